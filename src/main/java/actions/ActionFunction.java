@@ -1,9 +1,9 @@
 package actions;
 
-import Fu.n_2;
-import Ru.a_2;
-import Su.i_2;
-import Su.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.PageState;
 import app.cart.callbacks.ActivityRefresher;
@@ -30,25 +30,25 @@ import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 import com.google.common.util.concurrent.m_2;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.A_2;
 import xu.l;
 import xu.o;
 
-public final class ActionFunction extends i_2 implements a_2 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
 
     public final int caseIndex;
 
     public ActionFunction(int protocolId, Object boundReceiver, Class ownerType, String name, String signature, int flags, int caseIndex) {
-        super(protocolId, flags, ownerType, boundReceiver, name, signature);
+        super(protocolId, boundReceiver, ownerType, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case returns this shared value except the default case, which returns a Boolean.
-        Object obj = n_2.a;
+        Object obj = Unit.INSTANCE;
         
         switch (caseIndex) {
             case 0:
@@ -133,7 +133,7 @@ public final class ActionFunction extends i_2 implements a_2 {
                 l combinedSource = new l(mappingSource, activityRefresher, 0);
                 CartActivityActions cartActivityActions2 = new CartActivityActions(cartActivity, 18);
                 
-                f subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, cartActivityActions2);
+                ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, cartActivityActions2);
                 cartActivity.compositeDisposable.d(subscription);
                 return obj;
 
@@ -162,7 +162,7 @@ public final class ActionFunction extends i_2 implements a_2 {
                 l combinedSource2 = new l(mappingSource2, paymentActivityRunnable, 0);
                 PaymentActivityCallback paymentActivityCallback2 = new PaymentActivityCallback(paymentActivity, 12);
                 
-                f subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource2, paymentActivityCallback2);
+                ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource2, paymentActivityCallback2);
                 paymentActivity.compositeDisposable.d(subscription2);
                 return obj;
 
@@ -187,9 +187,9 @@ public final class ActionFunction extends i_2 implements a_2 {
                     );
                 } else {
                     // The granted callback is optional and runs before proceed(false, false).
-                    a_2 callback = permissionFragment.onPermissionGranted;
+                    Function0 callback = permissionFragment.onPermissionGranted;
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
                     permissionFragment.proceed(false, false);
                 }
@@ -231,7 +231,7 @@ public final class ActionFunction extends i_2 implements a_2 {
             default:
                 ((ThreadTag) this.I).getClass();
                 String currentThreadName = Thread.currentThread().getName();
-                k_2.e(currentThreadName, "<get-threadName>(...)");
+                Intrinsics.checkNotNullExpressionValue(currentThreadName, "<get-threadName>(...)");
                 
                 boolean startsWith = StringUtils.startsWith(currentThreadName, "Firebase Background Thread #", false);
                 return Boolean.valueOf(startsWith);

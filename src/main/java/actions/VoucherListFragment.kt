@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel
 import kotlinx.coroutines.launch
-import x0.j0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class VoucherListFragment : BaseDialogFragment() {
 
@@ -35,7 +35,7 @@ class VoucherListFragment : BaseDialogFragment() {
         // A fresh ComposeView is built each time the view is created. Its content reads the
         // fragment-scoped viewModel, so state outlasts the view.
         val composeView = ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(j0_2.L)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 VoucherListView(viewModel)
             }

@@ -2,8 +2,8 @@ package actions2;
 
 import app.ui.compose.ComposeMessageDialog;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package backup;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.backup3.BackupRepo;
 
@@ -11,7 +11,7 @@ public final class BackupRepoHolder {
     public final BackupRepo repo;
 
     public BackupRepoHolder(BackupRepo repo) {
-        k_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
     }
 }

@@ -1,13 +1,13 @@
 package backup;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.background2.BackupWorkerScheduler;
 import app.backup3.AutoBackup;
 import app.backup3.BackupHelper;
 import app.datetime.DateTimeFormats;
 import app.prefs2.SharedPrefsStore;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.concurrent.Callable;
 
@@ -54,10 +54,10 @@ public final class BackupTask implements Callable {
                     backupWorkerScheduler.scheduleBackup(duration);
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
-                t_2 defaultDateTime;
+                ZonedDateTime defaultDateTime;
                 BackupRepoHolder backupRepoHolder3 = this.holder;
                 BackupHelper posBackup2 = ((AutoBackup) backupRepoHolder3.repo).backupSource;
                 String lastBackupTime = ((SharedPrefsStore) posBackup2.preferences).getString("LAST_BACKUP_SUCCESS=");
@@ -65,7 +65,7 @@ public final class BackupTask implements Callable {
                 try {
                     // A missing value, or any failure while parsing it, falls back to
                     // DEFAULT_DATE_TIME instead of propagating.
-                    defaultDateTime = (lastBackupTime != null) ? t_2.A(lastBackupTime, vx.b_2.m) : null;
+                    defaultDateTime = (lastBackupTime != null) ? ZonedDateTime.parse(lastBackupTime, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME) : null;
                 } catch (Throwable th) {
                     defaultDateTime = null;
                 }

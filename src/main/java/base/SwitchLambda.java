@@ -2,14 +2,14 @@ package base;
 
 import app.debug.actions.ScreenFactory;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.bliss.confirmation.OtpInputFragment;
 import app.bliss.confirmation.RedeemConfirmationFragment;
@@ -68,17 +68,17 @@ import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.m_2;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import consumers.ConsumerAdapter;
 
 import contact2.ContactListModel;
 
 import ui.update.ContactListFragment;
 
-import core.BooleanRef;
-import core.Intrinsics;
-import core.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.customer.ui.CustomerInputFragment;
 
@@ -92,7 +92,7 @@ import discount.Discount;
 
 import app.database.dao.DisplayStateHolder;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import employee.access.ConfirmEmployeeAccessUiState;
 import employee.access.EmployeePinUiState;
@@ -107,8 +107,8 @@ import app.sales.detail.DetailState;
 
 import app.torratix.compose.ResultCastFunction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import holders.DataHolder;
 
@@ -123,19 +123,19 @@ import app.torratix.StatDetailEvent;
 
 import layout.IntSizeValue;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.report.ItemMapper;
 
 import app.lambda.MappingFunction;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 import observers.CallbackObserver;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import paymentcalls.PublishCallable;
 
@@ -168,7 +168,7 @@ import app.reprint.ReprintJobItem;
 
 import app.reprint2.ReservationState;
 
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import rxfunctions.Functions;
 
@@ -180,16 +180,14 @@ import app.sales.promo.ComposeScreens;
 
 import app.session.SessionManager;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateMap;
-
-import stateflow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.ComposeHelpers;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DimensionFormatter;
 
 import app.ui.viewstock.ViewStockDialogFragment;
@@ -240,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         // Both branches share this tag. Changing it for one mode alone would
                         // register the two modes under different tags.
-                        DomainUiUtils.findOrCreateFragment(fragmentManager, "errorDialog", dialogFactory);
+                        DomainUiUtils.showDialog(fragmentManager, "errorDialog", dialogFactory);
                     }
                     return Unit.INSTANCE;
                 }
@@ -393,7 +391,7 @@ public final class SwitchLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 10: {
                     Throwable error = (Throwable) obj;
-                    Logger.DEFAULT.error(error);
+                    Timber.Forest.e(error);
                     ((BooleanRef) this.first).element = true;
                     BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) this.second;
                     Function1 onComplete = backupSettingViewModel.onComplete;
@@ -428,25 +426,25 @@ public final class SwitchLambda implements Function1 {
                     // Only the height is converted and stored. The width plays no part in the
                     // stored dimension.
                     float dimension = ((Density) this.second).toDp(height);
-                    ((Z_2) ((DisplayStateHolder) this.first).loading).setValue(new DimensionFormatter(dimension));
+                    ((MutableState) ((DisplayStateHolder) this.first).loading).setValue(new DimensionFormatter(dimension));
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     ((Long) obj).getClass();
                     TransactionReportDetailActivity transactionReportDetailActivity = (TransactionReportDetailActivity) this.first;
-                    Flow salesInvoice = ((ReportViewModel) transactionReportDetailActivity.viewModel.getValue()).getSalesInvoice(transactionReportDetailActivity, (String) this.second);
+                    Single salesInvoice = ((ReportViewModel) transactionReportDetailActivity.viewModel.getValue()).getSalesInvoice(transactionReportDetailActivity, (String) this.second);
                     TransactionDetailCallbacks transactionDetailCallbacks = new TransactionDetailCallbacks(transactionReportDetailActivity, 0);
                     ResultCastFunction resultCastFunction = new ResultCastFunction(21, transactionDetailCallbacks);
-                    Flow filteredSource = new FilteredSource(salesInvoice, resultCastFunction);
+                    Single filteredSource = new FilteredSource(salesInvoice, resultCastFunction);
                     TransactionDetailCallbacks transactionDetailCallbacks2 = new TransactionDetailCallbacks(transactionReportDetailActivity, 1);
                     // The invoice flow is filtered and then flat-mapped, each step through a
                     // ResultCastFunction around a callback index, before it is subscribed.
-                    Flow flow = filteredSource.flatMap(new ResultCastFunction(22, transactionDetailCallbacks2));
+                    Single flow = filteredSource.flatMap(new ResultCastFunction(22, transactionDetailCallbacks2));
                     TransactionDetailCallbacks transactionDetailCallbacks3 = new TransactionDetailCallbacks(transactionReportDetailActivity, 2);
                     ResultCastFunction resultCastFunction2 = new ResultCastFunction(23, transactionDetailCallbacks3);
                     TransactionDetailCallbacks transactionDetailCallbacks4 = new TransactionDetailCallbacks(transactionReportDetailActivity, 3);
                     ResultCastFunction resultCastFunction3 = new ResultCastFunction(24, transactionDetailCallbacks4);
-                    Subscription subscription = new Subscription(resultCastFunction2, resultCastFunction3);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction2, resultCastFunction3);
                     flow.subscribe(subscription);
                     // The subscription is added after subscribe, so the activity's disposables can
                     // cancel it.
@@ -483,7 +481,7 @@ public final class SwitchLambda implements Function1 {
                 case 15: {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    List list = ((ConfirmEmployeeAccessUiState) ((M0_2) this.first).getValue()).list;
+                    List list = ((ConfirmEmployeeAccessUiState) ((State) this.first).getValue()).list;
                     ItemMapper itemMapper = new ItemMapper(21);
                     // The size, key factory, indexer and item content all use this one list
                     // instance. The item count therefore matches the items that are read.
@@ -494,7 +492,7 @@ public final class SwitchLambda implements Function1 {
                     EmployeeItemContent employeeItemContent = new EmployeeItemContent(list, viewModel, 1);
                     // The ComposableLambda key is a fixed constant and should stay the same across
                     // runs.
-                    lazyListScope.items(size, composeDialogFactory, shiftItemIndexer, new ComposableLambda(-1091073711, true, employeeItemContent));
+                    lazyListScope.items(size, composeDialogFactory, shiftItemIndexer, new ComposableLambdaImpl(-1091073711, true, employeeItemContent));
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -533,7 +531,7 @@ public final class SwitchLambda implements Function1 {
                     PaymentRepository repository = (PaymentRepository) viewModel.paymentRepository;
                     repository.getClass();
                     PublishCallable publishCallable = new PublishCallable(repository, 19, publish);
-                    Flow request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new CallableSource(publishCallable), null,
+                    Single request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new CallableSource(publishCallable), null,
                             false, false, 7));
                     QrisCallbacks subscribeCallback = new QrisCallbacks(qrisDialog, 1);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(9, subscribeCallback);
@@ -542,11 +540,11 @@ public final class SwitchLambda implements Function1 {
                     ConsumerAdapter onSuccess = new ConsumerAdapter(10, successCallback);
                     QrisCallbacks errorCallback = new QrisCallbacks(qrisDialog, 4);
                     ConsumerAdapter onError = new ConsumerAdapter(11, errorCallback);
-                    Subscription subscription = new Subscription(onSuccess, onError);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
                         FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                         try {
-                            // Here the FinallyObserver wraps the Subscription, and the
+                            // Here the FinallyObserver wraps the ConsumerSingleObserver, and the
                             // CallbackObserver wraps both. Case 25 nests them the other way round.
                             // Keep each order as it is, because it decides which wrapper sees
                             // events first.
@@ -568,7 +566,7 @@ public final class SwitchLambda implements Function1 {
                     // The subscription is added only after subscribe returns. If subscribe throws,
                     // nothing is registered for disposal.
                     CompositeDisposable compositeDisposable = qrisDialog.compositeDisposable;
-                    Intrinsics.checkNotNullValue(compositeDisposable, "compositeDisposable");
+                    Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
                     return Unit.INSTANCE;
                 }
@@ -578,7 +576,7 @@ public final class SwitchLambda implements Function1 {
                     reservationState.getClass();
                     ReprintJobItem jobState = (ReprintJobItem) this.second;
                     Intrinsics.checkNotNullParameter(jobState, "jobState");
-                    Snapshot current = SnapshotKt.currentSnapshot();
+                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     MutableSnapshot mutableSnapshot;
                     if (current instanceof MutableSnapshot) {
                         mutableSnapshot = (MutableSnapshot) current;
@@ -617,7 +615,7 @@ public final class SwitchLambda implements Function1 {
                                 // rethrown. If the restore itself fails, that failure is what
                                 // propagates.
                                 try {
-                                    Snapshot.restoreCurrent(previous);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                     throw e;
                                 } catch (Throwable e2) {
                                     failure = e2;
@@ -629,7 +627,7 @@ public final class SwitchLambda implements Function1 {
                                 // The previous snapshot must be current again before apply.
                                 // check() throws when the apply result is a failure, and the
                                 // nested snapshot is then disposed without its change.
-                                Snapshot.restoreCurrent(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                 nested.apply().check();
                             } catch (Throwable e) {
                                 failure = e;
@@ -707,10 +705,10 @@ public final class SwitchLambda implements Function1 {
                     long shiftId = (Long) obj;
                     ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
                     CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
-                    Flow shifts = reportPortActivity.getViewModel().shiftRepository.getShifts();
+                    Single shifts = reportPortActivity.getViewModel().shiftRepository.getShifts();
                     ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) this.second;
                     ShiftReportMapper shiftReportMapper = new ShiftReportMapper(reportPortActivity, shiftId, shiftDetailResponse, 5);
-                    Flow flow = shifts.flatMap(new ReportConsumer(4, shiftReportMapper));
+                    Single flow = shifts.flatMap(new ReportConsumer(4, shiftReportMapper));
                     ActivityAction onFinally = new ActivityAction(20, reportPortActivity);
                     ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 7);
                     ReportConsumer onSubscribe = new ReportConsumer(5, subscribeCallback);
@@ -718,7 +716,7 @@ public final class SwitchLambda implements Function1 {
                     ReportConsumer onSuccess = new ReportConsumer(6, successCallback);
                     ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 9);
                     ReportConsumer onError = new ReportConsumer(7, errorCallback);
-                    Subscription subscription = new Subscription(onSuccess, onError);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     try {
                         CallbackObserver callbackObserver = new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION);
                         try {
@@ -782,11 +780,11 @@ public final class SwitchLambda implements Function1 {
                             reportPortActivity.getString(2131954667, detailArgs));
                     NavController navController = (NavController) this.second;
                     ShiftScreenContent detailContent = new ShiftScreenContent(navController, reportPortActivity, 0);
-                    e2_2.u(navGraphBuilder, detailRoute, null, new ComposableLambda(1822971590, true, detailContent), 6);
+                    e2_2.u(navGraphBuilder, detailRoute, null, new ComposableLambdaImpl(1822971590, true, detailContent), 6);
                     String saldoRoute = DomainHelpers.buildRoute("report_shift_saldo_route",
                             reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
                     ShiftScreenContent saldoContent = new ShiftScreenContent(navController, reportPortActivity, 1);
-                    e2_2.u(navGraphBuilder, saldoRoute, null, new ComposableLambda(1185418799, true, saldoContent), 6);
+                    e2_2.u(navGraphBuilder, saldoRoute, null, new ComposableLambdaImpl(1185418799, true, saldoContent), 6);
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -812,16 +810,16 @@ public final class SwitchLambda implements Function1 {
                         // both by the row's number. Each path has its own callback indices but the
                         // same share flow. Neither path attaches a finally action.
                         if (isOrder) {
-                            Flow detail = reportPortActivity.getViewModel().getSalesInvoiceDetail(reportPortActivity, number);
+                            Single detail = reportPortActivity.getViewModel().getSalesInvoiceDetail(reportPortActivity, number);
                             ResultHolderCallback resultHolderCallback = new ResultHolderCallback(result, reportPortActivity, 1);
-                            Flow flow = NumberingHelpers.applySchedulers(detail.flatMap(new IndexedConsumer(23, resultHolderCallback)));
+                            Single flow = NumberingHelpers.applySchedulers(detail.flatMap(new IndexedConsumer(23, resultHolderCallback)));
                             ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 0);
                             IndexedConsumer onSubscribe = new IndexedConsumer(24, subscribeCallback);
                             ShareCallbacks shareCallbacks = new ShareCallbacks(reportPortActivity, phoneNumber, result, 0);
                             IndexedConsumer onSuccess = new IndexedConsumer(25, shareCallbacks);
                             ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 1);
                             IndexedConsumer onError = new IndexedConsumer(26, errorCallback);
-                            Subscription subscription = new Subscription(onSuccess, onError);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                             try {
                                 flow.subscribe(new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION));
                             } catch (NullPointerException e) {
@@ -830,19 +828,19 @@ public final class SwitchLambda implements Function1 {
                                 throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS",
                                         e);
                             }
-                            Intrinsics.checkNotNullValue(compositeDisposable, "compositeDisposable");
+                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                             compositeDisposable.add(subscription);
                         } else {
-                            Flow invoice = reportPortActivity.getViewModel().getSalesInvoice(reportPortActivity, number);
+                            Single invoice = reportPortActivity.getViewModel().getSalesInvoice(reportPortActivity, number);
                             ResultHolderCallback resultHolderCallback = new ResultHolderCallback(result, reportPortActivity, 0);
-                            Flow flow = NumberingHelpers.applySchedulers(invoice.flatMap(new IndexedConsumer(27, resultHolderCallback)));
+                            Single flow = NumberingHelpers.applySchedulers(invoice.flatMap(new IndexedConsumer(27, resultHolderCallback)));
                             ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 12);
                             ReportConsumer onSubscribe = new ReportConsumer(14, subscribeCallback);
                             ShareCallbacks shareCallbacks = new ShareCallbacks(reportPortActivity, phoneNumber, result, 1);
                             ReportConsumer onSuccess = new ReportConsumer(16, shareCallbacks);
                             ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 18);
                             ReportConsumer onError = new ReportConsumer(17, errorCallback);
-                            Subscription subscription = new Subscription(onSuccess, onError);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                             try {
                                 flow.subscribe(new CallbackObserver(subscription, onSubscribe, Functions.EMPTY_ACTION));
                             } catch (NullPointerException e) {
@@ -851,7 +849,7 @@ public final class SwitchLambda implements Function1 {
                                 throw ErrorFactory.create(e, e, "Actually not, but can't throw other exceptions due to RS",
                                         e);
                             }
-                            Intrinsics.checkNotNullValue(compositeDisposable, "compositeDisposable");
+                            Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                             compositeDisposable.add(subscription);
                         }
                     }

@@ -15,13 +15,13 @@ import app.database.support.LogFileNames;
 
 import ioutil.UiHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.TimestampFormatter;
 
 import report.format.PdfReportWriter;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,13 +37,13 @@ import java.util.concurrent.Callable;
 public final class ShiftPdfExporter implements Callable {
     public final String branchName;
     public final Context context;
-    public final DateTime endTime;
+    public final ZonedDateTime endTime;
     public final String employeeName;
     public final String fileName;
     public final List shifts;
-    public final DateTime startTime;
+    public final ZonedDateTime startTime;
 
-    public ShiftPdfExporter(Context context, String fileName, DateTime startTime, DateTime endTime, String employeeName, String branchName, List shifts) {
+    public ShiftPdfExporter(Context context, String fileName, ZonedDateTime startTime, ZonedDateTime endTime, String employeeName, String branchName, List shifts) {
         this.context = context;
         this.fileName = fileName;
         this.startTime = startTime;
@@ -61,9 +61,9 @@ public final class ShiftPdfExporter implements Callable {
         Intrinsics.checkNotNullParameter(context, "context");
         String fileName = this.fileName;
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        DateTime startTime = this.startTime;
+        ZonedDateTime startTime = this.startTime;
         Intrinsics.checkNotNullParameter(startTime, "startTime");
-        DateTime endTime = this.endTime;
+        ZonedDateTime endTime = this.endTime;
         Intrinsics.checkNotNullParameter(endTime, "endTime");
         String employeeName = this.employeeName;
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");

@@ -3,7 +3,7 @@ package bliss;
 import app.actions2.DispatchAction;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import app.bliss.otp.BlissCancelRedeemOtpRequest;
 import app.bliss.otp.BlissMemberRequest;
@@ -13,8 +13,7 @@ import blissmodel.Components;
 import app.bliss.otp.SendOtpRequest;
 import app.bliss.otp.SendOtpResult;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
@@ -30,7 +29,7 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.network.exception.HttpException;
 import com.google.common.util.concurrent.m_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 
 import app.sales.DispatchTask;
@@ -41,7 +40,7 @@ import app.handler.HandlerContext;
 
 import http.ResponseBody;
 
-import json.Types;
+import com.squareup.moshi.Types;
 
 import app.lambda2.ActionLambda;
 
@@ -57,9 +56,9 @@ import request.JsonBuilder;
 
 import app.text.StringUtils;
 
-import time.DateTime;
-import time.LocalDateTime;
-import time.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
 
 import app.server.handler.SessionHandler;
 
@@ -71,6 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler class serves every Bliss operation. The operation value picks both the response type
@@ -228,13 +228,13 @@ public final class BlissApiCall extends SessionHandler {
                         Intrinsics.checkNotNull(parsed);
                         Iterable vouchers = (List) ((BlissResponse) parsed).data;
                         Intrinsics.checkNotNullParameter(vouchers, "<this>");
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vouchers, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vouchers, 10));
                         for (BlissVoucherResponse voucher : (Iterable<BlissVoucherResponse>) vouchers) {
                             // A null or blank expiredDate gives a null expiredAt. Otherwise the
                             // text is parsed as a local date-time and placed in the system default
                             // zone.
                             String expiredDateText = voucher.expiredDate;
-                            DateTime expiredAt = null;
+                            ZonedDateTime expiredAt = null;
                             LocalDateTime localExpiredAt;
                             if (expiredDateText != null) {
                                 // A blank date counts as no date.
@@ -250,7 +250,7 @@ public final class BlissApiCall extends SessionHandler {
                                 localExpiredAt = null;
                             }
                             if (localExpiredAt != null) {
-                                expiredAt = DateTime.ofLocal(localExpiredAt, ZoneId.systemDefault(), null);
+                                expiredAt = ZonedDateTime.ofLocal(localExpiredAt, ZoneId.systemDefault(), null);
                             }
                             String notes = voucher.notes;
                             // Missing notes become an empty string. The other fields are passed on

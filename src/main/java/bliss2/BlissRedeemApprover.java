@@ -11,23 +11,22 @@ import com.velsalia.mobile.network.exception.HttpException;
 
 import credentials.RequestBuilder;
 
-import Cw.B_2;
+import okhttp3.ResponseBody;
 
-import Fu.h_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
 
 public final class BlissRedeemApprover {
     public final BlissClient blissModule;
-    public final E_2 moshi;
+    public final Moshi moshi;
 
-    public BlissRedeemApprover(BlissClient blissModule, E_2 moshi) {
-        k_2.f(blissModule, "blissModule");
-        k_2.f(moshi, "moshi");
+    public BlissRedeemApprover(BlissClient blissModule, Moshi moshi) {
+        Intrinsics.checkNotNullParameter(blissModule, "blissModule");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.blissModule = blissModule;
         this.moshi = moshi;
     }
@@ -46,7 +45,7 @@ public final class BlissRedeemApprover {
 
             Boolean receivable = request.getReceivable();
             // receivable is sent only when it is TRUE; null and false both leave the key out.
-            if (receivable != null && k_2.a(receivable, Boolean.TRUE)) {
+            if (receivable != null && Intrinsics.areEqual(receivable, Boolean.TRUE)) {
                 builder.putBoolean("receivable", request.getReceivable());
             }
             String notes = request.getNotes();
@@ -65,7 +64,7 @@ public final class BlissRedeemApprover {
                 result = g.s(throwable);
             }
 
-            Throwable failure = h_2.a(result);
+            Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure == null) {
                 return new BlissApproveRedeemResult(false, 1, null);
             }
@@ -74,9 +73,9 @@ public final class BlissRedeemApprover {
             if (failure instanceof HttpException) {
                 HttpException httpException = (HttpException) failure;
                 if (httpException.code == 400) {
-                    B_2 body = httpException.response;
+                    ResponseBody body = httpException.response;
                     if (body != null) {
-                        String bodyText = body.k();
+                        String bodyText = body.string();
                         // A body that is not JSON, or that lacks code or error, throws here. That
                         // exception, not the HTTP one, then reaches the caller.
                         JSONObject jsonObject = new JSONObject(bodyText);
@@ -84,7 +83,7 @@ public final class BlissRedeemApprover {
                         String error = jsonObject.getString("error");
 
                         if (code == 111) {
-                            k_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             if (StringComparisons.startsWith(error, "DATA_CONFLICT:", false)) {
                                 return new BlissApproveRedeemResult(true);
                             }

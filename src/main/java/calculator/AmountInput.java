@@ -1,12 +1,11 @@
 package calculator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.database.dao.ExpenseDao;
 
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.measurement.internal.y_2;
 
 import app.text.StringUtils;
@@ -25,7 +24,7 @@ public final class AmountInput {
  public final BigDecimal maxValue;
  public final ExpenseDao evaluator;
  public final Function1 limitListener;
- public final Z_2 state;
+ public final MutableState state;
 
  // Bits of "defaults" mark omitted arguments that take their default value.
  public AmountInput(BigDecimal minValue, BigDecimal maxValue, Integer maxDecimalDigits, Function1 changeListener, Function1 limitListener, int defaults) {
@@ -39,7 +38,7 @@ public final class AmountInput {
   BigDecimal ONE = BigDecimal.ONE;
   // An empty display still carries an amount of one. So length() on a fresh input yields 1 - 1 =
   // 0.
-  this.state = p_2.Q(new DisplayState("", "", ONE, false), androidx.compose.runtime.M_2.L);
+  this.state = SnapshotStateKt.mutableStateOf(new DisplayState("", "", ONE, false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
  }
 
  public final void purchaseSource() {

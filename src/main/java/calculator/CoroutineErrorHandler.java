@@ -3,7 +3,7 @@ package calculator;
 import coroutine.ContextElement;
 import coroutine.CoroutineContext;
 
-import shaded.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import shaded.ExceptionHandlerKey;
 
 import app.printing3.ReportFactory;

@@ -1,8 +1,8 @@
 package calculator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import CollectionHelpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.text.StringComparisons;
 import app.text.StringUtils;

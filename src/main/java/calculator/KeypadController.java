@@ -1,6 +1,6 @@
 package calculator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.database.dao.ExpenseDao;
 

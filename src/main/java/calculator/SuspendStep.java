@@ -2,7 +2,7 @@ package calculator;
 
 import coroutine.Continuation;
 
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.database.dao.BlissNotFoundScreen;
 

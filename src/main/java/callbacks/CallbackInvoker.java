@@ -2,10 +2,10 @@ package callbacks;
 
 import app.qris.QrisDialog;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that hands the stored QrisDialog to `consumer` and returns Unit. Every

@@ -7,7 +7,7 @@ import app.entity.CategoryEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 public final class CategoryInserter {
     public final CategoryRepository dataSource;
@@ -27,14 +27,14 @@ public final class CategoryInserter {
         categoryRepository.getClass();
         DisplayStateHolder promotionDao = categoryRepository.appDatabaseManager.getPromotionDao();
         promotionDao.getClass();
-        t_2 roomDatabase = (t_2) promotionDao.displayId;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) promotionDao.displayId;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((DaoFactory) promotionDao.loading).insertEntity(categoryEntity);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -3,7 +3,7 @@ package client;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the session manager as clientModule and the response parser as clientUtil. Both are

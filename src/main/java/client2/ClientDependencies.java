@@ -4,7 +4,7 @@ import app.session.ResponseParser;
 
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a SessionManager and a ResponseParser in final fields that only the constructor sets.
@@ -14,8 +14,8 @@ public final class ClientDependencies {
     public final ResponseParser clientUtil;
 
     public ClientDependencies(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
 
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;

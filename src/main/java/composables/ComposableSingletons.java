@@ -4,13 +4,13 @@ package composables;
  * Wraps the two shared content instances once, at class initialisation.
  */
 public abstract class ComposableSingletons {
-    public static final Y.c_2 firstLambda;
-    public static final Y.c_2 secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
 
     static {
         ItemContentLambda first = ItemContentLambda.FIRST;
-        firstLambda = new Y.c_2(-2080176033, false, first);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2080176033, false, first);
         ItemContentLambda second = ItemContentLambda.SECOND;
-        secondLambda = new Y.c_2(206940567, false, second);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(206940567, false, second);
     }
 }

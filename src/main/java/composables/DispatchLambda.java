@@ -1,12 +1,12 @@
 package composables;
 
-import Ru.a_2;
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.item.PrinterItems;
 
@@ -21,12 +21,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves five call targets. The Object fields mean different things per variant. For
  * example, $text is a modifier in variant 4, and $onAction holds a String in variant 2.
  */
-public final class DispatchLambda implements n_2 {
+public final class DispatchLambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final Object $onAction;
@@ -39,7 +40,7 @@ public final class DispatchLambda implements n_2 {
      * Used for variants 0 and 4. Variants 1, 2 and 3 have their own constructors that fix the
      * variant and field layout.
      */
-    public DispatchLambda(Object text, Object primaryAction, Object secondaryAction, k_2 onAction, int changed, int defaults, int variant) {
+    public DispatchLambda(Object text, Object primaryAction, Object secondaryAction, Function1 onAction, int changed, int defaults, int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$primaryAction = primaryAction;
@@ -50,61 +51,61 @@ public final class DispatchLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Stored types are only checked by the casts below. A variant that doesn't match its
         // fields fails with ClassCastException when u runs, not at construction.
         switch (this.$variant) {
             case 0:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$changed | 1);
-                    SharedUiUtils.InfoSectionWithMap((String) this.$text, (E0.f) this.$primaryAction, (Map) this.$secondaryAction, (k_2) this.$onAction, composer, updatedChanged, this.$default);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    SharedUiUtils.InfoSectionWithMap((String) this.$text, (androidx.compose.ui.text.AnnotatedString) this.$primaryAction, (Map) this.$secondaryAction, (Function1) this.$onAction, composer, updatedChanged, this.$default);
                     break;
                 }
             case 1:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$changed | 1);
-                    NumberingHelpers.NoteEditor((String) this.$text, (m_2) this.$primaryAction, (k_2) this.$onAction, (a_2) this.$secondaryAction, composer, updatedChanged, this.$default);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    NumberingHelpers.NoteEditor((String) this.$text, (Modifier) this.$primaryAction, (Function1) this.$onAction, (Function0) this.$secondaryAction, composer, updatedChanged, this.$default);
                     break;
                 }
             case 2:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     // ReceiptActions takes the flag ints first, the composer in the middle and
                     // both strings last. The second string is read from $onAction.
-                    UiHelpers.ReceiptActions(updatedChanged, this.$default, (a_2) this.$primaryAction, (a_2) this.$secondaryAction, composer, (String) this.$text, (String) this.$onAction);
+                    UiHelpers.ReceiptActions(updatedChanged, this.$default, (Function0) this.$primaryAction, (Function0) this.$secondaryAction, composer, (String) this.$text, (String) this.$onAction);
                     break;
                 }
             case 3:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$changed | 1);
-                    SharedUiUtils.ReturnSummary((m_2) this.$primaryAction, (String) this.$text, (BigDecimal) this.$secondaryAction, (a_2) this.$onAction, composer, updatedChanged, this.$default);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    SharedUiUtils.ReturnSummary((Modifier) this.$primaryAction, (String) this.$text, (BigDecimal) this.$secondaryAction, (Function0) this.$onAction, composer, updatedChanged, this.$default);
                     break;
                 }
             // Covers variant 4 and any value not listed above.
             default:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$changed | 1);
-                    PrinterItems.PrinterItem((m_2) this.$text, (PrinterModel) this.$primaryAction, (PrinterDefaultChangeScreenDimen) this.$secondaryAction, (k_2) this.$onAction, composer, updatedChanged, this.$default);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    PrinterItems.PrinterItem((Modifier) this.$text, (PrinterModel) this.$primaryAction, (PrinterDefaultChangeScreenDimen) this.$secondaryAction, (Function1) this.$onAction, composer, updatedChanged, this.$default);
                     break;
                 }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 3 keeps the modifier in $primaryAction and the amount in $secondaryAction.
      */
-    public DispatchLambda(m_2 modifier, String text, BigDecimal amount, a_2 onAction, int changed, int defaults) {
+    public DispatchLambda(Modifier modifier, String text, BigDecimal amount, Function0 onAction, int changed, int defaults) {
         this.$variant = 3;
         this.$primaryAction = modifier;
         this.$text = text;
@@ -114,7 +115,7 @@ public final class DispatchLambda implements n_2 {
         this.$default = defaults;
     }
 
-    public DispatchLambda(String text, m_2 modifier, k_2 onAction, a_2 secondaryAction, int changed, int defaults) {
+    public DispatchLambda(String text, Modifier modifier, Function1 onAction, Function0 secondaryAction, int changed, int defaults) {
         this.$variant = 1;
         this.$text = text;
         this.$primaryAction = modifier;
@@ -127,7 +128,7 @@ public final class DispatchLambda implements n_2 {
     /**
      * secondText is stored in $onAction, which variant 2 casts back to String.
      */
-    public DispatchLambda(a_2 primaryAction, a_2 secondaryAction, String text, String secondText, int changed, int defaults) {
+    public DispatchLambda(Function0 primaryAction, Function0 secondaryAction, String text, String secondText, int changed, int defaults) {
         this.$variant = 2;
         this.$primaryAction = primaryAction;
         this.$secondaryAction = secondaryAction;

@@ -1,26 +1,27 @@
 package compose3;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves two calls chosen by variant. Variant 0 calls showDivider and any other value
  * calls backdrop, both with the same captured arguments.
  */
-public final class SwitchableComposable implements n_2 {
+public final class SwitchableComposable implements Function2 {
     public final float alpha;
     public final int changed;
     public final int flags;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final long value;
     public final int variant;
 
-    public SwitchableComposable(final m_2 modifier, final long value, final float alpha, final int flags, final int changed, final int n) {
+    public SwitchableComposable(final Modifier modifier, final long value, final float alpha, final int flags, final int changed, final int n) {
         this.variant = n;
         this.modifier = modifier;
         this.value = value;
@@ -30,29 +31,29 @@ public final class SwitchableComposable implements n_2 {
     }
 
     @Override
-    public final Object u(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             default: {
-                final o composer = (o)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // The low bit is forced on before b0, so flags of 0 become 1. The changed value
                 // passes through untouched.
-                final int changedFlags = p_2.b0(this.flags | 0x1);
-                final m_2 modifier = this.modifier;
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier = this.modifier;
                 final long value = this.value;
                 // The parameter order differs from the constructor: alpha comes first, and
                 // composer and modifier come last.
                 BlissNotFoundScreen.backdrop(this.alpha, changedFlags, this.changed, value, composer, modifier);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final o composer = (o)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                final int changedFlags = p_2.b0(this.flags | 0x1);
-                final m_2 modifier2 = this.modifier;
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final Modifier modifier2 = this.modifier;
                 final long value2 = this.value;
                 BlissNotFoundScreen.showDivider(this.alpha, changedFlags, this.changed, value2, composer, modifier2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

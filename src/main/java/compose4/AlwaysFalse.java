@@ -1,7 +1,7 @@
 package compose4;
 
 import core.ItemRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import settings.AppSettingDao;
 
 /**
@@ -15,7 +15,7 @@ public final class AlwaysFalse extends ItemRenderer implements Function2 {
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         AppSettingDao appSettingDao = (AppSettingDao) obj;
         AppSettingDao appSettingDao2 = (AppSettingDao) obj2;

@@ -1,57 +1,57 @@
 package compose4;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.SlotEffect;
 import app.navigation2.NavigationHostState;
 import app.printer.ui.SharedUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import core.Constraints;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ItemRenderer;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import holders.NumberUtil;
 import labels.Preconditions;
-import layouts.BaseActivity;
+import app.base.BaseActivity;
 import layouts.BoolUtils;
 import layouts.ComposeNodeHelper;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.SalesProduct;
-import navigation.NavBackStackEntry;
-import nodes.ComposeLayoutKeys;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeModifier;
-import nodes.ComposeNodeSetter;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import popup.Alignment;
 import settings.AppSettingDao;
 import settings.FdsDataSource;
 import sizing.InputProductCompanion;
 import wrappers.ContentWrapper;
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.foundation.lazy.layout.B_2;
 import androidx.compose.foundation.lazy.layout.C_2;
 import androidx.compose.foundation.lazy.layout.D_2;
 import androidx.compose.foundation.lazy.layout.V_2;
-import androidx.compose.material.k2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.p3_2;
 import androidx.compose.material.u_2;
 import androidx.compose.material.w_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.paging.LoadType;
 import androidx.paging.N;
 import androidx.paging.q2_2;
 
 import java.util.List;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 
 /**
  * One Function2 class serves many lambdas. classId selects the body, and first and second hold
@@ -69,7 +69,7 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
         this.second = obj2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         SalesProduct salesProduct;
         // Every case returns Unit except case 0 (a Boolean), case 7 (the measure result) and case
@@ -80,128 +80,128 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 AppSettingDao appSettingDao2 = (AppSettingDao) obj2;
                 return Boolean.valueOf(Intrinsics.areEqual(appSettingDao, (FdsDataSource) this.first) && Intrinsics.areEqual(appSettingDao2, (FdsDataSource) this.second));
             case 1:
-                o components2 = (o) obj;
+                Composer components2 = (Composer) obj;
                 // Masking with 11 (binary 1011) keeps bits 0, 1 and 3. Only when exactly bit 1
                 // remains and I() holds is W() called instead of the body: flags 2 or 6 match,
                 // while 3 or 10 do not. The same test recurs in most cases below.
-                if ((((Number) obj2).intValue() & 11) == 2 && components2.I()) {
-                    components2.W();
+                if ((((Number) obj2).intValue() & 11) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
                     Function2 function2 = (Function2) this.first;
                     // Without a content lambda, the fallback renders with second as its modifier.
                     // Each branch passes its own constant to c0, and the t(false) after the
                     // if/else runs on both paths.
                     if (function2 == null) {
-                        components2.c0(1275643845);
-                        widgets.FallbackContent.render((m_2) this.second, components2, 0);
+                        components2.startReplaceableGroup(1275643845);
+                        widgets.FallbackContent.render((Modifier) this.second, components2, 0);
                     } else {
-                        components2.c0(1275643915);
+                        components2.startReplaceableGroup(1275643915);
                         function2.invoke(components2, 0);
                     }
-                    components2.t(false);
+                    components2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
-                o components3 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components3.I()) {
-                    components3.W();
+                Composer components3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components3.getSkipping()) {
+                    components3.skipToGroupEnd();
                 } else {
                     overlay.CartItem cartItem = overlay.CartItem.INSTANCE;
                     overlay.PrintRunner printRunner = (overlay.PrintRunner) this.first;
                     // Alpha is 1.0 while printRunner.visibleState is true and 0.0 otherwise.
-                    m_2 printRunnerApplyAlpha = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(cartItem, false), new overlay.SalesCustomerSelectFragment(printRunner, 1)), ((Boolean) printRunner.visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(components3, 1347607057, new overlay.AlertCallback((M0_2) this.second, 0));
-                    components3.c0(-1085885553);
+                    Modifier printRunnerApplyAlpha = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(cartItem, false), new overlay.SalesCustomerSelectFragment(printRunner, 1)), ((Boolean) printRunner.visibleState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                    ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.composableLambda(components3, 1347607057, true, new overlay.AlertCallback((State) this.second, 0));
+                    components3.startReplaceableGroup(-1085885553);
                     overlay.ConnectedClientRecord connectedClientRecord = overlay.ConnectedClientRecord.INSTANCE;
-                    components3.c0(-1323940314);
+                    components3.startReplaceableGroup(-1323940314);
                     // P is read before the node is started; the same value is compared against R()
                     // and written as the key hash below.
-                    int i = components3.P;
-                    d0_2 compositionRefP = components3.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.factory;
+                    int i = components3.getCompoundKeyHash();
+                    CompositionLocalMap compositionRefP = components3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaK = ComposeNodeHelper.contentOf(printRunnerApplyAlpha);
-                    // The applier must be a c_2. Otherwise p_2.J() is called and the throw after
+                    // The applier must be a c_2. Otherwise ComposablesKt.invalidApplier() is called and the throw after
                     // it ends this branch.
-                    if (!(components3.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(components3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    components3.f0();
+                    components3.startReusableNode();
                     // O selects between o(factory) and q0(); the setters below run on both paths.
-                    if (components3.O) {
-                        components3.o(composeNodeModifier);
+                    if (components3.getInserting()) {
+                        components3.createNode(composeNodeModifier);
                     } else {
-                        components3.q0();
+                        components3.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, components3, connectedClientRecord);
-                    p_2.Z(ComposeNodeCompanion.setLocals, components3, compositionRefP);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setKeyHash;
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), components3, connectedClientRecord);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components3, compositionRefP);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when R() differs from P.
-                    if (components3.O || !Intrinsics.areEqual(components3.R(), Integer.valueOf(i))) {
+                    if (components3.getInserting() || !Intrinsics.areEqual(components3.rememberedValue(), Integer.valueOf(i))) {
                         StringHelper.updateCompositeKey(i, components3, i, composeNodeSetter);
                     }
-                    StringHelper.applyContent(0, composableLambdaK, new s0_2(components3), components3, 2058660585);
+                    StringHelper.applyContent(0, composableLambdaK, p_2.skippableUpdater(components3), components3, 2058660585);
                     // The content lambda runs only after the measure policy, locals and key hash
                     // have been set.
                     composableLambdaRememberComposableLambda2.invoke(components3, 6);
                     // Case 4 repeats this whole call sequence with its own constants, so an edit
                     // here applies there too.
-                    components3.t(false);
-                    components3.t(true);
-                    components3.t(false);
-                    components3.t(false);
+                    components3.endReplaceableGroup();
+                    components3.endNode();
+                    components3.endReplaceableGroup();
+                    components3.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 3:
-                o components4 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components4.I()) {
-                    components4.W();
+                Composer components4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components4.getSkipping()) {
+                    components4.skipToGroupEnd();
                 } else {
                     Preconditions.render((String) this.first, (String) this.second, components4, new Object[0]);
                 }
                 return Unit.INSTANCE;
             case 4:
-                o components5 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components5.I()) {
-                    components5.W();
+                Composer components5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components5.getSkipping()) {
+                    components5.skipToGroupEnd();
                 } else {
                     popup.PopupSemantics popupSemantics = popup.PopupSemantics.INSTANCE;
                     Alignment alignment = (Alignment) this.first;
                     // Alpha is 1.0 only once the alignment can calculate a position, so the popup
                     // is invisible until then.
-                    m_2 printRunnerApplyAlpha2 = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(components5, 606497925, new overlay.AlertCallback((M0_2) this.second, 3));
-                    components5.c0(1406149896);
+                    Modifier printRunnerApplyAlpha2 = SharedUiUtils.applyAlpha(ComposeNodeHelper.combine(new AppendedSemanticsElement(popupSemantics, false), new popup.AppSettingDao(alignment, 1)), alignment.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.composableLambda(components5, 606497925, true, new overlay.AlertCallback((State) this.second, 3));
+                    components5.startReplaceableGroup(1406149896);
                     popup.WelveRoDao welveRoDao = popup.WelveRoDao.INSTANCE;
-                    components5.c0(-1323940314);
-                    int i2 = components5.P;
-                    d0_2 compositionRefP2 = components5.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier composeNodeModifier2 = ComposeNodeCompanion.factory;
+                    components5.startReplaceableGroup(-1323940314);
+                    int i2 = components5.getCompoundKeyHash();
+                    CompositionLocalMap compositionRefP2 = components5.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaK2 = ComposeNodeHelper.contentOf(printRunnerApplyAlpha2);
-                    if (!(components5.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(components5.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    components5.f0();
-                    if (components5.O) {
-                        components5.o(composeNodeModifier2);
+                    components5.startReusableNode();
+                    if (components5.getInserting()) {
+                        components5.createNode(composeNodeModifier2);
                     } else {
-                        components5.q0();
+                        components5.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, components5, welveRoDao);
-                    p_2.Z(ComposeNodeCompanion.setLocals, components5, compositionRefP2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeCompanion.setKeyHash;
-                    if (components5.O || !Intrinsics.areEqual(components5.R(), Integer.valueOf(i2))) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), components5, welveRoDao);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components5, compositionRefP2);
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (components5.getInserting() || !Intrinsics.areEqual(components5.rememberedValue(), Integer.valueOf(i2))) {
                         StringHelper.updateCompositeKey(i2, components5, i2, composeNodeSetter2);
                     }
-                    StringHelper.applyContent(0, composableLambdaK2, new s0_2(components5), components5, 2058660585);
+                    StringHelper.applyContent(0, composableLambdaK2, p_2.skippableUpdater(components5), components5, 2058660585);
                     composableLambdaRememberComposableLambda3.invoke(components5, 6);
-                    components5.t(false);
-                    components5.t(true);
-                    components5.t(false);
-                    components5.t(false);
+                    components5.endReplaceableGroup();
+                    components5.endNode();
+                    components5.endReplaceableGroup();
+                    components5.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -213,9 +213,9 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 ((Constraints) this.second).value = j2;
                 return Unit.INSTANCE;
             case 6:
-                o components6 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components6.I()) {
-                    components6.W();
+                Composer components6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components6.getSkipping()) {
+                    components6.skipToGroupEnd();
                 } else {
                     ((Function3) this.first).invoke((y_2) this.second, components6, 0);
                 }
@@ -225,11 +225,11 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 long j3 = ((InputProductCompanion) obj2).value;
                 // Subcomposes under slot id Unit with a case 6 lambda that carries the incoming
                 // constraints j3, then measures with the policy in first.
-                return ((MeasurePolicy) this.first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambda(-1945019079, true, new ComposeLambda((Function3) this.second, 6, new y_2(j3, salesProduct)))), j3);
+                return ((MeasurePolicy) this.first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, new ComposeLambda((Function3) this.second, 6, new y_2(j3, salesProduct)))), j3);
             case 8:
-                o components7 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components7.I()) {
-                    components7.W();
+                Composer components7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components7.getSkipping()) {
+                    components7.skipToGroupEnd();
                 } else {
                     C_2 lazyItemsHolder = (C_2) this.first;
                     D_2 mapper = (D_2) lazyItemsHolder.b.a();
@@ -249,17 +249,17 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                         }
                     }
                     boolean z = index != -1;
-                    components7.e0(z);
-                    boolean zH = components7.h(z);
+                    components7.startReusableGroup(207, z);
+                    boolean zH = components7.changed(z);
                     if (z) {
                         com.bumptech.glide.f.y(mapper, lazyItemsHolder.a, index, cartLineFilter.a, components7, 0);
                     } else {
-                        components7.q(zH);
+                        components7.deactivateToEndGroup(zH);
                     }
-                    components7.y();
+                    components7.endReusableGroup();
                     // p_2.c receives the key obj3 and a SlotEffect for this entry whether or not
                     // the item was found.
-                    p_2.c(obj3, new SlotEffect(8, cartLineFilter), components7);
+                    EffectsKt.DisposableEffect(obj3, new SlotEffect(8, cartLineFilter), components7, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -269,9 +269,9 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 // rewrapped, before delegating to second.
                 return (BaseActivity) ((Function2) this.second).invoke(new androidx.compose.foundation.lazy.layout.G_2((C_2) this.first, salesProduct2), new InputProductCompanion(j4));
             case 10:
-                o components8 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components8.I()) {
-                    components8.W();
+                Composer components8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components8.getSkipping()) {
+                    components8.skipToGroupEnd();
                 } else {
                     NumberUtil numberUtilRememberSelectionState = com.google.common.util.concurrent.l.d0(components8);
                     V_2 itemGroupDao = (V_2) this.first;
@@ -292,34 +292,34 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 ((core.Alignment) this.second).value = fFloatValue;
                 return Unit.INSTANCE;
             case 12:
-                o components9 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components9.I()) {
-                    components9.W();
+                Composer components9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components9.getSkipping()) {
+                    components9.skipToGroupEnd();
                 } else {
                     Function2 function22 = (Function2) this.second;
-                    o3_2.a(((p3_2) this.first).i, ComposableLambdas.rememberComposableLambda(components9, 181426554, new ContentWrapper(function22, 9)), components9, 48);
+                    TextKt.ProvideTextStyle(((Typography) this.first).getBody1(), ComposableLambdaKt.composableLambda(components9, 181426554, true, new ContentWrapper(function22, 9)), components9, 48);
                 }
                 return Unit.INSTANCE;
             case 13:
-                o components10 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components10.I()) {
-                    components10.W();
+                Composer components10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components10.getSkipping()) {
+                    components10.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke((j0_2) this.second, components10, 0);
+                    ((Function3) this.first).invoke((RowScope) this.second, components10, 0);
                 }
                 return Unit.INSTANCE;
             case 14:
-                o components11 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components11.I()) {
-                    components11.W();
+                Composer components11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components11.getSkipping()) {
+                    components11.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke(((k2_2) this.second).b, components11, 0);
+                    ((Function3) this.first).invoke(((ScaffoldState) this.second).getSnackbarHostState(), components11, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
-                o components12 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components12.I()) {
-                    components12.W();
+                Composer components12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components12.getSkipping()) {
+                    components12.skipToGroupEnd();
                 } else {
                     ((Function3) this.first).invoke((List) this.second, components12, 8);
                 }
@@ -346,31 +346,31 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                o components13 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components13.I()) {
-                    components13.W();
+                Composer components13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components13.getSkipping()) {
+                    components13.skipToGroupEnd();
                 } else {
                     ((NavigationHostState) this.first).content.invoke((NavBackStackEntry) this.second, components13, 8);
                 }
                 return Unit.INSTANCE;
             default:
-                o components14 = (o) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && components14.I()) {
-                    components14.W();
+                Composer components14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && components14.getSkipping()) {
+                    components14.skipToGroupEnd();
                 } else {
                     // enabledState is read once; that single value is passed to e0 and h and also
                     // selects the branch.
                     Boolean bool = (Boolean) ((BoolUtils) this.first).enabledState.getValue();
                     boolean zBooleanValue = bool.booleanValue();
-                    components14.e0(bool.booleanValue());
-                    boolean zH2 = components14.h(zBooleanValue);
+                    components14.startReusableGroup(207, bool.booleanValue());
+                    boolean zH2 = components14.changed(zBooleanValue);
                     if (zBooleanValue) {
                         ((Function2) this.second).invoke(components14, 0);
                     } else {
                         // When disabled, q receives the result of h and second is not invoked.
-                        components14.q(zH2);
+                        components14.deactivateToEndGroup(zH2);
                     }
-                    components14.y();
+                    components14.endReusableGroup();
                 }
                 return Unit.INSTANCE;
         }

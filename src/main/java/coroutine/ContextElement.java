@@ -1,7 +1,7 @@
 package coroutine;
 
 import app.database.dao.BillSummaryKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding exactly one element, itself, under the key given at construction.

@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements indexed by Key. get returns null when the key is absent, as EmptyContext shows.

@@ -1,7 +1,7 @@
 package coroutine;
 
-import core.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package coroutine;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ItemRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fold operations over context elements. classId 0 joins element strings with ", "; any other
@@ -25,7 +25,7 @@ public final class FoldFunction extends ItemRenderer implements Function2 {
         this.classId = classId;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object acc, Object element) {
         switch (this.classId) {
             case 0:

@@ -1,7 +1,7 @@
 package coroutine;
 
 import base.Failure;
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines3.CallerFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

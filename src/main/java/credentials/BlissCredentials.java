@@ -1,6 +1,6 @@
 package credentials;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package credentials;
 
 import app.ui.ModelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringHelper;
 

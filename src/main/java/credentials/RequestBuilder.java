@@ -1,7 +1,7 @@
 package credentials;
 
 import http.EncodedBody;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.RequestBody;
 import http.UrlEncoder;
 
@@ -12,7 +12,7 @@ import app.text.StringComparisons;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,14 +20,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import time.DateTime;
-import time.LocalDate;
-import time.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 import timeformat.DateFormatter;
 
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
 
@@ -90,11 +90,11 @@ public final class RequestBuilder
         }
     }
 
-    public final void putDate(String key, DateTime dateTime)
+    public final void putDate(String key, ZonedDateTime dateTime)
     {
         LocalDate localDate = DateTimeFormats.EPOCH_DATE;
         // The instant is rendered as local time in the Jakarta zone. A null dateTime adds nothing.
-        LocalDateTime localDateTime = dateTime != null ? dateTime.atZone(DateTimeFormats.JAKARTA_ZONE).value : null;
+        LocalDateTime localDateTime = dateTime != null ? dateTime.withZoneSameInstant(DateTimeFormats.JAKARTA_ZONE).toLocalDateTime() : null;
         if (localDateTime != null)
         {
             HashMap hashMap = this.params;

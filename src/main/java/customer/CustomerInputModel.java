@@ -2,7 +2,7 @@ package customer;
 
 import app.payment.ui3.PayloadCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,13 +6,15 @@ import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBi
 
 import app.ui.adapter.InvoiceAdapter;
 import app.ui.adapter.SplitPaymentAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the adapter for a list on the customer display and attaches it. Type 0 creates a
  * SplitPaymentAdapter on the transaction list, and any other value creates an InvoiceAdapter on
  * the receivable-paid list.
  */
-public final class AdapterProvider implements Ru.a_2 {
+public final class AdapterProvider implements Function0 {
     public final int type;
     public final CustomerDisplayPresentation presentation;
 
@@ -22,14 +24,14 @@ public final class AdapterProvider implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 SplitPaymentAdapter adapter = new SplitPaymentAdapter(SplitPaymentAdapter.DIFF_CALLBACK, 1);
                 CustomerDisplayContentBinding binding = presentation.binding;
                 // The binding must be set before a() is called; otherwise this throws.
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = binding.transactionBinding.recyclerView;
@@ -42,7 +44,7 @@ public final class AdapterProvider implements Ru.a_2 {
                 InvoiceAdapter adapter = new InvoiceAdapter(InvoiceAdapter.DIFF_CALLBACK, 1);
                 CustomerDisplayContentBinding binding = presentation.binding;
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = binding.receivablePaidBinding.recyclerView;

@@ -9,9 +9,9 @@ import app.media3.ByteArrayParcel;
 import app.model.display.CustomerDisplayUiState;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Collector block for CustomerDisplayUiState. It renders each state into a layout and pushes that
  * layout to the LCD.
  */
-public final class BindCardCoroutine extends SuspendLambda implements Function2 {
+public final class BindCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CustomerDisplayPresenter target;
 

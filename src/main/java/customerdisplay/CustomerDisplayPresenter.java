@@ -45,13 +45,12 @@ import lcd.LcdController;
 import lcd.LcdDispatcher;
 import lcd.LcdInitCommand;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import mapping.InputItemModifier;
 
 import matrix.BitGrid;
 
-import shaded.CoroutineBuilder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -59,6 +58,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders each customer-display screen into a fixed 320x240 bitmap and queues it for the LCD.
@@ -69,7 +72,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
     public static final x_2 logger = new x_2(19);
     public static CustomerDisplayPresenter instance;
     public final Context context;
-    public final Fu.j_2 lifecycleHostLazy;
+    public final UnsafeLazyImpl lifecycleHostLazy;
     /**
      * The last card that showCard accepted. Identical cards are compared against it so they are
      * not redrawn.
@@ -82,16 +85,16 @@ public final class CustomerDisplayPresenter implements ScanPortView {
     public boolean skipNextUpdate;
 
     public CustomerDisplayPresenter(Context context, PresentationViewModel vm) {
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         viewModel = vm;
-        lifecycleHostLazy = new Fu.j_2(new SupplierFactory(13, false));
+        lifecycleHostLazy = new UnsafeLazyImpl(new SupplierFactory(13, false));
         currentItem = ItemContentOneParam.empty;
     }
 
     @Override
     public final void showMessage(String message) {
-        Su.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         ImageView imagePreview = view.findViewById(R.id.ivLogo);
         tvTitle.setText(url);
 
-        Su.k_2.c(imagePreview);
+        Intrinsics.checkNotNull(imagePreview);
         if (imageUrl != null) {
             try {
                 // the writer may throw WriterException without declaring it
@@ -142,8 +145,8 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
     @Override
     public final void showCard(ItemContentOneParam item) {
-        Su.k_2.f(item, "item");
-        Log2.logger.debug(
+        Intrinsics.checkNotNullParameter(item, "item");
+        Timber.Forest.e(
             "LcdTitan: " +
                 item.fromPayment +
                 "," +
@@ -156,8 +159,8 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         }
         // The same card as last time is not redrawn. onRetry resets currentItem to force a redraw.
         if (
-            Su.k_2.a(currentItem.products, item.products) &&
-                Su.k_2.a(currentItem, item)
+            Intrinsics.areEqual(currentItem.products, item.products) &&
+                Intrinsics.areEqual(currentItem, item)
         ) {
             return;
         }
@@ -195,7 +198,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
         // A single product drives the item and discount rows. When comp is null only the label,
         // customer and product count are sent.
-        SalesProductDomainParcel comp = (SalesProductDomainParcel) Gu.r_2.O0(item.products);
+        SalesProductDomainParcel comp = (SalesProductDomainParcel) CollectionsKt.lastOrNull(item.products);
 
         if (comp != null) {
 
@@ -222,7 +225,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
             }
 
             totalItemsModifier = BigDecimal.valueOf(0L);
-            Su.k_2.e(totalItemsModifier, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalItemsModifier, "valueOf(...)");
 
             for (Object o : list) {
 
@@ -231,9 +234,9 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                         ((InputItemModifier) o).getItemModifierquantity()
                     );
 
-                Su.k_2.e(multiply, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                 totalItemsModifier = totalItemsModifier.add(multiply);
-                Su.k_2.e(totalItemsModifier, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalItemsModifier, "add(...)");
 
             }
 
@@ -279,7 +282,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
             BigDecimal add = number2.add(totalItemsModifier);
 
-            Su.k_2.e(add, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(add, "add(...)");
 
             // Shows the per-unit price including modifiers, rounded down. For example, unit price
             // 10000 plus modifiers 3000 gives "2 pcs x 13000".
@@ -288,16 +291,16 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
             BigDecimal itemsTotal = (comp.getUnitPrice()).multiply(comp.getQuantity());
 
-            Su.k_2.e(itemsTotal, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(itemsTotal, "multiply(...)");
 
             BigDecimal multiply = totalItemsModifier.multiply(comp.getQuantity());
 
-            Su.k_2.e(multiply, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
 
             // The line total is unitPrice x qty + modifiers x qty. For example, 10000 x 2 + 3000 x
             // 2 = 26000.
             BigDecimal add2 = itemsTotal.add(multiply);
-            Su.k_2.e(add2, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(add2, "add(...)");
 
             // "*" marks items flagged with PPN. trimText below drops the trailing space when there
             // is no mark.
@@ -324,7 +327,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                     DiscountModelParcel discountModelParcel = comp.getDiscountModelParcel();
                     // A percentage is shown only for "%" mode discounts on items without
                     // additional-cost modifiers.
-                    boolean stringUnityXProductstatus = Su.k_2.a(discountModelParcel != null ? discountModelParcel.getMode() : null, "%") && !z;
+                    boolean stringUnityXProductstatus = Intrinsics.areEqual(discountModelParcel != null ? discountModelParcel.getMode() : null, "%") && !z;
 
                     DiscountModelParcel discountModelParcel1 = comp.getDiscountModelParcel();
                     String addDiscountValue = SalesUtils.formatNumericExpression(discountModelParcel1 != null ? discountModelParcel1.getDiscountPercent() : null);
@@ -342,14 +345,14 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                     // all three are hidden.
                     if (DateTimeHelpers.isAtLeastOne(totalItemsDiscount)) {
 
-                        Su.k_2.c(tvDiscPercent);
+                        Intrinsics.checkNotNull(tvDiscPercent);
                         ComposeHelpers.showView(tvDiscPercent);
                         ComposeHelpers.showView(tvDiscNominal);
                         ComposeHelpers.showView(tvDiscountTotal);
 
                     } else {
 
-                        Su.k_2.c(tvDiscPercent);
+                        Intrinsics.checkNotNull(tvDiscPercent);
                         ComposeHelpers.hideView(tvDiscPercent);
                         ComposeHelpers.hideView(tvDiscNominal);
                         ComposeHelpers.hideView(tvDiscountTotal);
@@ -387,19 +390,19 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
                         if (DateTimeHelpers.isAtLeastOne(totalDiscountNominal)) {
 
-                            Su.k_2.c(tvDiscPercent);
+                            Intrinsics.checkNotNull(tvDiscPercent);
                             ComposeHelpers.showView(tvDiscPercent);
 
-                            Su.k_2.c(tvDiscNominal);
+                            Intrinsics.checkNotNull(tvDiscNominal);
                             ComposeHelpers.showView(tvDiscNominal);
 
                             ComposeHelpers.showView(tvDiscountTotal);
                         } else {
 
-                            Su.k_2.c(tvDiscPercent);
+                            Intrinsics.checkNotNull(tvDiscPercent);
                             ComposeHelpers.hideView(tvDiscPercent);
 
-                            Su.k_2.c(tvDiscNominal);
+                            Intrinsics.checkNotNull(tvDiscNominal);
                             ComposeHelpers.hideView(tvDiscNominal);
 
                             ComposeHelpers.hideView(tvDiscountTotal);
@@ -427,19 +430,19 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
                         if (DateTimeHelpers.isAtLeastOne(totalDiscountNominalWholeSales)) {
 
-                            Su.k_2.c(tvDiscPercent);
+                            Intrinsics.checkNotNull(tvDiscPercent);
                             ComposeHelpers.showView(tvDiscPercent);
 
-                            Su.k_2.c(tvDiscNominal);
+                            Intrinsics.checkNotNull(tvDiscNominal);
                             ComposeHelpers.showView(tvDiscNominal);
 
                             ComposeHelpers.showView(tvDiscountTotal);
                         } else {
 
-                            Su.k_2.c(tvDiscPercent);
+                            Intrinsics.checkNotNull(tvDiscPercent);
                             ComposeHelpers.hideView(tvDiscPercent);
 
-                            Su.k_2.c(tvDiscNominal);
+                            Intrinsics.checkNotNull(tvDiscNominal);
                             ComposeHelpers.hideView(tvDiscNominal);
 
                             ComposeHelpers.hideView(tvDiscountTotal);
@@ -493,8 +496,8 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         TextView payMethodName = view.findViewById(R.id.payment_method_name);
         TextView payMethodTotal = view.findViewById(R.id.payment_method_total);
 
-        Log2.logger.setTag("titan-d1");
-        Log2.logger.setLog(MultilineText.trimIndentation("\n                param: " + paid + "\n            "));
+        Timber.Forest.tag("titan-d1");
+        Timber.Forest.setLog(MultilineText.trimIndentation("\n                param: " + paid + "\n            "));
 
         textLabel.setText(context.getString(R.string.bills_paid_text));
         payMethodName.setText(paid.paymentName);
@@ -525,11 +528,11 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         String transDesc = WorkUtils.getStringResource(bill, "getString(...)", context, R.string.payment_method, "getString(...)");
 
         String split = context.getString(R.string.split_payment);
-        Su.k_2.e(split, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(split, "getString(...)");
 
         // The layout is chosen by comparing against localized strings. transactionDescription must
         // therefore carry exactly the same resource text, or the generic payment layout is used.
-        if (Su.k_2.a(param.transactionDescription, bill)) {
+        if (Intrinsics.areEqual(param.transactionDescription, bill)) {
 
             // A null total or change is displayed as an empty string.
             if (param.totalSales != null) {
@@ -549,7 +552,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
             tvChange.setText(kembalean);
             sendBitmapToLcd(view1);
 
-        } else if (Su.k_2.a(param.transactionDescription, split)) {
+        } else if (Intrinsics.areEqual(param.transactionDescription, split)) {
 
             View view1 = inflateLayout(R.layout.multi_payment_item);
 
@@ -571,7 +574,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                 int nextIndex = index + 1;
 
                 if (index < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -673,7 +676,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
     public final View inflateLayout(int layoutId) {
         View view = LayoutInflater.from(context).inflate(layoutId, null, false);
-        Su.k_2.e(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return view;
     }
 
@@ -708,6 +711,6 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         if (skipNextUpdate) {
             return;
         }
-        CoroutineBuilder.start(AppContextHolder.scopeOf((LifecycleHost) lifecycleHostLazy.getValue()), null, null, new PresentationCollector(this, null), 3);
+        BuildersKt.launch(AppContextHolder.scopeOf((LifecycleHost) lifecycleHostLazy.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PresentationCollector(this, null));
     }
 }

@@ -1,10 +1,9 @@
 package customerdisplay;
 
-import Gu.r_2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -25,23 +24,28 @@ import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one CustomerDisplayUiState per run. It restyles the backgrounds only when the
  * configuration changes, then shows either the banner list or the outlet placeholder.
  */
-public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
+public final class CustomerDisplayStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final CustomerDisplayPresentation presentation;
 
-    public CustomerDisplayStateUpdater(CustomerDisplayPresentation customerDisplayPresentation, Ju.d_2 continuation) {
+    public CustomerDisplayStateUpdater(CustomerDisplayPresentation customerDisplayPresentation, Continuation continuation) {
         super(2, continuation);
         this.presentation = customerDisplayPresentation;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each incoming state gets a new instance, so concurrent states never share or overwrite
         // one state field.
         CustomerDisplayStateUpdater customerDisplayStateUpdater = new CustomerDisplayStateUpdater(this.presentation, continuation);
@@ -50,19 +54,19 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         // Binds the new state to a fresh instance and runs it; the unit value is returned either
         // way.
-        obj3 = p((Ju.d_2) obj2, (CustomerDisplayUiState) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        ((CustomerDisplayStateUpdater) obj3).x(unit);
+        obj3 = create((CustomerDisplayUiState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        ((CustomerDisplayStateUpdater) obj3).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.state;
         CustomerDisplayDomain domain = customerDisplayUiState.configuration;
@@ -78,29 +82,29 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
                 View root = customerDisplayContentBinding.rootView;
                 View view = customerDisplayContentBinding.contentOneBinding.viewBackground;
                 Context context = root.getContext();
-                k_2.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The four screen backgrounds (content one, barcode, transaction, receivable paid)
                 // all use the cart background type.
                 view.setBackground(ComposeHelpers.createStatusGradient(context, domain.getCartBackgroundType()));
                 View view2 = customerDisplayContentBinding.barcodeBinding.viewBackground;
                 Context context2 = root.getContext();
-                k_2.e(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 view2.setBackground(ComposeHelpers.createStatusGradient(context2, domain.getCartBackgroundType()));
                 View view3 = customerDisplayContentBinding.transactionBinding.viewBackground;
                 Context context3 = root.getContext();
-                k_2.e(context3, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 view3.setBackground(ComposeHelpers.createStatusGradient(context3, domain.getCartBackgroundType()));
                 View view4 = customerDisplayContentBinding.receivablePaidBinding.viewBackground;
                 Context context4 = root.getContext();
-                k_2.e(context4, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 view4.setBackground(ComposeHelpers.createStatusGradient(context4, domain.getCartBackgroundType()));
                 CustomerDisplayContentBinding customerDisplayContentBinding2 = customerDisplayPresentation.binding;
                 if (customerDisplayContentBinding2 == null) {
-                    k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context5 = root.getContext();
-                k_2.e(context5, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                 // The content layout behind the running text uses the running-text background
                 // type, not the cart type.
                 customerDisplayContentBinding2.contentLayout.setBackground(ComposeHelpers.createStatusGradient(context5, domain.getRunningTextBackgroundType()));
@@ -108,13 +112,13 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
                 // FooterProgressUpdater writes to the same view, so the most recent write wins.
                 customerDisplayContentBinding.tvFooter.setText(domain.getRunningText());
             } else {
-                k_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         CustomerDisplayDomain domain2 = customerDisplayUiState.configuration;
         List<BannerDomain> banners = domain2.getBanners();
-        k_2.f("update ui state, has banner? " + !banners.isEmpty(), "message");
+        Intrinsics.checkNotNullParameter("update ui state, has banner? " + !banners.isEmpty(), "message");
         if (!banners.isEmpty()) {
             m1_2 adapter = customerDisplayPresentation.bannerAdapter;
             if (adapter != null) {
@@ -135,7 +139,7 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
                     if (!(customerDisplayUiState2 == null || customerDisplayUiState2.configuration == null)) {
                         List<BannerDomain> banners2 = customerDisplayUiState2.configuration.getBanners();
                         if (banners2 != null) {
-                            BannerDomain bannerDomain = (BannerDomain) r_2.G0(banners2);
+                            BannerDomain bannerDomain = (BannerDomain) CollectionsKt.firstOrNull(banners2);
                             if (bannerDomain != null) {
                                 // Duration is in seconds; appending "000" turns it into milliseconds
                                 long parseLong = Long.parseLong(duration + "000");
@@ -150,12 +154,12 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
                                         if (customerDisplayContentBinding4 != null) {
                                             customerDisplayContentBinding4.contentTwoBinding.rvBanners.startAutoScroll();
                                         } else {
-                                            k_2.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    k_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
@@ -168,24 +172,24 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
                 if (customerDisplayContentBinding5 != null) {
                     ContentTwoBinding contentTwoBinding = customerDisplayContentBinding5.contentTwoBinding;
                     AutoScrollableRecyclerView rvBanners = contentTwoBinding.rvBanners;
-                    k_2.e(rvBanners, "rvBanners");
+                    Intrinsics.checkNotNullExpressionValue(rvBanners, "rvBanners");
                     ComposeHelpers.showView(rvBanners);
                     FrameLayout frameLayout = contentTwoBinding.fmContentNotFound;
                     FrameLayout fmContentNotFound = frameLayout;
-                    k_2.e(fmContentNotFound, "fmContentNotFound");
+                    Intrinsics.checkNotNullExpressionValue(fmContentNotFound, "fmContentNotFound");
                     ComposeHelpers.hideView(fmContentNotFound);
                     ImageView ivImageBackground = contentTwoBinding.ivImageBackground;
-                    k_2.e(ivImageBackground, "ivImageBackground");
+                    Intrinsics.checkNotNullExpressionValue(ivImageBackground, "ivImageBackground");
                     ComposeHelpers.hideView(ivImageBackground);
                     TextView tvOutlet = contentTwoBinding.tvOutlet;
-                    k_2.e(tvOutlet, "tvOutlet");
+                    Intrinsics.checkNotNullExpressionValue(tvOutlet, "tvOutlet");
                     ComposeHelpers.hideView(tvOutlet);
                 } else {
-                    k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                k_2.l("bannerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
                 throw null;
             }
         } else {
@@ -195,24 +199,24 @@ public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
             if (customerDisplayContentBinding6 != null) {
                 ContentTwoBinding contentTwoBinding2 = customerDisplayContentBinding6.contentTwoBinding;
                 AutoScrollableRecyclerView rvBanners2 = contentTwoBinding2.rvBanners;
-                k_2.e(rvBanners2, "rvBanners");
+                Intrinsics.checkNotNullExpressionValue(rvBanners2, "rvBanners");
                 ComposeHelpers.hideView(rvBanners2);
                 FrameLayout frameLayout2 = contentTwoBinding2.fmContentNotFound;
                 FrameLayout fmContentNotFound2 = frameLayout2;
-                k_2.e(fmContentNotFound2, "fmContentNotFound");
+                Intrinsics.checkNotNullExpressionValue(fmContentNotFound2, "fmContentNotFound");
                 ComposeHelpers.showView(fmContentNotFound2);
                 ImageView ivImageBackground2 = contentTwoBinding2.ivImageBackground;
-                k_2.e(ivImageBackground2, "ivImageBackground");
+                Intrinsics.checkNotNullExpressionValue(ivImageBackground2, "ivImageBackground");
                 ComposeHelpers.showView(ivImageBackground2);
                 TextView tvOutlet2 = contentTwoBinding2.tvOutlet;
-                k_2.e(tvOutlet2, "tvOutlet");
+                Intrinsics.checkNotNullExpressionValue(tvOutlet2, "tvOutlet");
                 ComposeHelpers.showView(tvOutlet2);
                 tvOutlet2.setText((CharSequence) customerDisplayUiState.branchName);
             } else {
-                k_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,35 @@
 package customerdisplay;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
 import app.ui.util.ComposeUtils;
 
 import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Binds each emitted progress value into tvFooter. CustomerDisplayStateUpdater also sets that
  * view's text, so whichever runs last decides what is shown.
  */
-public final class FooterProgressUpdater extends Lu.i_2 implements n_2 {
+public final class FooterProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int progress;
     public final CustomerDisplayPresentation presentation;
 
-    public FooterProgressUpdater(CustomerDisplayPresentation customerDisplayPresentation, Ju.d_2 continuation) {
+    public FooterProgressUpdater(CustomerDisplayPresentation customerDisplayPresentation, Continuation continuation) {
         super(2, continuation);
         this.presentation = customerDisplayPresentation;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FooterProgressUpdater footerProgressUpdater = new FooterProgressUpdater(this.presentation, continuation);
         // Any Number is accepted and narrowed with intValue, so a long or fractional value is
         // truncated to int.
@@ -34,27 +38,27 @@ public final class FooterProgressUpdater extends Lu.i_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3;
-        obj3 = p((Ju.d_2) obj2, ((Number) obj).intValue());
-        Fu.n_2 unit = Fu.n_2.a;
-        ((FooterProgressUpdater) obj3).x(unit);
+        obj3 = create(((Number) obj).intValue(), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        ((FooterProgressUpdater) obj3).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         int i = this.progress;
         CustomerDisplayContentBinding customerDisplayContentBinding = this.presentation.binding;
         if (customerDisplayContentBinding != null) {
             TextView tvFooter = customerDisplayContentBinding.tvFooter;
-            k_2.e(tvFooter, "tvFooter");
+            Intrinsics.checkNotNullExpressionValue(tvFooter, "tvFooter");
             ComposeUtils.bindValue(tvFooter, i);
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
         }
-        k_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package customerdisplay;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.util.Pair;
@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import appcontext.AppContextProvider;
 
-import b0.q_2;
-
-import b2.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavController;
 
 import app.sales.promo.ComposeScreens;
 
@@ -98,9 +97,7 @@ import app.customer.detail2.InvoiceOngoingDetailsFragment;
 
 import app.ui.item.ChosenUnit;
 
-import Gu.r_2;
-import Gu.s_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,6 +180,7 @@ import splitui.DetailDialogCallback;
 import splitui.SplitDialogAction;
 
 import xu.A_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One Function1 whose behaviour is picked by $id. $receiver and extra hold the captured values,
@@ -231,16 +229,16 @@ public final class LambdaDispatcher implements Function1 {
                                 if (position >= banners.size()) {
                                     position = 0;
                                 }
-                                BannerDomain banner = (BannerDomain) r_2.H0(position, banners);
+                                BannerDomain banner = (BannerDomain) CollectionsKt.getOrNull(banners, position);
                                 if (banner != null) {
                                     MutableStateFlow stateFlow = presentation.viewModel.uiState;
-                                    ArrayList currentBanners = r_2.l1(((CustomerDisplayUiState) stateFlow.getValue()).customerDisplay.getBanners());
-                                    ArrayList updatedBanners = new ArrayList<>(t_2.j0(currentBanners, 10));
+                                    ArrayList currentBanners = (ArrayList) CollectionsKt.toMutableList(((CustomerDisplayUiState) stateFlow.getValue()).customerDisplay.getBanners());
+                                    ArrayList updatedBanners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentBanners, 10));
                                     int index = 0;
                                     for (Object item : currentBanners) {
                                         int next = index + 1;
                                         if (index < 0) {
-                                            s_2.i0();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         // Mark only the banner at the scrolled position
@@ -265,9 +263,9 @@ public final class LambdaDispatcher implements Function1 {
                                     // banner loops; every other type restarts it.
                                     boolean stopScroll = banner.getType() == 2 && !banner.isLooping();
                                     AutoScrollableRecyclerView view = (AutoScrollableRecyclerView) obj2;
-                                    zx.a_2 tree = zx.c_2.a;
-                                    tree.m("POS-SYN");
-                                    tree.g("onScrollToPosition: " + position);
+                                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                                    tree.tag("POS-SYN");
+                                    tree.i("onScrollToPosition: " + position);
                                     // Recorded before any scrolling, even when the layout manager
                                     // is not linear and no scroll happens.
                                     view.currentPosition = position;
@@ -327,7 +325,7 @@ public final class LambdaDispatcher implements Function1 {
                 InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
                 Boolean hidden = Boolean.FALSE;
                 inputProductViewModel.isDialogShown.setValue(hidden);
-                ((UnitFragment) obj2).w1();
+                ((UnitFragment) obj2).dismiss();
                 return unit;
             }
             case 3: {
@@ -342,7 +340,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The price view is refreshed after the view model changes so it shows the new
                 // discount.
                 inputProductDialogFragment2.updatePriceView();
-                ((PriceDialogFragment) obj2).w1();
+                ((PriceDialogFragment) obj2).dismiss();
                 return unit;
             }
             case 4: {
@@ -408,7 +406,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Only client errors change the form. The tables kept in arrayList are the
                     // selected ones whose display name is matched against the error's data.
                     MutableStateFlow formState = ((InputReserveFormViewModel) obj2).formState;
-                    List b10 = r_2.k1(((InputReserveFormState) formState.getValue()).selectedTable);
+                    List b10 = CollectionsKt.toList(((InputReserveFormState) formState.getValue()).selectedTable);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : b10) {
                         String displayName = ((InputTableModel) obj4).getDisplayName();
@@ -460,7 +458,7 @@ public final class LambdaDispatcher implements Function1 {
                 long id = tableId != null ? tableId.longValue() : 0L;
                 SalesOrderProcessService service = (SalesOrderProcessService) statusService;
                 ReserveCall reserveCall = new ReserveCall(id, service);
-                return NumberingHelpers.withSchedulers(new xu.v_2(reserveCall));
+                return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
             }
             case 8: {
                 CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
@@ -470,7 +468,7 @@ public final class LambdaDispatcher implements Function1 {
                 // otherwise null is passed.
                 String reserveCustomerName = ExpenseScreensKt.isValidId(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
                         : null;
-                mu.e customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
+                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
                 MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
                 ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
                 return new A_2(customerCheck, delegate, 0);
@@ -481,7 +479,7 @@ public final class LambdaDispatcher implements Function1 {
                 TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
                 // Same rule as case 8, for a table entry.
                 String reserveCustomerName2 = ExpenseScreensKt.isValidId(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
-                mu.e customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
+                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
                 MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
                 IndexedAction indexedAction = new IndexedAction(0, action2);
                 return new A_2(customerCheck2, indexedAction, 0);
@@ -491,13 +489,13 @@ public final class LambdaDispatcher implements Function1 {
                 // Both must be non-null, or the checks throw.
                 Pair it4 = (Pair) obj;
                 KProperty[] properties = SalesCanceledDraftActivity.$$delegatedProperties;
-                ((com.google.android.material.datepicker.v_2) obj3).y1(false, false);
+                ((com.google.android.material.datepicker.MaterialDatePicker) obj3).dismiss();
                 SalesCancelDraftViewModel viewModel = ((SalesCanceledDraftActivity) obj2).getViewModel();
                 Object obj5 = it4.first;
                 Intrinsics.checkNotNull(obj5);
                 // The range runs from the start of the first day to the end of the second. Picking
                 // the same day twice gives that whole day.
-                tx.t_2 start = DateTimeHelpers.startOfDay(DateTimeHelpers.fromEpochMillis(((Number) obj5)
+                org.threeten.bp.ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.fromEpochMillis(((Number) obj5)
                         .longValue()));
                 Object obj6 = it4.second;
                 Intrinsics.checkNotNullExpressionValue(obj6, "second");
@@ -521,9 +519,9 @@ public final class LambdaDispatcher implements Function1 {
                 // unknown ordinal throws.
                 switch (ordinal) {
                     case 0: {
-                        zx.a_2 tree = zx.c_2.a;
-                        tree.m("none");
-                        tree.a("message : Tidak ada data");
+                        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                        tree.tag("none");
+                        tree.e("message : Tidak ada data");
                         break;
                     }
                     case 1:
@@ -566,7 +564,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Loading is hidden and the fragment closed on every path, before any dialog is
                 // chosen.
                 splitActivity.hideLoading();
-                ((CustomerEntryFragment) obj2).y1(false, false);
+                ((CustomerEntryFragment) obj2).dismiss();
                 // Code 1498 on either exception type leads to the cannot-split dialog. On a
                 // ClientErrorException, 1501 leads to the unfinished-ticket dialog, and all other
                 // errors go to the generic handler.
@@ -629,7 +627,7 @@ public final class LambdaDispatcher implements Function1 {
                         hasWholePrice = null;
                     }
                     if (!SalesUtils.orFalse(hasWholePrice)) {
-                        return mu.e.k(unit);
+                        return io.reactivex.rxjava3.core.Single.just(unit);
                     }
                 }
                 return salesInvoiceDomain.reloadPrices();
@@ -649,7 +647,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // While the flag is set, the transaction discount is left alone. Otherwise it is
                 // reset to the customer discount, unless some product came from FDS.
-                if (!((Ref.BooleanRef) obj2).element) {
+                if (!((BooleanRef) obj2).element) {
                     List list4 = (List) salesInvoiceDomain2.getProductList().getValue();
                     Boolean hasFdsProduct;
                     if (list4 != null) {
@@ -679,7 +677,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 Intrinsics.checkNotNullParameter((EditPinDialog) obj, "it");
                 ((SettingProfileFragment) obj3).getViewModel().reload();
-                ((EditPinDialog) obj2).y1(false, false);
+                ((EditPinDialog) obj2).dismiss();
                 return unit;
             }
             case 16: {
@@ -687,42 +685,42 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(resp, "resp");
                 // An empty response is recorded in the shared flag so other callbacks can read it.
                 boolean empty = resp.isEmpty();
-                ((Ref.BooleanRef) obj3).element = empty;
+                ((BooleanRef) obj3).element = empty;
                 PrinterListState items = ((ChoosePrintViewModel) obj2).items;
                 ArrayList displayList = AlertDialogKt.toDisplayList(resp);
-                q_2 printers = items.printers;
+                SnapshotStateList printers = items.printers;
                 // Replace the printer list inside a nested mutable snapshot
-                b0.f current = b0.m_2.j();
-                b0.b_2 mutableSnapshot;
+                androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
                 // Needs a mutable snapshot as the current one. From a read-only snapshot, or when
                 // no nested snapshot can be made, the call throws below instead of changing the
                 // list.
-                if (current instanceof b0.b_2) {
-                    mutableSnapshot = (b0.b_2) current;
+                if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                    mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
                 } else {
                     mutableSnapshot = null;
                 }
                 if (mutableSnapshot != null) {
-                    b0.b_2 nested = mutableSnapshot.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (nested != null) {
                         boolean addAll;
                         try {
-                            b0.f previous = nested.j();
-                            // The inner finally runs before the outer one, so nested.c() is
+                            androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
+                            // The inner finally runs before the outer one, so nested.dispose() is
                             // reached on every path, including when clearing or adding throws.
                             try {
                                 printers.clear();
                                 // The list is cleared and refilled in sorted order. The result of
                                 // addAll is returned instead of Unit, and is false when the new
                                 // list is empty.
-                                addAll = printers.addAll(r_2.e1(displayList,
+                                addAll = printers.addAll(CollectionsKt.sortedWith(displayList,
                                         new SalesProductComparator(17)));
                             } finally {
-                                b0.f.p(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
-                            nested.v().d();
+                            nested.apply().check();
                         } finally {
-                            nested.c();
+                            nested.dispose();
                         }
                         return addAll;
                     }
@@ -734,7 +732,7 @@ public final class LambdaDispatcher implements Function1 {
                 Boolean isShouldRefresh = (Boolean) obj;
                 // The Boolean argument is ignored; only the shared flag decides whether the action
                 // runs.
-                if (((Ref.BooleanRef) obj3).element) {
+                if (((BooleanRef) obj3).element) {
                     ((Function0) obj2).invoke();
                 }
                 return unit;
@@ -881,7 +879,7 @@ public final class LambdaDispatcher implements Function1 {
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 PrinterConfigurationActivity printerConfigurationActivity = (PrinterConfigurationActivity) obj3;
-                y_2 navController = (y_2) obj2;
+                NavController navController = (NavController) obj2;
                 PrinterConfigContent billFormat = new PrinterConfigContent(printerConfigurationActivity, navController, 0);
                 // Registers the same four routes as case 23, with content bound to the activity
                 // instead of the fragment. A route string here must match the one used for
@@ -899,7 +897,7 @@ public final class LambdaDispatcher implements Function1 {
                 NavGraphBuilder NavHost2 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
                 PrinterConfigFragment printerConfigFragment = (PrinterConfigFragment) obj3;
-                y_2 navController2 = (y_2) obj2;
+                NavController navController2 = (NavController) obj2;
                 PrinterConfigContent2 billFormat2 = new PrinterConfigContent2(printerConfigFragment, navController2, 0);
                 // Same routes as case 22, for the fragment host.
                 e2_2.u(NavHost2, "/print/bill-format", null, new ComposableLambdaImpl(2015690079, true, billFormat2), 6);
@@ -950,7 +948,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 27: {
-                androidx.fragment.app.r_2 it10 = (QrisDialog) obj;
+                androidx.fragment.app.DialogFragment it10 = (QrisDialog) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) obj3;
                 ReceiptMethodViewModel receiptViewModel = receiptMethodFragment.getReceiptViewModel();
@@ -968,21 +966,21 @@ public final class LambdaDispatcher implements Function1 {
                 uiState2.qrString = qrString;
                 receiptMethodFragment.refreshReceiptView();
                 receiptMethodFragment.getReceiptViewModel().setLoading(true);
-                it10.y1(false, false);
+                it10.dismiss();
                 return unit;
             }
             case 28: {
-                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
                 ReceiptMethodFragment receiptMethodFragment2 = (ReceiptMethodFragment) obj3;
                 // Loading and the event are sent before the toast.
                 receiptMethodFragment2.getReceiptViewModel().setLoading(true);
                 receiptMethodFragment2.getReceiptViewModel().sendEvent(new ReceiptAction(10));
-                PaymentOptionDomain selectedPayment = ((ReceiptScreenState) ((M0_2) obj2).getValue()).selectedPayment;
+                PaymentOptionDomain selectedPayment = ((ReceiptScreenState) ((State) obj2).getValue()).selectedPayment;
                 // With no selected payment, null is formatted into the message.
                 String message8 = receiptMethodFragment2.getString(2131952232, selectedPayment != null ? selectedPayment.getName() : null);
                 Intrinsics.checkNotNullExpressionValue(message8, "getString(...)");
                 receiptMethodFragment2.showToast(message8);
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 return unit;
             }
             default: {

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sync task with two modes picked by constructor: type 0 syncs the customer display setting, type
@@ -28,10 +30,10 @@ public final class PosSyncTask extends SingleSyncTask {
     public PosSyncTask(app.notify.SyncStateUpdater owner, pos.settings.BranchSettings remoteModule, app.customer.display.CustomerDisplayRepository customerDisplayRepository, app.accurate.AccurateManager accurateModule) {
         super(owner, 1);
         this.type = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDisplayRepository, "customerDisplayRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(customerDisplayRepository, "customerDisplayRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.remoteModule = remoteModule;
         this.repository = customerDisplayRepository;
         this.accurateModule = accurateModule;
@@ -44,10 +46,10 @@ public final class PosSyncTask extends SingleSyncTask {
     public PosSyncTask(app.notify.SyncStateUpdater owner, app.expense.holder.ExpenseCategoryHolder expenseCategoryRepository, pos.settings.BranchSettings remoteModule, app.accurate.AccurateManager accurateModule) {
         super(owner, 1);
         this.type = 1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expenseCategoryRepository, "expenseCategoryRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(expenseCategoryRepository, "expenseCategoryRepository");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = expenseCategoryRepository;
         this.remoteModule = remoteModule;
         this.accurateModule = accurateModule;
@@ -83,7 +85,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 // expense request uses "branchId".
                 requestBuilder.putLong(branchSettings.getBranchId(), "outletId");
                 String postWithDefaults = app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/customer-display/get-setting.do", requestBuilder, 4);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postWithDefaults, "it");
+                Intrinsics.checkNotNullParameter(postWithDefaults, "it");
                 try {
                     // Keeps the JSONException handler below valid for the compiler.
                     if (false) {
@@ -94,7 +96,7 @@ public final class PosSyncTask extends SingleSyncTask {
                     // The shared JSON mapper must be set up before any sync runs; otherwise this
                     // throws UninitializedPropertyAccessException.
                     if (moshi == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("moshi");
+                        Intrinsics.throwUninitializedPropertyAccessException("moshi");
                         throw null;
                     }
                     obj = moshi.adapter(com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse.class).fromJson(extractDataString);
@@ -114,11 +116,11 @@ public final class PosSyncTask extends SingleSyncTask {
                     // The display context must be set before sync; otherwise this throws instead
                     // of building the default.
                     if (context == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+                        Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                         throw null;
                     }
                     String string = context.getString(app.resource2.StringIds.domain_selamat_berbelanja);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     customerDisplayResponse = new com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse(1, 1, 1, 5L, "Setting Default", string, emptyList);
                 }
                 return customerDisplayResponse;
@@ -136,15 +138,15 @@ public final class PosSyncTask extends SingleSyncTask {
     public final void processItem(Object obj) {
         switch (this.type) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, "model");
+                Intrinsics.checkNotNullParameter((com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, "model");
                 // The save runs in a coroutine, so processItem returns before the setting is
                 // stored.
                 app.async.CoroutineLauncher.launch(new CustomerDisplaySaveCoroutine(this, (com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse) obj, null));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "model");
+                Intrinsics.checkNotNullParameter((List) obj, "model");
                 // The size is only the initial capacity; the list still holds every model.
-                final ArrayList arrayList = new ArrayList(CollectionHelpers.CollectionUtils.sizeOrDefault((Iterable) obj, 10));
+                final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj, 10));
                 Iterator it = ((Iterable) obj).iterator();
                 while (it.hasNext()) {
                     com.velsalia.mobile.data.source.remote.response.ExpenseModel expenseModel = (com.velsalia.mobile.data.source.remote.response.ExpenseModel) it.next();

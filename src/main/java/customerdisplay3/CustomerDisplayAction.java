@@ -1,7 +1,6 @@
 package customerdisplay3;
 
-import Gu.s_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.display.CustomerDisplayUiState;
 
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose body is picked by mode: 0 takes a loaded CustomerDisplayUiState, 1 takes a
@@ -33,7 +32,7 @@ public final class CustomerDisplayAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.mode) {
             case 0:
@@ -43,13 +42,13 @@ public final class CustomerDisplayAction implements Function1 {
                 boolean z = customerDisplayUiState.configuration.getBanners().size() == 1;
                 CustomerDisplayDomain customerDisplayDomain = customerDisplayUiState.configuration;
                 Iterable banners = customerDisplayDomain.getBanners();
-                ArrayList arrayList = new ArrayList(t_2.j0(banners, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(banners, 10));
                 int i = 0;
                 for (Object next : banners) {
                     int i2 = i + 1;
                     // The index goes negative only if the counter wraps past Integer.MAX_VALUE.
                     if (i < 0) {
-                        s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BannerDomain bannerDomain = (BannerDomain) next;
@@ -61,31 +60,31 @@ public final class CustomerDisplayAction implements Function1 {
                 PresentationViewModel presentationViewModel = this.viewModel;
                 // selectedIndex gets the running text length, not a banner index; an empty text
                 // gives 0.
-                presentationViewModel.selectedIndex.j(customerDisplayDomain.getRunningText().length());
+                presentationViewModel.selectedIndex.setValue(customerDisplayDomain.getRunningText().length());
                 // The loop reads _uiState again on each pass and repeats until i accepts a copy
                 // built from that same value, so a write made in between is not lost.
                 do {
                     mutableStateFlow = presentationViewModel._uiState;
                     value = mutableStateFlow.getValue();
                     CustomerDisplayUiState customerDisplayUiState2 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow.i(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, CustomerDisplayDomain.copy$default(customerDisplayDomain, arrayList), null, 9)));
+                } while (!mutableStateFlow.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, CustomerDisplayDomain.copy$default(customerDisplayDomain, arrayList), null, 9)));
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
-                E0_2 mutableStateFlow2 = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel._uiState;
                 do {
                     value = mutableStateFlow2.getValue();
                     CustomerDisplayUiState customerDisplayUiState3 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow2.i(value, CustomerDisplayUiState.copy$default(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
+                } while (!mutableStateFlow2.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
                 return Unit.INSTANCE;
             default:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
-                E0_2 mutableStateFlow3 = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlow3 = this.viewModel._uiState;
                 // Only the outlet name and logo come from the template; the other fields keep the
                 // current state.
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value, CustomerDisplayUiState.copy$default((CustomerDisplayUiState) value, null, printTemplate.getOutletName(), null, printTemplate.getLogo(), 5)));
+                } while (!mutableStateFlow3.compareAndSet(value, CustomerDisplayUiState.copy$default((CustomerDisplayUiState) value, null, printTemplate.getOutletName(), null, printTemplate.getLogo(), 5)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,14 @@
 package cydevan;
 
-import androidx.compose.foundation.H0_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
 import app.cart.summary.ReturnProductionNumberState;
@@ -103,15 +93,33 @@ import uiutil.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
 import app.canvas.H_2;
-import u0.I_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
  */
-public final class ComposeContentLambda implements Ru.n_2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Selects the body run by u(). Kinds 0 to 15 and 21 are inline cases, and 16 to 27 other than
      * 21 go to the private methods. Any other value, such as -1 or 28, runs the default case.
@@ -142,7 +150,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * previewScaffold depends on this: it hands second to the top bar slot, and first together
      * with the pager in third to the content slot.
      */
-    public ComposeContentLambda(Ru.a_2 onTopBarAction, Ru.a_2 onContentAction, PrintPreviewPager pager) {
+    public ComposeContentLambda(Function0 onTopBarAction, Function0 onContentAction, PrintPreviewPager pager) {
         this.kind = 24;
         this.second = onTopBarAction;
         this.first = onContentAction;
@@ -167,43 +175,43 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * model in third, the config in second and the dialog state in first.
      */
     private final Object saveEdcButton(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        // When the low two bits of $changed equal 2 and composer.I() holds, the body is left out
-        // and only composer.W() runs. For example, $changed = 6 gives 6 & 3 = 2, while 7 gives 3
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        // When the low two bits of $changed equal 2 and composer.getSkipping() holds, the body is left out
+        // and only composer.skipToGroupEnd() runs. For example, $changed = 6 gives 6 & 3 = 2, while 7 gives 3
         // and always runs the body. Every body in this file starts with the same test, and
         // $changed must be a Number or the cast throws.
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The test tags "btnSaveEdc" and "btnSaveEdcText" are literal strings. Kind 14 passes
             // the same "btnSaveEdc" string, so renaming one without the other makes them differ.
-            androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(m0_2.e(androidx.compose.ui.j_2.b,
-                    1.0F), 16, 0.0F, 2), "btnSaveEdc");
+            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    1.0F), 16, 0.0F, 2, null), "btnSaveEdc");
             String text = Bq.a_2.I(2131955039, composer);
-            composer.c0(-136863465);
-            Q_2 dialogState = (Q_2) this.first;
-            boolean changedState = composer.g(dialogState);
+            composer.startReplaceableGroup(-136863465);
+            MutableState dialogState = (MutableState) this.first;
+            boolean changedState = composer.changed(dialogState);
             InputEdcViewModel viewModel = (InputEdcViewModel) this.third;
-            boolean changedViewModel = changedState | composer.i(viewModel);
+            boolean changedViewModel = changedState | composer.changedInstance(viewModel);
             PaymentConfigArg config = (PaymentConfigArg) this.second;
             // The checks are joined with | rather than ||, so every check runs on every pass. With
             // ||, the later checks would not run once an earlier one reported a change.
-            boolean invalid = changedViewModel | composer.i(config);
-            Object onConfirm = composer.R();
+            boolean invalid = changedViewModel | composer.changedInstance(config);
+            Object onConfirm = composer.rememberedValue();
             // The confirm action is rebuilt when any of the three checks reports a change, or when
             // the stored value is the empty sentinel. Otherwise the instance passed to composer.n0
             // on an earlier pass is reused.
-            if (invalid || onConfirm == androidx.compose.runtime.j_2.a) {
+            if (invalid || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onConfirm = new ReserveActionTask(viewModel, config, dialogState, 9);
-                composer.n0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            Ru.a_2 onClickAction = (Ru.a_2) onConfirm;
-            composer.t(false);
+            Function0 onClickAction = (Function0) onConfirm;
+            composer.endReplaceableGroup();
             // The button receives the result of rememberDebouncedAction, not onClickAction itself.
             ComposeHelpers.ActionButton(modifier, null, null, text, null, 0L, false, "btnSaveEdcText",
                     ComposeHelpers.rememberDebouncedAction(0L, onClickAction, composer, 0, 1), composer, 12582912, 118);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,70 +219,70 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * must be the modifier the card is built on.
      */
     private final Object messageCard(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The card is built with 300, and both text lines use textWidth 240 below.
             float cardWidth = 300;
-            androidx.compose.ui.m_2 modifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.m_2.f(m0_2.b((androidx.compose.ui.m_2) this.first,
-                    cardWidth, 0.0F, 2), ((V_2) composer.m(X_2.a)).a(), H_2.a), 24));
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 factory = w0.i_2.b;
-            Y.c_2 materialized = u0.X_2.k(modifier);
-            // Composition stops here unless composer.a is a c_2. p_2.J() is called first, and if
+            androidx.compose.ui.Modifier modifier = androidx.compose.animation.b_2.a(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first,
+                    cardWidth, 0.0F, 2, null), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), 24));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // Composition stops here unless composer.getApplier() is a c_2. ComposablesKt.invalidApplier() is called first, and if
             // it ever returns, throw null raises a NullPointerException. Either way, the node
             // below is never built on any other type.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            // updateKeyHash runs when composer.O is set, or when Su.k_2.a finds no match between
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // updateKeyHash runs when composer.getInserting() is set, or when Intrinsics.areEqual finds no match between
             // the composer's stored value and compositeKeyHash. Otherwise this step does nothing.
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             com.bumptech.glide.e.k(0, composer);
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 titlePadding = androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titlePadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13, null);
             float textWidth = 240;
-            androidx.compose.ui.m_2 titleModifier = m0_2.r(titlePadding, textWidth);
-            E0.B_2 textStyle = TextStyles.headlineMedium;
+            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(titlePadding, textWidth);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineMedium;
             long textColor = ThemeColors.primaryContent(composer);
             // third holds the title and second the subtitle, so swapping them at the call site
             // swaps the lines. The title is always rendered.
             CustomerSection.Text(titleModifier, (String) this.third, textColor, 3, 0, textStyle, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
-            composer.c0(203235562);
+            composer.startReplaceableGroup(203235562);
             String subtitle = (String) this.second;
             // The subtitle text is emitted only when hw.f.V0 returns false for it. Otherwise the
             // column holds the title alone.
             if (!hw.f.V0(subtitle)) {
-                androidx.compose.ui.m_2 subtitleModifier = m0_2.r(androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0F, 4, 0.0F, 0.0F,
-                        13), textWidth);
-                E0.B_2 textStyle2 = TextStyles.bodySmall;
+                androidx.compose.ui.Modifier subtitleModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 4, 0.0F, 0.0F,
+                        13, null), textWidth);
+                androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
                 CustomerSection.Text(subtitleModifier, subtitle, ThemeColors.secondaryContent(composer), 3, 0, textStyle2, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
             }
             StringHelper.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,134 +291,134 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * and third the selection callback.
      */
     private final Object salesmanRow(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 factory = w0.i_2.b;
-            Y.c_2 materialized = u0.X_2.k(modifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier check runs once here, and its result is reused for the row and list
             // nodes nested below, which are built on the same composer.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             float horizontalPadding = 16;
-            androidx.compose.ui.m_2 rowModifier = m0_2.o(m0_2.e(androidx.compose.foundation.layout.b_2.x(modifier, horizontalPadding, 0.0F, 2), 1.0F),
-                    W2_2.c, W2_2.b);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
-            Y.c_2 rowMaterialized = u0.X_2.k(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.size_VpY3zN4(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0F, 2, null), 1.0F),
+                    TextFieldDefaults.INSTANCE.getMinWidth(), TextFieldDefaults.INSTANCE.getMinHeight());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            StringHelper.materializeContent(0, rowMaterialized, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materializeContent(0, rowMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // first must be a List of EmployeeProductModel. The loop's cast is unchecked, so an
             // element of another type fails only when it is read.
             List salesmen = (List) this.first;
             // An empty list shows a placeholder text in place of the buttons. The spacers, divider
             // and icon after this branch are rendered either way.
             if (salesmen.isEmpty()) {
-                composer.c0(131773630);
-                androidx.compose.ui.m_2 placeholderModifier = rowScope.a(ComposeHelpers.withTestTag(modifier, "salesmanPlaceholder"), 1.0F, true);
+                composer.startReplaceableGroup(131773630);
+                androidx.compose.ui.Modifier placeholderModifier = rowScope.weight(ComposeHelpers.withTestTag(modifier, "salesmanPlaceholder"), 1.0F, true);
                 String placeholder = Bq.a_2.I(2131954931, composer);
-                E0.B_2 textStyle = TextStyles.headlineLarge;
-                o3_2.b(placeholder, placeholderModifier, ThemeColors.secondaryContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
+                TextKt.Text(placeholder, placeholderModifier, ThemeColors.secondaryContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(132174553);
-                androidx.compose.ui.m_2 listModifier = rowScope.a(androidx.compose.foundation.m_2.q(modifier, (H0_2) this.second), 1.0F, true);
-                androidx.compose.foundation.layout.i_2 itemSpacing = androidx.compose.foundation.layout.m_2.i(8);
-                composer.c0(693286680);
-                I_2 listMeasurePolicy = i0_2.a(itemSpacing, verticalAlignment, composer);
-                composer.c0(-1323940314);
-                int listKeyHash = composer.P;
-                d0_2 listLocalMap = composer.p();
-                Y.c_2 listMaterialized = u0.X_2.k(listModifier);
+                composer.startReplaceableGroup(132174553);
+                androidx.compose.ui.Modifier listModifier = rowScope.weight(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, (ScrollState) this.second, false, null, false, 14, null), 1.0F, true);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(8);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy listMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int listKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 listMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, listMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, listLocalMap);
-                if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(listKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                     StringHelper.updateKeyHash(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.materializeContent(0, listMaterialized, new s0_2(composer), composer, 2058660585);
-                composer.c0(1275238727);
+                StringHelper.materializeContent(0, listMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(1275238727);
                 for (EmployeeProductModel salesman : (List<EmployeeProductModel>) salesmen) {
                     // The label is the code, a spaced hyphen, then the name, so code "S01" with
                     // name "Front" gives "S01 - Front". Java string concatenation renders a null
                     // code or name as the text "null".
                     String salesmanName = salesman.getCode() + " - " + salesman.getName();
-                    composer.c0(1126163618);
-                    Ru.k_2 onSelect = (Ru.k_2) this.third;
+                    composer.startReplaceableGroup(1126163618);
+                    Function1 onSelect = (Function1) this.third;
                     // Each button's callback is cached per loop pass. It is rebuilt when the check
                     // on onSelect or on that salesman reports a change.
-                    boolean invalid = composer.g(onSelect) | composer.i(salesman);
-                    Object selectAction = composer.R();
-                    if (invalid || selectAction == androidx.compose.runtime.j_2.a) {
+                    boolean invalid = composer.changed(onSelect) | composer.changedInstance(salesman);
+                    Object selectAction = composer.rememberedValue();
+                    if (invalid || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         selectAction = new StateSetter(onSelect, salesman, 0);
-                        composer.n0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) selectAction;
-                    composer.t(false);
+                    Function0 onClick = (Function0) selectAction;
+                    composer.endReplaceableGroup();
                     SharedUi.TitledButton(salesmanName, onClick, composer, 0);
                 }
                 // These closing calls mirror the calls this branch made on entry. The empty branch
-                // has a single composer.t(false), so an edit to either branch must keep that
+                // has a single composer.endReplaceableGroup(), so an edit to either branch must keep that
                 // branch's own openings and closings matched.
                 StringHelper.endNode(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             // The layout is a spacer of 6, a divider, then a spacer that reuses horizontalPadding
             // (16) before the icon. Changing horizontalPadding also changes this gap.
@@ -418,13 +426,13 @@ public final class ComposeContentLambda implements Ru.n_2 {
             BlissNotFoundScreen.Divider(null, 0L, composer, 0, 3);
             SideSheetEdgeHelper.BottomSpacer(horizontalPadding, composer, 6);
             // The icon uses the same verticalAlignment as the row and the list.
-            androidx.compose.ui.m_2 iconModifier = m0_2.n(new VerticalAlignElement(verticalAlignment), 24);
-            d1_2.a(sx.e.X(2131231596, composer), null, iconModifier, ThemeColors.primaryContent(composer), composer, 48, 0);
+            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(new VerticalAlignElement(verticalAlignment), 24);
+            IconKt.Icon(sx.e.X(2131231596, composer), null, iconModifier, ThemeColors.primaryContent(composer), composer, 48, 0);
             StringHelper.endNode(composer, false, true, false, false);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StringHelper.endNode(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,169 +440,169 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * selection in third.
      */
     private final Object salesTypeSection(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!((List) this.first).isEmpty()) {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifier, ThemeColors.surface(composer), H_2.a);
-            composer.c0(-483455358);
-            I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 factory = w0.i_2.b;
-            Y.c_2 materialized = u0.X_2.k(backgroundModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), H_2.a);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             float horizontalPadding = 24;
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.z(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
             float bottomPadding = 8;
-            androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.z(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-            composer.c0(-1049070400);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2, null);
+            composer.startReplaceableGroup(-1049070400);
             InputProductDialog dialog = (InputProductDialog) this.second;
-            boolean invalid = composer.i(dialog);
-            Object selectAction = composer.R();
-            if (invalid || selectAction == androidx.compose.runtime.j_2.a) {
+            boolean invalid = composer.changedInstance(dialog);
+            Object selectAction = composer.rememberedValue();
+            if (invalid || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 selectAction = new InputProductCallback2(dialog, 21);
-                composer.n0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
-            Ru.k_2 onSelect = (Ru.k_2) selectAction;
-            composer.t(false);
+            Function1 onSelect = (Function1) selectAction;
+            composer.endReplaceableGroup();
             // The list from first and the current selection from third are read on every pass.
             // Only onSelect is cached, and it is rebuilt when the check on the dialog in second
             // reports a change.
             AppHelpersKt.showSalesTypeSection(headerModifier, listModifier, (List) this.first, true, (SalesTypeModel) this.third, onSelect, composer, 3126, 0);
             // This spacer reuses bottomPadding (8), so changing that value moves both the list
             // modifier and this gap.
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, bottomPadding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, bottomPadding), composer, 0);
             BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             StringHelper.endNode(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 20: the back button top bar for non-tablet layouts, with third as an extra action.
      */
     private final Object navigationButton(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!((KitchenAreaDimen) this.first).isTablet) {
             String backButtonDescription = Bq.a_2.I(2131953383, composer);
-            composer.c0(-44123004);
-            Ru.a_2 onBack = (Ru.a_2) this.second;
-            boolean invalid = composer.g(onBack);
-            Object backAction = composer.R();
-            if (invalid || backAction == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-44123004);
+            Function0 onBack = (Function0) this.second;
+            boolean invalid = composer.changed(onBack);
+            Object backAction = composer.rememberedValue();
+            if (invalid || backAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 backAction = new ActionInvoker(onBack, 26);
-                composer.n0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            Ru.a_2 onClick = (Ru.a_2) backAction;
-            composer.t(false);
+            Function0 onClick = (Function0) backAction;
+            composer.endReplaceableGroup();
             // onBack is wrapped twice, first in ActionInvoker and then in rememberDebouncedAction,
             // and only the outer result reaches the top bar.
             CaseRunnable onBackPressed = ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1);
             long buttonContainerColor = ThemeColors.container(composer);
-            androidx.compose.ui.m_2 buttonModifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
-            l0.c_2 buttonIcon = sx.e.X(2131231543, composer);
+            androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
+            androidx.compose.ui.graphics.painter.Painter buttonIcon = sx.e.X(2131231543, composer);
             PosUtils.ScreenTopBar(buttonModifier, backButtonDescription, null, buttonContainerColor, ThemeColors.primaryContent(composer), 0L, onBackPressed, 0.0F, 0.0F, 16, 0.0F, 32, buttonIcon, ThemeColors.primaryContent(composer), 0L, false,
-                    sx.e.X(2131231516, composer), false, (Ru.a_2) this.third, composer, 805306368, 48, 181668);
+                    sx.e.X(2131231516, composer), false, (Function0) this.third, composer, 805306368, 48, 181668);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object billsList(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The argument order differs from the field order: first is the E.F_2, third the list
             // and second the TitanDimen.
-            CustomerSection.BillsList(null, (E.F_2) this.first, (List) this.third, (TitanDimen) this.second, composer, 0, 1);
+            CustomerSection.BillsList(null, (androidx.compose.foundation.lazy.LazyListState) this.first, (List) this.third, (TitanDimen) this.second, composer, 0, 1);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 23: the printer settings title, a spacer of 8, then the printer type selector.
      */
     private final Object printerSettingsSection(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = m0_2.e(emptyModifier, 1.0F);
-            composer.c0(-483455358);
-            I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 factory = w0.i_2.b;
-            Y.c_2 materialized = u0.X_2.k(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 column = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SectionHeaders.TitleWithSubtitle(0, 5, composer, null, Bq.a_2.I(2131954332, composer), null);
             SideSheetEdgeHelper.ColumnSpacer(column, 8, composer, 54);
             // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
             // change callback, so the constructor used must set them in that order.
-            CustomerSection.PrinterTypeSelector(m0_2.e(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Ru.k_2) this.third, composer, 6);
+            CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
             StringHelper.endNode(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 24, built only by the three-argument constructor.
      */
     private final Object previewScaffold(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long backgroundColor = ((V_2) composer.m(X_2.a)).a();
-            i2_2.b(null, null, Y.h_2.b(composer, 1655591876, new OtpScreenSlots((Ru.a_2) this.second, 12)), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, Y.h_2.b(composer, -457512131, new SaveFormContent((Ru.a_2) this.first, (PrintPreviewPager) this.third)),
+            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1655591876, true, new OtpScreenSlots((Function0) this.second, 12)), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457512131, true, new SaveFormContent((Function0) this.first, (PrintPreviewPager) this.third)),
                     composer, 384, 12582912, 98299);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -602,40 +610,40 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * fragment in second.
      */
     private final Object receivableList(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-664195992);
-            M0_2 uiState = (M0_2) this.third;
+            composer.startReplaceableGroup(-664195992);
+            State uiState = (State) this.third;
             // The loading indicator and the list never show together. While isLoading is true only
             // the indicator is shown, and a finished load with no receivablesOfCustomer shows
             // neither.
             if (((ReceivableListUiState) uiState.getValue()).isLoading) {
                 com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
-                androidx.compose.ui.m_2 listModifier = m0_2.v(androidx.compose.ui.j_2.b);
-                androidx.compose.foundation.layout.i_2 itemSpacing = androidx.compose.foundation.layout.m_2.i(4);
-                androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-                composer.c0(-664175990);
-                boolean changedState = composer.g(uiState);
+                androidx.compose.ui.Modifier listModifier = SizeKt.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-664175990);
+                boolean changedState = composer.changed(uiState);
                 ReceivableListLandFragment fragment = (ReceivableListLandFragment) this.second;
-                boolean invalid = changedState | composer.i(fragment);
-                Object listContent = composer.R();
+                boolean invalid = changedState | composer.changedInstance(fragment);
+                Object listContent = composer.rememberedValue();
                 // The list content captures uiState itself, not its current value. It is rebuilt
                 // only when the check on uiState or on fragment reports a change.
-                if (invalid || listContent == androidx.compose.runtime.j_2.a) {
+                if (invalid || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     listContent = new LambdaDispatcher(uiState, 18, fragment);
-                    composer.n0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
-                Ru.k_2 content = (Ru.k_2) listContent;
-                composer.t(false);
-                E.k_2.a(listModifier, (E.F_2) this.first, null, false, itemSpacing, horizontalAlignment, null, false, content, composer, 221190, 204);
+                Function1 content = (Function1) listContent;
+                composer.endReplaceableGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) this.first, null, false, itemSpacing, horizontalAlignment, null, false, content, composer, 221190, 204);
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -643,18 +651,18 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * feed the content, so dimen is shared by both slots.
      */
     private final Object openBillScaffold(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Ru.a_2 onBack = (Ru.a_2) this.second;
+            Function0 onBack = (Function0) this.second;
             ReportOpenBillDimen dimen = (ReportOpenBillDimen) this.first;
-            Y.c_2 topBar = Y.h_2.b(composer, 450489525, new ScreenLambda(dimen, 7, onBack));
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 450489525, true, new ScreenLambda(dimen, 7, onBack));
             ScreenState screenState = (ScreenState) this.third;
-            i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    Y.h_2.b(composer, -274065746, new OpenBillSummarySection(dimen, screenState, 1)), composer, 384, 12582912, 131067);
+            ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -274065746, true, new OpenBillSummarySection(dimen, screenState, 1)), composer, 384, 12582912, 131067);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -662,142 +670,142 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * payment options state and second the last action passed on.
      */
     private final Object paymentOptionContent(Object $composer, Object $changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SalesReturnFragment fragment = (SalesReturnFragment) this.first;
             ReturnProductionNumberState state = fragment.getState();
-            // third must be an M0_2 holding a PaymentOptionAllResponse. Its value and
+            // third must be an State holding a PaymentOptionAllResponse. Its value and
             // fragment.getState() are read fresh on every pass and are not part of any cache key.
-            PaymentOptionAllResponse paymentOptions = (PaymentOptionAllResponse) ((M0_2) this.third).getValue();
-            composer.c0(458104516);
-            boolean invalid = composer.i(fragment);
-            Object removeAction = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            PaymentOptionAllResponse paymentOptions = (PaymentOptionAllResponse) ((State) this.third).getValue();
+            composer.startReplaceableGroup(458104516);
+            boolean invalid = composer.changedInstance(fragment);
+            Object removeAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // All five handlers below are cached on fragment alone. Each is rebuilt only when the
             // check on fragment reports a change or its stored value is the empty sentinel. Each
             // wrapper gets its own trailing int, and a handler's role follows the variable it
             // lands in, so keep each pairing as written.
             if (invalid || removeAction == empty) {
                 removeAction = new ReturnFragmentAction(fragment, 1);
-                composer.n0(removeAction);
+                composer.updateRememberedValue(removeAction);
             }
-            Ru.a_2 removeItem = (Ru.a_2) removeAction;
-            composer.t(false);
-            composer.c0(458107951);
-            boolean invalid2 = composer.i(fragment);
-            Object toggleAction = composer.R();
+            Function0 removeItem = (Function0) removeAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458107951);
+            boolean invalid2 = composer.changedInstance(fragment);
+            Object toggleAction = composer.rememberedValue();
             if (invalid2 || toggleAction == empty) {
                 toggleAction = new ReturnFragmentAction(fragment, 2);
-                composer.n0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            Ru.a_2 toggleItem = (Ru.a_2) toggleAction;
-            composer.t(false);
-            composer.c0(458111887);
-            boolean invalid3 = composer.i(fragment);
-            Object updateAction = composer.R();
+            Function0 toggleItem = (Function0) toggleAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458111887);
+            boolean invalid3 = composer.changedInstance(fragment);
+            Object updateAction = composer.rememberedValue();
             if (invalid3 || updateAction == empty) {
                 updateAction = new ReturnFragmentCallback(fragment, 9);
-                composer.n0(updateAction);
+                composer.updateRememberedValue(updateAction);
             }
-            Ru.k_2 updateItem = (Ru.k_2) updateAction;
-            composer.t(false);
-            composer.c0(458116327);
-            boolean invalid4 = composer.i(fragment);
-            Object prevAction = composer.R();
+            Function1 updateItem = (Function1) updateAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458116327);
+            boolean invalid4 = composer.changedInstance(fragment);
+            Object prevAction = composer.rememberedValue();
             if (invalid4 || prevAction == empty) {
                 prevAction = new ReturnFragmentAction(fragment, 3);
-                composer.n0(prevAction);
+                composer.updateRememberedValue(prevAction);
             }
-            Ru.a_2 prevItemSelected = (Ru.a_2) prevAction;
-            composer.t(false);
-            composer.c0(458129635);
-            boolean invalid5 = composer.i(fragment);
-            Object nextAction = composer.R();
+            Function0 prevItemSelected = (Function0) prevAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(458129635);
+            boolean invalid5 = composer.changedInstance(fragment);
+            Object nextAction = composer.rememberedValue();
             if (invalid5 || nextAction == empty) {
                 nextAction = new ReturnFragmentAction(fragment, 4);
-                composer.n0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
-            Ru.a_2 nextItemSelected = (Ru.a_2) nextAction;
-            composer.t(false);
-            DateTimeHelpers.PaymentOptionScreen(state, paymentOptions, null, removeItem, toggleItem, updateItem, prevItemSelected, nextItemSelected, (Ru.a_2) this.second, null,
+            Function0 nextItemSelected = (Function0) nextAction;
+            composer.endReplaceableGroup();
+            DateTimeHelpers.PaymentOptionScreen(state, paymentOptions, null, removeItem, toggleItem, updateItem, prevItemSelected, nextItemSelected, (Function0) this.second, null,
                     composer, 0, 516);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Entry point for every kind. $composer must be an androidx.compose.runtime.o and $changed a
-     * Number, or the casts throw. The return value is always Fu.n_2.a.
+     * Entry point for every kind. $composer must be an androidx.compose.runtime.Composer and $changed a
+     * Number, or the casts throw. The return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object u(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         // Shared locals for the inline cases. empty is the sentinel each cached lambda is compared
         // against before it is rebuilt.
-        androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        Fu.n_2 unit = Fu.n_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LorvoZaListDimen dimen = (LorvoZaListDimen) this.first;
                         // Tablet layouts use buttonSize for the search width and phones use
                         // iconSize. The same test switches the key passed to composer.c0, and both
-                        // paths share the single composer.t(false) below.
+                        // paths share the single composer.endReplaceableGroup() below.
                         float searchWidth = dimen.isTablet ? SearchScreensKt.buttonSize : SearchScreensKt.iconSize;
                         String label = Bq.a_2.I(2131951868, composer);
-                        composer.c0(dimen.isTablet ? 980458625 : 981174539);
-                        androidx.compose.ui.m_2 modifier = m0_2.g(emptyModifier, searchWidth);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(dimen.isTablet ? 980458625 : 981174539);
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, searchWidth);
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         // The same drawable id is loaded twice, once for each of the two icon
                         // parameters.
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         long backgroundColor = ThemeColors.surface(composer);
                         // third is the query callback and second the close action.
-                        SearchScreensKt.searchTopBar(modifier, label, null, Bq.a_2.I(2131954899, composer), (Ru.k_2) this.third, (Ru.a_2) this.second, painterResource, painterResource2, false, backgroundColor,
+                        SearchScreensKt.searchTopBar(modifier, label, null, Bq.a_2.I(2131954899, composer), (Function1) this.third, (Function0) this.second, painterResource, painterResource2, false, backgroundColor,
                                 0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, composer, 0, 0, 0, 2096388);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long backgroundColor = ((V_2) composer.m(X_2.a)).a();
+                        long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         String title = Bq.a_2.I(2131952405, composer);
-                        composer.c0(763285748);
+                        composer.startReplaceableGroup(763285748);
                         // third must be an OtpRedeemFragment. Both actions below capture it, and
-                        // the print action also captures the M0_2 from second.
+                        // the print action also captures the State from second.
                         OtpRedeemFragment fragment = (OtpRedeemFragment) this.third;
-                        boolean invalid = composer.i(fragment);
-                        Object navigateBackAction = composer.R();
+                        boolean invalid = composer.changedInstance(fragment);
+                        Object navigateBackAction = composer.rememberedValue();
                         if (invalid || navigateBackAction == empty) {
                             navigateBackAction = new UiActionLambda(26, fragment);
-                            composer.n0(navigateBackAction);
+                            composer.updateRememberedValue(navigateBackAction);
                         }
-                        Ru.a_2 onNavigateBack = (Ru.a_2) navigateBackAction;
-                        composer.t(false);
-                        composer.c0(763294091);
-                        boolean changedFragment = composer.i(fragment);
-                        M0_2 state = (M0_2) this.second;
+                        Function0 onNavigateBack = (Function0) navigateBackAction;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(763294091);
+                        boolean changedFragment = composer.changedInstance(fragment);
+                        State state = (State) this.second;
                         // The print action is rebuilt when the check on the fragment or on the
                         // state reports a change. The back action depends only on the fragment.
-                        boolean invalid2 = changedFragment | composer.g(state);
-                        Object printAction = composer.R();
+                        boolean invalid2 = changedFragment | composer.changed(state);
+                        Object printAction = composer.rememberedValue();
                         if (invalid2 || printAction == empty) {
                             printAction = new ScreenActionLambda(fragment, 20, state);
-                            composer.n0(printAction);
+                            composer.updateRememberedValue(printAction);
                         }
-                        Ru.a_2 onPrintClick = (Ru.a_2) printAction;
-                        composer.t(false);
+                        Function0 onPrintClick = (Function0) printAction;
+                        composer.endReplaceableGroup();
                         // first must be a String. It is passed separately from the resource title.
                         ComposeScreens.TopAppBar(null, 2131231558, backgroundColor, 0L, (String) this.first, null, null, title, 0L, 0L, null, 0L, 0L, false, onNavigateBack,
                                 onPrintClick, null, composer, 0, 0, 81769);
@@ -806,39 +814,39 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Ru.a_2 onCancel = (Ru.a_2) this.second;
+                        Function0 onCancel = (Function0) this.second;
                         AppUtils.waitingInfo(0, (ShiftDimen) this.first, onCancel, (PrinterJobDao2) this.third, composer);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ItemDao item = (ItemDao) this.third;
-                        // itemHelper is read through Z_2 as the payment method name, and database
+                        // itemHelper is read through MutableState as the payment method name, and database
                         // is cast to BigDecimal for the amount. Either cast throws
                         // ClassCastException if the item holds another type.
-                        String paymentMethodName = (String) ((Z_2) item.itemHelper).getValue();
+                        String paymentMethodName = (String) ((MutableState) item.itemHelper).getValue();
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                         // The amount goes through y_2.h before it is placed in the format string.
                         String formattedAmount = Bq.a_2.J(2131953943,
                                 new Object[]{com.google.android.gms.measurement.internal.y_2.h((BigDecimal) item.database)}, composer);
-                        AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Ru.a_2) this.second, composer, 0);
+                        AppHelpersKt.IconLabelButton((StatDimen) this.first, paymentMethodName, formattedAmount, (Function0) this.second, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kinds 4 to 12 build the same search top bar for one report row. first is
                         // the row object that supplies the title and subtitle. second is the b2.l
@@ -851,130 +859,130 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         // step used in kind 10.
                         String subtitle = Bq.a_2.J(2131954692, new Object[]{expense.getTotal()}, composer);
                         String searchHint = Bq.a_2.I(2131954904, composer);
-                        composer.c0(-1593406516);
+                        composer.startReplaceableGroup(-1593406516);
                         ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             // This is a reference to viewModel.onChangeKeyword(String). The name
                             // and the descriptor "(Ljava/lang/String;)V" must match that method.
                             // It is rebuilt only when the check on viewModel reports a change.
                             keywordAction = new KeywordReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 11);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-1593397781);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-1593397781);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             // The up action refers to navController.navigateUp(), whose descriptor
                             // "()Z" returns a boolean. The cached reference changes only when the
                             // check on navController reports a change.
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 3);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         // The view model's isLoading field fills the top bar's TextFieldState
                         // slot. Each report kind reads its own field for this slot.
                         TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EmployeeReceipt receipt = (EmployeeReceipt) this.first;
                         String title = receipt.getName();
                         String subtitle = Bq.a_2.J(2131955386, new Object[]{receipt.getTotal()}, composer);
                         String searchHint = Bq.a_2.I(2131954904, composer);
-                        composer.c0(-222969652);
+                        composer.startReplaceableGroup(-222969652);
                         ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 12);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-222960917);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-222960917);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 4);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportSalesReceiptViewModel) this.third).loadingFlag;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EmployeeProductReturn productReturn = (EmployeeProductReturn) this.first;
                         String title = productReturn.getName();
                         String subtitle = Bq.a_2.J(2131955210,
                                 new Object[]{DateTimeHelpers.formatNumber(productReturn.getQuantity())}, composer);
                         String searchHint = Bq.a_2.I(2131954890, composer);
-                        composer.c0(-700898605);
+                        composer.startReplaceableGroup(-700898605);
                         ReportReturnProductViewModel viewModel = (ReportReturnProductViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportReturnProductViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 13);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-700889870);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-700889870);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 5);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportReturnProductViewModel) this.third).loadingState;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesmanDomain salesman = (SalesmanDomain) this.first;
                         String title = salesman.getName();
@@ -982,41 +990,41 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         String subtitle = Bq.a_2.J(2131955207,
                                 new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer);
                         String searchHint = Bq.a_2.I(2131954890, composer);
-                        composer.c0(751073736);
+                        composer.startReplaceableGroup(751073736);
                         ReportSalesmanViewModel viewModel = (ReportSalesmanViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportSalesmanViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 14);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(751082471);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(751082471);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 6);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportSalesmanViewModel) this.third).loadingFlag;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WaiterDomain waiter = (WaiterDomain) this.first;
                         String title = waiter.getName();
@@ -1024,42 +1032,42 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         String subtitle = Bq.a_2.J(2131955205,
                                 new Object[]{DateTimeHelpers.formatNumber(quantity)}, composer);
                         String searchHint = Bq.a_2.I(2131954890, composer);
-                        composer.c0(-1893351685);
+                        composer.startReplaceableGroup(-1893351685);
                         ReportWaiterViewModel viewModel = (ReportWaiterViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportWaiterViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 15);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-1893342950);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-1893342950);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 7);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         // ReportWaiterViewModel supplies refreshTrigger for this slot.
                         TextFieldState searchState = ((ReportWaiterViewModel) this.third).refreshTrigger;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This kind uses the same view model class as kind 4, but the row is an
                         // ExpenseCategory. Each kind builds its own KeywordReference.
@@ -1067,41 +1075,41 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         String title = category.getName();
                         String subtitle = Bq.a_2.J(2131954692, new Object[]{category.getTotal()}, composer);
                         String searchHint = Bq.a_2.I(2131954904, composer);
-                        composer.c0(-231325044);
+                        composer.startReplaceableGroup(-231325044);
                         ReportExpenseViewModel viewModel = (ReportExpenseViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 17);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-231316309);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-231316309);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 8);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportExpenseViewModel) this.third).isLoading;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ReportPromoItemDomain promo = (ReportPromoItemDomain) this.first;
                         String title = promo.getName();
@@ -1110,41 +1118,41 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         String subtitle = Bq.a_2.J(2131955213,
                                 new Object[]{com.google.android.gms.measurement.internal.y_2.h(promo.getTotal())}, composer);
                         String searchHint = Bq.a_2.I(2131954904, composer);
-                        composer.c0(-710936061);
+                        composer.startReplaceableGroup(-710936061);
                         ReportPromoViewModel viewModel = (ReportPromoViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportPromoViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 18);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-710927326);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-710927326);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 9);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportPromoViewModel) this.third).isLoading;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CustomerWithProductDomain customer = (CustomerWithProductDomain) this.first;
                         String title = customer.getName();
@@ -1152,111 +1160,111 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         // to 8, which format through DateTimeHelpers.formatNumber.
                         String subtitle = Bq.a_2.J(2131955206, new Object[]{customer.getQuantity()}, composer);
                         String searchHint = Bq.a_2.I(2131954890, composer);
-                        composer.c0(-163804559);
+                        composer.startReplaceableGroup(-163804559);
                         ReportProductByCustomerViewModel viewModel = (ReportProductByCustomerViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportProductByCustomerViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(-163795824);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(-163795824);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 11);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportProductByCustomerViewModel) this.third).isLoading;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesTypeDomain salesType = (SalesTypeDomain) this.first;
                         String title = salesType.getName();
                         String subtitle = Bq.a_2.J(2131954692, new Object[]{salesType.getTotal()}, composer);
                         String searchHint = Bq.a_2.I(2131954904, composer);
-                        composer.c0(702093402);
+                        composer.startReplaceableGroup(702093402);
                         ReportSalesTypeViewModel viewModel = (ReportSalesTypeViewModel) this.third;
-                        boolean invalid = composer.i(viewModel);
-                        Object keywordAction = composer.R();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object keywordAction = composer.rememberedValue();
                         if (invalid || keywordAction == empty) {
                             keywordAction = new KeywordReference(1, viewModel, ReportSalesTypeViewModel.class, "onChangeKeyword",
                                     "onChangeKeyword(Ljava/lang/String;)V", 0, 21);
-                            composer.n0(keywordAction);
+                            composer.updateRememberedValue(keywordAction);
                         }
-                        Yu.g onQueryChange = (Yu.g) keywordAction;
-                        composer.t(false);
-                        l0.c_2 painterResource = sx.e.X(2131231558, composer);
-                        l0.c_2 painterResource2 = sx.e.X(2131231558, composer);
-                        composer.c0(702102137);
+                        KFunction onQueryChange = (KFunction) keywordAction;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
+                        composer.startReplaceableGroup(702102137);
                         b2.l navController = (b2.l) this.second;
-                        boolean invalid2 = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid2 = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 12);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long backgroundColor = ThemeColors.surface(composer);
                         TextFieldState searchState = ((ReportSalesTypeViewModel) this.third).loadingFlag;
-                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Ru.k_2) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
+                        SearchScreensKt.searchTopBar(null, title, subtitle, searchHint, (Function1) onQueryChange, onNavigateUp, painterResource, painterResource2, false, backgroundColor, 0L, 0L, 0L, 0L, false, searchState, false,
                                 null, null, 0L, null, composer, 0, 0, 0, 2063617);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.n(emptyModifier, 24);
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(emptyModifier, 24);
                         // first holds the current value and second this option's value, both as
                         // boxed Integer.
                         Integer selectedValue = (Integer) this.first;
                         Integer optionValue = (Integer) this.second;
-                        boolean selected = Su.k_2.a(selectedValue, optionValue);
-                        androidx.compose.material.s0_2 colors = androidx.compose.material.m_2.x(ThemeColors.accent(composer), ThemeColors.secondaryContent(composer),
-                                ThemeColors.secondaryContent(composer), composer, 0);
-                        composer.c0(-1638626108);
-                        Ru.k_2 onSelected = (Ru.k_2) this.third;
+                        boolean selected = Intrinsics.areEqual(selectedValue, optionValue);
+                        RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryContent(composer),
+                                ThemeColors.secondaryContent(composer), composer, 0, 0);
+                        composer.startReplaceableGroup(-1638626108);
+                        Function1 onSelected = (Function1) this.third;
                         // The action is keyed on both the callback and this option's value, so a
                         // new optionValue rebuilds the action so that it carries that value.
-                        boolean invalid = composer.g(onSelected) | composer.g(optionValue);
-                        Object selectAction = composer.R();
+                        boolean invalid = composer.changed(onSelected) | composer.changed(optionValue);
+                        Object selectAction = composer.rememberedValue();
                         if (invalid || selectAction == empty) {
                             selectAction = new QuantityAction(onSelected, optionValue);
-                            composer.n0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        Ru.a_2 onSelect = (Ru.a_2) selectAction;
-                        composer.t(false);
-                        X1_2.a(selected, onSelect, modifier, false, null, colors, composer, 384, 24);
+                        Function0 onSelect = (Function0) selectAction;
+                        composer.endReplaceableGroup();
+                        RadioButtonKt.RadioButton(selected, onSelect, modifier, false, null, colors, composer, 384, 24);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String heading = Bq.a_2.I(2131955033, composer);
                         String name = Bq.a_2.I(2131954866, composer);
@@ -1265,64 +1273,64 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         long buttonContainerColor = ThemeColors.container(composer);
                         long buttonOutlineColor = ThemeColors.divider(composer);
                         long buttonIconColor = ThemeColors.primaryContent(composer);
-                        // The Q_2 value is unboxed into a boolean, so a null value here throws
+                        // The MutableState value is unboxed into a boolean, so a null value here throws
                         // NullPointerException.
-                        boolean loading = (Boolean) ((Q_2) this.third).getValue();
-                        composer.c0(1374187834);
+                        boolean loading = (Boolean) ((MutableState) this.third).getValue();
+                        composer.startReplaceableGroup(1374187834);
                         InputNorvoDexDialog dialog = (InputNorvoDexDialog) this.first;
-                        boolean invalid = composer.i(dialog);
-                        Object backAction = composer.R();
+                        boolean invalid = composer.changedInstance(dialog);
+                        Object backAction = composer.rememberedValue();
                         if (invalid || backAction == empty) {
                             backAction = new EdcInputActionLambda(dialog, 0);
-                            composer.n0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
-                        Ru.a_2 onBack = (Ru.a_2) backAction;
-                        composer.t(false);
+                        Function0 onBack = (Function0) backAction;
+                        composer.endReplaceableGroup();
                         // Only the back action is debounced. The edit action reaches the top bar
                         // as cached.
                         CaseRunnable onBackPressed = ComposeHelpers.rememberDebouncedAction(0L, onBack, composer, 0, 1);
-                        composer.c0(1374066813);
-                        boolean invalid2 = composer.i(dialog);
-                        Object editAction = composer.R();
+                        composer.startReplaceableGroup(1374066813);
+                        boolean invalid2 = composer.changedInstance(dialog);
+                        Object editAction = composer.rememberedValue();
                         if (invalid2 || editAction == empty) {
                             editAction = new EdcInputActionLambda(dialog, 1);
-                            composer.n0(editAction);
+                            composer.updateRememberedValue(editAction);
                         }
-                        Ru.a_2 onEdit = (Ru.a_2) editAction;
-                        composer.t(false);
+                        Function0 onEdit = (Function0) editAction;
+                        composer.endReplaceableGroup();
                         CustomerSection.ticketTopBar(null, 2131231543, 0L, buttonIconColor, heading, null, name, "btnSaveEdc", buttonContentColor, buttonDisabledContentColor, buttonOutlineColor, buttonContainerColor, onEdit, onBackPressed, null,
-                                Y.h_2.b(composer, -628246958, new ReturnDetailComposables(dialog, 13, (M0_2) this.second)), loading, null, composer,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628246958, true, new ReturnDetailComposables(dialog, 13, (State) this.second)), loading, null, composer,
                                 12582912, 196608, 147493);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.g(emptyModifier, SearchScreensKt.iconSize);
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
                         String title = Bq.a_2.I(2131955033, composer);
-                        composer.c0(-136915515);
+                        composer.startReplaceableGroup(-136915515);
                         // first must be a b2.l, and the up action refers to its navigateUp().
                         // second must be the InputEdcViewModel given to the content slot.
                         b2.l navController = (b2.l) this.first;
-                        boolean invalid = composer.i(navController);
-                        Object navigateUpAction = composer.R();
+                        boolean invalid = composer.changedInstance(navController);
+                        Object navigateUpAction = composer.rememberedValue();
                         if (invalid || navigateUpAction == empty) {
                             navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 18);
-                            composer.n0(navigateUpAction);
+                            composer.updateRememberedValue(navigateUpAction);
                         }
-                        Ru.a_2 onNavigateUp = (Ru.a_2) navigateUpAction;
-                        composer.t(false);
+                        Function0 onNavigateUp = (Function0) navigateUpAction;
+                        composer.endReplaceableGroup();
                         long containerColor = ThemeColors.container(composer);
                         long mutedColor = ThemeColors.mutedContent(composer);
                         long contentColor = ThemeColors.primaryContent(composer);
                         long contentColor2 = ThemeColors.primaryContent(composer);
                         long dividerColor = ThemeColors.divider(composer);
-                        ComposeUtils.TopAppBarWithTitle(modifier, title, null, onNavigateUp, null, null, (Boolean) ((Q_2) this.third).getValue(), 0L, null,
-                                Y.h_2.b(composer, 1974405141, new EdcContentLambda(11, (InputEdcViewModel) this.second)), containerColor, mutedColor, 0L, contentColor, contentColor2, dividerColor,
+                        ComposeUtils.TopAppBarWithTitle(modifier, title, null, onNavigateUp, null, null, (Boolean) ((MutableState) this.third).getValue(), 0L, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1974405141, true, new EdcContentLambda(11, (InputEdcViewModel) this.second)), containerColor, mutedColor, 0L, contentColor, contentColor2, dividerColor,
                                 0L, true, composer, 805306368, 12582912, 70068);
                     }
                     return unit;
@@ -1341,14 +1349,14 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 return navigationButton($composer, $changed);
             case 21:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // first must be the A_2 scope the item is aligned in, third the
                         // SalesPromoRequirement and second a Long. Casting a boxed Integer to Long
                         // throws ClassCastException.
-                        ComposeScreens.SelectableOptionItem(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.A_2) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
+                        ComposeScreens.SelectableOptionItem(ScopeModifiers.alignedIn((androidx.compose.foundation.layout.ColumnScope) this.first, emptyModifier), (SalesPromoRequirement) this.third, (Long) this.second, composer, 0,
                                 0);
                     }
                     return unit;
@@ -1367,18 +1375,18 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 return paymentOptionContent($composer, $changed);
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
-                    if ((((Number) $changed).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Runs for any kind not listed above. first holds the Boolean state passed
                         // to the loading call, third the ExpenseDetailFragment, and second the
-                        // M0_2 passed to the content slot.
-                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) ((M0_2) this.first).getValue());
+                        // State passed to the content slot.
+                        com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) ((State) this.first).getValue());
                         ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
-                        i2_2.b(m0_2.d(emptyModifier, 1.0F), null, Y.h_2.b(composer, 2012538571, new ReceiptSectionContent(fragment, 0)), null,
-                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((V_2) composer.m(X_2.a)).a(), 0L,
-                                Y.h_2.b(composer, 2016250930, new ScreenContent(fragment, 0, (M0_2) this.second)), composer, 390, 12582912, 98298);
+                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
+                                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package cyvato;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
@@ -12,7 +12,7 @@ import app.session.SessionManager;
 import reserve.ReserveCustomerRequest;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Builds table and reservation calls, each passed through ApiResponses.applyIoThenMainThreadSingle
@@ -23,24 +23,24 @@ public final class TableRepository {
     public final ResponseParser clientUtil;
 
     public TableRepository(SessionManager sessionManager, ResponseParser responseParser) {
-        k_2.f(sessionManager, "clientModule");
-        k_2.f(responseParser, "clientUtil");
+        Intrinsics.checkNotNullParameter(sessionManager, "clientModule");
+        Intrinsics.checkNotNullParameter(responseParser, "clientUtil");
         this.clientModule = sessionManager;
         this.clientUtil = responseParser;
     }
 
     public final C_2 getTableArea(long tableId) {
         // Selector 0 makes TableAreaTask fetch; this method never reaches its delete branch.
-        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new TableAreaTask(this, tableId, 0)));
+        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new TableAreaTask(this, tableId, 0)));
     }
 
     public final C_2 makeReserve(MakeReserveRequest makeReserveRequest) {
-        k_2.f(makeReserveRequest, "param");
-        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new ApiRequestTask(this, 16, makeReserveRequest)));
+        Intrinsics.checkNotNullParameter(makeReserveRequest, "param");
+        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 16, makeReserveRequest)));
     }
 
     public final C_2 getReserveStatusCounter(ReserveCustomerRequest reserveCustomerRequest) {
-        // Unlike makeReserve, the request is passed on without going through k_2.f.
-        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new ApiRequestTask(this, 14, reserveCustomerRequest)));
+        // Unlike makeReserve, the request is passed on without going through Intrinsics.checkNotNullParameter.
+        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 14, reserveCustomerRequest)));
     }
 }

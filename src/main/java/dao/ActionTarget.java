@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each constructor gives the fields different types, so what a field holds depends on which
@@ -104,14 +105,13 @@ public final class ActionTarget implements SalesProductDao, Factory, Source, Sto
         // The sales product must exist. Its invoice id is read without a null check, so a missing
         // row throws NullPointerException here.
         long invoiceId = salesProduct.getInvoiceId();
-        TreeMap queryPool = l2.z_2.P;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Serial numbers must match both the sales product and its invoice.
-        l2.z_2 serialQuery = app.database.room.D_2.a(2,
-                "\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ");
-        serialQuery.G(salesProductId, 1);
-        serialQuery.G(invoiceId, 2);
-        l2.t_2 roomDatabase = (l2.t_2) database;
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery serialQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ", 2);
+        serialQuery.bindLong(1, salesProductId);
+        serialQuery.bindLong(2, invoiceId);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor serialCursor = qr.a_2.j0(roomDatabase, serialQuery, false);
         ArrayList serialNumbers;
         try {
@@ -149,19 +149,18 @@ public final class ActionTarget implements SalesProductDao, Factory, Source, Sto
         } finally {
             // Runs even when a row fails to convert, so the cursor is never left open.
             serialCursor.close();
-            serialQuery.i();
+            serialQuery.release();
         }
         ArrayList serialGroups = SerialNumberMapper.toSerialGroups(serialNumbers);
         ArrayList historyGroups = SerialNumberMapper.toHistoryGroups(serialNumbers);
-        TreeMap groupQueryPool = l2.z_2.P;
+        TreeMap groupQueryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // The columns are read by position below (0 to 22), so the SELECT order must not change. A
         // non-zero suffix turns a name such as "Sauce" into "Sauce #2". The ratio comes from the
         // item unit slot matching the group's unit, and falls back to 1000000 when none of slots 2
         // to 5 matches.
-        l2.z_2 groupQuery = app.database.room.D_2.a(1,
-                "\n        SELECT \n        SalesProductGroup.itemGroupId,\n        salesProductId,\n        salesProductGroupId,\n        SalesProductGroup.itemGroupItemId,\n        CASE ItemGroup.suffix\n        WHEN 0 THEN ItemGroup.itemGroupDetailName\n        ELSE ( ItemGroup.itemGroupDetailName ||  ' ' || '#' || ItemGroup.suffix )\n        END AS itemGroupDetailName,\n        Item.itemNo as itemGroupItemNo,\n        SalesProductGroup.itemGroupQuantity,\n        SalesProductGroup.itemGroupSeq,\n        unitName,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        Item.itemType,\n        minOptionModifier,\n        maxOptionModifier,\n        saleAdditionalCost,\n        additionalCost,\n        suffix,\n        salesSufix,\n        CASE SalesProductGroup.itemGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio\n        FROM SalesProductGroup\n        LEFT JOIN Unit ON SalesProductGroup.itemGroupUnitId=unitId\n        INNER JOIN Item ON Item.itemId = SalesProductGroup.itemGroupItemId\n        INNER JOIN ItemGroup ON ItemGroup.itemGroupId = SalesProductGroup.itemGroupId\n        WHERE salesProductId = ?\n        order by additionalCost asc , upper(ItemGroup.itemGroupDetailName) asc , ItemGroup.suffix asc\n    ");
-        groupQuery.G(salesProductId, 1);
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n        SELECT \n        SalesProductGroup.itemGroupId,\n        salesProductId,\n        salesProductGroupId,\n        SalesProductGroup.itemGroupItemId,\n        CASE ItemGroup.suffix\n        WHEN 0 THEN ItemGroup.itemGroupDetailName\n        ELSE ( ItemGroup.itemGroupDetailName ||  ' ' || '#' || ItemGroup.suffix )\n        END AS itemGroupDetailName,\n        Item.itemNo as itemGroupItemNo,\n        SalesProductGroup.itemGroupQuantity,\n        SalesProductGroup.itemGroupSeq,\n        unitName,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        Item.itemType,\n        minOptionModifier,\n        maxOptionModifier,\n        saleAdditionalCost,\n        additionalCost,\n        suffix,\n        salesSufix,\n        CASE SalesProductGroup.itemGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio\n        FROM SalesProductGroup\n        LEFT JOIN Unit ON SalesProductGroup.itemGroupUnitId=unitId\n        INNER JOIN Item ON Item.itemId = SalesProductGroup.itemGroupItemId\n        INNER JOIN ItemGroup ON ItemGroup.itemGroupId = SalesProductGroup.itemGroupId\n        WHERE salesProductId = ?\n        order by additionalCost asc , upper(ItemGroup.itemGroupDetailName) asc , ItemGroup.suffix asc\n    ", 1);
+        groupQuery.bindLong(1, salesProductId);
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor groupCursor = qr.a_2.j0(roomDatabase, groupQuery, true);
         ArrayList<SalesProductGroupEntry> groups;
         try {
@@ -169,21 +168,21 @@ public final class ActionTarget implements SalesProductDao, Factory, Source, Sto
             // modifiers and serial numbers, and itemGroupItemId (column 3) is the key for
             // production numbers. Each distinct key gets exactly one list, so rows with the same
             // key share it.
-            z.j_2 modifiersByGroup = new z.j_2(null);
-            z.j_2 serialsByGroup = new z.j_2(null);
-            z.j_2 productionNumbersByItem = new z.j_2(null);
+            androidx.collection.LongSparseArray modifiersByGroup = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray serialsByGroup = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray productionNumbersByItem = new androidx.collection.LongSparseArray();
             while (groupCursor.moveToNext()) {
                 long modifierKey = groupCursor.getLong(2);
-                if (!modifiersByGroup.d(modifierKey)) {
-                    modifiersByGroup.j(modifierKey, new ArrayList<>());
+                if (!modifiersByGroup.containsKey(modifierKey)) {
+                    modifiersByGroup.put(modifierKey, new ArrayList<>());
                 }
                 long serialKey = groupCursor.getLong(2);
-                if (!serialsByGroup.d(serialKey)) {
-                    serialsByGroup.j(serialKey, new ArrayList<>());
+                if (!serialsByGroup.containsKey(serialKey)) {
+                    serialsByGroup.put(serialKey, new ArrayList<>());
                 }
                 long productionKey = groupCursor.getLong(3);
-                if (!productionNumbersByItem.d(productionKey)) {
-                    productionNumbersByItem.j(productionKey, new ArrayList<>());
+                if (!productionNumbersByItem.containsKey(productionKey)) {
+                    productionNumbersByItem.put(productionKey, new ArrayList<>());
                 }
             }
             // Rewinds to before the first row. The first pass left the cursor at the end, so
@@ -234,9 +233,9 @@ public final class ActionTarget implements SalesProductDao, Factory, Source, Sto
                 // These lookups use the same columns that were keys in the first pass, so every
                 // row finds the list created for it. Groups with equal keys receive the same list
                 // object.
-                ArrayList groupModifiers = (ArrayList) modifiersByGroup.e(groupCursor.getLong(2));
-                ArrayList groupSerials = (ArrayList) serialsByGroup.e(groupCursor.getLong(2));
-                ArrayList groupProductionNumbers = (ArrayList) productionNumbersByItem.e(groupCursor.getLong(3));
+                ArrayList groupModifiers = (ArrayList) modifiersByGroup.get(groupCursor.getLong(2));
+                ArrayList groupSerials = (ArrayList) serialsByGroup.get(groupCursor.getLong(2));
+                ArrayList groupProductionNumbers = (ArrayList) productionNumbersByItem.get(groupCursor.getLong(3));
                 SalesProductGroupEntry group = new SalesProductGroupEntry(salesProductGroupId, groupSalesProductId,
                         itemGroupId, sequence, detailName, quantity, itemGroupItemId, itemNo, unitName,
                         allowUniqueSerialNumber, allowProductionNumber, ratio, visible, active, imageThumbUri,
@@ -248,7 +247,7 @@ public final class ActionTarget implements SalesProductDao, Factory, Source, Sto
             }
         } finally {
             groupCursor.close();
-            groupQuery.i();
+            groupQuery.release();
         }
         // For example, 30 groups give a mapCapacity of 41, while 5 groups give 7, which is raised
         // to the floor of 16.

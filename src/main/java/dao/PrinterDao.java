@@ -4,7 +4,7 @@ import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
 import database.Database;
-import app.database.room.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
@@ -32,10 +32,10 @@ public final class PrinterDao implements CacheMarker {
         // SELECT * returns every column of the table, so new columns show up here automatically.
         // Columns are matched by name below, not by position. The statement is acquired for
         // exactly one bind argument, matching the single placeholder.
-        SqlStatement statement = SqlStatement.acquire(1, "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceId = ?\n    ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesInvoice WHERE salesInvoiceId = ?\n    ", 1);
         // SQLite placeholders are numbered from 1, so index 1 is the only "?" in the query.
         // acquire was given a count of 1 to match.
-        statement.bindLong(salesInvoiceId, 1);
+        statement.bindLong(1, salesInvoiceId);
         Cursor cursor;
         int salesInvoiceOrderProcessNumberIndex;
         int lockEmployeeIdIndex;

@@ -2,7 +2,7 @@ package database;
 
 import app.converters.AppDatabaseManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the AppDatabaseManager passed in. The argument is null-checked.

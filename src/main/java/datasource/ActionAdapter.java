@@ -1,14 +1,17 @@
 package datasource;
 
-/**
- * Exposes a Ru.k_2 as both pu.c_2 and pu.d_2. Kinds 6, 19 and 23 cast the result to mu.e; any
- * other kind casts it to Fu.n_2.
- */
-public final class ActionAdapter implements pu.c_2, pu.d_2 {
-    public final int kind;
-    public final Ru.k_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ActionAdapter(int i4, Ru.k_2 function1) {
+/**
+ * Exposes a Function1 as both io.reactivex.rxjava3.functions.Consumer and io.reactivex.rxjava3.functions.Function. Kinds 6, 19 and 23 cast the result to io.reactivex.rxjava3.core.Single; any
+ * other kind casts it to Unit.
+ */
+public final class ActionAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
+    public final int kind;
+    public final Function1 action;
+
+    public ActionAdapter(int i4, Function1 function1) {
         this.kind = i4;
         this.action = function1;
     }
@@ -17,19 +20,19 @@ public final class ActionAdapter implements pu.c_2, pu.d_2 {
     public Object apply(Object obj) {
         switch (this.kind) {
             case 6:
-                return (mu.e) this.action.e(obj);
+                return (io.reactivex.rxjava3.core.Single) this.action.invoke(obj);
             case 19:
-                return (mu.e) this.action.e(obj);
+                return (io.reactivex.rxjava3.core.Single) this.action.invoke(obj);
             case 23:
-                return (mu.e) this.action.e(obj);
+                return (io.reactivex.rxjava3.core.Single) this.action.invoke(obj);
             default:
-                return (Fu.n_2) this.action.e(obj);
+                return (Unit) this.action.invoke(obj);
         }
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         // d ignores kind and discards the result.
-        this.action.e(obj);
+        this.action.invoke(obj);
     }
 }

@@ -1,9 +1,10 @@
 package datasource;
 
-import X1.I_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.paging.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the paged live data built by a factory with the status field its data sources write to.
@@ -11,11 +12,11 @@ import androidx.paging.b0_2;
  */
 public final class DataSourceBundle {
 
-    public final I_2 liveData;
+    public final LiveData liveData;
 
-    public final I_2 status;
+    public final LiveData status;
 
-    public DataSourceBundle(b0_2 liveData, L_2 status) {
+    public DataSourceBundle(b0_2 liveData, MutableLiveData status) {
         this.liveData = liveData;
         this.status = status;
     }
@@ -29,7 +30,7 @@ public final class DataSourceBundle {
             return false;
         }
         DataSourceBundle dataSourceBundle = (DataSourceBundle) obj;
-        return Su.k_2.a(this.liveData, dataSourceBundle.liveData) && Su.k_2.a(this.status, dataSourceBundle.status);
+        return Intrinsics.areEqual(this.liveData, dataSourceBundle.liveData) && Intrinsics.areEqual(this.status, dataSourceBundle.status);
     }
 
     @Override

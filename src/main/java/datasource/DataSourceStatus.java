@@ -1,8 +1,10 @@
 package datasource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one load state and an optional error. The constants cover the error-free states. Equality
- * compares state by identity and throwable through Su.k_2.a.
+ * compares state by identity and throwable through Intrinsics.areEqual.
  */
 public final class DataSourceStatus {
 
@@ -48,7 +50,7 @@ public final class DataSourceStatus {
             return false;
         }
         DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
-        return this.state == dataSourceStatus.state && Su.k_2.a(this.throwable, dataSourceStatus.throwable);
+        return this.state == dataSourceStatus.state && Intrinsics.areEqual(this.throwable, dataSourceStatus.throwable);
     }
 
     @Override

@@ -8,12 +8,14 @@ import com.velsalia.mobile.paging.model.PagedResultModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the first page for kind-0 sources. Kind 0 handles a result; any other kind handles an
  * error.
  */
-public final class InitialLoadCallback implements Ru.k_2 {
+public final class InitialLoadCallback implements Function1 {
     public final int kind;
     public final PagedDataSource source;
     public final L_2 callback;
@@ -25,8 +27,8 @@ public final class InitialLoadCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

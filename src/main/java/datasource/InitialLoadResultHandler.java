@@ -7,12 +7,14 @@ import app.printer.ui.SharedUiUtils;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the first page for kind-1 sources. Kind 0 handles a result; any other kind handles an
  * error. A non-empty page reports INITIAL_LOADED rather than LOADED.
  */
-public final class InitialLoadResultHandler implements Ru.k_2 {
+public final class InitialLoadResultHandler implements Function1 {
     public final int kind;
     public final PagedDataSource source;
     public final L_2 callback;
@@ -24,8 +26,8 @@ public final class InitialLoadResultHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,10 +1,13 @@
 package datasource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the source to LOADING when the load is subscribed. Both kinds do the same thing, so kind
  * has no effect here.
  */
-public final class LoadingStatusAction implements Ru.k_2 {
+public final class LoadingStatusAction implements Function1 {
     public final int kind;
     public final PagedDataSource source;
 
@@ -14,14 +17,14 @@ public final class LoadingStatusAction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 this.source.status.j(DataSourceStatus.LOADING);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.source.status.j(DataSourceStatus.LOADING);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

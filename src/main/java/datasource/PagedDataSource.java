@@ -11,6 +11,7 @@ import check.Check;
 import errors.ErrorCallbacks;
 
 import results.ResultCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page-keyed source whose first key is always page 1. Kind 0 logs and reports LOADING/LOADED. Any
@@ -19,10 +20,10 @@ import results.ResultCallbacks;
  */
 public final class PagedDataSource extends g1_2 {
     public final int kind;
-    public final Ru.n_2 loadFunction;
-    public final X1.L_2 status;
+    public final Function2 loadFunction;
+    public final androidx.lifecycle.MutableLiveData status;
     public final Check filter;
-    public final ou.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     private final void onLoadAfterPlaceholder(Bw.k_2 params, L_2 l_2) {
     }
@@ -30,7 +31,7 @@ public final class PagedDataSource extends g1_2 {
     private final void onLoadBefore(Bw.k_2 params, L_2 l_2) {
     }
 
-    public PagedDataSource(Ru.n_2 function2, X1.L_2 observableField, Check check, ou.b_2 compositeDisposable, int kind) {
+    public PagedDataSource(Function2 function2, androidx.lifecycle.MutableLiveData observableField, Check check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, int kind) {
         super(2, 0);
         this.kind = kind;
         this.loadFunction = function2;
@@ -88,20 +89,20 @@ public final class PagedDataSource extends g1_2 {
                     System.out.println((Object) str);
                     // loadFunction takes the filter and the page key carried by the previous
                     // result, and returns the stream for that page.
-                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, key);
+                    io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) this.loadFunction.invoke(this.filter, key);
                     // Kind 1 here behaves the same as kind 0.
                     LoadingStatusAction loadingStatusAction = new LoadingStatusAction(this, 1);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(23, loadingStatusAction);
-                    ru.b_2 onDispose = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     ResultCallbacks resultCallbacks = new ResultCallbacks(l_2, this, params, 20);
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(24, resultCallbacks);
                     ErrorCallbacks errorCallbacks = new ErrorCallbacks(this, 3, l_2);
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(19, errorCallbacks);
-                    // tu.f pairs the result and error consumers. The status action is passed with
+                    // io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver pairs the result and error consumers. The status action is passed with
                     // it into tu.e.
-                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
                     } catch (NullPointerException e) {
                         // Only NullPointerException leaves subscribe unchanged. Any other
                         // throwable is wrapped, because Reactive Streams rules allow no other
@@ -112,16 +113,16 @@ public final class PagedDataSource extends g1_2 {
                     }
                     // Registering the observer in the shared disposables lets clearing them cancel
                     // a load still in flight.
-                    this.disposables.d(observer);
+                    this.disposables.add(observer);
                     return;
                 }
             default:
                 {
                     Object key = params.J;
-                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, key);
+                    io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) this.loadFunction.invoke(this.filter, key);
                     ReloadStatusAction reloadStatusAction = new ReloadStatusAction(this, 1);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(29, reloadStatusAction);
-                    ru.b_2 onDispose = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     // Results pass through ActionAdapter kind 0, whose default branch just invokes
                     // the handler. LoadResultHandler kind 1 handles results and kind 0 handles
                     // errors.
@@ -129,15 +130,15 @@ public final class PagedDataSource extends g1_2 {
                     ActionAdapter actionAdapter = new ActionAdapter(0, successHandler);
                     LoadResultHandler errorHandler = new LoadResultHandler(this, l_2, 0);
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(25, errorHandler);
-                    tu.f observer = new tu.f(actionAdapter, callbackForwarder2);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionAdapter, callbackForwarder2);
                     try {
-                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
                         throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
-                    this.disposables.d(observer);
+                    this.disposables.add(observer);
                     return;
                 }
         }
@@ -158,48 +159,48 @@ public final class PagedDataSource extends g1_2 {
                     // The initial load always asks for page 1; the key in loadParams is only
                     // logged.
                     Integer firstPage = 1;
-                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, firstPage);
+                    io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) this.loadFunction.invoke(this.filter, firstPage);
                     LoadingStatusAction loadingStatusAction = new LoadingStatusAction(this, 0);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(20, loadingStatusAction);
-                    ru.b_2 onDispose = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     InitialLoadCallback successCallback = new InitialLoadCallback(this, l_2, 0);
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(21, successCallback);
                     InitialLoadCallback errorCallback = new InitialLoadCallback(this, l_2, 1);
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(22, errorCallback);
-                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
                         throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
-                    this.disposables.d(observer);
+                    this.disposables.add(observer);
                     return;
                 }
             default:
                 {
                     // The first page is always 1 here as well.
                     Integer firstPage = 1;
-                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, firstPage);
+                    io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) this.loadFunction.invoke(this.filter, firstPage);
                     ReloadStatusAction reloadStatusAction = new ReloadStatusAction(this, 0);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(26, reloadStatusAction);
-                    ru.b_2 onDispose = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     // Kind 0 is the result path and kind 1 the error path. Errors end paging with
                     // an empty page.
                     InitialLoadResultHandler successHandler = new InitialLoadResultHandler(this, l_2, 0);
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(27, successHandler);
                     InitialLoadResultHandler errorHandler = new InitialLoadResultHandler(this, l_2, 1);
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(28, errorHandler);
-                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
                         throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                     }
-                    this.disposables.d(observer);
+                    this.disposables.add(observer);
                     return;
                 }
         }

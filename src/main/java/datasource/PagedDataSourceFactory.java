@@ -5,20 +5,22 @@ import androidx.paging.b0_2;
 import androidx.paging.j1_2;
 
 import check.Check;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a PagedDataSource each time c is called. secondary is always false here, so every source
  * uses kind 0.
  */
 public final class PagedDataSourceFactory extends L_2 {
-    public X1.L_2 status;
-    public final Ru.n_2 loadFunction;
+    public androidx.lifecycle.MutableLiveData status;
+    public final Function2 loadFunction;
     public final Check filter;
     public final int pageSize;
-    public final ou.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public final boolean secondary;
 
-    public PagedDataSourceFactory(Ru.n_2 function2, Check check, int i4, ou.b_2 compositeDisposable, int defaults) {
+    public PagedDataSourceFactory(Function2 function2, Check check, int i4, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, int defaults) {
         super();
         // Bit 4 of the defaults mask selects the default page size.
         int size = (defaults & 4) != 0 ? 20 : i4;
@@ -37,16 +39,16 @@ public final class PagedDataSourceFactory extends L_2 {
         // status is assigned only in createBundle, so calling c before it fails on the "status"
         // check.
         if (this.secondary) {
-            X1.L_2 observableField2 = this.status;
+            androidx.lifecycle.MutableLiveData observableField2 = this.status;
             if (observableField2 == null) {
-                Su.k_2.l("status");
+                Intrinsics.throwUninitializedPropertyAccessException("status");
                 throw null;
             }
             pagedDataSource = new PagedDataSource(this.loadFunction, observableField2, this.filter, this.disposables, 1);
         } else {
-            X1.L_2 observableField3 = this.status;
+            androidx.lifecycle.MutableLiveData observableField3 = this.status;
             if (observableField3 == null) {
-                Su.k_2.l("status");
+                Intrinsics.throwUninitializedPropertyAccessException("status");
                 throw null;
             }
             pagedDataSource = new PagedDataSource(this.loadFunction, observableField3, this.filter, this.disposables, 0);
@@ -57,14 +59,14 @@ public final class PagedDataSourceFactory extends L_2 {
     public final DataSourceBundle createBundle() {
         // Each bundle gets a fresh status field starting at NONE. Sources created afterwards write
         // to it.
-        this.status = new X1.L_2(DataSourceStatus.NONE);
+        this.status = new androidx.lifecycle.MutableLiveData(DataSourceStatus.NONE);
         j1_2 j1_2Var = new j1_2();
         j1_2Var.c = true;
         j1_2Var.c(j1_2Var.d = this.pageSize);
         b0_2 liveData = L_2.s(this, j1_2Var.a());
-        X1.L_2 observableField = this.status;
+        androidx.lifecycle.MutableLiveData observableField = this.status;
         if (observableField == null) {
-            Su.k_2.l("status");
+            Intrinsics.throwUninitializedPropertyAccessException("status");
             throw null;
         }
         return new DataSourceBundle(liveData, observableField);

@@ -1,10 +1,13 @@
 package datasource;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 marks the first-page load as INITIAL_LOADING. Any other kind marks later pages as
  * LOADING.
  */
-public final class ReloadStatusAction implements Ru.k_2 {
+public final class ReloadStatusAction implements Function1 {
     public final int kind;
     public final PagedDataSource source;
 
@@ -14,14 +17,14 @@ public final class ReloadStatusAction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 this.source.status.j(DataSourceStatus.INITIAL_LOADING);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.source.status.j(DataSourceStatus.LOADING);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

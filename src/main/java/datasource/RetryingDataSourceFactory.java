@@ -14,20 +14,23 @@ import loaders.PageLoadFunction;
 import mapping.ItemMapper;
 
 import transforms.PageTransforms;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * secondary is always true, so sources use kind 1. status has no assignment here and must be set
  * before c runs, or the "status" check fails.
  */
 public final class RetryingDataSourceFactory extends L_2 {
-    public X1.L_2 status;
-    public final Ru.n_2 loadFunction;
+    public androidx.lifecycle.MutableLiveData status;
+    public final Function2 loadFunction;
     public final Check filter;
-    public final ou.b_2 disposables;
-    public final Ru.k_2 handler;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
+    public final Function1 handler;
     public final boolean secondary;
 
-    public RetryingDataSourceFactory(PageLoadFunction function2, ItemListRequestFilter check, ou.b_2 compositeDisposable, ItemMapper function1) {
+    public RetryingDataSourceFactory(PageLoadFunction function2, ItemListRequestFilter check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, ItemMapper function1) {
         super();
         this.loadFunction = function2;
         this.filter = check;
@@ -38,17 +41,17 @@ public final class RetryingDataSourceFactory extends L_2 {
 
     @Override
     public final Bw.c_2 c() {
-        X1.L_2 observableField = this.status;
+        androidx.lifecycle.MutableLiveData observableField = this.status;
         PagedDataSource pagedDataSource;
         if (this.secondary) {
             if (observableField == null) {
-                Su.k_2.l("status");
+                Intrinsics.throwUninitializedPropertyAccessException("status");
                 throw null;
             }
             pagedDataSource = new PagedDataSource(this.loadFunction, observableField, this.filter, this.disposables, 1);
         } else {
             if (observableField == null) {
-                Su.k_2.l("status");
+                Intrinsics.throwUninitializedPropertyAccessException("status");
                 throw null;
             }
             pagedDataSource = new PagedDataSource(this.loadFunction, observableField, this.filter, this.disposables, 0);

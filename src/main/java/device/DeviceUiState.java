@@ -1,6 +1,6 @@
 package device;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.multi_device.Device;
 
@@ -35,8 +35,8 @@ public final class DeviceUiState {
     public final String showDeviceHasBeenDisconnectedName;
 
     public DeviceUiState(boolean loading, List list, Throwable errorMessage, boolean showDecideDeviceDialog, boolean showServerDeleteDialog, Device deviceSelected, boolean successRemoveDevice, int maxConnectedDevice, boolean isKdsActive, String showDeviceHasBeenDisconnectedName) {
-        k_2.f(list, "list");
-        k_2.f(deviceSelected, "deviceSelected");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(deviceSelected, "deviceSelected");
         this.loading = loading;
         this.list = list;
         this.errorMessage = errorMessage;
@@ -67,8 +67,8 @@ public final class DeviceUiState {
         // With mask 0 no field of the source is read above, so this call is what makes a null
         // source fail with NullPointerException.
         deviceUiState.getClass();
-        k_2.f(newList, "list");
-        k_2.f(newDeviceSelected, "deviceSelected");
+        Intrinsics.checkNotNullParameter(newList, "list");
+        Intrinsics.checkNotNullParameter(newDeviceSelected, "deviceSelected");
         return new DeviceUiState(newLoading, newList, newErrorMessage, newShowDecideDeviceDialog, newShowServerDeleteDialog, newDeviceSelected, newSuccessRemoveDevice, newMaxConnectedDevice, newIsKdsActive, newDisconnectedName);
     }
 
@@ -88,10 +88,10 @@ public final class DeviceUiState {
         if (this.loading != deviceUiState.loading) {
             return false;
         }
-        if (!k_2.a(this.list, deviceUiState.list)) {
+        if (!Intrinsics.areEqual(this.list, deviceUiState.list)) {
             return false;
         }
-        if (!k_2.a(this.errorMessage, deviceUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, deviceUiState.errorMessage)) {
             return false;
         }
         if (this.showDecideDeviceDialog != deviceUiState.showDecideDeviceDialog) {
@@ -100,7 +100,7 @@ public final class DeviceUiState {
         if (this.showServerDeleteDialog != deviceUiState.showServerDeleteDialog) {
             return false;
         }
-        if (!k_2.a(this.deviceSelected, deviceUiState.deviceSelected)) {
+        if (!Intrinsics.areEqual(this.deviceSelected, deviceUiState.deviceSelected)) {
             return false;
         }
         if (this.successRemoveDevice != deviceUiState.successRemoveDevice) {
@@ -112,7 +112,7 @@ public final class DeviceUiState {
         if (this.isKdsActive != deviceUiState.isKdsActive) {
             return false;
         }
-        return k_2.a(this.showDeviceHasBeenDisconnectedName, deviceUiState.showDeviceHasBeenDisconnectedName);
+        return Intrinsics.areEqual(this.showDeviceHasBeenDisconnectedName, deviceUiState.showDeviceHasBeenDisconnectedName);
     }
 
     @Override

@@ -4,19 +4,19 @@ import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
 import app.device.service.DeviceService;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class DeviceFlowProvider {
 
     private final DeviceService deviceService;
 
     public DeviceFlowProvider(DeviceService deviceService) {
-        k_2.f(deviceService, "deviceService");
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
         this.deviceService = deviceService;
     }
 
@@ -26,7 +26,7 @@ public final class DeviceFlowProvider {
         DeviceRepository deviceService = (DeviceRepository) this.deviceService;
         deviceService.getClass();
         DeviceQueryCallable deviceQueryCallable = new DeviceQueryCallable(deviceService, 4);
-        v_2 source = new v_2(deviceQueryCallable);
+        SingleFromCallable source = new SingleFromCallable(deviceQueryCallable);
         // The same helper wraps the source twice before it is returned.
         return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(source));
     }

@@ -1,24 +1,25 @@
 package dialog;
 
-import Ru.n_2;
-import Su.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.fragment.app.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mapping.CydeVanRenderer;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for SalesOrderFragment, picked by kind. Kind 0 draws the EdcButton. Kind 1 wraps
- * kind 0 in m_2.m. Any other value, normally 2, wraps kind 1 in ThemeColors.AppTheme.
+ * kind 0 in SurfaceKt.Surface. Any other value, normally 2, wraps kind 1 in ThemeColors.AppTheme.
  */
-public final class DialogContent implements n_2 {
+public final class DialogContent implements Function2 {
 
     public final int kind;
     public final SalesOrderFragment fragment;
@@ -29,17 +30,17 @@ public final class DialogContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                o composer = (o) arg1;
-                // Only composer.W() runs, and nothing is emitted, when the low two bits of arg2
-                // equal 2 (for example 2 or 6) and composer.I() is true.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                // Only composer.skipToGroupEnd() runs, and nothing is emitted, when the low two bits of arg2
+                // equal 2 (for example 2 or 6) and composer.getSkipping() is true.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z_2 captured = fragment;
-                    String title = captured.M0(2131952021);
+                    Fragment captured = fragment;
+                    String title = captured.getString(2131952021);
                     k_2.e(title, "getString(...)");
                     String description;
                     BaseBundle args = captured.M;
@@ -48,69 +49,65 @@ public final class DialogContent implements n_2 {
                     if (args == null || (description = args.getString("description", "")) == null) {
                         description = "";
                     }
-                    // Between composer.c0 and composer.t(false), the close action is cached in the
+                    // Between composer.c0 and composer.endReplaceableGroup(), the close action is cached in the
                     // composer. A new DispatchAction(13, ...) is stored only when the fragment
-                    // check is true or nothing but j_2.a is stored; otherwise the earlier instance
+                    // check is true or nothing but Composer.Companion.getEmpty() is stored; otherwise the earlier instance
                     // is reused.
-                    composer.c0(1289664978);
-                    boolean changedFragment = composer.g(captured);
-                    Object rememberedState = composer.R();
-                    if (changedFragment || rememberedState == j_2.a) {
+                    composer.startReplaceableGroup(1289664978);
+                    boolean changedFragment = composer.changed(captured);
+                    Object rememberedState = composer.rememberedValue();
+                    if (changedFragment || rememberedState == Composer.Companion.getEmpty()) {
                         rememberedState = new DispatchAction(13, captured);
-                        composer.n0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    Ru.a_2 onClose = (Ru.a_2) rememberedState;
-                    composer.t(false);
+                    Function0 onClose = (Function0) rememberedState;
+                    composer.endReplaceableGroup();
                     CydeVanRenderer.EdcButton(null, title, description, null, onClose, composer, 0, 9);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each level builds the next kind down with the same fragment, so the three
                     // kinds nest.
-                    m_2.m(
+                    SurfaceKt.Surface(
                             null,
                             null,
-                            ((V_2) composer.m(X_2.a)).a(),
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdas.rememberComposableLambda(
-                                    composer,
-                                    62509815,
-                                    new DialogContent(fragment, 0)
-                            ),
+                            ComposableLambdaKt.composableLambda(composer,
+                                    62509815, true,
+                                    new DialogContent(fragment, 0)),
                             composer,
                             1572864,
                             59
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeColors.AppTheme(
                             null,
                             false,
                             null,
-                            ComposableLambdas.rememberComposableLambda(
-                                    composer,
-                                    -1767615309,
-                                    new DialogContent(fragment, 1)
-                            ),
+                            ComposableLambdaKt.composableLambda(composer,
+                                    -1767615309, true,
+                                    new DialogContent(fragment, 1)),
                             composer,
                             3072,
                             7
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

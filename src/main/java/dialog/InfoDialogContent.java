@@ -1,26 +1,28 @@
 package dialog;
 
-import Ru.n_2;
-import Su.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
-import androidx.fragment.app.z_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
+import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mapping.CydeVanRenderer;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for SalesInvoiceFragment, picked by kind. Kind 0 draws
  * CydeVanRenderer.ActionButton. Kind 1 wraps kind 0 in m_2.m. Any value other than 0 and 1
  * wraps kind 1 in ThemeColors.AppTheme.
  */
-public final class InfoDialogContent implements n_2 {
+public final class InfoDialogContent implements Function2 {
 
     public final int kind;
     public final SalesInvoiceFragment fragment;
@@ -31,20 +33,20 @@ public final class InfoDialogContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                o composer = (o) arg1;
-                // Only composer.W() runs, and nothing is emitted, when the low two bits of arg2
-                // equal 2 (for example 2 or 6) and composer.I() is true.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                // Only composer.skipToGroupEnd() runs, and nothing is emitted, when the low two bits of arg2
+                // equal 2 (for example 2 or 6) and composer.getSkipping() is true.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The modifier built from j_2.b and 448 is passed to ActionButton together
                     // with the title and description.
-                    m_2 modifier = m0_2.r(j_2.b, 448);
-                    z_2 captured = fragment;
-                    String title = captured.M0(2131952021);
+                    Modifier modifier = ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448);
+                    Fragment captured = fragment;
+                    String title = captured.getString(2131952021);
                     k_2.e(title, "getString(...)");
                     String description;
                     BaseBundle args = captured.M;
@@ -53,68 +55,64 @@ public final class InfoDialogContent implements n_2 {
                     if (args == null || (description = args.getString("description", "")) == null) {
                         description = "";
                     }
-                    // Between composer.c0 and composer.t(false), the close action is cached in the
+                    // Between composer.c0 and composer.endReplaceableGroup(), the close action is cached in the
                     // composer. A new DispatchAction(14, ...) is stored only when the fragment
                     // check is true or j_2.a is stored; otherwise the earlier instance is reused.
-                    composer.c0(2066336227);
-                    boolean changedFragment = composer.g(captured);
-                    Object rememberedState = composer.R();
-                    if (changedFragment || rememberedState == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(2066336227);
+                    boolean changedFragment = composer.changed(captured);
+                    Object rememberedState = composer.rememberedValue();
+                    if (changedFragment || rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedState = new DispatchAction(14, captured);
-                        composer.n0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    Ru.a_2 onClose = (Ru.a_2) rememberedState;
-                    composer.t(false);
+                    Function0 onClose = (Function0) rememberedState;
+                    composer.endReplaceableGroup();
                     CydeVanRenderer.ActionButton(6, 48, null, onClose, composer, modifier, title, description, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each level builds the next kind down with the same fragment, so the three
                     // kinds nest.
-                    androidx.compose.material.m_2.m(
+                    SurfaceKt.Surface(
                             null,
                             null,
-                            ((V_2) composer.m(X_2.a)).a(),
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdas.rememberComposableLambda(
-                                    composer,
-                                    -1082305839,
-                                    new InfoDialogContent(fragment, 0)
-                            ),
+                            ComposableLambdaKt.composableLambda(composer,
+                                    -1082305839, true,
+                                    new InfoDialogContent(fragment, 0)),
                             composer,
                             1572864,
                             59
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeColors.AppTheme(
                             null,
                             false,
                             null,
-                            ComposableLambdas.rememberComposableLambda(
-                                    composer,
-                                    789548941,
-                                    new InfoDialogContent(fragment, 1)
-                            ),
+                            ComposableLambdaKt.composableLambda(composer,
+                                    789548941, true,
+                                    new InfoDialogContent(fragment, 1)),
                             composer,
                             3072,
                             7
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package discovery;
 
-import Fu.j_2;
-import Su.k_2;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import app.actions2.DispatchAction;
 import app.core.MarkerInterfaceD;
@@ -14,14 +14,14 @@ import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 import java.net.DatagramPacket;
-import xt.E_2;
-import xt.I_2;
-import zt.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 public final class DiscoveryResponder {
     public final Application application;
 
-    public final j_2 moshiLazy;
+    public final UnsafeLazyImpl moshiLazy;
 
     /**
      * Starts empty. Every response copies whatever value the field holds when the request arrives.
@@ -33,7 +33,7 @@ public final class DiscoveryResponder {
         // The Moshi instance is produced through moshiLazy from this initializer and fetched with
         // getValue() on each use.
         DispatchAction initializer = new DispatchAction(15, this);
-        this.moshiLazy = new j_2(initializer);
+        this.moshiLazy = new UnsafeLazyImpl(initializer);
     }
 
     /**
@@ -41,15 +41,15 @@ public final class DiscoveryResponder {
      * messageType is "D_REQ". Any other input returns without dispatching anything.
      */
     public final void handleRequest(DatagramPacket packet, String message, ActionDispatcher dispatcher) {
-        j_2 lazyMoshi = this.moshiLazy;
-        k_2.f(message, "message");
+        UnsafeLazyImpl lazyMoshi = this.moshiLazy;
+        Intrinsics.checkNotNullParameter(message, "message");
         UdpMessageModel requestMessage = null;
         try {
-            E_2 moshiInstance = (E_2) lazyMoshi.getValue();
-            Util$ParameterizedTypeImpl type = I_2.g(
+            Moshi moshiInstance = (Moshi) lazyMoshi.getValue();
+            Util$ParameterizedTypeImpl type = Types.newParameterizedType(
                     UdpMessageModel.class, Object.class);
             moshiInstance.getClass();
-            Object adapted = moshiInstance.c(type, c_2.a, null).a(message);
+            Object adapted = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).a(message);
             requestMessage = (UdpMessageModel) adapted;
         } catch (Throwable throwable) {
             // Packets that are not valid discovery messages are ignored.
@@ -58,12 +58,12 @@ public final class DiscoveryResponder {
         if (requestMessage == null) {
             return;
         }
-        if (!k_2.a(requestMessage.messageType, "D_REQ")) {
+        if (!Intrinsics.areEqual(requestMessage.messageType, "D_REQ")) {
             return;
         }
 
         Object markerComponent = AppUtils.castComponent(MarkerInterfaceD.class, this.application);
-        k_2.e(markerComponent, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(markerComponent, "get(...)");
         AppComponent component = (AppComponent) (MarkerInterfaceD) markerComponent;
 
         String serverName = this.serverName;
@@ -90,12 +90,12 @@ public final class DiscoveryResponder {
         // The reply is tagged "D_RESP" so the requester can tell it from a "D_REQ".
         UdpMessageModel responseMessage = new UdpMessageModel(response, "D_RESP");
 
-        E_2 moshiInstance = (E_2) lazyMoshi.getValue();
+        Moshi moshiInstance = (Moshi) lazyMoshi.getValue();
         // The request was read with an Object payload. The reply is written with
         // DiscoveryServerResponse so the payload's own fields are serialized.
-        Util$ParameterizedTypeImpl type = I_2.g(UdpMessageModel.class, DiscoveryServerResponse.class);
+        Util$ParameterizedTypeImpl type = Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class);
         moshiInstance.getClass();
-        String json = moshiInstance.c(type, c_2.a, null).e(responseMessage);
+        String json = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).e(responseMessage);
         dispatcher.dispatch(json);
     }
 }

@@ -1,21 +1,21 @@
 package drademex;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.client5.ApiRequestTask;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import reactive.CustomerSource;
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class DradeMexClient {
     public final SessionManager clientModule;
     public final ResponseParser clientUtil;
 
     public DradeMexClient(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }
@@ -26,7 +26,7 @@ public final class DradeMexClient {
      */
     public final CustomerSource submit(DradeMexRequest body) {
         ApiRequestTask task = new ApiRequestTask(this, 24, body);
-        v_2 single = new v_2(task);
+        SingleFromCallable single = new SingleFromCallable(task);
         return NumberingHelpers.applyIoThenMainThreadSingle(single);
     }
 }

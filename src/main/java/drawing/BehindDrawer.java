@@ -3,16 +3,16 @@ package drawing;
 import app.pos.ui.PosComposeKt;
 import app.printer.ui.UiHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeHelper;
 
 import draw.DrawHelpers;
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BehindDrawer implements Function1
 {

@@ -1,17 +1,17 @@
 package drawing;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.devices.AlertDialogKt;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import interaction.InteractionSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of showMessageCard so the same call can be replayed with a new composer.
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2
         ((Integer) changedObj).intValue();
         // The flags passed to invoke are ignored. The stored changedFlags, with the lowest bit
         // set, are passed on instead.
-        int changed = p_2.b0(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments keep the order of the original call, and defaultFlags is passed on unchanged.
         AlertDialogKt.showMessageCard(this.modifier, this.label, this.tint, this.border, this.elevation, this.textStyle, this.backgroundColor, this.contentDescription, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;

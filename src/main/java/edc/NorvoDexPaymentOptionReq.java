@@ -1,6 +1,6 @@
 package edc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,10 @@ public final class NorvoDexPaymentOptionReq {
             return false;
         }
         NorvoDexPaymentOptionReq norvoDexPaymentOptionReq = (NorvoDexPaymentOptionReq) other;
-        if (!k_2.a(this.norvoDex, norvoDexPaymentOptionReq.norvoDex)) {
+        if (!Intrinsics.areEqual(this.norvoDex, norvoDexPaymentOptionReq.norvoDex)) {
             return false;
         }
-        if (!k_2.a(this.velreMexOptions, norvoDexPaymentOptionReq.velreMexOptions)) {
+        if (!Intrinsics.areEqual(this.velreMexOptions, norvoDexPaymentOptionReq.velreMexOptions)) {
             return false;
         }
         return true;

@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import app.util3.CommonUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.Hashing;
 import app.sales.ui2.AppUtilsKt;
 import app.database.dao.SalesDataRepository;
@@ -17,11 +17,10 @@ import app.error.ErrorFactory;
 import app.database.query.SideSheetEdgeHelper;
 import employee.role.EmployeeAndRole;
 import sql.SqlDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.text.StringComparisons;
 
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 public final class EmployeeDao {
     public final AppDatabaseManager databaseManager;
@@ -38,9 +37,9 @@ public final class EmployeeDao {
     public final EmployeeAndRole findWithRole(long employeeId) {
         SalesDataRepository dao = databaseManager.salesDataRepository();
         dao.getClass();
-        TreeMap pool = SqlStatement.pool;
-        SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT * FROM Employee\n            WHERE employeeId = ?\n        ");
-        statement.bindLong(employeeId, 1);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM Employee\n            WHERE employeeId = ?\n        ", 1);
+        statement.bindLong(1, employeeId);
 
         SqlDatabase database = (SqlDatabase) dao.database;
         database.beforeQuery();
@@ -68,7 +67,7 @@ public final class EmployeeDao {
             int emailIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "email");
 
             // gather the role ids first, then let the dao fill in the matching roles
-            LongKeyMap roles = new LongKeyMap(null);
+            LongSparseArray roles = new LongSparseArray();
             while (cursor.moveToNext()) {
                 roles.put(cursor.getLong(employeeRoleIdIndex), null);
             }

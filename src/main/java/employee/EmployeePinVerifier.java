@@ -5,7 +5,7 @@ import app.employee.PinValidateTask;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import employeeservice.EmployeeDomainService;
 

@@ -2,11 +2,11 @@ package employee2;
 
 import com.velsalia.mobile.employee.databinding.RowEmployeeListPortBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.employee.list.EmployeeListAdapter;
 
-public final class EmployeePortViewHolder extends e0_2 {
+public final class EmployeePortViewHolder extends ViewHolder {
     public final EmployeeListAdapter adapter;
     public final RowEmployeeListPortBinding binding;
 

@@ -1,6 +1,6 @@
 package employee3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.employee.EmployeeCountTask;
 import app.employee.EmployeeRepository;
@@ -10,13 +10,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import domain.EmployeeDomainService;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class EmployeeDataSource {
     private final EmployeeDomainService employeeDomainService;
 
     public EmployeeDataSource(EmployeeDomainService employeeDomainService) {
-        k_2.f(employeeDomainService, "employeeDomainService");
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }
 
@@ -30,7 +30,7 @@ public final class EmployeeDataSource {
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         // getClass() throws NullPointerException on a null reference before any task is built.
         employeeRepository.getClass();
-        v_2 customerSource = new v_2(new EmployeeCountTask(employeeId, employeeRepository, 2));
+        SingleFromCallable customerSource = new SingleFromCallable(new EmployeeCountTask(employeeId, employeeRepository, 2));
         return NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
     }
 }

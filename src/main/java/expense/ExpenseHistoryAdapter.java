@@ -1,6 +1,8 @@
 package expense;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,7 +26,8 @@ import currency.CurrencyFormatter;
 
 import java.math.RoundingMode;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of expense history rows. Only the row whose expense id equals selectedEntryId gets
@@ -33,14 +36,14 @@ import k2.e0_2;
 public final class ExpenseHistoryAdapter extends m1_2 {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(23);
     public Long selectedEntryId;
-    public k_2 onEntrySelected;
+    public Function1 onEntrySelected;
 
     public ExpenseHistoryAdapter() {
         super(DIFF_CALLBACK, 0);
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ExpenseViewHolder holder = (ExpenseViewHolder) viewHolder;
         // A null item leaves the recycled row untouched, so it keeps whatever it last showed.
         final ExpenseHistoryEntry item = (ExpenseHistoryEntry) ((f) L).a(position);
@@ -52,7 +55,7 @@ public final class ExpenseHistoryAdapter extends m1_2 {
             final PrinterCallbackAdapter selectable = new PrinterCallbackAdapter(1, this, ExpenseHistoryAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/domain/model/expense/ExpenseHistoryEntry;)V", 0, 29);
             RowExpenseBodyBinding binding = holder.binding;
             Context context = binding.rootView.getContext();
-            Su.k_2.c(context);
+            Intrinsics.checkNotNull(context);
             // The low four bits of screenLayout hold the size class. A value of 3 or more means
             // large or extra-large.
             int screenSize = context.getResources().getConfiguration().screenLayout & 15;
@@ -81,13 +84,13 @@ public final class ExpenseHistoryAdapter extends m1_2 {
     }
 
     @Override
-    public final e0_2 g(int viewType, RecyclerView parent) {
-        Su.k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates a fresh row without attaching it to the parent, because RecyclerView attaches
         // item views itself.
         RowExpenseBodyBinding rowExpenseBodyBinding = RowExpenseBodyBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(2131558739, parent, false));
-        Su.k_2.e(rowExpenseBodyBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(rowExpenseBodyBinding, "inflate(...)");
         return new ExpenseViewHolder(rowExpenseBodyBinding);
     }
 }

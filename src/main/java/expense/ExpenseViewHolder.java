@@ -2,13 +2,13 @@ package expense;
 
 import com.velsalia.mobile.expense.databinding.RowExpenseBodyBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the row binding so the adapter can fill its views; the binding's root view is the item
  * view.
  */
-public final class ExpenseViewHolder extends e0_2 {
+public final class ExpenseViewHolder extends ViewHolder {
 
     public final RowExpenseBodyBinding binding;
 

@@ -11,12 +11,12 @@ import app.ui.compose5.UriPreviewAltFragment;
 
 import com.google.common.util.concurrent.l;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Fragment counterpart of AttachmentPickCallback: 0 adds a picked file, others open an existing
@@ -69,7 +69,7 @@ public final class AttachmentFragmentCallback implements Function2 {
                     UriPreviewAltFragment uriPreviewAltFragment = new UriPreviewAltFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString(" URI_PREVIEW", string);
-                    uriPreviewAltFragment.v1(bundle);
+                    uriPreviewAltFragment.setArguments(bundle);
                     FragmentManager fragmentManager = connectedClientRecord2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     l.e0(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.g0);

@@ -13,12 +13,12 @@ import com.google.common.util.concurrent.l;
 
 import app.text.StringComparisons;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the handler: 0 adds a picked file as an attachment, others open an existing
@@ -74,7 +74,7 @@ public final class AttachmentPickCallback implements Function2 {
                     UriPreviewFragment uriPreviewFragment = new UriPreviewFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString(" URI_PREVIEW", string);
-                    uriPreviewFragment.v1(bundle);
+                    uriPreviewFragment.setArguments(bundle);
                     FragmentManager fragmentManager = inputExpenseActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     l.e0(uriPreviewFragment, fragmentManager, uriPreviewFragment.g0);

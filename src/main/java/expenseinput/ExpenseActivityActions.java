@@ -6,13 +6,13 @@ import app.ui.callbacks3.CallbackAdapter;
 
 import com.velsalia.mobile.expense.input.InputExpenseActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * $r8$classId picks the action: 0 finishes, 1 asks to confirm dismissal, 2 shows a toast, others
@@ -59,7 +59,7 @@ public final class ExpenseActivityActions implements Function0 {
                     CallbackAdapter callbackAdapter = new CallbackAdapter(15, new ExpenseActivityCallbacks(inputExpenseActivity5, 0));
                     ExpenseActivityCallbacks expenseActivityCallbacks = new ExpenseActivityCallbacks(inputExpenseActivity5, 1);
                     CallbackAdapter callbackAdapter2 = new CallbackAdapter(16, expenseActivityCallbacks);
-                    Subscription subscription = new Subscription(callbackAdapter, callbackAdapter2);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
                     flowSubmit.subscribe(subscription);
                     // Kept in compositeDisposable so it is disposed with the activity's other
                     // subscriptions.

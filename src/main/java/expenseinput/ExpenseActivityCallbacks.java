@@ -9,25 +9,25 @@ import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
 import com.velsalia.mobile.expense.input.InputExpenseActivity;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import expense.ui.InputUiState;
 
 import app.file.FileModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.debug.actions.ScreenFactory;
 
 import app.session.SessionManager;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * $r8$classId picks the handler: 0 submit success, 1 submit failure, 2 warning text, 3 amount, 4
@@ -56,7 +56,7 @@ public final class ExpenseActivityCallbacks implements Function1 {
                 String userName = SessionManager.salesConfigFlags.userName;
                 String note = expenseResponse.getNote();
                 BigDecimal bigDecimalExpenseAmount = expenseResponse.getExpenseAmount();
-                DateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();
+                ZonedDateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();
                 // The user name comes from the session rather than the response; the final false
                 // is passed unchanged to ExpensePublish.
                 ExpensePublish expensePublish = new ExpensePublish(strExpenseNumber, bigDecimalExpenseAmount, expenseCategoryName, userName, dateTimeExpenseTime, note, false);

@@ -11,15 +11,15 @@ import app.ui.compose.DialogFactory;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * $r8$classId picks the action: 0 calls y1(false, false), 1 shows a dismiss confirmation dialog, 2
@@ -38,7 +38,7 @@ public final class ExpenseFragmentActions implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.y1(false, false);
+                this.f$0.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 ConnectedClientRecord connectedClientRecord = this.f$0;
@@ -51,7 +51,7 @@ public final class ExpenseFragmentActions implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes through the child fragment manager, so it belongs to this
                 // fragment rather than the activity.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "", new DismissAction(composeMessageDialog, 4));
+                DomainUiUtils.showDialog(fragmentManager, "", new DismissAction(composeMessageDialog, 4));
                 return Unit.INSTANCE;
             case 2:
                 ConnectedClientRecord connectedClientRecord2 = this.f$0;
@@ -66,7 +66,7 @@ public final class ExpenseFragmentActions implements Function0 {
                     CallbackAdapter callbackAdapter = new CallbackAdapter(17, new ExpenseFragmentCallbacks(connectedClientRecord4, 0));
                     ExpenseFragmentCallbacks expenseFragmentCallbacks = new ExpenseFragmentCallbacks(connectedClientRecord4, 1);
                     CallbackAdapter callbackAdapter2 = new CallbackAdapter(18, expenseFragmentCallbacks);
-                    Subscription subscription = new Subscription(callbackAdapter, callbackAdapter2);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
                     flowSubmit.subscribe(subscription);
                     // Held in disposables so the subscription can be disposed with the fragment's
                     // others.

@@ -5,23 +5,23 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.expense.ExpenseResponse;
 import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import expense.ui.InputUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.debug.actions.ScreenFactory;
 
 import app.session.SessionManager;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.file.FileModel;
 
@@ -49,7 +49,7 @@ public final class ExpenseFragmentCallbacks implements Function1 {
                 String userName = SessionManager.salesConfigFlags.userName;
                 String note = expenseResponse.getNote();
                 BigDecimal bigDecimalExpenseAmount = expenseResponse.getExpenseAmount();
-                DateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();
+                ZonedDateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();
                 ExpensePublish expensePublish = new ExpensePublish(strExpenseNumber, bigDecimalExpenseAmount, expenseCategoryName, userName, dateTimeExpenseTime, note, false);
                 // The fragment does not navigate itself; onPublished receives the result. The user
                 // name comes from the session.

@@ -2,20 +2,20 @@ package expenseinput;
 
 import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import expense.ui.ExpenseFormState;
 import expense.ui.Fetched;
 import expense.ui.Idle;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the branch: 0 takes a fetched category list, any other value takes a failure

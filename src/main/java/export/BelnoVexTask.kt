@@ -21,7 +21,7 @@ import org.apache.poi.ss.usermodel.BorderStyle
 import org.apache.poi.ss.usermodel.FillPatternType
 import org.apache.poi.ss.util.CellRangeAddress
 import shift.report.ShiftReportPdf
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 // Kind 0 exports the shift report as PDF, any other kind as an Excel sheet.
 class BelnoVexTask(
@@ -41,7 +41,7 @@ class BelnoVexTask(
             0 -> {
                 val generator = ShiftReportPdf()
                 val storeName = SessionManager.settings.storeName
-                val timestamp = DateTime.now()
+                val timestamp = ZonedDateTime.now()
                 val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
                 // The name is "Shift", the store name and today's date as MMddyyyy, with no
                 // extension. Exports of the same store on the same day therefore share one display
@@ -96,7 +96,7 @@ class BelnoVexTask(
 
             else -> {
                 val storeName = SessionManager.settings.storeName
-                val timestamp = DateTime.now()
+                val timestamp = ZonedDateTime.now()
                 val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
                 val fileName = "Shift $storeName $formattedDate"
 
@@ -370,7 +370,7 @@ class BelnoVexTask(
                 val downloadRow = sheet.createRow(3)
                 downloadRow.createCell(0).apply {
                     setCellStyle(dateRangeCellStyle)
-                    val downloadTime = DateTimeHelpers.formatShortDateTime(DateTime.now())
+                    val downloadTime = DateTimeHelpers.formatShortDateTime(ZonedDateTime.now())
                     // The download line records the current time and the session user name, so it
                     // differs on every export, even within one day.
                     val downloadText = "Download $downloadTime Oleh ${SessionManager.session.userName}"

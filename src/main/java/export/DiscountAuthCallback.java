@@ -1,16 +1,16 @@
 package export;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
 
 import java.util.List;
 
-public final class DiscountAuthCallback implements k_2 {
+public final class DiscountAuthCallback implements Function1 {
     // 0 handles the loaded list, any other value handles a failure
     public final int kind;
     public final DiscountAuthViewModel model;
@@ -21,7 +21,7 @@ public final class DiscountAuthCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 {
@@ -29,14 +29,14 @@ public final class DiscountAuthCallback implements k_2 {
                     // sets no result flag.
                     List list = (List) result;
                     this.model.discountInput.m(list);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    // On failure, the input is only replaced by z_2.H; nothing else on the model
+                    // On failure, the input is only replaced by EmptyList.INSTANCE; nothing else on the model
                     // changes.
-                    this.model.discountInput.m(z_2.H);
-                    return n_2.a;
+                    this.model.discountInput.m(EmptyList.INSTANCE);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,16 @@
 package export;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel;
 
 import java.util.List;
 
-public final class ReduceBillAuthCallback implements k_2 {
+public final class ReduceBillAuthCallback implements Function1 {
     // 0 handles the loaded list, any other value handles a failure
     public final int kind;
     public final ReduceBillAuthViewModel model;
@@ -21,7 +21,7 @@ public final class ReduceBillAuthCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 {
@@ -32,15 +32,15 @@ public final class ReduceBillAuthCallback implements k_2 {
                     // An empty list sets reduceBillResult to true, the same value the failure
                     // branch writes.
                     reduceBillAuthViewModel.reduceBillResult.m(list.isEmpty());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ReduceBillAuthViewModel reduceBillAuthViewModel2 = this.model;
-                    // On failure, input is reset to z_2.H and the result flag forced to TRUE.
-                    reduceBillAuthViewModel2.reduceBillInput.m(z_2.H);
+                    // On failure, input is reset to EmptyList.INSTANCE and the result flag forced to TRUE.
+                    reduceBillAuthViewModel2.reduceBillInput.m(EmptyList.INSTANCE);
                     reduceBillAuthViewModel2.reduceBillResult.m(Boolean.TRUE);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

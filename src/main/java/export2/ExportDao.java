@@ -1,6 +1,6 @@
 package export2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -17,21 +17,20 @@ import app.entity.SalesInvoiceEntity;
 
 import app.sales.ui2.p_2;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import app.database.query.a_2;
 
 import java.util.TreeMap;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ExportDao {
 
     public final AppDatabaseManager databaseManager;
 
     public ExportDao(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 
@@ -40,8 +39,8 @@ public final class ExportDao {
      * period and counter. The id returned by the insert is discarded.
      */
     public final void insertSalesInvoiceExport(SalesInvoiceEntity salesInvoiceEntity, NumberingOutput numberingOutput) {
-        k_2.f(numberingOutput, "numbering");
-        this.databaseManager.getPrintPreviewPager().insertAndGetId(new ExportEntity(ExportType.SALES_INVOICE, t_2.x(), salesInvoiceEntity.getSalesInvoiceId(), salesInvoiceEntity.getSalesInvoiceUid(), salesInvoiceEntity.getSalesInvoiceNumber(), numberingOutput.getPeriod(), numberingOutput.getCounter(), true, 1));
+        Intrinsics.checkNotNullParameter(numberingOutput, "numbering");
+        this.databaseManager.getPrintPreviewPager().insertAndGetId(new ExportEntity(ExportType.SALES_INVOICE, ZonedDateTime.now(), salesInvoiceEntity.getSalesInvoiceId(), salesInvoiceEntity.getSalesInvoiceUid(), salesInvoiceEntity.getSalesInvoiceNumber(), numberingOutput.getPeriod(), numberingOutput.getCounter(), true, 1));
     }
 
     /**
@@ -49,19 +48,19 @@ public final class ExportDao {
      * Further matches are ignored.
      */
     public final ExportEntity findExport(long j, ExportType exportType, String str) {
-        k_2.f(str, "number");
+        Intrinsics.checkNotNullParameter(str, "number");
         PrintPreviewPager printPreviewPager = this.databaseManager.getPrintPreviewPager();
         printPreviewPager.getClass();
-        TreeMap treeMap = z_2.P;
-        z_2 statement = D_2.a(3, "\n        SELECT * FROM Export WHERE exportDataId = ? AND exportType = ? AND exportDataNumber = ?\n    ");
-        statement.G(j, 1);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Export WHERE exportDataId = ? AND exportType = ? AND exportDataNumber = ?\n    ", 3);
+        statement.bindLong(1, j);
         ((ValueMapper) printPreviewPager.prependStore).getClass();
         // The type is compared by its integer code, so this mapping must agree with the one
         // intToExportType reverses when rows are read.
-        statement.G(ValueMapper.exportTypeToCode(exportType), 2);
-        statement.q(3, str);
-        l2.t_2 roomDatabase = (l2.t_2) printPreviewPager.refreshStore;
-        roomDatabase.b();
+        statement.bindLong(2, ValueMapper.exportTypeToCode(exportType));
+        statement.bindString(3, str);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printPreviewPager.refreshStore;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryCopyingWindows = a_2.j0(roomDatabase, statement, false);
         try {
             int columnIndexOrThrow = p_2.F(queryCopyingWindows, "exportId");
@@ -79,7 +78,7 @@ public final class ExportDao {
             if (queryCopyingWindows.moveToFirst()) {
                 long j2 = queryCopyingWindows.getLong(columnIndexOrThrow);
                 ExportType intToExportType = ValueMapper.intToExportType(queryCopyingWindows.getInt(columnIndexOrThrow2));
-                t_2 transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow3) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow3)));
+                ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow3) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow3)));
                 // exportDateTime is required. A NULL column, or a value that toTransactionKey maps
                 // to null, aborts the lookup with IllegalStateException.
                 if (transactionKey == null) {
@@ -92,7 +91,7 @@ public final class ExportDao {
             return exportEntity;
         } finally {
             queryCopyingWindows.close();
-            statement.i();
+            statement.release();
         }
     }
 }

@@ -1,8 +1,8 @@
 package fds;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.fds.viewmodel.FdsViewModel;
 
@@ -12,21 +12,21 @@ import app.fds6.SalesFdsOrderResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a loaded order list (variant 0) or a load failure (other variants) to the FDS screen state.
  */
 public final class FdsListUpdater implements Function1 {
     public final int variant;
-    public final DateTime fallbackTime;
+    public final ZonedDateTime fallbackTime;
     public final FdsViewModel model;
 
-    public FdsListUpdater(FdsViewModel fdsViewModel, DateTime dateTime, int i) {
+    public FdsListUpdater(FdsViewModel fdsViewModel, ZonedDateTime dateTime, int i) {
         this.variant = i;
         this.model = fdsViewModel;
         this.fallbackTime = dateTime;
@@ -62,12 +62,12 @@ public final class FdsListUpdater implements Function1 {
                     // isNew is read from the state flow's current value, not from the snapshot
                     // taken for this attempt.
                     List list2 = ((FdsOrderState) fdsViewModel.uiState.getValue()).isNew ? arrayList : arrayList2;
-                    DateTime dateTime = this.fallbackTime;
+                    ZonedDateTime dateTime = this.fallbackTime;
                     // A null fallbackTime keeps the state's existing lastSyncAttempt.
                     if (dateTime == null) {
                         dateTime = fdsOrderState.lastSyncAttempt;
                     }
-                    String string = DateTime.now().toString();
+                    String string = ZonedDateTime.now().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // Counts are stored as failed first, then successful, matching the argument
                     // order of copy.
@@ -83,9 +83,9 @@ public final class FdsListUpdater implements Function1 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     FdsOrderState fdsOrderState2 = (FdsOrderState) value2;
-                    String string2 = DateTime.now().toString();
+                    String string2 = ZonedDateTime.now().toString();
                     Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                    DateTime dateTime2 = this.fallbackTime;
+                    ZonedDateTime dateTime2 = this.fallbackTime;
                     // Same fallback rule as in the success branch: a null fallbackTime keeps the
                     // previous attempt time.
                     if (dateTime2 == null) {

@@ -1,9 +1,9 @@
 package fds;
 
 import base.ExpenseSummary;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
@@ -17,11 +17,11 @@ import events.ErrorEvent;
 
 import stream.Flow;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,11 +114,11 @@ public final class FdsStateUpdater implements Function1 {
                     // A negative max step is clamped, so -1 becomes 0. The step and invoice number
                     // are passed through unchanged.
                     FdsProgressModel fdsProgressModel = new FdsProgressModel(exportStatusFdsResponse.getMaxStep() < 0 ? 0L : exportStatusFdsResponse.getMaxStep(), exportStatusFdsResponse.getStep(), exportStatusFdsResponse.getInvoiceNumber());
-                    DateTime lastExported = exportStatusFdsResponse.getLastExported();
-                    DateTime lastAttempt = syncFdsStatusResponse.getLastAttempt();
+                    ZonedDateTime lastExported = exportStatusFdsResponse.getLastExported();
+                    ZonedDateTime lastAttempt = syncFdsStatusResponse.getLastAttempt();
                     // The timestamp is taken again on every retry, so the stored string matches
                     // the attempt that won.
-                    String string = DateTime.now().toString();
+                    String string = ZonedDateTime.now().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     FdsOrderState fdsOrderStateCopy = FdsOrderState.copy(fdsOrderState2, false, null, size2, size, zIsNew, arrayList, arrayList2, list, string, z, running2, lastAttempt, lastExported, fdsProgressModel, 2);
                     if (mutableStateFlow3.compareAndSet(value3, fdsOrderStateCopy)) {

@@ -1,15 +1,15 @@
 package fds;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.Consumer;
 import reactive.Consumer2;
 
 import stream.Flow;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single-argument function; {@code variant} selects which call site this instance serves.

@@ -2,11 +2,11 @@ package fds;
 
 import base.ExpenseSummary;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a three-argument function; {@code variant} selects the result type it is cast to.

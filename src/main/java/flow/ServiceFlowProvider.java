@@ -4,14 +4,14 @@ import app.background.TaskCallable;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceRef;
 
 import app.settings.ClientContext;
 
 import sources.CustomerSource;
-import sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ServiceFlowProvider {
     private final ServiceRef service;
@@ -28,6 +28,6 @@ public final class ServiceFlowProvider {
         // Its only effect is to throw NullPointerException if clientContext is null.
         clientContext.getClass();
         TaskCallable taskCallable = new TaskCallable(6, clientContext);
-        return NumberingHelpers.toCustomerSource(new ObservableSource(taskCallable));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(taskCallable));
     }
 }

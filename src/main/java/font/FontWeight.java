@@ -1,6 +1,8 @@
 package font;
 
 import formatting.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type ordered by its numeric weight. Equality and hash use only the number, so two
@@ -40,7 +42,7 @@ public final class FontWeight implements Comparable {
         Bold = weight700;
 
         // All nine steps, 100 through 900, passed in ascending order.
-        Gu.s_2.c0(new FontWeight[]{weight100, weight200, Light, Regular, MediumWeight, SemiBoldWeight, Bold, weight800, weight900});
+        CollectionsKt.listOf(new FontWeight[]{weight100, weight200, Light, Regular, MediumWeight, SemiBoldWeight, Bold, weight800, weight900});
     }
 
     public FontWeight(final int n) {
@@ -55,7 +57,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(final FontWeight fontWeight) {
-        return Su.k_2.h(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package home;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printserver.state.ServerProperties;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable home screen state. Value equality covers all ten fields, including the retry callback.

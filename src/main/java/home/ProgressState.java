@@ -1,6 +1,6 @@
 package home;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress event with a value, a step counter and a label. The text must not be null.

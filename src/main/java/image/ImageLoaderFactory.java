@@ -1,20 +1,20 @@
 package image;
 
-import Cw.u_2;
-import Cw.v_2;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
 
 import app.loader.q_2;
 import app.loader.r_2;
 import app.loader.w_2;
 
 public final class ImageLoaderFactory implements r_2 {
-  public static volatile v_2 sharedInstance = null;
+  public static volatile OkHttpClient sharedInstance = null;
   public final Object delegate;
   public int type;
 
   public ImageLoaderFactory(int type) {
     this.type = type;
-    // Types 1 and 2 build their own delegate. Any other type reuses one shared v_2 and is stored
+    // Types 1 and 2 build their own delegate. Any other type reuses one shared OkHttpClient and is stored
     // as type 0.
     switch (type) {
       case 1:
@@ -24,12 +24,12 @@ public final class ImageLoaderFactory implements r_2 {
         this.delegate = new e0.a_2(9);
         break;
       default:
-        // Double-checked locking on the volatile field, so only one shared v_2 is built across
+        // Double-checked locking on the volatile field, so only one shared OkHttpClient is built across
         // threads.
         if (sharedInstance == null) {
           synchronized (ImageLoaderFactory.class) {
             if (sharedInstance == null) {
-              sharedInstance = new v_2(new u_2());
+              sharedInstance = new OkHttpClient(new Builder());
             }
           }
         }
@@ -38,7 +38,7 @@ public final class ImageLoaderFactory implements r_2 {
     }
   }
 
-  public ImageLoaderFactory(v_2 client) {
+  public ImageLoaderFactory(OkHttpClient client) {
     this.type = 0;
     this.delegate = client;
   }

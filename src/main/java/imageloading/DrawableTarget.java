@@ -3,8 +3,7 @@ package imageloading;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.canvas.BitmapImage;
 import app.export.SalesUtilsKt;
 
@@ -14,9 +13,9 @@ import app.export.SalesUtilsKt;
 public final class DrawableTarget extends z3.b_2 {
     // Selects the behaviour of the load callbacks
     public final int variant;
-    public final Q_2 drawableState;
+    public final MutableState drawableState;
 
-    public DrawableTarget(Q_2 state, int width, int height, int variant) {
+    public DrawableTarget(MutableState state, int width, int height, int variant) {
         super(width, height);
         this.variant = variant;
         this.drawableState = state;

@@ -1,32 +1,32 @@
 package imageloading;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.compose.runtime.B_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import com.bumptech.glide.n_2;
 
 import app.loader.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that starts a Glide load of the model into state and returns a disposer for the
  * request.
  */
-public final class GlideBitmapEffect implements k_2 {
+public final class GlideBitmapEffect implements Function1 {
     public final Context $context;
     public final float $height;
     public final MediaItem $model;
     public final Bitmap $placeholderBitmap;
-    public final Q_2 $state;
+    public final MutableState $state;
     public final float $width;
 
-    public GlideBitmapEffect(Context context, MediaItem mediaItem, Bitmap bitmap, float width, float height, Q_2 state) {
+    public GlideBitmapEffect(Context context, MediaItem mediaItem, Bitmap bitmap, float width, float height, MutableState state) {
         this.$context = context;
         this.$model = mediaItem;
         this.$placeholderBitmap = bitmap;
@@ -36,24 +36,24 @@ public final class GlideBitmapEffect implements k_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
-        Su.k_2.f((B_2) scope, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         GlideRequestManager glide = (GlideRequestManager) com.bumptech.glide.c_2.e(this.$context);
-        Su.k_2.e(glide, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(glide, "with(...)");
         // n() on the request manager builds a Drawable request, the type DrawableTarget.i casts
         // to.
         GlideRequestBuilder request = (GlideRequestBuilder) glide.n().J(this.$model);
         Resources resources = this.$context.getResources();
-        Su.k_2.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // While loading, the given bitmap is shown, wrapped with the context's resources.
         n_2 loadRequest = request.placeholderDrawable(new BitmapDrawable(resources, this.$placeholderBitmap));
-        Su.k_2.e(loadRequest, "placeholder(...)");
+        Intrinsics.checkNotNullExpressionValue(loadRequest, "placeholder(...)");
         // Width and height are truncated to int, so 120.7f becomes 120. Variant 1 leaves state
         // untouched on placeholder callbacks, so only the result or error reaches state.
         DrawableTarget drawableStream = new DrawableTarget(this.$state, (int) this.$width, (int) this.$height, 1);
         loadRequest.G(drawableStream, loadRequest);
         y3.c_2 currentRequest = drawableStream.J;
-        Su.k_2.c(currentRequest);
+        Intrinsics.checkNotNull(currentRequest);
         // Disposing the effect calls clear() on the value captured here.
         return new TargetClearer(currentRequest, 1);
     }

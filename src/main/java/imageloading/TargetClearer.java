@@ -1,11 +1,10 @@
 package imageloading;
 
-import androidx.compose.runtime.A_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Disposer that calls clear() on the captured value; both variants do the same.
  */
-public final class TargetClearer implements A_2 {
+public final class TargetClearer implements DisposableEffectResult {
     public final int variant;
     public final y3.c_2 $target;
 
@@ -15,7 +14,7 @@ public final class TargetClearer implements A_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.variant;
         
         switch (i) {

@@ -3,38 +3,41 @@ package inputproduct;
 import hashing.HashHelper;
 
 import hashutil.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All fields are final, so changed states are built with copy or the constructor.
  */
 public final class InputProductUiState {
    public final boolean isShowKeyboardCustomQty;
-   public final Ru.k_2 onShowKeyboardCustomQty;
-   public final Ru.a_2 onHideKeyboardCustomQty;
+   public final Function1 onShowKeyboardCustomQty;
+   public final Function0 onHideKeyboardCustomQty;
    public final int selectedIndexQty;
    public final boolean isFocusedQty;
-   public final Ru.k_2 onClickTextFieldQty;
+   public final Function1 onClickTextFieldQty;
    public final String errorProductionNumberQty;
    public final int selectedIndexNumber;
    public final boolean enabledTextFieldNumber;
-   public final Ru.k_2 onClickTextFieldNumber;
-   public final Ru.a_2 onMoveTextFieldNumber;
+   public final Function1 onClickTextFieldNumber;
+   public final Function0 onMoveTextFieldNumber;
    public final boolean loading;
 
    /**
     * copy relies on this parameter order. Swapping two same-typed parameters, such as the two int
-    * indexes or the Ru.k_2 arguments, still compiles but mixes the fields.
+    * indexes or the Function1 arguments, still compiles but mixes the fields.
     */
-   public InputProductUiState(boolean isShowKeyboardCustomQty, Ru.k_2 onShowKeyboardCustomQty, Ru.a_2 onHideKeyboardCustomQty,
-         int selectedIndexQty, boolean isFocusedQty, Ru.k_2 onClickTextFieldQty, String errorProductionNumberQty,
-         int selectedIndexNumber, boolean enabledTextFieldNumber, Ru.k_2 onClickTextFieldNumber,
-         Ru.a_2 onMoveTextFieldNumber, boolean loading) {
-      Su.k_2.f(onShowKeyboardCustomQty, "onShowKeyboardCustomQty");
-      Su.k_2.f(onHideKeyboardCustomQty, "onHideKeyboardCustomQty");
-      Su.k_2.f(onClickTextFieldQty, "onClickTextFieldQty");
-      Su.k_2.f(errorProductionNumberQty, "errorProductionNumberQty");
-      Su.k_2.f(onClickTextFieldNumber, "onClickTextFieldNumber");
-      Su.k_2.f(onMoveTextFieldNumber, "onMoveTextFieldNumber");
+   public InputProductUiState(boolean isShowKeyboardCustomQty, Function1 onShowKeyboardCustomQty, Function0 onHideKeyboardCustomQty,
+         int selectedIndexQty, boolean isFocusedQty, Function1 onClickTextFieldQty, String errorProductionNumberQty,
+         int selectedIndexNumber, boolean enabledTextFieldNumber, Function1 onClickTextFieldNumber,
+         Function0 onMoveTextFieldNumber, boolean loading) {
+      Intrinsics.checkNotNullParameter(onShowKeyboardCustomQty, "onShowKeyboardCustomQty");
+      Intrinsics.checkNotNullParameter(onHideKeyboardCustomQty, "onHideKeyboardCustomQty");
+      Intrinsics.checkNotNullParameter(onClickTextFieldQty, "onClickTextFieldQty");
+      Intrinsics.checkNotNullParameter(errorProductionNumberQty, "errorProductionNumberQty");
+      Intrinsics.checkNotNullParameter(onClickTextFieldNumber, "onClickTextFieldNumber");
+      Intrinsics.checkNotNullParameter(onMoveTextFieldNumber, "onMoveTextFieldNumber");
       this.isShowKeyboardCustomQty = isShowKeyboardCustomQty;
       this.onShowKeyboardCustomQty = onShowKeyboardCustomQty;
       this.onHideKeyboardCustomQty = onHideKeyboardCustomQty;
@@ -53,16 +56,16 @@ public final class InputProductUiState {
    public static InputProductUiState copy(
       InputProductUiState source,
       boolean isShowKeyboardCustomQty,
-      Ru.k_2 onShowKeyboardCustomQty,
-      Ru.a_2 onHideKeyboardCustomQty,
+      Function1 onShowKeyboardCustomQty,
+      Function0 onHideKeyboardCustomQty,
       int selectedIndexQty,
       boolean isFocusedQty,
-      Ru.k_2 onClickTextFieldQty,
+      Function1 onClickTextFieldQty,
       String errorProductionNumberQty,
       int selectedIndexNumber,
       boolean enabledTextFieldNumber,
-      Ru.k_2 onClickTextFieldNumber,
-      Ru.a_2 onMoveTextFieldNumber,
+      Function1 onClickTextFieldNumber,
+      Function0 onMoveTextFieldNumber,
       boolean loading,
       int mask
    ) {
@@ -73,14 +76,14 @@ public final class InputProductUiState {
       // field of source. Mask 4087 (4095 minus 8) takes only selectedIndexQty from the arguments.
       boolean newIsShowKeyboardCustomQty = (mask & 1) != 0 ? source.isShowKeyboardCustomQty : isShowKeyboardCustomQty;
 
-      Ru.k_2 newOnShowKeyboardCustomQty;
+      Function1 newOnShowKeyboardCustomQty;
       if ((mask & 2) != 0) {
          newOnShowKeyboardCustomQty = source.onShowKeyboardCustomQty;
       } else {
          newOnShowKeyboardCustomQty = onShowKeyboardCustomQty;
       }
 
-      Ru.a_2 newOnHideKeyboardCustomQty;
+      Function0 newOnHideKeyboardCustomQty;
       if ((mask & 4) != 0) {
          newOnHideKeyboardCustomQty = source.onHideKeyboardCustomQty;
       } else {
@@ -90,7 +93,7 @@ public final class InputProductUiState {
       int newSelectedIndexQty = (mask & 8) != 0 ? source.selectedIndexQty : selectedIndexQty;
       boolean newIsFocusedQty = (mask & 16) != 0 ? source.isFocusedQty : isFocusedQty;
 
-      Ru.k_2 newOnClickTextFieldQty;
+      Function1 newOnClickTextFieldQty;
       if ((mask & 32) != 0) {
          newOnClickTextFieldQty = source.onClickTextFieldQty;
       } else {
@@ -107,14 +110,14 @@ public final class InputProductUiState {
       int newSelectedIndexNumber = (mask & 128) != 0 ? source.selectedIndexNumber : selectedIndexNumber;
       boolean newEnabledTextFieldNumber = (mask & 256) != 0 ? source.enabledTextFieldNumber : enabledTextFieldNumber;
 
-      Ru.k_2 newOnClickTextFieldNumber;
+      Function1 newOnClickTextFieldNumber;
       if ((mask & 512) != 0) {
          newOnClickTextFieldNumber = source.onClickTextFieldNumber;
       } else {
          newOnClickTextFieldNumber = onClickTextFieldNumber;
       }
 
-      Ru.a_2 newOnMoveTextFieldNumber;
+      Function0 newOnMoveTextFieldNumber;
       if ((mask & 1024) != 0) {
          newOnMoveTextFieldNumber = source.onMoveTextFieldNumber;
       } else {
@@ -125,12 +128,12 @@ public final class InputProductUiState {
 
       // These calls see the merged values, so an argument whose bit is set is discarded and never
       // reaches them.
-      Su.k_2.f(newOnShowKeyboardCustomQty, "onShowKeyboardCustomQty");
-      Su.k_2.f(newOnHideKeyboardCustomQty, "onHideKeyboardCustomQty");
-      Su.k_2.f(newOnClickTextFieldQty, "onClickTextFieldQty");
-      Su.k_2.f(newErrorProductionNumberQty, "errorProductionNumberQty");
-      Su.k_2.f(newOnClickTextFieldNumber, "onClickTextFieldNumber");
-      Su.k_2.f(newOnMoveTextFieldNumber, "onMoveTextFieldNumber");
+      Intrinsics.checkNotNullParameter(newOnShowKeyboardCustomQty, "onShowKeyboardCustomQty");
+      Intrinsics.checkNotNullParameter(newOnHideKeyboardCustomQty, "onHideKeyboardCustomQty");
+      Intrinsics.checkNotNullParameter(newOnClickTextFieldQty, "onClickTextFieldQty");
+      Intrinsics.checkNotNullParameter(newErrorProductionNumberQty, "errorProductionNumberQty");
+      Intrinsics.checkNotNullParameter(newOnClickTextFieldNumber, "onClickTextFieldNumber");
+      Intrinsics.checkNotNullParameter(newOnMoveTextFieldNumber, "onMoveTextFieldNumber");
       // A new field needs the next bit (4096), a new parameter here and in the constructor, and a
       // matching change to equals, hashCode and toString.
       return new InputProductUiState(newIsShowKeyboardCustomQty, newOnShowKeyboardCustomQty, newOnHideKeyboardCustomQty,
@@ -149,25 +152,25 @@ public final class InputProductUiState {
          // Fields are compared in declaration order. Keep this list in step with hashCode.
          if (this.isShowKeyboardCustomQty != state.isShowKeyboardCustomQty) {
             return false;
-         } else if (!Su.k_2.a(this.onShowKeyboardCustomQty, state.onShowKeyboardCustomQty)) {
+         } else if (!Intrinsics.areEqual(this.onShowKeyboardCustomQty, state.onShowKeyboardCustomQty)) {
             return false;
-         } else if (!Su.k_2.a(this.onHideKeyboardCustomQty, state.onHideKeyboardCustomQty)) {
+         } else if (!Intrinsics.areEqual(this.onHideKeyboardCustomQty, state.onHideKeyboardCustomQty)) {
             return false;
          } else if (this.selectedIndexQty != state.selectedIndexQty) {
             return false;
          } else if (this.isFocusedQty != state.isFocusedQty) {
             return false;
-         } else if (!Su.k_2.a(this.onClickTextFieldQty, state.onClickTextFieldQty)) {
+         } else if (!Intrinsics.areEqual(this.onClickTextFieldQty, state.onClickTextFieldQty)) {
             return false;
-         } else if (!Su.k_2.a(this.errorProductionNumberQty, state.errorProductionNumberQty)) {
+         } else if (!Intrinsics.areEqual(this.errorProductionNumberQty, state.errorProductionNumberQty)) {
             return false;
          } else if (this.selectedIndexNumber != state.selectedIndexNumber) {
             return false;
          } else if (this.enabledTextFieldNumber != state.enabledTextFieldNumber) {
             return false;
-         } else if (!Su.k_2.a(this.onClickTextFieldNumber, state.onClickTextFieldNumber)) {
+         } else if (!Intrinsics.areEqual(this.onClickTextFieldNumber, state.onClickTextFieldNumber)) {
             return false;
-         } else if (!Su.k_2.a(this.onMoveTextFieldNumber, state.onMoveTextFieldNumber)) {
+         } else if (!Intrinsics.areEqual(this.onMoveTextFieldNumber, state.onMoveTextFieldNumber)) {
             return false;
          } else {
             return this.loading == state.loading;

@@ -1,9 +1,7 @@
 package inputproduct;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import app.media3.ByteArrayParcel;
 
 import app.sales.model.StringBuilderHelper;
@@ -21,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item group line with its quantity, options and modifier data. All fields are final, and state is
@@ -52,7 +51,7 @@ public final class ItemGroupDetail {
    public final Long parentItemGroupId;
    public final Long itemSubGroupId;
    public final Long ownerItemSubGroupId;
-   public final Z_2 state;
+   public final MutableState state;
 
    /**
     * thumbnail is not a parameter, so it is always null from this constructor. The Long ids and
@@ -64,17 +63,17 @@ public final class ItemGroupDetail {
          String imgThumbUrl, String bearer, BigDecimal minOptionModifier, BigDecimal maxOptionModifier,
          boolean additionalCost, String modifierError, BigDecimal quantityReal, Long parentItemGroupId,
          Long itemSubGroupId, Long ownerItemSubGroupId) {
-      Su.k_2.f(unitName, "unitName");
-      Su.k_2.f(quantity, "quantity");
-      Su.k_2.f(productName, "productName");
-      Su.k_2.f(serialNumbers, "serialNumbers");
-      Su.k_2.f(productNumbers, "productNumbers");
-      Su.k_2.f(modifierItems, "modifierItems");
-      Su.k_2.f(ratio, "ratio");
-      Su.k_2.f(imgThumbUrl, "imgThumbUrl");
-      Su.k_2.f(bearer, "bearer");
-      Su.k_2.f(modifierError, "modifierError");
-      Su.k_2.f(quantityReal, "quantityReal");
+      Intrinsics.checkNotNullParameter(unitName, "unitName");
+      Intrinsics.checkNotNullParameter(quantity, "quantity");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+      Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+      Intrinsics.checkNotNullParameter(modifierItems, "modifierItems");
+      Intrinsics.checkNotNullParameter(ratio, "ratio");
+      Intrinsics.checkNotNullParameter(imgThumbUrl, "imgThumbUrl");
+      Intrinsics.checkNotNullParameter(bearer, "bearer");
+      Intrinsics.checkNotNullParameter(modifierError, "modifierError");
+      Intrinsics.checkNotNullParameter(quantityReal, "quantityReal");
       this.itemGroupId = itemGroupId;
       this.itemGroupItemId = itemGroupItemId;
       this.itemGroupSeq = itemGroupSeq;
@@ -102,7 +101,7 @@ public final class ItemGroupDetail {
       this.ownerItemSubGroupId = ownerItemSubGroupId;
       // state starts fresh for each instance and is left out of equals, hashCode and toString. Two
       // details equal by value can therefore hold different state.
-      this.state = p_2.Q("", M_2.L);
+      this.state = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final boolean getAllowModifier() {
@@ -144,13 +143,13 @@ public final class ItemGroupDetail {
             return false;
          } else if (this.itemGroupSeq != detail.itemGroupSeq) {
             return false;
-         } else if (!Su.k_2.a(this.unitName, detail.unitName)) {
+         } else if (!Intrinsics.areEqual(this.unitName, detail.unitName)) {
             return false;
-         } else if (!Su.k_2.a(this.quantity, detail.quantity)) {
+         } else if (!Intrinsics.areEqual(this.quantity, detail.quantity)) {
             return false;
-         } else if (!Su.k_2.a(this.productName, detail.productName)) {
+         } else if (!Intrinsics.areEqual(this.productName, detail.productName)) {
             return false;
-         } else if (!Su.k_2.a(this.thumbnail, detail.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, detail.thumbnail)) {
             return false;
          } else if (this.allowUniqueSerialNumber != detail.allowUniqueSerialNumber) {
             return false;
@@ -158,35 +157,35 @@ public final class ItemGroupDetail {
             return false;
          } else if (this.allowModifier != detail.allowModifier) {
             return false;
-         } else if (!Su.k_2.a(this.serialNumbers, detail.serialNumbers)) {
+         } else if (!Intrinsics.areEqual(this.serialNumbers, detail.serialNumbers)) {
             return false;
-         } else if (!Su.k_2.a(this.productNumbers, detail.productNumbers)) {
+         } else if (!Intrinsics.areEqual(this.productNumbers, detail.productNumbers)) {
             return false;
-         } else if (!Su.k_2.a(this.modifierItems, detail.modifierItems)) {
+         } else if (!Intrinsics.areEqual(this.modifierItems, detail.modifierItems)) {
             return false;
-         } else if (!Su.k_2.a(this.ratio, detail.ratio)) {
+         } else if (!Intrinsics.areEqual(this.ratio, detail.ratio)) {
             return false;
          } else if (this.visibility != detail.visibility) {
             return false;
-         } else if (!Su.k_2.a(this.imgThumbUrl, detail.imgThumbUrl)) {
+         } else if (!Intrinsics.areEqual(this.imgThumbUrl, detail.imgThumbUrl)) {
             return false;
-         } else if (!Su.k_2.a(this.bearer, detail.bearer)) {
+         } else if (!Intrinsics.areEqual(this.bearer, detail.bearer)) {
             return false;
-         } else if (!Su.k_2.a(this.minOptionModifier, detail.minOptionModifier)) {
+         } else if (!Intrinsics.areEqual(this.minOptionModifier, detail.minOptionModifier)) {
             return false;
-         } else if (!Su.k_2.a(this.maxOptionModifier, detail.maxOptionModifier)) {
+         } else if (!Intrinsics.areEqual(this.maxOptionModifier, detail.maxOptionModifier)) {
             return false;
          } else if (this.additionalCost != detail.additionalCost) {
             return false;
-         } else if (!Su.k_2.a(this.modifierError, detail.modifierError)) {
+         } else if (!Intrinsics.areEqual(this.modifierError, detail.modifierError)) {
             return false;
-         } else if (!Su.k_2.a(this.quantityReal, detail.quantityReal)) {
+         } else if (!Intrinsics.areEqual(this.quantityReal, detail.quantityReal)) {
             return false;
-         } else if (!Su.k_2.a(this.parentItemGroupId, detail.parentItemGroupId)) {
+         } else if (!Intrinsics.areEqual(this.parentItemGroupId, detail.parentItemGroupId)) {
             return false;
-         } else if (!Su.k_2.a(this.itemSubGroupId, detail.itemSubGroupId)) {
+         } else if (!Intrinsics.areEqual(this.itemSubGroupId, detail.itemSubGroupId)) {
             return false;
-         } else if (!Su.k_2.a(this.ownerItemSubGroupId, detail.ownerItemSubGroupId)) {
+         } else if (!Intrinsics.areEqual(this.ownerItemSubGroupId, detail.ownerItemSubGroupId)) {
             return false;
          } else {
             return true;

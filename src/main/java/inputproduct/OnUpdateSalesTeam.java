@@ -5,6 +5,7 @@ import hashutil.HashUtils;
 import java.util.List;
 
 import xr.SharedUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new sales team list. Equality and hash follow the list's own equals and hashCode.
@@ -23,7 +24,7 @@ public final class OnUpdateSalesTeam extends SharedUi {
       } else if (!(other instanceof OnUpdateSalesTeam)) {
          return false;
       } else {
-         return Su.k_2.a(this.value, ((OnUpdateSalesTeam) other).value);
+         return Intrinsics.areEqual(this.value, ((OnUpdateSalesTeam) other).value);
       }
    }
 

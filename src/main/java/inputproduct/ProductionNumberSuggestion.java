@@ -1,10 +1,10 @@
 package inputproduct;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringHelper;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -18,9 +18,9 @@ public final class ProductionNumberSuggestion {
     /**
      * Not null-checked, so a suggestion may have no expiry date.
      */
-    public final CalendarDate expired;
+    public final LocalDate expired;
 
-    public ProductionNumberSuggestion(String number, BigDecimal quantity, CalendarDate localDate) {
+    public ProductionNumberSuggestion(String number, BigDecimal quantity, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.number = number;
@@ -54,7 +54,7 @@ public final class ProductionNumberSuggestion {
         // Hashes the same three fields that equals compares. A missing expiry date adds 0, so
         // equal suggestions always hash alike.
         int hashCode = StringHelper.combineHash(this.quantity, this.number.hashCode() * 31, 31);
-        CalendarDate localDate = this.expired;
+        LocalDate localDate = this.expired;
         return hashCode + (localDate == null ? 0 : localDate.hashCode());
     }
 

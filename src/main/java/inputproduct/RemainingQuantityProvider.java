@@ -9,12 +9,13 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import discount.DiscountModel;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one of three amounts from state, chosen by kind. Any kind other than 0 or 1 takes the
  * default branch.
  */
-public final class RemainingQuantityProvider implements Ru.a_2 {
+public final class RemainingQuantityProvider implements Function0 {
    public final int kind;
    public final SalesAmountState state;
 
@@ -24,7 +25,7 @@ public final class RemainingQuantityProvider implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             // A value on the discount model takes precedence over the computed one.

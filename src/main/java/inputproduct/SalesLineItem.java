@@ -2,9 +2,8 @@ package inputproduct;
 
 import CollectionHelpers.CollectionUtils;
 
-import snapshot.StateList;
-
-import core.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 import discount.DiscountModel;
 
@@ -50,7 +49,7 @@ public final class SalesLineItem {
         BigDecimal discountAmount,
         BigDecimal quantity,
         String note,
-        StateList serialNumbers,
+        SnapshotStateList serialNumbers,
         DiscountModel pricing,
         String randomTriggerListRecompose,
         boolean isFixedPrice,

@@ -2,7 +2,7 @@ package inventory;
 
 import app.parcel2.ParcelCreators;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,10 +33,10 @@ public final class InvalidProductQty implements Parcelable {
      * Positional callers must not swap them.
      */
     public InvalidProductQty(long itemId, String itemName, String unit1Name, BigDecimal minimumQty, BigDecimal currentQty) {
-        k_2.f(itemName, "itemName");
-        k_2.f(minimumQty, "minimumQty");
-        k_2.f(currentQty, "currentQty");
-        k_2.f(unit1Name, "unit1Name");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(minimumQty, "minimumQty");
+        Intrinsics.checkNotNullParameter(currentQty, "currentQty");
+        Intrinsics.checkNotNullParameter(unit1Name, "unit1Name");
         this.itemId = itemId;
         this.itemName = itemName;
         this.minimumQty = minimumQty;
@@ -53,9 +53,9 @@ public final class InvalidProductQty implements Parcelable {
         String itemName = inputQty.itemName;
         BigDecimal minimumQty = inputQty.minimumQty;
         String unit1Name = inputQty.unit1Name;
-        k_2.f(itemName, "itemName");
-        k_2.f(minimumQty, "minimumQty");
-        k_2.f(unit1Name, "unit1Name");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(minimumQty, "minimumQty");
+        Intrinsics.checkNotNullParameter(unit1Name, "unit1Name");
         return new InvalidProductQty(itemId, itemName, unit1Name, minimumQty, newQty);
     }
 
@@ -94,16 +94,16 @@ public final class InvalidProductQty implements Parcelable {
         if (this.itemId != invalidProductQty.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, invalidProductQty.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, invalidProductQty.itemName)) {
             return false;
         }
-        if (!k_2.a(this.minimumQty, invalidProductQty.minimumQty)) {
+        if (!Intrinsics.areEqual(this.minimumQty, invalidProductQty.minimumQty)) {
             return false;
         }
-        if (!k_2.a(this.currentQty, invalidProductQty.currentQty)) {
+        if (!Intrinsics.areEqual(this.currentQty, invalidProductQty.currentQty)) {
             return false;
         }
-        if (!k_2.a(this.unit1Name, invalidProductQty.unit1Name)) {
+        if (!Intrinsics.areEqual(this.unit1Name, invalidProductQty.unit1Name)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class InvalidProductQty implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // This is the parcel order: itemId, itemName, minimumQty, currentQty, unit1Name. The
         // reading side must consume fields in exactly this sequence, so reordering or adding one
         // breaks unparceling.

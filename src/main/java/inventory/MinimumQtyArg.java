@@ -1,13 +1,12 @@
 package inventory;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.ListUtils2;
 
 import app.parcel2.ParcelCreators;
 
 import app.ui.compose2.WorkUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringHelper;
 
@@ -22,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable wrapper around the list of quantity entries. It is written by parcelling each entry
@@ -58,12 +58,12 @@ public final class MinimumQtyArg implements Parcelable {
             // The sum starts at zero, and BigDecimal.add keeps the larger scale, so 1.5 plus 2
             // gives 3.5.
             BigDecimal total = BigDecimal.valueOf(0);
-            k_2.e(total, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
             for (InvalidProductQty groupItem : groupItems) {
                 total = total.add(groupItem.getCurrentQty());
-                k_2.e(total, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
             }
-            ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(groupItems, 10));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
             for (InvalidProductQty groupItem : groupItems) {
                 updated.add(InvalidProductQty.withCurrentQty(groupItem, total));
             }
@@ -95,7 +95,7 @@ public final class MinimumQtyArg implements Parcelable {
         if (!(other instanceof MinimumQtyArg)) {
             return false;
         }
-        if (k_2.a(this.invalids, ((MinimumQtyArg) other).invalids)) {
+        if (Intrinsics.areEqual(this.invalids, ((MinimumQtyArg) other).invalids)) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public final class MinimumQtyArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Each entry is written with its own writeToParcel, so the list's parcel layout follows
         // InvalidProductQty's field order.
         Iterator iterator = StringHelper.writeSizeAndIterate(this.invalids, parcel);

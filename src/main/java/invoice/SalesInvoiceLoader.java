@@ -12,7 +12,7 @@ import domain.NumberUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 
 public final class SalesInvoiceLoader {
@@ -34,6 +34,6 @@ public final class SalesInvoiceLoader {
         int i = 10;
         final ApiCallTask task2 = new ApiCallTask(salesInvoiceDomainService, i, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(
-                new CallableSource(task2));
+                new SingleFromCallable(task2));
     }
 }

@@ -2,9 +2,9 @@ package itemgroup;
 
 import mapping.InputItemModifier;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -98,9 +98,9 @@ public final class ItemGroupModel {
         if ((defaults & 0x100) != 0) {
             allowProductionNumber = false;
         }
-        // Every list whose default bit is set gets this same z_2.H reference rather than its own
+        // Every list whose default bit is set gets this same EmptyList.INSTANCE reference rather than its own
         // instance.
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List serialNumbers;
         if ((defaults & 0x200) != 0) {
             serialNumbers = emptyList;
@@ -125,11 +125,11 @@ public final class ItemGroupModel {
         } else {
             modifierInputs = itemModifierInputDetail;
         }
-        // max is never passed to k_2.f below, so its default of null is stored as is.
+        // max is never passed to Intrinsics.checkNotNullParameter below, so its default of null is stored as is.
         if ((defaults & 0x4000) != 0) {
             max = null;
         }
-        // The text default is the empty string. The list defaults are all z_2.H.
+        // The text default is the empty string. The list defaults are all EmptyList.INSTANCE.
         if ((defaults & 0x100000) != 0) {
             modifierItemError = "";
         }
@@ -146,21 +146,21 @@ public final class ItemGroupModel {
         // These calls run after the list and text defaults above are resolved, so they see the
         // values that are actually stored. Moving them above the defaults would pass them the
         // caller's arguments instead.
-        k_2.f(parentQuantity, "parentQuantity");
-        k_2.f(ratio, "ratio");
-        k_2.f(quantity, "quantity");
-        k_2.f(unitName, "unitName");
-        k_2.f(productName, "productName");
-        k_2.f(serialNumbers, "serialNumber");
-        k_2.f(productionNumbers, "productionNumber");
-        k_2.f(returnSerialNumbers, "returnProductGroupSerialNumber");
-        k_2.f(modifierInputs, "itemModifierInputDetail");
-        k_2.f(imgUrl, "imgUrl");
-        k_2.f(bearer, "bearer");
-        k_2.f(modifierItemError, "modifierItemError");
-        k_2.f(quantityReal, "quantityReal");
-        k_2.f(children, "subItems");
-        // The fields defaulted from here on are never passed to k_2.f. That makes null a valid
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+        Intrinsics.checkNotNullParameter(ratio, "ratio");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumber");
+        Intrinsics.checkNotNullParameter(productionNumbers, "productionNumber");
+        Intrinsics.checkNotNullParameter(returnSerialNumbers, "returnProductGroupSerialNumber");
+        Intrinsics.checkNotNullParameter(modifierInputs, "itemModifierInputDetail");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        Intrinsics.checkNotNullParameter(bearer, "bearer");
+        Intrinsics.checkNotNullParameter(modifierItemError, "modifierItemError");
+        Intrinsics.checkNotNullParameter(quantityReal, "quantityReal");
+        Intrinsics.checkNotNullParameter(children, "subItems");
+        // The fields defaulted from here on are never passed to Intrinsics.checkNotNullParameter. That makes null a valid
         // stored value for minOptionModifier, maxOptionModifier and the three Long ids.
         if ((defaults & 0x20000) != 0) {
             allowModifier = false;
@@ -227,7 +227,7 @@ public final class ItemGroupModel {
         ItemGroupModel itemGroupModel = (ItemGroupModel) obj;
         // Fields are compared in the same order as they are hashed in hashCode. Any field added
         // here must also be hashed there, or equal objects could get different hashes.
-        if (this.itemGroupId != itemGroupModel.itemGroupId || this.itemGroupItemId != itemGroupModel.itemGroupItemId || !k_2.a(this.parentQuantity, itemGroupModel.parentQuantity) || !k_2.a(this.ratio, itemGroupModel.ratio) || !k_2.a(this.quantity, itemGroupModel.quantity) || !k_2.a(this.unitName, itemGroupModel.unitName) || !k_2.a(this.productName, itemGroupModel.productName) || this.allowUniqueSerialNumber != itemGroupModel.allowUniqueSerialNumber || this.allowProductionNumber != itemGroupModel.allowProductionNumber || !k_2.a(this.serialNumber, itemGroupModel.serialNumber) || !k_2.a(this.productionNumber, itemGroupModel.productionNumber) || !k_2.a(this.returnProductGroupSerialNumber, itemGroupModel.returnProductGroupSerialNumber) || !k_2.a(this.itemModifierInputDetail, itemGroupModel.itemModifierInputDetail) || this.itemVisibility != itemGroupModel.itemVisibility || !k_2.a(this.max, itemGroupModel.max) || !k_2.a(this.imgUrl, itemGroupModel.imgUrl) || !k_2.a(this.bearer, itemGroupModel.bearer) || this.allowModifier != itemGroupModel.allowModifier || !k_2.a(this.minOptionModifier, itemGroupModel.minOptionModifier) || !k_2.a(this.maxOptionModifier, itemGroupModel.maxOptionModifier) || !k_2.a(this.modifierItemError, itemGroupModel.modifierItemError) || this.additionalCost != itemGroupModel.additionalCost || !k_2.a(this.quantityReal, itemGroupModel.quantityReal) || !k_2.a(this.subItems, itemGroupModel.subItems) || !k_2.a(this.parentItemGroupId, itemGroupModel.parentItemGroupId) || !k_2.a(this.itemSubGroupId, itemGroupModel.itemSubGroupId) || !k_2.a(this.ownerItemSubGroupId, itemGroupModel.ownerItemSubGroupId)) {
+        if (this.itemGroupId != itemGroupModel.itemGroupId || this.itemGroupItemId != itemGroupModel.itemGroupItemId || !Intrinsics.areEqual(this.parentQuantity, itemGroupModel.parentQuantity) || !Intrinsics.areEqual(this.ratio, itemGroupModel.ratio) || !Intrinsics.areEqual(this.quantity, itemGroupModel.quantity) || !Intrinsics.areEqual(this.unitName, itemGroupModel.unitName) || !Intrinsics.areEqual(this.productName, itemGroupModel.productName) || this.allowUniqueSerialNumber != itemGroupModel.allowUniqueSerialNumber || this.allowProductionNumber != itemGroupModel.allowProductionNumber || !Intrinsics.areEqual(this.serialNumber, itemGroupModel.serialNumber) || !Intrinsics.areEqual(this.productionNumber, itemGroupModel.productionNumber) || !Intrinsics.areEqual(this.returnProductGroupSerialNumber, itemGroupModel.returnProductGroupSerialNumber) || !Intrinsics.areEqual(this.itemModifierInputDetail, itemGroupModel.itemModifierInputDetail) || this.itemVisibility != itemGroupModel.itemVisibility || !Intrinsics.areEqual(this.max, itemGroupModel.max) || !Intrinsics.areEqual(this.imgUrl, itemGroupModel.imgUrl) || !Intrinsics.areEqual(this.bearer, itemGroupModel.bearer) || this.allowModifier != itemGroupModel.allowModifier || !Intrinsics.areEqual(this.minOptionModifier, itemGroupModel.minOptionModifier) || !Intrinsics.areEqual(this.maxOptionModifier, itemGroupModel.maxOptionModifier) || !Intrinsics.areEqual(this.modifierItemError, itemGroupModel.modifierItemError) || this.additionalCost != itemGroupModel.additionalCost || !Intrinsics.areEqual(this.quantityReal, itemGroupModel.quantityReal) || !Intrinsics.areEqual(this.subItems, itemGroupModel.subItems) || !Intrinsics.areEqual(this.parentItemGroupId, itemGroupModel.parentItemGroupId) || !Intrinsics.areEqual(this.itemSubGroupId, itemGroupModel.itemSubGroupId) || !Intrinsics.areEqual(this.ownerItemSubGroupId, itemGroupModel.ownerItemSubGroupId)) {
             return false;
         }
         return true;

@@ -2,19 +2,18 @@ package jalnolia;
 
 import app.register.compose.CallbackAction;
 import amount.InputMode;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import calculator.AmountInput;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import colors.ThemeColors;
 import com.velsalia.mobile.data.domain.ItemGroup;
 import com.velsalia.mobile.data.domain.Modifier;
@@ -24,7 +23,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import app.ui.components.ComposableAdapter;
 import composeutil.HashUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import app.devices.AlertDialogKt;
 import app.shift.ui.CustomTextField;
@@ -33,22 +32,22 @@ import focus.FocusRequester;
 import font.FontFamily;
 import font.FontWeight;
 import format.StringFormat;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedSize;
 import helpers.StringHelper;
 import app.edc2.CallbackLambda;
 import app.pageload.MutableInteractionSource;
 import app.reserve.jobs.CaseCallback;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.CompositionLocals;
 import app.pointer.ExpandableBox;
 import app.sales.product.ProductPropertyGetter;
@@ -63,7 +62,7 @@ import salesview.ProductionNumberRow;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import tags.TagHelpers;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textinput.InputService;
 import textinput.MoneyState;
 import app.text.StringUtils;
@@ -77,6 +76,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless holder for two composables: one row that edits a production number and its quantity,
@@ -92,7 +93,7 @@ public abstract class CommonUtils {
      * filled in changed is kept as it is.
      */
     public static final void productNumberRow(
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             NumberStyle style,
             Function1 onProductionNumberChanged,
             ProductNumberItemModel model,
@@ -101,7 +102,7 @@ public abstract class CommonUtils {
             ExpandableBox digitKeyboard,
             String tag,
             long id1,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaultsChanged) {
         Intrinsics.checkNotNullParameter(style, "dimen");
@@ -112,10 +113,10 @@ public abstract class CommonUtils {
         Intrinsics.checkNotNullParameter(digitKeyboard, "digitKeyboard");
         Intrinsics.checkNotNullParameter(tag, "tag");
 
-        composer.d0(-2099590981);
+        composer.startRestartGroup(-2099590981);
         int modifierDefault = defaultsChanged & 1;
         int dirty;
-        androidx.compose.ui.m_2 materializerOf;
+        androidx.compose.ui.Modifier materializerOf;
         // With bit 0 of defaultsChanged set, the modifier is treated as defaulted and replaced by
         // emptyModifier further down. The restart below passes on materializerOf, the value after
         // that fallback.
@@ -124,7 +125,7 @@ public abstract class CommonUtils {
             materializerOf = modifier;
         } else if ((changed & 6) == 0) {
             materializerOf = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             materializerOf = modifier;
             dirty = changed;
@@ -132,27 +133,27 @@ public abstract class CommonUtils {
         if ((defaultsChanged & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((defaultsChanged & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onProductionNumberChanged) ? 256 : 128;
+            dirty |= composer.changedInstance(onProductionNumberChanged) ? 256 : 128;
         }
         if ((defaultsChanged & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(model) ? 2048 : 1024;
+            dirty |= composer.changedInstance(model) ? 2048 : 1024;
         }
         if ((defaultsChanged & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(productionNumbersSuggestion) ? 16384 : 8192;
+            dirty |= composer.changedInstance(productionNumbersSuggestion) ? 16384 : 8192;
         }
         if ((defaultsChanged & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onProductionQtyChanged) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onProductionQtyChanged) ? 131072 : 65536;
         }
         if ((defaultsChanged & 0x40) != 0) {
             dirty |= 0x180000;
@@ -160,190 +161,190 @@ public abstract class CommonUtils {
             // Bit 0x200000 of changed picks which check digitKeyboard gets, composer.i instead of
             // composer.g. That bit lies just above the digitKeyboard field, so don't reuse it for
             // anything else.
-            dirty |= ((0x200000 & changed) == 0 ? composer.g(digitKeyboard) : composer.i(digitKeyboard)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(digitKeyboard) : composer.changedInstance(digitKeyboard)) ? 1048576 : 524288;
         }
         if ((defaultsChanged & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(tag) ? 8388608 : 4194304;
+            dirty |= composer.changed(tag) ? 8388608 : 4194304;
         }
         if ((defaultsChanged & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(id1) ? 67108864 : 33554432;
+            dirty |= composer.changed(id1) ? 67108864 : 33554432;
         }
         // The body is skipped only when every field holds its lower value (2, 16, 128, ... up to
-        // 0x2000000), bit 0 of changed is clear and composer.I() also returns true. 0x2492493
+        // 0x2000000), bit 0 of changed is clear and composer.getSkipping() also returns true. 0x2492493
         // picks bit 0 plus the low bit of each field, and 0x2492492 = 38347922 is that mask minus
         // bit 0.
-        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 materializerOf = emptyModifier;
             }
-            InputService inputService = (InputService) composer.m(CompositionLocals.localInputService);
-            FocusManager focusManager = (FocusManager) composer.m(CompositionLocals.localFocusManager);
-            composer.c0(1995002661);
-            Object amountSlot = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            InputService inputService = (InputService) composer.consume(CompositionLocals.localInputService);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
+            composer.startReplaceableGroup(1995002661);
+            Object amountSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (amountSlot == empty) {
                 // The AmountInput is built only when its slot holds the empty marker, so it keeps
                 // the onProductionQtyChanged passed on the first pass. Later values of that
                 // callback don't reach this instance.
                 amountSlot = new AmountInput(BigDecimal.ZERO, InputMode.QUANTITY, null, new CallbackLambda(10), new CaseCallback(18, onProductionQtyChanged), 4);
-                composer.n0(amountSlot);
+                composer.updateRememberedValue(amountSlot);
             }
             AmountInput amountInput = (AmountInput) amountSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             BigDecimal qty = model.getQty();
-            composer.c0(1995013314);
-            boolean inputsChanged = composer.i(amountInput) | composer.i(model);
-            Object effectSlot = composer.R();
+            composer.startReplaceableGroup(1995013314);
+            boolean inputsChanged = composer.changedInstance(amountInput) | composer.changedInstance(model);
+            Object effectSlot = composer.rememberedValue();
             // The continuation is rebuilt when either check on amountInput or model returns true,
             // or when the slot is still empty. Otherwise the earlier instance is reused, and qty
             // is read from the model on every pass.
             if (inputsChanged || effectSlot == empty) {
                 effectSlot = new SubmitPriceContinuation(amountInput, model, null);
-                composer.n0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 function2 = (Function2) effectSlot;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(function2, composer, qty);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(qty, function2, composer, 0);
 
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(materializerOf, style.horizontalPadding, 0.0F, 2);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            UiNode.companion.getClass();
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(materializerOf, style.horizontalPadding, 0.0F, 2, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             NodeFactory createNode = NodeOps.create;
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
             // The applier check is made once and reused for every container below. On failure
-            // p_2.J() runs, and throw null raises a NullPointerException if that call returns.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            // ComposablesKt.invalidApplier() runs, and throw null raises a NullPointerException if that call returns.
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = NodeOps.setLocalMap;
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            // The key hash is written again only when composer.O is set or when the value read
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+            // The key hash is written again only when composer.getInserting() is set or when the value read
             // back differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(emptyModifier, 1.0F);
-            androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(693286680);
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-            MeasurePolicy rowPolicy = i0_2.a(spaceBetween, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
-            k0_2 rowScope = k0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The number side gets 2.0F and the quantity side 1.0F from the same rowScope.a call,
             // so the two values should be changed together.
-            androidx.compose.ui.m_2 numberModifier = rowScope.a(emptyModifier, 2.0F, true);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicy numberRowPolicy = i0_2.a(startArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int numberRowKeyHash = composer.P;
-            d0_2 numberRowLocals = composer.p();
-            ComposableLambda numberRowContent = ComposeNodeHelper.materializerOf(numberModifier);
+            androidx.compose.ui.Modifier numberModifier = rowScope.weight(emptyModifier, 2.0F, true);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int numberRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 numberRowContent = ComposeNodeHelper.materializerOf(numberModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, numberRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, numberRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), numberRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowKeyHash)) {
                 StringHelper.updateKeyHash(numberRowKeyHash, composer, numberRowKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, numberRowContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
-            composer.c0(-483455358);
-            MeasurePolicy numberColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int numberColumnKeyHash = composer.P;
-            d0_2 numberColumnLocals = composer.p();
-            ComposableLambda numberColumnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy numberColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int numberColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap numberColumnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 numberColumnContent = ComposeNodeHelper.materializerOf(emptyModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, numberColumnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, numberColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), numberColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberColumnKeyHash)) {
                 StringHelper.updateKeyHash(numberColumnKeyHash, composer, numberColumnKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, numberColumnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, numberColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
-            composer.c0(-1205177661);
-            Object sizeSlot = composer.R();
-            M_2 policy = M_2.L;
+            composer.startReplaceableGroup(-1205177661);
+            Object sizeSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (sizeSlot == empty) {
                 // The dropdown size starts packed as 0L. dropdownSize below is read from this
                 // state on each pass.
-                sizeSlot = androidx.compose.runtime.p_2.Q(new PackedSize(0L), policy);
-                composer.n0(sizeSlot);
+                sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), policy);
+                composer.updateRememberedValue(sizeSlot);
             }
-            Q_2 sizeState = (Q_2) sizeSlot;
+            MutableState sizeState = (MutableState) sizeSlot;
             Object textSlot = HashUtils.nextGroupSlot(-1205174634, composer, false);
             if (textSlot == empty) {
                 // textState starts from the model's production number only when its slot is empty.
                 // Later changes to the model don't reset the text from here.
-                textSlot = androidx.compose.runtime.p_2.Q(new MoneyState(6, 0L, model.getProductionNumber()), policy);
-                composer.n0(textSlot);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, model.getProductionNumber()), policy);
+                composer.updateRememberedValue(textSlot);
             }
-            Q_2 textState = (Q_2) textSlot;
-            composer.t(false);
+            MutableState textState = (MutableState) textSlot;
+            composer.endReplaceableGroup();
             long dropdownSize = ((PackedSize) sizeState.getValue()).packedValue;
             // ((dirty >> 9) & 0x70) moves the suggestion field from bits 13-14 to bits 4-5 (0x6000
             // >> 9 = 0x30), the slot of the callee's second argument. 0x6186 fills in the fields
@@ -351,7 +352,7 @@ public abstract class CommonUtils {
             AutoCompleteField.render(
                     emptyModifier,
                     productionNumbersSuggestion,
-                    ComposableLambdas.composableLambda(composer, 1523748925, new AutoCompleteContent(
+                    ComposableLambdaKt.composableLambda(composer, 1523748925, true, new AutoCompleteContent(
                             style,
                             inputService,
                             focusManager,
@@ -363,7 +364,7 @@ public abstract class CommonUtils {
                             textState,
                             0)),
                     dropdownSize,
-                    ComposableLambdas.composableLambda(composer, -1069860335, new SuggestionSection(
+                    ComposableLambdaKt.composableLambda(composer, -1069860335, true, new SuggestionSection(
                             tag,
                             materializerOf,
                             style,
@@ -381,46 +382,45 @@ public abstract class CommonUtils {
             // A 12-unit spacer separates the number side from the quantity side inside the outer
             // row.
             SideSheetEdgeHelper.spacer(12, composer, 6);
-            androidx.compose.ui.m_2 qtyModifier = rowScope.a(emptyModifier, 1.0F, true);
-            composer.c0(693286680);
-            MeasurePolicy qtyRowPolicy = i0_2.a(startArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int qtyRowKeyHash = composer.P;
-            d0_2 qtyRowLocals = composer.p();
-            ComposableLambda qtyRowContent = ComposeNodeHelper.materializerOf(qtyModifier);
+            androidx.compose.ui.Modifier qtyModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy qtyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int qtyRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap qtyRowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 qtyRowContent = ComposeNodeHelper.materializerOf(qtyModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, qtyRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, qtyRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), qtyRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qtyRowKeyHash)) {
                 StringHelper.updateKeyHash(qtyRowKeyHash, composer, qtyRowKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, qtyRowContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, qtyRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
-            composer.c0(-225751917);
-            Object focusSlot = composer.R();
+            composer.startReplaceableGroup(-225751917);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 // The FocusRequester is built once, and the stored action below captures this same
                 // instance.
                 focusSlot = new FocusRequester();
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Object interactionSlot = HashUtils.nextGroupSlot(-225748483, composer, false);
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (interactionSlot == empty ? InteractionSources.rememberSource(composer) : interactionSlot);
-            composer.t(false);
-            M0_2 interactionState = A1_2.E(mutableInteractionSource, composer, 6);
-            androidx.compose.ui.m_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
-                    e2_2.v(
-                            m0_2.e(emptyModifier, 1.0F),
+            composer.endReplaceableGroup();
+            State interactionState = A1_2.E(mutableInteractionSource, composer, 6);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(e2_2.v(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             digitKeyboard,
                             amountInput,
                             mutableInteractionSource),
@@ -442,16 +442,16 @@ public abstract class CommonUtils {
             String qtyErrorMessage = model.getQtyErrorMessage();
             // The quantity field's tag is the row tag joined with "Quantity".
             String qtyTag = ComposeHelpers.concat(tag, "Quantity");
-            composer.c0(-225718798);
-            Object actionSlot = composer.R();
+            composer.startReplaceableGroup(-225718798);
+            Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
                 // The action is built only when its slot is empty. It stays tied to the
                 // focusRequester it first captured, which is itself kept across passes.
                 actionSlot = new CallbackAction(focusRequester, 1);
-                composer.n0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Function0 onFieldAction = (Function0) actionSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CustomTextField.render(
                     fieldModifier,
                     amountText,
@@ -473,9 +473,9 @@ public abstract class CommonUtils {
         }
         // When a scope is returned, it gets a ProductNumberItemContent holding every argument
         // together with the original changed and defaultsChanged, not dirty.
-        androidx.compose.runtime.i0_2 restartScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProductNumberItemContent(
+            restartScope.updateScope(new ProductNumberItemContent(
                     materializerOf,
                     style,
                     onProductionNumberChanged,
@@ -487,7 +487,7 @@ public abstract class CommonUtils {
                     id1,
                     changed,
                     defaultsChanged,
-                    0);
+                    0));
         }
     }
 
@@ -496,51 +496,51 @@ public abstract class CommonUtils {
             BigDecimal appliedMultiplier,
             int level,
             int index1,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         String tag;
-        composer.d0(-591903736);
+        composer.startRestartGroup(-591903736);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composer.i(group) ? 4 : 2;
+            changed2 |= composer.changedInstance(group) ? 4 : 2;
         }
         int changed3 = changed2;
         if ((changed2 & 48) == 0) {
-            changed3 |= composer.i(appliedMultiplier) ? 32 : 16;
+            changed3 |= composer.changedInstance(appliedMultiplier) ? 32 : 16;
         }
         if ((changed3 & 384) == 0) {
-            changed3 |= composer.e(level) ? 256 : 128;
+            changed3 |= composer.changed(level) ? 256 : 128;
         }
         int changed4 = changed3;
         if ((changed3 & 3072) == 0) {
-            changed4 |= composer.e(index1) ? 2048 : 1024;
+            changed4 |= composer.changed(index1) ? 2048 : 1024;
         }
         // Same skip rule as above, for four fields: 1171 is 0x493 (bit 0 plus the low bit of each
         // field) and must equal 1170 (0x492).
-        if ((changed4 & 1171) == 1170 && composer.I()) {
-            composer.W();
+        if ((changed4 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The tag joins level and index1, for example level 1 and index 2 give "[1][2]". The
             // header and all rows below build their test tags from it.
             tag = StringFormat.join("[", level, "][", index1, "]");
             List<Modifier> all = group.getModifiers();
-            composer.c0(-1583220178);
-            Object firstSelectorSlot = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-1583220178);
+            Object firstSelectorSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (firstSelectorSlot == empty) {
                 // Both selectors are built only when their slots are empty, so the same instances
                 // go to sortByPaidAndTitle on every pass.
                 firstSelectorSlot = new ProductPropertyGetter(0);
-                composer.n0(firstSelectorSlot);
+                composer.updateRememberedValue(firstSelectorSlot);
             }
             Function1 function1 = (Function1) firstSelectorSlot;
             Object secondSelectorSlot = HashUtils.nextGroupSlot(-1583218934, composer, false);
             if (secondSelectorSlot == empty) {
                 secondSelectorSlot = new ProductPropertyGetter(1);
-                composer.n0(secondSelectorSlot);
+                composer.updateRememberedValue(secondSelectorSlot);
             }
             Function1 function12 = (Function1) secondSelectorSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // sortedModifiers is walked three times below, and its order sets the order of
             // modifier lines in the parent and in each sub group.
             Iterable<Modifier> sortedModifiers = AlertDialogKt.sortByPaidAndTitle(all, function1, function12);
@@ -580,7 +580,7 @@ public abstract class CommonUtils {
             for (Modifier candidate : sortedModifiers) {
                 Long groupId = candidate.getGroupId();
                 if (groupId != null) {
-                    if (!ListUtils.contains(subGroupIds, groupId)) {
+                    if (!CollectionsKt.contains(subGroupIds, groupId)) {
                         parentMods.add(candidate);
                     }
                 } else {
@@ -588,7 +588,7 @@ public abstract class CommonUtils {
                 }
             }
             List<Modifier> parentMods2 = (ArrayList<Modifier>) parentMods;
-            androidx.compose.ui.m_2 headerModifier = TagHelpers.withTestTag("subGroupHeader", tag, androidx.compose.ui.j_2.b);
+            androidx.compose.ui.Modifier headerModifier = TagHelpers.withTestTag("subGroupHeader", tag, androidx.compose.ui.Modifier.Companion);
             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
             String headerText = ProductQuantityRows.formatHeader(
                     com.google.android.gms.measurement.internal.y_2.h(group.getQuantity()),
@@ -596,7 +596,7 @@ public abstract class CommonUtils {
                     group.getName());
 
             TextStyle headerStyle = TextStyles.headerStyle;
-            o3_2.b(
+            TextKt.Text(
                     headerText,
                     headerModifier,
                     ThemeColors.textColor(composer),
@@ -635,14 +635,14 @@ public abstract class CommonUtils {
             }
             ProductQuantityRows.renderGroup(tag, null, rootSerials, rootProds, parentModLines, null, null, 0L, false, composer, 0, 482);
 
-            composer.c0(-1583119770);
+            composer.startReplaceableGroup(-1583119770);
             int posIndex = 0;
             for (ItemGroup subGroup : visibleSubGroups) {
                 int nextIndex = posIndex + 1;
                 // posIndex turns negative only after wrapping past Integer.MAX_VALUE. The loop
                 // then stops through throwIndexOverflow instead of building a negative tag.
                 if (posIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only modifiers whose group id equals this sub group's id go here. A null group
@@ -692,21 +692,21 @@ public abstract class CommonUtils {
                 posIndex = nextIndex;
             }
 
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.showContent(ProductQuantityRows.trailingContent, composer, 0);
         }
 
         // When a scope is returned, it gets a ComposableAdapter with the same four arguments and
         // the original changed.
-        androidx.compose.runtime.i0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableAdapter(
+            endRestartGroup.updateScope(new ComposableAdapter(
                     group,
                     appliedMultiplier,
                     level,
                     index1,
                     changed,
-                    6);
+                    6));
         }
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen state. The employee theme is required, and equality and hashing delegate entirely

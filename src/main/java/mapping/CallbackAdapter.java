@@ -1,6 +1,6 @@
 package mapping;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reflection.HomeActivityProperty;
 
@@ -13,11 +13,11 @@ import app.text.StringUtils;
 
 import calculator.AmountInput;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
@@ -30,9 +30,9 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import java.util.List;
 import java.util.Locale;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * Adapts one wrapped callback to many input shapes, chosen by kind. Kind 0 returns 1 or 0, kind 1
@@ -141,7 +141,7 @@ public final class CallbackAdapter implements Function1 {
             case 13: {
                 Throwable throwable = (Throwable) obj;
                 // The throwable is logged before it is forwarded, with no null check.
-                Log2.logger.error(throwable);
+                Timber.Forest.e(throwable);
                 function1.invoke(throwable);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class CallbackAdapter implements Function1 {
             }
             case 15: {
                 Throwable throwable = (Throwable) obj;
-                Log2.logger.errorWithMessage(throwable, "Failed to compare minimum selling qty");
+                Timber.Forest.e(throwable, "Failed to compare minimum selling qty");
                 // The failure is logged and then swallowed, and the callback receives an empty
                 // list instead of the throwable.
                 function1.invoke(EmptyList.INSTANCE);
@@ -168,7 +168,7 @@ public final class CallbackAdapter implements Function1 {
             case 17: {
                 Throwable throwable = (Throwable) obj;
                 // Logging runs before the null check, so a null input is logged and then throws.
-                Log2.logger.error(throwable);
+                Timber.Forest.e(throwable);
                 Intrinsics.checkNotNull(throwable);
                 function1.invoke(throwable);
                 return unit;

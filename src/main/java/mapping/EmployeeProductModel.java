@@ -2,14 +2,14 @@ package mapping;
 
 import app.ui.ModelCreator;
 
-import Gu.s_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable Parcelable value for one employee row with a selection flag. isChecked takes part in
@@ -27,7 +27,7 @@ public final class EmployeeProductModel implements Parcelable {
     /**
      * Two fixed entries, ids 1 and 2, both unchecked.
      */
-    private static final List<EmployeeProductModel> SALES_TEAM_COMPOSE_PREVIEW = s_2.c0(new EmployeeProductModel[]{new EmployeeProductModel(1L, "1", "Titan1", false), new EmployeeProductModel(2L, "2", "Titan2", false)});
+    private static final List<EmployeeProductModel> SALES_TEAM_COMPOSE_PREVIEW = CollectionsKt.listOf(new EmployeeProductModel[]{new EmployeeProductModel(1L, "1", "Titan1", false), new EmployeeProductModel(2L, "2", "Titan2", false)});
 
     private final long employeeId;
     private final String employeeNumber;
@@ -35,8 +35,8 @@ public final class EmployeeProductModel implements Parcelable {
     private final boolean isChecked;
 
     public EmployeeProductModel(long employeeId, String employeeNumber, String employeeManName, boolean isChecked) {
-        k_2.f(employeeNumber, "employeeNumber");
-        k_2.f(employeeManName, "employeeManName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeManName, "employeeManName");
         this.employeeId = employeeId;
         this.employeeNumber = employeeNumber;
         this.employeeManName = employeeManName;
@@ -55,8 +55,8 @@ public final class EmployeeProductModel implements Parcelable {
         long employeeId = copy.employeeId;
         String employeeNumber = copy.employeeNumber;
         String employeeManName = copy.employeeManName;
-        k_2.f(employeeNumber, "employeeNumber");
-        k_2.f(employeeManName, "employeeManName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeManName, "employeeManName");
         return new EmployeeProductModel(employeeId, employeeNumber, employeeManName, isChecked);
     }
 
@@ -89,10 +89,10 @@ public final class EmployeeProductModel implements Parcelable {
         if (this.employeeId != employeeProductModel.employeeId) {
             return false;
         }
-        if (!k_2.a(this.employeeNumber, employeeProductModel.employeeNumber)) {
+        if (!Intrinsics.areEqual(this.employeeNumber, employeeProductModel.employeeNumber)) {
             return false;
         }
-        if (!k_2.a(this.employeeManName, employeeProductModel.employeeManName)) {
+        if (!Intrinsics.areEqual(this.employeeManName, employeeProductModel.employeeManName)) {
             return false;
         }
         return this.isChecked == employeeProductModel.isChecked;
@@ -138,7 +138,7 @@ public final class EmployeeProductModel implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.employeeId);
         parcel.writeString(this.employeeNumber);
         parcel.writeString(this.employeeManName);

@@ -2,7 +2,7 @@ package mapping;
 
 import app.ui.ModelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,20 +42,20 @@ public final class InputItemModifier implements Parcelable {
 
     /**
      * The four Long ids (parentItemGroupId, itemUnitId, optionGroupId and ownerItemId) are the
-     * only reference fields with no k_2.f call. They are also the only fields written with a
+     * only reference fields with no Intrinsics.checkNotNullParameter call. They are also the only fields written with a
      * presence flag.
      */
     public InputItemModifier(long itemModifierId, long itemModifierItemId, long itemModifierMasterItemId, String itemName, String itemDetailName, BigDecimal itemModifierquantity, BigDecimal itemTruncatedQuantity, long itemGroupId, Long parentItemGroupId, Long itemUnitId, String itemUnitName, BigDecimal itemUnitRatio, BigDecimal itemModifierPrice, String itemModifierPercent, boolean additionalCost, boolean isFromFds, String itemType, long salesProductModifierId, int itemModifierSeq, String parentName, Long optionGroupId, Long ownerItemId) {
-        k_2.f(itemName, "itemName");
-        k_2.f(itemDetailName, "itemDetailName");
-        k_2.f(itemModifierquantity, "itemModifierquantity");
-        k_2.f(itemTruncatedQuantity, "itemTruncatedQuantity");
-        k_2.f(itemUnitName, "itemUnitName");
-        k_2.f(itemUnitRatio, "itemUnitRatio");
-        k_2.f(itemModifierPrice, "itemModifierPrice");
-        k_2.f(itemModifierPercent, "itemModifierPercent");
-        k_2.f(itemType, "itemType");
-        k_2.f(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemDetailName, "itemDetailName");
+        Intrinsics.checkNotNullParameter(itemModifierquantity, "itemModifierquantity");
+        Intrinsics.checkNotNullParameter(itemTruncatedQuantity, "itemTruncatedQuantity");
+        Intrinsics.checkNotNullParameter(itemUnitName, "itemUnitName");
+        Intrinsics.checkNotNullParameter(itemUnitRatio, "itemUnitRatio");
+        Intrinsics.checkNotNullParameter(itemModifierPrice, "itemModifierPrice");
+        Intrinsics.checkNotNullParameter(itemModifierPercent, "itemModifierPercent");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
         this.itemModifierId = itemModifierId;
         this.itemModifierItemId = itemModifierItemId;
         this.itemModifierMasterItemId = itemModifierMasterItemId;
@@ -134,16 +134,16 @@ public final class InputItemModifier implements Parcelable {
         }
         Long optionGroupId = copy.optionGroupId;
         Long ownerItemId = copy.ownerItemId;
-        k_2.f(itemName, "itemName");
-        k_2.f(itemDetailName, "itemDetailName");
-        k_2.f(itemModifierquantity, "itemModifierquantity");
-        k_2.f(itemTruncatedQuantity, "itemTruncatedQuantity");
-        k_2.f(itemUnitName, "itemUnitName");
-        k_2.f(itemUnitRatio, "itemUnitRatio");
-        k_2.f(itemModifierPrice, "itemModifierPrice");
-        k_2.f(itemModifierPercent, "itemModifierPercent");
-        k_2.f(itemType, "itemType");
-        k_2.f(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemDetailName, "itemDetailName");
+        Intrinsics.checkNotNullParameter(itemModifierquantity, "itemModifierquantity");
+        Intrinsics.checkNotNullParameter(itemTruncatedQuantity, "itemTruncatedQuantity");
+        Intrinsics.checkNotNullParameter(itemUnitName, "itemUnitName");
+        Intrinsics.checkNotNullParameter(itemUnitRatio, "itemUnitRatio");
+        Intrinsics.checkNotNullParameter(itemModifierPrice, "itemModifierPrice");
+        Intrinsics.checkNotNullParameter(itemModifierPercent, "itemModifierPercent");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
         return new InputItemModifier(itemModifierId, itemModifierItemId, itemModifierMasterItemId, itemName, itemDetailName, itemModifierquantity, itemTruncatedQuantity, itemGroupId, parentItemGroupId, itemUnitId, itemUnitName, itemUnitRatio, itemModifierPrice, itemModifierPercent, additionalCost, isFromFds, itemType, salesProductModifierId, itemModifierSeq, parentName, optionGroupId, ownerItemId);
     }
 
@@ -201,11 +201,11 @@ public final class InputItemModifier implements Parcelable {
      * itemUnitRatio, itemModifierPercent and additionalCost do not enter the total.
      */
     public final BigDecimal calculateTotal(BigDecimal parentQuantity) {
-        k_2.f(parentQuantity, "parentQuantity");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
         BigDecimal product = this.itemModifierPrice.multiply(this.itemModifierquantity);
-        k_2.e(product, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(product, "multiply(...)");
         BigDecimal total = product.multiply(parentQuantity);
-        k_2.e(total, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
         return total;
     }
 
@@ -240,37 +240,37 @@ public final class InputItemModifier implements Parcelable {
         if (this.itemModifierMasterItemId != inputItemModifier.itemModifierMasterItemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, inputItemModifier.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, inputItemModifier.itemName)) {
             return false;
         }
-        if (!k_2.a(this.itemDetailName, inputItemModifier.itemDetailName)) {
+        if (!Intrinsics.areEqual(this.itemDetailName, inputItemModifier.itemDetailName)) {
             return false;
         }
-        if (!k_2.a(this.itemModifierquantity, inputItemModifier.itemModifierquantity)) {
+        if (!Intrinsics.areEqual(this.itemModifierquantity, inputItemModifier.itemModifierquantity)) {
             return false;
         }
-        if (!k_2.a(this.itemTruncatedQuantity, inputItemModifier.itemTruncatedQuantity)) {
+        if (!Intrinsics.areEqual(this.itemTruncatedQuantity, inputItemModifier.itemTruncatedQuantity)) {
             return false;
         }
         if (this.itemGroupId != inputItemModifier.itemGroupId) {
             return false;
         }
-        if (!k_2.a(this.parentItemGroupId, inputItemModifier.parentItemGroupId)) {
+        if (!Intrinsics.areEqual(this.parentItemGroupId, inputItemModifier.parentItemGroupId)) {
             return false;
         }
-        if (!k_2.a(this.itemUnitId, inputItemModifier.itemUnitId)) {
+        if (!Intrinsics.areEqual(this.itemUnitId, inputItemModifier.itemUnitId)) {
             return false;
         }
-        if (!k_2.a(this.itemUnitName, inputItemModifier.itemUnitName)) {
+        if (!Intrinsics.areEqual(this.itemUnitName, inputItemModifier.itemUnitName)) {
             return false;
         }
-        if (!k_2.a(this.itemUnitRatio, inputItemModifier.itemUnitRatio)) {
+        if (!Intrinsics.areEqual(this.itemUnitRatio, inputItemModifier.itemUnitRatio)) {
             return false;
         }
-        if (!k_2.a(this.itemModifierPrice, inputItemModifier.itemModifierPrice)) {
+        if (!Intrinsics.areEqual(this.itemModifierPrice, inputItemModifier.itemModifierPrice)) {
             return false;
         }
-        if (!k_2.a(this.itemModifierPercent, inputItemModifier.itemModifierPercent)) {
+        if (!Intrinsics.areEqual(this.itemModifierPercent, inputItemModifier.itemModifierPercent)) {
             return false;
         }
         if (this.additionalCost != inputItemModifier.additionalCost) {
@@ -279,7 +279,7 @@ public final class InputItemModifier implements Parcelable {
         if (this.isFromFds != inputItemModifier.isFromFds) {
             return false;
         }
-        if (!k_2.a(this.itemType, inputItemModifier.itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, inputItemModifier.itemType)) {
             return false;
         }
         if (this.salesProductModifierId != inputItemModifier.salesProductModifierId) {
@@ -288,13 +288,13 @@ public final class InputItemModifier implements Parcelable {
         if (this.itemModifierSeq != inputItemModifier.itemModifierSeq) {
             return false;
         }
-        if (!k_2.a(this.parentName, inputItemModifier.parentName)) {
+        if (!Intrinsics.areEqual(this.parentName, inputItemModifier.parentName)) {
             return false;
         }
-        if (!k_2.a(this.optionGroupId, inputItemModifier.optionGroupId)) {
+        if (!Intrinsics.areEqual(this.optionGroupId, inputItemModifier.optionGroupId)) {
             return false;
         }
-        if (!k_2.a(this.ownerItemId, inputItemModifier.ownerItemId)) {
+        if (!Intrinsics.areEqual(this.ownerItemId, inputItemModifier.ownerItemId)) {
             return false;
         }
         return true;
@@ -446,7 +446,7 @@ public final class InputItemModifier implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // One local is reused for all four nullable ids.
         Long value;
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is the parcel layout. The reading side must consume every field in this
         // same order, or every later field is read from the wrong offset.
         parcel.writeLong(this.itemModifierId);

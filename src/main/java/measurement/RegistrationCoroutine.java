@@ -1,20 +1,23 @@
 package measurement;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block run by runMeasurementBlock; it keeps the MeasurementBase it was
  * created for.
  */
-public final class RegistrationCoroutine extends i_2 implements n_2 {
+public final class RegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeasurementBase owner;
     public Object value;
 
-    public RegistrationCoroutine(MeasurementBase measurementBase, Ju.d_2 continuation) {
+    public RegistrationCoroutine(MeasurementBase measurementBase, Continuation continuation) {
         super(2, continuation);
         this.owner = measurementBase;
     }
@@ -24,24 +27,24 @@ public final class RegistrationCoroutine extends i_2 implements n_2 {
      * do not share a value.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RegistrationCoroutine registration = new RegistrationCoroutine(this.owner, continuation);
         registration.value = obj;
         return registration;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        RegistrationCoroutine registrationCoroutine = (RegistrationCoroutine) p((Ju.d_2) obj2, (B_2) obj);
-        registrationCoroutine.x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        RegistrationCoroutine registrationCoroutine = (RegistrationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        registrationCoroutine.invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        B_2 scope = (B_2) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         throw null;
     }
 }

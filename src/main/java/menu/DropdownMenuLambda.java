@@ -1,13 +1,13 @@
 package menu;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.google.common.util.concurrent.l;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  */
 public final class DropdownMenuLambda implements Function2 {
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object items;
     public final Object extra;
@@ -44,25 +44,25 @@ public final class DropdownMenuLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 forces the lowest bit on before the flags are passed on. changedMask
                 // is forwarded unchanged.
-                int changedFlags = p_2.b0(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 l.a(this.modifier, (Function3) this.content, (FetchState) this.items, (MenuItemStyle) this.extra, this.enabled, this.expanded, (Function2) this.callback, this.onClick, this.label, components, changedFlags, this.changedMask);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here. For kind 1, extra holds onSelect and callback
             // holds onDismiss.
             default:
-                o components2 = (o) obj;
+                Composer components2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = p_2.b0(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillScreens.selectionDropdown(this.modifier, this.label, this.enabled, (SelectableTextProvider) this.content, (List) this.items, this.expanded, (Function1) this.extra, this.onClick, (Function0) this.callback, components2, changedFlags2, this.changedMask);
                 return Unit.INSTANCE;
         }
     }
 
-    public DropdownMenuLambda(m_2 modifier, Function3 content, FetchState fetchState, MenuItemStyle style, boolean enabled, boolean expanded, Function2 callback, Function0 onClick, String label, int changed, int changedMask) {
+    public DropdownMenuLambda(Modifier modifier, Function3 content, FetchState fetchState, MenuItemStyle style, boolean enabled, boolean expanded, Function2 callback, Function0 onClick, String label, int changed, int changedMask) {
         this.kind = 0;
         this.modifier = modifier;
         this.content = content;
@@ -81,7 +81,7 @@ public final class DropdownMenuLambda implements Function2 {
      * Field mapping differs from the kind-0 constructor: content, items, extra and callback
      * receive different types. Keep invoke's casts in step with this.
      */
-    public DropdownMenuLambda(m_2 modifier, String label, boolean enabled, SelectableTextProvider selectableTextProvider, List list, boolean expanded, Function1 onSelect, Function0 onClick, Function0 onDismiss, int changed, int changedMask) {
+    public DropdownMenuLambda(Modifier modifier, String label, boolean enabled, SelectableTextProvider selectableTextProvider, List list, boolean expanded, Function1 onSelect, Function0 onClick, Function0 onDismiss, int changed, int changedMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.label = label;

@@ -1,13 +1,13 @@
 package menu;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.suggestion.FetchState;
 import app.pos.ui.PosComposeKt;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * argument order in that call must match the constructor's field meanings.
  */
 public final class ProductMenuLambda implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final MenuItemStyle style;
     public final Function0 onClick;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ProductMenuLambda implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onSelectAll;
     public final FetchState sortOrder;
-    public final M0_2 state;
+    public final State state;
     public final String title;
     public final Function1 filter;
     public final long productId;
@@ -41,7 +41,7 @@ public final class ProductMenuLambda implements Function2 {
     public final int changedMask;
     public final int changedMask2;
 
-    public ProductMenuLambda(m_2 modifier, MenuItemStyle menuItemStyle, Function0 onClick, boolean enabled, boolean selected, Function0 onLongClick, Function2 onItemClick, ProductNumberItemModel productNumberItemModel, boolean showDivider, Function0 onDismiss, Function0 onSelectAll, FetchState fetchState, M0_2 state, String title, Function1 filter, long productId, int changed, int changedMask, int changedMask2) {
+    public ProductMenuLambda(Modifier modifier, MenuItemStyle menuItemStyle, Function0 onClick, boolean enabled, boolean selected, Function0 onLongClick, Function2 onItemClick, ProductNumberItemModel productNumberItemModel, boolean showDivider, Function0 onDismiss, Function0 onSelectAll, FetchState fetchState, State state, String title, Function1 filter, long productId, int changed, int changedMask, int changedMask2) {
         this.modifier = modifier;
         this.style = menuItemStyle;
         this.onClick = onClick;
@@ -68,12 +68,12 @@ public final class ProductMenuLambda implements Function2 {
      * is ignored.
      */
     public final Object invoke(Object obj, Object obj2) {
-        o components = (o) obj;
+        Composer components = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its lowest bit forced on. changedMask goes through p_2.b0 as is, and
         // changedMask2 is forwarded raw.
-        int changedFlags = p_2.b0(this.changed | 1);
-        int changedFlags2 = p_2.b0(this.changedMask);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedMask);
         PosComposeKt.ProductNumberField(this.modifier, this.style, this.onClick, this.enabled, this.selected, this.onLongClick, this.onItemClick, this.model, this.showDivider, this.onDismiss, this.onSelectAll, this.sortOrder, this.state, this.title, this.filter, this.productId, components, changedFlags, changedFlags2, this.changedMask2);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package menu;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.pos.ui.PosComposeKt;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -16,7 +15,7 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
 import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose2.ScopeHandle;
 import compose2.MoneyState;
 import state.DataHolder;
@@ -25,17 +24,17 @@ import state.DataHolder;
  * Effect that reacts to the shown product variant. It has no suspension point, so one
  * invokeSuspend call runs it to completion.
  */
-public final class ProductNumberEffect extends SuspendLambda implements Function2 {
+public final class ProductNumberEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductNumberItemModel model;
     public final ScopeHandle scope;
     public final DataHolder repository;
     public final Function0 onRefresh;
     public final Function2 onSelect;
-    public final Q_2 currentId;
-    public final Q_2 previousState;
-    public final Q_2 selection;
+    public final MutableState currentId;
+    public final MutableState previousState;
+    public final MutableState selection;
 
-    public ProductNumberEffect(ProductNumberItemModel productNumberItemModel, ScopeHandle scopeHandle, DataHolder dataHolder, Function0 onRefresh, Function2 onSelect, Q_2 currentId, Q_2 previousState, Q_2 selection, Continuation continuation) {
+    public ProductNumberEffect(ProductNumberItemModel productNumberItemModel, ScopeHandle scopeHandle, DataHolder dataHolder, Function0 onRefresh, Function2 onSelect, MutableState currentId, MutableState previousState, MutableState selection, Continuation continuation) {
         super(2, continuation);
         this.model = productNumberItemModel;
         this.scope = scopeHandle;
@@ -48,7 +47,7 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
     }
 
     public final Continuation create(Continuation continuation, Object obj) {
-        Q_2 previous = this.previousState;
+        MutableState previous = this.previousState;
         return new ProductNumberEffect(this.model, this.scope, this.repository, this.onRefresh, this.onSelect, this.currentId, previous, this.selection, continuation);
     }
 
@@ -64,12 +63,12 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        Q_2 currentIdState = this.currentId;
+        MutableState currentIdState = this.currentId;
         // currentId must hold a Number, otherwise the cast throws.
         long currentIdValue = ((Number) currentIdState.getValue()).longValue();
         ProductNumberItemModel productNumberItemModel = this.model;
         long itemVaraintId = productNumberItemModel.getItemVaraintId();
-        Q_2 selectionState = this.selection;
+        MutableState selectionState = this.selection;
         // Variant changed: cancel the old scope, reset, refresh and clear previousState before the
         // new selection and id are stored, and only then notify onSelect with a null second
         // argument.

@@ -1,20 +1,19 @@
 package menu;
 
-import D.l;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import K.j0_2;
-import K.k0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import K0.v_2;
-import K0.w_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 
 import androidx.compose.foundation.J_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.lambdas.ScreenActionLambda;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.ComposeUiJvm;
 
 /**
  * Compose content for one product-number text field, invoked with the caller's interaction source,
@@ -44,32 +44,32 @@ public final class ProductNumberField
     public final boolean isEnabled;
     public final Function0 onSelect;
     public final CartItem labelSource;
-    public final w_2 inputState;
-    public final g0.d_2 textValue;
+    public final TextInputService inputState;
+    public final androidx.compose.ui.focus.FocusManager textValue;
     public final String fieldKey;
     public final ProductNumberItemModel productItem;
     public final Function2 onProductChanged;
     public final long packedSize;
-    public final Q_2 expandedState;
-    public final Q_2 valueState;
-    public final Q_2 isErrorState;
-    public final Q_2 errorMessageState;
+    public final MutableState expandedState;
+    public final MutableState valueState;
+    public final MutableState isErrorState;
+    public final MutableState errorMessageState;
 
     public ProductNumberField(Function1 function1,
                               Function0 function0,
                               boolean bl,
                               Function0 function02,
                               CartItem cartItem,
-                              w_2 inputState,
-                              g0.d_2 dataHolder,
+                              TextInputService inputState,
+                              androidx.compose.ui.focus.FocusManager dataHolder,
                               String string,
                               ProductNumberItemModel productNumberItemModel,
                               Function2 function2,
                               long l,
-                              Q_2 expandedState,
-                              Q_2 valueState,
-                              Q_2 isErrorState,
-                              Q_2 errorMessageState) {
+                              MutableState expandedState,
+                              MutableState valueState,
+                              MutableState isErrorState,
+                              MutableState errorMessageState) {
         this.onFocusChanged = function1;
         this.onDeleteRequest = function0;
         this.isEnabled = bl;
@@ -93,74 +93,74 @@ public final class ProductNumberField
      */
     @Override
     public final Object invoke(Object interactionSourceArg, Object composerArg, Object changedArg) {
-        l mutableInteractionSource = (l) interactionSourceArg;
-        o composer = (o) composerArg;
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSourceArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(mutableInteractionSource, "interactionSource");
         // When bits 1-2 of flags are clear, they are filled with 4 or 2 from a check on the
         // interaction source. That value is later shifted into the last flags argument.
         if ((flags & 6) == 0) {
-            flags |= composer.g(mutableInteractionSource) ? 4 : 2;
+            flags |= composer.changed(mutableInteractionSource) ? 4 : 2;
         }
-        // The body is bypassed only when flags masked with 19 equal exactly 18 and composer.I()
+        // The body is bypassed only when flags masked with 19 equal exactly 18 and composer.getSkipping()
         // holds. For example, flags 18 or 22 qualify and 20 does not.
-        if ((flags & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m_2 filled = J_2.b(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), null, 3);
-            composer.c0(-1489456217);
+            Modifier filled = J_2.b(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3);
+            composer.startReplaceableGroup(-1489456217);
             Function1 function1 = this.onFocusChanged;
             Function0 function0 = this.onDeleteRequest;
             boolean bl = this.isEnabled;
-            boolean keysChanged = composer.g(function1) | composer.g(function0) | composer.h(bl);
+            boolean keysChanged = composer.changed(function1) | composer.changed(function0) | composer.changed(bl);
             Function0 function02 = this.onSelect;
-            boolean focusKeysChanged = keysChanged | composer.g(function02);
-            Object object = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean focusKeysChanged = keysChanged | composer.changed(function02);
+            Object object = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus callback is rebuilt only when function1, function0, bl or function02
             // changed, or when nothing is stored yet. expandedState is captured but does not cause
             // a rebuild.
             if (focusKeysChanged || object == empty) {
                 object = new ScreenLambda(function1, function0, bl, function02, this.expandedState, 5);
-                composer.n0(object);
+                composer.updateRememberedValue(object);
             }
             Function1 function12 = (Function1) object;
-            composer.t(false);
-            m_2 focusModifier = androidx.compose.ui.focus.a_2.b(filled, function12);
-            M0_2 valueHolder = this.valueState;
-            v_2 value = (v_2) valueHolder.getValue();
+            composer.endReplaceableGroup();
+            Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(filled, function12);
+            State valueHolder = this.valueState;
+            TextFieldValue value = (TextFieldValue) valueHolder.getValue();
             String label = Bq.a_2.I(this.labelSource.labelRes, composer);
-            k0_2 keyboardOptions = new k0_2(0, 1, 7, 19);
-            composer.c0(-1489402657);
-            w_2 inputState = this.inputState;
-            g0.d_2 textValue = this.textValue;
-            boolean bl2 = composer.i(inputState) | composer.i(textValue) | composer.g(function02);
-            Object object2 = composer.R();
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
+            composer.startReplaceableGroup(-1489402657);
+            TextInputService inputState = this.inputState;
+            androidx.compose.ui.focus.FocusManager textValue = this.textValue;
+            boolean bl2 = composer.changedInstance(inputState) | composer.changedInstance(textValue) | composer.changed(function02);
+            Object object2 = composer.rememberedValue();
             // The same caching rule applies here: the keyboard action is rebuilt only when
             // inputState, textValue or onSelect changes.
             if (bl2 || object2 == empty) {
                 object2 = new ScreenActionLambda(inputState, textValue, function02, 2);
-                composer.n0(object2);
+                composer.updateRememberedValue(object2);
             }
             Function1 function13 = (Function1) object2;
-            composer.t(false);
-            j0_2 keyboardActions = new j0_2(function13, null, null, 62);
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(function13, null, null, null, null, null);
             boolean bl3 = (Boolean) this.isErrorState.getValue();
             String string = (String) this.errorMessageState.getValue();
             String string2 = c6.i_2.q(this.fieldKey, "Field");
-            composer.c0(-1489432416);
+            composer.startReplaceableGroup(-1489432416);
             ProductNumberItemModel productNumberItemModel = this.productItem;
             Function2 function2 = this.onProductChanged;
-            boolean productKeysChanged = composer.i(productNumberItemModel) | composer.g(function2);
-            Object object3 = composer.R();
+            boolean productKeysChanged = composer.changedInstance(productNumberItemModel) | composer.changed(function2);
+            Object object3 = composer.rememberedValue();
             // The change handler is keyed on productItem and onProductChanged only. valueState and
             // expandedState are captured without being keys.
             if (productKeysChanged || object3 == empty) {
                 object3 = new SalesLambdaContinuation(productNumberItemModel, function2, valueHolder, this.expandedState, 22);
-                composer.n0(object3);
+                composer.updateRememberedValue(object3);
             }
             Function1 function14 = (Function1) object3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The caller's interaction source is passed through unchanged. Only bits 1-3 of flags
             // survive the shift and mask: 2 becomes 0x10000 and 4 becomes 0x20000. Bit 0 (0x8000)
             // and bits 4 and up are dropped before 0x61b0 is OR'd in.

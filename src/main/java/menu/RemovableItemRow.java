@@ -1,14 +1,11 @@
 package menu;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import app.shift.detail2.PosUtils;
 
@@ -23,8 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Row content for a removable item. Mode 0 lays out the text next to a clickable "Remove" icon
@@ -46,67 +46,67 @@ public final class RemovableItemRow
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         if (this.mode == 0) {
-            o composer = (o) composerArg;
+            Composer composer = (Composer) composerArg;
             // The body is bypassed only when the low two bits of the flags equal 2 and
-            // composer.I() holds.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                composer.W();
+            // composer.getSkipping() holds.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                m_2 paddedModifier = androidx.compose.foundation.layout.b_2.w(modifier, 12, 6);
-                androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
-                composer.c0(-1323940314);
-                int compoundKeyHash = composer.P;
-                d0_2 localMap = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 nodeFactory = w0.i_2.b;
-                Y.c_2 composableLambda = X_2.k(paddedModifier);
-                // If this check fails, p_2.J() runs and then throw null raises a
-                // NullPointerException, so the row is never built on an unexpected composer.a.
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, 12, 6);
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 composableLambda = LayoutKt.modifierMaterializerOf(paddedModifier);
+                // If this check fails, ComposablesKt.invalidApplier() runs and then throw null raises a
+                // NullPointerException, so the row is never built on an unexpected composer.getApplier().
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                p_2.Z(w0.i_2.f, composer, measurePolicy);
-                p_2.Z(w0.i_2.e, composer, localMap);
-                w0.h_2 composeNodeSetter = w0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), compoundKeyHash)) {
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     f2.a_2.t(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                f2.a_2.s(0, composableLambda, new s0_2(composer), composer, 2058660585);
+                f2.a_2.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                 // Shortening starts only above 34 characters while 31 are kept. Texts of 32 to 34
                 // characters therefore show whole instead of losing just a few characters to the
                 // ellipsis.
                 String text = this.text;
                 // Long texts are cut to 31 characters and end with an ellipsis
-                o3_2.b(text.length() > 34 ? P8.a_2.q(hw.f.z1(hw.f.v1(31, text), ' '), "\u2026") : text, null,
+                TextKt.Text(text.length() > 34 ? P8.a_2.q(hw.f.z1(hw.f.v1(31, text), ' '), "\u2026") : text, null,
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, 0, 3120, 55290);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 8));
-                d1_2.a(sx.e.X(2131231558, composer), "Remove",
-                        androidx.compose.foundation.m_2.n(m0_2.n(modifier, 18), false, null, this.onRemove, 7),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 8), composer, 0);
+                IconKt.Icon(sx.e.X(2131231558, composer), "Remove",
+                        app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(modifier, 18), false, null, null, this.onRemove, 7, null),
                         ThemeColors.iconColor(composer), composer, 48, 0);
                 f2.a_2.x(composer, false, true, false, false);
             }
         } else {
-            o composer = (o) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                composer.W();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The chip variant is sized by Dimens.iconSize and coloured with chipColor. Its
                 // text is passed in full, without the shortening used in mode 0.
-                m_2 sizedModifier = m0_2.g(modifier, Dimens.iconSize);
+                Modifier sizedModifier = ComposeUiJvm.height_3ABfNKs(modifier, Dimens.iconSize);
                 long l = ThemeColors.chipColor(composer);
-                l0.c_2 painter = sx.e.X(2131231558, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231558, composer);
                 PosUtils.ScreenTopBar(sizedModifier, this.text, null, l, 0L, 0L, this.onRemove, 0.0f, 0.0f, 0.0f, 0.0f,
                         0.0f, painter, 0L, 0L, false, null, false, null, composer, 6, 0, 520116);
             }

@@ -7,6 +7,7 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same five fields, so a new
@@ -23,9 +24,9 @@ public final class MiviVex {
     * isFromAol is not a parameter, so every instance built here gets true.
     */
    public MiviVex(long customerId, String number, String status, BigDecimal amount) {
-      Su.k_2.f(number, "number");
-      Su.k_2.f(amount, "amount");
-      Su.k_2.f(status, "status");
+      Intrinsics.checkNotNullParameter(number, "number");
+      Intrinsics.checkNotNullParameter(amount, "amount");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.number = number;
       this.amount = amount;
       this.customerId = customerId;
@@ -41,13 +42,13 @@ public final class MiviVex {
          return false;
       } else {
          MiviVex invoice = (MiviVex) other;
-         if (!Su.k_2.a(this.number, invoice.number)) {
+         if (!Intrinsics.areEqual(this.number, invoice.number)) {
             return false;
-         } else if (!Su.k_2.a(this.amount, invoice.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, invoice.amount)) {
             return false;
          } else if (this.customerId != invoice.customerId) {
             return false;
-         } else if (!Su.k_2.a(this.status, invoice.status)) {
+         } else if (!Intrinsics.areEqual(this.status, invoice.status)) {
             return false;
          } else {
             return this.isFromAol == invoice.isFromAol;

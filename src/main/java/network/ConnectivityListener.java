@@ -4,7 +4,7 @@ import app.database.dao.PrintJobManager;
 import app.flow.safe.EdcChoiceHost;
 import app.flow.safe.FilterAction;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

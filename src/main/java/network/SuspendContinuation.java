@@ -3,7 +3,7 @@ package network;
 import app.ticket.query.ResumableDispatcher;
 
 import coroutine.Continuation;
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation wrapper for suspend functions that need to track state.

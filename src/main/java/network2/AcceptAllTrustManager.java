@@ -1,6 +1,6 @@
 package network2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -26,12 +26,12 @@ public final class AcceptAllTrustManager implements X509TrustManager {
     public final void checkClientTrusted(X509Certificate[] chain, String authType) {
         switch (this.mode) {
             case 0:
-                k_2.f(chain, "chain");
-                k_2.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 return;
             default:
-                k_2.f(chain, "chain");
-                k_2.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 return;
         }
     }
@@ -42,13 +42,13 @@ public final class AcceptAllTrustManager implements X509TrustManager {
         // rejects the chain.
         switch (this.mode) {
             case 0:
-                k_2.f(chain, "chain");
-                k_2.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 platformTrustManager().checkServerTrusted(chain, authType);
                 return;
             default:
-                k_2.f(chain, "chain");
-                k_2.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 platformTrustManager().checkServerTrusted(chain, authType);
                 return;
         }

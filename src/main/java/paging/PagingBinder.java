@@ -8,10 +8,11 @@ import app.model.ObservableValue;
 import app.model.StateFlowHolder;
 import app.motion.MutableBooleanState;
 import app.printer.queue.LiveDataObserver;
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 import datasource.DataSourceBundle;
 
 import androidx.paging.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a bundle's live value and status to the pager, using the owner given to the constructor as
@@ -22,8 +23,8 @@ public final class PagingBinder {
     public final PrintJobPager pagingHolder;
     public final MutableBooleanState lifecycleHelper;
 
-    public PagingBinder(LifecycleOwnerRef lifecycleOwnerRef, k_2 function1) {
-        Su.k_2.f(lifecycleOwnerRef, "owner");
+    public PagingBinder(LifecycleOwnerRef lifecycleOwnerRef, Function1 function1) {
+        Intrinsics.checkNotNullParameter(lifecycleOwnerRef, "owner");
         this.lifecycleHelper = new MutableBooleanState(lifecycleOwnerRef);
         this.pagingHolder = new PrintJobPager(function1);
     }
@@ -33,24 +34,24 @@ public final class PagingBinder {
      */
     public void bind(DataSourceBundle dataSourceBundle) {
 
-        zx.a_2 logger = zx.c_2.a;
-        logger.m("Paging");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.tag("Paging");
 
         String text = "bind " + dataSourceBundle;
-        logger.g(text);
-        logger.m("Paging");
+        logger.i(text);
+        logger.tag("Paging");
         String text2 = androidx.compose.runtime.k_2.f(dataSourceBundle.liveData.getValue(), "bind ");
 
-        logger.g(text2);
+        logger.i(text2);
         PrintJobPager paging = this.pagingHolder;
         MutableBooleanState mutableBooleanState = this.lifecycleHelper;
         mutableBooleanState.getClass();
-        Su.k_2.f(paging, "paging");
+        Intrinsics.checkNotNullParameter(paging, "paging");
 
         // Switching to another bundle whose value is already paging data skips the reset below
         DataSourceBundle currentBundle = (DataSourceBundle) mutableBooleanState.currentBundle;
         if (currentBundle != null 
-                && !Su.k_2.a(dataSourceBundle, currentBundle) 
+                && !Intrinsics.areEqual(dataSourceBundle, currentBundle) 
                 && dataSourceBundle.liveData.getValue() instanceof P_2) {
             mutableBooleanState.pendingReset = true;
         }

@@ -9,7 +9,7 @@ import app.export.SalesUtilsKt;
 import app.valrinix.PosPairingService;
 import app.valrinix.ValriNixDependencies;
 import app.text.StringUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.OrderComposables;
 import com.bumptech.glide.ResultUtils;
@@ -38,16 +38,16 @@ import kotlin.KotlinNothingValueException;
 
 import result.FailureChecker;
 
-import CollectionHelpers.CollectionUtils;
 
 import server.TorraTix;
 import server.ServerInfo;
 
-import json.Types;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
 
-import logging.Log2;
+import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one pairing operation against a POS server. Operation 0 sends a pairing request and any
@@ -107,7 +107,7 @@ public final class PairingCallable implements Callable {
                                         hostAddresses.add(hostAddress);
                                     }
                                 } catch (Exception e) {
-                                    Log2.logger.error(e);
+                                    Timber.Forest.e(e);
                                 }
                             }
                         }
@@ -192,7 +192,7 @@ public final class PairingCallable implements Callable {
                     if (Intrinsics.areEqual(messageType, "S_RESP")) {
                         Iterable selectableDisplays = serverInfoResponse.selectableDisplays;
                         // 10 is only a capacity hint for the list.
-                        ArrayList<TorraTix> displays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectableDisplays, 10));
+                        ArrayList<TorraTix> displays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectableDisplays, 10));
                         for (TorraTixItemModel item : (Iterable<TorraTixItemModel>) selectableDisplays) {
                             displays.add(new TorraTix(item.getId(), item.getName(), item.getDeviceUid(), item.getCreatedAt()));
                         }

@@ -2,7 +2,7 @@ package pairing;
 
 import app.background2.GaldaRexSocketWorkerDataSource;
 import app.session.GaldaRexModule;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pos.discovery.ValriNixDiscovery;
 import pos.settings.RemoteModule;
 import pos.settings.ServerModule;

@@ -3,14 +3,14 @@ package pairing2;
 import pairing.PairingCallable;
 import pairing.PairingDependencies;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
 
 import ef.GaldaRexService;
 
-import xu.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import xu.DeferredResult;
 
 /**
@@ -31,7 +31,7 @@ public final class PairingUseCase {
         PairingDependencies galdaRexService = (PairingDependencies) this.galdaRexService;
         PairingCallable callable = new PairingCallable(galdaRexService, info, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(
-                NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable))
+                NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable))
         );
     }
 }

@@ -2,27 +2,24 @@ package payment;
 
 import Kw.l;
 
-import Ru.a_2;
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.database.dao.Dividers;
 import app.form2.FormScreenDimen;
@@ -44,29 +41,32 @@ import java.util.List;
 
 import theme.ThemeColors;
 
-import u0.I_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w0.h_2;
-import w0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable body with two roles chosen by mode. Mode 0 lays out a column with top bar, area
  * selector, table grid, empty notice and save button. Any other mode wraps a mode-0 copy of
  * itself.
  */
-public final class VelreMexOptionsScreen implements n_2 {
+public final class VelreMexOptionsScreen implements Function2 {
     public final int mode;
     public final String title;
     public final FormScreenDimen item;
-    public final a_2 onSelect;
-    public final k_2 onRemove;
+    public final Function0 onSelect;
+    public final Function1 onRemove;
     public final InputTableState optionsState;
     public final boolean compact;
-    public final k_2 onRetry;
-    public final k_2 onCancel;
-    public final k_2 onSave;
+    public final Function1 onRetry;
+    public final Function1 onCancel;
+    public final Function1 onSave;
 
-    public VelreMexOptionsScreen(String title, FormScreenDimen item, a_2 onSelect, k_2 onRemove, InputTableState optionsState, boolean compact, k_2 onRetry, k_2 onCancel, k_2 onSave, int mode) {
+    public VelreMexOptionsScreen(String title, FormScreenDimen item, Function0 onSelect, Function1 onRemove, InputTableState optionsState, boolean compact, Function1 onRetry, Function1 onCancel, Function1 onSave, int mode) {
         this.mode = mode;
         this.title = title;
         this.item = item;
@@ -80,82 +80,82 @@ public final class VelreMexOptionsScreen implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0: {
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                // The body runs unless the low two bits of changed are 2 and composer.I() is true.
+                // The body runs unless the low two bits of changed are 2 and composer.getSkipping() is true.
                 // In that case only W() is called.
-                if ((changedFlags & 3) != 2 || !composer.I()) {
-                    j_2 baseModifier = j_2.b;
-                    N0_2 colorsLocal = X_2.a;
-                    m_2 columnModifier = m0_2.d(androidx.compose.foundation.m_2.f(baseModifier, ((V_2) composer.m(colorsLocal)).a(), H_2.a), 1.0f);
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+                    Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ((Colors) composer.consume(colorsLocal)).getBackground(), H_2.a), 1.0f);
                     // Each numbered c0 group here must be closed by a matching t(false) or
                     // endGroups call below. Dropping or reordering one unbalances the composer's
                     // groups.
-                    composer.c0(-483455358);
-                    I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int columnHash = composer.P;
-                    d0_2 columnLocals = composer.p();
-                    w0.n_2 nodeFactory = i_2.b;
-                    c_2 columnContent = u0.X_2.k(columnModifier);
-                    // If the applier is not a c_2, p_2.J() is called and the body never continues.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    // If the applier is not a ComposableLambda, ComposablesKt.invalidApplier() is called and the body never continues.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    h_2 setMeasurePolicy = i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                    h_2 setLocals = i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.Z(setLocals, composer, columnLocals);
-                    h_2 setHash = i_2.i;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only when O is set or the stored value differs
                     // from columnHash.
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         StringHelper.updateCompositeHash(columnHash, composer, columnHash, setHash);
                     }
-                    StringHelper.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-                    composer.c0(809279494);
+                    StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(809279494);
                     // Remembered callbacks: a wrapper is built and stored only when the callback
                     // changed or the slot is still empty. Unchanged recompositions reuse the same
                     // instance.
-                    a_2 selectCallback = this.onSelect;
-                    boolean selectChanged = composer.g(selectCallback);
-                    Object cachedBack = composer.R();
-                    M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    Function0 selectCallback = this.onSelect;
+                    boolean selectChanged = composer.changed(selectCallback);
+                    Object cachedBack = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectChanged || cachedBack == emptySlot) {
                         cachedBack = new CallbackAction(selectCallback, 15);
-                        composer.n0(cachedBack);
+                        composer.updateRememberedValue(cachedBack);
                     }
-                    a_2 backAction = (a_2) cachedBack;
-                    composer.t(false);
-                    composer.c0(809282524);
-                    k_2 removeCallback = this.onRemove;
+                    Function0 backAction = (Function0) cachedBack;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(809282524);
+                    Function1 removeCallback = this.onRemove;
                     // Non-short-circuit | so both calls run on every pass, keeping the composer's
                     // slot reads in a fixed order.
-                    boolean removeChanged = composer.g(removeCallback) | composer.i(this.optionsState);
-                    Object cachedRefresh = composer.R();
+                    boolean removeChanged = composer.changed(removeCallback) | composer.changedInstance(this.optionsState);
+                    Object cachedRefresh = composer.rememberedValue();
                     if (removeChanged || cachedRefresh == emptySlot) {
                         InputTableState refreshState = this.optionsState;
                         // Top-bar action: a mode-0 task that sends the current selectedTables to
                         // onRemove.
                         cachedRefresh = new PaymentOptionsRefreshTask(removeCallback, refreshState, 0);
-                        composer.n0(cachedRefresh);
+                        composer.updateRememberedValue(cachedRefresh);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TextSwitchDimens textSwitchDimens = TextSwitchDimens.SMALL;
                     String titleText = this.title;
                     FormScreenDimen formScreenDimen = this.item;
                     InputTableState inputTableState = this.optionsState;
-                    CustomerSection.TopBar(titleText, 2131231559, formScreenDimen, null, backAction, (a_2) cachedRefresh, null, composer, 0, 72);
+                    CustomerSection.TopBar(titleText, 2131231559, formScreenDimen, null, backAction, (Function0) cachedRefresh, null, composer, 0, 72);
                     List areas = inputTableState.areas;
                     float itemSize;
                     // Compact layout uses 2 columns with item size 200; otherwise 4 columns at
@@ -166,108 +166,108 @@ public final class VelreMexOptionsScreen implements n_2 {
                         itemSize = 220;
                     }
                     int columnCount = this.compact ? 2 : 4;
-                    k_2 retryCallback = this.onRetry;
+                    Function1 retryCallback = this.onRetry;
                     String selectedArea = inputTableState.selectedArea;
                     ComposeScreens.TableAreaSelector(areas, selectedArea, columnCount, itemSize, retryCallback, composer, 0, 0);
-                    m_2 fillWidth = m0_2.e(baseModifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // With weight 1 and fill true, the grid takes the column's leftover height,
                     // then gets inset by 8 on every side.
-                    m_2 weighted = fillWidth.j(new LayoutWeightElement(l.G(1.0f, Float.MAX_VALUE), true));
+                    Modifier weighted = fillWidth.then(new LayoutWeightElement(l.G(1.0f, Float.MAX_VALUE), true));
                     float padding = 8;
-                    m_2 gridModifier = androidx.compose.foundation.layout.b_2.y(weighted, padding, padding, padding, padding);
+                    Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(weighted, padding, padding, padding, padding);
                     // Cells are sized from item.gridMinCellSize.
                     F.b_2 gridCells = new F.b_2(formScreenDimen.gridMinCellSize);
-                    composer.c0(809314991);
+                    composer.startReplaceableGroup(809314991);
                     // The grid content depends on state, item, onCancel and onSave, so a change in
                     // any of the four rebuilds it.
-                    boolean stateChanged = composer.i(inputTableState) | composer.i(formScreenDimen);
-                    k_2 cancelCallback = this.onCancel;
-                    boolean cancelChanged = stateChanged | composer.g(cancelCallback);
-                    k_2 saveCallback = this.onSave;
-                    boolean gridChanged = cancelChanged | composer.g(saveCallback);
-                    Object cachedGrid = composer.R();
+                    boolean stateChanged = composer.changedInstance(inputTableState) | composer.changedInstance(formScreenDimen);
+                    Function1 cancelCallback = this.onCancel;
+                    boolean cancelChanged = stateChanged | composer.changed(cancelCallback);
+                    Function1 saveCallback = this.onSave;
+                    boolean gridChanged = cancelChanged | composer.changed(saveCallback);
+                    Object cachedGrid = composer.rememberedValue();
                     if (gridChanged || cachedGrid == emptySlot) {
                         cachedGrid = new MultiActionCallback(11, cancelCallback, inputTableState, formScreenDimen, saveCallback);
-                        composer.n0(cachedGrid);
+                        composer.updateRememberedValue(cachedGrid);
                     }
-                    composer.t(false);
-                    F.n_2.b(gridCells, gridModifier, null, null, false, null, null, null, false, (k_2) cachedGrid, composer, 0, 508);
-                    composer.c0(809350735);
+                    composer.endReplaceableGroup();
+                    F.n_2.b(gridCells, gridModifier, null, null, false, null, null, null, false, (Function1) cachedGrid, composer, 0, 508);
+                    composer.startReplaceableGroup(809350735);
                     // When tables is empty, a full-size box holding the empty-state text, tagged
                     // inputTableEmpty, follows the grid.
                     if (inputTableState.tables.isEmpty()) {
-                        m_2 boxModifier = m0_2.d(baseModifier, 1.0f);
-                        d_2 alignment = androidx.compose.ui.a_2.L;
-                        composer.c0(733328855);
-                        I_2 boxPolicy = r_2.c(alignment, false, composer);
-                        composer.c0(-1323940314);
-                        int boxHash = composer.P;
-                        d0_2 boxLocals = composer.p();
-                        c_2 boxContent = u0.X_2.k(boxModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
+                        Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         p_2.Z(setLocals, composer, boxLocals);
-                        if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(boxHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             StringHelper.updateCompositeHash(boxHash, composer, boxHash, setHash);
                         }
-                        StringHelper.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         f.j(baseModifier, Bq.a_2.I(2131955297, composer), null, null, "inputTableEmpty", composer, 24582, 12);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
-                    composer.t(false);
-                    composer.c0(809364860);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(809364860);
                     // Read-only forms show neither the divider nor the save button.
                     if (!formScreenDimen.readOnly) {
                         Dividers.showDivider(0.0f, 0, 7, 0L, composer, null);
-                        m_2 buttonModifier = m0_2.e(androidx.compose.foundation.layout.b_2.v(baseModifier, 16), 1.0f);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 16), 1.0f);
                         String saveLabel = Bq.a_2.I(2131954866, composer);
-                        long buttonColor = ((V_2) composer.m(colorsLocal)).a();
+                        long buttonColor = ((Colors) composer.consume(colorsLocal)).getBackground();
                         long labelColor = ThemeColors.contentColor(composer);
-                        composer.c0(809377092);
+                        composer.startReplaceableGroup(809377092);
                         // The save task reuses onRemove, so Save and the top-bar action both
                         // deliver selectedTables to the same callback.
-                        boolean saveChanged = composer.g(removeCallback) | composer.i(inputTableState);
-                        Object cachedSave = composer.R();
+                        boolean saveChanged = composer.changed(removeCallback) | composer.changedInstance(inputTableState);
+                        Object cachedSave = composer.rememberedValue();
                         if (saveChanged || cachedSave == emptySlot) {
                             cachedSave = new PaymentOptionsRefreshTask(removeCallback, inputTableState, 1);
-                            composer.n0(cachedSave);
+                            composer.updateRememberedValue(cachedSave);
                         }
-                        composer.t(false);
-                        ItemActionComponents.PaddedTextButton(buttonModifier, (a_2) cachedSave, saveLabel, buttonColor, labelColor, "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
+                        composer.endReplaceableGroup();
+                        ItemActionComponents.PaddedTextButton(buttonModifier, (Function0) cachedSave, saveLabel, buttonColor, labelColor, "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
                     }
                     // Closes the groups opened for the outer column.
                     StringHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 // Other modes rebuild this class with the same fields and mode 0. They pass it as
-                // a composable lambda keyed -854568791 to androidx.compose.material.m_2.m.
-                if ((changedFlags & 3) != 2 || !composer.I()) {
-                    k_2 cancelCallback = this.onCancel;
-                    k_2 saveCallback = this.onSave;
-                    androidx.compose.material.m_2.m(null, null, 0L, 0L, null, 0.0f, Y.h_2.b(composer, -854568791, new VelreMexOptionsScreen(this.title, this.item, this.onSelect, this.onRemove, this.optionsState, this.compact, this.onRetry, cancelCallback, saveCallback, 0)), composer, 1572864, 63);
+                // a composable lambda keyed -854568791 to SurfaceKt.Surface.
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    Function1 cancelCallback = this.onCancel;
+                    Function1 saveCallback = this.onSave;
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -854568791, true, new VelreMexOptionsScreen(this.title, this.item, this.onSelect, this.onRemove, this.optionsState, this.compact, this.onRetry, cancelCallback, saveCallback, 0)), composer, 1572864, 63);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package payments;
 
 import base.VoidResult;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import app.payment9.PaymentOptionDomain;
@@ -11,7 +11,7 @@ import app.payment9.PaymentOptionDomain;
  * Hands the captured option to the callback when run. Both variants do the same thing, so variant
  * never changes the outcome.
  */
-public final class ItemActionRunnable implements Action0 {
+public final class ItemActionRunnable implements Function0 {
     public final int variant;
     public final Action1 callback;
     public final PaymentOptionDomain option;

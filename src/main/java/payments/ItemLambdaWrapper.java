@@ -5,14 +5,14 @@ import ticket.recall.TicketRecallDimens;
 import base.Invokable;
 import base.VoidResult;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import ticket2.ProductLine;
 
@@ -36,9 +36,9 @@ import java.math.BigDecimal;
  * option, 1 for item action, 2 for product line and 3 for cancelled product. first, second and
  * callback are cast back per variant, so they must match the constructor that set it.
  */
-public final class ItemLambdaWrapper implements Action2 {
+public final class ItemLambdaWrapper implements Function2 {
     public final int variant;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final Invokable callback;
@@ -50,7 +50,7 @@ public final class ItemLambdaWrapper implements Action2 {
     /**
      * Variant 2. The ticket recall dimensions go in first and the product line in second.
      */
-    public ItemLambdaWrapper(m_2 modifier, TicketRecallDimens ticketRecallDimens, ProductLine productLine, Action1 callback, boolean flag, int number, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, TicketRecallDimens ticketRecallDimens, ProductLine productLine, Action1 callback, boolean flag, int number, int changed, int defaults) {
         this.variant = 2;
         this.modifier = modifier;
         this.first = ticketRecallDimens;
@@ -66,35 +66,35 @@ public final class ItemLambdaWrapper implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB0 = p_2.b0(this.changed | 1);
+                int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Argument order differs per target. Here flag precedes the option, and number
                 // follows the amount.
                 ConfirmAccessScreenKt.paymentOption(this.modifier, this.flag, (PaymentOptionDomain) this.first, (BigDecimal) this.second, this.number, (Action1) this.callback, composer, iB0, this.defaults);
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB02 = p_2.b0(this.changed | 1);
-                ItemActionComponents.itemAction(this.modifier, (b0_2) this.first, this.number, this.flag, (String) this.second, (Action1) this.callback, composer, iB02, this.defaults);
+                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ItemActionComponents.itemAction(this.modifier, (PaddingValues) this.first, this.number, this.flag, (String) this.second, (Action1) this.callback, composer, iB02, this.defaults);
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB03 = p_2.b0(this.changed | 1);
+                int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Action1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
                 return VoidResult.INSTANCE;
             }
             // Only variant 3 reaches this branch, since the constructors set nothing but 0 to 3.
             // callback must take no argument.
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB04 = p_2.b0(this.changed | 1);
-                CommonUtils.cancelledProduct(this.modifier, (CancelledProductConfirmDimens) this.first, (CancelledProduct) this.second, this.number, this.flag, (Action0) this.callback, composer, iB04, this.defaults);
+                int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CommonUtils.cancelledProduct(this.modifier, (CancelledProductConfirmDimens) this.first, (CancelledProduct) this.second, this.number, this.flag, (Function0) this.callback, composer, iB04, this.defaults);
                 return VoidResult.INSTANCE;
             }
         }
@@ -104,7 +104,7 @@ public final class ItemLambdaWrapper implements Action2 {
      * Variant 1. first holds the padding, and the text is stored in second and cast back to
      * String.
      */
-    public ItemLambdaWrapper(m_2 modifier, b0_2 padding, int number, boolean flag, String text, Action1 callback, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, PaddingValues padding, int number, boolean flag, String text, Action1 callback, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.first = padding;
@@ -117,9 +117,9 @@ public final class ItemLambdaWrapper implements Action2 {
     }
 
     /**
-     * Variant 3. callback is an Action0 here rather than an Action1.
+     * Variant 3. callback is an Function0 here rather than an Action1.
      */
-    public ItemLambdaWrapper(m_2 modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Action0 callback, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Function0 callback, int changed, int defaults) {
         this.variant = 3;
         this.modifier = modifier;
         this.first = cancelledProductConfirmDimens;
@@ -134,7 +134,7 @@ public final class ItemLambdaWrapper implements Action2 {
     /**
      * Variant 0. first holds the option and second the amount.
      */
-    public ItemLambdaWrapper(m_2 modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Action1 callback, int changed, int defaults) {
+    public ItemLambdaWrapper(Modifier modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Action1 callback, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.flag = flag;

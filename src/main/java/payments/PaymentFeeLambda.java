@@ -3,11 +3,10 @@ package payments;
 import base.VoidResult;
 
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.pos.ui.PosComposeKt;
 
 import java.math.BigDecimal;
@@ -18,7 +17,7 @@ import app.payment9.PaymentOptionDomain;
  * Replays paymentOptionItem with the width, selection, colour, option, amount, index and callback
  * captured at construction. A caller can then invoke it later with only a composer and an Integer.
  */
-public final class PaymentFeeLambda implements Action2 {
+public final class PaymentFeeLambda implements Function2 {
     public final float width;
     public final boolean selected;
     public final long accentColor;
@@ -43,11 +42,11 @@ public final class PaymentFeeLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on and defaults is forwarded as is. A non-Integer
         // second argument throws ClassCastException.
-        int updatedFlags = p_2.b0(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PosComposeKt.paymentOptionItem(this.width, this.selected, this.accentColor, this.option, this.amount, this.index, this.onSelect, composer, updatedFlags, this.defaults);
         return VoidResult.INSTANCE;
     }

@@ -3,11 +3,10 @@ package payments;
 import base.VoidResult;
 
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.pos.ui.PosComposeKt;
 
 import java.math.BigDecimal;
@@ -17,7 +16,7 @@ import java.util.List;
  * Replays a payment option layout with the arguments captured at construction. Variant 0 renders
  * paymentOptionList and any other variant renders paymentOptionGrid. Both get identical arguments.
  */
-public final class PaymentListLambda implements Action2 {
+public final class PaymentListLambda implements Function2 {
     public final int variant;
     public final long selectedId;
     public final List options;
@@ -42,19 +41,19 @@ public final class PaymentListLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always set before forwarding, and defaults passes
                 // through unchanged. The second argument is read only for its type, so a
                 // non-Integer throws ClassCastException.
-                int updatedFlags = p_2.b0(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosComposeKt.paymentOptionList(this.selectedId, this.options, this.accentColor, this.amount, this.onSelect, composer, updatedFlags, this.defaults);
                 return VoidResult.INSTANCE;
             }
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = p_2.b0(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosComposeKt.paymentOptionGrid(this.selectedId, this.options, this.accentColor, this.amount, this.onSelect, composer, updatedFlags, this.defaults);
                 return VoidResult.INSTANCE;
             }

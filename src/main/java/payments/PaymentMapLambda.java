@@ -4,14 +4,14 @@ import base.KeyValue;
 import base.VoidResult;
 
 import functions.Action1;
-import functions.Action2;
-import functions.Action4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import core.ItemRenderer;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.sales.table.StyleMap;
 import app.sales.table.TableStructure;
@@ -19,10 +19,8 @@ import app.sales.table.TableStructure;
 import app.canvas.ClipShape;
 import graphics.SolidFill;
 
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.payment9.PaymentOptionDomain;
 
@@ -43,13 +41,14 @@ import app.pos.ui.PosComposeKt;
 
 import app.printer.ui.BillScreens;
 import app.printer.ui.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item renderer. Variant 0 draws one payment option per index, and any other variant
  * draws one striped table row per index. What primaryArg, secondaryArg and the two long values
  * hold depends on the variant.
  */
-public final class PaymentMapLambda extends ItemRenderer implements Action4 {
+public final class PaymentMapLambda extends ItemRenderer implements Function4 {
     public final int variant;
     public final List items;
     public final long primaryValue;
@@ -70,34 +69,34 @@ public final class PaymentMapLambda extends ItemRenderer implements Action4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Number indexNumber = (Number) obj2;
         switch (variant) {
             case 0: {
                 int iIntValue = indexNumber.intValue();
-                o oVar = (o) obj3;
+                Composer oVar = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int flags;
                 // Mask 14 carries the scope bits and mask 112 the index bits. Each is filled from
                 // oVar only when the caller left it zero. For example, incoming 0 with both checks
                 // true gives 4 | 32 = 36.
                 if ((iIntValue2 & 14) == 0) {
-                    flags = (oVar.g(scope) ? 4 : 2) | iIntValue2;
+                    flags = (oVar.changed(scope) ? 4 : 2) | iIntValue2;
                 } else {
                     flags = iIntValue2;
                 }
                 if ((iIntValue2 & 112) == 0) {
-                    flags |= oVar.e(iIntValue) ? 32 : 16;
+                    flags |= oVar.changed(iIntValue) ? 32 : 16;
                 }
                 // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. The short path is taken only when
-                // these equal 146 (bits 1, 4 and 7) and oVar.I() holds.
-                if ((flags & 731) == 146 && oVar.I()) {
-                    oVar.W();
+                // these equal 146 (bits 1, 4 and 7) and oVar.getSkipping() holds.
+                if ((flags & 731) == 146 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
                     Object obj5 = this.items.get(iIntValue);
                     int itemFlags = flags & 112 | flags & 14;
                     PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) obj5;
-                    oVar.c0(1332867100);
+                    oVar.startReplaceableGroup(1332867100);
                     // Names of 18 characters or more get width 180, and shorter names get 160.
                     float f7 = paymentOptionDomain.name.length() >= 18 ? 180 : 160;
                     long selectedId = this.primaryValue;
@@ -112,53 +111,53 @@ public final class PaymentMapLambda extends ItemRenderer implements Action4 {
                     Action1 onSelect = (Action1) this.secondaryArg;
                     PosComposeKt.paymentOptionItem(f7, z7, this.secondaryValue, paymentOptionDomain, (BigDecimal) this.primaryArg, iIntValue, onSelect, oVar, passedFlags, 0);
                     Gaps.vertical(7, oVar, 6);
-                    oVar.t(false);
+                    oVar.endReplaceableGroup();
                 }
                 return VoidResult.INSTANCE;
             }
 
             default: {
                 int iIntValue3 = indexNumber.intValue();
-                o oVar2 = (o) obj3;
+                Composer oVar2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 int flags2;
                 if ((iIntValue4 & 14) == 0) {
-                    flags2 = (oVar2.g(scope) ? 4 : 2) | iIntValue4;
+                    flags2 = (oVar2.changed(scope) ? 4 : 2) | iIntValue4;
                 } else {
                     flags2 = iIntValue4;
                 }
                 if ((iIntValue4 & 112) == 0) {
-                    flags2 |= oVar2.e(iIntValue3) ? 32 : 16;
+                    flags2 |= oVar2.changed(iIntValue3) ? 32 : 16;
                 }
-                if ((flags2 & 731) == 146 && oVar2.I()) {
-                    oVar2.W();
+                if ((flags2 & 731) == 146 && oVar2.getSkipping()) {
+                    oVar2.skipToGroupEnd();
                 } else {
                     // In this variant each item is a map of cells. primaryArg and secondaryArg
                     // must be state holders for the table structure and the style map.
                     Map map2 = (Map) this.items.get(iIntValue3);
-                    oVar2.c0(-702000151);
-                    M0_2 stateValue = (M0_2) this.primaryArg;
+                    oVar2.startReplaceableGroup(-702000151);
+                    State stateValue = (State) this.primaryArg;
                     // Alternate row colours, shifted by the table's offset
                     boolean z = (((TableStructure) stateValue.getValue()).offset + iIntValue3 + 1) % 2 != 0;
                     // With offset 0, index 0 gives (0 + 0 + 1) % 2 = 1, which selects the stripe
                     // colour, and index 1 gets the base colour. The border colour blends
                     // primaryValue with secondaryValue.
-                    androidx.compose.ui.m_2 m_2VarE = ComposeScreens.border(androidx.compose.foundation.m_2.f(j_2.b,
+                    androidx.compose.ui.Modifier m_2VarE = ComposeScreens.border(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
                             z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, ClipShape.RECTANGLE), 1,
                             new SolidFill(ClipShape.blend(this.primaryValue, this.secondaryValue)));
-                    StyleMap styleValue = (StyleMap) ((M0_2) this.secondaryArg).getValue();
+                    StyleMap styleValue = (StyleMap) ((State) this.secondaryArg).getValue();
                     TableStructure tableStructureValue = (TableStructure) stateValue.getValue();
                     // Cells are sorted with CellComparator over the table state before rendering.
-                    // Every map value must be an Action2 cell body, or the cast throws.
-                    Iterable iterableE1 = ListUtils.sortedWith(ListUtils.toList((Iterable) map2.entrySet()), new CellComparator(stateValue, 5));
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableE1, 10));
+                    // Every map value must be an Function2 cell body, or the cast throws.
+                    Iterable iterableE1 = CollectionsKt.sortedWith(CollectionsKt.toList((Iterable) map2.entrySet()), new CellComparator(stateValue, 5));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableE1, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterableE1) {
                         Object key = entry.getKey();
-                        ContentBlock cellContent = BillScreens.cell((Action2) entry.getValue());
+                        ContentBlock cellContent = BillScreens.cell((Function2) entry.getValue());
                         arrayList.add(new KeyValue(key, cellContent));
                     }
                     UiHelpers.tableRow(m_2VarE, styleValue, tableStructureValue, arrayList, oVar2, 0, 0);
-                    oVar2.t(false);
+                    oVar2.endReplaceableGroup();
                 }
                 return VoidResult.INSTANCE;
             }

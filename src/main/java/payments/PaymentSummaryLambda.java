@@ -3,11 +3,10 @@ package payments;
 import base.VoidResult;
 
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -17,7 +16,7 @@ import app.payment.ui6.ConfirmAccessScreenKt;
  * Captures the arguments for paymentOptionPage so the call can be replayed later with only a
  * composer. position is forwarded unchanged.
  */
-public final class PaymentSummaryLambda implements Action2 {
+public final class PaymentSummaryLambda implements Function2 {
     public final long selectedId;
     public final int position;
     public final List options;
@@ -38,11 +37,11 @@ public final class PaymentSummaryLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on. A non-Integer second argument throws
         // ClassCastException.
-        int iB0 = p_2.b0(this.changed | 1);
+        int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConfirmAccessScreenKt.paymentOptionPage(this.selectedId, this.position, this.options, this.amount, this.onSelect, composer, iB0, this.defaults);
         return VoidResult.INSTANCE;
     }

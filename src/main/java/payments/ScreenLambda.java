@@ -3,13 +3,13 @@ package payments;
 import base.Invokable;
 import base.VoidResult;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import text.TextAppearance;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * second and callback are cast. A mismatched argument therefore fails only at invoke, with
  * ClassCastException.
  */
-public final class ScreenLambda implements Action2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final long value;
     public final Object first;
@@ -70,34 +70,34 @@ public final class ScreenLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch forces the low bit of changed and forwards defaults unchanged.
-                int iB0 = p_2.b0(this.changed | 1);
+                int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ConfirmAccessScreenKt.paymentOptions(this.value, (List) this.first, (BigDecimal) this.second, (Action1) this.callback, composer, iB0, this.defaults);
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB02 = p_2.b0(this.changed | 1);
-                DialogItems.item((m_2) this.first, (String) this.second, this.value, (Action0) this.callback, composer, iB02, this.defaults);
+                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DialogItems.item((Modifier) this.first, (String) this.second, this.value, (Function0) this.callback, composer, iB02, this.defaults);
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB03 = p_2.b0(this.changed | 1);
-                ReceivableUi.salesProductItem((Action0) this.first, (SalesProductItemDomain) this.second, this.value, (Action1) this.callback, composer, iB03, this.defaults);
+                int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ReceivableUi.salesProductItem((Function0) this.first, (SalesProductItemDomain) this.second, this.value, (Action1) this.callback, composer, iB03, this.defaults);
                 return VoidResult.INSTANCE;
             }
             // Variant 3 and any other unlisted value end up here. second must be a Float and
-            // callback an Action2.
+            // callback an Function2.
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iB04 = p_2.b0(this.changed | 1);
-                StyleScope.provide(this.value, (TextAppearance) this.first, (Float) this.second, (Action2) this.callback, composer, iB04, this.defaults);
+                int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                StyleScope.provide(this.value, (TextAppearance) this.first, (Float) this.second, (Function2) this.callback, composer, iB04, this.defaults);
                 return VoidResult.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.velsalia.mobile.data.spooler.runner.JobRunnerManager;
 import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Schedulers;
 
@@ -21,7 +21,7 @@ import reactive.Scheduler;
 import printing.PrintJobRunnerUseCase;
 
 import operators.CustomerSource;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Clears device-side state. It resets worker data, restarts keep-alive, stops print jobs, sends a
@@ -63,7 +63,7 @@ public final class DeviceResetHandler {
     public final CustomerSource observeResetResult() {
         // Both subscribeOn and observeOn use the io scheduler, so the result is delivered off the
         // main thread.
-        ObservableSource observableSource = new ObservableSource(new TaskCallable(16, this));
+        SingleFromCallable observableSource = new SingleFromCallable(new TaskCallable(16, this));
         Scheduler scheduler = Schedulers.io;
         return observableSource.subscribeOn(scheduler).observeOn(scheduler);
     }

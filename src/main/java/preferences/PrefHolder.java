@@ -1,6 +1,6 @@
 package preferences;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.BusinessTypePref;
 
@@ -11,7 +11,7 @@ public final class PrefHolder {
     public final BusinessTypePref pref;
 
     public PrefHolder(BusinessTypePref businessTypePref) {
-        k_2.f(businessTypePref, "pref");
+        Intrinsics.checkNotNullParameter(businessTypePref, "pref");
         this.pref = businessTypePref;
     }
 }

@@ -1,21 +1,19 @@
 package printer;
 
-import E0.B_2;
+import app.compose.ComposeUiJvm;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import colors.ThemeColors;
 import composition.HashUtils;
 import currency.CurrencyFormatter;
@@ -33,6 +31,12 @@ import com.velsalia.mobile.data.domain.ProductionNumber;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds composable helpers that lay out the item groups of a sale line. ProductList is the entry
@@ -49,9 +53,9 @@ public abstract class CommonUtils {
      * Placeholder. In defaults, bits 1, 2, 4 and 8 mark quantity, modifier, groupIndex and items
      * as left at their defaults. In changed, each parameter has a 3-bit slot in the same order.
      */
-    public static final void ProductList(BigDecimal quantity, androidx.compose.ui.m_2 modifier, int groupIndex, List<ItemGroup> items,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(2145811326);
+    public static final void ProductList(BigDecimal quantity, androidx.compose.ui.Modifier modifier, int groupIndex, List<ItemGroup> items,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2145811326);
         // Changed flags of the parameters, as Compose tracks them for skipping.
         int dirty = changed;
         // Each parameter owns a 3-bit slot in dirty: quantity uses mask 6, modifier 48, groupIndex
@@ -62,39 +66,39 @@ public abstract class CommonUtils {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.i(quantity) ? 4 : 2;
+            dirty |= composer.changedInstance(quantity) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(currentModifier) ? 32 : 16;
+            dirty |= composer.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.e(groupIndex) ? 256 : 128;
+            dirty |= composer.changed(groupIndex) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.i(items) ? 2048 : 1024;
+            dirty |= composer.changedInstance(items) ? 2048 : 1024;
         }
         // 1171 is 1024 + 128 + 16 + 2 + 1, and 1170 is the same mask without bit 0. Work is
         // skipped only when all four parameters compared as unchanged and the composer allows
         // skipping. The previous output is then kept.
-        if ((dirty & 1171) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is applied only on the composing path. The recompose lambda
             // gets the original defaults mask, so a defaulted modifier is resolved again on each
             // run.
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -136,12 +140,12 @@ public abstract class CommonUtils {
             // Pairs each visible item that is not pending and has at least one modifier with its
             // modifier list. Pending items are shown in the detail section instead. The order here
             // fixes itemPosition and so the test tags below.
-            ArrayList<Fu.f> itemsWithModifiers = new ArrayList<>();
+            ArrayList<Pair> itemsWithModifiers = new ArrayList<>();
             for (ItemGroup item : visibleItems) {
-                Fu.f pair;
+                Pair pair;
                 ArrayList modifiers;
                 if (!hasPendingItems(item) && !(modifiers = item.getModifiers()).isEmpty()) {
-                    pair = new Fu.f(item, modifiers);
+                    pair = new Pair(item, modifiers);
                 } else {
                     pair = null;
                 }
@@ -180,234 +184,234 @@ public abstract class CommonUtils {
             // Every group started from here on must be closed in the same order by the t, w and v
             // calls further down. Adding a start without its matching end corrupts the
             // composition.
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 columnConstructor = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(currentModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-            w0.h_2 columnKeySetter = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 columnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs from it.
-            if (composer.O || !Su.k_2.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(549759596);
-            Iterator<Fu.f> pairIterator = itemsWithModifiers.iterator();
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(549759596);
+            Iterator<Pair> pairIterator = itemsWithModifiers.iterator();
             // itemPosition counts only entries that have modifiers, so it is not the index in
             // items. The negative check below stops an int overflow from producing a negative
             // index.
             int itemPosition = 0;
-            androidx.compose.ui.c_2 verticalCenter;
+            androidx.compose.ui.Alignment.Vertical verticalCenter;
             while (true) {
                 boolean hasNext = pairIterator.hasNext();
                 // Assigned before the exit test so that it is still set after the loop, where the
                 // detail rows use it.
-                verticalCenter = androidx.compose.ui.a_2.Q;
+                verticalCenter = androidx.compose.ui.Alignment.Companion.getTop();
                 if (!hasNext) {
                     break;
                 }
-                Fu.f pair = pairIterator.next();
+                Pair pair = pairIterator.next();
                 int nextPosition = itemPosition + 1;
                 if (itemPosition < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ItemGroup item = (ItemGroup) pair.H;
-                List itemModifiers = (List) pair.I;
-                B_2 nameStyle = B_2.a(TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                composer.c0(693286680);
-                I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalCenter, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 rowConstructor = w0.i_2.b;
-                Y.c_2 rowContent = X_2.k(emptyModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                ItemGroup item = (ItemGroup) pair.getFirst();
+                List itemModifiers = (List) pair.getSecond();
+                TextStyle nameStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 measurePolicySetter = w0.i_2.f;
+                kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy);
-                w0.h_2 localsSetter = w0.i_2.e;
+                kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.p_2.Z(localsSetter, composer, rowLocals);
-                w0.h_2 rowKeySetter = w0.i_2.i;
-                if (composer.O || !Su.k_2.a(composer.R(), rowKeyHash)) {
+                kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
-                StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(-483455358);
-                I_2 innerColumnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                composer.c0(-1323940314);
-                int innerColumnKeyHash = composer.P;
-                d0_2 innerColumnLocals = composer.p();
-                Y.c_2 innerColumnContent = X_2.k(emptyModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerColumnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, innerColumnPolicy);
                 androidx.compose.runtime.p_2.Z(localsSetter, composer, innerColumnLocals);
-                if (composer.O || !Su.k_2.a(composer.R(), innerColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
                     StringHelper.updateCompositeKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, rowKeySetter);
                 }
-                StringHelper.invokeMaterializer(0, innerColumnContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The tag has the form productName[groupIndex][itemPosition]. For example, the
                 // second modifier-bearing item of group 2 gets "productName[2][1]".
-                o3_2.b(item.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
+                TextKt.Text(item.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemPosition, "]")), ThemeColors.primaryTextColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                composer.c0(-852359025);
+                composer.startReplaceableGroup(-852359025);
                 // The selectors are created once, on first composition, and stored in the slot
                 // table. Recompositions reuse the same instances. The read and store calls must
                 // keep this order on every run.
-                Object firstValue = composer.R();
-                M_2 emptyValue = androidx.compose.runtime.j_2.a;
+                Object firstValue = composer.rememberedValue();
+                Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (firstValue == emptyValue) {
                     firstValue = new ReportMapper(27);
-                    composer.n0(firstValue);
+                    composer.updateRememberedValue(firstValue);
                 }
-                Ru.k_2 firstSelector = (Ru.k_2) firstValue;
+                Function1 firstSelector = (Function1) firstValue;
                 Object secondValue = HashUtils.nextGroupValue(-852357269, composer, false);
                 if (secondValue == emptyValue) {
                     secondValue = new ReportMapper(28);
-                    composer.n0(secondValue);
+                    composer.updateRememberedValue(secondValue);
                 }
-                Ru.k_2 secondSelector = (Ru.k_2) secondValue;
-                composer.t(false);
+                Function1 secondSelector = (Function1) secondValue;
+                composer.endReplaceableGroup();
                 // Sorts this item's modifiers using the two remembered selectors. The result
                 // decides both the display order and modifierPosition.
                 List sortedModifiers = AlertDialogKt.sortByPaidAndTitle(itemModifiers, firstSelector, secondSelector);
-                composer.c0(-852352016);
+                composer.startReplaceableGroup(-852352016);
                 Iterator modifierIterator = sortedModifiers.iterator();
                 int modifierPosition = 0;
                 while (modifierIterator.hasNext()) {
                     Object nextModifier = modifierIterator.next();
                     int nextModifierPosition = modifierPosition + 1;
                     if (modifierPosition < 0) {
-                        Gu.s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Modifier itemModifier = (Modifier) nextModifier;
-                    composer.c0(-1264818926);
-                    Object titleValue = composer.R();
+                    composer.startReplaceableGroup(-1264818926);
+                    Object titleValue = composer.rememberedValue();
                     if (titleValue == emptyValue) {
                         titleValue = new ReportMapper(29);
-                        composer.n0(titleValue);
+                        composer.updateRememberedValue(titleValue);
                     }
-                    Ru.k_2 titleSelector = (Ru.k_2) titleValue;
-                    composer.t(false);
+                    Function1 titleSelector = (Function1) titleValue;
+                    composer.endReplaceableGroup();
                     // A null header means no title row is drawn above this modifier.
                     String header = AppHelpersKt.headerForIndex(modifierPosition, titleSelector, sortedModifiers);
-                    composer.c0(-852340036);
+                    composer.startReplaceableGroup(-852340036);
                     if (header != null) {
                         // The title tag adds the modifier position, e.g.
                         // "modifierGroupTitle[1][0][3]" for group 1, item 0, modifier 3.
-                        androidx.compose.ui.m_2 headerModifier = HashHelper.withIndexTag(HashHelper.builder("modifierGroupTitle[", groupIndex, "][", itemPosition, "]["),
+                        androidx.compose.ui.Modifier headerModifier = HashHelper.withIndexTag(HashHelper.builder("modifierGroupTitle[", groupIndex, "][", itemPosition, "]["),
                                 modifierPosition, "]", emptyModifier);
-                        B_2 headerStyle = TextStyles.labelMedium;
-                        o3_2.b(header, headerModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                        TextStyle headerStyle = TextStyles.labelMedium;
+                        TextKt.Text(header, headerModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer, 0, 0, 65528);
                     }
-                    composer.t(false);
-                    composer.c0(693286680);
-                    androidx.compose.foundation.layout.f horizontalStart = androidx.compose.foundation.layout.m_2.a;
-                    I_2 modifierRowPolicy = i0_2.a(horizontalStart, verticalCenter, composer);
-                    composer.c0(-1323940314);
-                    int modifierRowKeyHash = composer.P;
-                    d0_2 modifierRowLocals = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 modifierRowConstructor = w0.i_2.b;
-                    Y.c_2 modifierRowContent = X_2.k(emptyModifier);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.foundation.layout.Arrangement.Vertical horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    MeasurePolicy modifierRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, verticalCenter, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int modifierRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap modifierRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 modifierRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 modifierRowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(modifierRowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(modifierRowConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 modifierPolicySetter = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 modifierPolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(modifierPolicySetter, composer, modifierRowPolicy);
-                    w0.h_2 modifierLocalsSetter = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 modifierLocalsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(modifierLocalsSetter, composer, modifierRowLocals);
-                    w0.h_2 modifierKeySetter = w0.i_2.i;
-                    if (composer.O || !Su.k_2.a(composer.R(), modifierRowKeyHash)) {
+                    kotlin.jvm.functions.Function2 modifierKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierRowKeyHash)) {
                         StringHelper.updateCompositeKeyHash(modifierRowKeyHash, composer, modifierRowKeyHash, modifierKeySetter);
                     }
-                    StringHelper.invokeMaterializer(0, modifierRowContent, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, modifierRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // Weight 1 lets this inner row take the remaining width of the modifier row,
                     // which pushes the price text after it to the end.
                     LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), false);
-                    composer.c0(693286680);
-                    I_2 weightRowPolicy = i0_2.a(horizontalStart, verticalCenter, composer);
-                    composer.c0(-1323940314);
-                    int weightRowKeyHash = composer.P;
-                    d0_2 weightRowLocals = composer.p();
-                    Y.c_2 weightRowContent = X_2.k(weight);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy weightRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, verticalCenter, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int weightRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 weightRowContent = LayoutKt.modifierMaterializerOf(weight);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(modifierRowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(modifierRowConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(modifierPolicySetter, composer, weightRowPolicy);
                     androidx.compose.runtime.p_2.Z(modifierLocalsSetter, composer, weightRowLocals);
-                    if (composer.O || !Su.k_2.a(composer.R(), weightRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightRowKeyHash)) {
                         StringHelper.updateCompositeKeyHash(weightRowKeyHash, composer, weightRowKeyHash, modifierKeySetter);
                     }
-                    StringHelper.invokeMaterializer(0, weightRowContent, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, weightRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     long textColor = ThemeColors.secondaryTextColor(composer);
-                    B_2 modifierStyle = TextStyles.labelMedium;
-                    o3_2.b(" ", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 6, 0,
+                    TextStyle modifierStyle = TextStyles.labelMedium;
+                    TextKt.Text(" ", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 6, 0,
                             65530);
-                    androidx.compose.ui.m_2 quantityModifier = c6.i_2.T(emptyModifier, HashHelper.format("modifierUnitQuantity[", groupIndex, "][", itemPosition, "]"));
+                    androidx.compose.ui.Modifier quantityModifier = c6.i_2.T(emptyModifier, HashHelper.format("modifierUnitQuantity[", groupIndex, "][", itemPosition, "]"));
                     y_2 formatter = CurrencyFormatter.formatter;
                     // Scales the per-item modifier quantity by the line quantity. With 2 per item
                     // and a line quantity of 3, the text starts with the formatted 6, followed by
                     // "x " and the modifier name.
                     BigDecimal modifierQuantity = itemModifier.getQuantity().multiply(quantity);
-                    Su.k_2.e(modifierQuantity, "multiply(...)");
-                    o3_2.b(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ", itemModifier.getName()), quantityModifier,
+                    Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
+                    TextKt.Text(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ", itemModifier.getName()), quantityModifier,
                             ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, modifierStyle, composer, 0, 0, 65528);
                     StringHelper.endGroups(composer, false, true, false, false);
@@ -415,87 +419,87 @@ public abstract class CommonUtils {
                     // 2 × 3 gives 9.00, formatted with RoundingMode.DOWN. The price text is added
                     // only when the modifier's price is visible and isPositive accepts the total.
                     BigDecimal unitTotal = itemModifier.getPrice().multiply(itemModifier.getQuantity());
-                    Su.k_2.e(unitTotal, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(unitTotal, "multiply(...)");
                     BigDecimal total = unitTotal.multiply(quantity);
-                    Su.k_2.e(total, "multiply(...)");
-                    composer.c0(-1338778605);
+                    Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
+                    composer.startReplaceableGroup(-1338778605);
                     if (itemModifier.isPriceVisible() && DateTimeHelpers.isPositive(total)) {
-                        o3_2.b(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
-                                c6.i_2.T(androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11),
+                        TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
+                                c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11, null),
                                 HashHelper.format("modifierPrice[", groupIndex, "][", itemPosition, "]")), ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
                     }
                     StringHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     modifierPosition = nextModifierPosition;
                 }
                 StringHelper.endGroups(composer, false, false, true, false);
                 StringHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 itemPosition = nextPosition;
             }
-            composer.t(false);
-            composer.c0(549881733);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(549881733);
             // The section title appears when there are detail rows, or when some visible item is
             // plain but not every visible item is untracked. The second half matches the condition
             // for Placeholder below.
             if (!detailItems.isEmpty() || (hasPlainItem && untrackedItems.size() != visibleItems.size())) {
                 String title = Bq.a_2.I(2131952771, composer);
-                B_2 titleStyle = TextStyles.labelLarge;
-                o3_2.b(title, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                TextStyle titleStyle = TextStyles.labelLarge;
+                TextKt.Text(title, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65530);
             }
-            composer.t(false);
-            composer.c0(549895763);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(549895763);
             int itemIndex = 0;
             // itemIndex counts detail rows only, so its tags are numbered independently of
             // itemPosition.
             for (ItemGroup detailItem : detailItems) {
                 int nextIndex = itemIndex + 1;
                 if (itemIndex < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                composer.c0(549894374);
+                composer.startReplaceableGroup(549894374);
                 if (hasPendingItems(detailItem)) {
                     // Re-maps the flags to the callee's parameter order. groupIndex stays in mask
                     // 384. The quantity slot moves from mask 14 to mask 112 (shift by 3), because
                     // quantity is the callee's second parameter.
                     groupedProductNumbers(detailItem, quantity, groupIndex, itemIndex, composer, (dirty & 384) | ((dirty << 3) & 112));
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.t(false);
-                    B_2 detailStyle = B_2.a(TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    composer.endReplaceableGroup();
+                    TextStyle detailStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     float endPadding = 16;
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null);
                     // Without production numbers, the row shows the quantity text next to a column
                     // holding the name and serials. With production numbers, the name, quantity
                     // and numbers are stacked, each with 16 end padding.
                     if (detailItem.getProductionNumbers().isEmpty()) {
-                        composer.c0(-967380593);
-                        composer.c0(693286680);
-                        I_2 detailRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalCenter, composer);
-                        composer.c0(-1323940314);
-                        int detailRowKeyHash = composer.P;
-                        d0_2 detailRowLocals = composer.D();
-                        w0.j_2.w.getClass();
-                        w0.n_2 detailRowConstructor = w0.i_2.a();
-                        Y.c_2 detailRowContent = X_2.k(emptyModifier);
-                        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-967380593);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int detailRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 detailRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 detailRowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.H()) {
-                            composer.o(detailRowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(detailRowConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 detailRowKeySetter = HashHelper.setMeasurePolicyAndLocals(composer, detailRowPolicy, composer, detailRowLocals);
-                        if (composer.H() || !Su.k_2.a(composer.R(), detailRowKeyHash)) {
+                        kotlin.jvm.functions.Function2 detailRowKeySetter = HashHelper.setMeasurePolicyAndLocals(composer, detailRowPolicy, composer, detailRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
                             StringHelper.updateCompositeKeyHash(detailRowKeyHash, composer, detailRowKeyHash, detailRowKeySetter);
                         }
-                        StringHelper.invokeMaterializer(0, detailRowContent, s0_2.a(composer), composer, 2058660585);
+                        StringHelper.invokeMaterializer(0, detailRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String unitName = detailItem.getUnitName();
                         String quantityText;
                         // With a unit name, the text is quantity, a space and the unit, e.g. "3
@@ -507,47 +511,47 @@ public abstract class CommonUtils {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
-                        o3_2.b(quantityText, c6.i_2.T(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
+                        TextKt.Text(quantityText, c6.i_2.T(emptyModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
-                        o3_2.b("  ", null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("  ", null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 6, 0, 65530);
-                        composer.c0(-483455358);
-                        I_2 detailColumnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int detailColumnKeyHash = androidx.compose.runtime.p_2.H(composer);
-                        d0_2 detailColumnLocals = composer.D();
-                        w0.n_2 detailColumnConstructor = w0.i_2.a();
-                        Y.c_2 detailColumnContent = X_2.k(emptyModifier);
-                        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy detailColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int detailColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap detailColumnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 detailColumnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 detailColumnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.H()) {
-                            composer.o(detailColumnConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(detailColumnConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 detailColumnKeySetter = HashHelper.setMeasurePolicyAndLocals(composer, detailColumnPolicy, composer, detailColumnLocals);
-                        if (composer.H() || !Su.k_2.a(composer.R(), detailColumnKeyHash)) {
+                        kotlin.jvm.functions.Function2 detailColumnKeySetter = HashHelper.setMeasurePolicyAndLocals(composer, detailColumnPolicy, composer, detailColumnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailColumnKeyHash)) {
                             StringHelper.updateCompositeKeyHash(detailColumnKeyHash, composer, detailColumnKeyHash, detailColumnKeySetter);
                         }
-                        StringHelper.invokeMaterializer(0, detailColumnContent, s0_2.a(composer), composer, 2058660585);
-                        o3_2.b(detailItem.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
+                        StringHelper.invokeMaterializer(0, detailColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        TextKt.Text(detailItem.getName(), c6.i_2.T(emptyModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
-                        composer.c0(-852202515);
+                        composer.startReplaceableGroup(-852202515);
                         Iterator serialIterator = detailItem.getSerials().iterator();
                         int serialIndex = 0;
                         while (serialIterator.hasNext()) {
                             Object serial = serialIterator.next();
                             int nextSerialIndex = serialIndex + 1;
                             if (serialIndex < 0) {
-                                Gu.s_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each serial gets its own tag, e.g. "serial[0][1][2]" for the third
                             // serial of detail row 1 in group 0.
-                            o3_2.b((String) serial, HashHelper.withIndexTag(HashHelper.builder("serial[", groupIndex, "][", itemIndex, "]["), serialIndex, "]", emptyModifier),
+                            TextKt.Text((String) serial, HashHelper.withIndexTag(HashHelper.builder("serial[", groupIndex, "][", itemIndex, "]["), serialIndex, "]", emptyModifier),
                                     ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                                     0, 0, 65528);
                             serialIndex = nextSerialIndex;
@@ -555,19 +559,19 @@ public abstract class CommonUtils {
                         // These calls close, in order, the groups opened for the serial loop, the
                         // inner column and the detail row. Their number must match the starts
                         // above.
-                        composer.w();
-                        composer.w();
-                        composer.v();
-                        composer.w();
-                        composer.w();
-                        composer.w();
-                        composer.v();
-                        composer.w();
-                        composer.w();
-                        composer.w();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(-965963924);
-                        o3_2.b(detailItem.getName(), c6.i_2.T(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
+                        composer.startReplaceableGroup(-965963924);
+                        TextKt.Text(detailItem.getName(), c6.i_2.T(paddedModifier, HashHelper.format("productName[", groupIndex, "][", itemIndex, "]")), ThemeColors.primaryTextColor(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         String unitName = detailItem.getUnitName();
                         String quantityText;
@@ -578,7 +582,7 @@ public abstract class CommonUtils {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");
                         }
-                        o3_2.b(quantityText, c6.i_2.T(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
+                        TextKt.Text(quantityText, c6.i_2.T(paddedModifier, HashHelper.format("unitQuantity[", groupIndex, "][", itemIndex, "]")), ThemeColors.secondaryTextColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         Iterator numberIterator = detailItem.getProductionNumbers().iterator();
                         int numberIndex = 0;
@@ -586,27 +590,27 @@ public abstract class CommonUtils {
                             Object nextNumber = numberIterator.next();
                             int nextNumberIndex = numberIndex + 1;
                             if (numberIndex < 0) {
-                                Gu.s_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ProductionNumber productionNumber = (ProductionNumber) nextNumber;
                             // A missing production-number quantity is treated as zero before
                             // formatting. The tag has the form
                             // childProductionNumber[groupIndex][itemIndex][numberIndex].
-                            labeledDescription(c6.i_2.T(androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11),
+                            labeledDescription(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, endPadding, 0.0f, 11, null),
                                     HashHelper.builder("childProductionNumber[", groupIndex, "][", itemIndex, "][").append(numberIndex).append("]")
                                     .toString()),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(productionNumber.getQuantity())),
                                     productionNumber.getNumber(), false, null, 0, 0L, composer, 0, 120);
                             numberIndex = nextNumberIndex;
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                     }
                 }
                 itemIndex = nextIndex;
             }
-            composer.w();
-            composer.c0(549993105);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(549993105);
             // Same plain-but-not-all-untracked condition as the title, without the detail-row
             // alternative.
             if (hasPlainItem && untrackedItems.size() != visibleItems.size()) {
@@ -617,17 +621,17 @@ public abstract class CommonUtils {
             }
             // These calls close the outer column groups opened before the modifier loop. They must
             // stay after every inner group has ended.
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The scope is null when this call cannot be recomposed on its own. Otherwise the lambda
         // re-runs ProductList with the original arguments, changed flags and defaults mask.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new ComposeRecomposeLambda(quantity, currentModifier, groupIndex, items, changed, defaults, 9));
+            scope.updateScope(new ComposeRecomposeLambda(quantity, currentModifier, groupIndex, items, changed, defaults, 9));
         }
     }
 }

@@ -1,6 +1,6 @@
 package printerjob;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +10,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value for one printer job. Every field is final, and changes are made by building a
@@ -43,12 +43,12 @@ public final class PrinterJobCacheEntity {
     private final String errStacktrace;
     private final int retries;
     @NonNull
-    private final t_2 createdDateTime;
+    private final ZonedDateTime createdDateTime;
     @NonNull
     private final String searchableText;
     private final boolean isReprintAfterSuccessful;
     @Nullable
-    private final t_2 firstSuccessfulPrintDateTime;
+    private final ZonedDateTime firstSuccessfulPrintDateTime;
     private final long lastPrintedById;
     @NonNull
     private final String lastPrintedByName;
@@ -73,21 +73,21 @@ public final class PrinterJobCacheEntity {
             @Nullable Integer errCode,
             @Nullable String errStacktrace,
             int retries,
-            @NonNull t_2 createdDateTime,
+            @NonNull ZonedDateTime createdDateTime,
             @NonNull String searchableText,
             boolean isReprintAfterSuccessful,
-            @Nullable t_2 firstSuccessfulPrintDateTime,
+            @Nullable ZonedDateTime firstSuccessfulPrintDateTime,
             long lastPrintedById,
             @NonNull String lastPrintedByName
     ) {
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(version, "version");
-        k_2.f(status, "status");
-        k_2.f(outcome, "outcome");
-        k_2.f(createdDateTime, "createdDateTime");
-        k_2.f(searchableText, "searchableText");
-        k_2.f(lastPrintedByName, "lastPrintedByName");
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(createdDateTime, "createdDateTime");
+        Intrinsics.checkNotNullParameter(searchableText, "searchableText");
+        Intrinsics.checkNotNullParameter(lastPrintedByName, "lastPrintedByName");
 
         this.id = id;
         this.config = config;
@@ -134,10 +134,10 @@ public final class PrinterJobCacheEntity {
             @Nullable Integer errCode,
             @Nullable String errStacktrace,
             int retries,
-            @NonNull t_2 createdDateTime,
+            @NonNull ZonedDateTime createdDateTime,
             @NonNull String searchableText,
             boolean isReprintAfterSuccessful,
-            @Nullable t_2 firstSuccessfulPrintDateTime,
+            @Nullable ZonedDateTime firstSuccessfulPrintDateTime,
             long lastPrintedById,
             @NonNull String lastPrintedByName,
             int defaultMask
@@ -235,7 +235,7 @@ public final class PrinterJobCacheEntity {
     }
 
     @NonNull
-    public t_2 getCreatedDateTime() {
+    public ZonedDateTime getCreatedDateTime() {
         return createdDateTime;
     }
 
@@ -249,7 +249,7 @@ public final class PrinterJobCacheEntity {
     }
 
     @Nullable
-    public t_2 getFirstSuccessfulPrintDateTime() {
+    public ZonedDateTime getFirstSuccessfulPrintDateTime() {
         return firstSuccessfulPrintDateTime;
     }
 
@@ -354,7 +354,7 @@ public final class PrinterJobCacheEntity {
         }
         PrinterJobConfig tmpConfig = this.config;
         PrinterJobConfig tmpConfig_19 = otherVal.config;
-        if (!k_2.a(tmpConfig, tmpConfig_19)) {
+        if (!Intrinsics.areEqual(tmpConfig, tmpConfig_19)) {
             return false;
         }
         String tmpSourceDeviceUid = this.sourceDeviceUid;
@@ -364,12 +364,12 @@ public final class PrinterJobCacheEntity {
         }
         String tmpHostDeviceUid = this.hostDeviceUid;
         String tmpHostDeviceUid_23 = otherVal.hostDeviceUid;
-        if (!k_2.a(tmpHostDeviceUid, tmpHostDeviceUid_23)) {
+        if (!Intrinsics.areEqual(tmpHostDeviceUid, tmpHostDeviceUid_23)) {
             return false;
         }
         String tmpHostDeviceAddress = this.hostDeviceAddress;
         String tmpHostDeviceAddress_25 = otherVal.hostDeviceAddress;
-        if (!k_2.a(tmpHostDeviceAddress, tmpHostDeviceAddress_25)) {
+        if (!Intrinsics.areEqual(tmpHostDeviceAddress, tmpHostDeviceAddress_25)) {
             return false;
         }
         long tmpEmployeeId = this.employeeId;
@@ -399,17 +399,17 @@ public final class PrinterJobCacheEntity {
         }
         PrintOutJson tmpPrintOut = this.printOut;
         PrintOutJson tmpPrintOut_37 = otherVal.printOut;
-        if (!k_2.a(tmpPrintOut, tmpPrintOut_37)) {
+        if (!Intrinsics.areEqual(tmpPrintOut, tmpPrintOut_37)) {
             return false;
         }
         Integer tmpErrCode = this.errCode;
         Integer tmpErrCode_39 = otherVal.errCode;
-        if (!k_2.a(tmpErrCode, tmpErrCode_39)) {
+        if (!Intrinsics.areEqual(tmpErrCode, tmpErrCode_39)) {
             return false;
         }
         String tmpErrStacktrace = this.errStacktrace;
         String tmpErrStacktrace_41 = otherVal.errStacktrace;
-        if (!k_2.a(tmpErrStacktrace, tmpErrStacktrace_41)) {
+        if (!Intrinsics.areEqual(tmpErrStacktrace, tmpErrStacktrace_41)) {
             return false;
         }
         int tmpRetries = this.retries;
@@ -417,8 +417,8 @@ public final class PrinterJobCacheEntity {
         if (tmpRetries != tmpRetries_43) {
             return false;
         }
-        t_2 tmpCreatedDateTime = this.createdDateTime;
-        t_2 tmpCreatedDateTime_45 = otherVal.createdDateTime;
+        ZonedDateTime tmpCreatedDateTime = this.createdDateTime;
+        ZonedDateTime tmpCreatedDateTime_45 = otherVal.createdDateTime;
         if (!tmpCreatedDateTime.equals(tmpCreatedDateTime_45)) {
             return false;
         }
@@ -432,9 +432,9 @@ public final class PrinterJobCacheEntity {
         if (isReprintAfterSuccessful != isReprintAfterSuccessful_49) {
             return false;
         }
-        t_2 tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
-        t_2 tmpFirstSuccessfulPrintDateTime_51 = otherVal.firstSuccessfulPrintDateTime;
-        if (!k_2.a(tmpFirstSuccessfulPrintDateTime, tmpFirstSuccessfulPrintDateTime_51)) {
+        ZonedDateTime tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
+        ZonedDateTime tmpFirstSuccessfulPrintDateTime_51 = otherVal.firstSuccessfulPrintDateTime;
+        if (!Intrinsics.areEqual(tmpFirstSuccessfulPrintDateTime, tmpFirstSuccessfulPrintDateTime_51)) {
             return false;
         }
         long tmpLastPrintedById = this.lastPrintedById;
@@ -519,7 +519,7 @@ public final class PrinterJobCacheEntity {
         l_result = l_base * l_result;
         l_result += tmpRetries;
 
-        t_2 tmpCreatedDateTime = this.createdDateTime;
+        ZonedDateTime tmpCreatedDateTime = this.createdDateTime;
         l_result = l_base * l_result;
         l_result += tmpCreatedDateTime.hashCode();
 
@@ -531,7 +531,7 @@ public final class PrinterJobCacheEntity {
         l_result = l_base * l_result;
         l_result += isReprintAfterSuccessful ? 1231 : 1237;
 
-        t_2 tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
+        ZonedDateTime tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
         l_result = l_base * l_result;
         l_result += tmpFirstSuccessfulPrintDateTime != null ? tmpFirstSuccessfulPrintDateTime.hashCode() : 0;
 
@@ -567,10 +567,10 @@ public final class PrinterJobCacheEntity {
         Integer tmpErrCode = this.errCode;
         String tmpErrStacktrace = this.errStacktrace;
         int tmpRetries = this.retries;
-        t_2 tmpCreatedDateTime = this.createdDateTime;
+        ZonedDateTime tmpCreatedDateTime = this.createdDateTime;
         String tmpSearchableText = this.searchableText;
         final boolean isReprintAfterSuccessful = this.isReprintAfterSuccessful;
-        t_2 tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
+        ZonedDateTime tmpFirstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
         long tmpLastPrintedById = this.lastPrintedById;
         String tmpLastPrintedByName = this.lastPrintedByName;
 

@@ -1,6 +1,6 @@
 package promo2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.DatabaseHolder;
 
@@ -11,7 +11,7 @@ public final class PromoHolder {
     public final DatabaseHolder promoDatasource;
 
     public PromoHolder(DatabaseHolder promoDatasource) {
-        k_2.f(promoDatasource, "promoDatasource");
+        Intrinsics.checkNotNullParameter(promoDatasource, "promoDatasource");
         this.promoDatasource = promoDatasource;
     }
 }

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.bliss.redeem.MultiParcelCreator;
 import app.util3.CommonUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Value object for one promo. CREATOR must read fields back in exactly the order writeToParcel
@@ -20,27 +20,27 @@ public final class PromoEntity implements Parcelable {
     public static final Parcelable.Creator<PromoEntity> CREATOR = new MultiParcelCreator(14);
     private final boolean appliesMultiplyRequirement;
     private final String customScheduleText;
-    private final DateTime endDate;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDate;
+    private final ZonedDateTime endDateTime;
     private final long promoAccountId;
     private final long promoId;
     private final String promoName;
-    private final DateTime startDate;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDate;
+    private final ZonedDateTime startDateTime;
     private final boolean useCustomSchedule;
     private final boolean useTimePeriod;
 
     /**
-     * Only the String and DateTime parameters go through Intrinsics.f; the ids and flags are
+     * Only the String and ZonedDateTime parameters go through Intrinsics.checkNotNullParameter; the ids and flags are
      * primitives and cannot be null.
      */
-    public PromoEntity(long promoId, String promoName, long promoAccountId, String customScheduleText, boolean useCustomSchedule, DateTime startDate, DateTime endDate, DateTime startDateTime, DateTime endDateTime, boolean appliesMultiplyRequirement, boolean useTimePeriod) {
-        Intrinsics.f(promoName, "promoName");
-        Intrinsics.f(customScheduleText, "customScheduleText");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(startDateTime, "startDateTime");
-        Intrinsics.f(endDateTime, "endDateTime");
+    public PromoEntity(long promoId, String promoName, long promoAccountId, String customScheduleText, boolean useCustomSchedule, ZonedDateTime startDate, ZonedDateTime endDate, ZonedDateTime startDateTime, ZonedDateTime endDateTime, boolean appliesMultiplyRequirement, boolean useTimePeriod) {
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(customScheduleText, "customScheduleText");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.promoId = promoId;
         this.promoName = promoName;
         this.promoAccountId = promoAccountId;
@@ -70,7 +70,7 @@ public final class PromoEntity implements Parcelable {
         PromoEntity promoEntity = (PromoEntity) obj;
         // Compares all eleven fields. Any field added here must also go into hashCode, or equal
         // objects could hash differently.
-        return this.promoId == promoEntity.promoId && Intrinsics.a(this.promoName, promoEntity.promoName) && this.promoAccountId == promoEntity.promoAccountId && Intrinsics.a(this.customScheduleText, promoEntity.customScheduleText) && this.useCustomSchedule == promoEntity.useCustomSchedule && Intrinsics.a(this.startDate, promoEntity.startDate) && Intrinsics.a(this.endDate, promoEntity.endDate) && Intrinsics.a(this.startDateTime, promoEntity.startDateTime) && Intrinsics.a(this.endDateTime, promoEntity.endDateTime) && this.appliesMultiplyRequirement == promoEntity.appliesMultiplyRequirement && this.useTimePeriod == promoEntity.useTimePeriod;
+        return this.promoId == promoEntity.promoId && Intrinsics.areEqual(this.promoName, promoEntity.promoName) && this.promoAccountId == promoEntity.promoAccountId && Intrinsics.areEqual(this.customScheduleText, promoEntity.customScheduleText) && this.useCustomSchedule == promoEntity.useCustomSchedule && Intrinsics.areEqual(this.startDate, promoEntity.startDate) && Intrinsics.areEqual(this.endDate, promoEntity.endDate) && Intrinsics.areEqual(this.startDateTime, promoEntity.startDateTime) && Intrinsics.areEqual(this.endDateTime, promoEntity.endDateTime) && this.appliesMultiplyRequirement == promoEntity.appliesMultiplyRequirement && this.useTimePeriod == promoEntity.useTimePeriod;
     }
 
     public final boolean getAppliesMultiplyRequirement() {
@@ -81,11 +81,11 @@ public final class PromoEntity implements Parcelable {
         return this.customScheduleText;
     }
 
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
         return this.endDate;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -101,11 +101,11 @@ public final class PromoEntity implements Parcelable {
         return this.promoName;
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
         return this.startDate;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -139,10 +139,10 @@ public final class PromoEntity implements Parcelable {
         long promoAccountId = this.promoAccountId;
         String customScheduleText = this.customScheduleText;
         boolean useCustomSchedule = this.useCustomSchedule;
-        DateTime startDate = this.startDate;
-        DateTime endDate = this.endDate;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDate = this.startDate;
+        ZonedDateTime endDate = this.endDate;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         boolean appliesMultiplyRequirement = this.appliesMultiplyRequirement;
         boolean useTimePeriod = this.useTimePeriod;
         StringBuilder sb = new StringBuilder("PromoEntity(promoId=");
@@ -173,13 +173,13 @@ public final class PromoEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.promoId);
         parcel.writeString(this.promoName);
         parcel.writeLong(this.promoAccountId);
         parcel.writeString(this.customScheduleText);
         parcel.writeInt(this.useCustomSchedule ? 1 : 0);
-        // The dates are written with writeSerializable, so DateTime has to stay Serializable.
+        // The dates are written with writeSerializable, so ZonedDateTime has to stay Serializable.
         parcel.writeSerializable(this.startDate);
         parcel.writeSerializable(this.endDate);
         parcel.writeSerializable(this.startDateTime);

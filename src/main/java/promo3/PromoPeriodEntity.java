@@ -7,27 +7,27 @@ import app.bliss.redeem.MultiParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One time window of a promo, linked to it by promoId.
  */
 public final class PromoPeriodEntity implements Parcelable {
     public static final Parcelable.Creator<PromoPeriodEntity> CREATOR = new MultiParcelCreator(15);
-    private final DateTime endPromoTime;
+    private final ZonedDateTime endPromoTime;
     private final long periodId;
     private final long promoId;
-    private final DateTime startPromoTime;
+    private final ZonedDateTime startPromoTime;
 
     /**
-     * End comes before start in this parameter list. Both are DateTime, so swapped arguments still
+     * End comes before start in this parameter list. Both are ZonedDateTime, so swapped arguments still
      * compile.
      */
-    public PromoPeriodEntity(long periodId, DateTime endPromoTime, DateTime startPromoTime, long promoId) {
-        Intrinsics.f(endPromoTime, "endPromoTime");
-        Intrinsics.f(startPromoTime, "startPromoTime");
+    public PromoPeriodEntity(long periodId, ZonedDateTime endPromoTime, ZonedDateTime startPromoTime, long promoId) {
+        Intrinsics.checkNotNullParameter(endPromoTime, "endPromoTime");
+        Intrinsics.checkNotNullParameter(startPromoTime, "startPromoTime");
         this.periodId = periodId;
         this.endPromoTime = endPromoTime;
         this.startPromoTime = startPromoTime;
@@ -48,10 +48,10 @@ public final class PromoPeriodEntity implements Parcelable {
             return false;
         }
         PromoPeriodEntity promoPeriodEntity = (PromoPeriodEntity) obj;
-        return this.periodId == promoPeriodEntity.periodId && Intrinsics.a(this.endPromoTime, promoPeriodEntity.endPromoTime) && Intrinsics.a(this.startPromoTime, promoPeriodEntity.startPromoTime) && this.promoId == promoPeriodEntity.promoId;
+        return this.periodId == promoPeriodEntity.periodId && Intrinsics.areEqual(this.endPromoTime, promoPeriodEntity.endPromoTime) && Intrinsics.areEqual(this.startPromoTime, promoPeriodEntity.startPromoTime) && this.promoId == promoPeriodEntity.promoId;
     }
 
-    public final DateTime getEndPromoTime() {
+    public final ZonedDateTime getEndPromoTime() {
         return this.endPromoTime;
     }
 
@@ -63,7 +63,7 @@ public final class PromoPeriodEntity implements Parcelable {
         return this.promoId;
     }
 
-    public final DateTime getStartPromoTime() {
+    public final ZonedDateTime getStartPromoTime() {
         return this.startPromoTime;
     }
 
@@ -80,8 +80,8 @@ public final class PromoPeriodEntity implements Parcelable {
     @Override
     public final String toString() {
         long periodId = this.periodId;
-        DateTime endPromoTime = this.endPromoTime;
-        DateTime startPromoTime = this.startPromoTime;
+        ZonedDateTime endPromoTime = this.endPromoTime;
+        ZonedDateTime startPromoTime = this.startPromoTime;
         long promoId = this.promoId;
         StringBuilder sb = new StringBuilder("PromoPeriodEntity(periodId=");
         sb.append(periodId);
@@ -95,7 +95,7 @@ public final class PromoPeriodEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.periodId);
         parcel.writeSerializable(this.endPromoTime);
         parcel.writeSerializable(this.startPromoTime);

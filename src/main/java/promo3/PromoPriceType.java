@@ -2,7 +2,7 @@ package promo3;
 
 import app.sales.ui.AppHelpersKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PromoPriceType {
     DISCOUNT_PRICE,

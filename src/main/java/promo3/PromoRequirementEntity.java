@@ -7,7 +7,7 @@ import app.bliss.redeem.MultiParcelCreator;
 
 import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.StringHelper;
 
@@ -31,15 +31,15 @@ public final class PromoRequirementEntity implements Parcelable {
     private final String voucherCodeBliss;
 
     /**
-     * voucherCodeBliss and unitId are the only reference parameters not passed to Intrinsics.f.
+     * voucherCodeBliss and unitId are the only reference parameters not passed to Intrinsics.checkNotNullParameter.
      * They may be null, and equals, hashCode and writeToParcel allow for that.
      */
     public PromoRequirementEntity(long promoRequirementId, String description, BigDecimal itemQuantity, long promoId, PromoRequirementType requirementType, String requirementTypeName, BigDecimal transactionAmount, String voucherCodeBliss, Long unitId) {
-        Intrinsics.f(description, "description");
-        Intrinsics.f(itemQuantity, "itemQuantity");
-        Intrinsics.f(requirementType, "requirementType");
-        Intrinsics.f(requirementTypeName, "requirementTypeName");
-        Intrinsics.f(transactionAmount, "transactionAmount");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(itemQuantity, "itemQuantity");
+        Intrinsics.checkNotNullParameter(requirementType, "requirementType");
+        Intrinsics.checkNotNullParameter(requirementTypeName, "requirementTypeName");
+        Intrinsics.checkNotNullParameter(transactionAmount, "transactionAmount");
         this.promoRequirementId = promoRequirementId;
         this.description = description;
         this.itemQuantity = itemQuantity;
@@ -67,7 +67,7 @@ public final class PromoRequirementEntity implements Parcelable {
         PromoRequirementEntity promoRequirementEntity = (PromoRequirementEntity) obj;
         // requirementType is compared with ==, which is enough because it is an enum written by
         // name().
-        return this.promoRequirementId == promoRequirementEntity.promoRequirementId && Intrinsics.a(this.description, promoRequirementEntity.description) && Intrinsics.a(this.itemQuantity, promoRequirementEntity.itemQuantity) && this.promoId == promoRequirementEntity.promoId && this.requirementType == promoRequirementEntity.requirementType && Intrinsics.a(this.requirementTypeName, promoRequirementEntity.requirementTypeName) && Intrinsics.a(this.transactionAmount, promoRequirementEntity.transactionAmount) && Intrinsics.a(this.voucherCodeBliss, promoRequirementEntity.voucherCodeBliss) && Intrinsics.a(this.unitId, promoRequirementEntity.unitId);
+        return this.promoRequirementId == promoRequirementEntity.promoRequirementId && Intrinsics.areEqual(this.description, promoRequirementEntity.description) && Intrinsics.areEqual(this.itemQuantity, promoRequirementEntity.itemQuantity) && this.promoId == promoRequirementEntity.promoId && this.requirementType == promoRequirementEntity.requirementType && Intrinsics.areEqual(this.requirementTypeName, promoRequirementEntity.requirementTypeName) && Intrinsics.areEqual(this.transactionAmount, promoRequirementEntity.transactionAmount) && Intrinsics.areEqual(this.voucherCodeBliss, promoRequirementEntity.voucherCodeBliss) && Intrinsics.areEqual(this.unitId, promoRequirementEntity.unitId);
     }
 
     public final String getDescription() {
@@ -155,7 +155,7 @@ public final class PromoRequirementEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.promoRequirementId);
         parcel.writeString(this.description);
         // BigDecimal values go through writeSerializable, which keeps scale as well as value.

@@ -1,6 +1,6 @@
 package promo3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -22,7 +22,7 @@ public final class PromoRequirementItemEntity {
      * its two promo ids the other way round, and all three are long, so a swap compiles silently.
      */
     public PromoRequirementItemEntity(long itemId, long promoId, long promoRequirementId, String itemName) {
-        k_2.f(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         // This constructor always sets the row id to 0, so two instances built here are equal
         // whenever the other four fields match.
         this.promoRequirementItemId = 0L;
@@ -67,7 +67,7 @@ public final class PromoRequirementItemEntity {
         if (this.itemId != promoRequirementItemEntity.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, promoRequirementItemEntity.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, promoRequirementItemEntity.itemName)) {
             return false;
         }
         if (this.promoId != promoRequirementItemEntity.promoId) {

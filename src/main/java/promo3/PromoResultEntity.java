@@ -2,7 +2,7 @@ package promo3;
 
 import app.bliss.redeem.MultiParcelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -44,12 +44,12 @@ public final class PromoResultEntity implements Parcelable {
      * discountPercent is a String, not a BigDecimal.
      */
     public PromoResultEntity(long promoResultId, String description, BigDecimal discountAmount, BigDecimal maxDiscountAmount, BigDecimal maxDiscountPerItemAmount, BigDecimal maxDiscountedItemQuantity, long promoId, ResultType resultType, String resultTypeName, boolean useFixedDiscount, String discountPercent, Long unitId, PromoPriceType discountSchemeType) {
-        k_2.f(description, "description");
-        k_2.f(maxDiscountedItemQuantity, "maxDiscountedItemQuantity");
-        k_2.f(resultType, "resultType");
-        k_2.f(resultTypeName, "resultTypeName");
-        k_2.f(discountPercent, "discountPercent");
-        k_2.f(discountSchemeType, "discountSchemeType");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(maxDiscountedItemQuantity, "maxDiscountedItemQuantity");
+        Intrinsics.checkNotNullParameter(resultType, "resultType");
+        Intrinsics.checkNotNullParameter(resultTypeName, "resultTypeName");
+        Intrinsics.checkNotNullParameter(discountPercent, "discountPercent");
+        Intrinsics.checkNotNullParameter(discountSchemeType, "discountSchemeType");
         this.promoResultId = promoResultId;
         this.description = description;
         this.discountAmount = discountAmount;
@@ -107,19 +107,19 @@ public final class PromoResultEntity implements Parcelable {
         if (this.promoResultId != promoResultEntity.promoResultId) {
             return false;
         }
-        if (!k_2.a(this.description, promoResultEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, promoResultEntity.description)) {
             return false;
         }
-        if (!k_2.a(this.discountAmount, promoResultEntity.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, promoResultEntity.discountAmount)) {
             return false;
         }
-        if (!k_2.a(this.maxDiscountAmount, promoResultEntity.maxDiscountAmount)) {
+        if (!Intrinsics.areEqual(this.maxDiscountAmount, promoResultEntity.maxDiscountAmount)) {
             return false;
         }
-        if (!k_2.a(this.maxDiscountPerItemAmount, promoResultEntity.maxDiscountPerItemAmount)) {
+        if (!Intrinsics.areEqual(this.maxDiscountPerItemAmount, promoResultEntity.maxDiscountPerItemAmount)) {
             return false;
         }
-        if (!k_2.a(this.maxDiscountedItemQuantity, promoResultEntity.maxDiscountedItemQuantity)) {
+        if (!Intrinsics.areEqual(this.maxDiscountedItemQuantity, promoResultEntity.maxDiscountedItemQuantity)) {
             return false;
         }
         if (this.promoId != promoResultEntity.promoId) {
@@ -128,16 +128,16 @@ public final class PromoResultEntity implements Parcelable {
         if (this.resultType != promoResultEntity.resultType) {
             return false;
         }
-        if (!k_2.a(this.resultTypeName, promoResultEntity.resultTypeName)) {
+        if (!Intrinsics.areEqual(this.resultTypeName, promoResultEntity.resultTypeName)) {
             return false;
         }
         if (this.useFixedDiscount != promoResultEntity.useFixedDiscount) {
             return false;
         }
-        if (!k_2.a(this.discountPercent, promoResultEntity.discountPercent)) {
+        if (!Intrinsics.areEqual(this.discountPercent, promoResultEntity.discountPercent)) {
             return false;
         }
-        if (!k_2.a(this.unitId, promoResultEntity.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, promoResultEntity.unitId)) {
             return false;
         }
         return this.discountSchemeType == promoResultEntity.discountSchemeType;
@@ -219,7 +219,7 @@ public final class PromoResultEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.promoResultId);
         parcel.writeString(this.description);
         // The BigDecimals go in as Serializable, one slot each, in the same order as the

@@ -1,6 +1,6 @@
 package promo3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -21,7 +21,7 @@ public final class PromoResultItemEntity {
      * PromoRequirementItemEntity's promo ids, and all three are long, so a swap compiles silently.
      */
     public PromoResultItemEntity(long itemId, long promoResultId, long promoId, String itemName) {
-        k_2.f(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         // The row id is always 0 from this constructor, so such instances compare by the other
         // four fields only.
         this.promoResultItemId = 0L;
@@ -66,7 +66,7 @@ public final class PromoResultItemEntity {
         if (this.itemId != promoResultItemEntity.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, promoResultItemEntity.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, promoResultItemEntity.itemName)) {
             return false;
         }
         if (this.promoResultId != promoResultItemEntity.promoResultId) {

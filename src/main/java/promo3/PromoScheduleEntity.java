@@ -2,7 +2,7 @@ package promo3;
 
 import app.bliss.redeem.MultiParcelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 
@@ -23,8 +23,8 @@ public final class PromoScheduleEntity implements Parcelable {
     private final String value;
 
     public PromoScheduleEntity(long scheduleId, long promoId, PromoScheduleType scheduleType, String value) {
-        k_2.f(scheduleType, "scheduleType");
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(scheduleType, "scheduleType");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.scheduleId = scheduleId;
         this.promoId = promoId;
         this.scheduleType = scheduleType;
@@ -70,7 +70,7 @@ public final class PromoScheduleEntity implements Parcelable {
         if (this.scheduleType != promoScheduleEntity.scheduleType) {
             return false;
         }
-        return k_2.a(this.value, promoScheduleEntity.value);
+        return Intrinsics.areEqual(this.value, promoScheduleEntity.value);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PromoScheduleEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.scheduleId);
         parcel.writeLong(this.promoId);
         // The schedule type is written by name(), so the reader must resolve the same constant

@@ -1,12 +1,12 @@
 package rating;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ju.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import app.database.dao.BannerDisplayState;
 import app.devices.AlertDialogKt;
@@ -18,10 +18,12 @@ import app.session.SessionManager;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // One-argument callbacks; variant selects the behaviour, result and adjustedLengthWithDecimal are its captured values.
-public final class RatingCoroutineBlock implements k_2 {
+public final class RatingCoroutineBlock implements Function1 {
 
     public final int variant;
     public final Object adjustedLengthWithDecimal;
@@ -39,44 +41,44 @@ public final class RatingCoroutineBlock implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Object successValue;
         Object googlePlayValue;
         int variant = this.variant;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.adjustedLengthWithDecimal;
         int number = this.result;
         switch (variant) {
             case 0:
-                n_2 received = (n_2) obj;
+                Unit received = (Unit) obj;
                 RatingViewModel ratingViewModel = (RatingViewModel) target;
                 // A number above 3 (4 or more) stores UseGooglePlayResult with mask 59, where only
                 // bit 4 is clear. A number of 3 or below stores SuccessResult2 with mask 58, where
                 // bits 1 and 4 are clear.
                 if (number > 3) {
-                    E0_2 mutableStateFlow = ratingViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = ratingViewModel.uiState;
                     do {
                         googlePlayValue = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(googlePlayValue, RatingUiState.copy((RatingUiState) googlePlayValue, false, UseGooglePlayResult.INSTANCE, null, 59)));
+                    } while (!mutableStateFlow.compareAndSet(googlePlayValue, RatingUiState.copy((RatingUiState) googlePlayValue, false, UseGooglePlayResult.INSTANCE, null, 59)));
                     return unit;
                 }
-                E0_2 successFlow = ratingViewModel.uiState;
+                MutableStateFlow successFlow = ratingViewModel.uiState;
                 do {
                     successValue = successFlow.getValue();
-                } while (!successFlow.i(successValue, RatingUiState.copy((RatingUiState) successValue, false, SuccessResult2.INSTANCE, null, 58)));
+                } while (!successFlow.compareAndSet(successValue, RatingUiState.copy((RatingUiState) successValue, false, SuccessResult2.INSTANCE, null, 58)));
                 return unit;
             case 1:
-                d_2 continuation = (d_2) obj;
+                Continuation continuation = (Continuation) obj;
                 BannerDisplayState bannerDisplayState = (BannerDisplayState) target;
                 bannerDisplayState.getClass();
                 return AlertDialogKt.fetchWithRetry(bannerDisplayState, number, continuation);
             case 2:
-                Su.k_2.f((String) obj, "it");
-                ((Ru.n_2) target).u(Integer.valueOf(number), (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                ((Function2) target).invoke(Integer.valueOf(number), (String) obj);
                 return unit;
             case 3:
-                n_2 clickEvent = (n_2) obj;
-                v_2[] properties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                Unit clickEvent = (Unit) obj;
+                KProperty[] properties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 // setResult(-1) is Activity.RESULT_OK. It is set before finish so the finishing
                 // activity delivers it.
                 SessionManager.session.clickOnHomeItem = number;
@@ -86,7 +88,7 @@ public final class RatingCoroutineBlock implements k_2 {
                 return unit;
             default:
                 String text = (String) obj;
-                Su.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // An empty string passes the length check and has no character to reject, so it is
                 // forwarded too. Example: limit 4 forwards "1234" but drops "12a" and "12345".
                 // Character.isDigit also accepts non-ASCII digits.
@@ -100,7 +102,7 @@ public final class RatingCoroutineBlock implements k_2 {
                             return unit;
                         }
                     }
-                    ((k_2) target).e(text);
+                    ((Function1) target).invoke(text);
                 }
                 return unit;
         }

@@ -4,12 +4,12 @@ import app.rating.RatingUiState;
 
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pu.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 // Clears the loading flag of the rating UI state when run.
-public final class RatingRunnable implements a_2 {
+public final class RatingRunnable implements Action {
 
     public final int variant;
     public final RatingViewModel viewModel;
@@ -27,16 +27,16 @@ public final class RatingRunnable implements a_2 {
         // loop rereads uiState until i returns true, so the update applies to the latest value.
         switch (this.variant) {
             case 0:
-                E0_2 mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, RatingUiState.copy((RatingUiState) value, false, null, null, 62)));
+                } while (!mutableStateFlow.compareAndSet(value, RatingUiState.copy((RatingUiState) value, false, null, null, 62)));
                 return;
             default:
-                E0_2 defaultFlow = this.viewModel.uiState;
+                MutableStateFlow defaultFlow = this.viewModel.uiState;
                 do {
                     defaultValue = defaultFlow.getValue();
-                } while (!defaultFlow.i(defaultValue, RatingUiState.copy((RatingUiState) defaultValue, false, null, null, 62)));
+                } while (!defaultFlow.compareAndSet(defaultValue, RatingUiState.copy((RatingUiState) defaultValue, false, null, null, 62)));
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package rating;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.rating.ErrorResult;
 import app.rating.ErrorResult2;
@@ -11,12 +11,13 @@ import app.rating.SuccessResult;
 
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ou.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callbacks that update the rating UI state; variant selects which one runs.
-public final class RatingViewModelAction implements k_2 {
+public final class RatingViewModelAction implements Function1 {
 
     public final int variant;
     public final RatingViewModel viewModel;
@@ -27,14 +28,14 @@ public final class RatingViewModelAction implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Object loadingValue;
         Object ratingErrorValue;
         Object successValue;
         Object submitErrorValue;
         Object reloadingValue;
         int variant = this.variant;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         RatingViewModel ratingViewModel = this.viewModel;
         // Each case reads the current uiState value and repeats until i returns true for that
         // value and its copy. If i returns false, the copy is rebuilt from the newer value.
@@ -42,44 +43,44 @@ public final class RatingViewModelAction implements k_2 {
             // Case 0 and default make the same update: the first copy argument is true, and mask
             // 62 leaves only bit 1 clear.
             case 0:
-                c_2 subscription = (c_2) obj;
-                E0_2 mutableStateFlow = ratingViewModel.uiState;
+                Disposable subscription = (Disposable) obj;
+                MutableStateFlow mutableStateFlow = ratingViewModel.uiState;
                 do {
                     loadingValue = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(loadingValue, RatingUiState.copy((RatingUiState) loadingValue, true, null, null, 62)));
+                } while (!mutableStateFlow.compareAndSet(loadingValue, RatingUiState.copy((RatingUiState) loadingValue, true, null, null, 62)));
                 return unit;
             case 1:
                 // Here the error goes in the second slot with mask 59, which leaves only bit 4
                 // clear. Case 3 puts it in the third slot with mask 55, which leaves only bit 8
                 // clear, like the success result in case 2.
                 Throwable ratingError = (Throwable) obj;
-                E0_2 ratingErrorFlow = ratingViewModel.uiState;
+                MutableStateFlow ratingErrorFlow = ratingViewModel.uiState;
                 do {
                     ratingErrorValue = ratingErrorFlow.getValue();
-                    Su.k_2.c(ratingError);
-                } while (!ratingErrorFlow.i(ratingErrorValue, RatingUiState.copy((RatingUiState) ratingErrorValue, false, new ErrorResult2(ratingError), null, 59)));
+                    Intrinsics.checkNotNull(ratingError);
+                } while (!ratingErrorFlow.compareAndSet(ratingErrorValue, RatingUiState.copy((RatingUiState) ratingErrorValue, false, new ErrorResult2(ratingError), null, 59)));
                 return unit;
             case 2:
-                n_2 received = (n_2) obj;
-                E0_2 successFlow = ratingViewModel.uiState;
+                Unit received = (Unit) obj;
+                MutableStateFlow successFlow = ratingViewModel.uiState;
                 do {
                     successValue = successFlow.getValue();
-                } while (!successFlow.i(successValue, RatingUiState.copy((RatingUiState) successValue, false, null, SuccessResult.instance, 55)));
+                } while (!successFlow.compareAndSet(successValue, RatingUiState.copy((RatingUiState) successValue, false, null, SuccessResult.instance, 55)));
                 return unit;
             case 3:
                 Throwable submitError = (Throwable) obj;
-                E0_2 submitErrorFlow = ratingViewModel.uiState;
+                MutableStateFlow submitErrorFlow = ratingViewModel.uiState;
                 do {
                     submitErrorValue = submitErrorFlow.getValue();
-                    Su.k_2.c(submitError);
-                } while (!submitErrorFlow.i(submitErrorValue, RatingUiState.copy((RatingUiState) submitErrorValue, false, null, new ErrorResult(submitError), 55)));
+                    Intrinsics.checkNotNull(submitError);
+                } while (!submitErrorFlow.compareAndSet(submitErrorValue, RatingUiState.copy((RatingUiState) submitErrorValue, false, null, new ErrorResult(submitError), 55)));
                 return unit;
             default:
-                c_2 lateSubscription = (c_2) obj;
-                E0_2 reloadingFlow = ratingViewModel.uiState;
+                Disposable lateSubscription = (Disposable) obj;
+                MutableStateFlow reloadingFlow = ratingViewModel.uiState;
                 do {
                     reloadingValue = reloadingFlow.getValue();
-                } while (!reloadingFlow.i(reloadingValue, RatingUiState.copy((RatingUiState) reloadingValue, true, null, null, 62)));
+                } while (!reloadingFlow.compareAndSet(reloadingValue, RatingUiState.copy((RatingUiState) reloadingValue, true, null, null, 62)));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package realtime;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.DispatchAction;
 
@@ -16,7 +16,7 @@ public final class MapSocketRegistry {
     public final HashMap handlers = new HashMap();
 
     public final void register(RpcHandler rpcHandler) {
-        k_2.f(rpcHandler, "handler");
+        Intrinsics.checkNotNullParameter(rpcHandler, "handler");
         // Keyed by method name: registering a second handler with the same name replaces the
         // first.
         this.handlers.put(rpcHandler.getMethodName(), rpcHandler);

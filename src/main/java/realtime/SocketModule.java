@@ -1,6 +1,6 @@
 package realtime;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.PosVersionRequest;
 
@@ -27,7 +27,7 @@ public final class SocketModule {
     public SocketModule(MapSocketRegistry mapSocketRegistry, EchoRpcHandler echoRpcHandler, SalesInvoiceReportHandler salesInvoiceReportHandler, SalesProductSummaryHandler salesProductSummaryHandler, PosVersionRequest posVersionRequest, SalesProductReportHandler salesProductReportHandler) {
         // Only the registry is checked. The other handlers are stored as given, so any of them may
         // be null.
-        k_2.f(mapSocketRegistry, "mapSocketHandler");
+        Intrinsics.checkNotNullParameter(mapSocketRegistry, "mapSocketHandler");
         this.mapSocketHandler = mapSocketRegistry;
         this.deviceSocketHandler = echoRpcHandler;
         this.printerSocketHandler = salesInvoiceReportHandler;

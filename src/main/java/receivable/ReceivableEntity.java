@@ -4,7 +4,7 @@ import app.itemlist.model.ModelCreator;
 
 import app.sales.model.StringBuilderHelper;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * An immutable receivable record that can be passed between Android components as a Parcel. note
@@ -24,7 +24,7 @@ import datetime.DateTime;
  */
 public final class ReceivableEntity implements Parcelable {
     private final BigDecimal amount;
-    private final DateTime dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final BigDecimal downPayment;
     private final long id;
     private final long invoiceId;
@@ -46,12 +46,12 @@ public final class ReceivableEntity implements Parcelable {
      */
     public static final Parcelable.Creator<ReceivableEntity> CREATOR = new ModelCreator(19);
 
-    public ReceivableEntity(long id, long shiftId, long shiftEmployeeId, long invoiceId, String invoiceNumber, DateTime dueDateTime, boolean isManualTerm, String termName, long termDay, String note, BigDecimal downPayment, BigDecimal owing, BigDecimal amount) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(dueDateTime, "dueDateTime");
-        k_2.f(termName, "termName");
-        k_2.f(owing, "owing");
-        k_2.f(amount, "amount");
+    public ReceivableEntity(long id, long shiftId, long shiftEmployeeId, long invoiceId, String invoiceNumber, ZonedDateTime dueDateTime, boolean isManualTerm, String termName, long termDay, String note, BigDecimal downPayment, BigDecimal owing, BigDecimal amount) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(dueDateTime, "dueDateTime");
+        Intrinsics.checkNotNullParameter(termName, "termName");
+        Intrinsics.checkNotNullParameter(owing, "owing");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.id = id;
         this.shiftId = shiftId;
         this.shiftEmployeeId = shiftEmployeeId;
@@ -95,31 +95,31 @@ public final class ReceivableEntity implements Parcelable {
         if (this.invoiceId != other.invoiceId) {
             return false;
         }
-        if (!k_2.a(this.invoiceNumber, other.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, other.invoiceNumber)) {
             return false;
         }
-        if (!k_2.a(this.dueDateTime, other.dueDateTime)) {
+        if (!Intrinsics.areEqual(this.dueDateTime, other.dueDateTime)) {
             return false;
         }
         if (this.isManualTerm != other.isManualTerm) {
             return false;
         }
-        if (!k_2.a(this.termName, other.termName)) {
+        if (!Intrinsics.areEqual(this.termName, other.termName)) {
             return false;
         }
         if (this.termDay != other.termDay) {
             return false;
         }
-        if (!k_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!k_2.a(this.downPayment, other.downPayment)) {
+        if (!Intrinsics.areEqual(this.downPayment, other.downPayment)) {
             return false;
         }
-        if (!k_2.a(this.owing, other.owing)) {
+        if (!Intrinsics.areEqual(this.owing, other.owing)) {
             return false;
         }
-        return k_2.a(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ReceivableEntity implements Parcelable {
         return this.downPayment;
     }
 
-    public final DateTime getDueDateTime() {
+    public final ZonedDateTime getDueDateTime() {
         return this.dueDateTime;
     }
 
@@ -207,7 +207,7 @@ public final class ReceivableEntity implements Parcelable {
         long shiftEmployeeId = this.shiftEmployeeId;
         long invoiceId = this.invoiceId;
         String invoiceNumber = this.invoiceNumber;
-        DateTime dueDateTime = this.dueDateTime;
+        ZonedDateTime dueDateTime = this.dueDateTime;
         boolean isManualTerm = this.isManualTerm;
         String termName = this.termName;
         long termDay = this.termDay;
@@ -234,7 +234,7 @@ public final class ReceivableEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.id);
         dest.writeLong(this.shiftId);
         dest.writeLong(this.shiftEmployeeId);

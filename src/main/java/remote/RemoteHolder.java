@@ -1,6 +1,6 @@
 package remote;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.ServiceClient;
 
@@ -11,10 +11,10 @@ public final class RemoteHolder {
     public final BranchSettings remoteModule;
 
     /**
-     * Only the BranchSettings argument goes through k_2.f; the ServiceClient is stored as given.
+     * Only the BranchSettings argument goes through Intrinsics.checkNotNullParameter; the ServiceClient is stored as given.
      */
     public RemoteHolder(ServiceClient serviceClient, BranchSettings remoteModuleRepository) {
-        k_2.f(remoteModuleRepository, "remoteModule");
+        Intrinsics.checkNotNullParameter(remoteModuleRepository, "remoteModule");
         this.clientModule = serviceClient;
         this.remoteModule = remoteModuleRepository;
     }

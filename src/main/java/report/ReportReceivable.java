@@ -2,7 +2,7 @@ package report;
 
 import app.parcel2.ParcelCreators;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import java.math.BigDecimal;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import w0.StringBuilderHelper;
 
@@ -30,7 +30,7 @@ public final class ReportReceivable implements Parcelable {
    * order writeToParcel writes them.
    */
   public static final Creator<ReportReceivable> CREATOR = new ParcelCreators(10);
-  private final DateTime createdAt;
+  private final ZonedDateTime createdAt;
   private final String customerName;
   private final long invoiceId;
   private final String invoiceNumber;
@@ -41,7 +41,7 @@ public final class ReportReceivable implements Parcelable {
           String invoiceNumber,
           String customerName,
           BigDecimal receivableAmount,
-          DateTime createdAt) {
+          ZonedDateTime createdAt) {
     // A null argument fails here with its parameter name, so later code calls methods on these
     // fields without null checks.
     Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
@@ -55,7 +55,7 @@ public final class ReportReceivable implements Parcelable {
     this.receivableAmount = receivableAmount;
   }
 
-  public final DateTime getCreatedAt() {
+  public final ZonedDateTime getCreatedAt() {
     return this.createdAt;
   }
 
@@ -108,7 +108,7 @@ public final class ReportReceivable implements Parcelable {
     long longValue = this.invoiceId;
     String str = this.invoiceNumber;
     final String str2 = this.customerName;
-    final DateTime dateTime = this.createdAt;
+    final ZonedDateTime dateTime = this.createdAt;
     final BigDecimal bigDecimal = this.receivableAmount;
     StringBuilder stringBuilder = DomainHelpers.newBuilderWithLong(longValue, "ReportReceivableDomain(invoiceId=", ", invoiceNumber=", str);
     StringBuilderHelper.append(", customerName=", str2, ", createdAt=", stringBuilder, dateTime);

@@ -5,10 +5,10 @@ import api.dispatch.ReportServiceDomainImpl;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.CustomerSource;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.ReportServiceDomain;
 
@@ -31,6 +31,6 @@ public final class ReceiptReportRepository {
         ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
         reportServiceDomain.getClass();
         ReportDetailCallable callable = new ReportDetailCallable(reportServiceDomain, receiptNumber, 0);
-        return ApiResponses.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

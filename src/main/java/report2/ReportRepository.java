@@ -6,10 +6,10 @@ import app.remote.call.RemoteCallTask;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.CustomerSource;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.ReportServiceDomain;
 
@@ -33,6 +33,6 @@ public final class ReportRepository {
         ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
         reportServiceDomain.getClass();
         RemoteCallTask callable = new RemoteCallTask(reportServiceDomain, 24, request);
-        return ApiResponses.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -1,6 +1,6 @@
 package reserve2;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 
@@ -16,7 +16,7 @@ public final class ReserveStatusCounterEntry implements Serializable {
    private final int counter;
 
    public ReserveStatusCounterEntry(ReserveStatusTypeEntry reserveStatusType, int counter) {
-      Checks.checkNotNullParameter(reserveStatusType, "reserveStatusType");
+      Intrinsics.checkNotNullParameter(reserveStatusType, "reserveStatusType");
       this.reserveStatusType = reserveStatusType;
       this.counter = counter;
    }

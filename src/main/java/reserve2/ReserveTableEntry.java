@@ -1,6 +1,6 @@
 package reserve2;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
@@ -23,8 +23,8 @@ public final class ReserveTableEntry implements Serializable {
 
    public ReserveTableEntry(long reserveTableId, long reserveId, String tableId, int tableNumber, String tableInitials, int capacity, Long areaId, boolean isAvailable) {
       // tableId and tableInitials must be non-null. areaId may be null and then hashes as 0.
-      Checks.checkNotNullParameter(tableId, "tableId");
-      Checks.checkNotNullParameter(tableInitials, "tableInitials");
+      Intrinsics.checkNotNullParameter(tableId, "tableId");
+      Intrinsics.checkNotNullParameter(tableInitials, "tableInitials");
       this.reserveTableId = reserveTableId;
       this.reserveId = reserveId;
       this.tableId = tableId;
@@ -75,15 +75,15 @@ public final class ReserveTableEntry implements Serializable {
             return false;
          } else if (this.reserveId != that.reserveId) {
             return false;
-         } else if (!Checks.areEqual(this.tableId, that.tableId)) {
+         } else if (!Intrinsics.areEqual(this.tableId, that.tableId)) {
             return false;
          } else if (this.tableNumber != that.tableNumber) {
             return false;
-         } else if (!Checks.areEqual(this.tableInitials, that.tableInitials)) {
+         } else if (!Intrinsics.areEqual(this.tableInitials, that.tableInitials)) {
             return false;
          } else if (this.capacity != that.capacity) {
             return false;
-         } else if (!Checks.areEqual(this.areaId, that.areaId)) {
+         } else if (!Intrinsics.areEqual(this.areaId, that.areaId)) {
             return false;
          } else {
             return this.isAvailable == that.isAvailable;

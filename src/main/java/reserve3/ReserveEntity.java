@@ -1,8 +1,8 @@
 package reserve3;
 
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
-import core.Intrinsics;
-import time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable reservation record with value equality over all sixteen fields.
@@ -16,13 +16,13 @@ public final class ReserveEntity {
 
     private final long id;
 
-    private final DateTime reserveStartTime;
+    private final ZonedDateTime reserveStartTime;
 
-    private final DateTime reserveEndTime;
+    private final ZonedDateTime reserveEndTime;
 
-    private final DateTime reserveCreateTime;
+    private final ZonedDateTime reserveCreateTime;
 
-    private final DateTime reserveBlockTime;
+    private final ZonedDateTime reserveBlockTime;
 
     private final long reserveCustomerId;
 
@@ -68,9 +68,9 @@ public final class ReserveEntity {
     public final int hashCode() {
         long id = this.id;
         int hashCode = (this.reserveStartTime.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31;
-        DateTime reserveEndTime = this.reserveEndTime;
+        ZonedDateTime reserveEndTime = this.reserveEndTime;
         int hashCode2 = (this.reserveCreateTime.hashCode() + ((hashCode + (reserveEndTime == null ? 0 : reserveEndTime.hashCode())) * 31)) * 31;
-        DateTime reserveBlockTime = this.reserveBlockTime;
+        ZonedDateTime reserveBlockTime = this.reserveBlockTime;
         int hashCode3 = (hashCode2 + (reserveBlockTime == null ? 0 : reserveBlockTime.hashCode())) * 31;
         long reserveCustomerId = this.reserveCustomerId;
         int hashCode4 = (this.reserveCustomerName.hashCode() + ((hashCode3 + ((int) (reserveCustomerId ^ (reserveCustomerId >>> 32)))) * 31)) * 31;
@@ -90,10 +90,10 @@ public final class ReserveEntity {
     @Override
     public final String toString() {
         long id = this.id;
-        DateTime reserveStartTime = this.reserveStartTime;
-        DateTime reserveEndTime = this.reserveEndTime;
-        DateTime reserveCreateTime = this.reserveCreateTime;
-        DateTime reserveBlockTime = this.reserveBlockTime;
+        ZonedDateTime reserveStartTime = this.reserveStartTime;
+        ZonedDateTime reserveEndTime = this.reserveEndTime;
+        ZonedDateTime reserveCreateTime = this.reserveCreateTime;
+        ZonedDateTime reserveBlockTime = this.reserveBlockTime;
         long reserveCustomerId = this.reserveCustomerId;
         String reserveCustomerName = this.reserveCustomerName;
         long reserveBlissMemberId = this.reserveBlissMemberId;
@@ -139,7 +139,7 @@ public final class ReserveEntity {
      * Start time, customer name, phone, email, note and status type are required. End time, block
      * time, member uid and invoice id may be null.
      */
-    public ReserveEntity(long id, DateTime reserveStartTime, DateTime reserveEndTime, DateTime reserveCreateTime, DateTime reserveBlockTime, long reserveCustomerId, String reserveCustomerName, long reserveBlissMemberId, String reserveBlissMemberUid, String reserveCustomerPhoneNumber, String reserveCustomerEmail, int reserveTotalPeople, String reserveNote, ReserveStatusType reserveStatusType, Long invoiceId, boolean isPaid) {
+    public ReserveEntity(long id, ZonedDateTime reserveStartTime, ZonedDateTime reserveEndTime, ZonedDateTime reserveCreateTime, ZonedDateTime reserveBlockTime, long reserveCustomerId, String reserveCustomerName, long reserveBlissMemberId, String reserveBlissMemberUid, String reserveCustomerPhoneNumber, String reserveCustomerEmail, int reserveTotalPeople, String reserveNote, ReserveStatusType reserveStatusType, Long invoiceId, boolean isPaid) {
         Intrinsics.checkNotNullParameter(reserveStartTime, "reserveStartTime");
         Intrinsics.checkNotNullParameter(reserveCustomerName, "reserveCustomerName");
         Intrinsics.checkNotNullParameter(reserveCustomerPhoneNumber, "reserveCustomerPhoneNumber");
@@ -180,11 +180,11 @@ public final class ReserveEntity {
         return reserveBlissMemberUid;
     }
 
-    public final DateTime getReserveBlockTime() {
+    public final ZonedDateTime getReserveBlockTime() {
         return reserveBlockTime;
     }
 
-    public final DateTime getReserveCreateTime() {
+    public final ZonedDateTime getReserveCreateTime() {
         return reserveCreateTime;
     }
 
@@ -204,7 +204,7 @@ public final class ReserveEntity {
         return reserveCustomerPhoneNumber;
     }
 
-    public final DateTime getReserveEndTime() {
+    public final ZonedDateTime getReserveEndTime() {
         return reserveEndTime;
     }
 
@@ -212,7 +212,7 @@ public final class ReserveEntity {
         return reserveNote;
     }
 
-    public final DateTime getReserveStartTime() {
+    public final ZonedDateTime getReserveStartTime() {
         return reserveStartTime;
     }
 

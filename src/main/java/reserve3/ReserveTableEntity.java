@@ -1,10 +1,10 @@
 package reserve3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable link between a reservation and a table. Equality and hashing cover all six fields in
@@ -21,13 +21,13 @@ public final class ReserveTableEntity {
 
     private final ReserveTableStatusType reserveTableStatusType;
 
-    private final DateTime reserveTableSeatedStartTime;
+    private final ZonedDateTime reserveTableSeatedStartTime;
 
     public ReserveTableEntity(long reserveId,
                               String reserveTableRestoId,
                               int reserveCapacity,
                               ReserveTableStatusType reserveTableStatusType,
-                              DateTime reserveTableSeatedStartTime) {
+                              ZonedDateTime reserveTableSeatedStartTime) {
         // The id is never taken from the caller. Every instance built here holds 0, so two entries
         // differ only by their other fields.
         this.reserveTableId = 0L;
@@ -54,7 +54,7 @@ public final class ReserveTableEntity {
         return reserveTableRestoId;
     }
 
-    public DateTime getReserveTableSeatedStartTime() {
+    public ZonedDateTime getReserveTableSeatedStartTime() {
         return reserveTableSeatedStartTime;
     }
 

@@ -1,6 +1,6 @@
 package reserve3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable table area. All six fields take part in equality, so two snapshots of one area that

@@ -1,6 +1,6 @@
 package reserve3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable restaurant table. The availability and enabled flags are part of equality, so a table

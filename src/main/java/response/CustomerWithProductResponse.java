@@ -1,6 +1,6 @@
 package response;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ToStringHelper;
 

@@ -1,8 +1,6 @@
 package returnflow;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyItemList;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
 
 import android.content.Context;
@@ -103,8 +101,6 @@ import app.returns3.ReturnQueryRepository;
 import app.sales.returns.SalesReturnRepository;
 
 import room.SqlDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import salestype.SalesTypeEntity;
 
@@ -116,7 +112,7 @@ import app.sales.DispatchTask;
 
 import app.text.StringUtils;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import util.AppUtils;
 
@@ -130,6 +126,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 public final class ReturnAction extends DbSessionHandler {
     public final SalesReturnRepository returnRepository;
@@ -164,10 +162,9 @@ public final class ReturnAction extends DbSessionHandler {
                 ReturnQueryRepository salesReturnDataSource = repository.salesReturnDataSource;
                 ReturnDaoImpl returnDao = salesReturnDataSource.appDatabaseManager.getReturnDao();
                 // reading the pool makes sure the statement class is initialised
-                TreeMap queryPool = SqlStatement.QUERY_POOL;
-                SqlStatement returnQuery = StatementFactory.acquire(2,
-                        "\n        SELECT * FROM Return \n        WHERE invoiceId = ? AND returnNumber = ?\n        LIMIT 1\n    ");
-                returnQuery.bindLong(invoiceId, 1);
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE invoiceId = ? AND returnNumber = ?\n        LIMIT 1\n    ", 2);
+                returnQuery.bindLong(1, invoiceId);
                 returnQuery.bindString(2, voidNumber);
                 SqlDatabase database = (SqlDatabase) returnDao.database;
                 database.assertNotSuspendingTransaction();
@@ -205,7 +202,7 @@ public final class ReturnAction extends DbSessionHandler {
                         String returnNumber = cursor.getString(returnNumberIndex);
                         Long returnDateTimeValue = cursor.isNull(returnDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(returnDateTimeIndex));
-                        DateTime returnDateTime = Converters.toDateTime(returnDateTimeValue);
+                        ZonedDateTime returnDateTime = Converters.toDateTime(returnDateTimeValue);
                         if (returnDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -269,11 +266,11 @@ public final class ReturnAction extends DbSessionHandler {
                 }
                 ReturnEntity foundReturn = e2_2.P(returnDao, returnEntity);
                 ArrayList<TransactionReturnProductEntry> returnProducts = returnDao.findReturnProducts(foundReturn.getId());
-                ArrayList<Object> processed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(returnProducts, 10));
+                ArrayList<Object> processed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnProducts, 10));
                 for (TransactionReturnProductEntry entry : returnProducts) {
                     entry.setSalesmen(returnDao.findSalesProductEmployees(entry.getReturnProduct().getSalesProductId(),
                             SalesProductEmployeeStatus.SALES_MAN));
-                    entry.setWaitress((EmployeSalesProductEntry) ListUtils.firstOrNull(returnDao.findSalesProductEmployees(
+                    entry.setWaitress((EmployeSalesProductEntry) CollectionsKt.firstOrNull(returnDao.findSalesProductEmployees(
                             entry.getReturnProduct().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
                     ReturnProductEntity returnProduct = entry.getReturnProduct();
                     Long salesTypeId = entry.getReturnProduct().getReturnProductSalesTypeId();
@@ -292,9 +289,9 @@ public final class ReturnAction extends DbSessionHandler {
                         itemId = 0L;
                     }
                     if (itemId != 0L) {
-                        TreeMap itemQueryPool = SqlStatement.QUERY_POOL;
-                        SqlStatement itemQuery = StatementFactory.acquire(1, "\n        SELECT * FROM Item \n        WHERE itemId = ?\n    ");
-                        itemQuery.bindLong(itemId, 1);
+                        TreeMap itemQueryPool = RoomSQLiteQuery.queryPool;
+                        RoomSQLiteQuery itemQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM Item \n        WHERE itemId = ?\n    ", 1);
+                        itemQuery.bindLong(1, itemId);
                         database.assertNotSuspendingTransaction();
                         Cursor itemCursor = QueryRunner.query(database, itemQuery, false);
                         ItemEntity item;
@@ -465,7 +462,7 @@ public final class ReturnAction extends DbSessionHandler {
                 TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
                         customer, null, null, EmptyItemList.INSTANCE, serviceCharges, 48, null);
                 List<TransactionReturnProductEntry> products = transactionReturn.getProducts();
-                ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products, 10));
+                ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (TransactionReturnProductEntry entry : products) {
                     ItemEntity item = entry.getItem();
                     if (item != null) {
@@ -523,7 +520,7 @@ public final class ReturnAction extends DbSessionHandler {
             paymentOptionBankNo = "";
         }
         long finalInvoiceId2 = request.getInvoiceId();
-        DateTime dateTimeNow = DateTime.now();
+        ZonedDateTime dateTimeNow = ZonedDateTime.now();
         String returnReason = request.getReturnReason();
         long employeeId = findEmployeeById != null ? findEmployeeById.getEmployeeId() : 0L;
         String employeeNumber;
@@ -654,7 +651,7 @@ public final class ReturnAction extends DbSessionHandler {
                 while (it3.hasNext()) {
                     ReturnCreateGroupProductionNumberRequest groupProductionNumber = (ReturnCreateGroupProductionNumberRequest) it3.next();
                     Iterable<SimpleProductionNumber> productionNumbers = groupProductionNumber.getProductionNumbers();
-                    Collection destination4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(productionNumbers, 10));
+                    Collection destination4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                     for (SimpleProductionNumber simpleProductionNumber : productionNumbers) {
                         destination4.add(new ReturnProductGroupSerialNumberEntity(1, groupProductionNumber.getSalesProductGroupId(), returnId2, SerialNumberType.PRODUCTION, simpleProductionNumber.getNumber(), simpleProductionNumber.getQuantity(), simpleProductionNumber.getExpiredDate()));
                     }
@@ -780,16 +777,16 @@ public final class ReturnAction extends DbSessionHandler {
             employeeName2 = "";
         }
         BigDecimal returnPaymentReturned = request.getReturnPaymentReturned();
-        DateTime historyDateTime = DateTime.now();
+        ZonedDateTime historyDateTime = ZonedDateTime.now();
         TransactionStatus transactionStatus = TransactionStatus.RETURN;
         PaymentOptionType paymentMethodType = request.getPaymentMethodType();
         String requestPaymentMethodName = request.getPaymentMethodName();
         String paymentMethodName = requestPaymentMethodName == null ? "Tunai" : requestPaymentMethodName;
         Long requestPaymentMethodId = request.getPaymentMethodId();
         long historyPaymentMethodId = requestPaymentMethodId != null ? requestPaymentMethodId.longValue() : 1L;
-        ReturnCreateProductRequest firstItem = (ReturnCreateProductRequest) ListUtils.firstOrNull(request.getItemList());
+        ReturnCreateProductRequest firstItem = (ReturnCreateProductRequest) CollectionsKt.firstOrNull(request.getItemList());
         Long firstSalesTypeId = firstItem != null ? firstItem.getReturnProductSalesTypeId() : null;
-        ReturnCreateProductRequest firstItem2 = (ReturnCreateProductRequest) ListUtils.firstOrNull(request.getItemList());
+        ReturnCreateProductRequest firstItem2 = (ReturnCreateProductRequest) CollectionsKt.firstOrNull(request.getItemList());
         String firstSalesTypeName = firstItem2 != null ? firstItem2.getReturnProductSalesTypeName() : null;
         TransactionHistory copyWithBlissFlag = TransactionHistory.copyWithBlissFlag(new TransactionHistory(invoiceId, transactionType, requestReturnNumber, employeeId2, employeeName2, returnPaymentReturned, historyDateTime, transactionStatus, paymentMethodType, paymentMethodName, Long.valueOf(historyPaymentMethodId), "", firstSalesTypeId, firstSalesTypeName, false, false, 32769), z);
         salesReturnRepository.transactionHistoryDataSource.insert(copyWithBlissFlag);
@@ -812,7 +809,7 @@ public final class ReturnAction extends DbSessionHandler {
         SalesInvoiceStatus invoiceStatus = z2 ? SalesInvoiceStatus.PARTIALLY_VOID : SalesInvoiceStatus.VOID;
         ((SalesInvoiceRepository) salesReturnRepository.salesInvoiceDataSource).updateStatus(invoiceStatus, request.getInvoiceId());
         String returnUid = returnEntity.getReturnUid();
-        ExportEntity exportEntity = new ExportEntity(ExportType.SALES_RETURN, DateTime.now(), returnId, returnUid, returnNumber, null, null, false, 1793);
+        ExportEntity exportEntity = new ExportEntity(ExportType.SALES_RETURN, ZonedDateTime.now(), returnId, returnUid, returnNumber, null, null, false, 1793);
         salesReturnRepository.exportDataSource.databaseManager.getExportDao().insert(exportEntity);
         AppUtils.runWithErrorMapping(new DispatchTask(1, returnId, salesReturnRepository));
         return returnNumber;

@@ -9,12 +9,10 @@ import app.sales.returns.SalesReturnRepository;
 import settings.AppSettingRepository;
 import app.unit.UnitProvider;
 
-import Gu.s_2;
-import Gu.t_2;
-import Gu.x_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.export.ExportSerialNumberPayload;
 import com.velsalia.mobile.data.dto.export.return_invoice.ExportDetailItemPayload;
@@ -55,12 +53,12 @@ public final class ReturnInvoiceBuilder {
     UnitProvider unitRepository,
     BranchSettings remoteModule,
     AppSettingRepository appSettingRepository) {
-        k_2.f(returnRepository, "returnRepository");
-        k_2.f(salesRepository, "salesRepository");
-        k_2.f(itemRepository, "itemRepository");
-        k_2.f(unitRepository, "unitRepository");
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(returnRepository, "returnRepository");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(unitRepository, "unitRepository");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
         this.returnRepository = returnRepository;
         this.salesRepository = salesRepository;
         this.itemRepository = itemRepository;
@@ -80,7 +78,7 @@ public final class ReturnInvoiceBuilder {
                 serial.add(serialEntry);
             }
         }
-        ArrayList result = new ArrayList(t_2.j0(serial, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(serial, 10));
         Iterator iterator = serial.iterator();
         while (iterator.hasNext()) {
             SerialNumberEntry element = (SerialNumberEntry)iterator.next();
@@ -91,7 +89,7 @@ public final class ReturnInvoiceBuilder {
             if (qty == null) {
                 qty = defaultQty;
             }
-            k_2.c(qty);
+            Intrinsics.checkNotNull(qty);
             String printQty = y_2.t(qty);
             result.add(new ExportSerialNumberPayload(serialNumber, printQty));
         }
@@ -113,12 +111,12 @@ public final class ReturnInvoiceBuilder {
         // built.
         long nextSeq = items.size() + 1L;
         ReturnInvoiceSeqFinder provider = new ReturnInvoiceSeqFinder(appended, entry, data, 1);
-        k_2.f(qty, "returnedQuantity");
-        ArrayList payloads = new ArrayList(t_2.j0(modifiers, 10));
+        Intrinsics.checkNotNullParameter(qty, "returnedQuantity");
+        ArrayList payloads = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
         seq = 0;
         for (Object t : (Iterable)(modifiers) ) {
             if (seq < 0) {
-                s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SalesProductModifierEntry mod = (SalesProductModifierEntry)t;
@@ -133,22 +131,22 @@ public final class ReturnInvoiceBuilder {
                 uomItemId = "";
             }
             BigDecimal zero = BigDecimal.ZERO;
-            k_2.e(zero, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
             BigDecimal mulBySeq = qty.multiply(mod.getQuantity());
-            k_2.e(mulBySeq, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(mulBySeq, "multiply(...)");
             // Quantity is returned quantity × modifier quantity × unit ratio. For example, 2
             // returned, 3 per item and ratio 1 give 6.
             BigDecimal total = mulBySeq.multiply(mod.getUnitRatio());
-            k_2.e(total, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
             String itemNo = mod.getItemNo();
             long unitId2 = unit != null ? unit.getUnitId() : 0L;
             String unitName = unit != null ? unit.getUnitName() : null;
             if (unitName == null) {
                 unitName = "";
             }
-            z_2 resultSeqs = z_2.H;
+            EmptyList resultSeqs = EmptyList.INSTANCE;
             // The modifier's invoice sequence from the original sale, or 0 when no row matches.
-            long invoiceSeq = ((Number)provider.e(mod.getSalesProductModifierId())).longValue();
+            long invoiceSeq = ((Number)provider.invoke(mod.getSalesProductModifierId())).longValue();
             String name = mod.getName();
             y_2 formatter = NumberFormats.formatter;
             // Text is the name, the formatted modifier quantity and " Porsi", e.g. "Cheese 2
@@ -180,7 +178,7 @@ public final class ReturnInvoiceBuilder {
         }
 
         // The new lines are added only after all of them are built.
-        x_2.n0(items, payloads);
+        CollectionsKt.addAll(items, payloads);
     }
 
     /**
@@ -227,18 +225,18 @@ public final class ReturnInvoiceBuilder {
         // The sum covers every modifier, duplicates included, and is computed even when it is not
         // applied.
         for (SalesProductModifierEntry mod : (Iterable<SalesProductModifierEntry>)(modifiers) ) {
-            k_2.c(total);
+            Intrinsics.checkNotNull(total);
             BigDecimal globalSeq = mod.getPrice().multiply(mod.getQuantity());
-            k_2.e(globalSeq, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(globalSeq, "multiply(...)");
             total = total.add(globalSeq);
-            k_2.e(total, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "add(...)");
         }
         if (productInclTaxRequired) {
             ExportDetailItemPayload existing = (ExportDetailItemPayload)items.get(index);
             BigDecimal oldPriceQty = existing.getUnitPrice();
-            k_2.c(total);
+            Intrinsics.checkNotNull(total);
             BigDecimal newPrice = oldPriceQty.add(total);
-            k_2.e(newPrice, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(newPrice, "add(...)");
             ExportDetailItemPayload updated = ExportDetailItemPayload.copy(existing, 0L, newPrice, "", 65391);
             // Replaces the line in place, so items must allow set at index.
             items.set(index, updated);

@@ -1,6 +1,6 @@
 package returninvoice;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.sales.entry.ReturnProductChildGroupEntry;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Finds the invoice sequence for part of a returned product among ReturnInvoiceSeq rows.
  * ReturnInvoiceBuilder uses kind 1 to match modifiers.
  */
-public final class ReturnInvoiceSeqFinder implements k_2 {
+public final class ReturnInvoiceSeqFinder implements Function1 {
     public final int kind;
     public final List items;
     public final TransactionReturnProductEntry entry;
@@ -29,7 +29,7 @@ public final class ReturnInvoiceSeqFinder implements k_2 {
 
     // Kind 0 matches the given id against the sub group id, any other kind against the modifier id.
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         // obj must be a Long. Another type throws ClassCastException, and null fails when it is
         // unboxed below.

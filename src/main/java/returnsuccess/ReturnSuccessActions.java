@@ -1,8 +1,7 @@
 package returnsuccess;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import X1.d0_2;
 
 import activityactions.ActivityAction;
 
@@ -40,11 +39,16 @@ import app.util4.ShareUtils;
 
 import xu.C_2;
 import xu.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callbacks of {@link ReturnProductSuccessActivity}, selected by {@link #id}.
  */
-public final class ReturnSuccessActions implements Ru.k_2 {
+public final class ReturnSuccessActions implements Function1 {
     /**
      * Selects the branch of e(). Any id without its own case, such as 14, runs the default print
      * flow.
@@ -62,8 +66,8 @@ public final class ReturnSuccessActions implements Ru.k_2 {
      * the print chain flattens into.
      */
     @Override
-    public final Object e(Object o1) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object o1) {
+        Unit unit = Unit.INSTANCE;
         ReturnProductSuccessActivity activity = this.activity;
         switch (id) {
             case 0:
@@ -77,9 +81,9 @@ public final class ReturnSuccessActions implements Ru.k_2 {
             case 1:
                 {
                     // Share the return document as a file
-                    Fu.f pair = (Fu.f) o1;
-                    PrintTemplate template = (PrintTemplate) pair.H;
-                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.I;
+                    Pair pair = (Pair) o1;
+                    PrintTemplate template = (PrintTemplate) pair.getFirst();
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     String templateName = template.getName();
                     String customerName = file.getPublish().getCustomerName();
                     // When the check on the customer name holds, the fallback string resource
@@ -130,42 +134,42 @@ public final class ReturnSuccessActions implements Ru.k_2 {
             case 7:
                 {
                     // Open the cash drawer on the first print of a cash return, then print
-                    Fu.f pair = (Fu.f) o1;
-                    PrintTemplate template = (PrintTemplate) pair.H;
-                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.I;
+                    Pair pair = (Pair) o1;
+                    PrintTemplate template = (PrintTemplate) pair.getFirst();
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     // The drawer opens only for a cash return that has not been printed yet and
                     // only while the printer is connected. In every other case a single unit keeps
                     // the zip at two sources, so the print still goes ahead.
-                    mu.e drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
+                    io.reactivex.rxjava3.core.Single drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
                             && activity.printerConnector.isConnected()
                                     ? ((PrinterRepositoryImpl) activity.getViewModel().printerRepository).openCashDrawer()
-                                    : mu.e.k(unit);
+                                    : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();
                     ReturnPublish publish = file.getPublish();
                     C_2 print = model.publishPrint(new ReturnPrintPublish(publish, template));
                     ZipCombiner combiner = new ZipCombiner(26);
                     // The zip emits only after both the drawer step and the print have succeeded.
                     // An error from either one fails the whole print.
-                    return mu.e.q(drawer, print, new BiFunctionAdapter(combiner, 26));
+                    return io.reactivex.rxjava3.core.Single.zip(drawer, print, new BiFunctionAdapter(combiner, 26));
                 }
             case 8:
                 {
                     ReturnViewModel model = activity.getViewModel();
                     // Runs only for a print that reached this point, so a failed print never gets
                     // here.
-                    shaded.D_2.C(d0_2.l(model), null, null, new ReturnViewModelBlock(model, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnViewModelBlock(model, null));
                     return unit;
                 }
             case 9:
                 {
-                    mu.e value = (mu.e) activity.printData.getValue();
+                    io.reactivex.rxjava3.core.Single value = (io.reactivex.rxjava3.core.Single) activity.printData.getValue();
                     ReturnSuccessActions share = new ReturnSuccessActions(activity, 1);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(27, share);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 2);
                     ConsumerAdapter onError = new ConsumerAdapter(28, fail);
                     // Share success goes to case 1 and errors go to case 2.
-                    tu.f observer = new tu.f(onSuccess, onError);
-                    value.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    value.subscribe(observer);
                     // Adding the observer to the activity's composite disposes it together with
                     // the screen.
                     activity.compositeDisposable.d(observer);
@@ -198,24 +202,24 @@ public final class ReturnSuccessActions implements Ru.k_2 {
                         ReceivableDialogs.showUnavailable(activity);
                     } else {
                         // Upload the document, then share its link through WhatsApp
-                        w_2 templateName = new w_2();
+                        ObjectRef templateName = new ObjectRef();
                         // The two holders start empty. The upload step fills them and the share
                         // step reads them.
-                        templateName.H = "";
-                        w_2 customerName = new w_2();
-                        customerName.H = "";
-                        mu.e value = (mu.e) activity.printData.getValue();
+                        templateName.element = "";
+                        ObjectRef customerName = new ObjectRef();
+                        customerName.element = "";
+                        io.reactivex.rxjava3.core.Single value = (io.reactivex.rxjava3.core.Single) activity.printData.getValue();
                         // The two WaShareSteps constructors take the holders in opposite order, so
                         // the holder the upload writes is the one the share step reads.
                         WaShareSteps upload = new WaShareSteps(templateName, customerName, activity);
-                        mu.e uploaded = value.g(new RxFunctionAdapter(1, upload));
+                        io.reactivex.rxjava3.core.Single uploaded = value.flatMap(new RxFunctionAdapter(1, upload));
                         WaShareSteps share = new WaShareSteps(activity, customerName, templateName);
                         RxFunctionAdapter onSuccess = new RxFunctionAdapter(2, share);
                         ReturnSuccessActions fail = new ReturnSuccessActions(activity, 5);
                         // Upload and share errors both go to case 5.
                         RxFunctionAdapter onError = new RxFunctionAdapter(3, fail);
-                        tu.f observer = new tu.f(onSuccess, onError);
-                        uploaded.m(observer);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        uploaded.subscribe(observer);
                         activity.compositeDisposable.d(observer);
                     }
                     return unit;
@@ -228,24 +232,24 @@ public final class ReturnSuccessActions implements Ru.k_2 {
             default:
                 {
                     // Load the print data, print it and count the print
-                    mu.e data = activity.getViewModel().loadPrintData(activity.getArg().invoiceId,
+                    io.reactivex.rxjava3.core.Single data = activity.getViewModel().loadPrintData(activity.getArg().invoiceId,
                             activity.getArg().voidNumber, activity.getViewModel().printCount > 0);
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 6);
                     RxFunctionAdapter onSubscribe = new RxFunctionAdapter(4, showLoading);
                     // Case 6 runs when the chain is subscribed, before any data loads.
-                    mu.e withLoading = new xu.o(data, onSubscribe);
+                    io.reactivex.rxjava3.core.Single withLoading = new xu.o(data, onSubscribe);
                     ReturnSuccessActions print = new ReturnSuccessActions(activity, 7);
-                    mu.e printed = withLoading.g(new RxFunctionAdapter(5, print));
+                    io.reactivex.rxjava3.core.Single printed = withLoading.flatMap(new RxFunctionAdapter(5, print));
                     ReturnSuccessActions countPrint = new ReturnSuccessActions(activity, 8);
                     RxFunctionAdapter countMapper = new RxFunctionAdapter(6, countPrint);
                     ReturnSuccessActions done = new ReturnSuccessActions(activity, 10);
                     RxFunctionAdapter onSuccess = new RxFunctionAdapter(7, done);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 11);
                     RxFunctionAdapter onError = new RxFunctionAdapter(8, fail);
-                    tu.f observer = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         // Each print result passes through case 8 before it reaches the observer.
-                        printed.m(new z_2(observer, countMapper));
+                        printed.subscribe(new z_2(observer, countMapper));
                     } catch (NullPointerException e4) {
                         // A NullPointerException is rethrown unchanged. Any other throwable is
                         // passed to D4.v_2.j and the result is thrown.
@@ -253,10 +257,10 @@ public final class ReturnSuccessActions implements Ru.k_2 {
                     } catch (Throwable e4) {
                         throw D4.v_2.j(e4, e4, "Actually not, but can't throw other exceptions due to RS", e4);
                     }
-                    ou.b_2 compositeDisposable = activity.compositeDisposable;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
                     // The observer is registered after subscribing, so it is disposed with the
                     // activity.
-                    compositeDisposable.d(observer);
+                    compositeDisposable.add(observer);
                     return unit;
                 }
         }

@@ -9,11 +9,13 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import consumers.ConsumerAdapter;
 
 import printing.PrinterConnector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks of {@link ReturnProductSuccessActivity}, selected by {@link #id}.
  */
-public final class ReturnSuccessCallbacks implements Ru.a_2 {
+public final class ReturnSuccessCallbacks implements Function0 {
     public final int id;
     public final ReturnProductSuccessActivity activity;
 
@@ -23,8 +25,8 @@ public final class ReturnSuccessCallbacks implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ReturnProductSuccessActivity activity = this.activity;
         switch (id) {
             case 0:
@@ -33,13 +35,13 @@ public final class ReturnSuccessCallbacks implements Ru.a_2 {
                     long invoiceId = activity.getArg().invoiceId;
                     String voidNumber = activity.getArg().voidNumber;
                     // The flag is false here, so this load does not count as a reprint.
-                    mu.e data = model.loadPrintData(invoiceId, voidNumber, false);
+                    io.reactivex.rxjava3.core.Single data = model.loadPrintData(invoiceId, voidNumber, false);
                     // Case 3 shows loading on subscribe, and errors go to case 4.
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 3);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(29, showLoading);
                     xu.o withLoading = new xu.o(data, onSubscribe);
                     ActivityAction finish = new ActivityAction(20, activity);
-                    mu.e finished = new xu.l(withLoading, finish, 0);
+                    io.reactivex.rxjava3.core.Single finished = new xu.l(withLoading, finish, 0);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 4);
                     return finished.e(new RxFunctionAdapter(0, fail));
                 }

@@ -1,40 +1,44 @@
 package returnsuccess;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 /**
  * Adapts a one-argument function to the Rx function and consumer interfaces.
  */
-public final class RxFunctionAdapter implements pu.c_2, pu.d_2 {
+public final class RxFunctionAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int id;
-    public final Ru.k_2 function;
+    public final Function1 function;
 
-    public RxFunctionAdapter(int id, Ru.k_2 function) {
+    public RxFunctionAdapter(int id, Function1 function) {
         this.id = id;
         this.function = function;
     }
 
     @Override
     public Object apply(Object o) {
-        Ru.k_2 function = this.function;
+        Function1 function = this.function;
         // Ids 1, 5, 16 and 17 return streams for flattening, id 6 returns the unit value, and
-        // every other id returns Fu.f.
+        // every other id returns Pair.
         switch (id) {
             case 1:
-                return (mu.e) function.e(o);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(o);
             case 5:
-                return (mu.e) function.e(o);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(o);
             case 6:
-                return (Fu.n_2) function.e(o);
+                return (Unit) function.invoke(o);
             case 16:
-                return (mu.e) function.e(o);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(o);
             case 17:
-                return (mu.e) function.e(o);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(o);
             default:
-                return (Fu.f) function.e(o);
+                return (Pair) function.invoke(o);
         }
     }
 
     @Override
-    public void d(Object o) {
-        function.e(o);
+    public void accept(Object o) {
+        function.invoke(o);
     }
 }

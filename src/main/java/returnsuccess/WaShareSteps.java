@@ -1,6 +1,6 @@
 package returnsuccess;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.util.Base64;
 
@@ -16,20 +16,23 @@ import java.io.File;
 import app.util4.ShareUtils;
 
 import app.text.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Steps of sharing the return document through WhatsApp: upload, then send the link.
  */
-public final class WaShareSteps implements Ru.k_2 {
+public final class WaShareSteps implements Function1 {
     public final int id;
-    public final w_2 firstRef;
-    public final w_2 secondRef;
+    public final ObjectRef firstRef;
+    public final ObjectRef secondRef;
     public final ReturnProductSuccessActivity activity;
 
     /**
      * Id 0 is the upload step. Its holders arrive as template name first and customer name second.
      */
-    public WaShareSteps(w_2 firstRef, w_2 secondRef, ReturnProductSuccessActivity activity) {
+    public WaShareSteps(ObjectRef firstRef, ObjectRef secondRef, ReturnProductSuccessActivity activity) {
         id = 0;
         this.firstRef = firstRef;
         this.secondRef = secondRef;
@@ -37,19 +40,19 @@ public final class WaShareSteps implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object o1) {
-        w_2 second = secondRef;
-        w_2 first = firstRef;
+    public final Object invoke(Object o1) {
+        ObjectRef second = secondRef;
+        ObjectRef first = firstRef;
         ReturnProductSuccessActivity activity = this.activity;
         switch (id) {
             case 0:
                 {
-                    Fu.f pair = (Fu.f) o1;
+                    Pair pair = (Pair) o1;
                     // The names are stored here because the share step runs after the upload, when
                     // this pair is no longer available.
-                    first.H = ((PrintTemplate) pair.H).getName();
-                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.I;
-                    second.H = file.getPublish().getCustomerName();
+                    first.element = ((PrintTemplate) pair.getFirst()).getName();
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
+                    second.element = file.getPublish().getCustomerName();
                     ReturnViewModel model = activity.getViewModel();
                     String name = file.getFile().getName();
                     File document = file.getFile();
@@ -64,13 +67,13 @@ public final class WaShareSteps implements Ru.k_2 {
                     activity.getViewModel().waResponse = response;
                     // A missing customer name falls back to the string from ReturnSuccessCallbacks
                     // id 1.
-                    String customerName = StringUtils.orDefault((String) first.H, new ReturnSuccessCallbacks(activity, 1));
-                    Object templateName = second.H;
+                    String customerName = StringUtils.orDefault((String) first.element, new ReturnSuccessCallbacks(activity, 1));
+                    Object templateName = second.element;
                     // The template name fills two places in the message.
                     String string = activity.getString(2131955094, customerName, templateName, response.url, templateName);
                     ShareUtils.shareText(activity, activity.getBinding().btnShareWa.getText(), string,
                             new ReturnSuccessCallbacks(activity, 2));
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -79,7 +82,7 @@ public final class WaShareSteps implements Ru.k_2 {
      * Id 1 is the share step. Its holders are the same objects as the upload step's, passed in
      * swapped order.
      */
-    public WaShareSteps(ReturnProductSuccessActivity activity, w_2 firstRef, w_2 secondRef) {
+    public WaShareSteps(ReturnProductSuccessActivity activity, ObjectRef firstRef, ObjectRef secondRef) {
         id = 1;
         this.activity = activity;
         this.firstRef = firstRef;

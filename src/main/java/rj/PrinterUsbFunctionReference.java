@@ -2,22 +2,20 @@ package rj;
 
 import core.FunctionReference2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Pair;
 
 import kotlin.Unit;
 
-import shaded.CoroutineBuilder;
 
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
 
-import b0.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ticket.ItemInfo;
 
 import app.printer3.PrinterWifiBottomSheet;
@@ -51,6 +49,7 @@ import app.fenranex.CategoryFilterDialog;
 import app.fenranex.CategoryFilterDialogAction;
 
 import app.print4.ReprintDialog;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A bound zero-argument function reference whose kind picks both the receiver type and the call
@@ -81,7 +80,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
     @Override
     public final Object invoke() {
         // Every kind, including the default branch, returns Unit.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.kind) {
             // PrinterUsbRefreshAction builds this kind as the onError retry after a failed USB
@@ -140,7 +139,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
                 ((CategorySelectViewModel) obj).sendSelectedCategories();
                 break;
             case 12:
-                ((CategoryFilterDialog) obj).y1(false, false);
+                ((CategoryFilterDialog) obj).dismiss();
                 break;
             case 13:
                 ((TorraTixEditViewModel) obj).saveTorraTix();
@@ -149,7 +148,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
                 CategoryFilterDialog categoryFilterDialog = (CategoryFilterDialog) obj;
                 SnapshotStateList snapshotStateList = categoryFilterDialog.getViewModel().state.selected;
                 Long l = categoryFilterDialog.getViewModel().selectedId;
-                Intrinsics.f(snapshotStateList, "selected");
+                Intrinsics.checkNotNullParameter(snapshotStateList, "selected");
                 CategorySelectFragment categorySelectFragment = new CategorySelectFragment();
                 // A zero-length typed array yields a CategoryListResponse[] sized to the list. An
                 // empty selection gives an empty array, not null.
@@ -160,7 +159,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
                 // reach this dialog.
                 categorySelectFragment.selectionListener = new CategoryFilterDialogAction(categoryFilterDialog, 0);
                 FragmentManager childFragmentManager = categoryFilterDialog.getChildFragmentManager();
-                Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The fragment is shown in the dialog's child manager under the
                 // "CategorySelectDialog" tag.
                 l.e0(categorySelectFragment, childFragmentManager, "CategorySelectDialog");
@@ -206,7 +205,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
                 ((ReprintJobViewModel) obj).refreshJobs();
                 break;
             case 24:
-                ((ReprintDialog) obj).y1(false, false);
+                ((ReprintDialog) obj).dismiss();
                 break;
             case 25:
                 ((ReprintJobViewModel) obj).validateSelection();
@@ -219,7 +218,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
             default:
                 TorraTixViewModel torraTixViewModel = (TorraTixViewModel) obj;
                 torraTixViewModel.getClass();
-                CoroutineBuilder.launch(AppContextHolder.viewModelScope(torraTixViewModel), null, null, new IncrementCounterLambda(null, torraTixViewModel), 3);
+                BuildersKt.launch(AppContextHolder.viewModelScope(torraTixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IncrementCounterLambda(null, torraTixViewModel));
                 break;
         }
         return unit;

@@ -1,10 +1,10 @@
 package rj;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import mw.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ou.ErrorEvent;
 
@@ -32,8 +32,8 @@ public final class PrinterUsbRefreshAction implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     // Mask 6 keeps the current error and onError, so only isLoading is set to
                     // true.
-                    if (mutableStateFlow.i(value, UsbLoadState.copy((UsbLoadState) value, true, null, null, 6))) {
-                        return Unit.a;
+                    if (mutableStateFlow.compareAndSet(value, UsbLoadState.copy((UsbLoadState) value, true, null, null, 6))) {
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -44,8 +44,8 @@ public final class PrinterUsbRefreshAction implements Function1 {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 1 keeps the current isLoading. The error and a retry reference that
                     // calls refresh on the same view model are stored.
-                    if (mutableStateFlow2.i(value2, UsbLoadState.copy((UsbLoadState) value2, false, th, new PrinterUsbFunctionReference(0, printerUsbViewModel, PrinterUsbViewModel.class, "refresh", "refresh()V", 0, 0), 1))) {
-                        return Unit.a;
+                    if (mutableStateFlow2.compareAndSet(value2, UsbLoadState.copy((UsbLoadState) value2, false, th, new PrinterUsbFunctionReference(0, printerUsbViewModel, PrinterUsbViewModel.class, "refresh", "refresh()V", 0, 0), 1))) {
+                        return Unit.INSTANCE;
                     }
                 }
         }

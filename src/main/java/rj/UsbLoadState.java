@@ -1,8 +1,8 @@
 package rj;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UsbLoadState {
     public final boolean isLoading;
@@ -47,10 +47,10 @@ public final class UsbLoadState {
         if (this.isLoading != usbLoadState.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.error, usbLoadState.error)) {
+        if (!Intrinsics.areEqual(this.error, usbLoadState.error)) {
             return false;
         }
-        return Intrinsics.a(this.onError, usbLoadState.onError);
+        return Intrinsics.areEqual(this.onError, usbLoadState.onError);
     }
 
     @Override

@@ -2,7 +2,7 @@ package role;
 
 import app.database3.AppDatabaseHolder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database holder used as the role data source.

@@ -2,12 +2,12 @@ package rows;
 
 import com.velsalia.mobile.customer_display.databinding.ReceivableInvoiceRowBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Row holder that keeps its binding. The holder's item view is the binding's root view.
  */
-public final class ReceivableInvoiceRowHolder extends RecyclerViewHolder {
+public final class ReceivableInvoiceRowHolder extends ViewHolder {
 
     public final ReceivableInvoiceRowBinding binding;
 

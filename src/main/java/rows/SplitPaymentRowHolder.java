@@ -2,12 +2,12 @@ package rows;
 
 import com.velsalia.mobile.customer_display.databinding.SplitPaymentRowBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Row holder that keeps its binding. The holder's item view is the binding's root view.
  */
-public final class SplitPaymentRowHolder extends RecyclerViewHolder {
+public final class SplitPaymentRowHolder extends ViewHolder {
 
     public final SplitPaymentRowBinding binding;
 

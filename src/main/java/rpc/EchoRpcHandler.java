@@ -7,8 +7,8 @@ import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.lang.reflect.Type;
 
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
 

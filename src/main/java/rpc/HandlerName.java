@@ -1,6 +1,6 @@
 package rpc;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HandlerName implements Function0 {
    public static final HandlerName INSTANCE = new HandlerName();

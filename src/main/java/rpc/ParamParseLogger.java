@@ -2,7 +2,7 @@ package rpc;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import socket.rpc.SocketRpcRequest;
 

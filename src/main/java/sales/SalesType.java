@@ -2,7 +2,7 @@ package sales;
 
 import app.itemlist.model.ModelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -68,10 +68,10 @@ public final class SalesType implements Parcelable {
             String merchantName,
             Long customerId) {
 
-        k_2.f(name, "name");
-        k_2.f(serviceChargeAmount, "serviceChargeAmount");
-        k_2.f(serviceChargeType, "serviceChargeType");
-        k_2.f(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serviceChargeAmount, "serviceChargeAmount");
+        Intrinsics.checkNotNullParameter(serviceChargeType, "serviceChargeType");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
 
         this.id = id;
         this.bankAccountId = bankAccountId;
@@ -280,19 +280,19 @@ public final class SalesType implements Parcelable {
                 return false;
             } else if (this.bankAccountId != that.bankAccountId) {
                 return false;
-            } else if (!k_2.a(this.bankAccountName, that.bankAccountName)) {
+            } else if (!Intrinsics.areEqual(this.bankAccountName, that.bankAccountName)) {
                 return false;
-            } else if (!k_2.a(this.bankAccountNo, that.bankAccountNo)) {
+            } else if (!Intrinsics.areEqual(this.bankAccountNo, that.bankAccountNo)) {
                 return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!k_2.a(this.salesCategoryId, that.salesCategoryId)) {
+            } else if (!Intrinsics.areEqual(this.salesCategoryId, that.salesCategoryId)) {
                 return false;
-            } else if (!k_2.a(this.serviceChargeAmount, that.serviceChargeAmount)) {
+            } else if (!Intrinsics.areEqual(this.serviceChargeAmount, that.serviceChargeAmount)) {
                 return false;
             } else if (this.serviceChargeItemId != that.serviceChargeItemId) {
                 return false;
-            } else if (!k_2.a(this.serviceChargeTaxId, that.serviceChargeTaxId)) {
+            } else if (!Intrinsics.areEqual(this.serviceChargeTaxId, that.serviceChargeTaxId)) {
                 return false;
             } else if (this.serviceChargeType != that.serviceChargeType) {
                 return false;
@@ -302,20 +302,20 @@ public final class SalesType implements Parcelable {
                 return false;
             } else if (this.useTaxFromItem != that.useTaxFromItem) {
                 return false;
-            } else if (!k_2.a(this.fdsId, that.fdsId)) {
+            } else if (!Intrinsics.areEqual(this.fdsId, that.fdsId)) {
                 return false;
-            } else if (!k_2.a(this.fdsType, that.fdsType)) {
+            } else if (!Intrinsics.areEqual(this.fdsType, that.fdsType)) {
                 return false;
-            } else if (!k_2.a(this.cutleryId, that.cutleryId)) {
+            } else if (!Intrinsics.areEqual(this.cutleryId, that.cutleryId)) {
                 return false;
-            } else if (!k_2.a(this.differenceReturnAccountNo, that.differenceReturnAccountNo)) {
+            } else if (!Intrinsics.areEqual(this.differenceReturnAccountNo, that.differenceReturnAccountNo)) {
                 return false;
-            } else if (!k_2.a(this.platformFeeAccountNo, that.platformFeeAccountNo)) {
+            } else if (!Intrinsics.areEqual(this.platformFeeAccountNo, that.platformFeeAccountNo)) {
                 return false;
-            } else if (!k_2.a(this.merchantName, that.merchantName)) {
+            } else if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
                 return false;
             } else {
-                return k_2.a(this.customerId, that.customerId);
+                return Intrinsics.areEqual(this.customerId, that.customerId);
             }
         }
     }
@@ -433,7 +433,7 @@ public final class SalesType implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.id);
         dest.writeLong(this.bankAccountId);
         // Parcel.writeString accepts null, so the nullable strings need no marker, unlike the

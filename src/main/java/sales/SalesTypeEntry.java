@@ -1,6 +1,6 @@
 package sales;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
@@ -46,7 +46,7 @@ public final class SalesTypeEntry {
    public SalesTypeEntry(long id, long bankAccountId, String name, Long salesCategoryId, BigDecimal serviceChargeAmount, long serviceChargeItemId, SalesServiceChargeType serviceChargeType, Long taxId, BigDecimal taxRate, String taxDes, String taxType, int seq, boolean deleted, boolean useTaxFromItem, String fdsType, Long fdsId, String differenceReturnAccountNo, String merchantName, String platformFeeAccountNo, Long customerId) {
       // Only name is checked. Every other reference argument may be null, but hashCode calls
       // serviceChargeType.hashCode() directly, so that one must be non-null as well.
-      Checks.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.bankAccountId = bankAccountId;
       this.name = name;
@@ -161,23 +161,23 @@ public final class SalesTypeEntry {
             return false;
          } else if (this.bankAccountId != that.bankAccountId) {
             return false;
-         } else if (!Checks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Checks.areEqual(this.salesCategoryId, that.salesCategoryId)) {
+         } else if (!Intrinsics.areEqual(this.salesCategoryId, that.salesCategoryId)) {
             return false;
-         } else if (!Checks.areEqual(this.serviceChargeAmount, that.serviceChargeAmount)) {
+         } else if (!Intrinsics.areEqual(this.serviceChargeAmount, that.serviceChargeAmount)) {
             return false;
          } else if (this.serviceChargeItemId != that.serviceChargeItemId) {
             return false;
          } else if (this.serviceChargeType != that.serviceChargeType) {
             return false;
-         } else if (!Checks.areEqual(this.taxId, that.taxId)) {
+         } else if (!Intrinsics.areEqual(this.taxId, that.taxId)) {
             return false;
-         } else if (!Checks.areEqual(this.taxRate, that.taxRate)) {
+         } else if (!Intrinsics.areEqual(this.taxRate, that.taxRate)) {
             return false;
-         } else if (!Checks.areEqual(this.taxDes, that.taxDes)) {
+         } else if (!Intrinsics.areEqual(this.taxDes, that.taxDes)) {
             return false;
-         } else if (!Checks.areEqual(this.taxType, that.taxType)) {
+         } else if (!Intrinsics.areEqual(this.taxType, that.taxType)) {
             return false;
          } else if (this.seq != that.seq) {
             return false;
@@ -185,18 +185,18 @@ public final class SalesTypeEntry {
             return false;
          } else if (this.useTaxFromItem != that.useTaxFromItem) {
             return false;
-         } else if (!Checks.areEqual(this.fdsType, that.fdsType)) {
+         } else if (!Intrinsics.areEqual(this.fdsType, that.fdsType)) {
             return false;
-         } else if (!Checks.areEqual(this.fdsId, that.fdsId)) {
+         } else if (!Intrinsics.areEqual(this.fdsId, that.fdsId)) {
             return false;
-         } else if (!Checks.areEqual(this.differenceReturnAccountNo, that.differenceReturnAccountNo)) {
+         } else if (!Intrinsics.areEqual(this.differenceReturnAccountNo, that.differenceReturnAccountNo)) {
             return false;
-         } else if (!Checks.areEqual(this.merchantName, that.merchantName)) {
+         } else if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
             return false;
-         } else if (!Checks.areEqual(this.platformFeeAccountNo, that.platformFeeAccountNo)) {
+         } else if (!Intrinsics.areEqual(this.platformFeeAccountNo, that.platformFeeAccountNo)) {
             return false;
          } else {
-            return Checks.areEqual(this.customerId, that.customerId);
+            return Intrinsics.areEqual(this.customerId, that.customerId);
          }
       }
    }

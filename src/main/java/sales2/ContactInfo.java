@@ -1,6 +1,6 @@
 package sales2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,9 +28,9 @@ public final class ContactInfo implements Parcelable {
     private final String email;
 
     public ContactInfo(String mobilePhone, String workPhone, String email) {
-        k_2.f(mobilePhone, "mobilePhone");
-        k_2.f(workPhone, "workPhone");
-        k_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(mobilePhone, "mobilePhone");
+        Intrinsics.checkNotNullParameter(workPhone, "workPhone");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.mobilePhone = mobilePhone;
         this.workPhone = workPhone;
         this.email = email;
@@ -50,13 +50,13 @@ public final class ContactInfo implements Parcelable {
             return false;
         }
         ContactInfo contactInfo = (ContactInfo) other;
-        if (!k_2.a(this.mobilePhone, contactInfo.mobilePhone)) {
+        if (!Intrinsics.areEqual(this.mobilePhone, contactInfo.mobilePhone)) {
             return false;
         }
-        if (!k_2.a(this.workPhone, contactInfo.workPhone)) {
+        if (!Intrinsics.areEqual(this.workPhone, contactInfo.workPhone)) {
             return false;
         }
-        if (!k_2.a(this.email, contactInfo.email)) {
+        if (!Intrinsics.areEqual(this.email, contactInfo.email)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class ContactInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order is the parcel format; reordering it breaks the matching read.
         dest.writeString(this.mobilePhone);
         dest.writeString(this.workPhone);

@@ -1,6 +1,6 @@
 package sales2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,9 +20,9 @@ public final class CustomerPay implements Parcelable {
     private final ContactInfo contactInfo;
 
     public CustomerPay(String customerNo, int id, String name, ContactInfo contactInfo) {
-        k_2.f(customerNo, "customerNo");
-        k_2.f(name, "name");
-        k_2.f(contactInfo, "contactInfo");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contactInfo, "contactInfo");
         this.customerNo = customerNo;
         this.id = id;
         this.name = name;
@@ -43,16 +43,16 @@ public final class CustomerPay implements Parcelable {
             return false;
         }
         CustomerPay customerPay = (CustomerPay) other;
-        if (!k_2.a(this.customerNo, customerPay.customerNo)) {
+        if (!Intrinsics.areEqual(this.customerNo, customerPay.customerNo)) {
             return false;
         }
         if (this.id != customerPay.id) {
             return false;
         }
-        if (!k_2.a(this.name, customerPay.name)) {
+        if (!Intrinsics.areEqual(this.name, customerPay.name)) {
             return false;
         }
-        if (!k_2.a(this.contactInfo, customerPay.contactInfo)) {
+        if (!Intrinsics.areEqual(this.contactInfo, customerPay.contactInfo)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class CustomerPay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.customerNo);
         dest.writeInt(this.id);
         dest.writeString(this.name);

@@ -1,6 +1,6 @@
 package sales2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,9 +26,9 @@ public final class DetailInvoice implements Parcelable {
      * invoice.
      */
     public DetailInvoice(BigDecimal invoicePayment, BigDecimal paymentAmount, Invoice invoice) {
-        k_2.f(invoicePayment, "invoicePayment");
-        k_2.f(paymentAmount, "paymentAmount");
-        k_2.f(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoicePayment, "invoicePayment");
+        Intrinsics.checkNotNullParameter(paymentAmount, "paymentAmount");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         this.invoicePayment = invoicePayment;
         this.paymentAmount = paymentAmount;
         this.invoice = invoice;
@@ -60,13 +60,13 @@ public final class DetailInvoice implements Parcelable {
             return false;
         }
         DetailInvoice detailInvoice = (DetailInvoice) other;
-        if (!k_2.a(this.invoicePayment, detailInvoice.invoicePayment)) {
+        if (!Intrinsics.areEqual(this.invoicePayment, detailInvoice.invoicePayment)) {
             return false;
         }
-        if (!k_2.a(this.paymentAmount, detailInvoice.paymentAmount)) {
+        if (!Intrinsics.areEqual(this.paymentAmount, detailInvoice.paymentAmount)) {
             return false;
         }
-        if (!k_2.a(this.invoice, detailInvoice.invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, detailInvoice.invoice)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class DetailInvoice implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The amounts go through Java serialization before the invoice's own fields, which follow
         // inline. The creator must read in this same order.
         dest.writeSerializable(this.invoicePayment);

@@ -1,6 +1,6 @@
 package sales2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import strings.StringHelper;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import utils.HashUtils;
 
@@ -27,9 +27,9 @@ public final class Invoice implements Parcelable {
     private final int branchId;
     private final BigDecimal rate;
     private final String transDateView;
-    private final t_2 posCreatedDate;
+    private final ZonedDateTime posCreatedDate;
     private final long customerId;
-    private final t_2 dueDate;
+    private final ZonedDateTime dueDate;
     private final String externalId;
     private final String number;
     private final boolean salesInvoice;
@@ -38,11 +38,11 @@ public final class Invoice implements Parcelable {
     /**
      * Constructor parameters follow the parcel order.
      */
-    public Invoice(int branchId, BigDecimal rate, String transDateView, t_2 posCreatedDate, long customerId, t_2 dueDate, String externalId, String number, boolean salesInvoice, BigDecimal totalAmount) {
-        k_2.f(rate, "rate");
-        k_2.f(transDateView, "transDateView");
-        k_2.f(number, "number");
-        k_2.f(totalAmount, "totalAmount");
+    public Invoice(int branchId, BigDecimal rate, String transDateView, ZonedDateTime posCreatedDate, long customerId, ZonedDateTime dueDate, String externalId, String number, boolean salesInvoice, BigDecimal totalAmount) {
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(transDateView, "transDateView");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
         this.branchId = branchId;
         this.rate = rate;
         this.transDateView = transDateView;
@@ -80,31 +80,31 @@ public final class Invoice implements Parcelable {
         if (this.branchId != invoice.branchId) {
             return false;
         }
-        if (!k_2.a(this.rate, invoice.rate)) {
+        if (!Intrinsics.areEqual(this.rate, invoice.rate)) {
             return false;
         }
-        if (!k_2.a(this.transDateView, invoice.transDateView)) {
+        if (!Intrinsics.areEqual(this.transDateView, invoice.transDateView)) {
             return false;
         }
-        if (!k_2.a(this.posCreatedDate, invoice.posCreatedDate)) {
+        if (!Intrinsics.areEqual(this.posCreatedDate, invoice.posCreatedDate)) {
             return false;
         }
         if (this.customerId != invoice.customerId) {
             return false;
         }
-        if (!k_2.a(this.dueDate, invoice.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, invoice.dueDate)) {
             return false;
         }
-        if (!k_2.a(this.externalId, invoice.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, invoice.externalId)) {
             return false;
         }
-        if (!k_2.a(this.number, invoice.number)) {
+        if (!Intrinsics.areEqual(this.number, invoice.number)) {
             return false;
         }
         if (this.salesInvoice != invoice.salesInvoice) {
             return false;
         }
-        if (!k_2.a(this.totalAmount, invoice.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, invoice.totalAmount)) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class Invoice implements Parcelable {
     public final int hashCode() {
         int rateHash = StringHelper.hashDecimal(this.rate, this.branchId * 31, 31);
         String transDateView = this.transDateView;
-        t_2 posCreatedDate = this.posCreatedDate;
+        ZonedDateTime posCreatedDate = this.posCreatedDate;
         // A null posCreatedDate, like a null dueDate or externalId below, contributes 0 to the
         // hash.
         int posCreatedDateHash = (HashHelper.hashCombineString(rateHash, 31, transDateView) + (posCreatedDate == null ? 0 : posCreatedDate.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class Invoice implements Parcelable {
         // Folds the 64-bit id into an int the way Long.hashCode does. For 4294967297 (2^32 + 1)
         // the halves cancel and the result is 0.
         int customerIdHash = (posCreatedDateHash + ((int) (customerId ^ (customerId >>> 32)))) * 31;
-        t_2 dueDate = this.dueDate;
+        ZonedDateTime dueDate = this.dueDate;
         int dueDateHash = (customerIdHash + (dueDate == null ? 0 : dueDate.hashCode())) * 31;
         String externalId = this.externalId;
         // Booleans hash to 1231 or 1237, matching Boolean.hashCode.
@@ -134,9 +134,9 @@ public final class Invoice implements Parcelable {
         int branchId = this.branchId;
         BigDecimal rate = this.rate;
         String transDateView = this.transDateView;
-        t_2 posCreatedDate = this.posCreatedDate;
+        ZonedDateTime posCreatedDate = this.posCreatedDate;
         long customerId = this.customerId;
-        t_2 dueDate = this.dueDate;
+        ZonedDateTime dueDate = this.dueDate;
         String externalId = this.externalId;
         String number = this.number;
         boolean salesInvoice = this.salesInvoice;
@@ -158,12 +158,12 @@ public final class Invoice implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is the parcel format and must match the creator's read order field by field.
         dest.writeInt(this.branchId);
         dest.writeSerializable(this.rate);
         dest.writeString(this.transDateView);
-        // Dates go through Java serialization, so t_2 must stay Serializable; a null date is
+        // Dates go through Java serialization, so ZonedDateTime must stay Serializable; a null date is
         // written as null.
         dest.writeSerializable(this.posCreatedDate);
         dest.writeLong(this.customerId);

@@ -1,6 +1,6 @@
 package sales2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import strings.StringHelper;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import utils.HashUtils;
 
@@ -47,21 +47,21 @@ public final class SalesReceivablePay implements Parcelable {
     private final boolean receiveItem;
     private final boolean returnOverpay;
     private final BigDecimal totalPayment;
-    private final t_2 transDate;
+    private final ZonedDateTime transDate;
     private final String transDateView;
 
     /**
      * detailInvoice is stored as passed, not copied. Later changes by the caller therefore show
      * through getDetailInvoice, equals and hashCode.
      */
-    public SalesReceivablePay(Integer arOverPayId, BankAccount bank, int branchId, BigDecimal creditUsed, int currencyId, int id, String number, int optLock, boolean receiveItem, boolean returnOverpay, BigDecimal totalPayment, t_2 transDate, String transDateView, CustomerPay customer, ArrayList detailInvoice, String description) {
-        k_2.f(bank, "bank");
-        k_2.f(creditUsed, "creditUsed");
-        k_2.f(number, "number");
-        k_2.f(totalPayment, "totalPayment");
-        k_2.f(transDateView, "transDateView");
-        k_2.f(customer, "customer");
-        k_2.f(description, "description");
+    public SalesReceivablePay(Integer arOverPayId, BankAccount bank, int branchId, BigDecimal creditUsed, int currencyId, int id, String number, int optLock, boolean receiveItem, boolean returnOverpay, BigDecimal totalPayment, ZonedDateTime transDate, String transDateView, CustomerPay customer, ArrayList detailInvoice, String description) {
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(creditUsed, "creditUsed");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(totalPayment, "totalPayment");
+        Intrinsics.checkNotNullParameter(transDateView, "transDateView");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.arOverPayId = arOverPayId;
         this.bank = bank;
         this.branchId = branchId;
@@ -109,16 +109,16 @@ public final class SalesReceivablePay implements Parcelable {
             return false;
         }
         SalesReceivablePay salesReceivablePay = (SalesReceivablePay) other;
-        if (!k_2.a(this.arOverPayId, salesReceivablePay.arOverPayId)) {
+        if (!Intrinsics.areEqual(this.arOverPayId, salesReceivablePay.arOverPayId)) {
             return false;
         }
-        if (!k_2.a(this.bank, salesReceivablePay.bank)) {
+        if (!Intrinsics.areEqual(this.bank, salesReceivablePay.bank)) {
             return false;
         }
         if (this.branchId != salesReceivablePay.branchId) {
             return false;
         }
-        if (!k_2.a(this.creditUsed, salesReceivablePay.creditUsed)) {
+        if (!Intrinsics.areEqual(this.creditUsed, salesReceivablePay.creditUsed)) {
             return false;
         }
         if (this.currencyId != salesReceivablePay.currencyId) {
@@ -127,7 +127,7 @@ public final class SalesReceivablePay implements Parcelable {
         if (this.id != salesReceivablePay.id) {
             return false;
         }
-        if (!k_2.a(this.number, salesReceivablePay.number)) {
+        if (!Intrinsics.areEqual(this.number, salesReceivablePay.number)) {
             return false;
         }
         // optLock takes part in equality, so two otherwise identical objects with different
@@ -141,22 +141,22 @@ public final class SalesReceivablePay implements Parcelable {
         if (this.returnOverpay != salesReceivablePay.returnOverpay) {
             return false;
         }
-        if (!k_2.a(this.totalPayment, salesReceivablePay.totalPayment)) {
+        if (!Intrinsics.areEqual(this.totalPayment, salesReceivablePay.totalPayment)) {
             return false;
         }
-        if (!k_2.a(this.transDate, salesReceivablePay.transDate)) {
+        if (!Intrinsics.areEqual(this.transDate, salesReceivablePay.transDate)) {
             return false;
         }
-        if (!k_2.a(this.transDateView, salesReceivablePay.transDateView)) {
+        if (!Intrinsics.areEqual(this.transDateView, salesReceivablePay.transDateView)) {
             return false;
         }
-        if (!k_2.a(this.customer, salesReceivablePay.customer)) {
+        if (!Intrinsics.areEqual(this.customer, salesReceivablePay.customer)) {
             return false;
         }
-        if (!k_2.a(this.detailInvoice, salesReceivablePay.detailInvoice)) {
+        if (!Intrinsics.areEqual(this.detailInvoice, salesReceivablePay.detailInvoice)) {
             return false;
         }
-        if (!k_2.a(this.description, salesReceivablePay.description)) {
+        if (!Intrinsics.areEqual(this.description, salesReceivablePay.description)) {
             return false;
         }
         return true;
@@ -173,7 +173,7 @@ public final class SalesReceivablePay implements Parcelable {
         // Booleans hash to 1231 or 1237, as Boolean.hashCode does.
         int flagsHash = (((HashHelper.hashCombineString(((creditUsedHash + this.currencyId) * 31 + this.id) * 31, 31, number) + this.optLock) * 31 + (this.receiveItem ? 1231 : 1237)) * 31 + (this.returnOverpay ? 1231 : 1237)) * 31;
         int totalPaymentHash = StringHelper.hashDecimal(this.totalPayment, flagsHash, 31);
-        t_2 transDate = this.transDate;
+        ZonedDateTime transDate = this.transDate;
         return this.description.hashCode() + HashUtils.hashList(this.detailInvoice, (this.customer.hashCode() + HashHelper.hashCombineString((totalPaymentHash + (transDate != null ? transDate.hashCode() : 0)) * 31, 31, this.transDateView)) * 31, 31);
     }
 
@@ -190,7 +190,7 @@ public final class SalesReceivablePay implements Parcelable {
         boolean receiveItem = this.receiveItem;
         boolean returnOverpay = this.returnOverpay;
         BigDecimal totalPayment = this.totalPayment;
-        t_2 transDate = this.transDate;
+        ZonedDateTime transDate = this.transDate;
         String transDateView = this.transDateView;
         CustomerPay customer = this.customer;
         List<DetailInvoice> detailInvoice = this.detailInvoice;
@@ -229,7 +229,7 @@ public final class SalesReceivablePay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         Integer arOverPayId = this.arOverPayId;
         // A leading 0 marks a missing arOverPayId; the non-null path passes 1 with the value to
         // DomainHelpers.writeNullableInt. The creator must read this marker first.

@@ -1,6 +1,6 @@
 package sales3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
@@ -49,16 +49,16 @@ public final class RowSalesProductModel {
     public RowSalesProductModel(String name, BigDecimal quantity, String unitName, BigDecimal netAmount, BigDecimal grossAmount, BigDecimal discount, String percent, String note, boolean hasPpn, BigDecimal ppn, String imageUrl, String bearer, List serialNumber, List productNumbers, ArrayList serialNumberGroup, ArrayList groupDetail, List salesMan, EmployeSalesProductEntry waitres, boolean hasPromo, String promoName, BigDecimal promoAmount) {
         // discountProductInvoice has no parameter and is always zero for rows built here.
         BigDecimal discountProductInvoice = BigDecimal.ZERO;
-        k_2.f(name, "name");
-        k_2.f(quantity, "quantity");
-        k_2.f(netAmount, "netAmount");
-        k_2.f(discount, "discount");
-        k_2.f(discountProductInvoice, "discountProductInvoice");
-        k_2.f(ppn, "ppn");
-        k_2.f(serialNumber, "serialNumber");
-        k_2.f(productNumbers, "productNumbers");
-        k_2.f(promoName, "promoName");
-        k_2.f(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(discountProductInvoice, "discountProductInvoice");
+        Intrinsics.checkNotNullParameter(ppn, "ppn");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
         this.name = name;
         this.quantity = quantity;
         this.unitName = unitName;
@@ -128,7 +128,7 @@ public final class RowSalesProductModel {
         RowSalesProductModel rowSalesProductModel = (RowSalesProductModel) obj;
         long otherReturnId = rowSalesProductModel.returnId;
         // Checks the primitive returnId first, then the same fields in the same order as hashCode.
-        if (this.returnId != otherReturnId || !k_2.a(this.name, rowSalesProductModel.name) || !k_2.a(this.quantity, rowSalesProductModel.quantity) || !k_2.a(this.unitName, rowSalesProductModel.unitName) || !k_2.a(this.netAmount, rowSalesProductModel.netAmount) || !k_2.a(this.grossAmount, rowSalesProductModel.grossAmount) || !k_2.a(this.discount, rowSalesProductModel.discount) || !k_2.a(this.discountProductInvoice, rowSalesProductModel.discountProductInvoice) || !k_2.a(this.percent, rowSalesProductModel.percent) || !k_2.a(this.note, rowSalesProductModel.note) || this.hasPpn != rowSalesProductModel.hasPpn || !k_2.a(this.ppn, rowSalesProductModel.ppn) || !k_2.a(this.imageUrl, rowSalesProductModel.imageUrl) || !k_2.a(this.bearer, rowSalesProductModel.bearer) || !k_2.a(this.serialNumber, rowSalesProductModel.serialNumber) || !k_2.a(this.productNumbers, rowSalesProductModel.productNumbers) || !k_2.a(this.serialNumberGroup, rowSalesProductModel.serialNumberGroup) || !k_2.a(this.groupDetail, rowSalesProductModel.groupDetail) || !k_2.a(this.salesMan, rowSalesProductModel.salesMan) || !k_2.a(this.waitres, rowSalesProductModel.waitres) || this.hasPromo != rowSalesProductModel.hasPromo || !k_2.a(this.promoName, rowSalesProductModel.promoName) || !k_2.a(this.promoAmount, rowSalesProductModel.promoAmount)) {
+        if (this.returnId != otherReturnId || !Intrinsics.areEqual(this.name, rowSalesProductModel.name) || !Intrinsics.areEqual(this.quantity, rowSalesProductModel.quantity) || !Intrinsics.areEqual(this.unitName, rowSalesProductModel.unitName) || !Intrinsics.areEqual(this.netAmount, rowSalesProductModel.netAmount) || !Intrinsics.areEqual(this.grossAmount, rowSalesProductModel.grossAmount) || !Intrinsics.areEqual(this.discount, rowSalesProductModel.discount) || !Intrinsics.areEqual(this.discountProductInvoice, rowSalesProductModel.discountProductInvoice) || !Intrinsics.areEqual(this.percent, rowSalesProductModel.percent) || !Intrinsics.areEqual(this.note, rowSalesProductModel.note) || this.hasPpn != rowSalesProductModel.hasPpn || !Intrinsics.areEqual(this.ppn, rowSalesProductModel.ppn) || !Intrinsics.areEqual(this.imageUrl, rowSalesProductModel.imageUrl) || !Intrinsics.areEqual(this.bearer, rowSalesProductModel.bearer) || !Intrinsics.areEqual(this.serialNumber, rowSalesProductModel.serialNumber) || !Intrinsics.areEqual(this.productNumbers, rowSalesProductModel.productNumbers) || !Intrinsics.areEqual(this.serialNumberGroup, rowSalesProductModel.serialNumberGroup) || !Intrinsics.areEqual(this.groupDetail, rowSalesProductModel.groupDetail) || !Intrinsics.areEqual(this.salesMan, rowSalesProductModel.salesMan) || !Intrinsics.areEqual(this.waitres, rowSalesProductModel.waitres) || this.hasPromo != rowSalesProductModel.hasPromo || !Intrinsics.areEqual(this.promoName, rowSalesProductModel.promoName) || !Intrinsics.areEqual(this.promoAmount, rowSalesProductModel.promoAmount)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import C0.o;
 
 import Hr.b_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.invoice.NameAndSuffix;
 
@@ -54,14 +54,14 @@ public final class SwitchComparator implements Comparator {
                     // tiebreak order is the same everywhere.
                     Locale locale = Locale.ROOT;
                     String upperCase = inputCode.toUpperCase(locale);
-                    k_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     ItemGroupEntry itemGroupEntry2 = (ItemGroupEntry) obj2;
                     NameAndSuffix nameAndSuffix2 = itemGroupEntry2.getNameAndSuffix();
                     if (nameAndSuffix2 == null || (inputCode2 = nameAndSuffix2.getName()) == null) {
                         inputCode2 = itemGroupEntry2.getItem().getName();
                     }
                     String upperCase2 = inputCode2.toUpperCase(locale);
-                    k_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // The tiebreak key is the uppercased name, so names differing only in letter
                     // case tie.
                     result = b_2.C(upperCase, upperCase2);

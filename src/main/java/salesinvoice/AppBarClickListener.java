@@ -7,9 +7,9 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several app bar layouts. The variant only picks which layout's

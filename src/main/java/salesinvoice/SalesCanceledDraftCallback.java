@@ -16,17 +16,17 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
-import com.google.android.material.datepicker.a_2;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.k_2;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.CalendarConstraints.Builder;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import customerdisplay.LambdaDispatcher;
 
 import app.entity.SalesInvoiceEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compat.ContextCompatIcons;
 
@@ -34,7 +34,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import java.io.Serializable;
 
 import pairs.FdsDataSource;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import tuples.Pair2;
 
@@ -125,32 +125,32 @@ public final class SalesCanceledDraftCallback implements Function1 {
          View view = (View)value;
          HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          Intrinsics.checkNotNullParameter(view, "it");
-         long today = v_2.K1();
-         a_2 constraintsBuilder = new a_2();
-         constraintsBuilder.e = new k_2(today);
-         c_2 constraints = constraintsBuilder.a();
+         long today = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
+         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
+         constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(today));
+         CalendarConstraints constraints = constraintsBuilder.build();
          // dateRange is read separately for each value. Any part may be null, and each missing
          // part leaves its variable null.
          Pair2 firstRange = (Pair2)activity.getViewModel().dateRange.getValue();
-         DateTime start;
+         ZonedDateTime start;
          if (firstRange != null) {
-            start = (DateTime)firstRange.getFirst();
+            start = (ZonedDateTime)firstRange.getFirst();
          } else {
             start = null;
          }
 
          Pair2 secondRange = (Pair2)activity.getViewModel().dateRange.getValue();
-         DateTime end;
+         ZonedDateTime end;
          if (secondRange != null) {
-            end = (DateTime)secondRange.getSecond();
+            end = (ZonedDateTime)secondRange.getSecond();
          } else {
             end = null;
          }
 
          Pair2 thirdRange = (Pair2)activity.getViewModel().dateRange.getValue();
-         DateTime rangeStart;
+         ZonedDateTime rangeStart;
          String startText;
-         if (thirdRange != null && (rangeStart = (DateTime)thirdRange.getFirst()) != null) {
+         if (thirdRange != null && (rangeStart = (ZonedDateTime)thirdRange.getFirst()) != null) {
             startText = DateTimeHelpers.format("dd MMM yyyy", rangeStart);
          } else {
             startText = null;
@@ -158,20 +158,20 @@ public final class SalesCanceledDraftCallback implements Function1 {
 
          Pair2 fourthRange = (Pair2)activity.getViewModel().dateRange.getValue();
          if (fourthRange != null) {
-            DateTime rangeEnd = (DateTime)fourthRange.getSecond();
+            ZonedDateTime rangeEnd = (ZonedDateTime)fourthRange.getSecond();
             if (rangeEnd != null) {
                endText = DateTimeHelpers.format("dd MMM yyyy", rangeEnd);
             }
          }
 
-         v_2 picker;
+         MaterialDatePicker picker;
          // A preselected range is set only when both start and end exist. Otherwise the picker
          // opens with no selection.
          if (start != null && end != null) {
-            u_2 pickerBuilder = u_2.d();
-            pickerBuilder.d = constraints;
-            pickerBuilder.e = activity.getString(2131954925);
-            pickerBuilder.b = 0;
+            MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+            pickerBuilder.setCalendarConstraints(constraints);
+            pickerBuilder.setTitleText(activity.getString(2131954925));
+            pickerBuilder.setInputMode(0);
             FdsDataSource selection;
             // When start and end fall on the same formatted day, both ends are shifted one day
             // before conversion. Otherwise only the start is shifted. Seconds become milliseconds,
@@ -182,20 +182,20 @@ public final class SalesCanceledDraftCallback implements Function1 {
                selection = new FdsDataSource(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, end.toEpochSecond() * 1000L);
             }
 
-            pickerBuilder.f = selection;
-            pickerBuilder.a = 2132017921;
-            picker = pickerBuilder.a();
+            pickerBuilder.setSelection(selection);
+            pickerBuilder.setTheme(2132017921);
+            picker = pickerBuilder.build();
          } else {
-            u_2 pickerBuilder = u_2.d();
-            pickerBuilder.d = constraints;
-            pickerBuilder.e = activity.getString(2131954925);
-            pickerBuilder.b = 0;
-            pickerBuilder.a = 2132017921;
-            picker = pickerBuilder.a();
+            MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+            pickerBuilder.setCalendarConstraints(constraints);
+            pickerBuilder.setTitleText(activity.getString(2131954925));
+            pickerBuilder.setInputMode(0);
+            pickerBuilder.setTheme(2132017921);
+            picker = pickerBuilder.build();
          }
 
          LambdaDispatcher dispatcher = new LambdaDispatcher(picker, 10, activity);
-         picker.F1(new ForwardingListener(17, dispatcher));
+         picker.addOnPositiveButtonClickListener(new ForwardingListener(17, dispatcher));
          FragmentManager fragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
          DomainUiUtils.showFragment(fragmentManager, "date_picker", new DatePickerSupplier(picker, 1));
@@ -206,8 +206,8 @@ public final class SalesCanceledDraftCallback implements Function1 {
          HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          // A null range leaves the previous label text unchanged and only hides the container.
          if (range != null) {
-            String text = DateTimeHelpers.format("dd MMM yyyy", (DateTime)range.getFirst());
-            String secondText = DateTimeHelpers.format("dd MMM yyyy", (DateTime)range.getSecond());
+            String text = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getFirst());
+            String secondText = DateTimeHelpers.format("dd MMM yyyy", (ZonedDateTime)range.getSecond());
             // Equal formatted dates show a single date. Different dates go through the
             // two-argument range string.
             if (!Intrinsics.areEqual(text, secondText)) {

@@ -6,9 +6,9 @@ import app.observer.SearchFilter;
 
 import compat.ContextCompatIcons;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,6 +1,8 @@
 package salesitem;
 
-import core.Checks;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +34,7 @@ import app.printer.ui.SharedUiUtils;
 
 import app.receivable.ui.InvoiceDiffCallback;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.callbacks3.SalesPortFragment;
 
@@ -48,21 +50,21 @@ public final class ItemListAdapter extends m1_2 {
 
     public ItemListAdapter(SalesPortFragment salesPortFragment) {
         super(DIFF_CALLBACK, 0);
-        Checks.checkParameter(salesPortFragment, "owner");
+        Intrinsics.checkNotNullParameter(salesPortFragment, "owner");
         this.owner = salesPortFragment;
     }
 
     @Override
-    public final void f(RecyclerViewHolder recyclerViewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) recyclerViewHolder;
         Object item = ((f) L).a(position);
         ItemListResponseModel itemListResponseModel = (ItemListResponseModel) item;
         if (itemListResponseModel != null) {
             SalesPortFragment salesPortFragment = this.owner;
-            Checks.checkParameter(salesPortFragment, "owner");
+            Intrinsics.checkNotNullParameter(salesPortFragment, "owner");
             RowSalesItemPortBinding rowSalesItemPortBinding = itemViewHolder.binding;
             ImageView imageView = rowSalesItemPortBinding.iconImage;
-            Checks.checkExpression(imageView, "imgItem");
+            Intrinsics.checkNotNullExpressionValue(imageView, "imgItem");
             SharedUiUtils.loadImage(imageView, itemListResponseModel.getImageThumbnailUrl(), itemListResponseModel.getItemName(), itemListResponseModel.getBearer(), itemViewHolder.getItemPosition());
             rowSalesItemPortBinding.subtitleText.setText(itemListResponseModel.getItemName());
             TextView textView = rowSalesItemPortBinding.priceText;
@@ -72,7 +74,7 @@ public final class ItemListAdapter extends m1_2 {
             // every branch formats with RoundingMode.DOWN, so a fraction is truncated and never
             // shown higher.
             if (itemListResponseModel.isVariantType()) {
-                if (Checks.areEqual(itemListResponseModel.getLowestPriceVariant1(), itemListResponseModel.getHighestPriceVariant1())) {
+                if (Intrinsics.areEqual(itemListResponseModel.getLowestPriceVariant1(), itemListResponseModel.getHighestPriceVariant1())) {
                     y_2 formatter = CurrencyFormatter.monetary;
                     price = itemListResponseModel.getLowestPriceVariant1();
                     RoundingMode roundingMode = RoundingMode.DOWN;
@@ -90,7 +92,7 @@ public final class ItemListAdapter extends m1_2 {
             } else if (itemListResponseModel.getDiscountExpression().length() != 0) {
                 BigDecimal bigDecimal = SalesUtils.applyDiscountExpression(itemListResponseModel.getDiscountExpression(), itemListResponseModel.getPriceValue1OrDefault());
                 BigDecimal bigDecimal2 = itemListResponseModel.getPriceValue1OrDefault().subtract(bigDecimal);
-                Checks.checkExpression(bigDecimal2, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimal2, "subtract(...)");
                 priceLabel = CurrencyFormatter.monetary.l(bigDecimal2, RoundingMode.DOWN);
             } else {
                 y_2 formatter = CurrencyFormatter.monetary;
@@ -104,7 +106,7 @@ public final class ItemListAdapter extends m1_2 {
             // Items with a second unit use setDebouncedClickListener with a 1000 ms window; others
             // get a plain click listener.
             if (itemListResponseModel.hasItemUnit2Id()) {
-                Checks.checkExpression(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ComposeHelpers.setDebouncedClickListener(root, 1000L, new ItemAction(itemListResponseModel, itemViewHolder, salesPortFragment, 7));
             } else {
                 root.setOnClickListener(new ItemClickListener(itemListResponseModel, itemViewHolder, salesPortFragment, 2));
@@ -116,26 +118,26 @@ public final class ItemListAdapter extends m1_2 {
             // rewrites them.
             ComposeHelpers.setViewTag(root, "itemProduct[" + position + "]");
             ImageView imageView2 = rowSalesItemPortBinding.iconImage;
-            Checks.checkExpression(imageView2, "imgItem");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "imgItem");
             ComposeHelpers.setViewTag(imageView2, "itemImage[" + position + "]");
             ComposeHelpers.setViewTag(rowSalesItemPortBinding.subtitleText, "itemName[" + position + "]");
-            Checks.checkExpression(textView, "tvItemPrice");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvItemPrice");
             ComposeHelpers.setViewTag(textView, "itemPrice[" + position + "]");
             TextView textView3 = rowSalesItemPortBinding.titleText;
-            Checks.checkExpression(textView3, "tvBadge");
+            Intrinsics.checkNotNullExpressionValue(textView3, "tvBadge");
             ComposeHelpers.setViewTag(textView3, "itemBadge[" + position + "]");
         }
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView recyclerView) {
-        Checks.checkParameter(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         int defaultId = RowSalesItemPortBinding.DEFAULT_ID;
         DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
         RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.a0(layoutInflater, 2131558764, recyclerView, false, null);
-        Checks.checkExpression(rowSalesItemPortBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(rowSalesItemPortBinding, "inflate(...)");
         ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
         return itemViewHolder;
     }

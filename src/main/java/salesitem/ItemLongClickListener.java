@@ -1,7 +1,6 @@
 package salesitem;
 
 import CollectionHelpers.EmptyListHolder;
-import CollectionHelpers.ListUtils;
 
 import android.view.View;
 
@@ -22,6 +21,7 @@ import app.productdiff.MultiLambda;
 import app.promo.domain.AppliedPromoDomain;
 
 import app.callbacks3.SalesPortFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Long press opens the product input dialog, building a new line for an item not yet added or
@@ -62,7 +62,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             SalesTypeSession salesTypeSession = (SalesTypeSession) this.owner.getViewModel().salesDomain.getSessionLive().d();
             InputProductModel salesItemFromItem = SalesItemFactory.createSalesItemFromItem(salesItemFactory, this.model, null, null, salesTypeSession != null ? salesTypeSession.toSalesTypeModel() : null, 62);
             ArrayList validationErrors = salesItemFromItem.getItem().getValidationErrors();
-            String joinToString = ListUtils.joinToString(validationErrors, null, null, null, new MultiLambda(9), 31);
+            String joinToString = CollectionsKt.joinToString(validationErrors, ", ", "", "", -1, "...", new MultiLambda(9));
             // For a hidden item, the item name replaces the error text; the dialog opens only when
             // the item is visible and there are no validation errors.
             if (!this.model.isItemVisible()) {
@@ -87,7 +87,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     }
                     this.owner.showInputProductDialog(salesItemFromProduct, list, viewHolder);
                 } else {
-                    this.owner.showErrorMessage(ListUtils.joinToString(validationErrors2, null, null, null, new MultiLambda(10), 31));
+                    this.owner.showErrorMessage(CollectionsKt.joinToString(validationErrors2, ", ", "", "", -1, "...", new MultiLambda(10)));
                 }
             }
         }

@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import salesport.DismissAction;
 
-public final class ItemViewHolder extends RecyclerViewHolder implements DismissAction {
+public final class ItemViewHolder extends ViewHolder implements DismissAction {
     public final RowSalesItemPortBinding binding;
 
     public ItemViewHolder(RowSalesItemPortBinding rowSalesItemPortBinding) {

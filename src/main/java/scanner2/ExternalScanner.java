@@ -6,7 +6,6 @@ import app.analytics.AnalyticsTracker;
 
 import lazyinit.LazyValue;
 
-import CollectionHelpers.ListUtils;
 
 import android.view.KeyEvent;
 
@@ -14,8 +13,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
+import kotlin.collections.CollectionsKt;
 
 public final class ExternalScanner {
     /**
@@ -45,13 +45,13 @@ public final class ExternalScanner {
         if (event.getAction() == 1) {
             // Enter ends a scan and hands the buffered code to the listeners
             if (event.getKeyCode() == 66) {
-                Logger2 l;
-                l = Log2.logger;
+                Forest l;
+                l = Timber.Forest;
                 l.tag("ExternalScannerUnit");
-                l.log("flush..");
+                l.e("flush..");
                 if (!buffer.isEmpty()) {
                     // Joins with no separator, e.g. 'A', '1', '-' become "A1-".
-                    final String s = ListUtils.joinToString(buffer, "", null, null, null, 62);
+                    final String s = CollectionsKt.joinToString(buffer, "", "", "", -1, "...", null);
                     // Cleared before listeners run, so keys sent during a callback start a new
                     // code.
                     buffer.clear();
@@ -66,9 +66,9 @@ public final class ExternalScanner {
                         scanListener.onScanned(s);
                         String string;
                         string = "flush p ".concat(s);
-                        l = Log2.logger;
+                        l = Timber.Forest;
                         l.tag("ExternalScannerUnit");
-                        l.log(string);
+                        l.e(string);
                     }
                 }
                 // Enter key-up is consumed even when the buffer was empty and no listener ran.
@@ -94,10 +94,10 @@ public final class ExternalScanner {
                         buffer.clear();
                     }
                     this.capitalizeNext = false;
-                    Logger2 l;
-                    l = Log2.logger;
+                    Forest l;
+                    l = Timber.Forest;
                     l.tag("ExternalScannerUnit");
-                    l.log("buffer cleared");
+                    l.e("buffer cleared");
                 }
                 if (this.capitalizeNext) {
                     this.capitalizeNext = false;

@@ -4,8 +4,8 @@ import scanfeedback.ScanFeedback;
 
 import android.widget.EditText;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Passes each scanned code to the feedback, then moves focus to the input field.
@@ -21,9 +21,9 @@ public final class FocusingScanListener implements ScanListener {
 
     @Override
     public final void onScanned(String string) {
-        Logger2 l = Log2.logger;
+        Forest l = Timber.Forest;
         l.tag("Error");
-        l.log("Disini ".concat(string));
+        l.e("Disini ".concat(string));
         this.feedback.accept(string);
         this.input.requestFocus();
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.creators.ParcelCreatorDispatcher;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Parcelable description of a kitchen display. deviceUid is the only optional field.
@@ -19,11 +19,11 @@ public final class TorraTix implements Parcelable {
 
     private final String deviceUid;
 
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
 
     public static final Creator<TorraTix> CREATOR = new ParcelCreatorDispatcher(12);
 
-    public TorraTix(long id, String name, String deviceUid, DateTime createdAt) {
+    public TorraTix(long id, String name, String deviceUid, ZonedDateTime createdAt) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
@@ -49,7 +49,7 @@ public final class TorraTix implements Parcelable {
         return this.id == torraTix.id && Intrinsics.areEqual(this.name, torraTix.name) && Intrinsics.areEqual(this.deviceUid, torraTix.deviceUid) && Intrinsics.areEqual(this.createdAt, torraTix.createdAt);
     }
 
-    public DateTime getCreatedAt() {
+    public ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 

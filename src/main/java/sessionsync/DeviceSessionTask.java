@@ -15,7 +15,7 @@ import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
 import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.lang.reflect.Type;

@@ -23,10 +23,9 @@ import settings.SettingRepositoryImpl;
 import pos.settings.BranchSettings;
 import export.sync.SyncJob;
 import export.sync.ExportSyncChecker;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.MapsKt;
 import Tasks.AppUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import realtime.AccurateComponent;
 import realtime.AppSessionHolder;
 import com.velsalia.mobile.AppComponent;
@@ -37,7 +36,7 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import timeformat.DateFormatter;
 import xr.SharedUi;
 import reflection.Types;
@@ -46,6 +45,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncStatusTask extends SessionHandler {
     public final Object primarySource;
@@ -110,7 +110,7 @@ public final class SyncStatusTask extends SessionHandler {
             }
             case 1: {
                 Context accurateContext = SharedUi.appContext;
-                DateTime backupTime = null;
+                ZonedDateTime backupTime = null;
                 if (accurateContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -125,7 +125,7 @@ public final class SyncStatusTask extends SessionHandler {
 
                 BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, sessionContext)).getTitanSettings();
                 // The cached sync time only applies to the same data and branch.
-                DateTime syncTime;
+                ZonedDateTime syncTime;
                 if (LorvoZaListScreen.cachedDataId == accurateManager.dataId() && LorvoZaListScreen.cachedBranchId == branchSettings.getBranchId()) {
                     syncTime = LorvoZaListScreen.cachedSyncTime;
                 } else {
@@ -134,7 +134,7 @@ public final class SyncStatusTask extends SessionHandler {
 
                 if (syncTime == null) {
                     AppSettingKey settingKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
-                    DateTime epoch = DateTimeFormats.EPOCH_ZONED;
+                    ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
                     syncTime = ((SettingRepositoryImpl) ((AppSettingRepository) this.primarySource)).getDateSetting(settingKey, epoch);
                 }
 
@@ -142,12 +142,12 @@ public final class SyncStatusTask extends SessionHandler {
                 String lastBackup = ((SharedPrefsStore) ((BackupRepositoryImpl) (BackupRepository) this.tertiarySource).backupSource.prefs).getString("LAST_BACKUP_SUCCESS=");
                 if (lastBackup != null) {
                     try {
-                        backupTime = DateTime.parse(lastBackup, DateFormatter.STORED_FORMAT);
+                        backupTime = ZonedDateTime.parse(lastBackup, DateFormatter.STORED_FORMAT);
                     } catch (Throwable ignored) {
                     }
                 }
 
-                DateTime lastBackupTime = backupTime == null ? DateTimeFormats.EPOCH_ZONED : backupTime;
+                ZonedDateTime lastBackupTime = backupTime == null ? DateTimeFormats.EPOCH_ZONED : backupTime;
 
                 boolean running = SyncState2.running;
                 boolean finished = SyncState2.finished;
@@ -165,7 +165,7 @@ public final class SyncStatusTask extends SessionHandler {
                 boolean showAssigned = ((AppSettings) this.tertiarySource).showAssignedDevices();
                 ArrayList devices = ((DeviceRepository) this.primarySource).listDevices();
                 ArrayList displays = ((TorraTixRepository) this.secondarySource).listKitchenDisplays();
-                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(displays, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(displays, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap<Object, Object> displaysByDevice = new LinkedHashMap<>(initialCapacity);
                 for (Object display : displays) {

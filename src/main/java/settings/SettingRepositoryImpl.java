@@ -15,11 +15,11 @@ import com.velsalia.mobile.data.source.remote.response.setting.CheckoutFlowOrder
 
 import app.text.f;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import vx.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import xt.p_2;
+import com.squareup.moshi.JsonAdapter;
 
 public final class SettingRepositoryImpl implements AppSettingRepository {
     public final AppSettings dataSource;
@@ -93,12 +93,12 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
      * Reads straight from the settings table rather than through the key-value getters; a missing
      * row or any parse failure yields the caller's default.
      */
-    public t_2 getDateSetting(AppSettingKey appSettingKey, t_2 dateTime) {
+    public ZonedDateTime getDateSetting(AppSettingKey appSettingKey, ZonedDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "default");
         String string = this.dataSource.database.settingDao().getValue(appSettingKey);
         if (string != null) {
             try {
-                dateTime = t_2.A(string, b_2.m);
+                dateTime = ZonedDateTime.parse(string, DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } catch (Throwable throwable) {
                 // unparsable stored value: keep the default
             }
@@ -107,10 +107,10 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
     }
 
     /**
-     * Written with toString(); getDateSetting parses it back with b_2.m, so the two formats must
+     * Written with toString(); getDateSetting parses it back with DateTimeFormatter.ISO_ZONED_DATE_TIME, so the two formats must
      * stay in step.
      */
-    public void setSetting(AppSettingKey appSettingKey, t_2 dateTime) {
+    public void setSetting(AppSettingKey appSettingKey, ZonedDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "value");
         SettingDao settingDao = this.dataSource.database.settingDao();
         String string = dateTime.toString();
@@ -161,8 +161,8 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
         if (blissData == null) {
             appSettings.putString(AppSettingKey.BLISS_DATA, "");
         } else {
-            p_2 adapter = appSettings.jsonSerializer.a(BlissData.class);
-            appSettings.putString(AppSettingKey.BLISS_DATA, adapter.e(blissData));
+            JsonAdapter adapter = appSettings.jsonSerializer.a(BlissData.class);
+            appSettings.putString(AppSettingKey.BLISS_DATA, adapter.toJson(blissData));
         }
     }
 

@@ -6,13 +6,12 @@ import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.SalesPaymentDao;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import com.velsalia.mobile.database.entities.shift.ShiftPaymentAmountCount;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads payment figures from SalesPayment through the log DAO's database.
@@ -35,9 +34,9 @@ public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
         SalesPaymentDao dao = this.appDatabaseManager.getLogDao();
         // Each row adds payment plus fee, and receipts are counted once each. Two rows on one
         // receipt, 10000+500 and 5000+0, give amount 15500 and total 1.
-        SqlStatement statement = StatementFactory.acquire(2, "SELECT SUM(salesPaymentAmount+additionalFeeAmount) as amount,count(DISTINCT salesPaymentReceiptNumber) as total FROM SalesPayment WHERE salesPaymentShiftId = ? AND salesPaymentOptionId = ?");
-        statement.bindLong(shiftId, 1);
-        statement.bindLong(paymentOptionId, 2);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT SUM(salesPaymentAmount+additionalFeeAmount) as amount,count(DISTINCT salesPaymentReceiptNumber) as total FROM SalesPayment WHERE salesPaymentShiftId = ? AND salesPaymentOptionId = ?", 2);
+        statement.bindLong(1, shiftId);
+        statement.bindLong(2, paymentOptionId);
         RoomDatabase database = (RoomDatabase) dao.database;
         // The query is blocking, so it must not run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
@@ -62,7 +61,7 @@ public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
         Intrinsics.checkNotNullParameter(number, "number");
         SalesPaymentDao dao = this.appDatabaseManager.getLogDao();
         // EXISTS always returns one row holding 0 or 1.
-        SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT EXISTS(\n                SELECT salesPaymentId\n                FROM SalesPayment\n                WHERE salesPaymentReceiptNumber = ?\n                LIMIT 1\n            )\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT salesPaymentId\n                FROM SalesPayment\n                WHERE salesPaymentReceiptNumber = ?\n                LIMIT 1\n            )\n        ", 1);
         // The index comes first here, unlike the bindLong calls above.
         statement.bindString(1, number);
         boolean exists = false;

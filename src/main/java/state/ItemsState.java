@@ -1,24 +1,24 @@
 package state;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items and the expanded flag are observable state under the same policy. Expanded always starts
  * false.
  */
 public final class ItemsState {
-    public final Z_2 expanded;
-    public final Z_2 items;
+    public final MutableState expanded;
+    public final MutableState items;
 
     public ItemsState(final List list) {
-        Su.k_2.f((Object)list, "items");
-        final M_2 policy = M_2.L;
-        this.items = p_2.Q((Object)list, policy);
-        this.expanded = p_2.Q((Object)Boolean.FALSE, policy);
+        Intrinsics.checkNotNullParameter((Object)list, "items");
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.items = SnapshotStateKt.mutableStateOf((Object)list, policy);
+        this.expanded = SnapshotStateKt.mutableStateOf((Object)Boolean.FALSE, policy);
     }
 
     public final void setExpanded(final boolean b) {

@@ -1,6 +1,6 @@
 package storage;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.converters.AppDatabaseManager;
 
 /**
@@ -10,7 +10,7 @@ public final class DatabaseHolder {
     public final AppDatabaseManager databaseManager;
 
     public DatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 }

@@ -6,11 +6,11 @@ import app.notify.TaskRunner;
 
 import com.velsalia.mobile.data.dto.sync.SyncProgressResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles progress responses. Any other mode forwards the error to errorHandler.

@@ -16,21 +16,21 @@ import app.ui.state2.DelegatingForwarder;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import injection.ComponentHolder;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xr.SharedUi;
 
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Subscribes to sync progress and routes each response to the progress, result or error handler.
@@ -66,13 +66,13 @@ public final class SyncProgressSubscriber {
         Context context = SharedUi.appContext;
         if (context != null) {
             SyncApi syncApi = (SyncApi) ((AppComponent) AppUtils.castComponent(ComponentHolder.class, context)).syncApiProvider.get();
-            Flow progress = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new SyncStatusCall(syncApi, 1)));
+            Single progress = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SyncStatusCall(syncApi, 1)));
             SyncProgressCallback syncProgressCallback = new SyncProgressCallback(this, 0);
             DelegatingForwarder delegatingForwarder = new DelegatingForwarder(27, syncProgressCallback);
             SyncProgressCallback syncProgressCallback2 = new SyncProgressCallback(this, 1);
             DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(28, syncProgressCallback2);
             // Two callbacks share this instance: mode 0 takes values and mode 1 takes errors.
-            Subscription subscription = new Subscription(delegatingForwarder, delegatingForwarder2);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(delegatingForwarder, delegatingForwarder2);
             progress.subscribe(subscription);
             // Registered with disposables so that clearing them cancels the subscription.
             this.disposables.add(subscription);

@@ -9,13 +9,13 @@ import android.os.Handler;
 
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One class serves both outcomes of a status poll. Mode 0 handles a response, any other mode
@@ -47,19 +47,19 @@ public final class SyncStatusCallback implements Function1 {
                     syncStatusView.applyStatus(syncStatusResponse);
                     if (!syncStatusResponse.isRunning()) {
                         ComposeHost composeHost = (ComposeHost) pollingScheduler.state;
-                        DateTime lastExportSuccess = syncStatusResponse.getLastExportSuccess();
+                        ZonedDateTime lastExportSuccess = syncStatusResponse.getLastExportSuccess();
                         if (lastExportSuccess == null) {
                             composeHost.getClass();
                         } else {
-                            DateTime lastSeen = (DateTime) composeHost.lastSeen;
+                            ZonedDateTime lastSeen = (ZonedDateTime) composeHost.lastSeen;
                             if (lastSeen == null || !lastExportSuccess.isAfter(lastSeen)) {
                                 composeHost.lastSeen = lastExportSuccess;
                                 // The first refresh check is set 900 s after the export. For
                                 // example, an export at 10:00 gives a check due at 10:15.
                                 composeHost.nextCheck = lastExportSuccess.plusSeconds(900L);
                             }
-                            DateTime now = DateTime.now();
-                            DateTime nextCheck = (DateTime) composeHost.nextCheck;
+                            ZonedDateTime now = ZonedDateTime.now();
+                            ZonedDateTime nextCheck = (ZonedDateTime) composeHost.nextCheck;
                             if (nextCheck != null) {
                                 if (now.isAtOrAfter(nextCheck)) {
                                     // Once due, the next check moves 300 s from now. A check that

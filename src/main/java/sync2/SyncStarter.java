@@ -7,18 +7,18 @@ import app.session.SessionManager;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SyncStarter {
     public final ResponseParser clientUtil;
     public final SessionManager clientModule;
 
     public SyncStarter(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientUtil, "clientUtil");
-        k_2.f(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }
@@ -34,7 +34,7 @@ public final class SyncStarter {
         String deviceName = SessionManager.getDeviceName();
         SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
         ApiRequestTask apiRequestTask = new ApiRequestTask(this, 13, request);
-        v_2 requestSource = new v_2(apiRequestTask);
+        SingleFromCallable requestSource = new SingleFromCallable(apiRequestTask);
         return NumberingHelpers.applyIoThenMainThreadSingle(requestSource);
     }
 }

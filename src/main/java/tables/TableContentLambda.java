@@ -6,16 +6,15 @@ import app.mapping.LorvoZaListScreen;
 
 import cart.CartItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.math.BigDecimal;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This is a two-argument composable lambda. Kind 0, set by the list constructor, draws BillList,
@@ -65,13 +64,13 @@ public final class TableContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the value is handed over, so 4 becomes 5. Kind 0
                 // applies this to secondNumber, but kind 1 applies it to trailingNumber.
-                int b0 = p_2.b0(this.secondNumber | 1);
-                LorvoZaListScreen.BillList((List) this.subject, (BigDecimal) this.extra, this.firstFlag, this.secondFlag, this.firstNumber, (o) obj, b0, this.trailingNumber);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                LorvoZaListScreen.BillList((List) this.subject, (BigDecimal) this.extra, this.firstFlag, this.secondFlag, this.firstNumber, (Composer) obj, b0, this.trailingNumber);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int b02 = p_2.b0(this.trailingNumber | 1);
-                SalesItemComponents.DetailButton((CartItem) this.subject, this.firstNumber, this.secondNumber, this.firstFlag, this.secondFlag, (Function1) this.extra, (o) obj, b02);
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.trailingNumber | 1);
+                SalesItemComponents.DetailButton((CartItem) this.subject, this.firstNumber, this.secondNumber, this.firstFlag, this.secondFlag, (Function1) this.extra, (Composer) obj, b02);
                 return Unit.INSTANCE;
         }
     }

@@ -20,17 +20,17 @@ import app.database.query.SideSheetEdgeHelper;
 
 import app.sales.promo.UiHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The dedicated constructors set kinds 2 to 5. Kinds 0 and 1 are reachable only through the
@@ -46,7 +46,7 @@ public final class TableSectionLambda implements Function2 {
     public final Object extra;
     public final int trailingNumber;
 
-    public TableSectionLambda(m_2 m_2Var, int firstNumber, boolean flag, Function1 function1, int secondNumber, int trailingNumber) {
+    public TableSectionLambda(Modifier m_2Var, int firstNumber, boolean flag, Function1 function1, int secondNumber, int trailingNumber) {
         this.kind = 2;
         this.subject = m_2Var;
         this.firstNumber = firstNumber;
@@ -56,7 +56,7 @@ public final class TableSectionLambda implements Function2 {
         this.trailingNumber = trailingNumber;
     }
 
-    public TableSectionLambda(m_2 m_2Var, ReceivableItem receivableItem, int firstNumber, boolean flag, int secondNumber, int trailingNumber) {
+    public TableSectionLambda(Modifier m_2Var, ReceivableItem receivableItem, int firstNumber, boolean flag, int secondNumber, int trailingNumber) {
         this.kind = 4;
         this.subject = m_2Var;
         this.extra = receivableItem;
@@ -66,7 +66,7 @@ public final class TableSectionLambda implements Function2 {
         this.trailingNumber = trailingNumber;
     }
 
-    public TableSectionLambda(m_2 m_2Var, boolean flag, InputTableModel inputTableModel, int firstNumber, int secondNumber, int trailingNumber) {
+    public TableSectionLambda(Modifier m_2Var, boolean flag, InputTableModel inputTableModel, int firstNumber, int secondNumber, int trailingNumber) {
         this.kind = 5;
         this.subject = m_2Var;
         this.flag = flag;
@@ -108,35 +108,35 @@ public final class TableSectionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit of secondNumber is forced on before it is passed, so 6 becomes 7,
                 // and trailingNumber is passed as given.
-                int b0 = p_2.b0(this.secondNumber | 1);
-                CydeVanRenderer.ProductItem((ProductFds) this.subject, (FormScreenDimen) this.extra, this.flag, this.firstNumber, (o) obj, b0, this.trailingNumber);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                CydeVanRenderer.ProductItem((ProductFds) this.subject, (FormScreenDimen) this.extra, this.flag, this.firstNumber, (Composer) obj, b0, this.trailingNumber);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                int b02 = p_2.b0(this.secondNumber | 1);
-                TicketUtils.ProductRow((TicketItem) this.subject, (ReserveScreenDimen) this.extra, this.flag, this.firstNumber, (o) obj, b02, this.trailingNumber);
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                TicketUtils.ProductRow((TicketItem) this.subject, (ReserveScreenDimen) this.extra, this.flag, this.firstNumber, (Composer) obj, b02, this.trailingNumber);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                int b03 = p_2.b0(this.secondNumber | 1);
-                ExpenseDetailUiKt.showMoreButton((m_2) this.subject, this.firstNumber, this.flag, (Function1) this.extra, (o) obj, b03, this.trailingNumber);
+                int b03 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                ExpenseDetailUiKt.showMoreButton((Modifier) this.subject, this.firstNumber, this.flag, (Function1) this.extra, (Composer) obj, b03, this.trailingNumber);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, this one forces the low bit on trailingNumber rather
                 // than secondNumber and passes no separate trailing argument.
-                int b04 = p_2.b0(this.trailingNumber | 1);
-                SideSheetEdgeHelper.SerialNumberInput((SerialNumberList) this.subject, this.firstNumber, this.secondNumber, this.flag, (Function1) this.extra, (o) obj, b04);
+                int b04 = RecomposeScopeImplKt.updateChangedFlags(this.trailingNumber | 1);
+                SideSheetEdgeHelper.SerialNumberInput((SerialNumberList) this.subject, this.firstNumber, this.secondNumber, this.flag, (Function1) this.extra, (Composer) obj, b04);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                int b05 = p_2.b0(this.secondNumber | 1);
-                ExpenseDetailUiKt.productItem((m_2) this.subject, (ReceivableItem) this.extra, this.firstNumber, this.flag, (o) obj, b05, this.trailingNumber);
+                int b05 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                ExpenseDetailUiKt.productItem((Modifier) this.subject, (ReceivableItem) this.extra, this.firstNumber, this.flag, (Composer) obj, b05, this.trailingNumber);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int b06 = p_2.b0(this.secondNumber | 1);
-                UiHelpers.InputTableContent((m_2) this.subject, this.flag, (InputTableModel) this.extra, this.firstNumber, (o) obj, b06, this.trailingNumber);
+                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1);
+                UiHelpers.InputTableContent((Modifier) this.subject, this.flag, (InputTableModel) this.extra, this.firstNumber, (Composer) obj, b06, this.trailingNumber);
                 return Unit.INSTANCE;
         }
     }

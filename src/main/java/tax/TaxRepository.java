@@ -1,6 +1,6 @@
 package tax;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database-layer TaxRepository, a different class with this simple name.
@@ -9,7 +9,7 @@ public final class TaxRepository {
     public final db.tax.TaxRepository taxDataSource;
 
     public TaxRepository(db.tax.TaxRepository taxDataSource) {
-        k_2.f(taxDataSource, "taxDataSource");
+        Intrinsics.checkNotNullParameter(taxDataSource, "taxDataSource");
         this.taxDataSource = taxDataSource;
     }
 }

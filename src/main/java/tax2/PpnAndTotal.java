@@ -1,6 +1,6 @@
 package tax2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 

@@ -1,6 +1,6 @@
 package ticket;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

@@ -1,6 +1,7 @@
 package ticket;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a checked flag with the time it was set. Two instances are equal only when both values
@@ -8,10 +9,10 @@ import tx.t_2;
  */
 public final class CheckableTimed {
     public final boolean isChecked;
-    public final t_2 lastUpdated;
+    public final ZonedDateTime lastUpdated;
 
-    public CheckableTimed(t_2 lastUpdated, boolean isChecked) {
-        Su.k_2.f(lastUpdated, "lastUpdated");
+    public CheckableTimed(ZonedDateTime lastUpdated, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(lastUpdated, "lastUpdated");
         this.isChecked = isChecked;
         this.lastUpdated = lastUpdated;
     }
@@ -28,7 +29,7 @@ public final class CheckableTimed {
         if (this.isChecked != checkableTimed.isChecked) {
             return false;
         }
-        return Su.k_2.a(this.lastUpdated, checkableTimed.lastUpdated);
+        return Intrinsics.areEqual(this.lastUpdated, checkableTimed.lastUpdated);
     }
 
     @Override

@@ -4,8 +4,10 @@ import builders.BuilderText;
 import app.cards.CardPaddings;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import strings.StringBuilderHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChildItemLabel implements Ru.n_2 {
+public final class ChildItemLabel implements Function2 {
     public final boolean $selectZLevel;
     public final int $index;
     public final String $label;
@@ -14,13 +16,13 @@ public final class ChildItemLabel implements Ru.n_2 {
     public final ItemInfo $state;
     public final int $position;
     public final int $childPosition;
-    public final androidx.compose.ui.m_2 $zLevelNestedViewModel;
+    public final androidx.compose.ui.Modifier $zLevelNestedViewModel;
 
     /**
      * Arguments map in order: z to $selectZLevel, i to $index, str to $label, z2 to
      * $canDeselectZLevel, i2 to $position, i3 to $childPosition.
      */
-    public ChildItemLabel(boolean z, int i, String str, NestedChild nestedChild, boolean z2, ItemInfo itemInfo, int i2, int i3, androidx.compose.ui.m_2 modifier) {
+    public ChildItemLabel(boolean z, int i, String str, NestedChild nestedChild, boolean z2, ItemInfo itemInfo, int i2, int i3, androidx.compose.ui.Modifier modifier) {
         this.$selectZLevel = z;
         this.$index = i;
         this.$label = str;
@@ -33,11 +35,11 @@ public final class ChildItemLabel implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Number number = (Number) obj2;
-        if ((number.intValue() & 3) != 2 || !composer.I()) {
-            androidx.compose.ui.m_2 modifier = androidx.compose.ui.j_2.b;
+        if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // $zLevelNestedViewModel replaces the default modifier only when $selectZLevel is
             // true.
             if (this.$selectZLevel) {
@@ -46,9 +48,9 @@ public final class ChildItemLabel implements Ru.n_2 {
             // ShowSignedAmount receives the label's character count, not its text.
             int length = this.$label.length();
             ListItemState listItemState = this.$child.state;
-            androidx.compose.foundation.layout.c0_2 paddingValues = CardPaddings.defaultPadding;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = CardPaddings.defaultPadding;
             // The padding passed on depends on the child's depth and on $canDeselectZLevel.
-            androidx.compose.foundation.layout.c0_2 paddingValues2 = CardPaddings.paddingFor(this.$child.depth, this.$canDeselectZLevel);
+            androidx.compose.foundation.layout.PaddingValues paddingValues2 = CardPaddings.paddingFor(this.$child.depth, this.$canDeselectZLevel);
             ItemInfo itemInfo = this.$state;
             int i2 = this.$position;
             // Both tags take itemInfo.id, $position and $childPosition, so children under the same
@@ -61,8 +63,8 @@ public final class ChildItemLabel implements Ru.n_2 {
             String nameTag = BuilderText.appendPartsAndToString(nameBuilder, "][", i3, "]");
             ItemActionComponents.ShowSignedAmount(modifier, true, this.$index, length, listItemState, paddingValues2, this.$canDeselectZLevel, quantityTag, nameTag, composer, 48, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package ticket;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.TicketItemViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps every argument of TicketItemViews.ItemCard so the same call can be made again later. The
  * field order must match ItemCard's parameter order.
  */
-public final class ItemCardComposable implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 $modifier;
-    public final shaded.B_2 $itemsProvider;
+public final class ItemCardComposable implements Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
+    public final CoroutineScope $itemsProvider;
     public final boolean $enabled;
     public final int $state;
     public final TicketItem $value;
-    public final androidx.compose.foundation.layout.b0_2 $padding;
+    public final androidx.compose.foundation.layout.PaddingValues $padding;
     public final boolean $showDivider;
     public final boolean $showHeader;
-    public final Ru.k_2 $onClick;
+    public final Function1 $onClick;
     public final String $title;
     public final String $subtitle;
     public final String $label;
@@ -28,7 +32,7 @@ public final class ItemCardComposable implements Ru.n_2 {
      * changed, changed1 and defaults are flag words passed through to ItemCard. No other code here
      * reads them.
      */
-    public ItemCardComposable(androidx.compose.ui.m_2 modifier, shaded.B_2 itemsProvider, boolean enabled, int state, TicketItem value, androidx.compose.foundation.layout.b0_2 padding, boolean showDivider, boolean showHeader, Ru.k_2 onClick, String title, String subtitle, String label, int changed, int changed1, int defaults) {
+    public ItemCardComposable(androidx.compose.ui.Modifier modifier, CoroutineScope itemsProvider, boolean enabled, int state, TicketItem value, androidx.compose.foundation.layout.PaddingValues padding, boolean showDivider, boolean showHeader, Function1 onClick, String title, String subtitle, String label, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$itemsProvider = itemsProvider;
         this.$enabled = enabled;
@@ -47,14 +51,14 @@ public final class ItemCardComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Only the first flag word gets bit 0 ORed in. $$changed1 goes through p_2.b0 as stored.
-        int changedFlags = p_2.b0(this.$$changed | 1);
-        int changedFlags1 = p_2.b0(this.$$changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Forwards the captured values unchanged, with the composer given to this call.
         TicketItemViews.ItemCard(this.$modifier, this.$itemsProvider, this.$enabled, this.$state, this.$value, this.$padding, this.$showDivider, this.$showHeader, this.$onClick, this.$title, this.$subtitle, this.$label, composer, changedFlags, changedFlags1, this.$$default);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import collections.StableList
 import com.velsalia.mobile.database.entities.item.stringOrDefault
 import kotlinx.coroutines.delay
 import sales3.SwitchComparator
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 class ItemInfo(
@@ -24,13 +24,13 @@ class ItemInfo(
     subtitle: String,
     title: String,
     tableNames: List<String>,
-    startTime: DateTime,
+    startTime: ZonedDateTime,
     selectedTable: String
 ) {
     val displayState: PrinterConfigDao = displayState
     val anchorId: Long = anchorId
     val title: String = title
-    val startTime: DateTime = startTime
+    val startTime: ZonedDateTime = startTime
     val rows = SnapshotStateList<TicketItem>()
     val tableNames = mutableStateOf(tableNames)
     val selectedTable = mutableStateOf(selectedTable)
@@ -44,7 +44,7 @@ class ItemInfo(
     val visibleState = derivedStateOf(TicketStateCheck(this, 4))
     val isVisible: Boolean
         get() = visibleState.value as Boolean
-    var earliestStart: DateTime? = null
+    var earliestStart: ZonedDateTime? = null
 
     val changedState = mutableStateOf(false)
     val pendingRows = SnapshotStateList<Pair<String, BigDecimal>>()

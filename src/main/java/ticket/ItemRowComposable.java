@@ -1,24 +1,26 @@
 package ticket;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.TicketItemViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of TicketItemViews.ItemRow so the same call can be made again with the
  * composer passed to u.
  */
-public final class ItemRowComposable implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 $modifier;
+public final class ItemRowComposable implements Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final int $state;
     public final TicketItem $value;
-    public final androidx.compose.foundation.layout.b0_2 $padding;
+    public final androidx.compose.foundation.layout.PaddingValues $padding;
     public final String $title;
     public final String $subtitle;
     public final int $$changed;
     public final int $$default;
 
-    public ItemRowComposable(androidx.compose.ui.m_2 modifier, boolean enabled, int state, TicketItem value, androidx.compose.foundation.layout.b0_2 padding, String title, String subtitle, int changed, int defaults) {
+    public ItemRowComposable(androidx.compose.ui.Modifier modifier, boolean enabled, int state, TicketItem value, androidx.compose.foundation.layout.PaddingValues padding, String title, String subtitle, int changed, int defaults) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$state = state;
@@ -31,12 +33,12 @@ public final class ItemRowComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is ORed into $$changed before p_2.b0. $$default is forwarded untouched.
-        int changedFlags = p_2.b0(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TicketItemViews.ItemRow(this.$modifier, this.$enabled, this.$state, this.$value, this.$padding, this.$title, this.$subtitle, composer, changedFlags, this.$$default);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

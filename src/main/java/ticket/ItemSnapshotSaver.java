@@ -5,14 +5,24 @@ import java.util.List;
 import java.util.ListIterator;
 import app.dallebex.DalleBexUiEvent;
 import app.ticket3.DalleBexUi;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemSnapshotSaver extends Lu.i_2 implements Ru.n_2 {
-  public final Ru.k_2 $onResultSelected;
+public final class ItemSnapshotSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Function1 $onResultSelected;
   public final ListItemState $uiState;
   public final boolean $useModifier;
 
-  public ItemSnapshotSaver(Ru.k_2 function1, ListItemState listItemState, boolean z, Ju.d_2 continuation) {
+  public ItemSnapshotSaver(Function1 function1, ListItemState listItemState, boolean z, Continuation continuation) {
     super(2, continuation);
     this.$onResultSelected = function1;
     this.$uiState = listItemState;
@@ -20,35 +30,35 @@ public final class ItemSnapshotSaver extends Lu.i_2 implements Ru.n_2 {
   }
 
   @Override
-  public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new ItemSnapshotSaver(this.$onResultSelected, this.$uiState, this.$useModifier, continuation);
   }
 
   @Override
-  public final Object u(Object obj, Object obj2) {
-    shaded.B_2 coroutineScope = (shaded.B_2) obj;
-    ItemSnapshotSaver saver = (ItemSnapshotSaver) p((Ju.d_2) obj2, coroutineScope);
-    Fu.n_2 unit = Fu.n_2.a;
-    saver.x(unit);
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    ItemSnapshotSaver saver = (ItemSnapshotSaver) create(coroutineScope, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    saver.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object x(Object obj) {
-    Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.g.K(obj);
     // Read once, so every DalleBexUi built below carries the same time.
-    DateTime now = DateTime.now();
+    ZonedDateTime now = ZonedDateTime.now();
     ListItemState listItemState = this.$uiState;
-    b0.f current = b0.m_2.j();
+    androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
     List list = null;
-    b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
     if (mutableSnapshot != null) {
-      b0.b_2 snapshot = mutableSnapshot.B(null, null);
+      androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
       if (snapshot != null) {
         DalleBexUiEvent dalleBexUiEvent;
         try {
-          b0.f previous = snapshot.j();
+          androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
           try {
             String ids = listItemState.getIds();
             TicketItem ticketItem = listItemState.parentState;
@@ -63,7 +73,7 @@ public final class ItemSnapshotSaver extends Lu.i_2 implements Ru.n_2 {
             boolean siblingsMatch;
             if (useModifier) {
               siblingsMatch = true;
-              b0.q_2 siblings = ticketItem.items;
+              androidx.compose.runtime.snapshots.SnapshotStateList siblings = ticketItem.items;
               if (!(siblings instanceof Collection) || !siblings.isEmpty()) {
                 ListIterator iterator = siblings.listIterator();
                 while (true) {
@@ -75,7 +85,7 @@ public final class ItemSnapshotSaver extends Lu.i_2 implements Ru.n_2 {
                   // The scan includes this row itself, which always matches, and an empty or
                   // all-flagged list keeps siblingsMatch true. Example: unflagged siblings with
                   // ids x, x and y give false.
-                  if (!(sibling.isFlagged() || Su.k_2.a(sibling.getIds(), listItemState.getIds()) && sibling.quantityIsFixed == quantityIsFixed)) {
+                  if (!(sibling.isFlagged() || Intrinsics.areEqual(sibling.getIds(), listItemState.getIds()) && sibling.quantityIsFixed == quantityIsFixed)) {
                     siblingsMatch = false;
                     break;
                   }
@@ -87,32 +97,32 @@ public final class ItemSnapshotSaver extends Lu.i_2 implements Ru.n_2 {
               siblingsMatch = false;
             }
             DalleBexUi dalleBexUi3 = useModifier && !siblingsMatch ? null : dalleBexUi2;
-            List unfixedFlags = Gu.s_2.d0(dalleBexUi);
+            List unfixedFlags = CollectionsKt.listOfNotNull(dalleBexUi);
             // The row's own flag goes to fixedFlags when quantityIsFixed and to unfixedFlags
-            // otherwise; the other list is always Gu.z_2.H.
+            // otherwise; the other list is always EmptyList.INSTANCE.
             if (quantityIsFixed) {
               unfixedFlags = null;
             }
-            List emptyList = Gu.z_2.H;
+            List emptyList = EmptyList.INSTANCE;
             if (unfixedFlags == null) {
               unfixedFlags = emptyList;
             }
-            List fixedCandidates = Gu.s_2.d0(dalleBexUi);
+            List fixedCandidates = CollectionsKt.listOfNotNull(dalleBexUi);
             if (quantityIsFixed) {
               list = fixedCandidates;
             }
             List fixedFlags = list != null ? list : emptyList;
-            dalleBexUiEvent = new DalleBexUiEvent(Gu.s_2.d0(dalleBexUi3), unfixedFlags, fixedFlags);
+            dalleBexUiEvent = new DalleBexUiEvent(CollectionsKt.listOfNotNull(dalleBexUi3), unfixedFlags, fixedFlags);
           } finally {
-            b0.f.p(previous);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
           }
-          snapshot.v().d();
+          snapshot.apply().check();
         } finally {
-          snapshot.c();
+          snapshot.dispose();
         }
         // Called only after the snapshot is closed, and never if anything above threw.
-        this.$onResultSelected.e(dalleBexUiEvent);
-        return Fu.n_2.a;
+        this.$onResultSelected.invoke(dalleBexUiEvent);
+        return Unit.INSTANCE;
       }
     }
     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());

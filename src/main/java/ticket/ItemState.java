@@ -1,12 +1,12 @@
 package ticket;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import model.IncomingProductDto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row state for one ticket item. Values come from ItemStateSupplier kinds 0 to 7. selectedByUser
@@ -16,31 +16,31 @@ public final class ItemState extends ListRow {
     /**
      * Null until the first bind, after which later binds leave it unchanged.
      */
-    public tx.t_2 earliestUpdate;
+    public org.threeten.bp.ZonedDateTime earliestUpdate;
     public final ScreenState screenState;
     public final TicketItem content;
-    public final y_2 summary;
-    public final y_2 canSave;
-    public final y_2 canRetry;
-    public final y_2 needsInput;
-    public final y_2 status;
-    public final Z_2 selectedByUser;
-    public final y_2 visible;
-    public final y_2 selected;
-    public final y_2 active;
+    public final State summary;
+    public final State canSave;
+    public final State canRetry;
+    public final State needsInput;
+    public final State status;
+    public final MutableState selectedByUser;
+    public final State visible;
+    public final State selected;
+    public final State active;
 
     public ItemState(ScreenState screenState, TicketItem content) {
         this.screenState = screenState;
         this.content = content;
-        this.summary = p_2.E(new ItemStateSupplier(this, 0));
-        this.canSave = p_2.E(new ItemStateSupplier(this, 1));
-        this.canRetry = p_2.E(new ItemStateSupplier(this, 2));
-        this.needsInput = p_2.E(new ItemStateSupplier(this, 3));
-        this.status = p_2.E(new ItemStateSupplier(this, 4));
-        this.selectedByUser = p_2.Q(Boolean.FALSE, M_2.L);
-        this.visible = p_2.E(new ItemStateSupplier(this, 5));
-        this.selected = p_2.E(new ItemStateSupplier(this, 6));
-        this.active = p_2.E(new ItemStateSupplier(this, 7));
+        this.summary = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 0));
+        this.canSave = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 1));
+        this.canRetry = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 2));
+        this.needsInput = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 3));
+        this.status = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 4));
+        this.selectedByUser = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.visible = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 5));
+        this.selected = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 6));
+        this.active = SnapshotStateKt.derivedStateOf(new ItemStateSupplier(this, 7));
     }
 
     public final boolean getCanRetry() {
@@ -81,23 +81,23 @@ public final class ItemState extends ListRow {
      * one.
      */
     public final void updateSelection(boolean visible) {
-        Z_2 selectedByUser = this.selectedByUser;
+        MutableState selectedByUser = this.selectedByUser;
         ScreenState screenState = this.screenState;
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent = current instanceof b0.b_2 ? (b0.b_2) current : null;
-        b0.b_2 mutableSnapshot;
-        if (parent == null || (mutableSnapshot = parent.B(null, null)) == null) {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (parent == null || (mutableSnapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
         }
         try {
-            b0.f previous = mutableSnapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previous = mutableSnapshot.makeCurrent();
             try {
                 // Hidden items ignore the call entirely, so neither their selection nor busy
                 // changes.
                 if (getVisible()) {
                     selectedByUser.setValue(Boolean.valueOf(visible));
                     ItemStatus status = screenState.getStatus();
-                    b0.q_2 items = screenState.items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = screenState.items;
                     // Items above the screen status are deselected even if they were chosen
                     // earlier.
                     if (status != null) {
@@ -147,11 +147,11 @@ public final class ItemState extends ListRow {
             } finally {
                 // Runs in the inner finally, so it executes even if a write throws, before
                 // mutableSnapshot is used again.
-                b0.f.p(previous);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
             }
-            mutableSnapshot.v().d();
+            mutableSnapshot.apply().check();
         } finally {
-            mutableSnapshot.c();
+            mutableSnapshot.dispose();
         }
     }
 
@@ -161,14 +161,14 @@ public final class ItemState extends ListRow {
      */
     public final void bind(IncomingProductDto data) {
         TicketItem ticketItem = this.content;
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent = current instanceof b0.b_2 ? (b0.b_2) current : null;
-        b0.b_2 mutableSnapshot;
-        if (parent == null || (mutableSnapshot = parent.B(null, null)) == null) {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (parent == null || (mutableSnapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
         }
         try {
-            b0.f previous = mutableSnapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previous = mutableSnapshot.makeCurrent();
             try {
                 ticketItem.ids.setValue(data.ids);
                 // Children and the flag must be written first, because the first bind reads the
@@ -182,20 +182,20 @@ public final class ItemState extends ListRow {
                 ticketItem.note.setValue(data.note);
                 if (this.earliestUpdate == null) {
                     // Set once from the flag timestamps of the children and of the item itself.
-                    b0.q_2 listOfItems = ticketItem.children;
-                    ArrayList arrayList = new ArrayList(Gu.t_2.j0(listOfItems, 10));
+                    androidx.compose.runtime.snapshots.SnapshotStateList listOfItems = ticketItem.children;
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfItems, 10));
                     ListIterator iterator = listOfItems.listIterator();
                     while (iterator.hasNext()) {
                         arrayList.add(((ListItemState) iterator.next()).getFlag().lastUpdated);
                     }
-                    this.earliestUpdate = (tx.t_2) Gu.r_2.P0(Gu.r_2.W0(arrayList, ticketItem.getFlag().lastUpdated));
+                    this.earliestUpdate = (org.threeten.bp.ZonedDateTime) Gu.r_2.P0(CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
                 }
             } finally {
-                b0.f.p(previous);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
             }
-            mutableSnapshot.v().d();
+            mutableSnapshot.apply().check();
         } finally {
-            mutableSnapshot.c();
+            mutableSnapshot.dispose();
         }
     }
 }

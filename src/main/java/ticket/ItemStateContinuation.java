@@ -1,23 +1,28 @@
 package ticket;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the progress of TicketItem.observe between calls.
  */
-public final class ItemStateContinuation extends Lu.c_2 {
+public final class ItemStateContinuation extends ContinuationImpl {
     public TicketItem item;
-    public shaded.B_2 block;
-    public Ru.k_2 flow;
+    public CoroutineScope block;
+    public Function1 flow;
     public Object result;
     public int label;
     public final TicketItem owner;
 
-    public ItemStateContinuation(TicketItem ticketItem, Ju.d_2 completion) {
+    public ItemStateContinuation(TicketItem ticketItem, Continuation completion) {
         super(completion);
         this.owner = ticketItem;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before calling observe again with null arguments and this
         // object.

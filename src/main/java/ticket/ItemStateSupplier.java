@@ -4,13 +4,14 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.database.dao.PrinterConfigDao;
 import app.ticket3.TicketStatus;
 import timing.TimeProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one value of an ItemState, chosen by kind. ItemState passes 0 to 7 for summary,
  * canSave, canRetry, needsInput, status, visible, selected and active. Any other kind falls to the
  * active rule.
  */
-public final class ItemStateSupplier implements Ru.a_2 {
+public final class ItemStateSupplier implements Function0 {
 
     public final int kind;
     public final ItemState owner;
@@ -21,7 +22,7 @@ public final class ItemStateSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         ItemState itemState = this.owner;
         switch (i) {

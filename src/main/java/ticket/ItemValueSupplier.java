@@ -1,10 +1,12 @@
 package ticket;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes one value of a ListItemState by kind: 0 isEnabled, 1 flagged, 2 primaryQuantity, 3
  * secondaryQuantity. Any other kind falls to the secondary rule.
  */
-public final class ItemValueSupplier implements Ru.a_2 {
+public final class ItemValueSupplier implements Function0 {
 
     public final int kind;
     public final ListItemState owner;
@@ -15,7 +17,7 @@ public final class ItemValueSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         ListItemState listItemState = this.owner;
         switch (i) {

@@ -13,28 +13,28 @@ public final class KitchenItemDimens {
     public static final KitchenItemDimens TABLET;
     public static final KitchenItemDimens PHONE;
     public final boolean isTablet;
-    public final E0.B_2 bigTextProductStyle;
-    public final E0.B_2 headerTextStyle;
-    public final E0.B_2 headerNumberTextStyle;
+    public final androidx.compose.ui.text.TextStyle bigTextProductStyle;
+    public final androidx.compose.ui.text.TextStyle headerTextStyle;
+    public final androidx.compose.ui.text.TextStyle headerNumberTextStyle;
     public final float cardColorCodedWidth;
     public final float cardColorCodedPadding;
     public final float headerMinHeight;
     public final float headerTopDp;
     public final float headerBottomDp;
-    public final E0.B_2 childTextStyle;
+    public final androidx.compose.ui.text.TextStyle childTextStyle;
     public final float afterBelowHeaderSpace;
 
     static {
-        E0.B_2 largeTitle = TextStyles.largeTitle;
-        E0.B_2 mediumTitle = TextStyles.mediumTitle;
+        androidx.compose.ui.text.TextStyle largeTitle = TextStyles.largeTitle;
+        androidx.compose.ui.text.TextStyle mediumTitle = TextStyles.mediumTitle;
         // Both presets share a header top of 16. The other sizes are, tablet vs phone:
         // colour-coded width 141 vs 68, its padding 0 vs 5, header min height 48 vs 40, header
         // bottom 12 vs 8, space after header 0 vs 3.
         float headerTop = 16;
         TABLET = new KitchenItemDimens(true, largeTitle, largeTitle, mediumTitle, 141, 0.0F, 48, headerTop, 12,
                 mediumTitle, 0);
-        E0.B_2 title = TextStyles.title;
-        E0.B_2 body = TextStyles.body;
+        androidx.compose.ui.text.TextStyle title = TextStyles.title;
+        androidx.compose.ui.text.TextStyle body = TextStyles.body;
         PHONE = new KitchenItemDimens(false, title, title, body, 68, 5, 40, headerTop, 8, body, 3);
     }
 
@@ -42,9 +42,9 @@ public final class KitchenItemDimens {
      * The four styles must be non-null, or construction throws. The float sizes are stored without
      * range checks.
      */
-    public KitchenItemDimens(boolean isTablet, E0.B_2 bigTextProductStyle, E0.B_2 headerTextStyle,
-            E0.B_2 headerNumberTextStyle, float cardColorCodedWidth, float cardColorCodedPadding, float headerMinHeight,
-            float headerTopDp, float headerBottomDp, E0.B_2 childTextStyle, float afterBelowHeaderSpace) {
+    public KitchenItemDimens(boolean isTablet, androidx.compose.ui.text.TextStyle bigTextProductStyle, androidx.compose.ui.text.TextStyle headerTextStyle,
+            androidx.compose.ui.text.TextStyle headerNumberTextStyle, float cardColorCodedWidth, float cardColorCodedPadding, float headerMinHeight,
+            float headerTopDp, float headerBottomDp, androidx.compose.ui.text.TextStyle childTextStyle, float afterBelowHeaderSpace) {
         Intrinsics.checkNotNullParameter(bigTextProductStyle, "bigTextProductStyle");
         Intrinsics.checkNotNullParameter(headerTextStyle, "headerTextStyle");
         Intrinsics.checkNotNullParameter(headerNumberTextStyle, "headerNumberTextStyle");
@@ -62,7 +62,7 @@ public final class KitchenItemDimens {
         this.afterBelowHeaderSpace = afterBelowHeaderSpace;
     }
 
-    public final E0.B_2 getBigTextProductStyle() {
+    public final androidx.compose.ui.text.TextStyle getBigTextProductStyle() {
         return this.bigTextProductStyle;
     }
 
@@ -84,25 +84,25 @@ public final class KitchenItemDimens {
                 || !Intrinsics.areEqual(this.headerNumberTextStyle, kitchenItemDimens.headerNumberTextStyle)) {
             return false;
         }
-        if (!R0.e.a(this.cardColorCodedWidth, kitchenItemDimens.cardColorCodedWidth)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.cardColorCodedWidth, kitchenItemDimens.cardColorCodedWidth)) {
             return false;
         }
-        if (!R0.e.a(this.cardColorCodedPadding, kitchenItemDimens.cardColorCodedPadding)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.cardColorCodedPadding, kitchenItemDimens.cardColorCodedPadding)) {
             return false;
         }
-        if (!R0.e.a(this.headerMinHeight, kitchenItemDimens.headerMinHeight)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.headerMinHeight, kitchenItemDimens.headerMinHeight)) {
             return false;
         }
-        if (!R0.e.a(this.headerTopDp, kitchenItemDimens.headerTopDp)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.headerTopDp, kitchenItemDimens.headerTopDp)) {
             return false;
         }
-        if (!R0.e.a(this.headerBottomDp, kitchenItemDimens.headerBottomDp)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.headerBottomDp, kitchenItemDimens.headerBottomDp)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.childTextStyle, kitchenItemDimens.childTextStyle)) {
             return false;
         }
-        return R0.e.a(this.afterBelowHeaderSpace, kitchenItemDimens.afterBelowHeaderSpace);
+        return app.compose.ComposeUiJvm.Dp_equals_impl0(this.afterBelowHeaderSpace, kitchenItemDimens.afterBelowHeaderSpace);
     }
 
     /**
@@ -126,12 +126,12 @@ public final class KitchenItemDimens {
      */
     @Override
     public final String toString() {
-        String width = R0.e.b(this.cardColorCodedWidth);
-        String padding = R0.e.b(this.cardColorCodedPadding);
-        String minHeight = R0.e.b(this.headerMinHeight);
-        String headerTop = R0.e.b(this.headerTopDp);
-        String headerBottom = R0.e.b(this.headerBottomDp);
-        String afterHeader = R0.e.b(this.afterBelowHeaderSpace);
+        String width = app.compose.ComposeUiJvm.Dp_toString_impl(this.cardColorCodedWidth);
+        String padding = app.compose.ComposeUiJvm.Dp_toString_impl(this.cardColorCodedPadding);
+        String minHeight = app.compose.ComposeUiJvm.Dp_toString_impl(this.headerMinHeight);
+        String headerTop = app.compose.ComposeUiJvm.Dp_toString_impl(this.headerTopDp);
+        String headerBottom = app.compose.ComposeUiJvm.Dp_toString_impl(this.headerBottomDp);
+        String afterHeader = app.compose.ComposeUiJvm.Dp_toString_impl(this.afterBelowHeaderSpace);
         StringBuilder builder = new StringBuilder("KitchenPerItemDimen(isTablet=");
         builder.append(this.isTablet);
         builder.append(", bigTextProductStyle=");

@@ -1,14 +1,17 @@
 package ticket;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import common.FlagArgSupplier;
 import java.math.BigDecimal;
 import java.util.List;
 import money.CurrencyFormatter;
 import shared.TextArgSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State of one child entry under a TicketItem. isEnabled, flagged, primaryQuantity and
@@ -20,41 +23,41 @@ public final class ListItemState {
     public final long itemId;
     public final boolean quantityIsFixed;
     public final Long ownerId;
-    public final Z_2 ids;
-    public final Z_2 itemName;
-    public final Z_2 quantity;
-    public final Z_2 flag;
-    public final Z_2 acknowledged;
-    public final y_2 isEnabled;
-    public final y_2 flagged;
-    public final y_2 displayedQuantity;
-    public final y_2 primaryQuantity;
-    public final y_2 secondaryQuantity;
-    public final Fu.j_2 labelProvider;
+    public final MutableState ids;
+    public final MutableState itemName;
+    public final MutableState quantity;
+    public final MutableState flag;
+    public final MutableState acknowledged;
+    public final State isEnabled;
+    public final State flagged;
+    public final State displayedQuantity;
+    public final State primaryQuantity;
+    public final State secondaryQuantity;
+    public final UnsafeLazyImpl labelProvider;
 
-    public ListItemState(TicketItem parentState, String ids, long itemId, String itemName, BigDecimal quantityInProduct, boolean quantityIsFixed, boolean isFlagged, tx.t_2 lastFlaggedAt, Long ownerId) {
-        Su.k_2.f(parentState, "parentState");
-        Su.k_2.f(ids, "ids");
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(quantityInProduct, "quantityInProduct");
-        Su.k_2.f(lastFlaggedAt, "lastFlaggedAt");
+    public ListItemState(TicketItem parentState, String ids, long itemId, String itemName, BigDecimal quantityInProduct, boolean quantityIsFixed, boolean isFlagged, org.threeten.bp.ZonedDateTime lastFlaggedAt, Long ownerId) {
+        Intrinsics.checkNotNullParameter(parentState, "parentState");
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(quantityInProduct, "quantityInProduct");
+        Intrinsics.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
         this.parentState = parentState;
         this.itemId = itemId;
         this.quantityIsFixed = quantityIsFixed;
         this.ownerId = ownerId;
-        M_2 policy = M_2.L;
-        this.ids = p_2.Q(ids, policy);
-        this.itemName = p_2.Q(itemName, policy);
-        this.quantity = p_2.Q(quantityInProduct, policy);
-        this.flag = p_2.Q(new CheckableTimed(lastFlaggedAt, isFlagged), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.ids = SnapshotStateKt.mutableStateOf(ids, policy);
+        this.itemName = SnapshotStateKt.mutableStateOf(itemName, policy);
+        this.quantity = SnapshotStateKt.mutableStateOf(quantityInProduct, policy);
+        this.flag = SnapshotStateKt.mutableStateOf(new CheckableTimed(lastFlaggedAt, isFlagged), policy);
         // Starts false, and updateFlag resets it to false whenever the flag becomes checked.
-        this.acknowledged = p_2.Q(Boolean.FALSE, policy);
-        this.isEnabled = p_2.E(new ItemValueSupplier(this, 0));
-        this.flagged = p_2.E(new ItemValueSupplier(this, 1));
-        this.displayedQuantity = p_2.E(new FlagArgSupplier(this, isFlagged, 8));
-        this.primaryQuantity = p_2.E(new ItemValueSupplier(this, 2));
-        this.secondaryQuantity = p_2.E(new ItemValueSupplier(this, 3));
-        this.labelProvider = new Fu.j_2(new TextArgSupplier(this, 10, itemName));
+        this.acknowledged = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.isEnabled = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 0));
+        this.flagged = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 1));
+        this.displayedQuantity = SnapshotStateKt.derivedStateOf(new FlagArgSupplier(this, isFlagged, 8));
+        this.primaryQuantity = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 2));
+        this.secondaryQuantity = SnapshotStateKt.derivedStateOf(new ItemValueSupplier(this, 3));
+        this.labelProvider = new UnsafeLazyImpl(new TextArgSupplier(this, 10, itemName));
     }
 
     public final CheckableTimed getFlag() {
@@ -75,7 +78,7 @@ public final class ListItemState {
      */
     public final BigDecimal scaleByQuantity(BigDecimal multiplier) {
         boolean fixed = this.quantityIsFixed;
-        Z_2 quantity = this.quantity;
+        MutableState quantity = this.quantity;
         if (fixed) {
             return (BigDecimal) quantity.getValue();
         }
@@ -84,7 +87,7 @@ public final class ListItemState {
         int count = 0;
         for (Object id : idList) {
             if (!hw.f.V0((String) id) && ++count < 0) {
-                Gu.s_2.h0();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -102,7 +105,7 @@ public final class ListItemState {
             return multiplier;
         }
         BigDecimal product = value.multiply(multiplier);
-        Su.k_2.e(product, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(product, "multiply(...)");
         return product;
     }
 
@@ -110,29 +113,29 @@ public final class ListItemState {
      * Applies the flag inside a nested mutable snapshot. Throws IllegalStateException when no
      * mutable snapshot can be taken.
      */
-    public final void updateFlag(tx.t_2 latestUpdateAt, boolean checked) {
-        Su.k_2.f(latestUpdateAt, "latestUpdateAt");
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent = current instanceof b0.b_2 ? (b0.b_2) current : null;
-        b0.b_2 mutableSnapshot;
-        if (parent == null || (mutableSnapshot = parent.B(null, null)) == null) {
+    public final void updateFlag(org.threeten.bp.ZonedDateTime latestUpdateAt, boolean checked) {
+        Intrinsics.checkNotNullParameter(latestUpdateAt, "latestUpdateAt");
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (parent == null || (mutableSnapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
         }
         try {
-            b0.f previous = mutableSnapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previous = mutableSnapshot.makeCurrent();
             try {
                 // Both the change test and the time test read the flag before any write.
                 boolean changed = checked != getFlag().isChecked;
                 // Only a newer update that changes the flag is applied.
-                if (latestUpdateAt.l(getFlag().lastUpdated) > 0 && changed) {
-                    b0.f current2 = b0.m_2.j();
-                    b0.b_2 parent2 = current2 instanceof b0.b_2 ? (b0.b_2) current2 : null;
-                    b0.b_2 nestedSnapshot;
-                    if (parent2 == null || (nestedSnapshot = parent2.B(null, null)) == null) {
+                if (latestUpdateAt.compareTo(getFlag().lastUpdated) > 0 && changed) {
+                    androidx.compose.runtime.snapshots.Snapshot current2 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                    androidx.compose.runtime.snapshots.MutableSnapshot parent2 = current2 instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current2 : null;
+                    androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot;
+                    if (parent2 == null || (nestedSnapshot = parent2.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                     }
                     try {
-                        b0.f previous2 = nestedSnapshot.j();
+                        androidx.compose.runtime.snapshots.Snapshot previous2 = nestedSnapshot.makeCurrent();
                         try {
                             this.flag.setValue(new CheckableTimed(latestUpdateAt, checked));
                             // Checking the flag clears acknowledged, which makes isEnabled false
@@ -141,19 +144,19 @@ public final class ListItemState {
                                 this.acknowledged.setValue(Boolean.FALSE);
                             }
                         } finally {
-                            b0.f.p(previous2);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
                         }
-                        nestedSnapshot.v().d();
+                        nestedSnapshot.apply().check();
                     } finally {
-                        nestedSnapshot.c();
+                        nestedSnapshot.dispose();
                     }
                 }
             } finally {
-                b0.f.p(previous);
+                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
             }
-            mutableSnapshot.v().d();
+            mutableSnapshot.apply().check();
         } finally {
-            mutableSnapshot.c();
+            mutableSnapshot.dispose();
         }
     }
 }

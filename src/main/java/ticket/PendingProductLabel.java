@@ -2,8 +2,10 @@ package ticket;
 
 import app.sales.promo.UiHelpers;
 import strings.StringBuilderHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PendingProductLabel implements Ru.n_2 {
+public final class PendingProductLabel implements Function2 {
     public final int $index;
     public final TicketItem $item;
     public final ItemInfo $state;
@@ -21,9 +23,9 @@ public final class PendingProductLabel implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ItemInfo itemInfo = this.$state;
             // Quantity and name tags share itemInfo.id and $position and differ only in their
             // prefix, so change both together.
@@ -33,8 +35,8 @@ public final class PendingProductLabel implements Ru.n_2 {
             String nameTag = nameBuilder.append("]").toString();
             UiHelpers.ProductItem(this.$index, this.$item, null, quantityTag, nameTag, composer, 0, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

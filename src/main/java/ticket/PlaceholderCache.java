@@ -1,11 +1,11 @@
 package ticket;
 
 public abstract class PlaceholderCache {
-    public static final Y.c_2 placeholder;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholder;
 
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.INSTANCE;
         // Built once at class load. Every caller shares this wrapper around the singleton.
-        placeholder = new Y.c_2(-1880208237, false, placeholderContent);
+        placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1880208237, false, placeholderContent);
     }
 }

@@ -2,12 +2,13 @@ package ticket;
 
 import com.google.android.gms.measurement.internal.y_2;
 import money.CurrencyFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the remainder quantity, and every other kind reads the unconfirmed void quantity.
  * Both pass it through y_2.h.
  */
-public final class PriceSupplier implements Ru.a_2 {
+public final class PriceSupplier implements Function0 {
 
     public final int kind;
     public final TicketItem owner;
@@ -18,7 +19,7 @@ public final class PriceSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TicketItem ticketItem = this.owner;
         switch (this.kind) {
             case 0: {

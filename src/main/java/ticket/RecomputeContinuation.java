@@ -1,6 +1,9 @@
 package ticket;
 
-public final class RecomputeContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecomputeContinuation extends ContinuationImpl {
     public Object result;
     public ItemInfo this$0;
     public int label;
@@ -8,13 +11,13 @@ public final class RecomputeContinuation extends Lu.c_2 {
     public int L$1;
     public final ItemInfo this$1;
 
-    public RecomputeContinuation(ItemInfo itemInfo, Ju.d_2 continuation) {
+    public RecomputeContinuation(ItemInfo itemInfo, Continuation continuation) {
         super(continuation);
         this.this$1 = itemInfo;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entry. Unlike the acquire variant, this one passes
         // recompute's own result back.

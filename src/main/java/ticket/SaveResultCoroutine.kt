@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.kds.compose.singletonListOf
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 //. Get the current date/time, mark the acknowledged ticket items with it.
 //
@@ -17,7 +17,7 @@ suspend fun SaveResultCoroutine(
     owner: TicketItem) {
 
     try {
-        val now: DateTime = DateTime.now()
+        val now: ZonedDateTime = ZonedDateTime.now()
         // The 3000 ms progress animation finishes before any timestamp is written, so cancelling
         // during it leaves items unchanged and lands in the catch below.
         val z = withContext(Dispatchers.Main) {
@@ -78,7 +78,7 @@ suspend fun SaveResultCoroutine(
             }
         }
         block(DalleBexUiEvent(marked = singletonListOf(
-            DalleBexUi(ticketId = owner.ticketId(), timestamp = DateTime.now(),
+            DalleBexUi(ticketId = owner.ticketId(), timestamp = ZonedDateTime.now(),
                 enterpriseId = owner.enterpriseId, touched = false)
         )))
         // Rethrown so cancellation still reaches the caller.

@@ -1,11 +1,11 @@
 package ticket;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.database.dao.PrinterConfigDao;
 import app.ticket.TicketUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-level state for one ticket. summary, footer, status, badge and actionLabel come from
@@ -17,17 +17,17 @@ public final class ScreenState extends ListRow {
     public final long itemId;
     public final String title;
     public final String description;
-    public final Z_2 selection;
-    public final y_2 summary;
-    public final y_2 footer;
-    public final y_2 status;
-    public final y_2 badge;
-    public final y_2 actionLabel;
-    public final Z_2 busy;
-    public final b0.q_2 items;
+    public final MutableState selection;
+    public final State summary;
+    public final State footer;
+    public final State status;
+    public final State badge;
+    public final State actionLabel;
+    public final MutableState busy;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public ScreenState(PrinterConfigDao displayState, TicketUiModel data) {
-        Su.k_2.f(displayState, "displayState");
+        Intrinsics.checkNotNullParameter(displayState, "displayState");
         this.displayState = displayState;
         this.itemId = data.ticketId;
         // Title falls back from the invoice number to the order process number, then to "".
@@ -37,17 +37,17 @@ public final class ScreenState extends ListRow {
         // gives "".
         this.title = str == null ? "" : str;
         this.description = data.ticketNumber;
-        this.selection = p_2.Q(data.aliasOrCustomerName, M_2.L);
-        p_2.R(data.salesTypeName);
-        p_2.R(data.reservedTableNames);
-        this.summary = p_2.E(new ScreenStateSupplier(this, 0));
-        this.footer = p_2.E(new ScreenStateSupplier(this, 1));
-        this.status = p_2.E(new ScreenStateSupplier(this, 2));
-        this.badge = p_2.E(new ScreenStateSupplier(this, 3));
-        this.actionLabel = p_2.E(new ScreenStateSupplier(this, 4));
+        this.selection = SnapshotStateKt.mutableStateOf(data.aliasOrCustomerName, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(data.salesTypeName, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(data.reservedTableNames, SnapshotStateKt.structuralEqualityPolicy());
+        this.summary = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 0));
+        this.footer = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 1));
+        this.status = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 2));
+        this.badge = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 3));
+        this.actionLabel = SnapshotStateKt.derivedStateOf(new ScreenStateSupplier(this, 4));
         // busy starts false and is changed only by ItemState.updateSelection.
-        this.busy = p_2.Q(Boolean.FALSE, M_2.L);
-        this.items = new b0.q_2();
+        this.busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     /**

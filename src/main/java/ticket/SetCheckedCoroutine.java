@@ -1,34 +1,41 @@
 package ticket;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that hands isChecked to the callback exactly once, with no suspension point.
  */
-public final class SetCheckedCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 callback;
+public final class SetCheckedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final boolean isChecked;
 
-    public SetCheckedCoroutine(Ru.k_2 callback, boolean isChecked, Ju.d_2 continuation) {
+    public SetCheckedCoroutine(Function1 callback, boolean isChecked, Continuation continuation) {
         this.callback = callback;
         this.isChecked = isChecked;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new instance copies callback and isChecked and ignores value.
         return new SetCheckedCoroutine(this.callback, this.isChecked, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((SetCheckedCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetCheckedCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         Boolean checked = Boolean.valueOf(this.isChecked);
-        this.callback.e(checked);
-        return Fu.n_2.a;
+        this.callback.invoke(checked);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list row identified only by productIdentity. Two Spacing rows with the same identity are equal
  * and hash alike.
@@ -9,7 +11,7 @@ public final class Spacing extends ListRow {
 
     public Spacing(String productIdentity) {
         // productIdentity must be present, because hashCode calls its hashCode.
-        Su.k_2.f(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
         this.productIdentity = productIdentity;
     }
 
@@ -22,7 +24,7 @@ public final class Spacing extends ListRow {
             return false;
         }
         String otherIdentity = ((Spacing) other).productIdentity;
-        return Su.k_2.a(this.productIdentity, otherIdentity);
+        return Intrinsics.areEqual(this.productIdentity, otherIdentity);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package ticket;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.p_2;
 import app.list.MultiActionLambda;
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -21,16 +19,19 @@ import app.ui.util.ComposeHelpers;
 import weights.TextWeights;
 
 import java.util.List;
+import androidx.compose.material.TextKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the ticket card header and the two-column key/value row it uses.
  */
 public abstract class TicketCards {
     // Card shape: rounded top corners, square bottom corners.
-    public static final J.f cardPadding;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardPadding;
 
     static {
-        J.f corners = J.g.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape corners = J.g.a(8);
         Uv.d_2 zeroCorner = J.b_2.a;
         cardPadding = J.f.a(corners, null, null, zeroCorner, zeroCorner, 3);
     }
@@ -40,54 +41,54 @@ public abstract class TicketCards {
      * elapsed-time colour coding. The card shows a title row, then a row with the elapsed time
      * and, when present, the ticket number and table names.
      */
-    public static final void TicketCardHeader(ItemInfo itemInfo, androidx.compose.runtime.o components, int changed) {
+    public static final void TicketCardHeader(ItemInfo itemInfo, androidx.compose.runtime.Composer components, int changed) {
         Intrinsics.checkNotNullParameter(itemInfo, "state");
-        components.d0(1116049581);
+        components.startRestartGroup(1116049581);
         // When the caller gave no change bits for itemInfo (changed & 6 == 0), components.g
         // decides them: 4 if it reports a change, 2 if not. The body is bypassed only when the low
-        // two bits equal 2 and components.I() is true. The restart callback below is registered on
+        // two bits equal 2 and components.getSkipping() is true. The restart callback below is registered on
         // both paths.
-        if ((((changed & 6) == 0 ? (components.g(itemInfo) ? 4 : 2) | changed : changed) & 3) == 2 && components.I()) {
-            components.W();
+        if ((((changed & 6) == 0 ? (components.changed(itemInfo) ? 4 : 2) | changed : changed) & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = androidx.compose.foundation.layout.m0_2.e(modifier, 1.0F);
-            components.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            u0.I_2 outerPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, components);
-            components.c0(-1323940314);
-            int outerHash = components.P;
-            androidx.compose.runtime.d0_2 outerLocals = components.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 outerContent = u0.X_2.k(fullWidth);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            components.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, components, 0);
+            components.startReplaceableGroup(-1323940314);
+            int outerHash = components.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = components.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
             // This check is done once. Its result is reused for the card column, the time row and
             // the labels row.
-            boolean hasApplier = components.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = components.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            components.f0();
+            components.startReusableNode();
             // The same O / o(nodeFactory) / q0() branch repeats for every nested layout below.
             // Each copy must stay paired with its c0 calls.
-            if (components.O) {
-                components.o(nodeFactory);
+            if (components.getInserting()) {
+                components.createNode(nodeFactory);
             } else {
-                components.q0();
+                components.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, outerPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, components, outerLocals);
-            w0.h_2 setHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value R() differs. An unchanged
             // hash is not written again.
-            if (components.O || !Intrinsics.areEqual(components.R(), outerHash)) {
+            if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), outerHash)) {
                 Outlines.updateCompositeKeyHash(outerHash, components, outerHash, setHash);
             }
-            Outlines.invokeContent(0, outerContent, new s0_2(components), components, 2058660585);
-            androidx.compose.runtime.y_2 elapsed = itemInfo.elapsed;
+            Outlines.invokeContent(0, outerContent, p_2.skippableUpdater(components), components, 2058660585);
+            androidx.compose.runtime.State elapsed = itemInfo.elapsed;
             // Only RED, ORANGE and GREEN are handled. Any other constant throws through
             // WhenOutlines.noBranchMatched. A null value throws NullPointerException from the enum
             // switch itself.
@@ -95,15 +96,15 @@ public abstract class TicketCards {
             long cardColor;
             switch (colorCoding) {
                 case RED:
-                    components.c0(1579194128);
+                    components.startReplaceableGroup(1579194128);
                     cardColor = ThemeColors.red(components);
                     break;
                 case ORANGE:
-                    components.c0(1579196019);
+                    components.startReplaceableGroup(1579196019);
                     cardColor = ThemeColors.orange(components);
                     break;
                 case GREEN:
-                    components.c0(1579197970);
+                    components.startReplaceableGroup(1579197970);
                     cardColor = ThemeColors.green(components);
                     break;
                 default:
@@ -111,37 +112,36 @@ public abstract class TicketCards {
             }
             // Each branch opens its own c0 key, so a single t(false) follows the switch whichever
             // branch ran.
-            components.t(false);
+            components.endReplaceableGroup();
             // The card colour comes from the switch above and its shape from cardPadding.
-            androidx.compose.ui.m_2 cardModifier = androidx.compose.foundation.layout.b_2.v(
-                    androidx.compose.foundation.m_2.f(modifier, cardColor, TicketCards.cardPadding), 8);
-            components.c0(-483455358);
-            u0.I_2 innerPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, components);
-            components.c0(-1323940314);
-            int innerHash = components.P;
-            androidx.compose.runtime.d0_2 innerLocals = components.p();
-            Y.c_2 innerContent = u0.X_2.k(cardModifier);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier, cardColor, TicketCards.cardPadding), 8);
+            components.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, components, 0);
+            components.startReplaceableGroup(-1323940314);
+            int innerHash = components.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = components.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            components.f0();
-            if (components.O) {
-                components.o(nodeFactory);
+            components.startReusableNode();
+            if (components.getInserting()) {
+                components.createNode(nodeFactory);
             } else {
-                components.q0();
+                components.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, innerPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, components, innerLocals);
-            if (components.O || !Intrinsics.areEqual(components.R(), innerHash)) {
+            if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), innerHash)) {
                 Outlines.updateCompositeKeyHash(innerHash, components, innerHash, setHash);
             }
-            Outlines.invokeContent(0, innerContent, new s0_2(components), components, 2058660585);
-            E0.B_2 titleStyle = E0.B_2.a(TextStyles.cardTitle, ThemeColors.textColor(components), 0L, null, null, null, 0L,
-                    null, 0, 0L, null, null, 16777214);
-            androidx.compose.runtime.Z_2 customerName = itemInfo.customerName;
+            Outlines.invokeContent(0, innerContent, p_2.skippableUpdater(components), components, 2058660585);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.cardTitle, ThemeColors.textColor(components), 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            androidx.compose.runtime.MutableState customerName = itemInfo.customerName;
             String customer = (String) customerName.getValue();
-            androidx.compose.runtime.Z_2 invoiceNumber = itemInfo.invoiceNumber;
+            androidx.compose.runtime.MutableState invoiceNumber = itemInfo.invoiceNumber;
             // The title is the invoice number alone when customer is null or hw.f.V0 holds for it.
             // Otherwise the two are joined with " - ", e.g. "INV-12 - Table guest".
             String title = customer != null && !hw.f.V0(customer)
@@ -159,45 +159,44 @@ public abstract class TicketCards {
             // one width as the digits change. The upper 32 bits of the packed result c are taken
             // as the width.
             E0.z_2 textMeasurer = e2_2.H(components);
-            E0.B_2 bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             // Width reserved for the elapsed time text.
             int timeWidth = (int) (E0.z_2.a(textMeasurer, "MM:MM:MM", bodyStyle, 0L, 1020).c >> 32);
-            components.c0(693286680);
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment, components);
-            components.c0(-1323940314);
-            int rowHash = components.P;
-            androidx.compose.runtime.d0_2 rowLocals = components.p();
-            Y.c_2 rowContent = u0.X_2.k(modifier);
+            components.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, components, 0);
+            components.startReplaceableGroup(-1323940314);
+            int rowHash = components.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = components.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            components.f0();
-            if (components.O) {
-                components.o(nodeFactory);
+            components.startReusableNode();
+            if (components.getInserting()) {
+                components.createNode(nodeFactory);
             } else {
-                components.q0();
+                components.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, components, rowLocals);
-            if (components.O || !Intrinsics.areEqual(components.R(), rowHash)) {
+            if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), rowHash)) {
                 Outlines.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
             }
-            Outlines.invokeContent(0, rowContent, new s0_2(components), components, 2058660585);
+            Outlines.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
             // The time text is sized from timeWidth, so the labels that follow start at the same
             // offset on every card.
-            ElapsedTimeTextKt.ElapsedTimeText(androidx.compose.foundation.layout.m0_2.s(
-                    androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
-                    ((R0.b_2) components.m(x0.b0_2.e)).k0(timeWidth), 0.0F, 2), (ElapsedState) elapsed.getValue(),
+            ElapsedTimeTextKt.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
+                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), timeWidth), 0.0F, 2, null), (ElapsedState) elapsed.getValue(),
                     androidx.compose.runtime.k_2.e(ticketId, "ticketTimeValue[", "]"), components, 0, 0);
-            components.c0(-460323863);
+            components.startReplaceableGroup(-460323863);
             String empty = "";
             String ticketNumber = itemInfo.ticketNumber;
             // A null ticket number is treated as "" here and again at the label below.
             boolean hasTicketNumber = !hw.f.V0(ticketNumber == null ? "" : ticketNumber);
-            androidx.compose.runtime.Z_2 tableNames = itemInfo.tableNames;
+            androidx.compose.runtime.MutableState tableNames = itemInfo.tableNames;
             // The labels row is emitted only when there is a ticket number or at least one table
             // name. Otherwise nothing follows the time text.
             if (hasTicketNumber || !((List) tableNames.getValue()).isEmpty()) {
@@ -208,31 +207,31 @@ public abstract class TicketCards {
                 // Weight 1.0 with fill set lets the labels row take the width left after the time
                 // text.
                 LayoutWeightElement element = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
-                androidx.compose.foundation.layout.f labelsArrangement = androidx.compose.foundation.layout.m_2.b;
-                components.c0(693286680);
-                u0.I_2 labelsPolicy = androidx.compose.foundation.layout.i0_2.a(labelsArrangement, rowAlignment,
-                        components);
-                components.c0(-1323940314);
-                int labelsHash = components.P;
-                androidx.compose.runtime.d0_2 labelsLocals = components.p();
-                Y.c_2 labelsContent = u0.X_2.k(element);
+                androidx.compose.foundation.layout.Arrangement.Vertical labelsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                components.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelsArrangement, rowAlignment,
+                        components, 0);
+                components.startReplaceableGroup(-1323940314);
+                int labelsHash = components.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap labelsLocals = components.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 labelsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                components.f0();
-                if (components.O) {
-                    components.o(nodeFactory);
+                components.startReusableNode();
+                if (components.getInserting()) {
+                    components.createNode(nodeFactory);
                 } else {
-                    components.q0();
+                    components.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, components, labelsPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, components, labelsLocals);
-                if (components.O || !Intrinsics.areEqual(components.R(), labelsHash)) {
+                if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), labelsHash)) {
                     Outlines.updateCompositeKeyHash(labelsHash, components, labelsHash, setHash);
                 }
-                Outlines.invokeContent(0, labelsContent, new s0_2(components), components, 2058660585);
-                components.c0(1996075288);
+                Outlines.invokeContent(0, labelsContent, p_2.skippableUpdater(components), components, 2058660585);
+                components.startReplaceableGroup(1996075288);
                 // The number label is "#" plus the number. It gets " | " only when table names
                 // follow, e.g. "#17 | " beside "T1, T2".
                 if (!hw.f.V0(ticketNumber != null ? ticketNumber : empty)) {
@@ -242,16 +241,16 @@ public abstract class TicketCards {
                         label.append(" | ");
                     }
                     String numberText = label.toString();
-                    o3_2.b(numberText, ComposeHelpers.withTestTag(modifier, "ticketNumberValue[" + ticketId + "]"),
+                    TextKt.Text(numberText, ComposeHelpers.withTestTag(modifier, "ticketNumberValue[" + ticketId + "]"),
                             ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, bodyStyle, components, 0, 3072, 57336);
                 }
-                components.t(false);
-                components.c0(1996100194);
+                components.endReplaceableGroup();
+                components.startReplaceableGroup(1996100194);
                 if (!((List) tableNames.getValue()).isEmpty()) {
                     // Table names are joined with ", " in list order.
-                    o3_2.b(Gu.r_2.L0((List) tableNames.getValue(), ", ", null, null, null, 62),
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.v(modifier),
+                    TextKt.Text(CollectionsKt.joinToString((List) tableNames.getValue(), ", ", "", "", -1, "...", null),
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(modifier, null, false, 3, null),
                                     "ticketTableNamesValue[" + ticketId + "]"),
                             ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, components, 0, 0, 65528);
@@ -259,20 +258,20 @@ public abstract class TicketCards {
                 // This closes the labels row. It is inside the if because that row was only opened
                 // there.
                 Outlines.endGroups(components, false, false, true, false);
-                components.t(false);
+                components.endReplaceableGroup();
             }
             // These three calls close the time row, the card column and the outer column,
             // innermost first. Their count and order must match the layouts opened above.
             Outlines.endGroups(components, false, false, true, false);
             Outlines.endGroups(components, false, false, true, false);
             Outlines.endGroups(components, false, false, true, false);
-            components.t(false);
+            components.endReplaceableGroup();
         }
         // The restart callback re-runs this header with the same itemInfo and the original changed
         // bits.
-        androidx.compose.runtime.i0_2 endRestartGroup = components.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = components.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContentLambda(itemInfo, changed, 17);
+            endRestartGroup.updateScope(new ComposableContentLambda(itemInfo, changed, 17));
         }
     }
 
@@ -280,11 +279,11 @@ public abstract class TicketCards {
      * Draws customerName and invoiceSalesType side by side, 16 apart. TextWeights.computeWeights
      * splits the width between them from the measured texts. A null text is shown as "".
      */
-    public static final void KeyValueText(E0.B_2 style, String customerName, String invoiceSalesType,
-            String customerTestTag, String invoiceSalesTypeTestTag, androidx.compose.runtime.o components, int changed,
+    public static final void KeyValueText(androidx.compose.ui.text.TextStyle style, String customerName, String invoiceSalesType,
+            String customerTestTag, String invoiceSalesTypeTestTag, androidx.compose.runtime.Composer components, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
-        components.d0(1089260519);
+        components.startRestartGroup(1089260519);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: 0x6, 0x30, 0x180, 0xc00, 0x6000. A defaulted
         // parameter fills its slot. If the caller gave no bits, the higher bit means components.g
@@ -292,19 +291,19 @@ public abstract class TicketCards {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (components.g(style) ? 4 : 2) | changed;
+            dirty = (components.changed(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= components.g(customerName) ? 32 : 16;
+            dirty |= components.changed(customerName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= components.g(invoiceSalesType) ? 256 : 128;
+            dirty |= components.changed(invoiceSalesType) ? 256 : 128;
         }
         int customerTagDefault = defaults & 8;
         String customerTag;
@@ -313,7 +312,7 @@ public abstract class TicketCards {
             customerTag = customerTestTag;
         } else if ((changed & 0xc00) == 0) {
             customerTag = customerTestTag;
-            dirty |= components.g(customerTestTag) ? 2048 : 1024;
+            dirty |= components.changed(customerTestTag) ? 2048 : 1024;
         } else {
             customerTag = customerTestTag;
         }
@@ -324,15 +323,15 @@ public abstract class TicketCards {
             salesTypeTag = invoiceSalesTypeTestTag;
         } else if ((changed & 0x6000) == 0) {
             salesTypeTag = invoiceSalesTypeTestTag;
-            dirty |= components.g(invoiceSalesTypeTestTag) ? 16384 : 8192;
+            dirty |= components.changed(invoiceSalesTypeTestTag) ? 16384 : 8192;
         } else {
             salesTypeTag = invoiceSalesTypeTestTag;
         }
         // 0x2493 keeps bit 0 plus the low bit of every slot. 9362 = 2 + 16 + 128 + 1024 + 8192, so
         // the body is skipped only when all five slots carry their "unchanged" bit and bit 0 is
         // clear.
-        if ((dirty & 0x2493) == 9362 && components.I()) {
-            components.W();
+        if ((dirty & 0x2493) == 9362 && components.getSkipping()) {
+            components.skipToGroupEnd();
         } else {
             // A defaulted test tag becomes null. The caller's value is kept only when its defaults
             // bit is clear.
@@ -340,60 +339,60 @@ public abstract class TicketCards {
                 customerTag = null;
             }
             salesTypeTag = salesTypeTagDefault != 0 ? null : salesTypeTag;
-            Fu.f weights = TextWeights.computeWeights(e2_2.H(components), customerName == null ? "" : customerName,
+            Pair weights = TextWeights.computeWeights(e2_2.H(components), customerName == null ? "" : customerName,
                     invoiceSalesType == null ? "" : invoiceSalesType, style, style);
-            float customerWeight = ((Number) weights.H).floatValue();
-            float salesTypeWeight = ((Number) weights.I).floatValue();
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = androidx.compose.foundation.layout.m0_2.e(modifier, 1.0F);
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-            components.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    rowAlignment, components);
-            components.c0(-1323940314);
-            int rowHash = components.P;
-            androidx.compose.runtime.d0_2 rowLocals = components.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 rowContent = u0.X_2.k(fullWidth);
-            if (!(components.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            float customerWeight = ((Number) weights.getFirst()).floatValue();
+            float salesTypeWeight = ((Number) weights.getSecond()).floatValue();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            components.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    rowAlignment, components, 0);
+            components.startReplaceableGroup(-1323940314);
+            int rowHash = components.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = components.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+            if (!(components.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            components.f0();
-            if (components.O) {
-                components.o(nodeFactory);
+            components.startReusableNode();
+            if (components.getInserting()) {
+                components.createNode(nodeFactory);
             } else {
-                components.q0();
+                components.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, components, rowPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, components, rowLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (components.O || !Intrinsics.areEqual(components.R(), rowHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), components, rowPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), rowHash)) {
                 Outlines.updateCompositeKeyHash(rowHash, components, rowHash, setHash);
             }
-            Outlines.invokeContent(0, rowContent, new s0_2(components), components, 2058660585);
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-            androidx.compose.ui.m_2 customerModifier = ComposeHelpers.withTestTag(
-                    rowScope.a(modifier, customerWeight, true), customerTag);
+            Outlines.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier customerModifier = ComposeHelpers.withTestTag(
+                    rowScope.weight(modifier, customerWeight, true), customerTag);
             int styleChanged;
-            // This shifts style's slot (mask 0xE) into 0x380000, the position both o3_2.b calls
+            // This shifts style's slot (mask 0xE) into 0x380000, the position both TextKt.Text calls
             // take their style bits from. For example, the "changed" bit 4 becomes 0x100000.
             int salesTypeStyleChanged = styleChanged = dirty << 18 & 0x380000;
-            o3_2.b(customerName == null ? "" : customerName, customerModifier, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(customerName == null ? "" : customerName, customerModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, components, 0, styleChanged, 65532);
             SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, components, 54);
-            o3_2.b(invoiceSalesType == null ? "" : invoiceSalesType,
-                    ComposeHelpers.withTestTag(rowScope.a(modifier, salesTypeWeight, true), salesTypeTag), 0L, 0L,
-                    null, null, null, 0L, null, new P0.i_2(6), 0L, 0, false, 0, 0, null, style, components, 0,
+            TextKt.Text(invoiceSalesType == null ? "" : invoiceSalesType,
+                    ComposeHelpers.withTestTag(rowScope.weight(modifier, salesTypeWeight, true), salesTypeTag), 0L, 0L,
+                    null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, style, components, 0,
                     salesTypeStyleChanged, 65020);
             Outlines.endGroups(components, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 endRestartGroup = components.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = components.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback keeps the tags as resolved above, together with the original changed
             // and defaults.
-            endRestartGroup.d = new MultiActionLambda(style, customerName, invoiceSalesType, customerTag, salesTypeTag,
-                    changed, defaults);
+            endRestartGroup.updateScope(new MultiActionLambda(style, customerName, invoiceSalesType, customerTag, salesTypeTag,
+                    changed, defaults));
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gathers the numeric ids of every item in state.ticketIds and hands them to callback in one call.
@@ -24,7 +25,7 @@ public final class TicketIdCollector implements Function0 {
 
     @Override
     public final Object invoke() {
-        b0.q_2 snapshotStateList = this.state.ticketIds;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = this.state.ticketIds;
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = snapshotStateList.listIterator();
         while (true) {
@@ -43,7 +44,7 @@ public final class TicketIdCollector implements Function0 {
                     ids.add(id);
                 }
             }
-            Gu.x_2.n0(arrayList, ids);
+            CollectionsKt.addAll(arrayList, ids);
         }
         // The callback runs once after all items, even when the list is empty.
         this.callback.invoke(arrayList);

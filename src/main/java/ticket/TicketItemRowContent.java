@@ -1,24 +1,28 @@
 package ticket;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every argument of ItemActionComponents.ticketItemRow so the same call can be replayed with
  * a new composer.
  */
-public final class TicketItemRowContent implements Ru.n_2 {
-    public final m_2 modifier;
-    public final shaded.B_2 scope;
+public final class TicketItemRowContent implements Function2 {
+    public final Modifier modifier;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final int flagIndex;
     public final int position;
     public final SalesState state;
-    public final b0_2 padding;
-    public final Ru.k_2 callback;
+    public final PaddingValues padding;
+    public final Function1 callback;
     public final boolean flag;
     public final boolean acknowledged;
     public final int quantity;
@@ -30,7 +34,7 @@ public final class TicketItemRowContent implements Ru.n_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TicketItemRowContent(m_2 modifier, shaded.B_2 scope, boolean enabled, int flagIndex, int position, SalesState state, b0_2 padding, Ru.k_2 callback, boolean flag, boolean acknowledged, int quantity, boolean selected, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
+    public TicketItemRowContent(Modifier modifier, CoroutineScope scope, boolean enabled, int flagIndex, int position, SalesState state, PaddingValues padding, Function1 callback, boolean flag, boolean acknowledged, int quantity, boolean selected, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.scope = scope;
         this.enabled = enabled;
@@ -52,12 +56,12 @@ public final class TicketItemRowContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        o composer = (o) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is forced on in changed only, so 6 becomes 7. changed1 and defaultFlags pass
         // through as stored. The argument order must match ticketItemRow's parameters.
-        ItemActionComponents.ticketItemRow(this.modifier, this.scope, this.enabled, this.flagIndex, this.position, this.state, this.padding, this.callback, this.flag, this.acknowledged, this.quantity, this.selected, this.text, this.text1, this.text2, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed1), this.defaultFlags);
-        return Fu.n_2.a;
+        ItemActionComponents.ticketItemRow(this.modifier, this.scope, this.enabled, this.flagIndex, this.position, this.state, this.padding, this.callback, this.flag, this.acknowledged, this.quantity, this.selected, this.text, this.text1, this.text2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,31 @@
 package ticket;
 
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import builder.StringBuilderHelper;
 import promo.UiHelpers;
 import text.StringFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one ticket product. It keeps every argument so the same row can be drawn again
  * later.
  */
-public final class TicketProductRowContent implements Ru.n_2 {
+public final class TicketProductRowContent implements Function2 {
     public final boolean useModifier;
     public final ItemInfo product;
     public final int position;
-    public final shaded.B_2 rowStyle;
+    public final CoroutineScope rowStyle;
     public final int quantityColor;
     public final TicketItem rowColors;
     public final boolean enabled;
-    public final Ru.k_2 onClick;
-    public final m_2 modifier;
+    public final Function1 onClick;
+    public final Modifier modifier;
 
-    public TicketProductRowContent(boolean useModifier, ItemInfo product, int position, shaded.B_2 rowStyle, int quantityColor, TicketItem rowColors, boolean enabled, Ru.k_2 onClick, m_2 modifier) {
+    public TicketProductRowContent(boolean useModifier, ItemInfo product, int position, CoroutineScope rowStyle, int quantityColor, TicketItem rowColors, boolean enabled, Function1 onClick, Modifier modifier) {
         this.useModifier = useModifier;
         this.product = product;
         this.position = position;
@@ -35,19 +38,19 @@ public final class TicketProductRowContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        o composer = (o) composerObject;
-        // The row is drawn unless the low two flag bits equal 2 and composer.I() returns true. In
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // The row is drawn unless the low two flag bits equal 2 and composer.getSkipping() returns true. In
         // that case only W() is called.
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.I()) {
-            m_2 defaultModifier = j_2.b;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier defaultModifier = Modifier.Companion;
             // When useModifier is false, j_2.b is used instead. The tag starts "rowTicketProduct["
             // plus the id and "][", then takes the position. Id and position together keep each
             // row's tags distinct.
             UiHelpers.ticketProductRow(this.useModifier ? this.modifier : defaultModifier, this.rowStyle, true, this.quantityColor, this.rowColors, null, this.product.isFlagged(), this.enabled, this.onClick, StringBuilderHelper.appendToString(new StringBuilder("rowTicketProduct[").append(this.product.id).append("]["), this.position, "]"), StringFormatter.prefixed(this.position, this.product.id, "ticketProductQuantityValue[", "][").append("]").toString(), StringFormatter.prefixed(this.position, this.product.id, "ticketProductNameValue[", "][").append("]").toString(), composer, 384, 0, 32);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

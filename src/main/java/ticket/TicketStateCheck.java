@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import app.compose.RefreshLock;
 import app.ticket3.TicketStatus;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the check in a(). Values 0 to 3 have their own branch; any other value falls to the
  * default status test.
  */
-public final class TicketStateCheck implements Ru.a_2 {
+public final class TicketStateCheck implements Function0 {
     public final int kind;
     public final ItemInfo itemInfo;
 
@@ -21,10 +22,10 @@ public final class TicketStateCheck implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                b0.q_2 items = this.itemInfo.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = this.itemInfo.items;
                 // An empty Collection skips the scan and yields false. Anything that is not a
                 // Collection is always iterated.
                 boolean isCollection = items instanceof Collection;
@@ -45,7 +46,7 @@ public final class TicketStateCheck implements Ru.a_2 {
             // Same scan as kind 0, but it matches any item whose pending quantity
             // DateTimeHelpers.isNonZero accepts.
             case 1: {
-                b0.q_2 items = this.itemInfo.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = this.itemInfo.items;
                 boolean isCollection = items instanceof Collection;
                 boolean found = false;
                 if (!isCollection || !items.isEmpty()) {
@@ -70,7 +71,7 @@ public final class TicketStateCheck implements Ru.a_2 {
             }
             case 3: {
                 ItemInfo itemInfo = this.itemInfo;
-                b0.q_2 items = itemInfo.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = itemInfo.items;
                 // INIT wins over PENDING_VOID because it gets a full first pass, so statuses
                 // [PENDING_VOID, INIT] give READY. No match, or no items, gives STARTED.
                 if (!(items instanceof Collection) || !items.isEmpty()) {
@@ -85,7 +86,7 @@ public final class TicketStateCheck implements Ru.a_2 {
                         }
                     }
                 }
-                b0.q_2 items2 = itemInfo.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items2 = itemInfo.items;
                 if (!(items2 instanceof Collection) || !items2.isEmpty()) {
                     Iterator iterator2 = items2.iterator();
                     while (true) {

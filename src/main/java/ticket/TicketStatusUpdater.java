@@ -1,51 +1,57 @@
 package ticket;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each call to u builds a fresh instance through p and runs x on it with Fu.n_2.a. u always
+ * Each call to u builds a fresh instance through p and runs x on it with Unit.INSTANCE. u always
  * returns that same unit value, whatever x does short of throwing.
  */
-public final class TicketStatusUpdater extends Lu.i_2 implements Ru.n_2 {
+public final class TicketStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TicketItem $ticket;
 
-  public TicketStatusUpdater(TicketItem ticketItem, Ju.d_2 continuation) {
+  public TicketStatusUpdater(TicketItem ticketItem, Continuation continuation) {
     super(2, continuation);
     this.$ticket = ticketItem;
   }
 
   @Override
-  public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new TicketStatusUpdater(this.$ticket, continuation);
   }
 
   @Override
-  public final Object u(Object obj, Object obj2) {
-    shaded.B_2 coroutineScope = (shaded.B_2) obj;
-    TicketStatusUpdater updater = (TicketStatusUpdater) p((Ju.d_2) obj2, coroutineScope);
-    Fu.n_2 unit = Fu.n_2.a;
-    updater.x(unit);
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    TicketStatusUpdater updater = (TicketStatusUpdater) create(coroutineScope, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    updater.invokeSuspend(unit);
     return unit;
   }
 
   // Marks the ticket as running and flips the acknowledgement of its unflagged items inside one mutable snapshot.
   @Override
-  public final Object x(Object obj) {
-    Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     com.bumptech.glide.g.K(obj);
     TicketItem ticketItem = this.$ticket;
-    b0.f current = b0.m_2.j();
-    b0.b_2 mutableSnapshot;
-    if (current instanceof b0.b_2) {
-      mutableSnapshot = (b0.b_2) current;
+    androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+    if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+      mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
     } else {
       mutableSnapshot = null;
     }
     if (mutableSnapshot != null) {
-      b0.b_2 snapshot = mutableSnapshot.B(null, null);
+      androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
       if (snapshot != null) {
         try {
-          b0.f previous = snapshot.j();
+          androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
           try {
             // RUNNING is set before any item changes, and inside the same snapshot as those
             // changes.
@@ -65,15 +71,15 @@ public final class TicketStatusUpdater extends Lu.i_2 implements Ru.n_2 {
               }
             }
           } finally {
-            b0.f.p(previous);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
           }
           // Reached only when the body and the restore of previous finish without throwing;
-          // snapshot.c() below runs either way.
-          snapshot.v().d();
+          // snapshot.dispose() below runs either way.
+          snapshot.apply().check();
         } finally {
-          snapshot.c();
+          snapshot.dispose();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
       }
     }
     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());

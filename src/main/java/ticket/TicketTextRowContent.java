@@ -1,18 +1,21 @@
 package ticket;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import rows.TextRows;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all nineteen arguments of TextRows.ticketTextRow so the call can be made again with a
  * new composer.
  */
-public final class TicketTextRowContent implements Ru.n_2 {
-    public final m_2 modifier;
-    public final b0_2 padding;
+public final class TicketTextRowContent implements Function2 {
+    public final Modifier modifier;
+    public final PaddingValues padding;
     public final float weight;
     public final String text;
     public final int quantity;
@@ -22,8 +25,8 @@ public final class TicketTextRowContent implements Ru.n_2 {
     public final boolean flag;
     public final long color;
     public final long color1;
-    public final E0.B_2 style;
-    public final Ru.a_2 callback;
+    public final androidx.compose.ui.text.TextStyle style;
+    public final Function0 callback;
     public final String text2;
     public final String text3;
     public final String text4;
@@ -31,7 +34,7 @@ public final class TicketTextRowContent implements Ru.n_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TicketTextRowContent(m_2 modifier, b0_2 padding, float weight, String text, int quantity, String text1, SyncState syncState, float weight1, boolean flag, long color, long color1, E0.B_2 style, Ru.a_2 callback, String text2, String text3, String text4, int changed, int changed1, int defaultFlags) {
+    public TicketTextRowContent(Modifier modifier, PaddingValues padding, float weight, String text, int quantity, String text1, SyncState syncState, float weight1, boolean flag, long color, long color1, androidx.compose.ui.text.TextStyle style, Function0 callback, String text2, String text3, String text4, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.padding = padding;
         this.weight = weight;
@@ -54,13 +57,13 @@ public final class TicketTextRowContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        o composer = (o) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The two float weights and the two long colours sit side by side, so swapped fields would
         // still compile. Keep this order aligned with ticketTextRow. Only changed gets bit 0
         // added.
-        TextRows.ticketTextRow(this.modifier, this.padding, this.weight, this.text, this.quantity, this.text1, this.syncState, this.weight1, this.flag, this.color, this.color1, this.style, this.callback, this.text2, this.text3, this.text4, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed1), this.defaultFlags);
-        return Fu.n_2.a;
+        TextRows.ticketTextRow(this.modifier, this.padding, this.weight, this.text, this.quantity, this.text1, this.syncState, this.weight1, this.flag, this.color, this.color1, this.style, this.callback, this.text2, this.text3, this.text4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package ticket;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import connection.ConnectedClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of ConnectedClient.ticketValueRow for a later repeat of that call.
  */
-public final class TicketValueRowContent implements Ru.n_2 {
+public final class TicketValueRowContent implements Function2 {
     public final int count;
     public final SalesState state;
-    public final Ru.k_2 callback;
+    public final Function1 callback;
     public final long color;
-    public final E0.B_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final boolean flag;
-    public final b0_2 padding;
+    public final PaddingValues padding;
     public final boolean enabled;
     public final String text;
     public final String text1;
@@ -24,7 +27,7 @@ public final class TicketValueRowContent implements Ru.n_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TicketValueRowContent(int count, SalesState state, Ru.k_2 callback, long color, E0.B_2 style, boolean flag, b0_2 padding, boolean enabled, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
+    public TicketValueRowContent(int count, SalesState state, Function1 callback, long color, androidx.compose.ui.text.TextStyle style, boolean flag, PaddingValues padding, boolean enabled, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
         this.count = count;
         this.state = state;
         this.callback = callback;
@@ -42,12 +45,12 @@ public final class TicketValueRowContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
-        o composer = (o) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // text, text1 and text2 share a type, so a reordered field would still compile. changed
         // gets bit 0 set; changed1 and defaultFlags do not.
-        ConnectedClient.ticketValueRow(this.count, this.state, this.callback, this.color, this.style, this.flag, this.padding, this.enabled, this.text, this.text1, this.text2, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed1), this.defaultFlags);
-        return Fu.n_2.a;
+        ConnectedClient.ticketValueRow(this.count, this.state, this.callback, this.color, this.style, this.flag, this.padding, this.enabled, this.text, this.text1, this.text2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

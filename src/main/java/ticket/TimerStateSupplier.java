@@ -2,14 +2,15 @@ package ticket;
 
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
 import text.StringFormatter;
-import tx.t_2;
-import xx.b_2;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State provider for ElapsedTimer.
  * kind: 0 = elapsed text, 1 = color coding, 2 = elapsed time text
  */
-public final class TimerStateSupplier implements Ru.a_2 {
+public final class TimerStateSupplier implements Function0 {
     public final int kind;
     public final ElapsedTimer parentState;
 
@@ -19,18 +20,18 @@ public final class TimerStateSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return (String) parentState.elapsedText.getValue();
             case 1:
-                long elapsed = parentState.startTime.g((t_2) parentState.ticker.currentTime.getValue(), b_2.SECONDS);
+                long elapsed = parentState.startTime.until((ZonedDateTime) parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
                 // The thresholds are in minutes and elapsed is in seconds. Both checks are strict,
                 // and red is tested first. With orange 5 and red 10: 300 s gives GREEN, 301 s
                 // ORANGE, 601 s RED.
                 return elapsed > parentState.redAfterMinutes * 60 ? ColorCoding.RED : elapsed > parentState.orangeAfterMinutes * 60 ? ColorCoding.ORANGE : ColorCoding.GREEN;
             default:
-                long elapsedSeconds = parentState.startTime.g((t_2) parentState.ticker.currentTime.getValue(), b_2.SECONDS);
+                long elapsedSeconds = parentState.startTime.until((ZonedDateTime) parentState.ticker.currentTime.getValue(), ChronoUnit.SECONDS);
                 // A negative elapsed value gives all zeros. Hours are not wrapped: 90061 s splits
                 // into 25, 1 and 1.
                 return elapsedSeconds < 0 ? "00:00:00" : StringFormatter.concat(hw.f.b1(String.valueOf(elapsedSeconds / 3600), 2, '0'), ":", hw.f.b1(String.valueOf((elapsedSeconds % 3600) / 60), 2, '0'), ":", hw.f.b1(String.valueOf(elapsedSeconds % 60), 2, '0'));

@@ -1,6 +1,6 @@
 package ticket2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -20,8 +20,8 @@ public final class ChildNameAndQuantity {
    public final boolean isModifier;
 
    public ChildNameAndQuantity(String itemName, BigDecimal quantityInProduct, boolean isModifier) {
-      k_2.f(quantityInProduct, "quantityInProduct");
-      k_2.f(itemName, "itemName");
+      Intrinsics.checkNotNullParameter(quantityInProduct, "quantityInProduct");
+      Intrinsics.checkNotNullParameter(itemName, "itemName");
       this.quantityInProduct = quantityInProduct;
       this.itemName = itemName;
       this.isModifier = isModifier;
@@ -35,9 +35,9 @@ public final class ChildNameAndQuantity {
          return false;
       } else {
          ChildNameAndQuantity that = (ChildNameAndQuantity)other;
-         if (!k_2.a(this.quantityInProduct, that.quantityInProduct)) {
+         if (!Intrinsics.areEqual(this.quantityInProduct, that.quantityInProduct)) {
             return false;
-         } else if (!k_2.a(this.itemName, that.itemName)) {
+         } else if (!Intrinsics.areEqual(this.itemName, that.itemName)) {
             return false;
          } else {
             return this.isModifier == that.isModifier;

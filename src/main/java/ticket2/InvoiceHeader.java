@@ -1,6 +1,6 @@
 package ticket2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import helpers.HashUtils;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Invoice header record. salesTypeName and ticketNumber are hashed behind null guards. Equality
@@ -17,15 +17,15 @@ import tx.t_2;
 public final class InvoiceHeader extends TicketRecord {
     public final long id;
     public final String invoiceNumber;
-    public final t_2 orderedAt;
+    public final ZonedDateTime orderedAt;
     public final String salesTypeName;
     public final long topOfIdentity;
     public final boolean topMost;
     public final String ticketNumber;
 
-    public InvoiceHeader(long id, String invoiceNumber, String salesTypeName, String ticketNumber, t_2 orderedAt, long topOfIdentity, boolean topMost) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(orderedAt, "orderedAt");
+    public InvoiceHeader(long id, String invoiceNumber, String salesTypeName, String ticketNumber, ZonedDateTime orderedAt, long topOfIdentity, boolean topMost) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(orderedAt, "orderedAt");
         this.id = id;
         this.invoiceNumber = invoiceNumber;
         this.salesTypeName = salesTypeName;
@@ -43,7 +43,7 @@ public final class InvoiceHeader extends TicketRecord {
             return false;
         }
         InvoiceHeader invoiceHeader = (InvoiceHeader) obj;
-        return this.id == invoiceHeader.id && k_2.a(this.invoiceNumber, invoiceHeader.invoiceNumber) && k_2.a(this.salesTypeName, invoiceHeader.salesTypeName) && k_2.a(this.ticketNumber, invoiceHeader.ticketNumber) && k_2.a(this.orderedAt, invoiceHeader.orderedAt) && this.topOfIdentity == invoiceHeader.topOfIdentity && this.topMost == invoiceHeader.topMost;
+        return this.id == invoiceHeader.id && Intrinsics.areEqual(this.invoiceNumber, invoiceHeader.invoiceNumber) && Intrinsics.areEqual(this.salesTypeName, invoiceHeader.salesTypeName) && Intrinsics.areEqual(this.ticketNumber, invoiceHeader.ticketNumber) && Intrinsics.areEqual(this.orderedAt, invoiceHeader.orderedAt) && this.topOfIdentity == invoiceHeader.topOfIdentity && this.topMost == invoiceHeader.topMost;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ticket2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
@@ -13,7 +13,7 @@ import helpers.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Product line with its timing, modifier children and ticket context. Every field takes part in
@@ -21,8 +21,8 @@ import tx.t_2;
  */
 public final class ProductLine extends AlertCallback {
     public final List children;
-    public final t_2 createdAt;
-    public final t_2 finishedAt;
+    public final ZonedDateTime createdAt;
+    public final ZonedDateTime finishedAt;
     public final String ids;
     public final String invoiceNumber;
     public final String itemName;
@@ -31,17 +31,17 @@ public final class ProductLine extends AlertCallback {
     public final String productIdentity;
     public final BigDecimal quantity;
     public final String salesTypeName;
-    public final t_2 startedAt;
+    public final ZonedDateTime startedAt;
     public final long ticketId;
     public final String ticketNumber;
     public final List tableNames;
 
-    public ProductLine(String ids, long itemId, BigDecimal quantity, String productIdentity, String modifierSignature, String itemName, t_2 createdAt, t_2 startedAt, t_2 finishedAt, List children, long ticketId, String invoiceNumber, String salesTypeName, String ticketNumber, List tableNames) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(itemName, "itemName");
-        k_2.f(createdAt, "createdAt");
-        k_2.f(startedAt, "startedAt");
+    public ProductLine(String ids, long itemId, BigDecimal quantity, String productIdentity, String modifierSignature, String itemName, ZonedDateTime createdAt, ZonedDateTime startedAt, ZonedDateTime finishedAt, List children, long ticketId, String invoiceNumber, String salesTypeName, String ticketNumber, List tableNames) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(startedAt, "startedAt");
         this.ids = ids;
         this.itemId = itemId;
         this.quantity = quantity;
@@ -59,7 +59,7 @@ public final class ProductLine extends AlertCallback {
         this.tableNames = tableNames;
     }
 
-    public final t_2 getStartedAt() {
+    public final ZonedDateTime getStartedAt() {
         return this.startedAt;
     }
 
@@ -73,7 +73,7 @@ public final class ProductLine extends AlertCallback {
         ProductLine productLine = (ProductLine) obj;
         // Equality also compares the children list and all three timestamps, so a line that starts
         // or finishes becomes a different value.
-        return k_2.a(this.ids, productLine.ids) && this.itemId == productLine.itemId && k_2.a(this.quantity, productLine.quantity) && k_2.a(this.productIdentity, productLine.productIdentity) && k_2.a(this.modifierSignature, productLine.modifierSignature) && k_2.a(this.itemName, productLine.itemName) && k_2.a(this.createdAt, productLine.createdAt) && k_2.a(this.startedAt, productLine.startedAt) && k_2.a(this.finishedAt, productLine.finishedAt) && k_2.a(this.children, productLine.children) && this.ticketId == productLine.ticketId && k_2.a(this.invoiceNumber, productLine.invoiceNumber) && k_2.a(this.salesTypeName, productLine.salesTypeName) && k_2.a(this.ticketNumber, productLine.ticketNumber) && k_2.a(this.tableNames, productLine.tableNames);
+        return Intrinsics.areEqual(this.ids, productLine.ids) && this.itemId == productLine.itemId && Intrinsics.areEqual(this.quantity, productLine.quantity) && Intrinsics.areEqual(this.productIdentity, productLine.productIdentity) && Intrinsics.areEqual(this.modifierSignature, productLine.modifierSignature) && Intrinsics.areEqual(this.itemName, productLine.itemName) && Intrinsics.areEqual(this.createdAt, productLine.createdAt) && Intrinsics.areEqual(this.startedAt, productLine.startedAt) && Intrinsics.areEqual(this.finishedAt, productLine.finishedAt) && Intrinsics.areEqual(this.children, productLine.children) && this.ticketId == productLine.ticketId && Intrinsics.areEqual(this.invoiceNumber, productLine.invoiceNumber) && Intrinsics.areEqual(this.salesTypeName, productLine.salesTypeName) && Intrinsics.areEqual(this.ticketNumber, productLine.ticketNumber) && Intrinsics.areEqual(this.tableNames, productLine.tableNames);
     }
 
     public final int hashCode() {

@@ -4,5 +4,5 @@ public abstract class RollbackTicketComposables {
     /**
      * Wraps the button content once, so every composition reuses the same lambda object.
      */
-    public static final Y.c_2 rollbackButtonLambda = new Y.c_2(1685017194, false, RollbackTicketButtonContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda rollbackButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1685017194, false, RollbackTicketButtonContent.INSTANCE);
 }

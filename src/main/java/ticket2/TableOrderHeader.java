@@ -1,6 +1,6 @@
 package ticket2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
@@ -10,7 +10,7 @@ import helpers.HashUtils;
 
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Table order header. Unlike InvoiceHeader, it extends AlertCallback, carries the table names, and
@@ -19,18 +19,18 @@ import tx.t_2;
 public final class TableOrderHeader extends AlertCallback {
     public final long id;
     public final String invoiceNumber;
-    public final t_2 createdAt;
+    public final ZonedDateTime createdAt;
     public final String salesTypeName;
     public final List tableNames;
     public final String ticketNumber;
     public final String topOfId;
     public final boolean topMost;
 
-    public TableOrderHeader(long id, String invoiceNumber, String salesTypeName, List tableNames, String ticketNumber, t_2 createdAt, String topOfId, boolean topMost) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(tableNames, "tableNames");
-        k_2.f(createdAt, "createdAt");
-        k_2.f(topOfId, "topOfId");
+    public TableOrderHeader(long id, String invoiceNumber, String salesTypeName, List tableNames, String ticketNumber, ZonedDateTime createdAt, String topOfId, boolean topMost) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(tableNames, "tableNames");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(topOfId, "topOfId");
         this.id = id;
         this.invoiceNumber = invoiceNumber;
         this.salesTypeName = salesTypeName;
@@ -51,7 +51,7 @@ public final class TableOrderHeader extends AlertCallback {
         TableOrderHeader tableOrderHeader = (TableOrderHeader) obj;
         // Equality includes tableNames, so the same order with a different table assignment is a
         // different header value.
-        return this.id == tableOrderHeader.id && k_2.a(this.invoiceNumber, tableOrderHeader.invoiceNumber) && k_2.a(this.salesTypeName, tableOrderHeader.salesTypeName) && k_2.a(this.tableNames, tableOrderHeader.tableNames) && k_2.a(this.ticketNumber, tableOrderHeader.ticketNumber) && k_2.a(this.createdAt, tableOrderHeader.createdAt) && k_2.a(this.topOfId, tableOrderHeader.topOfId) && this.topMost == tableOrderHeader.topMost;
+        return this.id == tableOrderHeader.id && Intrinsics.areEqual(this.invoiceNumber, tableOrderHeader.invoiceNumber) && Intrinsics.areEqual(this.salesTypeName, tableOrderHeader.salesTypeName) && Intrinsics.areEqual(this.tableNames, tableOrderHeader.tableNames) && Intrinsics.areEqual(this.ticketNumber, tableOrderHeader.ticketNumber) && Intrinsics.areEqual(this.createdAt, tableOrderHeader.createdAt) && Intrinsics.areEqual(this.topOfId, tableOrderHeader.topOfId) && this.topMost == tableOrderHeader.topMost;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ticket2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
@@ -10,7 +10,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Voided product record carrying its ticket context and who accepted the void, and when.
@@ -19,20 +19,20 @@ public final class VoidedProduct extends TicketRecord {
     public final long id;
     public final String invoiceNumber;
     public final String itemName;
-    public final t_2 orderedAt;
+    public final ZonedDateTime orderedAt;
     public final String salesTypeName;
     public final BigDecimal quantity;
     public final long ticketId;
     public final String ticketNumber;
-    public final t_2 voidAcceptedAt;
+    public final ZonedDateTime voidAcceptedAt;
     public final String voidAcceptedByName;
 
-    public VoidedProduct(long id, String invoiceNumber, String salesTypeName, String ticketNumber, String itemName, long ticketId, BigDecimal quantity, t_2 orderedAt, t_2 voidAcceptedAt, String voidAcceptedByName) {
-        k_2.f(itemName, "itemName");
-        k_2.f(quantity, "quantity");
-        k_2.f(orderedAt, "orderedAt");
-        k_2.f(voidAcceptedAt, "voidAcceptedAt");
-        k_2.f(voidAcceptedByName, "voidAcceptedByName");
+    public VoidedProduct(long id, String invoiceNumber, String salesTypeName, String ticketNumber, String itemName, long ticketId, BigDecimal quantity, ZonedDateTime orderedAt, ZonedDateTime voidAcceptedAt, String voidAcceptedByName) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(orderedAt, "orderedAt");
+        Intrinsics.checkNotNullParameter(voidAcceptedAt, "voidAcceptedAt");
+        Intrinsics.checkNotNullParameter(voidAcceptedByName, "voidAcceptedByName");
         this.id = id;
         this.invoiceNumber = invoiceNumber;
         this.salesTypeName = salesTypeName;
@@ -55,7 +55,7 @@ public final class VoidedProduct extends TicketRecord {
         VoidedProduct voidedProduct = (VoidedProduct) obj;
         // Equality covers all ten fields, so two voids of the same line that differ only in
         // acceptor or acceptance time are distinct.
-        return this.id == voidedProduct.id && k_2.a(this.invoiceNumber, voidedProduct.invoiceNumber) && k_2.a(this.salesTypeName, voidedProduct.salesTypeName) && k_2.a(this.ticketNumber, voidedProduct.ticketNumber) && k_2.a(this.itemName, voidedProduct.itemName) && this.ticketId == voidedProduct.ticketId && k_2.a(this.quantity, voidedProduct.quantity) && k_2.a(this.orderedAt, voidedProduct.orderedAt) && k_2.a(this.voidAcceptedAt, voidedProduct.voidAcceptedAt) && k_2.a(this.voidAcceptedByName, voidedProduct.voidAcceptedByName);
+        return this.id == voidedProduct.id && Intrinsics.areEqual(this.invoiceNumber, voidedProduct.invoiceNumber) && Intrinsics.areEqual(this.salesTypeName, voidedProduct.salesTypeName) && Intrinsics.areEqual(this.ticketNumber, voidedProduct.ticketNumber) && Intrinsics.areEqual(this.itemName, voidedProduct.itemName) && this.ticketId == voidedProduct.ticketId && Intrinsics.areEqual(this.quantity, voidedProduct.quantity) && Intrinsics.areEqual(this.orderedAt, voidedProduct.orderedAt) && Intrinsics.areEqual(this.voidAcceptedAt, voidedProduct.voidAcceptedAt) && Intrinsics.areEqual(this.voidAcceptedByName, voidedProduct.voidAcceptedByName);
     }
 
     public final int hashCode() {

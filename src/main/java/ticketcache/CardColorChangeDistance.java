@@ -1,27 +1,27 @@
 package ticketcache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
- * Value holding two t_2 fields, either of which may be null. Equality and hashing compare both
+ * Value holding two ZonedDateTime fields, either of which may be null. Equality and hashing compare both
  * fields.
  */
 public final class CardColorChangeDistance {
-    private final t_2 closestToOrange;
-    private final t_2 closestToRed;
+    private final ZonedDateTime closestToOrange;
+    private final ZonedDateTime closestToRed;
 
-    public CardColorChangeDistance(t_2 dateTime, t_2 dateTime2) {
+    public CardColorChangeDistance(ZonedDateTime dateTime, ZonedDateTime dateTime2) {
         this.closestToOrange = dateTime;
         this.closestToRed = dateTime2;
     }
 
-    public final t_2 getClosestToOrange() {
+    public final ZonedDateTime getClosestToOrange() {
         return this.closestToOrange;
     }
 
-    public final t_2 getClosestToRed() {
+    public final ZonedDateTime getClosestToRed() {
         return this.closestToRed;
     }
 
@@ -34,10 +34,10 @@ public final class CardColorChangeDistance {
             return false;
         }
         CardColorChangeDistance card = (CardColorChangeDistance) obj;
-        if (!k_2.a(this.closestToOrange, card.closestToOrange)) {
+        if (!Intrinsics.areEqual(this.closestToOrange, card.closestToOrange)) {
             return false;
         }
-        if (!k_2.a(this.closestToRed, card.closestToRed)) {
+        if (!Intrinsics.areEqual(this.closestToRed, card.closestToRed)) {
             return false;
         }
         return true;
@@ -45,18 +45,18 @@ public final class CardColorChangeDistance {
 
     @Override
     public final int hashCode() {
-        t_2 dateTime = this.closestToOrange;
+        ZonedDateTime dateTime = this.closestToOrange;
         // Null counts as 0. For example, an orange hash h with red null gives h*31, and both null
         // give 0.
         int i = (dateTime == null ? 0 : dateTime.hashCode()) * 31;
-        t_2 dateTime2 = this.closestToRed;
+        ZonedDateTime dateTime2 = this.closestToRed;
         return i + (dateTime2 != null ? dateTime2.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        t_2 dateTime = this.closestToOrange;
-        t_2 dateTime2 = this.closestToRed;
+        ZonedDateTime dateTime = this.closestToOrange;
+        ZonedDateTime dateTime2 = this.closestToRed;
         StringBuilder sb = new StringBuilder("CardColorChangeDistance(closestToOrange=");
         sb.append(dateTime);
         sb.append(", closestToRed=");

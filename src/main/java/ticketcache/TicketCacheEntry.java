@@ -1,6 +1,6 @@
 package ticketcache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ticket.cache.TicketCacheEntity;
 import ticket.cache.TicketChildCacheFrontView;
@@ -23,13 +23,13 @@ public final class TicketCacheEntry {
     private final List<TicketModifierCacheFrontView> modifiers;
 
     /**
-     * Only the three lists go through k_2.f and ticket does not. Because hashCode calls
+     * Only the three lists go through Intrinsics.checkNotNullParameter and ticket does not. Because hashCode calls
      * ticket.hashCode(), ticket must be non-null.
      */
     public TicketCacheEntry(TicketCacheEntity ticket, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
-        k_2.f(arrayList, "products");
-        k_2.f(arrayList2, "children");
-        k_2.f(arrayList3, "modifiers");
+        Intrinsics.checkNotNullParameter(arrayList, "products");
+        Intrinsics.checkNotNullParameter(arrayList2, "children");
+        Intrinsics.checkNotNullParameter(arrayList3, "modifiers");
         this.ticket = ticket;
         this.products = arrayList;
         this.children = arrayList2;
@@ -61,16 +61,16 @@ public final class TicketCacheEntry {
             return false;
         }
         TicketCacheEntry entry = (TicketCacheEntry) obj;
-        if (!k_2.a(this.ticket, entry.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, entry.ticket)) {
             return false;
         }
-        if (!k_2.a(this.products, entry.products)) {
+        if (!Intrinsics.areEqual(this.products, entry.products)) {
             return false;
         }
-        if (!k_2.a(this.children, entry.children)) {
+        if (!Intrinsics.areEqual(this.children, entry.children)) {
             return false;
         }
-        if (!k_2.a(this.modifiers, entry.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, entry.modifiers)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ticketcache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ticket.cache.TicketCacheEntity;
 import ticket.cache.TicketChildCacheFrontView;
@@ -23,13 +23,13 @@ public final class TicketProductCacheDoneEntry {
     private final List<TicketModifierCacheFrontView> modifiers;
 
     /**
-     * ticket and both lists go through k_2.f, but product does not. Because hashCode calls
+     * ticket and both lists go through Intrinsics.checkNotNullParameter, but product does not. Because hashCode calls
      * product.hashCode(), product must be non-null as well.
      */
     public TicketProductCacheDoneEntry(TicketProductCacheDoneView product, TicketCacheEntity entity, ArrayList list, ArrayList list2) {
-        k_2.f(entity, "ticket");
-        k_2.f(list, "children");
-        k_2.f(list2, "modifiers");
+        Intrinsics.checkNotNullParameter(entity, "ticket");
+        Intrinsics.checkNotNullParameter(list, "children");
+        Intrinsics.checkNotNullParameter(list2, "modifiers");
         this.product = product;
         this.ticket = entity;
         this.children = list;
@@ -61,16 +61,16 @@ public final class TicketProductCacheDoneEntry {
             return false;
         }
         TicketProductCacheDoneEntry that = (TicketProductCacheDoneEntry) obj;
-        if (!k_2.a(this.product, that.product)) {
+        if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
         }
-        if (!k_2.a(this.ticket, that.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, that.ticket)) {
             return false;
         }
-        if (!k_2.a(this.children, that.children)) {
+        if (!Intrinsics.areEqual(this.children, that.children)) {
             return false;
         }
-        if (!k_2.a(this.modifiers, that.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, that.modifiers)) {
             return false;
         }
         return true;

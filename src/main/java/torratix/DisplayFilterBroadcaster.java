@@ -4,15 +4,15 @@ import app.selectdisplay.SelectDeviceDialogFragment;
 
 import app.printer.ui.SharedUiUtils;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import com.google.common.util.concurrent.l;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.Pair2;
 
@@ -74,7 +74,7 @@ public final class DisplayFilterBroadcaster {
     }
 
     // With a single display it is confirmed directly; otherwise the user picks one in a dialog.
-    public void showDisplayPicker(U_2 childFragmentManager, List<TorraTix> displays, Function0 onDismiss, Function2 onConfirm) {
+    public void showDisplayPicker(FragmentManager childFragmentManager, List<TorraTix> displays, Function0 onDismiss, Function2 onConfirm) {
         Intrinsics.checkNotNullParameter(displays, "displays");
         // An empty list also opens the dialog, because only a size of exactly 1 takes the direct
         // path.
@@ -82,7 +82,7 @@ public final class DisplayFilterBroadcaster {
             SelectDeviceDialogFragment selectDeviceDialogFragment = new SelectDeviceDialogFragment();
             // The dialog receives the displays under the "DisplayArg" key, so the reading side
             // must use the same key.
-            selectDeviceDialogFragment.v1(SharedUiUtils.bundleOf(new Pair2("DisplayArg", displays)));
+            selectDeviceDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("DisplayArg", displays)));
             selectDeviceDialogFragment.onDismiss = onDismiss;
             selectDeviceDialogFragment.onConfirm = onConfirm;
             l.e0(selectDeviceDialogFragment, childFragmentManager, "SelectDisplayMode");

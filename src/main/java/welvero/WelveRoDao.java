@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import converters.Converters;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cursors.CursorUtil;
 
@@ -19,14 +19,14 @@ import app.entity.WelveRoEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomQueries;
 import room.RoomQuery;
 
 import statement.StatementPool;
 
-import time.LocalDate;
-import time.LocalDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Reads and deletes WelveRo rows keyed by welveRoSourceId, using the database and
@@ -50,14 +50,14 @@ public final class WelveRoDao {
         StatementPool statementPool = (StatementPool) dao.deleteStatement;
         // The pooled statement must go back to the pool on every path, including a failed
         // transaction, hence the outer finally.
-        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
-        statement.G(sourceId, 1);
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
+        statement.bindLong(1, sourceId);
         try {
             database.beginTransaction();
             // If the statement throws, setTransactionSuccessful is skipped and endTransaction
             // rolls the work back.
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -75,7 +75,7 @@ public final class WelveRoDao {
     public final ArrayList<WelveRoEntity> findBySourceId(long sourceId) {
         WelveRoDaoImpl dao = this.dataSource.databaseManager.welveRoDao();
         RoomQuery query = RoomQueries.acquire(1, "SELECT * FROM WelveRo WHERE welveRoSourceId = ?");
-        query.bindLong(sourceId, 1);
+        query.bindLong(1, sourceId);
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = QueryUtil.query(database, query, false);

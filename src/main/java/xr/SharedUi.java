@@ -16,17 +16,17 @@ import G.u_2;
 
 import Hm.BackupCardContent;
 
-import K.k0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
 import Tv.s_2;
 
 import V0.q_2;
 
-import X1.j0_2;
-import X1.m0_2;
-import X1.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import Yj.VerticalAlign;
 
@@ -41,22 +41,15 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import app.printer.ui.z_2;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
@@ -79,25 +72,47 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
 
-import x0.M_2;
-import x0.b0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import kotlin.Pair;
+import kotlin.reflect.KFunction;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class SharedUi {
 
 	public static e0.a_2 globalConfig;
-	public static E_2 backgroundScope;
+	public static Moshi backgroundScope;
 	public static Context appContext;
 	public static Context displayContext;
-	public static ou.b_2 resourceLoader;
+	public static io.reactivex.rxjava3.disposables.CompositeDisposable resourceLoader;
 
 	public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
 		if (startIndex < 0 || endIndex > size) {
@@ -125,58 +140,58 @@ public abstract class SharedUi {
 	 */
 	public static void deleteTablesNotIn(TorraTixRepository dao, ArrayList tables) {
 		boolean notEmpty = !tables.isEmpty();
-		t_2 db = (t_2) dao.a;
+		RoomDatabase db = (RoomDatabase) dao.a;
 		// The empty case uses its own prepared statement, so the NOT IN text is never built with
 		// zero placeholders.
 		if (notEmpty) {
-			db.b();
+			db.assertNotSuspendingTransaction();
 			// r() runs only if the write did not throw, and m() always runs. A failed write is
 			// therefore not marked successful, and the delete below is never reached.
-			db.c();
+			db.beginTransaction();
 			try {
 				((SalesEntityInsertAdapter) dao.b).i(tables);
-				db.r();
+				db.setTransactionSuccessful();
 			} finally {
-				db.m();
+				db.endTransaction();
 			}
 			// Ids are collected in list order. Each one is bound to the placeholder at the same
 			// position.
-			ArrayList ids = new ArrayList<>(Gu.t_2.j0(tables, 10));
+			ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
 			for (Nd.f table : (ArrayList<Nd.f>) tables) {
 				ids.add(table.e());
 			}
 			StringBuilder sql = P8.a_2.t(db, "DELETE FROM tableresto where  tableRestoId NOT IN (");
 			// appends one bind placeholder per id
 			co.a_2.q(ids.size(), sql);
-			androidx.sqlite.db.framework.h_2 statement = db.e(sql.append(")").toString());
+			androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(sql.append(")").toString());
 			// Bind positions start at 1. Placeholder n takes the id at list index n - 1.
 			int index = 1;
 			for (String id : (ArrayList<String>) ids) {
-				statement.q(index, id);
+				statement.bindString(index, id);
 				index++;
 			}
 			// The delete runs in its own transaction, opened after the write transaction has
 			// already ended.
-			db.c();
+			db.beginTransaction();
 			try {
-				statement.d();
-				db.r();
+				statement.executeUpdateDelete();
+				db.setTransactionSuccessful();
 			} finally {
-				db.m();
+				db.endTransaction();
 			}
 		} else {
-			db.b();
+			db.assertNotSuspendingTransaction();
 			// The statement is taken from the query object and handed back to it in the finally
 			// block, even if the delete throws.
 			s_2 deleteAll = (StatementQueries) dao.d;
-			androidx.sqlite.db.framework.h_2 statement = deleteAll.a();
+			androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.a();
 			try {
-				db.c();
+				db.beginTransaction();
 				try {
-					statement.d();
-					db.r();
+					statement.executeUpdateDelete();
+					db.setTransactionSuccessful();
 				} finally {
-					db.m();
+					db.endTransaction();
 				}
 			} finally {
 				deleteAll.d(statement);
@@ -194,21 +209,21 @@ public abstract class SharedUi {
 		if ((defaults & 0x80) != 0) {
 			alignment = Layout.Alignment.ALIGN_NORMAL;
 		}
-		Su.k_2.f(text, "text");
-		Su.k_2.f(alignment, "alignment");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(alignment, "alignment");
 		// The key includes every layout input: text, length, paint, width, alignment, spacing and
 		// ellipsis settings. A layout is reused only when all of them match.
 		String key = text + "-0-" + length + "-" + paint + "-" + width + "-" + alignment + "-" + 1.0F + "-" + 0.0F
 				+ "-true-" + width + "-" + null;
 		Wj.b_2 cache = Wj.c_2.a;
-		Su.k_2.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		StaticLayout layout = (StaticLayout) cache.get(key);
 		if (layout == null) {
 			// width serves as both the layout width and the ellipsized width. Ellipsizing is off,
 			// so long text wraps instead.
 			layout = StaticLayout.Builder.obtain(text, 0, length, paint, width).setAlignment(alignment)
 					.setLineSpacing(0.0F, 1.0F).setIncludePad(true).setEllipsizedWidth(width).setEllipsize(null).build();
-			Su.k_2.c(layout);
+			Intrinsics.checkNotNull(layout);
 		}
 		// For centred text the caller's x is replaced. StaticLayout.getWidth() returns the width
 		// it was built with, so for width 300 the new x is 150 - 150 = 0, and centring happens
@@ -237,14 +252,14 @@ public abstract class SharedUi {
 
 	/**
 	 * Factory precedence: an explicit factory wins. Next comes the owner's own default factory
-	 * when the owner is an X1.m_2. Otherwise the provider is built from the owner alone.
+	 * when the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise the provider is built from the owner alone.
 	 */
-	public static final j0_2 createViewModel(o0_2 owner, Class modelClass, String key, m0_2 factory, Y1.b_2 extras) {
+	public static final ViewModel createViewModel(ViewModelStoreOwner owner, Class modelClass, String key, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
 		bd.j_2 provider;
 		if (factory != null) {
-			provider = new bd.j_2(owner.m0(), factory, extras);
+			provider = new bd.j_2(owner.getViewModelStore(), factory, extras);
 		} else {
-			provider = owner instanceof X1.m_2 ? new bd.j_2(owner.m0(), ((X1.m_2) owner).N(), extras) : new bd.j_2(owner);
+			provider = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new bd.j_2(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new bd.j_2(owner);
 		}
 		// A non-null key gives a separate instance per key within the same owner. A null key uses
 		// the class-based lookup.
@@ -266,20 +281,20 @@ public abstract class SharedUi {
 	 */
 	public static RedeemConfirmationDialog newBlissTransactionFragment(long inboxId, String memberUid, BigDecimal totalTransaction,
 			boolean isAskingRedeem, boolean isAskingVoucher) {
-		Su.k_2.f(totalTransaction, "totalTransaction");
+		Intrinsics.checkNotNullParameter(totalTransaction, "totalTransaction");
 		RedeemConfirmationDialog dialog = new RedeemConfirmationDialog();
-		Fu.f totalPair = new Fu.f("blissTotalTransactionArg", totalTransaction);
+		Pair totalPair = new Pair("blissTotalTransactionArg", totalTransaction);
 		Long inboxIdValue = inboxId;
-		Fu.f inboxPair = new Fu.f("blissInboxIdArg", inboxIdValue);
-		Fu.f memberPair = new Fu.f("memberUidArg", memberUid);
+		Pair inboxPair = new Pair("blissInboxIdArg", inboxIdValue);
+		Pair memberPair = new Pair("memberUidArg", memberUid);
 		Boolean redeemFlag = isAskingRedeem;
-		Fu.f redeemPair = new Fu.f("isAskingRedeem", redeemFlag);
+		Pair redeemPair = new Pair("isAskingRedeem", redeemFlag);
 		Boolean voucherFlag = isAskingVoucher;
-		Fu.f voucherPair = new Fu.f("isAskingVoucher", voucherFlag);
+		Pair voucherPair = new Pair("isAskingVoucher", voucherFlag);
 		// Manual authorization is always passed as false from this builder.
 		Boolean manualAuthorize = Boolean.FALSE;
-		dialog.v1(z_2.B(totalPair, inboxPair, memberPair, redeemPair, voucherPair,
-				new Fu.f("arg_allow_manual_authorize", manualAuthorize)));
+		dialog.setArguments(z_2.B(totalPair, inboxPair, memberPair, redeemPair, voucherPair,
+				new Pair("arg_allow_manual_authorize", manualAuthorize)));
 		return dialog;
 	}
 
@@ -288,11 +303,11 @@ public abstract class SharedUi {
 	 * stores it, and later calls with an equal key get the same instance. Nothing here removes
 	 * entries.
 	 */
-	public static final c6.f rememberKeyedValue(Object key, o composer) {
+	public static final c6.f rememberKeyedValue(Object key, Composer composer) {
 		// Every c0 group opened with a key must be closed by t(false) on the same path, or the
 		// composer's group stack goes out of step.
-		composer.c0(2144039800);
-		c6.g registry = (c6.g) composer.m(c6.f.d);
+		composer.startReplaceableGroup(2144039800);
+		c6.g registry = (c6.g) composer.consume(c6.f.d);
 		registry.getClass();
 		LinkedHashMap holders = registry.a;
 		Object value = holders.get(key);
@@ -303,13 +318,13 @@ public abstract class SharedUi {
 			holders.put(key, value);
 		}
 		c6.f holder = (c6.f) value;
-		composer.t(false);
+		composer.endReplaceableGroup();
 		return holder;
 	}
 
-	public static final Resources currentResources(o composer) {
-		composer.m(M_2.a);
-		return ((Context) composer.m(M_2.b)).getResources();
+	public static final Resources currentResources(Composer composer) {
+		composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+		return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
 	}
 
 	/**
@@ -323,9 +338,9 @@ public abstract class SharedUi {
 		VerticalAlign verticalAlign = VerticalAlign.TOP;
 		Xj.j_2 resolvedFont = (defaults & 0x40) != 0 ? Xj.h_2.e : font;
 		builder.getClass();
-		Su.k_2.f(content, "content");
-		Su.k_2.f(span, "span");
-		Su.k_2.f(resolvedFont, "font");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(span, "span");
+		Intrinsics.checkNotNullParameter(resolvedFont, "font");
 		return new Yj.b_2(new Yj.j_2(content, new Oj.b_2(), false, false, -1, resolvedFont, 1, 1), span, verticalAlign);
 	}
 
@@ -336,30 +351,30 @@ public abstract class SharedUi {
 	public static Yj.b_2 buildStyledTextDefault(Xj.a_2 builder, String content, Yj.m_2 span, Xj.j_2 font) {
 		VerticalAlign verticalAlign = VerticalAlign.TOP;
 		builder.getClass();
-		Su.k_2.f(content, "content");
-		Su.k_2.f(font, "font");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(font, "font");
 		return new Yj.b_2(new Yj.j_2(content, new Oj.c_2(), false, false, -1, font, 1, 1), span, verticalAlign);
 	}
 
 	/**
-	 * Uses the owner's extras when it is an X1.m_2 and Y1.a_2.b otherwise. It never passes a key,
+	 * Uses the owner's extras when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory and androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise. It never passes a key,
 	 * so the class-based lookup is used.
 	 */
-	public static final j0_2 obtainViewModel(Class modelClass, o0_2 owner, Gt.g factory, o composer) {
-		composer.c0(1324836815);
-		j0_2 viewModel = createViewModel(owner, modelClass, null, factory,
-				owner instanceof X1.m_2 ? ((X1.m_2) owner).O() : Y1.a_2.b);
-		composer.t(false);
+	public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, Gt.g factory, Composer composer) {
+		composer.startReplaceableGroup(1324836815);
+		ViewModel viewModel = createViewModel(owner, modelClass, null, factory,
+				owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+		composer.endReplaceableGroup();
 		return viewModel;
 	}
 
 	/**
 	 * Passes a null factory, so createViewModel falls back to the owner's own factory.
 	 */
-	public static final j0_2 obtainViewModelWithExtras(Class modelClass, o0_2 owner, Y1.b_2 extras, o composer) {
-		composer.c0(-1439476281);
-		j0_2 viewModel = createViewModel(owner, modelClass, null, null, extras);
-		composer.t(false);
+	public static final ViewModel obtainViewModelWithExtras(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+		composer.startReplaceableGroup(-1439476281);
+		ViewModel viewModel = createViewModel(owner, modelClass, null, null, extras);
+		composer.endReplaceableGroup();
 		return viewModel;
 	}
 
@@ -367,97 +382,97 @@ public abstract class SharedUi {
 	 * Bits 1, 2, 4, 8, 0x10 and 0x20 of defaults mark, in order, which arguments the caller left
 	 * out.
 	 */
-	public static final void ActionPanel(androidx.compose.ui.m_2 modifier, Ru.a_2 onPrimary, Ru.a_2 onSecondary, long labelColor,
-			Ru.k_2 style, tx.t_2 state, o composer, int flags, int defaults) {
-		Su.k_2.f(modifier, "modifier");
-		composer.d0(1248307229);
+	public static final void ActionPanel(androidx.compose.ui.Modifier modifier, Function0 onPrimary, Function0 onSecondary, long labelColor,
+			Function1 style, org.threeten.bp.ZonedDateTime state, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		composer.startRestartGroup(1248307229);
 		// Each argument owns a 3-bit group in dirty, starting at bit 1: 4 means changed, 2 means
 		// unchanged, and 6 is set when the default is used. Bit 0 is left to the caller's flags.
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		int primaryDefault = defaults & 2;
-		Ru.a_2 primary = onPrimary;
+		Function0 primary = onPrimary;
 		if (primaryDefault != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.i(onPrimary) ? 32 : 16;
+			dirty |= composer.changedInstance(onPrimary) ? 32 : 16;
 		}
 		int secondaryDefault = defaults & 4;
-		Ru.a_2 secondary = onSecondary;
+		Function0 secondary = onSecondary;
 		if (secondaryDefault != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onSecondary) ? 256 : 128;
+			dirty |= composer.changedInstance(onSecondary) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.f(labelColor) ? 2048 : 1024;
+			dirty |= composer.changed(labelColor) ? 2048 : 1024;
 		}
 		int styleDefault = defaults & 0x10;
-		Ru.k_2 resolvedStyle = style;
+		Function1 resolvedStyle = style;
 		if (styleDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((flags & 0x6000) == 0) {
-			dirty |= composer.i(style) ? 16384 : 8192;
+			dirty |= composer.changedInstance(style) ? 16384 : 8192;
 		}
 		if ((defaults & 0x20) != 0) {
 			dirty |= 0x30000;
 		} else if ((flags & 0x30000) == 0) {
-			dirty |= composer.i(state) ? 131072 : 65536;
+			dirty |= composer.changedInstance(state) ? 131072 : 65536;
 		}
 		// The body is skipped only when bit 0 is clear and all six groups report unchanged.
 		// 0x12493 keeps bit 0 plus the low bit of each group, and 74898 is 0x12492.
-		if ((dirty & 0x12493) == 74898 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// Default callbacks are created once and kept in the composer. Later passes reuse the
 			// same instance, so callees do not see a new lambda each time.
 			if (primaryDefault != 0) {
-				composer.c0(-1654133172);
-				Object cached = composer.R();
+				composer.startReplaceableGroup(-1654133172);
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new Ao.ScreenFactory(12, false);
-					composer.n0(cached);
+					composer.updateRememberedValue(cached);
 				}
-				primary = (Ru.a_2) cached;
-				composer.t(false);
+				primary = (Function0) cached;
+				composer.endReplaceableGroup();
 			}
 			if (secondaryDefault != 0) {
-				composer.c0(-1654132084);
-				Object cached = composer.R();
+				composer.startReplaceableGroup(-1654132084);
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new Ao.ScreenFactory(12, false);
-					composer.n0(cached);
+					composer.updateRememberedValue(cached);
 				}
-				secondary = (Ru.a_2) cached;
-				composer.t(false);
+				secondary = (Function0) cached;
+				composer.endReplaceableGroup();
 			}
 			if (styleDefault != 0) {
-				composer.c0(-1654129844);
-				Object cached = composer.R();
+				composer.startReplaceableGroup(-1654129844);
+				Object cached = composer.rememberedValue();
 				if (cached == empty) {
 					cached = new Wi.PropertySelector(26);
-					composer.n0(cached);
+					composer.updateRememberedValue(cached);
 				}
-				resolvedStyle = (Ru.k_2) cached;
-				composer.t(false);
+				resolvedStyle = (Function1) cached;
+				composer.endReplaceableGroup();
 			}
 			BackupCardContent content = new BackupCardContent(modifier, state, primary, labelColor, resolvedStyle, secondary);
-			eo.e.a(null, false, null, Y.h_2.b(composer, 746419338, content), composer, 3072, 7);
+			eo.e.a(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 746419338, true, content), composer, 3072, 7);
 		}
 		// The restart lambda gets the resolved values with the original flags and defaults, so a
 		// restart resolves the same defaults again.
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Hm.ComposableWrapper(modifier, primary, secondary, labelColor, resolvedStyle, state, flags, defaults);
+			scope.updateScope(new Hm.ComposableWrapper(modifier, primary, secondary, labelColor, resolvedStyle, state, flags, defaults));
 		}
 	}
 
@@ -465,141 +480,141 @@ public abstract class SharedUi {
 	 * Shows the redeem header, the switch and the voucher list for the given state. Four
 	 * arguments: the skip mask is 0x493 and must equal 0x492 (1170).
 	 */
-	public static final void RedeemPointSection(androidx.compose.ui.m_2 modifier, BlissVoucherState state, BlissVoucherListDimen dimen,
-			Ru.a_2 onRefresh, o composer, int flags, int defaults) {
-		Su.k_2.f(state, "state");
-		Su.k_2.f(dimen, "dimen");
-		Su.k_2.f(onRefresh, "onRefresh");
-		composer.d0(-373260289);
+	public static final void RedeemPointSection(androidx.compose.ui.Modifier modifier, BlissVoucherState state, BlissVoucherListDimen dimen,
+			Function0 onRefresh, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(dimen, "dimen");
+		Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+		composer.startRestartGroup(-373260289);
 		int modifierDefault = defaults & 1;
-		androidx.compose.ui.m_2 resolvedModifier = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.g(state) ? 32 : 16;
+			dirty |= composer.changed(state) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.g(dimen) ? 256 : 128;
+			dirty |= composer.changed(dimen) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(onRefresh) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onRefresh) ? 2048 : 1024;
 		}
-		if ((dirty & 0x493) == 1170 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			}
-			composer.c0(-483455358);
-			androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(resolvedModifier);
-			boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+			composer.startReplaceableGroup(-483455358);
+			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
+			boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			w0.h_2 setMeasurePolicy = w0.i_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-			w0.h_2 setLocals = w0.i_2.e;
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			A_2 columnScope = A_2.a;
-			composer.c0(-1367103553);
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+			composer.startReplaceableGroup(-1367103553);
 			boolean loading = (Boolean) state.i.getValue();
 			com.google.android.gms.measurement.internal.z_2 rectangle = H_2.a;
 			// The banner appears only when both state.i and state.j are false.
 			if (!loading && !(Boolean) state.j.getValue()) {
-				androidx.compose.ui.m_2 bannerModifier = androidx.compose.foundation.m_2.f(androidx.compose.foundation.layout.m0_2.e(companion,
+				androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 						1.0F), eo.e.i(composer), rectangle);
-				androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-				androidx.compose.foundation.layout.g rowArrangement = androidx.compose.foundation.layout.m_2.e;
-				composer.c0(693286680);
-				I_2 bannerPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment, composer);
-				composer.c0(-1323940314);
-				int bannerKey = composer.P;
-				d0_2 bannerLocals = composer.p();
-				Y.c_2 bannerContent = X_2.k(bannerModifier);
+				androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+				androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+				composer.startReplaceableGroup(693286680);
+				MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+				composer.startReplaceableGroup(-1323940314);
+				int bannerKey = composer.getCompoundKeyHash();
+				CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+				kotlin.jvm.functions.Function3 bannerContent = LayoutKt.modifierMaterializerOf(bannerModifier);
 				if (!validApplier) {
-					androidx.compose.runtime.p_2.J();
+					androidx.compose.runtime.ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.f0();
-				if (composer.O) {
-					composer.o(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.q0();
+					composer.useNode();
 				}
 				androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, bannerPolicy);
 				androidx.compose.runtime.p_2.Z(setLocals, composer, bannerLocals);
-				if (composer.O || !Su.k_2.a(composer.R(), bannerKey)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
 					f2.a_2.t(bannerKey, composer, bannerKey, setCompositeKey);
 				}
-				f2.a_2.s(0, bannerContent, new s0_2(composer), composer, 2058660585);
-				androidx.compose.ui.m_2 messageModifier = c6.i_2.T(androidx.compose.foundation.layout.b_2.v(companion, 16),
+				f2.a_2.s(0, bannerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+				androidx.compose.ui.Modifier messageModifier = c6.i_2.T(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16),
 						"voucherCannotBeUsedMessage");
 				String message = Bq.a_2.I(2131952046, composer);
-				E0.B_2 messageStyle = f4.c_2.j;
-				o3_2.b(message, messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null,
+				androidx.compose.ui.text.TextStyle messageStyle = f4.c_2.j;
+				TextKt.Text(message, messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 						messageStyle, composer, 0, 0, 65016);
 				f2.a_2.x(composer, false, true, false, false);
 			}
-			composer.t(false);
-			androidx.compose.ui.m_2 fullWidth = androidx.compose.foundation.layout.m0_2.e(companion, 1.0F);
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 			float padding = 16;
-			androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, padding);
-			composer.c0(693286680);
-			I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-					androidx.compose.ui.a_2.Q, composer);
-			composer.c0(-1323940314);
-			int rowKey = composer.P;
-			d0_2 rowLocals = composer.p();
-			Y.c_2 rowContent = X_2.k(rowModifier);
+			androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(fullWidth, padding);
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+					androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int rowKey = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-			if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
+			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			if (!(1.0F > 0.0)) {
 				String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
 				throw new IllegalArgumentException(error.toString());
@@ -607,100 +622,99 @@ public abstract class SharedUi {
 			// The labels column takes the row's remaining width, so the switch keeps its own size
 			// at the end. A weight of 1 is clamped to at most Float.MAX_VALUE.
 			LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
-			composer.c0(-483455358);
-			I_2 labelsPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int labelsKey = composer.P;
-			d0_2 labelsLocals = composer.p();
-			Y.c_2 labelsContent = X_2.k(weight);
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int labelsKey = composer.getCompoundKeyHash();
+			CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+			kotlin.jvm.functions.Function3 labelsContent = LayoutKt.modifierMaterializerOf(weight);
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, labelsPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, labelsLocals);
-			if (composer.O || !Su.k_2.a(composer.R(), labelsKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
 				f2.a_2.t(labelsKey, composer, labelsKey, setCompositeKey);
 			}
-			f2.a_2.s(0, labelsContent, new s0_2(composer), composer, 2058660585);
+			f2.a_2.s(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String redeemLabel = Bq.a_2.I(2131954506, composer);
 			long labelColor = eo.e.s(composer);
-			E0.B_2 bodyStyle = f4.c_2.n;
-			o3_2.b(redeemLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+			androidx.compose.ui.text.TextStyle bodyStyle = f4.c_2.n;
+			TextKt.Text(redeemLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
 					65530);
 			String errorMessage = (String) state.b.getValue();
-			composer.c0(-1534507727);
+			composer.startReplaceableGroup(-1534507727);
 			// The error line and its spacer exist only while state.b holds a non-null message.
 			if (errorMessage != null) {
 				qr.a_2.r(columnScope, dimen.c, composer, 6);
-				o3_2.b(errorMessage, c6.i_2.T(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+				TextKt.Text(errorMessage, c6.i_2.T(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, f4.c_2.e_2, composer, 0, 0, 65528);
 			}
 			f2.a_2.x(composer, false, false, true, false);
-			composer.t(false);
-			androidx.compose.ui.m_2 switchModifier = c6.i_2.T(androidx.compose.foundation.layout.m0_2.g(companion, 24),
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier switchModifier = c6.i_2.T(app.compose.ComposeUiJvm.height_3ABfNKs(companion, 24),
 					"switchRedeemPoint");
 			boolean enabled = state.b();
 			boolean checked = (Boolean) state.k.getValue();
-			composer.c0(1998705767);
+			composer.startReplaceableGroup(1998705767);
 			// 0x70 is the state group, and 32 means it changed. The toggle reference is rebuilt
 			// only then, or when nothing is cached yet.
 			int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
-			Object toggle = composer.R();
-			if (stateChanged != 0 || toggle == androidx.compose.runtime.j_2.a) {
+			Object toggle = composer.rememberedValue();
+			if (stateChanged != 0 || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				Bj.RedeemToggleReference reference = new Bj.RedeemToggleReference(1, state, BlissVoucherState.class, "onRedeemToggled",
 						"onRedeemToggled(Z)V", 0, 4);
-				composer.n0(reference);
+				composer.updateRememberedValue(reference);
 				toggle = reference;
 			}
-			Yu.g toggleFunction = (Yu.g) toggle;
-			composer.t(false);
-			F2.w_2.t(switchModifier, checked, enabled, (Ru.k_2) toggleFunction, composer, 0, 0);
+			KFunction toggleFunction = (KFunction) toggle;
+			composer.endReplaceableGroup();
+			F2.w_2.t(switchModifier, checked, enabled, (Function1) toggleFunction, composer, 0, 0);
 			f2.a_2.x(composer, false, true, false, false);
-			androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(
-					androidx.compose.foundation.layout.m0_2.e(companion, 1.0F), eo.e.i(composer), rectangle), padding, dimen.b);
-			o3_2.b(Bq.a_2.I(2131952138, composer), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), eo.e.i(composer), rectangle), padding, dimen.b);
+			TextKt.Text(Bq.a_2.I(2131952138, composer), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, bodyStyle, composer, 0, 0, 65528);
 			// dimen.a picks the layout. Landscape gives the list and the empty message a plain
-			// modifier. Portrait uses m0_2.b for the list and a weighted fill inside the column
+			// modifier. Portrait uses Factory.b for the list and a weighted fill inside the column
 			// for the empty message.
 			boolean isLandscape = dimen.a;
-			androidx.compose.ui.m_2 listModifier;
+			androidx.compose.ui.Modifier listModifier;
 			if (isLandscape) {
 				listModifier = companion;
 			} else {
-				listModifier = androidx.compose.foundation.layout.m0_2.b;
+				listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 			}
-			androidx.compose.ui.m_2 emptyModifier;
+			androidx.compose.ui.Modifier emptyModifier;
 			if (isLandscape) {
 				emptyModifier = companion;
 			} else {
-				emptyModifier = columnScope.b(companion, true);
+				emptyModifier = columnScope.weight(companion, 1.0F, true);
 			}
-			if ((Boolean) ((Z_2) state.a.K).getValue()) {
-				composer.c0(572122185);
+			if ((Boolean) ((MutableState) state.a.K).getValue()) {
+				composer.startReplaceableGroup(572122185);
 				r_2 refreshState = com.bumptech.glide.l.E((Boolean) state.g.getValue(), composer);
 				// onRefresh's group in bits 10–12 is shifted right by 3 into bits 7–9, the
 				// callee's third slot. 0x6000 marks the content slot as static.
-				A1_2.A(androidx.compose.foundation.layout.m0_2.e(companion, 1.0F).j(listModifier), false, onRefresh, refreshState,
-						Y.h_2.b(composer, 1191674501, new D4.z_2(listModifier, state, emptyModifier, dimen)), composer,
+				A1_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).then(listModifier), false, onRefresh, refreshState,
+						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1191674501, true, new D4.z_2(listModifier, state, emptyModifier, dimen)), composer,
 						dirty >> 3 & 0x380 | 0x6000, 2);
 			} else {
-				composer.c0(574385309);
-				EmptyVoucherAccountMessage(androidx.compose.foundation.layout.m0_2.e(companion, 1.0F).j(emptyModifier), composer, 0, 0);
+				composer.startReplaceableGroup(574385309);
+				EmptyVoucherAccountMessage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).then(emptyModifier), composer, 0, 0);
 			}
-			composer.t(false);
+			composer.endReplaceableGroup();
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Cl.c_2(resolvedModifier, state, dimen, onRefresh, flags, defaults, 1);
+			scope.updateScope(new Cl.c_2(resolvedModifier, state, dimen, onRefresh, flags, defaults, 1));
 		}
 	}
 
@@ -708,88 +722,88 @@ public abstract class SharedUi {
 	 * The selected type is kept only in this composition, starts at null, and is not an argument.
 	 * Leaving the composition loses it.
 	 */
-	public static final void BusinessTypeSelector(androidx.compose.ui.m_2 modifier, Nh.b_2 dimen, Ru.k_2 onSubmit, o composer, int flags,
+	public static final void BusinessTypeSelector(androidx.compose.ui.Modifier modifier, Nh.b_2 dimen, Function1 onSubmit, Composer composer, int flags,
 			int defaults) {
-		Su.k_2.f(dimen, "dimen");
-		Su.k_2.f(onSubmit, "onSubmit");
-		composer.d0(-1890107449);
+		Intrinsics.checkNotNullParameter(dimen, "dimen");
+		Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+		composer.startRestartGroup(-1890107449);
 		int modifierDefault = defaults & 1;
 		int dirty;
-		androidx.compose.ui.m_2 resolvedModifier = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.g(dimen) ? 32 : 16;
+			dirty |= composer.changed(dimen) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onSubmit) ? 256 : 128;
+			dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
 		}
-		if ((dirty & 0x93) == 146 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
-				resolvedModifier = androidx.compose.ui.j_2.b;
+				resolvedModifier = androidx.compose.ui.Modifier.Companion;
 			}
-			composer.c0(-576694706);
-			Object cachedState = composer.R();
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			composer.startReplaceableGroup(-576694706);
+			Object cachedState = composer.rememberedValue();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The state holder is created once. Later passes read the same holder, so the
 			// selection survives recomposition.
 			if (cachedState == empty) {
-				cachedState = androidx.compose.runtime.p_2.Q(null, androidx.compose.runtime.M_2.L);
-				composer.n0(cachedState);
+				cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				composer.updateRememberedValue(cachedState);
 			}
-			Q_2 businessTypeState = (Q_2) cachedState;
-			composer.t(false);
+			MutableState businessTypeState = (MutableState) cachedState;
+			composer.endReplaceableGroup();
 			BusinessType currentType = (BusinessType) businessTypeState.getValue();
-			composer.c0(-576688735);
-			Object cachedSetter = composer.R();
+			composer.startReplaceableGroup(-576688735);
+			Object cachedSetter = composer.rememberedValue();
 			if (cachedSetter == empty) {
 				cachedSetter = new Bk.StateSetter(businessTypeState, 16);
-				composer.n0(cachedSetter);
+				composer.updateRememberedValue(cachedSetter);
 			}
-			Ru.k_2 onTypeSelected = (Ru.k_2) cachedSetter;
-			composer.t(false);
+			Function1 onTypeSelected = (Function1) cachedSetter;
+			composer.endReplaceableGroup();
 			// dimen and modifier keep their groups. 0xc00 marks the cached setter as static.
 			// onSubmit's group at bits 7–9 is shifted left by 6 into bits 13–15, its slot in the
 			// callee.
 			q0.c_2.c(resolvedModifier, dimen, currentType, onTypeSelected, onSubmit, composer,
 					dirty & 0xe | 0xc00 | dirty & 0x70 | 0xe000 & dirty << 6, 0);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new D4.t_2(resolvedModifier, dimen, onSubmit, flags, defaults, 4);
+			scope.updateScope(new D4.t_2(resolvedModifier, dimen, onSubmit, flags, defaults, 4));
 		}
 	}
 
-	public static final void TitledButton(String text, Ru.a_2 onClick, o composer, int flags) {
-		composer.d0(-102086374);
+	public static final void TitledButton(String text, Function0 onClick, Composer composer, int flags) {
+		composer.startRestartGroup(-102086374);
 		int dirty;
 		if ((flags & 6) == 0) {
-			dirty = (composer.g(text) ? 4 : 2) | flags;
+			dirty = (composer.changed(text) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		// Two arguments: the body is skipped when bits 0, 1 and 4 read 0, 1 and 1 (0x13 masked
 		// equals 18).
-		if ((((flags & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.I()) {
-			composer.W();
+		if ((((flags & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.material.m_2.m(null, J.g.a(16), eo.e.i(composer), 0L, null, 0.0F,
-					Y.h_2.b(composer, -1491797922, new Vg.i_2(text, onClick, 0)), composer, 1572864, 57);
+			SurfaceKt.Surface(null, J.g.a(16), eo.e.i(composer), 0L, null, 0.0F,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1491797922, true, new Vg.i_2(text, onClick, 0)), composer, 1572864, 57);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ak.X_2(text, onClick, flags, 10);
+			scope.updateScope(new Ak.X_2(text, onClick, flags, 10));
 		}
 	}
 
@@ -797,94 +811,94 @@ public abstract class SharedUi {
 	 * Titles, styles and colours fall back to composition-derived defaults. The confirm action is
 	 * enabled only once the input text is non-empty.
 	 */
-	public static final void OrderConfirmScreen(androidx.compose.ui.m_2 modifier, E0.B_2 titleStyle, E0.B_2 messageStyle,
-			boolean dismissible, String orderProcessNumber, Ru.k_2 onConfirmClick, Ru.a_2 onCancelClick, Ru.a_2 onDebugTopBarClicked,
-			long backgroundColor, long titleColor, long messageColor, long confirmColor, long cancelColor, o composer, int flags1,
+	public static final void OrderConfirmScreen(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle messageStyle,
+			boolean dismissible, String orderProcessNumber, Function1 onConfirmClick, Function0 onCancelClick, Function0 onDebugTopBarClicked,
+			long backgroundColor, long titleColor, long messageColor, long confirmColor, long cancelColor, Composer composer, int flags1,
 			int flags2, int defaults) {
-		Su.k_2.f(orderProcessNumber, "orderProcessNumber");
-		Su.k_2.f(onConfirmClick, "onConfirmClick");
-		Su.k_2.f(onDebugTopBarClicked, "onDebugTopBarClicked");
-		composer.d0(-443879602);
+		Intrinsics.checkNotNullParameter(orderProcessNumber, "orderProcessNumber");
+		Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+		Intrinsics.checkNotNullParameter(onDebugTopBarClicked, "onDebugTopBarClicked");
+		composer.startRestartGroup(-443879602);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = flags1 | 6;
 		} else if ((flags1 & 6) == 0) {
-			dirty = flags1 | (composer.g(modifier) ? 4 : 2);
+			dirty = flags1 | (composer.changed(modifier) ? 4 : 2);
 		} else {
 			dirty = flags1;
 		}
-		E0.B_2 resolvedTitleStyle = titleStyle;
+		androidx.compose.ui.text.TextStyle resolvedTitleStyle = titleStyle;
 		// Arguments whose default is read from composition (styles and colours) report unchanged
 		// here. Their bits are cleared once the default is computed, leaving the comparison to the
 		// callee.
 		if ((flags1 & 0x30) == 0) {
-			dirty |= (defaults & 2) == 0 && composer.g(titleStyle) ? 32 : 16;
+			dirty |= (defaults & 2) == 0 && composer.changed(titleStyle) ? 32 : 16;
 		}
-		E0.B_2 resolvedMessageStyle = messageStyle;
+		androidx.compose.ui.text.TextStyle resolvedMessageStyle = messageStyle;
 		if ((flags1 & 0x180) == 0) {
-			dirty |= (defaults & 4) == 0 && composer.g(messageStyle) ? 256 : 128;
+			dirty |= (defaults & 4) == 0 && composer.changed(messageStyle) ? 256 : 128;
 		}
 		int dismissibleDefault = defaults & 8;
 		if (dismissibleDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((flags1 & 0xc00) == 0) {
-			dirty |= composer.h(dismissible) ? 2048 : 1024;
+			dirty |= composer.changed(dismissible) ? 2048 : 1024;
 		}
 		if ((defaults & 0x10) != 0) {
 			dirty |= 0x6000;
 		} else if ((flags1 & 0x6000) == 0) {
-			dirty |= composer.g(orderProcessNumber) ? 16384 : 8192;
+			dirty |= composer.changed(orderProcessNumber) ? 16384 : 8192;
 		}
 		if ((defaults & 0x20) != 0) {
 			dirty |= 0x30000;
 		} else if ((flags1 & 0x30000) == 0) {
-			dirty |= composer.i(onConfirmClick) ? 131072 : 65536;
+			dirty |= composer.changedInstance(onConfirmClick) ? 131072 : 65536;
 		}
 		int cancelDefault = defaults & 0x40;
-		Ru.a_2 resolvedCancelClick = onCancelClick;
+		Function0 resolvedCancelClick = onCancelClick;
 		if (cancelDefault != 0) {
 			dirty |= 0x180000;
 		} else {
 			if ((flags1 & 0x180000) == 0) {
-				dirty |= composer.i(onCancelClick) ? 1048576 : 524288;
+				dirty |= composer.changedInstance(onCancelClick) ? 1048576 : 524288;
 			}
 		}
 		if ((defaults & 0x80) != 0) {
 			dirty |= 0xc00000;
 		} else if ((flags1 & 0xc00000) == 0) {
-			dirty |= composer.i(onDebugTopBarClicked) ? 8388608 : 4194304;
+			dirty |= composer.changedInstance(onDebugTopBarClicked) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & flags1) == 0) {
-			dirty |= (defaults & 0x100) == 0 && composer.f(backgroundColor) ? 67108864 : 33554432;
+			dirty |= (defaults & 0x100) == 0 && composer.changed(backgroundColor) ? 67108864 : 33554432;
 		}
 		if ((0x30000000 & flags1) == 0) {
-			dirty |= (defaults & 0x200) == 0 && composer.f(titleColor) ? 536870912 : 268435456;
+			dirty |= (defaults & 0x200) == 0 && composer.changed(titleColor) ? 536870912 : 268435456;
 		}
 		int dirty2;
 		if ((flags2 & 6) == 0) {
-			dirty2 = ((defaults & 0x400) == 0 && composer.f(messageColor) ? 4 : 2) | flags2;
+			dirty2 = ((defaults & 0x400) == 0 && composer.changed(messageColor) ? 4 : 2) | flags2;
 		} else {
 			dirty2 = flags2;
 		}
 		if ((flags2 & 0x30) == 0) {
-			dirty2 |= (defaults & 0x800) == 0 && composer.f(confirmColor) ? 32 : 16;
+			dirty2 |= (defaults & 0x800) == 0 && composer.changed(confirmColor) ? 32 : 16;
 		}
 		if ((flags2 & 0x180) == 0) {
-			dirty2 |= (defaults & 0x1000) == 0 && composer.f(cancelColor) ? 256 : 128;
+			dirty2 |= (defaults & 0x1000) == 0 && composer.changed(cancelColor) ? 256 : 128;
 		}
-		androidx.compose.ui.m_2 resolvedModifier;
+		androidx.compose.ui.Modifier resolvedModifier;
 		// Both masks must match: ten groups in dirty (0x12492493 against 0x12492492) and three in
 		// dirty2 (0x93 against 0x92).
-		if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x93) == 146 && composer.I()) {
-			composer.W();
+		if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		} else {
-			composer.Y();
+			composer.startDefaults();
 			// With bit 0 set and defaults not invalidated, the defaults are not recomputed. The
 			// passed values stand, and the bits of composition-derived defaults are still cleared.
-			if ((flags1 & 1) != 0 && !composer.G()) {
-				composer.W();
+			if ((flags1 & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				if ((defaults & 2) != 0) {
 					dirty &= ~0x70;
 				}
@@ -913,7 +927,7 @@ public abstract class SharedUi {
 				// Only this branch fills in defaults. A default cancel click is null, and
 				// dismissible defaults to false.
 				if (modifierDefault != 0) {
-					resolvedModifier = androidx.compose.ui.j_2.b;
+					resolvedModifier = androidx.compose.ui.Modifier.Companion;
 				} else {
 					resolvedModifier = modifier;
 				}
@@ -953,47 +967,47 @@ public abstract class SharedUi {
 				}
 			}
 			Object cachedInput = Jw.a_2.k(301664458, composer);
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The input state is created once with an empty text value and survives recomposition.
 			if (cachedInput == empty) {
-				cachedInput = androidx.compose.runtime.p_2.Q(new v_2(7, 0L, null), androidx.compose.runtime.M_2.L);
-				composer.n0(cachedInput);
+				cachedInput = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default(null, 0L, null, 7, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				composer.updateRememberedValue(cachedInput);
 			}
-			Q_2 inputState = (Q_2) cachedInput;
-			composer.t(false);
+			MutableState inputState = (MutableState) cachedInput;
+			composer.endReplaceableGroup();
 			String title = Bq.a_2.I(2131955354, composer);
 			String message = Bq.a_2.J(2131953521, new Object[]{orderProcessNumber}, composer);
 			String cancelText = Bq.a_2.I(2131951851, composer);
 			String confirmText = Bq.a_2.I(2131952362, composer);
-			q_2 properties = new q_2(dismissible);
+			DialogProperties properties = new q_2(dismissible);
 			// The confirm button is enabled only while the input text has at least one character.
-			boolean hasInput = ((v_2) inputState.getValue()).a.H.length() > 0;
-			composer.c0(301686677);
+			boolean hasInput = ((TextFieldValue) inputState.getValue()).a.H.length() > 0;
+			composer.startReplaceableGroup(301686677);
 			// Bits 16–18 hold onConfirmClick's group. The confirm handler is rebuilt only when
 			// that group reads changed (0x20000) or nothing is cached.
 			int confirmChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
-			Object cachedConfirm = composer.R();
+			Object cachedConfirm = composer.rememberedValue();
 			if (confirmChanged != 0 || cachedConfirm == empty) {
 				cachedConfirm = new I5.ValueChangeHandler(3, onConfirmClick, inputState);
-				composer.n0(cachedConfirm);
+				composer.updateRememberedValue(cachedConfirm);
 			}
-			Ru.a_2 confirmAction = (Ru.a_2) cachedConfirm;
-			composer.t(false);
+			Function0 confirmAction = (Function0) cachedConfirm;
+			composer.endReplaceableGroup();
 			// Each term moves a caller group into the callee's argument slot. For example,
 			// backgroundColor sits in bits 25–27 here and is the second argument there, hence >>
 			// 21 into 0x70. messageColor moves from dirty2 bits 1–3 to bits 19–21 with << 18.
 			com.bumptech.glide.f.x(resolvedModifier, backgroundColor, title, resolvedTitleStyle, titleColor, null, messageColor,
 					resolvedMessageStyle, message, 0, resolvedCancelClick, cancelText, cancelColor, confirmAction, confirmText, confirmColor,
 					properties, hasInput, null, null, null, false, false, null, null, null, false, null,
-					Y.h_2.b(composer, 1886142805, new Ak.B_2(inputState, 6)), composer,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1886142805, true, new Ak.B_2(inputState, 6)), composer,
 					dirty & 0xe | dirty >> 21 & 0x70 | dirty << 6 & 0x1c00 | dirty >> 15 & 0xe000 | dirty2 << 18 & 0x380000
 							| dirty << 15 & 0x1c00000, dirty >> 18 & 0xe | dirty2 & 0x380 | dirty2 << 12 & 0x70000, 100663296, 267911712);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ol.OutlinedTextFieldContent(resolvedModifier, resolvedTitleStyle, resolvedMessageStyle, dismissible,
+			scope.updateScope(new Ol.OutlinedTextFieldContent(resolvedModifier, resolvedTitleStyle, resolvedMessageStyle, dismissible,
 					orderProcessNumber, onConfirmClick, resolvedCancelClick, onDebugTopBarClicked, backgroundColor, titleColor, messageColor,
-					confirmColor, cancelColor, flags1, flags2, defaults);
+					confirmColor, cancelColor, flags1, flags2, defaults));
 		}
 	}
 
@@ -1001,99 +1015,99 @@ public abstract class SharedUi {
 	 * Draws one selectable row. It is highlighted when duration equals selectedDuration, and
 	 * clicking it passes this row's duration to the callback.
 	 */
-	public static final void BackupDurationOption(androidx.compose.ui.m_2 modifier, long duration, Ru.k_2 onDurationSelected,
-			long selectedDuration, o composer, int flags) {
-		composer.d0(517611605);
+	public static final void BackupDurationOption(androidx.compose.ui.Modifier modifier, long duration, Function1 onDurationSelected,
+			long selectedDuration, Composer composer, int flags) {
+		composer.startRestartGroup(517611605);
 		int dirty;
 		if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((flags & 0x30) == 0) {
-			dirty |= composer.f(duration) ? 32 : 16;
+			dirty |= composer.changed(duration) ? 32 : 16;
 		}
 		if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onDurationSelected) ? 256 : 128;
+			dirty |= composer.changedInstance(onDurationSelected) ? 256 : 128;
 		}
 		if ((flags & 0xc00) == 0) {
-			dirty |= composer.f(selectedDuration) ? 2048 : 1024;
+			dirty |= composer.changed(selectedDuration) ? 2048 : 1024;
 		}
-		if ((dirty & 0x493) == 1170 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			long backgroundColor;
 			// Both colour branches open and close their own group, so the branches stay balanced.
 			if (duration == selectedDuration) {
 				backgroundColor = f2.a_2.g(composer, 1552182874, composer, false);
 			} else {
-				composer.c0(1552218152);
-				backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-				composer.t(false);
+				composer.startReplaceableGroup(1552218152);
+				backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+				composer.endReplaceableGroup();
 			}
 			String label;
 			// Values under 60 use one string with the raw value. Otherwise the value is divided by
 			// 60 with integer division, so 90 shows as 1 and 120 as 2.
 			if (duration < 60L) {
-				composer.c0(1552309292);
+				composer.startReplaceableGroup(1552309292);
 				label = Bq.a_2.J(2131952975, new Object[]{duration}, composer);
 			} else {
-				composer.c0(1552389737);
+				composer.startReplaceableGroup(1552389737);
 				label = Bq.a_2.J(2131952974, new Object[]{duration / 60}, composer);
 			}
 			// This closes whichever label group the branch above opened.
-			composer.t(false);
+			composer.endReplaceableGroup();
 			// The test tag carries the duration, so each row can be found on its own.
-			androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.m_2.f(c6.i_2.T(modifier,
+			androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(c6.i_2.T(modifier,
 					"backupDurationOption[" + duration + "]"), backgroundColor, H_2.a);
-			composer.c0(881368943);
+			composer.startReplaceableGroup(881368943);
 			// The click handler depends only on duration (bits 4–6) and the callback (bits 7–9). A
 			// change to selectedDuration alone does not rebuild it.
 			int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-			Object cachedClick = composer.R();
-			if (changed != 0 || cachedClick == androidx.compose.runtime.j_2.a) {
+			Object cachedClick = composer.rememberedValue();
+			if (changed != 0 || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				cachedClick = new Hm.LongCallbackAction(onDurationSelected, duration, 0);
-				composer.n0(cachedClick);
+				composer.updateRememberedValue(cachedClick);
 			}
-			Ru.a_2 onClick = (Ru.a_2) cachedClick;
-			composer.t(false);
-			androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(rowModifier, false, null, onClick, 7);
-			androidx.compose.foundation.layout.g rowArrangement = androidx.compose.foundation.layout.m_2.e;
-			androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-			composer.c0(693286680);
-			I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment, composer);
-			composer.c0(-1323940314);
-			int rowKey = composer.P;
-			d0_2 rowLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 rowContent = X_2.k(clickableModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			Function0 onClick = (Function0) cachedClick;
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(rowModifier, false, null, null, onClick, 7, null);
+			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int rowKey = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.ui.m_2 textModifier = androidx.compose.foundation.layout.m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
-			E0.B_2 labelStyle = f4.c_2.g;
-			o3_2.b(label, textModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null,
+			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+			androidx.compose.ui.text.TextStyle labelStyle = f4.c_2.g;
+			TextKt.Text(label, textModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 					labelStyle, composer, 48, 0, 65016);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Hm.g(modifier, duration, onDurationSelected, selectedDuration, flags, 0);
+			scope.updateScope(new Hm.g(modifier, duration, onDurationSelected, selectedDuration, flags, 0));
 		}
 	}
 
@@ -1102,121 +1116,121 @@ public abstract class SharedUi {
 	 * ViewModelStoreOwner.
 	 */
 	public static final void EmployeePinScreen(EmployeePinViewModel viewModel, String title, String employeeName, long employeeId,
-			Ru.a_2 onNavigationClick, Ru.a_2 onSuccess, o composer, int flags, int defaults) {
-		Su.k_2.f(title, "title");
-		Su.k_2.f(employeeName, "employeeName");
-		Su.k_2.f(onNavigationClick, "onNavigationClick");
-		Su.k_2.f(onSuccess, "onSuccess");
-		composer.d0(1400261401);
+			Function0 onNavigationClick, Function0 onSuccess, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+		Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
+		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+		composer.startRestartGroup(1400261401);
 		int dirty;
 		EmployeePinViewModel resolvedModel = viewModel;
 		// A default view model reports unchanged here. Its group is cleared after it is fetched,
 		// so it is compared later instead.
 		if ((flags & 6) == 0) {
-			dirty = ((defaults & 1) == 0 && composer.i(viewModel) ? 4 : 2) | flags;
+			dirty = ((defaults & 1) == 0 && composer.changedInstance(viewModel) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.g(title) ? 32 : 16;
+			dirty |= composer.changed(title) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.g(employeeName) ? 256 : 128;
+			dirty |= composer.changed(employeeName) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.f(employeeId) ? 2048 : 1024;
+			dirty |= composer.changed(employeeId) ? 2048 : 1024;
 		}
 		if ((defaults & 0x10) != 0) {
 			dirty |= 0x6000;
 		} else if ((flags & 0x6000) == 0) {
-			dirty |= composer.i(onNavigationClick) ? 16384 : 8192;
+			dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
 		}
 		if ((defaults & 0x20) != 0) {
 			dirty |= 0x30000;
 		} else if ((flags & 0x30000) == 0) {
-			dirty |= composer.i(onSuccess) ? 131072 : 65536;
+			dirty |= composer.changedInstance(onSuccess) ? 131072 : 65536;
 		}
-		if ((0x12493 & dirty) == 74898 && composer.I()) {
-			composer.W();
+		if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			composer.Y();
+			composer.startDefaults();
 			// On a skipped defaults pass the passed view model is kept, even though the default
 			// bit is set.
-			if ((flags & 1) != 0 && !composer.G()) {
-				composer.W();
+			if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				if ((defaults & 1) != 0) {
 					dirty &= ~0xe;
 				}
 			} else if ((defaults & 1) != 0) {
 				// The lookup throws IllegalStateException when no ViewModelStoreOwner is provided
 				// to this composition.
-				composer.c0(1729797275);
-				o0_2 owner = Z1.b_2.a(composer);
+				composer.startReplaceableGroup(1729797275);
+				ViewModelStoreOwner owner = Z1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				Y1.b_2 extras = owner instanceof X1.m_2 ? ((X1.m_2) owner).O() : Y1.a_2.b;
-				j0_2 created = obtainViewModelWithExtras(EmployeePinViewModel.class, owner, extras, composer);
-				composer.t(false);
+				androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+				ViewModel created = obtainViewModelWithExtras(EmployeePinViewModel.class, owner, extras, composer);
+				composer.endReplaceableGroup();
 				resolvedModel = (EmployeePinViewModel) created;
 				dirty &= ~0xe;
 			}
-			composer.u();
-			M0_2 uiState = androidx.compose.runtime.p_2.x(resolvedModel.h, composer);
-			g0.d_2 inputLocal = (g0.d_2) composer.m(b0_2.f);
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-			androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.m0_2.e(companion, 1.0F);
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.U;
-			composer.c0(-483455358);
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(columnModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			composer.endDefaults();
+			State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.h, null, composer, 8, 1);
+			androidx.compose.ui.focus.FocusManager inputLocal = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			A_2 columnScope = A_2.a;
-			long surfaceColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+			long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
 			long titleColor = eo.e.s(composer);
 			long nameColor = eo.e.s(composer);
 			long subtitleColor = eo.e.u(composer);
 			long iconColor = eo.e.i(composer);
-			composer.c0(1005663278);
+			composer.startReplaceableGroup(1005663278);
 			// The navigation handler is rebuilt when the view model changes, or when
 			// onNavigationClick's group (bits 13–15) reads changed.
-			boolean navigationChanged = composer.i(resolvedModel) | (dirty & 0xe000) == 16384;
-			Object cachedNavigation = composer.R();
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			boolean navigationChanged = composer.changedInstance(resolvedModel) | (dirty & 0xe000) == 16384;
+			Object cachedNavigation = composer.rememberedValue();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (navigationChanged || cachedNavigation == empty) {
 				cachedNavigation = new Ei.PaymentActionDispatcher(resolvedModel, 28, onNavigationClick);
-				composer.n0(cachedNavigation);
+				composer.updateRememberedValue(cachedNavigation);
 			}
-			Ru.a_2 onNavigation = (Ru.a_2) cachedNavigation;
-			composer.t(false);
+			Function0 onNavigation = (Function0) cachedNavigation;
+			composer.endReplaceableGroup();
 			// Shifting by 9 moves title from bits 4–6 to bits 13–15 and employeeName from bits 7–9
 			// to bits 16–18, matching their argument slots in the top-bar call.
 			int shiftedDirty = dirty << 9;
@@ -1224,43 +1238,43 @@ public abstract class SharedUi {
 					0L, false, onNavigation, null, null, composer, 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 0, 111809);
 			float spacing = 24;
 			qr.a_2.r(columnScope, spacing, composer, 54);
-			androidx.compose.ui.m_2 titleModifier = c6.i_2.T(companion, "inputPinTitle");
+			androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "inputPinTitle");
 			String inputPinHeader = Bq.a_2.I(2131953347, composer);
-			E0.B_2 headerStyle = f4.c_2.g;
-			o3_2.b(inputPinHeader, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			androidx.compose.ui.text.TextStyle headerStyle = f4.c_2.g;
+			TextKt.Text(inputPinHeader, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					headerStyle, composer, 0, 0, 65528);
 			qr.a_2.r(columnScope, 16, composer, 54);
-			androidx.compose.ui.m_2 fieldModifier = androidx.compose.foundation.layout.m0_2.r(c6.i_2.T(companion, "inputPinTextField"),
+			androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(c6.i_2.T(companion, "inputPinTextField"),
 					140);
 			String pinValue = ((Ll.b_2) uiState.getValue()).e;
-			k0_2 keyboardOptions = new k0_2(0, 8, 7, 19);
-			composer.c0(1005710840);
-			boolean doneChanged = composer.i(inputLocal) | composer.i(resolvedModel);
-			Object cachedDone = composer.R();
+			KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 8, 7, null, 19, null);
+			composer.startReplaceableGroup(1005710840);
+			boolean doneChanged = composer.changedInstance(inputLocal) | composer.changedInstance(resolvedModel);
+			Object cachedDone = composer.rememberedValue();
 			if (doneChanged || cachedDone == empty) {
 				cachedDone = new F3.SwitchLambda(inputLocal, 21, resolvedModel);
-				composer.n0(cachedDone);
+				composer.updateRememberedValue(cachedDone);
 			}
-			Ru.k_2 onDone = (Ru.k_2) cachedDone;
-			composer.t(false);
-			K.j0_2 keyboardActions = new K.j0_2(onDone, null, null, 62);
+			Function1 onDone = (Function1) cachedDone;
+			composer.endReplaceableGroup();
+			androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
 			K0.q_2 visualTransformation = new K0.q_2();
-			E0.B_2 valueStyle = E0.B_2.a(f4.c_2.q, eo.e.s(composer), 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
-			composer.c0(1005722579);
+			androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.q, eo.e.s(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+			composer.startReplaceableGroup(1005722579);
 			// With no error flag the field gets an empty string rather than null.
 			String errorText = ((Ll.b_2) uiState.getValue()).c ? Bq.a_2.I(2131953987, composer) : "";
-			composer.t(false);
-			composer.c0(1005692079);
+			composer.endReplaceableGroup();
+			composer.startReplaceableGroup(1005692079);
 			// Bits 10–12 hold employeeId. The value handler captures the id, so it is rebuilt when
 			// the id changes.
-			boolean valueChanged = composer.i(resolvedModel) | (dirty & 0x1c00) == 2048;
-			Object cachedValue = composer.R();
+			boolean valueChanged = composer.changedInstance(resolvedModel) | (dirty & 0x1c00) == 2048;
+			Object cachedValue = composer.rememberedValue();
 			if (valueChanged || cachedValue == empty) {
 				cachedValue = new Gm.LambdaDispatcher(1, employeeId, resolvedModel);
-				composer.n0(cachedValue);
+				composer.updateRememberedValue(cachedValue);
 			}
-			Ru.k_2 onValueChange = (Ru.k_2) cachedValue;
-			composer.t(false);
+			Function1 onValueChange = (Function1) cachedValue;
+			composer.endReplaceableGroup();
 			com.velsalia.mobile.database.entities.item.c_2.j(fieldModifier, pinValue, onValueChange, 0, keyboardOptions, keyboardActions,
 					valueStyle, visualTransformation, errorText, true, composer, 805330944, 8);
 			qr.a_2.r(columnScope, spacing, composer, 54);
@@ -1268,8 +1282,8 @@ public abstract class SharedUi {
 			// onSuccess runs during composition. The flag must be cleared right after it, or every
 			// recomposition while the flag is set would call it again.
 			if (((Ll.b_2) uiState.getValue()).b) {
-				onSuccess.a();
-				E0_2 stateFlow;
+				onSuccess.invoke();
+				MutableStateFlow stateFlow;
 				Object current;
 				// clears the success flag so the callback fires once
 				do {
@@ -1277,136 +1291,136 @@ public abstract class SharedUi {
 					// another writer between read and swap are kept. The loop only exits once the
 					// swap succeeds.
 					stateFlow = resolvedModel.h;
-				} while (!stateFlow.i(current = stateFlow.getValue(), Ll.b_2.a((Ll.b_2) current, false, false, false, null, null, 29)));
+				} while (!stateFlow.compareAndSet(current = stateFlow.getValue(), Ll.b_2.a((Ll.b_2) current, false, false, false, null, null, 29)));
 			}
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Hm.ComposableWrapper(resolvedModel, title, employeeName, employeeId, onNavigationClick, onSuccess, flags, defaults);
+			scope.updateScope(new Hm.ComposableWrapper(resolvedModel, title, employeeName, employeeId, onNavigationClick, onSuccess, flags, defaults));
 		}
 	}
 
 	/**
 	 * Both empty-voucher messages share this layout and differ only in padding, text and test tag.
 	 */
-	public static final void EmptyVoucherMessage(androidx.compose.ui.m_2 modifier, o composer, int flags, int defaults) {
-		composer.d0(-1280045125);
+	public static final void EmptyVoucherMessage(androidx.compose.ui.Modifier modifier, Composer composer, int flags, int defaults) {
+		composer.startRestartGroup(-1280045125);
 		int modifierDefault = defaults & 1;
 		int dirty;
-		androidx.compose.ui.m_2 resolvedModifier = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
-		if ((dirty & 3) == 2 && composer.I()) {
-			composer.W();
+		if ((dirty & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			}
-			androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(resolvedModifier, 0.0F, 16, 1);
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.U;
-			composer.c0(-483455358);
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(paddedModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(resolvedModifier, 0.0F, 16, 1, null);
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.foundation.m_2.c(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
-			androidx.compose.ui.m_2 messageModifier = c6.i_2.T(companion, "emptyVoucherMessage");
-			o3_2.b(Bq.a_2.I(2131953689, composer), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherMessage");
+			TextKt.Text(Bq.a_2.I(2131953689, composer), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, f4.c_2.n, composer, 0, 0, 65528);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ModifierIntLambda(resolvedModifier, flags, defaults, 1);
+			scope.updateScope(new ModifierIntLambda(resolvedModifier, flags, defaults, 1));
 		}
 	}
 
-	public static final void EmptyVoucherAccountMessage(androidx.compose.ui.m_2 modifier, o composer, int flags, int defaults) {
-		composer.d0(-713507060);
+	public static final void EmptyVoucherAccountMessage(androidx.compose.ui.Modifier modifier, Composer composer, int flags, int defaults) {
+		composer.startRestartGroup(-713507060);
 		int modifierDefault = defaults & 1;
 		int dirty;
-		androidx.compose.ui.m_2 resolvedModifier = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
-		if ((dirty & 3) == 2 && composer.I()) {
-			composer.W();
+		if ((dirty & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			}
-			androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(resolvedModifier, 16);
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.U;
-			composer.c0(-483455358);
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(paddedModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(resolvedModifier, 16);
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.foundation.m_2.c(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
-			androidx.compose.ui.m_2 messageModifier = c6.i_2.T(companion, "emptyVoucherAccountMessage");
+			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherAccountMessage");
 			String message = Bq.a_2.I(2131953688, composer);
 			long textColor = eo.e.s(composer);
-			E0.B_2 textStyle = f4.c_2.n;
-			o3_2.b(message, messageModifier, textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
+			androidx.compose.ui.text.TextStyle textStyle = f4.c_2.n;
+			TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
 					composer, 0, 0, 65016);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ModifierIntLambda(resolvedModifier, flags, defaults, 0);
+			scope.updateScope(new ModifierIntLambda(resolvedModifier, flags, defaults, 0));
 		}
 	}
 
@@ -1414,69 +1428,69 @@ public abstract class SharedUi {
 	 * Nine arguments are tracked in one int, up to bits 25–27 for actionSlot. The skip mask
 	 * 0x2492493 must equal 0x2492492.
 	 */
-	public static final void BillSearchScaffold(androidx.compose.ui.m_2 modifier, Kg.w_2 state, ClientSession session,
-			Ru.a_2 onTopBarClick, Ru.a_2 onNavigationClicked, Ru.k_2 onOpenBillSearch, Ru.k_2 onOpenBillSearchModeOn,
-			Ru.k_2 onKitchenTicketSearched, Ru.r_2 actionSlot, o composer, int flags, int defaults) {
-		Su.k_2.f(modifier, "modifier");
-		Su.k_2.f(state, "state");
-		Su.k_2.f(onNavigationClicked, "onNavigationClicked");
-		Su.k_2.f(onOpenBillSearch, "onOpenBillSearch");
-		Su.k_2.f(onOpenBillSearchModeOn, "onOpenBillSearchModeOn");
-		Su.k_2.f(onKitchenTicketSearched, "onKitchenTicketSearched");
-		Su.k_2.f(actionSlot, "actionSlot");
-		composer.d0(1095346176);
+	public static final void BillSearchScaffold(androidx.compose.ui.Modifier modifier, Kg.w_2 state, ClientSession session,
+			Function0 onTopBarClick, Function0 onNavigationClicked, Function1 onOpenBillSearch, Function1 onOpenBillSearchModeOn,
+			Function1 onKitchenTicketSearched, Function6 actionSlot, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onNavigationClicked, "onNavigationClicked");
+		Intrinsics.checkNotNullParameter(onOpenBillSearch, "onOpenBillSearch");
+		Intrinsics.checkNotNullParameter(onOpenBillSearchModeOn, "onOpenBillSearchModeOn");
+		Intrinsics.checkNotNullParameter(onKitchenTicketSearched, "onKitchenTicketSearched");
+		Intrinsics.checkNotNullParameter(actionSlot, "actionSlot");
+		composer.startRestartGroup(1095346176);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.g(state) ? 32 : 16;
+			dirty |= composer.changed(state) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(session) ? 256 : 128;
+			dirty |= composer.changedInstance(session) ? 256 : 128;
 		}
 		int topBarClickDefault = defaults & 8;
-		Ru.a_2 resolvedTopBarClick = onTopBarClick;
+		Function0 resolvedTopBarClick = onTopBarClick;
 		if (topBarClickDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(onTopBarClick) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onTopBarClick) ? 2048 : 1024;
 		}
 		if ((defaults & 0x10) != 0) {
 			dirty |= 0x6000;
 		} else if ((flags & 0x6000) == 0) {
-			dirty |= composer.i(onNavigationClicked) ? 16384 : 8192;
+			dirty |= composer.changedInstance(onNavigationClicked) ? 16384 : 8192;
 		}
 		if ((defaults & 0x20) != 0) {
 			dirty |= 0x30000;
 		} else if ((flags & 0x30000) == 0) {
-			dirty |= composer.i(onOpenBillSearch) ? 131072 : 65536;
+			dirty |= composer.changedInstance(onOpenBillSearch) ? 131072 : 65536;
 		}
 		if ((defaults & 0x40) != 0) {
 			dirty |= 0x180000;
 		} else if ((flags & 0x180000) == 0) {
-			dirty |= composer.i(onOpenBillSearchModeOn) ? 1048576 : 524288;
+			dirty |= composer.changedInstance(onOpenBillSearchModeOn) ? 1048576 : 524288;
 		}
 		if ((defaults & 0x80) != 0) {
 			dirty |= 0xc00000;
 		} else if ((flags & 0xc00000) == 0) {
-			dirty |= composer.i(onKitchenTicketSearched) ? 8388608 : 4194304;
+			dirty |= composer.changedInstance(onKitchenTicketSearched) ? 8388608 : 4194304;
 		}
 		if ((defaults & 0x100) != 0) {
 			dirty |= 0x6000000;
 		} else if ((flags & 0x6000000) == 0) {
-			dirty |= composer.i(actionSlot) ? 67108864 : 33554432;
+			dirty |= composer.changedInstance(actionSlot) ? 67108864 : 33554432;
 		}
-		if ((dirty & 0x2492493) == 38347922 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (topBarClickDefault != 0) {
 				resolvedTopBarClick = null;
@@ -1484,19 +1498,19 @@ public abstract class SharedUi {
 			// The coroutine scope is created once and reused. Work launched from the content
 			// outlives a single recomposition.
 			Object cachedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-			Object scopeHolder = cachedScope == androidx.compose.runtime.j_2.a
-					? X5.b_2.i(androidx.compose.runtime.p_2.B(composer), composer) : cachedScope;
-			composer.t(false);
-			shaded.B_2 coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-			composer.t(false);
-			androidx.compose.foundation.layout.b_2.a(null, null, false,
-					Y.h_2.b(composer, 533536342, new Kg.i_2(modifier, state, coroutineScope, onNavigationClicked, onKitchenTicketSearched,
+			Object scopeHolder = cachedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
+					? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
+			composer.endReplaceableGroup();
+			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+			composer.endReplaceableGroup();
+			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 533536342, true, new Kg.i_2(modifier, state, coroutineScope, onNavigationClicked, onKitchenTicketSearched,
 							onOpenBillSearch, onOpenBillSearchModeOn, resolvedTopBarClick, actionSlot, session)), composer, 3072, 7);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SectionComposableLambda(modifier, state, session, resolvedTopBarClick, onNavigationClicked, onOpenBillSearch,
-					onOpenBillSearchModeOn, onKitchenTicketSearched, actionSlot, flags, defaults);
+			scope.updateScope(new SectionComposableLambda(modifier, state, session, resolvedTopBarClick, onNavigationClicked, onOpenBillSearch,
+					onOpenBillSearchModeOn, onKitchenTicketSearched, actionSlot, flags, defaults));
 		}
 	}
 
@@ -1504,40 +1518,40 @@ public abstract class SharedUi {
 	 * Each long packs two ints: the high 32 bits are x or width, the low 32 bits are y or height.
 	 * Offset (10, 20) with size (30, 40) gives the rect 10, 20, 40, 60.
 	 */
-	public static final R0.j_2 toIntRect(long offset, long size) {
+	public static final androidx.compose.ui.unit.IntRect toIntRect(long offset, long size) {
 		int companionValue = R0.i_2.c;
 		int left = (int) (offset >> 32);
 		// The cast keeps the sign of the low word, so a negative y survives the unpacking.
 		int top = (int) (offset & 0xffffffffL);
-		return new R0.j_2(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+		return new androidx.compose.ui.unit.IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
 	}
 
 	/**
 	 * Two arguments. onClick's group is moved from bits 4–6 to bits 1–3, the callee's first slot,
 	 * and the content slot is marked static with 0x6000.
 	 */
-	public static final void TopBarNavigationButton(Kg.w_2 state, Ru.a_2 onClick, o composer, int flags) {
-		composer.d0(1146694789);
+	public static final void TopBarNavigationButton(Kg.w_2 state, Function0 onClick, Composer composer, int flags) {
+		composer.startRestartGroup(1146694789);
 		int dirty;
 		if ((flags & 6) == 0) {
-			dirty = (composer.g(state) ? 4 : 2) | flags;
+			dirty = (composer.changed(state) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((flags & 0x30) == 0) {
-			dirty |= composer.i(onClick) ? 32 : 16;
+			dirty |= composer.changedInstance(onClick) ? 32 : 16;
 		}
-		if ((dirty & 0x13) == 18 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			b1_2.a(onClick,
-					c6.i_2.T(androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 12, 0.0F, 2),
-							"topBarNavigationButton"), false, null, Y.h_2.b(composer, -654772631, new Kg.l(state, 0)), composer,
+			IconButtonKt.IconButton(onClick,
+					c6.i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2, null),
+							"topBarNavigationButton"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -654772631, true, new Kg.l(state, 0)), composer,
 					dirty >> 3 & 0xe | 0x6000, 12);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Kg.f(state, onClick, flags, 0);
+			scope.updateScope(new Kg.f(state, onClick, flags, 0));
 		}
 	}
 
@@ -1545,118 +1559,118 @@ public abstract class SharedUi {
 	 * Bit 4 of defaults means no view model was passed. It is then built from the current owner
 	 * with a factory obtained for that owner.
 	 */
-	public static final void ReportPromoScreen(b2.l navController, app.domain.E_2 arg, ReportPromoViewModel viewModel, Ru.k_2 showError,
-			Ru.n_2 showToast, o composer, int flags, int defaults) {
-		Su.k_2.f(navController, "navController");
-		Su.k_2.f(arg, "arg");
-		Su.k_2.f(showError, "showError");
-		Su.k_2.f(showToast, "showToast");
-		composer.d0(1681973229);
+	public static final void ReportPromoScreen(b2.l navController, app.domain.E_2 arg, ReportPromoViewModel viewModel, Function1 showError,
+			Function2 showToast, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(arg, "arg");
+		Intrinsics.checkNotNullParameter(showError, "showError");
+		Intrinsics.checkNotNullParameter(showToast, "showToast");
+		composer.startRestartGroup(1681973229);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.i(navController) ? 4 : 2) | flags;
+			dirty = (composer.changedInstance(navController) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.i(arg) ? 32 : 16;
+			dirty |= composer.changedInstance(arg) ? 32 : 16;
 		}
 		ReportPromoViewModel resolvedModel = viewModel;
 		// A default view model reports unchanged, like the other composition-derived defaults.
 		if ((flags & 0x180) == 0) {
-			dirty |= (defaults & 4) == 0 && composer.i(viewModel) ? 256 : 128;
+			dirty |= (defaults & 4) == 0 && composer.changedInstance(viewModel) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(showError) ? 2048 : 1024;
+			dirty |= composer.changedInstance(showError) ? 2048 : 1024;
 		}
 		if ((defaults & 0x10) != 0) {
 			dirty |= 0x6000;
 		} else if ((flags & 0x6000) == 0) {
-			dirty |= composer.i(showToast) ? 16384 : 8192;
+			dirty |= composer.changedInstance(showToast) ? 16384 : 8192;
 		}
-		if ((dirty & 0x2493) == 9362 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			composer.Y();
+			composer.startDefaults();
 			// On a skipped defaults pass the passed view model stays in use.
-			if ((flags & 1) != 0 && !composer.G()) {
-				composer.W();
+			if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				int viewModelDefault = defaults & 4;
 			} else if ((defaults & 4) != 0) {
-				composer.c0(-550968255);
-				o0_2 owner = Z1.b_2.a(composer);
+				composer.startReplaceableGroup(-550968255);
+				ViewModelStoreOwner owner = Z1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
 				Gt.g factory = com.bumptech.glide.f.G(owner, composer);
-				composer.c0(564614654);
-				j0_2 created = obtainViewModel(ReportPromoViewModel.class, owner, factory, composer);
-				composer.t(false);
-				composer.t(false);
+				composer.startReplaceableGroup(564614654);
+				ViewModel created = obtainViewModel(ReportPromoViewModel.class, owner, factory, composer);
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
 				resolvedModel = (ReportPromoViewModel) created;
 			}
-			composer.u();
-			X1.A_2 lifecycleOwner = (X1.A_2) composer.m(M_2.d);
-			composer.c0(-117192350);
-			Object cachedPager = composer.R();
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			composer.endDefaults();
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+			composer.startReplaceableGroup(-117192350);
+			Object cachedPager = composer.rememberedValue();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The pager is built once with the lifecycle owner current at that time, and is kept
 			// across recompositions.
 			if (cachedPager == empty) {
 				cachedPager = new L3.a_2(lifecycleOwner, new Gm.c_2(26));
-				composer.n0(cachedPager);
+				composer.updateRememberedValue(cachedPager);
 			}
 			L3.a_2 pager = (L3.a_2) cachedPager;
 			Object cachedError = hv.f.j(-117184661, composer, false);
 			if (cachedError == empty) {
-				cachedError = androidx.compose.runtime.p_2.Q(null, androidx.compose.runtime.M_2.L);
-				composer.n0(cachedError);
+				cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				composer.updateRememberedValue(cachedError);
 			}
-			Q_2 errorState = (Q_2) cachedError;
+			MutableState errorState = (MutableState) cachedError;
 			Object cachedScope = D4.v_2.k(773894976, -492369756, composer, false);
-			Object scopeHolder = cachedScope == empty ? X5.b_2.i(androidx.compose.runtime.p_2.B(composer), composer) : cachedScope;
-			composer.t(false);
-			shaded.B_2 coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-			composer.t(false);
-			Q_2 pagerState = a.a_2.U(pager, composer);
-			Q_2 pagerItems = a.a_2.T(pager, composer);
-			E0_2 searchFlow = resolvedModel.i;
-			M0_2 searchState = androidx.compose.runtime.p_2.x(new mw.m0_2(searchFlow), composer);
-			androidx.compose.runtime.p_2.x(resolvedModel.i(), composer);
+			Object scopeHolder = cachedScope == empty ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
+			composer.endReplaceableGroup();
+			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+			composer.endReplaceableGroup();
+			MutableState pagerState = a.a_2.U(pager, composer);
+			MutableState pagerItems = a.a_2.T(pager, composer);
+			MutableStateFlow searchFlow = resolvedModel.i;
+			State searchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(searchFlow), null, composer, 8, 1);
+			androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.i(), null, composer, 8, 1);
 			String search = (String) searchState.getValue();
-			composer.c0(-117172878);
+			composer.startReplaceableGroup(-117172878);
 			// The loader is rebuilt when arg, the coroutine scope or the view model changes.
-			boolean effectChanged = composer.i(arg) | composer.i(coroutineScope) | composer.i(resolvedModel);
-			Object cachedEffect = composer.R();
+			boolean effectChanged = composer.changedInstance(arg) | composer.changedInstance(coroutineScope) | composer.changedInstance(resolvedModel);
+			Object cachedEffect = composer.rememberedValue();
 			if (effectChanged || cachedEffect == empty) {
 				Jk.PromoSectionLoader loader = new Jk.PromoSectionLoader(arg, coroutineScope, errorState, pager, resolvedModel, null);
-				composer.n0(loader);
+				composer.updateRememberedValue(loader);
 				cachedEffect = loader;
 			}
-			Ru.n_2 effect = (Ru.n_2) cachedEffect;
-			composer.t(false);
+			Function2 effect = (Function2) cachedEffect;
+			composer.endReplaceableGroup();
 			// The effect is keyed on the search text, so it restarts whenever the search value
 			// changes.
-			androidx.compose.runtime.p_2.e(effect, composer, search);
-			composer.c0(-117150372);
-			composer.t(false);
-			i2_2.b(androidx.compose.foundation.m_2.f(androidx.compose.foundation.layout.m0_2.d(androidx.compose.ui.j_2.b,
-					1.0F), ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), H_2.a), null,
-					Y.h_2.b(composer, -1691854030, new Cl.r_2(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(search, effect, composer, 0);
+			composer.startReplaceableGroup(-117150372);
+			composer.endReplaceableGroup();
+			ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), null,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, new Cl.r_2(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
 					false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-					Y.h_2.b(composer, -1317775445, new Cl.q_2(arg, pager, pagerItems, navController, pagerState, showError, 7)),
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new Cl.q_2(arg, pager, pagerItems, navController, pagerState, showError, 7)),
 					composer, 384, 12582912, 131066);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Aj.f(navController, arg, resolvedModel, showError, showToast, flags, defaults, 11);
+			scope.updateScope(new Aj.f(navController, arg, resolvedModel, showError, showToast, flags, defaults, 11));
 		}
 	}
 
@@ -1664,15 +1678,15 @@ public abstract class SharedUi {
 	 * Left-out text arguments become empty strings. isLocked defaults to false, index to 0, and
 	 * onDelete to null.
 	 */
-	public static final void SplitPaymentItem(androidx.compose.ui.m_2 modifier, String methodName, String title, String nominal,
-			String note, boolean isLocked, int index, Ru.a_2 onDelete, o composer, int flags, int defaults) {
-		Su.k_2.f(modifier, "modifier");
-		composer.d0(860120106);
+	public static final void SplitPaymentItem(androidx.compose.ui.Modifier modifier, String methodName, String title, String nominal,
+			String note, boolean isLocked, int index, Function0 onDelete, Composer composer, int flags, int defaults) {
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		composer.startRestartGroup(860120106);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
@@ -1681,53 +1695,53 @@ public abstract class SharedUi {
 		if (methodNameDefault != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.g(methodName) ? 32 : 16;
+			dirty |= composer.changed(methodName) ? 32 : 16;
 		}
 		int titleDefault = 4 & defaults;
 		String resolvedTitle = title;
 		if (titleDefault != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.g(title) ? 256 : 128;
+			dirty |= composer.changed(title) ? 256 : 128;
 		}
 		int nominalDefault = defaults & 8;
 		String resolvedNominal = nominal;
 		if (nominalDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.g(nominal) ? 2048 : 1024;
+			dirty |= composer.changed(nominal) ? 2048 : 1024;
 		}
 		int noteDefault = defaults & 0x10;
 		String resolvedNote = note;
 		if (noteDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((flags & 0x6000) == 0) {
-			dirty |= composer.g(note) ? 16384 : 8192;
+			dirty |= composer.changed(note) ? 16384 : 8192;
 		}
 		int lockedDefault = defaults & 0x20;
 		if (lockedDefault != 0) {
 			dirty |= 0x30000;
 		} else if ((flags & 0x30000) == 0) {
-			dirty |= composer.h(isLocked) ? 131072 : 65536;
+			dirty |= composer.changed(isLocked) ? 131072 : 65536;
 		}
 		int indexDefault = defaults & 0x40;
 		if (indexDefault != 0) {
 			dirty |= 0x180000;
 		} else if ((flags & 0x180000) == 0) {
-			dirty |= composer.e(index) ? 1048576 : 524288;
+			dirty |= composer.changed(index) ? 1048576 : 524288;
 		}
 		int deleteDefault = 0x80 & defaults;
-		Ru.a_2 resolvedOnDelete = onDelete;
+		Function0 resolvedOnDelete = onDelete;
 		if (deleteDefault != 0) {
 			dirty |= 0xc00000;
 		} else {
 			if ((flags & 0xc00000) == 0) {
-				dirty |= composer.i(onDelete) ? 8388608 : 4194304;
+				dirty |= composer.changedInstance(onDelete) ? 8388608 : 4194304;
 			}
 		}
 		// Eight groups: the mask 0x492493 must equal 0x492492 for the body to be skipped.
-		if ((dirty & 0x492493) == 4793490 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			resolvedMethodName = methodNameDefault != 0 ? "" : resolvedMethodName;
 			if (titleDefault != 0) {
@@ -1744,233 +1758,232 @@ public abstract class SharedUi {
 				index = 0;
 			}
 			resolvedOnDelete = deleteDefault != 0 ? null : resolvedOnDelete;
-			composer.c0(-483455358);
-			androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(modifier);
-			boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+			composer.startReplaceableGroup(-483455358);
+			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+			boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			w0.h_2 setMeasurePolicy = w0.i_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-			w0.h_2 setLocals = w0.i_2.e;
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-			composer.c0(693286680);
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-			androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-			I_2 headerPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment, composer);
-			composer.c0(-1323940314);
-			int headerKey = composer.P;
-			d0_2 headerLocals = composer.p();
-			Y.c_2 headerContent = X_2.k(companion);
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			composer.startReplaceableGroup(693286680);
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int headerKey = composer.getCompoundKeyHash();
+			CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+			kotlin.jvm.functions.Function3 headerContent = LayoutKt.modifierMaterializerOf(companion);
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
-			if (composer.O || !Su.k_2.a(composer.R(), headerKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
 				f2.a_2.t(headerKey, composer, headerKey, setCompositeKey);
 			}
-			f2.a_2.s(0, headerContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+			f2.a_2.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 			// Test tags carry the index, so rows in the same list can be told apart.
-			androidx.compose.ui.m_2 titleModifier = rowScope.a(D4.v_2.h("splitPaymentTitle[", index, "]", companion), 1.0F, true);
-			E0.B_2 titleStyle = f4.c_2.j;
+			androidx.compose.ui.Modifier titleModifier = rowScope.weight(D4.v_2.h("splitPaymentTitle[", index, "]", companion), 1.0F, true);
+			androidx.compose.ui.text.TextStyle titleStyle = f4.c_2.j;
 			// Shifting right by 6 moves title's group from bits 7–9 to bits 1–3, the first slot of
 			// the text call.
-			o3_2.b(resolvedTitle, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			TextKt.Text(resolvedTitle, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, dirty >> 6 & 0xe, 0, 65528);
-			composer.c0(1117725555);
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			composer.startReplaceableGroup(1117725555);
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The delete icon appears only when a callback exists and the item is not locked.
 			if (resolvedOnDelete != null && !isLocked) {
-				composer.c0(1117728866);
+				composer.startReplaceableGroup(1117728866);
 				// Bits 22–24 hold onDelete. The click wrapper is rebuilt only when that group
 				// reads changed (0x800000).
 				int deleteChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-				Object cachedDelete = composer.R();
+				Object cachedDelete = composer.rememberedValue();
 				if (deleteChanged != 0 || cachedDelete == empty) {
 					cachedDelete = new Lg.ActionRunner(resolvedOnDelete, 29);
-					composer.n0(cachedDelete);
+					composer.updateRememberedValue(cachedDelete);
 				}
-				Ru.a_2 deleteClick = (Ru.a_2) cachedDelete;
-				composer.t(false);
-				androidx.compose.ui.m_2 deleteModifier = androidx.compose.foundation.m_2.n(companion, false, null, deleteClick, 7);
-				androidx.compose.foundation.m_2.c(sx.e.X(2131231469, composer), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
+				Function0 deleteClick = (Function0) cachedDelete;
+				composer.endReplaceableGroup();
+				androidx.compose.ui.Modifier deleteModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, deleteClick, 7, null);
+				androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231469, composer), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
 						deleteModifier, null, null, 0.0F, null, composer, 0, 120);
 			}
 			f2.a_2.x(composer, false, false, true, false);
-			composer.t(false);
+			composer.endReplaceableGroup();
 			float spacing = 8;
-			androidx.compose.foundation.layout.b_2.d(composer, androidx.compose.foundation.layout.m0_2.g(companion, spacing));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
 			long background;
 			// A locked row uses different background and content colours. The arrow icon below
 			// follows the same rule.
 			if (isLocked) {
 				background = D4.v_2.e(composer, 682651706, composer, false);
 			} else {
-				composer.c0(682652698);
+				composer.startReplaceableGroup(682652698);
 				background = eo.e.m(composer);
-				composer.t(false);
+				composer.endReplaceableGroup();
 			}
 			long contentColor = isLocked ? Jw.a_2.e(composer, 682654491, composer, false) : D4.v_2.C(composer, 682655516, composer, false);
-			androidx.compose.ui.m_2 detailModifier = androidx.compose.foundation.layout.m0_2.b(androidx.compose.foundation.m_2.f(companion,
-					background, H_2.a), 0.0F, 48, 1);
-			composer.c0(693286680);
-			I_2 detailPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment, composer);
-			composer.c0(-1323940314);
-			int detailKey = composer.P;
-			d0_2 detailLocals = composer.p();
-			Y.c_2 detailContent = X_2.k(detailModifier);
+			androidx.compose.ui.Modifier detailModifier = app.compose.ComposeUiJvm.defaultMinSize_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(companion,
+					background, H_2.a), 0.0F, 48, 1, null);
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy detailPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int detailKey = composer.getCompoundKeyHash();
+			CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+			kotlin.jvm.functions.Function3 detailContent = LayoutKt.modifierMaterializerOf(detailModifier);
 			if (!validApplier) {
-				androidx.compose.runtime.p_2.J();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, detailPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, detailLocals);
-			if (composer.O || !Su.k_2.a(composer.R(), detailKey)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKey)) {
 				f2.a_2.t(detailKey, composer, detailKey, setCompositeKey);
 			}
-			f2.a_2.s(0, detailContent, new s0_2(composer), composer, 2058660585);
+			f2.a_2.s(0, detailContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			E0.z_2 textMeasurer = e2_2.H(composer);
-			composer.c0(1117754152);
-			boolean measurerChanged = composer.g(textMeasurer);
-			Object cachedTextSize = composer.R();
+			composer.startReplaceableGroup(1117754152);
+			boolean measurerChanged = composer.changed(textMeasurer);
+			Object cachedTextSize = composer.rememberedValue();
 			if (measurerChanged || cachedTextSize == empty) {
 				// measures one line of the title style to size the spacer
 				y_2 measured = E0.z_2.a(textMeasurer, "Pe", titleStyle, 0L, 1020);
-				cachedTextSize = new R0.k_2(measured.c);
-				composer.n0(cachedTextSize);
+				cachedTextSize = app.compose.ComposeUiJvm.IntSize_box_impl(measured.c);
+				composer.updateRememberedValue(cachedTextSize);
 			}
-			long textSize = ((R0.k_2) cachedTextSize).a;
-			composer.t(false);
-			R0.b_2 density = (R0.b_2) composer.m(b0_2.e);
-			composer.c0(1117760909);
-			boolean densityChanged = composer.g(density);
-			Object cachedDpSize = composer.R();
+			long textSize = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) cachedTextSize);
+			composer.endReplaceableGroup();
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			composer.startReplaceableGroup(1117760909);
+			boolean densityChanged = composer.changed(density);
+			Object cachedDpSize = composer.rememberedValue();
 			// The measured pixel size is converted to dp with the current density. It is
 			// recomputed only when the density or the measurer changes.
 			if (densityChanged || cachedDpSize == empty) {
-				long dpSize = q0.c_2.g(density.k0((int) (textSize >> 32)), density.k0((int) (textSize & 0xffffffffL)));
-				R0.g sizeValue = new R0.g(dpSize);
-				composer.n0(sizeValue);
+				long dpSize = q0.c_2.g(app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize >> 32)), app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize & 0xffffffffL)));
+				androidx.compose.ui.unit.DpSize sizeValue = app.compose.ComposeUiJvm.DpSize_box_impl(dpSize);
+				composer.updateRememberedValue(sizeValue);
 				cachedDpSize = sizeValue;
 			}
-			long spacerSize = ((R0.g) cachedDpSize).a;
-			composer.t(false);
-			androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.m0_2.o(
-					companion, R0.g.b(spacerSize), R0.g.a(spacerSize)), 0.0F, spacing, 1), composer, 0);
+			long spacerSize = app.compose.ComposeUiJvm.DpSize_unbox_impl((androidx.compose.ui.unit.DpSize) cachedDpSize);
+			composer.endReplaceableGroup();
+			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.size_VpY3zN4(companion, R0.g.b(spacerSize), R0.g.a(spacerSize)), 0.0F, spacing, 1, null), composer, 0);
 			// An empty nominal replaces the value column with a single formatted line built from
 			// the title.
 			if (resolvedNominal.length() == 0) {
-				composer.c0(291190534);
-				androidx.compose.ui.m_2 nominalModifier = androidx.compose.foundation.layout.b_2.x(D4.v_2.i("splitPaymentNominalValue[",
-						index, "]", rowScope.a(companion, 1.0F, true)), 0.0F, spacing, 1);
-				o3_2.b(Bq.a_2.J(2131953902, new Object[]{resolvedTitle}, composer), nominalModifier, contentColor, 0L, null, null, null, 0L,
+				composer.startReplaceableGroup(291190534);
+				androidx.compose.ui.Modifier nominalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(D4.v_2.i("splitPaymentNominalValue[",
+						index, "]", rowScope.weight(companion, 1.0F, true)), 0.0F, spacing, 1, null);
+				TextKt.Text(Bq.a_2.J(2131953902, new Object[]{resolvedTitle}, composer), nominalModifier, contentColor, 0L, null, null, null, 0L,
 						null, null, 0L, 0, false, 0, 0, null, f4.c_2.n, composer, 0, 0, 65528);
-				composer.t(false);
+				composer.endReplaceableGroup();
 			} else {
-				composer.c0(291645149);
-				androidx.compose.ui.m_2 valuesModifier = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, spacing, 1),
+				composer.startReplaceableGroup(291645149);
+				androidx.compose.ui.Modifier valuesModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null),
 						1.0F, true);
-				composer.c0(-483455358);
-				I_2 valuesPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-				composer.c0(-1323940314);
-				int valuesKey = composer.P;
-				d0_2 valuesLocals = composer.p();
-				Y.c_2 valuesContent = X_2.k(valuesModifier);
+				composer.startReplaceableGroup(-483455358);
+				MeasurePolicy valuesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+				composer.startReplaceableGroup(-1323940314);
+				int valuesKey = composer.getCompoundKeyHash();
+				CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
+				kotlin.jvm.functions.Function3 valuesContent = LayoutKt.modifierMaterializerOf(valuesModifier);
 				if (!validApplier) {
-					androidx.compose.runtime.p_2.J();
+					androidx.compose.runtime.ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.f0();
-				if (composer.O) {
-					composer.o(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.q0();
+					composer.useNode();
 				}
 				androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, valuesPolicy);
 				androidx.compose.runtime.p_2.Z(setLocals, composer, valuesLocals);
-				if (composer.O || !Su.k_2.a(composer.R(), valuesKey)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKey)) {
 					f2.a_2.t(valuesKey, composer, valuesKey, setCompositeKey);
 				}
-				valuesContent.l(new s0_2(composer), composer, 0);
-				composer.c0(2058660585);
-				androidx.compose.ui.m_2 nominalModifier = D4.v_2.h("splitPaymentNominalValue[", index, "]", companion);
-				E0.B_2 nominalStyle = f4.c_2.o;
-				o3_2.b(resolvedNominal, nominalModifier, contentColor, 0L, null, null, null, 0L, null, new P0.i_2(5), 0L, 0, false, 0, 0,
+				valuesContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+				composer.startReplaceableGroup(2058660585);
+				androidx.compose.ui.Modifier nominalModifier = D4.v_2.h("splitPaymentNominalValue[", index, "]", companion);
+				androidx.compose.ui.text.TextStyle nominalStyle = f4.c_2.o;
+				TextKt.Text(resolvedNominal, nominalModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0,
 						null, nominalStyle, composer, dirty >> 9 & 0xe, 0, 65016);
-				composer.c0(76379277);
+				composer.startReplaceableGroup(76379277);
 				// The note line appears only when the note is non-empty.
 				if (resolvedNote.length() > 0) {
-					androidx.compose.ui.m_2 noteModifier = D4.v_2.h("splitPaymentNoteValue[", index, "]", companion);
+					androidx.compose.ui.Modifier noteModifier = D4.v_2.h("splitPaymentNoteValue[", index, "]", companion);
 					// Newlines in the note become spaces after the d_2.E step.
 					String noteText = hw.m_2.B0(com.velsalia.mobile.database.entities.item.d_2.E(20, false, resolvedNote), "\n", " ",
 							false);
-					E0.B_2 noteStyle = f4.c_2.b;
-					o3_2.b(noteText, noteModifier, contentColor, 0L, null, null, null, 0L, null, new P0.i_2(5), 0L, 0, false, 0, 0, null,
+					androidx.compose.ui.text.TextStyle noteStyle = f4.c_2.b;
+					TextKt.Text(noteText, noteModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null,
 							noteStyle, composer, 0, 0, 65016);
 				}
 				f2.a_2.x(composer, false, false, true, false);
-				composer.t(false);
-				composer.t(false);
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
 			}
-			androidx.compose.ui.m_2 methodTagged = D4.v_2.h("splitPaymentMethodName[", index, "]", companion);
+			androidx.compose.ui.Modifier methodTagged = D4.v_2.h("splitPaymentMethodName[", index, "]", companion);
 			float endPadding = 16;
-			androidx.compose.ui.m_2 methodModifier = androidx.compose.foundation.layout.b_2.z(methodTagged, 0.0F, 0.0F, endPadding, 0.0F, 11);
+			androidx.compose.ui.Modifier methodModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(methodTagged, 0.0F, 0.0F, endPadding, 0.0F, 11, null);
 			String methodText = com.velsalia.mobile.database.entities.item.d_2.E(10, false, resolvedMethodName);
-			E0.B_2 methodStyle = f4.c_2.g;
-			o3_2.b(methodText, methodModifier, contentColor, 0L, null, null, null, 0L, null, new P0.i_2(6), 0L, 2, false, 2, 0, null,
+			androidx.compose.ui.text.TextStyle methodStyle = f4.c_2.g;
+			TextKt.Text(methodText, methodModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 2, false, 2, 0, null,
 					methodStyle, composer, 0, 3120, 54776);
-			d1_2.a(sx.e.X(2131231596, composer), D4.v_2.m("icSplitPaymentArrow[", index, "]"),
-					androidx.compose.foundation.layout.m0_2.n(companion, 24),
+			IconKt.Icon(sx.e.X(2131231596, composer), D4.v_2.m("icSplitPaymentArrow[", index, "]"),
+					app.compose.ComposeUiJvm.size_3ABfNKs(companion, 24),
 					isLocked ? Jw.a_2.e(composer, 1117838938, composer, false) : D4.v_2.C(composer, 1117839707, composer, false), composer,
 					384, 0);
-			androidx.compose.foundation.layout.b_2.d(composer, androidx.compose.foundation.layout.m0_2.r(companion, endPadding));
-			composer.t(false);
-			composer.t(true);
-			composer.t(false);
-			composer.t(false);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.width_3ABfNKs(companion, endPadding), composer, 0);
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			Zc.z_2.h(0.0F, 0, 5, eo.e.i(composer), composer, null);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PaymentPanel(modifier, resolvedMethodName, resolvedTitle, resolvedNominal, resolvedNote, isLocked, index,
-					resolvedOnDelete, flags, defaults, 1);
+			scope.updateScope(new PaymentPanel(modifier, resolvedMethodName, resolvedTitle, resolvedNominal, resolvedNote, isLocked, index,
+					resolvedOnDelete, flags, defaults, 1));
 		}
 	}
 
@@ -1978,75 +1991,75 @@ public abstract class SharedUi {
 	 * The top bar shows an empty title here. The titled variant below puts the title in the bar
 	 * instead.
 	 */
-	public static final void ItemListScreen(int flags, int defaults, Ru.a_2 onBackPressed, Ru.k_2 onClickItem, o composer,
-			androidx.compose.ui.m_2 modifier, List items) {
-		Su.k_2.f(items, "items");
-		Su.k_2.f(onBackPressed, "onBackPressed");
-		Su.k_2.f(onClickItem, "onClickItem");
-		composer.d0(1108500229);
+	public static final void ItemListScreen(int flags, int defaults, Function0 onBackPressed, Function1 onClickItem, Composer composer,
+			androidx.compose.ui.Modifier modifier, List items) {
+		Intrinsics.checkNotNullParameter(items, "items");
+		Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+		Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
+		composer.startRestartGroup(1108500229);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.i(items) ? 32 : 16;
+			dirty |= composer.changedInstance(items) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onBackPressed) ? 256 : 128;
+			dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(onClickItem) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onClickItem) ? 2048 : 1024;
 		}
-		androidx.compose.ui.m_2 resolvedModifier;
-		if ((dirty & 0x493) == 1170 && composer.I()) {
-			composer.W();
+		androidx.compose.ui.Modifier resolvedModifier;
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			} else {
 				resolvedModifier = modifier;
 			}
-			composer.c0(-483455358);
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-					androidx.compose.ui.a_2.T, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(resolvedModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+					androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.ui.m_2 topBarModifier = androidx.compose.foundation.layout.m0_2.g(companion, r5.v_2.a);
-			l0.c_2 backIcon = sx.e.X(2131231558, composer);
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.a);
+			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
 			long backgroundColor = eo.e.l(composer);
 			long iconColor = eo.e.l(composer);
 			float padding = 16;
@@ -2055,121 +2068,121 @@ public abstract class SharedUi {
 			cd.j_2.i(topBarModifier, "", null, backgroundColor, 0L, 0L, onBackPressed, 0.0F, padding, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					iconColor, false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000030, 0, 503476);
 			String itemsTitle = Bq.a_2.I(2131954920, composer);
-			E0.B_2 titleStyle = f4.c_2.q;
+			androidx.compose.ui.text.TextStyle titleStyle = f4.c_2.q;
 			long titleColor = eo.e.s(composer);
-			o3_2.b(itemsTitle, androidx.compose.foundation.layout.b_2.v(companion, padding), titleColor, 0L, null, null, null, 0L, null,
+			TextKt.Text(itemsTitle, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, padding), titleColor, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 			Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
-			composer.c0(1100573114);
+			composer.startReplaceableGroup(1100573114);
 			// The list content is rebuilt when items changes or when onClickItem's group (bits
 			// 10–12) reads changed.
-			boolean listChanged = composer.i(items) | (dirty & 0x1c00) == 2048;
-			Object cachedContent = composer.R();
-			if (listChanged || cachedContent == androidx.compose.runtime.j_2.a) {
+			boolean listChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
+			Object cachedContent = composer.rememberedValue();
+			if (listChanged || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				cachedContent = new Ci.LazyListBuilder(2, onClickItem, items);
-				composer.n0(cachedContent);
+				composer.updateRememberedValue(cachedContent);
 			}
-			Ru.k_2 listContent = (Ru.k_2) cachedContent;
-			composer.t(false);
-			E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+			Function1 listContent = (Function1) cachedContent;
+			composer.endReplaceableGroup();
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 2);
+			scope.updateScope(new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 2));
 		}
 	}
 
-	public static final void ItemListTitledScreen(int flags, int defaults, Ru.a_2 onBackPressed, Ru.k_2 onClickItem, o composer,
-			androidx.compose.ui.m_2 modifier, List items) {
-		Su.k_2.f(items, "items");
-		Su.k_2.f(onBackPressed, "onBackPressed");
-		Su.k_2.f(onClickItem, "onClickItem");
-		composer.d0(811286079);
+	public static final void ItemListTitledScreen(int flags, int defaults, Function0 onBackPressed, Function1 onClickItem, Composer composer,
+			androidx.compose.ui.Modifier modifier, List items) {
+		Intrinsics.checkNotNullParameter(items, "items");
+		Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+		Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
+		composer.startRestartGroup(811286079);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.i(items) ? 32 : 16;
+			dirty |= composer.changedInstance(items) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onBackPressed) ? 256 : 128;
+			dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(onClickItem) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onClickItem) ? 2048 : 1024;
 		}
-		androidx.compose.ui.m_2 resolvedModifier;
-		if ((dirty & 0x493) == 1170 && composer.I()) {
-			composer.W();
+		androidx.compose.ui.Modifier resolvedModifier;
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			} else {
 				resolvedModifier = modifier;
 			}
-			composer.c0(-483455358);
-			androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-			androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-			I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-			composer.c0(-1323940314);
-			int columnKey = composer.P;
-			d0_2 columnLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 columnContent = X_2.k(resolvedModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			composer.startReplaceableGroup(-483455358);
+			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+			androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int columnKey = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
 				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
+			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String itemsTitle = Bq.a_2.I(2131954920, composer);
-			androidx.compose.ui.m_2 topBarModifier = androidx.compose.foundation.layout.m0_2.g(companion, r5.v_2.b);
-			l0.c_2 backIcon = sx.e.X(2131231558, composer);
+			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.b);
+			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
 			cd.j_2.i(topBarModifier, itemsTitle, null, eo.e.l(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					eo.e.l(composer), false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000000, 0, 503476);
 			Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
-			androidx.compose.foundation.layout.g listArrangement = androidx.compose.foundation.layout.m_2.e;
-			composer.c0(-670766986);
-			boolean listChanged = composer.i(items) | (dirty & 0x1c00) == 2048;
-			Object cachedContent = composer.R();
-			if (listChanged || cachedContent == androidx.compose.runtime.j_2.a) {
+			androidx.compose.foundation.layout.Arrangement.Horizontal listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+			composer.startReplaceableGroup(-670766986);
+			boolean listChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
+			Object cachedContent = composer.rememberedValue();
+			if (listChanged || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				cachedContent = new Ci.LazyListBuilder(3, onClickItem, items);
-				composer.n0(cachedContent);
+				composer.updateRememberedValue(cachedContent);
 			}
-			Ru.k_2 listContent = (Ru.k_2) cachedContent;
-			composer.t(false);
-			E.k_2.a(null, null, null, false, listArrangement, columnAlignment, null, false, listContent, composer, 221184, 207);
+			Function1 listContent = (Function1) cachedContent;
+			composer.endReplaceableGroup();
+			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, columnAlignment, null, false, listContent, composer, 221184, 207);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 3);
+			scope.updateScope(new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 3));
 		}
 	}
 
@@ -2177,76 +2190,76 @@ public abstract class SharedUi {
 	 * The whole field is clickable, and chip removal goes to onRemove. Chips sit in a horizontal
 	 * scroll whose state is kept across recompositions.
 	 */
-	public static final void ChipFieldRow(int flags, int defaults, Ru.a_2 onClickField, Ru.k_2 onRemove, o composer,
-			androidx.compose.ui.m_2 modifier, List chipValues) {
-		Su.k_2.f(chipValues, "chipValues");
-		Su.k_2.f(onRemove, "onRemove");
-		Su.k_2.f(onClickField, "onClickField");
-		composer.d0(-761584736);
+	public static final void ChipFieldRow(int flags, int defaults, Function0 onClickField, Function1 onRemove, Composer composer,
+			androidx.compose.ui.Modifier modifier, List chipValues) {
+		Intrinsics.checkNotNullParameter(chipValues, "chipValues");
+		Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+		Intrinsics.checkNotNullParameter(onClickField, "onClickField");
+		composer.startRestartGroup(-761584736);
 		int modifierDefault = defaults & 1;
 		int dirty;
 		if (modifierDefault != 0) {
 			dirty = flags | 6;
 		} else if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((flags & 0x30) == 0) {
-			dirty |= composer.i(chipValues) ? 32 : 16;
+			dirty |= composer.changedInstance(chipValues) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			dirty |= composer.i(onRemove) ? 256 : 128;
+			dirty |= composer.changedInstance(onRemove) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((flags & 0xc00) == 0) {
-			dirty |= composer.i(onClickField) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onClickField) ? 2048 : 1024;
 		}
-		if ((dirty & 0x493) == 1170 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.m_2 resolvedModifier;
+			androidx.compose.ui.Modifier resolvedModifier;
 			if (modifierDefault != 0) {
-				resolvedModifier = androidx.compose.ui.j_2.b;
+				resolvedModifier = androidx.compose.ui.Modifier.Companion;
 			} else {
 				resolvedModifier = modifier;
 			}
-			H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
-			composer.c0(1238034285);
-			Object cachedSource = composer.R();
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
-			D.l interactionSource = (D.l) (cachedSource == empty ? X5.b_2.h(composer) : cachedSource);
-			composer.t(false);
-			composer.c0(1238036444);
+			ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+			composer.startReplaceableGroup(1238034285);
+			Object cachedSource = composer.rememberedValue();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? X5.b_2.h(composer) : cachedSource);
+			composer.endReplaceableGroup();
+			composer.startReplaceableGroup(1238036444);
 			// Bits 10–12 hold onClickField. The wrapper is rebuilt only when that group reads
 			// changed.
 			int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
-			Object cachedClick = composer.R();
+			Object cachedClick = composer.rememberedValue();
 			if (clickChanged != 0 || cachedClick == empty) {
 				cachedClick = new R5.d_2(onClickField, 18);
-				composer.n0(cachedClick);
+				composer.updateRememberedValue(cachedClick);
 			}
-			Ru.a_2 onClick = (Ru.a_2) cachedClick;
-			composer.t(false);
-			androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.m(resolvedModifier, interactionSource, null, false,
-					null, onClick, 28);
-			J.f shape = J.g.a(4);
+			Function0 onClick = (Function0) cachedClick;
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(resolvedModifier, interactionSource, null, false,
+					null, null, onClick, 28, null);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
 			long borderColor = eo.e.m(composer);
 			// The resolved modifier is written back, so the restart lambda below gets it rather
 			// than the caller's raw value.
 			modifier = resolvedModifier;
-			androidx.compose.material.m_2.m(clickableModifier, shape, borderColor, 0L, null, 0.0F,
-					Y.h_2.b(composer, -2127214620, new Cl.r_2(18, chipValues, scrollState, onRemove, false)), composer, 1572864, 56);
+			SurfaceKt.Surface(clickableModifier, shape, borderColor, 0L, null, 0.0F,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2127214620, true, new Cl.r_2(18, chipValues, scrollState, onRemove, false)), composer, 1572864, 56);
 		}
-		androidx.compose.ui.m_2 restartModifier = modifier;
-		i0_2 scope = composer.x();
+		androidx.compose.ui.Modifier restartModifier = modifier;
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ci.RecallPanelContent(restartModifier, chipValues, onRemove, onClickField, flags, defaults);
+			scope.updateScope(new Ci.RecallPanelContent(restartModifier, chipValues, onRemove, onClickField, flags, defaults));
 		}
 	}
 
@@ -2254,105 +2267,105 @@ public abstract class SharedUi {
 	 * Three equal-weight options. The one matching state.a is shown as selected, and a status not
 	 * among the three leaves none selected.
 	 */
-	public static final void ReserveStatusSelector(bo.f state, Ru.k_2 onChange, o composer, int flags) {
-		Su.k_2.f(state, "state");
-		Su.k_2.f(onChange, "onChange");
-		composer.d0(-214464620);
+	public static final void ReserveStatusSelector(bo.f state, Function1 onChange, Composer composer, int flags) {
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onChange, "onChange");
+		composer.startRestartGroup(-214464620);
 		int dirty;
 		if ((flags & 6) == 0) {
-			dirty = (composer.i(state) ? 4 : 2) | flags;
+			dirty = (composer.changedInstance(state) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
 		if ((flags & 0x30) == 0) {
-			dirty |= composer.i(onChange) ? 32 : 16;
+			dirty |= composer.changedInstance(onChange) ? 32 : 16;
 		}
-		if ((dirty & 0x13) == 18 && composer.I()) {
-			composer.W();
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-			androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.m0_2.e(companion, 1.0F);
-			androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.S;
-			composer.c0(693286680);
-			I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-			composer.c0(-1323940314);
-			int rowKey = composer.P;
-			d0_2 rowLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 rowContent = X_2.k(rowModifier);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int rowKey = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-			androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-			composer.c0(-74339868);
+			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+			composer.startReplaceableGroup(-74339868);
 			// All three handlers depend only on onChange's group (bits 4–6). They are rebuilt
 			// together when it changes.
 			int changeBits = dirty & 0x70;
 			int seatedChanged = changeBits == 32 ? 1 : 0;
-			Object cachedSeated = composer.R();
-			androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+			Object cachedSeated = composer.rememberedValue();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (seatedChanged != 0 || cachedSeated == empty) {
 				cachedSeated = new Ai.PresetSelectAction(24, onChange);
-				composer.n0(cachedSeated);
+				composer.updateRememberedValue(cachedSeated);
 			}
-			Ru.a_2 onSeated = (Ru.a_2) cachedSeated;
-			composer.t(false);
+			Function0 onSeated = (Function0) cachedSeated;
+			composer.endReplaceableGroup();
 			// Each option gets weight 1 and fills, so the three share the row width equally.
-			androidx.compose.ui.m_2 seatedModifier = rowScope.a(androidx.compose.foundation.m_2.n(companion, false, null, onSeated, 7), 1.0F,
+			androidx.compose.ui.Modifier seatedModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onSeated, 7, null), 1.0F,
 					true);
 			ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
 			ReserveStatusRequestType currentStatus = state.a;
 			boolean isSeated = currentStatus == seated;
 			String seatedLabel = Bq.a_2.I(2131954913, composer);
 			Bq.a_2.m(state.j, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
-			composer.c0(-74326746);
+			composer.startReplaceableGroup(-74326746);
 			int waitChanged = changeBits == 32 ? 1 : 0;
-			Object cachedWait = composer.R();
+			Object cachedWait = composer.rememberedValue();
 			if (waitChanged != 0 || cachedWait == empty) {
 				cachedWait = new Ai.PresetSelectAction(25, onChange);
-				composer.n0(cachedWait);
+				composer.updateRememberedValue(cachedWait);
 			}
-			Ru.a_2 onWait = (Ru.a_2) cachedWait;
-			composer.t(false);
-			androidx.compose.ui.m_2 waitModifier = rowScope.a(androidx.compose.foundation.m_2.n(companion, false, null, onWait, 7), 1.0F,
+			Function0 onWait = (Function0) cachedWait;
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier waitModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onWait, 7, null), 1.0F,
 					true);
 			boolean isWaitlist = currentStatus == ReserveStatusRequestType.WAITLIST;
 			String waitLabel = Bq.a_2.I(2131955274, composer);
 			Bq.a_2.m(state.i, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
-			composer.c0(-74313143);
+			composer.startReplaceableGroup(-74313143);
 			int reservationChanged = changeBits == 32 ? 1 : 0;
-			Object cachedReservation = composer.R();
+			Object cachedReservation = composer.rememberedValue();
 			if (reservationChanged != 0 || cachedReservation == empty) {
 				cachedReservation = new Ai.PresetSelectAction(26, onChange);
-				composer.n0(cachedReservation);
+				composer.updateRememberedValue(cachedReservation);
 			}
-			Ru.a_2 onReservation = (Ru.a_2) cachedReservation;
-			composer.t(false);
-			androidx.compose.ui.m_2 reservationModifier = rowScope.a(androidx.compose.foundation.m_2.n(companion, false, null,
-					onReservation, 7), 1.0F, true);
+			Function0 onReservation = (Function0) cachedReservation;
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier reservationModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null,
+					onReservation, 7, null), 1.0F, true);
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
 			String reservationLabel = Bq.a_2.I(2131954710, composer);
 			Bq.a_2.m(state.h, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Ak.X_2(state, onChange, flags, 8);
+			scope.updateScope(new Ak.X_2(state, onChange, flags, 8));
 		}
 	}
 
@@ -2360,83 +2373,83 @@ public abstract class SharedUi {
 	 * A single argument: the body is skipped when its group reads unchanged and bit 0 is clear
 	 * ((flags & 3) == 2).
 	 */
-	public static final void ServerStatusLabel(Kg.w_2 state, o composer, int flags) {
-		composer.d0(1039739115);
-		if ((((flags & 6) == 0 ? (composer.g(state) ? 4 : 2) | flags : flags) & 3) == 2 && composer.I()) {
-			composer.W();
+	public static final void ServerStatusLabel(Kg.w_2 state, Composer composer, int flags) {
+		composer.startRestartGroup(1039739115);
+		if ((((flags & 6) == 0 ? (composer.changed(state) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-			composer.c0(693286680);
-			androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-			I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-			composer.c0(-1323940314);
-			int rowKey = composer.P;
-			d0_2 rowLocals = composer.p();
-			w0.j_2.w.getClass();
-			w0.n_2 nodeFactory = w0.i_2.b;
-			Y.c_2 rowContent = X_2.k(companion);
-			if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-				androidx.compose.runtime.p_2.J();
+			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			composer.startReplaceableGroup(693286680);
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			int rowKey = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.f0();
-			if (composer.O) {
-				composer.o(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
-			androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-			androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-			w0.h_2 setCompositeKey = w0.i_2.i;
-			if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
+			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			Xh.f currentStatus = state.c();
 			Xh.f available = Xh.f.Available;
 			long dotColor;
 			// Only Available gets the first colour. Every other status, including null, gets the
 			// second.
 			if (currentStatus == available) {
-				composer.c0(-1512997822);
+				composer.startReplaceableGroup(-1512997822);
 				dotColor = eo.e.q(composer);
-				composer.t(false);
+				composer.endReplaceableGroup();
 			} else {
 				dotColor = com.velsalia.mobile.data.domain.f.f(composer, -1512946300, composer, false);
 			}
-			o3_2.b("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					E0.B_2.a(f4.c_2.g, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447), composer, 6, 0,
+			TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.g, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 6, 0,
 					65530);
-			androidx.compose.ui.m_2 textModifier = c6.i_2.T(companion, "topBarServerStatusValue");
-			composer.c0(1475224395);
+			androidx.compose.ui.Modifier textModifier = c6.i_2.T(companion, "topBarServerStatusValue");
+			composer.startReplaceableGroup(1475224395);
 			// The leading space separates the text from the status dot drawn just before it.
 			StringBuilder builder = new StringBuilder(" ");
 			if (state.c() == available) {
-				composer.c0(-808267609);
+				composer.startReplaceableGroup(-808267609);
 				builder.append(Bq.a_2.I(2131952398, composer));
 			} else {
-				composer.c0(-808124606);
+				composer.startReplaceableGroup(-808124606);
 				builder.append(Bq.a_2.I(2131952804, composer));
 			}
-			composer.t(false);
+			composer.endReplaceableGroup();
 			String statusText = builder.toString();
-			Su.k_2.e(statusText, "toString(...)");
-			composer.t(false);
+			Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
+			composer.endReplaceableGroup();
 			long textColor;
 			if (state.c() == available) {
-				composer.c0(-1512218110);
+				composer.startReplaceableGroup(-1512218110);
 				textColor = eo.e.q(composer);
-				composer.t(false);
+				composer.endReplaceableGroup();
 			} else {
 				textColor = com.velsalia.mobile.data.domain.f.f(composer, -1512166588, composer, false);
 			}
-			o3_2.b(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f4.c_2.e_2, composer,
+			TextKt.Text(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f4.c_2.e_2, composer,
 					0, 0, 65528);
 			f2.a_2.x(composer, false, true, false, false);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Kg.e(state, flags, 0);
+			scope.updateScope(new Kg.e(state, flags, 0));
 		}
 	}
 
@@ -2444,75 +2457,75 @@ public abstract class SharedUi {
 	 * Dialog with up to three buttons and an optional info block. Twenty-six arguments are tracked
 	 * across three flag words, and defaults uses bits 0x1 through 0x2000000.
 	 */
-	public static final void AlertDialogContent(androidx.compose.ui.m_2 modifier, long backgroundColor, String title,
-			E0.B_2 titleStyle, long titleColor, String subTitle, long subTitleColor, E0.B_2 subTitleStyle, CharSequence subTitleText,
-			int maxLines, Ru.a_2 onDismissClick, String textDismiss, long dismissColor, Ru.a_2 onConfirmClick, String textConfirm,
-			long confirmColor, q_2 properties, boolean confirmEnabled, Ru.a_2 onTitleClick, String textNeutral, Ru.a_2 onNeutralClick,
-			boolean showInfo, String infoLabel, String infoValue, String infoNote, boolean useFixedWidth, o composer, int flags1,
+	public static final void AlertDialogContent(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
+			androidx.compose.ui.text.TextStyle titleStyle, long titleColor, String subTitle, long subTitleColor, androidx.compose.ui.text.TextStyle subTitleStyle, CharSequence subTitleText,
+			int maxLines, Function0 onDismissClick, String textDismiss, long dismissColor, Function0 onConfirmClick, String textConfirm,
+			long confirmColor, DialogProperties properties, boolean confirmEnabled, Function0 onTitleClick, String textNeutral, Function0 onNeutralClick,
+			boolean showInfo, String infoLabel, String infoValue, String infoNote, boolean useFixedWidth, Composer composer, int flags1,
 			int flags2, int flags3, int defaults) {
-		Su.k_2.f(subTitleText, "subTitleText");
-		Su.k_2.f(onConfirmClick, "onConfirmClick");
-		Su.k_2.f(textConfirm, "textConfirm");
-		composer.d0(-1886238392);
+		Intrinsics.checkNotNullParameter(subTitleText, "subTitleText");
+		Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+		Intrinsics.checkNotNullParameter(textConfirm, "textConfirm");
+		composer.startRestartGroup(-1886238392);
 		int modifierDefault = defaults & 1;
 		int dirty1;
 		if (modifierDefault != 0) {
 			dirty1 = flags1 | 6;
 		} else if ((flags1 & 6) == 0) {
-			dirty1 = (composer.g(modifier) ? 4 : 2) | flags1;
+			dirty1 = (composer.changed(modifier) ? 4 : 2) | flags1;
 		} else {
 			dirty1 = flags1;
 		}
 		if ((flags1 & 0x30) == 0) {
-			dirty1 |= (defaults & 2) == 0 && composer.f(backgroundColor) ? 32 : 16;
+			dirty1 |= (defaults & 2) == 0 && composer.changed(backgroundColor) ? 32 : 16;
 		}
 		int titleDefault = defaults & 4;
 		if (titleDefault != 0) {
 			dirty1 |= 0x180;
 		} else if ((flags1 & 0x180) == 0) {
-			dirty1 |= composer.g(title) ? 256 : 128;
+			dirty1 |= composer.changed(title) ? 256 : 128;
 		}
 		int titleStyleDefault = defaults & 8;
 		if (titleStyleDefault != 0) {
 			dirty1 |= 0xc00;
 		} else if ((flags1 & 0xc00) == 0) {
-			dirty1 |= composer.g(titleStyle) ? 2048 : 1024;
+			dirty1 |= composer.changed(titleStyle) ? 2048 : 1024;
 		}
 		if ((flags1 & 0x6000) == 0) {
-			dirty1 |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+			dirty1 |= (defaults & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
 		}
 		int subTitleDefault = defaults & 0x20;
 		if (subTitleDefault != 0) {
 			dirty1 |= 0x30000;
 		} else if ((flags1 & 0x30000) == 0) {
-			dirty1 |= composer.g(subTitle) ? 131072 : 65536;
+			dirty1 |= composer.changed(subTitle) ? 131072 : 65536;
 		}
 		if ((flags1 & 0x180000) == 0) {
-			dirty1 |= (defaults & 0x40) == 0 && composer.f(subTitleColor) ? 1048576 : 524288;
+			dirty1 |= (defaults & 0x40) == 0 && composer.changed(subTitleColor) ? 1048576 : 524288;
 		}
 		int subTitleStyleDefault = defaults & 0x80;
 		if (subTitleStyleDefault != 0) {
 			dirty1 |= 0xc00000;
 		} else if ((flags1 & 0xc00000) == 0) {
-			dirty1 |= composer.g(subTitleStyle) ? 8388608 : 4194304;
+			dirty1 |= composer.changed(subTitleStyle) ? 8388608 : 4194304;
 		}
 		if ((defaults & 0x100) != 0) {
 			dirty1 |= 0x6000000;
 		} else if ((flags1 & 0x6000000) == 0) {
-			dirty1 |= composer.i(subTitleText) ? 67108864 : 33554432;
+			dirty1 |= composer.changedInstance(subTitleText) ? 67108864 : 33554432;
 		}
 		int maxLinesDefault = defaults & 0x200;
 		if (maxLinesDefault != 0) {
 			dirty1 |= 0x30000000;
 		} else if ((flags1 & 0x30000000) == 0) {
-			dirty1 |= composer.e(maxLines) ? 536870912 : 268435456;
+			dirty1 |= composer.changed(maxLines) ? 536870912 : 268435456;
 		}
 		int dismissClickDefault = defaults & 0x400;
 		int dirty2;
 		if (dismissClickDefault != 0) {
 			dirty2 = flags2 | 6;
 		} else if ((flags2 & 6) == 0) {
-			dirty2 = flags2 | (composer.i(onDismissClick) ? 4 : 2);
+			dirty2 = flags2 | (composer.changedInstance(onDismissClick) ? 4 : 2);
 		} else {
 			dirty2 = flags2;
 		}
@@ -2520,54 +2533,54 @@ public abstract class SharedUi {
 		if (dismissTextDefault != 0) {
 			dirty2 |= 0x30;
 		} else if ((flags2 & 0x30) == 0) {
-			dirty2 |= composer.g(textDismiss) ? 32 : 16;
+			dirty2 |= composer.changed(textDismiss) ? 32 : 16;
 		}
 		if ((flags2 & 0x180) == 0) {
-			dirty2 |= (defaults & 0x1000) == 0 && composer.f(dismissColor) ? 256 : 128;
+			dirty2 |= (defaults & 0x1000) == 0 && composer.changed(dismissColor) ? 256 : 128;
 		}
 		if ((defaults & 0x2000) != 0) {
 			dirty2 |= 0xc00;
 		} else if ((flags2 & 0xc00) == 0) {
-			dirty2 |= composer.i(onConfirmClick) ? 2048 : 1024;
+			dirty2 |= composer.changedInstance(onConfirmClick) ? 2048 : 1024;
 		}
 		if ((defaults & 0x4000) != 0) {
 			dirty2 |= 0x6000;
 		} else if ((flags2 & 0x6000) == 0) {
-			dirty2 |= composer.g(textConfirm) ? 16384 : 8192;
+			dirty2 |= composer.changed(textConfirm) ? 16384 : 8192;
 		}
 		if ((flags2 & 0x30000) == 0) {
-			dirty2 |= (defaults & 0x8000) == 0 && composer.f(confirmColor) ? 131072 : 65536;
+			dirty2 |= (defaults & 0x8000) == 0 && composer.changed(confirmColor) ? 131072 : 65536;
 		}
 		int propertiesDefault = defaults & 0x10000;
 		if (propertiesDefault != 0) {
 			dirty2 |= 0x180000;
 		} else if ((flags2 & 0x180000) == 0) {
-			dirty2 |= composer.g(properties) ? 1048576 : 524288;
+			dirty2 |= composer.changed(properties) ? 1048576 : 524288;
 		}
 		int confirmEnabledDefault = defaults & 0x20000;
 		if (confirmEnabledDefault != 0) {
 			dirty2 |= 0xc00000;
 		} else if ((flags2 & 0xc00000) == 0) {
-			dirty2 |= composer.h(confirmEnabled) ? 8388608 : 4194304;
+			dirty2 |= composer.changed(confirmEnabled) ? 8388608 : 4194304;
 		}
 		int titleClickDefault = defaults & 0x40000;
 		if (titleClickDefault != 0) {
 			dirty2 |= 0x6000000;
 		} else if ((flags2 & 0x6000000) == 0) {
-			dirty2 |= composer.i(onTitleClick) ? 67108864 : 33554432;
+			dirty2 |= composer.changedInstance(onTitleClick) ? 67108864 : 33554432;
 		}
 		int neutralTextDefault = defaults & 0x80000;
 		if (neutralTextDefault != 0) {
 			dirty2 |= 0x30000000;
 		} else if ((flags2 & 0x30000000) == 0) {
-			dirty2 |= composer.g(textNeutral) ? 536870912 : 268435456;
+			dirty2 |= composer.changed(textNeutral) ? 536870912 : 268435456;
 		}
 		int neutralClickDefault = defaults & 0x100000;
 		int dirty3;
 		if (neutralClickDefault != 0) {
 			dirty3 = flags3 | 6;
 		} else if ((flags3 & 6) == 0) {
-			dirty3 = flags3 | (composer.i(onNeutralClick) ? 4 : 2);
+			dirty3 = flags3 | (composer.changedInstance(onNeutralClick) ? 4 : 2);
 		} else {
 			dirty3 = flags3;
 		}
@@ -2575,50 +2588,50 @@ public abstract class SharedUi {
 		if (showInfoDefault != 0) {
 			dirty3 |= 0x30;
 		} else if ((flags3 & 0x30) == 0) {
-			dirty3 |= !composer.h(showInfo) ? 16 : 32;
+			dirty3 |= !composer.changed(showInfo) ? 16 : 32;
 		}
 		int infoLabelDefault = defaults & 0x400000;
 		if (infoLabelDefault != 0) {
 			dirty3 |= 0x180;
 		} else if ((flags3 & 0x180) == 0) {
-			dirty3 |= composer.g(infoLabel) ? 256 : 128;
+			dirty3 |= composer.changed(infoLabel) ? 256 : 128;
 		}
 		int infoValueDefault = defaults & 0x800000;
 		if (infoValueDefault != 0) {
 			dirty3 |= 0xc00;
 		} else if ((flags3 & 0xc00) == 0) {
-			dirty3 |= composer.g(infoValue) ? 2048 : 1024;
+			dirty3 |= composer.changed(infoValue) ? 2048 : 1024;
 		}
 		int infoNoteDefault = defaults & 0x1000000;
 		if (infoNoteDefault != 0) {
 			dirty3 |= 0x6000;
 		} else if ((flags3 & 0x6000) == 0) {
-			dirty3 |= composer.g(infoNote) ? 16384 : 8192;
+			dirty3 |= composer.changed(infoNote) ? 16384 : 8192;
 		}
 		if ((defaults & 0x2000000) != 0) {
 			dirty3 |= 0x30000;
 		} else if ((flags3 & 0x30000) == 0) {
-			dirty3 |= composer.h(useFixedWidth) ? 131072 : 65536;
+			dirty3 |= composer.changed(useFixedWidth) ? 131072 : 65536;
 		}
-		androidx.compose.ui.m_2 resolvedModifier;
+		androidx.compose.ui.Modifier resolvedModifier;
 		String resolvedTitle;
-		E0.B_2 resolvedTitleStyle;
+		androidx.compose.ui.text.TextStyle resolvedTitleStyle;
 		String resolvedSubTitle;
-		q_2 resolvedProperties;
-		Ru.a_2 resolvedTitleClick;
+		DialogProperties resolvedProperties;
+		Function0 resolvedTitleClick;
 		String resolvedNeutralText;
-		Ru.a_2 resolvedNeutralClick;
+		Function0 resolvedNeutralClick;
 		String resolvedInfoLabel;
 		String resolvedInfoValue;
 		String resolvedInfoNote;
-		E0.B_2 resolvedSubTitleStyle;
-		Ru.a_2 resolvedDismissClick;
+		androidx.compose.ui.text.TextStyle resolvedSubTitleStyle;
+		Function0 resolvedDismissClick;
 		String resolvedDismissText;
 		// All three words must report every group unchanged. dirty3 tracks six arguments, hence
 		// 0x12493.
 		if ((dirty1 & 0x12492493) == 306783378 && (0x12492493 & dirty2) == 306783378 && (0x12493 & dirty3) == 74898
-				&& composer.I()) {
-			composer.W();
+				&& composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 			resolvedTitle = title;
 			resolvedTitleStyle = titleStyle;
@@ -2634,12 +2647,12 @@ public abstract class SharedUi {
 			resolvedDismissClick = onDismissClick;
 			resolvedDismissText = textDismiss;
 		} else {
-			composer.Y();
-			androidx.compose.ui.m_2 companion = androidx.compose.ui.j_2.b;
+			composer.startDefaults();
+			androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 			// On a skipped defaults pass only the bits of composition-derived colours are cleared,
 			// and all passed values are kept.
-			if ((flags1 & 1) != 0 && !composer.G()) {
-				composer.W();
+			if ((flags1 & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				if ((defaults & 2) != 0) {
 					dirty1 &= ~0x70;
 				}
@@ -2674,7 +2687,7 @@ public abstract class SharedUi {
 					resolvedModifier = modifier;
 				}
 				if ((defaults & 2) != 0) {
-					backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+					backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
 					dirty1 &= ~0x70;
 				}
 				resolvedTitle = titleDefault != 0 ? "" : title;
@@ -2719,14 +2732,14 @@ public abstract class SharedUi {
 				// A left-out neutral click is a cached callback, not null, so the neutral button
 				// still receives one.
 				if (neutralClickDefault != 0) {
-					composer.c0(1120492879);
-					Object cachedNeutral = composer.R();
-					if (cachedNeutral == androidx.compose.runtime.j_2.a) {
+					composer.startReplaceableGroup(1120492879);
+					Object cachedNeutral = composer.rememberedValue();
+					if (cachedNeutral == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						cachedNeutral = new Ao.ScreenFactory(12, false);
-						composer.n0(cachedNeutral);
+						composer.updateRememberedValue(cachedNeutral);
 					}
-					resolvedNeutralClick = (Ru.a_2) cachedNeutral;
-					composer.t(false);
+					resolvedNeutralClick = (Function0) cachedNeutral;
+					composer.endReplaceableGroup();
 				} else {
 					resolvedNeutralClick = onNeutralClick;
 				}
@@ -2745,65 +2758,65 @@ public abstract class SharedUi {
 					resolvedInfoNote = infoNote;
 				}
 			}
-			composer.u();
+			composer.endDefaults();
 			// useFixedWidth sets the width to 448; otherwise the dialog fills the available width.
-			androidx.compose.ui.m_2 dialogModifier = resolvedModifier.j(useFixedWidth ? androidx.compose.foundation.layout.m0_2.r(companion, 448)
-					: androidx.compose.foundation.layout.m0_2.e(companion, 1.0F));
-			Y.c_2 titleContent = Y.h_2.b(composer, 94334408, new C5.n_2(resolvedTitleClick, resolvedTitle, titleColor, resolvedTitleStyle, 4));
+			androidx.compose.ui.Modifier dialogModifier = resolvedModifier.then(useFixedWidth ? app.compose.ComposeUiJvm.width_3ABfNKs(companion, 448)
+					: androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+			androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 94334408, true, new C5.n_2(resolvedTitleClick, resolvedTitle, titleColor, resolvedTitleStyle, 4));
 			// An empty title passes a null title slot, so no title area is laid out.
-			Y.c_2 titleSlot = resolvedTitle.length() > 0 ? titleContent : null;
-			J.f shape = J.g.a(28);
+			androidx.compose.runtime.internal.ComposableLambda titleSlot = resolvedTitle.length() > 0 ? titleContent : null;
+			androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(28);
 			// The dialog's own dismiss request goes to a cached callback, not to onDismissClick.
-			composer.c0(1120503920);
-			Object cachedDismissRequest = composer.R();
-			if (cachedDismissRequest == androidx.compose.runtime.j_2.a) {
+			composer.startReplaceableGroup(1120503920);
+			Object cachedDismissRequest = composer.rememberedValue();
+			if (cachedDismissRequest == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				cachedDismissRequest = new Ao.ScreenFactory(12, false);
-				composer.n0(cachedDismissRequest);
+				composer.updateRememberedValue(cachedDismissRequest);
 			}
-			Ru.a_2 onDismissRequest = (Ru.a_2) cachedDismissRequest;
-			composer.t(false);
+			Function0 onDismissRequest = (Function0) cachedDismissRequest;
+			composer.endReplaceableGroup();
 			// backgroundColor moves from bits 4–6 to bits 19–21, and properties from dirty2 bits
 			// 19–21 to bits 25–27. 0x6036 marks the cached dismiss request, the buttons and the
 			// text slot as static.
-			androidx.compose.material.m_2.a(onDismissRequest,
-					Y.h_2.b(composer, -488986736, new a4.o(resolvedDismissClick, resolvedDismissText, dismissColor, onConfirmClick,
+			AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -488986736, true, new a4.o(resolvedDismissClick, resolvedDismissText, dismissColor, onConfirmClick,
 							textConfirm, confirmColor, confirmEnabled, resolvedNeutralClick, resolvedNeutralText)), dialogModifier, titleSlot,
-					Y.h_2.b(composer, -1182774893, new a4.p_2(resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, showInfo,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1182774893, true, new a4.p_2(resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, showInfo,
 							subTitleColor, maxLines, resolvedSubTitleStyle, subTitleText, resolvedSubTitle)), shape, backgroundColor, 0L,
 					resolvedProperties, composer, dirty1 << 15 & 0x380000 | 0x6036 | 0xe000000 & dirty2 << 6, 128);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new a4.n_2(resolvedModifier, backgroundColor, resolvedTitle, resolvedTitleStyle, titleColor, resolvedSubTitle,
+			scope.updateScope(new a4.n_2(resolvedModifier, backgroundColor, resolvedTitle, resolvedTitleStyle, titleColor, resolvedSubTitle,
 					subTitleColor, resolvedSubTitleStyle, subTitleText, maxLines, resolvedDismissClick, resolvedDismissText, dismissColor,
 					onConfirmClick, textConfirm, confirmColor, resolvedProperties, confirmEnabled, resolvedTitleClick, resolvedNeutralText,
 					resolvedNeutralClick, showInfo, resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, useFixedWidth, flags1, flags2,
-					flags3, defaults);
+					flags3, defaults));
 		}
 	}
 
-	public static final void StateValueText(androidx.compose.ui.m_2 modifier, Kg.w_2 state, o composer, int flags) {
-		composer.d0(1302398270);
+	public static final void StateValueText(androidx.compose.ui.Modifier modifier, Kg.w_2 state, Composer composer, int flags) {
+		composer.startRestartGroup(1302398270);
 		int dirty;
 		if ((flags & 6) == 0) {
-			dirty = (composer.g(modifier) ? 4 : 2) | flags;
+			dirty = (composer.changed(modifier) ? 4 : 2) | flags;
 		} else {
 			dirty = flags;
 		}
-		int dirtyWithState = (flags & 0x30) == 0 ? dirty | (composer.g(state) ? 32 : 16) : dirty;
-		if ((dirtyWithState & 0x13) == 18 && composer.I()) {
-			composer.W();
+		int dirtyWithState = (flags & 0x30) == 0 ? dirty | (composer.changed(state) ? 32 : 16) : dirty;
+		if ((dirtyWithState & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			String value = (String) state.a.getValue();
-			E0.B_2 style = f4.c_2.q;
+			androidx.compose.ui.text.TextStyle style = f4.c_2.q;
 			// The modifier's group is shifted from bits 1–3 to bits 4–6, because the modifier is
 			// the text call's second argument.
-			o3_2.b(value, modifier, q0.c_2.E(state.c.j(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+			TextKt.Text(value, modifier, q0.c_2.E(state.c.j(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
 					composer, dirtyWithState << 3 & 0x70, 3120, 55288);
 		}
-		i0_2 scope = composer.x();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new Kg.g(modifier, state, flags, 0);
+			scope.updateScope(new Kg.g(modifier, state, flags, 0));
 		}
 	}
 
@@ -2813,7 +2826,7 @@ public abstract class SharedUi {
 		// threads, 4 cores give 3, and 16 cores give 4.
 		ExecutorService executor = Executors.newFixedThreadPool(Math.max(2,
 				Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-		Su.k_2.e(executor, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+		Intrinsics.checkNotNullExpressionValue(executor, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
 		return executor;
 	}
 
@@ -2826,9 +2839,9 @@ public abstract class SharedUi {
 		boolean resolvedBold = (defaults & 4) != 0 ? false : bold;
 		Xj.j_2 resolvedFont = (defaults & 0x20) != 0 ? Xj.h_2.e : font;
 		builder.getClass();
-		Su.k_2.f(content, "content");
-		Su.k_2.f(resolvedAlign, "align");
-		Su.k_2.f(resolvedFont, "font");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(resolvedAlign, "align");
+		Intrinsics.checkNotNullParameter(resolvedFont, "font");
 		builder.a.add(new Yj.j_2(content, resolvedAlign, resolvedBold, false, -1, resolvedFont, 1, 1));
 	}
 
@@ -2839,7 +2852,7 @@ public abstract class SharedUi {
 		Oj.b_2 align = new Oj.b_2();
 		boolean resolvedBold = (defaults & 8) != 0 ? false : bold;
 		builder.getClass();
-		Su.k_2.f(font, "font");
+		Intrinsics.checkNotNullParameter(font, "font");
 		builder.a.add(new Yj.i_2(columns, align, resolvedBold, font, 1, 1));
 	}
 
@@ -2847,10 +2860,10 @@ public abstract class SharedUi {
 	 * Keeps the order of the responses. An empty list gives an empty result.
 	 */
 	public static final ArrayList toInvoiceModels(List responses) {
-		int capacity = Gu.t_2.j0(responses, 10);
+		int capacity = CollectionsKt.collectionSizeOrDefault(responses, 10);
 		ArrayList models = new ArrayList<>(capacity);
 		for (MiviVexResponse response : (List<MiviVexResponse>) responses) {
-			Su.k_2.f(response, "<this>");
+			Intrinsics.checkNotNullParameter(response, "<this>");
 			String first = response.c();
 			BigDecimal amount = response.a();
 			long id = response.b();
@@ -2895,7 +2908,7 @@ public abstract class SharedUi {
 		// Otherwise itemOffset cancels out and the result is -(position.c() * delta), up to the
 		// rounding in N0. For example, c = 0.5 and delta = 100 give -50.
 		float target = delta == 0 ? position.c() : -(float) itemOffset / delta;
-		return -Uu.a_2.N0((position.c() - target) * delta - itemOffset);
+		return -MathKt.roundToInt((position.c() - target) * delta - itemOffset);
 	}
 
 	public abstract boolean compareAndSetListeners(androidx.concurrent.futures.g future, androidx.concurrent.futures.c_2 expected,

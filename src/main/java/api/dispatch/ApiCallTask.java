@@ -129,8 +129,8 @@ import sales2.SalesReceivablePay;
 
 import format.DateFormatter;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -177,7 +177,7 @@ public final class ApiCallTask implements Callable {
         switch (kind) {
             case 0: {
                 ReportRepository reportRepository = (ReportRepository) owner;
-                String json = reportRepository.clientUtil.moshi.a(ReceiptInformationRequest.class).e((ReceiptInformationRequest) input);
+                String json = reportRepository.clientUtil.moshi.adapter(ReceiptInformationRequest.class).e((ReceiptInformationRequest) input);
                 String sendRequest$default = SessionManager.sendRequest$default(reportRepository.clientModule, "/get-report-receipts-by-payment-option-id", json, null, 28);
                 ResponseParser responseParser = reportRepository.clientUtil;
                 // Sending happens outside this try, so transport failures propagate as thrown by
@@ -188,10 +188,10 @@ public final class ApiCallTask implements Callable {
                     String extractPayload = ResponseParser.extractPayload(sendRequest$default);
                     // The payload is decoded as a pair whose first element is a paged result of
                     // ReceiptInformation and whose second element is a String.
-                    Util.ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, ReceiptInformation.class), String.class);
-                    E_2 moshi = responseParser.moshi;
+                    Util.ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ReceiptInformation.class), String.class);
+                    Moshi moshi = responseParser.moshi;
                     moshi.getClass();
-                    PairMoshi pairMoshi = (PairMoshi) moshi.c(type, zt.c_2.a, null).a(extractPayload);
+                    PairMoshi pairMoshi = (PairMoshi) moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload);
                     // A payload that decodes to null is never returned. It is thrown as
                     // ClientParsingException with the payload, and the catch below then passes
                     // that through toClientError like any other decoding failure.
@@ -206,16 +206,16 @@ public final class ApiCallTask implements Callable {
             }
             case 1: {
                 ReportRepository reportRepository2 = (ReportRepository) owner;
-                String json2 = reportRepository2.clientUtil.moshi.a(OutletProductByCustomerRequest.class).e((OutletProductByCustomerRequest) input);
+                String json2 = reportRepository2.clientUtil.moshi.adapter(OutletProductByCustomerRequest.class).e((OutletProductByCustomerRequest) input);
                 String sendRequest$default2 = SessionManager.sendRequest$default(reportRepository2.clientModule, "/get-report-outlet-product-by-customer-id", json2, null, 28);
                 ResponseParser responseParser2 = reportRepository2.clientUtil;
                 try {
                     responseParser2.getClass();
                     String extractPayload2 = ResponseParser.extractPayload(sendRequest$default2);
-                    Util.ParameterizedTypeImpl type2 = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, OutletProductByCustomerDetail.class), String.class);
-                    E_2 moshi2 = responseParser2.moshi;
+                    Util.ParameterizedTypeImpl type2 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, OutletProductByCustomerDetail.class), String.class);
+                    Moshi moshi2 = responseParser2.moshi;
                     moshi2.getClass();
-                    PairMoshi pairMoshi2 = (PairMoshi) moshi2.c(type2, zt.c_2.a, null).a(extractPayload2);
+                    PairMoshi pairMoshi2 = (PairMoshi) moshi2.adapter(type2, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload2);
                     if (pairMoshi2 == null) {
                         throw new ClientParsingException(null, extractPayload2);
                     }
@@ -227,16 +227,16 @@ public final class ApiCallTask implements Callable {
             }
             case 2: {
                 ReportRepository reportRepository3 = (ReportRepository) owner;
-                String json3 = reportRepository3.clientUtil.moshi.a(PromoInformationRequest.class).e((PromoInformationRequest) input);
+                String json3 = reportRepository3.clientUtil.moshi.adapter(PromoInformationRequest.class).e((PromoInformationRequest) input);
                 String sendRequest$default3 = SessionManager.sendRequest$default(reportRepository3.clientModule, "/get-sales-invoice-promo-by-id", json3, null, 28);
                 ResponseParser responseParser3 = reportRepository3.clientUtil;
                 try {
                     responseParser3.getClass();
                     String extractPayload3 = ResponseParser.extractPayload(sendRequest$default3);
-                    Util.ParameterizedTypeImpl type3 = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, PromoInformation.class), String.class);
-                    E_2 moshi3 = responseParser3.moshi;
+                    Util.ParameterizedTypeImpl type3 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, PromoInformation.class), String.class);
+                    Moshi moshi3 = responseParser3.moshi;
                     moshi3.getClass();
-                    PairMoshi pairMoshi3 = (PairMoshi) moshi3.c(type3, zt.c_2.a, null).a(extractPayload3);
+                    PairMoshi pairMoshi3 = (PairMoshi) moshi3.adapter(type3, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload3);
                     if (pairMoshi3 == null) {
                         throw new ClientParsingException(null, extractPayload3);
                     }
@@ -248,16 +248,16 @@ public final class ApiCallTask implements Callable {
             }
             case 3: {
                 ReportRepository reportRepository4 = (ReportRepository) owner;
-                String json4 = reportRepository4.clientUtil.moshi.a(ExpenseInformationRequest.class).e((ExpenseInformationRequest) input);
+                String json4 = reportRepository4.clientUtil.moshi.adapter(ExpenseInformationRequest.class).e((ExpenseInformationRequest) input);
                 String sendRequest$default4 = SessionManager.sendRequest$default(reportRepository4.clientModule, "/get-report-expense-category-by-category-id", json4, null, 28);
                 ResponseParser responseParser4 = reportRepository4.clientUtil;
                 try {
                     responseParser4.getClass();
                     String extractPayload4 = ResponseParser.extractPayload(sendRequest$default4);
-                    Util.ParameterizedTypeImpl type4 = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, ExpenseCategoryInformation.class), String.class);
-                    E_2 moshi4 = responseParser4.moshi;
+                    Util.ParameterizedTypeImpl type4 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, ExpenseCategoryInformation.class), String.class);
+                    Moshi moshi4 = responseParser4.moshi;
                     moshi4.getClass();
-                    PairMoshi pairMoshi4 = (PairMoshi) moshi4.c(type4, zt.c_2.a, null).a(extractPayload4);
+                    PairMoshi pairMoshi4 = (PairMoshi) moshi4.adapter(type4, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload4);
                     if (pairMoshi4 == null) {
                         throw new ClientParsingException(null, extractPayload4);
                     }
@@ -276,16 +276,16 @@ public final class ApiCallTask implements Callable {
             }
             case 5: {
                 ReportRepository reportRepository6 = (ReportRepository) owner;
-                String json6 = reportRepository6.clientUtil.moshi.a(EmployeeReceiptInformationRequest.class).e((EmployeeReceiptInformationRequest) input);
+                String json6 = reportRepository6.clientUtil.moshi.adapter(EmployeeReceiptInformationRequest.class).e((EmployeeReceiptInformationRequest) input);
                 String sendRequest$default5 = SessionManager.sendRequest$default(reportRepository6.clientModule, "/get-report-receipt-employee-by-id", json6, null, 28);
                 ResponseParser responseParser5 = reportRepository6.clientUtil;
                 try {
                     responseParser5.getClass();
                     String extractPayload5 = ResponseParser.extractPayload(sendRequest$default5);
-                    Util.ParameterizedTypeImpl type5 = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, EmployeeReceiptInformation.class), String.class);
-                    E_2 moshi5 = responseParser5.moshi;
+                    Util.ParameterizedTypeImpl type5 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, EmployeeReceiptInformation.class), String.class);
+                    Moshi moshi5 = responseParser5.moshi;
                     moshi5.getClass();
-                    PairMoshi pairMoshi5 = (PairMoshi) moshi5.c(type5, zt.c_2.a, null).a(extractPayload5);
+                    PairMoshi pairMoshi5 = (PairMoshi) moshi5.adapter(type5, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload5);
                     if (pairMoshi5 == null) {
                         throw new ClientParsingException(null, extractPayload5);
                     }
@@ -328,10 +328,10 @@ public final class ApiCallTask implements Callable {
                 try {
                     responseParser6.getClass();
                     String extractPayload6 = ResponseParser.extractPayload(sendRequest$default6);
-                    Util.ParameterizedTypeImpl type6 = I_2.g(PairMoshi.class, I_2.g(PagedResultModel.class, SalesOrderProcess.class), String.class);
-                    E_2 moshi6 = responseParser6.moshi;
+                    Util.ParameterizedTypeImpl type6 = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(PagedResultModel.class, SalesOrderProcess.class), String.class);
+                    Moshi moshi6 = responseParser6.moshi;
                     moshi6.getClass();
-                    PairMoshi pairMoshi6 = (PairMoshi) moshi6.c(type6, zt.c_2.a, null).a(extractPayload6);
+                    PairMoshi pairMoshi6 = (PairMoshi) moshi6.adapter(type6, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(extractPayload6);
                     if (pairMoshi6 == null) {
                         throw new ClientParsingException(null, extractPayload6);
                     }
@@ -637,10 +637,10 @@ public final class ApiCallTask implements Callable {
                     Context context = printBroker.getContext();
                     // The block also carries the current session's employee name.
                     PrinterEntryBlock printerEntryBlock = new PrinterEntryBlock(printerEntry, SessionManager.session.employeeName);
-                    zx.a_2 logger = zx.c_2.a;
-                    logger.m("Printer");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("Printer");
                     // The whole entry is logged before the job is sent.
-                    logger.a("entry : " + printerEntry);
+                    logger.e("entry : " + printerEntry);
                     // The entry is converted by PrintHelper before it is handed to the job
                     // launcher.
                     PrintJobLauncher.sendPrintJob(context, PrintHelper.convertPrinterEntry(printerEntry), printerEntryBlock, false);

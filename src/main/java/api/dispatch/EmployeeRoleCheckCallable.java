@@ -15,10 +15,10 @@ import org.json.JSONException;
 
 import format.StringFormatter;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import zt.c_2;
+import com.squareup.moshi.internal.Util;
 
 // Sends one of the employee report requests, chosen by caseIndex, and parses its response
 public final class EmployeeRoleCheckCallable implements Callable {
@@ -45,9 +45,9 @@ public final class EmployeeRoleCheckCallable implements Callable {
                     ResponseParser parser = reportRepository.clientUtil;
                     try {
                         String payload = ResponseParser.extractPayload(str);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, EmployeeExpenseRole.class), String.class);
-                        E_2 moshi = parser.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpenseRole.class), String.class);
+                        Moshi moshi = parser.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         // A null parse result becomes a ClientParsingException, which the catch
                         // below then wraps together with the full raw response str.
                         if (result == null) {

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import reports.ReportDataSource;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.ReportRequest;
 
@@ -26,23 +26,23 @@ public final class ReportRepository implements ReportDataSource {
     public C_2 receiptsByPaymentOption(ReportRequest filter) {
         // The last argument selects the SalesReportCallable branch. 7 must stay the
         // receipts-by-payment-option case, or this method fetches a different report.
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new SalesReportCallable(this, filter, 7)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 7)));
     }
 
     // Delivers the shift report based on the submitted report query model.
     public C_2 shiftReport(ReportRequest filter) {
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new SalesReportCallable(this, filter, 11)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 11)));
     }
 
     // Delivers the sales by products report based on the submitted report query model.
     public C_2 salesByProducts(ReportRequest filter) {
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new SalesReportCallable(this, filter, 13)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 13)));
     }
 
     // Fetches the detail of a sales transaction by id.
     public C_2 transactionDetail(String id) {
         // Index 1 reaches the default branch, which sends the id unconverted to the transaction
         // detail endpoint.
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new ReportDetailCallable(this, id, 1)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ReportDetailCallable(this, id, 1)));
     }
 }

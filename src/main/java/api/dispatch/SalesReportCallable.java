@@ -24,10 +24,10 @@ import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import zt.c_2;
+import com.squareup.moshi.internal.Util;
 
 import employee.query.ReportRequest;
 
@@ -62,7 +62,7 @@ public final class SalesReportCallable implements Callable {
                     repository = this.repository;
                     // Every branch encodes the same filter with the moshi adapter, so one
                     // ReportRequest shape serves all sixteen endpoints.
-                    String json0 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json0 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     // The 28 passed here is shared by every branch in this class.
                     String resp0 = SessionManager.sendRequest(repository.clientModule, "/get-report-employee-with-return-product", json0, null, 28);
                     try {
@@ -70,9 +70,9 @@ public final class SalesReportCallable implements Callable {
                         // element type that differs per endpoint. The same extract, parse,
                         // null-check and wrap steps repeat in cases 1, 3 to 10 and the default.
                         String payload = ResponseParser.extractPayload(resp0);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, EmployeeProductReturn.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeProductReturn.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         // A null result means the payload parsed to nothing. The exception thrown
                         // here is caught just below and wrapped with the whole response resp0, not
                         // only the payload.
@@ -85,16 +85,16 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 1:
                     repository = this.repository;
-                    String json1 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json1 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp1 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-invoice-types", json1, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp1);
                         // Mirrors case 0 apart from the endpoint and element type. Keeping the
                         // error handling identical gives callers one failure shape for all list
                         // reports.
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, SalesTypeDomain.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesTypeDomain.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -104,20 +104,20 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 2:
                     repository = this.repository;
-                    String json2 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json2 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp2 = SessionManager.sendRequest(repository.clientModule, "/get-report-total-count-of-return-product", json2, null, 28);
                     // Returns a single header object, not a PairMoshi like the neighbouring list
                     // branches.
                     return (HeaderOutletReturnProduct) repository.clientUtil.parseObject(HeaderOutletReturnProduct.class, resp2);
                 case 3:
                     repository = this.repository;
-                    String json3 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json3 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp3 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-product-by-customer", json3, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp3);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, CustomerWithProductDomain.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerWithProductDomain.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -127,13 +127,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 4:
                     repository = this.repository;
-                    String json4 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json4 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp4 = SessionManager.sendRequest(repository.clientModule, "/get-report-outlet-with-return-products", json4, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp4);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, OutletReturnProduct.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -143,13 +143,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 5:
                     repository = this.repository;
-                    String json5 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json5 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp5 = SessionManager.sendRequest(repository.clientModule, "/get-report-employee-expenses", json5, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp5);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, EmployeeExpense.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpense.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -159,13 +159,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 6:
                     repository = this.repository;
-                    String json6 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json6 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp6 = SessionManager.sendRequest(repository.clientModule, "/get-report-salesman-with-product", json6, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp6);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, SalesmanDomain.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesmanDomain.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -175,13 +175,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 7:
                     repository = this.repository;
-                    String json7 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json7 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp7 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipts-by-payment-option", json7, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp7);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, PaymentReceipt.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -191,13 +191,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 8:
                     repository = this.repository;
-                    String json8 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json8 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp8 = SessionManager.sendRequest(repository.clientModule, "/get-report-waiter-with-product", json8, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp8);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, WaiterDomain.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, WaiterDomain.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -207,13 +207,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 9:
                     repository = this.repository;
-                    String json9 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json9 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp9 = SessionManager.sendRequest(repository.clientModule, "/get-report-expense-categories", json9, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp9);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, ExpenseCategory.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, ExpenseCategory.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -223,13 +223,13 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 10:
                     repository = this.repository;
-                    String json10 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json10 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp10 = SessionManager.sendRequest(repository.clientModule, "/get-report-receipt-by-employee", json10, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp10);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, EmployeeReceipt.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeReceipt.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -239,26 +239,26 @@ public final class SalesReportCallable implements Callable {
                     }
                 case 11:
                     repository = this.repository;
-                    String json11 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json11 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp11 = SessionManager.sendRequest(repository.clientModule, "/get-report-shift", json11, null, 28);
                     // The shift report uses parseList and returns a plain list without the paired
                     // String.
                     return repository.clientUtil.parseList(ReportShift.class, resp11);
                 case 12:
                     repository = this.repository;
-                    String json12 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json12 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp12 = SessionManager.sendRequest(repository.clientModule, "/get-report-promo", json12, null, 28);
                     return (ReportPromoDomain) repository.clientUtil.parseObject(ReportPromoDomain.class, resp12);
                 case 13:
                     repository = this.repository;
-                    String json13 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json13 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp13 = SessionManager.sendRequest(repository.clientModule, "/get-report-sales-by-products", json13, null, 28);
                     // Here the PairMoshi holds one ReportByProductResponse rather than a list, so
                     // it goes through parseType with that exact type.
-                    return repository.clientUtil.parseType(resp13, I_2.g(PairMoshi.class, ReportByProductResponse.class, String.class));
+                    return repository.clientUtil.parseType(resp13, Types.newParameterizedType(PairMoshi.class, ReportByProductResponse.class, String.class));
                 case 14:
                     repository = this.repository;
-                    String json14 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json14 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp14 = SessionManager.sendRequest(repository.clientModule, "/get-report-total-count-of-sales-product", json14, null, 28);
                     // Returns the count through parseLong rather than as a model object.
                     return ResponseParser.parseLong(resp14);
@@ -266,13 +266,13 @@ public final class SalesReportCallable implements Callable {
                 // fetches cancelled open bills.
                 default:
                     repository = this.repository;
-                    String json15 = repository.clientUtil.moshi.a(ReportRequest.class).e(filter);
+                    String json15 = repository.clientUtil.moshi.adapter(ReportRequest.class).e(filter);
                     String resp15 = SessionManager.sendRequest(repository.clientModule, "/get-report-cancelled-open-bill", json15, null, 28);
                     try {
                         String payload = ResponseParser.extractPayload(resp15);
-                        Util$ParameterizedTypeImpl type = I_2.g(PairMoshi.class, I_2.g(List.class, CancelledInvoiceReportDomain.class), String.class);
-                        E_2 moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.c(type, c_2.a, null).a(payload);
+                        Util$ParameterizedTypeImpl type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CancelledInvoiceReportDomain.class), String.class);
+                        Moshi moshi = repository.clientUtil.moshi;
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }

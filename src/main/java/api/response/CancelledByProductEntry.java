@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import support.HashUtils;
@@ -34,8 +34,8 @@ public final class CancelledByProductEntry {
             boolean printDetailGroup) {
         // Only itemName and itemNo are checked. unitName, both image URIs, qty and amount are
         // stored as given.
-        k_2.f(itemName, "itemName");
-        k_2.f(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -58,25 +58,25 @@ public final class CancelledByProductEntry {
         if (this.itemId != other.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, other.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, other.itemName)) {
             return false;
         }
-        if (!k_2.a(this.itemNo, other.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, other.itemNo)) {
             return false;
         }
-        if (!k_2.a(this.unitName, other.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, other.unitName)) {
             return false;
         }
-        if (!k_2.a(this.qty, other.qty)) {
+        if (!Intrinsics.areEqual(this.qty, other.qty)) {
             return false;
         }
-        if (!k_2.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!k_2.a(this.itemImageUri, other.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, other.itemImageUri)) {
             return false;
         }
-        if (!k_2.a(this.itemImageThumbUri, other.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, other.itemImageThumbUri)) {
             return false;
         }
         return this.printDetailGroup == other.printDetailGroup;

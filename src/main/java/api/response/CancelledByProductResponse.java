@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
@@ -43,10 +43,10 @@ public final class CancelledByProductResponse {
         // qty and amount are checked here in addition to the two names, which
         // CancelledByProductEntry does not do. unitName, the image URIs and the three lists are
         // not checked.
-        k_2.f(itemName, "itemName");
-        k_2.f(itemNo, "itemNo");
-        k_2.f(qty, "qty");
-        k_2.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -72,37 +72,37 @@ public final class CancelledByProductResponse {
         if (this.itemId != other.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, other.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, other.itemName)) {
             return false;
         }
-        if (!k_2.a(this.itemNo, other.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, other.itemNo)) {
             return false;
         }
-        if (!k_2.a(this.unitName, other.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, other.unitName)) {
             return false;
         }
-        if (!k_2.a(this.qty, other.qty)) {
+        if (!Intrinsics.areEqual(this.qty, other.qty)) {
             return false;
         }
-        if (!k_2.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!k_2.a(this.itemImageUri, other.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, other.itemImageUri)) {
             return false;
         }
-        if (!k_2.a(this.itemImageThumbUri, other.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, other.itemImageThumbUri)) {
             return false;
         }
-        if (!k_2.a(this.detailGroup, other.detailGroup)) {
+        if (!Intrinsics.areEqual(this.detailGroup, other.detailGroup)) {
             return false;
         }
-        if (!k_2.a(this.modifiers, other.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, other.modifiers)) {
             return false;
         }
         if (this.printDetailGroup != other.printDetailGroup) {
             return false;
         }
-        return k_2.a(this.groupSubItems, other.groupSubItems);
+        return Intrinsics.areEqual(this.groupSubItems, other.groupSubItems);
     }
 
     public int hashCode() {

@@ -1,11 +1,11 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import text.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable detail row for one expense. Equality covers all five fields.
@@ -18,7 +18,7 @@ public final class EmployeeExpenseInformationResponse {
 
     public final String expenseCategoryName;
 
-    public final DateTime expenseCreatedAt;
+    public final ZonedDateTime expenseCreatedAt;
 
     public final BigDecimal expenseAmount;
 
@@ -31,11 +31,11 @@ public final class EmployeeExpenseInformationResponse {
             String expenseNumber,
             String expenseCategoryName,
             BigDecimal expenseAmount,
-            DateTime expenseCreatedAt) {
+            ZonedDateTime expenseCreatedAt) {
         // Only the two strings are checked. expenseAmount and expenseCreatedAt are stored as
         // given.
-        k_2.f(expenseNumber, "expenseNumber");
-        k_2.f(expenseCategoryName, "expenseCategoryName");
+        Intrinsics.checkNotNullParameter(expenseNumber, "expenseNumber");
+        Intrinsics.checkNotNullParameter(expenseCategoryName, "expenseCategoryName");
         this.expenseId = expenseId;
         this.expenseNumber = expenseNumber;
         this.expenseCategoryName = expenseCategoryName;
@@ -55,20 +55,20 @@ public final class EmployeeExpenseInformationResponse {
         if (this.expenseId != employeeExpenseInformationResponse.expenseId) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.expenseNumber, employeeExpenseInformationResponse.expenseNumber)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.expenseCategoryName,
                 employeeExpenseInformationResponse.expenseCategoryName)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.expenseCreatedAt, employeeExpenseInformationResponse.expenseCreatedAt)) {
             return false;
         }
-        return k_2.a(
+        return Intrinsics.areEqual(
                 this.expenseAmount, employeeExpenseInformationResponse.expenseAmount);
     }
 

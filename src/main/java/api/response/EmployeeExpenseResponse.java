@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import text.StringHelper;
@@ -25,7 +25,7 @@ public final class EmployeeExpenseResponse {
      */
     public EmployeeExpenseResponse(
             long employeeId, long countOfTransaction, String employeeName, BigDecimal amount) {
-        k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.employeeId = employeeId;
         this.employeeName = employeeName;
         this.countOfTransaction = countOfTransaction;
@@ -43,13 +43,13 @@ public final class EmployeeExpenseResponse {
         if (this.employeeId != other.employeeId) {
             return false;
         }
-        if (!k_2.a(this.employeeName, other.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, other.employeeName)) {
             return false;
         }
         if (this.countOfTransaction != other.countOfTransaction) {
             return false;
         }
-        return k_2.a(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount);
     }
 
     public int hashCode() {

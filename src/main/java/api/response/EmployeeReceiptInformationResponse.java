@@ -1,11 +1,11 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import java.math.BigDecimal;
 import support.HashUtils;
 import text.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable row for one payment. The constructor checks nothing, so every reference field may be
@@ -26,7 +26,7 @@ public final class EmployeeReceiptInformationResponse {
 
     public final String paymentNote;
 
-    public final DateTime paidAt;
+    public final ZonedDateTime paidAt;
 
     public final BigDecimal amount;
 
@@ -38,7 +38,7 @@ public final class EmployeeReceiptInformationResponse {
             String invoiceNumber,
             String receiptNumber,
             String paymentNote,
-            DateTime paidAt,
+            ZonedDateTime paidAt,
             BigDecimal amount,
             boolean isEcommerce) {
         this.paymentId = paymentId;
@@ -63,27 +63,27 @@ public final class EmployeeReceiptInformationResponse {
         if (this.paymentId != employeeReceiptInformationResponse.paymentId) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.invoiceId, employeeReceiptInformationResponse.invoiceId)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.invoiceNumber, employeeReceiptInformationResponse.invoiceNumber)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.receiptNumber, employeeReceiptInformationResponse.receiptNumber)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.paymentNote, employeeReceiptInformationResponse.paymentNote)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.paidAt, employeeReceiptInformationResponse.paidAt)) {
             return false;
         }
-        if (!k_2.a(this.amount, employeeReceiptInformationResponse.amount)) {
+        if (!Intrinsics.areEqual(this.amount, employeeReceiptInformationResponse.amount)) {
             return false;
         }
         return this.isEcommerce == employeeReceiptInformationResponse.isEcommerce;

@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import text.StringHelper;
@@ -31,7 +31,7 @@ public final class EmployeeReceiptResponse {
 
     public EmployeeReceiptResponse(
             long employeeId, String employeeName, Long salesTypeId, long receiptCount, BigDecimal amount) {
-        k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.employeeId = employeeId;
         this.employeeName = employeeName;
         this.salesTypeId = salesTypeId;
@@ -50,16 +50,16 @@ public final class EmployeeReceiptResponse {
         if (this.employeeId != other.employeeId) {
             return false;
         }
-        if (!k_2.a(this.employeeName, other.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, other.employeeName)) {
             return false;
         }
-        if (!k_2.a(this.salesTypeId, other.salesTypeId)) {
+        if (!Intrinsics.areEqual(this.salesTypeId, other.salesTypeId)) {
             return false;
         }
         if (this.receiptCount != other.receiptCount) {
             return false;
         }
-        return k_2.a(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount);
     }
 
     public int hashCode() {

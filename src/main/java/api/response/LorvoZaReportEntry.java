@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.OpenBillCancelledEntity;
 
 /**
@@ -14,7 +14,7 @@ public final class LorvoZaReportEntry {
     public final String invoiceNumber;
 
     public LorvoZaReportEntry(OpenBillCancelledEntity cancelled, String invoiceNumber) {
-        k_2.f(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         this.cancelled = cancelled;
         this.invoiceNumber = invoiceNumber;
     }
@@ -27,7 +27,7 @@ public final class LorvoZaReportEntry {
             return false;
         }
         LorvoZaReportEntry other = (LorvoZaReportEntry) obj;
-        return k_2.a(this.cancelled, other.cancelled) && k_2.a(this.invoiceNumber, other.invoiceNumber);
+        return Intrinsics.areEqual(this.cancelled, other.cancelled) && Intrinsics.areEqual(this.invoiceNumber, other.invoiceNumber);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package api.response;
 
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -24,8 +24,8 @@ public final class OutletReturnByProductEntry {
      * and both URIs may be null.
      */
     public OutletReturnByProductEntry(long itemId, String itemName, String itemNo, String unitName, String itemImageThumbUri, String itemImageUri, BigDecimal productQty) {
-        Checks.checkNotNull(itemName, "itemName");
-        Checks.checkNotNull(itemNo, "itemNo");
+        Intrinsics.checkNotNull(itemName, "itemName");
+        Intrinsics.checkNotNull(itemNo, "itemNo");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -51,22 +51,22 @@ public final class OutletReturnByProductEntry {
         if (this.itemId != outletReturnByProductEntry.itemId) {
             return false;
         }
-        if (!Checks.areEqual(this.itemName, outletReturnByProductEntry.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, outletReturnByProductEntry.itemName)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemNo, outletReturnByProductEntry.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, outletReturnByProductEntry.itemNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.unitName, outletReturnByProductEntry.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, outletReturnByProductEntry.unitName)) {
             return false;
         }
-        if (!Checks.areEqual(this.productQty, outletReturnByProductEntry.productQty)) {
+        if (!Intrinsics.areEqual(this.productQty, outletReturnByProductEntry.productQty)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemImageThumbUri, outletReturnByProductEntry.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, outletReturnByProductEntry.itemImageThumbUri)) {
             return false;
         }
-        return Checks.areEqual(this.itemImageUri, outletReturnByProductEntry.itemImageUri);
+        return Intrinsics.areEqual(this.itemImageUri, outletReturnByProductEntry.itemImageUri);
     }
 
     @Override

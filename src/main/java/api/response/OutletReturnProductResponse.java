@@ -2,7 +2,7 @@ package api.response;
 
 import app.hash.HashUtils;
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,9 +29,9 @@ public final class OutletReturnProductResponse {
      * later changes to them by the caller change the results of equals, hashCode and toString.
      */
     public OutletReturnProductResponse(long itemId, String itemNo, String itemName, String unitName, BigDecimal productQty, String itemImageThumbUri, String itemImageUri, List detailGroup, List modifiers, List groupSerialNumbers, List subGroups) {
-        Checks.checkNotNull(itemNo, "itemNo");
-        Checks.checkNotNull(itemName, "itemName");
-        Checks.checkNotNull(productQty, "productQty");
+        Intrinsics.checkNotNull(itemNo, "itemNo");
+        Intrinsics.checkNotNull(itemName, "itemName");
+        Intrinsics.checkNotNull(productQty, "productQty");
         this.itemId = itemId;
         this.itemNo = itemNo;
         this.itemName = itemName;
@@ -61,34 +61,34 @@ public final class OutletReturnProductResponse {
         if (this.itemId != outletReturnProductResponse.itemId) {
             return false;
         }
-        if (!Checks.areEqual(this.itemNo, outletReturnProductResponse.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, outletReturnProductResponse.itemNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemName, outletReturnProductResponse.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, outletReturnProductResponse.itemName)) {
             return false;
         }
-        if (!Checks.areEqual(this.unitName, outletReturnProductResponse.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, outletReturnProductResponse.unitName)) {
             return false;
         }
-        if (!Checks.areEqual(this.productQty, outletReturnProductResponse.productQty)) {
+        if (!Intrinsics.areEqual(this.productQty, outletReturnProductResponse.productQty)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemImageThumbUri, outletReturnProductResponse.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, outletReturnProductResponse.itemImageThumbUri)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemImageUri, outletReturnProductResponse.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, outletReturnProductResponse.itemImageUri)) {
             return false;
         }
-        if (!Checks.areEqual(this.detailGroup, outletReturnProductResponse.detailGroup)) {
+        if (!Intrinsics.areEqual(this.detailGroup, outletReturnProductResponse.detailGroup)) {
             return false;
         }
-        if (!Checks.areEqual(this.modifiers, outletReturnProductResponse.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, outletReturnProductResponse.modifiers)) {
             return false;
         }
-        if (!Checks.areEqual(this.groupSerialNumbers, outletReturnProductResponse.groupSerialNumbers)) {
+        if (!Intrinsics.areEqual(this.groupSerialNumbers, outletReturnProductResponse.groupSerialNumbers)) {
             return false;
         }
-        return Checks.areEqual(this.subGroups, outletReturnProductResponse.subGroups);
+        return Intrinsics.areEqual(this.subGroups, outletReturnProductResponse.subGroups);
     }
 
     @Override

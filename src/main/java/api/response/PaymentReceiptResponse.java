@@ -1,7 +1,7 @@
 package api.response;
 
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -25,8 +25,8 @@ public final class PaymentReceiptResponse {
      * test.
      */
     public PaymentReceiptResponse(long paymentOptionId, long receiptCount, String paymentOptionName, BigDecimal totalPayment) {
-        Checks.checkNotNull(paymentOptionName, "paymentOptionName");
-        Checks.checkNotNull(totalPayment, "totalPayment");
+        Intrinsics.checkNotNull(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNull(totalPayment, "totalPayment");
         this.paymentOptionId = paymentOptionId;
         this.paymentOptionName = paymentOptionName;
         this.receiptCount = receiptCount;
@@ -45,13 +45,13 @@ public final class PaymentReceiptResponse {
         if (this.paymentOptionId != paymentReceiptResponse.paymentOptionId) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentOptionName, paymentReceiptResponse.paymentOptionName)) {
+        if (!Intrinsics.areEqual(this.paymentOptionName, paymentReceiptResponse.paymentOptionName)) {
             return false;
         }
         if (this.receiptCount != paymentReceiptResponse.receiptCount) {
             return false;
         }
-        return Checks.areEqual(this.totalPayment, paymentReceiptResponse.totalPayment);
+        return Intrinsics.areEqual(this.totalPayment, paymentReceiptResponse.totalPayment);
     }
 
     @Override

@@ -3,7 +3,7 @@ package api.response;
 import app.datetime.DateTime;
 import app.text.StringHelper;
 import app.util3.CommonUtils;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -22,8 +22,8 @@ public final class PromoInformationResponse {
      * shiftEmployeeName are required. discountAmount and paidAt may be null.
      */
     public PromoInformationResponse(long salesInvoiceId, String invoiceNumber, String shiftEmployeeName, BigDecimal discountAmount, DateTime paidAt) {
-        Checks.checkNotNull(invoiceNumber, "invoiceNumber");
-        Checks.checkNotNull(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNull(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNull(shiftEmployeeName, "shiftEmployeeName");
         this.salesInvoiceId = salesInvoiceId;
         this.invoiceNumber = invoiceNumber;
         this.discountAmount = discountAmount;
@@ -43,16 +43,16 @@ public final class PromoInformationResponse {
         if (this.salesInvoiceId != promoInformationResponse.salesInvoiceId) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceNumber, promoInformationResponse.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, promoInformationResponse.invoiceNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.discountAmount, promoInformationResponse.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, promoInformationResponse.discountAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.paidAt, promoInformationResponse.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, promoInformationResponse.paidAt)) {
             return false;
         }
-        return Checks.areEqual(this.shiftEmployeeName, promoInformationResponse.shiftEmployeeName);
+        return Intrinsics.areEqual(this.shiftEmployeeName, promoInformationResponse.shiftEmployeeName);
     }
 
     @Override

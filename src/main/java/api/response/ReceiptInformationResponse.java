@@ -4,7 +4,7 @@ import app.datetime.DateTime;
 import app.hash.HashUtils;
 import app.text.StringHelper;
 import app.util3.CommonUtils;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -26,9 +26,9 @@ public final class ReceiptInformationResponse {
      * null.
      */
     public ReceiptInformationResponse(long paymentId, String receiptNumber, String invoiceNumber, String shiftEmployeeName, DateTime paidAt, BigDecimal amount, boolean isEcommerce) {
-        Checks.checkNotNull(receiptNumber, "receiptNumber");
-        Checks.checkNotNull(invoiceNumber, "invoiceNumber");
-        Checks.checkNotNull(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNull(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNull(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNull(shiftEmployeeName, "shiftEmployeeName");
         this.paymentId = paymentId;
         this.receiptNumber = receiptNumber;
         this.invoiceNumber = invoiceNumber;
@@ -50,19 +50,19 @@ public final class ReceiptInformationResponse {
         if (this.paymentId != receiptInformationResponse.paymentId) {
             return false;
         }
-        if (!Checks.areEqual(this.receiptNumber, receiptInformationResponse.receiptNumber)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, receiptInformationResponse.receiptNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceNumber, receiptInformationResponse.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, receiptInformationResponse.invoiceNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.shiftEmployeeName, receiptInformationResponse.shiftEmployeeName)) {
+        if (!Intrinsics.areEqual(this.shiftEmployeeName, receiptInformationResponse.shiftEmployeeName)) {
             return false;
         }
-        if (!Checks.areEqual(this.paidAt, receiptInformationResponse.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, receiptInformationResponse.paidAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.amount, receiptInformationResponse.amount)) {
+        if (!Intrinsics.areEqual(this.amount, receiptInformationResponse.amount)) {
             return false;
         }
         return this.isEcommerce == receiptInformationResponse.isEcommerce;

@@ -3,7 +3,7 @@ package api.response;
 import app.datetime.DateTime;
 import app.sales.model.StringBuilderHelper;
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -35,8 +35,8 @@ public final class ReportShiftResponse {
      * accepted.
      */
     public ReportShiftResponse(long shiftId, String employeeName, String employeeNo, BigDecimal cashOpen, int paymentCount, BigDecimal totalPayment, int expenseCount, BigDecimal totalExpenseAmount, int returnCount, BigDecimal totalReturnAmount, DateTime startDateTime, DateTime endDateTime, Long auditEmployeeId) {
-        Checks.checkNotNull(employeeName, "employeeName");
-        Checks.checkNotNull(employeeNo, "employeeNo");
+        Intrinsics.checkNotNull(employeeName, "employeeName");
+        Intrinsics.checkNotNull(employeeNo, "employeeNo");
         this.shiftId = shiftId;
         this.employeeName = employeeName;
         this.employeeNo = employeeNo;
@@ -53,7 +53,7 @@ public final class ReportShiftResponse {
     }
 
     /**
-     * Primitives are compared with != and references through Checks.areEqual, in the same order in
+     * Primitives are compared with != and references through Intrinsics.areEqual, in the same order in
      * which hashCode combines them. Keep both in step when adding a field.
      */
     @Override
@@ -68,40 +68,40 @@ public final class ReportShiftResponse {
         if (this.shiftId != reportShiftResponse.shiftId) {
             return false;
         }
-        if (!Checks.areEqual(this.employeeName, reportShiftResponse.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, reportShiftResponse.employeeName)) {
             return false;
         }
-        if (!Checks.areEqual(this.employeeNo, reportShiftResponse.employeeNo)) {
+        if (!Intrinsics.areEqual(this.employeeNo, reportShiftResponse.employeeNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.cashOpen, reportShiftResponse.cashOpen)) {
+        if (!Intrinsics.areEqual(this.cashOpen, reportShiftResponse.cashOpen)) {
             return false;
         }
         if (this.paymentCount != reportShiftResponse.paymentCount) {
             return false;
         }
-        if (!Checks.areEqual(this.totalPayment, reportShiftResponse.totalPayment)) {
+        if (!Intrinsics.areEqual(this.totalPayment, reportShiftResponse.totalPayment)) {
             return false;
         }
         if (this.expenseCount != reportShiftResponse.expenseCount) {
             return false;
         }
-        if (!Checks.areEqual(this.totalExpenseAmount, reportShiftResponse.totalExpenseAmount)) {
+        if (!Intrinsics.areEqual(this.totalExpenseAmount, reportShiftResponse.totalExpenseAmount)) {
             return false;
         }
         if (this.returnCount != reportShiftResponse.returnCount) {
             return false;
         }
-        if (!Checks.areEqual(this.totalReturnAmount, reportShiftResponse.totalReturnAmount)) {
+        if (!Intrinsics.areEqual(this.totalReturnAmount, reportShiftResponse.totalReturnAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.startDateTime, reportShiftResponse.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, reportShiftResponse.startDateTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.endDateTime, reportShiftResponse.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, reportShiftResponse.endDateTime)) {
             return false;
         }
-        return Checks.areEqual(this.auditEmployeeId, reportShiftResponse.auditEmployeeId);
+        return Intrinsics.areEqual(this.auditEmployeeId, reportShiftResponse.auditEmployeeId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.response;
 
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -30,8 +30,8 @@ public final class ReturnByProductModifierEntry {
      * group has to be passed as some number.
      */
     public ReturnByProductModifierEntry(long itemId, long groupId, String groupItemName, int groupItemSeq, String modifierItemName, BigDecimal modifierItemQty, int modifierSeq, BigDecimal price, boolean additionalCost, long optionGroupItemId, long optionGroupId, long optionOwnerItemId, String optionGroupName) {
-        Checks.checkNotNull(groupItemName, "groupItemName");
-        Checks.checkNotNull(modifierItemName, "modifierItemName");
+        Intrinsics.checkNotNull(groupItemName, "groupItemName");
+        Intrinsics.checkNotNull(modifierItemName, "modifierItemName");
         this.itemId = itemId;
         this.groupId = groupId;
         this.groupItemName = groupItemName;
@@ -62,22 +62,22 @@ public final class ReturnByProductModifierEntry {
         if (this.groupId != returnByProductModifierEntry.groupId) {
             return false;
         }
-        if (!Checks.areEqual(this.groupItemName, returnByProductModifierEntry.groupItemName)) {
+        if (!Intrinsics.areEqual(this.groupItemName, returnByProductModifierEntry.groupItemName)) {
             return false;
         }
         if (this.groupItemSeq != returnByProductModifierEntry.groupItemSeq) {
             return false;
         }
-        if (!Checks.areEqual(this.modifierItemName, returnByProductModifierEntry.modifierItemName)) {
+        if (!Intrinsics.areEqual(this.modifierItemName, returnByProductModifierEntry.modifierItemName)) {
             return false;
         }
-        if (!Checks.areEqual(this.modifierItemQty, returnByProductModifierEntry.modifierItemQty)) {
+        if (!Intrinsics.areEqual(this.modifierItemQty, returnByProductModifierEntry.modifierItemQty)) {
             return false;
         }
         if (this.modifierSeq != returnByProductModifierEntry.modifierSeq) {
             return false;
         }
-        if (!Checks.areEqual(this.price, returnByProductModifierEntry.price)) {
+        if (!Intrinsics.areEqual(this.price, returnByProductModifierEntry.price)) {
             return false;
         }
         if (this.additionalCost != returnByProductModifierEntry.additionalCost) {
@@ -92,7 +92,7 @@ public final class ReturnByProductModifierEntry {
         if (this.optionOwnerItemId != returnByProductModifierEntry.optionOwnerItemId) {
             return false;
         }
-        return Checks.areEqual(this.optionGroupName, returnByProductModifierEntry.optionGroupName);
+        return Intrinsics.areEqual(this.optionGroupName, returnByProductModifierEntry.optionGroupName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.response;
 
 import app.hash.HashUtils;
 import app.text.StringHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 
@@ -27,8 +27,8 @@ public final class SalesByProductEntry {
      * so positional argument lists must not be copied between the two.
      */
     public SalesByProductEntry(long itemId, String itemName, String itemNo, String unitName, BigDecimal qty, BigDecimal amount, String itemImageUri, String itemImageThumbUri, boolean printDetailGroup) {
-        Checks.checkNotNull(itemName, "itemName");
-        Checks.checkNotNull(itemNo, "itemNo");
+        Intrinsics.checkNotNull(itemName, "itemName");
+        Intrinsics.checkNotNull(itemNo, "itemNo");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -52,25 +52,25 @@ public final class SalesByProductEntry {
         if (this.itemId != salesByProductEntry.itemId) {
             return false;
         }
-        if (!Checks.areEqual(this.itemName, salesByProductEntry.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, salesByProductEntry.itemName)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemNo, salesByProductEntry.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, salesByProductEntry.itemNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.unitName, salesByProductEntry.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, salesByProductEntry.unitName)) {
             return false;
         }
-        if (!Checks.areEqual(this.qty, salesByProductEntry.qty)) {
+        if (!Intrinsics.areEqual(this.qty, salesByProductEntry.qty)) {
             return false;
         }
-        if (!Checks.areEqual(this.amount, salesByProductEntry.amount)) {
+        if (!Intrinsics.areEqual(this.amount, salesByProductEntry.amount)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemImageUri, salesByProductEntry.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, salesByProductEntry.itemImageUri)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemImageThumbUri, salesByProductEntry.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, salesByProductEntry.itemImageThumbUri)) {
             return false;
         }
         return this.printDetailGroup == salesByProductEntry.printDetailGroup;

@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import support.HashUtils;
@@ -36,7 +36,7 @@ public final class SalesByProductSubGroupEntry {
             boolean allowUniqueSerialNumber) {
         // Only groupItemName goes through this check. groupUnitName and groupQuantity are stored
         // as given, and the hash below counts a null unit name as 0.
-        k_2.f(groupItemName, "groupItemName");
+        Intrinsics.checkNotNullParameter(groupItemName, "groupItemName");
         this.itemId = itemId;
         this.parentGroupId = parentGroupId;
         this.subGroupId = subGroupId;
@@ -69,13 +69,13 @@ public final class SalesByProductSubGroupEntry {
         if (this.groupItemId != salesByProductSubGroupEntry.groupItemId) {
             return false;
         }
-        if (!k_2.a(this.groupItemName, salesByProductSubGroupEntry.groupItemName)) {
+        if (!Intrinsics.areEqual(this.groupItemName, salesByProductSubGroupEntry.groupItemName)) {
             return false;
         }
-        if (!k_2.a(this.groupUnitName, salesByProductSubGroupEntry.groupUnitName)) {
+        if (!Intrinsics.areEqual(this.groupUnitName, salesByProductSubGroupEntry.groupUnitName)) {
             return false;
         }
-        if (!k_2.a(this.groupQuantity, salesByProductSubGroupEntry.groupQuantity)) {
+        if (!Intrinsics.areEqual(this.groupQuantity, salesByProductSubGroupEntry.groupQuantity)) {
             return false;
         }
         if (this.isParentModifier != salesByProductSubGroupEntry.isParentModifier) {

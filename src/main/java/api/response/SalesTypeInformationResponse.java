@@ -1,12 +1,12 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import support.HashUtils;
 import text.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable summary of one sales invoice payment. Equality covers every field, including paidAt
@@ -20,7 +20,7 @@ public final class SalesTypeInformationResponse {
 
     public final BigDecimal transactionAmount;
 
-    public final DateTime paidAt;
+    public final ZonedDateTime paidAt;
 
     public final String shiftEmployeeName;
 
@@ -30,13 +30,13 @@ public final class SalesTypeInformationResponse {
             long salesInvoiceId,
             String invoiceNumber,
             BigDecimal transactionAmount,
-            DateTime paidAt,
+            ZonedDateTime paidAt,
             String shiftEmployeeName,
             boolean isEcommerce) {
         // invoiceNumber and shiftEmployeeName are the only arguments checked here.
         // transactionAmount and paidAt are stored as given.
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         this.salesInvoiceId = salesInvoiceId;
         this.invoiceNumber = invoiceNumber;
         this.transactionAmount = transactionAmount;
@@ -57,18 +57,18 @@ public final class SalesTypeInformationResponse {
         if (this.salesInvoiceId != salesTypeInformationResponse.salesInvoiceId) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.invoiceNumber, salesTypeInformationResponse.invoiceNumber)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.transactionAmount, salesTypeInformationResponse.transactionAmount)) {
             return false;
         }
-        if (!k_2.a(this.paidAt, salesTypeInformationResponse.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, salesTypeInformationResponse.paidAt)) {
             return false;
         }
-        if (!k_2.a(
+        if (!Intrinsics.areEqual(
                 this.shiftEmployeeName, salesTypeInformationResponse.shiftEmployeeName)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
@@ -20,7 +20,7 @@ public final class SalesTypeResponse2 {
      * parameters sit next to each other, so a swapped call still compiles.
      */
     public SalesTypeResponse2(long id, long value, String salesTypeName, BigDecimal price) {
-        k_2.f(salesTypeName, "salesTypeName");
+        Intrinsics.checkNotNullParameter(salesTypeName, "salesTypeName");
         this.id = id;
         this.name = salesTypeName;
         this.price = price;
@@ -38,10 +38,10 @@ public final class SalesTypeResponse2 {
         if (this.id != other.id) {
             return false;
         }
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k_2.a(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
         return this.value == other.value;

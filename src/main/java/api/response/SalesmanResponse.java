@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import text.StringHelper;
@@ -19,7 +19,7 @@ public final class SalesmanResponse {
     public final BigDecimal totalPrice;
 
     public SalesmanResponse(long id, String name, BigDecimal totalQuantity, BigDecimal totalPrice) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.totalQuantity = totalQuantity;
@@ -37,13 +37,13 @@ public final class SalesmanResponse {
         if (this.id != other.id) {
             return false;
         }
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k_2.a(this.totalQuantity, other.totalQuantity)) {
+        if (!Intrinsics.areEqual(this.totalQuantity, other.totalQuantity)) {
             return false;
         }
-        return k_2.a(this.totalPrice, other.totalPrice);
+        return Intrinsics.areEqual(this.totalPrice, other.totalPrice);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package api.response;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import text.StringHelper;
@@ -20,7 +20,7 @@ public final class WaiterResponse {
     public final BigDecimal totalQuantity;
 
     public WaiterResponse(long id, String name, BigDecimal totalPrice, BigDecimal totalQuantity) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.totalPrice = totalPrice;
@@ -38,13 +38,13 @@ public final class WaiterResponse {
         if (this.id != other.id) {
             return false;
         }
-        if (!k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k_2.a(this.totalPrice, other.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, other.totalPrice)) {
             return false;
         }
-        return k_2.a(this.totalQuantity, other.totalQuantity);
+        return Intrinsics.areEqual(this.totalQuantity, other.totalQuantity);
     }
 
     public int hashCode() {

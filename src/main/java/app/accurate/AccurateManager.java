@@ -1,8 +1,8 @@
 package app.accurate;
 
-import Cw.A_2;
-import Cw.B_2;
-import Cw.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 
 import app.database.dao.SalesTypeController;
 import app.prefs2.SharedPrefsStore;
@@ -30,8 +30,8 @@ import credentials.OutletCheckState;
 import credentials.RequestBuilder;
 import credentials.ResultCode;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import network.client.ApiClient;
 
@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public final class AccurateManager {
 	public static boolean isReady;
@@ -67,10 +68,10 @@ public final class AccurateManager {
 		SalesTypeController requestBuilder = new SalesTypeController();
 		String concat = baseUrl.concat("/accurate/pub/data-latest-version.do");
 		requestBuilder.setUrl(concat);
-		x_2 request = requestBuilder.buildRequest();
-		B_2 body = ApiClient.execute(accurateManager.networkModule, request, 0L, 0L, null, 30).N;
+		Request request = requestBuilder.buildRequest();
+		ResponseBody body = ApiClient.execute(accurateManager.networkModule, request, 0L, 0L, null, 30).N;
 		if (body != null) {
-			str = body.k();
+			str = body.string();
 		} else {
 			str = "";
 		}
@@ -249,9 +250,9 @@ public final class AccurateManager {
 			if (CommonUtils.enabled) {
 				e.printStackTrace();
 			}
-			Logger2 logger = Log2.logger;
-			logger.setTag("doEnsureDataVersion");
-			logger.log(e);
+			Forest logger = Timber.Forest;
+			logger.tag("doEnsureDataVersion");
+			logger.e(e);
 			// Network errors are rethrown so checkStatus can map them. Other failures are logged,
 			// reported, and returned as null.
 			if (ComposeUtils.isNetworkError(e)) {
@@ -279,9 +280,9 @@ public final class AccurateManager {
 		} else {
 			language = "US";
 		}
-		Logger2 logger = Log2.logger;
-		logger.setTag("Request ".concat(url));
-		logger.debug(param.toString());
+		Forest logger = Timber.Forest;
+		logger.tag("Request ".concat(url));
+		logger.e(param.toString());
 		SalesTypeController requestBuilder = new SalesTypeController();
 		requestBuilder.setUrl(fullUrl);
 		NucleusSessionManager nucleusSessionManager = this.nucleusModule;
@@ -289,7 +290,7 @@ public final class AccurateManager {
 		requestBuilder.setHeader("X-Session-ID", sessionId);
 		requestBuilder.setHeader("X-Language-Profile", language);
 		requestBuilder.setMethod("POST", param.toBody());
-		x_2 request = requestBuilder.buildRequest();
+		Request request = requestBuilder.buildRequest();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
 		RequestTimeoutConfig requestTimeoutConfig;
@@ -311,19 +312,19 @@ public final class AccurateManager {
 		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.timeout) == null || (timeUnit = requestTimeoutConfig3.timeUnit) == null) {
 			timeUnit = TimeUnit.SECONDS;
 		}
-		A_2 response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
+		Response response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
 		String testResponse = null;
-		B_2 body = response.N;
+		ResponseBody body = response.body();
 		String str;
 		if (body != null) {
-			str = body.k();
+			str = body.string();
 		} else {
 			str = null;
 		}
 		boolean contains = StringUtils.contains(str == null ? "" : str, "Data Session Key tidak tepat", false);
 		// Responses other than 401 are returned as they are, whatever their status. A missing body
 		// falls through to the empty string.
-		if (response.K != 401) {
+		if (response.code() != 401) {
 			if (CommonUtils.enabled) {
 				String companyId = CommonUtils.companyId;
 				if (!StringUtils.isBlank(companyId) && Integer.parseInt(companyId) == 808) {
@@ -333,8 +334,8 @@ public final class AccurateManager {
 			if (testResponse != null) {
 				str = testResponse;
 			}
-			logger.setTag("Response ".concat(url));
-			logger.debug(str);
+			logger.tag("Response ".concat(url));
+			logger.e(str);
 			if (str != null) {
 				return str;
 			}
@@ -369,9 +370,9 @@ public final class AccurateManager {
 	public final void refreshReadyFlag() {
 		if (!StringUtils.isBlank(session()) && !StringUtils.isBlank(host()) && !StringUtils.isBlank(this.nucleusModule.getAccessToken())) {
 			if (CommonUtils.enabled) {
-				Logger2 logger = Log2.logger;
-				logger.setTag("AccurateModule");
-				logger.debug("session ready");
+				Forest logger = Timber.Forest;
+				logger.tag("AccurateModule");
+				logger.e("session ready");
 			}
 			isReady = true;
 			return;
@@ -448,15 +449,15 @@ public final class AccurateManager {
 			if (error == 99) {
 				setStatus(message, str2);
 			} else {
-				tx.f licenseEnd = model.licenseEnd;
+				org.threeten.bp.LocalDate licenseEnd = model.licenseEnd;
 				boolean inGracePeriod;
 				if (licenseEnd != null) {
-					tx.f accessibleUntil = model.accessibleUntil;
+					org.threeten.bp.LocalDate accessibleUntil = model.accessibleUntil;
 					if (accessibleUntil != null) {
-						tx.f today = tx.f.C();
+						org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
 						// Licence ended, but the data is still accessible
-						if (licenseEnd.u(today)) {
-							inGracePeriod = !accessibleUntil.u(today);
+						if (licenseEnd.isBefore(today)) {
+							inGracePeriod = !accessibleUntil.isBefore(today);
 						} else {
 							inGracePeriod = false;
 						}
@@ -482,7 +483,7 @@ public final class AccurateManager {
 				}
 				setStatus(message, str2);
 				if (CommonUtils.enabled) {
-					Log2.logger.error(str2);
+					Timber.Forest.e(str2);
 				}
 			}
 			resultCode = ResultCode.UNEXPECTED;
@@ -506,13 +507,13 @@ public final class AccurateManager {
 			failure = com.bumptech.glide.g.s(th);
 		}
 		Object result = failure;
-		if (result instanceof Fu.g) {
+		if (result instanceof Failure) {
 			result = null;
 		}
 		return (Boolean) result;
 	}
 
-	public final B_2 fetchSellingPriceDetail(RequestBuilder param, AccuratePostConfig accuratePostConfig) {
+	public final ResponseBody fetchSellingPriceDetail(RequestBuilder param, AccuratePostConfig accuratePostConfig) {
 		String baseUrl = baseUrl(accuratePostConfig);
 		String sessionId = sessionId(accuratePostConfig);
 		String url = androidx.compose.runtime.k_2.h(baseUrl, CommonUtils.accuratePath, "/api/sellingprice-adjustment/detail.do");
@@ -522,9 +523,9 @@ public final class AccurateManager {
 		} else {
 			language = "US";
 		}
-		Logger2 logger = Log2.logger;
-		logger.setTag("Request ".concat("/api/sellingprice-adjustment/detail.do"));
-		logger.debug(param.toString());
+		Forest logger = Timber.Forest;
+		logger.tag("Request ".concat("/api/sellingprice-adjustment/detail.do"));
+		logger.e(param.toString());
 		SalesTypeController requestBuilder = new SalesTypeController();
 		requestBuilder.setUrl(url);
 		NucleusSessionManager nucleusSessionManager = this.nucleusModule;
@@ -532,7 +533,7 @@ public final class AccurateManager {
 		requestBuilder.setHeader("X-Session-ID", sessionId);
 		requestBuilder.setHeader("X-Language-Profile", language);
 		requestBuilder.setMethod("POST", param.toBody());
-		x_2 request = requestBuilder.buildRequest();
+		Request request = requestBuilder.buildRequest();
 		long readTimeout = 120L;
 		ApiClient apiClient = this.networkModule;
 		RequestTimeoutConfig requestTimeoutConfig;
@@ -551,18 +552,18 @@ public final class AccurateManager {
 		if (accuratePostConfig == null || (requestTimeoutConfig3 = accuratePostConfig.timeout) == null || (timeUnit = requestTimeoutConfig3.timeUnit) == null) {
 			timeUnit = TimeUnit.SECONDS;
 		}
-		A_2 response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
-		int i = response.K;
-		B_2 body = response.N;
+		Response response = ApiClient.execute(apiClient, request, connectTimeout, readTimeout, timeUnit, 16);
+		int i = response.code();
+		ResponseBody body = response.body();
 		// Unlike post, this returns the raw body. After a 401 the result is the retried body, or
 		// null when the 401 was not the session-key case and the outlet status was clear.
 		if (i != 401) {
 			return body;
 		}
-		B_2 retryBody = null;
+		ResponseBody retryBody = null;
 		String string;
 		if (body != null) {
-			string = body.k();
+			string = body.string();
 		} else {
 			string = null;
 		}

@@ -1,7 +1,7 @@
 package app.accurate;
 
-import Cw.B_2;
-import Cw.x_2;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 
 import app.database.dao.SalesTypeController;
 
@@ -14,8 +14,8 @@ import app.domain.payment.ComposeComponents;
 
 import app.crypto.Hashing;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import text.TextJoin;
 
@@ -62,19 +62,19 @@ public final class BlissClient {
 		builder.setHeader("x-timestamp", timestamp);
 		builder.setHeader("x-signature", signature);
 		builder.setMethod("POST", com.bumptech.glide.e.E(content, ComposeComponents.parseOrNull("application/json")));
-		x_2 request = builder.buildRequest();
+		Request request = builder.buildRequest();
 		ApiClient apiClient = client.networkModule;
-		B_2 responseBody = ApiClient.execute(apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16).N;
+		ResponseBody responseBody = ApiClient.execute(apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16).N;
 		String str;
 		if (responseBody != null) {
-			str = responseBody.k();
+			str = responseBody.string();
 		} else {
 			str = null;
 		}
 		if (CommonUtils.debugEnabled) {
-			Logger2 logger = Log2.logger;
-			logger.setTag("Response ".concat(postfix));
-			logger.debug(str);
+			Forest logger = Timber.Forest;
+			logger.tag("Response ".concat(postfix));
+			logger.e(str);
 		}
 		// A missing response body is returned as an empty string.
 		return str == null ? "" : str;

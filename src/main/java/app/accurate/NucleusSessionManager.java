@@ -1,8 +1,8 @@
 package app.accurate;
 
-import Cw.A_2;
-import Cw.B_2;
-import Cw.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 import app.database.dao.SalesTypeController;
 import app.printer.ui.CommonUtils;
 import app.prefs2.SharedPrefsStore;
@@ -19,6 +19,7 @@ import credentials.RequestBuilder;
 import network.client.ApiClient;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 /**
  * Keeps the Nucleus account session: access tokens in preferences, the authenticated flag derived
@@ -49,8 +50,8 @@ public final class NucleusSessionManager {
     }
 
     public static void logError(Throwable throwable, String message) {
-        zx.a_2 logger = zx.c_2.a;
-        logger.k("NucleusStatus: " + throwable.getMessage() + " resp: " + message);
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.e("NucleusStatus: " + throwable.getMessage() + " resp: " + message);
         // The stack trace is printed only when CommonUtils.enabled; the short status line is
         // always logged.
         if (CommonUtils.enabled) {
@@ -74,28 +75,28 @@ public final class NucleusSessionManager {
     public static String postRawBody(NucleusSessionManager nucleusSessionManager, String path, String content) {
         String URL = CommonUtils.accountBaseUrl.concat(path);
         if (CommonUtils.debugEnabled) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("Nucleus Request ".concat(path));
-            logger.a(content);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("Nucleus Request ".concat(path));
+            logger.e(content);
         }
         SalesTypeController request = new SalesTypeController();
         request.setUrl(URL);
         request.setHeader("Authorization", "Bearer " + nucleusSessionManager.getAccessToken());
         request.setMethod("POST", com.bumptech.glide.e.E(content, cf.b_2.b0("application/json; charset=utf-8")));
-        x_2 builtRequest = request.buildRequest();
+        Request builtRequest = request.buildRequest();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
-        B_2 body = ApiClient.execute(nucleusSessionManager.network, builtRequest, 300000L, 300000L, unit, 16).N;
+        ResponseBody body = ApiClient.execute(nucleusSessionManager.network, builtRequest, 300000L, 300000L, unit, 16).N;
         String str;
         if (body != null) {
-            str = body.k();
+            str = body.string();
         } else {
             str = null;
         }
         if (CommonUtils.debugEnabled) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("Nucleus Response ".concat(path));
-            logger.a(str);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("Nucleus Response ".concat(path));
+            logger.e(str);
         }
         // A missing body is returned as "", never null.
         return str == null ? "" : str;
@@ -128,7 +129,7 @@ public final class NucleusSessionManager {
             createFailure = com.bumptech.glide.g.s(th);
         }
         // A failed fetch yields null
-        return (OutletStatus) (!(createFailure instanceof Fu.g) ? createFailure : null);
+        return (OutletStatus) (!(createFailure instanceof Failure) ? createFailure : null);
     }
 
     /**
@@ -142,17 +143,17 @@ public final class NucleusSessionManager {
             request.setUrl(CommonUtils.accountBaseUrl.concat("/api/auth-info.do"));
             request.addHeader("Authorization", "Bearer " + getAccessToken());
             request.setMethod("POST", new RequestBuilder().toEncodedBody());
-            A_2 execute = ApiClient.execute(this.network, request.buildRequest(), 10L, 0L, null, 28);
-            B_2 responseBody = execute.N;
+            Response execute = ApiClient.execute(this.network, request.buildRequest(), 10L, 0L, null, 28);
+            ResponseBody responseBody = execute.body();
             String string;
             if (responseBody != null) {
-                string = responseBody.k();
+                string = responseBody.string();
             } else {
                 string = "";
             }
             // str stays "" when execute throws, so the log shows an empty response.
             str = execute.toString();
-            if (execute.K == 401
+            if (execute.code() == 401
                     && hw.f.J0(string, "invalid_token", false)) {
                 throw new AccessRevoked("invalid_token");
             }
@@ -213,9 +214,9 @@ public final class NucleusSessionManager {
             String str2) {
         String URL = CommonUtils.accountBaseUrl.concat(str);
         if (CommonUtils.debugEnabled) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("Nucleus Request ".concat(str));
-            logger.a(requestBuilder.toString());
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("Nucleus Request ".concat(str));
+            logger.e(requestBuilder.toString());
         }
         SalesTypeController request2 = new SalesTypeController();
         request2.setUrl(URL);
@@ -224,19 +225,19 @@ public final class NucleusSessionManager {
         if (str2 != null) {
             request2.setHeader("X-Session-ID", str2);
         }
-        x_2 builtRequest = request2.buildRequest();
+        Request builtRequest = request2.buildRequest();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both timeouts are 300000 ms, which is 5 minutes.
-        A_2 response = ApiClient.execute(this.network, builtRequest, 300000L, 300000L, unit, 16);
-        B_2 body = response.N;
+        Response response = ApiClient.execute(this.network, builtRequest, 300000L, 300000L, unit, 16);
+        ResponseBody body = response.body();
         String string;
         if (body != null) {
-            string = body.k();
+            string = body.string();
         } else {
             string = null;
         }
         // On 401 the session token is exchanged and the request is retried with the new session
-        if (response.K == 401) {
+        if (response.code() == 401) {
             TokenExchangeResponse tokenExchangeResponse = exchangeSessionToken();
             if (tokenExchangeResponse.status == 1) {
                 Oauth oauth = tokenExchangeResponse.oauth;
@@ -250,9 +251,9 @@ public final class NucleusSessionManager {
             }
         }
         if (CommonUtils.debugEnabled) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("Nucleus Response ".concat(str));
-            logger.a(string);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("Nucleus Response ".concat(str));
+            logger.e(string);
         }
         return string == null ? "" : string;
     }
@@ -308,10 +309,10 @@ public final class NucleusSessionManager {
         if (!authenticated || !CommonUtils.enabled) {
             return;
         }
-        zx.a_2 logger = zx.c_2.a;
-        logger.m("NucleusModule");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.tag("NucleusModule");
         // Only a masked placeholder is logged, never token values.
-        logger.a("accessToken=***, refreshToken=***");
+        logger.e("accessToken=***, refreshToken=***");
     }
 
     public final boolean checkVersion() {
@@ -322,11 +323,11 @@ public final class NucleusSessionManager {
             request.setUrl(CommonUtils.accountBaseUrl.concat("/pos-version.do"));
             // No Authorization header is sent, so this check does not depend on a stored token.
             request.setMethod("GET", null);
-            A_2 execute = ApiClient.execute(this.network, request.buildRequest(), 5L, 5L, null, 24);
+            Response execute = ApiClient.execute(this.network, request.buildRequest(), 5L, 5L, null, 24);
             String responseText = execute.toString();
             try {
-                B_2 responseBody = execute.N;
-                String string = responseBody != null ? responseBody.k() : null;
+                ResponseBody responseBody = execute.body();
+                String string = responseBody != null ? responseBody.string() : null;
                 FirstTimeCloseDialogKt.parseResponse(string != null ? string : "");
                 return true;
             } catch (Throwable th3) {

@@ -1,10 +1,10 @@
 package app.accurate;
 
-import Cw.A_2;
-import Cw.B_2;
-import Cw.u_2;
-import Cw.v_2;
-import Cw.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import app.database.dao.SalesTypeController;
 import app.printer.ui.CommonUtils;
 import app.shift.detail2.DomainMappers;
@@ -40,20 +40,20 @@ public final class SignedRequestClient {
         createFailure2.setHeader("x-timestamp", timestamp);
         createFailure2.setHeader("x-signature", signature);
         createFailure2.setMethod("POST", com.bumptech.glide.e.E(body, cf.b_2.b0("application/json")));
-        x_2 request = createFailure2.buildRequest();
+        Request request = createFailure2.buildRequest();
         ApiClient httpClient = signedRequestClient.apiClient;
         // A new client is built on every call, with 120-second timeouts.
-        u_2 okHttpBuilder = httpClient.newClientBuilder(
+        Builder okHttpBuilder = httpClient.newClientBuilder(
                 120L, 120L, TimeUnit.SECONDS);
-        v_2 client = new v_2(okHttpBuilder);
+        OkHttpClient client = new OkHttpClient(okHttpBuilder);
         String bodyStr = null;
         Object createFailure;
         String str = "";
         try {
-            A_2 response = client.b(request).f();
+            Response response = client.newCall(request).execute();
             createFailure = response;
-            if (!response.d()) {
-                int code = response.K;
+            if (!response.isSuccessful()) {
+                int code = response.code();
                 // Redirect codes are read like a successful response
                 if (code != 307 && code != 308 && (code < 300 || code > 303)) {
                     Object bodyResult;
@@ -62,7 +62,7 @@ public final class SignedRequestClient {
                     } catch (Throwable th2) {
                         bodyResult = com.bumptech.glide.g.s(th2);
                     }
-                    str = (String) (Fu.h_2.a(bodyResult) != null ? "error-parsing-response-body" : bodyResult);
+                    str = (String) ((bodyResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) bodyResult).exception : null) != null ? "error-parsing-response-body" : bodyResult);
                     ErrorResponse errorResponse;
                     try {
                         errorResponse = (ErrorResponse) CommonUtils.moshi.a(ErrorResponse.class).a(str);
@@ -70,7 +70,7 @@ public final class SignedRequestClient {
                             throw new DtoParsingException(new NullPointerException(), str);
                         }
                     } catch (Throwable parseError) {
-                        // Only JSONException falls back to response.J as the message; other parse
+                        // Only JSONException falls back to response.message() as the message; other parse
                         // failures, including the DtoParsingException for a null result, are
                         // caught by the outer catch.
                         if (!(parseError instanceof JSONException)) {
@@ -80,7 +80,7 @@ public final class SignedRequestClient {
                     }
                     String message;
                     if (errorResponse == null || (message = errorResponse.error) == null) {
-                        message = response.J;
+                        message = response.message();
                     }
                     throw new HttpException(code, message, null);
                 }
@@ -91,19 +91,19 @@ public final class SignedRequestClient {
 
         // Every failure, the HttpException included, is logged with str and rethrown after
         // DomainMappers.toUserFacingError.
-        Throwable exception = Fu.h_2.a(createFailure);
+        Throwable exception = (createFailure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) createFailure).exception : null);
         if (exception != null) {
             ApiClient.logFailure(request, exception, str);
             throw sneakyThrow(DomainMappers.toUserFacingError(exception));
         }
-        B_2 responseBody = ((A_2) createFailure).N;
+        ResponseBody responseBody = ((Response) createFailure).body();
         if (responseBody != null) {
-            bodyStr = responseBody.k();
+            bodyStr = responseBody.string();
         }
         if (CommonUtils.debugEnabled) {
-            zx.a_2 logger2 = zx.c_2.a;
-            logger2.m("Response ".concat(path));
-            logger2.a(bodyStr);
+            timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
+            logger2.tag("Response ".concat(path));
+            logger2.e(bodyStr);
         }
         // A missing body is returned as "", never null.
         return bodyStr != null ? bodyStr : empty;

@@ -1,17 +1,18 @@
 package app.actions;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a point-rule result to a customer. All variants share the same logic and differ only in the
- * label string passed to Su.k_2.f.
+ * label string passed to Intrinsics.checkNotNullParameter.
  */
-public final class BlissPointRuleMapper implements k_2 {
+public final class BlissPointRuleMapper implements Function1 {
     public final int variant;
     public final SalesCustomerDomain customer;
 
@@ -21,7 +22,7 @@ public final class BlissPointRuleMapper implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         // The cast runs before the switch, so a non-BlissPointRuleResult input throws
         // ClassCastException whatever the variant.
@@ -30,7 +31,7 @@ public final class BlissPointRuleMapper implements k_2 {
         // branches, or variants will start to diverge.
         switch (i) {
             case 0:
-                Su.k_2.f(blissPointRuleResult, "pointRule");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "pointRule");
                 // Any one of the three status flags is enough to discard the held customer. A
                 // fresh empty customer from the factory is returned instead, and the held customer
                 // is left untouched.
@@ -46,7 +47,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain.updateBlissMember(pointRule);
                 return salesCustomerDomain;
             case 1:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -56,7 +57,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain2.updateBlissMember(pointRule2);
                 return salesCustomerDomain2;
             case 2:
-                Su.k_2.f(blissPointRuleResult, "pointRule");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "pointRule");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -66,7 +67,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain3.updateBlissMember(pointRule3);
                 return salesCustomerDomain3;
             case 3:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -76,7 +77,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain4.updateBlissMember(pointRule4);
                 return salesCustomerDomain4;
             case 4:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -86,7 +87,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain5.updateBlissMember(pointRule5);
                 return salesCustomerDomain5;
             case 5:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -96,7 +97,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain6.updateBlissMember(pointRule6);
                 return salesCustomerDomain6;
             case 6:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();
@@ -106,7 +107,7 @@ public final class BlissPointRuleMapper implements k_2 {
                 salesCustomerDomain7.updateBlissMember(pointRule7);
                 return salesCustomerDomain7;
             default:
-                Su.k_2.f(blissPointRuleResult, "it");
+                Intrinsics.checkNotNullParameter(blissPointRuleResult, "it");
                 if (blissPointRuleResult.isSuspended() || blissPointRuleResult.isUnsubscribed() || blissPointRuleResult.isLpSuspended()) {
                     SalesCustomerDomain.Companion.getClass();
                     return CustomerModelFactory.createEmptyCustomer();

@@ -22,16 +22,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xu.A_2;
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind picks the handler, and each case casts its argument to the type that handler expects. A
  * mismatched kind fails with ClassCastException.
  */
-public final class CartViewModelCallback implements Ru.k_2 {
+public final class CartViewModelCallback implements Function1 {
     public final int kind;
     public final CartViewModel host;
 
@@ -41,7 +46,7 @@ public final class CartViewModelCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // This is a payment failure. Loading is turned off before the error is posted.
             case 0: {
@@ -49,12 +54,12 @@ public final class CartViewModelCallback implements Ru.k_2 {
                 CartViewModel model = this.host;
                 model.paymentLoading.m(Boolean.FALSE);
                 model.errorEvent.m(throwable);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean loading = (Boolean) obj;
                 this.host.invoiceLoading.m(loading);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // An invoice failure mirrors case 0, using the invoice loading flag.
             case 2: {
@@ -62,7 +67,7 @@ public final class CartViewModelCallback implements Ru.k_2 {
                 CartViewModel model = this.host;
                 model.invoiceLoading.m(Boolean.FALSE);
                 model.errorEvent.m(throwable);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // The cancelled flag is posted before the cart is cleared. The order argument is not
             // read.
@@ -71,12 +76,12 @@ public final class CartViewModelCallback implements Ru.k_2 {
                 CartViewModel model = this.host;
                 model.orderCancelled.j(Boolean.TRUE);
                 model.cart.clear();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) obj;
                 this.host.processError.m(throwable);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // A status other than ON_PROCESS is published as is. For ON_PROCESS, a non-empty first
             // collection shows the processing dialog, and an empty one publishes processEmpty
@@ -90,47 +95,47 @@ public final class CartViewModelCallback implements Ru.k_2 {
                     model.processStatus.j(result.second);
                 } else {
                     Object first = result.first;
-                    Su.k_2.e(first, "<get-first>(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                     if (!((Collection) first).isEmpty()) {
-                        E0_2 processingDialogVisible = model.processingDialogVisible;
+                        MutableStateFlow processingDialogVisible = model.processingDialogVisible;
                         Object current;
                         // This retries until processingDialogVisible accepts TRUE against the
                         // value just read.
                         do {
                             current = processingDialogVisible.getValue();
-                        } while (!processingDialogVisible.i(current, Boolean.TRUE));
+                        } while (!processingDialogVisible.compareAndSet(current, Boolean.TRUE));
                     } else {
                         model.processEmpty.j(Boolean.TRUE);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable throwable = (Throwable) obj;
                 this.host.processError.m(throwable);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // The key is the order id. The pair value holds the lines list and the BigDecimal
             // amount, and both go to OrderLinesMapper.
             case 7: {
                 Map.Entry entry = (Map.Entry) obj;
-                Su.k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 long orderId = ((Number) entry.getKey()).longValue();
-                Fu.f value = (Fu.f) entry.getValue();
-                List lines = (List) value.H;
-                BigDecimal amount = (BigDecimal) value.I;
-                SalesProductLine firstLine = (SalesProductLine) Gu.r_2.E0(lines);
+                Pair value = (Pair) entry.getValue();
+                List lines = (List) value.getFirst();
+                BigDecimal amount = (BigDecimal) value.getSecond();
+                SalesProductLine firstLine = (SalesProductLine) CollectionsKt.first(lines);
                 yu.e order = this.host.orderRepository.getOrder(orderId);
                 OrderLinesMapper mapper = new OrderLinesMapper(firstLine, amount, lines, 0);
                 RxMapperConsumer consumer = new RxMapperConsumer(1, mapper);
                 return new yu.c_2(order, consumer, 1);
             }
-            // A customer without an id is wrapped directly with mu.e.k and skips the repository.
+            // A customer without an id is wrapped directly with io.reactivex.rxjava3.core.Single.k and skips the repository.
             case 8: {
                 SalesCustomerDomain customer = (SalesCustomerDomain) obj;
-                Su.k_2.f(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 Long customerId = customer.getId();
-                mu.e result;
+                io.reactivex.rxjava3.core.Single result;
                 if (customerId != null) {
                     CustomerRepository repository = this.host.customerRepository;
                     long id = customerId;
@@ -142,7 +147,7 @@ public final class CartViewModelCallback implements Ru.k_2 {
                     RxMapperConsumer fallbackConsumer = new RxMapperConsumer(3, fallback);
                     result = new A_2(mapped, fallbackConsumer, 2);
                 } else {
-                    result = mu.e.k(customer);
+                    result = io.reactivex.rxjava3.core.Single.just(customer);
                 }
                 return result;
             }
@@ -151,12 +156,12 @@ public final class CartViewModelCallback implements Ru.k_2 {
                 CartViewModel model = this.host;
                 model.employeeAllowed.m(role.getAllowed());
                 model.employeeRole.m(role.getRole());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // The sales id is stored on the cart before loadInvoice runs.
             case 10: {
                 SalesInvoicePaidCreateResponse response = (SalesInvoicePaidCreateResponse) obj;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 String number = response.getInvoiceNumber();
                 String id = response.getInvoiceId();
                 CartViewModel model = this.host;
@@ -166,7 +171,7 @@ public final class CartViewModelCallback implements Ru.k_2 {
             // This is like case 10, but the cart's sales id is left untouched.
             case 11: {
                 SalesInvoicePayResponse response = (SalesInvoicePayResponse) obj;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 String number = response.getInvoiceNumber();
                 String id = response.getInvoiceId();
                 String paymentId = response.getPaymentId();
@@ -178,13 +183,13 @@ public final class CartViewModelCallback implements Ru.k_2 {
                 CartViewModel model = this.host;
                 model.employeeAllowed.m(Boolean.FALSE);
                 model.errorEvent.m(throwable);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 13 and every unlisted kind land here and set paymentLoading.
             default: {
                 Boolean loading = (Boolean) obj;
                 this.host.paymentLoading.m(loading);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.actions;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.debug.actions.ScreenFactory;
 
@@ -10,8 +10,8 @@ import app.edc.actions.DispatchAction;
 
 public final class RetryThrowable {
     public final Throwable throwable;
-    public final a_2 onRetry;
-    public final a_2 onIgnore;
+    public final Function0 onRetry;
+    public final Function0 onIgnore;
 
     /**
      * onIgnore is built here, never taken from the caller. Every instance gets its own
@@ -19,7 +19,7 @@ public final class RetryThrowable {
      */
     public RetryThrowable(Throwable throwable, DispatchAction dispatchAction) {
         ScreenFactory screenFactory = new ScreenFactory(12, false);
-        k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
         this.onRetry = dispatchAction;
         this.onIgnore = screenFactory;
@@ -34,7 +34,7 @@ public final class RetryThrowable {
             return false;
         }
         RetryThrowable retryThrowable = (RetryThrowable) obj;
-        return k_2.a(this.throwable, retryThrowable.throwable) && k_2.a(this.onRetry, retryThrowable.onRetry) && k_2.a(this.onIgnore, retryThrowable.onIgnore);
+        return Intrinsics.areEqual(this.throwable, retryThrowable.throwable) && Intrinsics.areEqual(this.onRetry, retryThrowable.onRetry) && Intrinsics.areEqual(this.onIgnore, retryThrowable.onIgnore);
     }
 
     @Override

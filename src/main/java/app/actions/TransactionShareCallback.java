@@ -20,13 +20,18 @@ import sales.returns.share.ShareArgument;
 import sales.returns.share.TransactionHistoryShareDialog;
 
 import shared.PrintRunner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Kinds 0 and 1 wrap a print failure with a retry action. Kind 2, set only by the
  * ReturnDetailFragment constructor, opens the share dialog. The fields hold different types per
  * kind.
  */
-public final class TransactionShareCallback implements Ru.k_2 {
+public final class TransactionShareCallback implements Function1 {
     public final int kind;
     public final Object callback;
     public final long transactionId;
@@ -38,7 +43,7 @@ public final class TransactionShareCallback implements Ru.k_2 {
      * Here callback is the error handler, context is the view model and onDone is the completion
      * action.
      */
-    public TransactionShareCallback(int i, long j, BaseViewModel baseViewModel, Ru.a_2 function0, Ru.k_2 function1, String str) {
+    public TransactionShareCallback(int i, long j, BaseViewModel baseViewModel, Function0 function0, Function1 function1, String str) {
         this.kind = i;
         this.callback = function1;
         this.context = baseViewModel;
@@ -61,8 +66,8 @@ public final class TransactionShareCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object onDone = this.onDone;
         Object callback = this.callback;
@@ -71,29 +76,29 @@ public final class TransactionShareCallback implements Ru.k_2 {
             // same id, model, callbacks and label.
             case 0: {
                 Throwable throwable = (Throwable) obj;
-                zx.c_2.a.e(throwable);
-                Su.k_2.c(throwable);
+                timber.log.Timber.Forest.e(throwable);
+                Intrinsics.checkNotNull(throwable);
                 CartViewModel model = (CartViewModel) context;
-                Ru.a_2 done = (Ru.a_2) onDone;
-                Ru.k_2 onError = (Ru.k_2) callback;
+                Function0 done = (Function0) onDone;
+                Function1 onError = (Function1) callback;
                 PrintRetryAction retry = new PrintRetryAction(0, this.transactionId, model, done, onError, this.label);
-                onError.e(new ErrorWithRetry(throwable, retry));
+                onError.invoke(new ErrorWithRetry(throwable, retry));
                 return unit;
             }
             // This is the same as kind 0, but for a SalesViewModel.
             case 1: {
                 Throwable throwable = (Throwable) obj;
-                zx.c_2.a.e(throwable);
-                Su.k_2.c(throwable);
+                timber.log.Timber.Forest.e(throwable);
+                Intrinsics.checkNotNull(throwable);
                 SalesViewModel model = (SalesViewModel) context;
-                Ru.a_2 done = (Ru.a_2) onDone;
-                Ru.k_2 onError = (Ru.k_2) callback;
+                Function0 done = (Function0) onDone;
+                Function1 onError = (Function1) callback;
                 PrintRetryAction retry = new PrintRetryAction(1, this.transactionId, model, done, onError, this.label);
-                onError.e(new ErrorWithRetry(throwable, retry));
+                onError.invoke(new ErrorWithRetry(throwable, retry));
                 return unit;
             }
             default: {
-                ReturnPublishAndFile file = (ReturnPublishAndFile) ((Fu.f) obj).I;
+                ReturnPublishAndFile file = (ReturnPublishAndFile) ((Pair) obj).getSecond();
                 Fragment fragment = (ReturnDetailFragment) callback;
                 PrintRunner companion = TransactionHistoryShareDialog.Companion;
                 BigDecimal total = file.getPublish().getTotal();
@@ -102,14 +107,14 @@ public final class TransactionShareCallback implements Ru.k_2 {
                 // number, the context string, then the total.
                 ShareArgument argument = new ShareArgument(this.transactionId, this.label, (String) onDone, number, (String) context, total);
                 TransactionHistoryShareDialog dialog = new TransactionHistoryShareDialog();
-                dialog.setArguments(ck.z_2.B(new Fu.f("args", argument)));
+                dialog.setArguments(ck.z_2.B(new Pair("args", argument)));
                 // Dismiss a share dialog that is still showing before showing the new one.
                 DialogFragment existing = (TransactionHistoryShareDialog) fragment.getChildFragmentManager().findFragmentByTag("TransactionHistoryShareDialog");
                 if (existing != null) {
-                    existing.y1(false, false);
+                    existing.dismiss();
                 }
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "TransactionHistoryShareDialog");
                 return unit;
             }

@@ -60,8 +60,7 @@ import discovery.DiscoveryResponder;
 
 import dispatchers.DispatcherKey;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import sales.ongoing.ui.SwitchableListAdapter;
 
 import socket.rpc.SocketRpcRequest;
@@ -85,13 +84,12 @@ import runtime.RuntimeConfig;
 import runtime.RuntimeMode;
 import runtime.RuntimeSession;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
-import shaded.Job;
+import kotlinx.coroutines.Job;
 import shaded.JobKey;
 
 import moshitypes.MoshiAdapters;
@@ -99,27 +97,26 @@ import moshitypes.MoshiAdapters;
 import net.ErrorBody;
 
 import core.BlockLambda;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.StringFormatter;
 
 import dialogs.PanelDialog;
 import dialogs.SheetDialog;
 
-import datetime.LocalDateTimeValue;
-import datetime.ZonedDateTimeValue;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import formats.DateFormatter;
 
@@ -164,6 +161,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated actions, picked by kind, against target. Each kind casts target to
@@ -200,7 +199,7 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 2:
-                    ((ComposeFragment) this.target).y1(false, false);
+                    ((ComposeFragment) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 3:
@@ -240,7 +239,7 @@ public final class DispatchAction implements Function0 {
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                     // The task runs on IoScheduler inside the view model's scope. This case
                     // returns right after launching and does not wait for the task.
-                    CoroutineBuilder.launch(scope, IoScheduler.INSTANCE, null, new DropTraceTask(model, null), 2);
+                    BuildersKt.launch(scope, IoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DropTraceTask(model, null));
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 }
@@ -249,7 +248,7 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 7:
-                    ((MonitorFragment) this.target).y1(false, false);
+                    ((MonitorFragment) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 8:
@@ -284,15 +283,15 @@ public final class DispatchAction implements Function0 {
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 12:
-                    ((ComposeScreen) this.target).y1(false, false);
+                    ((ComposeScreen) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 13:
-                    ((SalesOrderFragment) this.target).y1(false, false);
+                    ((SalesOrderFragment) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 14:
-                    ((SalesInvoiceFragment) this.target).y1(false, false);
+                    ((SalesInvoiceFragment) this.target).dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 case 15:
@@ -303,7 +302,7 @@ public final class DispatchAction implements Function0 {
                 case 16: {
                     DialogMeta meta = EditPinDialog.META;
                     EditPinDialog dialog = (EditPinDialog) this.target;
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 }
@@ -368,15 +367,15 @@ public final class DispatchAction implements Function0 {
                                 subscribed.add(item);
                             }
                         }
-                        int capacity = CollectionUtils.sizeOrDefault(subscribed, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(subscribed, 10);
                         ArrayList scanData = new ArrayList<>(capacity);
                         for (BlissMemberResponse member : (ArrayList<BlissMemberResponse>) subscribed) {
                             String createdTs = member.createdTs;
-                            LocalDateTimeValue defaultValue = LocalDateTimeValue.DEFAULT;
+                            LocalDateTime defaultValue = LocalDateTime.DEFAULT;
                             // createdTs must match the offline full date-time format with a 'T'
                             // separator. It is read as local time in AppTimeZone.ZONE, and a value
                             // in another shape throws out of this case.
-                            ZonedDateTimeValue createdAt = ZonedDateTimeValue.ofLocal(LocalDateTimeValue.parse(createdTs, DateFormatter.offlineFullDateTimeFormatWithT), AppTimeZone.ZONE, null);
+                            ZonedDateTime createdAt = ZonedDateTime.ofLocal(LocalDateTime.parse(createdTs, DateFormatter.offlineFullDateTimeFormatWithT), AppTimeZone.ZONE, null);
                             BigDecimal memberPoint = member.memberPoint;
                             Long principalId = member.principalId;
                             long id = member.id;

@@ -1,6 +1,8 @@
 package app.actions2;
 
 import outline.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable value holder. All four fields are final and are set only by the constructor, so a
@@ -9,10 +11,10 @@ import outline.StringHelper;
 public final class LoadingState {
     public final boolean loading;
     public final Throwable throwable;
-    public final Ru.a_2 onRetry;
+    public final Function0 onRetry;
     public final String toastText;
 
-    public LoadingState(boolean loading, Throwable throwable, Ru.a_2 onRetry, String toastText) {
+    public LoadingState(boolean loading, Throwable throwable, Function0 onRetry, String toastText) {
         this.loading = loading;
         this.throwable = throwable;
         this.onRetry = onRetry;
@@ -30,11 +32,11 @@ public final class LoadingState {
             throwable = state.throwable;
         }
         Throwable newThrowable = throwable;
-        Ru.a_2 onRetry = retryAction;
+        Function0 onRetry = retryAction;
         if ((mask & 4) != 0) {
             onRetry = state.onRetry;
         }
-        Ru.a_2 newOnRetry = onRetry;
+        Function0 newOnRetry = onRetry;
         if ((mask & 8) != 0) {
             toastText = state.toastText;
         }
@@ -56,7 +58,7 @@ public final class LoadingState {
         if (this.loading != loadingState.loading) {
             return false;
         }
-        return Su.k_2.a(this.throwable, loadingState.throwable) && Su.k_2.a(this.onRetry, loadingState.onRetry) && Su.k_2.a(this.toastText, loadingState.toastText);
+        return Intrinsics.areEqual(this.throwable, loadingState.throwable) && Intrinsics.areEqual(this.onRetry, loadingState.onRetry) && Intrinsics.areEqual(this.toastText, loadingState.toastText);
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class LoadingState {
         int result = (this.loading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int hashCode = (result + (throwable == null ? 0 : throwable.hashCode())) * 31;
-        Ru.a_2 onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         int hashCode2 = (hashCode + (onRetry == null ? 0 : onRetry.hashCode())) * 31;
         String toastText = this.toastText;
         return hashCode2 + (toastText != null ? toastText.hashCode() : 0);

@@ -1,27 +1,24 @@
 package app.actions2;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
 
 import java.util.List;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import functions.Function2;
-import core.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 /**
  * Suspend block that replaces the first prune event list with values in a single step.
  */
-public final class PruneListReplacer extends SuspendLambda implements Function2 {
+public final class PruneListReplacer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorPruneViewModel viewModel;
     public final List values;
 
@@ -53,7 +50,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2 
         List newValues = this.values;
         Intrinsics.checkNotNullParameter(newValues, "values");
         // Replaces the list contents inside a nested mutable snapshot
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot;
         if (current instanceof MutableSnapshot) {
             mutableSnapshot = (MutableSnapshot) current;
@@ -67,14 +64,14 @@ public final class PruneListReplacer extends SuspendLambda implements Function2 
             if (nested != null) {
                 boolean addAll;
                 try {
-                    Snapshot previous = nested.enter();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         events.clear();
                         addAll = events.addAll(newValues);
                     } finally {
                         // Restores the previous current snapshot even if clear or addAll throws,
                         // so the thread does not stay inside the nested one.
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // check() throws when the apply fails, and the list then keeps its old
                     // contents.

@@ -1,28 +1,25 @@
 package app.actions2;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
 
 import java.util.List;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import functions.Function2;
-import core.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 /**
  * Suspend block that replaces two prune event lists: the third with values, then the second with
  * repeatValues.
  */
-public final class PruneListsReplacer extends SuspendLambda implements Function2 {
+public final class PruneListsReplacer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorPruneViewModel viewModel;
     public final List values;
     public final List repeatValues;
@@ -57,7 +54,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
         List newValues = this.values;
         Intrinsics.checkNotNullParameter(newValues, "values");
         // Each list is replaced inside its own nested mutable snapshot
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot;
         if (current instanceof MutableSnapshot) {
             mutableSnapshot = (MutableSnapshot) current;
@@ -70,13 +67,13 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                 // The third list is committed here before the second list is touched. If the
                 // second step fails, the third list keeps its new contents.
                 try {
-                    Snapshot previous = nested.enter();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         events.clear();
                         events.addAll(newValues);
                     } finally {
                         // Always leaves the nested snapshot, even when the list update throws.
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // Throws if the apply fails. In that case the second list is never replaced.
                     nested.apply().check();
@@ -88,7 +85,7 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullParameter(newRepeatValues, "values");
                 // Taken again after the first apply, so this snapshot sees the third list already
                 // updated.
-                Snapshot current2 = SnapshotKt.currentSnapshot();
+                Snapshot current2 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot2;
                 if (current2 instanceof MutableSnapshot) {
                     mutableSnapshot2 = (MutableSnapshot) current2;
@@ -100,12 +97,12 @@ public final class PruneListsReplacer extends SuspendLambda implements Function2
                     if (nested2 != null) {
                         boolean addAll;
                         try {
-                            Snapshot previous2 = nested2.enter();
+                            Snapshot previous2 = nested2.makeCurrent();
                             try {
                                 repeatEvents.clear();
                                 addAll = repeatEvents.addAll(newRepeatValues);
                             } finally {
-                                Snapshot.restoreCurrent(previous2);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
                             }
                             nested2.apply().check();
                         } finally {

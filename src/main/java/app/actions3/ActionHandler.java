@@ -3,7 +3,8 @@ package app.actions3;
 import app.attachments.ToggleKeyboardAction;
 import app.banner2.CustomerDisplayAndBanner;
 import app.base.ErrorDialogHost;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.continuation.CustomerEntryFragment;
 import app.customer.display.CustomerDisplayRepository;
 import app.database.dao.SalesCategoryBinder;
@@ -39,15 +40,12 @@ import app.tags.TagMap;
 import app.text.StringUtils;
 import app.ui.components2.GridBuilder;
 import app.view.ViewUtils;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import device.connect.DeviceConnector;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -60,7 +58,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -91,6 +89,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that dispatches on kind. The type of target and of the argument must match the
@@ -108,9 +108,9 @@ public final class ActionHandler implements Function1{
     }
 
     @Override
-    public final Object e(Object o){
+    public final Object invoke(Object o){
 
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
 
         // Most branches return Unit. Branches 7 and 27 return a Boolean, 15 a new display, 18
         // null, and 26 and 28 whatever they delegate to.
@@ -159,7 +159,7 @@ public final class ActionHandler implements Function1{
                     String it = (String)o;
 
                     BufferedWriter bufferedWriter = (BufferedWriter) target;
-                    Intrinsics.f(it, "line");
+                    Intrinsics.checkNotNullParameter(it, "line");
                     try {
                         // The line is written with a trailing newline. An IOException escapes
                         // unwrapped through rethrow, even though e declares no checked exception.
@@ -174,12 +174,12 @@ public final class ActionHandler implements Function1{
                 {
                     KeyboardScope keyboardScope = (KeyboardScope)o;
 
-                    Intrinsics.f(keyboardScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     ComposeHost host = (ComposeHost) target;
                     ToggleKeyboardAction action = new ToggleKeyboardAction(host, null);
                     // Toggling the keyboard runs as a coroutine in the host's scope, not on the
                     // calling frame.
-                    CoroutineBuilder.launch((CoroutineScope) host.scope, null, null, action, 3);
+                    BuildersKt.launch((CoroutineScope) host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                     return u;
                 }
 
@@ -211,7 +211,7 @@ public final class ActionHandler implements Function1{
                 {
                     String it = (String)o;
 
-                    Intrinsics.f(it, "value");
+                    Intrinsics.checkNotNullParameter(it, "value");
                     ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(it).toString());
                     return u;
                 }
@@ -219,7 +219,7 @@ public final class ActionHandler implements Function1{
                 {
                     SerialNumberItemGroup serialNumberItemGroupDetail = (SerialNumberItemGroup)o;
 
-                    Intrinsics.f(serialNumberItemGroupDetail, "it");
+                    Intrinsics.checkNotNullParameter(serialNumberItemGroupDetail, "it");
                     // This predicate is true when both groups share the same item group id.
                     return serialNumberItemGroupDetail.getItemGroupId() == ((SerialNumberItemGroup)target).getItemGroupId();
                 }
@@ -228,7 +228,7 @@ public final class ActionHandler implements Function1{
                     Boolean canConfirmDraft = (Boolean)o;
 
                     Menu menu = ((PopupMenu)target).getMenu();
-                    Intrinsics.e(menu, "getMenu(...)");
+                    Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
                     // The confirm-draft entry is assumed to be the third menu item, at position 2.
                     MenuItem confirmDraft = menu.getItem(2);
                     confirmDraft.setVisible(canConfirmDraft);
@@ -252,7 +252,7 @@ public final class ActionHandler implements Function1{
                     if(isConfirmed) {
                         ConfirmDialog dialog = (ConfirmDialog)target;
                         dialog.callback.a();
-                        dialog.y1(false, false);
+                        dialog.dismiss();
                     }
                     return u;
                 }
@@ -266,15 +266,15 @@ public final class ActionHandler implements Function1{
                     if(selectedDiscount != null) {
                         Function1 _selectedDiscount = dlg.onDiscountSelected;
                         if(_selectedDiscount != null) {
-                            _selectedDiscount.e(selectedDiscount);
+                            _selectedDiscount.invoke(selectedDiscount);
                         }
                     } else {
                         Function0 notFound = dlg.onCleared;
                         if(notFound != null) {
-                            notFound.a();
+                            notFound.invoke();
                         }
                     }
-                    dlg.y1(false, false);
+                    dlg.dismiss();
                     return u;
                 }
             case 12:
@@ -286,7 +286,7 @@ public final class ActionHandler implements Function1{
                     if(isValid) {
                         ReduceBillAuthFragment f = (ReduceBillAuthFragment)target;
                         f.onCancelCallback.a();
-                        f.y1(false, false);
+                        f.dismiss();
                         return u;
                     } else {
                         return u;
@@ -296,17 +296,17 @@ public final class ActionHandler implements Function1{
                 {
                     Throwable error = (Throwable)o;
 
-                    Intrinsics.c(error);
+                    Intrinsics.checkNotNull(error);
                     ScreenFactory fn = new ScreenFactory(12, false);
                     ((ConfirmPinUpdatePriceDialog) target).handleThrowable(error, fn);
                     return u;
                 }
             case 14:
                 {
-                    r_2 it = (r_2)o;
+                    DialogFragment it = (DialogFragment)o;
 
-                    Intrinsics.f(it, "it");
-                    it.w1();
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    it.dismiss();
                     ((CustomerEntryFragment)target).openBlissScanDialog();
                     return u;
                 }
@@ -314,12 +314,12 @@ public final class ActionHandler implements Function1{
                 {
                     CustomerDisplayAndBanner it = (CustomerDisplayAndBanner)o;
 
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     CustomerDisplayDomain display = ItemActionComponents.toCustomerDisplayDomain(it);
                     Iterable banners = display.getBanners();
                     // The list is presized to the banner count, with 10 used when the count is not
                     // known.
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(banners, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
                     for (BannerDomain banner : (Iterable<BannerDomain>) banners) {
                         CustomerDisplayRepository repository = (CustomerDisplayRepository) target;
                         // Each banner's image is resolved against the repository storage, and the
@@ -335,18 +335,18 @@ public final class ActionHandler implements Function1{
                 {
                     String keyword = (String)o;
 
-                    Intrinsics.f(keyword, "value");
+                    Intrinsics.checkNotNullParameter(keyword, "value");
                     ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(keyword).toString());
                     return u;
                 }
             case 17:
                 {
-                    r_2 d = (r_2)o;
+                    DialogFragment d = (DialogFragment)o;
 
-                    Intrinsics.f(d, "d");
-                    d.w1();
+                    Intrinsics.checkNotNullParameter(d, "d");
+                    d.dismiss();
                     ErrorDialogHost host = (ErrorDialogHost)target;
-                    Intrinsics.f(host, "owner");
+                    Intrinsics.checkNotNullParameter(host, "owner");
                     // The link opens in whatever app handles VIEW intents; the dialog is dismissed
                     // first.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://pos-vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
@@ -355,7 +355,7 @@ public final class ActionHandler implements Function1{
                         ctx.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         String msg = ctx.getString(2131951811);
-                        Intrinsics.e(msg, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                         host.logMessage(msg);
                     }
 
@@ -410,7 +410,7 @@ public final class ActionHandler implements Function1{
                 {
                     Throwable error = (Throwable)o;
 
-                    Intrinsics.c(error);
+                    Intrinsics.checkNotNull(error);
                     ScreenFactory fn = new ScreenFactory(12, false);
                     ((ReduceBillAuthPinDialog) target).handleThrowable(error, fn);
                     return u;
@@ -426,12 +426,12 @@ public final class ActionHandler implements Function1{
                     if(selectedDiscount != null) {
                         Function1 _selectedDiscount = dlg.viewModelFactory;
                         if(_selectedDiscount != null) {
-                            _selectedDiscount.e(selectedDiscount);
+                            _selectedDiscount.invoke(selectedDiscount);
                         }
                     } else {
                         Function0 notFound = dlg.callback;
                         if(notFound != null) {
-                            notFound.a();
+                            notFound.invoke();
                         }
                     }
                     dlg.w1();
@@ -455,18 +455,18 @@ public final class ActionHandler implements Function1{
                 {
                     GridBuilder it = (GridBuilder)o;
 
-                    Intrinsics.f(it, "$this$AdaptiveOneOrTwoColumnGrid");
+                    Intrinsics.checkNotNullParameter(it, "$this$AdaptiveOneOrTwoColumnGrid");
                     ScreenState state = (ScreenState)target;
                     ArrayList items = it.items;
 
                     // Three info items are added in fixed order, each with its own constant key
                     // and OpenBillInfoItems index 0, 1 and 2.
-                    ComposableLambda lambda = new ComposableLambda(-2039868129, true, new OpenBillInfoItems(state, 0));
+                    ComposableLambda lambda = new ComposableLambdaImpl(-2039868129, true, new OpenBillInfoItems(state, 0));
 
                     items.add(lambda);
-                    lambda = new ComposableLambda(1513338774, true, new OpenBillInfoItems(state, 1));
+                    lambda = new ComposableLambdaImpl(1513338774, true, new OpenBillInfoItems(state, 1));
                     items.add(lambda);
-                    lambda = new ComposableLambda(-1949562729, true, new OpenBillInfoItems(state, 2));
+                    lambda = new ComposableLambdaImpl(-1949562729, true, new OpenBillInfoItems(state, 2));
                     items.add(lambda);
                     return u;
                 }
@@ -474,7 +474,7 @@ public final class ActionHandler implements Function1{
                 {
                     List it = (List)o;
 
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     EmployeeViewModel mv = (EmployeeViewModel)target;
                     // The backing list is replaced wholesale before the new list is published to
                     // reportState.
@@ -491,7 +491,7 @@ public final class ActionHandler implements Function1{
                     TextView categoryView = (TextView) bind.actCategory;
                     // A null actCategory ends in an exception before any text is set.
                     if (categoryView == null) {
-                        Intrinsics.l("actCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("actCategory");
                         throw null;
                     }
 
@@ -499,7 +499,7 @@ public final class ActionHandler implements Function1{
                     // A null response or a null category name falls back to a string resource.
                     if (it == null || (categoryName = it.getCategoryName()) == null) {
                         categoryName = ((ViewDataBinding)bind.binding).e_2.getContext().getString(2131951769);
-                        Intrinsics.e(categoryName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
                     }
                     categoryView.setText(categoryName);
                     return u;
@@ -513,7 +513,7 @@ public final class ActionHandler implements Function1{
                     // A null actSalesType throws here; otherwise a missing session or name shows
                     // empty text.
                     if(salesTypeView == null) {
-                        Intrinsics.l("actSalesType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actSalesType");
                         throw null;
                     } else {
                         String name = it != null?it.getName():null;
@@ -529,7 +529,7 @@ public final class ActionHandler implements Function1{
                 {
                     List<TableAreaEntry> areas = (List<TableAreaEntry>)o;
 
-                    Intrinsics.f(areas, "areas");
+                    Intrinsics.checkNotNullParameter(areas, "areas");
                     InputTableViewModel vm = (InputTableViewModel)target;
                     MutableStateFlow s = vm.state;
                     Object prevValue;
@@ -541,7 +541,7 @@ public final class ActionHandler implements Function1{
                         // Area summaries are built inside the retry loop, so each count comes from
                         // the state that is actually replaced. For example, areas [1,2] with
                         // selected tables in areas 1,1,2 give counts 2 and 1.
-                        areaModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(areas, 10));
+                        areaModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                         for (TableAreaEntry area : areas) {
                             long areaId = area.getTableAreaId();
                             String areaName = area.getTableAreaName();
@@ -560,7 +560,7 @@ public final class ActionHandler implements Function1{
                     while(!s.compareAndSet(prevValue, InputTableState.copy(prev, areaModels, null, null, null, 14)));
 
                     // Tables load for the first area, or for area id 0 when the list is empty.
-                    TableAreaEntry firstArea = (TableAreaEntry) ListUtils.firstOrNull(areas);
+                    TableAreaEntry firstArea = (TableAreaEntry) CollectionsKt.firstOrNull(areas);
                     long firstAreaId = firstArea != null ? firstArea.getTableAreaId() : 0L;
                     return vm.tableService.getTablesByArea(firstAreaId);
                 }
@@ -568,9 +568,9 @@ public final class ActionHandler implements Function1{
                 {
                     InputTableModel otherTable = (InputTableModel)o;
 
-                    Intrinsics.f(otherTable, "table");
+                    Intrinsics.checkNotNullParameter(otherTable, "table");
                     // Tables match by id.
-                    return Intrinsics.a(((InputTableModel)target).id, otherTable.id);
+                    return Intrinsics.areEqual(((InputTableModel)target).id, otherTable.id);
                 }
 
             case 28:
@@ -579,18 +579,18 @@ public final class ActionHandler implements Function1{
                 {
                     String it = (String)o;
 
-                    Intrinsics.f(it, "value");
+                    Intrinsics.checkNotNullParameter(it, "value");
                     // Input shorter than 6 characters is ignored and the dialog stays open.
                     if(it.length() >= 6) {
                         InfoDialog dlg = (InfoDialog)target;
                         Function1 _callback = dlg.cancelCallback;
                         if(_callback != null) {
-                            _callback.e(it);
+                            _callback.invoke(it);
                         }
                         // The callback reference is dropped before the dismissal, so this dialog
                         // cannot deliver it a second time.
                         dlg.cancelCallback = null;
-                        dlg.y1(false, false);
+                        dlg.dismiss();
                         return u;
                     } else {
                         return u;

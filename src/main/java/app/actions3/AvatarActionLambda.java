@@ -1,15 +1,16 @@
 package app.actions3;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import properties.HomeActivityProperty;
 
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one avatar choice on the activity; caseIndex picks the code passed to changeAvatar.
  */
-public final class AvatarActionLambda implements Ru.a_2 {
+public final class AvatarActionLambda implements Function0 {
     public final int caseIndex;
     public final SettingProfileAvatarActivity activity;
 
@@ -19,8 +20,8 @@ public final class AvatarActionLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         SettingProfileAvatarActivity activity = this.activity;
         // Index order does not follow code order. Index 0 gives 101, 1 to 4 give 203 to 206, 5 to
         // 9 give 102 to 106, 10 gives 201, and 11 or any other index gives 202. Reordering the

@@ -2,21 +2,23 @@ package app.actions3;
 
 import app.debug.actions.ScreenFactory;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import properties.HomeActivityProperty;
 
 import events.ErrorEvent;
 
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result handler for the avatar screen. Index 0 takes an ErrorEvent, and any other index takes a
  * Throwable.
  */
-public final class AvatarResultFunction implements Ru.k_2 {
+public final class AvatarResultFunction implements Function1 {
     public final int caseIndex;
 
     public final SettingProfileAvatarActivity activity;
@@ -27,8 +29,8 @@ public final class AvatarResultFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         SettingProfileAvatarActivity activity = this.activity;
         switch (caseIndex) {
             // The event itself is not read; only the showTitle call runs.
@@ -41,7 +43,7 @@ public final class AvatarResultFunction implements Ru.k_2 {
                 // An argument that is not a Throwable fails here with ClassCastException.
                 Throwable throwable = (Throwable)obj;
                 HomeActivityProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
         }

@@ -1,9 +1,9 @@
 package app.actions3;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.i_2;
-import Su.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -66,12 +66,13 @@ import sources.CustomerSource;
 import sources.FilteredSource;
 import sources.FlowWrapper;
 import sources.ScheduledSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference that runs one of 29 fixed actions on its receiver, chosen by switchIndex. Every
  * branch returns the value held in `unit`, so the action itself gives callers no result.
  */
-public final class DispatchAction extends i_2 implements Ru.a_2 {
+public final class DispatchAction extends FunctionReferenceImpl implements Function0 {
     // Selects which bound action this reference runs.
     public final int switchIndex;
     /**
@@ -80,12 +81,12 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
      * changes.
      */
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object object = this.I;
         // Each case casts the receiver to the type its index expects. An index paired with the
         // wrong receiver fails with ClassCastException when it runs, not when it is constructed.
@@ -116,7 +117,7 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 // would leave the field unset during that call.
                 themeSettingFragment.stateHolder = new ActionDispatcher(7, settingProfileActivity);
                 FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
-                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 l.e0(themeSettingFragment, fragmentManager, themeSettingFragment.dialogTag);
                 return unit;
             }
@@ -129,7 +130,7 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 // If the cast repository is null, getClass() throws NullPointerException here, so
                 // no source is built or subscribed.
                 repository.getClass();
-                mu.e loginStatus;
+                io.reactivex.rxjava3.core.Single loginStatus;
                 // Both branches build the same source through applyIoThenMainThreadSingle. Only
                 // Cashier mode wraps the result with the CallbackLambda mapper.
                 if (deviceMode == cashierMode) {
@@ -151,7 +152,7 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 CallbackObserver subscribing = new CallbackObserver(success, error);
                 // Subscribe first, then register the same CallbackObserver instance with
                 // compositeDisposable.
-                loginStatus.m(subscribing);
+                loginStatus.subscribe(subscribing);
                 settingProfileActivity.compositeDisposable.d(subscribing);
                 return unit;
             }
@@ -163,7 +164,7 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 AnalyticsEvents.log(settingProfileActivity.getAnalyticsContext(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
                 UiModeSettingFragment uiModeSettingFragment = new UiModeSettingFragment();
                 FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
-                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 l.e0(uiModeSettingFragment, fragmentManager, uiModeSettingFragment.dialogTag);
                 return unit;
             }
@@ -233,12 +234,12 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 // The strings are read from the fragment when the action runs, so they follow the
                 // configuration in effect at that moment.
                 String title = kitchenCategoryFragment2.getString(2131951947);
-                k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = kitchenCategoryFragment2.getString(2131951948);
-                k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String negativeButton = kitchenCategoryFragment2.getString(2131955157);
                 String positiveButton = kitchenCategoryFragment2.getString(2131952980);
-                k_2.e(positiveButton, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(positiveButton, "getString(...)");
                 m_2.k0(kitchenCategoryFragment2, title, message, null, positiveButton, negativeButton, printerConfigActions, null, null, false, null, null, 4036);
                 return unit;
             }
@@ -259,7 +260,7 @@ public final class DispatchAction extends i_2 implements Ru.a_2 {
                 return unit;
             case 26: {
                 ReceivableShareFragment receivableShareFragment = (ReceivableShareFragment)object;
-                receivableShareFragment.K0().U();
+                receivableShareFragment.getChildFragmentManager().U();
                 return unit;
             }
             case 27: {

@@ -9,28 +9,27 @@ import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.M0_2;
-
-import shaded.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the profile and shows an error dialog.
  */
-public final class ErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Throwable error;
     public final SettingProfileActivity activity;
-    public final M0_2 state;
+    public final State state;
 
-    public ErrorDialogCoroutine(Throwable error, SettingProfileActivity activity, M0_2 state, Continuation continuation) {
+    public ErrorDialogCoroutine(Throwable error, SettingProfileActivity activity, State state, Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.activity = activity;
@@ -40,7 +39,7 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation p(Continuation continuation, Object value) {
         SettingProfileActivity activity = this.activity;
-        M0_2 state = this.state;
+        State state = this.state;
 
         // Each call builds a fresh instance bound to the given continuation, carrying the same
         // error, activity and state.
@@ -48,18 +47,18 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         ErrorDialogCoroutine coroutine = (ErrorDialogCoroutine) p((Continuation) continuation, coroutineScope);
         // The body runs immediately with Unit as its result.
-        coroutine.x(Unit.a);
-        return Unit.a;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -84,6 +83,6 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
             FirstTimeCloseDialogKt.showError(activity, error, new ActionRunner(callback, 20));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

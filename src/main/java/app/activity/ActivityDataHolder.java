@@ -2,7 +2,7 @@ package app.activity;
 
 import app.notification.SalesNotifier;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sales notifier used as the data source; a null notifier is rejected at construction.

@@ -5,13 +5,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
 
 import app.salesitem.state.ItemGroupState;
@@ -64,7 +64,7 @@ public final class ProductGroupListContent implements Function1 {
                         Map.Entry entry = (Map.Entry) it.next();
                         // The header receives the whole entry. Here its value is only iterated,
                         // but the header casts it to List when it renders.
-                        WorkUtils.addBoxedId(lazyListScope, new ComposableLambda(-1590657266, true, new GroupHeaderContent(entry, groupIndex, 0)));
+                        WorkUtils.addBoxedId(lazyListScope, new ComposableLambdaImpl(-1590657266, true, new GroupHeaderContent(entry, groupIndex, 0)));
                         Iterator itemIterator = ((Iterable) entry.getValue()).iterator();
                         // itemIndex restarts at 0 for every group, so it is a position within that
                         // group, not across the whole list.
@@ -88,7 +88,7 @@ public final class ProductGroupListContent implements Function1 {
                             Intrinsics.checkNotNullParameter(function1, "onPermissionFailed");
                             // Each row is given its item's itemGroupId together with the item and
                             // its in-group index.
-                            WorkUtils.setOptionalId(lazyListScope, itemGroupState.itemGroupId, new ComposableLambda(-407665589, true, new SalesItemContent(componentStyle, itemGroupState, itemIndex, expandableBox, function1, 0)), 2);
+                            WorkUtils.setOptionalId(lazyListScope, itemGroupState.itemGroupId, new ComposableLambdaImpl(-407665589, true, new SalesItemContent(componentStyle, itemGroupState, itemIndex, expandableBox, function1, 0)), 2);
                             itemIndex = nextItemIndex;
                         }
                         groupIndex = nextGroupIndex;
@@ -110,7 +110,7 @@ public final class ProductGroupListContent implements Function1 {
                             throw null;
                         }
                         Map.Entry entry2 = (Map.Entry) it3.next();
-                        WorkUtils.addBoxedId(lazyListScope2, new ComposableLambda(-2135005302, true, new GroupHeaderContent(entry2, groupIndex, 1)));
+                        WorkUtils.addBoxedId(lazyListScope2, new ComposableLambdaImpl(-2135005302, true, new GroupHeaderContent(entry2, groupIndex, 1)));
                         Iterator it4 = ((Iterable) entry2.getValue()).iterator();
                         int itemIndex = 0;
                         while (it4.hasNext()) {
@@ -127,7 +127,7 @@ public final class ProductGroupListContent implements Function1 {
                             Intrinsics.checkNotNullParameter(expandableBox2, "digitKeyboard");
                             Function1 function12 = this.$onPermissionFailed;
                             Intrinsics.checkNotNullParameter(function12, "onPermissionFailed");
-                            WorkUtils.setOptionalId(lazyListScope2, itemGroupState2.itemGroupId, new ComposableLambda(1845573091, true, new SalesItemContent(componentStyle2, itemGroupState2, itemIndex, expandableBox2, function12, 1)), 2);
+                            WorkUtils.setOptionalId(lazyListScope2, itemGroupState2.itemGroupId, new ComposableLambdaImpl(1845573091, true, new SalesItemContent(componentStyle2, itemGroupState2, itemIndex, expandableBox2, function12, 1)), 2);
                             itemIndex = nextItemIndex;
                         }
                         groupIndex = nextGroupIndex;

@@ -4,32 +4,26 @@ import app.ui.compose2.WorkUtils;
 
 import app.dispatch.AnnotatedText;
 import app.dispatch.ParagraphStyle;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.mapping.CydeVanRenderer;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.U_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.l0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.printer.ui.CommonUtils;
 import components.ItemExtras;
@@ -52,23 +46,21 @@ import itemstyle.CustomerRepository;
 import app.returnproduct.ui.TextStyleSpec;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lazy.content.LazyItemScope;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import iterators.ListIteratorImpl;
 
 import app.text.StringUtils;
@@ -120,6 +112,14 @@ import defaults.NoOpAction;
 import listeners.IgnoreAction;
 
 import app.serial.SerialNumberList;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxDefaults;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Lazy-list item content for sales lines; {@link #variant} selects which layout is rendered.
@@ -163,74 +163,74 @@ public final class SalesItemContent implements Function3 {
      */
     private final Object renderItem(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as variant 0: the body is skipped only when the 0x11 bits of changed
-        // equal 16 and composer.I() is true.
-        if ((changed & 0x11) != 16 || !composer.I()) {
-            j_2 base = j_2.b;
-            m_2 fillWidth = m0_2.e(base, 1.0F);
+        // equal 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ComponentStyle style = (ComponentStyle) model;
             float iconSize = style.iconSize;
             float paddingTop = style.paddingTop;
-            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.w(fillWidth, paddingTop, iconSize);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            MeasurePolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, paddingTop, iconSize);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setPolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            m_2 rowModifier = m0_2.e(base, 1.0F);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            MeasurePolicy rowPolicy = i0_2.a(rowArrangement, topAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, rowPolicy);
             p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            m_2 imageModifier = m0_2.g(m0_2.r(androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11),
+            StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier imageModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null),
                     (float) 35.52446), 40);
             SalesItemState item = (SalesItemState) payload;
             String name = item.name;
@@ -245,35 +245,35 @@ public final class SalesItemContent implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-            composer.c0(-483455358);
-            MeasurePolicy detailsPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int detailsKeyHash = composer.P;
-            d0_2 detailsLocals = composer.p();
-            ComposableLambda detailsContent = ComposeNodeHelper.materializerOf(weightElement);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 detailsContent = ComposeNodeHelper.materializerOf(weightElement);
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, detailsPolicy);
             p_2.Z(setLocals, composer, detailsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 StringHelper.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            detailsContent.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            m_2 nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
+            detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
             TextStyle nameStyle = TextStyles.bodySmall;
             long nameColor = ThemeColors.titleColor(composer);
-            o3_2.b(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 3120, 55288);
-            m_2 qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
+            Modifier qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
             BigDecimal quantity = item.quantity;
             StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
@@ -290,7 +290,7 @@ public final class SalesItemContent implements Function3 {
             String qtyText = builder.toString();
             Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
             TextStyle labelStyle = TextStyles.labelMedium;
-            o3_2.b(qtyText, qtyModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(qtyText, qtyModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             ArrayList activeGroups = new ArrayList<>();
             ListIterator groupIterator = item.modifiers.listIterator();
@@ -305,7 +305,7 @@ public final class SalesItemContent implements Function3 {
                     activeGroups.add(next);
                 }
             }
-            composer.c0(-1260882185);
+            composer.startReplaceableGroup(-1260882185);
             int groupIndex = 0;
             for (Object groupValue : activeGroups) {
                 int nextGroupIndex = groupIndex + 1;
@@ -314,13 +314,13 @@ public final class SalesItemContent implements Function3 {
                     throw null;
                 }
                 ModifierGroupState group = (ModifierGroupState) groupValue;
-                composer.c0(-1260880285);
+                composer.startReplaceableGroup(-1260880285);
                 if (!group.entries.isEmpty()) {
-                    m_2 groupNameModifier = ComposeHelpers.withTestTag(base,
+                    Modifier groupNameModifier = ComposeHelpers.withTestTag(base,
                             HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                     TextStyle groupNameStyle = TextStyles.labelMedium;
                     long groupNameColor = ThemeColors.bodyColor(composer);
-                    o3_2.b(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                     ArrayList nonZeroEntries = new ArrayList<>();
                     Iterator entryIterator = group.entries.iterator();
@@ -339,59 +339,59 @@ public final class SalesItemContent implements Function3 {
                             throw null;
                         }
                         SalesProductModifierProcessEntry entry = (SalesProductModifierProcessEntry) entryValue;
-                        composer.c0(693286680);
-                        MeasurePolicy entryRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, topAlignment,
-                                composer);
-                        composer.c0(-1323940314);
-                        int entryKeyHash = composer.P;
-                        d0_2 entryLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier entryFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda entryContent = ComposeNodeHelper.materializerOf(base);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment,
+                                composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int entryKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 entryContent = ComposeNodeHelper.materializerOf(base);
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(entryFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(entryFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, entryRowPolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, entryLocals);
-                        ComposeNodeSetter entrySetKeyHash = ComposeNodeCompanion.setKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), entryKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, entryRowPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, entryLocals);
+                        Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                             StringHelper.updateKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
-                        StringHelper.invokeContent(0, entryContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, entryContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         long spacerColor = ThemeColors.bodyColor(composer);
                         TextStyle entryStyle = TextStyles.labelMedium;
-                        o3_2.b(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 entryStyle, composer, 6, 0, 65530);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        m_2 quantityModifier = ComposeHelpers.withTestTag(
+                        Modifier quantityModifier = ComposeHelpers.withTestTag(
                                 new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
                                         false),
                                 HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex, "][")
                                         .append(entryIndex).append("]").toString());
-                        o3_2.b(androidx.compose.runtime.k_2.h(
+                        TextKt.Text(androidx.compose.runtime.k_2.h(
                                 DateTimeHelpers.formatDecimal(entry.getSalesItemModifierQuantity()), "x ",
                                 entry.getSalesItemModifierDetailName()), quantityModifier,
                                 ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, entryStyle, composer, 0, 0, 65528);
                         // Called whether showPrice is true or false and paired with the
-                        // composer.t(false) after endNodes.
-                        composer.c0(-403117751);
+                        // composer.endReplaceableGroup() after endNodes.
+                        composer.startReplaceableGroup(-403117751);
                         if (group.showPrice) {
                             y_2 formatter = CurrencyFormatter.formatter;
                             BigDecimal total = entry.getSalesItemModifierQuantity()
                                     .multiply(entry.getSalesItemModifierPrice());
                             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-                            o3_2.b(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
+                            TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
                                     HashHelper.withTag(
                                             HashHelper.tagBuilder("modifierItemPrice[", groupIndex, "][", itemIndex,
                                                     "]["), entryIndex, "]", base),
@@ -399,11 +399,11 @@ public final class SalesItemContent implements Function3 {
                                     0, 0, null, entryStyle, composer, 0, 0, 65528);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         entryIndex = nextEntryIndex;
                     }
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 groupIndex = nextGroupIndex;
             }
             // There are two closing calls here where variant 0 has one, so the row is already
@@ -411,10 +411,10 @@ public final class SalesItemContent implements Function3 {
             // the Column-scope alignment.
             StringHelper.endNodes(composer, false, false, true, false);
             StringHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
-            m_2 fieldPadding = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
-            m_2 fieldModifier = fieldPadding.j(new HorizontalAlignElement(endAlignment));
+            composer.endReplaceableGroup();
+            Modifier fieldPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 8, 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+            Modifier fieldModifier = fieldPadding.then(new HorizontalAlignElement(endAlignment));
             BigDecimal inputted = item.getInputtedQuantity();
             Intrinsics.checkNotNullExpressionValue(inputted, "<get-inputtedQuantity>(...)");
             // 24 is passed for both size arguments of QuantityField, smaller than the 40 used by
@@ -422,56 +422,56 @@ public final class SalesItemContent implements Function3 {
             float fieldSize = 24;
             String hint = ReportUiHelpers.getStringRes(2131952956, composer);
             boolean showError = item.serialNumberEnabled && !com.bumptech.glide.l.y(item.getItemQuantity());
-            composer.c0(-70768169);
-            boolean itemChanged = composer.i(item);
-            Object cached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-70768169);
+            boolean itemChanged = composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemChanged || cached == empty) {
                 // The trailing 1 marks the variant 1 updater; variant 0 passes 0.
                 cached = new MaxAmountUpdater(item, 1);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onQuantityChange = (Function1) cached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange, item.quantity, "",
                     "", hint, showError, fieldSize, fieldSize, null, true, composer, 807075840, 390, 2048);
-            composer.c0(-70746181);
+            composer.startReplaceableGroup(-70746181);
             if (item.serialNumbers != null) {
                 int itemQuantity = item.getItemQuantity().intValue();
                 boolean allowEdit = style.allowEdit;
                 SideSheetEdgeHelper.SerialNumberInput(item.serialNumbers, itemQuantity, itemIndex, allowEdit, onEvent,
                         composer, 8);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             long highlight = ThemeColors.highlightColor(composer);
             BoxCompanion boxCompanion = ExpandableBox.companion;
             NumberStyle numberStyle = style.numberStyle;
             ExpandableBox expandableBox = box;
             ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight, composer, 0, 1);
-            m_2 numpadModifier = m0_2.e(base, 1.0F);
-            composer.c0(-70720267);
-            Object cachedCallback = composer.R();
+            Modifier numpadModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(-70720267);
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 // Created once, when the slot is empty. NoOpAction is built from no item state, so
                 // it is never rebuilt.
                 cachedCallback = new NoOpAction(3);
-                composer.n0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             Function1 callback = (Function1) cachedCallback;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeUtils.NumpadScreen(numpadModifier, item, expandableBox, callback, itemIndex, composer, 3078, 0);
             StringHelper.endNodes(composer, false, true, false, false);
             BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer,
-                    androidx.compose.foundation.layout.b_2.x(base, paddingTop, 0.0F, 2));
+                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, paddingTop, 0.0F, 2, null));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object payloadValue = payload;
         Object modelValue = model;
         // Variant 0 renders inline, variant 1 is delegated to renderItem, and every other value
@@ -481,87 +481,87 @@ public final class SalesItemContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the bits of changed under mask 0x11 equal 16
-                    // and composer.I() is true. For example, changed = 0x10 allows the skip, while
-                    // 0x11, 0x01 or 0 always render. When it is skipped, composer.W() is the only
+                    // and composer.getSkipping() is true. For example, changed = 0x10 allows the skip, while
+                    // 0x11, 0x01 or 0 always render. When it is skipped, composer.skipToGroupEnd() is the only
                     // call.
-                    if ((changed & 0x11) != 16 || !composer.I()) {
-                        j_2 base = j_2.b;
-                        m_2 fillWidth = m0_2.e(base, 1.0F);
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         ComponentStyle style = (ComponentStyle) modelValue;
                         float iconSize = style.iconSize;
                         float paddingTop = style.paddingTop;
-                        m_2 paddedModifier = androidx.compose.foundation.layout.b_2.w(fillWidth, paddingTop, iconSize);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f columnArrangement =
-                                androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-                        MeasurePolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
-                        // Checked once and reused for every node opened below. If composer.a is
-                        // not a c_2, p_2.J() runs and the branch ends by throwing, so no node is
+                        Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, paddingTop, iconSize);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement =
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+                        // Checked once and reused for every node opened below. If composer.getApplier() is
+                        // not a c_2, ComposablesKt.invalidApplier() runs and the branch ends by throwing, so no node is
                         // emitted.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         p_2.Z(setPolicy, composer, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setLocals, composer, columnLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                        // setKeyHash is applied only when composer.O is set or the value from
-                        // composer.R() differs from columnKeyHash; an equal value is not written
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // setKeyHash is applied only when composer.getInserting() is set or the value from
+                        // composer.rememberedValue() differs from columnKeyHash; an equal value is not written
                         // again.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        m_2 rowModifier = m0_2.e(base, 1.0F);
-                        composer.c0(693286680);
-                        androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-                        androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-                        MeasurePolicy rowPolicy = i0_2.a(rowArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setPolicy, composer, rowPolicy);
                         p_2.Z(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        m_2 imagePadding = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11);
+                        StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        Modifier imagePadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null);
                         // This 40 sizes both the image and the quantity field below; renderItem
                         // uses 24 for its field.
                         float fieldSize = 40;
-                        m_2 imageModifier = m0_2.n(imagePadding, fieldSize);
+                        Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(imagePadding, fieldSize);
                         SalesItemState item = (SalesItemState) payloadValue;
                         String name = item.name;
                         String imageUrl = item.imageUrl;
@@ -580,35 +580,35 @@ public final class SalesItemContent implements Function3 {
                         // image.
                         LayoutWeightElement weightElement = new LayoutWeightElement(
                                 CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                        composer.c0(-483455358);
-                        MeasurePolicy detailsPolicy = z_2.a(columnArrangement, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int detailsKeyHash = composer.P;
-                        d0_2 detailsLocals = composer.p();
-                        ComposableLambda detailsContent = ComposeNodeHelper.materializerOf(weightElement);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 detailsContent = ComposeNodeHelper.materializerOf(weightElement);
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setPolicy, composer, detailsPolicy);
                         p_2.Z(setLocals, composer, detailsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             StringHelper.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        detailsContent.invoke(new s0_2(composer), composer, 0);
-                        composer.c0(2058660585);
-                        m_2 nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
+                        detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        Modifier nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
                         TextStyle nameStyle = TextStyles.bodySmall;
                         long nameColor = ThemeColors.titleColor(composer);
-                        o3_2.b(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, nameStyle, composer, 0, 3120, 55288);
-                        m_2 qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
+                        Modifier qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
                         BigDecimal quantity = item.quantity;
                         StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
                         builder.append(DateTimeHelpers.formatDecimal(quantity));
@@ -628,7 +628,7 @@ public final class SalesItemContent implements Function3 {
                         String qtyText = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
                         TextStyle labelStyle = TextStyles.labelMedium;
-                        o3_2.b(qtyText, qtyModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
+                        TextKt.Text(qtyText, qtyModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         // Only active groups with at least one entry are kept. groupIndex in the
                         // test tags therefore counts positions in this filtered list: with groups
@@ -646,7 +646,7 @@ public final class SalesItemContent implements Function3 {
                                 activeGroups.add(next);
                             }
                         }
-                        composer.c0(-1026155980);
+                        composer.startReplaceableGroup(-1026155980);
                         int groupIndex = 0;
                         for (Object groupValue : activeGroups) {
                             int nextGroupIndex = groupIndex + 1;
@@ -658,13 +658,13 @@ public final class SalesItemContent implements Function3 {
                                 throw null;
                             }
                             ModifierGroupState group = (ModifierGroupState) groupValue;
-                            composer.c0(-1026154080);
+                            composer.startReplaceableGroup(-1026154080);
                             if (!group.entries.isEmpty()) {
-                                m_2 groupNameModifier = ComposeHelpers.withTestTag(base,
+                                Modifier groupNameModifier = ComposeHelpers.withTestTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
-                                o3_2.b(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(group.name, groupNameModifier, groupNameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                                 // Zero-quantity entries are dropped before indexing, so entryIndex
                                 // counts shown entries only: quantities [1, 0, 2] give entry
@@ -687,39 +687,39 @@ public final class SalesItemContent implements Function3 {
                                         throw null;
                                     }
                                     SalesProductModifierProcessEntry entry = (SalesProductModifierProcessEntry) entryValue;
-                                    composer.c0(693286680);
-                                    MeasurePolicy entryRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                            topAlignment, composer);
-                                    composer.c0(-1323940314);
-                                    int entryKeyHash = composer.P;
-                                    d0_2 entryLocals = composer.p();
-                                    ComposeLayoutKeys.companion.getClass();
-                                    ComposeNodeModifier entryFactory = ComposeNodeCompanion.constructor;
-                                    ComposableLambda entryContent = ComposeNodeHelper.materializerOf(base);
+                                    composer.startReplaceableGroup(693286680);
+                                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                            topAlignment, composer, 0);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int entryKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 entryContent = ComposeNodeHelper.materializerOf(base);
                                     if (!validApplier) {
-                                        p_2.J();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.f0();
-                                    if (composer.O) {
-                                        composer.o(entryFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(entryFactory);
                                     } else {
-                                        composer.q0();
+                                        composer.useNode();
                                     }
-                                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, entryRowPolicy);
-                                    p_2.Z(ComposeNodeCompanion.setLocals, composer, entryLocals);
-                                    ComposeNodeSetter entrySetKeyHash = ComposeNodeCompanion.setKeyHash;
-                                    if (composer.O || !Intrinsics.areEqual(composer.R(), entryKeyHash)) {
+                                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, entryRowPolicy);
+                                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, entryLocals);
+                                    Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringHelper.updateKeyHash(entryKeyHash, composer, entryKeyHash,
                                                 entrySetKeyHash);
                                     }
-                                    StringHelper.invokeContent(0, entryContent, new s0_2(composer), composer,
+                                    StringHelper.invokeContent(0, entryContent, p_2.skippableUpdater(composer), composer,
                                             2058660585);
                                     // A one-space text in the entry style comes before each entry,
                                     // offsetting the quantity text from the row start.
                                     long spacerColor = ThemeColors.bodyColor(composer);
                                     TextStyle entryStyle = TextStyles.labelMedium;
-                                    o3_2.b(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    TextKt.Text(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, entryStyle, composer, 6, 0, 65530);
                                     if (!(1.0F > 0.0)) {
                                         throw new IllegalArgumentException(
@@ -727,21 +727,21 @@ public final class SalesItemContent implements Function3 {
                                     }
                                     // Weight 1.0 without fill lets the quantity text use the row's
                                     // remaining width without being forced to fill it.
-                                    m_2 quantityModifier = ComposeHelpers.withTestTag(
+                                    Modifier quantityModifier = ComposeHelpers.withTestTag(
                                             new LayoutWeightElement(
                                                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
                                                     false),
                                             HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex,
                                                     "][").append(entryIndex).append("]").toString());
-                                    o3_2.b(androidx.compose.runtime.k_2.h(
+                                    TextKt.Text(androidx.compose.runtime.k_2.h(
                                             DateTimeHelpers.formatDecimal(entry.getSalesItemModifierQuantity()), "x ",
                                             entry.getSalesItemModifierDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                                     // Called whether showPrice is true or false and paired with
-                                    // the composer.t(false) after endNodes, so both outcomes pass
+                                    // the composer.endReplaceableGroup() after endNodes, so both outcomes pass
                                     // through the same pair.
-                                    composer.c0(1163595397);
+                                    composer.startReplaceableGroup(1163595397);
                                     if (group.showPrice) {
                                         y_2 formatter = CurrencyFormatter.formatter;
                                         // BigDecimal multiply adds the operands' scales: quantity
@@ -751,7 +751,7 @@ public final class SalesItemContent implements Function3 {
                                         BigDecimal total = entry.getSalesItemModifierQuantity()
                                                 .multiply(entry.getSalesItemModifierPrice());
                                         Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-                                        o3_2.b(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
+                                        TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
                                                 HashHelper.withTag(
                                                         HashHelper.tagBuilder("modifierItemPrice[", groupIndex, "][",
                                                                 itemIndex, "]["), entryIndex, "]", base),
@@ -759,22 +759,22 @@ public final class SalesItemContent implements Function3 {
                                                 0L, 0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                                     }
                                     StringHelper.endNodes(composer, false, false, true, false);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     entryIndex = nextEntryIndex;
                                 }
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             groupIndex = nextGroupIndex;
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        m_2 fieldPadding = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.S;
+                        composer.endReplaceableGroup();
+                        Modifier fieldPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 8, 0.0F, 0.0F, 13, null);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                         // VerticalAlignElement is the Row-scope alignment, which matches the
                         // field's place inside the row here. renderItem emits the field after the
                         // row has closed and uses HorizontalAlignElement, the Column-scope
                         // alignment, instead.
-                        m_2 fieldModifier = fieldPadding.j(new VerticalAlignElement(verticalAlignment));
+                        Modifier fieldModifier = fieldPadding.then(new VerticalAlignElement(verticalAlignment));
                         BigDecimal inputted = item.getInputtedQuantity();
                         Intrinsics.checkNotNullExpressionValue(inputted, "<get-inputtedQuantity>(...)");
                         String hint = ReportUiHelpers.getStringRes(2131952956, composer);
@@ -782,23 +782,23 @@ public final class SalesItemContent implements Function3 {
                         // quantity.
                         boolean showError = item.serialNumberEnabled
                                 && !com.bumptech.glide.l.y(item.getItemQuantity());
-                        composer.c0(845131874);
-                        boolean itemChanged = composer.i(item);
-                        Object cached = composer.R();
-                        // MaxAmountUpdater is rebuilt only when composer.i(item) is true or the
+                        composer.startReplaceableGroup(845131874);
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object cached = composer.rememberedValue();
+                        // MaxAmountUpdater is rebuilt only when composer.changedInstance(item) is true or the
                         // slot holds the empty marker. The trailing 0 here and the 1 in renderItem
                         // are the only difference between the two variants' updaters.
                         if (itemChanged || cached == empty) {
                             cached = new MaxAmountUpdater(item, 0);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 onQuantityChange = (Function1) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange,
                                 item.quantity, "", "", hint, showError, fieldSize, fieldSize, null, true, composer,
                                 807075840, 390, 2048);
                         StringHelper.endNodes(composer, false, true, false, false);
-                        composer.c0(-1199341418);
+                        composer.startReplaceableGroup(-1199341418);
                         // Serial input appears whenever serialNumbers is non-null. Unlike the
                         // return-line layout, serialNumberEnabled is not consulted here.
                         if (item.serialNumbers != null) {
@@ -809,31 +809,31 @@ public final class SalesItemContent implements Function3 {
                             SideSheetEdgeHelper.SerialNumberInput(item.serialNumbers, itemQuantity, itemIndex,
                                     allowEdit, onEvent, composer, 8);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         long highlight = ThemeColors.highlightColor(composer);
                         BoxCompanion boxCompanion = ExpandableBox.companion;
                         NumberStyle numberStyle = style.numberStyle;
                         ExpandableBox expandableBox = box;
                         ItemExtras.AmountInputHandler(null, item, numberStyle, itemIndex, expandableBox, highlight,
                                 composer, 0, 1);
-                        m_2 numpadModifier = m0_2.e(base, 1.0F);
-                        composer.c0(-1199315503);
-                        Object cachedCallback = composer.R();
+                        Modifier numpadModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        composer.startReplaceableGroup(-1199315503);
+                        Object cachedCallback = composer.rememberedValue();
                         // Created only when the slot is empty and never replaced, because
                         // IgnoreAction is built from no item state.
                         if (cachedCallback == empty) {
                             cachedCallback = new IgnoreAction(28);
-                            composer.n0(cachedCallback);
+                            composer.updateRememberedValue(cachedCallback);
                         }
                         Function1 callback = (Function1) cachedCallback;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.NumpadScreen(numpadModifier, item, expandableBox, callback, itemIndex, composer,
                                 3078, 0);
                         StringHelper.endNodes(composer, false, true, false, false);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer,
-                                androidx.compose.foundation.layout.b_2.x(base, paddingTop, 0.0F, 2));
+                                app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, paddingTop, 0.0F, 2, null));
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -842,168 +842,167 @@ public final class SalesItemContent implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) != 16 || !composer.I()) {
-                        j_2 base = j_2.b;
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        Modifier.Companion base = Modifier.Companion;
                         // 16 is the outer start, top and end padding. It is also the quantity
                         // field's top padding and the spacer height before the serial section.
                         float spacing = 16;
-                        m_2 outerPadding = androidx.compose.foundation.layout.b_2.z(base, spacing, spacing, spacing,
-                                0.0F, 8);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f columnArrangement =
-                                androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-                        MeasurePolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda columnContent = ComposeNodeHelper.materializerOf(outerPadding);
-                        androidx.compose.runtime.c_2 applier = composer.a;
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        Modifier outerPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, spacing, spacing, spacing,
+                                0.0F, 8, null);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement =
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = ComposeNodeHelper.materializerOf(outerPadding);
+                        androidx.compose.runtime.Applier applier = composer.getApplier();
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         p_2.Z(setPolicy, composer, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setLocals, composer, columnLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        A_2 columnScope = A_2.a;
-                        composer.c0(693286680);
-                        androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-                        androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-                        MeasurePolicy rowPolicy = i0_2.a(rowArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(base);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = ComposeNodeHelper.materializerOf(base);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setPolicy, composer, rowPolicy);
                         p_2.Z(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(693286680);
-                        MeasurePolicy innerRowPolicy = i0_2.a(rowArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int innerRowKeyHash = composer.P;
-                        d0_2 innerRowLocals = composer.p();
-                        ComposableLambda innerRowContent = ComposeNodeHelper.materializerOf(base);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 innerRowContent = ComposeNodeHelper.materializerOf(base);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setPolicy, composer, innerRowPolicy);
                         p_2.Z(setLocals, composer, innerRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                             StringHelper.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, innerRowContent, new s0_2(composer), composer, 2058660585);
-                        m_2 checkboxPadding = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F,
-                                CustomerRepository.checkboxEndPadding, 0.0F, 11);
+                        StringHelper.invokeContent(0, innerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        Modifier checkboxPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F,
+                                CustomerRepository.checkboxEndPadding, 0.0F, 11, null);
                         int itemIndex = index;
-                        m_2 checkboxModifier = m0_2.n(
-                                ComposeHelpers.withTestTag(checkboxPadding, "productCheckbox[" + itemIndex + "]"),
+                        Modifier checkboxModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(checkboxPadding, "productCheckbox[" + itemIndex + "]"),
                                 CustomerRepository.checkboxSize);
                         // This branch needs model to be a ProductReturnLine and payload a
                         // ReturnProductionNumberState, as set by the first constructor.
                         ProductReturnLine line = (ProductReturnLine) modelValue;
                         boolean selected = line.isSelected();
-                        l0_2 checkboxColors = androidx.compose.material.m_2.z(ThemeColors.checkedColor(composer),
+                        CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedColor(composer),
                                 ThemeColors.mutedColor(composer),
-                                ((V_2) composer.m(androidx.compose.material.X_2.a)).a(),
-                                ThemeColors.disabledColor(composer), composer, 16);
-                        composer.c0(-1310479508);
-                        boolean lineChanged = composer.i(line);
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                                ThemeColors.disabledColor(composer), 0L, composer, 0, 16);
+                        composer.startReplaceableGroup(-1310479508);
+                        boolean lineChanged = composer.changedInstance(line);
                         ReturnProductionNumberState state = (ReturnProductionNumberState) payloadValue;
-                        // The non-short-circuit | makes composer.i(state) run even when
+                        // The non-short-circuit | makes composer.changedInstance(state) run even when
                         // lineChanged is already true, so both calls happen on every pass.
                         // ValueChangeHandler is rebuilt when either call reports true or the slot
                         // is empty.
-                        boolean checkChanged = lineChanged | composer.i(state);
-                        Object cachedCheck = composer.R();
+                        boolean checkChanged = lineChanged | composer.changedInstance(state);
+                        Object cachedCheck = composer.rememberedValue();
                         if (checkChanged || cachedCheck == empty) {
                             cachedCheck = new ValueChangeHandler(line, state, 0);
-                            composer.n0(cachedCheck);
+                            composer.updateRememberedValue(cachedCheck);
                         }
                         Function1 onCheckedChange = (Function1) cachedCheck;
-                        composer.t(false);
-                        U_2.a(selected, onCheckedChange, checkboxModifier, false, null, checkboxColors, composer, 0,
+                        composer.endReplaceableGroup();
+                        CheckboxKt.Checkbox(selected, onCheckedChange, checkboxModifier, false, null, checkboxColors, composer, 0,
                                 24);
-                        m_2 imageModifier = m0_2.n(androidx.compose.foundation.layout.b_2.z(base,
+                        Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base,
                                 CustomerRepository.imageStartPadding, 0.0F, CustomerRepository.imageEndPadding, 0.0F,
-                                10), CustomerRepository.imageSize);
+                                10, null), CustomerRepository.imageSize);
                         String imageUrl = line.imageUrl;
                         String imageKey = line.imageKey;
                         ComposeComponents.ProductImage(imageModifier, null, null, line.name, imageUrl, imageKey, 0.0F,
                                 0.0F, itemIndex, composer, 6, 198);
                         StringHelper.endNodes(composer, false, true, false, false);
-                        composer.c0(-483455358);
-                        MeasurePolicy detailsPolicy = z_2.a(columnArrangement, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int detailsKeyHash = composer.P;
-                        d0_2 detailsLocals = composer.p();
-                        ComposableLambda detailsContent = ComposeNodeHelper.materializerOf(base);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 detailsContent = ComposeNodeHelper.materializerOf(base);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setPolicy, composer, detailsPolicy);
                         p_2.Z(setLocals, composer, detailsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             StringHelper.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
-                        detailsContent.invoke(new s0_2(composer), composer, 0);
-                        composer.c0(2058660585);
-                        m_2 groupNameModifier = WorkUtils.tagModifier("itemGroupName[", itemIndex, "]", base);
+                        detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        Modifier groupNameModifier = WorkUtils.tagModifier("itemGroupName[", itemIndex, "]", base);
                         TextStyle titleStyle = TextStyles.titleSmall;
                         long nameColor = ThemeColors.bodyColor(composer);
-                        o3_2.b(line.name, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(line.name, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
-                        m_2 infoModifier = WorkUtils.tagModifier("itemGroupInfo[", itemIndex, "]", base);
+                        Modifier infoModifier = WorkUtils.tagModifier("itemGroupInfo[", itemIndex, "]", base);
                         AnnotatedText info = CydeVanRenderer.ProductQuantityLabel(line, composer);
                         TextStyle labelStyle = TextStyles.labelMedium;
-                        o3_2.c(info, infoModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
+                        TextKt.Text(info, infoModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 131064);
-                        m_2 quantityTagModifier = WorkUtils.tagModifier("itemGroupQuantity[", itemIndex, "]", base);
-                        o3_2.b(CydeVanRenderer.ProductNumberingLabel(line, composer), quantityTagModifier,
+                        Modifier quantityTagModifier = WorkUtils.tagModifier("itemGroupQuantity[", itemIndex, "]", base);
+                        TextKt.Text(CydeVanRenderer.ProductNumberingLabel(line, composer), quantityTagModifier,
                                 ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65528);
                         // Return lines filter modifier groups the same way as sales items, so
@@ -1022,7 +1021,7 @@ public final class SalesItemContent implements Function3 {
                                 activeGroups.add(next);
                             }
                         }
-                        composer.c0(-1310398329);
+                        composer.startReplaceableGroup(-1310398329);
                         int groupIndex = 0;
                         for (Object groupValue : activeGroups) {
                             int nextGroupIndex = groupIndex + 1;
@@ -1031,44 +1030,44 @@ public final class SalesItemContent implements Function3 {
                                 throw null;
                             }
                             ReturnLineModifier group = (ReturnLineModifier) groupValue;
-                            composer.c0(-1310396429);
+                            composer.startReplaceableGroup(-1310396429);
                             if (!group.entries.isEmpty()) {
-                                m_2 modifierNameTag = ComposeHelpers.withTestTag(base,
+                                Modifier modifierNameTag = ComposeHelpers.withTestTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
-                                o3_2.b(group.name, modifierNameTag, groupNameColor, 0L, null, null, null, 0L, null,
+                                TextKt.Text(group.name, modifierNameTag, groupNameColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, groupNameStyle, composer, 0, 0, 65528);
                                 // Unlike variants 0 and 1, each group's entry rows are wrapped in
                                 // their own column. That column is closed by the endNodes and
-                                // composer.t(false) after the entry loop.
-                                composer.c0(-483455358);
-                                MeasurePolicy groupPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                        startAlignment, composer);
-                                composer.c0(-1323940314);
-                                int groupKeyHash = composer.P;
-                                d0_2 groupLocals = composer.p();
-                                ComposeLayoutKeys.companion.getClass();
-                                ComposeNodeModifier groupFactory = ComposeNodeCompanion.constructor;
-                                ComposableLambda groupContent = ComposeNodeHelper.materializerOf(base);
-                                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                                    p_2.J();
+                                // composer.endReplaceableGroup() after the entry loop.
+                                composer.startReplaceableGroup(-483455358);
+                                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                        startAlignment, composer, 0);
+                                composer.startReplaceableGroup(-1323940314);
+                                int groupKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+                                ComposeUiNode.Companion.getClass();
+                                Function0 groupFactory = ComposeUiNode.Companion.getConstructor();
+                                Function3 groupContent = ComposeNodeHelper.materializerOf(base);
+                                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.f0();
-                                if (composer.O) {
-                                    composer.o(groupFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(groupFactory);
                                 } else {
-                                    composer.q0();
+                                    composer.useNode();
                                 }
-                                p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, groupPolicy);
-                                p_2.Z(ComposeNodeCompanion.setLocals, composer, groupLocals);
-                                ComposeNodeSetter groupSetKeyHash = ComposeNodeCompanion.setKeyHash;
-                                if (composer.O || !Intrinsics.areEqual(composer.R(), groupKeyHash)) {
+                                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, groupPolicy);
+                                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, groupLocals);
+                                Function2 groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                                     StringHelper.updateKeyHash(groupKeyHash, composer, groupKeyHash, groupSetKeyHash);
                                 }
-                                StringHelper.invokeContent(0, groupContent, new s0_2(composer), composer, 2058660585);
-                                composer.c0(705857939);
+                                StringHelper.invokeContent(0, groupContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                composer.startReplaceableGroup(705857939);
                                 ArrayList nonZeroEntries = new ArrayList<>();
                                 Iterator entryIterator = group.entries.iterator();
                                 while (entryIterator.hasNext()) {
@@ -1087,43 +1086,43 @@ public final class SalesItemContent implements Function3 {
                                         throw null;
                                     }
                                     SalesProductModifierEntry entry = (SalesProductModifierEntry) entryValue;
-                                    composer.c0(693286680);
-                                    MeasurePolicy entryRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                            topAlignment, composer);
-                                    composer.c0(-1323940314);
-                                    int entryKeyHash = composer.P;
-                                    d0_2 entryLocals = composer.p();
-                                    ComposeLayoutKeys.companion.getClass();
-                                    ComposeNodeModifier entryFactory = ComposeNodeCompanion.constructor;
-                                    ComposableLambda entryContent = ComposeNodeHelper.materializerOf(base);
-                                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                                        p_2.J();
+                                    composer.startReplaceableGroup(693286680);
+                                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                            topAlignment, composer, 0);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int entryKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 entryContent = ComposeNodeHelper.materializerOf(base);
+                                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.f0();
-                                    if (composer.O) {
-                                        composer.o(entryFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(entryFactory);
                                     } else {
-                                        composer.q0();
+                                        composer.useNode();
                                     }
-                                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, entryRowPolicy);
-                                    p_2.Z(ComposeNodeCompanion.setLocals, composer, entryLocals);
-                                    ComposeNodeSetter entrySetKeyHash = ComposeNodeCompanion.setKeyHash;
-                                    if (composer.O || !Intrinsics.areEqual(composer.R(), entryKeyHash)) {
+                                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, entryRowPolicy);
+                                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, entryLocals);
+                                    Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringHelper.updateKeyHash(entryKeyHash, composer, entryKeyHash,
                                                 entrySetKeyHash);
                                     }
-                                    StringHelper.invokeContent(0, entryContent, new s0_2(composer), composer,
+                                    StringHelper.invokeContent(0, entryContent, p_2.skippableUpdater(composer), composer,
                                             2058660585);
                                     long spacerColor = ThemeColors.bodyColor(composer);
                                     TextStyle entryStyle = TextStyles.labelMedium;
-                                    o3_2.b(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    TextKt.Text(" ", null, spacerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, entryStyle, composer, 6, 0, 65530);
                                     if (!(1.0F > 0.0)) {
                                         throw new IllegalArgumentException(
                                                 "invalid weight 1.0; must be greater than zero".toString());
                                     }
-                                    m_2 quantityModifier = ComposeHelpers.withTestTag(
+                                    Modifier quantityModifier = ComposeHelpers.withTestTag(
                                             new LayoutWeightElement(
                                                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
                                                     false),
@@ -1131,17 +1130,17 @@ public final class SalesItemContent implements Function3 {
                                                     "][").append(entryIndex).append("]").toString());
                                     // The quantity goes through group.quantityFor here, where the
                                     // sales-item variants show the entry's quantity as stored.
-                                    o3_2.b(androidx.compose.runtime.k_2.h(
+                                    TextKt.Text(androidx.compose.runtime.k_2.h(
                                             DateTimeHelpers.formatDecimal(group.quantityFor(entry.getQuantity())),
                                             "x ", entry.getDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
-                                    composer.c0(-469940236);
+                                    composer.startReplaceableGroup(-469940236);
                                     if (group.showPrice) {
                                         // The price comes from group.priceFor rather than a plain
                                         // quantity-times-price product. It is still formatted with
                                         // RoundingMode.DOWN, so it is cut toward zero.
-                                        o3_2.b(DomainHelpers.concat(" @",
+                                        TextKt.Text(DomainHelpers.concat(" @",
                                                 CurrencyFormatter.formatter.l(
                                                         group.priceFor(entry.getQuantity(), entry.getPrice()),
                                                         RoundingMode.DOWN)),
@@ -1152,37 +1151,37 @@ public final class SalesItemContent implements Function3 {
                                                 0L, 0, false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                                     }
                                     StringHelper.endNodes(composer, false, false, true, false);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     entryIndex = nextEntryIndex;
                                 }
                                 StringHelper.endNodes(composer, false, false, true, false);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             groupIndex = nextGroupIndex;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Iterable salesmen = line.salesmen;
-                        composer.c0(-1310305338);
+                        composer.startReplaceableGroup(-1310305338);
                         // A null salesmen list renders nothing, and an empty one renders no rows.
                         // Each row is wrapped in composer.a0(...) with entry.getEmployee() and
-                        // closed by composer.t(false); salesmanIndex counts from 0 in list order.
+                        // closed by composer.endReplaceableGroup(); salesmanIndex counts from 0 in list order.
                         if (salesmen != null) {
-                            composer.c0(-1310304120);
+                            composer.startReplaceableGroup(-1310304120);
                             int salesmanIndex = 0;
                             for (EmployeSalesProductEntry entry : (Iterable<EmployeSalesProductEntry>) salesmen) {
-                                composer.a0(1518096033, entry.getEmployee());
+                                composer.startMovableGroup(1518096033, entry.getEmployee());
                                 CommonUtils.EmployeeProductRow(ReportUiHelpers.getStringRes(2131954850, composer),
                                         entry, StringConcat.concatIndex(salesmanIndex, "salesman"), salesmanIndex,
                                         itemIndex, composer, 0);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 salesmanIndex++;
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         EmployeSalesProductEntry inputBy = line.inputBy;
-                        composer.c0(-1310283078);
+                        composer.startReplaceableGroup(-1310283078);
                         // inputBy always uses index 0 and the fixed tag name "inputBy", and is
                         // rendered only when present.
                         if (inputBy != null) {
@@ -1191,45 +1190,44 @@ public final class SalesItemContent implements Function3 {
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        m_2 bottomModifier = androidx.compose.foundation.layout.b_2.z(m0_2.e(base, 1.0F),
-                                CustomerRepository.contentStartPadding, 0.0F, 0.0F, 0.0F, 14);
-                        composer.c0(-483455358);
-                        MeasurePolicy bottomPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, startAlignment,
-                                composer);
-                        composer.c0(-1323940314);
-                        int bottomKeyHash = composer.P;
-                        d0_2 bottomLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier bottomFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda bottomContent = ComposeNodeHelper.materializerOf(bottomModifier);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        composer.endReplaceableGroup();
+                        Modifier bottomModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F),
+                                CustomerRepository.contentStartPadding, 0.0F, 0.0F, 0.0F, 14, null);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment,
+                                composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int bottomKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 bottomContent = ComposeNodeHelper.materializerOf(bottomModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(bottomFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(bottomFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, bottomPolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, bottomLocals);
-                        ComposeNodeSetter bottomSetKeyHash = ComposeNodeCompanion.setKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), bottomKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, bottomPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, bottomLocals);
+                        Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                             StringHelper.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                         }
-                        StringHelper.invokeContent(0, bottomContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(1469891541);
+                        StringHelper.invokeContent(0, bottomContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1469891541);
                         // The summary list is drawn only while summaryExpanded holds false. The
                         // value is cast to Boolean and unboxed, so it must not hold null.
                         if (line.hasSummary && !(Boolean) line.summaryExpanded.getValue()) {
                             SalesUtilsKt.itemSummaryList(line, false, 1, composer, 432, 0);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
-                        m_2 fieldModifier = androidx.compose.foundation.layout.b_2.z(
-                                new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F, 0.0F, 13);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                        Modifier fieldModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F, 0.0F, 13, null);
                         BigDecimal inputted = line.getInputtedQuantity();
                         float fieldSize = 40;
                         // quantityLimit is both the limit passed to QuantityField and the argument
@@ -1243,42 +1241,42 @@ public final class SalesItemContent implements Function3 {
                         // serialNumberEnabled is read once and drives both the error flag and the
                         // serial-number section below.
                         boolean showError = serialNumberEnabled && !com.bumptech.glide.l.y(line.getItemQuantity());
-                        composer.c0(1469906271);
+                        composer.startReplaceableGroup(1469906271);
                         // Same non-short-circuit | as for the checkbox. The trailing 1 instead of
                         // 0 is the only difference between the two handlers built from line and
                         // state.
-                        boolean quantityChanged = composer.i(line) | composer.i(state);
-                        Object cachedQuantity = composer.R();
+                        boolean quantityChanged = composer.changedInstance(line) | composer.changedInstance(state);
+                        Object cachedQuantity = composer.rememberedValue();
                         if (quantityChanged || cachedQuantity == empty) {
                             cachedQuantity = new ValueChangeHandler(line, state, 1);
-                            composer.n0(cachedQuantity);
+                            composer.updateRememberedValue(cachedQuantity);
                         }
                         Function1 onQuantityChange = (Function1) cachedQuantity;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ItemActionComponents.QuantityField(fieldModifier, inputted, itemIndex, onQuantityChange,
                                 quantityLimit, placeholder, label, hint, showError, fieldSize, fieldSize, null, false,
                                 composer, 805306368, 6, 6144);
                         StringHelper.endNodes(composer, false, true, false, false);
                         TextStyleSpec compact = TextStyleSpec.Compact;
-                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         BoxCompanion boxCompanion = ExpandableBox.companion;
                         ExpenseScreensKt.ProductionNumberSection(null, line, itemIndex, compact, box, background,
                                 composer, 3072, 1);
-                        composer.c0(1615422292);
+                        composer.startReplaceableGroup(1615422292);
                         // The serial section depends on serialNumberEnabled, not on serialNumbers
                         // being present. The checkNotNull below expects serialNumbers to be
                         // non-null whenever the flag is set.
                         if (serialNumberEnabled) {
                             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
-                            m_2 serialTitleModifier = HashHelper.withTag(new StringBuilder("serialNumberTitle["),
+                            Modifier serialTitleModifier = HashHelper.withTag(new StringBuilder("serialNumberTitle["),
                                     itemIndex, "]", base);
                             String serialTitle = ReportUiHelpers.getStringRes(2131954943, composer);
                             TextStyle serialTitleStyle = TextStyles.titleSmall;
-                            o3_2.b(serialTitle, serialTitleModifier, ThemeColors.bodyColor(composer), 0L, null, null,
+                            TextKt.Text(serialTitle, serialTitleModifier, ThemeColors.bodyColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, serialTitleStyle, composer, 0, 0,
                                     65528);
-                            m_2 subtitleModifier = WorkUtils.tagModifier("serialNumberSubtitle[", itemIndex, "]", base);
-                            o3_2.b(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null,
+                            Modifier subtitleModifier = WorkUtils.tagModifier("serialNumberSubtitle[", itemIndex, "]", base);
+                            TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.mutedColor(composer),
                                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -1290,9 +1288,9 @@ public final class SalesItemContent implements Function3 {
                                     itemIndex, onEvent, null, composer, 8, 16);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.ComposeHelpers;
 
 import app.sales.ui2.AppUtilsKt;
@@ -52,19 +51,19 @@ public final class SplitBillContentLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 0 of $$changed is always set on the value handed on, for example 4
                     // becomes 5. $$changed1 is passed exactly as captured.
-                    int updatedChanged = p_2.b0(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     AppUtilsKt.SplitScreenHost(this.$viewModel, this.dimen, this.$onBack, this.$onConfirm, this.$digitKeyboard, this.$onPermissionFailed, composer, updatedChanged, this.$$changed1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedChanged = p_2.b0(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ComposeHelpers.SplitScreen(this.$viewModel, this.dimen, this.$onBack, this.$onConfirm, this.$digitKeyboard, this.$onPermissionFailed, composer, updatedChanged, this.$$changed1);
                     return Unit.INSTANCE;
                 }

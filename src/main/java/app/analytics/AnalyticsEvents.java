@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.debug.actions.ScreenFactory;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
 import android.os.Bundle;
 
@@ -16,9 +16,9 @@ import app.dispatch3.PropertyPair;
  */
 public abstract class AnalyticsEvents {
 
-    public static final j_2 createDefaultConfig() {
+    public static final UnsafeLazyImpl createDefaultConfig() {
         ScreenFactory factory = new ScreenFactory(1, false);
-        return new j_2(factory);
+        return new UnsafeLazyImpl(factory);
     }
 
     /**

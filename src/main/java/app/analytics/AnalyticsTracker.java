@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import Fu.f;
+import kotlin.Pair;
 
 import app.dispatch3.PropertyPair;
 import app.tasks.KeyValueTask;
@@ -37,15 +37,15 @@ public final class AnalyticsTracker {
      * Parameter keys are AnalyticsParam constant names. Every value is sent as its toString()
      * text, so numbers arrive as strings.
      */
-    public final void logEventWithParams(AnalyticsEvent event, f... params) {
+    public final void logEventWithParams(AnalyticsEvent event, Pair... params) {
         String name = event.name();
         Bundle bundle = new Bundle();
-        for (f pair : params) {
+        for (Pair pair : params) {
             // pair.H must be an AnalyticsParam, or the cast throws.
-            String paramName = ((AnalyticsParam) pair.H).name();
-            String value = pair.I.toString();
-            Intrinsics.f(paramName, "key");
-            Intrinsics.f(value, "value");
+            String paramName = ((AnalyticsParam) pair.getFirst()).name();
+            String value = pair.getSecond().toString();
+            Intrinsics.checkNotNullParameter(paramName, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
             bundle.putString(paramName, value);
         }
         l0_2 measurement = this.firebaseAnalytics.a;
@@ -53,11 +53,11 @@ public final class AnalyticsTracker {
         measurement.c(new g0_2(measurement, null, name, bundle, false));
     }
 
-    public final void recordProperties(f... properties) {
-        for (f pair : properties) {
+    public final void recordProperties(Pair... properties) {
+        for (Pair pair : properties) {
             // Here both halves of every pair must be Strings, or the cast throws.
-            String key = (String) pair.H;
-            String value = (String) pair.I;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             q_2 core = this.services.a;
             // One task is queued per pair, in argument order.
             core.o.a.a(new KeyValueTask(core, key, value, 3));
@@ -65,7 +65,7 @@ public final class AnalyticsTracker {
     }
 
     public final void setUserProperty(PropertyPair property) {
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         l0_2 measurement = this.firebaseAnalytics.a;
         measurement.getClass();
         // The pair's key and value fields must hold Strings for these casts.
@@ -90,7 +90,7 @@ public final class AnalyticsTracker {
         ReceivableUsageParam[] params = ReceivableUsageParam.$VALUES;
         Bundle bundle = new Bundle();
         String usageName = usageType.name();
-        Intrinsics.f(usageName, "value");
+        Intrinsics.checkNotNullParameter(usageName, "value");
         // Sent under the fixed event name RECEIVABLE, with a single usage_type parameter holding
         // the constant's name.
         bundle.putString("usage_type", usageName);

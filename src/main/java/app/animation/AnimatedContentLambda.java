@@ -1,23 +1,28 @@
 package app.animation;
 
 import androidx.compose.animation.core.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that forwards its captured values to androidx.compose.animation.a_2.a,
  * together with the composer it is invoked with.
  */
-public final class AnimatedContentLambda extends Su.m_2 implements Ru.n_2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final i0_2 $this_AnimatedContent;
-    public final Ru.k_2 $modifier;
-    public final androidx.compose.ui.m_2 $contentAlignment;
+    public final Function1 $modifier;
+    public final androidx.compose.ui.Modifier $contentAlignment;
     public final PagingItemEmpty $contentTransform;
     public final SalesProductLine $contentKey;
-    public final Ru.n_2 $content;
-    public final Ru.o $sharedContent;
+    public final Function2 $content;
+    public final Function3 $sharedContent;
     public final int $transition;
     public final int $flags;
 
-    public AnimatedContentLambda(i0_2 thisAnimatedContent, Ru.k_2 modifier, androidx.compose.ui.m_2 contentAlignment, PagingItemEmpty contentTransform, SalesProductLine contentKey, Ru.n_2 content, Ru.o sharedContent, int transition, int flags) {
+    public AnimatedContentLambda(i0_2 thisAnimatedContent, Function1 modifier, androidx.compose.ui.Modifier contentAlignment, PagingItemEmpty contentTransform, SalesProductLine contentKey, Function2 content, Function3 sharedContent, int transition, int flags) {
         super(2);
         this.$this_AnimatedContent = thisAnimatedContent;
         this.$modifier = modifier;
@@ -31,12 +36,12 @@ public final class AnimatedContentLambda extends Su.m_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored. $transition has its lowest bit set before passing
         // through p_2.b0, while $flags goes through unchanged.
-        androidx.compose.animation.a_2.a(this.$this_AnimatedContent, this.$modifier, this.$contentAlignment, this.$contentTransform, this.$contentKey, this.$content, this.$sharedContent, composer, androidx.compose.runtime.p_2.b0(this.$transition | 1), this.$flags);
-        return Fu.n_2.a;
+        androidx.compose.animation.a_2.a(this.$this_AnimatedContent, this.$modifier, this.$contentAlignment, this.$contentTransform, this.$contentKey, this.$content, this.$sharedContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$transition | 1), this.$flags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.animation
 
 import androidx.compose.animation.core.AnimationEndReason
 
+import kotlinx.coroutines.CoroutineScope
 class AnimationValueCollector(
     val animation: AnimationRequest,
-    val targetValue: R0.k_2,
+    val targetValue: androidx.compose.ui.unit.IntSize,
     val config: AnimationConfig
 ) {
-    suspend fun collect(scope: shaded.B_2) {
+    suspend fun collect(scope: CoroutineScope) {
         // animateTo suspends until the animation ends or is interrupted, and an interruption
         // returns a non-Finished end reason.
         val result = animation.animatable.animateTo(targetValue, config.animationSpec)

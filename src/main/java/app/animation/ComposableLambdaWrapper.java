@@ -1,21 +1,26 @@
 package app.animation;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.material.P0_2;
-import androidx.compose.material.U_2;
-import androidx.compose.material.l0_2;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Two-argument lambda with three variants, fixed by the constructor used. 0 forwards to
- * androidx.compose.animation.a_2.c, 1 to U_2.c, and 2 to P0_2.a on the stored receiver. The Object
+ * androidx.compose.animation.a_2.c, 1 to CheckboxKt.TriStateCheckbox, and 2 to ExposedDropdownMenuBoxScope.ExposedDropdownMenu on the stored receiver. The Object
  * fields are shared, so each must hold the type its variant casts it to.
  */
-public final class ComposableLambdaWrapper extends Su.m_2 implements Ru.n_2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int $arguments;
     public final Object $contentPadding;
     public final boolean $enabled;
     public final Object $interactionSource;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $state;
     public final Object $text$delegate;
     public final int $this_unused;
@@ -25,7 +30,7 @@ public final class ComposableLambdaWrapper extends Su.m_2 implements Ru.n_2 {
      * Variant 0: $state holds enter, $contentPadding holds exit, $text$delegate holds label and
      * $interactionSource holds content. The field names do not describe these values.
      */
-    public ComposableLambdaWrapper(boolean enabled, androidx.compose.ui.m_2 modifier, PagingItemEmpty enter, SalesProductLine exit, String label, Ru.o content, int thisUnused, int flags) {
+    public ComposableLambdaWrapper(boolean enabled, androidx.compose.ui.Modifier modifier, PagingItemEmpty enter, SalesProductLine exit, String label, Function3 content, int thisUnused, int flags) {
         super(2);
         this.$arguments = 0;
         this.$enabled = enabled;
@@ -39,28 +44,28 @@ public final class ComposableLambdaWrapper extends Su.m_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$arguments) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The second argument is ignored. $this_unused gets its lowest bit set before
                 // p_2.b0, and $flags passes through unchanged, in all three variants.
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.$this_unused | 1);
-                androidx.compose.animation.a_2.c(this.$enabled, this.$modifier, (PagingItemEmpty) this.$state, (SalesProductLine) this.$contentPadding, (String) this.$text$delegate, (Ru.o) this.$interactionSource, composer, changedFlags, this.$flags);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
+                androidx.compose.animation.a_2.c(this.$enabled, this.$modifier, (PagingItemEmpty) this.$state, (SalesProductLine) this.$contentPadding, (String) this.$text$delegate, (Function3) this.$interactionSource, composer, changedFlags, this.$flags);
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = androidx.compose.runtime.p_2.b0(this.$this_unused | 1);
-                U_2.c((D0.a_2) this.$state, (Ru.a_2) this.$contentPadding, this.$modifier, this.$enabled, (D.l) this.$text$delegate, (l0_2) this.$interactionSource, composer2, changedFlags2, this.$flags);
-                return Fu.n_2.a;
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
+                CheckboxKt.TriStateCheckbox((D0.a_2) this.$state, (Function0) this.$contentPadding, this.$modifier, this.$enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) this.$text$delegate, (CheckboxColors) this.$interactionSource, composer2, changedFlags2, this.$flags);
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = androidx.compose.runtime.p_2.b0(this.$this_unused | 1);
-                ((P0_2) this.$state).a(this.$enabled, (Ru.a_2) this.$contentPadding, this.$modifier, (H0_2) this.$text$delegate, (Ru.o) this.$interactionSource, composer3, changedFlags3, this.$flags);
-                return Fu.n_2.a;
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
+                ((ExposedDropdownMenuBoxScope) this.$state).ExposedDropdownMenu(this.$enabled, (Function0) this.$contentPadding, this.$modifier, (ScrollState) this.$text$delegate, (Function3) this.$interactionSource, composer3, changedFlags3, this.$flags);
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +73,7 @@ public final class ComposableLambdaWrapper extends Su.m_2 implements Ru.n_2 {
      * Variant 1: $state holds icon, $contentPadding holds onClick, $text$delegate holds the
      * interaction source and $interactionSource holds colors.
      */
-    public ComposableLambdaWrapper(D0.a_2 icon, Ru.a_2 onClick, androidx.compose.ui.m_2 modifier, boolean enabled, D.l interactionSource, l0_2 colors, int thisUnused, int flags) {
+    public ComposableLambdaWrapper(D0.a_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, CheckboxColors colors, int thisUnused, int flags) {
         super(2);
         this.$arguments = 1;
         this.$state = icon;
@@ -85,7 +90,7 @@ public final class ComposableLambdaWrapper extends Su.m_2 implements Ru.n_2 {
      * Variant 2: $state holds the receiver, $contentPadding holds onClick, $text$delegate holds
      * padding and $interactionSource holds content.
      */
-    public ComposableLambdaWrapper(P0_2 receiver, boolean enabled, Ru.a_2 onClick, androidx.compose.ui.m_2 modifier, H0_2 padding, Ru.o content, int thisUnused, int flags) {
+    public ComposableLambdaWrapper(ExposedDropdownMenuBoxScope receiver, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, ScrollState padding, Function3 content, int thisUnused, int flags) {
         super(2);
         this.$arguments = 2;
         this.$state = receiver;

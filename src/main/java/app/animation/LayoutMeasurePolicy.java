@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.productdiff.MultiLambda;
 import app.ui.report.ReportUiHelpers;
@@ -10,6 +10,11 @@ import w0.X_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Measure policy whose behavior is chosen by $arguments. 0 sizes itself to its largest children. 1
@@ -17,7 +22,7 @@ import java.util.List;
  * child's intrinsic values and reports a 0 by 0 layout. $receiver must be of the type the selected
  * branch casts it to.
  */
-public final class LayoutMeasurePolicy implements u0.I_2 {
+public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final int $arguments;
     public final Object $receiver;
 
@@ -40,12 +45,12 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((u0.H_2) list.get(0)).K(i);
-                        int lastIndex = Gu.s_2.b0(list);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).K(i);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((u0.H_2) list.get(index)).K(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).K(i);
                                 // Strict comparison keeps the earliest child on ties. The loop
                                 // covers indices 1 through lastIndex inclusive.
                                 if (value.compareTo(max) > 0) {
@@ -80,12 +85,12 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((u0.H_2) list.get(0)).e(i);
-                        int lastIndex = Gu.s_2.b0(list);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).e(i);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((u0.H_2) list.get(index)).e(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).e(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }
@@ -110,7 +115,7 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
      * selector records intrinsic values only.
      */
     @Override
-    public final u0.J_2 c(u0.K_2 scope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         Gu.A_2 alignmentLines = Gu.A_2.H;
         Object data = this.$receiver;
         switch (this.$arguments) {
@@ -122,7 +127,7 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     ArrayList placeables = new ArrayList<>(size);
                     int count = list.size();
                     for (int index = 0; index < count; index++) {
-                        placeables.add(((u0.H_2) list.get(index)).c(constraints));
+                        placeables.add(((androidx.compose.ui.layout.Measurable) list.get(index)).c(constraints));
                     }
                     // Widest placeable
                     Object widest;
@@ -130,13 +135,13 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                         widest = null;
                     } else {
                         widest = placeables.get(0);
-                        int maxWidth = ((u0.S_2) widest).H;
-                        int lastIndex = Gu.s_2.b0(placeables);
+                        int maxWidth = ((androidx.compose.ui.layout.Placeable) widest).H;
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
                                 Object candidate = placeables.get(index);
-                                int candidateWidth = ((u0.S_2) candidate).H;
+                                int candidateWidth = ((androidx.compose.ui.layout.Placeable) candidate).H;
                                 // Strict < keeps the first placeable when widths tie. Width and
                                 // height are picked independently, so children 100x20 and 40x60
                                 // give 100x60.
@@ -151,20 +156,20 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                             }
                         }
                     }
-                    u0.S_2 widestPlaceable = (u0.S_2) widest;
+                    androidx.compose.ui.layout.Placeable widestPlaceable = (androidx.compose.ui.layout.Placeable) widest;
                     // With no children, width falls back to 0, and height below does the same.
                     int width = widestPlaceable != null ? widestPlaceable.H : 0;
                     // Tallest placeable
                     Object tallest = null;
                     if (!placeables.isEmpty()) {
                         tallest = placeables.get(0);
-                        int maxHeight = ((u0.S_2) tallest).I;
-                        int lastIndex = Gu.s_2.b0(placeables);
+                        int maxHeight = ((androidx.compose.ui.layout.Placeable) tallest).I;
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
                                 Object candidate = placeables.get(index);
-                                int candidateHeight = ((u0.S_2) candidate).I;
+                                int candidateHeight = ((androidx.compose.ui.layout.Placeable) candidate).I;
                                 if (maxHeight < candidateHeight) {
                                     tallest = candidate;
                                     maxHeight = candidateHeight;
@@ -176,16 +181,16 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                             }
                         }
                     }
-                    u0.S_2 tallestPlaceable = (u0.S_2) tallest;
+                    androidx.compose.ui.layout.Placeable tallestPlaceable = (androidx.compose.ui.layout.Placeable) tallest;
                     int height = 0;
                     if (tallestPlaceable != null) {
                         height = tallestPlaceable.I;
                     }
                     // The chosen size is written to the ContentTransitionScope before returning,
                     // so the stored value matches the size passed to scope.U.
-                    Z_2 measuredSize = ((ContentTransitionScope) data).measuredSize;
+                    MutableState measuredSize = ((ContentTransitionScope) data).measuredSize;
                     long jPackIntSize = ReportUiHelpers.packIntSize(width, height);
-                    measuredSize.setValue(new R0.k_2(jPackIntSize));
+                    measuredSize.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(jPackIntSize));
                     return scope.U(width, height, alignmentLines, new MultiLambda(2, placeables));
                 }
             case 1:
@@ -193,7 +198,7 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     // If $receiver yields null, placed stays null and is handed to MultiLambda as
                     // is.
                     ArrayList placed = null;
-                    List rects = (List) ((Ru.a_2) this.$receiver).a();
+                    List rects = (List) ((Function0) this.$receiver).invoke();
                     if (rects != null) {
                         int size = rects.size();
                         placed = new ArrayList<>(size);
@@ -203,15 +208,15 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                             // list needs at least as many entries as rects. A null rect skips that
                             // child entirely.
                             h0.d_2 rect = (h0.d_2) rects.get(index);
-                            Fu.f pair;
+                            Pair pair;
                             if (rect != null) {
                                 // Both values are floored before the int cast, e.g. 12.7 becomes
                                 // 12 and -0.5 becomes -1.
-                                u0.S_2 placeable = ((u0.H_2) list.get(index))
+                                androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index))
                                         .c(com.google.common.util.concurrent.l.e((int) (float) Math.floor(rect.c()),
                                         (int) (float) Math.floor(rect.b()), 5));
-                                long jPackIntPair = ConfirmAccessScreenKt.packIntPair(Uu.a_2.N0(rect.a), Uu.a_2.N0(rect.b));
-                                pair = new Fu.f(placeable, new R0.i_2(jPackIntPair));
+                                long jPackIntPair = ConfirmAccessScreenKt.packIntPair(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b));
+                                pair = new Pair(placeable, app.compose.ComposeUiJvm.IntOffset_box_impl(jPackIntPair));
                             } else {
                                 pair = null;
                             }
@@ -222,19 +227,19 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     }
                     // The reported size comes from the constraints through R0.a_2.h and R0.a_2.g,
                     // not from any child.
-                    return scope.U(R0.a_2.h(constraints), R0.a_2.g(constraints), alignmentLines, new MultiLambda(25, placed));
+                    return scope.U(app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints), alignmentLines, new MultiLambda(25, placed));
                 }
             default:
                 {
-                    Su.k_2.f(scope, "$this$Layout");
-                    Su.k_2.f(list, "measurables");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                    Intrinsics.checkNotNullParameter(list, "measurables");
                     // Exactly one child is required. Zero or several children throw
                     // IllegalStateException.
                     if (list.size() != 1) {
                         throw new IllegalStateException("Composable should only have one child".toString());
                     }
-                    u0.H_2 measurable = (u0.H_2) Gu.r_2.E0(list);
-                    Su.k_2.f(measurable, "measurable");
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) CollectionsKt.first(list);
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Each value is queried with Integer.MAX_VALUE as the argument.
                     int maxWidth = measurable.H(Integer.MAX_VALUE);
                     int minWidth = measurable.K(Integer.MAX_VALUE);
@@ -245,7 +250,7 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     // The four values go to the state held by $receiver in the order minWidth,
                     // maxWidth, minHeight, maxHeight as named here.
                     IntrinsicSizes sizes = new IntrinsicSizes(minWidth, maxWidth, minHeight, maxHeight);
-                    ((androidx.compose.runtime.Q_2) data).setValue(sizes);
+                    ((androidx.compose.runtime.MutableState) data).setValue(sizes);
                     // The layout itself always reports 0 by 0.
                     return scope.U(0, 0, alignmentLines, new PlacementBlock(28));
                 }
@@ -265,12 +270,12 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((u0.H_2) list.get(0)).M(i);
-                        int lastIndex = Gu.s_2.b0(list);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).M(i);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((u0.H_2) list.get(index)).M(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).M(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }
@@ -303,12 +308,12 @@ public final class LayoutMeasurePolicy implements u0.I_2 {
                     if (list.isEmpty()) {
                         max = null;
                     } else {
-                        max = ((u0.H_2) list.get(0)).H(i);
-                        int lastIndex = Gu.s_2.b0(list);
+                        max = ((androidx.compose.ui.layout.Measurable) list.get(0)).H(i);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer value = ((u0.H_2) list.get(index)).H(i);
+                                Integer value = ((androidx.compose.ui.layout.Measurable) list.get(index)).H(i);
                                 if (value.compareTo(max) > 0) {
                                     max = value;
                                 }

@@ -1,60 +1,63 @@
 package app.animation;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block chosen by $arguments. Every selector except 10 places $placeable at 0, 0 through
  * one of u0.Q_2.d, g or h.
  */
-public final class PlacementLambda extends Su.m_2 implements Ru.k_2 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int $arguments;
-    public final u0.S_2 $placeable;
+    public final androidx.compose.ui.layout.Placeable $placeable;
 
-    public PlacementLambda(u0.S_2 placeable, int i) {
+    public PlacementLambda(androidx.compose.ui.layout.Placeable placeable, int i) {
         super(1);
         this.$arguments = i;
         this.$placeable = placeable;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$arguments;
-        u0.Q_2 scope = (u0.Q_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         switch (i) {
             case 0:
-                u0.Q_2.d(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                return Unit.INSTANCE;
             case 1:
-                u0.Q_2.d(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                return Unit.INSTANCE;
             case 2:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 3:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 4:
-                u0.Q_2.d(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                return Unit.INSTANCE;
             case 5:
-                u0.Q_2.d(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                return Unit.INSTANCE;
             case 6:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 7:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 8:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 9:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 10:
                 long position = R0.i_2.b;
                 R0.l direction = scope.a();
-                u0.S_2 placeable = this.$placeable;
+                androidx.compose.ui.layout.Placeable placeable = this.$placeable;
                 int x;
                 int y;
                 int offsetY;
@@ -78,19 +81,19 @@ public final class PlacementLambda extends Su.m_2 implements Ru.k_2 {
                 }
                 // Placed with 0.0f and null as the remaining arguments.
                 placeable.Z(ConfirmAccessScreenKt.packIntPair(x, y + offsetY), 0.0f, null);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 12:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             case 13:
-                u0.Q_2.g(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                scope.placeRelative(this.$placeable, 0, 0, 0.0F);
+                return Unit.INSTANCE;
             default:
-                u0.Q_2.h(scope, this.$placeable, 0, 0);
-                return Fu.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                return Unit.INSTANCE;
         }
     }
 }

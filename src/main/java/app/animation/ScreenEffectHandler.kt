@@ -4,8 +4,8 @@ import android.content.res.Resources
 import android.view.View
 
 import androidx.compose.animation.core.i0_2
-import androidx.compose.runtime.M0_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 import app.printer.config.FragmentAction
 import app.printer.config.KitchenCategoryState
@@ -34,6 +34,10 @@ import theme.AppColors
 
 import kotlin.math.roundToInt
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow collector shared by several screens; [kind] selects how each emitted value is handled.
  */
@@ -43,13 +47,13 @@ class ScreenEffectHandler<T>(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : mw.l<T> {
+) : FlowCollector<T> {
 
     /**
      * Always builds kind 6: the context goes in first, a value computed from it in second, and the
      * wrapped collector in third.
      */
-    constructor(collector: mw.l<T>, context: Ju.i_2) : this(context, ow.a_2.m(context), nw.D_2(collector, null), 6)
+    constructor(collector: FlowCollector<T>, context: CoroutineContext) : this(context, ow.a_2.m(context), nw.D_2(collector, null), 6)
 
     override suspend fun m(value: T) {
         // Each kind casts first, second and third to its own types, so the arguments must match
@@ -57,10 +61,10 @@ class ScreenEffectHandler<T>(
         when (kind) {
             0 -> {
                 val transition = second as i0_2
-                (first as f0_2<Boolean>).value = if (value as Boolean) {
+                (first as MutableState<Boolean>).value = if (value as Boolean) {
                     // The callback is read from its state on every true value, so replacing it
                     // applies from the next emission; a false value never reads it.
-                    val callback = (third as M0_2<(Any?, Any?) -> Boolean>).value
+                    val callback = (third as State<(Any?, Any?) -> Boolean>).value
                     callback(transition.b(), transition.c.value)
                 } else {
                     false
@@ -88,7 +92,7 @@ class ScreenEffectHandler<T>(
                     dialog.viewModel.refreshSalesmanVisible()
                     dialog.viewModel.refreshPriceVisible()
                 }
-                (first as mw.l<Unit>).m(Unit)
+                (first as FlowCollector<Unit>).m(Unit)
             }
             2 -> {
                 val state = value as KitchenCategoryState
@@ -123,25 +127,25 @@ class ScreenEffectHandler<T>(
                     activity.resultListener().onSaved(saved.key, saved.value)
                     val search = model.searchState
                     // Reset the search selection and text inside a nested mutable snapshot
-                    val snapshot = (b0.m_2.j() as? b0.b_2)?.B(null, null)
+                    val snapshot = (androidx.compose.runtime.snapshots.Snapshot.current as? androidx.compose.runtime.snapshots.MutableSnapshot)?.takeNestedMutableSnapshot(null, null)
                         ?: throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
-                    // previous is handed back before snapshot.c() runs, and both still run if
+                    // previous is handed back before snapshot.dispose() runs, and both still run if
                     // clearing throws.
                     try {
-                        val previous = snapshot.j()
+                        val previous = snapshot.makeCurrent()
                         try {
                             search.selection.clear()
-                            search.textValue.value = K0.v_2.b(search.currentValue(), "", 0L, 6)
+                            search.textValue.value = app.compose.`TextFieldValue_copy_3r_uNRQ$default`(search.currentValue(), "", 0L, null, 6, null)
                         } finally {
-                            b0.f.p(previous)
+                            snapshot.restoreCurrent(previous)
                         }
                         // Reached only if both clearing steps succeed; otherwise it is skipped
-                        // while snapshot.c() still runs.
-                        snapshot.v().d()
+                        // while snapshot.dispose() still runs.
+                        snapshot.apply().check()
                     } finally {
-                        snapshot.c()
+                        snapshot.dispose()
                     }
-                    (third as b2.y_2).p()
+                    (third as androidx.navigation.NavController).popBackStack()
                 }
             }
             3 -> {
@@ -165,14 +169,14 @@ class ScreenEffectHandler<T>(
                     ErrorHandler.showError(fragment, error, RetryAction(state.errorTag, 2))
                     model.clearError()
                 }
-                val navController = third as b2.y_2
+                val navController = third as androidx.navigation.NavController
                 val saved = state.savedData
                 if (saved != null) {
                     fragment.resultListener().onSaved(saved.key, saved.value)
-                    navController.p()
+                    navController.popBackStack()
                 }
                 if (state.navigateBack) {
-                    navController.p()
+                    navController.popBackStack()
                 }
                 if (state.showWarning) {
                     val name = state.warningName
@@ -180,11 +184,11 @@ class ScreenEffectHandler<T>(
                     // showWarning stays as it was.
                     if (name != null) {
                         val title = fragment.getString(2131951789)
-                        val builder = E0.d_2()
+                        val builder = androidx.compose.ui.text.AnnotatedString.Builder()
                         builder.d(fragment.getString(2131951828))
                         // The highlighted name uses a colour matching the current night mode
                         val index = builder.i(
-                            E0.u_2(
+                            androidx.compose.ui.text.SpanStyle(
                                 if ((fragment.s1().resources.configuration.uiMode and 0x30) != 16) {
                                     // Any night bits other than UI_MODE_NIGHT_NO (16), including
                                     // undefined, select the dark colour.
@@ -192,7 +196,7 @@ class ScreenEffectHandler<T>(
                                 } else {
                                     AppColors.lightModeColor
                                 },
-                                0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
+                                0L, androidx.compose.ui.text.font.FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
                             )
                         )
                         // Only the name appended between i and f(index) carries the colour, and
@@ -222,7 +226,7 @@ class ScreenEffectHandler<T>(
             4 -> {
                 val distinct = first as mw.j_2<Any?>
                 val key = distinct.I(value)
-                val previousKey = second as Su.w_2<Any?>
+                val previousKey = second as ObjectRef<Any?>
                 val previous = previousKey.H
                 // While previousKey.H is still nw.b_2.b the value is forwarded regardless of J;
                 // after that, only when J(previous, key) is false.
@@ -230,22 +234,22 @@ class ScreenEffectHandler<T>(
                     // The key is stored before forwarding, so it counts as seen even if the
                     // downstream call throws.
                     previousKey.H = key
-                    (third as mw.l<T>).m(value)
+                    (third as FlowCollector<T>).m(value)
                 }
             }
             5 -> {
-                val matched = first as Su.s_2
+                val matched = first as BooleanRef
                 // Once the predicate returns false, matched.H stays true and every later value is
                 // forwarded without calling the predicate.
                 if (matched.H) {
-                    (second as mw.l<T>).m(value)
+                    (second as FlowCollector<T>).m(value)
                 } else if (!(third as suspend (T) -> Boolean)(value)) {
                     matched.H = true
-                    (second as mw.l<T>).m(value)
+                    (second as FlowCollector<T>).m(value)
                 }
             }
             6 -> {
-                nw.b_2.c(first as Ju.i_2, value, second, third as nw.D_2)
+                nw.b_2.c(first as CoroutineContext, value, second, third as nw.D_2)
             }
             else -> {
                 val state = value as CategorySelectState

@@ -2,8 +2,10 @@ package app.animation;
 
 import androidx.compose.animation.core.e0_2;
 import androidx.compose.animation.core.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionLambda extends Su.m_2 implements Ru.a_2 {
+public final class TransitionLambda extends Lambda implements Function0 {
     public final int $arguments;
     public final i0_2 $transition;
 
@@ -14,7 +16,7 @@ public final class TransitionLambda extends Su.m_2 implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$arguments) {
             case 0:
                 // True only when both b() and the value of c equal PostExit.
@@ -22,14 +24,14 @@ public final class TransitionLambda extends Su.m_2 implements Ru.a_2 {
             default:
                 // Longest duration among the animations and the child transitions
                 long maxDuration = 0;
-                b0.q_2 animations = this.$transition.h;
+                androidx.compose.runtime.snapshots.SnapshotStateList animations = this.$transition.h;
                 int size = animations.size();
                 int i = 0;
                 while (i < size) {
                     maxDuration = Math.max(maxDuration, ((e0_2) animations.get(i)).c().h);
                     i++;
                 }
-                b0.q_2 children = this.$transition.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = this.$transition.i;
                 int size2 = children.size();
                 // The result is 0 when there are no animations and no children. For example,
                 // animations at 300 and 150 with one child at 500 give 500.

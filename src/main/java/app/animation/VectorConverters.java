@@ -2,12 +2,14 @@ package app.animation;
 
 import androidx.compose.animation.core.d0_2;
 import app.ui.report.ReportUiHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument converters chosen by $arguments. Each static instance fixes one selector from 0
  * to 10, so reordering the static block changes which conversion each name performs.
  */
-public final class VectorConverters extends Su.m_2 implements Ru.k_2 {
+public final class VectorConverters extends Lambda implements Function1 {
     public static final VectorConverters BooleanVectorConverter;
     public static final VectorConverters BooleanVectorConverterAlt;
     public static final VectorConverters IntConverterAlt;
@@ -41,7 +43,7 @@ public final class VectorConverters extends Su.m_2 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$arguments) {
             case 0:
                 // Selectors 0 and 1 return the same Boolean instance they receive.
@@ -55,11 +57,11 @@ public final class VectorConverters extends Su.m_2 implements Ru.k_2 {
             case 2:
                 // Components are read after conversion with j0.d_2.t and passed to r_2 as e, i, h,
                 // f, an order different from the order they are read.
-                long converted = i0.s_2.b(((i0.s_2) obj).a, j0.d_2.t);
-                float i = i0.s_2.i(converted);
-                float h = i0.s_2.h(converted);
-                float f = i0.s_2.f(converted);
-                float e = i0.s_2.e(converted);
+                long converted = app.compose.ComposeUiJvm.Color_convert_vNxB06k(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) obj), j0.d_2.t);
+                float i = app.compose.ComposeUiJvm.Color_getRed_impl(converted);
+                float h = app.compose.ComposeUiJvm.Color_getGreen_impl(converted);
+                float f = app.compose.ComposeUiJvm.Color_getBlue_impl(converted);
+                float e = app.compose.ComposeUiJvm.Color_getAlpha_impl(converted);
                 return new androidx.compose.animation.core.r_2(e, i, h, f);
             case 3:
                 return obj;
@@ -76,16 +78,16 @@ public final class VectorConverters extends Su.m_2 implements Ru.k_2 {
                 long jH = app.canvas.H_2.h(vector.a, vector.b);
                 return new app.canvas.Q_2(jH);
             case 6:
-                long size = ((R0.k_2) obj).a;
+                long size = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj);
                 long jPackIntSize = ReportUiHelpers.packIntSize(0, 0);
-                return new R0.k_2(jPackIntSize);
+                return app.compose.ComposeUiJvm.IntSize_box_impl(jPackIntSize);
             case 7:
                 ((Number) obj).intValue();
                 return 0;
             case 8:
-                long size2 = ((R0.k_2) obj).a;
+                long size2 = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj);
                 long jPackIntSize2 = ReportUiHelpers.packIntSize(0, 0);
-                return new R0.k_2(jPackIntSize2);
+                return app.compose.ComposeUiJvm.IntSize_box_impl(jPackIntSize2);
             case 9:
                 ((Number) obj).intValue();
                 return 0;

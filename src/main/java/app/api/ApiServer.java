@@ -31,6 +31,10 @@ import com.koushikdutta.async.o;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.UnsafeLazyImpl;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * HTTP and websocket server for device pairing, printing and status.
@@ -39,29 +43,29 @@ public final class ApiServer extends ut.d_2 {
     public final Application application;
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final int identityHash;
-    public final Fu.j_2 printHandler;
-    public final Fu.j_2 discoveryHandler;
+    public final UnsafeLazyImpl printHandler;
+    public final UnsafeLazyImpl discoveryHandler;
     public final PairingHandler pairingHandler;
-    public final Fu.j_2 rePairingHandler;
-    public final Fu.j_2 statusHandler;
-    public final Fu.j_2 serverInfoHandler;
+    public final UnsafeLazyImpl rePairingHandler;
+    public final UnsafeLazyImpl statusHandler;
+    public final UnsafeLazyImpl serverInfoHandler;
 
     public ApiServer(Application application) {
         this.application = application;
         // Prefixes every log line, so output from different instances can be told apart.
         this.identityHash = System.identityHashCode(this);
         HandlerFactory handlerFactory = new HandlerFactory(this, 0);
-        this.printHandler = new Fu.j_2(handlerFactory);
+        this.printHandler = new UnsafeLazyImpl(handlerFactory);
         HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
-        this.discoveryHandler = new Fu.j_2(handlerFactory2);
+        this.discoveryHandler = new UnsafeLazyImpl(handlerFactory2);
         this.pairingHandler = new PairingHandler(application,
                 ((AppComponent) (SessionClientEntryPoint) N2.f.P(SessionClientEntryPoint.class, application)).getSessionClient());
         HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
-        this.rePairingHandler = new Fu.j_2(handlerFactory3);
+        this.rePairingHandler = new UnsafeLazyImpl(handlerFactory3);
         SupplierFactory supplierFactory = new SupplierFactory(1, false);
-        this.statusHandler = new Fu.j_2(supplierFactory);
+        this.statusHandler = new UnsafeLazyImpl(supplierFactory);
         HandlerFactory handlerFactory4 = new HandlerFactory(this, 3);
-        this.serverInfoHandler = new Fu.j_2(handlerFactory4);
+        this.serverInfoHandler = new UnsafeLazyImpl(handlerFactory4);
     }
 
     /**
@@ -109,24 +113,24 @@ public final class ApiServer extends ut.d_2 {
             o.f.j();
             PairingHandler pairingHandler = this.pairingHandler;
             pairingHandler.getClass();
-            shaded.D_2.H(new ReceiverUnregisterJob(pairingHandler, null));
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReceiverUnregisterJob(pairingHandler, null));
             ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
                     .socketRegistryProvider.get()).closeAll();
             super.c();
-            result = Fu.n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = Fu.h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             log("stop failure " + failure.getMessage());
         }
     }
 
     public final void log(String msg) {
-        zx.a_2 tree = zx.c_2.a;
-        tree.m("API_SERVICE");
-        tree.g(this.identityHash + ": " + msg);
+        timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+        tree.tag("API_SERVICE");
+        tree.i(this.identityHash + ": " + msg);
     }
 
     public final void registerWebsocket(String str, TorraTixDao torraTixDao, ut.b_2 request) {
@@ -136,7 +140,7 @@ public final class ApiServer extends ut.d_2 {
         // header value.
         String authorization = request.N.u("WWW-Authenticate");
         PrinterLogKt.logMessage(PrinterConnection.INSTANCE, "websocket registered for : " + str + " " + authorization);
-        Su.k_2.c(authorization);
+        Intrinsics.checkNotNull(authorization);
         socketRegistry.register(str, authorization, new AposSocketWrapper(torraTixDao));
     }
 
@@ -169,11 +173,11 @@ public final class ApiServer extends ut.d_2 {
                 log("register handler: ".concat(((SessionAuthHandler) this.printHandler.getValue()).getClass().getSimpleName()));
                 router.router.getClass();
                 Set set = HandlerRegistry.handlers.entrySet();
-                Su.k_2.e(set, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "<get-entries>(...)");
                 // Every path in HandlerRegistry is served by the same SessionAuthHandler instance.
                 for (Map.Entry entry : (Set<Map.Entry>) set) {
                     Object key = entry.getKey();
-                    Su.k_2.e(key, "<get-key>(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     String path = (String) key;
                     log("register path: " + path);
                     a("POST", path, (SessionAuthHandler) this.printHandler.getValue());

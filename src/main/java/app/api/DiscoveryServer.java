@@ -19,16 +19,18 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
 
 public final class DiscoveryServer {
     public DatagramSocket socket;
     public final Application application;
-    public final Fu.j_2 responder;
+    public final UnsafeLazyImpl responder;
 
     public DiscoveryServer(Application application) {
         this.application = application;
         DispatchAction dispatchAction = new DispatchAction(8, this);
-        this.responder = new Fu.j_2(dispatchAction);
+        this.responder = new UnsafeLazyImpl(dispatchAction);
     }
 
     /**
@@ -37,7 +39,7 @@ public final class DiscoveryServer {
     public static boolean isRunning() {
         Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) N2.f.P(AppComponentKey.class, context)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
@@ -46,7 +48,7 @@ public final class DiscoveryServer {
     public static void setRunning(boolean running) {
         Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         PreferenceStore preferences = ((AppComponent) (AppComponentKey) N2.f.P(AppComponentKey.class, context)).getPreferences();
@@ -60,8 +62,8 @@ public final class DiscoveryServer {
      * already true, this returns at once.
      */
     public final void runDiscovery(String serverUid) {
-        Fu.j_2 responder = this.responder;
-        Su.k_2.f(serverUid, "serverUid");
+        UnsafeLazyImpl responder = this.responder;
+        Intrinsics.checkNotNullParameter(serverUid, "serverUid");
         if (isRunning()) {
             return;
         }

@@ -4,12 +4,13 @@ import app.pairing3.DiscoveryHandler;
 import app.pairing3.RepairRequestHandler;
 import app.pairing3.ServerInfoRequestHandler;
 import app.pairing3.SessionAuthHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one pairing handler per kind. Kinds 0 to 2 are fixed, and any other value yields a
  * ServerInfoRequestHandler.
  */
-public final class HandlerFactory implements Ru.a_2 {
+public final class HandlerFactory implements Function0 {
     public final int kind;
     public final ApiServer owner;
 
@@ -19,7 +20,7 @@ public final class HandlerFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call creates a new handler bound to the owner's application.
         switch (this.kind) {
             case 0:

@@ -55,7 +55,7 @@ public final class SocketRegistrar {
             default:
                 // Unlike the other kinds, this logs straight to the tree without the API_SERVICE
                 // tag or the instance prefix.
-                zx.c_2.a.a("websocket " + request);
+                timber.log.Timber.Forest.e("websocket " + request);
                 if (request != null) {
                     this.owner.registerWebsocket("/socket/ticket", torraTixDao, request);
                     return;

@@ -7,6 +7,7 @@ import app.socket3.TableSocketClient;
 import app.socket3.TicketSocketClient;
 
 import com.velsalia.mobile.data.spooler.runner.ClientKeepAliveRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands all five socket clients to the keep-alive runner at construction. Only the runner is kept
@@ -16,12 +17,12 @@ public final class WebsocketRegistrar {
     public final ClientKeepAliveRunner keepAliveRunner;
 
     public WebsocketRegistrar(PrintSocketClient printSocketClient, PrintResponseSocketClient printResponseSocketClient, TableSocketClient tableSocketClient, FdsSocketClient fdsSocketClient, TicketSocketClient ticketSocketClient, ClientKeepAliveRunner clientKeepAliveRunner) {
-        Su.k_2.f(printSocketClient, "printWebsocket");
-        Su.k_2.f(printResponseSocketClient, "printResponseWebsocket");
-        Su.k_2.f(tableSocketClient, "tableWebsocket");
-        Su.k_2.f(fdsSocketClient, "fdsWebsocket");
-        Su.k_2.f(ticketSocketClient, "ticketWebsocket");
-        Su.k_2.f(clientKeepAliveRunner, "clientKeepAliveRunner");
+        Intrinsics.checkNotNullParameter(printSocketClient, "printWebsocket");
+        Intrinsics.checkNotNullParameter(printResponseSocketClient, "printResponseWebsocket");
+        Intrinsics.checkNotNullParameter(tableSocketClient, "tableWebsocket");
+        Intrinsics.checkNotNullParameter(fdsSocketClient, "fdsWebsocket");
+        Intrinsics.checkNotNullParameter(ticketSocketClient, "ticketWebsocket");
+        Intrinsics.checkNotNullParameter(clientKeepAliveRunner, "clientKeepAliveRunner");
         this.keepAliveRunner = clientKeepAliveRunner;
         clientKeepAliveRunner.addClient(printSocketClient);
         clientKeepAliveRunner.addClient(printResponseSocketClient);

@@ -1,6 +1,6 @@
 package app.asset;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Asset {
 
@@ -14,7 +14,7 @@ public final class Asset {
      * Two assets are equal only when their names match.
      */
     public boolean equals(Object other) {
-        return (other instanceof Asset) && k_2.a(this.assetName, ((Asset) other).assetName);
+        return (other instanceof Asset) && Intrinsics.areEqual(this.assetName, ((Asset) other).assetName);
     }
 
     /**

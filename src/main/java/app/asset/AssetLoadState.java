@@ -1,23 +1,21 @@
 package app.asset;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
-import shaded.D_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import shaded.r_2;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Holds the loaded asset and the load error as observable state and mirrors the outcome into a
  * deferred value.
  */
-public final class AssetLoadState implements M0_2 {
-    public final r_2 deferred = D_2.b();
-    public final y_2 isCompleted;
-    public final y_2 isLoading;
-    public final Z_2 assetState;
-    public final Z_2 errorState;
+public final class AssetLoadState implements State {
+    public final r_2 deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public final State isCompleted;
+    public final State isLoading;
+    public final MutableState assetState;
+    public final MutableState errorState;
 
     /**
      * After completion every later error is dropped. The lock keeps the completion check and both
@@ -37,15 +35,15 @@ public final class AssetLoadState implements M0_2 {
     }
 
     public AssetLoadState() {
-        Z_2 asset;
-        Z_2 error;
-        asset = p_2.Q(null, androidx.compose.runtime.M_2.L);
+        MutableState asset;
+        MutableState error;
+        asset = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.assetState = asset;
-        error = p_2.Q(null, androidx.compose.runtime.M_2.L);
+        error = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.errorState = error;
-        p_2.E(new BooleanState(this, 2));
-        this.isCompleted = p_2.E(new BooleanState(this, 0));
-        p_2.E(new BooleanState(this, 1));
-        this.isLoading = p_2.E(new BooleanState(this, 3));
+        SnapshotStateKt.derivedStateOf(new BooleanState(this, 2));
+        this.isCompleted = SnapshotStateKt.derivedStateOf(new BooleanState(this, 0));
+        SnapshotStateKt.derivedStateOf(new BooleanState(this, 1));
+        this.isLoading = SnapshotStateKt.derivedStateOf(new BooleanState(this, 3));
     }
 }

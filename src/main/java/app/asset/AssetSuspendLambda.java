@@ -4,13 +4,19 @@ import androidx.compose.foundation.gestures.i0_2;
 
 import com.bumptech.glide.g;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class runs five lambda bodies. Kind 0 always yields false, and kinds 1 to 4 always yield
  * Unit.
  */
-public final class AssetSuspendLambda extends Lu.i_2 implements Ru.o {
+public final class AssetSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs
     public final int kind;
 
@@ -18,7 +24,7 @@ public final class AssetSuspendLambda extends Lu.i_2 implements Ru.o {
      * The first argument goes to the base class unchanged. l always builds its copies with 3 and
      * the same kind.
      */
-    public AssetSuspendLambda(int i, Ju.d_2 continuation, int i2) {
+    public AssetSuspendLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -28,46 +34,46 @@ public final class AssetSuspendLambda extends Lu.i_2 implements Ru.o {
      * work runs. It then runs a fresh copy of the same kind and returns a fixed value instead of
      * that copy's result.
      */
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();
                 Throwable th = (Throwable) obj2;
-                Ju.d_2 continuation0 = (Ju.d_2) obj3;
+                Continuation continuation0 = (Continuation) obj3;
                 // The result of x is discarded, so this path always answers false.
-                new AssetSuspendLambda(3, continuation0, 0).x(Fu.n_2.a);
+                new AssetSuspendLambda(3, continuation0, 0).invokeSuspend(Unit.INSTANCE);
                 return Boolean.FALSE;
             case 1:
-                B_2 coroutineScope = (B_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long j = ((h0.c_2) obj2).a;
-                Ju.d_2 continuation = (Ju.d_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda = new AssetSuspendLambda(3, continuation, 1);
-                Fu.n_2 unit = Fu.n_2.a;
-                assetSuspendLambda.x(unit);
+                Unit unit = Unit.INSTANCE;
+                assetSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 2:
-                B_2 coroutineScope2 = (B_2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 long j2 = ((h0.c_2) obj2).a;
-                Ju.d_2 continuation2 = (Ju.d_2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda2 = new AssetSuspendLambda(3, continuation2, 2);
-                Fu.n_2 unit2 = Fu.n_2.a;
-                assetSuspendLambda2.x(unit2);
+                Unit unit2 = Unit.INSTANCE;
+                assetSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 i0_2 gestureScope = (i0_2) obj;
                 long j3 = ((h0.c_2) obj2).a;
-                Ju.d_2 continuation3 = (Ju.d_2) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda3 = new AssetSuspendLambda(3, continuation3, 3);
-                Fu.n_2 unit3 = Fu.n_2.a;
-                assetSuspendLambda3.x(unit3);
+                Unit unit3 = Unit.INSTANCE;
+                assetSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             default:
-                mw.l flowCollector = (mw.l) obj;
+                FlowCollector flowCollector = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
-                Ju.d_2 continuation4 = (Ju.d_2) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda4 = new AssetSuspendLambda(3, continuation4, 4);
-                Fu.n_2 unit4 = Fu.n_2.a;
-                assetSuspendLambda4.x(unit4);
+                Unit unit4 = Unit.INSTANCE;
+                assetSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
         }
     }
@@ -76,28 +82,28 @@ public final class AssetSuspendLambda extends Lu.i_2 implements Ru.o {
      * Every kind passes the resumed value to g.K and then returns its fixed value. It never
      * returns COROUTINE_SUSPENDED, so these bodies finish in one step.
      */
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g.K(obj);
                 return Boolean.FALSE;
             case 1:
-                Ku.a_2 coroutineSingletons2 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g.K(obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Ku.a_2 coroutineSingletons3 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g.K(obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Ku.a_2 coroutineSingletons4 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g.K(obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Ku.a_2 coroutineSingletons5 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g.K(obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

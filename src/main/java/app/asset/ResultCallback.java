@@ -3,13 +3,15 @@ package app.asset;
 import R2.w_2;
 
 import shaded.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ResultCallback implements w_2 {
     // 0 resumes with the delivered value, any other mode with the delivered failure
     public final int mode;
     public final j_2 continuation;
 
-    public ResultCallback(jw.k_2 continuation, int mode) {
+    public ResultCallback(CancellableContinuationImpl continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -30,7 +32,7 @@ public final class ResultCallback implements w_2 {
                 Throwable th = (Throwable) obj;
                 j_2 continuation = this.continuation;
                 if (!continuation.z()) {
-                    Su.k_2.e(th, "e");
+                    Intrinsics.checkNotNullExpressionValue(th, "e");
                     continuation.h(com.bumptech.glide.g.s(th));
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.async;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import shaded.a0_2;
 import util.HashUtils;
 
@@ -34,7 +34,7 @@ public abstract class ExecutorPools {
         ExecutorService newFixedThreadPool4 = Executors.newFixedThreadPool(15);
         fixedPoolC = HashUtils.toDispatcher(newFixedThreadPool4, "newFixedThreadPool(...)", newFixedThreadPool4);
         ExecutorService newFixedThreadPool5 = Executors.newFixedThreadPool(15);
-        k_2.e(newFixedThreadPool5, "newFixedThreadPool(...)");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool5, "newFixedThreadPool(...)");
         new a0_2(newFixedThreadPool5);
     }
 }

@@ -1,12 +1,11 @@
 package app.attachments;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.query.SideSheetEdgeHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposableAction implements Function2 {
@@ -30,18 +29,18 @@ public final class ComposableAction implements Function2 {
         // before it is passed on.
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
-                int i = p_2.b0(this.changed | 1);
+                Composer composer = (Composer) obj;
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object obj2 = this.content;
-                A_2 horizontalScope = (A_2) obj2;
+                ColumnScope horizontalScope = (ColumnScope) obj2;
                 float width = this.spacing;
                 SideSheetEdgeHelper.HorizontalSpacer(horizontalScope, width, composer, i);
                 return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
-                int updatedChanged = p_2.b0(this.changed | 1);
+                Composer composer2 = (Composer) obj;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object obj3 = this.content;
-                j0_2 verticalScope = (j0_2) obj3;
+                RowScope verticalScope = (RowScope) obj3;
                 SideSheetEdgeHelper.VerticalSpacer(verticalScope, this.spacing, composer2, updatedChanged);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.attachments;
 
 import android.net.Uri;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

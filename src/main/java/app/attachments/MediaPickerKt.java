@@ -5,10 +5,10 @@ import app.kds.compose.UiHelpers;
 import app.payment.split.GrantResultHandler;
 import app.ui.reserve.PictureTakenHandler;
 import callbacks.DefaultCallback;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import platform.TextInputSession;
 import results.ResultLauncher;
@@ -16,10 +16,9 @@ import scanner.compose.ActionConsumer;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.N;
 
 import java.util.List;
@@ -34,86 +33,86 @@ public abstract class MediaPickerKt {
      * Returns a controller that asks for the camera permission and, once it is held, runs the
      * picture-taking action.
      */
-    public static final DialogController rememberPictureLauncher(Function1 onPictureTaken, Function1 onError, o composer, int changed) {
-        M_2 companion;
+    public static final DialogController rememberPictureLauncher(Function1 onPictureTaken, Function1 onError, Composer composer, int changed) {
+        Object companion;
         Intrinsics.checkNotNullParameter(onPictureTaken, "onPictureTaken");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Object obj = androidx.compose.animation.core.j_2.d(2088023737, -209797683, composer);
-        companion = androidx.compose.runtime.j_2.a;
+        companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (obj == companion) {
             // Built once and shared by the result handler and the launch action, so both use the
             // same state, which starts as null.
-            obj = p_2.Q(null, M_2.L);
-            composer.n0(obj);
+            obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(obj);
         }
-        Q_2 isProcessingState = (Q_2) obj;
-        composer.t(false);
+        MutableState isProcessingState = (MutableState) obj;
+        composer.endReplaceableGroup();
         N pictureContract = new N(6);
-        composer.c0(-209790629);
+        composer.startReplaceableGroup(-209790629);
         // Bits 1-3 of changed (mask 14) describe onPictureTaken. The handler is rebuilt when they
         // or the composer report a change, or when the value read back equals companion; otherwise
         // that value is used as it is.
-        boolean zTakeAction = (((changed & 14) ^ 6) <= 4 || !composer.g(onPictureTaken)) && (changed & 6) != 4 ? false : true;
-        Object objR = composer.R();
+        boolean zTakeAction = (((changed & 14) ^ 6) <= 4 || !composer.changed(onPictureTaken)) && (changed & 6) != 4 ? false : true;
+        Object objR = composer.rememberedValue();
         if (zTakeAction || objR == companion) {
             objR = new PictureTakenHandler(5, onPictureTaken, isProcessingState);
-            composer.n0(objR);
+            composer.updateRememberedValue(objR);
         }
         Function1 onPictureResult = (Function1) objR;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ResultLauncher pictureLauncher = com.bumptech.glide.l.D(pictureContract, onPictureResult, composer);
-        Context context = (Context) composer.m(TextInputSession.CONTEXT_LOCAL);
-        composer.c0(-209779009);
-        boolean zTakeAction2 = composer.i(context) | composer.i(pictureLauncher)
-                | ((((changed & 112) ^ 48) > 32 && composer.g(onError)) || (changed & 48) == 32);
-        Object objR2 = composer.R();
+        Context context = (Context) composer.consume(TextInputSession.CONTEXT_LOCAL);
+        composer.startReplaceableGroup(-209779009);
+        boolean zTakeAction2 = composer.changedInstance(context) | composer.changedInstance(pictureLauncher)
+                | ((((changed & 112) ^ 48) > 32 && composer.changed(onError)) || (changed & 48) == 32);
+        Object objR2 = composer.rememberedValue();
         if (zTakeAction2 || objR2 == companion) {
             objR2 = new LambdaAction(29, onError, context, pictureLauncher, isProcessingState);
-            composer.n0(objR2);
+            composer.updateRememberedValue(objR2);
         }
         // Passed below as onGranted, so this runs only after the camera permission is held.
         Function0 onCameraPermissionDenied = (Function0) objR2;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Mask 4 leaves onDenied at its default.
         DialogController pictureLauncher2 = rememberPermissionRequester(requiredPermissions, onCameraPermissionDenied, null, composer, 0, 4);
-        composer.c0(-209761479);
-        boolean consumerChanged = composer.i(pictureLauncher2);
-        Object result = composer.R();
+        composer.startReplaceableGroup(-209761479);
+        boolean consumerChanged = composer.changedInstance(pictureLauncher2);
+        Object result = composer.rememberedValue();
         if (consumerChanged || result == companion) {
             result = new ActionConsumer(pictureLauncher2, 2);
-            composer.n0(result);
+            composer.updateRememberedValue(result);
         }
         DialogController requestPictureTaking = (DialogController) result;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return requestPictureTaking;
     }
 
-    public static final DialogController rememberUriPicker(Function1 onUriFetched, o composer) {
+    public static final DialogController rememberUriPicker(Function1 onUriFetched, Composer composer) {
         Intrinsics.checkNotNullParameter(onUriFetched, "onUriFetched");
-        composer.c0(610002851);
+        composer.startReplaceableGroup(610002851);
         MimeTypesContract imagePickerContract = new MimeTypesContract(1);
-        composer.c0(1742213893);
-        boolean wasChanged = composer.g(onUriFetched);
-        Object objR = composer.R();
-        M_2 companion = androidx.compose.runtime.j_2.a;
+        composer.startReplaceableGroup(1742213893);
+        boolean wasChanged = composer.changed(onUriFetched);
+        Object objR = composer.rememberedValue();
+        Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (wasChanged || objR == companion) {
             objR = new ValueForwarder(11, onUriFetched);
-            composer.n0(objR);
+            composer.updateRememberedValue(objR);
         }
         Function1 onUri = (Function1) objR;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ResultLauncher launcher = com.bumptech.glide.l.D(imagePickerContract, onUri, composer);
-        composer.c0(1742216061);
-        boolean launcherChanged = composer.i(launcher);
-        Object obj2 = composer.R();
+        composer.startReplaceableGroup(1742216061);
+        boolean launcherChanged = composer.changedInstance(launcher);
+        Object obj2 = composer.rememberedValue();
         if (launcherChanged || obj2 == companion) {
             obj2 = new PickerCallback(launcher, 0);
-            composer.n0(obj2);
+            composer.updateRememberedValue(obj2);
         }
         DialogController pickerType = (DialogController) obj2;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return pickerType;
     }
 
@@ -124,52 +123,52 @@ public abstract class MediaPickerKt {
         dialogController.invoke(Unit.INSTANCE);
     }
 
-    public static final DialogController rememberPermissionRequester(List permissions, Function0 onGranted, Function1 onDenied, o composer, int changed, int i) {
-        M_2 companion;
+    public static final DialogController rememberPermissionRequester(List permissions, Function0 onGranted, Function1 onDenied, Composer composer, int changed, int i) {
+        Object companion;
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(onGranted, "onGranted");
-        composer.c0(956702698);
-        companion = androidx.compose.runtime.j_2.a;
+        composer.startReplaceableGroup(956702698);
+        companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Bit 4 of the defaults mask means no onDenied callback was passed
         if ((i & 4) != 0) {
-            composer.c0(-2126643445);
-            Object obj = composer.R();
+            composer.startReplaceableGroup(-2126643445);
+            Object obj = composer.rememberedValue();
             if (obj == companion) {
                 obj = new DefaultCallback(4);
-                composer.n0(obj);
+                composer.updateRememberedValue(obj);
             }
             onDenied = (Function1) obj;
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         N permissionsContract = new N(2);
-        composer.c0(-2126637389);
+        composer.startReplaceableGroup(-2126637389);
         // Bits 4-6 (mask 112) track onGranted and bits 7-9 (mask 896) track onDenied. A change in
         // either rebuilds the result handler.
-        boolean z = ((((changed & 112) ^ 48) > 32 && composer.g(onGranted)) || (changed & 48) == 32)
-                | ((((changed & 896) ^ 384) > 256 && composer.g(onDenied)) || (changed & 384) == 256);
-        Object obj2 = composer.R();
+        boolean z = ((((changed & 112) ^ 48) > 32 && composer.changed(onGranted)) || (changed & 48) == 32)
+                | ((((changed & 896) ^ 384) > 256 && composer.changed(onDenied)) || (changed & 384) == 256);
+        Object obj2 = composer.rememberedValue();
         if (z || obj2 == companion) {
             obj2 = new GrantResultHandler(onGranted, onDenied);
-            composer.n0(obj2);
+            composer.updateRememberedValue(obj2);
         }
         Function1 onResultHandler = (Function1) obj2;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ResultLauncher launcher = com.bumptech.glide.l.D(permissionsContract, onResultHandler, composer);
-        Context context = (Context) composer.m(TextInputSession.CONTEXT_LOCAL);
-        composer.c0(-2126622994);
+        Context context = (Context) composer.consume(TextInputSession.CONTEXT_LOCAL);
+        composer.startReplaceableGroup(-2126622994);
         // The requester is rebuilt when the context, the permission list, onGranted or the
         // launcher changes.
-        boolean zTakeAction = composer.i(context) | composer.i(permissions)
-                | ((((changed & 112) ^ 48) > 32 && composer.g(onGranted)) || (changed & 48) == 32)
-                | composer.i(launcher);
-        Object objR = composer.R();
+        boolean zTakeAction = composer.changedInstance(context) | composer.changedInstance(permissions)
+                | ((((changed & 112) ^ 48) > 32 && composer.changed(onGranted)) || (changed & 48) == 32)
+                | composer.changedInstance(launcher);
+        Object objR = composer.rememberedValue();
         if (zTakeAction || objR == companion) {
             objR = new PermissionRequester(context, permissions, onGranted, launcher);
-            composer.n0(objR);
+            composer.updateRememberedValue(objR);
         }
         DialogController requestPermissions = (DialogController) objR;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return requestPermissions;
     }
 }

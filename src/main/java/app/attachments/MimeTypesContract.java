@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.N;
 
 import app.text.StringUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import host.HostContext;
 
 import java.util.List;

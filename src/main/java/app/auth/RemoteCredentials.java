@@ -2,7 +2,7 @@ package app.auth;
 
 import credentials.NucleusCredentials;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -20,8 +20,8 @@ public final class RemoteCredentials {
     public final NucleusCredentials nucleus;
     public RemoteCredentials(NucleusCredentials nucleusCredentials, long databaseId, String databaseAlias, long branchId,
                              String authCode) {
-        k_2.f(databaseAlias, "databaseAlias");
-        k_2.f(authCode, "authCode");
+        Intrinsics.checkNotNullParameter(databaseAlias, "databaseAlias");
+        Intrinsics.checkNotNullParameter(authCode, "authCode");
         this.nucleus = nucleusCredentials;
         this.databaseId = databaseId;
         this.databaseAlias = databaseAlias;
@@ -29,7 +29,7 @@ public final class RemoteCredentials {
         this.authCode = authCode;
     }
     public final String buildPrintJobName(String jobIdentity) {
-        k_2.f(jobIdentity, "jobIdentity");
+        Intrinsics.checkNotNullParameter(jobIdentity, "jobIdentity");
         String suffix;
         long branch = this.branchId;
         // branchId -1 gives the fixed prefix plus "trial", ignoring databaseId and jobIdentity.
@@ -57,16 +57,16 @@ public final class RemoteCredentials {
         RemoteCredentials remoteCredentials = (RemoteCredentials) other;
         // Equality covers nucleus, databaseId, databaseAlias, branchId and authCode. hashCode uses
         // the same fields, so change both together.
-        if (!k_2.a(this.nucleus, remoteCredentials.nucleus) || this.databaseId != remoteCredentials.databaseId || !k_2.a(this.databaseAlias, remoteCredentials.databaseAlias)) {
+        if (!Intrinsics.areEqual(this.nucleus, remoteCredentials.nucleus) || this.databaseId != remoteCredentials.databaseId || !Intrinsics.areEqual(this.databaseAlias, remoteCredentials.databaseAlias)) {
             return false;
         }
         if (this.branchId != remoteCredentials.branchId) {
             return false;
         }
-        if (!k_2.a("", "") || !k_2.a("", "")) {
+        if (!Intrinsics.areEqual("", "") || !Intrinsics.areEqual("", "")) {
             return false;
         }
-        return k_2.a(this.authCode, remoteCredentials.authCode);
+        return Intrinsics.areEqual(this.authCode, remoteCredentials.authCode);
     }
     @Override
     public final int hashCode() {

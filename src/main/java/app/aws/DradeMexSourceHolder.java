@@ -1,6 +1,7 @@
 package app.aws;
 
 import accurate.module.ModuleHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects nothing else; the field is final, so the holder never changes after
@@ -10,7 +11,7 @@ public final class DradeMexSourceHolder {
     public final ModuleHolder dradeMexDataSource;
 
     public DradeMexSourceHolder(ModuleHolder dradeMexDataSource) {
-        Su.k_2.f(dradeMexDataSource, "dradeMexDataSource");
+        Intrinsics.checkNotNullParameter(dradeMexDataSource, "dradeMexDataSource");
         this.dradeMexDataSource = dradeMexDataSource;
     }
 }

@@ -9,11 +9,9 @@ import app.kds.compose.UiHelpers;
 
 import app.sales.SalesRepository;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.s_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -47,13 +45,11 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ticket3.TicketOperation;
 import app.ticket3.TicketProductResult;
@@ -94,7 +90,7 @@ import sqltext.StringHelper;
 
 import sql.QueryPlaceholders;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.parcel2.SalesInvoiceUpdate;
 
@@ -116,6 +112,16 @@ import xr.SharedUi;
 import app.error.ErrorFactory;
 
 import app.scheduler.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs one of two server actions, chosen by kind, which only the constructor sets. The Object
@@ -149,7 +155,7 @@ public final class SalesActionTask extends DbSessionHandler {
     public final Object scopeOrDatabase;
 
     /**
-     * Holds the Android Context for kind 0. For kind 1 it starts as z_2.H and is overwritten with
+     * Holds the Android Context for kind 0. For kind 1 it starts as EmptyList.INSTANCE and is overwritten with
      * the result data after a successful merge.
      */
     public Object contextOrResult;
@@ -163,21 +169,21 @@ public final class SalesActionTask extends DbSessionHandler {
                 ((Context) this.contextOrResult).sendBroadcast(new Intent("com.velsalia.mobile.device"));
                 return;
             default:
-                rw.e mainDispatcher = N.a;
-                rw.d_2 dispatcher = rw.d_2.I;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
+                DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
                 MergeNotificationJob job = new MergeNotificationJob(this, null);
-                D_2.C((ow.c_2) this.scopeOrDatabase, dispatcher, null, job, 2);
+                BuildersKt.launch((ContextScope) this.scopeOrDatabase, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return;
         }
     }
 
     @Override
     public final Type getResponseType() {
-        // Must agree with what execute returns: n_2.a for kind 0 and a SalesInvoiceUpdate for kind
+        // Must agree with what execute returns: Unit.INSTANCE for kind 0 and a SalesInvoiceUpdate for kind
         // 1.
         switch (this.kind) {
             case 0:
-                return n_2.class;
+                return Unit.class;
             default:
                 return SalesInvoiceUpdate.class;
         }
@@ -206,7 +212,7 @@ public final class SalesActionTask extends DbSessionHandler {
             Object source = this.repository;
             switch (this.kind) {
                 case 0: {
-                    Su.k_2.f(handlerContext, "ctx");
+                    Intrinsics.checkNotNullParameter(handlerContext, "ctx");
                     long paramid = SessionHandler.getLongParam(handlerContext);
                     SessionEntity session = SessionHandler.getDeviceSession(handlerContext);
                     DeviceValidator deviceValidator = (DeviceValidator) source;
@@ -221,7 +227,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     }
                     int decreaseAmount = NumberingDefaults.NONE;
                     BookingAction actionimpl = BookingAction.CreateInvoiceDate;
-                    t_2 dateTime = t_2.x();
+                    ZonedDateTime dateTime = ZonedDateTime.now();
                     ShiftRepository shiftRepository = deviceValidator.shiftRepository;
                     // Only an open kitchen shift for this device id is closed. When none exists,
                     // the shift save and sync are skipped and the display entry is still deleted.
@@ -234,20 +240,20 @@ public final class SalesActionTask extends DbSessionHandler {
                     TorraTixRepository torraTixRepository = deviceValidator.torraTixRepository;
                     torraTixRepository.getClass();
                     TorraTixDao torraTixDao = torraTixRepository.appDatabaseManager.getOrderDao();
-                    l2.t_2 x = (l2.t_2) torraTixDao.database;
-                    x.c();
+                    androidx.room.RoomDatabase x = (androidx.room.RoomDatabase) torraTixDao.database;
+                    x.beginTransaction();
                     try {
                         // Uses the same dateTime that closed the shift, so the shift's close time
                         // and the deletion share one timestamp.
                         AppHelpersKt.deleteTorraTixEntry(torraTixDao, paramid, dateTime);
-                        x.r();
+                        x.setTransactionSuccessful();
                     } finally {
-                        x.m();
+                        x.endTransaction();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    Su.k_2.f(handlerContext, "ctx");
+                    Intrinsics.checkNotNullParameter(handlerContext, "ctx");
                     SessionEntity session2 = SessionHandler.getSession(handlerContext);
                     MergeInvoiceRequest param = (MergeInvoiceRequest) SessionHandler.getParam(handlerContext, MergeInvoiceRequest.class);
                     // The reservation is adjusted only when the request carries a valid reserve id
@@ -277,7 +283,7 @@ public final class SalesActionTask extends DbSessionHandler {
                                 param.getInvoiceRequest().clearTableId();
                                 param.getInvoiceRequest().clearTableName();
                             } else if (NumberingHelpers.isPositive(size)) {
-                                ArrayList reserveTableIds = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                                ArrayList reserveTableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 for (ReserveTableEntry entry : (ArrayList<ReserveTableEntry>) arrayList) {
                                     reserveTableIds.add(Long.valueOf(entry.getReserveTableId()));
                                 }
@@ -286,18 +292,18 @@ public final class SalesActionTask extends DbSessionHandler {
                         }
                     }
                     Long e2 = param.getInvoiceId();
-                    t_2 changeDate = param.getChangeDate();
+                    ZonedDateTime changeDate = param.getChangeDate();
                     // Each pair holds an invoice id and the change date the client last saw. The
                     // pair for param.getInvoiceId() comes from the list passed first, and the
                     // first element of invoiceItems is the one flagged true in the conflict
                     // summary.
-                    List singletonList = UiHelpers.singletonListOf(new Fu.f(e2, changeDate));
+                    List singletonList = UiHelpers.singletonListOf(new Pair(e2, changeDate));
                     Iterable childs = param.getChilds();
-                    ArrayList childPairs = new ArrayList<>(Gu.t_2.j0(childs, 10));
+                    ArrayList childPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childs, 10));
                     for (ChildInvoiceRequest child : (Iterable<ChildInvoiceRequest>) childs) {
-                        childPairs.add(new Fu.f(child.getInvoiceId(), child.getChangeDate()));
+                        childPairs.add(new Pair(child.getInvoiceId(), child.getChangeDate()));
                     }
-                    ArrayList invoiceItems = r_2.V0(singletonList, childPairs);
+                    ArrayList invoiceItems = (ArrayList) CollectionsKt.plus(singletonList, childPairs);
                     ArrayList arrayList2 = new ArrayList<>();
                     Iterator iterator = invoiceItems.iterator();
                     int index = 0;
@@ -314,12 +320,12 @@ public final class SalesActionTask extends DbSessionHandler {
                         // The index becomes negative only after int overflow. The throw null ends
                         // the branch if the call before it returns.
                         if (index < 0) {
-                            s_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Fu.f pair = (Fu.f) obj;
-                        long invoiceId = ((Number) pair.H).longValue();
-                        t_2 expectedChanged = (t_2) pair.I;
+                        Pair pair = (Pair) obj;
+                        long invoiceId = ((Number) pair.getFirst()).longValue();
+                        ZonedDateTime expectedChanged = (ZonedDateTime) pair.getSecond();
                         SalesInvoiceEntity invoice = salesRepository.findSalesInvoice(invoiceId);
                         // A missing invoice aborts at once with code 1500, before any other
                         // invoice is checked.
@@ -345,7 +351,7 @@ public final class SalesActionTask extends DbSessionHandler {
                             default:
                                 // The actual change date falls back from last change date to
                                 // invoice date to create date.
-                                t_2 actualChanged = invoice.getLastChangeDate();
+                                ZonedDateTime actualChanged = invoice.getLastChangeDate();
                                 if (actualChanged == null) {
                                     actualChanged = invoice.getInvoiceDate();
                                     if (actualChanged == null) {
@@ -354,7 +360,7 @@ public final class SalesActionTask extends DbSessionHandler {
                                 }
                                 // A null expected date skips the staleness check. Dates are
                                 // compared through their string forms.
-                                if (expectedChanged != null && !Su.k_2.a(expectedChanged.toString(), actualChanged.toString())) {
+                                if (expectedChanged != null && !Intrinsics.areEqual(expectedChanged.toString(), actualChanged.toString())) {
                                     reason = "CHANGED";
                                 }
                                 break;
@@ -365,7 +371,7 @@ public final class SalesActionTask extends DbSessionHandler {
                             Boolean valueOf = index == 0;
                             Long invoiceId2 = invoice.getInvoiceId();
                             String processNumber = invoice.getProcessNumber();
-                            arrayList2.add(new Fu.k_2(valueOf, invoiceId2, new Fu.f(processNumber, reason)));
+                            arrayList2.add(new Triple(valueOf, invoiceId2, new Pair(processNumber, reason)));
                         }
                         index = nextIndex;
                     }
@@ -376,24 +382,24 @@ public final class SalesActionTask extends DbSessionHandler {
                         SortComparator compareBy = new SortComparator(21);
                         // The summaries are sorted while still carrying the first-invoice flag and
                         // the id. Afterwards only the (process number, reason) pairs are kept.
-                        Iterable sorted = r_2.e1(arrayList2, new TieBreakComparator(compareBy, 6));
-                        ArrayList list = new ArrayList<>(Gu.t_2.j0(sorted, 10));
-                        for (Fu.k_2 summary : (Iterable<Fu.k_2>) sorted) {
-                            list.add((Fu.f) summary.J);
+                        Iterable sorted = CollectionsKt.sortedWith(arrayList2, new TieBreakComparator(compareBy, 6));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                        for (Triple summary : (Iterable<Triple>) sorted) {
+                            list.add((Pair) summary.getThird());
                         }
                         int i3 = TitanException.DEFAULT_CODE;
                         JSONObject putOpt = new JSONObject();
                         JSONArray conflicts = new JSONArray();
-                        for (Fu.f pair2 : (ArrayList<Fu.f>) list) {
-                            String numb = (String) pair2.H;
-                            String reason2 = (String) pair2.I;
+                        for (Pair pair2 : (ArrayList<Pair>) list) {
+                            String numb = (String) pair2.getFirst();
+                            String reason2 = (String) pair2.getSecond();
                             JSONObject putOpt2 = new JSONObject().put("number", numb).put("reasonCode", reason2);
                             Context langContext = SharedUi.displayContext;
                             // The display context is required to localise each reason. If it is
                             // unset, the branch ends in a throw instead of reporting the
                             // conflicts.
                             if (langContext == null) {
-                                Su.k_2.l("langCtx");
+                                Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                                 throw null;
                             }
                             conflicts.put(putOpt2.put("reason", langContext.getString(ErrorFactory.reasonToMessageId(reason2))));
@@ -402,10 +408,10 @@ public final class SalesActionTask extends DbSessionHandler {
                         Context messageContext = SharedUi.displayContext;
                         if (messageContext != null) {
                             String string = messageContext.getString(2131953511);
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             throw new TitanException(1496, string, putOpt);
                         }
-                        Su.k_2.l("langCtx");
+                        Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                         throw null;
                     }
                     salesRepository.getClass();
@@ -421,19 +427,19 @@ public final class SalesActionTask extends DbSessionHandler {
                             otherChilds.add(element);
                         }
                     }
-                    ArrayList childIds = new ArrayList<>(Gu.t_2.j0(otherChilds, 10));
+                    ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherChilds, 10));
                     for (ChildInvoiceRequest it6 : (ArrayList<ChildInvoiceRequest>) otherChilds) {
                         childIds.add(Long.valueOf(it6.getInvoiceId()));
                     }
                     // mergeBy is built from the remaining children after sorting, and the
                     // resulting mergeWith string is stored on every merged child.
-                    String mergeBy = r_2.L0(r_2.e1(otherChilds, new SortComparator(7)), ",", null, null, new ResultMapperLambda(15), 30);
+                    String mergeBy = CollectionsKt.joinToString(CollectionsKt.sortedWith(otherChilds, new SortComparator(7)), ",", "", "", -1, "...", new ResultMapperLambda(15));
                     String mergeWith = androidx.compose.runtime.k_2.h(param.getProcessNumber(), ",", mergeBy);
                     // The parent is saved before the children are updated. Its response later
                     // supplies the alias written onto the moved tickets.
                     SalesInvoiceUpdate expense = ListUtils.saveInvoice(salesRepository, param.getInvoiceRequest(), session2, true, false, 8);
                     Iterable allChilds = param.getChilds();
-                    ArrayList reserveIds = new ArrayList<>(Gu.t_2.j0(allChilds, 10));
+                    ArrayList reserveIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allChilds, 10));
                     // Unlike childIds, this list covers every child request, including one that
                     // matches the parent's id.
                     for (ChildInvoiceRequest child : (Iterable<ChildInvoiceRequest>) allChilds) {
@@ -443,102 +449,102 @@ public final class SalesActionTask extends DbSessionHandler {
                     String sessionEmployeeName = session2.getSessionEmployeeName();
                     SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
                     salesInvoiceRepository.getClass();
-                    Su.k_2.f(mergeWith, "mergeWith");
-                    Su.k_2.f(sessionEmployeeName, "employeeName");
+                    Intrinsics.checkNotNullParameter(mergeWith, "mergeWith");
+                    Intrinsics.checkNotNullParameter(sessionEmployeeName, "employeeName");
                     AppDatabaseManager appDatabaseManager = salesInvoiceRepository.appDatabaseManager;
                     SalesInvoiceDaoImpl salesInvoiceDaoImpl = appDatabaseManager.getSyncDao();
-                    t_2 now = t_2.x();
-                    l2.t_2 invoiceDb = salesInvoiceDaoImpl.database;
+                    ZonedDateTime now = ZonedDateTime.now();
+                    androidx.room.RoomDatabase invoiceDb = salesInvoiceDaoImpl.database;
                     // Parameters 1–4 are fixed, so the child ids bind from index 5. With three
                     // children they take 5, 6 and 7.
                     StringBuilder updateSql = CommonUtils.startQuery(invoiceDb, "UPDATE SALESINVOICE \n        SET salesInvoiceStatus=14,\n        mergeDate=?, \n        mergeByEmployeeId=? ,\n        mergeByEmployeeNAME=?,\n        mergeWith=?\n        where salesInvoiceId in (");
                     QueryPlaceholders.append(childIds.size(), updateSql);
-                    h_2 _stmt = invoiceDb.e(updateSql.append(")").toString());
+                    SupportSQLiteStatement _stmt = invoiceDb.compileStatement(updateSql.append(")").toString());
                     salesInvoiceDaoImpl.converter.getClass();
                     Long j = ValueMapper.dateToTimestamp(now);
                     if (j == null) {
-                        _stmt.z(1);
+                        _stmt.bindNull(1);
                     } else {
-                        _stmt.G(j, 1);
+                        _stmt.bindLong(1, j);
                     }
-                    _stmt.G(sessionEmployeeId, 2);
-                    _stmt.q(3, sessionEmployeeName);
-                    _stmt.q(4, mergeWith);
+                    _stmt.bindLong(2, sessionEmployeeId);
+                    _stmt.bindString(3, sessionEmployeeName);
+                    _stmt.bindString(4, mergeWith);
                     int i6 = 5;
                     // bindId returns the next free index, which carries the position forward
                     // across loop iterations.
                     for (Long l : (ArrayList<Long>) childIds) {
                         i6 = CommonUtils.bindId(l, _stmt, i6, i6, 1);
                     }
-                    invoiceDb.c();
+                    invoiceDb.beginTransaction();
                     try {
-                        _stmt.d();
-                        invoiceDb.r();
+                        _stmt.executeUpdateDelete();
+                        invoiceDb.setTransactionSuccessful();
                     } finally {
-                        invoiceDb.m();
+                        invoiceDb.endTransaction();
                     }
-                    l2.t_2 serialNumberDb = (l2.t_2) appDatabaseManager.getAppDatabase().getSerialNumberDao().database;
+                    androidx.room.RoomDatabase serialNumberDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSerialNumberDao().database;
                     // The delete statements have no fixed parameters, so their ids bind from index
                     // 1.
                     StringBuilder serialNumberSql = CommonUtils.startQuery(serialNumberDb, "\n        DELETE FROM SerialNumber WHERE invoiceId  in (");
                     QueryPlaceholders.append(childIds.size(), serialNumberSql);
-                    h_2 _stmt2 = serialNumberDb.e(serialNumberSql.append(")").append("\n").append("    ").toString());
+                    SupportSQLiteStatement _stmt2 = serialNumberDb.compileStatement(serialNumberSql.append(")").append("\n").append("    ").toString());
                     int i8 = 1;
                     for (Long l2 : (ArrayList<Long>) childIds) {
                         i8 = CommonUtils.bindId(l2, _stmt2, i8, i8, 1);
                     }
-                    serialNumberDb.c();
+                    serialNumberDb.beginTransaction();
                     try {
-                        _stmt2.d();
-                        serialNumberDb.r();
+                        _stmt2.executeUpdateDelete();
+                        serialNumberDb.setTransactionSuccessful();
                     } finally {
-                        serialNumberDb.m();
+                        serialNumberDb.endTransaction();
                     }
-                    l2.t_2 modifierDb = (l2.t_2) appDatabaseManager.getAppDatabase().getSalesProductModifierDao().database;
+                    androidx.room.RoomDatabase modifierDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSalesProductModifierDao().database;
                     StringBuilder modifierSql = CommonUtils.startQuery(modifierDb, "DELETE FROM SalesProductModifier where salesInvoiceId in (");
                     QueryPlaceholders.append(childIds.size(), modifierSql);
-                    h_2 _stmt3 = modifierDb.e(modifierSql.append(")").toString());
+                    SupportSQLiteStatement _stmt3 = modifierDb.compileStatement(modifierSql.append(")").toString());
                     int i10 = 1;
                     for (Long l3 : (ArrayList<Long>) childIds) {
                         i10 = CommonUtils.bindId(l3, _stmt3, i10, i10, 1);
                     }
-                    modifierDb.c();
+                    modifierDb.beginTransaction();
                     try {
-                        _stmt3.d();
-                        modifierDb.r();
+                        _stmt3.executeUpdateDelete();
+                        modifierDb.setTransactionSuccessful();
                     } finally {
-                        modifierDb.m();
+                        modifierDb.endTransaction();
                     }
-                    l2.t_2 groupSerialDb = (l2.t_2) appDatabaseManager.getAppDatabase().getSalesProductGroupSerialNumberDao().database;
+                    androidx.room.RoomDatabase groupSerialDb = (androidx.room.RoomDatabase) appDatabaseManager.getAppDatabase().getSalesProductGroupSerialNumberDao().database;
                     // Group serial numbers are found through their product group and its sales
                     // product, using each product's invoice id.
                     StringBuilder groupSerialSql = CommonUtils.startQuery(groupSerialDb, "\n            DELETE FROM SalesProductGroupSerialNumber\n            WHERE salesProductGroupId\n            IN (\n                SELECT salesProductGroupId FROM SalesProductGroup\n                JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n                WHERE salesProductInvoiceId in (");
                     QueryPlaceholders.append(childIds.size(), groupSerialSql);
-                    h_2 _stmt4 = groupSerialDb.e(groupSerialSql.append(")").append("\n").append("            )").append("\n").append("        ").toString());
+                    SupportSQLiteStatement _stmt4 = groupSerialDb.compileStatement(groupSerialSql.append(")").append("\n").append("            )").append("\n").append("        ").toString());
                     int i12 = 1;
                     for (Long l4 : (ArrayList<Long>) childIds) {
                         i12 = CommonUtils.bindId(l4, _stmt4, i12, i12, 1);
                     }
-                    groupSerialDb.c();
+                    groupSerialDb.beginTransaction();
                     try {
-                        _stmt4.d();
-                        groupSerialDb.r();
+                        _stmt4.executeUpdateDelete();
+                        groupSerialDb.setTransactionSuccessful();
                     } finally {
-                        groupSerialDb.m();
+                        groupSerialDb.endTransaction();
                     }
                     long reserveId2 = param.getInvoiceRequest().getReserveId();
                     ReserveEntryMapper reserveEntryMapper = salesRepository.reserveTableDataSource;
                     reserveEntryMapper.getClass();
                     NumberingState reserveTableDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveTableDao();
-                    l2.t_2 reserveDb = (l2.t_2) reserveTableDao.database;
-                    reserveDb.c();
+                    androidx.room.RoomDatabase reserveDb = (androidx.room.RoomDatabase) reserveTableDao.database;
+                    reserveDb.beginTransaction();
                     try {
                         // Receives the reserve ids of all children together with the parent's
                         // reserve id.
                         I1_2.P(reserveTableDao, reserveIds, reserveId2);
-                        reserveDb.r();
+                        reserveDb.setTransactionSuccessful();
                     } finally {
-                        reserveDb.m();
+                        reserveDb.endTransaction();
                     }
                     boolean isConnectedToKds = salesRepository.appSettingDataSource.isTorraTixEnabled();
                     ArrayList kitchenTicketEvents = new ArrayList<>();
@@ -552,67 +558,67 @@ public final class SalesActionTask extends DbSessionHandler {
                         String invoiceNumber = expense.getInvoiceResponse().getAliasOrCustomerName();
                         KitchenTicketSync kitchenTicketSync = salesRepository.ticketRepository;
                         kitchenTicketSync.getClass();
-                        Su.k_2.f(number, "number");
+                        Intrinsics.checkNotNullParameter(number, "number");
                         TicketProductRepository ticketProductRepository = (TicketProductRepository) kitchenTicketSync.dataSource;
                         ticketProductRepository.getClass();
-                        t_2 now2 = t_2.x();
+                        ZonedDateTime now2 = ZonedDateTime.now();
                         AppDatabaseManager appDatabaseManager2 = ticketProductRepository.appDatabaseManager;
                         TicketDao ticketDao = appDatabaseManager2.getAuditDao();
-                        l2.t_2 ticketDb = ticketDao.database;
+                        androidx.room.RoomDatabase ticketDb = ticketDao.database;
                         // Moves the children's tickets onto the parent by rewriting the process
                         // number, invoice id, alias and update time. Ids bind from index 5, after
                         // the four fixed parameters.
                         StringBuilder ticketSql = CommonUtils.startQuery(ticketDb, "\n    UPDATE  ticket set orderProcessNumber=? , invoiceid=?, aliasOrCustomerName=?,updatedAt=? where invoiceId in (");
                         QueryPlaceholders.append(childIds.size(), ticketSql);
-                        h_2 _stmt5 = ticketDb.e(ticketSql.append(")").append("\n").toString());
-                        _stmt5.q(1, number);
-                        _stmt5.G(n, 2);
+                        SupportSQLiteStatement _stmt5 = ticketDb.compileStatement(ticketSql.append(")").append("\n").toString());
+                        _stmt5.bindString(1, number);
+                        _stmt5.bindLong(2, n);
                         // A null alias is bound as SQL NULL rather than as a string.
                         if (invoiceNumber == null) {
-                            _stmt5.z(3);
+                            _stmt5.bindNull(3);
                         } else {
-                            _stmt5.q(3, invoiceNumber);
+                            _stmt5.bindString(3, invoiceNumber);
                         }
                         ticketDao.converters.getClass();
                         Long l5 = ValueMapper.dateToTimestamp(now2);
                         if (l5 == null) {
-                            _stmt5.z(4);
+                            _stmt5.bindNull(4);
                         } else {
-                            _stmt5.G(l5, 4);
+                            _stmt5.bindLong(4, l5);
                         }
                         int i15 = 5;
                         for (Long l6 : (ArrayList<Long>) childIds) {
                             i15 = CommonUtils.bindId(l6, _stmt5, i15, i15, 1);
                         }
-                        ticketDb.c();
+                        ticketDb.beginTransaction();
                         try {
-                            _stmt5.d();
-                            ticketDb.r();
+                            _stmt5.executeUpdateDelete();
+                            ticketDb.setTransactionSuccessful();
                         } finally {
-                            ticketDb.m();
+                            ticketDb.endTransaction();
                         }
                         TicketDao ticketDao4 = appDatabaseManager2.getAuditDao();
-                        l2.t_2 touchDb = ticketDao4.database;
-                        touchDb.b();
+                        androidx.room.RoomDatabase touchDb = ticketDao4.database;
+                        touchDb.assertNotSuspendingTransaction();
                         StatementPool statementPool = ticketDao4.updateTicketStatement;
                         // The pooled statement goes back to the pool in the finally block even if
                         // executing it throws.
-                        h_2 _stmt6 = statementPool.acquire();
+                        SupportSQLiteStatement _stmt6 = statementPool.acquire();
                         ticketDao4.converters.getClass();
                         Long l7 = ValueMapper.dateToTimestamp(now2);
                         if (l7 == null) {
-                            _stmt6.z(1);
+                            _stmt6.bindNull(1);
                         } else {
-                            _stmt6.G(l7, 1);
+                            _stmt6.bindLong(1, l7);
                         }
-                        _stmt6.G(n, 2);
+                        _stmt6.bindLong(2, n);
                         try {
-                            touchDb.c();
+                            touchDb.beginTransaction();
                             try {
-                                _stmt6.d();
-                                touchDb.r();
+                                _stmt6.executeUpdateDelete();
+                                touchDb.setTransactionSuccessful();
                             } finally {
-                                touchDb.m();
+                                touchDb.endTransaction();
                             }
                         } finally {
                             statementPool.release(_stmt6);
@@ -627,14 +633,14 @@ public final class SalesActionTask extends DbSessionHandler {
                         selectSql.append(" \n        SELECT TicketProduct.displayId,\n               TicketProduct.id AS ticketProductId,\n               TicketProduct.salesProductId,\n               TicketProduct.createdAt\n        FROM Ticket\n        JOIN TicketProduct ON TicketProduct.ticketId = Ticket.id\n        WHERE Ticket.invoiceId IN (");
                         int argCount = StringHelper.appendInClause(invoiceIds, selectSql, ")", "\n", "    ");
                         String sb = selectSql.toString();
-                        TreeMap queryPool = l2.z_2.P;
-                        l2.z_2 query = app.database.room.D_2.a(argCount, sb);
+                        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb, argCount);
                         int i18 = 1;
                         for (Long id : (List<Long>) invoiceIds) {
                             i18 = StringFormatter.bindId(id, query, i18, i18, 1);
                         }
-                        l2.t_2 selectDb = ticketDao5.database;
-                        selectDb.b();
+                        androidx.room.RoomDatabase selectDb = ticketDao5.database;
+                        selectDb.assertNotSuspendingTransaction();
                         Cursor cursorTicketProduct = SideSheetEdgeHelper.query(selectDb, query, false);
                         ArrayList arrayList3;
                         try {
@@ -646,7 +652,7 @@ public final class SalesActionTask extends DbSessionHandler {
                                 long salesProductId = cursorTicketProduct.getLong(2);
                                 Long createdAt = cursorTicketProduct.isNull(3) ? null : Long.valueOf(cursorTicketProduct.getLong(3));
                                 ticketDao5.converters.getClass();
-                                t_2 createdDate = ValueMapper.timestampToDate(createdAt);
+                                ZonedDateTime createdDate = ValueMapper.timestampToDate(createdAt);
                                 // A null createdAt column is rejected, because each notification
                                 // needs a creation time.
                                 if (createdDate == null) {
@@ -658,7 +664,7 @@ public final class SalesActionTask extends DbSessionHandler {
                             // The cursor is closed and the query handled in the finally block even
                             // if reading a row throws.
                             cursorTicketProduct.close();
-                            query.i();
+                            query.release();
                         }
                         ArrayList allTicketSents = new ArrayList<>();
                         for (TorraTixModel display : (ArrayList<TorraTixModel>) torraTixSent) {
@@ -676,7 +682,7 @@ public final class SalesActionTask extends DbSessionHandler {
                                 }
                             }
                             if (!ticketProducts.isEmpty()) {
-                                ArrayList notifications = new ArrayList<>(Gu.t_2.j0(ticketProducts, 10));
+                                ArrayList notifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketProducts, 10));
                                 for (TicketProductResult ticketProduct2 : (ArrayList<TicketProductResult>) ticketProducts) {
                                     notifications.add(new TicketNotificationSent(ticketProduct2.getTicketProductId(), serialNumber, TicketOperation.Update, ticketProduct2.getCreatedAt()));
                                 }
@@ -703,10 +709,10 @@ public final class SalesActionTask extends DbSessionHandler {
     public SalesActionTask(DeviceValidator deviceValidator, ValriNixService valriNixService, DeviceRepository deviceRepository, AppDatabaseManager appDatabaseManager, Context context) {
         super();
         this.kind = 0;
-        Su.k_2.f(deviceValidator, "repo");
-        Su.k_2.f(valriNixService, "valriNixService");
-        Su.k_2.f(deviceRepository, "deviceRepository");
-        Su.k_2.f(appDatabaseManager, "appDatabase");
+        Intrinsics.checkNotNullParameter(deviceValidator, "repo");
+        Intrinsics.checkNotNullParameter(valriNixService, "valriNixService");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabase");
         this.repository = deviceValidator;
         this.service = valriNixService;
         this.secondaryRepository = deviceRepository;
@@ -720,17 +726,17 @@ public final class SalesActionTask extends DbSessionHandler {
     public SalesActionTask(SalesRepository repository, ReserveTableRepository reserveTableRepository, KitchenTicketSync ticketRepository) {
         super();
         this.kind = 1;
-        Su.k_2.f(repository, "salesRepository");
-        Su.k_2.f(reserveTableRepository, "tableRepository");
-        Su.k_2.f(ticketRepository, "ticketRepository");
+        Intrinsics.checkNotNullParameter(repository, "salesRepository");
+        Intrinsics.checkNotNullParameter(reserveTableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
         this.repository = repository;
         this.service = reserveTableRepository;
         this.secondaryRepository = ticketRepository;
         // Each kind-1 instance creates its own fixed pool of 15 threads. The scope built over it
         // is what onPreHandle launches the notification job on.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(15);
-        this.scopeOrDatabase = D_2.c(HashUtils.toDispatcher(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool));
-        this.contextOrResult = z_2.H;
+        this.scopeOrDatabase = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool));
+        this.contextOrResult = EmptyList.INSTANCE;
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -86,6 +86,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TaskHandler extends RequestHandler {
     public final Object dependency;
@@ -99,7 +100,7 @@ public final class TaskHandler extends RequestHandler {
             case 1:
                 return Unit.class;
             case 2:
-                return xt.I_2.g(PagedResultModel.class, ProductReturnEntry.class);
+                return com.squareup.moshi.Types.newParameterizedType(PagedResultModel.class, ProductReturnEntry.class);
             case 3:
             case 4:
             case 5:
@@ -238,29 +239,29 @@ public final class TaskHandler extends RequestHandler {
                 ZonedDateTime endTransaction = param3.getEndDateTime();
                 String query = param3.getQuery();
                 returnReportDao.getClass();
-                TreeMap queryPool = l2.z_2.P;
-                l2.z_2 sql = app.database.room.D_2.a(10, "\n         SELECT itemName as returnProductItemName,itemId as returnProductItemId,unitName as returnProductUnitName,itemNo as returnProductItemNo\n         , sum(returnProductNetAmount) as totalAmount,\n        SUM(IFNULL(returnProductQuantity, 0.0) * (salesProductUnitRatio / 1000000.0)) as totalTransaction,\n        itemImageThumbUri,\n         itemImageUri,\n        parentItemImageThumbUri,\n        parentItemImageUri\n        FROM  ReturnProduct\n        JOIN  Return on Return.id = returnId\n        JOIN Item on itemId = returnProductItemId\n        JOIN salesproduct on salesProductId = returnSalesProductId\n        LEFT JOIN Unit on Unit.unitId = itemUnit1Id\n        JOIN Employee on employeeId = returnShiftEmployeeId\n        LEFT JOIN(SELECT  itemImageThumbUri as  parentItemImageThumbUri,itemImageUri as  parentItemImageUri,itemId as parentItemId FROM ITEM )\n        ON parentItemId =Item.parentVariantId\n        WHERE \n        CASE WHEN ? = '' THEN 1\n        WHEN ? = ' ' THEN \n          upper(itemNo) LIKE  ('%'||?) or                    \n          upper(itemName) LIKE ('%'||?)\n        ELSE\n          upper(itemNo) LIKE  ('%'||? || '%') or                    \n          upper(itemName) LIKE ('%'||? || '%')\n        END \n        AND        \n        returnDateTime BETWEEN ? AND ?\n        group by itemId\n        order by totalTransaction desc,upper(itemName) asc\n        LIMIT ? OFFSET ?\n        ");
-                sql.q(1, query);
-                sql.q(2, query);
-                sql.q(3, query);
-                sql.q(4, query);
-                sql.q(5, query);
-                sql.q(6, query);
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("\n         SELECT itemName as returnProductItemName,itemId as returnProductItemId,unitName as returnProductUnitName,itemNo as returnProductItemNo\n         , sum(returnProductNetAmount) as totalAmount,\n        SUM(IFNULL(returnProductQuantity, 0.0) * (salesProductUnitRatio / 1000000.0)) as totalTransaction,\n        itemImageThumbUri,\n         itemImageUri,\n        parentItemImageThumbUri,\n        parentItemImageUri\n        FROM  ReturnProduct\n        JOIN  Return on Return.id = returnId\n        JOIN Item on itemId = returnProductItemId\n        JOIN salesproduct on salesProductId = returnSalesProductId\n        LEFT JOIN Unit on Unit.unitId = itemUnit1Id\n        JOIN Employee on employeeId = returnShiftEmployeeId\n        LEFT JOIN(SELECT  itemImageThumbUri as  parentItemImageThumbUri,itemImageUri as  parentItemImageUri,itemId as parentItemId FROM ITEM )\n        ON parentItemId =Item.parentVariantId\n        WHERE \n        CASE WHEN ? = '' THEN 1\n        WHEN ? = ' ' THEN \n          upper(itemNo) LIKE  ('%'||?) or                    \n          upper(itemName) LIKE ('%'||?)\n        ELSE\n          upper(itemNo) LIKE  ('%'||? || '%') or                    \n          upper(itemName) LIKE ('%'||? || '%')\n        END \n        AND        \n        returnDateTime BETWEEN ? AND ?\n        group by itemId\n        order by totalTransaction desc,upper(itemName) asc\n        LIMIT ? OFFSET ?\n        ", 10);
+                sql.bindString(1, query);
+                sql.bindString(2, query);
+                sql.bindString(3, query);
+                sql.bindString(4, query);
+                sql.bindString(5, query);
+                sql.bindString(6, query);
                 ((ValueMapper) returnReportDao.converters).getClass();
                 Long startId = ValueMapper.fromDateTime(startTransaction);
                 if (startId == null) {
-                    sql.z(7);
+                    sql.bindNull(7);
                 } else {
-                    sql.G(startId, 7);
+                    sql.bindLong(7, startId);
                 }
                 Long endId = ValueMapper.fromDateTime(endTransaction);
                 if (endId == null) {
-                    sql.z(8);
+                    sql.bindNull(8);
                 } else {
-                    sql.G(endId, 8);
+                    sql.bindLong(8, endId);
                 }
-                sql.G(limit, 9);
-                sql.G(offset, 10);
+                sql.bindLong(9, limit);
+                sql.bindLong(10, offset);
                 RoomDatabase database = (RoomDatabase) returnReportDao.database;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(database, sql, false);
@@ -288,7 +289,7 @@ public final class TaskHandler extends RequestHandler {
                     }
                 } finally {
                     cursor.close();
-                    sql.i();
+                    sql.release();
                 }
                 Integer finalResponse = finalQuantity.size() >= param3.getLimit() ? Integer.valueOf(param3.getPage() + 1) : null;
                 PagedResultModel pagedResultModel = new PagedResultModel(finalQuantity, finalResponse);
@@ -370,18 +371,18 @@ public final class TaskHandler extends RequestHandler {
                     RoomDatabase database = (RoomDatabase) reserveDao.database;
                     database.assertNotSuspendingTransaction();
                     Tv.s_2 sharedStatement = (UpdateReserveCustomerStatement) reserveDao.updateCustomerStatement;
-                    androidx.sqlite.db.framework.h_2 statement = sharedStatement.a();
-                    statement.q(1, reserveCustomerName);
+                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.a();
+                    statement.bindString(1, reserveCustomerName);
                     if (reserveCustomerId == null) {
-                        statement.z(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.G(reserveCustomerId, 2);
+                        statement.bindLong(2, reserveCustomerId);
                     }
-                    statement.G(uid, 3);
+                    statement.bindLong(3, uid);
                     try {
                         database.beginTransaction();
                         try {
-                            statement.d();
+                            statement.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -436,16 +437,16 @@ public final class TaskHandler extends RequestHandler {
                     Iterator iterator = range.iterator();
                     while (((Xu.h_2) iterator).J) {
                         ((Xu.h_2) iterator).b();
-                        Character character = (Character) Gu.r_2.X0(loader.validCharRanges, Vu.d_2.H);
+                        Character character = (Character) CollectionsKt.reduce(loader.validCharRanges, Vu.d_2.H);
                         character.getClass();
                         characters.add(character);
                     }
-                    expenseNumber = Gu.r_2.L0(characters, "", null, null, null, 62);
+                    expenseNumber = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
                     ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
                     ValueMapper valueMapper = (ValueMapper) expenseDao.converters;
-                    TreeMap queryPool = l2.z_2.P;
-                    l2.z_2 statement = app.database.room.D_2.a(1, "Select * FROM Expense where expenseNumber=?");
-                    statement.q(1, expenseNumber);
+                    TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                    androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("Select * FROM Expense where expenseNumber=?", 1);
+                    statement.bindString(1, expenseNumber);
                     RoomDatabase database = (RoomDatabase) expenseDao.database;
                     database.assertNotSuspendingTransaction();
                     Cursor cursor = qr.a_2.j0(database, statement, false);
@@ -490,7 +491,7 @@ public final class TaskHandler extends RequestHandler {
                         }
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                     if (expenseEntity == null) {
                         break;
@@ -549,7 +550,7 @@ public final class TaskHandler extends RequestHandler {
                 FeedbackSaveRequest requestBody = new FeedbackSaveRequest(accountId, deviceId, param7.getRating(), param7.getMessage(), param7.getCategory(), param7.getScreenshot(), param7.getName(), param7.getEmail(), param7.getOsVersion(), param7.getDeviceModel(), param7.getAppVersion(), param7.getPhone(), param7.getCompanyName());
                 FeedbackRemoteDataSource feedbackRemoteDataSource = feedbackRepository.feedbackRemoteDataSource;
                 feedbackRemoteDataSource.getClass();
-                Cw.t_2 mediaType = JsonBody.MEDIA_TYPE;
+                okhttp3.MediaType mediaType = JsonBody.MEDIA_TYPE;
                 JsonBody body = JsonBodyFactory.create(requestBody);
                 String response = RemoteApi.post(feedbackRemoteDataSource.apiClient, "/api/pos-feedback-beta.do", body, null, 12);
                 Intrinsics.checkNotNullParameter(response, "response");

@@ -85,8 +85,6 @@ import app.server.handler.SessionHandler;
 import app.database.query.QueryRunner;
 
 import app.database.room.DatabaseAccess;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.database.sql.QueryBinding;
 import app.database.sql.StatementBuilder;
@@ -117,6 +115,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Handles the kitchen display ticket actions for a session. One class serves void acceptance,
@@ -355,29 +354,29 @@ public final class TicketActionHandler extends DbSessionHandler {
                         StringBuilder builder = StatementBuilder.beginQuery(db,
                                 "\n        UPDATE TicketProduct \n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
                         Placeholders.append(ids.size(), builder);
-                        androidx.sqlite.db.framework.h_2 statement = db.compileStatement(builder.append(")")
+                        androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")")
                                 .append("\n").append("        ").toString());
-                        statement.G(flagged, 1);
+                        statement.bindLong(1, flagged);
                         dao.converters.getClass();
                         // The same flag time fills lastFlaggedAt, updatedAt and the comparison
                         // bound. A null time binds SQL NULL in all three positions.
                         Long lastFlaggedMillis = ValueMapper.toEpochMillis(flaggedAt);
                         if (lastFlaggedMillis == null) {
-                            statement.z(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.G(lastFlaggedMillis, 2);
+                            statement.bindLong(2, lastFlaggedMillis);
                         }
                         Long updatedAtMillis = ValueMapper.toEpochMillis(flaggedAt);
                         if (updatedAtMillis == null) {
-                            statement.z(3);
+                            statement.bindNull(3);
                         } else {
-                            statement.G(updatedAtMillis, 3);
+                            statement.bindLong(3, updatedAtMillis);
                         }
                         Long boundaryMillis = ValueMapper.toEpochMillis(flaggedAt);
                         if (boundaryMillis == null) {
-                            statement.z(4);
+                            statement.bindNull(4);
                         } else {
-                            statement.G(boundaryMillis, 4);
+                            statement.bindLong(4, boundaryMillis);
                         }
                         // Positions 1 to 4 hold the fixed parameters, so product ids are bound
                         // from 5. The placeholder count appended above comes from ids.size() and
@@ -390,7 +389,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         // earlier groups stay applied.
                         db.beginTransaction();
                         try {
-                            statement.d();
+                            statement.executeUpdateDelete();
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -409,8 +408,8 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     "            AND tc.id IS NULL");
                             String sql = TextJoiner.appendAndBuild(selectBuilder, "\n", "            AND tm.id IS NULL",
                                     "\n", "        ");
-                            TreeMap pool = SqlStatement.QUERY_POOL;
-                            SqlStatement query = StatementFactory.acquire(argCount, sql);
+                            TreeMap pool = RoomSQLiteQuery.queryPool;
+                            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
                             int argIndex = 1;
                             for (Long id : (List<Long>) flaggedIds) {
                                 argIndex = QueryBinding.bindNext(id, query, argIndex, argIndex, 1);
@@ -477,10 +476,10 @@ public final class TicketActionHandler extends DbSessionHandler {
                             "            WHERE id in (");
                     int modifierCount = QueryBinding.appendPlaceholders(modifierIds, builder, ")", "\n", "        )");
                     String sql = SqlText.appendAndBuild(builder, "\n", "        ");
-                    TreeMap pool = SqlStatement.QUERY_POOL;
+                    TreeMap pool = RoomSQLiteQuery.queryPool;
                     // The statement is sized for both id lists. The two counts must add up to the
                     // number of placeholders appended above.
-                    SqlStatement query = StatementFactory.acquire(modifierCount + childCount, sql);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, modifierCount + childCount);
                     int index = 1;
                     for (Long id : (ArrayList<Long>) childIds) {
                         index = QueryBinding.bindNext(id, query, index, index, 1);
@@ -718,16 +717,16 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // the start has committed. They are saved even when no print param
                             // exists or job building later throws.
                             StatementPool countStatementPool = countDao.updateTicketCountsStatement;
-                            androidx.sqlite.db.framework.h_2 statement = countStatementPool.acquire();
+                            androidx.sqlite.db.SupportSQLiteStatement statement = countStatementPool.acquire();
                             // The started count, total and ticket id must stay in positions 1, 2
                             // and 3, the order the pooled statement expects.
-                            statement.G(startedCount, 1);
-                            statement.G(totalCount, 2);
-                            statement.G(ticketId, 3);
+                            statement.bindLong(1, startedCount);
+                            statement.bindLong(2, totalCount);
+                            statement.bindLong(3, ticketId);
                             try {
                                 countDb.beginTransaction();
                                 try {
-                                    statement.d();
+                                    statement.executeUpdateDelete();
                                     countDb.setTransactionSuccessful();
                                 } finally {
                                     countDb.endTransaction();

@@ -1,8 +1,6 @@
 package app.background;
 
-import CollectionHelpers.ListUtils;
 
-import CollectionHelpers.CollectionUtils;
 
 import app.database.dao.TorraTixDao;
 
@@ -33,12 +31,10 @@ import app.error.ErrorFactory;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.StatementFactory;
-import app.database.room.SqlStatement;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import settings.SettingRepositoryImpl;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -54,6 +50,8 @@ import java.util.List;
 import java.util.TreeMap;
 
 import org.json.JSONException;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves six read requests on kitchen displays, picked by kind: 0 categories for a display, 1 the
@@ -122,7 +120,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     TorraTixModel torraTixModel = torraTixRepository.getTorraTixModel(false, jParseLongParam);
                     // Id 0 or an unknown display gives only the categories no display holds;
                     // otherwise the display's own categories are appended to them.
-                    byDeviceUid = (torraTixModel == null || jParseLongParam == 0) ? torraTixRepository.getCategoriesWithoutTorraTix() : ListUtils.plus(torraTixRepository.getCategoriesWithoutTorraTix(), torraTixModel.getCategories());
+                    byDeviceUid = (torraTixModel == null || jParseLongParam == 0) ? torraTixRepository.getCategoriesWithoutTorraTix() : CollectionsKt.plus(torraTixRepository.getCategoriesWithoutTorraTix(), torraTixModel.getCategories());
                     return byDeviceUid;
                 case 1:
                     SessionEntity sessionEntityRequireSessionOf2 = SessionHandler.requireSessionOf(hctx);
@@ -158,7 +156,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     TorraTixRepository torraTixRepository2 = deviceValidator3.dataSource;
                     // The idle check covers the display's stored category ids together with the
                     // saved ones, not the saved ones alone.
-                    return torraTixRepository2.isIdleForCategories(displayId, ListUtils.union(torraTixRepository2.getCategoryIdsForDisplay(displayId), savedCategories));
+                    return torraTixRepository2.isIdleForCategories(displayId, CollectionsKt.union(torraTixRepository2.getCategoryIdsForDisplay(displayId), savedCategories));
                 case 4:
                     SessionEntity sessionEntityRequireSessionOf4 = SessionHandler.requireSessionOf(hctx);
                     deviceValidator3.getClass();
@@ -187,17 +185,17 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     if (endDate != null) {
                         // A null preferred offset leaves gap and overlap handling to the zone's
                         // own rules.
-                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, LocalTime.M), ZoneId.of(torraTixFilterDateRequest.getZoneId()), null).K(ZoneId.systemDefault());
+                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, LocalTime.MAX), ZoneId.of(torraTixFilterDateRequest.getZoneId()), null).K(ZoneId.systemDefault());
                     } else {
                         String zoneId = torraTixFilterDateRequest.getZoneId();
-                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(NumberingDefaults.getDate(BookingAction.ActiveKdsDate), LocalTime.M), ZoneId.of(zoneId), null).K(ZoneId.systemDefault());
+                        withTimeZone2 = ZonedDateTime.ofLocal(LocalDateTime.of(NumberingDefaults.getDate(BookingAction.ActiveKdsDate), LocalTime.MAX), ZoneId.of(zoneId), null).K(ZoneId.systemDefault());
                     }
                     TorraTixRepository torraTixRepository3 = deviceValidator3.dataSource;
                     torraTixRepository3.getClass();
                     BookingAction createInvoiceDate = BookingAction.CreateInvoiceDate;
                     // Bound as parameter 5, the base from which the SQL subtracts the prune
                     // window.
-                    ZonedDateTime startOfToday = ZonedDateTime.now().L(ZoneId.systemDefault()).G(0).H(0).J(0).I();
+                    ZonedDateTime startOfToday = ZonedDateTime.now().withZoneSameLocal(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).withNano(0);
                     TorraTixDao torraTixDao = torraTixRepository3.appDatabaseManager.getTorraTixDao();
                     // Unlike the range bounds, this value may not be null, because parameter 5 is
                     // always bound as a long.
@@ -205,7 +203,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     Intrinsics.checkNotNull(transactionToId);
                     long l = transactionToId;
                     torraTixDao.getClass();
-                    TreeMap treeMap = SqlStatement.queryPool;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // The 5 must match the count of ? placeholders. A display qualifies if one of
                     // its shifts overlaps the range, or if a ticket product started inside an
                     // overlapping shift finished no earlier than both its applied deletion time
@@ -213,7 +211,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     // range ending after its start. A NULL appliedDeletionAt counts as 0, and a
                     // NULL finishedAt never matches. With pruneDays 3 the cutoff is (3 - 1) * 24 *
                     // 3600 * 1000 = 172800000 ms before parameter 5.
-                    SqlStatement fromString = StatementFactory.acquire(5, "\n            SELECT *\n            FROM TorraTix kds\n            WHERE EXISTS (\n                SELECT 1\n                FROM Shift s\n                WHERE s.shiftTorraTixId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n            ) OR EXISTS (\n                SELECT 1\n                FROM Shift s\n                JOIN TicketProduct tp ON tp.startedShiftId = s.shiftId\n                JOIN Ticket t ON t.id = tp.ticketId\n                WHERE tp.startedAt IS NOT NULL\n                    AND t.displayId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n                    AND (tp.startedAt BETWEEN s.shiftStart AND COALESCE(s.shiftEnd, tp.startedAt))\n                    AND (\n                        tp.finishedAt >= MAX(\n                            COALESCE(kds.appliedDeletionAt, 0),\n                            ? - (kds.pruneDays - 1) * 24 * 3600 * 1000\n                        )\n                    )\n            )\n            ORDER BY kds.isActive DESC, kds.name ASC\n            ");
+                    RoomSQLiteQuery fromString = RoomSQLiteQuery.acquire("\n            SELECT *\n            FROM TorraTix kds\n            WHERE EXISTS (\n                SELECT 1\n                FROM Shift s\n                WHERE s.shiftTorraTixId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n            ) OR EXISTS (\n                SELECT 1\n                FROM Shift s\n                JOIN TicketProduct tp ON tp.startedShiftId = s.shiftId\n                JOIN Ticket t ON t.id = tp.ticketId\n                WHERE tp.startedAt IS NOT NULL\n                    AND t.displayId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n                    AND (tp.startedAt BETWEEN s.shiftStart AND COALESCE(s.shiftEnd, tp.startedAt))\n                    AND (\n                        tp.finishedAt >= MAX(\n                            COALESCE(kds.appliedDeletionAt, 0),\n                            ? - (kds.pruneDays - 1) * 24 * 3600 * 1000\n                        )\n                    )\n            )\n            ORDER BY kds.isActive DESC, kds.name ASC\n            ", 5);
                     ((ValueMapper) torraTixDao.converters).getClass();
                     // 1 and 3 bind the end of the range, 2 and 4 its start, 5 the start of today
                     Long transactionToId2 = ValueMapper.transactionToId(withTimeZone2);
@@ -222,27 +220,27 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     if (transactionToId2 == null) {
                         fromString.bindNull(1);
                     } else {
-                        fromString.bindLong(transactionToId2.longValue(), 1);
+                        fromString.bindLong(1, transactionToId2.longValue());
                     }
                     Long transactionToId3 = ValueMapper.transactionToId(withTimeZone);
                     if (transactionToId3 == null) {
                         fromString.bindNull(2);
                     } else {
-                        fromString.bindLong(transactionToId3.longValue(), 2);
+                        fromString.bindLong(2, transactionToId3.longValue());
                     }
                     Long transactionToId4 = ValueMapper.transactionToId(withTimeZone2);
                     if (transactionToId4 == null) {
                         fromString.bindNull(3);
                     } else {
-                        fromString.bindLong(transactionToId4.longValue(), 3);
+                        fromString.bindLong(3, transactionToId4.longValue());
                     }
                     Long transactionToId5 = ValueMapper.transactionToId(withTimeZone);
                     if (transactionToId5 == null) {
                         fromString.bindNull(4);
                     } else {
-                        fromString.bindLong(transactionToId5.longValue(), 4);
+                        fromString.bindLong(4, transactionToId5.longValue());
                     }
-                    fromString.bindLong(l, 5);
+                    fromString.bindLong(5, l);
                     RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.database;
                     roomDatabase.assertNotMainThread();
                     // The read runs inside one transaction, so the display rows and both
@@ -321,7 +319,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     }
                     // Only id and name reach the response, in the SQL order: active displays
                     // first, then by name.
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (TorraTixEntity torraTixEntity : arrayList2) {
                         arrayList3.add(new TorraTixSimpleModel(torraTixEntity.getId(), torraTixEntity.getName()));
                     }

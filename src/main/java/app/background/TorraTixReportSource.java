@@ -1,6 +1,5 @@
 package app.background;
 
-import Gu.F_2;
 
 import Kw.l;
 
@@ -55,13 +54,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import org.json.JSONException;
 
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 /**
  * One handler class serves several kitchen display reports. handlerType picks the request type,
@@ -95,21 +97,21 @@ public final class TorraTixReportSource extends SessionHandler {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                t_2 startDate = req.getStartDay().m(q_2.o(req.getZoneId()));
-                tx.f endDay = req.getEndDay();
-                t_2 endDate;
+                ZonedDateTime startDate = req.getStartDay().m(ZoneId.of(req.getZoneId()));
+                org.threeten.bp.LocalDate endDay = req.getEndDay();
+                ZonedDateTime endDate;
                 // Without an end day, the range ends at the current date NumberingDefaults gives
                 // for ActiveKdsDate.
                 if (endDay != null) {
-                    endDate = t_2.z(tx.g.t(endDay, tx.h_2.M), q_2.o(req.getZoneId()), null);
+                    endDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(endDay, org.threeten.bp.LocalTime.MAX), ZoneId.of(req.getZoneId()), null);
                 } else {
                     String zoneId = req.getZoneId();
-                    endDate = t_2.z(tx.g.t(NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate), tx.h_2.M),
-                            q_2.o(zoneId), null).K(q_2.q());
+                    endDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(NumberingDefaults.getCurrentDate(BookingAction.ActiveKdsDate), org.threeten.bp.LocalTime.MAX),
+                            ZoneId.of(zoneId), null).K(ZoneId.systemDefault());
                 }
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
-                t_2 startday = t_2.x().L(q_2.o(req.getZoneId())).G(0).H(0).J(0).I();
-                zx.a_2 logger = zx.c_2.a;
+                ZonedDateTime startday = ZonedDateTime.now().L(ZoneId.of(req.getZoneId())).G(0).H(0).J(0).I();
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 int logLimit = req.getLimit();
                 int logOffset = req.getOffset();
                 long logDisplayId = req.getDisplayId();
@@ -118,7 +120,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 long endDateMillis = ValueMapper.toEpochMillis(endDate);
                 String message = "DebugKDS" + logLimit + ", " + logOffset + ", " + logDisplayId + ", " + startdayMillis
                         + ", " + startDateMillis + ", " + endDateMillis;
-                logger.a(message);
+                logger.e(message);
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 int limit = req.getLimit();
                 int offset = req.getOffset();
@@ -129,32 +131,31 @@ public final class TorraTixReportSource extends SessionHandler {
                 // reference - 172,800,000 ms, and pruneDays 1 gives the reference itself. Only
                 // finished products after that cutoff are summed. The LEFT JOIN still keeps every
                 // matching shift, with totalTicket 0 and a null total time when nothing qualifies.
-                z_2 sqlStatement = D_2.a(7,
-                        "\n        SELECT \n            kd.id as displayId,\n            kd.name as displayName,\n            s.shiftId,\n            s.shiftEmployeeName,\n            s.shiftStart,\n            s.shiftEnd,\n            SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n            COUNT(DISTINCT tp.ticketId) AS totalTicket\n        FROM Shift s\n        JOIN TorraTix kd ON kd.id = s.shiftTorraTixId\n        LEFT JOIN TicketProduct tp ON(\n            tp.startedShiftId = s.shiftId \n            AND tp.finishedAt IS NOT NULL\n            AND (\n                tp.finishedAt >= MAX(\n                    COALESCE(kd.appliedDeletionAt, 0),\n                    ? - (kd.pruneDays - 1) * 24 * 3600 * 1000\n                )\n            )\n        )\n        WHERE\n            (? = 0 OR kd.id = ?)\n            AND s.shiftStart <= ?\n            AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n        GROUP BY kd.id, s.shiftId\n        ORDER BY kd.isActive DESC, \n            displayName ASC, displayId DESC, \n            s.shiftStart DESC\n        LIMIT ? OFFSET ?\n        ");
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT \n            kd.id as displayId,\n            kd.name as displayName,\n            s.shiftId,\n            s.shiftEmployeeName,\n            s.shiftStart,\n            s.shiftEnd,\n            SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n            COUNT(DISTINCT tp.ticketId) AS totalTicket\n        FROM Shift s\n        JOIN TorraTix kd ON kd.id = s.shiftTorraTixId\n        LEFT JOIN TicketProduct tp ON(\n            tp.startedShiftId = s.shiftId \n            AND tp.finishedAt IS NOT NULL\n            AND (\n                tp.finishedAt >= MAX(\n                    COALESCE(kd.appliedDeletionAt, 0),\n                    ? - (kd.pruneDays - 1) * 24 * 3600 * 1000\n                )\n            )\n        )\n        WHERE\n            (? = 0 OR kd.id = ?)\n            AND s.shiftStart <= ?\n            AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n        GROUP BY kd.id, s.shiftId\n        ORDER BY kd.isActive DESC, \n            displayName ASC, displayId DESC, \n            s.shiftStart DESC\n        LIMIT ? OFFSET ?\n        ", 7);
                 // Placeholders 2 and 3 both take the display id. A value of 0 selects every
                 // display; any other value selects only that display.
-                sqlStatement.G(pruneReferenceMillis, 1);
-                sqlStatement.G(displayId, 2);
-                sqlStatement.G(displayId, 3);
+                sqlStatement.bindLong(1, pruneReferenceMillis);
+                sqlStatement.bindLong(2, displayId);
+                sqlStatement.bindLong(3, displayId);
                 // Placeholder 4 is the range end and 5 the range start. A shift matches when it
                 // starts no later than the end and is either still open or ends no earlier than
                 // the start.
                 Long endMillis = ValueMapper.toEpochMillis(endDate);
                 if (endMillis == null) {
-                    sqlStatement.z(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.G(endMillis, 4);
+                    sqlStatement.bindLong(4, endMillis);
                 }
                 Long startMillis = ValueMapper.toEpochMillis(startDate);
                 if (startMillis == null) {
-                    sqlStatement.z(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.G(startMillis, 5);
+                    sqlStatement.bindLong(5, startMillis);
                 }
-                sqlStatement.G(limit, 6);
-                sqlStatement.G(offset, 7);
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                sqlStatement.bindLong(6, limit);
+                sqlStatement.bindLong(7, offset);
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportEntry> arrayList;
                 try {
@@ -165,13 +166,13 @@ public final class TorraTixReportSource extends SessionHandler {
                         String displayName = cursor.getString(1);
                         long shiftId = cursor.getLong(2);
                         String shiftEmployeeName = cursor.getString(3);
-                        t_2 shiftStart = ValueMapper.toZonedDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        ZonedDateTime shiftStart = ValueMapper.toZonedDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         // The entry requires a shift start. A null column aborts the whole report
                         // rather than skipping the row.
                         if (shiftStart == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
-                        t_2 shiftEnd = ValueMapper.toZonedDateTime(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
+                        ZonedDateTime shiftEnd = ValueMapper.toZonedDateTime(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
                         Long totalTimeInMillis = cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6));
                         long totalTicket = cursor.getLong(7);
                         arrayList.add(new TicketReportEntry(rowDisplayId, displayName, shiftId, shiftEmployeeName,
@@ -181,9 +182,9 @@ public final class TorraTixReportSource extends SessionHandler {
                     // The cursor and the statement are released in finally. An exception while
                     // mapping a row, such as a null shiftStart, still frees them.
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
-                ArrayList<TicketReportResponse> responses = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                ArrayList<TicketReportResponse> responses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (TicketReportEntry ticketReportEntry : arrayList) {
                     responses.add(new TicketReportResponse(ticketReportEntry.getDisplayId(),
                             ticketReportEntry.getDisplayName(), ticketReportEntry.getShiftId(),
@@ -219,7 +220,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                t_2 invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 long displayId = req.getDisplayId();
@@ -230,18 +231,17 @@ public final class TorraTixReportSource extends SessionHandler {
                 // before the integer division by quantity. Example: 120,000 ms over a stored
                 // quantity of 2,000,000 gives 60,000. Rows whose originalQuantity equals
                 // voidQuantity are excluded, which keeps every per-row divisor non-zero.
-                z_2 sqlStatement = D_2.a(3,
-                        "\n        SELECT\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalItemQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalItemQuantity) averageWaitingInMillis,\n            COALESCE(totalItemQuantity, 0) totalItemQuantity,\n            COALESCE(totalItemType, 0) totalItemType\n        FROM (\n            SELECT \n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalItemQuantity,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                COUNT(DISTINCT tp.itemId) totalItemType\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n        )\n        ");
-                sqlStatement.G(displayId, 1);
-                sqlStatement.G(shiftId, 2);
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalItemQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalItemQuantity) averageWaitingInMillis,\n            COALESCE(totalItemQuantity, 0) totalItemQuantity,\n            COALESCE(totalItemType, 0) totalItemType\n        FROM (\n            SELECT \n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalItemQuantity,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                COUNT(DISTINCT tp.itemId) totalItemType\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n        )\n        ", 3);
+                sqlStatement.bindLong(1, displayId);
+                sqlStatement.bindLong(2, shiftId);
                 Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
                 if (invoiceMillis == null) {
-                    sqlStatement.z(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.G(invoiceMillis, 3);
+                    sqlStatement.bindLong(3, invoiceMillis);
                 }
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 TicketReportShiftAggregateEntry ticketReportShiftAggregateEntry;
                 try {
@@ -265,7 +265,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
                 // Used without a null check. This depends on the single-row aggregate above, which
                 // makes moveToFirst succeed.
@@ -302,7 +302,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                t_2 invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 int limit = req.getLimit();
@@ -313,20 +313,19 @@ public final class TorraTixReportSource extends SessionHandler {
                 // sorted ascending by fastest per-unit time. When the item row is gone, the name
                 // falls back to the ticket product's own name and the number falls back to an
                 // empty string.
-                z_2 sqlStatement = D_2.a(5,
-                        "\n        SELECT \n            itemId,\n            itemName,\n            itemNo,\n            itemImageUri,\n            itemImageThumbUri,\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalQuantity) averageWaitingInMillis,\n            totalQuantity\n        FROM (\n            SELECT \n                tp.itemId,\n                COALESCE(i.itemName, tp.itemName) itemName,\n                COALESCE(i.itemNo, \"\") itemNo,\n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                i.itemImageUri,\n                i.itemImageThumbUri,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalQuantity,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                i.itemImageUri,\n                i.itemImageThumbUri\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            LEFT JOIN Item i ON tp.itemId = i.itemId \n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n            GROUP BY tp.itemId\n        )\n        ORDER BY fastestTimeInMillis\n        LIMIT ? OFFSET ?\n        ");
-                sqlStatement.G(displayId, 1);
-                sqlStatement.G(shiftId, 2);
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT \n            itemId,\n            itemName,\n            itemNo,\n            itemImageUri,\n            itemImageThumbUri,\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalQuantity) averageWaitingInMillis,\n            totalQuantity\n        FROM (\n            SELECT \n                tp.itemId,\n                COALESCE(i.itemName, tp.itemName) itemName,\n                COALESCE(i.itemNo, \"\") itemNo,\n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                i.itemImageUri,\n                i.itemImageThumbUri,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalQuantity,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                i.itemImageUri,\n                i.itemImageThumbUri\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            LEFT JOIN Item i ON tp.itemId = i.itemId \n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n            GROUP BY tp.itemId\n        )\n        ORDER BY fastestTimeInMillis\n        LIMIT ? OFFSET ?\n        ", 5);
+                sqlStatement.bindLong(1, displayId);
+                sqlStatement.bindLong(2, shiftId);
                 Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
                 if (invoiceMillis == null) {
-                    sqlStatement.z(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.G(invoiceMillis, 3);
+                    sqlStatement.bindLong(3, invoiceMillis);
                 }
-                sqlStatement.G(limit, 4);
-                sqlStatement.G(offset, 5);
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                sqlStatement.bindLong(4, limit);
+                sqlStatement.bindLong(5, offset);
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportShiftItemEntry> arrayList;
                 try {
@@ -355,9 +354,9 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
-                ArrayList<TicketReportShiftItemResponse> responses = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                ArrayList<TicketReportShiftItemResponse> responses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (TicketReportShiftItemEntry ticketReportShiftItemEntry : arrayList) {
                     // Prefer the thumbnail and fall back to the full image.
                     String thumbUri = ticketReportShiftItemEntry.getItemImageThumbUri();
@@ -421,50 +420,49 @@ public final class TorraTixReportSource extends SessionHandler {
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                t_2 invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                q_2 zoneId = q_2.o(req.getZoneId());
+                ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
                 long itemId = req.getItemId();
                 // startedFrom and startedTo are local date-times read in the request zone before
                 // being turned into millis for the BETWEEN bounds.
-                tx.g startedFrom = req.getStartedFrom();
-                t_2 dateTime = t_2.z(startedFrom, zoneId, null);
-                tx.g startedTo = req.getStartedTo();
-                t_2 dateTime2 = t_2.z(startedTo, zoneId, null);
+                org.threeten.bp.LocalDateTime startedFrom = req.getStartedFrom();
+                ZonedDateTime dateTime = ZonedDateTime.ofLocal(startedFrom, zoneId, null);
+                org.threeten.bp.LocalDateTime startedTo = req.getStartedTo();
+                ZonedDateTime dateTime2 = ZonedDateTime.ofLocal(startedTo, zoneId, null);
                 int limit = req.getLimit();
                 int offset = req.getOffset();
                 // Placeholders in order: display, shift, item, startedAt lower and upper bound
                 // (BETWEEN includes both), finishedAt cutoff, limit, offset.
-                z_2 sqlStatement = D_2.a(8,
-                        "\n            SELECT tp.id as ticketProductId,\n                t.invoiceId,\n                s.salesInvoiceNumber as invoiceNumber,\n                t.orderProcessNumber,\n                t.ticketNumber,\n                (tp.originalQuantity - tp.voidQuantity) quantity,\n                (tp.finishedAt - tp.startedAt) finishedInMillis,\n                s.salesInvoiceStatus IN (8, 9, 10, 13) as isPaid\n            FROM TicketProduct tp\n            JOIN Ticket t ON tp.ticketId = t.id\n            JOIN SalesInvoice s ON s.salesInvoiceId = t.invoiceId\n            WHERE tp.displayId = ?\n                AND tp.startedShiftId = ?\n                AND tp.itemId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.startedAt BETWEEN ? AND ?\n                AND tp.finishedAt >= ?\n            LIMIT ? OFFSET ?\n        ");
-                sqlStatement.G(displayId, 1);
-                sqlStatement.G(shiftId, 2);
-                sqlStatement.G(itemId, 3);
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n            SELECT tp.id as ticketProductId,\n                t.invoiceId,\n                s.salesInvoiceNumber as invoiceNumber,\n                t.orderProcessNumber,\n                t.ticketNumber,\n                (tp.originalQuantity - tp.voidQuantity) quantity,\n                (tp.finishedAt - tp.startedAt) finishedInMillis,\n                s.salesInvoiceStatus IN (8, 9, 10, 13) as isPaid\n            FROM TicketProduct tp\n            JOIN Ticket t ON tp.ticketId = t.id\n            JOIN SalesInvoice s ON s.salesInvoiceId = t.invoiceId\n            WHERE tp.displayId = ?\n                AND tp.startedShiftId = ?\n                AND tp.itemId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.startedAt BETWEEN ? AND ?\n                AND tp.finishedAt >= ?\n            LIMIT ? OFFSET ?\n        ", 8);
+                sqlStatement.bindLong(1, displayId);
+                sqlStatement.bindLong(2, shiftId);
+                sqlStatement.bindLong(3, itemId);
                 Long fromMillis = ValueMapper.toEpochMillis(dateTime);
                 if (fromMillis == null) {
-                    sqlStatement.z(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.G(fromMillis, 4);
+                    sqlStatement.bindLong(4, fromMillis);
                 }
                 Long toMillis = ValueMapper.toEpochMillis(dateTime2);
                 if (toMillis == null) {
-                    sqlStatement.z(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.G(toMillis, 5);
+                    sqlStatement.bindLong(5, toMillis);
                 }
                 Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
                 if (invoiceMillis == null) {
-                    sqlStatement.z(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.G(invoiceMillis, 6);
+                    sqlStatement.bindLong(6, invoiceMillis);
                 }
-                sqlStatement.G(limit, 7);
-                sqlStatement.G(offset, 8);
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                sqlStatement.bindLong(7, limit);
+                sqlStatement.bindLong(8, offset);
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatDetailItemEntry> arrayList;
                 try {
@@ -488,9 +486,9 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
-                ArrayList<TicketReportStatDetailItemResponse> responses = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                ArrayList<TicketReportStatDetailItemResponse> responses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (TicketReportStatDetailItemEntry ticketReportStatDetailItemEntry : arrayList) {
                     long ticketProductId = ticketReportStatDetailItemEntry.getTicketProductId();
                     long invoiceId = ticketReportStatDetailItemEntry.getInvoiceId();
@@ -533,25 +531,25 @@ public final class TorraTixReportSource extends SessionHandler {
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                t_2 shiftStart = shift.getShiftStart();
-                t_2 invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime shiftStart = shift.getShiftStart();
+                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+                org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                 String zoneIdText = req.getZoneId();
                 // An invalid zone id falls back to the system default zone.
                 Object zoneResult;
                 try {
-                    zoneResult = q_2.o(zoneIdText);
+                    zoneResult = ZoneId.of(zoneIdText);
                 } catch (Throwable throwable) {
                     zoneResult = com.bumptech.glide.g.s(throwable);
                 }
-                q_2 zoneId = (q_2) (zoneResult instanceof Fu.g ? null : zoneResult);
+                ZoneId zoneId = (ZoneId) (zoneResult instanceof Failure ? null : zoneResult);
                 if (zoneId == null) {
-                    zoneId = q_2.q();
+                    zoneId = ZoneId.systemDefault();
                 }
                 // Bucket 0 begins at this base, and the hourly expansion below counts from the
                 // same value.
-                t_2 dateTime = shiftStart.K(zoneId).H(0).J(0).I();
+                ZonedDateTime dateTime = shiftStart.withZoneSameInstant(zoneId).withMinute(0).withSecond(0).withNano(0);
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
@@ -561,38 +559,37 @@ public final class TorraTixReportSource extends SessionHandler {
                 // Example: base B and a startedAt of B + 5,400,000 (90 minutes) give bucket 1 and
                 // spanStart B + 3,600,000. SQLite integer division truncates toward zero, so a
                 // startedAt less than an hour before B also lands in bucket 0.
-                z_2 sqlStatement = D_2.a(6,
-                        "\n        SELECT\n          (? + bucket * 3600000) AS spanStart,\n          SUM(originalQuantity - voidQuantity) AS quantity,\n          SUM(finishedAt - startedAt) AS finishedInMillis\n        FROM (\n          SELECT\n            CAST((tp.startedAt - ?) / 3600000 AS INT) AS bucket,\n            tp.originalQuantity,\n            tp.voidQuantity,\n            tp.finishedAt,\n            tp.startedAt\n          FROM TicketProduct tp\n          WHERE tp.displayId = ?\n            AND tp.startedShiftId = ?\n            AND tp.itemId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.originalQuantity != tp.voidQuantity\n            AND tp.finishedAt >= ?\n        ) AS t\n        GROUP BY bucket\n        ORDER BY bucket;\n        ");
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT\n          (? + bucket * 3600000) AS spanStart,\n          SUM(originalQuantity - voidQuantity) AS quantity,\n          SUM(finishedAt - startedAt) AS finishedInMillis\n        FROM (\n          SELECT\n            CAST((tp.startedAt - ?) / 3600000 AS INT) AS bucket,\n            tp.originalQuantity,\n            tp.voidQuantity,\n            tp.finishedAt,\n            tp.startedAt\n          FROM TicketProduct tp\n          WHERE tp.displayId = ?\n            AND tp.startedShiftId = ?\n            AND tp.itemId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.originalQuantity != tp.voidQuantity\n            AND tp.finishedAt >= ?\n        ) AS t\n        GROUP BY bucket\n        ORDER BY bucket;\n        ", 6);
                 Long spanBaseMillis = ValueMapper.toEpochMillis(dateTime);
                 if (spanBaseMillis == null) {
-                    sqlStatement.z(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.G(spanBaseMillis, 1);
+                    sqlStatement.bindLong(1, spanBaseMillis);
                 }
                 Long bucketBaseMillis = ValueMapper.toEpochMillis(dateTime);
                 if (bucketBaseMillis == null) {
-                    sqlStatement.z(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.G(bucketBaseMillis, 2);
+                    sqlStatement.bindLong(2, bucketBaseMillis);
                 }
-                sqlStatement.G(displayId, 3);
-                sqlStatement.G(shiftId, 4);
-                sqlStatement.G(itemId, 5);
+                sqlStatement.bindLong(3, displayId);
+                sqlStatement.bindLong(4, shiftId);
+                sqlStatement.bindLong(5, itemId);
                 Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
                 if (invoiceMillis == null) {
-                    sqlStatement.z(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.G(invoiceMillis, 6);
+                    sqlStatement.bindLong(6, invoiceMillis);
                 }
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 ArrayList<TicketReportStatItemEntry> arrayList;
                 try {
                     int n = cursor.getCount();
                     arrayList = new ArrayList<>(n);
                     while (cursor.moveToNext()) {
-                        t_2 spanStart = ValueMapper.toZonedDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                        ZonedDateTime spanStart = ValueMapper.toZonedDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                         if (spanStart == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -605,9 +602,9 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
-                ArrayList<TicketReportStatItemResponse> items = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                ArrayList<TicketReportStatItemResponse> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (TicketReportStatItemEntry ticketReportStatItemEntry : arrayList) {
                     long finishedInMillis = ticketReportStatItemEntry.getFinishedInMillis();
                     BigDecimal quantity = ticketReportStatItemEntry.getQuantity();
@@ -620,8 +617,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         BigDecimal finished = BigDecimal.valueOf(finishedInMillis);
                         averageInMillis = y_2.e(finished, quantity).longValue();
                     }
-                    tx.g spanStart = ticketReportStatItemEntry.getSpanStart().K(zoneId).H;
-                    byte hour = spanStart.I.H;
+                    org.threeten.bp.LocalDateTime spanStart = ticketReportStatItemEntry.getSpanStart().withZoneSameInstant(zoneId).toLocalDateTime();
+                    int hour = spanStart.toLocalTime().getHour();
                     long totalFinishedInMillis = ticketReportStatItemEntry.getFinishedInMillis();
                     BigDecimal totalQuantity = ticketReportStatItemEntry.getQuantity();
                     // Each bucket spans minute 0 to minute 59 of its hour.
@@ -632,7 +629,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 // With no buckets there is no range to fill, so the hourly expansion only runs
                 // when at least one bucket exists.
                 if (items.isEmpty()) {
-                    list = Gu.z_2.H;
+                    list = EmptyList.INSTANCE;
                 } else {
                     // The range ends one hour after the latest reported bucket.
                     Iterator<TicketReportStatItemResponse> iterator = items.iterator();
@@ -640,47 +637,47 @@ public final class TorraTixReportSource extends SessionHandler {
                         throw new NoSuchElementException();
                     }
                     // Example: buckets at 08:00 and 11:00 give rangeEnd 12:00.
-                    tx.g rangeEnd = iterator.next().getStartDateTime().y(1L);
+                    org.threeten.bp.LocalDateTime rangeEnd = iterator.next().getStartDateTime().y(1L);
                     while (iterator.hasNext()) {
-                        tx.g candidate = iterator.next().getStartDateTime().y(1L);
-                        if (rangeEnd.m(candidate) < 0) {
+                        org.threeten.bp.LocalDateTime candidate = iterator.next().getStartDateTime().y(1L);
+                        if (rangeEnd.compareTo(candidate) < 0) {
                             rangeEnd = candidate;
                         }
                     }
-                    t_2 rangeEndDateTime = t_2.z(rangeEnd, zoneId, null);
-                    int hours = (int) dateTime.g(rangeEndDateTime, xx.b_2.HOURS);
-                    long rangeStartMillis = dateTime.q().s();
-                    int mapCapacity = F_2.W(Gu.t_2.j0(items, 10));
+                    ZonedDateTime rangeEndDateTime = ZonedDateTime.ofLocal(rangeEnd, zoneId, null);
+                    int hours = (int) dateTime.until(rangeEndDateTime, org.threeten.bp.temporal.ChronoUnit.HOURS);
+                    long rangeStartMillis = dateTime.toInstant().toEpochMilli();
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
-                    LinkedHashMap<tx.g, TicketReportStatItemResponse> itemsByStart = new LinkedHashMap<>(capacity);
+                    LinkedHashMap<org.threeten.bp.LocalDateTime, TicketReportStatItemResponse> itemsByStart = new LinkedHashMap<>(capacity);
                     for (TicketReportStatItemResponse item : items) {
                         itemsByStart.put(item.getStartDateTime(), item);
                     }
                     // Every hour of the range gets an entry; hours without data are zero-filled.
                     Xu.g hourRange = l.f0(0, hours);
-                    ArrayList<TicketReportStatItemResponse> hourly = new ArrayList<>(Gu.t_2.j0(hourRange, 10));
+                    ArrayList<TicketReportStatItemResponse> hourly = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                     Iterator hourIterator = hourRange.iterator();
                     while (((Xu.h_2) hourIterator).J) {
                         // Each generated hour is the base instant plus a whole number of hours.
                         // Its start lines up with the SQL spanStart values only because both start
                         // from rangeStartMillis.
-                        tx.e instant = tx.e.n(((Xu.h_2) hourIterator).b() * 3600000L + rangeStartMillis);
+                        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(((Xu.h_2) hourIterator).b() * 3600000L + rangeStartMillis);
                         DomainUiUtils.requireNonNull(instant, "instant");
                         // The offset is resolved for each instant rather than once. Hours on
                         // either side of a daylight-saving change then each get the local label of
                         // their own offset.
-                        tx.r_2 zoneOffset = zoneId.n().a(instant);
-                        tx.g hourStart = tx.g.u(instant.H, instant.I, zoneOffset);
+                        org.threeten.bp.ZoneOffset zoneOffset = zoneId.getRules().getOffset(instant);
+                        org.threeten.bp.LocalDateTime hourStart = org.threeten.bp.LocalDateTime.ofEpochSecond(instant.getEpochSecond(), instant.getNano(), zoneOffset);
                         // The lookup only hits when hourStart equals a bucket's local start
                         // exactly. The generated hours and the SQL buckets must therefore share
                         // the same base millis and the same zone. Any miss is filled with a zero
                         // row.
                         TicketReportStatItemResponse response = itemsByStart.get(hourStart);
                         if (response == null) {
-                            tx.h_2 time = hourStart.I;
-                            byte hour = time.H;
+                            org.threeten.bp.LocalTime time = hourStart.toLocalTime();
+                            int hour = time.getHour();
                             BigDecimal zero = BigDecimal.ZERO;
-                            byte minute = time.I;
+                            int minute = time.getMinute();
                             response = new TicketReportStatItemResponse(hourStart, hour, minute, hour, 59, 0L, zero, 0L);
                         }
                         hourly.add(response);
@@ -698,45 +695,44 @@ public final class TorraTixReportSource extends SessionHandler {
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                t_2 invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
-                q_2 zoneId = q_2.o(req.getZoneId());
+                ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 long ticketProductId = req.getTicketProductId();
                 long displayId = req.getDisplayId();
                 long shiftId = req.getShiftId();
-                tx.g startedFrom = req.getStartedFrom();
-                t_2 dateTime = t_2.z(startedFrom, zoneId, null);
-                tx.g startedTo = req.getStartedTo();
-                t_2 dateTime3 = t_2.z(startedTo, zoneId, null);
+                org.threeten.bp.LocalDateTime startedFrom = req.getStartedFrom();
+                ZonedDateTime dateTime = ZonedDateTime.ofLocal(startedFrom, zoneId, null);
+                org.threeten.bp.LocalDateTime startedTo = req.getStartedTo();
+                ZonedDateTime dateTime3 = ZonedDateTime.ofLocal(startedTo, zoneId, null);
                 // Same filters as the detail query in case 3, but keyed by ticket product id
                 // instead of item. It is true exactly when that product would appear in the detail
                 // result for its own item and the same bounds.
-                z_2 sqlStatement = D_2.a(6,
-                        "\n            SELECT EXISTS(\n                SELECT 1\n                FROM TicketProduct tp\n                JOIN Ticket t ON tp.ticketId = t.id\n                JOIN SalesInvoice s ON s.salesInvoiceId = t.invoiceId\n                WHERE tp.displayId = ?\n                    AND tp.startedShiftId = ?\n                    AND tp.id = ?\n                    AND tp.finishedAt IS NOT NULL\n                    AND tp.originalQuantity != tp.voidQuantity\n                    AND tp.startedAt BETWEEN ? AND ?\n                    AND tp.finishedAt >= ?\n            ) \n        ");
-                sqlStatement.G(displayId, 1);
-                sqlStatement.G(shiftId, 2);
-                sqlStatement.G(ticketProductId, 3);
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT 1\n                FROM TicketProduct tp\n                JOIN Ticket t ON tp.ticketId = t.id\n                JOIN SalesInvoice s ON s.salesInvoiceId = t.invoiceId\n                WHERE tp.displayId = ?\n                    AND tp.startedShiftId = ?\n                    AND tp.id = ?\n                    AND tp.finishedAt IS NOT NULL\n                    AND tp.originalQuantity != tp.voidQuantity\n                    AND tp.startedAt BETWEEN ? AND ?\n                    AND tp.finishedAt >= ?\n            ) \n        ", 6);
+                sqlStatement.bindLong(1, displayId);
+                sqlStatement.bindLong(2, shiftId);
+                sqlStatement.bindLong(3, ticketProductId);
                 Long fromMillis = ValueMapper.toEpochMillis(dateTime);
                 if (fromMillis == null) {
-                    sqlStatement.z(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.G(fromMillis, 4);
+                    sqlStatement.bindLong(4, fromMillis);
                 }
                 Long toMillis = ValueMapper.toEpochMillis(dateTime3);
                 if (toMillis == null) {
-                    sqlStatement.z(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.G(toMillis, 5);
+                    sqlStatement.bindLong(5, toMillis);
                 }
                 Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
                 if (invoiceMillis == null) {
-                    sqlStatement.z(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.G(invoiceMillis, 6);
+                    sqlStatement.bindLong(6, invoiceMillis);
                 }
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 boolean exists;
                 try {
@@ -748,7 +744,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
                 return exists;
             }
@@ -759,11 +755,10 @@ public final class TorraTixReportSource extends SessionHandler {
                         .appDatabase.torraTixReportDao();
                 // True when any ticket product with status 1 refers to the given sales product id.
                 // The id is the whole request parameter.
-                z_2 sqlStatement = D_2.a(1,
-                        "\n        SELECT EXISTS (\n            SELECT * FROM TicketProduct tp\n            WHERE tp.status = 1\n            AND tp.salesProductId = ?\n        )\n        ");
-                sqlStatement.G(id, 1);
-                l2.t_2 roomDatabase = torraTixReportDao.database;
-                roomDatabase.b();
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM TicketProduct tp\n            WHERE tp.status = 1\n            AND tp.salesProductId = ?\n        )\n        ", 1);
+                sqlStatement.bindLong(1, id);
+                androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 try {
                     if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
@@ -771,7 +766,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
                 return exists;
             }
@@ -784,7 +779,7 @@ public final class TorraTixReportSource extends SessionHandler {
         kitchenTicketRepository.validateDeviceAccess(session);
         // The time is taken before the tickets load, so the response time is no later than the
         // data it accompanies.
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         Device device = kitchenTicketRepository.deviceRepository.findByUid(session.getSessionDeviceUid());
         if (device == null) {
             throw ErrorFactory.deviceNotFound();
@@ -796,28 +791,28 @@ public final class TorraTixReportSource extends SessionHandler {
             throw ErrorFactory.torraTixNotFound();
         }
         long displayId = displayModel.getId();
-        t_2 requestedAfter = req.getFinishedAfter();
-        t_2 finishedAfter = requestedAfter != null
-                ? (t_2) Hr.b_2.M(requestedAfter, KitchenTicketRepository.resolveInvoiceDate(displayModel))
+        ZonedDateTime requestedAfter = req.getFinishedAfter();
+        ZonedDateTime finishedAfter = requestedAfter != null
+                ? (ZonedDateTime) Hr.b_2.M(requestedAfter, KitchenTicketRepository.resolveInvoiceDate(displayModel))
                 : KitchenTicketRepository.resolveInvoiceDate(displayModel);
         int offset = req.getOffset();
         int limit = req.getLimit();
         AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
         TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
-        l2.t_2 roomDatabase = torraTixReportDao.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = torraTixReportDao.database;
+        roomDatabase.beginTransaction();
         ArrayList tickets;
         try {
             tickets = TicketUtils.loadTickets(torraTixReportDao, displayId, finishedAfter, offset, limit);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
         // Here the next page is decided against the limit, whereas the report cases compare
         // against pageSize.
         Integer nextPage = tickets.size() >= req.getLimit() ? Integer.valueOf(req.getPage() + 1) : null;
         PagedResultModel paged = new PagedResultModel<>(tickets, nextPage);
-        String timeZoneId = q_2.q().m();
+        String timeZoneId = ZoneId.systemDefault().getId();
         return new TicketListResponse(paged, displayModel, now, timeZoneId);
     }
 
@@ -830,19 +825,19 @@ public final class TorraTixReportSource extends SessionHandler {
     public final Type getResponseType() {
         switch (this.handlerType) {
             case 0: {
-                return xt.I_2.g(PagedResultModel.class, TicketReportResponse.class);
+                return com.squareup.moshi.Types.newParameterizedType(PagedResultModel.class, TicketReportResponse.class);
             }
             case 1: {
                 return TicketReportShiftAggregateResponse.class;
             }
             case 2: {
-                return xt.I_2.g(PagedResultModel.class, TicketReportShiftItemResponse.class);
+                return com.squareup.moshi.Types.newParameterizedType(PagedResultModel.class, TicketReportShiftItemResponse.class);
             }
             case 3: {
-                return xt.I_2.g(PagedResultModel.class, TicketReportStatDetailItemResponse.class);
+                return com.squareup.moshi.Types.newParameterizedType(PagedResultModel.class, TicketReportStatDetailItemResponse.class);
             }
             case 4: {
-                return xt.I_2.g(List.class, TicketReportStatItemResponse.class);
+                return com.squareup.moshi.Types.newParameterizedType(List.class, TicketReportStatItemResponse.class);
             }
             case 5:
             case 6: {

@@ -9,7 +9,6 @@ import E2.J_2;
 import F2.u_2;
 
 import Gu.B_2;
-import Gu.r_2;
 
 import app.core.ResponseParserEntryPoint;
 import app.session.ResponseParser;
@@ -18,8 +17,6 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker;
 import com.velsalia.mobile.multi_device.server.model.BackupWorkerParam;
 
-import shaded.D_2;
-import shaded.N;
 
 import android.content.Context;
 import android.os.Build;
@@ -29,6 +26,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Schedules and inspects backup work. All calls use the worker's fully qualified class name as the
@@ -44,7 +47,7 @@ public final class BackupWorkerScheduler {
     // True when backup work exists but its interval differs from the given number of minutes
     public final boolean isBackupScheduledWithInterval(long j) {
         Context context = this.context;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean result;
         Object outcome;
         try {
@@ -59,7 +62,7 @@ public final class BackupWorkerScheduler {
             if (empty) {
                 return result;
             }
-            G_2 interval = ((H_2) r_2.E0(workInfos)).j;
+            G_2 interval = ((H_2) CollectionsKt.first(workInfos)).j;
             // The stored interval is in milliseconds and j is in minutes: j = 15 gives 15 * 60 *
             // 1000 = 900000. A missing interval counts as a mismatch.
             if (interval == null || interval.a != j * 60 * 1000) {
@@ -69,7 +72,7 @@ public final class BackupWorkerScheduler {
         } catch (Throwable th) {
             outcome = com.bumptech.glide.g.s(th);
         }
-        result = (Boolean) (Fu.h_2.a(outcome) != null ? Boolean.FALSE : outcome);
+        result = (Boolean) ((outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null) != null ? Boolean.FALSE : outcome);
         return result;
     }
 
@@ -78,18 +81,18 @@ public final class BackupWorkerScheduler {
      */
     public final boolean hasScheduledBackup() {
         Context context = this.context;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean result;
         try {
             u_2 workManager = u_2.a0(context);
             Au.i_2 task = new Au.i_2(workManager);
             workManager.g.a.execute(task);
             Collection workInfos = (List) ((androidx.work.impl.utils.futures.j_2) task.I).get();
-            Su.k_2.c(workInfos);
+            Intrinsics.checkNotNull(workInfos);
             result = !workInfos.isEmpty();
         } catch (Throwable th) {
             Object failure = com.bumptech.glide.g.s(th);
-            result = (Boolean) (Fu.h_2.a(failure) != null ? Boolean.FALSE : failure);
+            result = (Boolean) ((failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null) != null ? Boolean.FALSE : failure);
         }
         return result;
     }
@@ -101,32 +104,32 @@ public final class BackupWorkerScheduler {
     public final void scheduleBackup(long j) {
         BackupWorkerParam backupWorkerParam = new BackupWorkerParam(true);
         Context context = this.context;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         u_2 workManager = u_2.a0(context);
         // This key string must match the one used by the lookups above. Changing it in one place
         // leaves work under the old key unseen.
         workManager.X("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
         workManager.W("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker");
         u_2 workManager2 = u_2.a0(context);
-        Su.k_2.e(workManager2, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
         J_2 requestBuilder = new E_2(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
         ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? r_2.o1(new LinkedHashSet()) : B_2.H;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : B_2.H;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;
         // The parameter travels as one JSON string under the key "param", serialized with the
         // app's response parser adapters.
         String json = responseParser.adapters.a(BackupWorkerParam.class).e(backupWorkerParam);
-        Fu.f[] pairs = {new Fu.f("param", json)};
+        Pair[] pairs = {new Pair("param", json)};
         E2.h_2 dataBuilder = new E2.h_2(0);
-        Fu.f pair = pairs[0];
-        String key = (String) pair.H;
-        dataBuilder.b(pair.I, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.b(pair.getSecond(), key);
         E2.i_2 inputData = dataBuilder.a();
         requestBuilder.c.e_2 = inputData;
         androidx.work.impl.utils.futures.j_2 operationResult = (androidx.work.impl.utils.futures.j_2) ((N2.c_2) workManager2.Y("com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker", (F_2) requestBuilder.a())).J;
-        Su.k_2.e(operationResult, "getResult(...)");
-        rw.e dispatcher = N.a;
-        D_2.G(rw.d_2.I, new FutureAwaitOne(operationResult, null));
+        Intrinsics.checkNotNullExpressionValue(operationResult, "getResult(...)");
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new FutureAwaitOne(operationResult, null));
     }
 }

@@ -10,7 +10,6 @@ import E2.J_2;
 import F2.u_2;
 
 import Gu.B_2;
-import Gu.r_2;
 
 import app.core.ResponseParserEntryPoint;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -24,6 +23,9 @@ import com.velsalia.mobile.multi_device.server.model.ServerWorkerParam;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class KeepAliveServerScheduler {
     public final Context context;
@@ -38,9 +40,9 @@ public final class KeepAliveServerScheduler {
     public final void scheduleKeepAlive(ValriNixWorkerParamModel valriNixWorkerParamModel) {
         ServerWorkerParam serverWorkerParam = new ServerWorkerParam(valriNixWorkerParamModel.param);
         Context context = this.context;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         u_2 workManager = u_2.a0(context);
-        Su.k_2.e(workManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         // Same key string as in cancelKeepAlive; keep the two in step.
         workManager.X("com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker");
         workManager.W("com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker");
@@ -48,16 +50,16 @@ public final class KeepAliveServerScheduler {
         // an argument.
         J_2 requestBuilder = new E_2(KeepAliveServerWorker.class, 15L, TimeUnit.MINUTES);
         ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? r_2.o1(new LinkedHashSet()) : B_2.H;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : B_2.H;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;
         // Worker parameter travels as one JSON string under the key "param".
         String json = responseParser.adapters.a(ServerWorkerParam.class).e(serverWorkerParam);
-        Fu.f[] pairs = {new Fu.f("param", json)};
+        Pair[] pairs = {new Pair("param", json)};
         E2.h_2 dataBuilder = new E2.h_2(0);
-        Fu.f pair = pairs[0];
-        String key = (String) pair.H;
-        dataBuilder.b(pair.I, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.b(pair.getSecond(), key);
         E2.i_2 inputData = dataBuilder.a();
         requestBuilder.c.e_2 = inputData;
         // Unlike scheduleBackup, the result of this call is not awaited.
@@ -66,7 +68,7 @@ public final class KeepAliveServerScheduler {
 
     public final void cancelKeepAlive() {
         Context context = this.context;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any failure is swallowed. If an earlier call throws, stopServerWorker is skipped.
         try {
             u_2 workManager = u_2.a0(context);

@@ -1,33 +1,35 @@
 package app.background2;
 
-import Su.v_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import realtime.SocketClientModule;
 
 import settings.AppSettingRepository;
 
 import com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * x stores the resumed value and sets the top bit of label, keeping the lower bits intact. It then
  * calls doWork again with this same object. The other fields are left as they are.
  */
-public final class KeepAliveWebClientSocketWorkerContinuation extends Lu.c_2 {
+public final class KeepAliveWebClientSocketWorkerContinuation extends ContinuationImpl {
     public AppSettingRepository config;
-    public v_2 handle;
+    public LongRef handle;
     public Object result;
     public SocketClientModule helper;
     public KeepAliveWebClientSocketWorker webSocketWorker;
     public int label;
     public final KeepAliveWebClientSocketWorker worker;
 
-    public KeepAliveWebClientSocketWorkerContinuation(KeepAliveWebClientSocketWorker keepAliveWebClientSocketWorker, Ju.d_2 continuation) {
+    public KeepAliveWebClientSocketWorkerContinuation(KeepAliveWebClientSocketWorker keepAliveWebClientSocketWorker, Continuation continuation) {
         super(continuation);
         this.worker = keepAliveWebClientSocketWorker;
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return worker.doWork(this);

@@ -1,8 +1,8 @@
 package app.backup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that runs action. The kind only tells call sites apart.

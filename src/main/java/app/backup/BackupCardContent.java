@@ -1,22 +1,14 @@
 package app.backup;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.material.N;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.measurement.internal.z_2;
 
@@ -28,23 +20,35 @@ import theme.AppColors;
 
 import typography.AppTextStyles;
 
-import u0.I_2;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Content of the backup card: a full-width surface column holding a 48-high header (title,
  * flexible gap, share button) above a weighted list built from backupState, onRestoreClick,
  * lastBackupTime and onItemSelected.
  */
-public final class BackupCardContent implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class BackupCardContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final BackupState backupState;
-    public final Ru.a_2 onRestoreClick;
+    public final Function0 onRestoreClick;
     public final long lastBackupTime;
-    public final Ru.k_2 onItemSelected;
-    public final Ru.a_2 onShareClick;
+    public final Function1 onItemSelected;
+    public final Function0 onShareClick;
 
-    public BackupCardContent(androidx.compose.ui.m_2 modifier, BackupState backupState, Ru.a_2 onRestoreClick,
-            long lastBackupTime, Ru.k_2 onItemSelected, Ru.a_2 onShareClick) {
+    public BackupCardContent(androidx.compose.ui.Modifier modifier, BackupState backupState, Function0 onRestoreClick,
+            long lastBackupTime, Function1 onItemSelected, Function0 onShareClick) {
         this.modifier = modifier;
         this.backupState = backupState;
         this.onRestoreClick = onRestoreClick;
@@ -54,119 +58,119 @@ public final class BackupCardContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        // Nothing is emitted when the low two changed bits equal 2 and composer.I() also holds;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Nothing is emitted when the low two changed bits equal 2 and composer.getSkipping() also holds;
         // every other pass rebuilds the whole card.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 fillMaxWidth = m0_2.d(modifier, 1.0F);
-            long surfaceColor = ((V_2) composer.m(X_2.a)).a();
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxSize(modifier, 1.0F);
+            long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             z_2 cardShape = H_2.a;
             // The same cardShape is reused for the header background, so the header outline
             // matches the card.
-            androidx.compose.ui.m_2 cardModifier = androidx.compose.foundation.m_2.f(fillMaxWidth, surfaceColor, cardShape);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(fillMaxWidth, surfaceColor, cardShape);
             // Column: header box followed by the backup list
-            composer.c0(-483455358);
-            I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocalMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 constructor = w0.i_2.b;
-            Y.c_2 columnModifierCheck = u0.X_2.k(cardModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnModifierCheck = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             // Computed once and reused for the box and the row; when false, throw null raises a
             // NullPointerException before any node is set up.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // The column, box and row each follow the same order: branch on composer.O, then
+            composer.startReusableNode();
+            // The column, box and row each follow the same order: branch on composer.getInserting(), then
             // measure policy, local map, key hash and modifier. Keep the three sequences
             // identical.
-            if (composer.O) {
-                composer.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocalMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            // The key hash is written only when composer.O is set or the stored value differs, so
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // an unchanged hash is left as it is.
-            if (composer.O || !Su.k_2.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnModifierCheck, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            f2.a_2.s(0, columnModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The header fills the card width at a fixed height of 48, in the primary color.
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(emptyModifier, 1.0F), 48),
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 48),
                     AppColors.primary(composer), cardShape);
-            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.K;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // Header box
-            composer.c0(733328855);
-            I_2 boxMeasurePolicy = r_2.c(center, false, composer);
-            composer.c0(-1323940314);
-            int boxKeyHash = composer.P;
-            d0_2 boxLocalMap = composer.p();
-            Y.c_2 boxModifierCheck = u0.X_2.k(headerModifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxModifierCheck = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Su.k_2.a(composer.R(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 f2.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, boxModifierCheck, new s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, boxModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
             // Header row: title, spacer and share button
-            composer.c0(693286680);
-            I_2 rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
-            Y.c_2 rowModifierCheck = u0.X_2.k(emptyModifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowModifierCheck = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Su.k_2.a(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, rowModifierCheck, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 headerTagged = c6.i_2.T(emptyModifier, "backupHeader");
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            androidx.compose.ui.m_2 headerContentModifier = headerTagged.j(new VerticalAlignElement(centerVertically));
+            f2.a_2.s(0, rowModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerTagged = c6.i_2.T(emptyModifier, "backupHeader");
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier headerContentModifier = headerTagged.then(new VerticalAlignElement(centerVertically));
             float startPadding;
             // The value 24 is shared by the title start padding, the share button end padding and
             // the list horizontal padding, so header text and list content line up.
             float edgePadding = startPadding = 24;
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(headerContentModifier, startPadding,
-                    0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(headerContentModifier, startPadding,
+                    0.0F, 0.0F, 0.0F, 14, null);
             String title = Bq.a_2.I(2131951856, composer);
-            B_2 headingStyle = AppTextStyles.headingSmall;
-            o3_2.b(title, titleModifier, AppColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle headingStyle = AppTextStyles.headingSmall;
+            TextKt.Text(title, titleModifier, AppColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 65528);
             // Weights must be positive. With the constant 1.0 this never throws, but a zero or
             // negative weight here would.
@@ -176,27 +180,27 @@ public final class BackupCardContent implements Ru.n_2 {
             }
             // The weighted spacer takes all free row width, which pushes the share button to the
             // end edge.
-            androidx.compose.foundation.layout.b_2.d(composer, new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true));
-            androidx.compose.ui.m_2 shareModifier = androidx.compose.foundation.layout.b_2.z(c6.i_2.T(emptyModifier,
-                    "btnShareBackup").j(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11);
-            c0_2 buttonPadding = N.a;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true), composer, 0);
+            androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(emptyModifier,
+                    "btnShareBackup").j(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11, null);
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long buttonBackground = AppColors.primary(composer);
-            g0_2 buttonColors = N.a(buttonBackground, 0L, 0L, 0L, composer, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(buttonBackground, 0L, 0L, 0L, composer, 0, 14);
             String shareLabel = Bq.a_2.I(2131951855, composer);
             // Remembered share click handler
-            composer.c0(746848343);
-            Ru.a_2 shareClick = onShareClick;
-            boolean shareChanged = composer.g(shareClick);
-            Object cachedShare = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(746848343);
+            Function0 shareClick = onShareClick;
+            boolean shareChanged = composer.changed(shareClick);
+            Object cachedShare = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when onShareClick differs or the slot is still empty; otherwise the
             // same ActionForwarder instance is handed to the button on every pass.
             if (shareChanged || cachedShare == empty) {
                 cachedShare = new ActionForwarder(shareClick, 0);
-                composer.n0(cachedShare);
+                composer.updateRememberedValue(cachedShare);
             }
-            Ru.a_2 onShare = (Ru.a_2) cachedShare;
-            composer.t(false);
+            Function0 onShare = (Function0) cachedShare;
+            composer.endReplaceableGroup();
             ItemActionComponents.actionButton(24576, 0, headingStyle, onShare, buttonColors, composer, shareModifier,
                     shareLabel, false);
             // These two calls close the row and then the box, in reverse order of opening. The
@@ -207,32 +211,32 @@ public final class BackupCardContent implements Ru.n_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 gives the list all column height left under the 48-high header.
-            androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(Kw.l.G(1.0F,
-                    Float.MAX_VALUE), true), edgePadding, 0.0F, 2);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(Kw.l.G(1.0F,
+                    Float.MAX_VALUE), true), edgePadding, 0.0F, 2, null);
             // Remembered list content, rebuilt when any input changes
-            composer.c0(1293560754);
+            composer.startReplaceableGroup(1293560754);
             BackupState state = backupState;
-            boolean stateChanged = composer.i(state);
-            Ru.a_2 restoreClick = onRestoreClick;
+            boolean stateChanged = composer.changedInstance(state);
+            Function0 restoreClick = onRestoreClick;
             // The non-short-circuit | makes all four comparison calls run on every pass, even
             // after one has already reported a change. Switching to || would skip the later calls.
-            boolean restoreChanged = stateChanged | composer.g(restoreClick);
+            boolean restoreChanged = stateChanged | composer.changed(restoreClick);
             long backupTime = lastBackupTime;
-            boolean timeChanged = restoreChanged | composer.f(backupTime);
-            Ru.k_2 itemSelected = onItemSelected;
-            boolean anyChanged = timeChanged | composer.g(itemSelected);
-            Object cachedContent = composer.R();
+            boolean timeChanged = restoreChanged | composer.changed(backupTime);
+            Function1 itemSelected = onItemSelected;
+            boolean anyChanged = timeChanged | composer.changed(itemSelected);
+            Object cachedContent = composer.rememberedValue();
             if (anyChanged || cachedContent == empty) {
                 // The builder captures backupTime, state, restoreClick and itemSelected, so it
                 // must be rebuilt whenever any of them changes; otherwise the list would keep
                 // stale values.
-                composer.n0(cachedContent = new LazyColumnBuilder(backupTime, state, restoreClick, itemSelected, 0));
+                composer.updateRememberedValue(cachedContent = new LazyColumnBuilder(backupTime, state, restoreClick, itemSelected, 0));
             }
-            Ru.k_2 listContent = (Ru.k_2) cachedContent;
-            composer.t(false);
-            E.k_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            Function1 listContent = (Function1) cachedContent;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             f2.a_2.x(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

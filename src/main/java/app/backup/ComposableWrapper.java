@@ -1,14 +1,13 @@
 package app.backup;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.domain.payment.ComposeComponents;
 import xr.SharedUi;
@@ -16,13 +15,14 @@ import xr.SharedUi;
 import com.bumptech.glide.d_2;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
 
 /**
  * Restart lambda that re-invokes one of four composables with its captured arguments. The
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements Function2 {
      * Kind 3 is handled by the default branch. Here first holds the modifier, second and third the
      * two strings, and fourth the padding.
      */
-    public ComposableWrapper(Function0 function0, m_2 modifier, String text, long value, String text2, b0_2 padding, int changed, int defaults) {
+    public ComposableWrapper(Function0 function0, Modifier modifier, String text, long value, String text2, PaddingValues padding, int changed, int defaults) {
         this.kind = 3;
         this.action = function0;
         this.first = modifier;
@@ -67,42 +67,42 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is ORed in, and defaults passes through unchanged. All
                 // four branches do this alike.
-                int updatedChanged = p_2.b0(this.changed | 1);
-                SharedUi.ActionPanel((m_2) this.first, this.action, (Function0) this.second, this.value, (Function1) this.third, (DateTime) this.fourth, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SharedUi.ActionPanel((Modifier) this.first, this.action, (Function0) this.second, this.value, (Function1) this.third, (ZonedDateTime) this.fourth, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // For kind 1, third and fourth are the two strings and second is the second
                 // function, not a modifier.
                 SharedUi.EmployeePinScreen((EmployeePinViewModel) this.first, (String) this.third, (String) this.fourth, this.value, this.action, (Function0) this.second, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
-                d_2.f((Painter) this.second, (m_2) this.first, (g0_2) this.third, this.action, (CornerShape) this.fourth, this.value, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                d_2.f((Painter) this.second, (Modifier) this.first, (ButtonColors) this.third, this.action, (RoundedCornerShape) this.fourth, this.value, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             // Only kind 3 reaches this branch, because the constructors set no other value.
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
-                ComposeComponents.ActionButton(this.action, (m_2) this.first, (String) this.second, this.value, (String) this.third, (b0_2) this.fourth, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeComponents.ActionButton(this.action, (Modifier) this.first, (String) this.second, this.value, (String) this.third, (PaddingValues) this.fourth, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableWrapper(m_2 modifier, Function0 function0, Function0 function02, long value, Function1 function1, DateTime dateTime, int changed, int defaults) {
+    public ComposableWrapper(Modifier modifier, Function0 function0, Function0 function02, long value, Function1 function1, ZonedDateTime dateTime, int changed, int defaults) {
         this.kind = 0;
         this.first = modifier;
         this.action = function0;
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * For kind 2, the painter goes into second and the shape into fourth.
      */
-    public ComposableWrapper(Painter painter, m_2 modifier, g0_2 colors, Function0 function0, CornerShape shape, long value, int changed, int defaults) {
+    public ComposableWrapper(Painter painter, Modifier modifier, ButtonColors colors, Function0 function0, RoundedCornerShape shape, long value, int changed, int defaults) {
         this.kind = 2;
         this.second = painter;
         this.first = modifier;

@@ -1,10 +1,10 @@
 package app.backup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action on BackupSettingFragment. Kind 0 shows a string resource as a toast, kind 1

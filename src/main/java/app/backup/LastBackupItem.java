@@ -1,31 +1,29 @@
 package app.backup;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.a_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uilayout.ComposeNodeHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.datetime.DateTimeFormats;
 
@@ -41,13 +39,14 @@ import app.ui.theme.TextStyles;
 
 import composehelpers.StringHelper;
 
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import uinode.NodeFactory;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Lazy-list row showing the last backup time as an icon and a caption. The two kinds differ only
@@ -55,9 +54,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
  */
 public final class LastBackupItem implements Function3 {
     public final int kind;
-    public final DateTime lastBackup;
+    public final ZonedDateTime lastBackup;
 
-    public LastBackupItem(DateTime dateTime, int kind) {
+    public LastBackupItem(ZonedDateTime dateTime, int kind) {
         this.kind = kind;
         this.lastBackup = dateTime;
     }
@@ -67,68 +66,68 @@ public final class LastBackupItem implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Shown in place of a time when lastBackup is null or equals DateTimeFormats.EPOCH_ZONED.
         String placeholder = "-";
-        DateTime dateTime = this.lastBackup;
+        ZonedDateTime dateTime = this.lastBackup;
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                o composer = (o) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless bit 0 is clear and bit 4 is set. For example, 18 & 17 = 16
-                // gives composer.I() the chance to skip via W(), while 17 & 17 = 17 always runs
+                // gives composer.getSkipping() the chance to skip via W(), while 17 & 17 = 17 always runs
                 // the body.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j_2 modifier = j_2.b;
-                    b_2.d(composer, b_2.z(modifier, 0.0f, 9, 0.0f, 0.0f, 13));
-                    androidx.compose.ui.c_2 alignment = a_2.R;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 9, 0.0f, 0.0f, 13, null), composer, 0);
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The group keys 693286680 and -1323940314 are the same in both kinds. Change
                     // both branches together.
-                    composer.c0(693286680);
-                    MeasurePolicy measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
-                    composer.c0(-1323940314);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // The hash is read before the node is emitted, so it can be compared with
-                    // composer.R() below.
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    NodeFactory factory = ComposeNodeCompanion.constructor;
-                    ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                    // When composer.a is not a c_2, p_2.J() runs first. If it returns, throw null
+                    // composer.rememberedValue() below.
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                    // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() runs first. If it returns, throw null
                     // raises a NullPointerException, so the node code below never runs.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // When composer.O is set, a new node is created from factory, and the key hash
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set, a new node is created from factory, and the key hash
                     // below is then always applied.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                    // The key hash is written when composer.O is set or when R() differs from the
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written when composer.getInserting() is set or when R() differs from the
                     // hash read earlier. Otherwise it is left as it is.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
-                    StringHelper.materializeNode(0, content, new s0_2(composer), composer, 2058660585);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
-                    b_2.d(composer, b_2.z(modifier, 0.0f, 0.0f, 6, 0.0f, 11));
+                    StringHelper.materializeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
+                    SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 6, 0.0f, 11, null), composer, 0);
                     // EPOCH_ZONED is treated like null, and both show the dash.
                     String str = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
                     // The test tag is placed only on the caption text, not on the row or the icon.
-                    m_2 taggedModifier = ComposeHelpers.withTestTag(modifier, "lastBackupValue");
+                    Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "lastBackupValue");
                     // The formatted time or the dash is the only format argument of string
                     // 2131953405.
                     String label = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str}, composer);
                     TextStyle textStyle = TextStyles.caption;
-                    o3_2.b(label, taggedModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    TextKt.Text(label, taggedModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     StringHelper.endRowGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -137,47 +136,47 @@ public final class LastBackupItem implements Function3 {
             // made in both branches.
             default: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                o composer2 = (o) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    j_2 modifier2 = j_2.b;
-                    b_2.d(composer2, b_2.z(modifier2, 0.0f, 5, 0.0f, 0.0f, 13));
-                    androidx.compose.ui.c_2 alignment2 = a_2.R;
-                    composer2.c0(693286680);
-                    MeasurePolicy measurePolicy2 = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment2, composer2);
-                    composer2.c0(-1323940314);
-                    int compositeKeyHash2 = composer2.P;
-                    d0_2 localMap2 = composer2.p();
-                    NodeFactory factory2 = ComposeNodeCompanion.constructor;
-                    ComposableLambda content2 = ComposeNodeHelper.materializerOf(modifier2);
-                    if (!(composer2.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, 5, 0.0f, 0.0f, 13, null), composer2, 0);
+                    androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment2, composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    NodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 content2 = ComposeNodeHelper.materializerOf(modifier2);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.f0();
-                    if (composer2.O) {
-                        composer2.o(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer2, measurePolicy2);
-                    p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer2, localMap2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.R(), Integer.valueOf(compositeKeyHash2))) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringHelper.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter2);
                     }
-                    StringHelper.materializeNode(0, content2, new s0_2(composer2), composer2, 2058660585);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
-                    b_2.d(composer2, b_2.z(modifier2, 0.0f, 0.0f, 6, 0.0f, 11));
+                    StringHelper.materializeNode(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
+                    SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, 0.0f, 6, 0.0f, 11, null), composer2, 0);
                     String str2 = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
-                    m_2 taggedModifier2 = ComposeHelpers.withTestTag(modifier2, "lastBackupValue");
+                    Modifier taggedModifier2 = ComposeHelpers.withTestTag(modifier2, "lastBackupValue");
                     String label2 = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str2}, composer2);
                     TextStyle textStyle2 = TextStyles.caption;
-                    o3_2.b(label2, taggedModifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
+                    TextKt.Text(label2, taggedModifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                     StringHelper.endRowGroups(composer2, false, true, false, false);
                 }
                 return unit;

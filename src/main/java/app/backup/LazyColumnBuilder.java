@@ -1,20 +1,20 @@
 package app.backup;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose2.WorkUtils;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.setting.ItemComposables;
 
 /**
@@ -24,11 +24,11 @@ import app.backup.setting.ItemComposables;
 public final class LazyColumnBuilder implements Function1 {
     public final int kind;
     public final long value;
-    public final DateTime lastBackup;
+    public final ZonedDateTime lastBackup;
     public final Function0 action;
     public final Function1 callback;
 
-    public LazyColumnBuilder(long value, DateTime dateTime, Function0 function0, Function1 function1, int kind) {
+    public LazyColumnBuilder(long value, ZonedDateTime dateTime, Function0 function0, Function1 function1, int kind) {
         this.kind = kind;
         this.value = value;
         this.lastBackup = dateTime;
@@ -46,17 +46,17 @@ public final class LazyColumnBuilder implements Function1 {
                 WorkUtils.item(lazyListScope, null, BackupListComposables.lambda2, 3);
                 // Each row passes its own integer to ComposableLambda. No integer repeats across
                 // either branch, so any new row needs a new one.
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(2060606668, true, new LastBackupItem(this.lastBackup, 0)), 3);
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(-145035699, true, new MenuItemLambda(this.action, 0)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2060606668, true, new LastBackupItem(this.lastBackup, 0)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-145035699, true, new MenuItemLambda(this.action, 0)), 3);
                 WorkUtils.item(lazyListScope, null, BackupListComposables.lambda3, 3);
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(-261353137, true, new BackupItemContent(this.value, this.callback, 0)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-261353137, true, new BackupItemContent(this.value, this.callback, 0)), 3);
                 long j = this.value;
                 // The extra rows are only shown when a value is set
                 if (j != 0) {
                     WorkUtils.item(lazyListScope, null, BackupListComposables.lambda4, 3);
                     // The callback comes before the value here, with kind 1, while the row above
                     // passes the value first with kind 0.
-                    WorkUtils.item(lazyListScope, null, new ComposableLambda(2089963622, true, new BackupItemContent(this.callback, j, 1)), 3);
+                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2089963622, true, new BackupItemContent(this.callback, j, 1)), 3);
                 }
                 // This row is always last, whether or not the two extra rows were added.
                 WorkUtils.item(lazyListScope, null, BackupListComposables.lambda5, 3);
@@ -66,16 +66,16 @@ public final class LazyColumnBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 WorkUtils.item(lazyListScope2, null, ItemComposables.lambda1, 3);
                 WorkUtils.item(lazyListScope2, null, ItemComposables.lambda2, 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambda(-1561152758, true, new LastBackupItem(this.lastBackup, 1)), 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambda(861952809, true, new MenuItemLambda(this.action, 1)), 3);
+                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(-1561152758, true, new LastBackupItem(this.lastBackup, 1)), 3);
+                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(861952809, true, new MenuItemLambda(this.action, 1)), 3);
                 WorkUtils.item(lazyListScope2, null, ItemComposables.lambda3, 3);
-                WorkUtils.item(lazyListScope2, null, new ComposableLambda(1413196647, true, new BackupItemContent(this.value, this.callback, 2)), 3);
+                WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(1413196647, true, new BackupItemContent(this.value, this.callback, 2)), 3);
                 long j2 = this.value;
                 // The same zero test as kind 0 applies. Any non-zero value, including a negative
                 // one, adds both extra rows.
                 if (j2 != 0) {
                     WorkUtils.item(lazyListScope2, null, ItemComposables.lambda4, 3);
-                    WorkUtils.item(lazyListScope2, null, new ComposableLambda(358672816, true, new BackupItemContent(this.callback, j2, 3)), 3);
+                    WorkUtils.item(lazyListScope2, null, new ComposableLambdaImpl(358672816, true, new BackupItemContent(this.callback, j2, 3)), 3);
                 }
                 WorkUtils.item(lazyListScope2, null, ItemComposables.lambda5, 3);
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.backup;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * All three kinds behave the same way: value is boxed and passed to callback. The kind does not

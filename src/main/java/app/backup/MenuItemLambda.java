@@ -13,15 +13,14 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialWidgets;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.ReceivableUi;
 
@@ -30,17 +29,16 @@ import app.printer.config.ActionRunner;
 import app.openbill.ui.ActionWrapper;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeModifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelper;
 
 import app.ui.report.ReportUiHelpers;
 
-import lazy.content.LazyItemScope;
 
 import app.ui.util.ComposeHelpers;
 
@@ -141,7 +139,7 @@ public final class MenuItemLambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeNodeModifier nodeConstructor = ComposeNodeCompanion.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(paddedModifier);
             // Java needs a terminating statement here. If invalidApplier ever returned, throw null
             // would raise a NullPointerException instead of carrying on with the wrong applier.
@@ -159,9 +157,9 @@ public final class MenuItemLambda implements Function3 {
             }
             // Measure policy and locals are set on both the create path and the reuse path, so a
             // reused node picks up current values.
-            ComposerHelpers.setNode(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-            ComposerHelpers.setNode(ComposeNodeCompanion.setDensity, composer, locals);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKey;
+            ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only when inserting or when the stored value differs
             // from this pass's hash. This avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -169,7 +167,7 @@ public final class MenuItemLambda implements Function3 {
             }
             // Runs the row's modifier lambda through a SkippableUpdater. Everything emitted from
             // here until endNodeBlock lands inside the row node.
-            StringHelper.callNodeBlock(0, nodeLambda, new SkippableUpdater(composer), composer, 2058660585);
+            StringHelper.callNodeBlock(0, nodeLambda, p_2.skippableUpdater(composer), composer, 2058660585);
             // Full width, tagged "btnPrintReceipt", height 48, then 12 in the first padding slot
             // and 0 in the other three. The tag is applied before the height and padding, so the
             // size and padding wrap the tagged element.
@@ -195,7 +193,7 @@ public final class MenuItemLambda implements Function3 {
             Function0 action = (Function0) remembered;
             // Closes the group opened just above. No early return sits between the two calls, so
             // they always pair.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ExpenseDetailUiKt.ActionButton(0, 0, action, composer, labeledModifier, label);
             // Closes the row opened above. Anything emitted after this point is no longer inside
             // the row.
@@ -246,7 +244,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Cases 0 and 1 pass 1000L. The menu rows further down pass 0L to the same
                         // helper.
                         CaseRunnable runnable = ComposeHelpers.rememberDebouncedAction(1000L, action, composer, 6, 0);
@@ -281,7 +279,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CaseRunnable runnable = ComposeHelpers.rememberDebouncedAction(1000L, action, composer, 6, 0);
                         ComposeHelpers.ActionButton(modifier, null, null, label, TextStyles.titleLarge, 0L, false,
                                 "btnBackupNowText", runnable, composer, 12582912, 102);
@@ -312,7 +310,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PaymentComposables.OptionRow(48, 0, action, composer, label, "menuBack");
                     }
                     return Unit.INSTANCE;
@@ -337,7 +335,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PaymentComposables.OptionRow(48, 0, action, composer, label, "menuPay");
                     }
                     return Unit.INSTANCE;
@@ -362,7 +360,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PaymentComposables.OptionRow(48, 0, action, composer, label, "menuOpenBill");
                     }
                     return Unit.INSTANCE;
@@ -387,7 +385,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PaymentComposables.OptionRow(48, 0, action, composer, label, "menuSaveDraft");
                     }
                     return Unit.INSTANCE;
@@ -412,7 +410,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PaymentComposables.OptionRow(48, 0, action, composer, label, "menuStartNewOrder");
                     }
                     return Unit.INSTANCE;
@@ -444,7 +442,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         MaterialWidgets.button(action, modifier, false, null, null, null, null,
                                 ButtonLambdas.spacerLambda, composer, 805306368, 508);
                     }
@@ -527,7 +525,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeModifier nodeConstructor = ComposeNodeCompanion.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(base);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposerHelpers.invalidApplier();
@@ -539,13 +537,13 @@ public final class MenuItemLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNode(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        ComposerHelpers.setNode(ComposeNodeCompanion.setDensity, composer, locals);
-                        ComposeNodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKey;
+                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+                        Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringHelper.syncCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
                         }
-                        StringHelper.callNodeBlock(0, nodeLambda, new SkippableUpdater(composer), composer, 2058660585);
+                        StringHelper.callNodeBlock(0, nodeLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Emitted inside the column, because the column node is still open here.
                         float padding = 14;
                         PaddingValuesImpl edge = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -575,7 +573,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeModifier nodeConstructor = ComposeNodeCompanion.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(base);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposerHelpers.invalidApplier();
@@ -587,13 +585,13 @@ public final class MenuItemLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNode(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        ComposerHelpers.setNode(ComposeNodeCompanion.setDensity, composer, locals);
-                        ComposeNodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKey;
+                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        ComposerHelpers.setNode(ComposeUiNode.Companion.getSetDensity(), composer, locals);
+                        Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringHelper.syncCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
                         }
-                        StringHelper.callNodeBlock(0, nodeLambda, new SkippableUpdater(composer), composer, 2058660585);
+                        StringHelper.callNodeBlock(0, nodeLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The width applies to the button, not to the column, whose modifier is
                         // the bare Modifier.
                         Modifier modifier = SizeKt.width(base, 224);
@@ -665,7 +663,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PosUtils.EmptyStateContent(ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1),
                                 composer, 0);
                         // Reuses the same padding value, so the gaps above and below always match.
@@ -695,7 +693,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // The drawable id and the label are separate arguments, so changing the
                         // icon does not affect the text.
                         CommonUtils.ClickableInvoiceRow(null, 2131231628, label, "menuProfile", 0,
@@ -723,7 +721,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231624, label, "menuPrinter", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -766,7 +764,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231565, label, "menuDevice", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -792,7 +790,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231513, label, "menuTorraTix", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -818,7 +816,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231688, label, "menuKitchenArea", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -844,7 +842,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231467, label, "menuBackup", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -870,7 +868,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231503, label, "menuOther", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
@@ -896,7 +894,7 @@ public final class MenuItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231602, label, "menuFeedback", 0,
                                 ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
                     }

@@ -24,11 +24,11 @@ import app.report.FragmentDismissAction;
 
 import app.session.SessionManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class ResultHandler implements Function1 {
                     alertDialog.onDismissRequest = new FragmentDismissAction(alertDialog, 9);
                     FragmentManager childFragmentManager = backupSettingFragment3.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "showResetTime", new DismissAction(alertDialog, 4));
+                    DomainUiUtils.showDialog(childFragmentManager, "showResetTime", new DismissAction(alertDialog, 4));
                 } else if (SessionManager.settings.showAutoBackupCreateDialog) {
                     ResponseHelpers.showCreateBackup(backupSettingFragment3);
                 } else if (m_2.Q(backupSettingFragment3.requireContext())) {

@@ -1,7 +1,7 @@
 package app.backup;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Switch callback: turning the switch flips the interval between off (0) and 15.

@@ -4,8 +4,8 @@ import dimension.DimensionFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 
@@ -15,12 +15,12 @@ import helpers.StringHelper;
  */
 public final class BackUpInitDimen {
     public static final BackUpInitDimen PHONE;
-    public static final BackUpInitDimen TABLET = new BackUpInitDimen(true, 8F, new c0_2(16, (float) 11.5, 16, (float) 11.5));
+    public static final BackUpInitDimen TABLET = new BackUpInitDimen(true, 8F, ComposeUiJvm.PaddingValues_a9UjIt4(16, (float) 11.5, 16, (float) 11.5));
     public final boolean isTablet;
     public final float titleBottomDp;
-    public final b0_2 paddingButtonText;
+    public final PaddingValues paddingButtonText;
 
-    public BackUpInitDimen(boolean isTablet, float titleBottomDp, c0_2 paddingButtonText) {
+    public BackUpInitDimen(boolean isTablet, float titleBottomDp, PaddingValues paddingButtonText) {
         this.isTablet = isTablet;
         this.titleBottomDp = titleBottomDp;
         this.paddingButtonText = paddingButtonText;
@@ -67,7 +67,7 @@ public final class BackUpInitDimen {
 
     static {
         // PHONE uses a title gap of 16 with 12/10 padding, while TABLET uses 8 with 16/11.5.
-        c0_2 padding = new c0_2(12, 10, 12, 10);
+        PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(12, 10, 12, 10);
         PHONE = new BackUpInitDimen(false, 16, padding);
     }
 }

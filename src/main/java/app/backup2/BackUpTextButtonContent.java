@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theming.ThemeColors;
+import androidx.compose.material.TextKt;
 
 /**
  * Shared button content that holds no state. arg1 must be a j0_2, arg2 an o and arg3 a Number, or
@@ -23,19 +22,19 @@ public final class BackUpTextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        j0_2 $this$TextButton = (j0_2) arg1;
-        o $composer = (o) arg2;
+        RowScope $this$TextButton = (RowScope) arg1;
+        Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When ($changed & 17) == 16 and I() is true, only W() runs and no text is emitted on this
         // call.
-        if (($changed & 17 ) == 16 && $composer.I()) {
-            $composer.W();
+        if (($changed & 17 ) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String text = ReportUiHelpers.getStringRes(2131955604,
                     $composer);
             long textColor = ThemeColors.buttonColors($composer);
-            o3_2.b(
+            TextKt.Text(
                     text, null, textColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, TextStyles.titleSmall,  $composer, 0,
                     0, 65530);

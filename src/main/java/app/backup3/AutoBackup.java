@@ -68,7 +68,7 @@ public final class AutoBackup implements BackupSource {
             // success and on Exception.
             SyncState2.resyncRequired = true;
             SyncState.syncPaused = true;
-            tx.t_2 now = tx.t_2.x();
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             TitanPreferences titanPreferences = backupHelper.preferences;
             SharedPrefsStore prefsStore = (SharedPrefsStore) titanPreferences;
             // This is a MediaStore Uri string when it was written on API 29 and up, and a bare
@@ -82,8 +82,8 @@ public final class AutoBackup implements BackupSource {
             // Move the WAL contents into the main database file and compact it before copying
             TaggedDispatcher taggedDispatcher = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
             N2.l checkpointQuery = new N2.l("pragma wal_checkpoint(full)");
-            l2.t_2 roomDatabase = (l2.t_2) taggedDispatcher.target;
-            roomDatabase.b();
+            androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) taggedDispatcher.target;
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor checkpointCursor = qr.a_2.j0(roomDatabase, checkpointQuery, false);
             try {
                 if (checkpointCursor.moveToFirst()) {
@@ -95,8 +95,8 @@ public final class AutoBackup implements BackupSource {
             }
             TaggedDispatcher taggedDispatcher2 = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
             N2.l vacuumQuery = new N2.l("VACUUM");
-            l2.t_2 roomDatabase2 = (l2.t_2) taggedDispatcher2.target;
-            roomDatabase2.b();
+            androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) taggedDispatcher2.target;
+            roomDatabase2.assertNotSuspendingTransaction();
             Cursor vacuumCursor = qr.a_2.j0(roomDatabase2, vacuumQuery, false);
             try {
                 if (vacuumCursor.moveToFirst()) {
@@ -132,7 +132,7 @@ public final class AutoBackup implements BackupSource {
                         try {
                             contentResolver.delete(Uri.parse(existingPath), null, null);
                         } catch (Exception deleteError) {
-                            zx.c_2.a.a("FailedToDelete");
+                            timber.log.Timber.Forest.e("FailedToDelete");
                         }
                     }
                     // insert can return null. In that case nothing is copied, and the flags are
@@ -170,7 +170,7 @@ public final class AutoBackup implements BackupSource {
                     if (insert != null) {
                         // The Uri is kept so the next run can delete this file.
                         prefsStore.putString("path_db", insert.toString());
-                        tx.t_2 savedAt = tx.t_2.x();
+                        org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
                         prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
                     }
                     if (insert == null) {
@@ -180,15 +180,15 @@ public final class AutoBackup implements BackupSource {
                         String string = ErrorFactory.getAppContext().getString(2131952444);
                         throw new TitanException(1483, string, null, 4);
                     }
-                    zx.a_2 logger = zx.c_2.a;
-                    logger.a("BackUpDebug Existing Path : " + existingPath);
-                    logger.a("BackUpDebug DBPath : " + databasePath.getAbsolutePath());
-                    tx.t_2 lastModified = tx.t_2.y(tx.e.n(databasePath.lastModified()), tx.q_2.q());
-                    logger.a("BackUpDebug DBPath size : " + databasePath.length());
-                    tx.f epochDate = DateTimeFormats.EPOCH_DATE;
-                    logger.a("BackUpDebug DBPath last modified at : " + ExpenseDetailUiKt.formatDateTimeLong(lastModified));
-                    logger.a("BackUpDebug Filename : " + fileName);
-                    logger.a("BackUpDebug Total bytes : " + totalBytes);
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.e("BackUpDebug Existing Path : " + existingPath);
+                    logger.e("BackUpDebug DBPath : " + databasePath.getAbsolutePath());
+                    org.threeten.bp.ZonedDateTime lastModified = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochMilli(databasePath.lastModified()), org.threeten.bp.ZoneId.systemDefault());
+                    logger.e("BackUpDebug DBPath size : " + databasePath.length());
+                    org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
+                    logger.e("BackUpDebug DBPath last modified at : " + ExpenseDetailUiKt.formatDateTimeLong(lastModified));
+                    logger.e("BackUpDebug Filename : " + fileName);
+                    logger.e("BackUpDebug Total bytes : " + totalBytes);
                 } else {
                     String directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/BACKUP_ACCURATE_POS/";
                     File directoryFile = new File(directory);
@@ -201,7 +201,7 @@ public final class AutoBackup implements BackupSource {
                             // the directory before deleting.
                             new File(directory + existingPath).delete();
                         } catch (Exception deleteError) {
-                            zx.c_2.a.a("FailedToDelete");
+                            timber.log.Timber.Forest.e("FailedToDelete");
                         }
                     }
                     File backupFile = new File(directory + fileName);
@@ -222,7 +222,7 @@ public final class AutoBackup implements BackupSource {
                     fileOutputStream.flush();
                     fileInputStream.close();
                     fileOutputStream.close();
-                    tx.t_2 savedAt = tx.t_2.x();
+                    org.threeten.bp.ZonedDateTime savedAt = org.threeten.bp.ZonedDateTime.now();
                     prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
                     // The bare name is stored to match how the delete above rebuilds the path.
                     prefsStore.putString("path_db", fileName);

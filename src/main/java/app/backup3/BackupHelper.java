@@ -139,10 +139,10 @@ public final class BackupHelper {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
-            Context appContext = SharedUi.context;
+            Context appContext = SharedUi.appContext;
             File createTempFile = File.createTempFile("temp_db", ".db", appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
             OutputStream outputStream = new FileOutputStream(createTempFile);
-            Context appContext2 = SharedUi.context;
+            Context appContext2 = SharedUi.appContext;
             InputStream openInputStream = appContext2.getContentResolver().openInputStream(uri);
             if (openInputStream == null) {
                 return null;

@@ -1,6 +1,6 @@
 package app.banner
 
-import Cw.v_2
+import okhttp3.OkHttpClient
 import Cw.w_2
 import Vp.M_2
 import Xw.x_2
@@ -34,7 +34,7 @@ import com.google.android.exoplayer2.IllegalSeekPositionException
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.common.collect.K_2
 import com.google.common.collect.z_2
-import k2.e0_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import util.io.A_2
 import java.util.Collections
 import java.util.Random
@@ -53,7 +53,7 @@ import sp.q0_2
 /**
  * Paging adapter that picks an image or video holder from each item's viewType.
  */
-class BannerAdapter(diffCallback: k2.b_2, option: Int) : m1_2<BannerDomain, e0_2>(diffCallback, option) {
+class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback, option: Int) : m1_2<BannerDomain, ViewHolder>(diffCallback, option) {
 
     companion object {
         @JvmField
@@ -73,7 +73,7 @@ class BannerAdapter(diffCallback: k2.b_2, option: Int) : m1_2<BannerDomain, e0_2
      * holders capture the player and dataSourceFactory held at creation time, so set both before
      * holders are made.
      */
-    override fun g(viewType: Int, parent: RecyclerView): e0_2 {
+    override fun g(viewType: Int, parent: RecyclerView): ViewHolder {
         return when (viewType) {
             1 -> {
                 val binding = VideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -90,7 +90,7 @@ class BannerAdapter(diffCallback: k2.b_2, option: Int) : m1_2<BannerDomain, e0_2
         }
     }
 
-    override fun f(holder: e0_2, position: Int) {
+    override fun f(holder: ViewHolder, position: Int) {
         when (holder) {
             is ImageViewHolder -> {
                 val model: BannerDomain = n(position)
@@ -173,14 +173,14 @@ class BannerAdapter(diffCallback: k2.b_2, option: Int) : m1_2<BannerDomain, e0_2
                         cacheFactory.H = false
                         cacheFactory.K = readFactory
                         val bearer = model.bearer
-                        val clientBuilder = Cw.u_2()
+                        val clientBuilder = okhttp3.OkHttpClient.Builder()
                         val unit = TimeUnit.SECONDS
                         // Both client values are 120 seconds, and HTTP/1.1 is the only protocol
                         // offered.
                         clientBuilder.x = Dw.b_2.b("timeout", 120L, unit)
                         clientBuilder.y = Dw.b_2.b("timeout", 120L, unit)
                         clientBuilder.b(listOf(w_2.HTTP_1_1))
-                        val client = v_2(clientBuilder)
+                        val client = OkHttpClient(clientBuilder)
                         val httpFactory = bd.k_2()
                         httpFactory.I = client
                         httpFactory.H = d_2()
@@ -351,7 +351,7 @@ class BannerAdapter(diffCallback: k2.b_2, option: Int) : m1_2<BannerDomain, e0_2
     /**
      * Recycled video holders release their player; image holders need no cleanup.
      */
-    override fun k(holder: e0_2) {
+    override fun k(holder: ViewHolder) {
         when (holder) {
             is VideoViewHolder -> {
                 holder.release()

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringHelper;
 
@@ -16,8 +16,8 @@ public final class BannerEntity {
     private final String urlReal;
 
     public BannerEntity(int id, int idBanner, int idConfiguration, String urlReal, String type) {
-        k_2.f(urlReal, "urlReal");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(urlReal, "urlReal");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.idBanner = idBanner;
         this.idConfiguration = idConfiguration;
@@ -64,10 +64,10 @@ public final class BannerEntity {
         if (this.idConfiguration != bannerEntity.idConfiguration) {
             return false;
         }
-        if (!k_2.a(this.urlReal, bannerEntity.urlReal)) {
+        if (!Intrinsics.areEqual(this.urlReal, bannerEntity.urlReal)) {
             return false;
         }
-        return k_2.a(this.type, bannerEntity.type);
+        return Intrinsics.areEqual(this.type, bannerEntity.type);
     }
 
     @Override

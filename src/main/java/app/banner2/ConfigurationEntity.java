@@ -1,6 +1,6 @@
 package app.banner2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 
 /**
@@ -16,8 +16,8 @@ public final class ConfigurationEntity {
     private final int runningTextBackgroundType;
 
     public ConfigurationEntity(int idConfiguration, String settingName, long duration, int cartBackgroundType, String runningText, int runningTextBackgroundType) {
-        k_2.f(settingName, "settingName");
-        k_2.f(runningText, "runningText");
+        Intrinsics.checkNotNullParameter(settingName, "settingName");
+        Intrinsics.checkNotNullParameter(runningText, "runningText");
         this.idConfiguration = idConfiguration;
         this.settingName = settingName;
         this.duration = duration;
@@ -58,7 +58,7 @@ public final class ConfigurationEntity {
         if (this.idConfiguration != configurationEntity.idConfiguration) {
             return false;
         }
-        if (!k_2.a(this.settingName, configurationEntity.settingName)) {
+        if (!Intrinsics.areEqual(this.settingName, configurationEntity.settingName)) {
             return false;
         }
         if (this.duration != configurationEntity.duration) {
@@ -69,7 +69,7 @@ public final class ConfigurationEntity {
         }
         // runningText is checked first. The background type decides the result only when the texts
         // match; otherwise the result is false.
-        if (k_2.a(this.runningText, configurationEntity.runningText)) {
+        if (Intrinsics.areEqual(this.runningText, configurationEntity.runningText)) {
             return this.runningTextBackgroundType == configurationEntity.runningTextBackgroundType;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class CustomerDisplayAndBanner {
     private final List<BannerEntity> bannerEntity;
 
     public CustomerDisplayAndBanner(ConfigurationEntity configurationEntity, ArrayList<BannerEntity> bannerEntity) {
-        k_2.f(bannerEntity, "bannerEntity");
+        Intrinsics.checkNotNullParameter(bannerEntity, "bannerEntity");
         // configurationEntity is not checked here, but hashCode dereferences it, so a null
         // configuration makes hashCode throw NullPointerException.
         this.configurationEntity = configurationEntity;
@@ -40,7 +40,7 @@ public final class CustomerDisplayAndBanner {
             return false;
         }
         CustomerDisplayAndBanner customerDisplayAndBanner = (CustomerDisplayAndBanner) other;
-        return k_2.a(this.configurationEntity, customerDisplayAndBanner.configurationEntity) && k_2.a(this.bannerEntity, customerDisplayAndBanner.bannerEntity);
+        return Intrinsics.areEqual(this.configurationEntity, customerDisplayAndBanner.configurationEntity) && Intrinsics.areEqual(this.bannerEntity, customerDisplayAndBanner.bannerEntity);
     }
 
     @Override

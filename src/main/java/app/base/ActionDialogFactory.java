@@ -6,25 +6,29 @@ import app.dialog3.AlertDialogFragment;
 import app.dialog4.DialogFactory;
 import app.dialog4.InfoAlertDialogFragment;
 import app.payment.split.LaunchTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The fields are typed Object because kind 2 reuses them for a scope, a state and a list state.
  * For kinds 0 and 1, dialogOwner holds the title, listener the message and message the
  * explanation.
  */
-public final class ActionDialogFactory implements Ru.a_2 {
+public final class ActionDialogFactory implements Function0 {
     public final int kind;
     public final Object listener;
     public final Object dialogOwner;
     public final Object message;
     public final int imageRes;
-    public final Ru.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     /**
      * Only kinds 0 and 1 fit this constructor. Any other value reaches the default branch, whose
      * casts fail on the String fields.
      */
-    public ActionDialogFactory(int i, String str, String str2, String str3, Ru.a_2 function0, int i2) {
+    public ActionDialogFactory(int i, String str, String str2, String str3, Function0 function0, int i2) {
         this.kind = i2;
         this.imageRes = i;
         this.dialogOwner = str;
@@ -34,7 +38,7 @@ public final class ActionDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InfoAlertDialogFragment.Companion.getClass();
@@ -51,25 +55,25 @@ public final class ActionDialogFactory implements Ru.a_2 {
                 bundle.putString("title", (String) this.dialogOwner);
                 bundle.putString("message", (String) this.listener);
                 bundle.putString("explanation", (String) this.message);
-                a.v1(bundle);
+                a.setArguments(bundle);
                 a.onConfirmClick = this.onConfirm;
                 return a;
             default:
-                E.F_2 listState = (E.F_2) this.message;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.message;
                 int index = this.imageRes;
-                g0.d_2 state = (g0.d_2) this.listener;
-                Ru.a_2 function0 = this.onConfirm;
+                androidx.compose.ui.focus.FocusManager state = (androidx.compose.ui.focus.FocusManager) this.listener;
+                Function0 function0 = this.onConfirm;
                 LaunchTask task = new LaunchTask(state, function0, listState, index, null);
                 // Launches the task in the given coroutine scope
-                shaded.D_2.C((shaded.B_2) this.dialogOwner, null, null, task, 3);
-                return Fu.n_2.a;
+                BuildersKt.launch((CoroutineScope) this.dialogOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Always builds kind 2. index is stored in imageRes.
      */
-    public ActionDialogFactory(shaded.B_2 scope, g0.d_2 state, Ru.a_2 function0, E.F_2 listState, int index) {
+    public ActionDialogFactory(CoroutineScope scope, androidx.compose.ui.focus.FocusManager state, Function0 function0, androidx.compose.foundation.lazy.LazyListState listState, int index) {
         this.kind = 2;
         this.dialogOwner = scope;
         this.listener = state;

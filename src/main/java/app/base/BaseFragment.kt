@@ -292,8 +292,8 @@ abstract class BaseFragment : Fragment, DialogHost, ValueProvider {
     }
 
     fun safeContext(): Context {
-        // Falls back to SharedUi.context when detached, so the result is never null.
-        return activity ?: SharedUi.context
+        // Falls back to SharedUi.appContext when detached, so the result is never null.
+        return activity ?: SharedUi.appContext
     }
 
     final override fun showToast(message: String) {

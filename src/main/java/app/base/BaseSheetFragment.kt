@@ -31,7 +31,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
   var onAttachListener: ((fragment: Fragment) -> Unit)? = null
   var onStartListener: ((fragment: Fragment) -> Unit)? = null
 
-  protected val disposables = ou.b_2()
+  protected val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
   val dialogViewModel: AnalyticsTracker by dialogViewModels()
   /**
@@ -51,7 +51,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     // Passes only when no wrapped context exists yet or it wraps this same activity; a retained
     // fragment reattached to a new activity fails here.
     Yu.G_2.w(
-      context == null || Ht.f.b(context) === activity,
+      context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) === activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     )
     ensureContext()
@@ -77,7 +77,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     // Inflated views get the same wrapper type that ensureContext builds, not the plain host
     // context.
     return localInflater.cloneInContext(
-      Ht.h_2(localInflater, this)
+      android.content.ContextWrapper(localInflater, this)
     )
   }
 
@@ -91,7 +91,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     return injectedContext
   }
 
-  override fun getDefaultViewModelCreationExtras(): X1.m0_2 {
+  override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.ViewModelProvider.Factory {
     return sx.e.I(this, super.getDefaultViewModelCreationExtras())
   }
 
@@ -126,7 +126,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
   private fun ensureContext() {
     // Built once; later calls reuse the wrapper until the fragment instance is discarded.
     if (injectedContext == null) {
-      injectedContext = Ht.h_2(
+      injectedContext = android.content.ContextWrapper(
         super.getContext(),
         this
       )
@@ -149,7 +149,7 @@ abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
     return componentManager!!.s()
   }
 
-  private var injectedContext: Ht.h_2? = null
+  private var injectedContext: android.content.ContextWrapper? = null
   private var contextInjected = false
 
 

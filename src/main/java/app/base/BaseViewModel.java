@@ -6,13 +6,16 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 import xr.SharedUi;
 import app.ui.actions.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.UnsafeLazyImpl;
 
-public abstract class BaseViewModel extends X1.j0_2 {
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
 
     public boolean initialized;
-    public final ou.b_2 disposables = new ou.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final Fu.j_2 component$delegate = AnalyticsEvents.createDefaultConfig();
+    public final UnsafeLazyImpl component$delegate = AnalyticsEvents.createDefaultConfig();
 
     public final AnalyticsTracker getComponent() {
         return (AnalyticsTracker) this.component$delegate.getValue();
@@ -21,7 +24,7 @@ public abstract class BaseViewModel extends X1.j0_2 {
     @Override
     public void b()
     {
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -33,16 +36,16 @@ public abstract class BaseViewModel extends X1.j0_2 {
         if (langCtx != null) {
             return langCtx;
         }
-        Su.k_2.l("langCtx");
+        Intrinsics.throwUninitializedPropertyAccessException("langCtx");
         throw null;
     }
 
-    public abstract mu.e createSource();
+    public abstract io.reactivex.rxjava3.core.Single createSource();
 
-    public final mu.e loadOnce() {
+    public final io.reactivex.rxjava3.core.Single loadOnce() {
         // While initialized is true, createSource is skipped. Otherwise each call wraps a fresh
         // createSource(). This class never sets initialized itself.
-        return this.initialized ? mu.e.k(Fu.n_2.a) : new xu.A_2(createSource(),
+        return this.initialized ? io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE) : new xu.A_2(createSource(),
                 new Mapper(11, new CallbackDispatcher(18, this)), 0);
     }
 }

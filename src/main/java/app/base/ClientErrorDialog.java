@@ -10,20 +10,21 @@ import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.dialog2.MessageDialogFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of three dialogs for a client error, chosen by variant. 0 gives a TextBoldFragment
  * with resolved strings, 1 gives a TextBoldFragment with resource ids, and any other value gives a
  * MessageDialogFragment.
  */
-public final class ClientErrorDialog implements Ru.a_2 {
+public final class ClientErrorDialog implements Function0 {
     public final int variant;
     public final ClientErrorException error;
-    public final Ru.a_2 onResult;
+    public final Function0 onResult;
     public final ValriNixModel serverModel;
     public final BaseActivity screen;
 
-    public ClientErrorDialog(BaseActivity baseActivity, ClientErrorException clientErrorException, ValriNixModel valriNixModel, Ru.a_2 function0, int i5) {
+    public ClientErrorDialog(BaseActivity baseActivity, ClientErrorException clientErrorException, ValriNixModel valriNixModel, Function0 function0, int i5) {
         this.variant = i5;
         this.screen = baseActivity;
         this.error = clientErrorException;
@@ -32,7 +33,7 @@ public final class ClientErrorDialog implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // JSONObject.getString throws the checked JSONException when a key is absent. This try
         // lets it escape unchanged, so error data without "serverName" or "outlet" makes the whole
         // call fail. The fallback values are used only when the data is null.
@@ -58,7 +59,7 @@ public final class ClientErrorDialog implements Ru.a_2 {
                     // Title, message and button labels are resolved here, while variant 1 passes
                     // the same ids for the factory to resolve.
                     TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, null, null, string, string2, baseActivity.getString(2131952402), string3, null, null, null, null, null, true, 16143);
-                    Ru.a_2 function0 = this.onResult;
+                    Function0 function0 = this.onResult;
                     BaseActivity baseActivity2 = baseActivity;
                     // Both handlers get the dialog itself. Only confirm receives onResult, so
                     // cancelling never invokes it.
@@ -139,7 +140,7 @@ public final class ClientErrorDialog implements Ru.a_2 {
                     // messageHolder, and both are bound to onResult.
                     MessageDialogFragment newConfirmDialog$default = CancelledProductReportPdf.newConfirmDialog$default(Integer.valueOf(2131952400), null, Integer.valueOf(2131952402), Integer.valueOf(2131952096), null, string6, null, null, null, 466);
                     BaseActivity baseActivity6 = this.screen;
-                    Ru.a_2 function02 = this.onResult;
+                    Function0 function02 = this.onResult;
                     newConfirmDialog$default.titleHolder = new DialogDismissAction(baseActivity6, newConfirmDialog$default, function02, 2);
                     newConfirmDialog$default.messageHolder = new DialogDismissAction(baseActivity6, newConfirmDialog$default, function02, 3);
                     return newConfirmDialog$default;

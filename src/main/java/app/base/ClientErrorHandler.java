@@ -3,18 +3,22 @@ package app.base;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error consumer for a screen. It decides between forcing a logout and showing the client error
  * dialog.
  */
-public final class ClientErrorHandler implements Ru.k_2 {
+public final class ClientErrorHandler implements Function1 {
     public final int variant;
     public final BaseActivity screen;
     public final ClientErrorException error;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public ClientErrorHandler(BaseActivity baseActivity, ClientErrorException clientErrorException, Ru.a_2 function0, int i5) {
+    public ClientErrorHandler(BaseActivity baseActivity, ClientErrorException clientErrorException, Function0 function0, int i5) {
         this.variant = i5;
         this.screen = baseActivity;
         this.error = clientErrorException;
@@ -22,7 +26,7 @@ public final class ClientErrorHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String str;
             String string;
@@ -37,7 +41,7 @@ public final class ClientErrorHandler implements Ru.k_2 {
                             JSONObject jSONObject = clientErrorException.data;
                             // If data is null the name is null and no match occurs. If data lacks
                             // entityName, getString throws and the exception escapes.
-                            if (Su.k_2.a((jSONObject == null || (string = jSONObject.getString("entityName")) == null) ? null : string, "Device")) {
+                            if (Intrinsics.areEqual((jSONObject == null || (string = jSONObject.getString("entityName")) == null) ? null : string, "Device")) {
                                 // The event mediator is cleared before logoutToOnboarding in every
                                 // logout branch.
                                 this.screen.getEventMediator().clear();
@@ -66,7 +70,7 @@ public final class ClientErrorHandler implements Ru.k_2 {
                         baseActivity3.logMessage(str != null ? str : "");
                         this.screen.handleClientError(this.error, this.callback);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 // Same as variant 0 but with no 401 branch, so a 401 here is logged and shown as a
                 // client error.
                 default:
@@ -75,7 +79,7 @@ public final class ClientErrorHandler implements Ru.k_2 {
                         ClientErrorException clientErrorException2 = (ClientErrorException) th2;
                         if (clientErrorException2.code == 1452) {
                             JSONObject jSONObject2 = clientErrorException2.data;
-                            if (Su.k_2.a((jSONObject2 == null || (string = jSONObject2.getString("entityName")) == null) ? null : string, "Device")) {
+                            if (Intrinsics.areEqual((jSONObject2 == null || (string = jSONObject2.getString("entityName")) == null) ? null : string, "Device")) {
                                 this.screen.getEventMediator().clear();
                                 this.screen.logoutToOnboarding();
                             } else {
@@ -96,7 +100,7 @@ public final class ClientErrorHandler implements Ru.k_2 {
                         baseActivity6.logMessage(str != null ? str : "");
                         this.screen.handleClientError(this.error, this.callback);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -4,12 +4,13 @@ import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.dialog2.MessageDialogFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm dialog built from string resource ids. Variant 0 gives a TextBoldFragment and any other
  * value a MessageDialogFragment. negativeRes may be null and is passed through as is.
  */
-public final class ConfirmDialogAction implements Ru.a_2 {
+public final class ConfirmDialogAction implements Function0 {
     public final int variant;
     public final BaseActivity screen;
     public final int titleRes;
@@ -17,9 +18,9 @@ public final class ConfirmDialogAction implements Ru.a_2 {
     public final int positiveRes;
     public final Integer negativeRes;
     public final boolean finishOnConfirm;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public ConfirmDialogAction(BaseActivity baseActivity, int i5, int i6, int i10, Integer num, boolean z, Ru.a_2 function0, int i11) {
+    public ConfirmDialogAction(BaseActivity baseActivity, int i5, int i6, int i10, Integer num, boolean z, Function0 function0, int i11) {
         this.variant = i11;
         this.screen = baseActivity;
         this.titleRes = i5;
@@ -31,7 +32,7 @@ public final class ConfirmDialogAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 BaseActivity baseActivity = this.screen;

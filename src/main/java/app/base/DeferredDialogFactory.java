@@ -4,21 +4,22 @@ import app.dialog2.MessageDialogFragment;
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a dialog only when a() is called. The last constructor argument is kind; the first is
  * imageRes.
  */
-public final class DeferredDialogFactory implements Ru.a_2 {
+public final class DeferredDialogFactory implements Function0 {
     public final int kind;
     public final BaseActivity activity;
     public final boolean cancelable;
     public final int imageRes;
     public final String message;
-    public final Ru.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String title;
 
-    public DeferredDialogFactory(int i, String str, String str2, boolean z, Ru.a_2 function0, BaseActivity baseActivity, int i2) {
+    public DeferredDialogFactory(int i, String str, String str2, boolean z, Function0 function0, BaseActivity baseActivity, int i2) {
         this.kind = i2;
         this.imageRes = i;
         this.title = str;
@@ -29,7 +30,7 @@ public final class DeferredDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 gives a TextBoldFragment whose onConfirm is set; every other kind gives a

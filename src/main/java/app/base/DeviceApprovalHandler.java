@@ -30,13 +30,16 @@ import pos.DeviceResetHandler;
 
 import ui.callback2.InputCallbacks;
 import ui.callback2.ToggleCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Ru.k_2 class serves many callbacks, and caseIndex picks the branch. input must match that
+ * One Function1 class serves many callbacks, and caseIndex picks the branch. input must match that
  * branch's type or the cast throws ClassCastException; a null Boolean throws NullPointerException
  * on unboxing. Every branch returns unit except case 2.
  */
-public final class DeviceApprovalHandler implements Ru.k_2
+public final class DeviceApprovalHandler implements Function1
 {
     public final int caseIndex;
     public final BaseActivity activity;
@@ -49,9 +52,9 @@ public final class DeviceApprovalHandler implements Ru.k_2
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
 
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
 
 
         // Case 0 passes a new case-4 instance to its dialog handlers, so renumbering must keep
@@ -168,36 +171,36 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 // onInitView runs before the error is logged and handled, so the view is
                 // initialised on failure here as on success in case 11.
                 baseActivity.onInitView();
-                zx.c_2.a.k("error doInit m:" + t.getMessage() + " t:" + t);
+                timber.log.Timber.Forest.e("error doInit m:" + t.getMessage() + " t:" + t);
                 baseActivity.handleThrowable(t, new ActivityActions(this.activity , 7));
                 return unit;
             }
             case 11: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 this.activity.onInitView();
                 return unit;
             }
             case 10: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 // The event mediator is reset before logoutToOnboarding runs.
                 this.activity.getEventMediator().reset();
                 this.activity.logoutToOnboarding();
                 return unit;
             }
             case 9: {
-                ou.c_2 it = (ou.c_2) input;
+                io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) input;
                 // Beyond the cast the input is unused; the title is shown with a null message.
                 BaseActivity.showTitle$default(this.activity, null, 3);
                 return unit;
             }
             case 8: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 this.activity.getEventMediator().reset();
                 this.activity.logoutToOnboarding();
                 return unit;
             }
             case 7: {
-                ou.c_2 it = (ou.c_2) input;
+                io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) input;
                 BaseActivity.showTitle$default(this.activity, null, 3);
                 return unit;
             }
@@ -216,7 +219,7 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 return unit;
             }
             case 5: {
-                ou.c_2 it = (ou.c_2) input;
+                io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) input;
                 // The same string goes to showTitle$default when layoutMode is nonzero and to
                 // showMessage$default when it is zero. Case 0 branches on the same field.
                 if (SessionManager.session.layoutMode != 0L) {
@@ -237,19 +240,19 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 // The "data" extra holds what receiver.moshi produces for the model.
                 intent.putExtra("data", receiver.moshi.a(PairingRequestApprovalModel.class).e(data));
                 this.activity.sendBroadcast(intent);
-                zx.a_2 logger = zx.c_2.a;
-                logger.a("sendBroadcast to server service");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.e("sendBroadcast to server service");
                 Status status = data.getStatus();
                 // The broadcast has already gone out for every status. A status other than
                 // APPROVED or REJECTED is logged as an error about a full slot. A null status
                 // throws NullPointerException in the switch.
                 switch (status) {
                     case APPROVED: {
-                        logger.a("Pairing of " + data.getAddress() + " is Approved");
+                        logger.e("Pairing of " + data.getAddress() + " is Approved");
                         break;
                     }
                     case REJECTED: {
-                        logger.a("Pairing of " + data.getAddress() + " is rejected");
+                        logger.e("Pairing of " + data.getAddress() + " is rejected");
                         break;
                     }
                     default: {
@@ -260,22 +263,22 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 return unit;
             }
             case 3: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 ServerStopper serverStopper = this.activity.galdaRexSocketWorkerDataSource;
                 // A null field never reaches stop(): throw null raises NullPointerException if the
                 // preceding call returns.
                 if (serverStopper == null) {
-                    Su.k_2.l("galdaRexSocketWorkerDataSource");
+                    Intrinsics.throwUninitializedPropertyAccessException("galdaRexSocketWorkerDataSource");
                     throw null;
                 }
                 serverStopper.stop();
                 return unit;
             }
             case 2: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 DeviceResetHandler stopValriNixUseCase = this.activity.syncModule;
                 if (stopValriNixUseCase == null) {
-                    Su.k_2.l("stopValriNixUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("stopValriNixUseCase");
                     throw null;
                 }
                 // This is the only branch whose result is not unit; the caller receives whatever
@@ -283,7 +286,7 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 return stopValriNixUseCase.execute();
             }
             case 1: {
-                Fu.n_2 it = (Fu.n_2) input;
+                Unit it = (Unit) input;
                 this.activity.getServerModule().reload();
                 return unit;
             }
@@ -291,14 +294,14 @@ public final class DeviceApprovalHandler implements Ru.k_2
                 String it = (String) input;
                 BaseActivity baseActivity = this.activity;
                 DeviceApprovalHandler deviceApproval = new DeviceApprovalHandler(baseActivity, 4);
-                xt.E_2 moshi = baseActivity.sessionModule;
+                com.squareup.moshi.Moshi moshi = baseActivity.sessionModule;
                 if (moshi == null) {
-                    Su.k_2.l("moshi");
+                    Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
                 // If the string yields a null value, no dialog is shown and unit is still
                 // returned.
-                PairingRequestApprovalModel value = (PairingRequestApprovalModel) moshi.a(PairingRequestApprovalModel.class).a(it);
+                PairingRequestApprovalModel value = (PairingRequestApprovalModel) moshi.adapter(PairingRequestApprovalModel.class).a(it);
                 if (value != null) {
                     BaseDialogFragment dialog;
                     // A nonzero layoutMode uses TextBoldFragment and zero uses
@@ -344,7 +347,7 @@ public final class DeviceApprovalHandler implements Ru.k_2
                         confirmDialog.onConfirm = new LambdaAction(6, deviceApproval, baseActivity, value, dialog);
                         confirmDialog.onCancel = new ActionRunner(6, deviceApproval, value, dialog);
                     }
-                    androidx.fragment.app.U_2 fm = baseActivity.S0();
+                    androidx.fragment.app.FragmentManager fm = baseActivity.S0();
                     com.google.common.util.concurrent.l.e0(dialog, fm, "tital_alert_dialog");
                 }
 

@@ -9,20 +9,24 @@ import app.device.DeviceService;
 import app.device.client.DeviceRepository;
 import app.session.SessionManager;
 import errors.ExceptionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog callback with two behaviours. The constructor that ran fixes kind: the first gives 0 and
  * the second gives 1. Both constructors take the same four values in a different order, so the
  * argument order alone picks the branch.
  */
-public final class DeviceSyncCallback implements Ru.k_2 {
+public final class DeviceSyncCallback implements Function1 {
     public final int kind;
     public final BaseActivity activity;
     public final boolean confirmed;
-    public final Ru.a_2 onDone;
+    public final Function0 onDone;
     public final ClientErrorException error;
 
-    public DeviceSyncCallback(BaseActivity baseActivity, boolean z, Ru.a_2 function0, ClientErrorException clientErrorException) {
+    public DeviceSyncCallback(BaseActivity baseActivity, boolean z, Function0 function0, ClientErrorException clientErrorException) {
         this.kind = 0;
         this.activity = baseActivity;
         this.confirmed = z;
@@ -31,15 +35,15 @@ public final class DeviceSyncCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.r_2 it = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it, "it");
-                it.w1();
+                androidx.fragment.app.DialogFragment it = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.dismiss();
                 BaseActivity baseActivity = this.activity;
                 boolean isRemote = baseActivity.getServerModule().isRemote();
-                Ru.a_2 function0 = this.onDone;
+                Function0 function0 = this.onDone;
                 // Device sync runs only when the server module is not remote and the user
                 // confirmed. In every other case onDone runs at once. When sync does start, onDone
                 // is not called here; it is handed to ClientErrorAction instead.
@@ -48,15 +52,15 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                     // deviceService is assigned elsewhere. If it is still null here, the branch
                     // throws rather than going on without it.
                     if (deviceService == null) {
-                        Su.k_2.l("deviceService");
+                        Intrinsics.throwUninitializedPropertyAccessException("deviceService");
                         throw null;
                     }
                     SessionManager sessionManager = baseActivity.getClientModule();
                     String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
-                    mu.e observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
+                    io.reactivex.rxjava3.core.Single observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
                     BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 9);
                     ConsumerAdapter onDevice = new ConsumerAdapter(0, deviceLambda);
-                    ru.b_2 emptyAction = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     SyncMapper mapper = new SyncMapper(baseActivity, 2);
                     BaseActivityLambda errorLambda = new BaseActivityLambda(baseActivity, 10);
                     ConsumerAdapter onError = new ConsumerAdapter(1, errorLambda);
@@ -65,7 +69,7 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                     // only after the subscription reports back.
                     ClientErrorAction errorAction = new ClientErrorAction(baseActivity, this.error, function0, 1);
                     ConsumerAdapter onComplete = new ConsumerAdapter(2, errorAction);
-                    tu.f observer = new tu.f(onError, onComplete);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onError, onComplete);
                     // Subscribes by hand; unexpected failures are reported and wrapped in a NullPointerException
                     try {
                         // A NullPointerException passes through as is, so an already wrapped
@@ -74,7 +78,7 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                         // with the original as its cause.
                         xu.k_2 downstream = new xu.k_2(observer, mapper);
                         try {
-                            observeDevice.m(new tu.e(downstream, onDevice, emptyAction));
+                            observeDevice.subscribe(new tu.e(downstream, onDevice, emptyAction));
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable ex) {
@@ -92,18 +96,18 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                     // The observer is added to the activity's compositeDisposable only after
                     // subscribing returns. A throw above skips this step, so nothing is
                     // registered.
-                    ou.b_2 compositeDisposable = baseActivity.compositeDisposable;
-                    Su.k_2.g(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.d(observer);
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = baseActivity.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(observer);
                 } else {
-                    function0.a();
+                    function0.invoke();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "dialog");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                dialog.dismiss();
                 BaseActivity baseActivity = this.activity;
                 // Kind 1 with a confirmed choice: the session is cleared before logout.
                 if (this.confirmed) {
@@ -117,26 +121,26 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                     if (!baseActivity.getServerModule().isRemote() && isKitchen) {
                         DeviceService deviceService = baseActivity.deviceService;
                         if (deviceService == null) {
-                            Su.k_2.l("deviceService");
+                            Intrinsics.throwUninitializedPropertyAccessException("deviceService");
                             throw null;
                         }
                         SessionManager sessionManager = baseActivity.getClientModule();
                         String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
-                        mu.e observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
+                        io.reactivex.rxjava3.core.Single observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
                         BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 7);
                         LambdaConsumer onDevice = new LambdaConsumer(26, deviceLambda);
-                        ru.b_2 emptyAction = ru.d_2.b;
+                        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                         SyncMapper mapper = new SyncMapper(baseActivity, 1);
                         BaseActivityLambda errorLambda = new BaseActivityLambda(baseActivity, 8);
                         LambdaConsumer onError = new LambdaConsumer(28, errorLambda);
                         ClientErrorAction errorAction = new ClientErrorAction(baseActivity, this.error, this.onDone, 0);
                         LambdaConsumer onComplete = new LambdaConsumer(29, errorAction);
-                        tu.f observer = new tu.f(onError, onComplete);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onError, onComplete);
                         // Subscribes by hand; unexpected failures are reported and wrapped in a NullPointerException
                         try {
                             xu.k_2 downstream = new xu.k_2(observer, mapper);
                             try {
-                                observeDevice.m(new tu.e(downstream, onDevice, emptyAction));
+                                observeDevice.subscribe(new tu.e(downstream, onDevice, emptyAction));
                             } catch (NullPointerException ex) {
                                 throw ex;
                             } catch (Throwable ex) {
@@ -151,12 +155,12 @@ public final class DeviceSyncCallback implements Ru.k_2 {
                         } catch (Throwable ex) {
                             throw ExceptionUtils.wrapAsNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                         }
-                        ou.b_2 compositeDisposable = baseActivity.compositeDisposable;
-                        Su.k_2.g(compositeDisposable, "compositeDisposable");
-                        compositeDisposable.d(observer);
+                        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = baseActivity.compositeDisposable;
+                        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                        compositeDisposable.add(observer);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -165,7 +169,7 @@ public final class DeviceSyncCallback implements Ru.k_2 {
      * Builds the kind 1 callback. The parameters come in a different order from the kind 0
      * constructor.
      */
-    public DeviceSyncCallback(boolean z, BaseActivity baseActivity, ClientErrorException clientErrorException, Ru.a_2 function0) {
+    public DeviceSyncCallback(boolean z, BaseActivity baseActivity, ClientErrorException clientErrorException, Function0 function0) {
         this.kind = 1;
         this.confirmed = z;
         this.activity = baseActivity;

@@ -8,18 +8,19 @@ import app.dialog2.MessageDialogFragment;
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an error dialog from error when a() is called. kind selects the title string, the dialog
  * type and the ActionRunner mode.
  */
-public final class ErrorDialogFactory implements Ru.a_2 {
+public final class ErrorDialogFactory implements Function0 {
     public final int kind;
     public final BaseActivity activity;
     public final ClientErrorException error;
-    public final Ru.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ErrorDialogFactory(BaseActivity baseActivity, ClientErrorException clientErrorException, Ru.a_2 function0, int i) {
+    public ErrorDialogFactory(BaseActivity baseActivity, ClientErrorException clientErrorException, Function0 function0, int i) {
         this.kind = i;
         this.activity = baseActivity;
         this.error = clientErrorException;
@@ -27,7 +28,7 @@ public final class ErrorDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // JSONObject.getString throws a checked JSONException, which is rethrown unchecked
         try {
             switch (this.kind) {

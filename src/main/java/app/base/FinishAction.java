@@ -3,13 +3,15 @@ package app.base;
 import app.dialog4.TextBoldFragment;
 
 import app.printer.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FinishAction implements Ru.a_2 {
+public final class FinishAction implements Function0 {
     public final int caseIndex;
     public final BaseActivity activity;
     public final TextBoldFragment dialog;
     public final boolean finishAll;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
     /**
      * Parameter order selects the branch: activity first gives case 0, dialog first gives case 1.
@@ -18,7 +20,7 @@ public final class FinishAction implements Ru.a_2 {
             BaseActivity activity,
             TextBoldFragment dialog,
             boolean finishAll,
-            Ru.a_2 callback
+            Function0 callback
     ) {
         this.caseIndex = 0;
         this.activity = activity;
@@ -28,7 +30,7 @@ public final class FinishAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
 
             // Only case 0 clears dialogVisible. Here a true finishAll calls openPlayStoreListing
@@ -36,29 +38,29 @@ public final class FinishAction implements Ru.a_2 {
             default: {
                 this.activity.dialogVisible = false;
                 TextBoldFragment dialog = this.dialog;
-                dialog.y1(false, false);
+                dialog.dismiss();
                 if(finishAll) {
                     UiHelpers.openPlayStoreListing(this.activity);
                 }
                 else {
                     this.activity.finishAffinity();
                 }
-                this.callback.a();
-                return Fu.n_2.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
 
             }
             // With a false finishAll, callback runs. With a true one, the activity is recreated
             // and callback is not called.
             case 1: {
                 TextBoldFragment dialog = this.dialog;
-                dialog.y1(false, false);
+                dialog.dismiss();
                 if(!finishAll) {
-                    this.callback.a();
+                    this.callback.invoke();
                 }
                 else {
                     this.activity.recreate();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
 
             }
         }
@@ -67,7 +69,7 @@ public final class FinishAction implements Ru.a_2 {
     public FinishAction(
             TextBoldFragment dialog,
             boolean finishAll,
-            Ru.a_2 callback,
+            Function0 callback,
             BaseActivity activity
     ) {
         this.caseIndex = 1;

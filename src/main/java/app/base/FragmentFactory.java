@@ -2,7 +2,7 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
@@ -14,13 +14,16 @@ import infosheet.InfoBottomSheet;
 import inputproduct.InputProductUiState;
 import inputproduct.OnShowKeyboardCustomQty;
 import sheets.BottomSheets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are Object because each kind stores different things in them. Kinds 0 and 1 hold two
  * strings and a callback; the default kind holds a dialog, a binding and a state holder, and uses
  * value as the custom quantity.
  */
-public final class FragmentFactory implements Ru.a_2 {
+public final class FragmentFactory implements Function0 {
     public final int kind;
     public final int value;
     public final Object state;
@@ -36,7 +39,7 @@ public final class FragmentFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object binding = this.viewModel;
         Object message = this.state;
         int i = this.value;
@@ -46,7 +49,7 @@ public final class FragmentFactory implements Ru.a_2 {
                 // value is the image, state the first string, viewModel the second string, and
                 // viewmodel the listener.
                 InfoBottomSheet a = BottomSheets.newInstance(InfoBottomSheet.Companion, i, (String) message, (String) binding);
-                a.listener = (Ru.a_2) listener;
+                a.listener = (Function0) listener;
                 return a;
             case 1:
                 AlertBottomSheet.Companion.getClass();
@@ -57,19 +60,19 @@ public final class FragmentFactory implements Ru.a_2 {
                 bundle.putString("title", null);
                 bundle.putString("message", (String) message);
                 bundle.putString("explanation", (String) binding);
-                a2.v1(bundle);
-                a2.callback = (Ru.a_2) listener;
+                a2.setArguments(bundle);
+                a2.callback = (Function0) listener;
                 return a2;
             default:
-                ((InputProductUiState) ((M0_2) listener).getValue()).onShowKeyboardCustomQty.e(i);
+                ((InputProductUiState) ((State) listener).getValue()).onShowKeyboardCustomQty.invoke(i);
                 InputProductDialog.Companion companion = InputProductDialog.Companion;
                 ((InputProductDialog) message).getViewModel().dispatch(new OnShowKeyboardCustomQty(i));
                 // Hidden only after the ui state callback and the view model dispatch have both
                 // received value.
                 Group group = ((DialogInputProductBinding) binding).visibilityOnProductionNumber;
-                Su.k_2.e(group, "visibilityOnProductionNumber");
+                Intrinsics.checkNotNullExpressionValue(group, "visibilityOnProductionNumber");
                 ComposeHelpers.hideView(group);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

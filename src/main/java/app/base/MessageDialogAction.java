@@ -3,11 +3,13 @@ package app.base;
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.payment.ui2.DialogCallbackAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a TextBoldFragment from texts that are already resolved. No resource ids are used.
  */
-public final class MessageDialogAction implements Ru.a_2 {
+public final class MessageDialogAction implements Function0 {
     public final String negativeText;
     public final String title;
     public final CharSequence message;
@@ -17,10 +19,10 @@ public final class MessageDialogAction implements Ru.a_2 {
     public final String hint;
     public final String footer;
     public final String link;
-    public final Ru.k_2 onConfirm;
-    public final Ru.k_2 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
 
-    public MessageDialogAction(String str, String str2, CharSequence charSequence, String str3, String str4, boolean z, String str5, String str6, String str7, Ru.k_2 function1, Ru.k_2 function12) {
+    public MessageDialogAction(String str, String str2, CharSequence charSequence, String str3, String str4, boolean z, String str5, String str6, String str7, Function1 function1, Function1 function12) {
         this.negativeText = str;
         this.title = str2;
         this.message = charSequence;
@@ -35,7 +37,7 @@ public final class MessageDialogAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String negative = this.negativeText;
         // The negative button is shown only when it has text.
         boolean z = !(negative == null || hw.f.V0(negative));

@@ -65,14 +65,14 @@ import app.usb.UsbPermissionManager;
 import app.wrapper.TaggedWrapper;
 import charging.ChargingMonitor;
 import charging.ChargingStateTask;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.IndexedRunnable;
-import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function1;
-import json.Moshi;
-import logging.Log2;
-import logging.Logger2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.squareup.moshi.Moshi;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 import receivable.ui.DetailReceivableFragment;
 import receivable.ui.ReceivableHistoryFragment;
 import receivable.ui.ReceivableQrFragment;
@@ -179,7 +179,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             }
             case 5: {
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
-                    Log2.logger.debug("blissevent triggerred");
+                    Timber.Forest.e("blissevent triggerred");
                     CartActivity cartActivity = (CartActivity) this.target;
                     int cartState = CartActivity.defaultState;
                     SalesInvoiceDomain salesInvoiceDomain2 = cartActivity.getCartViewModel().salesInvoice;
@@ -319,9 +319,9 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             }
             case 13: {
-                Logger2 logger = Log2.logger;
+                Forest logger = Timber.Forest;
                 logger.tag("o");
-                logger.debug("USB device event received");
+                logger.e("USB device event received");
                 UsbDevice usbDevice;
                 if (intent != null) {
                     usbDevice = (UsbDevice) intent.getParcelableExtra("device");
@@ -341,7 +341,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             // manager's listener, and only when a listener is set.
                             if (action.equals("android.hardware.usb.action.USB_DEVICE_ATTACHED") && usbDevice != null) {
                                 logger.tag("o");
-                                logger.debug("USB device attached: " + usbDevice);
+                                logger.e("USB device attached: " + usbDevice);
                                 UsbPermissionListener usbPermissionListener = ((UsbPermissionManager) this.target).listener;
                                 if (usbPermissionListener != null) {
                                     usbPermissionListener.onDeviceDetached(usbDevice);
@@ -354,7 +354,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             // A detach is only logged. Nothing is forwarded.
                             if (action.equals("android.hardware.usb.action.USB_DEVICE_DETACHED") && usbDevice != null) {
                                 logger.tag("o");
-                                logger.debug("USB device detached: " + usbDevice);
+                                logger.e("USB device detached: " + usbDevice);
                                 return;
                             }
                             return;
@@ -433,7 +433,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             case 16: {
                 // The intent is logged before the action check, so every broadcast to this kind is
                 // traced.
-                Log2.logger.debug("approval broadcast from activity " + intent);
+                Timber.Forest.e("approval broadcast from activity " + intent);
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "RequestApproved")) {
                     String data = intent.getStringExtra("data");
                     if (data != null) {
@@ -647,9 +647,9 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             }
             case 25: {
-                Logger2 logger = Log2.logger;
+                Forest logger = Timber.Forest;
                 logger.tag("trace-intent?.action");
-                logger.debug(String.valueOf(intent != null ? intent.getAction() : null));
+                logger.e(String.valueOf(intent != null ? intent.getAction() : null));
 
                 String action;
                 if (intent != null) {
@@ -675,7 +675,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             // is no longer attached.
                             if (action.equals("com.velsalia.mobile.receivable.clear_container")) {
                                 logger.tag("trace-removeContainer");
-                                logger.debug("yes");
+                                logger.e("yes");
 
                                 androidx.fragment.app.FragmentManager fragmentManager = landFragment.requireActivity().getSupportFragmentManager();
 

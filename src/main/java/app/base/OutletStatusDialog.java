@@ -6,24 +6,25 @@ import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.dialog2.MessageDialogFragment;
 import app.report.pdf.CancelledProductReportPdf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows an outlet status, with the localized status text as title and the description as message.
  * Variant 0 gives a TextBoldFragment, and any other value gives a MessageDialogFragment.
  */
-public final class OutletStatusDialog implements Ru.a_2 {
+public final class OutletStatusDialog implements Function0 {
     public final int variant;
     public final OutletStatus status;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public OutletStatusDialog(OutletStatus outletStatus, Ru.a_2 function0, int i5) {
+    public OutletStatusDialog(OutletStatus outletStatus, Function0 function0, int i5) {
         this.variant = i5;
         this.status = outletStatus;
         this.callback = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 OutletStatus outletStatus = this.status;

@@ -23,12 +23,17 @@ import printing.PrinterJobEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of thirty single-argument functions: cases 0 to 28 plus the default. Several
  * cases are identical, so the kind, not the body, tells callers apart.
  */
-public final class ResultMapperLambda implements Ru.k_2 {
+public final class ResultMapperLambda implements Function1 {
     public final int kind;
 
     public ResultMapperLambda(int i) {
@@ -36,45 +41,45 @@ public final class ResultMapperLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0 to 6 all take a dialog fragment, call w1 on it and return the shared unit
             // value.
             case 0:
-                androidx.fragment.app.r_2 it = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it, "it");
-                it.w1();
+                androidx.fragment.app.DialogFragment it = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.dismiss();
                 return unit;
             case 1:
-                androidx.fragment.app.r_2 it2 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it2, "it");
-                it2.w1();
+                androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                it2.dismiss();
                 return unit;
             case 2:
-                androidx.fragment.app.r_2 it3 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it3, "it");
-                it3.w1();
+                androidx.fragment.app.DialogFragment it3 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                it3.dismiss();
                 return unit;
             case 3:
-                androidx.fragment.app.r_2 it4 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it4, "it");
-                it4.w1();
+                androidx.fragment.app.DialogFragment it4 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                it4.dismiss();
                 return unit;
             case 4:
-                androidx.fragment.app.r_2 it5 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it5, "it");
-                it5.w1();
+                androidx.fragment.app.DialogFragment it5 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                it5.dismiss();
                 return unit;
             case 5:
-                androidx.fragment.app.r_2 it6 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(it6, "dialog");
-                it6.w1();
+                androidx.fragment.app.DialogFragment it6 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(it6, "dialog");
+                it6.dismiss();
                 return unit;
             case 6:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "dialog");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                dialog.dismiss();
                 return unit;
             case 7:
                 // The throwable is read but not used; the result is always unit.
@@ -83,81 +88,81 @@ public final class ResultMapperLambda implements Ru.k_2 {
                 return unit;
             case 8:
                 List<SalesProductLine> productItems = (List) obj;
-                Su.k_2.f(productItems, "it");
-                return Gu.t_2.k0(productItems);
+                Intrinsics.checkNotNullParameter(productItems, "it");
+                return CollectionsKt.flatten(productItems);
             case 9:
                 List pairs = (List) obj;
                 ArrayList trueGroup = Jw.a_2.s("pairs", pairs);
                 Iterator it7 = pairs.iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
-                    if (((Boolean) ((Fu.f) next).I).booleanValue()) {
+                    if (((Boolean) ((Pair) next).getSecond()).booleanValue()) {
                         trueGroup.add(next);
                     }
                 }
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(trueGroup, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trueGroup, 10));
                 Iterator it8 = trueGroup.iterator();
                 while (it8.hasNext()) {
-                    arrayList.add((SalesProductLine) ((Fu.f) it8.next()).H);
+                    arrayList.add((SalesProductLine) ((Pair) it8.next()).getFirst());
                 }
                 return arrayList;
             case 10:
-                zx.c_2.a.e((Throwable) obj);
+                timber.log.Timber.Forest.e((Throwable) obj);
                 return unit;
             case 11:
                 // Any failure maps to an empty customer, so the caller gets a value and never an
                 // error.
-                Su.k_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 SalesCustomerDomain.Companion.getClass();
                 return CustomerModelFactory.createEmptyCustomer();
             case 12:
                 SalesProductGroupCreateSerialParam it9 = (SalesProductGroupCreateSerialParam) obj;
-                Su.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // True only for a group with no parent item group id.
                 return Boolean.valueOf(it9.getParentItemGroupId() == null);
             case 13:
                 ProductNumberItemRequest it10 = (ProductNumberItemRequest) obj;
-                Su.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return Boolean.valueOf(!hw.f.V0(it10.getNumber()));
             case 14:
                 SalesPaymentEntity it11 = (SalesPaymentEntity) obj;
-                Su.k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // String.valueOf turns a null note into the text "null", so the result is never
                 // null.
                 return String.valueOf(it11.getSalesPaymentNote());
             case 15:
                 ChildInvoiceRequest it12 = (ChildInvoiceRequest) obj;
-                Su.k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.getProccesNumber();
             case 16:
                 // Cases 16 to 19 are the same mapping from a view row.
                 LocalPrinterJobEntity it13 = (LocalPrinterJobEntity) obj;
-                Su.k_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return PrinterJobMapperKt.toPrinterJobFromView(it13);
             case 17:
                 LocalPrinterJobEntity it14 = (LocalPrinterJobEntity) obj;
-                Su.k_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return PrinterJobMapperKt.toPrinterJobFromView(it14);
             case 18:
                 LocalPrinterJobEntity it15 = (LocalPrinterJobEntity) obj;
-                Su.k_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return PrinterJobMapperKt.toPrinterJobFromView(it15);
             case 19:
                 LocalPrinterJobEntity it16 = (LocalPrinterJobEntity) obj;
-                Su.k_2.f(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return PrinterJobMapperKt.toPrinterJobFromView(it16);
             case 20:
                 // Cases 20 and 22 to 24 are the same single-entity mapping.
                 PrinterJobEntity it17 = (PrinterJobEntity) obj;
-                Su.k_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return PrinterJobMapperKt.toPrinterJob(it17);
             case 21:
                 // Cases 21 and 25 are identical. A null retry count becomes 0. The response takes
                 // typeCode before outcome, which differs from the order the values are read.
                 // Example: id 5, retryCount null gives a response with retries 0.
                 Iterable<PrinterJobEntity> entities = (List) obj;
-                Su.k_2.f(entities, "entities");
-                ArrayList arrayList2 = new ArrayList(Gu.t_2.j0(entities, 10));
+                Intrinsics.checkNotNullParameter(entities, "entities");
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (PrinterJobEntity jobEntity : entities) {
                     long k = jobEntity.getId();
                     PrinterJobOutcome n = jobEntity.getOutcome();
@@ -171,20 +176,20 @@ public final class ResultMapperLambda implements Ru.k_2 {
                 return arrayList2;
             case 22:
                 PrinterJobEntity it18 = (PrinterJobEntity) obj;
-                Su.k_2.f(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return PrinterJobMapperKt.toPrinterJob(it18);
             case 23:
                 PrinterJobEntity it19 = (PrinterJobEntity) obj;
-                Su.k_2.f(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 return PrinterJobMapperKt.toPrinterJob(it19);
             case 24:
                 PrinterJobEntity it20 = (PrinterJobEntity) obj;
-                Su.k_2.f(it20, "it");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 return PrinterJobMapperKt.toPrinterJob(it20);
             case 25:
                 Iterable<PrinterJobEntity> entities2 = (List) obj;
-                Su.k_2.f(entities2, "entities");
-                ArrayList arrayList3 = new ArrayList(Gu.t_2.j0(entities2, 10));
+                Intrinsics.checkNotNullParameter(entities2, "entities");
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities2, 10));
                 for (PrinterJobEntity jobEntity2 : entities2) {
                     long k2 = jobEntity2.getId();
                     PrinterJobOutcome n2 = jobEntity2.getOutcome();
@@ -198,17 +203,17 @@ public final class ResultMapperLambda implements Ru.k_2 {
                 return arrayList3;
             case 26:
                 TicketReportStatDetailItemResponse it21 = (TicketReportStatDetailItemResponse) obj;
-                Su.k_2.f(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 return it21.getType();
             case 27:
                 // Cases 27 to 29 accept their argument and only return unit.
-                Su.k_2.f((Intent) obj, "$this$startActivity");
+                Intrinsics.checkNotNullParameter((Intent) obj, "$this$startActivity");
                 return unit;
             case 28:
-                Su.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             default:
-                Su.k_2.f((Uri) obj, "it");
+                Intrinsics.checkNotNullParameter((Uri) obj, "it");
                 return unit;
         }
     }

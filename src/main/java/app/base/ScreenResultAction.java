@@ -1,8 +1,10 @@
 package app.base;
 
 import app.dialog4.MessageListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenResultAction implements Ru.a_2 {
+public final class ScreenResultAction implements Function0 {
     public final int variant;
     public final MessageListFragment view;
 
@@ -12,7 +14,7 @@ public final class ScreenResultAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 returns the view with no side effect. Variant 1 runs onClick before y1(false,
         // false), and other values call only y1.
         switch (this.variant) {
@@ -21,11 +23,11 @@ public final class ScreenResultAction implements Ru.a_2 {
             case 1:
                 MessageListFragment messageListFragment = this.view;
                 messageListFragment.onClick.a();
-                messageListFragment.y1(false, false);
-                return Fu.n_2.a;
+                messageListFragment.dismiss();
+                return Unit.INSTANCE;
             default:
-                this.view.y1(false, false);
-                return Fu.n_2.a;
+                this.view.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,19 @@ package app.base;
 
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a message dialog around text when a() is called. kind picks the layout.
  */
-public final class TextDialogFactory implements Ru.a_2 {
+public final class TextDialogFactory implements Function0 {
     public final int kind;
     public final BaseActivity activity;
     public final String text;
-    public final Ru.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public TextDialogFactory(BaseActivity baseActivity, String str, Ru.a_2 function0, int i) {
+    public TextDialogFactory(BaseActivity baseActivity, String str, Function0 function0, int i) {
         this.kind = i;
         this.activity = baseActivity;
         this.text = str;
@@ -20,32 +22,32 @@ public final class TextDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The message reads prefix, space, text, space, suffix. Example: prefix "A", text
                 // "X", suffix "B" gives "A X B", with only "X" styled.
                 String str = this.text;
                 String string = this.activity.getString(2131952014);
-                E0.d_2 builder = new E0.d_2();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 String string2 = this.activity.getString(2131952015);
-                Su.k_2.e(string2, "getString(...)");
-                builder.d(string2);
-                builder.d(" ");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                builder.append(string2);
+                builder.append(" ");
                 // The inserted text is styled with the highlight color and a heavier font weight
-                int pushStyle = builder.i(new E0.u_2(app.canvas.H_2.c(this.activity.getResources().getColor(2131099837, null)), 0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int pushStyle = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(app.canvas.H_2.c(this.activity.getResources().getColor(2131099837, null)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
                 try {
-                    builder.d(str);
+                    builder.append(str);
                 } finally {
                     // pushStyle is handed back to f in finally, whatever happens while appending,
                     // so each i call pairs with exactly one f call.
-                    builder.f(pushStyle);
+                    builder.pop(pushStyle);
                 }
-                builder.d(" ");
+                builder.append(" ");
                 String string3 = this.activity.getString(2131952016);
-                Su.k_2.e(string3, "getString(...)");
-                builder.d(string3);
-                E0.f annotatedText = builder.j();
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                builder.append(string3);
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                 TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(null, 2131953242, null, string, annotatedText, null, null, null, null, null, null, null, false, 16331);
                 createMessageDialog.onConfirm = new ActionRunner(createMessageDialog, this.onConfirm, 16);
                 return createMessageDialog;
@@ -55,7 +57,7 @@ public final class TextDialogFactory implements Ru.a_2 {
                 // This is the only kind that passes true to createMessageDialog. Confirm and
                 // cancel share function0 but use DialogCallbackAction modes 3 and 4.
                 TextBoldFragment createMessageDialog2 = DialogFactory.createMessageDialog(null, 2131955520, 2131952820, string4, this.text, null, null, null, null, null, null, null, true, 16323);
-                Ru.a_2 function0 = this.onConfirm;
+                Function0 function0 = this.onConfirm;
                 createMessageDialog2.onConfirm = new DialogCallbackAction(baseActivity, createMessageDialog2, function0, 3);
                 createMessageDialog2.onCancel = new DialogCallbackAction(baseActivity, createMessageDialog2, function0, 4);
                 return createMessageDialog2;

@@ -6,7 +6,7 @@ import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
  * Runs one of two actions on target, chosen by flag. The variant fixes the cast type of target, so
  * a mismatched target throws ClassCastException.
  */
-public final class ToggleRunnable implements pu.a_2 {
+public final class ToggleRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int variant;
     public final boolean flag;
     public final Object target;

@@ -35,7 +35,7 @@ class BlissNotFoundDialog: BaseFragment2() {
             }
 
         }.onFailure {
-            zx.c_2.a.e(it)
+            timber.log.Timber.Forest.e(it)
         }
     }
 

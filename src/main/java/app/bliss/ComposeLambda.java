@@ -6,15 +6,12 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 
@@ -22,7 +19,7 @@ import app.backup.setting.BackupActivityAction;
 import app.backup.setting.BackupActivityCallback;
 
 import app.base.ActivityCallback;
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.businesstype2.BusinessTypeDimen;
 
@@ -63,10 +60,9 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import app.domain.payment.ComposeComponents;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
-import core.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.CustomerListDimen;
 
@@ -80,13 +76,13 @@ import app.edc.actions.EdcSectionContent;
 import app.debug.actions.ScreenFactory;
 
 import flow.FlowState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.reserve.ui.FormScreenDimen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.TableGridComposables;
 
@@ -104,7 +100,7 @@ import java.util.List;
 import app.dispatch2.ReportPortContent;
 import app.dispatch2.ViewActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.TextInputSession;
 
@@ -116,7 +112,7 @@ import app.register.compose.BlissScanMemberDimen;
 
 import app.message.MessageFragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.ScreenArg;
 
 import orderlist.CollectOrderProcessJob;
@@ -207,12 +203,14 @@ import app.ui.compose2.WorkUtils;
 
 import theme.ThemeColors;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.home2.MiscActionHandler;
 
 import actions.ActionFunction;
 import actions.VoucherListFragment;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
 
 /**
  * Compose content lambda shared by many screens; {@code kind} selects which screen is rendered
@@ -241,7 +239,7 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // This stays null in every path. In case 4 it is the session used when the hosting
         // activity is not the expected home type.
         ClientSession session = null;
@@ -249,17 +247,17 @@ public final class ComposeLambda implements Function2 {
         boolean flag = true;
         // This marker is what an unfilled slot returns. Every cached callback below is built when
         // its slot still holds this marker or its key check returns true, and is reused otherwise.
-        M_2 empty = j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
                 // Nothing changed and the composer may skip: keep the previous content.
-                if ((flags1 & 3) == 2 && composer1.I()) {
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
                     // Worked example: flags 2 or 6 have low bits 2, so when I() is also true only
                     // W() runs. Flags 3 or 7 always render the content.
-                    composer1.W();
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     ComposeDialogFragment fragment = (ComposeDialogFragment) target;
@@ -267,26 +265,26 @@ public final class ComposeLambda implements Function2 {
                     // The dialog needs a selected member. A null view-model value throws here,
                     // before any callback is cached or anything is drawn.
                     Intrinsics.checkNotNull(selectedCustomer);
-                    composer1.c0(-1670852329);
-                    boolean dismissed = composer1.i(fragment);
-                    Object pendingReceipt = composer1.R();
+                    composer1.startReplaceableGroup(-1670852329);
+                    boolean dismissed = composer1.changedInstance(fragment);
+                    Object pendingReceipt = composer1.rememberedValue();
                     // The ActivityCallback is rebuilt only when the fragment check returns true or
                     // the slot is unfilled. Otherwise the stored instance is reused across passes.
                     if (dismissed || pendingReceipt == empty) {
                         pendingReceipt = new ActivityCallback(12, fragment);
-                        composer1.n0(pendingReceipt);
+                        composer1.updateRememberedValue(pendingReceipt);
                     }
                     Function0 dismissed2 = (Function0) pendingReceipt;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Preconditions.showBlissMember(selectedCustomer, 0, dismissed2, fragment.onDismiss, composer1, 0, 2);
                     return unit;
                 }
             }
             case 1: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     ReprintDimen screen = ReprintDimen.PHONE;
@@ -296,70 +294,70 @@ public final class ComposeLambda implements Function2 {
                     // If this screen composes before reprintAdapter is assigned, it fails here
                     // with a not-initialized error instead of passing null on to the list.
                     if (adapter == null) {
-                        Intrinsics.throwNotInitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         // This runs only if throwNotInitialized returns. Throwing null then raises
                         // NullPointerException, so adapter is never null past this if.
                         throw null;
                     }
                     ReprintJobViewModel viewModel2 = fragment.getViewModel();
-                    composer1.c0(795003971);
-                    boolean start = composer1.i(viewModel2);
-                    Object onAbort = composer1.R();
+                    composer1.startReplaceableGroup(795003971);
+                    boolean start = composer1.changedInstance(viewModel2);
+                    Object onAbort = composer1.rememberedValue();
                     if (start || onAbort == empty) {
                         // Each view-model reference is keyed on the instance fetched just before
                         // it, so a new view-model object yields a new reference.
                         onAbort = new PrintFlowReference(0, viewModel2, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 21);
-                        composer1.n0(onAbort);
+                        composer1.updateRememberedValue(onAbort);
                     }
                     Callback viewModel3 = (Callback) onAbort;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 reference = (Function0) viewModel3;
                     ReprintJobViewModel viewModel4 = fragment.getViewModel();
-                    composer1.c0(795005889);
-                    boolean backHeader = composer1.i(viewModel4);
-                    Object progress = composer1.R();
+                    composer1.startReplaceableGroup(795005889);
+                    boolean backHeader = composer1.changedInstance(viewModel4);
+                    Object progress = composer1.rememberedValue();
                     if (backHeader || progress == empty) {
                         progress = new PrintFlowReferenceWithArg(1, viewModel4, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 9);
-                        composer1.n0(progress);
+                        composer1.updateRememberedValue(progress);
                     }
                     Callback fragment2 = (Callback) progress;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function1 function1 = (Function1) fragment2;
-                    composer1.c0(795007705);
+                    composer1.startReplaceableGroup(795007705);
                     // This is the same object as fragment, cast again. The back and date-filter
                     // references are keyed on the fragment, and the others are keyed on the view
                     // model.
                     ReprintJobActivity fragment3 = (ReprintJobActivity) target;
-                    boolean error = composer1.i(fragment3);
-                    Object initialized = composer1.R();
+                    boolean error = composer1.changedInstance(fragment3);
+                    Object initialized = composer1.rememberedValue();
                     if (error || initialized == empty) {
                         initialized = new PrintFlowReference(0, fragment3, ReprintJobActivity.class, "onBackPressed", "onBackPressed()V", 0, 22);
-                        composer1.n0(initialized);
+                        composer1.updateRememberedValue(initialized);
                     }
                     Callback fragment4 = (Callback) initialized;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 print = (Function0) fragment4;
                     ReprintJobViewModel viewModel5 = fragment.getViewModel();
-                    composer1.c0(795009280);
-                    boolean supported = composer1.i(viewModel5);
-                    Object dateHeader = composer1.R();
+                    composer1.startReplaceableGroup(795009280);
+                    boolean supported = composer1.changedInstance(viewModel5);
+                    Object dateHeader = composer1.rememberedValue();
                     if (supported || dateHeader == empty) {
                         dateHeader = new PrintFlowReference(0, viewModel5, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 23);
-                        composer1.n0(dateHeader);
+                        composer1.updateRememberedValue(dateHeader);
                     }
                     Callback activity3 = (Callback) dateHeader;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 handler3 = (Function0) activity3;
-                    composer1.c0(795011386);
+                    composer1.startReplaceableGroup(795011386);
                     ReprintJobActivity fragment5 = (ReprintJobActivity) target;
-                    boolean disabled = composer1.i(fragment5);
-                    Object dateFilter = composer1.R();
+                    boolean disabled = composer1.changedInstance(fragment5);
+                    Object dateFilter = composer1.rememberedValue();
                     if (disabled || dateFilter == empty) {
                         dateFilter = new PrintFlowReference(0, fragment5, ReprintJobActivity.class, "openDateFilter", "openDateFilter()V", 0, 24);
-                        composer1.n0(dateFilter);
+                        composer1.updateRememberedValue(dateFilter);
                     }
                     Callback job = (Callback) dateFilter;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 action = (Function0) job;
                     // After the adapter, the order is reprint, search filter, back, refresh, date
                     // filter. Swapping two Function0 values still compiles but wires the wrong
@@ -369,10 +367,10 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 2: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     ReprintDimen displayName = ReprintDimen.TABLET;
@@ -382,65 +380,65 @@ public final class ComposeLambda implements Function2 {
                     // If this screen composes before the fragment's adapter is assigned, it fails
                     // here with a not-initialized error rather than passing null on.
                     if (error == null) {
-                        Intrinsics.throwNotInitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     ReprintJobViewModel viewModel3 = viewModel.getViewModel();
-                    composer1.c0(-9987698);
-                    boolean q = composer1.i(viewModel3);
-                    Object viewModel4 = composer1.R();
+                    composer1.startReplaceableGroup(-9987698);
+                    boolean q = composer1.changedInstance(viewModel3);
+                    Object viewModel4 = composer1.rememberedValue();
                     if (q || viewModel4 == empty) {
                         viewModel4 = new PrintFlowReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
-                        composer1.n0(viewModel4);
+                        composer1.updateRememberedValue(viewModel4);
                     }
                     Callback header = (Callback) viewModel4;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 status = (Function0) header;
                     ReprintJobViewModel viewModel5 = viewModel.getViewModel();
-                    composer1.c0(-9985652);
-                    boolean success = composer1.i(viewModel5);
-                    Object isError = composer1.R();
+                    composer1.startReplaceableGroup(-9985652);
+                    boolean success = composer1.changedInstance(viewModel5);
+                    Object isError = composer1.rememberedValue();
                     if (success || isError == empty) {
                         isError = new PrintFlowReferenceWithArg(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 10);
-                        composer1.n0(isError);
+                        composer1.updateRememberedValue(isError);
                     }
                     Callback composeDialogFragment = (Callback) isError;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function1 close = (Function1) composeDialogFragment;
-                    composer1.c0(-9983714);
+                    composer1.startReplaceableGroup(-9983714);
                     ReprintJobFragment fragment = (ReprintJobFragment) target;
-                    boolean out = composer1.i(fragment);
-                    Object isLoading = composer1.R();
+                    boolean out = composer1.changedInstance(fragment);
+                    Object isLoading = composer1.rememberedValue();
                     if (out || isLoading == empty) {
                         // Unlike case 1, back closes this dialog through dismiss instead of
                         // onBackPressed.
                         isLoading = new PrintFlowReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
-                        composer1.n0(isLoading);
+                        composer1.updateRememberedValue(isLoading);
                     }
                     Callback colName = (Callback) isLoading;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 clear = (Function0) colName;
                     ReprintJobViewModel viewModel6 = viewModel.getViewModel();
-                    composer1.c0(-9982197);
-                    boolean datePrint = composer1.i(viewModel6);
-                    Object printError = composer1.R();
+                    composer1.startReplaceableGroup(-9982197);
+                    boolean datePrint = composer1.changedInstance(viewModel6);
+                    Object printError = composer1.rememberedValue();
                     if (datePrint || printError == empty) {
                         printError = new PrintFlowReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
-                        composer1.n0(printError);
+                        composer1.updateRememberedValue(printError);
                     }
                     Callback result = (Callback) printError;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 callback = (Function0) result;
-                    composer1.c0(-9979976);
-                    Object processing = composer1.R();
+                    composer1.startReplaceableGroup(-9979976);
+                    Object processing = composer1.rememberedValue();
                     // No key is checked here, so this ScreenFactory action is built once per slot
                     // and never rebuilt.
                     if (processing == empty) {
                         processing = new ScreenFactory(12, false);
-                        composer1.n0(processing);
+                        composer1.updateRememberedValue(processing);
                     }
                     Function0 count = (Function0) processing;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // This is the same screen as case 1 at TABLET size. The last callback is the
                     // ScreenFactory action, where case 1 passes openDateFilter.
                     com.google.common.util.concurrent.m_2.r(displayName, viewModel2.searchState, error, status, close, clear, callback, count, composer1, 12582918, 0);
@@ -448,57 +446,57 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 3: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     int code = BackupSettingActivity.DEFAULT_CODE;
                     BackupSettingActivity viewModel = (BackupSettingActivity) target;
                     // Duration and date are read from view-model state on each pass. The duration
                     // is unboxed to long, so a null value throws NullPointerException.
-                    long duration = ((Number) p_2.x(viewModel.getViewModel().duration, composer1).getValue()).longValue();
-                    DateTime date = (DateTime) p_2.x(viewModel.getViewModel().date, composer1).getValue();
-                    androidx.compose.ui.j_2 window = androidx.compose.ui.j_2.b;
-                    composer1.c0(-919990755);
+                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().duration, null, composer1, 8, 1).getValue()).longValue();
+                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().date, null, composer1, 8, 1).getValue();
+                    androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+                    composer1.startReplaceableGroup(-919990755);
                     // The variable named viewModel holds the activity, and all four callbacks are
                     // keyed on that activity.
-                    boolean tableId = composer1.i(viewModel);
-                    Object screenId = composer1.R();
+                    boolean tableId = composer1.changedInstance(viewModel);
+                    Object screenId = composer1.rememberedValue();
                     if (tableId || screenId == empty) {
                         screenId = new BackupActivityAction(viewModel, 1);
-                        composer1.n0(screenId);
+                        composer1.updateRememberedValue(screenId);
                     }
                     Function0 data2 = (Function0) screenId;
-                    composer1.t(false);
-                    composer1.c0(-919988836);
-                    boolean key = composer1.i(viewModel);
-                    Object name = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919988836);
+                    boolean key = composer1.changedInstance(viewModel);
+                    Object name = composer1.rememberedValue();
                     if (key || name == empty) {
                         name = new BackupActivityAction(viewModel, 2);
-                        composer1.n0(name);
+                        composer1.updateRememberedValue(name);
                     }
                     Function0 intent = (Function0) name;
-                    composer1.t(false);
-                    composer1.c0(-919987087);
-                    boolean data1 = composer1.i(viewModel);
-                    Object listener = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919987087);
+                    boolean data1 = composer1.changedInstance(viewModel);
+                    Object listener = composer1.rememberedValue();
                     if (data1 || listener == empty) {
                         listener = new BackupActivityAction(viewModel, 3);
-                        composer1.n0(listener);
+                        composer1.updateRememberedValue(listener);
                     }
                     Function0 onRefresh = (Function0) listener;
-                    composer1.t(false);
-                    composer1.c0(-919980711);
-                    boolean callback = composer1.i(viewModel);
-                    Object throwableA = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919980711);
+                    boolean callback = composer1.changedInstance(viewModel);
+                    Object throwableA = composer1.rememberedValue();
                     if (callback || throwableA == empty) {
                         throwableA = new BackupActivityCallback(viewModel, 5);
-                        composer1.n0(throwableA);
+                        composer1.updateRememberedValue(throwableA);
                     }
                     Function1 function1 = (Function1) throwableA;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // The three Function0 values come from BackupActivityAction indices 1, 2 and
                     // 3, in that order. The Function1 comes from BackupActivityCallback index 5.
                     ReportUiHelpers.actionRow(window, data2, intent, onRefresh, function1, duration, date, composer1, 6, 0);
@@ -506,10 +504,10 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 4: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     NavDrawerController fragment1 = (NavDrawerController) target;
@@ -518,7 +516,7 @@ public final class ComposeLambda implements Function2 {
                     // isCompact picks the bill-search scaffold fed by the landscape HomeActivity.
                     // Otherwise the report content is fed by the portrait HomeActivity.
                     if (empty1) {
-                        composer1.c0(1886398810);
+                        composer1.startReplaceableGroup(1886398810);
                         HomeActivity any = null;
                         // Any other activity type leaves the flow null. Then nothing is collected
                         // and the scaffold gets the null session from the top of invoke.
@@ -526,56 +524,56 @@ public final class ComposeLambda implements Function2 {
                             any = (HomeActivity) controller;
                         }
                         MutableStateFlow viewModel = any != null ? any.getViewModel().sessionFlow : null;
-                        composer1.c0(1723423231);
-                        M0_2 labelStyle = viewModel == null ? null : p_2.x(viewModel, composer1);
-                        composer1.t(false);
+                        composer1.startReplaceableGroup(1723423231);
+                        State labelStyle = viewModel == null ? null : SnapshotStateKt.collectAsState(viewModel, null, composer1, 8, 1);
+                        composer1.endReplaceableGroup();
                         ClientSession companion = labelStyle != null ? (ClientSession) labelStyle.getValue() : session;
-                        androidx.compose.ui.m_2 bar = m0_2.e(modifier, 1.0F);
-                        composer1.c0(1723431499);
-                        boolean screenContent = composer1.i(fragment1);
-                        Object snackbarContent = composer1.R();
+                        androidx.compose.ui.Modifier bar = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        composer1.startReplaceableGroup(1723431499);
+                        boolean screenContent = composer1.changedInstance(fragment1);
+                        Object snackbarContent = composer1.rememberedValue();
                         if (screenContent || snackbarContent == empty) {
                             // The handler index picks the action. The compact branch uses
                             // HomeRefreshAction 0 and HomeInputHandler 6 to 8, and the other
                             // branch uses the remaining indices.
                             snackbarContent = new HomeRefreshAction(fragment1, 0);
-                            composer1.n0(snackbarContent);
+                            composer1.updateRememberedValue(snackbarContent);
                         }
                         Function0 content = (Function0) snackbarContent;
-                        composer1.t(false);
-                        composer1.c0(1723440361);
-                        boolean scaffold = composer1.i(fragment1);
-                        Object textStyleBold = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723440361);
+                        boolean scaffold = composer1.changedInstance(fragment1);
+                        Object textStyleBold = composer1.rememberedValue();
                         if (scaffold || textStyleBold == empty) {
                             textStyleBold = new HomeInputHandler(fragment1, 6);
-                            composer1.n0(textStyleBold);
+                            composer1.updateRememberedValue(textStyleBold);
                         }
                         Function1 composeScaffold = (Function1) textStyleBold;
-                        composer1.t(false);
-                        composer1.c0(1723444743);
-                        boolean reportScreenContent = composer1.i(fragment1);
-                        Object snackbarHostStateS = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723444743);
+                        boolean reportScreenContent = composer1.changedInstance(fragment1);
+                        Object snackbarHostStateS = composer1.rememberedValue();
                         if (reportScreenContent || snackbarHostStateS == empty) {
                             snackbarHostStateS = new HomeInputHandler(fragment1, 7);
-                            composer1.n0(snackbarHostStateS);
+                            composer1.updateRememberedValue(snackbarHostStateS);
                         }
                         Function1 function12 = (Function1) snackbarHostStateS;
-                        composer1.t(false);
-                        composer1.c0(1723435983);
-                        boolean onError = composer1.i(fragment1);
-                        Object started = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723435983);
+                        boolean onError = composer1.changedInstance(fragment1);
+                        Object started = composer1.rememberedValue();
                         if (onError || started == empty) {
                             started = new HomeInputHandler(fragment1, 8);
-                            composer1.n0(started);
+                            composer1.updateRememberedValue(started);
                         }
                         Function1 map = (Function1) started;
-                        composer1.t(false);
-                        ComposableLambda callback = ComposableLambdas.rememberComposableLambda(composer1, 1387329626, new HomeTopBarComposable(fragment1, 1));
+                        composer1.endReplaceableGroup();
+                        ComposableLambda callback = ComposableLambdaKt.composableLambda(composer1, 1387329626, true, new HomeTopBarComposable(fragment1, 1));
                         // The session here may be null when the activity type or its flow is
                         // missing.
                         SharedUi.BillSearchScaffold(bar, fragment1.uiState, companion, null, content, composeScaffold, function12, map, callback, composer1, 100663302, 8);
                     } else {
-                        composer1.c0(1887523087);
+                        composer1.startReplaceableGroup(1887523087);
                         com.velsalia.mobile.home.ui.portrait.HomeActivity activity = null;
                         // Any other activity type leaves the flow null. Then nothing is collected
                         // and the report content gets the null session.
@@ -583,102 +581,102 @@ public final class ComposeLambda implements Function2 {
                             activity = (com.velsalia.mobile.home.ui.portrait.HomeActivity) controller;
                         }
                         MutableStateFlow viewModel = activity != null ? activity.getHomeViewModel().sessionFlow : null;
-                        composer1.c0(1723460191);
-                        M0_2 labelStyle = viewModel == null ? null : p_2.x(viewModel, composer1);
-                        composer1.t(false);
+                        composer1.startReplaceableGroup(1723460191);
+                        State labelStyle = viewModel == null ? null : SnapshotStateKt.collectAsState(viewModel, null, composer1, 8, 1);
+                        composer1.endReplaceableGroup();
                         ClientSession session1 = labelStyle != null ? (ClientSession) labelStyle.getValue() : session;
-                        androidx.compose.ui.m_2 param = m0_2.e(modifier, 1.0F);
-                        composer1.c0(1723474461);
-                        boolean onAction = composer1.i(fragment1);
-                        Object component5 = composer1.R();
+                        androidx.compose.ui.Modifier param = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        composer1.startReplaceableGroup(1723474461);
+                        boolean onAction = composer1.changedInstance(fragment1);
+                        Object component5 = composer1.rememberedValue();
                         if (onAction || component5 == empty) {
                             component5 = new HomeInputHandler(fragment1, 9);
-                            composer1.n0(component5);
+                            composer1.updateRememberedValue(component5);
                         }
                         Function1 block = (Function1) component5;
-                        composer1.t(false);
-                        composer1.c0(1723477435);
-                        boolean composeScaffold1 = composer1.i(fragment1);
-                        Object textStyle = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723477435);
+                        boolean composeScaffold1 = composer1.changedInstance(fragment1);
+                        Object textStyle = composer1.rememberedValue();
                         if (composeScaffold1 || textStyle == empty) {
                             textStyle = new HomeInputHandler(fragment1, 10);
-                            composer1.n0(textStyle);
+                            composer1.updateRememberedValue(textStyle);
                         }
                         Function1 style = (Function1) textStyle;
-                        composer1.t(false);
-                        composer1.c0(1723480124);
-                        boolean map1 = composer1.i(fragment1);
-                        Object mutableStateOf = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723480124);
+                        boolean map1 = composer1.changedInstance(fragment1);
+                        Object mutableStateOf = composer1.rememberedValue();
                         if (map1 || mutableStateOf == empty) {
                             mutableStateOf = new HomeInputHandler(fragment1, 0);
-                            composer1.n0(mutableStateOf);
+                            composer1.updateRememberedValue(mutableStateOf);
                         }
                         Function1 composerScreenContentS = (Function1) mutableStateOf;
-                        composer1.t(false);
-                        composer1.c0(1723483034);
-                        boolean rememberComposableLambda = composer1.i(fragment1);
-                        Object sp = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723483034);
+                        boolean rememberComposableLambda = composer1.changedInstance(fragment1);
+                        Object sp = composer1.rememberedValue();
                         if (rememberComposableLambda || sp == empty) {
                             sp = new HomeInputHandler(fragment1, 1);
-                            composer1.n0(sp);
+                            composer1.updateRememberedValue(sp);
                         }
                         Function1 function13 = (Function1) sp;
-                        composer1.t(false);
-                        composer1.c0(1723486055);
-                        boolean isNullOrEmpty = composer1.i(fragment1);
-                        Object mutableStateOf2 = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723486055);
+                        boolean isNullOrEmpty = composer1.changedInstance(fragment1);
+                        Object mutableStateOf2 = composer1.rememberedValue();
                         if (isNullOrEmpty || mutableStateOf2 == empty) {
                             mutableStateOf2 = new HomeInputHandler(fragment1, 2);
-                            composer1.n0(mutableStateOf2);
+                            composer1.updateRememberedValue(mutableStateOf2);
                         }
                         Function1 function14 = (Function1) mutableStateOf2;
-                        composer1.t(false);
-                        composer1.c0(1723489477);
-                        boolean fromSp = composer1.i(fragment1);
-                        Object mutableFloatStateOf = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723489477);
+                        boolean fromSp = composer1.changedInstance(fragment1);
+                        Object mutableFloatStateOf = composer1.rememberedValue();
                         if (fromSp || mutableFloatStateOf == empty) {
                             mutableFloatStateOf = new HomeInputHandler(fragment1, 3);
-                            composer1.n0(mutableFloatStateOf);
+                            composer1.updateRememberedValue(mutableFloatStateOf);
                         }
                         Function1 rememberReportItemComposable = (Function1) mutableFloatStateOf;
-                        composer1.t(false);
-                        composer1.c0(1723468415);
-                        boolean itemKey = composer1.i(fragment1);
-                        Object add = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723468415);
+                        boolean itemKey = composer1.changedInstance(fragment1);
+                        Object add = composer1.rememberedValue();
                         if (itemKey || add == empty) {
                             add = new HomeRefreshAction(fragment1, 1);
-                            composer1.n0(add);
+                            composer1.updateRememberedValue(add);
                         }
                         Function0 function15 = (Function0) add;
-                        composer1.t(false);
-                        composer1.c0(1723471491);
-                        boolean itemKey2 = composer1.i(fragment1);
-                        Object mutableStateOf3 = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723471491);
+                        boolean itemKey2 = composer1.changedInstance(fragment1);
+                        Object mutableStateOf3 = composer1.rememberedValue();
                         if (itemKey2 || mutableStateOf3 == empty) {
                             mutableStateOf3 = new HomeInputHandler(fragment1, 4);
-                            composer1.n0(mutableStateOf3);
+                            composer1.updateRememberedValue(mutableStateOf3);
                         }
                         Function1 execute = (Function1) mutableStateOf3;
-                        composer1.t(false);
-                        composer1.c0(1723492582);
-                        boolean centerScreen = composer1.i(fragment1);
-                        Object collectAsState = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723492582);
+                        boolean centerScreen = composer1.changedInstance(fragment1);
+                        Object collectAsState = composer1.rememberedValue();
                         if (centerScreen || collectAsState == empty) {
                             collectAsState = new HomeInputHandler(fragment1, 5);
-                            composer1.n0(collectAsState);
+                            composer1.updateRememberedValue(collectAsState);
                         }
                         Function1 function16 = (Function1) collectAsState;
-                        composer1.t(false);
-                        composer1.c0(1723495980);
-                        boolean centerAlignedBox = composer1.i(fragment1);
-                        Object error1 = composer1.R();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1723495980);
+                        boolean centerAlignedBox = composer1.changedInstance(fragment1);
+                        Object error1 = composer1.rememberedValue();
                         if (centerAlignedBox || error1 == empty) {
                             error1 = new HomeRefreshAction(fragment1, 2);
-                            composer1.n0(error1);
+                            composer1.updateRememberedValue(error1);
                         }
                         Function0 function17 = (Function0) error1;
-                        composer1.t(false);
-                        ComposableLambda sumBy = ComposableLambdas.rememberComposableLambda(composer1, -205567937, new HomeTopBarComposable(fragment1, 0));
+                        composer1.endReplaceableGroup();
+                        ComposableLambda sumBy = ComposableLambdaKt.composableLambda(composer1, -205567937, true, new HomeTopBarComposable(fragment1, 0));
                         // The handler order is fixed by the callee's parameters: inputs 9, 10, 0,
                         // 1, 2 and 3, then refresh 1, input 4, input 5, refresh 2. Reordering them
                         // compiles but swaps actions.
@@ -687,62 +685,62 @@ public final class ComposeLambda implements Function2 {
                     // This matches the keyed c0 call that opens whichever branch ran. Both
                     // branches must keep exactly one such opening call, or the c0/t(false) pairs
                     // in this case stop balancing.
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     return unit;
                 }
             }
             case 5: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     BlissScanMemberDimen dimension = BlissScanMemberDimen.TABLET;
                     PaymentFragment fragment = (PaymentFragment) target;
                     BlissScanMemberViewModel viewModel = fragment.getViewModel();
-                    composer1.c0(-511881393);
+                    composer1.startReplaceableGroup(-511881393);
                     // target is cast again only for the dismiss reference, so that reference is
                     // keyed on the fragment while the next two are keyed on view-model instances.
                     PaymentFragment fragment2 = (PaymentFragment) target;
-                    boolean result = composer1.i(fragment2);
-                    Object transactionsCallback = composer1.R();
+                    boolean result = composer1.changedInstance(fragment2);
+                    Object transactionsCallback = composer1.rememberedValue();
                     if (result || transactionsCallback == empty) {
                         transactionsCallback = new PrintFlowReference(0, fragment2, PaymentFragment.class, "dismiss", "dismiss()V", 0, 28);
-                        composer1.n0(transactionsCallback);
+                        composer1.updateRememberedValue(transactionsCallback);
                     }
                     Callback paymentFragment2 = (Callback) transactionsCallback;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     BlissScanMemberViewModel viewModel2 = fragment.getViewModel();
-                    composer1.c0(-511879903);
-                    boolean voucherListFragment = composer1.i(viewModel2);
-                    Object voucherItem = composer1.R();
+                    composer1.startReplaceableGroup(-511879903);
+                    boolean voucherListFragment = composer1.changedInstance(viewModel2);
+                    Object voucherItem = composer1.rememberedValue();
                     if (voucherListFragment || voucherItem == empty) {
                         voucherItem = new FunctionReferenceAction(0, viewModel2, BlissScanMemberViewModel.class, "onRefreshClicked", "onRefreshClicked(Z)V", 0, 13);
-                        composer1.n0(voucherItem);
+                        composer1.updateRememberedValue(voucherItem);
                     }
                     Function0 spacer = (Function0) voucherItem;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     BlissScanMemberViewModel viewModel3 = fragment.getViewModel();
-                    composer1.c0(-511877822);
-                    boolean voucherListScreen = composer1.i(viewModel3);
-                    Object voucherListScreenCompose = composer1.R();
+                    composer1.startReplaceableGroup(-511877822);
+                    boolean voucherListScreen = composer1.changedInstance(viewModel3);
+                    Object voucherListScreenCompose = composer1.rememberedValue();
                     if (voucherListScreen || voucherListScreenCompose == empty) {
                         voucherListScreenCompose = new PrintFlowReferenceWithArg(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 23);
-                        composer1.n0(voucherListScreenCompose);
+                        composer1.updateRememberedValue(voucherListScreenCompose);
                     }
                     Callback paymentViewModel = (Callback) voucherListScreenCompose;
-                    composer1.t(false);
-                    composer1.c0(-511876010);
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-511876010);
                     PaymentFragment fragment3 = (PaymentFragment) target;
-                    boolean codeScanner = composer1.i(fragment3);
-                    Object uiTheme = composer1.R();
+                    boolean codeScanner = composer1.changedInstance(fragment3);
+                    Object uiTheme = composer1.rememberedValue();
                     if (codeScanner || uiTheme == empty) {
                         uiTheme = new PrintFlowReferenceWithArg(1, fragment3, PaymentFragment.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 24);
-                        composer1.n0(uiTheme);
+                        composer1.updateRememberedValue(uiTheme);
                     }
                     Callback onResult = (Callback) uiTheme;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 function0 = (Function0) paymentFragment2;
                     Function1 function1 = (Function1) paymentViewModel;
                     Function1 function12 = (Function1) onResult;
@@ -753,43 +751,43 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 6: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     VoucherListFragment lastDroppedRect = (VoucherListFragment) target;
                     VoucherListViewModel viewModel = lastDroppedRect.getViewModel();
-                    composer1.c0(1317724873);
-                    boolean onBackPressed = composer1.i(lastDroppedRect);
-                    Object formState = composer1.R();
+                    composer1.startReplaceableGroup(1317724873);
+                    boolean onBackPressed = composer1.changedInstance(lastDroppedRect);
+                    Object formState = composer1.rememberedValue();
                     if (onBackPressed || formState == empty) {
                         formState = new ActivityCallback(19, lastDroppedRect);
-                        composer1.n0(formState);
+                        composer1.updateRememberedValue(formState);
                     }
                     Function0 block = (Function0) formState;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     VoucherListViewModel viewModel2 = lastDroppedRect.getViewModel();
-                    composer1.c0(1317727764);
-                    boolean paymentViewModel = composer1.i(viewModel2);
-                    Object paymentDialogFragment = composer1.R();
+                    composer1.startReplaceableGroup(1317727764);
+                    boolean paymentViewModel = composer1.changedInstance(viewModel2);
+                    Object paymentDialogFragment = composer1.rememberedValue();
                     if (paymentViewModel || paymentDialogFragment == empty) {
                         paymentDialogFragment = new FunctionReferenceAction(0, viewModel2, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 15);
-                        composer1.n0(paymentDialogFragment);
+                        composer1.updateRememberedValue(paymentDialogFragment);
                     }
                     Function0 reference = (Function0) paymentDialogFragment;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     VoucherListViewModel viewModel3 = lastDroppedRect.getViewModel();
-                    composer1.c0(1317729579);
-                    boolean age = composer1.i(viewModel3);
-                    Object gender = composer1.R();
+                    composer1.startReplaceableGroup(1317729579);
+                    boolean age = composer1.changedInstance(viewModel3);
+                    Object gender = composer1.rememberedValue();
                     if (age || gender == empty) {
                         gender = new ActionFunction(0, viewModel3, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 0);
-                        composer1.n0(gender);
+                        composer1.updateRememberedValue(gender);
                     }
                     Callback ageCM = (Callback) gender;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     Function0 function0 = (Function0) ageCM;
                     // true here for the fragment variant. Kind 17 passes false for the activity
                     // variant.
@@ -798,40 +796,40 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 7: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
                     ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
                     // A new FlowState wrapper is created on every pass around the same uiState.
-                    Q_2 savedReports = p_2.x(new FlowState(viewModel.uiState), composer1);
-                    Context context = (Context) composer1.m(TextInputSession.contextLocal);
-                    composer1.c0(-1809687395);
+                    State savedReports = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, composer1, 8, 1);
+                    Context context = (Context) composer1.consume(TextInputSession.contextLocal);
+                    composer1.startReplaceableGroup(-1809687395);
                     // Only the first Context seen lands in this slot and it is never replaced.
                     // Later passes still hand the current context as well, so context and context2
                     // can differ once the local value changes.
-                    Object customTabs = composer1.R();
+                    Object customTabs = composer1.rememberedValue();
                     if (customTabs == empty) {
-                        composer1.n0(context);
+                        composer1.updateRememberedValue(context);
                         customTabs = context;
                     }
                     Context context2 = (Context) customTabs;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // Both the current context and the first stored one are handed on, together
                     // with the collected report state.
-                    ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(composer1, 340158305, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
+                    ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 340158305, true, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
                     ThemeColors.ScreenScaffold(null, false, null, headerContent, composer1, 3072, 7);
                     return unit;
                 }
             }
             case 8: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     TransactionFragment fragment = (TransactionFragment) target;
@@ -844,71 +842,71 @@ public final class ComposeLambda implements Function2 {
                     boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
                     boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
                     DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
-                    composer1.c0(757894720);
-                    boolean dismiss = composer1.i(fragment);
-                    Object getSpaBlockMode = composer1.R();
+                    composer1.startReplaceableGroup(757894720);
+                    boolean dismiss = composer1.changedInstance(fragment);
+                    Object getSpaBlockMode = composer1.rememberedValue();
                     if (dismiss || getSpaBlockMode == empty) {
                         // The CartStepTask index picks the step. Indices 1 to 6 are each cached in
                         // their own slot, all keyed on the fragment.
                         getSpaBlockMode = new CartStepTask(fragment, 1);
-                        composer1.n0(getSpaBlockMode);
+                        composer1.updateRememberedValue(getSpaBlockMode);
                     }
                     Function0 process = (Function0) getSpaBlockMode;
-                    composer1.t(false);
-                    composer1.c0(757889922);
-                    boolean dismiss2 = composer1.i(fragment);
-                    Object getPrepareView = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757889922);
+                    boolean dismiss2 = composer1.changedInstance(fragment);
+                    Object getPrepareView = composer1.rememberedValue();
                     if (dismiss2 || getPrepareView == empty) {
                         getPrepareView = new CartStepTask(fragment, 2);
-                        composer1.n0(getPrepareView);
+                        composer1.updateRememberedValue(getPrepareView);
                     }
                     Function0 processPay = (Function0) getPrepareView;
-                    composer1.t(false);
-                    composer1.c0(757902441);
-                    boolean dismiss3 = composer1.i(fragment);
-                    Object collectListener = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757902441);
+                    boolean dismiss3 = composer1.changedInstance(fragment);
+                    Object collectListener = composer1.rememberedValue();
                     if (dismiss3 || collectListener == empty) {
                         collectListener = new CartStepTask(fragment, 3);
-                        composer1.n0(collectListener);
+                        composer1.updateRememberedValue(collectListener);
                     }
                     Function0 callback = (Function0) collectListener;
-                    composer1.t(false);
-                    composer1.c0(757905285);
-                    boolean it = composer1.i(fragment);
-                    Object throwableB = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757905285);
+                    boolean it = composer1.changedInstance(fragment);
+                    Object throwableB = composer1.rememberedValue();
                     if (it || throwableB == empty) {
                         throwableB = new CartStepTask(fragment, 4);
-                        composer1.n0(throwableB);
+                        composer1.updateRememberedValue(throwableB);
                     }
                     Function0 t = (Function0) throwableB;
-                    composer1.t(false);
-                    composer1.c0(757900426);
-                    boolean latestStatus = composer1.i(fragment);
-                    Object t1 = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757900426);
+                    boolean latestStatus = composer1.changedInstance(fragment);
+                    Object t1 = composer1.rememberedValue();
                     if (latestStatus || t1 == empty) {
                         t1 = new CartStepTask(fragment, 5);
-                        composer1.n0(t1);
+                        composer1.updateRememberedValue(t1);
                     }
                     Function0 barcodeCallback = (Function0) t1;
-                    composer1.t(false);
-                    composer1.c0(757893124);
-                    boolean roleAllowCreateCustomer = composer1.i(fragment);
-                    Object onSetPrices = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757893124);
+                    boolean roleAllowCreateCustomer = composer1.changedInstance(fragment);
+                    Object onSetPrices = composer1.rememberedValue();
                     if (roleAllowCreateCustomer || onSetPrices == empty) {
                         onSetPrices = new CartStepTask(fragment, 6);
-                        composer1.n0(onSetPrices);
+                        composer1.updateRememberedValue(onSetPrices);
                     }
                     Function0 function0 = (Function0) onSetPrices;
-                    composer1.t(false);
-                    composer1.c0(757916647);
-                    boolean roleAllowDiscountTransaction = composer1.i(fragment);
-                    Object latestAudioTrack = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757916647);
+                    boolean roleAllowDiscountTransaction = composer1.changedInstance(fragment);
+                    Object latestAudioTrack = composer1.rememberedValue();
                     if (roleAllowDiscountTransaction || latestAudioTrack == empty) {
                         latestAudioTrack = new CallbackDispatcher(10, fragment);
-                        composer1.n0(latestAudioTrack);
+                        composer1.updateRememberedValue(latestAudioTrack);
                     }
                     Function1 composeScaffold = (Function1) latestAudioTrack;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // The third and fourth booleans go in as roleAllowPrintOpenBill then
                     // isPreAuth, which is the reverse of the order they were read in.
                     com.bumptech.glide.f.u(hasUnsavedChanges, isPreAuthEnabled, roleAllowPrintOpenBill, isPreAuth, process, processPay, callback, t, barcodeCallback, function0, isMemberIntentActive, hasEcommerceOrders, discountToPrepareTransaction, composeScaffold, composer1, 0, 0, 0);
@@ -916,14 +914,14 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 9: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     BusinessTypeDialogFragment fragment = (BusinessTypeDialogFragment) target;
-                    Configuration state3 = fragment.s1().getResources().getConfiguration();
+                    Configuration state3 = fragment.requireContext().getResources().getConfiguration();
                     // Screen size class: values below 3 are small or normal screens.
                     int config = state3.screenLayout & 15;
                     // Worked values for the size class: 1 (small) and 2 (normal) clear the flag
@@ -932,18 +930,18 @@ public final class ComposeLambda implements Function2 {
                     if (config < 3) {
                         flag = false;
                     }
-                    androidx.compose.ui.m_2 sumOf = m0_2.t(modifier);
+                    androidx.compose.ui.Modifier sumOf = SizeKt.wrapContentHeight$default(modifier, null, false, 3, null);
                     // A set flag means a large or xlarge screen here.
                     BusinessTypeDimen expect = flag ? BusinessTypeDimen.COMPACT : BusinessTypeDimen.DEFAULT;
-                    composer1.c0(-1802542336);
-                    boolean mapOfNotNull = composer1.i(fragment);
-                    Object iterator = composer1.R();
+                    composer1.startReplaceableGroup(-1802542336);
+                    boolean mapOfNotNull = composer1.changedInstance(fragment);
+                    Object iterator = composer1.rememberedValue();
                     if (mapOfNotNull || iterator == empty) {
                         iterator = new CallbackDispatcher(11, fragment);
-                        composer1.n0(iterator);
+                        composer1.updateRememberedValue(iterator);
                     }
                     Function1 size = (Function1) iterator;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // The selector callback is rebuilt only when the fragment check returns true
                     // or the slot is unfilled.
                     SharedUi.BusinessTypeSelector(sumOf, expect, size, composer1, 6, 0);
@@ -953,35 +951,35 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 return renderReserveForm(composer, flags);
             case 11: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     TableDetailDialog fragment = (TableDetailDialog) target;
-                    M0_2 tableEntryDetailFragment = p_2.x(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, composer1);
+                    State tableEntryDetailFragment = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, null, composer1, 8, 1);
                     TableRestoEntry tableEntry = fragment.getTableEntry();
                     // tables is read from the latest detail state on every pass.
                     List activity3 = ((DetailReserveState) tableEntryDetailFragment.getValue()).tables;
-                    composer1.c0(804545418);
-                    boolean complete = composer1.i(fragment);
-                    Object handler3 = composer1.R();
+                    composer1.startReplaceableGroup(804545418);
+                    boolean complete = composer1.changedInstance(fragment);
+                    Object handler3 = composer1.rememberedValue();
                     if (complete || handler3 == empty) {
                         handler3 = new ReserveFragmentActions(fragment, 0);
-                        composer1.n0(handler3);
+                        composer1.updateRememberedValue(handler3);
                     }
                     Function0 viewModelDetail = (Function0) handler3;
-                    composer1.t(false);
-                    composer1.c0(804541796);
-                    boolean checkNotNull = composer1.i(fragment);
-                    Object isEditEnabled = composer1.R();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(804541796);
+                    boolean checkNotNull = composer1.changedInstance(fragment);
+                    Object isEditEnabled = composer1.rememberedValue();
                     if (checkNotNull || isEditEnabled == empty) {
                         isEditEnabled = new ReserveFragmentActions(fragment, 1);
-                        composer1.n0(isEditEnabled);
+                        composer1.updateRememberedValue(isEditEnabled);
                     }
                     Function0 progressBar = (Function0) isEditEnabled;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // Index 0 and index 1 of ReserveFragmentActions are passed in that order.
                     // Swapping them swaps the two actions.
                     BillSummaryKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0, 0);
@@ -1009,20 +1007,20 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 return renderSalesInvoicePublish(composer, flags);
             case 22: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
                     NorvoDexFragment fragment = (NorvoDexFragment) target;
                     NorvoDexViewModel viewModel = fragment.getViewModel();
                     // A new FlowState wrapper is created on every pass around the same uiState.
-                    Q_2 statusList = p_2.x(new FlowState(viewModel.uiState), composer1);
+                    State statusList = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, composer1, 8, 1);
                     // The section content receives the fragment, the collected state and the nav
                     // controller.
-                    ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(composer1, 1500290093, new EdcSectionContent(fragment, statusList, data, 1));
+                    ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 1500290093, true, new EdcSectionContent(fragment, statusList, data, 1));
                     ThemeColors.ScreenScaffold(null, false, null, headerContent, composer1, 3072, 7);
                     return unit;
                 }
@@ -1040,63 +1038,63 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 return renderActionButton(composer, flags);
             default: {
-                o composer1 = (o) composer;
+                Composer composer1 = (Composer) composer;
                 int flags1 = ((Number) flags).intValue();
-                if ((flags1 & 3) == 2 && composer1.I()) {
-                    composer1.W();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 } else {
                     ListOrderProcessFragment fragment = (ListOrderProcessFragment) target;
-                    M0_2 viewModel2 = p_2.x(fragment.getViewModel().uiState, composer1);
+                    State viewModel2 = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer1, 8, 1);
                     // Only the tag is read up front, because it keys the binder below. The same
                     // field is read again later for the job.
                     String str = ((ListOrderProcessUiState) viewModel2.getValue()).randomTag;
-                    composer1.c0(-1063065962);
+                    composer1.startReplaceableGroup(-1063065962);
                     // The binder is keyed on randomTag alone. A new tag builds a fresh
                     // PagingBinder over fragment.O0(), and an unchanged tag reuses the stored one
                     // even if other state changed.
-                    boolean onLocationClick = composer1.g(str);
-                    Object list = composer1.R();
+                    boolean onLocationClick = composer1.changed(str);
+                    Object list = composer1.rememberedValue();
                     if (onLocationClick || list == empty) {
                         list = new PagingBinder(fragment.O0(), new ResultTransform(15));
-                        composer1.n0(list);
+                        composer1.updateRememberedValue(list);
                     }
                     PagingBinder model5 = (PagingBinder) list;
-                    composer1.t(false);
-                    Q_2 widthDp = AppHelpers.paging(model5, composer1);
-                    Q_2 page = AppHelpers.pagingState(model5, composer1);
-                    M0_2 it = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
-                    composer1.c0(-1063049930);
-                    Object quotedPackage = composer1.R();
+                    composer1.endReplaceableGroup();
+                    MutableState widthDp = AppHelpers.paging(model5, composer1);
+                    MutableState page = AppHelpers.pagingState(model5, composer1);
+                    State it = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
+                    composer1.startReplaceableGroup(-1063049930);
+                    Object quotedPackage = composer1.rememberedValue();
                     // This slot is filled once with a null initial value and never rebuilt. It
                     // therefore outlives binder and job rebuilds and is handed to every new
                     // CollectOrderJob.
                     if (quotedPackage == empty) {
-                        quotedPackage = p_2.Q(null, M_2.L);
-                        composer1.n0(quotedPackage);
+                        quotedPackage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer1.updateRememberedValue(quotedPackage);
                     }
-                    Q_2 min = (Q_2) quotedPackage;
-                    composer1.t(false);
+                    MutableState min = (MutableState) quotedPackage;
+                    composer1.endReplaceableGroup();
                     String text = (String) it.getValue();
                     // selectedTab is an Integer and may be null. It is passed on unboxed-free.
                     Integer selectedTab = ((ListOrderProcessUiState) viewModel2.getValue()).selectedTab;
                     String randomTag = ((ListOrderProcessUiState) viewModel2.getValue()).randomTag;
-                    composer1.c0(-1063042707);
+                    composer1.startReplaceableGroup(-1063042707);
                     // The checks are joined with | rather than ||, so all three run on every pass.
                     // With || a true first check would skip the other two.
-                    boolean key = composer1.i(fragment) | composer1.g(model5) | composer1.g(viewModel2);
-                    Object it2 = composer1.R();
+                    boolean key = composer1.changedInstance(fragment) | composer1.changed(model5) | composer1.changed(viewModel2);
+                    Object it2 = composer1.rememberedValue();
                     if (key || it2 == empty) {
                         // The job receives the binder, the fragment, the never-rebuilt holder and
                         // the ui-state holder.
                         it2 = new CollectOrderJob(null, model5, (ListOrderProcessFragment) target, min, viewModel2);
-                        composer1.n0(it2);
+                        composer1.updateRememberedValue(it2);
                     }
                     Function2 composition = (Function2) it2;
-                    composer1.t(false);
+                    composer1.endReplaceableGroup();
                     // The search text, tab and tag are passed together with the job.
-                    p_2.g(text, selectedTab, randomTag, composition, composer1);
-                    ComposableLambda sampledChart = ComposableLambdas.rememberComposableLambda(composer1, 54139308, new ListOrderProcessScreenContent((ListOrderProcessFragment) target, viewModel2, model5, page, widthDp, 2));
+                    EffectsKt.LaunchedEffect(text, selectedTab, randomTag, composition, composer1, 0);
+                    ComposableLambda sampledChart = ComposableLambdaKt.composableLambda(composer1, 54139308, true, new ListOrderProcessScreenContent((ListOrderProcessFragment) target, viewModel2, model5, page, widthDp, 2));
                     ThemeColors.ScreenScaffold(null, false, null, sampledChart, composer1, 3072, 7);
                     return unit;
                 }
@@ -1109,10 +1107,10 @@ public final class ComposeLambda implements Function2 {
      * the title resource.
      */
     private final Object renderActionButton(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             SalesPaymentFragment fragment = (SalesPaymentFragment) target;
             String formattedString = ReportUiHelpers.getFormattedString(2131955365, new Object[]{fragment.message}, composer1);
@@ -1120,22 +1118,22 @@ public final class ComposeLambda implements Function2 {
             String stringRes = ReportUiHelpers.getStringRes(2131953540, composer1);
             builder.append(stringRes);
             AnnotatedText build = builder.build();
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             String stringRes2 = ReportUiHelpers.getStringRes(2131955294, composer1);
             long lightGreenFaded70 = Palette.tint;
             long lightGreenFaded = Palette.mutedWhite;
             // The text color is read from the theme on each pass, while the two palette values are
             // fixed fields.
             long textColorLiquid = ThemeColors.textColor(composer1);
-            composer1.c0(-252434335);
-            boolean shouldWarnSaveChanges = composer1.i(fragment);
-            Object hasPermission = composer1.R();
-            if (shouldWarnSaveChanges || hasPermission == j_2.a) {
+            composer1.startReplaceableGroup(-252434335);
+            boolean shouldWarnSaveChanges = composer1.changedInstance(fragment);
+            Object hasPermission = composer1.rememberedValue();
+            if (shouldWarnSaveChanges || hasPermission == Composer.Companion.getEmpty()) {
                 hasPermission = new ActionDispatcher(10, fragment);
-                composer1.n0(hasPermission);
+                composer1.updateRememberedValue(hasPermission);
             }
             Function0 function0 = (Function0) hasPermission;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // lightGreenFaded is passed twice, as the sixth and the twelfth argument.
             ComposeComponents.ConfirmButton(null, 0L, formattedString, null, lightGreenFaded70, lightGreenFaded, null, build, 0, null, null, lightGreenFaded, function0, stringRes2, textColorLiquid, null, null, composer1, 0, 0, 100171);
             return Unit.INSTANCE;
@@ -1148,16 +1146,16 @@ public final class ComposeLambda implements Function2 {
      * the request type.
      */
     private final Object renderReserveForm(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             int i2 = ReserveFormActivity.DEFAULT_INDEX;
             ReserveFormActivity fragment = (ReserveFormActivity) target;
             InputReserveFormViewModel viewModel = fragment.getViewModel();
             InputReserveFormState empty = new InputReserveFormState();
-            M0_2 formState = p_2.w(viewModel.formState, empty, null, composer1, 2);
+            State formState = SnapshotStateKt.collectAsState(viewModel.formState, empty, null, composer1, 8, 2);
             FormScreenDimen dimension = FormScreenDimen.COMPACT;
             ReserveStatusRequestType requestType = fragment.getRequestType();
             InputReserveFormState inputReserveFormState = (InputReserveFormState) formState.getValue();
@@ -1176,16 +1174,16 @@ public final class ComposeLambda implements Function2 {
                     // WAITLIST and RESERVATION each have their own title, and any other non-SEATED
                     // type gets a third string.
                     if (fragment.getRequestType() == ReserveStatusRequestType.WAITLIST) {
-                        composer1.c0(1573643399);
-                        composer1.t(false);
+                        composer1.startReplaceableGroup(1573643399);
+                        composer1.endReplaceableGroup();
                         i = 2131951758;
                     } else if (fragment.getRequestType() == ReserveStatusRequestType.RESERVATION) {
-                        composer1.c0(1573647562);
-                        composer1.t(false);
+                        composer1.startReplaceableGroup(1573647562);
+                        composer1.endReplaceableGroup();
                         i = 2131951751;
                     } else {
-                        composer1.c0(1573650168);
-                        composer1.t(false);
+                        composer1.startReplaceableGroup(1573650168);
+                        composer1.endReplaceableGroup();
                         i = 2131955251;
                     }
                     // This string is read through the fragment rather than resolveString.
@@ -1199,108 +1197,108 @@ public final class ComposeLambda implements Function2 {
             } else {
                 str = StringBuilderHelper.resolveString(composer1, 1537904564, 2131951757, composer1, false);
             }
-            composer1.c0(1573654103);
-            boolean editMode = composer1.i(fragment);
-            Object saveForm = composer1.R();
-            M_2 emptySlot = j_2.a;
+            composer1.startReplaceableGroup(1573654103);
+            boolean editMode = composer1.changedInstance(fragment);
+            Object saveForm = composer1.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // All eleven callbacks below are keyed on the fragment. ReserveFormAction and
             // ReserveFormCallback indices pick the action, so each index is used once.
             if (editMode || saveForm == emptySlot) {
                 saveForm = new ReserveFormAction(fragment, 1);
-                composer1.n0(saveForm);
+                composer1.updateRememberedValue(saveForm);
             }
             Function0 formState2 = (Function0) saveForm;
-            composer1.t(false);
-            composer1.c0(1573662520);
-            boolean backHeader = composer1.i(fragment);
-            Object updateFormState = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573662520);
+            boolean backHeader = composer1.changedInstance(fragment);
+            Object updateFormState = composer1.rememberedValue();
             if (backHeader || updateFormState == emptySlot) {
                 updateFormState = new ReserveFormCallback(fragment, 6);
-                composer1.n0(updateFormState);
+                composer1.updateRememberedValue(updateFormState);
             }
             Function1 fragment2 = (Function1) updateFormState;
-            composer1.t(false);
-            composer1.c0(1573665271);
-            boolean backHeaderTime = composer1.i(fragment);
-            Object saveStatus = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573665271);
+            boolean backHeaderTime = composer1.changedInstance(fragment);
+            Object saveStatus = composer1.rememberedValue();
             if (backHeaderTime || saveStatus == emptySlot) {
                 saveStatus = new ReserveFormAction(fragment, 3);
-                composer1.n0(saveStatus);
+                composer1.updateRememberedValue(saveStatus);
             }
             Function0 saveForm2 = (Function0) saveStatus;
-            composer1.t(false);
-            composer1.c0(1573659887);
-            boolean clearForm = composer1.i(fragment);
-            Object showSeat = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573659887);
+            boolean clearForm = composer1.changedInstance(fragment);
+            Object showSeat = composer1.rememberedValue();
             if (clearForm || showSeat == emptySlot) {
                 showSeat = new ReserveFormAction(fragment, 4);
-                composer1.n0(showSeat);
+                composer1.updateRememberedValue(showSeat);
             }
             Function0 callback11 = (Function0) showSeat;
-            composer1.t(false);
-            composer1.c0(1573656929);
-            boolean callback111 = composer1.i(fragment);
-            Object callback112 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573656929);
+            boolean callback111 = composer1.changedInstance(fragment);
+            Object callback112 = composer1.rememberedValue();
             if (callback111 || callback112 == emptySlot) {
                 callback112 = new ReserveFormCallback(fragment, 7);
-                composer1.n0(callback112);
+                composer1.updateRememberedValue(callback112);
             }
             Function1 clearForm2 = (Function1) callback112;
-            composer1.t(false);
-            composer1.c0(1573683832);
-            boolean reset = composer1.i(fragment);
-            Object seat5 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573683832);
+            boolean reset = composer1.changedInstance(fragment);
+            Object seat5 = composer1.rememberedValue();
             if (reset || seat5 == emptySlot) {
                 seat5 = new ReserveFormAction(fragment, 5);
-                composer1.n0(seat5);
+                composer1.updateRememberedValue(seat5);
             }
             Function0 showEdit = (Function0) seat5;
-            composer1.t(false);
-            composer1.c0(1573668228);
-            boolean clearStatus = composer1.i(fragment);
-            Object clearStatus5 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573668228);
+            boolean clearStatus = composer1.changedInstance(fragment);
+            Object clearStatus5 = composer1.rememberedValue();
             if (clearStatus || clearStatus5 == emptySlot) {
                 clearStatus5 = new ReserveFormCallback(fragment, 8);
-                composer1.n0(clearStatus5);
+                composer1.updateRememberedValue(clearStatus5);
             }
             Function1 updateFormState2 = (Function1) clearStatus5;
-            composer1.t(false);
-            composer1.c0(1573674725);
-            boolean callback113 = composer1.i(fragment);
-            Object callback114 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573674725);
+            boolean callback113 = composer1.changedInstance(fragment);
+            Object callback114 = composer1.rememberedValue();
             if (callback113 || callback114 == emptySlot) {
                 callback114 = new ReserveFormCallback(fragment, 9);
-                composer1.n0(callback114);
+                composer1.updateRememberedValue(callback114);
             }
             Function1 saveForm3 = (Function1) callback114;
-            composer1.t(false);
-            composer1.c0(1573677852);
-            boolean reset2 = composer1.i(fragment);
-            Object none = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573677852);
+            boolean reset2 = composer1.changedInstance(fragment);
+            Object none = composer1.rememberedValue();
             if (reset2 || none == emptySlot) {
                 none = new ReserveFormCallback(fragment, 10);
-                composer1.n0(none);
+                composer1.updateRememberedValue(none);
             }
             Function1 updateFormState3 = (Function1) none;
-            composer1.t(false);
-            composer1.c0(1573671456);
-            boolean backHeaderTime1 = composer1.i(fragment);
-            Object compactUi = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573671456);
+            boolean backHeaderTime1 = composer1.changedInstance(fragment);
+            Object compactUi = composer1.rememberedValue();
             if (backHeaderTime1 || compactUi == emptySlot) {
                 compactUi = new ReserveFormCallback(fragment, 5);
-                composer1.n0(compactUi);
+                composer1.updateRememberedValue(compactUi);
             }
             Function1 showPicker = (Function1) compactUi;
-            composer1.t(false);
-            composer1.c0(1573680732);
-            boolean showEdit2 = composer1.i(fragment);
-            Object showPax = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573680732);
+            boolean showEdit2 = composer1.changedInstance(fragment);
+            Object showPax = composer1.rememberedValue();
             if (showEdit2 || showPax == emptySlot) {
                 showPax = new ReserveFormAction(fragment, 2);
-                composer1.n0(showPax);
+                composer1.updateRememberedValue(showPax);
             }
             Function0 function0 = (Function0) showPax;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             CustomerListDimen compactCustomerList = CustomerListDimen.DEFAULT;
             // dimension is always COMPACT in this path.
             com.bumptech.glide.f.s(str, requestType, dimension, inputReserveFormState, formState2, fragment2, saveForm2, callback11, clearForm2, showEdit, updateFormState2, saveForm3, updateFormState3, showPicker, function0, composer1, 0, 0, 0);
@@ -1313,34 +1311,34 @@ public final class ComposeLambda implements Function2 {
      * keyed on the fragment.
      */
     private final Object renderTableDetail(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableDetailPageFragment fragment = (TableDetailPageFragment) target;
-            M0_2 fragment2 = p_2.x(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, null, composer1, 8, 1);
             TableRestoEntry methodType = fragment.getTableEntry();
             List pageItemCount = ((DetailReserveState) fragment2.getValue()).tables;
-            composer1.c0(2133789124);
-            boolean pageSize = composer1.i(fragment);
-            Object pageMath = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(2133789124);
+            boolean pageSize = composer1.changedInstance(fragment);
+            Object pageMath = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pageSize || pageMath == empty) {
                 pageMath = new TableAvailabilityActions(fragment, 0);
-                composer1.n0(pageMath);
+                composer1.updateRememberedValue(pageMath);
             }
             Function0 layoutManager2 = (Function0) pageMath;
-            composer1.t(false);
-            composer1.c0(2133785502);
-            boolean layoutManager = composer1.i(fragment);
-            Object adapterInternal = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(2133785502);
+            boolean layoutManager = composer1.changedInstance(fragment);
+            Object adapterInternal = composer1.rememberedValue();
             if (layoutManager || adapterInternal == empty) {
                 adapterInternal = new TableAvailabilityActions(fragment, 1);
-                composer1.n0(adapterInternal);
+                composer1.updateRememberedValue(adapterInternal);
             }
             Function0 onClick2 = (Function0) adapterInternal;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // Index 0 goes before index 1. Swapping them swaps the two actions.
             Preconditions.TableDetailContent(methodType, pageItemCount, layoutManager2, onClick2, composer1, 0, 0);
             return Unit.INSTANCE;
@@ -1353,34 +1351,34 @@ public final class ComposeLambda implements Function2 {
      * ClipboardCopyAction 0 and 1.
      */
     private final Object renderTableEntry(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableDetailDialog2 fragment = (TableDetailDialog2) target;
-            M0_2 fragment2 = p_2.x(((TableDetailViewModel) fragment.viewModel.getValue()).state, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModel.getValue()).state, null, composer1, 8, 1);
             TableRestoEntry methodType = fragment.getRestoEntry();
             List viewModelDetail = ((DetailReserveState) fragment2.getValue()).tables;
-            composer1.c0(613680893);
-            boolean restoEntry = composer1.i(fragment);
-            Object viewModelList = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(613680893);
+            boolean restoEntry = composer1.changedInstance(fragment);
+            Object viewModelList = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (restoEntry || viewModelList == empty) {
                 viewModelList = new ClipboardCopyAction(fragment, 0);
-                composer1.n0(viewModelList);
+                composer1.updateRememberedValue(viewModelList);
             }
             Function0 viewModel3 = (Function0) viewModelList;
-            composer1.t(false);
-            composer1.c0(613683871);
-            boolean viewModel = composer1.i(fragment);
-            Object viewModelReserve = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(613683871);
+            boolean viewModel = composer1.changedInstance(fragment);
+            Object viewModelReserve = composer1.rememberedValue();
             if (viewModel || viewModelReserve == empty) {
                 viewModelReserve = new ClipboardCopyAction(fragment, 1);
-                composer1.n0(viewModelReserve);
+                composer1.updateRememberedValue(viewModelReserve);
             }
             Function0 viewModel2 = (Function0) viewModelReserve;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             AppHelpers.TableDetailDialogContent(methodType, viewModelDetail, viewModel3, viewModel2, composer1, 0, 0);
             return Unit.INSTANCE;
         }
@@ -1392,34 +1390,34 @@ public final class ComposeLambda implements Function2 {
      * TableDetailAction 0 and 1.
      */
     private final Object renderTableEntryMenu(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableDetailFragment2 fragment = (TableDetailFragment2) target;
-            M0_2 fragment2 = p_2.x(((TableDetailViewModel) fragment.viewModel.getValue()).state, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModel.getValue()).state, null, composer1, 8, 1);
             TableRestoEntry methodType = fragment.getRestoEntry();
             List pageMath = ((DetailReserveState) fragment2.getValue()).tables;
-            composer1.c0(-503683055);
-            boolean status = composer1.i(fragment);
-            Object composer2 = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(-503683055);
+            boolean status = composer1.changedInstance(fragment);
+            Object composer2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (status || composer2 == empty) {
                 composer2 = new TableDetailAction(fragment, 0);
-                composer1.n0(composer2);
+                composer1.updateRememberedValue(composer2);
             }
             Function0 orderPageItemCount2 = (Function0) composer2;
-            composer1.t(false);
-            composer1.c0(-503680077);
-            boolean orderPageMath = composer1.i(fragment);
-            Object onClick2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-503680077);
+            boolean orderPageMath = composer1.changedInstance(fragment);
+            Object onClick2 = composer1.rememberedValue();
             if (orderPageMath || onClick2 == empty) {
                 onClick2 = new TableDetailAction(fragment, 1);
-                composer1.n0(onClick2);
+                composer1.updateRememberedValue(onClick2);
             }
             Function0 function0 = (Function0) onClick2;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             PreviewComposables.TableEntryMenu(methodType, pageMath, orderPageItemCount2, function0, composer1, 0, 0);
             return Unit.INSTANCE;
         }
@@ -1430,13 +1428,13 @@ public final class ComposeLambda implements Function2 {
      * Kind 15. Status, products and tables come from the detail state on every pass.
      */
     private final Object renderInvoiceDetail(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableDetailBottomSheetFragment fragment = (TableDetailBottomSheetFragment) target;
-            M0_2 fragment2 = p_2.x(fragment.getViewModel().state, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer1, 8, 1);
             TableRestoEntry methodType = fragment.getRestoEntry();
             SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
             List activity3 = ((DetailReserveState) fragment2.getValue()).products;
@@ -1444,54 +1442,54 @@ public final class ComposeLambda implements Function2 {
             // The print permission is taken from the static session at composition time, not from
             // collected state.
             boolean layoutManager = SalesUtils.orTrue(SessionManager.session.roleAllowPrintOpenBill);
-            composer1.c0(1129529627);
-            boolean status9 = composer1.i(fragment);
-            Object status19 = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(1129529627);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (status9 || status19 == empty) {
                 status19 = new FragmentAction(fragment, 0);
-                composer1.n0(status19);
+                composer1.updateRememberedValue(status19);
             }
             Function0 pagerState2 = (Function0) status19;
-            composer1.t(false);
-            composer1.c0(1129534140);
-            boolean dismiss = composer1.i(fragment);
-            Object pagerState = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129534140);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
             if (dismiss || pagerState == empty) {
                 pagerState = new FragmentAction(fragment, 1);
-                composer1.n0(pagerState);
+                composer1.updateRememberedValue(pagerState);
             }
             Function0 showDismissButton2 = (Function0) pagerState;
-            composer1.t(false);
-            composer1.c0(1129538474);
-            boolean unpaidInvoice = composer1.i(fragment);
-            Object endDate = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129538474);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
             if (unpaidInvoice || endDate == empty) {
                 endDate = new FragmentAction(fragment, 2);
-                composer1.n0(endDate);
+                composer1.updateRememberedValue(endDate);
             }
             Function0 unpaidInvoiceDateRange2 = (Function0) endDate;
-            composer1.t(false);
-            composer1.c0(1129564394);
-            boolean withProgress = composer1.i(fragment);
-            Object isComponentSheet = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129564394);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
             if (withProgress || isComponentSheet == empty) {
                 isComponentSheet = new FragmentAction(fragment, 3);
-                composer1.n0(isComponentSheet);
+                composer1.updateRememberedValue(isComponentSheet);
             }
             Function0 function02 = (Function0) isComponentSheet;
-            composer1.t(false);
-            composer1.c0(1129567354);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129567354);
             // The | makes both checks run every time. The action is rebuilt when either the
             // fragment or the state holder changes.
-            boolean isBottomSheet = composer1.i(fragment) | composer1.g(fragment2);
-            Object isProgressVisible = composer1.R();
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
             if (isBottomSheet || isProgressVisible == empty) {
                 isProgressVisible = new DispatchAction(fragment, 17, fragment2);
-                composer1.n0(isProgressVisible);
+                composer1.updateRememberedValue(isProgressVisible);
             }
             Function0 function03 = (Function0) isProgressVisible;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // tables goes before products here.
             com.bumptech.glide.d_2.d(methodType, status, activity, activity3, layoutManager, pagerState2, showDismissButton2, unpaidInvoiceDateRange2, function02, function03, composer1, 0, 0);
             return Unit.INSTANCE;
@@ -1503,66 +1501,66 @@ public final class ComposeLambda implements Function2 {
      * Kind 16. Same data as kind 15, for TableDetailFragment, shown through InvoiceSummary.
      */
     private final Object renderInvoiceSummary(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableDetailFragment fragment = (TableDetailFragment) target;
-            M0_2 fragment2 = p_2.x(fragment.getTableDetailViewModel().state, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getTableDetailViewModel().state, null, composer1, 8, 1);
             TableRestoEntry methodType = fragment.getTableEntry();
             SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
             List activity3 = ((DetailReserveState) fragment2.getValue()).products;
             List activity = ((DetailReserveState) fragment2.getValue()).tables;
             boolean layoutManager = SalesUtils.orTrue(SessionManager.session.roleAllowPrintOpenBill);
-            composer1.c0(-1485960165);
-            boolean status9 = composer1.i(fragment);
-            Object status19 = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(-1485960165);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (status9 || status19 == empty) {
                 status19 = new TableDetailActions(fragment, 0);
-                composer1.n0(status19);
+                composer1.updateRememberedValue(status19);
             }
             Function0 pagerState2 = (Function0) status19;
-            composer1.t(false);
-            composer1.c0(-1485955652);
-            boolean unpaidInvoice = composer1.i(fragment);
-            Object endDate = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485955652);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
             if (unpaidInvoice || endDate == empty) {
                 endDate = new TableDetailActions(fragment, 1);
-                composer1.n0(endDate);
+                composer1.updateRememberedValue(endDate);
             }
             Function0 showDismissButton2 = (Function0) endDate;
-            composer1.t(false);
-            composer1.c0(-1485951318);
-            boolean withProgress = composer1.i(fragment);
-            Object isComponentSheet = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485951318);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
             if (withProgress || isComponentSheet == empty) {
                 isComponentSheet = new TableDetailActions(fragment, 2);
-                composer1.n0(isComponentSheet);
+                composer1.updateRememberedValue(isComponentSheet);
             }
             Function0 function02 = (Function0) isComponentSheet;
-            composer1.t(false);
-            composer1.c0(-1485925398);
-            boolean dismiss = composer1.i(fragment);
-            Object pagerState = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485925398);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
             if (dismiss || pagerState == empty) {
                 pagerState = new TableDetailActions(fragment, 3);
-                composer1.n0(pagerState);
+                composer1.updateRememberedValue(pagerState);
             }
             Function0 unpaidInvoiceDateRange2 = (Function0) pagerState;
-            composer1.t(false);
-            composer1.c0(-1485922438);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485922438);
             // The | makes both checks run every time. The action is rebuilt when either the
             // fragment or the state holder changes.
-            boolean isBottomSheet = composer1.i(fragment) | composer1.g(fragment2);
-            Object isProgressVisible = composer1.R();
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
             if (isBottomSheet || isProgressVisible == empty) {
                 isProgressVisible = new DispatchAction(fragment, 18, fragment2);
-                composer1.n0(isProgressVisible);
+                composer1.updateRememberedValue(isProgressVisible);
             }
             Function0 function03 = (Function0) isProgressVisible;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // The TableDetailActions are passed in index order 0, 1, 2, 3, followed by the
             // DispatchAction.
             ComposeComponents.InvoiceSummary(methodType, status, layoutManager, activity, activity3, null, pagerState2, showDismissButton2, function02, unpaidInvoiceDateRange2, function03, composer1, 0, 0, 32);
@@ -1575,43 +1573,43 @@ public final class ComposeLambda implements Function2 {
      * Kind 17. This is the activity variant of kind 6 and passes false where kind 6 passes true.
      */
     private final Object renderVoucherList(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             VoucherListActivity activity = (VoucherListActivity) target;
             VoucherListViewModel viewModel = activity.getViewModel();
-            composer1.c0(-230368733);
-            boolean viewModel2 = composer1.i(activity);
-            Object function02 = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(-230368733);
+            boolean viewModel2 = composer1.changedInstance(activity);
+            Object function02 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModel2 || function02 == empty) {
                 function02 = new ActivityCallback(24, activity);
-                composer1.n0(function02);
+                composer1.updateRememberedValue(function02);
             }
             Function0 function03 = (Function0) function02;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             VoucherListViewModel viewModel3 = activity.getViewModel();
-            composer1.c0(-230365873);
-            boolean viewModel4 = composer1.i(viewModel3);
-            Object onSuccess = composer1.R();
+            composer1.startReplaceableGroup(-230365873);
+            boolean viewModel4 = composer1.changedInstance(viewModel3);
+            Object onSuccess = composer1.rememberedValue();
             if (viewModel4 || onSuccess == empty) {
                 onSuccess = new FunctionReferenceAction(0, viewModel3, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 16);
-                composer1.n0(onSuccess);
+                composer1.updateRememberedValue(onSuccess);
             }
             Function0 logout = (Function0) onSuccess;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             VoucherListViewModel viewModel5 = activity.getViewModel();
-            composer1.c0(-230364058);
-            boolean voucherListFragment = composer1.i(viewModel5);
-            Object listener = composer1.R();
+            composer1.startReplaceableGroup(-230364058);
+            boolean voucherListFragment = composer1.changedInstance(viewModel5);
+            Object listener = composer1.rememberedValue();
             if (voucherListFragment || listener == empty) {
                 listener = new ActionFunction(0, viewModel5, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 23);
-                composer1.n0(listener);
+                composer1.updateRememberedValue(listener);
             }
             Callback voucherListFragment2 = (Callback) listener;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             Function0 viewModel6 = (Function0) voucherListFragment2;
             ReportUiHelpers.voucherScreen(viewModel.formState, false, function03, logout, viewModel6, composer1, 48);
             return Unit.INSTANCE;
@@ -1623,33 +1621,33 @@ public final class ComposeLambda implements Function2 {
      * Kind 18: a full-width image preview for UriPreviewFragment.
      */
     private final Object renderImageThumbnail(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // The same 16 is used for the side and top padding and for the image's bottom offset,
             // so changing it moves all of them.
             float size = 16;
-            c0_2 padding = androidx.compose.foundation.layout.b_2.c(size, size, size, 0.0F, 8);
-            androidx.compose.ui.j_2 window = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 start = ClipHelpers.clip(androidx.compose.foundation.layout.b_2.z(m0_2.g(m0_2.e(ComposeHelpers.withTestTag(window,
-                    "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7), Shapes.rounded(8));
-            androidx.compose.ui.m_2 top = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.x(window,
-                    size, 0.0F, 2), 0.0F, size, 1);
-            androidx.compose.ui.m_2 rtlEnable = m0_2.s(window, 0.0F, 360, 1);
+            PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(size, size, size, 0.0F, 8, null);
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier start = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(window,
+                    "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7, null), Shapes.rounded(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    size, 0.0F, 2, null), 0.0F, size, 1, null);
+            androidx.compose.ui.Modifier rtlEnable = ComposeUiJvm.widthIn_VpY3zN4$default(window, 0.0F, 360, 1, null);
             UriPreviewFragment horizontalScroll = (UriPreviewFragment) target;
             // uriPreview must hold a string, because Uri.parse rejects null.
             Uri parse = Uri.parse((String) horizontalScroll.uriPreview.getValue());
-            composer1.c0(-844952076);
-            boolean horizontalScroll1 = composer1.i(horizontalScroll);
-            Object sizeInfo = composer1.R();
-            if (horizontalScroll1 || sizeInfo == j_2.a) {
+            composer1.startReplaceableGroup(-844952076);
+            boolean horizontalScroll1 = composer1.changedInstance(horizontalScroll);
+            Object sizeInfo = composer1.rememberedValue();
+            if (horizontalScroll1 || sizeInfo == Composer.Companion.getEmpty()) {
                 sizeInfo = new ActivityCallback(25, horizontalScroll);
-                composer1.n0(sizeInfo);
+                composer1.updateRememberedValue(sizeInfo);
             }
             Function0 horizontalScroll2 = (Function0) sizeInfo;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             BillSummaryKt.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
             return Unit.INSTANCE;
         }
@@ -1660,29 +1658,29 @@ public final class ComposeLambda implements Function2 {
      * Kind 19: the compact image preview for UriPreviewAltFragment.
      */
     private final Object renderImageThumbnailSmall(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 window = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier2 = m0_2.g(m0_2.e(ComposeHelpers.withTestTag(window, "imageThumbnail"), 1.0F), 292);
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(window, "imageThumbnail"), 1.0F), 292);
             // The value 24 is used both in the image modifier and for the vertical padding of top.
             float height = 24;
-            androidx.compose.ui.m_2 modifier = ClipHelpers.clip(androidx.compose.foundation.layout.b_2.w(modifier2, 127, height), Shapes.rounded(8));
-            androidx.compose.ui.m_2 top = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.b_2.x(window,
-                    height, 0.0F, 2), 0.0F, height, 1);
+            androidx.compose.ui.Modifier modifier = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_VpY3zN4(modifier2, 127, height), Shapes.rounded(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    height, 0.0F, 2, null), 0.0F, height, 1, null);
             UriPreviewAltFragment height2 = (UriPreviewAltFragment) target;
             Uri parse = Uri.parse((String) height2.uriPreview.getValue());
-            composer1.c0(-1453071863);
-            boolean key = composer1.i(height2);
-            Object notFocused = composer1.R();
-            if (key || notFocused == j_2.a) {
+            composer1.startReplaceableGroup(-1453071863);
+            boolean key = composer1.changedInstance(height2);
+            Object notFocused = composer1.rememberedValue();
+            if (key || notFocused == Composer.Companion.getEmpty()) {
                 notFocused = new ActivityCallback(26, height2);
-                composer1.n0(notFocused);
+                composer1.updateRememberedValue(notFocused);
             }
             Function0 key2 = (Function0) notFocused;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             PreviewComposables.ImagePreviewCompact(parse, window, modifier, top, key2, composer1, 3120, 0);
             return Unit.INSTANCE;
         }
@@ -1695,56 +1693,56 @@ public final class ComposeLambda implements Function2 {
     private final Object renderBlissScanMember(Object composer, Object flags) {
         // This local shadows the field, and all casts below read it.
         Object target = this.target;
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             BlissScanMemberDimen phone = BlissScanMemberDimen.PHONE;
             int code = BlissScanMemberActivity.DEFAULT_CODE;
             BlissScanMemberActivity activity = (BlissScanMemberActivity) target;
             BlissScanMemberViewModel viewModel = activity.getViewModel();
-            composer1.c0(-912179991);
+            composer1.startReplaceableGroup(-912179991);
             BlissScanMemberActivity activity2 = (BlissScanMemberActivity) target;
-            boolean pageTitle = composer1.i(activity2);
-            Object pageSubtitle = composer1.R();
-            M_2 empty = j_2.a;
+            boolean pageTitle = composer1.changedInstance(activity2);
+            Object pageSubtitle = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pageTitle || pageSubtitle == empty) {
                 pageSubtitle = new ActionFunction(0, activity2, BlissScanMemberActivity.class, "onBackPressed", "onBackPressed()V", 0, 24);
-                composer1.n0(pageSubtitle);
+                composer1.updateRememberedValue(pageSubtitle);
             }
             Callback blissScanMemberActivity2 = (Callback) pageSubtitle;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             BlissScanMemberViewModel viewModel2 = activity.getViewModel();
-            composer1.c0(-912178315);
-            boolean closeActivity = composer1.i(viewModel2);
-            Object startActivity = composer1.R();
+            composer1.startReplaceableGroup(-912178315);
+            boolean closeActivity = composer1.changedInstance(viewModel2);
+            Object startActivity = composer1.rememberedValue();
             if (closeActivity || startActivity == empty) {
                 startActivity = new FunctionReferenceAction(0, viewModel2, BlissScanMemberViewModel.class, "onRefreshClicked", "onRefreshClicked(Z)V", 0, 17);
-                composer1.n0(startActivity);
+                composer1.updateRememberedValue(startActivity);
             }
             Function0 blissScanMemberViewModel = (Function0) startActivity;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             BlissScanMemberViewModel viewModel3 = activity.getViewModel();
-            composer1.c0(-912176234);
-            boolean bindService = composer1.i(viewModel3);
-            Object lifecycleActivity = composer1.R();
+            composer1.startReplaceableGroup(-912176234);
+            boolean bindService = composer1.changedInstance(viewModel3);
+            Object lifecycleActivity = composer1.rememberedValue();
             if (bindService || lifecycleActivity == empty) {
                 lifecycleActivity = new ViewActionLambda(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 6);
-                composer1.n0(lifecycleActivity);
+                composer1.updateRememberedValue(lifecycleActivity);
             }
             Callback status2 = (Callback) lifecycleActivity;
-            composer1.t(false);
-            composer1.c0(-912174422);
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-912174422);
             BlissScanMemberActivity activity3 = (BlissScanMemberActivity) target;
-            boolean memberCard = composer1.i(activity3);
-            Object loyalty = composer1.R();
+            boolean memberCard = composer1.changedInstance(activity3);
+            Object loyalty = composer1.rememberedValue();
             if (memberCard || loyalty == empty) {
                 loyalty = new ViewActionLambda(1, activity3, BlissScanMemberActivity.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 7);
-                composer1.n0(loyalty);
+                composer1.updateRememberedValue(loyalty);
             }
             Callback barcodeErrorHandler = (Callback) loyalty;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             Function0 isEnabled = (Function0) blissScanMemberActivity2;
             Function1 processing = (Function1) status2;
             Function1 memberType = (Function1) barcodeErrorHandler;
@@ -1759,87 +1757,87 @@ public final class ComposeLambda implements Function2 {
      * Kind 21. The success state is collected and the title value is read on each pass.
      */
     private final Object renderSalesInvoicePublish(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             OrderFragment fragment = (OrderFragment) target;
-            SalesOrderSuccessState salesOrderViewModel = (SalesOrderSuccessState) p_2.x(fragment.getViewModel().successState, composer1).getValue();
+            SalesOrderSuccessState salesOrderViewModel = (SalesOrderSuccessState) SnapshotStateKt.collectAsState(fragment.getViewModel().successState, null, composer1, 8, 1).getValue();
             SalesInvoicePublish salesOrderFragment = (SalesInvoicePublish) fragment.titleLazy.getValue();
-            composer1.c0(1028239561);
-            boolean onA = composer1.i(fragment);
-            Object controller2 = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(1028239561);
+            boolean onA = composer1.changedInstance(fragment);
+            Object controller2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onA || controller2 == empty) {
                 controller2 = new InvoiceActionHandler(fragment, 2);
-                composer1.n0(controller2);
+                composer1.updateRememberedValue(controller2);
             }
             Function1 salesOrderSuccessState = (Function1) controller2;
-            composer1.t(false);
-            composer1.c0(1028236457);
-            boolean handler3 = composer1.i(fragment);
-            Object onB = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028236457);
+            boolean handler3 = composer1.changedInstance(fragment);
+            Object onB = composer1.rememberedValue();
             if (handler3 || onB == empty) {
                 onB = new InvoiceActionHandler(fragment, 3);
-                composer1.n0(onB);
+                composer1.updateRememberedValue(onB);
             }
             Function1 function1 = (Function1) onB;
-            composer1.t(false);
-            composer1.c0(1028263385);
-            boolean isProgressVisible = composer1.i(fragment);
-            Object controller = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028263385);
+            boolean isProgressVisible = composer1.changedInstance(fragment);
+            Object controller = composer1.rememberedValue();
             if (isProgressVisible || controller == empty) {
                 controller = new InvoiceActionHandler(fragment, 4);
-                composer1.n0(controller);
+                composer1.updateRememberedValue(controller);
             }
             Function1 onC = (Function1) controller;
-            composer1.t(false);
-            composer1.c0(1028253813);
-            boolean activity3 = composer1.i(fragment);
-            Object handler2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028253813);
+            boolean activity3 = composer1.changedInstance(fragment);
+            Object handler2 = composer1.rememberedValue();
             if (activity3 || handler2 == empty) {
                 handler2 = new InvoiceActionHandler(fragment, 5);
-                composer1.n0(handler2);
+                composer1.updateRememberedValue(handler2);
             }
             Function1 onD = (Function1) handler2;
-            composer1.t(false);
-            composer1.c0(1028247403);
-            boolean printTransactions = composer1.i(fragment);
-            Object printTransactions2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028247403);
+            boolean printTransactions = composer1.changedInstance(fragment);
+            Object printTransactions2 = composer1.rememberedValue();
             if (printTransactions || printTransactions2 == empty) {
                 printTransactions2 = new InvoiceCallbacks(fragment, 1);
-                composer1.n0(printTransactions2);
+                composer1.updateRememberedValue(printTransactions2);
             }
             Function0 function02 = (Function0) printTransactions2;
-            composer1.t(false);
-            composer1.c0(1028250476);
-            boolean state = composer1.i(fragment);
-            Object state2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028250476);
+            boolean state = composer1.changedInstance(fragment);
+            Object state2 = composer1.rememberedValue();
             if (state || state2 == empty) {
                 state2 = new InvoiceCallbacks(fragment, 2);
-                composer1.n0(state2);
+                composer1.updateRememberedValue(state2);
             }
             Function0 function03 = (Function0) state2;
-            composer1.t(false);
-            composer1.c0(1028242362);
-            boolean supportActionBar = composer1.i(fragment);
-            Object isTaskRoot = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028242362);
+            boolean supportActionBar = composer1.changedInstance(fragment);
+            Object isTaskRoot = composer1.rememberedValue();
             if (supportActionBar || isTaskRoot == empty) {
                 isTaskRoot = new InvoiceCallbacks(fragment, 3);
-                composer1.n0(isTaskRoot);
+                composer1.updateRememberedValue(isTaskRoot);
             }
             Function0 function04 = (Function0) isTaskRoot;
-            composer1.t(false);
-            composer1.c0(1028244764);
-            boolean backAction = composer1.i(fragment);
-            Object thermalPrint = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028244764);
+            boolean backAction = composer1.changedInstance(fragment);
+            Object thermalPrint = composer1.rememberedValue();
             if (backAction || thermalPrint == empty) {
                 thermalPrint = new InvoiceCallbacks(fragment, 4);
-                composer1.n0(thermalPrint);
+                composer1.updateRememberedValue(thermalPrint);
             }
             Function0 callback = (Function0) thermalPrint;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // InvoiceActionHandler 2 to 5 are passed before InvoiceCallbacks 1 to 4, each in index
             // order.
             A1_2.m(salesOrderFragment, salesOrderViewModel, salesOrderSuccessState, function1, onC, onD, function02, function03, function04, callback, composer1, 0, 0);
@@ -1853,179 +1851,179 @@ public final class ComposeLambda implements Function2 {
      * own slot.
      */
     private final Object renderTableLayout(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             ReserveTableFragment fragment = (ReserveTableFragment) target;
-            M0_2 fragment2 = p_2.x(fragment.getViewModel().tableState, composer1);
-            M0_2 display = p_2.x(fragment.getViewModel().reserveState, composer1);
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel().tableState, null, composer1, 8, 1);
+            State display = SnapshotStateKt.collectAsState(fragment.getViewModel().reserveState, null, composer1, 8, 1);
             ReserveTableState title = (ReserveTableState) fragment2.getValue();
             ReserveState subtitle = (ReserveState) display.getValue();
-            composer1.c0(1733733806);
-            boolean activity3 = composer1.i(fragment);
-            Object editMode = composer1.R();
-            M_2 empty = j_2.a;
+            composer1.startReplaceableGroup(1733733806);
+            boolean activity3 = composer1.changedInstance(fragment);
+            Object editMode = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (activity3 || editMode == empty) {
                 editMode = new ReserveResultHandler(fragment, 2);
-                composer1.n0(editMode);
+                composer1.updateRememberedValue(editMode);
             }
             Function2 function2 = (Function2) editMode;
-            composer1.t(false);
-            composer1.c0(1733667655);
-            boolean handler3 = composer1.i(fragment);
-            Object open2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733667655);
+            boolean handler3 = composer1.changedInstance(fragment);
+            Object open2 = composer1.rememberedValue();
             if (handler3 || open2 == empty) {
                 open2 = new ReserveCallbacks(fragment, 5);
-                composer1.n0(open2);
+                composer1.updateRememberedValue(open2);
             }
             Function1 function72 = (Function1) open2;
-            composer1.t(false);
-            composer1.c0(1733677636);
-            boolean isSeatedLayout = composer1.i(fragment);
-            Object onSeatedToggle = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733677636);
+            boolean isSeatedLayout = composer1.changedInstance(fragment);
+            Object onSeatedToggle = composer1.rememberedValue();
             if (isSeatedLayout || onSeatedToggle == empty) {
                 onSeatedToggle = new ReserveFragmentAction(fragment, 18);
-                composer1.n0(onSeatedToggle);
+                composer1.updateRememberedValue(onSeatedToggle);
             }
             Function1 event = (Function1) onSeatedToggle;
-            composer1.t(false);
-            composer1.c0(1733681852);
-            boolean appWidgetId = composer1.i(fragment);
-            Object close2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733681852);
+            boolean appWidgetId = composer1.changedInstance(fragment);
+            Object close2 = composer1.rememberedValue();
             if (appWidgetId || close2 == empty) {
                 close2 = new ReserveFragmentAction(fragment, 19);
-                composer1.n0(close2);
+                composer1.updateRememberedValue(close2);
             }
             Function1 function73 = (Function1) close2;
-            composer1.t(false);
-            composer1.c0(1733717585);
-            boolean onlyGroupsChanged = composer1.i(fragment);
-            Object onlyGroupsChanged2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733717585);
+            boolean onlyGroupsChanged = composer1.changedInstance(fragment);
+            Object onlyGroupsChanged2 = composer1.rememberedValue();
             if (onlyGroupsChanged || onlyGroupsChanged2 == empty) {
                 onlyGroupsChanged2 = new ReserveFragmentAction(fragment, 20);
-                composer1.n0(onlyGroupsChanged2);
+                composer1.updateRememberedValue(onlyGroupsChanged2);
             }
             Function1 onAvailabilityToggle = (Function1) onlyGroupsChanged2;
-            composer1.t(false);
-            composer1.c0(1733709813);
-            boolean onRefresh = composer1.i(fragment);
-            Object error1 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733709813);
+            boolean onRefresh = composer1.changedInstance(fragment);
+            Object error1 = composer1.rememberedValue();
             if (onRefresh || error1 == empty) {
                 error1 = new ReserveFragmentAction(fragment, 21);
-                composer1.n0(error1);
+                composer1.updateRememberedValue(error1);
             }
             Function1 function74 = (Function1) error1;
-            composer1.t(false);
-            composer1.c0(1733698337);
-            boolean off = composer1.i(fragment);
-            Object status2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733698337);
+            boolean off = composer1.changedInstance(fragment);
+            Object status2 = composer1.rememberedValue();
             if (off || status2 == empty) {
                 status2 = new ReserveFragmentAction(fragment, 22);
-                composer1.n0(status2);
+                composer1.updateRememberedValue(status2);
             }
             Function1 function75 = (Function1) status2;
-            composer1.t(false);
-            composer1.c0(1733702210);
-            boolean outOfStock = composer1.i(fragment);
-            Object onSpecialToggle = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733702210);
+            boolean outOfStock = composer1.changedInstance(fragment);
+            Object onSpecialToggle = composer1.rememberedValue();
             if (outOfStock || onSpecialToggle == empty) {
                 onSpecialToggle = new ReserveFragmentAction(fragment, 23);
-                composer1.n0(onSpecialToggle);
+                composer1.updateRememberedValue(onSpecialToggle);
             }
             Function1 activityManager = (Function1) onSpecialToggle;
-            composer1.t(false);
-            composer1.c0(1733706144);
-            boolean enable = composer1.i(fragment);
-            Object available = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733706144);
+            boolean enable = composer1.changedInstance(fragment);
+            Object available = composer1.rememberedValue();
             if (enable || available == empty) {
                 available = new ReserveFragmentAction(fragment, 24);
-                composer1.n0(available);
+                composer1.updateRememberedValue(available);
             }
             Function1 onTypeAvailabilityToggled = (Function1) available;
-            composer1.t(false);
-            composer1.c0(1733753025);
-            boolean imeOptions = composer1.i(fragment);
-            Object imeOptions2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733753025);
+            boolean imeOptions = composer1.changedInstance(fragment);
+            Object imeOptions2 = composer1.rememberedValue();
             if (imeOptions || imeOptions2 == empty) {
                 imeOptions2 = new ReserveFragmentAction(fragment, 25);
-                composer1.n0(imeOptions2);
+                composer1.updateRememberedValue(imeOptions2);
             }
             Function1 imeOptions3 = (Function1) imeOptions2;
-            composer1.t(false);
-            composer1.c0(1733763788);
-            boolean action = composer1.i(fragment);
-            Object clicked = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733763788);
+            boolean action = composer1.changedInstance(fragment);
+            Object clicked = composer1.rememberedValue();
             if (action || clicked == empty) {
                 clicked = new ReserveFragmentAction(fragment, 27);
-                composer1.n0(clicked);
+                composer1.updateRememberedValue(clicked);
             }
             Function1 function76 = (Function1) clicked;
-            composer1.t(false);
-            composer1.c0(1733713345);
-            boolean handler2 = composer1.i(fragment);
-            Object add = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733713345);
+            boolean handler2 = composer1.changedInstance(fragment);
+            Object add = composer1.rememberedValue();
             if (handler2 || add == empty) {
                 add = new ReserveCallbacks(fragment, 1);
-                composer1.n0(add);
+                composer1.updateRememberedValue(add);
             }
             Function1 function77 = (Function1) add;
-            composer1.t(false);
-            composer1.c0(1733691438);
-            boolean key = composer1.i(fragment);
-            Object onAddService = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733691438);
+            boolean key = composer1.changedInstance(fragment);
+            Object onAddService = composer1.rememberedValue();
             if (key || onAddService == empty) {
                 onAddService = new ReserveStatusHandler(fragment, 2);
-                composer1.n0(onAddService);
+                composer1.updateRememberedValue(onAddService);
             }
             Function0 function02 = (Function0) onAddService;
-            composer1.t(false);
-            composer1.c0(1733694558);
-            boolean notificationId = composer1.i(fragment);
-            Object processRequest = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733694558);
+            boolean notificationId = composer1.changedInstance(fragment);
+            Object processRequest = composer1.rememberedValue();
             if (notificationId || processRequest == empty) {
                 processRequest = new ReserveCallbacks(fragment, 2);
-                composer1.n0(processRequest);
+                composer1.updateRememberedValue(processRequest);
             }
             Function1 function3 = (Function1) processRequest;
-            composer1.t(false);
-            composer1.c0(1733729858);
-            boolean onNeutralInvalidateBluetoothOrDiscovery = composer1.i(fragment);
-            Object onNeutralInvalidateBluetoothOrDiscovery2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733729858);
+            boolean onNeutralInvalidateBluetoothOrDiscovery = composer1.changedInstance(fragment);
+            Object onNeutralInvalidateBluetoothOrDiscovery2 = composer1.rememberedValue();
             if (onNeutralInvalidateBluetoothOrDiscovery || onNeutralInvalidateBluetoothOrDiscovery2 == empty) {
                 onNeutralInvalidateBluetoothOrDiscovery2 = new ReserveCallbacks(fragment, 3);
-                composer1.n0(onNeutralInvalidateBluetoothOrDiscovery2);
+                composer1.updateRememberedValue(onNeutralInvalidateBluetoothOrDiscovery2);
             }
             Function1 invalidateBluetoothOrDiscovery = (Function1) onNeutralInvalidateBluetoothOrDiscovery2;
-            composer1.t(false);
-            composer1.c0(1733747405);
-            boolean serverMode = composer1.i(fragment);
-            Object serverMode2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733747405);
+            boolean serverMode = composer1.changedInstance(fragment);
+            Object serverMode2 = composer1.rememberedValue();
             if (serverMode || serverMode2 == empty) {
                 serverMode2 = new ReserveStatusHandler(fragment, 3);
-                composer1.n0(serverMode2);
+                composer1.updateRememberedValue(serverMode2);
             }
             Function0 normalState = (Function0) serverMode2;
-            composer1.t(false);
-            composer1.c0(1733739238);
-            boolean normalStateDefault = composer1.i(fragment);
-            Object normalState2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733739238);
+            boolean normalStateDefault = composer1.changedInstance(fragment);
+            Object normalState2 = composer1.rememberedValue();
             if (normalStateDefault || normalState2 == empty) {
                 normalState2 = new ReserveStatusHandler(fragment, 4);
-                composer1.n0(normalState2);
+                composer1.updateRememberedValue(normalState2);
             }
             Function0 followStatusRequestType = (Function0) normalState2;
-            composer1.t(false);
-            composer1.c0(1733767247);
-            boolean clickRepeatTime = composer1.i(fragment);
-            Object invalidateBluetoothOrDiscovery3 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733767247);
+            boolean clickRepeatTime = composer1.changedInstance(fragment);
+            Object invalidateBluetoothOrDiscovery3 = composer1.rememberedValue();
             if (clickRepeatTime || invalidateBluetoothOrDiscovery3 == empty) {
                 invalidateBluetoothOrDiscovery3 = new ReserveCallbacks(fragment, 4);
-                composer1.n0(invalidateBluetoothOrDiscovery3);
+                composer1.updateRememberedValue(invalidateBluetoothOrDiscovery3);
             }
             Function1 function78 = (Function1) invalidateBluetoothOrDiscovery3;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // The argument order must match the callee's parameters exactly. Any two Function1 or
             // Function0 values can be swapped without a compile error.
             com.google.common.util.concurrent.l.v(title, subtitle, function2, function72, event, function73, onAvailabilityToggle, function74, function75, activityManager, onTypeAvailabilityToggled, imeOptions3, function76,
@@ -2040,10 +2038,10 @@ public final class ComposeLambda implements Function2 {
      * resources as kind 28.
      */
     private final Object renderReprintDialog(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             MessageFragment fragment = (MessageFragment) target;
             String str = fragment.message;
@@ -2052,17 +2050,17 @@ public final class ComposeLambda implements Function2 {
             int i3 = fragment.imageResId;
             ImageSize fragment2 = new ImageSize(360, 225, 1);
             float top = 24;
-            c0_2 methodType = new c0_2(top, 40, top, 20);
+            PaddingValues methodType = ComposeUiJvm.PaddingValues_a9UjIt4(top, 40, top, 20);
             String str2 = ReportUiHelpers.getStringRes(2131955294, composer1);
-            composer1.c0(1485580277);
-            boolean imageResId = composer1.i(fragment);
-            Object messageModel = composer1.R();
-            if (imageResId || messageModel == j_2.a) {
+            composer1.startReplaceableGroup(1485580277);
+            boolean imageResId = composer1.changedInstance(fragment);
+            Object messageModel = composer1.rememberedValue();
+            if (imageResId || messageModel == Composer.Companion.getEmpty()) {
                 messageModel = new ActionDispatcher(5, fragment);
-                composer1.n0(messageModel);
+                composer1.updateRememberedValue(messageModel);
             }
             Function0 function0 = (Function0) messageModel;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             com.bumptech.glide.e.p(0.0F, methodType, i3, fragment2, formattedString, stringRes, str2, function0, composer1, 3072, 1);
             return Unit.INSTANCE;
         }
@@ -2074,58 +2072,58 @@ public final class ComposeLambda implements Function2 {
      * MiscActionHandler transform.
      */
     private final Object renderTableSearch(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) target;
-            M0_2 toolbarEvent = p_2.x(fragment.getViewModel().uiState, composer1);
+            State toolbarEvent = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer1, 8, 1);
             String str = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
-            composer1.c0(-180077505);
+            composer1.startReplaceableGroup(-180077505);
             // The binder is keyed on randomTag alone. A new tag builds a fresh PagingBinder, and
             // an unchanged tag reuses the stored one.
-            boolean str2 = composer1.g(str);
-            Object status = composer1.R();
-            M_2 empty = j_2.a;
+            boolean str2 = composer1.changed(str);
+            Object status = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (str2 || status == empty) {
                 status = new PagingBinder(fragment.O0(), new MiscActionHandler(22));
-                composer1.n0(status);
+                composer1.updateRememberedValue(status);
             }
             PagingBinder viewModel = (PagingBinder) status;
-            composer1.t(false);
-            Q_2 items = AppHelpers.paging(viewModel, composer1);
-            Q_2 itemSetActive = AppHelpers.pagingState(viewModel, composer1);
-            M0_2 localComposables = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
-            composer1.c0(-180061473);
-            Object composer2 = composer1.R();
+            composer1.endReplaceableGroup();
+            MutableState items = AppHelpers.paging(viewModel, composer1);
+            MutableState itemSetActive = AppHelpers.pagingState(viewModel, composer1);
+            State localComposables = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().searchText, "", composer1);
+            composer1.startReplaceableGroup(-180061473);
+            Object composer2 = composer1.rememberedValue();
             // This slot is filled once with a null initial value and never rebuilt, so it survives
             // binder and job rebuilds.
             if (composer2 == empty) {
-                composer2 = p_2.Q(null, M_2.L);
-                composer1.n0(composer2);
+                composer2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer1.updateRememberedValue(composer2);
             }
-            Q_2 sectionComposables = (Q_2) composer2;
-            composer1.t(false);
+            MutableState sectionComposables = (MutableState) composer2;
+            composer1.endReplaceableGroup();
             String str5 = (String) localComposables.getValue();
             Integer num = ((ListOrderProcessUiState) toolbarEvent.getValue()).selectedTab;
             String str6 = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
-            composer1.c0(-180054250);
+            composer1.startReplaceableGroup(-180054250);
             // The | makes all three checks run every time. A change to the fragment, the binder or
             // the ui-state holder yields a new job.
-            boolean changedInstance = composer1.i(fragment) | composer1.g(viewModel) | composer1.g(toolbarEvent);
-            Object it = composer1.R();
+            boolean changedInstance = composer1.changedInstance(fragment) | composer1.changed(viewModel) | composer1.changed(toolbarEvent);
+            Object it = composer1.rememberedValue();
             if (changedInstance || it == empty) {
                 // The job is stored first and then assigned, so the cached instance and the one
                 // used are the same object.
                 CollectOrderProcessJob it2 = new CollectOrderProcessJob(null, viewModel, (SalesOrderProcessListFragment) target, sectionComposables, toolbarEvent);
-                composer1.n0(it2);
+                composer1.updateRememberedValue(it2);
                 it = it2;
             }
             Function2 function2 = (Function2) it;
-            composer1.t(false);
-            p_2.g(str5, num, str6, function2, composer1);
-            ThemeColors.ScreenScaffold(null, false, null, ComposableLambdas.rememberComposableLambda(composer1, 1048966026, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
+            composer1.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(str5, num, str6, function2, composer1, 0);
+            ThemeColors.ScreenScaffold(null, false, null, ComposableLambdaKt.composableLambda(composer1, 1048966026, true, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -2135,77 +2133,77 @@ public final class ComposeLambda implements Function2 {
      * Kind 26: reserve list for ReserveFragment. Seven callbacks are each keyed on the fragment.
      */
     private final Object renderTableList(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             ReserveFragment fragment = (ReserveFragment) target;
-            ReserveState error = (ReserveState) p_2.x(fragment.getViewModel().reserveState, composer1).getValue();
-            composer1.c0(-1973083000);
-            boolean reserveState = composer1.i(fragment);
-            Object backHeader2 = composer1.R();
-            M_2 empty = j_2.a;
+            ReserveState error = (ReserveState) SnapshotStateKt.collectAsState(fragment.getViewModel().reserveState, null, composer1, 8, 1).getValue();
+            composer1.startReplaceableGroup(-1973083000);
+            boolean reserveState = composer1.changedInstance(fragment);
+            Object backHeader2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (reserveState || backHeader2 == empty) {
                 backHeader2 = new ReserveTableActions(fragment, 0);
-                composer1.n0(backHeader2);
+                composer1.updateRememberedValue(backHeader2);
             }
             Function0 onA = (Function0) backHeader2;
-            composer1.t(false);
-            composer1.c0(-1973072838);
-            boolean onA2 = composer1.i(fragment);
-            Object onB = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973072838);
+            boolean onA2 = composer1.changedInstance(fragment);
+            Object onB = composer1.rememberedValue();
             if (onA2 || onB == empty) {
                 onB = new ReserveTableCallback(fragment, 16);
-                composer1.n0(onB);
+                composer1.updateRememberedValue(onB);
             }
             Function1 function1 = (Function1) onB;
-            composer1.t(false);
-            composer1.c0(-1973079769);
-            boolean handler2 = composer1.i(fragment);
-            Object onD = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973079769);
+            boolean handler2 = composer1.changedInstance(fragment);
+            Object onD = composer1.rememberedValue();
             if (handler2 || onD == empty) {
                 onD = new ReserveTableActions(fragment, 1);
-                composer1.n0(onD);
+                composer1.updateRememberedValue(onD);
             }
             Function0 function0 = (Function0) onD;
-            composer1.t(false);
-            composer1.c0(-1973076649);
-            boolean onC = composer1.i(fragment);
-            Object onE = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973076649);
+            boolean onC = composer1.changedInstance(fragment);
+            Object onE = composer1.rememberedValue();
             if (onC || onE == empty) {
                 onE = new ReserveTableCallback(fragment, 17);
-                composer1.n0(onE);
+                composer1.updateRememberedValue(onE);
             }
             Function1 function12 = (Function1) onE;
-            composer1.t(false);
-            composer1.c0(-1973068965);
-            boolean onB2 = composer1.i(fragment);
-            Object onF = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973068965);
+            boolean onB2 = composer1.changedInstance(fragment);
+            Object onF = composer1.rememberedValue();
             if (onB2 || onF == empty) {
                 onF = new ReserveTableCallback(fragment, 18);
-                composer1.n0(onF);
+                composer1.updateRememberedValue(onF);
             }
             Function1 function13 = (Function1) onF;
-            composer1.t(false);
-            composer1.c0(-1973065116);
-            boolean reserveTableCallback = composer1.i(fragment);
-            Object onA3 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973065116);
+            boolean reserveTableCallback = composer1.changedInstance(fragment);
+            Object onA3 = composer1.rememberedValue();
             if (reserveTableCallback || onA3 == empty) {
                 onA3 = new ReserveTableActions(fragment, 2);
-                composer1.n0(onA3);
+                composer1.updateRememberedValue(onA3);
             }
             Function0 function03 = (Function0) onA3;
-            composer1.t(false);
-            composer1.c0(-1973058774);
-            boolean duration = composer1.i(fragment);
-            Object onFilterApply = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973058774);
+            boolean duration = composer1.changedInstance(fragment);
+            Object onFilterApply = composer1.rememberedValue();
             if (duration || onFilterApply == empty) {
                 onFilterApply = new ReserveTableCallback(fragment, 19);
-                composer1.n0(onFilterApply);
+                composer1.updateRememberedValue(onFilterApply);
             }
             Function1 function14 = (Function1) onFilterApply;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // Callbacks alternate between ReserveTableActions 0 to 2 and ReserveTableCallback 16
             // to 19. The order must match the callee's parameters.
             e2_2.o(error, onA, function1, function0, function12, function13, function03, function14, composer1, 0, 0);
@@ -2218,64 +2216,64 @@ public final class ComposeLambda implements Function2 {
      * Kind 27: table grid for TableListFragment.
      */
     private final Object renderTableGrid(Object composer, Object flags) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         int flags1 = ((Number) flags).intValue();
-        if ((flags1 & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TableListFragment fragment = (TableListFragment) target;
-            ReserveTableState tableState = (ReserveTableState) p_2.x(fragment.getViewModel().tableState, composer1).getValue();
-            composer1.c0(16299203);
+            ReserveTableState tableState = (ReserveTableState) SnapshotStateKt.collectAsState(fragment.getViewModel().tableState, null, composer1, 8, 1).getValue();
+            composer1.startReplaceableGroup(16299203);
             TableListFragment fragment3 = (TableListFragment) target;
             // This boolean named unit is only the fragment check for the onTableClick reference.
-            boolean unit = composer1.i(fragment3);
-            Object upButton = composer1.R();
-            M_2 empty = j_2.a;
+            boolean unit = composer1.changedInstance(fragment3);
+            Object upButton = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (unit || upButton == empty) {
                 upButton = new ViewActionLambda(1, fragment3, TableListFragment.class, "onTableClick", "onTableClick(Lcom/velsalia/mobile/domain/model/table/entry/TableRestoEntry;)V", 0, 11);
-                composer1.n0(upButton);
+                composer1.updateRememberedValue(upButton);
             }
             Callback tableListFragment2 = (Callback) upButton;
-            composer1.t(false);
-            composer1.c0(16290162);
-            boolean isSelectedSearch = composer1.i(fragment);
-            Object backHeader = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16290162);
+            boolean isSelectedSearch = composer1.changedInstance(fragment);
+            Object backHeader = composer1.rememberedValue();
             if (isSelectedSearch || backHeader == empty) {
                 backHeader = new TableListAction(fragment, 6);
-                composer1.n0(backHeader);
+                composer1.updateRememberedValue(backHeader);
             }
             Function1 tableListFragment = (Function1) backHeader;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // The onTableClick reference is passed third, after TableListAction 6, even though it
             // was built first.
             Function1 onTableFilterClick = (Function1) tableListFragment2;
-            composer1.c0(16309174);
-            boolean hasActiveFilters = composer1.i(fragment);
-            Object tableListAction = composer1.R();
+            composer1.startReplaceableGroup(16309174);
+            boolean hasActiveFilters = composer1.changedInstance(fragment);
+            Object tableListAction = composer1.rememberedValue();
             if (hasActiveFilters || tableListAction == empty) {
                 tableListAction = new TableListAction(fragment, 7);
-                composer1.n0(tableListAction);
+                composer1.updateRememberedValue(tableListAction);
             }
             Function1 menuProvider2 = (Function1) tableListAction;
-            composer1.t(false);
-            composer1.c0(16313605);
-            boolean isVisible = composer1.i(fragment);
-            Object backHeader2 = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16313605);
+            boolean isVisible = composer1.changedInstance(fragment);
+            Object backHeader2 = composer1.rememberedValue();
             if (isVisible || backHeader2 == empty) {
                 backHeader2 = new TableListAction(fragment, 8);
-                composer1.n0(backHeader2);
+                composer1.updateRememberedValue(backHeader2);
             }
             Function1 onSelect3 = (Function1) backHeader2;
-            composer1.t(false);
-            composer1.c0(16300941);
-            boolean invalidateMenu = composer1.i(fragment);
-            Object itemCount = composer1.R();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16300941);
+            boolean invalidateMenu = composer1.changedInstance(fragment);
+            Object itemCount = composer1.rememberedValue();
             if (invalidateMenu || itemCount == empty) {
                 itemCount = new GridHandler(fragment, 2);
-                composer1.n0(itemCount);
+                composer1.updateRememberedValue(itemCount);
             }
             Function0 onRefresh2 = (Function0) itemCount;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             TableGridComposables.TableGrid(tableState, tableListFragment, onTableFilterClick, menuProvider2, onSelect3, onRefresh2, composer1, 0, 0);
             return Unit.INSTANCE;
         }

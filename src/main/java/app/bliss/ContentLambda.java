@@ -1,24 +1,23 @@
 package app.bliss;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
- * Kinds nest. Kind 2 wraps kind 1 in ThemeColors.Theme, kind 1 wraps kind 0 in m_2.m, and kind 0
+ * Kinds nest. Kind 2 wraps kind 1 in ThemeColors.Theme, kind 1 wraps kind 0 in SurfaceKt.Surface, and kind 0
  * draws BlissNotFoundContent.
  */
-public final class ContentLambda implements n_2 {
+public final class ContentLambda implements Function2 {
     public final BlissNotFoundDialog viewModel;
     public final int kind;
 
@@ -28,64 +27,64 @@ public final class ContentLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 (for example 6 & 3 = 2) and
-                // composer.I() is true, only composer.W() is called and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() is called and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = 0;
-                    composer.c0(-133371140);
-                    boolean zChanged = composer.i(this.viewModel);
+                    composer.startReplaceableGroup(-133371140);
+                    boolean zChanged = composer.changedInstance(this.viewModel);
                     BlissNotFoundDialog blissNotFoundDialog = this.viewModel;
-                    Object objRememberedValue = composer.R();
-                    M_2 empty = j_2.a;
+                    Object objRememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is built only when composer.i reports a different dialog or the
-                    // slot holds the j_2.a marker. Otherwise the stored action is reused across
+                    // slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored action is reused across
                     // runs.
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new DismissAction(blissNotFoundDialog, i);
-                        composer.n0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) objRememberedValue;
-                    composer.t(false);
+                    Function0 function0 = (Function0) objRememberedValue;
+                    composer.endReplaceableGroup();
                     // Read on every run and never stored, so a change to registerEnabled reaches
                     // the content on the next run.
                     boolean zBooleanValue = ((Boolean) this.viewModel.registerEnabled$delegate.getValue()).booleanValue();
-                    composer.c0(-133366997);
-                    boolean zChanged2 = composer.i(this.viewModel);
+                    composer.startReplaceableGroup(-133366997);
+                    boolean zChanged2 = composer.changedInstance(this.viewModel);
                     BlissNotFoundDialog blissNotFoundDialog2 = this.viewModel;
-                    Object objRememberedValue2 = composer.R();
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
                         // Kind 1 is the register action and forwards the phone number to the
                         // listener. Kind 0 above is the dismiss action.
                         objRememberedValue2 = new DismissAction(blissNotFoundDialog2, 1);
-                        composer.n0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Ru.a_2 function02 = (Ru.a_2) objRememberedValue2;
-                    composer.t(false);
+                    Function0 function02 = (Function0) objRememberedValue2;
+                    composer.endReplaceableGroup();
                     BlissNotFoundScreen.BlissNotFoundContent(function0, zBooleanValue, function02, composer, 0, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -1228280030, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1228280030, true, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.Theme(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, 1123687134, new ContentLambda(this.viewModel, 1)), composer3, 3072, 7);
+                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1123687134, true, new ContentLambda(this.viewModel, 1)), composer3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,27 +3,29 @@ package app.bliss;
 import app.domain.payment.ComposeComponents;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds forward the same stored arguments. Kind 0 calls CustomerDetailContent, and any other
  * kind calls CustomerDetailHeader.
  */
-public final class CustomerScreenLambda implements n_2 {
+public final class CustomerScreenLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
-    public final m_2 modifier;
-    public final Ru.a_2 onAction;
+    public final Modifier modifier;
+    public final Function0 onAction;
     public final CustomerDetailResponse response;
 
-    public CustomerScreenLambda(m_2 modifier, CustomerDetailResponse customerDetailResponse, Ru.a_2 function0, int i, int defaults, int kind) {
+    public CustomerScreenLambda(Modifier modifier, CustomerDetailResponse customerDetailResponse, Function0 function0, int i, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.response = customerDetailResponse;
@@ -33,21 +35,21 @@ public final class CustomerScreenLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the lowest bit before p_2.b0 sees it. For example, 6 becomes 7.
-                int iUpdateChangedFlags = p_2.b0(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.CustomerDetailContent(this.modifier, this.response, this.onAction, composer, iUpdateChangedFlags, this.defaults);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = p_2.b0(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ConfirmAccessScreenKt.CustomerDetailHeader(this.modifier, this.response, this.onAction, composer2, iUpdateChangedFlags2, this.defaults);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.bliss;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Kind 0 calls viewModel.y1(false, false); any other kind passes the phone number and dialog to
+ * Kind 0 calls viewModel.dismiss(); any other kind passes the phone number and dialog to
  * registerListener.
  */
-public final class DismissAction implements a_2 {
+public final class DismissAction implements Function0 {
     public final BlissNotFoundDialog viewModel;
     public final int kind;
 
@@ -16,11 +17,11 @@ public final class DismissAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.y1(false, false);
-                return Fu.n_2.a;
+                this.viewModel.dismiss();
+                return Unit.INSTANCE;
             default:
                 BlissNotFoundDialog blissNotFoundDialog = this.viewModel;
                 ValueChangeListener valueChangeListener = blissNotFoundDialog.registerListener;
@@ -29,7 +30,7 @@ public final class DismissAction implements a_2 {
                 if (valueChangeListener != null) {
                     valueChangeListener.onValueChanged((String) blissNotFoundDialog.phoneNumber$delegate.getValue(), blissNotFoundDialog);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

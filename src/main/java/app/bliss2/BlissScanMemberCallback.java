@@ -8,26 +8,28 @@ import app.printer.ui.SharedUiUtils;
 import app.shift.detail2.AppUtils;
 import app.webview.WebViewFragment;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One class for several steps of the member scan flow, picked by kind. phoneNumber is the number
  * being looked up and is passed on to each following step.
  */
-public final class BlissScanMemberCallback implements k_2 {
+public final class BlissScanMemberCallback implements Function1 {
     public final int kind;
     public final BlissScanMemberActivity activity;
     public final String phoneNumber;
@@ -39,20 +41,20 @@ public final class BlissScanMemberCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         String str = this.phoneNumber;
         BlissScanMemberActivity blissScanMemberActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) obj;
                 int i = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // A client error with code 5000 only shows a message. Every other error offers a
                 // retry action built from the same phone number.
                 if (error instanceof ClientErrorException && ((ClientErrorException) error).code == 5000) {
                     String string = blissScanMemberActivity.getString(2131952496);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     blissScanMemberActivity.logMessage(string);
                 } else {
                     FirstTimeCloseDialogKt.showError(blissScanMemberActivity, error, new DispatchAction(blissScanMemberActivity, 19, str));
@@ -72,13 +74,13 @@ public final class BlissScanMemberCallback implements k_2 {
                         BlissMemberDialog memberDialog = new BlissMemberDialog();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
-                        memberDialog.v1(bundle);
+                        memberDialog.setArguments(bundle);
                         memberDialog.onDismiss = new ActionLambda(blissScanMemberActivity, 21, blissSearchMemberData);
-                        memberDialog.E1(blissScanMemberActivity.getSupportFragmentManager(), memberDialog.g0);
+                        memberDialog.show(blissScanMemberActivity.getSupportFragmentManager(), memberDialog.g0);
                         break;
                     } else {
                         String string2 = blissScanMemberActivity.getString(2131953443);
-                        Su.k_2.e(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         blissScanMemberActivity.logMessage(string2);
                     }
                 }
@@ -86,28 +88,28 @@ public final class BlissScanMemberCallback implements k_2 {
             case 2:
                 BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) obj;
                 int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(blissCheckMemberResponse, "it");
+                Intrinsics.checkNotNullParameter(blissCheckMemberResponse, "it");
                 // The not-found dialog receives the phone number and whether registration is
                 // allowed. What it does with them is up to the dialog.
                 boolean registerEnabled = blissCheckMemberResponse.getRegisterEnabled();
-                Su.k_2.f(str, "phoneNumber");
+                Intrinsics.checkNotNullParameter(str, "phoneNumber");
                 BlissNotFoundDialog notFoundDialog = new BlissNotFoundDialog();
-                Fu.f phonePair = new Fu.f("arg_phone_number", str);
+                Pair phonePair = new Pair("arg_phone_number", str);
                 Boolean registerEnabledValue = registerEnabled;
-                notFoundDialog.v1(SharedUiUtils.bundleOf(phonePair, new Fu.f("arg_register_enabled", registerEnabledValue)));
-                notFoundDialog.E1(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.g0);
+                notFoundDialog.setArguments(SharedUiUtils.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
+                notFoundDialog.show(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.g0);
                 break;
             case 3:
                 BlissCheckMemberResponse blissCheckMemberResponse2 = (BlissCheckMemberResponse) obj;
                 int i4 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(blissCheckMemberResponse2, "it");
+                Intrinsics.checkNotNullParameter(blissCheckMemberResponse2, "it");
                 // Registration starts only when the response allows it. Its result, a URL, comes
                 // back to kind 4, which is the default case.
                 if (blissCheckMemberResponse2.getRegisterEnabled()) {
                     blissScanMemberActivity.getViewModel().registerMember(new BlissScanMemberCallback(blissScanMemberActivity, str, 4), str);
                 } else {
                     String string3 = blissScanMemberActivity.getString(2131952214);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     blissScanMemberActivity.logMessage(string3);
                 }
                 break;
@@ -116,12 +118,12 @@ public final class BlissScanMemberCallback implements k_2 {
             default:
                 String str2 = (String) obj;
                 int i5 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(str2, "url");
-                Su.k_2.f(str, "phoneNumber");
-                z_2 webViewFragment = new WebViewFragment();
-                webViewFragment.v1(SharedUiUtils.bundleOf(new Fu.f("arg_url", str2), new Fu.f("arg_phone_number", str)));
-                U_2 supportFragmentManager = blissScanMemberActivity.getSupportFragmentManager();
-                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullParameter(str2, "url");
+                Intrinsics.checkNotNullParameter(str, "phoneNumber");
+                Fragment webViewFragment = new WebViewFragment();
+                webViewFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_url", str2), new Pair("arg_phone_number", str)));
+                FragmentManager supportFragmentManager = blissScanMemberActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 AppUtils.replaceFragment(webViewFragment, supportFragmentManager, 2131361927, true, null, 16);
                 break;
         }

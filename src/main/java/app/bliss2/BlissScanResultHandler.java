@@ -2,19 +2,20 @@ package app.bliss2;
 
 import app.bliss.redeem.ErrorWithRetry;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error and selection callbacks for the member scan activity, picked by kind.
  */
-public final class BlissScanResultHandler implements k_2 {
+public final class BlissScanResultHandler implements Function1 {
     public final int kind;
     public final BlissScanMemberActivity activity;
 
@@ -24,8 +25,8 @@ public final class BlissScanResultHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         BlissScanMemberActivity blissScanMemberActivity = this.activity;
         switch (this.kind) {
             // Kinds 0, 1 and 2 all show the error together with the retry action carried by the
@@ -33,19 +34,19 @@ public final class BlissScanResultHandler implements k_2 {
             case 0:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 int i = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(errorWithRetry, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry, "it");
                 FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 break;
             case 1:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
                 int i2 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(errorWithRetry2, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 break;
             case 2:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) obj;
                 int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(errorWithRetry3, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
                 FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 break;
             // Every other kind converts the check response to search data and selects that member
@@ -53,7 +54,7 @@ public final class BlissScanResultHandler implements k_2 {
             default:
                 BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) obj;
                 int i4 = BlissScanMemberActivity.DEFAULT_VALUE;
-                Su.k_2.f(blissCheckMemberResponse, "it");
+                Intrinsics.checkNotNullParameter(blissCheckMemberResponse, "it");
                 blissScanMemberActivity.getViewModel().selectMember(ItemActionComponents.toSearchMemberData(blissCheckMemberResponse));
                 break;
         }

@@ -6,16 +6,15 @@ import app.analytics.AnalyticsTracker;
 
 import http.CartLineFilter;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import CollectionHelpers.CollectionUtils;
 
 import app.mapping.CydeVanRenderer;
 
 import app.dispatch3.SessionProvider;
 
-import Su.k_2;
-import Su.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import sync2.StatementPool;
 
@@ -29,18 +28,16 @@ import app.database.dao.ExportDao;
 import app.entity.TorveTorEntity;
 import app.entity.SalesInvoiceEntity;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import app.bliss.otp.BlissApproveOtpRequest;
 
 import app.accurate.BlissClient;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import app.util3.CommonUtils;
 
@@ -67,7 +64,7 @@ import app.settings4.AppSettings;
 
 import app.converters.ValueMapper;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import format.DateFormatter;
 
@@ -115,6 +112,9 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ties remote Bliss redeem approval to local storage of voucher and redeem rows per sales invoice,
@@ -132,16 +132,16 @@ public final class BlissInvoiceRepository {
     public final CustomerLocalDataSource customerDataSource;
     public final TorveTorDao blissExportDataSource;
     public final ReturnQueryRepository returnDataSource;
-    public final j_2 analyticsTracker;
+    public final UnsafeLazyImpl analyticsTracker;
 
     public BlissInvoiceRepository(BlissRedeemApprover remoteDataSource, TorveTorStore blissInvoiceDataSource, SalesInvoiceDataSource salesInvoiceDataSource, AppSettingRepository appSettingRepository, CustomerLocalDataSource customerDataSource, TorveTorDao blissExportDataSource, ReturnQueryRepository returnDataSource) {
-        k_2.f(remoteDataSource, "remoteDataSource");
-        k_2.f(blissInvoiceDataSource, "blissInvoiceDataSource");
-        k_2.f(salesInvoiceDataSource, "salesInvoiceDataSource");
-        k_2.f(appSettingRepository, "appSettingRepository");
-        k_2.f(customerDataSource, "customerDataSource");
-        k_2.f(blissExportDataSource, "blissExportDataSource");
-        k_2.f(returnDataSource, "returnDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(blissInvoiceDataSource, "blissInvoiceDataSource");
+        Intrinsics.checkNotNullParameter(salesInvoiceDataSource, "salesInvoiceDataSource");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(customerDataSource, "customerDataSource");
+        Intrinsics.checkNotNullParameter(blissExportDataSource, "blissExportDataSource");
+        Intrinsics.checkNotNullParameter(returnDataSource, "returnDataSource");
         this.remoteDataSource = remoteDataSource;
         this.blissInvoiceDataSource = blissInvoiceDataSource;
         this.salesInvoiceDataSource = salesInvoiceDataSource;
@@ -160,7 +160,7 @@ public final class BlissInvoiceRepository {
     public static void checkAutoTimeEnabled() {
         Context context = SharedUi.appContext;
         if (context == null) {
-            k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) == 1) {
@@ -174,11 +174,11 @@ public final class BlissInvoiceRepository {
      * approval is logged and rethrown as TitanException 1487.
      */
     public final BlissApproveRedeemResult approveRedeem(String invoiceNumber, String notes, SalesBlissRedeemInvoiceRequest request, boolean isConfirmed) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(request, "request");
         Context context = SharedUi.appContext;
         if (context == null) {
-            k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
@@ -189,9 +189,9 @@ public final class BlissInvoiceRepository {
             blissApproveRedeemResult = this.remoteDataSource.approveRedeem(new ApproveRedeemRequest(request.getBlissRedeemInboxId(), invoiceNumber, isConfirmed, notes));
             return blissApproveRedeemResult;
         } catch (Exception e) {
-            Logger2 logger = Log2.tree;
+            Forest logger = Timber.Forest;
             logger.tag("Bliss Redeem Error");
-            logger.error(e);
+            logger.e(e);
             String message = e.getMessage();
             // If the exception has no message, a localized string resource supplies the text.
             throw new TitanException(1487, message == null ? CommonUtils.getString(2131952447, "getString(...)") : message, null, 4);
@@ -205,15 +205,15 @@ public final class BlissInvoiceRepository {
      * transaction.
      */
     public final void insertVoucherInvoices(long salesInvoiceId, List request) {
-        k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         TorveTorStore torveTorStore = this.blissInvoiceDataSource;
         torveTorStore.getClass();
         // Presizes the list to the input size, falling back to 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(request, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(request, 10));
         Iterator it = request.iterator();
         while (it.hasNext()) {
             SalesBlissVoucherInvoiceRequest salesBlissVoucherInvoiceRequest = (SalesBlissVoucherInvoiceRequest) it.next();
-            k_2.f(salesBlissVoucherInvoiceRequest, "<this>");
+            Intrinsics.checkNotNullParameter(salesBlissVoucherInvoiceRequest, "<this>");
             long blissVoucherId = salesBlissVoucherInvoiceRequest.getBlissVoucherId();
             String voucherCode = salesBlissVoucherInvoiceRequest.getVoucherCode();
             String voucherName = salesBlissVoucherInvoiceRequest.getVoucherName();
@@ -226,19 +226,19 @@ public final class BlissInvoiceRepository {
             BigDecimal appliedAmount = salesBlissVoucherInvoiceRequest.getAppliedAmount();
             boolean isCombinable = salesBlissVoucherInvoiceRequest.isCombinable();
             boolean isFreeItem = salesBlissVoucherInvoiceRequest.isFreeItem();
-            DateTime expiredDate = salesBlissVoucherInvoiceRequest.getExpiredDate();
+            ZonedDateTime expiredDate = salesBlissVoucherInvoiceRequest.getExpiredDate();
             String voucherUid = salesBlissVoucherInvoiceRequest.getVoucherUid();
             arrayList.add(new BlissVoucherInvoiceEntity(0L, blissVoucherId, salesInvoiceId, voucherCode, voucherName, isPercentage, voucherType, discountValue, maximumDiscount, minimumTransaction, isForSpecificItem, appliedAmount, isCombinable, isFreeItem, expiredDate, voucherUid));
         }
         AppModule voucherInvoiceDao = torveTorStore.database.blissInvoiceDaos().voucherInvoiceDao();
-        l2.t_2 roomDatabase = (l2.t_2) voucherInvoiceDao.context;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) voucherInvoiceDao.context;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((BlissVoucherInvoiceInsertAdapter) voucherInvoiceDao.navController).insertAll(arrayList);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -250,18 +250,18 @@ public final class BlissInvoiceRepository {
     public final void deleteRedeemInvoice(long salesInvoiceId) {
         TorveTorStore torveTorStore = this.blissInvoiceDataSource;
         AppModule voucherInvoiceDao = torveTorStore.database.blissInvoiceDaos().voucherInvoiceDao();
-        l2.t_2 roomDatabase = (l2.t_2) voucherInvoiceDao.context;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) voucherInvoiceDao.context;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementPool statementPool = (SessionProvider) voucherInvoiceDao.destinations;
-        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
-        statement.G(salesInvoiceId, 1);
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
+        statement.bindLong(1, salesInvoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             statementPool.release(statement);
@@ -273,8 +273,8 @@ public final class BlissInvoiceRepository {
      * runs. A value other than ordinal 0 or 1 throws NoWhenBranchMatchedException.
      */
     public final boolean hasFinishedExport(long exportDataId, String exportDataUid, TorveTorType exportType) {
-        k_2.f(exportDataUid, "exportDataUid");
-        k_2.f(exportType, "exportType");
+        Intrinsics.checkNotNullParameter(exportDataUid, "exportDataUid");
+        Intrinsics.checkNotNullParameter(exportType, "exportType");
         int iOrdinal = exportType.ordinal();
         TorveTorDao torveTorDao = this.blissExportDataSource;
         boolean z = true;
@@ -288,14 +288,14 @@ public final class BlissInvoiceRepository {
                 if (!DateTimeHelpers.isNonZero(invoice != null ? invoice.getSalesInvoiceBlissVoucherApplied() : null)) {
                     ExportDao exportDao = torveTorDao.database.exportDao();
                     exportDao.getClass();
-                    TreeMap treeMap = SqlStatement.queryPool;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // The query matches exportType = 1 and exportFinished = 1 for this id.
                     // COUNT(*) already returns a single row, so LIMIT 1 does not change the
                     // result.
-                    SqlStatement query = StatementFactory.acquire(1, "\n        SELECT COUNT(*)\n        FROM TorveTor \n        WHERE ? = exportDataId AND exportFinished = 1\n            AND exportType = 1\n        LIMIT 1\n        ");
-                    query.bindLong(exportDataId, 1);
-                    l2.t_2 roomDatabase = (l2.t_2) exportDao.database;
-                    roomDatabase.b();
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*)\n        FROM TorveTor \n        WHERE ? = exportDataId AND exportFinished = 1\n            AND exportType = 1\n        LIMIT 1\n        ", 1);
+                    query.bindLong(1, exportDataId);
+                    androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
+                    roomDatabase.assertNotSuspendingTransaction();
                     Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
                     try {
                         // An empty cursor or a count of 0 means no finished export, so the result
@@ -312,14 +312,14 @@ public final class BlissInvoiceRepository {
         } else if (iOrdinal == 1) {
             torveTorDao.getClass();
             ExportDao exportDao = torveTorDao.database.exportDao();
-            l2.t_2 roomDatabase = (l2.t_2) exportDao.database;
-            roomDatabase.c();
+            androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
+            roomDatabase.beginTransaction();
             try {
                 // The ordinal 1 lookup matches on both id and uid and runs inside a transaction.
                 z = CydeVanRenderer.isExportFinished(exportDao, exportDataId, exportDataUid);
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } else {
             throw new NoWhenBranchMatchedException();
@@ -332,7 +332,7 @@ public final class BlissInvoiceRepository {
      * throws.
      */
     public final void insertRedeemInvoice(long salesInvoiceId, SalesBlissRedeemInvoiceRequest request) {
-        k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         AnalyticsEvents.logEvent((AnalyticsTracker) this.analyticsTracker.getValue(), AnalyticsEvent.REDEEM_BLISS);
         TorveTorStore torveTorStore = this.blissInvoiceDataSource;
         torveTorStore.getClass();
@@ -346,14 +346,14 @@ public final class BlissInvoiceRepository {
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = new BlissRedeemInvoiceEntity(inboxId, salesInvoiceId, memberId, redeemPoint, perPointValue, transactionSubtracted);
         DeepLinkNavigator redeemInvoiceDao = torveTorStore.database.blissInvoiceDaos().redeemInvoiceDao();
         redeemInvoiceDao.getClass();
-        l2.t_2 roomDatabase = (l2.t_2) redeemInvoiceDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((BlissRedeemInvoiceInsertAdapter) redeemInvoiceDao.state).insert(blissRedeemInvoiceEntity);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -374,12 +374,12 @@ public final class BlissInvoiceRepository {
         if (invoice.getSalesInvoicePaidDateTime() == null) {
             return null;
         }
-        DateTime salesInvoicePaidDateTime = invoice.getSalesInvoicePaidDateTime();
-        k_2.c(salesInvoicePaidDateTime);
-        // The expiry is the paid time plus one unit of DateTime.plus.
-        DateTime expiry = salesInvoicePaidDateTime.plus(1L);
+        ZonedDateTime salesInvoicePaidDateTime = invoice.getSalesInvoicePaidDateTime();
+        Intrinsics.checkNotNull(salesInvoicePaidDateTime);
+        // The expiry is the paid time plus one unit of ZonedDateTime.plus.
+        ZonedDateTime expiry = salesInvoicePaidDateTime.plus(1L);
         // The QR code is no longer offered once its validity period has passed
-        if (DateTime.now().isAfter(expiry)) {
+        if (ZonedDateTime.now().isAfter(expiry)) {
             return null;
         }
         // Only invoices without a customer get a QR code.
@@ -399,8 +399,8 @@ public final class BlissInvoiceRepository {
         }
         BlissData blissData = settingRepositoryImpl.dataSource.getBlissData();
         DateFormatter dateFormatter = DateFormatter.INSTANCE;
-        DateTime salesInvoicePaidDateTime2 = invoice.getSalesInvoicePaidDateTime();
-        k_2.c(salesInvoicePaidDateTime2);
+        ZonedDateTime salesInvoicePaidDateTime2 = invoice.getSalesInvoicePaidDateTime();
+        Intrinsics.checkNotNull(salesInvoicePaidDateTime2);
         String createdTs = dateFormatter.format(salesInvoicePaidDateTime2);
         long merchantId = blissData.getMerchantId();
         BigDecimal total = invoice.getSalesInvoiceTotal();
@@ -425,11 +425,11 @@ public final class BlissInvoiceRepository {
     public final BlissRedeemInvoiceDetail getRedeemInvoiceDetail(long salesInvoiceId) {
         DeepLinkNavigator redeemInvoiceDao = this.blissInvoiceDataSource.database.blissInvoiceDaos().redeemInvoiceDao();
         ValueMapper valueMapper = (ValueMapper) redeemInvoiceDao.helper;
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement query = StatementFactory.acquire(1, "SELECT * FROM BlissRedeemInvoice WHERE salesInvoiceId = ? LIMIT 1");
-        query.bindLong(salesInvoiceId, 1);
-        l2.t_2 roomDatabase = (l2.t_2) redeemInvoiceDao.database;
-        roomDatabase.b();
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BlissRedeemInvoice WHERE salesInvoiceId = ? LIMIT 1", 1);
+        query.bindLong(1, salesInvoiceId);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = null;
         try {
@@ -487,17 +487,17 @@ public final class BlissInvoiceRepository {
         if (customerId != null && this.customerDataSource.findCustomerEntryById(customerId).getBlissMemberId() == null) {
             return;
         }
-        TorveTorEntity torveTorEntity = new TorveTorEntity(0L, false, DateTime.now(), null, TorveTorType.SALES_INVOICE, salesInvoiceId, invoice.getSalesInvoiceNumber());
+        TorveTorEntity torveTorEntity = new TorveTorEntity(0L, false, ZonedDateTime.now(), null, TorveTorType.SALES_INVOICE, salesInvoiceId, invoice.getSalesInvoiceNumber());
         ExportDao exportDao = this.blissExportDataSource.database.exportDao();
         exportDao.getClass();
-        l2.t_2 roomDatabase = (l2.t_2) exportDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((TorveTorInsertionAdapter) exportDao.insertionAdapter).insert(torveTorEntity);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -527,7 +527,7 @@ public final class BlissInvoiceRepository {
                 // checks below can inspect it.
                 result = g.s(th);
             }
-            Throwable failure = Fu.h_2.a(result);
+            Throwable failure = (result instanceof Failure ? ((Failure) result).exception : null);
             if (failure != null) {
                 if (!(failure instanceof HttpException)) {
                     throw failure;
@@ -543,16 +543,16 @@ public final class BlissInvoiceRepository {
                 String body = errorBody.string();
                 Object parsed;
                 try {
-                    E_2 moshi = blissRedeemApprover.moshi;
+                    Moshi moshi = blissRedeemApprover.moshi;
                     Yu.z_2 typeProjection = Yu.z_2.c;
-                    Object value = I_2.a(moshi, x_2.b(BlissResponse.class, com.google.common.util.concurrent.m_2.S(x_2.a(boolean.class)))).a(body);
-                    k_2.c(value);
+                    Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.typeOf(boolean.class)))).a(body);
+                    Intrinsics.checkNotNull(value);
                     parsed = (BlissResponse) value;
                 } catch (Throwable th2) {
                     parsed = g.s(th2);
                 }
                 // A parse failure leaves blissResponse null and nothing is thrown.
-                BlissResponse blissResponse = (BlissResponse) (parsed instanceof Fu.g ? null : parsed);
+                BlissResponse blissResponse = (BlissResponse) (parsed instanceof Failure ? null : parsed);
                 if (blissResponse != null) {
                     ((Boolean) blissResponse.data).getClass();
                 }

@@ -1,6 +1,6 @@
 package app.bliss4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.SalesInvoice;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -25,9 +25,9 @@ public final class BlissPointRule2 implements Serializable {
     private final boolean memberCompleted;
 
     public BlissPointRule2(BlissPointConfig blissPointConfig, BlissTransactionRule blissTransactionRule, BlissRedeemRule blissRedeemRule, boolean memberCompleted) {
-        k_2.f(blissPointConfig, "pointConfig");
-        k_2.f(blissTransactionRule, "transactionRule");
-        k_2.f(blissRedeemRule, "redeemRule");
+        Intrinsics.checkNotNullParameter(blissPointConfig, "pointConfig");
+        Intrinsics.checkNotNullParameter(blissTransactionRule, "transactionRule");
+        Intrinsics.checkNotNullParameter(blissRedeemRule, "redeemRule");
         this.pointConfig = blissPointConfig;
         this.transactionRule = blissTransactionRule;
         this.redeemRule = blissRedeemRule;
@@ -42,11 +42,11 @@ public final class BlissPointRule2 implements Serializable {
         y_2 monetaryMath;
         BigDecimal remainder;
         BigDecimal pointReceived;
-        k_2.f(subtotal, "subtotal");
+        Intrinsics.checkNotNullParameter(subtotal, "subtotal");
         BigDecimal remaining = subtotal.subtract(redeemedTotal);
-        k_2.e(remaining, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
         BigDecimal zero = BigDecimal.ZERO;
-        k_2.e(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         // Redemptions larger than the subtotal floor the base at zero, so no negative steps are
         // counted.
         if (remaining.compareTo(zero) < 0) {
@@ -55,19 +55,19 @@ public final class BlissPointRule2 implements Serializable {
         monetaryMath = CurrencyFormatter.MONETARY_MATH;
         BigDecimal transactionStep = this.transactionRule.getTransactionAmount();
         BigDecimal divisor = this.transactionRule.getTransactionAmount();
-        k_2.f(divisor, "b2");
+        Intrinsics.checkNotNullParameter(divisor, "b2");
         // The transaction amount must be non-zero, or BigDecimal throws ArithmeticException here.
         // Example: remaining 250 with a step of 100 leaves remainder 50.
         remainder = remaining.remainder(divisor, CurrencyFormatter.MATH_CONTEXT);
-        k_2.e(remainder, "remainder(...)");
+        Intrinsics.checkNotNullExpressionValue(remainder, "remainder(...)");
         BigDecimal amountUntilNextPoint = y_2.s(transactionStep, remainder);
         // Multiple mode awards per whole step: 250 over a step of 100 is 2 steps. Otherwise only
         // one award is given, once the base reaches the step.
         if (this.transactionRule.isMultiple()) {
             BigDecimal stepDivisor = this.transactionRule.getTransactionAmount();
-            k_2.f(stepDivisor, "b2");
+            Intrinsics.checkNotNullParameter(stepDivisor, "b2");
             BigDecimal multiples = remaining.divideToIntegralValue(stepDivisor, CurrencyFormatter.MATH_CONTEXT);
-            k_2.e(multiples, "divideToIntegralValue(...)");
+            Intrinsics.checkNotNullExpressionValue(multiples, "divideToIntegralValue(...)");
             pointReceived = y_2.p(multiples, this.transactionRule.getPoint());
         } else if (remaining.compareTo(this.transactionRule.getTransactionAmount()) >= 0) {
             pointReceived = this.transactionRule.getPoint();
@@ -95,7 +95,7 @@ public final class BlissPointRule2 implements Serializable {
         } else {
             amountUntilPointReceived = amountUntilNextPoint;
         }
-        k_2.c(pointReceived);
+        Intrinsics.checkNotNull(pointReceived);
         // The cap flag compares pointReceived with nextPointReceived. After both are clamped to
         // maxPoint they match.
         return new BlissTransactionAmount(pointReceived, nextPointReceived, amountUntilPointReceived, DateTimeHelpers.isEqualValue(pointReceived, nextPointReceived));
@@ -108,7 +108,7 @@ public final class BlissPointRule2 implements Serializable {
         y_2 monetaryMath;
         BigDecimal redeemablePoint;
         BigDecimal transactionSubtracted;
-        k_2.f(point, "point");
+        Intrinsics.checkNotNullParameter(point, "point");
         monetaryMath = CurrencyFormatter.MONETARY_MATH;
         BigDecimal redeemAmount = y_2.p(point, this.redeemRule.getRedeemPointValue());
         BigDecimal total = salesInvoice.getTotal();
@@ -118,9 +118,9 @@ public final class BlissPointRule2 implements Serializable {
         if (redeemAmount.compareTo(total) > 0) {
             BigDecimal adjustedTotal = y_2.a(total, this.redeemRule.getRedeemPointValue());
             BigDecimal redeemPointValue = this.redeemRule.getRedeemPointValue();
-            k_2.f(redeemPointValue, "b2");
+            Intrinsics.checkNotNullParameter(redeemPointValue, "b2");
             redeemablePoint = adjustedTotal.divideToIntegralValue(redeemPointValue, CurrencyFormatter.MATH_CONTEXT);
-            k_2.e(redeemablePoint, "divideToIntegralValue(...)");
+            Intrinsics.checkNotNullExpressionValue(redeemablePoint, "divideToIntegralValue(...)");
         } else {
             redeemablePoint = point;
         }
@@ -140,8 +140,8 @@ public final class BlissPointRule2 implements Serializable {
         BlissPointConfig blissPointConfig = blissPointRule2.pointConfig;
         BlissTransactionRule blissTransactionRule = blissPointRule2.transactionRule;
         boolean memberCompleted = blissPointRule2.memberCompleted;
-        k_2.f(blissPointConfig, "pointConfig");
-        k_2.f(blissTransactionRule, "transactionRule");
+        Intrinsics.checkNotNullParameter(blissPointConfig, "pointConfig");
+        Intrinsics.checkNotNullParameter(blissTransactionRule, "transactionRule");
         return new BlissPointRule2(blissPointConfig, blissTransactionRule, blissRedeemRule, memberCompleted);
     }
 
@@ -161,7 +161,7 @@ public final class BlissPointRule2 implements Serializable {
             return false;
         }
         BlissPointRule2 blissPointRule2 = (BlissPointRule2) obj;
-        if (!k_2.a(this.pointConfig, blissPointRule2.pointConfig) || !k_2.a(this.transactionRule, blissPointRule2.transactionRule) || !k_2.a(this.redeemRule, blissPointRule2.redeemRule) || this.memberCompleted != blissPointRule2.memberCompleted) {
+        if (!Intrinsics.areEqual(this.pointConfig, blissPointRule2.pointConfig) || !Intrinsics.areEqual(this.transactionRule, blissPointRule2.transactionRule) || !Intrinsics.areEqual(this.redeemRule, blissPointRule2.redeemRule) || this.memberCompleted != blissPointRule2.memberCompleted) {
             return false;
         }
         return true;

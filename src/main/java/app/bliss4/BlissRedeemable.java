@@ -1,6 +1,6 @@
 package app.bliss4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,9 +32,9 @@ public final class BlissRedeemable implements Parcelable {
     }
 
     public BlissRedeemable(long inboxId, BigDecimal point, BigDecimal perPointValue, BigDecimal transactionSubtracted) {
-        k_2.f(point, "point");
-        k_2.f(perPointValue, "perPointValue");
-        k_2.f(transactionSubtracted, "transactionSubtracted");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(perPointValue, "perPointValue");
+        Intrinsics.checkNotNullParameter(transactionSubtracted, "transactionSubtracted");
         this.inboxId = inboxId;
         this.point = point;
         this.perPointValue = perPointValue;
@@ -65,8 +65,8 @@ public final class BlissRedeemable implements Parcelable {
             return false;
         }
         BlissRedeemable blissRedeemable = (BlissRedeemable) obj;
-        // Equal only when the id and all three amounts match under k_2.a.
-        if (this.inboxId != blissRedeemable.inboxId || !k_2.a(this.point, blissRedeemable.point) || !k_2.a(this.perPointValue, blissRedeemable.perPointValue) || !k_2.a(this.transactionSubtracted, blissRedeemable.transactionSubtracted)) {
+        // Equal only when the id and all three amounts match under Intrinsics.areEqual.
+        if (this.inboxId != blissRedeemable.inboxId || !Intrinsics.areEqual(this.point, blissRedeemable.point) || !Intrinsics.areEqual(this.perPointValue, blissRedeemable.perPointValue) || !Intrinsics.areEqual(this.transactionSubtracted, blissRedeemable.transactionSubtracted)) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public final class BlissRedeemable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        k_2.f(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeLong(this.inboxId);
         out.writeSerializable(this.point);
         out.writeSerializable(this.perPointValue);

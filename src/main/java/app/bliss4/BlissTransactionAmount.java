@@ -1,6 +1,6 @@
 package app.bliss4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringHelper;
 
@@ -23,7 +23,7 @@ public final class BlissTransactionAmount {
     private final boolean isMaxPointReached;
 
     public BlissTransactionAmount(BigDecimal pointReceived, BigDecimal nextPointReceived, BigDecimal amountUntilPointReceived, boolean isMaxPointReached) {
-        k_2.f(amountUntilPointReceived, "amountUntilPointReceived");
+        Intrinsics.checkNotNullParameter(amountUntilPointReceived, "amountUntilPointReceived");
         this.pointReceived = pointReceived;
         this.nextPointReceived = nextPointReceived;
         this.amountUntilPointReceived = amountUntilPointReceived;
@@ -57,7 +57,7 @@ public final class BlissTransactionAmount {
             return false;
         }
         BlissTransactionAmount blissTransactionAmount = (BlissTransactionAmount) obj;
-        if (!k_2.a(this.pointReceived, blissTransactionAmount.pointReceived) || !k_2.a(this.nextPointReceived, blissTransactionAmount.nextPointReceived) || !k_2.a(this.amountUntilPointReceived, blissTransactionAmount.amountUntilPointReceived) || this.isMaxPointReached != blissTransactionAmount.isMaxPointReached) {
+        if (!Intrinsics.areEqual(this.pointReceived, blissTransactionAmount.pointReceived) || !Intrinsics.areEqual(this.nextPointReceived, blissTransactionAmount.nextPointReceived) || !Intrinsics.areEqual(this.amountUntilPointReceived, blissTransactionAmount.amountUntilPointReceived) || this.isMaxPointReached != blissTransactionAmount.isMaxPointReached) {
             return false;
         }
         return true;

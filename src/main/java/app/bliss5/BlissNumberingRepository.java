@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import servicedomain.BlissServiceDomain;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class BlissNumberingRepository implements NumberingRepository {
     private final BlissServiceDomain blissServiceDomain;
@@ -23,6 +23,6 @@ public final class BlissNumberingRepository implements NumberingRepository {
         // ClassCastException here.
         BlissClient client = (BlissClient) this.blissServiceDomain;
         ApiRequestTask task = new ApiRequestTask(client, 29, userId);
-        return NumberingHelpers.schedule(new v_2(task));
+        return NumberingHelpers.schedule(new SingleFromCallable(task));
     }
 }

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingCallback implements Function0 {
     public final int kind;

@@ -4,8 +4,8 @@ import dimension.DimensionFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 import builders.StringBuilderHelper;
@@ -22,7 +22,7 @@ public final class BusinessTypeDimen {
      * optionSpace 16, optionTitleSubtitleSpace 4 and submitPadding 12/10/12/10.
      */
     public static final BusinessTypeDimen DEFAULT =  new BusinessTypeDimen(26, 8, 24F,
-            89F, 16F, 4F, new c0_2(12, 10, 12,
+            89F, 16F, 4F, ComposeUiJvm.PaddingValues_a9UjIt4(12, 10, 12,
             10));
     public final float headerSectionBottom;
     public final float optionHeight;
@@ -30,11 +30,11 @@ public final class BusinessTypeDimen {
     public final float optionTitleSubtitleSpace;
     public final float topPadding;
     public final float titleSubtitleSpace;
-    public final b0_2 submitPadding;
+    public final PaddingValues submitPadding;
 
     public BusinessTypeDimen(float topPadding, float titleSubtitleSpace,
                              float headerSectionBottom, float optionHeight, float optionSpace,
-                             float optionTitleSubtitleSpace, c0_2 padding) {
+                             float optionTitleSubtitleSpace, PaddingValues padding) {
         this.topPadding = topPadding;
         this.titleSubtitleSpace = titleSubtitleSpace;
         this.headerSectionBottom = headerSectionBottom;
@@ -121,7 +121,7 @@ public final class BusinessTypeDimen {
 
 
     static {
-        c0_2 padding = new c0_2(16, 12, 16, 12);
+        PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 12, 16, 12);
         // COMPACT is not smaller in every value: its optionHeight of 96 and optionSpace of 18
         // exceed DEFAULT's 89 and 16.
         COMPACT = new BusinessTypeDimen(24, 4, 16, 96, 18,

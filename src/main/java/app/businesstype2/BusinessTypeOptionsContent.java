@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import ui.callback.PresetSelectAction;
@@ -27,13 +25,13 @@ import com.velsalia.mobile.domain.model.BusinessType;
  * strings, c0 key and action code.
  */
 public final class BusinessTypeOptionsContent implements Function3 {
-    public final b0_2 modifier;
+    public final PaddingValues modifier;
     public final BusinessType selectedType;
     public final BusinessTypeDimen dimen;
     public final Function1 onSelect;
     public final int index;
 
-    public BusinessTypeOptionsContent(b0_2 $modifier,
+    public BusinessTypeOptionsContent(PaddingValues $modifier,
                                       BusinessType selectedType, BusinessTypeDimen dimen , Function1 onSelect, int index) {
         this.index = index;
 
@@ -47,7 +45,7 @@ public final class BusinessTypeOptionsContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = index;
         ListItemScope $this$item = (ListItemScope) arg1;
-        o $composer = (o) arg2;
+        Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
         // A null selectedType leaves every option unselected, because each branch compares with
         // ==.
@@ -56,13 +54,13 @@ public final class BusinessTypeOptionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When ($changed & 17) == 16 and I() holds, only W() runs and the option is not
                 // drawn on this call.
-                if (($changed & 17) == 16 && $composer.I()) {
-                    $composer.W();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Tests can find options by the businessTypeOption[n] tags, so keep each index
                     // and its tag in step.
-                    m_2 testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    Modifier testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[0]");
                     // selectedType is final, so showing a different selection needs a new
                     // instance.
@@ -73,22 +71,22 @@ public final class BusinessTypeOptionsContent implements Function3 {
                             2131951917, $composer);
                     // Each branch has its own c0 key, followed by t(false) once the stored value
                     // is read. Keep the pair intact and the keys distinct.
-                    $composer.c0(2023959496);
+                    $composer.startReplaceableGroup(2023959496);
                     Function1 $this$singleValue$iv = onSelect;
-                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
-                    Object it = $composer.R();
-                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    boolean invalid$iv2 = $composer.changed($this$singleValue$iv);
+                    Object it = $composer.rememberedValue();
+                    Object it2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new PresetSelectAction is built only when g(onSelect) reports a change or
                     // R() returns j_2.a. Otherwise the stored one is reused, so onClick stays the
                     // same object while onSelect is unchanged.
                     if (invalid$iv2 || it == it2) {
                         Object value$iv = new PresetSelectAction(19,
                                 onSelect);
-                        $composer.n0((it = value$iv));
+                        $composer.updateRememberedValue((it = value$iv));
                     }
 
                     Function0 onClick = (Function0) it;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
                             text2, selected, dimen,
                             onClick, $composer, 0, 0);
@@ -98,30 +96,30 @@ public final class BusinessTypeOptionsContent implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 17) == 16 && $composer.I()) {
-                    $composer.W();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m_2 testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    Modifier testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[1]");
                     boolean selected = selectedType == BusinessType.FoodAndBeverage;
                     String text1 = ReportUiHelpers.getStringRes(
                             2131951914, $composer);
                     String text2 = ReportUiHelpers.getStringRes(
                             2131951915, $composer);
-                    $composer.c0(2023980785);
+                    $composer.startReplaceableGroup(2023980785);
                     Function1 $this$singleValue$iv = onSelect;
-                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
-                    Object it = $composer.R();
-                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    boolean invalid$iv2 = $composer.changed($this$singleValue$iv);
+                    Object it = $composer.rememberedValue();
+                    Object it2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv2 || it == it2) {
                         Object value$iv = new PresetSelectAction(20,
                                 onSelect);
-                        $composer.n0((it = value$iv));
+                        $composer.updateRememberedValue((it = value$iv));
                     }
 
                     Function0 onClick = (Function0) it;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
                             text2, selected, dimen,
                             onClick, $composer, 0, 0);
@@ -131,30 +129,30 @@ public final class BusinessTypeOptionsContent implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 17) == 16 && $composer.I()) {
-                    $composer.W();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m_2 testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    Modifier testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[2]");
                     boolean selected = selectedType == BusinessType.Service;
                     String text1 = ReportUiHelpers.getStringRes(
                             2131951918, $composer);
                     String text2 = ReportUiHelpers.getStringRes(
                             2131951919, $composer);
-                    $composer.c0(2024001417);
+                    $composer.startReplaceableGroup(2024001417);
                     Function1 $this$singleValue$iv = onSelect;
-                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
-                    Object it = $composer.R();
-                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    boolean invalid$iv2 = $composer.changed($this$singleValue$iv);
+                    Object it = $composer.rememberedValue();
+                    Object it2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv2 || it == it2) {
                         Object value$iv = new PresetSelectAction(21,
                                 onSelect);
-                        $composer.n0((it = value$iv));
+                        $composer.updateRememberedValue((it = value$iv));
                     }
 
                     Function0 onClick = (Function0) it;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
                             text2, selected, dimen,
                             onClick, $composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

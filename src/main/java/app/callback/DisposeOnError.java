@@ -1,70 +1,70 @@
 package app.callback;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ou.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Every index, 0 through 6 and any other, does the same thing. It ignores its argument, calls a()
- * on the held object and returns n_2.a.
+ * on the held object and returns Unit.INSTANCE.
  */
-public final class DisposeOnError implements k_2 {
-    public final c_2 disposable;
+public final class DisposeOnError implements Function1 {
+    public final Disposable disposable;
     public final int index;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
 
             default: {
-                this.disposable.a();
-                return n_2.a;
+                this.disposable.dispose();
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * The parameter type is f while the field is c_2, so f must be assignable to c_2.
+     * The parameter type is ConsumerSingleObserver while the field is Disposable, so ConsumerSingleObserver must be assignable to Disposable.
      */
-    public DisposeOnError(f disposable, int index) {
+    public DisposeOnError(ConsumerSingleObserver disposable, int index) {
         this.index = index;
         this.disposable = disposable;
     }

@@ -1,9 +1,8 @@
 package app.callback;
 
-import Fu.h_2;
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.session.SessionManager;
 
@@ -19,85 +18,86 @@ import config.ConfigHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Forwards results to the sink by index. Indexes 0, 2, 4, 6, 8 and 12 pass the value through.
  * Indexes 1, 3, 5, 7, 9, 13 and 16 wrap the Throwable with g.s first. Index 11 hands the throwable
  * to t instead of h.
  */
-public final class ResultHandler implements k_2 {
+public final class ResultHandler implements Function1 {
     public final j_2 sink;
     public final int index;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Object updateResult = null;
 
         switch (this.index) {
             case 0: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
-            // n_2.a is emitted before the cache clear, so the sink sees success even when clearing
+            // Unit.INSTANCE is emitted before the cache clear, so the sink sees success even when clearing
             // fails.
             case 10: {
-                this.sink.h(n_2.a);
+                this.sink.h(Unit.INSTANCE);
                 // clear the redeem cache; a failure is only logged
                 try {
                     ConfigHolder config = SessionManager.settings;
@@ -110,42 +110,42 @@ public final class ResultHandler implements k_2 {
 
                     cache.clear();
 
-                    updateResult = n_2.a;
+                    updateResult = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     updateResult = com.bumptech.glide.g.s(throwable);
                 }
 
-                Throwable t = h_2.a(updateResult);
+                Throwable t = (updateResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) updateResult).exception : null);
                 // A non-null value means the clear failed. It is logged and not rethrown.
                 if (t != null) {
-                    zx.c_2.a.b(t);
+                    timber.log.Timber.Forest.e(t);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 Throwable t = (Throwable) obj;
                 this.sink.t(t);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 this.sink.h(obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Ignores its argument and always reports true.
             case 14: {
                 Boolean result = Boolean.TRUE;
                 this.sink.h(result);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -161,25 +161,25 @@ public final class ResultHandler implements k_2 {
                     ));
                 }
                 this.sink.h(suggestions);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 Throwable t = (Throwable) obj;
                 var failure = com.bumptech.glide.g.s(t);
                 this.sink.h(failure);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
-            // Index 17 and any other index emit n_2.a, whatever obj is.
+            // Index 17 and any other index emit Unit.INSTANCE, whatever obj is.
             default: {
-                this.sink.h(n_2.a);
-                return n_2.a;
+                this.sink.h(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ResultHandler(jw.k_2 sink, int index) {
+    public ResultHandler(CancellableContinuationImpl sink, int index) {
         this.index = index;
         this.sink = sink;
     }
@@ -187,7 +187,7 @@ public final class ResultHandler implements k_2 {
     /**
      * The worker is not stored. This constructor only fixes index 10, the redeem-cache branch.
      */
-    public ResultHandler(jw.k_2 sink, BlissAutoKickRedeemableWorker worker) {
+    public ResultHandler(CancellableContinuationImpl sink, BlissAutoKickRedeemableWorker worker) {
         this.index = 10;
         this.sink = sink;
     }

@@ -1,26 +1,26 @@
 package app.callback;
 
-import Ju.d_2;
-import Lu.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for TorraTixPagingSource.load between resumptions; result and label carry
  * values across calls.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final TorraTixPagingSource source;
     public Object result;
     public int label;
 
     public int resultFlags;
 
-    public SuspendContinuation(TorraTixPagingSource kitchendisplaypagingsource, d_2 continuation) {
+    public SuspendContinuation(TorraTixPagingSource kitchendisplaypagingsource, Continuation continuation) {
         super(continuation);
         this.source = kitchendisplaypagingsource;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call
         this.resultFlags |= Integer.MIN_VALUE;

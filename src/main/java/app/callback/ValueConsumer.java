@@ -1,33 +1,33 @@
 package app.callback;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import pu.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Adapts a c_2 consumer to a k_2 handler. Every value passed to d goes to handler.e whatever the
+ * Adapts a Consumer consumer to a Function1 handler. Every value passed to d goes to handler.e whatever the
  * index, and the handler's return value is dropped.
  */
-public final class ValueConsumer implements c_2 {
+public final class ValueConsumer implements Consumer {
     public final int index;
-    public final k_2 handler;
+    public final Function1 handler;
 
     @Override
-    public final void d(Object value) {
+    public final void accept(Object value) {
         switch (this.index) {
             case 0: {
-                this.handler.e(value);
+                this.handler.invoke(value);
                 return;
             }
 
             default: {
-                this.handler.e(value);
+                this.handler.invoke(value);
                 return;
             }
         }
     }
 
-    public ValueConsumer(int index, k_2 handler) {
+    public ValueConsumer(int index, Function1 handler) {
         this.index = index;
         this.handler = handler;
     }

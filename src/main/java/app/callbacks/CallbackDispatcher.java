@@ -7,7 +7,7 @@ import ui.dialog.AlertBottomSheet;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.l1_2;
 
 import app.pairing.ApprovalReceiver;
@@ -28,7 +28,6 @@ import callback.ResultListener;
 import app.cart.callbacks.TransactionFragment;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
 import collections.ListUtils;
 
 import com.velsalia.mobile.AppComponent;
@@ -63,8 +62,7 @@ import compose.UiHelpers;
 
 import app.invoice.compose.ComposeHostFragment;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
 
 import currency.CurrencyFormatter;
@@ -109,7 +107,7 @@ import app.login.EmployeeListAdapter;
 
 import app.pointer.ExpandableBox;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Size;
 
@@ -168,7 +166,7 @@ import app.prefs2.SharedPrefsStore;
 
 import app.printer.model.PrinterModel;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.receipt3.DetailPaymentReceipt;
 
@@ -176,7 +174,7 @@ import app.dispatch2.ReportLambdaSwitch;
 
 import app.router.ValriNixReconnector;
 
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
@@ -187,11 +185,9 @@ import app.session.SessionManager;
 
 import pos.settings.SessionCleaner;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import datasource.DataSourceStatus;
 
 import app.domain.payment.PaymentTerm;
@@ -199,6 +195,8 @@ import app.domain.payment.PaymentTerm;
 import app.text.StringUtils;
 
 import app.ui.theme.ThemeColors;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves many callbacks: caseIndex picks the branch and capturedValue is cast to the
@@ -243,7 +241,7 @@ public final class CallbackDispatcher implements Function1 {
                 final RegisteredPrinterViewModel registeredPrinterViewModel = (RegisteredPrinterViewModel) accessOrder;
                 final SnapshotStateList snapshotStateList = (SnapshotStateList) registeredPrinterViewModel.holder.state;
                 // Replaces the list contents inside a nested mutable snapshot and applies it
-                Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+                Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 // A nested snapshot can only be taken from a mutable snapshot; from a read-only
                 // one the branch falls through to the exception below.
                 MutableSnapshot mutableSnapshot = currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null;
@@ -251,7 +249,7 @@ public final class CallbackDispatcher implements Function1 {
                     MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (nestedSnapshot != null) {
                         try {
-                            Snapshot previous = nestedSnapshot.enter();
+                            Snapshot previous = nestedSnapshot.makeCurrent();
                             try {
                                 // Clear and addAll run inside the nested snapshot, so observers
                                 // see a single change when it is applied rather than an empty list
@@ -261,7 +259,7 @@ public final class CallbackDispatcher implements Function1 {
                             } finally {
                                 // Restored in finally so the thread's current snapshot is put back
                                 // even if addAll throws.
-                                Snapshot.restoreCurrent(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
                             // check() throws when the apply fails, for example on a conflicting
                             // write, and the list update is then lost.
@@ -311,7 +309,7 @@ public final class CallbackDispatcher implements Function1 {
                     subTotal = subTotal.add(itemTotal);
                     Intrinsics.checkNotNullExpressionValue(subTotal, "add(...)");
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator2 = items.iterator();
                 // ppnRate is overwritten by every item that has PPN, so the rate of the last such
                 // item is the one used for the order tax below; it stays zero when no item has
@@ -566,7 +564,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (booleanValue) {
                     PrintBroker broker = locationChecker.locationState;
                     if (broker != null) {
-                        broker.ethernetAction.run();
+                        broker.ethernetAction.invoke();
                     }
                 } else {
                     PrintBroker broker = locationChecker.locationState;
@@ -582,7 +580,7 @@ public final class CallbackDispatcher implements Function1 {
                             String string3 = broker.getContext().getString(2131953140);
                             AlertBottomSheet alertBottomSheet = DialogFactory.createInfoDialog(AlertBottomSheet.Companion, 2131231583, string2, string3);
                             alertBottomSheet.listener = new DialogDismissAction(alertBottomSheet, 0);
-                            alertBottomSheet.E1(broker.getFragmentManager(), alertBottomSheet.g0);
+                            alertBottomSheet.show(broker.getFragmentManager(), alertBottomSheet.g0);
                         } else {
                             String string4 = broker.getContext().getString(2131953141);
                             String string5 = broker.getContext().getString(2131953140);
@@ -612,7 +610,7 @@ public final class CallbackDispatcher implements Function1 {
                 final BusinessTypeDialogFragment businessTypeDialogFragment = (BusinessTypeDialogFragment) accessOrder;
                 // A null type only shows a toast and leaves the dialog open.
                 if (type == null) {
-                    String string6 = businessTypeDialogFragment.s1().getString(2131951912);
+                    String string6 = businessTypeDialogFragment.requireContext().getString(2131951912);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     long textSize = UiHelpers.packInt(16);
                     // The toast offset is 80 dp converted to pixels, for example 160 px at density
@@ -624,9 +622,9 @@ public final class CallbackDispatcher implements Function1 {
                     SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     // The save runs on the IO dispatcher while the listener is notified and the
                     // dialog dismissed at once, without waiting for the save to finish.
-                    CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new BusinessTypeSaveLambda(businessTypeViewModel, type, null), 2);
+                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusinessTypeSaveLambda(businessTypeViewModel, type, null));
                     businessTypeDialogFragment.getSelectionListener().onBusinessTypeSelected(ConfirmAccessScreenKt.toSelection(type));
-                    businessTypeDialogFragment.y1(false, false);
+                    businessTypeDialogFragment.dismiss();
                 }
                 return unit;
             case 12:
@@ -669,7 +667,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (resultListener != null) {
                     resultListener.onConfirm(value5);
                 }
-                paymentMethodBottomSheet.w1();
+                paymentMethodBottomSheet.dismiss();
                 return unit;
             case 15:
                 final PaymentOptionDomain value6 = (PaymentOptionDomain) obj;
@@ -681,17 +679,17 @@ public final class CallbackDispatcher implements Function1 {
                 if (printerCallbacks != null) {
                     printerCallbacks.onLoaded(value6);
                 }
-                optionBottomSheet.w1();
+                optionBottomSheet.dismiss();
                 return unit;
             case 16:
                 // The emitted Integer is only null-checked; the result is built from the two
                 // pairing sources alone.
                 Intrinsics.checkNotNullParameter((Integer) obj, "it");
                 ApprovalReceiver approvalReceiver = (ApprovalReceiver) accessOrder;
-                ObservableSource firstSource = new ObservableSource(new PairingCallable(approvalReceiver, 0));
-                ObservableSource secondSource = new ObservableSource(new PairingCallable(approvalReceiver, 1));
+                SingleFromCallable firstSource = new SingleFromCallable(new PairingCallable(approvalReceiver, 0));
+                SingleFromCallable secondSource = new SingleFromCallable(new PairingCallable(approvalReceiver, 1));
                 ReportLambdaSwitch transmute = new ReportLambdaSwitch(14);
-                return Flow.combine(firstSource, secondSource, new ParamInvoker(transmute, 10));
+                return Single.zip(firstSource, secondSource, new ParamInvoker(transmute, 10));
             case 17:
                 Optional dataModal = (Optional) obj;
                 Intrinsics.checkNotNullParameter(dataModal, "data");
@@ -702,7 +700,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             case 18:
-                final androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                final androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 final WaitingPayEdcDialog waitingPayEdcDialog = (WaitingPayEdcDialog) accessOrder;
                 // The action runs before either dialog is dismissed; the passed dialog is closed
@@ -711,8 +709,8 @@ public final class CallbackDispatcher implements Function1 {
                 if (action != null) {
                     action.onAction();
                 }
-                dialog.w1();
-                waitingPayEdcDialog.y1(false, false);
+                dialog.dismiss();
+                waitingPayEdcDialog.dismiss();
                 return unit;
             case 19:
                 String query = (String) obj;
@@ -749,7 +747,7 @@ public final class CallbackDispatcher implements Function1 {
             case 25:
                 // Null values are ignored, so the state keeps its previous value.
                 if (obj != null) {
-                    ((f0_2) accessOrder).setValue(obj);
+                    ((MutableState) accessOrder).setValue(obj);
                 }
                 return unit;
             case 26:
@@ -769,7 +767,7 @@ public final class CallbackDispatcher implements Function1 {
                     // dismissed.
                     norvoDexActivityPort.getViewModel().handle(new OnChangeConnectionTypePopUp(false));
                     norvoDexActivityPort.getViewModel().handle(new OnChangeEdcConnectionType(connection));
-                    connectionTypeDialog.w1();
+                    connectionTypeDialog.dismiss();
                 }
                 return unit;
             case 27:
@@ -795,7 +793,7 @@ public final class CallbackDispatcher implements Function1 {
                 File file = (File) obj;
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Emits the receipt and file together as one pair for the next step.
-                return Flow.of(new Pair((DetailPaymentReceipt) accessOrder, file));
+                return Single.of(new Pair((DetailPaymentReceipt) accessOrder, file));
         }
     }
 }

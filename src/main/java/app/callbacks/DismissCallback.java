@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 closes the fragment and then runs the cancel callback. Any other value only runs the
  * dismiss callback and leaves the fragment open.
  */
-public final class DismissCallback implements a_2 {
+public final class DismissCallback implements Function0 {
     // Selects which fragment action this instance performs.
     public final int caseIndex;
     public final RegisteredPrinterFragment owner;
@@ -18,24 +18,24 @@ public final class DismissCallback implements a_2 {
         this.owner = registeredPrinterFragment;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 RegisteredPrinterFragment registeredPrinterFragment = this.owner;
                 registeredPrinterFragment.dismissFragment(false, false);
-                a_2 onCancelAction = registeredPrinterFragment.onCancelAction;
+                Function0 onCancelAction = registeredPrinterFragment.onCancelAction;
                 // A missing callback is skipped, and the fragment is closed regardless.
                 if (onCancelAction != null) {
-                    onCancelAction.a();
+                    onCancelAction.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                a_2 onDismissAction = this.owner.onDismissAction;
+                Function0 onDismissAction = this.owner.onDismissAction;
                 if (onDismissAction != null) {
-                    onDismissAction.a();
+                    onDismissAction.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

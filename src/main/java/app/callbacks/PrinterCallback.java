@@ -1,15 +1,15 @@
 package app.callbacks;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The order differs by case. Case 0 runs the cancel callback before dismissing. Case 1 dismisses
  * first and then runs it. Any other value only runs the dismiss callback and never dismisses the
  * dialog.
  */
-public final class PrinterCallback implements a_2 {
+public final class PrinterCallback implements Function0 {
     // Selects which dialog action this instance performs.
     public final int caseIndex;
     public final RegisteredPrinterDialog owner;
@@ -19,32 +19,32 @@ public final class PrinterCallback implements a_2 {
         this.owner = registeredPrinterDialog;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 RegisteredPrinterDialog registeredPrinterDialog = this.owner;
-                a_2 onCancelAction = registeredPrinterDialog.onCancelAction;
+                Function0 onCancelAction = registeredPrinterDialog.onCancelAction;
                 // A missing callback is skipped, but the dialog is still dismissed.
                 if (onCancelAction != null) {
-                    onCancelAction.a();
+                    onCancelAction.invoke();
                 }
                 registeredPrinterDialog.dismissDialog();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RegisteredPrinterDialog registeredPrinterDialog2 = this.owner;
                 registeredPrinterDialog2.dismissDialog();
-                a_2 onCancelAction2 = registeredPrinterDialog2.onCancelAction;
+                Function0 onCancelAction2 = registeredPrinterDialog2.onCancelAction;
                 if (onCancelAction2 != null) {
-                    onCancelAction2.a();
+                    onCancelAction2.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                a_2 onDismissAction = this.owner.onDismissAction;
+                Function0 onDismissAction = this.owner.onDismissAction;
                 if (onDismissAction != null) {
-                    onDismissAction.a();
+                    onDismissAction.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

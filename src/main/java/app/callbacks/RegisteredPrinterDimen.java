@@ -3,6 +3,7 @@ package app.callbacks;
 import app.printer.ui2.RowPrinterDimen;
 
 import util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for this screen's layout. equals compares all three fields, so two instances built
@@ -49,10 +50,10 @@ public final class RegisteredPrinterDimen {
         if (this.isForTablet != registeredPrinterDimen.isForTablet) {
             return false;
         }
-        if (!R0.e.a(this.errorImageMessageSpace, registeredPrinterDimen.errorImageMessageSpace)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.errorImageMessageSpace, registeredPrinterDimen.errorImageMessageSpace)) {
             return false;
         }
-        return Su.k_2.a(this.rowDimen, registeredPrinterDimen.rowDimen);
+        return Intrinsics.areEqual(this.rowDimen, registeredPrinterDimen.rowDimen);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class RegisteredPrinterDimen {
 
     @Override
     public final String toString() {
-        String dimensionFormatter = R0.e.b(this.errorImageMessageSpace);
+        String dimensionFormatter = app.compose.ComposeUiJvm.Dp_toString_impl(this.errorImageMessageSpace);
         StringBuilder builder = new StringBuilder("RegisteredPrinterDimen(isForTablet=");
         StringHelper.appendWithBoolean(", errorImageMessageSpace=", dimensionFormatter, ", rowDimen=", builder, this.isForTablet);
         builder.append(this.rowDimen);

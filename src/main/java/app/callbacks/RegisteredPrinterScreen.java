@@ -1,23 +1,24 @@
 package app.callbacks;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.print.ui.registered.RegisteredPrinterViewModel;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One class serves three callbacks, chosen by id. 0 builds the screen content. 1 wraps a new id-0
- * instance in m_2.m. Any other id wraps a new id-1 instance in ThemeColors.AppTheme, so that case
+ * instance in SurfaceKt.Surface. Any other id wraps a new id-1 instance in ThemeColors.AppTheme, so that case
  * nests 2, then 1, then 0.
  */
-public final class RegisteredPrinterScreen implements n_2 {
+public final class RegisteredPrinterScreen implements Function2 {
 
     public final int id;
     public final RegisteredPrinterFragment registeredPrinterFragment;
@@ -28,77 +29,77 @@ public final class RegisteredPrinterScreen implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 // The content is built unless the low two bits of the second argument equal 2 and
                 // I() returns true; only then is W() called instead. For example, flag 6 (binary
                 // 110) has low bits 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !components.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     RegisteredPrinterFragment registeredPrinterFragment = this.registeredPrinterFragment;
                     RegisteredPrinterViewModel viewModel = (RegisteredPrinterViewModel) registeredPrinterFragment.viewModel.getValue();
                     // The tablet dimensions are passed here whatever the device.
                     RegisteredPrinterDimen dimen = RegisteredPrinterDimen.tablet;
                     // Each callback is remembered and only recreated when the fragment changes
-                    components.c0(162778350);
-                    boolean firstChanged = components.i(registeredPrinterFragment);
-                    Object firstCallback = components.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    components.startReplaceableGroup(162778350);
+                    boolean firstChanged = components.changedInstance(registeredPrinterFragment);
+                    Object firstCallback = components.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new callback is made when i() reports a change or R() returns the empty
                     // sentinel; otherwise the stored one is reused. Each c0 call is closed by
                     // t(false) before the next begins.
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new DismissCallback(registeredPrinterFragment, 0);
-                        components.n0(firstCallback);
+                        components.updateRememberedValue(firstCallback);
                     }
-                    Ru.a_2 onFirst = (Ru.a_2) firstCallback;
-                    components.t(false);
-                    components.c0(162788295);
-                    boolean secondChanged = components.i(registeredPrinterFragment);
-                    Object secondCallback = components.R();
+                    Function0 onFirst = (Function0) firstCallback;
+                    components.endReplaceableGroup();
+                    components.startReplaceableGroup(162788295);
+                    boolean secondChanged = components.changedInstance(registeredPrinterFragment);
+                    Object secondCallback = components.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new DismissCallback(registeredPrinterFragment, 1);
-                        components.n0(secondCallback);
+                        components.updateRememberedValue(secondCallback);
                     }
-                    Ru.a_2 onSecond = (Ru.a_2) secondCallback;
-                    components.t(false);
-                    components.c0(162783319);
-                    boolean dispatcherChanged = components.i(registeredPrinterFragment);
-                    Object dispatcher = components.R();
+                    Function0 onSecond = (Function0) secondCallback;
+                    components.endReplaceableGroup();
+                    components.startReplaceableGroup(162783319);
+                    boolean dispatcherChanged = components.changedInstance(registeredPrinterFragment);
+                    Object dispatcher = components.rememberedValue();
                     if (dispatcherChanged || dispatcher == empty) {
                         // CallbackDispatcher index 0 feeds the dispatch slot, separate from the
                         // two DismissCallback indexes 0 and 1.
                         dispatcher = new CallbackDispatcher(0, registeredPrinterFragment);
-                        components.n0(dispatcher);
+                        components.updateRememberedValue(dispatcher);
                     }
-                    Ru.k_2 onDispatch = (Ru.k_2) dispatcher;
-                    components.t(false);
+                    Function1 onDispatch = (Function1) dispatcher;
+                    components.endReplaceableGroup();
                     com.bumptech.glide.g.f(viewModel.holder, dimen, onFirst, onSecond, onDispatch, components, 48);
                 } else {
-                    components.W();
+                    components.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o components2 = (o) obj;
+                Composer components2 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if ((flags & 3) != 2 || !components2.I()) {
+                if ((flags & 3) != 2 || !components2.getSkipping()) {
                     // Each nesting level builds a fresh RegisteredPrinterScreen for the same
                     // fragment with an id one lower.
-                    m_2.m(null, null, ((V_2) components2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(components2, 1310822749, new RegisteredPrinterScreen(this.registeredPrinterFragment, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components2, 1310822749, true, new RegisteredPrinterScreen(this.registeredPrinterFragment, 0)), components2, 1572864, 59);
                 } else {
-                    components2.W();
+                    components2.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o components3 = (o) obj;
+                Composer components3 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) != 2 || !components3.I()) {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(components3, 870373665, new RegisteredPrinterScreen(this.registeredPrinterFragment, 1)), components3, 3072, 7);
+                if ((flags2 & 3) != 2 || !components3.getSkipping()) {
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components3, 870373665, true, new RegisteredPrinterScreen(this.registeredPrinterFragment, 1)), components3, 3072, 7);
                 } else {
-                    components3.W();
+                    components3.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

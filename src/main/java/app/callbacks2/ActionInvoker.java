@@ -1,134 +1,134 @@
 package app.callbacks2;
 
-import Fu.n_2;
-import Ru.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument callback under a numeric kind. The kind decides whether a missing action is
  * tolerated, never what the action does.
  */
-public final class ActionInvoker implements a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
 
     /**
      * The action may be null only when kind is 21, 22, 28 or outside 0 to 28.
      */
-    public ActionInvoker(a_2 function0, int i) {
+    public ActionInvoker(Function0 function0, int i) {
         this.kind = i;
         this.action = function0;
     }
 
     @Override
-    public final Object a() {
-        // Every kind does the same thing: run the action once and return n_2.a. Kinds differ only
+    public final Object invoke() {
+        // Every kind does the same thing: run the action once and return Unit.INSTANCE. Kinds differ only
         // in how they treat a null action.
         switch (this.kind) {
             case 0:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 3:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 4:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 5:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 6:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 7:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 8:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 9:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 10:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 11:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 12:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 13:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 14:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 15:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 16:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 17:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 18:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 19:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 20:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 21:
                 // Kinds 21, 22 and 28, and any value outside 0 to 28 (negatives included), skip a
                 // null action. Every other kind calls it directly and throws NullPointerException
                 // if it is null.
-                a_2 function0 = this.action;
+                Function0 function0 = this.action;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 22:
-                a_2 function02 = this.action;
+                Function0 function02 = this.action;
                 if (function02 != null) {
-                    function02.a();
+                    function02.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 23:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 24:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 25:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 26:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 27:
-                this.action.a();
-                return n_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 28:
-                a_2 function03 = this.action;
+                Function0 function03 = this.action;
                 if (function03 != null) {
-                    function03.a();
+                    function03.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                a_2 function04 = this.action;
+                Function0 function04 = this.action;
                 if (function04 != null) {
-                    function04.a();
+                    function04.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,16 @@ package app.callbacks3;
 import android.content.Intent;
 
 import app.sales.ui2.SaveOrderProcessFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs once an order is saved. It reports completion, refreshes customers, invoices and items,
  * resets the selection, sends the bubble-update broadcast and closes the host dialog without its
  * two flags.
  */
-public final class BubbleUpdateCallback implements Ru.q_2 {
+public final class BubbleUpdateCallback implements Function5 {
     public final SalesPortFragment fragment;
     public final SaveOrderProcessFragment host;
 
@@ -19,12 +22,12 @@ public final class BubbleUpdateCallback implements Ru.q_2 {
     }
 
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String invoiceNumber = (String) obj;
         boolean z = (Boolean) obj3;
         boolean z2 = (Boolean) obj4;
         long recordId = (Long) obj5;
-        Su.k_2.f(invoiceNumber, "number");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "number");
         SalesPortFragment salesPortFragment = this.fragment;
         // Any nonzero paid amount counts as paid, partial payments included. isPartialPaid is
         // passed on separately.
@@ -40,6 +43,6 @@ public final class BubbleUpdateCallback implements Ru.q_2 {
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         this.host.parcelAdapter().sendBroadcast(intent);
         this.host.dismissDialog(false, false);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -70,14 +70,12 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.EmptyList;
 
 import app.debug.actions.ScreenFactory;
 import app.analytics.AnalyticsEvent;
@@ -91,7 +89,7 @@ import composable.ComposableLambdaImpl;
 import datasource.DataSourceStatus;
 import datasource.PagedDataSource;
 import dialogs.DialogAction;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.expense5.ExpenseHistoryListFragment;
 import app.expense5.ExpenseHistoryPortListFragment;
 import focus.DataHolder;
@@ -110,12 +108,12 @@ import app.invoice3.ReportSalesReceiptFragment;
 import app.fenranex.DialogHost;
 import app.fenranex.TorraTixEditEvent;
 import app.fenranex.TorraTixEditScreen;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lifecycle.LiveDataHolder;
 import listconversion.ListConverters;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavigationController;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import app.orderprocess.ui.ItemsIndexedContent;
 import paginglist.PagingListHelpers;
@@ -123,7 +121,7 @@ import pagingcompose.PagingItems;
 import app.util4.ParcelCache;
 import app.productdiff.MultiLambda;
 import providers.ValueProvider;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import app.lambdas.DelegatingAction;
 import app.lambdas.ReceiptCustomerCheck;
 import app.report6.ReportUiState;
@@ -150,6 +148,7 @@ import app.sales.ui4.TransactionDetailFragment;
 import app.transactionhistory.ui2.TransactionHistoryListFragment;
 import app.ui.util.ComposeHelpers;
 import garvarix.VoidDialogAction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that picks its behaviour from kind. target and payload hold objects captured for
@@ -191,8 +190,7 @@ public final class CallbackDispatcher implements Function1 {
                         ItemListResponseModel parentItem = response.getParentItem();
                         BigDecimal quantity = response.getQuantity();
                         boolean weighed = response.isWeighed();
-                        String validationMessage = ListUtils.joinToString(item.getValidationMessages(), null, null,
-                                null, new MultiLambda(21), 31);
+                        String validationMessage = CollectionsKt.joinToString(item.getValidationMessages(), ", ", "", "", -1, "...", new MultiLambda(21));
                         List lines = (List) FirstTimeCloseDialogKt.currentValue(
                                 activity.getViewModel().salesRepository.getProductLines());
                         // A null line list is treated as empty, so an empty cart leaves the
@@ -811,13 +809,13 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 19:
                 {
-                    r_2 dialog = (r_2) argument;
+                    DialogFragment dialog = (DialogFragment) argument;
                     // The dialog is closed before the chosen category ids are stored. 10 is only
                     // the capacity hint used when the size is unknown.
-                    dialog.w1();
+                    dialog.dismiss();
                     TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
                     List categories = (List) payload;
-                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
@@ -842,12 +840,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 21:
                 {
-                    r_2 dialog = (r_2) argument;
-                    dialog.w1();
+                    DialogFragment dialog = (DialogFragment) argument;
+                    dialog.dismiss();
                     TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
                     // Same as kind 19, but the categories come from the event rather than a list.
                     Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
-                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
@@ -856,12 +854,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 22:
                 {
-                    r_2 dialog = (r_2) argument;
-                    dialog.w1();
+                    DialogFragment dialog = (DialogFragment) argument;
+                    dialog.dismiss();
                     // Same as kind 19, with the view model taken from the dialog host.
                     TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
                     List categories = (List) payload;
-                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
@@ -870,12 +868,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 23:
                 {
-                    r_2 dialog = (r_2) argument;
-                    dialog.w1();
+                    DialogFragment dialog = (DialogFragment) argument;
+                    dialog.dismiss();
                     TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
                     // Same as kind 21, with the view model taken from the dialog host.
                     Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
-                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
@@ -927,10 +925,10 @@ public final class CallbackDispatcher implements Function1 {
                     if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
                         receiptNumber = ((ReceiptDetailInformationArg) fragment.receiptId.getValue()).receiptNumber;
                     }
-                    Flow source = viewModel.designService.fetch();
+                    Single source = viewModel.designService.fetch();
                     ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,
                             customerId);
-                    Flow request = NumberingHelpers.applySchedulers(
+                    Single request = NumberingHelpers.applySchedulers(
                             source.flatMap(new DelegatingAction(13, customerCheck)));
                     ReceiptCallback subscribeCallback = new ReceiptCallback(fragment, 4);
                     ActionRouter subscribeAction = new ActionRouter(7, subscribeCallback);
@@ -939,7 +937,7 @@ public final class CallbackDispatcher implements Function1 {
                     ActionRouter successAction = new ActionRouter(8, successCallback);
                     ReceiptCallback errorCallback = new ReceiptCallback(fragment, 1);
                     ActionRouter errorAction = new ActionRouter(6, errorCallback);
-                    Subscription subscription = new Subscription(successAction, errorAction);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(successAction, errorAction);
                     // A NullPointerException from subscribe is rethrown as it is. Any other
                     // throwable is wrapped in one, so subscribe only ever fails with that type.
                     try {

@@ -2,7 +2,7 @@ package app.callbacks3;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
@@ -82,27 +82,24 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
 import com.google.common.util.concurrent.AppUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.entity.ReturnPinMode;
 
 import expense.ExpenseHistoryAdapter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import launch.LaunchOptions;
 
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -112,9 +109,9 @@ import java.util.ListIterator;
 
 import lang.ExpenseSummary;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import server.ValriNix;
 
@@ -128,14 +125,14 @@ import ticket2.ProductLine;
 
 import subscriptions.Subscription;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.printer.wifi.PipelineStep;
 
 import units.DensityUtil;
 
 import rx.MappingObserver;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Runs one of several unrelated UI actions, chosen by caseIndex. Each case casts host and payload
@@ -163,7 +160,7 @@ public final class CaseRunnable implements Function0 {
         this.payload = payload;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Indexes 0 to 28 have their own case. Any other value, negative ones included, falls
         // through to the promo-dialog default.
@@ -194,7 +191,7 @@ public final class CaseRunnable implements Function0 {
                 AuthCodeDialog authDialog = (AuthCodeDialog) host;
                 SetupViewModel setupViewModel = (SetupViewModel) authDialog.viewModel.getValue();
                 String uid = (String) payload;
-                Intrinsics.checkParameterNotNull(uid, "uid");
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 int i = IntentSyncService.DEFAULT_FLAGS;
                 // getClass() on the repository throws NullPointerException if it is null, so a
                 // missing repository stops the flow before any sync starts.
@@ -232,7 +229,7 @@ public final class CaseRunnable implements Function0 {
                     listenerHolder.notifyListeners();
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwUninitialized("itemCategoryHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("itemCategoryHelper");
                 throw null;
             }
             case 6: {
@@ -240,7 +237,7 @@ public final class CaseRunnable implements Function0 {
                 DalriTroActivity this$0 = (DalriTroActivity) host;
                 SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
                 String uid2 = (String) payload;
-                Intrinsics.checkParameterNotNull(uid2, "uid");
+                Intrinsics.checkNotNullParameter(uid2, "uid");
                 int i3 = IntentSyncService.DEFAULT_FLAGS;
                 setupViewModel2.syncRepository.getClass();
                 SyncLauncher.start(SessionManager.appContext(), uid2, false);
@@ -268,12 +265,12 @@ public final class CaseRunnable implements Function0 {
                 ListItemState listItemState = (ListItemState) host;
                 TicketItem ticketItem = listItemState.parentState;
                 Function1 onFlag = (Function1) payload;
-                Intrinsics.checkParameterNotNull(onFlag, "onFlag");
+                Intrinsics.checkNotNullParameter(onFlag, "onFlag");
                 // An enabled item only has its acknowledged state cleared. Flag toggling and the
                 // ticket-level event happen only while the item is not enabled.
                 if (!((Boolean) listItemState.isEnabled.getValue()).booleanValue()) {
-                    DateTime now = DateTime.now();
-                    Snapshot current = SnapshotKt.currentSnapshot();
+                    ZonedDateTime now = ZonedDateTime.now();
+                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     // Reaching the exception below needs either a current snapshot that is not
                     // mutable or a nested snapshot that comes back null.
                     MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
@@ -340,7 +337,7 @@ public final class CaseRunnable implements Function0 {
                                         expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.FALSE, Boolean.FALSE);
                                     }
                                 } finally {
-                                    Snapshot.restoreCurrent(previous);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                 }
                                 // apply().check() runs before dispose, and dispose runs even if
                                 // apply or check throws, so the nested snapshot is never leaked.
@@ -402,7 +399,7 @@ public final class CaseRunnable implements Function0 {
                 // onPinValid was never set, the throw happens first and the dialog stays open.
                 Function0 function0 = voidConfirmEmployeeDialog.onPinValid;
                 if (function0 == null) {
-                    Intrinsics.throwUninitialized("onPinValid");
+                    Intrinsics.throwUninitializedPropertyAccessException("onPinValid");
                     throw null;
                 }
                 function0.invoke();
@@ -423,7 +420,7 @@ public final class CaseRunnable implements Function0 {
             }
             case 13: {
                 String string = ((Context) payload).getString(2131955194);
-                Intrinsics.checkExpressionNotNull(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ReExportTransactionActivity reExportTransactionActivity = (ReExportTransactionActivity) host;
                 reExportTransactionActivity.showToast(string);
                 // Result code 999 is set before finish() so the launching screen receives it.
@@ -518,7 +515,7 @@ public final class CaseRunnable implements Function0 {
                 // open. Every path below dismisses it.
                 if (salesReturnFragment.getState().getEntryList().isEmpty()) {
                     String strM0 = salesReturnFragment.getString(2131954936);
-                    Intrinsics.checkExpressionNotNull(strM0, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
                     BaseDialogFragment.showMessage(salesReturnFragment, strM0, 2131231242, 3, 2131099837, true,
                             DensityUtil.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                 } else {
@@ -526,7 +523,7 @@ public final class CaseRunnable implements Function0 {
                     PaymentOptionListResponse paymentOptionListResponseL = salesReturnFragment.getViewModel().getPaymentOption(state.orderIdState.getLongValue());
                     SalePaymentDraft salePaymentDraftPaid = salesReturnFragment.getViewModel().getPaymentDraft();
                     BigDecimal paidAmount = state.getSumOfQuantities();
-                    Intrinsics.checkParameterNotNull(paidAmount, "<set-?>");
+                    Intrinsics.checkNotNullParameter(paidAmount, "<set-?>");
                     salePaymentDraftPaid.paidAmount = paidAmount;
                     salesReturnFragment.getViewModel().getPaymentDraft().note = state.getSelectedLabel();
                     salesReturnFragment.getViewModel().getPaymentDraft().receiptUri = (Uri) state.errorMessage.getValue();
@@ -537,7 +534,7 @@ public final class CaseRunnable implements Function0 {
                     salesReturnFragment.getViewModel().getPaymentDraft().products = CydeVanRenderer.toProductNotReturnModels(state.getEntryList());
                     SalePaymentDraft salePaymentDraftK = salesReturnFragment.getViewModel().getPaymentDraft();
                     Iterable visibleItems = state.getVisibleItems();
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(visibleItems, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                     Iterator it3 = visibleItems.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add(CydeVanRenderer.toProductNotReturnModel((ProductReturnLine) it3.next()));
@@ -545,7 +542,7 @@ public final class CaseRunnable implements Function0 {
                     salePaymentDraftK.returnedItems = arrayList3;
                     SalePaymentDraft salePaymentDraftK2 = salesReturnFragment.getViewModel().getPaymentDraft();
                     List entries = (List) state.filteredEntries.getValue();
-                    Intrinsics.checkParameterNotNull(entries, "<set-?>");
+                    Intrinsics.checkNotNullParameter(entries, "<set-?>");
                     salePaymentDraftK2.payments = entries;
                     salesReturnFragment.getViewModel().getPaymentDraft().taxInclusive = (Boolean) state.submittable.getValue();
                     SalePaymentDraft salePaymentDraftOrder = salesReturnFragment.getViewModel().getPaymentDraft();
@@ -553,30 +550,30 @@ public final class CaseRunnable implements Function0 {
                     salePaymentDraftOrder.orderId = orderIdState.getLongValue();
                     SalePaymentDraft salePaymentDraftK3 = salesReturnFragment.getViewModel().getPaymentDraft();
                     PaymentOptionType paymentOptionType = paymentOptionListResponseL.getPaymentOptionType();
-                    Intrinsics.checkParameterNotNull(paymentOptionType, "<set-?>");
+                    Intrinsics.checkNotNullParameter(paymentOptionType, "<set-?>");
                     salePaymentDraftK3.paymentOption = paymentOptionType;
                     salesReturnFragment.getViewModel().getPaymentDraft().referenceNumber = paymentOptionListResponseL.getPaymentOptionName();
                     SalePaymentDraft salePaymentDraftK4 = salesReturnFragment.getViewModel().getPaymentDraft();
                     BigDecimal sumOfQuantities = state.getSumOfQuantities();
                     BigInteger bigInteger = state.getQuantityTotal().toBigInteger();
-                    Intrinsics.checkExpressionNotNull(bigInteger, "toBigInteger(...)");
+                    Intrinsics.checkNotNullExpressionValue(bigInteger, "toBigInteger(...)");
                     // The total is compared with itself truncated to a whole number. If the sum
                     // differs from that truncated value, the sum is used, otherwise the total. Sum
                     // 3 and total 3.5 give truncated 3, which equals the sum, so 3.5 is used. Sum
                     // 4 with the same total uses 4.
                     BigDecimal quantityTotal = !Intrinsics.areEqual(sumOfQuantities, new BigDecimal(bigInteger)) ? state.getSumOfQuantities() : state.getQuantityTotal();
-                    Intrinsics.checkParameterNotNull(quantityTotal, "<set-?>");
+                    Intrinsics.checkNotNullParameter(quantityTotal, "<set-?>");
                     salePaymentDraftK4.discount = quantityTotal;
                     SalePaymentDraft salePaymentDraftK5 = salesReturnFragment.getViewModel().getPaymentDraft();
                     BigDecimal remainingQuantity = state.getRemainingQuantity();
-                    Intrinsics.checkParameterNotNull(remainingQuantity, "<set-?>");
+                    Intrinsics.checkNotNullParameter(remainingQuantity, "<set-?>");
                     salePaymentDraftK5.change = remainingQuantity;
                     // The draft is fully filled before this check, so an order id of 0 still
                     // leaves the draft populated and only shows an error. The confirm dialog is
                     // dismissed after any of these three branches.
                     if (orderIdState.getLongValue() == 0L) {
                         String strM02 = salesReturnFragment.getString(2131954746);
-                        Intrinsics.checkExpressionNotNull(strM02, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strM02, "getString(...)");
                         salesReturnFragment.showErrorMessage(strM02);
                     } else if (SessionManager.session.pinMode == ReturnPinMode.WITHOUT_PIN) {
                         salesReturnFragment.processReturn(null);
@@ -584,7 +581,7 @@ public final class CaseRunnable implements Function0 {
                         EmployeeRepository employeeService = salesReturnFragment.employeeService;
                         if (employeeService != null) {
                             EmployeeQueryTask employeeQueryTask = new EmployeeQueryTask(employeeService, 6);
-                            Flow flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(employeeQueryTask));
+                            Single flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(employeeQueryTask));
                             ItemKeyMapper itemKeyMapper = new ItemKeyMapper(11);
                             DelegatingFunction delegatingFunction = new DelegatingFunction(26, itemKeyMapper);
                             PipelineStep pipelineStep = new PipelineStep(7, new ReturnFragmentCallback(salesReturnFragment, 1));
@@ -604,7 +601,7 @@ public final class CaseRunnable implements Function0 {
                             // subscribe returns without throwing.
                             salesReturnFragment.disposables.add(subscription);
                         } else {
-                            Intrinsics.throwUninitialized("employeeService");
+                            Intrinsics.throwUninitializedPropertyAccessException("employeeService");
                             throw null;
                         }
                     }
@@ -645,7 +642,7 @@ public final class CaseRunnable implements Function0 {
                 expenseDetailFragment.setArguments(bundle);
                 ReportExpenseFragment reportExpenseFragment = (ReportExpenseFragment) payload;
                 FragmentManager fragmentManager = reportExpenseFragment.getChildFragmentManager();
-                Intrinsics.checkExpressionNotNull(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 AppUtils.runCatchingLogged(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
                 return Unit.INSTANCE;
             }
@@ -665,7 +662,7 @@ public final class CaseRunnable implements Function0 {
                     reportSalesReceiptFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("argument", receiptDetailInformationArg)));
                     SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
                     FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
-                    Intrinsics.checkExpressionNotNull(fragmentManager2, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                     AppUtils.runCatchingLogged(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
                 }
                 return Unit.INSTANCE;
@@ -684,7 +681,7 @@ public final class CaseRunnable implements Function0 {
                 expenseDetailFragment2.setArguments(bundle2);
                 ReportExpenseDialog reportExpenseDialog = (ReportExpenseDialog) payload;
                 FragmentManager fragmentManager3 = reportExpenseDialog.getChildFragmentManager();
-                Intrinsics.checkExpressionNotNull(fragmentManager3, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                 AppUtils.runCatchingLogged(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
                 return Unit.INSTANCE;
             }
@@ -695,11 +692,11 @@ public final class CaseRunnable implements Function0 {
                 PromoInformation itemData = (PromoInformation) payload;
                 String invoiceNumber2 = itemData.getInvoiceNumber();
                 long salesInvoiceId = itemData.getSalesInvoiceId();
-                Intrinsics.checkParameterNotNull(invoiceNumber2, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(invoiceNumber2, "invoiceNumber");
                 InvoiceReportFragment invoiceReportFragment2 = new InvoiceReportFragment();
                 invoiceReportFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("invoiceNumber", invoiceNumber2), new Pair2("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
-                Intrinsics.checkExpressionNotNull(fragmentManager4, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                 AppUtils.runCatchingLogged(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
                 return Unit.INSTANCE;
             }

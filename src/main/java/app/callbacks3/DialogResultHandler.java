@@ -177,7 +177,7 @@ public final class DialogResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 SalesInvoiceDomain invoice = presenter.invoice;
                 // If the presenter has no invoice, the view model's invoice is used.
@@ -191,12 +191,12 @@ public final class DialogResultHandler implements Function1 {
                 // A missing point rule counts as disabled.
                 boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isEnabled()) : null);
                 ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
-                dialog.w1();
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
             // This branch is the same as mode 7. ScreenMessageAction reaches it with mode 8.
             default: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 SalesInvoiceDomain invoice = presenter.invoice;
                 if (invoice == null) {
@@ -206,7 +206,7 @@ public final class DialogResultHandler implements Function1 {
                 BlissPointRule2 rule = invoice.getMember().getPointRule();
                 boolean enabled = SalesUtils.orFalse(rule != null ? Boolean.valueOf(rule.isEnabled()) : null);
                 ((BlissVoucherState) fragment.getViewModel().voucherPanel.state).update(enabled);
-                dialog.w1();
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
         }

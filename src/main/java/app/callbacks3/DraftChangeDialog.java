@@ -9,6 +9,8 @@ import app.ui.compose.DialogFactory;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the draft-changed information dialog. All three cases build the same title, message and
@@ -16,7 +18,7 @@ import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
  * gives DismissAction with 6, 1 gives ScreenFactory(12, false), and any other value gives
  * DismissAction with 8.
  */
-public final class DraftChangeDialog implements Ru.a_2 {
+public final class DraftChangeDialog implements Function0 {
     // Selects which confirm action the created dialog gets
     public final int classId;
     public final SalesPortFragment fragment;
@@ -29,7 +31,7 @@ public final class DraftChangeDialog implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComposeMessageDialog dialog;
         Fragment fragment = this.fragment;
         SalesDraftStatus salesDraftStatus = this.draftStatus;
@@ -38,7 +40,7 @@ public final class DraftChangeDialog implements Ru.a_2 {
                 // The message arguments are, in order, the draft number, the change name and the
                 // change time passed through orNow and formatted with time of day.
                 String string = fragment.getString(R.string.message_draft_change, salesDraftStatus.getDraftNumber(), salesDraftStatus.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(salesDraftStatus.getDraftChangeTime())));
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = fragment.getString(R.string.information);
                 String text = fragment.getString(R.string.ok);
                 dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string2, string, text, null, null, null, null, null, false, 16271);
@@ -48,7 +50,7 @@ public final class DraftChangeDialog implements Ru.a_2 {
                 return dialog;
             case 1:
                 String string3 = fragment.getString(R.string.message_draft_change, salesDraftStatus.getDraftNumber(), salesDraftStatus.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(salesDraftStatus.getDraftChangeTime())));
-                Su.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = fragment.getString(R.string.information);
                 String text2 = fragment.getString(R.string.ok);
                 dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string4, string3, text2, null, null, null, null, null, false, 16271);
@@ -56,7 +58,7 @@ public final class DraftChangeDialog implements Ru.a_2 {
                 return dialog;
             default:
                 String string5 = fragment.getString(R.string.message_draft_change, salesDraftStatus.getDraftNumber(), salesDraftStatus.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(salesDraftStatus.getDraftChangeTime())));
-                Su.k_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String string6 = fragment.getString(R.string.information);
                 String text3 = fragment.getString(R.string.ok);
                 dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.INSTANCE, null, null, null, null, string6, string5, text3, null, null, null, null, null, false, 16271);

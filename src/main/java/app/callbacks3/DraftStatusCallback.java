@@ -9,12 +9,15 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructors fix classId. The one-argument form gives 0 with flag true, and the two-argument
  * form gives 1 with the given flag.
  */
-public final class DraftStatusCallback implements Ru.k_2 {
+public final class DraftStatusCallback implements Function1 {
     // 0 checks the draft status, 1 checks the invalid quantities
     public final int classId;
     public final SalesPortFragment fragment;
@@ -27,8 +30,8 @@ public final class DraftStatusCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         SalesPortFragment salesPortFragment = this.fragment;
         switch (this.classId) {
@@ -38,25 +41,25 @@ public final class DraftStatusCallback implements Ru.k_2 {
                 // draft has not changed. Then the quantity check runs through a classId 1 callback
                 // carrying the same flag. Otherwise the draft-change dialog is shown under tag
                 // "G", built with classId 2.
-                if (salesDraftStatus == null || salesDraftStatus.getDraftChangeTime() == null || Su.k_2.a(salesDraftStatus.getDraftChangeTime(), salesPortFragment.getViewModel().state.getChangeTime())) {
+                if (salesDraftStatus == null || salesDraftStatus.getDraftChangeTime() == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), salesPortFragment.getViewModel().state.getChangeTime())) {
                     salesPortFragment.getViewModel().execute(new DraftStatusCallback(salesPortFragment, z));
                 } else {
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "G", new DraftChangeDialog(salesPortFragment, salesDraftStatus, 2));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager, "G", new DraftChangeDialog(salesPortFragment, salesDraftStatus, 2));
                 }
                 return unit;
             default:
                 List list = (List) obj;
-                Su.k_2.f(list, "invalidsQty");
+                Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 // Only an empty list goes on to the stock check. Any invalid quantity stops here
                 // and shows the list under tag "j".
                 if (list.isEmpty()) {
                     salesPortFragment.checkStock(new DialogAction(salesPortFragment, z, 7));
                 } else {
                     FragmentManager childFragmentManager2 = salesPortFragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "j", new ListResultAction(16, list));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager2, "j", new ListResultAction(16, list));
                 }
                 return unit;
         }

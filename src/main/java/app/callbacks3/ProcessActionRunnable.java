@@ -5,12 +5,14 @@ import app.analytics.AnalyticsEvents;
 
 import fds.ui.FdsStatusDialog;
 import fds.ui.OrderResultHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 returns the dialog itself, 1 reloads it, 2 logs the batch event and then executes
  * order processing, and any other value posts an OrderResultHandler with 3.
  */
-public final class ProcessActionRunnable implements Ru.a_2 {
+public final class ProcessActionRunnable implements Function0 {
     // Selects which of the merged actions runs
     public final int classId;
     public final FdsStatusDialog dialog;
@@ -21,24 +23,24 @@ public final class ProcessActionRunnable implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return this.dialog;
             case 1:
                 this.dialog.reload();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FdsStatusDialog fdsStatusDialog = this.dialog;
                 // The event is logged before the request starts, so it is recorded whatever the
                 // outcome.
                 AnalyticsEvents.logEvent(fdsStatusDialog.getTracker(), AnalyticsEvent.FDS_ORDER_PROCESS_BATCH);
                 fdsStatusDialog.getViewModel().execute(new OrderResultHandler(fdsStatusDialog, 0));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 FdsStatusDialog fdsStatusDialog2 = this.dialog;
                 fdsStatusDialog2.getViewModel().post(new OrderResultHandler(fdsStatusDialog2, 3));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

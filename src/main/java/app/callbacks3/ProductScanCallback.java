@@ -6,11 +6,15 @@ import app.base.BaseSheetFragment;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 schedules a scan resume. Kinds 1 and default pause scanning. Kind 2 reports the error.
  */
-public final class ProductScanCallback implements Ru.k_2 {
+public final class ProductScanCallback implements Function1 {
     public final SalesProductScanActivity activity;
 
     public final int kind;
@@ -21,14 +25,14 @@ public final class ProductScanCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         SalesProductScanActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 BaseSheetFragment it = (BaseSheetFragment) obj;
-                Yu.v_2[] properties = SalesProductScanActivity.PROPERTIES;
-                Su.k_2.f(it, "it");
+                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
+                Intrinsics.checkNotNullParameter(it, "it");
                 Handler handler = activity.scanHandler;
                 // Clearing every pending callback on scanHandler means repeated events leave only
                 // one delayed resume queued.
@@ -37,20 +41,20 @@ public final class ProductScanCallback implements Ru.k_2 {
                 handler.postDelayed(new ProductScanDelayedAction(activity, 0), 300L);
                 break;
             case 1:
-                ou.c_2 subscription = (ou.c_2) obj;
-                Yu.v_2[] properties2 = SalesProductScanActivity.PROPERTIES;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                KProperty[] properties2 = SalesProductScanActivity.PROPERTIES;
                 activity.pauseScanning();
                 break;
             case 2:
                 Throwable th = (Throwable) obj;
-                Yu.v_2[] properties3 = SalesProductScanActivity.PROPERTIES;
-                Su.k_2.c(th);
+                KProperty[] properties3 = SalesProductScanActivity.PROPERTIES;
+                Intrinsics.checkNotNull(th);
                 activity.handleThrowable(th, new ScreenFactory(12, false));
                 break;
             default:
                 BaseSheetFragment it3 = (BaseSheetFragment) obj;
-                Yu.v_2[] properties4 = SalesProductScanActivity.PROPERTIES;
-                Su.k_2.f(it3, "it");
+                KProperty[] properties4 = SalesProductScanActivity.PROPERTIES;
+                Intrinsics.checkNotNullParameter(it3, "it");
                 activity.pauseScanning();
                 break;
         }

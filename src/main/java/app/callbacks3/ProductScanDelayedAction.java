@@ -1,6 +1,7 @@
 package app.callbacks3;
 
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 resumes scanning. Any other kind hides the scan result card. A kind 0 instance posted on
@@ -21,11 +22,11 @@ public final class ProductScanDelayedAction implements Runnable {
         SalesProductScanActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                Yu.v_2[] properties = SalesProductScanActivity.PROPERTIES;
+                KProperty[] properties = SalesProductScanActivity.PROPERTIES;
                 activity.resumeScanning();
                 return;
             default:
-                Yu.v_2[] properties2 = SalesProductScanActivity.PROPERTIES;
+                KProperty[] properties2 = SalesProductScanActivity.PROPERTIES;
                 activity.hideScanResultCard();
                 return;
         }

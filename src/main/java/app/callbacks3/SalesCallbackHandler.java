@@ -1,8 +1,8 @@
 package app.callbacks3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -11,9 +11,8 @@ import mu.SaveResult;
 
 import ou.ErrorEvent;
 
-import zx.Log2;
+import timber.log.Timber;
 
-import CollectionHelpers.CollectionUtils;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -69,6 +68,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import xr.SharedUi;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the callback, and obj is cast to the type that kind expects. Passing another type
@@ -88,14 +88,14 @@ public final class SalesCallbackHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Used only by kind 27, as the customer lock value when the domain holds null.
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SalesPortFragment salesPortFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 Triple triple = (Triple) obj;
-                Boolean bool = (Boolean) triple.H;
-                String str = (String) triple.I;
-                String str2 = (String) triple.J;
+                Boolean bool = (Boolean) triple.getFirst();
+                String str = (String) triple.getSecond();
+                String str2 = (String) triple.getThird();
                 // When the flag holds, every listener gets the label and the presenter is enabled.
                 // Otherwise the presenter is only disabled, and the labels stay as they were.
                 if (SalesUtils.orFalse(bool)) {
@@ -149,30 +149,30 @@ public final class SalesCallbackHandler implements Function1 {
                 Unit result = (Unit) obj;
                 salesPortFragment.detachSecondPresenter();
                 String string = salesPortFragment.getString(2131954848);
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 salesPortFragment.showToast(string);
                 return unit;
             case 4:
                 Throwable th = (Throwable) obj;
                 salesPortFragment.detachSecondPresenter();
-                Intrinsics.c(th);
+                Intrinsics.checkNotNull(th);
                 salesPortFragment.authorizer.handleError(th);
                 return unit;
             case 5:
                 DialogFragment dialog = (DialogFragment) obj;
-                Intrinsics.f(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // The dialog is dismissed before the member scan starts.
-                dialog.w1();
+                dialog.dismiss();
                 salesPortFragment.startMemberScan();
                 return unit;
             case 6:
                 DialogFragment dialogFragment = (DialogFragment) obj;
-                Intrinsics.f(dialogFragment, "it");
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 // The customer's current name is written back into the domain before the dialog
                 // closes.
                 String customerName = salesPortFragment.getViewModel().salesDomain.getCustomer().getName();
                 salesPortFragment.getViewModel().salesDomain.setCustomerName(customerName);
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 return unit;
             case 7:
                 // Nothing happens on false.
@@ -185,7 +185,7 @@ public final class SalesCallbackHandler implements Function1 {
                     ComposeMessageDialog newAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, string2, string3, string4, string5, null, null, null, null, true, 16143);
                     newAlertDialog$default.onConfirm = new InvoiceResetAction(salesPortFragment, newAlertDialog$default, 1);
                     newAlertDialog$default.onDismissRequest = new DismissAction(newAlertDialog$default, 9);
-                    l.e0(newAlertDialog$default, salesPortFragment.K0(), newAlertDialog$default.tag);
+                    l.e0(newAlertDialog$default, salesPortFragment.getChildFragmentManager(), newAlertDialog$default.tag);
                     // The confirm-delete request is reset right after the dialog is shown.
                     salesPortFragment.getViewModel().salesDomain.resetAskConfirmDelete();
                 }
@@ -233,19 +233,19 @@ public final class SalesCallbackHandler implements Function1 {
                     newBlissTransactionFragment.onDismissListener = new CartItem(salesPortFragment, 7);
                     newBlissTransactionFragment.onRetryListener = new ConnectedClientRecord(salesPortFragment, blissVoucherPresenter);
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
-                    Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     l.e0(newBlissTransactionFragment, childFragmentManager, "BlissRedeemConfirmationDialog");
                 }
                 return unit;
             case 10:
                 List list = (List) obj;
-                Intrinsics.f(list, "invalidsQty");
+                Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 // A non-empty list of invalid quantities shows a dialog and stops. An empty list
                 // goes on to the stock check. Kind 21 does the same with action 15 and CartItem
                 // kind 2.
                 if (true ^ list.isEmpty()) {
                     FragmentManager parentFragmentManager = salesPortFragment.getChildFragmentManager();
-                    Intrinsics.e(parentFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(parentFragmentManager, "j", new ListResultAction(17, list));
                 } else {
                     salesPortFragment.checkStock(new CartItem(salesPortFragment, 10));
@@ -259,7 +259,7 @@ public final class SalesCallbackHandler implements Function1 {
                 Iterable<ItemListProductEntry> iterable = (Iterable) ((SalesInvoiceDetailResponse) obj).getProduct();
                 // Initial capacity is the collection size, or 10 when the iterable is not a
                 // collection.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ItemListProductEntry itemListProductEntry : iterable) {
                     Product.Companion.getClass();
                     arrayList.add(SalesProductMapper.toCartProduct(itemListProductEntry));
@@ -275,22 +275,22 @@ public final class SalesCallbackHandler implements Function1 {
                 if (BillItemMerger.mergeGroupedItems(arrayList, createRequests).isEmpty()) {
                     salesPortFragment.checkPendingAuthorization(null);
                 } else {
-                    Intent intent = new Intent(salesPortFragment.s1(), CancelledProductConfirmActivity.class);
+                    Intent intent = new Intent(salesPortFragment.requireContext(), CancelledProductConfirmActivity.class);
                     salesPortFragment.launcher.a(intent);
                 }
                 return unit;
             case 13:
                 Throwable th2 = (Throwable) obj;
-                Intrinsics.c(th2);
+                Intrinsics.checkNotNull(th2);
                 salesPortFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 14:
-                Intrinsics.f((BaseSheetFragment) obj, "it");
+                Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
                 // Kind 14 turns the item resolver on, and kind 15 turns it off.
                 salesPortFragment.itemResolver.enabled = true;
                 return unit;
             case 15:
-                Intrinsics.f((BaseSheetFragment) obj, "it");
+                Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
                 salesPortFragment.itemResolver.enabled = false;
                 return unit;
             case 16:
@@ -309,10 +309,10 @@ public final class SalesCallbackHandler implements Function1 {
                 // handleThrowable.
                 if (th4 instanceof ProductResolverUnavailableException) {
                     String string6 = salesPortFragment.getString(2131954774);
-                    Intrinsics.e(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     salesPortFragment.logMessage(string6);
                 } else {
-                    Intrinsics.c(th4);
+                    Intrinsics.checkNotNull(th4);
                     salesPortFragment.handleThrowable(th4, new ScreenFactory(12, false));
                 }
                 return unit;
@@ -332,16 +332,16 @@ public final class SalesCallbackHandler implements Function1 {
                 if (th5 instanceof ClientErrorException) {
                     m_2.i0(salesPortFragment, th5);
                 } else {
-                    Intrinsics.c(th5);
+                    Intrinsics.checkNotNull(th5);
                     salesPortFragment.handleThrowable(th5, new ScreenFactory(12, false));
                 }
                 return unit;
             case 21:
                 List list2 = (List) obj;
-                Intrinsics.f(list2, "invalidsQty");
+                Intrinsics.checkNotNullParameter(list2, "invalidsQty");
                 if (true ^ list2.isEmpty()) {
                     FragmentManager parentFragmentManager2 = salesPortFragment.getChildFragmentManager();
-                    Intrinsics.e(parentFragmentManager2, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager2, "getChildFragmentManager(...)");
                     DomainUiUtils.showDialog(parentFragmentManager2, "j", new ListResultAction(15, list2));
                 } else {
                     salesPortFragment.checkStock(new CartItem(salesPortFragment, 2));
@@ -352,7 +352,7 @@ public final class SalesCallbackHandler implements Function1 {
                 BaseFragment.resetLoader$default(salesPortFragment);
                 return unit;
             case 23:
-                Intrinsics.f((BaseSheetFragment) obj, "it");
+                Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
                 salesPortFragment.getViewModel().refreshSalesInvoices();
                 return unit;
             case 24:
@@ -391,7 +391,7 @@ public final class SalesCallbackHandler implements Function1 {
                 if ((th7 instanceof ClientErrorException) && ((ClientErrorException) th7).code == 1488) {
                     m_2.i0(salesPortFragment, th7);
                 }
-                Log2.instance.log(DomainHelpers.concat("error : ", th7.getMessage()));
+                Timber.Forest.e(DomainHelpers.concat("error : ", th7.getMessage()));
                 return unit;
             // Kinds 2, 11, 17, 22 and 26, and any value not listed, all just reset the loader.
             default:

@@ -14,13 +14,17 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 
 import java.util.List;
 
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the customer avatar; any other kind draws the sales type list.
  */
-public final class SalesComposeContent implements Ru.n_2 {
+public final class SalesComposeContent implements Function2 {
     public final SalesPortFragment fragment;
 
     public final int kind;
@@ -31,14 +35,14 @@ public final class SalesComposeContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // This is Compose's usual skip guard. Low change bits equal to 2 let the composer skip
             // instead of rebuilding the body.
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                composer.W();
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 SalesPortFragment fragment = this.fragment;
                 ObservableField customer2 = fragment.getViewModel().salesDomain.getCustomer2();
@@ -46,36 +50,36 @@ public final class SalesComposeContent implements Ru.n_2 {
                 // The empty customer is shown until the observed field yields a value.
                 SalesCustomerDomain emptyCustomer = CustomerModelFactory.createEmptyCustomer();
                 SalesCustomerDomain value = (SalesCustomerDomain) ConfirmAccessScreenKt.observeWithInitial(customer2, emptyCustomer, composer).getValue();
-                Su.k_2.e(value, "invoke$lambda$0(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "invoke$lambda$0(...)");
                 BillSummaryKt.CustomerAvatar(null, value, FirstTimeCloseDialogKt.toAvatarFlag(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
             }
         } else {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 SalesPortFragment fragment2 = this.fragment;
                 SalesTypeSession salesTypeSession = (SalesTypeSession) ConfirmAccessScreenKt.observeAsState(fragment2.getViewModel().salesDomain.getSalesTypeSelected(), composer).getValue();
                 SalesTypeModel salesTypeModel = (SalesTypeModel) ConfirmAccessScreenKt.observeAsState(fragment2.getViewModel().salesDomain.getLastSalesType(), composer).getValue();
-                E0_2 uiState = fragment2.getViewModel().uiState;
-                androidx.compose.runtime.p_2.x(new m0_2(uiState), composer).getValue();
-                androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
+                MutableStateFlow uiState = fragment2.getViewModel().uiState;
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1).getValue();
+                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
                 List list = SessionManager.session.salesTypes;
-                composer.c0(760030081);
+                composer.startReplaceableGroup(760030081);
                 // Remember the sales type selection callback for this fragment.
-                boolean changed = composer.i(fragment2);
-                Object remembered = composer.R();
+                boolean changed = composer.changedInstance(fragment2);
+                Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the fragment instance changes or the slot is
                 // empty, so SalesTypeList gets the same instance across recompositions.
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SalesFragmentObserver(fragment2, 25);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.k_2 onSalesTypeSelected = (Ru.k_2) remembered;
-                composer.t(false);
+                Function1 onSalesTypeSelected = (Function1) remembered;
+                composer.endReplaceableGroup();
                 NumberingHelpers.SalesTypeList(modifier, list, salesTypeSession, onSalesTypeSelected, salesTypeModel, composer, 6, 0);
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,16 @@ import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.sales.R;
 import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One observer type serves many sources on the sales screen. kind picks the branch in e, and each
  * branch casts obj to the type its source emits, so a kind paired with the wrong source fails with
  * ClassCastException.
  */
-public final class SalesFragmentObserver implements Ru.k_2 {
+public final class SalesFragmentObserver implements Function1 {
     public final SalesPortFragment fragment;
 
     public final int kind;
@@ -46,8 +49,8 @@ public final class SalesFragmentObserver implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         SalesPortFragment fragment = this.fragment;
         switch (i2) {
@@ -56,14 +59,14 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 // A null status or a status without a change time goes straight to payment.
                 // Otherwise the draft time is checked against the domain's change time, and a
                 // failed check opens the draft-change dialog.
-                if (status == null || status.getDraftChangeTime() == null || Su.k_2.a(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                if (status == null || status.getDraftChangeTime() == null || Intrinsics.areEqual(status.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
                     fragment.validateAndPay();
                 } else {
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // Kind 3 uses the same "G" tag. The last DraftChangeDialog argument is 1 here
                     // (payment path) and 0 there (grouping path).
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "G", new DraftChangeDialog(fragment, status, 1));
+                    DomainUiUtils.showDialog(childFragmentManager, "G", new DraftChangeDialog(fragment, status, 1));
                 }
                 break;
             case 1:
@@ -78,12 +81,12 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 SalesDraftStatus status2 = (SalesDraftStatus) obj;
                 // This is the same draft-time check as kind 0, but a pass regroups items by sales
                 // type instead of paying.
-                if (status2 == null || status2.getDraftChangeTime() == null || Su.k_2.a(status2.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
+                if (status2 == null || status2.getDraftChangeTime() == null || Intrinsics.areEqual(status2.getDraftChangeTime(), fragment.getViewModel().salesDomain.getChangeDraftTime())) {
                     fragment.getViewModel().groupItemsBySalesType(new SalesCallbackHandler(fragment, 21));
                 } else {
                     FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "G", new DraftChangeDialog(fragment, status2, 0));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager2, "G", new DraftChangeDialog(fragment, status2, 0));
                 }
                 break;
             case 4:
@@ -91,17 +94,17 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 // Kinds 4, 19, 20, 23 and 24 all detach the second presenter before their other
                 // work.
                 fragment.detachSecondPresenter();
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 fragment.handleThrowable(th, new ScreenFactory(12, false));
                 break;
             case 5:
                 Throwable throwable = (Throwable) obj;
-                Su.k_2.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 fragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 break;
             case 6:
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
-                Su.k_2.f(dataSourceStatus, "it");
+                Intrinsics.checkNotNullParameter(dataSourceStatus, "it");
                 View targetView = null;
                 // Branching uses the enum ordinal, so reordering the state constants changes which
                 // UI runs. Ordinals 1 and 2 do nothing. Ordinal 0 and anything above 7 take the
@@ -118,22 +121,22 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                         // A null binding ends the branch with an exception, not a silent skip. The
                         // same guard comes before every binding access below.
                         if (fragmentSalesPortBinding == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View progressBar = fragmentSalesPortBinding.progressBar;
-                        Su.k_2.e(progressBar, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         progressBar.setVisibility(8);
                         CharSequence charSequence = (CharSequence) fragment.getViewModel().searchKeywords.getValue();
                         if (charSequence != null && !hw.f.V0(charSequence)) {
                             FragmentSalesPortBinding fragmentSalesPortBinding2 = fragment.binding;
                             if (fragmentSalesPortBinding2 == null) {
-                                Su.k_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             targetView = fragmentSalesPortBinding2.searchNotFound;
-                            Su.k_2.e(targetView, "searchNotFound");
+                            Intrinsics.checkNotNullExpressionValue(targetView, "searchNotFound");
                         }
                         if (targetView != null) {
                             targetView.setVisibility(0);
@@ -147,11 +150,11 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                     case 5:
                         FragmentSalesPortBinding fragmentSalesPortBinding3 = fragment.binding;
                         if (fragmentSalesPortBinding3 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View progressBar2 = fragmentSalesPortBinding3.progressBar;
-                        Su.k_2.e(progressBar2, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
                         progressBar2.setVisibility(8);
                         Throwable th2 = dataSourceStatus.throwable;
                         if (th2 != null) {
@@ -163,21 +166,21 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                     case 6:
                         FragmentSalesPortBinding fragmentSalesPortBinding4 = fragment.binding;
                         if (fragmentSalesPortBinding4 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         targetView = fragmentSalesPortBinding4.progressBar;
-                        Su.k_2.e(targetView, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(targetView, "progressBar");
                         targetView.setVisibility(0);
                         break;
                     case 7:
                         FragmentSalesPortBinding fragmentSalesPortBinding5 = fragment.binding;
                         if (fragmentSalesPortBinding5 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View progressBar3 = fragmentSalesPortBinding5.progressBar;
-                        Su.k_2.e(progressBar3, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBar");
                         progressBar3.setVisibility(8);
                         break;
                     // The default state undoes state 3 and 4: isBusy goes back to false and the
@@ -186,11 +189,11 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                         fragment.getViewModel().isBusy.setValue(false);
                         FragmentSalesPortBinding fragmentSalesPortBinding6 = fragment.binding;
                         if (fragmentSalesPortBinding6 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View searchNotFound = fragmentSalesPortBinding6.searchNotFound;
-                        Su.k_2.e(searchNotFound, "searchNotFound");
+                        Intrinsics.checkNotNullExpressionValue(searchNotFound, "searchNotFound");
                         searchNotFound.setVisibility(8);
                         break;
                 }
@@ -213,21 +216,21 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 if (((Boolean) obj).booleanValue()) {
                     FragmentSalesPortBinding fragmentSalesPortBinding7 = fragment.binding;
                     if (fragmentSalesPortBinding7 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView = fragmentSalesPortBinding7.btnLockCustomer;
-                    Su.k_2.e(imageView, "btnLockCustomer");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "btnLockCustomer");
                     ComposeHelpers.showView(imageView);
                     break;
                 } else {
                     FragmentSalesPortBinding fragmentSalesPortBinding8 = fragment.binding;
                     if (fragmentSalesPortBinding8 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView2 = fragmentSalesPortBinding8.btnLockCustomer;
-                    Su.k_2.e(imageView2, "btnLockCustomer");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "btnLockCustomer");
                     ComposeHelpers.hideView(imageView2);
                     break;
                 }
@@ -235,7 +238,7 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 if (((Boolean) obj).booleanValue()) {
                     FragmentSalesPortBinding fragmentSalesPortBinding9 = fragment.binding;
                     if (fragmentSalesPortBinding9 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A null theme resolves the drawable without theme attributes.
@@ -244,7 +247,7 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 } else {
                     FragmentSalesPortBinding fragmentSalesPortBinding10 = fragment.binding;
                     if (fragmentSalesPortBinding10 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentSalesPortBinding10.btnLockCustomer.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_toggle_off_24, null));
@@ -262,13 +265,13 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                     if (DateTimeHelpers.isZero(appliedPromoDomain.getAmount())) {
                         FragmentSalesPortBinding fragmentSalesPortBinding11 = fragment.binding;
                         if (fragmentSalesPortBinding11 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentSalesPortBinding11.btnPromo.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                         FragmentSalesPortBinding fragmentSalesPortBinding12 = fragment.binding;
                         if (fragmentSalesPortBinding12 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentSalesPortBinding12.tvPromo.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -276,13 +279,13 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                     } else {
                         FragmentSalesPortBinding fragmentSalesPortBinding13 = fragment.binding;
                         if (fragmentSalesPortBinding13 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentSalesPortBinding13.btnPromo.setCompoundDrawablesWithIntrinsicBounds(drawableResource, null, null, null);
                         FragmentSalesPortBinding fragmentSalesPortBinding14 = fragment.binding;
                         if (fragmentSalesPortBinding14 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentSalesPortBinding14.tvPromo.setCompoundDrawablesWithIntrinsicBounds(drawableResource, null, null, null);
@@ -293,12 +296,12 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 Boolean it = (Boolean) obj;
                 FragmentSalesPortBinding fragmentSalesPortBinding15 = fragment.binding;
                 if (fragmentSalesPortBinding15 == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 boolean booleanValue2 = it;
                 ConstraintLayout constraintLayout = fragmentSalesPortBinding15.layoutContainer;
-                Su.k_2.c(constraintLayout);
+                Intrinsics.checkNotNull(constraintLayout);
                 if (booleanValue2) {
                     ComposeHelpers.showView(constraintLayout);
                     break;
@@ -310,7 +313,7 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 if (((Boolean) obj).booleanValue()) {
                     // Kinds 13 to 15 log a message only when true; false does nothing.
                     String string = fragment.getString(R.string.s_txt81);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     fragment.logMessage(string);
                     break;
                 }
@@ -318,7 +321,7 @@ public final class SalesFragmentObserver implements Ru.k_2 {
             case 14:
                 if (((Boolean) obj).booleanValue()) {
                     String string2 = fragment.getString(R.string.s_txt327);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     fragment.logMessage(string2);
                     break;
                 }
@@ -326,7 +329,7 @@ public final class SalesFragmentObserver implements Ru.k_2 {
             case 15:
                 if (((Boolean) obj).booleanValue()) {
                     String string3 = fragment.getString(R.string.s_txt174);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     fragment.logMessage(string3);
                     break;
                 }
@@ -336,14 +339,14 @@ public final class SalesFragmentObserver implements Ru.k_2 {
                 fragment.bindItemListUpdates();
                 break;
             case 17:
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // Kinds 17 and 22 reset the loader when the subscription starts, without using the
                 // emitted object.
                 BaseFragment.resetLoader(fragment);
                 break;
             case 18:
                 Throwable throwable2 = (Throwable) obj;
-                Su.k_2.f(throwable2, "it");
+                Intrinsics.checkNotNullParameter(throwable2, "it");
                 fragment.handleThrowable(throwable2, new ScreenFactory(12, false));
                 break;
             case 19:
@@ -367,17 +370,17 @@ public final class SalesFragmentObserver implements Ru.k_2 {
             case 21:
                 if (((Boolean) obj).booleanValue()) {
                     FragmentManager childFragmentManager3 = fragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager3, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager3, "RatingDialog", new DialogFactory(23, false));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager3, "RatingDialog", new DialogFactory(23, false));
                     break;
                 }
                 break;
             case 22:
-                ou.c_2 disposable2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseFragment.resetLoader(fragment);
                 break;
             case 23:
-                Fu.n_2 unit2 = (Fu.n_2) obj;
+                Unit unit2 = (Unit) obj;
                 fragment.detachSecondPresenter();
                 Log2 log2 = Log2.INSTANCE;
                 log2.log("Sukses Printer");
@@ -385,14 +388,14 @@ public final class SalesFragmentObserver implements Ru.k_2 {
             case 24:
                 Throwable error = (Throwable) obj;
                 fragment.detachSecondPresenter();
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 fragment.authorizer.onError(error);
                 break;
             // SalesComposeContent builds this observer with kind 25, so this branch stores the
             // sales type picked from the list.
             default:
                 SalesTypeSession salesTypeSession2 = (SalesTypeSession) obj;
-                Su.k_2.f(salesTypeSession2, "salesType");
+                Intrinsics.checkNotNullParameter(salesTypeSession2, "salesType");
                 fragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession2);
                 break;
         }

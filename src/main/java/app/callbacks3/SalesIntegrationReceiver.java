@@ -13,8 +13,10 @@ import com.velsalia.mobile.sales.SalesViewModel;
 
 import java.util.Iterator;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sales4.JalnoLiaState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 reloads sales data and restamps the UI state. Any other kind reacts only to the
@@ -40,7 +42,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 fragment.getViewModel().loadEmployees();
                 fragment.getViewModel().refreshCustomers();
                 fragment.getViewModel().refreshSalesInvoices();
-                E0_2 uiState = fragment.getViewModel().uiState;
+                MutableStateFlow uiState = fragment.getViewModel().uiState;
                 Object current;
                 JalnoLiaState state;
                 String lastSync;
@@ -51,9 +53,9 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                     state = (JalnoLiaState) value;
                     // The stamp is rebuilt inside the loop, so each retry copies the latest state
                     // instead of reusing a stale one.
-                    lastSync = tx.t_2.x().toString();
-                    Su.k_2.e(lastSync, "toString(...)");
-                } while (!uiState.i(current, JalnoLiaState.copy$default(state, 0, lastSync, 15)));
+                    lastSync = org.threeten.bp.ZonedDateTime.now().toString();
+                    Intrinsics.checkNotNullExpressionValue(lastSync, "toString(...)");
+                } while (!uiState.compareAndSet(current, JalnoLiaState.copy$default(state, 0, lastSync, 15)));
                 Iterable iterable = SessionManager.session.salesTypes;
                 Iterator it = iterable.iterator();
                 Object obj;
@@ -75,7 +77,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 // When nothing matches, including when no type is selected, the fallback is drawn
                 // from the session's full sales type list.
                 if (salesTypeSession == null) {
-                    salesTypeSession = (SalesTypeSession) Gu.r_2.G0(SessionManager.session.salesTypes);
+                    salesTypeSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypes);
                 }
                 fragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession);
                 SalesViewModel viewModel = fragment.getViewModel();
@@ -93,7 +95,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
             default:
                 // The action must match this string exactly. A null intent or any other action
                 // does nothing.
-                if (intent != null && Su.k_2.a(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
+                if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
                     fragment.getViewModel().togglePaidState();
                     return;
                 }

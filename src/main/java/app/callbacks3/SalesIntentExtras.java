@@ -1,12 +1,15 @@
 package app.callbacks3;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the extras of the intent being started. ARG_PRINT_INVOICE_ID is present only when
  * printInvoice is set, so the receiver must handle it being absent.
  */
-public final class SalesIntentExtras implements Ru.k_2 {
+public final class SalesIntentExtras implements Function1 {
     public final boolean printInvoice;
 
     public final long invoiceId;
@@ -27,14 +30,14 @@ public final class SalesIntentExtras implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
-        Su.k_2.f(intent, "$this$startActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
         if (this.printInvoice) {
             intent.putExtra("ARG_PRINT_INVOICE_ID", this.invoiceId);
         }
         intent.putExtra("ARG_TABLE_NAME", this.tableName);
         intent.putExtra("IS_FROM_RESERVE", this.fromReserve);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

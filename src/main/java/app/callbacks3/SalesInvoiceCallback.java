@@ -27,6 +27,12 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type holds three handlers, and classId picks which one runs. 0 adds a scanned item,
@@ -34,7 +40,7 @@ import java.util.List;
  * of text depends on the case: a format argument of the failure message, a value copied into the
  * published invoice, or the cancellation reason.
  */
-public final class SalesInvoiceCallback implements Ru.k_2 {
+public final class SalesInvoiceCallback implements Function1 {
     // Selects which of the merged callback bodies runs
     public final int classId;
     public final SalesPortFragment fragment;
@@ -47,13 +53,13 @@ public final class SalesInvoiceCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ItemListResponseModel item;
         ItemListResponseModel item2;
         BigDecimal quantityProduct;
         boolean isEan13;
         int i;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         SalesPortFragment salesPortFragment = this.fragment;
         switch (this.classId) {
@@ -63,7 +69,7 @@ public final class SalesInvoiceCallback implements Ru.k_2 {
                 // logged and nothing is added to the order.
                 if (!itemResolveResponse.getFound() || itemResolveResponse.getItem() == null) {
                     String string = salesPortFragment.getString(R.string.unable_to_add_item_scanned_for_order, str);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     salesPortFragment.logMessage(string);
                 } else {
                     // With a parent, the parent is passed as the main item and the resolved item
@@ -71,15 +77,15 @@ public final class SalesInvoiceCallback implements Ru.k_2 {
                     // in, with 6 last.
                     if (itemResolveResponse.getItemParent() != null) {
                         item = itemResolveResponse.getItemParent();
-                        Su.k_2.c(item);
+                        Intrinsics.checkNotNull(item);
                         item2 = itemResolveResponse.getItem();
-                        Su.k_2.c(item2);
+                        Intrinsics.checkNotNull(item2);
                         quantityProduct = itemResolveResponse.getQuantityProduct();
                         isEan13 = itemResolveResponse.isEan13();
                         i = 2;
                     } else {
                         item = itemResolveResponse.getItem();
-                        Su.k_2.c(item);
+                        Intrinsics.checkNotNull(item);
                         quantityProduct = itemResolveResponse.getQuantityProduct();
                         isEan13 = itemResolveResponse.isEan13();
                         item2 = null;
@@ -89,35 +95,35 @@ public final class SalesInvoiceCallback implements Ru.k_2 {
                 }
                 return unit;
             case 1:
-                Fu.f pair = (Fu.f) obj;
-                Object component1 = pair.H;
-                Su.k_2.e(component1, "component1(...)");
+                Pair pair = (Pair) obj;
+                Object component1 = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) component1;
-                Object component2 = pair.I;
-                Su.k_2.e(component2, "component2(...)");
+                Object component2 = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 boolean booleanValue = ((Boolean) component2).booleanValue();
                 // A missing amount sends null to orZero instead of failing here.
                 SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) salesPortFragment.getViewModel().state.getAmount().getValue();
                 BigDecimal bigDecimal = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
                 List list = (List) salesPortFragment.getViewModel().state.getProducts().getValue();
-                // A null product list is replaced by Gu.z_2.H so that the loop and Gu.r_2.G0 below
+                // A null product list is replaced by EmptyList.INSTANCE so that the loop and CollectionsKt.firstOrNull below
                 // never receive null.
                 if (list == null) {
-                    list = Gu.z_2.H;
+                    list = EmptyList.INSTANCE;
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // One event is logged per product line, before the totals event, carrying the
                     // line's percent-taxable value as the item type.
-                    salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Fu.f(AnalyticsParam.ITEM_TYPE, ((SalesProductLine) it.next()).getItem().getPercentTaxable()));
+                    salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, ((SalesProductLine) it.next()).getItem().getPercentTaxable()));
                 }
                 if (salesPortFragment.getViewModel().state.getTableId() != 0) {
                     AnalyticsEvents.logEvent(salesPortFragment.getTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
                 // The total is formatted with rounding down, and payment method and payment type
                 // are always the literal "NONE".
-                salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, new Fu.f(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(bigDecimal, RoundingMode.DOWN)), new Fu.f(AnalyticsParam.PAYMENT_METHOD, "NONE"), new Fu.f(AnalyticsParam.PAYMENT_TYPE, "NONE"));
-                SalesProductLine salesProductLine = (SalesProductLine) Gu.r_2.G0(list);
+                salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(bigDecimal, RoundingMode.DOWN)), new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE"), new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
+                SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                 ObservableValue observableValue;
                 SalesTypeModel salesTypeModel;
                 // A null line, type holder or type gives a null name, which is sent on as an empty
@@ -170,7 +176,7 @@ public final class SalesInvoiceCallback implements Ru.k_2 {
                 saveOrderProcessFragment.confirmAction = new SalesScreenAction(salesPortFragment, 0);
                 saveOrderProcessFragment.dismissAction = new SalesScreenAction(salesPortFragment, 1);
                 FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(saveOrderProcessFragment, childFragmentManager, saveOrderProcessFragment.getTag());
                 return unit;
         }

@@ -6,13 +6,16 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.sales.SalesViewModel;
 import consumers.FunctionConsumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on caseId. Case 0 publishes the invoice with the template it receives. Case 1
  * loads the templates and publishes through a case-0 handler. Every other value publishes with the
  * received template straight away and subscribes to the result itself.
  */
-public final class SalesPublishHandler implements Ru.k_2 {
+public final class SalesPublishHandler implements Function1 {
 
     public final int caseId;
 
@@ -36,11 +39,11 @@ public final class SalesPublishHandler implements Ru.k_2 {
     public final SalesInvoicePublish invoicePublish;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 PrintTemplate printTemplate = (PrintTemplate) obj;
-                Su.k_2.f(printTemplate, "it");
+                Intrinsics.checkNotNullParameter(printTemplate, "it");
                 SalesInvoicePublish salesInvoicePublish = this.invoicePublish;
                 // Case 0 returns null instead of a publish flow when there is no invoice. The
                 // template passed in is still checked first.
@@ -52,24 +55,24 @@ public final class SalesPublishHandler implements Ru.k_2 {
                 return viewModel.publishSales(salesPublish);
             case 1:
                 SalesPortFragment salesPortFragment = this.fragment;
-                ou.b_2 compositeDisposable = salesPortFragment.disposables;
-                mu.e flowLoad = salesPortFragment.getViewModel().designService.load();
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesPortFragment.disposables;
+                io.reactivex.rxjava3.core.Single flowLoad = salesPortFragment.getViewModel().designService.load();
                 // A new case-0 handler carrying the same invoice turns each loaded template into a
                 // publishSales call.
                 SalesPublishHandler salesPublishHandler = new SalesPublishHandler(this.invoicePublish, salesPortFragment);
-                mu.e flowPublish = flowLoad.g(new FunctionConsumer(24, salesPublishHandler));
+                io.reactivex.rxjava3.core.Single flowPublish = flowLoad.flatMap(new FunctionConsumer(24, salesPublishHandler));
                 SalesCallbackHandler salesCallbackHandler = new SalesCallbackHandler(salesPortFragment, 2);
                 FunctionConsumer functionConsumer = new FunctionConsumer(25, salesCallbackHandler);
-                ru.b_2 emptyAction = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 SalesCallbackHandler salesCallbackHandler2 = new SalesCallbackHandler(salesPortFragment, 3);
                 FunctionConsumer functionConsumer2 = new FunctionConsumer(26, salesCallbackHandler2);
                 SalesCallbackHandler salesCallbackHandler3 = new SalesCallbackHandler(salesPortFragment, 4);
                 FunctionConsumer functionConsumer3 = new FunctionConsumer(27, salesCallbackHandler3);
-                tu.f subscription = new tu.f(functionConsumer2, functionConsumer3);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionConsumer2, functionConsumer3);
                 try {
                     // A NullPointerException passes through unchanged. Any other Throwable goes to
                     // WorkUtils.wrapNullPointer, and what it returns is thrown.
-                    flowPublish.m(new tu.e(subscription, functionConsumer, emptyAction));
+                    flowPublish.subscribe(new tu.e(subscription, functionConsumer, emptyAction));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
@@ -77,34 +80,34 @@ public final class SalesPublishHandler implements Ru.k_2 {
                 }
                 // The subscription joins the fragment's disposables only after subscribing
                 // returned without throwing.
-                compositeDisposable.d(subscription);
-                return Fu.n_2.a;
+                compositeDisposable.add(subscription);
+                return Unit.INSTANCE;
             default:
                 PrintTemplate printTemplate2 = (PrintTemplate) obj;
-                Su.k_2.c(printTemplate2);
+                Intrinsics.checkNotNull(printTemplate2);
                 SalesPortFragment salesPortFragment2 = this.fragment;
                 SalesViewModel viewModel2 = salesPortFragment2.getViewModel();
                 // The template is already in hand here, so this case skips the load that case 1
                 // performs before publishing.
                 SalesPublish salesPublish2 = new SalesPublish(false, printTemplate2, this.invoicePublish, 1, null);
-                mu.e flowB = viewModel2.publishSales(salesPublish2);
+                io.reactivex.rxjava3.core.Single flowB = viewModel2.publishSales(salesPublish2);
                 SalesFragmentObserver salesFragmentObserver = new SalesFragmentObserver(salesPortFragment2, 22);
                 ResultForwarder resultForwarder3 = new ResultForwarder(20, salesFragmentObserver);
-                ru.b_2 emptyAction2 = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 SalesFragmentObserver salesFragmentObserver2 = new SalesFragmentObserver(salesPortFragment2, 23);
                 ResultForwarder resultForwarder4 = new ResultForwarder(21, salesFragmentObserver2);
                 SalesFragmentObserver salesFragmentObserver3 = new SalesFragmentObserver(salesPortFragment2, 24);
                 ResultForwarder resultForwarder5 = new ResultForwarder(22, salesFragmentObserver3);
-                tu.f subscription2 = new tu.f(resultForwarder4, resultForwarder5);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultForwarder4, resultForwarder5);
                 try {
-                    flowB.m(new tu.e(subscription2, resultForwarder3, emptyAction2));
+                    flowB.subscribe(new tu.e(subscription2, resultForwarder3, emptyAction2));
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
                     throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
                 salesPortFragment2.disposables.d(subscription2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

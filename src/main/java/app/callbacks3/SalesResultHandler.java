@@ -36,8 +36,10 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import java.util.List;
 
 import lazy.LazyItemKey;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.IntentCompat;
 
-public final class SalesResultHandler implements k.b_2 {
+public final class SalesResultHandler implements androidx.activity.result.ActivityResultCallback {
 
     public final int caseId;
 
@@ -49,15 +51,15 @@ public final class SalesResultHandler implements k.b_2 {
     public final SalesPortFragment fragment;
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                k.a_2 activityResult2 = (k.a_2) obj;
-                Su.k_2.f(activityResult2, "it");
+                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult2, "it");
                 SalesPortFragment salesPortFragment = this.fragment;
-                int i2 = activityResult2.H;
-                Intent intent16 = activityResult2.I;
+                int i2 = activityResult2.getResultCode();
+                Intent intent16 = activityResult2.getData();
                 // Value 10 restores the invoice and then refreshes or rebinds the item list. Value
                 // 11 restores it and shows RES_SCAN_MESSAGE, which is shown even when that extra
                 // is missing.
@@ -70,7 +72,7 @@ public final class SalesResultHandler implements k.b_2 {
                         ParcelCache parcelCache2 = salesPortFragment.getParceler();
                         SalesInvoiceDomainParcel salesInvoiceDomain3 = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(stringExtra3);
                         SalesViewModel salesViewModel2 = salesPortFragment.getViewModel();
-                        Su.k_2.c(salesInvoiceDomain3);
+                        Intrinsics.checkNotNull(salesInvoiceDomain3);
                         salesViewModel2.salesDomain.setParcel(salesInvoiceDomain3, true);
                         String stringExtra4 = intent16.getStringExtra("RES_SCAN_MESSAGE");
                         if (stringExtra4 == null) {
@@ -132,18 +134,18 @@ public final class SalesResultHandler implements k.b_2 {
                     if (salesInvoiceDomain2 != null) {
                         salesPortFragment.getViewModel().salesDomain.setParcel(salesInvoiceDomain2, true);
                     }
-                    // The two type ids go to Su.k_2.a, with null where a type is missing. When it
+                    // The two type ids go to Intrinsics.areEqual, with null where a type is missing. When it
                     // returns false the item list is rebound; otherwise the existing adapter is
                     // only refreshed.
-                    if (!Su.k_2.a(currentSalesType != null ? Long.valueOf(currentSalesType.getId()) : null,
+                    if (!Intrinsics.areEqual(currentSalesType != null ? Long.valueOf(currentSalesType.getId()) : null,
                             invoiceSalesType != null ? Long.valueOf(invoiceSalesType.getId()) : null)) {
                         salesPortFragment.bindItemListUpdates();
                     } else {
                         LazyItemKey lazyItemKey0 = salesPortFragment.itemAdapter;
                         // A null itemAdapter ends this path in an exception: throw null raises
-                        // NullPointerException if Su.k_2.l returns.
+                        // NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
                         if (lazyItemKey0 == null) {
-                            Su.k_2.l("itemAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                             throw null;
                         }
                         lazyItemKey0.refresh();
@@ -151,12 +153,12 @@ public final class SalesResultHandler implements k.b_2 {
                 }
                 break;
             case 1:
-                k.a_2 result = (k.a_2) obj;
-                Su.k_2.f(result, "result");
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only value 1 continues. The parcel is stashed in ParcelCache and its key sent
                 // under "invoice", the same key the other results read back with takeParcel.
-                if (result.H == 1) {
-                    Intent intent17 = result.I;
+                if (result.getResultCode() == 1) {
+                    Intent intent17 = result.getData();
                     SalesInvoiceDomainParcel salesInvoiceDomain4 = (intent17 != null ? (SalesInvoiceDomainParcel) intent17.getParcelableExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE") : null);
                     if (salesInvoiceDomain4 != null) {
                         Intent intent18 = new Intent(this.fragment.getActivity(), PaymentActivity.class);
@@ -167,12 +169,12 @@ public final class SalesResultHandler implements k.b_2 {
                 }
                 break;
             case 2:
-                k.a_2 it = (k.a_2) obj;
-                Su.k_2.f(it, "it");
-                int i3 = it.H;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                int i3 = it.getResultCode();
                 if (i3 == -1) {
                     BaseFragment.onEmployeeSelected(this.fragment);
-                    Intent intent19 = it.I;
+                    Intent intent19 = it.getData();
                     if (intent19 != null) {
                         intent19.getLongExtra("EMPLOYEE_ID", 0L);
                     }
@@ -180,14 +182,14 @@ public final class SalesResultHandler implements k.b_2 {
                     SalesPortFragment salesPortFragment2 = this.fragment;
                     ComposeFragment composeFragment = new ComposeFragment();
                     FragmentManager fragmentManagerChildFragmentManager = salesPortFragment2.getChildFragmentManager();
-                    Su.k_2.e(fragmentManagerChildFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManagerChildFragmentManager, "getChildFragmentManager(...)");
                     // Value 20 shows a new ComposeFragment in the child fragment manager under
                     // that fragment's tag.
                     com.google.common.util.concurrent.l.e0(composeFragment, fragmentManagerChildFragmentManager, composeFragment.tag);
                 }
                 break;
             case 3:
-                Su.k_2.f((k.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 SalesPortFragment salesPortFragment3 = this.fragment;
                 // A sale that is fully paid (nonzero paid amount and not partial) goes to
                 // printing. Every other state clears the selection and then both refreshes and
@@ -205,7 +207,7 @@ public final class SalesResultHandler implements k.b_2 {
                     salesPortFragment3.getViewModel().salesDomain.clearSelection();
                     LazyItemKey lazyItemKey = salesPortFragment3.itemAdapter;
                     if (lazyItemKey == null) {
-                        Su.k_2.l("itemAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                         throw null;
                     }
                     lazyItemKey.refresh();
@@ -213,12 +215,12 @@ public final class SalesResultHandler implements k.b_2 {
                 }
                 break;
             case 4:
-                k.a_2 result2 = (k.a_2) obj;
-                Su.k_2.f(result2, "it");
+                androidx.activity.result.ActivityResult result2 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result2, "it");
                 // Only value 12 carries a customer. A missing intent or extra leaves the current
                 // customer selected.
-                if (result2.H == 12) {
-                    Intent intent20 = result2.I;
+                if (result2.getResultCode() == 12) {
+                    Intent intent20 = result2.getData();
                     CustomerListResponseEntry customer2;
                     if (intent20 != null) {
                         Parcelable parcelable;
@@ -226,7 +228,7 @@ public final class SalesResultHandler implements k.b_2 {
                         // that, the untyped extra is kept only if it is a
                         // CustomerListResponseEntry, so any other type becomes null.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            parcelable = (Parcelable) i1.f.e(intent20, "customer", CustomerListResponseEntry.class);
+                            parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent20, "customer", CustomerListResponseEntry.class);
                         } else {
                             Parcelable parcelableExtra = intent20.getParcelableExtra("customer");
                             parcelable = parcelableExtra instanceof CustomerListResponseEntry ? parcelableExtra : null;
@@ -248,17 +250,17 @@ public final class SalesResultHandler implements k.b_2 {
                 }
                 break;
             case 5:
-                k.a_2 result3 = (k.a_2) obj;
-                Su.k_2.f(result3, "it");
-                if (result3.H == -1) {
-                    Intent intent21 = result3.I;
+                androidx.activity.result.ActivityResult result3 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result3, "it");
+                if (result3.getResultCode() == -1) {
+                    Intent intent21 = result3.getData();
                     SalesCustomerDomain customer3;
                     if (intent21 != null) {
                         Parcelable parcelable2;
                         // Same split by API level for "ChosenBlissMember". A wrong type is treated
                         // like a missing extra and changes nothing.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            parcelable2 = (Parcelable) i1.f.e(intent21, "ChosenBlissMember", SalesCustomerDomain.class);
+                            parcelable2 = (Parcelable) IntentCompat.getParcelableExtra(intent21, "ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra2 = intent21.getParcelableExtra("ChosenBlissMember");
                             parcelable2 = parcelableExtra2 instanceof SalesCustomerDomain ? parcelableExtra2 : null;
@@ -274,56 +276,56 @@ public final class SalesResultHandler implements k.b_2 {
                 }
                 break;
             case 6:
-                k.a_2 result4 = (k.a_2) obj;
-                Su.k_2.f(result4, "result");
-                if (result4.H == -1) {
-                    Intent cancelIntent = result4.I;
+                androidx.activity.result.ActivityResult result4 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result4, "result");
+                if (result4.getResultCode() == -1) {
+                    Intent cancelIntent = result4.getData();
                     // The cancellation reason is null when there is no intent or the extra is
                     // absent.
                     this.fragment.checkPendingAuthorization(cancelIntent != null ? cancelIntent.getStringExtra("cancellationReason") : null);
                 }
                 break;
             case 7:
-                k.a_2 result5 = (k.a_2) obj;
-                Su.k_2.f(result5, "result");
+                androidx.activity.result.ActivityResult result5 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result5, "result");
                 // Customers are refreshed for every value, including ones the switch below
                 // ignores.
                 this.fragment.getViewModel().refreshCustomers();
-                switch (result5.H) {
+                switch (result5.getResultCode()) {
                     case 20:
                         SalesPortFragment salesPortFragment4 = this.fragment;
                         String string = salesPortFragment4.getString(R.string.invoice_saved);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         salesPortFragment4.showToast(string);
                         this.fragment.getViewModel().salesDomain.clearSelection();
                         this.fragment.refreshItems();
                         break;
                     case 21:
-                        Intent intent22 = result5.I;
+                        Intent intent22 = result5.getData();
                         Long idInvoice = intent22 != null ? Long.valueOf(intent22.getLongExtra("id", 0L)) : null;
-                        Intent intent23 = result5.I;
+                        Intent intent23 = result5.getData();
                         Long idCustomer = intent23 != null ? Long.valueOf(intent23.getLongExtra("id_customer", 0L)) : null;
                         // getLongExtra yields 0 for a missing extra. For the customer, 0 becomes
                         // null; the invoice id keeps 0. Example: id 42 with no id_customer loads
                         // (42, null).
                         Long longCustomer = (idCustomer == null || idCustomer.longValue() != 0) ? idCustomer : null;
-                        mu.e flow = NumberingHelpers.applyIoThenMainThreadSingle(this.fragment.getViewModel().loadSalesInvoice(idInvoice, longCustomer));
+                        io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(this.fragment.getViewModel().loadSalesInvoice(idInvoice, longCustomer));
                         SalesCallbackHandler salesCallbackHandler = new SalesCallbackHandler(this.fragment, 26);
                         ResultForwarder resultForwarder = new ResultForwarder(9, salesCallbackHandler);
-                        ru.b_2 emptyAction = ru.d_2.b;
+                        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                         ScreenRefreshTask screenRefreshTask = new ScreenRefreshTask(this.fragment, 3);
                         SalesCallbackHandler salesCallbackHandler2 = new SalesCallbackHandler(this.fragment, 27);
                         ResultForwarder resultForwarder2 = new ResultForwarder(10, salesCallbackHandler2);
                         SalesCallbackHandler salesCallbackHandler3 = new SalesCallbackHandler(this.fragment, 28);
                         ResultForwarder resultForwarder3 = new ResultForwarder(11, salesCallbackHandler3);
-                        tu.f subscription0 = new tu.f(resultForwarder2, resultForwarder3);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription0 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultForwarder2, resultForwarder3);
                         try {
                             xu.k_2 safeSubscriber = new xu.k_2(subscription0, screenRefreshTask);
                             try {
                                 // Inside, any non-NullPointerException goes through throwIfFatal
                                 // and Uu.a_2.D0 and is rethrown as a NullPointerException with the
                                 // original as cause. The outer catch then passes it on unchanged.
-                                flow.m(new tu.e(safeSubscriber, resultForwarder, emptyAction));
+                                flow.subscribe(new tu.e(safeSubscriber, resultForwarder, emptyAction));
                             } catch (NullPointerException e2) {
                                 throw e2;
                             } catch (Throwable th2) {
@@ -343,15 +345,15 @@ public final class SalesResultHandler implements k.b_2 {
                         this.fragment.disposables.d(subscription0);
                         break;
                     case 22:
-                        zx.c_2.a.a("Callback");
+                        timber.log.Timber.Forest.e("Callback");
                         break;
                     default:
                         break;
                 }
                 break;
             case 8:
-                k.a_2 activityResult = (k.a_2) obj;
-                Su.k_2.f(activityResult, "it");
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 SalesPortFragment salesPortFragment5 = this.fragment;
                 // i is reused as a paid flag: 1 when any amount has been paid. The analytics call
                 // and several later branches depend on it.
@@ -364,8 +366,8 @@ public final class SalesResultHandler implements k.b_2 {
                     // the value is examined at all.
                     AnalyticsEvents.logEvent(salesPortFragment5.requireContext(), AnalyticsEvent.PAID_TABLE_ORDER);
                 }
-                int i5 = activityResult.H;
-                Intent intent24 = activityResult.I;
+                int i5 = activityResult.getResultCode();
+                Intent intent24 = activityResult.getData();
                 // Values 20 and 13 both go to handlePublishResult. 20 returns right away, which
                 // here has the same effect as break.
                 if (i5 == 20) {
@@ -398,7 +400,7 @@ public final class SalesResultHandler implements k.b_2 {
                                             salesPortFragment5.refreshItems();
                                             LazyItemKey lazyItemKey2 = salesPortFragment5.itemAdapter;
                                             if (lazyItemKey2 == null) {
-                                                Su.k_2.l("itemAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                                                 throw null;
                                             }
                                             lazyItemKey2.refresh();
@@ -410,7 +412,7 @@ public final class SalesResultHandler implements k.b_2 {
                                             salesPortFragment5.refreshItems();
                                             LazyItemKey lazyItemKey3 = salesPortFragment5.itemAdapter;
                                             if (lazyItemKey3 == null) {
-                                                Su.k_2.l("itemAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                                                 throw null;
                                             }
                                             lazyItemKey3.refresh();
@@ -454,7 +456,7 @@ public final class SalesResultHandler implements k.b_2 {
                                     if (intent24 != null) {
                                         Parcelable parcelable3;
                                         if (Build.VERSION.SDK_INT >= 33) {
-                                            parcelable3 = (Parcelable) i1.f.e(intent24, "PUBLISH", SalesInvoicePublish.class);
+                                            parcelable3 = (Parcelable) IntentCompat.getParcelableExtra(intent24, "PUBLISH", SalesInvoicePublish.class);
                                         } else {
                                             Parcelable parcelableExtra3 = intent24.getParcelableExtra("PUBLISH");
                                             parcelable3 = parcelableExtra3 instanceof SalesInvoicePublish ? parcelableExtra3 : null;
@@ -465,7 +467,7 @@ public final class SalesResultHandler implements k.b_2 {
                                     }
                                     SalesPortFragment salesPortFragment6 = salesPortFragment5;
                                     String string2 = salesPortFragment6.getString(R.string.order_success, stringExtra6);
-                                    Su.k_2.e(string2, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     salesPortFragment6.showToast(string2);
                                     salesPortFragment5.getViewModel().refreshCustomers();
                                     salesPortFragment5.refreshItems();
@@ -473,16 +475,16 @@ public final class SalesResultHandler implements k.b_2 {
                                     // Printing needs both PRINTER and a PUBLISH parcel. The loaded
                                     // templates then go to a case-2 SalesPublishHandler.
                                     if (booleanExtra && salesInvoicePublish != null) {
-                                        mu.e flowA = salesPortFragment5.getViewModel().designService.load();
+                                        io.reactivex.rxjava3.core.Single flowA = salesPortFragment5.getViewModel().designService.load();
                                         SalesPublishHandler salesPublishHandler = new SalesPublishHandler(this.fragment, salesInvoicePublish, 2);
                                         ResultForwarder resultForwarder4 = new ResultForwarder(17, salesPublishHandler);
                                         SalesFragmentObserver salesFragmentObserver = new SalesFragmentObserver(this.fragment, 4);
                                         ResultForwarder resultForwarder5 = new ResultForwarder(18, salesFragmentObserver);
-                                        tu.f subscription = new tu.f(resultForwarder4, resultForwarder5);
-                                        // Subscribed with tu.f directly, so the
+                                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultForwarder4, resultForwarder5);
+                                        // Subscribed with io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver directly, so the
                                         // NullPointerException wrapping used elsewhere does not
                                         // apply here.
-                                        flowA.m(subscription);
+                                        flowA.subscribe(subscription);
                                         this.fragment.disposables.d(subscription);
                                     }
                                     break;
@@ -530,10 +532,10 @@ public final class SalesResultHandler implements k.b_2 {
             // Every other caseId forwards the value and the received intent to
             // handleActivityResult2.
             default:
-                k.a_2 it2 = (k.a_2) obj;
-                Su.k_2.f(it2, "it");
-                int i6 = it2.H;
-                Intent intent25 = it2.I;
+                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                int i6 = it2.getResultCode();
+                Intent intent25 = it2.getData();
                 this.fragment.handleActivityResult2(intent25, i6);
                 break;
         }

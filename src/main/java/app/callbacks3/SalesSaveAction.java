@@ -3,12 +3,15 @@ package app.callbacks3;
 import app.ui.compose.ComposeMessageDialog;
 
 import com.velsalia.mobile.sales.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after a save. It either shows the invoice-number toast or goes to printing, and always
  * finishes with the dialog call.
  */
-public final class SalesSaveAction implements Ru.a_2 {
+public final class SalesSaveAction implements Function0 {
     public final boolean shouldPrint;
 
     public final String invoiceNumber;
@@ -44,24 +47,24 @@ public final class SalesSaveAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SalesPortFragment fragment = this.fragment;
         fragment.getViewModel().setFirstProcess();
         // Printing needs shouldPrint set and printSkipped clear.
         if (!this.shouldPrint || this.printSkipped) {
             String string = fragment.getString(R.string.s_txt_1v86, this.invoiceNumber);
-            Su.k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             fragment.showToast(string);
             // Leaves to home only while the pay or change process flag is TRUE. A null or false
             // flag keeps the screen after the toast.
-            if (Su.k_2.a(fragment.getViewModel().salesDomain.getIsPayProcess().getValue(), Boolean.TRUE) || Su.k_2.a(fragment.getViewModel().salesDomain.getIsChangeProcess().getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsPayProcess().getValue(), Boolean.TRUE) || Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsChangeProcess().getValue(), Boolean.TRUE)) {
                 fragment.exitToHomeWithInvoice(this.fromReserve);
             }
         } else {
             fragment.navigateToPrint(this.tableName, this.fromReserve, this.printInvoice, this.invoiceId);
         }
         // Reached on both paths, after the toast or navigation.
-        this.dialog.y1(false, false);
-        return Fu.n_2.a;
+        this.dialog.dismiss();
+        return Unit.INSTANCE;
     }
 }

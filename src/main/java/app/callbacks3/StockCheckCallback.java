@@ -15,29 +15,33 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
 
 import sales.items.ItemAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For classId 0, obj is a CheckStockValidResponse, and for any other value it is a Throwable. The
  * action is what runs once stock is accepted.
  */
-public final class StockCheckCallback implements Ru.k_2 {
+public final class StockCheckCallback implements Function1 {
     // 0 handles the stock check result, any other value handles its error
     public final int classId;
     public final SalesPortFragment fragment;
-    public final Ru.a_2 action;
+    public final Function0 action;
 
-    public StockCheckCallback(SalesPortFragment salesPortFragment, Ru.a_2 function0, int i) {
+    public StockCheckCallback(SalesPortFragment salesPortFragment, Function0 function0, int i) {
         this.classId = i;
         this.fragment = salesPortFragment;
         this.action = function0;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // i serves only as the stock-limit flag below and starts at 0 on every call.
         int i = 0;
-        Fu.n_2 unit = Fu.n_2.a;
-        Ru.a_2 function0 = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.action;
         SalesPortFragment salesPortFragment = this.fragment;
         switch (this.classId) {
             case 0:
@@ -50,16 +54,16 @@ public final class StockCheckCallback implements Ru.k_2 {
                 // With no invalid lines the action runs at once. Otherwise the dialog receives the
                 // action and decides whether it runs.
                 if (checkStockValidResponse.getInvalids().isEmpty()) {
-                    function0.a();
+                    function0.invoke();
                 } else {
                     FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "CheckStockInvalidDialog", new CheckStockDialogFactory(checkStockValidResponse, function0, 2));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager, "CheckStockInvalidDialog", new CheckStockDialogFactory(checkStockValidResponse, function0, 2));
                 }
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 salesPortFragment.getClass();
                 // When this returns false, the error goes to handleThrowable with no retry path.
                 if (com.google.common.util.concurrent.m_2.A(salesPortFragment, th, true)) {
@@ -71,16 +75,16 @@ public final class StockCheckCallback implements Ru.k_2 {
                         // handleClientError and anything else to handleThrowable.
                         if (salesPortFragment.isHostConnected()) {
                             StockLimitingType stockLimitingType = SessionManager.session.stockLimitingType;
-                            Su.k_2.f(stockLimitingType, "<this>");
+                            Intrinsics.checkNotNullParameter(stockLimitingType, "<this>");
                             if (stockLimitingType != StockLimitingType.NO_LIMIT) {
                                 i = 1;
                             }
                             if (i != 0) {
                                 FragmentManager childFragmentManager2 = salesPortFragment.getChildFragmentManager();
-                                Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
-                                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "CheckStockRetryDialog", new ItemAction(th, function0, salesPortFragment, 5));
+                                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                                DomainUiUtils.showDialog(childFragmentManager2, "CheckStockRetryDialog", new ItemAction(th, function0, salesPortFragment, 5));
                             } else {
-                                function0.a();
+                                function0.invoke();
                             }
                         } else if (th instanceof ClientErrorException) {
                             salesPortFragment.handleClientError((ClientErrorException) th, new ScreenFactory(12, false));

@@ -7,33 +7,37 @@ import ticket.ItemInfo;
 import app.ticket.TicketUiModel;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each TicketUiModel event to the single ItemInfo kept for its id in the shared cache.
  */
-public final class CardCacheLoader extends Lu.i_2 implements Ru.n_2 {
+public final class CardCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardCache cache;
     public Object event;
     public final PrinterConfigDao source;
 
-    public CardCacheLoader(CardCache cardCache, PrinterConfigDao printerConfigDao, Ju.d_2 continuation) {
+    public CardCacheLoader(CardCache cardCache, PrinterConfigDao printerConfigDao, Continuation continuation) {
         super(2, continuation);
         this.cache = cardCache;
         this.source = printerConfigDao;
     }
 
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CardCacheLoader cardCacheLoader = new CardCacheLoader(this.cache, this.source, continuation);
         cardCacheLoader.event = value;
         return cardCacheLoader;
     }
 
-    public final Object u(Object eventArg, Object continuationArg) {
-        CardCacheLoader cardCacheLoader = (CardCacheLoader) p((Ju.d_2) continuationArg, (TicketUiModel) eventArg);
-        return cardCacheLoader.x(Fu.n_2.a);
+    public final Object invoke(Object eventArg, Object continuationArg) {
+        CardCacheLoader cardCacheLoader = (CardCacheLoader) create((TicketUiModel) eventArg, (Continuation) continuationArg);
+        return cardCacheLoader.invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         TicketUiModel ticketUiModel = (TicketUiModel) this.event;
         LinkedHashMap linkedHashMap = this.cache.cardsById;

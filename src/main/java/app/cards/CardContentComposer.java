@@ -1,8 +1,5 @@
 package app.cards;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.o3_2;
 
 import app.debug.actions.ScreenFactory;
 
@@ -29,12 +26,21 @@ import app.ui.theme.TextStyles;
 import app.util.HashUtils;
 
 import app.canvas.H_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Draws one card part per variant: 0 the ticket card, 1 the action buttons, 2 a full-width
  * pending-item button, and any other value a status label.
  */
-public final class CardContentComposer implements Ru.n_2 {
+public final class CardContentComposer implements Function2 {
     public final int variant;
     public final ItemInfo cardState;
 
@@ -47,84 +53,84 @@ public final class CardContentComposer implements Ru.n_2 {
      * In every branch, the else path runs only when the low two bits of changed equal 2 and the
      * composer's I() is true.
      */
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TicketCards.TicketCard(this.cardState, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.I()) {
-                    composer2.c0(-943154951);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(-943154951);
                     // Each of the three callbacks is created only when the stored value is the
                     // empty marker. It is then stored with n0, so later passes reuse the same
                     // objects instead of making new ones.
-                    Object firstValue = composer2.R();
-                    Object empty = androidx.compose.runtime.j_2.a;
+                    Object firstValue = composer2.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (firstValue == empty) {
                         firstValue = new ScreenFactory(12, false);
-                        composer2.n0(firstValue);
+                        composer2.updateRememberedValue(firstValue);
                     }
-                    Ru.a_2 firstCallback = (Ru.a_2) firstValue;
+                    Function0 firstCallback = (Function0) firstValue;
                     // Each stored value sits behind its own distinct key.
                     Object secondValue = HashUtils.nextGroupValue(-943153447, composer2, false);
                     if (secondValue == empty) {
                         secondValue = new ScreenFactory(12, false);
-                        composer2.n0(secondValue);
+                        composer2.updateRememberedValue(secondValue);
                     }
-                    Ru.a_2 secondCallback = (Ru.a_2) secondValue;
+                    Function0 secondCallback = (Function0) secondValue;
                     Object thirdValue = HashUtils.nextGroupValue(-943152039, composer2, false);
                     if (thirdValue == empty) {
                         thirdValue = new ScreenFactory(12, false);
-                        composer2.n0(thirdValue);
+                        composer2.updateRememberedValue(thirdValue);
                     }
                     // Closes the group opened by c0 above before the button call, so all three
                     // stored values stay inside that group.
-                    composer2.t(false);
-                    AppUtils.TicketActionButton(this.cardState, firstCallback, secondCallback, (Ru.a_2) thirdValue, composer2, 3504);
+                    composer2.endReplaceableGroup();
+                    AppUtils.TicketActionButton(this.cardState, firstCallback, secondCallback, (Function0) thirdValue, composer2, 3504);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.I()) {
-                    androidx.compose.ui.m_2 buttonModifier = m0_2.g(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), 24);
-                    composer3.c0(355073341);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24);
+                    composer3.startReplaceableGroup(355073341);
                     ItemInfo itemInfo = this.cardState;
                     // onClick is rebuilt when cardState changed or nothing is stored yet. The
                     // stored reference therefore always targets the current ItemInfo's
                     // onPendingItemClicked.
-                    boolean stateChanged = composer3.g(itemInfo);
-                    Object onClick = composer3.R();
-                    if (stateChanged || onClick == androidx.compose.runtime.j_2.a) {
+                    boolean stateChanged = composer3.changed(itemInfo);
+                    Object onClick = composer3.rememberedValue();
+                    if (stateChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new PrinterUsbFunctionReference(0, itemInfo, ItemInfo.class, "onPendingItemClicked", "onPendingItemClicked()V", 0, 3);
-                        composer3.n0(onClick);
+                        composer3.updateRememberedValue(onClick);
                     }
-                    composer3.t(false);
-                    androidx.compose.material.m_2.o((Ru.a_2) ((Yu.g) onClick), buttonModifier, false, H_2.a, null, N.d(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 6), androidx.compose.foundation.layout.b_2.c(8, 0.0f, 0.0f, 0.0f, 14), Y.h_2.b(composer3, -1508666699, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
+                    composer3.endReplaceableGroup();
+                    ButtonKt.TextButton((Function0) ((KFunction) onClick), buttonModifier, false, null, null, H_2.a, null, ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 0, 6), app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(8, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1508666699, true, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.I()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The label text colour comes from itemCancelledTitleColor of the colours for
                     // this item's status. The text itself is a string resource.
                     RowColors rowColors = ReceivableUi.rememberRowColors(this.cardState.itemStatus, composer4);
-                    androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), ThemeColors.labelBackgroundColor(composer4), H_2.a), 0.0f, 5, 1);
+                    androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.labelBackgroundColor(composer4), H_2.a), 0.0f, 5, 1, null);
                     String label = ReportUiHelpers.getString$default(2131953362, composer4);
-                    o3_2.b(label, labelModifier, ((i0.s_2) rowColors.itemCancelledTitleColor.getValue()).a, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer4, 0, 0, 65016);
+                    TextKt.Text(label, labelModifier, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) rowColors.itemCancelledTitleColor.getValue()), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer4, 0, 0, 65016);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

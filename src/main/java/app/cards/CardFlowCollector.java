@@ -1,28 +1,35 @@
 package app.cards;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.request.RequestState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CardFlowCollector implements mw.k_2 {
-    public final Ru.k_2 content;
-    public final Ru.n_2 headerContent;
-    public final Ru.n_2 itemContent;
+public final class CardFlowCollector implements Flow {
+    public final Function1 content;
+    public final Function2 headerContent;
+    public final Function2 itemContent;
     public final int pageSize;
-    public final Ru.o placeholderContent;
+    public final Function3 placeholderContent;
     public final RequestState slotQueue;
-    public final M0_2 state;
-    public final mw.k_2 upstream;
+    public final State state;
+    public final Flow upstream;
 
     /**
      * Header, item and placeholder contents are always the fixed CardLambdas instances. Callers
      * cannot choose them.
      */
-    public CardFlowCollector(mw.k_2 upstream, RequestState requestState, Ru.k_2 content, int pageSize, Q_2 state) {
-        Y.c_2 headerLambda = CardLambdas.spacer18Lambda;
-        Y.c_2 itemLambda = CardLambdas.spacer19Lambda;
-        Y.c_2 placeholderLambda = CardLambdas.voidedLambda;
+    public CardFlowCollector(Flow upstream, RequestState requestState, Function1 content, int pageSize, MutableState state) {
+        androidx.compose.runtime.internal.ComposableLambda headerLambda = CardLambdas.spacer18Lambda;
+        androidx.compose.runtime.internal.ComposableLambda itemLambda = CardLambdas.spacer19Lambda;
+        androidx.compose.runtime.internal.ComposableLambda placeholderLambda = CardLambdas.voidedLambda;
         this.upstream = upstream;
         this.slotQueue = requestState;
         this.content = content;
@@ -33,11 +40,11 @@ public final class CardFlowCollector implements mw.k_2 {
         this.placeholderContent = placeholderLambda;
     }
 
-    public final Object b(mw.l collector, Ju.d_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collection wraps the downstream collector in a new ApiResponses. Only the passed-in
         // queue, content and state are shared between collections.
-        Object result = this.upstream.b(new ApiResponses(collector, this.slotQueue, this.content, this.pageSize, this.state, this.headerContent, this.itemContent, this.placeholderContent), continuation);
-        // The suspended marker is passed through; any other result becomes Fu.n_2.a.
-        return result == Ku.a_2.COROUTINE_SUSPENDED ? result : Fu.n_2.a;
+        Object result = this.upstream.collect(new ApiResponses(collector, this.slotQueue, this.content, this.pageSize, this.state, this.headerContent, this.itemContent, this.placeholderContent), continuation);
+        // The suspended marker is passed through; any other result becomes Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

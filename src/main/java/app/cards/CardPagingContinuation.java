@@ -1,11 +1,14 @@
 package app.cards;
 
-public final class CardPagingContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CardPagingContinuation extends ContinuationImpl {
     public final CustomerRepository owner;
     public Object result;
     public int label;
 
-    public CardPagingContinuation(CustomerRepository customerRepository, Ju.d_2 continuation) {
+    public CardPagingContinuation(CustomerRepository customerRepository, Continuation continuation) {
         super(continuation);
         this.owner = customerRepository;
     }
@@ -13,7 +16,7 @@ public final class CardPagingContinuation extends Lu.c_2 {
     /**
      * Sets the sign bit of label, then calls owner.m again with this same continuation.
      */
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.m(null, this);

@@ -1,43 +1,48 @@
 package app.cards;
 
 import app.database.dao.PrinterConfigDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Feeds upstream into a new CustomerRepository. Variant 0 passes 0 and every other variant passes
  * 1. Both share the same cache and cardSource.
  */
-public final class CardPagingFlow implements mw.k_2 {
+public final class CardPagingFlow implements Flow {
     public final int variant;
     public final CardCache cache;
     public final PrinterConfigDao cardSource;
-    public final mw.k_2 upstream;
+    public final Flow upstream;
 
-    public CardPagingFlow(mw.k_2 upstream, CardCache cardCache, PrinterConfigDao printerConfigDao, int variant) {
+    public CardPagingFlow(Flow upstream, CardCache cardCache, PrinterConfigDao printerConfigDao, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.cache = cardCache;
         this.cardSource = printerConfigDao;
     }
 
-    public final Object b(mw.l collector, Ju.d_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 CustomerRepository customerRepository = new CustomerRepository(collector, this.cache, this.cardSource, 0);
-                Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
-                Object result = this.upstream.b(customerRepository, continuation);
-                // A non-suspended result becomes Fu.n_2.a. The suspended marker is returned
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object result = this.upstream.collect(customerRepository, continuation);
+                // A non-suspended result becomes Unit.INSTANCE. The suspended marker is returned
                 // unchanged so the caller can suspend.
                 if (result != suspended) {
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
                 CustomerRepository customerRepository = new CustomerRepository(collector, this.cache, this.cardSource, 1);
-                Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
-                Object result = this.upstream.b(customerRepository, continuation);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object result = this.upstream.collect(customerRepository, continuation);
                 if (result != suspended) {
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             }

@@ -1,15 +1,18 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value type for one card entry; equals and hashCode both cover itemType, withBottomDivider and
  * content.
  */
 public final class CardScopedItem {
-    public final Ru.n_2 content;
+    public final Function2 content;
     public final String itemType;
     public final boolean withBottomDivider;
 
-    public CardScopedItem(String itemType, boolean withBottomDivider, Y.c_2 composableLambda) {
+    public CardScopedItem(String itemType, boolean withBottomDivider, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.itemType = itemType;
         this.withBottomDivider = withBottomDivider;
         this.content = composableLambda;
@@ -23,7 +26,7 @@ public final class CardScopedItem {
             return false;
         }
         CardScopedItem cardScopedItem = (CardScopedItem) other;
-        return Su.k_2.a(this.itemType, cardScopedItem.itemType) && this.withBottomDivider == cardScopedItem.withBottomDivider && Su.k_2.a(this.content, cardScopedItem.content);
+        return Intrinsics.areEqual(this.itemType, cardScopedItem.itemType) && this.withBottomDivider == cardScopedItem.withBottomDivider && Intrinsics.areEqual(this.content, cardScopedItem.content);
     }
 
     public final int hashCode() {

@@ -1,7 +1,6 @@
 package app.cards;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.layout.LayoutNodeHolder;
 
 import app.media.SlotTask;
@@ -11,23 +10,30 @@ import app.request.Request;
 import app.request.RequestState;
 
 import app.flow.safe.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resolves key to a slot through content and queues a SlotTask for it on the
  * shared RequestState.
  */
-public final class CardSlotEnqueuer extends Lu.i_2 implements Ru.n_2 {
+public final class CardSlotEnqueuer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final Ru.k_2 content;
-    public final Ru.n_2 headerContent;
+    public final Function1 content;
+    public final Function2 headerContent;
     public final int index;
-    public final Ru.n_2 itemContent;
+    public final Function2 itemContent;
     public final Object key;
-    public final Ru.o placeholderContent;
+    public final Function3 placeholderContent;
     public final RequestState slotQueue;
-    public final M0_2 state;
+    public final State state;
 
-    public CardSlotEnqueuer(RequestState requestState, Ru.k_2 content, Object key, int index, M0_2 state, Ru.n_2 headerContent, Ru.n_2 itemContent, Ru.o placeholderContent, Ju.d_2 continuation) {
+    public CardSlotEnqueuer(RequestState requestState, Function1 content, Object key, int index, State state, Function2 headerContent, Function2 itemContent, Function3 placeholderContent, Continuation continuation) {
         super(2, continuation);
         this.slotQueue = requestState;
         this.content = content;
@@ -43,35 +49,35 @@ public final class CardSlotEnqueuer extends Lu.i_2 implements Ru.n_2 {
      * Each run gets a fresh instance with the same fields. scope is the only field set after
      * construction.
      */
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
-        Ru.n_2 itemContent = this.itemContent;
-        Ru.o placeholderContent = this.placeholderContent;
+    public final Continuation create(Object value, Continuation continuation) {
+        Function2 itemContent = this.itemContent;
+        Function3 placeholderContent = this.placeholderContent;
         CardSlotEnqueuer cardSlotEnqueuer = new CardSlotEnqueuer(this.slotQueue, this.content, this.key, this.index, this.state, this.headerContent, itemContent, placeholderContent, continuation);
         cardSlotEnqueuer.scope = value;
         return cardSlotEnqueuer;
     }
 
-    public final Object u(Object scopeArg, Object continuationArg) {
-        CardSlotEnqueuer cardSlotEnqueuer = (CardSlotEnqueuer) p((Ju.d_2) continuationArg, (z_2) scopeArg);
-        Fu.n_2 unit = Fu.n_2.a;
-        cardSlotEnqueuer.x(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CardSlotEnqueuer cardSlotEnqueuer = (CardSlotEnqueuer) create((z_2) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        cardSlotEnqueuer.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         z_2 producerScope = (z_2) this.scope;
         // slot is looked up from content on every run, not kept between runs.
-        Object slot = this.content.e(this.key);
-        M0_2 state = this.state;
-        Ru.n_2 headerContent = this.headerContent;
+        Object slot = this.content.invoke(this.key);
+        State state = this.state;
+        Function2 headerContent = this.headerContent;
         int index = this.index;
         Object key = this.key;
-        Ru.n_2 itemContent = this.itemContent;
-        Ru.o placeholderContent = this.placeholderContent;
+        Function2 itemContent = this.itemContent;
+        Function3 placeholderContent = this.placeholderContent;
         SlotTask slotTask = new SlotTask(index, producerScope, key, state, headerContent, itemContent, placeholderContent);
         RequestState requestState = this.slotQueue;
-        Su.k_2.f(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         // Appended at the tail of pending, so requests keep their arrival order.
         requestState.pending.addLast(new Request(slot, null, slotTask));
         // Ask the layout node to pick up the queued slot unless the queue is being worked through already.
@@ -90,6 +96,6 @@ public final class CardSlotEnqueuer extends Lu.i_2 implements Ru.n_2 {
                 com.bumptech.glide.g.s(e);
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

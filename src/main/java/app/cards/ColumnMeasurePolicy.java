@@ -1,8 +1,6 @@
 package app.cards;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyMap;
-import CollectionHelpers.ListUtils;
 
 import unit.ConstraintHelpers;
 
@@ -11,20 +9,21 @@ import app.productdiff.MultiLambda;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import layout.Placeable;
 
-import scope.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy that splits the children into cards and lays out only the one column at
@@ -58,7 +57,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         // The first two measurables are passed separately and the rest, from index 2 on, are the
         // items that get split. Fewer than two measurables makes get(1) throw
         // IndexOutOfBoundsException.
-        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ConstraintHelpers.widthOf(constraints), ConstraintHelpers.heightOf(constraints), (Measurable) ListUtils.first((List) measurables), (Measurable) measurables.get(1), ListUtils.drop((List) measurables, 2));
+        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ConstraintHelpers.widthOf(constraints), ConstraintHelpers.heightOf(constraints), (Measurable) CollectionsKt.first((List) measurables), (Measurable) measurables.get(1), CollectionsKt.drop((List) measurables, 2));
         // A count other than expectedCount only triggers the callback; measuring still goes on
         // with the actual split.
         if (listSplitBetweenCards.size() != this.expectedCount) {
@@ -70,7 +69,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         }
         List<Measurable> column = (List) listSplitBetweenCards.get(this.columnIndex);
         // The column size is used only as the initial capacity, with 10 as the fallback.
-        ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(column, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(column, 10));
         for (Measurable measurable : column) {
             // Every item gets the column's own constraints, unchanged.
             placeables.add(measurable.measure(constraints));

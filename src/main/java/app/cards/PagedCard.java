@@ -1,6 +1,7 @@
 package app.cards;
 
 import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one page of a paged state; equality and hash cover state, pageAt and count.
@@ -14,7 +15,7 @@ public final class PagedCard {
      * pageAt is zero-based. When built by PagedCardsProducer, it runs from 0 to count - 1.
      */
     public PagedCard(Object state, int pageAt, int count) {
-        Su.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.pageAt = pageAt;
         this.count = count;
@@ -28,7 +29,7 @@ public final class PagedCard {
             return false;
         }
         PagedCard pagedCard = (PagedCard) other;
-        return Su.k_2.a(this.state, pagedCard.state) && this.pageAt == pagedCard.pageAt && this.count == pagedCard.count;
+        return Intrinsics.areEqual(this.state, pagedCard.state) && this.pageAt == pagedCard.pageAt && this.count == pagedCard.count;
     }
 
     public final int hashCode() {

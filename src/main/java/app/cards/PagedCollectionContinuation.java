@@ -1,11 +1,14 @@
 package app.cards;
 
-public final class PagedCollectionContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagedCollectionContinuation extends ContinuationImpl {
     public final ApiResponses owner;
     public Object result;
     public int label;
 
-    public PagedCollectionContinuation(ApiResponses apiResponses, Ju.d_2 continuation) {
+    public PagedCollectionContinuation(ApiResponses apiResponses, Continuation continuation) {
         super(continuation);
         this.owner = apiResponses;
     }
@@ -13,7 +16,7 @@ public final class PagedCollectionContinuation extends Lu.c_2 {
     /**
      * Sets the sign bit of label, then re-enters owner.m with this same continuation.
      */
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.m(null, this);

@@ -1,6 +1,9 @@
 package app.cards;
 
 import u0.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton. a hands itself to predicate, and k hands initial and itself to operation. i
@@ -9,20 +12,20 @@ import u0.O_2;
 public final class PassThroughModifier implements O_2 {
     public static final PassThroughModifier INSTANCE = new PassThroughModifier();
 
-    public final boolean a(Ru.k_2 predicate) {
-        return (Boolean) predicate.e(this);
+    public final boolean a(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
-    public final androidx.compose.ui.m_2 j(androidx.compose.ui.m_2 other) {
+    public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier other) {
         return androidx.compose.runtime.k_2.a(this, other);
     }
 
-    public final Object k(Object initial, Ru.n_2 operation) {
-        return operation.u(initial, this);
+    public final Object k(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
-    public final Object i(R0.b_2 density) {
-        Su.k_2.f(density, "<this>");
+    public final Object i(androidx.compose.ui.unit.Density density) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package app.cards;
 
 import app.ticket.query.ResumableDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingPagingRequest extends Lu.c_2 {
+public final class SuspendingPagingRequest extends ContinuationImpl {
     public final ResumableDispatcher pager;
     public Object result;
     public int label;
 
-    public SuspendingPagingRequest(ResumableDispatcher resumableDispatcher, Ju.d_2 continuation) {
+    public SuspendingPagingRequest(ResumableDispatcher resumableDispatcher, Continuation continuation) {
         super(continuation);
         this.pager = resumableDispatcher;
     }
@@ -15,7 +17,7 @@ public final class SuspendingPagingRequest extends Lu.c_2 {
     /**
      * The sign bit of label is set before pager.m is called again with this same continuation.
      */
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.pager.m(null, this);

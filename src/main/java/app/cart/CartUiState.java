@@ -1,6 +1,6 @@
 package app.cart;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

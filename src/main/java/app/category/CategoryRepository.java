@@ -1,6 +1,6 @@
 package app.category;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -16,11 +16,10 @@ import app.entity.CategoryEntity;
 
 import java.util.ArrayList;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.a_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads Category rows with hand-written queries; each method closes its cursor and releases its
@@ -30,7 +29,7 @@ public final class CategoryRepository {
     public final AppDatabaseManager appDatabaseManager;
 
     public CategoryRepository(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.appDatabaseManager = appDatabaseManager;
     }
 
@@ -39,10 +38,10 @@ public final class CategoryRepository {
      */
     public final CategoryEntity findCategory(long categoryId) {
         CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
-        z_2 query = D_2.a(1, "SELECT * FROM Category WHERE categoryId = ?");
-        query.G(categoryId, 1);
-        t_2 database = (t_2) categoryDao.displayId;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Category WHERE categoryId = ?", 1);
+        query.bindLong(1, categoryId);
+        RoomDatabase database = (RoomDatabase) categoryDao.displayId;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = a_2.j0(database, query, false);
         try {
             int idColumn = p_2.F(cursor, "categoryId");
@@ -69,7 +68,7 @@ public final class CategoryRepository {
             return categoryEntity;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
@@ -77,9 +76,9 @@ public final class CategoryRepository {
         CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
         // Columns are read by position 0 and 1, so the select list must keep categoryId before
         // categoryName.
-        z_2 query = D_2.a(0, "SELECT categoryId, categoryName FROM Category WHERE categoryVisible = 1 ORDER BY categoryName");
-        t_2 database = (t_2) categoryDao.displayId;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT categoryId, categoryName FROM Category WHERE categoryVisible = 1 ORDER BY categoryName", 0);
+        RoomDatabase database = (RoomDatabase) categoryDao.displayId;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = a_2.j0(database, query, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -91,7 +90,7 @@ public final class CategoryRepository {
             return arrayList;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
@@ -99,9 +98,9 @@ public final class CategoryRepository {
         CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
         // Includes hidden categories and orders by id; columns are looked up by name, so the
         // column order of SELECT * does not matter.
-        z_2 query = D_2.a(0, "SELECT * FROM Category ORDER BY categoryId");
-        t_2 database = (t_2) categoryDao.displayId;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Category ORDER BY categoryId", 0);
+        RoomDatabase database = (RoomDatabase) categoryDao.displayId;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = a_2.j0(database, query, false);
         try {
             int idColumn = p_2.F(cursor, "categoryId");
@@ -121,7 +120,7 @@ public final class CategoryRepository {
             return arrayList;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 }

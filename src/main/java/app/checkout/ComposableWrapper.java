@@ -1,30 +1,30 @@
 package app.checkout;
 
-import Ru.a_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.mapping.CydeVanRenderer;
 import app.sales.detail.DetailState;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.Unit;
 
 /**
  * The constructor used picks the kind. State first gives 0 and calls A1_2.e; callbacks first gives
  * 1 and calls showCancelDialog. Both pass the same arguments.
  */
-public final class ComposableWrapper implements n_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final DetailState state;
-    public final a_2 onPrimary;
-    public final a_2 onSecondary;
-    public final a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(DetailState detailState, a_2 onPrimary, a_2 onSecondary, a_2 onTertiary, int changed, int defaults) {
+    public ComposableWrapper(DetailState detailState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed, int defaults) {
         this.kind = 0;
         this.state = detailState;
         this.onPrimary = onPrimary;
@@ -35,27 +35,27 @@ public final class ComposableWrapper implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object forceObject) {
+    public final Object invoke(Object composerObject, Object forceObject) {
         switch (kind) {
             case 0: {
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) forceObject).intValue();
                 // Sets the lowest bit of changed before passing it on, e.g. 6 becomes 7.
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 A1_2.e(updatedChanged, this.defaults, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) forceObject).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CydeVanRenderer.showCancelDialog(updatedChanged, this.defaults, this.state, this.onPrimary, this.onSecondary, this.onTertiary, composer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableWrapper(a_2 onPrimary, a_2 onSecondary, a_2 onTertiary, DetailState detailState, int changed, int defaults) {
+    public ComposableWrapper(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, DetailState detailState, int changed, int defaults) {
         this.kind = 1;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

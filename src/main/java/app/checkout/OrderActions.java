@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.canvas.ButtonColors;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.collections.ContentBlock;
 import app.database.dao.BlissNotFoundScreen;
 import app.form.ActionRunner;
@@ -14,29 +14,25 @@ import app.text.StringComparisons;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import palette.Palette;
 import result.UnitValue;
-import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.m_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.measurement.internal.y_2;
 
@@ -45,24 +41,24 @@ import java.math.RoundingMode;
 import measure.ComposeNodeHelper;
 import measure.LayoutMeasurer;
 
-import node.ComposeLayoutKeys;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Renders one of four order-sheet layouts, picked by id. Ids 1 and other values build a new
  * OrderActions with id 0 or 2 and the same order and callbacks.
  */
-public final class OrderActions implements Action2 {
+public final class OrderActions implements Function2 {
    // 0 and 2 render the order sheet content; 1 and any other id wrap 0 and 2 in a surface.
    public final int id;
    public final DetailState order;
-   public final Action0 onItemClick;
-   public final Action0 onProcessOrder;
-   public final Action0 onDeleteOrder;
+   public final Function0 onItemClick;
+   public final Function0 onProcessOrder;
+   public final Function0 onDeleteOrder;
 
-   public OrderActions(DetailState order, Action0 onItemClick, Action0 onProcessOrder, Action0 onDeleteOrder, int id) {
+   public OrderActions(DetailState order, Function0 onItemClick, Function0 onProcessOrder, Function0 onDeleteOrder, int id) {
       this.id = id;
       this.order = order;
       this.onItemClick = onItemClick;
@@ -72,54 +68,54 @@ public final class OrderActions implements Action2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Action0 processOrder = this.onProcessOrder;
-      M_2 emptySlot = j_2.a;
+      Function0 processOrder = this.onProcessOrder;
+      Object emptySlot = Composer.Companion.getEmpty();
       DetailState detail = this.order;
-      androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+      androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       UnitValue done = UnitValue.INSTANCE;
       switch (this.id) {
          case 0: {
-            o composer = (o) composerArg;
+            Composer composer = (Composer) composerArg;
             // The body is skipped only when the low two bits of the changed flags equal 2 and
-            // composer.I() holds. Any other flag value renders again.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            // composer.getSkipping() holds. Any other flag value renders again.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // These c0 calls must stay balanced with StringHelper.endNode at the end of this
                // branch.
-               composer.c0(-483455358);
-               LayoutMeasurer measurer = z_2.a(m_2.c, androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int compositeKey = composer.P;
-               d0_2 locals = composer.p();
-               ComposeLayoutKeys.nodeConstructor.getClass();
-               ComposeNodeModifier setNode = ComposeNodeCompanion.setNode;
+               composer.startReplaceableGroup(-483455358);
+               LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 setNode = ComposeNodeCompanion.setNode;
                ContentBlock content = ComposeNodeHelper.composableLambda(baseModifier);
-               // The layout is emitted only when composer.a is a c_2. Otherwise this branch ends
+               // The layout is emitted only when composer.getApplier() is a c_2. Otherwise this branch ends
                // in a throw and never returns normally.
-               if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                  p_2.J();
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(setNode);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(setNode);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurer);
-               p_2.Z(ComposeNodeCompanion.setCurrentLocals, composer, locals);
-               ComposeNodeSetter setter = ComposeNodeCompanion.setter;
-               // Node state is written on the composer.O path, or when the stored value no longer
+               p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+               p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setter = ComposeNodeCompanion.setter;
+               // Node state is written on the composer.getInserting() path, or when the stored value no longer
                // equals compositeKey.
-               if (composer.O || !Checks.areEqual(composer.R(), compositeKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   StringHelper.setNodeState(compositeKey, composer, compositeKey, setter);
                }
 
-               StringHelper.invokeNode(0, content, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 topBarModifier = m0_2.g(baseModifier, SearchScreensKt.buttonSize);
+               StringHelper.invokeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.buttonSize);
                String platformName = detail.orderInformation.platformName;
                long topBarColor = ButtonColors.topBarColor;
                // A platform name matching "Gofood" gets an 80 logo, and every other name gets 54.
@@ -131,20 +127,20 @@ public final class OrderActions implements Action2 {
                String header = information.header;
                // Each cached action sits between a c0 call and the t(false) that follows it. Keep
                // the two paired when moving code.
-               composer.c0(808895230);
-               Action0 itemClick = this.onItemClick;
-               boolean itemClickChanged = composer.g(itemClick);
-               Object cachedItemClick = composer.R();
+               composer.startReplaceableGroup(808895230);
+               Function0 itemClick = this.onItemClick;
+               boolean itemClickChanged = composer.changed(itemClick);
+               Object cachedItemClick = composer.rememberedValue();
                // A new ActionRunner is built only when itemClick changed or the slot still holds
                // the empty marker. Otherwise the stored instance is reused, so TopBar gets the
                // same object across passes.
                if (itemClickChanged || cachedItemClick == emptySlot) {
                   cachedItemClick = new ActionRunner(itemClick, 13);
-                  composer.n0(cachedItemClick);
+                  composer.updateRememberedValue(cachedItemClick);
                }
 
-               Action0 topBarAction = (Action0) cachedItemClick;
-               composer.t(false);
+               Function0 topBarAction = (Function0) cachedItemClick;
+               composer.endReplaceableGroup();
                AppHelpersKt.TopBar(topBarModifier, platformName, 0L, 0L, topBarAction, 0.0F, 0.0F, rowHeight, null, topBarColor, 0L, false, header, logoSize, composer, 817889280, 0, 3436);
                // The weight has to be greater than zero. With the constant 1.0 this check passes.
                if (!(1.0F > 0.0)) {
@@ -153,25 +149,25 @@ public final class OrderActions implements Action2 {
 
                // coerceAtMostFloat(1.0F, Float.MAX_VALUE) gives 1.0. With fill set, the list takes
                // the height not used by the top bar and buttons.
-               androidx.compose.ui.m_2 listModifier = m0_2.e(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
-               composer.c0(808905974);
+               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
+               composer.startReplaceableGroup(808905974);
                // The list content is rebuilt only when detail changes or nothing is stored yet.
                // The second LazyListBuilder argument, 0 here and 1 for id 2, selects its variant.
-               boolean detailChanged = composer.i(detail);
-               Object cachedContent = composer.R();
+               boolean detailChanged = composer.changedInstance(detail);
+               Object cachedContent = composer.rememberedValue();
                if (detailChanged || cachedContent == emptySlot) {
                   cachedContent = new LazyListBuilder(detail, 0);
-                  composer.n0(cachedContent);
+                  composer.updateRememberedValue(cachedContent);
                }
 
                Action1 listContent = (Action1) cachedContent;
-               composer.t(false);
-               LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+               composer.endReplaceableGroup();
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                float spacing = 16;
-               BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1));
-               androidx.compose.ui.m_2 fullWidth = m0_2.e(baseModifier, 1.0F);
+               BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null));
+               androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                float horizontalPadding = 24;
-               androidx.compose.ui.m_2 processModifier = androidx.compose.foundation.layout.b_2.z(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+               androidx.compose.ui.Modifier processModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
                y_2 formatter = CurrencyFormatter.INSTANCE;
                RoundingMode mode = RoundingMode.DOWN;
                // RoundingMode.DOWN truncates toward zero instead of rounding. At two decimals,
@@ -179,36 +175,36 @@ public final class OrderActions implements Action2 {
                String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{formatter.l(information.total, mode)}, composer);
                long processColor = ThemeColors.shadow;
                long processTextColor = Palette.textColor(composer);
-               composer.c0(809041311);
-               boolean processChanged = composer.g(processOrder);
-               Object cachedProcess = composer.R();
+               composer.startReplaceableGroup(809041311);
+               boolean processChanged = composer.changed(processOrder);
+               Object cachedProcess = composer.rememberedValue();
                if (processChanged || cachedProcess == emptySlot) {
                   // The ActionRunner kind differs per button: 13 for item click, 14 for process
                   // and 15 for delete. Swapping them would wire a button to the wrong runner.
                   cachedProcess = new ActionRunner(processOrder, 14);
-                  composer.n0(cachedProcess);
+                  composer.updateRememberedValue(cachedProcess);
                }
 
-               Action0 processAction = (Action0) cachedProcess;
-               composer.t(false);
+               Function0 processAction = (Function0) cachedProcess;
+               composer.endReplaceableGroup();
                ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
-               androidx.compose.ui.m_2 deleteModifier = m0_2.q(androidx.compose.foundation.layout.b_2.w(m0_2.e(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 13);
+               androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 0.0F, 13, null);
                String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
                long deleteColor = Palette.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
                long deleteTextColor = Palette.disabledText(composer);
-               RoundedShape deleteShape = CornerShapes.roundedCorner(4);
-               composer.c0(809059968);
-               Action0 deleteOrder = this.onDeleteOrder;
-               boolean deleteChanged = composer.g(deleteOrder);
-               Object cachedDelete = composer.R();
+               RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+               composer.startReplaceableGroup(809059968);
+               Function0 deleteOrder = this.onDeleteOrder;
+               boolean deleteChanged = composer.changed(deleteOrder);
+               Object cachedDelete = composer.rememberedValue();
                if (deleteChanged || cachedDelete == emptySlot) {
                   cachedDelete = new ActionRunner(deleteOrder, 15);
-                  composer.n0(cachedDelete);
+                  composer.updateRememberedValue(cachedDelete);
                }
 
-               Action0 deleteAction = (Action0) cachedDelete;
-               composer.t(false);
+               Function0 deleteAction = (Function0) cachedDelete;
+               composer.endReplaceableGroup();
                ItemActionComponents.outlinedButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
                // Closes the column opened at the top of this branch. It must run exactly once per
                // render.
@@ -218,55 +214,55 @@ public final class OrderActions implements Action2 {
             return done;
          }
          case 1: {
-            o composer = (o) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                long surfaceColor = Palette.surface(composer);
-               Action0 process = this.onProcessOrder;
-               Action0 delete = this.onDeleteOrder;
+               Function0 process = this.onProcessOrder;
+               Function0 delete = this.onDeleteOrder;
                // The content lambda is keyed by -603739586 and always renders id 0 on the surface
                // colour.
-               androidx.compose.material.m_2.m(null, null, surfaceColor, 0L, null, 0.0F, ComposableLambdas.create(composer, -603739586, new OrderActions(this.order, this.onItemClick, process, delete, 0)), composer, 1572864, 59);
+               SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -603739586, true, new OrderActions(this.order, this.onItemClick, process, delete, 0)), composer, 1572864, 59);
             }
 
             return done;
          }
          case 2: {
-            o composer = (o) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.c0(-483455358);
-               LayoutMeasurer measurer = z_2.a(m_2.c, androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int compositeKey = composer.P;
-               d0_2 locals = composer.p();
-               ComposeLayoutKeys.nodeConstructor.getClass();
-               ComposeNodeModifier setNode = ComposeNodeCompanion.setNode;
+               composer.startReplaceableGroup(-483455358);
+               LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 setNode = ComposeNodeCompanion.setNode;
                ContentBlock content = ComposeNodeHelper.composableLambda(baseModifier);
-               if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                  p_2.J();
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(setNode);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(setNode);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurer);
-               p_2.Z(ComposeNodeCompanion.setCurrentLocals, composer, locals);
-               ComposeNodeSetter setter = ComposeNodeCompanion.setter;
-               if (composer.O || !Checks.areEqual(composer.R(), compositeKey)) {
+               p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+               p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setter = ComposeNodeCompanion.setter;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   StringHelper.setNodeState(compositeKey, composer, compositeKey, setter);
                }
 
-               StringHelper.invokeNode(0, content, new s0_2(composer), composer, 2058660585);
+               StringHelper.invokeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                // Unlike id 0, the top bar uses the icon size rather than the button size.
-               androidx.compose.ui.m_2 topBarModifier = m0_2.g(baseModifier, SearchScreensKt.iconSize);
+               androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.iconSize);
                OrderInformation information = detail.orderInformation;
                String platformName = information.platformName;
                long topBarColor = ButtonColors.topBarColor;
@@ -277,64 +273,64 @@ public final class OrderActions implements Action2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                }
 
-               androidx.compose.ui.m_2 listModifier = m0_2.e(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
-               composer.c0(-493242119);
-               boolean detailChanged = composer.i(detail);
-               Object cachedContent = composer.R();
+               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
+               composer.startReplaceableGroup(-493242119);
+               boolean detailChanged = composer.changedInstance(detail);
+               Object cachedContent = composer.rememberedValue();
                if (detailChanged || cachedContent == emptySlot) {
                   // Variant 1 of the list builder is used, with the same caching rule as id 0.
                   cachedContent = new LazyListBuilder(detail, 1);
-                  composer.n0(cachedContent);
+                  composer.updateRememberedValue(cachedContent);
                }
 
                Action1 listContent = (Action1) cachedContent;
-               composer.t(false);
-               LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+               composer.endReplaceableGroup();
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                float spacing = 16;
                // The 16 gap comes from a separate spacer before the divider, not from padding on
                // the divider.
-               androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(baseModifier, spacing));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, spacing), composer, 0);
                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-               androidx.compose.ui.m_2 fullWidth = m0_2.e(baseModifier, 1.0F);
+               androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                float horizontalPadding = 24;
                // The process button gets the 16 gap as top padding here. Id 0 gives it none.
-               androidx.compose.ui.m_2 processModifier = androidx.compose.foundation.layout.b_2.z(fullWidth, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
+               androidx.compose.ui.Modifier processModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, horizontalPadding, spacing, horizontalPadding, 0.0F, 8, null);
                // The same truncating DOWN formatting of the total as in id 0.
                String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{CurrencyFormatter.INSTANCE.l(detail.orderInformation.total, RoundingMode.DOWN)}, composer);
                long processColor = ThemeColors.shadow;
                long processTextColor = Palette.textColor(composer);
-               composer.c0(-493104732);
-               boolean processChanged = composer.g(processOrder);
-               Object cachedProcess = composer.R();
+               composer.startReplaceableGroup(-493104732);
+               boolean processChanged = composer.changed(processOrder);
+               Object cachedProcess = composer.rememberedValue();
                if (processChanged || cachedProcess == emptySlot) {
                   cachedProcess = new ActionRunner(processOrder, 29);
-                  composer.n0(cachedProcess);
+                  composer.updateRememberedValue(cachedProcess);
                }
 
-               Action0 processAction = (Action0) cachedProcess;
-               composer.t(false);
+               Function0 processAction = (Function0) cachedProcess;
+               composer.endReplaceableGroup();
                ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779520, 0, 1856);
                // 48 is written inline here. It matches rowHeight in id 0 and must be kept in step
                // by hand.
-               androidx.compose.ui.m_2 deleteModifier = m0_2.q(androidx.compose.foundation.layout.b_2.w(m0_2.e(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 13);
+               androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
                long deleteColor = Palette.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
                long deleteTextColor = Palette.disabledText(composer);
-               RoundedShape deleteShape = CornerShapes.roundedCorner(4);
-               composer.c0(-493086075);
-               Action0 deleteOrder = this.onDeleteOrder;
-               boolean deleteChanged = composer.g(deleteOrder);
-               Object cachedDelete = composer.R();
+               RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+               composer.startReplaceableGroup(-493086075);
+               Function0 deleteOrder = this.onDeleteOrder;
+               boolean deleteChanged = composer.changed(deleteOrder);
+               Object cachedDelete = composer.rememberedValue();
                if (deleteChanged || cachedDelete == emptySlot) {
                   // Delete is wrapped in DelegatingAction here, not ActionRunner as in id 0. It is
                   // still cached on deleteOrder.
                   cachedDelete = new DelegatingAction(deleteOrder, 0);
-                  composer.n0(cachedDelete);
+                  composer.updateRememberedValue(cachedDelete);
                }
 
-               Action0 deleteAction = (Action0) cachedDelete;
-               composer.t(false);
+               Function0 deleteAction = (Function0) cachedDelete;
+               composer.endReplaceableGroup();
                ItemActionComponents.outlinedButton(deleteModifier, deleteAction, deleteLabel, deleteColor, deleteTextColor, deleteShape, "btnDeleteOrder", deleteBorderColor, false, composer, 14155776, 256);
                StringHelper.endNode(composer, false, true, false, false);
             }
@@ -342,16 +338,16 @@ public final class OrderActions implements Action2 {
             return done;
          }
          default: {
-            o composer = (o) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                long backgroundColor = Palette.background(composer);
-               Action0 process = this.onProcessOrder;
-               Action0 delete = this.onDeleteOrder;
+               Function0 process = this.onProcessOrder;
+               Function0 delete = this.onDeleteOrder;
                // The content lambda is keyed by 339910579 and renders id 2 on the background
                // colour rather than the surface colour.
-               androidx.compose.material.m_2.m(null, null, backgroundColor, 0L, null, 0.0F, ComposableLambdas.create(composer, 339910579, new OrderActions(this.order, this.onItemClick, process, delete, 2)), composer, 1572864, 59);
+               SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 339910579, true, new OrderActions(this.order, this.onItemClick, process, delete, 2)), composer, 1572864, 59);
             }
 
             return done;

@@ -1,10 +1,10 @@
 package app.checkout;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.p_2;
+import kotlin.jvm.functions.Function4;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.form.FormScreenDimen;
 import app.list.TextSwitchDimens;
@@ -12,9 +12,9 @@ import app.mapping.CydeVanRenderer;
 import app.sales.detail.DetailState;
 import app.sales.detail.ProductFds;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Draws one product row per index; kind 0 uses FormScreenDimen.Default and any other kind uses
  * Compact.
  */
-public final class ProductItemLambda extends m_2 implements p_2 {
+public final class ProductItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final DetailState state;
@@ -35,48 +35,48 @@ public final class ProductItemLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object A(Object receiver, Object indexObject, Object composerObject, Object changedObject) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object receiver, Object indexObject, Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         DetailState detailState = this.state;
-        j_2 companion = j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         List list = this.items;
         int indexChangedFlag = 32;
         int scopeUnchangedFlag = 2;
         switch (this.kind) {
             case 0: {
-                E.b_2 scope = (E.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexObject).intValue();
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // Bits of changed under 14 and under 112 are filled in only when zero: 4 or 2 from
-                // composer.g(scope), and 32 or 16 from composer.e(index). For example, changed 0
+                // composer.changed(scope), and 32 or 16 from composer.changed(index). For example, changed 0
                 // with both calls false gives 2 | 16 = 18.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.g(scope) ? 4 : scopeUnchangedFlag);
+                    dirty = changed | (composer.changed(scope) ? 4 : scopeUnchangedFlag);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= !composer.e(index) ? 16 : indexChangedFlag;
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
                 }
-                // The row is drawn unless dirty masked with 731 equals 146 and composer.I()
+                // The row is drawn unless dirty masked with 731 equals 146 and composer.getSkipping()
                 // returns true. 18 & 731 is 18, so the example above always draws.
-                if ((dirty & 731) != 146 || !composer.I()) {
+                if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     Object element = list.get(index);
                     int keyFlags = dirty & 14 | dirty & 112;
                     ProductFds productFds = (ProductFds) element;
-                    composer.c0(-390002846);
+                    composer.startReplaceableGroup(-390002846);
                     // The first row gets 10 from m0_2.g and later rows get 16; each branch passes
                     // its own c0 key.
                     if (index == 0) {
-                        composer.c0(-390002723);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 10));
+                        composer.startReplaceableGroup(-390002723);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 10), composer, 0);
                     } else {
-                        composer.c0(-389901539);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 16));
+                        composer.startReplaceableGroup(-389901539);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 16), composer, 0);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // This uses detailState.products while the element comes from items;
                     // LazyListBuilder passes the same list for both, so they must stay the same.
                     // Only index size - 1 makes isNotLast false.
@@ -87,46 +87,46 @@ public final class ProductItemLambda extends m_2 implements p_2 {
                     // Index flag 32 becomes 2048 and survives; scope flag 4 becomes 256 and is
                     // dropped.
                     CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                E.b_2 scope = (E.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexObject).intValue();
-                o composer = (o) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.g(scope) ? 4 : scopeUnchangedFlag);
+                    dirty = changed | (composer.changed(scope) ? 4 : scopeUnchangedFlag);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= !composer.e(index) ? 16 : indexChangedFlag;
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
                 }
-                if ((dirty & 731) != 146 || !composer.I()) {
+                if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     Object element = list.get(index);
                     int keyFlags = dirty & 14 | dirty & 112;
                     ProductFds productFds = (ProductFds) element;
-                    composer.c0(-648822727);
+                    composer.startReplaceableGroup(-648822727);
                     if (index == 0) {
-                        composer.c0(-648819752);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 10));
+                        composer.startReplaceableGroup(-648819752);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 10), composer, 0);
                     } else {
-                        composer.c0(-648716584);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 16));
+                        composer.startReplaceableGroup(-648716584);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 16), composer, 0);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     boolean isNotLast = index != detailState.products.size() - 1;
                     FormScreenDimen dimen = FormScreenDimen.Compact;
                     TextSwitchDimens switchDimens = TextSwitchDimens.standard;
                     CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.client;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.ModuleComponent;
 

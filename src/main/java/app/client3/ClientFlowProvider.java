@@ -5,7 +5,7 @@ import app.session.SessionManager;
 
 import app.background.TaskCallable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 

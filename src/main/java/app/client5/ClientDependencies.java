@@ -3,7 +3,7 @@ package app.client5;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the session manager and the response parser; both are stored exactly as passed in.
@@ -13,8 +13,8 @@ public final class ClientDependencies {
     public final ResponseParser clientUtil;
 
     public ClientDependencies(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

@@ -3,7 +3,7 @@ package app.client6;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the client utility and the client module.
@@ -17,8 +17,8 @@ public final class ClientContext {
      * is the reverse of the field order.
      */
     public ClientContext(SessionManager clientModule, ResponseParser clientUtil) {
-        Checks.checkNotNull(clientUtil, "clientUtil");
-        Checks.checkNotNull(clientModule, "clientModule");
+        Intrinsics.checkNotNull(clientUtil, "clientUtil");
+        Intrinsics.checkNotNull(clientModule, "clientModule");
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }

@@ -3,7 +3,7 @@ package app.client7;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientHolder {
     public final ResponseParser clientUtil;
@@ -12,8 +12,8 @@ public final class ClientHolder {
     public ClientHolder(SessionManager clientModule, ResponseParser clientUtil) {
         // Both collaborators are required; a null for either fails here before any field is
         // assigned.
-        Checks.checkNotNullParameter(clientModule, "clientModule");
-        Checks.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

@@ -1,8 +1,7 @@
 package app.collections
 
-import androidx.compose.runtime.i0_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import app.functions.ComposableFunction
 
 val EMPTY_SLOT_TABLE = SortedLongArrayMap(
@@ -19,19 +18,19 @@ fun shiftedKey(key: Int, rotation: Int): Int =
     (key shl (rotation % 10 * 3 + 1))
 
 fun rememberComposableLambda(
-    composer: o,
+    composer: Composer,
     key: Int,
     block: ComposableFunction
 ): ComposableLambda {
-    composer.c0(Integer.rotateLeft(key, 1))
-    val cached = composer.R()
+    composer.startReplaceableGroup(Integer.rotateLeft(key, 1))
+    val cached = composer.rememberedValue()
     val result: ComposableLambda
 
-    // A slot still holding j_2.a gets a new tracked lambda, stored so later passes with the same
+    // A slot still holding Composer.Empty gets a new tracked lambda, stored so later passes with the same
     // key reuse it.
-    if (cached == j_2.a) {
+    if (cached == Composer.Empty) {
         val lambda = ComposableLambda(key, true, block)
-        composer.n0(lambda)
+        composer.updateRememberedValue(lambda)
         result = lambda
     } else {
         val lambda = cached as ComposableLambda
@@ -56,9 +55,9 @@ fun rememberComposableLambda(
         result = lambda
     }
 
-    composer.t(false)
+    composer.endReplaceableGroup()
     return result
 }
 
-fun canReuseScope(scope: i0_2?, newScope: i0_2): Boolean =
-    scope == null || scope is i0_2 && (!scope.a() || scope == newScope || scope.c == newScope.c)
+fun canReuseScope(scope: ScopeUpdateScope?, newScope: ScopeUpdateScope): Boolean =
+    scope == null || scope is ScopeUpdateScope && (!scope.a() || scope == newScope || scope.c == newScope.c)

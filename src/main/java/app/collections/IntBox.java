@@ -1,6 +1,6 @@
 package app.collections;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntBox {
     public int element;
@@ -15,7 +15,7 @@ public final class IntBox {
         int hashCode = hashCode();
         cn.f.t(16);
         String num = Integer.toString(hashCode, 16);
-        k_2.e(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + num;
     }
 }

@@ -2,17 +2,16 @@ package app.collections;
 
 import V.m_2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.g0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
 
 /**
- * Map keyed by g0_2 with M0_2 values. Each lookup override rejects an argument of another type
+ * Map keyed by ProvidableCompositionLocal with State values. Each lookup override rejects an argument of another type
  * before casting, so foreign keys never reach super.
  */
-public final class PersistentKeyMap extends V.c_2 implements d0_2, Map {
+public final class PersistentKeyMap extends V.c_2 implements CompositionLocalMap, Map {
     public static final PersistentKeyMap EMPTY = new PersistentKeyMap(m_2.e, 0);
 
     @Override
@@ -27,36 +26,36 @@ public final class PersistentKeyMap extends V.c_2 implements d0_2, Map {
     public final boolean containsKey(Object key) {
         // A key of any other type cannot be stored, so this answers false instead of failing on
         // the cast.
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return false;
         }
-        return super.containsKey((g0_2) key);
+        return super.containsKey((ProvidableCompositionLocal) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof M0_2)) {
+        if (!(value instanceof State)) {
             return false;
         }
-        return super.containsValue((M0_2) value);
+        return super.containsValue((State) value);
     }
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (M0_2) super.get((g0_2) key);
+        return (State) super.get((ProvidableCompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        // A non-g0_2 key returns defaultValue untouched. For a g0_2 key, defaultValue must be an
-        // M0_2 or the cast throws.
-        if (!(key instanceof g0_2)) {
+        // A non-ProvidableCompositionLocal key returns defaultValue untouched. For a ProvidableCompositionLocal key, defaultValue must be an
+        // State or the cast throws.
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return defaultValue;
         }
-        return (M0_2) Map.super.getOrDefault((g0_2) key, (M0_2) defaultValue);
+        return (State) Map.super.getOrDefault((ProvidableCompositionLocal) key, (State) defaultValue);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.collections;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart block: each call runs owner.g again with the same three values and the flags derived
  * from changeFlags.
  */
-public final class ProductItemUpdateLambda extends m_2 implements n_2 {
+public final class ProductItemUpdateLambda extends Lambda implements Function2 {
     public final int changeFlags;
     public final c_2 owner;
     public final Object value1;
@@ -28,14 +29,14 @@ public final class ProductItemUpdateLambda extends m_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObj, Object changed) {
-        o composer = (o) composerObj;
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
         Object first = this.value1;
         Object second = this.value2;
         Object third = this.value3;
         // Bit 0 is always set on the flags handed back, whatever changeFlags holds.
-        this.owner.g(first, second, third, composer, p_2.b0(this.changeFlags) | 1);
-        return Fu.n_2.a;
+        this.owner.g(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags) | 1);
+        return Unit.INSTANCE;
     }
 }

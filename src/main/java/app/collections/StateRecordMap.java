@@ -2,11 +2,10 @@ package app.collections;
 
 import V.m_2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.g0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
- * Map over g0_2 keys and M0_2 values whose lookups accept any Object. A key or value of another
+ * Map over ProvidableCompositionLocal keys and State values whose lookups accept any Object. A key or value of another
  * type counts as absent.
  */
 public final class StateRecordMap extends V.e {
@@ -18,35 +17,35 @@ public final class StateRecordMap extends V.e {
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return false;
         }
-        return super.containsKey((g0_2) key);
+        return super.containsKey((ProvidableCompositionLocal) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof M0_2)) {
+        if (!(value instanceof State)) {
             return false;
         }
-        return super.containsValue((M0_2) value);
+        return super.containsValue((State) value);
     }
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (M0_2) super.get((g0_2) key);
+        return (State) super.get((ProvidableCompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
         // A key of another type returns defaultValue unchanged.
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return defaultValue;
         }
-        return (M0_2) super.getOrDefault((g0_2) key, (M0_2) defaultValue);
+        return (State) super.getOrDefault((ProvidableCompositionLocal) key, (State) defaultValue);
     }
 
     @Override
@@ -63,9 +62,9 @@ public final class StateRecordMap extends V.e {
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof g0_2)) {
+        if (!(key instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (M0_2) super.remove((g0_2) key);
+        return (State) super.remove((ProvidableCompositionLocal) key);
     }
 }

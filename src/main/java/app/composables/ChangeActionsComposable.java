@@ -2,20 +2,23 @@ package app.composables;
 
 import app.domain.payment.ComposeComponents;
 import app.printer4.PrinterItemComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 force the low bit into firstFlags. Any other variant forces it into secondFlags
  * instead and passes firstFlags through unchanged.
  */
-public final class ChangeActionsComposable implements Ru.n_2 {
+public final class ChangeActionsComposable implements Function2 {
     public final int variant;
     public final int firstFlags;
-    public final Ru.a_2 firstAction;
-    public final Ru.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int secondFlags;
 
     // always selects the printer variant
-    public ChangeActionsComposable(int firstFlags, Ru.a_2 firstAction, Ru.a_2 secondAction, int secondFlags) {
+    public ChangeActionsComposable(int firstFlags, Function0 firstAction, Function0 secondAction, int secondFlags) {
         this.variant = 2;
         this.firstFlags = firstFlags;
         this.firstAction = firstAction;
@@ -24,30 +27,30 @@ public final class ChangeActionsComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selected = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (selected) {
             case 0:
-                int flags = androidx.compose.runtime.p_2.b0(this.firstFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 ComposeComponents.ActionButtons(flags, this.secondFlags, this.firstAction, this.secondAction, composer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                int flags2 = androidx.compose.runtime.p_2.b0(this.firstFlags | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 com.bumptech.glide.d_2.j(flags2, this.secondFlags, this.firstAction, this.secondAction, composer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int flags3 = androidx.compose.runtime.p_2.b0(this.secondFlags | 1);
+                int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
                 PrinterItemComposables.PrinterCountBadge(this.firstFlags, flags3, this.firstAction, this.secondAction, composer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Parameter order differs from the other constructor: actions first, flags next, variant last.
      */
-    public ChangeActionsComposable(Ru.a_2 firstAction, Ru.a_2 secondAction, int firstFlags, int secondFlags, int variant) {
+    public ChangeActionsComposable(Function0 firstAction, Function0 secondAction, int firstFlags, int secondFlags, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -12,14 +12,14 @@ import app.settings.profile.SettingProfileState;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import currency.CurrencyFormatter;
 import inputproduct.ItemGroupDetail;
 import kotlin.Unit;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import app.parcel2.SalesOrderProcessPublish;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 
 import java.math.BigDecimal;

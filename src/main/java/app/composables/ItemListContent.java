@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.debug.ConstantEmitter;
 import app.dispatch3.AppUtils;
 import app.database.query.SideSheetEdgeHelper;
@@ -21,18 +20,17 @@ import app.list.TextSwitchDimens;
 import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
 import app.ui.report.ReportUiHelpers;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.content.LazyItemScope;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import outline.StringHelper;
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
 import util.DensityUtil;
 
 /**
@@ -64,7 +62,7 @@ public final class ItemListContent implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
@@ -78,9 +76,9 @@ public final class ItemListContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNode.Companion.getClass();
-                    Function0 constructor = ComposeNodeCompanion.constructor;
-                    ComposableLambda modifierValue = ComposeNodeHelper.materialize(paddingHorizontal$default);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierValue = ComposeNodeHelper.materialize(paddingHorizontal$default);
                     // The node path needs an Applier. Otherwise invalidApplier runs and throw null
                     // follows, so this branch never returns normally.
                     if (composer.getApplier() instanceof Applier) {
@@ -92,15 +90,15 @@ public final class ItemListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(ComposeNodeCompanion.setMeasurePolicy, composer, materialized);
-                        ComposerKt.setNodeValue(ComposeNodeCompanion.setCompositionLocalMap, composer, currentCompositionLocalMap);
-                        Function2 hydrate = ComposeNodeCompanion.setCompositeKeyHash;
+                        ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
+                        ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                        Function2 hydrate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             StringHelper.updateNodeIndex(compositeKeyHash, composer, compositeKeyHash, hydrate);
                         }
-                        StringHelper.invokeComposable(0, modifierValue, new SkippableUpdater(composer), composer, 2058660585);
+                        StringHelper.invokeComposable(0, modifierValue, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both fields take weight 1 with fill, so they split the row evenly around
                         // a 16 spacer.
@@ -119,7 +117,7 @@ public final class ItemListContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TextSwitchDimens sizeDimen = TextSwitchDimens.SMALL;
                         AppUtils.TimeInputField(weight$default, title, startTime, placeholder, formScreenDimen, onClick, startTimeValidate, composer, 0, 0);
                         SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, 54);
@@ -138,7 +136,7 @@ public final class ItemListContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         AppUtils.TimeInputField(weight$default2, title2, endTime, placeholder2, formScreenDimen, onClick2, endTimeValidate, composer, 0, 0);
                         StringHelper.endGroup(composer, false, true, false, false);
                     } else {
@@ -151,7 +149,7 @@ public final class ItemListContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -170,7 +168,7 @@ public final class ItemListContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     TextSwitchDimens sizeDimen2 = TextSwitchDimens.SMALL;
                     AppUtils.TimeInputField(paddingHorizontal$default2, title3, startTime2, placeholder3, formScreenDimen, onClick3, startTimeValidate2, composer2, 0, 0);
                 } else {
@@ -179,7 +177,7 @@ public final class ItemListContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -198,7 +196,7 @@ public final class ItemListContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClick4 = (Function0) rememberedValue4;
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     TextSwitchDimens sizeDimen3 = TextSwitchDimens.SMALL;
                     AppUtils.TimeInputField(paddingHorizontal$default3, title4, endTime2, placeholder4, formScreenDimen, onClick4, endTimeValidate2, composer3, 0, 0);
                 } else {

@@ -1,14 +1,14 @@
 package app.composables;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class OutlinedIconSlot {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final c_2 slot;
+    public static final ComposableLambda slot;
 
     static {
-        slot = new c_2(-1130781791, false, SlotContent.BUTTON_ICON_SLOT);
+        slot = new ComposableLambdaImpl(-1130781791, false, SlotContent.BUTTON_ICON_SLOT);
     }
 }

@@ -1,14 +1,14 @@
 package app.composables;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class OutlinedIconSlotAlt {
     /**
      * Wraps case 1, whose body matches OutlinedIconSlot's; built once at class load.
      */
-    public static final c_2 slot;
+    public static final ComposableLambda slot;
 
     static {
-        slot = new c_2(-1878107296, false, SlotContent.BUTTON_ICON_SLOT_ALT);
+        slot = new ComposableLambdaImpl(-1878107296, false, SlotContent.BUTTON_ICON_SLOT_ALT);
     }
 }

@@ -12,34 +12,33 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.list.TextSwitchDimens;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import outline.StringHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.canvas.ClipShape;
 import kotlin.Unit;
-import lazy.content.LazyList;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import ranges.RangesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.RangesKt;
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -84,7 +83,7 @@ public final class ReserveFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         // Skips the whole body only when the low two flag bits equal 2 and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -99,15 +98,15 @@ public final class ReserveFormContent implements Function2 {
         ProvidableCompositionLocal providableCompositionLocal = ColorsKt.getLocalColors();
         // The colors local is read here and read again for the save button, so both use the same
         // background color.
-        Modifier modifierBackground = BackgroundKt.background(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground0d7_KjU(), ClipShape.Rectangle);
+        Modifier modifierBackground = BackgroundKt.background(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ClipShape.Rectangle);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy materialized = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeNode.Companion.getClass();
-        Function0 constructor = ComposeNodeCompanion.constructor;
-        ComposableLambda modifierValue = ComposeNodeHelper.materialize(modifierBackground);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 modifierValue = ComposeNodeHelper.materialize(modifierBackground);
         // Without an Applier this falls to invalidApplier followed by throw null, so that path
         // always throws.
         if (composer.getApplier() instanceof Applier) {
@@ -117,13 +116,13 @@ public final class ReserveFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(ComposeNodeCompanion.setMeasurePolicy, composer, materialized);
-            ComposerKt.setNodeValue(ComposeNodeCompanion.setCompositionLocalMap, composer, currentCompositionLocalMap);
-            Function2 hydrate = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
+            ComposerKt.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 hydrate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateNodeIndex(compositeKeyHash, composer, compositeKeyHash, hydrate);
             }
-            StringHelper.invokeComposable(0, modifierValue, new SkippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeComposable(0, modifierValue, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(114463778);
             Function0 function0 = this.function0;
             boolean changed = composer.changed(function0);
@@ -136,7 +135,7 @@ public final class ReserveFormContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onStartIconClick = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             TextSwitchDimens sizeDimen = TextSwitchDimens.SMALL;
             String title = this.title;
             FormScreenDimen dimensTable = this.formScreenDimen;
@@ -189,19 +188,19 @@ public final class ReserveFormContent implements Function2 {
                 composer.updateRememberedValue(objTransactionDetailList);
             }
             Function1 listContent = (Function1) objTransactionDetailList;
-            composer.end(false);
-            LazyList.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.startReplaceableGroup(114670917);
             // The group around this condition keeps the slot layout consistent whether or not the
             // divider and save button are emitted.
             if (!dimensTable.hideSaveButton) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(PaddingKt.padding(modifierCompanion, 16), 1.0f), onEndIconClick, ReportUiHelpers.getStringRes(2131954866, composer), ((Colors) composer.consume(providableCompositionLocal)).getBackground0d7_KjU(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
+                ItemActionComponents.PaddedTextButton(SizeKt.fillMaxHeight(PaddingKt.padding(modifierCompanion, 16), 1.0f), onEndIconClick, ReportUiHelpers.getStringRes(2131954866, composer), ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ThemeColors.getButtonTextColor(composer), "btnSave", false, false, 0.0f, 0.0f, false, composer, 196614, 0, 1984);
             }
             // Closes the column node and the groups opened above in reverse order. The final end
             // closes the outermost group.
             StringHelper.endGroup(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
         ComposerKt.invalidApplier();

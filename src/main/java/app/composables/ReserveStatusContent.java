@@ -2,13 +2,13 @@ package app.composables;
 
 import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.bumptech.glide.PaymentComposables;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -58,7 +58,7 @@ public final class ReserveStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the first changed word only. The second word is converted without
         // it, and defaults is passed on as stored.

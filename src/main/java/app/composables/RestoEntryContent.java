@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 public final class RestoEntryContent implements Function2 {
     public final TableRestoEntry entry;
     public final List items;
-    public final Function0<kotlin.Unit> onEdit;
-    public final Function0<kotlin.Unit> onDelete;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onDelete;
     public final int changed;
     public final int extra;
     public final int caseIndex;
@@ -29,8 +29,8 @@ public final class RestoEntryContent implements Function2 {
     public RestoEntryContent(
             TableRestoEntry entry,
             List items,
-            Function0<kotlin.Unit> onEdit,
-            Function0<kotlin.Unit> onDelete,
+            Function0<Unit> onEdit,
+            Function0<Unit> onDelete,
             int changed,
             int extra,
             int caseIndex) {
@@ -48,30 +48,30 @@ public final class RestoEntryContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // p1 must be a composer and p2 an Integer, or the cast throws before any target runs.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         switch (caseIndex) {
             case 0: {
                 // The lowest bit is forced on before b0. For example, changed 0 becomes 1 and 6
                 // becomes 7, while 5 already has it and stays 5.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Preconditions.TableEntryList(entry,items,onEdit,onDelete,composer,updatedChanged,extra);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BillSummaryKt.TableSelection(entry,items,onEdit,onDelete,composer,updatedChanged,extra);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BlissNotFoundScreen.showTableEntry(entry,items,onEdit,onDelete,composer,updatedChanged,extra);
                 return Unit.INSTANCE;
             }
             // Runs for caseIndex 3 and for any value outside 0 to 2.
             default: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpers.TableDialog(entry,items,onEdit,onDelete,composer,updatedChanged,extra);
                 return Unit.INSTANCE;
             }

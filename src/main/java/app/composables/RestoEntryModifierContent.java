@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex chooses one of six.
  */
 public final class RestoEntryModifierContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TableRestoEntry entry;
     public final int changed;
     public final int caseIndex;
@@ -25,7 +25,7 @@ public final class RestoEntryModifierContent implements Function2 {
      * The fields are final, so every invocation passes the same modifier, entry and flags.
      * caseIndex is not range-checked.
      */
-    public RestoEntryModifierContent(androidx.compose.ui.m_2 modifier, TableRestoEntry entry, int changed, int caseIndex) {
+    public RestoEntryModifierContent(androidx.compose.ui.Modifier modifier, TableRestoEntry entry, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.entry = entry;
@@ -36,14 +36,14 @@ public final class RestoEntryModifierContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // p1 must be a composer and p2 an Integer, or the cast throws before any target runs.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         switch (caseIndex) {
             case 0: {
                 // As in RestoEntryContent, bit 1 is forced on before b0: changed 4 becomes 5, and
                 // 5 stays 5.
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Preconditions.TableEntryItem(
                         modifier,
                         entry,
@@ -53,7 +53,7 @@ public final class RestoEntryModifierContent implements Function2 {
                 break;
             }
             case 1: {
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BillSummaryKt.TableRestoItem(
                         modifier,
                         entry,
@@ -63,7 +63,7 @@ public final class RestoEntryModifierContent implements Function2 {
                 break;
             }
             case 2: {
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BlissNotFoundScreen.showTableEntryItem(
                         modifier,
                         entry,
@@ -73,7 +73,7 @@ public final class RestoEntryModifierContent implements Function2 {
                 break;
             }
             case 3: {
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppHelpers.TableDialogItem(
                         modifier,
                         entry,
@@ -84,7 +84,7 @@ public final class RestoEntryModifierContent implements Function2 {
             }
 
             case 4: {
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeComponents.TableEntryCard(
                         modifier,
                         entry,
@@ -95,7 +95,7 @@ public final class RestoEntryModifierContent implements Function2 {
             }
             // Reached for any caseIndex other than 0 to 4, including negative values.
             default: {
-                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 com.bumptech.glide.d_2.n(
                         modifier,
                         entry,

@@ -1,6 +1,6 @@
 package app.composables;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -8,13 +8,13 @@ import app.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One Function3 whose caseIndex picks which of five slot bodies runs. The shared instances below
@@ -43,19 +43,19 @@ public final class SlotContent implements Function3 {
             case 0: {
                 // p1 must match the receiver type of the chosen case, or the cast throws
                 // ClassCastException. p3 must be a Number.
-                j0_2 $this$OutlinedButton = (j0_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                RowScope $this$OutlinedButton = (RowScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 
                 // Mask 17 keeps bits 1 and 16. Drawing is bypassed only when bit 16 is set, bit 1
-                // is clear and $composer.I() is true. So 16 can bypass, while 17 or 0 always draw.
-                if ((($changed & 17) != 16 || !$composer.I())) {
+                // is clear and $composer.getSkipping() is true. So 16 can bypass, while 17 or 0 always draw.
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     int resId = 2131231624;
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -64,55 +64,55 @@ public final class SlotContent implements Function3 {
             // This body and its resource id are the same as case 0, and editing one leaves the
             // other as it is.
             case 1: {
-                j0_2 $this$OutlinedButton = (j0_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                RowScope $this$OutlinedButton = (RowScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 17) != 16 || !$composer.I())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     int resId = 2131231624;
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                E.b_2 $this$item = (E.b_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
-                if ((($changed & 17) != 16 || !$composer.I())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // This uses the same modifier and text style as the default branch; only the
                     // string resource differs.
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 16, 16, 0.0f, 0.0f, 12);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 16, 0.0f, 0.0f, 12, null);
                     int stringRes = 2131953097;
                     String text = ReportUiHelpers.getStringRes(stringRes, $composer);
-                    B_2 instance = TextStyles.labelMedium;
-                    o3_2.b(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
+                    TextStyle instance = TextStyles.labelMedium;
+                    TextKt.Text(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                E.b_2 $this$item = (E.b_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
-                if ((($changed & 17) != 16 || !$composer.I())) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Draws only a divider, so no text or modifier is built in this case.
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, $composer, null);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -120,20 +120,20 @@ public final class SlotContent implements Function3 {
 
             // Reached for caseIndex 4 and for any value outside 0 to 3.
             default: {
-                E.b_2 $this$item = (E.b_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
-                if ((($changed & 17) != 16 || !$composer.I())) {
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 16, 16, 0.0f, 0.0f, 12);
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 16, 0.0f, 0.0f, 12, null);
                     int stringRes = 2131953095;
                     String text = ReportUiHelpers.getStringRes(stringRes, $composer);
-                    B_2 instance = TextStyles.labelMedium;
-                    o3_2.b(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
+                    TextStyle instance = TextStyles.labelMedium;
+                    TextKt.Text(text, modifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instance, $composer, 0, 0, 65528);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.composables;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
@@ -15,9 +15,13 @@ import app.export.SalesUtilsKt;
 import settings.SettingsState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda shared by several composables; the variant picks which one is recomposed.
-public final class SwitchableComposableLambda implements Ru.n_2 {
+public final class SwitchableComposableLambda implements Function2 {
 
     /**
      * Selects the branch of u and is set only by the constructors: 0 takes the table entry
@@ -33,10 +37,10 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
     public final Object second;
     public final boolean flag;
     public final Object third;
-    public final Ru.a_2 onAction;
+    public final Function0 onAction;
     public final Object fourth;
-    public final Ru.a_2 onAction2;
-    public final Ru.a_2 onAction3;
+    public final Function0 onAction2;
+    public final Function0 onAction3;
     public final Object onAction4;
     public final Object onAction5;
     /**
@@ -51,7 +55,7 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
      * Object slots onAction4 and onAction5.
      */
     public SwitchableComposableLambda(TableRestoEntry entry, SalesInvoiceStatus status, List list, List list2,
-            boolean flag, Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.a_2 onAction4, Ru.a_2 onAction5,
+            boolean flag, Function0 onAction, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5,
             int changedBits, int changedBits2) {
         this.variant = 0;
         this.first = entry;
@@ -69,51 +73,51 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArgument, Object changedArgument) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArgument;
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
         switch (this.variant) {
             case 0:
                 {
                     ((Integer) changedArgument).intValue();
                     // Bit 0 is set before the mask goes through b0. For example, a stored mask of
                     // 6 becomes 7 and a mask of 7 stays 7.
-                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     com.bumptech.glide.d_2.d((TableRestoEntry) this.first, (SalesInvoiceStatus) this.second,
                             (List) this.third, (List) this.fourth, this.flag, this.onAction, this.onAction2,
-                            this.onAction3, (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, composer, updatedFlags,
+                            this.onAction3, (Function0) this.onAction4, (Function0) this.onAction5, composer, updatedFlags,
                             this.changedBits2);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) changedArgument).intValue();
-                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-                    SalesUtilsKt.settingsScreen((androidx.compose.ui.m_2) this.first, (SettingsState) this.second,
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    SalesUtilsKt.settingsScreen((androidx.compose.ui.Modifier) this.first, (SettingsState) this.second,
                             (PreferenceState) this.third, this.flag, this.onAction, this.onAction2, this.onAction3,
-                            (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, (Ru.a_2) this.fourth, composer,
+                            (Function0) this.onAction4, (Function0) this.onAction5, (Function0) this.fourth, composer,
                             updatedFlags, this.changedBits2);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Integer) changedArgument).intValue();
-                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     FirstTimeCloseDialogKt.ShiftDetailContent((ShiftDetailResponse) this.first, this.flag,
-                            (Ru.k_2) this.second, this.onAction, this.onAction2, this.onAction3,
-                            (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, (Ru.a_2) this.third,
-                            (Ru.a_2) this.fourth, composer, updatedFlags, this.changedBits2);
-                    return Fu.n_2.a;
+                            (Function1) this.second, this.onAction, this.onAction2, this.onAction3,
+                            (Function0) this.onAction4, (Function0) this.onAction5, (Function0) this.third,
+                            (Function0) this.fourth, composer, updatedFlags, this.changedBits2);
+                    return Unit.INSTANCE;
                 }
             // Handles variant 3. The casts here assume the layout written by the b0_2 constructor.
             default:
                 {
                     ((Integer) changedArgument).intValue();
-                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-                    DomainMappers.ListContent((b0_2) this.first, (b0_2) this.second, this.flag, (Ru.k_2) this.third,
-                            this.onAction, this.onAction2, this.onAction3, (Ru.k_2) this.fourth,
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    DomainMappers.ListContent((PaddingValues) this.first, (PaddingValues) this.second, this.flag, (Function1) this.third,
+                            this.onAction, this.onAction2, this.onAction3, (Function1) this.fourth,
                             (ListOptions) this.onAction4, (ListEvents) this.onAction5, composer, updatedFlags,
                             this.changedBits2);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -122,8 +126,8 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
      * Variant 3 stores ListOptions and ListEvents in the slots named onAction4 and onAction5, so
      * those slots are not always callbacks.
      */
-    public SwitchableComposableLambda(b0_2 first, b0_2 second, boolean flag, Ru.k_2 third, Ru.a_2 onAction,
-            Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.k_2 fourth, ListOptions onAction4, ListEvents onAction5,
+    public SwitchableComposableLambda(PaddingValues first, PaddingValues second, boolean flag, Function1 third, Function0 onAction,
+            Function0 onAction2, Function0 onAction3, Function1 fourth, ListOptions onAction4, ListEvents onAction5,
             int changedBits, int changedBits2) {
         this.variant = 3;
         this.first = first;
@@ -140,9 +144,9 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
         this.changedBits2 = changedBits2;
     }
 
-    public SwitchableComposableLambda(androidx.compose.ui.m_2 modifier, SettingsState state,
-            PreferenceState preferences, boolean flag, Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3,
-            Ru.a_2 onAction4, Ru.a_2 onAction5, Ru.a_2 fourth, int changedBits, int changedBits2) {
+    public SwitchableComposableLambda(androidx.compose.ui.Modifier modifier, SettingsState state,
+            PreferenceState preferences, boolean flag, Function0 onAction, Function0 onAction2, Function0 onAction3,
+            Function0 onAction4, Function0 onAction5, Function0 fourth, int changedBits, int changedBits2) {
         this.variant = 1;
         this.first = modifier;
         this.second = state;
@@ -162,9 +166,9 @@ public final class SwitchableComposableLambda implements Ru.n_2 {
      * Variant 2 puts the k_2 callback in second and the last two a_2 callbacks in third and
      * fourth, which differs from the order of the parameters.
      */
-    public SwitchableComposableLambda(ShiftDetailResponse shiftDetailResponse, boolean flag, Ru.k_2 second,
-            Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.a_2 onAction4, Ru.a_2 onAction5, Ru.a_2 third,
-            Ru.a_2 fourth, int changedBits, int changedBits2) {
+    public SwitchableComposableLambda(ShiftDetailResponse shiftDetailResponse, boolean flag, Function1 second,
+            Function0 onAction, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Function0 third,
+            Function0 fourth, int changedBits, int changedBits2) {
         this.variant = 2;
         this.first = shiftDetailResponse;
         this.flag = flag;

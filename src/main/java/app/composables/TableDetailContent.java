@@ -1,20 +1,15 @@
 package app.composables;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import callbacks.CallbackLambda;
 import colors.ThemeColors;
 import common.StateLambda;
@@ -38,12 +33,23 @@ import theme.AppTypography;
 
 import java.util.List;
 
-import u0.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.CommonWidgets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 // Variant 0 draws the table detail column, the other variant wraps it in a surface.
-public final class TableDetailContent implements Ru.n_2 {
+public final class TableDetailContent implements Function2 {
 
     /**
      * Variant 0 draws the column. Any other value wraps a new variant-0 instance carrying the same
@@ -51,14 +57,14 @@ public final class TableDetailContent implements Ru.n_2 {
      */
     public final int variant;
     public final TableRestoEntry entry;
-    public final Ru.a_2 onEdit;
+    public final Function0 onEdit;
     public final List items;
     public final List reserveItems;
-    public final Ru.a_2 onMakeOrder;
-    public final Ru.a_2 onCancel;
+    public final Function0 onMakeOrder;
+    public final Function0 onCancel;
     public final SalesInvoiceStatus status;
-    public final Ru.a_2 onOrderClick;
-    public final Ru.a_2 onReserveClick;
+    public final Function0 onOrderClick;
+    public final Function0 onReserveClick;
     /**
      * Forwarded only to d_2.k. The visible list is chosen from selectedTabState, not from this
      * flag.
@@ -68,11 +74,11 @@ public final class TableDetailContent implements Ru.n_2 {
      * Holds a Boolean: true shows the order list and false shows the reservation list. Both tab
      * click lambdas write to it.
      */
-    public final Q_2 selectedTabState;
+    public final MutableState selectedTabState;
 
-    public TableDetailContent(TableRestoEntry entry, Ru.a_2 onEdit, List items, List reserveItems,
-            Ru.a_2 onMakeOrder, Ru.a_2 onCancel, SalesInvoiceStatus status, Ru.a_2 onOrderClick,
-            Ru.a_2 onReserveClick, boolean selectedTab, Q_2 selectedTabState, int variant) {
+    public TableDetailContent(TableRestoEntry entry, Function0 onEdit, List items, List reserveItems,
+            Function0 onMakeOrder, Function0 onCancel, SalesInvoiceStatus status, Function0 onOrderClick,
+            Function0 onReserveClick, boolean selectedTab, MutableState selectedTabState, int variant) {
         this.variant = variant;
         this.entry = entry;
         this.onEdit = onEdit;
@@ -88,130 +94,130 @@ public final class TableDetailContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArgument, Object changedArgument) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArgument;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
                     // The body is skipped when the low two bits of the changed mask equal 2 and
-                    // composer.I() returns true. For example, masks 2 and 6 qualify, while 3 and 0
+                    // composer.getSkipping() returns true. For example, masks 2 and 6 qualify, while 3 and 0
                     // never do.
-                    if ((((Number) changedArgument).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.m_2.f(companion,
-                                ((V_2) composer.m(X_2.a)).a(), H_2.a), 1.0F);
-                        composer.c0(-483455358);
-                        I_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocalMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnMaterializer = u0.X_2.k(columnModifier);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(companion,
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         // Computed once and reused by the header and tab rows. If the applier is
-                        // not a c_2, p_2.J() is called and the following throw null raises a
+                        // not a c_2, ComposablesKt.invalidApplier() is called and the following throw null raises a
                         // NullPointerException.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        // When composer.O is true a new node is created from the factory;
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true a new node is created from the factory;
                         // otherwise the existing node is reused through q0.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-                        w0.h_2 setLocalMap = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocalMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash, which avoids a redundant update.
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-                        A_2 columnScope = A_2.a;
+                        f2.a_2.s(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The title depends only on entry.isBooked(), and each outcome is read in
                         // its own group.
                         String title = entry.isBooked()
                                 ? X5.b_2.k(composer, -697655146, 2131952769, composer, false)
                                 : X5.b_2.k(composer, -697653190, 2131952770, composer, false);
                         ToolbarStyle toolbarStyle = ToolbarStyle.DETAIL;
-                        composer.c0(-697646228);
-                        Ru.a_2 editCallback = onEdit;
-                        boolean editChanged = composer.g(editCallback);
-                        Object rememberedEdit = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-697646228);
+                        Function0 editCallback = onEdit;
+                        boolean editChanged = composer.changed(editCallback);
+                        Object rememberedEdit = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The wrapper is rebuilt only when onEdit changes or nothing is stored
                         // yet. Otherwise the same instance reaches Toolbar on every pass.
                         if (editChanged || rememberedEdit == empty) {
                             rememberedEdit = new CallbackLambda(editCallback, 29);
-                            composer.n0(rememberedEdit);
+                            composer.updateRememberedValue(rememberedEdit);
                         }
-                        Ru.a_2 onToolbarClick = (Ru.a_2) rememberedEdit;
-                        composer.t(false);
+                        Function0 onToolbarClick = (Function0) rememberedEdit;
+                        composer.endReplaceableGroup();
                         IconStyle iconStyle = IconStyle.DEFAULT;
                         CommonWidgets.Toolbar(title, 2131231559, toolbarStyle, "", onToolbarClick, null, null,
                                 composer, 3072, 96);
-                        androidx.compose.ui.m_2 entryModifier = m0_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier entryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This single value sets the column padding, the header insets, the
                         // section insets and the spacers. Changing it shifts all of them together.
                         float padding = 16;
-                        com.bumptech.glide.d_2.n(androidx.compose.foundation.layout.b_2.v(entryModifier, padding),
+                        com.bumptech.glide.d_2.n(app.compose.ComposeUiJvm.padding_3ABfNKs(entryModifier, padding),
                                 entry, composer, 6);
-                        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        androidx.compose.foundation.layout.f horizontalArrangement =
-                                androidx.compose.foundation.layout.m_2.a;
-                        I_2 headerMeasurePolicy = i0_2.a(horizontalArrangement, centerVertically, composer);
-                        composer.c0(-1323940314);
-                        int headerKeyHash = composer.P;
-                        d0_2 headerLocalMap = composer.p();
-                        Y.c_2 headerMaterializer = u0.X_2.k(companion);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement =
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !Su.k_2.a(composer.R(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             f2.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, headerMaterializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.z(companion,
-                                padding, 0.0F, 0.0F, padding, 6);
-                        B_2 headerStyle = AppTypography.headerStyle;
-                        o3_2.b(ComposeHelpers.stringRes(2131953714, composer), labelModifier, 0L, 0L, null, null, null,
+                        f2.a_2.s(0, headerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
+                                padding, 0.0F, 0.0F, padding, 6, null);
+                        TextStyle headerStyle = AppTypography.headerStyle;
+                        TextKt.Text(ComposeHelpers.stringRes(2131953714, composer), labelModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
-                        androidx.compose.ui.m_2 nameModifier = androidx.compose.foundation.layout.b_2.z(companion, 10,
-                                0.0F, 0.0F, padding, 6);
+                        androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 10,
+                                0.0F, 0.0F, padding, 6, null);
                         String name = entry.getName();
-                        composer.c0(770204166);
-                        Object rememberedNameDefault = composer.R();
+                        composer.startReplaceableGroup(770204166);
+                        Object rememberedNameDefault = composer.rememberedValue();
                         // Remembered without a key because the default lambda captures nothing
                         // from this call, so one instance serves for the life of the slot.
                         if (rememberedNameDefault == empty) {
                             rememberedNameDefault = new DefaultValueLambda(17, false);
-                            composer.n0(rememberedNameDefault);
+                            composer.updateRememberedValue(rememberedNameDefault);
                         }
-                        Ru.a_2 nameDefault = (Ru.a_2) rememberedNameDefault;
-                        composer.t(false);
-                        o3_2.b(com.velsalia.mobile.data.domain.f.g(" ", StringExtensions.orDefault(name, nameDefault)),
+                        Function0 nameDefault = (Function0) rememberedNameDefault;
+                        composer.endReplaceableGroup();
+                        TextKt.Text(com.velsalia.mobile.data.domain.f.g(" ", StringExtensions.orDefault(name, nameDefault)),
                                 nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 headerStyle, composer, 48, 3120, 55292);
                         // Closes the header row so the divider and sections below land in the
@@ -219,140 +225,138 @@ public final class TableDetailContent implements Ru.n_2 {
                         f2.a_2.x(composer, false, true, false, false);
                         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
                         Spacers.VerticalSpacer(padding, composer, 6);
-                        androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.x(companion,
-                                padding, 0.0F, 2);
-                        B_2 sectionStyle = AppTypography.sectionStyle;
-                        o3_2.b(ComposeHelpers.stringRes(2131952498, composer), sectionModifier,
+                        androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
+                                padding, 0.0F, 2, null);
+                        TextStyle sectionStyle = AppTypography.sectionStyle;
+                        TextKt.Text(ComposeHelpers.stringRes(2131952498, composer), sectionModifier,
                                 ThemeColors.sectionTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, sectionStyle, composer, 48, 0, 65528);
                         Spacers.VerticalSpacer(8, composer, 6);
-                        androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.x(
-                                companion, padding, 0.0F, 2);
-                        B_2 bodyStyle = AppTypography.bodyStyle;
+                        androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null);
+                        TextStyle bodyStyle = AppTypography.bodyStyle;
                         String description = entry.getDescription();
-                        composer.c0(-697590009);
-                        Object rememberedDescriptionDefault = composer.R();
+                        composer.startReplaceableGroup(-697590009);
+                        Object rememberedDescriptionDefault = composer.rememberedValue();
                         if (rememberedDescriptionDefault == empty) {
                             rememberedDescriptionDefault = new DefaultValueLambda(17, false);
-                            composer.n0(rememberedDescriptionDefault);
+                            composer.updateRememberedValue(rememberedDescriptionDefault);
                         }
-                        Ru.a_2 descriptionDefault = (Ru.a_2) rememberedDescriptionDefault;
-                        composer.t(false);
-                        o3_2.b(StringExtensions.orDefault(description, descriptionDefault), descriptionModifier,
+                        Function0 descriptionDefault = (Function0) rememberedDescriptionDefault;
+                        composer.endReplaceableGroup();
+                        TextKt.Text(StringExtensions.orDefault(description, descriptionDefault), descriptionModifier,
                                 ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         Spacers.VerticalSpacer(padding, composer, 6);
                         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
-                        composer.c0(693286680);
-                        I_2 tabsMeasurePolicy = i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int tabsKeyHash = composer.P;
-                        d0_2 tabsLocalMap = composer.p();
-                        Y.c_2 tabsMaterializer = u0.X_2.k(companion);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy tabsMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int tabsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 tabsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, tabsMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, tabsLocalMap);
-                        if (composer.O || !Su.k_2.a(composer.R(), tabsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                             f2.a_2.t(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, tabsMaterializer, new s0_2(composer), composer, 2058660585);
-                        k0_2 rowScope = k0_2.a;
-                        composer.c0(770233715);
-                        Object rememberedOrderTabClick = composer.R();
-                        Q_2 tabState = selectedTabState;
+                        f2.a_2.s(0, tabsMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(770233715);
+                        Object rememberedOrderTabClick = composer.rememberedValue();
+                        MutableState tabState = selectedTabState;
                         // Remembered without a key, so the lambda keeps the selectedTabState
                         // captured on first composition. If a different state object is passed
                         // later, clicks still update the old one.
                         if (rememberedOrderTabClick == empty) {
                             rememberedOrderTabClick = new StateLambda(tabState, 14);
-                            composer.n0(rememberedOrderTabClick);
+                            composer.updateRememberedValue(rememberedOrderTabClick);
                         }
-                        Ru.a_2 onOrderTabClick = (Ru.a_2) rememberedOrderTabClick;
-                        composer.t(false);
+                        Function0 onOrderTabClick = (Function0) rememberedOrderTabClick;
+                        composer.endReplaceableGroup();
                         // The two tabs receive opposite selection values, so exactly one of them
                         // is highlighted at a time.
                         ComposeHelpers.TabButton(
-                                rowScope.a(androidx.compose.foundation.m_2.n(companion, false, null, onOrderTabClick,
-                                        7), 1.0F, true),
+                                rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onOrderTabClick,
+                                        7, null), 1.0F, true),
                                 (Boolean) tabState.getValue(), ComposeHelpers.stringRes(2131953772, composer),
                                 "OrderList", composer, 3072);
-                        composer.c0(770247924);
-                        Object rememberedReserveTabClick = composer.R();
+                        composer.startReplaceableGroup(770247924);
+                        Object rememberedReserveTabClick = composer.rememberedValue();
                         if (rememberedReserveTabClick == empty) {
                             rememberedReserveTabClick = new StateLambda(tabState, 15);
-                            composer.n0(rememberedReserveTabClick);
+                            composer.updateRememberedValue(rememberedReserveTabClick);
                         }
-                        Ru.a_2 onReserveTabClick = (Ru.a_2) rememberedReserveTabClick;
-                        composer.t(false);
+                        Function0 onReserveTabClick = (Function0) rememberedReserveTabClick;
+                        composer.endReplaceableGroup();
                         ComposeHelpers.TabButton(
-                                rowScope.a(androidx.compose.foundation.m_2.n(companion, false, null, onReserveTabClick,
-                                        7), 1.0F, true),
+                                rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onReserveTabClick,
+                                        7, null), 1.0F, true),
                                 !(Boolean) tabState.getValue(), ComposeHelpers.stringRes(2131954711, composer),
                                 "ReserveList", composer, 3072);
                         f2.a_2.x(composer, false, true, false, false);
                         // Each branch opens its own group with a distinct key. The single t(false)
                         // after the if/else closes whichever branch ran.
                         if ((Boolean) tabState.getValue()) {
-                            composer.c0(-149337704);
-                            com.bumptech.glide.d_2.i(columnScope.b(m0_2.e(companion, 1.0F), true), items, composer, 0);
+                            composer.startReplaceableGroup(-149337704);
+                            com.bumptech.glide.d_2.i(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), items, composer, 0);
                         } else {
-                            composer.c0(-149099128);
-                            ReservationListKt.ReservationList(columnScope.b(m0_2.e(companion, 1.0F), true),
+                            composer.startReplaceableGroup(-149099128);
+                            ReservationListKt.ReservationList(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true),
                                     reserveItems, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
                         // A booked entry always gets d_2.j with the make-order and cancel
                         // callbacks, whatever the status.
                         boolean booked = entry.isBooked();
-                        Ru.a_2 makeOrder = onMakeOrder;
+                        Function0 makeOrder = onMakeOrder;
                         if (booked) {
-                            composer.c0(-148789531);
+                            composer.startReplaceableGroup(-148789531);
                             com.bumptech.glide.d_2.j(0, 0, makeOrder, onCancel, composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             SalesInvoiceStatus ongoing = SalesInvoiceStatus.ONGOING;
                             SalesInvoiceStatus currentStatus = status;
                             // Reference comparison, so a null status also takes the filled "make
                             // order" button branch. Only ONGOING and ON_PROCESS reach d_2.k.
                             if (currentStatus != ongoing && currentStatus != SalesInvoiceStatus.ON_PROCESS) {
-                                composer.c0(-148317556);
-                                androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.w(
-                                        m0_2.e(companion, 1.0F), 24, padding);
+                                composer.startReplaceableGroup(-148317556);
+                                androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 24, padding);
                                 String buttonText = ComposeHelpers.stringRes(2131953779, composer);
                                 long buttonColor = AppColors.buttonColor;
                                 long buttonTextColor = ThemeColors.buttonTextColor(composer);
-                                composer.c0(-697509307);
+                                composer.startReplaceableGroup(-697509307);
                                 // The click wrapper is rebuilt only when onMakeOrder changes,
                                 // which keeps the button's lambda stable across passes.
-                                boolean makeOrderChanged = composer.g(makeOrder);
-                                Object rememberedMakeOrder = composer.R();
+                                boolean makeOrderChanged = composer.changed(makeOrder);
+                                Object rememberedMakeOrder = composer.rememberedValue();
                                 if (makeOrderChanged || rememberedMakeOrder == empty) {
                                     rememberedMakeOrder = new ZeroArgDelegate(makeOrder, 0);
-                                    composer.n0(rememberedMakeOrder);
+                                    composer.updateRememberedValue(rememberedMakeOrder);
                                 }
-                                Ru.a_2 onMakeOrderClick = (Ru.a_2) rememberedMakeOrder;
-                                composer.t(false);
+                                Function0 onMakeOrderClick = (Function0) rememberedMakeOrder;
+                                composer.endReplaceableGroup();
                                 ActionButtons.FilledButton(buttonModifier, onMakeOrderClick, buttonText, buttonColor,
                                         buttonTextColor, "btnMakeOrder", false, false, 0.0F, 0.0F, false, composer,
                                         196608, 0, 1984);
                                 // Closes the branch group opened before the button; the earlier
                                 // t(false) closed only the inner remember group.
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(-148601516);
+                                composer.startReplaceableGroup(-148601516);
                                 com.bumptech.glide.d_2.k(makeOrder, onOrderClick, onReserveClick, selectedTab,
                                         currentStatus, composer, 0, 0);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                         // Closes the outer column before the restart value is returned. Every row
@@ -363,14 +367,14 @@ public final class TableDetailContent implements Ru.n_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArgument;
-                    if ((((Number) changedArgument).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
+                    if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The content lambda is built from a fresh variant-0 instance, so the
                         // surface always redraws the detail column and never this wrapper again.
-                        androidx.compose.material.m_2.m(null, null, 0L, 0L, null, 0.0F,
-                                Y.h_2.b(composer, 108142451, new TableDetailContent(entry, onEdit, items,
+                        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 108142451, true, new TableDetailContent(entry, onEdit, items,
                                         reserveItems, onMakeOrder, onCancel, status, onOrderClick, onReserveClick,
                                         selectedTab, selectedTabState, 0)),
                                 composer, 1572864, 63);

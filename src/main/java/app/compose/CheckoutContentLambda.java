@@ -21,44 +21,44 @@ public final class CheckoutContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        final androidx.compose.runtime.o anum = (androidx.compose.runtime.o)p;
+        final androidx.compose.runtime.Composer anum = (androidx.compose.runtime.Composer)p;
         final int intValue = ((Number)p2).intValue();
         final Unit cpReference = Unit.INSTANCE;
         final Function1 mValue3 = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                // When (intValue & 3) == 2 and anum.I() is true, only anum.W() is called and
+                // When (intValue & 3) == 2 and anum.getSkipping() is true, only anum.skipToGroupEnd() is called and
                 // LanguageSelector is not reached.
-                if ((intValue & 3) == 2 && anum.I()) {
-                    anum.W();
+                if ((intValue & 3) == 2 && anum.getSkipping()) {
+                    anum.skipToGroupEnd();
                 } else {
-                    anum.c0(-48956987);
+                    anum.startReplaceableGroup(-48956987);
                     // The callback is rebuilt only when f$0 has changed or the slot still holds
                     // j_2.a. Otherwise the stored instance is reused.
-                    boolean changed = anum.g(mValue3);
-                    Object rememberedValue = anum.R();
-                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                    boolean changed = anum.changed(mValue3);
+                    Object rememberedValue = anum.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new CheckoutResultCallback(0, mValue3);
-                        anum.n0(rememberedValue);
+                        anum.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1)rememberedValue;
-                    anum.t(false);
+                    anum.endReplaceableGroup();
                     CydeVanRenderer.LanguageSelector(false, onSelect, anum, 0, 1);
                 }
                 return cpReference;
             default:
-                if ((intValue & 3) == 2 && anum.I()) {
-                    anum.W();
+                if ((intValue & 3) == 2 && anum.getSkipping()) {
+                    anum.skipToGroupEnd();
                 } else {
-                    anum.c0(-994689666);
-                    boolean changed2 = anum.g(mValue3);
-                    Object rememberedValue2 = anum.R();
-                    if (changed2 || rememberedValue2 == androidx.compose.runtime.j_2.a) {
+                    anum.startReplaceableGroup(-994689666);
+                    boolean changed2 = anum.changed(mValue3);
+                    Object rememberedValue2 = anum.rememberedValue();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new CheckoutResultCallback(3, mValue3);
-                        anum.n0(rememberedValue2);
+                        anum.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onSelect2 = (Function1)rememberedValue2;
-                    anum.t(false);
+                    anum.endReplaceableGroup();
                     CydeVanRenderer.LanguageSelector(false, onSelect2, anum, 0, 1);
                 }
                 return cpReference;

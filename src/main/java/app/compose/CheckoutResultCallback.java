@@ -27,8 +27,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class CheckoutResultCallback implements Function1 {
             case 6:
                 // The failure is logged and replaced by an empty list, so f$0 gets an empty result
                 // instead of the error.
-                Log2.logger.error((Throwable)p, "Failed to compare minimum selling qty");
+                Timber.Forest.e((Throwable)p, "Failed to compare minimum selling qty");
                 mValue.invoke(EmptyList.INSTANCE);
                 return result;
             case 7:
@@ -115,7 +115,7 @@ public final class CheckoutResultCallback implements Function1 {
                 Throwable object4 = (Throwable)p;
                 // Cases 12, 22 and 24 log the error before passing it on. The other Throwable
                 // cases pass it on without logging.
-                Log2.logger.error(object4);
+                Timber.Forest.e(object4);
                 Intrinsics.checkNotNull(object4);
                 mValue.invoke(object4);
                 return result;
@@ -179,7 +179,7 @@ public final class CheckoutResultCallback implements Function1 {
                 return result;
             case 22:
                 Throwable object11 = (Throwable)p;
-                Log2.logger.error(object11);
+                Timber.Forest.e(object11);
                 Intrinsics.checkNotNull(object11);
                 mValue.invoke(object11);
                 return result;
@@ -190,7 +190,7 @@ public final class CheckoutResultCallback implements Function1 {
                 return result;
             case 24:
                 Throwable object13 = (Throwable)p;
-                Log2.logger.error(object13);
+                Timber.Forest.e(object13);
                 Intrinsics.checkNotNull(object13);
                 mValue.invoke(object13);
                 return result;
@@ -215,12 +215,12 @@ public final class CheckoutResultCallback implements Function1 {
                 return result;
             default:
                 // Every id outside 0 to 28 lands here. It sets the tag "titanBliss" on the shared
-                // Log2.logger and logs the response text before passing it on.
+                // Timber.Forest and logs the response text before passing it on.
                 Object object14 = (BlissCheckMemberResponse)p;
-                final Logger2 logger = Log2.logger;
+                final Forest logger = Timber.Forest;
                 String str2 = "titanBliss";
-                logger.setTag(str2);
-                logger.log(String.valueOf(object14));
+                logger.tag(str2);
+                logger.e(String.valueOf(object14));
                 Intrinsics.checkNotNull(object14);
                 mValue.invoke(object14);
                 return result;

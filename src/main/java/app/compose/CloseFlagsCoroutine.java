@@ -1,41 +1,49 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that empties the text and then sets the flag to false. It never suspends, so a
  * run finishes inside the launch.
  */
-public final class CloseFlagsCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 setFlag;
-    public final Ru.k_2 setText;
+public final class CloseFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 setFlag;
+    public final Function1 setText;
 
-    public CloseFlagsCoroutine(Ru.k_2 setText, Ru.k_2 setFlag, Ju.d_2 continuation) {
+    public CloseFlagsCoroutine(Function1 setText, Function1 setFlag, Continuation continuation) {
         super(2, continuation);
         this.setText = setText;
         this.setFlag = setFlag;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to the new continuation; the receiver argument
         // is ignored.
         return new CloseFlagsCoroutine(this.setText, this.setFlag, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body straight away.
-        CloseFlagsCoroutine closeFlagsCoroutine = (CloseFlagsCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        closeFlagsCoroutine.x(unit);
+        CloseFlagsCoroutine closeFlagsCoroutine = (CloseFlagsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        closeFlagsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        this.setText.e("");
-        this.setFlag.e(false);
-        return Fu.n_2.a;
+        this.setText.invoke("");
+        this.setFlag.invoke(false);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.compose;
 
 import app.ui.report.ReportUiHelpers;
 import xr.SharedUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state and incoming flags so one of two content functions can be re-run with them:
  * variant 0 runs registerContent, and any other value runs topBarServerStatus.
  */
-public final class ContentRecomposer implements Ru.n_2 {
+public final class ContentRecomposer implements Function2 {
     public final int variant;
     public final RegisterState state;
     public final int changed;
@@ -19,24 +21,24 @@ public final class ContentRecomposer implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 {
                     // Bit 0 is forced on in the stored flags before they pass through p_2.b0. Both
                     // branches do the same.
-                    int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SharedUi.registerContent(this.state, composer, updatedChanged);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ReportUiHelpers.topBarServerStatus(this.state, composer, updatedChanged);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,18 @@
 package app.compose;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onDismiss once per run.
  */
 public final class DismissAfterAwait extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
 
     public DismissAfterAwait(Function0 onDismiss, Continuation continuation) {

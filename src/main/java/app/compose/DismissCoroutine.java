@@ -1,40 +1,49 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that empties the text first and then calls onDismiss. It never suspends, so both
  * steps run in that order within one launch.
  */
-public final class DismissCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.a_2 onDismiss;
-    public final Ru.k_2 setText;
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
+    public final Function1 setText;
 
-    public DismissCoroutine(Ru.k_2 setText, Ru.a_2 onDismiss, Ju.d_2 continuation) {
+    public DismissCoroutine(Function1 setText, Function0 onDismiss, Continuation continuation) {
         super(2, continuation);
         this.setText = setText;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissCoroutine(this.setText, this.onDismiss, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body straight away.
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        dismissCoroutine.x(unit);
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        dismissCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        this.setText.e("");
+        this.setText.invoke("");
         // Runs only after the text is cleared, so the dismiss handler sees an empty field.
-        this.onDismiss.a();
-        return Fu.n_2.a;
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package app.compose;
 import app.database.dao.TorraTixViewModel2;
 import app.status.StatusColor;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import com.velsalia.mobile.domain.model.kitchen_display.TicketStatusFilter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two checks, chosen by variant, that are read from the same kitchen display state.
  */
-public final class FilterCheck implements Ru.a_2 {
+public final class FilterCheck implements Function0 {
     public final int variant;
     public final TorraTixViewModel2 state;
 
@@ -21,23 +22,23 @@ public final class FilterCheck implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     // Whether any filter differs from the default filter
                     TorraTixViewModel2 torraTixViewModel2 = this.state;
-                    StatusColor status = (StatusColor) ((Z_2) torraTixViewModel2.kitchenFilterState).getValue();
+                    StatusColor status = (StatusColor) ((MutableState) torraTixViewModel2.kitchenFilterState).getValue();
                     TorraTixFilter.Companion.getClass();
-                    // Colour and status compare by identity and the sales type by Su.k_2.a. Later
+                    // Colour and status compare by identity and the sales type by Intrinsics.areEqual. Later
                     // operands are evaluated only while the earlier ones match the default.
                     return status != TorraTixFilter.getDefault().getColorCoding()
-                            || (TicketStatusFilter) ((Z_2) torraTixViewModel2.ticketStatusState).getValue() != TorraTixFilter.getDefault().getStatusFilter()
-                            || !Su.k_2.a(torraTixViewModel2.selectedSalesType(), TorraTixFilter.getDefault().getSalesType());
+                            || (TicketStatusFilter) ((MutableState) torraTixViewModel2.ticketStatusState).getValue() != TorraTixFilter.getDefault().getStatusFilter()
+                            || !Intrinsics.areEqual(torraTixViewModel2.selectedSalesType(), TorraTixFilter.getDefault().getSalesType());
                 }
             default:
                 // Whether there is more than one sales type to choose from
-                return ((b0.q_2) this.state.availableSalesTypeFilters).size() > 1;
+                return ((androidx.compose.runtime.snapshots.SnapshotStateList) this.state.availableSalesTypeFilters).size() > 1;
         }
     }
 }

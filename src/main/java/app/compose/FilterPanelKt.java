@@ -5,18 +5,12 @@ import app.database.dao.TorraTixViewModel2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.l2_2;
-import androidx.compose.material.m2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.testing.TestTags;
 import app.ui.colors.ThemeColors;
 import app.ui.content.ComposeLambda;
@@ -43,8 +37,16 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 
 public abstract class FilterPanelKt {
     public static final Set colorCodingOptions = Gu.n_2.x0(new StatusColor[]{StatusColor.ALL, StatusColor.GREEN, StatusColor.ORANGE, StatusColor.RED});
@@ -57,17 +59,17 @@ public abstract class FilterPanelKt {
      * Bit n of defaults marks parameter n (modifier, state, onFilterSaved, onFilterReset) as
      * defaulted.
      */
-    public static final void FilterBar(androidx.compose.ui.m_2 modifier, TorraTixViewModel2 state,
-            Ru.k_2 onFilterSaved, Ru.a_2 onFilterReset, androidx.compose.runtime.o composer, int changed,
+    public static final void FilterBar(androidx.compose.ui.Modifier modifier, TorraTixViewModel2 state,
+            Function1 onFilterSaved, Function0 onFilterReset, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        Su.k_2.f(state, "state");
-        Su.k_2.f(onFilterSaved, "onFilterSaved");
-        Su.k_2.f(onFilterReset, "onFilterReset");
-        composer.d0(-1143834993);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFilterSaved, "onFilterSaved");
+        Intrinsics.checkNotNullParameter(onFilterReset, "onFilterReset");
+        composer.startRestartGroup(-1143834993);
         // A defaulted modifier is only swapped for j_2.b inside the drawing branch, so the skip
         // branch and the ComposeLambda at the end keep the modifier as passed.
         int modifierDefaulted = defaults & 1;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         // Each parameter owns a two-bit slot in dirty: modifier 0x6, state 0x30, onFilterSaved
         // 0x180, onFilterReset 0xc00. A defaulted parameter fills its whole slot. Otherwise the
@@ -79,7 +81,7 @@ public abstract class FilterPanelKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -87,120 +89,120 @@ public abstract class FilterPanelKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onFilterSaved) ? 256 : 128;
+            dirty |= composer.changedInstance(onFilterSaved) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onFilterReset) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFilterReset) ? 2048 : 1024;
         }
         // Drawing is skipped only when every slot masks to its lower value and bit 0 is clear:
         // 2+16+128+1024 = 1170 = 0x492, while the mask 0x493 also tests bit 0. A full slot still
         // passes, since 6&0x493 = 2 and 0x30&0x493 = 16. A higher value fails, since 4&0x493 = 0
         // and 32&0x493 = 0.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 currentModifier = companion;
             }
             // Outer box
-            composer.c0(733328855);
-            I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int boxHash = composer.P;
-            d0_2 boxLocals = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 boxContent = X_2.k(currentModifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(currentModifier);
             // Computed once and checked before each of the four node setups. When it is false,
             // each path ends in throw null, which raises NullPointerException, so nothing is
             // drawn.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            // The hash is rewritten only when composer.O is set or when the value from
-            // composer.R() differs from boxHash. The same pattern repeats for each node below.
-            if (composer.O || !Su.k_2.a(composer.R(), boxHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is rewritten only when composer.getInserting() is set or when the value from
+            // composer.rememberedValue() differs from boxHash. The same pattern repeats for each node below.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringHelper.updateCompositeHash(boxHash, composer, boxHash, setHash);
             }
-            StringHelper.materializeContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Side panel column
-            androidx.compose.ui.m_2 panelModifier = androidx.compose.foundation.m_2.f(m0_2.r(companion, 240),
-                    ThemeColors.panelBackground(composer), ((l2_2) composer.m(m2_2.a)).a);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            I_2 panelPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int panelHash = composer.P;
-            d0_2 panelLocals = composer.p();
-            Y.c_2 panelContent = X_2.k(panelModifier);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.width_3ABfNKs(companion, 240),
+                    ThemeColors.panelBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int panelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, panelPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, panelLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), panelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 StringHelper.updateCompositeHash(panelHash, composer, panelHash, setHash);
             }
-            StringHelper.materializeContent(0, panelContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, panelContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Reset / save button row
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // One 16 value serves as button-row padding, title start inset, radio row padding and
             // the larger spacers, so changing it moves all of them together.
             float edgePadding = 16;
-            androidx.compose.ui.m_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.v(fullWidth, edgePadding);
-            composer.c0(693286680);
-            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(buttonRowModifier);
+            androidx.compose.ui.Modifier buttonRowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(fullWidth, edgePadding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeHash(rowHash, composer, rowHash, setHash);
             }
-            StringHelper.materializeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 resetModifier = ComposeHelpers.withTestTag(rowScope.a(companion, 1.0F, true),
+            StringHelper.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier resetModifier = ComposeHelpers.withTestTag(rowScope.weight(companion, 1.0F, true),
                     "btnFilterKitchenReset");
             String resetLabel = ReportUiHelpers.localizedString(2131954718, composer);
             AppUtils.outlinedButton(resetModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.primaryText(composer)),
@@ -209,26 +211,26 @@ public abstract class FilterPanelKt {
             // This 20 spacer sits between the reset and save buttons, and both buttons get
             // identical rowScope.a arguments.
             SideSheetEdgeHelper.rowSpacer(rowScope, 20, composer, 54);
-            androidx.compose.ui.m_2 saveModifier = ComposeHelpers.withTestTag(rowScope.a(companion, 1.0F, true),
+            androidx.compose.ui.Modifier saveModifier = ComposeHelpers.withTestTag(rowScope.weight(companion, 1.0F, true),
                     "btnFilterKitchenSave");
             String saveLabel = ReportUiHelpers.localizedString(2131954866, composer);
-            composer.c0(700232951);
+            composer.startReplaceableGroup(700232951);
             // Equals 32 only when state's slot took the higher value. Every action below reuses
             // this to decide whether to rebuild.
             int stateChanged = dirty & 0x70;
             // True when state or onFilterSaved took the higher value in its slot (32 or 256).
             boolean saveInvalid = stateChanged == 32 | (dirty & 0x380) == 256;
-            Object saveAction = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            // The object from composer.R() is reused unless an input was flagged or it is the
+            Object saveAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The object from composer.rememberedValue() is reused unless an input was flagged or it is the
             // j_2.a marker. Only then is a new SalesReportTask built and handed to composer.n0, so
             // the button gets the same action object across passes while inputs are unchanged.
             if (saveInvalid || saveAction == empty) {
                 saveAction = new SalesReportTask(state, 15, onFilterSaved);
-                composer.n0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
-            Ru.a_2 onSave = (Ru.a_2) saveAction;
-            composer.t(false);
+            Function0 onSave = (Function0) saveAction;
+            composer.endReplaceableGroup();
             ComposeHelpers.primaryButton(saveModifier, null, null, saveLabel, null, 0L, false, null, onSave, composer, 0,
                     246);
             // Ends the button row before the divider, so the divider and sections sit below the
@@ -236,93 +238,93 @@ public abstract class FilterPanelKt {
             StringHelper.endNodeGroups(composer, false, true, false, false);
             Dividers.divider(0.0F, 0, 7, 0L, composer, null);
             // Scrollable filter sections
-            androidx.compose.ui.m_2 scrollModifier = androidx.compose.foundation.m_2.v(m0_2.e(companion, 1.0F),
-                    androidx.compose.foundation.m_2.t(1, composer), 14);
-            composer.c0(-483455358);
-            I_2 sectionsPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int sectionsHash = composer.P;
-            d0_2 sectionsLocals = composer.p();
-            Y.c_2 sectionsContent = X_2.k(scrollModifier);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy sectionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int sectionsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 sectionsContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, sectionsPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, sectionsLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), sectionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionsHash)) {
                 StringHelper.updateCompositeHash(sectionsHash, composer, sectionsHash, setHash);
             }
-            StringHelper.materializeContent(0, sectionsContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.materializeContent(0, sectionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
-            androidx.compose.ui.m_2 colorTitleModifier = androidx.compose.foundation.layout.b_2.z(companion,
-                    edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier colorTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
+                    edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
             String colorTitle = ReportUiHelpers.localizedString(2131952150, composer);
-            E0.B_2 colorTitleStyle = TextStyles.subtitle;
-            o3_2.b(colorTitle, colorTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle colorTitleStyle = TextStyles.subtitle;
+            TextKt.Text(colorTitle, colorTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composer, 48, 0, 65528);
             float titleGap = 6;
             SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
             // Colour-coding options; GRAY is skipped while the per-invoice state is on
-            composer.c0(700264293);
+            composer.startReplaceableGroup(700264293);
             Iterator colorIterator = ((Iterable) colorCodingOptions).iterator();
             int colorIndex = 0;
             while (colorIterator.hasNext()) {
-                composer.c0(233419070);
+                composer.startReplaceableGroup(233419070);
                 // The index advances even for a skipped option, so each tag index matches the
                 // option's position in colorCodingOptions and gaps can appear.
                 int nextColorIndex = colorIndex + 1;
                 StatusColor color = (StatusColor) colorIterator.next();
-                if (color == StatusColor.GRAY && (Boolean) ((Z_2) state.perInvoiceState).getValue()) {
-                    composer.t(false);
+                if (color == StatusColor.GRAY && (Boolean) ((MutableState) state.perInvoiceState).getValue()) {
+                    composer.endReplaceableGroup();
                 } else {
-                    Su.k_2.f(color, "<this>");
-                    composer.c0(503817933);
-                    i0.s_2 indicatorColor;
+                    Intrinsics.checkNotNullParameter(color, "<this>");
+                    composer.startReplaceableGroup(503817933);
+                    androidx.compose.ui.graphics.Color indicatorColor;
                     switch (color) {
                         case ALL:
-                            composer.c0(1842781414);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1842781414);
+                            composer.endReplaceableGroup();
                             indicatorColor = null;
                             break;
                         case GREEN:
                             {
-                                composer.c0(1444919173);
+                                composer.startReplaceableGroup(1444919173);
                                 long green = ThemeColors.green(composer);
-                                composer.t(false);
-                                indicatorColor = new i0.s_2(green);
+                                composer.endReplaceableGroup();
+                                indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(green);
                                 break;
                             }
                         case ORANGE:
                             {
-                                composer.c0(1444920806);
+                                composer.startReplaceableGroup(1444920806);
                                 long orange = ThemeColors.orange(composer);
-                                composer.t(false);
-                                indicatorColor = new i0.s_2(orange);
+                                composer.endReplaceableGroup();
+                                indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(orange);
                                 break;
                             }
                         case RED:
                             {
-                                composer.c0(1444922371);
+                                composer.startReplaceableGroup(1444922371);
                                 long red = ThemeColors.red(composer);
-                                composer.t(false);
-                                indicatorColor = new i0.s_2(red);
+                                composer.endReplaceableGroup();
+                                indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(red);
                                 break;
                             }
                         case GRAY:
                             {
-                                composer.c0(1444923880);
+                                composer.startReplaceableGroup(1444923880);
                                 long gray = ThemeColors.gray(composer);
-                                composer.t(false);
-                                indicatorColor = new i0.s_2(gray);
+                                composer.endReplaceableGroup();
+                                indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(gray);
                                 break;
                             }
                         default:
@@ -330,51 +332,51 @@ public abstract class FilterPanelKt {
                             // new constant needs its own case in both switches.
                             throw CommonUtils.unexpectedBranch(1444916632, composer, false);
                     }
-                    composer.t(false);
-                    androidx.compose.ui.m_2 colorModifier = TestTags.indexedTag("filterColorCodingRadio[", colorIndex,
-                            "]", m0_2.e(companion, 1.0F));
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier colorModifier = TestTags.indexedTag("filterColorCodingRadio[", colorIndex,
+                            "]", SizeKt.fillMaxWidth(companion, 1.0F));
                     Context context;
                     int labelRes;
                     switch (color) {
                         case ALL:
-                            context = SharedUi.context;
-                            // With SharedUi.context null, this option cannot be labelled and the
+                            context = SharedUi.appContext;
+                            // With SharedUi.appContext null, this option cannot be labelled and the
                             // pass ends in an exception. The same holds for every context read
                             // below.
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             labelRes = 2131955104;
                             break;
                         case GREEN:
-                            context = SharedUi.context;
+                            context = SharedUi.appContext;
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             labelRes = 2131955511;
                             break;
                         case ORANGE:
-                            context = SharedUi.context;
+                            context = SharedUi.appContext;
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             labelRes = 2131953631;
                             break;
                         case RED:
-                            context = SharedUi.context;
+                            context = SharedUi.appContext;
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             labelRes = 2131953802;
                             break;
                         case GRAY:
-                            context = SharedUi.context;
+                            context = SharedUi.appContext;
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             labelRes = 2131951946;
@@ -383,126 +385,126 @@ public abstract class FilterPanelKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     String string = context.getString(labelRes);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Exactly one colour row is selected, the one matching kitchenFilterState.
-                    boolean selected = (StatusColor) ((Z_2) state.kitchenFilterState).getValue() == color;
+                    boolean selected = (StatusColor) ((MutableState) state.kitchenFilterState).getValue() == color;
                     float itemVerticalPadding = 12;
-                    c0_2 itemPadding = new c0_2(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
+                    PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
                     // ALL has no indicator colour, so its row gets no icon.
-                    Y.c_2 icon = indicatorColor != null
-                            ? Y.h_2.b(composer, 151808941, new RadioOptionLambda(indicatorColor, 0))
+                    androidx.compose.runtime.internal.ComposableLambda icon = indicatorColor != null
+                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 151808941, true, new RadioOptionLambda(indicatorColor, 0))
                             : null;
-                    composer.c0(700280579);
+                    composer.startReplaceableGroup(700280579);
                     // Rebuilt when state was flagged or composer.g reports the colour as changed.
                     // Non-short-circuit | evaluates both sides.
-                    boolean selectInvalid = stateChanged == 32 | composer.g(color);
-                    Object selectAction = composer.R();
+                    boolean selectInvalid = stateChanged == 32 | composer.changed(color);
+                    Object selectAction = composer.rememberedValue();
                     if (selectInvalid || selectAction == empty) {
                         selectAction = new SalesReportTask(state, 16, color);
-                        composer.n0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    Ru.a_2 onSelect = (Ru.a_2) selectAction;
-                    composer.t(false);
+                    Function0 onSelect = (Function0) selectAction;
+                    composer.endReplaceableGroup();
                     RadioRows.radioRow(colorModifier, string, null, selected, false, itemPadding, edgePadding, icon,
                             onSelect, composer, 1572864, 20);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 colorIndex = nextColorIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             float sectionGap = 8;
             SideSheetEdgeHelper.columnSpacer(columnScope, sectionGap, composer, 54);
             Dividers.divider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
-            androidx.compose.ui.m_2 statusTitleModifier = androidx.compose.foundation.layout.b_2.z(companion,
-                    edgePadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier statusTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
+                    edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
             String statusTitle = ReportUiHelpers.localizedString(2131955334, composer);
-            E0.B_2 statusTitleStyle = TextStyles.subtitle;
-            o3_2.b(statusTitle, statusTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle statusTitleStyle = TextStyles.subtitle;
+            TextKt.Text(statusTitle, statusTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusTitleStyle, composer, 48, 0, 65528);
             SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
             // Ticket status options
-            composer.c0(700327048);
+            composer.startReplaceableGroup(700327048);
             Iterator statusIterator = ((Iterable) ticketStatusOptions).iterator();
             int statusIndex = 0;
             while (statusIterator.hasNext()) {
                 int nextStatusIndex = statusIndex + 1;
                 TicketStatusFilter ticketStatusFilter = (TicketStatusFilter) statusIterator.next();
-                Su.k_2.f(ticketStatusFilter, "<this>");
-                composer.c0(-1625153958);
-                i0.s_2 indicatorColor;
+                Intrinsics.checkNotNullParameter(ticketStatusFilter, "<this>");
+                composer.startReplaceableGroup(-1625153958);
+                androidx.compose.ui.graphics.Color indicatorColor;
                 switch (ticketStatusFilter) {
                     case ALL:
-                        composer.c0(1844500550);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1844500550);
+                        composer.endReplaceableGroup();
                         indicatorColor = null;
                         break;
                     case INIT:
                         {
                             long init = StringHelper.readColorInGroup(composer, 1444974628, composer, false);
-                            indicatorColor = new i0.s_2(init);
+                            indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(init);
                             break;
                         }
                     case STARTED:
                         {
-                            composer.c0(1444976294);
+                            composer.startReplaceableGroup(1444976294);
                             long started = ThemeColors.startedStatus(composer);
-                            composer.t(false);
-                            indicatorColor = new i0.s_2(started);
+                            composer.endReplaceableGroup();
+                            indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(started);
                             break;
                         }
                     case PENDING_VOID:
                         {
                             long pendingVoid = DomainHelpers.readLongWithScope(composer, 1444978179, composer, false);
-                            indicatorColor = new i0.s_2(pendingVoid);
+                            indicatorColor = app.compose.ComposeUiJvm.Color_box_impl(pendingVoid);
                             break;
                         }
                     default:
                         throw CommonUtils.unexpectedBranch(1444972016, composer, false);
                 }
-                composer.t(false);
-                androidx.compose.ui.m_2 statusModifier = TestTags.indexedTag("filterTicketStatusRadio[", statusIndex,
-                        "]", m0_2.e(companion, 1.0F));
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier statusModifier = TestTags.indexedTag("filterTicketStatusRadio[", statusIndex,
+                        "]", SizeKt.fillMaxWidth(companion, 1.0F));
                 // Uses the same mapping as the standalone ticketStatusLabel, so the row text and
                 // any other caller stay consistent.
                 String statusLabel = ticketStatusLabel(ticketStatusFilter);
-                boolean selected = (TicketStatusFilter) ((Z_2) state.ticketStatusState).getValue() == ticketStatusFilter;
+                boolean selected = (TicketStatusFilter) ((MutableState) state.ticketStatusState).getValue() == ticketStatusFilter;
                 float itemVerticalPadding = 12;
-                c0_2 itemPadding = new c0_2(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
-                Y.c_2 icon = indicatorColor != null
-                        ? Y.h_2.b(composer, 151808941, new RadioOptionLambda(indicatorColor, 1))
+                PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
+                androidx.compose.runtime.internal.ComposableLambda icon = indicatorColor != null
+                        ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 151808941, true, new RadioOptionLambda(indicatorColor, 1))
                         : null;
-                composer.c0(700340420);
+                composer.startReplaceableGroup(700340420);
                 // Same rebuild rule as the colour rows, keyed on the status value instead.
-                boolean selectInvalid = stateChanged == 32 | composer.g(ticketStatusFilter);
-                Object selectAction = composer.R();
+                boolean selectInvalid = stateChanged == 32 | composer.changed(ticketStatusFilter);
+                Object selectAction = composer.rememberedValue();
                 if (selectInvalid || selectAction == empty) {
                     selectAction = new SalesReportTask(state, 17, ticketStatusFilter);
-                    composer.n0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                Ru.a_2 onSelect = (Ru.a_2) selectAction;
-                composer.t(false);
+                Function0 onSelect = (Function0) selectAction;
+                composer.endReplaceableGroup();
                 RadioRows.radioRow(statusModifier, statusLabel, null, selected, false, itemPadding, edgePadding, icon,
                         onSelect, composer, 1572864, 20);
                 statusIndex = nextStatusIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.columnSpacer(columnScope, sectionGap, composer, 54);
             // Sales type options, only when enabled
-            composer.c0(700374452);
+            composer.startReplaceableGroup(700374452);
             // The divider, title and sales-type rows appear only while showSalesTypeFilter is
             // true. When it is false, the scroll column ends after the status spacer.
-            if ((Boolean) ((androidx.compose.runtime.y_2) state.showSalesTypeFilter).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State) state.showSalesTypeFilter).getValue()) {
                 Dividers.divider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
-                androidx.compose.ui.m_2 salesTypeTitleModifier = androidx.compose.foundation.layout.b_2.z(companion,
-                        edgePadding, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier salesTypeTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
+                        edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
                 String salesTypeTitle = ReportUiHelpers.localizedString(2131954862, composer);
-                E0.B_2 salesTypeTitleStyle = TextStyles.subtitle;
-                o3_2.b(salesTypeTitle, salesTypeTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null,
+                androidx.compose.ui.text.TextStyle salesTypeTitleStyle = TextStyles.subtitle;
+                TextKt.Text(salesTypeTitle, salesTypeTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, salesTypeTitleStyle, composer, 48, 0, 65528);
                 SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
-                ListIterator salesTypes = ((b0.q_2) state.availableSalesTypeFilters).listIterator();
+                ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.availableSalesTypeFilters).listIterator();
                 int salesTypeIndex = 0;
                 while (true) {
                     Hu.a_2 salesTypeIterator = (Hu.a_2) salesTypes;
@@ -512,24 +514,24 @@ public abstract class FilterPanelKt {
                     }
                     int nextSalesTypeIndex = salesTypeIndex + 1;
                     SalesTypeFilter salesTypeFilter = (SalesTypeFilter) salesTypeIterator.next();
-                    androidx.compose.ui.m_2 salesTypeModifier = TestTags.indexedTag("filterSalesTypeRadio[",
-                            salesTypeIndex, "]", m0_2.e(companion, 1.0F));
+                    androidx.compose.ui.Modifier salesTypeModifier = TestTags.indexedTag("filterSalesTypeRadio[",
+                            salesTypeIndex, "]", SizeKt.fillMaxWidth(companion, 1.0F));
                     String salesTypeName = salesTypeLabel(salesTypeFilter);
-                    // Sales types are compared with Su.k_2.a rather than ==, unlike the enum
+                    // Sales types are compared with Intrinsics.areEqual rather than ==, unlike the enum
                     // groups above, so an equal but distinct object still shows as selected.
-                    boolean selected = Su.k_2.a(state.selectedSalesType(), salesTypeFilter);
+                    boolean selected = Intrinsics.areEqual(state.selectedSalesType(), salesTypeFilter);
                     float itemVerticalPadding = 12;
-                    c0_2 itemPadding = new c0_2(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
-                    composer.c0(700401580);
+                    PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(edgePadding, itemVerticalPadding, edgePadding, itemVerticalPadding);
+                    composer.startReplaceableGroup(700401580);
                     // Uses composer.i for the sales type where the enum groups use composer.g.
-                    boolean selectInvalid = stateChanged == 32 | composer.i(salesTypeFilter);
-                    Object selectAction = composer.R();
+                    boolean selectInvalid = stateChanged == 32 | composer.changedInstance(salesTypeFilter);
+                    Object selectAction = composer.rememberedValue();
                     if (selectInvalid || selectAction == empty) {
                         selectAction = new SalesReportTask(state, 18, salesTypeFilter);
-                        composer.n0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
-                    Ru.a_2 onSelect = (Ru.a_2) selectAction;
-                    composer.t(false);
+                    Function0 onSelect = (Function0) selectAction;
+                    composer.endReplaceableGroup();
                     RadioRows.radioRow(salesTypeModifier, salesTypeName, null, selected, false, itemPadding,
                             edgePadding, null, onSelect, composer, 1572864, 148);
                     salesTypeIndex = nextSalesTypeIndex;
@@ -540,32 +542,32 @@ public abstract class FilterPanelKt {
             StringHelper.endNodeGroups(composer, false, false, true, false);
             StringHelper.endNodeGroups(composer, false, false, true, false);
             StringHelper.endNodeGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        // When composer.x() returns a scope, it is given a ComposeLambda holding the original
+        // When composer.endRestartGroup() returns a scope, it is given a ComposeLambda holding the original
         // arguments and the incoming changed and defaults, not dirty. A null scope skips this.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(currentModifier, state, onFilterSaved, onFilterReset, changed, defaults, 8);
+            scope.updateScope(new ComposeLambda(currentModifier, state, onFilterSaved, onFilterReset, changed, defaults, 8));
         }
     }
 
     /**
      * Returns the shared "all" label when the filter equals SalesTypeFilter.getAll(), otherwise
-     * the filter's name, with a null name giving "". A null argument fails the Su.k_2.f check. The
-     * "all" path throws when SharedUi.context is null.
+     * the filter's name, with a null name giving "". A null argument fails the Intrinsics.checkNotNullParameter check. The
+     * "all" path throws when SharedUi.appContext is null.
      */
     public static final String salesTypeLabel(SalesTypeFilter salesTypeFilter) {
-        Su.k_2.f(salesTypeFilter, "<this>");
+        Intrinsics.checkNotNullParameter(salesTypeFilter, "<this>");
         String string;
-        if (Su.k_2.a(salesTypeFilter, SalesTypeFilter.getAll())) {
-            Context context = SharedUi.context;
+        if (Intrinsics.areEqual(salesTypeFilter, SalesTypeFilter.getAll())) {
+            Context context = SharedUi.appContext;
             if (context == null) {
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             string = context.getString(2131955104);
-            Su.k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             string = salesTypeFilter.getName();
             if (string == null) {
@@ -578,40 +580,40 @@ public abstract class FilterPanelKt {
     /**
      * Maps every TicketStatusFilter constant to a string resource. ALL shares its resource with
      * the colour and sales-type "all" labels. A null argument fails at the switch with
-     * NullPointerException, and a null SharedUi.context makes every branch throw.
+     * NullPointerException, and a null SharedUi.appContext makes every branch throw.
      */
     public static final String ticketStatusLabel(TicketStatusFilter ticketStatusFilter) {
         Context context;
         int i;
         switch (ticketStatusFilter) {
             case ALL:
-                context = SharedUi.context;
+                context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 i = 2131955104;
                 break;
             case INIT:
-                context = SharedUi.context;
+                context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 i = 2131953704;
                 break;
             case STARTED:
-                context = SharedUi.context;
+                context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 i = 2131955510;
                 break;
             case PENDING_VOID:
-                context = SharedUi.context;
+                context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 i = 2131951965;
@@ -620,7 +622,7 @@ public abstract class FilterPanelKt {
                 throw new NoWhenBranchMatchedException();
         }
         String string = context.getString(i);
-        Su.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,10 +1,10 @@
 package app.compose;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Closes the open pages. It launches loader coroutines in scope and resets then hides each
@@ -62,15 +62,11 @@ public final class FilterScreenLauncher implements Function0 {
         // onDismiss is launched only when the top bar is not open.
         if (!isTopBarOpen) {
             // Launch coroutine to call onDismiss
-            CoroutineBuilder.launch(scope, null, null,
-                new DismissAfterAwait(onDismiss, null),
-                3);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissAfterAwait(onDismiss, null));
         }
 
         // Each launch is followed by resetting and hiding the matching page state
-        CoroutineBuilder.launch(scope, null, null,
-            new CloseFlagsCoroutine(onLoadTickets, onLoadStatuses, null),
-            3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseFlagsCoroutine(onLoadTickets, onLoadStatuses, null));
 
         // Each page is reset before it is hidden, and each pair follows its own launch. Keep the
         // pairs together when reordering.
@@ -78,33 +74,25 @@ public final class FilterScreenLauncher implements Function0 {
         dialogState.reset();
         dialogState.hide();
 
-        CoroutineBuilder.launch(scope, null, null,
-            new DismissCoroutine(onLoadUsers, onLoadFilters, null),
-            3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissCoroutine(onLoadUsers, onLoadFilters, null));
 
         PageState topBarState = state.topBarState;
         topBarState.reset();
         topBarState.hide();
 
-        CoroutineBuilder.launch(scope, null, null,
-            new ResetFlagsCoroutine(onLoadTables, onLoadShifts, null),
-            3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetFlagsCoroutine(onLoadTables, onLoadShifts, null));
 
         PageState bottomBarState = state.bottomBarState;
         bottomBarState.reset();
         bottomBarState.hide();
 
-        CoroutineBuilder.launch(scope, null, null,
-            new ClearTextCoroutine(onLoadOrders, null),
-            3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearTextCoroutine(onLoadOrders, null));
 
         PageState sheetState = state.sheetState;
         sheetState.reset();
         sheetState.hide();
 
-        CoroutineBuilder.launch(scope, null, null,
-            new ClearFieldsCoroutine(onLoadDetails, onLoadSummary, null),
-            3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearFieldsCoroutine(onLoadDetails, onLoadSummary, null));
 
         PageState sideBarState = state.sideBarState;
         sideBarState.reset();

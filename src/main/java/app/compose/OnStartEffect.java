@@ -1,35 +1,43 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs onStart once per start. p builds a fresh copy for each continuation, so runs never share an
  * instance.
  */
-public final class OnStartEffect extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.a_2 onStart;
+public final class OnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onStart;
 
-    public OnStartEffect(Ru.a_2 onStart, Ju.d_2 continuation) {
+    public OnStartEffect(Function0 onStart, Continuation continuation) {
         super(2, continuation);
         this.onStart = onStart;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnStartEffect(this.onStart, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A scope of any other type throws ClassCastException before onStart runs.
-        return ((OnStartEffect) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+        return ((OnStartEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         // There is no suspension point here: onStart runs inline, and the result is always
-        // Fu.n_2.a.
-        this.onStart.a();
-        return Fu.n_2.a;
+        // Unit.INSTANCE.
+        this.onStart.invoke();
+        return Unit.INSTANCE;
     }
 }

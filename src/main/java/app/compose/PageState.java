@@ -1,24 +1,24 @@
 package app.compose;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 /**
  * Per-page holder for a visibility flag and a text field value, plus list and page helpers. It
  * starts hidden.
  */
 public final class PageState {
-    public final g0.j_2 listState;
-    public final D.l pageList;
-    public final Z_2 value;
-    public final Z_2 visible;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource pageList;
+    public final MutableState value;
+    public final MutableState visible;
 
     public PageState() {
         Boolean bool = Boolean.FALSE;
-        M_2 policy = M_2.L;
-        this.visible = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.value = androidx.compose.runtime.p_2.Q(new K0.v_2(7, 0L, null), policy);
-        this.listState = new g0.j_2();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default(null, 0L, null, 7, null), policy);
+        this.listState = new androidx.compose.ui.focus.FocusRequester();
         this.pageList = new D.l();
     }
 
@@ -27,22 +27,22 @@ public final class PageState {
      * IllegalStateException when no mutable snapshot can be nested.
      */
     public final void reset() {
-        b0.f current = b0.m_2.j();
-        b0.b_2 snapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
         if (snapshot != null) {
-            b0.b_2 nested = snapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = snapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         // Empty the text
-                        setValue(K0.v_2.b(getValue(), "", 0L, 6));
+                        setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getValue(), "", 0L, null, 6, null));
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -55,21 +55,21 @@ public final class PageState {
      * see it immediately. This fails the same way as reset.
      */
     public final void hide() {
-        b0.f current = b0.m_2.j();
-        b0.b_2 snapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
         if (snapshot != null) {
-            b0.b_2 nested = snapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = snapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         this.visible.setValue(Boolean.FALSE);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -77,8 +77,8 @@ public final class PageState {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
     }
 
-    public final K0.v_2 getValue() {
-        return (K0.v_2) this.value.getValue();
+    public final androidx.compose.ui.text.input.TextFieldValue getValue() {
+        return (androidx.compose.ui.text.input.TextFieldValue) this.value.getValue();
     }
 
     public final boolean isVisible() {
@@ -90,21 +90,21 @@ public final class PageState {
      * derived state of RegisterState update. This fails the same way as reset.
      */
     public final void show() {
-        b0.f current = b0.m_2.j();
-        b0.b_2 snapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
         if (snapshot != null) {
-            b0.b_2 nested = snapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = snapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         this.visible.setValue(Boolean.TRUE);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -116,7 +116,7 @@ public final class PageState {
      * Unlike reset, hide and show, this writes straight into the current snapshot without nesting
      * one.
      */
-    public final void setValue(K0.v_2 textValue) {
+    public final void setValue(androidx.compose.ui.text.input.TextFieldValue textValue) {
         this.value.setValue(textValue);
     }
 }

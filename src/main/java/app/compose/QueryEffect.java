@@ -1,31 +1,39 @@
 package app.compose;
 
-public final class QueryEffect extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 onQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-    public QueryEffect(Ru.k_2 onQuery, Ju.d_2 continuation) {
+public final class QueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onQuery;
+
+    public QueryEffect(Function1 onQuery, Continuation continuation) {
         super(2, continuation);
         this.onQuery = onQuery;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QueryEffect(this.onQuery, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The scope is only cast; a wrong type throws ClassCastException before the query is
         // touched.
-        return ((QueryEffect) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+        return ((QueryEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         // Sends the empty string to clear the query, once per start, without suspending.
-        this.onQuery.e("");
-        return Fu.n_2.a;
+        this.onQuery.invoke("");
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
 
 import app.canvas.OptionColors;
 
@@ -11,6 +9,7 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
 /**
  * Both ids produce identical output: a 24-size icon described as "radio" and tinted with
@@ -27,31 +26,31 @@ public final class RadioOptionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        androidx.compose.runtime.o anum = (androidx.compose.runtime.o)p;
+        androidx.compose.runtime.Composer anum = (androidx.compose.runtime.Composer)p;
         final int i2 = ((Number)p2).intValue();
         Unit unit = Unit.INSTANCE;
         final OptionColors option = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                // When (i2 & 3) == 2 and anum.I() is true, only anum.W() is called and neither
+                // When (i2 & 3) == 2 and anum.getSkipping() is true, only anum.skipToGroupEnd() is called and neither
                 // icon nor spacer is emitted.
-                if ((i2 & 3) == 2 && anum.I()) {
-                    anum.W();
+                if ((i2 & 3) == 2 && anum.getSkipping()) {
+                    anum.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.ui.j_2.b, 24);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     // The default branch repeats this call, so change both branches together to
                     // keep their output the same.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier2, option.color, anum, 432, 0);
-                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.A_2.a, 8, anum, 48);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier2, option.color, anum, 432, 0);
+                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
                 }
                 return unit;
             default:
-                if ((i2 & 3) == 2 && anum.I()) {
-                    anum.W();
+                if ((i2 & 3) == 2 && anum.getSkipping()) {
+                    anum.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier22 = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier22, option.color, anum, 432, 0);
-                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.A_2.a, 8, anum, 48);
+                    androidx.compose.ui.Modifier modifier22 = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier22, option.color, anum, 432, 0);
+                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
                 }
                 return unit;
         }

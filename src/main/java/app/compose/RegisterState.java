@@ -5,10 +5,10 @@ import app.session.SessionManager;
 import ui.callback2.ViewStyle;
 import network.DrawerValue;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 
@@ -17,86 +17,86 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
  * reader recompose when the value changes.
  */
 public final class RegisterState {
-    public final W_2 backIconRes;
-    public final W_2 badgeCount;
-    public final androidx.compose.runtime.y_2 badgeText;
+    public final MutableIntState backIconRes;
+    public final MutableIntState badgeCount;
+    public final androidx.compose.runtime.State badgeText;
     public final PageState bottomBarState;
-    public final W_2 borderColor;
-    public final Z_2 countText;
-    public final W_2 contentColor;
+    public final MutableIntState borderColor;
+    public final MutableState countText;
+    public final MutableIntState contentColor;
     public final PageState dialogState;
     public final Zc.b0_2 snackbarState;
-    public final Z_2 drawerState;
-    public final Z_2 isDialogOpen;
-    public final Z_2 isFilterOpen;
-    public final Z_2 isKitchenMode;
-    public final Z_2 isMenuOpen;
-    public final Z_2 isMenuVisible;
-    public final Z_2 isSearchActive;
-    public final Z_2 isSearchVisible;
-    public final Z_2 isSortOpen;
-    public final androidx.compose.runtime.y_2 isTopBarOpen;
-    public final Z_2 isFilterVisible;
-    public final Z_2 page;
-    public final Z_2 pendingItem;
+    public final MutableState drawerState;
+    public final MutableState isDialogOpen;
+    public final MutableState isFilterOpen;
+    public final MutableState isKitchenMode;
+    public final MutableState isMenuOpen;
+    public final MutableState isMenuVisible;
+    public final MutableState isSearchActive;
+    public final MutableState isSearchVisible;
+    public final MutableState isSortOpen;
+    public final androidx.compose.runtime.State isTopBarOpen;
+    public final MutableState isFilterVisible;
+    public final MutableState page;
+    public final MutableState pendingItem;
     public final androidx.compose.animation.core.d_2 progressAnimation;
     public final RefreshLock scrollController;
-    public final Z_2 searchText;
-    public final Z_2 selectedItem;
+    public final MutableState searchText;
+    public final MutableState selectedItem;
     public final PageState sheetState;
     public final PageState sideBarState;
-    public final W_2 topBarColor;
+    public final MutableIntState topBarColor;
     public final PageState topBarState;
-    public final Z_2 ticketViewMode;
-    public final Z_2 titleIconRes;
-    public final Z_2 viewMode;
+    public final MutableState ticketViewMode;
+    public final MutableState titleIconRes;
+    public final MutableState viewMode;
 
     public RegisterState() {
         // All plain mutable states share this one policy.
-        M_2 policy = M_2.L;
-        this.searchText = androidx.compose.runtime.p_2.Q("", policy);
-        this.topBarColor = androidx.compose.runtime.p_2.N(2131099802);
-        this.contentColor = androidx.compose.runtime.p_2.N(2131099837);
-        this.borderColor = androidx.compose.runtime.p_2.N(2131099837);
-        this.page = androidx.compose.runtime.p_2.Q(DrawerItem.Sales, policy);
-        this.drawerState = androidx.compose.runtime.p_2.Q(DrawerValue.Closed, policy);
-        this.titleIconRes = androidx.compose.runtime.p_2.Q(2131231586, policy);
-        this.backIconRes = androidx.compose.runtime.p_2.N(2131231495);
-        this.viewMode = androidx.compose.runtime.p_2.Q(ViewStyle.Table, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+        this.topBarColor = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2131099802);
+        this.contentColor = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2131099837);
+        this.borderColor = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2131099837);
+        this.page = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DrawerItem.Sales, policy);
+        this.drawerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DrawerValue.Closed, policy);
+        this.titleIconRes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(2131231586, policy);
+        this.backIconRes = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2131231495);
+        this.viewMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ViewStyle.Table, policy);
         Boolean bool = Boolean.FALSE;
-        this.isSearchVisible = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.isFilterVisible = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.selectedItem = androidx.compose.runtime.p_2.Q(null, policy);
-        this.pendingItem = androidx.compose.runtime.p_2.Q(null, policy);
-        this.isMenuOpen = androidx.compose.runtime.p_2.Q(bool, policy);
+        this.isSearchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isFilterVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.selectedItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.pendingItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.isMenuOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         // Kitchen mode is read once from the session at construction and is not updated later.
         // SessionManager.session must be set before this object is created.
-        this.isKitchenMode = androidx.compose.runtime.p_2.Q(Boolean.valueOf(SessionManager.session.deviceMode == DeviceEntityMode.Kitchen), policy);
-        this.ticketViewMode = androidx.compose.runtime.p_2.Q(TicketViewMode.PerInvoice, policy);
+        this.isKitchenMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(SessionManager.session.deviceMode == DeviceEntityMode.Kitchen), policy);
+        this.ticketViewMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketViewMode.PerInvoice, policy);
         this.topBarState = new PageState();
         this.bottomBarState = new PageState();
         this.sideBarState = new PageState();
         this.dialogState = new PageState();
         this.sheetState = new PageState();
-        this.isSortOpen = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.isDialogOpen = androidx.compose.runtime.p_2.Q(bool, policy);
+        this.isSortOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isDialogOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         this.snackbarState = new Zc.b0_2();
-        this.badgeCount = androidx.compose.runtime.p_2.N(0);
+        this.badgeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // Derived state: the badge text is recomputed from badgeCount whenever the count changes.
-        this.badgeText = androidx.compose.runtime.p_2.E(new StateActionLambda(this, 0));
-        this.countText = androidx.compose.runtime.p_2.Q("0", policy);
-        this.isSearchActive = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.isFilterOpen = androidx.compose.runtime.p_2.Q(bool, policy);
-        this.isMenuVisible = androidx.compose.runtime.p_2.Q(bool, policy);
+        this.badgeText = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateActionLambda(this, 0));
+        this.countText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("0", policy);
+        this.isSearchActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isFilterOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isMenuVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         // Derived state over the visibility of the five page states; it changes when any of them
         // is shown or hidden.
-        this.isTopBarOpen = androidx.compose.runtime.p_2.E(new StateActionLambda(this, 1));
-        this.progressAnimation = androidx.compose.animation.core.e.a(0.0F);
+        this.isTopBarOpen = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateActionLambda(this, 1));
+        this.progressAnimation = androidx.compose.animation.core.AnimatableKt.Animatable$default(0.0F, 0.0f, 2, null);
         this.scrollController = new RefreshLock(0);
     }
 
     public final int getBadgeCount() {
-        return this.badgeCount.j();
+        return this.badgeCount.getIntValue();
     }
 
     public final String getBadgeText() {
@@ -117,14 +117,14 @@ public final class RegisterState {
      * can be nested.
      */
     public final void navigateTo(DrawerItem item) {
-        Z_2 pageState = this.page;
-        b0.f current = b0.m_2.j();
-        b0.b_2 snapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        MutableState pageState = this.page;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
         if (snapshot != null) {
-            b0.b_2 nested = snapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = snapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         // Leaving a page clears the text of its state holder
                         if (((DrawerItem) pageState.getValue()) != item) {
@@ -143,13 +143,13 @@ public final class RegisterState {
                         pageState.setValue(item);
                     } finally {
                         // The previous snapshot is restored even if a write throws.
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // Applies the nested snapshot so the writes reach the outer snapshot.
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
                     // The nested snapshot is always disposed, whether applying succeeded or not.
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }

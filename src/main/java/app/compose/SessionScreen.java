@@ -1,11 +1,10 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.backup.ActionForwarder;
 import app.navigation.DrawerItem;
 import app.reprint.ReprintStateAction;
@@ -14,26 +13,35 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import app.canvas.H_2;
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.DividerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the session top bar inside BoxWithConstraints. It is a column holding one row of
  * navigation, an optional title block and the caller's content, followed by a divider.
  */
-public final class SessionScreen implements Ru.o {
-    public final androidx.compose.ui.m_2 modifier;
+public final class SessionScreen implements Function3 {
+    public final androidx.compose.ui.Modifier modifier;
     public final RegisterState state;
-    public final shaded.B_2 scope;
-    public final Ru.a_2 onBack;
-    public final Ru.k_2 onRefresh;
-    public final Ru.k_2 onSearch;
-    public final Ru.k_2 onSelect;
-    public final Ru.a_2 onNavigateUp;
-    public final Ru.r_2 content;
+    public final CoroutineScope scope;
+    public final Function0 onBack;
+    public final Function1 onRefresh;
+    public final Function1 onSearch;
+    public final Function1 onSelect;
+    public final Function0 onNavigateUp;
+    public final Function6 content;
     public final ClientSession session;
 
-    public SessionScreen(androidx.compose.ui.m_2 modifier, RegisterState registerState, shaded.B_2 coroutineScope, Ru.a_2 onBack, Ru.k_2 onRefresh, Ru.k_2 onSearch, Ru.k_2 onSelect, Ru.a_2 onNavigateUp, Ru.r_2 content, ClientSession clientSession) {
+    public SessionScreen(androidx.compose.ui.Modifier modifier, RegisterState registerState, CoroutineScope coroutineScope, Function0 onBack, Function1 onRefresh, Function1 onSearch, Function1 onSelect, Function0 onNavigateUp, Function6 content, ClientSession clientSession) {
         this.modifier = modifier;
         this.state = registerState;
         this.scope = coroutineScope;
@@ -47,188 +55,188 @@ public final class SessionScreen implements Ru.o {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.y_2 boxScope = (androidx.compose.foundation.layout.y_2) scopeArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        Su.k_2.f(boxScope, "$this$BoxWithConstraints");
-        // When both bits of mask 6 are clear, exactly one is set from composer.g(boxScope): 4 when
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // When both bits of mask 6 are clear, exactly one is set from composer.changed(boxScope): 4 when
         // true, 2 when false. So changed 0 becomes 2 or 4.
         if ((changed & 6) == 0) {
-            changed |= composer.g(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, bit 0 clear),
-        // together with composer.I(), skips everything below. A value of 19 does not skip.
-        if ((changed & 19) == 18 && composer.I()) {
-            composer.W();
+        // together with composer.getSkipping(), skips everything below. A value of 19 does not skip.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read once here and passed to content as its third argument.
-            int boxConstraint = R0.a_2.g(boxScope.b);
+            int boxConstraint = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(boxScope.b);
 
             // Outer column holding the top bar row and the divider
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(emptyModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             // This one result guards all three node setups below. When it is false, J() runs and
             // `throw null` raises NullPointerException if J returns.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The same setup order repeats for the row and the title column: measure policy first,
             // then locals, then the key hash.
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // the current one.
-            if (composer.O || !Su.k_2.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Top bar row
-            androidx.compose.ui.m_2 rowModifier = m0_2.g(m0_2.e(this.modifier, 1.0f), 80);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(this.modifier, 1.0f), 80);
             final RegisterState registerState = this.state;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(rowModifier, q0.c_2.E(registerState.settings.getTopBarColor(), composer), H_2.a);
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(backgroundModifier);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, q0.c_2.E(registerState.settings.getTopBarColor(), composer), H_2.a);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
 
-            composer.c0(-1408857903);
-            final shaded.B_2 scope = this.scope;
-            final Ru.a_2 onBack = this.onBack;
-            final Ru.k_2 onRefresh = this.onRefresh;
-            final Ru.k_2 onSearch = this.onSearch;
-            final Ru.k_2 onSelect = this.onSelect;
+            composer.startReplaceableGroup(-1408857903);
+            final CoroutineScope scope = this.scope;
+            final Function0 onBack = this.onBack;
+            final Function1 onRefresh = this.onRefresh;
+            final Function1 onSearch = this.onSearch;
+            final Function1 onSelect = this.onSelect;
             // Uses | rather than || so all six comparisons run on every pass. A change in any
             // input, or an empty slot, rebuilds the action so it never keeps an old callback.
             // Leaving an input out of this list keeps its old value in use.
-            final boolean inputsChanged = composer.g(registerState) | composer.i(scope) | composer.g(onBack) | composer.g(onRefresh) | composer.g(onSearch) | composer.g(onSelect);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            final boolean inputsChanged = composer.changed(registerState) | composer.changedInstance(scope) | composer.changed(onBack) | composer.changed(onRefresh) | composer.changed(onSearch) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
                 remembered = new ReprintStateAction(registerState, scope, onBack, onRefresh, onSearch, onSelect, 1);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            final Ru.a_2 backAction = (Ru.a_2) remembered;
-            composer.t(false);
+            final Function0 backAction = (Function0) remembered;
+            composer.endReplaceableGroup();
             SharedUi.TopBarNavigation(registerState, backAction, composer, 0);
 
             // Title becomes clickable only when a navigate-up action is given
-            composer.c0(-1408845033);
-            Ru.a_2 onNavigateUp = this.onNavigateUp;
-            androidx.compose.ui.m_2 clickModifier;
+            composer.startReplaceableGroup(-1408845033);
+            Function0 onNavigateUp = this.onNavigateUp;
+            androidx.compose.ui.Modifier clickModifier;
             if (onNavigateUp != null) {
-                composer.c0(-1408842997);
-                final boolean navigateUpChanged = composer.g(onNavigateUp);
-                Object rememberedClick = composer.R();
+                composer.startReplaceableGroup(-1408842997);
+                final boolean navigateUpChanged = composer.changed(onNavigateUp);
+                Object rememberedClick = composer.rememberedValue();
                 // Only onNavigateUp is compared, so the forwarder is rebuilt only when that
                 // callback changes.
                 if (navigateUpChanged || rememberedClick == empty) {
                     rememberedClick = new ActionForwarder(onNavigateUp, 23);
-                    composer.n0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Ru.a_2 clickAction = (Ru.a_2) rememberedClick;
-                composer.t(false);
-                clickModifier = androidx.compose.foundation.m_2.n(emptyModifier, false, null, clickAction, 7);
+                Function0 clickAction = (Function0) rememberedClick;
+                composer.endReplaceableGroup();
+                clickModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(emptyModifier, false, null, null, clickAction, 7, null);
             } else {
                 clickModifier = emptyModifier;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            composer.c0(-1408838416);
+            composer.startReplaceableGroup(-1408838416);
             // The title is shown only while the top bar is closed. If the drawer is not Closed,
             // title and subtitle stack in a column. If it is Closed, only the title is shown,
             // directly in the row.
             if (!registerState.isTopBarOpen()) {
                 if (registerState.getDrawerState() != Xh.f.Closed) {
-                    composer.c0(-724235691);
-                    final androidx.compose.ui.m_2 titleColumnModifier = rowScope.a(emptyModifier, 1.0f, true);
-                    composer.c0(-483455358);
-                    final I_2 titlePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    final int titleKeyHash = composer.P;
-                    final d0_2 titleLocals = composer.p();
-                    final Y.c_2 titleContent = X_2.k(titleColumnModifier);
+                    composer.startReplaceableGroup(-724235691);
+                    final androidx.compose.ui.Modifier titleColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                    composer.startReplaceableGroup(-483455358);
+                    final MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    final int titleKeyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    final Function3 titleContent = LayoutKt.modifierMaterializerOf(titleColumnModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titlePolicy);
                     androidx.compose.runtime.p_2.Z(setLocals, composer, titleLocals);
-                    if (composer.O || !Su.k_2.a(composer.R(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         f2.a_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    f2.a_2.s(0, titleContent, new s0_2(composer), composer, 2058660585);
+                    f2.a_2.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Both branches keep the "topBarTitle" tag and chain clickModifier after it,
                     // so the click setting applies in either layout.
                     SharedUi.TopBarTitle(ComposeHelpers.tagged(emptyModifier, "topBarTitle").j(clickModifier), registerState, composer, 0);
                     SharedUi.TopBarSubtitle(registerState, composer, 0);
-                    composer.t(false);
-                    composer.t(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     hv.f.u(composer, false, false, false);
                 } else {
-                    composer.c0(-723792825);
-                    SharedUi.TopBarTitle(rowScope.a(ComposeHelpers.tagged(emptyModifier, "topBarTitle"), 1.0f, true).j(clickModifier), registerState, composer, 0);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-723792825);
+                    SharedUi.TopBarTitle(rowScope.weight(ComposeHelpers.tagged(emptyModifier, "topBarTitle"), 1.0f, true).j(clickModifier), registerState, composer, 0);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The cast requires page to hold a DrawerItem; any other value throws
             // ClassCastException.
             DrawerItem page = (DrawerItem) registerState.page.getValue();
-            this.content.k(rowScope, page, boxConstraint, this.session, composer, 6);
+            this.content.invoke(rowScope, page, boxConstraint, this.session, composer, 6);
             f2.a_2.x(composer, false, true, false, false);
             // Emitted after the row inside the outer column, so the divider sits below the top
             // bar.
-            androidx.compose.material.m_2.d((androidx.compose.ui.m_2) null, ThemeColors.dividerColor(composer), 0.0f, 0.0f, composer, 0, 13);
+            DividerKt.Divider((androidx.compose.ui.Modifier) null, ThemeColors.dividerColor(composer), 0.0f, 0.0f, composer, 0, 13);
             f2.a_2.x(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

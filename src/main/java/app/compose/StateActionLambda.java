@@ -1,7 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // Several state actions share this class; actionId selects the one to run
-public final class StateActionLambda implements Ru.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int actionId;
     public final RegisterState state;
 
@@ -11,7 +14,7 @@ public final class StateActionLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0 and 1 return derived values; every other id changes state and returns Unit. Any id
         // above 19 falls through to the default branch.
         switch (this.actionId) {
@@ -26,67 +29,67 @@ public final class StateActionLambda implements Ru.a_2 {
                 return Boolean.valueOf(registerState2.topBarState.isVisible() || registerState2.bottomBarState.isVisible() || registerState2.sheetState.isVisible() || registerState2.dialogState.isVisible() || registerState2.sideBarState.isVisible());
             case 2:
                 this.state.setSearchActive(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setMenuOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 RegisterState registerState3 = this.state;
                 // Closing the dialog also calls g() on the snackbar state, both here and in case
                 // 13.
                 registerState3.setDialogOpen(false);
                 registerState3.snackbarState.g();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setDialogOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setMenuOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setFilterOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setFilterOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setSortOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setSortOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setSearchActive(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setMenuOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 RegisterState registerState4 = this.state;
                 registerState4.setDialogOpen(false);
                 registerState4.snackbarState.g();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setDialogOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setMenuOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setFilterOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setFilterOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.sheetState.show();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setSortOpen(true);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setSortOpen(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

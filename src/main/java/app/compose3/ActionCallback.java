@@ -1,12 +1,12 @@
 package app.compose3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * id only selects a branch. Every branch runs nextCallback and returns Unit. Ids 0, 4, 6, 16, 17,
@@ -95,7 +95,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 18:
                 // This is the only branch that logs, and it does so before invoking the callback.
-                Log2.logger.log("Close button clicked");
+                Timber.Forest.e("Close button clicked");
                 function0.invoke();
                 return unit;
             case 19:

@@ -1,12 +1,12 @@
 package app.compose3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -19,7 +19,7 @@ import android.text.TextUtils;
 public final class ComposableLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final Integer $maxLines;
     public final String $text;
     public final int $textAppearance;
@@ -27,7 +27,7 @@ public final class ComposableLambda implements Function2 {
     public final int $textColor;
     public final TextUtils.TruncateAt $ellipsize;
 
-    public ComposableLambda(m_2 m_22, String str, int i10, int i11, String str2, Integer num, TextUtils.TruncateAt truncateAt, int i12, int i13) {
+    public ComposableLambda(Modifier m_22, String str, int i10, int i11, String str2, Integer num, TextUtils.TruncateAt truncateAt, int i12, int i13) {
         this.$modifier = m_22;
         this.$text = str;
         this.$textAppearance = i10;
@@ -39,13 +39,13 @@ public final class ComposableLambda implements Function2 {
         this.$$changed1 = i13;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is forced on. $$changed1 is passed unchanged.
-        int b02 = p_2.b0(this.$$changed | 1);
-        m_2 modifier = this.$modifier;
+        int b02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        Modifier modifier = this.$modifier;
         String text = this.$text;
         int i10 = this.$textAppearance;
         int i11 = this.$textColor;

@@ -1,19 +1,18 @@
 package app.compose3;
 
-import CollectionHelpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -38,7 +37,7 @@ public final class TextViewUpdater implements Function1 {
         this.$e$delegate$inlined = truncateAt;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i10 = this.id;
         Object obj2 = this.$content;
@@ -68,7 +67,7 @@ public final class TextViewUpdater implements Function1 {
                     // with a 3-item list the last index is 2, so only index 2 gets the string and
                     // every other index gets null. An empty list has a last index of -1.
                     if (i11 == lastIndex) {
-                        str = (String) ((Q_2) this.$e$delegate$inlined).getValue();
+                        str = (String) ((MutableState) this.$e$delegate$inlined).getValue();
                     }
                     function2.invoke(Integer.valueOf(i11), str);
                 }
@@ -76,7 +75,7 @@ public final class TextViewUpdater implements Function1 {
         }
     }
 
-    public TextViewUpdater(int i10, int i11, List list, Function2 function2, Q_2 state) {
+    public TextViewUpdater(int i10, int i11, List list, Function2 function2, MutableState state) {
         this.id = 1;
         this.$txtStyle = i10;
         this.$textColor = i11;

@@ -14,7 +14,7 @@ public final class AlertDialogFactory {
         b.putString("POSITIVE_TEXT", positiveText);
         b.putString("NEGATIVE_TEXT", negativeText);
         b.putString("TRACE", null);
-        f.v1(b);
+        f.setArguments(b);
         return f;
     }
 }

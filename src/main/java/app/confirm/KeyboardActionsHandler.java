@@ -1,34 +1,34 @@
 package app.confirm;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import K.i0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import x0.D0_2;
-import x0.c0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.Intrinsics;
 
 /** KeyboardActions handler with captures: focusRequester */
-public final class KeyboardActionsHandler implements k_2 {
+public final class KeyboardActionsHandler implements Function1 {
     public final int kind;
-    public final D0_2 focusRequester;
+    public final SoftwareKeyboardController focusRequester;
     
-    public KeyboardActionsHandler(D0_2 r, int kind) {
+    public KeyboardActionsHandler(SoftwareKeyboardController r, int kind) {
         this.kind = kind;
         focusRequester = r;
     }
     
     @Override
-    public final Object e(Object p1) {
-        i0_2 keyboardScope = (i0_2) p1;
-        Su.k_2.f(keyboardScope, "$this$KeyboardActions");
-        D0_2 r = focusRequester;
+    public final Object invoke(Object p1) {
+        KeyboardActionScope keyboardScope = (KeyboardActionScope) p1;
+        Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+        SoftwareKeyboardController r = focusRequester;
         // A null focusRequester makes the action do nothing. p1 must still cast to i0_2 first, or
         // a ClassCastException is thrown.
         if (r != null) {
-            ((c0_2) r).a();
+            ((SoftwareKeyboardController) r).a();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

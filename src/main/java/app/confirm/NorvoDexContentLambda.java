@@ -1,15 +1,13 @@
 package app.confirm;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.content.ItemListContent;
 
@@ -18,13 +16,18 @@ import app.ui.colors.ThemeColors;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * One class serves three renderers through kind. 0 draws ConfirmDialog from the captured dialog, 1
  * wraps a kind 0 copy in AppTheme, and 2 draws the EDC item list. The field names carry both
  * meanings, so the casts in u must match the constructor used.
  */
-public final class NorvoDexContentLambda implements n_2 {
+public final class NorvoDexContentLambda implements Function2 {
     public final int kind;
     public final Object hostOrPadding;
     public final Object titleOrItems;
@@ -36,7 +39,7 @@ public final class NorvoDexContentLambda implements n_2 {
     /**
      * Always sets kind 2. The fields then hold padding, items, state, view model and callback.
      */
-    public NorvoDexContentLambda(b0_2 contentPadding, List items, M0_2 state, boolean flag, NorvoDexViewModel model, k_2 callback) {
+    public NorvoDexContentLambda(PaddingValues contentPadding, List items, State state, boolean flag, NorvoDexViewModel model, Function1 callback) {
         this.kind = 2;
         this.hostOrPadding = contentPadding;
         this.titleOrItems = items;
@@ -61,33 +64,33 @@ public final class NorvoDexContentLambda implements n_2 {
     }
     
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                o c = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && c.I()) {
-                    c.W();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    m_2 pr = flag ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier pr = flag ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
                     ConfirmDialogFragment dialog = (ConfirmDialogFragment) hostOrPadding;
                     // Both callbacks are read from the dialog on every pass, so a value set later
                     // on the fragment is used on the next draw.
-                    k_2 onResult = dialog.onResult;
-                    Ru.a_2 onDismiss = dialog.onDismiss;
-                    long contentColor = ((V_2) c.m(X_2.a)).a();
+                    Function1 onResult = dialog.onResult;
+                    Function0 onDismiss = dialog.onDismiss;
+                    long contentColor = ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground();
                     long titleColor = ThemeColors.getTitleColor(c);
                     long secondaryColor = ThemeColors.getSecondaryTextColor(c);
                     // Argument order interleaves: onDismiss comes before the third string, and
                     // onResult sits between the title colour and the fourth string.
                     NoteComponents.ConfirmDialog(pr, contentColor, (String) titleOrItems, (String) messageOrState, onDismiss, (String) textOrViewModel, titleColor, onResult, (String) textOrCallback, secondaryColor, null, c, 0, 0, 1024);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o c = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && c.I()) {
-                    c.W();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     String third = (String) textOrViewModel;
                     String fourth = (String) textOrCallback;
@@ -97,36 +100,36 @@ public final class NorvoDexContentLambda implements n_2 {
                     String second = (String) messageOrState;
                     // Builds a new kind 0 instance with identical captures on each pass, so the
                     // themed content shows the same dialog.
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(c, -832154302, new NorvoDexContentLambda(wide, dialog, first, second, third, fourth, 0)), c, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -832154302, true, new NorvoDexContentLambda(wide, dialog, first, second, third, fourth, 0)), c, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o c = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && c.I()) {
-                    c.W();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    c.c0(-1681068284);
+                    c.startReplaceableGroup(-1681068284);
                     // The non-short-circuit | runs all five checks even after one reports true.
-                    boolean changed = c.i((List) titleOrItems) | c.g((M0_2) messageOrState) | c.h(flag) | c.i((NorvoDexViewModel) textOrViewModel)
-                            | c.g((k_2) textOrCallback);
-                    // A new ItemListContent is built only when a check reports true or c.R()
+                    boolean changed = c.changedInstance((List) titleOrItems) | c.changed((State) messageOrState) | c.changed(flag) | c.changedInstance((NorvoDexViewModel) textOrViewModel)
+                            | c.changed((Function1) textOrCallback);
+                    // A new ItemListContent is built only when a check reports true or c.rememberedValue()
                     // returns the j_2.a marker. Otherwise the stored value is reused.
-                    Object value = c.R();
-                    if (changed || value == androidx.compose.runtime.j_2.a) {
+                    Object value = c.rememberedValue();
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         boolean currentFlag = flag;
                         NorvoDexViewModel model = (NorvoDexViewModel) textOrViewModel;
                         List items = (List) titleOrItems;
-                        k_2 callback = (k_2) textOrCallback;
-                        M0_2 state = (M0_2) messageOrState;
+                        Function1 callback = (Function1) textOrCallback;
+                        State state = (State) messageOrState;
                         value = new ItemListContent(items, currentFlag, model, callback, state, 1);
-                        c.n0(value);
+                        c.updateRememberedValue(value);
                     }
-                    k_2 listContent = (k_2) value;
-                    c.t(false);
-                    E.k_2.a(null, null, (b0_2) hostOrPadding, false, null, null, null, false, listContent, c, 0, 251);
+                    Function1 listContent = (Function1) value;
+                    c.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, (PaddingValues) hostOrPadding, false, null, null, null, false, listContent, c, 0, 251);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,8 @@ import corner.CornerSpec;
 
 import dialog.DialogProperties;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelpers;
 
@@ -20,15 +20,15 @@ import helpers.ComposerHelpers;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.LayoutHelper;
-import layout.MeasurePolicy;
-
-import node.ComposeLayoutKeys;
+import androidx.compose.ui.layout.LayoutKt;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.KeyboardLocal;
 import platform.OnNextCallback;
@@ -40,7 +40,7 @@ import shape.CornerShape;
 import slots.NoteFieldRestart;
 import slots.SlotLambda;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
@@ -53,40 +53,44 @@ import window.Dialogs;
 import java.util.Objects;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.w_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NoteComponents {
 
     // Shape of the small marker drawn above the error message.
-    public static final CornerShape instance = new CornerShape(new CornerSpec(2));
+    public static final RoundedCornerShape instance = new CornerShape(new CornerSpec(2));
 
     // Outlined note input with an optional error message below it.
     public static final void NoteTextField(String note,
-                                           m_2 modifier,
+                                           Modifier modifier,
                                            Function1 onValueChange,
                                            String error,
                                            boolean isError,
                                            Function0 onClearClick,
-                                           o composer,
+                                           Composer composer,
                                            int changed,
                                            int defaults) {
-        composer.d0(-1605759023);
+        composer.startRestartGroup(-1605759023);
         // Track which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: note uses bits 0-2, modifier 3-5,
@@ -96,14 +100,14 @@ public abstract class NoteComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(note) ? 4 : 2) | changed;
+            dirty = (composer.changed(note) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int defaultOnValueChange = defaults & 4;
         Function1 currentOnValueChange;
@@ -112,7 +116,7 @@ public abstract class NoteComponents {
             currentOnValueChange = onValueChange;
         } else if ((changed & 0x180) == 0) {
             currentOnValueChange = onValueChange;
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         } else {
             currentOnValueChange = onValueChange;
         }
@@ -123,7 +127,7 @@ public abstract class NoteComponents {
             currentError = error;
         } else if ((changed & 0xc00) == 0) {
             currentError = error;
-            dirty |= composer.g(error) ? 2048 : 1024;
+            dirty |= composer.changed(error) ? 2048 : 1024;
         } else {
             currentError = error;
         }
@@ -131,7 +135,7 @@ public abstract class NoteComponents {
         if (defaultIsError != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isError) ? 16384 : 8192;
+            dirty |= composer.changed(isError) ? 16384 : 8192;
         }
         int defaultOnClearClick = defaults & 0x20;
         Function0 currentOnClearClick;
@@ -141,32 +145,32 @@ public abstract class NoteComponents {
         } else {
             currentOnClearClick = onClearClick;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.i(onClearClick) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onClearClick) ? 131072 : 65536;
             }
         }
         // The mask keeps bit 0 plus the "same" bit of each of the six slots, so recomposition is
         // skipped only when every argument matched or was omitted and the composer agrees. For
         // example, a new note leaves 4 instead of 2 in slot 0, the comparison fails and the body
         // runs.
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Apply default values for omitted parameters.
             if (defaultOnValueChange != 0) {
                 // The remembered default is built once while the slot still holds the empty
                 // sentinel, then reused, so the callback reference stays the same across
                 // recompositions.
-                composer.c0(761996909);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(761996909);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new CallbackLambda(10);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentOnValueChange = (Function1) remembered;
                 // Every c0 group opened here must be closed by t(false) before the next one, or
                 // group starts and ends stop pairing up.
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (defaultError != 0) {
                 currentError = null;
@@ -175,14 +179,14 @@ public abstract class NoteComponents {
                 isError = false;
             }
             if (defaultOnClearClick != 0) {
-                composer.c0(762000429);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(762000429);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionLambda(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentOnClearClick = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             boolean hasError;
             // The clear icon and the field's error styling follow only whether error text exists.
@@ -192,56 +196,56 @@ public abstract class NoteComponents {
             } else {
                 hasError = false;
             }
-            OnNextCallback onNextCallback = (OnNextCallback) composer.m(KeyboardLocal.onNextCallback);
-            composer.c0(733328855);
-            MeasurePolicy boxPolicy = r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
-            ComposableLambda boxContent = LayoutHelper.materializerOf(modifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            OnNextCallback onNextCallback = (OnNextCallback) composer.consume(KeyboardLocal.onNextCallback);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Building the layout node requires the composer's applier to be an
-            // androidx.compose.runtime.c_2. Otherwise p_2.J() is called and the method throws.
+            // androidx.compose.runtime.Applier. Otherwise ComposablesKt.invalidApplier() is called and the method throws.
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeSetter setLocalMap = ComposeLayoutKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-            // The key hash is written when composer.O is set or when the stored value differs, so
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is set or when the stored value differs, so
             // an unchanged hash costs no update.
-            if (composer.O || !Objects.equals(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelpers.materialize(0, boxContent, new s0_2(composer), composer, 2058660585);
-            w_2 boxScope = w_2.a;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            m_2 fieldModifier = m0_2.e(ComposeHelpers.testTag(companion, "noteField"), 1.0F);
+            ComposerHelpers.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(companion, "noteField"), 1.0F);
             KeyboardOptions keyboardOptions = KeyboardOptions.create(0, 7, 23);
-            composer.c0(-919904051);
+            composer.startReplaceableGroup(-919904051);
             // The Done action is rebuilt whenever onNextCallback changes, so the keyboard never
             // keeps an outdated callback.
-            boolean callbackChanged = composer.g(onNextCallback);
-            Object remembered = composer.R();
+            boolean callbackChanged = composer.changed(onNextCallback);
+            Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == empty) {
                 remembered = new KeyboardActionLambda(onNextCallback, 0);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
-            TextStyle textStyle = TextStyle.copy(TextStyles.bodyStyle, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
-            W2_2 fieldDefaults = W2_2.a;
+            TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodyStyle, ThemeColors.textPrimary(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long colorAzulLight = ThemeColors.azulLight(composer);
             long colorAzul = ThemeColors.azul(composer);
             long colorAzulLight2 = ThemeColors.azulLight(composer);
@@ -249,22 +253,22 @@ public abstract class NoteComponents {
             long colorEerieBlack = ThemeColors.eerieBlack(composer);
             long colorEerieBlack2 = ThemeColors.eerieBlack(composer);
             long colorEerieBlack3 = ThemeColors.eerieBlack(composer);
-            u0_2 colors = W2_2.h(ThemeColors.textPrimary(composer), ThemeColors.textDisabled(composer), colorAzulLight, colorAzul2, colorEerieBlack3, colorAzul, colorAzulLight2, 0L, colorEerieBlack, 0L, colorEerieBlack2, 0L, 0L, 0L, 0L, 0L, composer, 2080384);
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(ThemeColors.textPrimary(composer), ThemeColors.textDisabled(composer), colorAzulLight, colorAzul2, colorEerieBlack3, colorAzul, colorAzulLight2, 0L, colorEerieBlack, 0L, 0L, 0L, 0L, 0L, colorEerieBlack2, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2080384);
             // The trailing icon exists only while error text is present, and it wraps the resolved
             // clear callback, which may be the default.
-            ComposableLambda trailingIcon = hasError ? ComposableLambdas.create(composer, 1614010860, new SlotLambda(currentOnClearClick, 3)) : null;
-            composer.c0(-919911007);
+            ComposableLambda trailingIcon = hasError ? ComposableLambdaKt.composableLambda(composer, 1614010860, true, new SlotLambda(currentOnClearClick, 3)) : null;
+            composer.startReplaceableGroup(-919911007);
             // Slot 2 equal to 256 means onValueChange differed, so the handler is recreated. An
             // omitted onValueChange sets 0x180 there and keeps the remembered handler.
             int onValueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedHandler = composer.R();
+            Object rememberedHandler = composer.rememberedValue();
             if (onValueChangeChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new HandlerLambda(18, currentOnValueChange);
-                composer.n0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onValueChangeHandler = (Function1) rememberedHandler;
-            composer.t(false);
-            e3_2.b(note, onValueChangeHandler,
+            composer.endReplaceableGroup();
+            TextFieldKt.TextField(note, onValueChangeHandler,
                     fieldModifier, false, false,
                     textStyle, null,
                     NoteComposableSingletons.placeholder,
@@ -276,57 +280,57 @@ public abstract class NoteComponents {
                     composer, dirty & 0xe | 0x6c00000, 196608, 477272);
 
             // Error message with a small centered marker above it.
-            composer.c0(-919836808);
+            composer.startReplaceableGroup(-919836808);
             // Both the flag and a non-null message are required; a message with isError false
             // shows only the clear icon.
             if (isError && currentError != null) {
-                m_2 errorModifier = androidx.compose.foundation.layout.b_2.s(boxScope.a(m0_2.v(companion), androidx.compose.ui.a_2.P), 0, 22);
-                composer.c0(-483455358);
-                MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int columnKeyHash = composer.P;
-                d0_2 columnLocalMap = composer.p();
-                ComposableLambda columnContent = LayoutHelper.materializerOf(errorModifier);
+                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(boxScope.align(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, columnPolicy);
                 p_2.Z(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !Objects.equals(composer.R(), columnKeyHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerHelpers.materialize(0, columnContent, new s0_2(composer), composer, 2058660585);
-                m_2 markerModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F, 0.0F, 20, 0.0F, 11);
-                androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.V;
-                r_2.a(androidx.compose.foundation.m_2.f(m0_2.n(markerModifier.j(new HorizontalAlignElement(centerAlignment)), 8), ThemeColors.eerieBlack(composer),
+                ComposerHelpers.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                Modifier markerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 20, 0.0F, 11, null);
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(markerModifier.then(new HorizontalAlignElement(centerAlignment)), 8), ThemeColors.eerieBlack(composer),
                         NoteComponents.instance), composer, 0);
-                m_2 errorTextModifier = androidx.compose.foundation.layout.b_2.w(ComposeHelpers.testTag(companion, "noteError"), 4, 2);
+                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeHelpers.testTag(companion, "noteError"), 4, 2);
                 TextStyle errorStyle = TextStyles.captionStyle;
-                o3_2.b(currentError, errorTextModifier, ThemeColors.quasar(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
+                TextKt.Text(currentError, errorTextModifier, ThemeColors.quasar(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
                         dirty >> 9 & 0xe, 0, 65528);
                 ComposerHelpers.endGroups(composer, false, true, false, false);
             }
             // This closes the box groups opened above, in reverse order of opening.
             ComposerHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scopeUpdate = composer.x();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so a later recomposition
             // of this scope applies the same defaults again.
-            scopeUpdate.d = new NoteFieldRestart(note, modifier, currentOnValueChange, currentError, isError, currentOnClearClick, changed, defaults);
+            scopeUpdate.updateScope(new NoteFieldRestart(note, modifier, currentOnValueChange, currentError, isError, currentOnClearClick, changed, defaults));
         }
     }
 
     // Confirmation dialog; its content is composed by DialogContentLambda.
-    public static final void ConfirmDialog(m_2 modifier,
+    public static final void ConfirmDialog(Modifier modifier,
                                            long backgroundColor,
                                            String titleText,
                                            String subTitleText,
@@ -337,21 +341,21 @@ public abstract class NoteComponents {
                                            String textConfirm,
                                            long textConfirmColor,
                                            DialogProperties properties,
-                                           o composer,
+                                           Composer composer,
                                            int changed,
                                            int changed1,
                                            int defaults) {
-        composer.d0(1314175961);
+        composer.startRestartGroup(1314175961);
         // Track which parameters changed since the last composition.
         int defaultModifier = defaults & 1;
         int dirty;
-        m_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -360,7 +364,7 @@ public abstract class NoteComponents {
         // ("same") without comparing, and a given one is compared with f().
         if ((changed & 0x30) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composer.f(backgroundColor)) {
+            if ((defaults & 2) == 0 && composer.changed(backgroundColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -374,44 +378,44 @@ public abstract class NoteComponents {
             currentTitle = titleText;
         } else if ((changed & 0x180) == 0) {
             currentTitle = titleText;
-            dirty |= composer.g(titleText) ? 256 : 128;
+            dirty |= composer.changed(titleText) ? 256 : 128;
         } else {
             currentTitle = titleText;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(subTitleText) ? 2048 : 1024;
+            dirty |= composer.changed(subTitleText) ? 2048 : 1024;
         }
         int defaultOnCancel = defaults & 0x10;
         if (defaultOnCancel != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onCancelClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCancelClick) ? 16384 : 8192;
         }
         int defaultTextCancel = defaults & 0x20;
         if (defaultTextCancel != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(textCancel) ? 131072 : 65536;
+            dirty |= composer.changed(textCancel) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // An omitted cancel color is likewise reported as unchanged.
-            dirty |= (defaults & 0x40) == 0 && composer.f(textCancelColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(textCancelColor) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onConfirmClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onConfirmClick) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(textConfirm) ? 67108864 : 33554432;
+            dirty |= composer.changed(textConfirm) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             // Same rule for the confirm color, whose slot sits in the top bits 28-29 of dirty.
-            dirty |= (defaults & 0x200) == 0 && composer.f(textConfirmColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(textConfirmColor) ? 536870912 : 268435456;
         }
         int defaultProperties = defaults & 0x400;
         int dirty1;
@@ -420,7 +424,7 @@ public abstract class NoteComponents {
         if (defaultProperties != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(properties) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(properties) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -429,28 +433,28 @@ public abstract class NoteComponents {
         DialogProperties currentProperties;
         // Skipping needs all ten slots of dirty to be unchanged (0x12492492 with bit 0 clear) and
         // properties unchanged in dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentOnCancel = onCancelClick;
             currentTextCancel = textCancel;
             currentProperties = properties;
         } else {
-            composer.Y();
-            // When bit 0 of changed is set and composer.G() is false, the passed values are kept
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed values are kept
             // and no defaults are applied.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentOnCancel = onCancelClick;
                 currentTextCancel = textCancel;
                 currentProperties = properties;
             } else {
                 // Apply default values for omitted parameters.
                 if (defaultModifier != 0) {
-                    currentModifier = androidx.compose.ui.j_2.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 // An omitted background color is read from the material composition local at
                 // composition time, not fixed once.
-                backgroundColor = (defaults & 2) != 0 ? ((V_2) composer.m(androidx.compose.material.X_2.a)).a() : backgroundColor;
+                backgroundColor = (defaults & 2) != 0 ? ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground() : backgroundColor;
                 if (defaultTitle != 0) {
                     currentTitle = "";
                 }
@@ -466,31 +470,31 @@ public abstract class NoteComponents {
                 }
             }
             Object remembered = RememberHelpers.startAndRemember(-1182428044, composer);
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The note state is created on first composition only and reused afterwards, so
                 // text held in it survives recompositions of the dialog.
-                remembered = p_2.Q("", M_2.L);
-                composer.n0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Q_2 noteState = (Q_2) remembered;
+            MutableState noteState = (MutableState) remembered;
             Object rememberedDismiss = GroupHelpers.restartAndRemember(-1182425683, composer, false);
             if (rememberedDismiss == empty) {
                 // Dialog dismissal always goes to this remembered ActionLambda, never to
                 // onCancelClick.
                 rememberedDismiss = new ActionLambda(12, false);
-                composer.n0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.t(false);
-            Dialogs.show(onDismiss, currentProperties, ComposableLambdas.create(composer, 659257200, new DialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
+            composer.endReplaceableGroup();
+            Dialogs.show(onDismiss, currentProperties, ComposableLambdaKt.composableLambda(composer, 659257200, true, new DialogContentLambda(currentModifier, backgroundColor, currentTitle, subTitleText, noteState, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, 1)), composer,
                     dirty1 << 3 & 0x70 | 0x186, 0);
         }
-        i0_2 scopeUpdate = composer.x();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved values are captured together with the original defaults, so omitted
             // parameters are defaulted again on restart.
-            scopeUpdate.d = new ConfirmDialogRestart(currentModifier, backgroundColor, currentTitle, subTitleText, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, currentProperties, changed, changed1, defaults);
+            scopeUpdate.updateScope(new ConfirmDialogRestart(currentModifier, backgroundColor, currentTitle, subTitleText, currentOnCancel, currentTextCancel, textCancelColor, onConfirmClick, textConfirm, textConfirmColor, currentProperties, changed, changed1, defaults));
         }
     }
 }

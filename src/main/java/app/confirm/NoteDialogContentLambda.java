@@ -1,20 +1,18 @@
 package app.confirm;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import app.actions.ActionLambda;
 
@@ -38,28 +36,33 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import app.canvas.H_2;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.TextKt;
 
 /**
  * kind 0 draws the note dialog body. Any other kind builds a kind 0 copy with the same captures
- * and hands it to androidx.compose.material.m_2.c with a J.g.a(16) shape.
+ * and hands it to CardKt.Card with a J.g.a(16) shape.
  */
-public final class NoteDialogContentLambda implements n_2 {
+public final class NoteDialogContentLambda implements Function2 {
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final long colorValue;
     public final String dialogTitle;
     public final String dialogDescription;
-    public final Q_2 noteState;
-    public final Ru.a_2 onNoteChange;
+    public final MutableState noteState;
+    public final Function0 onNoteChange;
     public final String noteHint;
     public final long textColor;
-    public final k_2 onDismiss;
+    public final Function1 onDismiss;
     public final String dismissLabel;
     public final long buttonColor;
     
-    public NoteDialogContentLambda(m_2 p, long s, String t, String d, Q_2 state, Ru.a_2 onChange, String h, long s2, k_2 f2, String s3, long s4, int kind) {
+    public NoteDialogContentLambda(Modifier p, long s, String t, String d, MutableState state, Function0 onChange, String h, long s2, Function1 f2, String s3, long s4, int kind) {
         this.kind = kind;
         modifier = p;
         colorValue = s;
@@ -75,163 +78,163 @@ public final class NoteDialogContentLambda implements n_2 {
     }
     
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                o c = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && c.I()) {
-                    c.W();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     z_2 shape = H_2.a;
-                    m_2 bg = androidx.compose.foundation.m_2.f(modifier, colorValue, shape);
-                    c.c0(-483455358);
-                    androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
-                    I_2 policy = androidx.compose.foundation.layout.z_2.a(arrangement, alignment, c);
-                    c.c0(-1323940314);
-                    int groupId = c.P;
-                    d0_2 cms = c.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 content = X_2.k(bg);
-                    // Read once and reused by all three nested blocks. If c.a is not an
-                    // androidx.compose.runtime.c_2, p_2.J() runs and then throw null raises a
+                    Modifier bg = app.compose.ComposeUiJvm.background_bw27NRU(modifier, colorValue, shape);
+                    c.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, c, 0);
+                    c.startReplaceableGroup(-1323940314);
+                    int groupId = c.getCompoundKeyHash();
+                    CompositionLocalMap cms = c.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(bg);
+                    // Read once and reused by all three nested blocks. If c.getApplier() is not an
+                    // androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
                     // NullPointerException before anything is emitted.
-                    boolean validApplier = c.a instanceof androidx.compose.runtime.c_2;
+                    boolean validApplier = c.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        p_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    c.f0();
-                    // c.O picks between c.o(nodeFactory) and c.q0(). Both paths then apply the
+                    c.startReusableNode();
+                    // c.getInserting() picks between c.createNode(nodeFactory) and c.useNode(). Both paths then apply the
                     // same policy, locals and key steps.
-                    if (c.O) {
-                        c.o(nodeFactory);
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.q0();
+                        c.useNode();
                     }
-                    w0.h_2 setPolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.Z(setPolicy, c, policy);
-                    w0.h_2 setLocals = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.Z(setLocals, c, cms);
-                    w0.h_2 setKeyHash = w0.i_2.i;
-                    // The key update runs when c.O is set or Su.k_2.a does not match c.R() to
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key update runs when c.getInserting() is set or Intrinsics.areEqual does not match c.rememberedValue() to
                     // groupId. A matching stored value skips it.
-                    if (c.O || !Su.k_2.a(c.R(), groupId)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), groupId)) {
                         StringHelper.updateCompositionKey(groupId, c, groupId, setKeyHash);
                     }
-                    StringHelper.runContent(0, content, new s0_2(c), c, 2058660585);
+                    StringHelper.runContent(0, content, p_2.skippableUpdater(c), c, 2058660585);
                     
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The same 24 feeds b_2.x for the inner block and the spacing before the
                     // title.
                     float padding = 24;
-                    m_2 padded = androidx.compose.foundation.layout.b_2.x(companion, padding, 0.0F, 2);
-                    c.c0(-483455358);
-                    I_2 innerPolicy = androidx.compose.foundation.layout.z_2.a(arrangement, alignment, c);
-                    c.c0(-1323940314);
-                    int gid2 = c.P;
-                    d0_2 cms2 = c.p();
-                    Y.c_2 c2 = X_2.k(padded);
+                    Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null);
+                    c.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, c, 0);
+                    c.startReplaceableGroup(-1323940314);
+                    int gid2 = c.getCompoundKeyHash();
+                    CompositionLocalMap cms2 = c.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 c2 = LayoutKt.modifierMaterializerOf(padded);
                     if (!validApplier) {
-                        p_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    c.f0();
-                    if (c.O) {
-                        c.o(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.q0();
+                        c.useNode();
                     }
                     p_2.Z(setPolicy, c, innerPolicy);
                     p_2.Z(setLocals, c, cms2);
-                    if (c.O || !Su.k_2.a(c.R(), gid2)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), gid2)) {
                         StringHelper.updateCompositionKey(gid2, c, gid2, setKeyHash);
                     }
-                    StringHelper.runContent(0, c2, new s0_2(c), c, 2058660585);
+                    StringHelper.runContent(0, c2, p_2.skippableUpdater(c), c, 2058660585);
                     
                     // The tags "dialogTitle", "descriptionDialogValue" and "noteDialogValue" are
                     // set here. Renaming them changes what lookups by those strings find.
-                    m_2 titleModifier = HashHelper.spacedTestTag(companion, padding, c, companion, "dialogTitle");
-                    B_2 titleStyle = TextStyles.headlineMedium;
+                    Modifier titleModifier = HashHelper.spacedTestTag(companion, padding, c, companion, "dialogTitle");
+                    TextStyle titleStyle = TextStyles.headlineMedium;
                     long titleColor = ThemeColors.getTitleColor(c);
-                    o3_2.b(dialogTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 65528);
+                    TextKt.Text(dialogTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 65528);
                     float spacing = 16;
-                    m_2 descriptionModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "descriptionDialogValue");
-                    B_2 descriptionStyle = TextStyles.bodySmall;
+                    Modifier descriptionModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "descriptionDialogValue");
+                    TextStyle descriptionStyle = TextStyles.bodySmall;
                     long descriptionColor = ThemeColors.getDescriptionColor(c);
-                    o3_2.b(dialogDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 0, 0, 65528);
-                    m_2 noteModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "noteDialogValue");
+                    TextKt.Text(dialogDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 0, 0, 65528);
+                    Modifier noteModifier = HashHelper.spacedTestTag(companion, spacing, c, companion, "noteDialogValue");
                     String noteTitle = ReportUiHelpers.getStringRes(2131953709, c);
-                    B_2 noteStyle = TextStyles.bodyMedium;
-                    o3_2.b(noteTitle, noteModifier, ThemeColors.getDescriptionColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65528);
+                    TextStyle noteStyle = TextStyles.bodyMedium;
+                    TextKt.Text(noteTitle, noteModifier, ThemeColors.getDescriptionColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65528);
                     
-                    m_2 fillWidth = HashHelper.spacedFillWidth(companion, 8, c, companion, 1.0F);
-                    Q_2 ns = noteState;
+                    Modifier fillWidth = HashHelper.spacedFillWidth(companion, 8, c, companion, 1.0F);
+                    MutableState ns = noteState;
                     // The note text is read from noteState on every pass, so the field always
                     // shows the latest state.
                     String v = (String) ns.getValue();
-                    c.c0(208631312);
-                    Object rv = c.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
-                    // StateUpdateLambda(ns, 7) is created only while c.R() returns the j_2.a
+                    c.startReplaceableGroup(208631312);
+                    Object rv = c.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // StateUpdateLambda(ns, 7) is created only while c.rememberedValue() returns the j_2.a
                     // marker. Later passes reuse the first instance even if noteState is swapped
                     // for another.
                     if (rv == empty) {
                         rv = new StateUpdateLambda(ns, 7);
-                        c.n0(rv);
+                        c.updateRememberedValue(rv);
                     }
-                    k_2 l = (k_2) rv;
+                    Function1 l = (Function1) rv;
                     Object actionValue = HashUtils.nextRememberedValue(208636641, c, false);
                     // ActionLambda(12, false) is likewise created once and then reused.
                     if (actionValue == empty) {
                         actionValue = new ActionLambda(12, false);
-                        c.n0(actionValue);
+                        c.updateRememberedValue(actionValue);
                     }
-                    Ru.a_2 ac = (Ru.a_2) actionValue;
-                    c.t(false);
+                    Function0 ac = (Function0) actionValue;
+                    c.endReplaceableGroup();
                     NoteComponents.NoteTextField(v, fillWidth, l, null, false, ac, c, 221616, 8);
                     
                     // Each of the three nested blocks opened above is closed by one endComposable.
                     // This closes the inner block, and the two at the end close the row and the
                     // outer block.
                     StringHelper.endComposable(c, false, true, false, false);
-                    c.c0(693286680);
-                    I_2 rp = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, c);
-                    c.c0(-1323940314);
-                    int gid3 = c.P;
-                    d0_2 cms3 = c.p();
-                    Y.c_2 c3 = X_2.k(companion);
+                    c.startReplaceableGroup(693286680);
+                    MeasurePolicy rp = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c, 0);
+                    c.startReplaceableGroup(-1323940314);
+                    int gid3 = c.getCompoundKeyHash();
+                    CompositionLocalMap cms3 = c.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 c3 = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        p_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    c.f0();
-                    if (c.O) {
-                        c.o(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.q0();
+                        c.useNode();
                     }
                     p_2.Z(setPolicy, c, rp);
                     p_2.Z(setLocals, c, cms3);
-                    if (c.O || !Su.k_2.a(c.R(), gid3)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), gid3)) {
                         StringHelper.updateCompositionKey(gid3, c, gid3, setKeyHash);
                     }
-                    StringHelper.runContent(0, c3, new s0_2(c), c, 2058660585);
-                    c.c0(208642372);
+                    StringHelper.runContent(0, c3, p_2.skippableUpdater(c), c, 2058660585);
+                    c.startReplaceableGroup(208642372);
                     k_2 d = onDismiss;
                     // Unlike the two cached callbacks above, this one is rebuilt when c.g reports
                     // onDismiss changed.
-                    boolean chg = c.g(d);
-                    Object rv2 = c.R();
+                    boolean chg = c.changed(d);
+                    Object rv2 = c.rememberedValue();
                     if (chg || rv2 == empty) {
                         // Kind 0 reads noteState when invoked, so onDismiss receives the note text
                         // current at click time, not at composition.
                         rv2 = new ValueChangeHandler(0, d, ns);
-                        c.n0(rv2);
+                        c.updateRememberedValue(rv2);
                     }
-                    Ru.a_2 pc = (Ru.a_2) rv2;
-                    c.t(false);
+                    Function0 pc = (Function0) rv2;
+                    c.endReplaceableGroup();
                     // Despite its name, onNoteChange goes with noteHint and textColor. pc pairs
                     // with dismissLabel and buttonColor.
                     ConfirmAccessScreenKt.ActionButtons(null, onNoteChange, noteHint, textColor, pc, dismissLabel, buttonColor, false, null, null, c, 0, 897);
@@ -239,22 +242,22 @@ public final class NoteDialogContentLambda implements n_2 {
                     StringHelper.endComposable(c, false, true, false, false);
                     StringHelper.endComposable(c, false, true, false, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o c = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && c.I()) {
-                    c.W();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    J.f cardShape = J.g.a(16);
-                    m_2 fill = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = J.g.a(16);
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     String label = dismissLabel;
                     long color = buttonColor;
                     // The inner instance differs from this one only in kind, so the captures must
                     // stay in constructor order.
-                    androidx.compose.material.m_2.c(fill, cardShape, 0L, 0L, null, 8, Y.h_2.b(c, 479441747, new NoteDialogContentLambda(modifier, colorValue, dialogTitle, dialogDescription, noteState, onNoteChange, noteHint, textColor, onDismiss, label, color, 0)), c, 1769478, 28);
+                    CardKt.Card(fill, cardShape, 0L, 0L, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 479441747, true, new NoteDialogContentLambda(modifier, colorValue, dialogTitle, dialogDescription, noteState, onNoteChange, noteHint, textColor, onDismiss, label, color, 0)), c, 1769478, 28);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

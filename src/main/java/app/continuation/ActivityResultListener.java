@@ -1,6 +1,6 @@
 package app.continuation;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.IntentCompat;
 

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
@@ -157,7 +157,7 @@ class ContinuationLambda(
                 val fragment = receiver as CustomerEntryFragment
                 // A null selection is replaced with DomainSelection.empty(), so onSubmit never
                 // receives null.
-                val value = (payload as M0_2<*>).value as DomainSelection?
+                val value = (payload as State<*>).value as DomainSelection?
                     ?: DomainSelection.empty()
                 fragment.onSubmit(query, value)
                 return Unit
@@ -331,7 +331,7 @@ class ContinuationLambda(
                 return Unit
             }
             8 -> {
-                (p1 as r_2).w1()
+                (p1 as DialogFragment).w1()
                 (receiver as TextResultHandler).onResult(payload as String)
                 return Unit
             }

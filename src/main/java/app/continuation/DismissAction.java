@@ -1,10 +1,10 @@
 package app.continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.compose.ComposeMessageDialog;
 
@@ -23,60 +23,60 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // ComposeMessageDialog is an r_2, and y1 and x1 are called through that type.
-        r_2 dialogFragment = this.dialog;
+        // ComposeMessageDialog is an DialogFragment, and y1 and x1 are called through that type.
+        DialogFragment dialogFragment = this.dialog;
         switch (this.type) {
             case 0:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 2:
                 // These types return the dialog rather than Unit, so callers must not assume Unit
                 // here.
                 return dialogFragment;
             case 3:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 4:
                 return dialogFragment;
             case 5:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 6:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 7:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 8:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 9:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 10:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 11:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 12:
                 return dialogFragment;
             case 13:
                 return dialogFragment;
             case 14:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             case 15:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             case 16:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.continuation;
 
 import dialogs.ActionDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Types 0 and 1 act on nothing themselves. They install a follow-up action on the dialog and
@@ -40,12 +40,12 @@ public final class DismissPairAction implements Function0 {
             case 2:
                 // Types 2, 3 and any other value call y1(false, false) on the dialog first, then
                 // on the host fragment.
-                this.dialog.y1(false, false);
-                this.fragment.y1(false, false);
+                this.dialog.dismiss();
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                this.dialog.y1(false, false);
-                this.fragment.y1(false, false);
+                this.dialog.dismiss();
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

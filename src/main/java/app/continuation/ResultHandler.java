@@ -1,10 +1,10 @@
 package app.continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.promo.UiHelpers;
 

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.widget.Button;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -112,6 +111,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Shared lambda body for several screens; {@code kind} selects the action,
@@ -441,10 +441,10 @@ public final class ContinuationAction implements Function0 {
             case 21:
                 // True only when the pointer state is Closed and a ranged number value is present.
                 // An open pointer or a null value gives false.
-                return (((PointerState) ((M0_2) target).getValue()) != PointerState.Closed
-                        || ((RangedNumberState) ((M0_2) payload).getValue()) == null) ? false : true;
+                return (((PointerState) ((State) target).getValue()) != PointerState.Closed
+                        || ((RangedNumberState) ((State) payload).getValue()) == null) ? false : true;
             case 22: {
-                C1_2 state = (C1_2) payload;
+                ModalBottomSheetState state = (ModalBottomSheetState) payload;
                 ReceiptRefreshJob job = new ReceiptRefreshJob(state, null);
                 BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
@@ -475,7 +475,7 @@ public final class ContinuationAction implements Function0 {
                 // banner is only checked after that.
                 if (installmentTerm) {
                     FragmentManager childFragmentManager = payload2.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(
+                    DomainUiUtils.showDialog(
                             childFragmentManager,
                             "titan_alert_installment_term_dialog",
                             new ActionLambda(payload2, 0)
@@ -500,7 +500,7 @@ public final class ContinuationAction implements Function0 {
                 }
             }
             case 26: {
-                DetailReceivableUiState state = (DetailReceivableUiState) ((M0_2) payload).getValue();
+                DetailReceivableUiState state = (DetailReceivableUiState) ((State) payload).getValue();
                 DetailReceivableFragment payload3 = (DetailReceivableFragment) target;
                 // The checks run in a fixed order and each one ends the action: nothing checked,
                 // total over the limit, a checked installment-term invoice, then no persisted
@@ -526,7 +526,7 @@ public final class ContinuationAction implements Function0 {
                             CustomerOutstandingDomain element = (CustomerOutstandingDomain) next2;
                             if (element.isInstallmentTerm() && element.isChecked()) {
                                 FragmentManager childFragmentManager2 = payload3.getChildFragmentManager();
-                                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "titan_alert_installment_term_dialog", new ReceivableActions(payload3, 3));
+                                DomainUiUtils.showDialog(childFragmentManager2, "titan_alert_installment_term_dialog", new ReceivableActions(payload3, 3));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -591,7 +591,7 @@ public final class ContinuationAction implements Function0 {
                 List items = ((ReceivableShareArg) session.getValue()).items;
                 // Only reprint comes from the UI state. Items, note and cash method come from the
                 // lazily held share argument.
-                boolean reprint = ((ShareState) ((M0_2) payload).getValue()).reprint;
+                boolean reprint = ((ShareState) ((State) payload).getValue()).reprint;
                 String note = ((ReceivableShareArg) session.getValue()).note;
                 boolean cashMethod = ((ReceivableShareArg) session.getValue()).cashMethod;
                 viewModel3.requestPrint(payload5.broker,

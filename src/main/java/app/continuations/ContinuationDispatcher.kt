@@ -1,8 +1,8 @@
 package app.continuations
 
+import androidx.compose.material.ModalBottomSheetState
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.material.C1_2
 import androidx.compose.runtime.MutableState
 import appconfig.AppConfig
 import auditlog.AuditEvent
@@ -71,7 +71,7 @@ import lazylist.ListBuilderScope
 import lifecyclehost.LifecycleHost
 import lifecycleobservers.EventObserver
 import listlookup.ListLookups
-import logging.Logs
+import timber.log.Timber
 import overlays.ProgressOverlay
 import pagecursor.PageCursor
 import paymentsuccess.PaymentSuccessState
@@ -102,8 +102,7 @@ import sheettasks.ShowSheetTask
 import shiftactions.ShiftAuditAction
 import shiftaudit.ShiftAuditFragment
 import shiftaudit.ShiftNoteDialog
-import snapshots.SnapshotAccess
-import snapshots.SnapshotBase
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.WritableSnapshot
 import stringoutlines.StringOutlines
 import textutil.NumberText
@@ -111,6 +110,7 @@ import timing.TimeSource
 import java.io.File
 import java.math.BigDecimal
 
+import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Single-argument callback whose behaviour is selected by [caseIndex] and which works on the
  * three captured values [receiver], [argument] and [callback].
@@ -141,8 +141,8 @@ public class ContinuationDispatcher(
                 val activity = receiver as SalesInvoiceOngoingDetailsActivity
                 // Both Refs must be filled before this runs; an empty element throws
                 // NullPointerException at the !! before any PDF is built.
-                val salesInvoicePublish = (argument as Ref.ObjectRef<*>).element!! as SalesInvoicePublish
-                val salesInvoiceTemplate = (callback as Ref.ObjectRef<*>).element!! as PrintTemplate
+                val salesInvoicePublish = (argument as ObjectRef<*>).element!! as SalesInvoicePublish
+                val salesInvoiceTemplate = (callback as ObjectRef<*>).element!! as PrintTemplate
                 ReceiptBuilder.buildSalesInvoicePdf(
                     activity,
                     printerPaperType,
@@ -206,7 +206,7 @@ public class ContinuationDispatcher(
                 // The page is written inside a nested snapshot taken from the current writable
                 // one. The sheet task is launched only after those changes are applied, so it sees
                 // the new page.
-                val current = SnapshotAccess.currentSnapshot()
+                val current = Snapshot.current
                 val writable = current as? WritableSnapshot
                 if (writable != null) {
                     val nested = writable.takeNested(null, null)
@@ -220,7 +220,7 @@ public class ContinuationDispatcher(
                             try {
                                 holder.content.value = page
                             } finally {
-                                SnapshotBase.restore(previous)
+                                Snapshot.restoreCurrent(previous)
                             }
                             // The apply result is checked before the show task launches, so a
                             // failed apply never shows the sheet. The nested snapshot is disposed
@@ -229,7 +229,7 @@ public class ContinuationDispatcher(
                         } finally {
                             nested.dispose()
                         }
-                        val content = callback as C1_2
+                        val content = callback as ModalBottomSheetState
                         val showTask = ShowSheetTask(content, null)
                         Launcher.launchDefault(argument as CoroutineHost, null, null, showTask, 3)
                         return Unit
@@ -324,7 +324,7 @@ public class ContinuationDispatcher(
 
             10 -> {
                 val throwable = p1 as Throwable
-                Logs.tree.error(throwable)
+                Timber.Forest.e(throwable)
                 val viewModel = receiver as DeleteQueueViewModel
                 val state = viewModel.state
                 val request = callback as PrinterJobByDateRequest

@@ -1,12 +1,12 @@
 package app.continuations;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import separators.SeparatorKt;
 
@@ -20,14 +20,14 @@ public final class DividerItemContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // When the flag test holds and composer.I() is true, no divider is drawn.
-        if ((flags & 17) == 16 && composer.I()) {
-            composer.W();
+        // When the flag test holds and composer.getSkipping() is true, no divider is drawn.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SeparatorKt.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 0.0f, 16, 1));
+            SeparatorKt.divider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1, null));
         }
         return Unit.INSTANCE;
     }

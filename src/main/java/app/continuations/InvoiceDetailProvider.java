@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Function0 counterpart of InvoiceDetailHandler. caseIndex picks the body, every case acts on the
@@ -36,7 +36,7 @@ public final class InvoiceDetailProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 long j = salesInvoiceOngoingDetailsActivity.invoiceId;
-                Flow flow = salesInvoiceOngoingDetailsActivity.getViewModel().printTemplateLoader.load();
+                Single flow = salesInvoiceOngoingDetailsActivity.getViewModel().printTemplateLoader.load();
                 // invoiceId is read once here, so the success callback gets the value current at
                 // subscribe time.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17, j, salesInvoiceOngoingDetailsActivity);
@@ -45,7 +45,7 @@ public final class InvoiceDetailProvider implements Function0 {
                 // handling the throwable.
                 InvoiceDetailHandler invoiceDetailHandler = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 1);
                 ActivityCallbackAdapter onError = new ActivityCallbackAdapter(7, invoiceDetailHandler);
-                Subscription subscription = new Subscription(onSuccess, onError);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                 flow.subscribe(subscription);
                 // The subscription is kept in the activity's disposables along with its other
                 // subscriptions.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Steps of a load chain that share one holder. Case 0 takes the publish result and returns the
@@ -15,10 +16,10 @@ import kotlin.reflect.KProperty;
  */
 public final class PublishTemplateHandler implements Function1 {
     public final int caseIndex;
-    public final Ref.ObjectRef holder;
+    public final ObjectRef holder;
     public final SalesInvoiceOngoingDetailsActivity activity;
 
-    public PublishTemplateHandler(Ref.ObjectRef state, SalesInvoiceOngoingDetailsActivity activity, int i) {
+    public PublishTemplateHandler(ObjectRef state, SalesInvoiceOngoingDetailsActivity activity, int i) {
         this.caseIndex = i;
         this.holder = state;
         this.activity = activity;
@@ -27,7 +28,7 @@ public final class PublishTemplateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SalesInvoiceOngoingDetailsActivity activity = this.activity;
-        Ref.ObjectRef publishState = this.holder;
+        ObjectRef publishState = this.holder;
         switch (this.caseIndex) {
             case 0:
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;

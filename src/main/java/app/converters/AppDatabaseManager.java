@@ -1,9 +1,8 @@
 package app.converters;
 
-import Fu.h_2;
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.adapters.FdsDao2;
 import app.database.dao.AdjCatDao;
@@ -87,7 +86,7 @@ public final class AppDatabaseManager {
     public final TitanPreferences titanPreferences;
 
     public AppDatabaseManager(Context context, TitanPreferences titanPreferences) {
-        k_2.f(titanPreferences, "titanPreferences");
+        Intrinsics.checkNotNullParameter(titanPreferences, "titanPreferences");
         this.context = context;
         this.titanPreferences = titanPreferences;
     }
@@ -345,7 +344,7 @@ public final class AppDatabaseManager {
     }
 
     public final CacheDatabase createCacheDatabase(String nameDatabase) {
-        k_2.f(nameDatabase, "nameDatabase");
+        Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
             // Any Throwable from building is caught; the failure is only printed and the method
@@ -354,11 +353,11 @@ public final class AppDatabaseManager {
                     this.context,
                     CacheDatabase.class,
                     nameDatabase).build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
         }
@@ -369,16 +368,16 @@ public final class AppDatabaseManager {
     }
 
     public final PrinterJobDatabase createPrinterHostDatabase(String nameDatabase) {
-        k_2.f(nameDatabase, "nameDatabase");
+        Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
             printJobHostDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
         }
@@ -388,16 +387,16 @@ public final class AppDatabaseManager {
     }
 
     public final PrinterJobDatabase createPrinterServerDatabase(String nameDatabase) {
-        k_2.f(nameDatabase, "nameDatabase");
+        Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
             printJobServerDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
         }
@@ -406,7 +405,7 @@ public final class AppDatabaseManager {
     }
 
     public final AppDatabase createAppDatabase(String nameDatabase) {
-        k_2.f(nameDatabase, "nameDatabase");
+        Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
             DatabaseBuilder builder = StatementFactory.databaseBuilder(this.context, AppDatabase.class, nameDatabase);
@@ -414,11 +413,11 @@ public final class AppDatabaseManager {
             // of MIGRATIONS and no more.
             builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
             appDatabase = (AppDatabase) builder.build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
         }
@@ -427,15 +426,15 @@ public final class AppDatabaseManager {
     }
 
     public final PrinterJobDatabase createPrinterSourceDatabase(String nameDatabase) {
-        k_2.f(nameDatabase, "nameDatabase");
+        Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
             printJobSourceDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
             System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
         }
@@ -448,8 +447,8 @@ public final class AppDatabaseManager {
      * store type. The same migrations are registered.
      */
     public final void createAppDatabaseByType(StoreType type, String databaseName) {
-        k_2.f(type, "type");
-        k_2.f(databaseName, "databaseName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(databaseName, "databaseName");
         Object result;
         try {
             String str;
@@ -469,11 +468,11 @@ public final class AppDatabaseManager {
             builder.assetPath = str;
             builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
             appDatabase = (AppDatabase) builder.build();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
 
         if (failure != null) {
             String message = failure.getMessage();

@@ -13,7 +13,7 @@ public abstract class DatabaseMigrations {
      * All 44 slots are filled by the static blocks below, which run in textual order. A slot left
      * unset would be passed on as null.
      */
-    public static final m2.a_2[] MIGRATIONS = new m2.a_2[44];
+    public static final androidx.room.migration.Migration[] MIGRATIONS = new androidx.room.migration.Migration[44];
 
     static {
         MIGRATIONS[0] = ErrorCode.CODE_10;

@@ -1,6 +1,6 @@
 package app.converters;
 
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.ui.compose2.WorkUtils;
 
@@ -9,7 +9,7 @@ import app.ui.compose2.WorkUtils;
  * isLocalizedProcess. Each statement pair is applied identically to PrinterJob and
  * PrinterJobCache, so both tables keep the same column set.
  */
-public final class PrinterJobConfigMigration extends m2.a_2 {
+public final class PrinterJobConfigMigration extends androidx.room.migration.Migration {
    public final int variant;
 
    public PrinterJobConfigMigration(int startVersion, int endVersion, int variant) {
@@ -18,7 +18,7 @@ public final class PrinterJobConfigMigration extends m2.a_2 {
    }
 
    @Override
-   public final void a(b_2 db) {
+   public final void migrate(SupportSQLiteDatabase db) {
       String firstStatement;
       switch (this.variant) {
          case 0:

@@ -53,8 +53,8 @@ import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tx.h_2;
-import tx.q_2;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
 
 import app.ticket3.TicketStatus;
 import app.ticket3.TicketState;
@@ -148,64 +148,64 @@ public final class ValueMapper {
 
     /**
      * Null input returns null, and a null reached partway through the conversion also gives null
-     * rather than an exception. q_2.q() is called even when the input is null.
+     * rather than an exception. ZoneId.systemDefault() is called even when the input is null.
      */
     @Nullable
-    public static Long transactionToId(@Nullable tx.t_2 value) {
-        q_2 storeHost = q_2.q();
-        tx.e instant = value == null ? null : value.L(storeHost).q();
+    public static Long transactionToId(@Nullable org.threeten.bp.ZonedDateTime value) {
+        ZoneId storeHost = ZoneId.systemDefault();
+        org.threeten.bp.Instant instant = value == null ? null : value.withZoneSameLocal(storeHost).toInstant();
 
-        return instant == null ? null : instant.s();
+        return instant == null ? null : instant.toEpochMilli();
     }
 
     @Nullable
-    public static Long txKeyToId(@Nullable tx.f value) {
-        return value == null ? null : value.l();
+    public static Long txKeyToId(@Nullable org.threeten.bp.LocalDate value) {
+        return value == null ? null : value.toEpochDay();
     }
 
     @Nullable
-    public static tx.f toTxKey(@Nullable Long value) {
-        return value == null ? null : tx.f.E(value);
+    public static org.threeten.bp.LocalDate toTxKey(@Nullable Long value) {
+        return value == null ? null : org.threeten.bp.LocalDate.ofEpochDay(value);
     }
 
     /**
-     * Null in, null out. Uses the same q_2.q() value as toGroupKey, so both directions convert
+     * Null in, null out. Uses the same ZoneId.systemDefault() value as toGroupKey, so both directions convert
      * against the same host.
      */
     @Nullable
-    public static Long groupKeyToId(@Nullable tx.g value) {
+    public static Long groupKeyToId(@Nullable org.threeten.bp.LocalDateTime value) {
         if (value == null) return null;
 
-        tx.t_2 dateTime = tx.t_2.z(value, q_2.q(), null);
-        tx.e instant = dateTime.q();
-        return instant == null ? null : instant.s();
+        org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofLocal(value, ZoneId.systemDefault(), null);
+        org.threeten.bp.Instant instant = dateTime.toInstant();
+        return instant == null ? null : instant.toEpochMilli();
     }
 
     /**
      * Runs the same conversion as toTransactionKey but returns only field H of the result.
      */
     @Nullable
-    public static tx.g toGroupKey(@Nullable Long value) {
+    public static org.threeten.bp.LocalDateTime toGroupKey(@Nullable Long value) {
         if (value == null) return null;
 
-        tx.e instant = tx.e.n(value);
-        q_2 host = q_2.q();
-        tx.t_2 dateTime = tx.t_2.y(instant, host);
+        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(value);
+        ZoneId host = ZoneId.systemDefault();
+        org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
 
-        return dateTime.H;
+        return dateTime.toLocalDateTime();
     }
 
     /**
-     * Null in, null out; otherwise the result is built from tx.e.n(value) with the host from
-     * q_2.q().
+     * Null in, null out; otherwise the result is built from org.threeten.bp.Instant.ofEpochMilli(value) with the host from
+     * ZoneId.systemDefault().
      */
     @Nullable
-    public static tx.t_2 toTransactionKey(@Nullable Long value) {
+    public static org.threeten.bp.ZonedDateTime toTransactionKey(@Nullable Long value) {
         if (value == null) return null;
 
-        tx.e instant = tx.e.n(value);
-        q_2 host = q_2.q();
-        tx.t_2 dateTime = tx.t_2.y(instant, host);
+        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(value);
+        ZoneId host = ZoneId.systemDefault();
+        org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(instant, host);
         return dateTime;
     }
 
@@ -1207,16 +1207,16 @@ public final class ValueMapper {
     }
 
     /**
-     * Null input returns null before the formatter is read; the result of formatter.d is cast to
-     * h_2.
+     * Null input returns null before the formatter is read; the result of formatter.getResolverStyle() is cast to
+     * LocalTime.
      */
     @Nullable
-    public static h_2 parseTimestamp(@Nullable String value) {
+    public static LocalTime parseTimestamp(@Nullable String value) {
         if (value == null) return null;
 
-        vx.b_2 formatter = vx.b_2.j;
+        org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_TIME;
         DomainUiUtils.requireNonNull(formatter, "formatter");
-        return (h_2) formatter.d(value, h_2.O);
+        return (LocalTime) formatter.parse(value, LocalTime.FROM);
     }
 
     public static int torveTorTypeToCode(TorveTorType value) {

@@ -12,15 +12,14 @@ import proto.SalesProductLine;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ItemDetailsFactory;
 
 import protobuf.ExtendableProto;
 import protobuf.MessageProto;
 import protobuf.PrintRunner;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.AnnotationLoader;
 import loader.EdcChoiceHost;
@@ -119,7 +118,7 @@ import sockets.FdsSocket;
 import sockets.SocketConnector;
 import continuations.PendingContinuation;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import requests.ConnectRequest;
 import lines.LineReceiver;
 import registry.ListenerRegistry;
@@ -130,6 +129,7 @@ import modules.ModuleInfo;
 import builtins.BuiltInsProtocol;
 import decoders.DecoderEntry;
 import drag.UserInputDrag;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves many roles, picked by tag. What primary and secondary hold depends on the tag:
@@ -543,7 +543,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), nameResolver));
@@ -565,7 +565,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -583,7 +583,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -599,7 +599,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), nameResolver));
@@ -620,7 +620,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -677,7 +677,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -720,7 +720,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -736,7 +736,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));
@@ -752,7 +752,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationReader) this.secondary).readAnnotation((AnnotationProto) it.next(), (NameTable) container.nameResolver));

@@ -1,7 +1,6 @@
 package app.countdown;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.bumptech.glide.g;
 
 import kotlin.Unit;
@@ -15,25 +14,25 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that never suspends. No waiting happens here.
  */
-public final class ClearTextEffect extends SuspendLambda implements Function2 {
+public final class ClearTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int delayMillis;
-    public final Q_2 textState;
+    public final MutableState textState;
 
-    public ClearTextEffect(int delayMillis, Q_2 mutableState, Continuation continuation) {
+    public ClearTextEffect(int delayMillis, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.delayMillis = delayMillis;
         this.textState = mutableState;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearTextEffect(this.delayMillis, this.textState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ClearTextEffect effect = (ClearTextEffect) p((Continuation) obj2, scope);
+        ClearTextEffect effect = (ClearTextEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

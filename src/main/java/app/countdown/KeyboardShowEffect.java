@@ -1,12 +1,12 @@
 package app.countdown;
 
 import K0.B_2;
-import K0.w_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import K0.x_2;
 
 import com.bumptech.glide.g;
 
-import g0.j_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,25 +16,24 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.D0_2;
-import x0.c0_2;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Coroutine body that never suspends. It hides the keyboard controller's state through a() and
  * then asks the input service to show the keyboard.
  */
-public final class KeyboardShowEffect extends SuspendLambda implements Function2 {
-    public final j_2 keyboardController;
-    public final D0_2 focusHolder;
+public final class KeyboardShowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester keyboardController;
+    public final SoftwareKeyboardController focusHolder;
 
-    public KeyboardShowEffect(j_2 controller, D0_2 holder, Continuation continuation) {
+    public KeyboardShowEffect(FocusRequester controller, SoftwareKeyboardController holder, Continuation continuation) {
         super(2, continuation);
         this.keyboardController = controller;
         this.focusHolder = holder;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeyboardShowEffect(this.keyboardController, this.focusHolder, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class KeyboardShowEffect extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is built for each call, so the captured fields are reused with the new
         // continuation.
-        KeyboardShowEffect effect = (KeyboardShowEffect) p((Continuation) obj2, scope);
+        KeyboardShowEffect effect = (KeyboardShowEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -55,10 +54,10 @@ public final class KeyboardShowEffect extends SuspendLambda implements Function2
         g.K(obj);
         // This runs before the holder check, so it happens even when focusHolder is null.
         this.keyboardController.a();
-        D0_2 holder = this.focusHolder;
+        SoftwareKeyboardController holder = this.focusHolder;
         // A null holder skips the keyboard request without error.
         if (holder != null) {
-            w_2 inputService = ((c0_2) holder).a;
+            TextInputService inputService = ((SoftwareKeyboardController) holder).a;
             // Only request the keyboard while an input session is active
             if ((B_2) inputService.b.get() != null) {
                 inputService.a.a(x_2.ShowKeyboard);

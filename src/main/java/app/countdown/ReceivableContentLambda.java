@@ -1,8 +1,7 @@
 package app.countdown;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 import kotlin.Unit;
@@ -54,12 +53,12 @@ public final class ReceivableContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only flags gets bit 1 set before going through p_2.b0. modifierFlags goes through
         // unchanged, and changedFlags skips p_2.b0 entirely.
-        int updatedFlags = p_2.b0(this.flags | 1);
-        int updatedModifierFlags = p_2.b0(this.modifierFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedModifierFlags = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags);
         FirstTimeCloseDialogKt.OtpVerificationScreen(this.title, this.enabled, this.minLength, this.maxLength, this.lineCount, this.imeAction, this.readOnly, this.visible, this.required, this.singleLine, this.onValueChange, this.leadingIcon, this.trailingIcon, composer, updatedFlags, updatedModifierFlags, this.changedFlags);
         return Unit.INSTANCE;
     }

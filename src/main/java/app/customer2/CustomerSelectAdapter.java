@@ -1,5 +1,7 @@
 package app.customer2;
 
+
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
 import app.promo.icons.PromoIcons;
-import list.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import text.StringFormatter;
 import app.ui.util.ComposeHelpers;
 
@@ -39,16 +41,16 @@ public final class CustomerSelectAdapter extends m1_2 {
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
-        Intrinsics.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RowCustomerSelectBinding binding = RowCustomerSelectBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_customer_select, parent, false));
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new CustomerSelectViewHolder(binding);
     }
 
     @Override
-    public final void f(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         CustomerSelectViewHolder viewHolder = (CustomerSelectViewHolder) holder;
         CustomerListResponseEntry model = (CustomerListResponseEntry) ((androidx.paging.f) L).a(position);
         // A row is never drawn without its entry. A null item at a bound position is treated as a
@@ -57,10 +59,10 @@ public final class CustomerSelectAdapter extends m1_2 {
             throw new BugPossibilityException();
         }
 
-        Intrinsics.f(onCustomerClicked, "onCustomerClicked");
+        Intrinsics.checkNotNullParameter(onCustomerClicked, "onCustomerClicked");
         final RowCustomerSelectBinding b = viewHolder.binding;
         final AppCompatImageView appCompatImageView = b.avatarImage;
-        Intrinsics.e(appCompatImageView, "imgItem");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgItem");
         // The icon is picked from the customer id, so one customer always gets the same icon. The
         // long id is narrowed to int first.
         appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) model.getCustomerId()));
@@ -71,7 +73,7 @@ public final class CustomerSelectAdapter extends m1_2 {
         // when the customer is not suspended.
         b.amountText.setVisibility(model.isCustomerSuspended() ? View.VISIBLE : View.GONE);
         ConstraintLayout root = b.getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The listener is replaced on every bind, so a recycled row never keeps the previous
         // customer's model. Repeat taps within 1000 ms go through the debounced listener.
         ComposeHelpers.setDebouncedClickListener(
@@ -85,7 +87,7 @@ public final class CustomerSelectAdapter extends m1_2 {
 
         // Each view of the row is tagged with its position
         ShapeableImageView avatarImage = b.avatarImage;
-        Intrinsics.e(avatarImage, "imgItem");
+        Intrinsics.checkNotNullExpressionValue(avatarImage, "imgItem");
         ComposeHelpers.setViewTag(avatarImage, "customerAvatar[" + pos + "]");
 
         TextView nameText = b.nameText;
@@ -98,7 +100,7 @@ public final class CustomerSelectAdapter extends m1_2 {
         ComposeHelpers.setViewTag(dateText, "customerInitialValue[" + pos + "]");
 
         View tvSuspendedCustomer = b.amountText;
-        Intrinsics.e(tvSuspendedCustomer, "tvSuspendedCustomer");
+        Intrinsics.checkNotNullExpressionValue(tvSuspendedCustomer, "tvSuspendedCustomer");
         ComposeHelpers.setViewTag(tvSuspendedCustomer, "customerSuspendedBadge[" + pos + "]");
 
         ConstraintLayout root1 = b.getRoot();

@@ -13,11 +13,10 @@ import app.customer.ui.CustomerInputFragment;
 
 import datasource.DataSourceStatus;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.database2.SalesReportTask;
 
-import Fu.h_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -25,7 +24,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.customer.R;
@@ -44,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves several fragment callbacks, chosen by kind. The argument type depends on
- * kind: 0 and 1 take a String, 2 an r_2, 3 a DataSourceStatus, 4 and default a
+ * kind: 0 and 1 take a String, 2 an DialogFragment, 3 a DataSourceStatus, 4 and default a
  * CustomerListResponseEntry, 5 a Boolean, 6 a ResultHolder. A mismatched argument fails with
  * ClassCastException.
  */
@@ -70,12 +69,12 @@ public final class CustomerSelectCallbacks implements Function1 {
 
             case 1: {
                 String search = (String) obj;
-                Intrinsics.f(search, "it");
+                Intrinsics.checkNotNullParameter(search, "it");
                 SalesCustomerSelectViewModel viewModel7 = fragment.viewModel;
-                // Reading viewModel before the fragment assigns it ends in Intrinsics.l, which is
+                // Reading viewModel before the fragment assigns it ends in Intrinsics.throwUninitializedPropertyAccessException, which is
                 // not expected to return.
                 if (viewModel7 == null) {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel7.selection.m(search);
@@ -83,11 +82,11 @@ public final class CustomerSelectCallbacks implements Function1 {
             }
 
             case 2: {
-                r_2 d = (r_2) obj;
-                Intrinsics.f(d, "d");
-                d.w1();
+                DialogFragment d = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(d, "d");
+                d.dismiss();
                 BaseDialogFragment owner = fragment;
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Uri uri = Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 Context context = owner.getContext();
@@ -97,7 +96,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     String string = context.getString(R.string.feature_is_not_available);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     owner.logMessage(string);
                 }
                 return Unit.INSTANCE;
@@ -105,26 +104,26 @@ public final class CustomerSelectCallbacks implements Function1 {
 
             case 3: {
                 DataSourceStatus listState = (DataSourceStatus) obj;
-                Intrinsics.f(listState, "it");
+                Intrinsics.checkNotNullParameter(listState, "it");
                 // Branches follow the enum ordinal, so reordering the states changes which branch
                 // runs. Ordinals 6 and 7 do nothing, and any value past 7 throws
                 // NoWhenBranchMatchedException.
                 switch (listState.state.ordinal()) {
                     case 0: {
-                        Log2.tree.debug("None");
+                        Timber.Forest.e("None");
                         break;
                     }
                     // More pages may follow, so both progress flags are cleared.
                     case 1: {
                         SalesCustomerSelectViewModel viewModel7 = fragment.viewModel;
                         if (viewModel7 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel7.hasMore.m(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel3 = fragment.viewModel;
                         if (viewModel3 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
 
@@ -132,7 +131,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                         viewModel3.refreshing.m(find);
                         SalesCustomerSelectViewModel viewModel4 = fragment.viewModel;
                         if (viewModel4 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         } else {
                             viewModel4.loading.m(find);
@@ -140,27 +139,27 @@ public final class CustomerSelectCallbacks implements Function1 {
                         break;
                     }
                     case 2: {
-                        Log2.tree.debug("Loading");
+                        Timber.Forest.e("Loading");
                         break;
                     }
                     // No more pages; refreshing stays on while loading is cleared.
                     case 3: {
                         SalesCustomerSelectViewModel viewModel5 = fragment.viewModel;
                         if (viewModel5 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         Boolean find2 = Boolean.FALSE;
                         viewModel5.hasMore.m(find2);
                         SalesCustomerSelectViewModel viewModel6 = fragment.viewModel;
                         if (viewModel6 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel6.refreshing.m(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel7 = fragment.viewModel;
                         if (viewModel7 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         } else {
                             viewModel7.loading.m(find2);
@@ -171,30 +170,30 @@ public final class CustomerSelectCallbacks implements Function1 {
                     case 4: {
                         SalesCustomerSelectViewModel viewModel7 = fragment.viewModel;
                         if (viewModel7 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         Boolean findBoolean = Boolean.FALSE;
                         viewModel7.hasMore.m(findBoolean);
                         SalesCustomerSelectViewModel viewModel8 = fragment.viewModel;
                         if (viewModel8 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel8.loading.m(Boolean.TRUE);
                         SalesCustomerSelectViewModel viewModel9 = fragment.viewModel;
                         if (viewModel9 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel9.refreshing.m(findBoolean);
                         SalesCustomerSelectViewModel viewModel10 = fragment.viewModel;
                         if (viewModel10 == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         } else {
                             String text = fragment.getString(R.string.search_customer_hint);
-                            Intrinsics.e(text, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                             String formattedWrappedText = ExpenseDetailUiKt.wrapText(text);
                             viewModel10.searchText.m(formattedWrappedText);
                         }
@@ -220,7 +219,7 @@ public final class CustomerSelectCallbacks implements Function1 {
 
             case 4: {
                 CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
-                Intrinsics.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 // The selection listener is optional; when it is unset, a pick has no effect.
                 Function1 listener7 = fragment.selectionListener;
                 if (listener7 != null) {
@@ -281,31 +280,31 @@ public final class CustomerSelectCallbacks implements Function1 {
                         );
                     }
 
-                    Intrinsics.f(prepare, "prepare");
+                    Intrinsics.checkNotNullParameter(prepare, "prepare");
                     CustomerInputFragment inputFragment = new CustomerInputFragment();
                     Bundle arguments = new Bundle();
                     if (inputModel != null) {
                         arguments.putParcelable("model", inputModel);
                     }
                     arguments.putParcelable("inputPrepare", prepare);
-                    inputFragment.v1(arguments);
+                    inputFragment.setArguments(arguments);
                     // A customer saved in the form reaches the selection listener through kind 4,
                     // the same way as a pick from the list.
                     inputFragment.dialog = new CustomerSelectCallbacks(fragment, 4);
-                    com.google.common.util.concurrent.l.e0(inputFragment, fragment.K0(), null);
+                    com.google.common.util.concurrent.l.e0(inputFragment, fragment.getChildFragmentManager(), null);
 
                 } else {
-                    Throwable th = h_2.a(finalResultHolder.payload);
-                    Intrinsics.c(th);
+                    Throwable th = (finalResultHolder.payload instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) finalResultHolder.payload).exception : null);
+                    Intrinsics.checkNotNull(th);
                     // An upgrade-required error shows a dialog whose action runs kind 2, which
                     // opens the web page.
                     if (SalesUtils.isUpgradeRequired(th)) {
                         String title = fragment.getString(2131955182);
-                        Intrinsics.e(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String text = fragment.getString(2131955181);
-                        Intrinsics.e(text, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                         String text2 = fragment.getString(2131955180);
-                        Intrinsics.e(text2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                         String text3 = fragment.getString(2131951851);
                         com.google.common.util.concurrent.m_2.k0(fragment, title, text, null, text2, text3,
                                 new CustomerSelectCallbacks(fragment, 2), null, null, false,
@@ -324,7 +323,7 @@ public final class CustomerSelectCallbacks implements Function1 {
 
             default: {
                 CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
-                Intrinsics.f(customer, "customerModel");
+                Intrinsics.checkNotNullParameter(customer, "customerModel");
                 Function1 listener8 = fragment.selectionListener;
                 if (listener8 != null) {
                     listener8.invoke(customer);

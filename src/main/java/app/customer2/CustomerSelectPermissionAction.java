@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 /**
  * Function0 actions for the select fragment, chosen by kind. Kinds 2, 3 and any other value all
@@ -25,18 +26,18 @@ public final class CustomerSelectPermissionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Context context = fragment.s1();
+                Context context = fragment.requireContext();
                 String permission = Manifest.permission.READ_CONTACTS;
 
                 // Adding a customer needs READ_CONTACTS. If it is granted, the form opens at once;
                 // otherwise the permission is requested and its result arrives under request code
                 // 200.
-                int permissionCheck = i1.f.a(context, permission);
+                int permissionCheck = ContextCompat.checkSelfPermission(context, permission);
                 if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                     fragment.onAddCustomerClicked();
                 } else {

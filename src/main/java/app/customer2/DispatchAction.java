@@ -93,19 +93,17 @@ import device.DeviceUiState;
 
 import app.ui.compose2.WorkUtils;
 
-import E0.u_2;
+import app.compose.ComposeUiJvm;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import J0.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import X1.d0_2;
 
 import app.canvas.H_2;
 
-import shaded.D_2;
 
 import xu.C_2;
 import xu.l;
@@ -113,10 +111,10 @@ import xu.o;
 
 import android.view.View;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
@@ -138,9 +136,15 @@ import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 // Holds two captured values and runs the action selected by `kind`.
-public final class DispatchAction implements Ru.a_2 {
+public final class DispatchAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -172,21 +176,21 @@ public final class DispatchAction implements Ru.a_2 {
    /**
     * Fixes kind 29, which is handled by the default branch.
     */
-   public DispatchAction(NorvoDexPaymentOptionsDomain options, M0_2 state) {
+   public DispatchAction(NorvoDexPaymentOptionsDomain options, State state) {
       this.kind = 29;
       this.first = options;
       this.second = state;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every case casts first and second to fixed types, so a kind paired with the wrong values
       // throws ClassCastException. Cases that build a dialog or fragment return it for the caller
-      // to show, and the others return n_2.a.
+      // to show, and the others return Unit.INSTANCE.
       switch (this.kind) {
          case 0: {
-            ((k_2) this.first).e((CustomerListResponseEntry) this.second);
-            return n_2.a;
+            ((Function1) this.first).invoke((CustomerListResponseEntry) this.second);
+            return Unit.INSTANCE;
          }
          case 1: {
             PaymentActivity activity = (PaymentActivity) this.first;
@@ -217,7 +221,7 @@ public final class DispatchAction implements Ru.a_2 {
             }
 
             activity.processInvoiceTotal();
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ClientErrorException error = (ClientErrorException) this.first;
@@ -240,9 +244,9 @@ public final class DispatchAction implements Ru.a_2 {
             // the activity finishes, so the caller receives 11.
             activity.getViewModel().paymentSession.reset();
             activity.setResult(11);
-            ((PaymentComposeFragment) this.second).y1(false, false);
+            ((PaymentComposeFragment) this.second).dismiss();
             activity.finish();
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String message = ((EdcPayResponse) this.first).getQuotedErrorMessage();
@@ -253,26 +257,26 @@ public final class DispatchAction implements Ru.a_2 {
             return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(message, edcChoiceMethod));
          }
          case 6: {
-            M0_2 state = (M0_2) this.second;
+            State state = (State) this.second;
             DevicePortActivity activity = (DevicePortActivity) this.first;
             String title = activity.getString(2131953279);
-            E0.d_2 builder = new E0.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             String prefix = activity.getString(2131952780);
-            builder.d(prefix);
-            builder.d(" ");
+            builder.append(prefix);
+            builder.append(" ");
             // The device name is appended with its own color and font weight.
             long color = H_2.c(activity.getResources().getColor(2131099837, null));
-            int style = builder.i(new u_2(color, 0L, y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    65530));
+            int style = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(color, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    65530, null));
             try {
-               builder.c(((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName);
+               builder.append(((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName);
             } finally {
-               builder.f(style);
+               builder.pop(style);
             }
-            builder.d(" ");
+            builder.append(" ");
             String suffix = activity.getString(2131952781);
-            builder.d(suffix);
-            E0.f message = builder.j();
+            builder.append(suffix);
+            androidx.compose.ui.text.AnnotatedString message = builder.toAnnotatedString();
             TextBoldFragment dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, message,
                     null, null, null, null, null, null, null, false, 16331);
             // Confirming reuses this class as kind 7, which confirms the disconnect and then
@@ -282,39 +286,39 @@ public final class DispatchAction implements Ru.a_2 {
          }
          case 7:
             ((DevicePortActivity) this.first).getViewModel().confirmDisconnect();
-            ((TextBoldFragment) this.second).y1(false, false);
-            return n_2.a;
+            ((TextBoldFragment) this.second).dismiss();
+            return Unit.INSTANCE;
          case 8: {
-            ((ComposeMessageDialog) this.first).y1(false, false);
+            ((ComposeMessageDialog) this.first).dismiss();
             ReserveFormActivity activity = (ReserveFormActivity) this.second;
             activity.getViewModel().deleteReserve(new ReserveFormCallback(activity, 2), new ReserveFormCallback(activity, 3),
                     new ReserveFormCallback(activity, 4));
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            ((OrderNumberFragment) this.first).onConfirm.e(((K0.v_2) ((Q_2) this.second).getValue()).a.H);
-            return n_2.a;
+            ((OrderNumberFragment) this.first).onConfirm.e(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).a.H);
+            return Unit.INSTANCE;
          }
          case 10: {
-            ((k_2) this.first).e((DiscountModel) this.second);
-            return n_2.a;
+            ((Function1) this.first).invoke((DiscountModel) this.second);
+            return Unit.INSTANCE;
          }
          case 11: {
             long customerId = ((CustomerDetailActivity) this.second).getArgument().getCustomerId();
             CustomerDetailViewModel.loadCustomer((CustomerDetailViewModel) this.first, customerId);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             CustomerDetailActivity activity = (CustomerDetailActivity) this.first;
             // The grant is logged before the approval dialog is dismissed and before the request
             // starts.
-            activity.getAnalyticsTracker().logEvent(AnalyticsEvent.CLICK_DELETE_CUSTOMER, new Fu.f(AnalyticsParam.STATUS, "granted"));
-            ((TitanApproveDialog) this.second).y1(false, false);
+            activity.getAnalyticsTracker().logEvent(AnalyticsEvent.CLICK_DELETE_CUSTOMER, new Pair(AnalyticsParam.STATUS, "granted"));
+            ((TitanApproveDialog) this.second).dismiss();
             CustomerDetailViewModel detailViewModel = activity.detailViewModel;
             // If the field was never set, this branch always ends in an exception, because throw
             // null raises NullPointerException.
             if (detailViewModel == null) {
-               Su.k_2.l("detailViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("detailViewModel");
                throw null;
             }
 
@@ -322,28 +326,28 @@ public final class DispatchAction implements Ru.a_2 {
             // A missing avatarIndex sends customer id 0 to the delete call.
             long customerId = avatarIndex != null ? avatarIndex : 0L;
             CustomerCall callNode = new CustomerCall(detailViewModel.customerService, customerId, 0);
-            C_2 source = NumberingHelpers.applySchedulers(new xu.v_2(callNode));
+            C_2 source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callNode));
             o withSuccess = new o(source, new DelegatingForwarder(16, new CustomerDetailStateUpdater(detailViewModel, 4)));
-            mu.e request = new l(withSuccess, new CustomerDetailFlagTask(detailViewModel, 0), 0);
-            mu.e chained = request.g(new DelegatingForwarder(10, new LambdaDispatcher(9, customerId, detailViewModel)));
-            tu.f observer = new tu.f(new DelegatingForwarder(11, new CustomerDetailStateUpdater(detailViewModel, 0)),
+            io.reactivex.rxjava3.core.Single request = new l(withSuccess, new CustomerDetailFlagTask(detailViewModel, 0), 0);
+            io.reactivex.rxjava3.core.Single chained = request.flatMap(new DelegatingForwarder(10, new LambdaDispatcher(9, customerId, detailViewModel)));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingForwarder(11, new CustomerDetailStateUpdater(detailViewModel, 0)),
                     new DelegatingForwarder(12, new CustomerDetailStateUpdater(detailViewModel, 1)));
             // Subscribing happens before the observer joins disposables, so it is released with
             // the view model's other subscriptions.
-            chained.m(observer);
+            chained.subscribe(observer);
             detailViewModel.disposables.d(observer);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
-            ((k_2) this.first).e((BusinessType) this.second);
-            return n_2.a;
+            ((Function1) this.first).invoke((BusinessType) this.second);
+            return Unit.INSTANCE;
          }
          case 14: {
-            ((ComposeMessageDialog) this.first).y1(false, false);
+            ((ComposeMessageDialog) this.first).dismiss();
             InputReserveFormDialog dialog = (InputReserveFormDialog) this.second;
             dialog.getInputReserveFormViewModel().deleteReserve(new ReserveInputCallbacks(dialog, 1),
                     new ReserveInputCallbacks(dialog, 2), new ReserveInputCallbacks(dialog, 3));
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             // Toggles the table's availability, then closes the confirmation dialog.
@@ -357,9 +361,9 @@ public final class DispatchAction implements Ru.a_2 {
             boolean available = !dialog.getTableEntry().isAvailable();
             UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
             ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
-            mu.e callNode = NumberingHelpers.applySchedulers(new xu.v_2(task));
+            io.reactivex.rxjava3.core.Single callNode = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             DeferredActionRunnable onFinally = new DeferredActionRunnable(22, dialog);
-            tu.f observer = new tu.f(new DelegatingConsumerFunction(10, new AvailabilityCallbacks(dialog, 2)),
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(10, new AvailabilityCallbacks(dialog, 2)),
                     new DelegatingConsumerFunction(11, new AvailabilityCallbacks(dialog, 3)));
             try {
                callNode.m(new xu.k_2(observer, onFinally));
@@ -374,8 +378,8 @@ public final class DispatchAction implements Ru.a_2 {
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
             // whatever the request's outcome.
             dialog.disposables.d(observer);
-            ((ComposeMessageDialog) this.second).y1(false, false);
-            return n_2.a;
+            ((ComposeMessageDialog) this.second).dismiss();
+            return Unit.INSTANCE;
          }
          case 16: {
             // Toggles the table's availability, then closes the confirmation dialog.
@@ -389,9 +393,9 @@ public final class DispatchAction implements Ru.a_2 {
             boolean available = !fragment.getTableEntry().isAvailable();
             UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
             ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
-            mu.e callNode = NumberingHelpers.applySchedulers(new xu.v_2(task));
+            io.reactivex.rxjava3.core.Single callNode = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             DeferredActionRunnable onFinally = new DeferredActionRunnable(23, fragment);
-            tu.f observer = new tu.f(new DelegatingConsumerFunction(12, new TableAvailabilityCallbacks(fragment, 2)),
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(12, new TableAvailabilityCallbacks(fragment, 2)),
                     new DelegatingConsumerFunction(13, new TableAvailabilityCallbacks(fragment, 3)));
             try {
                callNode.m(new xu.k_2(observer, onFinally));
@@ -406,11 +410,11 @@ public final class DispatchAction implements Ru.a_2 {
             // confirmation dialog is then dismissed as soon as the subscribe call returns,
             // whatever the request's outcome.
             fragment.disposables.d(observer);
-            ((ComposeMessageDialog) this.second).y1(false, false);
-            return n_2.a;
+            ((ComposeMessageDialog) this.second).dismiss();
+            return Unit.INSTANCE;
          }
          case 17: {
-            Long invoiceId = ((DetailReserveState) ((M0_2) this.second).getValue()).invoiceId;
+            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
             // A missing invoice id is passed on as 0.
             long id = invoiceId != null ? invoiceId.longValue() : 0L;
             TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.first;
@@ -420,10 +424,10 @@ public final class DispatchAction implements Ru.a_2 {
             // for this invoice.
             backHandler.onResolved = onResolved;
             PrintBroker.openMenuWithDefaults(backHandler, false, false, 7);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
-            Long invoiceId = ((DetailReserveState) ((M0_2) this.second).getValue()).invoiceId;
+            Long invoiceId = ((DetailReserveState) ((State) this.second).getValue()).invoiceId;
             // A missing invoice id is passed on as 0.
             long id = invoiceId != null ? invoiceId.longValue() : 0L;
             TableDetailFragment fragment = (TableDetailFragment) this.first;
@@ -433,33 +437,33 @@ public final class DispatchAction implements Ru.a_2 {
             // for this invoice.
             backCallback.onResolved = onResolved;
             PrintBroker.openMenuWithDefaults(backCallback, false, false, 7);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             BlissScanMemberActivity activity = (BlissScanMemberActivity) this.first;
             BlissScanMemberViewModel viewModel = activity.getViewModel();
             String code = (String) this.second;
             viewModel.searchMember(code, new BlissScanMemberCallback(activity, code, 0), new BlissScanMemberCallback(activity, code, 1));
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ((HomeActivity) this.first).showTransactionHistoryFragment((Long) this.second);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             NavDrawerController drawerHelper = ((HomeActivity) this.first).drawerHelper;
             // An unset drawerHelper always ends in an exception, so the page is never selected.
             if (drawerHelper == null) {
-               Su.k_2.l("drawerHelper");
+               Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                throw null;
             }
             drawerHelper.selectPage((DrawerItem) this.second);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             ((HomeActivity) this.first).updateMenuVisibility();
-            ((Ru.a_2) this.second).a();
-            return n_2.a;
+            ((Function0) this.second).invoke();
+            return Unit.INSTANCE;
          }
          case 23: {
             View view = (ComposeView) this.first;
@@ -469,35 +473,35 @@ public final class DispatchAction implements Ru.a_2 {
             WaitingPayEdcDialog dialog = (WaitingPayEdcDialog) this.second;
             // The positive label is read through the dialog, and the machine name comes from its
             // loaded argument. The tag string identifies this confirmation dialog.
-            String positiveLabel = dialog.M0(2131953834);
+            String positiveLabel = dialog.getString(2131953834);
             String machineName = ((WaitingEdcArg) dialog.contentLoader.getValue()).machineName;
             com.google.common.util.concurrent.m_2.k0(dialog, title, null, null, message, negativeLabel, new CallbackDispatcher(18, dialog),
                     new SalesSwitchFunction(18), "confirm_cancel_waiting_pay_dialog", true, positiveLabel, machineName, 2054);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             // Assumes options and its EDC machine are non-null. Only the IP address is passed on.
             String ipAddress = ((NorvoDexPaymentOptionsDomain) this.second).getNorvoDex().getEdcIpAddress();
-            ((k_2) this.first).e(ipAddress);
-            return n_2.a;
+            ((Function1) this.first).invoke(ipAddress);
+            return Unit.INSTANCE;
          }
          case 25: {
             ((com.velsalia.mobile.home.ui.portrait.HomeActivity) this.first).updateDrawerVisibility();
-            ((Ru.a_2) this.second).a();
-            return n_2.a;
+            ((Function0) this.second).invoke();
+            return Unit.INSTANCE;
          }
          case 26: {
             UserSelectFragment fragment = (UserSelectFragment) this.first;
-            ScanPortView scanView = ComposeUtils.showPresentationDisplayOrDefault(fragment.q1(), null, 3);
+            ScanPortView scanView = ComposeUtils.showPresentationDisplayOrDefault(fragment.requireActivity(), null, 3);
             // With no scan view, nothing is stored or launched. Otherwise the view is stored on
             // the fragment before UserSelectLauncher is started.
             if (scanView != null) {
                fragment.selectedUser = scanView;
-               X1.x_2 scope = d0_2.k(fragment);
+               androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                String id = (String) this.second;
-               D_2.C(scope, null, null, new UserSelectLauncher(fragment, scanView, id, null), 3);
+               BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserSelectLauncher(fragment, scanView, id, null));
             }
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             ReportShareUiState state = (ReportShareUiState) this.second;
@@ -506,28 +510,28 @@ public final class DispatchAction implements Ru.a_2 {
             String shareTitle = title == null ? "" : title;
             String message = state.message;
             String shareMessage = message != null ? message : "";
-            ((Ru.n_2) this.first).u(shareTitle, shareMessage);
-            return n_2.a;
+            ((Function2) this.first).invoke(shareTitle, shareMessage);
+            return Unit.INSTANCE;
          }
          case 28: {
             // The first call only sets the flag; once it is set the action runs.
-            Q_2 flag = (Q_2) this.second;
+            MutableState flag = (MutableState) this.second;
             if ((Boolean) flag.getValue()) {
                ((b2.l) this.first).o();
             } else {
                flag.setValue(Boolean.TRUE);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          // Reached by kind 29 and by any kind not listed above. A null options yields a null
          // machine in the argument, which is bundled under the key "argument".
          default: {
             NorvoDexPaymentOptionsDomain options = (NorvoDexPaymentOptionsDomain) this.first;
             NorvoDexDomain norvoDex = options != null ? options.getNorvoDex() : null;
-            List paymentOptions = ((EdcUiState) ((M0_2) this.second).getValue()).paymentOptions;
+            List paymentOptions = ((EdcUiState) ((State) this.second).getValue()).paymentOptions;
             PaymentConfigArg configArg = new PaymentConfigArg(norvoDex, paymentOptions);
-            z_2 fragment = new InputNorvoDexDialog();
-            fragment.v1(SharedUiUtils.bundleOf(new Fu.f("argument", configArg)));
+            Fragment fragment = new InputNorvoDexDialog();
+            fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", configArg)));
             return fragment;
          }
       }

@@ -1,6 +1,6 @@
 package app.customer3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -57,7 +57,7 @@ public final class ContactInfo {
         if (this != other) {
             if (other instanceof ContactInfo) {
                 ContactInfo contactInfo = (ContactInfo) other;
-                if (k_2.a(this.email, contactInfo.email) && k_2.a(this.homePhone, contactInfo.homePhone) && k_2.a(this.mobilePhone, contactInfo.mobilePhone) && k_2.a(this.workPhone, contactInfo.workPhone)) {
+                if (Intrinsics.areEqual(this.email, contactInfo.email) && Intrinsics.areEqual(this.homePhone, contactInfo.homePhone) && Intrinsics.areEqual(this.mobilePhone, contactInfo.mobilePhone) && Intrinsics.areEqual(this.workPhone, contactInfo.workPhone)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.customer3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class Customer {
     private final boolean suspended;
 
     /**
-     * Every argument is stored unchanged. Only customerNo and name are passed to k_2.f, and that
+     * Every argument is stored unchanged. Only customerNo and name are passed to Intrinsics.checkNotNullParameter, and that
      * happens before any field is assigned.
      */
     public Customer(@Nullable Long branchId,@Nullable ContactInfo contactInfo,
@@ -27,8 +27,8 @@ public final class Customer {
                     @Nullable Long id,
                     @NotNull String name,
                     boolean suspended) {
-        k_2.f(customerNo, "customerNo");
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.branchId = branchId;
         this.contactInfo = contactInfo;
         this.customerNo = customerNo;
@@ -67,15 +67,15 @@ public final class Customer {
             return false;
         } else {
             Customer customer = (Customer) other;
-            if (!k_2.a(this.branchId, customer.branchId)) {
+            if (!Intrinsics.areEqual(this.branchId, customer.branchId)) {
                 return false;
-            } else if (!k_2.a(this.contactInfo, customer.contactInfo)) {
+            } else if (!Intrinsics.areEqual(this.contactInfo, customer.contactInfo)) {
                 return false;
-            } else if (!k_2.a(this.customerNo, customer.customerNo)) {
+            } else if (!Intrinsics.areEqual(this.customerNo, customer.customerNo)) {
                 return false;
-            } else if (!k_2.a(this.id, customer.id)) {
+            } else if (!Intrinsics.areEqual(this.id, customer.id)) {
                 return false;
-            } else if (!k_2.a(this.name, customer.name)) {
+            } else if (!Intrinsics.areEqual(this.name, customer.name)) {
                 return false;
             } else {
                 return this.suspended == customer.suspended;

@@ -2,7 +2,7 @@ package app.customer3;
 
 import org.jetbrains.annotations.NotNull;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.datetime.DateTimeFormats;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -42,13 +42,13 @@ public final class DownPaymentInvoice {
     /**
      * Parses the transaction date and invoice time, joined by a space, into a date-time.
      */
-    public final @NotNull t_2 getInvoiceDateTime() {
+    public final @NotNull ZonedDateTime getInvoiceDateTime() {
         // Exactly one space joins the date and the time. The formatter from dateTimeFormatter must
         // therefore expect the date first, then a single space, then the time. Extra spaces in
         // either field change the text it sees.
         final String dateTimeText = this.transDate + " " + this.invoiceTime;
-        final tx.f defaultFormat = DateTimeFormats.dateTimeFormat;
-        final t_2 parse = t_2.A(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
+        final org.threeten.bp.LocalDate defaultFormat = DateTimeFormats.dateTimeFormat;
+        final ZonedDateTime parse = ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
         // Throws, naming parse(...), if the parse call returns null, so callers never receive
         // null.
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");

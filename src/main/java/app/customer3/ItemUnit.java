@@ -1,6 +1,6 @@
 package app.customer3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode both use id and name.
@@ -10,7 +10,7 @@ public final class ItemUnit {
     private final String name;
     
     public ItemUnit(final Long id, final String name) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class ItemUnit {
             return false;
         }
         final ItemUnit itemUnit = (ItemUnit)o;
-        return k_2.a(this.id, itemUnit.id) && k_2.a(this.name, itemUnit.name);
+        return Intrinsics.areEqual(this.id, itemUnit.id) && Intrinsics.areEqual(this.name, itemUnit.name);
     }
     
     @Override

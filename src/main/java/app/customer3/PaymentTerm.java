@@ -2,7 +2,7 @@ package app.customer3;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import strings.StringHelper;
 import text.StringFormatter;
@@ -22,8 +22,8 @@ public final class PaymentTerm {
     private final long netDays;
     
     public PaymentTerm(final Long id, final boolean cashOnDelivery, final String name, final boolean defaultTerm, final BigDecimal discPC, final long netDays, final boolean manualTerm, final boolean installmentTerm) {
-        k_2.f(name, "name");
-        k_2.f(discPC, "discPC");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(discPC, "discPC");
         this.id = id;
         this.cashOnDelivery = cashOnDelivery;
         this.name = name;
@@ -47,7 +47,7 @@ public final class PaymentTerm {
             return false;
         }
         final PaymentTerm paymentTerm = (PaymentTerm)o;
-        return k_2.a(this.id, paymentTerm.id) && this.cashOnDelivery == paymentTerm.cashOnDelivery && k_2.a(this.name, paymentTerm.name) && this.defaultTerm == paymentTerm.defaultTerm && k_2.a(this.discPC, paymentTerm.discPC) && this.netDays == paymentTerm.netDays && this.manualTerm == paymentTerm.manualTerm && this.installmentTerm == paymentTerm.installmentTerm;
+        return Intrinsics.areEqual(this.id, paymentTerm.id) && this.cashOnDelivery == paymentTerm.cashOnDelivery && Intrinsics.areEqual(this.name, paymentTerm.name) && this.defaultTerm == paymentTerm.defaultTerm && Intrinsics.areEqual(this.discPC, paymentTerm.discPC) && this.netDays == paymentTerm.netDays && this.manualTerm == paymentTerm.manualTerm && this.installmentTerm == paymentTerm.installmentTerm;
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.customer3;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import strings.StringHelper;
 
@@ -20,9 +20,9 @@ public final class PosSalesType2 {
     private final String serviceChargeType;
     
     public PosSalesType2(final Long bankAccountId, final Long id, final String name, final Long salesCategoryId, final BigDecimal serviceChargeAmount, final Long serviceChargeItemId, final String serviceChargeType) {
-        k_2.f(name, "name");
-        k_2.f(serviceChargeAmount, "serviceChargeAmount");
-        k_2.f(serviceChargeType, "serviceChargeType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serviceChargeAmount, "serviceChargeAmount");
+        Intrinsics.checkNotNullParameter(serviceChargeType, "serviceChargeType");
         this.bankAccountId = bankAccountId;
         this.id = id;
         this.name = name;
@@ -63,7 +63,7 @@ public final class PosSalesType2 {
         final PosSalesType2 posSalesType = (PosSalesType2)o;
         // Every field takes part, the nullable ids included, so two types with the same name but
         // different bank accounts are not equal.
-        return k_2.a(this.bankAccountId, posSalesType.bankAccountId) && k_2.a(this.id, posSalesType.id) && k_2.a(this.name, posSalesType.name) && k_2.a(this.salesCategoryId, posSalesType.salesCategoryId) && k_2.a(this.serviceChargeAmount, posSalesType.serviceChargeAmount) && k_2.a(this.serviceChargeItemId, posSalesType.serviceChargeItemId) && k_2.a(this.serviceChargeType, posSalesType.serviceChargeType);
+        return Intrinsics.areEqual(this.bankAccountId, posSalesType.bankAccountId) && Intrinsics.areEqual(this.id, posSalesType.id) && Intrinsics.areEqual(this.name, posSalesType.name) && Intrinsics.areEqual(this.salesCategoryId, posSalesType.salesCategoryId) && Intrinsics.areEqual(this.serviceChargeAmount, posSalesType.serviceChargeAmount) && Intrinsics.areEqual(this.serviceChargeItemId, posSalesType.serviceChargeItemId) && Intrinsics.areEqual(this.serviceChargeType, posSalesType.serviceChargeType);
     }
     
     @Override

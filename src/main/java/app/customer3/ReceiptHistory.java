@@ -2,12 +2,12 @@ package app.customer3;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import objects.ObjectHashHelper;
 import output.HashUtils;
 import strings.StringHelper;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One receipt history row. id and index are primitive ints, so they are never null, and each
@@ -15,7 +15,7 @@ import tx.t_2;
  */
 public final class ReceiptHistory {
     private final BigDecimal historyAmount;
-    private final t_2 historyDateTime;
+    private final ZonedDateTime historyDateTime;
     private final String historyNotes;
     private final String historyNumber;
     private final String historyPaymentName;
@@ -28,12 +28,12 @@ public final class ReceiptHistory {
      * The parameter order (id, index, number, notes, payment name, amount, date time, flags)
      * differs from the order used by equals and hashCode. Positional calls must follow this list.
      */
-    public ReceiptHistory(final int id, final int index, final String historyNumber, final String historyNotes, final String historyPaymentName, final BigDecimal historyAmount, final t_2 historyDateTime, final boolean isPaidForInvoiceAol, final boolean hasDownPaymentPos) {
-        k_2.f(historyAmount, "historyAmount");
-        k_2.f(historyDateTime, "historyDateTime");
-        k_2.f(historyNumber, "historyNumber");
-        k_2.f(historyNotes, "historyNotes");
-        k_2.f(historyPaymentName, "historyPaymentName");
+    public ReceiptHistory(final int id, final int index, final String historyNumber, final String historyNotes, final String historyPaymentName, final BigDecimal historyAmount, final ZonedDateTime historyDateTime, final boolean isPaidForInvoiceAol, final boolean hasDownPaymentPos) {
+        Intrinsics.checkNotNullParameter(historyAmount, "historyAmount");
+        Intrinsics.checkNotNullParameter(historyDateTime, "historyDateTime");
+        Intrinsics.checkNotNullParameter(historyNumber, "historyNumber");
+        Intrinsics.checkNotNullParameter(historyNotes, "historyNotes");
+        Intrinsics.checkNotNullParameter(historyPaymentName, "historyPaymentName");
         this.id = id;
         this.historyAmount = historyAmount;
         this.historyDateTime = historyDateTime;
@@ -53,7 +53,7 @@ public final class ReceiptHistory {
         return this.historyAmount;
     }
     
-    public t_2 getHistoryDateTime() {
+    public ZonedDateTime getHistoryDateTime() {
         return this.historyDateTime;
     }
     
@@ -76,7 +76,7 @@ public final class ReceiptHistory {
         final ReceiptHistory receiptHistory = (ReceiptHistory)o;
         // Every field is compared, index included, so two rows that differ only in index are not
         // equal.
-        return this.id == receiptHistory.id && k_2.a(this.historyAmount, receiptHistory.historyAmount) && k_2.a(this.historyDateTime, receiptHistory.historyDateTime) && k_2.a(this.historyNumber, receiptHistory.historyNumber) && k_2.a(this.historyNotes, receiptHistory.historyNotes) && k_2.a(this.historyPaymentName, receiptHistory.historyPaymentName) && this.index == receiptHistory.index && this.isPaidForInvoiceAol == receiptHistory.isPaidForInvoiceAol && this.hasDownPaymentPos == receiptHistory.hasDownPaymentPos;
+        return this.id == receiptHistory.id && Intrinsics.areEqual(this.historyAmount, receiptHistory.historyAmount) && Intrinsics.areEqual(this.historyDateTime, receiptHistory.historyDateTime) && Intrinsics.areEqual(this.historyNumber, receiptHistory.historyNumber) && Intrinsics.areEqual(this.historyNotes, receiptHistory.historyNotes) && Intrinsics.areEqual(this.historyPaymentName, receiptHistory.historyPaymentName) && this.index == receiptHistory.index && this.isPaidForInvoiceAol == receiptHistory.isPaidForInvoiceAol && this.hasDownPaymentPos == receiptHistory.hasDownPaymentPos;
     }
     
     public String getHistoryPaymentName() {
@@ -125,7 +125,7 @@ public final class ReceiptHistory {
     public String toString() {
         final int id = this.id;
         final BigDecimal historyAmount = this.historyAmount;
-        final t_2 historyDateTime = this.historyDateTime;
+        final ZonedDateTime historyDateTime = this.historyDateTime;
         final String historyNumber = this.historyNumber;
         final String historyNotes = this.historyNotes;
         final String historyPaymentName = this.historyPaymentName;

@@ -8,11 +8,12 @@ import hashing.HashHelper;
 import lists.HashUtils;
 import output.ValueAppender;
 import text.StringHelper;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one sales invoice. Every field is final and set once in the constructor, and
@@ -41,7 +42,7 @@ public final class SalesInvoiceDetail {
     private final BigDecimal downPaymentUsed;
     private final Integer dpTax3Id;
     private final BigDecimal dppAmount;
-    private final tx.f dueDate;
+    private final org.threeten.bp.LocalDate dueDate;
     private final boolean hasStatusHistory;
     private final Long id;
     private final boolean inclusiveTax;
@@ -62,7 +63,7 @@ public final class SalesInvoiceDetail {
     private final PaymentTerm paymentTerm;
     private final BigDecimal percentTaxable;
     private final String poNumber;
-    private final t_2 posCreateDate;
+    private final ZonedDateTime posCreateDate;
     private final BigDecimal primeDownPayment;
     private final BigDecimal primeOwing;
     private final BigDecimal primeReceipt;
@@ -87,7 +88,7 @@ public final class SalesInvoiceDetail {
     private final BigDecimal tax1AmountBase;
     private final Long tax1Id;
     private final BigDecimal tax1Rate;
-    private final tx.f taxDate;
+    private final org.threeten.bp.LocalDate taxDate;
     private final BigDecimal taxDownPayment;
     private final BigDecimal taxDownPayment1;
     private final BigDecimal taxDownPayment2;
@@ -104,7 +105,7 @@ public final class SalesInvoiceDetail {
     private final BigDecimal totalAmountWithUniqueAmount;
     private final BigDecimal totalDownPayment;
     private final BigDecimal totalExpense;
-    private final tx.f transDate;
+    private final org.threeten.bp.LocalDate transDate;
     private final BigDecimal uniqueAmount;
     private final BigDecimal promoAmount;
     private final BigDecimal serviceChargeExpenseTotal;
@@ -117,55 +118,55 @@ public final class SalesInvoiceDetail {
      * stored as passed, with no copy. A caller that changes the list afterwards therefore changes
      * this object's equals and hashCode results too.
      */
-    public SalesInvoiceDetail(boolean bankTransfer, Long branchId, String branchName, String cashDiscPercent, BigDecimal cashDiscount, Integer cashierEmployeeId, String cashierEmployeeName, Integer createdBy, Customer customer, boolean customerHasDownPayment, Long customerId, String description, ArrayList detailItem, ArrayList detailTax, ArrayList detailDownPayment, Integer downPaymentAccountId, BigDecimal downPaymentUsed, Integer dpTax3Id, BigDecimal dppAmount, tx.f dueDate, boolean hasStatusHistory, Long id, boolean inclusiveTax, BigDecimal inputDownPayment, boolean invoiceDp, String invoicePrintedTime, String invoiceTime, String invoiceTimeView, boolean itemAdjustment, boolean itemTransfer, String lastCashDiscPercent, BigDecimal lastCashDiscount, String number, boolean openingBalance, Integer orderDownPaymentId, boolean otherPayment, boolean outstanding, PaymentTerm paymentTerm, BigDecimal percentTaxable, String poNumber, t_2 posCreateDate, BigDecimal primeDownPayment, BigDecimal primeOwing, BigDecimal primeReceipt, BigDecimal primeReturn, BigDecimal rate, ArrayList receiptHistory, boolean receiveItem, BigDecimal returnDownPayment, BigDecimal salesAmount, BigDecimal salesAmountBase, boolean salesInvoice, boolean salesOrder, boolean salesQuotation, boolean salesReceipt, boolean salesReturn, String status, String statusName, String statusOutstanding, BigDecimal subTotal, TaxProduct tax1, BigDecimal tax1Amount, BigDecimal tax1AmountBase, Long tax1Id, BigDecimal tax1Rate, tx.f taxDate, BigDecimal taxDownPayment, BigDecimal taxDownPayment1, BigDecimal taxDownPayment2, BigDecimal taxOwing, BigDecimal taxReceipt, boolean taxReported, BigDecimal taxReturn, String taxType, boolean taxable, BigDecimal taxable1Total, BigDecimal taxableAmount1, BigDecimal taxableDiscount1, BigDecimal totalAmount, BigDecimal totalAmountWithUniqueAmount, BigDecimal totalDownPayment, BigDecimal totalExpense, tx.f transDate, BigDecimal uniqueAmount, BigDecimal promoAmount, BigDecimal serviceChargeExpenseTotal, BigDecimal roundingExpenseTotal, BigDecimal otherExpenseTotal) {
+    public SalesInvoiceDetail(boolean bankTransfer, Long branchId, String branchName, String cashDiscPercent, BigDecimal cashDiscount, Integer cashierEmployeeId, String cashierEmployeeName, Integer createdBy, Customer customer, boolean customerHasDownPayment, Long customerId, String description, ArrayList detailItem, ArrayList detailTax, ArrayList detailDownPayment, Integer downPaymentAccountId, BigDecimal downPaymentUsed, Integer dpTax3Id, BigDecimal dppAmount, org.threeten.bp.LocalDate dueDate, boolean hasStatusHistory, Long id, boolean inclusiveTax, BigDecimal inputDownPayment, boolean invoiceDp, String invoicePrintedTime, String invoiceTime, String invoiceTimeView, boolean itemAdjustment, boolean itemTransfer, String lastCashDiscPercent, BigDecimal lastCashDiscount, String number, boolean openingBalance, Integer orderDownPaymentId, boolean otherPayment, boolean outstanding, PaymentTerm paymentTerm, BigDecimal percentTaxable, String poNumber, ZonedDateTime posCreateDate, BigDecimal primeDownPayment, BigDecimal primeOwing, BigDecimal primeReceipt, BigDecimal primeReturn, BigDecimal rate, ArrayList receiptHistory, boolean receiveItem, BigDecimal returnDownPayment, BigDecimal salesAmount, BigDecimal salesAmountBase, boolean salesInvoice, boolean salesOrder, boolean salesQuotation, boolean salesReceipt, boolean salesReturn, String status, String statusName, String statusOutstanding, BigDecimal subTotal, TaxProduct tax1, BigDecimal tax1Amount, BigDecimal tax1AmountBase, Long tax1Id, BigDecimal tax1Rate, org.threeten.bp.LocalDate taxDate, BigDecimal taxDownPayment, BigDecimal taxDownPayment1, BigDecimal taxDownPayment2, BigDecimal taxOwing, BigDecimal taxReceipt, boolean taxReported, BigDecimal taxReturn, String taxType, boolean taxable, BigDecimal taxable1Total, BigDecimal taxableAmount1, BigDecimal taxableDiscount1, BigDecimal totalAmount, BigDecimal totalAmountWithUniqueAmount, BigDecimal totalDownPayment, BigDecimal totalExpense, org.threeten.bp.LocalDate transDate, BigDecimal uniqueAmount, BigDecimal promoAmount, BigDecimal serviceChargeExpenseTotal, BigDecimal roundingExpenseTotal, BigDecimal otherExpenseTotal) {
 
-        // Only the fields named in this block go through Su.k_2.f. In hashCode below, these fields
+        // Only the fields named in this block go through Intrinsics.checkNotNullParameter. In hashCode below, these fields
         // are hashed without an inline null test. Most fields left out of this block get a null
         // test there instead. When a field is added to or removed from this block, update its
         // hashing step to match.
-        Su.k_2.f(branchName, "branchName");
-        Su.k_2.f(cashDiscPercent, "cashDiscPercent");
-        Su.k_2.f(cashDiscount, "cashDiscount");
-        Su.k_2.f(cashierEmployeeName, "cashierEmployeeName");
-        Su.k_2.f(downPaymentUsed, "downPaymentUsed");
-        Su.k_2.f(dppAmount, "dppAmount");
-        Su.k_2.f(inputDownPayment, "inputDownPayment");
-        Su.k_2.f(invoicePrintedTime, "invoicePrintedTime");
-        Su.k_2.f(invoiceTime, "invoiceTime");
-        Su.k_2.f(invoiceTimeView, "invoiceTimeView");
-        Su.k_2.f(lastCashDiscPercent, "lastCashDiscPercent");
-        Su.k_2.f(lastCashDiscount, "lastCashDiscount");
-        Su.k_2.f(number, "number");
-        Su.k_2.f(percentTaxable, "percentTaxable");
-        Su.k_2.f(poNumber, "poNumber");
-        Su.k_2.f(primeDownPayment, "primeDownPayment");
-        Su.k_2.f(primeOwing, "primeOwing");
-        Su.k_2.f(primeReceipt, "primeReceipt");
-        Su.k_2.f(primeReturn, "primeReturn");
-        Su.k_2.f(rate, "rate");
-        Su.k_2.f(returnDownPayment, "returnDownPayment");
-        Su.k_2.f(salesAmount, "salesAmount");
-        Su.k_2.f(salesAmountBase, "salesAmountBase");
-        Su.k_2.f(status, "status");
-        Su.k_2.f(statusName, "statusName");
-        Su.k_2.f(statusOutstanding, "statusOutstanding");
-        Su.k_2.f(subTotal, "subTotal");
-        Su.k_2.f(tax1Amount, "tax1Amount");
-        Su.k_2.f(tax1AmountBase, "tax1AmountBase");
-        Su.k_2.f(tax1Rate, "tax1Rate");
-        Su.k_2.f(taxDownPayment, "taxDownPayment");
-        Su.k_2.f(taxDownPayment1, "taxDownPayment1");
-        Su.k_2.f(taxDownPayment2, "taxDownPayment2");
-        Su.k_2.f(taxOwing, "taxOwing");
-        Su.k_2.f(taxReceipt, "taxReceipt");
-        Su.k_2.f(taxReturn, "taxReturn");
-        Su.k_2.f(taxType, "taxType");
-        Su.k_2.f(totalAmount, "totalAmount");
-        Su.k_2.f(uniqueAmount, "uniqueAmount");
-        Su.k_2.f(promoAmount, "promoAmount");
-        Su.k_2.f(serviceChargeExpenseTotal, "serviceChargeExpenseTotal");
-        Su.k_2.f(roundingExpenseTotal, "roundingExpenseTotal");
-        Su.k_2.f(otherExpenseTotal, "otherExpenseTotal");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(cashDiscPercent, "cashDiscPercent");
+        Intrinsics.checkNotNullParameter(cashDiscount, "cashDiscount");
+        Intrinsics.checkNotNullParameter(cashierEmployeeName, "cashierEmployeeName");
+        Intrinsics.checkNotNullParameter(downPaymentUsed, "downPaymentUsed");
+        Intrinsics.checkNotNullParameter(dppAmount, "dppAmount");
+        Intrinsics.checkNotNullParameter(inputDownPayment, "inputDownPayment");
+        Intrinsics.checkNotNullParameter(invoicePrintedTime, "invoicePrintedTime");
+        Intrinsics.checkNotNullParameter(invoiceTime, "invoiceTime");
+        Intrinsics.checkNotNullParameter(invoiceTimeView, "invoiceTimeView");
+        Intrinsics.checkNotNullParameter(lastCashDiscPercent, "lastCashDiscPercent");
+        Intrinsics.checkNotNullParameter(lastCashDiscount, "lastCashDiscount");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(percentTaxable, "percentTaxable");
+        Intrinsics.checkNotNullParameter(poNumber, "poNumber");
+        Intrinsics.checkNotNullParameter(primeDownPayment, "primeDownPayment");
+        Intrinsics.checkNotNullParameter(primeOwing, "primeOwing");
+        Intrinsics.checkNotNullParameter(primeReceipt, "primeReceipt");
+        Intrinsics.checkNotNullParameter(primeReturn, "primeReturn");
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(returnDownPayment, "returnDownPayment");
+        Intrinsics.checkNotNullParameter(salesAmount, "salesAmount");
+        Intrinsics.checkNotNullParameter(salesAmountBase, "salesAmountBase");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusName, "statusName");
+        Intrinsics.checkNotNullParameter(statusOutstanding, "statusOutstanding");
+        Intrinsics.checkNotNullParameter(subTotal, "subTotal");
+        Intrinsics.checkNotNullParameter(tax1Amount, "tax1Amount");
+        Intrinsics.checkNotNullParameter(tax1AmountBase, "tax1AmountBase");
+        Intrinsics.checkNotNullParameter(tax1Rate, "tax1Rate");
+        Intrinsics.checkNotNullParameter(taxDownPayment, "taxDownPayment");
+        Intrinsics.checkNotNullParameter(taxDownPayment1, "taxDownPayment1");
+        Intrinsics.checkNotNullParameter(taxDownPayment2, "taxDownPayment2");
+        Intrinsics.checkNotNullParameter(taxOwing, "taxOwing");
+        Intrinsics.checkNotNullParameter(taxReceipt, "taxReceipt");
+        Intrinsics.checkNotNullParameter(taxReturn, "taxReturn");
+        Intrinsics.checkNotNullParameter(taxType, "taxType");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(uniqueAmount, "uniqueAmount");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(serviceChargeExpenseTotal, "serviceChargeExpenseTotal");
+        Intrinsics.checkNotNullParameter(roundingExpenseTotal, "roundingExpenseTotal");
+        Intrinsics.checkNotNullParameter(otherExpenseTotal, "otherExpenseTotal");
         this.bankTransfer = bankTransfer;
         this.branchId = branchId;
         this.branchName = branchName;
@@ -292,7 +293,7 @@ public final class SalesInvoiceDetail {
         return this.dppAmount;
     }
 
-    public final tx.f getDueDate() {
+    public final org.threeten.bp.LocalDate getDueDate() {
         return this.dueDate;
     }
 
@@ -316,7 +317,7 @@ public final class SalesInvoiceDetail {
         return this.paymentTerm;
     }
 
-    public final t_2 getPosCreateDate() {
+    public final ZonedDateTime getPosCreateDate() {
         return this.posCreateDate;
     }
 
@@ -356,7 +357,7 @@ public final class SalesInvoiceDetail {
         return this.totalAmount;
     }
 
-    public final tx.f getTransDate() {
+    public final org.threeten.bp.LocalDate getTransDate() {
         return this.transDate;
     }
 
@@ -383,11 +384,11 @@ public final class SalesInvoiceDetail {
             return false;
         }
         SalesInvoiceDetail o = (SalesInvoiceDetail) other;
-        // Boolean fields compare with ==, and all others go through Su.k_2.a. The checks run in
+        // Boolean fields compare with ==, and all others go through Intrinsics.areEqual. The checks run in
         // declaration order, and && stops at the first mismatch, so the cheap boolean tests gain
         // nothing from their position. Any field compared here must also feed hashCode, so that
         // equal objects keep equal hashes.
-        return this.bankTransfer == o.bankTransfer && Su.k_2.a(this.branchId, o.branchId) && Su.k_2.a(this.branchName, o.branchName) && Su.k_2.a(this.cashDiscPercent, o.cashDiscPercent) && Su.k_2.a(this.cashDiscount, o.cashDiscount) && Su.k_2.a(this.cashierEmployeeId, o.cashierEmployeeId) && Su.k_2.a(this.cashierEmployeeName, o.cashierEmployeeName) && Su.k_2.a(this.createdBy, o.createdBy) && Su.k_2.a(this.customer, o.customer) && this.customerHasDownPayment == o.customerHasDownPayment && Su.k_2.a(this.customerId, o.customerId) && Su.k_2.a(this.description, o.description) && Su.k_2.a(this.detailItem, o.detailItem) && Su.k_2.a(this.detailTax, o.detailTax) && Su.k_2.a(this.detailDownPayment, o.detailDownPayment) && Su.k_2.a(this.downPaymentAccountId, o.downPaymentAccountId) && Su.k_2.a(this.downPaymentUsed, o.downPaymentUsed) && Su.k_2.a(this.dpTax3Id, o.dpTax3Id) && Su.k_2.a(this.dppAmount, o.dppAmount) && Su.k_2.a(this.dueDate, o.dueDate) && this.hasStatusHistory == o.hasStatusHistory && Su.k_2.a(this.id, o.id) && this.inclusiveTax == o.inclusiveTax && Su.k_2.a(this.inputDownPayment, o.inputDownPayment) && this.invoiceDp == o.invoiceDp && Su.k_2.a(this.invoicePrintedTime, o.invoicePrintedTime) && Su.k_2.a(this.invoiceTime, o.invoiceTime) && Su.k_2.a(this.invoiceTimeView, o.invoiceTimeView) && this.itemAdjustment == o.itemAdjustment && this.itemTransfer == o.itemTransfer && Su.k_2.a(this.lastCashDiscPercent, o.lastCashDiscPercent) && Su.k_2.a(this.lastCashDiscount, o.lastCashDiscount) && Su.k_2.a(this.number, o.number) && this.openingBalance == o.openingBalance && Su.k_2.a(this.orderDownPaymentId, o.orderDownPaymentId) && this.otherPayment == o.otherPayment && this.outstanding == o.outstanding && Su.k_2.a(this.paymentTerm, o.paymentTerm) && Su.k_2.a(this.percentTaxable, o.percentTaxable) && Su.k_2.a(this.poNumber, o.poNumber) && Su.k_2.a(this.posCreateDate, o.posCreateDate) && Su.k_2.a(this.primeDownPayment, o.primeDownPayment) && Su.k_2.a(this.primeOwing, o.primeOwing) && Su.k_2.a(this.primeReceipt, o.primeReceipt) && Su.k_2.a(this.primeReturn, o.primeReturn) && Su.k_2.a(this.rate, o.rate) && Su.k_2.a(this.receiptHistory, o.receiptHistory) && this.receiveItem == o.receiveItem && Su.k_2.a(this.returnDownPayment, o.returnDownPayment) && Su.k_2.a(this.salesAmount, o.salesAmount) && Su.k_2.a(this.salesAmountBase, o.salesAmountBase) && this.salesInvoice == o.salesInvoice && this.salesOrder == o.salesOrder && this.salesQuotation == o.salesQuotation && this.salesReceipt == o.salesReceipt && this.salesReturn == o.salesReturn && Su.k_2.a(this.status, o.status) && Su.k_2.a(this.statusName, o.statusName) && Su.k_2.a(this.statusOutstanding, o.statusOutstanding) && Su.k_2.a(this.subTotal, o.subTotal) && Su.k_2.a(this.tax1, o.tax1) && Su.k_2.a(this.tax1Amount, o.tax1Amount) && Su.k_2.a(this.tax1AmountBase, o.tax1AmountBase) && Su.k_2.a(this.tax1Id, o.tax1Id) && Su.k_2.a(this.tax1Rate, o.tax1Rate) && Su.k_2.a(this.taxDate, o.taxDate) && Su.k_2.a(this.taxDownPayment, o.taxDownPayment) && Su.k_2.a(this.taxDownPayment1, o.taxDownPayment1) && Su.k_2.a(this.taxDownPayment2, o.taxDownPayment2) && Su.k_2.a(this.taxOwing, o.taxOwing) && Su.k_2.a(this.taxReceipt, o.taxReceipt) && this.taxReported == o.taxReported && Su.k_2.a(this.taxReturn, o.taxReturn) && Su.k_2.a(this.taxType, o.taxType) && this.taxable == o.taxable && Su.k_2.a(this.taxable1Total, o.taxable1Total) && Su.k_2.a(this.taxableAmount1, o.taxableAmount1) && Su.k_2.a(this.taxableDiscount1, o.taxableDiscount1) && Su.k_2.a(this.totalAmount, o.totalAmount) && Su.k_2.a(this.totalAmountWithUniqueAmount, o.totalAmountWithUniqueAmount) && Su.k_2.a(this.totalDownPayment, o.totalDownPayment) && Su.k_2.a(this.totalExpense, o.totalExpense) && Su.k_2.a(this.transDate, o.transDate) && Su.k_2.a(this.uniqueAmount, o.uniqueAmount) && Su.k_2.a(this.promoAmount, o.promoAmount) && Su.k_2.a(this.serviceChargeExpenseTotal, o.serviceChargeExpenseTotal) && Su.k_2.a(this.roundingExpenseTotal, o.roundingExpenseTotal) && Su.k_2.a(this.otherExpenseTotal, o.otherExpenseTotal);
+        return this.bankTransfer == o.bankTransfer && Intrinsics.areEqual(this.branchId, o.branchId) && Intrinsics.areEqual(this.branchName, o.branchName) && Intrinsics.areEqual(this.cashDiscPercent, o.cashDiscPercent) && Intrinsics.areEqual(this.cashDiscount, o.cashDiscount) && Intrinsics.areEqual(this.cashierEmployeeId, o.cashierEmployeeId) && Intrinsics.areEqual(this.cashierEmployeeName, o.cashierEmployeeName) && Intrinsics.areEqual(this.createdBy, o.createdBy) && Intrinsics.areEqual(this.customer, o.customer) && this.customerHasDownPayment == o.customerHasDownPayment && Intrinsics.areEqual(this.customerId, o.customerId) && Intrinsics.areEqual(this.description, o.description) && Intrinsics.areEqual(this.detailItem, o.detailItem) && Intrinsics.areEqual(this.detailTax, o.detailTax) && Intrinsics.areEqual(this.detailDownPayment, o.detailDownPayment) && Intrinsics.areEqual(this.downPaymentAccountId, o.downPaymentAccountId) && Intrinsics.areEqual(this.downPaymentUsed, o.downPaymentUsed) && Intrinsics.areEqual(this.dpTax3Id, o.dpTax3Id) && Intrinsics.areEqual(this.dppAmount, o.dppAmount) && Intrinsics.areEqual(this.dueDate, o.dueDate) && this.hasStatusHistory == o.hasStatusHistory && Intrinsics.areEqual(this.id, o.id) && this.inclusiveTax == o.inclusiveTax && Intrinsics.areEqual(this.inputDownPayment, o.inputDownPayment) && this.invoiceDp == o.invoiceDp && Intrinsics.areEqual(this.invoicePrintedTime, o.invoicePrintedTime) && Intrinsics.areEqual(this.invoiceTime, o.invoiceTime) && Intrinsics.areEqual(this.invoiceTimeView, o.invoiceTimeView) && this.itemAdjustment == o.itemAdjustment && this.itemTransfer == o.itemTransfer && Intrinsics.areEqual(this.lastCashDiscPercent, o.lastCashDiscPercent) && Intrinsics.areEqual(this.lastCashDiscount, o.lastCashDiscount) && Intrinsics.areEqual(this.number, o.number) && this.openingBalance == o.openingBalance && Intrinsics.areEqual(this.orderDownPaymentId, o.orderDownPaymentId) && this.otherPayment == o.otherPayment && this.outstanding == o.outstanding && Intrinsics.areEqual(this.paymentTerm, o.paymentTerm) && Intrinsics.areEqual(this.percentTaxable, o.percentTaxable) && Intrinsics.areEqual(this.poNumber, o.poNumber) && Intrinsics.areEqual(this.posCreateDate, o.posCreateDate) && Intrinsics.areEqual(this.primeDownPayment, o.primeDownPayment) && Intrinsics.areEqual(this.primeOwing, o.primeOwing) && Intrinsics.areEqual(this.primeReceipt, o.primeReceipt) && Intrinsics.areEqual(this.primeReturn, o.primeReturn) && Intrinsics.areEqual(this.rate, o.rate) && Intrinsics.areEqual(this.receiptHistory, o.receiptHistory) && this.receiveItem == o.receiveItem && Intrinsics.areEqual(this.returnDownPayment, o.returnDownPayment) && Intrinsics.areEqual(this.salesAmount, o.salesAmount) && Intrinsics.areEqual(this.salesAmountBase, o.salesAmountBase) && this.salesInvoice == o.salesInvoice && this.salesOrder == o.salesOrder && this.salesQuotation == o.salesQuotation && this.salesReceipt == o.salesReceipt && this.salesReturn == o.salesReturn && Intrinsics.areEqual(this.status, o.status) && Intrinsics.areEqual(this.statusName, o.statusName) && Intrinsics.areEqual(this.statusOutstanding, o.statusOutstanding) && Intrinsics.areEqual(this.subTotal, o.subTotal) && Intrinsics.areEqual(this.tax1, o.tax1) && Intrinsics.areEqual(this.tax1Amount, o.tax1Amount) && Intrinsics.areEqual(this.tax1AmountBase, o.tax1AmountBase) && Intrinsics.areEqual(this.tax1Id, o.tax1Id) && Intrinsics.areEqual(this.tax1Rate, o.tax1Rate) && Intrinsics.areEqual(this.taxDate, o.taxDate) && Intrinsics.areEqual(this.taxDownPayment, o.taxDownPayment) && Intrinsics.areEqual(this.taxDownPayment1, o.taxDownPayment1) && Intrinsics.areEqual(this.taxDownPayment2, o.taxDownPayment2) && Intrinsics.areEqual(this.taxOwing, o.taxOwing) && Intrinsics.areEqual(this.taxReceipt, o.taxReceipt) && this.taxReported == o.taxReported && Intrinsics.areEqual(this.taxReturn, o.taxReturn) && Intrinsics.areEqual(this.taxType, o.taxType) && this.taxable == o.taxable && Intrinsics.areEqual(this.taxable1Total, o.taxable1Total) && Intrinsics.areEqual(this.taxableAmount1, o.taxableAmount1) && Intrinsics.areEqual(this.taxableDiscount1, o.taxableDiscount1) && Intrinsics.areEqual(this.totalAmount, o.totalAmount) && Intrinsics.areEqual(this.totalAmountWithUniqueAmount, o.totalAmountWithUniqueAmount) && Intrinsics.areEqual(this.totalDownPayment, o.totalDownPayment) && Intrinsics.areEqual(this.totalExpense, o.totalExpense) && Intrinsics.areEqual(this.transDate, o.transDate) && Intrinsics.areEqual(this.uniqueAmount, o.uniqueAmount) && Intrinsics.areEqual(this.promoAmount, o.promoAmount) && Intrinsics.areEqual(this.serviceChargeExpenseTotal, o.serviceChargeExpenseTotal) && Intrinsics.areEqual(this.roundingExpenseTotal, o.roundingExpenseTotal) && Intrinsics.areEqual(this.otherExpenseTotal, o.otherExpenseTotal);
     }
 
     @Override
@@ -567,7 +568,7 @@ public final class SalesInvoiceDetail {
         result = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(result, 31, status), 31, statusName), 31, statusOutstanding);
         result = StringHelper.hashDecimal(subTotal, result, 31);
         // tax1 is hashed inline with a null guard. It is one of the fields the constructor does
-        // not pass to Su.k_2.f.
+        // not pass to Intrinsics.checkNotNullParameter.
         result = (result + (tax1 == null ? 0 : tax1.hashCode())) * 31;
         result = StringHelper.hashDecimal(tax1Amount, result, 31);
         result = StringHelper.hashDecimal(tax1AmountBase, result, 31);
@@ -582,7 +583,7 @@ public final class SalesInvoiceDetail {
         result = (HashHelper.hashString(StringHelper.hashDecimal(taxReturn, result, 31), 31, taxType) + (taxable ? 1231 : 1237)) * 31;
         // taxable1Total through transDate, except totalAmount, are hashed inline with a null guard
         // instead of through hashDecimal. These match the fields the constructor does not pass to
-        // Su.k_2.f. totalAmount is in that block and goes through hashDecimal.
+        // Intrinsics.checkNotNullParameter. totalAmount is in that block and goes through hashDecimal.
         result = (result + (taxable1Total == null ? 0 : taxable1Total.hashCode())) * 31;
         result = (result + (taxableAmount1 == null ? 0 : taxableAmount1.hashCode())) * 31;
         result = (result + (taxableDiscount1 == null ? 0 : taxableDiscount1.hashCode())) * 31;
@@ -597,7 +598,7 @@ public final class SalesInvoiceDetail {
         result = StringHelper.hashDecimal(roundingExpenseTotal, result, 31);
         // The last field is added without a trailing multiplication by 31, which closes the
         // standard pattern. otherExpenseTotal is dereferenced directly, so a null value there
-        // makes hashCode throw. It is one of the fields the constructor passes to Su.k_2.f.
+        // makes hashCode throw. It is one of the fields the constructor passes to Intrinsics.checkNotNullParameter.
         return otherExpenseTotal.hashCode() + result;
     }
 }

@@ -1,6 +1,6 @@
 package app.customer3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.WorkUtils;
 import hashing.HashHelper;
 
@@ -19,8 +19,8 @@ public final class SalesMan {
     private final boolean suspended;
     
     public SalesMan(final Integer addressId, final Integer branchId, final Long id, final String name, final String number, final Integer posRoleId, final boolean salesman, final boolean suspended) {
-        k_2.f(name, "name");
-        k_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.addressId = addressId;
         this.branchId = branchId;
         this.id = id;
@@ -52,7 +52,7 @@ public final class SalesMan {
             return false;
         }
         final SalesMan salesMan = (SalesMan)o;
-        return k_2.a(this.addressId, salesMan.addressId) && k_2.a(this.branchId, salesMan.branchId) && k_2.a(this.id, salesMan.id) && k_2.a(this.name, salesMan.name) && k_2.a(this.number, salesMan.number) && k_2.a(this.posRoleId, salesMan.posRoleId) && this.salesman == salesMan.salesman && this.suspended == salesMan.suspended;
+        return Intrinsics.areEqual(this.addressId, salesMan.addressId) && Intrinsics.areEqual(this.branchId, salesMan.branchId) && Intrinsics.areEqual(this.id, salesMan.id) && Intrinsics.areEqual(this.name, salesMan.name) && Intrinsics.areEqual(this.number, salesMan.number) && Intrinsics.areEqual(this.posRoleId, salesMan.posRoleId) && this.salesman == salesMan.salesman && this.suspended == salesMan.suspended;
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.customer3;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelper;
 
 /**
@@ -18,7 +18,7 @@ public final class SerialNumber {
     private final Long serialNumberId;
     
     public SerialNumber(final Integer id, final BigDecimal quantity, final Integer salesInvoiceDetailId, final Boolean seq, final SerialNumberX serialNumber, final Long serialNumberId) {
-        k_2.f(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.id = id;
         this.quantity = quantity;
         this.salesInvoiceDetailId = salesInvoiceDetailId;
@@ -44,7 +44,7 @@ public final class SerialNumber {
             return false;
         }
         final SerialNumber serialNumber = (SerialNumber)o;
-        return k_2.a(this.id, serialNumber.id) && k_2.a(this.quantity, serialNumber.quantity) && k_2.a(this.salesInvoiceDetailId, serialNumber.salesInvoiceDetailId) && k_2.a(this.seq, serialNumber.seq) && k_2.a(this.serialNumber, serialNumber.serialNumber) && k_2.a(this.serialNumberId, serialNumber.serialNumberId);
+        return Intrinsics.areEqual(this.id, serialNumber.id) && Intrinsics.areEqual(this.quantity, serialNumber.quantity) && Intrinsics.areEqual(this.salesInvoiceDetailId, serialNumber.salesInvoiceDetailId) && Intrinsics.areEqual(this.seq, serialNumber.seq) && Intrinsics.areEqual(this.serialNumber, serialNumber.serialNumber) && Intrinsics.areEqual(this.serialNumberId, serialNumber.serialNumberId);
     }
     
     @Override

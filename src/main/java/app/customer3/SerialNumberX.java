@@ -1,26 +1,26 @@
 package app.customer3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only number is hashed without a null check. expiredDate, id and itemId may be null and then
  * contribute 0.
  */
 public final class SerialNumberX {
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
     private final Long id;
     private final Long itemId;
     private final String number;
     
-    public SerialNumberX(final tx.f expiredDate, final Long id, final Long itemId, final String number) {
-        k_2.f(number, "number");
+    public SerialNumberX(final org.threeten.bp.LocalDate expiredDate, final Long id, final Long itemId, final String number) {
+        Intrinsics.checkNotNullParameter(number, "number");
         this.expiredDate = expiredDate;
         this.id = id;
         this.itemId = itemId;
         this.number = number;
     }
     
-    public tx.f getExpiredDate() {
+    public org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
     
@@ -37,12 +37,12 @@ public final class SerialNumberX {
             return false;
         }
         final SerialNumberX serialNumberX = (SerialNumberX)o;
-        return k_2.a(this.expiredDate, serialNumberX.expiredDate) && k_2.a(this.id, serialNumberX.id) && k_2.a(this.itemId, serialNumberX.itemId) && k_2.a(this.number, serialNumberX.number);
+        return Intrinsics.areEqual(this.expiredDate, serialNumberX.expiredDate) && Intrinsics.areEqual(this.id, serialNumberX.id) && Intrinsics.areEqual(this.itemId, serialNumberX.itemId) && Intrinsics.areEqual(this.number, serialNumberX.number);
     }
     
     @Override
     public int hashCode() {
-        final tx.f expiredDate = this.expiredDate;
+        final org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         int n = 0;
         int hashCode;
         if (expiredDate == null) {
@@ -70,7 +70,7 @@ public final class SerialNumberX {
     
     @Override
     public String toString() {
-        final tx.f expiredDate = this.expiredDate;
+        final org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         final Long id = this.id;
         final Long itemId = this.itemId;
         final String number = this.number;

@@ -2,7 +2,7 @@ package app.customer3;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and each is hashed with a 0 fallback, so an all-null Tax hashes to 0.
@@ -41,7 +41,7 @@ public final class Tax {
             return false;
         }
         final Tax tax = (Tax)o;
-        return k_2.a(this.status, tax.status) && k_2.a(this.id, tax.id) && k_2.a(this.tax, tax.tax) && k_2.a(this.taxAmount, tax.taxAmount) && k_2.a(this.taxId, tax.taxId) && k_2.a(this.taxRate, tax.taxRate) && k_2.a(this.taxType, tax.taxType) && k_2.a(this.transId, tax.transId);
+        return Intrinsics.areEqual(this.status, tax.status) && Intrinsics.areEqual(this.id, tax.id) && Intrinsics.areEqual(this.tax, tax.tax) && Intrinsics.areEqual(this.taxAmount, tax.taxAmount) && Intrinsics.areEqual(this.taxId, tax.taxId) && Intrinsics.areEqual(this.taxRate, tax.taxRate) && Intrinsics.areEqual(this.taxType, tax.taxType) && Intrinsics.areEqual(this.transId, tax.transId);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.customer3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

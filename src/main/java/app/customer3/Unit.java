@@ -1,6 +1,6 @@
 package app.customer3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unit {
     private final Long id;

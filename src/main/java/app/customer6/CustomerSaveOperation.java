@@ -1,6 +1,6 @@
 package app.customer6;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.customer7.CustomerRepository;
 
@@ -44,13 +44,12 @@ import java.util.ArrayList;
 
 import android.database.Cursor;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import N2.b_2;
 
 import app.database.query.a_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One handler class serving two requests, chosen by $r8$classId: 0 links a Bliss member to a local
@@ -69,11 +68,11 @@ public final class CustomerSaveOperation extends DbSessionHandler {
         this.$r8$classId = i;
         switch (i) {
             case 1:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 return;
             default:
-                k_2.f(customerRepository, "repository");
+                Intrinsics.checkNotNullParameter(customerRepository, "repository");
                 this.repository = customerRepository;
                 return;
         }
@@ -98,7 +97,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
         CustomerListResponseEntry result;
         switch (this.$r8$classId) {
             case 0:
-                k_2.f(handlerContext, "ctx");
+                Intrinsics.checkNotNullParameter(handlerContext, "ctx");
                 BlissCustomerInputRequest blissCustomerInputRequest = (BlissCustomerInputRequest) SessionHandler.parseParam(handlerContext, BlissCustomerInputRequest.class);
                 CustomerRepository customerRepository = this.repository;
                 customerRepository.getClass();
@@ -167,17 +166,17 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     CustomerEntity customerEntity2 = new CustomerEntity(-negativeIdCounter, "", "", customerName2, formatPhoneNumber, customerEmail, priceCategoryId, discountCategoryId, defaultIncTax, "", "", false, true, newBlissMemberId, formatPhoneNumber2);
                     DeviceDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
                     deviceDao.getClass();
-                    t_2 roomDatabase = (t_2) deviceDao.database;
-                    roomDatabase.b();
-                    roomDatabase.c();
+                    RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
+                    roomDatabase.assertNotSuspendingTransaction();
+                    roomDatabase.beginTransaction();
                     // findCustomerById is set only after the insert and r() complete, and m() sits
                     // in finally so it is reached even when the insert throws.
                     try {
                         ((b_2) deviceDao.insertStatement).k(customerEntity2);
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         findCustomerById = customerEntity2;
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 }
                 // findCustomerById is non-null here on every path. A newly created customer is
@@ -186,7 +185,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                 return result;
 
             default:
-                k_2.f(handlerContext, "ctx");
+                Intrinsics.checkNotNullParameter(handlerContext, "ctx");
                 CustomerInputRequest customerInputRequest = (CustomerInputRequest) SessionHandler.parseParam(handlerContext, CustomerInputRequest.class);
                 CustomerRepository customerRepository2 = this.repository;
                 customerRepository2.getClass();
@@ -200,15 +199,15 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                 CustomerEntity existingCustomer = id != null ? appDatabaseManager.getDeviceDao().findById(id.longValue()) : null;
                 boolean phoneTaken = false;
                 // The phone is only checked for duplicates when it is new or changed
-                if (existingCustomer == null || !k_2.a(existingCustomer.getCustomerMobilePhone(), formatPhoneNumber3)) {
+                if (existingCustomer == null || !Intrinsics.areEqual(existingCustomer.getCustomerMobilePhone(), formatPhoneNumber3)) {
                     DeviceDao queryDao = appDatabaseManager.getDeviceDao();
                     queryDao.getClass();
                     // Exact match on the formatted phone. Any row counts, including one whose id
                     // differs from the request.
-                    z_2 query = D_2.a(1, "SELECT * FROM Customer where customerMobilePhone = ?");
-                    query.q(1, formatPhoneNumber3);
-                    t_2 queryDatabase = (t_2) queryDao.database;
-                    queryDatabase.b();
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Customer where customerMobilePhone = ?", 1);
+                    query.bindString(1, formatPhoneNumber3);
+                    RoomDatabase queryDatabase = (RoomDatabase) queryDao.database;
+                    queryDatabase.assertNotSuspendingTransaction();
                     Cursor cursor = a_2.j0(queryDatabase, query, false);
                     ArrayList<CustomerEntity> customersByMobilePhone;
                     try {
@@ -253,7 +252,7 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                         // The cursor is closed in finally so it is released even if a column
                         // lookup or row read throws.
                         cursor.close();
-                        query.i();
+                        query.release();
                     }
                     // One or more matching rows is enough to reject the save.
                     phoneTaken = !customersByMobilePhone.isEmpty();
@@ -313,16 +312,16 @@ public final class CustomerSaveOperation extends DbSessionHandler {
                     findCustomerById2 = new CustomerEntity(customerDetailResponse.getId(), customerDetailResponse.getCustomerNo(), customerInputRequest.getName(), ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true), customerInputRequest.getEmail(), customerInputRequest.getPriceCategoryId(), Long.valueOf(customerInputRequest.getDiscountCategoryId()), customerInputRequest.getDefaultIncTax(), defaultSalesDisc == null ? "" : defaultSalesDisc, defaultInvoiceDesc == null ? "" : defaultInvoiceDesc, customerDetailResponse.isSuspended(), true, null, 24576);
                     DeviceDao deviceDao2 = appDatabaseManager.getDeviceDao();
                     deviceDao2.getClass();
-                    t_2 roomDatabase2 = (t_2) deviceDao2.database;
-                    roomDatabase2.b();
-                    roomDatabase2.c();
+                    RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
+                    roomDatabase2.assertNotSuspendingTransaction();
+                    roomDatabase2.beginTransaction();
                     // Same ordering as the insert above: m() in finally runs even when the insert
                     // throws.
                     try {
                         ((b_2) deviceDao2.insertStatement).k(findCustomerById2);
-                        roomDatabase2.r();
+                        roomDatabase2.setTransactionSuccessful();
                     } finally {
-                        roomDatabase2.m();
+                        roomDatabase2.endTransaction();
                     }
                 }
                 // Built from the local entity, so edits applied above are what the caller sees.

@@ -2,13 +2,12 @@ package app.customer6;
 
 import credentials.RequestBuilder;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
 import Gu.w_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.InputProductHolder;
 
@@ -35,7 +34,7 @@ import app.kds.compose.UiHelpers;
 
 import app.sales.model.StringBuilderHelper;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -68,8 +67,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CustomerTask extends SessionHandler {
     public final int kind;
@@ -83,43 +83,43 @@ public final class CustomerTask extends SessionHandler {
         // Only 0 to 8 get their own behaviour in handle and getResponseType.
         switch (kind) {
             case 1:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 2:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 3:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 4:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 5:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 6:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 7:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 8:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             case 9:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
             default:
-                k_2.f(customerRepository, "customerRepository");
+                Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                 this.repository = customerRepository;
                 break;
         }
@@ -139,20 +139,20 @@ public final class CustomerTask extends SessionHandler {
             case 1:
                 return CustomerListResponseEntry.class;
             case 2:
-                g = I_2.g(PairMoshi.class, I_2.g(List.class, CustomerOutstandingDomain.class), I_2.g(List.class, CustomerOutstandingDomain.class));
+                g = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerOutstandingDomain.class), Types.newParameterizedType(List.class, CustomerOutstandingDomain.class));
                 return g;
             case 3:
                 return CustomerReceivableLimitDomain.class;
             case 4:
                 return Long.class;
             case 5:
-                return n_2.class;
+                return Unit.class;
             case 6:
-                return I_2.g(List.class, String.class);
+                return Types.newParameterizedType(List.class, String.class);
             case 7:
                 return CustomerDetailResponse.class;
             case 8:
-                return I_2.g(PagedResultModel.class, CustomerListResponseEntry.class);
+                return Types.newParameterizedType(PagedResultModel.class, CustomerListResponseEntry.class);
             default:
                 return CustomerPrepareInputResponse.class;
         }
@@ -169,7 +169,7 @@ public final class CustomerTask extends SessionHandler {
         ArrayList entries;
         // Kind 6 returns this unchanged when the id is negative, so no remote delete is sent for
         // such ids.
-        Iterable deleteResult = z_2.H;
+        Iterable deleteResult = EmptyList.INSTANCE;
         // Stays true only when the query yields a row whose first column is non-zero. No row or a
         // 0 sets it to false.
         boolean z = true;
@@ -181,12 +181,12 @@ public final class CustomerTask extends SessionHandler {
                 customerLocalDataSource.getClass();
                 InputProductHolder deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
                 deviceDao.getClass();
-                TreeMap treeMap = l2.z_2.P;
-                l2.z_2 existsQuery = D_2.a(1, "\n        SELECT EXISTS(\n            SELECT Customer.customerId FROM Customer WHERE Customer.customerId = ?\n        )\n        ");
+                TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery existsQuery = RoomSQLiteQuery.acquire("\n        SELECT EXISTS(\n            SELECT Customer.customerId FROM Customer WHERE Customer.customerId = ?\n        )\n        ", 1);
                 // Bind indices are 1-based and match the single placeholder in the query.
-                existsQuery.G(parseLongParam, 1);
-                t_2 roomDatabase = (t_2) deviceDao.database;
-                roomDatabase.b();
+                existsQuery.bindLong(1, parseLongParam);
+                RoomDatabase roomDatabase = (RoomDatabase) deviceDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, existsQuery, false);
                 try {
                     if (cursor.moveToFirst()) {
@@ -200,7 +200,7 @@ public final class CustomerTask extends SessionHandler {
                     return Boolean.valueOf(z);
                 } finally {
                     cursor.close();
-                    existsQuery.i();
+                    existsQuery.release();
                 }
             case 1:
                 return customerRepository.customerDataSource.findById(SessionHandler.parseLongParam(context));
@@ -220,23 +220,23 @@ public final class CustomerTask extends SessionHandler {
                 CustomerReceivableInvoiceResponse customerReceivableInvoiceResponse = (CustomerReceivableInvoiceResponse) remoteHolder.clientModule.fetch("/api/pos/customer/check-outstanding-invoice.do", curlRequest, CustomerReceivableInvoiceResponse.class, null);
                 ArrayList arrayList = new ArrayList();
                 Iterable iterable = customerReceivableInvoiceResponse.outstandingInvoices;
-                ArrayList addResults = new ArrayList(Gu.t_2.j0(iterable, 10));
-                list = z_2.H;
+                ArrayList addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                list = EmptyList.INSTANCE;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     OutstandingInvoice outstandingInvoice = (OutstandingInvoice) it.next();
                     Long salesInvoiceIdAol = outstandingInvoice.salesInvoiceIdAol;
-                    tx.f epochDate = DateTimeFormats.EPOCH_DATE;
-                    vx.b_2 formatter = ExpenseDetailUiKt.dateTimeFormatter();
+                    org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
+                    org.threeten.bp.format.DateTimeFormatter formatter = ExpenseDetailUiKt.dateTimeFormatter();
                     // A date string the formatter cannot parse throws here and aborts the whole
                     // kind-2 call. No partial result is returned.
-                    tx.t_2 transDate = tx.t_2.A(outstandingInvoice.transDate, formatter);
-                    k_2.e(transDate, "parse(...)");
-                    vx.b_2 formatter2 = ExpenseDetailUiKt.dateTimeFormatter();
-                    tx.t_2 createdDate = tx.t_2.A(outstandingInvoice.createdDate, formatter2);
-                    k_2.e(createdDate, "parse(...)");
+                    org.threeten.bp.ZonedDateTime transDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.transDate, formatter);
+                    Intrinsics.checkNotNullExpressionValue(transDate, "parse(...)");
+                    org.threeten.bp.format.DateTimeFormatter formatter2 = ExpenseDetailUiKt.dateTimeFormatter();
+                    org.threeten.bp.ZonedDateTime createdDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.createdDate, formatter2);
+                    Intrinsics.checkNotNullExpressionValue(createdDate, "parse(...)");
                     BigDecimal bigDecimal = BigDecimal.ZERO;
-                    k_2.e(bigDecimal, "ZERO");
+                    Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                     CustomerOutstandingDomain.Companion.getClass();
                     // Outstanding invoices always get status "UNPAID" and an empty message. The
                     // owing amount fills two amount fields, with totalAmount in the third.
@@ -244,14 +244,14 @@ public final class CustomerTask extends SessionHandler {
                 }
                 // Outstanding invoices pass through UiValueMapper(8). They are then sorted by
                 // SalesProductComparator(2), then ThenByOwingDesc, then ThenByTransDateAsc.
-                h_2 sequence = m_2.Q(r_2.v0(arrayList), new UiValueMapper(8));
+                h_2 sequence = m_2.Q(CollectionsKt.asSequence(arrayList), new UiValueMapper(8));
                 SalesProductComparator salesProductComparator = new SalesProductComparator(2);
                 ThenByOwingDesc selector = new ThenByOwingDesc(salesProductComparator);
                 ThenByTransDateAsc comparator = new ThenByTransDateAsc(selector);
                 ArrayList arrayList2 = m_2.a0(sequence);
                 w_2.l0(arrayList2, comparator);
                 Iterator it2 = arrayList2.iterator();
-                // Empty results leave list at z_2.H. One element becomes a singleton list, and
+                // Empty results leave list at EmptyList.INSTANCE. One element becomes a singleton list, and
                 // more are copied into a new list in sorted order.
                 if (it2.hasNext()) {
                     Object next = it2.next();
@@ -271,28 +271,28 @@ public final class CustomerTask extends SessionHandler {
                 }
                 ArrayList arrayList4 = new ArrayList();
                 Iterable iterable2 = customerReceivableInvoiceResponse.invoicesInQueue;
-                ArrayList queueAddResults = new ArrayList(Gu.t_2.j0(iterable2, 10));
+                ArrayList queueAddResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     QueueInvoice queueInvoice = (QueueInvoice) it3.next();
                     String errorMessage = hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
                     String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", hw.f.p1(errorMessage, ":", errorMessage), "\"");
-                    tx.f epochDate2 = DateTimeFormats.EPOCH_DATE;
-                    vx.b_2 formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
+                    org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
+                    org.threeten.bp.format.DateTimeFormatter formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
                     String str = queueInvoice.createdDate;
-                    tx.t_2 transDate2 = tx.t_2.A(str, formatter3);
-                    k_2.e(transDate2, "parse(...)");
+                    org.threeten.bp.ZonedDateTime transDate2 = org.threeten.bp.ZonedDateTime.parse(str, formatter3);
+                    Intrinsics.checkNotNullExpressionValue(transDate2, "parse(...)");
                     // Queued invoices carry no due date of their own, so today's date is used.
                     // Both transDate and createdDate are parsed from the same createdDate string.
-                    tx.f today = tx.f.C();
+                    org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
                     BigDecimal bigDecimal2 = BigDecimal.ZERO;
-                    k_2.e(bigDecimal2, "ZERO");
+                    Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
                     // Only status "FAILED" gets the prefixed text. Any other status shows the
                     // server message with line breaks removed.
-                    String message = k_2.a(queueInvoice.status, "FAILED") ? failedMessage : hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
-                    vx.b_2 formatter4 = ExpenseDetailUiKt.dateTimeFormatter();
-                    tx.t_2 createdDate2 = tx.t_2.A(str, formatter4);
-                    k_2.e(createdDate2, "parse(...)");
+                    String message = Intrinsics.areEqual(queueInvoice.status, "FAILED") ? failedMessage : hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
+                    org.threeten.bp.format.DateTimeFormatter formatter4 = ExpenseDetailUiKt.dateTimeFormatter();
+                    org.threeten.bp.ZonedDateTime createdDate2 = org.threeten.bp.ZonedDateTime.parse(str, formatter4);
+                    Intrinsics.checkNotNullExpressionValue(createdDate2, "parse(...)");
                     CustomerOutstandingDomain.Companion.getClass();
                     queueAddResults.add(Boolean.valueOf(arrayList4.add(new CustomerOutstandingDomain(null, null, queueInvoice.salesInvoiceNumber, queueInvoice.amount, queueInvoice.amount, queueInvoice.amount, true, queueInvoice.branchId, queueInvoice.customerId, queueInvoice.status, message, false, transDate2, today, createdDate2, bigDecimal2, false, queueInvoice.isReceivable))));
                 }
@@ -307,19 +307,19 @@ public final class CustomerTask extends SessionHandler {
                     }
                 }
                 List sortAndFlatten = PosUtils.sortAndFlatten(arrayList5);
-                ArrayList arrayList6 = new ArrayList(Gu.t_2.j0(unfinishedReceivables, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfinishedReceivables, 10));
                 Iterator it6 = unfinishedReceivables.iterator();
                 while (it6.hasNext()) {
                     ReceivableUnFinished receivableUnFinished = (ReceivableUnFinished) it6.next();
-                    k_2.f(receivableUnFinished, "<this>");
+                    Intrinsics.checkNotNullParameter(receivableUnFinished, "<this>");
                     // isTransactionFailed picks the failed or pending export status. Branch is the
                     // current one, the due date is today, and the invoice total fills all three
                     // amount fields.
-                    arrayList6.add(new CustomerOutstandingDomain(Long.valueOf(receivableUnFinished.getInvoiceId()), null, receivableUnFinished.getInvoiceNumber(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), false, FeatureToggles.current.branchId, receivableUnFinished.getCustomerId(), receivableUnFinished.isTransactionFailed() ? "FAILED_POS_EXPORT_STATUS" : "PENDING_POS_EXPORT_STATUS", receivableUnFinished.getErrorSyncMessage(), false, receivableUnFinished.getCreatedDate(), tx.f.C(), receivableUnFinished.getCreatedDate(), BigDecimal.ZERO, false, true));
+                    arrayList6.add(new CustomerOutstandingDomain(Long.valueOf(receivableUnFinished.getInvoiceId()), null, receivableUnFinished.getInvoiceNumber(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), false, FeatureToggles.current.branchId, receivableUnFinished.getCustomerId(), receivableUnFinished.isTransactionFailed() ? "FAILED_POS_EXPORT_STATUS" : "PENDING_POS_EXPORT_STATUS", receivableUnFinished.getErrorSyncMessage(), false, receivableUnFinished.getCreatedDate(), org.threeten.bp.LocalDate.now(), receivableUnFinished.getCreatedDate(), BigDecimal.ZERO, false, true));
                 }
                 // Queued invoices of this branch come first and local unfinished receivables
                 // follow. The dedup step below depends on that order.
-                List combined = r_2.V0(sortAndFlatten, arrayList6);
+                List combined = CollectionsKt.plus(sortAndFlatten, arrayList6);
                 // keep only pending invoices that are not already listed as outstanding
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj4 : combined) {
@@ -328,7 +328,7 @@ public final class CustomerTask extends SessionHandler {
                     // The invoice numbers of the outstanding list are rebuilt for every combined
                     // entry. The cost is combined size times outstanding size, e.g. 30 pending and
                     // 40 outstanding make 1200 reads.
-                    ArrayList arrayList8 = new ArrayList(Gu.t_2.j0(iterable3, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     Iterator it7 = iterable3.iterator();
                     while (it7.hasNext()) {
                         arrayList8.add(((CustomerOutstandingDomain) it7.next()).getSalesInvoiceNumber());
@@ -358,7 +358,7 @@ public final class CustomerTask extends SessionHandler {
                 long customerId = customerReceivableLimitRequest.getCustomerId();
                 BigDecimal invoiceAmount = customerReceivableLimitRequest.getInvoiceAmount();
                 customerRepository.getClass();
-                k_2.f(invoiceAmount, "invoiceAmount");
+                Intrinsics.checkNotNullParameter(invoiceAmount, "invoiceAmount");
                 RemoteHolder remoteHolder2 = customerRepository.customerRemoteDataSource;
                 remoteHolder2.getClass();
                 RequestBuilder curlRequest2 = new RequestBuilder();
@@ -372,10 +372,10 @@ public final class CustomerTask extends SessionHandler {
                 customerLocalDataSource2.getClass();
                 InputProductHolder deviceDao2 = customerLocalDataSource2.databaseManager.getDeviceDao();
                 deviceDao2.getClass();
-                TreeMap treeMap2 = l2.z_2.P;
-                l2.z_2 countQuery = D_2.a(0, "SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1");
-                t_2 roomDatabase2 = (t_2) deviceDao2.database;
-                roomDatabase2.b();
+                TreeMap treeMap2 = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1", 0);
+                RoomDatabase roomDatabase2 = (RoomDatabase) deviceDao2.database;
+                roomDatabase2.assertNotSuspendingTransaction();
                 Cursor cursor2 = qr.a_2.j0(roomDatabase2, countQuery, false);
                 try {
                     // An empty cursor yields a count of 0 instead of failing. Only customers that
@@ -387,13 +387,13 @@ public final class CustomerTask extends SessionHandler {
                     return Long.valueOf(j);
                 } finally {
                     cursor2.close();
-                    countQuery.i();
+                    countQuery.release();
                 }
             case 5:
                 customerRepository.deleteById(SessionHandler.parseLongParam(context));
-                // Deletion is local through the repository, and the returned value matches the n_2
+                // Deletion is local through the repository, and the returned value matches the Unit
                 // response type.
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 long parseLongParam2 = SessionHandler.parseLongParam(context);
                 // Negative ids skip the server, while zero and above are sent. The string list
@@ -427,14 +427,14 @@ public final class CustomerTask extends SessionHandler {
                     int limit = customerListRequest.getLimit();
                     int offset = customerListRequest.getOffset();
                     deviceDao3.getClass();
-                    TreeMap treeMap3 = l2.z_2.P;
+                    TreeMap treeMap3 = androidx.room.RoomSQLiteQuery.queryPool;
                     // The listing is ordered case-insensitively by name, with LIMIT bound at index
                     // 1 and OFFSET at index 2.
-                    l2.z_2 listQuery = D_2.a(2, "\n       SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail,\n            customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax, \n            customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 \n        ORDER BY UPPER(customerName) \n        LIMIT ? \n        OFFSET ?\n    ");
-                    listQuery.G(limit, 1);
-                    listQuery.G(offset, 2);
-                    t_2 roomDatabase3 = (t_2) deviceDao3.database;
-                    roomDatabase3.b();
+                    androidx.room.RoomSQLiteQuery listQuery = RoomSQLiteQuery.acquire("\n       SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail,\n            customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax, \n            customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 \n        ORDER BY UPPER(customerName) \n        LIMIT ? \n        OFFSET ?\n    ", 2);
+                    listQuery.bindLong(1, limit);
+                    listQuery.bindLong(2, offset);
+                    RoomDatabase roomDatabase3 = (RoomDatabase) deviceDao3.database;
+                    roomDatabase3.assertNotSuspendingTransaction();
                     Cursor cursor3 = qr.a_2.j0(roomDatabase3, listQuery, false);
                     try {
                         int count = cursor3.getCount();
@@ -448,7 +448,7 @@ public final class CustomerTask extends SessionHandler {
                         entries = arrayList10;
                     } finally {
                         cursor3.close();
-                        listQuery.i();
+                        listQuery.release();
                     }
                 } else {
                     InputProductHolder deviceDao4 = customerLocalDataSource3.databaseManager.getDeviceDao();
@@ -456,21 +456,21 @@ public final class CustomerTask extends SessionHandler {
                     int limit2 = customerListRequest.getLimit();
                     int offset2 = customerListRequest.getOffset();
                     deviceDao4.getClass();
-                    TreeMap treeMap4 = l2.z_2.P;
-                    l2.z_2 searchQuery = D_2.a(7, "\n        SELECT customerId, customerNo, customerName, customerMobilePhone, \n            customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, \n            customerSuspended, customerDefaultIncTax, customerDefaultSalesDisc,\n            customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 AND \n                ((customerNo = ?) \n                OR (upper(customerName) LIKE UPPER('%'||?||'%'))\n                OR (upper(customerMobilePhone) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerMobilePhoneFormatted) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerEmail) LIKE  UPPER('%'||?||'%'))) \n        ORDER BY UPPER(customerName)\n        LIMIT ?\n        OFFSET ?\n    ");
+                    TreeMap treeMap4 = androidx.room.RoomSQLiteQuery.queryPool;
+                    androidx.room.RoomSQLiteQuery searchQuery = RoomSQLiteQuery.acquire("\n        SELECT customerId, customerNo, customerName, customerMobilePhone, \n            customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, \n            customerSuspended, customerDefaultIncTax, customerDefaultSalesDisc,\n            customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 AND \n                ((customerNo = ?) \n                OR (upper(customerName) LIKE UPPER('%'||?||'%'))\n                OR (upper(customerMobilePhone) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerMobilePhoneFormatted) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerEmail) LIKE  UPPER('%'||?||'%'))) \n        ORDER BY UPPER(customerName)\n        LIMIT ?\n        OFFSET ?\n    ", 7);
                     // The same keyword fills all five match placeholders. customerNo must match
                     // exactly, while the other columns match case-insensitively anywhere in the
                     // text. LIMIT and OFFSET sit at indices 6 and 7, matching the argument count
                     // of 7.
-                    searchQuery.q(1, keyword);
-                    searchQuery.q(2, keyword);
-                    searchQuery.q(3, keyword);
-                    searchQuery.q(4, keyword);
-                    searchQuery.q(5, keyword);
-                    searchQuery.G(limit2, 6);
-                    searchQuery.G(offset2, 7);
-                    t_2 roomDatabase4 = (t_2) deviceDao4.database;
-                    roomDatabase4.b();
+                    searchQuery.bindString(1, keyword);
+                    searchQuery.bindString(2, keyword);
+                    searchQuery.bindString(3, keyword);
+                    searchQuery.bindString(4, keyword);
+                    searchQuery.bindString(5, keyword);
+                    searchQuery.bindLong(6, limit2);
+                    searchQuery.bindLong(7, offset2);
+                    RoomDatabase roomDatabase4 = (RoomDatabase) deviceDao4.database;
+                    roomDatabase4.assertNotSuspendingTransaction();
                     Cursor cursor4 = qr.a_2.j0(roomDatabase4, searchQuery, false);
                     try {
                         int count2 = cursor4.getCount();
@@ -483,12 +483,12 @@ public final class CustomerTask extends SessionHandler {
                         entries = arrayList11;
                     } finally {
                         cursor4.close();
-                        searchQuery.i();
+                        searchQuery.release();
                     }
                 }
                 // a full page means there may be a next page
                 Integer nextPage = entries.size() >= customerListRequest.getLimit() ? Integer.valueOf(customerListRequest.getPage() + 1) : null;
-                ArrayList arrayList12 = new ArrayList(Gu.t_2.j0(entries, 10));
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Iterator it9 = entries.iterator();
                 while (it9.hasNext()) {
                     CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) it9.next();

@@ -1,6 +1,6 @@
 package app.customer6;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.RecordComparator;
 
@@ -58,15 +58,16 @@ import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.a_2;
 
-import ux.d_2;
+import org.threeten.bp.chrono.ChronoZonedDateTime;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One handler class for several reserve and table queries. kind is fixed at construction, chooses
@@ -78,37 +79,37 @@ public final class ReserveFetcher extends SessionHandler {
 
     /**
      * kind is stored before the switch. Every branch stores the repository the same way, and only
-     * the label passed to k_2.f differs. Kind 0 and any unlisted value take the default branch.
+     * the label passed to Intrinsics.checkNotNullParameter differs. Kind 0 and any unlisted value take the default branch.
      */
     public ReserveFetcher(ReserveTableRepository repository, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                k_2.f(repository, "reserveTableRepository");
+                Intrinsics.checkNotNullParameter(repository, "reserveTableRepository");
                 this.repository = repository;
                 return;
             case 2:
-                k_2.f(repository, "tableRepository");
+                Intrinsics.checkNotNullParameter(repository, "tableRepository");
                 this.repository = repository;
                 return;
             case 3:
-                k_2.f(repository, "tableRepository");
+                Intrinsics.checkNotNullParameter(repository, "tableRepository");
                 this.repository = repository;
                 return;
             case 4:
-                k_2.f(repository, "tableRepository");
+                Intrinsics.checkNotNullParameter(repository, "tableRepository");
                 this.repository = repository;
                 return;
             case 5:
-                k_2.f(repository, "tableRepository");
+                Intrinsics.checkNotNullParameter(repository, "tableRepository");
                 this.repository = repository;
                 return;
             case 6:
-                k_2.f(repository, "tableRepository");
+                Intrinsics.checkNotNullParameter(repository, "tableRepository");
                 this.repository = repository;
                 return;
             default:
-                k_2.f(repository, "reseverveRepository");
+                Intrinsics.checkNotNullParameter(repository, "reseverveRepository");
                 this.repository = repository;
                 return;
         }
@@ -116,16 +117,16 @@ public final class ReserveFetcher extends SessionHandler {
 
     /**
      * Returns only enabled areas, ordered by upper(tableAreaName) so letter case does not affect
-     * the order. The context is not read. The cursor is closed and acquire.i() runs in finally
+     * the order. The context is not read. The cursor is closed and acquire.release() runs in finally
      * even when reading a row throws.
      */
     private final Object loadTableAreas(HandlerContext context) {
         ApiCallReporter tableAreaDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().getTableAreaDao();
         tableAreaDao.getClass();
-        TreeMap treeMap = z_2.P;
-        z_2 acquire = D_2.a(0, "\n        Select * from tablearea where enable =1  order by upper( tableAreaName) asc\n    ");
-        t_2 roomDatabase = (t_2) tableAreaDao.database;
-        roomDatabase.b();
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        Select * from tablearea where enable =1  order by upper( tableAreaName) asc\n    ", 0);
+        RoomDatabase roomDatabase = (RoomDatabase) tableAreaDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter here, unlike
@@ -143,7 +144,7 @@ public final class ReserveFetcher extends SessionHandler {
             return arrayList;
         } finally {
             queryCopyingWindows.close();
-            acquire.i();
+            acquire.release();
         }
     }
 
@@ -151,11 +152,11 @@ public final class ReserveFetcher extends SessionHandler {
         // The request body is parsed as a single long, the table area id.
         long tableAreaId = ((Number) SessionHandler.parseParam(context, long.class)).longValue();
         TorraTixRepository tableRestoDao = this.repository.reserveTableDataSource.appDatabaseManager.getAppDatabase().getTableRestoDao();
-        tx.t_2 startOfDay = DateTimeHelpers.startOfDay(tx.t_2.x());
-        tx.t_2 endOfDay = DateTimeHelpers.endOfDay(tx.t_2.x());
-        tx.t_2 now = tx.t_2.x();
+        org.threeten.bp.ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
+        org.threeten.bp.ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now());
+        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         tableRestoDao.getClass();
-        TreeMap treeMap = z_2.P;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The left join keeps every enabled table of the area, and a table with no joined
         // reservation comes back once with NULL reserve columns. A joined row must start between
         // bounds 1 and 2 and end after bound 3, or have reserveTableStatusType 1 whatever its
@@ -163,33 +164,32 @@ public final class ReserveFetcher extends SessionHandler {
         // reservation leaves its table as a plain row instead of removing it. A table with several
         // matching reservations yields one row per reservation, which is why entries are reduced
         // to one per table at the end.
-        z_2 acquire = D_2.a(4,
-                "\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveBlockTime,reserveBlissMemberId,reserveBlissMemberUid,reserveTableSeatedStartTime,\n          reserveEndTime , reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,reserveCustomerId,\n          reserveCustomerEmail,reserveNote,isPaid,isAvailable,isEnabled  FROM tableresto\n         left  join(Select * From ReserveTable join reserve on reserve.id =ReserveTable.reserveId where  ((reserveStartTime BETWEEN ? AND ?  and (reserveEndTime > ? ) ) or  reserveTableStatusType is 1 )\n                   order by reserveTableStatusType ) reseveTable on  reseveTable.reserveTableRestoId = tableRestoId and  reserveStatusType !=4\n         where tableAreaId=? and isEnabled = 1\n         order by ifnull(reserveBlockTime,reserveStartTime), tableNumber asc \n         ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveBlockTime,reserveBlissMemberId,reserveBlissMemberUid,reserveTableSeatedStartTime,\n          reserveEndTime , reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,reserveCustomerId,\n          reserveCustomerEmail,reserveNote,isPaid,isAvailable,isEnabled  FROM tableresto\n         left  join(Select * From ReserveTable join reserve on reserve.id =ReserveTable.reserveId where  ((reserveStartTime BETWEEN ? AND ?  and (reserveEndTime > ? ) ) or  reserveTableStatusType is 1 )\n                   order by reserveTableStatusType ) reseveTable on  reseveTable.reserveTableRestoId = tableRestoId and  reserveStatusType !=4\n         where tableAreaId=? and isEnabled = 1\n         order by ifnull(reserveBlockTime,reserveStartTime), tableNumber asc \n         ", 4);
         ((ValueMapper) tableRestoDao.typeConverters).getClass();
         // Bind indexes follow the ? order in the SQL: 1 start of day, 2 end of day, 3 the current
         // time and 4 the area id. When transactionToId returns null, the placeholder goes through
         // acquire.z instead of G.
         Long startId = ValueMapper.transactionToId(startOfDay);
         if (startId == null) {
-            acquire.z(1);
+            acquire.bindNull(1);
         } else {
-            acquire.G(startId.longValue(), 1);
+            acquire.bindLong(1, startId.longValue());
         }
         Long endId = ValueMapper.transactionToId(endOfDay);
         if (endId == null) {
-            acquire.z(2);
+            acquire.bindNull(2);
         } else {
-            acquire.G(endId.longValue(), 2);
+            acquire.bindLong(2, endId.longValue());
         }
         Long nowId = ValueMapper.transactionToId(now);
         if (nowId == null) {
-            acquire.z(3);
+            acquire.bindNull(3);
         } else {
-            acquire.G(nowId.longValue(), 3);
+            acquire.bindLong(3, nowId.longValue());
         }
-        acquire.G(tableAreaId, 4);
-        t_2 roomDatabase = (t_2) tableRestoDao.dataSource;
-        roomDatabase.b();
+        acquire.bindLong(4, tableAreaId);
+        RoomDatabase roomDatabase = (RoomDatabase) tableRestoDao.dataSource;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
         ArrayList responses;
         try {
@@ -205,14 +205,14 @@ public final class ReserveFetcher extends SessionHandler {
                 String tableInitials = queryCopyingWindows.getString(3);
                 int capacity = queryCopyingWindows.getInt(4);
                 ReserveTableStatusType tableStatus = queryCopyingWindows.isNull(5) ? null : ValueMapper.intToReserveTableStatus(queryCopyingWindows.getInt(5));
-                tx.t_2 createTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                org.threeten.bp.ZonedDateTime createTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
                 Long reserveTableRestoId = queryCopyingWindows.isNull(7) ? null : Long.valueOf(queryCopyingWindows.getLong(7));
-                tx.t_2 startTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8)));
-                tx.t_2 blockTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(9) ? null : Long.valueOf(queryCopyingWindows.getLong(9)));
+                org.threeten.bp.ZonedDateTime startTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8)));
+                org.threeten.bp.ZonedDateTime blockTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(9) ? null : Long.valueOf(queryCopyingWindows.getLong(9)));
                 Long blissMemberId = queryCopyingWindows.isNull(10) ? null : Long.valueOf(queryCopyingWindows.getLong(10));
                 String blissMemberUid = queryCopyingWindows.isNull(11) ? null : queryCopyingWindows.getString(11);
-                tx.t_2 seatedStartTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(12) ? null : Long.valueOf(queryCopyingWindows.getLong(12)));
-                tx.t_2 endTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(13) ? null : Long.valueOf(queryCopyingWindows.getLong(13)));
+                org.threeten.bp.ZonedDateTime seatedStartTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(12) ? null : Long.valueOf(queryCopyingWindows.getLong(12)));
+                org.threeten.bp.ZonedDateTime endTime = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(13) ? null : Long.valueOf(queryCopyingWindows.getLong(13)));
                 Integer reserveCapacity = queryCopyingWindows.isNull(14) ? null : Integer.valueOf(queryCopyingWindows.getInt(14));
                 Long invoiceId = queryCopyingWindows.isNull(15) ? null : Long.valueOf(queryCopyingWindows.getLong(15));
                 Long reserveId = queryCopyingWindows.isNull(16) ? null : Long.valueOf(queryCopyingWindows.getLong(16));
@@ -234,12 +234,12 @@ public final class ReserveFetcher extends SessionHandler {
             }
         } finally {
             queryCopyingWindows.close();
-            acquire.i();
+            acquire.release();
         }
         // TableMapper(10) maps the rows, two RecordComparator passes (22, then 23) filter them,
         // and Gu.w_2.l0 orders the result with RecordComparator(24). The linking and the
         // one-per-table pass below both depend on that final order.
-        r_2 mapped = m_2.X(Gu.r_2.v0(responses), new TableMapper(10));
+        r_2 mapped = m_2.X(CollectionsKt.asSequence(responses), new TableMapper(10));
         RecordComparator firstFilter = new RecordComparator(22);
         j_2 filtered = new j_2(mapped, 1, firstFilter);
         RecordComparator secondFilter = new RecordComparator(23);
@@ -247,13 +247,13 @@ public final class ReserveFetcher extends SessionHandler {
         RecordComparator sorter = new RecordComparator(24);
         ArrayList sortedTables = m_2.a0(filteredAgain);
         Gu.w_2.l0(sortedTables, sorter);
-        // Reshapes the list by size. Empty gives Gu.z_2.H, a single element goes through Dq.e.I,
+        // Reshapes the list by size. Empty gives EmptyList.INSTANCE, a single element goes through Dq.e.I,
         // and two or more are copied in iteration order. The later loops only iterate it, so all
         // three forms must stay iterable in the same order.
         Iterator iterator = sortedTables.iterator();
         Iterable tables;
         if (!iterator.hasNext()) {
-            tables = Gu.z_2.H;
+            tables = EmptyList.INSTANCE;
         } else {
             Object element = iterator.next();
             if (iterator.hasNext()) {
@@ -287,8 +287,8 @@ public final class ReserveFetcher extends SessionHandler {
                 if (candidates.hasNext()) {
                     match = candidates.next();
                     TableRestoEntry candidate = (TableRestoEntry) match;
-                    if (candidate.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION || k_2.a(seated.getReserveId(), candidate.getReserveId())
-                            || !k_2.a(candidate.getTableRestoId(), seated.getTableRestoId())) {
+                    if (candidate.getReserveStatusType() != ReserveStatusTypeEntry.RESERVATION || Intrinsics.areEqual(seated.getReserveId(), candidate.getReserveId())
+                            || !Intrinsics.areEqual(candidate.getTableRestoId(), seated.getTableRestoId())) {
                         continue;
                     }
                 } else {
@@ -331,16 +331,16 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveEntryMapper.getClass();
                 MultiDispatcher reserveCustomerDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
                 reserveCustomerDao.getClass();
-                TreeMap treeMap = z_2.P;
-                z_2 acquire = D_2.a(1, " SELECT * FROM ReserveCustomer   where customerName   LIKE UPPER(?||'%') limit 2");
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(" SELECT * FROM ReserveCustomer   where customerName   LIKE UPPER(?||'%') limit 2", 1);
                 // The wildcard is appended in SQL, so prefix "08" matches values starting with
                 // "08". An empty prefix becomes '%', which matches every non-null value, and the
                 // first two rows come back. SQLite's default LIKE ignores ASCII letter case, and
                 // any % or _ typed by the user acts as a wildcard. limit 2 caps the result at two
                 // rows.
-                acquire.q(1, prefix);
-                t_2 roomDatabase = (t_2) reserveCustomerDao.target;
-                roomDatabase.b();
+                acquire.bindString(1, prefix);
+                RoomDatabase roomDatabase = (RoomDatabase) reserveCustomerDao.target;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
                 try {
                     int columnIndexOrThrow = p_2.F(queryCopyingWindows, "phoneNumber");
@@ -352,7 +352,7 @@ public final class ReserveFetcher extends SessionHandler {
                     return arrayList;
                 } finally {
                     queryCopyingWindows.close();
-                    acquire.i();
+                    acquire.release();
                 }
             case 1:
                 String prefix2 = (String) SessionHandler.parseParam(context, String.class);
@@ -362,14 +362,14 @@ public final class ReserveFetcher extends SessionHandler {
                 reserveEntryMapper2.getClass();
                 MultiDispatcher reserveCustomerDao2 = reserveEntryMapper2.appDatabaseManager.getAppDatabase().getReserveCustomerDao();
                 reserveCustomerDao2.getClass();
-                TreeMap treeMap2 = z_2.P;
-                z_2 acquire2 = D_2.a(1, "SELECT * FROM ReserveCustomer where phoneNumber  LIKE UPPER(?||'%') limit 2");
+                TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM ReserveCustomer where phoneNumber  LIKE UPPER(?||'%') limit 2", 1);
                 // Same prefix rules as the name search, applied to phoneNumber: at most two rows,
                 // an empty prefix matches any non-null number, and % or _ in the input act as
                 // wildcards.
-                acquire2.q(1, prefix2);
-                t_2 roomDatabase2 = (t_2) reserveCustomerDao2.target;
-                roomDatabase2.b();
+                acquire2.bindString(1, prefix2);
+                RoomDatabase roomDatabase2 = (RoomDatabase) reserveCustomerDao2.target;
+                roomDatabase2.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows2 = a_2.j0(roomDatabase2, acquire2, false);
                 try {
                     int columnIndexOrThrow3 = p_2.F(queryCopyingWindows2, "phoneNumber");
@@ -381,7 +381,7 @@ public final class ReserveFetcher extends SessionHandler {
                     return arrayList2;
                 } finally {
                     queryCopyingWindows2.close();
-                    acquire2.i();
+                    acquire2.release();
                 }
             case 2:
                 GetReserveRequest request = (GetReserveRequest) SessionHandler.parseParam(context, GetReserveRequest.class);
@@ -417,27 +417,27 @@ public final class ReserveFetcher extends SessionHandler {
                 // returns all reserves of that status, ordered by start time.
                 if (status3 == reserveStatusRequestType) {
                     ReserveDao shiftDao = appDatabaseManager.getShiftDao();
-                    tx.t_2 startOfDay = DateTimeHelpers.startOfDay(request.getStartTime());
-                    tx.t_2 endOfDay = DateTimeHelpers.endOfDay(request.getEndTime());
+                    org.threeten.bp.ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(request.getStartTime());
+                    org.threeten.bp.ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(request.getEndTime());
                     shiftDao.getClass();
-                    TreeMap treeMap3 = z_2.P;
-                    z_2 acquire3 = D_2.a(3, "SELECT * FROM Reserve where reserveStartTime BETWEEN ? AND ?  and reserveStatusType=? order by reserveStartTime");
+                    TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
+                    RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT * FROM Reserve where reserveStartTime BETWEEN ? AND ?  and reserveStatusType=? order by reserveStartTime", 3);
                     ((ValueMapper) shiftDao.converters).getClass();
                     Long startId = ValueMapper.transactionToId(startOfDay);
                     if (startId == null) {
-                        acquire3.z(1);
+                        acquire3.bindNull(1);
                     } else {
-                        acquire3.G(startId.longValue(), 1);
+                        acquire3.bindLong(1, startId.longValue());
                     }
                     Long endId = ValueMapper.transactionToId(endOfDay);
                     if (endId == null) {
-                        acquire3.z(2);
+                        acquire3.bindNull(2);
                     } else {
-                        acquire3.G(endId.longValue(), 2);
+                        acquire3.bindLong(2, endId.longValue());
                     }
-                    acquire3.G(ValueMapper.reserveStatusToCode(status), 3);
-                    t_2 roomDatabase3 = (t_2) shiftDao.database;
-                    roomDatabase3.b();
+                    acquire3.bindLong(3, ValueMapper.reserveStatusToCode(status));
+                    RoomDatabase roomDatabase3 = (RoomDatabase) shiftDao.database;
+                    roomDatabase3.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows3 = a_2.j0(roomDatabase3, acquire3, true);
                     try {
                         int columnIndexOrThrow5 = p_2.F(queryCopyingWindows3, "id");
@@ -458,11 +458,11 @@ public final class ReserveFetcher extends SessionHandler {
                         int columnIndexOrThrow20 = p_2.F(queryCopyingWindows3, "isPaid");
                         // The first pass only collects ids. Each distinct reserve id gets one
                         // empty list, and an id already present keeps its existing list.
-                        z.j_2 reserveTablesById = new z.j_2(null);
+                        androidx.collection.LongSparseArray reserveTablesById = new androidx.collection.LongSparseArray();
                         while (queryCopyingWindows3.moveToNext()) {
                             long reserveId = queryCopyingWindows3.getLong(columnIndexOrThrow5);
-                            if (!reserveTablesById.d(reserveId)) {
-                                reserveTablesById.j(reserveId, new ArrayList<>());
+                            if (!reserveTablesById.containsKey(reserveId)) {
+                                reserveTablesById.put(reserveId, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row so the second loop's moveToNext starts
@@ -475,19 +475,19 @@ public final class ReserveFetcher extends SessionHandler {
                         reserveResponses = new ArrayList<>(queryCopyingWindows3.getCount());
                         while (queryCopyingWindows3.moveToNext()) {
                             long reserveId = queryCopyingWindows3.getLong(columnIndexOrThrow5);
-                            tx.t_2 startTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow6) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow6)));
+                            org.threeten.bp.ZonedDateTime startTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow6) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow6)));
                             // startTime and createTime must be present. A row missing either
                             // throws IllegalStateException and aborts the whole result. End time,
                             // block time, member uid and invoice id may be null.
                             if (startTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
-                            tx.t_2 endTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow7) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow7)));
-                            tx.t_2 createTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow8) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow8)));
+                            org.threeten.bp.ZonedDateTime endTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow7) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow7)));
+                            org.threeten.bp.ZonedDateTime createTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow8) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow8)));
                             if (createTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
-                            tx.t_2 blockTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow9) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow9)));
+                            org.threeten.bp.ZonedDateTime blockTime = ValueMapper.toTransactionKey(queryCopyingWindows3.isNull(columnIndexOrThrow9) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow9)));
                             long customerId = queryCopyingWindows3.getLong(columnIndexOrThrow10);
                             String customerName = queryCopyingWindows3.getString(columnIndexOrThrow11);
                             long blissMemberId = queryCopyingWindows3.getLong(columnIndexOrThrow12);
@@ -499,23 +499,23 @@ public final class ReserveFetcher extends SessionHandler {
                             ReserveStatusType reserveStatus = ValueMapper.intToReserveStatus(queryCopyingWindows3.getInt(columnIndexOrThrow18));
                             Long invoiceId = queryCopyingWindows3.isNull(columnIndexOrThrow19) ? null : Long.valueOf(queryCopyingWindows3.getLong(columnIndexOrThrow19));
                             boolean isPaid = queryCopyingWindows3.getInt(columnIndexOrThrow20) != 0;
-                            ArrayList reserveTables = (ArrayList) reserveTablesById.e(queryCopyingWindows3.getLong(columnIndexOrThrow5));
+                            ArrayList reserveTables = (ArrayList) reserveTablesById.get(queryCopyingWindows3.getLong(columnIndexOrThrow5));
                             reserveResponses.add(new ReserveResponse(reserveId, startTime, endTime, createTime, blockTime, customerId, blissMemberId, blissMemberUid, customerName, phoneNumber,
                                     email, note, totalPeople, reserveTables, reserveStatus, isPaid, invoiceId));
                         }
                     } finally {
                         queryCopyingWindows3.close();
-                        acquire3.i();
+                        acquire3.release();
                     }
                 } else {
                     ReserveDao shiftDao2 = appDatabaseManager.getShiftDao();
                     shiftDao2.getClass();
-                    TreeMap treeMap4 = z_2.P;
-                    z_2 acquire4 = D_2.a(1, "SELECT * FROM Reserve where reserveStatusType=? order by reserveStartTime");
+                    TreeMap treeMap4 = RoomSQLiteQuery.queryPool;
+                    RoomSQLiteQuery acquire4 = RoomSQLiteQuery.acquire("SELECT * FROM Reserve where reserveStatusType=? order by reserveStartTime", 1);
                     ((ValueMapper) shiftDao2.converters).getClass();
-                    acquire4.G(ValueMapper.reserveStatusToCode(status), 1);
-                    t_2 roomDatabase4 = (t_2) shiftDao2.database;
-                    roomDatabase4.b();
+                    acquire4.bindLong(1, ValueMapper.reserveStatusToCode(status));
+                    RoomDatabase roomDatabase4 = (RoomDatabase) shiftDao2.database;
+                    roomDatabase4.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows4 = a_2.j0(roomDatabase4, acquire4, true);
                     try {
                         int columnIndexOrThrow21 = p_2.F(queryCopyingWindows4, "id");
@@ -534,11 +534,11 @@ public final class ReserveFetcher extends SessionHandler {
                         int columnIndexOrThrow34 = p_2.F(queryCopyingWindows4, "reserveStatusType");
                         int columnIndexOrThrow35 = p_2.F(queryCopyingWindows4, "invoiceId");
                         int columnIndexOrThrow36 = p_2.F(queryCopyingWindows4, "isPaid");
-                        z.j_2 reserveTablesById2 = new z.j_2(null);
+                        androidx.collection.LongSparseArray reserveTablesById2 = new androidx.collection.LongSparseArray();
                         while (queryCopyingWindows4.moveToNext()) {
                             long reserveId = queryCopyingWindows4.getLong(columnIndexOrThrow21);
-                            if (!reserveTablesById2.d(reserveId)) {
-                                reserveTablesById2.j(reserveId, new ArrayList<>());
+                            if (!reserveTablesById2.containsKey(reserveId)) {
+                                reserveTablesById2.put(reserveId, new ArrayList<>());
                             }
                         }
                         queryCopyingWindows4.moveToPosition(-1);
@@ -546,16 +546,16 @@ public final class ReserveFetcher extends SessionHandler {
                         reserveResponses = new ArrayList<>(queryCopyingWindows4.getCount());
                         while (queryCopyingWindows4.moveToNext()) {
                             long reserveId = queryCopyingWindows4.getLong(columnIndexOrThrow21);
-                            tx.t_2 startTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow22) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow22)));
+                            org.threeten.bp.ZonedDateTime startTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow22) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow22)));
                             if (startTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
-                            tx.t_2 endTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow23) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow23)));
-                            tx.t_2 createTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow24) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow24)));
+                            org.threeten.bp.ZonedDateTime endTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow23) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow23)));
+                            org.threeten.bp.ZonedDateTime createTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow24) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow24)));
                             if (createTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
-                            tx.t_2 blockTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow25) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow25)));
+                            org.threeten.bp.ZonedDateTime blockTime = ValueMapper.toTransactionKey(queryCopyingWindows4.isNull(columnIndexOrThrow25) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow25)));
                             long customerId = queryCopyingWindows4.getLong(columnIndexOrThrow26);
                             String customerName = queryCopyingWindows4.getString(columnIndexOrThrow27);
                             long blissMemberId = queryCopyingWindows4.getLong(columnIndexOrThrow28);
@@ -567,28 +567,28 @@ public final class ReserveFetcher extends SessionHandler {
                             ReserveStatusType reserveStatus = ValueMapper.intToReserveStatus(queryCopyingWindows4.getInt(columnIndexOrThrow34));
                             Long invoiceId = queryCopyingWindows4.isNull(columnIndexOrThrow35) ? null : Long.valueOf(queryCopyingWindows4.getLong(columnIndexOrThrow35));
                             boolean isPaid = queryCopyingWindows4.getInt(columnIndexOrThrow36) != 0;
-                            ArrayList reserveTables = (ArrayList) reserveTablesById2.e(queryCopyingWindows4.getLong(columnIndexOrThrow21));
+                            ArrayList reserveTables = (ArrayList) reserveTablesById2.get(queryCopyingWindows4.getLong(columnIndexOrThrow21));
                             reserveResponses.add(new ReserveResponse(reserveId, startTime, endTime, createTime, blockTime, customerId, blissMemberId, blissMemberUid, customerName, phoneNumber, email,
                                     note, totalPeople, reserveTables, reserveStatus, isPaid, invoiceId));
                         }
                     } finally {
                         queryCopyingWindows4.close();
-                        acquire4.i();
+                        acquire4.release();
                     }
                 }
                 // One ReserveEntry per ReserveResponse, kept in query order.
-                ArrayList arrayList5 = new ArrayList(Gu.t_2.j0(reserveResponses, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(reserveResponses, 10));
                 for (ReserveResponse reserveResponse : (ArrayList<ReserveResponse>) reserveResponses) {
                     long reserveId = reserveResponse.getId();
                     String note = reserveResponse.getReserveNote();
                     String phoneNumber = reserveResponse.getReserveCustomerPhoneNumber();
                     String customerName = reserveResponse.getReserveCustomerName();
                     String email = reserveResponse.getReserveCustomerEmail();
-                    tx.t_2 endTime = reserveResponse.getReserveEndTime();
-                    tx.t_2 startTime = reserveResponse.getReserveStartTime();
-                    tx.t_2 createTime = reserveResponse.getReserveCreateTime();
+                    org.threeten.bp.ZonedDateTime endTime = reserveResponse.getReserveEndTime();
+                    org.threeten.bp.ZonedDateTime startTime = reserveResponse.getReserveStartTime();
+                    org.threeten.bp.ZonedDateTime createTime = reserveResponse.getReserveCreateTime();
                     Iterable reserveTables = reserveResponse.getReserveTables();
-                    ArrayList arrayList6 = new ArrayList(Gu.t_2.j0(reserveTables, 10));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(reserveTables, 10));
                     for (ReserveTableEntry reserveTableEntry : (Iterable<ReserveTableEntry>) reserveTables) {
                         long cyvaToId = reserveTableEntry.getReserveId();
                         String reserveTableRestoId = reserveTableEntry.getReserveTableRestoId();
@@ -613,7 +613,7 @@ public final class ReserveFetcher extends SessionHandler {
                     }
                     // The table list is ordered twice, first with RecordComparator(18) and then
                     // with RecordComparator(19), and the later ordering is applied last.
-                    List sortedWith = Gu.r_2.e1(Gu.r_2.e1(arrayList6, new RecordComparator(18)), new RecordComparator(19));
+                    List sortedWith = CollectionsKt.sortedWith(CollectionsKt.sortedWith(arrayList6, new RecordComparator(18)), new RecordComparator(19));
                     int totalPeople = reserveResponse.getReserveTotalPeople();
                     ReserveStatusType reserveStatus = reserveResponse.getReserveStatusType();
                     ReserveStatusTypeEntry reserveStatusTypeEntry;
@@ -634,12 +634,12 @@ public final class ReserveFetcher extends SessionHandler {
                             throw new NoWhenBranchMatchedException();
                     }
                     boolean isPaid = reserveResponse.isPaid();
-                    tx.t_2 blockTime = reserveResponse.getReserveBlockTime();
+                    org.threeten.bp.ZonedDateTime blockTime = reserveResponse.getReserveBlockTime();
                     Long invoiceId = reserveResponse.getInvoiceId();
-                    d_2 endTimeValue = reserveResponse.getReserveEndTime();
-                    // False when the reserve has no end time; otherwise the result of d_2.n
-                    // against tx.t_2.x().
-                    boolean endTimeCheck = endTimeValue != null ? endTimeValue.n(tx.t_2.x()) : false;
+                    ChronoZonedDateTime endTimeValue = reserveResponse.getReserveEndTime();
+                    // False when the reserve has no end time; otherwise the result of ChronoZonedDateTime.n
+                    // against org.threeten.bp.ZonedDateTime.now().
+                    boolean endTimeCheck = endTimeValue != null ? endTimeValue.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
                     long customerId = reserveResponse.getReserveCustomerId();
                     long blissMemberId = reserveResponse.getReserveBlissMemberId();
                     String blissMemberUid = reserveResponse.getReserveBlissMemberUid();
@@ -654,31 +654,31 @@ public final class ReserveFetcher extends SessionHandler {
                 ReserveEntryMapper reserveEntryMapper4 = reserveTableRepository4.reserveTableDataSource;
                 reserveEntryMapper4.getClass();
                 ReserveDao shiftDao3 = reserveEntryMapper4.appDatabaseManager.getShiftDao();
-                tx.t_2 startOfDay2 = DateTimeHelpers.startOfDay(request2.getStartTime());
-                tx.t_2 endOfDay2 = DateTimeHelpers.endOfDay(request2.getEndTime());
+                org.threeten.bp.ZonedDateTime startOfDay2 = DateTimeHelpers.startOfDay(request2.getStartTime());
+                org.threeten.bp.ZonedDateTime endOfDay2 = DateTimeHelpers.endOfDay(request2.getEndTime());
                 shiftDao3.getClass();
-                TreeMap treeMap5 = z_2.P;
+                TreeMap treeMap5 = RoomSQLiteQuery.queryPool;
                 // Counts every row whose start lies between bounds 1 and 2, plus every row with
                 // status code 1 or 3 whatever its date; a row meeting both is counted once.
                 // Grouping gives at most one counter per status, and a status with no rows is
                 // absent rather than reported as 0. For example, three code-1 rows from earlier
                 // weeks plus two code-2 rows in range give counters 3 and 2 and nothing else.
-                z_2 acquire5 = D_2.a(2, "SELECT reserveStatusType ,count(*) as counter FROM Reserve where (reserveStartTime BETWEEN ? AND ?) or   reserveStatusType is 1 or reserveStatusType is 3 group by reserveStatusType");
+                RoomSQLiteQuery acquire5 = RoomSQLiteQuery.acquire("SELECT reserveStatusType ,count(*) as counter FROM Reserve where (reserveStartTime BETWEEN ? AND ?) or   reserveStatusType is 1 or reserveStatusType is 3 group by reserveStatusType", 2);
                 ((ValueMapper) shiftDao3.converters).getClass();
                 Long startId3 = ValueMapper.transactionToId(startOfDay2);
                 if (startId3 == null) {
-                    acquire5.z(1);
+                    acquire5.bindNull(1);
                 } else {
-                    acquire5.G(startId3.longValue(), 1);
+                    acquire5.bindLong(1, startId3.longValue());
                 }
                 Long endId3 = ValueMapper.transactionToId(endOfDay2);
                 if (endId3 == null) {
-                    acquire5.z(2);
+                    acquire5.bindNull(2);
                 } else {
-                    acquire5.G(endId3.longValue(), 2);
+                    acquire5.bindLong(2, endId3.longValue());
                 }
-                t_2 roomDatabase5 = (t_2) shiftDao3.database;
-                roomDatabase5.b();
+                RoomDatabase roomDatabase5 = (RoomDatabase) shiftDao3.database;
+                roomDatabase5.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows5 = a_2.j0(roomDatabase5, acquire5, false);
                 ArrayList arrayList7;
                 try {
@@ -690,9 +690,9 @@ public final class ReserveFetcher extends SessionHandler {
                     }
                 } finally {
                     queryCopyingWindows5.close();
-                    acquire5.i();
+                    acquire5.release();
                 }
-                ArrayList arrayList8 = new ArrayList(Gu.t_2.j0(arrayList7, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 for (ReserveStatusCounter reserveStatusCounter : (ArrayList<ReserveStatusCounter>) arrayList7) {
                     ReserveStatusType counterStatus = reserveStatusCounter.getReserveStatusType();
                     ReserveStatusTypeEntry counterStatusEntry;
@@ -721,15 +721,15 @@ public final class ReserveFetcher extends SessionHandler {
                 return loadTables(context);
             default:
                 // Handles every kind not listed above, so kind 6 and any unlisted value run this
-                // query. tableRestoId and status go through k_2.f before the status mapping.
+                // query. tableRestoId and status go through Intrinsics.checkNotNullParameter before the status mapping.
                 ReserveTableByIdAndStatusRequest reserveTableByIdAndStatusRequest = (ReserveTableByIdAndStatusRequest) SessionHandler.parseParam(context, ReserveTableByIdAndStatusRequest.class);
                 String tableRestoId = reserveTableByIdAndStatusRequest.getTableRestoId();
                 ReserveStatusRequestType status4 = reserveTableByIdAndStatusRequest.getStatus();
                 long reserveId2 = reserveTableByIdAndStatusRequest.getReserveId();
                 ReserveTableRepository reserveTableRepository5 = this.repository;
                 reserveTableRepository5.getClass();
-                k_2.f(tableRestoId, "tableRestoId");
-                k_2.f(status4, "status");
+                Intrinsics.checkNotNullParameter(tableRestoId, "tableRestoId");
+                Intrinsics.checkNotNullParameter(status4, "status");
                 ReserveEntryMapper reserveEntryMapper5 = reserveTableRepository5.reserveTableDataSource;
                 reserveEntryMapper5.getClass();
                 TorraTixRepository tableRestoDao = reserveEntryMapper5.appDatabaseManager.getAppDatabase().getTableRestoDao();
@@ -750,29 +750,29 @@ public final class ReserveFetcher extends SessionHandler {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 tableRestoDao.getClass();
-                TreeMap treeMap6 = z_2.P;
+                TreeMap treeMap6 = RoomSQLiteQuery.queryPool;
                 // The outer WHERE tests reserveTableStatusType = ?, so a table whose left join
                 // found no row has NULL there and is dropped. Unlike the area query, only tables
                 // holding a matching reservation come back. The inner select leaves out rows of
                 // the request's own reserveId and keeps only rows whose reserveEndTime is after
                 // the bound time.
-                z_2 acquire6 = D_2.a(4, "\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,reserveBlissMemberId,reserveBlissMemberUid,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveEndTime ,reserveBlockTime,reserveTableSeatedStartTime,\n         reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,reserveCustomerId,\n         reserveCustomerEmail,reserveNote,isPaid,isAvailable,isEnabled  FROM tableresto   \n         left  join(Select * From ReserveTable join reserve on reserve.id =ReserveTable.reserveId  where reserveId is not ? and reserveEndTime>? order by reserveTableStatusType  ) reseveTable on  reseveTable.reserveTableRestoId = tableRestoId\n         where tableRestoId=? and reserveTableStatusType = ?  and isEnabled = 1\n         order by ifnull(reserveBlockTime,reserveStartTime),tableNumber asc \n         ");
+                RoomSQLiteQuery acquire6 = RoomSQLiteQuery.acquire("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,reserveBlissMemberId,reserveBlissMemberUid,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveEndTime ,reserveBlockTime,reserveTableSeatedStartTime,\n         reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,reserveCustomerId,\n         reserveCustomerEmail,reserveNote,isPaid,isAvailable,isEnabled  FROM tableresto   \n         left  join(Select * From ReserveTable join reserve on reserve.id =ReserveTable.reserveId  where reserveId is not ? and reserveEndTime>? order by reserveTableStatusType  ) reseveTable on  reseveTable.reserveTableRestoId = tableRestoId\n         where tableRestoId=? and reserveTableStatusType = ?  and isEnabled = 1\n         order by ifnull(reserveBlockTime,reserveStartTime),tableNumber asc \n         ", 4);
                 // Bind order follows the placeholders: 1 the reserveId to exclude, 2 the current
                 // time, 3 the tableRestoId and 4 the table status code.
-                acquire6.G(reserveId2, 1);
+                acquire6.bindLong(1, reserveId2);
                 ((ValueMapper) tableRestoDao.typeConverters).getClass();
                 Long nowId = ValueMapper.transactionToId(now);
                 if (nowId == null) {
-                    acquire6.z(2);
+                    acquire6.bindNull(2);
                 } else {
-                    acquire6.G(nowId.longValue(), 2);
+                    acquire6.bindLong(2, nowId.longValue());
                 }
-                acquire6.q(3, tableRestoId);
-                acquire6.G(ValueMapper.reserveTableStatusToCode(reserveTableStatusType), 4);
-                t_2 roomDatabase6 = (t_2) tableRestoDao.dataSource;
-                roomDatabase6.b();
+                acquire6.bindString(3, tableRestoId);
+                acquire6.bindLong(4, ValueMapper.reserveTableStatusToCode(reserveTableStatusType));
+                RoomDatabase roomDatabase6 = (RoomDatabase) tableRestoDao.dataSource;
+                roomDatabase6.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows6 = a_2.j0(roomDatabase6, acquire6, false);
                 ArrayList arrayList9;
                 try {
@@ -788,20 +788,20 @@ public final class ReserveFetcher extends SessionHandler {
                     }
                 } finally {
                     queryCopyingWindows6.close();
-                    acquire6.i();
+                    acquire6.release();
                 }
-                ArrayList arrayList10 = new ArrayList(Gu.t_2.j0(arrayList9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                 for (TableRestoResponse tableRestoResponse : (ArrayList<TableRestoResponse>) arrayList9) {
                     String rowTableRestoId = tableRestoResponse.getTableRestoId();
                     int tableNumber = tableRestoResponse.getTableNumber();
                     String tableInitials = tableRestoResponse.getTableInitials();
                     int capacity = tableRestoResponse.getCapacity();
                     long tableAreaId = tableRestoResponse.getTableAreaId();
-                    tx.t_2 startTime = tableRestoResponse.getReserveStartTime();
-                    tx.t_2 seatedStartTime = tableRestoResponse.getReserveTableSeatedStartTime();
-                    tx.t_2 endTime = tableRestoResponse.getReserveEndTime();
-                    tx.t_2 createTime = tableRestoResponse.getReserveCreateTime();
-                    tx.t_2 blockTime = tableRestoResponse.getReserveBlockTime();
+                    org.threeten.bp.ZonedDateTime startTime = tableRestoResponse.getReserveStartTime();
+                    org.threeten.bp.ZonedDateTime seatedStartTime = tableRestoResponse.getReserveTableSeatedStartTime();
+                    org.threeten.bp.ZonedDateTime endTime = tableRestoResponse.getReserveEndTime();
+                    org.threeten.bp.ZonedDateTime createTime = tableRestoResponse.getReserveCreateTime();
+                    org.threeten.bp.ZonedDateTime blockTime = tableRestoResponse.getReserveBlockTime();
                     ReserveTableStatusType r = tableRestoResponse.getReserveTableStatusType();
                     // A null table status leaves the entry status null. A value outside the four
                     // listed cases also leaves it null, because this default only breaks and does
@@ -836,18 +836,18 @@ public final class ReserveFetcher extends SessionHandler {
                     String note = tableRestoResponse.getReserveNote();
                     boolean isPaid = tableRestoResponse.isPaid();
                     boolean isAvailable = tableRestoResponse.isAvailable();
-                    d_2 endTimeValue = tableRestoResponse.getReserveEndTime();
-                    boolean endTimeCheck = endTimeValue != null ? endTimeValue.n(tx.t_2.x()) : false;
-                    d_2 startTimeValue = tableRestoResponse.getReserveStartTime();
+                    ChronoZonedDateTime endTimeValue = tableRestoResponse.getReserveEndTime();
+                    boolean endTimeCheck = endTimeValue != null ? endTimeValue.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
+                    ChronoZonedDateTime startTimeValue = tableRestoResponse.getReserveStartTime();
                     boolean startAndBlockCheck;
                     // startAndBlockCheck is true only when the start time passes m against
-                    // tx.t_2.x() and the block time passes n or o. A missing time reaches
+                    // org.threeten.bp.ZonedDateTime.now() and the block time passes n or o. A missing time reaches
                     // SalesUtils.orFalse as null instead of being dereferenced.
-                    if (SalesUtils.orFalse(startTimeValue != null ? Boolean.valueOf(startTimeValue.m(tx.t_2.x())) : null)) {
-                        d_2 blockTimeValue = tableRestoResponse.getReserveBlockTime();
-                        if (!SalesUtils.orFalse(blockTimeValue != null ? Boolean.valueOf(blockTimeValue.n(tx.t_2.x())) : null)) {
-                            d_2 blockTimeValue2 = tableRestoResponse.getReserveBlockTime();
-                            if (!SalesUtils.orFalse(blockTimeValue2 != null ? Boolean.valueOf(blockTimeValue2.o(tx.t_2.x())) : null)) {
+                    if (SalesUtils.orFalse(startTimeValue != null ? Boolean.valueOf(startTimeValue.isAfter(org.threeten.bp.ZonedDateTime.now())) : null)) {
+                        ChronoZonedDateTime blockTimeValue = tableRestoResponse.getReserveBlockTime();
+                        if (!SalesUtils.orFalse(blockTimeValue != null ? Boolean.valueOf(blockTimeValue.isBefore(org.threeten.bp.ZonedDateTime.now())) : null)) {
+                            ChronoZonedDateTime blockTimeValue2 = tableRestoResponse.getReserveBlockTime();
+                            if (!SalesUtils.orFalse(blockTimeValue2 != null ? Boolean.valueOf(blockTimeValue2.isEqual(org.threeten.bp.ZonedDateTime.now())) : null)) {
                                 startAndBlockCheck = false;
                             } else {
                                 startAndBlockCheck = true;
@@ -858,18 +858,18 @@ public final class ReserveFetcher extends SessionHandler {
                     } else {
                         startAndBlockCheck = false;
                     }
-                    d_2 blockTimeValue3 = tableRestoResponse.getReserveBlockTime();
+                    ChronoZonedDateTime blockTimeValue3 = tableRestoResponse.getReserveBlockTime();
                     boolean blockOrStartCheck;
                     // blockOrStartCheck is true as soon as any of block n, block o, start n or
                     // start o holds, tested in that order. It is false only when all four fail or
                     // the times are missing.
-                    if (!SalesUtils.orFalse(blockTimeValue3 != null ? Boolean.valueOf(blockTimeValue3.n(tx.t_2.x())) : null)) {
-                        d_2 blockTimeValue4 = tableRestoResponse.getReserveBlockTime();
-                        if (!SalesUtils.orFalse(blockTimeValue4 != null ? Boolean.valueOf(blockTimeValue4.o(tx.t_2.x())) : null)) {
-                            d_2 startTimeValue2 = tableRestoResponse.getReserveStartTime();
-                            if (!SalesUtils.orFalse(startTimeValue2 != null ? Boolean.valueOf(startTimeValue2.n(tx.t_2.x())) : null)) {
-                                d_2 startTimeValue3 = tableRestoResponse.getReserveStartTime();
-                                if (!SalesUtils.orFalse(startTimeValue3 != null ? Boolean.valueOf(startTimeValue3.o(tx.t_2.x())) : null)) {
+                    if (!SalesUtils.orFalse(blockTimeValue3 != null ? Boolean.valueOf(blockTimeValue3.isBefore(org.threeten.bp.ZonedDateTime.now())) : null)) {
+                        ChronoZonedDateTime blockTimeValue4 = tableRestoResponse.getReserveBlockTime();
+                        if (!SalesUtils.orFalse(blockTimeValue4 != null ? Boolean.valueOf(blockTimeValue4.isEqual(org.threeten.bp.ZonedDateTime.now())) : null)) {
+                            ChronoZonedDateTime startTimeValue2 = tableRestoResponse.getReserveStartTime();
+                            if (!SalesUtils.orFalse(startTimeValue2 != null ? Boolean.valueOf(startTimeValue2.isBefore(org.threeten.bp.ZonedDateTime.now())) : null)) {
+                                ChronoZonedDateTime startTimeValue3 = tableRestoResponse.getReserveStartTime();
+                                if (!SalesUtils.orFalse(startTimeValue3 != null ? Boolean.valueOf(startTimeValue3.isEqual(org.threeten.bp.ZonedDateTime.now())) : null)) {
                                     blockOrStartCheck = false;
                                 } else {
                                     blockOrStartCheck = true;
@@ -889,8 +889,8 @@ public final class ReserveFetcher extends SessionHandler {
                     arrayList10.add(new TableRestoEntry(rowTableRestoId, tableNumber, tableInitials, capacity, tableAreaId, blockTime, startTime, seatedStartTime, endTime, createTime, reserveStatusTypeEntry2, intValue, invoiceId, rowReserveId, customerName,
                             phoneNumber, email, customerId, note, isPaid, isAvailable, endTimeCheck, blockOrStartCheck, null, blissMemberId, blissMemberUid, startAndBlockCheck, 8388608, null));
                 }
-                // The final list is ordered with RecordComparator(21) through Gu.r_2.e1.
-                return Gu.r_2.e1(arrayList10, new RecordComparator(21));
+                // The final list is ordered with RecordComparator(21) through CollectionsKt.sortedWith.
+                return CollectionsKt.sortedWith(arrayList10, new RecordComparator(21));
         }
     }
 
@@ -902,19 +902,19 @@ public final class ReserveFetcher extends SessionHandler {
     public final Type getResponseType() {
         switch (this.kind) {
             case 0:
-                return I_2.g(List.class, ReserveCustomerEntry.class);
+                return Types.newParameterizedType(List.class, ReserveCustomerEntry.class);
             case 1:
-                return I_2.g(List.class, ReserveCustomerEntry.class);
+                return Types.newParameterizedType(List.class, ReserveCustomerEntry.class);
             case 2:
-                return I_2.g(List.class, ReserveEntry.class);
+                return Types.newParameterizedType(List.class, ReserveEntry.class);
             case 3:
-                return I_2.g(List.class, reserve2.ReserveStatusCounterEntry.class);
+                return Types.newParameterizedType(List.class, reserve2.ReserveStatusCounterEntry.class);
             case 4:
-                return I_2.g(List.class, TableAreaEntry.class);
+                return Types.newParameterizedType(List.class, TableAreaEntry.class);
             case 5:
-                return I_2.g(List.class, TableRestoEntry.class);
+                return Types.newParameterizedType(List.class, TableRestoEntry.class);
             default:
-                return I_2.g(List.class, TableRestoEntry.class);
+                return Types.newParameterizedType(List.class, TableRestoEntry.class);
         }
     }
 }

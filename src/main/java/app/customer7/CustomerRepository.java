@@ -1,12 +1,12 @@
 package app.customer7;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Tv.s_2;
 import app.customer.local.CustomerLocalDataSource;
 import app.database.customer.CustomerDao;
 import app.database.dao.DaoHelper;
 import app.promo.mapping.SessionManager;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 import remote.RemoteHolder;
 import sales.receivable2.SalesReceivableRepository;
 import settings.AppSettingRepository;
@@ -22,11 +22,11 @@ public final class CustomerRepository {
     public final AppSettingRepository appSettingRepository;
 
     public CustomerRepository(CustomerLocalDataSource customerDataSource, RemoteHolder customerRemoteDataSource, SessionManager sessionRepository, AppSettingRepository appSettingRepository, SalesReceivableRepository salesReceivableRepository) {
-        k_2.f(customerDataSource, "customerDataSource");
-        k_2.f(customerRemoteDataSource, "customerRemoteDataSource");
-        k_2.f(sessionRepository, "sessionRepository");
-        k_2.f(appSettingRepository, "appSettingRepository");
-        k_2.f(salesReceivableRepository, "salesReceivableRepository");
+        Intrinsics.checkNotNullParameter(customerDataSource, "customerDataSource");
+        Intrinsics.checkNotNullParameter(customerRemoteDataSource, "customerRemoteDataSource");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(salesReceivableRepository, "salesReceivableRepository");
         this.customerDataSource = customerDataSource;
         this.customerRemoteDataSource = customerRemoteDataSource;
         this.sessionRepository = sessionRepository;
@@ -37,21 +37,21 @@ public final class CustomerRepository {
     // Binds the id to the DAO's shared statement and runs it inside a transaction.
     public final void deleteById(long id) {
         CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
-        t_2 database = (t_2) dao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.assertNotSuspendingTransaction();
         s_2 statement = (DaoHelper) dao.deleteByIdStatement;
-        androidx.sqlite.db.framework.h_2 sqliteStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.a();
         // SQLite parameter indexes start at 1.
-        sqliteStatement.G(id, 1);
+        sqliteStatement.bindLong(1, id);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                sqliteStatement.d();
+                sqliteStatement.executeUpdateDelete();
                 // database.r is reached only when the statement ran without throwing. database.m
                 // in the finally runs either way.
-                database.r();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         } finally {
             // This outer finally runs even when the transaction or the write throws, so the
@@ -63,21 +63,21 @@ public final class CustomerRepository {
     // Binds the flag and the id to the DAO's shared statement and runs it inside a transaction.
     public final void updateFlagById(boolean isFlagged, long id) {
         CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
-        t_2 database = (t_2) dao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.assertNotSuspendingTransaction();
         s_2 statement = (DaoHelper) dao.updateFlagByIdStatement;
-        androidx.sqlite.db.framework.h_2 sqliteStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statement.a();
         // SQLite has no boolean type, so the flag is bound as 1 or 0 at index 1 and the id at
         // index 2.
-        sqliteStatement.G((long) (isFlagged ? 1 : 0), 1);
-        sqliteStatement.G(id, 2);
+        sqliteStatement.bindLong(1, (long) (isFlagged ? 1 : 0));
+        sqliteStatement.bindLong(2, id);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                sqliteStatement.d();
-                database.r();
+                sqliteStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         } finally {
             statement.d(sqliteStatement);

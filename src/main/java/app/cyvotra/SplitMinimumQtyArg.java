@@ -4,7 +4,7 @@ import app.parcel2.ParcelCreators;
 
 import app.strings.StringHelper;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class SplitMinimumQtyArg implements Parcelable {
      * orderProcessNo must be non-null. invalids is stored as given.
      */
     public SplitMinimumQtyArg(String orderProcessNo, List<SplitMinimumQtyItem> invalids) {
-        k_2.f(orderProcessNo, "orderProcessNo");
+        Intrinsics.checkNotNullParameter(orderProcessNo, "orderProcessNo");
         this.orderProcessNo = orderProcessNo;
         this.invalids = invalids;
     }
@@ -51,10 +51,10 @@ public final class SplitMinimumQtyArg implements Parcelable {
             return false;
         }
         SplitMinimumQtyArg that = (SplitMinimumQtyArg) other;
-        if (!k_2.a(this.orderProcessNo, that.orderProcessNo)) {
+        if (!Intrinsics.areEqual(this.orderProcessNo, that.orderProcessNo)) {
             return false;
         }
-        if (!k_2.a(this.invalids, that.invalids)) {
+        if (!Intrinsics.areEqual(this.invalids, that.invalids)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class SplitMinimumQtyArg implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // orderProcessNo goes first, so the reader must take the string before the list.
         dest.writeString(this.orderProcessNo);
         // Writes the list size, then each item follows.

@@ -4,7 +4,7 @@ import app.parcel2.ParcelCreators;
 
 import app.strings.StringHelper;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -33,11 +33,11 @@ public final class SplitMinimumQtyItem implements Parcelable {
      * name. itemId is a primitive and needs no check.
      */
     public SplitMinimumQtyItem(long itemId, String itemName, BigDecimal remainingQty, BigDecimal newBillQty, BigDecimal minimumQty, String unitName) {
-        k_2.f(itemName, "itemName");
-        k_2.f(remainingQty, "remainingQty");
-        k_2.f(newBillQty, "newBillQty");
-        k_2.f(minimumQty, "minimumQty");
-        k_2.f(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(remainingQty, "remainingQty");
+        Intrinsics.checkNotNullParameter(newBillQty, "newBillQty");
+        Intrinsics.checkNotNullParameter(minimumQty, "minimumQty");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
         this.itemId = itemId;
         this.itemName = itemName;
         this.remainingQty = remainingQty;
@@ -82,19 +82,19 @@ public final class SplitMinimumQtyItem implements Parcelable {
         if (this.itemId != that.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, that.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, that.itemName)) {
             return false;
         }
-        if (!k_2.a(this.remainingQty, that.remainingQty)) {
+        if (!Intrinsics.areEqual(this.remainingQty, that.remainingQty)) {
             return false;
         }
-        if (!k_2.a(this.newBillQty, that.newBillQty)) {
+        if (!Intrinsics.areEqual(this.newBillQty, that.newBillQty)) {
             return false;
         }
-        if (!k_2.a(this.minimumQty, that.minimumQty)) {
+        if (!Intrinsics.areEqual(this.minimumQty, that.minimumQty)) {
             return false;
         }
-        if (!k_2.a(this.unitName, that.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, that.unitName)) {
             return false;
         }
         return true;
@@ -125,7 +125,7 @@ public final class SplitMinimumQtyItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is long, string, three BigDecimals as Serializable, then string. The CREATOR
         // must read them in exactly this order, or every later field shifts.
         dest.writeLong(this.itemId);

@@ -2,7 +2,7 @@ package app.dallebex;
 
 import app.sales.ui.AppHelpersKt;
 
-import Mu.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries keep declaration order, so reordering the constants changes their ordinals.
@@ -12,5 +12,5 @@ public enum DalleBexChangeType {
     ADDED,
     UPDATED;
 
-    private static final a_2 $ENTRIES = AppHelpersKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
 }

@@ -1,9 +1,9 @@
 package app.dallebex;
 
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -50,19 +50,19 @@ public final class DalleBexUiEvent {
      */
     public final DalleBexUpdateRequest toRequest() {
         Iterable iterable = this.products;
-        ArrayList arrayList = new ArrayList(t_2.j0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((DalleBexUi) it.next()).toDalleBex());
         }
         Iterable iterable2 = this.children;
-        ArrayList arrayList2 = new ArrayList(t_2.j0(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((DalleBexUi) it2.next()).toDalleBex());
         }
         Iterable iterable3 = this.modifiers;
-        ArrayList arrayList3 = new ArrayList(t_2.j0(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             arrayList3.add(((DalleBexUi) it3.next()).toDalleBex());
@@ -92,13 +92,13 @@ public final class DalleBexUiEvent {
             return false;
         }
         DalleBexUiEvent dalleBexUiEvent = (DalleBexUiEvent) obj;
-        if (!k_2.a(this.products, dalleBexUiEvent.products)) {
+        if (!Intrinsics.areEqual(this.products, dalleBexUiEvent.products)) {
             return false;
         }
-        if (!k_2.a(this.children, dalleBexUiEvent.children)) {
+        if (!Intrinsics.areEqual(this.children, dalleBexUiEvent.children)) {
             return false;
         }
-        return k_2.a(this.modifiers, dalleBexUiEvent.modifiers);
+        return Intrinsics.areEqual(this.modifiers, dalleBexUiEvent.modifiers);
     }
 
     @Override
@@ -107,19 +107,19 @@ public final class DalleBexUiEvent {
     }
 
     /**
-     * Only products are given here. Children and modifiers both take z_2.H.
+     * Only products are given here. Children and modifiers both take EmptyList.INSTANCE.
      */
     public DalleBexUiEvent(List products) {
-        this(products, z_2.H, z_2.H);
+        this(products, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     /**
      * The lists are kept as given, so later changes made by the caller show through the getters.
      */
     public DalleBexUiEvent(List products, List children, List modifiers) {
-        k_2.f(products, "products");
-        k_2.f(children, "children");
-        k_2.f(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
         this.products = products;
         this.children = children;
         this.modifiers = modifiers;

@@ -1,6 +1,6 @@
 package app.dallebex;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
 
@@ -46,13 +46,13 @@ public final class DalleBexUpdateRequest {
             return false;
         }
         DalleBexUpdateRequest dalleBexUpdateRequest = (DalleBexUpdateRequest) obj;
-        if (!k_2.a(this.products, dalleBexUpdateRequest.products)) {
+        if (!Intrinsics.areEqual(this.products, dalleBexUpdateRequest.products)) {
             return false;
         }
-        if (!k_2.a(this.children, dalleBexUpdateRequest.children)) {
+        if (!Intrinsics.areEqual(this.children, dalleBexUpdateRequest.children)) {
             return false;
         }
-        return k_2.a(this.modifiers, dalleBexUpdateRequest.modifiers);
+        return Intrinsics.areEqual(this.modifiers, dalleBexUpdateRequest.modifiers);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 import com.velsalia.mobile.setup.ui.setup.SetupScanActivity;
 import com.velsalia.mobile.setup.ui.setup.portrait.SetupPosInputActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions for the connect screen, chosen by id. Unknown ids fall to the default
@@ -26,7 +26,7 @@ public final class DalriTroAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -12,9 +12,9 @@ import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
 
 import errorui.ErrorDisplayOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.LoadingExtensions;
 

@@ -2,7 +2,7 @@ package app.database2;
 
 import app.converters.AppDatabaseManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database manager given at construction in a final field.
@@ -11,7 +11,7 @@ public final class AppDatabaseHolder {
     public final AppDatabaseManager appDatabaseManager;
 
     public AppDatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.appDatabaseManager = appDatabaseManager;
     }
 }

@@ -26,15 +26,11 @@ import api.response.SalesTypeResponse2;
 import api.response.SalesmanResponse;
 import api.response.WaiterResponse;
 import response.CustomerWithProductResponse;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import employee.query.ReportRequest;
-import Gu.F_2;
-import Gu.r_2;
 import app.text.f;
 import app.text.m_2;
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 import android.database.Cursor;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -46,13 +42,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
-import zx.Log2;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one report query over the range held in dateRange and returns its rows. loaderType chooses
  * the report in a().
  */
-public final class ReportDataLoader implements Ru.a_2 {
+public final class ReportDataLoader implements Function0 {
    // Selects which report query a() runs.
    public final int loaderType;
    public final AppDatabaseHolder context;
@@ -71,33 +72,33 @@ public final class ReportDataLoader implements Ru.a_2 {
    private final Object loadCustomerSales() {
       ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
       ReportRequest request = this.dateRange;
-      DateTime startDateTime = request.getStartDateTime();
-      DateTime endDateTime = request.getEndDateTime();
-      TreeMap queryPool = z_2.P;
+      ZonedDateTime startDateTime = request.getStartDateTime();
+      ZonedDateTime endDateTime = request.getEndDateTime();
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // Paid invoices with status 8, 9, 10 or 13, grouped by customer. Quantity is scaled by unit
       // ratio over 1000000, so 3 units at ratio 500000 count as 1.5. The query has no ORDER BY, so
       // the comparators at the end decide the order.
-      z_2 statement = D_2.a(2, "\n            SELECT \n            Customer.customerId,\n            Customer.customerName,\n            COALESCE(SUM(countOfProduct), 0.0) AS countOfProduct,\n            COALESCE(SUM(SalesInvoice.salesInvoiceTotal), 0.0) AS price,\n            COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0) AS countOfTransaction\n            FROM SalesInvoice\n            LEFT JOIN Customer ON Customer.customerId = SalesInvoice.salesInvoiceCustomerId\n            LEFT JOIN (\n                 SELECT SalesProduct.salesProductInvoiceId,\n                 SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS countOfProduct\n                 FROM SalesProduct\n                 GROUP BY SalesProduct.salesProductInvoiceId\n            ) SalesProduct ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n            GROUP BY  SalesInvoice.salesInvoiceCustomerId\n        \n        ");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT \n            Customer.customerId,\n            Customer.customerName,\n            COALESCE(SUM(countOfProduct), 0.0) AS countOfProduct,\n            COALESCE(SUM(SalesInvoice.salesInvoiceTotal), 0.0) AS price,\n            COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0) AS countOfTransaction\n            FROM SalesInvoice\n            LEFT JOIN Customer ON Customer.customerId = SalesInvoice.salesInvoiceCustomerId\n            LEFT JOIN (\n                 SELECT SalesProduct.salesProductInvoiceId,\n                 SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS countOfProduct\n                 FROM SalesProduct\n                 GROUP BY SalesProduct.salesProductInvoiceId\n            ) SalesProduct ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n            GROUP BY  SalesInvoice.salesInvoiceCustomerId\n        \n        ", 2);
       // A null start or end is bound as SQL NULL, and BETWEEN with NULL is never true, so no
       // invoice matches. Queries that start from Employee, SalesType or ExpenseCategory and LEFT
       // JOIN the totals still return those rows, with zero totals. This binding pattern repeats
       // for every query below.
       Long startId = ValueMapper.transactionToId(startDateTime);
       if (startId == null) {
-         statement.z(1);
+         statement.bindNull(1);
       } else {
-         statement.G(startId, 1);
+         statement.bindLong(1, startId);
       }
 
       Long endId = ValueMapper.transactionToId(endDateTime);
       if (endId == null) {
-         statement.z(2);
+         statement.bindNull(2);
       } else {
-         statement.G(endId, 2);
+         statement.bindLong(2, endId);
       }
 
-      t_2 database = (t_2) listSyncer.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase) listSyncer.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(database, statement, false);
 
       ArrayList<CustomerWithProductResponse> customers;
@@ -126,21 +127,21 @@ public final class ReportDataLoader implements Ru.a_2 {
          // Released in finally so that a failing row read does not leave the cursor or statement
          // open.
          cursor.close();
-         statement.i();
+         statement.release();
       }
 
       // Holds one output row per query row, in the same order.
-      ArrayList<CustomerWithProductResponse> result = new ArrayList<>(Gu.t_2.j0(customers, 10));
+      ArrayList<CustomerWithProductResponse> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customers, 10));
       for (CustomerWithProductResponse customer : customers) {
          // Sales without a customer are attributed to the general customer.
          if (customer.customerId == null) {
             AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
-            TreeMap settingQueryPool = z_2.P;
-            z_2 settingStatement = D_2.a(1, "SELECT value FROM AppSetting WHERE id = ?");
+            TreeMap settingQueryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery settingStatement = RoomSQLiteQuery.acquire("SELECT value FROM AppSetting WHERE id = ?", 1);
             // When the AppSetting row with id CUSTOMER_ID exists and is non-null, its value names
             // the general customer.
-            settingStatement.q(1, "CUSTOMER_ID");
-            database.b();
+            settingStatement.bindString(1, "CUSTOMER_ID");
+            database.assertNotSuspendingTransaction();
             Cursor settingCursor = qr.a_2.j0(database, settingStatement, false);
             String settingValue;
             try {
@@ -151,7 +152,7 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                settingCursor.close();
-               settingStatement.i();
+               settingStatement.release();
             }
 
             Long configuredCustomerId;
@@ -163,15 +164,15 @@ public final class ReportDataLoader implements Ru.a_2 {
 
             // Fallback: the first non-suspended customer with customerVisible = 0, or 0 when there
             // is none.
-            z_2 hiddenStatement = D_2.a(0, "\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND Customer.customerVisible = 0\n        ");
-            database.b();
+            RoomSQLiteQuery hiddenStatement = RoomSQLiteQuery.acquire("\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND Customer.customerVisible = 0\n        ", 0);
+            database.assertNotSuspendingTransaction();
             Cursor hiddenCursor = qr.a_2.j0(database, hiddenStatement, false);
             long generalCustomerId;
             try {
                generalCustomerId = hiddenCursor.moveToFirst() ? hiddenCursor.getLong(0) : 0L;
             } finally {
                hiddenCursor.close();
-               hiddenStatement.i();
+               hiddenStatement.release();
             }
 
             // A configured id overrides the hidden customer, even when it matches no customer.
@@ -181,9 +182,9 @@ public final class ReportDataLoader implements Ru.a_2 {
 
             // If the chosen customer is suspended or missing, generalCustomer stays null and the
             // row keeps its null id and name.
-            z_2 customerStatement = D_2.a(1, "\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND customerId IN (?)\n        ");
-            customerStatement.G(generalCustomerId, 1);
-            database.b();
+            RoomSQLiteQuery customerStatement = RoomSQLiteQuery.acquire("\n            SELECT Customer.customerId,\n            Customer.customerName\n            FROM Customer\n            WHERE Customer.customerSuspended = 0\n            AND customerId IN (?)\n        ", 1);
+            customerStatement.bindLong(1, generalCustomerId);
+            database.assertNotSuspendingTransaction();
             Cursor customerCursor = qr.a_2.j0(database, customerStatement, false);
             GeneralCustomerResponse generalCustomer;
             try {
@@ -196,7 +197,7 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                customerCursor.close();
-               customerStatement.i();
+               customerStatement.release();
             }
 
             if (generalCustomer != null) {
@@ -216,7 +217,7 @@ public final class ReportDataLoader implements Ru.a_2 {
       }
 
       SortComparator comparator = new SortComparator(10);
-      return r_2.e1(result, new TieBreakComparator(comparator, 20));
+      return CollectionsKt.sortedWith(result, new TieBreakComparator(comparator, 20));
    }
 
    /**
@@ -227,29 +228,29 @@ public final class ReportDataLoader implements Ru.a_2 {
    private final Object loadEmployeeReturns() {
       ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
       ReportRequest request = this.dateRange;
-      DateTime startDateTime = request.getStartDateTime();
-      DateTime endDateTime = request.getEndDateTime();
-      TreeMap queryPool = z_2.P;
+      ZonedDateTime startDateTime = request.getStartDateTime();
+      ZonedDateTime endDateTime = request.getEndDateTime();
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // Returned quantity uses the sold line's unit ratio, so 2 returned at ratio 1000000 count as
       // 2. A return line with no matching SalesProduct has a NULL ratio and adds nothing to the
       // sum.
-      z_2 statement = D_2.a(2, "\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(productQty, 0,0) AS productQty,\n            COALESCE(returnAmount, 0,0) AS returnAmount,\n            COALESCE(countOfTransaction, 0) AS countOfTransaction\n            FROM Employee\n            LEFT JOIN(\n                SELECT Return.returnShiftEmployeeId AS returnShiftEmployeeId,\n                SUM(productQty) AS productQty,\n                SUM(Return.returnPaymentReturned) AS returnAmount,\n                COUNT(DISTINCT Return.id) AS countOfTransaction\n                FROM Return\n                LEFT JOIN (\n                    SELECT ReturnProduct.returnId,\n                    SUM(ReturnProduct.returnProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS productQty\n                    FROM ReturnProduct \n                    LEFT JOIN SalesProduct ON SalesProduct.salesProductId = ReturnProduct.returnSalesProductId\n                    GROUP BY ReturnProduct.returnId\n                ) ReturnProduct ON ReturnProduct.returnId = Return.id\n                WHERE Return.returnDateTime BETWEEN ? AND ?\n                GROUP BY Return.returnShiftEmployeeId\n            ) ON Employee.employeeId = returnShiftEmployeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            ORDER BY returnAmount DESC, countOfTransaction DESC, Employee.employeeName ASC\n        ");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(productQty, 0,0) AS productQty,\n            COALESCE(returnAmount, 0,0) AS returnAmount,\n            COALESCE(countOfTransaction, 0) AS countOfTransaction\n            FROM Employee\n            LEFT JOIN(\n                SELECT Return.returnShiftEmployeeId AS returnShiftEmployeeId,\n                SUM(productQty) AS productQty,\n                SUM(Return.returnPaymentReturned) AS returnAmount,\n                COUNT(DISTINCT Return.id) AS countOfTransaction\n                FROM Return\n                LEFT JOIN (\n                    SELECT ReturnProduct.returnId,\n                    SUM(ReturnProduct.returnProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS productQty\n                    FROM ReturnProduct \n                    LEFT JOIN SalesProduct ON SalesProduct.salesProductId = ReturnProduct.returnSalesProductId\n                    GROUP BY ReturnProduct.returnId\n                ) ReturnProduct ON ReturnProduct.returnId = Return.id\n                WHERE Return.returnDateTime BETWEEN ? AND ?\n                GROUP BY Return.returnShiftEmployeeId\n            ) ON Employee.employeeId = returnShiftEmployeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            ORDER BY returnAmount DESC, countOfTransaction DESC, Employee.employeeName ASC\n        ", 2);
       Long startId = ValueMapper.transactionToId(startDateTime);
       if (startId == null) {
-         statement.z(1);
+         statement.bindNull(1);
       } else {
-         statement.G(startId, 1);
+         statement.bindLong(1, startId);
       }
 
       Long endId = ValueMapper.transactionToId(endDateTime);
       if (endId == null) {
-         statement.z(2);
+         statement.bindNull(2);
       } else {
-         statement.G(endId, 2);
+         statement.bindLong(2, endId);
       }
 
-      t_2 database = (t_2) listSyncer.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase) listSyncer.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(database, statement, false);
 
       ArrayList<EmployeeReturnProductResponse> returns;
@@ -274,7 +275,7 @@ public final class ReportDataLoader implements Ru.a_2 {
          }
       } finally {
          cursor.close();
-         statement.i();
+         statement.release();
       }
 
       return returns;
@@ -287,26 +288,26 @@ public final class ReportDataLoader implements Ru.a_2 {
    private final Object loadExpenseCategories() {
       ListSyncer listSyncer = this.context.appDatabaseManager.getListSyncer();
       ReportRequest request = this.dateRange;
-      DateTime startDateTime = request.getStartDateTime();
-      DateTime endDateTime = request.getEndDateTime();
-      TreeMap queryPool = z_2.P;
-      z_2 statement = D_2.a(2, "\n            SELECT ExpenseCategory.id AS categoryId,\n            ExpenseCategory.name AS categoryName,\n            COALESCE(amount, 0.0) AS amount,\n            COALESCE(countOfExpense, 0) AS countOfExpense\n            FROM ExpenseCategory \n            LEFT JOIN(\n                SELECT Expense.expenseId AS expenseId,\n                Expense.expenseCategoryId AS expenseCategoryId,\n                COALESCE(SUM(Expense.expenseAmount), 0) AS amount,\n                COALESCE(COUNT(DISTINCT Expense.expenseId), 0) AS countOfExpense\n                FROM Expense\n                WHERE Expense.expenseTime BETWEEN ? AND ?\n                GROUP BY Expense.expenseCategoryId\n            ) ON expenseCategoryId = ExpenseCategory.id\n            ORDER BY amount DESC, countOfExpense DESC, categoryName ASC\n        ");
+      ZonedDateTime startDateTime = request.getStartDateTime();
+      ZonedDateTime endDateTime = request.getEndDateTime();
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT ExpenseCategory.id AS categoryId,\n            ExpenseCategory.name AS categoryName,\n            COALESCE(amount, 0.0) AS amount,\n            COALESCE(countOfExpense, 0) AS countOfExpense\n            FROM ExpenseCategory \n            LEFT JOIN(\n                SELECT Expense.expenseId AS expenseId,\n                Expense.expenseCategoryId AS expenseCategoryId,\n                COALESCE(SUM(Expense.expenseAmount), 0) AS amount,\n                COALESCE(COUNT(DISTINCT Expense.expenseId), 0) AS countOfExpense\n                FROM Expense\n                WHERE Expense.expenseTime BETWEEN ? AND ?\n                GROUP BY Expense.expenseCategoryId\n            ) ON expenseCategoryId = ExpenseCategory.id\n            ORDER BY amount DESC, countOfExpense DESC, categoryName ASC\n        ", 2);
       Long startId = ValueMapper.transactionToId(startDateTime);
       if (startId == null) {
-         statement.z(1);
+         statement.bindNull(1);
       } else {
-         statement.G(startId, 1);
+         statement.bindLong(1, startId);
       }
 
       Long endId = ValueMapper.transactionToId(endDateTime);
       if (endId == null) {
-         statement.z(2);
+         statement.bindNull(2);
       } else {
-         statement.G(endId, 2);
+         statement.bindLong(2, endId);
       }
 
-      t_2 database = (t_2) listSyncer.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase) listSyncer.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(database, statement, false);
 
       ArrayList<ExpenseCategoryResponse> categories;
@@ -325,7 +326,7 @@ public final class ReportDataLoader implements Ru.a_2 {
          }
       } finally {
          cursor.close();
-         statement.i();
+         statement.release();
       }
 
       return categories;
@@ -336,7 +337,7 @@ public final class ReportDataLoader implements Ru.a_2 {
     * value outside 0 to 10 reaches the payment-receipt report.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Stays true unless the existence check in the default branch finds no receivable invoice.
       boolean receivableExists = true;
       ReportRequest request = this.dateRange;
@@ -344,30 +345,30 @@ public final class ReportDataLoader implements Ru.a_2 {
       switch (this.loaderType) {
       case 0: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         TreeMap queryPool = z_2.P;
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Per-employee e-commerce sales paid in range: isEcommerce 1, isIntegrateFdsOrder 0,
          // status 8, 9, 10 or 13. Only sales types that are not deleted and have a non-zero
          // bankAccountId count. Because of the INNER JOIN, employees without such sales get no
          // row.
-         z_2 statement = D_2.a(2, "\n            SELECT employeeId AS employeeId,\n            employeeName AS employeeName,\n            COALESCE(salesTypeId, 0) AS salesTypeId,\n            COALESCE(salesTypeName, \"\") AS salesTypeName,\n            COALESCE(receiptCount, 0) AS receiptCount,\n            COALESCE(amount, 0.0) AS amount\n            FROM SalesType\n            INNER JOIN(\n                SELECT SUM(SalesInvoice.salesInvoiceTotal) AS amount,\n                COUNT(DISTINCT SalesInvoice.salesInvoiceId) AS receiptCount,\n                SalesInvoice.salesTypeId AS salesTypeId,\n                SalesInvoice.salesTypeName AS salesTypeName,\n                Employee.employeeId AS employeeId,\n                Employee.employeeName AS employeeName\n                FROM SalesInvoice\n                INNER JOIN Employee ON Employee.employeeId = SalesInvoice.salesInvoiceShiftEmployeeId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND SalesInvoice.isEcommerce IS 1 and Salesinvoice.isIntegrateFdsOrder is 0\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                GROUP BY employeeId\n              ) ON salesTypeId = SalesType.id\n            WHERE SalesType.bankAccountId !=0\n            AND SalesType.deleted !=1\n            GROUP BY employeeId\n        ");
+         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT employeeId AS employeeId,\n            employeeName AS employeeName,\n            COALESCE(salesTypeId, 0) AS salesTypeId,\n            COALESCE(salesTypeName, \"\") AS salesTypeName,\n            COALESCE(receiptCount, 0) AS receiptCount,\n            COALESCE(amount, 0.0) AS amount\n            FROM SalesType\n            INNER JOIN(\n                SELECT SUM(SalesInvoice.salesInvoiceTotal) AS amount,\n                COUNT(DISTINCT SalesInvoice.salesInvoiceId) AS receiptCount,\n                SalesInvoice.salesTypeId AS salesTypeId,\n                SalesInvoice.salesTypeName AS salesTypeName,\n                Employee.employeeId AS employeeId,\n                Employee.employeeName AS employeeName\n                FROM SalesInvoice\n                INNER JOIN Employee ON Employee.employeeId = SalesInvoice.salesInvoiceShiftEmployeeId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND SalesInvoice.isEcommerce IS 1 and Salesinvoice.isIntegrateFdsOrder is 0\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                GROUP BY employeeId\n              ) ON salesTypeId = SalesType.id\n            WHERE SalesType.bankAccountId !=0\n            AND SalesType.deleted !=1\n            GROUP BY employeeId\n        ", 2);
          Long startId = ValueMapper.transactionToId(startDateTime);
          if (startId == null) {
-            statement.z(1);
+            statement.bindNull(1);
          } else {
-            statement.G(startId, 1);
+            statement.bindLong(1, startId);
          }
 
          Long endId = ValueMapper.transactionToId(endDateTime);
          if (endId == null) {
-            statement.z(2);
+            statement.bindNull(2);
          } else {
-            statement.G(endId, 2);
+            statement.bindLong(2, endId);
          }
 
-         t_2 database = (t_2) listSyncer.database;
-         database.b();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, statement, false);
 
          ArrayList<EmployeeReceiptWithSalesTypeResponse> salesTypeReceipts;
@@ -388,7 +389,7 @@ public final class ReportDataLoader implements Ru.a_2 {
             }
          } finally {
             cursor.close();
-            statement.i();
+            statement.release();
          }
 
          Iterator<EmployeeReceiptWithSalesTypeResponse> iterator = salesTypeReceipts.iterator();
@@ -401,33 +402,33 @@ public final class ReportDataLoader implements Ru.a_2 {
          // Map capacity comes from the row count, with a floor of 16. The query groups by
          // employeeId, so each key appears at most once. A repeated key would replace the earlier
          // entry.
-         int mapCapacity = F_2.W(Gu.t_2.j0(salesTypeReceipts, 10));
+         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(salesTypeReceipts, 10));
          int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
          LinkedHashMap<Long, EmployeeReceiptWithSalesTypeResponse> receiptsByEmployee = new LinkedHashMap<>(initialCapacity);
          for (EmployeeReceiptWithSalesTypeResponse salesTypeReceipt : salesTypeReceipts) {
             receiptsByEmployee.put(salesTypeReceipt.employeeId, salesTypeReceipt);
          }
 
-         TreeMap paymentQueryPool = z_2.P;
+         TreeMap paymentQueryPool = RoomSQLiteQuery.queryPool;
          // Payments per active employee in range. The LEFT JOIN gives every active employee a row,
          // with zero totals when there are no payments. The amount includes additionalFeeAmount,
          // so a 100000 payment with a 2500 fee adds 102500.
-         z_2 paymentStatement = D_2.a(2, "\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(receiptCount, 0) AS receiptCount,\n            COALESCE(amount, 0.0) AS amount\n            FROM Employee \n            LEFT JOIN(\n                SELECT SalesPayment.salesPaymentShiftEmployeeId AS salesPaymentShiftEmployeeId,\n                COUNT(DISTINCT SalesPayment.salesPaymentReceiptNumber) AS receiptCount,\n                SUM(SalesPayment.salesPaymentAmount + SalesPayment.additionalFeeAmount) AS amount\n                FROM SalesPayment\n                WHERE SalesPayment.salesPaymentDateTime BETWEEN ? AND ?\n                GROUP BY SalesPayment.salesPaymentShiftEmployeeId\n                ORDER BY SalesPayment.salesPaymentAmount DESC\n            ) ON Employee.employeeId = salesPaymentShiftEmployeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n        ");
+         RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(receiptCount, 0) AS receiptCount,\n            COALESCE(amount, 0.0) AS amount\n            FROM Employee \n            LEFT JOIN(\n                SELECT SalesPayment.salesPaymentShiftEmployeeId AS salesPaymentShiftEmployeeId,\n                COUNT(DISTINCT SalesPayment.salesPaymentReceiptNumber) AS receiptCount,\n                SUM(SalesPayment.salesPaymentAmount + SalesPayment.additionalFeeAmount) AS amount\n                FROM SalesPayment\n                WHERE SalesPayment.salesPaymentDateTime BETWEEN ? AND ?\n                GROUP BY SalesPayment.salesPaymentShiftEmployeeId\n                ORDER BY SalesPayment.salesPaymentAmount DESC\n            ) ON Employee.employeeId = salesPaymentShiftEmployeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n        ", 2);
          Long paymentStartId = ValueMapper.transactionToId(startDateTime);
          if (paymentStartId == null) {
-            paymentStatement.z(1);
+            paymentStatement.bindNull(1);
          } else {
-            paymentStatement.G(paymentStartId, 1);
+            paymentStatement.bindLong(1, paymentStartId);
          }
 
          Long paymentEndId = ValueMapper.transactionToId(endDateTime);
          if (paymentEndId == null) {
-            paymentStatement.z(2);
+            paymentStatement.bindNull(2);
          } else {
-            paymentStatement.G(paymentEndId, 2);
+            paymentStatement.bindLong(2, paymentEndId);
          }
 
-         database.b();
+         database.assertNotSuspendingTransaction();
          Cursor paymentCursor = qr.a_2.j0(database, paymentStatement, false);
 
          ArrayList<EmployeeReceiptResponse> receipts;
@@ -448,11 +449,11 @@ public final class ReportDataLoader implements Ru.a_2 {
             }
          } finally {
             paymentCursor.close();
-            paymentStatement.i();
+            paymentStatement.release();
          }
 
          // Merge the sales-type totals of each employee into the payment totals.
-         ArrayList<EmployeeReceiptResponse> merged = new ArrayList<>(Gu.t_2.j0(receipts, 10));
+         ArrayList<EmployeeReceiptResponse> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
          // Output rows come only from the payment query, which lists every active, non-deleted
          // employee. An employee found only in the e-commerce query, such as one suspended or
          // deleted, is left out of the result.
@@ -498,33 +499,33 @@ public final class ReportDataLoader implements Ru.a_2 {
 
          SortComparator comparator = new SortComparator(6);
          TieBreakComparator byAmount = new TieBreakComparator(comparator, 16);
-         return r_2.e1(merged, new TieBreakComparator(byAmount, 15));
+         return CollectionsKt.sortedWith(merged, new TieBreakComparator(byAmount, 15));
       }
       case 1: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         TreeMap queryPool = z_2.P;
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Every non-deleted sales type with its paid total and distinct receipt count for status
          // 8, 9, 10 or 13. Types without sales get zeros. Rows are ordered by amount and count,
          // both descending, then by name.
-         z_2 statement = D_2.a(2, "\n            SELECT SalesType.id AS salesTypeId,\n            SalesType.name AS salesTypeName,\n            COALESCE(transactionAmount, 0.0) AS transactionAmount,\n            COALESCE(receiptCount, 0) AS receiptCount\n            FROM SalesType LEFT JOIN (\n                SELECT COALESCE(SUM(SalesInvoice.salesInvoiceTotal), 0) AS transactionAmount,\n                COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0) AS receiptCount,\n                SalesInvoice.salesTypeId AS invoiceSalesTypeId\n                FROM SalesInvoice\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                GROUP BY SalesInvoice.salesTypeId\n            ) ON invoiceSalesTypeId = SalesType.id\n            WHERE SalesType.deleted != 1\n            ORDER BY transactionAmount DESC, receiptCount DESC, SalesType.name ASC\n        ");
+         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesType.id AS salesTypeId,\n            SalesType.name AS salesTypeName,\n            COALESCE(transactionAmount, 0.0) AS transactionAmount,\n            COALESCE(receiptCount, 0) AS receiptCount\n            FROM SalesType LEFT JOIN (\n                SELECT COALESCE(SUM(SalesInvoice.salesInvoiceTotal), 0) AS transactionAmount,\n                COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0) AS receiptCount,\n                SalesInvoice.salesTypeId AS invoiceSalesTypeId\n                FROM SalesInvoice\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                GROUP BY SalesInvoice.salesTypeId\n            ) ON invoiceSalesTypeId = SalesType.id\n            WHERE SalesType.deleted != 1\n            ORDER BY transactionAmount DESC, receiptCount DESC, SalesType.name ASC\n        ", 2);
          Long startId = ValueMapper.transactionToId(startDateTime);
          if (startId == null) {
-            statement.z(1);
+            statement.bindNull(1);
          } else {
-            statement.G(startId, 1);
+            statement.bindLong(1, startId);
          }
 
          Long endId = ValueMapper.transactionToId(endDateTime);
          if (endId == null) {
-            statement.z(2);
+            statement.bindNull(2);
          } else {
-            statement.G(endId, 2);
+            statement.bindLong(2, endId);
          }
 
-         t_2 database = (t_2) listSyncer.database;
-         database.b();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, statement, false);
 
          ArrayList<SalesTypeResponse2> salesTypes;
@@ -543,7 +544,7 @@ public final class ReportDataLoader implements Ru.a_2 {
             }
          } finally {
             cursor.close();
-            statement.i();
+            statement.release();
          }
 
          return salesTypes;
@@ -552,19 +553,19 @@ public final class ReportDataLoader implements Ru.a_2 {
       // converted with the same image, unit, group and modifier rules.
       case 2: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         t_2 database = (t_2) listSyncer.database;
-         database.c();
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.beginTransaction();
          ArrayList<SalesByProductResponse> salesProducts;
          try {
             salesProducts = com.bumptech.glide.g.D(listSyncer, startDateTime, endDateTime);
-            database.r();
+            database.setTransactionSuccessful();
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
-         ArrayList<SalesByProductDomain> soldProducts = new ArrayList<>(Gu.t_2.j0(salesProducts, 10));
+         ArrayList<SalesByProductDomain> soldProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesProducts, 10));
          for (SalesByProductResponse product : salesProducts) {
             // The image URI wins. A null or empty URI falls back to imageUrl, which is used as is
             // even when null.
@@ -584,7 +585,7 @@ public final class ReportDataLoader implements Ru.a_2 {
             List productGroupNames = product.productGroupNames;
             ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(product.groups, product.comboGroups, productGroupNames);
             Iterable modifiers = product.modifiers;
-            ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(Gu.t_2.j0(modifiers, 10));
+            ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
                long modifierItemId = modifier.modifierItemId;
                long modifierGorepId = modifier.modifierGorepId;
@@ -614,19 +615,19 @@ public final class ReportDataLoader implements Ru.a_2 {
          }
 
          ListSyncer cancelledSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime cancelledStart = request.getStartDateTime();
-         DateTime cancelledEnd = request.getEndDateTime();
-         t_2 cancelledDatabase = (t_2) cancelledSyncer.database;
-         cancelledDatabase.c();
+         ZonedDateTime cancelledStart = request.getStartDateTime();
+         ZonedDateTime cancelledEnd = request.getEndDateTime();
+         RoomDatabase cancelledDatabase = (RoomDatabase) cancelledSyncer.database;
+         cancelledDatabase.beginTransaction();
          ArrayList<CancelledByProductResponse> cancelledResponses;
          try {
             cancelledResponses = com.bumptech.glide.g.A(cancelledSyncer, cancelledStart, cancelledEnd);
-            cancelledDatabase.r();
+            cancelledDatabase.setTransactionSuccessful();
          } finally {
-            cancelledDatabase.m();
+            cancelledDatabase.endTransaction();
          }
 
-         ArrayList<CancelledByProductDomain> cancelledProducts = new ArrayList<>(Gu.t_2.j0(cancelledResponses, 10));
+         ArrayList<CancelledByProductDomain> cancelledProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledResponses, 10));
          for (CancelledByProductResponse cancelled : cancelledResponses) {
             String image = cancelled.imageUri;
             if (image == null) {
@@ -639,12 +640,12 @@ public final class ReportDataLoader implements Ru.a_2 {
 
             String unit = cancelled.unit;
             String unitName = unit != null && !f.V0(unit) ? unit : "";
-            Gu.z_2 noComboGroups = Gu.z_2.H;
-            // No comboGroups are read from cancelled rows; Gu.z_2.H is passed in that argument
+            EmptyList noComboGroups = EmptyList.INSTANCE;
+            // No comboGroups are read from cancelled rows; EmptyList.INSTANCE is passed in that argument
             // position.
             ArrayList groups = ConfirmAccessScreenKt.buildProductGroups(cancelled.groups, noComboGroups, cancelled.productGroupNames);
             Iterable modifiers = cancelled.modifiers;
-            ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(Gu.t_2.j0(modifiers, 10));
+            ArrayList<SalesByProductModifierDomain> modifierDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             for (SalesByProductModifierEntry modifier : (Iterable<SalesByProductModifierEntry>) modifiers) {
                long modifierItemId = modifier.modifierItemId;
                long modifierGorepId = modifier.modifierGorepId;
@@ -675,32 +676,32 @@ public final class ReportDataLoader implements Ru.a_2 {
       }
       case 3: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         t_2 database = (t_2) listSyncer.database;
-         database.c();
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.beginTransaction();
          ArrayList rows;
          try {
             rows = com.bumptech.glide.g.F(listSyncer, startDateTime, endDateTime);
-            database.r();
+            database.setTransactionSuccessful();
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          app.excel.SortComparator comparator = new app.excel.SortComparator(10);
-         return r_2.e1(rows, new TieBreakComparator(comparator, 5));
+         return CollectionsKt.sortedWith(rows, new TieBreakComparator(comparator, 5));
       }
       case 4: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
          // The query variant depends on whether the stored setting value matches "true".
          boolean branchEnabled = m_2.y0(listSyncer.getSettingValue(), "true", true);
-         t_2 database = (t_2) listSyncer.database;
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<WaiterResponse> waiters;
          if (branchEnabled) {
-            TreeMap queryPool = z_2.P;
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
             // productPrice takes each line's net amount, subtracts its share of the invoice
             // discount plus promo, and subtracts the line tax in every branch except version 184
             // or later without inclusive tax. From version code 184 the share is divided by
@@ -712,36 +713,36 @@ public final class ReportDataLoader implements Ru.a_2 {
             // Employee half and 3 and 4 the EmployeeBranch half, and both pairs get the same
             // range. UNION drops only identical rows, so an id found in both halves with different
             // totals appears twice.
-            z_2 statement = D_2.a(4, "\n            SELECT Employee.employeeId AS id,\n            Employee.employeeName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM Employee\n            LEFT JOIN (\n                 SELECT SalesProductActivity.salesProductEmployeeId AS salesProductEmployeeId,\n                    SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                    COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END),0.0) AS productPrice\n                    FROM SalesProduct\n                    LEFT JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                    LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                    WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                    AND SalesProductActivity.salesProductEmployeeStatus = 3\n                    GROUP BY SalesProductEmployeeId\n            ) ON salesProductEmployeeId = Employee.employeeId\n            WHERE Employee.salesman = 0\n            AND Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            UNION\n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n            COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 3)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeId AS id,\n            Employee.employeeName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM Employee\n            LEFT JOIN (\n                 SELECT SalesProductActivity.salesProductEmployeeId AS salesProductEmployeeId,\n                    SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                    COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END),0.0) AS productPrice\n                    FROM SalesProduct\n                    LEFT JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                    LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                    WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                    AND SalesProductActivity.salesProductEmployeeStatus = 3\n                    GROUP BY SalesProductEmployeeId\n            ) ON salesProductEmployeeId = Employee.employeeId\n            WHERE Employee.salesman = 0\n            AND Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            UNION\n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n            COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 3)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ", 4);
             Long startId = ValueMapper.transactionToId(startDateTime);
             if (startId == null) {
-               statement.z(1);
+               statement.bindNull(1);
             } else {
-               statement.G(startId, 1);
+               statement.bindLong(1, startId);
             }
 
             Long endId = ValueMapper.transactionToId(endDateTime);
             if (endId == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.G(endId, 2);
+               statement.bindLong(2, endId);
             }
 
             Long branchStartId = ValueMapper.transactionToId(startDateTime);
             if (branchStartId == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(branchStartId, 3);
+               statement.bindLong(3, branchStartId);
             }
 
             Long branchEndId = ValueMapper.transactionToId(endDateTime);
             if (branchEndId == null) {
-               statement.z(4);
+               statement.bindNull(4);
             } else {
-               statement.G(branchEndId, 4);
+               statement.bindLong(4, branchEndId);
             }
 
-            database.b();
+            database.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(database, statement, false);
             try {
                waiters = new ArrayList<>(cursor.getCount());
@@ -764,44 +765,44 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                cursor.close();
-               statement.i();
+               statement.release();
             }
          } else {
-            TreeMap queryPool = z_2.P;
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
             // Same as the branch variant except for two points. The Employee half does not filter
             // on Employee.salesman. The EmployeeBranch half joins Employee and keeps only rows
             // that find an Employee with employeeDeleted = 0, so a branch employee with no such
             // row drops out of that half.
-            z_2 statement = D_2.a(4, "\n            SELECT Employee.employeeId AS id,\n            Employee.employeeName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM Employee\n            LEFT JOIN (\n                 SELECT SalesProductActivity.salesProductEmployeeId AS salesProductEmployeeId,\n                    SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                    COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n                    FROM SalesProduct\n                    LEFT JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                    LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                    WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                    AND SalesProductActivity.salesProductEmployeeStatus = 3\n                    GROUP BY SalesProductEmployeeId\n            ) ON salesProductEmployeeId = Employee.employeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            UNION\n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n            COALESCE(    SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN Employee ON Employee.employeeId = salesProductEmployeeId\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 3)\n            AND Employee.employeeDeleted = 0\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeId AS id,\n            Employee.employeeName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM Employee\n            LEFT JOIN (\n                 SELECT SalesProductActivity.salesProductEmployeeId AS salesProductEmployeeId,\n                    SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                    COALESCE(SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n                    FROM SalesProduct\n                    LEFT JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                    LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                    WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                    AND SalesProductActivity.salesProductEmployeeStatus = 3\n                    GROUP BY SalesProductEmployeeId\n            ) ON salesProductEmployeeId = Employee.employeeId\n            WHERE Employee.employeeSuspended = 0\n            AND Employee.employeeDeleted = 0\n            GROUP BY Employee.employeeId\n            UNION\n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n            COALESCE(    SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN Employee ON Employee.employeeId = salesProductEmployeeId\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 3)\n            AND Employee.employeeDeleted = 0\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ", 4);
             Long startId = ValueMapper.transactionToId(startDateTime);
             if (startId == null) {
-               statement.z(1);
+               statement.bindNull(1);
             } else {
-               statement.G(startId, 1);
+               statement.bindLong(1, startId);
             }
 
             Long endId = ValueMapper.transactionToId(endDateTime);
             if (endId == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.G(endId, 2);
+               statement.bindLong(2, endId);
             }
 
             Long branchStartId = ValueMapper.transactionToId(startDateTime);
             if (branchStartId == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(branchStartId, 3);
+               statement.bindLong(3, branchStartId);
             }
 
             Long branchEndId = ValueMapper.transactionToId(endDateTime);
             if (branchEndId == null) {
-               statement.z(4);
+               statement.bindNull(4);
             } else {
-               statement.G(branchEndId, 4);
+               statement.bindLong(4, branchEndId);
             }
 
-            database.b();
+            database.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(database, statement, false);
             try {
                waiters = new ArrayList<>(cursor.getCount());
@@ -822,7 +823,7 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                cursor.close();
-               statement.i();
+               statement.release();
             }
          }
 
@@ -830,29 +831,29 @@ public final class ReportDataLoader implements Ru.a_2 {
       }
       case 5: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         TreeMap queryPool = z_2.P;
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Expense totals per non-deleted employee whose role has allowExpense 1. An employee with
          // no Role row gets NULL there and is left out. Employees with no expenses in range get
          // zeros.
-         z_2 statement = D_2.a(2, "\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(countOfTransaction, 0) AS countOfTransaction,\n            COALESCE(amount, 0.0) AS amount\n            FROM Employee LEFT JOIN (\n                SELECT SUM(expenseAmount) AS amount, \n                COUNT(DISTINCT expenseId) AS countOfTransaction,\n                Expense.expenseEmployeeId  AS expenseEmployeeId\n                FROM Expense\n                WHERE Expense.expenseTime BETWEEN ? AND ?\n                GROUP BY Expense.expenseEmployeeId\n              ) ON expenseEmployeeId = Employee.employeeId\n            LEFT JOIN Role ON Role.roleId = Employee.employeeRoleId\n            WHERE employeeDeleted =0 AND allowExpense is 1\n            ORDER BY amount DESC, Employee.employeeName ASC\n        ");
+         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeId AS employeeId,\n            Employee.employeeName AS employeeName,\n            COALESCE(countOfTransaction, 0) AS countOfTransaction,\n            COALESCE(amount, 0.0) AS amount\n            FROM Employee LEFT JOIN (\n                SELECT SUM(expenseAmount) AS amount, \n                COUNT(DISTINCT expenseId) AS countOfTransaction,\n                Expense.expenseEmployeeId  AS expenseEmployeeId\n                FROM Expense\n                WHERE Expense.expenseTime BETWEEN ? AND ?\n                GROUP BY Expense.expenseEmployeeId\n              ) ON expenseEmployeeId = Employee.employeeId\n            LEFT JOIN Role ON Role.roleId = Employee.employeeRoleId\n            WHERE employeeDeleted =0 AND allowExpense is 1\n            ORDER BY amount DESC, Employee.employeeName ASC\n        ", 2);
          Long startId = ValueMapper.transactionToId(startDateTime);
          if (startId == null) {
-            statement.z(1);
+            statement.bindNull(1);
          } else {
-            statement.G(startId, 1);
+            statement.bindLong(1, startId);
          }
 
          Long endId = ValueMapper.transactionToId(endDateTime);
          if (endId == null) {
-            statement.z(2);
+            statement.bindNull(2);
          } else {
-            statement.G(endId, 2);
+            statement.bindLong(2, endId);
          }
 
-         t_2 database = (t_2) listSyncer.database;
-         database.b();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, statement, false);
 
          ArrayList<EmployeeExpenseResponse> expenses;
@@ -871,73 +872,73 @@ public final class ReportDataLoader implements Ru.a_2 {
             }
          } finally {
             cursor.close();
-            statement.i();
+            statement.release();
          }
 
          return expenses;
       }
       case 6: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
-         t_2 database = (t_2) listSyncer.database;
-         database.c();
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
+         database.beginTransaction();
          List rows;
          try {
             rows = com.bumptech.glide.g.B(listSyncer, startDateTime, endDateTime);
-            database.r();
+            database.setTransactionSuccessful();
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return rows;
       }
       case 7: {
          ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-         DateTime startDateTime = request.getStartDateTime();
-         DateTime endDateTime = request.getEndDateTime();
+         ZonedDateTime startDateTime = request.getStartDateTime();
+         ZonedDateTime endDateTime = request.getEndDateTime();
          AppSettingKey settingKey = AppSettingKey.BRANCH_NAME;
          boolean branchEnabled = m_2.y0(listSyncer.getSettingValue(), "true", true);
-         t_2 database = (t_2) listSyncer.database;
+         RoomDatabase database = (RoomDatabase) listSyncer.database;
          ArrayList<SalesmanResponse> salesmen;
          if (branchEnabled) {
-            TreeMap queryPool = z_2.P;
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
             // Salesman report from EmployeeBranch with salesman = 1 and suspend = 0. It counts
             // activity with status 1, where the waiter report counts status 3. The price formula
             // is the same as in case 4. The second half filters on the left-joined SalesInvoice,
             // so a branch employee with no paid invoice in range is missing from that half.
             // Salesmen without sales therefore appear only through the first half, with zero
             // totals.
-            z_2 statement = D_2.a(4, "\n            SELECT EmployeeBranch.employeeId AS id,\n            EmployeeBranch.employeeBranchManName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN (\n                SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0) AS productPrice\n                FROM EmployeeBranch\n                LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n                LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n                LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                AND SalesProductActivity.salesProductEmployeeStatus = 1\n                GROUP BY EmployeeBranch.employeeId\n            ) AS Summary ON EmployeeBranch.employeeId = Summary.salesProductEmployeeId\n            WHERE EmployeeBranch.salesman = 1\n            AND EmployeeBranch.suspend = 0\n            GROUP BY EmployeeBranch.employeeId\n            UNION  \n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n           COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0)  AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 1)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EmployeeBranch.employeeId AS id,\n            EmployeeBranch.employeeBranchManName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN (\n                SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0) AS productPrice\n                FROM EmployeeBranch\n                LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n                LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n                LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                AND SalesProductActivity.salesProductEmployeeStatus = 1\n                GROUP BY EmployeeBranch.employeeId\n            ) AS Summary ON EmployeeBranch.employeeId = Summary.salesProductEmployeeId\n            WHERE EmployeeBranch.salesman = 1\n            AND EmployeeBranch.suspend = 0\n            GROUP BY EmployeeBranch.employeeId\n            UNION  \n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n           COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0)  AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 1)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ", 4);
             Long startId = ValueMapper.transactionToId(startDateTime);
             if (startId == null) {
-               statement.z(1);
+               statement.bindNull(1);
             } else {
-               statement.G(startId, 1);
+               statement.bindLong(1, startId);
             }
 
             Long endId = ValueMapper.transactionToId(endDateTime);
             if (endId == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.G(endId, 2);
+               statement.bindLong(2, endId);
             }
 
             Long branchStartId = ValueMapper.transactionToId(startDateTime);
             if (branchStartId == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(branchStartId, 3);
+               statement.bindLong(3, branchStartId);
             }
 
             Long branchEndId = ValueMapper.transactionToId(endDateTime);
             if (branchEndId == null) {
-               statement.z(4);
+               statement.bindNull(4);
             } else {
-               statement.G(branchEndId, 4);
+               statement.bindLong(4, branchEndId);
             }
 
-            database.b();
+            database.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(database, statement, false);
             try {
                salesmen = new ArrayList<>(cursor.getCount());
@@ -958,43 +959,43 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                cursor.close();
-               statement.i();
+               statement.release();
             }
          } else {
-            TreeMap queryPool = z_2.P;
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
             // Differs from the branch variant only by the totalProductQty != 0 AND productPrice !=
             // 0 filter in the first half. A salesman with no sales in range fails it and is
             // dropped from that half, so only salesmen with sales are listed.
-            z_2 statement = D_2.a(4, "\n            SELECT EmployeeBranch.employeeId AS id,\n            EmployeeBranch.employeeBranchManName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN (\n                SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n              ), 0.0) AS productPrice\n                FROM EmployeeBranch\n                LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n                LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n                LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                AND SalesProductActivity.salesProductEmployeeStatus = 1\n                GROUP BY EmployeeBranch.employeeId\n            ) AS Summary ON EmployeeBranch.employeeId = Summary.salesProductEmployeeId\n            WHERE EmployeeBranch.salesman = 1\n            AND EmployeeBranch.suspend = 0\n            AND totalProductQty != 0 AND productPrice != 0\n            GROUP BY EmployeeBranch.employeeId\n            UNION  \n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n             COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 1)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EmployeeBranch.employeeId AS id,\n            EmployeeBranch.employeeBranchManName AS name ,\n            COALESCE(totalProductQty, 0.0) AS totalProductQty,\n            COALESCE(productPrice, 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN (\n                SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n                COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n              ), 0.0) AS productPrice\n                FROM EmployeeBranch\n                LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n                LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n                LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n                AND SalesProductActivity.salesProductEmployeeStatus = 1\n                GROUP BY EmployeeBranch.employeeId\n            ) AS Summary ON EmployeeBranch.employeeId = Summary.salesProductEmployeeId\n            WHERE EmployeeBranch.salesman = 1\n            AND EmployeeBranch.suspend = 0\n            AND totalProductQty != 0 AND productPrice != 0\n            GROUP BY EmployeeBranch.employeeId\n            UNION  \n            SELECT EmployeeBranch.employeeId AS salesProductEmployeeId,\n            EmployeeBranch.employeeBranchManName AS name ,\n            SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalProductQty,\n             COALESCE(\n               SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END\n            ), 0.0) AS productPrice\n            FROM EmployeeBranch\n            LEFT JOIN SalesProductActivity ON EmployeeBranch.employeeId = SalesProductActivity.salesProductEmployeeId\n            LEFT JOIN SalesProduct ON SalesProductActivity.salesProductId = SalesProduct.salesProductId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ? \n            AND (SalesProductActivity.salesProductEmployeeStatus = 1)\n            GROUP BY EmployeeBranch.employeeId\n            ORDER BY productPrice DESC, totalProductQty DESC, name ASC\n        ", 4);
             Long startId = ValueMapper.transactionToId(startDateTime);
             if (startId == null) {
-               statement.z(1);
+               statement.bindNull(1);
             } else {
-               statement.G(startId, 1);
+               statement.bindLong(1, startId);
             }
 
             Long endId = ValueMapper.transactionToId(endDateTime);
             if (endId == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.G(endId, 2);
+               statement.bindLong(2, endId);
             }
 
             Long branchStartId = ValueMapper.transactionToId(startDateTime);
             if (branchStartId == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(branchStartId, 3);
+               statement.bindLong(3, branchStartId);
             }
 
             Long branchEndId = ValueMapper.transactionToId(endDateTime);
             if (branchEndId == null) {
-               statement.z(4);
+               statement.bindNull(4);
             } else {
-               statement.G(branchEndId, 4);
+               statement.bindLong(4, branchEndId);
             }
 
-            database.b();
+            database.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(database, statement, false);
             try {
                salesmen = new ArrayList<>(cursor.getCount());
@@ -1015,7 +1016,7 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                cursor.close();
-               statement.i();
+               statement.release();
             }
          }
 
@@ -1052,28 +1053,28 @@ public final class ReportDataLoader implements Ru.a_2 {
             receipts = new ArrayList<>();
             result = receipts;
             ListSyncer listSyncer = holder.appDatabaseManager.getListSyncer();
-            DateTime startDateTime = request.getStartDateTime();
-            DateTime endDateTime = request.getEndDateTime();
-            TreeMap queryPool = z_2.P;
+            ZonedDateTime startDateTime = request.getStartDateTime();
+            ZonedDateTime endDateTime = request.getEndDateTime();
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
             // Unlike the other queries, this one filters on salesInvoiceDateTime, not on the paid
             // time. Only status 13 invoices with a Receivable row count.
-            z_2 statement = D_2.a(2, "\n            SELECT EXISTS(\n                SELECT * FROM SalesInvoice\n                INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n                WHERE SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n                AND SalesInvoice.salesInvoiceStatus = 13\n            )\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM SalesInvoice\n                INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n                WHERE SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n                AND SalesInvoice.salesInvoiceStatus = 13\n            )\n        ", 2);
             Long startId = ValueMapper.transactionToId(startDateTime);
             if (startId == null) {
-               statement.z(1);
+               statement.bindNull(1);
             } else {
-               statement.G(startId, 1);
+               statement.bindLong(1, startId);
             }
 
             Long endId = ValueMapper.transactionToId(endDateTime);
             if (endId == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.G(endId, 2);
+               statement.bindLong(2, endId);
             }
 
-            t_2 database = (t_2) listSyncer.database;
-            database.b();
+            RoomDatabase database = (RoomDatabase) listSyncer.database;
+            database.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(database, statement, false);
             try {
                // An empty cursor and a result of 0 both mean no receivable exists.
@@ -1082,10 +1083,10 @@ public final class ReportDataLoader implements Ru.a_2 {
                }
             } finally {
                cursor.close();
-               statement.i();
+               statement.release();
             }
 
-            Log2.logger.log("titan-isReceivable-exits: " + receivableExists);
+            Timber.Forest.e("titan-isReceivable-exits: " + receivableExists);
             manager = holder.appDatabaseManager;
             // The receivable row goes before the payment receipts only when receivables exist.
             if (receivableExists) {

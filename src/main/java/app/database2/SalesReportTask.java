@@ -2,7 +2,7 @@ package app.database2;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.databinding.ViewDataBinding;
 import api.response.EmployeeExpenseInformationResponse;
 import api.response.EmployeeReceiptInformationResponse;
@@ -92,15 +92,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
-import mw.E0_2;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.threeten.bp.ZonedDateTime;
 import report.receivable.ReportReceivableRequest;
 import sqlhelpers.StringFormatter;
 import strings.StringHelper;
 import textutils.HashUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One Function0 that runs one of many small jobs, chosen by taskId. The types of receiver and
@@ -178,42 +179,41 @@ public final class SalesReportTask implements Function0 {
         // salesInvoiceServiceCharge, and salesProductPpn is subtracted in both branches. A zero
         // denominator gives NULL in SQLite, SUM skips that row, and a group left with only NULLs
         // becomes 0.0 through the outer COALESCE.
-        TreeMap treeMap = z_2.P;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Parameters in order: 1 and 2 the paid-date range, 3 the employee id, 4 the employee
         // status, 5 and 6 the keyword (item number, then item name), 7 and 8 limit and offset.
         // Item data from the Item table wins through COALESCE. When the item row no longer exists,
         // the name, number and unit stored on the sales product are used instead, so sold items
         // that left the catalogue still show up.
-        z_2 itemStatement = D_2.a(8,
-                "\n            SELECT \n            COALESCE(i.itemId,sp.salesProductItemId) as itemId,\n            COALESCE(i.itemName,sp.salesProductItemName) as itemName,\n            COALESCE(u.unitName,sp.salesProductUnitName) as unitName,\n            COALESCE(i.itemNo,sp.salesProductItemNo)  as itemNo,\n            i.itemImageThumbUri AS itemImageThumbUri,\n            i.itemImageUri AS itemImageUri,\n            COALESCE(sp.totalQuantity, 0.0) AS totalQuantity,\n            COALESCE(sp.totalNetAmount, 0.0) AS totalNetAmount\n            FROM(\n                SELECT \n                salesProductItemId,\n                salesProductItemNo,\n                salesProductUnitName,\n                salesProductItemName,\n                   SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END) AS totalNetAmount,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalQuantity,\n                SalesProduct.salesProductUnitRatio AS salesProductUnitRatio\n                FROM SalesProduct\n                JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                    AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                    AND SalesProductActivity.salesProductEmployeeId = ?\n                    AND SalesProductActivity.salesProductEmployeeStatus = ?\n                GROUP BY SalesProduct.salesProductItemId\n            ) AS sp\n            LEFT JOIN Item i ON sp.salesProductItemId = i.itemId\n            LEFT JOIN Unit u ON i.itemUnit1Id = u.unitId\n            WHERE (LOWER(itemNo) LIKE ('%'||?||'%') OR LOWER(itemName) LIKE ('%'||?||'%'))\n            GROUP BY i.itemId, i.itemName, u.unitName, i.itemNo, i.itemImageThumbUri, i.itemImageUri\n            ORDER BY totalQuantity DESC, i.itemName ASC\n            LIMIT ? OFFSET ?\n        ");
+        RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire("\n            SELECT \n            COALESCE(i.itemId,sp.salesProductItemId) as itemId,\n            COALESCE(i.itemName,sp.salesProductItemName) as itemName,\n            COALESCE(u.unitName,sp.salesProductUnitName) as unitName,\n            COALESCE(i.itemNo,sp.salesProductItemNo)  as itemNo,\n            i.itemImageThumbUri AS itemImageThumbUri,\n            i.itemImageUri AS itemImageUri,\n            COALESCE(sp.totalQuantity, 0.0) AS totalQuantity,\n            COALESCE(sp.totalNetAmount, 0.0) AS totalNetAmount\n            FROM(\n                SELECT \n                salesProductItemId,\n                salesProductItemNo,\n                salesProductUnitName,\n                salesProductItemName,\n                   SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END) AS totalNetAmount,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalQuantity,\n                SalesProduct.salesProductUnitRatio AS salesProductUnitRatio\n                FROM SalesProduct\n                JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                    AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                    AND SalesProductActivity.salesProductEmployeeId = ?\n                    AND SalesProductActivity.salesProductEmployeeStatus = ?\n                GROUP BY SalesProduct.salesProductItemId\n            ) AS sp\n            LEFT JOIN Item i ON sp.salesProductItemId = i.itemId\n            LEFT JOIN Unit u ON i.itemUnit1Id = u.unitId\n            WHERE (LOWER(itemNo) LIKE ('%'||?||'%') OR LOWER(itemName) LIKE ('%'||?||'%'))\n            GROUP BY i.itemId, i.itemName, u.unitName, i.itemNo, i.itemImageThumbUri, i.itemImageUri\n            ORDER BY totalQuantity DESC, i.itemName ASC\n            LIMIT ? OFFSET ?\n        ", 8);
         ((ValueMapper) listSyncer.converters).getClass();
         Long startId = ValueMapper.fromZonedDateTime(startDate);
         if (startId == null) {
-            itemStatement.z(1);
+            itemStatement.bindNull(1);
         } else {
-            itemStatement.G(startId, 1);
+            itemStatement.bindLong(1, startId);
         }
         Long endId = ValueMapper.fromZonedDateTime(endDate);
         if (endId == null) {
-            itemStatement.z(2);
+            itemStatement.bindNull(2);
         } else {
-            itemStatement.G(endId, 2);
+            itemStatement.bindLong(2, endId);
         }
-        itemStatement.G(employeeId, 3);
-        itemStatement.G(ValueMapper.fromEmployeeStatus(status), 4);
+        itemStatement.bindLong(3, employeeId);
+        itemStatement.bindLong(4, ValueMapper.fromEmployeeStatus(status));
         // Both LIKE filters get the same keyword. Only the column side is lowercased, so a keyword
         // with capitals does not match case-insensitively; callers must pass it in lowercase. An
         // empty keyword makes the pattern '%%', which matches every item whose number or name is
         // not NULL.
-        itemStatement.q(5, keyword);
-        itemStatement.q(6, keyword);
+        itemStatement.bindString(5, keyword);
+        itemStatement.bindString(6, keyword);
         // Limit and offset page through the ordered item list: highest quantity first, then by
         // name. The detail queries below are limited to this page, so no detail rows come back for
         // items outside it.
-        itemStatement.G(limit, 7);
-        itemStatement.G(offset, 8);
-        t_2 database = (t_2) listSyncer.database;
-        database.b();
+        itemStatement.bindLong(7, limit);
+        itemStatement.bindLong(8, offset);
+        RoomDatabase database = (RoomDatabase) listSyncer.database;
+        database.assertNotSuspendingTransaction();
         Cursor itemCursor = qr.a_2.j0(database, itemStatement, false);
         ArrayList arrayList;
         try {
@@ -244,9 +244,9 @@ public final class SalesReportTask implements Function0 {
             }
         } finally {
             itemCursor.close();
-            itemStatement.i();
+            itemStatement.release();
         }
-        int defaultCapacity = Gu.t_2.j0(arrayList, 10);
+        int defaultCapacity = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
         // These are the item ids of this page, in page order. Every detail query binds this exact
         // list, so it must not change between the four queries.
         ArrayList itemIds = new ArrayList(defaultCapacity);
@@ -286,19 +286,19 @@ public final class SalesReportTask implements Function0 {
         // 4 and 5, the employee at 6 and the status at 7. Adding a placeholder before the IN list
         // shifts every later position in all four queries.
         int groupArgCount = groupIdCount + 4;
-        TreeMap treeMap2 = z_2.P;
-        z_2 groupStatement = D_2.a(groupArgCount, groupQuery);
+        TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery groupStatement = RoomSQLiteQuery.acquire(groupQuery, groupArgCount);
         Long startId2 = ValueMapper.fromZonedDateTime(startDate);
         if (startId2 == null) {
-            groupStatement.z(1);
+            groupStatement.bindNull(1);
         } else {
-            groupStatement.G(startId2, 1);
+            groupStatement.bindLong(1, startId2);
         }
         Long endId2 = ValueMapper.fromZonedDateTime(endDate);
         if (endId2 == null) {
-            groupStatement.z(2);
+            groupStatement.bindNull(2);
         } else {
-            groupStatement.G(endId2, 2);
+            groupStatement.bindLong(2, endId2);
         }
         // Ids are bound from position 3 upward, in the order they were appended to the IN list.
         // The loop carries the index returned by bindIds into the next call.
@@ -308,9 +308,9 @@ public final class SalesReportTask implements Function0 {
             Long id2 = (Long) it3.next();
             groupBindIndex = StringFormatter.bindIds(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
         }
-        groupStatement.G(employeeId, groupIdCount + 3);
-        groupStatement.G(ValueMapper.fromEmployeeStatus(status), groupArgCount);
-        database.b();
+        groupStatement.bindLong(groupIdCount + 3, employeeId);
+        groupStatement.bindLong(groupArgCount, ValueMapper.fromEmployeeStatus(status));
+        database.assertNotSuspendingTransaction();
         Cursor groupCursor = qr.a_2.j0(database, groupStatement, false);
         LinkedHashMap groupMap;
         try {
@@ -369,7 +369,7 @@ public final class SalesReportTask implements Function0 {
             }
         } finally {
             groupCursor.close();
-            groupStatement.i();
+            groupStatement.release();
         }
         StringBuilder modifierBuilder = new StringBuilder();
         // The modifier query returns one row per item, group, modifier master item, modifier item
@@ -400,19 +400,19 @@ public final class SalesReportTask implements Function0 {
                 "\n",
                 "        ");
         int modifierArgCount = modifierIdCount + 4;
-        TreeMap treeMap3 = z_2.P;
-        z_2 modifierStatement = D_2.a(modifierArgCount, modifierQuery);
+        TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery modifierStatement = RoomSQLiteQuery.acquire(modifierQuery, modifierArgCount);
         Long startId3 = ValueMapper.fromZonedDateTime(startDate);
         if (startId3 == null) {
-            modifierStatement.z(1);
+            modifierStatement.bindNull(1);
         } else {
-            modifierStatement.G(startId3, 1);
+            modifierStatement.bindLong(1, startId3);
         }
         Long endId3 = ValueMapper.fromZonedDateTime(endDate);
         if (endId3 == null) {
-            modifierStatement.z(2);
+            modifierStatement.bindNull(2);
         } else {
-            modifierStatement.G(endId3, 2);
+            modifierStatement.bindLong(2, endId3);
         }
         int modifierBindIndex = 3;
         Iterator it4 = itemIds.iterator();
@@ -420,9 +420,9 @@ public final class SalesReportTask implements Function0 {
             Long id3 = (Long) it4.next();
             modifierBindIndex = StringFormatter.bindIds(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
         }
-        modifierStatement.G(employeeId, modifierIdCount + 3);
-        modifierStatement.G(ValueMapper.fromEmployeeStatus(status), modifierArgCount);
-        database.b();
+        modifierStatement.bindLong(modifierIdCount + 3, employeeId);
+        modifierStatement.bindLong(modifierArgCount, ValueMapper.fromEmployeeStatus(status));
+        database.assertNotSuspendingTransaction();
         Cursor modifierCursor = qr.a_2.j0(database, modifierStatement, false);
         LinkedHashMap modifierMap;
         try {
@@ -493,7 +493,7 @@ public final class SalesReportTask implements Function0 {
             }
         } finally {
             modifierCursor.close();
-            modifierStatement.i();
+            modifierStatement.release();
         }
         StringBuilder serialBuilder = new StringBuilder();
         // The serial query returns one row per item, group, serial number and serial type, with
@@ -511,19 +511,19 @@ public final class SalesReportTask implements Function0 {
                 "        ORDER BY sn.serialType, sn.serialNumber");
         String serialQuery = StringHelper.finishQuery(serialBuilder, "\n", "        ");
         int serialArgCount = serialIdCount + 4;
-        TreeMap treeMap4 = z_2.P;
-        z_2 serialStatement = D_2.a(serialArgCount, serialQuery);
+        TreeMap treeMap4 = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery serialStatement = RoomSQLiteQuery.acquire(serialQuery, serialArgCount);
         Long startId4 = ValueMapper.fromZonedDateTime(startDate);
         if (startId4 == null) {
-            serialStatement.z(1);
+            serialStatement.bindNull(1);
         } else {
-            serialStatement.G(startId4, 1);
+            serialStatement.bindLong(1, startId4);
         }
         Long endId4 = ValueMapper.fromZonedDateTime(endDate);
         if (endId4 == null) {
-            serialStatement.z(2);
+            serialStatement.bindNull(2);
         } else {
-            serialStatement.G(endId4, 2);
+            serialStatement.bindLong(2, endId4);
         }
         int serialBindIndex = 3;
         Iterator it5 = itemIds.iterator();
@@ -531,9 +531,9 @@ public final class SalesReportTask implements Function0 {
             Long id4 = (Long) it5.next();
             serialBindIndex = StringFormatter.bindIds(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
         }
-        serialStatement.G(employeeId, serialIdCount + 3);
-        serialStatement.G(ValueMapper.fromEmployeeStatus(status), serialArgCount);
-        database.b();
+        serialStatement.bindLong(serialIdCount + 3, employeeId);
+        serialStatement.bindLong(serialArgCount, ValueMapper.fromEmployeeStatus(status));
+        database.assertNotSuspendingTransaction();
         Cursor serialCursor = qr.a_2.j0(database, serialStatement, false);
         LinkedHashMap serialMap;
         try {
@@ -581,7 +581,7 @@ public final class SalesReportTask implements Function0 {
             }
         } finally {
             serialCursor.close();
-            serialStatement.i();
+            serialStatement.release();
         }
         StringBuilder subGroupBuilder = new StringBuilder();
         // The sub-group query returns one row per item, parent group, sub-group item and unit. The
@@ -605,19 +605,19 @@ public final class SalesReportTask implements Function0 {
                 "\n",
                 "        ");
         int subGroupArgCount = subGroupIdCount + 4;
-        TreeMap treeMap5 = z_2.P;
-        z_2 subGroupStatement = D_2.a(subGroupArgCount, subGroupQuery);
+        TreeMap treeMap5 = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery subGroupStatement = RoomSQLiteQuery.acquire(subGroupQuery, subGroupArgCount);
         Long startId5 = ValueMapper.fromZonedDateTime(startDate);
         if (startId5 == null) {
-            subGroupStatement.z(1);
+            subGroupStatement.bindNull(1);
         } else {
-            subGroupStatement.G(startId5, 1);
+            subGroupStatement.bindLong(1, startId5);
         }
         Long endId5 = ValueMapper.fromZonedDateTime(endDate);
         if (endId5 == null) {
-            subGroupStatement.z(2);
+            subGroupStatement.bindNull(2);
         } else {
-            subGroupStatement.G(endId5, 2);
+            subGroupStatement.bindLong(2, endId5);
         }
         int subGroupBindIndex = 3;
         Iterator it6 = itemIds.iterator();
@@ -625,9 +625,9 @@ public final class SalesReportTask implements Function0 {
             Long id5 = (Long) it6.next();
             subGroupBindIndex = StringFormatter.bindIds(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
         }
-        subGroupStatement.G(employeeId, subGroupIdCount + 3);
-        subGroupStatement.G(ValueMapper.fromEmployeeStatus(status), subGroupArgCount);
-        database.b();
+        subGroupStatement.bindLong(subGroupIdCount + 3, employeeId);
+        subGroupStatement.bindLong(subGroupArgCount, ValueMapper.fromEmployeeStatus(status));
+        database.assertNotSuspendingTransaction();
         Cursor subGroupCursor = qr.a_2.j0(database, subGroupStatement, false);
         LinkedHashMap subGroupMap;
         try {
@@ -688,18 +688,18 @@ public final class SalesReportTask implements Function0 {
             }
         } finally {
             subGroupCursor.close();
-            subGroupStatement.i();
+            subGroupStatement.release();
         }
         // Final assembly walks the page in query order, so the output order is that of the first
         // query; the order of the four maps does not matter. An item with no rows in a detail
         // query gets emptyList in place of a missing list.
-        int defaultCapacity6 = Gu.t_2.j0(arrayList, 10);
+        int defaultCapacity6 = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
         ArrayList summaries = new ArrayList(defaultCapacity6);
         Iterator it7 = arrayList.iterator();
         while (it7.hasNext()) {
             EmployeeWithProductsEntry employeeWithProductsEntry = (EmployeeWithProductsEntry) it7.next();
             List list = (List) groupMap.get(employeeWithProductsEntry.itemId);
-            Gu.z_2 emptyList = Gu.z_2.H;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (list == null) {
                 list = emptyList;
             }
@@ -777,16 +777,14 @@ public final class SalesReportTask implements Function0 {
             SalesInvoiceAndSalesProduct salesInvoiceAndSalesProduct = (SalesInvoiceAndSalesProduct) it.next();
             long invoiceId =
                     salesInvoiceAndSalesProduct.getSalesInvoice().getSplitSalesProductId();
-            TreeMap treeMap = z_2.P;
+            TreeMap treeMap = RoomSQLiteQuery.queryPool;
             // EXISTS returns one row holding 0 or 1, and moveToFirst covers the case of no row as
             // well. hasVoucher is only ever set to ONE here and never reset, so a value already on
             // the invoice stays when no voucher row exists.
-            z_2 voucherStatement = D_2.a(
-                    1,
-                    "SELECT EXISTS(SELECT 1 FROM BlissVoucherInvoice WHERE salesInvoiceId = ? LIMIT 1)");
-            voucherStatement.G(invoiceId, 1);
-            t_2 database = salesInvoiceDao.database;
-            database.b();
+            RoomSQLiteQuery voucherStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM BlissVoucherInvoice WHERE salesInvoiceId = ? LIMIT 1)", 1);
+            voucherStatement.bindLong(1, invoiceId);
+            RoomDatabase database = salesInvoiceDao.database;
+            database.assertNotSuspendingTransaction();
             Cursor voucherCursor = qr.a_2.j0(database, voucherStatement, false);
             int hasVoucher;
             try {
@@ -797,7 +795,7 @@ public final class SalesReportTask implements Function0 {
                 }
             } finally {
                 voucherCursor.close();
-                voucherStatement.i();
+                voucherStatement.release();
             }
             if (hasVoucher != 0) {
                 salesInvoiceAndSalesProduct.getSalesInvoice().setHasVoucher(BigDecimal.ONE);
@@ -809,9 +807,9 @@ public final class SalesReportTask implements Function0 {
                 long itemId = salesInvoiceAndSalesProduct.getSalesInvoice().isPrintDetailGroup();
 
                 ValueMapper valueMapper = salesInvoiceDao.converters;
-                z_2 itemStatement = D_2.a(1, " SELECT * FROM Item where itemId=? ");
-                itemStatement.G(itemId, 1);
-                database.b();
+                RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Item where itemId=? ", 1);
+                itemStatement.bindLong(1, itemId);
+                database.assertNotSuspendingTransaction();
                 Cursor itemCursor = qr.a_2.j0(database, itemStatement, false);
                 try {
                     int itemIdIndex = p_2.F(itemCursor, "itemId");
@@ -964,7 +962,7 @@ public final class SalesReportTask implements Function0 {
                     }
                 } finally {
                     itemCursor.close();
-                    itemStatement.i();
+                    itemStatement.release();
                 }
             } else {
                 itemEntity = null;
@@ -977,9 +975,9 @@ public final class SalesReportTask implements Function0 {
                 unitName = "";
             } else {
                 long unitId = ExpenseScreensKt.unboxOrZero(itemEntity.getItemUnit1Id());
-                z_2 unitStatement = D_2.a(1, " SELECT * FROM Unit where unitId=? ");
-                unitStatement.G(unitId, 1);
-                database.b();
+                RoomSQLiteQuery unitStatement = RoomSQLiteQuery.acquire(" SELECT * FROM Unit where unitId=? ", 1);
+                unitStatement.bindLong(1, unitId);
+                database.assertNotSuspendingTransaction();
                 Cursor unitCursor = qr.a_2.j0(database, unitStatement, false);
                 UnitEntity unitEntity;
                 try {
@@ -992,7 +990,7 @@ public final class SalesReportTask implements Function0 {
                     }
                 } finally {
                     unitCursor.close();
-                    unitStatement.i();
+                    unitStatement.release();
                 }
                 if (unitEntity != null) {
                     unitName = unitEntity.getUnitName();
@@ -1008,7 +1006,7 @@ public final class SalesReportTask implements Function0 {
             salesInvoiceAndSalesProduct.setCutleryName(cutleryName);
             salesInvoiceAndSalesProduct.setCutleryUnitName(unitName);
             Iterable salesProducts = salesInvoiceAndSalesProduct.getSalesProducts();
-            ArrayList results = new ArrayList(Gu.t_2.j0(salesProducts, 10));
+            ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesProducts, 10));
             Iterator productIterator = salesProducts.iterator();
             int index = 0;
             while (productIterator.hasNext()) {
@@ -1017,7 +1015,7 @@ public final class SalesReportTask implements Function0 {
                 // This guards against the counter wrapping past Integer.MAX_VALUE, which is the
                 // only way the index can become negative.
                 if (index < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SalesProductAndItem salesProductAndItem = (SalesProductAndItem) next;
@@ -1028,7 +1026,7 @@ public final class SalesReportTask implements Function0 {
                         salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProduct().getSalesProductId(), salesProductEmployeeStatus));
                 SalesProductEmployeeStatus salesProductEmployeeStatus2 = SalesProductEmployeeStatus.WAITRESS;
                 salesProductAndItem.setWaitress(
-                        (EmployeSalesProductEntry) Gu.r_2.G0(
+                        (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
                                 salesInvoiceDao.listSalesProductEmployees(salesProductAndItem.getSalesProduct().getSalesProductId(), salesProductEmployeeStatus2)));
                 // Only the first product carries the sales type name for the invoice.
                 if (index == 0) {
@@ -1075,7 +1073,7 @@ public final class SalesReportTask implements Function0 {
                     String keyword = receiptRequest.getKeyword();
                     long employeeId = receiptRequest.getEmployeeId();
                     listSyncer.getClass();
-                    TreeMap treeMap = z_2.P;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Case 0 lists receipts handled by one shift employee. The first SELECT sums
                     // payments per receipt number. The second adds e-commerce invoices, which
                     // always come out with paymentId 0 because IFNULL(0,0) is 0. UNION drops rows
@@ -1085,41 +1083,40 @@ public final class SalesReportTask implements Function0 {
                     // half, then 5 keyword, 6 employee, 7 and 8 dates for the e-commerce half,
                     // then 9 limit and 10 offset. The search lowercases both sides and uses the
                     // invoice number when the receipt number is NULL.
-                    z_2 statement = D_2.a(10,
-                            "\n            SELECT SalesPayment.salesPaymentId AS paymentId,\n            invoiceId,\n            invoiceNumber,\n            salesTypeId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            COALESCE(SalesPayment.salesPaymentNote, SalesInvoice.salesInvoiceNote) AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paidAt,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount), 0.0) AS amount,\n            isEcommerce\n            FROM SalesPayment \n            LEFT JOIN (\n                SELECT SalesInvoice.salesInvoiceId AS invoiceId,\n                SalesInvoice.salesTypeId AS salesTypeId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceNote AS salesInvoiceNote,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n            ) AS SalesInvoice ON SalesPayment.salesPaymentInvoiceId = invoiceId\n            WHERE (LOWER(COALESCE(receiptNumber,invoiceNumber)) LIKE LOWER('%'||?||'%'))\n            AND SalesPayment.salesPaymentShiftEmployeeId = ?\n            AND paidAt BETWEEN ? AND ?\n            GROUP BY SalesPayment.salesPaymentReceiptNumber\n            UNION\n            SELECT IFNULL(0,0) AS paymentId, \n            SalesInvoice.salesInvoiceId AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesTypeId AS salesTypeId,\n            SalesInvoice.salesInvoiceNumber AS receiptNumber,\n            SalesInvoice.salesInvoiceNote AS paymentNote,\n            SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n            SalesInvoice.salesInvoiceTotal AS amount,\n            SalesInvoice.isEcommerce AS isEcommerce\n            FROM SalesInvoice\n            WHERE SalesInvoice.isEcommerce = 1\n            AND (LOWER(COALESCE(receiptNumber,invoiceNumber)) LIKE LOWER('%'||?||'%'))\n            AND SalesInvoice.salesInvoiceShiftEmployeeId = ?\n            AND paidAt BETWEEN ? AND ?\n            ORDER BY paidAt DESC\n            LIMIT ? OFFSET ?\n        ");
-                    statement.q(1, keyword);
-                    statement.G(employeeId, 2);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesPayment.salesPaymentId AS paymentId,\n            invoiceId,\n            invoiceNumber,\n            salesTypeId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            COALESCE(SalesPayment.salesPaymentNote, SalesInvoice.salesInvoiceNote) AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paidAt,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount), 0.0) AS amount,\n            isEcommerce\n            FROM SalesPayment \n            LEFT JOIN (\n                SELECT SalesInvoice.salesInvoiceId AS invoiceId,\n                SalesInvoice.salesTypeId AS salesTypeId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceNote AS salesInvoiceNote,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n            ) AS SalesInvoice ON SalesPayment.salesPaymentInvoiceId = invoiceId\n            WHERE (LOWER(COALESCE(receiptNumber,invoiceNumber)) LIKE LOWER('%'||?||'%'))\n            AND SalesPayment.salesPaymentShiftEmployeeId = ?\n            AND paidAt BETWEEN ? AND ?\n            GROUP BY SalesPayment.salesPaymentReceiptNumber\n            UNION\n            SELECT IFNULL(0,0) AS paymentId, \n            SalesInvoice.salesInvoiceId AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesTypeId AS salesTypeId,\n            SalesInvoice.salesInvoiceNumber AS receiptNumber,\n            SalesInvoice.salesInvoiceNote AS paymentNote,\n            SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n            SalesInvoice.salesInvoiceTotal AS amount,\n            SalesInvoice.isEcommerce AS isEcommerce\n            FROM SalesInvoice\n            WHERE SalesInvoice.isEcommerce = 1\n            AND (LOWER(COALESCE(receiptNumber,invoiceNumber)) LIKE LOWER('%'||?||'%'))\n            AND SalesInvoice.salesInvoiceShiftEmployeeId = ?\n            AND paidAt BETWEEN ? AND ?\n            ORDER BY paidAt DESC\n            LIMIT ? OFFSET ?\n        ", 10);
+                    statement.bindString(1, keyword);
+                    statement.bindLong(2, employeeId);
                     ((ValueMapper) listSyncer.converters).getClass();
                     Long startId = ValueMapper.fromZonedDateTime(startDate);
                     if (startId == null) {
-                        statement.z(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.G(startId, 3);
+                        statement.bindLong(3, startId);
                     }
                     Long endId = ValueMapper.fromZonedDateTime(endDate);
                     if (endId == null) {
-                        statement.z(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.G(endId, 4);
+                        statement.bindLong(4, endId);
                     }
-                    statement.q(5, keyword);
-                    statement.G(employeeId, 6);
+                    statement.bindString(5, keyword);
+                    statement.bindLong(6, employeeId);
                     Long startId2 = ValueMapper.fromZonedDateTime(startDate);
                     if (startId2 == null) {
-                        statement.z(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.G(startId2, 7);
+                        statement.bindLong(7, startId2);
                     }
                     Long endId2 = ValueMapper.fromZonedDateTime(endDate);
                     if (endId2 == null) {
-                        statement.z(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.G(endId2, 8);
+                        statement.bindLong(8, endId2);
                     }
-                    statement.G(limit, 9);
-                    statement.G(offset, 10);
-                    t_2 database = (t_2) listSyncer.database;
-                    database.b();
+                    statement.bindLong(9, limit);
+                    statement.bindLong(10, offset);
+                    RoomDatabase database = (RoomDatabase) listSyncer.database;
+                    database.assertNotSuspendingTransaction();
                     Cursor cursor = qr.a_2.j0(database, statement, false);
                     ArrayList arrayList2;
                     try {
@@ -1148,7 +1145,7 @@ public final class SalesReportTask implements Function0 {
                         }
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                     return arrayList2;
                 }
@@ -1162,34 +1159,33 @@ public final class SalesReportTask implements Function0 {
                     ZonedDateTime endOfDay = reportReceivableRequest.getEndDateTime();
                     String keyword = reportReceivableRequest.getKeyword();
                     listSyncer.getClass();
-                    TreeMap treeMap = z_2.P;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Case 1 lists receivables: only invoices with status 13 that have at least
                     // one Receivable row. An invoice with several Receivable rows appears once per
                     // row. The keyword is compared with the lowercased invoice number only, so it
                     // must be lowercase to match. COALESCE turns a NULL customer name into an
                     // empty string.
-                    z_2 statement = D_2.a(5,
-                            "\n            SELECT SalesInvoice.salesInvoiceId AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            COALESCE(SalesInvoice.customerName, \"\") AS customerName,\n            SalesInvoice.salesInvoiceDateTime AS createdAt,\n            COALESCE(Receivable.amount, 0) AS receivableAmount\n            FROM SalesInvoice\n            INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceStatus = 13\n            AND LOWER(invoiceNumber) LIKE '%' || ? || '%'\n            AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n            ORDER BY SalesInvoice.salesInvoiceDateTime DESC\n            LIMIT ? OFFSET ?\n        ");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesInvoice.salesInvoiceId AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            COALESCE(SalesInvoice.customerName, \"\") AS customerName,\n            SalesInvoice.salesInvoiceDateTime AS createdAt,\n            COALESCE(Receivable.amount, 0) AS receivableAmount\n            FROM SalesInvoice\n            INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceStatus = 13\n            AND LOWER(invoiceNumber) LIKE '%' || ? || '%'\n            AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n            ORDER BY SalesInvoice.salesInvoiceDateTime DESC\n            LIMIT ? OFFSET ?\n        ", 5);
                     // Parameters: 1 keyword, 2 and 3 the invoice creation-time range (not the
                     // payment time), 4 limit, 5 offset.
-                    statement.q(1, keyword);
+                    statement.bindString(1, keyword);
                     ((ValueMapper) listSyncer.converters).getClass();
                     Long startId = ValueMapper.fromZonedDateTime(startOfDay);
                     if (startId == null) {
-                        statement.z(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.G(startId, 2);
+                        statement.bindLong(2, startId);
                     }
                     Long endId = ValueMapper.fromZonedDateTime(endOfDay);
                     if (endId == null) {
-                        statement.z(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.G(endId, 3);
+                        statement.bindLong(3, endId);
                     }
-                    statement.G(limit, 4);
-                    statement.G(pageIndex, 5);
-                    t_2 database = (t_2) listSyncer.database;
-                    database.b();
+                    statement.bindLong(4, limit);
+                    statement.bindLong(5, pageIndex);
+                    RoomDatabase database = (RoomDatabase) listSyncer.database;
+                    database.assertNotSuspendingTransaction();
                     Cursor cursor = qr.a_2.j0(database, statement, false);
                     ArrayList arrayList3;
                     try {
@@ -1213,7 +1209,7 @@ public final class SalesReportTask implements Function0 {
                         }
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                     return arrayList3;
                 }
@@ -1227,17 +1223,17 @@ public final class SalesReportTask implements Function0 {
                     ZonedDateTime endDate = returnProductRequest.getEndDateTime();
                     String keyword = returnProductRequest.getKeyword();
                     long employeeId = returnProductRequest.getEmployeeId();
-                    t_2 database = (t_2) listSyncer.database;
-                    database.c();
+                    RoomDatabase database = (RoomDatabase) listSyncer.database;
+                    database.beginTransaction();
                     ArrayList arrayList4;
                     try {
-                        // The list is returned only when g.C completes. If it throws, database.r()
+                        // The list is returned only when g.C completes. If it throws, database.setTransactionSuccessful()
                         // is skipped and only the finally block runs.
                         arrayList4 =
                                 g.C(listSyncer, startDate, endDate, limit, offset2, keyword, employeeId);
-                        database.r();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.m();
+                        database.endTransaction();
                     }
                     return arrayList4;
                 }
@@ -1252,32 +1248,31 @@ public final class SalesReportTask implements Function0 {
                     String keyword = categoryExpenseRequest.getKeyword();
                     long expenseCategoryId = categoryExpenseRequest.getExpenseCategoryId();
                     listSyncer.getClass();
-                    TreeMap treeMap = z_2.P;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Case 3 lists the expenses of one category. Parameters: 1 and 2 the
                     // expense-time range, 3 the keyword matched against the lowercased expense
                     // number, 4 the category id, 5 and 6 limit and offset. The employee name is
                     // NULL when no employee matches, because of the LEFT JOIN.
-                    z_2 statement = D_2.a(6,
-                            "\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Employee.employeeName AS expenseEmployeeName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            LEFT JOIN Employee ON Employee.employeeId = Expense.expenseEmployeeId\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseCategoryId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n            ");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Employee.employeeName AS expenseEmployeeName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            LEFT JOIN Employee ON Employee.employeeId = Expense.expenseEmployeeId\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseCategoryId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n            ", 6);
                     ((ValueMapper) listSyncer.converters).getClass();
                     Long startId = ValueMapper.fromZonedDateTime(startDate);
                     if (startId == null) {
-                        statement.z(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.G(startId, 1);
+                        statement.bindLong(1, startId);
                     }
                     Long endId = ValueMapper.fromZonedDateTime(endDate);
                     if (endId == null) {
-                        statement.z(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.G(endId, 2);
+                        statement.bindLong(2, endId);
                     }
-                    statement.q(3, keyword);
-                    statement.G(expenseCategoryId, 4);
-                    statement.G(limit, 5);
-                    statement.G(offset3, 6);
-                    t_2 database = (t_2) listSyncer.database;
-                    database.b();
+                    statement.bindString(3, keyword);
+                    statement.bindLong(4, expenseCategoryId);
+                    statement.bindLong(5, limit);
+                    statement.bindLong(6, offset3);
+                    RoomDatabase database = (RoomDatabase) listSyncer.database;
+                    database.assertNotSuspendingTransaction();
                     Cursor cursor = qr.a_2.j0(database, statement, false);
                     ArrayList arrayList5;
                     try {
@@ -1301,7 +1296,7 @@ public final class SalesReportTask implements Function0 {
                         }
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                     return arrayList5;
                 }
@@ -1315,16 +1310,16 @@ public final class SalesReportTask implements Function0 {
                     ZonedDateTime endDate = outletProductByCustomerRequest.getEndDateTime();
                     String keyword2 = outletProductByCustomerRequest.getKeyword();
                     Long customerId = outletProductByCustomerRequest.getCustomerId();
-                    t_2 database = (t_2) listSyncer.database;
-                    database.c();
+                    RoomDatabase database = (RoomDatabase) listSyncer.database;
+                    database.beginTransaction();
                     ArrayList arrayList6;
                     try {
                         // customerId is a nullable Long and is passed on as it is. As in case 2, a
-                        // throw from g.E skips database.r() and only the finally block runs.
+                        // throw from g.E skips database.setTransactionSuccessful() and only the finally block runs.
                         arrayList6 = g.E(listSyncer, startDate, endDate, limit, offset4, customerId, keyword2);
-                        database.r();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.m();
+                        database.endTransaction();
                     }
                     return arrayList6;
                 }
@@ -1343,35 +1338,34 @@ public final class SalesReportTask implements Function0 {
                         String keyword3 = receiptInformationRequest.getKeyword();
                         long paymentOptionId = receiptInformationRequest.getPaymentOptionId();
                         listSyncer.getClass();
-                        TreeMap treeMap2 = z_2.P;
+                        TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                         // Case 6 lists receipts paid with one payment option. amount adds each
                         // payment's additionalFeeAmount to its amount before summing. Rows are
                         // grouped per receipt number, or per the payment's invoice number when the
                         // receipt number is NULL. The first LIKE lowers both sides; the second
                         // lowers only the invoice number. Parameters: 1 and 2 the keyword, 3 the
                         // payment option id, 4 and 5 the dates, 6 and 7 limit and offset.
-                        z_2 statement = D_2.a(7,
-                                "\n            SELECT Employee.employeeName AS shiftEmployeeName,\n            SalesPayment.salesPaymentDateTime AS paidAt,\n            COALESCE(SalesPayment.salesPaymentReceiptNumber, invoiceNumber) AS receiptNumber,\n            COALESCE(invoiceNumber, SalesPayment.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount + SalesPayment.additionalFeeAmount), 0.0) AS amount,\n            SalesPayment.salesPaymentId AS paymentId,\n            isEcommerce AS isEcommerce\n            FROM SalesPayment\n            LEFT JOIN (\n                SELECT SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n            ) AS SalesInvoice ON SalesPayment.salesPaymentInvoiceId = salesInvoiceId\n            LEFT JOIN Employee ON SalesPayment.salesPaymentShiftEmployeeId = Employee.employeeId\n            WHERE (LOWER(receiptNumber) LIKE LOWER('%'||?||'%') OR LOWER(invoiceNumber) LIKE('%'||?||'%'))\n            AND SalesPayment.salesPaymentOptionId = ?\n            AND paidAt BETWEEN ? AND ?\n            GROUP BY COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesPayment.salesInvoiceNumber) \n            ORDER BY paidAt DESC\n            LIMIT ? OFFSET ?\n        ");
-                        statement.q(1, keyword3);
-                        statement.q(2, keyword3);
-                        statement.G(paymentOptionId, 3);
+                        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Employee.employeeName AS shiftEmployeeName,\n            SalesPayment.salesPaymentDateTime AS paidAt,\n            COALESCE(SalesPayment.salesPaymentReceiptNumber, invoiceNumber) AS receiptNumber,\n            COALESCE(invoiceNumber, SalesPayment.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount + SalesPayment.additionalFeeAmount), 0.0) AS amount,\n            SalesPayment.salesPaymentId AS paymentId,\n            isEcommerce AS isEcommerce\n            FROM SalesPayment\n            LEFT JOIN (\n                SELECT SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n            ) AS SalesInvoice ON SalesPayment.salesPaymentInvoiceId = salesInvoiceId\n            LEFT JOIN Employee ON SalesPayment.salesPaymentShiftEmployeeId = Employee.employeeId\n            WHERE (LOWER(receiptNumber) LIKE LOWER('%'||?||'%') OR LOWER(invoiceNumber) LIKE('%'||?||'%'))\n            AND SalesPayment.salesPaymentOptionId = ?\n            AND paidAt BETWEEN ? AND ?\n            GROUP BY COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesPayment.salesInvoiceNumber) \n            ORDER BY paidAt DESC\n            LIMIT ? OFFSET ?\n        ", 7);
+                        statement.bindString(1, keyword3);
+                        statement.bindString(2, keyword3);
+                        statement.bindLong(3, paymentOptionId);
                         ((ValueMapper) listSyncer.converters).getClass();
                         Long startId = ValueMapper.fromZonedDateTime(startDate);
                         if (startId == null) {
-                            statement.z(4);
+                            statement.bindNull(4);
                         } else {
-                            statement.G(startId, 4);
+                            statement.bindLong(4, startId);
                         }
                         Long endId = ValueMapper.fromZonedDateTime(endDate);
                         if (endId == null) {
-                            statement.z(5);
+                            statement.bindNull(5);
                         } else {
-                            statement.G(endId, 5);
+                            statement.bindLong(5, endId);
                         }
-                        statement.G(limit, 6);
-                        statement.G(offset5, 7);
-                        t_2 database = (t_2) listSyncer.database;
-                        database.b();
+                        statement.bindLong(6, limit);
+                        statement.bindLong(7, offset5);
+                        RoomDatabase database = (RoomDatabase) listSyncer.database;
+                        database.assertNotSuspendingTransaction();
                         Cursor cursor = qr.a_2.j0(database, statement, false);
                         ArrayList arrayList7;
                         try {
@@ -1397,7 +1391,7 @@ public final class SalesReportTask implements Function0 {
                             }
                         } finally {
                             cursor.close();
-                            statement.i();
+                            statement.release();
                         }
                         return arrayList7;
                     }
@@ -1412,31 +1406,30 @@ public final class SalesReportTask implements Function0 {
                         String keyword4 = employeeExpenseRequest.getKeyword();
                         long employeeId = employeeExpenseRequest.getEmployeeId();
                         listSyncer.getClass();
-                        TreeMap treeMap3 = z_2.P;
+                        TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
                         // Case 7 lists an employee's own expenses, showing the category name
                         // stored on each expense. Parameters: 1 and 2 the expense-time range, 3
                         // the keyword, 4 the employee id, 5 and 6 limit and offset.
-                        z_2 statement = D_2.a(6,
-                                "\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Expense.expenseCategoryName AS expenseCategoryName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseEmployeeId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n        ");
+                        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Expense.expenseCategoryName AS expenseCategoryName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseEmployeeId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n        ", 6);
                         ((ValueMapper) listSyncer.converters).getClass();
                         Long startId = ValueMapper.fromZonedDateTime(startDate);
                         if (startId == null) {
-                            statement.z(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.G(startId, 1);
+                            statement.bindLong(1, startId);
                         }
                         Long endId = ValueMapper.fromZonedDateTime(endDate);
                         if (endId == null) {
-                            statement.z(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.G(endId, 2);
+                            statement.bindLong(2, endId);
                         }
-                        statement.q(3, keyword4);
-                        statement.G(employeeId, 4);
-                        statement.G(limit, 5);
-                        statement.G(offset6, 6);
-                        t_2 database = (t_2) listSyncer.database;
-                        database.b();
+                        statement.bindString(3, keyword4);
+                        statement.bindLong(4, employeeId);
+                        statement.bindLong(5, limit);
+                        statement.bindLong(6, offset6);
+                        RoomDatabase database = (RoomDatabase) listSyncer.database;
+                        database.assertNotSuspendingTransaction();
                         Cursor cursor = qr.a_2.j0(database, statement, false);
                         ArrayList arrayList;
                         try {
@@ -1460,7 +1453,7 @@ public final class SalesReportTask implements Function0 {
                             }
                         } finally {
                             cursor.close();
-                            statement.i();
+                            statement.release();
                         }
                         return arrayList;
                     }
@@ -1488,7 +1481,7 @@ public final class SalesReportTask implements Function0 {
                     listSyncer.getClass();
 
                     TreeMap treeMap =
-                            z_2.P;
+                            RoomSQLiteQuery.queryPool;
 
                     // Case 8 lists invoices that used one promo. Parameters: 1 is the promo id for
                     // the invoice-level CASE, 2 the promo id inside the product subquery, 3 and 4
@@ -1501,42 +1494,40 @@ public final class SalesReportTask implements Function0 {
                     // qualifies when its product promos sum above 0 or its own promo id matches.
                     // An empty keyword turns the search CASE into 1, so every invoice passes that
                     // filter.
-                    z_2 statement =
-                            D_2.a(9,
-                                    "\n         SELECT\n                SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceTotal AS transactionAmount,\n                SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n                CASE\n                when  SalesInvoice.salesInvoicePromoId is ?  THEN(SalesInvoice.promoAmount+ifnull(SalesProduct.productPromo,0)) \n                ELSE ifnull(SalesProduct.productPromo,0)\n                end as discountAmount,\n                COALESCE(Employee.employeeName, SalesInvoice.salesInvoiceShiftEmployeeName) AS shiftEmployeeName\n                FROM SalesInvoice\n                LEFT JOIN Employee ON SalesInvoice.salesInvoiceShiftEmployeePayOnProgressId = Employee.employeeId\n                LEFT JOIN (\n                select salesProductInvoiceId,sum(salesproduct.promoAmount) as productPromo from salesproduct   where salesProductPromoId =?  \n                \n                       group by salesProductInvoiceId\n                ) SalesProduct on salesProductInvoiceId = salesInvoiceId\n                WHERE\n                    CASE WHEN ? = '' THEN 1\n                    ELSE LOWER(SalesInvoice.salesInvoiceNumber) LIKE LOWER('%'||?||'%') \n                    END\n                AND\n                  SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                AND\n                SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND ( SalesProduct.productPromo>0 OR SalesInvoice.salesInvoicePromoId = ?)\n                ORDER BY paidAt DESC,discountAmount desc\n\n            LIMIT ? OFFSET ?\n        "
-                            );
+                    RoomSQLiteQuery statement =
+                            RoomSQLiteQuery.acquire("\n         SELECT\n                SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceTotal AS transactionAmount,\n                SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n                CASE\n                when  SalesInvoice.salesInvoicePromoId is ?  THEN(SalesInvoice.promoAmount+ifnull(SalesProduct.productPromo,0)) \n                ELSE ifnull(SalesProduct.productPromo,0)\n                end as discountAmount,\n                COALESCE(Employee.employeeName, SalesInvoice.salesInvoiceShiftEmployeeName) AS shiftEmployeeName\n                FROM SalesInvoice\n                LEFT JOIN Employee ON SalesInvoice.salesInvoiceShiftEmployeePayOnProgressId = Employee.employeeId\n                LEFT JOIN (\n                select salesProductInvoiceId,sum(salesproduct.promoAmount) as productPromo from salesproduct   where salesProductPromoId =?  \n                \n                       group by salesProductInvoiceId\n                ) SalesProduct on salesProductInvoiceId = salesInvoiceId\n                WHERE\n                    CASE WHEN ? = '' THEN 1\n                    ELSE LOWER(SalesInvoice.salesInvoiceNumber) LIKE LOWER('%'||?||'%') \n                    END\n                AND\n                  SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                AND\n                SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                AND ( SalesProduct.productPromo>0 OR SalesInvoice.salesInvoicePromoId = ?)\n                ORDER BY paidAt DESC,discountAmount desc\n\n            LIMIT ? OFFSET ?\n        ", 9);
 
-                    statement.G(promoId, 1);
-                    statement.G(promoId, 2);
-                    statement.q(3, keyword);
-                    statement.q(4, keyword);
+                    statement.bindLong(1, promoId);
+                    statement.bindLong(2, promoId);
+                    statement.bindString(3, keyword);
+                    statement.bindString(4, keyword);
 
                     ((ValueMapper) listSyncer.converters).getClass();
 
                     Long startId =
                             ValueMapper.fromZonedDateTime(startDateTime3);
                     if (startId == null) {
-                        statement.z(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.G(startId.longValue(), 5);
+                        statement.bindLong(5, startId.longValue());
                     }
 
                     Long endId =
                             ValueMapper.fromZonedDateTime(endDateTime3);
                     if (endId == null) {
-                        statement.z(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.G(endId.longValue(), 6);
+                        statement.bindLong(6, endId.longValue());
                     }
 
-                    statement.G(promoId, 7);
-                    statement.G(elementSize, 8);
-                    statement.G(offset, 9);
+                    statement.bindLong(7, promoId);
+                    statement.bindLong(8, elementSize);
+                    statement.bindLong(9, offset);
 
-                    t_2 database =
-                            (t_2) listSyncer.database;
+                    RoomDatabase database =
+                            (RoomDatabase) listSyncer.database;
 
-                    database.b();
+                    database.assertNotSuspendingTransaction();
 
                     Cursor cursor =
                             qr.a_2.j0(
@@ -1596,7 +1587,7 @@ public final class SalesReportTask implements Function0 {
 
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                 }
                 case 9: {
@@ -1627,20 +1618,18 @@ public final class SalesReportTask implements Function0 {
                     listSyncer.getClass();
 
                     TreeMap treeMap =
-                            z_2.P;
+                            RoomSQLiteQuery.queryPool;
 
                     // Case 9 lists the invoices of one sales type. Parameters: 1 and 2 the
                     // keyword, 3 the sales type id, 4 and 5 the paid dates, 6 and 7 limit and
                     // offset. GROUP BY salesInvoiceId keeps one row per invoice even if the joins
                     // multiply rows. An empty keyword matches every invoice.
-                    z_2 statement =
-                            D_2.a(7,
-                                    "\n         SELECT\n                SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceTotal AS transactionAmount,\n                SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n                COALESCE(Employee.employeeName, SalesInvoice.salesInvoiceShiftEmployeeName) AS shiftEmployeeName,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n                LEFT JOIN SalesType ON SalesType.id = SalesInvoice.salesTypeId \n                LEFT JOIN Employee ON SalesInvoice.salesInvoiceShiftEmployeePayOnProgressId = Employee.employeeId\n                WHERE\n                    CASE WHEN ? = '' THEN 1\n                    ELSE LOWER(SalesInvoice.salesInvoiceNumber) LIKE LOWER('%'||?||'%') \n                    END\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                AND\n                SalesInvoice.salesTypeId is ?\n                AND\n                SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            GROUP BY SalesInvoice.salesInvoiceId\n            ORDER BY SalesInvoice.salesInvoicePaidDateTime DESC\n            LIMIT ? OFFSET ?\n        "
-                            );
+                    RoomSQLiteQuery statement =
+                            RoomSQLiteQuery.acquire("\n         SELECT\n                SalesInvoice.salesInvoiceId AS salesInvoiceId,\n                SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n                SalesInvoice.salesInvoiceTotal AS transactionAmount,\n                SalesInvoice.salesInvoicePaidDateTime AS paidAt,\n                COALESCE(Employee.employeeName, SalesInvoice.salesInvoiceShiftEmployeeName) AS shiftEmployeeName,\n                SalesInvoice.isEcommerce AS isEcommerce\n                FROM SalesInvoice\n                LEFT JOIN SalesType ON SalesType.id = SalesInvoice.salesTypeId \n                LEFT JOIN Employee ON SalesInvoice.salesInvoiceShiftEmployeePayOnProgressId = Employee.employeeId\n                WHERE\n                    CASE WHEN ? = '' THEN 1\n                    ELSE LOWER(SalesInvoice.salesInvoiceNumber) LIKE LOWER('%'||?||'%') \n                    END\n                AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                AND\n                SalesInvoice.salesTypeId is ?\n                AND\n                SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            GROUP BY SalesInvoice.salesInvoiceId\n            ORDER BY SalesInvoice.salesInvoicePaidDateTime DESC\n            LIMIT ? OFFSET ?\n        ", 7);
 
-                    statement.q(1, keyword);
-                    statement.q(2, keyword);
-                    statement.G(salesTypeId, 3);
+                    statement.bindString(1, keyword);
+                    statement.bindString(2, keyword);
+                    statement.bindLong(3, salesTypeId);
 
                     ((ValueMapper) listSyncer.converters).getClass();
 
@@ -1648,27 +1637,27 @@ public final class SalesReportTask implements Function0 {
                             ValueMapper.fromZonedDateTime(startDateTime2);
 
                     if (startId == null) {
-                        statement.z(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.G(startId.longValue(), 4);
+                        statement.bindLong(4, startId.longValue());
                     }
 
                     Long endId =
                             ValueMapper.fromZonedDateTime(endDateTime2);
 
                     if (endId == null) {
-                        statement.z(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.G(endId.longValue(), 5);
+                        statement.bindLong(5, endId.longValue());
                     }
 
-                    statement.G(elementSize, 6);
-                    statement.G(offset, 7);
+                    statement.bindLong(6, elementSize);
+                    statement.bindLong(7, offset);
 
-                    t_2 database =
-                            (t_2) listSyncer.database;
+                    RoomDatabase database =
+                            (RoomDatabase) listSyncer.database;
 
-                    database.b();
+                    database.assertNotSuspendingTransaction();
 
                     Cursor cursor =
                             qr.a_2.j0(
@@ -1733,7 +1722,7 @@ public final class SalesReportTask implements Function0 {
 
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                 }
                 case 10: {
@@ -1773,12 +1762,12 @@ public final class SalesReportTask implements Function0 {
                         ReceiptInformation receiptInformation2 = (ReceiptInformation) argument;
                         if (receiptInformation2 != null) {
                             navigator.l(new NavOptionsAction(), "outlet_receipt_detail_information_route/{outlet_receipt_detail_information_arg}");
-                            b2.g currentEntry = navigator.f();
+                            androidx.navigation.NavBackStackEntry currentEntry = navigator.f();
                             if (currentEntry != null) {
                                 // currentEntry is read only after the navigate call. The receipt
                                 // is stored only when both the entry and its bundle are non-null;
                                 // otherwise the task still returns normally.
-                                Bundle bundle = currentEntry.J;
+                                Bundle bundle = currentEntry.getArguments();
                                 if (bundle != null) {
                                     bundle.putParcelable("outlet_receipt_detail_information_arg", receiptInformation2);
                                     return unit;
@@ -1801,7 +1790,7 @@ public final class SalesReportTask implements Function0 {
                     TorraTixViewModel2 viewModel = (TorraTixViewModel2) receiver;
                     // The filter is a snapshot of the current values. Later changes made through
                     // tasks 16 to 18 do not reach a filter that has already been passed on.
-                    TorraTixFilter displayFilter = new TorraTixFilter((StatusColor) ((Z_2) viewModel.kitchenFilterState).getValue(), (TicketStatusFilter) ((Z_2) viewModel.ticketStatusState).getValue(), viewModel.getSalesTypeFilter());
+                    TorraTixFilter displayFilter = new TorraTixFilter((StatusColor) ((MutableState) viewModel.kitchenFilterState).getValue(), (TicketStatusFilter) ((MutableState) viewModel.ticketStatusState).getValue(), viewModel.getSalesTypeFilter());
                     ((Function1) argument).invoke(displayFilter);
                     return unit;
                 }
@@ -1811,21 +1800,21 @@ public final class SalesReportTask implements Function0 {
                     // The check throws before the state is touched, so a null color leaves the
                     // filter as it was.
                     Intrinsics.checkNotNullParameter(color, "<set-?>");
-                    ((Z_2) viewModel2.kitchenFilterState).setValue(color);
+                    ((MutableState) viewModel2.kitchenFilterState).setValue(color);
                     return unit;
                 }
                 case 17: {
                     TorraTixViewModel2 viewModel3 = (TorraTixViewModel2) receiver;
                     TicketStatusFilter ticketStatusFilter = (TicketStatusFilter) argument;
                     Intrinsics.checkNotNullParameter(ticketStatusFilter, "<set-?>");
-                    ((Z_2) viewModel3.ticketStatusState).setValue(ticketStatusFilter);
+                    ((MutableState) viewModel3.ticketStatusState).setValue(ticketStatusFilter);
                     return unit;
                 }
                 case 18: {
                     TorraTixViewModel2 viewModel4 = (TorraTixViewModel2) receiver;
                     SalesTypeFilter salesTypeFilter = (SalesTypeFilter) argument;
                     Intrinsics.checkNotNullParameter(salesTypeFilter, "<set-?>");
-                    ((Z_2) viewModel4.salesTypeState).setValue(salesTypeFilter);
+                    ((MutableState) viewModel4.salesTypeState).setValue(salesTypeFilter);
                     return unit;
                 }
                 case 19: {
@@ -1895,22 +1884,22 @@ public final class SalesReportTask implements Function0 {
                     // raises the inactive event.
                     if (Intrinsics.areEqual((Boolean) cartActivity.getCartViewModel().cart.getState().d(), Boolean.TRUE)) {
                         CartViewModel cartViewModel = cartActivity.getCartViewModel();
-                        E0_2 stateFlow2;
+                        MutableStateFlow stateFlow2;
                         Object value2;
                         do {
                             stateFlow2 = cartViewModel.activeStateEvent;
                             value2 = stateFlow2.getValue();
                             ((Boolean) value2).getClass();
-                        } while (!stateFlow2.i(value2, Boolean.TRUE));
+                        } while (!stateFlow2.compareAndSet(value2, Boolean.TRUE));
                     } else {
                         CartViewModel cartViewModel2 = cartActivity.getCartViewModel();
-                        E0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         do {
                             stateFlow = cartViewModel2.inactiveStateEvent;
                             value = stateFlow.getValue();
                             ((Boolean) value).getClass();
-                        } while (!stateFlow.i(value, Boolean.TRUE));
+                        } while (!stateFlow.compareAndSet(value, Boolean.TRUE));
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.database3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -12,7 +12,7 @@ public final class AppDatabaseHolder {
     public final AppDatabaseManager appDatabaseManager;
 
     public AppDatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.appDatabaseManager = appDatabaseManager;
     }
 

@@ -2,7 +2,7 @@ package app.database4;
 
 import app.converters.AppDatabaseManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one AppDatabaseManager for its whole life. The field is final and cannot be swapped.
@@ -11,7 +11,7 @@ public final class AppDatabaseHolder {
     public final AppDatabaseManager databaseManager;
 
     public AppDatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 }

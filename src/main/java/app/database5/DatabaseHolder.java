@@ -1,6 +1,6 @@
 package app.database5;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -11,7 +11,7 @@ public final class DatabaseHolder {
     public final AppDatabaseManager databaseManager;
 
     public DatabaseHolder(@NotNull AppDatabaseManager databaseManager) {
-        k_2.f(databaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(databaseManager, "appDatabaseManager");
         this.databaseManager = databaseManager;
     }
 }

@@ -2,7 +2,7 @@ package app.database7;
 
 import app.converters.AppDatabaseManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one AppDatabaseManager, fixed at construction and exposed as a public field.
@@ -11,7 +11,7 @@ public final class DatabaseHolder {
     public final AppDatabaseManager database;
 
     public DatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.database = appDatabaseManager;
     }
 }

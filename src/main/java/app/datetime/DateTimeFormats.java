@@ -4,12 +4,11 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import format.DateFormatter;
 
-import time.DateTime;
-import time.LocalDate;
-import time.LocalTime;
-import time.ZoneId;
-import time.ZoneOffset;
-import time.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
 
 public abstract class DateTimeFormats {
     /**
@@ -35,15 +34,15 @@ public abstract class DateTimeFormats {
 
     static {
         ZoneOffset utcOffset = ZoneOffset.UTC;
-        DateTime minDateTime = DateTime.MIN;
+        org.threeten.bp.ZonedDateTime minDateTime = org.threeten.bp.ZonedDateTime.MIN;
         LocalDate epochDate = LocalDate.of(1970, 1, 1);
         LocalTime midnight = LocalTime.of(0, 0, 0, 0);
-        EPOCH_UTC = ZonedDateTime.ofLocal(new DateTime(epochDate, midnight), utcOffset, null);
+        EPOCH_UTC = ZonedDateTime.ofLocal(new org.threeten.bp.ZonedDateTime(epochDate, midnight), utcOffset, null);
 
         ZoneId utcZone = ZoneId.of("UTC");
         LocalDate utcEpochDate = LocalDate.of(1970, 1, 1);
         LocalTime utcMidnight = LocalTime.of(0, 0, 0, 0);
-        ZonedDateTime.ofLocal(new DateTime(utcEpochDate, utcMidnight), utcZone, null);
+        ZonedDateTime.ofLocal(new org.threeten.bp.ZonedDateTime(utcEpochDate, utcMidnight), utcZone, null);
 
         // All Jakarta-local times go through this one fixed zone.
         ZoneId zoneId = ZoneId.of("Asia/Jakarta");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tags a picked tx.f with a DateTimeType chosen by variant and passes (type, date) to callback. 0
+ * Tags a picked org.threeten.bp.LocalDate with a DateTimeType chosen by variant and passes (type, date) to callback. 0
  * to 5 give Expense, Rating, Booking, Return, Order and Shift. Any other value, including
  * negatives, gives Payment.
  */
@@ -21,9 +21,9 @@ public final class ActionTypeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast runs before the null check. A non-tx.f argument throws ClassCastException, and
+        // The cast runs before the null check. A non-org.threeten.bp.LocalDate argument throws ClassCastException, and
         // a null fails at checkNotNullParameter.
-        tx.f localDate = (tx.f) obj;
+        org.threeten.bp.LocalDate localDate = (org.threeten.bp.LocalDate) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(localDate, "it");

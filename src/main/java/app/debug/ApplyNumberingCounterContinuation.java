@@ -21,7 +21,7 @@ import java.math.BigInteger;
 /**
  * Writes a debug-chosen value into the numbering counter of the document type given by mode.
  */
-public final class ApplyNumberingCounterContinuation extends SuspendLambda implements Function2 {
+public final class ApplyNumberingCounterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentType mode;
     public final DebugViewModel viewModel;
     public final BigInteger value;

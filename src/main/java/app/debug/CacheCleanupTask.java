@@ -6,6 +6,8 @@ import xr.SharedUi;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Background cleanup task. Case 0 does nothing; any other value deletes matching files under the
@@ -24,7 +26,7 @@ public final class CacheCleanupTask implements Callable {
         switch (caseIndex) {
 
             case 0: {
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -33,7 +35,7 @@ public final class CacheCleanupTask implements Callable {
                 // Without an app context the task fails at once, since throw null raises
                 // NullPointerException, and no file is touched.
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
 
@@ -50,7 +52,7 @@ public final class CacheCleanupTask implements Callable {
                     for (File file : safeFiles) {
                         String name = file.getName();
 
-                        Su.k_2.e(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
                         if (hw.f.J0(name, "invoice-checked", true)) {
                             file.delete();
@@ -58,7 +60,7 @@ public final class CacheCleanupTask implements Callable {
                     }
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

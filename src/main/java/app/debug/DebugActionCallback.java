@@ -1,6 +1,5 @@
 package app.debug;
 
-import X1.d0_2;
 
 import app.ui.compose.NewConfirmDialog;
 
@@ -8,6 +7,11 @@ import com.velsalia.mobile.debugtool.ui.DebugViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Each variant launches one DebugViewModel job through D_2.C on the view model's scope, then calls
@@ -33,34 +37,34 @@ public final class DebugActionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 DebugViewModel viewModel = debugToolFragment.getViewModel();
-                shaded.B_2 scope = d0_2.l(viewModel);
-                rw.e dispatcher = shaded.N.a;
-                shaded.D_2.C(scope, rw.d_2.I, null, new DebugViewModel$handleServiceStatus$1(viewModel, null), 2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleServiceStatus$1(viewModel, null));
                 // y1 runs right after the D_2.C call returns and does not depend on the launched
                 // job's outcome.
-                newConfirmDialog.y1(false, false);
+                newConfirmDialog.dismiss();
                 return unit;
             case 1:
                 DebugViewModel viewModel2 = debugToolFragment.getViewModel();
-                shaded.B_2 scope2 = d0_2.l(viewModel2);
-                rw.e dispatcher2 = shaded.N.a;
-                shaded.D_2.C(scope2, rw.d_2.I, null, new DebugViewModel$handleDelayedCheck$1(viewModel2, null), 2);
-                newConfirmDialog.y1(false, false);
+                CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
+                DefaultScheduler dispatcher2 = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleDelayedCheck$1(viewModel2, null));
+                newConfirmDialog.dismiss();
                 return unit;
             case 2:
                 DebugViewModel viewModel3 = debugToolFragment.getViewModel();
-                shaded.B_2 scope3 = d0_2.l(viewModel3);
-                rw.e dispatcher3 = shaded.N.a;
-                shaded.D_2.C(scope3, rw.d_2.I, null, new DebugViewModel$handleDelayedSuccess$1(viewModel3, null), 2);
-                newConfirmDialog.y1(false, false);
+                CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel3);
+                DefaultScheduler dispatcher3 = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(scope3, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleDelayedSuccess$1(viewModel3, null));
+                newConfirmDialog.dismiss();
                 return unit;
             // This covers variant 3 and every value outside 0 to 2.
             default:
                 DebugViewModel viewModel4 = debugToolFragment.getViewModel();
-                shaded.B_2 scope4 = d0_2.l(viewModel4);
-                rw.e dispatcher4 = shaded.N.a;
-                shaded.D_2.C(scope4, rw.d_2.I, null, new DebugViewModel$handleHandlerStatus$1(viewModel4, null), 2);
-                newConfirmDialog.y1(false, false);
+                CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel4);
+                DefaultScheduler dispatcher4 = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(scope4, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$handleHandlerStatus$1(viewModel4, null));
+                newConfirmDialog.dismiss();
                 return unit;
         }
     }

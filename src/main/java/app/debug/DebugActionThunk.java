@@ -4,12 +4,19 @@ import app.sheets.TitanConfirmSheet;
 import app.ui.ScreenController;
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Confirmed action of a debug confirm sheet. caseIndex picks the task: 0, 1 and 2 each name one
  * task, and any other value falls to DelayedSuccessTask.
  */
-public final class DebugActionThunk implements Ru.a_2 {
+public final class DebugActionThunk implements Function0 {
     public final int caseIndex;
     public final DebugToolFragment fragment;
     public final TitanConfirmSheet dialog;
@@ -21,8 +28,8 @@ public final class DebugActionThunk implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
 
         ScreenController controller = dialog;
         DebugToolFragment fragment = this.fragment;
@@ -31,46 +38,46 @@ public final class DebugActionThunk implements Ru.a_2 {
 
             case 0: {
                 DebugViewModel model = fragment.getViewModel();
-                shaded.B_2 scope = X1.d0_2.l(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 
-                rw.e mainDispatcher = shaded.N.a;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
                 // Every branch starts its task first and only then calls w1() on the sheet, so the
                 // task is already launched when the sheet goes away.
-                shaded.D_2.C(scope, rw.d_2.I, null, new ServiceStatusTask(model, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceStatusTask(model, null));
                 controller.w1();
                 return unit;
             }
 
             case 1: {
                 DebugViewModel model = fragment.getViewModel();
-                shaded.B_2 scope = X1.d0_2.l(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 
-                rw.e mainDispatcher = shaded.N.a;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
-                shaded.D_2.C(scope, rw.d_2.I, null, new DelayedCheckTask(model, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCheckTask(model, null));
                 controller.w1();
                 return unit;
             }
 
             case 2: {
                 DebugViewModel model = fragment.getViewModel();
-                shaded.B_2 scope = X1.d0_2.l(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 
-                rw.e mainDispatcher = shaded.N.a;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
-                shaded.D_2.C(scope, rw.d_2.I, null, new HandlerStatusTask(model, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandlerStatusTask(model, null));
                 controller.w1();
                 return unit;
             }
 
             default: {
                 DebugViewModel model = fragment.getViewModel();
-                shaded.B_2 scope = X1.d0_2.l(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 
-                rw.e mainDispatcher = shaded.N.a;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
-                shaded.D_2.C(scope, rw.d_2.I, null, new DelayedSuccessTask(model, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSuccessTask(model, null));
                 controller.w1();
                 return unit;
             }

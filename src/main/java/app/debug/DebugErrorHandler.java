@@ -1,12 +1,14 @@
 package app.debug;
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that turns stream events into UI state. Even cases take a Throwable and post an
  * ErrorState; odd cases and the default take the subscription handle and post LOADING_STATE.
  */
-public final class DebugErrorHandler implements Ru.k_2 {
+public final class DebugErrorHandler implements Function1 {
     public final int caseIndex;
     public final DebugViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class DebugErrorHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
 
         switch (caseIndex) {
 
@@ -25,49 +27,49 @@ public final class DebugErrorHandler implements Ru.k_2 {
                 // posted, in every branch.
                 java.lang.Throwable error = (java.lang.Throwable) value;
                 viewModel.uiState.j(new ErrorState(error));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                ou.c_2 disposable = (ou.c_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 viewModel.uiState.j(IdleState.LOADING_STATE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
                 viewModel.uiState.j(new ErrorState(error));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                ou.c_2 disposable = (ou.c_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 viewModel.uiState.j(IdleState.LOADING_STATE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
                 viewModel.uiState.j(new ErrorState(error));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                ou.c_2 disposable = (ou.c_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 viewModel.uiState.j(IdleState.LOADING_STATE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
                 viewModel.uiState.j(new ErrorState(error));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                ou.c_2 disposable = (ou.c_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 viewModel.uiState.j(IdleState.LOADING_STATE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

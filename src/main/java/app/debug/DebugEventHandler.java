@@ -1,6 +1,5 @@
 package app.debug;
 
-import X1.d0_2;
 
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
@@ -15,6 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Routes fragment events by variant. Each variant expects its own argument type, and a mismatch
@@ -59,7 +63,7 @@ public final class DebugEventHandler implements Function1 {
                 // A null Long fails here before conversion. Variant 1 always stores the picked
                 // date as Rating, whatever type opened the picker.
                 Intrinsics.checkNotNull(l);
-                tx.f localDateFromMillis = DateTimeHelpers.toLocalDateFromMillis(l);
+                org.threeten.bp.LocalDate localDateFromMillis = DateTimeHelpers.toLocalDateFromMillis(l);
                 debugToolFragment.getViewModel().setEventDate(DateTimeType.Rating, localDateFromMillis);
                 String string = debugToolFragment.getString(2131952715);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -77,11 +81,11 @@ public final class DebugEventHandler implements Function1 {
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 DebugViewModel viewModel2 = debugToolFragment.getViewModel();
-                shaded.B_2 scope = d0_2.l(viewModel2);
-                rw.e dispatcher = shaded.N.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                 // This only launches DebugViewModel$setOtpFlag$1 through D_2.C and does not touch
                 // isOtpEnabled here. Variant 5 writes the DEBUG_OTP pref and the state directly.
-                shaded.D_2.C(scope, rw.d_2.I, null, new DebugViewModel$setOtpFlag$1(viewModel2, booleanValue2, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebugViewModel$setOtpFlag$1(viewModel2, booleanValue2, null));
                 return unit;
             case 4:
                 Boolean bool2 = (Boolean) obj;
@@ -100,8 +104,8 @@ public final class DebugEventHandler implements Function1 {
             case 6:
                 DateTimeType dateTimeType = (DateTimeType) obj;
                 Intrinsics.checkNotNullParameter(dateTimeType, "it");
-                // Sets the date of the given type to tx.f.C(), replacing any picked value.
-                debugToolFragment.getViewModel().setEventDate(dateTimeType, tx.f.C());
+                // Sets the date of the given type to org.threeten.bp.LocalDate.now(), replacing any picked value.
+                debugToolFragment.getViewModel().setEventDate(dateTimeType, org.threeten.bp.LocalDate.now());
                 return unit;
             case 7:
                 DateTimeType dateTimeType2 = (DateTimeType) obj;
@@ -111,23 +115,23 @@ public final class DebugEventHandler implements Function1 {
                 DebugUiState debugUiState = viewModel5.dateState;
                 // Depends on DateTimeType declaration order. Ordinals 0 to 8 read payment,
                 // booking, return, orderProcess, rating, shift, expense, refreshCounter and
-                // printed, in that order. Any higher ordinal uses tx.f.C(). Reordering the enum
+                // printed, in that order. Any higher ordinal uses org.threeten.bp.LocalDate.now(). Reordering the enum
                 // changes which field opens.
-                tx.f value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? ordinal != 7 ? ordinal != 8 ? tx.f.C() : (tx.f) debugUiState.printedDateTime.getValue() : (tx.f) debugUiState.refreshCounter.getValue() : (tx.f) debugUiState.expenseDateTime.getValue() : (tx.f) debugUiState.shiftDateTime.getValue() : (tx.f) debugUiState.ratingDateTime.getValue() : (tx.f) debugUiState.orderProcessDateTime.getValue() : (tx.f) debugUiState.returnDateTime.getValue() : (tx.f) debugUiState.bookingDateTime.getValue() : (tx.f) debugUiState.paymentDateTime.getValue();
-                long epochMillis = value.l();
+                org.threeten.bp.LocalDate value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? ordinal != 7 ? ordinal != 8 ? org.threeten.bp.LocalDate.now() : (org.threeten.bp.LocalDate) debugUiState.printedDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.refreshCounter.getValue() : (org.threeten.bp.LocalDate) debugUiState.expenseDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.shiftDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.ratingDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.orderProcessDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.returnDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.bookingDateTime.getValue() : (org.threeten.bp.LocalDate) debugUiState.paymentDateTime.getValue();
+                long epochMillis = value.toEpochDay();
                 // Date picker opened at the currently stored date of the selected type.
-                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-                builder.e = debugToolFragment.getString(2131952693);
-                builder.b = 0;
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.e = new com.google.android.material.datepicker.l(epochMillis);
-                builder.d = constraintsBuilder.a();
-                builder.a = 2132017921;
-                com.google.android.material.datepicker.v_2 datePicker = builder.a();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                builder.setTitleText(debugToolFragment.getString(2131952693));
+                builder.setInputMode(0);
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(epochMillis));
+                builder.setCalendarConstraints(constraintsBuilder.build());
+                builder.setTheme(2132017921);
+                com.google.android.material.datepicker.MaterialDatePicker datePicker = builder.build();
                 // ActionDispatcher gets the same dateTimeType2 that selected the starting date.
                 ForwardingListener forwardingListener = new ForwardingListener(13, new ActionDispatcher(debugToolFragment, 1, dateTimeType2));
-                datePicker.F1(forwardingListener);
-                datePicker.E1(debugToolFragment.H0(), debugToolFragment.getString(2131952720));
+                datePicker.addOnPositiveButtonClickListener(forwardingListener);
+                datePicker.show(debugToolFragment.getParentFragmentManager(), debugToolFragment.getString(2131952720));
                 return unit;
             case 8:
                 Throwable th = (Throwable) obj;

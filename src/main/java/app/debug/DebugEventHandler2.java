@@ -15,12 +15,17 @@ import app.ui.state2.ResultForwarder;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingSetting;
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Two-argument handler for the debug tool. Case 0 takes a DateTimeType event and a date; any other
  * value takes two Integers for the invoice sync loop.
  */
-public final class DebugEventHandler2 implements Ru.n_2 {
+public final class DebugEventHandler2 implements Function2 {
     public final int caseIndex;
     public final DebugToolFragment fragment;
 
@@ -30,17 +35,17 @@ public final class DebugEventHandler2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object first, Object second) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
 
             case 0: {
                 DateTimeType event = (DateTimeType) first;
-                tx.f date = (tx.f) second;
+                org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) second;
 
-                Su.k_2.f(event, "event");
-                Su.k_2.f(date, "date");
+                Intrinsics.checkNotNullParameter(event, "event");
+                Intrinsics.checkNotNullParameter(date, "date");
 
                 DebugToolFragment fragment = this.fragment;
                 // The date is stored for every event type, but only REFRESH_COUNTER also starts
@@ -58,7 +63,7 @@ public final class DebugEventHandler2 implements Ru.n_2 {
                     // the task as it is then.
                     NumberingSetting setting = ((SettingRepositoryImpl) model.appSettingRepository).getNumberingSetting();
                     MultiTaskCallable task = new MultiTaskCallable(setting, date, model, 5);
-                    xu.v_2 s1 = new xu.v_2(task);
+                    io.reactivex.rxjava3.internal.operators.single.SingleFromCallable s1 = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task);
 
                     // Loading is shown on subscribe and hidden when the work ends.
                     ActionCallback a1 = new ActionCallback(show, 3);
@@ -68,7 +73,7 @@ public final class DebugEventHandler2 implements Ru.n_2 {
                     DelayedCallback a2 = new DelayedCallback(hide, 6);
                     xu.l s3 = new xu.l(s2, a2, 0);
 
-                    mu.e flow = NumberingHelpers.applyIoThenMainThreadSingle(s3);
+                    io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(s3);
 
                     ActionCallback a3 = new ActionCallback(failure, 4);
                     ConsumerForwarder c1 = new ConsumerForwarder(0, a3);
@@ -76,8 +81,8 @@ public final class DebugEventHandler2 implements Ru.n_2 {
                     ResultForwarder r1 = new ResultForwarder(27, success);
                     ConsumerForwarder c2 = new ConsumerForwarder(1, r1);
 
-                    tu.f subscription = new tu.f(c1, c2);
-                    flow.m(subscription);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(c1, c2);
+                    flow.subscribe(subscription);
 
                     // The subscription is held by the view model, not by the fragment.
                     model.disposables.d(subscription);
@@ -96,13 +101,13 @@ public final class DebugEventHandler2 implements Ru.n_2 {
 
                 // The loop is launched on the data source's flow, and the toast is posted right
                 // after the launch, not after the loop finishes.
-                shaded.D_2.C((ow.c_2) state.flow, null, null, new InvoiceSyncLoop(firstValue, state, secondValue, null), 3);
+                BuildersKt.launch((ContextScope) state.flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSyncLoop(firstValue, state, secondValue, null));
 
                 // The format arguments are swapped: secondInt fills the first placeholder and
                 // firstInt the second.
                 String text = BaseViewModel.getAppContext().getString(2131952709, secondInt, firstInt);
 
-                Su.k_2.e(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
                 ToastMessage toast = new ToastMessage(text);
                 model.uiState.j(toast);

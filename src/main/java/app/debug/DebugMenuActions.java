@@ -22,6 +22,14 @@ import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneActivity;
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorSocketActivity;
 
 import java.math.BigInteger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Debug menu actions chosen by caseIndex. 0, 1 and 12 open monitor screens; 2 launches
@@ -29,7 +37,7 @@ import java.math.BigInteger;
  * confirmation; 10 shows a toast; 13 opens a date picker; 14 to the default open the numbering
  * dialog.
  */
-public final class DebugMenuActions implements Ru.a_2 {
+public final class DebugMenuActions implements Function0 {
     public final int caseIndex;
     public final DebugToolFragment fragment;
 
@@ -39,8 +47,8 @@ public final class DebugMenuActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
 
         DebugToolFragment fragment = this.fragment;
 
@@ -48,15 +56,15 @@ public final class DebugMenuActions implements Ru.a_2 {
 
             case 0: {
                 // Large screens get a dialog, smaller ones a full activity.
-                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     MonitorFragment dialog = new MonitorFragment();
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorSocketDialog");
                 } else {
-                    Intent intent = new Intent(fragment.s1(), MonitorSocketActivity.class);
+                    Intent intent = new Intent(fragment.requireContext(), MonitorSocketActivity.class);
                     fragment.startActivity(intent);
                 }
                 return unit;
@@ -64,15 +72,15 @@ public final class DebugMenuActions implements Ru.a_2 {
 
             case 1: {
                 // Same screen-size rule as case 0.
-                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     ComposeScreenFragment dialog = new ComposeScreenFragment();
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "DebugCustomDialog");
                 } else {
-                    Intent intent = new Intent(fragment.s1(), DebugCustomActivity.class);
+                    Intent intent = new Intent(fragment.requireContext(), DebugCustomActivity.class);
                     fragment.startActivity(intent);
                 }
                 return unit;
@@ -80,11 +88,11 @@ public final class DebugMenuActions implements Ru.a_2 {
 
             case 2: {
                 DebugViewModel model = fragment.getViewModel();
-                shaded.B_2 scope = X1.d0_2.l(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 
-                rw.e mainDispatcher = shaded.N.a;
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
-                shaded.D_2.C(scope, rw.d_2.I, null, new SyncTorraTixContinuation(model, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTorraTixContinuation(model, null));
 
                 Handler handler = new Handler(Looper.getMainLooper());
 
@@ -108,8 +116,8 @@ public final class DebugMenuActions implements Ru.a_2 {
                 // of them show the same toast.
                 model.sendCounter(docType, date);
 
-                String msg = fragment.M0(2131952651);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952651);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
@@ -123,8 +131,8 @@ public final class DebugMenuActions implements Ru.a_2 {
 
                 model.sendCounter(docType, date);
 
-                String msg = fragment.M0(2131952651);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952651);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
@@ -138,8 +146,8 @@ public final class DebugMenuActions implements Ru.a_2 {
 
                 model.sendCounter(docType, date);
 
-                String msg = fragment.M0(2131952651);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952651);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
@@ -153,8 +161,8 @@ public final class DebugMenuActions implements Ru.a_2 {
 
                 model.sendCounter(docType, date);
 
-                String msg = fragment.M0(2131952651);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952651);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
@@ -168,8 +176,8 @@ public final class DebugMenuActions implements Ru.a_2 {
 
                 model.sendCounter(docType, date);
 
-                String msg = fragment.M0(2131952651);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952651);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
@@ -179,20 +187,20 @@ public final class DebugMenuActions implements Ru.a_2 {
                 // Each path wires its own action classes. The image dialog takes
                 // DebugActionCallback and DialogCloseAction, while the sheet takes
                 // DebugActionThunk and DialogDismissAction, and their case numbers differ.
-                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
 
-                    String title = fragment.M0(2131952661);
-                    String message = fragment.M0(2131952674);
+                    String title = fragment.getString(2131952661);
+                    String message = fragment.getString(2131952674);
 
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-                    String positive = fragment.M0(2131952650);
-                    Su.k_2.e(positive, "getString(...)");
+                    String positive = fragment.getString(2131952650);
+                    Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
 
-                    String negative = fragment.M0(2131952670);
+                    String negative = fragment.getString(2131952670);
 
                     NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, title, message, positive, negative, 1);
 
@@ -201,22 +209,22 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 3);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.factory;
 
-                    String title = fragment.M0(2131952661);
-                    String message = fragment.M0(2131952674);
+                    String title = fragment.getString(2131952661);
+                    String message = fragment.getString(2131952674);
 
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-                    String positive = fragment.M0(2131952650);
-                    Su.k_2.e(positive, "getString(...)");
+                    String positive = fragment.getString(2131952650);
+                    Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
 
-                    String negative = fragment.M0(2131952670);
+                    String negative = fragment.getString(2131952670);
 
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog(title, message, positive, negative);
 
@@ -227,14 +235,14 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 1);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    dialog.E1(fragmentManager, dialog.g0);
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    dialog.show(fragmentManager, dialog.g0);
                 }
                 return unit;
             }
 
             case 9: {
-                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
@@ -246,8 +254,8 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 6);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
                 } else {
@@ -260,8 +268,8 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 3);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    dialog.E1(fragmentManager, dialog.g0);
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    dialog.show(fragmentManager, dialog.g0);
                 }
                 return unit;
             }
@@ -269,15 +277,15 @@ public final class DebugMenuActions implements Ru.a_2 {
             // DebugEventHandler2 builds this case as the failure action of the REFRESH_COUNTER
             // reload.
             case 10: {
-                String msg = fragment.M0(2131952706);
-                Su.k_2.e(msg, "getString(...)");
+                String msg = fragment.getString(2131952706);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
                 fragment.showToast(msg);
                 return unit;
             }
 
             case 11: {
-                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+                boolean isWide = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3;
 
                 if (isWide) {
                     app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
@@ -288,8 +296,8 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogCloseAction no = new DialogCloseAction(dialog, 5);
                     dialog.noAction = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    dialog.E1(fragmentManager, dialog.g0);
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    dialog.show(fragmentManager, dialog.g0);
                 } else {
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop");
 
@@ -300,22 +308,22 @@ public final class DebugMenuActions implements Ru.a_2 {
                     DialogDismissAction no = new DialogDismissAction(dialog, 2);
                     dialog.noCallback = no;
 
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
-                    dialog.E1(fragmentManager, dialog.g0);
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                    dialog.show(fragmentManager, dialog.g0);
                 }
                 return unit;
             }
 
             case 12: {
-                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                if ((fragment.requireContext().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
                     PruneFragment dialog = new PruneFragment();
-                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorPruneDialog");
                 } else {
-                    Intent intent = new Intent(fragment.s1(), MonitorPruneActivity.class);
+                    Intent intent = new Intent(fragment.requireContext(), MonitorPruneActivity.class);
                     fragment.startActivity(intent);
                 }
                 return unit;
@@ -324,40 +332,40 @@ public final class DebugMenuActions implements Ru.a_2 {
             case 13: {
                 fragment.getViewModel();
 
-                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-                com.google.android.material.datepicker.u_2 picker = builder;
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder picker = builder;
 
-                picker.e = fragment.M0(2131952693);
+                picker.setTitleText(fragment.getString(2131952693));
 
-                picker.b = 0;
+                picker.setInputMode(0);
 
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.e = com.google.android.material.datepicker.l.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
 
-                picker.d = constraintsBuilder.a();
+                picker.setCalendarConstraints(constraintsBuilder.build());
 
-                picker.a = 2132017921;
+                picker.setTheme(2132017921);
 
-                com.google.android.material.datepicker.v_2 datePicker = picker.a();
+                com.google.android.material.datepicker.MaterialDatePicker datePicker = picker.build();
 
                 // The chosen date reaches DebugEventHandler case 1 through the forwarding
                 // listener.
                 DebugEventHandler handler = new DebugEventHandler(fragment, 1);
                 ForwardingListener selection = new ForwardingListener(14, handler);
-                datePicker.F1(selection);
+                datePicker.addOnPositiveButtonClickListener(selection);
 
-                datePicker.E1(fragment.H0(), fragment.M0(2131952720));
+                datePicker.show(fragment.getParentFragmentManager(), fragment.getString(2131952720));
                 return unit;
             }
 
             case 14: {
                 NumberingType type = NumberingType.RANDOM;
-                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                String tag = fragment.M0(2131952703);
-                Su.k_2.e(tag, "getString(...)");
+                String tag = fragment.getString(2131952703);
+                Intrinsics.checkNotNullExpressionValue(tag, "getString(...)");
 
                 // Cases 14 and 15 use NumberingDialogFactory case 1 (Receipt), while 16 and the
                 // default use case 0 (Acceptance). RANDOM and ORDINAL alternate within each pair.
@@ -365,52 +373,52 @@ public final class DebugMenuActions implements Ru.a_2 {
 
                 // A factory is passed instead of a fragment, so the fragment is built only if the
                 // helper calls it.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                DomainUiUtils.showDialog(fragmentManager, tag, factory);
                 return unit;
             }
 
             case 15: {
                 NumberingType type = NumberingType.ORDINAL;
-                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                String tag = fragment.M0(2131952703);
-                Su.k_2.e(tag, "getString(...)");
+                String tag = fragment.getString(2131952703);
+                Intrinsics.checkNotNullExpressionValue(tag, "getString(...)");
 
                 NumberingDialogFactory factory = new NumberingDialogFactory(type, 1);
 
-                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                DomainUiUtils.showDialog(fragmentManager, tag, factory);
                 return unit;
             }
 
             case 16: {
                 NumberingType type = NumberingType.RANDOM;
-                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                String tag = fragment.M0(2131952703);
-                Su.k_2.e(tag, "getString(...)");
+                String tag = fragment.getString(2131952703);
+                Intrinsics.checkNotNullExpressionValue(tag, "getString(...)");
 
                 NumberingDialogFactory factory = new NumberingDialogFactory(type, 0);
 
-                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                DomainUiUtils.showDialog(fragmentManager, tag, factory);
                 return unit;
             }
 
             default: {
                 NumberingType type = NumberingType.ORDINAL;
-                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
 
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                String tag = fragment.M0(2131952703);
-                Su.k_2.e(tag, "getString(...)");
+                String tag = fragment.getString(2131952703);
+                Intrinsics.checkNotNullExpressionValue(tag, "getString(...)");
 
                 NumberingDialogFactory factory = new NumberingDialogFactory(type, 0);
 
-                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                DomainUiUtils.showDialog(fragmentManager, tag, factory);
                 return unit;
             }
         }

@@ -89,13 +89,13 @@ public final class DebugScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but its value is not used. A null there throws
         // NullPointerException before anything is drawn.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first mask gets its lowest bit forced on before p_2.b0. changed1 and changed2
         // go to p_2.b0 unmodified.
-        int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.p_2.b0(this.changed1);
-        int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.changed2);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // This calls A1_2.d again with the same captured arguments on every invoke. defaults is
         // passed through as stored, without going through p_2.b0.
         A1_2.d(this.state, this.onValueChange1, this.onChange1, this.onValueChange2, this.onClick1, this.onClick2, this.onClick3, this.onClick4, this.onClick5, this.onClick6, this.onClick7, this.onClick8, this.onClick9, this.onClick10, this.onClick11, this.onClick12, this.onClick13, this.onClick14, this.onClick15, this.onValueChange3, this.onValueChange4, this.onValueChange5, this.onChange2, this.onClick16, this.onClick17, this.onValueChange6, this.onValueChange7, this.onClick18, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);

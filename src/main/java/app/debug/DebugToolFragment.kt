@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.hilt.ComponentContextHelper
 import app.hilt.HiltContextWrapper
 import app.reserve.action.CallbackAdapter
@@ -93,7 +93,7 @@ class DebugToolFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         return ComposeView(requireContext()).apply {
-            setContent(ComposableLambda(454449712, true, ComposeContentLambda(5, this@DebugToolFragment)))
+            setContent(ComposableLambdaImpl(454449712, true, ComposeContentLambda(5, this@DebugToolFragment)))
         }
     }
 

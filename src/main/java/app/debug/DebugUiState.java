@@ -1,8 +1,7 @@
 package app.debug;
 
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.session.SessionManager;
 
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
@@ -17,45 +16,45 @@ import kotlin.jvm.internal.Intrinsics;
  * p_2.Q with the shared M_2.L policy.
  */
 public final class DebugUiState {
-    public final Z_2 acceptanceCounter;
-    public final Z_2 activeKdsDateTime;
-    public final Z_2 bookCounter;
-    public final Z_2 bookingDateTime;
-    public final Z_2 deviceMode;
-    public final Z_2 expenseDateTime;
-    public final Z_2 isAutoPrint;
-    public final Z_2 isBarcodeEnabled;
-    public final Z_2 isDebugMode;
-    public final Z_2 isLoading;
-    public final Z_2 isMockPrinterError;
-    public final Z_2 isOtpEnabled;
-    public final Z_2 isSyncEnabled;
-    public final W_2 maxProgress;
-    public final Z_2 orderNumberCounter;
-    public final Z_2 orderProcessDateTime;
-    public final Z_2 paymentDateTime;
-    public final Z_2 printedDateTime;
-    public final W_2 progressStep;
-    public final Z_2 ratingDateTime;
-    public final Z_2 receiptCounter;
-    public final Z_2 refreshCounter;
-    public final Z_2 returnCounter;
-    public final Z_2 returnDateTime;
-    public final Z_2 shiftDateTime;
+    public final MutableState acceptanceCounter;
+    public final MutableState activeKdsDateTime;
+    public final MutableState bookCounter;
+    public final MutableState bookingDateTime;
+    public final MutableState deviceMode;
+    public final MutableState expenseDateTime;
+    public final MutableState isAutoPrint;
+    public final MutableState isBarcodeEnabled;
+    public final MutableState isDebugMode;
+    public final MutableState isLoading;
+    public final MutableState isMockPrinterError;
+    public final MutableState isOtpEnabled;
+    public final MutableState isSyncEnabled;
+    public final MutableIntState maxProgress;
+    public final MutableState orderNumberCounter;
+    public final MutableState orderProcessDateTime;
+    public final MutableState paymentDateTime;
+    public final MutableState printedDateTime;
+    public final MutableIntState progressStep;
+    public final MutableState ratingDateTime;
+    public final MutableState receiptCounter;
+    public final MutableState refreshCounter;
+    public final MutableState returnCounter;
+    public final MutableState returnDateTime;
+    public final MutableState shiftDateTime;
 
     public DebugUiState() {
         BigInteger bigInteger = BigInteger.ZERO;
         // Ten separate reads, one per date field. No value is shared between fields.
-        tx.f localDate = tx.t_2.x().H.H;
-        tx.f localDate2 = tx.t_2.x().H.H;
-        tx.f localDate3 = tx.t_2.x().H.H;
-        tx.f localDate4 = tx.t_2.x().H.H;
-        tx.f localDate5 = tx.t_2.x().H.H;
-        tx.f localDate6 = tx.t_2.x().H.H;
-        tx.f localDate7 = tx.t_2.x().H.H;
-        tx.f localDate8 = tx.t_2.x().H.H;
-        tx.f localDate9 = tx.t_2.x().H.H;
-        tx.f localDate10 = tx.t_2.x().H.H;
+        org.threeten.bp.LocalDate localDate = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate2 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate3 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate4 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate5 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate6 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate7 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate8 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate9 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        org.threeten.bp.LocalDate localDate10 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
         // deviceMode takes the session value present at construction. A null
         // SessionManager.current throws NullPointerException here.
         DeviceEntityMode session = SessionManager.current.deviceEntityMode;
@@ -73,40 +72,40 @@ public final class DebugUiState {
         Intrinsics.checkNotNullParameter(localDate5, "ratingDateTime");
         Intrinsics.checkNotNullParameter(localDate6, "shiftDateTime");
         Intrinsics.checkNotNullParameter(localDate7, "expenseDateTime");
-        // refreshCounter holds a tx.f, not a number. DebugEventHandler reads it as a date for
+        // refreshCounter holds a org.threeten.bp.LocalDate, not a number. DebugEventHandler reads it as a date for
         // ordinal 7.
         Intrinsics.checkNotNullParameter(localDate8, "refreshCounter");
         Intrinsics.checkNotNullParameter(localDate9, "printedDateTime");
         Intrinsics.checkNotNullParameter(localDate10, "activeKdsDateTime");
         Boolean bool = Boolean.FALSE;
-        androidx.compose.runtime.M_2 snapshotPolicy = androidx.compose.runtime.M_2.L;
-        this.isDebugMode = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
-        this.deviceMode = androidx.compose.runtime.p_2.Q(session, snapshotPolicy);
-        this.isSyncEnabled = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
-        this.receiptCounter = androidx.compose.runtime.p_2.Q(bigInteger, snapshotPolicy);
-        this.acceptanceCounter = androidx.compose.runtime.p_2.Q(bigInteger, snapshotPolicy);
-        this.bookCounter = androidx.compose.runtime.p_2.Q(bigInteger, snapshotPolicy);
-        this.returnCounter = androidx.compose.runtime.p_2.Q(bigInteger, snapshotPolicy);
-        this.orderNumberCounter = androidx.compose.runtime.p_2.Q(bigInteger, snapshotPolicy);
-        this.paymentDateTime = androidx.compose.runtime.p_2.Q(localDate, snapshotPolicy);
-        this.bookingDateTime = androidx.compose.runtime.p_2.Q(localDate3, snapshotPolicy);
-        this.printedDateTime = androidx.compose.runtime.p_2.Q(localDate9, snapshotPolicy);
-        this.activeKdsDateTime = androidx.compose.runtime.p_2.Q(localDate10, snapshotPolicy);
-        this.orderProcessDateTime = androidx.compose.runtime.p_2.Q(localDate4, snapshotPolicy);
-        this.ratingDateTime = androidx.compose.runtime.p_2.Q(localDate5, snapshotPolicy);
-        this.returnDateTime = androidx.compose.runtime.p_2.Q(localDate2, snapshotPolicy);
-        this.shiftDateTime = androidx.compose.runtime.p_2.Q(localDate6, snapshotPolicy);
-        this.isAutoPrint = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
-        this.isBarcodeEnabled = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
-        this.expenseDateTime = androidx.compose.runtime.p_2.Q(localDate7, snapshotPolicy);
-        this.refreshCounter = androidx.compose.runtime.p_2.Q(localDate8, snapshotPolicy);
+        androidx.compose.runtime.SnapshotMutationPolicy snapshotPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.isDebugMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.deviceMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(session, snapshotPolicy);
+        this.isSyncEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.receiptCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigInteger, snapshotPolicy);
+        this.acceptanceCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigInteger, snapshotPolicy);
+        this.bookCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigInteger, snapshotPolicy);
+        this.returnCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigInteger, snapshotPolicy);
+        this.orderNumberCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigInteger, snapshotPolicy);
+        this.paymentDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate, snapshotPolicy);
+        this.bookingDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate3, snapshotPolicy);
+        this.printedDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate9, snapshotPolicy);
+        this.activeKdsDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate10, snapshotPolicy);
+        this.orderProcessDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate4, snapshotPolicy);
+        this.ratingDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate5, snapshotPolicy);
+        this.returnDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate2, snapshotPolicy);
+        this.shiftDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate6, snapshotPolicy);
+        this.isAutoPrint = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.isBarcodeEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.expenseDateTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate7, snapshotPolicy);
+        this.refreshCounter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(localDate8, snapshotPolicy);
         // maxProgress starts at 100 and progressStep at 4. CounterStateUpdater later replaces them
         // with the low 32 bits of a BigInteger.
-        this.maxProgress = androidx.compose.runtime.p_2.N(100);
-        this.progressStep = androidx.compose.runtime.p_2.N(4);
-        this.isLoading = androidx.compose.runtime.p_2.Q(Boolean.FALSE, snapshotPolicy);
-        this.isMockPrinterError = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
-        this.isOtpEnabled = androidx.compose.runtime.p_2.Q(bool, snapshotPolicy);
+        this.maxProgress = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(100);
+        this.progressStep = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(4);
+        this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+        this.isMockPrinterError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
+        this.isOtpEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, snapshotPolicy);
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.debug;
 
 import app.sheets.TitanConfirmSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button action for a TitanConfirmSheet. Cases 0 to 3 only call w1(); 4 runs yesCallback and any
  * other value runs noCallback.
  */
-public final class DialogDismissAction implements Ru.a_2 {
+public final class DialogDismissAction implements Function0 {
     public final int caseIndex;
     public final TitanConfirmSheet dialog;
 
@@ -16,55 +18,55 @@ public final class DialogDismissAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (caseIndex) {
 
             case 0: {
-                dialog.w1();
-                return Fu.n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                dialog.w1();
-                return Fu.n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                dialog.w1();
-                return Fu.n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                dialog.w1();
-                return Fu.n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 TitanConfirmSheet sheet = dialog;
                 // The callback is read when the action runs, not when it is built, so a callback
                 // set on the sheet afterwards still takes effect.
-                Ru.a_2 callback = sheet.yesCallback;
+                Function0 callback = sheet.yesCallback;
 
                 // Without a callback the sheet simply closes.
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 } else {
-                    sheet.w1();
+                    sheet.dismiss();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 TitanConfirmSheet sheet = dialog;
-                Ru.a_2 callback = sheet.noCallback;
+                Function0 callback = sheet.noCallback;
 
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 } else {
-                    sheet.w1();
+                    sheet.dismiss();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on throwable.
  */
@@ -8,7 +10,7 @@ public final class ErrorState extends UiState {
 
     public ErrorState(Throwable throwable) {
         super();
-        Su.k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Su.k_2.a(this.throwable, errorState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, errorState.throwable)) {
             return false;
         }
         return true;

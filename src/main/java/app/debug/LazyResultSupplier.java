@@ -1,130 +1,133 @@
 package app.debug;
 
-import X1.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases come in identical pairs, 0/1 through 28/29. Only the parity of branch changes the result,
  * not which pair it falls in.
  */
-public final class LazyResultSupplier extends Su.m_2 implements Ru.a_2 {
+public final class LazyResultSupplier extends Lambda implements Function0 {
     public final int branch;
-    public final Fu.d_2 lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * i is stored without a range check. Negative values and anything above 28 reach the default
      * case, which behaves like the odd cases. For example, 30 takes the O() path, not m0().
      */
-    public LazyResultSupplier(Fu.d_2 lazyHolder, int i) {
+    public LazyResultSupplier(Lazy lazyHolder, int i) {
         super(0);
         this.branch = i;
         this.lazyValue = lazyHolder;
     }
 
-    // Even branches return the owner's m0(), odd branches its O() when supported, else Y1.a_2.b.
+    // Even branches return the owner's m0(), odd branches its O() when supported, else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.branch;
         // getValue() is called again on every a() call, because this class keeps no copy of its
-        // result. Each case casts the value to o0_2, so a holder whose value has another type
+        // result. Each case casts the value to ViewModelStoreOwner, so a holder whose value has another type
         // throws ClassCastException.
-        Fu.d_2 lazyHolder = this.lazyValue;
+        Lazy lazyHolder = this.lazyValue;
         switch (i) {
             case 0:
-                // A null owner throws NullPointerException here. The odd cases return Y1.a_2.b for
+                // A null owner throws NullPointerException here. The odd cases return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE for
                 // the same null owner, because instanceof is false for null.
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 1:
-                o0_2 viewModelStoreOwner = (o0_2) lazyHolder.getValue();
-                // An owner that is an o0_2 but not an X1.m_2 gets the shared Y1.a_2.b instead of
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) lazyHolder.getValue();
+                // An owner that is an ViewModelStoreOwner but not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets the shared androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead of
                 // its own O() result.
-                X1.m_2 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.O() : Y1.a_2.b;
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 2:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 3:
-                o0_2 viewModelStoreOwner2 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner2 : null;
-                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
+                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 4:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 5:
-                o0_2 viewModelStoreOwner3 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner3 : null;
-                return hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
+                return hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 6:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 7:
-                o0_2 viewModelStoreOwner4 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner4 : null;
-                return hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
+                return hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 8:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 9:
-                o0_2 viewModelStoreOwner5 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner5 : null;
-                return hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
+                return hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 10:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 11:
-                o0_2 viewModelStoreOwner6 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner6 : null;
-                return hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
+                return hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 12:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 13:
-                o0_2 viewModelStoreOwner7 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner7 : null;
-                return hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
+                return hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 14:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 15:
-                o0_2 viewModelStoreOwner8 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner8 : null;
-                return hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
+                return hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 16:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 17:
-                o0_2 viewModelStoreOwner9 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner9 : null;
-                return hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
+                return hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 18:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 19:
-                o0_2 viewModelStoreOwner10 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner10 : null;
-                return hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
+                return hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 20:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 21:
-                o0_2 viewModelStoreOwner11 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory11 = viewModelStoreOwner11 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner11 : null;
-                return hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory11 = viewModelStoreOwner11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner11 : null;
+                return hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 22:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 23:
-                o0_2 viewModelStoreOwner12 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory12 = viewModelStoreOwner12 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner12 : null;
-                return hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory12 = viewModelStoreOwner12 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner12 : null;
+                return hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 24:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 25:
-                o0_2 viewModelStoreOwner13 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory13 = viewModelStoreOwner13 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner13 : null;
-                return hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory13 = viewModelStoreOwner13 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner13 : null;
+                return hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 26:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 27:
-                o0_2 viewModelStoreOwner14 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory14 = viewModelStoreOwner14 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner14 : null;
-                return hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory14 = viewModelStoreOwner14 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner14 : null;
+                return hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 28:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             // Covers 29 and every value not listed above, including negative numbers and even
             // numbers past 28.
             default:
-                o0_2 viewModelStoreOwner15 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory15 = viewModelStoreOwner15 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner15 : null;
-                return hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner15 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory15 = viewModelStoreOwner15 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner15 : null;
+                return hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import android.util.Range;
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
 
 import app.merge.DelegatingFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves one of four actions, fixed by branch at construction. All cases build the
  * same pipeline shape and differ only in the handler codes they pass.
  */
-public final class ModelActionHandler implements Ru.k_2 {
+public final class ModelActionHandler implements Function1 {
     public final int branch;
     public final DebugFragment host;
 
@@ -24,10 +27,10 @@ public final class ModelActionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.branch;
         // The cast throws ClassCastException when obj is not a Range. The range is passed to
-        // Su.k_2.f with the label "it" and is not read again.
+        // Intrinsics.checkNotNullParameter with the label "it" and is not read again.
         Range range = (Range) obj;
         // Each branch dismisses the fragment, runs a task in the background and
         // registers the subscription with the view model's disposables.
@@ -38,9 +41,9 @@ public final class ModelActionHandler implements Ru.k_2 {
             // exactly once. Copying a code from another case therefore wires in that case's
             // handler.
             case 0:
-                Su.k_2.f(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 DebugFragment debugFragment = this.host;
-                debugFragment.y1(false, false);
+                debugFragment.dismiss();
                 DebugViewModel debugViewModel = debugFragment.getDebugViewModel();
                 BoolUtils boolUtils = new BoolUtils(0);
                 uu.e source1 = new uu.b_2(1, boolUtils).c(Du.f.c);
@@ -48,7 +51,7 @@ public final class ModelActionHandler implements Ru.k_2 {
                 uu.e source2 = new uu.e(source1, scheduler, 0);
                 DebugErrorHandler debugErrorHandler = new DebugErrorHandler(debugViewModel, 5);
                 DelegatingFunction delegatingFunction = new DelegatingFunction(27, debugErrorHandler);
-                mu.a_2 observableSource = new uu.g(source2, delegatingFunction);
+                io.reactivex.rxjava3.core.Observable observableSource = new uu.g(source2, delegatingFunction);
                 ResultRunnable resultRunnable = new ResultRunnable(debugViewModel, 3);
                 DebugErrorHandler debugErrorHandler2 = new DebugErrorHandler(debugViewModel, 6);
                 DelegatingFunction delegatingFunction2 = new DelegatingFunction(28, debugErrorHandler2);
@@ -56,15 +59,15 @@ public final class ModelActionHandler implements Ru.k_2 {
                 // The observer is subscribed before it is added to the view model's disposables.
                 // The disposables therefore only ever receive an observer that is already
                 // attached.
-                observableSource.a(observerObservableMap);
-                ou.b_2 disposables = debugViewModel.disposables;
-                Su.k_2.g(disposables, "compositeDisposable");
-                disposables.d(observerObservableMap);
-                return Fu.n_2.a;
+                observableSource.subscribe(observerObservableMap);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = debugViewModel.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                disposables.add(observerObservableMap);
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 DebugFragment debugFragment2 = this.host;
-                debugFragment2.y1(false, false);
+                debugFragment2.dismiss();
                 DebugViewModel debugViewModel2 = debugFragment2.getDebugViewModel();
                 BoolUtils boolUtils2 = new BoolUtils(0);
                 uu.e source12 = new uu.b_2(1, boolUtils2).c(Du.f.c);
@@ -74,20 +77,20 @@ public final class ModelActionHandler implements Ru.k_2 {
                 // Only this case wraps its first handler in ConsumerForwarder, with code 2,
                 // instead of a DelegatingFunction.
                 ConsumerForwarder consumerForwarder = new ConsumerForwarder(2, debugErrorHandler3);
-                mu.a_2 observableSource2 = new uu.g(source22, consumerForwarder);
+                io.reactivex.rxjava3.core.Observable observableSource2 = new uu.g(source22, consumerForwarder);
                 ResultRunnable resultRunnable2 = new ResultRunnable(debugViewModel2, 0);
                 DebugErrorHandler debugErrorHandler4 = new DebugErrorHandler(debugViewModel2, 0);
                 DelegatingFunction delegatingFunction3 = new DelegatingFunction(22, debugErrorHandler4);
                 tu.c_2 observerObservableMap2 = new tu.c_2(delegatingFunction3, 0, resultRunnable2);
-                observableSource2.a(observerObservableMap2);
-                ou.b_2 disposables2 = debugViewModel2.disposables;
-                Su.k_2.g(disposables2, "compositeDisposable");
-                disposables2.d(observerObservableMap2);
-                return Fu.n_2.a;
+                observableSource2.subscribe(observerObservableMap2);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables2 = debugViewModel2.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables2, "compositeDisposable");
+                disposables2.add(observerObservableMap2);
+                return Unit.INSTANCE;
             case 2:
-                Su.k_2.f(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 DebugFragment debugFragment3 = this.host;
-                debugFragment3.y1(false, false);
+                debugFragment3.dismiss();
                 DebugViewModel debugViewModel3 = debugFragment3.getDebugViewModel();
                 BoolUtils boolUtils3 = new BoolUtils(0);
                 uu.e source13 = new uu.b_2(1, boolUtils3).c(Du.f.c);
@@ -95,21 +98,21 @@ public final class ModelActionHandler implements Ru.k_2 {
                 uu.e source23 = new uu.e(source13, scheduler3, 0);
                 DebugErrorHandler debugErrorHandler5 = new DebugErrorHandler(debugViewModel3, 1);
                 DelegatingFunction delegatingFunction4 = new DelegatingFunction(23, debugErrorHandler5);
-                mu.a_2 observableSource3 = new uu.g(source23, delegatingFunction4);
+                io.reactivex.rxjava3.core.Observable observableSource3 = new uu.g(source23, delegatingFunction4);
                 ResultRunnable resultRunnable3 = new ResultRunnable(debugViewModel3, 1);
                 DebugErrorHandler debugErrorHandler6 = new DebugErrorHandler(debugViewModel3, 2);
                 DelegatingFunction delegatingFunction5 = new DelegatingFunction(24, debugErrorHandler6);
                 tu.c_2 observerObservableMap3 = new tu.c_2(delegatingFunction5, 0, resultRunnable3);
-                observableSource3.a(observerObservableMap3);
-                ou.b_2 disposables3 = debugViewModel3.disposables;
-                Su.k_2.g(disposables3, "compositeDisposable");
-                disposables3.d(observerObservableMap3);
-                return Fu.n_2.a;
+                observableSource3.subscribe(observerObservableMap3);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables3 = debugViewModel3.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables3, "compositeDisposable");
+                disposables3.add(observerObservableMap3);
+                return Unit.INSTANCE;
             // Reached for branch 3 and for any value outside 0 to 2.
             default:
-                Su.k_2.f(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 DebugFragment debugFragment4 = this.host;
-                debugFragment4.y1(false, false);
+                debugFragment4.dismiss();
                 DebugViewModel debugViewModel4 = debugFragment4.getDebugViewModel();
                 BoolUtils boolUtils4 = new BoolUtils(0);
                 uu.e source14 = new uu.b_2(1, boolUtils4).c(Du.f.c);
@@ -117,16 +120,16 @@ public final class ModelActionHandler implements Ru.k_2 {
                 uu.e source24 = new uu.e(source14, scheduler4, 0);
                 DebugErrorHandler debugErrorHandler7 = new DebugErrorHandler(debugViewModel4, 3);
                 DelegatingFunction delegatingFunction6 = new DelegatingFunction(25, debugErrorHandler7);
-                mu.a_2 observableSource4 = new uu.g(source24, delegatingFunction6);
+                io.reactivex.rxjava3.core.Observable observableSource4 = new uu.g(source24, delegatingFunction6);
                 ResultRunnable resultRunnable4 = new ResultRunnable(debugViewModel4, 2);
                 DebugErrorHandler debugErrorHandler8 = new DebugErrorHandler(debugViewModel4, 4);
                 DelegatingFunction delegatingFunction7 = new DelegatingFunction(26, debugErrorHandler8);
                 tu.c_2 observerObservableMap4 = new tu.c_2(delegatingFunction7, 0, resultRunnable4);
-                observableSource4.a(observerObservableMap4);
-                ou.b_2 disposables4 = debugViewModel4.disposables;
-                Su.k_2.g(disposables4, "compositeDisposable");
-                disposables4.d(observerObservableMap4);
-                return Fu.n_2.a;
+                observableSource4.subscribe(observerObservableMap4);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables4 = debugViewModel4.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables4, "compositeDisposable");
+                disposables4.add(observerObservableMap4);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.debug;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Builds the DebugFragment for a numbering type. caseIndex 0 passes ArgType.Acceptance and any
  * other value passes ArgType.Receipt.
  */
-public final class NumberingDialogFactory implements Ru.a_2 {
+public final class NumberingDialogFactory implements Function0 {
     public final int caseIndex;
     public final NumberingType numberingType;
 
@@ -16,7 +19,7 @@ public final class NumberingDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         NumberingType type = numberingType;
 
@@ -25,22 +28,22 @@ public final class NumberingDialogFactory implements Ru.a_2 {
             case 0: {
                 ArgType argType = ArgType.Acceptance;
 
-                Su.k_2.f(type, "numberingType");
+                Intrinsics.checkNotNullParameter(type, "numberingType");
 
-                androidx.fragment.app.z_2 fragment = new DebugFragment();
+                androidx.fragment.app.Fragment fragment = new DebugFragment();
                 // Both values travel as fragment arguments under "typeArg" and "numberingTypeArg";
                 // renaming a key here alone splits it from whatever reads it.
-                fragment.v1(ck.z_2.B(new Fu.f("typeArg", argType), new Fu.f("numberingTypeArg", type)));
+                fragment.setArguments(ck.z_2.B(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
                 return fragment;
             }
 
             default: {
                 ArgType argType = ArgType.Receipt;
 
-                Su.k_2.f(type, "numberingType");
+                Intrinsics.checkNotNullParameter(type, "numberingType");
 
-                androidx.fragment.app.z_2 fragment = new DebugFragment();
-                fragment.v1(ck.z_2.B(new Fu.f("typeArg", argType), new Fu.f("numberingTypeArg", type)));
+                androidx.fragment.app.Fragment fragment = new DebugFragment();
+                fragment.setArguments(ck.z_2.B(new Pair("typeArg", argType), new Pair("numberingTypeArg", type)));
                 return fragment;
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reloads the debug screen's flags from the numbering generator and preferences into the UI state.
  */
-public final class RefreshDebugFlagsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshDebugFlagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugViewModel viewModel;
 
     public RefreshDebugFlagsContinuation(final DebugViewModel viewModel1,

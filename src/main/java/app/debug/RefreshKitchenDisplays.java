@@ -7,37 +7,43 @@ import app.sales.di.SalesDependencies;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes every kitchen display returned by the kitchen display data source, one refresh call
  * per display id, taken from the debug view model's repository.
  */
-public final class RefreshKitchenDisplays extends Lu.i_2 implements Ru.n_2 {
+public final class RefreshKitchenDisplays extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugViewModel viewModel;
 
-    public RefreshKitchenDisplays(DebugViewModel debugViewModel, Ju.d_2 continuation) {
+    public RefreshKitchenDisplays(DebugViewModel debugViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = debugViewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshKitchenDisplays(this.viewModel, continuation);
     }
 
     @Override
-    public final Object u(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh instance bound to the given continuation and then runs the body
         // on that instance.
-        RefreshKitchenDisplays lambda = (RefreshKitchenDisplays) p((Ju.d_2) object2, (shaded.B_2) object);
-        Fu.n_2 unit = Fu.n_2.a;
-        lambda.x(unit);
+        RefreshKitchenDisplays lambda = (RefreshKitchenDisplays) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object object) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(object);
         DebugViewModel debugViewModel = this.viewModel;
         SalesDependencies salesDependencies = debugViewModel.repo;
@@ -46,6 +52,6 @@ public final class RefreshKitchenDisplays extends Lu.i_2 implements Ru.n_2 {
         while (it.hasNext()) {
             salesDependencies.displayDataSource.refresh(((TorraTixModel) it.next()).getId());
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.debug;
 import app.base.BaseViewModel;
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion action that posts a toast to the view model's UI state. Cases 0 and 2 post the
  * literal "Sukses"; case 1 and any other value post a string resource.
  */
-public final class ResultRunnable implements pu.a_2 {
+public final class ResultRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int caseIndex;
     public final DebugViewModel viewModel;
 
@@ -29,14 +30,14 @@ public final class ResultRunnable implements pu.a_2 {
             }
 
             case 1: {
-                X1.L_2 state = viewModel.uiState;
+                androidx.lifecycle.MutableLiveData state = viewModel.uiState;
 
                 // The text is resolved each time run() is called, not when the runnable is built.
                 String message = BaseViewModel.getAppContext().getString(2131952716);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
                 ToastMessage toast = new ToastMessage(message);
-                state.j(toast);
+                state.postValue(toast);
 
                 return;
             }
@@ -48,13 +49,13 @@ public final class ResultRunnable implements pu.a_2 {
             }
 
             default: {
-                X1.L_2 state = viewModel.uiState;
+                androidx.lifecycle.MutableLiveData state = viewModel.uiState;
 
                 String message = BaseViewModel.getAppContext().getString(2131952716);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
                 ToastMessage toast = new ToastMessage(message);
-                state.j(toast);
+                state.postValue(toast);
 
                 return;
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the debug screen's flag state to the chosen value.
  */
-public final class SetOtpFlagContinuation extends SuspendLambda implements Function2 {
+public final class SetOtpFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugViewModel viewModel;
     public final boolean enabled;
 

@@ -1,39 +1,42 @@
 package app.debug;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.OrientationType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into state, cast to the type that index expects; an argument of the wrong
  * type throws ClassCastException.
  */
-public final class StateSetter implements Ru.k_2 {
+public final class StateSetter implements Function1 {
     public final int index;
-    public final Q_2 state;
+    public final MutableState state;
 
-    public StateSetter(Q_2 state, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                K0.v_2 textFieldValue = (K0.v_2) obj;
-                Su.k_2.f(textFieldValue, "it");
+                androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // digits is built from the text with "/" passed as the search string, the number 8
                 // passed twice and the pad character '0'.
                 String digits = hw.f.w1(8, hw.f.b1(hw.m_2.B0(textFieldValue.a.H, "/", "", false), 8, '0'));
@@ -41,19 +44,19 @@ public final class StateSetter implements Ru.k_2 {
                 // string.
                 String formatted = androidx.compose.runtime.k_2.h(hw.f.o1(digits, new Xu.i_2(0, 1, 1)), hw.f.o1(digits, new Xu.i_2(2, 3, 1)), hw.f.o1(digits, new Xu.i_2(4, 7, 1)));
                 this.state.setValue(formatted);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OrientationType it = (OrientationType) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The mask keeps only the low 32 bits of the packed long. Example: a =
                 // 0x0000000500000003 stores 3.
-                this.state.setValue(Integer.valueOf((int) (((R0.k_2) obj).a & 4294967295L)));
-                return Fu.n_2.a;
+                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj) & 4294967295L)));
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = (Boolean) obj;
@@ -61,154 +64,154 @@ public final class StateSetter implements Ru.k_2 {
                 // state.
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g0.m_2 holder = (g0.m_2) obj;
-                Su.k_2.f(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 Boolean flag = holder.b();
                 this.state.setValue(flag);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g0.m_2 holder = (g0.m_2) obj;
-                Su.k_2.f(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 Boolean flag = holder.a();
                 this.state.setValue(flag);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                this.state.setValue(Integer.valueOf((int) (((R0.k_2) obj).a & 4294967295L)));
-                return Fu.n_2.a;
+                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj) & 4294967295L)));
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                R0.k_2 size = (R0.k_2) obj;
-                Q_2 mutableState = this.state;
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
+                MutableState mutableState = this.state;
                 // Writes only when R0.k_2.a returns false. state must already hold a non-null
                 // R0.k_2, because its field a is read here.
-                if (!R0.k_2.a(((R0.k_2) mutableState.getValue()).a, size)) {
-                    mutableState.setValue(new R0.k_2(size.a));
+                if (!R0.k_2.a(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), size)) {
+                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(size.a));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Long value = (Long) obj;
                 value.longValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Long value = (Long) obj;
                 value.longValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                long packed = ((R0.k_2) obj).a;
+                long packed = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj);
                 // Stores a new wrapper built from the packed long rather than the incoming object.
-                R0.k_2 copy = new R0.k_2(packed);
+                androidx.compose.ui.unit.IntSize copy = app.compose.ComposeUiJvm.IntSize_box_impl(packed);
                 this.state.setValue(copy);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                R0.k_2 size = (R0.k_2) obj;
-                Q_2 mutableState = this.state;
-                if (!R0.k_2.a(((R0.k_2) mutableState.getValue()).a, size)) {
-                    mutableState.setValue(new R0.k_2(size.a));
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
+                MutableState mutableState = this.state;
+                if (!R0.k_2.a(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), size)) {
+                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(size.a));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u0.p_2 element = (u0.p_2) obj;
-                Su.k_2.f(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 // The shift keeps the high 32 bits of B(). Example: 0x0000000500000003 stores 5.
                 this.state.setValue(Integer.valueOf((int) (element.B() >> 32)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every index outside 0 to 27 expects a Long.
             default: {
                 Long value = (Long) obj;
                 value.longValue();
                 this.state.setValue(value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import time.DateTime;
-import time.TimeOfDay;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalTime;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * Re-links this device's kitchen-display setup to the current session mode, then logs in again
  * with the stored employee credentials.
  */
-public final class SyncTorraTixContinuation extends SuspendLambda implements Function2 {
+public final class SyncTorraTixContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugViewModel viewModel;
 
     public SyncTorraTixContinuation(final DebugViewModel viewModel1,
@@ -132,14 +132,14 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                         }
                     }
                     // One timestamp is shared by the save and the pairing call.
-                    DateTime now = DateTime.now();
+                    ZonedDateTime now = ZonedDateTime.now();
                     if (torraTixModel == null) {
                         TorraTixSaveModel.Companion.getClass();
                         Intrinsics.checkNotNullParameter(displayName, "name");
                         EmptyList itemModels = EmptyList.INSTANCE;
                         // A new display starts with no items and a reset time of 04:00. The
                         // remaining numeric arguments are passed as they stand.
-                        TimeOfDay resetTime = TimeOfDay.of(4, 0);
+                        LocalTime resetTime = LocalTime.of(4, 0);
                         Intrinsics.checkNotNullExpressionValue(resetTime, "of(...)");
                         TorraTixSaveModel saveModel = new TorraTixSaveModel(null, displayName,
                                 itemModels, 5, 10, 7, 7, resetTime, "");

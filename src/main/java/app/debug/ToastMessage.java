@@ -1,6 +1,7 @@
 package app.debug;
 
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message.
@@ -24,7 +25,7 @@ public final class ToastMessage extends UiState {
             return false;
         }
         ToastMessage toastMessage = (ToastMessage) obj;
-        if (!Su.k_2.a(this.message, toastMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, toastMessage.message)) {
             return false;
         }
         return true;

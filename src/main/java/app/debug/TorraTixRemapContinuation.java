@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ import java.util.ArrayList;
  * Stores the new ticket-product time, moves qualifying displays' pending deletion time to it, and
  * resets the pairing token of every active display.
  */
-public final class TorraTixRemapContinuation extends SuspendLambda implements Function2 {
+public final class TorraTixRemapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugViewModel viewModel;
-    public final DateTime oldValue;
-    public final DateTime newValue;
+    public final ZonedDateTime oldValue;
+    public final ZonedDateTime newValue;
 
     public TorraTixRemapContinuation(final DebugViewModel viewModel1,
-                                           DateTime oldValue,
-                                           DateTime newValue,
+                                           ZonedDateTime oldValue,
+                                           ZonedDateTime newValue,
                                            final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel1;
@@ -48,8 +48,8 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        DateTime oldValue = this.oldValue;
-        DateTime newValue = this.newValue;
+        ZonedDateTime oldValue = this.oldValue;
+        ZonedDateTime newValue = this.newValue;
         return new TorraTixRemapContinuation(this.viewModel, oldValue, newValue, continuation);
     }
 
@@ -71,8 +71,8 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
         ArrayList torraTixModels;
         SalesDependencies repo;
         TicketProductRepository ticketRepo;
-        DateTime oldValue;
-        DateTime newValue;
+        ZonedDateTime oldValue;
+        ZonedDateTime newValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         repo = this.viewModel.repo;
@@ -98,7 +98,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
             PointInTime deletionAt = displayModel.getAppliedDeletionAt();
             // This depends only on oldValue and newValue, so it is the same for every display. If
             // the dates differ, no deletion time is touched.
-            boolean deletionCondition = oldValue.dateTime.date.isEqual(newValue.dateTime.date);
+            boolean deletionCondition = oldValue.toLocalDateTime().date.isEqual(newValue.toLocalDateTime().date);
             // With the date unchanged, only a display whose deletion time is after newValue is
             // updated. A display with none, or one due at or before newValue, is left alone.
             if (deletionCondition && deletionAt != null && deletionAt.isAfter(newValue)) {
@@ -116,9 +116,9 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
                 if (timeValue == null) {
                     acquiredStmt.bindNull(1);
                 } else {
-                    acquiredStmt.bindLong(timeValue.longValue(), 1);
+                    acquiredStmt.bindLong(1, timeValue.longValue());
                 }
-                acquiredStmt.bindLong(torraTixId, 2);
+                acquiredStmt.bindLong(2, torraTixId);
                 // Each display commits in its own transaction. A failure mid-loop leaves earlier
                 // displays updated and later ones untouched.
                 try {

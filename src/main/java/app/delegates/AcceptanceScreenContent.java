@@ -1,12 +1,10 @@
 package app.delegates;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.f1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.debug.actions.ScreenFactory;
 import app.util3.CommonUtils;
 import app.topbar.SearchScreensKt;
@@ -16,18 +14,29 @@ import f2.StringHelper;
 import search.QueryChangeAction;
 import datasource.DataSourceStatus;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Holds three composable bodies, chosen by caseIndex. They nest. Any index other than 0 or 1 draws
  * a surface whose content is a copy of this object at index 1. Index 1 draws a card whose content
  * is a copy at index 0. All three therefore work from the same field values.
  */
-public final class AcceptanceScreenContent implements Ru.n_2 {
+public final class AcceptanceScreenContent implements Function2 {
     public final PrideBexReportFragment viewModel;
-    public final M0_2 stateHolder;
-    public final M0_2 countState;
-    public final androidx.compose.runtime.Q_2 expandedState;
-    public final androidx.compose.runtime.Q_2 visibleState;
+    public final State stateHolder;
+    public final State countState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final L3.a_2 navigator;
     public final int caseIndex;
 
@@ -36,7 +45,7 @@ public final class AcceptanceScreenContent implements Ru.n_2 {
      * fragment in viewModel and status in stateHolder. Callers must pass the arguments in exactly
      * this order.
      */
-    public AcceptanceScreenContent(PrideBexReportFragment fragment, L3.a_2 pagingItems, androidx.compose.runtime.Q_2 visible, androidx.compose.runtime.Q_2 expanded, M0_2 count, M0_2 status, int caseIndex) {
+    public AcceptanceScreenContent(PrideBexReportFragment fragment, L3.a_2 pagingItems, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState expanded, State count, State status, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = fragment;
         this.navigator = pagingItems;
@@ -47,153 +56,153 @@ public final class AcceptanceScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-                // When the low two bits of the changed argument equal 2 and composer.I() is true,
-                // only composer.W() runs and nothing in the else branch is drawn.
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                // When the low two bits of the changed argument equal 2 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() runs and nothing in the else branch is drawn.
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column: optional popup, search row, divider, item list and load state.
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    u0.I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int columnHash = composer.P;
-                    d0_2 columnLocals = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 columnContent = u0.X_2.k(modifier);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // hasApplier is computed once here and tested again for the row. A false value
                     // ends in throw null, which throws NullPointerException, so no node is emitted
                     // without it.
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                    w0.h_2 setLocals = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                    w0.h_2 setHash = w0.i_2.i;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from columnHash.
-                    if (composer.O || !Su.k_2.a(composer.R(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         StringHelper.updateNode(columnHash, composer, columnHash, setHash);
                     }
-                    StringHelper.emitNode(0, columnContent, new s0_2(composer), composer, 2058660585);
-                    composer.c0(137117017);
-                    androidx.compose.runtime.Q_2 visible = this.visibleState;
+                    StringHelper.emitNode(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(137117017);
+                    androidx.compose.runtime.MutableState visible = this.visibleState;
                     boolean isVisible = (Boolean)visible.getValue();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
-                    androidx.compose.runtime.Q_2 expanded = this.expandedState;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.runtime.MutableState expanded = this.expandedState;
                     // The popup exists only while visibleState holds true. Its content reads and
                     // writes both the expanded and the visible state.
                     if (isVisible) {
-                        androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.J;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                         long offset = sx.e.k(-24, 124);
-                        composer.c0(137123833);
-                        Object dismissAction = composer.R();
+                        composer.startReplaceableGroup(137123833);
+                        Object dismissAction = composer.rememberedValue();
                         // The dismiss action is built only when the slot holds the empty marker
                         // and is reused afterwards. It captures the visible state object itself,
                         // so there is no key check.
                         if (dismissAction == empty) {
                             dismissAction = new DismissAction(visible, 0);
-                            composer.n0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        Ru.a_2 onDismiss = (Ru.a_2)dismissAction;
-                        composer.t(false);
-                        V0.l.b(alignment, offset, onDismiss, null, Y.h_2.b(composer, 95517766, new BlissRedeemConfirmationFragment(expanded, visible, 0)), composer, 25014, 8);
+                        Function0 onDismiss = (Function0)dismissAction;
+                        composer.endReplaceableGroup();
+                        V0.l.b(alignment, offset, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95517766, true, new BlissRedeemConfirmationFragment(expanded, visible, 0)), composer, 25014, 8);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Row with the search field and the trailing action.
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(modifier, 24, 8);
-                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                    composer.c0(693286680);
-                    u0.I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int rowHash = composer.P;
-                    d0_2 rowLocals = composer.p();
-                    Y.c_2 rowContent = u0.X_2.k(rowModifier);
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, 24, 8);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                     androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                    if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         StringHelper.updateNode(rowHash, composer, rowHash, setHash);
                     }
-                    StringHelper.emitNode(0, rowContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 taggedModifier = c6.i_2.T(modifier, "SearchAppBar");
+                    StringHelper.emitNode(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(modifier, "SearchAppBar");
                     if (!(1.0F > 0.0)) {
                         String message = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.m_2 searchModifier = m0_2.g(taggedModifier.j(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true)), 40);
-                    composer.c0(268846928);
+                    androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true)), 40);
+                    composer.startReplaceableGroup(268846928);
                     PrideBexReportFragment fragment = this.viewModel;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object queryAction = composer.R();
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object queryAction = composer.rememberedValue();
                     // The query callback is rebuilt when the fragment differs from the last pass
                     // or the slot is empty. Otherwise the cached instance is passed on.
                     if (fragmentChanged || queryAction == empty) {
                         queryAction = new QueryChangeAction(1, fragment);
-                        composer.n0(queryAction);
+                        composer.updateRememberedValue(queryAction);
                     }
-                    Ru.k_2 onQueryChange = (Ru.k_2)queryAction;
-                    composer.t(false);
+                    Function1 onQueryChange = (Function1)queryAction;
+                    composer.endReplaceableGroup();
                     SearchScreensKt.SearchField(searchModifier, onQueryChange, Bq.a_2.I(2131954904, composer), SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
-                    androidx.compose.runtime.p_2.a(f1_2.a.a(Boolean.FALSE), Y.h_2.b(composer, 366622482, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);
                     Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
                     int count = ((Number)this.countState.getValue()).intValue();
-                    composer.c0(137225336);
-                    boolean countChanged = composer.e(count);
-                    Object listAction = composer.R();
+                    composer.startReplaceableGroup(137225336);
+                    boolean countChanged = composer.changed(count);
+                    Object listAction = composer.rememberedValue();
                     L3.a_2 pagingItems = this.navigator;
                     // The only key is count. pagingItems is captured when the lambda is built and
                     // is not compared, so a changed count is what triggers a rebuild.
                     if (countChanged || listAction == empty) {
                         listAction = new PagingListContent(pagingItems, 0);
-                        composer.n0(listAction);
+                        composer.updateRememberedValue(listAction);
                     }
-                    Ru.k_2 listContent = (Ru.k_2)listAction;
-                    composer.t(false);
-                    E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-                    M0_2 status = this.stateHolder;
+                    Function1 listContent = (Function1)listAction;
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                    State status = this.stateHolder;
                     // Dispatch uses the enum ordinal, so reordering the state constants changes
                     // which branch runs. Every branch opens with composer.c0 under its own key and
-                    // calls composer.t(false) before leaving. A new branch must do the same.
+                    // calls composer.endReplaceableGroup() before leaving. A new branch must do the same.
                     switch (((DataSourceStatus)status.getValue()).state.ordinal()) {
                         // Ordinals 0, 2, 6 and 7 draw nothing below the list.
                         case 0: 
                         case 2: 
                         case 6: 
                         case 7: {
-                            composer.c0(137299316);
-                            composer.t(false);
+                            composer.startReplaceableGroup(137299316);
+                            composer.endReplaceableGroup();
                             break;
                         }
                         case 1: {
-                            composer.c0(137301949);
-                            composer.t(false);
+                            composer.startReplaceableGroup(137301949);
+                            composer.endReplaceableGroup();
                             // This runs on every composition pass that sees ordinal 1, not once
                             // per change of state.
                             pagingItems.b.b();
@@ -202,29 +211,29 @@ public final class AcceptanceScreenContent implements Ru.n_2 {
                         case 3: {
                             // Title and description come from two separate resources. The title is
                             // checked for null before use.
-                            androidx.fragment.app.z_2 hostFragment = fragment;
-                            composer.c0(-39451377);
-                            String title = hostFragment.M0(2131955314);
-                            Su.k_2.e(title, "getString(...)");
-                            String description = hostFragment.M0(2131955316);
-                            ReceivableUi.statusBanner(132, 27648, 4, composer, m0_2.d(modifier, 1.0F), title, description, null);
-                            composer.t(false);
+                            androidx.fragment.app.Fragment hostFragment = fragment;
+                            composer.startReplaceableGroup(-39451377);
+                            String title = hostFragment.getString(2131955314);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            String description = hostFragment.getString(2131955316);
+                            ReceivableUi.statusBanner(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, description, null);
+                            composer.endReplaceableGroup();
                             break;
                         }
                         case 4: {
-                            composer.c0(-38512232);
+                            composer.startReplaceableGroup(-38512232);
                             // Ordinal 4 makes the same call as ordinal 1 on every pass. It then
                             // shows a banner with a title and an empty description.
                             pagingItems.b.b();
-                            String title = fragment.M0(2131954579);
-                            Su.k_2.e(title, "getString(...)");
-                            ReceivableUi.statusBanner(132, 27696, 4, composer, m0_2.d(modifier, 1.0F), title, "", null);
-                            composer.t(false);
+                            String title = fragment.getString(2131954579);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            ReceivableUi.statusBanner(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, "", null);
+                            composer.endReplaceableGroup();
                             break;
                         }
                         case 5: {
-                            composer.c0(-37956743);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-37956743);
+                            composer.endReplaceableGroup();
                             // A null throwable leaves the screen unchanged. Otherwise the fragment
                             // handles it on each pass with a new ScreenFactory(12, false).
                             Throwable throwable = ((DataSourceStatus)status.getValue()).throwable;
@@ -240,52 +249,52 @@ public final class AcceptanceScreenContent implements Ru.n_2 {
                     }
                     StringHelper.endNodeGroup(composer, false, true, false, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 contentModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.searchBarHeight), 0.0F, 0.0F, 24, 0.0F, 11), 1.0F);
+                    androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.searchBarHeight), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
                     PrideBexReportFragment fragment = this.viewModel;
                     ShiftDetailAcceptanceResponse value = (ShiftDetailAcceptanceResponse)fragment.argumentsLazy.getValue();
                     // A missing argument falls back to a response built from zeros and nulls, so
                     // the card never receives null.
                     ShiftDetailAcceptanceResponse response = value == null ? new ShiftDetailAcceptanceResponse(0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, null, 32767, null) : value;
-                    l0.c_2 painter = sx.e.X(2131231558, composer);
-                    composer.c0(-1758676005);
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object dismissAction = composer.R();
+                    androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231558, composer);
+                    composer.startReplaceableGroup(-1758676005);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object dismissAction = composer.rememberedValue();
                     // The dismiss callback is rebuilt when the fragment changes or the slot is
                     // empty.
-                    if (fragmentChanged || dismissAction == androidx.compose.runtime.j_2.a) {
+                    if (fragmentChanged || dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissAction = new DialogDismissAction(fragment, 1);
-                        composer.n0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    Ru.a_2 onDismiss = (Ru.a_2)dismissAction;
-                    composer.t(false);
-                    M0_2 count = this.countState;
-                    M0_2 status = this.stateHolder;
+                    Function0 onDismiss = (Function0)dismissAction;
+                    composer.endReplaceableGroup();
+                    State count = this.countState;
+                    State status = this.stateHolder;
                     // The card's inner content is this object again at index 0, with every field
                     // passed through unchanged.
-                    BillScreens.ShiftAcceptanceCard(24576, 0, onDismiss, Y.h_2.b(composer, -1262067592, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 0)), composer, contentModifier, response, painter);
+                    BillScreens.ShiftAcceptanceCard(24576, 0, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1262067592, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 0)), composer, contentModifier, response, painter);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The background colour is read from the composition on every pass.
-                    long background = ((androidx.compose.material.V_2)composer.m(androidx.compose.material.X_2.a)).a();
-                    M0_2 count = this.countState;
-                    M0_2 status = this.stateHolder;
+                    long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    State count = this.countState;
+                    State status = this.stateHolder;
                     // The surface content is this object again at index 1.
-                    androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F, Y.h_2.b(composer, -26090458, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 1)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -26090458, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 1)), composer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

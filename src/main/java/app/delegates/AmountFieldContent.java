@@ -7,19 +7,21 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import app.shift.detail2.DomainMappers;
 
 import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of four row composables, chosen by kind, so that the same call can
  * be made again with the saved changed and flags values.
  */
-public final class AmountFieldContent implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class AmountFieldContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final BigDecimal amount;
     public final String subtitle;
     public final String hint;
-    public final E0.B_2 textStyle;
-    public final E0.B_2 labelStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.ui.text.TextStyle labelStyle;
     public final long color;
     public final String placeholder;
     public final int changed;
@@ -31,7 +33,7 @@ public final class AmountFieldContent implements Ru.n_2 {
      * constructor takes amount first. Title, subtitle, hint and placeholder are all String, so
      * only their position tells them apart.
      */
-    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, BigDecimal amount, String hint, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String placeholder, int changed, int flags) {
+    public AmountFieldContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, BigDecimal amount, String hint, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle labelStyle, long color, String placeholder, int changed, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.title = title;
@@ -50,7 +52,7 @@ public final class AmountFieldContent implements Ru.n_2 {
      * This constructor always sets kind 1. Apart from kind, it differs from the one above only in
      * the order of amount and subtitle.
      */
-    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, BigDecimal amount, String subtitle, String hint, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String placeholder, int changed, int flags) {
+    public AmountFieldContent(androidx.compose.ui.Modifier modifier, String title, BigDecimal amount, String subtitle, String hint, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle labelStyle, long color, String placeholder, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
@@ -69,7 +71,7 @@ public final class AmountFieldContent implements Ru.n_2 {
      * This is the only constructor that can set kind 0 or a value above 2. Here hint follows color
      * instead of subtitle.
      */
-    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, BigDecimal amount, String subtitle, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String hint, String placeholder, int changed, int flags, int kind) {
+    public AmountFieldContent(androidx.compose.ui.Modifier modifier, String title, BigDecimal amount, String subtitle, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle labelStyle, long color, String hint, String placeholder, int changed, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;
@@ -85,75 +87,75 @@ public final class AmountFieldContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0, 1 and 2 have their own branches. Any other value falls through to
         // SummaryAmountRow.
         int selector = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         switch (selector) {
             case 0: {
                 ((Integer)changedArg).intValue();
                 // OR-ing with 1 always sets bit 0 of the saved value before it is passed on. For
                 // example, 6 becomes 7 and 7 stays 7.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String title = this.title;
                 BigDecimal amount = this.amount;
                 String subtitle = this.subtitle;
-                E0.B_2 textStyle = this.textStyle;
-                E0.B_2 labelStyle = this.labelStyle;
+                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
                 long color = this.color;
                 String hint = this.hint;
                 String placeholder = this.placeholder;
                 // All four targets take the same argument order: changed, flags, color, both
                 // styles, composer, modifier, title, subtitle, hint, placeholder, amount.
                 A1_2.i(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String title = this.title;
                 BigDecimal amount = this.amount;
                 String subtitle = this.subtitle;
                 String hint = this.hint;
-                E0.B_2 textStyle = this.textStyle;
-                E0.B_2 labelStyle = this.labelStyle;
+                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
                 long color = this.color;
                 String placeholder = this.placeholder;
                 com.google.common.util.concurrent.m_2.k(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String title = this.title;
                 String subtitle = this.subtitle;
                 BigDecimal amount = this.amount;
                 String hint = this.hint;
-                E0.B_2 textStyle = this.textStyle;
-                E0.B_2 labelStyle = this.labelStyle;
+                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
                 long color = this.color;
                 String placeholder = this.placeholder;
                 FirstTimeCloseDialogKt.TitleValueRow(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String title = this.title;
                 BigDecimal amount = this.amount;
                 String subtitle = this.subtitle;
-                E0.B_2 textStyle = this.textStyle;
-                E0.B_2 labelStyle = this.labelStyle;
+                androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = this.labelStyle;
                 long color = this.color;
                 String hint = this.hint;
                 String placeholder = this.placeholder;
                 DomainMappers.SummaryAmountRow(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

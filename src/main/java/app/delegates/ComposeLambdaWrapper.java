@@ -5,8 +5,7 @@ import app.sales.ui.AppHelpersKt;
 import android.content.Context;
 import android.util.Range;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.database.dao.BillSummaryKt;
 import app.common.CommonViews;
 import app.database.dao.ItemDao;
@@ -82,67 +81,67 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0: {
                 // The second argument is only unboxed and otherwise ignored; a null there throws
                 // NullPointerException.
-                androidx.compose.runtime.o oldComposer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oldComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags go to p_2.b0, e.g. a stored 6 is passed as
                 // 7. Every composable kind below repeats this step.
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                I1_2.t((androidx.compose.ui.m_2) this.first, (EmployeePrideBex) this.second, oldComposer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                I1_2.t((androidx.compose.ui.Modifier) this.first, (EmployeePrideBex) this.second, oldComposer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o resultComposer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer resultComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                AppHelpersKt.LegendContent((androidx.compose.foundation.layout.A_2) this.first, (ItemDao) this.second, resultComposer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppHelpersKt.LegendContent((androidx.compose.foundation.layout.ColumnScope) this.first, (ItemDao) this.second, resultComposer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o tempComposer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer tempComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 e2_2.f((DetailReceiptInformationDomain) this.first, (Function1) this.second, tempComposer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                ConfirmAccessScreenKt.ErrorDialog((M0_2) this.first, (ConfirmEmployeeAccessViewModel) this.second, composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ConfirmAccessScreenKt.ErrorDialog((State) this.first, (ConfirmEmployeeAccessViewModel) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                BillSummaryKt.showFdsDifference((androidx.compose.ui.m_2) this.first, (BigDecimal) this.second, composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BillSummaryKt.showFdsDifference((androidx.compose.ui.Modifier) this.first, (BigDecimal) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.google.common.util.concurrent.l.C((RegisterState) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonViews.showSerialScan((Q3.d_2) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                S5.b_2.a((androidx.fragment.app.z_2) this.first, (Function2) this.second, composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                S5.b_2.a((androidx.fragment.app.Fragment) this.first, (Function2) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUi.ReserveStatusSelector((ReserveState) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -156,7 +155,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 ProductNumberEditor productNumberEditor = (ProductNumberEditor) this.first;
                 productNumberEditor.getClass();
-                b0.q_2 snapshotStateList = productNumberEditor.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = productNumberEditor.items;
                 int i = this.changed;
                 // Mask 442 (binary 110111010) leaves bits 0 and 6 clear, so only the first and
                 // seventh arguments, value and date, replace fields. All other fields are copied
@@ -167,23 +166,23 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUi.TitledButton((String) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I1_2.q((Range) this.first, (Function1) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.bumptech.glide.e.c((DebugCustomDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -193,11 +192,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int selectedIndex = selected;
                 String serial = (String) obj2;
                 Intrinsics.checkNotNullParameter(serial, "serial");
-                ((androidx.compose.runtime.Q_2) this.first).setValue(selected);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(selected);
                 // The first state always takes the selected index. The serial is stored only when
                 // that index equals changed, e.g. with changed 2 only a selection of 2 stores it.
                 if (selectedIndex == this.changed) {
-                    ((androidx.compose.runtime.Q_2) this.second).setValue(serial);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(serial);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,103 +212,103 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DateTimeHelpers.ChangePriceButton((BigDecimal) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StatusIndicatorKt.StatusIndicator((u7.f) this.first, (Long) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In kinds 17, 19-22 and the default, first is the object whose method is called,
                 // and second is the only data argument.
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReceiptHistoryFragment) this.first).RenderReceiptHistory((t6.m_2) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExpenseScreensKt.ToggleSettingRow((NetworkDevice) this.first, (ConfigScreenDimen) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 19: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReceivableHistoryFragment) this.first).renderError((Throwable) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 20: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReceivableHistoryFragment) this.first).renderGoToReceiptButton((ReceivableDetail) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 21: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((DetailReceivableFragment) this.first).ErrorContent((Throwable) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((ReturnDetailFragment) this.first).DetailScreen((ReturnViewModel) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 23: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                UiHelpers.HeaderText((androidx.compose.ui.m_2) this.first, (String) this.second, composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                UiHelpers.HeaderText((androidx.compose.ui.Modifier) this.first, (String) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 24: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.PrinterDiscoveryRow((PrinterDiscoveryDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 25: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.OpenBillRow((ReportOpenBillDimen) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 26: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SalesUtils.TransactionInformationRow((TransactionInformation) this.first, (Function0) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 27: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                TorraTixComposables.TorraTixEditForm((androidx.compose.ui.m_2) this.first, (TorraTixEditFormState) this.second, composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TorraTixComposables.TorraTixEditForm((androidx.compose.ui.Modifier) this.first, (TorraTixEditFormState) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }
             // Default covers kind 28 and every other value not listed above.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((InvoiceReportFragment) this.first).bindSnapshot((SalesInvoiceSnapshotResponse) this.second, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -4,14 +4,14 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import pu.c_2;
-import pu.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Every kind forwards to the same delegate, so the kind changes only which case runs, never the
  * outcome.
  */
-public final class DebugActionConsumer implements c_2, d_2 {
+public final class DebugActionConsumer implements Consumer, Function {
 
     public final int kind;
     public final Function1 delegate;
@@ -32,7 +32,7 @@ public final class DebugActionConsumer implements c_2, d_2 {
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         // Kind 2 and kinds above 28 or below 0 land in the default case. Kind 17 does too, since
         // it has no case of its own.
         switch (kind) {

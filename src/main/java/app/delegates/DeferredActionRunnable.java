@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * type throws ClassCastException only when run is called. Any kind above 28 or below 0 treats the
  * target as a LoginEmployeePortFragment.
  */
-public final class DeferredActionRunnable implements pu.a_2 {
+public final class DeferredActionRunnable implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
     public final Object target;
@@ -127,7 +127,7 @@ public final class DeferredActionRunnable implements pu.a_2 {
                         return;
                     }
                 }
-            case 13: ((BackupSettingViewModel) this.target).resultSink.e(Boolean.FALSE); return;
+            case 13: ((BackupSettingViewModel) this.target).resultSink.invoke(Boolean.FALSE); return;
             case 14: {
                 KProperty[] properties = ViewStockActivity.delegatedProperties;
                 LottieAnimationView lottieLoading = ((ActivityViewStockBinding) this.target).lottieLoading;

@@ -22,7 +22,7 @@ public final class DialogDismissAction implements Function0 {
             case 0:
                 return this.dialog;
             default:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -31,73 +31,73 @@ public final class FragmentActionSupplier implements Function0 {
 
         switch (kind) {
             case 0:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 1:
                 return fragment;
             case 2:
-                fragment.x1();
+                fragment.dismissAllowingStateLoss();
                 return arg;
             case 3:
-                fragment.x1();
+                fragment.dismissAllowingStateLoss();
                 return arg;
             case 4:
-                fragment.x1();
+                fragment.dismissAllowingStateLoss();
                 return arg;
             case 5:
-                fragment.x1();
+                fragment.dismissAllowingStateLoss();
                 return arg;
             case 6:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 7:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 8:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 9:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 10:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 11:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 12:
                 // The unused static reads in this method only make sure the named class is
                 // initialized first. The action that follows matches the plain cases with the same
                 // call.
                 int i = MergeActivity.UNSET_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 13:
                 int i2 = MergeActivity.UNSET_VALUE;
                 return fragment;
             case 14:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 15:
                 return fragment;
             case 16:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 17:
                 int i3 = EmployeeShiftDetailActivity.DEFAULT_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 18:
                 int i4 = EmployeeShiftDetailActivity.DEFAULT_VALUE;
                 return fragment;
             case 19:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             case 20:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
             default:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return arg;
         }
     }

@@ -22,7 +22,7 @@ public final class FragmentMessageSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.fragment.y1(false, false);
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
             case 1: {
                 ShiftDetailFragment fragment = this.fragment;

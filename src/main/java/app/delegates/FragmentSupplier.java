@@ -31,11 +31,11 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 2:
                 return this.fragment;
             case 3:
-                return this.fragment.q1().m0();
+                return this.fragment.requireActivity().m0();
             case 4:
-                return this.fragment.q1().O();
+                return this.fragment.requireActivity().O();
             case 5:
-                return this.fragment.q1().N();
+                return this.fragment.requireActivity().N();
             case 6:
                 return this.fragment;
             case 7:
@@ -43,11 +43,11 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 8:
                 return this.fragment;
             case 9:
-                return this.fragment.q1().m0();
+                return this.fragment.requireActivity().m0();
             case 10:
-                return this.fragment.q1().O();
+                return this.fragment.requireActivity().O();
             case 11:
-                return this.fragment.q1().N();
+                return this.fragment.requireActivity().N();
             case 12:
                 return this.fragment;
             case 13:
@@ -83,7 +83,7 @@ public final class FragmentSupplier extends Lambda implements Function0 {
             case 28:
                 return this.fragment;
             default:
-                return this.fragment.q1().m0();
+                return this.fragment.requireActivity().m0();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.CommonViews;
 import app.shift.EmployeePrideBex;
@@ -20,20 +20,20 @@ public final class ListItemIndexedContent implements Function5 {
 
     @Override // kotlin.jvm.functions.Function5
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        E.b_2 lazyItemScope = (E.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         EmployeePrideBex item = (EmployeePrideBex) obj3;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int changed = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "value");
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        androidx.compose.ui.m_2 fillWidth = m0_2.e(modifier, 1.0f);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         // Shared by the row and the separator below, so both take the same value.
         float horizontalPadding = 24;
         // (changed >> 3) & 112 moves flag bits 7-9 down to bits 4-6, e.g. 384 becomes 48.
-        I1_2.t(androidx.compose.foundation.layout.b_2.w(fillWidth, horizontalPadding, 16), item, composer, (changed >> 3) & 112);
-        CommonViews.Separator(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(modifier, horizontalPadding, 0.0f, 2));
+        I1_2.t(app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, horizontalPadding, 16), item, composer, (changed >> 3) & 112);
+        CommonViews.Separator(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, horizontalPadding, 0.0f, 2, null));
         return Unit.INSTANCE;
     }
 }

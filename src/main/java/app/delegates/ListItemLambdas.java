@@ -4,5 +4,5 @@ public abstract class ListItemLambdas {
     /**
      * Wraps the single ListItemIndexedContent instance once, so every use shares it.
      */
-    public static final Y.c_2 itemLambda = new Y.c_2(1258100988, false, ListItemIndexedContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1258100988, false, ListItemIndexedContent.INSTANCE);
 }

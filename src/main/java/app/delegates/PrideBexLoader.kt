@@ -1,7 +1,7 @@
 package app.delegates
 
-import androidx.compose.runtime.M0_2
-import androidx.compose.runtime.Q_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import kotlinx.coroutines.delay
@@ -10,8 +10,8 @@ import paging.PagingBinder
 class PrideBexLoader(
     private val resultSink: PagingBinder,
     private val viewModel: PrideBexReportFragment,
-    private val pinState: M0_2<String?>,
-    private val intState: Q_2<Int?>
+    private val pinState: State<String?>,
+    private val intState: MutableState<Int?>
 ) {
 
     suspend operator fun invoke() {

@@ -7,9 +7,12 @@ import app.report.expense.ItemsIndexedLambda;
 import app.report.shift2.ShiftComposables;
 import app.pridebex.IndexedItemLambdas;
 import paging.PagingBinder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Adds the paged items to a lazy list scope with the item content chosen by lambdaId.
-public final class RememberBlockLambda implements Ru.k_2 {
+public final class RememberBlockLambda implements Function1 {
     public final int lambdaId;
     public final PagingBinder pagingBinder;
 
@@ -23,50 +26,50 @@ public final class RememberBlockLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // obj is cast before the switch, so every id requires an E.h_2 receiver.
-        E.h_2 remember = (E.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope remember = (androidx.compose.foundation.lazy.LazyListScope) obj;
         PagingBinder pagingBinder = this.pagingBinder;
         switch (this.lambdaId) {
             case 0:
-                Su.k_2.f(remember, "$this$remember");
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
                 AppHelpers.addPagingContent(remember, pagingBinder, ListItemLambdas.itemLambda);
                 return unit;
             case 1:
-                Su.k_2.f(remember, "$this$remember");
-                // Ids 1–4 build ItemsIndexedLambda variants 0–3, each wrapped in a new Y.c_2 on
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
+                // Ids 1–4 build ItemsIndexedLambda variants 0–3, each wrapped in a new androidx.compose.runtime.internal.ComposableLambda on
                 // every call with its own constant.
-                AppHelpers.addPagingContent(remember, pagingBinder, new Y.c_2(1426616930, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.A_2.a, 0)));
+                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(1426616930, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0)));
                 return unit;
             case 2:
-                Su.k_2.f(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new Y.c_2(-473316515, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.A_2.a, 1)));
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
+                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-473316515, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 1)));
                 return unit;
             case 3:
-                Su.k_2.f(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new Y.c_2(28556273, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.A_2.a, 2)));
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
+                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(28556273, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 2)));
                 return unit;
             case 4:
-                Su.k_2.f(remember, "$this$remember");
-                AppHelpers.addPagingContent(remember, pagingBinder, new Y.c_2(-1402546859, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.A_2.a, 3)));
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
+                AppHelpers.addPagingContent(remember, pagingBinder, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1402546859, true, new ItemsIndexedLambda(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3)));
                 return unit;
             case 5:
                 // Id 5 checks the receiver under the LazyColumn label, while all other ids use the
                 // remember label.
-                Su.k_2.f(remember, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(remember, "$this$LazyColumn");
                 AppHelpers.addPagingContent(remember, pagingBinder, InvoiceListLambdas.itemLambda);
                 return unit;
             case 6:
-                Su.k_2.f(remember, "$this$remember");
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
                 AppHelpers.addPagingContent(remember, pagingBinder, ShiftComposables.composable);
                 return unit;
             case 7:
-                Su.k_2.f(remember, "$this$remember");
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
                 AppHelpers.addPagingContent(remember, pagingBinder, IndexedItemLambdas.itemLambda);
                 return unit;
             default:
-                Su.k_2.f(remember, "$this$remember");
+                Intrinsics.checkNotNullParameter(remember, "$this$remember");
                 // Id 8, and any id outside 0–7, adds PagedListLambdas content.
                 AppHelpers.addPagingContent(remember, pagingBinder, PagedListLambdas.itemLambda);
                 return unit;

@@ -1,21 +1,30 @@
 package app.delegates;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import paging.PagingBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 // Cancels the fragment's running load job and starts a new one in its lifecycle scope.
-public final class RestartJobCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final M0_2 dataSource;
+public final class RestartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State dataSource;
     public final PagingBinder flagState;
-    public final Q_2 holder;
+    public final MutableState holder;
     public final PrideBexReportFragment viewModel;
 
     /**
      * The constructor stores mutableState in holder and holder in dataSource. p passes them back
      * in the same positions, so these swapped names have to stay matched.
      */
-    public RestartJobCoroutine(PrideBexReportFragment prideBexReportFragment, Ju.d_2 continuation, PagingBinder pagingBinder, Q_2 mutableState, M0_2 holder) {
+    public RestartJobCoroutine(PrideBexReportFragment prideBexReportFragment, Continuation continuation, PagingBinder pagingBinder, MutableState mutableState, State holder) {
         super(2, continuation);
         this.viewModel = prideBexReportFragment;
         this.flagState = pagingBinder;
@@ -24,33 +33,33 @@ public final class RestartJobCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestartJobCoroutine(this.viewModel, continuation, this.flagState, this.holder, this.dataSource);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through p and then runs x on it with unit.
-        RestartJobCoroutine coroutine = (RestartJobCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+        RestartJobCoroutine coroutine = (RestartJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         PrideBexReportFragment prideBexReportFragment = this.viewModel;
-        jw.g0_2 job = prideBexReportFragment.fragmentFactory;
+        Job job = prideBexReportFragment.fragmentFactory;
         // The earlier job, if any, is handed to i(null) before the field is overwritten. This way
         // the new loader is the only job kept in fragmentFactory.
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
-        X1.x_2 contextCoroutineScope = X1.d0_2.k(prideBexReportFragment);
+        androidx.lifecycle.LifecycleCoroutineScope contextCoroutineScope = LifecycleOwnerKt.getLifecycleScope(prideBexReportFragment);
         PrideBexReportFragment prideBexReportFragment2 = this.viewModel;
-        prideBexReportFragment.fragmentFactory = shaded.D_2.C(contextCoroutineScope, null, null, new PrideBexLoader(prideBexReportFragment2, null, this.flagState, this.holder, this.dataSource), 3);
-        return Fu.n_2.a;
+        prideBexReportFragment.fragmentFactory = BuildersKt.launch(contextCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrideBexLoader(prideBexReportFragment2, null, this.flagState, this.holder, this.dataSource));
+        return Unit.INSTANCE;
     }
 }

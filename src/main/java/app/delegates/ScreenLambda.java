@@ -1,12 +1,9 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
@@ -40,8 +37,8 @@ import com.google.android.gms.internal.measurement.I1_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ticket.UiActionLambda;
 import activityactions.ActivityActionLambda;
@@ -122,13 +119,24 @@ import ticketrecall.TabSelectAction;
 import ticketrecall.TicketRecallDimen;
 import ticket.recall.TicketRecallFragment;
 import typography.AppTextStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content for many screens behind one two-argument entry point. screenIndex picks the
  * screen in u(), and receiver must be the type that case casts it to. A mismatch fails with
  * ClassCastException on the first composition that passes the skip check, not at construction.
  */
-public final class ScreenLambda implements Ru.n_2 {
+public final class ScreenLambda implements Function2 {
   /**
    * Selects the branch in u(). Indices 0 to 28 have their own screens; any other value falls to
    * the default branch, which expects a DisplayItem receiver.
@@ -150,45 +158,45 @@ public final class ScreenLambda implements Ru.n_2 {
    * Landscape print preview for a PrinterConfigFragment receiver (screenIndex 16).
    */
   private final Object showDismissDialog(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    // Only when the low two bits of changedArg are exactly 2 may composer.I() let this pass be
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    // Only when the low two bits of changedArg are exactly 2 may composer.getSkipping() let this pass be
     // skipped. For example, changedArg 6 gives 6 & 3 = 2 and can skip, while 3 gives 3 and always
     // builds the screen. Every branch in this class starts with the same check.
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.c0(2117742367);
-      Object stateValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      composer.startReplaceableGroup(2117742367);
+      Object stateValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The preview state is built only while the slot still holds the empty marker, with no key
       // on the fragment. A later change of receiver keeps the first PrintPreviewState and the
       // UiActionLambda it captured; only the dismiss reference below follows the new fragment.
       if (stateValue == empty) {
-        stateValue = new PrintPreviewState(androidx.compose.runtime.p_2.E(new UiActionLambda(27, (PrinterConfigFragment)this.receiver)));
-        composer.n0(stateValue);
+        stateValue = new PrintPreviewState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new UiActionLambda(27, (PrinterConfigFragment)this.receiver)));
+        composer.updateRememberedValue(stateValue);
       } 
       PrintPreviewState state = (PrintPreviewState)stateValue;
-      // Each composer.c0 group in this class is closed by a matching composer.t(false) before the
+      // Each composer.c0 group in this class is closed by a matching composer.endReplaceableGroup() before the
       // next one opens. Adding or dropping one side shifts every later group.
-      composer.t(false);
+      composer.endReplaceableGroup();
       PrintOutDimen dimen = PrintOutDimen.LANDSCAPE;
-      composer.c0(2117753565);
+      composer.startReplaceableGroup(2117753565);
       PrinterConfigFragment fragment = (PrinterConfigFragment)this.receiver;
-      boolean fragmentChanged = composer.i(fragment);
-      Object dismissValue = composer.R();
+      boolean fragmentChanged = composer.changedInstance(fragment);
+      Object dismissValue = composer.rememberedValue();
       // The dismiss reference is rebuilt when composer.i reports a different fragment or when
       // nothing is cached yet. Otherwise the earlier instance is reused, so the screen gets the
       // same callback object across passes.
       if (fragmentChanged || dismissValue == empty) {
         NoArgFunctionReference dismissReference = new NoArgFunctionReference(0, fragment, PrinterConfigFragment.class, "dismiss", "dismiss()V", 0, 12);
-        composer.n0(dismissReference);
+        composer.updateRememberedValue(dismissReference);
         dismissValue = dismissReference;
       } 
-      Yu.g dismiss = (Yu.g)dismissValue;
-      composer.t(false);
-      PrintPreviewScreenKt.PrintPreviewScreen(state, dimen, (Ru.a_2)dismiss, composer, 54);
+      KFunction dismiss = (KFunction)dismissValue;
+      composer.endReplaceableGroup();
+      PrintPreviewScreenKt.PrintPreviewScreen(state, dimen, (Function0)dismiss, composer, 54);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -196,14 +204,14 @@ public final class ScreenLambda implements Ru.n_2 {
    * every pass and handed, with the activity, to the themed content.
    */
   private final Object showLorvoZaList(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      b2.y_2 navController = com.google.common.util.concurrent.l.c0(new b2.G_2[0], composer);
-      AppThemeKt.AppTheme(null, false, null, Y.h_2.b(composer, 1465739919, new ScreenArgLambda(navController, (LorvoZaListActivity)this.receiver, 1)), composer, 3072, 7);
+      androidx.navigation.NavController navController = com.google.common.util.concurrent.l.c0(new b2.G_2[0], composer);
+      AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1465739919, true, new ScreenArgLambda(navController, (LorvoZaListActivity)this.receiver, 1)), composer, 3072, 7);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -211,53 +219,53 @@ public final class ScreenLambda implements Ru.n_2 {
    * builds the landscape version from a RedeemConfirmationSheet with the same steps.
    */
   private final Object showExitPreventionScreen(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       RedeemConfirmationDimen dimen = RedeemConfirmationDimen.PORTRAIT;
       RedeemConfirmationDialog dialog = (RedeemConfirmationDialog)this.receiver;
       BlissRedeemConfirmationViewModel model = dialog.getViewModel();
       // dateTime is not cached. It is recomputed from the current time on every composition, so
       // each recomposition passes a fresh timestamp to the screen.
-      tx.t_2 current = tx.t_2.x().E(300L);
-      tx.g localDateTime = current.H.z(500000000L);
-      tx.r_2 offset = current.I;
+      org.threeten.bp.ZonedDateTime current = org.threeten.bp.ZonedDateTime.now().plusSeconds(300L);
+      org.threeten.bp.LocalDateTime localDateTime = current.toLocalDateTime().plusNanos(500000000L);
+      org.threeten.bp.ZoneOffset offset = current.getOffset();
       // offset and zone each go through the named check before dateTime is rebuilt from them.
       com.velsalia.mobile.data.domain.H_2.O(offset, "offset");
-      tx.q_2 zone = current.J;
+      org.threeten.bp.ZoneId zone = current.getZone();
       com.velsalia.mobile.data.domain.H_2.O(zone, "zone");
-      tx.t_2 dateTime = tx.t_2.r(localDateTime.l(offset), localDateTime.I.K, zone);
-      // redeemAmount is read as a BigDecimal and passed through Su.k_2.c before use, so the screen
+      org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
+      // redeemAmount is read as a BigDecimal and passed through Intrinsics.checkNotNull before use, so the screen
       // always receives the value held at this pass.
       BigDecimal decimal = (BigDecimal)dialog.redeemAmount.getValue();
-      Su.k_2.c(decimal);
-      composer.c0(-723316521);
+      Intrinsics.checkNotNull(decimal);
+      composer.startReplaceableGroup(-723316521);
       RedeemConfirmationDialog exitReceiver = (RedeemConfirmationDialog)this.receiver;
       // The exit reference is keyed on exitReceiver. It is the same object as dialog, read a
       // second time from receiver.
-      boolean exitChanged = composer.i(exitReceiver);
-      Object exitValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      boolean exitChanged = composer.changedInstance(exitReceiver);
+      Object exitValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (exitChanged || exitValue == empty) {
         exitValue = new NoArgFunctionReference(0, exitReceiver, RedeemConfirmationDialog.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 14);
-        composer.n0(exitValue);
+        composer.updateRememberedValue(exitValue);
       } 
-      Yu.g exitReference = (Yu.g)exitValue;
-      composer.t(false);
+      KFunction exitReference = (KFunction)exitValue;
+      composer.endReplaceableGroup();
       boolean booleanValue = ((Boolean)dialog.isExitPreventionShown.getValue()).booleanValue();
-      composer.c0(-723311532);
+      composer.startReplaceableGroup(-723311532);
       // The click, confirm and cancel callbacks are all FragmentActionCallback on the same dialog;
       // only the index (2, 3, 4) tells them apart. Each is rebuilt only when the dialog instance
       // changes.
-      boolean clickChanged = composer.i(dialog);
-      Object clickValue = composer.R();
+      boolean clickChanged = composer.changedInstance(dialog);
+      Object clickValue = composer.rememberedValue();
       if (clickChanged || clickValue == empty) {
         clickValue = new FragmentActionCallback(dialog, 2);
-        composer.n0(clickValue);
+        composer.updateRememberedValue(clickValue);
       } 
-      Ru.a_2 clickAction = (Ru.a_2)clickValue;
-      composer.t(false);
+      Function0 clickAction = (Function0)clickValue;
+      composer.endReplaceableGroup();
       // The click handler is derived from clickAction on every pass, while clickAction itself is
       // cached.
       rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
@@ -265,30 +273,30 @@ public final class ScreenLambda implements Ru.n_2 {
       // followed by isExitPreventionShown.
       boolean booleanValue1 = ((Boolean)dialog.isProcessing.getValue()).booleanValue();
       boolean booleanValue2 = ((Boolean)dialog.isConfirmEnabled.getValue()).booleanValue();
-      Ru.a_2 exitAction = (Ru.a_2)exitReference;
-      composer.c0(-723307700);
-      boolean confirmChanged = composer.i(dialog);
-      Object confirmValue = composer.R();
+      Function0 exitAction = (Function0)exitReference;
+      composer.startReplaceableGroup(-723307700);
+      boolean confirmChanged = composer.changedInstance(dialog);
+      Object confirmValue = composer.rememberedValue();
       if (confirmChanged || confirmValue == empty) {
         confirmValue = new FragmentActionCallback(dialog, 3);
-        composer.n0(confirmValue);
+        composer.updateRememberedValue(confirmValue);
       } 
-      Ru.a_2 confirmAction = (Ru.a_2)confirmValue;
-      composer.t(false);
-      composer.c0(-723300306);
-      boolean cancelChanged = composer.i(dialog);
-      Object cancelValue = composer.R();
+      Function0 confirmAction = (Function0)confirmValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-723300306);
+      boolean cancelChanged = composer.changedInstance(dialog);
+      Object cancelValue = composer.rememberedValue();
       if (cancelChanged || cancelValue == empty) {
         cancelValue = new FragmentActionCallback(dialog, 4);
-        composer.n0(cancelValue);
+        composer.updateRememberedValue(cancelValue);
       } 
-      Ru.a_2 cancelAction = (Ru.a_2)cancelValue;
-      composer.t(false);
+      Function0 cancelAction = (Function0)cancelValue;
+      composer.endReplaceableGroup();
       // Positional booleans: isProcessing, isConfirmEnabled, isExitPreventionShown. Case 12 reads
       // them into differently named locals but must keep this same order in its call.
       RedeemConfirmationScreenKt.RedeemConfirmationScreen(dimen, model.uiState, dateTime, decimal, booleanValue1, booleanValue2, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -296,80 +304,80 @@ public final class ScreenLambda implements Ru.n_2 {
    * receiver must be a BigDecimal.
    */
   private final Object showAmountDecimal(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       BigDecimal decimal = (BigDecimal)this.receiver;
-      composer.c0(-483455358);
-      androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-      u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-      composer.c0(-1323940314);
-      int compositeKey = composer.P;
-      d0_2 localMap = composer.p();
-      w0.j_2.w.getClass();
-      w0.n_2 nodeFactory = w0.i_2.b;
-      Y.c_2 materializer = u0.X_2.k(modifier);
+      composer.startReplaceableGroup(-483455358);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKey = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       // throw null makes sure this branch never continues into node setup when the composer's
       // applier is not a c_2.
-      if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-        androidx.compose.runtime.p_2.J();
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       } 
-      composer.f0();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.q0();
+        composer.useNode();
       } 
-      androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-      androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-      w0.h_2 compositeKeySetter = w0.i_2.i;
-      if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+      androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         f2.a_2.t(compositeKey, composer, compositeKey, compositeKeySetter);
       } 
-      f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
+      f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
       // This outer group closes at the t(false) after builder.j(). The label group inside it
       // closes before the amount is appended, and the suffix group after it.
-      composer.c0(-1070544333);
-      E0.d_2 builder = new E0.d_2();
-      composer.c0(-1070543411);
-      E0.B_2 labelStyle = AppTextStyles.label;
+      composer.startReplaceableGroup(-1070544333);
+      androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+      composer.startReplaceableGroup(-1070543411);
+      androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.label;
       // Each span opened with builder.i is closed with builder.f in a finally block, so the style
       // range ends even if appending the text throws. Keep every span in its own try and finally.
-      int labelIndex = builder.i(E0.u_2.a(labelStyle.a, AppThemeKt.textColor(composer), null, null, 65534));
+      int labelIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), AppThemeKt.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
-        builder.d(Bq.a_2.I(2131952367, composer));
+        builder.append(Bq.a_2.I(2131952367, composer));
       } finally {
-        builder.f(labelIndex);
+        builder.pop(labelIndex);
       } 
-      composer.t(false);
-      int amountIndex = builder.i(E0.u_2.a(AppTextStyles.emphasis.a, AppThemeKt.textColor(composer), null, null, 65534));
+      composer.endReplaceableGroup();
+      int amountIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(AppTextStyles.emphasis.toSpanStyle(), AppThemeKt.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
         // RoundingMode.DOWN truncates toward zero, so the shown amount never rounds up. If the
         // formatter shows two places, 12.349 appears as 12.34. The spaces on both sides separate
         // the amount from the label and suffix text.
-        builder.d(" " + NumberFormatter.INSTANCE.format(decimal, RoundingMode.DOWN) + " ");
+        builder.append(" " + NumberFormatter.INSTANCE.format(decimal, RoundingMode.DOWN) + " ");
       } finally {
-        builder.f(amountIndex);
+        builder.pop(amountIndex);
       } 
-      composer.c0(-1070530835);
+      composer.startReplaceableGroup(-1070530835);
       long textColor = AppThemeKt.textColor(composer);
       // The suffix uses the same label style as the prefix, with the text colour read once into
       // textColor.
-      int suffixIndex = builder.i(E0.u_2.a(labelStyle.a, textColor, null, null, 65534));
+      int suffixIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
-        builder.d(Bq.a_2.I(2131952368, composer));
+        builder.append(Bq.a_2.I(2131952368, composer));
       } finally {
-        builder.f(suffixIndex);
+        builder.pop(suffixIndex);
       } 
-      composer.t(false);
-      E0.f text = builder.j();
-      composer.t(false);
-      o3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+      composer.endReplaceableGroup();
+      androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+      composer.endReplaceableGroup();
+      TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
       f2.a_2.x(composer, false, true, false, false);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -377,35 +385,35 @@ public final class ScreenLambda implements Ru.n_2 {
    * are keyed on the activity instance.
    */
   private final Object showTorraTixStat(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TorraTixStatActivity activity = (TorraTixStatActivity)this.receiver;
       TorraTixStatViewModel model = activity.getViewModel();
       StatDimen dimen = StatDimen.PORTRAIT;
-      composer.c0(-1349826740);
-      boolean navigationChanged = composer.i(activity);
-      Object navigationValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      composer.startReplaceableGroup(-1349826740);
+      boolean navigationChanged = composer.changedInstance(activity);
+      Object navigationValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (navigationChanged || navigationValue == empty) {
         navigationValue = new StatNavigationAction(activity, 0);
-        composer.n0(navigationValue);
+        composer.updateRememberedValue(navigationValue);
       } 
-      Ru.a_2 navigationAction = (Ru.a_2)navigationValue;
-      composer.t(false);
-      composer.c0(-1349823949);
-      boolean clickChanged = composer.i(activity);
-      Object clickValue = composer.R();
+      Function0 navigationAction = (Function0)navigationValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-1349823949);
+      boolean clickChanged = composer.changedInstance(activity);
+      Object clickValue = composer.rememberedValue();
       if (clickChanged || clickValue == empty) {
         clickValue = new StatItemClickHandler(activity, 0);
-        composer.n0(clickValue);
+        composer.updateRememberedValue(clickValue);
       } 
-      Ru.k_2 itemClickHandler = (Ru.k_2)clickValue;
-      composer.t(false);
+      Function1 itemClickHandler = (Function1)clickValue;
+      composer.endReplaceableGroup();
       AppHelpersKt.TorraTixStatScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -413,35 +421,35 @@ public final class ScreenLambda implements Ru.n_2 {
    * screen as the portrait case, with retry and detail callbacks bound to the fragment.
    */
   private final Object showTorraTixStatContent(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
       TorraTixStatViewModel model = fragment.getViewModel();
       StatDimen dimen = StatDimen.LANDSCAPE;
-      composer.c0(2037580625);
-      boolean retryChanged = composer.i(fragment);
-      Object retryValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      composer.startReplaceableGroup(2037580625);
+      boolean retryChanged = composer.changedInstance(fragment);
+      Object retryValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (retryChanged || retryValue == empty) {
         retryValue = new StatRetryAction(fragment, 1);
-        composer.n0(retryValue);
+        composer.updateRememberedValue(retryValue);
       } 
-      Ru.a_2 retryAction = (Ru.a_2)retryValue;
-      composer.t(false);
-      composer.c0(2037583230);
-      boolean detailChanged = composer.i(fragment);
-      Object detailValue = composer.R();
+      Function0 retryAction = (Function0)retryValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(2037583230);
+      boolean detailChanged = composer.changedInstance(fragment);
+      Object detailValue = composer.rememberedValue();
       if (detailChanged || detailValue == empty) {
         detailValue = new StatDetailHandler(fragment, 0);
-        composer.n0(detailValue);
+        composer.updateRememberedValue(detailValue);
       } 
-      Ru.k_2 detailHandler = (Ru.k_2)detailValue;
-      composer.t(false);
+      Function1 detailHandler = (Function1)detailValue;
+      composer.endReplaceableGroup();
       AppHelpersKt.TorraTixStatScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -449,64 +457,64 @@ public final class ScreenLambda implements Ru.n_2 {
    * screen.
    */
   private final Object showPrinterJobQueue(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       PrinterJobQueueActivity printerJobQueueActivity = (PrinterJobQueueActivity)this.receiver;
       PrinterJobQueueViewModel printerJobQueueViewModel = printerJobQueueActivity.getViewModel();
       PrinterJobAdapter printerJobAdapter = printerJobQueueActivity.adapter;
-      // adapter must be assigned before this content is composed. When it is null, Su.k_2.l is
+      // adapter must be assigned before this content is composed. When it is null, Intrinsics.throwUninitializedPropertyAccessException is
       // called with the field name and the throw stops the pass, so the screen is never drawn
       // without an adapter.
       if (printerJobAdapter == null) {
-        Su.k_2.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
       } 
       PrinterJobQueueDimen printerJobQueueDimen = PrinterJobQueueDimen.PORTRAIT;
-      composer.c0(1780229455);
+      composer.startReplaceableGroup(1780229455);
       PrinterJobQueueActivity backReceiver = (PrinterJobQueueActivity)this.receiver;
-      boolean backChanged = composer.i(backReceiver);
-      Object backValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      boolean backChanged = composer.changedInstance(backReceiver);
+      Object backValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (backChanged || backValue == empty) {
         // Back goes to the activity's onBackPressed through a bound reference, cached per activity
         // instance.
         backValue = new NoArgFunctionReference(0, backReceiver, PrinterJobQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 15);
-        composer.n0(backValue);
+        composer.updateRememberedValue(backValue);
       } 
-      Yu.g backReference = (Yu.g)backValue;
-      composer.t(false);
-      Ru.a_2 backAction = (Ru.a_2)backReference;
+      KFunction backReference = (KFunction)backValue;
+      composer.endReplaceableGroup();
+      Function0 backAction = (Function0)backReference;
       PrinterJobQueueViewModel refreshModel = printerJobQueueActivity.getViewModel();
-      composer.c0(1780231230);
+      composer.startReplaceableGroup(1780231230);
       // Refresh and delete are bound to the view model, not the activity. A new view model
       // instance rebuilds them, while a new activity with the same view model keeps them.
-      boolean refreshChanged = composer.i(refreshModel);
-      Object refreshValue = composer.R();
+      boolean refreshChanged = composer.changedInstance(refreshModel);
+      Object refreshValue = composer.rememberedValue();
       if (refreshChanged || refreshValue == empty) {
         NoArgFunctionReference refreshReference = new NoArgFunctionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 16);
-        composer.n0(refreshReference);
+        composer.updateRememberedValue(refreshReference);
         refreshValue = refreshReference;
       } 
-      Yu.g refreshFunction = (Yu.g)refreshValue;
-      composer.t(false);
-      Ru.a_2 refreshAction = (Ru.a_2)refreshFunction;
+      KFunction refreshFunction = (KFunction)refreshValue;
+      composer.endReplaceableGroup();
+      Function0 refreshAction = (Function0)refreshFunction;
       PrinterJobQueueViewModel deleteModel = printerJobQueueActivity.getViewModel();
-      composer.c0(1780233470);
-      boolean deleteChanged = composer.i(deleteModel);
-      Object deleteValue = composer.R();
+      composer.startReplaceableGroup(1780233470);
+      boolean deleteChanged = composer.changedInstance(deleteModel);
+      Object deleteValue = composer.rememberedValue();
       if (deleteChanged || deleteValue == empty) {
         NoArgFunctionReference deleteReference = new NoArgFunctionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 17);
-        composer.n0(deleteReference);
+        composer.updateRememberedValue(deleteReference);
         deleteValue = deleteReference;
       } 
-      Yu.g deleteFunction = (Yu.g)deleteValue;
-      composer.t(false);
-      Ru.a_2 deleteAction = (Ru.a_2)deleteFunction;
+      KFunction deleteFunction = (KFunction)deleteValue;
+      composer.endReplaceableGroup();
+      Function0 deleteAction = (Function0)deleteFunction;
       PrinterJobQueueScreenKt.PrinterJobQueueScreen(printerJobQueueViewModel.uiState, printerJobAdapter, printerJobQueueDimen, backAction, refreshAction, deleteAction, composer, 384);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -514,9 +522,9 @@ public final class ScreenLambda implements Ru.n_2 {
    * the fragment where the portrait case goes back.
    */
   private final Object showPrinterJobQueueContent(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       PrinterJobQueueFragment fragment = (PrinterJobQueueFragment)this.receiver;
       PrinterJobQueueViewModel model = fragment.getViewModel();
@@ -524,49 +532,49 @@ public final class ScreenLambda implements Ru.n_2 {
       // Same precondition as the portrait queue: the fragment's adapter must be set before
       // composition or this pass throws.
       if (adapter == null) {
-        Su.k_2.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
       } 
       PrinterJobQueueDimen dimen = PrinterJobQueueDimen.LANDSCAPE;
-      composer.c0(857026004);
+      composer.startReplaceableGroup(857026004);
       PrinterJobQueueFragment dismissReceiver = (PrinterJobQueueFragment)this.receiver;
-      boolean dismissChanged = composer.i(dismissReceiver);
-      Object dismissValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      boolean dismissChanged = composer.changedInstance(dismissReceiver);
+      Object dismissValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (dismissChanged || dismissValue == empty) {
         dismissValue = new NoArgFunctionReference(0, dismissReceiver, PrinterJobQueueFragment.class, "dismiss", "dismiss()V", 0, 18);
-        composer.n0(dismissValue);
+        composer.updateRememberedValue(dismissValue);
       } 
-      Yu.g dismissReference = (Yu.g)dismissValue;
-      composer.t(false);
-      Ru.a_2 dismissAction = (Ru.a_2)dismissReference;
+      KFunction dismissReference = (KFunction)dismissValue;
+      composer.endReplaceableGroup();
+      Function0 dismissAction = (Function0)dismissReference;
       PrinterJobQueueViewModel refreshModel = fragment.getViewModel();
-      composer.c0(857027721);
-      boolean refreshChanged = composer.i(refreshModel);
-      Object refreshValue = composer.R();
+      composer.startReplaceableGroup(857027721);
+      boolean refreshChanged = composer.changedInstance(refreshModel);
+      Object refreshValue = composer.rememberedValue();
       if (refreshChanged || refreshValue == empty) {
         NoArgFunctionReference refreshReference = new NoArgFunctionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 19);
-        composer.n0(refreshReference);
+        composer.updateRememberedValue(refreshReference);
         refreshValue = refreshReference;
       } 
-      Yu.g refreshFunction = (Yu.g)refreshValue;
-      composer.t(false);
-      Ru.a_2 refreshAction = (Ru.a_2)refreshFunction;
+      KFunction refreshFunction = (KFunction)refreshValue;
+      composer.endReplaceableGroup();
+      Function0 refreshAction = (Function0)refreshFunction;
       PrinterJobQueueViewModel deleteModel = fragment.getViewModel();
-      composer.c0(857030089);
-      boolean deleteChanged = composer.i(deleteModel);
-      Object deleteValue = composer.R();
+      composer.startReplaceableGroup(857030089);
+      boolean deleteChanged = composer.changedInstance(deleteModel);
+      Object deleteValue = composer.rememberedValue();
       if (deleteChanged || deleteValue == empty) {
         NoArgFunctionReference deleteReference = new NoArgFunctionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 20);
-        composer.n0(deleteReference);
+        composer.updateRememberedValue(deleteReference);
         deleteValue = deleteReference;
       } 
-      Yu.g deleteFunction = (Yu.g)deleteValue;
-      composer.t(false);
-      Ru.a_2 deleteAction = (Ru.a_2)deleteFunction;
+      KFunction deleteFunction = (KFunction)deleteValue;
+      composer.endReplaceableGroup();
+      Function0 deleteAction = (Function0)deleteFunction;
       PrinterJobQueueScreenKt.PrinterJobQueueScreen(model.uiState, adapter, dimen, dismissAction, refreshAction, deleteAction, composer, 384);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -574,58 +582,58 @@ public final class ScreenLambda implements Ru.n_2 {
    * on the activity.
    */
   private final Object showTorraTixStatDetail(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity)this.receiver;
       TorraTixStatDetailViewModel model = activity.getViewModel();
       StatDetailDimen dimen = StatDetailDimen.PORTRAIT;
       TorraTixStatDetailViewModel model1 = activity.getViewModel();
-      composer.c0(915088930);
-      boolean backChanged = composer.i(activity);
-      Object backValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      composer.startReplaceableGroup(915088930);
+      boolean backChanged = composer.changedInstance(activity);
+      Object backValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (backChanged || backValue == empty) {
         // Two StatDetailBackAction instances are built, with index 0 here and 1 further down. They
         // fill different positions in the screen call and must not be swapped.
         backValue = new StatDetailBackAction(activity, 0);
-        composer.n0(backValue);
+        composer.updateRememberedValue(backValue);
       } 
-      Ru.a_2 backAction = (Ru.a_2)backValue;
-      composer.t(false);
-      composer.c0(915091903);
-      boolean callbacksChanged = composer.i(activity);
-      Object callbacksValue = composer.R();
+      Function0 backAction = (Function0)backValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(915091903);
+      boolean callbacksChanged = composer.changedInstance(activity);
+      Object callbacksValue = composer.rememberedValue();
       if (callbacksChanged || callbacksValue == empty) {
         // StatDetailCallbacks takes the index first and the owner second, unlike the other
         // callbacks here. The landscape case passes 1 with a fragment.
         callbacksValue = new StatDetailCallbacks(0, activity);
-        composer.n0(callbacksValue);
+        composer.updateRememberedValue(callbacksValue);
       } 
-      Ru.q_2 callbacks = (Ru.q_2)callbacksValue;
-      composer.t(false);
-      composer.c0(915123309);
-      boolean errorChanged = composer.i(activity);
-      Object errorValue = composer.R();
+      Function5 callbacks = (Function5)callbacksValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(915123309);
+      boolean errorChanged = composer.changedInstance(activity);
+      Object errorValue = composer.rememberedValue();
       if (errorChanged || errorValue == empty) {
         errorValue = new StatDetailErrorHandler(activity, 0);
-        composer.n0(errorValue);
+        composer.updateRememberedValue(errorValue);
       } 
-      Ru.k_2 errorHandler = (Ru.k_2)errorValue;
-      composer.t(false);
-      composer.c0(915099100);
-      boolean secondBackChanged = composer.i(activity);
-      Object secondBackValue = composer.R();
+      Function1 errorHandler = (Function1)errorValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(915099100);
+      boolean secondBackChanged = composer.changedInstance(activity);
+      Object secondBackValue = composer.rememberedValue();
       if (secondBackChanged || secondBackValue == empty) {
         secondBackValue = new StatDetailBackAction(activity, 1);
-        composer.n0(secondBackValue);
+        composer.updateRememberedValue(secondBackValue);
       } 
-      Ru.a_2 secondBackAction = (Ru.a_2)secondBackValue;
-      composer.t(false);
+      Function0 secondBackAction = (Function0)secondBackValue;
+      composer.endReplaceableGroup();
       ReportScreensKt.TorraTixStatDetailScreen(model.uiState, dimen, model1.filterState, backAction, callbacks, errorHandler, secondBackAction, composer, 48);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -633,56 +641,56 @@ public final class ScreenLambda implements Ru.n_2 {
    * the same four callback positions as the portrait case.
    */
   private final Object showTorraTixStatDetailContent(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TorraTixStatDetailFragment torraTixStatDetailFragment = (TorraTixStatDetailFragment)this.receiver;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel = torraTixStatDetailFragment.getViewModel();
       StatDetailDimen statDetailDimen = StatDetailDimen.LANDSCAPE;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel1 = torraTixStatDetailFragment.getViewModel();
-      composer.c0(-973354617);
-      boolean refreshChanged = composer.i(torraTixStatDetailFragment);
-      Object refreshValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      composer.startReplaceableGroup(-973354617);
+      boolean refreshChanged = composer.changedInstance(torraTixStatDetailFragment);
+      Object refreshValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (refreshChanged || refreshValue == empty) {
         // Refresh index 0 goes in the first callback position and index 1 in the last. Keep that
         // mapping when changing either one.
         refreshValue = new StatDetailRefreshAction(torraTixStatDetailFragment, 0);
-        composer.n0(refreshValue);
+        composer.updateRememberedValue(refreshValue);
       } 
-      Ru.a_2 refreshAction = (Ru.a_2)refreshValue;
-      composer.t(false);
-      composer.c0(-973351829);
-      boolean callbacksChanged = composer.i(torraTixStatDetailFragment);
-      Object callbacksValue = composer.R();
+      Function0 refreshAction = (Function0)refreshValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-973351829);
+      boolean callbacksChanged = composer.changedInstance(torraTixStatDetailFragment);
+      Object callbacksValue = composer.rememberedValue();
       if (callbacksChanged || callbacksValue == empty) {
         callbacksValue = new StatDetailCallbacks(1, torraTixStatDetailFragment);
-        composer.n0(callbacksValue);
+        composer.updateRememberedValue(callbacksValue);
       } 
-      Ru.q_2 callbacks = (Ru.q_2)callbacksValue;
-      composer.t(false);
-      composer.c0(-973319784);
-      boolean callbackChanged = composer.i(torraTixStatDetailFragment);
-      Object callbackValue = composer.R();
+      Function5 callbacks = (Function5)callbacksValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-973319784);
+      boolean callbackChanged = composer.changedInstance(torraTixStatDetailFragment);
+      Object callbackValue = composer.rememberedValue();
       if (callbackChanged || callbackValue == empty) {
         callbackValue = new StatDetailCallback(torraTixStatDetailFragment, 0);
-        composer.n0(callbackValue);
+        composer.updateRememberedValue(callbackValue);
       } 
-      Ru.k_2 callback = (Ru.k_2)callbackValue;
-      composer.t(false);
-      composer.c0(-973344582);
-      boolean secondRefreshChanged = composer.i(torraTixStatDetailFragment);
-      Object secondRefreshValue = composer.R();
+      Function1 callback = (Function1)callbackValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-973344582);
+      boolean secondRefreshChanged = composer.changedInstance(torraTixStatDetailFragment);
+      Object secondRefreshValue = composer.rememberedValue();
       if (secondRefreshChanged || secondRefreshValue == empty) {
         secondRefreshValue = new StatDetailRefreshAction(torraTixStatDetailFragment, 1);
-        composer.n0(secondRefreshValue);
+        composer.updateRememberedValue(secondRefreshValue);
       } 
-      Ru.a_2 secondRefreshAction = (Ru.a_2)secondRefreshValue;
-      composer.t(false);
+      Function0 secondRefreshAction = (Function0)secondRefreshValue;
+      composer.endReplaceableGroup();
       ReportScreensKt.TorraTixStatDetailScreen(torraTixStatDetailViewModel.uiState, statDetailDimen, torraTixStatDetailViewModel1.filterState, refreshAction, callbacks, callback, secondRefreshAction, composer, 48);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -690,25 +698,25 @@ public final class ScreenLambda implements Ru.n_2 {
    * delegate on every pass.
    */
   private final Object showReportOpenBill(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ReportOpenBillActivity activity = (ReportOpenBillActivity)this.receiver;
       ReportOpenBillViewModel value = (ReportOpenBillViewModel)activity.viewModelDelegate.getValue();
       ReportOpenBillDimen dimen = ReportOpenBillDimen.PORTRAIT;
-      composer.c0(1115133472);
-      boolean activityChanged = composer.i(activity);
-      Object actionValue = composer.R();
-      if (activityChanged || actionValue == androidx.compose.runtime.j_2.a) {
+      composer.startReplaceableGroup(1115133472);
+      boolean activityChanged = composer.changedInstance(activity);
+      Object actionValue = composer.rememberedValue();
+      if (activityChanged || actionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         actionValue = new ActivityActionLambda(10, activity);
-        composer.n0(actionValue);
+        composer.updateRememberedValue(actionValue);
       } 
-      Ru.a_2 action = (Ru.a_2)actionValue;
-      composer.t(false);
+      Function0 action = (Function0)actionValue;
+      composer.endReplaceableGroup();
       ReportOpenBillScreenKt.ReportOpenBillScreen(value.uiState, dimen, action, composer, 48);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -716,225 +724,225 @@ public final class ScreenLambda implements Ru.n_2 {
    * last backup time, with backup, restore and result callbacks.
    */
   private final Object showBackupSetting(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-    if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-      composer.W();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+    if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       BackupSettingFragment fragment = (BackupSettingFragment)this.receiver;
       BackupSettingViewModel model = fragment.getViewModel();
       // 0L is the interval handed in with model.backupInterval, so longValue is 0 whenever that
       // call yields the initial value.
       Long initialInterval = 0L;
-      long longValue = ((Number)androidx.compose.runtime.p_2.w(model.backupInterval, initialInterval, null, composer, 2).getValue()).longValue();
+      long longValue = ((Number)androidx.compose.runtime.SnapshotStateKt.collectAsState(model.backupInterval, initialInterval, null, composer, 8, 2).getValue()).longValue();
       // lastBackupTime is read through p_2.x without a starting value, so value may be whatever
       // the flow holds, including null if it holds null.
-      tx.t_2 value = (tx.t_2)androidx.compose.runtime.p_2.x(fragment.getViewModel().lastBackupTime, composer).getValue();
-      androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-      composer.c0(477977198);
-      boolean firstChanged = composer.i(fragment);
-      Object firstValue = composer.R();
-      androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+      org.threeten.bp.ZonedDateTime value = (org.threeten.bp.ZonedDateTime)androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().lastBackupTime, null, composer, 8, 1).getValue();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      composer.startReplaceableGroup(477977198);
+      boolean firstChanged = composer.changedInstance(fragment);
+      Object firstValue = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (firstChanged || firstValue == empty) {
         // FragmentActions index 1 fills the backup position and index 2 the restore position.
         // ResultHandler index 5 takes the result argument.
         firstValue = new FragmentActions(fragment, 1);
-        composer.n0(firstValue);
+        composer.updateRememberedValue(firstValue);
       } 
-      Ru.a_2 backupAction = (Ru.a_2)firstValue;
-      composer.t(false);
-      composer.c0(477979117);
-      boolean secondChanged = composer.i(fragment);
-      Object secondValue = composer.R();
+      Function0 backupAction = (Function0)firstValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(477979117);
+      boolean secondChanged = composer.changedInstance(fragment);
+      Object secondValue = composer.rememberedValue();
       if (secondChanged || secondValue == empty) {
         secondValue = new FragmentActions(fragment, 2);
-        composer.n0(secondValue);
+        composer.updateRememberedValue(secondValue);
       } 
-      Ru.a_2 restoreAction = (Ru.a_2)secondValue;
-      composer.t(false);
-      composer.c0(477983325);
-      boolean resultChanged = composer.i(fragment);
-      Object resultValue = composer.R();
+      Function0 restoreAction = (Function0)secondValue;
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(477983325);
+      boolean resultChanged = composer.changedInstance(fragment);
+      Object resultValue = composer.rememberedValue();
       if (resultChanged || resultValue == empty) {
         resultValue = new ResultHandler(fragment, 5);
-        composer.n0(resultValue);
+        composer.updateRememberedValue(resultValue);
       } 
-      Ru.k_2 resultHandler = (Ru.k_2)resultValue;
-      composer.t(false);
+      Function1 resultHandler = (Function1)resultValue;
+      composer.endReplaceableGroup();
       BackupSettingScreenKt.BackupSettingScreen(modifier, backupAction, restoreAction, longValue, resultHandler, value, composer, 6, 0);
     } 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
-   * Dispatches on screenIndex and always returns Fu.n_2.a. Indices 16 and 18 to 28 delegate to the
+   * Dispatches on screenIndex and always returns Unit.INSTANCE. Indices 16 and 18 to 28 delegate to the
    * private methods above; the rest are inline.
    */
   @Override
-  public final Object u(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
-    Fu.n_2 unit = Fu.n_2.a;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    Unit unit = Unit.INSTANCE;
     Object receiverValue = this.receiver;
     switch (this.screenIndex) {
       case 0: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Shift detail for a ShiftDetailFragment. Both the detail and the error values come from
           // the fragment's view model.
           ShiftDetailFragment fragment = (ShiftDetailFragment)receiverValue;
-          androidx.compose.runtime.Q_2 shiftDetailState = androidx.compose.runtime.p_2.x(fragment.getViewModel().shiftDetail, composer);
-          M0_2 errorState = androidx.compose.runtime.p_2.x(fragment.getViewModel().error, composer);
+          androidx.compose.runtime.State shiftDetailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().shiftDetail, null, composer, 8, 1);
+          State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().error, null, composer, 8, 1);
           Throwable throwable = (Throwable)errorState.getValue();
-          composer.c0(-664612798);
+          composer.startReplaceableGroup(-664612798);
           // The error collector is rebuilt when errorState or the fragment changes. The current
           // throwable is passed separately with it to p_2.e.
-          boolean errorChanged = composer.g(errorState) | composer.i(fragment);
-          Object errorValue = composer.R();
+          boolean errorChanged = composer.changed(errorState) | composer.changedInstance(fragment);
+          Object errorValue = composer.rememberedValue();
           if (errorChanged || errorValue == empty) {
             errorValue = new ShiftErrorCollector(errorState, fragment, null);
-            composer.n0(errorValue);
+            composer.updateRememberedValue(errorValue);
           } 
-          Ru.n_2 errorCollector = (Ru.n_2)errorValue;
-          composer.t(false);
-          androidx.compose.runtime.p_2.e(errorCollector, composer, throwable);
+          Function2 errorCollector = (Function2)errorValue;
+          composer.endReplaceableGroup();
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(throwable, errorCollector, composer, 0);
           ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse)shiftDetailState.getValue();
           // editAllowed is read directly from SessionManager.current on each pass rather than
           // through a state reader in this method.
           boolean editAllowed = SessionManager.current.isEditAllowed;
-          composer.c0(-664570854);
-          boolean dispatchChanged = composer.i(fragment);
-          Object dispatchValue = composer.R();
+          composer.startReplaceableGroup(-664570854);
+          boolean dispatchChanged = composer.changedInstance(fragment);
+          Object dispatchValue = composer.rememberedValue();
           if (dispatchChanged || dispatchValue == empty) {
             dispatchValue = new DispatchLambda(fragment, 3);
-            composer.n0(dispatchValue);
+            composer.updateRememberedValue(dispatchValue);
           } 
-          Ru.k_2 dispatch = (Ru.k_2)dispatchValue;
+          Function1 dispatch = (Function1)dispatchValue;
           // The dispatch group opened above is followed by hv.f.y rather than t(false), and the
           // next t(false) comes after the state callback. Keep these calls in this order or the
           // group pairing shifts.
-          boolean firstStateChanged = hv.f.y(composer, false, -664596420, shiftDetailState) | composer.i(fragment);
-          Object firstStateValue = composer.R();
+          boolean firstStateChanged = hv.f.y(composer, false, -664596420, shiftDetailState) | composer.changedInstance(fragment);
+          Object firstStateValue = composer.rememberedValue();
           if (firstStateChanged || firstStateValue == empty) {
             // LambdaState indices 0 and 1 and ShiftShareAction indices 0 to 2 go to fixed
             // positions in A1_2.x. Reordering the constructions without changing the call keeps
             // their meaning.
             firstStateValue = new LambdaState(shiftDetailState, fragment, 0);
-            composer.n0(firstStateValue);
+            composer.updateRememberedValue(firstStateValue);
           } 
-          Ru.a_2 firstStateAction = (Ru.a_2)firstStateValue;
-          composer.t(false);
-          composer.c0(-664567661);
-          boolean firstShareChanged = composer.i(fragment);
-          Object firstShareValue = composer.R();
+          Function0 firstStateAction = (Function0)firstStateValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(-664567661);
+          boolean firstShareChanged = composer.changedInstance(fragment);
+          Object firstShareValue = composer.rememberedValue();
           if (firstShareChanged || firstShareValue == empty) {
             firstShareValue = new ShiftShareAction(fragment, 0);
-            composer.n0(firstShareValue);
+            composer.updateRememberedValue(firstShareValue);
           } 
-          Ru.a_2 firstShareAction = (Ru.a_2)firstShareValue;
-          boolean secondStateChanged = hv.f.y(composer, false, -664601826, shiftDetailState) | composer.i(fragment);
-          Object secondStateValue = composer.R();
+          Function0 firstShareAction = (Function0)firstShareValue;
+          boolean secondStateChanged = hv.f.y(composer, false, -664601826, shiftDetailState) | composer.changedInstance(fragment);
+          Object secondStateValue = composer.rememberedValue();
           if (secondStateChanged || secondStateValue == empty) {
             secondStateValue = new LambdaState(shiftDetailState, fragment, 1);
-            composer.n0(secondStateValue);
+            composer.updateRememberedValue(secondStateValue);
           } 
-          Ru.a_2 secondStateAction = (Ru.a_2)secondStateValue;
-          composer.t(false);
-          composer.c0(-664590820);
-          boolean secondShareChanged = composer.i(fragment);
-          Object secondShareValue = composer.R();
+          Function0 secondStateAction = (Function0)secondStateValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(-664590820);
+          boolean secondShareChanged = composer.changedInstance(fragment);
+          Object secondShareValue = composer.rememberedValue();
           if (secondShareChanged || secondShareValue == empty) {
             secondShareValue = new ShiftShareAction(fragment, 1);
-            composer.n0(secondShareValue);
+            composer.updateRememberedValue(secondShareValue);
           } 
-          Ru.a_2 secondShareAction = (Ru.a_2)secondShareValue;
-          composer.t(false);
-          composer.c0(-664581216);
-          boolean thirdShareChanged = composer.i(fragment);
-          Object thirdShareValue = composer.R();
+          Function0 secondShareAction = (Function0)secondShareValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(-664581216);
+          boolean thirdShareChanged = composer.changedInstance(fragment);
+          Object thirdShareValue = composer.rememberedValue();
           if (thirdShareChanged || thirdShareValue == empty) {
             thirdShareValue = new ShiftShareAction(fragment, 2);
-            composer.n0(thirdShareValue);
+            composer.updateRememberedValue(thirdShareValue);
           } 
-          Ru.a_2 thirdShareAction = (Ru.a_2)thirdShareValue;
-          composer.t(false);
+          Function0 thirdShareAction = (Function0)thirdShareValue;
+          composer.endReplaceableGroup();
           A1_2.x(shiftDetailResponse, editAllowed, dispatch, firstStateAction, firstShareAction, secondStateAction, secondShareAction, thirdShareAction, composer, 0, 0);
         } 
         return unit;
       }
       case 1: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Content screen for a ContentFragment (screenIndex 1). It holds a local-value holder, a
           // flag, a selected index and a load effect.
-          X1.A_2 localValue = (X1.A_2)composer.m(x0.M_2.d);
-          composer.c0(146729434);
-          Object holderValue = composer.R();
+          androidx.lifecycle.LifecycleOwner localValue = (androidx.lifecycle.LifecycleOwner)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+          composer.startReplaceableGroup(146729434);
+          Object holderValue = composer.rememberedValue();
           // The holder is created once, when the slot is empty. A later change of localValue does
           // not replace it, and both states below are read from this one holder.
           if (holderValue == empty) {
             StateCallback callback = new StateCallback(0);
             holderValue = new L3.a_2(localValue, callback);
-            composer.n0(holderValue);
+            composer.updateRememberedValue(holderValue);
           } 
           L3.a_2 holder = (L3.a_2)holderValue;
-          composer.t(false);
-          androidx.compose.runtime.Q_2 contentState = a.a_2.U(holder, composer);
-          androidx.compose.runtime.Q_2 progressState = a.a_2.T(holder, composer);
+          composer.endReplaceableGroup();
+          androidx.compose.runtime.MutableState contentState = a.a_2.U(holder, composer);
+          androidx.compose.runtime.MutableState progressState = a.a_2.T(holder, composer);
           ContentFragment fragment = (ContentFragment)receiverValue;
-          E0_2 contentFlow = fragment.getViewModel().content;
-          M0_2 textState = androidx.compose.runtime.p_2.x(new m0_2(contentFlow), composer);
-          androidx.compose.runtime.p_2.x(fragment.getViewModel().contentUpdates(), composer);
-          composer.c0(146749046);
-          Object flagValue = composer.R();
-          androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
+          MutableStateFlow contentFlow = fragment.getViewModel().content;
+          State textState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(contentFlow), null, composer, 8, 1);
+          androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().contentUpdates(), null, composer, 8, 1);
+          composer.startReplaceableGroup(146749046);
+          Object flagValue = composer.rememberedValue();
+          androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
           // flagState starts at false and indexState starts at null. Each is created only once per
           // slot.
           if (flagValue == empty) {
-            flagValue = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-            composer.n0(flagValue);
+            flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(flagValue);
           } 
-          androidx.compose.runtime.Q_2 flagState = (androidx.compose.runtime.Q_2)flagValue;
+          androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState)flagValue;
           // hv.f.j stands where the flag group would close and the index group would open. The
           // t(false) after the index block closes that second group.
           Object indexValue = hv.f.j(146751323, composer, false);
           if (indexValue == empty) {
-            indexValue = androidx.compose.runtime.p_2.Q(null, policy);
-            composer.n0(indexValue);
+            indexValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(indexValue);
           } 
-          androidx.compose.runtime.Q_2 indexState = (androidx.compose.runtime.Q_2)indexValue;
-          composer.t(false);
+          androidx.compose.runtime.MutableState indexState = (androidx.compose.runtime.MutableState)indexValue;
+          composer.endReplaceableGroup();
           String value = (String)textState.getValue();
           Integer value1 = (Integer)indexState.getValue();
-          composer.c0(146756188);
+          composer.startReplaceableGroup(146756188);
           // The load effect is rebuilt when the fragment or textState changes. The current text
           // and index are passed alongside it to p_2.f.
-          boolean effectChanged = composer.i(fragment) | composer.g(textState);
-          Object effectValue = composer.R();
+          boolean effectChanged = composer.changedInstance(fragment) | composer.changed(textState);
+          Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
             ContentFragment effectFragment = (ContentFragment)receiverValue;
             ContentLoadEffect loadEffect = new ContentLoadEffect(effectFragment, null, holder, indexState, textState);
-            composer.n0(loadEffect);
+            composer.updateRememberedValue(loadEffect);
             effectValue = loadEffect;
           } 
-          Ru.n_2 effect = (Ru.n_2)effectValue;
-          composer.t(false);
-          androidx.compose.runtime.p_2.f(value, value1, effect, composer);
+          Function2 effect = (Function2)effectValue;
+          composer.endReplaceableGroup();
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(value, value1, effect, composer, 0);
           // This group opens and closes with nothing inside. The pair still counts in the group
           // sequence, so removing it changes the structure of what follows.
-          composer.c0(146788071);
-          composer.t(false);
+          composer.startReplaceableGroup(146788071);
+          composer.endReplaceableGroup();
           ContentFragment screenFragment = (ContentFragment)receiverValue;
-          AppThemeKt.AppTheme(null, false, null, Y.h_2.b(composer, 818914794, new ContentScreenLambda(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
+          AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 818914794, true, new ContentScreenLambda(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
         } 
         return unit;
       }
       case 2: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape cancelled-product confirmation for a fragment (screenIndex 2). Case 4 is the
           // portrait form for an activity, using different lambda indices (4 and 12 instead of 2
@@ -942,167 +950,167 @@ public final class ScreenLambda implements Ru.n_2 {
           CancelledProductConfirmFragment fragment = (CancelledProductConfirmFragment)receiverValue;
           CancelledProductConfirmViewModel value = (CancelledProductConfirmViewModel)fragment.viewModelDelegate.getValue();
           CancelledProductConfirmDimen dimen = CancelledProductConfirmDimen.LANDSCAPE;
-          composer.c0(899512895);
-          boolean inputChanged = composer.i(fragment);
-          Object inputValue = composer.R();
+          composer.startReplaceableGroup(899512895);
+          boolean inputChanged = composer.changedInstance(fragment);
+          Object inputValue = composer.rememberedValue();
           if (inputChanged || inputValue == empty) {
             inputValue = new UiInputLambda(2, fragment);
-            composer.n0(inputValue);
+            composer.updateRememberedValue(inputValue);
           } 
-          Ru.k_2 inputAction = (Ru.k_2)inputValue;
-          composer.t(false);
-          composer.c0(899510341);
-          boolean actionChanged = composer.i(fragment);
-          Object actionValue = composer.R();
+          Function1 inputAction = (Function1)inputValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(899510341);
+          boolean actionChanged = composer.changedInstance(fragment);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(1, fragment);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
           CancelledProductConfirmScreenKt.CancelledProductConfirmScreen(value.uiState, dimen, inputAction, action, composer, 48);
         } 
         return unit;
       }
       case 3: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape default-printer picker for a fragment (screenIndex 3). Dismiss is keyed on
           // the fragment, while the change callback is keyed on the view model instance.
           PrinterChangeDefaultFragment fragment = (PrinterChangeDefaultFragment)receiverValue;
           PrinterChangeDefaultViewModel value = (PrinterChangeDefaultViewModel)fragment.viewModelDelegate.getValue();
           PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.LANDSCAPE;
-          composer.c0(217432798);
+          composer.startReplaceableGroup(217432798);
           PrinterChangeDefaultFragment dismissReceiver = (PrinterChangeDefaultFragment)receiverValue;
-          boolean dismissChanged = composer.i(dismissReceiver);
-          Object dismissValue = composer.R();
+          boolean dismissChanged = composer.changedInstance(dismissReceiver);
+          Object dismissValue = composer.rememberedValue();
           if (dismissChanged || dismissValue == empty) {
             dismissValue = new NoArgFunctionReference(0, dismissReceiver, PrinterChangeDefaultFragment.class, "dismiss", "dismiss()V", 0, 0);
-            composer.n0(dismissValue);
+            composer.updateRememberedValue(dismissValue);
           } 
-          Yu.g dismissReference = (Yu.g)dismissValue;
-          composer.t(false);
-          Ru.a_2 dismissAction = (Ru.a_2)dismissReference;
+          KFunction dismissReference = (KFunction)dismissValue;
+          composer.endReplaceableGroup();
+          Function0 dismissAction = (Function0)dismissReference;
           PrinterChangeDefaultViewModel value1 = (PrinterChangeDefaultViewModel)fragment.viewModelDelegate.getValue();
-          composer.c0(217434742);
-          boolean changeChanged = composer.i(value1);
-          Object changeValue = composer.R();
+          composer.startReplaceableGroup(217434742);
+          boolean changeChanged = composer.changedInstance(value1);
+          Object changeValue = composer.rememberedValue();
           if (changeChanged || changeValue == empty) {
             // onChangePrinterDefault takes a long, per its descriptor (J)V, so the screen must
             // call changeAction with a Long.
             changeValue = new SingleArgFunctionReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 0);
-            composer.n0(changeValue);
+            composer.updateRememberedValue(changeValue);
           } 
-          Yu.g changeReference = (Yu.g)changeValue;
-          composer.t(false);
-          Ru.k_2 changeAction = (Ru.k_2)changeReference;
+          KFunction changeReference = (KFunction)changeValue;
+          composer.endReplaceableGroup();
+          Function1 changeAction = (Function1)changeReference;
           PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.uiState, dimen, dismissAction, changeAction, composer, 48);
         } 
         return unit;
       }
       case 4: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           CancelledProductConfirmActivity activity = (CancelledProductConfirmActivity)receiverValue;
           CancelledProductConfirmViewModel value = (CancelledProductConfirmViewModel)activity.viewModelDelegate.getValue();
           CancelledProductConfirmDimen dimen = CancelledProductConfirmDimen.PORTRAIT;
-          composer.c0(499692961);
-          boolean inputChanged = composer.i(activity);
-          Object inputValue = composer.R();
+          composer.startReplaceableGroup(499692961);
+          boolean inputChanged = composer.changedInstance(activity);
+          Object inputValue = composer.rememberedValue();
           if (inputChanged || inputValue == empty) {
             inputValue = new UiInputLambda(4, activity);
-            composer.n0(inputValue);
+            composer.updateRememberedValue(inputValue);
           } 
-          Ru.k_2 inputAction = (Ru.k_2)inputValue;
-          composer.t(false);
-          composer.c0(499700731);
-          boolean actionChanged = composer.i(activity);
-          Object actionValue = composer.R();
+          Function1 inputAction = (Function1)inputValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(499700731);
+          boolean actionChanged = composer.changedInstance(activity);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(12, activity);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
           CancelledProductConfirmScreenKt.CancelledProductConfirmScreen(value.uiState, dimen, inputAction, action, composer, 48);
         } 
         return unit;
       }
       case 5: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Sales return screen for a SalesReturnFragment (screenIndex 5).
           SalesReturnFragment fragment = (SalesReturnFragment)receiverValue;
           ReturnViewModel model = fragment.getViewModel();
           PaymentOptionType type = PaymentOptionType.CASH;
           String name;
-          Su.k_2.e(name = fragment.getString(2131954838), "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
           // A fallback cash option is built on every pass: id 0, type CASH, name from the string
           // resource, empty code, and no sub-options in response1. It is handed with
           // model.selectedPaymentOption to p_2.w.
           PaymentOptionListResponse response = new PaymentOptionListResponse(0L, type, name, "", false, null, null, null, null, null, false, null, null, null, null, null, null, false, 212976, null);
-          Gu.z_2 emptyList = Gu.z_2.H;
+          EmptyList emptyList = EmptyList.INSTANCE;
           PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
-          androidx.compose.runtime.Q_2 paymentOptionState = androidx.compose.runtime.p_2.w(model.selectedPaymentOption, response1, null, composer, 2);
-          AppThemeKt.AppTheme(null, false, null, Y.h_2.b(composer, 857006403, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
+          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.selectedPaymentOption, response1, null, composer, 8, 2);
+          AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
         } 
         return unit;
       }
       case 6: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Portrait ticket recall for a TicketRecallActivity (screenIndex 6). Case 7 repeats
           // these steps for the landscape fragment.
           TicketRecallActivity activity = (TicketRecallActivity)receiverValue;
-          M0_2 appState = androidx.compose.runtime.p_2.x(activity.getViewModel().state, composer);
+          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state, null, composer, 8, 1);
           // recallEnabled and autoRecall both come from the same state value read on this pass.
           boolean recallEnabled = ((TorraTixState)appState.getValue()).setting.isRecallEnabled;
           boolean autoRecall = ((TorraTixState)appState.getValue()).setting.isAutoRecall;
           Boolean autoRecallKey = autoRecall;
-          composer.c0(594368047);
+          composer.startReplaceableGroup(594368047);
           // The recall effect is rebuilt when autoRecall flips or the activity changes. The boxed
           // autoRecallKey goes with it to p_2.e.
-          boolean effectChanged = composer.h(autoRecall) | composer.i(activity);
-          Object effectValue = composer.R();
+          boolean effectChanged = composer.changed(autoRecall) | composer.changedInstance(activity);
+          Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
             effectValue = new ActivityRecallEffect(autoRecall, activity, null);
-            composer.n0(effectValue);
+            composer.updateRememberedValue(effectValue);
           } 
-          Ru.n_2 effect = (Ru.n_2)effectValue;
-          composer.t(false);
-          androidx.compose.runtime.p_2.e(effect, composer, autoRecallKey);
+          Function2 effect = (Function2)effectValue;
+          composer.endReplaceableGroup();
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(autoRecallKey, effect, composer, 0);
           TicketRecallViewModel model = activity.getViewModel();
           TicketRecallDimen dimen = TicketRecallDimen.PORTRAIT;
-          composer.c0(594381789);
-          boolean actionChanged = composer.i(activity);
-          Object actionValue = composer.R();
+          composer.startReplaceableGroup(594381789);
+          boolean actionChanged = composer.changedInstance(activity);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(17, activity);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
-          composer.c0(594383107);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(594383107);
           TicketRecallActivity dialogReceiver = (TicketRecallActivity)receiverValue;
-          boolean dialogChanged = composer.i(dialogReceiver);
-          Object dialogValue = composer.R();
+          boolean dialogChanged = composer.changedInstance(dialogReceiver);
+          Object dialogValue = composer.rememberedValue();
           if (dialogChanged || dialogValue == empty) {
             // showRecallDialog takes a java.util.List, per its descriptor, so the screen must pass
             // a list to this callback.
             dialogValue = new SingleArgFunctionReference(1, dialogReceiver, TicketRecallActivity.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 1);
-            composer.n0(dialogValue);
+            composer.updateRememberedValue(dialogValue);
           } 
-          Yu.g dialogReference = (Yu.g)dialogValue;
-          composer.t(false);
-          Ru.k_2 showRecallDialog = (Ru.k_2)dialogReference;
+          KFunction dialogReference = (KFunction)dialogValue;
+          composer.endReplaceableGroup();
+          Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = activity.getViewModel();
           TicketRecallViewModel model2 = activity.getViewModel();
           // recallState and eventState are read from separate getViewModel() calls, which only
@@ -1112,49 +1120,49 @@ public final class ScreenLambda implements Ru.n_2 {
         return unit;
       }
       case 7: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape ticket recall for a TicketRecallFragment (screenIndex 7). Apart from the
           // fragment receiver, the lambda index 18 and the LANDSCAPE dimension, it matches case 6.
           TicketRecallFragment fragment = (TicketRecallFragment)receiverValue;
-          M0_2 appState = androidx.compose.runtime.p_2.x(fragment.getViewModel().state, composer);
+          State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 8, 1);
           boolean recallEnabled = ((TorraTixState)appState.getValue()).setting.isRecallEnabled;
           boolean autoRecall = ((TorraTixState)appState.getValue()).setting.isAutoRecall;
           Boolean autoRecallKey = autoRecall;
-          composer.c0(-2028698406);
-          boolean effectChanged = composer.h(autoRecall) | composer.i(fragment);
-          Object effectValue = composer.R();
+          composer.startReplaceableGroup(-2028698406);
+          boolean effectChanged = composer.changed(autoRecall) | composer.changedInstance(fragment);
+          Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
             effectValue = new FragmentRecallEffect(autoRecall, fragment, null);
-            composer.n0(effectValue);
+            composer.updateRememberedValue(effectValue);
           } 
-          Ru.n_2 effect = (Ru.n_2)effectValue;
-          composer.t(false);
-          androidx.compose.runtime.p_2.e(effect, composer, autoRecallKey);
+          Function2 effect = (Function2)effectValue;
+          composer.endReplaceableGroup();
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(autoRecallKey, effect, composer, 0);
           TicketRecallViewModel model = fragment.getViewModel();
           TicketRecallDimen dimen = TicketRecallDimen.LANDSCAPE;
-          composer.c0(-2028684631);
-          boolean actionChanged = composer.i(fragment);
-          Object actionValue = composer.R();
+          composer.startReplaceableGroup(-2028684631);
+          boolean actionChanged = composer.changedInstance(fragment);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(18, fragment);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
-          composer.c0(-2028683282);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(-2028683282);
           TicketRecallFragment dialogReceiver = (TicketRecallFragment)receiverValue;
-          boolean dialogChanged = composer.i(dialogReceiver);
-          Object dialogValue = composer.R();
+          boolean dialogChanged = composer.changedInstance(dialogReceiver);
+          Object dialogValue = composer.rememberedValue();
           if (dialogChanged || dialogValue == empty) {
             dialogValue = new SingleArgFunctionReference(1, dialogReceiver, TicketRecallFragment.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 2);
-            composer.n0(dialogValue);
+            composer.updateRememberedValue(dialogValue);
           } 
-          Yu.g dialogReference = (Yu.g)dialogValue;
-          composer.t(false);
-          Ru.k_2 showRecallDialog = (Ru.k_2)dialogReference;
+          KFunction dialogReference = (KFunction)dialogValue;
+          composer.endReplaceableGroup();
+          Function1 showRecallDialog = (Function1)dialogReference;
           TicketRecallViewModel model1 = fragment.getViewModel();
           TicketRecallViewModel model2 = fragment.getViewModel();
           I1_2.w(model.uiState, dimen, recallEnabled, action, showRecallDialog, model1.recallState, model2.eventState, composer, 48);
@@ -1162,106 +1170,106 @@ public final class ScreenLambda implements Ru.n_2 {
         return unit;
       }
       case 8: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Two tabs, done and cancelled, for a TicketTabState receiver (screenIndex 8).
-          androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-          androidx.compose.ui.m_2 doneModifier = c6.i_2.T(modifier, "tabTicketDone");
+          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier doneModifier = c6.i_2.T(modifier, "tabTicketDone");
           // One vertical padding of 16 is used for both tabs, so changing it keeps them the same
           // height.
           float verticalPadding = 16;
-          c0_2 donePadding = androidx.compose.foundation.layout.b_2.b(0.0F, verticalPadding, 1);
-          composer.c0(607433621);
+          PaddingValues donePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
+          composer.startReplaceableGroup(607433621);
           TicketTabState tabState = (TicketTabState)receiverValue;
-          boolean doneChanged = composer.g(tabState);
-          Object doneValue = composer.R();
+          boolean doneChanged = composer.changed(tabState);
+          Object doneValue = composer.rememberedValue();
           if (doneChanged || doneValue == empty) {
             // TabSelectAction index 0 belongs to the done tab and 1 to the cancelled tab. Their
             // content lambdas use indices 1 and 2, and the pairs must stay matched.
             doneValue = new TabSelectAction(tabState, 0);
-            composer.n0(doneValue);
+            composer.updateRememberedValue(doneValue);
           } 
-          Ru.a_2 selectDone = (Ru.a_2)doneValue;
-          composer.t(false);
-          androidx.compose.material.m_2.o(selectDone, doneModifier, false, null, null, null, donePadding, Y.h_2.b(composer, 2054400614, new TabContentLambda(tabState, 1)), composer, 905969664, 252);
-          androidx.compose.ui.m_2 cancelledModifier = c6.i_2.T(modifier, "tabTicketCancelled");
-          c0_2 cancelledPadding = androidx.compose.foundation.layout.b_2.b(0.0F, verticalPadding, 1);
-          composer.c0(607455930);
-          boolean cancelledChanged = composer.g(tabState);
-          Object cancelledValue = composer.R();
+          Function0 selectDone = (Function0)doneValue;
+          composer.endReplaceableGroup();
+          ButtonKt.TextButton(selectDone, doneModifier, false, null, null, null, null, null, donePadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2054400614, true, new TabContentLambda(tabState, 1)), composer, 905969664, 252);
+          androidx.compose.ui.Modifier cancelledModifier = c6.i_2.T(modifier, "tabTicketCancelled");
+          PaddingValues cancelledPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, verticalPadding, 1, null);
+          composer.startReplaceableGroup(607455930);
+          boolean cancelledChanged = composer.changed(tabState);
+          Object cancelledValue = composer.rememberedValue();
           if (cancelledChanged || cancelledValue == empty) {
             cancelledValue = new TabSelectAction(tabState, 1);
-            composer.n0(cancelledValue);
+            composer.updateRememberedValue(cancelledValue);
           } 
-          Ru.a_2 selectCancelled = (Ru.a_2)cancelledValue;
-          composer.t(false);
-          androidx.compose.material.m_2.o(selectCancelled, cancelledModifier, false, null, null, null, cancelledPadding, Y.h_2.b(composer, -628223331, new TabContentLambda(tabState, 2)), composer, 905969664, 252);
+          Function0 selectCancelled = (Function0)cancelledValue;
+          composer.endReplaceableGroup();
+          ButtonKt.TextButton(selectCancelled, cancelledModifier, false, null, null, null, null, null, cancelledPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -628223331, true, new TabContentLambda(tabState, 2)), composer, 905969664, 252);
         } 
         return unit;
       }
       case 9: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Portrait default-printer picker (screenIndex 9). It shares the screen with case 3, but
           // the first callback is an activity action rather than dismiss.
           PrinterChangeDefaultActivity activity = (PrinterChangeDefaultActivity)receiverValue;
           PrinterChangeDefaultViewModel value = (PrinterChangeDefaultViewModel)activity.viewModelDelegate.getValue();
           PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.PORTRAIT;
-          composer.c0(-566626843);
-          boolean actionChanged = composer.i(activity);
-          Object actionValue = composer.R();
+          composer.startReplaceableGroup(-566626843);
+          boolean actionChanged = composer.changedInstance(activity);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(21, activity);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
           PrinterChangeDefaultViewModel value1 = (PrinterChangeDefaultViewModel)activity.viewModelDelegate.getValue();
-          composer.c0(-566622675);
-          boolean changeChanged = composer.i(value1);
-          Object changeValue = composer.R();
+          composer.startReplaceableGroup(-566622675);
+          boolean changeChanged = composer.changedInstance(value1);
+          Object changeValue = composer.rememberedValue();
           if (changeChanged || changeValue == empty) {
             changeValue = new SingleArgFunctionReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 3);
-            composer.n0(changeValue);
+            composer.updateRememberedValue(changeValue);
           } 
-          Yu.g changeReference = (Yu.g)changeValue;
-          composer.t(false);
-          Ru.k_2 changeAction = (Ru.k_2)changeReference;
+          KFunction changeReference = (KFunction)changeValue;
+          composer.endReplaceableGroup();
+          Function1 changeAction = (Function1)changeReference;
           PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.uiState, dimen, action, changeAction, composer, 48);
         } 
         return unit;
       }
       case 10: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape cancelled open-bill detail for a fragment (screenIndex 10). It has a single
           // action, keyed on the fragment.
           LorvoZaDetailDimen dimen = LorvoZaDetailDimen.LANDSCAPE;
           LorvoZaDetailFragment fragment = (LorvoZaDetailFragment)receiverValue;
           LorvoZaDetailViewModel value = (LorvoZaDetailViewModel)fragment.viewModelDelegate.getValue();
-          composer.c0(-1579803180);
-          boolean actionChanged = composer.i(fragment);
-          Object actionValue = composer.R();
+          composer.startReplaceableGroup(-1579803180);
+          boolean actionChanged = composer.changedInstance(fragment);
+          Object actionValue = composer.rememberedValue();
           if (actionChanged || actionValue == empty) {
             actionValue = new UiActionLambda(25, fragment);
-            composer.n0(actionValue);
+            composer.updateRememberedValue(actionValue);
           } 
-          Ru.a_2 action = (Ru.a_2)actionValue;
-          composer.t(false);
+          Function0 action = (Function0)actionValue;
+          composer.endReplaceableGroup();
           CancelledOpenBillDetailScreenKt.LorvoZaDetailScreen(dimen, value.uiState, action, composer, 6);
         } 
         return unit;
       }
       case 11: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape cancelled open-bill list for a fragment (screenIndex 11).
           LorvoZaListDimen dimen = LorvoZaListDimen.LANDSCAPE;
@@ -1269,69 +1277,69 @@ public final class ScreenLambda implements Ru.n_2 {
           LorvoZaListViewModel model = fragment.getViewModel();
           LorvoZaListViewModel model1 = fragment.getViewModel();
           LorvoZaListViewModel model2 = fragment.getViewModel();
-          composer.c0(1099227022);
+          composer.startReplaceableGroup(1099227022);
           // The keyword and date-range references are keyed on the view model instances they are
           // bound to. The three CydeVanListAction callbacks and the input lambda are keyed
           // on the fragment.
-          boolean keywordChanged = composer.i(model2);
-          Object keywordValue = composer.R();
+          boolean keywordChanged = composer.changedInstance(model2);
+          Object keywordValue = composer.rememberedValue();
           if (keywordChanged || keywordValue == empty) {
             SingleArgFunctionReference keywordReference = new SingleArgFunctionReference(1, model2, LorvoZaListViewModel.class, "changeKeyword", "changeKeyword(Ljava/lang/String;)V", 0, 5);
-            composer.n0(keywordReference);
+            composer.updateRememberedValue(keywordReference);
             keywordValue = keywordReference;
           } 
-          Yu.g keywordFunction = (Yu.g)keywordValue;
-          composer.t(false);
+          KFunction keywordFunction = (KFunction)keywordValue;
+          composer.endReplaceableGroup();
           LorvoZaListViewModel model3 = fragment.getViewModel();
-          composer.c0(1099262480);
-          boolean dateRangeChanged = composer.i(model3);
-          Object dateRangeValue = composer.R();
+          composer.startReplaceableGroup(1099262480);
+          boolean dateRangeChanged = composer.changedInstance(model3);
+          Object dateRangeValue = composer.rememberedValue();
           if (dateRangeChanged || dateRangeValue == empty) {
             // changeDateRange takes two org.threeten.bp.LocalDate values, per its descriptor, so
             // the screen must call it with two dates.
             dateRangeValue = new TwoArgFunctionReference(2, model3, LorvoZaListViewModel.class, "changeDateRange", "changeDateRange(Lorg/threeten/bp/LocalDate;Lorg/threeten/bp/LocalDate;)V", 0, 2);
-            composer.n0(dateRangeValue);
+            composer.updateRememberedValue(dateRangeValue);
           } 
-          Yu.g dateRangeFunction = (Yu.g)dateRangeValue;
-          composer.t(false);
-          composer.c0(1099224327);
-          boolean firstActionChanged = composer.i(fragment);
-          Object firstActionValue = composer.R();
+          KFunction dateRangeFunction = (KFunction)dateRangeValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(1099224327);
+          boolean firstActionChanged = composer.changedInstance(fragment);
+          Object firstActionValue = composer.rememberedValue();
           if (firstActionChanged || firstActionValue == empty) {
             firstActionValue = new CydeVanListAction(fragment, 0);
-            composer.n0(firstActionValue);
+            composer.updateRememberedValue(firstActionValue);
           } 
-          Ru.a_2 firstAction = (Ru.a_2)firstActionValue;
-          composer.t(false);
-          Ru.k_2 changeKeyword = (Ru.k_2)keywordFunction;
-          composer.c0(1099264388);
-          boolean inputChanged = composer.i(fragment);
-          Object inputValue = composer.R();
+          Function0 firstAction = (Function0)firstActionValue;
+          composer.endReplaceableGroup();
+          Function1 changeKeyword = (Function1)keywordFunction;
+          composer.startReplaceableGroup(1099264388);
+          boolean inputChanged = composer.changedInstance(fragment);
+          Object inputValue = composer.rememberedValue();
           if (inputChanged || inputValue == empty) {
             inputValue = new UiInputLambda(13, fragment);
-            composer.n0(inputValue);
+            composer.updateRememberedValue(inputValue);
           } 
-          Ru.k_2 inputAction = (Ru.k_2)inputValue;
-          composer.t(false);
-          composer.c0(1099229628);
-          boolean secondActionChanged = composer.i(fragment);
-          Object secondActionValue = composer.R();
+          Function1 inputAction = (Function1)inputValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(1099229628);
+          boolean secondActionChanged = composer.changedInstance(fragment);
+          Object secondActionValue = composer.rememberedValue();
           if (secondActionChanged || secondActionValue == empty) {
             secondActionValue = new CydeVanListAction(fragment, 1);
-            composer.n0(secondActionValue);
+            composer.updateRememberedValue(secondActionValue);
           } 
-          Ru.a_2 secondAction = (Ru.a_2)secondActionValue;
-          composer.t(false);
-          composer.c0(1099246482);
-          boolean thirdActionChanged = composer.i(fragment);
-          Object thirdActionValue = composer.R();
+          Function0 secondAction = (Function0)secondActionValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(1099246482);
+          boolean thirdActionChanged = composer.changedInstance(fragment);
+          Object thirdActionValue = composer.rememberedValue();
           if (thirdActionChanged || thirdActionValue == empty) {
             thirdActionValue = new CydeVanListAction(fragment, 2);
-            composer.n0(thirdActionValue);
+            composer.updateRememberedValue(thirdActionValue);
           } 
-          Ru.a_2 thirdAction = (Ru.a_2)thirdActionValue;
-          composer.t(false);
-          Ru.n_2 changeDateRange = (Ru.n_2)dateRangeFunction;
+          Function0 thirdAction = (Function0)thirdActionValue;
+          composer.endReplaceableGroup();
+          Function2 changeDateRange = (Function2)dateRangeFunction;
           // The positions here fix which callback is which. Action 0, keyword, input, action 1,
           // action 2 and the date range are passed in that order.
           ReportScreensKt.LorvoZaListScreen(dimen, model.uiState, model1.filterState, firstAction, changeKeyword, inputAction, secondAction, thirdAction, changeDateRange, null, composer, 6, 512);
@@ -1339,70 +1347,70 @@ public final class ScreenLambda implements Ru.n_2 {
         return unit;
       }
       case 12: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape redeem confirmation for a RedeemConfirmationSheet (screenIndex 12). It
           // follows the same steps as showExitPreventionScreen.
           RedeemConfirmationDimen dimen = RedeemConfirmationDimen.LANDSCAPE;
           RedeemConfirmationSheet sheet = (RedeemConfirmationSheet)receiverValue;
           BlissRedeemConfirmationViewModel model = sheet.getViewModel();
-          tx.t_2 current = tx.t_2.x().E(300L);
-          tx.g localDateTime = current.H.z(500000000L);
-          tx.r_2 offset = current.I;
+          org.threeten.bp.ZonedDateTime current = org.threeten.bp.ZonedDateTime.now().plusSeconds(300L);
+          org.threeten.bp.LocalDateTime localDateTime = current.toLocalDateTime().plusNanos(500000000L);
+          org.threeten.bp.ZoneOffset offset = current.getOffset();
           com.velsalia.mobile.data.domain.H_2.O(offset, "offset");
-          tx.q_2 zone = current.J;
+          org.threeten.bp.ZoneId zone = current.getZone();
           com.velsalia.mobile.data.domain.H_2.O(zone, "zone");
-          tx.t_2 dateTime = tx.t_2.r(localDateTime.l(offset), localDateTime.I.K, zone);
+          org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
           BigDecimal value = (BigDecimal)sheet.redeemAmount.getValue();
-          Su.k_2.c(value);
-          composer.c0(-726610134);
+          Intrinsics.checkNotNull(value);
+          composer.startReplaceableGroup(-726610134);
           RedeemConfirmationSheet exitReceiver = (RedeemConfirmationSheet)receiverValue;
-          boolean exitChanged = composer.i(exitReceiver);
-          Object exitValue = composer.R();
+          boolean exitChanged = composer.changedInstance(exitReceiver);
+          Object exitValue = composer.rememberedValue();
           if (exitChanged || exitValue == empty) {
             NoArgFunctionReference exitReference = new NoArgFunctionReference(0, exitReceiver, RedeemConfirmationSheet.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 10);
-            composer.n0(exitReference);
+            composer.updateRememberedValue(exitReference);
             exitValue = exitReference;
           } 
-          Yu.g exitFunction = (Yu.g)exitValue;
-          composer.t(false);
+          KFunction exitFunction = (KFunction)exitValue;
+          composer.endReplaceableGroup();
           boolean booleanValue = ((Boolean)sheet.isExitPreventionShown.getValue()).booleanValue();
-          composer.c0(-726605145);
-          boolean clickChanged = composer.i(sheet);
-          Object clickValue = composer.R();
+          composer.startReplaceableGroup(-726605145);
+          boolean clickChanged = composer.changedInstance(sheet);
+          Object clickValue = composer.rememberedValue();
           if (clickChanged || clickValue == empty) {
             clickValue = new SheetActionCallback(sheet, 2);
-            composer.n0(clickValue);
+            composer.updateRememberedValue(clickValue);
           } 
-          Ru.a_2 clickAction = (Ru.a_2)clickValue;
-          composer.t(false);
+          Function0 clickAction = (Function0)clickValue;
+          composer.endReplaceableGroup();
           rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
           // booleanValue1 here is isConfirmEnabled and booleanValue2 is isProcessing, the reverse
           // of the dialog's locals. The call below passes booleanValue2 first to keep the same
           // order.
           boolean booleanValue1 = ((Boolean)sheet.isConfirmEnabled.getValue()).booleanValue();
           boolean booleanValue2 = ((Boolean)sheet.isProcessing.getValue()).booleanValue();
-          Ru.a_2 exitAction = (Ru.a_2)exitFunction;
-          composer.c0(-726601313);
-          boolean confirmChanged = composer.i(sheet);
-          Object confirmValue = composer.R();
+          Function0 exitAction = (Function0)exitFunction;
+          composer.startReplaceableGroup(-726601313);
+          boolean confirmChanged = composer.changedInstance(sheet);
+          Object confirmValue = composer.rememberedValue();
           if (confirmChanged || confirmValue == empty) {
             confirmValue = new SheetActionCallback(sheet, 3);
-            composer.n0(confirmValue);
+            composer.updateRememberedValue(confirmValue);
           } 
-          Ru.a_2 confirmAction = (Ru.a_2)confirmValue;
-          composer.t(false);
-          composer.c0(-726593919);
-          boolean cancelChanged = composer.i(sheet);
-          Object cancelValue = composer.R();
+          Function0 confirmAction = (Function0)confirmValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(-726593919);
+          boolean cancelChanged = composer.changedInstance(sheet);
+          Object cancelValue = composer.rememberedValue();
           if (cancelChanged || cancelValue == empty) {
             cancelValue = new SheetActionCallback(sheet, 4);
-            composer.n0(cancelValue);
+            composer.updateRememberedValue(cancelValue);
           } 
-          Ru.a_2 cancelAction = (Ru.a_2)cancelValue;
-          composer.t(false);
+          Function0 cancelAction = (Function0)cancelValue;
+          composer.endReplaceableGroup();
           // As in the dialog version, isProcessing comes before isConfirmEnabled, then
           // isExitPreventionShown.
           RedeemConfirmationScreenKt.RedeemConfirmationScreen(dimen, model.uiState, dateTime, value, booleanValue2, booleanValue1, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
@@ -1410,9 +1418,9 @@ public final class ScreenLambda implements Ru.n_2 {
         return unit;
       }
       case 13: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Portrait kitchen display shift report (screenIndex 13). Its two actions use
           // ShiftActivityAction indices 0 and 1.
@@ -1420,41 +1428,41 @@ public final class ScreenLambda implements Ru.n_2 {
           TorraTixShiftViewModel model = activity.getViewModel();
           ShiftDimen dimen = ShiftDimen.PORTRAIT;
           TorraTixShiftViewModel model1 = activity.getViewModel();
-          composer.c0(909025152);
-          boolean firstChanged = composer.i(activity);
-          Object firstValue = composer.R();
+          composer.startReplaceableGroup(909025152);
+          boolean firstChanged = composer.changedInstance(activity);
+          Object firstValue = composer.rememberedValue();
           if (firstChanged || firstValue == empty) {
             firstValue = new ShiftActivityAction(activity, 0);
-            composer.n0(firstValue);
+            composer.updateRememberedValue(firstValue);
           } 
-          Ru.a_2 firstAction = (Ru.a_2)firstValue;
-          composer.t(false);
-          composer.c0(909028505);
-          boolean secondChanged = composer.i(activity);
-          Object secondValue = composer.R();
+          Function0 firstAction = (Function0)firstValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(909028505);
+          boolean secondChanged = composer.changedInstance(activity);
+          Object secondValue = composer.rememberedValue();
           if (secondChanged || secondValue == empty) {
             secondValue = new ShiftActivityAction(activity, 1);
-            composer.n0(secondValue);
+            composer.updateRememberedValue(secondValue);
           } 
-          Ru.a_2 secondAction = (Ru.a_2)secondValue;
-          composer.t(false);
-          composer.c0(909041981);
-          boolean handlerChanged = composer.i(activity);
-          Object handlerValue = composer.R();
+          Function0 secondAction = (Function0)secondValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(909041981);
+          boolean handlerChanged = composer.changedInstance(activity);
+          Object handlerValue = composer.rememberedValue();
           if (handlerChanged || handlerValue == empty) {
             handlerValue = new ShiftActivityHandler(activity, 0);
-            composer.n0(handlerValue);
+            composer.updateRememberedValue(handlerValue);
           } 
-          Ru.k_2 handler = (Ru.k_2)handlerValue;
-          composer.t(false);
+          Function1 handler = (Function1)handlerValue;
+          composer.endReplaceableGroup();
           TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.filterState, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }
       case 14: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape shift report for a fragment (screenIndex 14). The actions here use
           // ShiftFragmentAction indices 1 and 2, not 0 and 1.
@@ -1462,47 +1470,47 @@ public final class ScreenLambda implements Ru.n_2 {
           TorraTixShiftViewModel model = fragment.getViewModel();
           ShiftDimen dimen = ShiftDimen.LANDSCAPE;
           TorraTixShiftViewModel model1 = fragment.getViewModel();
-          composer.c0(262399045);
-          boolean firstChanged = composer.i(fragment);
-          Object firstValue = composer.R();
+          composer.startReplaceableGroup(262399045);
+          boolean firstChanged = composer.changedInstance(fragment);
+          Object firstValue = composer.rememberedValue();
           if (firstChanged || firstValue == empty) {
             firstValue = new ShiftFragmentAction(fragment, 1);
-            composer.n0(firstValue);
+            composer.updateRememberedValue(firstValue);
           } 
-          Ru.a_2 firstAction = (Ru.a_2)firstValue;
-          composer.t(false);
-          composer.c0(262402263);
-          boolean secondChanged = composer.i(fragment);
-          Object secondValue = composer.R();
+          Function0 firstAction = (Function0)firstValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(262402263);
+          boolean secondChanged = composer.changedInstance(fragment);
+          Object secondValue = composer.rememberedValue();
           if (secondChanged || secondValue == empty) {
             secondValue = new ShiftFragmentAction(fragment, 2);
-            composer.n0(secondValue);
+            composer.updateRememberedValue(secondValue);
           } 
-          Ru.a_2 secondAction = (Ru.a_2)secondValue;
-          composer.t(false);
-          composer.c0(262417320);
-          boolean handlerChanged = composer.i(fragment);
-          Object handlerValue = composer.R();
+          Function0 secondAction = (Function0)secondValue;
+          composer.endReplaceableGroup();
+          composer.startReplaceableGroup(262417320);
+          boolean handlerChanged = composer.changedInstance(fragment);
+          Object handlerValue = composer.rememberedValue();
           if (handlerChanged || handlerValue == empty) {
             handlerValue = new ShiftFragmentHandler(fragment, 0);
-            composer.n0(handlerValue);
+            composer.updateRememberedValue(handlerValue);
           } 
-          Ru.k_2 handler = (Ru.k_2)handlerValue;
-          composer.t(false);
+          Function1 handler = (Function1)handlerValue;
+          composer.endReplaceableGroup();
           TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.filterState, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }
       case 15: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Item-detail icon for a TicketReportShiftItemResponse receiver (screenIndex 15). Its
           // second argument is built from the item's id, so each row gets its own value.
-          l0.c_2 painter = sx.e.X(2131231511, composer);
+          androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231511, composer);
           long tint = AppThemeKt.iconColor(composer);
-          d1_2.a(painter, androidx.compose.runtime.k_2.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
+          IconKt.Icon(painter, androidx.compose.runtime.k_2.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
         } 
         return unit;
       }
@@ -1511,34 +1519,34 @@ public final class ScreenLambda implements Ru.n_2 {
       case 16:
         return showDismissDialog(composerArg, changedArg);
       case 17: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Landscape printer settings for a PrinterSettingFragment (screenIndex 17).
           // PrinterSettingState is created once and never rebuilt for a new receiver.
-          composer.c0(-1811881370);
-          Object stateValue = composer.R();
+          composer.startReplaceableGroup(-1811881370);
+          Object stateValue = composer.rememberedValue();
           if (stateValue == empty) {
             stateValue = new PrinterSettingState();
-            composer.n0(stateValue);
+            composer.updateRememberedValue(stateValue);
           } 
           PrinterSettingState state = (PrinterSettingState)stateValue;
-          composer.t(false);
+          composer.endReplaceableGroup();
           PrinterSettingDimen dimen = PrinterSettingDimen.LANDSCAPE;
-          composer.c0(-1811877330);
+          composer.startReplaceableGroup(-1811877330);
           PrinterSettingFragment fragment = (PrinterSettingFragment)receiverValue;
           // Unlike case 16, the dismiss reference here is keyed through composer.g rather than
           // composer.i.
-          boolean fragmentChanged = composer.g(fragment);
-          Object dismissValue = composer.R();
+          boolean fragmentChanged = composer.changed(fragment);
+          Object dismissValue = composer.rememberedValue();
           if (fragmentChanged || dismissValue == empty) {
             dismissValue = new NoArgFunctionReference(0, fragment, PrinterSettingFragment.class, "dismiss", "dismiss()V", 0, 13);
-            composer.n0(dismissValue);
+            composer.updateRememberedValue(dismissValue);
           } 
-          Yu.g dismiss = (Yu.g)dismissValue;
-          composer.t(false);
-          AppHelpersKt.PrinterSettingScreen(state, dimen, (Ru.a_2)dismiss, composer, 54);
+          KFunction dismiss = (KFunction)dismissValue;
+          composer.endReplaceableGroup();
+          AppHelpersKt.PrinterSettingScreen(state, dimen, (Function0)dismiss, composer, 54);
         } 
         return unit;
       }
@@ -1567,9 +1575,9 @@ public final class ScreenLambda implements Ru.n_2 {
       // Every other screenIndex lands here, and receiver must be a DisplayItem. Its label is
       // placed into a string resource and shown in the theme text colour.
       default: {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-          composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           a.a_2.q(1, Bq.a_2.J(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer), AppThemeKt.textColor(composer), composer, 6, 0);
         } 

@@ -1,39 +1,42 @@
 package app.delegates;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invokes the callback with the acceptance response.
  */
-public final class ShiftAcceptanceAction implements Ru.a_2 {
+public final class ShiftAcceptanceAction implements Function0 {
   /**
-   * Every kind makes the same call, passing the stored response to callback, and returns Fu.n_2.a.
+   * Every kind makes the same call, passing the stored response to callback, and returns Unit.INSTANCE.
    */
   public final int kind;
-  public final Ru.k_2 callback;
+  public final Function1 callback;
   public final ShiftDetailAcceptanceResponse response;
 
 
-  public ShiftAcceptanceAction(Ru.k_2 callback, ShiftDetailAcceptanceResponse response, int kind) {
+  public ShiftAcceptanceAction(Function1 callback, ShiftDetailAcceptanceResponse response, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.response = response;
   }
 
   @Override
-    public final Object a() {
+    public final Object invoke() {
       switch (this.kind) {
           case 0: {
-              callback.e(response);
-              return Fu.n_2.a;
+              callback.invoke(response);
+              return Unit.INSTANCE;
           }
           case 1: {
-              callback.e(response);
-              return Fu.n_2.a;
+              callback.invoke(response);
+              return Unit.INSTANCE;
           }
           default: {
-              callback.e(response);
-              return Fu.n_2.a;
+              callback.invoke(response);
+              return Unit.INSTANCE;
           }
       }
   }

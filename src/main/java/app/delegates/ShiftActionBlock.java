@@ -1,7 +1,7 @@
 package app.delegates;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -35,26 +35,26 @@ public final class ShiftActionBlock implements Function2 {
         switch (this.variant) {
             case 0:
                 // Re-invokes the section with the caller's change flags
-                int flags = p_2.b0(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse = this.response;
-                A1_2.v(shiftDetailResponse, function0, (o) obj, flags);
+                A1_2.v(shiftDetailResponse, function0, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 // Example: when changed is 8, the flags passed on are built from 9, because bit 0
                 // is always forced on.
-                int flags2 = p_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse2 = this.response;
-                com.google.common.util.concurrent.m_2.s(shiftDetailResponse2, function0, (o) obj, flags2);
+                com.google.common.util.concurrent.m_2.s(shiftDetailResponse2, function0, (Composer) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = p_2.b0(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse3 = this.response;
-                FirstTimeCloseDialogKt.cashSection(shiftDetailResponse3, function0, (o) obj, flags3);
+                FirstTimeCloseDialogKt.cashSection(shiftDetailResponse3, function0, (Composer) obj, flags3);
                 return Unit.INSTANCE;
             default:
-                int flags4 = p_2.b0(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ShiftDetailResponse shiftDetailResponse4 = this.response;
-                DomainMappers.CashInformationSection(shiftDetailResponse4, function0, (o) obj, flags4);
+                DomainMappers.CashInformationSection(shiftDetailResponse4, function0, (Composer) obj, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.delegates;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -35,22 +35,22 @@ public final class ShiftDetailBlock implements Function2 {
         switch (this.variant) {
             case 0:
                 // Re-invokes the section with the caller's change flags
-                int flags = p_2.b0(this.changed | 1);
-                A1_2.h(this.response, this.onAction, (o) obj, flags, this.defaults);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                A1_2.h(this.response, this.onAction, (Composer) obj, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 // The changed | 1 operation always sets bit 0, so 6 becomes 7 and 7 stays 7. The
                 // field itself is never modified, so repeated calls pass the same value.
-                int flags2 = p_2.b0(this.changed | 1);
-                com.google.common.util.concurrent.m_2.i(this.response, this.onAction, (o) obj, flags2, this.defaults);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.google.common.util.concurrent.m_2.i(this.response, this.onAction, (Composer) obj, flags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = p_2.b0(this.changed | 1);
-                FirstTimeCloseDialogKt.ReceiptSummary(this.response, this.onAction, (o) obj, flags3, this.defaults);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FirstTimeCloseDialogKt.ReceiptSummary(this.response, this.onAction, (Composer) obj, flags3, this.defaults);
                 return Unit.INSTANCE;
             default:
-                int flags4 = p_2.b0(this.changed | 1);
-                DomainMappers.ShiftSummary(this.response, this.onAction, (o) obj, flags4, this.defaults);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DomainMappers.ShiftSummary(this.response, this.onAction, (Composer) obj, flags4, this.defaults);
                 return Unit.INSTANCE;
         }
     }

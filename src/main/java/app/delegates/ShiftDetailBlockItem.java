@@ -4,11 +4,14 @@ import app.shift.detail2.DomainMappers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableSections;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Detail block composables rendered as lazy column items.
  */
-public final class ShiftDetailBlockItem implements Ru.o {
+public final class ShiftDetailBlockItem implements Function3 {
   /**
    * This class works like ShiftDetailSectionItem without a callback. Kind 5 and above share the
    * default branch.
@@ -26,82 +29,82 @@ public final class ShiftDetailBlockItem implements Ru.o {
   }
 
   @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.kind) {
           case 0: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
+              Intrinsics.checkNotNullParameter(item, "$this$item");
               // Drawing is skipped only when ($changed & 17) equals 16 and I() is true, and the
               // same test guards every branch.
-              if (($changed & 17) != 16 || !$composer.I()) {
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   // ShiftDetailListContent uses kind 0 in its branch 0 and kind 1 in its branch 2.
                   A1_2.q(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 1: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
-              if (($changed & 17) != 16 || !$composer.I()) {
+              Intrinsics.checkNotNullParameter(item, "$this$item");
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   com.google.common.util.concurrent.m_2.q(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 2: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
-              if (($changed & 17) != 16 || !$composer.I()) {
+              Intrinsics.checkNotNullParameter(item, "$this$item");
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   ReceivableSections.DetailBlock(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 3: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
-              if (($changed & 17) != 16 || !$composer.I()) {
+              Intrinsics.checkNotNullParameter(item, "$this$item");
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   ReceivableSections.SecondaryDetailBlock(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 4: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
-              if (($changed & 17) != 16 || !$composer.I()) {
+              Intrinsics.checkNotNullParameter(item, "$this$item");
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   DomainMappers.DetailBlock(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           default: {
-              E.b_2 item = (E.b_2) obj;
-              androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+              androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+              androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
               int $changed = ((Number) obj3).intValue();
-              Su.k_2.f(item, "$this$item");
-              if (($changed & 17) != 16 || !$composer.I()) {
+              Intrinsics.checkNotNullParameter(item, "$this$item");
+              if (($changed & 17) != 16 || !$composer.getSkipping()) {
                   DomainMappers.SecondaryDetailBlock(this.response, $composer, 0);
               } else {
-                  $composer.W();
+                  $composer.skipToGroupEnd();
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
       }
   }

@@ -1,9 +1,9 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class ShiftDetailContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                b0_2 paddingValues = (b0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // changed holds flag bits. If bits 1-2 (mask 6) are empty, 4 or 2 is merged in
                 // from the padding comparison. Skipping then needs the result masked by 0x13 to
                 // equal 18: bits 1 and 4 set, bit 0 clear. E.g. changed 16 with no padding change
@@ -55,136 +55,136 @@ public final class ShiftDetailContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // skip when the padding is unchanged and the composer allows skipping
-                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 skippableContent = u0.X_2.k(modifier);
-                    // throw null raises a NullPointerException if p_2.J() returns, so the code
-                    // below runs only when composer.a is a c_2.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns, so the code
+                    // below runs only when composer.getApplier() is a c_2.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 keyHashSetter = w0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, skippableContent, new s0_2(composer), composer, 2058660585);
-                    composer.c0(806088123);
+                    f2.a_2.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(806088123);
                     ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
                     // Every input that the remembered list content captures is compared here.
                     // Using | rather than || keeps each comparison call running even after one
                     // reports a change. An input left out of this chain would keep its old
                     // captured value after it changes.
-                    boolean invalid = composer.i(shiftDetailResponse);
+                    boolean invalid = composer.changedInstance(shiftDetailResponse);
                     Function0<Unit> function02 = this.onBack;
-                    invalid = invalid | composer.g(function02);
+                    invalid = invalid | composer.changed(function02);
                     Function0<Unit> function03 = this.onEdit;
-                    invalid = invalid | composer.g(function03);
+                    invalid = invalid | composer.changed(function03);
                     Function0<Unit> function04 = this.onCancel;
-                    invalid = invalid | composer.g(function04);
+                    invalid = invalid | composer.changed(function04);
                     boolean z4 = this.isEditable;
-                    invalid = invalid | composer.h(z4);
+                    invalid = invalid | composer.changed(z4);
                     Function0<Unit> function05 = this.onPrint;
-                    invalid = invalid | composer.g(function05);
+                    invalid = invalid | composer.changed(function05);
                     // This cast throws ClassCastException unless a variant 0 instance is built
-                    // with a Function1 handler; the other variant expects a b2.y_2.
+                    // with a Function1 handler; the other variant expects a androidx.navigation.NavController.
                     Function1 function1 = (Function1) this.handler;
-                    invalid = invalid | composer.g(function1);
-                    Object remembered = composer.R();
+                    invalid = invalid | composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt only when an input changed or the slot still holds j_2.a; otherwise
                     // the stored instance is reused unchanged.
-                    if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ShiftDetailListContent(0, function02, function03, function04, function05, shiftDetailResponse, function1, z4);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
-                    composer.t(false);
-                    E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                     f2.a_2.x(composer, false, true, false, false);
                     paddingValues.a();
                 }
                 break;
             }
             default: {
-                b0_2 paddingValues = (b0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // skip when the padding is unchanged and the composer allows skipping
-                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same steps as variant 0, but with its own group key, the handler compared
                     // through i, list content variant 2, and the modifier passed to E.k_2.a with 6
                     // and 254.
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 skippableContent = u0.X_2.k(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 keyHashSetter = w0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, skippableContent, new s0_2(composer), composer, 2058660585);
-                    composer.c0(-1216957004);
+                    f2.a_2.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1216957004);
                     ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
-                    boolean invalid = composer.i(shiftDetailResponse2);
+                    boolean invalid = composer.changedInstance(shiftDetailResponse2);
                     Function0<Unit> function06 = this.onBack;
-                    invalid = invalid | composer.g(function06);
+                    invalid = invalid | composer.changed(function06);
                     Function0<Unit> function07 = this.onEdit;
-                    invalid = invalid | composer.g(function07);
+                    invalid = invalid | composer.changed(function07);
                     Function0<Unit> function08 = this.onCancel;
-                    invalid = invalid | composer.g(function08);
+                    invalid = invalid | composer.changed(function08);
                     boolean z5 = this.isEditable;
-                    invalid = invalid | composer.h(z5);
+                    invalid = invalid | composer.changed(z5);
                     Function0<Unit> function09 = this.onPrint;
-                    invalid = invalid | composer.g(function09);
+                    invalid = invalid | composer.changed(function09);
                     // This cast throws ClassCastException unless this variant is built with a
-                    // b2.y_2 handler.
-                    b2.y_2 handlerValue = (b2.y_2) this.handler;
-                    invalid = invalid | composer.i(handlerValue);
-                    Object remembered = composer.R();
-                    if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                    // androidx.navigation.NavController handler.
+                    androidx.navigation.NavController handlerValue = (androidx.navigation.NavController) this.handler;
+                    invalid = invalid | composer.changedInstance(handlerValue);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ShiftDetailListContent(2, function06, function07, function08, function09, shiftDetailResponse2, handlerValue, z5);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent2 = (Function1) remembered;
-                    composer.t(false);
-                    E.k_2.a(modifier, null, null, false, null, null, null, false, listContent2, composer, 6, 254);
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, listContent2, composer, 6, 254);
                     f2.a_2.x(composer, false, true, false, false);
                     paddingValues.a();
                 }

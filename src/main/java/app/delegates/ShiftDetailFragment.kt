@@ -57,7 +57,7 @@ class ShiftDetailFragment : BaseDialogFragment() {
             val tag = "alert"
             // Looked up in the child manager under the tag "alert", so a second call can find the
             // alert already present instead of adding another.
-            DomainUiUtils.findOrCreateFragment(
+            DomainUiUtils.showDialog(
                 manager = manager,
                 tag = tag,
                 factory = AlertCallback(args, 1)

@@ -15,11 +15,15 @@ import java.util.List;
 import shift.domain.ShiftReceivableSummary;
 import ticket.recall.LazyItemContent;
 import ticket.recall.TicketRecallDimens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list content bodies; the kind selects which list is built.
  */
-public final class ShiftDetailListContent implements Ru.k_2 {
+public final class ShiftDetailListContent implements Function1 {
   /**
    * kind records which constructor filled the fields and picks the branch of e. The first
    * constructor sets 1, the third sets 3, and the second takes kind from its caller.
@@ -43,7 +47,7 @@ public final class ShiftDetailListContent implements Ru.k_2 {
    * onItemAction, contentType in onSharePrintLog, productDao in onShareTsplLog, dimens in
    * onShowDetail and onItemClick in onShowItems.
    */
-  public ShiftDetailListContent(d2.d_2 state, d2.a_2 key, d2.a_2 contentType, ProductDao productDao, TicketRecallDimens dimens, Ru.k_2 onItemClick, boolean ticketCloseError) {
+  public ShiftDetailListContent(d2.d_2 state, d2.a_2 key, d2.a_2 contentType, ProductDao productDao, TicketRecallDimens dimens, Function1 onItemClick, boolean ticketCloseError) {
       this.kind = 1;
     this.response = state;
       this.onItemAction = key;
@@ -59,7 +63,7 @@ public final class ShiftDetailListContent implements Ru.k_2 {
    * Only kinds 0 and 2 read these fields as set here. Kind 1 or any other value would cast them as
    * the first or third constructor's values.
    */
-  public ShiftDetailListContent(int kind, Ru.a_2 onSharePrintLog, Ru.a_2 onShareTsplLog, Ru.a_2 onShowDetail, Ru.a_2 onShowItems, ShiftDetailResponse shiftDetailResponse, Object shiftListItemContainer, boolean spacer) {
+  public ShiftDetailListContent(int kind, Function0 onSharePrintLog, Function0 onShareTsplLog, Function0 onShowDetail, Function0 onShowItems, ShiftDetailResponse shiftDetailResponse, Object shiftListItemContainer, boolean spacer) {
       this.kind = kind;
       this.onSharePrintLog = onSharePrintLog;
       this.onShareTsplLog = onShareTsplLog;
@@ -74,7 +78,7 @@ public final class ShiftDetailListContent implements Ru.k_2 {
    * Kind 3 has no case of its own, so it runs the default branch, the only one checked against
    * "$this$LazyRow".
    */
-  public ShiftDetailListContent(List selectedLobNames, androidx.compose.ui.m_2 modifier, boolean showExtras, String firstText, String secondText, List otherItems, Ru.k_2 onItemClick) {
+  public ShiftDetailListContent(List selectedLobNames, androidx.compose.ui.Modifier modifier, boolean showExtras, String firstText, String secondText, List otherItems, Function1 onItemClick) {
       this.kind = 3;
       this.response = selectedLobNames;
       this.onSharePrintLog = modifier;
@@ -87,26 +91,26 @@ public final class ShiftDetailListContent implements Ru.k_2 {
 
   /**
    * Items are appended in call order, so moving a call moves that item on screen. Every branch
-   * returns Fu.n_2.a.
+   * returns Unit.INSTANCE.
    */
   @Override
-    public final Object e(Object onItemClick) {
+    public final Object invoke(Object onItemClick) {
       switch (this.kind) {
           case 0: {
-              E.h_2 lazyColumn = (E.h_2) onItemClick;
-              Su.k_2.f(lazyColumn, "$this$LazyColumn");
+              androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) onItemClick;
+              Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
               ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) this.response;
               // A null response passes null to isNonZero instead of failing here. The share item
               // is added only when isNonZero returns true.
               boolean isNonZero = ExpenseScreensKt.isNonZero(shiftDetailResponse != null ? shiftDetailResponse.getShiftAuditorEmployeeId() : null);
               if (isNonZero) {
-                  ShareLogActions shareLogActions = new ShareLogActions(0, (Ru.a_2) this.onSharePrintLog, (Ru.a_2) this.onShareTsplLog);
-                  WorkUtils.setOptionalId(lazyColumn, null, new Y.c_2(-376511155, true, shareLogActions), 3);
+                  ShareLogActions shareLogActions = new ShareLogActions(0, (Function0) this.onSharePrintLog, (Function0) this.onShareTsplLog);
+                  WorkUtils.setOptionalId(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-376511155, true, shareLogActions), 3);
               }
               // This branch pairs section kinds 0 and 1 with block kind 0. Branch 2 uses section
               // kinds 2 and 3 with block kind 1.
-              ShiftDetailSectionItem shiftDetailSectionItem = new ShiftDetailSectionItem(shiftDetailResponse, (Ru.a_2) this.onShowDetail, 0);
-              WorkUtils.setOptionalId(lazyColumn, null, new Y.c_2(1678701320, true, shiftDetailSectionItem), 3);
+              ShiftDetailSectionItem shiftDetailSectionItem = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowDetail, 0);
+              WorkUtils.setOptionalId(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1678701320, true, shiftDetailSectionItem), 3);
               WorkUtils.setOptionalId(lazyColumn, null, ShiftDetailListComposables.afterSummaryItem, 3);
               // The receivable block is shown when extras are on or there is a positive receivable amount.
               boolean showReceivable = showExtras;
@@ -124,12 +128,12 @@ public final class ShiftDetailListContent implements Ru.k_2 {
               }
               if (showReceivable) {
                   ShiftDetailBlockItem shiftDetailBlockItem = new ShiftDetailBlockItem(shiftDetailResponse, 0);
-                  WorkUtils.setOptionalId(lazyColumn, null, new Y.c_2(1194738934, true, shiftDetailBlockItem), 3);
+                  WorkUtils.setOptionalId(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1194738934, true, shiftDetailBlockItem), 3);
               }
               // afterReceivableItem is added whether or not the receivable block was.
               WorkUtils.setOptionalId(lazyColumn, null, ShiftDetailListComposables.afterReceivableItem, 3);
-              ShiftDetailSectionItem shiftDetailSectionItem2 = new ShiftDetailSectionItem(shiftDetailResponse, (Ru.a_2) this.onShowItems, 1);
-              WorkUtils.setOptionalId(lazyColumn, null, new Y.c_2(-1039859281, true, shiftDetailSectionItem2), 3);
+              ShiftDetailSectionItem shiftDetailSectionItem2 = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowItems, 1);
+              WorkUtils.setOptionalId(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039859281, true, shiftDetailSectionItem2), 3);
               // A null response or null payment list adds no payment rows, and an empty list adds
               // zero rows.
               if (shiftDetailResponse != null) {
@@ -139,39 +143,39 @@ public final class ShiftDetailListContent implements Ru.k_2 {
                       // The indexer and the row content share one list, so the count, index
                       // lookups and row content stay aligned.
                       ShiftItemIndexer shiftItemIndexer = new ShiftItemIndexer(0, shiftDetailPaymentList);
-                      ListItemContent listItemContent = new ListItemContent(0, (Ru.k_2) this.onItemAction, shiftDetailPaymentList);
-                      lazyColumn.Y(size, null, shiftItemIndexer, new Y.c_2(-1091073711, true, listItemContent));
+                      ListItemContent listItemContent = new ListItemContent(0, (Function1) this.onItemAction, shiftDetailPaymentList);
+                      lazyColumn.items(size, null, shiftItemIndexer, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItemContent));
                   }
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 1: {
-              E.h_2 continueScan = (E.h_2) onItemClick;
-              Su.k_2.f(continueScan, "$this$LazyColumn");
+              androidx.compose.foundation.lazy.LazyListScope continueScan = (androidx.compose.foundation.lazy.LazyListScope) onItemClick;
+              Intrinsics.checkNotNullParameter(continueScan, "$this$LazyColumn");
               d2.d_2 items = (d2.d_2) this.response;
               // items must not be null. Its c() count goes to Y together with the stored
               // onItemAction and onSharePrintLog lambdas.
               int count = items.c();
               ProductDao composer = (ProductDao) this.onShareTsplLog;
               TicketRecallDimens onShowItems = (TicketRecallDimens) this.onShowDetail;
-              LazyItemContent lazyItemContent = new LazyItemContent(items, composer, onShowItems, (Ru.k_2) this.onShowItems, this.showExtras);
-              Y.c_2 composableLambda = new Y.c_2(859808409, true, lazyItemContent);
-              continueScan.Y(count, (Ru.k_2) this.onItemAction, (Ru.k_2) this.onSharePrintLog, composableLambda);
-              return Fu.n_2.a;
+              LazyItemContent lazyItemContent = new LazyItemContent(items, composer, onShowItems, (Function1) this.onShowItems, this.showExtras);
+              androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(859808409, true, lazyItemContent);
+              continueScan.items(count, (Function1) this.onItemAction, (Function1) this.onSharePrintLog, (kotlin.jvm.functions.Function4) composableLambda);
+              return Unit.INSTANCE;
           }
           case 2: {
-              E.h_2 lazyColumn2 = (E.h_2) onItemClick;
-              Su.k_2.f(lazyColumn2, "$this$LazyColumn");
+              androidx.compose.foundation.lazy.LazyListScope lazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) onItemClick;
+              Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
               ShiftDetailResponse shiftDetailResponse2 = (ShiftDetailResponse) this.response;
               boolean isNonZero2 = ExpenseScreensKt.isNonZero(shiftDetailResponse2 != null ? shiftDetailResponse2.getShiftAuditorEmployeeId() : null);
               // Unlike branch 0, the share item is built before the check, but it is still only
               // added when isNonZero2 is true.
-              ShareLogActions shareLogActions2 = new ShareLogActions(1, (Ru.a_2) this.onSharePrintLog, (Ru.a_2) this.onShareTsplLog);
+              ShareLogActions shareLogActions2 = new ShareLogActions(1, (Function0) this.onSharePrintLog, (Function0) this.onShareTsplLog);
               if (isNonZero2) {
-                  WorkUtils.setOptionalId(lazyColumn2, null, new Y.c_2(-934881677, true, shareLogActions2), 3);
+                  WorkUtils.setOptionalId(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-934881677, true, shareLogActions2), 3);
               }
-              ShiftDetailSectionItem shiftDetailSectionItem3 = new ShiftDetailSectionItem(shiftDetailResponse2, (Ru.a_2) this.onShowDetail, 2);
-              WorkUtils.setOptionalId(lazyColumn2, null, new Y.c_2(-1647804392, true, shiftDetailSectionItem3), 3);
+              ShiftDetailSectionItem shiftDetailSectionItem3 = new ShiftDetailSectionItem(shiftDetailResponse2, (Function0) this.onShowDetail, 2);
+              WorkUtils.setOptionalId(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1647804392, true, shiftDetailSectionItem3), 3);
               WorkUtils.setOptionalId(lazyColumn2, null, SectionComposables.secondSectionLambda, 3);
               BigDecimal totalReceivableAmount2 = null;
               if (shiftDetailResponse2 != null) {
@@ -184,11 +188,11 @@ public final class ShiftDetailListContent implements Ru.k_2 {
               // even when showExtras is true.
               if (DateTimeHelpers.isPositive(totalReceivableAmount2) || showExtras) {
                   ShiftDetailBlockItem shiftDetailBlockItem2 = new ShiftDetailBlockItem(shiftDetailResponse2, 1);
-                  WorkUtils.setOptionalId(lazyColumn2, null, new Y.c_2(529230826, true, shiftDetailBlockItem2), 3);
+                  WorkUtils.setOptionalId(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(529230826, true, shiftDetailBlockItem2), 3);
               }
               WorkUtils.setOptionalId(lazyColumn2, null, SectionComposables.thirdSectionLambda, 3);
-              ShiftDetailSectionItem shiftDetailSectionItem4 = new ShiftDetailSectionItem(shiftDetailResponse2, (Ru.a_2) this.onShowItems, 3);
-              WorkUtils.setOptionalId(lazyColumn2, null, new Y.c_2(-23837103, true, shiftDetailSectionItem4), 3);
+              ShiftDetailSectionItem shiftDetailSectionItem4 = new ShiftDetailSectionItem(shiftDetailResponse2, (Function0) this.onShowItems, 3);
+              WorkUtils.setOptionalId(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-23837103, true, shiftDetailSectionItem4), 3);
               WorkUtils.setOptionalId(lazyColumn2, null, SectionComposables.fourthSectionLambda, 3);
               if (shiftDetailResponse2 != null) {
                   List shiftDetailPaymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();
@@ -197,21 +201,21 @@ public final class ShiftDetailListContent implements Ru.k_2 {
                       // Indexer kind 21 takes the same index path as kind 0 in ShiftItemIndexer.
                       ShiftItemIndexer shiftItemIndexer2 = new ShiftItemIndexer(21, shiftDetailPaymentList2);
                       ShiftListItemContent shiftListItemContent = new ShiftListItemContent(shiftDetailPaymentList2, (ShiftListItemContainer) this.onItemAction, 0);
-                      lazyColumn2.Y(size2, null, shiftItemIndexer2, new Y.c_2(-1091073711, true, shiftListItemContent));
+                      lazyColumn2.items(size2, null, shiftItemIndexer2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shiftListItemContent));
                   }
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           default: {
-              E.h_2 lazyListScope = (E.h_2) onItemClick;
-              Su.k_2.f(lazyListScope, "$this$LazyRow");
+              androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) onItemClick;
+              Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
               List selectedLobNames = (List) this.response;
               // A null list throws NullPointerException here, and an empty one adds no items.
               int size3 = selectedLobNames.size();
               ListInvoker listInvoker = new ListInvoker(13, selectedLobNames);
-              VariantListItemLambda variantListItemLambda = new VariantListItemLambda(selectedLobNames, (androidx.compose.ui.m_2) this.onSharePrintLog, showExtras, (String) this.onShareTsplLog, (String) this.onShowDetail, (List) this.onShowItems, (Ru.k_2) this.onItemAction);
-              lazyListScope.Y(size3, null, listInvoker, new Y.c_2(-1091073711, true, variantListItemLambda));
-              return Fu.n_2.a;
+              VariantListItemLambda variantListItemLambda = new VariantListItemLambda(selectedLobNames, (androidx.compose.ui.Modifier) this.onSharePrintLog, showExtras, (String) this.onShareTsplLog, (String) this.onShowDetail, (List) this.onShowItems, (Function1) this.onItemAction);
+              lazyListScope.items(size3, null, listInvoker, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, variantListItemLambda));
+              return Unit.INSTANCE;
           }
       }
   }

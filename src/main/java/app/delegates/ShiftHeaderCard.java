@@ -1,9 +1,8 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import app.topbar.SearchScreensKt;
 import app.shift.detail2.PosUtils;
@@ -35,12 +34,12 @@ public final class ShiftHeaderCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2 modifier = m0_2.g(j_2.b, SearchScreensKt.buttonSize);
+                    Modifier modifier = ComposeUiJvm.height_3ABfNKs(Modifier.Companion, SearchScreensKt.buttonSize);
                     ShiftDetailResponse shiftDetailResponse = this.response;
                     // A null response or a null title becomes "", so ScreenTopBar never receives a
                     // null title. The subtitle is handled the same way.
@@ -55,11 +54,11 @@ public final class ShiftHeaderCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    m_2 modifier2 = m0_2.g(j_2.b, SearchScreensKt.buttonSize);
+                    Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(Modifier.Companion, SearchScreensKt.buttonSize);
                     ShiftDetailResponse shiftDetailResponse2 = this.response;
                     String title2 = shiftDetailResponse2 != null ? shiftDetailResponse2.getTitle() : null;
                     // This follows the same null-to-"" rule as variant 0 for both title and

@@ -1,7 +1,7 @@
 package app.delegates;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -30,30 +30,30 @@ public final class ShiftInfoBlock implements Function2 {
         switch (this.variant) {
             case 0:
                 // Re-invokes the section with the caller's change flags
-                int flags = p_2.b0(this.changed | 1);
-                A1_2.q(this.response, (o) obj, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                A1_2.q(this.response, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 // The changed | 1 operation always sets bit 0: 0 gives 1, 4 gives 5, and odd
                 // values stay unchanged. The field stays untouched between calls.
-                int flags2 = p_2.b0(this.changed | 1);
-                com.google.common.util.concurrent.m_2.q(this.response, (o) obj, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.google.common.util.concurrent.m_2.q(this.response, (Composer) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = p_2.b0(this.changed | 1);
-                FirstTimeCloseDialogKt.jobShiftSection(this.response, (o) obj, flags3);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FirstTimeCloseDialogKt.jobShiftSection(this.response, (Composer) obj, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = p_2.b0(this.changed | 1);
-                FirstTimeCloseDialogKt.renderHistorySection(this.response, (o) obj, flags4);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FirstTimeCloseDialogKt.renderHistorySection(this.response, (Composer) obj, flags4);
                 return Unit.INSTANCE;
             case 4:
-                int flags5 = p_2.b0(this.changed | 1);
-                DomainMappers.ReceivableSummary(this.response, (o) obj, flags5);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DomainMappers.ReceivableSummary(this.response, (Composer) obj, flags5);
                 return Unit.INSTANCE;
             default:
-                int flags6 = p_2.b0(this.changed | 1);
-                DomainMappers.JobShiftSection(this.response, (o) obj, flags6);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DomainMappers.JobShiftSection(this.response, (Composer) obj, flags6);
                 return Unit.INSTANCE;
         }
     }

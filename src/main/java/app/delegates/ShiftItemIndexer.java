@@ -1,11 +1,15 @@
 package app.delegates;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lookups for lazy list items and placement of measured children.
  */
-public final class ShiftItemIndexer extends Su.m_2 implements Ru.k_2 {
+public final class ShiftItemIndexer extends Lambda implements Function1 {
   /**
    * Kinds 2, 24 and 25 treat the argument as a u0.Q_2 and walk items. Every other kind treats it
    * as an index.
@@ -21,7 +25,7 @@ public final class ShiftItemIndexer extends Su.m_2 implements Ru.k_2 {
   }
 
   @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
       switch (this.kind) {
           case 0: {
               // This returns null for every valid index. get still runs, so obj must be a Number,
@@ -36,15 +40,15 @@ public final class ShiftItemIndexer extends Su.m_2 implements Ru.k_2 {
               return null;
           }
           case 2: {
-              u0.Q_2 list = (u0.Q_2) obj;
+              androidx.compose.ui.layout.Placeable.PlacementScope list = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
               // Each entry must be a u0.S_2. All entries are passed to d at offset 0, 0 in list
               // order.
               List entries = items;
               int size = entries.size();
               for (int index = 0; index < size; index++) {
-                  u0.Q_2.d(list, (u0.S_2) entries.get(index), 0, 0);
+                  androidx.compose.ui.layout.Placeable.PlacementScope.place$default(list, (androidx.compose.ui.layout.Placeable) entries.get(index), 0, 0, 0.0F, 4, null);
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 3: {
               int index = ((Number) obj).intValue();
@@ -152,28 +156,28 @@ public final class ShiftItemIndexer extends Su.m_2 implements Ru.k_2 {
               return null;
           }
           case 24: {
-              u0.Q_2 list2 = (u0.Q_2) obj;
+              androidx.compose.ui.layout.Placeable.PlacementScope list2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
               List entries = items;
               int size = entries.size();
               for (int index = 0; index < size; index++) {
                   // This is the same walk as kind 2, but it calls g instead of d.
-                  u0.Q_2.g(list2, (u0.S_2) entries.get(index), 0, 0);
+                  list2.placeRelative((androidx.compose.ui.layout.Placeable) entries.get(index), 0, 0, 0.0F);
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 25: {
-              u0.Q_2 scope = (u0.Q_2) obj;
+              androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
               List pairs = items;
               // Only this kind accepts a null list. The other kinds use items without a null
               // check.
               if (pairs != null) {
                   int size = pairs.size();
                   for (int index = 0; index < size; index++) {
-                      Fu.f pair = (Fu.f) pairs.get(index);
-                      u0.Q_2.f(scope, (u0.S_2) pair.H, ((R0.i_2) pair.I).a);
+                      Pair pair = (Pair) pairs.get(index);
+                      app.compose.ComposeUiJvm.place_70tqf50$default(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), app.compose.ComposeUiJvm.IntOffset_unbox_impl((androidx.compose.ui.unit.IntOffset) pair.getSecond()), 0.0F, 2, null);
                   }
               }
-              return Fu.n_2.a;
+              return Unit.INSTANCE;
           }
           case 26: {
               int index = ((Number) obj).intValue();

@@ -54,12 +54,12 @@ public final class ShiftLambdaHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getClass();
                 PrideBexReportFragment f = new PrideBexReportFragment();
-                f.v1(SharedUiUtils.bundleOf(new Pair("argument", it)));
+                f.setArguments(SharedUiUtils.bundleOf(new Pair("argument", it)));
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // DialogDismissAction with kind 0 returns f unchanged, so f is what gets supplied
                 // under the "detail_saldo" tag.
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "detail_saldo", new DialogDismissAction(f, 0));
+                DomainUiUtils.showDialog(childFragmentManager, "detail_saldo", new DialogDismissAction(f, 0));
                 return arg;
         }
     }

@@ -1,7 +1,7 @@
 package app.delegates;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 import app.excel.CydeVanDetailFactory;
 import app.lambda2.PrintBroker;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShiftShareAction implements Function0 {
 
     public final int kind;
-    public final M0_2 state;
+    public final State state;
     public final ShiftDetailFragment fragment;
 
-    public ShiftShareAction(Q_2 mutableState, ShiftDetailFragment shiftDetailFragment, int i) {
+    public ShiftShareAction(MutableState mutableState, ShiftDetailFragment shiftDetailFragment, int i) {
         this.kind = i;
         this.state = mutableState;
         this.fragment = shiftDetailFragment;
@@ -60,10 +60,10 @@ public final class ShiftShareAction implements Function0 {
                     ShiftDetailShareFragment shiftDetailShareFragment = new ShiftDetailShareFragment();
                     // The detail is stored under the "args" key. The tag "share_shift" identifies
                     // the fragment in the child fragment manager.
-                    shiftDetailShareFragment.v1(SharedUiUtils.bundleOf(new Pair("args", value3)));
+                    shiftDetailShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", value3)));
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "share_shift", new ReportShareSetupAction(shiftDetailShareFragment, 0));
+                    DomainUiUtils.showDialog(childFragmentManager, "share_shift", new ReportShareSetupAction(shiftDetailShareFragment, 0));
                 }
                 return arg;
             }

@@ -1,9 +1,8 @@
 package app.delegates;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shift.domain.ShiftReceivableSummary;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,17 +45,17 @@ public final class ShiftSummaryItem implements Function2 {
         String value = "";
         Unit unit = Unit.INSTANCE;
         ShiftDetailResponse shiftDetailResponse = this.response;
-        j_2 modifierBase = j_2.b;
+        Modifier.Companion modifierBase = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // The first argument must be an o and the second a Number, or the casts throw
                 // ClassCastException.
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2 modifier = m0_2.r(modifierBase, 251);
+                    Modifier modifier = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath = CurrencyFormatter.INSTANCE;
                     // A null response or a null receivable summary leaves amount null, and that
                     // null is what reaches the formatter.
@@ -72,11 +71,11 @@ public final class ShiftSummaryItem implements Function2 {
                 }
                 return unit;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    m_2 modifier2 = m0_2.r(modifierBase, 251);
+                    Modifier modifier2 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary2 = shiftDetailResponse.getReceivableSummary();
@@ -92,11 +91,11 @@ public final class ShiftSummaryItem implements Function2 {
                 }
                 return unit;
             case 2:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    m_2 modifier3 = m0_2.r(modifierBase, 251);
+                    Modifier modifier3 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath3 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getReceivableSummary();
@@ -108,11 +107,11 @@ public final class ShiftSummaryItem implements Function2 {
                 }
                 return unit;
             case 3:
-                o composer4 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    m_2 modifier4 = m0_2.r(modifierBase, 251);
+                    Modifier modifier4 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     y_2 monetaryMath4 = CurrencyFormatter.INSTANCE;
                     if (shiftDetailResponse != null) {
                         ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getReceivableSummary();
@@ -125,14 +124,14 @@ public final class ShiftSummaryItem implements Function2 {
                 }
                 return unit;
             case 4:
-                o composer5 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.I()) {
-                    composer5.W();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    m_2 modifier5 = m0_2.r(modifierBase, 251);
+                    Modifier modifier5 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     String stringRes = ReportUiHelpers.getStringRes(2131955150, composer5);
                     if (shiftDetailResponse != null) {
-                        DateTime startTime = shiftDetailResponse.getShiftStart();
+                        ZonedDateTime startTime = shiftDetailResponse.getShiftStart();
                         if (startTime != null) {
                             // A missing response or start time leaves str null, and the row then
                             // shows "".
@@ -146,14 +145,14 @@ public final class ShiftSummaryItem implements Function2 {
                 }
                 return unit;
             default:
-                o composer6 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.I()) {
-                    composer6.W();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    m_2 modifier6 = m0_2.r(modifierBase, 251);
+                    Modifier modifier6 = ComposeUiJvm.width_3ABfNKs(modifierBase, 251);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131952607, composer6);
                     if (shiftDetailResponse != null) {
-                        DateTime endTime = shiftDetailResponse.getShiftEnd();
+                        ZonedDateTime endTime = shiftDetailResponse.getShiftEnd();
                         // The two fallbacks differ. A null response leaves value "", but a
                         // response whose end time is null shows "-".
                         value = endTime != null ? DateTimeHelpers.formatFullDateTime(endTime) : "-";

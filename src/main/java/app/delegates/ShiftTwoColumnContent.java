@@ -1,6 +1,7 @@
 package app.delegates;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components2.ComposableCollector;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import kotlin.Unit;
@@ -31,22 +32,22 @@ public final class ShiftTwoColumnContent implements Function1 {
                 ShiftDetailResponse shiftDetailResponse = this.response;
                 // Cells are collected in call order, so swapping these two lines swaps the cells.
                 // Both cells read the same response reference.
-                composableCollector.addContent(new ComposableLambda(-1401947650, true, new ShiftSummaryItem(shiftDetailResponse, 0)));
-                composableCollector.addContent(new ComposableLambda(100547687, true, new ShiftSummaryItem(shiftDetailResponse, 1)));
+                composableCollector.addContent(new ComposableLambdaImpl(-1401947650, true, new ShiftSummaryItem(shiftDetailResponse, 0)));
+                composableCollector.addContent(new ComposableLambdaImpl(100547687, true, new ShiftSummaryItem(shiftDetailResponse, 1)));
                 return Unit.INSTANCE;
             case 1:
                 ComposableCollector composableCollector2 = (ComposableCollector) obj;
                 Intrinsics.checkNotNullParameter(composableCollector2, "$this$TwoColumnGrid");
                 ShiftDetailResponse shiftDetailResponse2 = this.response;
-                composableCollector2.addContent(new ComposableLambda(1861725279, true, new ShiftSummaryItem(shiftDetailResponse2, 2)));
-                composableCollector2.addContent(new ComposableLambda(1633266326, true, new ShiftSummaryItem(shiftDetailResponse2, 3)));
+                composableCollector2.addContent(new ComposableLambdaImpl(1861725279, true, new ShiftSummaryItem(shiftDetailResponse2, 2)));
+                composableCollector2.addContent(new ComposableLambdaImpl(1633266326, true, new ShiftSummaryItem(shiftDetailResponse2, 3)));
                 return Unit.INSTANCE;
             default:
                 ComposableCollector composableCollector3 = (ComposableCollector) obj;
                 Intrinsics.checkNotNullParameter(composableCollector3, "$this$TwoColumnGrid");
                 ShiftDetailResponse shiftDetailResponse3 = this.response;
-                composableCollector3.addContent(new ComposableLambda(342846610, true, new ShiftSummaryItem(shiftDetailResponse3, 4)));
-                composableCollector3.addContent(new ComposableLambda(1647373883, true, new ShiftSummaryItem(shiftDetailResponse3, 5)));
+                composableCollector3.addContent(new ComposableLambdaImpl(342846610, true, new ShiftSummaryItem(shiftDetailResponse3, 4)));
+                composableCollector3.addContent(new ComposableLambdaImpl(1647373883, true, new ShiftSummaryItem(shiftDetailResponse3, 5)));
                 return Unit.INSTANCE;
         }
     }

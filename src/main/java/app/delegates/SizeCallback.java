@@ -1,6 +1,6 @@
 package app.delegates;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class SizeCallback implements Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final ScreenDensity density;
-    public final Q_2 sizeState;
+    public final MutableState sizeState;
 
-    public SizeCallback(ScreenDensity density, Q_2 sizeState, int variant) {
+    public SizeCallback(ScreenDensity density, MutableState sizeState, int variant) {
         this.variant = variant;
         this.density = density;
         this.sizeState = sizeState;
@@ -35,7 +35,7 @@ public final class SizeCallback implements Function1 {
                 // Converts the low 32 bits of the packed size
                 float dp = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter = new DimensionFormatter(dp);
-                Q_2 mutableState = this.sizeState;
+                MutableState mutableState = this.sizeState;
                 // Each call stores a new DimensionFormatter object, so two calls with the same
                 // size still pass two distinct objects.
                 mutableState.setValue(dimensionFormatter);
@@ -44,21 +44,21 @@ public final class SizeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp2 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter2 = new DimensionFormatter(dp2);
-                Q_2 mutableState2 = this.sizeState;
+                MutableState mutableState2 = this.sizeState;
                 mutableState2.setValue(dimensionFormatter2);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp3 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter3 = new DimensionFormatter(dp3);
-                Q_2 mutableState3 = this.sizeState;
+                MutableState mutableState3 = this.sizeState;
                 mutableState3.setValue(dimensionFormatter3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp4 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter4 = new DimensionFormatter(dp4);
-                Q_2 mutableState4 = this.sizeState;
+                MutableState mutableState4 = this.sizeState;
                 mutableState4.setValue(dimensionFormatter4);
                 return Unit.INSTANCE;
             case 4:
@@ -67,28 +67,28 @@ public final class SizeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 float dp5 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter5 = new DimensionFormatter(dp5);
-                Q_2 mutableState5 = this.sizeState;
+                MutableState mutableState5 = this.sizeState;
                 mutableState5.setValue(dimensionFormatter5);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp6 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter6 = new DimensionFormatter(dp6);
-                Q_2 mutableState6 = this.sizeState;
+                MutableState mutableState6 = this.sizeState;
                 mutableState6.setValue(dimensionFormatter6);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp7 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter7 = new DimensionFormatter(dp7);
-                Q_2 mutableState7 = this.sizeState;
+                MutableState mutableState7 = this.sizeState;
                 mutableState7.setValue(dimensionFormatter7);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp8 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter8 = new DimensionFormatter(dp8);
-                Q_2 mutableState8 = this.sizeState;
+                MutableState mutableState8 = this.sizeState;
                 mutableState8.setValue(dimensionFormatter8);
                 return Unit.INSTANCE;
             // This also covers negative variants and any variant above 7.
@@ -96,7 +96,7 @@ public final class SizeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 float dp9 = this.density.toDimension((int) (coordinates.packedSize() & 0xffffffffL));
                 DimensionFormatter dimensionFormatter9 = new DimensionFormatter(dp9);
-                Q_2 mutableState9 = this.sizeState;
+                MutableState mutableState9 = this.sizeState;
                 mutableState9.setValue(dimensionFormatter9);
                 return Unit.INSTANCE;
         }

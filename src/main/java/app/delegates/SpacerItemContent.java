@@ -22,16 +22,16 @@ public final class SpacerItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.index;
-        E.b_2 lazyItemScope = (E.b_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 tests bits 0 and 4, and skipping is considered only when the result is
                 // 16. E.g. changed 16 may skip, while 17 or 0 always draws.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     CommonViews.Separator(0.0f, 0, 7, 0L, composer, null);
@@ -39,8 +39,8 @@ public final class SpacerItemContent implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     CommonViews.Separator(0.0f, 0, 7, 0L, composer, null);

@@ -7,14 +7,15 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 import app.report.ReportFilterItemContent;
 import app.text.StringUtils;
 import app.composables.ItemTextSlots;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
 
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetCompanion;
 
@@ -22,7 +23,7 @@ import kotlin.Unit;
 
 import layout.IntSizeValue;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import unit.OffsetValue;
 import unit.SizeValue;
@@ -117,34 +118,34 @@ public final class StateUpdateAction implements Function1 {
                 MutableState mutableState = this.flagState;
                 int i20 = 4;
                 ReportFilterItemContent reportFilterItemContent = new ReportFilterItemContent(mutableState, i20);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(2082100134, z, reportFilterItemContent), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(2082100134, z, reportFilterItemContent), i19);
                 int i21 = 5;
                 ReportFilterItemContent reportFilterItemContent2 = new ReportFilterItemContent(mutableState, i21);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(1946072837, z, reportFilterItemContent2), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(1946072837, z, reportFilterItemContent2), i19);
                 int i22 = 6;
                 ReportFilterItemContent reportFilterItemContent3 = new ReportFilterItemContent(mutableState, i22);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(1810045540, z, reportFilterItemContent3), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(1810045540, z, reportFilterItemContent3), i19);
                 int i23 = 7;
                 ReportFilterItemContent reportFilterItemContent4 = new ReportFilterItemContent(mutableState, i23);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(1674018243, z, reportFilterItemContent4), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(1674018243, z, reportFilterItemContent4), i19);
                 WorkUtils.setOptionalId$default(lazyListScope, (Object) null, ItemTextSlots.secondSlot, i19);
                 WorkUtils.setOptionalId$default(lazyListScope, (Object) null, ItemTextSlots.thirdSlot, i19);
                 MutableState mutableState2 = this.valueState;
                 int i24 = 8;
                 ReportFilterItemContent reportFilterItemContent5 = new ReportFilterItemContent(mutableState2, i24);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(1265936352, z, reportFilterItemContent5), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(1265936352, z, reportFilterItemContent5), i19);
                 int i25 = 9;
                 ReportFilterItemContent reportFilterItemContent6 = new ReportFilterItemContent(mutableState2, i25);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(1129909055, z, reportFilterItemContent6), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(1129909055, z, reportFilterItemContent6), i19);
                 int i26 = 10;
                 ReportFilterItemContent reportFilterItemContent7 = new ReportFilterItemContent(mutableState2, i26);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(993881758, z, reportFilterItemContent7), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(993881758, z, reportFilterItemContent7), i19);
                 int i27 = 11;
                 ReportFilterItemContent reportFilterItemContent8 = new ReportFilterItemContent(mutableState2, i27);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(-361259740, z, reportFilterItemContent8), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(-361259740, z, reportFilterItemContent8), i19);
                 int i28 = 12;
                 ReportFilterItemContent reportFilterItemContent9 = new ReportFilterItemContent(mutableState2, i28);
-                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambda(-497287037, z, reportFilterItemContent9), i19);
+                WorkUtils.setOptionalId$default(lazyListScope, (Object) null, new ComposableLambdaImpl(-497287037, z, reportFilterItemContent9), i19);
                 return Unit.INSTANCE;
             case 6:
                 SerialNumberError serialNumberError = (SerialNumberError) obj;

@@ -1,27 +1,30 @@
 package app.delegates;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import app.bliss.confirmation.RedeemConfirmationContent;
 import app.checkout.discount.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument state actions, selected by lambdaId.
-public final class ToggleFlagAction implements Ru.a_2 {
+public final class ToggleFlagAction implements Function0 {
     public final int lambdaId;
-    public final Q_2 flagState;
+    public final MutableState flagState;
 
     /**
      * lambdaId picks the action. flagState must hold a Boolean for every id except 27 and 28,
      * which need a String, or the casts below fail.
      */
-    public ToggleFlagAction(Q_2 mutableState, int i) {
+    public ToggleFlagAction(MutableState mutableState, int i) {
         this.lambdaId = i;
         this.flagState = mutableState;
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
-        Q_2 state = this.flagState;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.flagState;
         switch (this.lambdaId) {
             case 0:
                 // Ids 0 and 11, and any id outside 1–28, set the flag to false. Ids 9, 10 and 19
@@ -115,12 +118,12 @@ public final class ToggleFlagAction implements Ru.a_2 {
             case 27:
                 // The empty string is written only when the check against the current value fails,
                 // so resetting happens just for a value that differs.
-                if (!Su.k_2.a((String) state.getValue(), "")) {
+                if (!Intrinsics.areEqual((String) state.getValue(), "")) {
                     state.setValue("");
                 }
                 return unit;
             case 28:
-                if (!Su.k_2.a((String) state.getValue(), "")) {
+                if (!Intrinsics.areEqual((String) state.getValue(), "")) {
                     state.setValue("");
                 }
                 return unit;

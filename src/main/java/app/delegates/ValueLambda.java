@@ -4,7 +4,7 @@ import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 import core.ItemRenderer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
 
 /**
@@ -32,7 +32,7 @@ public final class ValueLambda extends ItemRenderer implements Function0 {
 
     // Even indices yield the owner's view-model store, odd ones its default creation extras.
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         switch (this.index) {
             case 0:

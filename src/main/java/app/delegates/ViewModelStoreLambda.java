@@ -5,7 +5,7 @@ import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelFactory;
 import app.model.ViewModelStoreOwner;
 import core.ItemRenderer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
 
 /**
@@ -41,7 +41,7 @@ public final class ViewModelStoreLambda extends ItemRenderer implements Function
 
     // Prefers the store owner's default factory and falls back to the fragment's own.
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // The switch does not affect the outcome. Adding a case with a different lookup is the
         // only way to make the index matter here. Until then, indices 0, 17 and 500 all return the
         // same kind of factory for the same owner and fragment.

@@ -4,7 +4,7 @@ import animation.InputProductCompanion;
 
 import app.debug.actions.TaskAdapter;
 import app.dispatch3.ServiceClient;
-import app.dispatch5.BaseActivity;
+import app.base.BaseActivity;
 import app.dispatch5.ItemDetailsFactory;
 import app.kds.compose.UiHelpers;
 import app.model.ObservableField;
@@ -19,7 +19,7 @@ import audio.EventRunnable;
 
 import client.ConnectedClientRecord;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gzip.GzipFilter;
 
@@ -31,7 +31,7 @@ import inputcontentbase.InputContentInfoBase;
 
 import insets.BoolUtils;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import modules.AppContextHolder;
 import modules.ContextModule;
@@ -41,7 +41,7 @@ import network.SocketSession;
 import notifications.SaveResult;
 
 import recycler.BooleanState;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import segments.Segment;
 
@@ -67,8 +67,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
@@ -336,7 +335,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
 
     public void reportAudioSinkError(Exception exc) {
         // Always logged; the event is posted only when the dispatcher has a handler.
-        Logger.error("MediaCodecAudioRenderer", "Audio sink error", exc);
+        Timber.e("MediaCodecAudioRenderer", "Audio sink error", exc);
         ServiceClient serviceClient = ((DismissAction) target).eventDispatcher;
         Handler handler = (Handler) serviceClient.handler;
         if (handler != null) {
@@ -344,7 +343,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
         }
     }
 
-    public void animateAppear(RecyclerViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
+    public void animateAppear(ViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
         RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.getClass();
         viewHolder.setIsRecyclable(false);
@@ -366,7 +365,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
         }
     }
 
-    public void animatePersistence(RecyclerViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
+    public void animatePersistence(ViewHolder viewHolder, InputProductCompanion preInfo, InputProductCompanion postInfo) {
         RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.I.j(viewHolder);
         recyclerView.f(viewHolder);
@@ -422,7 +421,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
     public ObjectDispatcher() {
         // The no-argument form always uses kind 8 and builds its own target.
         this.kind = 8;
-        this.target = p_2.Q(StoreType.Retail, M_2.L);
+        this.target = SnapshotStateKt.mutableStateOf(StoreType.Retail, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public ObjectDispatcher(int i) {

@@ -1,11 +1,14 @@
 package app.deletequeue;
 
-public final class ActionRunnable implements Ru.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Function0 {
 
     public final int kind;
-    public final ou.c_2 task;
+    public final io.reactivex.rxjava3.disposables.Disposable task;
 
-    public ActionRunnable(tu.f subscription, int i) {
+    public ActionRunnable(io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription, int i) {
         this.kind = i;
         this.task = subscription;
     }
@@ -14,17 +17,17 @@ public final class ActionRunnable implements Ru.a_2 {
      * Every kind makes the same call on task, so kind does not change the outcome.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.task.a();
-                return Fu.n_2.a;
+                this.task.dispose();
+                return Unit.INSTANCE;
             case 1:
-                this.task.a();
-                return Fu.n_2.a;
+                this.task.dispose();
+                return Unit.INSTANCE;
             default:
-                this.task.a();
-                return Fu.n_2.a;
+                this.task.dispose();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,19 @@
 package app.deletequeue;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.paging.l1_2;
 import androidx.paging.m1_2;
 
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 pushes a new paged list into the activity's adapter. Any other kind calls w1() on the
  * dialog and then deletes the selected jobs.
  */
-public final class ActivityCallback implements Ru.k_2 {
+public final class ActivityCallback implements Function1 {
 
     public final DeleteQueueActivity activity;
     public final int kind;
@@ -21,7 +24,7 @@ public final class ActivityCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l1_2 pagedList = (l1_2) obj;
@@ -31,16 +34,16 @@ public final class ActivityCallback implements Ru.k_2 {
                 if (adapter != null) {
                     adapter.o(pagedList);
                 } else {
-                    Su.k_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 break;
             default:
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "d");
-                dialog.w1();
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "d");
+                dialog.dismiss();
                 this.activity.getViewModel().deleteSelectedJobs();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import x0.j0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-public final class ComposeItemViewHolder extends e0_2 {
+public final class ComposeItemViewHolder extends ViewHolder {
 
     public final DeleteQueueAdapter adapter;
     public final ComposeView composeView;
@@ -23,6 +23,6 @@ public final class ComposeItemViewHolder extends e0_2 {
         this.adapter = deleteQueueAdapter;
         this.composeView = composeView;
         // The strategy is set once here, before f() sets any content on the view.
-        composeView.setViewCompositionStrategy(j0_2.K);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.deletequeue;
 
+
+import android.view.ViewGroup;
 import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -9,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.ScreenLambda;
 import app.receivable.ui.InvoiceDiffCallback;
 import app.reprint.EmptyViewHolder;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /*******************************************************************************************************************************************
  * L'adapter di paging.                                                                                                                    *
@@ -24,21 +27,21 @@ public final class DeleteQueueAdapter extends m1_2 {
 
     public DeleteQueueAdapter(DeleteQueueDimen deleteQueueDimen, DeleteQueueState deleteQueueState) {
         super(DIFF_CALLBACK, 0);
-        Su.k_2.f(deleteQueueDimen, "dimen");
-        Su.k_2.f(deleteQueueState, "state");
+        Intrinsics.checkNotNullParameter(deleteQueueDimen, "dimen");
+        Intrinsics.checkNotNullParameter(deleteQueueState, "state");
         this.dimens = deleteQueueDimen;
         this.viewState = deleteQueueState;
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Null items are placeholders and get view type -1, while loaded items get 1. g() relies
         // on the same two values.
         return ((androidx.paging.f) this.L).a(i) == null ? -1 : 1;
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         // Placeholder holders are EmptyViewHolder instances with fixed content, so binding skips
         // them.
         ComposeItemViewHolder composeItemViewHolder = viewHolder instanceof ComposeItemViewHolder ? (ComposeItemViewHolder) viewHolder : null;
@@ -47,29 +50,29 @@ public final class DeleteQueueAdapter extends m1_2 {
             // A new composable is built on every bind, so a recycled holder shows the item at its
             // current position.
             ScreenLambda screenLambda = new ScreenLambda(item, 6, composeItemViewHolder.adapter);
-            Y.c_2 composableLambda = new Y.c_2(
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                     990514670,
                     true,
                     screenLambda
             );
-            composeItemViewHolder.composeView.setContent(composableLambda);
+            composeItemViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
         }
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView recyclerView) {
-        e0_2 viewHolder;
-        Su.k_2.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        ViewHolder viewHolder;
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // -1 must match the value c() returns for null items.
         if (i == -1) {
             Context context = recyclerView.getContext();
-            Su.k_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ComposeView composeView = new ComposeView(context, null, 6);
             viewHolder = new EmptyViewHolder(composeView);
-            composeView.setContent(DeleteQueueComposables.content);
+            composeView.setContent(DeleteQueueComposables(kotlin.jvm.functions.Function2) .content);
         } else {
             Context context2 = recyclerView.getContext();
-            Su.k_2.e(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             viewHolder = new ComposeItemViewHolder(this, context2);
         }
         return viewHolder;

@@ -8,6 +8,8 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 
 import app.employee.callbacks.UiValueMapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Callback che permette di sapere quando è stato scorso fino all'inizio/fine.
@@ -27,11 +29,11 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
     @Override
     public final void j(Object obj) {
         DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
-        Su.k_2.f(deleteQueueItem, "itemAtEnd");
+        Intrinsics.checkNotNullParameter(deleteQueueItem, "itemAtEnd");
         PrinterJob printerJob = deleteQueueItem.job;
-        tx.t_2 dateTime = printerJob.getCreatedDateTime();
+        org.threeten.bp.ZonedDateTime dateTime = printerJob.getCreatedDateTime();
         long jobId = printerJob.getJobId();
-        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
                 new PrinterJobByDateRequest(dateTime, null, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 498, null),
@@ -46,11 +48,11 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
     @Override
     public final void k(Object obj) {
         DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
-        Su.k_2.f(deleteQueueItem, "itemAtFront");
+        Intrinsics.checkNotNullParameter(deleteQueueItem, "itemAtFront");
         PrinterJob printerJob = deleteQueueItem.job;
-        tx.t_2 dateTime = printerJob.getCreatedDateTime();
+        org.threeten.bp.ZonedDateTime dateTime = printerJob.getCreatedDateTime();
         long jobId = printerJob.getJobId();
-        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
                 new PrinterJobByDateRequest(null, dateTime, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 497, null),
@@ -64,7 +66,7 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
      */
     @Override
     public final void o() {
-        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(
                 new PrinterJobByDateRequest(null, null, null, 30, null, true, null, null, null, typesFilter, 471, null),

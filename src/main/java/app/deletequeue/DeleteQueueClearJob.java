@@ -3,38 +3,44 @@ package app.deletequeue;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 
 import app.model.ObservableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine whose body matches DeleteQueueRemoveJob: it passes the captured item to pendingJobs.m
  * and returns at once.
  */
-public final class DeleteQueueClearJob extends Lu.i_2 implements Ru.n_2 {
+public final class DeleteQueueClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeleteQueueViewModel viewModel;
     public final ObservableValue item;
 
-    public DeleteQueueClearJob(DeleteQueueViewModel viewModel, ObservableValue observableValue, Ju.d_2 continuation) {
+    public DeleteQueueClearJob(DeleteQueueViewModel viewModel, ObservableValue observableValue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = observableValue;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a fresh instance that keeps the captured view model and item.
         return new DeleteQueueClearJob(this.viewModel, this.item, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((DeleteQueueClearJob) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteQueueClearJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         this.viewModel.pendingJobs.m(this.item);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.deletequeue;
 
-import b0.t_2;
-import b0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.Iterator;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 
-import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calcola i valori derivati di {@link DeleteQueueState}.
  */
-public final class DeleteQueueDerivedValue implements Ru.a_2 {
+public final class DeleteQueueDerivedValue implements Function0 {
 
     public final int kind;
     public final DeleteQueueState state;
@@ -26,7 +26,7 @@ public final class DeleteQueueDerivedValue implements Ru.a_2 {
      * order DeleteQueueState creates them.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DeleteQueueState deleteQueueState = this.state;
@@ -41,13 +41,13 @@ public final class DeleteQueueDerivedValue implements Ru.a_2 {
                 DeleteQueueState deleteQueueState2 = this.state;
                 boolean z = true;
                 if (((Boolean) deleteQueueState2.isPrinting.getValue()).booleanValue()) {
-                    t_2 printingJobs = deleteQueueState2.printingJobs;
+                    SnapshotStateMap printingJobs = deleteQueueState2.printingJobs;
                     int i = 0;
                     if (!printingJobs.isEmpty()) {
-                        Iterator it = printingJobs.I.iterator();
+                        Iterator it = printingJobs.getEntries().iterator();
                         i = 0;
-                        while (((x_2) it).hasNext()) {
-                            if (((PrinterJob) ((Map.Entry) ((x_2) it).next()).getValue()).getStatus() == PrinterJobStatus.PRINTING) {
+                        while (((Iterator) it).hasNext()) {
+                            if (((PrinterJob) ((Map.Entry) ((Iterator) it).next()).getValue()).getStatus() == PrinterJobStatus.PRINTING) {
                                 i++;
                             }
                         }
@@ -56,17 +56,17 @@ public final class DeleteQueueDerivedValue implements Ru.a_2 {
                     // With the limit at its initial 0 this is always false.
                     return Boolean.valueOf(i < ((Number) deleteQueueState2.printingLimit.getValue()).intValue());
                 }
-                t_2 waitingJobs = deleteQueueState2.waitingJobs;
+                SnapshotStateMap waitingJobs = deleteQueueState2.waitingJobs;
                 if (!waitingJobs.isEmpty()) {
-                    Iterator it2 = waitingJobs.I.iterator();
+                    Iterator it2 = waitingJobs.getEntries().iterator();
                     // Outside printing mode this is true as soon as one waiting job is in PRINTING
                     // status. An empty map gives false.
                     do {
-                        if (!((x_2) it2).hasNext()) {
+                        if (!((Iterator) it2).hasNext()) {
                             z = false;
                             break;
                         }
-                    } while (((PrinterJob) ((Map.Entry) ((x_2) it2).next()).getValue()).getStatus() != PrinterJobStatus.PRINTING);
+                    } while (((PrinterJob) ((Map.Entry) ((Iterator) it2).next()).getValue()).getStatus() != PrinterJobStatus.PRINTING);
                 } else {
                     z = false;
                 }

@@ -3,6 +3,7 @@ package app.deletequeue;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
 import helpers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout sizes for the delete queue. Only two presets exist, PHONE and TABLET, both built when the
@@ -31,7 +32,7 @@ public final class DeleteQueueDimen {
     /**
      * Stile per la label di titolo di un elemento.
      */
-    public final E0.B_2 itemTitleStyle;
+    public final androidx.compose.ui.text.TextStyle itemTitleStyle;
 
     /**
      * Distanza tra i testi principali e quelli secondari.
@@ -51,8 +52,8 @@ public final class DeleteQueueDimen {
     /**
      * Only itemTitleStyle is checked; the float sizes are stored exactly as given.
      */
-    public DeleteQueueDimen(boolean isForTablet, float horizontalPad, float checkboxSelectAllSpacing, E0.B_2 itemTitleStyle, float titleSubtitleDistance, float waitingPromptVertical, float waitingPromptInfoPadding) {
-        Su.k_2.f(itemTitleStyle, "itemTitleStyle");
+    public DeleteQueueDimen(boolean isForTablet, float horizontalPad, float checkboxSelectAllSpacing, androidx.compose.ui.text.TextStyle itemTitleStyle, float titleSubtitleDistance, float waitingPromptVertical, float waitingPromptInfoPadding) {
+        Intrinsics.checkNotNullParameter(itemTitleStyle, "itemTitleStyle");
         this.isForTablet = isForTablet;
         this.horizontalPad = horizontalPad;
         this.checkboxSelectAllSpacing = checkboxSelectAllSpacing;
@@ -72,7 +73,7 @@ public final class DeleteQueueDimen {
         DeleteQueueDimen deleteQueueDimen = (DeleteQueueDimen) obj;
         // Float sizes are compared through R0.e.a rather than ==. A new field must be added to
         // equals, hashCode and toString together.
-        return this.isForTablet == deleteQueueDimen.isForTablet && R0.e.a(this.horizontalPad, deleteQueueDimen.horizontalPad) && R0.e.a(this.checkboxSelectAllSpacing, deleteQueueDimen.checkboxSelectAllSpacing) && Su.k_2.a(this.itemTitleStyle, deleteQueueDimen.itemTitleStyle) && R0.e.a(this.titleSubtitleDistance, deleteQueueDimen.titleSubtitleDistance) && R0.e.a(this.waitingPromptVertical, deleteQueueDimen.waitingPromptVertical) && R0.e.a(this.waitingPromptInfoPadding, deleteQueueDimen.waitingPromptInfoPadding);
+        return this.isForTablet == deleteQueueDimen.isForTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, deleteQueueDimen.horizontalPad) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.checkboxSelectAllSpacing, deleteQueueDimen.checkboxSelectAllSpacing) && Intrinsics.areEqual(this.itemTitleStyle, deleteQueueDimen.itemTitleStyle) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.titleSubtitleDistance, deleteQueueDimen.titleSubtitleDistance) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.waitingPromptVertical, deleteQueueDimen.waitingPromptVertical) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.waitingPromptInfoPadding, deleteQueueDimen.waitingPromptInfoPadding);
     }
 
     public final int hashCode() {
@@ -83,11 +84,11 @@ public final class DeleteQueueDimen {
     }
 
     public final String toString() {
-        String horizontalPadText = R0.e.b(this.horizontalPad);
-        String checkboxSpacingText = R0.e.b(this.checkboxSelectAllSpacing);
-        String titleSubtitleText = R0.e.b(this.titleSubtitleDistance);
-        String waitingVerticalText = R0.e.b(this.waitingPromptVertical);
-        String waitingInfoText = R0.e.b(this.waitingPromptInfoPadding);
+        String horizontalPadText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String checkboxSpacingText = app.compose.ComposeUiJvm.Dp_toString_impl(this.checkboxSelectAllSpacing);
+        String titleSubtitleText = app.compose.ComposeUiJvm.Dp_toString_impl(this.titleSubtitleDistance);
+        String waitingVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(this.waitingPromptVertical);
+        String waitingInfoText = app.compose.ComposeUiJvm.Dp_toString_impl(this.waitingPromptInfoPadding);
         StringBuilder builder = new StringBuilder("DeleteQueueDimen(isForTablet=");
         builder.append(this.isForTablet);
         builder.append(", horizontalPad=");

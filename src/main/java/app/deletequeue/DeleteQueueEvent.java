@@ -1,5 +1,8 @@
 package app.deletequeue;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable event for the delete queue screen. To change one field, build a new event with
  * copy$default.
@@ -8,12 +11,12 @@ public final class DeleteQueueEvent {
 
     public final boolean isLoading;
     public final Throwable throwable;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final boolean showDeleteConfirmation;
     public final String toastTopTextBlue;
     public final String toastTopTextBlack;
 
-    public DeleteQueueEvent(boolean isLoading, Throwable throwable, Ru.a_2 onErrorRetry, boolean showDeleteConfirmation, String toastTopTextBlue, String toastTopTextBlack) {
+    public DeleteQueueEvent(boolean isLoading, Throwable throwable, Function0 onErrorRetry, boolean showDeleteConfirmation, String toastTopTextBlue, String toastTopTextBlack) {
         this.isLoading = isLoading;
         this.throwable = throwable;
         this.onErrorRetry = onErrorRetry;
@@ -27,7 +30,7 @@ public final class DeleteQueueEvent {
      * onErrorRetry, 8 showDeleteConfirmation, 16 toastTopTextBlue, 32 toastTopTextBlack. For
      * example, mask 62 replaces only isLoading.
      */
-    public static DeleteQueueEvent copy$default(DeleteQueueEvent deleteQueueEvent, boolean isLoading, Throwable throwable, Ru.a_2 onErrorRetry, boolean showDeleteConfirmation, String toastTopTextBlue, String toastTopTextBlack, int mask) {
+    public static DeleteQueueEvent copy$default(DeleteQueueEvent deleteQueueEvent, boolean isLoading, Throwable throwable, Function0 onErrorRetry, boolean showDeleteConfirmation, String toastTopTextBlue, String toastTopTextBlack, int mask) {
         if ((mask & 1) != 0) {
             isLoading = deleteQueueEvent.isLoading;
         }
@@ -62,16 +65,16 @@ public final class DeleteQueueEvent {
         if (this.isLoading != deleteQueueEvent.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, deleteQueueEvent.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, deleteQueueEvent.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(this.onErrorRetry, deleteQueueEvent.onErrorRetry) || this.showDeleteConfirmation != deleteQueueEvent.showDeleteConfirmation) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, deleteQueueEvent.onErrorRetry) || this.showDeleteConfirmation != deleteQueueEvent.showDeleteConfirmation) {
             return false;
         }
-        if (!Su.k_2.a(this.toastTopTextBlue, deleteQueueEvent.toastTopTextBlue)) {
+        if (!Intrinsics.areEqual(this.toastTopTextBlue, deleteQueueEvent.toastTopTextBlue)) {
             return false;
         }
-        if (!Su.k_2.a(this.toastTopTextBlack, deleteQueueEvent.toastTopTextBlack)) {
+        if (!Intrinsics.areEqual(this.toastTopTextBlack, deleteQueueEvent.toastTopTextBlack)) {
             return false;
         }
         return true;
@@ -83,7 +86,7 @@ public final class DeleteQueueEvent {
         int i = (this.isLoading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int hashCode = throwable == null ? 0 : throwable.hashCode();
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         int hashCode2 = retry == null ? 0 : retry.hashCode();
         String toastBlue = this.toastTopTextBlue;
         int hashCode3 = toastBlue == null ? 0 : toastBlue.hashCode();

@@ -4,27 +4,33 @@ import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine che richiede al view model i job di stampa a partire dal job corrente.
  */
-public final class DeleteQueueFetchJob extends Lu.i_2 implements Ru.n_2 {
+public final class DeleteQueueFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeleteQueueViewModel viewModel;
 
-    public DeleteQueueFetchJob(DeleteQueueViewModel viewModel, Ju.d_2 continuation) {
+    public DeleteQueueFetchJob(DeleteQueueViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteQueueFetchJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((DeleteQueueFetchJob) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteQueueFetchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -32,8 +38,8 @@ public final class DeleteQueueFetchJob extends Lu.i_2 implements Ru.n_2 {
      * load runs.
      */
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         DeleteQueueState deleteQueueState = this.viewModel.jobStore;
         deleteQueueState.isRetrying.setValue(Boolean.TRUE);
@@ -42,7 +48,7 @@ public final class DeleteQueueFetchJob extends Lu.i_2 implements Ru.n_2 {
         // cleared right away.
         if (printerJob != null) {
             DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
-            tx.t_2 createdDateTime = printerJob.getCreatedDateTime();
+            org.threeten.bp.ZonedDateTime createdDateTime = printerJob.getCreatedDateTime();
             long jobId = printerJob.getJobId();
             // Same request shape as the front-of-list load in DeleteQueueBoundaryCallback: the
             // creation time goes in the second slot, with the job id and a page of 15.
@@ -53,6 +59,6 @@ public final class DeleteQueueFetchJob extends Lu.i_2 implements Ru.n_2 {
         } else {
             this.viewModel.jobStore.isRetrying.setValue(Boolean.FALSE);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Each kind expects its own argument type in e: Throwable for 0 and the default, a paging value
  * for 1, a subscription for 2, Boolean for 3 and a list of PrinterJob for 4 and 5. Any other type
  * throws ClassCastException.
  */
-public final class DeleteQueueHandler implements Ru.k_2 {
+public final class DeleteQueueHandler implements Function1 {
 
     public final int kind;
     public final DeleteQueueViewModel model;
@@ -29,41 +32,41 @@ public final class DeleteQueueHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds other than 0 to 5 fall through to the default branch.
         switch (this.kind) {
             case 0: {
                 Throwable t = (Throwable) obj;
-                E0_2 _uiState2 = this.model.uiState;
+                MutableStateFlow _uiState2 = this.model.uiState;
                 Object value;
                 // Rereads the state and rebuilds the copy until i returns true, so the copy is
                 // always built from the latest read.
                 do {
                     value = _uiState2.getValue();
-                } while (!_uiState2.i(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, false, t, new DeleteQueueTask(this.model, 0), false, null, null, 57)));
+                } while (!_uiState2.compareAndSet(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, false, t, new DeleteQueueTask(this.model, 0), false, null, null, 57)));
                 // Stores the error together with a kind 0 DeleteQueueTask, which calls
                 // refreshStatus when it runs.
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l1_2 it = (l1_2) obj;
                 this.model.signalEvents.emit(it);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ou.c_2 disposable = (ou.c_2) obj;
-                E0_2 moveToNextJob2 = this.model.uiState;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow moveToNextJob2 = this.model.uiState;
                 Object value;
                 do {
                     value = moveToNextJob2.getValue();
-                } while (!moveToNextJob2.i(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, true, null, null, false, null, null, 62)));
-                return Fu.n_2.a;
+                } while (!moveToNextJob2.compareAndSet(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, true, null, null, false, null, null, 62)));
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).getClass();
                 DeleteQueueState jobStore = this.model.jobStore;
                 jobStore.isRetrying.setValue(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
@@ -100,7 +103,7 @@ public final class DeleteQueueHandler implements Ru.k_2 {
                     deleteQueueViewModel.currentJob = latest;
                 }
                 List<PrinterJob> jobs = list;
-                Collection<DeleteQueueItem> items = new ArrayList<>(Gu.t_2.j0(list, 10));
+                Collection<DeleteQueueItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (PrinterJob it2 : jobs) {
                     DeleteQueueState jobStore2 = deleteQueueViewModel.jobStore;
                     // Only ids already present in a map are refreshed. New ids are never added to
@@ -144,7 +147,7 @@ public final class DeleteQueueHandler implements Ru.k_2 {
                     deleteQueueViewModel2.currentJob = latest2;
                 }
                 List<PrinterJob> jobs2 = list2;
-                Collection<DeleteQueueItem> items2 = new ArrayList<>(Gu.t_2.j0(list2, 10));
+                Collection<DeleteQueueItem> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (PrinterJob it4 : jobs2) {
                     DeleteQueueState jobStore3 = deleteQueueViewModel2.jobStore;
                     if (jobStore3.waitingJobs.containsKey(it4.getJobId())) {
@@ -162,13 +165,13 @@ public final class DeleteQueueHandler implements Ru.k_2 {
                 // Only ClientErrorException reaches the state. Any other throwable is dropped and
                 // Unit is returned.
                 if (t2 instanceof ClientErrorException) {
-                    E0_2 _uiState = this.model.uiState;
+                    MutableStateFlow _uiState = this.model.uiState;
                     Object value;
                     do {
                         value = _uiState.getValue();
-                    } while (!_uiState.i(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, false, t2, null, false, null, null, 61)));
+                    } while (!_uiState.compareAndSet(value, DeleteQueueEvent.copy$default((DeleteQueueEvent) value, false, t2, null, false, null, null, 61)));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,25 @@
 package app.deletequeue;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 public final class DeleteQueueState {
 
     public final boolean isCompact;
     public final boolean isTablet;
-    public final b0.t_2 waitingJobs;
-    public final Z_2 isRetrying;
-    public final androidx.compose.runtime.y_2 printingRemaining;
-    public final b0.t_2 printingJobs;
-    public final Z_2 isAllSelected;
-    public final Z_2 totalCount;
-    public final androidx.compose.runtime.y_2 isReady;
-    public final Z_2 canConfirm;
-    public final Z_2 isDeleting;
-    public final Z_2 isPrinting;
-    public final androidx.compose.runtime.y_2 canPrintMore;
-    public final Z_2 showDeleteConfirmation;
-    public final Z_2 printingLimit;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap waitingJobs;
+    public final MutableState isRetrying;
+    public final androidx.compose.runtime.State printingRemaining;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap printingJobs;
+    public final MutableState isAllSelected;
+    public final MutableState totalCount;
+    public final androidx.compose.runtime.State isReady;
+    public final MutableState canConfirm;
+    public final MutableState isDeleting;
+    public final MutableState isPrinting;
+    public final androidx.compose.runtime.State canPrintMore;
+    public final MutableState showDeleteConfirmation;
+    public final MutableState printingLimit;
 
     /**
      * The first flag sets isTablet and the second sets isCompact.
@@ -27,22 +27,22 @@ public final class DeleteQueueState {
     public DeleteQueueState(boolean z, boolean z2) {
         this.isTablet = z;
         this.isCompact = z2;
-        M_2 policy = M_2.L;
-        this.showDeleteConfirmation = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.isRetrying = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.printingLimit = androidx.compose.runtime.p_2.Q(0, policy);
-        this.totalCount = androidx.compose.runtime.p_2.Q(0, policy);
-        this.isPrinting = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.waitingJobs = new b0.t_2();
-        this.printingJobs = new b0.t_2();
-        this.isAllSelected = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.showDeleteConfirmation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.isRetrying = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.printingLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
+        this.totalCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
+        this.isPrinting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.waitingJobs = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.printingJobs = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.isAllSelected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // Each derived value is created after the fields it reads. isReady reads isDeleting and
         // canConfirm, so it comes last.
-        this.printingRemaining = androidx.compose.runtime.p_2.E(new DeleteQueueDerivedValue(this, 0));
-        this.canPrintMore = androidx.compose.runtime.p_2.E(new DeleteQueueDerivedValue(this, 1));
-        this.isDeleting = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.canConfirm = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.isReady = androidx.compose.runtime.p_2.E(new DeleteQueueDerivedValue(this, 2));
+        this.printingRemaining = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DeleteQueueDerivedValue(this, 0));
+        this.canPrintMore = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DeleteQueueDerivedValue(this, 1));
+        this.isDeleting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.canConfirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.isReady = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DeleteQueueDerivedValue(this, 2));
     }
 
     /**
@@ -67,14 +67,14 @@ public final class DeleteQueueState {
     public final void updateCount(int newCount) {
         // The count and the select-all flag are both written inside one nested snapshot taken from
         // the current one.
-        Z_2 total = this.totalCount;
-        b0.f currentSnapshot = b0.m_2.j();
-        b0.b_2 mutableSnapshot = currentSnapshot instanceof b0.b_2 ? (b0.b_2) currentSnapshot : null;
+        MutableState total = this.totalCount;
+        androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot : null;
         if (mutableSnapshot != null) {
-            b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    b0.f previousSnapshot = nestedSnapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         total.setValue(newCount);
                         // In printing mode, all jobs count as selected only when printingJobs is
@@ -84,11 +84,11 @@ public final class DeleteQueueState {
                     } finally {
                         // The previous snapshot is restored even if a write throws, and c() in the
                         // outer finally always runs.
-                        b0.f.p(previousSnapshot);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
-                    nestedSnapshot.v().d();
+                    nestedSnapshot.apply().check();
                 } finally {
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
                 return;
             }

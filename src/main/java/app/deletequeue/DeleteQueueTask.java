@@ -1,11 +1,13 @@
 package app.deletequeue;
 
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs refreshStatus. Any other kind returns the current isDeleting value.
  */
-public final class DeleteQueueTask implements Ru.a_2 {
+public final class DeleteQueueTask implements Function0 {
     public final int kind;
     public final DeleteQueueViewModel model;
 
@@ -15,11 +17,11 @@ public final class DeleteQueueTask implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.model.refreshStatus();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean isDeleting = (Boolean) this.model.jobStore.isDeleting.getValue();
                 // A null isDeleting value throws NullPointerException here.

@@ -1,14 +1,17 @@
 package app.deletequeue;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.paging.l1_2;
 import androidx.paging.m1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 pushes a new paged list into the fragment's adapter. Any other kind calls w1() on the
  * dialog, then deletes the selected jobs.
  */
-public final class FragmentCallback implements Ru.k_2 {
+public final class FragmentCallback implements Function1 {
 
     public final DeleteQueueFragment fragment;
     public final int kind;
@@ -19,7 +22,7 @@ public final class FragmentCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l1_2 pagedList = (l1_2) obj;
@@ -28,16 +31,16 @@ public final class FragmentCallback implements Ru.k_2 {
                 if (adapter != null) {
                     adapter.o(pagedList);
                 } else {
-                    Su.k_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "d");
-                dialog.w1();
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "d");
+                dialog.dismiss();
                 this.fragment.getViewModel().deleteSelectedJobs();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.deletequeue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Contenuto composable vuoto: salta il gruppo quando la composizione lo permette.
  */
-public final class PlaceholderContent implements Ru.n_2 {
+public final class PlaceholderContent implements Function2 {
 
     /** Istanza della classe. */
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -13,11 +16,11 @@ public final class PlaceholderContent implements Ru.n_2 {
      * W() is called, and nothing is ever rendered.
      */
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

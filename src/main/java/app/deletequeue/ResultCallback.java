@@ -1,12 +1,15 @@
 package app.deletequeue;
 
 import com.velsalia.mobile.domain.model.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several callbacks, chosen by kind. Kind 0 and any unknown kind forward an Integer,
  * 1 forwards an Optional, and 2 passes a Throwable to a().
  */
-public final class ResultCallback implements Ru.k_2 {
+public final class ResultCallback implements Function1 {
 
     public final int kind;
     public final lw.z_2 callback;
@@ -17,26 +20,26 @@ public final class ResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;
-                Su.k_2.c(num);
+                Intrinsics.checkNotNull(num);
                 ((lw.q_2) this.callback).u(num);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((lw.q_2) this.callback).u((Optional) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) obj;
                 ((lw.q_2) this.callback).a(th);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // A wrong kind paired with a non-Integer value fails on this cast.
             default:
                 Integer num2 = (Integer) obj;
-                Su.k_2.c(num2);
+                Intrinsics.checkNotNull(num2);
                 ((lw.q_2) this.callback).u(num2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

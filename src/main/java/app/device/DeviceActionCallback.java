@@ -1,12 +1,13 @@
 package app.device;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 calls resetFlags and any other variant calls clearDialog, both on the fragment's
  * current stateHolder().
  */
-public final class DeviceActionCallback implements Ru.a_2 {
+public final class DeviceActionCallback implements Function0 {
     public final int variant;
     public final DeviceFragment fragment;
 
@@ -16,14 +17,14 @@ public final class DeviceActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.fragment.stateHolder().resetFlags();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.stateHolder().clearDialog();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

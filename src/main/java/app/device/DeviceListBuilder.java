@@ -1,8 +1,8 @@
 package app.device;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.bliss.ui.IndexedItemFunction;
 
@@ -26,11 +26,12 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceListBuilder implements k_2 {
+public final class DeviceListBuilder implements Function1 {
     public final int variant;
     public final int count;
-    public final k_2 deviceFragment;
+    public final Function1 deviceFragment;
     public final List devices;
     public final boolean showLabeled;
 
@@ -38,7 +39,7 @@ public final class DeviceListBuilder implements k_2 {
      * The first argument is count and the second is the variant, the reverse of the other handlers
      * here.
      */
-    public DeviceListBuilder(int i, int i2, k_2 onSelect, List list, boolean z) {
+    public DeviceListBuilder(int i, int i2, Function1 onSelect, List list, boolean z) {
         this.variant = i2;
         this.devices = list;
         this.showLabeled = z;
@@ -47,16 +48,16 @@ public final class DeviceListBuilder implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        k_2 onSelect = this.deviceFragment;
+        Function1 onSelect = this.deviceFragment;
         final List list = this.devices;
         final int i2 = this.count;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                E.h_2 lazyListScope = (E.h_2) obj;
-                Su.k_2.f(lazyListScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Devices are split by isInUse and keep their list order. Free ones come first,
                 // under a header built from them and count.
                 ArrayList arrayList = new ArrayList();
@@ -70,22 +71,22 @@ public final class DeviceListBuilder implements k_2 {
                 }
                 // The header is added even when no free device exists, with an empty list and zero
                 // items.
-                WorkUtils.addItem(lazyListScope, null, new Y.c_2(-72779672, true, new DeviceListHeader(arrayList, i2, 0)), 3);
+                WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-72779672, true, new DeviceListHeader(arrayList, i2, 0)), 3);
                 // The key and content lambdas get the same partition list, so keys and rows line
                 // up index for index.
-                lazyListScope.Y(arrayList.size(), new IndexedItemFunction(14, new ItemMapper(23), arrayList), new ShiftItemIndexer(26, arrayList), new Y.c_2(-1091073711, true, new ListItemContent(2, onSelect, arrayList)));
+                lazyListScope.items(arrayList.size(), new IndexedItemFunction(14, new ItemMapper(23), arrayList), new ShiftItemIndexer(26, arrayList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(2, onSelect, arrayList)));
                 // In-use devices are shown only when there is at least one and showLabeled is
                 // true.
                 if (!arrayList2.isEmpty() && this.showLabeled) {
                     WorkUtils.addItem(lazyListScope, null, DeviceLabelComposables.labelContent, 3);
-                    lazyListScope.Y(arrayList2.size(), new IndexedItemFunction(15, new ItemMapper(24), arrayList2), new ShiftItemIndexer(27, arrayList2), new Y.c_2(-1091073711, true, new ListItemContent(3, onSelect, arrayList2)));
+                    lazyListScope.items(arrayList2.size(), new IndexedItemFunction(15, new ItemMapper(24), arrayList2), new ShiftItemIndexer(27, arrayList2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(3, onSelect, arrayList2)));
                 }
                 return unit;
             default:
                 // Splits the same way as variant 0 but uses different item builders and takes its
                 // label composable from DeviceComposables.
-                E.h_2 lazyListScope2 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope2, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ArrayList arrayList3 = new ArrayList();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj3 : list) {
@@ -95,11 +96,11 @@ public final class DeviceListBuilder implements k_2 {
                         arrayList3.add(obj3);
                     }
                 }
-                WorkUtils.addItem(lazyListScope2, null, new Y.c_2(1268377107, true, new DeviceListHeader(arrayList3, i2, 1)), 3);
-                lazyListScope2.Y(arrayList3.size(), new IndexedItemFunction(19, new ReportLambdaSwitch(9), arrayList3), new ListActionLambda(3, arrayList3), new Y.c_2(-1091073711, true, new PaymentOptionsContent(arrayList3, onSelect, arrayList3, 4)));
+                WorkUtils.addItem(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1268377107, true, new DeviceListHeader(arrayList3, i2, 1)), 3);
+                lazyListScope2.items(arrayList3.size(), new IndexedItemFunction(19, new ReportLambdaSwitch(9), arrayList3), new ListActionLambda(3, arrayList3), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PaymentOptionsContent(arrayList3, onSelect, arrayList3, 4)));
                 if (!arrayList4.isEmpty() && this.showLabeled) {
                     WorkUtils.addItem(lazyListScope2, null, DeviceComposables.deviceLabel, 3);
-                    lazyListScope2.Y(arrayList4.size(), new IndexedItemFunction(20, new ReportLambdaSwitch(10), arrayList4), new ListActionLambda(4, arrayList4), new Y.c_2(-1091073711, true, new ListItemContent(4, onSelect, arrayList4)));
+                    lazyListScope2.items(arrayList4.size(), new IndexedItemFunction(20, new ReportLambdaSwitch(10), arrayList4), new ListActionLambda(4, arrayList4), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(4, onSelect, arrayList4)));
                 }
                 return unit;
         }

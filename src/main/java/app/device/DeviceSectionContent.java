@@ -1,11 +1,11 @@
 package app.device;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.database.support.Language;
 
@@ -14,23 +14,25 @@ import app.devices.AlertDialogKt;
 import app.dispatch3.AppUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors fix the variant and give the fields different roles. In variant 0, index is
  * the selected position and otherIndex goes through p_2.b0. In variant 1, index goes through
  * p_2.b0 and otherIndex is passed last.
  */
-public final class DeviceSectionContent implements n_2 {
+public final class DeviceSectionContent implements Function2 {
     public final int variant;
     public final Object data;
     public final Object payload;
     public final boolean enabled;
     public final boolean flag;
     public final int index;
-    public final Ru.a_2 onClick;
+    public final Function0 onClick;
     public final int otherIndex;
 
-    public DeviceSectionContent(m_2 modifier, boolean z, Language language, boolean z2, Ru.a_2 function0, int i, int i2) {
+    public DeviceSectionContent(Modifier modifier, boolean z, Language language, boolean z2, Function0 function0, int i, int i2) {
         this.variant = 1;
         this.data = modifier;
         this.flag = z;
@@ -41,7 +43,7 @@ public final class DeviceSectionContent implements n_2 {
         this.otherIndex = i2;
     }
 
-    public DeviceSectionContent(List list, int i, k_2 function1, boolean z, boolean z2, Ru.a_2 function0, int i2) {
+    public DeviceSectionContent(List list, int i, Function1 function1, boolean z, boolean z2, Function0 function0, int i2) {
         this.variant = 0;
         this.data = list;
         this.index = i;
@@ -53,20 +55,20 @@ public final class DeviceSectionContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // The low bit is forced on before p_2.b0. For example, 6 becomes 7, and 7 stays 7.
-                int iB0 = p_2.b0(this.otherIndex | 1);
-                AlertDialogKt.showDeviceList((List) this.data, this.index, (k_2) this.payload, this.flag, this.enabled, this.onClick, composer, iB0);
-                return Fu.n_2.a;
+                int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.otherIndex | 1);
+                AlertDialogKt.showDeviceList((List) this.data, this.index, (Function1) this.payload, this.flag, this.enabled, this.onClick, composer, iB0);
+                return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
-                int iB02 = p_2.b0(this.index | 1);
-                AppUtils.showLanguageOption((m_2) this.data, this.flag, (Language) this.payload, this.enabled, this.onClick, composer2, iB02, this.otherIndex);
-                return Fu.n_2.a;
+                Composer composer2 = (Composer) obj;
+                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                AppUtils.showLanguageOption((Modifier) this.data, this.flag, (Language) this.payload, this.enabled, this.onClick, composer2, iB02, this.otherIndex);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,13 +26,13 @@ import Tv.s_2;
 
 import Dq.e;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xr.SharedUi;
 
 import android.content.Context;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bumptech.glide.d_2;
 import com.velsalia.mobile.R;
@@ -51,7 +51,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Repository over device rows that also reaches the printer, print job, cached response and
@@ -66,12 +67,12 @@ public final class DeviceRepository {
     public final TorraTixRepository torraTixDataSource;
 
     public DeviceRepository(DeviceDataSource deviceDataSource, AppSettings appSettingDataSource, PrinterConfigRepository printerDataSource, PrinterJobGateway printerJobDataSource, PrinterJobCacheRepository onSourceResponseDataSource, TorraTixRepository torraTixDataSource) {
-        k_2.f(deviceDataSource, "deviceDataSource");
-        k_2.f(appSettingDataSource, "appSettingDataSource");
-        k_2.f(printerDataSource, "printerDataSource");
-        k_2.f(printerJobDataSource, "printerJobDataSource");
-        k_2.f(onSourceResponseDataSource, "onSourceResponseDataSource");
-        k_2.f(torraTixDataSource, "torraTixDataSource");
+        Intrinsics.checkNotNullParameter(deviceDataSource, "deviceDataSource");
+        Intrinsics.checkNotNullParameter(appSettingDataSource, "appSettingDataSource");
+        Intrinsics.checkNotNullParameter(printerDataSource, "printerDataSource");
+        Intrinsics.checkNotNullParameter(printerJobDataSource, "printerJobDataSource");
+        Intrinsics.checkNotNullParameter(onSourceResponseDataSource, "onSourceResponseDataSource");
+        Intrinsics.checkNotNullParameter(torraTixDataSource, "torraTixDataSource");
         this.deviceDataSource = deviceDataSource;
         this.appSettingDataSource = appSettingDataSource;
         this.printerDataSource = printerDataSource;
@@ -84,7 +85,7 @@ public final class DeviceRepository {
      * Returns null when no row has this uid; otherwise the row mapped to a Device.
      */
     public final Device findDevice(String uid) {
-        k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         DeviceEntity deviceEntity = ((DeviceDao) this.deviceDataSource).findDeviceByUid(uid);
         if (deviceEntity != null) {
             return SalesUtils.toDevice(deviceEntity);
@@ -98,7 +99,7 @@ public final class DeviceRepository {
      */
     public final ArrayList getAllDevices() {
         ArrayList allDevices = ((DeviceDao) this.deviceDataSource).getAllDevices();
-        ArrayList arrayList = new ArrayList(Gu.t_2.j0(allDevices, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDevices, 10));
         for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) allDevices) {
             arrayList.add(SalesUtils.toDevice(deviceEntity));
         }
@@ -107,7 +108,7 @@ public final class DeviceRepository {
 
     public final ArrayList getStoredDevices() {
         ArrayList activeDevices = ((DeviceDao) this.deviceDataSource).getActiveDevices();
-        ArrayList arrayList = new ArrayList(Gu.t_2.j0(activeDevices, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeDevices, 10));
         for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) activeDevices) {
             arrayList.add(SalesUtils.toDevice(deviceEntity));
         }
@@ -119,7 +120,7 @@ public final class DeviceRepository {
      * than ACTIVE.
      */
     public final boolean isDeviceActive(String uid) {
-        k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         DeviceEntity deviceEntity = ((DeviceDao) this.deviceDataSource).findDeviceByUid(uid);
         if (deviceEntity == null || SalesUtils.toDevice(deviceEntity).getStatus() != DeviceStatus.ACTIVE) {
             return false;
@@ -134,11 +135,11 @@ public final class DeviceRepository {
         String deviceName = device.getDeviceName();
         DeviceEntityMode entityMode = DomainUiUtils.toEntityMode(device.getDeviceMode());
         String deviceAddress = device.getDeviceAddress();
-        tx.t_2 loggedIn = device.getLoggedIn();
-        tx.t_2 lastRequest = device.getLastRequest();
+        org.threeten.bp.ZonedDateTime loggedIn = device.getLoggedIn();
+        org.threeten.bp.ZonedDateTime lastRequest = device.getLastRequest();
         boolean isServer = device.isServer();
         DeviceStatus status = device.getStatus();
-        k_2.f(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         // Only ACTIVE and NON_ACTIVE are mapped; any other status throws
         // NoWhenBranchMatchedException before anything is saved.
         switch (status) {
@@ -163,7 +164,7 @@ public final class DeviceRepository {
      * delete its kitchen orders.
      */
     public final boolean removeDevice(String deviceUid) {
-        k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         DeviceDao deviceDao = (DeviceDao) this.deviceDataSource;
         DeviceEntity deviceEntity = deviceDao.findDeviceByUid(deviceUid);
         if (deviceEntity == null) {
@@ -176,7 +177,7 @@ public final class DeviceRepository {
         // it.
         String deviceName = deviceEntity.getDeviceName();
         PrinterJobRepository2 printerJobRepository = (PrinterJobRepository2) this.printerJobDataSource;
-        k_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         Context context = SharedUi.langCtx;
         if (context != null) {
             String string = context.getString(R.string.error_device_lost, deviceName);
@@ -185,18 +186,18 @@ public final class DeviceRepository {
             int code = printJobError.getCode();
             String stackTrace = printJobError.getStackTrace();
             // Fail the device's pending print jobs within a single transaction
-            t_2 printerDatabase = (t_2) printerjobPrinterDao.database;
-            printerDatabase.c();
+            RoomDatabase printerDatabase = (RoomDatabase) printerjobPrinterDao.database;
+            printerDatabase.beginTransaction();
             ArrayList jobs;
             try {
                 // If this call throws, the finally block still runs and the exception leaves the
                 // method before any response is cached or the device is deleted.
                 jobs = d_2.A(printerjobPrinterDao, deviceUid, code, stackTrace);
-                printerDatabase.r();
+                printerDatabase.setTransactionSuccessful();
             } finally {
-                printerDatabase.m();
+                printerDatabase.endTransaction();
             }
-            ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobs, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator<PrinterJobEntity> it = jobs.iterator();
             while (it.hasNext()) {
                 arrayList.add(PrinterJobMapperKt.toJobResponse(it.next()));
@@ -206,20 +207,20 @@ public final class DeviceRepository {
             this.onSourceResponseDataSource.cacheResponses(deviceUid, arrayList);
             // Delete the device row by uid using the shared delete statement
             DeviceEntityDao deviceEntityDao = deviceDao.appDatabaseManager.getDeviceEntityDao();
-            t_2 deviceDatabase = (t_2) deviceEntityDao.database;
-            deviceDatabase.b();
+            RoomDatabase deviceDatabase = (RoomDatabase) deviceEntityDao.database;
+            deviceDatabase.assertNotSuspendingTransaction();
             s_2 deleteStatement = (SqlStatementSet) deviceEntityDao.deleteByUidStatement;
-            h_2 statement = deleteStatement.a();
-            statement.q(1, deviceUid);
+            SupportSQLiteStatement statement = deleteStatement.a();
+            statement.bindString(1, deviceUid);
             // The statement came from the shared set, so the outer finally hands it back even when
             // execution throws, letting later deletes reuse it.
             try {
-                deviceDatabase.c();
+                deviceDatabase.beginTransaction();
                 try {
-                    statement.d();
-                    deviceDatabase.r();
+                    statement.executeUpdateDelete();
+                    deviceDatabase.setTransactionSuccessful();
                 } finally {
-                    deviceDatabase.m();
+                    deviceDatabase.endTransaction();
                 }
             } finally {
                 deleteStatement.d(statement);
@@ -230,7 +231,7 @@ public final class DeviceRepository {
         }
         // Reached only when SharedUi.langCtx is null; the method then ends by throwing instead of
         // returning.
-        k_2.l("langCtx");
+        Intrinsics.throwUninitializedPropertyAccessException("langCtx");
         throw null;
     }
 }

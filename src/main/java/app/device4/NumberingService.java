@@ -10,7 +10,7 @@ import device.DeviceService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.ReactiveSource;
 
 /**
@@ -31,12 +31,12 @@ public final class NumberingService {
         // Nothing checks this at construction.
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
         DeviceQueryCallable loadNumberingCallable = new DeviceQueryCallable(deviceRepository, licence, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(loadNumberingCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loadNumberingCallable));
     }
 
     public final ReactiveSource loadRegisterNumbering() {
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
         DeviceCallable loadAllNumberingCallable = new DeviceCallable(deviceRepository, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(loadAllNumberingCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loadAllNumberingCallable));
     }
 }

@@ -329,7 +329,7 @@ fun ColumnScope.ReceiptSummary(
                     CurrencyFormatter.format(salesOrderProcess.total)
                 )),
                 textStyle = TextStyles.titleSmall,
-                color = MaterialTheme.colors.a(),
+                color = MaterialTheme.colors.background,
                 testIdentifier = "payButtonText$tagSuffix",
                 onClick = rememberDebouncedAction(timeoutMillis = 1000L) { onPayOrderClick() }
             )

@@ -209,7 +209,7 @@ fun SendReportSheet(
                 },
             )
         },
-        backgroundColor = MaterialTheme.colors.a(),
+        backgroundColor = MaterialTheme.colors.background,
     ) { padding ->
         SendReportSheetContent(
             padding = padding,

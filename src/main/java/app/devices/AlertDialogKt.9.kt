@@ -9,7 +9,6 @@ import app.database.cursor.QueryRunner
 import app.database.dao.PrinterJobDao2
 import app.database.dao.TaggedDispatcher
 import app.database.query.StringHelper
-import app.database.room.StatementFactory
 import app.drag.ModeDragHandler
 import app.state.StateHolder
 import app.geometry.PackedOffset
@@ -33,6 +32,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import org.threeten.bp.ZonedDateTime
 import printer.jobs.PrinterJobEntity
 import java.util.concurrent.CancellationException
+import androidx.room.RoomSQLiteQuery
 
 // Awaits main-pass pointer events until one arrives in which every change passes m_2.a.
 suspend fun awaitQualifyingPointerEvent(scope: y_2): f {
@@ -241,42 +241,42 @@ fun queryPrintJobs(
     val limitIndex = excludedCount + excludedIndex
     // limitIndex is both the last parameter index and the total parameter count. If a clause with
     // a new placeholder is added, this count and every index after it must shift.
-    val statement = StatementFactory.acquire(limitIndex, sql)
+    val statement = RoomSQLiteQuery.acquire(sql, limitIndex)
 
     // The SQL uses employeeId in three separate placeholders, so it is bound three times. A null
     // binds NULL to all three, and "? IS NULL" then lets every employee through.
-    if (employeeId == null) statement.bindNull(1) else statement.bindLong(employeeId, 1)
-    if (employeeId == null) statement.bindNull(2) else statement.bindLong(employeeId, 2)
-    if (employeeId == null) statement.bindNull(3) else statement.bindLong(employeeId, 3)
+    if (employeeId == null) statement.bindNull(1) else statement.bindLong(1, employeeId)
+    if (employeeId == null) statement.bindNull(2) else statement.bindLong(2, employeeId)
+    if (employeeId == null) statement.bindNull(3) else statement.bindLong(3, employeeId)
     val dateValue = pjDao.converters.transactionToId(date)
     // If the converter returns null, NULL is bound here, and "printDateTime <= NULL" is never
     // true, so the query returns no rows.
-    if (dateValue == null) statement.bindNull(4) else statement.bindLong(dateValue, 4)
+    if (dateValue == null) statement.bindNull(4) else statement.bindLong(4, dateValue)
 
     // error filter
     val errOnlyValue = if (errOnly) 1L else 0L
     // Placeholders 5 and 6 share one flag. Rows with outcome 1 are kept only if their status is 1
     // or 2 when errOnly is set, and only if their status is not 4 otherwise. Rows with any other
     // outcome are unaffected.
-    statement.bindLong(errOnlyValue, 5)
-    statement.bindLong(errOnlyValue, 6)
+    statement.bindLong(5, errOnlyValue)
+    statement.bindLong(6, errOnlyValue)
 
     // only ids below lastPrintJobId unless it is 0
-    statement.bindLong(lastId, 7)
-    statement.bindLong(lastId, 8)
+    statement.bindLong(7, lastId)
+    statement.bindLong(8, lastId)
 
     // included types
     for (type in filteredTypes) {
-        statement.bindLong(pjDao.converters.printerOutTypeToCode(type), index)
+        statement.bindLong(index, pjDao.converters.printerOutTypeToCode(type))
         index++
     }
     // excluded types
     for (type in externalFilters) {
-        statement.bindLong(pjDao.converters.printerOutTypeToCode(type), excludedIndex)
+        statement.bindLong(excludedIndex, pjDao.converters.printerOutTypeToCode(type))
         excludedIndex++
     }
     // limit
-    statement.bindLong(limit.toLong(), limitIndex)
+    statement.bindLong(limitIndex, limit.toLong())
 
     val database = pjDao.db
     database.beforeQuery()

@@ -5,8 +5,8 @@ import app.device.client.RemoteCallable;
 import app.device.service.DeviceService;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.domain.model.multi_device.Device;
-import core.Intrinsics;
-import reactive.CallableSource;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 
 public final class DeviceInfoLoader {
@@ -28,7 +28,7 @@ public final class DeviceInfoLoader {
         deviceService.getClass();
 
         RemoteCallable remoteCallable = new RemoteCallable(deviceService, 0, device);
-        CallableSource callableSource = new CallableSource(remoteCallable);
+        SingleFromCallable callableSource = new SingleFromCallable(remoteCallable);
 
         return ApiResponses.wrap(callableSource);
     }

@@ -4,7 +4,7 @@ import app.excel.PrintJobListener;
 
 import Gu.A_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,10 +22,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
-import rw.e;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.fds4.FdsBillService;
 
@@ -50,6 +48,10 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import app.handler.HandlerContext;
 
 import app.server.handler.SessionHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Opens a bill for an FDS order. The opened invoice is printed on the next request handled by this
@@ -59,7 +61,7 @@ public final class FdsOpenBillTask extends SessionHandler {
    public final PrintJobListener spoolerRepository;
    public final DeviceRepository deviceRepository;
    public final SocketRegistry webSocketManager;
-   public final ow.c_2 scope;
+   public final ContextScope scope;
    public final FdsBillService fdsRepository;
    /**
     * Starts at 0. handle sets it to the opened invoice id, or to null when openBill returns no
@@ -69,10 +71,10 @@ public final class FdsOpenBillTask extends SessionHandler {
 
    public FdsOpenBillTask(FdsBillService fdsRepository, PrintJobListener spoolerRepository, DeviceRepository deviceRepository, SocketRegistry webSocketManager) {
       super();
-      k_2.f(fdsRepository, "fdsRepository");
-      k_2.f(spoolerRepository, "spoolerRepository");
-      k_2.f(deviceRepository, "deviceRepository");
-      k_2.f(webSocketManager, "webSocketManager");
+      Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
+      Intrinsics.checkNotNullParameter(spoolerRepository, "spoolerRepository");
+      Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+      Intrinsics.checkNotNullParameter(webSocketManager, "webSocketManager");
       this.fdsRepository = fdsRepository;
       this.spoolerRepository = spoolerRepository;
       this.deviceRepository = deviceRepository;
@@ -80,7 +82,7 @@ public final class FdsOpenBillTask extends SessionHandler {
       // Each instance builds its own 15-thread pool to back scope, which is used for sending
       // orders to devices.
       ExecutorService service = Executors.newFixedThreadPool(15);
-      this.scope = D_2.c(hv.f.s(service, "newFixedThreadPool(...)", service));
+      this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
    }
 
    @Override
@@ -92,7 +94,7 @@ public final class FdsOpenBillTask extends SessionHandler {
       // When the app context is unset, pre-handling ends here, before printing and before sending
       // to devices.
       if (context == null) {
-         k_2.l("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
 
@@ -107,11 +109,11 @@ public final class FdsOpenBillTask extends SessionHandler {
 
       try {
          ArrayList deviceList = this.deviceRepository.getAllDevices();
-         ow.c_2 scope = this.scope;
-         e dispatcher = N.a;
-         D_2.C(scope, rw.d_2.I, null, new FdsOrderSendCoroutine(deviceList, this, null), 2);
+         ContextScope scope = this.scope;
+         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsOrderSendCoroutine(deviceList, this, null));
       } catch (Exception exception) {
-         zx.c_2.a.a("when update bumbble fds " + exception);
+         timber.log.Timber.Forest.e("when update bumbble fds " + exception);
       }
    }
 

@@ -2,9 +2,9 @@ package app.devicesync;
 
 import app.sync.SyncStatusStore;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
@@ -37,9 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.datetime.DateTimeFormats;
 
@@ -63,13 +61,14 @@ import app.accurate.AccurateManager;
 
 import app.fds2.SyncState;
 
-import tx.g;
-import tx.q_2;
-import tx.r_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Handles three request kinds chosen by type. getResponseType must declare the same shape that
@@ -82,22 +81,22 @@ public final class FdsQueryTask extends SessionHandler {
 
    /**
     * Every branch does the same thing, so any int is accepted as type. fdsRepository is checked by
-    * name through k_2.f in every case.
+    * name through Intrinsics.checkNotNullParameter in every case.
     */
    public FdsQueryTask(FdsBillService fdsRepository, int type) {
       super();
       this.type = type;
       switch(type) {
       case 1:
-         k_2.f(fdsRepository, "fdsRepository");
+         Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
          this.fdsRepository = fdsRepository;
          return;
       case 2:
-         k_2.f(fdsRepository, "fdsRepository");
+         Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
          this.fdsRepository = fdsRepository;
          return;
       default:
-         k_2.f(fdsRepository, "fdsRepository");
+         Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
          this.fdsRepository = fdsRepository;
          return;
       }
@@ -122,8 +121,8 @@ public final class FdsQueryTask extends SessionHandler {
          // deleteOrderById.
          if (order != null && m_2.y0(order.getPlatformName(), "GOfood", true)) {
             FdsDao2 fdsDao = databaseManager.getFdsDao();
-            t_2 db = fdsDao.__db;
-            db.b();
+            RoomDatabase db = fdsDao.__db;
+            db.assertNotSuspendingTransaction();
             s_2 deleteStatement = fdsDao.deleteSettingStatement;
             FrameworkSQLiteStatement statement = deleteStatement.a();
             statement.bindString(1, id);
@@ -131,13 +130,13 @@ public final class FdsQueryTask extends SessionHandler {
             // The inner finally closes the transaction step before the outer finally returns the
             // statement to deleteStatement. Both run even if executing the delete throws.
             try {
-               db.c();
+               db.beginTransaction();
 
                try {
-                  statement.d();
-                  db.r();
+                  statement.executeUpdateDelete();
+                  db.setTransactionSuccessful();
                } finally {
-                  db.m();
+                  db.endTransaction();
                }
             } finally {
                deleteStatement.d(statement);
@@ -146,16 +145,16 @@ public final class FdsQueryTask extends SessionHandler {
             databaseManager.getFdsDao().deleteOrderById(id);
          }
 
-         // This matches the n_2.class response type declared for type 0.
-         return n_2.a;
+         // This matches the Unit.class response type declared for type 0.
+         return Unit.INSTANCE;
       }
       case 1: {
          FdsGetItemRequest request = (FdsGetItemRequest)parseParam(ctx, FdsGetItemRequest.class);
          String id = request.getId();
          String platformName = request.getPlatformName();
          long fdsId = request.getFdsId();
-         k_2.f(id, "id");
-         k_2.f(platformName, "platformName");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(platformName, "platformName");
          FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
          ArrayList list = dataSource.loadSalesItems(id);
          AppDatabaseManager databaseManager = dataSource.databaseManager;
@@ -199,12 +198,12 @@ public final class FdsQueryTask extends SessionHandler {
          }
 
          FdsDao fdssDao = databaseManager.getAppDatabase().getFdsErrorDao();
-         TreeMap queryPool = z_2.P;
+         TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Errors are looked up by the string order id, not by fdsId.
-         z_2 query = D_2.a(1, "SELECT * FROM FdsError WHERE fdsOrderId = ?");
-         query.q(1, id);
-         t_2 db2 = fdssDao.__db;
-         db2.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FdsError WHERE fdsOrderId = ?", 1);
+         query.bindString(1, id);
+         RoomDatabase db2 = fdssDao.__db;
+         db2.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(db2, query, false);
          ArrayList entries;
 
@@ -262,7 +261,7 @@ public final class FdsQueryTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
 
          // Items and errors are returned together. Either list may be empty.
@@ -271,13 +270,13 @@ public final class FdsQueryTask extends SessionHandler {
       default: {
          FdsDao2 fdsDao = this.fdsRepository.fdsDataSource.databaseManager.getFdsDao();
          ValueMapper converter = fdsDao.converter;
-         TreeMap queryPool = z_2.P;
+         TreeMap queryPool = RoomSQLiteQuery.queryPool;
          // Soft-deleted orders are excluded, and rows are ordered by the stored createdAt. The
          // later loop replaces createdAt but does not re-sort, so the order reflects the stored
          // value.
-         z_2 query = D_2.a(0, "SELECT * FROM FdsOrder where isDeleted = 0 order by createdAt desc");
-         t_2 db = fdsDao.__db;
-         db.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM FdsOrder where isDeleted = 0 order by createdAt desc", 0);
+         RoomDatabase db = fdsDao.__db;
+         db.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(db, query, false);
          ArrayList entries;
 
@@ -310,7 +309,7 @@ public final class FdsQueryTask extends SessionHandler {
                   throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                }
 
-               tx.t_2 createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+               org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                String invoiceNumber = cursor.getString(invoiceNumberIndex);
                String platformName = cursor.getString(platformNameIndex);
                String errorMsg = cursor.getString(errorMsgIndex);
@@ -338,38 +337,38 @@ public final class FdsQueryTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
 
          // Replace the stored creation time with the one parsed from its text, when that parses
          for (SalesFdsOrderResponse order : (ArrayList<SalesFdsOrderResponse>) entries) {
-            tx.t_2 createdAt = order.getCreatedAt();
-            tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+            org.threeten.bp.ZonedDateTime createdAt = order.getCreatedAt();
+            org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
             String dateTimeString = order.getCreateAtText();
             // Null text is replaced so the parse calls always receive a non-null string.
             if (dateTimeString == null) {
                dateTimeString = "";
             }
 
-            tx.t_2 localDateTime;
+            org.threeten.bp.ZonedDateTime localDateTime;
             try {
-               tm.b_2 offsetQuery = tx.k_2.J;
-               vx.b_2 formatter = vx.b_2.l_2;
+               tm.b_2 offsetQuery = org.threeten.bp.OffsetDateTime.FROM;
+               org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                DomainUiUtils.checkNotNullParameter(formatter, "formatter");
-               // The text is parsed as an offset date-time and re-expressed in the q_2.q() zone,
+               // The text is parsed as an offset date-time and re-expressed in the ZoneId.systemDefault() zone,
                // the same zone the fallback converts to.
-               tx.k_2 offsetDateTime = (tx.k_2)formatter.d(dateTimeString, tx.k_2.J);
-               q_2 zone = q_2.q();
-               g dateTime = offsetDateTime.H;
+               org.threeten.bp.OffsetDateTime offsetDateTime = (org.threeten.bp.OffsetDateTime)formatter.parse(dateTimeString, org.threeten.bp.OffsetDateTime.FROM);
+               ZoneId zone = ZoneId.systemDefault();
+               LocalDateTime dateTime = offsetDateTime.toLocalDateTime();
                DomainUiUtils.checkNotNullParameter(dateTime, "localDateTime");
-               r_2 offset = offsetDateTime.I;
+               ZoneOffset offset = offsetDateTime.getOffset();
                DomainUiUtils.checkNotNullParameter(offset, "offset");
                DomainUiUtils.checkNotNullParameter(zone, "zone");
-               localDateTime = tx.t_2.r(dateTime.l(offset), dateTime.I.K, zone);
+               localDateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().getNano()), zone);
             } catch (Exception exception) {
-               tx.t_2 tryDatePattern2 = ExpenseDetailUiKt.parseZonedDateTime(dateTimeString);
+               org.threeten.bp.ZonedDateTime tryDatePattern2 = ExpenseDetailUiKt.parseZonedDateTime(dateTimeString);
                if (tryDatePattern2 != null) {
-                  localDateTime = tryDatePattern2.K(q_2.q());
+                  localDateTime = tryDatePattern2.withZoneSameInstant(ZoneId.systemDefault());
                } else {
                   String message = "Invalid datetime string format local : ".concat(dateTimeString);
                   System.out.println((Object)message);
@@ -393,11 +392,11 @@ public final class FdsQueryTask extends SessionHandler {
    public final Type getResponseType() {
       switch(this.type) {
       case 0:
-         return n_2.class;
+         return Unit.class;
       case 1:
          return FdsDetailResponse.class;
       default:
-         return I_2.g(List.class, SalesFdsOrderResponse.class);
+         return Types.newParameterizedType(List.class, SalesFdsOrderResponse.class);
       }
    }
 }

@@ -3,9 +3,9 @@ package app.dialog;
 import app.base.BaseActivity;
 import app.report.BillDatePickerCallback;
 import app.report.DispatchLambda;
-import core.Intrinsics;
-import datetime.LocalDate;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.LocalDate;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

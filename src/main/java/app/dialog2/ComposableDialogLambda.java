@@ -1,26 +1,29 @@
 package app.dialog2;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.checkout.discount.AppHelpers;
 
 import app.printer.ui.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind is fixed by the chosen constructor, and fields change meaning with it. For example,
  * $content is a CharSequence in kind 0 but a B_2 text style in kind 1.
  */
-public final class ComposableDialogLambda implements Ru.n_2 {
-    public final Ru.a_2 $action_handler;
+public final class ComposableDialogLambda implements Function2 {
+    public final Function0 $action_handler;
     // Selects which of the merged lambda bodies this instance runs
     public final int kind;
     public final long $background_color;
     public final Object $content;
     public final int $default;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final String $secondary_text;
     public final String $secondary_text_style;
     public final long $secondary_text_style_color;
@@ -33,7 +36,7 @@ public final class ComposableDialogLambda implements Ru.n_2 {
      * Kind 0 stores the ConfirmDialog arguments. Here $title_style holds the second function and
      * $secondary_text_style a string, whatever the names say.
      */
-    public ComposableDialogLambda(m_2 modifier, String str, CharSequence charSequence, String str2, Ru.a_2 function0, String str3, long j, Ru.a_2 function02, String str4, long j2, int i, int i2) {
+    public ComposableDialogLambda(Modifier modifier, String str, CharSequence charSequence, String str2, Function0 function0, String str3, long j, Function0 function02, String str4, long j2, int i, int i2) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$title_text = str;
@@ -53,7 +56,7 @@ public final class ComposableDialogLambda implements Ru.n_2 {
      * Kind 1 stores the TwoLineInfoRow arguments. $content and $title_style hold text styles, and
      * $action_handler holds the function.
      */
-    public ComposableDialogLambda(m_2 modifier, String str, B_2 textStyle, long j, String str2, B_2 textStyle2, long j2, Ru.a_2 function0, String str3, String str4, int i, int i2) {
+    public ComposableDialogLambda(Modifier modifier, String str, TextStyle textStyle, long j, String str2, TextStyle textStyle2, long j2, Function0 function0, String str3, String str4, int i, int i2) {
         this.kind = 1;
         this.$modifier = modifier;
         this.$title_text = str;
@@ -69,27 +72,27 @@ public final class ComposableDialogLambda implements Ru.n_2 {
         this.$default = i2;
     }
 
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o oVar = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer oVar = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of the stored flags before passing them through b0. For
                 // example, $values 4 becomes 5.
-                int c0 = p_2.b0(this.$values | 1);
+                int c0 = RecomposeScopeImplKt.updateChangedFlags(this.$values | 1);
                 // These casts hold only because the kind-0 constructor alone sets kind 0 and
                 // stores exactly these types.
-                AppHelpers.ConfirmDialog(this.$modifier, this.$title_text, (CharSequence) this.$content, this.$secondary_text, this.$action_handler, this.$tag, this.$background_color, (Ru.a_2) this.$title_style, this.$secondary_text_style, this.$secondary_text_style_color, oVar, c0, this.$default);
-                return Fu.n_2.a;
+                AppHelpers.ConfirmDialog(this.$modifier, this.$title_text, (CharSequence) this.$content, this.$secondary_text, this.$action_handler, this.$tag, this.$background_color, (Function0) this.$title_style, this.$secondary_text_style, this.$secondary_text_style_color, oVar, c0, this.$default);
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o oVar2 = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer oVar2 = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj2).intValue();
-                int c02 = p_2.b0(this.$values | 1);
+                int c02 = RecomposeScopeImplKt.updateChangedFlags(this.$values | 1);
                 // Relies on the kind-1 constructor having put B_2 values into $content and
                 // $title_style.
-                CommonUtils.TwoLineInfoRow(this.$modifier, this.$title_text, (B_2) this.$content, this.$background_color, this.$secondary_text, (B_2) this.$title_style, this.$secondary_text_style_color, this.$action_handler, this.$tag, this.$secondary_text_style, oVar2, c02, this.$default);
-                return Fu.n_2.a;
+                CommonUtils.TwoLineInfoRow(this.$modifier, this.$title_text, (TextStyle) this.$content, this.$background_color, this.$secondary_text, (TextStyle) this.$title_style, this.$secondary_text_style_color, this.$action_handler, this.$tag, this.$secondary_text_style, oVar2, c02, this.$default);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.m0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -64,7 +63,7 @@ class InlineLoadingDialogFragment : BaseDialogFragment() {
         drawScaledGraphic(
             fontAsset.value,
             progress.value.toFloat(),
-            m0_2.o(Modifier, 100, 97),
+            app.compose.size_VpY3zN4(Modifier, 100, 97),
         )
     }
 }

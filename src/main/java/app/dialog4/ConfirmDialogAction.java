@@ -1,6 +1,9 @@
 package app.dialog4;
 
-public final class ConfirmDialogAction implements Ru.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmDialogAction implements Function0 {
     /**
      * 0 selects the fragment's positiveAction. Any other value selects negativeAction.
      */
@@ -9,29 +12,29 @@ public final class ConfirmDialogAction implements Ru.a_2 {
 
     // Runs the fragment's action if one is set, otherwise dismisses the dialog
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ConfirmDialogFragment dialog = this.fragment;
                 // The action is read from the fragment on each call, so one assigned after this
                 // object was built is still used.
-                Ru.a_2 positiveAction = dialog.positiveAction;
+                Function0 positiveAction = dialog.positiveAction;
                 if (positiveAction != null) {
-                    positiveAction.a();
+                    positiveAction.invoke();
                 } else {
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConfirmDialogFragment dialog = this.fragment;
-                Ru.a_2 negativeAction = dialog.negativeAction;
+                Function0 negativeAction = dialog.negativeAction;
                 if (negativeAction != null) {
-                    negativeAction.a();
+                    negativeAction.invoke();
                 } else {
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

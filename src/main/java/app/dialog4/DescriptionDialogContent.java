@@ -1,14 +1,11 @@
 package app.dialog4;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import J0.y_2;
 
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.ui.theme.TextStyles;
 
 import java.util.Arrays;
@@ -18,25 +15,31 @@ import outline.LayoutOutlines;
 
 import theme.ThemeColors;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out a column with the description text and, when $statement is non-null, a trace line under
  * it.
  */
-public final class DescriptionDialogContent implements Ru.n_2 {
+public final class DescriptionDialogContent implements Function2 {
     public final String $pattern;
     public final String $firstRecord;
     public final String $secondRecord;
     public final boolean $useFormattedValue;
     public final long $color;
     public final int $maxLines;
-    public final B_2 $descriptionStyle;
+    public final TextStyle $descriptionStyle;
     public final CharSequence $descriptionValue;
     public final String $statement;
 
-    public DescriptionDialogContent(String pattern, String firstRecord, String secondRecord, boolean useFormattedValue, long color, int maxLines, B_2 descriptionStyle, CharSequence descriptionValue, String statement) {
+    public DescriptionDialogContent(String pattern, String firstRecord, String secondRecord, boolean useFormattedValue, long color, int maxLines, TextStyle descriptionStyle, CharSequence descriptionValue, String statement) {
         this.$pattern = pattern;
         this.$firstRecord = firstRecord;
         this.$secondRecord = secondRecord;
@@ -49,41 +52,41 @@ public final class DescriptionDialogContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.I()) {
-            composerImpl.W();
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each group opened with c0 here is closed by a t(false) call or inside endNodeGroups.
             // An early return between them would leave groups open.
-            composerImpl.c0(-483455358);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            I_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            d0_2 currentCompositionLocalMap = composerImpl.p();
-            w0.n_2 constructor = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(companion);
-            E0.f annotatedText = null;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
+            androidx.compose.ui.text.AnnotatedString annotatedText = null;
             // When a is not a c_2, J runs and then throw null raises NullPointerException, so
             // composition stops here.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composerImpl, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composerImpl, currentCompositionLocalMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composerImpl.O || !Su.k_2.a(composerImpl.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.materialize(0, materializer, new s0_2(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materialize(0, materializer, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String firstRecord = this.$firstRecord;
             String secondRecord = this.$secondRecord;
             // $pattern must consume two arguments. For example, "%s paid %s" with "Ann" and "Bo"
@@ -94,57 +97,57 @@ public final class DescriptionDialogContent implements Ru.n_2 {
             // example, a result of 4 for a three-character record covers 4 to 7.
             int firstIndex = hw.f.T0(format, firstRecord, 0, false, 6);
             int secondIndex = hw.f.T0(format, secondRecord, 0, false, 6);
-            y_2 bold = y_2.P;
+            FontWeight bold = FontWeight.Companion.getBold();
             long firstColor = ThemeColors.getTitleColor(composerImpl);
-            E0.u_2 firstSpanStyle = new E0.u_2(firstColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            androidx.compose.ui.text.SpanStyle firstSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(firstColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
             // A null record throws NullPointerException here, since length() is called on it.
             int firstEnd = firstRecord.length() + firstIndex;
             E0.e firstRange = new E0.e(firstSpanStyle, firstIndex, firstEnd);
             long secondColor = ThemeColors.getTitleColor(composerImpl);
-            E0.u_2 secondSpanStyle = new E0.u_2(secondColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            androidx.compose.ui.text.SpanStyle secondSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(secondColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
             int secondEnd = secondRecord.length() + secondIndex;
             // Both records are shown bold inside the formatted text
-            List ranges = Gu.s_2.c0(new E0.e[]{firstRange, new E0.e(secondSpanStyle, secondIndex, secondEnd)});
+            List ranges = CollectionsKt.listOf(new E0.e[]{firstRange, new E0.e(secondSpanStyle, secondIndex, secondEnd)});
             boolean useFormattedValue = this.$useFormattedValue;
             long color = this.$color;
             int maxLines = this.$maxLines;
-            B_2 descriptionStyle = this.$descriptionStyle;
-            androidx.compose.ui.m_2 valueModifier;
+            TextStyle descriptionStyle = this.$descriptionStyle;
+            androidx.compose.ui.Modifier valueModifier;
             // Only the formatted branch uses the bold ranges. Otherwise $descriptionValue is shown
             // and the formatted string is not displayed.
             if (useFormattedValue) {
-                composerImpl.c0(1011611500);
+                composerImpl.startReplaceableGroup(1011611500);
                 valueModifier = c6.i_2.T(companion, "descriptionDialogValue");
                 annotatedText = new E0.f(4, format, ranges);
             } else {
-                composerImpl.c0(1012137849);
+                composerImpl.startReplaceableGroup(1012137849);
                 valueModifier = c6.i_2.T(companion, "descriptionDialogValue");
                 CharSequence descriptionValue = this.$descriptionValue;
                 // An E0.f value is kept with its spans. Any other CharSequence is rebuilt as plain
                 // text, and a null one becomes the text "null" through StringBuilder.
-                if (descriptionValue instanceof E0.f) {
-                    annotatedText = (E0.f) descriptionValue;
+                if (descriptionValue instanceof androidx.compose.ui.text.AnnotatedString) {
+                    annotatedText = (androidx.compose.ui.text.AnnotatedString) descriptionValue;
                 }
                 if (annotatedText == null) {
-                    E0.d_2 builder = new E0.d_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     String text = new StringBuilder().append(descriptionValue).toString();
-                    builder.d(text);
-                    annotatedText = builder.j();
+                    builder.append(text);
+                    annotatedText = builder.toAnnotatedString();
                 }
             }
-            o3_2.c(annotatedText, valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, descriptionStyle, composerImpl, 0, 48, 120824);
-            composerImpl.t(false);
-            composerImpl.c0(1141046920);
+            TextKt.Text(annotatedText, valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, descriptionStyle, composerImpl, 0, 48, 120824);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1141046920);
             String statement = this.$statement;
             // A null statement skips the trace text entirely.
             if (statement != null) {
-                androidx.compose.ui.m_2 traceModifier = c6.i_2.T(companion, "traceValue");
-                B_2 traceStyle = TextStyles.bodySmall;
-                o3_2.b(statement, traceModifier, ThemeColors.getTraceColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, traceStyle, composerImpl, 0, 1572864, 65528);
+                androidx.compose.ui.Modifier traceModifier = c6.i_2.T(companion, "traceValue");
+                TextStyle traceStyle = TextStyles.bodySmall;
+                TextKt.Text(statement, traceModifier, ThemeColors.getTraceColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, traceStyle, composerImpl, 0, 1572864, 65528);
             }
             LayoutOutlines.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,21 @@ package app.dialog4;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import xr.SharedUi;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 // kind 0 draws the dialog body, kind 1 wraps it in a surface, any other kind wraps that in the theme container
-public final class DialogBodyContent implements Ru.n_2 {
+public final class DialogBodyContent implements Function2 {
     /**
      * These fields are copied unchanged into each nested instance, so every level shows the same
      * title, explanation and message.
@@ -24,19 +29,19 @@ public final class DialogBodyContent implements Ru.n_2 {
     public final CharSequence $message;
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 invokeContent(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeSurface(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeTheme(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -49,17 +54,17 @@ public final class DialogBodyContent implements Ru.n_2 {
         this.$message = message;
     }
 
-    private void invokeContent(androidx.compose.runtime.o composer, int changed) {
+    private void invokeContent(androidx.compose.runtime.Composer composer, int changed) {
         // changed is the raw flag word passed into u. When its low two bits are 2 and I() holds,
         // this pass draws nothing and calls W instead.
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The same $isLargeScreen flag also goes to AlertDialogContent as its last content
         // argument, so the modifier and the content agree on screen size.
-        androidx.compose.ui.m_2 modifier = this.$isLargeScreen ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier modifier = this.$isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
         PrintRunner dialog = this.$dialog;
         // M may be null. In that case every id reads as 0 and every label as an empty string.
         BaseBundle arguments = dialog.M;
@@ -77,7 +82,7 @@ public final class DialogBodyContent implements Ru.n_2 {
         }
         // A resource id, when given, wins over the plain text
         if (positiveTextId > 0) {
-            positiveText = dialog.M0(positiveTextId);
+            positiveText = dialog.getString(positiveTextId);
         }
         BaseBundle negativeIdArguments = dialog.M;
         if (negativeIdArguments != null) {
@@ -91,11 +96,11 @@ public final class DialogBodyContent implements Ru.n_2 {
         // As with the positive button, an id above 0 replaces the text. The text label is used
         // only when the stored id is 0 or below.
         if (negativeTextId > 0) {
-            negativeText = dialog.M0(negativeTextId);
+            negativeText = dialog.getString(negativeTextId);
         }
-        Ru.a_2 positiveAction = dialog.positiveAction;
-        Ru.a_2 negativeAction = dialog.negativeAction;
-        long contentColor = ((V_2) composer.m(X_2.a)).a();
+        Function0 positiveAction = dialog.positiveAction;
+        Function0 negativeAction = dialog.negativeAction;
+        long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
         long titleColor = ThemeColors.getTitleColor(composer);
         long explanationColor = ThemeColors.getButtonColor(composer);
         long negativeColor = ThemeColors.getButtonColor(composer);
@@ -114,23 +119,23 @@ public final class DialogBodyContent implements Ru.n_2 {
         SharedUi.AlertDialogContent(modifier, contentColor, this.$title, null, titleColor, this.$explanation, explanationColor, null, this.$message, 0, negativeAction, negativeText, negativeColor, positiveAction, positiveText, positiveColor, null, useDismissButton, null, null, null, useInlineTextBold, textBoldResource, textBoldFirstArgument, textBoldSecondArgument, this.$isLargeScreen, composer, 0, 0, 0, 1901192);
     }
 
-    private void invokeSurface(androidx.compose.runtime.o composer, int changed) {
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+    private void invokeSurface(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long contentColor = ((V_2) composer.m(X_2.a)).a();
+            long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             // The inner content is a new kind 0 instance built from the same fields.
-            androidx.compose.material.m_2.m(null, null, contentColor, 0L, null, 0.0F, Y.h_2.b(composer, 1325747206, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, contentColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1325747206, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
         }
     }
 
-    private void invokeTheme(androidx.compose.runtime.o composer, int changed) {
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+    private void invokeTheme(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inner content is a new kind 1 instance, so the theme container holds the
             // surface, which holds the body.
-            ThemeColors.DialogContainer(null, false, null, Y.h_2.b(composer, -607435070, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 1)), composer, 3072, 7);
+            ThemeColors.DialogContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -607435070, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 1)), composer, 3072, 7);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DialogFactory {
         bundle.putString("message", message);
         bundle.putString("explanation", explanation);
         bundle.putString("yesText", yesText);
-        confirmDialogFragment.v1(bundle);
+        confirmDialogFragment.setArguments(bundle);
         return confirmDialogFragment;
     }
 
@@ -31,7 +31,7 @@ public final class DialogFactory {
         bundle.putString("title", title);
         bundle.putString("message", message);
         bundle.putString("explanation", explanation);
-        infoAlertDialogFragment.v1(bundle);
+        infoAlertDialogFragment.setArguments(bundle);
         return infoAlertDialogFragment;
     }
 

@@ -1,7 +1,7 @@
 package app.dialog4;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class DialogLambdas {
     /**
      * Built once when the class loads. Every use shares this wrapper around
@@ -10,6 +10,6 @@ public abstract class DialogLambdas {
     public static final ComposableLambda contentLambda;
     static {
             TitleDialogContent content = TitleDialogContent.INSTANCE;
-            contentLambda = new ComposableLambda(582294458, false, content);
+            contentLambda = new ComposableLambdaImpl(582294458, false, content);
     }
 }

@@ -1,13 +1,16 @@
 package app.dialog4;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import rows.KeyValueRowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 recomposes the confirm dialog, kind 1 the key/value row; the Object fields hold either role's values
-public final class DialogLayoutContent implements Ru.n_2 {
+public final class DialogLayoutContent implements Function2 {
     /**
      * Set only by the constructors: 0 by the dialog one, 1 by the row one. u treats any value
      * other than 0 as the row.
@@ -22,28 +25,28 @@ public final class DialogLayoutContent implements Ru.n_2 {
     public final String $explanation;
     public final String $message;
     public final long $messageColor;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $onConfirm;
     public final long $titleColor;
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         switch (this.kind) {
             case 0: {
                 // The low bit of $$changed is always set before the flags go to b0. $$default is
                 // passed on unchanged.
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
-                ConfirmAccessScreenKt.ConfirmDialog(this.$modifier, (Ru.a_2) this.$onConfirm, this.$confirmText, this.$titleColor, (Ru.a_2) this.$cancelAction, this.$message, this.$messageColor, this.$dismissible, (Ru.a_2) this.$dismissAction, this.$explanation, composerImpl, updatedFlags, this.$$default);
-                return Fu.n_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ConfirmAccessScreenKt.ConfirmDialog(this.$modifier, (Function0) this.$onConfirm, this.$confirmText, this.$titleColor, (Function0) this.$cancelAction, this.$message, this.$messageColor, this.$dismissible, (Function0) this.$dismissAction, this.$explanation, composerImpl, updatedFlags, this.$$default);
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // These casts hold because the row constructor stores a String in $onConfirm and
                 // B_2 values in $cancelAction and $dismissAction. On a kind 0 instance the String
                 // cast would throw ClassCastException unless $onConfirm were null.
-                KeyValueRowKt.KeyValueRow(this.$modifier, this.$confirmText, this.$message, this.$explanation, (String) this.$onConfirm, (B_2) this.$cancelAction, (B_2) this.$dismissAction, this.$titleColor, this.$messageColor, this.$dismissible, composerImpl, updatedFlags, this.$$default);
-                return Fu.n_2.a;
+                KeyValueRowKt.KeyValueRow(this.$modifier, this.$confirmText, this.$message, this.$explanation, (String) this.$onConfirm, (TextStyle) this.$cancelAction, (TextStyle) this.$dismissAction, this.$titleColor, this.$messageColor, this.$dismissible, composerImpl, updatedFlags, this.$$default);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -52,7 +55,7 @@ public final class DialogLayoutContent implements Ru.n_2 {
      * Fields are stored under the names ConfirmDialog uses, and u passes them back in the same
      * order.
      */
-    public DialogLayoutContent(androidx.compose.ui.m_2 modifier, Ru.a_2 onConfirm, String confirmText, long titleColor, Ru.a_2 cancelAction, String message, long messageColor, boolean dismissible, Ru.a_2 dismissAction, String explanation, int changed, int defaults) {
+    public DialogLayoutContent(androidx.compose.ui.Modifier modifier, Function0 onConfirm, String confirmText, long titleColor, Function0 cancelAction, String message, long messageColor, boolean dismissible, Function0 dismissAction, String explanation, int changed, int defaults) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$onConfirm = onConfirm;
@@ -73,7 +76,7 @@ public final class DialogLayoutContent implements Ru.n_2 {
      * $message and $explanation, and value goes to $onConfirm. The styles go to $cancelAction and
      * $dismissAction, the colors to $titleColor and $messageColor, and flag to $dismissible.
      */
-    public DialogLayoutContent(androidx.compose.ui.m_2 modifier, String first, String second, String third, String value, B_2 textStyle, B_2 valueStyle, long color, long valueColor, boolean flag, int changed, int defaults) {
+    public DialogLayoutContent(androidx.compose.ui.Modifier modifier, String first, String second, String third, String value, TextStyle textStyle, TextStyle valueStyle, long color, long valueColor, boolean flag, int changed, int defaults) {
         this.kind = 1;
         this.$modifier = modifier;
         this.$confirmText = first;

@@ -9,6 +9,7 @@ import app.ui.util.setDebouncedClickListener
 import app.ui.util.viewTag
 import com.velsalia.mobile.abstraction.databinding.NewInfoAlertBinding
 import viewbinding.ViewBindingDelegate
+import androidx.core.content.ContextCompat
 
 class InfoAlertDialogFragment : BaseDialogFragment() {
     var onDismissClick: (() -> Unit)? = null
@@ -21,7 +22,7 @@ class InfoAlertDialogFragment : BaseDialogFragment() {
             arguments?.run {
                 // An absent image key reads as 0 and leaves the layout's picture in place.
                 getInt("image").takeIf { it != 0 }?.also {
-                    imgPicture.setImageDrawable(i1.a_2.b(requireContext(), it))
+                    imgPicture.setImageDrawable(ContextCompat.getDrawable(requireContext(), it))
                 }
                 // Null or blank strings keep the layout's text instead of clearing it.
                 getString("title")?.takeIf { it.isNotBlank() }?.also { tvTitle.text = it }

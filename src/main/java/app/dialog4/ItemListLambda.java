@@ -1,22 +1,27 @@
 package app.dialog4;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.merge.DialogDismissAction;
 import app.pos.ui.PosComposeKt;
 import apptheme.ThemeColors;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.Unit;
 
 /**
  * The kinds nest. Any kind other than 0 or 1 wraps kind 1 in AppTheme, and kind 1 wraps kind 0 in
  * m_2.m. Kind 0 draws the NonCashPanel. Each level passes fullWidth, items and actions on
  * unchanged, so all three must be set at the outermost level.
  */
-public final class ItemListLambda implements functions.Function2 {
+public final class ItemListLambda implements Function2 {
     public final int kind;
     public final boolean fullWidth;
     public final List items;
@@ -33,50 +38,50 @@ public final class ItemListLambda implements functions.Function2 {
     public final Object invoke(Object composerObject, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // When fullWidth is true the modifier comes from m0_2.r with 560; when false
                     // it comes from m0_2.e with 1.0f.
-                    androidx.compose.ui.m_2 modifier = this.fullWidth ? m0_2.r(companion, 560) : m0_2.e(companion, 1.0f);
-                    composer.c0(1399176665);
+                    androidx.compose.ui.Modifier modifier = this.fullWidth ? ComposeUiJvm.width_3ABfNKs(companion, 560) : SizeKt.fillMaxWidth(companion, 1.0f);
+                    composer.startReplaceableGroup(1399176665);
                     NumberReasonFragment actions = this.actions;
-                    boolean changed = composer.i(actions);
-                    Object existing = composer.R();
-                    // A new DialogDismissAction is built only when composer.i(actions) is true or
-                    // composer.R() returned j_2.a. Otherwise the stored object is handed to
+                    boolean changed = composer.changedInstance(actions);
+                    Object existing = composer.rememberedValue();
+                    // A new DialogDismissAction is built only when composer.changedInstance(actions) is true or
+                    // composer.rememberedValue() returned j_2.a. Otherwise the stored object is handed to
                     // NonCashPanel again.
-                    if (changed || existing == androidx.compose.runtime.j_2.a) {
+                    if (changed || existing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         existing = new DialogDismissAction(actions, 2);
-                        composer.n0(existing);
+                        composer.updateRememberedValue(existing);
                     }
-                    functions.Function0 dismissAction = (functions.Function0) existing;
+                    Function0 dismissAction = (Function0) existing;
                     // This matches the c0 call above; keep the two paired around the cached
                     // action.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PosComposeKt.NonCashPanel(modifier, 0L, this.items, null, dismissAction, composer, 0, 10);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer, 516907586, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 516907586, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, -1416274690, new ItemListLambda(this.fullWidth, this.items, this.actions, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -1416274690, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 1)), composer, 3072, 7);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,17 +4,18 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import design.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
 
 /**
  * The constructor order is messageId, variant, text, which differs from the field order. messageId
- * means something different in each variant: a status code in 0, a plain int argument of o3_2.b in
+ * means something different in each variant: a status code in 0, a plain int argument of TextKt.Text in
  * 1, and a string resource id otherwise.
  */
-public final class ReceiptLabelContent implements Ru.n_2 {
+public final class ReceiptLabelContent implements Function2 {
    public final int variant;
    public final String text;
    public final int messageId;
@@ -26,100 +27,100 @@ public final class ReceiptLabelContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changed) {
-      o composer = (o) composerArg;
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer) composerArg;
       int flags = ((Number) changed).intValue();
       switch(this.variant) {
       case 0:
-         if ((flags & 3) == 2 && composer.I()) {
-            composer.W();
+         if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            // Each composer.c0 in this branch has a matching composer.t(false), and nested ones
+            // Each composer.c0 in this branch has a matching composer.endReplaceableGroup(), and nested ones
             // close first, so add or remove them only in pairs.
-            composer.c0(-1573999458);
+            composer.startReplaceableGroup(-1573999458);
             String value = this.text;
-            E0.d_2 builder = new E0.d_2();
-            E0.u_2 baseSpan = TextStyles.bodyStyle.a;
-            J0.u_2 fontFamily = baseSpan.d;
-            J0.y_2 fontWeight = J0.y_2.M;
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            androidx.compose.ui.text.SpanStyle baseSpan = TextStyles.bodyStyle.a;
+            androidx.compose.ui.text.font.FontStyle fontFamily = baseSpan.d;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long textColor = ThemeColors.primaryColor(composer);
-            E0.u_2 span = new E0.u_2(textColor, 0L, fontWeight, fontFamily, null, baseSpan.f, null, 0L, null, null, null, 0L, null, null, 65490);
-            composer.c0(-1573990701);
+            androidx.compose.ui.text.SpanStyle span = app.compose.ComposeUiJvm.SpanStyle_init$default(textColor, 0L, fontWeight, fontFamily, null, baseSpan.f, null, 0L, null, null, null, 0L, null, null, null, null, 65490, null);
+            composer.startReplaceableGroup(-1573990701);
             // The index from builder.i goes back to builder.f in finally, so the segment is closed
             // even if stringResource throws. With prefix P, value V and status S, the text reads
             // "P V S".
-            int prefixIndex = builder.i(span);
+            int prefixIndex = builder.pushStyle(span);
             try {
-               builder.d(ReportUiHelpers.stringResource(2131955280, composer));
+               builder.append(ReportUiHelpers.stringResource(2131955280, composer));
             } finally {
-               builder.f(prefixIndex);
+               builder.pop(prefixIndex);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // This segment is derived from span, with accentColor, weight J0.y_2.N and field d of
             // TextStyles.emphasisStyle.a.
-            int valueIndex = builder.i(E0.u_2.a(span, ThemeColors.accentColor(composer), J0.y_2.N, TextStyles.emphasisStyle.a.d, 65522));
+            int valueIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(span, ThemeColors.accentColor(composer), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), TextStyles.emphasisStyle.a.d, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65522, null));
             try {
-               builder.d(" ");
-               builder.d(value);
+               builder.append(" ");
+               builder.append(value);
             } finally {
-               builder.f(valueIndex);
+               builder.pop(valueIndex);
             }
-            composer.c0(-1573974921);
-            int statusIndex = builder.i(span);
+            composer.startReplaceableGroup(-1573974921);
+            int statusIndex = builder.pushStyle(span);
             try {
-               builder.d(" ");
+               builder.append(" ");
                // The trailing text depends on the status code
                int code = this.messageId;
                // Only 1491 and 1494 get their own strings. Every other code, including 0 and
                // negatives, gets the third. Each branch opens its own c0 key, and the shared
                // t(false) after it closes that key.
                if (code == 1491) {
-                  composer.c0(80176532);
-                  builder.d(ReportUiHelpers.stringResource(2131954716, composer));
+                  composer.startReplaceableGroup(80176532);
+                  builder.append(ReportUiHelpers.stringResource(2131954716, composer));
                } else if (code == 1494) {
-                  composer.c0(80352364);
-                  builder.d(ReportUiHelpers.stringResource(2131952377, composer));
+                  composer.startReplaceableGroup(80352364);
+                  builder.append(ReportUiHelpers.stringResource(2131952377, composer));
                } else {
-                  composer.c0(80467157);
-                  builder.d(ReportUiHelpers.stringResource(2131954911, composer));
+                  composer.startReplaceableGroup(80467157);
+                  builder.append(ReportUiHelpers.stringResource(2131954911, composer));
                }
-               composer.t(false);
+               composer.endReplaceableGroup();
             } finally {
-               builder.f(statusIndex);
+               builder.pop(statusIndex);
             }
-            composer.t(false);
-            E0.f annotated = builder.j();
-            composer.t(false);
-            o3_2.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
+            composer.endReplaceableGroup();
+            TextKt.Text(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       case 1:
-         if ((flags & 3) == 2 && composer.I()) {
-            composer.W();
+         if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String value = this.text;
             // A null text draws nothing in this variant.
             if (value != null) {
-               E0.B_2 style = TextStyles.placeholderStyle;
-               o3_2.b(value, null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, this.messageId, false, 0, 0, null, style, composer, 0, 0, 63482);
+               androidx.compose.ui.text.TextStyle style = TextStyles.placeholderStyle;
+               TextKt.Text(value, null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, this.messageId, false, 0, 0, null, style, composer, 0, 0, 63482);
             }
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       default:
-         if ((flags & 3) == 2 && composer.I()) {
-            composer.W();
+         if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // A null text still produces a tag through string concatenation: "nullPlaceholder".
             // Text "email" gives "emailPlaceholder".
-            androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b, this.text + "Placeholder");
+            androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, this.text + "Placeholder");
             String placeholder = ReportUiHelpers.stringResource(this.messageId, composer);
-            E0.B_2 style = TextStyles.placeholderStyle;
-            o3_2.b(placeholder, modifier, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            androidx.compose.ui.text.TextStyle style = TextStyles.placeholderStyle;
+            TextKt.Text(placeholder, modifier, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,20 +1,23 @@
 package app.dialog4;
 
-public final class TableDialogAction implements Ru.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TableDialogAction implements Function0 {
     public final int kind;
     public final SalesInvoiceDetailFragment fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 runs primaryAction and any other kind runs secondaryAction. A null action at click
         // time throws NullPointerException.
         switch (this.kind) {
             case 0:
                 this.fragment.primaryAction.a();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.secondaryAction.a();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,17 +2,20 @@ package app.dialog4;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 // kind 0 draws the table dialog, kind 1 wraps it in a surface, any other kind wraps that in the theme container
-public final class TableDialogContent implements Ru.n_2 {
+public final class TableDialogContent implements Function2 {
     /**
      * These fields are copied unchanged into each nested instance. Kind 2 or above yields the
      * theme container, then the surface, then this dialog.
@@ -23,19 +26,19 @@ public final class TableDialogContent implements Ru.n_2 {
     public final String $title;
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 invokeContent(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeSurface(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeTheme(composerImpl, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -46,13 +49,13 @@ public final class TableDialogContent implements Ru.n_2 {
         this.$title = title;
     }
 
-    private void invokeContent(androidx.compose.runtime.o composer, int changed) {
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+    private void invokeContent(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-        androidx.compose.ui.m_2 modifier = this.$isLargeScreen ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = this.$isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
         SalesInvoiceDetailFragment salesInvoiceDetailFragment = this.$dialog;
         // Each argument read falls back to an empty string when M is null or the key is missing.
         BaseBundle tableArguments = salesInvoiceDetailFragment.M;
@@ -76,50 +79,50 @@ public final class TableDialogContent implements Ru.n_2 {
             customerName = "";
         }
         // Both actions are remembered and only recreated when the fragment changes
-        composer.c0(2090815480);
-        boolean fragmentChanged = composer.i(salesInvoiceDetailFragment);
-        Object rememberedFirst = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        composer.startReplaceableGroup(2090815480);
+        boolean fragmentChanged = composer.changedInstance(salesInvoiceDetailFragment);
+        Object rememberedFirst = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new action is stored when the fragment check reports a change or the slot still holds
         // j_2.a. Otherwise the stored one is reused.
         if (fragmentChanged || rememberedFirst == empty) {
             rememberedFirst = new TableDialogAction(salesInvoiceDetailFragment, 0);
-            composer.n0(rememberedFirst);
+            composer.updateRememberedValue(rememberedFirst);
         }
-        Ru.a_2 firstAction = (Ru.a_2) rememberedFirst;
-        composer.t(false);
+        Function0 firstAction = (Function0) rememberedFirst;
+        composer.endReplaceableGroup();
         // The second remember uses its own key and slot, so the two actions never share a stored
         // value.
-        composer.c0(2090819159);
-        boolean fragmentChanged2 = composer.i(salesInvoiceDetailFragment);
-        Object rememberedSecond = composer.R();
+        composer.startReplaceableGroup(2090819159);
+        boolean fragmentChanged2 = composer.changedInstance(salesInvoiceDetailFragment);
+        Object rememberedSecond = composer.rememberedValue();
         if (fragmentChanged2 || rememberedSecond == empty) {
             rememberedSecond = new TableDialogAction(salesInvoiceDetailFragment, 1);
-            composer.n0(rememberedSecond);
+            composer.updateRememberedValue(rememberedSecond);
         }
-        Ru.a_2 secondAction = (Ru.a_2) rememberedSecond;
-        composer.t(false);
+        Function0 secondAction = (Function0) rememberedSecond;
+        composer.endReplaceableGroup();
         // Labels go in as customerName, table, dismissText, confirmText, and the actions as
         // firstAction then secondAction. These neighbours share types, so a swap still compiles.
         ReportUiHelpers.twoButtonDialog(modifier, 0L, this.$title, customerName, table, dismissText, confirmText, null, firstAction, secondAction, composer, 0, 130);
     }
 
-    private void invokeSurface(androidx.compose.runtime.o composer, int changed) {
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+    private void invokeSurface(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Wraps a new kind 0 instance built from the same fields.
-            androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F, Y.h_2.b(composer, 350153036, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 350153036, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
         }
     }
 
-    private void invokeTheme(androidx.compose.runtime.o composer, int changed) {
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+    private void invokeTheme(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Wraps a new kind 1 instance, so the theme container holds the surface, which holds
             // the table dialog.
-            ThemeColors.DialogContainer(null, false, null, Y.h_2.b(composer, 758656520, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 1)), composer, 3072, 7);
+            ThemeColors.DialogContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 758656520, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 1)), composer, 3072, 7);
         }
     }
 }

@@ -1,25 +1,24 @@
 package app.dialogs;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Y.h_2;
-
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import app.kitchen.ticket.TicketUtils;
 
 import com.velsalia.mobile.R;
 
 import eo.ThemeColors;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The variants nest: variant 2 applies the theme around variant 1, which wraps variant 0, and
  * variant 0 draws the firmware update content.
  */
-public final class DialogContentLambda implements n_2 {
+public final class DialogContentLambda implements Function2 {
     public final int variant;
     public final MessageFragment state;
 
@@ -29,14 +28,14 @@ public final class DialogContentLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 // When the low two bits of the second argument equal 2 (for example 6 & 3 = 2) and
-                // components.I() holds, only components.W() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && components.I()) {
-                    components.W();
+                // components.getSkipping() holds, only components.skipToGroupEnd() runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     String title = Bq.a_2.I(R.string.firmware_update_title, components);
                     String firstMessage = (String) this.state.firstMessage.getValue();
@@ -48,25 +47,25 @@ public final class DialogContentLambda implements n_2 {
                     // the three message arguments.
                     TicketUtils.ticketButton(null, ThemeColors.textColor(components), title, null, 0L, 0L, null, firstMessage == null ? "" : firstMessage, secondMessage == null ? "" : secondMessage, thirdMessage == null ? "" : thirdMessage, 0, this.state.messageQueue, null, 0L, this.state.flowChannel, actionLabel, 0L, null, null, isTablet, components, 0, 0, 472185);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o components2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components2.I()) {
-                    components2.W();
+                Composer components2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
                     // Wraps a new variant 0 over the same state.
-                    m_2.m(null, null, ((V_2) components2.m(X_2.a)).a(), 0L, null, 0.0f, h_2.b(components2, -128787225, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -128787225, true, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o components3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components3.I()) {
-                    components3.W();
+                Composer components3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components3.getSkipping()) {
+                    components3.skipToGroupEnd();
                 } else {
                     // Wraps a new variant 1 over the same state inside applyTheme.
-                    ThemeColors.applyTheme(null, false, null, h_2.b(components3, -345499477, new DialogContentLambda(this.state, 1)), components3, 3072, 7);
+                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, -345499477, true, new DialogContentLambda(this.state, 1)), components3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,47 +1,47 @@
 package app.dialogs;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Ru.a_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import V0.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kitchen.ticket.TicketUtils;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one ticketButton call so the call can be repeated later with
  * identical values.
  */
-public final class TextFieldWrapper implements n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class TextFieldWrapper implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final long textColor;
     public final String text;
-    public final B_2 textStyle;
+    public final TextStyle textStyle;
     public final long containerColor;
     public final long unfocusedColor;
-    public final B_2 placeholderStyle;
+    public final TextStyle placeholderStyle;
     public final String placeholder;
     public final String helperText;
     public final String supportingText;
     public final int iconRes;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final String suffixText;
     public final long iconColor;
-    public final a_2 onIconClick;
+    public final Function0 onIconClick;
     public final String prefixText;
     public final long labelColor;
-    public final q_2 visualTransformation;
-    public final a_2 onAction;
+    public final DialogProperties visualTransformation;
+    public final Function0 onAction;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultsFlags;
     public final int extraFlags;
 
-    public TextFieldWrapper(androidx.compose.ui.m_2 modifier, long j, String str, B_2 textStyle, long j2, long j3, B_2 textStyle2, String str2, String str3, String str4, int i, a_2 function0, String str5, long j4, a_2 function02, String str6, long j5, q_2 dialogProperties, a_2 function03, boolean z, int i2, int i3, int i4) {
+    public TextFieldWrapper(androidx.compose.ui.Modifier modifier, long j, String str, TextStyle textStyle, long j2, long j3, TextStyle textStyle2, String str2, String str3, String str4, int i, Function0 function0, String str5, long j4, Function0 function02, String str6, long j5, DialogProperties dialogProperties, Function0 function03, boolean z, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.textColor = j;
         this.text = str;
@@ -68,15 +68,15 @@ public final class TextFieldWrapper implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o components = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer components = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before p_2.b0, so changedFlags 6 becomes 7. defaultsFlags
         // goes through p_2.b0 without that bit, and extraFlags is passed unchanged.
-        int updatedFlags = p_2.b0(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments must follow ticketButton's parameter order. Neighbouring parameters share
-        // types (String, long, a_2), so a swap would still compile but pass the wrong values.
-        TicketUtils.ticketButton(this.modifier, this.textColor, this.text, this.textStyle, this.containerColor, this.unfocusedColor, this.placeholderStyle, this.placeholder, this.helperText, this.supportingText, this.iconRes, this.onClick, this.suffixText, this.iconColor, this.onIconClick, this.prefixText, this.labelColor, this.visualTransformation, this.onAction, this.enabled, components, updatedFlags, p_2.b0(this.defaultsFlags), this.extraFlags);
-        return Fu.n_2.a;
+        // types (String, long, Function0), so a swap would still compile but pass the wrong values.
+        TicketUtils.ticketButton(this.modifier, this.textColor, this.text, this.textStyle, this.containerColor, this.unfocusedColor, this.placeholderStyle, this.placeholder, this.helperText, this.supportingText, this.iconRes, this.onClick, this.suffixText, this.iconColor, this.onIconClick, this.prefixText, this.labelColor, this.visualTransformation, this.onAction, this.enabled, components, updatedFlags, RecomposeScopeImplKt.updateChangedFlags(this.defaultsFlags), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

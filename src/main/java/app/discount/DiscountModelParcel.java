@@ -1,6 +1,6 @@
 package app.discount;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel3.ParcelCreatorDispatcher;
 import app.util3.CommonUtils;
@@ -28,7 +28,7 @@ public final class DiscountModelParcel implements Parcelable {
     private final String mode;
 
     public DiscountModelParcel(Long invoiceId, Long itemId, String discountPercent, BigDecimal discountMoney, String mode, boolean isReplacedByPromo) {
-        k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.invoiceId = invoiceId;
         this.itemId = itemId;
         this.discountPercent = discountPercent;
@@ -67,7 +67,7 @@ public final class DiscountModelParcel implements Parcelable {
             return false;
         }
         DiscountModelParcel discountModelParcel = (DiscountModelParcel) object;
-        if (!k_2.a(this.invoiceId, discountModelParcel.invoiceId) || !k_2.a(this.itemId, discountModelParcel.itemId) || !k_2.a(this.discountPercent, discountModelParcel.discountPercent) || !k_2.a(this.discountMoney, discountModelParcel.discountMoney) || !k_2.a(this.mode, discountModelParcel.mode) || this.isReplacedByPromo != discountModelParcel.isReplacedByPromo) {
+        if (!Intrinsics.areEqual(this.invoiceId, discountModelParcel.invoiceId) || !Intrinsics.areEqual(this.itemId, discountModelParcel.itemId) || !Intrinsics.areEqual(this.discountPercent, discountModelParcel.discountPercent) || !Intrinsics.areEqual(this.discountMoney, discountModelParcel.discountMoney) || !Intrinsics.areEqual(this.mode, discountModelParcel.mode) || this.isReplacedByPromo != discountModelParcel.isReplacedByPromo) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class DiscountModelParcel implements Parcelable {
      * The order is invoiceId, itemId, percent, money, mode, flag.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Long invoiceId = this.invoiceId;
         // A nullable Long is written as a single int 0 when null. Otherwise writeLongField gets
         // marker 1 together with the value.

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.f0_2
-import androidx.compose.runtime.Q_2
+import androidx.compose.runtime.MutableState
 import app.database.dao.ReturnProductGroupSerialDao
 import app.database.dao.SalesTypeDao
 import app.database.dao.mergeContexts
-import app.descriptor.BaseActivity
+import app.base.BaseActivity
 import app.flow.ConstraintViolation
 import app.kds.compose.UiHelpers
 import app.socket.FileRegistry
@@ -28,7 +28,7 @@ import descriptors.FunctionDescriptor
 import descriptors.PropertyDescriptor
 import foundation.ConnectionProvider
 import foundation.ScrollOffset
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import geometry.OffsetConversions
 import handlers.HandlerLambda
 import handles.HandleState
@@ -155,7 +155,7 @@ class SwitchLambda : ItemRenderer<Any?>, Function0<Any?> {
 
         // The array has the same length as the captured array, and every slot starts as null.
         7 -> arrayOfNulls<ConstraintViolation>((captured as Array<ObservableCount>).size)
-        8 -> (captured as Q_2<*>).value as List<*>
+        8 -> (captured as MutableState<*>).value as List<*>
         9 -> (captured as ConnectionProvider).provide()
         10 -> ScrollOffset(
             captured as f0_2,

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 
@@ -148,6 +147,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Routes two-argument callbacks by kind. The types of target, extra and both arguments depend on
@@ -174,12 +178,12 @@ public final class ActionDispatcher implements Function2 {
         SalesProductScanDialogModel result = (SalesProductScanDialogModel) obj2;
         Intrinsics.checkNotNullParameter(scanDialog, "<unused var>");
         Intrinsics.checkNotNullParameter(result, "result");
-        ((ProductScanDialog) target).y1(false, false);
+        ((ProductScanDialog) target).dismiss();
 
         ItemListResponseModel itemResult = result.item;
         // All of the item's error messages are joined into one string, and an empty result means
         // the item had none.
-        String errorMessage = Gu.r_2.L0(itemResult.getErrorMessages(), null, null, null, new CallbackDispatcher(13), 31);
+        String errorMessage = CollectionsKt.joinToString(itemResult.getErrorMessages(), ", ", "", "", -1, "...", new CallbackDispatcher(13));
         SalesFragment salesFragment = (SalesFragment) extra;
         SalesTypeSession salesTypeSessionModel = (SalesTypeSession) salesFragment.getViewModel().salesState.getSessionField().d();
         ItemListResponseModel responseModel = result.parentItem;
@@ -229,7 +233,7 @@ public final class ActionDispatcher implements Function2 {
                 // A missing live value is treated as an empty cart.
                 List list = (List) FirstTimeCloseDialogKt.getLiveValue(salesFragment.getViewModel().salesState.getSalesLines());
                 if (list == null) {
-                    list = Gu.z_2.H;
+                    list = EmptyList.INSTANCE;
                 }
 
                 // A sales type code is taken from any cart line first, then from the current session
@@ -328,7 +332,7 @@ public final class ActionDispatcher implements Function2 {
                     long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getSalesTypeId()) : null);
                     SalesTypeModel itemType = model.getSalesType();
                     if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
-                        X1.L_2 sessionField = salesFragment.getViewModel().salesState.getSessionField();
+                        androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesState.getSessionField();
                         Iterator it2 = SessionManager.session.salesTypeSessions.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
@@ -341,7 +345,7 @@ public final class ActionDispatcher implements Function2 {
                         }
                         // If no session matches the item's sales type, selectedSession keeps its
                         // initial null and the field is set to null.
-                        sessionField.m(selectedSession);
+                        sessionField.setValue(selectedSession);
                     }
                 }
             } else {
@@ -359,7 +363,7 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            ru.b_2 emptyAction = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
@@ -370,40 +374,40 @@ public final class ActionDispatcher implements Function2 {
                     ReportShareArgs args = (ReportShareArgs) extra;
                     boolean z = args.isExport;
                     ReportPortActivity reportPortActivity = (ReportPortActivity) target;
-                    ou.b_2 compositeDisposable = reportPortActivity.compositeDisposable;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
                     String str = args.reportKey;
-                    tu.f observer;
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer;
                     // isExport picks the report share, otherwise the text share. The two paths
                     // differ only in the request and the callback kinds.
                     if (z) {
-                        mu.e single = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReport(reportPortActivity, str));
+                        io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReport(reportPortActivity, str));
                         ReportPortCallback subscribeCallback = new ReportPortCallback(reportPortActivity, 2);
                         ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(29, subscribeCallback);
                         ReportActionHandler successHandler = new ReportActionHandler(reportPortActivity, email, 2);
                         ReportResultConsumer onSuccess = new ReportResultConsumer(0, successHandler);
                         ReportPortCallback errorCallback = new ReportPortCallback(reportPortActivity, 4);
                         ReportResultConsumer onError = new ReportResultConsumer(1, errorCallback);
-                        observer = new tu.f(onSuccess, onError);
+                        observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         try {
                             // A NullPointerException from subscribing is rethrown unchanged, and
                             // any other throwable goes through D4.v_2.j before being thrown.
-                            single.m(new tu.e(observer, onSubscribe, emptyAction));
+                            single.subscribe(new tu.e(observer, onSubscribe, emptyAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
                             throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                         }
                     } else {
-                        mu.e single2 = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReportText(reportPortActivity, str));
+                        io.reactivex.rxjava3.core.Single single2 = RxSchedulers.applySchedulers(reportPortActivity.getViewModel().shareReportText(reportPortActivity, str));
                         ReportPortCallback subscribeCallback2 = new ReportPortCallback(reportPortActivity, 5);
                         ReportResultConsumer onSubscribe2 = new ReportResultConsumer(2, subscribeCallback2);
                         ReportActionHandler successHandler2 = new ReportActionHandler(reportPortActivity, email, 3);
                         ReportResultConsumer onSuccess2 = new ReportResultConsumer(3, successHandler2);
                         ReportPortCallback errorCallback2 = new ReportPortCallback(reportPortActivity, 3);
                         ReprintCallbackAdapter onError2 = new ReprintCallbackAdapter(28, errorCallback2);
-                        observer = new tu.f(onSuccess2, onError2);
+                        observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
                         try {
-                            single2.m(new tu.e(observer, onSubscribe2, emptyAction));
+                            single2.subscribe(new tu.e(observer, onSubscribe2, emptyAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -413,7 +417,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     // The observer joins the activity's disposables after subscribing, so
                     // disposing them also ends this share.
-                    compositeDisposable.d(observer);
+                    compositeDisposable.add(observer);
                     return unit;
                 }
                 case 1: {
@@ -534,7 +538,7 @@ public final class ActionDispatcher implements Function2 {
                         }
                         // The dialog closes only after a valid amount has been stored and the
                         // payment recalculated.
-                        downPaymentDialog.w1();
+                        downPaymentDialog.dismiss();
                     }
                     return unit;
                 }
@@ -550,7 +554,7 @@ public final class ActionDispatcher implements Function2 {
                     Object second = pair.getSecond();
                     Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                     List displays = (List) second;
-                    zx.c_2.a.a("DebugMultiDevice maxDevice " + maxDevice + ", list " + devices + ", display " + displays);
+                    timber.log.Timber.Forest.e("DebugMultiDevice maxDevice " + maxDevice + ", list " + devices + ", display " + displays);
                     ArrayList displayUids = new ArrayList<>();
                     Iterator it = displays.iterator();
                     while (it.hasNext()) {
@@ -562,13 +566,13 @@ public final class ActionDispatcher implements Function2 {
                     // The display uids (nulls dropped) and the display ids go into sets. The uid
                     // set excludes kitchen displays from the device count, and the id set tests
                     // whether the requested display is already connected.
-                    Set set = Gu.r_2.o1(displayUids);
-                    ArrayList displayIds = new ArrayList<>(Gu.t_2.j0(displays, 10));
+                    Set set = CollectionsKt.toSet(displayUids);
+                    ArrayList displayIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displays, 10));
                     Iterator it2 = displays.iterator();
                     while (it2.hasNext()) {
                         displayIds.add(Long.valueOf(((TorraTixModel) it2.next()).getId()));
                     }
-                    Set set2 = Gu.r_2.o1(displayIds);
+                    Set set2 = CollectionsKt.toSet(displayIds);
                     int nonKdsCount;
                     if (devices.isEmpty()) {
                         nonKdsCount = 0;
@@ -580,7 +584,7 @@ public final class ActionDispatcher implements Function2 {
                             // If the count ever goes negative, meaning it wrapped past
                             // Integer.MAX_VALUE, the loop ends in the throw below.
                             if (!set.contains(((Device) it3.next()).getUid()) && ++nonKdsCount < 0) {
-                                Gu.s_2.h0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -603,7 +607,7 @@ public final class ActionDispatcher implements Function2 {
                     // When Fu.h_2.a returns non-null for the derivation result, the uid falls back
                     // to an empty string. An empty uid skips the repository lookup and counts as
                     // not activated.
-                    String str2 = (String) (Fu.h_2.a(uidResult) == null ? uidResult : fallback);
+                    String str2 = (String) ((uidResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) uidResult).exception : null) == null ? uidResult : fallback);
                     int length = str2.length();
                     DeviceRepository deviceRepository = deviceRepositoryHolder.deviceRepository;
                     boolean activated;
@@ -612,14 +616,14 @@ public final class ActionDispatcher implements Function2 {
                     } else {
                         activated = deviceRepository.isActivated(str2);
                     }
-                    zx.a_2 logger = zx.c_2.a;
-                    logger.a("DebugMultiDevice dUid " + str2 + ", isActivatedDevice " + activated);
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.e("DebugMultiDevice dUid " + str2 + ", isActivatedDevice " + activated);
                     // An activated device always has a slot. Any other device needs the
                     // non-kitchen count to stay below maxDevice. For example, with maxDevice 3,
                     // two counted devices leave a slot and three do not.
                     boolean hasSlot = activated || nonKdsCount < maxDevice.intValue();
-                    boolean contains = Gu.r_2.x0((Iterable) set2, pairingRequestApprovalModel.getTorraTixId());
-                    logger.a("DebugMultiDevice hasSlot " + str2 + ", hasKdsConnected " + contains);
+                    boolean contains = CollectionsKt.contains((Iterable) set2, pairingRequestApprovalModel.getTorraTixId());
+                    logger.e("DebugMultiDevice hasSlot " + str2 + ", hasKdsConnected " + contains);
 
                     // This applies only to an activated device that has no kitchen display id. It
                     // counts the displays that meet the uid test, and when that count reaches
@@ -633,15 +637,15 @@ public final class ActionDispatcher implements Function2 {
                             otherCount = 0;
                             while (it4.hasNext()) {
                                 TorraTixModel display = (TorraTixModel) it4.next();
-                                if (!Gu.r_2.x0((Iterable) set, display.getUid()) && !Intrinsics.areEqual(str2, display.getUid())
+                                if (!CollectionsKt.contains((Iterable) set, display.getUid()) && !Intrinsics.areEqual(str2, display.getUid())
                                         && ++otherCount < 0) {
-                                    Gu.s_2.h0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         if (otherCount >= maxDevice.intValue()) {
-                            zx.c_2.a.a("DebugMultiDevice request " + pairingRequestApprovalModel + " maxDevice " + maxDevice
+                            timber.log.Timber.Forest.e("DebugMultiDevice request " + pairingRequestApprovalModel + " maxDevice " + maxDevice
                                     + " nonKdsSize " + nonKdsCount);
                             return Status.SLOT_NOT_AVAILABLE;
                         }
@@ -651,7 +655,7 @@ public final class ActionDispatcher implements Function2 {
                     }
 
                     boolean isKdsType = pairingRequestApprovalModel.getMode() == DeviceEntityMode.Kitchen;
-                    zx.c_2.a.a("DebugMultiDevice hasSlot " + hasSlot + " isKdsType " + isKdsType + " hasKdsConnected " + contains);
+                    timber.log.Timber.Forest.e("DebugMultiDevice hasSlot " + hasSlot + " isKdsType " + isKdsType + " hasKdsConnected " + contains);
                     // && binds tighter than ||. A kitchen-mode request is approved without a free
                     // slot only when its kitchen display id is already among the known displays.
                     if (hasSlot || isKdsType && contains) {
@@ -665,7 +669,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(dialog, "ds");
                     Intrinsics.checkNotNullParameter(cashClose, "cashClose");
                     ((HomeActivity) extra).closeCash(cashClose);
-                    ((DialogStub) target).y1(false, false);
+                    ((DialogStub) target).dismiss();
                     return unit;
                 }
                 case 5: {
@@ -681,7 +685,7 @@ public final class ActionDispatcher implements Function2 {
                     long longValue = (Long) p1;
                     boolean booleanValue = (Boolean) p2;
                     EdcActions.viewModelOf((EdcActions) target)
-                            .onEvent(new OnPaymentOptionChecked(longValue, (Boolean) ((Q_2) extra).getValue(), booleanValue));
+                            .onEvent(new OnPaymentOptionChecked(longValue, (Boolean) ((MutableState) extra).getValue(), booleanValue));
                     return unit;
                 }
                 case 7: {
@@ -689,7 +693,7 @@ public final class ActionDispatcher implements Function2 {
                     String result = (String) p2;
                     Intrinsics.checkNotNullParameter(dialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(result, "result");
-                    ((EdcDialog) target).y1(false, false);
+                    ((EdcDialog) target).dismiss();
                     ((Function1) extra).invoke(result);
                     return unit;
                 }
@@ -698,7 +702,7 @@ public final class ActionDispatcher implements Function2 {
                     boolean booleanValue2 = (Boolean) p2;
                     // extra's current value is read at call time, not captured when this
                     // dispatcher was built.
-                    OnPaymentOptionChecked event = new OnPaymentOptionChecked(longValue2, (Boolean) ((Q_2) extra).getValue(), booleanValue2);
+                    OnPaymentOptionChecked event = new OnPaymentOptionChecked(longValue2, (Boolean) ((MutableState) extra).getValue(), booleanValue2);
                     ((InputEdcViewModel) target).onEvent(event);
                     return unit;
                 }
@@ -709,7 +713,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(a_2, "result");
                     InputProductDialog dialog = (InputProductDialog) target;
                     boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
-                    androidx.fragment.app.r_2 sourceDialog = (PriceInputFragment) extra;
+                    androidx.fragment.app.DialogFragment sourceDialog = (PriceInputFragment) extra;
                     if (hasDiscountAccess) {
                         dialog.getViewModel().applyDiscount(a_2);
                         dialog.getViewModel().setShowDiscount(false);
@@ -718,7 +722,7 @@ public final class ActionDispatcher implements Function2 {
                         // Here the price dialog closes only when access is already granted.
                         // Without access it stays open behind the alert or the authorization
                         // sheet.
-                        sourceDialog.y1(false, false);
+                        sourceDialog.dismiss();
                     } else if (!dialog.authorizationAvailable) {
                         NoAuthorizerDialog alert = new NoAuthorizerDialog();
                         FragmentManager childFragmentManager = dialog.getChildFragmentManager();
@@ -736,7 +740,7 @@ public final class ActionDispatcher implements Function2 {
                         bundle.putString("description", description);
                         authSheet.setArguments(bundle);
                         authSheet.onAuthorized = new AuthCallback(dialog, 11, sourceDialog);
-                        com.google.common.util.concurrent.l.e0(authSheet, dialog.K0(), authSheet.dialogTag);
+                        com.google.common.util.concurrent.l.e0(authSheet, dialog.getChildFragmentManager(), authSheet.dialogTag);
                     }
                     return unit;
                 }
@@ -758,8 +762,8 @@ public final class ActionDispatcher implements Function2 {
                     String clearSpace = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(clearSpace, "toString(...)");
                     boolean used = dialog.getViewModel().usedCodes.contains(clearSpace);
-                    Z_2 duplicateCode = dialog.duplicateCode;
-                    Z_2 showDuplicateError = dialog.showDuplicateError;
+                    MutableState duplicateCode = dialog.duplicateCode;
+                    MutableState showDuplicateError = dialog.showDuplicateError;
                     // A new code is recorded and any earlier duplicate error is cleared. A
                     // repeated code is not added again and keeps the error showing with the
                     // offending code.
@@ -773,7 +777,7 @@ public final class ActionDispatcher implements Function2 {
                         String message = dialog.getString(2131955513);
                         dialog.duplicateMessage.setValue(message);
                     }
-                    ((EdcDialog) extra).y1(false, false);
+                    ((EdcDialog) extra).dismiss();
                     return unit;
                 }
                 case 11: {
@@ -783,7 +787,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(timeMode, "timeMode");
                     ((Function2) target).invoke(status, timeMode);
                     Boolean hidden = Boolean.FALSE;
-                    ((Q_2) extra).setValue(hidden);
+                    ((MutableState) extra).setValue(hidden);
                     return unit;
                 }
                 case 12: {
@@ -799,7 +803,7 @@ public final class ActionDispatcher implements Function2 {
                         fragment.getViewModel().setShowDiscount(false);
                         fragment.getViewModel().recalculate();
                         fragment.refreshTotal();
-                        sourceDialog.w1();
+                        sourceDialog.dismiss();
                     } else if (!fragment.authorizationAvailable) {
                         NoAuthorizerDialog alert = new NoAuthorizerDialog();
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -817,11 +821,11 @@ public final class ActionDispatcher implements Function2 {
                         bundle.putString("description", description);
                         authDialog.setArguments(bundle);
                         authDialog.viewModelFactory = new ActionDispatcherEntry(fragment, 3, sourceDialog);
-                        com.google.android.gms.internal.measurement.e2_2.N(authDialog, fragment.K0(), authDialog.dialogTag);
+                        com.google.android.gms.internal.measurement.e2_2.N(authDialog, fragment.getChildFragmentManager(), authDialog.dialogTag);
                     }
                     // As in the cart flow, the source dialog closes on every path, including the
                     // authorization one.
-                    sourceDialog.w1();
+                    sourceDialog.dismiss();
                     return unit;
                 }
                 case 13: {
@@ -830,7 +834,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(data, "data");
                     Intrinsics.checkNotNullParameter(quantity, "quantity");
                     long currentTime = System.currentTimeMillis();
-                    Ref.LongRef lastTime = (Ref.LongRef) target;
+                    LongRef lastTime = (LongRef) target;
                     // Calls are accepted only when more than 1000 ms have passed since the last
                     // accepted call, and the time is recorded only on acceptance. With the last
                     // acceptance at 5000, calls at 5800 and 6000 are dropped and one at 6001 goes
@@ -861,12 +865,12 @@ public final class ActionDispatcher implements Function2 {
                     int avatarId = (Integer) p2;
                     Intrinsics.checkNotNullParameter(avatarDialog, "<unused var>");
                     SettingProfileFragment fragment = (SettingProfileFragment) target;
-                    ou.b_2 compositeDisposable = fragment.compositeDisposable;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.compositeDisposable;
                     SettingProfileViewModel viewModel2 = fragment.getViewModel();
                     EmployeeChangeAvatarRequest change = new EmployeeChangeAvatarRequest(avatarId);
                     EmployeeRepository task = viewModel2.employeeRepository;
                     RemoteCallable callable = new RemoteCallable(task, 8, change);
-                    mu.e single = RxSchedulers.applySchedulers(new xu.v_2(callable));
+                    io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                     SettingProfileCallback subscribeCallback = new SettingProfileCallback(fragment, 0);
                     ProfileConsumer onSubscribe = new ProfileConsumer(24, subscribeCallback);
                     ActionRunnable onFinally = new ActionRunnable(16, fragment);
@@ -876,11 +880,11 @@ public final class ActionDispatcher implements Function2 {
                     ProfileConsumer onError = new ProfileConsumer(26, errorCallback);
                     // The finally action wraps the observer, so it runs after success and after
                     // error.
-                    tu.f observer = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                         try {
-                            single.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                            single.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -899,7 +903,7 @@ public final class ActionDispatcher implements Function2 {
                     } catch (Throwable th) {
                         throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                     }
-                    compositeDisposable.d(observer);
+                    compositeDisposable.add(observer);
                     return unit;
                 }
                 case 16: {
@@ -955,31 +959,31 @@ public final class ActionDispatcher implements Function2 {
                             ShareInfoMapper mapper = new ShareInfoMapper(16);
                             // The profile and setting loads are combined into one value before the
                             // share task runs on it.
-                            mu.e combined = mu.e.q(profile, setting, new SalesReceiptBiFunction(mapper, 15));
+                            io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(profile, setting, new SalesReceiptBiFunction(mapper, 15));
                             ShareViewModelCallback loadingCallback = new ShareViewModelCallback(shareViewModel, 4);
                             ShareFunction onSubscribe = new ShareFunction(12, loadingCallback);
-                            mu.e withSubscribe = new xu.o(combined, onSubscribe);
+                            io.reactivex.rxjava3.core.Single withSubscribe = new xu.o(combined, onSubscribe);
                             ShareReceivableTask shareTask = new ShareReceivableTask(shareViewModel, receivableItems, tenantName,
                                     splitAndUnpaid, context, 0);
-                            mu.e shared = withSubscribe.g(new ShareFunction(13, shareTask));
+                            io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new ShareFunction(13, shareTask));
                             ShareFinallyAction onFinally = new ShareFinallyAction(shareViewModel, 2);
                             ShareResultCallback resultCallback = new ShareResultCallback(shareViewModel, 2);
                             ShareFunction onSuccess = new ShareFunction(14, resultCallback);
                             ShareViewModelCallback errorCallback = new ShareViewModelCallback(shareViewModel, 5);
                             ShareFunction onError = new ShareFunction(11, errorCallback);
-                            tu.f observer = new tu.f(onSuccess, onError);
+                            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             try {
-                                shared.m(new xu.k_2(observer, onFinally));
+                                shared.subscribe(new xu.k_2(observer, onFinally));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable th) {
                                 throw D4.v_2.j(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                             }
-                            ou.b_2 compositeDisposable2 = shareViewModel.compositeDisposable;
+                            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = shareViewModel.compositeDisposable;
                             Intrinsics.checkNotNull(compositeDisposable2, "compositeDisposable");
                             // The observer joins the view model's disposables, so clearing the
                             // view model ends the share.
-                            compositeDisposable2.d(observer);
+                            compositeDisposable2.add(observer);
                         }
                     }
                     return unit;
@@ -993,12 +997,12 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(a_4, "result");
                     SalesFragment salesFragment = (SalesFragment) target;
                     boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
-                    androidx.fragment.app.r_2 sourceDialog = (PriceInputFragment) extra;
+                    androidx.fragment.app.DialogFragment sourceDialog = (PriceInputFragment) extra;
                     if (hasDiscountAccess) {
                         salesFragment.getViewModel().salesState.applyDiscount(a_4);
                         // The price dialog closes only on the access path. The authorizer-missing
                         // alert and the authorization sheet leave it open.
-                        sourceDialog.y1(false, false);
+                        sourceDialog.dismiss();
                     } else if (!salesFragment.authorizationAvailable) {
                         com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131955503),
                                 salesFragment.getString(2131955504), null, 18);
@@ -1014,7 +1018,7 @@ public final class ActionDispatcher implements Function2 {
                         bundle.putString("description", description);
                         authSheet.setArguments(bundle);
                         authSheet.onAuthorized = new SalesAuthCallback(salesFragment, 15, sourceDialog);
-                        com.google.common.util.concurrent.l.e0(authSheet, salesFragment.K0(), authSheet.dialogTag);
+                        com.google.common.util.concurrent.l.e0(authSheet, salesFragment.getChildFragmentManager(), authSheet.dialogTag);
                     }
                     return unit;
                 }
@@ -1029,9 +1033,8 @@ public final class ActionDispatcher implements Function2 {
                     // the installment-term dialog result and selecting the invoice directly.
                     if (!AolSettings.isEnabled()) {
                         ReceivableListViewModel receivableListViewModel = fragment.getViewModel();
-                        shaded.D_2.C(X1.d0_2.l(receivableListViewModel), null, null,
-                                new SyncReceivableLambda(receivableListViewModel, null), 3);
-                        CustomerSummary customer = ((ReceivableListUiState) ((M0_2) extra).getValue()).customer;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receivableListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncReceivableLambda(receivableListViewModel, null));
+                        CustomerSummary customer = ((ReceivableListUiState) ((State) extra).getValue()).customer;
                         fragment.fetchCustomerStatus(customer != null ? Long.valueOf(customer.getId()) : null,
                                 new FetchLambda(14, longValue3, fragment));
                     } else if (booleanValue3) {
@@ -1067,7 +1070,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(result3, "result");
                     // The dialog closes before the update request is sent, so errors are reported
                     // by the activity rather than in the dialog.
-                    dialog.w1();
+                    dialog.dismiss();
                     EmployeeShiftDetailActivity shiftDetailActivity = (EmployeeShiftDetailActivity) target;
                     ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) extra;
                     // The new opening cash is sent for the shift in extra, and the success
@@ -1075,7 +1078,7 @@ public final class ActionDispatcher implements Function2 {
                     ShiftUpdateCashOpenRequest request = new ShiftUpdateCashOpenRequest(shiftDetailResponse.getShiftId(), result3);
                     ShiftRepository repository = shiftDetailActivity.getViewModel().shiftRepository;
                     RepositoryCallable callable = new RepositoryCallable(repository, 6, request);
-                    mu.e single = RxSchedulers.applySchedulers(new xu.v_2(callable));
+                    io.reactivex.rxjava3.core.Single single = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                     ShiftDetailCallback subscribeCallback = new ShiftDetailCallback(shiftDetailActivity, 2);
                     ShiftConsumer onSubscribe = new ShiftConsumer(2, subscribeCallback);
                     ShiftFinallyAction onFinally = new ShiftFinallyAction(shiftDetailActivity, 1);
@@ -1083,11 +1086,11 @@ public final class ActionDispatcher implements Function2 {
                     ShiftConsumer onSuccess = new ShiftConsumer(3, successCallback);
                     ShiftDetailCallback errorCallback = new ShiftDetailCallback(shiftDetailActivity, 3);
                     ShiftConsumer onError = new ShiftConsumer(4, errorCallback);
-                    tu.f observer = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                         try {
-                            single.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                            single.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -1127,12 +1130,12 @@ public final class ActionDispatcher implements Function2 {
                     Pair pair = (Pair) extra;
                     // Only the pair's two values and the page number shape the request, and the
                     // filter argument is ignored.
-                    ExportResendFilter newFilter = new ExportResendFilter(null, (tx.t_2) pair.getFirst(),
-                            (tx.t_2) pair.getSecond(), null, pageNumber, 0, 41, null);
+                    ExportResendFilter newFilter = new ExportResendFilter(null, (org.threeten.bp.ZonedDateTime) pair.getFirst(),
+                            (org.threeten.bp.ZonedDateTime) pair.getSecond(), null, pageNumber, 0, 41, null);
                     RepositoryCallable callable = new RepositoryCallable(customerTransactionApi, 20, newFilter);
                     // Unlike the other kinds, this returns the scheduled request unsubscribed, and
                     // subscribing is left to the caller.
-                    return RxSchedulers.applySchedulers(new xu.v_2(callable));
+                    return RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 }
                 default: {
                     Appendable appendable = (Appendable) p1;
@@ -1150,9 +1153,9 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
                     Appendable append7 = append6.append('\n');
                     Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
-                    zx.a_2 logger5 = zx.c_2.a;
-                    logger5.m("Printer");
-                    logger5.a(str62);
+                    timber.log.Timber.Forest logger5 = timber.log.Timber.Forest;
+                    logger5.tag("Printer");
+                    logger5.e(str62);
                     return unit;
                 }
             }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.runtime.V_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.k2_2;
 import androidx.paging.l2_2;
@@ -39,9 +39,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import shaded.D_2;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import contact2.ContactListModel;
 
@@ -75,8 +74,18 @@ import app.report.pdf.CancelledProductReportPdf;
 import app.printer.ui.SharedUiUtils;
 import xr.SharedUi;
 import app.parcel6.PrinterRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function1 {
     public final int branch;
 
     /**
@@ -84,7 +93,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
      * default.
      */
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.branch = branch;
     }
 
@@ -93,29 +102,28 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
      * the receiver to InputProductViewModel.
      */
     public ActionRunner(InputProductViewModel model, int branch) {
-        super(1, 0, InputProductViewModel.class, model, "childProductionNumbers",
-                "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;");
+        super(1, model, InputProductViewModel.class, "childProductionNumbers", "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;", 0);
         this.branch = branch;
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         long zero = 0;
         Object result = null;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = I;
         switch (branch) {
             case 0:
             {
                 String message = (String) arg;
-                Su.k_2.f(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
             }
             return unit;
             case 7:
             {
                 String phone = (String) arg;
-                Su.k_2.f(phone, "p0");
+                Intrinsics.checkNotNullParameter(phone, "p0");
                 BlissScanMemberActivity activity = (BlissScanMemberActivity) receiver;
                 int defaultValue = BlissScanMemberActivity.DEFAULT_VALUE;
                 // Both callbacks capture the same phone and differ only in their last argument, 0
@@ -127,7 +135,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 6:
             {
                 BlissScanMemberData data = (BlissScanMemberData) arg;
-                Su.k_2.f(data, "p0");
+                Intrinsics.checkNotNullParameter(data, "p0");
                 ((BlissScanMemberViewModel) receiver).scanByData(data);
             }
             return unit;
@@ -140,18 +148,18 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                 float consumed = 0.0f;
                 // When state.c() is true nothing is written and 0 is returned.
                 if (!blocked) {
-                    V_2 distanceState = state.f;
-                    float newDistance = Kw.l.E(distanceState.j() + delta, 0.0f);
+                    MutableFloatState distanceState = state.f;
+                    float newDistance = Kw.l.E(distanceState.getFloatValue() + delta, 0.0f);
                     // consumed is the difference between the stored distance after and before the
                     // write, so it can differ from delta.
-                    consumed = newDistance - distanceState.j();
-                    distanceState.k(newDistance);
+                    consumed = newDistance - distanceState.getFloatValue();
+                    distanceState.setFloatValue(newDistance);
                     float adjusted = state.a();
-                    V_2 thresholdState = state.g;
+                    MutableFloatState thresholdState = state.g;
                     float position;
                     // Up to the threshold the position follows a() directly. Only past it does the
                     // eased formula below apply.
-                    if (adjusted <= thresholdState.j()) {
+                    if (adjusted <= thresholdState.getFloatValue()) {
                         position = state.a();
                     } else {
                         // Damped overshoot past the threshold
@@ -161,7 +169,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         // 1.75 × threshold. For o = 2 the factor is 1, so the position is twice
                         // the threshold.
                         float extra = overshoot - (float) Math.pow(overshoot, 2) / 4;
-                        position = thresholdState.j() * extra + thresholdState.j();
+                        position = thresholdState.getFloatValue() * extra + thresholdState.getFloatValue();
                     }
                     state.e.k(position);
                 }
@@ -169,10 +177,10 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             }
             case 9:
             {
-                Ru.a_2 action = (Ru.a_2) arg;
-                Su.k_2.f(action, "p0");
+                Function0 action = (Function0) arg;
+                Intrinsics.checkNotNullParameter(action, "p0");
                 HomeActivity activity = (HomeActivity) receiver;
-                Yu.v_2[] properties = HomeActivity.delegatedProperties;
+                KProperty[] properties = HomeActivity.delegatedProperties;
                 // getClass() is called only for the NullPointerException it throws on a null
                 // receiver.
                 activity.getClass();
@@ -186,15 +194,15 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                     // A missing drawerHelper ends in a throw, so the transaction never starts
                     // without it.
                     if (drawerHelper == null) {
-                        Su.k_2.l("drawerHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                         throw null;
                     }
                     drawerHelper.setBranchName("");
                     FragmentManager fragmentManager = activity.S0();
                     fragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.j(2131362452, fragment, null);
-                    transaction.e(false);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(2131362452, fragment, null);
+                    transaction.commit();
                 }
             }
             return unit;
@@ -202,7 +210,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             {
                 boolean booleanValue = (Boolean) arg;
                 HomeActivity activity = (HomeActivity) receiver;
-                Yu.v_2[] properties = HomeActivity.delegatedProperties;
+                KProperty[] properties = HomeActivity.delegatedProperties;
                 activity.openReceivableScreen(booleanValue);
             }
             return unit;
@@ -215,11 +223,11 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 13:
             {
                 CustomerListResponseEntry entry = (CustomerListResponseEntry) arg;
-                Su.k_2.f(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 CustomerListAdapter adapter = (CustomerListAdapter) receiver;
                 adapter.getClass();
                 adapter.d();
-                adapter.selectionHandler.e(entry);
+                adapter.selectionHandler.invoke(entry);
             }
             return unit;
             case 15:
@@ -231,19 +239,19 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                 KitchenCategoryFragment dialog = new KitchenCategoryFragment();
                 // The kitchen id is passed under "KitchenIdArg", the same key branch 14 puts on
                 // its Intent.
-                dialog.v1(SharedUiUtils.bundleOf(new Fu.f("KitchenIdArg", kitchenId)));
+                dialog.setArguments(SharedUiUtils.bundleOf(new Pair("KitchenIdArg", kitchenId)));
                 dialog.actionCallback = new KitchenActionCallback(fragment, 1);
                 dialog.deleteCallback = new KitchenDeleteCallback(fragment, 1);
                 dialog.secondaryActionCallback = new KitchenActionCallback(fragment, 2);
-                FragmentManager fragmentManager = fragment.H0();
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.N0(2131955001, longValue));
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.getString(2131955001, longValue));
             }
             return unit;
             case 11:
             {
                 TableRestoEntry entry = (TableRestoEntry) arg;
-                Su.k_2.f(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 TableListFragment fragment = (TableListFragment) receiver;
                 fragment.getClass();
                 ReserveStatusTypeEntry status = entry.getReserveStatus();
@@ -256,7 +264,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                     statusIndex = ReserveStatusWhenMappings.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
                 }
                 FragmentManager fragmentManager;
-                Ru.a_2 dialogFactory;
+                Function0 dialogFactory;
                 if (statusIndex != -1) {
                     // Mapped value 1 opens the bottom sheet and 2 opens TableDetailDialog2. Any
                     // other mapped value returns without showing anything.
@@ -267,28 +275,28 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         TableDetailDialog2 tableDialog = new TableDetailDialog2();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TABLE_RESTO", entry);
-                        tableDialog.v1(bundle);
-                        fragmentManager = fragment.H0();
-                        Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                        tableDialog.setArguments(bundle);
+                        fragmentManager = fragment.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         dialogFactory = new ClipboardCopyAction(tableDialog, 2);
                     } else {
                         TableDetailBottomSheet bottomSheet = new TableDetailBottomSheet();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("TABLE_RESTO", entry);
-                        bottomSheet.v1(bundle);
+                        bottomSheet.setArguments(bundle);
                         bottomSheet.actionCallback = new GridHandler(fragment, 0);
-                        fragmentManager = fragment.H0();
-                        Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                        fragmentManager = fragment.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         dialogFactory = new FragmentAction(bottomSheet, 4);
                     }
                 } else {
                     TableDetailDialog detailDialog = new TableDetailDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("TABLE_RESTO", entry);
-                    detailDialog.v1(bundle);
+                    detailDialog.setArguments(bundle);
                     detailDialog.actionCallback = new GridHandler(fragment, 1);
-                    fragmentManager = fragment.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    fragmentManager = fragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     dialogFactory = new ReserveFragmentActions(detailDialog, 2);
                 }
                 // All three views share the tag "table_dialog" and carry the entry under
@@ -301,11 +309,11 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                 G_2 timeoutConfig = (G_2) arg;
                 Rt.b_2 engineConfig = ((Rt.h_2) receiver).L;
                 engineConfig.getClass();
-                // Each call starts a new builder from the shared base and returns a new Cw.v_2
+                // Each call starts a new builder from the shared base and returns a new okhttp3.OkHttpClient
                 // built from it.
-                Cw.u_2 builder = ((Cw.v_2) Rt.h_2.Q.getValue()).a();
+                okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) Rt.h_2.Q.getValue()).newBuilder();
                 builder.a = new N2.i_2(1);
-                ((Ru.k_2) engineConfig.a).e(builder);
+                ((Function1) engineConfig.a).invoke(builder);
                 // A null config, or a null field in it, leaves the matching timeouts as the base
                 // builder had them.
                 if (timeoutConfig != null) {
@@ -317,7 +325,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         // milliseconds: 30000 stays 30000 ms.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Su.k_2.f(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.x = Dw.b_2.b("timeout", millis, timeUnit);
                     }
                     // Both builder.y and builder.z take this second timeout. builder.x alone takes
@@ -328,12 +336,12 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         qx.a_2 logger = K_2.a;
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Su.k_2.f(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.y = Dw.b_2.b("timeout", millis, timeUnit);
                         builder.z = Dw.b_2.b("timeout", longValue != Long.MAX_VALUE ? longValue : zero, timeUnit);
                     }
                 }
-                return new Cw.v_2(builder);
+                return new okhttp3.OkHttpClient(builder);
             }
             case 14:
             {
@@ -351,7 +359,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 4:
             {
                 ClientErrorException error = (ClientErrorException) arg;
-                Su.k_2.f(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
                 int defaultInt = PaymentActivity.DEFAULT_INT;
                 activity.handleClientError(error);
@@ -359,11 +367,11 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             return unit;
             case 20:
             {
-                Ju.d_2 continuation = (Ju.d_2) arg;
+                Continuation continuation = (Continuation) arg;
                 l2_2 factory = (l2_2) receiver;
                 factory.getClass();
                 k2_2 block = new k2_2(factory, null);
-                return D_2.M(factory.H, block, continuation);
+                return BuildersKt.withContext(factory.H, block, continuation);
             }
             case 21:
             {
@@ -374,7 +382,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             {
                 // This is the same handling as branch 4.
                 ClientErrorException error = (ClientErrorException) arg;
-                Su.k_2.f(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 PaymentActivity activity = (PaymentActivity) receiver;
                 int defaultInt = PaymentActivity.DEFAULT_INT;
                 activity.handleClientError(error);
@@ -389,14 +397,14 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 1:
             {
                 String message = (String) arg;
-                Su.k_2.f(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
             }
             return unit;
             case 22:
             {
                 PrinterManifestListResponse response = (PrinterManifestListResponse) arg;
-                Su.k_2.f(response, "p0");
+                Intrinsics.checkNotNullParameter(response, "p0");
                 PrinterRepository repository = (PrinterRepository) receiver;
                 repository.getClass();
                 boolean error = response.isError();
@@ -416,7 +424,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         }
                         list.add(candidate);
                     }
-                    ArrayList entries = new ArrayList(Gu.t_2.j0(list, 10));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PrinterManifestRegisteredItem item : (ArrayList<PrinterManifestRegisteredItem>) list) {
                         entries.add(SharedUiUtils.toPrinterEntry(item.getManifest()));
                     }
@@ -456,7 +464,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 2:
             {
                 String message = (String) arg;
-                Su.k_2.f(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
             }
             return unit;
@@ -502,20 +510,20 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 25:
             {
                 LabelSizeMode mode = (LabelSizeMode) arg;
-                Su.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ((PrintSettingsState) receiver).setLabelSizeMode(mode);
             }
             return unit;
             case 26:
             {
                 KitchenDetailItem item = (KitchenDetailItem) arg;
-                Su.k_2.f(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
                 CategoryPicker picker = model.picker;
-                b0.f current = b0.m_2.j();
-                b0.b_2 mutable;
-                if (current instanceof b0.b_2) {
-                    mutable = (b0.b_2) current;
+                androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+                if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                    mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
                 } else {
                     mutable = null;
                 }
@@ -523,26 +531,26 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                 // not of that kind, or no nested one can be made, the branch throws
                 // IllegalStateException.
                 if (mutable != null) {
-                    b0.b_2 child = mutable.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
                     if (child != null) {
                         try {
-                            b0.f previous = child.j();
+                            androidx.compose.runtime.snapshots.Snapshot previous = child.makeCurrent();
                             // previous is restored in finally even if a write throws. The call
-                            // through child.v() runs only after the writes complete, while
-                            // child.c() always runs.
+                            // through child.apply() runs only after the writes complete, while
+                            // child.dispose() always runs.
                             try {
                                 // Name, categories and selectedItem are set together within one
                                 // scope.
-                                K0.v_2 nameValue = K0.v_2.b(picker.getNameValue(), item.getName(), 0L, 6);
+                                androidx.compose.ui.text.input.TextFieldValue nameValue = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(picker.getNameValue(), item.getName(), 0L, null, 6, null);
                                 picker.nameValueState.setValue(nameValue);
                                 picker.setSelectedCategories(item.getCategories());
                                 model.selectedItem = item;
                             } finally {
-                                b0.f.p(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
-                            child.v().d();
+                            child.apply().check();
                         } finally {
-                            child.c();
+                            child.dispose();
                         }
                         return unit;
                     }
@@ -552,11 +560,11 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
             case 27:
             {
                 KitchenCreateResponse response = (KitchenCreateResponse) arg;
-                Su.k_2.f(response, "p0");
+                Intrinsics.checkNotNullParameter(response, "p0");
                 KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
                 model.getClass();
                 boolean success = response.isSuccess();
-                E0_2 uiState = model.uiState;
+                MutableStateFlow uiState = model.uiState;
                 CategoryPicker picker = model.picker;
                 if (success) {
                     Object value;
@@ -564,7 +572,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                     // value, so the copy is built from the latest state. The saved entry holds the
                     // response's kitchen id and the current name text, and its flag is true only
                     // outside edit mode.
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScreenEvent.copy((ScreenEvent) value, false, null, null,
                                     new SavedData(response.getKitchenId(), picker.getNameValue().a.H, !model.editMode), null, false, false, null, false, 503))) {
                     }
@@ -572,36 +580,36 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                     // A failure that is not a conflict shows an error only when the name is taken.
                     // Any other failure leaves the UI unchanged.
                     if (!response.isConflict()) {
-                        b0.f current = b0.m_2.j();
-                        b0.b_2 mutable;
-                        if (current instanceof b0.b_2) {
-                            mutable = (b0.b_2) current;
+                        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                        androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+                        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                            mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
                         } else {
                             mutable = null;
                         }
                         if (mutable != null) {
-                            b0.b_2 child = mutable.B(null, null);
+                            androidx.compose.runtime.snapshots.MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
                             if (child != null) {
                                 try {
-                                    b0.f previous = child.j();
+                                    androidx.compose.runtime.snapshots.Snapshot previous = child.makeCurrent();
                                     try {
                                         if (response.isNameTaken()) {
                                             Context context = SharedUi.appContext;
                                             // Without an app context the branch throws instead of
                                             // showing the message.
                                             if (context == null) {
-                                                Su.k_2.l("context");
+                                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                                 throw null;
                                             }
                                             String string = context.getString(2131952829);
                                             picker.errorMessageState.setValue(string);
                                         }
                                     } finally {
-                                        b0.f.p(previous);
+                                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                     }
-                                    child.v().d();
+                                    child.apply().check();
                                 } finally {
-                                    child.c();
+                                    child.dispose();
                                 }
                                 return unit;
                             }
@@ -618,7 +626,7 @@ public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
                         currentValue = value = uiState.getValue();
                         state = (ScreenEvent) value;
                         selected = model.selectedItem;
-                    } while (!uiState.i(currentValue, ScreenEvent.copy(
+                    } while (!uiState.compareAndSet(currentValue, ScreenEvent.copy(
                             state, false, null, null, null, null, false, true, selected != null ? selected.getName() : null, false, 319)));
                 }
             }

@@ -9,9 +9,9 @@ import callbacks.ActionLambda;
 
 import core.PublishState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical steps. The cast happens before the switch, so every kind requires an
@@ -31,7 +31,7 @@ public final class AwsResponseHandler implements Function1 {
         this.holder = publishState;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ReportPortActivity activity = this.activity;
         String str = this.title;

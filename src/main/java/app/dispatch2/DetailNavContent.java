@@ -5,9 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -32,13 +30,13 @@ import app.domain.SalesmanDomain;
 import app.domain.EmployeeExpense;
 import app.domain.WaiterDomain;
 import composeutil.GroupHelpers;
-import core.Intrinsics;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Content of the report detail destinations; routeIndex selects the destination.
@@ -74,7 +72,7 @@ public final class DetailNavContent implements Function3 {
      * NavBackStackEntry, composerArg must cast to o, and changedArg must be a non-null Number, or
      * the casts below throw before any screen is shown. Every branch returns Unit.INSTANCE.
      */
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         int routeIndex = this.routeIndex;
         // The cast happens before the switch, so an entry of the wrong type fails for every route,
@@ -82,17 +80,17 @@ public final class DetailNavContent implements Function3 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         switch (routeIndex) {
             case 0: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The value read here is compared with the empty marker below. Only that marker
                 // leads to a read of the bundle, so once an argument has been handed to
                 // composer.n0, later passes reuse it and never read the bundle again.
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     // From API 33 the single-argument Bundle.getParcelable is deprecated in favour
                     // of the class-typed overload, so newer devices go through the helper and
                     // older ones use the plain key lookup. Both paths must read the same key.
@@ -117,26 +115,26 @@ public final class DetailNavContent implements Function3 {
                     }
                     // Only a non-null argument reaches this call. The empty marker is therefore
                     // never replaced with null.
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 // The stored value is cast only after it has been checked for null, so this cast
                 // sees either a value just read from the bundle or one stored on an earlier pass.
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The key alone does not fix the type. A Parcelable of another class stored under
                 // this key fails here with ClassCastException rather than at the screen.
                 EmployeeProductReturn detail = (EmployeeProductReturn) parcelable;
-                composer.c0(-1083340739);
+                composer.startReplaceableGroup(-1083340739);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 // The action handler is rebuilt only when the activity check reports a change or
                 // the slot still holds the empty marker. Otherwise the earlier instance is reused,
                 // so the screen keeps receiving the same callback object across passes.
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new PortActionHandler(activity, 29);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 // Function1 is all the screen sees. The handler's second constructor argument
                 // picks its behaviour, and each route passes a different one.
@@ -148,17 +146,17 @@ public final class DetailNavContent implements Function3 {
                 // The non-short-circuit | makes the context check run on every pass, even when the
                 // activity check already reported a change. With || the number of checks would
                 // depend on the earlier result and could differ from pass to pass.
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     // The third argument follows the route: cases 0 through 9 pass their own
                     // index, and the default case passes 10. It has to move with the case if
                     // destinations are renumbered.
                     cachedMessage = new ReportPortMessageHandler(activity, context, 0);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The screen receives the same detail instance on every pass, because it comes
                 // from the stored argument and not from a fresh bundle read.
                 l.h(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
@@ -167,14 +165,14 @@ public final class DetailNavContent implements Function3 {
             // Same sequence as case 0, reading outlet_promo_detail_arg as a ReportPromoItemDomain.
             // The message handler is built with route number 1.
             case 1: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletPromoDetailArg(bundle);
@@ -191,45 +189,45 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_promo_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 ReportPromoItemDomain detail = (ReportPromoItemDomain) parcelable;
-                composer.c0(-1085003171);
+                composer.startReplaceableGroup(-1085003171);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 5);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085017071, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 1);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 SharedUi.ReportPromoScreen(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             // Same sequence as case 0, reading outlet_sales_type_detail_arg as a SalesTypeDomain.
             // The message handler is built with route number 2.
             case 2: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesTypeDetailArg(bundle);
@@ -244,45 +242,45 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_sales_type_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 SalesTypeDomain detail = (SalesTypeDomain) parcelable;
-                composer.c0(-1084838115);
+                composer.startReplaceableGroup(-1084838115);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 8);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084852015, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 2);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 TicketUtils.SalesTypeScreen(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             // Same sequence as case 0, reading outlet_sales_product_by_customer_detail_arg as a
             // CustomerWithProductDomain. The message handler is built with route number 3.
             case 3: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletSalesProductByCustomerDetailArg(bundle);
@@ -297,45 +295,45 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_sales_product_by_customer_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 CustomerWithProductDomain detail = (CustomerWithProductDomain) parcelable;
-                composer.c0(-1084670987);
+                composer.startReplaceableGroup(-1084670987);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 11);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084686562, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 3);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 UiHelpers.ReportProductByCustomerScreen(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             // Same sequence as case 0, reading outlet_detail_expense_arg as an ExpenseCategory.
             // The message handler is built with route number 4.
             case 4: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletDetailExpenseArg(bundle);
@@ -350,31 +348,31 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_detail_expense_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 ExpenseCategory detail = (ExpenseCategory) parcelable;
-                composer.c0(-1084556963);
+                composer.startReplaceableGroup(-1084556963);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 12);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084572134, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 4);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ConfirmAccessScreenKt.ExpenseDetailScreen(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -382,14 +380,14 @@ public final class DetailNavContent implements Function3 {
             // stored under outlet_receivable_detail_arg does not satisfy this route, and the
             // reverse also holds.
             case 5: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceiptDetailArg(bundle);
@@ -404,31 +402,31 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_receipt_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 PaymentReceipt detail = (PaymentReceipt) parcelable;
-                composer.c0(-1085332035);
+                composer.startReplaceableGroup(-1085332035);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 20);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085347206, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 5);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // This screen takes its arguments in a different order from the others: the two
                 // ints come first and the detail comes last. The same holds for case 6.
                 ReportUiHelpers.salesReceiptNavigation(0, 4, actionCallback, messageCallback, composer, this.navController, null, detail);
@@ -437,14 +435,14 @@ public final class DetailNavContent implements Function3 {
             // Same argument read as case 5, but under outlet_receivable_detail_arg. The message
             // handler is built with route number 6.
             case 6: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) CompatUtils.getOutletReceivableDetailArg(bundle);
@@ -459,36 +457,36 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: outlet_receivable_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 PaymentReceipt detail = (PaymentReceipt) parcelable;
                 // Unlike the other cases, the message handler is built first here. The activity
                 // check result feeds the message handler's rebuild flag directly, and the action
                 // handler is rebuilt only on the later group check or when its slot is empty.
-                composer.c0(-1085181734);
+                composer.startReplaceableGroup(-1085181734);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
+                boolean activityChanged = composer.changedInstance(activity);
                 Context context = this.context;
-                boolean inputsChanged = activityChanged | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = activityChanged | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 6);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
                 // This group check follows the message handler in this case, so reordering the two
                 // handler blocks changes which check guards which handler.
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1085165147, activity);
-                Object cachedAction = composer.R();
+                Object cachedAction = composer.rememberedValue();
                 if (changed || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 26);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Same argument order as case 5: ints first, detail last.
                 TicketUtils.SalesReceiptScreen(0, 4, actionCallback, messageCallback, composer, this.navController, null, detail);
                 return Unit.INSTANCE;
@@ -496,14 +494,14 @@ public final class DetailNavContent implements Function3 {
             // From this case on, the API 33 path reads through ExtraReaders rather than
             // CompatUtils. The key and the type check below still follow the same rules.
             case 7: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             // Must read employee_receipt_detail_arg, the same key the older path
@@ -520,31 +518,31 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: employee_receipt_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 EmployeeReceipt detail = (EmployeeReceipt) parcelable;
-                composer.c0(-1084028267);
+                composer.startReplaceableGroup(-1084028267);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback2(activity, 27);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1084042562, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 7);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 e2_2.j(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -552,14 +550,14 @@ public final class DetailNavContent implements Function3 {
             // The action handler is a ReportPortCallback3 and the message handler is built with
             // route number 8.
             case 8: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeSalesmanDetailArg(bundle);
@@ -574,31 +572,31 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: employee_salesman_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 SalesmanDomain detail = (SalesmanDomain) parcelable;
-                composer.c0(-1083751427);
+                composer.startReplaceableGroup(-1083751427);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback3(activity, 5);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083766598, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 8);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 m_2.h(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -606,14 +604,14 @@ public final class DetailNavContent implements Function3 {
             // The action handler is a ReportPortCallback3 and the message handler is built with
             // route number 9.
             case 9: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readEmployeeExpenseDetailArg(bundle);
@@ -628,31 +626,31 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: employee_expense_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 EmployeeExpense detail = (EmployeeExpense) parcelable;
-                composer.c0(-1083638243);
+                composer.startReplaceableGroup(-1083638243);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback3(activity, 6);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083653414, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     cachedMessage = new ReportPortMessageHandler(activity, context, 9);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 I1_2.d(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -660,14 +658,14 @@ public final class DetailNavContent implements Function3 {
             // waiter_with_product_detail_arg as a WaiterDomain, so an unknown index with no such
             // argument ends in IllegalArgumentException.
             default: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (argument == empty) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Bundle bundle = entry.arguments;
+                    Bundle bundle = entry.getArguments();
                     if (sdkInt >= 33) {
                         if (bundle != null) {
                             argument = (Parcelable) ExtraReaders.readWaiterWithProductDetailArg(bundle);
@@ -682,33 +680,33 @@ public final class DetailNavContent implements Function3 {
                     if (argument == null) {
                         throw new IllegalArgumentException("Expected argument with key: waiter_with_product_detail_arg");
                     }
-                    composer.n0(argument);
+                    composer.updateRememberedValue(argument);
                 }
                 Parcelable parcelable = (Parcelable) argument;
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 WaiterDomain detail = (WaiterDomain) parcelable;
-                composer.c0(-1083451363);
+                composer.startReplaceableGroup(-1083451363);
                 ReportPortActivity activity = this.activity;
-                boolean activityChanged = composer.i(activity);
-                Object cachedAction = composer.R();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object cachedAction = composer.rememberedValue();
                 if (activityChanged || cachedAction == empty) {
                     cachedAction = new ReportPortCallback3(activity, 10);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function1 actionCallback = (Function1) cachedAction;
                 boolean changed = GroupHelpers.changedInNewGroup(composer, false, -1083466534, activity);
                 Context context = this.context;
-                boolean inputsChanged = changed | composer.i(context);
-                Object cachedMessage = composer.R();
+                boolean inputsChanged = changed | composer.changedInstance(context);
+                Object cachedMessage = composer.rememberedValue();
                 if (inputsChanged || cachedMessage == empty) {
                     // The default case passes 10, one past the last numbered case, whatever
                     // routeIndex actually holds.
                     cachedMessage = new ReportPortMessageHandler(activity, context, 10);
-                    composer.n0(cachedMessage);
+                    composer.updateRememberedValue(cachedMessage);
                 }
                 Function2 messageCallback = (Function2) cachedMessage;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 PosComposeKt.WaiterReportScreen(this.navController, detail, null, actionCallback, messageCallback, composer, 0, 4);
                 return Unit.INSTANCE;
             }

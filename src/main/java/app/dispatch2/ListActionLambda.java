@@ -6,9 +6,9 @@ import collections.CollectionsKt__CollectionsKt;
 
 import core.ItemRenderer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ListItem;
 import scope.ListScope;
@@ -28,7 +28,7 @@ public final class ListActionLambda extends ItemRenderer implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any kind outside 0..28 falls to the default branch, which behaves like the other
         // index-reading kinds.

@@ -12,11 +12,14 @@ import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the destinations of one portrait report navigation graph; the case id selects the graph.
  */
-public final class PortGraphBuilder implements Ru.k_2 {
+public final class PortGraphBuilder implements Function1 {
 
     /**
      * Selects the graph: 0 outlet sales type, 1 outlet expense, 2 outlet sales receipt, 3 employee
@@ -24,12 +27,12 @@ public final class PortGraphBuilder implements Ru.k_2 {
      */
     public final int caseId;
 
-    public final b2.y_2 graphHost;
+    public final androidx.navigation.NavController graphHost;
 
     public final Context context;
     public final ReportPortActivity activity;
 
-    public PortGraphBuilder(int caseId, Context context, b2.y_2 graphHost, ReportPortActivity activity) {
+    public PortGraphBuilder(int caseId, Context context, androidx.navigation.NavController graphHost, ReportPortActivity activity) {
         this.caseId = caseId;
         this.activity = activity;
         this.graphHost = graphHost;
@@ -38,23 +41,23 @@ public final class PortGraphBuilder implements Ru.k_2 {
 
     /**
      * Expects the graph builder as obj; any other type fails the b2.w_2 cast. Each case adds its
-     * destinations to that builder and returns Fu.n_2.a.
+     * destinations to that builder and returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // E_2.a types the expense id arguments and E_2.b the invoice number arguments. defaultType
         // is a local, so a reassignment inside one case lasts only for that call.
         D_2 expenseIdType = E_2.a;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         E_2 defaultType = E_2.b;
-        b2.y_2 navController = this.graphHost;
+        androidx.navigation.NavController navController = this.graphHost;
         Context context = this.context;
         ReportPortActivity reportPortActivity = this.activity;
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
                 b2.w_2 graphBuilder = (b2.w_2) obj;
-                Su.k_2.f(graphBuilder, "$this$reportOutletSalesTypePortGraph");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$reportOutletSalesTypePortGraph");
                 // The route is the base name joined to activity string 2131954667, formatted with
                 // the argument name. Where a destination declares an argument, the same name
                 // appears in its b2.e entry, and the two strings have to change together.
@@ -63,13 +66,13 @@ public final class PortGraphBuilder implements Ru.k_2 {
                 // this class share a number for the same class.
                 PrintRunner printRunner = new PrintRunner(2, context, navController, reportPortActivity);
                 // A destination without an argument list passes null and 6 as the last value. One
-                // with a list passes 4. Keep that pairing when adding a destination. Each Y.c_2
+                // with a list passes 4. Keep that pairing when adding a destination. Each androidx.compose.runtime.internal.ComposableLambda
                 // also gets an integer that no other destination in this class reuses.
                 e2_2.u(
                         graphBuilder,
                         concat,
                         (List) null,
-                        (Y.c_2) new Y.c_2(-1624471418, true, printRunner),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1624471418, true, printRunner),
                         6
                 );
                 String concat2 = DomainHelpers.concat("sales_detail_sales_type_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
@@ -95,13 +98,13 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder,
                         concat2,
                         singletonList,
-                        (Y.c_2) new Y.c_2(2051040111, true, components),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2051040111, true, components),
                         4
                 );
                 return unit;
             case 1:
                 b2.w_2 graphBuilder2 = (b2.w_2) obj;
-                Su.k_2.f(graphBuilder2, "$this$reportOutletExpensePortGraph");
+                Intrinsics.checkNotNullParameter(graphBuilder2, "$this$reportOutletExpensePortGraph");
                 // This route formats "outlet_detail_expense_arg", while the information route
                 // below declares "outlet_expense_id_arg". Only the latter appears in an argument
                 // list.
@@ -111,7 +114,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder2,
                         concat3,
                         (List) null,
-                        (Y.c_2) new Y.c_2(-465343455, true, printRunner2),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-465343455, true, printRunner2),
                         6
                 );
                 String concat4 = DomainHelpers.concat("outlet_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
@@ -133,20 +136,20 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder2,
                         concat4,
                         singletonList2,
-                        (Y.c_2) new Y.c_2(-1084799222, true, components2),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084799222, true, components2),
                         4
                 );
                 return unit;
             case 2:
                 b2.w_2 graphBuilder3 = (b2.w_2) obj;
-                Su.k_2.f(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
+                Intrinsics.checkNotNullParameter(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
                 String concat5 = DomainHelpers.concat("outlet_receipt_detail_port_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_arg"));
                 PrintRunner printRunner3 = new PrintRunner(5, context, navController, reportPortActivity);
                 e2_2.u(
                         graphBuilder3,
                         concat5,
                         (List) null,
-                        (Y.c_2) new Y.c_2(-1355956685, true, printRunner3),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355956685, true, printRunner3),
                         6
                 );
                 String concat6 = DomainHelpers.concat("outlet_receipt_detail_information_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_information_arg"));
@@ -155,7 +158,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder3,
                         concat6,
                         (List) null,
-                        (Y.c_2) new Y.c_2(1520068458, true, components3),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1520068458, true, components3),
                         6
                 );
                 // Formatted with resource 2131954668 instead of 2131954667, unlike the other
@@ -177,7 +180,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder3,
                         concat7,
                         singletonList3,
-                        (Y.c_2) new Y.c_2(1386364395, true, components4),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1386364395, true, components4),
                         4
                 );
                 String concat8 = DomainHelpers.concat("outlet_receivable_invoice_port_route", reportPortActivity.getString(2131954667, "outlet_receivable_detail_arg"));
@@ -186,7 +189,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder3,
                         concat8,
                         (List) null,
-                        (Y.c_2) new Y.c_2(1252660332, true, printRunner4),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1252660332, true, printRunner4),
                         6
                 );
                 String concat9 = DomainHelpers.concat("report_share_port_route", reportPortActivity.getString(2131954667, "report_share_port_arg"));
@@ -195,20 +198,20 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder3,
                         concat9,
                         (List) null,
-                        (Y.c_2) new Y.c_2(1118956269, true, components5),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1118956269, true, components5),
                         6
                 );
                 return unit;
             case 3:
                 b2.w_2 graphBuilder4 = (b2.w_2) obj;
-                Su.k_2.f(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
+                Intrinsics.checkNotNullParameter(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
                 String concat10 = DomainHelpers.concat("employee_receipt_detail_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_arg"));
                 PrintRunner printRunner5 = new PrintRunner(7, context, navController, reportPortActivity);
                 e2_2.u(
                         graphBuilder4,
                         concat10,
                         (List) null,
-                        (Y.c_2) new Y.c_2(-1773233198, true, printRunner5),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1773233198, true, printRunner5),
                         6
                 );
                 String concat11 = DomainHelpers.concat("employee_receipt_detail_information_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_information_arg"));
@@ -217,7 +220,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder4,
                         concat11,
                         (List) null,
-                        (Y.c_2) new Y.c_2(2057459195, true, components6),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2057459195, true, components6),
                         6
                 );
                 // Same base name as the second destination of case 0, but formatted with
@@ -241,7 +244,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder4,
                         concat12,
                         singletonList4,
-                        (Y.c_2) new Y.c_2(1343813402, true, components7),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1343813402, true, components7),
                         4
                 );
                 String concat13 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
@@ -261,20 +264,20 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder4,
                         concat13,
                         singletonList5,
-                        (Y.c_2) new Y.c_2(630167609, true, components8),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(630167609, true, components8),
                         4
                 );
                 return unit;
             default:
                 b2.w_2 graphBuilder5 = (b2.w_2) obj;
-                Su.k_2.f(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
+                Intrinsics.checkNotNullParameter(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
                 String concat14 = DomainHelpers.concat("employee_expense_detail_route", reportPortActivity.getString(2131954667, "employee_expense_detail_arg"));
                 PrintRunner printRunner6 = new PrintRunner(9, context, navController, reportPortActivity);
                 e2_2.u(
                         graphBuilder5,
                         concat14,
                         (List) null,
-                        (Y.c_2) new Y.c_2(478768286, true, printRunner6),
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(478768286, true, printRunner6),
                         6
                 );
                 // Formats and declares "outlet_expense_id_arg", the same argument name the outlet
@@ -296,7 +299,7 @@ public final class PortGraphBuilder implements Ru.k_2 {
                         graphBuilder5,
                         concat15,
                         singletonList6,
-                        (Y.c_2) new Y.c_2(
+                        (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -2112736953,
                                 true,
                                 components9

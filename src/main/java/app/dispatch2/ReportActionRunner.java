@@ -2,13 +2,16 @@ package app.dispatch2;
 
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import config.ConfigHolder;
 import app.report6.OnClearSelection;
 import app.session.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument actions of the report screen: dialogs, toasts and view model events.
-public final class ReportActionRunner implements Ru.a_2 {
+public final class ReportActionRunner implements Function0 {
     public final int caseIndex;
     public final ReportPortActivity activity;
 
@@ -18,14 +21,14 @@ public final class ReportActionRunner implements Ru.a_2 {
     }
 
     /**
-     * Every branch returns Fu.n_2.a. Indices 2 to 13 and 15 all send OnClearSelection, and 18, 19
+     * Every branch returns Unit.INSTANCE. Indices 2 to 13 and 15 all send OnClearSelection, and 18, 19
      * and 21 to 26 all call setWaResponse with null. Index 20 and every unlisted index show the
      * same toast.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OnClearSelection clearSelection = OnClearSelection.INSTANCE;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ReportPortActivity activity = this.activity;
         switch (caseIndex) {
             case 0: {
@@ -90,17 +93,17 @@ public final class ReportActionRunner implements Ru.a_2 {
                 // Cases 16 and 17 differ only in their title and message resources. Both show the
                 // alert through the static ReportPortActivity.showAlertDialog.
                 String title = activity.getString(2131955099);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = activity.getString(2131955097);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showAlertDialog(activity, title, message);
                 return unit;
             }
             case 17: {
                 String title = activity.getString(2131953164);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = activity.getString(2131953162);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showAlertDialog(activity, title, message);
                 return unit;
             }
@@ -115,7 +118,7 @@ public final class ReportActionRunner implements Ru.a_2 {
                 // The message is looked up through activity.getString on every call, so it follows
                 // the activity's current resources and locale.
                 String message = activity.getString(2131954240);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 activity.showToast(message);
                 return unit;
             }
@@ -139,7 +142,7 @@ public final class ReportActionRunner implements Ru.a_2 {
                 return unit;
             default: {
                 String message = activity.getString(2131954240);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 activity.showToast(message);
                 return unit;
             }

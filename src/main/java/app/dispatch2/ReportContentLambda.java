@@ -2,38 +2,38 @@ package app.dispatch2;
 
 import android.content.Context;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.report.ItemRowRenderer;
 
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
 import flow.FlowState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import platform.AndroidLocals;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * This composable body has three kinds that nest. The default kind wraps a kind-1 lambda in
- * ThemeColors.wrap, kind 1 passes a kind-0 lambda to m_2.m, and kind 0 renders the report list
+ * ThemeColors.wrap, kind 1 passes a kind-0 lambda to SurfaceKt.Surface, and kind 0 renders the report list
  * through LazyList.lazyColumn. All three share one ReportFragment.
  */
 public final class ReportContentLambda implements Function2 {
@@ -45,81 +45,81 @@ public final class ReportContentLambda implements Function2 {
         this.controller = reportFragment;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object intValue) {
         switch (this.kind) {
             case 0:
-                o composer2 = (o) composer;
-                // When the low two bits of the second argument equal 2 and composer2.I() is true,
+                Composer composer2 = (Composer) composer;
+                // When the low two bits of the second argument equal 2 and composer2.getSkipping() is true,
                 // the whole body is bypassed. Kind 1 and the default kind use the same test.
-                if ((((Number) intValue).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((((Number) intValue).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ReportFragment controller = this.controller;
                     ReportViewModel viewModel = controller.getViewModel();
-                    Q_2 uiState = p_2.x(new FlowState(viewModel.uiState9), composer2);
-                    Context context = (Context) composer2.m(AndroidLocals.LocalContext);
-                    composer2.c0(-1861702869);
-                    Object rememberedValue = composer2.R();
-                    M_2 empty = j_2.a;
-                    M_2 policy = M_2.L;
-                    // Each flag state is created only when the stored value equals j_2.a, so later
+                    State uiState = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState9), null, composer2, 8, 1);
+                    Context context = (Context) composer2.consume(AndroidLocals.LocalContext);
+                    composer2.startReplaceableGroup(-1861702869);
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                    // Each flag state is created only when the stored value equals Composer.Companion.getEmpty(), so later
                     // passes reuse it. The first starts at true, the second at false.
                     if (rememberedValue == empty) {
-                        rememberedValue = p_2.Q(Boolean.TRUE, policy);
-                        composer2.n0(rememberedValue);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    Q_2 mutableState = (Q_2) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedFlag = HashUtils.rememberedValueInGroup(-1861700116, composer2, false);
                     if (rememberedFlag == empty) {
-                        rememberedFlag = p_2.Q(Boolean.FALSE, policy);
-                        composer2.n0(rememberedFlag);
+                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                        composer2.updateRememberedValue(rememberedFlag);
                     }
-                    Q_2 mutableState2 = (Q_2) rememberedFlag;
+                    MutableState mutableState2 = (MutableState) rememberedFlag;
                     boolean uiStateChanged = HashUtils.changedInGroup(composer2, false, -1861693876, uiState);
                     // The non-short-circuit | runs all three checks on every pass. With ||, an
                     // earlier true would skip the later calls.
-                    boolean changed = composer2.i(controller) | uiStateChanged | composer2.i(context);
-                    Object rememberedContent = composer2.R();
+                    boolean changed = composer2.changedInstance(controller) | uiStateChanged | composer2.changedInstance(context);
+                    Object rememberedContent = composer2.rememberedValue();
                     // ItemRowRenderer is rebuilt when the fragment, uiState or context check
                     // reports a change. Otherwise the stored instance is reused, still holding the
                     // same two flag states.
                     if (changed || rememberedContent == empty) {
                         rememberedContent = new ItemRowRenderer(mutableState, uiState, this.controller, context, mutableState2);
-                        composer2.n0(rememberedContent);
+                        composer2.updateRememberedValue(rememberedContent);
                     }
                     Function1 content = (Function1) rememberedContent;
-                    composer2.t(false);
-                    LazyList.lazyColumn(null, null, null, false, null, null, null, false, content, composer2, 0, 255);
+                    composer2.endReplaceableGroup();
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer2, 0, 255);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composer3 = (o) composer;
-                if ((((Number) intValue).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) intValue).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    m_2.m(null, null, ((V_2) composer3.m(X_2.a)).a(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer3, 598357974, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer3, 598357974, true, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
-                o composer4 = (o) composer;
-                if ((((Number) intValue).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) intValue).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.c0(1888225324);
+                    composer4.startReplaceableGroup(1888225324);
                     ReportFragment controller2 = this.controller;
-                    boolean changed2 = composer4.i(controller2);
-                    Object rememberedValue2 = composer4.R();
+                    boolean changed2 = composer4.changedInstance(controller2);
+                    Object rememberedValue2 = composer4.rememberedValue();
                     // ReportPortRefreshCoroutine is rebuilt only when controller2's check reports
-                    // a change or the stored value equals j_2.a.
-                    if (changed2 || rememberedValue2 == j_2.a) {
+                    // a change or the stored value equals Composer.Companion.getEmpty().
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ReportPortRefreshCoroutine(controller2, null);
-                        composer4.n0(rememberedValue2);
+                        composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function2 function2 = (Function2) rememberedValue2;
-                    composer4.t(false);
-                    p_2.e(function2, composer4, Unit.INSTANCE);
-                    ThemeColors.wrap(null, false, null, ComposableLambdas.rememberComposableLambda(composer4, 87555482, new ReportContentLambda(controller2, 1)), composer4, 3072, 7);
+                    composer4.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer4, 0);
+                    ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(composer4, 87555482, true, new ReportContentLambda(controller2, 1)), composer4, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

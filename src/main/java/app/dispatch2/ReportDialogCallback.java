@@ -3,9 +3,12 @@ package app.dispatch2;
 import android.content.Context;
 
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Forwards the two flags and the message to the report screen's status banner.
-public final class ReportDialogCallback implements Ru.o {
+public final class ReportDialogCallback implements Function3 {
     public final int caseIndex;
     public final ReportPortActivity activity;
     public final Context context;
@@ -21,73 +24,73 @@ public final class ReportDialogCallback implements Ru.o {
      * caseIndex is. p3 must be a String or null, and any other type fails the cast.
      */
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         boolean firstFlag = ((Boolean) p1).booleanValue();
         boolean secondFlag = ((Boolean) p2).booleanValue();
         String msg = (String) p3;
         // Every caseIndex, including unlisted ones, forwards the flags in the order received and
-        // returns Fu.n_2.a. ReportDialogRunner reaches the same banner with the flags fixed at
+        // returns Unit.INSTANCE. ReportDialogRunner reaches the same banner with the flags fixed at
         // false and true.
         switch (caseIndex) {
             case 0:
-                // Only the message goes through Su.k_2.f before reaching the banner. The two flags
+                // Only the message goes through Intrinsics.checkNotNullParameter before reaching the banner. The two flags
                 // are passed on as unboxed.
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 12:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 ReportPortActivity.showStatusBanner(activity, context, firstFlag, secondFlag, msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 
 import app.report6.OnClearSelection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Clears the selection (except in case 6) and shows the status banner with a fixed message.
-public final class ReportDialogRunner implements Ru.a_2 {
+public final class ReportDialogRunner implements Function0 {
     public final int caseIndex;
     public final ReportPortActivity activity;
     public final Context context;
@@ -25,7 +28,7 @@ public final class ReportDialogRunner implements Ru.a_2 {
      * first.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 ReportPortActivity activity = this.activity;
@@ -36,114 +39,114 @@ public final class ReportDialogRunner implements Ru.a_2 {
                 // receives the separate context field. Callers may supply a Context other than the
                 // activity.
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReportPortActivity activity = this.activity;
                 // Case 6 skips OnClearSelection, so any current selection stays in place while the
                 // banner is shown.
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReportPortActivity activity = this.activity;
                 activity.getViewModel().handleEvent(OnClearSelection.INSTANCE);
                 String message = activity.getString(2131954638);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ReportPortActivity.showStatusBanner(activity, context, false, true, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.N
 import app.fragment.BaseFragment
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import app.handlers.WrappedProducer
 import app.rating.StoreStateAccessor
@@ -50,7 +50,7 @@ class ReportFragment : BaseFragment(0) {
     ): View {
         // requireContext throws if the fragment is not attached, so this runs only while attached.
         return ComposeView(this.requireContext()).apply {
-            setContent(ComposableLambda(763218477, true, ReportContentLambda(this@ReportFragment, 2)))
+            setContent(ComposableLambdaImpl(763218477, true, ReportContentLambda(this@ReportFragment, 2)))
         }
     }
 }

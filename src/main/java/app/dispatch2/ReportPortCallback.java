@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.provider.Settings;
 
@@ -25,10 +25,10 @@ import dialogs.ProgressDialogs;
 
 import events.ErrorEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import shared.ActivityHelpers;
 
@@ -45,7 +45,7 @@ public final class ReportPortCallback implements Function1 {
         this.activity = reportPortActivity;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit a = Unit.INSTANCE;
 
@@ -98,11 +98,11 @@ public final class ReportPortCallback implements Function1 {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 int i7 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                a_2 transaction = new a_2(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 // The same "d" string is passed to g and to c, so change both together.
-                transaction.g(2131362971, PosComposeKt.newCustomerDetailFragment(customerDetailResponse), "d", 1);
-                transaction.c("d");
-                transaction.e(false);
+                transaction.add(2131362971, PosComposeKt.newCustomerDetailFragment(customerDetailResponse), "d");
+                transaction.addToBackStack("d");
+                transaction.commit();
                 return a;
 
             case 7:
@@ -134,8 +134,8 @@ public final class ReportPortCallback implements Function1 {
                 Pair pair = (Pair) obj;
                 // pair.first must be a PrintTemplate and pair.second a SalesInvoicePublishAndFile.
                 // Any other shape throws ClassCastException here.
-                PrintTemplate printTemplate = (PrintTemplate) pair.first;
-                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 int i11 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ReportViewModel viewModel = activity.viewModel();
                 SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null);
@@ -210,7 +210,7 @@ public final class ReportPortCallback implements Function1 {
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                     // Kinds 20, 22, 25 and 28 pass false here, while 21, 24 and 27 pass true. All
                     // of them use the tag "showDatePicker".
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager2, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager2, "getSupportFragmentManager(...)", activity, false, function1));
+                    DomainUiUtils.showDialog(supportFragmentManager2, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager2, "getSupportFragmentManager(...)", activity, false, function1));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -220,7 +220,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function12 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager3 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager3, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager3, "getSupportFragmentManager(...)", activity, true, function12));
+                    DomainUiUtils.showDialog(supportFragmentManager3, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager3, "getSupportFragmentManager(...)", activity, true, function12));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -230,7 +230,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function13 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager4 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager4, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager4, "getSupportFragmentManager(...)", activity, false, function13));
+                    DomainUiUtils.showDialog(supportFragmentManager4, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager4, "getSupportFragmentManager(...)", activity, false, function13));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -245,7 +245,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function14 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager5 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager5, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager5, "getSupportFragmentManager(...)", activity, true, function14));
+                    DomainUiUtils.showDialog(supportFragmentManager5, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager5, "getSupportFragmentManager(...)", activity, true, function14));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -255,7 +255,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function15 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager6 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager6, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager6, "getSupportFragmentManager(...)", activity, false, function15));
+                    DomainUiUtils.showDialog(supportFragmentManager6, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager6, "getSupportFragmentManager(...)", activity, false, function15));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -270,7 +270,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function16 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager7 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager7, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager7, "getSupportFragmentManager(...)", activity, true, function16));
+                    DomainUiUtils.showDialog(supportFragmentManager7, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager7, "getSupportFragmentManager(...)", activity, true, function16));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -280,7 +280,7 @@ public final class ReportPortCallback implements Function1 {
                 Function1 function17 = (Function1) obj;
                 if (Settings.Global.getInt(activity.getContentResolver(), "auto_time", 0) == 1) {
                     FragmentManager supportFragmentManager8 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager8, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager8, "getSupportFragmentManager(...)", activity, false, function17));
+                    DomainUiUtils.showDialog(supportFragmentManager8, "showDatePicker", ActivityHelpers.createDatePickerFragment(supportFragmentManager8, "getSupportFragmentManager(...)", activity, false, function17));
                 } else {
                     activity.showAlert("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }

@@ -35,7 +35,7 @@ public final class ReportPortCallback2 implements Function1 {
      */
     @Override
     public final Object invoke(Object review) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         ReportPortActivity self = this.activity;
 
@@ -117,7 +117,7 @@ public final class ReportPortCallback2 implements Function1 {
         // The share screen can read this only under the same extra key, "argument".
         intent.putExtra("argument", detailShift);
         self.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ReportPortCallback2 implements Function1 {
         // most recently opened menu's callback is kept.
         helper.onResolved = callback;
         PrintBroker.openMenu(helper, false, false, 7);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,12 +146,12 @@ public final class ReportPortCallback2 implements Function1 {
      */
     private static final Unit invokeInner22(Throwable it, ReportPortActivity self) {
         self.handleThrowable(it, HashHelper.create(it, "it"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner23(Throwable error, ReportPortActivity self) {
         self.handleThrowable(error, HashHelper.create(error, "error"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,17 +160,17 @@ public final class ReportPortCallback2 implements Function1 {
     private static final Unit invokeInner24(String msg, ReportPortActivity self) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         self.showToast(msg);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner25(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner26(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,32 +178,32 @@ public final class ReportPortCallback2 implements Function1 {
      */
     private static final Unit invokeInner27(Long value, ReportPortActivity self) {
         self.loadReport(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner28(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner29(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner30(Long value, ReportPortActivity self) {
         self.loadReport(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner31(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner32(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,12 +217,12 @@ public final class ReportPortCallback2 implements Function1 {
         helper.getClass();
         helper.onResolved = callback;
         PrintBroker.openMenu(self.dialogHelper, false, false, 7);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner34(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -232,12 +232,12 @@ public final class ReportPortCallback2 implements Function1 {
     private static final Unit invokeInner35(Throwable t, ReportPortActivity self) {
         Intrinsics.checkNotNullParameter(t, "t");
         self.dialogHelper.handleError(t);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner36(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,22 +249,22 @@ public final class ReportPortCallback2 implements Function1 {
         Intent intent = new Intent(self, TransactionReportDetailActivity.class);
         intent.putExtra("INVOICE_NUMBER", it.getSalesInvoiceNumber());
         self.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner38(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner39(Long value, ReportPortActivity self) {
         self.loadReport(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner40(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,37 +280,37 @@ public final class ReportPortCallback2 implements Function1 {
         helper.getClass();
         helper.onResolved = callback;
         PrintBroker.openMenu(helper, false, false, 7);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner42(Long value, ReportPortActivity self) {
         self.loadReport(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner43(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner44(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner45(Long value, ReportPortActivity self) {
         self.loadReport(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner46(Throwable error, ReportPortActivity self) {
         self.handleThrowable(error, HashHelper.create(error, "error"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner47(Throwable t, ReportPortActivity self) {
         self.handleThrowable(t, HashHelper.create(t, "t"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeInner48(String value, ReportPortActivity self) {
@@ -322,6 +322,6 @@ public final class ReportPortCallback2 implements Function1 {
         helper.getClass();
         helper.onResolved = callback;
         PrintBroker.openMenu(helper, false, false, 7);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import app.debug.actions.ScreenFactory;
 import app.lambda2.PrintBroker;
 import errors.ThrowableScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind fixes which body runs for this instance; any value other than 0 to 9 takes the default
  * throwable path.
  */
-public final class ReportPortCallback3 implements Ru.k_2 {
+public final class ReportPortCallback3 implements Function1 {
     public final ReportPortActivity activity;
     public final int kind;
 
@@ -21,7 +24,7 @@ public final class ReportPortCallback3 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 3, 5, 6, 8 and the default all cast the argument to Throwable and
@@ -29,35 +32,35 @@ public final class ReportPortCallback3 implements Ru.k_2 {
                 Throwable th = (Throwable) obj;
                 ScreenFactory screen = ThrowableScreens.screenFor(th, "t");
                 this.activity.handleThrowable(th, screen);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 ScreenFactory screen2 = ThrowableScreens.screenFor(th2, "t");
                 this.activity.handleThrowable(th2, screen2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A null passes the cast and reaches loadReport; any other non-Long argument
                 // throws ClassCastException here.
                 this.activity.loadReport((Long) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 ScreenFactory screen3 = ThrowableScreens.screenFor(th3, "t");
                 this.activity.handleThrowable(th3, screen3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.activity.loadReport((Long) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable th4 = (Throwable) obj;
                 ScreenFactory screen4 = ThrowableScreens.screenFor(th4, "t");
                 this.activity.handleThrowable(th4, screen4);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Throwable th5 = (Throwable) obj;
                 ScreenFactory screen5 = ThrowableScreens.screenFor(th5, "t");
                 this.activity.handleThrowable(th5, screen5);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ExpenseDetailEntry expenseDetailEntry = (ExpenseDetailEntry) obj;
                 ReportPortActivity reportPortActivity = this.activity;
@@ -70,24 +73,24 @@ public final class ReportPortCallback3 implements Ru.k_2 {
                 // the previous onResolved still attached.
                 printBroker.onResolved = expenseDetailCallback;
                 PrintBroker.openMenu(reportPortActivity.dialogHelper, false, false, 7);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th6 = (Throwable) obj;
                 ScreenFactory screen6 = ThrowableScreens.screenFor(th6, "t");
                 this.activity.handleThrowable(th6, screen6);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Throwable th7 = (Throwable) obj;
                 // Unlike the other throwable kinds, kind 9 builds no screen and hands the error to
                 // the dialog helper instead.
-                Su.k_2.f(th7, "t");
+                Intrinsics.checkNotNullParameter(th7, "t");
                 this.activity.dialogHelper.handleError(th7);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th8 = (Throwable) obj;
                 ScreenFactory screen8 = ThrowableScreens.screenFor(th8, "t");
                 this.activity.handleThrowable(th8, screen8);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,26 +2,29 @@ package app.dispatch2;
 
 import android.content.Context;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.report.ItemRowRenderer;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Kind 0 builds the report navigation content; any other kind wraps a new kind-0 instance, so
  * nesting stops after one level.
  */
-public final class ReportPortContent implements Ru.n_2 {
-    public final b2.y_2 navController;
+public final class ReportPortContent implements Function2 {
+    public final androidx.navigation.NavController navController;
     public final ReportPortActivity activity;
     public final Context firstContext;
     public final Context secondContext;
-    public final M0_2 uiState;
+    public final State uiState;
     public final int kind;
 
-    public ReportPortContent(b2.y_2 navController, ReportPortActivity reportPortActivity, Context context, Context context2, M0_2 uiState, int kind) {
+    public ReportPortContent(androidx.navigation.NavController navController, ReportPortActivity reportPortActivity, Context context, Context context2, State uiState, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.activity = reportPortActivity;
@@ -31,50 +34,50 @@ public final class ReportPortContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Work is skipped only when the low two bits of the second argument equal 2 and
-                // composer.I() is true; otherwise the body runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+                // composer.getSkipping() is true; otherwise the body runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ReportPortActivity reportPortActivity = this.activity;
                     String str = (String) reportPortActivity.route.getValue();
-                    composer.c0(-1536684154);
+                    composer.startReplaceableGroup(-1536684154);
                     Context context = this.firstContext;
                     // Bitwise | rather than || so every input is compared on each pass, even after
                     // an earlier one has already changed.
-                    boolean changed = composer.i(reportPortActivity) | composer.i(this.navController) | composer.i(context) | composer.i(this.secondContext) | composer.g(this.uiState);
+                    boolean changed = composer.changedInstance(reportPortActivity) | composer.changedInstance(this.navController) | composer.changedInstance(context) | composer.changedInstance(this.secondContext) | composer.changed(this.uiState);
                     // Reuse the remembered graph builder unless one of its inputs changed
-                    Object remembered = composer.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemRowRenderer(this.activity, this.navController, context, this.secondContext, this.uiState);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.k_2 builder = (Ru.k_2) remembered;
+                    Function1 builder = (Function1) remembered;
                     // Pairs with the c0 call above; keep the two matched on every path through
                     // this block.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.google.common.util.concurrent.m_2.n(this.navController, str, null, "report_base_route", builder, composer, 3072, 4);
                 } else {
-                    composer.W();
-                    return Fu.n_2.a;
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    V_2 colors = (V_2) composer2.m(X_2.a);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Colors colors = (Colors) composer2.consume(ColorsKt.getLocalColors());
                     Context context2 = this.secondContext;
-                    M0_2 uiState = this.uiState;
-                    b2.y_2 navController = this.navController;
+                    State uiState = this.uiState;
+                    androidx.navigation.NavController navController = this.navController;
                     // The child is built with kind 0, so it renders the navigation content instead
                     // of wrapping itself again.
-                    androidx.compose.material.m_2.m(null, null, colors.a(), 0L, null, 0.0f, Y.h_2.b(composer2, -38920027, new ReportPortContent(navController, this.activity, this.firstContext, context2, uiState, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -38920027, true, new ReportPortContent(navController, this.activity, this.firstContext, context2, uiState, 0)), composer2, 1572864, 59);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

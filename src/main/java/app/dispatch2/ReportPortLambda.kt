@@ -32,7 +32,7 @@ class ReportPortLambda(
     val navController: NavController,
     val activity: ReportPortActivity,
     val index: Int,
-) : Function3<NavBackStackEntry, androidx.compose.runtime.o, Int, Unit> {
+) : Function3<NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * The parameters are listed in the opposite order. Both orders build the same object, so
@@ -41,13 +41,13 @@ class ReportPortLambda(
     constructor(activity: ReportPortActivity, navController: NavController, index: Int) :
         this(navController, activity, index)
 
-    override fun invoke(entry: NavBackStackEntry, composer: androidx.compose.runtime.o, changed: Int) {
+    override fun invoke(entry: NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Each instance renders one destination for its whole life, since index is fixed at
         // construction.
         when (index) {
             0 -> {
                 var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
-                val empty = androidx.compose.runtime.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The bundle is read only when the value read back is identical to the `empty`
                 // marker. After that, the Parcelable stored by `n0` is reused and the bundle is
                 // not parsed again.
@@ -68,20 +68,20 @@ class ReportPortLambda(
                     if (argument == null) {
                         throw IllegalArgumentException("Expected argument with key: report_employee_shift_detail_arg")
                     }
-                    composer.n0(argument)
+                    composer.updateRememberedValue(argument)
                 }
                 val parcelable = argument as Parcelable?
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the key holds any Parcelable other than
                 // ReportShiftDomain.
                 val shiftId = (parcelable as ReportShiftDomain).shiftId
                 // This is read from the session on every invocation and is never stored through
                 // `n0`. A change in the session takes effect on the next pass.
                 val isSummaryMode = SessionManager.session.salesReportApiRequest
-                composer.c0(-1083239637)
-                val itemChanged = composer.i(activity)
-                var onItemSelected = composer.R()
+                composer.startReplaceableGroup(-1083239637)
+                val itemChanged = composer.changedInstance(activity)
+                var onItemSelected = composer.rememberedValue()
                 // A callback is rebuilt when the activity reports a change or the slot still holds
                 // the `empty` marker. Otherwise the same instance is handed to the screen on each
                 // pass.
@@ -90,48 +90,48 @@ class ReportPortLambda(
                     // are per class: ReportPortValueCallback 16 in branch 5 and ReportPortCallback
                     // 16 here are different classes with different arities.
                     onItemSelected = ReportPortValueCallback(activity, 0)
-                    composer.n0(onItemSelected)
+                    composer.updateRememberedValue(onItemSelected)
                 }
                 val onItem = onItemSelected as (Any?) -> Unit
                 val productChanged = GroupHelper.changedInNewGroup(composer, false, -1083233491, activity)
-                var onProductSelected = composer.R()
+                var onProductSelected = composer.rememberedValue()
                 if (productChanged || onProductSelected === empty) {
                     onProductSelected = ReportPortValueCallback(activity, 1)
-                    composer.n0(onProductSelected)
+                    composer.updateRememberedValue(onProductSelected)
                 }
                 val onProduct = onProductSelected as (Any?) -> Unit
                 val summaryChanged = GroupHelper.changedInNewGroup(composer, false, -1083226693, activity)
-                var onSummaryTabSelected = composer.R()
+                var onSummaryTabSelected = composer.rememberedValue()
                 if (summaryChanged || onSummaryTabSelected === empty) {
                     // ReportPortCallback takes no argument, which is why its result is cast to `()
                     // -> Unit`, while ReportPortValueCallback results are cast to `(Any?) ->
                     // Unit`.
                     onSummaryTabSelected = ReportPortCallback(activity, 16)
-                    composer.n0(onSummaryTabSelected)
+                    composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as () -> Unit
                 val activityTabChanged = GroupHelper.changedInNewGroup(composer, false, -1083210606, activity)
-                var onActivityTabSelected = composer.R()
+                var onActivityTabSelected = composer.rememberedValue()
                 if (activityTabChanged || onActivityTabSelected === empty) {
                     onActivityTabSelected = ReportPortCallback(activity, 17)
-                    composer.n0(onActivityTabSelected)
+                    composer.updateRememberedValue(onActivityTabSelected)
                 }
                 val onActivityTab = onActivityTabSelected as () -> Unit
                 val receiptChanged = GroupHelper.changedInNewGroup(composer, false, -1083197411, activity)
-                var onReceiptPressed = composer.R()
+                var onReceiptPressed = composer.rememberedValue()
                 if (receiptChanged || onReceiptPressed === empty) {
                     onReceiptPressed = ReportPortValueCallback(activity, 2)
-                    composer.n0(onReceiptPressed)
+                    composer.updateRememberedValue(onReceiptPressed)
                 }
                 val onReceipt = onReceiptPressed as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.m_2.v(
                     isSummaryMode, null, navController, onItem, onProduct, shiftId,
                     onSummary, onActivityTab, onReceipt, composer, 0, 2)
             }
             1 -> {
                 var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
-                val empty = androidx.compose.runtime.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
@@ -144,30 +144,30 @@ class ReportPortLambda(
                     if (argument == null) {
                         throw IllegalArgumentException("Expected argument with key: report_shift_saldo_arg")
                     }
-                    composer.n0(argument)
+                    composer.updateRememberedValue(argument)
                 }
                 val parcelable = argument as Parcelable?
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the key holds a Parcelable of another
                 // type.
                 val result = parcelable as ShiftDetailAcceptanceResponse
-                composer.c0(-1083169500)
-                val tabChanged = composer.i(activity)
-                var onPrideBexTabSelected = composer.R()
+                composer.startReplaceableGroup(-1083169500)
+                val tabChanged = composer.changedInstance(activity)
+                var onPrideBexTabSelected = composer.rememberedValue()
                 if (tabChanged || onPrideBexTabSelected === empty) {
                     onPrideBexTabSelected = ReportPortValueCallback(activity, 3)
-                    composer.n0(onPrideBexTabSelected)
+                    composer.updateRememberedValue(onPrideBexTabSelected)
                 }
                 val onPrideBexTab = onPrideBexTabSelected as (Any?) -> Unit
                 val transactionChanged = GroupHelper.changedInNewGroup(composer, false, -1083163529, activity)
-                var onTransactionSelected = composer.R()
+                var onTransactionSelected = composer.rememberedValue()
                 if (transactionChanged || onTransactionSelected === empty) {
                     onTransactionSelected = ReportPortValueCallback(activity, 4)
-                    composer.n0(onTransactionSelected)
+                    composer.updateRememberedValue(onTransactionSelected)
                 }
                 val onTransaction = onTransactionSelected as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 A1_2.s(navController, result, null, onPrideBexTab, onTransaction, composer, 0, 4)
             }
             2 -> {
@@ -175,46 +175,46 @@ class ReportPortLambda(
                 // Parcelable branches. The screen then receives "" as the invoice number. The
                 // value is URL-decoded before use.
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1084964205)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1084964205)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     // The bound reference is stored through `n0`, so later passes reuse the same
                     // instance. It is recreated only when the activity reports a change.
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1084958887)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1084958887)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 18)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 // Casting a KFunction to a function type checks its arity, so onPrintInvoice must
                 // take exactly one parameter. Otherwise this line throws ClassCastException.
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1084961887)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1084961887)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 6)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084953044, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 7)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
@@ -222,42 +222,42 @@ class ReportPortLambda(
             // numbers must not be swapped between branches.
             3 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1084790797)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1084790797)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1084785479)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1084785479)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 19)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1084788479)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1084788479)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 9)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084779636, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 10)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
@@ -265,120 +265,120 @@ class ReportPortLambda(
                 // Bundle.getLong returns 0 for an absent key, and a null bundle also ends up here.
                 // An expense id of 0 therefore cannot be told apart from a missing argument.
                 val expenseId = entry.arguments?.getLong("outlet_expense_id_arg").unboxOrZero()
-                composer.c0(-1084514298)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1084514298)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortValueCallback(activity, 13)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as (Any?) -> Unit
-                composer.t(false)
-                composer.c0(-1084483312)
-                val previewChanged = composer.i(activity)
-                var previewReference = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1084483312)
+                val previewChanged = composer.changedInstance(activity)
+                var previewReference = composer.rememberedValue()
                 if (previewChanged || previewReference === empty) {
                     previewReference = activity::openPreview
-                    composer.n0(previewReference)
+                    composer.updateRememberedValue(previewReference)
                 }
                 val previewFunction = previewReference as KFunction<*>
-                composer.t(false)
+                composer.endReplaceableGroup()
                 // The arity check here requires openPreview to take exactly two parameters. Any
                 // other count throws ClassCastException.
                 val onShowPreview = previewFunction as (Any?, Any?) -> Unit
-                composer.c0(-1084481087)
-                val printChanged = composer.i(activity)
-                var onPrintReceipt = composer.R()
+                composer.startReplaceableGroup(-1084481087)
+                val printChanged = composer.changedInstance(activity)
+                var onPrintReceipt = composer.rememberedValue()
                 if (printChanged || onPrintReceipt === empty) {
                     onPrintReceipt = ReportPortValueCallback(activity, 14)
-                    composer.n0(onPrintReceipt)
+                    composer.updateRememberedValue(onPrintReceipt)
                 }
                 val onPrint = onPrintReceipt as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 I1_2.m(navController, null, expenseId, onBack, onShowPreview, onPrint, composer, 0, 2)
             }
             5 -> {
                 // TitanDimen.SMALL is read on each pass. The `false` and `null` passed with it
                 // below are fixed for this destination.
                 val height = TitanDimen.SMALL
-                composer.c0(-1084393791)
-                val summaryChanged = composer.i(activity)
-                var onSummaryTabSelected = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1084393791)
+                val summaryChanged = composer.changedInstance(activity)
+                var onSummaryTabSelected = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (summaryChanged || onSummaryTabSelected === empty) {
                     onSummaryTabSelected = ReportPortValueCallback(activity, 16)
-                    composer.n0(onSummaryTabSelected)
+                    composer.updateRememberedValue(onSummaryTabSelected)
                 }
                 val onSummary = onSummaryTabSelected as (Any?) -> Unit
                 val cancelledChanged = GroupHelper.changedInNewGroup(composer, false, -1084390823, activity)
-                var onCancelledProductTabSelected = composer.R()
+                var onCancelledProductTabSelected = composer.rememberedValue()
                 if (cancelledChanged || onCancelledProductTabSelected === empty) {
                     onCancelledProductTabSelected = ReportPortValueCallback(activity, 17)
-                    composer.n0(onCancelledProductTabSelected)
+                    composer.updateRememberedValue(onCancelledProductTabSelected)
                 }
                 val onCancelledProduct = onCancelledProductTabSelected as (Any?) -> Unit
-                composer.t(false)
-                composer.c0(-1084377257)
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1084377257)
                 // The saldo tab callback captures navController rather than the activity, so its
                 // rebuild is keyed on navController.
-                val navChanged = composer.i(navController)
-                var onSaldoTabSelected = composer.R()
+                val navChanged = composer.changedInstance(navController)
+                var onSaldoTabSelected = composer.rememberedValue()
                 if (navChanged || onSaldoTabSelected === empty) {
                     // NavControllerCallback is a separate class, and its number 1 is counted on
                     // its own.
                     onSaldoTabSelected = NavControllerCallback(navController, 1)
-                    composer.n0(onSaldoTabSelected)
+                    composer.updateRememberedValue(onSaldoTabSelected)
                 }
                 val onSaldo = onSaldoTabSelected as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 CancelledProductScreen(height, false, null, onSummary, onCancelledProduct, onSaldo, composer, 48, 4)
             }
             // Same layout as branch 2, with its own callback numbers 21, 18 and 19.
             6 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1084276045)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1084276045)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1084270991)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1084270991)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 21)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1084273855)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1084273855)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 18)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1084265532, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 19)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             7 -> {
                 var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
-                val empty = androidx.compose.runtime.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
@@ -391,44 +391,44 @@ class ReportPortLambda(
                     if (argument == null) {
                         throw IllegalArgumentException("Expected argument with key: outlet_receipt_detail_information_arg")
                     }
-                    composer.n0(argument)
+                    composer.updateRememberedValue(argument)
                 }
                 val parcelable = argument as Parcelable?
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the stored Parcelable is not
                 // ReceiptInformation.
                 val receiptInfo = parcelable as ReceiptInformation
-                composer.c0(-1085282727)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.startReplaceableGroup(-1085282727)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 22)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
                 val progressChanged = GroupHelper.changedInNewGroup(composer, false, -1085291455, activity)
-                var onVerifyTransactionStarted = composer.R()
+                var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
                     onVerifyTransactionStarted = ReportPortValueCallback(activity, 21)
-                    composer.n0(onVerifyTransactionStarted)
+                    composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
                 val reloadDialogChanged = GroupHelper.changedInNewGroup(composer, false, -1085276884, activity)
-                var onShowReloadDialogChange = composer.R()
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 22)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1085285727, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 23)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 // The outlet receipt goes in the second slot and the third stays null. Branch 10
                 // fills the third slot instead, so the two must stay paired with their flag
                 // values.
@@ -437,48 +437,48 @@ class ReportPortLambda(
             // Same layout as branch 2, with its own callback numbers 23, 24 and 25.
             8 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1085228909)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1085228909)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1085223591)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1085223591)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 23)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1085226591)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1085226591)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 24)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1085217748, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueCallback(activity, 25)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             9 -> {
                 var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
-                val empty = androidx.compose.runtime.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
@@ -491,45 +491,45 @@ class ReportPortLambda(
                     if (argument == null) {
                         throw IllegalArgumentException("Expected argument with key: report_share_port_arg")
                     }
-                    composer.n0(argument)
+                    composer.updateRememberedValue(argument)
                 }
                 val parcelable = argument as Parcelable?
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the stored Parcelable is not ShareArg.
                 val shareArg = parcelable as ShareArg
-                composer.c0(-1085132431)
+                composer.startReplaceableGroup(-1085132431)
                 // Uses a non-short-circuiting `or` so that both `i` calls run on every pass. With
                 // `||`, the check on shareArg would be skipped whenever the activity check returns
                 // true, and the sequence of calls on the composer would differ between passes.
-                val backChanged = composer.i(activity) or composer.i(shareArg)
-                var onShareBackPressed = composer.R()
+                val backChanged = composer.changedInstance(activity) or composer.changedInstance(shareArg)
+                var onShareBackPressed = composer.rememberedValue()
                 if (backChanged || onShareBackPressed === empty) {
                     // This callback captures shareArg. It is therefore rebuilt when either the
                     // activity or shareArg changes, so it never holds a stale argument.
                     onShareBackPressed = ShareArgCallback(activity, 28, shareArg)
-                    composer.n0(onShareBackPressed)
+                    composer.updateRememberedValue(onShareBackPressed)
                 }
                 val onShareBack = onShareBackPressed as (Any?) -> Unit
                 // Non-short-circuiting `or` again, so the shareArg check runs even when the first
                 // check returns true.
                 val shareChanged = GroupHelper.changedInNewGroup(composer, false, -1085116642, activity) or
-                    composer.i(shareArg)
-                var onShareSuccess = composer.R()
+                    composer.changedInstance(shareArg)
+                var onShareSuccess = composer.rememberedValue()
                 if (shareChanged || onShareSuccess === empty) {
                     // ReportShareCallback also captures shareArg and follows the same rule as the
                     // back callback above.
                     onShareSuccess = ReportShareCallback(activity, 0, shareArg)
-                    composer.n0(onShareSuccess)
+                    composer.updateRememberedValue(onShareSuccess)
                 }
                 // Two-argument callback. The screen must call it with two values.
                 val onShare = onShareSuccess as (Any?, Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 ReportShareScreen(navController, shareArg, null, onShareBack, onShare, composer, 0, 4)
             }
             10 -> {
                 var argument = androidx.compose.animation.core.j_2.d(1810198055, -590358557, composer)
-                val empty = androidx.compose.runtime.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (argument === empty) {
                     val bundle = entry.arguments
                     argument = if (Build.VERSION.SDK_INT >= 33) {
@@ -542,46 +542,46 @@ class ReportPortLambda(
                     if (argument == null) {
                         throw IllegalArgumentException("Expected argument with key: employee_receipt_detail_information_arg")
                     }
-                    composer.n0(argument)
+                    composer.updateRememberedValue(argument)
                 }
                 val parcelable = argument as Parcelable?
-                composer.t(false)
-                composer.t(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // The cast throws ClassCastException if the stored Parcelable is not
                 // EmployeeReceiptInformation.
                 val employeeReceiptDetail = parcelable as EmployeeReceiptInformation
-                composer.c0(-1083979919)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.startReplaceableGroup(-1083979919)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 24)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
                 val progressChanged = GroupHelper.changedInNewGroup(composer, false, -1083988135, activity)
-                var onVerifyTransactionStarted = composer.R()
+                var onVerifyTransactionStarted = composer.rememberedValue()
                 if (progressChanged || onVerifyTransactionStarted === empty) {
                     onVerifyTransactionStarted = ReportPortValueCallback(activity, 28)
-                    composer.n0(onVerifyTransactionStarted)
+                    composer.updateRememberedValue(onVerifyTransactionStarted)
                 }
                 val onVerifyStarted = onVerifyTransactionStarted as (Any?) -> Unit
                 val reloadDialogChanged = GroupHelper.changedInNewGroup(composer, false, -1083974460, activity)
-                var onShowReloadDialogChange = composer.R()
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueCallback(activity, 29)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083982783, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     // From here on, callbacks use ReportPortValueHandler, whose numbers start
                     // again at 0 and are independent of ReportPortValueCallback.
                     onReloadSuccess = ReportPortValueHandler(activity, 0)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 // The employee receipt goes in the third slot with the second left null, the
                 // reverse of branch 7.
                 e2_2.l(navController, null, employeeReceiptDetail, null, onBack, onVerifyStarted, onReloadDialog, onReload, composer, 48, 8)
@@ -590,84 +590,84 @@ class ReportPortLambda(
             // ReportPortValueHandler.
             11 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1083929677)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1083929677)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1083924623)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1083924623)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 25)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1083927487)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1083927487)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueHandler(activity, 1)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083919164, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueHandler(activity, 2)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
             // Same layout as branch 11, with handler numbers 3 and 4.
             12 -> {
                 val invoiceNumber = (entry.arguments?.getString("sales_detail_invoice_number_arg") ?: "").urlDecode()
-                composer.c0(-1083874317)
-                val printChanged = composer.i(activity)
-                var printReference = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1083874317)
+                val printChanged = composer.changedInstance(activity)
+                var printReference = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (printChanged || printReference === empty) {
                     printReference = activity::onPrintInvoice
-                    composer.n0(printReference)
+                    composer.updateRememberedValue(printReference)
                 }
                 val printFunction = printReference as KFunction<*>
-                composer.t(false)
-                composer.c0(-1083869263)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1083869263)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
                 if (backChanged || onBackPressed === empty) {
                     onBackPressed = ReportPortCallback(activity, 26)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as () -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onPrint = printFunction as (Any?) -> Unit
-                composer.c0(-1083872127)
-                val reloadDialogChanged = composer.i(activity)
-                var onShowReloadDialogChange = composer.R()
+                composer.startReplaceableGroup(-1083872127)
+                val reloadDialogChanged = composer.changedInstance(activity)
+                var onShowReloadDialogChange = composer.rememberedValue()
                 if (reloadDialogChanged || onShowReloadDialogChange === empty) {
                     onShowReloadDialogChange = ReportPortValueHandler(activity, 3)
-                    composer.n0(onShowReloadDialogChange)
+                    composer.updateRememberedValue(onShowReloadDialogChange)
                 }
                 val onReloadDialog = onShowReloadDialogChange as (Any?) -> Unit
                 val reloadChanged = GroupHelper.changedInNewGroup(composer, false, -1083863804, activity)
-                var onReloadSuccess = composer.R()
+                var onReloadSuccess = composer.rememberedValue()
                 if (reloadChanged || onReloadSuccess === empty) {
                     onReloadSuccess = ReportPortValueHandler(activity, 4)
-                    composer.n0(onReloadSuccess)
+                    composer.updateRememberedValue(onReloadSuccess)
                 }
                 val onReload = onReloadSuccess as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 com.google.common.util.concurrent.l.x(
                     navController, null, invoiceNumber, onBack, onPrint, onReloadDialog, onReload, composer, 0, 2)
             }
@@ -675,37 +675,37 @@ class ReportPortLambda(
                 // Every index not listed above lands here, including negative values and anything
                 // above 12, and shows the expense screen.
                 val expenseId = entry.arguments?.getLong("outlet_expense_id_arg").unboxOrZero()
-                composer.c0(-1083595514)
-                val backChanged = composer.i(activity)
-                var onBackPressed = composer.R()
-                val empty = androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-1083595514)
+                val backChanged = composer.changedInstance(activity)
+                var onBackPressed = composer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (backChanged || onBackPressed === empty) {
                     // The back action for this branch takes one argument, unlike the no-argument
                     // back callbacks used by the invoice branches.
                     onBackPressed = ReportPortValueHandler(activity, 7)
-                    composer.n0(onBackPressed)
+                    composer.updateRememberedValue(onBackPressed)
                 }
                 val onBack = onBackPressed as (Any?) -> Unit
-                composer.t(false)
-                composer.c0(-1083564528)
-                val previewChanged = composer.i(activity)
-                var previewReference = composer.R()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1083564528)
+                val previewChanged = composer.changedInstance(activity)
+                var previewReference = composer.rememberedValue()
                 if (previewChanged || previewReference === empty) {
                     previewReference = activity::openPreview
-                    composer.n0(previewReference)
+                    composer.updateRememberedValue(previewReference)
                 }
                 val previewFunction = previewReference as KFunction<*>
-                composer.t(false)
+                composer.endReplaceableGroup()
                 val onShowPreview = previewFunction as (Any?, Any?) -> Unit
-                composer.c0(-1083562303)
-                val printChanged = composer.i(activity)
-                var onPrintReceipt = composer.R()
+                composer.startReplaceableGroup(-1083562303)
+                val printChanged = composer.changedInstance(activity)
+                var onPrintReceipt = composer.rememberedValue()
                 if (printChanged || onPrintReceipt === empty) {
                     onPrintReceipt = ReportPortValueHandler(activity, 8)
-                    composer.n0(onPrintReceipt)
+                    composer.updateRememberedValue(onPrintReceipt)
                 }
                 val onPrint = onPrintReceipt as (Any?) -> Unit
-                composer.t(false)
+                composer.endReplaceableGroup()
                 I1_2.m(navController, null, expenseId, onBack, onShowPreview, onPrint, composer, 0, 2)
             }
         }

@@ -3,12 +3,15 @@ package app.dispatch2;
 import android.content.Context;
 
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that takes a Boolean flag and a String message and passes both to the activity together
  * with the stored context.
  */
-public final class ReportPortMessageHandler implements Ru.n_2 {
+public final class ReportPortMessageHandler implements Function2 {
     public final int variant;
     public final ReportPortActivity activity;
     public final Context context;
@@ -24,7 +27,7 @@ public final class ReportPortMessageHandler implements Ru.n_2 {
 
     // Every variant forwards the flag and message to the activity in the same way.
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a non-null Boolean: null fails on unboxing, and any other
         // type fails on the cast.
         boolean flag = (Boolean) obj;
@@ -34,50 +37,50 @@ public final class ReportPortMessageHandler implements Ru.n_2 {
         // failing.
         switch (this.variant) {
             case 0:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // The fourth argument is false in every branch.
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 ReportPortActivity.showMessage(this.activity, this.context, flag, false, message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,37 +1,44 @@
 package app.dispatch2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that refreshes the fragment's state holder and never suspends.
  */
-public final class ReportPortRefreshCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReportPortRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportFragment fragment;
 
-    public ReportPortRefreshCoroutine(ReportFragment reportFragment, Ju.d_2 continuation) {
+    public ReportPortRefreshCoroutine(ReportFragment reportFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = reportFragment;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance bound to the same fragment.
         return new ReportPortRefreshCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 scope = (shaded.B_2) obj;
-        ReportPortRefreshCoroutine reportPortRefreshCoroutine = (ReportPortRefreshCoroutine) p((Ju.d_2) obj2, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        // Runs the body at once with Fu.n_2.a and returns that same value.
-        reportPortRefreshCoroutine.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ReportPortRefreshCoroutine reportPortRefreshCoroutine = (ReportPortRefreshCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once with Unit.INSTANCE and returns that same value.
+        reportPortRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         this.fragment.stateHolder().refresh();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import android.content.Intent;
 import app.report.model.MenuSection;
 import app.report6.OnChangeActiveSection;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same steps; the list uses kind 0 for outlet rows and kind 1 for employee
  * rows.
  */
-public final class ReportSectionClickHandler implements Ru.a_2 {
+public final class ReportSectionClickHandler implements Function0 {
     public final int kind;
     public final ReportFragment fragment;
     public final MenuSection section;
@@ -25,7 +27,7 @@ public final class ReportSectionClickHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Sends the section id, the same value the list compares with sectionActiveIndex
@@ -36,13 +38,13 @@ public final class ReportSectionClickHandler implements Ru.a_2 {
                 // key.
                 intent.putExtra("route", this.section.route);
                 this.fragment.pickerLauncher.a(intent);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.stateHolder().onEvent(new OnChangeActiveSection(this.section.id));
                 Intent intent2 = new Intent(this.context, (Class<?>) ReportPortActivity.class);
                 intent2.putExtra("route", this.section.route);
                 this.fragment.pickerLauncher.a(intent2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

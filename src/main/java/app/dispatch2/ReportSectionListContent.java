@@ -2,8 +2,7 @@ package app.dispatch2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.report.model.MenuSection;
 import app.report6.ReportUiState2;
 import app.sales.ui2.AppUtilsKt;
@@ -11,19 +10,23 @@ import app.ui.report.ReportUiHelpers;
 import sectionmenu.ui.SectionMenuItemDimen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Section row body; kind 0 draws outlet rows and any other kind employee rows, differing only in
  * c0 keys, test tag prefix and handler kind.
  */
-public final class ReportSectionListContent extends Su.m_2 implements Ru.p_2 {
+public final class ReportSectionListContent extends Lambda implements Function4 {
     public final int kind;
     public final List sections;
     public final ReportFragment fragment;
     public final Context context;
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public ReportSectionListContent(List list, ReportFragment reportFragment, Context context, M0_2 uiState, int kind) {
+    public ReportSectionListContent(List list, ReportFragment reportFragment, Context context, State uiState, int kind) {
         super(4);
         this.kind = kind;
         this.sections = list;
@@ -33,33 +36,33 @@ public final class ReportSectionListContent extends Su.m_2 implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                E.b_2 itemScope = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Compose change flags: skip the item when neither the scope nor the index changed
                 int dirty = flags;
                 // The composer is queried only when the caller left these bits at zero; otherwise
                 // the caller's bits are kept as given.
                 if ((flags & 0xe) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | flags;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
                 }
                 if ((flags & 0x70) == 0) {
-                    dirty = dirty | (composer.e(index) ? 32 : 16);
+                    dirty = dirty | (composer.changed(index) ? 32 : 16);
                 }
                 // Example: a scope composer.g reports as unchanged adds 2, an unchanged index adds
                 // 16, and with 128 from the caller the masked value is 146, so the row is skipped;
                 // 4 in place of 2 breaks the match.
-                if ((dirty & 0x2db) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Throws IndexOutOfBoundsException for an index outside the list, so the item
                     // count must come from this same list.
                     MenuSection menuSection = (MenuSection) this.sections.get(index);
-                    composer.c0(2128666961);
+                    composer.startReplaceableGroup(2128666961);
                     String stringRes = ReportUiHelpers.getStringRes(menuSection.sectionName, composer);
                     int activeIndex = ((ReportUiState2) this.uiState.getValue()).sectionActiveIndex;
                     // Compares the section id, not the row position, so ids and sectionActiveIndex
@@ -69,42 +72,42 @@ public final class ReportSectionListContent extends Su.m_2 implements Ru.p_2 {
                     // Test tag carries the row position, e.g. index 2 gives
                     // "reportOutletSection[2]".
                     String str = "reportOutletSection[" + index + "]";
-                    composer.c0(2146888497);
-                    boolean changed = composer.i(this.fragment) | composer.g(menuSection);
+                    composer.startReplaceableGroup(2146888497);
+                    boolean changed = composer.changedInstance(this.fragment) | composer.changed(menuSection);
                     Context context = this.context;
                     // Bitwise | so the fragment, section and context are all compared on every
                     // pass.
-                    boolean changed2 = changed | composer.i(context);
-                    Object remembered = composer.R();
-                    if (changed2 || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean changed2 = changed | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ReportSectionClickHandler(this.fragment, menuSection, context, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This t(false) pairs with the second c0 call and the one after the row with
                     // the first; keep them matched.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtilsKt.ClickableTitleRow(null, stringRes, selected, sectionMenuItemDimen, str, onClick, composer, 3072, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                E.b_2 itemScope2 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 int dirty2 = flags2;
                 if ((flags2 & 0xe) == 0) {
-                    dirty2 = (composer2.g(itemScope2) ? 4 : 2) | flags2;
+                    dirty2 = (composer2.changed(itemScope2) ? 4 : 2) | flags2;
                 }
                 if ((flags2 & 0x70) == 0) {
-                    dirty2 = dirty2 | (composer2.e(index2) ? 32 : 16);
+                    dirty2 = dirty2 | (composer2.changed(index2) ? 32 : 16);
                 }
-                if ((dirty2 & 0x2db) == 146 && composer2.I()) {
-                    composer2.W();
+                if ((dirty2 & 0x2db) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MenuSection menuSection2 = (MenuSection) this.sections.get(index2);
-                    composer2.c0(2130696655);
+                    composer2.startReplaceableGroup(2130696655);
                     String stringRes2 = ReportUiHelpers.getStringRes(menuSection2.sectionName, composer2);
                     int activeIndex2 = ((ReportUiState2) this.uiState.getValue()).sectionActiveIndex;
                     boolean selected2 = menuSection2.id == activeIndex2;
@@ -112,21 +115,21 @@ public final class ReportSectionListContent extends Su.m_2 implements Ru.p_2 {
                     // Same as kind 0 apart from the prefix, e.g. index 0 gives
                     // "reportEmployeeSection[0]".
                     String str2 = "reportEmployeeSection[" + index2 + "]";
-                    composer2.c0(2146954033);
-                    boolean changed3 = composer2.i(this.fragment) | composer2.g(menuSection2);
+                    composer2.startReplaceableGroup(2146954033);
+                    boolean changed3 = composer2.changedInstance(this.fragment) | composer2.changed(menuSection2);
                     Context context2 = this.context;
-                    boolean changed4 = changed3 | composer2.i(context2);
-                    Object remembered2 = composer2.R();
-                    if (changed4 || remembered2 == androidx.compose.runtime.j_2.a) {
+                    boolean changed4 = changed3 | composer2.changedInstance(context2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed4 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ReportSectionClickHandler(this.fragment, menuSection2, context2, 1);
-                        composer2.n0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    Ru.a_2 onClick2 = (Ru.a_2) remembered2;
-                    composer2.t(false);
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer2.endReplaceableGroup();
                     AppUtilsKt.ClickableTitleRow(null, stringRes2, selected2, sectionMenuItemDimen2, str2, onClick2, composer2, 3072, 1);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,14 +11,18 @@ import app.report.model.SalesInvoicePublishAndFile;
 import app.receipt3.DetailPaymentReceipt;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Stores the outlet name and sends the exported file, Base64-encoded, through the view model.
-public final class ReportUploadMapper implements Ru.k_2 {
+public final class ReportUploadMapper implements Function1 {
     public final int caseIndex;
-    public final Su.w_2 resultHolder;
+    public final ObjectRef resultHolder;
     public final ReportPortActivity activity;
 
-    public ReportUploadMapper(Su.w_2 resultHolder, ReportPortActivity activity, int caseIndex) {
+    public ReportUploadMapper(ObjectRef resultHolder, ReportPortActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.resultHolder = resultHolder;
         this.activity = activity;
@@ -30,47 +34,47 @@ public final class ReportUploadMapper implements Ru.k_2 {
      * ClassCastException.
      */
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         ReportPortActivity activity = this.activity;
-        Su.w_2 resultHolder = this.resultHolder;
+        ObjectRef resultHolder = this.resultHolder;
         int caseIndex = this.caseIndex;
-        Fu.f it = (Fu.f) p1;
+        Pair it = (Pair) p1;
         switch (caseIndex) {
             case 0: {
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The outlet name is written to resultHolder before the file is read, so it stays
                 // set even if encoding or fetchWa then throws.
-                resultHolder.H = ((PrintTemplate) it.H).getOutletName();
+                resultHolder.element = ((PrintTemplate) it.getFirst()).getOutletName();
                 ReportViewModel viewModel = activity.getViewModel();
-                SalesInvoicePublishAndFile publish = (SalesInvoicePublishAndFile) it.I;
+                SalesInvoicePublishAndFile publish = (SalesInvoicePublishAndFile) it.getSecond();
                 String name = publish.file.getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
                 String message = activity.getString(2131954614);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 File file = publish.file;
-                Su.k_2.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // NO_WRAP keeps the Base64 text on one line with no line breaks. The text is about
                 // 4/3 of the byte count, so 3,000 bytes become 4,000 characters, all held in one
                 // String before fetchWa is called.
                 String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
             }
             default: {
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                Su.k_2.f(it, "it");
-                resultHolder.H = ((DetailPaymentReceipt) it.H).getOutletName();
+                Intrinsics.checkNotNullParameter(it, "it");
+                resultHolder.element = ((DetailPaymentReceipt) it.getFirst()).getOutletName();
                 ReportViewModel viewModel = activity.getViewModel();
-                File file = (File) it.I;
+                File file = (File) it.getSecond();
                 String name = file.getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
                 String message = activity.getString(2131954614);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
             }
         }

@@ -1,16 +1,15 @@
 package app.dispatch3;
 
 import actions.IndexedAction;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.delegates.ComposableCallWrapper;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.ComposableLambdaFactory;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.edc.ui3.EdcAction;
 import app.edc.ui3.EdcBodyContent;
 import app.edc.ui3.EdcCompletedEffect;
@@ -39,31 +38,33 @@ import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChil
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumberModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 import font.AppResourceFont;
 import font.FontVariationSettings;
 import font.FontWeightValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import navigation.AppNavController;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import panels.PanelState;
 import resources.StringResources;
 import shared.BottomBarContent;
 import theme.AppTextStyles;
-import uilayout.LayoutMaterializer;
 import uilayout.MeasurePolicySpec;
 import uitest.TestTags;
 import units.UnitValue;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 // Composables for cancelled open-bill details and the EDC machine screen.
 public abstract class AppUtils {
@@ -74,31 +75,31 @@ public abstract class AppUtils {
      * t(false) on every path.
      */
     public static final void CancelledItemDetails(List list, List modifiers, BigDecimal parentQuantity, int index,
-            boolean fullWidth, androidx.compose.runtime.o composer, int changed) {
-        composer.d0(971771938);
+            boolean fullWidth, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(971771938);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: list 0x6, modifiers 0x30, parentQuantity
         // 0x180, index 0xc00, fullWidth 0x6000. Value 4 in a slot means the argument changed and 2
         // means it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(modifiers) ? 32 : 16;
+            dirty |= composer.changedInstance(modifiers) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(parentQuantity) ? 256 : 128;
+            dirty |= composer.changedInstance(parentQuantity) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(index) ? 2048 : 1024;
+            dirty |= composer.changed(index) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(fullWidth) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(fullWidth) ? 16384 : 8192) : dirty;
         // 9362 is 0x2492, which has bit 1 of every slot set: 2 + 16 + 128 + 1024 + 8192. All five
         // arguments are then reported unchanged, so the body is skipped when the composer allows
         // it.
-        if ((flags & 0x2493) != 9362 || !composer.I()) {
+        if ((flags & 0x2493) != 9362 || !composer.getSkipping()) {
             // Groups that have something to show
             ArrayList shownGroups = new ArrayList<>();
             Iterator groupFilter = list.iterator();
@@ -135,7 +136,7 @@ public abstract class AppUtils {
                     groupsWithoutSerials.add(item);
                 }
             }
-            composer.c0(1334307013);
+            composer.startReplaceableGroup(1334307013);
             Iterator modifierIterator = sortedModifiers.iterator();
             int modifierIndex = 0;
             EmptyListValue emptyList;
@@ -177,65 +178,64 @@ public abstract class AppUtils {
                         flags >> 6 & 0x70 | 0xc00, 4096);
                 modifierIndex = nextIndex;
             }
-            composer.t(false);
-            composer.c0(1334349360);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1334349360);
             boolean hasGroups = !shownGroups.isEmpty();
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The title appears only when at least one group will be listed. The footer branch
             // below adds it otherwise.
             if (hasGroups) {
-                androidx.compose.ui.m_2 titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
+                androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
                 String title = StringResources.stringResource(2131954840, composer);
                 TextStyle titleStyle = AppTextStyles.TITLE;
-                o3_2.b(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 columnModifier = m0_2.e(base, 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicySpec measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            ComposableLambda columnContent = LayoutMaterializer.materializerOf(columnModifier);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicySpec measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The column node can only be inserted when the composer's applier has this type. Any
             // other applier ends this path here.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a redundant set on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommonUtils.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-925518868);
+            CommonUtils.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-925518868);
             Iterator groupIterator = shownGroups.iterator();
             int groupIndex = 0;
             while (groupIterator.hasNext()) {
-                composer.c0(1373739021);
+                composer.startReplaceableGroup(1373739021);
                 int nextIndex = groupIndex + 1;
                 OpenBillCancelledGroupModel group = (OpenBillCancelledGroupModel) groupIterator.next();
-                composer.c0(-925517534);
+                composer.startReplaceableGroup(-925517534);
                 // Groups with only serial numbers are drawn as a flat row. The early t(false)
                 // closes group -925517534, and the later one closes 1373739021. The else branch
                 // closes both after the call, so each path closes two groups.
                 if (group.getChildItems().isEmpty() && group.getChildModifiers().isEmpty()) {
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Iterable serialNumbers = group.getSerialNumbers();
                     ArrayList plainNumbers = new ArrayList<>();
                     ArrayList detailedNumbers = new ArrayList<>();
@@ -267,19 +267,19 @@ public abstract class AppUtils {
                     AppHelpersKt.CancelledItemRow(name, quantity, unitName, numberTexts, numberDetails, emptyList,
                             emptyList, emptyList, 0L, false, groupIndex, index, null, false, composer, 920322048,
                             flags >> 6 & 0x70 | 0xc00, 4096);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // shifted & 0x70 takes the parentQuantity slot (0x180 >> 3 = 0x30), and
                     // shifted & 0x380 takes the index slot (0xc00 >> 3 = 0x180). These match the
                     // second and third parameters of showCancelledGroup.
                     int shifted = flags >> 3;
                     showCancelledGroup(group, parentQuantity, index, groupIndex, composer, shifted & 0x70 | shifted & 0x380);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 groupIndex = nextIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Whether any group has nothing of its own to show
             boolean hasBareGroup = false;
             for (Object item : list) {
@@ -290,40 +290,40 @@ public abstract class AppUtils {
                     break;
                 }
             }
-            composer.c0(-925469258);
+            composer.startReplaceableGroup(-925469258);
             // The footer needs at least one bare entry, and it is skipped when no entry in list
             // has serial numbers.
             if (hasBareGroup && groupsWithoutSerials.size() != list.size()) {
-                composer.c0(-925467484);
+                composer.startReplaceableGroup(-925467484);
                 // Repeats the title when no group rows were drawn, so the footer still has a
                 // heading.
                 if (shownGroups.isEmpty()) {
-                    androidx.compose.ui.m_2 titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
+                    androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
                     String title = StringResources.stringResource(2131954840, composer);
                     TextStyle titleStyle = AppTextStyles.TITLE;
-                    o3_2.b(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Without fullWidth the footer is limited to width 363.
-                androidx.compose.ui.m_2 widthModifier = fullWidth ? base : m0_2.r(base, 363);
-                androidx.compose.ui.m_2 footerModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 4, 0.0F, 8, 5)
-                        .j(widthModifier);
+                androidx.compose.ui.Modifier widthModifier = fullWidth ? base : ComposeUiJvm.width_3ABfNKs(base, 363);
+                androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 4, 0.0F, 8, 5, null)
+                        .then(widthModifier);
                 // flags >> 9 & 0xe moves index (0xc00 to 0x6) into the first slot. flags >> 6 &
                 // 0x380 moves fullWidth (0x6000 to 0x180) into the third slot.
                 ReportUiHelpers.GroupFooter(index, footerModifier, fullWidth, null, composer,
                         flags >> 9 & 0xe | flags >> 6 & 0x380, 8);
             }
             CommonUtils.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime call this function again with the same arguments when only this
             // scope is invalidated.
-            scope.d = new CancelledDetailsRestart(list, modifiers, parentQuantity, index, fullWidth, changed);
+            scope.updateScope(new CancelledDetailsRestart(list, modifiers, parentQuantity, index, fullWidth, changed));
         }
     }
 
@@ -332,11 +332,11 @@ public abstract class AppUtils {
      * showSettings 8, connect 0x10, showToast 0x20, attach 0x40, preview 0x80. A defaulted
      * parameter is resolved inside the body.
      */
-    public static final void NorvoDexScreen(final androidx.compose.ui.m_2 modifier, final AppNavController navController,
+    public static final void NorvoDexScreen(final androidx.compose.ui.Modifier modifier, final AppNavController navController,
             NorvoDexViewModel model, final boolean showSettings, final Function0 connectPrinterClick,
             final Function2 showToast, final Function0 attachPrinterClick, Function1 onLaunchPrintPreview,
-            androidx.compose.runtime.o composer, final int changed, final int defaults) {
-        composer.d0(1037137328);
+            androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(1037137328);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -344,21 +344,21 @@ public abstract class AppUtils {
             // never forces recomposition by itself.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(navController) ? 32 : 16;
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
         }
         NorvoDexViewModel viewModel;
         if ((changed & 0x180) == 0) {
             int modelBits;
             if ((defaults & 4) == 0) {
                 viewModel = model;
-                if (composer.i(model)) {
+                if (composer.changedInstance(model)) {
                     modelBits = 256;
                 } else {
                     modelBits = 128;
@@ -376,7 +376,7 @@ public abstract class AppUtils {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showSettings) ? 2048 : 1024;
+            dirty |= composer.changed(showSettings) ? 2048 : 1024;
         }
         int defaultConnect = defaults & 0x10;
         Function0 connectAction;
@@ -385,14 +385,14 @@ public abstract class AppUtils {
             connectAction = connectPrinterClick;
         } else if ((changed & 0x6000) == 0) {
             connectAction = connectPrinterClick;
-            dirty |= composer.i(connectPrinterClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(connectPrinterClick) ? 16384 : 8192;
         } else {
             connectAction = connectPrinterClick;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(showToast) ? 131072 : 65536;
+            dirty |= composer.changedInstance(showToast) ? 131072 : 65536;
         }
         int defaultAttach = defaults & 0x40;
         Function0 attachAction;
@@ -401,7 +401,7 @@ public abstract class AppUtils {
             attachAction = attachPrinterClick;
         } else if ((0x180000 & changed) == 0) {
             attachAction = attachPrinterClick;
-            dirty |= composer.i(attachPrinterClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(attachPrinterClick) ? 1048576 : 524288;
         } else {
             attachAction = attachPrinterClick;
         }
@@ -412,33 +412,33 @@ public abstract class AppUtils {
             previewAction = onLaunchPrintPreview;
         } else if ((0xc00000 & changed) == 0) {
             previewAction = onLaunchPrintPreview;
-            dirty |= composer.i(onLaunchPrintPreview) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLaunchPrintPreview) ? 8388608 : 4194304;
         } else {
             previewAction = onLaunchPrintPreview;
         }
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 4793490 is 0x492492, which has bit 1 of all eight slots set. When every argument is
         // unchanged and skipping is allowed, nothing is recomposed.
-        if ((dirty & 0x492493) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composer.Y();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set and G() false, the earlier values are kept and no default
             // expressions are evaluated again.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 previewAction = onLaunchPrintPreview;
             } else {
                 if (defaultModifier != 0) {
-                    actualModifier = androidx.compose.ui.j_2.b;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    composer.c0(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     // A defaulted model needs a ViewModelStoreOwner in composition. Without one
                     // this throws instead of building an unscoped model.
@@ -447,76 +447,76 @@ public abstract class AppUtils {
                                 .toString());
                     }
                     ViewModelExtras extras = com.bumptech.glide.f.G(owner, composer);
-                    composer.c0(564614654);
+                    composer.startReplaceableGroup(564614654);
                     BaseViewModel created = ViewModels.obtain(NorvoDexViewModel.class, owner, extras, composer);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     viewModel = (NorvoDexViewModel) created;
                 }
                 if (defaultConnect != 0) {
-                    composer.c0(1729142392);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1729142392);
+                    Object remembered = composer.rememberedValue();
                     // Default callbacks are created once and stored in the slot table. Their
                     // identity then stays stable across recompositions and does not invalidate the
                     // bars that receive them.
                     if (remembered == empty) {
                         remembered = new IndexedAction(12, false);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     connectAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultAttach != 0) {
-                    composer.c0(1729145688);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1729145688);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IndexedAction(12, false);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     attachAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultPreview != 0) {
-                    composer.c0(1729148120);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1729148120);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IndexedCallback(22);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     previewAction = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     previewAction = onLaunchPrintPreview;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             MutableFlow stateFlow = viewModel.uiState;
-            androidx.compose.runtime.Q_2 state = androidx.compose.runtime.p_2.x(new ReadOnlyFlow(stateFlow), composer);
+            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new ReadOnlyFlow(stateFlow), null, composer, 8, 1);
             PanelState panelState = com.bumptech.glide.l.E(false, composer);
             boolean loading;
             // The two branches use different group keys, and t(false) below closes whichever one
             // was opened.
             if (((EdcUiState) state.getValue()).loading) {
-                composer.c0(2064129219);
+                composer.startReplaceableGroup(2064129219);
                 loading = true;
             } else {
-                composer.c0(1729154288);
+                composer.startReplaceableGroup(1729154288);
                 loading = false;
             }
             com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
-            composer.t(false);
+            composer.endReplaceableGroup();
             UnitValue unit = UnitValue.INSTANCE;
-            composer.c0(1729156006);
-            boolean modelChanged = composer.i(viewModel);
-            Object initEffect = composer.R();
+            composer.startReplaceableGroup(1729156006);
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object initEffect = composer.rememberedValue();
             // The init block is rebuilt only when viewModel is a different instance.
             if (modelChanged || initEffect == empty) {
                 initEffect = new EdcInitEffect(viewModel, null);
-                composer.n0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
             Function2 initBlock = (Function2) initEffect;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(initBlock, composer, unit);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initBlock, composer, 0);
             String message = ((EdcUiState) state.getValue()).message;
             // The message is shown during composition and then cleared through the model. Without
             // CLEAR_MESSAGE it would be shown again on every recomposition. Passing TRUE means the
@@ -525,45 +525,45 @@ public abstract class AppUtils {
                 showToast.invoke(((EdcUiState) state.getValue()).error ? Boolean.FALSE : Boolean.TRUE, message);
                 viewModel.onAction(EdcAction.CLEAR_MESSAGE);
             }
-            composer.c0(1729165393);
+            composer.startReplaceableGroup(1729165393);
             NorvoDexViewModel screenModel;
             // The completion effect exists only outside the settings variant.
             if (!showSettings) {
                 boolean completed = ((EdcUiState) state.getValue()).completed;
-                composer.c0(1729165857);
-                boolean completedChanged = composer.h(completed);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1729165857);
+                boolean completedChanged = composer.changed(completed);
+                Object remembered = composer.rememberedValue();
                 // The completed state holder is rebuilt whenever the completed flag flips.
                 if (completedChanged || remembered == empty) {
-                    remembered = androidx.compose.runtime.p_2.Q(((EdcUiState) state.getValue()).completed, M_2.L);
-                    composer.n0(remembered);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EdcUiState) state.getValue()).completed, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.runtime.Q_2 completedState = (androidx.compose.runtime.Q_2) remembered;
-                composer.t(false);
+                androidx.compose.runtime.MutableState completedState = (androidx.compose.runtime.MutableState) remembered;
+                composer.endReplaceableGroup();
                 Boolean value = (Boolean) completedState.getValue();
-                composer.c0(1729171215);
+                composer.startReplaceableGroup(1729171215);
                 // The effect block is recreated if any input it captures changes, so it never
                 // holds a stale navController, model or state.
-                boolean effectChanged = composer.g(completedState) | composer.g(state) | composer.i(navController)
-                        | composer.i(viewModel);
-                Object completedEffect = composer.R();
+                boolean effectChanged = composer.changed(completedState) | composer.changed(state) | composer.changedInstance(navController)
+                        | composer.changedInstance(viewModel);
+                Object completedEffect = composer.rememberedValue();
                 if (!effectChanged && completedEffect != empty) {
                     screenModel = viewModel;
                 } else {
                     completedEffect = new EdcCompletedEffect(navController, screenModel = viewModel, completedState, state,
                             null);
-                    composer.n0(completedEffect);
+                    composer.updateRememberedValue(completedEffect);
                 }
                 Function2 completedBlock = (Function2) completedEffect;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Keyed on the completed value, so a change of that value gives the effect a new
                 // key.
-                androidx.compose.runtime.p_2.e(completedBlock, composer, value);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(value, completedBlock, composer, 0);
             } else {
                 screenModel = viewModel;
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 fillModifier = m0_2.d(actualModifier, 1.0F);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(actualModifier, 1.0F);
             Function0 topBarAction;
             ComposableLambda topBar = ComposableLambdaFactory.create(composer, -1614024587,
                     new EdcTopBarContent(showSettings, topBarAction = connectAction, 0));
@@ -574,15 +574,15 @@ public abstract class AppUtils {
             // Keeps viewModel and connectAction matching what the bars and body received, because
             // the restart scope below captures them.
             viewModel = screenModel;
-            i2_2.b(fillModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+            ScaffoldKt.Scaffold(fillModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
                     0L, content, composer, 3456, 12582912, 131058);
             connectAction = topBarAction;
         }
         // Restarts the screen with the same arguments on recomposition
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(actualModifier, navController, viewModel, showSettings, connectAction,
-                    showToast, attachAction, previewAction, changed, defaults);
+            scope.updateScope(new ComposableCallWrapper(actualModifier, navController, viewModel, showSettings, connectAction,
+                    showToast, attachAction, previewAction, changed, defaults));
         }
     }
 

@@ -27,6 +27,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import androidx.compose.material.TextKt;
 
 public abstract class AppUtils {
 
@@ -34,21 +35,21 @@ public abstract class AppUtils {
      * Renders one cancelled group as a header, followed by one product row for each sub group that
      * is shown. Every quantity is multiplied by persons.
      */
-    public static final void showCancelledGroup(final OpenBillCancelledGroupModel group, final BigDecimal persons, final int tableIndex, final int rowIndex, androidx.compose.runtime.o composer, final int changedFlags) {
-        composer.d0(-231281639);
+    public static final void showCancelledGroup(final OpenBillCancelledGroupModel group, final BigDecimal persons, final int tableIndex, final int rowIndex, androidx.compose.runtime.Composer composer, final int changedFlags) {
+        composer.startRestartGroup(-231281639);
         // Collect which parameters changed since the last composition
-        int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.i(group) ? 4 : 2) : changedFlags;
+        int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(group) ? 4 : 2) : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.i(persons) ? 32 : 16;
+            dirty |= composer.changedInstance(persons) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composer.e(tableIndex) ? 256 : 128;
+            dirty |= composer.changed(tableIndex) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composer.e(rowIndex) ? 2048 : 1024;
+            dirty |= composer.changed(rowIndex) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String keyBase = HashHelper.formatIndex("[", tableIndex, "][", rowIndex, "]");
             ArrayList snList = new ArrayList();
@@ -62,13 +63,13 @@ public abstract class AppUtils {
                     nonSnList.add(element);
                 }
             }
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 testTagWithSuffix = TagModifiers.testTagWithSuffix("subGroupHeader", keyBase, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier testTagWithSuffix = TagModifiers.testTagWithSuffix("subGroupHeader", keyBase, modifier);
             // For example, a group quantity of 2 with persons 3 is shown as 6.
             BigDecimal itemSubQty = group.getItemGroupQuantity().multiply(persons);
             String quantityText = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(itemSubQty);
             String unit = group.getItemGroupUnitName();
-            androidx.compose.material.o3_2.b(ProductQuantityRows.formatQuantityLabel(quantityText, unit, group.getItemGroupDetailName()), testTagWithSuffix, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer, 0, 0, 65528);
+            TextKt.Text(ProductQuantityRows.formatQuantityLabel(quantityText, unit, group.getItemGroupDetailName()), testTagWithSuffix, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer, 0, 0, 65528);
             // Null owners are skipped. Repeated owner ids collapse into one entry.
             LinkedHashSet ownerIds = new LinkedHashSet();
             for (Object element : group.getOptions()) {
@@ -115,7 +116,7 @@ public abstract class AppUtils {
                 nonSnNumbers.add(new ProductionNumber(serialNumber.getText(), serialNumber.getQuantity()));
             }
             ProductQuantityRows.HeaderRows(keyBase, null, snNumbers, nonSnNumbers, headerModifierLines, null, null, 0L, false, composer, 0, 482);
-            composer.c0(-1830511212);
+            composer.startReplaceableGroup(-1830511212);
             // The index counts shown sub groups only, so row keys stay consecutive even when sub
             // groups are dropped.
             int index = 0;
@@ -169,12 +170,12 @@ public abstract class AppUtils {
                 ProductQuantityRows.ProductRow(quantityText2, detailName, subKey, null, productionDetails, lines, nums, null, null, 0L, false, composer, 0, 0, 1928);
                 index = nextIndex;
             }
-            composer.t(false);
-            androidx.compose.foundation.layout.b_2.d(composer, androidx.compose.foundation.layout.m0_2.g(modifier, ProductQuantityRows.outerPadding));
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(modifier, ProductQuantityRows.outerPadding), composer, 0);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowCancelledGroupUpdate(group, persons, tableIndex, rowIndex, changedFlags, 2);
+            scope.updateScope(new ShowCancelledGroupUpdate(group, persons, tableIndex, rowIndex, changedFlags, 2));
         }
     }
 
@@ -182,18 +183,18 @@ public abstract class AppUtils {
      * Shows a selectable item whose pointer handler is kept across compositions for as long as the
      * selection and the gesture state stay the same.
      */
-    public static final void showSelectableItem(final boolean isSelected, final ItemPlacement effectiveStart, final GestureState gestureState, androidx.compose.runtime.o composer, final int changedFlags) {
-        composer.d0(-1344558920);
+    public static final void showSelectableItem(final boolean isSelected, final ItemPlacement effectiveStart, final GestureState gestureState, androidx.compose.runtime.Composer composer, final int changedFlags) {
+        composer.startRestartGroup(-1344558920);
         Boolean selectedKey = isSelected;
-        composer.c0(511388516);
-        boolean invalid = composer.g(selectedKey) | composer.g(gestureState);
-        Object remembered = composer.R();
+        composer.startReplaceableGroup(511388516);
+        boolean invalid = composer.changed(selectedKey) | composer.changed(gestureState);
+        Object remembered = composer.rememberedValue();
         // Rebuild the remembered handler only when its inputs changed
-        if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new GestureCallback(gestureState, isSelected);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         PointerInputHandler pointerHandler = (PointerInputHandler) remembered;
         // Unlike the pointer handler, this handler is built anew on every composition.
         GestureHandler gestureHandler = new GestureHandler(gestureState, isSelected);
@@ -205,9 +206,9 @@ public abstract class AppUtils {
         // example, changedFlags 6 becomes 48, which passes the 0x70 mask.
         int shiftedFlags = changedFlags << 3;
         UiHelpers.DirectionalMenu(gestureHandler, isSelected, effectiveStart, isDraggingGesture, gestureModifier, composer, shiftedFlags & 0x70 | shiftedFlags & 0x380);
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableItemUpdate(isSelected, effectiveStart, gestureState, changedFlags);
+            scope.updateScope(new SelectableItemUpdate(isSelected, effectiveStart, gestureState, changedFlags));
         }
     }
 }

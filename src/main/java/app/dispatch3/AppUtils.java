@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import provider.ConnectionProvider;
 
@@ -19,11 +19,9 @@ import android.os.Looper;
 
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.domain.numbering.SourceConverters;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -55,20 +53,18 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.reflect.jvm.internal.impl.types.J_2;
 
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 
 import measure.ComposeNodeHelper;
 import measure.Coordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import preconditions.Preconditions;
 
 import modifiers.ModifierChains;
 
 import rx.CustomerSource;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import tasks.AwaitListener;
 import tasks.TaskExecutors;
@@ -83,12 +79,12 @@ import extractor.ExtractorInput;
 import util.io.Logger;
 import typesystem.TypeRefiner;
 import typesystem.TypeSystemComponent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.printing.label.LabelShape;
 import app.excel.MultiTaskCallable;
 import schedulers.Schedulers;
 import app.converters.ValueMapper;
-import time.DateValue;
+import org.threeten.bp.LocalDate;
 import app.database.query.SideSheetEdgeHelper;
 import sqlhelpers.QueryHelpers;
 import app.util3.CommonUtils;
@@ -103,14 +99,13 @@ import app.pageload.MutableInteractionSource;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import selectable.SelectedState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import strings.StringFormatter;
 import app.threading.MainThreadExecutor;
 import app.dispatch5.DispatchHolder;
-import uinode.KeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
-import uinode.UiNode;
-import uinode.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableContent;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
@@ -119,6 +114,8 @@ import composehelp.StringHelper;
 import ranges.Ranges;
 import app.form.ComposableInvoker;
 import textlayout.TextAlignment;
+import androidx.compose.material.TextKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Static helpers for blocking on and combining tasks, WAV header checks, building printable PDFs,
@@ -309,7 +306,7 @@ public abstract class AppUtils {
         String pdfName = buildPdfFileName(salesInvoice.getInvoiceNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
         // subscribeOn moves the PDF work onto Schedulers.worker.
-        return SourceConverters.toCustomerSource(new ObservableSource(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
     public static CustomerSource buildSalesInvoicePdfWithFlag(
             Context context,
@@ -341,7 +338,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
 
         return SourceConverters.toCustomerSource(
-                new ObservableSource(
+                new SingleFromCallable(
                         new MultiTaskCallable(context, pdfName, pdf, 3)
                 ).subscribeOn(Schedulers.worker)
         );
@@ -356,7 +353,7 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(salesReceivablePublish.getReceivable().getReceiptNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new ObservableSource(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
     public static CustomerSource buildPaidReceivablePdf(Context context, PrinterPaperType printerPaperType, LabelShape labelShape, PaidReceivablePublishDomain paidReceivablePublish) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -368,7 +365,7 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(paidReceivablePublish.getPaidReceivable().getPaymentNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new ObservableSource(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
     public static CustomerSource buildShiftDetailPdf(Context context, PrintTemplate printTemplate, ShiftDetailPublish shiftDetailPublish, PrinterPaperType printerPaperType) {
         // Context and shiftDetailPublish are not checked here. A null shiftDetailPublish fails at
@@ -380,17 +377,17 @@ public abstract class AppUtils {
 
         String pdfName = buildPdfFileName(shiftDetailPublish.getShiftNumber());
         Intrinsics.checkNotNullParameter(pdfName, "fileName");
-        return SourceConverters.toCustomerSource(new ObservableSource(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
+        return SourceConverters.toCustomerSource(new SingleFromCallable(new MultiTaskCallable(context, pdfName, pdf, 3)).subscribeOn(Schedulers.worker));
     }
     /**
      * Resets the finished flag in two steps. First it collects the IDs of finished type-1 exports
      * whose linked sales invoice falls in the date range, then it sets those rows back to 0 in one
      * transaction.
      */
-    public static void resetExportFinished(PrintPreviewPager store, DateValue dateFrom, DateValue dateTo) {
+    public static void resetExportFinished(PrintPreviewPager store, LocalDate dateFrom, LocalDate dateTo) {
         int argIndex = 1;
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement transactionStatement = StatementFactory.acquire(2, "\n"
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery transactionStatement = RoomSQLiteQuery.acquire("\n"
                 + "        SELECT\n"
                 + "        Export.exportId\n"
                 + "        FROM Export \n"
@@ -398,7 +395,7 @@ public abstract class AppUtils {
                 + "        WHERE exportFinished = 1\n"
                 + "        AND exportType = 1\n"
                 + "        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n"
-                + "    ");
+                + "    ", 2);
         ((ValueMapper) store.prependStore).getClass();
         // A null bound is bound as SQL NULL, and BETWEEN with a NULL end is never true. So a null
         // dateFrom or dateTo selects no rows and nothing is reset.
@@ -407,13 +404,13 @@ public abstract class AppUtils {
             transactionStatement.bindNull(1);
         } else {
             // bindLong takes the value first and the 1-based parameter index second.
-            transactionStatement.bindLong(fromLongExportDateTime, 1);
+            transactionStatement.bindLong(1, fromLongExportDateTime);
         }
         Long toLongExportDateTime = ValueMapper.transactionToId(dateTo);
         if (toLongExportDateTime == null) {
             transactionStatement.bindNull(2);
         } else {
-            transactionStatement.bindLong(toLongExportDateTime, 2);
+            transactionStatement.bindLong(2, toLongExportDateTime);
         }
         RoomDatabase database = (RoomDatabase) store.refreshStore;
         database.checkQueryAllowed();
@@ -440,7 +437,7 @@ public abstract class AppUtils {
         transactionBuilder.append("\n");
         transactionBuilder.append("    ");
         String newSqlQuery = transactionBuilder.toString();
-        androidx.sqlite.db.framework.h_2 transactionCompiledStatement = database.compileStatement(newSqlQuery);
+        androidx.sqlite.db.SupportSQLiteStatement transactionCompiledStatement = database.compileStatement(newSqlQuery);
         Iterator iterator = transactionIdList.iterator();
         while (iterator.hasNext()) {
             // bindLongArg returns the next index. argIndex starts at 1 because SQLite parameters
@@ -450,7 +447,7 @@ public abstract class AppUtils {
         }
         database.beginTransaction();
         try {
-            transactionCompiledStatement.d();
+            transactionCompiledStatement.executeUpdateDelete();
             // Only reaching this line commits. If the update throws, endTransaction runs without
             // the success mark and the update is rolled back.
             database.setTransactionSuccessful();
@@ -483,16 +480,16 @@ public abstract class AppUtils {
                 " does not implement " + ComponentHolder.class + " or "
                 + ValueProvider.class);
     }
-    public static androidx.sqlite.db.framework.b_2 getOrCreateFrameworkDb(androidx.sqlite.db.framework.c_2 refHolder,
+    public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.c_2 refHolder,
             SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         Intrinsics.checkNotNullParameter(db, "sqLiteDatabase");
 
-        androidx.sqlite.db.framework.b_2 ref = refHolder.a;
-        // A cached wrapper is reused only while its H equals db. For any other database a new
+        androidx.sqlite.db.framework.FrameworkSQLiteDatabase ref = refHolder.a;
+        // A cached wrapper is reused only while it wraps db. For any other database a new
         // wrapper replaces the one in the holder.
-        if (ref == null || !Intrinsics.areEqual(ref.H, db)) {
-            ref = new androidx.sqlite.db.framework.b_2(db);
+        if (ref == null || !ref.isDelegate(db)) {
+            ref = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(db);
             refHolder.a = ref;
         }
         return ref;
@@ -546,9 +543,9 @@ public abstract class AppUtils {
         intent.putExtra("IS_ADD_TABLE", changeTable);
         return intent;
     }
-    public static final androidx.compose.ui.m_2 clickableModifier(androidx.compose.ui.m_2 modifier, boolean selected, MutableInteractionSource interactionSource, b0_2 indication, boolean enabled, Role role, Function0 onClick) {
+    public static final androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean selected, MutableInteractionSource interactionSource, b0_2 indication, boolean enabled, Role role, Function0 onClick) {
         return ModifierChains.chain(modifier, SemanticsModifiers.semantics(
-                androidx.compose.foundation.m_2.m(androidx.compose.ui.j_2.b, interactionSource, indication, enabled, role, onClick, 8), false, new SelectedState(selected)));
+                app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.Modifier.Companion, interactionSource, indication, enabled, role, null, onClick, 8, null), false, new SelectedState(selected)));
     }
     public static ChunkHeader skipToWavChunk(int chunkId, ExtractorInput input, ParsableBuffer scratch) throws IOException {
         // The loop ends only when the chunk is found or when reading or skipping throws.
@@ -612,12 +609,12 @@ public abstract class AppUtils {
         return whenAllComplete.continueWithTask(executor, new DispatchHolder(10, taskList));
     }
     public static final void drawChargeStateRow(
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String chargeState,
             String chargeStateInfo,
             String chargeStateTestTag,
             String infoTestTag,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
 
@@ -625,8 +622,8 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(chargeState, "labelChargeState");
         Intrinsics.checkNotNullParameter(chargeStateInfo, "valueChargeState");
 
-        composer.d0(1326146664);
-        androidx.compose.runtime.o composer2 = composer;
+        composer.startRestartGroup(1326146664);
+        androidx.compose.runtime.Composer composer2 = composer;
 
         int dirty = changed;
         // Each parameter has its own slot in dirty: modifier 0x6, chargeState 0x30,
@@ -636,37 +633,37 @@ public abstract class AppUtils {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer2.g(modifier) ? 4 : 2;
+            dirty |= composer2.changed(modifier) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.g(chargeState) ? 0x20 : 0x10;
+            dirty |= composer2.changed(chargeState) ? 0x20 : 0x10;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.g(chargeStateInfo) ? 0x100 : 0x80;
+            dirty |= composer2.changed(chargeStateInfo) ? 0x100 : 0x80;
         }
 
         int maskedTestTag1 = defaults & 8;
         if (maskedTestTag1 != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.g(chargeStateTestTag) ? 0x800 : 0x400;
+            dirty |= composer2.changed(chargeStateTestTag) ? 0x800 : 0x400;
         }
 
         int maskedTestTag2 = defaults & 0x10;
         if (maskedTestTag2 != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.g(infoTestTag) ? 0x4000 : 0x2000;
+            dirty |= composer2.changed(infoTestTag) ? 0x4000 : 0x2000;
         }
 
-        if ((dirty & 0x2493) == 9362 && composer2.I()) {
-            composer2.W();
+        if ((dirty & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
 
         } else {
 
@@ -678,50 +675,48 @@ public abstract class AppUtils {
                 infoTestTag = null;
             }
 
-            androidx.compose.ui.c_2 alignVertical = androidx.compose.ui.a_2.R;
+            androidx.compose.ui.Alignment.Vertical alignVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-            composer2.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(
-                    androidx.compose.foundation.layout.m_2.a,
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignVertical,
-                    composer2
-            );
+                    composer2, 0);
 
-            composer2.c0(-1323940314);
-            int compositeKeyHash = composer2.P;
-            d0_2 localMap = composer2.p();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent materializer = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer2.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.f0();
-            if (composer2.O) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.q0();
+                composer2.useNode();
             }
 
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setMeasurePolicy, composer2, rowPolicy);
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setLocals, composer2, localMap);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
 
-            KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.R(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer2), composer2, 2058660585);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
 
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 chargeStateLabelModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier chargeStateLabelModifier = ComposeHelpers.withTestTag(
                     modifierCompanion,
                     chargeStateTestTag == null ? "" : chargeStateTestTag);
             TextStyle chargeStateTextStyle = TextStyles.bodyLarge;
 
             // label on the left
-            o3_2.b(
+            TextKt.Text(
                     chargeState,
                     chargeStateLabelModifier,
                     ThemeColors.labelColor(composer2),
@@ -749,16 +744,15 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             // flexible spacer between label and value
-            androidx.compose.foundation.layout.b_2.d(composer2,
-                    new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
 
-            androidx.compose.ui.m_2 chargeStateValueModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier chargeStateValueModifier = ComposeHelpers.withTestTag(
                     modifierCompanion,
                     infoTestTag == null ? "" : infoTestTag);
             TextStyle infoTextStyle = TextStyles.titleSmall;
 
             // value on the right
-            o3_2.b(
+            TextKt.Text(
                     chargeStateInfo,
                     chargeStateValueModifier,
                     ThemeColors.valueColor(composer2),
@@ -785,7 +779,7 @@ public abstract class AppUtils {
             StringHelper.endRowGroups(composer2, false, true, false, false);
         }
 
-        androidx.compose.runtime.i0_2 scopeUpdate = composer2.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
 
             // The invoker keeps the original changed and defaults so a later re-invocation repeats
@@ -794,7 +788,7 @@ public abstract class AppUtils {
                     modifier, chargeState, chargeStateInfo, chargeStateTestTag, infoTestTag,
                     changed, defaults, 0
             );
-            scopeUpdate.d = invokerBlock;
+            scopeUpdate.updateScope(invokerBlock);
         }
     }
 }

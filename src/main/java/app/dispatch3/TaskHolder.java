@@ -5,7 +5,7 @@ import httpclient.TimeoutKey;
 import httpclient.TimeoutPlugin;
 import httpclient.TimeoutSettings;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 
 import app.database.dao.TorraTixDao;
@@ -73,6 +73,7 @@ import kotlin.reflect.jvm.internal.impl.types.q_2;
 import org.json.JSONObject;
 
 import composenode.LayoutDelegateState;
+import kotlin.collections.CollectionsKt;
 
 // Multi-purpose holder; the behaviour of the shared members depends on kind.
 public final class TaskHolder implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, websocket.SocketConnectCallback, barcode.BarcodeCallback, sqlite.SqlQuery, rx.ResultObserver {
@@ -780,7 +781,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
         // An empty list throws, and a single type is returned unchanged without intersecting.
         if (size != 0) {
             if (size != 1) {
-                ArrayList lowerBounds = new ArrayList(CollectionHelpers.CollectionUtils.sizeOrDefault(types, 10));
+                ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 boolean hasError = false;
                 boolean hasFlexible = false;
                 Iterator it = types.iterator();
@@ -808,7 +809,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
                 // separately and then combined; without one, only the lower bounds are
                 // intersected.
                 if (hasFlexible) {
-                    ArrayList upperBounds = new ArrayList(CollectionHelpers.CollectionUtils.sizeOrDefault(types, 10));
+                    ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                     Iterator it2 = types.iterator();
                     while (it2.hasNext()) {
                         upperBounds.add(kotlin.reflect.jvm.internal.impl.types.c_2.y((Z_2) it2.next()));
@@ -817,7 +818,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
                 }
                 return intersector.intersect(lowerBounds);
             }
-            return (Z_2) CollectionHelpers.ListUtils.single(types);
+            return (Z_2) CollectionsKt.single(types);
         }
         throw new IllegalStateException("Expected some types".toString());
     }
@@ -1116,7 +1117,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
         this.secondary = boundFlags;
     }
 
-    public TaskHolder(l2.t_2 database) {
+    public TaskHolder(androidx.room.RoomDatabase database) {
         super();
         this.kind = 0;
         this.primary = database;

@@ -10,9 +10,7 @@ import app.database.dao.TicketDao;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 
 import app.database.support.FileLogUtil;
 
@@ -79,18 +77,15 @@ import dispatch.BackgroundScheduler;
 
 import concurrency.HashUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 import core.ReflectionFactory;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.EmptyMapping;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.MapsKt;
 
-import reflect.KClass;
 
 import maps.MapListUtil;
 
@@ -123,9 +118,12 @@ import java.util.concurrent.Executors;
 
 import scope.TaskScope;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import org.json.JSONException;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task class for handling sales cancel order.
@@ -184,7 +182,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
     public final void onPreHandle(HandlerContext ctx) {
         context.sendBroadcast(new Intent("com.velsalia.mobile.update_bubble"));
         context.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
-        CoroutineBuilder.launch(scope, BackgroundScheduler.INSTANCE, null, new FdsDataSource(this, null), 2);
+        BuildersKt.launch(scope, BackgroundScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsDataSource(this, null));
     }
 
     /**
@@ -213,11 +211,11 @@ public final class CancelOrderHandler extends DbSessionHandler {
         TicketDao ticketDao = ((TicketProductRepository) ticketSync.dataSource).appDatabaseManager.getTicketDao();
         // getClass() throws if the DAO is null, before any statement is taken from the pool.
         ticketDao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The single ? is bound to the invoice id at index 1. The query yields one row whose first
         // column is nonzero when any ticket product of that invoice is in status 1, 2 or 3.
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(1, "\n        SELECT EXISTS (\n            SELECT * FROM Ticket t\n            JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE t.invoiceId = ? \n            AND status IN (1, 2, 3)\n            LIMIT 1\n        )    \n        ");
-        sqlStatementAcquire.bindLong(checkedInvoiceId, 1);
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM Ticket t\n            JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE t.invoiceId = ? \n            AND status IN (1, 2, 3)\n            LIMIT 1\n        )    \n        ", 1);
+        sqlStatementAcquire.bindLong(1, checkedInvoiceId);
         RoomDatabase roomDatabase = ticketDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
@@ -255,7 +253,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         // The invoice's sync status is set to false before the cancel write, outside the
         // transaction below.
         salesRepository.updateSyncStatus(false, cancelInvoiceId);
-        DateTime cancelledAt = DateTime.now();
+        ZonedDateTime cancelledAt = ZonedDateTime.now();
         SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) salesRepository.dataSource;
         SalesInvoiceDao salesInvoiceDao = invoiceRepository.appDatabaseManager.getDatabase().getSalesInvoiceDao();
         RoomDatabase invoiceDatabase = (RoomDatabase) salesInvoiceDao.database;
@@ -274,7 +272,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
 
         // now is shared by the display notifications and the cancelled-item record, so both carry
         // the same timestamp.
-        DateTime now = DateTime.now();
+        ZonedDateTime now = ZonedDateTime.now();
         long salesInvoiceIds = request.getSalesInvoiceId();
         TicketProductRepository ticketProductRepository = (TicketProductRepository) ticketSync.dataSource;
         TicketDao ticketDao2 = ticketProductRepository.appDatabaseManager.getTicketDao();
@@ -315,7 +313,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 for (TicketDisplayUpdate ticketDisplayUpdate : list2) {
                     ListUtils2.addAll(arrayList3, ticketDisplayUpdate.getProductIds());
                 }
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (Number number : (ArrayList<Number>) arrayList3) {
                     arrayList4.add(new TicketNotificationSent(number.longValue(), deviceUid, TicketOperation.Void, now));
                 }
@@ -360,11 +358,11 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 printableCategories.add(category);
             }
         }
-        ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(printableCategories, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(printableCategories, 10));
         for (CategoryEntity categoryEntity : (ArrayList<CategoryEntity>) printableCategories) {
             arrayList5.add(Long.valueOf(categoryEntity.getCategoryId()));
         }
-        Set set = ListUtils.toSet(arrayList5);
+        Set set = CollectionsKt.toSet(arrayList5);
         // With no spooling params for this device, both print branches are skipped and execution
         // goes straight to the label deletion.
         ArrayList spoolingParams = printJobListener.printerDataSource.findSpoolingParams(device.getDeviceUid(), false);
@@ -418,7 +416,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 JobSpooler jobHandler = jobFactory.createJobHandler();
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 // Instantiates the spooler of the requested class
-                KClass kClass = reflectionFactory.getOrCreateKotlinClass(KitchenCancelItemSpooler.class);
+                kotlin.reflect.KClass kClass = reflectionFactory.getOrCreateKotlinClass(KitchenCancelItemSpooler.class);
                 Object spooler;
                 // kClass is a constant, so the chain always ends in the KitchenCancelItemSpooler
                 // branch and the cast below holds. Requesting a class not listed would reach the
@@ -473,7 +471,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 // Same selection, ending in KitchenLabelJobSpooler. Both spoolers share
                 // jobHandler, so one spool call covers cancelled items and the remaining labels
                 // together.
-                KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(KitchenLabelJobSpooler.class);
+                kotlin.reflect.KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(KitchenLabelJobSpooler.class);
                 Object spooler2;
                 if (Intrinsics.areEqual(kClass2, reflectionFactory.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
                     spooler2 = new AcceptanceAccountReportSpooler();
@@ -525,7 +523,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 ArrayList listSpool = jobHandler.spool(printerSource, arrayList7);
                 // Summaries gathered from the spooled jobs are passed to replaceJobs as one list;
                 // only the non-kitchen configs were spooled.
-                ArrayList arrayList10 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listSpool, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSpool, 10));
                 for (PrinterJob printerJob : (ArrayList<PrinterJob>) listSpool) {
                     StringHelper.addJobSummary(printerJob, arrayList10);
                 }
@@ -535,9 +533,9 @@ public final class CancelOrderHandler extends DbSessionHandler {
             }
             if (!arrayList6.isEmpty()) {
                 KitchenPublish kitchenPublishBase = printJobListener.createKitchenPublish(invoiceDetail2, set, false);
-                DateTime invoiceDateTime = invoiceDetail2.getInvoice().toDateTime();
+                ZonedDateTime invoiceDateTime = invoiceDetail2.getInvoice().toDateTime();
                 // Read fresh here, so it can differ from the now shared above.
-                DateTime dateTime2 = DateTime.now();
+                ZonedDateTime dateTime2 = ZonedDateTime.now();
                 KitchenPublish kitchenPublish = KitchenPublish.copy(
                         kitchenPublishBase,
                         0L,
@@ -551,7 +549,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 JobSpooler jobHandler2 = jobFactory.createJobHandler();
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
                 // Same selection, always ending in KitchenCancelSpooler.
-                KClass kClass3 = reflectionFactory2.getOrCreateKotlinClass(KitchenCancelSpooler.class);
+                kotlin.reflect.KClass kClass3 = reflectionFactory2.getOrCreateKotlinClass(KitchenCancelSpooler.class);
                 Object spooler3;
                 if (Intrinsics.areEqual(kClass3, reflectionFactory2.getOrCreateKotlinClass(AcceptanceAccountReportSpooler.class))) {
                     spooler3 = new AcceptanceAccountReportSpooler();
@@ -603,7 +601,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 // kitchen-enabled configs are spooled with it.
                 kitchenCancelSpooler.configure(kitchenPublish, set);
                 ArrayList listSpool2 = jobHandler2.spool(printerSource, arrayList6);
-                ArrayList arrayList13 = new ArrayList(CollectionUtils.collectionSizeOrDefault(listSpool2, 10));
+                ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSpool2, 10));
                 for (PrinterJob printerJob : (ArrayList<PrinterJob>) listSpool2) {
                     StringHelper.addJobSummary(printerJob, arrayList13);
                 }

@@ -2,7 +2,7 @@ package app.dispatch4
 
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
-import logging.Log2
+import timber.log.Timber
 import reserve3.ReserveAction
 
 suspend fun CleanTableDispatcher(list: List<Device>, handler: SalesInvoiceCreateHandler) {
@@ -10,8 +10,8 @@ suspend fun CleanTableDispatcher(list: List<Device>, handler: SalesInvoiceCreate
     val filtered = list.filter { !it.isServer() }
     for (device in filtered) {
         val wsClient = handler.webSocketManager.getClient("/socket/table", device.getDeviceUid())
-        Log2.logger.tag("/socket/table")
-        Log2.logger.log("send and await ack")
+        Timber.Forest.tag("/socket/table")
+        Timber.Forest.e("send and await ack")
         val data = ReserveJob(ReserveAction.CleanTable)
         // Acks are awaited one device at a time; a throw here skips the ticket jobs.
         wsClient.sendAndAwaitAck(data)

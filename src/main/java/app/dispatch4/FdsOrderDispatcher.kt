@@ -3,15 +3,15 @@ package app.dispatch4
 import com.velsalia.mobile.database.entities.fds.FdsOrderJob
 import com.velsalia.mobile.domain.model.multi_device.Device
 import app.fds5.FdsOrderType
-import logging.Log2
+import timber.log.Timber
 
 suspend fun FdsOrderDispatcher(list: List<Device>, handler: SalesInvoicePayHandler) {
     // Server devices are skipped; with none left, nothing is sent.
     val filtered = list.filter { !it.isServer() }
     for (device in filtered) {
         val wsClient = handler.webSocketManager.getClient("/socket/fds", device.getDeviceUid())
-        Log2.logger.tag("/socket/fds")
-        Log2.logger.log("send and await ack")
+        Timber.Forest.tag("/socket/fds")
+        Timber.Forest.e("send and await ack")
         val data = FdsOrderJob(FdsOrderType.SINGLE)
         // Each ack is awaited before the next device; no ticket jobs follow.
         wsClient.sendAndAwaitAck(data)

@@ -3,12 +3,14 @@ package app.dispatch4;
 import app.bliss3.BlissInvoiceRepository;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 queues the invoice for export and returns Fu.n_2.a. Any other kind returns the redeem QR
+ * Kind 0 queues the invoice for export and returns Unit.INSTANCE. Any other kind returns the redeem QR
  * URL. Both use the invoice id from the response.
  */
-public final class InvoiceResponseAction implements Ru.a_2 {
+public final class InvoiceResponseAction implements Function0 {
     public final int kind;
     public final ReserveTask owner;
     public final SalesInvoiceCreateResponse response;
@@ -20,11 +22,11 @@ public final class InvoiceResponseAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((BlissInvoiceRepository) this.owner.extra).queueSalesInvoiceExport(this.response.getSalesInvoiceId());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((BlissInvoiceRepository) this.owner.extra).buildRedeemQrUrl(this.response.getSalesInvoiceId());
         }

@@ -1,12 +1,12 @@
 package app.dispatch4
 
 import app.background.SalesActionTask
-import logging.Log2
+import timber.log.Timber
 import repository.TicketRepository
 
 suspend fun KitchenNotifier(task: SalesActionTask) {
     // If cachedResult is null or not a List, the cast throws before anything is sent.
-    Log2.logger.log("KITCHEN NOTIFICATION " + (task.cachedResult as List<*>))
+    Timber.Forest.e("KITCHEN NOTIFICATION " + (task.cachedResult as List<*>))
     val repo = task.tertiaryRepository as TicketRepository
     val payload = task.cachedResult as List<*>
     repo.sendTicketJobs(payload)

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +26,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
 import app.kitchen.sync.KitchenTicketSync;
 
@@ -43,6 +41,12 @@ import app.server.handler.SessionHandler;
 import app.util3.ReserveTableRepository;
 
 import xr.SharedUi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Creates a sales invoice. When the request names a reservation, the reservation's tables are
@@ -56,18 +60,18 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoiceCreateHandler(SalesRepository salesRepository, ReserveTableRepository reserveTableRepository,
                                      DeviceRepository deviceRepository, KitchenTicketSync kitchenTicketSync,
                                      SocketRegistry socketRegistry) {
         super();
-        Su.k_2.f(salesRepository, "salesRepository");
-        Su.k_2.f(reserveTableRepository, "tableRepository");
-        Su.k_2.f(deviceRepository, "deviceRepository");
-        Su.k_2.f(kitchenTicketSync, "ticketRepository");
-        Su.k_2.f(socketRegistry, "webSocketManager");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(reserveTableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(kitchenTicketSync, "ticketRepository");
+        Intrinsics.checkNotNullParameter(socketRegistry, "webSocketManager");
         this.salesRepository = salesRepository;
         this.tableRepository = reserveTableRepository;
         this.deviceRepository = deviceRepository;
@@ -76,8 +80,8 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
         // Each handler instance owns its own pool of 15 threads, and that pool backs the scope
         // used for the background jobs in onPreHandle.
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(hv.f.s(service, "newFixedThreadPool(...)", service));
-        this.invoices = z_2.H;
+        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.invoices = EmptyList.INSTANCE;
     }
 
     @Override
@@ -85,9 +89,9 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
         int jobId = IntentExportSyncService.JOB_ID;
         CancelledProductReportPdf.startExportSyncNow();
         Intent intent = new Intent("com.velsalia.mobile.reload");
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         context.sendBroadcast(intent);
@@ -95,10 +99,9 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
         // flag is cleared below whether or not the job was scheduled.
         if (this.reloadPending) {
             ArrayList devices = this.deviceRepository.getAllDevices();
-            rw.e dispatcher = N.a;
-            rw.d_2 ioContext = rw.d_2.I;
-            D_2.C(this.scope, ioContext, null,
-                    new CleanTableDispatcher(devices, this, null), 2);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
+            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableDispatcher(devices, this, null));
         }
         this.reloadPending = false;
     }
@@ -110,7 +113,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        Su.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         ArrayList arrayList = new ArrayList();
         SessionEntity requireSession = SessionHandler.requireSession(ctx);
         SalesInvoiceCreateRequest salesInvoiceCreateRequest = (SalesInvoiceCreateRequest) SessionHandler.parseParam(ctx, SalesInvoiceCreateRequest.class);
@@ -156,7 +159,7 @@ public final class SalesInvoiceCreateHandler extends DbSessionHandler {
             salesInvoiceCreateRequest.clearTableRestoId();
             salesInvoiceCreateRequest.clearTableName();
         } else if (NumberingHelpers.isNonZero(size)) {
-            ArrayList arrayList4 = new ArrayList(t_2.j0(reserveTables, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(reserveTables, 10));
             for (Object obj2 : reserveTables) {
                 arrayList4.add(Long.valueOf(((ReserveTableEntry) obj2).getReserveTableId()));
             }

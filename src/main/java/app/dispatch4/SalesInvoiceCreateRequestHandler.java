@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
@@ -14,8 +14,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
 import app.kitchen.sync.KitchenTicketSync;
 
@@ -29,6 +27,12 @@ import scheduler.ListUtils;
 
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Takes a create request but always passes it through ListUtils.updateInvoice, with the same
@@ -37,27 +41,27 @@ import app.server.handler.SessionHandler;
 public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
     public List invoices;
 
     public SalesInvoiceCreateRequestHandler(SalesRepository salesRepository, KitchenTicketSync kitchenTicketSync) {
         super();
-        Su.k_2.f(salesRepository, "salesRepository");
-        Su.k_2.f(kitchenTicketSync, "ticketRepository");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(kitchenTicketSync, "ticketRepository");
         this.salesRepository = salesRepository;
         this.ticketRepository = kitchenTicketSync;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(hv.f.s(service, "newFixedThreadPool(...)", service));
-        this.invoices = z_2.H;
+        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.invoices = EmptyList.INSTANCE;
     }
 
     @Override
     public final void onPreHandle(HandlerContext ctx) {
         // The list notifier job is scheduled on every call.
-        rw.e dispatcher = N.a;
-        rw.d_2 ioContext = rw.d_2.I;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
         ListNotifierAlt notifier = new ListNotifierAlt(this, null);
-        D_2.C(this.scope, ioContext, null, notifier, 2);
+        BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, notifier);
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
 
     @Override
     public final Object execute(HandlerContext ctx) throws JSONException {
-        Su.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SessionEntity requireSession = SessionHandler.requireSession(ctx);
         SalesInvoiceCreateRequest salesInvoiceCreateRequest = (SalesInvoiceCreateRequest) SessionHandler.parseParam(ctx, SalesInvoiceCreateRequest.class);
         SalesInvoiceUpdate update = ListUtils.updateInvoice(this.salesRepository, salesInvoiceCreateRequest, requireSession, false, false, 12);

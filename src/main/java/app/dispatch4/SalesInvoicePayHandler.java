@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,8 +32,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
 import app.kitchen.sync.KitchenTicketSync;
 
@@ -57,6 +55,14 @@ import app.server.handler.SessionHandler;
 import app.util3.ReserveTableRepository;
 
 import app.shift.detail2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Pays a sales invoice in this order: any Bliss redeem is settled first, then the reservation
@@ -72,7 +78,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoicePayHandler(SalesRepository salesRepository, ReserveTableRepository reserveTableRepository,
@@ -80,13 +86,13 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
                                   BlissInvoiceRepository blissInvoiceRepository, DeviceRepository deviceRepository,
                                   KitchenTicketSync kitchenTicketSync) {
         super();
-        Su.k_2.f(salesRepository, "salesRepository");
-        Su.k_2.f(blissInvoiceRepository, "blissRepository");
-        Su.k_2.f(numberingManager, "numberingGenerator");
-        Su.k_2.f(reserveTableRepository, "tableRepository");
-        Su.k_2.f(deviceRepository, "deviceRepository");
-        Su.k_2.f(kitchenTicketSync, "ticketRepository");
-        Su.k_2.f(socketRegistry, "webSocketManager");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(blissInvoiceRepository, "blissRepository");
+        Intrinsics.checkNotNullParameter(numberingManager, "numberingGenerator");
+        Intrinsics.checkNotNullParameter(reserveTableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(kitchenTicketSync, "ticketRepository");
+        Intrinsics.checkNotNullParameter(socketRegistry, "webSocketManager");
         this.salesRepository = salesRepository;
         this.blissRepository = blissInvoiceRepository;
         this.numberingGenerator = numberingManager;
@@ -96,8 +102,8 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         this.webSocketManager = socketRegistry;
         this.context = context;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(hv.f.s(service, "newFixedThreadPool(...)", service));
-        this.invoices = z_2.H;
+        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.invoices = EmptyList.INSTANCE;
     }
 
     @Override
@@ -109,16 +115,14 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         context.sendBroadcast(intent);
         context.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
         ArrayList devices = this.deviceRepository.getAllDevices();
-        rw.e dispatcher = N.a;
-        rw.d_2 ioContext = rw.d_2.I;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
         // The table clean-up job is scheduled on every call here, not only after a request with a
         // reserve id.
-        D_2.C(this.scope, ioContext, null,
-                new CleanTableBroadcast(devices, this, null), 2);
+        BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableBroadcast(devices, this, null));
         // redeemed holds isIntegrateFds from the latest execute. It is not reset here.
         if (this.redeemed) {
-            D_2.C(this.scope, ioContext, null,
-                    new FdsOrderDispatcher(devices, this, null), 2);
+            BuildersKt.launch(this.scope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsOrderDispatcher(devices, this, null));
         }
     }
 
@@ -140,8 +144,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
             if (!(payments instanceof Collection) || !payments.isEmpty()) {
                 for (Object payment : payments) {
                     if (!hw.f.V0(((SalesPaymentCreateRequest) payment).getSalesPaymentNote())) {
-                        return Gu.r_2.L0(salesInvoicePayRequest.getSalesInvoicePaymentList(),
-                                "\n", null, null, new SalesSwitchFunction(26), 30);
+                        return CollectionsKt.joinToString(salesInvoicePayRequest.getSalesInvoicePaymentList(), "\n", "", "", -1, "...", new SalesSwitchFunction(26));
                     }
                 }
             }
@@ -169,12 +172,12 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        Su.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         ArrayList arrayList = new ArrayList();
         SessionEntity requireSession = SessionHandler.requireSession(ctx);
         SalesInvoicePayRequest salesInvoicePayRequest = (SalesInvoicePayRequest) SessionHandler.parseParam(ctx, SalesInvoicePayRequest.class);
         this.redeemed = salesInvoicePayRequest.isIntegrateFds();
-        Su.w_2 publishState = new Su.w_2();
+        ObjectRef publishState = new ObjectRef();
         NumberingOutput numberingOutput = salesInvoicePayRequest.getNumberingOutput();
         // A number supplied by the client is used as is. Otherwise a new one is generated.
         // publishState holds the current number so the retry loop can replace it and the payment
@@ -182,7 +185,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         if (numberingOutput == null) {
             numberingOutput = this.numberingGenerator.getNumberingOutput();
         }
-        publishState.H = numberingOutput;
+        publishState.element = numberingOutput;
 
         if (salesInvoicePayRequest.getBlissRedeem() != null) {
             // A negative point value takes the OTP approval path, which needs a Bliss transaction
@@ -191,11 +194,11 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
                 String blissTrxUid = salesInvoicePayRequest.getBlissTrxUid();
                 if (blissTrxUid == null) {
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Bliss transaction uid is null");
-                    zx.c_2.a.e(illegalArgumentException);
+                    timber.log.Timber.Forest.e(illegalArgumentException);
                     throw illegalArgumentException;
                 }
                 BlissApproveOtpRequest blissApproveOtpRequest = new BlissApproveOtpRequest(blissTrxUid,
-                        ((NumberingOutput) publishState.H).getGeneratedNumber(), resolveNote(salesInvoicePayRequest));
+                        ((NumberingOutput) publishState.element).getGeneratedNumber(), resolveNote(salesInvoicePayRequest));
                 this.blissRepository.sendTransactionApprove(blissApproveOtpRequest);
             } else {
                 // a duplicate number is replaced with a freshly generated one and the redeem is retried
@@ -207,7 +210,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
                     }
                     // There is no retry limit: a new number is generated for as long as the
                     // results report a duplicate.
-                    publishState.H = this.numberingGenerator.getNumberingOutput();
+                    publishState.element = this.numberingGenerator.getNumberingOutput();
                 } while (redeemResult.isDuplicateNumbering());
             }
 
@@ -242,7 +245,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
         }
 
         // After a duplicate retry, the number used here differs from the one in the request.
-        Object paid = this.salesRepository.payInvoice(salesInvoicePayRequest, requireSession, (NumberingOutput) publishState.H);
+        Object paid = this.salesRepository.payInvoice(salesInvoicePayRequest, requireSession, (NumberingOutput) publishState.element);
         SalesInvoicePayResponse payResponse = (SalesInvoicePayResponse) paid;
         arrayList.addAll(payResponse.getTicketNotifications());
         // Only payments without a redeem queue the export here.

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,8 +34,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
 import app.kitchen.sync.KitchenTicketSync;
 
@@ -56,7 +54,14 @@ import app.server.handler.SessionHandler;
 
 import app.util3.ReserveTableRepository;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Saves a sales invoice. It updates the invoice when the request carries an id and creates it
@@ -70,16 +75,16 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
     public final SalesRepository salesRepository;
     public final ReserveTableRepository tableRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
     public final SocketRegistry webSocketManager;
 
     public SalesInvoiceSaveHandler(SalesRepository salesRepository, DeviceRepository deviceRepository, SocketRegistry socketRegistry, ReserveTableRepository reserveTableRepository, KitchenTicketSync kitchenTicketSync, Context context) {
         super();
-        Su.k_2.f(salesRepository, "salesRepository");
-        Su.k_2.f(deviceRepository, "deviceRepository");
-        Su.k_2.f(socketRegistry, "webSocketManager");
-        Su.k_2.f(reserveTableRepository, "tableRepository");
-        Su.k_2.f(kitchenTicketSync, "ticketRepository");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(socketRegistry, "webSocketManager");
+        Intrinsics.checkNotNullParameter(reserveTableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(kitchenTicketSync, "ticketRepository");
         this.salesRepository = salesRepository;
         this.deviceRepository = deviceRepository;
         this.webSocketManager = socketRegistry;
@@ -87,8 +92,8 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         this.ticketRepository = kitchenTicketSync;
         this.context = context;
         ExecutorService service = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(hv.f.s(service, "newFixedThreadPool(...)", service));
-        this.invoices = z_2.H;
+        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(service, "newFixedThreadPool(...)", service));
+        this.invoices = EmptyList.INSTANCE;
     }
 
     @Override
@@ -103,15 +108,14 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         // clean-up job is scheduled.
         if (this.hasReserve) {
             ArrayList devices = this.deviceRepository.getAllDevices();
-            rw.e dispatcher = N.a;
-            D_2.C(this.scope, rw.d_2.I, null,
-                    new CleanTableNotifier(devices, this, null), 2);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanTableNotifier(devices, this, null));
         }
         this.hasReserve = false;
 
         // The list notifier job is scheduled on every call, whatever hasReserve holds.
-        rw.e dispatcher = N.a;
-        D_2.C(this.scope, rw.d_2.I, null, new ListNotifier(this, null), 2);
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListNotifier(this, null));
     }
 
     @Override
@@ -123,7 +127,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
     public final Object execute(HandlerContext ctx) throws JSONException {
         SalesInvoiceCreateResponse salesInvoiceCreateResponse;
 
-        Su.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         ArrayList arrayList = new ArrayList();
         SessionEntity requireSession = SessionHandler.requireSession(ctx);
         Object parseParam = SessionHandler.parseParam(ctx, SalesInvoiceSaveRequest.class);
@@ -149,7 +153,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
             String dateTimeStr = null;
 
             if (existingInvoice != null) {
-                t_2 dateTime = existingInvoice.getSalesInvoiceDateTime();
+                ZonedDateTime dateTime = existingInvoice.getSalesInvoiceDateTime();
                 if (dateTime != null) {
                     dateTimeStr = DateTimeHelpers.formatDateWithTimeOfDay(dateTime);
                 }
@@ -158,7 +162,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
             String errorMessage = this.context.getString(
                     2131952945, firstPart, employeeName, dateTimeStr);
 
-            Su.k_2.e(errorMessage, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             throw new TitanException(6006, errorMessage, null, 4);
         }
 
@@ -189,7 +193,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                     salesInvoiceSaveRequest.getInvoice().clearTableRestoId();
                     salesInvoiceSaveRequest.getInvoice().clearTableName();
                 } else if (NumberingHelpers.isNonZero(size)) {
-                    ArrayList tableIds = new ArrayList(Gu.t_2.j0(reserveTables, 10));
+                    ArrayList tableIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(reserveTables, 10));
                     for (Object obj2 : reserveTables) {
                         tableIds.add(Long.valueOf(((ReserveTableEntry) obj2).getReserveTableId()));
                     }

@@ -38,9 +38,8 @@ import app.payment6.ComponentHolder;
 
 import checks.RuntimeChecks;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
-import collections.ListUtils;
 
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding;
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBindingImpl;
@@ -185,6 +184,7 @@ import views.ViewUtils;
 
 import visitors.BindingResolver;
 import visitors.ResolvedBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
@@ -220,7 +220,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
                 target = new ObjectVector(new v_2[16]);
                 return;
             case 20:
-                target = new LongKeyMap(null);
+                target = new LongSparseArray();
                 return;
             default:
                 target = AppUtilsKt.createAsyncHandler(Looper.getMainLooper());
@@ -255,7 +255,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
     @Override
     public int B() {
         // Index of the last visible item, or 0 when nothing is visible.
-        DismissAction emptyGroupInfo = (DismissAction) ListUtils.lastOrNull(((PagingItemEmpty) target).getLayoutInfo().visibleItems);
+        DismissAction emptyGroupInfo = (DismissAction) CollectionsKt.lastOrNull(((PagingItemEmpty) target).getLayoutInfo().visibleItems);
         return emptyGroupInfo != null ? emptyGroupInfo.index : 0;
     }
 
@@ -368,7 +368,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
 
     @Override
     public Object performFling(n0_2 n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
-        Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.e.b(0.0F, f4.floatValue(), 28),
+        Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, f4.floatValue(), 0L, 0L, false, 28, null),
                 (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
         // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
         // the caller suspends.
@@ -544,12 +544,12 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
     public H1 buildPointerState(PointerInputBatch transform, androidx.compose.ui.input.pointer.t_2 point) {
         List list = (List) transform.changes;
         int size = list.size();
-        LongKeyMap longKeyMap = new LongKeyMap(size);
+        LongSparseArray longKeyMap = new LongSparseArray(size);
         int count = list.size();
         for (int i3 = 0; i3 < count; i3++) {
             q_2 change = (q_2) list.get(i3);
             long pointerId = change.a;
-            LongKeyMap history = (LongKeyMap) target;
+            LongSparseArray history = (LongSparseArray) target;
             androidx.compose.ui.input.pointer.p_2 previous = (androidx.compose.ui.input.pointer.p_2) history.get(pointerId);
             long previousTime;
             long previousPosition;

@@ -8,6 +8,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one cancelled item. equals and hashCode cover all eleven fields, so two rows
@@ -29,10 +30,10 @@ public final class CancelledByProductDomain {
     public CancelledByProductDomain(long itemId, String itemName, String itemNo, String unitName, BigDecimal qty, BigDecimal amount, String itemImageUri, String bearer, List<SalesByProductGroupDomain> detailGroup, List<SalesByProductModifierDomain> modifiers, boolean printDetailGroup) {
         // Only itemName, itemNo, qty and amount go through this call. unitName, itemImageUri,
         // bearer and both lists are stored as given.
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(itemNo, "itemNo");
-        Su.k_2.f(qty, "qty");
-        Su.k_2.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -60,13 +61,13 @@ public final class CancelledByProductDomain {
         List<SalesByProductGroupDomain> detailGroup = source.detailGroup;
         List<SalesByProductModifierDomain> modifiers = source.modifiers;
         boolean printDetailGroup = source.printDetailGroup;
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(itemNo, "itemNo");
-        Su.k_2.f(qty, "qty");
-        Su.k_2.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         // Unlike the constructor, the copy also passes detailGroup and modifiers to this call.
-        Su.k_2.f(detailGroup, "detailGroup");
-        Su.k_2.f(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(detailGroup, "detailGroup");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
         return new CancelledByProductDomain(itemId, itemName, itemNo, unitName, qty, amount, itemImageUri, bearer, detailGroup, modifiers, printDetailGroup);
     }
 
@@ -83,31 +84,31 @@ public final class CancelledByProductDomain {
         if (this.itemId != cancelledByProductDomain.itemId) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.itemName, (Object) cancelledByProductDomain.itemName)) {
+        if (!Intrinsics.areEqual((Object) this.itemName, (Object) cancelledByProductDomain.itemName)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.itemNo, (Object) cancelledByProductDomain.itemNo)) {
+        if (!Intrinsics.areEqual((Object) this.itemNo, (Object) cancelledByProductDomain.itemNo)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.unitName, (Object) cancelledByProductDomain.unitName)) {
+        if (!Intrinsics.areEqual((Object) this.unitName, (Object) cancelledByProductDomain.unitName)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.qty, (Object) cancelledByProductDomain.qty)) {
+        if (!Intrinsics.areEqual((Object) this.qty, (Object) cancelledByProductDomain.qty)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.amount, (Object) cancelledByProductDomain.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) cancelledByProductDomain.amount)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.itemImageUri, (Object) cancelledByProductDomain.itemImageUri)) {
+        if (!Intrinsics.areEqual((Object) this.itemImageUri, (Object) cancelledByProductDomain.itemImageUri)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.bearer, (Object) cancelledByProductDomain.bearer)) {
+        if (!Intrinsics.areEqual((Object) this.bearer, (Object) cancelledByProductDomain.bearer)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.detailGroup, (Object) cancelledByProductDomain.detailGroup)) {
+        if (!Intrinsics.areEqual((Object) this.detailGroup, (Object) cancelledByProductDomain.detailGroup)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.modifiers, (Object) cancelledByProductDomain.modifiers)) {
+        if (!Intrinsics.areEqual((Object) this.modifiers, (Object) cancelledByProductDomain.modifiers)) {
             return false;
         }
         return this.printDetailGroup == cancelledByProductDomain.printDetailGroup;

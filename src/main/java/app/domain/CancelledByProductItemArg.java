@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import app.report8.ParcelCreator;
 import app.util.StringHelper;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument naming one item and its period. All six fields go through the constructor's
@@ -12,20 +13,20 @@ import hashing.HashHelper;
  */
 public final class CancelledByProductItemArg implements Parcelable {
     public static final Creator<CancelledByProductItemArg> CREATOR = new ParcelCreator(12);
-    private final tx.f endDate;
+    private final org.threeten.bp.LocalDate endDate;
     private final long itemId;
     private final String itemName;
     private final String keyword;
-    private final tx.f startDate;
+    private final org.threeten.bp.LocalDate startDate;
     private final String zoneId;
 
-    public CancelledByProductItemArg(long itemId, String itemName, tx.f startDate, tx.f endDate, String zoneId) {
+    public CancelledByProductItemArg(long itemId, String itemName, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, String zoneId) {
         // keyword defaults to an empty string. An instance built this way equals one built with ""
         // passed explicitly.
         this(itemId, itemName, startDate, endDate, zoneId, "");
     }
 
-    public final tx.f getEndDate() {
+    public final org.threeten.bp.LocalDate getEndDate() {
         return this.endDate;
     }
 
@@ -37,7 +38,7 @@ public final class CancelledByProductItemArg implements Parcelable {
         return this.itemName;
     }
 
-    public final tx.f getStartDate() {
+    public final org.threeten.bp.LocalDate getStartDate() {
         return this.startDate;
     }
 
@@ -49,12 +50,12 @@ public final class CancelledByProductItemArg implements Parcelable {
         return this.zoneId;
     }
 
-    public CancelledByProductItemArg(long itemId, String itemName, tx.f startDate, tx.f endDate, String zoneId, String keyword) {
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(startDate, "startDate");
-        Su.k_2.f(endDate, "endDate");
-        Su.k_2.f(zoneId, "zoneId");
-        Su.k_2.f(keyword, "keyword");
+    public CancelledByProductItemArg(long itemId, String itemName, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, String zoneId, String keyword) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.itemId = itemId;
         this.itemName = itemName;
         this.startDate = startDate;
@@ -74,19 +75,19 @@ public final class CancelledByProductItemArg implements Parcelable {
         if (this.itemId != cancelledByProductItemArg.itemId) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.itemName, (Object) cancelledByProductItemArg.itemName)) {
+        if (!Intrinsics.areEqual((Object) this.itemName, (Object) cancelledByProductItemArg.itemName)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.startDate, (Object) cancelledByProductItemArg.startDate)) {
+        if (!Intrinsics.areEqual((Object) this.startDate, (Object) cancelledByProductItemArg.startDate)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.endDate, (Object) cancelledByProductItemArg.endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) cancelledByProductItemArg.endDate)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.zoneId, (Object) cancelledByProductItemArg.zoneId)) {
+        if (!Intrinsics.areEqual((Object) this.zoneId, (Object) cancelledByProductItemArg.zoneId)) {
             return false;
         }
-        return Su.k_2.a((Object) this.keyword, (Object) cancelledByProductItemArg.keyword);
+        return Intrinsics.areEqual((Object) this.keyword, (Object) cancelledByProductItemArg.keyword);
     }
 
     public int hashCode() {
@@ -120,7 +121,7 @@ public final class CancelledByProductItemArg implements Parcelable {
      * serializables, string, string.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.itemId);
         parcel.writeString(this.itemName);
         parcel.writeSerializable(this.startDate);

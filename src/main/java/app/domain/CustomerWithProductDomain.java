@@ -7,6 +7,9 @@ import app.util.StringHelper;
 import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-customer totals for a period. hashCode treats customerId, customerName and both period ends
@@ -18,20 +21,20 @@ public final class CustomerWithProductDomain implements Parcelable {
      * Built once when the class loads. It holds ten rows with ids 1 to 10, each with every amount
      * and count set to 999999999999 and no period, and both outer totals use the same value.
      */
-    private static final Fu.k_2 dummyValue = new Fu.k_2(BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), Gu.s_2.c0(new CustomerWithProductDomain[]{new CustomerWithProductDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null), new CustomerWithProductDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (tx.t_2) null, (tx.t_2) null)}));
+    private static final Triple dummyValue = new Triple(BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), CollectionsKt.listOf(new CustomerWithProductDomain[]{new CustomerWithProductDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null), new CustomerWithProductDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", true, BigDecimal.valueOf(999999999999L), BigDecimal.valueOf(999999999999L), 999999999999L, (org.threeten.bp.ZonedDateTime) null, (org.threeten.bp.ZonedDateTime) null)}));
     public static final Creator<CustomerWithProductDomain> CREATOR = new ParcelCreator(13);
     private final BigDecimal countOfProduct;
     private final long countOfTransaction;
     private final Long customerId;
     private final String customerName;
-    private final tx.t_2 endDateTime;
+    private final org.threeten.bp.ZonedDateTime endDateTime;
     private final boolean isDefaultCustomer;
     private final BigDecimal price;
-    private final tx.t_2 startDateTime;
+    private final org.threeten.bp.ZonedDateTime startDateTime;
 
-    public CustomerWithProductDomain(Long customerId, String customerName, boolean isDefaultCustomer, BigDecimal countOfProduct, BigDecimal price, long countOfTransaction, tx.t_2 startDateTime, tx.t_2 endDateTime) {
-        Su.k_2.f(countOfProduct, "countOfProduct");
-        Su.k_2.f(price, "price");
+    public CustomerWithProductDomain(Long customerId, String customerName, boolean isDefaultCustomer, BigDecimal countOfProduct, BigDecimal price, long countOfTransaction, org.threeten.bp.ZonedDateTime startDateTime, org.threeten.bp.ZonedDateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(countOfProduct, "countOfProduct");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.customerId = customerId;
         this.customerName = customerName;
         this.isDefaultCustomer = isDefaultCustomer;
@@ -43,14 +46,14 @@ public final class CustomerWithProductDomain implements Parcelable {
     }
 
     // Copy of the source with the customer id and the period replaced.
-    public static CustomerWithProductDomain withCustomerAndPeriod(CustomerWithProductDomain source, Long customerId, tx.t_2 startDateTime, tx.t_2 endDateTime) {
+    public static CustomerWithProductDomain withCustomerAndPeriod(CustomerWithProductDomain source, Long customerId, org.threeten.bp.ZonedDateTime startDateTime, org.threeten.bp.ZonedDateTime endDateTime) {
         String customerName = source.customerName;
         boolean isDefaultCustomer = source.isDefaultCustomer;
         BigDecimal countOfProduct = source.countOfProduct;
         BigDecimal price = source.price;
         long countOfTransaction = source.countOfTransaction;
-        Su.k_2.f(countOfProduct, "countOfProduct");
-        Su.k_2.f(price, "price");
+        Intrinsics.checkNotNullParameter(countOfProduct, "countOfProduct");
+        Intrinsics.checkNotNullParameter(price, "price");
         return new CustomerWithProductDomain(customerId, customerName, isDefaultCustomer, countOfProduct, price, countOfTransaction, startDateTime, endDateTime);
     }
 
@@ -74,7 +77,7 @@ public final class CustomerWithProductDomain implements Parcelable {
         return this.customerName;
     }
 
-    public final tx.t_2 getEndDateTime() {
+    public final org.threeten.bp.ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -82,7 +85,7 @@ public final class CustomerWithProductDomain implements Parcelable {
         return this.price;
     }
 
-    public final tx.t_2 getStartDateTime() {
+    public final org.threeten.bp.ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -110,28 +113,28 @@ public final class CustomerWithProductDomain implements Parcelable {
             return false;
         }
         CustomerWithProductDomain customerWithProductDomain = (CustomerWithProductDomain) obj;
-        if (!Su.k_2.a((Object) this.customerId, (Object) customerWithProductDomain.customerId)) {
+        if (!Intrinsics.areEqual((Object) this.customerId, (Object) customerWithProductDomain.customerId)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.customerName, (Object) customerWithProductDomain.customerName)) {
+        if (!Intrinsics.areEqual((Object) this.customerName, (Object) customerWithProductDomain.customerName)) {
             return false;
         }
         if (this.isDefaultCustomer != customerWithProductDomain.isDefaultCustomer) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.countOfProduct, (Object) customerWithProductDomain.countOfProduct)) {
+        if (!Intrinsics.areEqual((Object) this.countOfProduct, (Object) customerWithProductDomain.countOfProduct)) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.price, (Object) customerWithProductDomain.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) customerWithProductDomain.price)) {
             return false;
         }
         if (this.countOfTransaction != customerWithProductDomain.countOfTransaction) {
             return false;
         }
-        if (!Su.k_2.a((Object) this.startDateTime, (Object) customerWithProductDomain.startDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.startDateTime, (Object) customerWithProductDomain.startDateTime)) {
             return false;
         }
-        return Su.k_2.a((Object) this.endDateTime, (Object) customerWithProductDomain.endDateTime);
+        return Intrinsics.areEqual((Object) this.endDateTime, (Object) customerWithProductDomain.endDateTime);
     }
 
     public int hashCode() {
@@ -144,11 +147,11 @@ public final class CustomerWithProductDomain implements Parcelable {
         result = StringHelper.hashDecimal(this.countOfProduct, result, 31);
         result = StringHelper.hashDecimal(this.price, result, 31);
         long transactions = this.countOfTransaction;
-        tx.t_2 start = this.startDateTime;
+        org.threeten.bp.ZonedDateTime start = this.startDateTime;
         // countOfTransaction folds its high half into its low half, as Long.hashCode does, so a
         // count of 3 adds 3. The field set here must stay the same as the one in equals.
         result = ((result + (int) (transactions ^ (transactions >>> 32))) * 31 + (start == null ? 0 : start.hashCode())) * 31;
-        tx.t_2 end = this.endDateTime;
+        org.threeten.bp.ZonedDateTime end = this.endDateTime;
         // endDateTime's hash is added last, with no further 31 factor.
         return result + (end != null ? end.hashCode() : 0);
     }
@@ -176,7 +179,7 @@ public final class CustomerWithProductDomain implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Long id = this.customerId;
         // A leading int tells the reader whether an id follows. It is 0 for null; otherwise
         // writeLongField is called with 1 and the id. The reader must check this marker before

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable total of one employee's expenses, optionally tied to a date range. It is passed
@@ -68,7 +69,7 @@ public final class EmployeeExpense implements Parcelable {
         EmployeeExpense employeeExpense9 = new EmployeeExpense(9L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", bigDecimalValueOf9, null, null);
         BigDecimal bigDecimalValueOf10 = BigDecimal.valueOf(999999999999L);
         Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf10, "valueOf(...)");
-        dummyValue = Gu.s_2.c0(new EmployeeExpense[]{employeeExpense, employeeExpense2, employeeExpense3, employeeExpense4, employeeExpense5, employeeExpense6, employeeExpense7, employeeExpense8, employeeExpense9, new EmployeeExpense(10L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", bigDecimalValueOf10, null, null)});
+        dummyValue = CollectionsKt.listOf(new EmployeeExpense[]{employeeExpense, employeeExpense2, employeeExpense3, employeeExpense4, employeeExpense5, employeeExpense6, employeeExpense7, employeeExpense8, employeeExpense9, new EmployeeExpense(10L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", bigDecimalValueOf10, null, null)});
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable return totals for one employee: returned quantity, returned amount, transaction count
@@ -88,7 +89,7 @@ public final class EmployeeProductReturn implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf19, "valueOf(...)");
         BigDecimal bigDecimalValueOf20 = BigDecimal.valueOf(999999999999L);
         Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf20, "valueOf(...)");
-        dummyValue = Gu.s_2.c0(new EmployeeProductReturn[]{employeeProductReturn, employeeProductReturn2, employeeProductReturn3, employeeProductReturn4, employeeProductReturn5, employeeProductReturn6, employeeProductReturn7, employeeProductReturn8, employeeProductReturn9, new EmployeeProductReturn(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", bigDecimalValueOf19, bigDecimalValueOf20, 999999999999L, null, null)});
+        dummyValue = CollectionsKt.listOf(new EmployeeProductReturn[]{employeeProductReturn, employeeProductReturn2, employeeProductReturn3, employeeProductReturn4, employeeProductReturn5, employeeProductReturn6, employeeProductReturn7, employeeProductReturn8, employeeProductReturn9, new EmployeeProductReturn(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", bigDecimalValueOf19, bigDecimalValueOf20, 999999999999L, null, null)});
     }
 
     /**

@@ -13,7 +13,7 @@ import numbers.DecimalConstants;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class EmployeeReceipt implements Parcelable {
     private final String employeeName;
 
     @Nullable
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
     private boolean isEcommerce;
     private final long receiptCount;
 
@@ -51,7 +51,7 @@ public final class EmployeeReceipt implements Parcelable {
     private final Long salesTypeId;
 
     @Nullable
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     static {
         // Ten entries with ids 1 to 10. Each reuses its id as salesTypeId and shares the same
@@ -65,7 +65,7 @@ public final class EmployeeReceipt implements Parcelable {
      * employeeName and amount are rejected when null. salesTypeId and both dates may be null.
      * receiptCount is not range-checked, and the dates are not checked for order.
      */
-    public EmployeeReceipt(long employeeId, @NotNull String employeeName, @Nullable Long salesTypeId, long receiptCount, @NotNull BigDecimal amount, @Nullable DateTime startDateTime, @Nullable DateTime endDateTime, boolean isEcommerce) {
+    public EmployeeReceipt(long employeeId, @NotNull String employeeName, @Nullable Long salesTypeId, long receiptCount, @NotNull BigDecimal amount, @Nullable ZonedDateTime startDateTime, @Nullable ZonedDateTime endDateTime, boolean isEcommerce) {
         NullChecks.checkNotNull(employeeName, "employeeName");
         NullChecks.checkNotNull(amount, "amount");
         this.employeeId = employeeId;
@@ -82,7 +82,7 @@ public final class EmployeeReceipt implements Parcelable {
      * Returns a new instance that matches the source in every field except the two dates. The
      * dates are replaced as given, including by null. A null source fails on the first field read.
      */
-    public static EmployeeReceipt copyWithDateRange(EmployeeReceipt employeeReceipt, DateTime startDateTime, DateTime endDateTime) {
+    public static EmployeeReceipt copyWithDateRange(EmployeeReceipt employeeReceipt, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         long employeeId = employeeReceipt.employeeId;
         String employeeName = employeeReceipt.employeeName;
         Long salesTypeId = employeeReceipt.salesTypeId;
@@ -112,7 +112,7 @@ public final class EmployeeReceipt implements Parcelable {
     }
 
     @Nullable
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -167,14 +167,14 @@ public final class EmployeeReceipt implements Parcelable {
         int hash2 = (hash + (salesTypeId == null ? 0 : salesTypeId.hashCode())) * 31;
         long receiptCount = this.receiptCount;
         int hash3 = StringHelper.addHash(this.amount, (hash2 + ((int) ((receiptCount >>> 32) ^ receiptCount))) * 31, 31);
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int hash4 = (hash3 + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return ((hash4 + (endDateTime != null ? endDateTime.hashCode() : 0)) * 31) + (this.isEcommerce ? 1231 : 1237);
     }
 
     @Nullable
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -185,8 +185,8 @@ public final class EmployeeReceipt implements Parcelable {
         Long salesTypeId = this.salesTypeId;
         long receiptCount = this.receiptCount;
         BigDecimal amount = this.amount;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         boolean isEcommerce = this.isEcommerce;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeReceiptDomain(employeeId=", ", employeeName=", employeeName);
         builder.append(", salesTypeId=");
@@ -218,7 +218,7 @@ public final class EmployeeReceipt implements Parcelable {
             CommonUtils.writeLongField(dest, 1, salesTypeId);
         }
         dest.writeLong(this.receiptCount);
-        // amount and both dates go through Java serialization, which requires DateTime to stay
+        // amount and both dates go through Java serialization, which requires ZonedDateTime to stay
         // Serializable for this call to compile.
         dest.writeSerializable(this.amount);
         dest.writeSerializable(this.startDateTime);

@@ -11,7 +11,7 @@ import hashing.HashHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -31,7 +31,7 @@ public final class EmployeeReceiptInformation implements Parcelable {
     private final String invoiceNumber;
 
     @NotNull
-    private final DateTime paidAt;
+    private final ZonedDateTime paidAt;
     private final long paymentId;
     private final String paymentNote;
 
@@ -44,7 +44,7 @@ public final class EmployeeReceiptInformation implements Parcelable {
      * Only the three non-null arguments are checked. The ids are stored as given, with no range
      * check.
      */
-    public EmployeeReceiptInformation(long paymentId, long invoiceId, @NotNull String invoiceNumber, @Nullable String receiptNumber, String paymentNote, @NotNull DateTime paidAt, @NotNull BigDecimal amount, boolean isEcommerce) {
+    public EmployeeReceiptInformation(long paymentId, long invoiceId, @NotNull String invoiceNumber, @Nullable String receiptNumber, String paymentNote, @NotNull ZonedDateTime paidAt, @NotNull BigDecimal amount, boolean isEcommerce) {
         NullChecks.checkNotNull(invoiceNumber, "invoiceNumber");
         NullChecks.checkNotNull(paidAt, "paidAt");
         NullChecks.checkNotNull(amount, "amount");
@@ -69,7 +69,7 @@ public final class EmployeeReceiptInformation implements Parcelable {
     }
 
     @NotNull
-    public final DateTime getPaidAt() {
+    public final ZonedDateTime getPaidAt() {
         return this.paidAt;
     }
 
@@ -146,7 +146,7 @@ public final class EmployeeReceiptInformation implements Parcelable {
         String invoiceNumber = this.invoiceNumber;
         String receiptNumber = this.receiptNumber;
         String paymentNote = this.paymentNote;
-        DateTime paidAt = this.paidAt;
+        ZonedDateTime paidAt = this.paidAt;
         BigDecimal amount = this.amount;
         boolean isEcommerce = this.isEcommerce;
         StringBuilder builder = androidx.compose.runtime.k_2.k(paymentId, "EmployeeReceiptInformationDomain(paymentId=", ", invoiceId=");

@@ -9,9 +9,10 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.report8.ParcelCreator;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable totals for one expense category, an amount and a count, over an optional date range.
@@ -24,8 +25,8 @@ public final class ExpenseCategory implements Parcelable {
     private final long categoryId;
     private final String categoryName;
     private final long countOfExpense;
-    private final DateTime endDateTime;
-    private final DateTime startDateTime;
+    private final ZonedDateTime endDateTime;
+    private final ZonedDateTime startDateTime;
     // Placeholder data: total amount, total count and ten sample categories
     private static final Triple dummyValue;
 
@@ -65,14 +66,14 @@ public final class ExpenseCategory implements Parcelable {
         BigDecimal amount10 = BigDecimal.valueOf(999999999999L);
         Intrinsics.checkNotNullExpressionValue(amount10, "valueOf(...)");
         ExpenseCategory[] categories = {category1, category2, category3, category4, category5, category6, category7, category8, category9, new ExpenseCategory(10L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", amount10, null, null)};
-        dummyValue = new Triple(totalAmount, totalCount, Gu.s_2.c0(categories));
+        dummyValue = new Triple(totalAmount, totalCount, CollectionsKt.listOf(categories));
     }
 
     /**
      * The name and amount are checked before any field is assigned, so a null name or amount
      * throws and no half-built object escapes.
      */
-    public ExpenseCategory(long categoryId, long countOfExpense, String categoryName, BigDecimal amount, DateTime startDateTime, DateTime endDateTime) {
+    public ExpenseCategory(long categoryId, long countOfExpense, String categoryName, BigDecimal amount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(amount, "amount");
         this.categoryId = categoryId;
@@ -84,7 +85,7 @@ public final class ExpenseCategory implements Parcelable {
     }
 
     // Copy of the given category with a new date range
-    public static ExpenseCategory withDateRange(ExpenseCategory category, DateTime startDateTime, DateTime endDateTime) {
+    public static ExpenseCategory withDateRange(ExpenseCategory category, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         long categoryId = category.categoryId;
         String categoryName = category.categoryName;
         BigDecimal amount = category.amount;
@@ -134,11 +135,11 @@ public final class ExpenseCategory implements Parcelable {
         return this.countOfExpense;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -148,9 +149,9 @@ public final class ExpenseCategory implements Parcelable {
         int hash = StringHelper.addHash(this.amount, HashHelper.addStringHash(((int) (this.categoryId ^ (this.categoryId >>> 32))) * 31, 31, this.categoryName), 31);
         long countOfExpense = this.countOfExpense;
         int result = (hash + ((int) (countOfExpense ^ (countOfExpense >>> 32)))) * 31;
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int startHash = (result + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return startHash + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -159,8 +160,8 @@ public final class ExpenseCategory implements Parcelable {
         String categoryName = this.categoryName;
         BigDecimal amount = this.amount;
         long countOfExpense = this.countOfExpense;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         // The printed label is ExpenseCategoryDomain, not the class name.
         StringBuilder builder = DomainHelpers.startToString(categoryId, "ExpenseCategoryDomain(categoryId=", ", categoryName=", categoryName);
         DomainHelpers.appendField(builder, ", amount=", amount, ", countOfExpense=");

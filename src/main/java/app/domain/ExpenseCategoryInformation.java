@@ -4,7 +4,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
@@ -14,7 +14,7 @@ import java.math.BigDecimal;
  */
 public final class ExpenseCategoryInformation {
     private final BigDecimal expenseAmount;
-    private final DateTime expenseCreatedAt;
+    private final ZonedDateTime expenseCreatedAt;
     private final String expenseEmployeeName;
     private final long expenseId;
     private final String expenseNumber;
@@ -23,7 +23,7 @@ public final class ExpenseCategoryInformation {
      * The creation time is checked before the amount. When several arguments are null, the first
      * failing check in this order decides which name is reported.
      */
-    public ExpenseCategoryInformation(long expenseId, String expenseNumber, String expenseEmployeeName, BigDecimal expenseAmount, DateTime expenseCreatedAt) {
+    public ExpenseCategoryInformation(long expenseId, String expenseNumber, String expenseEmployeeName, BigDecimal expenseAmount, ZonedDateTime expenseCreatedAt) {
         Intrinsics.checkNotNullParameter(expenseNumber, "expenseNumber");
         Intrinsics.checkNotNullParameter(expenseEmployeeName, "expenseEmployeeName");
         Intrinsics.checkNotNullParameter(expenseCreatedAt, "expenseCreatedAt");
@@ -53,7 +53,7 @@ public final class ExpenseCategoryInformation {
         return this.expenseAmount;
     }
 
-    public final DateTime getExpenseCreatedAt() {
+    public final ZonedDateTime getExpenseCreatedAt() {
         return this.expenseCreatedAt;
     }
 
@@ -79,7 +79,7 @@ public final class ExpenseCategoryInformation {
         long expenseId = this.expenseId;
         String expenseNumber = this.expenseNumber;
         String expenseEmployeeName = this.expenseEmployeeName;
-        DateTime expenseCreatedAt = this.expenseCreatedAt;
+        ZonedDateTime expenseCreatedAt = this.expenseCreatedAt;
         BigDecimal expenseAmount = this.expenseAmount;
         // The printed label ends in Domain, unlike the class name.
         StringBuilder builder = DomainHelpers.startToString(expenseId, "ExpenseCategoryInformationDomain(expenseId=", ", expenseNumber=", expenseNumber);

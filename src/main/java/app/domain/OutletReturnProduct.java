@@ -8,6 +8,9 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Line item of a returned product. Every constructor field is final, but imageUrl and bearer stay
@@ -46,42 +49,42 @@ public final class OutletReturnProduct {
         BigDecimal secondTotal = BigDecimal.valueOf(999999999999L);
         BigDecimal qty1 = BigDecimal.valueOf(999999999999L);
         long firstId = 1L;
-        Su.k_2.e(qty1, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty1, "valueOf(...)");
         // This one list instance is passed as both detailGroup and modifiers to all ten samples.
         // emptyList2 is the same reference, so a change through one sample would show in every
         // other.
-        Gu.z_2 emptyList = Gu.z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         OutletReturnProduct outletReturnProduct = new OutletReturnProduct(firstId, "0001", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", "PCS", qty1, null, null, emptyList, emptyList);
         BigDecimal qty2 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty2, "valueOf(...)");
-        Gu.z_2 emptyList2 = emptyList;
+        Intrinsics.checkNotNullExpressionValue(qty2, "valueOf(...)");
+        EmptyList emptyList2 = emptyList;
         OutletReturnProduct outletReturnProduct2 = new OutletReturnProduct(2L, "0002", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", "PCS", qty2, null, null, emptyList, emptyList2);
         BigDecimal qty3 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty3, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty3, "valueOf(...)");
         OutletReturnProduct outletReturnProduct3 = new OutletReturnProduct(3L, "0003", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", "PCS", qty3, null, null, emptyList, emptyList2);
         BigDecimal qty4 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty4, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty4, "valueOf(...)");
         OutletReturnProduct outletReturnProduct4 = new OutletReturnProduct(4L, "0004", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", "PCS", qty4, null, null, emptyList, emptyList2);
         BigDecimal qty5 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty5, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty5, "valueOf(...)");
         // Sample item numbers vary in width and skip values: id 5 has "00006" and id 8 has
         // "000011". Code should not derive itemNo from itemId or assume a fixed length.
         OutletReturnProduct outletReturnProduct5 = new OutletReturnProduct(5L, "00006", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", "PCS", qty5, null, null, emptyList, emptyList2);
         BigDecimal qty6 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty6, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty6, "valueOf(...)");
         OutletReturnProduct outletReturnProduct6 = new OutletReturnProduct(6L, "00009", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", "PCS", qty6, null, null, emptyList, emptyList2);
         BigDecimal qty7 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty7, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty7, "valueOf(...)");
         OutletReturnProduct outletReturnProduct7 = new OutletReturnProduct(7L, "00010", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", "PCS", qty7, null, null, emptyList, emptyList2);
         BigDecimal qty8 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty8, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty8, "valueOf(...)");
         OutletReturnProduct outletReturnProduct8 = new OutletReturnProduct(8L, "000011", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", "PCS", qty8, null, null, emptyList, emptyList2);
         BigDecimal qty9 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty9, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(qty9, "valueOf(...)");
         OutletReturnProduct outletReturnProduct9 = new OutletReturnProduct(9L, "000012", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", "PCS", qty9, null, null, emptyList, emptyList2);
         BigDecimal qty10 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(qty10, "valueOf(...)");
-        dummyValue = new Quadruple(firstTotal, count, secondTotal, Gu.s_2.c0(new OutletReturnProduct[]{outletReturnProduct, outletReturnProduct2, outletReturnProduct3, outletReturnProduct4, outletReturnProduct5, outletReturnProduct6, outletReturnProduct7, outletReturnProduct8, outletReturnProduct9, new OutletReturnProduct(10L, "0000013", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", "PCS", qty10, null, null, emptyList, emptyList2)}));
+        Intrinsics.checkNotNullExpressionValue(qty10, "valueOf(...)");
+        dummyValue = new Quadruple(firstTotal, count, secondTotal, CollectionsKt.listOf(new OutletReturnProduct[]{outletReturnProduct, outletReturnProduct2, outletReturnProduct3, outletReturnProduct4, outletReturnProduct5, outletReturnProduct6, outletReturnProduct7, outletReturnProduct8, outletReturnProduct9, new OutletReturnProduct(10L, "0000013", "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", "PCS", qty10, null, null, emptyList, emptyList2)}));
     }
 
     /**
@@ -89,9 +92,9 @@ public final class OutletReturnProduct {
      * itemName and productQty each pass through the same call first.
      */
     public OutletReturnProduct(long itemId, String itemNo, String itemName, String unitName, BigDecimal productQty, String itemImageThumbUri, String itemImageUri, List<ReturnByProductGroup> detailGroup, List<ReturnByProductModifier> modifiers) {
-        Su.k_2.f(itemNo, "itemNo");
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(productQty, "productQty");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(productQty, "productQty");
         this.itemId = itemId;
         this.itemNo = itemNo;
         this.itemName = itemName;
@@ -148,7 +151,7 @@ public final class OutletReturnProduct {
     }
 
     public final void setBearer(String bearer) {
-        Su.k_2.f(bearer, "<set-?>");
+        Intrinsics.checkNotNullParameter(bearer, "<set-?>");
         this.bearer = bearer;
     }
 
@@ -207,6 +210,6 @@ public final class OutletReturnProduct {
         OutletReturnProduct outletReturnProduct = (OutletReturnProduct) obj;
         // Compares all nine constructor fields. imageUrl and bearer are deliberately not part of
         // equality.
-        return this.itemId == outletReturnProduct.itemId && Su.k_2.a(this.itemNo, outletReturnProduct.itemNo) && Su.k_2.a(this.itemName, outletReturnProduct.itemName) && Su.k_2.a(this.unitName, outletReturnProduct.unitName) && Su.k_2.a(this.productQty, outletReturnProduct.productQty) && Su.k_2.a(this.itemImageThumbUri, outletReturnProduct.itemImageThumbUri) && Su.k_2.a(this.itemImageUri, outletReturnProduct.itemImageUri) && Su.k_2.a(this.detailGroup, outletReturnProduct.detailGroup) && Su.k_2.a(this.modifiers, outletReturnProduct.modifiers);
+        return this.itemId == outletReturnProduct.itemId && Intrinsics.areEqual(this.itemNo, outletReturnProduct.itemNo) && Intrinsics.areEqual(this.itemName, outletReturnProduct.itemName) && Intrinsics.areEqual(this.unitName, outletReturnProduct.unitName) && Intrinsics.areEqual(this.productQty, outletReturnProduct.productQty) && Intrinsics.areEqual(this.itemImageThumbUri, outletReturnProduct.itemImageThumbUri) && Intrinsics.areEqual(this.itemImageUri, outletReturnProduct.itemImageUri) && Intrinsics.areEqual(this.detailGroup, outletReturnProduct.detailGroup) && Intrinsics.areEqual(this.modifiers, outletReturnProduct.modifiers);
     }
 }

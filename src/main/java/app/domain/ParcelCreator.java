@@ -17,10 +17,11 @@ import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import velremex.VelreMexDomain;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared {@link Parcelable.Creator} for several parcelable types; {@link #typeId} selects the type.
@@ -44,24 +45,24 @@ public final class ParcelCreator implements Parcelable.Creator {
         // Reordering either side shifts every later field.
         switch (this.typeId) {
             case 0:
-                Su.k_2.f(parcel, "parcel");
-                return new SalesTypeInformation(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (DateTime) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new SalesTypeInformation(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0);
             case 1:
-                Su.k_2.f(parcel, "parcel");
-                return new SalesmanDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new SalesmanDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 2:
-                Su.k_2.f(parcel, "parcel");
-                return new WaiterDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new WaiterDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 3:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CustomerDisplayArg(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
             case 4:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A zero int marks a null transaction type. Otherwise the enum name follows, and
                 // valueOf throws IllegalArgumentException for a name the enum lacks.
                 return new PaymentOptionDomain(parcel.readLong(), parcel.readString(), parcel.readString(), (PaymentOptionType) parcel.readParcelable(PaymentOptionDomain.class.getClassLoader()), parcel.readInt() != 0, parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (NorvoDexDomain) parcel.readParcelable(PaymentOptionDomain.class.getClassLoader()), parcel.readInt() == 0 ? null : EdcTransactionType.valueOf(parcel.readString()), parcel.readString());
             case 5:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans travel as ints, and any non-zero value reads as true.
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
@@ -82,13 +83,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new ReceivablePaymentArg(firstFlag, secondFlag, thirdFlag, list, (ReceivableCustomer) parcel.readParcelable(ReceivablePaymentArg.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0, (VelreMexDomain) parcel.readParcelable(ReceivablePaymentArg.class.getClassLoader()));
             case 6:
-                Su.k_2.f(parcel, "parcel");
-                return new ReportReceivableInvoiceDialogArg(parcel.readString(), parcel.readLong(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new ReportReceivableInvoiceDialogArg(parcel.readString(), parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 7:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new VoidConfirmDialogArgument((EmployeeSimpleModel) parcel.readParcelable(VoidConfirmDialogArgument.class.getClassLoader()));
             default:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Customer fields are read inline through its own creator with no null marker
                 // first, so the writer must always put a Customer here.
                 return new ReturnSuccessArg(parcel.readLong(), parcel.readString(), Customer.CREATOR.createFromParcel(parcel), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);

@@ -10,6 +10,9 @@ import helpers.StringHelper;
 import hashing.HashHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receipt count and total payment for one payment option, with an optional start and end time. It
@@ -22,13 +25,13 @@ public final class PaymentReceipt implements Parcelable {
      * Sample holding a total, a count and ten receipts with ids 1 to 10. All of them have no dates
      * and isEcommerce false.
      */
-    private static final Fu.k_2 dummyValue;
-    private final tx.t_2 endDateTime;
+    private static final Triple dummyValue;
+    private final org.threeten.bp.ZonedDateTime endDateTime;
     private final boolean isEcommerce;
     private final long paymentOptionId;
     private final String paymentOptionName;
     private final long receiptCount;
-    private final tx.t_2 startDateTime;
+    private final org.threeten.bp.ZonedDateTime startDateTime;
     private final BigDecimal totalPayment;
 
     // Sample data held in dummyValue
@@ -39,35 +42,35 @@ public final class PaymentReceipt implements Parcelable {
         Long count = 999999999999L;
         BigDecimal payment1 = BigDecimal.valueOf(999999999999L);
         long firstId = 1L;
-        Su.k_2.e(payment1, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment1, "valueOf(...)");
         PaymentReceipt paymentReceipt = new PaymentReceipt(firstId, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", 999999999999L, payment1, null, null, false);
         BigDecimal payment2 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment2, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment2, "valueOf(...)");
         PaymentReceipt paymentReceipt2 = new PaymentReceipt(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", 999999999999L, payment2, null, null, false);
         BigDecimal payment3 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment3, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment3, "valueOf(...)");
         PaymentReceipt paymentReceipt3 = new PaymentReceipt(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", 999999999999L, payment3, null, null, false);
         BigDecimal payment4 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment4, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment4, "valueOf(...)");
         PaymentReceipt paymentReceipt4 = new PaymentReceipt(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", 999999999999L, payment4, null, null, false);
         BigDecimal payment5 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment5, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment5, "valueOf(...)");
         PaymentReceipt paymentReceipt5 = new PaymentReceipt(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", 999999999999L, payment5, null, null, false);
         BigDecimal payment6 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment6, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment6, "valueOf(...)");
         PaymentReceipt paymentReceipt6 = new PaymentReceipt(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", 999999999999L, payment6, null, null, false);
         BigDecimal payment7 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment7, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment7, "valueOf(...)");
         PaymentReceipt paymentReceipt7 = new PaymentReceipt(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", 999999999999L, payment7, null, null, false);
         BigDecimal payment8 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment8, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment8, "valueOf(...)");
         PaymentReceipt paymentReceipt8 = new PaymentReceipt(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", 999999999999L, payment8, null, null, false);
         BigDecimal payment9 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment9, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(payment9, "valueOf(...)");
         PaymentReceipt paymentReceipt9 = new PaymentReceipt(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", 999999999999L, payment9, null, null, false);
         BigDecimal payment10 = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(payment10, "valueOf(...)");
-        dummyValue = new Fu.k_2(total, count, Gu.s_2.c0(new PaymentReceipt[]{paymentReceipt, paymentReceipt2, paymentReceipt3, paymentReceipt4, paymentReceipt5, paymentReceipt6, paymentReceipt7, paymentReceipt8, paymentReceipt9, new PaymentReceipt(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", 999999999999L, payment10, null, null, false)}));
+        Intrinsics.checkNotNullExpressionValue(payment10, "valueOf(...)");
+        dummyValue = new Triple(total, count, CollectionsKt.listOf(new PaymentReceipt[]{paymentReceipt, paymentReceipt2, paymentReceipt3, paymentReceipt4, paymentReceipt5, paymentReceipt6, paymentReceipt7, paymentReceipt8, paymentReceipt9, new PaymentReceipt(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", 999999999999L, payment10, null, null, false)}));
         // Assigned after the samples, since building them does not read CREATOR.
         CREATOR = new ParcelCreator(21);
     }
@@ -76,9 +79,9 @@ public final class PaymentReceipt implements Parcelable {
      * startDateTime and endDateTime are not checked and may be null. Every sample passes null for
      * both.
      */
-    public PaymentReceipt(long paymentOptionId, String paymentOptionName, long receiptCount, BigDecimal totalPayment, tx.t_2 startDateTime, tx.t_2 endDateTime, boolean isEcommerce) {
-        Su.k_2.f(paymentOptionName, "paymentOptionName");
-        Su.k_2.f(totalPayment, "totalPayment");
+    public PaymentReceipt(long paymentOptionId, String paymentOptionName, long receiptCount, BigDecimal totalPayment, org.threeten.bp.ZonedDateTime startDateTime, org.threeten.bp.ZonedDateTime endDateTime, boolean isEcommerce) {
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(totalPayment, "totalPayment");
         this.paymentOptionId = paymentOptionId;
         this.paymentOptionName = paymentOptionName;
         this.receiptCount = receiptCount;
@@ -92,11 +95,11 @@ public final class PaymentReceipt implements Parcelable {
      * Builds a new instance and leaves the original untouched. Both dates are always replaced
      * together, so passing null for one clears it even if the source had a value.
      */
-    public static PaymentReceipt copyWithDates(PaymentReceipt paymentReceipt, tx.t_2 startDateTime, tx.t_2 endDateTime) {
+    public static PaymentReceipt copyWithDates(PaymentReceipt paymentReceipt, org.threeten.bp.ZonedDateTime startDateTime, org.threeten.bp.ZonedDateTime endDateTime) {
         return new PaymentReceipt(paymentReceipt.paymentOptionId, paymentReceipt.paymentOptionName, paymentReceipt.receiptCount, paymentReceipt.totalPayment, startDateTime, endDateTime, paymentReceipt.isEcommerce);
     }
 
-    public final tx.t_2 getEndDateTime() {
+    public final org.threeten.bp.ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -112,7 +115,7 @@ public final class PaymentReceipt implements Parcelable {
         return this.receiptCount;
     }
 
-    public final tx.t_2 getStartDateTime() {
+    public final org.threeten.bp.ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -138,8 +141,8 @@ public final class PaymentReceipt implements Parcelable {
         String paymentOptionName = this.paymentOptionName;
         long receiptCount = this.receiptCount;
         BigDecimal totalPayment = this.totalPayment;
-        tx.t_2 startDateTime = this.startDateTime;
-        tx.t_2 endDateTime = this.endDateTime;
+        org.threeten.bp.ZonedDateTime startDateTime = this.startDateTime;
+        org.threeten.bp.ZonedDateTime endDateTime = this.endDateTime;
         boolean isEcommerce = this.isEcommerce;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(paymentOptionId, "PaymentReceiptDomain(paymentOptionId=", ", paymentOptionName=", paymentOptionName);
         StringBuilderHelper.appendLong(receiptCount, ", receiptCount=", ", totalPayment=", builder);
@@ -158,9 +161,9 @@ public final class PaymentReceipt implements Parcelable {
         // Both longs are folded as Long.hashCode does. For example, receiptCount 0x2_0000_0005
         // gives 5 ^ 2 = 7.
         int totalHash = StringHelper.addDecimalHash(this.totalPayment, (HashHelper.addStringHash(((int) (paymentOptionId ^ (paymentOptionId >>> 32))) * 31, 31, this.paymentOptionName) + ((int) (receiptCount ^ (receiptCount >>> 32)))) * 31, 31);
-        tx.t_2 startDateTime = this.startDateTime;
+        org.threeten.bp.ZonedDateTime startDateTime = this.startDateTime;
         int startHash = (totalHash + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        tx.t_2 endDateTime = this.endDateTime;
+        org.threeten.bp.ZonedDateTime endDateTime = this.endDateTime;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         return ((startHash + (endDateTime != null ? endDateTime.hashCode() : 0)) * 31) + (this.isEcommerce ? 1231 : 1237);
     }
@@ -174,7 +177,7 @@ public final class PaymentReceipt implements Parcelable {
             return false;
         }
         PaymentReceipt paymentReceipt = (PaymentReceipt) obj;
-        return this.paymentOptionId == paymentReceipt.paymentOptionId && Su.k_2.a(this.paymentOptionName, paymentReceipt.paymentOptionName) && this.receiptCount == paymentReceipt.receiptCount && Su.k_2.a(this.totalPayment, paymentReceipt.totalPayment) && Su.k_2.a(this.startDateTime, paymentReceipt.startDateTime) && Su.k_2.a(this.endDateTime, paymentReceipt.endDateTime) && this.isEcommerce == paymentReceipt.isEcommerce;
+        return this.paymentOptionId == paymentReceipt.paymentOptionId && Intrinsics.areEqual(this.paymentOptionName, paymentReceipt.paymentOptionName) && this.receiptCount == paymentReceipt.receiptCount && Intrinsics.areEqual(this.totalPayment, paymentReceipt.totalPayment) && Intrinsics.areEqual(this.startDateTime, paymentReceipt.startDateTime) && Intrinsics.areEqual(this.endDateTime, paymentReceipt.endDateTime) && this.isEcommerce == paymentReceipt.isEcommerce;
     }
 
     @Override
@@ -188,7 +191,7 @@ public final class PaymentReceipt implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.paymentOptionId);
         parcel.writeString(this.paymentOptionName);
         parcel.writeLong(this.receiptCount);

@@ -10,6 +10,7 @@ import hashing.HashHelper;
 import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discount given on one paid sales invoice. Every reference field is required by the constructor,
@@ -19,7 +20,7 @@ public final class PromoInformation implements Parcelable {
     public static final Parcelable.Creator<PromoInformation> CREATOR = new ParcelCreator(22);
     private final BigDecimal discountAmount;
     private final String invoiceNumber;
-    private final tx.t_2 paidAt;
+    private final org.threeten.bp.ZonedDateTime paidAt;
     private final long salesInvoiceId;
     private final String shiftEmployeeName;
 
@@ -27,11 +28,11 @@ public final class PromoInformation implements Parcelable {
      * The parameter order differs from the parcel order. shiftEmployeeName is the third argument
      * here but written last in writeToParcel, so a reader must reorder before calling this.
      */
-    public PromoInformation(long salesInvoiceId, String invoiceNumber, String shiftEmployeeName, BigDecimal discountAmount, tx.t_2 paidAt) {
-        Su.k_2.f(invoiceNumber, "invoiceNumber");
-        Su.k_2.f(discountAmount, "discountAmount");
-        Su.k_2.f(paidAt, "paidAt");
-        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
+    public PromoInformation(long salesInvoiceId, String invoiceNumber, String shiftEmployeeName, BigDecimal discountAmount, org.threeten.bp.ZonedDateTime paidAt) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(discountAmount, "discountAmount");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         this.salesInvoiceId = salesInvoiceId;
         this.invoiceNumber = invoiceNumber;
         this.discountAmount = discountAmount;
@@ -47,7 +48,7 @@ public final class PromoInformation implements Parcelable {
         return this.invoiceNumber;
     }
 
-    public final tx.t_2 getPaidAt() {
+    public final org.threeten.bp.ZonedDateTime getPaidAt() {
         return this.paidAt;
     }
 
@@ -64,7 +65,7 @@ public final class PromoInformation implements Parcelable {
         long salesInvoiceId = this.salesInvoiceId;
         String invoiceNumber = this.invoiceNumber;
         BigDecimal discountAmount = this.discountAmount;
-        tx.t_2 paidAt = this.paidAt;
+        org.threeten.bp.ZonedDateTime paidAt = this.paidAt;
         String shiftEmployeeName = this.shiftEmployeeName;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(salesInvoiceId, "PromoInformationDomain(salesInvoiceId=", ", invoiceNumber=", invoiceNumber);
         builder.append(", discountAmount=").append(discountAmount).append(", paidAt=").append(paidAt);
@@ -88,7 +89,7 @@ public final class PromoInformation implements Parcelable {
             return false;
         }
         PromoInformation promoInformation = (PromoInformation) obj;
-        return this.salesInvoiceId == promoInformation.salesInvoiceId && Su.k_2.a(this.invoiceNumber, promoInformation.invoiceNumber) && Su.k_2.a(this.discountAmount, promoInformation.discountAmount) && Su.k_2.a(this.paidAt, promoInformation.paidAt) && Su.k_2.a(this.shiftEmployeeName, promoInformation.shiftEmployeeName);
+        return this.salesInvoiceId == promoInformation.salesInvoiceId && Intrinsics.areEqual(this.invoiceNumber, promoInformation.invoiceNumber) && Intrinsics.areEqual(this.discountAmount, promoInformation.discountAmount) && Intrinsics.areEqual(this.paidAt, promoInformation.paidAt) && Intrinsics.areEqual(this.shiftEmployeeName, promoInformation.shiftEmployeeName);
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class PromoInformation implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.salesInvoiceId);
         parcel.writeString(this.invoiceNumber);
         parcel.writeSerializable(this.discountAmount);

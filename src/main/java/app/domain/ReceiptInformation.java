@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.report8.ParcelCreator;
 
@@ -15,7 +15,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.util3.CommonUtils;
 
@@ -28,17 +28,17 @@ public final class ReceiptInformation implements Parcelable {
    private final BigDecimal amount;
    private final String invoiceNumber;
    private final boolean isEcommerce;
-   private final DateTime paidAt;
+   private final ZonedDateTime paidAt;
    private final long paymentId;
    private final String receiptNumber;
    private final String shiftEmployeeName;
 
-   public ReceiptInformation(long paymentId, String receiptNumber, String invoiceNumber, String shiftEmployeeName, DateTime paidAt, BigDecimal amount, boolean isEcommerce) {
-      Intrinsics.f(receiptNumber, "receiptNumber");
-      Intrinsics.f(invoiceNumber, "invoiceNumber");
-      Intrinsics.f(shiftEmployeeName, "shiftEmployeeName");
-      Intrinsics.f(paidAt, "paidAt");
-      Intrinsics.f(amount, "amount");
+   public ReceiptInformation(long paymentId, String receiptNumber, String invoiceNumber, String shiftEmployeeName, ZonedDateTime paidAt, BigDecimal amount, boolean isEcommerce) {
+      Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+      Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+      Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
+      Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       this.paymentId = paymentId;
       this.receiptNumber = receiptNumber;
       this.invoiceNumber = invoiceNumber;
@@ -56,7 +56,7 @@ public final class ReceiptInformation implements Parcelable {
       return this.invoiceNumber;
    }
 
-   public final DateTime getPaidAt() {
+   public final ZonedDateTime getPaidAt() {
       return this.paidAt;
    }
 
@@ -87,15 +87,15 @@ public final class ReceiptInformation implements Parcelable {
          ReceiptInformation that = (ReceiptInformation)other;
          if (this.paymentId != that.paymentId) {
             return false;
-         } else if (!Intrinsics.a(this.receiptNumber, that.receiptNumber)) {
+         } else if (!Intrinsics.areEqual(this.receiptNumber, that.receiptNumber)) {
             return false;
-         } else if (!Intrinsics.a(this.invoiceNumber, that.invoiceNumber)) {
+         } else if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) {
             return false;
-         } else if (!Intrinsics.a(this.shiftEmployeeName, that.shiftEmployeeName)) {
+         } else if (!Intrinsics.areEqual(this.shiftEmployeeName, that.shiftEmployeeName)) {
             return false;
-         } else if (!Intrinsics.a(this.paidAt, that.paidAt)) {
+         } else if (!Intrinsics.areEqual(this.paidAt, that.paidAt)) {
             return false;
-         } else if (!Intrinsics.a(this.amount, that.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
          } else {
             boolean ecommerce = this.isEcommerce;
@@ -144,7 +144,7 @@ public final class ReceiptInformation implements Parcelable {
       String receiptNumber = this.receiptNumber;
       String invoiceNumber = this.invoiceNumber;
       String shiftEmployeeName = this.shiftEmployeeName;
-      DateTime paidAt = this.paidAt;
+      ZonedDateTime paidAt = this.paidAt;
       BigDecimal amount = this.amount;
       boolean isEcommerce = this.isEcommerce;
       StringBuilder builder = DomainHelpers.newBuilderWithLong(paymentId, "ReceiptInformationDomain(paymentId=", ", receiptNumber=", receiptNumber);
@@ -155,7 +155,7 @@ public final class ReceiptInformation implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // This write order is the wire format: a long, three strings, two serialized objects, then
       // an int flag. Reordering or inserting a field here without the same change on the read side
       // corrupts every later field.

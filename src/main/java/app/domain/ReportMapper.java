@@ -13,9 +13,8 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.domain.model.employee.Employee;
 
-import CollectionHelpers.ListUtils;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import hashing.HashHelper;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function1 whose invoke behaviour is chosen by classId, so each instance acts as one fixed
@@ -40,7 +40,7 @@ public final class ReportMapper implements Function1 {
      */
     public final int classId;
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -62,7 +62,7 @@ public final class ReportMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Groups are keyed by the type of their first option, so every list in the entry
                 // must hold at least one option.
-                return Integer.valueOf(((ReportOption) ListUtils.first((List) entry.getValue())).getType());
+                return Integer.valueOf(((ReportOption) CollectionsKt.first((List) entry.getValue())).getType());
             case 4:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
@@ -81,7 +81,7 @@ public final class ReportMapper implements Function1 {
             case 5:
                 Map.Entry entry3 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                ReportOption reportOption = (ReportOption) ListUtils.first((List) entry3.getValue());
+                ReportOption reportOption = (ReportOption) CollectionsKt.first((List) entry3.getValue());
                 String displayName = reportOption.getDisplayName();
                 // A null or blank display name falls back to the option's name.
                 if (displayName != null && !StringUtils.isBlank(displayName)) {
@@ -130,11 +130,11 @@ public final class ReportMapper implements Function1 {
             case 14:
                 List list = (List) obj;
                 Intrinsics.checkNotNull(list);
-                List mutableList = ListUtils.toMutableList(list);
+                List mutableList = CollectionsKt.toMutableList(list);
                 ArrayList arrayList2 = new ArrayList<>();
                 // Split the list into chunks of 4
                 while (!mutableList.isEmpty()) {
-                    List chunk = ListUtils.take(mutableList, 4);
+                    List chunk = CollectionsKt.take(mutableList, 4);
                     mutableList.removeAll(chunk);
                     arrayList2.add(chunk);
                 }

@@ -1,6 +1,6 @@
 package app.domain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

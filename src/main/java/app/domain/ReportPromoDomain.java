@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 import java.math.BigDecimal;

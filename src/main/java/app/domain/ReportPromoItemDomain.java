@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import support.DataClassHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -19,10 +19,10 @@ public final class ReportPromoItemDomain implements Parcelable {
     /**
      * Start and end date-times may be null; every other field is required.
      */
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
     private final long promoId;
     private final String promoName;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
     private final BigDecimal totalDiscount;
     private final BigDecimal totalTransaction;
 
@@ -61,7 +61,7 @@ public final class ReportPromoItemDomain implements Parcelable {
         return true;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -73,7 +73,7 @@ public final class ReportPromoItemDomain implements Parcelable {
         return this.promoName;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -92,10 +92,10 @@ public final class ReportPromoItemDomain implements Parcelable {
         int promoNameHash = HashHelper.hashStep(Long.hashCode(this.promoId) * 31, 31, this.promoName);
         int transactionHash = DataClassHelper.hashStep(this.totalTransaction, promoNameHash, 31);
         int discountHash = DataClassHelper.hashStep(this.totalDiscount, transactionHash, 31);
-        DateTime dateTime = this.startDateTime;
+        ZonedDateTime dateTime = this.startDateTime;
         // A null start or end date-time adds 0, so nulls hash without throwing.
         int startHash = (discountHash + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
-        DateTime dateTime2 = this.endDateTime;
+        ZonedDateTime dateTime2 = this.endDateTime;
         return startHash + (dateTime2 != null ? dateTime2.hashCode() : 0);
     }
 
@@ -135,7 +135,7 @@ public final class ReportPromoItemDomain implements Parcelable {
     /**
      * promoName and both totals are null-checked; the two date-times are accepted as null.
      */
-    public ReportPromoItemDomain(long promoId, String promoName, BigDecimal totalTransaction, BigDecimal totalDiscount, DateTime startDateTime, DateTime endDateTime) {
+    public ReportPromoItemDomain(long promoId, String promoName, BigDecimal totalTransaction, BigDecimal totalDiscount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(promoName, "promoName");
         Intrinsics.checkNotNullParameter(totalTransaction, "totalTransaction");
         Intrinsics.checkNotNullParameter(totalDiscount, "totalDiscount");

@@ -11,15 +11,15 @@ import app.text.StringUtils;
 import app.util3.CommonUtils;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import core.Intrinsics;
-import CollectionHelpers.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import datetime.DateTime;
-import datetime.LocalDate;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
 import xr.SharedUi;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable shift summary that can be passed between Android components as a Parcelable. equals
@@ -35,12 +35,12 @@ public final class ReportShift implements Parcelable {
     private final BigDecimal paymentCount;
     private final BigDecimal totalAmount;
     private final Long auditEmployeeId;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
 
     public ReportShift(long shiftId, String employeeName, String employeeNo, BigDecimal totalCount,
             BigDecimal returnCount, BigDecimal expenseCount, BigDecimal paymentCount,
-            BigDecimal totalAmount, Long auditEmployeeId, DateTime startDateTime, DateTime endDateTime) {
+            BigDecimal totalAmount, Long auditEmployeeId, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         // Names, counts and the amount must be non-null. auditEmployeeId and both timestamps may
         // be null, and formatPeriod handles each null case.
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
@@ -77,12 +77,12 @@ public final class ReportShift implements Parcelable {
      * endOffset".
      */
     public final String formatPeriod() {
-        DateTime startTs = this.startDateTime;
+        ZonedDateTime startTs = this.startDateTime;
         // With no start, the result is always "N/A", even when an end is set.
         if (startTs == null) {
             return "N/A";
         }
-        DateTime endTs = this.endDateTime;
+        ZonedDateTime endTs = this.endDateTime;
         String startIso = ExpenseDetailUiKt.formatDateIsoAlt(startTs);
         String startOffset = ExpenseDetailUiKt.formatOffset(this.startDateTime);
         // With no end, the shift counts as still running, and the end side shows the localized
@@ -99,7 +99,7 @@ public final class ReportShift implements Parcelable {
             return startIso + ", " + startOffset + " - " + langCtx.getString(StringIds.now_text);
         }
         // Same day: only the end time is shown after the dash
-        if (Intrinsics.areEqual(startTs.value.value, endTs.value.value)) {
+        if (Intrinsics.areEqual(startTs.toLocalDateTime().value, endTs.toLocalDateTime().value)) {
             LocalDate epoch2 = DateTimeFormats.EPOCH_DATE;
             String endOffset = ExpenseDetailUiKt.formatOffset(this.endDateTime);
             return startIso + ", " + startOffset + " - " + endOffset;
@@ -123,7 +123,7 @@ public final class ReportShift implements Parcelable {
         return employeeNo;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return endDateTime;
     }
 
@@ -171,9 +171,9 @@ public final class ReportShift implements Parcelable {
         int result2 = ((((((((result * 31) + this.returnCount.hashCode()) * 31) + this.expenseCount.hashCode()) * 31) + this.paymentCount.hashCode()) * 31) + this.totalAmount.hashCode()) * 31;
         Long auditEmployeeId = this.auditEmployeeId;
         int result3 = (result2 + (auditEmployeeId == null ? 0 : auditEmployeeId.hashCode())) * 31;
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int result4 = (result3 + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return result4 + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -185,7 +185,7 @@ public final class ReportShift implements Parcelable {
         return shiftId;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return startDateTime;
     }
 
@@ -199,7 +199,7 @@ public final class ReportShift implements Parcelable {
         list.add(ctx.getString(2131952882, new Object[]{this.paymentCount}));
         list.add(ctx.getString(2131952884, new Object[]{this.returnCount}));
         list.add(ctx.getString(2131952883, new Object[]{this.expenseCount}));
-        return StringUtils.trim(ListUtils.joinToString(list, ", ", null, null, null, 62)).toString();
+        return StringUtils.trim(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).toString();
     }
 
     public String toString() {
@@ -212,8 +212,8 @@ public final class ReportShift implements Parcelable {
         BigDecimal paymentCount = this.paymentCount;
         BigDecimal totalAmount = this.totalAmount;
         Long auditEmployeeId = this.auditEmployeeId;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         StringBuilder sb = new StringBuilder();
         sb.append("ReportShiftDomain(shiftId=").append(shiftId).append(", employeeName=").append(employeeName).append(", employeeNo=").append(employeeNo).append(", totalCount=").append(totalCount).append(", returnCount=").append(returnCount).append(", expenseCount=").append(expenseCount).append(", paymentCount=").append(paymentCount).append(", totalAmount=").append(totalAmount).append(", auditEmployeeId=").append(auditEmployeeId).append(", startDateTime=").append(startDateTime).append(", endDateTime=").append(endDateTime).append(")");
         return sb.toString();

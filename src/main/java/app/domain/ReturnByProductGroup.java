@@ -2,7 +2,7 @@ package app.domain;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One product row of the sales-by-product report. All fields are final, and equals, hashCode and
@@ -123,7 +125,7 @@ public final class SalesByProductDomain {
         BigDecimal decimal5 = BigDecimal.valueOf(2L);
         // These are the two detail groups for item1. The second passes null where the first passes
         // "Satuan".
-        List detailGroups = Gu.s_2.c0(new SalesByProductGroupDomain[]{group1, new SalesByProductGroupDomain(1L, 4L, "Lotso Dolls", null, decimal5, 2, null, null, null, false, 960, null)});
+        List detailGroups = CollectionsKt.listOf(new SalesByProductGroupDomain[]{group1, new SalesByProductGroupDomain(1L, 4L, "Lotso Dolls", null, decimal5, 2, null, null, null, false, 960, null)});
         BigDecimal decimal6 = BigDecimal.valueOf(3L);
         BigDecimal decimal7 = BigDecimal.ZERO;
         // The modifiers for item1 end with the same mask-and-marker pair as the groups, here 3840
@@ -137,13 +139,13 @@ public final class SalesByProductDomain {
         SalesByProductModifierDomain modifier3 = new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Chicken Katsu", decimal9, 3, decimal10, true, 0L, 0L, 0L, null, 3840, null);
         BigDecimal decimal11 = BigDecimal.valueOf(5L);
         BigDecimal decimal12 = BigDecimal.valueOf(25000L);
-        List modifierList = Gu.s_2.c0(new SalesByProductModifierDomain[]{modifier1, modifier2, modifier3, new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Sunny Eggs", decimal11, 4, decimal12, true, 0L, 0L, 0L, null, 3840, null)});
+        List modifierList = CollectionsKt.listOf(new SalesByProductModifierDomain[]{modifier1, modifier2, modifier3, new SalesByProductModifierDomain(2L, "Ekstra topping", 2, "Sunny Eggs", decimal11, 4, decimal12, true, 0L, 0L, 0L, null, 3840, null)});
         // Only item1 has detail groups and modifiers. All ten rows pass true for printDetailGroup.
         SalesByProductDomain item1 = new SalesByProductDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", "0001", "PCS", decimal2, decimal3, null, null, detailGroups, modifierList, true);
         BigDecimal decimal13 = BigDecimal.valueOf(999999999999L);
         BigDecimal decimal14 = BigDecimal.valueOf(999999999999L);
         // item2 to item10 share this one instance for both detailGroup and modifiers.
-        Gu.z_2 emptyList = Gu.z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         SalesByProductDomain item2 = new SalesByProductDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", "0002", "PCS", decimal13, decimal14, null, null, emptyList, emptyList, true);
         BigDecimal decimal15 = BigDecimal.valueOf(999999999999L);
         BigDecimal decimal16 = BigDecimal.valueOf(999999999999L);
@@ -168,7 +170,7 @@ public final class SalesByProductDomain {
         SalesByProductDomain item9 = new SalesByProductDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", "0009", "PCS", decimal27, decimal28, null, null, emptyList, emptyList, true);
         BigDecimal decimal29 = BigDecimal.valueOf(999999999999L);
         BigDecimal decimal30 = BigDecimal.valueOf(999999999999L);
-        List items = Gu.s_2.c0(new SalesByProductDomain[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, new SalesByProductDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", "0010", "PCS", decimal29, decimal30, null, null, emptyList, emptyList, true)});
+        List items = CollectionsKt.listOf(new SalesByProductDomain[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, new SalesByProductDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", "0010", "PCS", decimal29, decimal30, null, null, emptyList, emptyList, true)});
         // The Quadruple order is number, decimal, decimal1, items. decimal2 and decimal3 went to
         // item1, not to the header.
         dummyValue = new Quadruple(number, decimal, decimal1, items);

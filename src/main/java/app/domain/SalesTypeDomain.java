@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One sales-type row of a report, passable through a Parcel. Every field except isForReceipt is
@@ -25,7 +27,7 @@ public final class SalesTypeDomain implements Parcelable {
 
     private final BigDecimal transactionAmount;
     // Sample report data used as a placeholder
-    private static final Fu.k_2 dummyValue;
+    private static final Triple dummyValue;
 
     /**
      * Starts false. markForReceipt is the only setter and nothing resets it. It is not parcelled
@@ -101,10 +103,10 @@ public final class SalesTypeDomain implements Parcelable {
         BigDecimal decimal9 = BigDecimal.valueOf(999999999999L);
         SalesTypeDomain salesType9 = new SalesTypeDomain(9L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", decimal9, null, null);
         BigDecimal decimal10 = BigDecimal.valueOf(999999999999L);
-        List salesTypes = Gu.s_2.c0(new SalesTypeDomain[]{salesType1, salesType2, salesType3, salesType4, salesType5, salesType6, salesType7, salesType8, salesType9, new SalesTypeDomain(10L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", decimal10, null, null)});
-        // Fu.k_2 takes decimal, then number, then the list. This differs from the Quadruple header
+        List salesTypes = CollectionsKt.listOf(new SalesTypeDomain[]{salesType1, salesType2, salesType3, salesType4, salesType5, salesType6, salesType7, salesType8, salesType9, new SalesTypeDomain(10L, 999999999999L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", decimal10, null, null)});
+        // Triple takes decimal, then number, then the list. This differs from the Quadruple header
         // in SalesByProductDomain, which puts number first.
-        dummyValue = new Fu.k_2(decimal, number, salesTypes);
+        dummyValue = new Triple(decimal, number, salesTypes);
     }
 
     @Override

@@ -7,16 +7,17 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sales invoice summary, parceled through ParcelCreator id 0.
  */
 public final class SalesTypeInformation implements Parcelable {
 
-    private final DateTime paidAt;
+    private final ZonedDateTime paidAt;
     private final long salesInvoiceId;
 
     private final String invoiceNumber;
@@ -29,11 +30,11 @@ public final class SalesTypeInformation implements Parcelable {
     /**
      * Parameter order matches the parcel layout that ParcelCreator id 0 reads.
      */
-    public SalesTypeInformation(long salesInvoiceId, String invoiceNumber, BigDecimal transactionAmount, DateTime paidAt, String shiftEmployeeName, boolean isEcommerce) {
-        Su.k_2.f(invoiceNumber, "invoiceNumber");
-        Su.k_2.f(transactionAmount, "transactionAmount");
-        Su.k_2.f(paidAt, "paidAt");
-        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
+    public SalesTypeInformation(long salesInvoiceId, String invoiceNumber, BigDecimal transactionAmount, ZonedDateTime paidAt, String shiftEmployeeName, boolean isEcommerce) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(transactionAmount, "transactionAmount");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         this.salesInvoiceId = salesInvoiceId;
         this.invoiceNumber = invoiceNumber;
         this.transactionAmount = transactionAmount;
@@ -46,7 +47,7 @@ public final class SalesTypeInformation implements Parcelable {
         return this.invoiceNumber;
     }
 
-    public final DateTime getPaidAt() {
+    public final ZonedDateTime getPaidAt() {
         return this.paidAt;
     }
 
@@ -78,7 +79,7 @@ public final class SalesTypeInformation implements Parcelable {
         SalesTypeInformation salesTypeInformation = (SalesTypeInformation) obj;
         // Compares all six fields. hashCode covers the same six, so keep both in step when adding
         // a field.
-        if (this.salesInvoiceId != salesTypeInformation.salesInvoiceId || !Su.k_2.a(this.invoiceNumber, salesTypeInformation.invoiceNumber) || !Su.k_2.a(this.transactionAmount, salesTypeInformation.transactionAmount) || !Su.k_2.a(this.paidAt, salesTypeInformation.paidAt) || !Su.k_2.a(this.shiftEmployeeName, salesTypeInformation.shiftEmployeeName) || this.isEcommerce != salesTypeInformation.isEcommerce) {
+        if (this.salesInvoiceId != salesTypeInformation.salesInvoiceId || !Intrinsics.areEqual(this.invoiceNumber, salesTypeInformation.invoiceNumber) || !Intrinsics.areEqual(this.transactionAmount, salesTypeInformation.transactionAmount) || !Intrinsics.areEqual(this.paidAt, salesTypeInformation.paidAt) || !Intrinsics.areEqual(this.shiftEmployeeName, salesTypeInformation.shiftEmployeeName) || this.isEcommerce != salesTypeInformation.isEcommerce) {
             return false;
         }
         return true;
@@ -96,7 +97,7 @@ public final class SalesTypeInformation implements Parcelable {
         final long salesInvoiceId = this.salesInvoiceId;
         final String invoiceNumber = this.invoiceNumber;
         final BigDecimal transactionAmount = this.transactionAmount;
-        final DateTime paidAt = this.paidAt;
+        final ZonedDateTime paidAt = this.paidAt;
         final String shiftEmployeeName = this.shiftEmployeeName;
         final boolean isEcommerce = this.isEcommerce;
         final StringBuilder sb = DomainHelpers.newToStringBuilder(salesInvoiceId, "SalesTypeInformationDomain(salesInvoiceId=", ", invoiceNumber=", invoiceNumber);
@@ -111,7 +112,7 @@ public final class SalesTypeInformation implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.salesInvoiceId);
         parcel.writeString(this.invoiceNumber);
         parcel.writeSerializable(this.transactionAmount);

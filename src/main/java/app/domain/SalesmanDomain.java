@@ -7,10 +7,12 @@ import app.version.AppVersion;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-salesman totals for an optional date range, parceled through ParcelCreator id 1.
@@ -24,9 +26,9 @@ public final class SalesmanDomain implements Parcelable {
     private static final List<SalesmanDomain> dummyValue;
     private final long id;
     private final BigDecimal amount;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
     private final String name;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     private final BigDecimal totalProductQty;
 
@@ -38,19 +40,19 @@ public final class SalesmanDomain implements Parcelable {
         // Twelve nines. Here it fills totalProductQty, the third constructor argument, whereas
         // WaiterDomain passes the same value as productPrice.
         BigDecimal largeValue = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(largeValue, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(largeValue, "valueOf(...)");
         BigDecimal amount = AppVersion.limit12;
-        dummyValue = Gu.s_2.c0(new SalesmanDomain[]{new SalesmanDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", largeValue, amount, null, null), new SalesmanDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", largeValue, amount, null, null), new SalesmanDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", largeValue, amount, null, null), new SalesmanDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", largeValue, amount, null, null), new SalesmanDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", largeValue, amount, null, null), new SalesmanDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", largeValue, amount, null, null), new SalesmanDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", largeValue, amount, null, null), new SalesmanDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", largeValue, amount, null, null), new SalesmanDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", largeValue, amount, null, null), new SalesmanDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", largeValue, amount, null, null)});
+        dummyValue = CollectionsKt.listOf(new SalesmanDomain[]{new SalesmanDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", largeValue, amount, null, null), new SalesmanDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", largeValue, amount, null, null), new SalesmanDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", largeValue, amount, null, null), new SalesmanDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", largeValue, amount, null, null), new SalesmanDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", largeValue, amount, null, null), new SalesmanDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", largeValue, amount, null, null), new SalesmanDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", largeValue, amount, null, null), new SalesmanDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", largeValue, amount, null, null), new SalesmanDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", largeValue, amount, null, null), new SalesmanDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", largeValue, amount, null, null)});
     }
 
     /**
      * Start and end may be null, as the sample entries show. hashCode, equals and parceling all
      * accept null dates.
      */
-    public SalesmanDomain(long id, String name, BigDecimal totalProductQty, BigDecimal amount, DateTime startDateTime, DateTime endDateTime) {
-        Su.k_2.f(name, "name");
-        Su.k_2.f(totalProductQty, "totalProductQty");
-        Su.k_2.f(amount, "amount");
+    public SalesmanDomain(long id, String name, BigDecimal totalProductQty, BigDecimal amount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(totalProductQty, "totalProductQty");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.id = id;
         this.name = name;
         this.totalProductQty = totalProductQty;
@@ -62,7 +64,7 @@ public final class SalesmanDomain implements Parcelable {
     /**
      * Keeps id, name, quantity and amount, and replaces both dates. Either new date may be null.
      */
-    public static SalesmanDomain copyWithDates(final SalesmanDomain salesmanDomain, final DateTime startDateTime, final DateTime endDateTime) {
+    public static SalesmanDomain copyWithDates(final SalesmanDomain salesmanDomain, final ZonedDateTime startDateTime, final ZonedDateTime endDateTime) {
         // Dereferences the source first, so a null source throws NullPointerException before any
         // copy is built.
         salesmanDomain.getClass();
@@ -73,7 +75,7 @@ public final class SalesmanDomain implements Parcelable {
         return this.amount;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -100,13 +102,13 @@ public final class SalesmanDomain implements Parcelable {
         }
         SalesmanDomain salesmanDomain = (SalesmanDomain) obj;
         // Compares all six fields, the same set hashCode uses.
-        if (this.id != salesmanDomain.id || !Su.k_2.a(this.name, salesmanDomain.name) || !Su.k_2.a(this.totalProductQty, salesmanDomain.totalProductQty) || !Su.k_2.a(this.amount, salesmanDomain.amount) || !Su.k_2.a(this.startDateTime, salesmanDomain.startDateTime) || !Su.k_2.a(this.endDateTime, salesmanDomain.endDateTime)) {
+        if (this.id != salesmanDomain.id || !Intrinsics.areEqual(this.name, salesmanDomain.name) || !Intrinsics.areEqual(this.totalProductQty, salesmanDomain.totalProductQty) || !Intrinsics.areEqual(this.amount, salesmanDomain.amount) || !Intrinsics.areEqual(this.startDateTime, salesmanDomain.startDateTime) || !Intrinsics.areEqual(this.endDateTime, salesmanDomain.endDateTime)) {
             return false;
         }
         return true;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -115,9 +117,9 @@ public final class SalesmanDomain implements Parcelable {
         // Same id folding as SalesTypeInformation, (int) (id ^ (id >>> 32)). Null dates contribute
         // 0 below.
         int combineDecimal = StringHelper.combineDecimal(this.totalProductQty, HashHelper.combineString(((int) (this.id ^ (this.id >>> 32))) * 31, 31, this.name), 31);
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int hashCode = (StringHelper.combineDecimal(this.amount, combineDecimal, 31) + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return hashCode + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -131,8 +133,8 @@ public final class SalesmanDomain implements Parcelable {
         final String name = this.name;
         final BigDecimal totalProductQty = this.totalProductQty;
         final BigDecimal amount = this.amount;
-        final DateTime startDateTime = this.startDateTime;
-        final DateTime endDateTime = this.endDateTime;
+        final ZonedDateTime startDateTime = this.startDateTime;
+        final ZonedDateTime endDateTime = this.endDateTime;
         final StringBuilder sb = DomainHelpers.newToStringBuilder(id, "SalesmanDomain(id=", ", name=", name);
         androidx.compose.runtime.k_2.r(", totalProductQty=", ", amount=", sb, totalProductQty, amount);
         HashHelper.appendFields(", startDateTime=", ", endDateTime=", sb, startDateTime, endDateTime);
@@ -142,7 +144,7 @@ public final class SalesmanDomain implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.id);
         parcel.writeString(this.name);
         parcel.writeSerializable(this.totalProductQty);

@@ -6,10 +6,12 @@ import android.os.Parcelable;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-waiter totals for an optional date range, parceled through ParcelCreator id 2.
@@ -22,11 +24,11 @@ public final class WaiterDomain implements Parcelable {
      */
     private static final List<WaiterDomain> dummyValue;
     private final long id;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
     private final String name;
 
     private final BigDecimal productPrice;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     private final BigDecimal totalProductQty;
 
@@ -38,20 +40,20 @@ public final class WaiterDomain implements Parcelable {
         // Twelve nines. Here it fills productPrice, the third constructor argument, whereas
         // SalesmanDomain passes the same value as totalProductQty.
         BigDecimal largeValue = BigDecimal.valueOf(999999999999L);
-        Su.k_2.e(largeValue, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(largeValue, "valueOf(...)");
         BigDecimal zero = BigDecimal.ZERO;
-        Su.k_2.e(zero, "ZERO");
-        dummyValue = Gu.s_2.c0(new WaiterDomain[]{new WaiterDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", largeValue, zero, null, null), new WaiterDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", largeValue, zero, null, null), new WaiterDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", largeValue, zero, null, null), new WaiterDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", largeValue, zero, null, null), new WaiterDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", largeValue, zero, null, null), new WaiterDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", largeValue, zero, null, null), new WaiterDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", largeValue, zero, null, null), new WaiterDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", largeValue, zero, null, null), new WaiterDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", largeValue, zero, null, null), new WaiterDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", largeValue, zero, null, null)});
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+        dummyValue = CollectionsKt.listOf(new WaiterDomain[]{new WaiterDomain(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", largeValue, zero, null, null), new WaiterDomain(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", largeValue, zero, null, null), new WaiterDomain(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", largeValue, zero, null, null), new WaiterDomain(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", largeValue, zero, null, null), new WaiterDomain(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", largeValue, zero, null, null), new WaiterDomain(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", largeValue, zero, null, null), new WaiterDomain(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", largeValue, zero, null, null), new WaiterDomain(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", largeValue, zero, null, null), new WaiterDomain(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", largeValue, zero, null, null), new WaiterDomain(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", largeValue, zero, null, null)});
     }
 
     /**
      * Start and end may be null, as the sample entries show. hashCode, equals and parceling all
      * accept null dates.
      */
-    public WaiterDomain(long id, String name, BigDecimal productPrice, BigDecimal totalProductQty, DateTime startDateTime, DateTime endDateTime) {
-        Su.k_2.f(name, "name");
-        Su.k_2.f(productPrice, "productPrice");
-        Su.k_2.f(totalProductQty, "totalProductQty");
+    public WaiterDomain(long id, String name, BigDecimal productPrice, BigDecimal totalProductQty, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(productPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(totalProductQty, "totalProductQty");
         this.id = id;
         this.name = name;
         this.productPrice = productPrice;
@@ -63,14 +65,14 @@ public final class WaiterDomain implements Parcelable {
     /**
      * Keeps id, name, price and quantity, and replaces both dates. Either new date may be null.
      */
-    public static WaiterDomain copyWithDates(final WaiterDomain waiterDomain, final DateTime startDateTime, final DateTime endDateTime) {
+    public static WaiterDomain copyWithDates(final WaiterDomain waiterDomain, final ZonedDateTime startDateTime, final ZonedDateTime endDateTime) {
         // Dereferences the source first, so a null source throws NullPointerException before any
         // copy is built.
         waiterDomain.getClass();
         return new WaiterDomain(waiterDomain.id, waiterDomain.name, waiterDomain.productPrice, waiterDomain.totalProductQty, startDateTime, endDateTime);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -101,13 +103,13 @@ public final class WaiterDomain implements Parcelable {
         }
         WaiterDomain waiterDomain = (WaiterDomain) obj;
         // Compares all six fields, the same set hashCode uses.
-        if (this.id != waiterDomain.id || !Su.k_2.a(this.name, waiterDomain.name) || !Su.k_2.a(this.productPrice, waiterDomain.productPrice) || !Su.k_2.a(this.totalProductQty, waiterDomain.totalProductQty) || !Su.k_2.a(this.startDateTime, waiterDomain.startDateTime) || !Su.k_2.a(this.endDateTime, waiterDomain.endDateTime)) {
+        if (this.id != waiterDomain.id || !Intrinsics.areEqual(this.name, waiterDomain.name) || !Intrinsics.areEqual(this.productPrice, waiterDomain.productPrice) || !Intrinsics.areEqual(this.totalProductQty, waiterDomain.totalProductQty) || !Intrinsics.areEqual(this.startDateTime, waiterDomain.startDateTime) || !Intrinsics.areEqual(this.endDateTime, waiterDomain.endDateTime)) {
             return false;
         }
         return true;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -116,9 +118,9 @@ public final class WaiterDomain implements Parcelable {
         // Price is mixed in before quantity, matching constructor order. The id folds as (int) (id
         // ^ (id >>> 32)), and null dates contribute 0 below.
         int combineDecimal = StringHelper.combineDecimal(this.totalProductQty, StringHelper.combineDecimal(this.productPrice, HashHelper.combineString(((int) (this.id ^ (this.id >>> 32))) * 31, 31, this.name), 31), 31);
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int hashCode = (combineDecimal + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return hashCode + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -132,8 +134,8 @@ public final class WaiterDomain implements Parcelable {
         final String name = this.name;
         final BigDecimal productPrice = this.productPrice;
         final BigDecimal totalProductQty = this.totalProductQty;
-        final DateTime startDateTime = this.startDateTime;
-        final DateTime endDateTime = this.endDateTime;
+        final ZonedDateTime startDateTime = this.startDateTime;
+        final ZonedDateTime endDateTime = this.endDateTime;
         final StringBuilder sb = DomainHelpers.newToStringBuilder(id, "WaiterDomain(id=", ", name=", name);
         androidx.compose.runtime.k_2.r(", productPrice=", ", totalProductQty=", sb, productPrice, totalProductQty);
         HashHelper.appendFields(", startDateTime=", ", endDateTime=", sb, startDateTime, endDateTime);
@@ -143,7 +145,7 @@ public final class WaiterDomain implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.id);
         parcel.writeString(this.name);
         parcel.writeSerializable(this.productPrice);

@@ -1,8 +1,6 @@
 package app.dropdown;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
 import app.colors.ThemeColors;
@@ -12,6 +10,8 @@ import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * These are shared, stateless instances. The number passed to the constructor decides what is
@@ -40,125 +40,125 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Holds only when bit 0 is clear and bit 1 is set. For example, 2 qualifies but 0
-                // and 3 do not. Drawing is skipped only when composer.I() also returns true.
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                // and 3 do not. Drawing is skipped only when composer.getSkipping() also returns true.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon cases come in three shapes. Variants 0, 6, 9, 10 and the default
                     // pass a null third argument with trailing 48, 4. Variants 2, 3, 4 and 8 pass
                     // a 32 size with 432, 0. Variant 7 passes 24 with 3504, 0. Keep the trailing
                     // numbers with their argument shape when moving a case between shapes.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_download, composer), "downloadEmployee", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_download, composer), "downloadEmployee", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 1 and 5 differ only in the string resource. Both use headlineLarge
                     // and the theme text color.
-                    o3_2.b(ReportUiHelpers.getStringRes(R.string.menucard_label, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.menucard_label, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchTicket", m0_2.n(androidx.compose.ui.j_2.b, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchTicket", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_confirmed, composer), "ticketConfirmed", m0_2.n(androidx.compose.ui.j_2.b, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_confirmed, composer), "ticketConfirmed", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_refresh, composer), "ticketRefresh", m0_2.n(androidx.compose.ui.j_2.b, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_refresh, composer), "ticketRefresh", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o3_2.b(ReportUiHelpers.getStringRes(R.string.transaction_history, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(R.string.transaction_history, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same drawable as variants 2 and 8 but without the 32 size, so it
-                    // takes whatever size d1_2.a gives a null third argument.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchLeadingIcon", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    // takes whatever size IconKt.Icon gives a null third argument.
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchLeadingIcon", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only case that uses the fixed ButtonColors.accentColors instead
                     // of ThemeColors.buttonColors(composer), so it does not follow the theme
                     // lookup.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_filter, composer), "showOpenBillCancellationButton", m0_2.n(androidx.compose.ui.j_2.b, 24), ButtonColors.accentColors, composer, 3504, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_filter, composer), "showOpenBillCancellationButton", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), ButtonColors.accentColors, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchOpenBill", m0_2.n(androidx.compose.ui.j_2.b, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchOpenBill", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "morePrinter", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "morePrinter", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_open_order_marker, composer), "showOpenOrderButton", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_open_order_marker, composer), "showOpenOrderButton", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,12 +166,12 @@ public final class ButtonContent implements Function2 {
             // own case. A new constant with no case added will draw this icon. It uses the same
             // drawable as variant 9 under a different description.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "moreTransactionHistory", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "moreTransactionHistory", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,19 @@
 package app.dropdown;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 import app.backup.ActionForwarder;
 import app.compose.RegisterState;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
 // Close icon shown while the chosen search field holds text; variant picks the field.
-public final class CloseSearchButtons implements Ru.n_2 {
+public final class CloseSearchButtons implements Function2 {
     /**
      * Selects the field and label: 0 and 3 read topBarState, 1 and 4 bottomBarState, 2
      * sideBarState, 5 dialogState, and any other value sheetState.
@@ -22,174 +24,174 @@ public final class CloseSearchButtons implements Ru.n_2 {
      * Never called directly here; it is wrapped in ActionForwarder or ActionRunner, and that
      * wrapper is passed along with the icon's modifier.
      */
-    public final Ru.a_2 onClose;
+    public final Function0 onClose;
 
-    public CloseSearchButtons(RegisterState registerState, Ru.a_2 function0, int variant) {
+    public CloseSearchButtons(RegisterState registerState, Function0 function0, int variant) {
         this.variant = variant;
         this.state = registerState;
         this.onClose = function0;
     }
     @Override
-    public Object u(Object p1, Object p2) {
-        // Every case returns Fu.n_2.a, whether it skips, draws the icon or draws nothing.
+    public Object invoke(Object p1, Object p2) {
+        // Every case returns Unit.INSTANCE, whether it skips, draws the icon or draws nothing.
         switch (variant) {
             case 0: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 // Skip when nothing changed since the last composition
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.topBarState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(-1977794197);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(-1977794197);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
                     // A new wrapper is built only when wasChanged is true or the value read back
                     // is the j_2.a sentinel. Otherwise the stored wrapper is reused, so an
                     // unchanged onClose keeps the same handler object across passes.
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionForwarder(function0, 26);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
                     // Every variant uses the same vector resource 2131231642; only the label
                     // string tells the fields apart.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.bottomBarState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(965337586);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(965337586);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionForwarder(function0, 28);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.sideBarState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(-199832897);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(-199832897);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(function0, 15);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchExpense", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchExpense", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Same field and label as variant 0. Only the constant passed to c0 and the
             // ActionRunner wrapper differ, so both variants look alike on screen.
             case 3: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.topBarState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(-116590072);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(-116590072);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(function0, 17);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Mirrors variant 1: same field and label, with a different c0 constant and wrapper.
             case 4: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.bottomBarState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(745223951);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(745223951);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(function0, 19);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.dialogState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(1690307462);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(1690307462);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(function0, 21);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchReceivable", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchReceivable", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 5, including negative values, lands here and watches
             // sheetState.
             default: {
-                o composer = (o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (state.sheetState.getState().state.text.length() > 0) {
-                    m_2 anonymousClassModifier = m0_2.n(b_2.x(androidx.compose.ui.j_2.b, 8, 0.0f, 2),24);
-                    composer.c0(-989703148);
-                    Ru.a_2 function0 = this.onClose;
-                    boolean wasChanged = composer.g(function0);
-                    Object next = composer.R();
-                    if (wasChanged || next == androidx.compose.runtime.j_2.a) {
+                    Modifier anonymousClassModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 2, null), 24);
+                    composer.startReplaceableGroup(-989703148);
+                    Function0 function0 = this.onClose;
+                    boolean wasChanged = composer.changed(function0);
+                    Object next = composer.rememberedValue();
+                    if (wasChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(function0, 28);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    Ru.a_2 function = (Ru.a_2) next;
-                    composer.t(false);
-                    final m_2 modifierPadding = androidx.compose.foundation.m_2.n(anonymousClassModifier, false, null, function, 7);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTransactionHistory", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    Function0 function = (Function0) next;
+                    composer.endReplaceableGroup();
+                    final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTransactionHistory", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,32 +33,32 @@ public final class ComposableBridge implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The lowest bit is always set before the value is passed on. For example, 6
                 // becomes 7, and 7 stays 7.
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 e2_2.q(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.SearchButton(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosUtils.EmptyStateContent(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillScreens.TutorialLink(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package app.dropdown;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.compose.RegisterState;
 import app.domain.payment.ComposeComponents;
 import app.shift.detail2.DomainMappers;
-import b0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.bumptech.glide.g;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposeContentLambda(j0_2 newTarget, RegisterState newState, int newFlags, boolean newEnabled, Function1 newItems, Function0 newOnAction, Function0 newOnSecondary, Function0 newOnTertiary, Function0 newOnQuaternary, Function0 newOnQuinary, Function0 newOnSenary, Function1 newOnChange, int newChangedFlags, int newExtraFlags) {
+    public ComposeContentLambda(RowScope newTarget, RegisterState newState, int newFlags, boolean newEnabled, Function1 newItems, Function0 newOnAction, Function0 newOnSecondary, Function0 newOnTertiary, Function0 newOnQuaternary, Function0 newOnQuinary, Function0 newOnSenary, Function1 newOnChange, int newChangedFlags, int newExtraFlags) {
         this.kind = 0;
         this.target = newTarget;
         this.state = newState;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
      * onQuinary holds a List. Changing a type here needs the matching cast in the default branch,
      * which also handles any kind besides 0 and 1.
      */
-    public ComposeContentLambda(m_2 newTarget, q_2 newState, BigDecimal newOnAction, Function1 newItems, boolean newEnabled, String newOnSecondary, String newOnTertiary, Function1 newOnChange, Function1 newOnQuaternary, List newOnQuinary, Function1 newOnSenary, int newFlags, int newChangedFlags, int newExtraFlags) {
+    public ComposeContentLambda(Modifier newTarget, SnapshotStateList newState, BigDecimal newOnAction, Function1 newItems, boolean newEnabled, String newOnSecondary, String newOnTertiary, Function1 newOnChange, Function1 newOnQuaternary, List newOnQuinary, Function1 newOnSenary, int newFlags, int newChangedFlags, int newExtraFlags) {
         this.kind = 2;
         this.target = newTarget;
         this.state = newState;
@@ -111,29 +111,29 @@ public final class ComposeContentLambda implements Function2 {
         // throws before rendering.
         switch (this.kind) {
             case 0:
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Kind 0 sets the low bit on changedFlags, converts extraFlags as the second word,
                 // and passes no third.
-                int firstFlags = p_2.b0(this.changedFlags | 1);
-                int secondFlags = p_2.b0(this.extraFlags);
-                g.c((j0_2) this.target, (RegisterState) this.state, this.flags, this.enabled, (Function1) this.items, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, (Function1) this.onChange, composer, firstFlags, secondFlags);
+                int firstFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int secondFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                g.c((RowScope) this.target, (RegisterState) this.state, this.flags, this.enabled, (Function1) this.items, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, (Function1) this.onChange, composer, firstFlags, secondFlags);
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Kinds 1 and 2 set the low bit on flags instead, convert changedFlags as the
                 // second word, and pass extraFlags unconverted as a third.
-                int firstFlags2 = p_2.b0(this.flags | 1);
-                int secondFlags2 = p_2.b0(this.changedFlags);
+                int firstFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int secondFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 ComposeComponents.TableActions((TableRestoEntry) this.target, (SalesInvoiceStatus) this.state, this.enabled, (List) this.items, (List) this.onChange, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, composer2, firstFlags2, secondFlags2, this.extraFlags);
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int firstFlags3 = p_2.b0(this.flags | 1);
-                int secondFlags3 = p_2.b0(this.changedFlags);
-                DomainMappers.QuantityField((m_2) this.target, (q_2) this.state, (BigDecimal) this.onAction, (Function1) this.items, this.enabled, (String) this.onSecondary, (String) this.onTertiary, (Function1) this.onChange, (Function1) this.onQuaternary, (List) this.onQuinary, (Function1) this.onSenary, composer3, firstFlags3, secondFlags3, this.extraFlags);
+                int firstFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int secondFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+                DomainMappers.QuantityField((Modifier) this.target, (SnapshotStateList) this.state, (BigDecimal) this.onAction, (Function1) this.items, this.enabled, (String) this.onSecondary, (String) this.onTertiary, (Function1) this.onChange, (Function1) this.onQuaternary, (List) this.onQuinary, (Function1) this.onSenary, composer3, firstFlags3, secondFlags3, this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,12 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the state's amount text to onDownloadClick once and then returns
  * without suspending.
  */
-public final class EmployeeDownloadContinuation extends Lu.i_2 implements Function2 {
+public final class EmployeeDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoneyState $state;
     public final Function1 $onDownloadClick;
 
@@ -23,13 +25,13 @@ public final class EmployeeDownloadContinuation extends Lu.i_2 implements Functi
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EmployeeDownloadContinuation(this.$onDownloadClick, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmployeeDownloadContinuation) p((Continuation) continuation, (shaded.B_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((EmployeeDownloadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

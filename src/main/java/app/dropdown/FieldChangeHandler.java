@@ -6,17 +6,21 @@ import app.polling.EmitStoreNameLambda;
 import app.polling.SessionValueForwarder;
 import app.polling.SyncStringCoroutine;
 import app.polling.UpdateCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Value change: forwards the new value in a coroutine and stores it in the matching state.
  */
-public final class FieldChangeHandler implements Ru.k_2 {
+public final class FieldChangeHandler implements Function1 {
     public final int branch;
-    public final shaded.B_2 scope;
+    public final CoroutineScope scope;
     public final RegisterState state;
-    public final Ru.k_2 action;
+    public final Function1 action;
 
-    public FieldChangeHandler(shaded.B_2 scope, RegisterState state, Ru.k_2 action, int branch) {
+    public FieldChangeHandler(CoroutineScope scope, RegisterState state, Function1 action, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.state = state;
@@ -24,9 +28,9 @@ public final class FieldChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         // p1 must be a K0.v_2; any other type throws ClassCastException before a branch runs.
-        K0.v_2 newValue = (K0.v_2) p1;
+        androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) p1;
         // Each branch hands the same newValue to its coroutine, then writes it to one state
         // holder. Branches 0 and 3 both write topBarState, and 1 and 4 both write bottomBarState.
         // Any value above 5 goes to dialogState.
@@ -34,53 +38,53 @@ public final class FieldChangeHandler implements Ru.k_2 {
             case 0:
                 {
                     StringDeliveryCoroutine stringDeliveryCoroutine = new StringDeliveryCoroutine(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, stringDeliveryCoroutine, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stringDeliveryCoroutine);
                     // The coroutine receives newValue directly, so its argument does not depend on
                     // this later write to state.
                     state.topBarState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     EmployeeDownloadContinuation employeeDownloadContinuation = new EmployeeDownloadContinuation(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, employeeDownloadContinuation, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, employeeDownloadContinuation);
                     state.bottomBarState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SyncStringCoroutine syncStringCoroutine = new SyncStringCoroutine(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, syncStringCoroutine, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncStringCoroutine);
                     state.sideBarState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     UpdateCoroutine updateCoroutine = new UpdateCoroutine(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, updateCoroutine, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCoroutine);
                     state.topBarState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     EmitStoreNameLambda emitStoreNameLambda = new EmitStoreNameLambda(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, emitStoreNameLambda, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, emitStoreNameLambda);
                     state.bottomBarState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     EmitAltNameLambda emitAltNameLambda = new EmitAltNameLambda(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, emitAltNameLambda, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, emitAltNameLambda);
                     state.sheetState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SessionValueForwarder sessionValueForwarder = new SessionValueForwarder(action, newValue, null);
-                    shaded.D_2.C(scope, null, null, sessionValueForwarder, 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sessionValueForwarder);
                     state.dialogState.setValue(newValue);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.RegisterState;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f;
@@ -40,27 +40,27 @@ public final class IconComposeCall implements Function2 {
             case 0:
                 // The second argument is unboxed only for its cast. A null or non-Integer value
                 // throws before the call.
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is ORed into the stored flags before they pass through p_2.b0; for
                 // example, 6 becomes 7.
-                f.c(this.state, this.onFirst, this.onSecond, this.onThird, composer, p_2.b0(this.changed | 1));
+                f.c(this.state, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                I1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer2, p_2.b0(this.changed | 1));
+                I1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                d_2.e(this.state, this.onFirst, this.onSecond, this.onThird, composer3, p_2.b0(this.changed | 1));
+                d_2.e(this.state, this.onFirst, this.onSecond, this.onThird, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0-2 reaches this branch.
             default:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                A1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer4, p_2.b0(this.changed | 1));
+                A1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

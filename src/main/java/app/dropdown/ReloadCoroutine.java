@@ -8,8 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReloadCoroutine extends Lu.i_2 implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final RegisterState viewModel;
 
@@ -20,18 +21,18 @@ public final class ReloadCoroutine extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReloadCoroutine(this.onResult, this.viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ReloadCoroutine) p((Continuation) p2, scope)).x(Unit.INSTANCE);
+        return ((ReloadCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g.K($result);
         String result = this.viewModel.topBarState.current().input.value;

@@ -1,14 +1,21 @@
 package app.dropdown;
 
 import app.compose.RegisterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Passes the current search text to onQuery, then reports FALSE to onLoaded.
-public final class SearchStateCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 onQuery;
+public final class SearchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onQuery;
     public final RegisterState state;
-    public final Ru.k_2 onLoaded;
+    public final Function1 onLoaded;
 
-    public SearchStateCoroutine(Ru.k_2 function1, RegisterState registerState, Ru.k_2 function12, Ju.d_2 continuation) {
+    public SearchStateCoroutine(Function1 function1, RegisterState registerState, Function1 function12, Continuation continuation) {
         super(2, continuation);
         this.onQuery = function1;
         this.state = registerState;
@@ -16,25 +23,25 @@ public final class SearchStateCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance bound to the given continuation; the second argument is ignored.
         return new SearchStateCoroutine(onQuery, state, onLoaded, continuation);
     }
     @Override
-    public Object u(Object p1, Object p2) {
-        SearchStateCoroutine coroutine = (SearchStateCoroutine) p((Ju.d_2) p2, (shaded.B_2) p1);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+    public Object invoke(Object p1, Object p2) {
+        SearchStateCoroutine coroutine = (SearchStateCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The bottom bar text is read when this runs, not when the coroutine was created. onQuery
         // receives it before onLoaded gets FALSE.
-        onQuery.e(state.bottomBarState.getState().state.text);
-        onLoaded.e(Boolean.FALSE);
-        return Fu.n_2.a;
+        onQuery.invoke(state.bottomBarState.getState().state.text);
+        onLoaded.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

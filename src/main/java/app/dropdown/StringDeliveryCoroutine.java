@@ -2,14 +2,14 @@ package app.dropdown;
 
 import compose2.MoneyState;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Passes the current text of the source state to the callback. */
-public final class StringDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class StringDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both values are fixed at construction and copied into every instance that create builds.
      */

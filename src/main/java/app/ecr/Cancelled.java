@@ -4,6 +4,7 @@ import app.sales.model.StringBuilderHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is fixed, so every Cancelled equals every other and all share one hash code. It
@@ -15,7 +16,7 @@ public final class Cancelled extends ConnectionEvent {
     public final boolean equals(@Nullable Object o) {
         if (this != o) {
             if (o instanceof Cancelled) {
-                if (!Su.k_2.a(this.message, ((Cancelled) o).message)) {
+                if (!Intrinsics.areEqual(this.message, ((Cancelled) o).message)) {
                     return false;
                 }
             } else {

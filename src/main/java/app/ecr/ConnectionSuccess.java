@@ -4,6 +4,7 @@ import app.sales.model.StringBuilderHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message text is fixed, so all instances are equal and share one hash code. Only the type
@@ -15,7 +16,7 @@ public final class ConnectionSuccess extends ConnectionEvent {
     public final boolean equals(@Nullable Object o) {
         if (this != o) {
             if (o instanceof ConnectionSuccess) {
-                return Su.k_2.a(this.message, ((ConnectionSuccess) o).message);
+                return Intrinsics.areEqual(this.message, ((ConnectionSuccess) o).message);
             }
 
             return false;

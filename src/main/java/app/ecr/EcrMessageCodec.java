@@ -189,7 +189,7 @@ public final class EcrMessageCodec {
                 obj = com.bumptech.glide.g.s(th);
             }
 
-            int version = ((Number) (Fu.h_2.a(obj) != null ? -1 : obj)).intValue();
+            int version = ((Number) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? -1 : obj)).intValue();
 
             return new TransactionResponse(version, trxtype, transAmount, otherAmount, pan, expiryDate, respCode, rrn, approvalCode, txnDate, approvalTime, merchantId, terminalId, offlineFlag, cardholderName, panCashier, originalInvoice, reserved);
         } catch (Exception ex) {

@@ -4,6 +4,7 @@ import app.sales.model.StringBuilderHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on the message text, so two errors with the same text are
@@ -27,7 +28,7 @@ public final class Error extends ConnectionEvent {
     public final boolean equals(@Nullable Object o) {
         if (this != o) {
             if (o instanceof Error) {
-                return Su.k_2.a(this.message, ((Error) o).message);
+                return Intrinsics.areEqual(this.message, ((Error) o).message);
             }
 
             return false;

@@ -34,7 +34,7 @@ import k2.A_2;
 import k2.k0_2;
 import k2.l0_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.edc3.NorvoDexDomain;
 import app.edc3.EdcPayRequest;
@@ -44,6 +44,7 @@ import app.edc3.ErrorEdcArg;
 import app.media3.ByteArrayParcel;
 import app.bliss4.BlissRedeemable;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator class serves many parcelable types. The kind field picks the type, and the same
@@ -72,7 +73,7 @@ public final class ModelParcelCreator
         // cause.
         switch (kind) {
             case 0: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int p1 = parcel.readInt();
                 // valueOf throws IllegalArgumentException for a name not in the enum and
                 // NullPointerException for a null string. Renaming an enum constant therefore
@@ -103,12 +104,12 @@ public final class ModelParcelCreator
                 return trxp;
             }
             case 1: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 byte[] bytes = parcel.createByteArray();
                 return new ByteArrayParcel(bytes);
             }
             case 2: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String p1 = parcel.readString();
                 String p2 = parcel.readString();
@@ -139,7 +140,7 @@ public final class ModelParcelCreator
                 return cle;
             }
             case 3: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ReserveCustomerEntry e = new ReserveCustomerEntry(
                         parcel.readString(),
                         parcel.readString()
@@ -147,7 +148,7 @@ public final class ModelParcelCreator
                 return e;
             }
             case 4: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int p1 = parcel.readInt();
                 Intent p2;
                 int readInt = parcel.readInt();
@@ -159,20 +160,20 @@ public final class ModelParcelCreator
                 }
                 // The int read first is passed second; the constructor order differs from the read
                 // order.
-                k.a_2 m = new k.a_2(p2, p1);
+                androidx.activity.result.ActivityResult m = new androidx.activity.result.ActivityResult(p2, p1);
                 return m;
             }
             case 5: {
-                Su.k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                Su.k_2.c(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 IntentSender sender = (IntentSender) parcelable;
                 // The Intent comes back null where none was written, and the cast keeps that null.
                 // The two ints after it are read whether or not it is present.
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int p3 = parcel.readInt();
                 int p4 = parcel.readInt();
-                return new k.k_2(sender, intent, p3, p4);
+                return new androidx.activity.result.IntentSenderRequest(sender, intent, p3, p4);
             }
             case 6: {
                 A_2 m = new A_2();
@@ -227,16 +228,16 @@ public final class ModelParcelCreator
                 return m;
             }
             case 9: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SalesDraftStatus s = new SalesDraftStatus(
                         parcel.readString(),
                         parcel.readString(),
-                        (t_2) parcel.readSerializable()
+                        (ZonedDateTime) parcel.readSerializable()
                 );
                 return s;
             }
             case 10: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String str = parcel.readString();
                 // This enum parcel carries only the constant name. An unknown name throws
                 // IllegalArgumentException and a null name throws NullPointerException.
@@ -245,7 +246,7 @@ public final class ModelParcelCreator
                 return mr;
             }
             case 11: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long p1;
                 int readInt = parcel.readInt();
                 if (readInt == 0) {
@@ -267,14 +268,14 @@ public final class ModelParcelCreator
                 return e;
             }
             case 12: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String str = parcel.readString();
                 NorvoDexTypeDomain mr =
                         (NorvoDexTypeDomain) Enum.valueOf(NorvoDexTypeDomain.class, str);
                 return mr;
             }
             case 13: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String p1 = parcel.readString();
                 // TransactionRequest is read without a null marker, so it must always be present.
                 // The EdcTransactionTypeDomain below is preceded by one.
@@ -302,7 +303,7 @@ public final class ModelParcelCreator
                 return r;
             }
             case 14: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 TransactionResponse p1;
                 int readInt = parcel.readInt();
                 if (readInt == 0) {
@@ -320,14 +321,14 @@ public final class ModelParcelCreator
                 return e;
             }
             case 15: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String str = parcel.readString();
                 EdcTransactionTypeDomain mr =
                         (EdcTransactionTypeDomain) Enum.valueOf(EdcTransactionTypeDomain.class, str);
                 return mr;
             }
             case 16: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 EdcTransactionTypeDomain p1;
                 int readInt = parcel.readInt();
                 if (readInt == 0) {
@@ -342,7 +343,7 @@ public final class ModelParcelCreator
                 return mr;
             }
             case 17: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String p1 = parcel.readString();
                 EdcChoiceMethod p2;
                 int readInt = parcel.readInt();
@@ -359,7 +360,7 @@ public final class ModelParcelCreator
                 return e;
             }
             case 18: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String p1 = parcel.readString();
                 int p2 = parcel.readInt();
                 int p3 = parcel.readInt();
@@ -372,7 +373,7 @@ public final class ModelParcelCreator
                 return inputTable;
             }
             case 19: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Integer p1 = null;
                 int readInt = parcel.readInt();
                 if (readInt != 0) {
@@ -382,7 +383,7 @@ public final class ModelParcelCreator
                 return new ErrorResponse(p1, message);
             }
             case 20: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 // BigDecimal values go through Java serialization, so each takes a serialized
                 // object in the parcel rather than a fixed-size field. A written null comes back
@@ -399,22 +400,22 @@ public final class ModelParcelCreator
                 return en;
             }
             case 21: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String username = parcel.readString();
-                tx.g p1 = (tx.g) parcel.readSerializable();
-                tx.g p2 = (tx.g) parcel.readSerializable();
-                tx.g p3 = (tx.g) parcel.readSerializable();
+                org.threeten.bp.LocalDateTime p1 = (org.threeten.bp.LocalDateTime) parcel.readSerializable();
+                org.threeten.bp.LocalDateTime p2 = (org.threeten.bp.LocalDateTime) parcel.readSerializable();
+                org.threeten.bp.LocalDateTime p3 = (org.threeten.bp.LocalDateTime) parcel.readSerializable();
                 return new AuditSummaryModel
                         (username, p1, p2, p3);
             }
             case 22: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String p1 = parcel.readString();
                 String p2 = parcel.readString();
                 return new DradeMexResponse(p1, p2);
             }
             case 23: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 String p2 = parcel.readString();
                 boolean p3 = (parcel.readInt() != 0);
@@ -422,7 +423,7 @@ public final class ModelParcelCreator
                 return b;
             }
             case 24: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 String p2 = parcel.readString();
                 String p3 = parcel.readString();
@@ -433,7 +434,7 @@ public final class ModelParcelCreator
                 return m;
             }
             case 25: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String cno   = parcel.readString();
                 String cname = parcel.readString();
@@ -499,7 +500,7 @@ public final class ModelParcelCreator
                 return customer;
             }
             case 26: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 String p2 = parcel.readString();
                 String p3 = parcel.readString();
@@ -510,20 +511,20 @@ public final class ModelParcelCreator
                 return e;
             }
             case 27: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 String p2 = parcel.readString();
                 String p3 = parcel.readString();
                 return new GlAccountModel(p1, p2, p3);
             }
             case 28: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long p1 = parcel.readLong();
                 String p2 = parcel.readString();
                 return new ItemCategoryModel(p1, p2);
             }
             default: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long p1;
                 int readInt = parcel.readInt();
                 if (readInt == 0) {
@@ -609,11 +610,11 @@ public final class ModelParcelCreator
                 return obj;
             }
             case 4: {
-                k.a_2[] pojo = new k.a_2[size];
+                androidx.activity.result.ActivityResult[] pojo = new androidx.activity.result.ActivityResult[size];
                 return pojo;
             }
             case 5: {
-                k.k_2[] pojo = new k.k_2[size];
+                androidx.activity.result.IntentSenderRequest[] pojo = new androidx.activity.result.IntentSenderRequest[size];
                 return pojo;
             }
             case 6: {

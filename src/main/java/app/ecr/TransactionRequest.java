@@ -11,6 +11,7 @@ import hashing.HashHelper;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class
 TransactionRequest implements Parcelable
@@ -92,23 +93,23 @@ TransactionRequest implements Parcelable
           String originalDate
   )
   {
-    Su.k_2.f(version, "version");
-    Su.k_2.f(transType, "transType");
-    Su.k_2.f(amount, "amount");
-    Su.k_2.f(otherAmount, "otherAmount");
-    Su.k_2.f(pan, "pan");
-    Su.k_2.f(expiryDate, "expiryDate");
-    Su.k_2.f(cancelReason, "cancelReason");
-    Su.k_2.f(invoiceNumber, "invoiceNumber");
-    Su.k_2.f(authCode, "authCode");
-    Su.k_2.f(installmentFlag, "installmentFlag");
-    Su.k_2.f(redeemFlag, "redeemFlag");
-    Su.k_2.f(dccFlag, "dccFlag");
-    Su.k_2.f(installmentPlan, "installmentPlan");
-    Su.k_2.f(installmentTenor, "installmentTenor");
-    Su.k_2.f(genericData, "genericData");
-    Su.k_2.f(reffNumber, "reffNumber");
-    Su.k_2.f(originalDate, "originalDate");
+    Intrinsics.checkNotNullParameter(version, "version");
+    Intrinsics.checkNotNullParameter(transType, "transType");
+    Intrinsics.checkNotNullParameter(amount, "amount");
+    Intrinsics.checkNotNullParameter(otherAmount, "otherAmount");
+    Intrinsics.checkNotNullParameter(pan, "pan");
+    Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
+    Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
+    Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+    Intrinsics.checkNotNullParameter(authCode, "authCode");
+    Intrinsics.checkNotNullParameter(installmentFlag, "installmentFlag");
+    Intrinsics.checkNotNullParameter(redeemFlag, "redeemFlag");
+    Intrinsics.checkNotNullParameter(dccFlag, "dccFlag");
+    Intrinsics.checkNotNullParameter(installmentPlan, "installmentPlan");
+    Intrinsics.checkNotNullParameter(installmentTenor, "installmentTenor");
+    Intrinsics.checkNotNullParameter(genericData, "genericData");
+    Intrinsics.checkNotNullParameter(reffNumber, "reffNumber");
+    Intrinsics.checkNotNullParameter(originalDate, "originalDate");
     this.version = version;
     this.transType = transType;
     this.amount = amount;
@@ -268,7 +269,7 @@ TransactionRequest implements Parcelable
     // BigDecimal addition keeps the larger of the two scales, so 10.0 plus 2.50 gives 12.50. When
     // otherAmount is zero, as the short constructor sets it, the total equals amount.
     BigDecimal add = this.amount.add(this.otherAmount);
-    Su.k_2.e(add, "add(...)");
+    Intrinsics.checkNotNullExpressionValue(add, "add(...)");
     return add;
   }
 
@@ -317,39 +318,39 @@ TransactionRequest implements Parcelable
     else
     {
       TransactionRequest it = (TransactionRequest)other;
-      if (!Su.k_2.a(this.version, it.version)) {
+      if (!Intrinsics.areEqual(this.version, it.version)) {
         return false;
       } else if (this.transType != it.transType) {
         return false;
-      } else if (!Su.k_2.a(this.amount, it.amount)) {
+      } else if (!Intrinsics.areEqual(this.amount, it.amount)) {
         return false;
-      } else if (!Su.k_2.a(this.otherAmount, it.otherAmount)) {
+      } else if (!Intrinsics.areEqual(this.otherAmount, it.otherAmount)) {
         return false;
-      } else if (!Su.k_2.a(this.pan, it.pan)) {
+      } else if (!Intrinsics.areEqual(this.pan, it.pan)) {
         return false;
-      } else if (!Su.k_2.a(this.expiryDate, it.expiryDate)) {
+      } else if (!Intrinsics.areEqual(this.expiryDate, it.expiryDate)) {
         return false;
       } else if (this.cancelReason != it.cancelReason) {
         return false;
-      } else if (!Su.k_2.a(this.invoiceNumber, it.invoiceNumber)) {
+      } else if (!Intrinsics.areEqual(this.invoiceNumber, it.invoiceNumber)) {
         return false;
-      } else if (!Su.k_2.a(this.authCode, it.authCode)) {
+      } else if (!Intrinsics.areEqual(this.authCode, it.authCode)) {
         return false;
-      } else if (!Su.k_2.a(this.installmentFlag, it.installmentFlag)) {
+      } else if (!Intrinsics.areEqual(this.installmentFlag, it.installmentFlag)) {
         return false;
-      } else if (!Su.k_2.a(this.redeemFlag, it.redeemFlag)) {
+      } else if (!Intrinsics.areEqual(this.redeemFlag, it.redeemFlag)) {
         return false;
-      } else if ( !Su.k_2.a(this.dccFlag, it.dccFlag)) {
+      } else if ( !Intrinsics.areEqual(this.dccFlag, it.dccFlag)) {
         return false;
-      } else if (!Su.k_2.a(this.installmentPlan, it.installmentPlan)) {
+      } else if (!Intrinsics.areEqual(this.installmentPlan, it.installmentPlan)) {
         return false;
-      } else if (!Su.k_2.a(this.installmentTenor, it.installmentTenor)) {
+      } else if (!Intrinsics.areEqual(this.installmentTenor, it.installmentTenor)) {
         return false;
-      } else if (!Su.k_2.a(this.genericData, it.genericData)) {
+      } else if (!Intrinsics.areEqual(this.genericData, it.genericData)) {
         return false;
-      } else if (!Su.k_2.a(this.reffNumber, it.reffNumber)) {
+      } else if (!Intrinsics.areEqual(this.reffNumber, it.reffNumber)) {
         return false;
-      } else if (!Su.k_2.a(this.originalDate, it.originalDate)) {
+      } else if (!Intrinsics.areEqual(this.originalDate, it.originalDate)) {
         return false;
       } else {
         return true;
@@ -459,7 +460,7 @@ TransactionRequest implements Parcelable
   @Override
   public final void writeToParcel(@org.jetbrains.annotations.NotNull Parcel dest, int flags)
   {
-    Su.k_2.f(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeString(this.version);
     dest.writeString(this.transType.name());
     dest.writeSerializable(this.amount);

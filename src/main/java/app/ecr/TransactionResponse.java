@@ -10,6 +10,7 @@ import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$Transac
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of one terminal exchange, built by decodeResponse. Every field must be
@@ -125,7 +126,7 @@ public final class TransactionResponse implements Parcelable {
     }
 
     /**
-     * Compares all 18 fields: enums by identity, strings through Su.k_2.a. A field added here must
+     * Compares all 18 fields: enums by identity, strings through Intrinsics.areEqual. A field added here must
      * also go into hashCode, or equal objects could hash differently.
      */
     public final boolean equals(@Nullable Object o) {
@@ -135,37 +136,37 @@ public final class TransactionResponse implements Parcelable {
                     return false;
                 } else if (this.transType != ((TransactionResponse) o).transType) {
                     return false;
-                } else if (!Su.k_2.a(this.transAmount, ((TransactionResponse) o).transAmount)) {
+                } else if (!Intrinsics.areEqual(this.transAmount, ((TransactionResponse) o).transAmount)) {
                     return false;
-                } else if (!Su.k_2.a(this.otherAmount, ((TransactionResponse) o).otherAmount)) {
+                } else if (!Intrinsics.areEqual(this.otherAmount, ((TransactionResponse) o).otherAmount)) {
                     return false;
-                } else if (!Su.k_2.a(this.pan, ((TransactionResponse) o).pan)) {
+                } else if (!Intrinsics.areEqual(this.pan, ((TransactionResponse) o).pan)) {
                     return false;
-                } else if (!Su.k_2.a(this.expiryDate, ((TransactionResponse) o).expiryDate)) {
+                } else if (!Intrinsics.areEqual(this.expiryDate, ((TransactionResponse) o).expiryDate)) {
                     return false;
                 } else if (this.resp != ((TransactionResponse) o).resp) {
                     return false;
-                } else if (!Su.k_2.a(this.rrn, ((TransactionResponse) o).rrn)) {
+                } else if (!Intrinsics.areEqual(this.rrn, ((TransactionResponse) o).rrn)) {
                     return false;
-                } else if (!Su.k_2.a(this.approvalCode, ((TransactionResponse) o).approvalCode)) {
+                } else if (!Intrinsics.areEqual(this.approvalCode, ((TransactionResponse) o).approvalCode)) {
                     return false;
-                } else if (!Su.k_2.a(this.date, ((TransactionResponse) o).date)) {
+                } else if (!Intrinsics.areEqual(this.date, ((TransactionResponse) o).date)) {
                     return false;
-                } else if (!Su.k_2.a(this.time, ((TransactionResponse) o).time)) {
+                } else if (!Intrinsics.areEqual(this.time, ((TransactionResponse) o).time)) {
                     return false;
-                } else if (!Su.k_2.a(this.merchantId, ((TransactionResponse) o).merchantId)) {
+                } else if (!Intrinsics.areEqual(this.merchantId, ((TransactionResponse) o).merchantId)) {
                     return false;
-                } else if (!Su.k_2.a(this.terminalId, ((TransactionResponse) o).terminalId)) {
+                } else if (!Intrinsics.areEqual(this.terminalId, ((TransactionResponse) o).terminalId)) {
                     return false;
-                } else if (!Su.k_2.a(this.offlineFlag, ((TransactionResponse) o).offlineFlag)) {
+                } else if (!Intrinsics.areEqual(this.offlineFlag, ((TransactionResponse) o).offlineFlag)) {
                     return false;
-                } else if (!Su.k_2.a(this.cardholderName, ((TransactionResponse) o).cardholderName)) {
+                } else if (!Intrinsics.areEqual(this.cardholderName, ((TransactionResponse) o).cardholderName)) {
                     return false;
-                } else if (!Su.k_2.a(this.panCashierCard, ((TransactionResponse) o).panCashierCard)) {
+                } else if (!Intrinsics.areEqual(this.panCashierCard, ((TransactionResponse) o).panCashierCard)) {
                     return false;
-                } else if (!Su.k_2.a(this.invoiceNumber, ((TransactionResponse) o).invoiceNumber)) {
+                } else if (!Intrinsics.areEqual(this.invoiceNumber, ((TransactionResponse) o).invoiceNumber)) {
                     return false;
-                } else if (!Su.k_2.a(this.filler, ((TransactionResponse) o).filler)) {
+                } else if (!Intrinsics.areEqual(this.filler, ((TransactionResponse) o).filler)) {
                     return false;
                 } else {
                     return true;

@@ -10,7 +10,7 @@ import app.sales.ui3.SalesFragment;
  * Kind 0 casts host to ReceiptMethodFragment and any other kind casts it to SalesFragment. If kind
  * and host don't match, a ClassCastException is thrown after the button is already enabled.
  */
-public final class ButtonEnableRunnable implements pu.a_2 {
+public final class ButtonEnableRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final Button button;
     public final BaseFragment host;

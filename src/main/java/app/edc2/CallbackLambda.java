@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeMessageDialog;
 
 import app.promo.domain.AppliedPromoDomain;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inputproduct.ItemGroupDetail;
 
@@ -26,15 +26,15 @@ import java.math.BigDecimal;
 
 import lang.ExpenseSummary;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.ui.report.ReportUiHelpers;
 
 import app.shift.EmployeePrideBex;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Function1 whose behaviour is chosen by kind. Most kinds only cast and check their argument and
@@ -48,7 +48,7 @@ public final class CallbackLambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
@@ -135,7 +135,7 @@ public final class CallbackLambda implements Function1 {
                 // "Cash" and amount 2500 give "T1", then the date's text, then "Cash2500". A null
                 // number or date appends "null".
                 String transactionNumber = saldo.getTransactionNumber();
-                DateTime date = saldo.getDateTime();
+                ZonedDateTime date = saldo.getDateTime();
                 String transactionTypeName = AppHelpers.transactionTypeName(saldo);
                 long amount = saldo.getAmount();
                 StringBuilder sb = new StringBuilder();
@@ -159,7 +159,7 @@ public final class CallbackLambda implements Function1 {
             case 17: {
                 // There is no null check here; the throwable goes straight to the logger.
                 Throwable error = (Throwable) value;
-                Log2.logger.error(error, "Failed to get minimum selling qty");
+                Timber.Forest.e(error, "Failed to get minimum selling qty");
                 return Unit.INSTANCE;
             }
             case 18: {

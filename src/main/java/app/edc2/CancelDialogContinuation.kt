@@ -1,6 +1,6 @@
 package app.edc2
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.edc3.EdcPayResponse
 import app.event.ReceiptMethodUiState
 import com.velsalia.mobile.data.domain.DomainUiUtils
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun ReceiptMethodFragment.cancelDialogContinuation(
     edcState: EdcPayResponse,
-    state: M0_2<ReceiptMethodUiState>
+    state: State<ReceiptMethodUiState>
 ) {
     delay(300)
     // A user cancel only shows a notice. Confirming it just clears showEdcCancelledDialog.
@@ -36,13 +36,13 @@ private suspend fun ReceiptMethodFragment.cancelDialogContinuation(
             // The manual reference screen opens only when a request exists and allows manual
             // payment. A null request falls through to the error dialog.
             state.value.edcRequest != null && state.value.edcRequest?.canManualPayment == true -> {
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h") {
+                DomainUiUtils.showDialog(childFragmentManager, "h") {
                     ManualReferenceFragment.showManualRef(edcState, state)
                 }
             }
 
             else -> {
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "d") {
+                DomainUiUtils.showDialog(childFragmentManager, "d") {
                     // On success, the configuration is reset before the back stack is popped.
                     ErrorFragment.showErrorDialog(
                         parentFragmentManager,

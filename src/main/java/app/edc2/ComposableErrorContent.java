@@ -1,12 +1,14 @@
 package app.edc2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ErrorContent with the stored error; both selectors do the same.
  */
-public final class ComposableErrorContent implements Ru.n_2 {
+public final class ComposableErrorContent implements Function2 {
     public final Throwable error;
     public final ReceiptMethodFragment fragment;
     public final int selector;
@@ -20,21 +22,21 @@ public final class ComposableErrorContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit;
-        o composer = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        Composer composer = (Composer) obj;
         switch (this.selector) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on, e.g. 4
                 // becomes 5.
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.fragment.ErrorContent(this.error, composer, updatedChanged);
-                unit = Fu.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
-                int updatedChanged2 = p_2.b0(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.fragment.ErrorContent(this.error, composer, updatedChanged2);
-                unit = Fu.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

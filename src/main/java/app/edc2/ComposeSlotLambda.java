@@ -1,17 +1,16 @@
 package app.edc2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
-
-import core.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -29,12 +28,12 @@ public final class ComposeSlotLambda implements Function3 {
         this.kind = i;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 RowScope $this$ButtonTopBarPort = (RowScope) scope;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkParameterIsNotNull($this$ButtonTopBarPort, "$this$ButtonTopBarPort");
                 // This skips only when the masked change bits equal 16 and the composer allows
@@ -46,7 +45,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkParameterIsNotNull($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -60,7 +59,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkParameterIsNotNull($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -15,13 +15,16 @@ import androidx.fragment.app.Fragment;
 import com.velsalia.mobile.database.entities.item.FatalErrors;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One dismiss action with three behaviours. Selectors 0 and 1 confirm a bill dialog for
  * ReceiptMethodFragment or ReceivablePaymentFragment. Selector 2, set only by the first
  * constructor, closes an approve dialog and loads a shift.
  */
-public final class DialogDismissAction implements Ru.a_2 {
+public final class DialogDismissAction implements Function0 {
     public final int selector;
     public final Fragment owner;
     public final boolean flag;
@@ -45,8 +48,8 @@ public final class DialogDismissAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         long j = this.id;
         Object obj = this.target;
         boolean z = this.flag;
@@ -54,9 +57,9 @@ public final class DialogDismissAction implements Ru.a_2 {
         switch (this.selector) {
             case 0:
                 ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) ownerFragment;
-                Fu.f edcAvailability = receiptMethodFragment.getViewModel().getEdcAvailability();
-                boolean isEdcAvailable = (Boolean) edcAvailability.H;
-                boolean hasOtherEdcMethod = (Boolean) edcAvailability.I;
+                Pair edcAvailability = receiptMethodFragment.getViewModel().getEdcAvailability();
+                boolean isEdcAvailable = (Boolean) edcAvailability.getFirst();
+                boolean hasOtherEdcMethod = (Boolean) edcAvailability.getSecond();
                 // A true flag sends the id straight to processPayment. Otherwise: EDC available
                 // with another method shows the choice, EDC available alone goes to card
                 // insertion, and no EDC continues the payment. The bill dialog is dismissed on
@@ -70,13 +73,13 @@ public final class DialogDismissAction implements Ru.a_2 {
                 } else {
                     receiptMethodFragment.continuePayment();
                 }
-                ((ReceivableDialogFragment) obj).y1(false, false);
+                ((ReceivableDialogFragment) obj).dismiss();
                 return unit;
             case 1:
                 ReceivablePaymentFragment receivablePaymentFragment = (ReceivablePaymentFragment) ownerFragment;
-                Fu.f edcAvailability2 = receivablePaymentFragment.getViewModel().getEdcAvailability();
-                boolean isEdcAvailable2 = (Boolean) edcAvailability2.H;
-                boolean hasOtherEdcMethod2 = (Boolean) edcAvailability2.I;
+                Pair edcAvailability2 = receivablePaymentFragment.getViewModel().getEdcAvailability();
+                boolean isEdcAvailable2 = (Boolean) edcAvailability2.getFirst();
+                boolean hasOtherEdcMethod2 = (Boolean) edcAvailability2.getSecond();
                 if (z) {
                     receivablePaymentFragment.getViewModel().processPayment(j);
                 } else if (isEdcAvailable2 && hasOtherEdcMethod2) {
@@ -86,18 +89,18 @@ public final class DialogDismissAction implements Ru.a_2 {
                 } else {
                     receivablePaymentFragment.continuePayment();
                 }
-                ((ReceivableDialogFragment) obj).y1(false, false);
+                ((ReceivableDialogFragment) obj).dismiss();
                 return unit;
             default:
-                ((TitanApproveDialog) ownerFragment).y1(false, false);
-                ru.b_2 emptyAction = ru.d_2.b;
+                ((TitanApproveDialog) ownerFragment).dismiss();
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) obj;
                 // The flag only chooses which handler set receives the shift found by id; both
                 // branches subscribe the same way.
                 if (z) {
-                    mu.e shift = activity.getViewModel().shiftRepository.findById(j);
+                    io.reactivex.rxjava3.core.Single shift = activity.getViewModel().shiftRepository.findById(j);
                     ShiftDetailFunction mapFunction = new ShiftDetailFunction(activity, 4);
-                    mu.e mappedShift = shift.g(new ShiftDetailConsumer(5, mapFunction));
+                    io.reactivex.rxjava3.core.Single mappedShift = shift.flatMap(new ShiftDetailConsumer(5, mapFunction));
                     ShiftDetailFunction successFunction = new ShiftDetailFunction(activity, 5);
                     ShiftDetailConsumer onSuccess = new ShiftDetailConsumer(6, successFunction);
                     ShiftDetailRunnable onComplete = new ShiftDetailRunnable(activity, 2);
@@ -105,14 +108,14 @@ public final class DialogDismissAction implements Ru.a_2 {
                     ShiftDetailConsumer firstConsumer = new ShiftDetailConsumer(7, firstFunction);
                     ShiftDetailFunction secondFunction = new ShiftDetailFunction(activity, 7);
                     ShiftDetailConsumer secondConsumer = new ShiftDetailConsumer(8, secondFunction);
-                    tu.f observer = new tu.f(firstConsumer, secondConsumer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(firstConsumer, secondConsumer);
                     try {
                         xu.k_2 wrapper = new xu.k_2(observer, onComplete);
                         try {
                             // Subscription may throw only NullPointerException. Those pass through
                             // unchanged; anything else goes through throwIfFatal and is then
                             // wrapped in a NullPointerException with the original as its cause.
-                            mappedShift.m(new tu.e(wrapper, onSuccess, emptyAction));
+                            mappedShift.subscribe(new tu.e(wrapper, onSuccess, emptyAction));
                         } catch (NullPointerException e3) {
                             throw e3;
                         } catch (Throwable e3) {
@@ -133,7 +136,7 @@ public final class DialogDismissAction implements Ru.a_2 {
                     // returns; if subscribe throws, it is never added.
                     activity.disposables.d(observer);
                 } else {
-                    mu.e shift2 = activity.getViewModel().shiftRepository.findById(j);
+                    io.reactivex.rxjava3.core.Single shift2 = activity.getViewModel().shiftRepository.findById(j);
                     ShiftDetailFunction successFunction2 = new ShiftDetailFunction(activity, 10);
                     ShiftDetailConsumer onSuccess2 = new ShiftDetailConsumer(13, successFunction2);
                     ShiftDetailRunnable onComplete2 = new ShiftDetailRunnable(activity, 0);
@@ -141,11 +144,11 @@ public final class DialogDismissAction implements Ru.a_2 {
                     ShiftDetailConsumer firstConsumer2 = new ShiftDetailConsumer(0, firstFunction2);
                     ShiftDetailFunction secondFunction2 = new ShiftDetailFunction(activity, 1);
                     ShiftDetailConsumer secondConsumer2 = new ShiftDetailConsumer(1, secondFunction2);
-                    tu.f observer2 = new tu.f(firstConsumer2, secondConsumer2);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(firstConsumer2, secondConsumer2);
                     try {
                         xu.k_2 wrapper2 = new xu.k_2(observer2, onComplete2);
                         try {
-                            shift2.m(new tu.e(wrapper2, onSuccess2, emptyAction));
+                            shift2.subscribe(new tu.e(wrapper2, onSuccess2, emptyAction));
                         } catch (NullPointerException e2) {
                             throw e2;
                         } catch (Throwable e2) {

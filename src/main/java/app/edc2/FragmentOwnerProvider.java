@@ -1,28 +1,31 @@
 package app.edc2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kind 0 returns O() of fragment.q1() and kind 1 returns N() of it. Every other kind returns the
+ * Kind 0 returns O() of fragment.requireActivity() and kind 1 returns N() of it. Every other kind returns the
  * fragment itself, including negative kinds and kinds above 28. Cases 2 to 28 therefore behave
  * exactly like the default branch, and adding a new kind needs its own case only if it must return
  * something else.
  */
-public final class FragmentOwnerProvider extends Su.m_2 implements Ru.a_2 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.fragment.app.z_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentOwnerProvider(int kind, androidx.fragment.app.z_2 fragment) {
+    public FragmentOwnerProvider(int kind, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.q1().O();
+                return this.fragment.requireActivity().O();
             case 1:
-                return this.fragment.q1().N();
+                return this.fragment.requireActivity().N();
             case 2:
                 return this.fragment;
             case 3:

@@ -1,7 +1,7 @@
 package app.edc2;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Wraps PaymentScreenLambdas instances with fixed keys. Go by the wrapped kind, not the field
  * name: titleLambda emits nothing, subtitleLambda draws the vector image, and iconLambda,
@@ -17,13 +17,13 @@ public abstract class PaymentLambdaHolder {
     static {
         // PaymentScreenLambdas reads footerLambda, iconLambda and buttonLambda only inside invoke.
         // Building these wrappers therefore never needs those fields to exist yet.
-        titleLambda = new ComposableLambda(2142761068, false, PaymentScreenLambdas.sectionCard);
-        subtitleLambda = new ComposableLambda(-1487676574, false, PaymentScreenLambdas.logoIcon);
-        iconLambda = new ComposableLambda(1406693580, false, PaymentScreenLambdas.sectionLoading);
-        new ComposableLambda(-305760928, false, PaymentScreenLambdas.cancelButton);
-        buttonLambda = new ComposableLambda(-1073472065, false, PaymentScreenLambdas.submitButton);
-        new ComposableLambda(547523755, false, PaymentScreenLambdas.tunaiOption);
-        footerLambda = new ComposableLambda(926949461, false, PaymentScreenLambdas.defaultCard);
-        new ComposableLambda(-785505047, false, PaymentScreenLambdas.totalPaymentCard);
+        titleLambda = new ComposableLambdaImpl(2142761068, false, PaymentScreenLambdas.sectionCard);
+        subtitleLambda = new ComposableLambdaImpl(-1487676574, false, PaymentScreenLambdas.logoIcon);
+        iconLambda = new ComposableLambdaImpl(1406693580, false, PaymentScreenLambdas.sectionLoading);
+        new ComposableLambdaImpl(-305760928, false, PaymentScreenLambdas.cancelButton);
+        buttonLambda = new ComposableLambdaImpl(-1073472065, false, PaymentScreenLambdas.submitButton);
+        new ComposableLambdaImpl(547523755, false, PaymentScreenLambdas.tunaiOption);
+        footerLambda = new ComposableLambdaImpl(926949461, false, PaymentScreenLambdas.defaultCard);
+        new ComposableLambdaImpl(-785505047, false, PaymentScreenLambdas.totalPaymentCard);
     }
 }

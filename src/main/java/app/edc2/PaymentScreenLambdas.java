@@ -5,20 +5,19 @@ import app.debug.actions.ScreenFactory;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.bumptech.glide.OrderComposables;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
@@ -48,11 +47,11 @@ public final class PaymentScreenLambdas implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 // This skips only when (changed & 3) == 2 and the composer allows skipping. Kind 0
                 // emits nothing either way.
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -61,7 +60,7 @@ public final class PaymentScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,11 +73,11 @@ public final class PaymentScreenLambdas implements Function2 {
                     // Every remembered callback is read inside this replace group. The group is
                     // closed by end(false) before the sheet is emitted, so the start and end calls
                     // must stay paired.
-                    composer.startReplaceGroup(2063147348);
-                    // Composer.Empty means this slot holds nothing yet. A callback is then created
+                    composer.startReplaceableGroup(2063147348);
+                    // Composer.Companion.getEmpty() means this slot holds nothing yet. A callback is then created
                     // once and stored, and later recompositions reuse it.
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -86,7 +85,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 firstAction = (Function0) remembered;
                     // Remembered values are matched by their call position inside the group.
                     // Reordering these blocks would give a parameter another slot's stored
-                    // callback. Each rememberKeyed result is compared with Composer.Empty in the
+                    // callback. Each rememberKeyed result is compared with Composer.Companion.getEmpty() in the
                     // same way as the first slot.
                     remembered = HashUtils.rememberKeyed(2063152852, composer, false);
                     if (remembered == empty) {
@@ -142,7 +141,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 sixthAction = (Function0) remembered;
                     // This closes the replace group before PaymentFormSheet runs, so the sheet's
                     // own groups are not nested inside it.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Compared with kinds 4 and 6, this call passes no modifier, true as the
                     // eighth argument and footerLambda as the content slot. The customer name,
                     // phone and mail values are fixed strings.
@@ -151,7 +150,7 @@ public final class PaymentScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -162,15 +161,15 @@ public final class PaymentScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The same positional remember rule applies here, with four ScreenFactory(12,
                     // false) callbacks.
-                    composer.startReplaceGroup(-2030832192);
+                    composer.startReplaceableGroup(-2030832192);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -194,14 +193,14 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 fourthAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // All three flags are true. Kinds 5 and the default make exactly this call.
                     OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,9 +211,9 @@ public final class PaymentScreenLambdas implements Function2 {
                     Intrinsics.checkExpressionValueIsNotNull(amount, "valueOf(...)");
                     BigDecimal zero = BigDecimal.ZERO;
                     Intrinsics.checkExpressionValueIsNotNull(zero, "ZERO");
-                    composer.startReplaceGroup(-523317503);
+                    composer.startReplaceableGroup(-523317503);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -271,7 +270,7 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 sixthAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Compared with kind 1, this call passes the height modifier, false as the
                     // eighth argument and iconLambda as the content slot. The first and last
                     // trailing ints differ as well.
@@ -280,13 +279,13 @@ public final class PaymentScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(-1803095709);
+                    composer.startReplaceableGroup(-1803095709);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -310,13 +309,13 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 fourthAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -326,9 +325,9 @@ public final class PaymentScreenLambdas implements Function2 {
                     Intrinsics.checkExpressionValueIsNotNull(zero, "ZERO");
                     // Kind 6 uses its own group keys. Reusing another case's keys would not reset
                     // the slots when the layout changes.
-                    composer.startReplaceGroup(-295581180);
+                    composer.startReplaceableGroup(-295581180);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -385,7 +384,7 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 sixthAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // This is the only form variant that passes "Tunai" as the seventeenth
                     // argument, and it uses buttonLambda as the content slot.
                     ComposeScreens.PaymentFormSheet(null, firstAction, amount, 0, zero, secondAction, firstChange, false, "", "", secondChange, "Sample Customer", "08000000000", "customer@mail.example", thirdAction, fourthAction, "Tunai", thirdChange, false, "", fifthAction, sixthAction, false, false, true, null, PaymentLambdaHolder.buttonLambda, composer, 920325168, 819686838, 1597494, 46399489);
@@ -393,14 +392,14 @@ public final class PaymentScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the same ToolsMenu path as kinds 3 and 5, with its own group keys.
-                    composer.startReplaceGroup(-1575359258);
+                    composer.startReplaceableGroup(-1575359258);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
@@ -424,7 +423,7 @@ public final class PaymentScreenLambdas implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 fourthAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;

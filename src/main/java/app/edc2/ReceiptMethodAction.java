@@ -23,13 +23,16 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with two behaviours chosen by kind. Kind 0 builds the receipt work for the button
  * and subscribes to it. Any other kind is the hook run at subscription time, which shows loading
  * and disables the button.
  */
-public final class ReceiptMethodAction implements Ru.k_2 {
+public final class ReceiptMethodAction implements Function1 {
     public final int kind;
     public final ReceiptMethodFragment host;
     public final Button button;
@@ -41,7 +44,7 @@ public final class ReceiptMethodAction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object raw) {
+    public final Object invoke(Object raw) {
         switch (this.kind) {
             case 0:
                 ((Long) raw).getClass();
@@ -54,23 +57,23 @@ public final class ReceiptMethodAction implements Ru.k_2 {
                 ContinuationFunction continuation = new ContinuationFunction(host, 16, button = this.button);
                 ArrayList invoices = model.getSelectedInvoiceItems();
                 boolean hasInvoices = !invoices.isEmpty();
-                Fu.n_2 result = Fu.n_2.a;
-                mu.e flow;
+                Unit result = Unit.INSTANCE;
+                io.reactivex.rxjava3.core.Single flow;
                 // With no selected invoices, the design lookup and print handler are never built.
                 // The flow is made directly from result.
                 if (hasInvoices) {
-                    mu.e source = model.designService.getDesign();
+                    io.reactivex.rxjava3.core.Single source = model.designService.getDesign();
                     PrintTemplateHandler handler = new PrintTemplateHandler(model, invoices, hasPending, 2);
-                    mu.e mapped = source.g(new FunctionAdapter(29, handler));
+                    io.reactivex.rxjava3.core.Single mapped = source.flatMap(new FunctionAdapter(29, handler));
                     ContinuationLambda lambda = new ContinuationLambda(model, 14, continuation);
-                    flow = mapped.g(new DelegatingFunction(0, lambda));
+                    flow = mapped.flatMap(new DelegatingFunction(0, lambda));
                 } else {
-                    flow = mu.e.k(result);
+                    flow = io.reactivex.rxjava3.core.Single.just(result);
                 }
                 // The button stays disabled from subscription until the work finishes.
                 ReceiptMethodAction action = new ReceiptMethodAction(host, button, 1);
                 FunctionConsumerAdapter nextAction = new FunctionConsumerAdapter(9, action);
-                ru.b_2 errorHandler = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 // Paired with the subscription in xu.k_2. It re-enables the button and detaches
                 // the second presenter.
                 ButtonEnableRunnable enableRunnable = new ButtonEnableRunnable(button, host, 0);
@@ -78,11 +81,11 @@ public final class ReceiptMethodAction implements Ru.k_2 {
                 FunctionConsumerAdapter consumer1 = new FunctionConsumerAdapter(10, callback1);
                 ReceivablePaymentCallback callback2 = new ReceivablePaymentCallback(host, 8);
                 FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(11, callback2);
-                tu.f subscription = new tu.f(consumer1, consumer2);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(consumer1, consumer2);
                 try {
                     xu.k_2 disposing = new xu.k_2(subscription, enableRunnable);
                     try {
-                        flow.m(new tu.e(disposing, nextAction, errorHandler));
+                        flow.subscribe(new tu.e(disposing, nextAction, errorHandler));
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {
@@ -99,16 +102,16 @@ public final class ReceiptMethodAction implements Ru.k_2 {
                 }
                 // The subscription is added to the fragment's compositeDisposable, so it is held
                 // together with the fragment's other subscriptions.
-                ou.b_2 disposables = host.disposables;
-                Su.k_2.g(disposables, "compositeDisposable");
-                disposables.d(subscription);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = host.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                disposables.add(subscription);
                 return result;
             default:
                 // The cast checks the event type. The event itself is not used.
-                ou.c_2 event = (ou.c_2) raw;
+                io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) raw;
                 BaseFragment.showLoading(this.host);
                 this.button.setEnabled(false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,19 @@
 package app.edc2;
 
-import androidx.compose.material.V_2;
 
-import androidx.compose.material.X_2;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested composable bodies. The default kind wraps kind 1 in AppTheme. Kind 1 wraps kind 0
- * with a colour read from X_2.a. Kind 0 renders host.Content.
+ * with a colour read from ColorsKt.LocalColors. Kind 0 renders host.Content.
  */
-public final class ReceiptMethodContent implements Ru.n_2 {
+public final class ReceiptMethodContent implements Function2 {
     public final int kind;
     public final ReceiptMethodFragment host;
 
@@ -20,36 +23,36 @@ public final class ReceiptMethodContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerRaw, Object changedRaw) {
+    public final Object invoke(Object composerRaw, Object changedRaw) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
-                // When the low two bits of changed equal 2 and composer.I() is true, nothing
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, nothing
                 // changed and W() skips this body.
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.host.Content(0, composer);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F, Y.h_2.b(composer, 1719460414, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1719460414, true, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer, 1920352002, new ReceiptMethodContent(this.host, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1920352002, true, new ReceiptMethodContent(this.host, 1)), composer, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ReceivableDetailActions implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The alert is shown under the tag "other_expense". The default branch uses
                 // "info_orther", so these two alerts are tracked apart.
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "other_expense", new DialogProvider(composeMessageDialogNewAlertDialog, 4));
+                DomainUiUtils.showDialog(childFragmentManager, "other_expense", new DialogProvider(composeMessageDialogNewAlertDialog, 4));
                 return unit;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ReceivableDetailActions implements Function0 {
                     FragmentManager childFragmentManager2 = this$02.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     // Kind 2 of this class is passed in as the provider that builds the alert.
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "titan_alert_installment_term_dialog", new ReceivableDetailActions(this$02, 2));
+                    DomainUiUtils.showDialog(childFragmentManager2, "titan_alert_installment_term_dialog", new ReceivableDetailActions(this$02, 2));
                 } else if (((DetailReceivableHistoryViewModel) this$02.viewModel$delegate.getValue()).isOverLimit(this$02.getUiState().getOwing())) {
                     // The limit is formatted rounding down, so the message never shows more than
                     // the stored limit.

@@ -39,7 +39,7 @@ public final class ReceivableDetailCallbacks implements Function1 {
                 FragmentManager childFragmentManager = receivableHistoryFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The response goes to a provider shown under the tag "h".
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h", new ResponseSupplier(response, 2));
+                DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(response, 2));
                 return unit;
             }
             default: {

@@ -96,13 +96,13 @@ public final class ReceivableDetailCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 set before conversion. For example, changedFlagsA
         // 6 becomes 7, while changedFlagsB and changedFlagsC are passed as stored.
-        int flagsA = androidx.compose.runtime.p_2.b0(this.changedFlagsA | 1);
-        int flagsB = androidx.compose.runtime.p_2.b0(this.changedFlagsB);
-        int flagsC = androidx.compose.runtime.p_2.b0(this.changedFlagsC);
+        int flagsA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1);
+        int flagsB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB);
+        int flagsC = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsC);
         // The call must list arguments in DetailCard's parameter order, followed by the composer,
         // the three flag words and defaultFlags.
         ComposeScreens.DetailCard(this.modifier, this.onPrimaryClick, this.amount, this.iconRes, this.score,

@@ -1,7 +1,6 @@
 package app.edc2;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.database.query.SideSheetEdgeHelper;
 import app.receivable.model.ReceivableHistoryData;
 import app.ui.spacing.Spacers;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.content.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Items of the receivable history list; kind selects which one is drawn. */
 public final class ReceivableDetailListItems implements Function3 {
@@ -22,9 +21,9 @@ public final class ReceivableDetailListItems implements Function3 {
      */
     public final int kind;
     public final ReceivableHistoryFragment fragment;
-    public final Q_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ReceivableDetailListItems(ReceivableHistoryFragment receivableHistoryFragment, Q_2 mutableState, int i) {
+    public ReceivableDetailListItems(ReceivableHistoryFragment receivableHistoryFragment, MutableState mutableState, int i) {
         this.kind = i;
         this.fragment = receivableHistoryFragment;
         this.stateHolder = mutableState;
@@ -33,8 +32,8 @@ public final class ReceivableDetailListItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i1 = this.kind;
-        ListItemScope item = (ListItemScope) obj;
-        androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         switch (i1) {
             case 0:
@@ -56,18 +55,18 @@ public final class ReceivableDetailListItems implements Function3 {
                     ReceivableHistoryData historyData = (ReceivableHistoryData) this.stateHolder.getValue();
                     // The select callback is remembered under this key and rebuilt only when the
                     // fragment changes.
-                    $composer.startReplaceGroup(654154599);
+                    $composer.startReplaceableGroup(654154599);
                     ReceivableHistoryFragment receivableHistoryFragment = this.fragment;
                     boolean zChanged = $composer.changed(receivableHistoryFragment);
                     Object it$iv = $composer.rememberedValue();
-                    if (zChanged || it$iv == androidx.compose.runtime.j_2.a) {
+                    if (zChanged || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 1 of ReceivableDetailCallbacks takes the selected id and loads its
                         // history. A null id is ignored.
                         it$iv = new ReceivableDetailCallbacks(receivableHistoryFragment, 1);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function1 onSelect = (Function1) it$iv;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     receivableHistoryFragment.RenderSalesInfo(historyData, onSelect, $composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -80,18 +79,18 @@ public final class ReceivableDetailListItems implements Function3 {
                     SideSheetEdgeHelper.showDivider(0.0F, 0, 7, 0L, $composer, null);
                     Spacers.ItemSpacer(16, $composer, 6);
                     ReceivableHistoryData historyData2 = (ReceivableHistoryData) this.stateHolder.getValue();
-                    $composer.startReplaceGroup(654324811);
+                    $composer.startReplaceableGroup(654324811);
                     ReceivableHistoryFragment receivableHistoryFragment2 = this.fragment;
                     boolean zChanged2 = $composer.changed(receivableHistoryFragment2);
                     Object it$iv2 = $composer.rememberedValue();
-                    if (zChanged2 || it$iv2 == androidx.compose.runtime.j_2.a) {
+                    if (zChanged2 || it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 5 falls into the default branch of ReceivableDetailActions, which
                         // shows the info alert.
                         it$iv2 = new ReceivableDetailActions(receivableHistoryFragment2, 5);
                         $composer.updateRememberedValue(it$iv2);
                     }
                     Function0 onInfo = (Function0) it$iv2;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     receivableHistoryFragment2.RenderSummary(historyData2, onInfo, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -67,12 +67,12 @@ public final class ReceivableDetailRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) num).intValue();
         // Bit 0 is set only on the first word before conversion. For example, changedFlagsA 4
         // becomes 5, while changedFlagsB is passed as stored.
-        int parameterFactory = androidx.compose.runtime.p_2.b0(this.changedFlagsA | 1);
-        int changedHidden = androidx.compose.runtime.p_2.b0(this.changedFlagsB);
+        int parameterFactory = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsA | 1);
+        int changedHidden = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsB);
         // Arguments follow PaymentBottomSheet's parameter order, ending with the composer, the two
         // flag words and defaultFlags.
         ComposeScreens.PaymentBottomSheet(this.modifier, this.amount, this.onClick, this.onValueChange, this.enabled, this.label, this.placeholder, this.readOnly, this.singleLine, this.onQueryChange, this.query, this.onFocusChange, this.isError, this.prefix, this.onDone, this.onClear, composer, parameterFactory, changedHidden, this.defaultFlags);

@@ -12,12 +12,14 @@ import receivable.ui.SwitchLambda;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Builds the bill confirmation dialog. Selector 0 expects a ReceiptMethodFragment host and any
  * other selector a ReceivablePaymentFragment; a host of the wrong type fails on the cast.
  */
-public final class ReceivableDialogFactory implements Ru.a_2 {
+public final class ReceivableDialogFactory implements Function0 {
     public final int selector;
     public final BaseFragment host;
     public final boolean flag;
@@ -31,7 +33,7 @@ public final class ReceivableDialogFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) this.host;
@@ -48,7 +50,7 @@ public final class ReceivableDialogFactory implements Ru.a_2 {
                 }
                 BillInformationArg billInformationArg = new BillInformationArg(strT, totalPaidAmountPreview, receivableCheckedPreview);
                 ReceivableDialogFragment receivableDialogFragment2 = new ReceivableDialogFragment();
-                receivableDialogFragment2.v1(BundleUtils.bundleOf(new Fu.f("argument", billInformationArg)));
+                receivableDialogFragment2.setArguments(BundleUtils.bundleOf(new Pair("argument", billInformationArg)));
                 // The confirm action's selector matches this branch (0 here, 1 below), so it casts
                 // the host to the same fragment type. The flag and id pass through unchanged.
                 receivableDialogFragment2.onConfirmListener = new DialogDismissAction(receiptMethodFragment, this.flag, this.id, receivableDialogFragment2, 0);
@@ -66,7 +68,7 @@ public final class ReceivableDialogFactory implements Ru.a_2 {
                 }
                 BillInformationArg billInformationArg2 = new BillInformationArg(strT2, totalPaidAmountPreview2, receivableCheckedPreview2);
                 ReceivableDialogFragment receivableDialogFragment3 = new ReceivableDialogFragment();
-                receivableDialogFragment3.v1(BundleUtils.bundleOf(new Fu.f("argument", billInformationArg2)));
+                receivableDialogFragment3.setArguments(BundleUtils.bundleOf(new Pair("argument", billInformationArg2)));
                 receivableDialogFragment3.onConfirmListener = new DialogDismissAction(receivablePaymentFragment, this.flag, this.id, receivableDialogFragment3, 1);
                 receivableDialogFragment3.onCloseListener = new SwitchLambda(receivablePaymentFragment, 1, receivableDialogFragment3);
                 return receivableDialogFragment3;

@@ -93,7 +93,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                 .padding(horizontal = 24.dp, vertical = 16.dp)
                 .height(48.dp),
             text = string(R.string.hm_got_receipt),
-            color = MaterialTheme.colors.a(),
+            color = MaterialTheme.colors.background,
             textColor = ThemeColors.onPrimary,
             tag = "goToReceipt",
             enabled = true,

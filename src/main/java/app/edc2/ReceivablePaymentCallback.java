@@ -28,13 +28,15 @@ import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance handles one result, chosen by the selector. The argument's runtime type depends on
  * the selector, and a mismatch fails with a ClassCastException. Selectors above 10 treat the
  * argument as reference text.
  */
-public final class ReceivablePaymentCallback implements Ru.k_2 {
+public final class ReceivablePaymentCallback implements Function1 {
     public final int selector;
     public final ReceiptMethodFragment fragment;
 
@@ -44,7 +46,7 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) obj;
@@ -52,15 +54,15 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 // The suspension result is posted, with an empty bundle, before the dialog is
                 // dismissed and the back stack is popped.
-                receiptMethodFragment.q1().S0().e0("fr_customer_suspended", BundleUtils.emptyBundle());
-                composeMessageDialog.y1(false, false);
-                FragmentNavigation.popBackStack(receiptMethodFragment.K0(), null, 6);
-                return Fu.n_2.a;
+                receiptMethodFragment.requireActivity().S0().e0("fr_customer_suspended", BundleUtils.emptyBundle());
+                composeMessageDialog.dismiss();
+                FragmentNavigation.popBackStack(receiptMethodFragment.getChildFragmentManager(), null, 6);
+                return Unit.INSTANCE;
             case 1:
                 ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
                 this.fragment.getViewModel().setClickEnabled(true);
-                composeMessageDialog2.y1(false, false);
-                return Fu.n_2.a;
+                composeMessageDialog2.dismiss();
+                return Unit.INSTANCE;
             case 2:
                 QrisDialog qrisDialog = (QrisDialog) obj;
                 // The payment step moves to 10 and the QRIS dialog state is closed before clicks
@@ -68,14 +70,14 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
                 this.fragment.getViewModel().onEvent(new OnUpdatePaymentStep(10));
                 this.fragment.getViewModel().onEvent(OnCloseQrisDialog.INSTANCE);
                 this.fragment.getViewModel().setClickEnabled(true);
-                qrisDialog.y1(false, false);
-                return Fu.n_2.a;
+                qrisDialog.dismiss();
+                return Unit.INSTANCE;
             case 3:
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 // The dialog is closed before the payment continues.
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 this.fragment.continuePayment();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable th = (Throwable) obj;
                 this.fragment.getViewModel().setClickEnabled(true);
@@ -86,23 +88,23 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
                     message = "";
                 }
                 receiptMethodFragment2.logMessage(message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposeMessageDialog composeMessageDialog3 = (ComposeMessageDialog) obj;
                 this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
-                composeMessageDialog3.y1(false, false);
-                return Fu.n_2.a;
+                composeMessageDialog3.dismiss();
+                return Unit.INSTANCE;
             case 6:
                 ComposeMessageDialog composeMessageDialog4 = (ComposeMessageDialog) obj;
                 this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
-                composeMessageDialog4.y1(false, false);
-                return Fu.n_2.a;
+                composeMessageDialog4.dismiss();
+                return Unit.INSTANCE;
             case 7:
                 ReceiptMethodFragment receiptMethodFragment3 = this.fragment;
                 String completeMessage = receiptMethodFragment3.getString(2131954481);
                 receiptMethodFragment3.showToast(completeMessage);
                 AnalyticsEvents.logEvent(receiptMethodFragment3.y1(), AnalyticsEvent.SALES_RECEIVABLE_ONLINE_PRINTED);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th2 = (Throwable) obj;
                 String message2 = th2.getMessage();
@@ -113,7 +115,7 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
                     // Error code 1453 gets its own dialog
                     if (errorCode == 1453) {
                         FragmentManager childFragmentManager = receiptMethodFragment4.getChildFragmentManager();
-                        ErrorDialogs.show(childFragmentManager, receiptMethodFragment4.s1(), new CallbackLambda(9));
+                        ErrorDialogs.show(childFragmentManager, receiptMethodFragment4.requireContext(), new CallbackLambda(9));
                     } else {
                         ScreenFactory screenFactory;
                         // When the message check passes, the generic handler runs whatever the
@@ -130,20 +132,20 @@ public final class ReceivablePaymentCallback implements Ru.k_2 {
                         }
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Selectors 9 and up forward form edits unchanged as view-model events.
                 BigDecimal bigDecimal = (BigDecimal) obj;
                 this.fragment.getViewModel().onEvent(new OnChangeInputMoney(bigDecimal));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String str = (String) obj;
                 this.fragment.getViewModel().onEvent(new OnChangeNote(str));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 this.fragment.getViewModel().onEvent(new OnChangeReference(str2));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

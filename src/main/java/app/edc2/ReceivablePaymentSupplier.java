@@ -36,12 +36,18 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Each instance runs one UI action, chosen by the selector at construction; a() switches on it on
  * every call. Selectors above 11 fall through to the default branch, which leaves the screen.
  */
-public final class ReceivablePaymentSupplier implements Ru.a_2 {
+public final class ReceivablePaymentSupplier implements Function0 {
     public final int selector;
     public final ReceiptMethodFragment fragment;
 
@@ -51,8 +57,8 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 // The texts come from resource ids. The confirm handler is attached after creation
@@ -105,24 +111,24 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
                 // With no listener this branch never returns a dialog; `throw null` raises a
                 // NullPointerException if the call above returns.
                 if (listener == null) {
-                    Su.k_2.l("receiptPaymentMethodListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiptPaymentMethodListener");
                     throw null;
                 }
                 Fragment paymentDialogFragment = new PaymentDialogFragment(listener);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("arg_payment_method", receivablePaymentMethodArg);
-                paymentDialogFragment.v1(bundle);
+                paymentDialogFragment.setArguments(bundle);
                 return paymentDialogFragment;
             case 8:
                 // When no customer display is found, nothing is cleared.
-                CustomerDisplay customerDisplay = CustomerDisplayProvider.find(this.fragment.s1(), null, 3);
+                CustomerDisplay customerDisplay = CustomerDisplayProvider.find(this.fragment.requireContext(), null, 3);
                 if (customerDisplay != null) {
                     customerDisplay.clear();
                 }
                 return unit;
             case 9:
                 // Shows the selected receivables on the customer display
-                CustomerDisplay paidDisplay = CustomerDisplayProvider.find(this.fragment.s1(), null, 3);
+                CustomerDisplay paidDisplay = CustomerDisplayProvider.find(this.fragment.requireContext(), null, 3);
                 if (paidDisplay != null) {
                     ArrayList receivables = this.fragment.getViewModel().getSelectedReceivables();
                     // Only receivables with a non-zero pay amount become display lines, but both
@@ -137,7 +143,7 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
                             paidReceivables.add(next);
                         }
                     }
-                    int capacity = Gu.t_2.j0(paidReceivables, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(paidReceivables, 10);
                     ArrayList displayItems = new ArrayList(capacity);
                     Iterator it2 = paidReceivables.iterator();
                     while (it2.hasNext()) {
@@ -182,7 +188,7 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
                 // Form validation runs first, and the amount range is checked only once it passes.
                 // A failed validation shows its message and nothing is submitted.
                 if (!receiptMethodFragment4.getViewModel().isValid(isDownPaymentValue, isAmountLimited)) {
-                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).validationError), receiptMethodFragment4.s1());
+                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).validationError), receiptMethodFragment4.requireContext());
                 } else {
                     if (isAmountLimited) {
                         // Amounts above 10,000,000 or below 1,500 are rejected
@@ -192,13 +198,13 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
                             // The offset passed here is 80 multiplied by the screen density, e.g.
                             // 160 at density 2.0. When no payment option is set, the message gets
                             // a null name.
-                            BaseFragment.showNotification(receiptMethodFragment4, maxMessage, 2131231883, 3, 2131099837, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            BaseFragment.showNotification(receiptMethodFragment4, maxMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             return unit;
                         }
                         if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                             PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOption;
                             String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getName() : null);
-                            BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             return unit;
                         }
                     }
@@ -219,12 +225,12 @@ public final class ReceivablePaymentSupplier implements Ru.a_2 {
                 // under "fr_reshow_dialog" before the back stack is popped.
                 if (this.fragment.getArgs().isFromDetail) {
                     Boolean isFromDetail = this.fragment.getArgs().isFromDetail;
-                    Fu.f fromDetailPair = new Fu.f("bundle_is_from_detail", isFromDetail);
+                    Pair fromDetailPair = new Pair("bundle_is_from_detail", isFromDetail);
                     Long invoiceId = this.fragment.getArgs().fromDetailInvoiceId;
-                    Bundle bundle2 = BundleUtils.bundleOf(fromDetailPair, new Fu.f("bundle_from_detail_invoice_id", invoiceId));
-                    this.fragment.K0().e0("fr_reshow_dialog", bundle2);
+                    Bundle bundle2 = BundleUtils.bundleOf(fromDetailPair, new Pair("bundle_from_detail_invoice_id", invoiceId));
+                    this.fragment.getChildFragmentManager().e0("fr_reshow_dialog", bundle2);
                 }
-                FragmentNavigation.popBackStack(this.fragment.K0(), null, 6);
+                FragmentNavigation.popBackStack(this.fragment.getChildFragmentManager(), null, 6);
                 // Card payment state is reset after the back stack is popped.
                 this.fragment.getViewModel().onEvent(OnResetCardPayment.INSTANCE);
                 return unit;

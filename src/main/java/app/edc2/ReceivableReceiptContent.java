@@ -1,15 +1,14 @@
 package app.edc2;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.colors.ThemeColors;
 import app.currency.CurrencyFormatter;
 import app.database.query.SideSheetEdgeHelper;
@@ -33,16 +32,18 @@ import ui.note.NoteField;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the receivable receipt screen, invoked with (paddingValues, composer, change
@@ -58,7 +59,7 @@ public final class ReceivableReceiptContent implements Function3 {
     public final BigDecimal amount;
     public final String paymentMethod;
     public final String paymentMethodLabel;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean amountEnabled;
     public final boolean paymentMethodEnabled;
@@ -69,7 +70,7 @@ public final class ReceivableReceiptContent implements Function3 {
     public final Function1 onPaymentMethodChange;
 
     public ReceivableReceiptContent(
-        androidx.compose.ui.m_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         String note,
         Function1 onNoteChange,
         boolean enabled,
@@ -104,69 +105,65 @@ public final class ReceivableReceiptContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changesObject) {
         // The arguments arrive untyped. A caller passing anything other than a b0_2, the composer
         // and a Number gets a ClassCastException before any group is opened.
-        b0_2 paddingValues = (b0_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changes = ((Number) changesObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 6 describe paddingValues. When the caller left them zero, they are
-        // filled here with 4 if composer.g(paddingValues) is true and 2 otherwise, so the mask
+        // filled here with 4 if composer.changed(paddingValues) is true and 2 otherwise, so the mask
         // test below can tell the two cases apart.
         int $dirty = changes;
         if ((changes & 6) == 0) {
-            $dirty |= composer.g(paddingValues) ? 4 : 2;
+            $dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // The body is skipped through composer.W() only when the bits under mask 19 equal 18 and
-        // composer.I() is true. Example: changes = 0 with composer.g false gives $dirty = 2, and 2
+        // The body is skipped through composer.skipToGroupEnd() only when the bits under mask 19 equal 18 and
+        // composer.getSkipping() is true. Example: changes = 0 with composer.g false gives $dirty = 2, and 2
         // & 19 = 2, which is not 18, so the body runs.
-        if ((($dirty & 19) != 18) || !composer.I()) {
-            H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
+        if ((($dirty & 19) != 18) || !composer.getSkipping()) {
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
 
-            androidx.compose.ui.m_2 rootMod = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifier, 1.0f), paddingValues);
+            androidx.compose.ui.Modifier rootMod = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues);
 
             // Only the spacer after the header uses this variable; the spacer after the field row
             // passes 16 literally, so changing one without the other makes the two gaps differ.
             int spacing = 16;
-            androidx.compose.ui.m_2 scrollModifier = androidx.compose.foundation.m_2.v(
-                rootMod.j(
-                    androidx.compose.foundation.m_2.f(
-                        androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 0.0f, 0.0f, 24, 0.0f, 11),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(rootMod.then(
+                    app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 24, 0.0f, 11, null),
                         ThemeColors.backgroundColor(composer),
-                        Shapes.DEFAULT
-                    )
-                )
-                , scrollState, 14);
+                        Shapes.DEFAULT)
+                ), scrollState, false, null, false, 14, null);
 
             // Scrollable root column
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // The root column and the content column share vArr and hAlign, so changing either one
             // affects both columns.
-            androidx.compose.foundation.layout.f vArr = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 hAlign = androidx.compose.ui.a_2.T;
-            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.z_2.a(vArr, hAlign, composer);
-            composer.c0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.Vertical vArr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // Every container below is emitted in the same fixed order: read the composite key and
             // local map, build the materializer, check the applier, create or reuse the node, set
             // the measure policy, local map and key hash, then materialize. Each node opened this
             // way needs exactly one StringHelper.endNode. Five are opened here and they close
             // innermost first: amount row, payment row, field row, content column, root column.
-            int rootCompositeKey = composer.P;
-            d0_2 rootLocalMap = composer.p();
+            int rootCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeLayoutKeys.companion.getClass();
             ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
-            ComposableLambda rootMaterializer = ComposeNodeHelper.materializerOf(scrollModifier);
-            // If composer.a is not a c_2, p_2.J() is called, and if that returns, throw null
+            Function3 rootMaterializer = ComposeNodeHelper.materializerOf(scrollModifier);
+            // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called, and if that returns, throw null
             // raises a NullPointerException. No node is ever created under any other applier.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // composer.O chooses between inserting a new node with the factory and reusing the
+            composer.startReusableNode();
+            // composer.getInserting() chooses between inserting a new node with the factory and reusing the
             // current one through q0(). Both paths then run the same setters.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rootPolicy);
@@ -175,128 +172,126 @@ public final class ReceivableReceiptContent implements Function3 {
             ComposeNodeSetter setCompositeKey = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs from the
             // current key, so an unchanged node skips the write.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(rootCompositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootCompositeKey))) {
                 StringHelper.setCompositeKeyHash(rootCompositeKey, composer, rootCompositeKey, setCompositeKey);
             }
-            StringHelper.materialize(0, rootMaterializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, rootMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Content Column
-            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.b_2.y(androidx.compose.ui.j_2.b, 24, 16, 24, 24);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(vArr, hAlign, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 localMap = composer.p();
-            ComposableLambda materializerOf = ComposeNodeHelper.materializerOf(contentModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.ui.Modifier.Companion, 24, 16, 24, 24);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vArr, hAlign, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function3 materializerOf = ComposeNodeHelper.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 StringHelper.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            StringHelper.materialize(0, materializerOf, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // 1. Header Info
-            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "receiptTitle");
+            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "receiptTitle");
             CustomerSection.Text(titleModifier, ReportUiHelpers.getStringRes(2131954457, composer), ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
 
-            androidx.compose.ui.m_2 descModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "receiptDescription"), 0.0f, 4, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier descModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "receiptDescription"), 0.0f, 4, 0.0f, 0.0f, 13, null);
             CustomerSection.Text(descModifier, ReportUiHelpers.getStringRes(2131954460, composer), ThemeColors.textColor(composer), 0, 0, TextStyles.labelMedium, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
 
             // 2. Input Fields
-            androidx.compose.ui.m_2 rowMod = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
-            androidx.compose.foundation.layout.g hArr = androidx.compose.foundation.layout.m_2.g;
-            composer.c0(693286680);
-            androidx.compose.ui.c_2 vAlign = androidx.compose.ui.a_2.Q;
-            MeasurePolicy rowPolicy = i0_2.a(hArr, vAlign, composer);
-            composer.c0(-1323940314);
-            int compositeKey2 = composer.P;
-            d0_2 localMap2 = composer.p();
-            ComposableLambda componentNodeRowMod = ComposeNodeHelper.materializerOf(rowMod);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier rowMod = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal hArr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Vertical vAlign = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hArr, vAlign, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 componentNodeRowMod = ComposeNodeHelper.materializerOf(rowMod);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 StringHelper.setCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            StringHelper.materialize(0, componentNodeRowMod, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, componentNodeRowMod, p_2.skippableUpdater(composer), composer, 2058660585);
 
                 // --- BAGIAN MODIFIER WEIGHT  ---
-                k0_2 scopeOfRow = k0_2.a;
-                androidx.compose.ui.m_2 rowMod2 = scopeOfRow.a(androidx.compose.ui.j_2.b, 1.0f, true);
-                androidx.compose.ui.m_2 modifier3 = androidx.compose.foundation.layout.b_2.z(rowMod2, 0.0f, 0.0f, 34, 0.0f, 11);
+                RowScope scopeOfRow = RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier rowMod2 = scopeOfRow.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
+                androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowMod2, 0.0f, 0.0f, 34, 0.0f, 11, null);
 
-                composer.c0(693286680);
-                androidx.compose.foundation.layout.f hArrIcon = androidx.compose.foundation.layout.m_2.a;
-                MeasurePolicy rowLayoutPolicyA = i0_2.a(hArrIcon, vAlign, composer);
-                composer.c0(-1323940314);
-                int compositeKey3 = composer.P;
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical hArrIcon = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowLayoutPolicyA = RowKt.rowMeasurePolicy(hArrIcon, vAlign, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKey3 = composer.getCompoundKeyHash();
 
-                d0_2 localMap3 = composer.p();
-                ComposableLambda componentMod3 = ComposeNodeHelper.materializerOf(modifier3);
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Function3 componentMod3 = ComposeNodeHelper.materializerOf(modifier3);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.o(ComposeNodeCompanion.constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeNodeCompanion.constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
 
                 // Set nodes
                 androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowLayoutPolicyA);
                 androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKey3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
                     StringHelper.setCompositeKeyHash(compositeKey3, composer, compositeKey3, ComposeNodeCompanion.setCompositeKeyHash);
                 }
-                StringHelper.materialize(0, componentMod3, new s0_2(composer), composer, 2058660585);
+                StringHelper.materialize(0, componentMod3, p_2.skippableUpdater(composer), composer, 2058660585);
 
-                    // The ActionRunner is rebuilt only when composer.g(onClick) is true or the
+                    // The ActionRunner is rebuilt only when composer.changed(onClick) is true or the
                     // slot still holds the j_2.a sentinel; otherwise the stored wrapper is reused.
-                    // The group opened by c0 must be closed by composer.t(false) before any
+                    // The group opened by c0 must be closed by composer.endReplaceableGroup() before any
                     // further node work.
-                    composer.c0(1471472472);
+                    composer.startReplaceableGroup(1471472472);
 
-                    boolean changedClickable = composer.g(onClick);
-                    Object rememberedValueClickable = composer.R();
-                    if (changedClickable || rememberedValueClickable == androidx.compose.runtime.j_2.a) {
+                    boolean changedClickable = composer.changed(onClick);
+                    Object rememberedValueClickable = composer.rememberedValue();
+                    if (changedClickable || rememberedValueClickable == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValueClickable = new ActionRunner(onClick, 4);
-                        composer.n0(rememberedValueClickable);
+                        composer.updateRememberedValue(rememberedValueClickable);
                     }
                     Function0 clickHandler = (Function0) rememberedValueClickable;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
 
                     // Clicks on the amount field are gated by enabled, not by amountEnabled, which
                     // goes to the field as a separate argument.
-                    androidx.compose.ui.m_2 clickableMod = androidx.compose.foundation.m_2.n(
-                        androidx.compose.ui.j_2.b,
+                    androidx.compose.ui.Modifier clickableMod = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(androidx.compose.ui.Modifier.Companion,
                         enabled,
-                        null,
+                        null, null,
                         clickHandler,
-                        6
-                    );
+                        6, null);
                     com.google.android.gms.measurement.internal.y_2 monetaryMath = CurrencyFormatter.instance;
                     // RoundingMode.DOWN truncates toward zero. At zero decimal places, 1999.99
                     // becomes 1999 and -1999.99 becomes -1999, so dropped digits never round the
@@ -317,24 +312,24 @@ public final class ReceivableReceiptContent implements Function3 {
                     long textTextColor2 = ThemeColors.borderColor(composer);
                     boolean value = amountEnabled;
 
-                    composer.c0(1471480231);
-                    boolean rememberedValueClickInteraction = composer.g(onAmountChange);
-                    Object objAmount = composer.R();
+                    composer.startReplaceableGroup(1471480231);
+                    boolean rememberedValueClickInteraction = composer.changed(onAmountChange);
+                    Object objAmount = composer.rememberedValue();
 
                     // This follows the same remember rule as the click handler: a new CaseCallback
                     // is built only when onAmountChange changes or the slot is still empty.
-                    if (rememberedValueClickInteraction || objAmount == androidx.compose.runtime.j_2.a) {
+                    if (rememberedValueClickInteraction || objAmount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Create callback for amount change
                         objAmount = new CaseCallback(17, onAmountChange);
 
-                        composer.n0(objAmount);
+                        composer.updateRememberedValue(objAmount);
                     }
                     Function1 interaction = (Function1) objAmount;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
 
                     // This trailing content captures amountEnabled when it is created under the
                     // fixed key 358262001.
-                    ComposableLambda remembered = ComposableLambdas.rememberComposableLambda(composer, 358262001, new PaymentStatusContent(9, value));
+                    ComposableLambda remembered = ComposableLambdaKt.composableLambda(composer, 358262001, true, new PaymentStatusContent(9, value));
 
                     // AMOUNT FIELD
                     ExpenseDetailUiKt.CustomTextField(
@@ -380,69 +375,65 @@ public final class ReceivableReceiptContent implements Function3 {
                     StringHelper.endNode(composer, false, true, false, false);
 
                     // 2.2. Payment Method Field
-                    androidx.compose.ui.m_2 modifierPayment = scopeOfRow.a(
-                        androidx.compose.ui.j_2.b,
+                    androidx.compose.ui.Modifier modifierPayment = scopeOfRow.weight(androidx.compose.ui.Modifier.Companion,
                         1.0f,
-                        true
-                    );
+                        true);
 
-                    composer.c0(693286680);
-                    MeasurePolicy rowLayoutPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                    composer.c0(-1323940314);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowLayoutPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // compositeKey3 is reused here. The amount row's value is no longer read once
                     // that row has been closed above.
-                    compositeKey3 = composer.P;
-                    d0_2 localMapB = composer.p();
-                    ComposableLambda modifierB = ComposeNodeHelper.materializerOf(modifierPayment);
+                    compositeKey3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMapB = composer.getCurrentCompositionLocalMap();
+                    Function3 modifierB = ComposeNodeHelper.materializerOf(modifierPayment);
 
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setPolicy, composer, rowLayoutPolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMapB);
                     // The int is autoboxed for the comparison, which has the same effect as the
                     // Integer.valueOf used by the other containers.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKey3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                         StringHelper.setCompositeKeyHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
-                    StringHelper.materialize(0, modifierB, new s0_2(composer), composer, 2058660585);
+                    StringHelper.materialize(0, modifierB, p_2.skippableUpdater(composer), composer, 2058660585);
 
                         // Trailing content exists only when paymentMethod is not blank. For an
                         // empty or whitespace-only value, null is passed instead.
                         boolean useRoot = !StringUtils.isBlank(paymentMethod);
                         ComposableLambda productImagePlaceholder = useRoot
-                            ? ComposableLambdas.rememberComposableLambda(composer, -2110558577, new PaymentStatusContent(10, paymentMethodEnabled))
+                            ? ComposableLambdaKt.composableLambda(composer, -2110558577, true, new PaymentStatusContent(10, paymentMethodEnabled))
                             : null;
 
 
-                        composer.c0(1471550907);
-                        boolean changedPayment = composer.g(onPaymentMethodClick);
-                        Object rememberedValuePayment = composer.R();
-                        if (changedPayment || rememberedValuePayment == androidx.compose.runtime.j_2.a) {
+                        composer.startReplaceableGroup(1471550907);
+                        boolean changedPayment = composer.changed(onPaymentMethodClick);
+                        Object rememberedValuePayment = composer.rememberedValue();
+                        if (changedPayment || rememberedValuePayment == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValuePayment = new ActionRunner(onPaymentMethodClick, 5);
-                            composer.n0(rememberedValuePayment);
+                            composer.updateRememberedValue(rememberedValuePayment);
                         }
                         Function0 paymentClickHandler = (Function0) rememberedValuePayment;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
 
 
                         // Like the amount field, clicks here follow enabled, while
                         // paymentMethodEnabled is passed to the field and to cardColors
                         // separately.
-                        androidx.compose.ui.m_2 interactiveModifier = androidx.compose.foundation.m_2.n(
-                            androidx.compose.ui.j_2.b,
+                        androidx.compose.ui.Modifier interactiveModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(androidx.compose.ui.Modifier.Companion,
                             enabled,
-                            null,
+                            null, null,
                             paymentClickHandler,
-                            6
-                        );
+                            6, null);
 
                         String paymentValue = paymentMethod;
                         String paymentHint = ReportUiHelpers.getStringRes(2131954451, composer);
@@ -495,7 +486,7 @@ public final class ReceivableReceiptContent implements Function3 {
             String noteTitle = ReportUiHelpers.getStringRes(2131954442, composer);
 
             CustomerSection.Text(
-                ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "noteTitle"),
+                ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "noteTitle"),
                 noteTitle,
                 ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040
             );
@@ -503,7 +494,7 @@ public final class ReceivableReceiptContent implements Function3 {
             // 16-unit section gaps.
             SideSheetEdgeHelper.ItemSpacer(6, composer, 6);
 
-            androidx.compose.ui.m_2 noteModifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "noteInputReceivable");
+            androidx.compose.ui.Modifier noteModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "noteInputReceivable");
 
             // The note input gets the same enabled flag that gates the field clicks, so one switch
             // controls all three.
@@ -528,7 +519,7 @@ public final class ReceivableReceiptContent implements Function3 {
 
         } else {
             // On the skip path no group or node is opened, so nothing here needs an endNode.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

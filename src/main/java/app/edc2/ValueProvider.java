@@ -30,9 +30,9 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class ValueProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit1 = Unit.INSTANCE;
         // Every creating case builds a new object on each call; nothing is cached between calls.
         switch (caseIndex) {
@@ -120,7 +120,7 @@ public final class ValueProvider implements Function0 {
                 return unit1;
             }
             case 16: {
-                Moshi moshi = SharedUi.moshi;
+                Moshi moshi = SharedUi.backgroundScope;
                 // This case never returns null. An unset moshi raises the uninitialized-property
                 // exception instead.
                 if (moshi != null) {

@@ -1,6 +1,6 @@
 package app.edc3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,9 +30,9 @@ public final class EdcPayRequest implements Parcelable {
     private final TransactionRequest transaction;
 
     public EdcPayRequest(String ipAddress, TransactionRequest transaction, long paymentOptionId, String norvoDexName, boolean canManualPayment, EdcConnectionTypeDomain connectionType, EdcTransactionTypeDomain edcTransactionType, boolean hasChoiceEdcMethod, boolean isCancelled) {
-        k_2.f(transaction, "transaction");
-        k_2.f(norvoDexName, "norvoDexName");
-        k_2.f(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(norvoDexName, "norvoDexName");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         this.ipAddress = ipAddress;
         this.transaction = transaction;
         this.paymentOptionId = paymentOptionId;
@@ -94,7 +94,7 @@ public final class EdcPayRequest implements Parcelable {
      * gives false.
      */
     public final boolean isDefaultTransaction() {
-        if (k_2.a(this.transaction, TransactionRequest.getTest())) {
+        if (Intrinsics.areEqual(this.transaction, TransactionRequest.getTest())) {
             return true;
         }
         TransactionRequest.Companion.getClass();
@@ -108,7 +108,7 @@ public final class EdcPayRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is the parcel format: IP, transaction, option id, name, manual flag,
         // connection, optional transaction type, choice flag, cancelled flag. The reader must
         // match it field for field.
@@ -142,7 +142,7 @@ public final class EdcPayRequest implements Parcelable {
         EdcPayRequest edcPayRequest = (EdcPayRequest) other;
         // Equality includes isCancelled and hasChoiceEdcMethod, so a cancelled copy of a request
         // is not equal to the original.
-        return k_2.a(this.ipAddress, edcPayRequest.ipAddress) && k_2.a(this.transaction, edcPayRequest.transaction) && this.paymentOptionId == edcPayRequest.paymentOptionId && k_2.a(this.norvoDexName, edcPayRequest.norvoDexName) && this.canManualPayment == edcPayRequest.canManualPayment && this.connectionType == edcPayRequest.connectionType && this.edcTransactionType == edcPayRequest.edcTransactionType && this.hasChoiceEdcMethod == edcPayRequest.hasChoiceEdcMethod && this.isCancelled == edcPayRequest.isCancelled;
+        return Intrinsics.areEqual(this.ipAddress, edcPayRequest.ipAddress) && Intrinsics.areEqual(this.transaction, edcPayRequest.transaction) && this.paymentOptionId == edcPayRequest.paymentOptionId && Intrinsics.areEqual(this.norvoDexName, edcPayRequest.norvoDexName) && this.canManualPayment == edcPayRequest.canManualPayment && this.connectionType == edcPayRequest.connectionType && this.edcTransactionType == edcPayRequest.edcTransactionType && this.hasChoiceEdcMethod == edcPayRequest.hasChoiceEdcMethod && this.isCancelled == edcPayRequest.isCancelled;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.edc3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,8 +27,8 @@ public final class EdcPayResponse implements Parcelable {
      * hasErrorMessage and isApproved test for.
      */
     public EdcPayResponse(TransactionResponse result, String errorMessage, String echoTestMessage) {
-        k_2.f(errorMessage, "errorMessage");
-        k_2.f(echoTestMessage, "echoTestMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(echoTestMessage, "echoTestMessage");
         this.result = result;
         this.errorMessage = errorMessage;
         this.echoTestMessage = echoTestMessage;
@@ -127,7 +127,7 @@ public final class EdcPayResponse implements Parcelable {
             return false;
         }
         EdcPayResponse edcPayResponse = (EdcPayResponse) other;
-        return k_2.a(this.result, edcPayResponse.result) && k_2.a(this.errorMessage, edcPayResponse.errorMessage) && k_2.a(this.echoTestMessage, edcPayResponse.echoTestMessage);
+        return Intrinsics.areEqual(this.result, edcPayResponse.result) && Intrinsics.areEqual(this.errorMessage, edcPayResponse.errorMessage) && Intrinsics.areEqual(this.echoTestMessage, edcPayResponse.echoTestMessage);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class EdcPayResponse implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         TransactionResponse transactionResponse = this.result;
         // Presence int (0 or 1) before the optional result; both strings follow and are never
         // null.

@@ -1,8 +1,7 @@
 package app.edc3;
 
-import Gu.s_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,6 +10,7 @@ import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import app.ecr.ModelParcelCreator;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One EDC transaction type with its checked flag. The type may be null and is handled as such in
@@ -32,7 +32,7 @@ public final class EdcTransactionTypeState implements Parcelable {
         boolean unchecked = false;
         EdcTransactionTypeDomain flazzCard = EdcTransactionTypeDomain.FLAZZ_CARD;
         EdcTransactionTypeDomain qrPayment = EdcTransactionTypeDomain.QR_PAYMENT;
-        DEFAULT = s_2.c0(new EdcTransactionTypeState[]{new EdcTransactionTypeState(debitCreditCard, unchecked), new EdcTransactionTypeState(flazzCard, unchecked), new EdcTransactionTypeState(qrPayment, unchecked)});
+        DEFAULT = CollectionsKt.listOf(new EdcTransactionTypeState[]{new EdcTransactionTypeState(debitCreditCard, unchecked), new EdcTransactionTypeState(flazzCard, unchecked), new EdcTransactionTypeState(qrPayment, unchecked)});
     }
 
     public EdcTransactionTypeState(EdcTransactionTypeDomain type, boolean isChecked) {
@@ -66,7 +66,7 @@ public final class EdcTransactionTypeState implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         EdcTransactionTypeDomain transactionType = this.type;
         // Presence int before the nullable type, then the checked flag as 1 or 0. The reader must
         // use the same order.

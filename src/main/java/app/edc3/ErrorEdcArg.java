@@ -1,6 +1,6 @@
 package app.edc3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ public final class ErrorEdcArg implements Parcelable {
     private final String errorMessage;
 
     public ErrorEdcArg(String errorMessage, EdcChoiceMethod edcChoiceMethod) {
-        k_2.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.edcChoiceMethod = edcChoiceMethod;
     }
@@ -44,7 +44,7 @@ public final class ErrorEdcArg implements Parcelable {
             return false;
         }
         ErrorEdcArg errorEdcArg = (ErrorEdcArg) other;
-        return k_2.a(this.errorMessage, errorEdcArg.errorMessage) && this.edcChoiceMethod == errorEdcArg.edcChoiceMethod;
+        return Intrinsics.areEqual(this.errorMessage, errorEdcArg.errorMessage) && this.edcChoiceMethod == errorEdcArg.edcChoiceMethod;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ErrorEdcArg implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.errorMessage);
         EdcChoiceMethod edcChoiceMethod = this.edcChoiceMethod;
         // The choice method is preceded by a presence int and stored by its constant name, not its

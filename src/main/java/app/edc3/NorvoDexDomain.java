@@ -1,6 +1,6 @@
 package app.edc3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,9 +25,9 @@ public final class NorvoDexDomain implements Parcelable {
     private final NorvoDexTypeDomain norvoDexType;
 
     public NorvoDexDomain(Long norvoDexId, NorvoDexTypeDomain norvoDexType, String norvoDexName, EdcConnectionTypeDomain edcConnectionType, String edcIpAddress, boolean canManualPayment) {
-        k_2.f(norvoDexType, "norvoDexType");
-        k_2.f(norvoDexName, "norvoDexName");
-        k_2.f(edcConnectionType, "edcConnectionType");
+        Intrinsics.checkNotNullParameter(norvoDexType, "norvoDexType");
+        Intrinsics.checkNotNullParameter(norvoDexName, "norvoDexName");
+        Intrinsics.checkNotNullParameter(edcConnectionType, "edcConnectionType");
         this.norvoDexId = norvoDexId;
         this.norvoDexType = norvoDexType;
         this.norvoDexName = norvoDexName;
@@ -83,7 +83,7 @@ public final class NorvoDexDomain implements Parcelable {
             return false;
         }
         NorvoDexDomain norvoDexDomain = (NorvoDexDomain) other;
-        return k_2.a(this.norvoDexId, norvoDexDomain.norvoDexId) && this.norvoDexType == norvoDexDomain.norvoDexType && k_2.a(this.norvoDexName, norvoDexDomain.norvoDexName) && this.edcConnectionType == norvoDexDomain.edcConnectionType && k_2.a(this.edcIpAddress, norvoDexDomain.edcIpAddress) && this.canManualPayment == norvoDexDomain.canManualPayment;
+        return Intrinsics.areEqual(this.norvoDexId, norvoDexDomain.norvoDexId) && this.norvoDexType == norvoDexDomain.norvoDexType && Intrinsics.areEqual(this.norvoDexName, norvoDexDomain.norvoDexName) && this.edcConnectionType == norvoDexDomain.edcConnectionType && Intrinsics.areEqual(this.edcIpAddress, norvoDexDomain.edcIpAddress) && this.canManualPayment == norvoDexDomain.canManualPayment;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class NorvoDexDomain implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         Long machineId = this.norvoDexId;
         // A null id is written as a single int 0. Otherwise ParcelHelper writes the flag 1
         // together with the value, so a reader must check the flag before reading a long.

@@ -2,7 +2,7 @@ package app.email;
 
 import credentials.RequestBuilder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.settings.BranchSettings;
 
@@ -40,14 +40,14 @@ public final class EmailOtpRequestHandler extends SessionHandler {
         // handle and getResponseType.
         switch (i) {
             case 1:
-                k_2.f(accurateModule, "accurateModule");
-                k_2.f(remoteModule, "remoteModule");
+                Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+                Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
                 this.accurateModule = accurateModule;
                 this.remoteModule = remoteModule;
                 break;
             default:
-                k_2.f(accurateModule, "accurateModule");
-                k_2.f(remoteModule, "remoteModule");
+                Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+                Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
                 this.accurateModule = accurateModule;
                 this.remoteModule = remoteModule;
                 break;
@@ -82,7 +82,7 @@ public final class EmailOtpRequestHandler extends SessionHandler {
                 requestBuilder2.putString("code", emailVerifyOtpRequest.getCode());
                 requestBuilder2.putString("invoiceNumber", emailVerifyOtpRequest.getInvoiceNumber());
                 String response = AccurateManager.postWithDefaults$default(this.accurateModule, "/api/company/verify-otp.do", requestBuilder2, 4);
-                k_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 try {
                     // A missing or non-boolean "d" field raises JSONException, which is rethrown
                     // as DtoParsingException carrying the raw response.

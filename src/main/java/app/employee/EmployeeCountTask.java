@@ -2,7 +2,7 @@ package app.employee;
 
 import app.session.SessionManager;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -52,7 +52,7 @@ public final class EmployeeCountTask implements Callable {
                 // Success is signalled only by checkResponse passing. The reply payload itself is
                 // never read.
                 ResponseParser.checkResponse(response);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every index other than 0 and 1 sends the unplug request.

@@ -8,7 +8,7 @@ import app.session.SessionManager;
 import domain.EmployeeDomainService;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Employee operations built on the session's request sender and on the parser that serializes
@@ -38,10 +38,10 @@ public final class EmployeeRepository implements EmployeeDomainService {
                         1
                 );
 
-        // This method sends nothing itself. The task is wrapped in v_2 and handed to
+        // This method sends nothing itself. The task is wrapped in SingleFromCallable and handed to
         // applyIoThenMainThreadSingle.
         return NumberingHelpers.applyIoThenMainThreadSingle(
-                new v_2(task)
+                new SingleFromCallable(task)
         );
     }
 

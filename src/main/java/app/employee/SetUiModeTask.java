@@ -7,11 +7,11 @@ import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 
 import java.util.concurrent.Callable;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 /**
  * One callable serves two requests. Index 0 sets the badge visibility mode and any other index
- * sets the general UI mode. Both send the serialized mode and return n_2.a only after
+ * sets the general UI mode. Both send the serialized mode and return Unit.INSTANCE only after
  * checkResponse accepts the reply.
  */
 public final class SetUiModeTask implements Callable {
@@ -30,7 +30,7 @@ public final class SetUiModeTask implements Callable {
                 final String response = SessionManager.sendRequest(employeeRepository.clientModule, "/employee-set-visibility-ui-mode-badge", requestBody, null, 28
                 );
                 ResponseParser.checkResponse(response);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every index except 0 lands here, so an unexpected index sends the general UI mode
@@ -43,7 +43,7 @@ public final class SetUiModeTask implements Callable {
                 final String response = SessionManager.sendRequest(employeeRepository.clientModule, "/employee-set-ui-mode", requestBody, null, 28
                 );
                 ResponseParser.checkResponse(response);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

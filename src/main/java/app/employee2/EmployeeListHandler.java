@@ -65,7 +65,7 @@ public final class EmployeeListHandler implements Function1 {
                 View view = (View) obj;
                 KProperty[] kPropertyArr2 = TransactionHistoryAuthorizationDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view, "it");
-                transactionHistoryAuthorizationDialog.w1();
+                transactionHistoryAuthorizationDialog.dismiss();
                 return unit;
             default:
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) obj;
@@ -78,7 +78,7 @@ public final class EmployeeListHandler implements Function1 {
                 } else {
                     transactionHistoryAuthorizationDialog.getClass();
                     A_2 companion = SimplePinDialog.Companion;
-                    FragmentManager fragmentManager = transactionHistoryAuthorizationDialog.K0();
+                    FragmentManager fragmentManager = transactionHistoryAuthorizationDialog.getChildFragmentManager();
                     long employeeId = employeeSimpleModel.getId();
                     String employeeName = employeeSimpleModel.getName();
                     String toolbarTitle = transactionHistoryAuthorizationDialog.getString(2131955479);

@@ -43,7 +43,7 @@ public final class PinValidationHandler implements Function1 {
                     Function0 function0 = simplePinDialog.onPinValid;
                     if (function0 != null) {
                         function0.invoke();
-                        simplePinDialog.y1(false, false);
+                        simplePinDialog.dismiss();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("onPinValid");
                         throw null;
@@ -66,7 +66,7 @@ public final class PinValidationHandler implements Function1 {
                 View view = (View) obj;
                 A_2 companion3 = SimplePinDialog.Companion;
                 Intrinsics.checkNotNullParameter(view, "it");
-                simplePinDialog.y1(false, false);
+                simplePinDialog.dismiss();
                 return unit;
         }
     }

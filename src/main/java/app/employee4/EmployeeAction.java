@@ -1,6 +1,6 @@
 package app.employee4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import Tv.s_2;
 
@@ -12,7 +12,7 @@ import app.database.dao.SQLitePlainTextParser;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.ui2.p_2;
 
@@ -42,20 +42,19 @@ import app.handler.HandlerContext;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
-import z.j_2;
+import androidx.collection.LongSparseArray;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
 
 public final class EmployeeAction extends DbSessionHandler {
     // Selects which employee action this handler runs.
@@ -71,9 +70,9 @@ public final class EmployeeAction extends DbSessionHandler {
     public final Type getResponseType() {
         switch (this.actionId) {
             case 0:
-                return I_2.g(List.class, Employee.class);
+                return Types.newParameterizedType(List.class, Employee.class);
             default:
-                return n_2.class;
+                return Unit.class;
         }
     }
 
@@ -82,11 +81,9 @@ public final class EmployeeAction extends DbSessionHandler {
         switch (this.actionId) {
             case 0: {
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
-                z_2 statement = D_2.a(
-                        0,
-                        "\n        SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 ORDER BY employeeName \n    ");
-                t_2 database = (t_2) employeeDao.database;
-                database.b();
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 ORDER BY employeeName \n    ", 0);
+                RoomDatabase database = (RoomDatabase) employeeDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor query = qr.a_2.j0(database, statement, true);
                 ArrayList arrayList;
                 try {
@@ -108,9 +105,9 @@ public final class EmployeeAction extends DbSessionHandler {
                     int columnIndexOrThrow16 = p_2.F(query, "isShowUiBadge");
                     int columnIndexOrThrow17 = p_2.F(query, "email");
                     // Collect the role ids first so the roles can be loaded in one pass.
-                    j_2 roles = new j_2(null);
+                    LongSparseArray roles = new LongSparseArray();
                     while (query.moveToNext()) {
-                        roles.j(query.getLong(columnIndexOrThrow7), null);
+                        roles.put(query.getLong(columnIndexOrThrow7), null);
                     }
                     query.moveToPosition(-1);
                     employeeDao.fetchRoles(roles);
@@ -126,7 +123,7 @@ public final class EmployeeAction extends DbSessionHandler {
                         int avatarIndex = query.getInt(columnIndexOrThrow8);
                         String defaultTheme = query.getString(columnIndexOrThrow9);
                         String defaultLayoutType = query.getString(columnIndexOrThrow10);
-                        f surveySchedule = ValueMapper.toDate(query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)));
+                        LocalDate surveySchedule = ValueMapper.toDate(query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)));
                         arrayList.add(
                                 new EmployeeAndRole(
                                         new EmployeeEntity(
@@ -149,11 +146,11 @@ public final class EmployeeAction extends DbSessionHandler {
                                                         ? null
                                                         : Boolean.valueOf(query.getInt(columnIndexOrThrow16) != 0),
                                                 query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17)),
-                                        (RoleEntity) roles.e(query.getLong(columnIndexOrThrow7))));
+                                        (RoleEntity) roles.get(query.getLong(columnIndexOrThrow7))));
                     }
                 } finally {
                     query.close();
-                    statement.i();
+                    statement.release();
                 }
                 ArrayList employees = new ArrayList();
                 Iterator it = arrayList.iterator();
@@ -182,7 +179,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
                 employee.setEmployeeAvatarIndex(avatarIndex);
                 this.employeeRepository.employees.update(employee);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SessionEntity session = SessionHandler.getSession(ctx);
@@ -206,13 +203,13 @@ public final class EmployeeAction extends DbSessionHandler {
                 SalesNotifier notifier = this.employeeRepository.notifier;
                 NotificationType type = NotificationType.PWD_CHANGE;
                 ActivityDao activityDao = notifier.databaseManager.activityDao();
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 long actorId = session.getEmployeeId();
                 String actorName = session.getEmployeeName();
                 String actorNumber = session.getEmployeeNumber();
                 long shiftId = session.getShiftId();
                 activityDao.insert(new ActivityEntity(null, now, type, "Ubah PIN", "", actorId, actorName, actorNumber, null, shiftId, 515));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionEntity session = SessionHandler.getSession(ctx);
@@ -228,97 +225,97 @@ public final class EmployeeAction extends DbSessionHandler {
                 String name = employee.getEmployeeName();
                 String number = employee.getEmployeeNumber();
                 ActivityDao activityDao = notifier.databaseManager.activityDao();
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String description = "Nama Karyawan " + name + "\nKode Karyawan " + number;
                 long actorId = session.getEmployeeId();
                 String actorName = session.getEmployeeName();
                 String actorNumber = session.getEmployeeNumber();
                 long shiftId = session.getShiftId();
                 activityDao.insert(new ActivityEntity(null, now, type, "Reset PIN", description, actorId, actorName, actorNumber, null, shiftId, 515));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SessionEntity session = SessionHandler.getSession(ctx);
                 EmployeeSetSurveyScheduleRequest request = (EmployeeSetSurveyScheduleRequest) SessionHandler.readRequest(ctx,
                         EmployeeSetSurveyScheduleRequest.class);
                 EmployeeEntity employee = this.employeeRepository.getEmployee(session.getEmployeeId());
-                f surveySchedule = request.getSurveySchedule();
+                LocalDate surveySchedule = request.getSurveySchedule();
                 EmployeeDao employeeDao = this.employeeRepository.employees;
                 employee.setEmployeeSurveySchedule(surveySchedule);
                 employeeDao.databaseManager.employeeDao().update(employee);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EmployeeTheme theme = (EmployeeTheme) SessionHandler.readRequest(ctx, EmployeeTheme.class);
                 long employeeId = theme.getEmployeeId();
                 int themeMode = theme.getTheme();
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
-                t_2 database = (t_2) employeeDao.database;
-                database.b();
+                RoomDatabase database = (RoomDatabase) employeeDao.database;
+                database.assertNotSuspendingTransaction();
                 s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateThemeStatement;
-                h_2 statement = sharedStatement.a();
-                statement.G(themeMode, 1);
-                statement.G(employeeId, 2);
+                SupportSQLiteStatement statement = sharedStatement.a();
+                statement.bindLong(1, themeMode);
+                statement.bindLong(2, employeeId);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.d();
-                        database.r();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.m();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(statement);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
                 int uiMode = mode.getUiMode();
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
-                t_2 database = (t_2) employeeDao.database;
-                database.b();
+                RoomDatabase database = (RoomDatabase) employeeDao.database;
+                database.assertNotSuspendingTransaction();
                 s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateUiModeStatement;
-                h_2 statement = sharedStatement.a();
-                statement.G(uiMode, 1);
-                statement.G(employeeId, 2);
+                SupportSQLiteStatement statement = sharedStatement.a();
+                statement.bindLong(1, uiMode);
+                statement.bindLong(2, employeeId);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.d();
-                        database.r();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.m();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(statement);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
                 int showUiBadge = mode.isShowUiBadge() ? 1 : 0;
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
-                t_2 database = (t_2) employeeDao.database;
-                database.b();
+                RoomDatabase database = (RoomDatabase) employeeDao.database;
+                database.assertNotSuspendingTransaction();
                 s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateShowBadgeStatement;
-                h_2 statement = sharedStatement.a();
-                statement.G(showUiBadge, 1);
-                statement.G(employeeId, 2);
+                SupportSQLiteStatement statement = sharedStatement.a();
+                statement.bindLong(1, showUiBadge);
+                statement.bindLong(2, employeeId);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.d();
-                        database.r();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.m();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedStatement.d(statement);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.employee4;
 
-import Fu.n_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.ActivityLogger;
 import app.crypto.Hashing;
@@ -42,19 +41,19 @@ import employee.role.EmployeeListRoleResponse;
 
 import app.text.m_2;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class EmployeeServiceTask extends SessionHandler {
    public final EmployeeRepository employeeRepository;
@@ -125,11 +124,10 @@ public final class EmployeeServiceTask extends SessionHandler {
       case 0: {
          long employeeId = parseLongParam(ctx);
          EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
-         z_2 query = D_2.a(1,
-               "\n            SELECT allowUnplugConnectedDevice \n            FROM Employee \n            LEFT JOIN Role ON Employee.employeeRoleId = Role.roleId\n            WHERE employeeDeleted = 0 AND employeeSuspended =0 AND employeeId = ?\n        ");
-         query.G(employeeId, 1);
-         t_2 database = (t_2) employeeRoomDao.database;
-         database.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT allowUnplugConnectedDevice \n            FROM Employee \n            LEFT JOIN Role ON Employee.employeeRoleId = Role.roleId\n            WHERE employeeDeleted = 0 AND employeeSuspended =0 AND employeeId = ?\n        ", 1);
+         query.bindLong(1, employeeId);
+         RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, query, false);
          boolean allowUnplug;
          try {
@@ -140,7 +138,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
          result = allowUnplug;
          break;
@@ -151,17 +149,16 @@ public final class EmployeeServiceTask extends SessionHandler {
          break;
       }
       case 2: {
-         f surveySchedule = repository.getEmployee(requireSession(ctx).getSessionEmployeeId()).getEmployeeSurveySchedule();
+         LocalDate surveySchedule = repository.getEmployee(requireSession(ctx).getSessionEmployeeId()).getEmployeeSurveySchedule();
          EmployeeGetSurveyScheduleResponse scheduleResponse = new EmployeeGetSurveyScheduleResponse(surveySchedule);
          result = scheduleResponse;
          break;
       }
       case 3: {
          EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
-         z_2 query = D_2.a(0,
-               "\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended = 0 AND allowReturnOrder = 1 AND returnMode = 1\n        ORDER BY e.employeeName\n    ");
-         t_2 database = (t_2) employeeRoomDao.database;
-         database.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended = 0 AND allowReturnOrder = 1 AND returnMode = 1\n        ORDER BY e.employeeName\n    ", 0);
+         RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
@@ -178,9 +175,9 @@ public final class EmployeeServiceTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
-         int capacity = Gu.t_2.j0(employees, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(employees, 10);
          ArrayList<EmployeeSimpleModel> models = new ArrayList<>(capacity);
          for (EmployeeListRoleResponse employee : employees) {
             long id = employee.getEmployeeId();
@@ -196,10 +193,9 @@ public final class EmployeeServiceTask extends SessionHandler {
       }
       case 4: {
          EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
-         z_2 query = D_2.a(0,
-               "\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended =0 AND allowViewTransactionHistory\n        ORDER BY e.employeeName\n    ");
-         t_2 database = (t_2) employeeRoomDao.database;
-         database.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (e.employeePwdhash = '') AS employeeUsingDefaultPwd, employeeNumber, e.email AS employeeEmail\n        FROM Employee e\n        INNER JOIN Role r ON e.employeeRoleId = r.roleId\n        WHERE employeeDeleted = 0 AND employeeSuspended =0 AND allowViewTransactionHistory\n        ORDER BY e.employeeName\n    ", 0);
+         RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
@@ -216,9 +212,9 @@ public final class EmployeeServiceTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
-         int capacity = Gu.t_2.j0(employees, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(employees, 10);
          ArrayList<EmployeeSimpleModel> models = new ArrayList<>(capacity);
          for (EmployeeListRoleResponse employee : employees) {
             long id = employee.getEmployeeId();
@@ -237,10 +233,9 @@ public final class EmployeeServiceTask extends SessionHandler {
          break;
       case 6: {
          EmployeeRoomDao employeeRoomDao = repository.employees.databaseManager.employeeRoomDao();
-         z_2 query = D_2.a(0,
-               "\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber,\n        roleAllowDiscount\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND  (allowGiveDiscount =1 OR roleAllowDiscount=1)\n        ORDER BY UPPER(employeeName) ASC\n    ");
-         t_2 database = (t_2) employeeRoomDao.database;
-         database.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber,\n        roleAllowDiscount\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND  (allowGiveDiscount =1 OR roleAllowDiscount=1)\n        ORDER BY UPPER(employeeName) ASC\n    ", 0);
+         RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, query, false);
          ArrayList<EmployeeListRoleResponse> employees;
          try {
@@ -256,7 +251,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             }
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
          result = employees;
          break;
@@ -317,7 +312,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          StringBuilder messageBuilder = headerBuilder.append("Dari harga " + formatter.l(previousPrice, mode) + " ").append('\n')
                .append("Ke harga " + formatter.l(price, mode));
          ActivityDao activityDao = activityLogger.databaseManager.activityDao();
-         tx.t_2 now = tx.t_2.x();
+         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
          String description = messageBuilder.toString();
          long employeeId = session.getSessionEmployeeId();
          String employeeNumber = session.getSessionEmployeeNumber();
@@ -325,7 +320,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          long sessionId = session.getSessionId();
          // 515 marks the constructor arguments left at their defaults
          activityDao.insert(new ActivityEntity(null, now, type, "Meminta Perubahan Harga", description, employeeId, employeeNumber, employeeName, null, sessionId, 515));
-         result = n_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       case 10: {
@@ -336,19 +331,19 @@ public final class EmployeeServiceTask extends SessionHandler {
          long employeeId = request.getEmployeeId();
          String hashPin = request.getHashPin();
          EmployeeRoomDao employeeRoomDao = dao.databaseManager.employeeRoomDao();
-         z_2 query = D_2.a(1, "SELECT employeePwdhash FROM Employee WHERE employeeId=?");
-         query.G(employeeId, 1);
-         t_2 database = (t_2) employeeRoomDao.database;
-         database.b();
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT employeePwdhash FROM Employee WHERE employeeId=?", 1);
+         query.bindLong(1, employeeId);
+         RoomDatabase database = (RoomDatabase) employeeRoomDao.database;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = qr.a_2.j0(database, query, false);
          String storedHash;
          try {
             storedHash = cursor.moveToFirst() ? cursor.getString(0) : null;
          } finally {
             cursor.close();
-            query.i();
+            query.release();
          }
-         boolean isValid = k_2.a(storedHash, hashPin);
+         boolean isValid = Intrinsics.areEqual(storedHash, hashPin);
          if (isValid) {
             EmployeeEntity approverEmployee = repository.getEmployee(approverEmployeeId);
             long itemIdValidateEditPricePin = request.getItemId();
@@ -380,7 +375,7 @@ public final class EmployeeServiceTask extends SessionHandler {
             StringBuilder messageBuilder = approverBuilder.append("Dari harga " + formatter.l(previousPriceValidateEditPricePin, mode) + " ")
                   .append("Ke harga " + formatter.l(priceValidateEditPricePin, mode));
             ActivityDao activityDao = activityLogger.databaseManager.activityDao();
-            tx.t_2 now = tx.t_2.x();
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String description = messageBuilder.toString();
             long approverId = approverEmployee.getEmployeeId();
             String approverNumber = approverEmployee.getEmployeeNumber();
@@ -396,7 +391,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          EmployeeValidateForGrantRoleRequest request = (EmployeeValidateForGrantRoleRequest) parseParam(ctx, EmployeeValidateForGrantRoleRequest.class);
          long employeeId = request.getEmployeeId();
          EmployeeEntity employee = repository.employees.findById(employeeId);
-         k_2.c(employee);
+         Intrinsics.checkNotNull(employee);
          String password = request.getPassword();
          String hashPassword = DateTimeHelpers.digestPassword(request.getEmployeeId(), password);
          boolean isValid = m_2.y0(employee.getEmployeePwdhash(), hashPassword, true);
@@ -447,31 +442,31 @@ public final class EmployeeServiceTask extends SessionHandler {
          responseType = surveyScheduleType;
          break;
       case 3:
-         Type returnOrderEmployeesType = I_2.g(List.class, EmployeeSimpleModel.class);
+         Type returnOrderEmployeesType = Types.newParameterizedType(List.class, EmployeeSimpleModel.class);
          responseType = returnOrderEmployeesType;
          break;
       case 4:
-         Type historyEmployeesType = I_2.g(List.class, EmployeeSimpleModel.class);
+         Type historyEmployeesType = Types.newParameterizedType(List.class, EmployeeSimpleModel.class);
          responseType = historyEmployeesType;
          break;
       case 5:
-         Type employeeListType = I_2.g(List.class, EmployeeListResponse.class);
+         Type employeeListType = Types.newParameterizedType(List.class, EmployeeListResponse.class);
          responseType = employeeListType;
          break;
       case 6:
-         Type discountEmployeesType = I_2.g(List.class, EmployeeListRoleResponse.class);
+         Type discountEmployeesType = Types.newParameterizedType(List.class, EmployeeListRoleResponse.class);
          responseType = discountEmployeesType;
          break;
       case 7:
-         Type editPriceEmployeesType = I_2.g(List.class, EmployeeListRoleResponse.class);
+         Type editPriceEmployeesType = Types.newParameterizedType(List.class, EmployeeListRoleResponse.class);
          responseType = editPriceEmployeesType;
          break;
       case 8:
-         Type reportListType = I_2.g(List.class, EmployeeReportListResponse.class);
+         Type reportListType = Types.newParameterizedType(List.class, EmployeeReportListResponse.class);
          responseType = reportListType;
          break;
       case 9:
-         Class unitResultType = n_2.class;
+         Class unitResultType = kotlin.Unit.class;
          responseType = unitResultType;
          break;
       case 10:

@@ -14,12 +14,13 @@ import app.printer.wifi.PipelineStep;
 import source.CallableSource;
 import source.CustomerSource;
 import source.FlowWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeePagerFactory {
    private final EmployeeDomainService employeeDomainService;
 
    public EmployeePagerFactory(EmployeeDomainService employeeDomainService) {
-      Su.k_2.f(employeeDomainService, "employeeDomainService");
+      Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
       this.employeeDomainService = employeeDomainService;
    }
 

@@ -1,15 +1,15 @@
 package app.employee7;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import rx.Consumer;
 import rx.Consumer2;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One class adapts a Function1 to both callback interfaces. The delegate call is the same in every
@@ -27,7 +27,7 @@ public final class ConsumerFunction implements Consumer2, Consumer {
     @Override
     public Object apply(Object object) {
         // Kinds 0 and 7 require the delegate to return a List. Kind 24 and every other kind cast
-        // to Flow, so a delegate returning the wrong type fails here with ClassCastException. A
+        // to Single, so a delegate returning the wrong type fails here with ClassCastException. A
         // null argument is rejected in every branch before the delegate runs.
         switch (kind) {
             case 0:
@@ -38,10 +38,10 @@ public final class ConsumerFunction implements Consumer2, Consumer {
                 return (List) delegate.invoke(object);
             case 24:
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow) delegate.invoke(object);
+                return (Single) delegate.invoke(object);
             default:
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (Flow) delegate.invoke(object);
+                return (Single) delegate.invoke(object);
         }
     }
 

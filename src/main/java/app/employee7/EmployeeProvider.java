@@ -7,11 +7,11 @@ import app.mapping2.ItemMapper;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.EmployeeDomainService;
 
-import operators.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.CustomerSource;
 import operators.FlowWrapper;
 
@@ -32,7 +32,7 @@ public final class EmployeeProvider {
         // getClass() dereferences the reference, so a null fails here with NullPointerException.
         employeeDomainService.getClass();
         EmployeeQueryTask query = new EmployeeQueryTask(employeeDomainService, 8);
-        CustomerSource source = ApiResponses.wrap(new CallableSource(query));
+        CustomerSource source = ApiResponses.wrap(new SingleFromCallable(query));
         return new FlowWrapper(source, new ConsumerFunction(0, new ItemMapper(14)), 0);
     }
 }

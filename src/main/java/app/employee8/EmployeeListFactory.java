@@ -5,7 +5,7 @@ import app.employee.EmployeeRepository;
 
 import app.domain.ReportMapper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -13,14 +13,14 @@ import domainservice.EmployeeDomainService;
 
 import ui.transactionhistory.ForwardingCallback;
 
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.FlowWrapper;
 
 public final class EmployeeListFactory {
    private final EmployeeDomainService employeeDomainService;
 
    public EmployeeListFactory(EmployeeDomainService employeeDomainService) {
-      Intrinsics.f(employeeDomainService, "employeeDomainService");
+      Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
       this.employeeDomainService = employeeDomainService;
    }
 
@@ -29,6 +29,6 @@ public final class EmployeeListFactory {
       // ClassCastException, not when the factory is constructed.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
       // Every call builds a new FlowWrapper around a new query task.
-      return new FlowWrapper(NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(new EmployeeQueryTask(repository, 8))), new ForwardingCallback(4, new ReportMapper(6)), 0);
+      return new FlowWrapper(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new EmployeeQueryTask(repository, 8))), new ForwardingCallback(4, new ReportMapper(6)), 0);
    }
 }

@@ -1,18 +1,18 @@
 package app.employeeaccess;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.ui.orderprocess.AccessAction;
 
 import uiwindow.DialogProperties;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.UiHelpers;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.pos.ui.PosComposeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes a composable with its captured arguments. */
 public final class ComposableLambda implements Function2 {
@@ -56,27 +56,27 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is ORed in before passing it on, while defaults is
                 // passed through unchanged. Every branch does this the same way.
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosComposeKt.NavigationBar((Function0) this.first, (Function1) this.second, (Function0) this.third, (AccessAction) this.fourth, this.value, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
-                PosComposeKt.NonCashPanel((m_2) this.third, this.value, (List) this.second, (DialogProperties) this.fourth, (Function0) this.first, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PosComposeKt.NonCashPanel((Modifier) this.third, this.value, (List) this.second, (DialogProperties) this.fourth, (Function0) this.first, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             // This branch handles kind 2, the only value the constructors set besides 0 and 1.
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
-                UiHelpers.LazyItemList((m_2) this.first, (List) this.third, (Function3) this.second, this.value, (ItemContentCallback) this.fourth, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                UiHelpers.LazyItemList((Modifier) this.first, (List) this.third, (Function3) this.second, this.value, (Function5) this.fourth, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function2 {
      * For kind 1 the modifier goes into third and the function into first, matching the
      * NonCashPanel casts.
      */
-    public ComposableLambda(m_2 modifier, long value, List list, DialogProperties dialogProperties, Function0 function0, int changed, int defaults) {
+    public ComposableLambda(Modifier modifier, long value, List list, DialogProperties dialogProperties, Function0 function0, int changed, int defaults) {
         this.kind = 1;
         this.third = modifier;
         this.value = value;
@@ -100,7 +100,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * For kind 2 the modifier goes into first, the list into third and the Function3 into second.
      */
-    public ComposableLambda(m_2 modifier, List list, Function3 function3, long value, ItemContentCallback itemContentCallback, int changed, int defaults) {
+    public ComposableLambda(Modifier modifier, List list, Function3 function3, long value, Function5 itemContentCallback, int changed, int defaults) {
         this.kind = 2;
         this.first = modifier;
         this.third = list;

@@ -5,7 +5,8 @@ import app.shift.detail2.NotificationType;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import text.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one logged activity. Equality and hashing cover all eleven fields,
@@ -14,7 +15,7 @@ import time.DateTime;
 public final class ActivityEntity {
     private final long activityId;
     private final Long activityInvoiceId;
-    private final DateTime activityDateTime;
+    private final ZonedDateTime activityDateTime;
     private final NotificationType activityOperation;
     private final String activityDescription;
     private final String activityNote;
@@ -28,7 +29,7 @@ public final class ActivityEntity {
      * This is the only constructor, so activityId is always 0. Only bits 2 and 0x200 of
      * defaultMask are read and any other bits are ignored.
      */
-    public ActivityEntity(Long activityInvoiceId, DateTime activityDateTime, NotificationType activityOperation,
+    public ActivityEntity(Long activityInvoiceId, ZonedDateTime activityDateTime, NotificationType activityOperation,
         String activityDescription, String activityNote, long activityEmployeeId,
         String activityEmployeeNumber, String activityEmployeeName, Long activityShiftId,
         long activitySessionId, int defaultMask) {
@@ -59,10 +60,10 @@ public final class ActivityEntity {
         ActivityEntity activityEntity = (ActivityEntity)(other);
         // activityOperation is compared with ==, while the other object fields go through a
         // separate helper call.
-        return this.activityId == activityEntity.activityId && Su.k_2.a(this.activityInvoiceId, activityEntity.activityInvoiceId) && Su.k_2.a(this.activityDateTime, activityEntity.activityDateTime) && this.activityOperation == activityEntity.activityOperation && Su.k_2.a(this.activityDescription, activityEntity.activityDescription) && Su.k_2.a(this.activityNote, activityEntity.activityNote) && this.activityEmployeeId == activityEntity.activityEmployeeId && Su.k_2.a(this.activityEmployeeNumber, activityEntity.activityEmployeeNumber) && Su.k_2.a(this.activityEmployeeName, activityEntity.activityEmployeeName) && Su.k_2.a(this.activityShiftId, activityEntity.activityShiftId) && this.activitySessionId == activityEntity.activitySessionId;
+        return this.activityId == activityEntity.activityId && Intrinsics.areEqual(this.activityInvoiceId, activityEntity.activityInvoiceId) && Intrinsics.areEqual(this.activityDateTime, activityEntity.activityDateTime) && this.activityOperation == activityEntity.activityOperation && Intrinsics.areEqual(this.activityDescription, activityEntity.activityDescription) && Intrinsics.areEqual(this.activityNote, activityEntity.activityNote) && this.activityEmployeeId == activityEntity.activityEmployeeId && Intrinsics.areEqual(this.activityEmployeeNumber, activityEntity.activityEmployeeNumber) && Intrinsics.areEqual(this.activityEmployeeName, activityEntity.activityEmployeeName) && Intrinsics.areEqual(this.activityShiftId, activityEntity.activityShiftId) && this.activitySessionId == activityEntity.activitySessionId;
     }
 
-    public final DateTime getActivityDateTime() {
+    public final ZonedDateTime getActivityDateTime() {
         return this.activityDateTime;
     }
 
@@ -126,7 +127,7 @@ public final class ActivityEntity {
     public String toString() {
         long activityId = this.activityId;
         Long activityInvoiceId = this.activityInvoiceId;
-        DateTime activityDateTime = this.activityDateTime;
+        ZonedDateTime activityDateTime = this.activityDateTime;
         NotificationType activityOperation = this.activityOperation;
         String activityDescription = this.activityDescription;
         String activityNote = this.activityNote;

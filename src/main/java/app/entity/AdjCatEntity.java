@@ -1,6 +1,7 @@
 package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adjustment category with a fixed id and a name that can be changed. Both fields take part in
@@ -42,7 +43,7 @@ public final class AdjCatEntity {
             return false;
         }
         AdjCatEntity adjCatEntity = (AdjCatEntity) obj;
-        return this.adjCatId == adjCatEntity.adjCatId && Su.k_2.a(this.adjCatName, adjCatEntity.adjCatName);
+        return this.adjCatId == adjCatEntity.adjCatId && Intrinsics.areEqual(this.adjCatName, adjCatEntity.adjCatName);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 
 import helper.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is not Parcelable. Every field except the id has a setter, and all five fields feed equals
@@ -22,7 +23,7 @@ public final class CategoryEntity {
      * required.
      */
     public CategoryEntity(long categoryId, String categoryName, boolean categoryVisible, Long categoryWarehouseId, String categoryWarehouseName) {
-        Su.k_2.f(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.categoryVisible = categoryVisible;
@@ -42,7 +43,7 @@ public final class CategoryEntity {
      * The setter keeps the same non-null rule the constructor applies to the name.
      */
     public final void setCategoryName(String categoryName) {
-        Su.k_2.f(categoryName, "<set-?>");
+        Intrinsics.checkNotNullParameter(categoryName, "<set-?>");
         this.categoryName = categoryName;
     }
 
@@ -97,14 +98,14 @@ public final class CategoryEntity {
             CategoryEntity entity = (CategoryEntity) other;
             if (this.categoryId != entity.categoryId) {
                 return false;
-            } else if (!Su.k_2.a(this.categoryName, entity.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, entity.categoryName)) {
                 return false;
             } else if (this.categoryVisible != entity.categoryVisible) {
                 return false;
-            } else if (!Su.k_2.a(this.categoryWarehouseId, entity.categoryWarehouseId)) {
+            } else if (!Intrinsics.areEqual(this.categoryWarehouseId, entity.categoryWarehouseId)) {
                 return false;
             } else {
-                return Su.k_2.a(this.categoryWarehouseName, entity.categoryWarehouseName);
+                return Intrinsics.areEqual(this.categoryWarehouseName, entity.categoryWarehouseName);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. configId and clientDeviceUid are set only through the constructor, and the
@@ -61,7 +62,7 @@ public final class ConnectedClientEntity {
             ConnectedClientEntity entity = (ConnectedClientEntity)other;
             if (this.configId != entity.configId) {
                 return false;
-            } else if (!Su.k_2.a(this.clientDeviceUid, entity.clientDeviceUid)) {
+            } else if (!Intrinsics.areEqual(this.clientDeviceUid, entity.clientDeviceUid)) {
                 return false;
             } else if (this.isConnectedDirectly != entity.isConnectedDirectly) {
                 return false;

@@ -16,8 +16,8 @@ public final class DalroVanEntity implements Parcelable {
     private final long dalroVanId;
     private long dalroVanSourceId;
     private String dalroVanSourceNumber;
-    private tx.f dalroVanActiveDate;
-    private tx.g dalroVanCreateDate;
+    private org.threeten.bp.LocalDate dalroVanActiveDate;
+    private org.threeten.bp.LocalDateTime dalroVanCreateDate;
     private long dalroVanCatId;
     private long dalroVanItemId;
     private Long dalroVanUnitId;
@@ -27,7 +27,7 @@ public final class DalroVanEntity implements Parcelable {
     private BigDecimal minimumQuantity;
 
     public DalroVanEntity(long dalroVanId,long dalroVanSourceId,String dalroVanSourceNumber,
-                          tx.f dalroVanActiveDate,tx.g dalroVanCreateDate,long dalroVanCatId,
+                          org.threeten.bp.LocalDate dalroVanActiveDate,org.threeten.bp.LocalDateTime dalroVanCreateDate,long dalroVanCatId,
                           long dalroVanItemId,Long dalroVanUnitId,BigDecimal dalroVanValue,BigDecimal dalroVanMin,
                           boolean adjSuspended,BigDecimal minimumQuantity){
         this.dalroVanId=dalroVanId;
@@ -47,7 +47,7 @@ public final class DalroVanEntity implements Parcelable {
     // Shared creator; the index selects this entity type.
     public static final Creator<DalroVanEntity> CREATOR = new ParcelableCreator(3);
 
-    public tx.f getDalroVanActiveDate() {
+    public org.threeten.bp.LocalDate getDalroVanActiveDate() {
         return dalroVanActiveDate;
     }
 
@@ -55,7 +55,7 @@ public final class DalroVanEntity implements Parcelable {
         return dalroVanCatId;
     }
 
-    public tx.g getDalroVanCreateDate() {
+    public org.threeten.bp.LocalDateTime getDalroVanCreateDate() {
         return dalroVanCreateDate;
     }
 

@@ -2,6 +2,7 @@ package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Employee-to-branch record. equals and hashCode cover all six fields.
@@ -21,8 +22,8 @@ public final class EmployeeBranchEntity {
     private final String email;
 
     public EmployeeBranchEntity(long employeeId, String employeeBranchManNumber, String employeeBranchManName, boolean suspend, boolean salesman, String email) {
-        Su.k_2.f(employeeBranchManNumber, "employeeBranchManNumber");
-        Su.k_2.f(employeeBranchManName, "employeeBranchManName");
+        Intrinsics.checkNotNullParameter(employeeBranchManNumber, "employeeBranchManNumber");
+        Intrinsics.checkNotNullParameter(employeeBranchManName, "employeeBranchManName");
         this.employeeId = employeeId;
         this.employeeBranchManNumber = employeeBranchManNumber;
         this.employeeBranchManName = employeeBranchManName;
@@ -39,7 +40,7 @@ public final class EmployeeBranchEntity {
             return false;
         }
         EmployeeBranchEntity other = (EmployeeBranchEntity) obj;
-        return this.employeeId == other.employeeId && Su.k_2.a(this.employeeBranchManNumber, other.employeeBranchManNumber) && Su.k_2.a(this.employeeBranchManName, other.employeeBranchManName) && this.suspend == other.suspend && this.salesman == other.salesman && Su.k_2.a(this.email, other.email);
+        return this.employeeId == other.employeeId && Intrinsics.areEqual(this.employeeBranchManNumber, other.employeeBranchManNumber) && Intrinsics.areEqual(this.employeeBranchManName, other.employeeBranchManName) && this.suspend == other.suspend && this.salesman == other.salesman && Intrinsics.areEqual(this.email, other.email);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.entity;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;

@@ -4,7 +4,8 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.database.datatype.ExportType;
 import hashing.HashHelper;
 import java.math.BigInteger;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one export record. equals and hashCode include exportId, so an entity built
@@ -13,12 +14,12 @@ import time.DateTime;
 public final class ExportEntity {
     private long exportId;
     private final ExportType exportType;
-    private final DateTime exportDateTime;
+    private final ZonedDateTime exportDateTime;
     private final long exportDataId;
     private final String exportDataUid;
     private String exportDataNumber;
     private final boolean exportFinished;
-    private final DateTime exportFinishTime;
+    private final ZonedDateTime exportFinishTime;
     private final String exportPeriod;
     private final BigInteger exportCounter;
     private final boolean exportIsAfterPeriodUpdate;
@@ -27,7 +28,7 @@ public final class ExportEntity {
     // exportIsAfterPeriodUpdate with their defaults.
     public ExportEntity(
             ExportType exportType,
-            DateTime exportDateTime,
+            ZonedDateTime exportDateTime,
             long exportDataId,
             String exportDataUid,
             String exportDataNumber,
@@ -46,7 +47,7 @@ public final class ExportEntity {
     }
 
 
-    public ExportEntity(long exportId, ExportType exportType, DateTime exportDateTime, long exportDataId, String exportDataUid, String exportDataNumber, boolean exportFinished, DateTime exportFinishTime, String exportPeriod, BigInteger exportCounter, boolean exportIsAfterPeriodUpdate) {
+    public ExportEntity(long exportId, ExportType exportType, ZonedDateTime exportDateTime, long exportDataId, String exportDataUid, String exportDataNumber, boolean exportFinished, ZonedDateTime exportFinishTime, String exportPeriod, BigInteger exportCounter, boolean exportIsAfterPeriodUpdate) {
         this.exportId = exportId;
         this.exportType = exportType;
         this.exportDateTime = exportDateTime;
@@ -76,11 +77,11 @@ public final class ExportEntity {
         return exportDataUid;
     }
 
-    public DateTime getExportDateTime() {
+    public ZonedDateTime getExportDateTime() {
         return exportDateTime;
     }
 
-    public DateTime getExportFinishTime() {
+    public ZonedDateTime getExportFinishTime() {
         return exportFinishTime;
     }
 
@@ -115,19 +116,19 @@ public final class ExportEntity {
         // equals, hashCode and toString together.
         if (exportId != that.exportId) return false;
         if (exportType != that.exportType) return false;
-        if (!Su.k_2.a(exportDateTime, that.exportDateTime))
+        if (!Intrinsics.areEqual(exportDateTime, that.exportDateTime))
             return false;
         if (exportDataId != that.exportDataId) return false;
-        if (!Su.k_2.a(exportDataUid, that.exportDataUid))
+        if (!Intrinsics.areEqual(exportDataUid, that.exportDataUid))
             return false;
-        if (!Su.k_2.a(exportDataNumber, that.exportDataNumber))
+        if (!Intrinsics.areEqual(exportDataNumber, that.exportDataNumber))
             return false;
         if (exportFinished != that.exportFinished) return false;
-        if (!Su.k_2.a(exportFinishTime, that.exportFinishTime))
+        if (!Intrinsics.areEqual(exportFinishTime, that.exportFinishTime))
             return false;
-        if (!Su.k_2.a(exportPeriod, that.exportPeriod))
+        if (!Intrinsics.areEqual(exportPeriod, that.exportPeriod))
             return false;
-        if (!Su.k_2.a(exportCounter, that.exportCounter))
+        if (!Intrinsics.areEqual(exportCounter, that.exportCounter))
             return false;
         return exportIsAfterPeriodUpdate == that.exportIsAfterPeriodUpdate;
     }

@@ -1,18 +1,19 @@
 package app.entity;
 
 import app.util3.CommonUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FdsSettingEntity {
     private String id;
-    private DateTime lastTime;
+    private ZonedDateTime lastTime;
     private String text;
 
     /**
      * The arguments come in the order id, text, lastTime, which is not the field order. id and
      * text are both String, so swapping them still compiles.
      */
-    public FdsSettingEntity(String id, String text, DateTime lastTime) {
+    public FdsSettingEntity(String id, String text, ZonedDateTime lastTime) {
         this.id = id;
         this.lastTime = lastTime;
         this.text = text;
@@ -22,7 +23,7 @@ public final class FdsSettingEntity {
         return id;
     }
 
-    public DateTime getLastTime() {
+    public ZonedDateTime getLastTime() {
         return lastTime;
     }
 
@@ -37,11 +38,11 @@ public final class FdsSettingEntity {
 
         FdsSettingEntity that = (FdsSettingEntity) o;
 
-        if (!Su.k_2.a(id, that.id))
+        if (!Intrinsics.areEqual(id, that.id))
             return false;
-        if (!Su.k_2.a(lastTime, that.lastTime))
+        if (!Intrinsics.areEqual(lastTime, that.lastTime))
             return false;
-        if (!Su.k_2.a(text, that.text))
+        if (!Intrinsics.areEqual(text, that.text))
             return false;
 
         return true;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;

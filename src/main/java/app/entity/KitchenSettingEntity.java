@@ -4,7 +4,8 @@ import hashing.HashHelper;
 import app.util3.CommonUtils;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable kitchen setting record with value equality over all six fields. equals and hashCode
@@ -14,13 +15,13 @@ public final class KitchenSettingEntity {
    private final long id;
    private final String name;
    private final long createdBy;
-   private final DateTime createdAt;
+   private final ZonedDateTime createdAt;
    private final long updatedBy;
-   private final DateTime updatedAt;
+   private final ZonedDateTime updatedAt;
 
-   public KitchenSettingEntity(long id, String name, long createdBy, DateTime createdAt, long updatedBy, DateTime updatedAt) {
-      Su.k_2.f(name, "name");
-      Su.k_2.f(createdAt, "createdAt");
+   public KitchenSettingEntity(long id, String name, long createdBy, ZonedDateTime createdAt, long updatedBy, ZonedDateTime updatedAt) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
       this.id = id;
       this.name = name;
       this.createdBy = createdBy;
@@ -41,7 +42,7 @@ public final class KitchenSettingEntity {
       return this.createdBy;
    }
 
-   public final DateTime getCreatedAt() {
+   public final ZonedDateTime getCreatedAt() {
       return this.createdAt;
    }
 
@@ -49,7 +50,7 @@ public final class KitchenSettingEntity {
       return this.updatedBy;
    }
 
-   public final DateTime getUpdatedAt() {
+   public final ZonedDateTime getUpdatedAt() {
       return this.updatedAt;
    }
 
@@ -58,9 +59,9 @@ public final class KitchenSettingEntity {
       long id = this.id;
       String name = this.name;
       long createdBy = this.createdBy;
-      DateTime createdAt = this.createdAt;
+      ZonedDateTime createdAt = this.createdAt;
       long updatedBy = this.updatedBy;
-      DateTime updatedAt = this.updatedAt;
+      ZonedDateTime updatedAt = this.updatedAt;
       StringBuilder builder = DomainHelpers.startBuilder(id, "KitchenSettingEntity(id=", ", name=", name);
       StringBuilderHelper.appendLongField(createdBy, ", createdBy=", ", createdAt=", builder);
       return builder.append(createdAt).append(", updatedBy=").append(updatedBy).append(", updatedAt=").append(updatedAt).append(")").toString();
@@ -92,18 +93,18 @@ public final class KitchenSettingEntity {
       if (this.id != entity.id) {
          return false;
       }
-      if (!Su.k_2.a(this.name, entity.name)) {
+      if (!Intrinsics.areEqual(this.name, entity.name)) {
          return false;
       }
       if (this.createdBy != entity.createdBy) {
          return false;
       }
-      if (!Su.k_2.a(this.createdAt, entity.createdAt)) {
+      if (!Intrinsics.areEqual(this.createdAt, entity.createdAt)) {
          return false;
       }
       if (this.updatedBy != entity.updatedBy) {
          return false;
       }
-      return Su.k_2.a(this.updatedAt, entity.updatedAt);
+      return Intrinsics.areEqual(this.updatedAt, entity.updatedAt);
    }
 }

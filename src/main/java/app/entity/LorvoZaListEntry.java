@@ -2,11 +2,11 @@ package app.entity;
 
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import textutil.StringBuilderHelper;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Value row for a cancelled open bill. Equality and hashing use all five fields, so two rows match
@@ -19,7 +19,7 @@ public final class LorvoZaListEntry {
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String lastCancelledBy;
     @org.jetbrains.annotations.Nullable()
-    private final DateTime lastCancelledAt;
+    private final ZonedDateTime lastCancelledAt;
     private final BigDecimal amount;
     
     /**
@@ -29,7 +29,7 @@ public final class LorvoZaListEntry {
     public LorvoZaListEntry(long salesInvoiceId, @org.jetbrains.annotations.NotNull()
     java.lang.String openBillNumber, @org.jetbrains.annotations.NotNull()
     java.lang.String lastCancelledBy, BigDecimal amount, @org.jetbrains.annotations.Nullable()
-    DateTime lastCancelledAt) {
+    ZonedDateTime lastCancelledAt) {
         super();
         // Only the two strings are rejected when null. lastCancelledAt may be null, and amount is
         // not checked here.
@@ -47,7 +47,7 @@ public final class LorvoZaListEntry {
     }
     
     @org.jetbrains.annotations.Nullable()
-    public final DateTime getLastCancelledAt() {
+    public final ZonedDateTime getLastCancelledAt() {
         return lastCancelledAt;
     }
     

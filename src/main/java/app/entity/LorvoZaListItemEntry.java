@@ -1,7 +1,7 @@
 package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 

@@ -3,8 +3,9 @@ package app.entity;
 import java.math.BigDecimal;
 import hashing.HashHelper;
 import util.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a cancelled open bill, linked to a sales invoice through salesInvoiceId.
@@ -18,11 +19,11 @@ public final class OpenBillCancelledEntity {
    private final long cancelledEmployeeId;
    private final String cancelledEmployeeName;
    private final BigDecimal cancelledTotal;
-   private final DateTime cancelledAt;
+   private final ZonedDateTime cancelledAt;
 
-   public OpenBillCancelledEntity(long lorvoZaId, long cancelledNumber, String cancelledReason, long salesInvoiceId, long cancelledEmployeeId, String cancelledEmployeeName, BigDecimal cancelledTotal, DateTime cancelledAt) {
-      Su.k_2.f(cancelledReason, "cancelledReason");
-      Su.k_2.f(cancelledEmployeeName, "cancelledEmployeeName");
+   public OpenBillCancelledEntity(long lorvoZaId, long cancelledNumber, String cancelledReason, long salesInvoiceId, long cancelledEmployeeId, String cancelledEmployeeName, BigDecimal cancelledTotal, ZonedDateTime cancelledAt) {
+      Intrinsics.checkNotNullParameter(cancelledReason, "cancelledReason");
+      Intrinsics.checkNotNullParameter(cancelledEmployeeName, "cancelledEmployeeName");
       this.lorvoZaId = lorvoZaId;
       this.cancelledNumber = cancelledNumber;
       this.cancelledReason = cancelledReason;
@@ -61,7 +62,7 @@ public final class OpenBillCancelledEntity {
       return this.cancelledTotal;
    }
 
-   public final DateTime getCancelledAt() {
+   public final ZonedDateTime getCancelledAt() {
       return this.cancelledAt;
    }
 
@@ -74,7 +75,7 @@ public final class OpenBillCancelledEntity {
       long cancelledEmployeeId = this.cancelledEmployeeId;
       String cancelledEmployeeName = this.cancelledEmployeeName;
       BigDecimal cancelledTotal = this.cancelledTotal;
-      DateTime cancelledAt = this.cancelledAt;
+      ZonedDateTime cancelledAt = this.cancelledAt;
       // Fields appear in declaration order. A field added to the class needs adding here, in
       // equals and in hashCode.
       StringBuilder builder = androidx.compose.runtime.k_2.k(lorvoZaId, "OpenBillCancelledEntity(lorvoZaId=", ", cancelledNumber=");
@@ -118,7 +119,7 @@ public final class OpenBillCancelledEntity {
       if (this.cancelledNumber != entity.cancelledNumber) {
          return false;
       }
-      if (!Su.k_2.a(this.cancelledReason, entity.cancelledReason)) {
+      if (!Intrinsics.areEqual(this.cancelledReason, entity.cancelledReason)) {
          return false;
       }
       if (this.salesInvoiceId != entity.salesInvoiceId) {
@@ -127,12 +128,12 @@ public final class OpenBillCancelledEntity {
       if (this.cancelledEmployeeId != entity.cancelledEmployeeId) {
          return false;
       }
-      if (!Su.k_2.a(this.cancelledEmployeeName, entity.cancelledEmployeeName)) {
+      if (!Intrinsics.areEqual(this.cancelledEmployeeName, entity.cancelledEmployeeName)) {
          return false;
       }
-      if (!Su.k_2.a(this.cancelledTotal, entity.cancelledTotal)) {
+      if (!Intrinsics.areEqual(this.cancelledTotal, entity.cancelledTotal)) {
          return false;
       }
-      return Su.k_2.a(this.cancelledAt, entity.cancelledAt);
+      return Intrinsics.areEqual(this.cancelledAt, entity.cancelledAt);
    }
 }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -31,9 +31,9 @@ public final class OpenBillCancelledGroupEntity {
      * allow for that.
      */
     public OpenBillCancelledGroupEntity(long openBillCancelledGroupId, long cancelledProductId, long lorvoZaId, long itemGroupId, int itemGroupSeq, String itemGroupDetailName, BigDecimal itemGroupQuantity, long itemGroupItemId, Long itemGroupUnitId, String itemGroupUnitName, BigDecimal itemGroupUnitRatio, boolean isModifier, boolean additionalCost, String serialNumberFormatted, Long parentOpenBillCancelledGroupId) {
-        k_2.f(itemGroupDetailName, "itemGroupDetailName");
-        k_2.f(itemGroupQuantity, "itemGroupQuantity");
-        k_2.f(serialNumberFormatted, "serialNumberFormatted");
+        Intrinsics.checkNotNullParameter(itemGroupDetailName, "itemGroupDetailName");
+        Intrinsics.checkNotNullParameter(itemGroupQuantity, "itemGroupQuantity");
+        Intrinsics.checkNotNullParameter(serialNumberFormatted, "serialNumberFormatted");
         this.openBillCancelledGroupId = openBillCancelledGroupId;
         this.cancelledProductId = cancelledProductId;
         this.lorvoZaId = lorvoZaId;
@@ -76,7 +76,7 @@ public final class OpenBillCancelledGroupEntity {
     }
 
     /**
-     * Primitive fields compare with ==, reference fields go through k_2.a. Two entities with
+     * Primitive fields compare with ==, reference fields go through Intrinsics.areEqual. Two entities with
      * identical data but different ids are not equal.
      */
     @Override
@@ -103,22 +103,22 @@ public final class OpenBillCancelledGroupEntity {
         if (this.itemGroupSeq != openBillCancelledGroupEntity.itemGroupSeq) {
             return false;
         }
-        if (!k_2.a(this.itemGroupDetailName, openBillCancelledGroupEntity.itemGroupDetailName)) {
+        if (!Intrinsics.areEqual(this.itemGroupDetailName, openBillCancelledGroupEntity.itemGroupDetailName)) {
             return false;
         }
-        if (!k_2.a(this.itemGroupQuantity, openBillCancelledGroupEntity.itemGroupQuantity)) {
+        if (!Intrinsics.areEqual(this.itemGroupQuantity, openBillCancelledGroupEntity.itemGroupQuantity)) {
             return false;
         }
         if (this.itemGroupItemId != openBillCancelledGroupEntity.itemGroupItemId) {
             return false;
         }
-        if (!k_2.a(this.itemGroupUnitId, openBillCancelledGroupEntity.itemGroupUnitId)) {
+        if (!Intrinsics.areEqual(this.itemGroupUnitId, openBillCancelledGroupEntity.itemGroupUnitId)) {
             return false;
         }
-        if (!k_2.a(this.itemGroupUnitName, openBillCancelledGroupEntity.itemGroupUnitName)) {
+        if (!Intrinsics.areEqual(this.itemGroupUnitName, openBillCancelledGroupEntity.itemGroupUnitName)) {
             return false;
         }
-        if (!k_2.a(this.itemGroupUnitRatio, openBillCancelledGroupEntity.itemGroupUnitRatio)) {
+        if (!Intrinsics.areEqual(this.itemGroupUnitRatio, openBillCancelledGroupEntity.itemGroupUnitRatio)) {
             return false;
         }
         if (this.isModifier != openBillCancelledGroupEntity.isModifier) {
@@ -127,10 +127,10 @@ public final class OpenBillCancelledGroupEntity {
         if (this.additionalCost != openBillCancelledGroupEntity.additionalCost) {
             return false;
         }
-        if (!k_2.a(this.serialNumberFormatted, openBillCancelledGroupEntity.serialNumberFormatted)) {
+        if (!Intrinsics.areEqual(this.serialNumberFormatted, openBillCancelledGroupEntity.serialNumberFormatted)) {
             return false;
         }
-        return k_2.a(this.parentOpenBillCancelledGroupId, openBillCancelledGroupEntity.parentOpenBillCancelledGroupId);
+        return Intrinsics.areEqual(this.parentOpenBillCancelledGroupId, openBillCancelledGroupEntity.parentOpenBillCancelledGroupId);
     }
 
     public final long getItemGroupId() {

@@ -1,6 +1,6 @@
 package app.entity;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.f;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -21,11 +21,11 @@ public final class OpenBillCancelledGroupEntry {
 
     /**
      * The lists are stored as given, so later changes by the caller show through here. group does
-     * not go through k_2.f, but hashCode needs it non-null.
+     * not go through Intrinsics.checkNotNullParameter, but hashCode needs it non-null.
      */
     public OpenBillCancelledGroupEntry(OpenBillCancelledGroupEntity openBillCancelledGroupEntity, ArrayList<OpenBillCancelledModifier> options, ArrayList<OptionGroupName> hostedOptionGroups) {
-        k_2.f(options, "options");
-        k_2.f(hostedOptionGroups, "hostedOptionGroups");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(hostedOptionGroups, "hostedOptionGroups");
         this.group = openBillCancelledGroupEntity;
         this.options = options;
         this.hostedOptionGroups = hostedOptionGroups;
@@ -56,7 +56,7 @@ public final class OpenBillCancelledGroupEntry {
 
     public final String findHostedOptionName(OpenBillCancelledModifier openBillCancelledModifier) {
         String fullName;
-        k_2.f(openBillCancelledModifier, "option");
+        Intrinsics.checkNotNullParameter(openBillCancelledModifier, "option");
         // Looked up in hostedOptionGroups by the option's group id and host modifier id.
         OptionGroupName optionGroupName = (OptionGroupName) f.B(this.hostedOptionGroups, openBillCancelledModifier.getOptionGroupId(), openBillCancelledModifier.getHostModifierId());
         // Falls back to an empty string when no group is found or it has no full name, so callers
@@ -73,7 +73,7 @@ public final class OpenBillCancelledGroupEntry {
             return false;
         }
         OpenBillCancelledGroupEntry openBillCancelledGroupEntry = (OpenBillCancelledGroupEntry) obj;
-        if (!k_2.a(this.group, openBillCancelledGroupEntry.group) || !k_2.a(this.options, openBillCancelledGroupEntry.options) || !k_2.a(this.hostedOptionGroups, openBillCancelledGroupEntry.hostedOptionGroups)) {
+        if (!Intrinsics.areEqual(this.group, openBillCancelledGroupEntry.group) || !Intrinsics.areEqual(this.options, openBillCancelledGroupEntry.options) || !Intrinsics.areEqual(this.hostedOptionGroups, openBillCancelledGroupEntry.hostedOptionGroups)) {
             return false;
         }
         return true;

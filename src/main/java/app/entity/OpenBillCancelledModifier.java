@@ -4,6 +4,7 @@ import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 import text.StringHelper;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancelled modifier line of an open bill. Every field takes part in equals, hashCode and
@@ -41,11 +42,11 @@ public final class OpenBillCancelledModifier {
      * below. The unit id, unit name and option group id are left unchecked.
      */
     public OpenBillCancelledModifier(long openBillCancelledModifierId, long openBillCancelledGroupId, long lorvoZaId, long cancelledProductId, long itemGroupId, long salesItemModifierId, String salesItemModifierDetailName, long salesItemModifierMasterItemId, long salesItemModifierItemId, String salesItemModifierItemName, int salesItemModifierSeq, Long salesItemModifierUnitId, String salesItemModifierUnitName, BigDecimal salesItemModifierRatio, BigDecimal salesItemModifierPrice, BigDecimal salesItemModifierQuantity, boolean additionalCost, Long salesItemModifierOptionGroupId) {
-        Su.k_2.f(salesItemModifierDetailName, "salesItemModifierDetailName");
-        Su.k_2.f(salesItemModifierItemName, "salesItemModifierItemName");
-        Su.k_2.f(salesItemModifierRatio, "salesItemModifierRatio");
-        Su.k_2.f(salesItemModifierPrice, "salesItemModifierPrice");
-        Su.k_2.f(salesItemModifierQuantity, "salesItemModifierQuantity");
+        Intrinsics.checkNotNullParameter(salesItemModifierDetailName, "salesItemModifierDetailName");
+        Intrinsics.checkNotNullParameter(salesItemModifierItemName, "salesItemModifierItemName");
+        Intrinsics.checkNotNullParameter(salesItemModifierRatio, "salesItemModifierRatio");
+        Intrinsics.checkNotNullParameter(salesItemModifierPrice, "salesItemModifierPrice");
+        Intrinsics.checkNotNullParameter(salesItemModifierQuantity, "salesItemModifierQuantity");
         this.openBillCancelledModifierId = openBillCancelledModifierId;
         this.openBillCancelledGroupId = openBillCancelledGroupId;
         this.lorvoZaId = lorvoZaId;
@@ -98,7 +99,7 @@ public final class OpenBillCancelledModifier {
         // The id is compared too, so two rows with the same content but different ids are never
         // equal. Any field added here must also be added to hashCode, or equal objects could hash
         // differently.
-        if (this.openBillCancelledModifierId != openBillCancelledModifier.openBillCancelledModifierId || this.openBillCancelledGroupId != openBillCancelledModifier.openBillCancelledGroupId || this.lorvoZaId != openBillCancelledModifier.lorvoZaId || this.cancelledProductId != openBillCancelledModifier.cancelledProductId || this.itemGroupId != openBillCancelledModifier.itemGroupId || this.salesItemModifierId != openBillCancelledModifier.salesItemModifierId || !Su.k_2.a(this.salesItemModifierDetailName, openBillCancelledModifier.salesItemModifierDetailName) || this.salesItemModifierMasterItemId != openBillCancelledModifier.salesItemModifierMasterItemId || this.salesItemModifierItemId != openBillCancelledModifier.salesItemModifierItemId || !Su.k_2.a(this.salesItemModifierItemName, openBillCancelledModifier.salesItemModifierItemName) || this.salesItemModifierSeq != openBillCancelledModifier.salesItemModifierSeq || !Su.k_2.a(this.salesItemModifierUnitId, openBillCancelledModifier.salesItemModifierUnitId) || !Su.k_2.a(this.salesItemModifierUnitName, openBillCancelledModifier.salesItemModifierUnitName) || !Su.k_2.a(this.salesItemModifierRatio, openBillCancelledModifier.salesItemModifierRatio) || !Su.k_2.a(this.salesItemModifierPrice, openBillCancelledModifier.salesItemModifierPrice) || !Su.k_2.a(this.salesItemModifierQuantity, openBillCancelledModifier.salesItemModifierQuantity) || this.additionalCost != openBillCancelledModifier.additionalCost || !Su.k_2.a(this.salesItemModifierOptionGroupId, openBillCancelledModifier.salesItemModifierOptionGroupId)) {
+        if (this.openBillCancelledModifierId != openBillCancelledModifier.openBillCancelledModifierId || this.openBillCancelledGroupId != openBillCancelledModifier.openBillCancelledGroupId || this.lorvoZaId != openBillCancelledModifier.lorvoZaId || this.cancelledProductId != openBillCancelledModifier.cancelledProductId || this.itemGroupId != openBillCancelledModifier.itemGroupId || this.salesItemModifierId != openBillCancelledModifier.salesItemModifierId || !Intrinsics.areEqual(this.salesItemModifierDetailName, openBillCancelledModifier.salesItemModifierDetailName) || this.salesItemModifierMasterItemId != openBillCancelledModifier.salesItemModifierMasterItemId || this.salesItemModifierItemId != openBillCancelledModifier.salesItemModifierItemId || !Intrinsics.areEqual(this.salesItemModifierItemName, openBillCancelledModifier.salesItemModifierItemName) || this.salesItemModifierSeq != openBillCancelledModifier.salesItemModifierSeq || !Intrinsics.areEqual(this.salesItemModifierUnitId, openBillCancelledModifier.salesItemModifierUnitId) || !Intrinsics.areEqual(this.salesItemModifierUnitName, openBillCancelledModifier.salesItemModifierUnitName) || !Intrinsics.areEqual(this.salesItemModifierRatio, openBillCancelledModifier.salesItemModifierRatio) || !Intrinsics.areEqual(this.salesItemModifierPrice, openBillCancelledModifier.salesItemModifierPrice) || !Intrinsics.areEqual(this.salesItemModifierQuantity, openBillCancelledModifier.salesItemModifierQuantity) || this.additionalCost != openBillCancelledModifier.additionalCost || !Intrinsics.areEqual(this.salesItemModifierOptionGroupId, openBillCancelledModifier.salesItemModifierOptionGroupId)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import builders.LongAppender;
 import hashing.HashHelper;
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ public final class OpenBillCancelledProductEntity {
     private final boolean isFromFds;
     private final String fixedNote;
     private final String fixedNoteKitchen;
-    private final DateTime cancelledAt;
+    private final ZonedDateTime cancelledAt;
 
     public OpenBillCancelledProductEntity(long cancelledProductId, long lorvoZaId, long cancelledSalesInvoiceId,
             long cancelledProductItemId, String cancelledProductItemNo, String cancelledProductItemName,
@@ -42,7 +42,7 @@ public final class OpenBillCancelledProductEntity {
             Long cancelledProductUnitId, String cancelledProductUnitName, BigDecimal cancelledProductUnitRatio,
             BigDecimal cancelledProductAmount, String cancelledProductNote, boolean printDetailGroup,
             String serialNumberFormatted, boolean isFromFds, String fixedNote, String fixedNoteKitchen,
-            DateTime cancelledAt) {
+            ZonedDateTime cancelledAt) {
         // Nine reference parameters are rejected when null. salesTypeId, salesTypeName,
         // cancelledProductUnitId, cancelledProductUnitName and cancelledAt are accepted as null
         // here.
@@ -101,7 +101,7 @@ public final class OpenBillCancelledProductEntity {
         boolean isFromFds = source.isFromFds;
         String fixedNote = source.fixedNote;
         String fixedNoteKitchen = source.fixedNoteKitchen;
-        DateTime cancelledAt = source.cancelledAt;
+        ZonedDateTime cancelledAt = source.cancelledAt;
         // These repeat the constructor's checks and add one for cancelledAt. A copy made here
         // therefore always has a non-null cancelledAt, even though the constructor would accept a
         // null one.
@@ -122,7 +122,7 @@ public final class OpenBillCancelledProductEntity {
                 serialNumberFormatted, isFromFds, fixedNote, fixedNoteKitchen, cancelledAt);
     }
 
-    public final DateTime getCancelledAt() {
+    public final ZonedDateTime getCancelledAt() {
         return cancelledAt;
     }
 
@@ -347,7 +347,7 @@ public final class OpenBillCancelledProductEntity {
         boolean isFromFds = this.isFromFds;
         String fixedNote = this.fixedNote;
         String fixedNoteKitchen = this.fixedNoteKitchen;
-        DateTime cancelledAt = this.cancelledAt;
+        ZonedDateTime cancelledAt = this.cancelledAt;
         // All fields are first copied to locals so every helper call below reads the same values
         // in the same order as the labels.
         StringBuilder builder = androidx.compose.runtime.k_2.k(cancelledProductId,

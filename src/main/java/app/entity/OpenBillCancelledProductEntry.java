@@ -1,6 +1,6 @@
 package app.entity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lists.HashUtils;

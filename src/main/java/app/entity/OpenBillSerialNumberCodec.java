@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores serial numbers as a flat JSON array of alternating quantity and text entries. */
 public final class OpenBillSerialNumberCodec {
@@ -17,7 +18,7 @@ public final class OpenBillSerialNumberCodec {
      */
     public static ArrayList<OpenBillCancelledSerialNumberModel> deserialize(String formatted) {
         try {
-            Su.k_2.f(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
             JSONArray array = new JSONArray(formatted);
             int length = array.length();
             ArrayList<OpenBillCancelledSerialNumberModel> list = new ArrayList<>();
@@ -27,7 +28,7 @@ public final class OpenBillSerialNumberCodec {
                 // NumberFormatException, which is rethrown like any JSON error.
                 BigDecimal quantity = new BigDecimal(array.getString(index));
                 String text = array.getString(index + 1);
-                Su.k_2.e(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 list.add(new OpenBillCancelledSerialNumberModel(text, quantity));
             }
             return list;
@@ -45,7 +46,7 @@ public final class OpenBillSerialNumberCodec {
             array.put(model.getText());
         }
         String result = array.toString();
-        Su.k_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 

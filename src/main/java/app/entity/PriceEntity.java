@@ -10,6 +10,7 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 import androidx.compose.runtime.k_2;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One price record: an id, an item id, a category id, five value/minimum pairs and five discount
@@ -47,21 +48,21 @@ public final class PriceEntity implements Parcelable {
      * that both sides stay in step.
      */
     public PriceEntity(long priceId, long priceItemId, long priceCatId, BigDecimal priceValue1, BigDecimal priceMin1, BigDecimal priceValue2, BigDecimal priceMin2, BigDecimal priceValue3, BigDecimal priceMin3, BigDecimal priceValue4, BigDecimal priceMin4, BigDecimal priceValue5, BigDecimal priceMin5, String priceDiscount, String priceDiscount2, String priceDiscount3, String priceDiscount4, String priceDiscount5) {
-        Su.k_2.f(priceValue1, "priceValue1");
-        Su.k_2.f(priceMin1, "priceMin1");
-        Su.k_2.f(priceValue2, "priceValue2");
-        Su.k_2.f(priceMin2, "priceMin2");
-        Su.k_2.f(priceValue3, "priceValue3");
-        Su.k_2.f(priceMin3, "priceMin3");
-        Su.k_2.f(priceValue4, "priceValue4");
-        Su.k_2.f(priceMin4, "priceMin4");
-        Su.k_2.f(priceValue5, "priceValue5");
-        Su.k_2.f(priceMin5, "priceMin5");
-        Su.k_2.f(priceDiscount, "priceDiscount");
-        Su.k_2.f(priceDiscount2, "priceDiscount2");
-        Su.k_2.f(priceDiscount3, "priceDiscount3");
-        Su.k_2.f(priceDiscount4, "priceDiscount4");
-        Su.k_2.f(priceDiscount5, "priceDiscount5");
+        Intrinsics.checkNotNullParameter(priceValue1, "priceValue1");
+        Intrinsics.checkNotNullParameter(priceMin1, "priceMin1");
+        Intrinsics.checkNotNullParameter(priceValue2, "priceValue2");
+        Intrinsics.checkNotNullParameter(priceMin2, "priceMin2");
+        Intrinsics.checkNotNullParameter(priceValue3, "priceValue3");
+        Intrinsics.checkNotNullParameter(priceMin3, "priceMin3");
+        Intrinsics.checkNotNullParameter(priceValue4, "priceValue4");
+        Intrinsics.checkNotNullParameter(priceMin4, "priceMin4");
+        Intrinsics.checkNotNullParameter(priceValue5, "priceValue5");
+        Intrinsics.checkNotNullParameter(priceMin5, "priceMin5");
+        Intrinsics.checkNotNullParameter(priceDiscount, "priceDiscount");
+        Intrinsics.checkNotNullParameter(priceDiscount2, "priceDiscount2");
+        Intrinsics.checkNotNullParameter(priceDiscount3, "priceDiscount3");
+        Intrinsics.checkNotNullParameter(priceDiscount4, "priceDiscount4");
+        Intrinsics.checkNotNullParameter(priceDiscount5, "priceDiscount5");
         this.priceId = priceId;
         this.priceItemId = priceItemId;
         this.priceCatId = priceCatId;
@@ -107,27 +108,27 @@ public final class PriceEntity implements Parcelable {
     }
 
     public final void setPriceDiscount(String priceDiscount) {
-        Su.k_2.f(priceDiscount, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceDiscount, "<set-?>");
         this.priceDiscount = priceDiscount;
     }
 
     public final void setPriceDiscount2(String priceDiscount2) {
-        Su.k_2.f(priceDiscount2, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceDiscount2, "<set-?>");
         this.priceDiscount2 = priceDiscount2;
     }
 
     public final void setPriceDiscount3(String priceDiscount3) {
-        Su.k_2.f(priceDiscount3, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceDiscount3, "<set-?>");
         this.priceDiscount3 = priceDiscount3;
     }
 
     public final void setPriceDiscount4(String priceDiscount4) {
-        Su.k_2.f(priceDiscount4, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceDiscount4, "<set-?>");
         this.priceDiscount4 = priceDiscount4;
     }
 
     public final void setPriceDiscount5(String priceDiscount5) {
-        Su.k_2.f(priceDiscount5, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceDiscount5, "<set-?>");
         this.priceDiscount5 = priceDiscount5;
     }
 
@@ -136,52 +137,52 @@ public final class PriceEntity implements Parcelable {
     }
 
     public final void setPriceMin1(BigDecimal priceMin1) {
-        Su.k_2.f(priceMin1, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceMin1, "<set-?>");
         this.priceMin1 = priceMin1;
     }
 
     public final void setPriceMin2(BigDecimal priceMin2) {
-        Su.k_2.f(priceMin2, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceMin2, "<set-?>");
         this.priceMin2 = priceMin2;
     }
 
     public final void setPriceMin3(BigDecimal priceMin3) {
-        Su.k_2.f(priceMin3, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceMin3, "<set-?>");
         this.priceMin3 = priceMin3;
     }
 
     public final void setPriceMin4(BigDecimal priceMin4) {
-        Su.k_2.f(priceMin4, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceMin4, "<set-?>");
         this.priceMin4 = priceMin4;
     }
 
     public final void setPriceMin5(BigDecimal priceMin5) {
-        Su.k_2.f(priceMin5, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceMin5, "<set-?>");
         this.priceMin5 = priceMin5;
     }
 
     public final void setPriceValue1(BigDecimal priceValue1) {
-        Su.k_2.f(priceValue1, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceValue1, "<set-?>");
         this.priceValue1 = priceValue1;
     }
 
     public final void setPriceValue2(BigDecimal priceValue2) {
-        Su.k_2.f(priceValue2, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceValue2, "<set-?>");
         this.priceValue2 = priceValue2;
     }
 
     public final void setPriceValue3(BigDecimal priceValue3) {
-        Su.k_2.f(priceValue3, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceValue3, "<set-?>");
         this.priceValue3 = priceValue3;
     }
 
     public final void setPriceValue4(BigDecimal priceValue4) {
-        Su.k_2.f(priceValue4, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceValue4, "<set-?>");
         this.priceValue4 = priceValue4;
     }
 
     public final void setPriceValue5(BigDecimal priceValue5) {
-        Su.k_2.f(priceValue5, "<set-?>");
+        Intrinsics.checkNotNullParameter(priceValue5, "<set-?>");
         this.priceValue5 = priceValue5;
     }
 
@@ -236,47 +237,47 @@ public final class PriceEntity implements Parcelable {
         if (this.priceCatId != priceEntity.priceCatId) {
             return false;
         }
-        if (!Su.k_2.a(this.priceValue1, priceEntity.priceValue1)) {
+        if (!Intrinsics.areEqual(this.priceValue1, priceEntity.priceValue1)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceMin1, priceEntity.priceMin1)) {
+        if (!Intrinsics.areEqual(this.priceMin1, priceEntity.priceMin1)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceValue2, priceEntity.priceValue2)) {
+        if (!Intrinsics.areEqual(this.priceValue2, priceEntity.priceValue2)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceMin2, priceEntity.priceMin2)) {
+        if (!Intrinsics.areEqual(this.priceMin2, priceEntity.priceMin2)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceValue3, priceEntity.priceValue3)) {
+        if (!Intrinsics.areEqual(this.priceValue3, priceEntity.priceValue3)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceMin3, priceEntity.priceMin3)) {
+        if (!Intrinsics.areEqual(this.priceMin3, priceEntity.priceMin3)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceValue4, priceEntity.priceValue4)) {
+        if (!Intrinsics.areEqual(this.priceValue4, priceEntity.priceValue4)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceMin4, priceEntity.priceMin4)) {
+        if (!Intrinsics.areEqual(this.priceMin4, priceEntity.priceMin4)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceValue5, priceEntity.priceValue5)) {
+        if (!Intrinsics.areEqual(this.priceValue5, priceEntity.priceValue5)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceMin5, priceEntity.priceMin5)) {
+        if (!Intrinsics.areEqual(this.priceMin5, priceEntity.priceMin5)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceDiscount, priceEntity.priceDiscount)) {
+        if (!Intrinsics.areEqual(this.priceDiscount, priceEntity.priceDiscount)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceDiscount2, priceEntity.priceDiscount2)) {
+        if (!Intrinsics.areEqual(this.priceDiscount2, priceEntity.priceDiscount2)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceDiscount3, priceEntity.priceDiscount3)) {
+        if (!Intrinsics.areEqual(this.priceDiscount3, priceEntity.priceDiscount3)) {
             return false;
         }
-        if (Su.k_2.a(this.priceDiscount4, priceEntity.priceDiscount4)) {
-            return Su.k_2.a(this.priceDiscount5, priceEntity.priceDiscount5);
+        if (Intrinsics.areEqual(this.priceDiscount4, priceEntity.priceDiscount4)) {
+            return Intrinsics.areEqual(this.priceDiscount5, priceEntity.priceDiscount5);
         }
         return false;
     }
@@ -372,7 +373,7 @@ public final class PriceEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.priceId);
         dest.writeLong(this.priceItemId);
         dest.writeLong(this.priceCatId);

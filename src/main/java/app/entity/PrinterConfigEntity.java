@@ -5,8 +5,9 @@ import com.velsalia.mobile.database.entities.printer.FontSize;
 import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.PrinterType;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once in the constructor; copy builds a new instance instead of
@@ -34,24 +35,24 @@ public final class PrinterConfigEntity {
    private final boolean isLocalizedProcess;
    private final TorraTixFormat kdsFormat;
    private final long createdByEmployeeId;
-   private final DateTime createdAt;
+   private final ZonedDateTime createdAt;
    private final long updatedByEmployeeId;
-   private final DateTime updatedAt;
+   private final ZonedDateTime updatedAt;
 
    /**
-    * labelWidth, labelHeight, fontSize, directLANPort and kdsFormat are not passed to Su.k_2.f,
+    * labelWidth, labelHeight, fontSize, directLANPort and kdsFormat are not passed to Intrinsics.checkNotNullParameter,
     * and hashCode maps a null in each of them to 0. The other object fields are dereferenced by
     * hashCode.
     */
-   public PrinterConfigEntity(long id, PrinterSystem system, String uid, String printerName, String printerDeviceName, String printerNetworkAddress, PrinterPaperType paperType, Integer labelWidth, Integer labelHeight, PrinterType type, FontSize fontSize, int spaceCount, Integer directLANPort, boolean isSelectAllClient, boolean useCashDrawer, boolean isUsingTable, boolean isKdsPrinter, boolean isLocalizedProcess, TorraTixFormat kdsFormat, long createdByEmployeeId, DateTime createdAt, long updatedByEmployeeId, DateTime updatedAt) {
+   public PrinterConfigEntity(long id, PrinterSystem system, String uid, String printerName, String printerDeviceName, String printerNetworkAddress, PrinterPaperType paperType, Integer labelWidth, Integer labelHeight, PrinterType type, FontSize fontSize, int spaceCount, Integer directLANPort, boolean isSelectAllClient, boolean useCashDrawer, boolean isUsingTable, boolean isKdsPrinter, boolean isLocalizedProcess, TorraTixFormat kdsFormat, long createdByEmployeeId, ZonedDateTime createdAt, long updatedByEmployeeId, ZonedDateTime updatedAt) {
       super();
-      Su.k_2.f(system, "system");
-      Su.k_2.f(uid, "uid");
-      Su.k_2.f(printerName, "printerName");
-      Su.k_2.f(printerDeviceName, "printerDeviceName");
-      Su.k_2.f(printerNetworkAddress, "printerNetworkAddress");
-      Su.k_2.f(paperType, "paperType");
-      Su.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(system, "system");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(printerName, "printerName");
+      Intrinsics.checkNotNullParameter(printerDeviceName, "printerDeviceName");
+      Intrinsics.checkNotNullParameter(printerNetworkAddress, "printerNetworkAddress");
+      Intrinsics.checkNotNullParameter(paperType, "paperType");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.system = system;
       this.uid = uid;
@@ -78,7 +79,7 @@ public final class PrinterConfigEntity {
    }
 
    // Copies the entity; a set bit in mask keeps the source's value for that field.
-   public static PrinterConfigEntity copy(PrinterConfigEntity source, String uid, String printerName, String printerDeviceName, String printerNetworkAddress, long createdByEmployeeId, DateTime createdAt, int mask) {
+   public static PrinterConfigEntity copy(PrinterConfigEntity source, String uid, String printerName, String printerDeviceName, String printerNetworkAddress, long createdByEmployeeId, ZonedDateTime createdAt, int mask) {
       // Bit n of mask matches constructor parameter n, counted from 0. 0x4 is uid (2), 0x8
       // printerName (3), 0x10 printerDeviceName (4), 0x20 printerNetworkAddress (5), 0x80000
       // createdByEmployeeId (19) and 0x100000 createdAt (20). Only these six bits are read.
@@ -126,16 +127,16 @@ public final class PrinterConfigEntity {
       }
 
       long updatedByEmployeeId = source.updatedByEmployeeId;
-      DateTime updatedAt = source.updatedAt;
-      Su.k_2.f(system, "system");
-      Su.k_2.f(uid, "uid");
-      Su.k_2.f(printerName, "printerName");
-      Su.k_2.f(printerDeviceName, "printerDeviceName");
-      Su.k_2.f(printerNetworkAddress, "printerNetworkAddress");
-      Su.k_2.f(paperType, "paperType");
-      Su.k_2.f(type, "type");
-      Su.k_2.f(createdAt, "createdAt");
-      Su.k_2.f(updatedAt, "updatedAt");
+      ZonedDateTime updatedAt = source.updatedAt;
+      Intrinsics.checkNotNullParameter(system, "system");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(printerName, "printerName");
+      Intrinsics.checkNotNullParameter(printerDeviceName, "printerDeviceName");
+      Intrinsics.checkNotNullParameter(printerNetworkAddress, "printerNetworkAddress");
+      Intrinsics.checkNotNullParameter(paperType, "paperType");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+      Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
       return new PrinterConfigEntity(id, system, uid, printerName, printerDeviceName, printerNetworkAddress, paperType, labelWidth, labelHeight, type, fontSize, spaceCount, directLANPort, isSelectAllClient, useCashDrawer, isUsingTable, isKdsPrinter, isLocalizedProcess, kdsFormat, createdByEmployeeId, createdAt, updatedByEmployeeId, updatedAt);
    }
 
@@ -219,7 +220,7 @@ public final class PrinterConfigEntity {
       return this.createdByEmployeeId;
    }
 
-   public final DateTime getCreatedAt() {
+   public final ZonedDateTime getCreatedAt() {
       return this.createdAt;
    }
 
@@ -227,7 +228,7 @@ public final class PrinterConfigEntity {
       return this.updatedByEmployeeId;
    }
 
-   public final DateTime getUpdatedAt() {
+   public final ZonedDateTime getUpdatedAt() {
       return this.updatedAt;
    }
 
@@ -263,19 +264,19 @@ public final class PrinterConfigEntity {
             return false;
          } else if (this.system != that.system) {
             return false;
-         } else if (!Su.k_2.a(this.uid, that.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
-         } else if (!Su.k_2.a(this.printerName, that.printerName)) {
+         } else if (!Intrinsics.areEqual(this.printerName, that.printerName)) {
             return false;
-         } else if (!Su.k_2.a(this.printerDeviceName, that.printerDeviceName)) {
+         } else if (!Intrinsics.areEqual(this.printerDeviceName, that.printerDeviceName)) {
             return false;
-         } else if (!Su.k_2.a(this.printerNetworkAddress, that.printerNetworkAddress)) {
+         } else if (!Intrinsics.areEqual(this.printerNetworkAddress, that.printerNetworkAddress)) {
             return false;
          } else if (this.paperType != that.paperType) {
             return false;
-         } else if (!Su.k_2.a(this.labelWidth, that.labelWidth)) {
+         } else if (!Intrinsics.areEqual(this.labelWidth, that.labelWidth)) {
             return false;
-         } else if (!Su.k_2.a(this.labelHeight, that.labelHeight)) {
+         } else if (!Intrinsics.areEqual(this.labelHeight, that.labelHeight)) {
             return false;
          } else if (this.type != that.type) {
             return false;
@@ -283,7 +284,7 @@ public final class PrinterConfigEntity {
             return false;
          } else if (this.spaceCount != that.spaceCount) {
             return false;
-         } else if (!Su.k_2.a(this.directLANPort, that.directLANPort)) {
+         } else if (!Intrinsics.areEqual(this.directLANPort, that.directLANPort)) {
             return false;
          } else if (this.isSelectAllClient != that.isSelectAllClient) {
             return false;
@@ -299,12 +300,12 @@ public final class PrinterConfigEntity {
             return false;
          } else if (this.createdByEmployeeId != that.createdByEmployeeId) {
             return false;
-         } else if (!Su.k_2.a(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
             return this.updatedByEmployeeId != that.updatedByEmployeeId
                ? false
-               : Su.k_2.a(this.updatedAt, that.updatedAt);
+               : Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }
@@ -372,9 +373,9 @@ public final class PrinterConfigEntity {
       boolean isLocalizedProcess = this.isLocalizedProcess;
       TorraTixFormat kdsFormat = this.kdsFormat;
       long createdByEmployeeId = this.createdByEmployeeId;
-      DateTime createdAt = this.createdAt;
+      ZonedDateTime createdAt = this.createdAt;
       long updatedByEmployeeId = this.updatedByEmployeeId;
-      DateTime updatedAt = this.updatedAt;
+      ZonedDateTime updatedAt = this.updatedAt;
       StringBuilder builder = new StringBuilder();
       builder.append("PrinterConfigEntity(id=");
       builder.append(id);

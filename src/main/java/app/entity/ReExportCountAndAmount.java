@@ -1,6 +1,7 @@
 package app.entity;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. hashCode maps a null to 0, so an instance with both fields null hashes
@@ -30,10 +31,10 @@ public final class ReExportCountAndAmount {
          return true;
       } else if (!(other instanceof ReExportCountAndAmount)) {
          return false;
-      } else if (!Su.k_2.a(this.counts, ((ReExportCountAndAmount) other).counts)) {
+      } else if (!Intrinsics.areEqual(this.counts, ((ReExportCountAndAmount) other).counts)) {
          return false;
       } else {
-         return Su.k_2.a(this.amounts, ((ReExportCountAndAmount) other).amounts);
+         return Intrinsics.areEqual(this.amounts, ((ReExportCountAndAmount) other).amounts);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.entity;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike ReExportCountAndAmount, counts is a primitive int and cannot be null.
@@ -32,7 +33,7 @@ public final class ReExportCountAndAmountEntry {
       } else if (this.counts != ((ReExportCountAndAmountEntry) other).counts) {
          return false;
       } else {
-         return Su.k_2.a(this.amounts, ((ReExportCountAndAmountEntry) other).amounts);
+         return Intrinsics.areEqual(this.amounts, ((ReExportCountAndAmountEntry) other).amounts);
       }
    }
 

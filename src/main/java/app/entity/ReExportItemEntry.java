@@ -1,21 +1,22 @@
 package app.entity;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * invoiceNumber is the only constructor argument passed to Su.k_2.f. invoiceDate and invoiceAmount
+ * invoiceNumber is the only constructor argument passed to Intrinsics.checkNotNullParameter. invoiceDate and invoiceAmount
  * are stored as given.
  */
 public final class ReExportItemEntry {
    private final long exportId;
    private final String invoiceNumber;
-   private final DateTime invoiceDate;
+   private final ZonedDateTime invoiceDate;
    private final BigDecimal invoiceAmount;
 
-   public ReExportItemEntry(long exportId, String invoiceNumber, DateTime invoiceDate, BigDecimal invoiceAmount) {
+   public ReExportItemEntry(long exportId, String invoiceNumber, ZonedDateTime invoiceDate, BigDecimal invoiceAmount) {
       super();
-      Su.k_2.f(invoiceNumber, "invoiceNumber");
+      Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
       this.exportId = exportId;
       this.invoiceNumber = invoiceNumber;
       this.invoiceDate = invoiceDate;
@@ -30,7 +31,7 @@ public final class ReExportItemEntry {
       return this.invoiceNumber;
    }
 
-   public final DateTime getInvoiceDate() {
+   public final ZonedDateTime getInvoiceDate() {
       return this.invoiceDate;
    }
 
@@ -46,12 +47,12 @@ public final class ReExportItemEntry {
          return false;
       } else if (this.exportId != ((ReExportItemEntry) other).exportId) {
          return false;
-      } else if (!Su.k_2.a(this.invoiceNumber, ((ReExportItemEntry) other).invoiceNumber)) {
+      } else if (!Intrinsics.areEqual(this.invoiceNumber, ((ReExportItemEntry) other).invoiceNumber)) {
          return false;
-      } else if (!Su.k_2.a(this.invoiceDate, ((ReExportItemEntry) other).invoiceDate)) {
+      } else if (!Intrinsics.areEqual(this.invoiceDate, ((ReExportItemEntry) other).invoiceDate)) {
          return false;
       } else {
-         return Su.k_2.a(this.invoiceAmount, ((ReExportItemEntry) other).invoiceAmount);
+         return Intrinsics.areEqual(this.invoiceAmount, ((ReExportItemEntry) other).invoiceAmount);
       }
    }
 
@@ -74,7 +75,7 @@ public final class ReExportItemEntry {
    public final String toString() {
       long exportId = this.exportId;
       String invoiceNumber = this.invoiceNumber;
-      DateTime invoiceDate = this.invoiceDate;
+      ZonedDateTime invoiceDate = this.invoiceDate;
       BigDecimal invoiceAmount = this.invoiceAmount;
       StringBuilder builder = new StringBuilder();
       builder.append("ReExportItemEntry(exportId=");

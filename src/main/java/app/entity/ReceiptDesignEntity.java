@@ -2,6 +2,7 @@ package app.entity;
 
 import app.media3.ByteArrayParcel;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * header and footer text are stored whatever isUseHeader and isUseFooter say, and equals and
@@ -17,14 +18,14 @@ public final class ReceiptDesignEntity {
    private final String outletName;
 
    /**
-    * footer, header and outletName go through Su.k_2.f. logo does not, and hashCode maps a null
+    * footer, header and outletName go through Intrinsics.checkNotNullParameter. logo does not, and hashCode maps a null
     * logo to 0.
     */
    public ReceiptDesignEntity(int id, String footer, String header, boolean isUseFooter, boolean isUseHeader, ByteArrayParcel logo, String outletName) {
       super();
-      Su.k_2.f(footer, "footer");
-      Su.k_2.f(header, "header");
-      Su.k_2.f(outletName, "outletName");
+      Intrinsics.checkNotNullParameter(footer, "footer");
+      Intrinsics.checkNotNullParameter(header, "header");
+      Intrinsics.checkNotNullParameter(outletName, "outletName");
       this.id = id;
       this.footer = footer;
       this.header = header;
@@ -70,18 +71,18 @@ public final class ReceiptDesignEntity {
          return false;
       } else if (this.id != ((ReceiptDesignEntity) other).id) {
          return false;
-      } else if (!Su.k_2.a(this.footer, ((ReceiptDesignEntity) other).footer)) {
+      } else if (!Intrinsics.areEqual(this.footer, ((ReceiptDesignEntity) other).footer)) {
          return false;
-      } else if (!Su.k_2.a(this.header, ((ReceiptDesignEntity) other).header)) {
+      } else if (!Intrinsics.areEqual(this.header, ((ReceiptDesignEntity) other).header)) {
          return false;
       } else if (this.isUseFooter != ((ReceiptDesignEntity) other).isUseFooter) {
          return false;
       } else if (this.isUseHeader != ((ReceiptDesignEntity) other).isUseHeader) {
          return false;
-      } else if (!Su.k_2.a(this.logo, ((ReceiptDesignEntity) other).logo)) {
+      } else if (!Intrinsics.areEqual(this.logo, ((ReceiptDesignEntity) other).logo)) {
          return false;
       } else {
-         return Su.k_2.a(this.outletName, ((ReceiptDesignEntity) other).outletName);
+         return Intrinsics.areEqual(this.outletName, ((ReceiptDesignEntity) other).outletName);
       }
    }
 

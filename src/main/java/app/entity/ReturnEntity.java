@@ -3,7 +3,7 @@ package app.entity;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import androidx.compose.runtime.k_2;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import app.media3.ByteArrayParcel;
@@ -12,6 +12,7 @@ import text.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one return record. All 25 fields take part in equals, hashCode and toString, so
@@ -21,7 +22,7 @@ public final class ReturnEntity {
     private final long id;
     private final long invoiceId;
     private final String returnNumber;
-    private final DateTime returnDateTime;
+    private final ZonedDateTime returnDateTime;
     private final String returnReason;
     private long returnShiftId;
     private long returnShiftEmployeeId;
@@ -48,21 +49,21 @@ public final class ReturnEntity {
      * Many neighbouring parameters share a type (String, Long, BigDecimal), so the compiler cannot
      * catch two swapped arguments. Positional callers must follow this exact order.
      */
-    public ReturnEntity(long id, long invoiceId, String returnNumber, DateTime returnDateTime, String returnReason, long returnShiftId, long returnShiftEmployeeId, String returnEmployeeNumber, String returnEmployeeName, Long returnAgreementEmployeeId, String returnAgreementEmployeeNumber, String returnAgreementEmployeeName, BigDecimal returnTotalPayment, BigDecimal returnPaymentReturned, String returnUid, boolean fullRefund, ByteArrayParcel returnItemImage, Long paymentMethodId, PaymentOptionType paymentMethodType, String paymentMethodName, String paymentBankNo, BigDecimal returnRounding, boolean hasPromo, long promoAccountId, String promoName) {
-        // Each argument passed to Su.k_2.f here is dereferenced in hashCode without a null guard
+    public ReturnEntity(long id, long invoiceId, String returnNumber, ZonedDateTime returnDateTime, String returnReason, long returnShiftId, long returnShiftEmployeeId, String returnEmployeeNumber, String returnEmployeeName, Long returnAgreementEmployeeId, String returnAgreementEmployeeNumber, String returnAgreementEmployeeName, BigDecimal returnTotalPayment, BigDecimal returnPaymentReturned, String returnUid, boolean fullRefund, ByteArrayParcel returnItemImage, Long paymentMethodId, PaymentOptionType paymentMethodType, String paymentMethodName, String paymentBankNo, BigDecimal returnRounding, boolean hasPromo, long promoAccountId, String promoName) {
+        // Each argument passed to Intrinsics.checkNotNullParameter here is dereferenced in hashCode without a null guard
         // (paymentMethodType, promoName). Fields left out of this list, such as the agreement
         // employee fields, paymentMethodName and paymentBankNo, get explicit null handling in
         // hashCode.
-        Su.k_2.f(returnNumber, "returnNumber");
-        Su.k_2.f(returnReason, "returnReason");
-        Su.k_2.f(returnEmployeeNumber, "returnEmployeeNumber");
-        Su.k_2.f(returnEmployeeName, "returnEmployeeName");
-        Su.k_2.f(returnTotalPayment, "returnTotalPayment");
-        Su.k_2.f(returnPaymentReturned, "returnPaymentReturned");
-        Su.k_2.f(returnUid, "returnUid");
-        Su.k_2.f(paymentMethodType, "paymentMethodType");
-        Su.k_2.f(returnRounding, "returnRounding");
-        Su.k_2.f(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(returnNumber, "returnNumber");
+        Intrinsics.checkNotNullParameter(returnReason, "returnReason");
+        Intrinsics.checkNotNullParameter(returnEmployeeNumber, "returnEmployeeNumber");
+        Intrinsics.checkNotNullParameter(returnEmployeeName, "returnEmployeeName");
+        Intrinsics.checkNotNullParameter(returnTotalPayment, "returnTotalPayment");
+        Intrinsics.checkNotNullParameter(returnPaymentReturned, "returnPaymentReturned");
+        Intrinsics.checkNotNullParameter(returnUid, "returnUid");
+        Intrinsics.checkNotNullParameter(paymentMethodType, "paymentMethodType");
+        Intrinsics.checkNotNullParameter(returnRounding, "returnRounding");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
         this.id = id;
         this.invoiceId = invoiceId;
         this.returnNumber = returnNumber;
@@ -102,7 +103,7 @@ public final class ReturnEntity {
         return this.returnNumber;
     }
 
-    public final DateTime getReturnDateTime() {
+    public final ZonedDateTime getReturnDateTime() {
         return this.returnDateTime;
     }
 
@@ -200,8 +201,8 @@ public final class ReturnEntity {
 
     // Copies the entity, replacing the return employee and agreement employee details.
     public static ReturnEntity copyWith(ReturnEntity entity, String newEmployeeNumber, String newEmployeeName, String newReturnAgreementEmployeeNumber, String newReturnAgreementEmployeeName) {
-        Su.k_2.f(newEmployeeNumber, "returnEmployeeNumber");
-        Su.k_2.f(newEmployeeName, "returnEmployeeName");
+        Intrinsics.checkNotNullParameter(newEmployeeNumber, "returnEmployeeNumber");
+        Intrinsics.checkNotNullParameter(newEmployeeName, "returnEmployeeName");
         // Arguments are positional and must line up with the constructor. The four replacement
         // strings go in the employee number, employee name, agreement number and agreement name
         // slots.
@@ -218,8 +219,8 @@ public final class ReturnEntity {
         }
         ReturnEntity returnEntity = (ReturnEntity) other;
         // A single short-circuit chain that returns false on the first differing field.
-        // paymentMethodType is compared with != rather than through Su.k_2.a.
-        if (this.id != returnEntity.id || this.invoiceId != returnEntity.invoiceId || !Su.k_2.a(this.returnNumber, returnEntity.returnNumber) || !Su.k_2.a(this.returnDateTime, returnEntity.returnDateTime) || !Su.k_2.a(this.returnReason, returnEntity.returnReason) || this.returnShiftId != returnEntity.returnShiftId || this.returnShiftEmployeeId != returnEntity.returnShiftEmployeeId || !Su.k_2.a(this.returnEmployeeNumber, returnEntity.returnEmployeeNumber) || !Su.k_2.a(this.returnEmployeeName, returnEntity.returnEmployeeName) || !Su.k_2.a(this.returnAgreementEmployeeId, returnEntity.returnAgreementEmployeeId) || !Su.k_2.a(this.returnAgreementEmployeeNumber, returnEntity.returnAgreementEmployeeNumber) || !Su.k_2.a(this.returnAgreementEmployeeName, returnEntity.returnAgreementEmployeeName) || !Su.k_2.a(this.returnTotalPayment, returnEntity.returnTotalPayment) || !Su.k_2.a(this.returnPaymentReturned, returnEntity.returnPaymentReturned) || !Su.k_2.a(this.returnUid, returnEntity.returnUid) || this.fullRefund != returnEntity.fullRefund || !Su.k_2.a(this.returnItemImage, returnEntity.returnItemImage) || !Su.k_2.a(this.paymentMethodId, returnEntity.paymentMethodId) || this.paymentMethodType != returnEntity.paymentMethodType || !Su.k_2.a(this.paymentMethodName, returnEntity.paymentMethodName) || !Su.k_2.a(this.paymentBankNo, returnEntity.paymentBankNo) || !Su.k_2.a(this.returnRounding, returnEntity.returnRounding) || this.hasPromo != returnEntity.hasPromo || this.promoAccountId != returnEntity.promoAccountId || !Su.k_2.a(this.promoName, returnEntity.promoName)) {
+        // paymentMethodType is compared with != rather than through Intrinsics.areEqual.
+        if (this.id != returnEntity.id || this.invoiceId != returnEntity.invoiceId || !Intrinsics.areEqual(this.returnNumber, returnEntity.returnNumber) || !Intrinsics.areEqual(this.returnDateTime, returnEntity.returnDateTime) || !Intrinsics.areEqual(this.returnReason, returnEntity.returnReason) || this.returnShiftId != returnEntity.returnShiftId || this.returnShiftEmployeeId != returnEntity.returnShiftEmployeeId || !Intrinsics.areEqual(this.returnEmployeeNumber, returnEntity.returnEmployeeNumber) || !Intrinsics.areEqual(this.returnEmployeeName, returnEntity.returnEmployeeName) || !Intrinsics.areEqual(this.returnAgreementEmployeeId, returnEntity.returnAgreementEmployeeId) || !Intrinsics.areEqual(this.returnAgreementEmployeeNumber, returnEntity.returnAgreementEmployeeNumber) || !Intrinsics.areEqual(this.returnAgreementEmployeeName, returnEntity.returnAgreementEmployeeName) || !Intrinsics.areEqual(this.returnTotalPayment, returnEntity.returnTotalPayment) || !Intrinsics.areEqual(this.returnPaymentReturned, returnEntity.returnPaymentReturned) || !Intrinsics.areEqual(this.returnUid, returnEntity.returnUid) || this.fullRefund != returnEntity.fullRefund || !Intrinsics.areEqual(this.returnItemImage, returnEntity.returnItemImage) || !Intrinsics.areEqual(this.paymentMethodId, returnEntity.paymentMethodId) || this.paymentMethodType != returnEntity.paymentMethodType || !Intrinsics.areEqual(this.paymentMethodName, returnEntity.paymentMethodName) || !Intrinsics.areEqual(this.paymentBankNo, returnEntity.paymentBankNo) || !Intrinsics.areEqual(this.returnRounding, returnEntity.returnRounding) || this.hasPromo != returnEntity.hasPromo || this.promoAccountId != returnEntity.promoAccountId || !Intrinsics.areEqual(this.promoName, returnEntity.promoName)) {
             return false;
         }
         return true;
@@ -256,7 +257,7 @@ public final class ReturnEntity {
         Long paymentMethodId = this.paymentMethodId;
         int hash10 = (hash9 + (paymentMethodId == null ? 0 : paymentMethodId.hashCode())) * 31;
         // Called without a null guard, which is why paymentMethodType is in the constructor's
-        // Su.k_2.f list.
+        // Intrinsics.checkNotNullParameter list.
         int hash11 = (this.paymentMethodType.hashCode() + hash10) * 31;
         String paymentMethodName = this.paymentMethodName;
         int hash12 = (hash11 + (paymentMethodName == null ? 0 : paymentMethodName.hashCode())) * 31;
@@ -275,7 +276,7 @@ public final class ReturnEntity {
         long id = this.id;
         long invoiceId = this.invoiceId;
         String returnNumber = this.returnNumber;
-        DateTime returnDateTime = this.returnDateTime;
+        ZonedDateTime returnDateTime = this.returnDateTime;
         String returnReason = this.returnReason;
         long returnShiftId = this.returnShiftId;
         long returnShiftEmployeeId = this.returnShiftEmployeeId;

@@ -1,5 +1,7 @@
 package app.entity;
 
+import kotlin.enums.EnumEntries;
+
 public enum ReturnPinMode {
     WITH_PIN,
     WITHOUT_PIN;
@@ -7,5 +9,5 @@ public enum ReturnPinMode {
     /**
      * Built once during class initialization from values(), in declaration order.
      */
-    private static final Mu.a_2 ENTRIES = Xr.v0_2.I(values());
+    private static final EnumEntries ENTRIES = Xr.v0_2.I(values());
 }

@@ -8,6 +8,7 @@ import labels.LabelAppends;
 import model.StringBuilderHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one returned product line. All fields are final except returnProductSalesTypeName, which
@@ -51,11 +52,11 @@ public final class ReturnProductEntity {
     private final String promoName;
 
     /**
-     * Replaces the sales type name after construction. The argument goes through the same Su.k_2.f
+     * Replaces the sales type name after construction. The argument goes through the same Intrinsics.checkNotNullParameter
      * call the constructor applies to this parameter.
      */
     public final void setReturnProductSalesTypeName(String returnProductSalesTypeName) {
-        Su.k_2.f(returnProductSalesTypeName, "<set-?>");
+        Intrinsics.checkNotNullParameter(returnProductSalesTypeName, "<set-?>");
         this.returnProductSalesTypeName = returnProductSalesTypeName;
     }
 
@@ -65,21 +66,21 @@ public final class ReturnProductEntity {
      * share a type, so positional callers must follow this signature, not the field layout.
      */
     public ReturnProductEntity(long id, long returnId, long returnProductItemId, String returnProductItemName, Long returnProductUnitId, String returnProductUnitName, BigDecimal returnProductDefaultPrice, BigDecimal returnProductPrice, BigDecimal returnProductQuantity, String returnProductDiscPercent, BigDecimal returnProductDiscount, BigDecimal returnProductDiscountInvoice, BigDecimal returnProductPromoInvoice, BigDecimal returnProductNetAmount, BigDecimal returnProductGrossAmount, String returnProductNote, long returnInvoiceId, long returnSalesProductId, boolean returnProductHasPpn, BigDecimal returnProductPpn, Long returnProductSalesTypeId, String returnProductSalesTypeName, boolean hasPromo, BigDecimal promoAmount, long promoAccountId, String promoName) {
-        // unitId, unitName, discPercent, discount and salesTypeId are not passed to Su.k_2.f here.
+        // unitId, unitName, discPercent, discount and salesTypeId are not passed to Intrinsics.checkNotNullParameter here.
         // hashCode guards unitId, unitName, discPercent and salesTypeId against null.
-        Su.k_2.f(returnProductItemName, "returnProductItemName");
-        Su.k_2.f(returnProductDefaultPrice, "returnProductDefaultPrice");
-        Su.k_2.f(returnProductPrice, "returnProductPrice");
-        Su.k_2.f(returnProductQuantity, "returnProductQuantity");
-        Su.k_2.f(returnProductDiscountInvoice, "returnProductDiscountInvoice");
-        Su.k_2.f(returnProductPromoInvoice, "returnProductPromoInvoice");
-        Su.k_2.f(returnProductNetAmount, "returnProductNetAmount");
-        Su.k_2.f(returnProductGrossAmount, "returnProductGrossAmount");
-        Su.k_2.f(returnProductNote, "returnProductNote");
-        Su.k_2.f(returnProductPpn, "returnProductPpn");
-        Su.k_2.f(returnProductSalesTypeName, "returnProductSalesTypeName");
-        Su.k_2.f(promoAmount, "promoAmount");
-        Su.k_2.f(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(returnProductItemName, "returnProductItemName");
+        Intrinsics.checkNotNullParameter(returnProductDefaultPrice, "returnProductDefaultPrice");
+        Intrinsics.checkNotNullParameter(returnProductPrice, "returnProductPrice");
+        Intrinsics.checkNotNullParameter(returnProductQuantity, "returnProductQuantity");
+        Intrinsics.checkNotNullParameter(returnProductDiscountInvoice, "returnProductDiscountInvoice");
+        Intrinsics.checkNotNullParameter(returnProductPromoInvoice, "returnProductPromoInvoice");
+        Intrinsics.checkNotNullParameter(returnProductNetAmount, "returnProductNetAmount");
+        Intrinsics.checkNotNullParameter(returnProductGrossAmount, "returnProductGrossAmount");
+        Intrinsics.checkNotNullParameter(returnProductNote, "returnProductNote");
+        Intrinsics.checkNotNullParameter(returnProductPpn, "returnProductPpn");
+        Intrinsics.checkNotNullParameter(returnProductSalesTypeName, "returnProductSalesTypeName");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
         this.id = id;
         this.returnId = returnId;
         this.returnProductItemId = returnProductItemId;
@@ -224,7 +225,7 @@ public final class ReturnProductEntity {
 
         ReturnProductEntity that = (ReturnProductEntity) other;
 
-        // Primitive long ids and boolean flags use !=. The boxed Long fields go through Su.k_2.a
+        // Primitive long ids and boolean flags use !=. The boxed Long fields go through Intrinsics.areEqual
         // instead, because != on two Long objects compares references, not values.
         if (this.id != that.id) return false;
 
@@ -232,36 +233,36 @@ public final class ReturnProductEntity {
 
         if (this.returnProductItemId != that.returnProductItemId) return false;
 
-        if (!Su.k_2.a(this.returnProductItemName, that.returnProductItemName)) return false;
+        if (!Intrinsics.areEqual(this.returnProductItemName, that.returnProductItemName)) return false;
 
-        if (!Su.k_2.a(this.returnProductUnitId, that.returnProductUnitId)) return false;
+        if (!Intrinsics.areEqual(this.returnProductUnitId, that.returnProductUnitId)) return false;
 
-        if (!Su.k_2.a(this.returnProductUnitName, that.returnProductUnitName)) return false;
+        if (!Intrinsics.areEqual(this.returnProductUnitName, that.returnProductUnitName)) return false;
 
-        if (!Su.k_2.a(this.returnProductDefaultPrice, that.returnProductDefaultPrice))
+        if (!Intrinsics.areEqual(this.returnProductDefaultPrice, that.returnProductDefaultPrice))
             return false;
 
-        if (!Su.k_2.a(this.returnProductPrice, that.returnProductPrice)) return false;
+        if (!Intrinsics.areEqual(this.returnProductPrice, that.returnProductPrice)) return false;
 
-        if (!Su.k_2.a(this.returnProductQuantity, that.returnProductQuantity)) return false;
+        if (!Intrinsics.areEqual(this.returnProductQuantity, that.returnProductQuantity)) return false;
 
-        if (!Su.k_2.a(this.returnProductDiscPercent, that.returnProductDiscPercent))
+        if (!Intrinsics.areEqual(this.returnProductDiscPercent, that.returnProductDiscPercent))
             return false;
 
-        if (!Su.k_2.a(this.returnProductDiscount, that.returnProductDiscount)) return false;
+        if (!Intrinsics.areEqual(this.returnProductDiscount, that.returnProductDiscount)) return false;
 
-        if (!Su.k_2.a(this.returnProductDiscountInvoice, that.returnProductDiscountInvoice))
+        if (!Intrinsics.areEqual(this.returnProductDiscountInvoice, that.returnProductDiscountInvoice))
             return false;
 
-        if (!Su.k_2.a(this.returnProductPromoInvoice, that.returnProductPromoInvoice))
+        if (!Intrinsics.areEqual(this.returnProductPromoInvoice, that.returnProductPromoInvoice))
             return false;
 
-        if (!Su.k_2.a(this.returnProductNetAmount, that.returnProductNetAmount)) return false;
+        if (!Intrinsics.areEqual(this.returnProductNetAmount, that.returnProductNetAmount)) return false;
 
-        if (!Su.k_2.a(this.returnProductGrossAmount, that.returnProductGrossAmount))
+        if (!Intrinsics.areEqual(this.returnProductGrossAmount, that.returnProductGrossAmount))
             return false;
 
-        if (!Su.k_2.a(this.returnProductNote, that.returnProductNote)) return false;
+        if (!Intrinsics.areEqual(this.returnProductNote, that.returnProductNote)) return false;
 
         if (this.returnInvoiceId != that.returnInvoiceId) return false;
 
@@ -269,21 +270,21 @@ public final class ReturnProductEntity {
 
         if (this.returnProductHasPpn != that.returnProductHasPpn) return false;
 
-        if (!Su.k_2.a(this.returnProductPpn, that.returnProductPpn)) return false;
+        if (!Intrinsics.areEqual(this.returnProductPpn, that.returnProductPpn)) return false;
 
-        if (!Su.k_2.a(this.returnProductSalesTypeId, that.returnProductSalesTypeId))
+        if (!Intrinsics.areEqual(this.returnProductSalesTypeId, that.returnProductSalesTypeId))
             return false;
 
-        if (!Su.k_2.a(this.returnProductSalesTypeName, that.returnProductSalesTypeName))
+        if (!Intrinsics.areEqual(this.returnProductSalesTypeName, that.returnProductSalesTypeName))
             return false;
 
         if (this.hasPromo != that.hasPromo) return false;
 
-        if (!Su.k_2.a(this.promoAmount, that.promoAmount)) return false;
+        if (!Intrinsics.areEqual(this.promoAmount, that.promoAmount)) return false;
 
         if (this.promoAccountId != that.promoAccountId) return false;
 
-        if (!Su.k_2.a(this.promoName, that.promoName)) return false;
+        if (!Intrinsics.areEqual(this.promoName, that.promoName)) return false;
 
         return true;
     }

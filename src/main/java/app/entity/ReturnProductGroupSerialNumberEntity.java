@@ -10,10 +10,11 @@ import model.StringBuilderHelper;
 import app.parcel6.ParcelableCreator;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable serial-number row that belongs to a return product group. serialNumber and type go
- * through Su.k_2.f, and hashCode guards qty and expiredDate against null.
+ * through Intrinsics.checkNotNullParameter, and hashCode guards qty and expiredDate against null.
  */
 public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
     private long serialNumberId;
@@ -22,11 +23,11 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
     private final BigDecimal qty;
     private final long returnProductGroupId;
     private final long returnId;
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
 
-    public ReturnProductGroupSerialNumberEntity(long serialNumberId, long returnProductGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f expiredDate) {
-        Su.k_2.f(serialNumber, "serialNumber");
-        Su.k_2.f(type, "type");
+    public ReturnProductGroupSerialNumberEntity(long serialNumberId, long returnProductGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.serialNumberId = serialNumberId;
         this.serialNumber = serialNumber;
         this.type = type;
@@ -36,7 +37,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
         this.expiredDate = expiredDate;
     }
 
-    public final tx.f getExpiredDate() {
+    public final org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
 
@@ -82,14 +83,14 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
         if (this.serialNumberId != returnProductGroupSerialNumberEntity.serialNumberId) {
             return false;
         }
-        if (!Su.k_2.a(this.serialNumber, returnProductGroupSerialNumberEntity.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, returnProductGroupSerialNumberEntity.serialNumber)) {
             return false;
         }
-        // type is compared by identity with !=, not through Su.k_2.a.
+        // type is compared by identity with !=, not through Intrinsics.areEqual.
         if (this.type != returnProductGroupSerialNumberEntity.type) {
             return false;
         }
-        if (!Su.k_2.a(this.qty, returnProductGroupSerialNumberEntity.qty)) {
+        if (!Intrinsics.areEqual(this.qty, returnProductGroupSerialNumberEntity.qty)) {
             return false;
         }
         if (this.returnProductGroupId != returnProductGroupSerialNumberEntity.returnProductGroupId) {
@@ -98,7 +99,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
         if (this.returnId != returnProductGroupSerialNumberEntity.returnId) {
             return false;
         }
-        if (!Su.k_2.a(this.expiredDate, returnProductGroupSerialNumberEntity.expiredDate)) {
+        if (!Intrinsics.areEqual(this.expiredDate, returnProductGroupSerialNumberEntity.expiredDate)) {
             return false;
         }
         return true;
@@ -116,7 +117,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
         int i2 = (i + ((int) (returnProductGroupId ^ (returnProductGroupId >>> 32)))) * 31;
         long returnId = this.returnId;
         int i3 = (i2 + ((int) (returnId ^ (returnId >>> 32)))) * 31;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         return i3 + (expiredDate != null ? expiredDate.hashCode() : 0);
     }
 
@@ -128,7 +129,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
         BigDecimal qty = this.qty;
         long returnProductGroupId = this.returnProductGroupId;
         long returnId = this.returnId;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         StringBuilder builder = DomainHelpers.builderWithLongAndString(serialNumberId, "ReturnProductGroupSerialNumberEntity(serialNumberId=", ", serialNumber=", serialNumber);
         builder.append(", type=");
         builder.append(type);
@@ -144,7 +145,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is serialNumberId, serialNumber, type, qty, returnProductGroupId, returnId,
         // expiredDate. The reader behind CREATOR must consume the same sequence, or every later
         // field is read from the wrong position.
@@ -160,7 +161,7 @@ public final class ReturnProductGroupSerialNumberEntity implements Parcelable {
     }
 
     // Default-argument constructor: serialNumberId starts at 0, bit 0x40 of mask leaves expiredDate null.
-    public ReturnProductGroupSerialNumberEntity(int mask, long returnProductGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f expiredDate) {
+    public ReturnProductGroupSerialNumberEntity(int mask, long returnProductGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
         // Only bit 0x40 of mask is tested, so any other bits have no effect.
         this(0L, returnProductGroupId, returnId, type, serialNumber, qty, (mask & 0x40) != 0 ? null : expiredDate);
     }

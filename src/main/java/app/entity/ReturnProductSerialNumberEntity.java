@@ -6,10 +6,11 @@ import hashing.HashHelper;
 import model.StringBuilderHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial-number row for a returned product, with no Parcelable support. serialNumber and type go
- * through Su.k_2.f, and hashCode guards qty and expiredDate against null.
+ * through Intrinsics.checkNotNullParameter, and hashCode guards qty and expiredDate against null.
  */
 public final class ReturnProductSerialNumberEntity {
     private final long id;
@@ -19,14 +20,14 @@ public final class ReturnProductSerialNumberEntity {
     private final long returnSalesProductId;
     private final SerialNumberType type;
     private final BigDecimal qty;
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
 
     // Default-argument constructor: id starts at 0, bit 0x80 of mask leaves expiredDate null.
-    public ReturnProductSerialNumberEntity(String serialNumber, long returnProductId, long returnId, long returnSalesProductId, SerialNumberType type, BigDecimal qty, tx.f expiredDate, int mask) {
-        Su.k_2.f(serialNumber, "serialNumber");
-        Su.k_2.f(type, "type");
+    public ReturnProductSerialNumberEntity(String serialNumber, long returnProductId, long returnId, long returnSalesProductId, SerialNumberType type, BigDecimal qty, org.threeten.bp.LocalDate expiredDate, int mask) {
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only bit 128 (0x80) of mask is tested, so any other bits are ignored.
-        tx.f expiredDate2 = (mask & 128) != 0 ? null : expiredDate;
+        org.threeten.bp.LocalDate expiredDate2 = (mask & 128) != 0 ? null : expiredDate;
         // id is final and has no parameter, so every instance built here has id 0. equals can then
         // tell instances apart only by the remaining fields.
         this.id = 0L;
@@ -39,7 +40,7 @@ public final class ReturnProductSerialNumberEntity {
         this.expiredDate = expiredDate2;
     }
 
-    public final tx.f getExpiredDate() {
+    public final org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
 
@@ -69,7 +70,7 @@ public final class ReturnProductSerialNumberEntity {
 
         if (this.id != that.id) return false;
 
-        if (!Su.k_2.a(this.serialNumber, that.serialNumber)) return false;
+        if (!Intrinsics.areEqual(this.serialNumber, that.serialNumber)) return false;
 
         if (this.returnProductId != that.returnProductId) return false;
 
@@ -77,12 +78,12 @@ public final class ReturnProductSerialNumberEntity {
 
         if (this.returnSalesProductId != that.returnSalesProductId) return false;
 
-        // type is compared by identity with !=, not through Su.k_2.a.
+        // type is compared by identity with !=, not through Intrinsics.areEqual.
         if (this.type != that.type) return false;
 
-        if (!Su.k_2.a(this.qty, that.qty)) return false;
+        if (!Intrinsics.areEqual(this.qty, that.qty)) return false;
 
-        if (!Su.k_2.a(this.expiredDate, that.expiredDate)) return false;
+        if (!Intrinsics.areEqual(this.expiredDate, that.expiredDate)) return false;
 
         return true;
     }
@@ -111,7 +112,7 @@ public final class ReturnProductSerialNumberEntity {
         int hashCode = (this.type.hashCode() + (((serialHash + ((int) (returnProductId ^ (returnProductId >>> 32)))) * 31 + ((int) (returnId ^ (returnId >>> 32)))) * 31 + ((int) (returnSalesProductId ^ (returnSalesProductId >>> 32)))) * 31) * 31;
         BigDecimal qty = this.qty;
         int hashCode2 = (hashCode + (qty == null ? 0 : qty.hashCode())) * 31;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         return hashCode2 + (expiredDate != null ? expiredDate.hashCode() : 0);
     }
 
@@ -124,7 +125,7 @@ public final class ReturnProductSerialNumberEntity {
         long returnSalesProductId = this.returnSalesProductId;
         SerialNumberType type = this.type;
         BigDecimal qty = this.qty;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         // Output lists fields as name=value in declaration order inside
         // "ReturnProductSerialNumberEntity(...)". The label passed to each helper call names the
         // value appended right after it.

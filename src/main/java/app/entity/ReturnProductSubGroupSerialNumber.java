@@ -10,6 +10,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import hashing.HashHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value for one serial number on a returned product subgroup line. equals and hashCode
@@ -20,7 +21,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
      * Whatever this creator reads has to follow the field order that writeToParcel writes.
      */
     public static final Parcelable.Creator<ReturnProductSubGroupSerialNumber> CREATOR = new ParcelableCreator(8);
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
     private final BigDecimal qty;
     private final long returnId;
     private final long returnProductSubGroupId;
@@ -29,13 +30,13 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
     private final SerialNumberType type;
     
     // Bit 0x40 of flags leaves expiredDate at its default (null).
-    public ReturnProductSubGroupSerialNumber(int flags, long returnProductSubGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f localDate) {
+    public ReturnProductSubGroupSerialNumber(int flags, long returnProductSubGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate localDate) {
         // This constructor always sets serialNumberId to 0, and it looks at no flag bit other than
         // 0x40.
         this(0, returnProductSubGroupId, returnId, type, serialNumber, qty, (flags & 64) != 0 ? null : localDate);
     }
     
-    public final tx.f getExpiredDate() {
+    public final org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
     
@@ -68,11 +69,11 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
         return this.type;
     }
     
-    public ReturnProductSubGroupSerialNumber(long serialNumberId, long returnProductSubGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f localDate) {
+    public ReturnProductSubGroupSerialNumber(long serialNumberId, long returnProductSubGroupId, long returnId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate localDate) {
         // Only serialNumber and type are checked. qty and expiredDate may be null, and hashCode
         // turns a null into 0.
-        Su.k_2.f(serialNumber, "serialNumber");
-        Su.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.serialNumberId = serialNumberId;
         this.serialNumber = serialNumber;
         this.type = type;
@@ -97,7 +98,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
         int i1 = (((i + qtyHash) * 31) + ((int) (returnProductSubGroupId ^ (returnProductSubGroupId >>> 32)))) * 31;
         long returnId = this.returnId;
         int i2 = (i1 + ((int) (returnId ^ (returnId >>> 32)))) * 31;
-        tx.f localDate = this.expiredDate;
+        org.threeten.bp.LocalDate localDate = this.expiredDate;
         return i2 + (localDate != null ? localDate.hashCode() : 0);
     }
     
@@ -109,7 +110,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
         BigDecimal qty = this.qty;
         long returnProductSubGroupId = this.returnProductSubGroupId;
         long returnId = this.returnId;
-        tx.f localDate = this.expiredDate;
+        org.threeten.bp.LocalDate localDate = this.expiredDate;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(serialNumberId, "ReturnProductSubGroupSerialNumberEntity(serialNumberId=", ", serialNumber=", serialNumber);
         builder.append(", type=");
         builder.append(serialNumberType);
@@ -125,7 +126,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The order of these writes is the parcel format.
         dest.writeLong(this.serialNumberId);
         dest.writeString(this.serialNumber);
@@ -147,7 +148,7 @@ public final class ReturnProductSubGroupSerialNumber implements Parcelable {
             return false;
         }
         ReturnProductSubGroupSerialNumber returnProductSubGroupSerialNumber = (ReturnProductSubGroupSerialNumber) obj;
-        return this.serialNumberId == returnProductSubGroupSerialNumber.serialNumberId && Su.k_2.a(this.serialNumber, returnProductSubGroupSerialNumber.serialNumber) && this.type == returnProductSubGroupSerialNumber.type && Su.k_2.a(this.qty, returnProductSubGroupSerialNumber.qty) && this.returnProductSubGroupId == returnProductSubGroupSerialNumber.returnProductSubGroupId && this.returnId == returnProductSubGroupSerialNumber.returnId && Su.k_2.a(this.expiredDate, returnProductSubGroupSerialNumber.expiredDate);
+        return this.serialNumberId == returnProductSubGroupSerialNumber.serialNumberId && Intrinsics.areEqual(this.serialNumber, returnProductSubGroupSerialNumber.serialNumber) && this.type == returnProductSubGroupSerialNumber.type && Intrinsics.areEqual(this.qty, returnProductSubGroupSerialNumber.qty) && this.returnProductSubGroupId == returnProductSubGroupSerialNumber.returnProductSubGroupId && this.returnId == returnProductSubGroupSerialNumber.returnId && Intrinsics.areEqual(this.expiredDate, returnProductSubGroupSerialNumber.expiredDate);
     }
     
 }

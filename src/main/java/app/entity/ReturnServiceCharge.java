@@ -8,6 +8,7 @@ import strings.StringHelper;
 import text.FieldAppender;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of one service-charge line on a return. returnServiceChargeItemNo is the only field that
@@ -42,17 +43,17 @@ public final class ReturnServiceCharge {
         // Eleven fields are checked here. unitName, discPercent, discountInvoice, promoInvoice and
         // salesTypeId are not checked and may be null. Keep this list in step with the null
         // handling in hashCode.
-        Su.k_2.f(returnServiceChargeItemNo, "returnServiceChargeItemNo");
-        Su.k_2.f(returnServiceChargeItemName, "returnServiceChargeItemName");
-        Su.k_2.f(returnServiceChargeDefaultPrice, "returnServiceChargeDefaultPrice");
-        Su.k_2.f(returnServiceChargePrice, "returnServiceChargePrice");
-        Su.k_2.f(returnServiceChargeQuantity, "returnServiceChargeQuantity");
-        Su.k_2.f(returnServiceChargeDiscount, "returnServiceChargeDiscount");
-        Su.k_2.f(returnServiceChargeNetAmount, "returnServiceChargeNetAmount");
-        Su.k_2.f(returnServiceChargeGrossAmount, "returnServiceChargeGrossAmount");
-        Su.k_2.f(returnServiceChargeNote, "returnServiceChargeNote");
-        Su.k_2.f(returnServiceChargePpn, "returnServiceChargePpn");
-        Su.k_2.f(returnServiceChargeSalesTypeName, "returnServiceChargeSalesTypeName");
+        Intrinsics.checkNotNullParameter(returnServiceChargeItemNo, "returnServiceChargeItemNo");
+        Intrinsics.checkNotNullParameter(returnServiceChargeItemName, "returnServiceChargeItemName");
+        Intrinsics.checkNotNullParameter(returnServiceChargeDefaultPrice, "returnServiceChargeDefaultPrice");
+        Intrinsics.checkNotNullParameter(returnServiceChargePrice, "returnServiceChargePrice");
+        Intrinsics.checkNotNullParameter(returnServiceChargeQuantity, "returnServiceChargeQuantity");
+        Intrinsics.checkNotNullParameter(returnServiceChargeDiscount, "returnServiceChargeDiscount");
+        Intrinsics.checkNotNullParameter(returnServiceChargeNetAmount, "returnServiceChargeNetAmount");
+        Intrinsics.checkNotNullParameter(returnServiceChargeGrossAmount, "returnServiceChargeGrossAmount");
+        Intrinsics.checkNotNullParameter(returnServiceChargeNote, "returnServiceChargeNote");
+        Intrinsics.checkNotNullParameter(returnServiceChargePpn, "returnServiceChargePpn");
+        Intrinsics.checkNotNullParameter(returnServiceChargeSalesTypeName, "returnServiceChargeSalesTypeName");
         this.id = id;
         this.returnId = returnId;
         this.returnServiceChargeItemId = returnServiceChargeItemId;
@@ -188,8 +189,8 @@ public final class ReturnServiceCharge {
         ReturnServiceCharge returnServiceCharge = (ReturnServiceCharge) obj;
         // This must compare exactly the fields that hashCode mixes, so adding a field means
         // updating equals, hashCode and toString together. The primitive ids and the boolean use
-        // ==, and every object field goes through Su.k_2.a.
-        return this.id == returnServiceCharge.id && this.returnId == returnServiceCharge.returnId && this.returnServiceChargeItemId == returnServiceCharge.returnServiceChargeItemId && Su.k_2.a(this.returnServiceChargeItemNo, returnServiceCharge.returnServiceChargeItemNo) && Su.k_2.a(this.returnServiceChargeItemName, returnServiceCharge.returnServiceChargeItemName) && Su.k_2.a(this.returnServiceChargeUnitName, returnServiceCharge.returnServiceChargeUnitName) && Su.k_2.a(this.returnServiceChargeDefaultPrice, returnServiceCharge.returnServiceChargeDefaultPrice) && Su.k_2.a(this.returnServiceChargePrice, returnServiceCharge.returnServiceChargePrice) && Su.k_2.a(this.returnServiceChargeQuantity, returnServiceCharge.returnServiceChargeQuantity) && Su.k_2.a(this.returnServiceChargeDiscPercent, returnServiceCharge.returnServiceChargeDiscPercent) && Su.k_2.a(this.returnServiceChargeDiscount, returnServiceCharge.returnServiceChargeDiscount) && Su.k_2.a(this.returnServiceChargeDiscountInvoice, returnServiceCharge.returnServiceChargeDiscountInvoice) && Su.k_2.a(this.returnServiceChargePromoInvoice, returnServiceCharge.returnServiceChargePromoInvoice) && Su.k_2.a(this.returnServiceChargeNetAmount, returnServiceCharge.returnServiceChargeNetAmount) && Su.k_2.a(this.returnServiceChargeGrossAmount, returnServiceCharge.returnServiceChargeGrossAmount) && Su.k_2.a(this.returnServiceChargeNote, returnServiceCharge.returnServiceChargeNote) && this.returnInvoiceId == returnServiceCharge.returnInvoiceId && this.returnSalesServiceChargeId == returnServiceCharge.returnSalesServiceChargeId && this.returnServiceChargeHasPpn == returnServiceCharge.returnServiceChargeHasPpn && Su.k_2.a(this.returnServiceChargePpn, returnServiceCharge.returnServiceChargePpn) && Su.k_2.a(this.returnServiceChargeSalesTypeId, returnServiceCharge.returnServiceChargeSalesTypeId) && Su.k_2.a(this.returnServiceChargeSalesTypeName, returnServiceCharge.returnServiceChargeSalesTypeName);
+        // ==, and every object field goes through Intrinsics.areEqual.
+        return this.id == returnServiceCharge.id && this.returnId == returnServiceCharge.returnId && this.returnServiceChargeItemId == returnServiceCharge.returnServiceChargeItemId && Intrinsics.areEqual(this.returnServiceChargeItemNo, returnServiceCharge.returnServiceChargeItemNo) && Intrinsics.areEqual(this.returnServiceChargeItemName, returnServiceCharge.returnServiceChargeItemName) && Intrinsics.areEqual(this.returnServiceChargeUnitName, returnServiceCharge.returnServiceChargeUnitName) && Intrinsics.areEqual(this.returnServiceChargeDefaultPrice, returnServiceCharge.returnServiceChargeDefaultPrice) && Intrinsics.areEqual(this.returnServiceChargePrice, returnServiceCharge.returnServiceChargePrice) && Intrinsics.areEqual(this.returnServiceChargeQuantity, returnServiceCharge.returnServiceChargeQuantity) && Intrinsics.areEqual(this.returnServiceChargeDiscPercent, returnServiceCharge.returnServiceChargeDiscPercent) && Intrinsics.areEqual(this.returnServiceChargeDiscount, returnServiceCharge.returnServiceChargeDiscount) && Intrinsics.areEqual(this.returnServiceChargeDiscountInvoice, returnServiceCharge.returnServiceChargeDiscountInvoice) && Intrinsics.areEqual(this.returnServiceChargePromoInvoice, returnServiceCharge.returnServiceChargePromoInvoice) && Intrinsics.areEqual(this.returnServiceChargeNetAmount, returnServiceCharge.returnServiceChargeNetAmount) && Intrinsics.areEqual(this.returnServiceChargeGrossAmount, returnServiceCharge.returnServiceChargeGrossAmount) && Intrinsics.areEqual(this.returnServiceChargeNote, returnServiceCharge.returnServiceChargeNote) && this.returnInvoiceId == returnServiceCharge.returnInvoiceId && this.returnSalesServiceChargeId == returnServiceCharge.returnSalesServiceChargeId && this.returnServiceChargeHasPpn == returnServiceCharge.returnServiceChargeHasPpn && Intrinsics.areEqual(this.returnServiceChargePpn, returnServiceCharge.returnServiceChargePpn) && Intrinsics.areEqual(this.returnServiceChargeSalesTypeId, returnServiceCharge.returnServiceChargeSalesTypeId) && Intrinsics.areEqual(this.returnServiceChargeSalesTypeName, returnServiceCharge.returnServiceChargeSalesTypeName);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.shift.detail2.EmployeeActivityType;
 import java.util.Objects;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One employee activity tied to an invoice and a shift, optionally with the id of an approving
@@ -18,9 +18,9 @@ public final class SalesEmployeeActivityEntity {
      * Nullable: equals compares it with Objects.equals, and hashCode maps null to 0.
      */
     private final Long approvedEmployeeId;
-    private final DateTime createDateTime;
+    private final ZonedDateTime createDateTime;
 
-    public SalesEmployeeActivityEntity(long invoiceId, long shiftId, long employeeId, EmployeeActivityType employeeActivityType, Long approvedEmployeeId, DateTime createDateTime) {
+    public SalesEmployeeActivityEntity(long invoiceId, long shiftId, long employeeId, EmployeeActivityType employeeActivityType, Long approvedEmployeeId, ZonedDateTime createDateTime) {
         // id is not a constructor argument and always starts at 0. Because equals and hashCode
         // include it, two records built from the same arguments compare equal.
         this.id = 0L;
@@ -36,7 +36,7 @@ public final class SalesEmployeeActivityEntity {
         return this.approvedEmployeeId;
     }
 
-    public final DateTime getCreateDateTime() {
+    public final ZonedDateTime getCreateDateTime() {
         return this.createDateTime;
     }
 
@@ -62,7 +62,7 @@ public final class SalesEmployeeActivityEntity {
         }
         SalesEmployeeActivityEntity salesEmployeeActivityEntity = (SalesEmployeeActivityEntity) obj;
         // employeeActivityType is compared with ==, by identity. createDateTime relies on
-        // DateTime's own equals.
+        // ZonedDateTime's own equals.
         return this.id == salesEmployeeActivityEntity.id && this.invoiceId == salesEmployeeActivityEntity.invoiceId && this.shiftId == salesEmployeeActivityEntity.shiftId && this.employeeId == salesEmployeeActivityEntity.employeeId && this.employeeActivityType == salesEmployeeActivityEntity.employeeActivityType && Objects.equals(this.approvedEmployeeId, salesEmployeeActivityEntity.approvedEmployeeId) && Objects.equals(this.createDateTime, salesEmployeeActivityEntity.createDateTime);
     }
 
@@ -95,7 +95,7 @@ public final class SalesEmployeeActivityEntity {
         long employeeId = this.employeeId;
         EmployeeActivityType employeeActivityType = this.employeeActivityType;
         Long approvedEmployeeId = this.approvedEmployeeId;
-        DateTime createDateTime = this.createDateTime;
+        ZonedDateTime createDateTime = this.createDateTime;
         StringBuilder sb = new StringBuilder("SalesEmployeeActivityEntity(id=");
         sb.append(id);
         sb.append(", invoiceId=");

@@ -11,7 +11,7 @@ import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -75,34 +75,34 @@ public final class SalesInvoiceEntity implements Parcelable {
      * lock employee.
      */
     @Nullable
-    private DateTime salesInvoiceLockTime;
+    private ZonedDateTime salesInvoiceLockTime;
 
     /**
      * Non-null and final. equals calls equals on it directly, so passing null to the full
      * constructor would fail in equals and hashCode rather than at construction.
      */
     @NonNull
-    private final DateTime salesInvoiceDateTime;
+    private final ZonedDateTime salesInvoiceDateTime;
 
     @Nullable
-    private final DateTime salesInvoiceProgressDateTime;
+    private final ZonedDateTime salesInvoiceProgressDateTime;
 
     @Nullable
-    private final DateTime salesInvoiceBookingCreatedAt;
+    private final ZonedDateTime salesInvoiceBookingCreatedAt;
 
     /**
      * The defaults constructor always passes null here; only the full constructor and copy carry a
      * cancel time.
      */
     @Nullable
-    private DateTime salesInvoiceCanceledDateTime;
+    private ZonedDateTime salesInvoiceCanceledDateTime;
 
     /**
      * Settable after construction through setSalesInvoicePaidDateTime. The defaults constructor
      * replaces it with null when bit 11 of the first mask is set.
      */
     @Nullable
-    private DateTime salesInvoicePaidDateTime;
+    private ZonedDateTime salesInvoicePaidDateTime;
 
     /**
      * Null and the zero check both make isWalkInCustomer return true. A record with a real
@@ -297,7 +297,7 @@ public final class SalesInvoiceEntity implements Parcelable {
      * bits 24 and 25 of the second mask.
      */
     @Nullable
-    private final DateTime salesInvoiceChangeOnProgressDateTime;
+    private final ZonedDateTime salesInvoiceChangeOnProgressDateTime;
 
     @Nullable
     private final Long salesInvoiceShiftChangeOnProgressId;
@@ -316,7 +316,7 @@ public final class SalesInvoiceEntity implements Parcelable {
      * setters, so they can change independently of this time.
      */
     @Nullable
-    private final DateTime salesInvoicePayOnProgressDateTime;
+    private final ZonedDateTime salesInvoicePayOnProgressDateTime;
 
     @Nullable
     private final Long salesInvoiceShiftPayOnProgressId;
@@ -481,7 +481,7 @@ public final class SalesInvoiceEntity implements Parcelable {
     private final String mergeByEmployeeName;
 
     @Nullable
-    private final DateTime mergeDate;
+    private final ZonedDateTime mergeDate;
 
     /**
      * Stores every argument as given, with no checks or copies; the annotations are the only
@@ -496,12 +496,12 @@ public final class SalesInvoiceEntity implements Parcelable {
             @NonNull String salesInvoiceNumber,
             @Nullable Long salesInvoiceLockEmployeeId,
             @NonNull SalesInvoiceLockMode salesInvoiceLockMode,
-            @Nullable DateTime salesInvoiceLockTime,
-            @NonNull DateTime salesInvoiceDateTime,
-            @Nullable DateTime salesInvoiceProgressDateTime,
-            @Nullable DateTime salesInvoiceBookingCreatedAt,
-            @Nullable DateTime salesInvoiceCanceledDateTime,
-            @Nullable DateTime salesInvoicePaidDateTime,
+            @Nullable ZonedDateTime salesInvoiceLockTime,
+            @NonNull ZonedDateTime salesInvoiceDateTime,
+            @Nullable ZonedDateTime salesInvoiceProgressDateTime,
+            @Nullable ZonedDateTime salesInvoiceBookingCreatedAt,
+            @Nullable ZonedDateTime salesInvoiceCanceledDateTime,
+            @Nullable ZonedDateTime salesInvoicePaidDateTime,
             @Nullable Long salesInvoiceCustomerId,
             @Nullable String salesInvoiceCustomerNo,
             @Nullable String salesInvoiceCustomerUid,
@@ -546,12 +546,12 @@ public final class SalesInvoiceEntity implements Parcelable {
             @Nullable Long salesInvoiceShiftEmployeeProgressId,
             @Nullable String salesInvoiceShiftEmployeeProgressNumber,
             @Nullable String salesInvoiceShiftEmployeeProgressName,
-            @Nullable DateTime salesInvoiceChangeOnProgressDateTime,
+            @Nullable ZonedDateTime salesInvoiceChangeOnProgressDateTime,
             @Nullable Long salesInvoiceShiftChangeOnProgressId,
             @Nullable Long salesInvoiceShiftEmployeeChangeOnProgressId,
             @Nullable String salesInvoiceShiftEmployeeChangeOnProgressNumber,
             @Nullable String salesInvoiceShiftEmployeeChangeOnProgressName,
-            @Nullable DateTime salesInvoicePayOnProgressDateTime,
+            @Nullable ZonedDateTime salesInvoicePayOnProgressDateTime,
             @Nullable Long salesInvoiceShiftPayOnProgressId,
             @Nullable Long salesInvoiceShiftEmployeePayOnProgressId,
             @Nullable String salesInvoiceShiftEmployeePayOnProgressNumber,
@@ -594,7 +594,7 @@ public final class SalesInvoiceEntity implements Parcelable {
             @NonNull String mergeWith,
             @Nullable Long mergeByEmployeeId,
             @Nullable String mergeByEmployeeName,
-            @Nullable DateTime mergeDate
+            @Nullable ZonedDateTime mergeDate
     ) {
         this.salesInvoiceId = salesInvoiceId;
         this.salesInvoiceBookNumber = salesInvoiceBookNumber;
@@ -713,10 +713,10 @@ public final class SalesInvoiceEntity implements Parcelable {
             String salesInvoiceBookNumber,
             String salesInvoiceOrderProcessNumber,
             String salesInvoiceNumber,
-            DateTime salesInvoiceDateTime,
-            DateTime salesInvoiceProgressDateTime,
-            DateTime salesInvoiceBookingCreatedAt,
-            DateTime salesInvoicePaidDateTime,
+            ZonedDateTime salesInvoiceDateTime,
+            ZonedDateTime salesInvoiceProgressDateTime,
+            ZonedDateTime salesInvoiceBookingCreatedAt,
+            ZonedDateTime salesInvoicePaidDateTime,
             Long salesInvoiceCustomerId,
             String salesInvoiceCustomerNo,
             String customerName,
@@ -756,12 +756,12 @@ public final class SalesInvoiceEntity implements Parcelable {
             Long salesInvoiceShiftEmployeeProgressId,
             String salesInvoiceShiftEmployeeProgressNumber,
             String salesInvoiceShiftEmployeeProgressName,
-            DateTime salesInvoiceChangeOnProgressDateTime,
+            ZonedDateTime salesInvoiceChangeOnProgressDateTime,
             Long salesInvoiceShiftChangeOnProgressId,
             Long salesInvoiceShiftEmployeeChangeOnProgressId,
             String salesInvoiceShiftEmployeeChangeOnProgressNumber,
             String salesInvoiceShiftEmployeeChangeOnProgressName,
-            DateTime salesInvoicePayOnProgressDateTime,
+            ZonedDateTime salesInvoicePayOnProgressDateTime,
             Long salesInvoiceShiftPayOnProgressId,
             Long salesInvoiceShiftEmployeePayOnProgressId,
             String salesInvoiceShiftEmployeePayOnProgressNumber,
@@ -944,7 +944,7 @@ public final class SalesInvoiceEntity implements Parcelable {
                 ? entity.salesInvoiceShiftEmployeeName : salesInvoiceShiftEmployeeName;
 
         // Every other field comes from the source entity as it is at call time, including values
-        // changed through setters. DateTime and BigDecimal references are shared with the source,
+        // changed through setters. ZonedDateTime and BigDecimal references are shared with the source,
         // not duplicated.
         return new SalesInvoiceEntity(
                 newSalesInvoiceId,
@@ -1130,7 +1130,7 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @NonNull
-    public DateTime getSalesInvoiceDateTime() {
+    public ZonedDateTime getSalesInvoiceDateTime() {
         return this.salesInvoiceDateTime;
     }
 
@@ -1162,12 +1162,12 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @Nullable
-    public DateTime getSalesInvoiceCanceledDateTime() {
+    public ZonedDateTime getSalesInvoiceCanceledDateTime() {
         return salesInvoiceCanceledDateTime;
     }
 
     @Nullable
-    public DateTime getSalesInvoiceLockTime() {
+    public ZonedDateTime getSalesInvoiceLockTime() {
         return salesInvoiceLockTime;
     }
 
@@ -1228,7 +1228,7 @@ public final class SalesInvoiceEntity implements Parcelable {
         return salesInvoiceId;
     }
 
-    public void setSalesInvoicePaidDateTime(@Nullable DateTime salesInvoicePaidDateTime) {
+    public void setSalesInvoicePaidDateTime(@Nullable ZonedDateTime salesInvoicePaidDateTime) {
         this.salesInvoicePaidDateTime = salesInvoicePaidDateTime;
     }
 
@@ -1472,12 +1472,12 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @Nullable
-    public DateTime getSalesInvoicePayOnProgressDateTime() {
+    public ZonedDateTime getSalesInvoicePayOnProgressDateTime() {
         return salesInvoicePayOnProgressDateTime;
     }
 
     @Nullable
-    public DateTime getSalesInvoiceChangeOnProgressDateTime() {
+    public ZonedDateTime getSalesInvoiceChangeOnProgressDateTime() {
         return salesInvoiceChangeOnProgressDateTime;
     }
 
@@ -1561,7 +1561,7 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @Nullable
-    public DateTime getSalesInvoiceBookingCreatedAt() {
+    public ZonedDateTime getSalesInvoiceBookingCreatedAt() {
         return salesInvoiceBookingCreatedAt;
     }
 
@@ -1571,7 +1571,7 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @Nullable
-    public DateTime getMergeDate() {
+    public ZonedDateTime getMergeDate() {
         return mergeDate;
     }
 
@@ -1590,12 +1590,12 @@ public final class SalesInvoiceEntity implements Parcelable {
     }
 
     @Nullable
-    public DateTime getSalesInvoicePaidDateTime() {
+    public ZonedDateTime getSalesInvoicePaidDateTime() {
         return salesInvoicePaidDateTime;
     }
 
     @Nullable
-    public DateTime getSalesInvoiceProgressDateTime() {
+    public ZonedDateTime getSalesInvoiceProgressDateTime() {
         return salesInvoiceProgressDateTime;
     }
 
@@ -1680,7 +1680,7 @@ public final class SalesInvoiceEntity implements Parcelable {
         // The constant name is written so the reader can map it back by name. Reordering enum
         // constants is harmless; renaming one is not.
         dest.writeString(this.salesInvoiceLockMode.name());
-        // Nullable DateTime values go through writeSerializable directly, without the separate
+        // Nullable ZonedDateTime values go through writeSerializable directly, without the separate
         // flag that nullable Longs use.
         dest.writeSerializable(this.salesInvoiceLockTime);
         dest.writeSerializable(this.salesInvoiceDateTime);

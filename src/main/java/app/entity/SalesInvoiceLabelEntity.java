@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one label count for an invoice and config. Every field, id included, takes part in
@@ -42,7 +43,7 @@ public final class SalesInvoiceLabelEntity {
             return false;
         }
         SalesInvoiceLabelEntity salesInvoiceLabelEntity = (SalesInvoiceLabelEntity)(other);
-        return this.id == salesInvoiceLabelEntity.id && this.invoiceId == salesInvoiceLabelEntity.invoiceId && this.configId == salesInvoiceLabelEntity.configId && Su.k_2.a(this.kitchenId, salesInvoiceLabelEntity.kitchenId) && this.labelSum == salesInvoiceLabelEntity.labelSum;
+        return this.id == salesInvoiceLabelEntity.id && this.invoiceId == salesInvoiceLabelEntity.invoiceId && this.configId == salesInvoiceLabelEntity.configId && Intrinsics.areEqual(this.kitchenId, salesInvoiceLabelEntity.kitchenId) && this.labelSum == salesInvoiceLabelEntity.labelSum;
     }
 
     public final long getConfigId() {

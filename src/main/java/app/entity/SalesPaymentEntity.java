@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import app.parcel6.ParcelableCreator;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -41,7 +41,7 @@ public final class SalesPaymentEntity implements Parcelable {
     private String salesApikeyAlias;
     private final String salesInvoiceNumber;
     private final BigDecimal salesPaymentAmount;
-    private final DateTime salesPaymentDateTime;
+    private final ZonedDateTime salesPaymentDateTime;
     private long salesPaymentId;
     private Long salesPaymentInvoiceId;
     private String salesPaymentNote;
@@ -61,7 +61,7 @@ public final class SalesPaymentEntity implements Parcelable {
      * Arguments are stored as given, with no checks. Callers must pass non-null values for the
      * fields that hashCode and writeToParcel dereference.
      */
-    public SalesPaymentEntity(long salesPaymentId, long salesPaymentOptionId, String salesPaymentOptionName, long salesPaymentOptionBankId, String salesPaymentOptionBankNo, PaymentOptionType salesPaymentOptionType, DateTime salesPaymentDateTime, BigDecimal salesPaymentAmount, String salesPaymentNote, Long salesPaymentShiftId, Long salesPaymentShiftEmployeeId, String salesPaymentShiftEmployeeNumber, String salesPaymentShiftEmployeeName, Long salesPaymentInvoiceId, String salesInvoiceNumber, String salesPaymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, String merchantDiscRateAccountNo, BigDecimal merchantDiscRateAmount, String additionalFeeAccountNo, BigDecimal additionalFeeAmount, boolean isReceivablePayment, boolean hasDownPayment, Long customerId, BigInteger counter, String period, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, BigDecimal changedDifference, String changedDifferenceAccountNo) {
+    public SalesPaymentEntity(long salesPaymentId, long salesPaymentOptionId, String salesPaymentOptionName, long salesPaymentOptionBankId, String salesPaymentOptionBankNo, PaymentOptionType salesPaymentOptionType, ZonedDateTime salesPaymentDateTime, BigDecimal salesPaymentAmount, String salesPaymentNote, Long salesPaymentShiftId, Long salesPaymentShiftEmployeeId, String salesPaymentShiftEmployeeNumber, String salesPaymentShiftEmployeeName, Long salesPaymentInvoiceId, String salesInvoiceNumber, String salesPaymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, String merchantDiscRateAccountNo, BigDecimal merchantDiscRateAmount, String additionalFeeAccountNo, BigDecimal additionalFeeAmount, boolean isReceivablePayment, boolean hasDownPayment, Long customerId, BigInteger counter, String period, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, BigDecimal changedDifference, String changedDifferenceAccountNo) {
         this.salesPaymentId = salesPaymentId;
         this.salesPaymentOptionId = salesPaymentOptionId;
         this.salesPaymentOptionName = salesPaymentOptionName;
@@ -122,7 +122,7 @@ public final class SalesPaymentEntity implements Parcelable {
         long salesPaymentOptionBankId = entity.salesPaymentOptionBankId;
         String salesPaymentOptionBankNo = entity.salesPaymentOptionBankNo;
         PaymentOptionType salesPaymentOptionType = entity.salesPaymentOptionType;
-        DateTime salesPaymentDateTime = entity.salesPaymentDateTime;
+        ZonedDateTime salesPaymentDateTime = entity.salesPaymentDateTime;
         if ((128 & mask) != 0) {
             salesPaymentAmount = entity.salesPaymentAmount;
         } else {
@@ -211,7 +211,7 @@ public final class SalesPaymentEntity implements Parcelable {
         return this.salesPaymentAmount;
     }
 
-    public final DateTime getSalesPaymentDateTime() {
+    public final ZonedDateTime getSalesPaymentDateTime() {
         return this.salesPaymentDateTime;
     }
 
@@ -502,7 +502,7 @@ public final class SalesPaymentEntity implements Parcelable {
         long salesPaymentOptionBankId = this.salesPaymentOptionBankId;
         String salesPaymentOptionBankNo = this.salesPaymentOptionBankNo;
         PaymentOptionType salesPaymentOptionType = this.salesPaymentOptionType;
-        DateTime salesPaymentDateTime = this.salesPaymentDateTime;
+        ZonedDateTime salesPaymentDateTime = this.salesPaymentDateTime;
         BigDecimal salesPaymentAmount = this.salesPaymentAmount;
         String salesPaymentNote = this.salesPaymentNote;
         Long salesPaymentShiftId = this.salesPaymentShiftId;
@@ -615,7 +615,7 @@ public final class SalesPaymentEntity implements Parcelable {
         // The type writes itself through its own writeToParcel, so it must be non-null here, and
         // the reader must use the matching read for that type.
         this.salesPaymentOptionType.writeToParcel(parcel, flags);
-        // DateTime, BigDecimal and BigInteger go through Java serialization, which also carries
+        // ZonedDateTime, BigDecimal and BigInteger go through Java serialization, which also carries
         // null. BigDecimal keeps its scale this way, so an amount of 1.00 stays 1.00 after a round
         // trip.
         parcel.writeSerializable(this.salesPaymentDateTime);
@@ -679,7 +679,7 @@ public final class SalesPaymentEntity implements Parcelable {
      * Creates a new payment with id 0; arguments whose bit is set in the masks are replaced
      * by their defaults (null, or zero for the changed difference).
      */
-    public SalesPaymentEntity(long salesPaymentOptionId, String salesPaymentOptionName, long salesPaymentOptionBankId, String salesPaymentOptionBankNo, PaymentOptionType salesPaymentOptionType, DateTime salesPaymentDateTime, BigDecimal salesPaymentAmount, String salesPaymentNote, Long salesPaymentShiftId, Long salesPaymentShiftEmployeeId, String salesPaymentShiftEmployeeNumber, String salesPaymentShiftEmployeeName, Long salesPaymentInvoiceId, String salesInvoiceNumber, String salesPaymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, String merchantDiscRateAccountNo, BigDecimal merchantDiscRateAmount, String additionalFeeAccountNo, BigDecimal additionalFeeAmount, boolean isReceivablePayment, boolean hasDownPayment, Long customerId, BigInteger counter, String period, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, BigDecimal changedDifference, String changedDifferenceAccountNo, int defaultsMask, int defaultsMask2) {
+    public SalesPaymentEntity(long salesPaymentOptionId, String salesPaymentOptionName, long salesPaymentOptionBankId, String salesPaymentOptionBankNo, PaymentOptionType salesPaymentOptionType, ZonedDateTime salesPaymentDateTime, BigDecimal salesPaymentAmount, String salesPaymentNote, Long salesPaymentShiftId, Long salesPaymentShiftEmployeeId, String salesPaymentShiftEmployeeNumber, String salesPaymentShiftEmployeeName, Long salesPaymentInvoiceId, String salesInvoiceNumber, String salesPaymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, String merchantDiscRateAccountNo, BigDecimal merchantDiscRateAmount, String additionalFeeAccountNo, BigDecimal additionalFeeAmount, boolean isReceivablePayment, boolean hasDownPayment, Long customerId, BigInteger counter, String period, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, BigDecimal changedDifference, String changedDifferenceAccountNo, int defaultsMask, int defaultsMask2) {
         // The mask bits follow each argument's position in the full constructor, counting the id
         // as position 0. qrString is position 16, so bit 65536 (1 << 16) turns it into null. The
         // others work the same way: externalId at 17 is 131072, salesApikeyAlias at 18 is 262144,

@@ -14,6 +14,7 @@ import output.LabelWriter;
 import text.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sales line, passed between Android components through a Parcel. Most fields are final.
@@ -64,7 +65,7 @@ public final class SalesProductEntity implements Parcelable {
      * both throw NullPointerException on null.
      */
     private SalesProductStatus salesProducStatus;
-    private final tx.t_2 salesProductDateTime;
+    private final org.threeten.bp.ZonedDateTime salesProductDateTime;
     private final long salesProductShiftId;
     private final long salesProductShiftEmployeeId;
     private final String salesProductShiftEmployeeNumber;
@@ -134,7 +135,7 @@ public final class SalesProductEntity implements Parcelable {
             BigDecimal salesProductNetAmount,
             String salesProductNote,
             SalesProductStatus salesProducStatus,
-            tx.t_2 salesProductDateTime,
+            org.threeten.bp.ZonedDateTime salesProductDateTime,
             long salesProductShiftId,
             long salesProductShiftEmployeeId,
             String salesProductShiftEmployeeNumber,
@@ -227,7 +228,7 @@ public final class SalesProductEntity implements Parcelable {
         BigDecimal salesProductAddOnAmount;
         String fixedNoteKitchen;
         String salesProductUnitName;
-        tx.t_2 salesProductDateTime;
+        org.threeten.bp.ZonedDateTime salesProductDateTime;
         String productSalesTypeName;
         long promoAccountId;
         BigDecimal salesProductPrice;
@@ -321,29 +322,29 @@ public final class SalesProductEntity implements Parcelable {
         isFromFds = source.isFromFds;
         fixedNote = source.fixedNote;
         fixedNoteKitchen = source.fixedNoteKitchen;
-        Su.k_2.f(salesProductItemNo, "salesProductItemNo");
-        Su.k_2.f(salesProductItemUpcNo, "salesProductItemUpcNo");
-        Su.k_2.f(salesProductItemName, "salesProductItemName");
-        Su.k_2.f(salesProductTitleName, "salesProductTitleName");
-        Su.k_2.f(salesProductVariantName, "salesProductVariantName");
-        Su.k_2.f(salesProductPpn, "salesProductPpn");
-        Su.k_2.f(salesProductUnitRatio, "salesProductUnitRatio");
-        Su.k_2.f(salesProductPrice, "salesProductPrice");
-        Su.k_2.f(salesProductDefaultPrice, "salesProductDefaultPrice");
-        Su.k_2.f(salesProductDiscount, "salesProductDiscount");
-        Su.k_2.f(salesProductGrossAmount, "salesProductGrossAmount");
-        Su.k_2.f(salesProductAddOnAmount, "salesProductAddOnAmount");
-        Su.k_2.f(salesProductNetAmount, "salesProductNetAmount");
-        Su.k_2.f(salesProductNote, "salesProductNote");
-        Su.k_2.f(salesProducStatus, "salesProducStatus");
-        Su.k_2.f(salesProductDateTime, "salesProductDateTime");
-        Su.k_2.f(salesProductShiftEmployeeNumber, "salesProductShiftEmployeeNumber");
-        Su.k_2.f(salesProductShiftEmployeeName, "salesProductShiftEmployeeName");
-        Su.k_2.f(additionalCostAmount, "additionalCostAmount");
-        Su.k_2.f(promoAmount, "promoAmount");
-        Su.k_2.f(promoName, "promoName");
-        Su.k_2.f(fixedNote, "fixedNote");
-        Su.k_2.f(fixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(salesProductItemNo, "salesProductItemNo");
+        Intrinsics.checkNotNullParameter(salesProductItemUpcNo, "salesProductItemUpcNo");
+        Intrinsics.checkNotNullParameter(salesProductItemName, "salesProductItemName");
+        Intrinsics.checkNotNullParameter(salesProductTitleName, "salesProductTitleName");
+        Intrinsics.checkNotNullParameter(salesProductVariantName, "salesProductVariantName");
+        Intrinsics.checkNotNullParameter(salesProductPpn, "salesProductPpn");
+        Intrinsics.checkNotNullParameter(salesProductUnitRatio, "salesProductUnitRatio");
+        Intrinsics.checkNotNullParameter(salesProductPrice, "salesProductPrice");
+        Intrinsics.checkNotNullParameter(salesProductDefaultPrice, "salesProductDefaultPrice");
+        Intrinsics.checkNotNullParameter(salesProductDiscount, "salesProductDiscount");
+        Intrinsics.checkNotNullParameter(salesProductGrossAmount, "salesProductGrossAmount");
+        Intrinsics.checkNotNullParameter(salesProductAddOnAmount, "salesProductAddOnAmount");
+        Intrinsics.checkNotNullParameter(salesProductNetAmount, "salesProductNetAmount");
+        Intrinsics.checkNotNullParameter(salesProductNote, "salesProductNote");
+        Intrinsics.checkNotNullParameter(salesProducStatus, "salesProducStatus");
+        Intrinsics.checkNotNullParameter(salesProductDateTime, "salesProductDateTime");
+        Intrinsics.checkNotNullParameter(salesProductShiftEmployeeNumber, "salesProductShiftEmployeeNumber");
+        Intrinsics.checkNotNullParameter(salesProductShiftEmployeeName, "salesProductShiftEmployeeName");
+        Intrinsics.checkNotNullParameter(additionalCostAmount, "additionalCostAmount");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(fixedNote, "fixedNote");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
 
         // quantity fills the eighteenth position, where source.salesProductQuantity would
         // otherwise go; every other argument is the copied value, in constructor order.
@@ -370,7 +371,7 @@ public final class SalesProductEntity implements Parcelable {
         return this.salesProductAddOnAmount;
     }
 
-    public final tx.t_2 getSalesProductDateTime() {
+    public final org.threeten.bp.ZonedDateTime getSalesProductDateTime() {
         return this.salesProductDateTime;
     }
 
@@ -522,77 +523,77 @@ public final class SalesProductEntity implements Parcelable {
         if (this.salesProductItemId != that.salesProductItemId) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductItemNo, that.salesProductItemNo)) {
+        if (!Intrinsics.areEqual(this.salesProductItemNo, that.salesProductItemNo)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductItemUpcNo, that.salesProductItemUpcNo)) {
+        if (!Intrinsics.areEqual(this.salesProductItemUpcNo, that.salesProductItemUpcNo)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductItemName, that.salesProductItemName)) {
+        if (!Intrinsics.areEqual(this.salesProductItemName, that.salesProductItemName)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductTitleName, that.salesProductTitleName)) {
+        if (!Intrinsics.areEqual(this.salesProductTitleName, that.salesProductTitleName)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductVariantName, that.salesProductVariantName)) {
+        if (!Intrinsics.areEqual(this.salesProductVariantName, that.salesProductVariantName)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductWarehousetId, that.salesProductWarehousetId)) {
+        if (!Intrinsics.areEqual(this.salesProductWarehousetId, that.salesProductWarehousetId)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductWarehousetName, that.salesProductWarehousetName)) {
+        if (!Intrinsics.areEqual(this.salesProductWarehousetName, that.salesProductWarehousetName)) {
             return false;
         }
         if (this.salesProductHasPpn != that.salesProductHasPpn) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductPpn, that.salesProductPpn)) {
+        if (!Intrinsics.areEqual(this.salesProductPpn, that.salesProductPpn)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductItemTaxRate, that.salesProductItemTaxRate)) {
+        if (!Intrinsics.areEqual(this.salesProductItemTaxRate, that.salesProductItemTaxRate)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductUnitId, that.salesProductUnitId)) {
+        if (!Intrinsics.areEqual(this.salesProductUnitId, that.salesProductUnitId)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductUnitName, that.salesProductUnitName)) {
+        if (!Intrinsics.areEqual(this.salesProductUnitName, that.salesProductUnitName)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductUnitRatio, that.salesProductUnitRatio)) {
+        if (!Intrinsics.areEqual(this.salesProductUnitRatio, that.salesProductUnitRatio)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductPrice, that.salesProductPrice)) {
+        if (!Intrinsics.areEqual(this.salesProductPrice, that.salesProductPrice)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductDefaultPrice, that.salesProductDefaultPrice)) {
+        if (!Intrinsics.areEqual(this.salesProductDefaultPrice, that.salesProductDefaultPrice)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductQuantity, that.salesProductQuantity)) {
+        if (!Intrinsics.areEqual(this.salesProductQuantity, that.salesProductQuantity)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductDiscPercent, that.salesProductDiscPercent)) {
+        if (!Intrinsics.areEqual(this.salesProductDiscPercent, that.salesProductDiscPercent)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductDiscount, that.salesProductDiscount)) {
+        if (!Intrinsics.areEqual(this.salesProductDiscount, that.salesProductDiscount)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductGrossAmount, that.salesProductGrossAmount)) {
+        if (!Intrinsics.areEqual(this.salesProductGrossAmount, that.salesProductGrossAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductAddOnAmount, that.salesProductAddOnAmount)) {
+        if (!Intrinsics.areEqual(this.salesProductAddOnAmount, that.salesProductAddOnAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductNetAmount, that.salesProductNetAmount)) {
+        if (!Intrinsics.areEqual(this.salesProductNetAmount, that.salesProductNetAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductNote, that.salesProductNote)) {
+        if (!Intrinsics.areEqual(this.salesProductNote, that.salesProductNote)) {
             return false;
         }
         // Enum constants are single instances, so an identity comparison is enough here.
         if (this.salesProducStatus != that.salesProducStatus) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductDateTime, that.salesProductDateTime)) {
+        if (!Intrinsics.areEqual(this.salesProductDateTime, that.salesProductDateTime)) {
             return false;
         }
         if (this.salesProductShiftId != that.salesProductShiftId) {
@@ -601,10 +602,10 @@ public final class SalesProductEntity implements Parcelable {
         if (this.salesProductShiftEmployeeId != that.salesProductShiftEmployeeId) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductShiftEmployeeNumber, that.salesProductShiftEmployeeNumber)) {
+        if (!Intrinsics.areEqual(this.salesProductShiftEmployeeNumber, that.salesProductShiftEmployeeNumber)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductShiftEmployeeName, that.salesProductShiftEmployeeName)) {
+        if (!Intrinsics.areEqual(this.salesProductShiftEmployeeName, that.salesProductShiftEmployeeName)) {
             return false;
         }
         if (this.isSalesCustomDiscount != that.isSalesCustomDiscount) {
@@ -619,37 +620,37 @@ public final class SalesProductEntity implements Parcelable {
         if (this.printDetailGroup != that.printDetailGroup) {
             return false;
         }
-        if (!Su.k_2.a(this.productSalesTypeId, that.productSalesTypeId)) {
+        if (!Intrinsics.areEqual(this.productSalesTypeId, that.productSalesTypeId)) {
             return false;
         }
-        if (!Su.k_2.a(this.productSalesTypeName, that.productSalesTypeName)) {
+        if (!Intrinsics.areEqual(this.productSalesTypeName, that.productSalesTypeName)) {
             return false;
         }
-        if (!Su.k_2.a(this.priceCategoryId, that.priceCategoryId)) {
+        if (!Intrinsics.areEqual(this.priceCategoryId, that.priceCategoryId)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesParentVariantId, that.salesParentVariantId)) {
+        if (!Intrinsics.areEqual(this.salesParentVariantId, that.salesParentVariantId)) {
             return false;
         }
-        if (!Su.k_2.a(this.additionalCostAmount, that.additionalCostAmount)) {
+        if (!Intrinsics.areEqual(this.additionalCostAmount, that.additionalCostAmount)) {
             return false;
         }
         if (this.isEan13 != that.isEan13) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductPromoId, that.salesProductPromoId)) {
+        if (!Intrinsics.areEqual(this.salesProductPromoId, that.salesProductPromoId)) {
             return false;
         }
         if (this.hasPromo != that.hasPromo) {
             return false;
         }
-        if (!Su.k_2.a(this.promoAmount, that.promoAmount)) {
+        if (!Intrinsics.areEqual(this.promoAmount, that.promoAmount)) {
             return false;
         }
         if (this.promoAccountId != that.promoAccountId) {
             return false;
         }
-        if (!Su.k_2.a(this.promoName, that.promoName)) {
+        if (!Intrinsics.areEqual(this.promoName, that.promoName)) {
             return false;
         }
         if (this.isPromoSelectedManually != that.isPromoSelectedManually) {
@@ -661,14 +662,14 @@ public final class SalesProductEntity implements Parcelable {
         if (this.isFromFds != that.isFromFds) {
             return false;
         }
-        if (!Su.k_2.a(this.fixedNote, that.fixedNote)) {
+        if (!Intrinsics.areEqual(this.fixedNote, that.fixedNote)) {
             return false;
         }
-        if (!Su.k_2.a(this.fixedNoteKitchen, that.fixedNoteKitchen)) {
+        if (!Intrinsics.areEqual(this.fixedNoteKitchen, that.fixedNoteKitchen)) {
             return false;
         }
         // Checked last, matching its position as the final term of hashCode.
-        if (!Su.k_2.a(this.splitSalesProductId, that.splitSalesProductId)) {
+        if (!Intrinsics.areEqual(this.splitSalesProductId, that.splitSalesProductId)) {
             return false;
         }
         return true;
@@ -817,7 +818,7 @@ public final class SalesProductEntity implements Parcelable {
      * and writeToParcel.
      */
     public final void setSalesProducStatus(SalesProductStatus salesProducStatus) {
-        Su.k_2.f(salesProducStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(salesProducStatus, "<set-?>");
         this.salesProducStatus = salesProducStatus;
     }
 
@@ -877,7 +878,7 @@ public final class SalesProductEntity implements Parcelable {
         BigDecimal salesProductNetAmount = this.salesProductNetAmount;
         String salesProductNote = this.salesProductNote;
         SalesProductStatus salesProducStatus = this.salesProducStatus;
-        tx.t_2 salesProductDateTime = this.salesProductDateTime;
+        org.threeten.bp.ZonedDateTime salesProductDateTime = this.salesProductDateTime;
         long salesProductShiftId = this.salesProductShiftId;
         long salesProductShiftEmployeeId = this.salesProductShiftEmployeeId;
         String salesProductShiftEmployeeNumber = this.salesProductShiftEmployeeNumber;
@@ -982,7 +983,7 @@ public final class SalesProductEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.salesProductId);
         dest.writeLong(this.salesProductItemId);
         dest.writeString(this.salesProductItemNo);
@@ -1073,7 +1074,7 @@ public final class SalesProductEntity implements Parcelable {
 
     // Constructor with defaults: each set bit in the two masks selects the default value of one argument.
     public SalesProductEntity(
-            long salesProductId, long salesProductItemId, String salesProductItemNo, String salesProductItemUpcNo, String salesProductItemName, String salesProductTitleName, String salesProductVariantName, Long salesProductWarehousetId, String salesProductWarehousetName, boolean salesProductHasPpn, BigDecimal salesProductPpn, BigDecimal salesProductItemTaxRate, Long salesProductUnitId, String salesProductUnitName, BigDecimal salesProductUnitRatio, BigDecimal salesProductPrice, BigDecimal salesProductDefaultPrice, BigDecimal salesProductQuantity, String salesProductDiscPercent, BigDecimal salesProductDiscount, BigDecimal salesProductGrossAmount, BigDecimal salesProductAddOnAmount, BigDecimal salesProductNetAmount, String salesProductNote, SalesProductStatus salesProducStatus, tx.t_2 salesProductDateTime, long salesProductShiftId, long salesProductShiftEmployeeId, String salesProductShiftEmployeeNumber, String salesProductShiftEmployeeName, boolean isSalesCustomDiscount, boolean isSalesCustomPrice, long salesProductInvoiceId, boolean printDetailGroup, Long productSalesTypeId, String productSalesTypeName, Long priceCategoryId, Long salesParentVariantId, BigDecimal additionalCostAmount, boolean isEan13, Long salesProductPromoId, boolean hasPromo, BigDecimal promoAmount, long promoAccountId, String promoName, boolean isPromoSelectedManually, boolean isFromFds, String fixedNote, String fixedNoteKitchen, int paddingMask0, int paddingMask1) {
+            long salesProductId, long salesProductItemId, String salesProductItemNo, String salesProductItemUpcNo, String salesProductItemName, String salesProductTitleName, String salesProductVariantName, Long salesProductWarehousetId, String salesProductWarehousetName, boolean salesProductHasPpn, BigDecimal salesProductPpn, BigDecimal salesProductItemTaxRate, Long salesProductUnitId, String salesProductUnitName, BigDecimal salesProductUnitRatio, BigDecimal salesProductPrice, BigDecimal salesProductDefaultPrice, BigDecimal salesProductQuantity, String salesProductDiscPercent, BigDecimal salesProductDiscount, BigDecimal salesProductGrossAmount, BigDecimal salesProductAddOnAmount, BigDecimal salesProductNetAmount, String salesProductNote, SalesProductStatus salesProducStatus, org.threeten.bp.ZonedDateTime salesProductDateTime, long salesProductShiftId, long salesProductShiftEmployeeId, String salesProductShiftEmployeeNumber, String salesProductShiftEmployeeName, boolean isSalesCustomDiscount, boolean isSalesCustomPrice, long salesProductInvoiceId, boolean printDetailGroup, Long productSalesTypeId, String productSalesTypeName, Long priceCategoryId, Long salesParentVariantId, BigDecimal additionalCostAmount, boolean isEan13, Long salesProductPromoId, boolean hasPromo, BigDecimal promoAmount, long promoAccountId, String promoName, boolean isPromoSelectedManually, boolean isFromFds, String fixedNote, String fixedNoteKitchen, int paddingMask0, int paddingMask1) {
         // Bit n of paddingMask0 stands for parameter n, counting from 0. So salesProductId is bit
         // 0 (value 1), salesProductVariantName is bit 6 (value 64), and isSalesCustomPrice is bit
         // 31 (Integer.MIN_VALUE). Bit n of paddingMask1 stands for parameter 32 + n, so
@@ -1111,7 +1112,7 @@ public final class SalesProductEntity implements Parcelable {
                 ((4194304 & paddingMask0) != 0) ? BigDecimal.ZERO : salesProductNetAmount,
                 ((paddingMask0 & 8388608) != 0) ? "" : salesProductNote,
                 ((paddingMask0 & 16777216) != 0) ? SalesProductStatus.PROCESSED : salesProducStatus,
-                ((paddingMask0 & 33554432) != 0) ? tx.t_2.x() : salesProductDateTime,
+                ((paddingMask0 & 33554432) != 0) ? org.threeten.bp.ZonedDateTime.now() : salesProductDateTime,
                 ((67108864 & paddingMask0) != 0) ? 0L : salesProductShiftId,
                 ((134217728 & paddingMask0) != 0) ? 0L : salesProductShiftEmployeeId,
                 ((paddingMask0 & 268435456) != 0) ? "" : salesProductShiftEmployeeNumber,

@@ -11,6 +11,7 @@ import text.StringHelper;
 import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable group line of a sales product. Equality and hashing cover all thirteen fields.
@@ -125,15 +126,15 @@ public final class SalesProductGroupEntity implements Parcelable {
             this.salesProductId == salesProductGroupEntity.salesProductId &&
             this.itemGroupId == salesProductGroupEntity.itemGroupId &&
             this.itemGroupSeq == salesProductGroupEntity.itemGroupSeq &&
-            Su.k_2.a(this.itemGroupDetailName, salesProductGroupEntity.itemGroupDetailName) &&
-            Su.k_2.a(this.itemGroupQuantity, salesProductGroupEntity.itemGroupQuantity) &&
+            Intrinsics.areEqual(this.itemGroupDetailName, salesProductGroupEntity.itemGroupDetailName) &&
+            Intrinsics.areEqual(this.itemGroupQuantity, salesProductGroupEntity.itemGroupQuantity) &&
             this.itemGroupItemId == salesProductGroupEntity.itemGroupItemId &&
-            Su.k_2.a(this.itemGroupUnitId, salesProductGroupEntity.itemGroupUnitId) &&
+            Intrinsics.areEqual(this.itemGroupUnitId, salesProductGroupEntity.itemGroupUnitId) &&
             this.itemGroupCategoryId == salesProductGroupEntity.itemGroupCategoryId &&
             this.itemPrintDetailGroup == salesProductGroupEntity.itemPrintDetailGroup &&
             this.saleAdditionalCost == salesProductGroupEntity.saleAdditionalCost &&
             this.salesSufix == salesProductGroupEntity.salesSufix &&
-            Su.k_2.a(this.salesProductGroupType, salesProductGroupEntity.salesProductGroupType);
+            Intrinsics.areEqual(this.salesProductGroupType, salesProductGroupEntity.salesProductGroupType);
     }
 
     @Override

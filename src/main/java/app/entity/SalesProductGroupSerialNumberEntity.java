@@ -19,16 +19,16 @@ public final class SalesProductGroupSerialNumberEntity implements Parcelable {
     private final long salesProductGroupId;
     private final SerialNumberType type;
     private final BigDecimal qty;
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
 
     /**
      * Fills serialNumberId with 0.
      */
-    public SalesProductGroupSerialNumberEntity(String serialNumber,long salesProductGroupId,SerialNumberType type,BigDecimal qty,tx.f expiredDate){
+    public SalesProductGroupSerialNumberEntity(String serialNumber,long salesProductGroupId,SerialNumberType type,BigDecimal qty,org.threeten.bp.LocalDate expiredDate){
         this(0,serialNumber,salesProductGroupId,type,qty,expiredDate);
     }
 
-    public SalesProductGroupSerialNumberEntity(long serialNumberId,String serialNumber,long salesProductGroupId,SerialNumberType type,BigDecimal qty,tx.f expiredDate) {
+    public SalesProductGroupSerialNumberEntity(long serialNumberId,String serialNumber,long salesProductGroupId,SerialNumberType type,BigDecimal qty,org.threeten.bp.LocalDate expiredDate) {
         this.serialNumberId=serialNumberId;
         this.serialNumber=serialNumber;
         this.salesProductGroupId=salesProductGroupId;
@@ -37,7 +37,7 @@ public final class SalesProductGroupSerialNumberEntity implements Parcelable {
         this.expiredDate = expiredDate;
     }
 
-    public tx.f getExpiredDate() {
+    public org.threeten.bp.LocalDate getExpiredDate() {
         return expiredDate;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.parcel6.ParcelableCreator;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import androidx.compose.runtime.k_2;
 import java.math.BigDecimal;

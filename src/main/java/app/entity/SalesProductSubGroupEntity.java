@@ -16,6 +16,7 @@ import hashing.HashHelper;
 import helper.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable except that a few fields are non-final; equals, hashCode and toString all cover the
@@ -47,9 +48,9 @@ public final class SalesProductSubGroupEntity implements Parcelable {
      * go through the check below.
      */
     public SalesProductSubGroupEntity(long salesProductSubGroupId, long salesProductGroupId, long salesProductId, int salesProductSubGroupSeq, String salesProductSubGroupDetailName, BigDecimal salesProductSubGroupQuantity, long salesProductSubGroupItemId, Long salesProductSubGroupUnitId, long salesProductSubGroupCategoryId, boolean printDetailGroup, boolean saleAdditionalCost, String salesProductSubGroupType, long itemSubGroupId) {
-        Su.k_2.f(salesProductSubGroupDetailName, "salesProductSubGroupDetailName");
-        Su.k_2.f(salesProductSubGroupQuantity, "salesProductSubGroupQuantity");
-        Su.k_2.f(salesProductSubGroupType, "salesProductSubGroupType");
+        Intrinsics.checkNotNullParameter(salesProductSubGroupDetailName, "salesProductSubGroupDetailName");
+        Intrinsics.checkNotNullParameter(salesProductSubGroupQuantity, "salesProductSubGroupQuantity");
+        Intrinsics.checkNotNullParameter(salesProductSubGroupType, "salesProductSubGroupType");
         this.salesProductSubGroupId = salesProductSubGroupId;
         this.salesProductGroupId = salesProductGroupId;
         this.salesProductId = salesProductId;
@@ -169,13 +170,13 @@ public final class SalesProductSubGroupEntity implements Parcelable {
                 return false;
             } else if (this.salesProductSubGroupSeq != entity.salesProductSubGroupSeq) {
                 return false;
-            } else if (!Su.k_2.a(this.salesProductSubGroupDetailName, entity.salesProductSubGroupDetailName)) {
+            } else if (!Intrinsics.areEqual(this.salesProductSubGroupDetailName, entity.salesProductSubGroupDetailName)) {
                 return false;
-            } else if (!Su.k_2.a(this.salesProductSubGroupQuantity, entity.salesProductSubGroupQuantity)) {
+            } else if (!Intrinsics.areEqual(this.salesProductSubGroupQuantity, entity.salesProductSubGroupQuantity)) {
                 return false;
             } else if (this.salesProductSubGroupItemId != entity.salesProductSubGroupItemId) {
                 return false;
-            } else if (!Su.k_2.a(this.salesProductSubGroupUnitId, entity.salesProductSubGroupUnitId)) {
+            } else if (!Intrinsics.areEqual(this.salesProductSubGroupUnitId, entity.salesProductSubGroupUnitId)) {
                 return false;
             } else if (this.salesProductSubGroupCategoryId != entity.salesProductSubGroupCategoryId) {
                 return false;
@@ -183,7 +184,7 @@ public final class SalesProductSubGroupEntity implements Parcelable {
                 return false;
             } else if (this.saleAdditionalCost != entity.saleAdditionalCost) {
                 return false;
-            } else if (!Su.k_2.a(this.salesProductSubGroupType, entity.salesProductSubGroupType)) {
+            } else if (!Intrinsics.areEqual(this.salesProductSubGroupType, entity.salesProductSubGroupType)) {
                 return false;
             } else {
                 return this.itemSubGroupId == entity.itemSubGroupId;
@@ -239,7 +240,7 @@ public final class SalesProductSubGroupEntity implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.salesProductSubGroupId);
         dest.writeLong(this.salesProductGroupId);
         dest.writeLong(this.salesProductId);

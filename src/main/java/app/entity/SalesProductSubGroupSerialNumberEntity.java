@@ -12,6 +12,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import hashing.HashHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as the sub-group entity: equals, hashCode, toString and the parcel layout all list
@@ -28,15 +29,15 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
     private final long salesProductSubGroupId;
     private final SerialNumberType type;
     private final BigDecimal qty;
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
 
     /**
      * qty and expiredDate may be null. Every place that uses them, including hashCode, equals and
      * the parcel, copes with null.
      */
-    public SalesProductSubGroupSerialNumberEntity(long serialNumberId, String serialNumber, long salesProductSubGroupId, SerialNumberType type, BigDecimal qty, tx.f expiredDate) {
-        Su.k_2.f(serialNumber, "serialNumber");
-        Su.k_2.f(type, "type");
+    public SalesProductSubGroupSerialNumberEntity(long serialNumberId, String serialNumber, long salesProductSubGroupId, SerialNumberType type, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.serialNumberId = serialNumberId;
         this.serialNumber = serialNumber;
         this.salesProductSubGroupId = salesProductSubGroupId;
@@ -65,7 +66,7 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
         return this.qty;
     }
 
-    public final tx.f getExpiredDate() {
+    public final org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
 
@@ -80,7 +81,7 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
         BigDecimal qty = this.qty;
         // A null qty or expiry date adds 0 at its step.
         int qtyHash = (typeHash + (qty == null ? 0 : qty.hashCode())) * 31;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         return qtyHash + (expiredDate != null ? expiredDate.hashCode() : 0);
     }
 
@@ -94,16 +95,16 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
             SalesProductSubGroupSerialNumberEntity entity = (SalesProductSubGroupSerialNumberEntity) other;
             if (this.serialNumberId != entity.serialNumberId) {
                 return false;
-            } else if (!Su.k_2.a(this.serialNumber, entity.serialNumber)) {
+            } else if (!Intrinsics.areEqual(this.serialNumber, entity.serialNumber)) {
                 return false;
             } else if (this.salesProductSubGroupId != entity.salesProductSubGroupId) {
                 return false;
             } else if (this.type != entity.type) {
                 return false;
-            } else if (!Su.k_2.a(this.qty, entity.qty)) {
+            } else if (!Intrinsics.areEqual(this.qty, entity.qty)) {
                 return false;
             } else {
-                return Su.k_2.a(this.expiredDate, entity.expiredDate);
+                return Intrinsics.areEqual(this.expiredDate, entity.expiredDate);
             }
         }
     }
@@ -115,7 +116,7 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
         long salesProductSubGroupId = this.salesProductSubGroupId;
         SerialNumberType type = this.type;
         BigDecimal qty = this.qty;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         StringBuilder builder = DomainHelpers.startBuilder(serialNumberId,
                 "SalesProductSubGroupSerialNumberEntity(serialNumberId=", ", serialNumber=", serialNumber);
         StringBuilderHelper.appendLongPair(salesProductSubGroupId, ", salesProductSubGroupId=", ", type=", builder);
@@ -130,7 +131,7 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.serialNumberId);
         dest.writeString(this.serialNumber);
         dest.writeLong(this.salesProductSubGroupId);
@@ -147,7 +148,7 @@ public final class SalesProductSubGroupSerialNumberEntity implements Parcelable 
      * Instances built here have serialNumberId 0. Two of them with the same other fields are equal
      * and share a hash.
      */
-    public SalesProductSubGroupSerialNumberEntity(String serialNumber, long salesProductSubGroupId, SerialNumberType type, BigDecimal qty, tx.f expiredDate) {
+    public SalesProductSubGroupSerialNumberEntity(String serialNumber, long salesProductSubGroupId, SerialNumberType type, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
         this(0L, serialNumber, salesProductSubGroupId, type, qty, expiredDate);
     }
 }

@@ -10,6 +10,7 @@ import hashing.HashHelper;
 import helper.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so the hash and equality of an instance never change after construction.
@@ -30,10 +31,10 @@ public final class SalesServiceChargeEntity {
      * parameter left unchecked and may be null.
      */
     public SalesServiceChargeEntity(long id, BigDecimal salesServiceChargeAmount, BigDecimal salesServiceChargeValue, long salesServiceChargeItemId, SalesServiceChargeType salesServiceChargeType, BigDecimal salesServiceChargeTaxRate, long salesTypeId, String salesTypeName, long invoiceId) {
-        Su.k_2.f(salesServiceChargeAmount, "salesServiceChargeAmount");
-        Su.k_2.f(salesServiceChargeValue, "salesServiceChargeValue");
-        Su.k_2.f(salesServiceChargeType, "salesServiceChargeType");
-        Su.k_2.f(salesTypeName, "salesTypeName");
+        Intrinsics.checkNotNullParameter(salesServiceChargeAmount, "salesServiceChargeAmount");
+        Intrinsics.checkNotNullParameter(salesServiceChargeValue, "salesServiceChargeValue");
+        Intrinsics.checkNotNullParameter(salesServiceChargeType, "salesServiceChargeType");
+        Intrinsics.checkNotNullParameter(salesTypeName, "salesTypeName");
         this.id = id;
         this.salesServiceChargeAmount = salesServiceChargeAmount;
         this.salesServiceChargeValue = salesServiceChargeValue;
@@ -116,19 +117,19 @@ public final class SalesServiceChargeEntity {
             // ==, and objects go through the shared helper.
             if (this.id != entity.id) {
                 return false;
-            } else if (!Su.k_2.a(this.salesServiceChargeAmount, entity.salesServiceChargeAmount)) {
+            } else if (!Intrinsics.areEqual(this.salesServiceChargeAmount, entity.salesServiceChargeAmount)) {
                 return false;
-            } else if (!Su.k_2.a(this.salesServiceChargeValue, entity.salesServiceChargeValue)) {
+            } else if (!Intrinsics.areEqual(this.salesServiceChargeValue, entity.salesServiceChargeValue)) {
                 return false;
             } else if (this.salesServiceChargeItemId != entity.salesServiceChargeItemId) {
                 return false;
             } else if (this.salesServiceChargeType != entity.salesServiceChargeType) {
                 return false;
-            } else if (!Su.k_2.a(this.salesServiceChargeTaxRate, entity.salesServiceChargeTaxRate)) {
+            } else if (!Intrinsics.areEqual(this.salesServiceChargeTaxRate, entity.salesServiceChargeTaxRate)) {
                 return false;
             } else if (this.salesTypeId != entity.salesTypeId) {
                 return false;
-            } else if (!Su.k_2.a(this.salesTypeName, entity.salesTypeName)) {
+            } else if (!Intrinsics.areEqual(this.salesTypeName, entity.salesTypeName)) {
                 return false;
             } else {
                 return this.invoiceId == entity.invoiceId;

@@ -5,6 +5,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable except for id, which has no setter here. equals and hashCode both cover all seven
@@ -17,16 +18,16 @@ public final class SerialNumberEntity {
     private final long invoiceId;
     private final SerialNumberType type;
     private final BigDecimal qty;
-    private final tx.f expiredDate;
+    private final org.threeten.bp.LocalDate expiredDate;
 
     // Bits 0x20 and 0x40 of mask leave qty and expiredDate null; id always starts at 0.
-    public SerialNumberEntity(int mask, long productId, long invoiceId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f expiredDate) {
+    public SerialNumberEntity(int mask, long productId, long invoiceId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
         // Only bits 0x20 and 0x40 are read, and any other bits are ignored. For example, mask 0x60
         // (96) drops both qty and expiredDate.
         this(0L, productId, invoiceId, type, serialNumber, (mask & 32) != 0 ? null : qty, (mask & 64) != 0 ? null : expiredDate);
     }
 
-    public SerialNumberEntity(long id, long productId, long invoiceId, SerialNumberType type, String serialNumber, BigDecimal qty, tx.f expiredDate) {
+    public SerialNumberEntity(long id, long productId, long invoiceId, SerialNumberType type, String serialNumber, BigDecimal qty, org.threeten.bp.LocalDate expiredDate) {
         this.id = id;
         this.serialNumber = serialNumber;
         this.productId = productId;
@@ -60,7 +61,7 @@ public final class SerialNumberEntity {
         return this.qty;
     }
 
-    public final tx.f getExpiredDate() {
+    public final org.threeten.bp.LocalDate getExpiredDate() {
         return this.expiredDate;
     }
 
@@ -73,7 +74,7 @@ public final class SerialNumberEntity {
             SerialNumberEntity entity = (SerialNumberEntity)other;
             if (this.id != entity.id) {
                 return false;
-            } else if (!Su.k_2.a(this.serialNumber, entity.serialNumber)) {
+            } else if (!Intrinsics.areEqual(this.serialNumber, entity.serialNumber)) {
                 return false;
             } else if (this.productId != entity.productId) {
                 return false;
@@ -81,10 +82,10 @@ public final class SerialNumberEntity {
                 return false;
             } else if (this.type != entity.type) {
                 return false;
-            } else if (!Su.k_2.a(this.qty, entity.qty)) {
+            } else if (!Intrinsics.areEqual(this.qty, entity.qty)) {
                 return false;
             } else {
-                return Su.k_2.a(this.expiredDate, entity.expiredDate);
+                return Intrinsics.areEqual(this.expiredDate, entity.expiredDate);
             }
         }
     }
@@ -95,7 +96,7 @@ public final class SerialNumberEntity {
         long productId = this.productId;
         long invoiceId = this.invoiceId;
         SerialNumberType type = this.type;
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         // Output reads SerialNumberEntity(id=..., serialNumber=..., ..., expiredDate=...) in
         // declaration order. A null qty or expiredDate prints as "null".
         StringBuilder builder = DomainHelpers.newBuilderWithLong(id, "SerialNumberEntity(id=", ", serialNumber=", serialNumber);
@@ -123,7 +124,7 @@ public final class SerialNumberEntity {
             qtyHash = qty.hashCode();
         }
 
-        tx.f expiredDate = this.expiredDate;
+        org.threeten.bp.LocalDate expiredDate = this.expiredDate;
         if (expiredDate != null) {
             expiredDateHash = expiredDate.hashCode();
         }

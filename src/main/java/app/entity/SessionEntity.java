@@ -10,6 +10,7 @@ import formatting.FormatHelper;
 import app.parcel6.ParcelableCreator;
 import strings.StringHelper;
 import text.TextHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a Parcelable session record. sessionId and sessionEnd are the only mutable fields, and
@@ -19,8 +20,8 @@ import text.TextHelper;
 public final class SessionEntity implements Parcelable {
     private long sessionId;
     private final String sessionUid;
-    private final tx.t_2 sessionStart;
-    private tx.t_2 sessionEnd;
+    private final org.threeten.bp.ZonedDateTime sessionStart;
+    private org.threeten.bp.ZonedDateTime sessionEnd;
     private final String sessionDeviceUid;
     private final String sessionDeviceName;
     private final String sessionDeviceIpAddress;
@@ -34,7 +35,7 @@ public final class SessionEntity implements Parcelable {
      */
     public static final Parcelable.Creator<SessionEntity> CREATOR = new ParcelableCreator(17);
 
-    public SessionEntity(long sessionId, String sessionUid, tx.t_2 sessionStart, tx.t_2 sessionEnd, String sessionDeviceUid, String sessionDeviceName, String sessionDeviceIpAddress, DeviceEntityMode sessionDeviceMode, long sessionEmployeeId, String sessionEmployeeNumber, String sessionEmployeeName) {
+    public SessionEntity(long sessionId, String sessionUid, org.threeten.bp.ZonedDateTime sessionStart, org.threeten.bp.ZonedDateTime sessionEnd, String sessionDeviceUid, String sessionDeviceName, String sessionDeviceIpAddress, DeviceEntityMode sessionDeviceMode, long sessionEmployeeId, String sessionEmployeeNumber, String sessionEmployeeName) {
         this.sessionId = sessionId;
         this.sessionUid = sessionUid;
         this.sessionStart = sessionStart;
@@ -56,11 +57,11 @@ public final class SessionEntity implements Parcelable {
         return this.sessionUid;
     }
 
-    public final tx.t_2 getSessionStart() {
+    public final org.threeten.bp.ZonedDateTime getSessionStart() {
         return this.sessionStart;
     }
 
-    public final tx.t_2 getSessionEnd() {
+    public final org.threeten.bp.ZonedDateTime getSessionEnd() {
         return this.sessionEnd;
     }
 
@@ -68,7 +69,7 @@ public final class SessionEntity implements Parcelable {
      * sessionEnd may be null. hashCode maps null to 0, and writeToParcel passes it to
      * writeSerializable as it is.
      */
-    public final void setSessionEnd(tx.t_2 sessionEnd) {
+    public final void setSessionEnd(org.threeten.bp.ZonedDateTime sessionEnd) {
         this.sessionEnd = sessionEnd;
     }
 
@@ -118,26 +119,26 @@ public final class SessionEntity implements Parcelable {
             SessionEntity entity = (SessionEntity)other;
             if (this.sessionId != entity.sessionId) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionUid, entity.sessionUid)) {
+            } else if (!Intrinsics.areEqual(this.sessionUid, entity.sessionUid)) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionStart, entity.sessionStart)) {
+            } else if (!Intrinsics.areEqual(this.sessionStart, entity.sessionStart)) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionEnd, entity.sessionEnd)) {
+            } else if (!Intrinsics.areEqual(this.sessionEnd, entity.sessionEnd)) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionDeviceUid, entity.sessionDeviceUid)) {
+            } else if (!Intrinsics.areEqual(this.sessionDeviceUid, entity.sessionDeviceUid)) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionDeviceName, entity.sessionDeviceName)) {
+            } else if (!Intrinsics.areEqual(this.sessionDeviceName, entity.sessionDeviceName)) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionDeviceIpAddress, entity.sessionDeviceIpAddress)) {
+            } else if (!Intrinsics.areEqual(this.sessionDeviceIpAddress, entity.sessionDeviceIpAddress)) {
                 return false;
             } else if (this.sessionDeviceMode != entity.sessionDeviceMode) {
                 return false;
             } else if (this.sessionEmployeeId != entity.sessionEmployeeId) {
                 return false;
-            } else if (!Su.k_2.a(this.sessionEmployeeNumber, entity.sessionEmployeeNumber)) {
+            } else if (!Intrinsics.areEqual(this.sessionEmployeeNumber, entity.sessionEmployeeNumber)) {
                 return false;
             } else {
-                return Su.k_2.a(this.sessionEmployeeName, entity.sessionEmployeeName);
+                return Intrinsics.areEqual(this.sessionEmployeeName, entity.sessionEmployeeName);
             }
         }
     }
@@ -145,8 +146,8 @@ public final class SessionEntity implements Parcelable {
     public String toString() {
         long sessionId = this.sessionId;
         String sessionUid = this.sessionUid;
-        tx.t_2 sessionStart = this.sessionStart;
-        tx.t_2 sessionEnd = this.sessionEnd;
+        org.threeten.bp.ZonedDateTime sessionStart = this.sessionStart;
+        org.threeten.bp.ZonedDateTime sessionEnd = this.sessionEnd;
         String sessionDeviceUid = this.sessionDeviceUid;
         String sessionDeviceName = this.sessionDeviceName;
         String sessionDeviceIpAddress = this.sessionDeviceIpAddress;
@@ -172,9 +173,9 @@ public final class SessionEntity implements Parcelable {
         // Every field except sessionEnd is dereferenced here, so all other reference fields must
         // be non-null or hashCode throws.
         int sessionUidHash = this.sessionUid.hashCode();
-        tx.t_2 sessionStart = this.sessionStart;
+        org.threeten.bp.ZonedDateTime sessionStart = this.sessionStart;
         int sessionStartHash = sessionStart.hashCode();
-        tx.t_2 sessionEnd = this.sessionEnd;
+        org.threeten.bp.ZonedDateTime sessionEnd = this.sessionEnd;
         int sessionEndHash;
         if (sessionEnd == null) {
             sessionEndHash = 0;
@@ -210,7 +211,7 @@ public final class SessionEntity implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.sessionId);
         dest.writeString(this.sessionUid);
-        // tx.t_2 values go through Java serialization, so that type has to stay Serializable.
+        // org.threeten.bp.ZonedDateTime values go through Java serialization, so that type has to stay Serializable.
         dest.writeSerializable(this.sessionStart);
         dest.writeSerializable(this.sessionEnd);
         dest.writeString(this.sessionDeviceUid);

@@ -11,9 +11,10 @@ import com.velsalia.mobile.database.entities.shift.ShiftRole;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 import text.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable shift record. Only shiftId, shiftEnd, the cash fields, cash-open update time and the
@@ -41,14 +42,14 @@ public final class ShiftEntity implements Parcelable {
 
     private final String shiftEmployeeName;
 
-    private final DateTime shiftStart;
-    private DateTime shiftEnd;
+    private final ZonedDateTime shiftStart;
+    private ZonedDateTime shiftEnd;
 
     private BigDecimal shiftCashOpen;
 
     private BigDecimal shiftCashClose;
 
-    private DateTime shiftCashOpenUpdateTime;
+    private ZonedDateTime shiftCashOpenUpdateTime;
 
     private Long shiftAuditorEmployeeId;
 
@@ -56,19 +57,19 @@ public final class ShiftEntity implements Parcelable {
 
     private String shiftAuditorEmployeeName;
 
-    private DateTime shiftAuditTime;
+    private ZonedDateTime shiftAuditTime;
 
     private final ShiftRole shiftRole;
 
     private final Long shiftTorraTixId;
 
-    public ShiftEntity(long shiftId, String shiftUid, long shiftEmployeeId, String shiftEmployeeNumber, String shiftEmployeeName, DateTime shiftStart, DateTime shiftEnd, BigDecimal shiftCashOpen, BigDecimal shiftCashClose, DateTime shiftCashOpenUpdateTime, Long shiftAuditorEmployeeId, String shiftAuditorEmployeeNumber, String shiftAuditorEmployeeName, DateTime shiftAuditTime, ShiftRole shiftRole, Long shiftTorraTixId) {
-        Su.k_2.f(shiftUid, "shiftUid");
-        Su.k_2.f(shiftEmployeeNumber, "shiftEmployeeNumber");
-        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
-        Su.k_2.f(shiftStart, "shiftStart");
-        Su.k_2.f(shiftCashOpen, "shiftCashOpen");
-        Su.k_2.f(shiftRole, "shiftRole");
+    public ShiftEntity(long shiftId, String shiftUid, long shiftEmployeeId, String shiftEmployeeNumber, String shiftEmployeeName, ZonedDateTime shiftStart, ZonedDateTime shiftEnd, BigDecimal shiftCashOpen, BigDecimal shiftCashClose, ZonedDateTime shiftCashOpenUpdateTime, Long shiftAuditorEmployeeId, String shiftAuditorEmployeeNumber, String shiftAuditorEmployeeName, ZonedDateTime shiftAuditTime, ShiftRole shiftRole, Long shiftTorraTixId) {
+        Intrinsics.checkNotNullParameter(shiftUid, "shiftUid");
+        Intrinsics.checkNotNullParameter(shiftEmployeeNumber, "shiftEmployeeNumber");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNullParameter(shiftStart, "shiftStart");
+        Intrinsics.checkNotNullParameter(shiftCashOpen, "shiftCashOpen");
+        Intrinsics.checkNotNullParameter(shiftRole, "shiftRole");
         this.shiftId = shiftId;
         this.shiftUid = shiftUid;
         this.shiftEmployeeId = shiftEmployeeId;
@@ -90,27 +91,27 @@ public final class ShiftEntity implements Parcelable {
     /** Returns a copy of the given entity with a different employee number and name. */
     public static ShiftEntity copy(ShiftEntity entity, String shiftEmployeeNumber, String shiftEmployeeName) {
         // Every carried-over field passes the same object reference, so the copy shares its
-        // DateTime and BigDecimal instances with the source entity.
+        // ZonedDateTime and BigDecimal instances with the source entity.
         long shiftId = entity.shiftId;
         String shiftUid = entity.shiftUid;
         long shiftEmployeeId = entity.shiftEmployeeId;
-        DateTime shiftStart = entity.shiftStart;
-        DateTime shiftEnd = entity.shiftEnd;
+        ZonedDateTime shiftStart = entity.shiftStart;
+        ZonedDateTime shiftEnd = entity.shiftEnd;
         BigDecimal shiftCashOpen = entity.shiftCashOpen;
         BigDecimal shiftCashClose = entity.shiftCashClose;
-        DateTime shiftCashOpenUpdateTime = entity.shiftCashOpenUpdateTime;
+        ZonedDateTime shiftCashOpenUpdateTime = entity.shiftCashOpenUpdateTime;
         Long shiftAuditorEmployeeId = entity.shiftAuditorEmployeeId;
         String shiftAuditorEmployeeNumber = entity.shiftAuditorEmployeeNumber;
         String shiftAuditorEmployeeName = entity.shiftAuditorEmployeeName;
-        DateTime shiftAuditTime = entity.shiftAuditTime;
+        ZonedDateTime shiftAuditTime = entity.shiftAuditTime;
         ShiftRole shiftRole = entity.shiftRole;
         Long shiftTorraTixId = entity.shiftTorraTixId;
-        Su.k_2.f(shiftUid, "shiftUid");
-        Su.k_2.f(shiftEmployeeNumber, "shiftEmployeeNumber");
-        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
-        Su.k_2.f(shiftStart, "shiftStart");
-        Su.k_2.f(shiftCashOpen, "shiftCashOpen");
-        Su.k_2.f(shiftRole, "shiftRole");
+        Intrinsics.checkNotNullParameter(shiftUid, "shiftUid");
+        Intrinsics.checkNotNullParameter(shiftEmployeeNumber, "shiftEmployeeNumber");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNullParameter(shiftStart, "shiftStart");
+        Intrinsics.checkNotNullParameter(shiftCashOpen, "shiftCashOpen");
+        Intrinsics.checkNotNullParameter(shiftRole, "shiftRole");
         return new ShiftEntity(shiftId, shiftUid, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, shiftStart, shiftEnd, shiftCashOpen, shiftCashClose, shiftCashOpenUpdateTime, shiftAuditorEmployeeId, shiftAuditorEmployeeNumber, shiftAuditorEmployeeName, shiftAuditTime, shiftRole, shiftTorraTixId);
     }
 
@@ -128,7 +129,7 @@ public final class ShiftEntity implements Parcelable {
         }
         ShiftEntity other = (ShiftEntity) obj;
         // shiftRole is compared with ==, so two roles match only when they are the same instance.
-        return this.shiftId == other.shiftId && Su.k_2.a(this.shiftUid, other.shiftUid) && this.shiftEmployeeId == other.shiftEmployeeId && Su.k_2.a(this.shiftEmployeeNumber, other.shiftEmployeeNumber) && Su.k_2.a(this.shiftEmployeeName, other.shiftEmployeeName) && Su.k_2.a(this.shiftStart, other.shiftStart) && Su.k_2.a(this.shiftEnd, other.shiftEnd) && Su.k_2.a(this.shiftCashOpen, other.shiftCashOpen) && Su.k_2.a(this.shiftCashClose, other.shiftCashClose) && Su.k_2.a(this.shiftCashOpenUpdateTime, other.shiftCashOpenUpdateTime) && Su.k_2.a(this.shiftAuditorEmployeeId, other.shiftAuditorEmployeeId) && Su.k_2.a(this.shiftAuditorEmployeeNumber, other.shiftAuditorEmployeeNumber) && Su.k_2.a(this.shiftAuditorEmployeeName, other.shiftAuditorEmployeeName) && Su.k_2.a(this.shiftAuditTime, other.shiftAuditTime) && this.shiftRole == other.shiftRole && Su.k_2.a(this.shiftTorraTixId, other.shiftTorraTixId);
+        return this.shiftId == other.shiftId && Intrinsics.areEqual(this.shiftUid, other.shiftUid) && this.shiftEmployeeId == other.shiftEmployeeId && Intrinsics.areEqual(this.shiftEmployeeNumber, other.shiftEmployeeNumber) && Intrinsics.areEqual(this.shiftEmployeeName, other.shiftEmployeeName) && Intrinsics.areEqual(this.shiftStart, other.shiftStart) && Intrinsics.areEqual(this.shiftEnd, other.shiftEnd) && Intrinsics.areEqual(this.shiftCashOpen, other.shiftCashOpen) && Intrinsics.areEqual(this.shiftCashClose, other.shiftCashClose) && Intrinsics.areEqual(this.shiftCashOpenUpdateTime, other.shiftCashOpenUpdateTime) && Intrinsics.areEqual(this.shiftAuditorEmployeeId, other.shiftAuditorEmployeeId) && Intrinsics.areEqual(this.shiftAuditorEmployeeNumber, other.shiftAuditorEmployeeNumber) && Intrinsics.areEqual(this.shiftAuditorEmployeeName, other.shiftAuditorEmployeeName) && Intrinsics.areEqual(this.shiftAuditTime, other.shiftAuditTime) && this.shiftRole == other.shiftRole && Intrinsics.areEqual(this.shiftTorraTixId, other.shiftTorraTixId);
     }
 
     public int hashCode() {
@@ -139,13 +140,13 @@ public final class ShiftEntity implements Parcelable {
         int uidHash = HashHelper.hashField(((int) (shiftId ^ (shiftId >>> 32))) * 31, 31, this.shiftUid);
         long shiftEmployeeId = this.shiftEmployeeId;
         int startHash = CommonUtils.hashCombine(this.shiftStart, HashHelper.hashField(HashHelper.hashField((uidHash + ((int) (shiftEmployeeId ^ (shiftEmployeeId >>> 32)))) * 31, 31, this.shiftEmployeeNumber), 31, this.shiftEmployeeName), 31);
-        DateTime shiftEnd = this.shiftEnd;
+        ZonedDateTime shiftEnd = this.shiftEnd;
         // A null optional field adds 0 and the fold still multiplies by 31, so a null end time and
         // a hash of 0 give the same step.
         int cashOpenHash = StringHelper.hashObject(this.shiftCashOpen, (startHash + (shiftEnd == null ? 0 : shiftEnd.hashCode())) * 31, 31);
         BigDecimal shiftCashClose = this.shiftCashClose;
         int cashCloseHash = (cashOpenHash + (shiftCashClose == null ? 0 : shiftCashClose.hashCode())) * 31;
-        DateTime shiftCashOpenUpdateTime = this.shiftCashOpenUpdateTime;
+        ZonedDateTime shiftCashOpenUpdateTime = this.shiftCashOpenUpdateTime;
         int updateTimeHash = (cashCloseHash + (shiftCashOpenUpdateTime == null ? 0 : shiftCashOpenUpdateTime.hashCode())) * 31;
         Long shiftAuditorEmployeeId = this.shiftAuditorEmployeeId;
         int auditorIdHash = (updateTimeHash + (shiftAuditorEmployeeId == null ? 0 : shiftAuditorEmployeeId.hashCode())) * 31;
@@ -153,7 +154,7 @@ public final class ShiftEntity implements Parcelable {
         int auditorNumberHash = (auditorIdHash + (shiftAuditorEmployeeNumber == null ? 0 : shiftAuditorEmployeeNumber.hashCode())) * 31;
         String shiftAuditorEmployeeName = this.shiftAuditorEmployeeName;
         int auditorNameHash = (auditorNumberHash + (shiftAuditorEmployeeName == null ? 0 : shiftAuditorEmployeeName.hashCode())) * 31;
-        DateTime shiftAuditTime = this.shiftAuditTime;
+        ZonedDateTime shiftAuditTime = this.shiftAuditTime;
         // shiftRole.hashCode() is called without a null guard. The audit time is folded in before
         // the role.
         int roleHash = (this.shiftRole.hashCode() + ((auditorNameHash + (shiftAuditTime == null ? 0 : shiftAuditTime.hashCode())) * 31)) * 31;
@@ -168,15 +169,15 @@ public final class ShiftEntity implements Parcelable {
         long shiftEmployeeId = this.shiftEmployeeId;
         String shiftEmployeeNumber = this.shiftEmployeeNumber;
         String shiftEmployeeName = this.shiftEmployeeName;
-        DateTime shiftStart = this.shiftStart;
-        DateTime shiftEnd = this.shiftEnd;
+        ZonedDateTime shiftStart = this.shiftStart;
+        ZonedDateTime shiftEnd = this.shiftEnd;
         BigDecimal shiftCashOpen = this.shiftCashOpen;
         BigDecimal shiftCashClose = this.shiftCashClose;
-        DateTime shiftCashOpenUpdateTime = this.shiftCashOpenUpdateTime;
+        ZonedDateTime shiftCashOpenUpdateTime = this.shiftCashOpenUpdateTime;
         Long shiftAuditorEmployeeId = this.shiftAuditorEmployeeId;
         String shiftAuditorEmployeeNumber = this.shiftAuditorEmployeeNumber;
         String shiftAuditorEmployeeName = this.shiftAuditorEmployeeName;
-        DateTime shiftAuditTime = this.shiftAuditTime;
+        ZonedDateTime shiftAuditTime = this.shiftAuditTime;
         ShiftRole shiftRole = this.shiftRole;
         Long shiftTorraTixId = this.shiftTorraTixId;
         // Each helper call appends a value followed by the label of the next field. Moving or
@@ -204,7 +205,7 @@ public final class ShiftEntity implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order below is the parcel layout. Adding, removing or reordering a field
         // requires the same change on the reading side.
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.shiftId);
         dest.writeString(this.shiftUid);
         dest.writeLong(this.shiftEmployeeId);
@@ -239,7 +240,7 @@ public final class ShiftEntity implements Parcelable {
         }
     }
 
-    public final DateTime getShiftAuditTime() {
+    public final ZonedDateTime getShiftAuditTime() {
         return this.shiftAuditTime;
     }
 
@@ -263,7 +264,7 @@ public final class ShiftEntity implements Parcelable {
         return this.shiftCashOpen;
     }
 
-    public final DateTime getShiftCashOpenUpdateTime() {
+    public final ZonedDateTime getShiftCashOpenUpdateTime() {
         return this.shiftCashOpenUpdateTime;
     }
 
@@ -279,7 +280,7 @@ public final class ShiftEntity implements Parcelable {
         return this.shiftEmployeeNumber;
     }
 
-    public final DateTime getShiftEnd() {
+    public final ZonedDateTime getShiftEnd() {
         return this.shiftEnd;
     }
 
@@ -295,7 +296,7 @@ public final class ShiftEntity implements Parcelable {
         return this.shiftRole;
     }
 
-    public final DateTime getShiftStart() {
+    public final ZonedDateTime getShiftStart() {
         return this.shiftStart;
     }
 
@@ -303,7 +304,7 @@ public final class ShiftEntity implements Parcelable {
         return this.shiftUid;
     }
 
-    public final void setShiftAuditTime(DateTime shiftAuditTime) {
+    public final void setShiftAuditTime(ZonedDateTime shiftAuditTime) {
         this.shiftAuditTime = shiftAuditTime;
     }
 
@@ -327,11 +328,11 @@ public final class ShiftEntity implements Parcelable {
         this.shiftCashOpen = shiftCashOpen;
     }
 
-    public final void setShiftCashOpenUpdateTime(DateTime shiftCashOpenUpdateTime) {
+    public final void setShiftCashOpenUpdateTime(ZonedDateTime shiftCashOpenUpdateTime) {
         this.shiftCashOpenUpdateTime = shiftCashOpenUpdateTime;
     }
 
-    public final void setShiftEnd(DateTime shiftEnd) {
+    public final void setShiftEnd(ZonedDateTime shiftEnd) {
         this.shiftEnd = shiftEnd;
     }
 

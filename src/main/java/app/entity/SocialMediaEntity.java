@@ -2,6 +2,7 @@ package app.entity;
 
 import hashing.HashHelper;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialMediaEntity {
 
@@ -18,8 +19,8 @@ public final class SocialMediaEntity {
      * comes second. Take care when passing positional arguments.
      */
     public SocialMediaEntity(long id, String socialMediaName, String value, boolean inUse) {
-        Su.k_2.f(socialMediaName, "socialMediaName");
-        Su.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(socialMediaName, "socialMediaName");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.inUse = inUse;
         this.socialMediaName = socialMediaName;
@@ -34,7 +35,7 @@ public final class SocialMediaEntity {
             return false;
         }
         SocialMediaEntity other = (SocialMediaEntity) obj;
-        return this.id == other.id && this.inUse == other.inUse && Su.k_2.a(this.socialMediaName, other.socialMediaName) && Su.k_2.a(this.value, other.value);
+        return this.id == other.id && this.inUse == other.inUse && Intrinsics.areEqual(this.socialMediaName, other.socialMediaName) && Intrinsics.areEqual(this.value, other.value);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.entity;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.entities.item.ItemType;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
@@ -31,23 +31,23 @@ public final class TicketChildEntity {
 
     private final BigDecimal quantityInProduct;
 
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
 
-    private final DateTime updatedAt;
+    private final ZonedDateTime updatedAt;
 
     private final boolean isFlagged;
 
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
 
     private final Long parentItemId;
 
     /**
      * Parameter order differs from field order: parentItemId is sixth, and lastFlaggedAt comes
-     * before isFlagged. createdAt, updatedAt and lastFlaggedAt are three DateTime values in a row,
+     * before isFlagged. createdAt, updatedAt and lastFlaggedAt are three ZonedDateTime values in a row,
      * so swapping two of them still compiles.
      */
     public TicketChildEntity(long id, long ticketProductId, long itemId, long itemCategoryId, ItemType itemType, Long parentItemId,
-                             String itemName, BigDecimal quantityInProduct, DateTime createdAt, DateTime updatedAt, DateTime lastFlaggedAt,
+                             String itemName, BigDecimal quantityInProduct, ZonedDateTime createdAt, ZonedDateTime updatedAt, ZonedDateTime lastFlaggedAt,
                              boolean isFlagged) {
         // lastFlaggedAt must be non-null even when isFlagged is false. quantityInProduct and
         // parentItemId may be null.
@@ -70,7 +70,7 @@ public final class TicketChildEntity {
         this.parentItemId = parentItemId;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -118,7 +118,7 @@ public final class TicketChildEntity {
         return this.itemType;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return this.lastFlaggedAt;
     }
 
@@ -155,7 +155,7 @@ public final class TicketChildEntity {
         return this.ticketProductId;
     }
 
-    public final DateTime getUpdatedAt() {
+    public final ZonedDateTime getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -176,10 +176,10 @@ public final class TicketChildEntity {
         ItemType itemType = this.itemType;
         String itemName = this.itemName;
         BigDecimal quantityInProduct = this.quantityInProduct;
-        DateTime createdAt = this.createdAt;
-        DateTime updatedAt = this.updatedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime updatedAt = this.updatedAt;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
         Long parentItemId = this.parentItemId;
 
         // Null values, such as quantityInProduct or parentItemId, print as "null".

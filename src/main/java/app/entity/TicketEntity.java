@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.parcel6.ParcelableCreator;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable ticket row. id is the only field with a setter, and equals and hashCode both read it.
@@ -24,14 +25,14 @@ public final class TicketEntity implements Parcelable {
     private final String salesTypeName;
     private final Long reserveId;
     private final boolean isCancelled;
-    private final DateTime createdAt;
-    private final DateTime updatedAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime updatedAt;
     private final long createdBy;
-    private final DateTime cancelledAt;
+    private final ZonedDateTime cancelledAt;
     private final int labelPrintedSum;
     private final int labelTotalSum;
 
-    public TicketEntity(long id, long displayId, long invoiceId, String aliasOrCustomerName, String invoiceNumber, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, Long reserveId, boolean isCancelled, DateTime createdAt, DateTime updatedAt, long createdBy, DateTime cancelledAt, int labelPrintedSum, int labelTotalSum) {
+    public TicketEntity(long id, long displayId, long invoiceId, String aliasOrCustomerName, String invoiceNumber, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, Long reserveId, boolean isCancelled, ZonedDateTime createdAt, ZonedDateTime updatedAt, long createdBy, ZonedDateTime cancelledAt, int labelPrintedSum, int labelTotalSum) {
         this.id = id;
         this.displayId = displayId;
         this.invoiceId = invoiceId;
@@ -63,7 +64,7 @@ public final class TicketEntity implements Parcelable {
         return ticketNumber;
     }
 
-    public DateTime getUpdatedAt() {
+    public ZonedDateTime getUpdatedAt() {
         return updatedAt;
     }
 
@@ -79,11 +80,11 @@ public final class TicketEntity implements Parcelable {
         return aliasOrCustomerName;
     }
 
-    public DateTime getCancelledAt() {
+    public ZonedDateTime getCancelledAt() {
         return cancelledAt;
     }
 
-    public DateTime getCreatedAt() {
+    public ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -115,24 +116,24 @@ public final class TicketEntity implements Parcelable {
         if (id != that.id) return false;
         if (displayId != that.displayId) return false;
         if (invoiceId != that.invoiceId) return false;
-        if (!Su.k_2.a(aliasOrCustomerName, that.aliasOrCustomerName))
+        if (!Intrinsics.areEqual(aliasOrCustomerName, that.aliasOrCustomerName))
             return false;
-        if (!Su.k_2.a(invoiceNumber, that.invoiceNumber))
+        if (!Intrinsics.areEqual(invoiceNumber, that.invoiceNumber))
             return false;
-        if (!Su.k_2.a(orderProcessNumber, that.orderProcessNumber))
+        if (!Intrinsics.areEqual(orderProcessNumber, that.orderProcessNumber))
             return false;
-        if (!Su.k_2.a(ticketNumber, that.ticketNumber))
+        if (!Intrinsics.areEqual(ticketNumber, that.ticketNumber))
             return false;
-        if (!Su.k_2.a(salesTypeId, that.salesTypeId))
+        if (!Intrinsics.areEqual(salesTypeId, that.salesTypeId))
             return false;
-        if (!Su.k_2.a(salesTypeName, that.salesTypeName))
+        if (!Intrinsics.areEqual(salesTypeName, that.salesTypeName))
             return false;
-        if (!Su.k_2.a(reserveId, that.reserveId)) return false;
+        if (!Intrinsics.areEqual(reserveId, that.reserveId)) return false;
         if (isCancelled != that.isCancelled) return false;
-        if (!Su.k_2.a(createdAt, that.createdAt)) return false;
-        if (!Su.k_2.a(updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
         if (createdBy != that.createdBy) return false;
-        if (!Su.k_2.a(cancelledAt, that.cancelledAt))
+        if (!Intrinsics.areEqual(cancelledAt, that.cancelledAt))
             return false;
         if (labelPrintedSum != that.labelPrintedSum) return false;
         return labelTotalSum == that.labelTotalSum;
@@ -255,7 +256,7 @@ public final class TicketEntity implements Parcelable {
         }
         // isCancelled is written as an int 1 or 0 and must be read back as an int.
         dest.writeInt(isCancelled ? 1 : 0);
-        // The DateTime values go through Java serialization, so DateTime must stay Serializable
+        // The ZonedDateTime values go through Java serialization, so ZonedDateTime must stay Serializable
         // for parceling to work.
         dest.writeSerializable(createdAt);
         dest.writeSerializable(updatedAt);

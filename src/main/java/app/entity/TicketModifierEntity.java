@@ -5,7 +5,8 @@ import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import java.math.BigDecimal;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier line belonging to a ticket product. ticketProductId can be reassigned through
@@ -21,13 +22,13 @@ public final class TicketModifierEntity {
     private final String itemName;
     private final ItemType itemType;
     private final BigDecimal quantityInProduct;
-    private final DateTime createdAt;
-    private final DateTime updatedAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime updatedAt;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
     private final Long parentItemId;
 
-    public TicketModifierEntity(long id, long ticketProductId, long modifierItemId, long modifierItemCategoryId, long itemId, String itemName, ItemType itemType, BigDecimal quantityInProduct, DateTime createdAt, DateTime updatedAt, boolean isFlagged, DateTime lastFlaggedAt, Long parentItemId) {
+    public TicketModifierEntity(long id, long ticketProductId, long modifierItemId, long modifierItemCategoryId, long itemId, String itemName, ItemType itemType, BigDecimal quantityInProduct, ZonedDateTime createdAt, ZonedDateTime updatedAt, boolean isFlagged, ZonedDateTime lastFlaggedAt, Long parentItemId) {
         this.id = id;
         this.ticketProductId = ticketProductId;
         this.modifierItemId = modifierItemId;
@@ -43,7 +44,7 @@ public final class TicketModifierEntity {
         this.parentItemId = parentItemId;
     }
 
-    public DateTime getCreatedAt() {
+    public ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -78,25 +79,25 @@ public final class TicketModifierEntity {
         if (modifierItemCategoryId != that.modifierItemCategoryId)
             return false;
         if (itemId != that.itemId) return false;
-        if (!Su.k_2.a(itemName, that.itemName))
+        if (!Intrinsics.areEqual(itemName, that.itemName))
             return false;
         if (itemType != that.itemType)
             return false;
-        if (!Su.k_2.a(quantityInProduct, that.quantityInProduct))
+        if (!Intrinsics.areEqual(quantityInProduct, that.quantityInProduct))
             return false;
-        if (!Su.k_2.a(createdAt, that.createdAt)) return false;
-        if (!Su.k_2.a(updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
         if (isFlagged != that.isFlagged)
             return false;
-        if (!Su.k_2.a(lastFlaggedAt, that.lastFlaggedAt))
+        if (!Intrinsics.areEqual(lastFlaggedAt, that.lastFlaggedAt))
             return false;
-        if (!Su.k_2.a(parentItemId, that.parentItemId))
+        if (!Intrinsics.areEqual(parentItemId, that.parentItemId))
             return false;
 
         return true;
     }
 
-    public DateTime getLastFlaggedAt() {
+    public ZonedDateTime getLastFlaggedAt() {
         return lastFlaggedAt;
     }
 
@@ -144,7 +145,7 @@ public final class TicketModifierEntity {
         return ticketProductId;
     }
 
-    public DateTime getUpdatedAt() {
+    public ZonedDateTime getUpdatedAt() {
         return updatedAt;
     }
 

@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import currency.CurrencyFormatter;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import format.FieldAppender;
 import hashing.HashHelper;
 import helpers.HashUtils;
@@ -33,16 +33,16 @@ public final class TicketProduct {
     private BigDecimal originalQuantity;
     private final BigDecimal voidQuantity;
     private final BigDecimal acceptedVoidQuantity;
-    private final DateTime createdAt;
-    private final DateTime updatedAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime updatedAt;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
     private final TicketStatus status;
     private final String fixedNoteKitchen;
-    private final DateTime startedAt;
+    private final ZonedDateTime startedAt;
     private final Long startedShiftId;
     private final Long startedByEmployeeId;
-    private final DateTime finishedAt;
+    private final ZonedDateTime finishedAt;
     private final Long finishedById;
     private final boolean softDelete;
     private final BigDecimal beforeSplitQuantity;
@@ -56,10 +56,10 @@ public final class TicketProduct {
     public TicketProduct(long id, long salesProductId, long ticketId, long displayId, long itemId,
                          String itemName, ItemType itemType, long itemCategoryId, String note,
                          BigDecimal originalQuantity, BigDecimal voidQuantity, BigDecimal acceptedVoidQuantity,
-                         DateTime createdAt, DateTime updatedAt, boolean isFlagged, DateTime lastFlaggedAt,
-                         TicketStatus status, String fixedNoteKitchen, DateTime startedAt,
+                         ZonedDateTime createdAt, ZonedDateTime updatedAt, boolean isFlagged, ZonedDateTime lastFlaggedAt,
+                         TicketStatus status, String fixedNoteKitchen, ZonedDateTime startedAt,
                          Long startedShiftId, Long startedByEmployeeId,
-                         DateTime finishedAt, Long finishedById, boolean softDelete,
+                         ZonedDateTime finishedAt, Long finishedById, boolean softDelete,
                          BigDecimal beforeSplitQuantity, BigDecimal splitQuantity) {
         NullChecks.checkParameterNotNull(itemName, "itemName");
         NullChecks.checkParameterNotNull(itemType, "itemType");
@@ -108,14 +108,14 @@ public final class TicketProduct {
             String note,
             BigDecimal voidQuantity,
             BigDecimal acceptedVoidQuantity,
-            DateTime updatedAt,
+            ZonedDateTime updatedAt,
             boolean isFlagged,
-            DateTime lastFlaggedAt,
+            ZonedDateTime lastFlaggedAt,
             TicketStatus status,
-            DateTime startedAt,
+            ZonedDateTime startedAt,
             Long startedShiftId,
             Long startedByEmployeeId,
-            DateTime finishedAt,
+            ZonedDateTime finishedAt,
             Long finishedById,
             boolean softDelete,
             BigDecimal beforeSplitQuantity,
@@ -137,15 +137,15 @@ public final class TicketProduct {
         BigDecimal newOriginalQuantity = original.originalQuantity;
         BigDecimal newVoidQuantity = (mask & 1024) != 0 ? original.voidQuantity : voidQuantity;
         BigDecimal newAcceptedVoidQuantity = (mask & 2048) != 0 ? original.acceptedVoidQuantity : acceptedVoidQuantity;
-        DateTime newCreatedAt = original.createdAt;
+        ZonedDateTime newCreatedAt = original.createdAt;
         boolean newIsFlagged = (mask & 16384) != 0 ? original.isFlagged : isFlagged;
-        DateTime newLastFlaggedAt = (mask & 32768) != 0 ? original.lastFlaggedAt : lastFlaggedAt;
+        ZonedDateTime newLastFlaggedAt = (mask & 32768) != 0 ? original.lastFlaggedAt : lastFlaggedAt;
         TicketStatus newStatus = (mask & 65536) != 0 ? original.status : status;
         String newFixedNoteKitchen = original.fixedNoteKitchen;
-        DateTime newStartedAt = (mask & 262144) != 0 ? original.startedAt : startedAt;
+        ZonedDateTime newStartedAt = (mask & 262144) != 0 ? original.startedAt : startedAt;
         Long newStartedShiftId = (mask & 524288) != 0 ? original.startedShiftId : startedShiftId;
         Long newStartedByEmployeeId = (mask & 1048576) != 0 ? original.startedByEmployeeId : startedByEmployeeId;
-        DateTime newFinishedAt = (mask & 2097152) != 0 ? original.finishedAt : finishedAt;
+        ZonedDateTime newFinishedAt = (mask & 2097152) != 0 ? original.finishedAt : finishedAt;
         Long newFinishedById = (mask & 4194304) != 0 ? original.finishedById : finishedById;
         boolean newSoftDelete = (mask & 8388608) != 0 ? original.softDelete : softDelete;
         BigDecimal newBeforeSplitQuantity = (mask & 16777216) != 0 ? original.beforeSplitQuantity : beforeSplitQuantity;
@@ -172,7 +172,7 @@ public final class TicketProduct {
         return this.ticketId;
     }
 
-    public final DateTime getUpdatedAt() {
+    public final ZonedDateTime getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -191,7 +191,7 @@ public final class TicketProduct {
      * quantity 2 gives beforeSplitQuantity 4, originalQuantity 3, voidQuantity 1 and splitQuantity
      * 2.
      */
-    public final TicketProduct applyVoid(BigDecimal quantity, DateTime updatedAt, boolean accepted) {
+    public final TicketProduct applyVoid(BigDecimal quantity, ZonedDateTime updatedAt, boolean accepted) {
         // Taken before originalQuantity changes, so beforeSplitQuantity keeps the open quantity as
         // it was before this call.
         BigDecimal remainingQuantity = this.originalQuantity.subtract(this.voidQuantity);
@@ -262,11 +262,11 @@ public final class TicketProduct {
      * startedByEmployeeId change along with updatedAt; isFlagged, softDelete and the quantities
      * keep the original's values.
      */
-    public final TicketProduct start(DateTime updatedAt, long shiftId, long employeeId) {
+    public final TicketProduct start(ZonedDateTime updatedAt, long shiftId, long employeeId) {
         NullChecks.checkParameterNotNull(updatedAt, "updatedAt");
         TicketStatus newStatus = TicketStatus.STARTED;
         // The first start time is kept; startedAt is set only while it is still null.
-        DateTime startedAt = this.startedAt;
+        ZonedDateTime startedAt = this.startedAt;
         if (startedAt == null) {
             startedAt = updatedAt;
         }
@@ -283,13 +283,13 @@ public final class TicketProduct {
      * and finishedById to employeeId. Mask 60741631 clears bits 11, 16, 21 and 22, so only these
      * fields and updatedAt change.
      */
-    public final TicketProduct cancel(long employeeId, DateTime updatedAt) {
+    public final TicketProduct cancel(long employeeId, ZonedDateTime updatedAt) {
         BigDecimal voidQuantity = this.voidQuantity;
         boolean isEqualValue = DateTimeHelpers.isEqualValue(this.originalQuantity, voidQuantity);
         TicketStatus cancelledStatus = TicketStatus.CANCELLED_CONFIRMED;
         TicketStatus startedStatus = TicketStatus.STARTED;
         TicketStatus newStatus = isEqualValue ? cancelledStatus : startedStatus;
-        DateTime finishedAt = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity) ? this.finishedAt : updatedAt;
+        ZonedDateTime finishedAt = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity) ? this.finishedAt : updatedAt;
         boolean isEqualValue2 = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity);
         Long finishedById = this.finishedById;
         return copy(this, null, null, voidQuantity, updatedAt, false, null, newStatus, null, null, null, finishedAt, isEqualValue2 ? finishedById : Long.valueOf(employeeId), false, null, null, 60741631);
@@ -301,7 +301,7 @@ public final class TicketProduct {
      * PENDING_VOID. softDelete is true only for a FINISHED line. Mask 58645503 clears bits 10, 16
      * and 23, so voidQuantity, status and softDelete are the only fields replaced.
      */
-    public final TicketProduct withUpdatedAt(DateTime updatedAt) {
+    public final TicketProduct withUpdatedAt(ZonedDateTime updatedAt) {
         TicketStatus newStatus;
         TicketStatus status = this.status;
         switch (status) {
@@ -319,7 +319,7 @@ public final class TicketProduct {
      * Same rules as cancel, except that a line still in INIT stays INIT whatever its quantities.
      * The finish fields follow the quantity test either way.
      */
-    public final TicketProduct reopen(long employeeId, DateTime updatedAt) {
+    public final TicketProduct reopen(long employeeId, ZonedDateTime updatedAt) {
         BigDecimal voidQuantity = this.voidQuantity;
         int initial = this.status == TicketStatus.INIT ? 1 : 0;
         boolean isEqualValue = DateTimeHelpers.isEqualValue(this.originalQuantity, voidQuantity);
@@ -327,7 +327,7 @@ public final class TicketProduct {
         TicketStatus startedStatus = TicketStatus.STARTED;
         TicketStatus newStatus = initial != 0 ? TicketStatus.INIT : !isEqualValue ? startedStatus : cancelledStatus;
 
-        DateTime finishedAt = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity) ? this.finishedAt : updatedAt;
+        ZonedDateTime finishedAt = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity) ? this.finishedAt : updatedAt;
         boolean isEqualValue2 = DateTimeHelpers.isEqualValue(this.originalQuantity, this.voidQuantity);
         Long finishedById = this.finishedById;
         return copy(this, null, null, voidQuantity, updatedAt, false, null, newStatus, null, null, null, finishedAt, isEqualValue2 ? finishedById : Long.valueOf(employeeId), false, null, null, 60741631);
@@ -435,7 +435,7 @@ public final class TicketProduct {
         return this.beforeSplitQuantity;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -469,14 +469,14 @@ public final class TicketProduct {
         result = (result + (this.isFlagged ? 1231 : 1237)) * 31;
         result = CommonUtils.hashCombine(this.lastFlaggedAt, result, 31);
         result = HashHelper.hashString((this.status.hashCode() + result) * 31, 31, this.fixedNoteKitchen);
-        DateTime startedAt = this.startedAt;
+        ZonedDateTime startedAt = this.startedAt;
         // The five optional fields contribute 0 when null.
         result = (result + (startedAt == null ? 0 : startedAt.hashCode())) * 31;
         Long startedShiftId = this.startedShiftId;
         result = (result + (startedShiftId == null ? 0 : startedShiftId.hashCode())) * 31;
         Long startedByEmployeeId = this.startedByEmployeeId;
         result = (result + (startedByEmployeeId == null ? 0 : startedByEmployeeId.hashCode())) * 31;
-        DateTime finishedAt = this.finishedAt;
+        ZonedDateTime finishedAt = this.finishedAt;
         result = (result + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
         Long finishedById = this.finishedById;
         result = ((result + (finishedById != null ? finishedById.hashCode() : 0)) * 31 + (this.softDelete ? 1231 : 1237)) * 31;
@@ -485,7 +485,7 @@ public final class TicketProduct {
         return this.splitQuantity.hashCode() + result;
     }
 
-    public final DateTime getFinishedAt() {
+    public final ZonedDateTime getFinishedAt() {
         return this.finishedAt;
     }
 
@@ -517,7 +517,7 @@ public final class TicketProduct {
         return this.itemType;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return this.lastFlaggedAt;
     }
 
@@ -547,16 +547,16 @@ public final class TicketProduct {
         BigDecimal originalQuantity = this.originalQuantity;
         BigDecimal voidQuantity = this.voidQuantity;
         BigDecimal acceptedVoidQuantity = this.acceptedVoidQuantity;
-        DateTime createdAt = this.createdAt;
-        DateTime updatedAt = this.updatedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime updatedAt = this.updatedAt;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
         TicketStatus ticketStatus = this.status;
         String fixedNoteKitchen = this.fixedNoteKitchen;
-        DateTime startedAt = this.startedAt;
+        ZonedDateTime startedAt = this.startedAt;
         Long startedShiftId = this.startedShiftId;
         Long startedByEmployeeId = this.startedByEmployeeId;
-        DateTime finishedAt = this.finishedAt;
+        ZonedDateTime finishedAt = this.finishedAt;
         Long finishedById = this.finishedById;
         boolean softDelete = this.softDelete;
         BigDecimal beforeSplitQuantity = this.beforeSplitQuantity;
@@ -605,7 +605,7 @@ public final class TicketProduct {
         return this.splitQuantity;
     }
 
-    public final DateTime getStartedAt() {
+    public final ZonedDateTime getStartedAt() {
         return this.startedAt;
     }
 

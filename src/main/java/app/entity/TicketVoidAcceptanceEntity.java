@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import app.ticket3.TicketState;
 import java.math.BigDecimal;
 import java.util.Objects;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable record of one accepted void for an item on a ticket. There are no setters, so a
  * changed row has to be rebuilt as a new instance.
  */
 public final class TicketVoidAcceptanceEntity {
-    private final DateTime acceptedAt;
+    private final ZonedDateTime acceptedAt;
     private final long acceptedById;
     private final String acceptedByName;
     private final long id;
@@ -20,7 +20,7 @@ public final class TicketVoidAcceptanceEntity {
     private final BigDecimal quantity;
     private final boolean softDelete;
     private final long ticketId;
-    private final DateTime updatedAt;
+    private final ZonedDateTime updatedAt;
     private final TicketState type;
 
     public TicketVoidAcceptanceEntity(
@@ -28,7 +28,7 @@ public final class TicketVoidAcceptanceEntity {
             long itemId,
             @NonNull String itemName,
             BigDecimal quantity,
-            DateTime acceptedAt,
+            ZonedDateTime acceptedAt,
             long acceptedById,
             String acceptedByName,
             @NonNull TicketState type
@@ -49,7 +49,7 @@ public final class TicketVoidAcceptanceEntity {
         this.updatedAt = acceptedAt;
     }
 
-    public DateTime getAcceptedAt() {
+    public ZonedDateTime getAcceptedAt() {
         return this.acceptedAt;
     }
 
@@ -89,7 +89,7 @@ public final class TicketVoidAcceptanceEntity {
         return this.type;
     }
 
-    public DateTime getUpdatedAt() {
+    public ZonedDateTime getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -142,12 +142,12 @@ public final class TicketVoidAcceptanceEntity {
         long itemId = this.itemId;
         String itemName = this.itemName;
         BigDecimal quantity = this.quantity;
-        DateTime acceptedAt = this.acceptedAt;
+        ZonedDateTime acceptedAt = this.acceptedAt;
         long acceptedById = this.acceptedById;
         String acceptedByName = this.acceptedByName;
         TicketState type = this.type;
         boolean softDelete = this.softDelete;
-        DateTime updatedAt = this.updatedAt;
+        ZonedDateTime updatedAt = this.updatedAt;
         StringBuilder builder = new StringBuilder("TicketVoidAcceptanceEntity(id=");
         builder.append(id);
         builder.append(", ticketId=");

@@ -3,10 +3,11 @@ package app.entity;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import time.InvoiceStatus;
 import text.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kitchen display record whose equals and hashCode cover all seventeen fields, including the ones
@@ -30,20 +31,20 @@ public final class TorraTixEntity {
    private InvoiceStatus ticketNumberResetTime;
    private String ticketNumberPrefix;
    private String fullSyncHash;
-   private final DateTime createdAt;
-   private DateTime updatedAt;
+   private final ZonedDateTime createdAt;
+   private ZonedDateTime updatedAt;
    private final int lastTicketNumber;
-   private final DateTime lastTicketCreatedAt;
+   private final ZonedDateTime lastTicketCreatedAt;
    private final boolean isActive;
-   private final DateTime appliedDeletionAt;
+   private final ZonedDateTime appliedDeletionAt;
 
-   public TorraTixEntity(long id, String deviceUid, String name, TicketViewMode ticketViewMode, int earlyServiceLevelAgreement, int serviceLevelAgreement, int recallLimitMinutes, int pruneDays, InvoiceStatus ticketNumberResetTime, String ticketNumberPrefix, String fullSyncHash, DateTime createdAt, DateTime updatedAt, int lastTicketNumber, DateTime lastTicketCreatedAt, boolean isActive, DateTime appliedDeletionAt) {
-      Su.k_2.f(name, "name");
-      Su.k_2.f(ticketViewMode, "ticketViewMode");
-      Su.k_2.f(ticketNumberResetTime, "ticketNumberResetTime");
-      Su.k_2.f(ticketNumberPrefix, "ticketNumberPrefix");
-      Su.k_2.f(fullSyncHash, "fullSyncHash");
-      Su.k_2.f(updatedAt, "updatedAt");
+   public TorraTixEntity(long id, String deviceUid, String name, TicketViewMode ticketViewMode, int earlyServiceLevelAgreement, int serviceLevelAgreement, int recallLimitMinutes, int pruneDays, InvoiceStatus ticketNumberResetTime, String ticketNumberPrefix, String fullSyncHash, ZonedDateTime createdAt, ZonedDateTime updatedAt, int lastTicketNumber, ZonedDateTime lastTicketCreatedAt, boolean isActive, ZonedDateTime appliedDeletionAt) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(ticketViewMode, "ticketViewMode");
+      Intrinsics.checkNotNullParameter(ticketNumberResetTime, "ticketNumberResetTime");
+      Intrinsics.checkNotNullParameter(ticketNumberPrefix, "ticketNumberPrefix");
+      Intrinsics.checkNotNullParameter(fullSyncHash, "fullSyncHash");
+      Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
       this.id = id;
       this.deviceUid = deviceUid;
       this.name = name;
@@ -80,7 +81,7 @@ public final class TorraTixEntity {
    }
 
    public final void setName(String name) {
-      Su.k_2.f(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
@@ -125,7 +126,7 @@ public final class TorraTixEntity {
    }
 
    public final void setTicketNumberResetTime(InvoiceStatus ticketNumberResetTime) {
-      Su.k_2.f(ticketNumberResetTime, "<set-?>");
+      Intrinsics.checkNotNullParameter(ticketNumberResetTime, "<set-?>");
       this.ticketNumberResetTime = ticketNumberResetTime;
    }
 
@@ -134,7 +135,7 @@ public final class TorraTixEntity {
    }
 
    public final void setTicketNumberPrefix(String ticketNumberPrefix) {
-      Su.k_2.f(ticketNumberPrefix, "<set-?>");
+      Intrinsics.checkNotNullParameter(ticketNumberPrefix, "<set-?>");
       this.ticketNumberPrefix = ticketNumberPrefix;
    }
 
@@ -146,15 +147,15 @@ public final class TorraTixEntity {
       this.fullSyncHash = fullSyncHash;
    }
 
-   public final DateTime getCreatedAt() {
+   public final ZonedDateTime getCreatedAt() {
       return this.createdAt;
    }
 
-   public final DateTime getUpdatedAt() {
+   public final ZonedDateTime getUpdatedAt() {
       return this.updatedAt;
    }
 
-   public final void setUpdatedAt(DateTime updatedAt) {
+   public final void setUpdatedAt(ZonedDateTime updatedAt) {
       this.updatedAt = updatedAt;
    }
 
@@ -162,7 +163,7 @@ public final class TorraTixEntity {
       return this.lastTicketNumber;
    }
 
-   public final DateTime getLastTicketCreatedAt() {
+   public final ZonedDateTime getLastTicketCreatedAt() {
       return this.lastTicketCreatedAt;
    }
 
@@ -170,12 +171,12 @@ public final class TorraTixEntity {
       return this.isActive;
    }
 
-   public final DateTime getAppliedDeletionAt() {
+   public final ZonedDateTime getAppliedDeletionAt() {
       return this.appliedDeletionAt;
    }
 
    // Copies the entity with a new updatedAt; bit 2 of mask keeps the current deviceUid, bit 8 the current ticketViewMode.
-   public static TorraTixEntity copy(TorraTixEntity entity, String deviceUid, TicketViewMode ticketViewMode, DateTime updatedAt, int mask) {
+   public static TorraTixEntity copy(TorraTixEntity entity, String deviceUid, TicketViewMode ticketViewMode, ZonedDateTime updatedAt, int mask) {
       long id = entity.id;
       // Mask 10 (8 | 2) keeps both the current deviceUid and ticketViewMode, so only updatedAt
       // changes. Mask 0 takes both arguments. Bits other than 2 and 8 are ignored.
@@ -195,17 +196,17 @@ public final class TorraTixEntity {
       InvoiceStatus ticketNumberResetTime = entity.ticketNumberResetTime;
       String ticketNumberPrefix = entity.ticketNumberPrefix;
       String fullSyncHash = entity.fullSyncHash;
-      DateTime createdAt = entity.createdAt;
+      ZonedDateTime createdAt = entity.createdAt;
       int lastTicketNumber = entity.lastTicketNumber;
-      DateTime lastTicketCreatedAt = entity.lastTicketCreatedAt;
+      ZonedDateTime lastTicketCreatedAt = entity.lastTicketCreatedAt;
       boolean isActive = entity.isActive;
-      DateTime appliedDeletionAt = entity.appliedDeletionAt;
-      Su.k_2.f(name, "name");
-      Su.k_2.f(newTicketViewMode, "ticketViewMode");
-      Su.k_2.f(ticketNumberResetTime, "ticketNumberResetTime");
-      Su.k_2.f(ticketNumberPrefix, "ticketNumberPrefix");
-      Su.k_2.f(fullSyncHash, "fullSyncHash");
-      Su.k_2.f(createdAt, "createdAt");
+      ZonedDateTime appliedDeletionAt = entity.appliedDeletionAt;
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(newTicketViewMode, "ticketViewMode");
+      Intrinsics.checkNotNullParameter(ticketNumberResetTime, "ticketNumberResetTime");
+      Intrinsics.checkNotNullParameter(ticketNumberPrefix, "ticketNumberPrefix");
+      Intrinsics.checkNotNullParameter(fullSyncHash, "fullSyncHash");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
       // updatedAt always comes from the argument, whatever the mask.
       return new TorraTixEntity(id, newDeviceUid, name, newTicketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
    }
@@ -223,12 +224,12 @@ public final class TorraTixEntity {
       InvoiceStatus ticketNumberResetTime = this.ticketNumberResetTime;
       String ticketNumberPrefix = this.ticketNumberPrefix;
       String fullSyncHash = this.fullSyncHash;
-      DateTime createdAt = this.createdAt;
-      DateTime updatedAt = this.updatedAt;
+      ZonedDateTime createdAt = this.createdAt;
+      ZonedDateTime updatedAt = this.updatedAt;
       int lastTicketNumber = this.lastTicketNumber;
-      DateTime lastTicketCreatedAt = this.lastTicketCreatedAt;
+      ZonedDateTime lastTicketCreatedAt = this.lastTicketCreatedAt;
       boolean isActive = this.isActive;
-      DateTime appliedDeletionAt = this.appliedDeletionAt;
+      ZonedDateTime appliedDeletionAt = this.appliedDeletionAt;
       // Fields are written in declaration order. A new field has to be added here by hand, as well
       // as to equals and hashCode.
       StringBuilder builder = DomainHelpers.startBuilder(id, "TorraTixEntity(id=", ", deviceUid=", deviceUid);
@@ -267,11 +268,11 @@ public final class TorraTixEntity {
       int prefixHash = HashHelper.addStringHash(HashHelper.addStringHash((this.ticketNumberResetTime.hashCode() + settingsHash) * 31, 31, this.ticketNumberPrefix), 31, this.fullSyncHash);
       int createdHash = CommonUtils.addHash(this.createdAt, prefixHash, 31);
       int ticketHash = (CommonUtils.addHash(this.updatedAt, createdHash, 31) + this.lastTicketNumber) * 31;
-      DateTime lastTicketCreatedAt = this.lastTicketCreatedAt;
+      ZonedDateTime lastTicketCreatedAt = this.lastTicketCreatedAt;
       // 1231 and 1237 are the values Boolean.hashCode returns for true and false. A null
       // lastTicketCreatedAt adds 0.
       int activeHash = ((ticketHash + (lastTicketCreatedAt == null ? 0 : lastTicketCreatedAt.hashCode())) * 31 + (this.isActive ? 1231 : 1237)) * 31;
-      DateTime appliedDeletionAt = this.appliedDeletionAt;
+      ZonedDateTime appliedDeletionAt = this.appliedDeletionAt;
       // A null appliedDeletionAt adds 0.
       return activeHash + (appliedDeletionAt != null ? appliedDeletionAt.hashCode() : 0);
    }
@@ -290,10 +291,10 @@ public final class TorraTixEntity {
       if (this.id != entity.id) {
          return false;
       }
-      if (!Su.k_2.a(this.deviceUid, entity.deviceUid)) {
+      if (!Intrinsics.areEqual(this.deviceUid, entity.deviceUid)) {
          return false;
       }
-      if (!Su.k_2.a(this.name, entity.name)) {
+      if (!Intrinsics.areEqual(this.name, entity.name)) {
          return false;
       }
       // ticketViewMode is compared by reference, not through equals, so two modes count as equal
@@ -313,30 +314,30 @@ public final class TorraTixEntity {
       if (this.pruneDays != entity.pruneDays) {
          return false;
       }
-      if (!Su.k_2.a(this.ticketNumberResetTime, entity.ticketNumberResetTime)) {
+      if (!Intrinsics.areEqual(this.ticketNumberResetTime, entity.ticketNumberResetTime)) {
          return false;
       }
-      if (!Su.k_2.a(this.ticketNumberPrefix, entity.ticketNumberPrefix)) {
+      if (!Intrinsics.areEqual(this.ticketNumberPrefix, entity.ticketNumberPrefix)) {
          return false;
       }
-      if (!Su.k_2.a(this.fullSyncHash, entity.fullSyncHash)) {
+      if (!Intrinsics.areEqual(this.fullSyncHash, entity.fullSyncHash)) {
          return false;
       }
-      if (!Su.k_2.a(this.createdAt, entity.createdAt)) {
+      if (!Intrinsics.areEqual(this.createdAt, entity.createdAt)) {
          return false;
       }
-      if (!Su.k_2.a(this.updatedAt, entity.updatedAt)) {
+      if (!Intrinsics.areEqual(this.updatedAt, entity.updatedAt)) {
          return false;
       }
       if (this.lastTicketNumber != entity.lastTicketNumber) {
          return false;
       }
-      if (!Su.k_2.a(this.lastTicketCreatedAt, entity.lastTicketCreatedAt)) {
+      if (!Intrinsics.areEqual(this.lastTicketCreatedAt, entity.lastTicketCreatedAt)) {
          return false;
       }
       if (this.isActive != entity.isActive) {
          return false;
       }
-      return Su.k_2.a(this.appliedDeletionAt, entity.appliedDeletionAt);
+      return Intrinsics.areEqual(this.appliedDeletionAt, entity.appliedDeletionAt);
    }
 }

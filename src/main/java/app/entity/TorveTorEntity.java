@@ -2,7 +2,7 @@ package app.entity;
 
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.datatype.TorveTorType;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ public final class TorveTorEntity {
 
     private final boolean exportFinished;
 
-    private final DateTime exportDateTime;
+    private final ZonedDateTime exportDateTime;
 
-    private final DateTime exportFinishTime;
+    private final ZonedDateTime exportFinishTime;
 
     private final TorveTorType exportType;
 
@@ -26,8 +26,8 @@ public final class TorveTorEntity {
 
     private final String exportDataUid;
 
-    public TorveTorEntity(long exportId, boolean exportFinished, DateTime exportDateTime,
-                             DateTime finishTime, TorveTorType exportType,
+    public TorveTorEntity(long exportId, boolean exportFinished, ZonedDateTime exportDateTime,
+                             ZonedDateTime finishTime, TorveTorType exportType,
                              long exportDataId, String exportDataUid) {
         // Only exportType and exportDataUid are checked, so both date-times may be null at
         // construction.
@@ -52,8 +52,8 @@ public final class TorveTorEntity {
     public static TorveTorEntity withExportDataUid(TorveTorEntity entity, String exportDataUid) {
         long exportId = entity.exportId;
         boolean exportFinished = entity.exportFinished;
-        DateTime exportDateTime = entity.exportDateTime;
-        DateTime finishTime = entity.exportFinishTime;
+        ZonedDateTime exportDateTime = entity.exportDateTime;
+        ZonedDateTime finishTime = entity.exportFinishTime;
         TorveTorType exportType = entity.exportType;
         long exportDataId = entity.exportDataId;
 
@@ -73,11 +73,11 @@ public final class TorveTorEntity {
         return this.exportDataUid;
     }
 
-    public final DateTime getExportDateTime() {
+    public final ZonedDateTime getExportDateTime() {
         return this.exportDateTime;
     }
 
-    public final DateTime getExportFinishTime() {
+    public final ZonedDateTime getExportFinishTime() {
         return this.exportFinishTime;
     }
 
@@ -135,7 +135,7 @@ public final class TorveTorEntity {
                 this.exportDateTime,
                 ((((int) (exportId ^ (exportId >>> 32))) * 31) + (this.exportFinished ? 1231 : 1237)) * 31,
                 31);
-        DateTime finishTime = this.exportFinishTime;
+        ZonedDateTime finishTime = this.exportFinishTime;
         // exportType and exportDataUid were null-checked in the constructor, so they are hashed
         // without a guard. A null exportFinishTime adds 0.
         int hashWithType = (this.exportType.hashCode()
@@ -151,8 +151,8 @@ public final class TorveTorEntity {
     public final String toString() {
         long exportId = this.exportId;
         boolean exportFinished = this.exportFinished;
-        DateTime exportDateTime = this.exportDateTime;
-        DateTime exportFinishTime = this.exportFinishTime;
+        ZonedDateTime exportDateTime = this.exportDateTime;
+        ZonedDateTime exportFinishTime = this.exportFinishTime;
         TorveTorType exportType = this.exportType;
         long exportDataId = this.exportDataId;
         String exportDataUid = this.exportDataUid;

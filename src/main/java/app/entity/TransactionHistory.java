@@ -3,7 +3,7 @@ package app.entity;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.TransactionStatus;
 import com.velsalia.mobile.database.datatype.TransactionType;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class TransactionHistory {
     /**
      * Not final because setTransactionDateTime replaces it.
      */
-    private DateTime transactionDateTime;
+    private ZonedDateTime transactionDateTime;
     private final TransactionStatus transactionStatus;
     private final PaymentOptionType paymentOptionType;
     private final String paymentOptionName;
@@ -93,7 +93,7 @@ public final class TransactionHistory {
             long transactionEmployeeId,
             String transactionEmployeeName,
             BigDecimal totalTransaction,
-            DateTime transactionDateTime,
+            ZonedDateTime transactionDateTime,
             TransactionStatus transactionStatus,
             PaymentOptionType paymentOptionType,
             String paymentOptionName,
@@ -135,7 +135,7 @@ public final class TransactionHistory {
             long transactionEmployeeId,
             String transactionEmployeeName,
             BigDecimal totalTransaction,
-            DateTime transactionDateTime,
+            ZonedDateTime transactionDateTime,
             TransactionStatus transactionStatus,
             PaymentOptionType paymentOptionType,
             String paymentOptionName,
@@ -190,7 +190,7 @@ public final class TransactionHistory {
         return totalTransaction;
     }
 
-    public DateTime getTransactionDateTime() {
+    public ZonedDateTime getTransactionDateTime() {
         return transactionDateTime;
     }
 
@@ -206,7 +206,7 @@ public final class TransactionHistory {
      * Changing the date changes equals and hashCode. An instance already stored in a HashSet, or
      * used as a HashMap key, can no longer be found after this call.
      */
-    public void setTransactionDateTime(DateTime transactionDateTime) {
+    public void setTransactionDateTime(ZonedDateTime transactionDateTime) {
         this.transactionDateTime = transactionDateTime;
     }
 

@@ -15,8 +15,8 @@ public final class WelveRoEntity implements Parcelable {
     private final long welveRoId;
     private long welveRoSourceId;
     private String welveRoSourceNumber;
-    private tx.f welveRoActiveDate;
-    private tx.g welveRoCreateDate;
+    private org.threeten.bp.LocalDate welveRoActiveDate;
+    private org.threeten.bp.LocalDateTime welveRoCreateDate;
     private long welveRoCatId;
     private long welveRoItemId;
     private String welveRoValue;
@@ -26,7 +26,7 @@ public final class WelveRoEntity implements Parcelable {
 
     public WelveRoEntity(long welveRoId,long welveRoSourceId,long welveRoCatId,long welveRoItemId,
                              Long welveRoUnit,String welveRoSourceNumber,String welveRoValue,BigDecimal minimumQuantity,
-                             tx.f welveRoActiveDate,tx.g welveRoCreateDate,boolean welveRoSuspended){
+                             org.threeten.bp.LocalDate welveRoActiveDate,org.threeten.bp.LocalDateTime welveRoCreateDate,boolean welveRoSuspended){
         this.welveRoId=welveRoId;
         this.welveRoSourceId=welveRoSourceId;
         this.welveRoSourceNumber=welveRoSourceNumber;
@@ -44,7 +44,7 @@ public final class WelveRoEntity implements Parcelable {
     public static final Creator<WelveRoEntity> CREATOR = new ParcelableCreator(2);
 
 
-    public tx.f getWelveRoActiveDate() {
+    public org.threeten.bp.LocalDate getWelveRoActiveDate() {
         return welveRoActiveDate;
     }
 
@@ -52,7 +52,7 @@ public final class WelveRoEntity implements Parcelable {
         return welveRoCatId;
     }
 
-    public tx.g getWelveRoCreateDate() {
+    public org.threeten.bp.LocalDateTime getWelveRoCreateDate() {
         return welveRoCreateDate;
     }
 

@@ -1,8 +1,6 @@
 package app.error;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.bliss.ViewModelDialogFragment;
 import app.bundle.BundleUtils;
@@ -46,7 +44,7 @@ import app.tuples.Pair;
 import app.util3.CommonUtils;
 import app.watchdog.WatchdogThread;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import edc.waiting.WaitingEdcArg;
 
@@ -332,12 +330,12 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
 
    /**
     * Draws the payment report into a PdfDocument and writes it to stream. The stream is written to
-    * but never closed here, so the caller keeps ownership of it. SharedUi.context must be set, or
+    * but never closed here, so the caller keeps ownership of it. SharedUi.appContext must be set, or
     * this throws before any page is made.
     */
    public static final void writeReportPdf(ErrorFactory factory, OutputStream stream, ReportPaymentPublish publish) {
       try {
-         Context context = SharedUi.context;
+         Context context = SharedUi.appContext;
          if(context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -364,7 +362,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          List paymentContents = UiHelpers.singletonListOf(headerSizedBox);
 
          Iterable listIncomePublish = publish.getListIncomePublish();
-         ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(listIncomePublish, 10));
+         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listIncomePublish, 10));
          int index = 0;
 
          for(Object item : listIncomePublish) {
@@ -407,7 +405,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
             index = nextIndex;
          }
 
-         ArrayList paymentRows = ListUtils.plus(paymentContents, rows);
+         ArrayList paymentRows = (ArrayList) CollectionsKt.plus(paymentContents, rows);
 
          // ======== Total ========
          BigDecimal totalIncome = publish.getTotalIncome();
@@ -435,7 +433,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          Spacing bottomSpacing = new Spacing(0f,8 * Resources.getSystem().getDisplayMetrics().density,0f,0f, 13);
          Alignment alignment = HorizontalAlignment.END;
          SizedBox totalValueContainer = new SizedBox(totalSizedBox, bottomSpacing, null, null, null, alignment, 28);
-         ArrayList contents = ListUtils.plus(paymentRows, UiHelpers.singletonListOf(totalValueContainer));
+         ArrayList contents = (ArrayList) CollectionsKt.plus(paymentRows, UiHelpers.singletonListOf(totalValueContainer));
 
          // ======== Split contents into pages ========
          WrapLayout pager = new WrapLayout(contents);
@@ -462,7 +460,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
 
             PdfDocument.Page pdfPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
             Canvas canvas2 = pdfPage.getCanvas();
-            Context pageContext = SharedUi.context;
+            Context pageContext = SharedUi.appContext;
             if(pageContext == null) {
                Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
@@ -677,10 +675,10 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
    }
 
    /**
-    * Throws if SharedUi.context has not been set, so it never returns null.
+    * Throws if SharedUi.appContext has not been set, so it never returns null.
     */
    public static Context getAppContext() {
-      Context context = SharedUi.context;
+      Context context = SharedUi.appContext;
       if(context == null) {
          Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;

@@ -1,12 +1,14 @@
 package app.errors;
 
 import app.invoice.compose.ComposeSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for a sheet shown over SaveOrderProcessFragment. Variant 0 confirms and the others
  * cancel.
  */
-public final class DismissDialogAction implements Ru.a_2 {
+public final class DismissDialogAction implements Function0 {
     public final int variant;
     public final SaveOrderProcessFragment screen;
     public final ComposeSheetFragment dialog;
@@ -18,14 +20,14 @@ public final class DismissDialogAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Both sheets close before the confirm launcher runs.
                 this.screen.hideSheet(false, false);
                 this.dialog.hideSheet(false, false);
                 this.screen.confirmLauncher.a();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The order process is reset before the cancel launcher runs. Then the inner sheet
                 // closes before the screen's.
@@ -33,13 +35,13 @@ public final class DismissDialogAction implements Ru.a_2 {
                 this.screen.cancelLauncher.a();
                 this.dialog.hideSheet(false, false);
                 this.screen.hideSheet(false, false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.screen.getViewModel().orderProcess.reset();
                 this.screen.cancelLauncher.a();
                 this.dialog.hideSheet(false, false);
                 this.screen.hideSheet(false, false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

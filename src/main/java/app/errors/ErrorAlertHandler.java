@@ -20,36 +20,43 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to one emitted SaveOrderProcessUiState for the fragment. It may start a save-result load,
  * then shows whatever alert the state's throwable calls for. The result is true only when the load
  * was started.
  */
-public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
+public final class ErrorAlertHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SaveOrderProcessFragment fragment;
 
-    public ErrorAlertHandler(SaveOrderProcessFragment saveOrderProcessFragment, Ju.d_2 continuation) {
+    public ErrorAlertHandler(SaveOrderProcessFragment saveOrderProcessFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = saveOrderProcessFragment;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaveOrderProcessUiState saveOrderProcessUiState = (SaveOrderProcessUiState) obj;
         // Each call builds a fresh handler through p and runs x on it, so the state of one
         // emission is never stored on a shared instance.
-        return ((ErrorAlertHandler) p((Ju.d_2) obj2, saveOrderProcessUiState)).x(Fu.n_2.a);
+        return ((ErrorAlertHandler) create(saveOrderProcessUiState, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveOrderProcessFragment saveOrderProcessFragment = this.fragment;
         ErrorAlertHandler errorAlertHandler = new ErrorAlertHandler(saveOrderProcessFragment, continuation);
         // The state goes on the new copy, not on this; x reads it back from this.state.
@@ -58,9 +65,9 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             com.bumptech.glide.g.K(obj);
             SaveOrderProcessUiState saveOrderProcessUiState = (SaveOrderProcessUiState) this.state;
             // An empty book number skips the load. A null one throws, is caught below and
@@ -76,7 +83,7 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                 Long lastId = saveOrderProcessFragment.getViewModel().selectedId.G0();
                 // With no selected id, 0 is passed on.
                 long lastIdValue = lastId != null ? lastId.longValue() : 0L;
-                mu.e operation = saveOrderProcessFragment.getViewModel().invoiceLoader.load();
+                io.reactivex.rxjava3.core.Single operation = saveOrderProcessFragment.getViewModel().invoiceLoader.load();
                 String bookNumber = saveOrderProcessUiState.bookNumber;
                 // The result and error callbacks get the same arguments captured here and differ
                 // only in the final int (0 and 1). Later state changes do not reach them.
@@ -84,8 +91,8 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                 FunctionAdapter resultAdapter = new FunctionAdapter(27, resultCallback);
                 SaveResultCallback errorCallback = new SaveResultCallback(saveOrderProcessFragment, bookNumber, countSaveInvoice, isPrint, lastIdValue, 1);
                 FunctionAdapter errorAdapter = new FunctionAdapter(28, errorCallback);
-                tu.f observer = new tu.f(resultAdapter, errorAdapter);
-                operation.m(observer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultAdapter, errorAdapter);
+                operation.subscribe(observer);
                 // The observer is added to the fragment's subscriptions only after being passed to
                 // m.
                 saveOrderProcessFragment.subscriptions.d(observer);
@@ -105,48 +112,48 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                     switch (code) {
                         // 1404, 1414 and 1466 share one shape and differ only in the title string.
                         case 1404: {
-                            String title = saveOrderProcessFragment.M0(2131951789);
-                            Su.k_2.e(title, "getString(...)");
+                            String title = saveOrderProcessFragment.getString(2131951789);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             saveOrderProcessFragment.showAlert(title, message);
                             break;
                         }
                         case 1414: {
-                            String title = saveOrderProcessFragment.M0(2131953776);
-                            Su.k_2.e(title, "getString(...)");
+                            String title = saveOrderProcessFragment.getString(2131953776);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             saveOrderProcessFragment.showAlert(title, message);
                             break;
                         }
                         case 1458: {
-                            String title = saveOrderProcessFragment.M0(2131953773);
-                            Su.k_2.e(title, "getString(...)");
+                            String title = saveOrderProcessFragment.getString(2131953773);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             // Calls w1 on every BaseDialogFragment child except
                             // SaveOrderProcessFragment instances, before the sheet is added.
-                            Iterable fragments = saveOrderProcessFragment.H0().c.j();
-                            Su.k_2.e(fragments, "getFragments(...)");
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
                             Iterator it = fragments.iterator();
                             while (it.hasNext()) {
                                 Fragment child = (Fragment) it.next();
                                 if ((child instanceof BaseDialogFragment) && !(child instanceof SaveOrderProcessFragment)) {
-                                    ((BaseDialogFragment) child).w1();
+                                    ((BaseDialogFragment) child).dismiss();
                                 }
                             }
-                            Su.k_2.f(message, "textAlert");
+                            Intrinsics.checkNotNullParameter(message, "textAlert");
                             ComposeSheetFragment composeSheetFragment = new ComposeSheetFragment();
                             Bundle bundle = new Bundle();
                             bundle.putString("title_alert", title);
                             bundle.putString("text_alert", message);
-                            composeSheetFragment.v1(bundle);
+                            composeSheetFragment.setArguments(bundle);
                             // This is the only place besides 1493 that builds a sheet. Here the
                             // dismiss callback kind is 1, and in 1493 it is 0.
                             composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 1);
-                            FragmentManager fragmentManager = saveOrderProcessFragment.H0();
-                            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.common.util.concurrent.l.e0(composeSheetFragment, fragmentManager, composeSheetFragment.g0);
                             break;
                         }
                         case 1466: {
-                            String title = saveOrderProcessFragment.M0(2131955502);
-                            Su.k_2.e(title, "getString(...)");
+                            String title = saveOrderProcessFragment.getString(2131955502);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             saveOrderProcessFragment.showAlert(title, message);
                             break;
                         }
@@ -154,15 +161,15 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                         // though alertState was already set.
                         case 1468:
                             saveOrderProcessFragment.logMessage(message);
-                            saveOrderProcessFragment.y1(false, false);
+                            saveOrderProcessFragment.dismiss();
                             break;
                         case 1473: {
-                            Logger2 logger2 = Log2.logger;
+                            Forest logger2 = Timber.Forest;
                             JSONArray itemNames = null;
                             JSONObject data = clientError.data;
                             // The data object is logged before it is read, and is passed as null
                             // when absent.
-                            logger2.log(DomainHelpers.concat("KDSDebug ", data != null ? data.toString() : null));
+                            logger2.e(DomainHelpers.concat("KDSDebug ", data != null ? data.toString() : null));
                             if (data != null) {
                                 itemNames = data.optJSONArray("itemNames");
                             }
@@ -179,35 +186,35 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                                 // lets escape x.
                                 for (int i = 0; i < count; i++) {
                                     String string = itemNames.getString(i);
-                                    Su.k_2.e(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     arrayList.add(string);
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    E0.d_2 builder = new E0.d_2();
-                                    int styleIndex = builder.i(new E0.u_2(0L, 0L, J0.y_2.P, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                                    int styleIndex = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                                     // The finally block hands styleIndex to f even when
                                     // formatNameList throws. Only the name list is appended
                                     // between i and f.
                                     try {
-                                        builder.d(UiHelpers.formatNameList(arrayList));
+                                        builder.append(UiHelpers.formatNameList(arrayList));
                                     } finally {
-                                        builder.f(styleIndex);
+                                        builder.pop(styleIndex);
                                     }
                                     // The suffix is appended after f, outside the styled span.
-                                    String suffix = saveOrderProcessFragment.M0(2131955327);
-                                    Su.k_2.e(suffix, "getString(...)");
-                                    builder.d(suffix);
-                                    E0.f alertText = builder.j();
-                                    Ru.a_2 confirmLauncher = saveOrderProcessFragment.confirmLauncher;
-                                    String title = saveOrderProcessFragment.M0(2131951989);
-                                    Su.k_2.e(title, "getString(...)");
-                                    String confirmLabel = saveOrderProcessFragment.M0(2131955604);
-                                    Su.k_2.e(confirmLabel, "getString(...)");
+                                    String suffix = saveOrderProcessFragment.getString(2131955327);
+                                    Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
+                                    builder.append(suffix);
+                                    androidx.compose.ui.text.AnnotatedString alertText = builder.toAnnotatedString();
+                                    Function0 confirmLauncher = saveOrderProcessFragment.confirmLauncher;
+                                    String title = saveOrderProcessFragment.getString(2131951989);
+                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                                    String confirmLabel = saveOrderProcessFragment.getString(2131955604);
+                                    Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                                     com.google.common.util.concurrent.m_2.k0(saveOrderProcessFragment, title, alertText, null, confirmLabel, null,
                                             new ActionInvoker(confirmLauncher, 6), null, null, false, null, null, 4052);
                                     // y1(false, false) runs only after the confirm dialog call, on
                                     // this path.
-                                    saveOrderProcessFragment.y1(false, false);
+                                    saveOrderProcessFragment.dismiss();
                                 } else {
                                     screenFactory = new ScreenFactory(12, false);
                                     saveOrderProcessFragment.handleClientError(clientError, screenFactory);
@@ -216,26 +223,26 @@ public final class ErrorAlertHandler extends Lu.i_2 implements Ru.n_2 {
                             break;
                         }
                         case 1493: {
-                            Iterable fragments = saveOrderProcessFragment.H0().c.j();
-                            Su.k_2.e(fragments, "getFragments(...)");
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
                             Iterator it = fragments.iterator();
                             while (it.hasNext()) {
                                 Fragment child = (Fragment) it.next();
                                 if ((child instanceof BaseDialogFragment) && !(child instanceof SaveOrderProcessFragment)) {
-                                    ((BaseDialogFragment) child).w1();
+                                    ((BaseDialogFragment) child).dismiss();
                                 }
                             }
-                            String title = saveOrderProcessFragment.M0(2131951789);
-                            Su.k_2.e(title, "getString(...)");
-                            Su.k_2.f(message, "textAlert");
+                            String title = saveOrderProcessFragment.getString(2131951789);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullParameter(message, "textAlert");
                             ComposeSheetFragment composeSheetFragment = new ComposeSheetFragment();
                             Bundle bundle = new Bundle();
                             bundle.putString("title_alert", title);
                             bundle.putString("text_alert", message);
-                            composeSheetFragment.v1(bundle);
+                            composeSheetFragment.setArguments(bundle);
                             composeSheetFragment.onDismiss = new AlertDismissCallback(saveOrderProcessFragment, composeSheetFragment, 0);
-                            FragmentManager fragmentManager = saveOrderProcessFragment.H0();
-                            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                             com.google.common.util.concurrent.l.e0(composeSheetFragment, fragmentManager, composeSheetFragment.g0);
                             break;
                         }

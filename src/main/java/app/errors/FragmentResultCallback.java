@@ -7,12 +7,15 @@ import app.cart.callbacks.ListResultAction;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result handlers for SaveOrderProcessFragment. 0 saves on true, 1 runs the cancel launcher on
  * true, 2 checks invalid quantities, and any other variant saves with a given id.
  */
-public final class FragmentResultCallback implements Ru.k_2 {
+public final class FragmentResultCallback implements Function1 {
     public final int variant;
     public final SaveOrderProcessFragment screen;
 
@@ -22,8 +25,8 @@ public final class FragmentResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         SaveOrderProcessFragment screen = this.screen;
         switch (this.variant) {
             case 0:
@@ -38,17 +41,17 @@ public final class FragmentResultCallback implements Ru.k_2 {
                 return unit;
             case 2: {
                 List invalidsQty = (List) obj;
-                Su.k_2.f(invalidsQty, "invalidsQty");
+                Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
                 // Any invalid quantity opens the list fragment under tag "j" and no save happens.
                 if (!invalidsQty.isEmpty()) {
                     FragmentManager childFragmentManager = screen.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "j", new ListResultAction(8, invalidsQty));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager, "j", new ListResultAction(8, invalidsQty));
                 } else {
                     screen.alertState.setValue(Boolean.FALSE);
                     // Before a TRUE result, this saves with the invoice argument. After one,
                     // saveOrder runs only if an invoice is pending; otherwise nothing happens.
-                    if (!Su.k_2.a(screen.getViewModel().orderProcess.getResultLiveData().d(), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(screen.getViewModel().orderProcess.getResultLiveData().d(), Boolean.TRUE)) {
                         screen.getViewModel().saveWithInvoice(null, (String) screen.invoiceArgument.getValue());
                     } else if (screen.getViewModel().orderProcess.getPendingInvoice() != null) {
                         screen.getViewModel().saveOrder();

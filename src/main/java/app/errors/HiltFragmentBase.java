@@ -2,7 +2,7 @@ package app.errors;
 
 import app.base.BaseDialogFragment;
 
-import Ht.h_2;
+import android.content.ContextWrapper;
 
 import Yu.G_2;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public abstract class HiltFragmentBase extends BaseDialogFragment {
 
-    public h_2 componentContext;
+    public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -50,10 +50,10 @@ public abstract class HiltFragmentBase extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        h_2 componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Passes only if nothing is cached yet or the cached context belongs to this same
         // activity. The cached wrapper is never rebuilt.
-        G_2.w(componentContext == null || Ht.f.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment {
         // Created once and kept for the fragment's lifetime. Later attaches reuse it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new h_2(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = com.bumptech.glide.g.H(super.getContext());
         }
     }
@@ -77,6 +77,6 @@ public abstract class HiltFragmentBase extends BaseDialogFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,12 +1,15 @@
 package app.errors;
 
-import Ru.q_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a save outcome to the screen's recorder, with the tag, start time, alert flag and end
  * time captured at creation.
  */
-public final class SaveResultCallback implements Ru.k_2 {
+public final class SaveResultCallback implements Function1 {
     public final int variant;
     public final SaveOrderProcessFragment screen;
     public final String tag;
@@ -24,34 +27,34 @@ public final class SaveResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 Boolean success = (Boolean) obj;
-                q_2 recorder = this.screen.saveRecorder;
+                Function5 recorder = this.screen.saveRecorder;
                 // With no recorder, the outcome is dropped.
                 if (recorder != null) {
                     Long start = this.startTime;
                     Boolean alert = this.alertState;
-                    Su.k_2.c(success);
+                    Intrinsics.checkNotNull(success);
                     Long end = this.endTime;
-                    recorder.v(this.tag, start, alert, success, end);
+                    recorder.invoke(this.tag, start, alert, success, end);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // An error is recorded as an unsuccessful save. The throwable itself is not passed
                 // on.
                 Throwable error = (Throwable) obj;
-                q_2 recorder = this.screen.saveRecorder;
+                Function5 recorder = this.screen.saveRecorder;
                 if (recorder != null) {
                     Long start = this.startTime;
                     Boolean alert = this.alertState;
                     Boolean failed = Boolean.FALSE;
                     Long end = this.endTime;
-                    recorder.v(this.tag, start, alert, failed, end);
+                    recorder.invoke(this.tag, start, alert, failed, end);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

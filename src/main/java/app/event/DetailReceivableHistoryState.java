@@ -3,6 +3,7 @@ package app.event;
 import app.parcel4.ReceivableDetail;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the receivable history screen. All seven fields take part in equals and
@@ -19,7 +20,7 @@ public final class DetailReceivableHistoryState {
     public final boolean isErrorRootView;
 
     public DetailReceivableHistoryState(boolean isLoading, ReceivableDetail detailReceivable, boolean isError, Throwable error, boolean isShowLoadingSalesFragment, boolean isAccessReceivableRevoke, boolean isErrorRootView) {
-        Su.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         this.isLoading = isLoading;
         this.detailReceivable = detailReceivable;
@@ -42,7 +43,7 @@ public final class DetailReceivableHistoryState {
         boolean isAccessReceivableRevoke = (mask & 0x20) != 0 ? source.isAccessReceivableRevoke : newIsAccessReceivableRevoke;
         boolean isErrorRootView = (mask & 0x40) != 0 ? source.isErrorRootView : newIsErrorRootView;
         source.getClass();
-        Su.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         return new DetailReceivableHistoryState(isLoading, detailReceivable, isError, error, isShowLoadingSalesFragment, isAccessReceivableRevoke, isErrorRootView);
     }
@@ -62,7 +63,7 @@ public final class DetailReceivableHistoryState {
             return false;
         }
 
-        if (!Su.k_2.a(this.detailReceivable, that.detailReceivable)) {
+        if (!Intrinsics.areEqual(this.detailReceivable, that.detailReceivable)) {
             return false;
         }
 
@@ -70,7 +71,7 @@ public final class DetailReceivableHistoryState {
             return false;
         }
 
-        if (!Su.k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
 

@@ -6,6 +6,7 @@ import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the receivable detail screen. All seventeen fields take part in equals and
@@ -32,12 +33,12 @@ public final class DetailReceivableUiState {
     public final boolean isForceExport;
 
     public DetailReceivableUiState(boolean isLoading, boolean isSearch, List receivablesByCustomer, ReceivableCustomer customer, BigDecimal totalBillChecked, boolean isAllChecked, int countOfInvoiceChecked, boolean enableErrorChecked, List customerOutstandingInvoices, List customerQueueInvoices, boolean isError, Throwable error, boolean isAccessReceivableRevoke, boolean isExistCustomer, BigDecimal totalPrimeOwing, boolean isErrorRootView, boolean isForceExport) {
-        Su.k_2.f(receivablesByCustomer, "receivablesByCustomer");
-        Su.k_2.f(totalBillChecked, "totalBillChecked");
-        Su.k_2.f(customerOutstandingInvoices, "customerOutstandingInvoices");
-        Su.k_2.f(customerQueueInvoices, "customerQueueInvoices");
-        Su.k_2.f(error, "error");
-        Su.k_2.f(totalPrimeOwing, "totalPrimeOwing");
+        Intrinsics.checkNotNullParameter(receivablesByCustomer, "receivablesByCustomer");
+        Intrinsics.checkNotNullParameter(totalBillChecked, "totalBillChecked");
+        Intrinsics.checkNotNullParameter(customerOutstandingInvoices, "customerOutstandingInvoices");
+        Intrinsics.checkNotNullParameter(customerQueueInvoices, "customerQueueInvoices");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
 
         this.isLoading = isLoading;
         this.isSearch = isSearch;
@@ -82,12 +83,12 @@ public final class DetailReceivableUiState {
         boolean isErrorRootView = (mask & 0x8000) != 0 ? source.isErrorRootView : newIsErrorRootView;
         boolean isForceExport = (mask & 0x10000) != 0 ? source.isForceExport : newIsForceExport;
         source.getClass();
-        Su.k_2.f(receivablesByCustomer, "receivablesByCustomer");
-        Su.k_2.f(totalBillChecked, "totalBillChecked");
-        Su.k_2.f(customerOutstandingInvoices, "customerOutstandingInvoices");
-        Su.k_2.f(customerQueueInvoices, "customerQueueInvoices");
-        Su.k_2.f(error, "error");
-        Su.k_2.f(totalPrimeOwing, "totalPrimeOwing");
+        Intrinsics.checkNotNullParameter(receivablesByCustomer, "receivablesByCustomer");
+        Intrinsics.checkNotNullParameter(totalBillChecked, "totalBillChecked");
+        Intrinsics.checkNotNullParameter(customerOutstandingInvoices, "customerOutstandingInvoices");
+        Intrinsics.checkNotNullParameter(customerQueueInvoices, "customerQueueInvoices");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
 
         return new DetailReceivableUiState(isLoading, isSearch, receivablesByCustomer, customer, totalBillChecked, isAllChecked, countOfInvoiceChecked, enableErrorChecked, customerOutstandingInvoices, customerQueueInvoices, isError, error, isAccessReceivableRevoke, isExistCustomer, totalPrimeOwing, isErrorRootView, isForceExport);
     }
@@ -111,15 +112,15 @@ public final class DetailReceivableUiState {
             return false;
         }
 
-        if (!Su.k_2.a(this.receivablesByCustomer, that.receivablesByCustomer)) {
+        if (!Intrinsics.areEqual(this.receivablesByCustomer, that.receivablesByCustomer)) {
             return false;
         }
 
-        if (!Su.k_2.a(this.customer, that.customer)) {
+        if (!Intrinsics.areEqual(this.customer, that.customer)) {
             return false;
         }
 
-        if (!Su.k_2.a(this.totalBillChecked, that.totalBillChecked)) {
+        if (!Intrinsics.areEqual(this.totalBillChecked, that.totalBillChecked)) {
             return false;
         }
 
@@ -135,11 +136,11 @@ public final class DetailReceivableUiState {
             return false;
         }
 
-        if (!Su.k_2.a(this.customerOutstandingInvoices, that.customerOutstandingInvoices)) {
+        if (!Intrinsics.areEqual(this.customerOutstandingInvoices, that.customerOutstandingInvoices)) {
             return false;
         }
 
-        if (!Su.k_2.a(this.customerQueueInvoices, that.customerQueueInvoices)) {
+        if (!Intrinsics.areEqual(this.customerQueueInvoices, that.customerQueueInvoices)) {
             return false;
         }
 
@@ -147,7 +148,7 @@ public final class DetailReceivableUiState {
             return false;
         }
 
-        if (!Su.k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
 
@@ -159,7 +160,7 @@ public final class DetailReceivableUiState {
             return false;
         }
 
-        if (!Su.k_2.a(this.totalPrimeOwing, that.totalPrimeOwing)) {
+        if (!Intrinsics.areEqual(this.totalPrimeOwing, that.totalPrimeOwing)) {
             return false;
         }
 

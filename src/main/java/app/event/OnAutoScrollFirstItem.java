@@ -1,7 +1,7 @@
 package app.event;
 
 import app.printer.ui.ReceivableUi;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class OnAutoScrollFirstItem extends ReceivableUi {
     public final List receivablesOfCustomer;
 
     public OnAutoScrollFirstItem(long customerId, List receivablesOfCustomer) {
-        Checks.checkNotNull(receivablesOfCustomer, "receivablesOfCustomer");
+        Intrinsics.checkNotNull(receivablesOfCustomer, "receivablesOfCustomer");
         this.customerId = customerId;
         this.receivablesOfCustomer = receivablesOfCustomer;
     }
@@ -23,7 +23,7 @@ public final class OnAutoScrollFirstItem extends ReceivableUi {
         if (this != other) {
             if (other instanceof OnAutoScrollFirstItem) {
                 OnAutoScrollFirstItem that = (OnAutoScrollFirstItem)other;
-                if (this.customerId == that.customerId && Checks.areEqual(this.receivablesOfCustomer, that.receivablesOfCustomer)) {
+                if (this.customerId == that.customerId && Intrinsics.areEqual(this.receivablesOfCustomer, that.receivablesOfCustomer)) {
                     return true;
                 }
             }

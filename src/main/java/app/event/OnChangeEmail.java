@@ -2,6 +2,7 @@ package app.event;
 
 import app.printer.ui.ComposeHelpers;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited email text; equality and hash depend only on value.
@@ -10,11 +11,11 @@ public final class OnChangeEmail extends ComposeHelpers {
     public final String value;
 
     /**
-     * value goes through Su.k_2.f. hashCode calls value.hashCode() directly, so a null value would
+     * value goes through Intrinsics.checkNotNullParameter. hashCode calls value.hashCode() directly, so a null value would
      * throw there.
      */
     public OnChangeEmail(String value) {
-        Su.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -24,7 +25,7 @@ public final class OnChangeEmail extends ComposeHelpers {
         if (!(obj instanceof OnChangeEmail))
             return false;
         OnChangeEmail onChangeEmail = (OnChangeEmail) obj;
-        return !Su.k_2.a(this.value, onChangeEmail.value) ? false : true;
+        return !Intrinsics.areEqual(this.value, onChangeEmail.value) ? false : true;
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.event;
 
 import app.printer.ui.UiHelpers;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the entered amount as a BigDecimal.
@@ -12,7 +13,7 @@ public final class OnChangeInputMoney extends UiHelpers
 
     public OnChangeInputMoney(BigDecimal amount) {
         super(10);
-        Su.k_2.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.amount = amount;
     }
 
@@ -23,7 +24,7 @@ public final class OnChangeInputMoney extends UiHelpers
             return false;
 
         OnChangeInputMoney onChangeInputMoney = (OnChangeInputMoney) paramObject;
-        return (!Su.k_2.a(this.amount, onChangeInputMoney.amount)) ? false : true;
+        return (!Intrinsics.areEqual(this.amount, onChangeInputMoney.amount)) ? false : true;
     }
 
     /**

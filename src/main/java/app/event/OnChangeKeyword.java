@@ -1,7 +1,7 @@
 package app.event;
 
 import app.printer.ui.ReceivableUi;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class OnChangeKeyword extends ReceivableUi {
     public final String keyword;
 
     public OnChangeKeyword(String keyword) {
-        Checks.checkNotNull(keyword, "keyword");
+        Intrinsics.checkNotNull(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -20,7 +20,7 @@ public final class OnChangeKeyword extends ReceivableUi {
         if (this != other) {
             if (other instanceof OnChangeKeyword) {
                 OnChangeKeyword that = (OnChangeKeyword)other;
-                if (Checks.areEqual(this.keyword, that.keyword)) {
+                if (Intrinsics.areEqual(this.keyword, that.keyword)) {
                     return true;
                 }
             }

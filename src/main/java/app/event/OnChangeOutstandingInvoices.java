@@ -4,9 +4,10 @@ import app.printer.ui.UiHelpers;
 import util.HashUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying the outstanding invoice list. The list is not passed to Su.k_2.f, so it may be
+ * Event carrying the outstanding invoice list. The list is not passed to Intrinsics.checkNotNullParameter, so it may be
  * null.
  */
 public final class OnChangeOutstandingInvoices extends UiHelpers {
@@ -23,7 +24,7 @@ public final class OnChangeOutstandingInvoices extends UiHelpers {
             return true;
         }
         if (obj instanceof OnChangeOutstandingInvoices) {
-            return Su.k_2.a(this.outstandingInvoices, ((OnChangeOutstandingInvoices) obj).outstandingInvoices);
+            return Intrinsics.areEqual(this.outstandingInvoices, ((OnChangeOutstandingInvoices) obj).outstandingInvoices);
         }
         return false;
     }

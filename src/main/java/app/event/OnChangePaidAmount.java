@@ -3,9 +3,10 @@ package app.event;
 import app.printer.ui.UiHelpers;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying the new paid amount, which the constructor passes to Su.k_2.f.
+ * Event carrying the new paid amount, which the constructor passes to Intrinsics.checkNotNullParameter.
  */
 public final class OnChangePaidAmount extends UiHelpers {
 
@@ -13,7 +14,7 @@ public final class OnChangePaidAmount extends UiHelpers {
 
     public OnChangePaidAmount(BigDecimal bigDecimal) {
         super(10);
-        Su.k_2.f(bigDecimal, "amount");
+        Intrinsics.checkNotNullParameter(bigDecimal, "amount");
         this.amount = bigDecimal;
     }
 
@@ -22,7 +23,7 @@ public final class OnChangePaidAmount extends UiHelpers {
             return true;
         }
         if (obj instanceof OnChangePaidAmount) {
-            return Su.k_2.a(this.amount, ((OnChangePaidAmount) obj).amount);
+            return Intrinsics.areEqual(this.amount, ((OnChangePaidAmount) obj).amount);
         }
         return false;
     }

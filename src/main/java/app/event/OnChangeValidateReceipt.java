@@ -2,9 +2,10 @@ package app.event;
 
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying receipt data. The constructor does not pass data to Su.k_2.f.
+ * Event carrying receipt data. The constructor does not pass data to Intrinsics.checkNotNullParameter.
  */
 public final class OnChangeValidateReceipt extends UiHelpers {
 
@@ -20,7 +21,7 @@ public final class OnChangeValidateReceipt extends UiHelpers {
             return true;
         }
         if (obj instanceof OnChangeValidateReceipt) {
-            return Su.k_2.a(this.data, ((OnChangeValidateReceipt) obj).data);
+            return Intrinsics.areEqual(this.data, ((OnChangeValidateReceipt) obj).data);
         }
         return false;
     }

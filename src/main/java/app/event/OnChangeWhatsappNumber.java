@@ -2,6 +2,7 @@ package app.event;
 
 import app.printer.ui.ComposeHelpers;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited number as text; the value is stored exactly as given.
@@ -10,11 +11,11 @@ public final class OnChangeWhatsappNumber extends ComposeHelpers {
     public final String value;
 
     /**
-     * value goes through Su.k_2.f. hashCode dereferences it directly, so a null value would throw
+     * value goes through Intrinsics.checkNotNullParameter. hashCode dereferences it directly, so a null value would throw
      * NullPointerException there.
      */
     public OnChangeWhatsappNumber(String value) {
-        Su.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -24,7 +25,7 @@ public final class OnChangeWhatsappNumber extends ComposeHelpers {
         if (!(obj instanceof OnChangeWhatsappNumber))
             return false;
         OnChangeWhatsappNumber onChangeWhatsappNumber = (OnChangeWhatsappNumber) obj;
-        return !Su.k_2.a(this.value, onChangeWhatsappNumber.value) ? false : true;
+        return !Intrinsics.areEqual(this.value, onChangeWhatsappNumber.value) ? false : true;
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.printer.ui.ReceivableUi;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The error is required; isError and isErrorRootView are always true.
@@ -10,7 +10,7 @@ public final class OnForceError extends ReceivableUi {
     public final Throwable error;
 
     public OnForceError(Throwable error) {
-        Checks.checkNotNull(error, "error");
+        Intrinsics.checkNotNull(error, "error");
         this.error = error;
     }
 
@@ -18,7 +18,7 @@ public final class OnForceError extends ReceivableUi {
         if (this != other) {
             if (other instanceof OnForceError) {
                 OnForceError that = (OnForceError)other;
-                if (Checks.areEqual(this.error, that.error)) {
+                if (Intrinsics.areEqual(this.error, that.error)) {
                     return true;
                 }
             }

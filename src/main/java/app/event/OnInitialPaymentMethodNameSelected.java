@@ -3,6 +3,7 @@ package app.event;
 import app.printer.ui.UiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying payment method names plus the isMultipleBill flag. Both take part in equals and
@@ -15,7 +16,7 @@ public final class OnInitialPaymentMethodNameSelected extends UiHelpers {
 
     public OnInitialPaymentMethodNameSelected(List paymentsName, boolean isMultipleBill) {
         super(10);
-        Su.k_2.f(paymentsName, "paymentsName");
+        Intrinsics.checkNotNullParameter(paymentsName, "paymentsName");
         this.paymentsName = paymentsName;
         this.isMultipleBill = isMultipleBill;
     }
@@ -28,7 +29,7 @@ public final class OnInitialPaymentMethodNameSelected extends UiHelpers {
             return false;
         }
         OnInitialPaymentMethodNameSelected other = (OnInitialPaymentMethodNameSelected) obj;
-        if (Su.k_2.a(this.paymentsName, other.paymentsName) && this.isMultipleBill == other.isMultipleBill) {
+        if (Intrinsics.areEqual(this.paymentsName, other.paymentsName) && this.isMultipleBill == other.isMultipleBill) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.event;
 
 import app.sales.promo.UiHelpers;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The item is required. Equality needs the same checked flag and an item equal by the item's own
@@ -13,7 +13,7 @@ public final class OnPartialCheckedAction extends UiHelpers {
     public final CustomerOutstandingDomain item;
 
     public OnPartialCheckedAction(boolean isChecked, CustomerOutstandingDomain item) {
-        Checks.checkNotNull(item, "item");
+        Intrinsics.checkNotNull(item, "item");
         this.isChecked = isChecked;
         this.item = item;
     }
@@ -22,7 +22,7 @@ public final class OnPartialCheckedAction extends UiHelpers {
         if (this != other) {
             if (other instanceof OnPartialCheckedAction) {
                 OnPartialCheckedAction that = (OnPartialCheckedAction)other;
-                if (this.isChecked == that.isChecked && Checks.areEqual(this.item, that.item)) {
+                if (this.isChecked == that.isChecked && Intrinsics.areEqual(this.item, that.item)) {
                     return true;
                 }
             }

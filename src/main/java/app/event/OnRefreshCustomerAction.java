@@ -1,7 +1,7 @@
 package app.event;
 
 import app.sales.promo.UiHelpers;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import util.StringHelper;
 
@@ -14,8 +14,8 @@ public final class OnRefreshCustomerAction extends UiHelpers {
     public final String customerName;
 
     public OnRefreshCustomerAction(long customerId, String customerNo, String customerName) {
-        Checks.checkNotNull(customerNo, "customerNo");
-        Checks.checkNotNull(customerName, "customerName");
+        Intrinsics.checkNotNull(customerNo, "customerNo");
+        Intrinsics.checkNotNull(customerName, "customerName");
         this.customerId = customerId;
         this.customerNo = customerNo;
         this.customerName = customerName;
@@ -25,7 +25,7 @@ public final class OnRefreshCustomerAction extends UiHelpers {
         if (this != other) {
             if (other instanceof OnRefreshCustomerAction) {
                 OnRefreshCustomerAction that = (OnRefreshCustomerAction)other;
-                if (this.customerId == that.customerId && Checks.areEqual(this.customerNo, that.customerNo) && Checks.areEqual(this.customerName, that.customerName)) {
+                if (this.customerId == that.customerId && Intrinsics.areEqual(this.customerNo, that.customerNo) && Intrinsics.areEqual(this.customerName, that.customerName)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package app.event;
 
 import app.printer.ui.ReceivableUi;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the invoices selected for a customer. Equality and hash follow the wrapped
@@ -12,7 +13,7 @@ public final class OnSaveReceivableCustomerLastSelected extends ReceivableUi {
     public final ReceivableInvoices receivableCustomer;
 
     public OnSaveReceivableCustomerLastSelected(ReceivableInvoices receivableCustomer) {
-        Su.k_2.f(receivableCustomer, "receivableCustomer");
+        Intrinsics.checkNotNullParameter(receivableCustomer, "receivableCustomer");
         this.receivableCustomer = receivableCustomer;
     }
 
@@ -27,7 +28,7 @@ public final class OnSaveReceivableCustomerLastSelected extends ReceivableUi {
 
         OnSaveReceivableCustomerLastSelected that = (OnSaveReceivableCustomerLastSelected) other;
 
-        if (!Su.k_2.a(this.receivableCustomer, that.receivableCustomer)) {
+        if (!Intrinsics.areEqual(this.receivableCustomer, that.receivableCustomer)) {
             return false;
         }
 

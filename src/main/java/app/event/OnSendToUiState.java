@@ -2,6 +2,7 @@ package app.event;
 
 import app.printer.ui.ComposeHelpers;
 import app.sales.args.ReceivableShareArg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a ReceivableShareArg; equality and hash come only from arg.
@@ -10,12 +11,12 @@ public final class OnSendToUiState extends ComposeHelpers {
     public final ReceivableShareArg arg;
 
     /**
-     * arg goes through Su.k_2.f. hashCode calls arg.hashCode() directly, so a null arg would throw
+     * arg goes through Intrinsics.checkNotNullParameter. hashCode calls arg.hashCode() directly, so a null arg would throw
      * NullPointerException there.
      */
     public OnSendToUiState(ReceivableShareArg arg) {
         super();
-        Su.k_2.f(arg, "arg");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         this.arg = arg;
     }
 
@@ -25,7 +26,7 @@ public final class OnSendToUiState extends ComposeHelpers {
         if (!(obj instanceof OnSendToUiState))
             return false;
         OnSendToUiState onSendToUiState = (OnSendToUiState) obj;
-        return !Su.k_2.a(this.arg, onSendToUiState.arg) ? false : true;
+        return !Intrinsics.areEqual(this.arg, onSendToUiState.arg) ? false : true;
     }
 
     public int hashCode() {

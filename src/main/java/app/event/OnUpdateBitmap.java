@@ -2,6 +2,7 @@ package app.event;
 
 import android.graphics.Bitmap;
 import app.printer.ui.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose only state is bitmap.
@@ -10,7 +11,7 @@ public final class OnUpdateBitmap extends CommonUtils {
     public final Bitmap bitmap;
 
     /**
-     * bitmap may be null. It skips Su.k_2.f, hashCode maps null to 0, and toString prints "null".
+     * bitmap may be null. It skips Intrinsics.checkNotNullParameter, hashCode maps null to 0, and toString prints "null".
      */
     public OnUpdateBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -22,7 +23,7 @@ public final class OnUpdateBitmap extends CommonUtils {
         if (!(obj instanceof OnUpdateBitmap))
             return false;
         OnUpdateBitmap onUpdateBitmap = (OnUpdateBitmap) obj;
-        return !Su.k_2.a(this.bitmap, onUpdateBitmap.bitmap) ? false : true;
+        return !Intrinsics.areEqual(this.bitmap, onUpdateBitmap.bitmap) ? false : true;
     }
 
     public int hashCode() {

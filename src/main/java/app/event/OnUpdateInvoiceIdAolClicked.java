@@ -1,6 +1,7 @@
 package app.event;
 
 import app.printer.ui.ReceivableUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateInvoiceIdAolClicked extends ReceivableUi {
     /**
@@ -23,7 +24,7 @@ public final class OnUpdateInvoiceIdAolClicked extends ReceivableUi {
         }
 
         OnUpdateInvoiceIdAolClicked other2 = (OnUpdateInvoiceIdAolClicked) other;
-        if (!Su.k_2.a(this.invoiceIdAol, other2.invoiceIdAol)) {
+        if (!Intrinsics.areEqual(this.invoiceIdAol, other2.invoiceIdAol)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package app.event;
 import android.graphics.Bitmap;
 import app.printer.ui.CommonUtils;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state snapshot; changes go through copy. All eleven fields take part in equals,
@@ -32,11 +33,11 @@ public final class QrisState {
     public final CommonUtils paymentStatus;
 
     /**
-     * Only paymentStatus goes through Su.k_2.f. bitmap and error may be null, and hashCode maps
+     * Only paymentStatus goes through Intrinsics.checkNotNullParameter. bitmap and error may be null, and hashCode maps
      * both to 0.
      */
     public QrisState(Bitmap bitmap, boolean isPaid, boolean isCheckStatus, boolean isChangePayment, boolean isLoading, Throwable error, boolean isShowToast, boolean isToastErrorIndicator, boolean isEnabledButtonCheck, CommonUtils paymentStatus, boolean isAccessReceivableRevoke) {
-        Su.k_2.f(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         this.bitmap = bitmap;
         this.isPaid = isPaid;
         this.isCheckStatus = isCheckStatus;
@@ -68,8 +69,8 @@ public final class QrisState {
         paymentStatus = ((mask & 0x200) != 0) ? qrisState.paymentStatus : paymentStatus;
         isAccessReceivableRevoke = ((mask & 0x400) != 0) ? qrisState.isAccessReceivableRevoke : isAccessReceivableRevoke;
         // Runs after masking, so a paymentStatus kept from the source state also goes through
-        // Su.k_2.f.
-        Su.k_2.f(paymentStatus, "paymentStatus");
+        // Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         return
                 new QrisState(bitmap, isPaid, isCheckStatus, isChangePayment, isLoading, error, isShowToast, isToastErrorIndicator, isEnabledButtonCheck, paymentStatus, isAccessReceivableRevoke);
     }
@@ -81,16 +82,16 @@ public final class QrisState {
             return false;
         QrisState qrisState = (QrisState) obj;
         // Stops at the first mismatch, checking fields in constructor order.
-        return !Su.k_2.a(this.bitmap, qrisState.bitmap) ? false
+        return !Intrinsics.areEqual(this.bitmap, qrisState.bitmap) ? false
                 : (this.isPaid != qrisState.isPaid) ? false
                 : (this.isCheckStatus != qrisState.isCheckStatus) ? false
                 : (this.isChangePayment != qrisState.isChangePayment) ? false
                 : (this.isLoading != qrisState.isLoading) ? false
-                : !Su.k_2.a(this.error, qrisState.error) ? false
+                : !Intrinsics.areEqual(this.error, qrisState.error) ? false
                 : (this.isShowToast != qrisState.isShowToast) ? false
                 : (this.isToastErrorIndicator != qrisState.isToastErrorIndicator) ? false
                 : (this.isEnabledButtonCheck != qrisState.isEnabledButtonCheck) ? false
-                : !Su.k_2.a(this.paymentStatus, qrisState.paymentStatus) ? false
+                : !Intrinsics.areEqual(this.paymentStatus, qrisState.paymentStatus) ? false
                 : this.isAccessReceivableRevoke == qrisState.isAccessReceivableRevoke;
     }
 

@@ -8,7 +8,7 @@ import app.printer.ui.SharedUiUtils;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 import common.HashUtils;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import velremex.VelreMexDomain;
 import text.ResourceText;
 import util.StringHelper;
@@ -81,12 +81,12 @@ public final class ReceiptMethodUiState {
         // These six references are checked non-null. All other references may be null, including
         // error, payNote, the selected option and the QRIS and EDC objects. hashCode calls
         // validateEvent.hashCode() without a guard and relies on this check.
-        Checks.checkNotNull(paidAmount, "paidAmount");
-        Checks.checkNotNull(receivableInvoices, "receivableInvoices");
-        Checks.checkNotNull(receivableCheckedPreview, "receivableCheckedPreview");
-        Checks.checkNotNull(totalPaidAmountPreview, "totalPaidAmountPreview");
-        Checks.checkNotNull(paymentsMethod, "paymentsMethod");
-        Checks.checkNotNull(validateEvent, "validateEvent");
+        Intrinsics.checkNotNull(paidAmount, "paidAmount");
+        Intrinsics.checkNotNull(receivableInvoices, "receivableInvoices");
+        Intrinsics.checkNotNull(receivableCheckedPreview, "receivableCheckedPreview");
+        Intrinsics.checkNotNull(totalPaidAmountPreview, "totalPaidAmountPreview");
+        Intrinsics.checkNotNull(paymentsMethod, "paymentsMethod");
+        Intrinsics.checkNotNull(validateEvent, "validateEvent");
         this.isLoading = isLoading;
         this.isShowCustomerInfo = isShowCustomerInfo;
         this.paidAmount = paidAmount;
@@ -282,31 +282,31 @@ public final class ReceiptMethodUiState {
             return false;
         } else if (this.isShowCustomerInfo != that.isShowCustomerInfo) {
             return false;
-        } else if (!Checks.areEqual(this.paidAmount, that.paidAmount)) {
+        } else if (!Intrinsics.areEqual(this.paidAmount, that.paidAmount)) {
             return false;
-        } else if (!Checks.areEqual(this.error, that.error)) {
+        } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         } else if (this.isErrorPaidAmount != that.isErrorPaidAmount) {
             return false;
         } else if (this.isErrorPaymentMethod != that.isErrorPaymentMethod) {
             return false;
-        } else if (!Checks.areEqual(this.payNote, that.payNote)) {
+        } else if (!Intrinsics.areEqual(this.payNote, that.payNote)) {
             return false;
-        } else if (!Checks.areEqual(this.receivableInvoices, that.receivableInvoices)) {
+        } else if (!Intrinsics.areEqual(this.receivableInvoices, that.receivableInvoices)) {
             return false;
-        } else if (!Checks.areEqual(this.paymentOptionSelected, that.paymentOptionSelected)) {
+        } else if (!Intrinsics.areEqual(this.paymentOptionSelected, that.paymentOptionSelected)) {
             return false;
-        } else if (!Checks.areEqual(this.receivableCheckedPreview, that.receivableCheckedPreview)) {
+        } else if (!Intrinsics.areEqual(this.receivableCheckedPreview, that.receivableCheckedPreview)) {
             return false;
-        } else if (!Checks.areEqual(this.totalPaidAmountPreview, that.totalPaidAmountPreview)) {
+        } else if (!Intrinsics.areEqual(this.totalPaidAmountPreview, that.totalPaidAmountPreview)) {
             return false;
-        } else if (!Checks.areEqual(this.saleInvoiceDetailResponse, that.saleInvoiceDetailResponse)) {
+        } else if (!Intrinsics.areEqual(this.saleInvoiceDetailResponse, that.saleInvoiceDetailResponse)) {
             return false;
         } else if (this.isAccessReceivableRevoke != that.isAccessReceivableRevoke) {
             return false;
-        } else if (!Checks.areEqual(this.paymentsMethod, that.paymentsMethod)) {
+        } else if (!Intrinsics.areEqual(this.paymentsMethod, that.paymentsMethod)) {
             return false;
-        } else if (!Checks.areEqual(this.validateEvent, that.validateEvent)) {
+        } else if (!Intrinsics.areEqual(this.validateEvent, that.validateEvent)) {
             return false;
         } else if (this.customerSuspended != that.customerSuspended) {
             return false;
@@ -316,7 +316,7 @@ public final class ReceiptMethodUiState {
             return false;
         } else if (this.isShowBarcodeQris != that.isShowBarcodeQris) {
             return false;
-        } else if (!Checks.areEqual(this.qrisResult, that.qrisResult)) {
+        } else if (!Intrinsics.areEqual(this.qrisResult, that.qrisResult)) {
             return false;
         } else if (this.isContainInstallmentTerm != that.isContainInstallmentTerm) {
             return false;
@@ -326,9 +326,9 @@ public final class ReceiptMethodUiState {
             return false;
         } else if (this.edcWaitingPay != that.edcWaitingPay) {
             return false;
-        } else if (!Checks.areEqual(this.edcRequest, that.edcRequest)) {
+        } else if (!Intrinsics.areEqual(this.edcRequest, that.edcRequest)) {
             return false;
-        } else if (!Checks.areEqual(this.edcPayResponse, that.edcPayResponse)) {
+        } else if (!Intrinsics.areEqual(this.edcPayResponse, that.edcPayResponse)) {
             return false;
         } else if (this.isPaymentEdcSuccess != that.isPaymentEdcSuccess) {
             return false;
@@ -340,7 +340,7 @@ public final class ReceiptMethodUiState {
             return false;
         } else if (this.showFailedInquiry != that.showFailedInquiry) {
             return false;
-        } else if (!Checks.areEqual(this.cardPayment, that.cardPayment)) {
+        } else if (!Intrinsics.areEqual(this.cardPayment, that.cardPayment)) {
             return false;
         } else
             return this.edcChoiceMethod == that.edcChoiceMethod;

@@ -10,6 +10,7 @@ import java.util.List;
 import resource.ResourceText;
 import text.StringHelper;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the receivable list screen. Every field is final, so a change means
@@ -18,7 +19,7 @@ import util.HashUtils;
  */
 public final class ReceivableListUiState {
     /**
-     * May be null. It skips Su.k_2.f in the constructor, and hashCode maps a null customer to 0.
+     * May be null. It skips Intrinsics.checkNotNullParameter in the constructor, and hashCode maps a null customer to 0.
      */
     public final ReceivableCustomer customer;
 
@@ -97,18 +98,18 @@ public final class ReceivableListUiState {
      * 0, is kept by bit 1 << n of copy's mask.
      */
     public ReceivableListUiState(boolean isLoading, boolean isLoadingSearching, ReceivableCustomer customer, BigDecimal totalBillChecked, boolean isAllChecked, int selectedInvoiceCount, boolean enableErrorChecked, CommonUtils errorCheckedMessage, boolean isEmptySearchResult, CommonUtils errorSearch, boolean isError, Throwable error, List customerOutstandingInvoices, List customerQueueInvoices, List receivablesOfCustomer, String tempCustomerName, BigDecimal totalPrimeOwing, boolean isExistCustomer, boolean isAlreadyClickedNoInternetConnection, boolean isAccessReceivableRevoke, boolean isResetPageState, boolean isAutoScrollFirstItem, boolean isErrorRootView, boolean isShowDetailReceivable, boolean isErrorShowDetailReceivable, Long invoiceIdAolClick, ReceivableDetail detailReceivable, boolean isForceExport, boolean isConfirmReceivableRevoke, String customerKeyword) {
-        // Every reference argument goes through Su.k_2.f under its own name before any field is
+        // Every reference argument goes through Intrinsics.checkNotNullParameter under its own name before any field is
         // set, except customer, invoiceIdAolClick and detailReceivable.
-        Su.k_2.f(totalBillChecked, "totalBillChecked");
-        Su.k_2.f(errorCheckedMessage, "errorCheckedMessage");
-        Su.k_2.f(errorSearch, "errorSearch");
-        Su.k_2.f(error, "error");
-        Su.k_2.f(customerOutstandingInvoices, "customerOutstandingInvoices");
-        Su.k_2.f(customerQueueInvoices, "customerQueueInvoices");
-        Su.k_2.f(receivablesOfCustomer, "receivablesOfCustomer");
-        Su.k_2.f(tempCustomerName, "tempCustomerName");
-        Su.k_2.f(totalPrimeOwing, "totalPrimeOwing");
-        Su.k_2.f(customerKeyword, "customerKeyword");
+        Intrinsics.checkNotNullParameter(totalBillChecked, "totalBillChecked");
+        Intrinsics.checkNotNullParameter(errorCheckedMessage, "errorCheckedMessage");
+        Intrinsics.checkNotNullParameter(errorSearch, "errorSearch");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(customerOutstandingInvoices, "customerOutstandingInvoices");
+        Intrinsics.checkNotNullParameter(customerQueueInvoices, "customerQueueInvoices");
+        Intrinsics.checkNotNullParameter(receivablesOfCustomer, "receivablesOfCustomer");
+        Intrinsics.checkNotNullParameter(tempCustomerName, "tempCustomerName");
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
+        Intrinsics.checkNotNullParameter(customerKeyword, "customerKeyword");
         this.isLoading = isLoading;
         this.isLoadingSearching = isLoadingSearching;
         this.customer = customer;
@@ -182,17 +183,17 @@ public final class ReceivableListUiState {
         isConfirmReceivableRevoke = (mask & 268435456) != 0 ? receivableListUiState.isConfirmReceivableRevoke : isConfirmReceivableRevoke;
         customerKeyword = (mask & 536870912) != 0 ? receivableListUiState.customerKeyword : customerKeyword;
         // These run after the mask is applied, so values kept from the source state also go
-        // through Su.k_2.f.
-        Su.k_2.f(totalBillChecked, "totalBillChecked");
-        Su.k_2.f(errorCheckedMessage, "errorCheckedMessage");
-        Su.k_2.f(errorSearch, "errorSearch");
-        Su.k_2.f(error, "error");
-        Su.k_2.f(customerOutstandingInvoices, "customerOutstandingInvoices");
-        Su.k_2.f(customerQueueInvoices, "customerQueueInvoices");
-        Su.k_2.f(receivablesOfCustomer, "receivablesOfCustomer");
-        Su.k_2.f(tempCustomerName, "tempCustomerName");
-        Su.k_2.f(totalPrimeOwing, "totalPrimeOwing");
-        Su.k_2.f(customerKeyword, "customerKeyword");
+        // through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(totalBillChecked, "totalBillChecked");
+        Intrinsics.checkNotNullParameter(errorCheckedMessage, "errorCheckedMessage");
+        Intrinsics.checkNotNullParameter(errorSearch, "errorSearch");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(customerOutstandingInvoices, "customerOutstandingInvoices");
+        Intrinsics.checkNotNullParameter(customerQueueInvoices, "customerQueueInvoices");
+        Intrinsics.checkNotNullParameter(receivablesOfCustomer, "receivablesOfCustomer");
+        Intrinsics.checkNotNullParameter(tempCustomerName, "tempCustomerName");
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
+        Intrinsics.checkNotNullParameter(customerKeyword, "customerKeyword");
         // Arguments must stay in constructor order; several neighbours share a type, so a swap
         // would still compile.
         return new ReceivableListUiState(
@@ -230,7 +231,7 @@ public final class ReceivableListUiState {
 
     /**
      * Compares the same thirty fields the constructor takes, in constructor order. Booleans and
-     * the int are compared by value, references through Su.k_2.a. A mismatch in either condition
+     * the int are compared by value, references through Intrinsics.areEqual. A mismatch in either condition
      * returns false.
      */
     public boolean equals(Object obj) {
@@ -241,10 +242,10 @@ public final class ReceivableListUiState {
             return false;
         }
         ReceivableListUiState receivableListUiState = (ReceivableListUiState) obj;
-        if (this.isLoading != receivableListUiState.isLoading || this.isLoadingSearching != receivableListUiState.isLoadingSearching || !Su.k_2.a(this.customer, receivableListUiState.customer) || !Su.k_2.a(this.totalBillChecked, receivableListUiState.totalBillChecked) || this.isAllChecked != receivableListUiState.isAllChecked || this.selectedInvoiceCount != receivableListUiState.selectedInvoiceCount || this.enableErrorChecked != receivableListUiState.enableErrorChecked || !Su.k_2.a(this.errorCheckedMessage, receivableListUiState.errorCheckedMessage) || this.isEmptySearchResult != receivableListUiState.isEmptySearchResult || !Su.k_2.a(this.errorSearch, receivableListUiState.errorSearch) || this.isError != receivableListUiState.isError || !Su.k_2.a(this.error, receivableListUiState.error) || !Su.k_2.a(this.customerOutstandingInvoices, receivableListUiState.customerOutstandingInvoices) || !Su.k_2.a(this.customerQueueInvoices, receivableListUiState.customerQueueInvoices) || !Su.k_2.a(this.receivablesOfCustomer, receivableListUiState.receivablesOfCustomer) || !Su.k_2.a(this.tempCustomerName, receivableListUiState.tempCustomerName) || !Su.k_2.a(this.totalPrimeOwing, receivableListUiState.totalPrimeOwing) || this.isExistCustomer != receivableListUiState.isExistCustomer || this.isAlreadyClickedNoInternetConnection != receivableListUiState.isAlreadyClickedNoInternetConnection || this.isAccessReceivableRevoke != receivableListUiState.isAccessReceivableRevoke || this.isResetPageState != receivableListUiState.isResetPageState || this.isAutoScrollFirstItem != receivableListUiState.isAutoScrollFirstItem || this.isErrorRootView != receivableListUiState.isErrorRootView || this.isShowDetailReceivable != receivableListUiState.isShowDetailReceivable || this.isErrorShowDetailReceivable != receivableListUiState.isErrorShowDetailReceivable || !Su.k_2.a(this.invoiceIdAolClick, receivableListUiState.invoiceIdAolClick)) {
+        if (this.isLoading != receivableListUiState.isLoading || this.isLoadingSearching != receivableListUiState.isLoadingSearching || !Intrinsics.areEqual(this.customer, receivableListUiState.customer) || !Intrinsics.areEqual(this.totalBillChecked, receivableListUiState.totalBillChecked) || this.isAllChecked != receivableListUiState.isAllChecked || this.selectedInvoiceCount != receivableListUiState.selectedInvoiceCount || this.enableErrorChecked != receivableListUiState.enableErrorChecked || !Intrinsics.areEqual(this.errorCheckedMessage, receivableListUiState.errorCheckedMessage) || this.isEmptySearchResult != receivableListUiState.isEmptySearchResult || !Intrinsics.areEqual(this.errorSearch, receivableListUiState.errorSearch) || this.isError != receivableListUiState.isError || !Intrinsics.areEqual(this.error, receivableListUiState.error) || !Intrinsics.areEqual(this.customerOutstandingInvoices, receivableListUiState.customerOutstandingInvoices) || !Intrinsics.areEqual(this.customerQueueInvoices, receivableListUiState.customerQueueInvoices) || !Intrinsics.areEqual(this.receivablesOfCustomer, receivableListUiState.receivablesOfCustomer) || !Intrinsics.areEqual(this.tempCustomerName, receivableListUiState.tempCustomerName) || !Intrinsics.areEqual(this.totalPrimeOwing, receivableListUiState.totalPrimeOwing) || this.isExistCustomer != receivableListUiState.isExistCustomer || this.isAlreadyClickedNoInternetConnection != receivableListUiState.isAlreadyClickedNoInternetConnection || this.isAccessReceivableRevoke != receivableListUiState.isAccessReceivableRevoke || this.isResetPageState != receivableListUiState.isResetPageState || this.isAutoScrollFirstItem != receivableListUiState.isAutoScrollFirstItem || this.isErrorRootView != receivableListUiState.isErrorRootView || this.isShowDetailReceivable != receivableListUiState.isShowDetailReceivable || this.isErrorShowDetailReceivable != receivableListUiState.isErrorShowDetailReceivable || !Intrinsics.areEqual(this.invoiceIdAolClick, receivableListUiState.invoiceIdAolClick)) {
             return false;
         }
-        if (!Su.k_2.a(this.detailReceivable, receivableListUiState.detailReceivable) || this.isForceExport != receivableListUiState.isForceExport || this.isConfirmReceivableRevoke != receivableListUiState.isConfirmReceivableRevoke || !Su.k_2.a(this.customerKeyword, receivableListUiState.customerKeyword)) {
+        if (!Intrinsics.areEqual(this.detailReceivable, receivableListUiState.detailReceivable) || this.isForceExport != receivableListUiState.isForceExport || this.isConfirmReceivableRevoke != receivableListUiState.isConfirmReceivableRevoke || !Intrinsics.areEqual(this.customerKeyword, receivableListUiState.customerKeyword)) {
             return false;
         }
         return true;

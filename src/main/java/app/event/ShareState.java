@@ -13,6 +13,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the share screen. Every field is final, so a change means building a new
@@ -98,18 +99,18 @@ public final class ShareState {
         String outletName,
         DradeMexResponse dradeMexResponse
     ){
-        // Only these ten reference fields go through Su.k_2.f. whatsappPlatform, template, file
+        // Only these ten reference fields go through Intrinsics.checkNotNullParameter. whatsappPlatform, template, file
         // and dradeMexResponse skip it, and hashCode treats exactly those four as possibly null.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(invoices, "invoices");
-        Su.k_2.f(numbers, "numbers");
-        Su.k_2.f(amount, "amount");
-        Su.k_2.f(phoneNumber, "phoneNumber");
-        Su.k_2.f(email, "email");
-        Su.k_2.f(errorWhatsappNumber, "errorWhatsappNumber");
-        Su.k_2.f(errorEmail, "errorEmail");
-        Su.k_2.f(customerName, "customerName");
-        Su.k_2.f(outletName, "outletName");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(invoices, "invoices");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(errorWhatsappNumber, "errorWhatsappNumber");
+        Intrinsics.checkNotNullParameter(errorEmail, "errorEmail");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(outletName, "outletName");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -170,18 +171,18 @@ public final class ShareState {
         // Dereferences shareState even when mask is 0 and no field was read from it, so a null
         // source fails here.
         shareState.getClass();
-        // The same ten fields and names the constructor passes to Su.k_2.f, applied to the merged
+        // The same ten fields and names the constructor passes to Intrinsics.checkNotNullParameter, applied to the merged
         // values before construction.
-        Su.k_2.f(newError, "error");
-        Su.k_2.f(newInvoices, "invoices");
-        Su.k_2.f(newNumbers, "numbers");
-        Su.k_2.f(newAmount, "amount");
-        Su.k_2.f(newPhoneNumber, "phoneNumber");
-        Su.k_2.f(newEmail, "email");
-        Su.k_2.f(newErrorWhatsappNumber, "errorWhatsappNumber");
-        Su.k_2.f(newErrorEmail, "errorEmail");
-        Su.k_2.f(newCustomerName, "customerName");
-        Su.k_2.f(newOutletName, "outletName");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newInvoices, "invoices");
+        Intrinsics.checkNotNullParameter(newNumbers, "numbers");
+        Intrinsics.checkNotNullParameter(newAmount, "amount");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newErrorWhatsappNumber, "errorWhatsappNumber");
+        Intrinsics.checkNotNullParameter(newErrorEmail, "errorEmail");
+        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
+        Intrinsics.checkNotNullParameter(newOutletName, "outletName");
         return new ShareState(newIsLoading, newIsError, newError, newInvoices, newNumbers, newAmount, newPhoneNumber, newEmail, newWhatsappPlatform, newIsWhatsappMode, newIsEmailMode, newTemplate, newFile, newIsErrorWhatsappNumber, newErrorWhatsappNumber, newIsErrorEmailInput, newErrorEmail, newIsEnablePrint, newIsReprint, newIsSuccessPrint, newIsAccessReceivableRevoke, newCustomerName, newOutletName, newDradeMexResponse);
     }
 
@@ -197,9 +198,9 @@ public final class ShareState {
             return false;
         }
         ShareState shareState = (ShareState) obj;
-        // whatsappPlatform is compared with != on references, not through Su.k_2.a, so two
+        // whatsappPlatform is compared with != on references, not through Intrinsics.areEqual, so two
         // distinct instances never count as equal here.
-        if (this.isLoading != shareState.isLoading || this.isError != shareState.isError || !Su.k_2.a(this.error, shareState.error) || !Su.k_2.a(this.invoices, shareState.invoices) || !Su.k_2.a(this.numbers, shareState.numbers) || !Su.k_2.a(this.amount, shareState.amount) || !Su.k_2.a(this.phoneNumber, shareState.phoneNumber) || !Su.k_2.a(this.email, shareState.email) || this.whatsappPlatform != shareState.whatsappPlatform || this.isWhatsappMode != shareState.isWhatsappMode || this.isEmailMode != shareState.isEmailMode || !Su.k_2.a(this.template, shareState.template) || !Su.k_2.a(this.file, shareState.file) || this.isErrorWhatsappNumber != shareState.isErrorWhatsappNumber || !Su.k_2.a(this.errorWhatsappNumber, shareState.errorWhatsappNumber) || this.isErrorEmailInput != shareState.isErrorEmailInput || !Su.k_2.a(this.errorEmail, shareState.errorEmail) || this.isEnablePrint != shareState.isEnablePrint || this.isReprint != shareState.isReprint || this.isSuccessPrint != shareState.isSuccessPrint || this.isAccessReceivableRevoke != shareState.isAccessReceivableRevoke || !Su.k_2.a(this.customerName, shareState.customerName) || !Su.k_2.a(this.outletName, shareState.outletName) || !Su.k_2.a(this.dradeMexResponse, shareState.dradeMexResponse)) {
+        if (this.isLoading != shareState.isLoading || this.isError != shareState.isError || !Intrinsics.areEqual(this.error, shareState.error) || !Intrinsics.areEqual(this.invoices, shareState.invoices) || !Intrinsics.areEqual(this.numbers, shareState.numbers) || !Intrinsics.areEqual(this.amount, shareState.amount) || !Intrinsics.areEqual(this.phoneNumber, shareState.phoneNumber) || !Intrinsics.areEqual(this.email, shareState.email) || this.whatsappPlatform != shareState.whatsappPlatform || this.isWhatsappMode != shareState.isWhatsappMode || this.isEmailMode != shareState.isEmailMode || !Intrinsics.areEqual(this.template, shareState.template) || !Intrinsics.areEqual(this.file, shareState.file) || this.isErrorWhatsappNumber != shareState.isErrorWhatsappNumber || !Intrinsics.areEqual(this.errorWhatsappNumber, shareState.errorWhatsappNumber) || this.isErrorEmailInput != shareState.isErrorEmailInput || !Intrinsics.areEqual(this.errorEmail, shareState.errorEmail) || this.isEnablePrint != shareState.isEnablePrint || this.isReprint != shareState.isReprint || this.isSuccessPrint != shareState.isSuccessPrint || this.isAccessReceivableRevoke != shareState.isAccessReceivableRevoke || !Intrinsics.areEqual(this.customerName, shareState.customerName) || !Intrinsics.areEqual(this.outletName, shareState.outletName) || !Intrinsics.areEqual(this.dradeMexResponse, shareState.dradeMexResponse)) {
             return false;
         }
         return true;
@@ -222,7 +223,7 @@ public final class ShareState {
         File file = this.file;
         int fileHash = (((templateHash + (file == null ? 0 : file.hashCode())) * 31) + (this.isErrorWhatsappNumber ? 1231 : 1237)) * 31;
         // errorWhatsappNumber and errorEmail are dereferenced directly. This relies on both having
-        // gone through Su.k_2.f in the constructor.
+        // gone through Intrinsics.checkNotNullParameter in the constructor.
         int whatsappErrorHash = (((this.errorWhatsappNumber.hashCode() + fileHash) * 31) + (this.isErrorEmailInput ? 1231 : 1237)) * 31;
         int namesHash = HashHelper.combineStringHash(HashHelper.combineStringHash((((((((((this.errorEmail.hashCode() + whatsappErrorHash) * 31) + (this.isEnablePrint ? 1231 : 1237)) * 31) + (this.isReprint ? 1231 : 1237)) * 31) + (this.isSuccessPrint ? 1231 : 1237)) * 31) + (this.isAccessReceivableRevoke ? 1231 : 1237)) * 31, 31, this.customerName), 31, this.outletName);
         DradeMexResponse dradeMexResponse = this.dradeMexResponse;

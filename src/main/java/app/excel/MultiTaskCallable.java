@@ -7,8 +7,6 @@ import app.print.receipt.PrintHelper;
 import app.database.dao.MultiDispatcher;
 import app.database.dao.PrinterJobDao3_Impl;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.database.bind.StatementBinder;
 
@@ -72,6 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 // Runs one of several background tasks, selected by caseId.
 public final class MultiTaskCallable implements Callable {
@@ -128,25 +127,25 @@ public final class MultiTaskCallable implements Callable {
                     // 7.
                     int appendInClause = StringHelper.appendInClause(uncheckedJobIds, sb, ")", "\n", "            AND toBeDeleted = 0");
                     String str = StringHelper.buildSql(sb, "\n", "        ");
-                    TreeMap treeMap = SqlStatement.queryPool;
-                    SqlStatement otherStatement = StatementFactory.acquire(appendInClause + 4, str);
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
+                    RoomSQLiteQuery otherStatement = RoomSQLiteQuery.acquire(str, appendInClause + 4);
                     // third is the employee id and may be null. It fills positions 1 to 3, which
                     // must all get the same value.
                     Long l = (Long) this.third;
                     if (l == null) {
                         otherStatement.bindNull(1);
                     } else {
-                        otherStatement.bindLong(l.longValue(), 1);
+                        otherStatement.bindLong(1, l.longValue());
                     }
                     if (l == null) {
                         otherStatement.bindNull(2);
                     } else {
-                        otherStatement.bindLong(l.longValue(), 2);
+                        otherStatement.bindLong(2, l.longValue());
                     }
                     if (l == null) {
                         otherStatement.bindNull(3);
                     } else {
-                        otherStatement.bindLong(l.longValue(), 3);
+                        otherStatement.bindLong(3, l.longValue());
                     }
                     ((ValueMapper) printerJobDao3_Impl.converters).getClass();
                     // If the date converts to null, NULL is bound. "printDateTime <= NULL" is
@@ -155,7 +154,7 @@ public final class MultiTaskCallable implements Callable {
                     if (longValue == null) {
                         otherStatement.bindNull(4);
                     } else {
-                        otherStatement.bindLong(longValue.longValue(), 4);
+                        otherStatement.bindLong(4, longValue.longValue());
                     }
                     // Ids start at position 5, after the four fixed parameters. bindNext returns
                     // the position to use next.
@@ -163,8 +162,8 @@ public final class MultiTaskCallable implements Callable {
                     for (Long jobId : uncheckedJobIds) {
                         i = StatementBinder.bindNext(jobId, otherStatement, i, i, 1);
                     }
-                    l2.t_2 database = (l2.t_2) printerJobDao3_Impl.__db;
-                    database.b();
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao3_Impl.__db;
+                    database.assertNotSuspendingTransaction();
                     Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(database, otherStatement, false);
                     ArrayList arrayList;
                     // The cursor is closed and the pooled statement released even when reading

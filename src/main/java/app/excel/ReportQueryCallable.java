@@ -1,8 +1,6 @@
 package app.excel;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyListHolder;
-import CollectionHelpers.ListUtils;
 
 import android.database.Cursor;
 
@@ -11,8 +9,6 @@ import app.converters.ValueMapper;
 import app.database.dao.PrinterJobDaoImpl;
 import app.database.dao.ProductSalesReportDaoImpl;
 import app.database.room.SqlDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.device.DeviceSession;
 import app.productsales.ProductSalesSummaryDetailResult;
 import app.productsales.ProductSalesSummaryItemResult;
@@ -63,7 +59,7 @@ import sql.PlaceholderBuilder;
 
 import text.StringChecks;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import tuples.TripleKey;
 
@@ -72,6 +68,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class runs one of three jobs, chosen by variant. The four Object fields are cast to the
@@ -100,7 +98,7 @@ public final class ReportQueryCallable implements Callable {
 
     private final Object queryPrinterJobsByDate() {
         PrinterJobByDateRequest request = (PrinterJobByDateRequest) first;
-        DateTime successfulPrintDate = request.getSuccessfulPrintDate();
+        ZonedDateTime successfulPrintDate = request.getSuccessfulPrintDate();
         PrinterJobRepository repository = (PrinterJobRepository) second;
         Long employeeId = (Long) third;
         DeviceSession deviceSession = (DeviceSession) fourth;
@@ -109,7 +107,7 @@ public final class ReportQueryCallable implements Callable {
         if (successfulPrintDate != null) {
             ArrayList list = new ArrayList<>();
             Long lastJobId = request.getLastJobId();
-            DateTime date = request.getSuccessfulPrintDate();
+            ZonedDateTime date = request.getSuccessfulPrintDate();
             // This loop pages by key: each pass fetches up to limit rows older than the last job
             // seen and appends them. It ends on an empty page, after one page when there is no
             // search query, once at least limit × 3 rows are collected (60 for a limit of 20), or
@@ -118,9 +116,9 @@ public final class ReportQueryCallable implements Callable {
                 PrinterJobDataSource dataSource = repository.dataSource;
                 int limit = request.getLimit();
                 String deviceUid = deviceSession.getDeviceUid();
-                DateTime oldestLimit = request.getOldestLimit();
-                DateTime startDate = request.getStartDate();
-                DateTime endDate = request.getEndDate();
+                ZonedDateTime oldestLimit = request.getOldestLimit();
+                ZonedDateTime startDate = request.getStartDate();
+                ZonedDateTime endDate = request.getEndDate();
                 List filter = request.getFilter();
                 // TestKitchenConfig jobs are excluded on every pass, in addition to the literal
                 // printOut_type exclusion in the SQL.
@@ -166,23 +164,23 @@ public final class ReportQueryCallable implements Callable {
                 // LIMIT is the last placeholder, so its index is also the total argument count
                 // passed to acquire. With the numbers above that is 14 + 3 = 17.
                 int limitIndex = filterCount + filterIndex;
-                SqlStatement statement = StatementFactory.acquire(limitIndex, sql);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, limitIndex);
                 // The same employee id fills placeholders 1 to 3. A null id makes the first "? IS
                 // NULL" test true, which drops the employee condition.
                 if (employeeId == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(employeeId, 1);
+                    statement.bindLong(1, employeeId);
                 }
                 if (employeeId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindLong(employeeId, 2);
+                    statement.bindLong(2, employeeId);
                 }
                 if (employeeId == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(employeeId, 3);
+                    statement.bindLong(3, employeeId);
                 }
                 // Placeholder 4 caps IFNULL(firstSuccessfulPrintDateTime, printDateTime). On later
                 // passes date is taken from the oldest job of the previous page.
@@ -190,13 +188,13 @@ public final class ReportQueryCallable implements Callable {
                 if (dateValue == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(dateValue, 4);
+                    statement.bindLong(4, dateValue);
                 }
                 // Placeholders 5 and 6 both take lastId. The value 0, used when the request has no
                 // last job id, switches off the "IFNULL(prevId, id) < ?" cursor test for the first
                 // page.
-                statement.bindLong(lastId, 5);
-                statement.bindLong(lastId, 6);
+                statement.bindLong(5, lastId);
+                statement.bindLong(6, lastId);
                 int uidIndex = 7;
                 for (String printerUid : (ArrayList<String>) printerUids) {
                     statement.bindString(uidIndex, printerUid);
@@ -210,12 +208,12 @@ public final class ReportQueryCallable implements Callable {
                 if (oldestLimitValue == null) {
                     statement.bindNull(oldestLimitIndex);
                 } else {
-                    statement.bindLong(oldestLimitValue, oldestLimitIndex);
+                    statement.bindLong(oldestLimitIndex, oldestLimitValue);
                 }
                 int typesStart = printerCount + 8;
                 int typeIndex = typesStart;
                 for (Object excludedType : excludedTypes) {
-                    statement.bindLong(ValueMapper.printerOutTypeToLong((PrinterOutType) excludedType), typeIndex);
+                    statement.bindLong(typeIndex, ValueMapper.printerOutTypeToLong((PrinterOutType) excludedType));
                     typeIndex++;
                 }
                 // This is the first BETWEEN bound (11 in the example). IFNULL(?, 0) turns a null
@@ -225,7 +223,7 @@ public final class ReportQueryCallable implements Callable {
                 if (startValue == null) {
                     statement.bindNull(startIndex);
                 } else {
-                    statement.bindLong(startValue, startIndex);
+                    statement.bindLong(startIndex, startValue);
                 }
                 // This is the second BETWEEN bound (12 in the example). When it is null, IFNULL
                 // falls back to the next placeholder.
@@ -234,7 +232,7 @@ public final class ReportQueryCallable implements Callable {
                 if (endValue == null) {
                     statement.bindNull(endIndex);
                 } else {
-                    statement.bindLong(endValue, endIndex);
+                    statement.bindLong(endIndex, endValue);
                 }
                 // The fallback upper bound (13 in the example) is the current page date, so an
                 // open end date still stops at the paging cursor.
@@ -243,15 +241,15 @@ public final class ReportQueryCallable implements Callable {
                 if (endFallbackValue == null) {
                     statement.bindNull(endFallbackIndex);
                 } else {
-                    statement.bindLong(endFallbackValue, endFallbackIndex);
+                    statement.bindLong(endFallbackIndex, endFallbackValue);
                 }
                 // filterIndex is advanced in place. After this loop it no longer points at the
                 // first filter placeholder.
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    statement.bindLong(ValueMapper.printerOutTypeToLong(type), filterIndex);
+                    statement.bindLong(filterIndex, ValueMapper.printerOutTypeToLong(type));
                     filterIndex++;
                 }
-                statement.bindLong(limit, limitIndex);
+                statement.bindLong(limitIndex, limit);
                 SqlDatabase database = (SqlDatabase) printerJobDao.database;
                 // Reading the database is guarded against the main thread, so this Callable has to
                 // run on a background executor.
@@ -316,7 +314,7 @@ public final class ReportQueryCallable implements Callable {
                         PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeColumn));
                         Integer errCode = cursor.isNull(errCodeColumn) ? null : Integer.valueOf(cursor.getInt(errCodeColumn));
                         String errStacktrace = cursor.isNull(errStacktraceColumn) ? null : cursor.getString(errStacktraceColumn);
-                        DateTime printDateTime = ValueMapper.longToDateTime(cursor.isNull(printDateTimeColumn) ? null : Long.valueOf(cursor.getLong(printDateTimeColumn)));
+                        ZonedDateTime printDateTime = ValueMapper.longToDateTime(cursor.isNull(printDateTimeColumn) ? null : Long.valueOf(cursor.getLong(printDateTimeColumn)));
                         // A row without printDateTime aborts the whole page with an exception. The
                         // finally block still closes the cursor and releases the statement.
                         if (printDateTime == null) {
@@ -329,7 +327,7 @@ public final class ReportQueryCallable implements Callable {
                         } else {
                             reprintAfterSuccessful = false;
                         }
-                        DateTime firstSuccessfulPrintDateTime = ValueMapper.longToDateTime(cursor.isNull(firstSuccessColumn) ? null : Long.valueOf(cursor.getLong(firstSuccessColumn)));
+                        ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.longToDateTime(cursor.isNull(firstSuccessColumn) ? null : Long.valueOf(cursor.getLong(firstSuccessColumn)));
                         long lastPrintedById = cursor.getLong(lastPrintedByIdColumn);
                         String lastPrintedByName = cursor.getString(lastPrintedByNameColumn);
                         boolean toBeDeleted;
@@ -410,7 +408,7 @@ public final class ReportQueryCallable implements Callable {
                     cursor.close();
                     statement.release();
                 }
-                ArrayList page = new ArrayList<>(ListUtils.collectionSizeOrDefault(entities, 10));
+                ArrayList page = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (PrinterJobEntity entity : (ArrayList<PrinterJobEntity>) entities) {
                     page.add(PrinterJobMapper.toPrinterJob(entity));
                 }
@@ -434,7 +432,7 @@ public final class ReportQueryCallable implements Callable {
                 // Rows are ordered newest first, so the last job is the oldest. Its id and its
                 // first successful print time, or its created time when that is unset, become the
                 // cursor for the next pass.
-                PrinterJob job = (PrinterJob) CollectionUtils.last(page);
+                PrinterJob job = (PrinterJob) CollectionsKt.last(page);
                 lastJobId = job.getJobId();
                 date = job.getFirstSuccessfulPrintDateTime();
                 if (date == null) {
@@ -446,7 +444,7 @@ public final class ReportQueryCallable implements Callable {
         if (request.getPrintDate() != null) {
             ArrayList list = new ArrayList<>();
             Long lastJobId = request.getLastJobId();
-            DateTime date = request.getPrintDate();
+            ZonedDateTime date = request.getPrintDate();
             while (true) {
                 // Paging stops under the same conditions as the branch above, but the query is
                 // built by PrinterJobQueries.
@@ -467,9 +465,9 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // The next pass is keyed from the first job of this page. Its created time is used
                 // when it has no first successful print time.
-                PrinterJob job = (PrinterJob) CollectionUtils.first(page);
+                PrinterJob job = (PrinterJob) CollectionsKt.first(page);
                 lastJobId = job.getJobId();
-                DateTime firstSuccessfulPrintDateTime = job.getFirstSuccessfulPrintDateTime();
+                ZonedDateTime firstSuccessfulPrintDateTime = job.getFirstSuccessfulPrintDateTime();
                 date = firstSuccessfulPrintDateTime == null ? job.getCreatedDateTime() : firstSuccessfulPrintDateTime;
             }
         }
@@ -514,21 +512,20 @@ public final class ReportQueryCallable implements Callable {
                     // them and dividing once by 1000000 keeps the result at that scale: 2500000 ×
                     // 2000000 / 1000000 = 5000000. SQLite truncates integer division, so the
                     // multiplication has to come before the division.
-                    SqlStatement itemStatement = StatementFactory.acquire(2,
-                            "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(I.itemName, SP.salesProductItemName) AS itemName,\n            COALESCE(SUM(SP.salesProductQuantity * SP.salesProductUnitRatio / 1000000), 0) AS totalQty,\n            COALESCE(SUM(SP.salesProductNetAmount), 0) AS totalPrice,\n            MIN(TH.transactionDateTime) AS firstSoldAt\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        LEFT JOIN Item I ON SP.salesProductItemId = I.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        GROUP BY SP.salesProductItemNo\n        ORDER BY MIN(TH.transactionDateTime) ASC\n        ");
-                    DateTime from = (DateTime) second;
+                    RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(I.itemName, SP.salesProductItemName) AS itemName,\n            COALESCE(SUM(SP.salesProductQuantity * SP.salesProductUnitRatio / 1000000), 0) AS totalQty,\n            COALESCE(SUM(SP.salesProductNetAmount), 0) AS totalPrice,\n            MIN(TH.transactionDateTime) AS firstSoldAt\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        LEFT JOIN Item I ON SP.salesProductItemId = I.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        GROUP BY SP.salesProductItemNo\n        ORDER BY MIN(TH.transactionDateTime) ASC\n        ", 2);
+                    ZonedDateTime from = (ZonedDateTime) second;
                     Long fromValue = ValueMapper.dateTimeToLong(from);
                     if (fromValue == null) {
                         itemStatement.bindNull(1);
                     } else {
-                        itemStatement.bindLong(fromValue, 1);
+                        itemStatement.bindLong(1, fromValue);
                     }
-                    DateTime to = (DateTime) third;
+                    ZonedDateTime to = (ZonedDateTime) third;
                     Long toValue = ValueMapper.dateTimeToLong(to);
                     if (toValue == null) {
                         itemStatement.bindNull(2);
                     } else {
-                        itemStatement.bindLong(toValue, 2);
+                        itemStatement.bindLong(2, toValue);
                     }
                     SqlDatabase database = (SqlDatabase) reportDao.database;
                     database.assertNotMainThread();
@@ -552,7 +549,7 @@ public final class ReportQueryCallable implements Callable {
                             if (totalPrice == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
-                            DateTime firstSoldAt = ValueMapper.longToDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                            ZonedDateTime firstSoldAt = ValueMapper.longToDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                             if (firstSoldAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
@@ -573,19 +570,18 @@ public final class ReportQueryCallable implements Callable {
                         // includes a group with no matching Item row, because every WHEN is then
                         // NULL. Example: 3000000 × 1000000 / 1000000 × 2000000 / 1000000 =
                         // 6000000.
-                        SqlStatement detailStatement = StatementFactory.acquire(2,
-                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SUM(\n                SG.itemGroupQuantity * CASE\n                WHEN SG.itemGroupUnitId = GI.itemUnit2Id THEN GI.itemRatio2\n                WHEN SG.itemGroupUnitId = GI.itemUnit3Id THEN GI.itemRatio3\n                WHEN SG.itemGroupUnitId = GI.itemUnit4Id THEN GI.itemRatio4\n                WHEN SG.itemGroupUnitId = GI.itemUnit5Id THEN GI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            0 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ");
+                        RoomSQLiteQuery detailStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SUM(\n                SG.itemGroupQuantity * CASE\n                WHEN SG.itemGroupUnitId = GI.itemUnit2Id THEN GI.itemRatio2\n                WHEN SG.itemGroupUnitId = GI.itemUnit3Id THEN GI.itemRatio3\n                WHEN SG.itemGroupUnitId = GI.itemUnit4Id THEN GI.itemRatio4\n                WHEN SG.itemGroupUnitId = GI.itemUnit5Id THEN GI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            0 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ", 2);
                         Long detailFrom = ValueMapper.dateTimeToLong(from);
                         if (detailFrom == null) {
                             detailStatement.bindNull(1);
                         } else {
-                            detailStatement.bindLong(detailFrom, 1);
+                            detailStatement.bindLong(1, detailFrom);
                         }
                         Long detailTo = ValueMapper.dateTimeToLong(to);
                         if (detailTo == null) {
                             detailStatement.bindNull(2);
                         } else {
-                            detailStatement.bindLong(detailTo, 2);
+                            detailStatement.bindLong(2, detailTo);
                         }
                         database.assertNotMainThread();
                         Cursor detailCursor = DbQueries.query(database, detailStatement, false);
@@ -612,19 +608,18 @@ public final class ReportQueryCallable implements Callable {
                         // type. This is the exact complement of the NOT filter in the detail
                         // query. isModifier is fixed to 1 so these rows stay distinguishable after
                         // the merge. Three scaled factors each get their own /1000000.
-                        SqlStatement modifierDetailStatement = StatementFactory.acquire(2,
-                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(MI.itemNo, '') AS detailNo,\n            MOD_.salesItemModifierDetailName AS detailName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            1 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ");
+                        RoomSQLiteQuery modifierDetailStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(MI.itemNo, '') AS detailNo,\n            MOD_.salesItemModifierDetailName AS detailName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            1 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ", 2);
                         Long modifierDetailFrom = ValueMapper.dateTimeToLong(from);
                         if (modifierDetailFrom == null) {
                             modifierDetailStatement.bindNull(1);
                         } else {
-                            modifierDetailStatement.bindLong(modifierDetailFrom, 1);
+                            modifierDetailStatement.bindLong(1, modifierDetailFrom);
                         }
                         Long modifierDetailTo = ValueMapper.dateTimeToLong(to);
                         if (modifierDetailTo == null) {
                             modifierDetailStatement.bindNull(2);
                         } else {
-                            modifierDetailStatement.bindLong(modifierDetailTo, 2);
+                            modifierDetailStatement.bindLong(2, modifierDetailTo);
                         }
                         database.assertNotMainThread();
                         Cursor modifierDetailCursor = DbQueries.query(database, modifierDetailStatement, false);
@@ -650,7 +645,7 @@ public final class ReportQueryCallable implements Callable {
                         // Detail and modifier-detail rows are merged before sorting, so both kinds
                         // share one order within each item. The LinkedHashMap below keeps that
                         // order inside each item's list.
-                        Iterable sortedDetails = CollectionUtils.sortedWith(CollectionUtils.plus(details, modifierDetails), new SortComparator(1));
+                        Iterable sortedDetails = CollectionsKt.sortedWith(CollectionsKt.plus(details, modifierDetails), new SortComparator(1));
                         LinkedHashMap detailsByItem = new LinkedHashMap<>();
                         for (Object detail : sortedDetails) {
                             String itemNo = ((ProductSalesSummaryDetailResult) detail).getItemNo();
@@ -664,19 +659,18 @@ public final class ReportQueryCallable implements Callable {
                         // uses the same COALESCE(GI.itemNo, '') as the detail query, so the
                         // (itemNo, detailNo, detailName) keys built from both line up. Changing
                         // the expression on one side only leaves members unattached.
-                        SqlStatement memberStatement = StatementFactory.acquire(2,
-                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SI.itemNo, '') AS memberNo,\n            SUB.salesProductSubGroupDetailName AS memberName,\n            COALESCE(SUM(\n                SUB.salesProductSubGroupQuantity * CASE\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit2Id THEN SI.itemRatio2\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit3Id THEN SI.itemRatio3\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit4Id THEN SI.itemRatio4\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit5Id THEN SI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(SUB.salesProductSubGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductSubGroup SUB ON SUB.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item SI ON SUB.salesProductSubGroupItemId = SI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 SI.itemNo, SUB.salesProductSubGroupDetailName\n        ORDER BY MIN(SUB.salesProductSubGroupId) ASC\n        ");
+                        RoomSQLiteQuery memberStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SI.itemNo, '') AS memberNo,\n            SUB.salesProductSubGroupDetailName AS memberName,\n            COALESCE(SUM(\n                SUB.salesProductSubGroupQuantity * CASE\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit2Id THEN SI.itemRatio2\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit3Id THEN SI.itemRatio3\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit4Id THEN SI.itemRatio4\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit5Id THEN SI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(SUB.salesProductSubGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductSubGroup SUB ON SUB.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item SI ON SUB.salesProductSubGroupItemId = SI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 SI.itemNo, SUB.salesProductSubGroupDetailName\n        ORDER BY MIN(SUB.salesProductSubGroupId) ASC\n        ", 2);
                         Long memberFrom = ValueMapper.dateTimeToLong(from);
                         if (memberFrom == null) {
                             memberStatement.bindNull(1);
                         } else {
-                            memberStatement.bindLong(memberFrom, 1);
+                            memberStatement.bindLong(1, memberFrom);
                         }
                         Long memberTo = ValueMapper.dateTimeToLong(to);
                         if (memberTo == null) {
                             memberStatement.bindNull(2);
                         } else {
-                            memberStatement.bindLong(memberTo, 2);
+                            memberStatement.bindLong(2, memberTo);
                         }
                         database.assertNotMainThread();
                         Cursor memberCursor = DbQueries.query(database, memberStatement, false);
@@ -702,7 +696,7 @@ public final class ReportQueryCallable implements Callable {
                         }
                         // Members are grouped like the details, but keyed by the (itemNo,
                         // detailNo, detailName) triple instead of itemNo alone.
-                        Iterable sortedMembers = CollectionUtils.sortedWith(members, new SortComparator(2));
+                        Iterable sortedMembers = CollectionsKt.sortedWith(members, new SortComparator(2));
                         LinkedHashMap membersByDetail = new LinkedHashMap<>();
                         for (Object member : sortedMembers) {
                             ProductSalesSummaryMemberResult memberResult = (ProductSalesSummaryMemberResult) member;
@@ -717,19 +711,18 @@ public final class ReportQueryCallable implements Callable {
                         // This query covers modifiers attached to non-modifier groups. They are
                         // keyed by the same triple as the members, so they land under the same
                         // detail. Here orderKey is the modifier row id, not the group id.
-                        SqlStatement modifierStatement = StatementFactory.acquire(2,
-                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(MI.itemNo, '') AS memberNo,\n            MOD_.salesItemModifierDetailName AS memberName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(MOD_.salesProductModifierId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(MOD_.salesProductModifierId) ASC\n        ");
+                        RoomSQLiteQuery modifierStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(MI.itemNo, '') AS memberNo,\n            MOD_.salesItemModifierDetailName AS memberName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(MOD_.salesProductModifierId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(MOD_.salesProductModifierId) ASC\n        ", 2);
                         Long modifierFrom = ValueMapper.dateTimeToLong(from);
                         if (modifierFrom == null) {
                             modifierStatement.bindNull(1);
                         } else {
-                            modifierStatement.bindLong(modifierFrom, 1);
+                            modifierStatement.bindLong(1, modifierFrom);
                         }
                         Long modifierTo = ValueMapper.dateTimeToLong(to);
                         if (modifierTo == null) {
                             modifierStatement.bindNull(2);
                         } else {
-                            modifierStatement.bindLong(modifierTo, 2);
+                            modifierStatement.bindLong(2, modifierTo);
                         }
                         database.assertNotMainThread();
                         Cursor modifierCursor = DbQueries.query(database, modifierStatement, false);
@@ -753,7 +746,7 @@ public final class ReportQueryCallable implements Callable {
                             modifierCursor.close();
                             modifierStatement.release();
                         }
-                        Iterable sortedModifiers = CollectionUtils.sortedWith(modifiers, new SortComparator(3));
+                        Iterable sortedModifiers = CollectionsKt.sortedWith(modifiers, new SortComparator(3));
                         LinkedHashMap modifiersByDetail = new LinkedHashMap<>();
                         for (Object modifier : sortedModifiers) {
                             ProductSalesSummaryMemberResult modifierResult = (ProductSalesSummaryMemberResult) modifier;
@@ -765,7 +758,7 @@ public final class ReportQueryCallable implements Callable {
                             }
                             ((List) group).add(modifier);
                         }
-                        ArrayList entries = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (ProductSalesSummaryItemResult item : (ArrayList<ProductSalesSummaryItemResult>) items) {
                             String itemNo = item.getItemNo();
                             String itemName = item.getItemName();
@@ -777,7 +770,7 @@ public final class ReportQueryCallable implements Callable {
                             if (itemDetails == null) {
                                 itemDetails = EmptyListHolder.INSTANCE;
                             }
-                            ArrayList children = new ArrayList<>(ListUtils.collectionSizeOrDefault(itemDetails, 10));
+                            ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemDetails, 10));
                             for (ProductSalesSummaryDetailResult detail : (Iterable<ProductSalesSummaryDetailResult>) itemDetails) {
                                 // This key is built the same way as the membersByDetail and
                                 // modifiersByDetail keys. A detail with no matching members or
@@ -795,17 +788,17 @@ public final class ReportQueryCallable implements Callable {
                                 String detailName = detail.getDetailName();
                                 BigDecimal detailQty = detail.getTotalQty();
                                 boolean isModifier = detail.isModifier();
-                                ArrayList memberEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(detailMembers, 10));
+                                ArrayList memberEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailMembers, 10));
                                 for (ProductSalesSummaryMemberResult member : (Iterable<ProductSalesSummaryMemberResult>) detailMembers) {
                                     memberEntries.add(new ProductSalesSummaryChildEntry(member.getMemberNo(), member.getMemberName(), member.getTotalQty(), false));
                                 }
-                                ArrayList modifierEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(detailModifiers, 10));
+                                ArrayList modifierEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailModifiers, 10));
                                 for (ProductSalesSummaryMemberResult modifier : (Iterable<ProductSalesSummaryMemberResult>) detailModifiers) {
                                     modifierEntries.add(new ProductSalesSummaryChildEntry(modifier.getMemberNo(), modifier.getMemberName(), modifier.getTotalQty(), true));
                                 }
                                 // Under each detail, members (flag false) always come before
                                 // modifiers (flag true), regardless of their order keys.
-                                ArrayList subEntries = CollectionUtils.plus(memberEntries, modifierEntries);
+                                ArrayList subEntries = (ArrayList) CollectionsKt.plus(memberEntries, modifierEntries);
                                 children.add(new ProductSalesSummaryChildEntry(detailNo, detailName, detailQty, isModifier, subEntries));
                             }
                             // Entries follow the item query order, which is first sale time

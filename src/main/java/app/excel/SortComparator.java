@@ -46,6 +46,8 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResp
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
 
 // Comparator whose ordering is selected by sortKind.
 public final class SortComparator implements Comparator {
@@ -192,7 +194,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((ShiftDetailAcceptanceResponse) obj2).getSalesTotalAmount(), ((ShiftDetailAcceptanceResponse) obj).getSalesTotalAmount());
             case 21:
                 // Descending by H, which must be Comparable.
-                return ComparisonsKt.compareValues((Comparable) ((Fu.k_2) obj2).H, (Comparable) ((Fu.k_2) obj).H);
+                return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).getFirst(), (Comparable) ((Triple) obj).getFirst());
             case 22:
                 ItemEntity itemEntity3 = ((SalesProductGroupAndItem) obj).getItem();
                 Integer num3 = 0;
@@ -206,7 +208,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(CharsetKeys.getCharsetKey((Charset) obj), CharsetKeys.getCharsetKey((Charset) obj2));
             case 25:
                 // Descending by the float I.
-                return ComparisonsKt.compareValues((Float) ((Fu.f) obj2).I, (Float) ((Fu.f) obj).I);
+                return ComparisonsKt.compareValues((Float) ((Pair) obj2).getSecond(), (Float) ((Pair) obj).getSecond());
             case 26: {
                 SalesPaymentEntity payment = ((SalesInvoiceDetailResponse) obj).getPayment();
                 // Kotlin compareValues ranks null below any value, so invoices without a payment

@@ -1,6 +1,6 @@
 package app.excel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 

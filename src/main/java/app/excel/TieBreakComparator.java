@@ -15,6 +15,8 @@ import ticket2.ChildNameAndQuantity;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /* Falls back to a secondary key chosen by the variant when the primary comparator reports a tie. */
 public final class TieBreakComparator implements Comparator {
@@ -43,9 +45,9 @@ public final class TieBreakComparator implements Comparator {
                     // order. Uppercasing makes the tie-break ignore letter case. Variants 11, 13
                     // and 25 use the identical key and differ only in the primary comparator.
                     String upperCase3 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase3, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     String upperCase4 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase4, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase3, upperCase4);
                 }
                 return compare;
@@ -68,14 +70,14 @@ public final class TieBreakComparator implements Comparator {
                         str = "";
                     }
                     String upperCase5 = str.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase5, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
                     NameAndSuffix nameAndSuffix2 = ((ItemGroupEntry) obj2).getNameAndSuffix();
                     String detailName2 = nameAndSuffix2 != null ? nameAndSuffix2.getItemGroupDetailName() : null;
                     if (detailName2 == null) {
                         detailName2 = "";
                     }
                     String upperCase6 = detailName2.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase6, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase6, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase5, upperCase6);
                 }
                 return compare4;
@@ -95,7 +97,7 @@ public final class TieBreakComparator implements Comparator {
                 return compare6 == 0 ? AlertDialogKt.compareNullable(((OutletReturnProductResponse) obj).itemName, ((OutletReturnProductResponse) obj2).itemName) : compare6;
             case 6:
                 int compare7 = this.primary.compare(obj, obj2);
-                return compare7 == 0 ? AlertDialogKt.compareNullable((Comparable) ((Fu.k_2) obj).I, (Comparable) ((Fu.k_2) obj2).I) : compare7;
+                return compare7 == 0 ? AlertDialogKt.compareNullable((Comparable) ((Triple) obj).getSecond(), (Comparable) ((Triple) obj2).getSecond()) : compare7;
             case 7:
                 int compare8 = this.primary.compare(obj, obj2);
                 if (compare8 == 0) {
@@ -108,14 +110,14 @@ public final class TieBreakComparator implements Comparator {
                         upperCase = salesProductGroupAndItem.getItemGroup().getGroupName();
                     }
                     upperCase = upperCase.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     SalesProductGroupAndItem salesProductGroupAndItem2 = (SalesProductGroupAndItem) obj2;
                     NameAndSuffix nameAndSuffix6 = salesProductGroupAndItem2.getNameAndSuffix();
                     if (nameAndSuffix6 == null || (upperCase2 = nameAndSuffix6.getItemGroupDetailName()) == null) {
                         upperCase2 = salesProductGroupAndItem2.getItemGroup().getGroupName();
                     }
                     upperCase2 = upperCase2.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase, upperCase2);
                 }
                 return compare8;
@@ -134,9 +136,9 @@ public final class TieBreakComparator implements Comparator {
                 int compare12 = this.primary.compare(obj, obj2);
                 if (compare12 == 0) {
                     String upperCase7 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase7, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
                     String upperCase8 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase8, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase7, upperCase8);
                 }
                 return compare12;
@@ -147,9 +149,9 @@ public final class TieBreakComparator implements Comparator {
                 int compare14 = this.primary.compare(obj, obj2);
                 if (compare14 == 0) {
                     String upperCase9 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase9, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase9, "toUpperCase(...)");
                     String upperCase10 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase10, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase10, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase9, upperCase10);
                 }
                 return compare14;
@@ -194,9 +196,9 @@ public final class TieBreakComparator implements Comparator {
                     // toUpperCase is called directly, so both entries must have a non-null detail
                     // name.
                     String upperCase11 = ((SalesProductGroupWithReturnEntry) obj).getItemGroupDetailName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase11, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase11, "toUpperCase(...)");
                     String upperCase12 = ((SalesProductGroupWithReturnEntry) obj2).getItemGroupDetailName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase12, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase12, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase11, upperCase12);
                 }
                 return compare22;
@@ -215,14 +217,14 @@ public final class TieBreakComparator implements Comparator {
                         upperCase3 = itemGroupEntry.getItemGroup().getGroupName();
                     }
                     upperCase3 = upperCase3.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase3, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     ItemGroupEntry itemGroupEntry2 = (ItemGroupEntry) obj2;
                     NameAndSuffix nameAndSuffix8 = itemGroupEntry2.getNameAndSuffix();
                     if (nameAndSuffix8 == null || (upperCase4 = nameAndSuffix8.getItemGroupDetailName()) == null) {
                         upperCase4 = itemGroupEntry2.getItemGroup().getGroupName();
                     }
                     upperCase4 = upperCase4.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase4, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase3, upperCase4);
                 }
                 return compare24;
@@ -233,9 +235,9 @@ public final class TieBreakComparator implements Comparator {
                 int compare26 = this.primary.compare(obj, obj2);
                 if (compare26 == 0) {
                     String upperCase13 = ((ItemGroupEntry) obj).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase13, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase13, "toUpperCase(...)");
                     String upperCase14 = ((ItemGroupEntry) obj2).getItemGroup().getGroupName().toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase14, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase14, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase13, upperCase14);
                 }
                 return compare26;
@@ -256,14 +258,14 @@ public final class TieBreakComparator implements Comparator {
                         upperCase8 = itemGroupEntry3.getItemGroup().getGroupName();
                     }
                     upperCase8 = upperCase8.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase8, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
                     ItemGroupEntry itemGroupEntry4 = (ItemGroupEntry) obj2;
                     NameAndSuffix nameAndSuffix10 = itemGroupEntry4.getNameAndSuffix();
                     if (nameAndSuffix10 == null || (upperCase7 = nameAndSuffix10.getItemGroupDetailName()) == null) {
                         upperCase7 = itemGroupEntry4.getItemGroup().getGroupName();
                     }
                     upperCase7 = upperCase7.toUpperCase(Locale.ROOT);
-                    Su.k_2.e(upperCase7, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
                     return AlertDialogKt.compareNullable(upperCase8, upperCase7);
                 }
                 return compare28;

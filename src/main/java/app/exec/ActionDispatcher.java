@@ -46,12 +46,12 @@ import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
 import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 
 import core.FunctionReference2;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import base.Pair2;
-import base.UnitValue;
+import kotlin.Unit;
 
 import salesman.ui.SalesManUiState;
 
@@ -63,7 +63,7 @@ import java.io.File;
  * Bound no-argument callable that performs one of several UI actions on its receiver,
  * selected by {@code opCode}.
  */
-public final class ActionDispatcher extends FunctionReference2 implements NoArgFunction {
+public final class ActionDispatcher extends FunctionReference2 implements Function0 {
 
     public final int opCode;
 
@@ -79,7 +79,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // Some codes share an action: 6 and 10 dismiss, 13 and 14 prune, 3 and 4 submit and reset,
         // and 23 and 24 both set false.
@@ -106,7 +106,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 // Case 12 does the same for "TsplItem".
                 File mergedLogs = FileLogUtil.mergeLogs("Printer");
                 String string = fragment.getString(R.string.printer_file_title);
-                NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiHelpers.shareFile(fragment, mergedLogs, string);
             }
             case 12 -> {
@@ -114,7 +114,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 fragment.getClass();
                 File mergedLogs = FileLogUtil.mergeLogs("TsplItem");
                 String string = fragment.getString(R.string.print_file_title);
-                NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiHelpers.shareFile(fragment, mergedLogs, string);
             }
             case 10 -> ((ComposeFragment) receiver).dismissInternal(false, false);
@@ -127,7 +127,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 activity.getClass();
                 File mergedLogs = FileLogUtil.mergeLogs("Printer");
                 String string = activity.getString(R.string.printer_file_title);
-                NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiHelpers.shareFile(activity, mergedLogs, string);
             }
             case 9 -> {
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 activity.getClass();
                 File mergedLogs = FileLogUtil.mergeLogs("TsplItem");
                 String string = activity.getString(R.string.print_file_title);
-                NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiHelpers.shareFile(activity, mergedLogs, string);
             }
             case 3 -> QuantityInputState.submitAndReset((QuantityInputState) receiver);
@@ -149,24 +149,24 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                     app.ui.compose.DialogFactory companion = NewConfirmDialog.companion;
                     String string = fragment.getString(R.string.restore_data_title);
                     String string2 = fragment.getString(R.string.restore_data_message);
-                    NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = fragment.getString(R.string.continued_title);
-                    NullChecks.checkNotNullExpressionValue(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(companion, 0, R.drawable.ic_back_up, string, string2, string3, fragment.getString(R.string.cancel_title), 1);
                     // Confirming runs the fragment's callback with code 0. Declining only closes
                     // the dialog.
                     dialog.yesAction = new DebugActionCallback(fragment, dialog, 0);
                     dialog.noAction = new DialogCloseAction(dialog, 4);
                     androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    NullChecks.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     DialogUtils.show(dialog, childFragmentManager, dialog.tag);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.companion;
                     String string4 = fragment.getString(R.string.restore_data_title);
                     String string5 = fragment.getString(R.string.restore_data_message);
-                    NullChecks.checkNotNullExpressionValue(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String string6 = fragment.getString(R.string.continued_title);
-                    NullChecks.checkNotNullExpressionValue(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String string7 = fragment.getString(R.string.cancel_title);
                     factory.getClass();
                     TitanConfirmSheet sheet = DialogFactory.newConfirmDialog(string4, string5, string6, string7);
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 KitchenPrintConfigFragment kitchenPrintConfigFragment = new KitchenPrintConfigFragment();
                 kitchenPrintConfigFragment.onRetry = new KitchenActionCallback(fragment, 3);
                 androidx.fragment.app.FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 // A fixed tag is used here rather than the dialog's own tag field.
                 DialogUtils.show(kitchenPrintConfigFragment, childFragmentManager2, "KitchenPrintOutConfigDialog");
             }
@@ -218,7 +218,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 kitchenCategoryFragment.onConfirm = new KitchenActionCallback(fragment, 0);
                 kitchenCategoryFragment.onSubmit = new KitchenDeleteCallback(fragment, 0);
                 androidx.fragment.app.FragmentManager childFragmentManager3 = fragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 DialogUtils.show(kitchenCategoryFragment, childFragmentManager3, "KitchenCategoryDialog");
             }
             case 21 -> ((OtherSettingViewModel) receiver).saveSetting();
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 SelectAvatarDialogFragment selectAvatarDialogFragment = new SelectAvatarDialogFragment();
                 selectAvatarDialogFragment.listener = new ListenerDispatcher(fragment, 15, selectAvatarDialogFragment);
                 androidx.fragment.app.FragmentManager childFragmentManager4 = fragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager4, "getChildFragmentManager(...)");
                 DialogUtils.show(selectAvatarDialogFragment, childFragmentManager4, selectAvatarDialogFragment.tag);
             }
             case 27 -> {
@@ -269,7 +269,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 AnalyticsEvents.logEvent(fragment.requireActivity(), AnalyticsEvent.CLICK_THEME_SETTING);
                 ComposeHostFragment composeHostFragment = new ComposeHostFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager5 = fragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager5, "getChildFragmentManager(...)");
                 DialogUtils.show(composeHostFragment, childFragmentManager5, composeHostFragment.tag);
             }
             // Handles 29 and any code not listed above.
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends FunctionReference2 implements NoArgF
                 AnalyticsEvents.logEvent(fragment.requireActivity(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
                 ComposeSecondaryFragment composeSecondaryFragment = new ComposeSecondaryFragment();
                 androidx.fragment.app.FragmentManager childFragmentManager6 = fragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager6, "getChildFragmentManager(...)");
                 DialogUtils.show(composeSecondaryFragment, childFragmentManager6, composeSecondaryFragment.tag);
             }
         }

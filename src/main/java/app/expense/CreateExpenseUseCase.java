@@ -1,6 +1,6 @@
 package app.expense;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.client.RemoteCallable;
 
@@ -12,13 +12,13 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCreateRequest;
 import service.ClientBinderContract;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class CreateExpenseUseCase {
     private final ClientBinderContract expenseService;
     
     public CreateExpenseUseCase(ClientBinderContract expenseService) {
-        k_2.f(expenseService, "expenseService");
+        Intrinsics.checkNotNullParameter(expenseService, "expenseService");
         this.expenseService = expenseService;
     }
     
@@ -28,6 +28,6 @@ public final class CreateExpenseUseCase {
         ApiClientBinder binder = (ApiClientBinder) this.expenseService;
         // call id 9 selects the create-expense request on the binder
         RemoteCallable callable = new RemoteCallable(binder, 9, request);
-        return NumberingHelpers.schedule(new v_2(callable));
+        return NumberingHelpers.schedule(new SingleFromCallable(callable));
     }
 }

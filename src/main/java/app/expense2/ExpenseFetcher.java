@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import service.ClientBinderContract;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ExpenseFetcher {
 
@@ -23,6 +23,6 @@ public final class ExpenseFetcher {
         // The cast throws ClassCastException unless the injected contract is an ApiClientBinder.
         ApiClientBinder expenseService = (ApiClientBinder) this.expenseService;
         ClientCallTask task = new ClientCallTask(1, merchantId, expenseService);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

@@ -1,6 +1,6 @@
 package app.expense3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.expense.query.ExpenseDetailLoader;
 

@@ -1,6 +1,6 @@
 package app.expense4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -25,11 +25,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ExpenseQuery extends SessionHandler {
     // 0: single expense detail by id; any other value: paged expense history
@@ -43,11 +43,11 @@ public final class ExpenseQuery extends SessionHandler {
         this.mode = mode;
         switch (mode) {
             case 1:
-                k_2.f(expenseRepository, "expenseRepository");
+                Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
                 this.expenseRepository = expenseRepository;
                 return;
             default:
-                k_2.f(expenseRepository, "expenseRepository");
+                Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
                 this.expenseRepository = expenseRepository;
                 return;
         }
@@ -63,7 +63,7 @@ public final class ExpenseQuery extends SessionHandler {
             case 0:
                 return ExpenseDetailEntry.class;
             default:
-                return I_2.g(PagedResultModel.class, ExpenseHistoryEntry.class);
+                return Types.newParameterizedType(PagedResultModel.class, ExpenseHistoryEntry.class);
         }
     }
 
@@ -84,15 +84,15 @@ public final class ExpenseQuery extends SessionHandler {
                 ExpenseDao dao = dataSource.databaseManager.getDatabase().expenseDao();
                 int offset = request.getOffset();
                 int limit = request.getLimit();
-                TreeMap map = z_2.P;
+                TreeMap map = RoomSQLiteQuery.queryPool;
                 // Paging happens in SQL, newest expense first. Limit binds to the first
                 // placeholder and offset to the second, matching their order in the text. For
                 // example, offset 20 and limit 10 return the 21st to 30th newest rows.
-                z_2 query = D_2.a(2, "SELECT * FROM Expense order by expenseTime desc  LIMIT ? OFFSET ?");
-                query.G(limit, 1);
-                query.G(offset, 2);
-                t_2 database = (t_2) dao.database;
-                database.b();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Expense order by expenseTime desc  LIMIT ? OFFSET ?", 2);
+                query.bindLong(1, limit);
+                query.bindLong(2, offset);
+                RoomDatabase database = (RoomDatabase) dao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(database, query, false);
                 ArrayList<ExpenseEntity> list;
                 try {
@@ -128,7 +128,7 @@ public final class ExpenseQuery extends SessionHandler {
                         if (!cursor.isNull(timeIndex)) {
                             timeValue = cursor.getLong(timeIndex);
                         }
-                        tx.t_2 time = ValueMapper.toZonedDateTime(timeValue);
+                        org.threeten.bp.ZonedDateTime time = ValueMapper.toZonedDateTime(timeValue);
                         if (time == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -142,9 +142,9 @@ public final class ExpenseQuery extends SessionHandler {
                     // Runs even when mapping a row throws, so the cursor and the query are always
                     // released.
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
-                ArrayList<ExpenseHistoryEntry> entries = new ArrayList<>(Gu.t_2.j0(list, 10));
+                ArrayList<ExpenseHistoryEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ExpenseEntity expense : list) {
                     entries.add(new ExpenseHistoryEntry(expense.getExpenseId(), expense.getExpenseTime(),
                             expense.getExpenseNumber(), expense.getExpenseAmount()));

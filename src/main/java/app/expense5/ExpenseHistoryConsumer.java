@@ -1,9 +1,9 @@
 package app.expense5;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import k.a_2;
-import k.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.gif.InputProductCompanion;
 
@@ -11,7 +11,7 @@ import app.gif.InputProductCompanion;
  * Activity-result callback whose two variants behave the same. Beyond the argument check the
  * result is unused, so a returning activity triggers no refresh here.
  */
-public final class ExpenseHistoryConsumer implements b_2 {
+public final class ExpenseHistoryConsumer implements ActivityResultCallback {
     public final int variant;
 
     public ExpenseHistoryConsumer(int i) {
@@ -19,17 +19,17 @@ public final class ExpenseHistoryConsumer implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.variant) {
             case 0:
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 InputProductCompanion inputProductCompanion = ExpenseHistoryPortListFragment.bindingFactory;
-                k_2.f(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 return;
             default:
-                a_2 activityResult2 = (a_2) obj;
+                ActivityResult activityResult2 = (ActivityResult) obj;
                 InputProductCompanion inputProductCompanion2 = ExpenseHistoryPortListFragment.bindingFactory;
-                k_2.f(activityResult2, "it");
+                Intrinsics.checkNotNullParameter(activityResult2, "it");
                 return;
         }
     }

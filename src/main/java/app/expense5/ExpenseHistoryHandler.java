@@ -1,13 +1,13 @@
 package app.expense5;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.print.PrintRunner;
 
@@ -16,12 +16,13 @@ import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 
 import expense.ExpenseHistoryAdapter;
 import expense.detail.ExpenseDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving three list actions. The variant given at construction picks the
  * branch, so each instance must be built with the variant that matches where it is registered.
  */
-public final class ExpenseHistoryHandler implements k_2 {
+public final class ExpenseHistoryHandler implements Function1 {
     public final int variant;
     public final ExpenseHistoryListFragment owner;
 
@@ -31,31 +32,31 @@ public final class ExpenseHistoryHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 opens the detail screen for the tapped entry, 1 marks an entry as selected,
         // and any other value rebinds the adapter state.
         switch (this.variant) {
             case 0:
                 ExpenseHistoryEntry expenseHistoryEntry = (ExpenseHistoryEntry) obj;
                 PrintRunner printRunner = ExpenseHistoryListFragment.bindingFactory;
-                Su.k_2.f(expenseHistoryEntry, "it");
-                U_2 fragmentManager = this.owner.H0();
+                Intrinsics.checkNotNullParameter(expenseHistoryEntry, "it");
+                FragmentManager fragmentManager = this.owner.getParentFragmentManager();
                 fragmentManager.getClass();
-                a_2 transaction = new a_2(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 long expenseId = expenseHistoryEntry.getExpenseId();
                 ExpenseDetailFragment expenseDetailFragment = new ExpenseDetailFragment();
                 Bundle bundle = new Bundle();
                 // The detail fragment reads the expense id under this key, so the key must stay
                 // the same on both sides.
                 bundle.putLong("EXPENSE_ID", expenseId);
-                expenseDetailFragment.v1(bundle);
-                transaction.j(2131362457, expenseDetailFragment, null);
-                transaction.c(null);
-                transaction.e(false);
+                expenseDetailFragment.setArguments(bundle);
+                transaction.replace(2131362457, expenseDetailFragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 // Clears the refresh indicator so it does not keep spinning after the detail
                 // screen opens.
                 this.owner.getBinding().swipeRefresh.setRefreshing(false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExpenseHistoryEntry expenseHistoryEntry2 = (ExpenseHistoryEntry) obj;
                 ExpenseHistoryListFragment expenseHistoryListFragment = this.owner;
@@ -63,20 +64,20 @@ public final class ExpenseHistoryHandler implements k_2 {
                 // An entry is selected only once. While an id is already held, later calls are
                 // ignored, and nothing happens when there is no adapter.
                 if (expenseHistoryAdapter != null && expenseHistoryAdapter.selectedEntryId == null) {
-                    Su.k_2.c(expenseHistoryEntry2);
+                    Intrinsics.checkNotNull(expenseHistoryEntry2);
                     expenseHistoryAdapter.selectedEntryId = expenseHistoryEntry2.getExpenseId();
                     expenseHistoryAdapter.d();
-                    k_2 function1 = expenseHistoryAdapter.onEntrySelected;
+                    Function1 function1 = expenseHistoryAdapter.onEntrySelected;
                     if (function1 != null) {
-                        function1.e(expenseHistoryEntry2);
+                        function1.invoke(expenseHistoryEntry2);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ExpenseHistoryRequestFilter expenseHistoryRequestFilter = (ExpenseHistoryRequestFilter) obj;
                 PrintRunner printRunner2 = ExpenseHistoryListFragment.bindingFactory;
                 this.owner.bindAdapterState();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

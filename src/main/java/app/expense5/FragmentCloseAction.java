@@ -1,8 +1,8 @@
 package app.expense5;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.gif.InputProductCompanion;
 import app.print.PrintRunner;
@@ -12,7 +12,7 @@ import app.settings3.Callback;
  * Both variants do the same thing. They differ only in which fragment class's static field is
  * read, and that read can trigger that class's initialisation.
  */
-public final class FragmentCloseAction implements a_2 {
+public final class FragmentCloseAction implements Function0 {
     public final int variant;
     public final Callback owner;
 
@@ -22,7 +22,7 @@ public final class FragmentCloseAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 PrintRunner printRunner = ExpenseHistoryListFragment.bindingFactory;
@@ -31,14 +31,14 @@ public final class FragmentCloseAction implements a_2 {
                 if (callback != null) {
                     callback.onDone();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 InputProductCompanion inputProductCompanion = ExpenseHistoryPortListFragment.bindingFactory;
                 Callback callback2 = this.owner;
                 if (callback2 != null) {
                     callback2.onDone();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.export;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflection.HomeActivityProperty;
 

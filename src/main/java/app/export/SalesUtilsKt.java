@@ -38,7 +38,7 @@ import composables.SharedComposables;
 
 import composeutil.GroupHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScopeRef;
 
@@ -76,9 +76,9 @@ import app.file.FileModel;
 
 import flows.PagingFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sales.entry.SalesProductSubGroupEntry;
 
@@ -106,8 +106,7 @@ import ticket.ScreenState;
 import kitchen.TicketItemState;
 
 import lambdas.ComposableLambdaRef;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launchers.Launcher;
 import launchers.Launchers;
 
@@ -136,9 +135,8 @@ import metadata.MetadataVersion;
 import money.Money;
 
 import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodeSetters;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import noop.NoOpCallback;
 
@@ -206,10 +204,8 @@ import app.debug.StateSetter;
 import shadow.ShadowElement;
 
 import shapes.Corners;
-import shapes.RoundedShape;
 
-import snapshots.ItemStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import sorting.SortKeys;
 
 import spacing.LayoutPieces;
@@ -269,23 +265,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.l0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.BooleanChecks;
 import com.velsalia.mobile.data.domain.CustomerInfo;
 import com.velsalia.mobile.data.domain.DomainText;
@@ -324,6 +313,20 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.Stack;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxDefaults;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * This class has no fields. Every method works only on its arguments and the composer it is given.
@@ -759,13 +762,13 @@ public abstract class SalesUtilsKt {
         view.setTag(2131363643, owner);
     }
 
-    public static androidx.compose.ui.m_2 applyElevation(androidx.compose.ui.m_2 modifier, float elevation,
+    public static androidx.compose.ui.Modifier applyElevation(androidx.compose.ui.Modifier modifier, float elevation,
             OutlineShape shape, boolean clip) {
         long shadowColor = ColorDefaults.SHADOW;
         // A shadow is added when elevation is above 0 or clip is set; otherwise the modifier is
         // returned as it is. Float.compare counts NaN as above 0 and -0.0 as below it.
         return Float.compare(elevation, 0) > 0 || clip
-                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.j_2.b,
+                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion,
                         new ShadowElement(elevation, shape, clip, shadowColor, shadowColor)))
                 : modifier;
     }
@@ -819,196 +822,195 @@ public abstract class SalesUtilsKt {
     }
 
     public static final void attachmentItem(int index, FileModel item, Function1 onRemove, Function2 onViewPhoto,
-            o composer, int changed) {
-        composer.d0(-2076652415);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2076652415);
         int dirty;
         // Each argument owns a 3-bit slot in the mask, lowest first: index 0xe, item 0x70,
         // onRemove 0x380, onViewPhoto 0x1c00. A slot the caller already filled is kept. Otherwise
         // it becomes 4 when the composer check on that argument is true, and 2 when it isn't.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onRemove) ? 256 : 128;
+            dirty |= composer.changedInstance(onRemove) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onViewPhoto) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onViewPhoto) ? 2048 : 1024) : dirty;
         // 0x493 keeps bit 0 plus the low two bits of each slot. 1170 is 0x492, meaning bit 0 is
-        // clear and every slot holds 2. Only that value, together with composer.I(), takes the
+        // clear and every slot holds 2. Only that value, together with composer.getSkipping(), takes the
         // skip path.
-        if ((flags & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.V;
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                // Nothing below runs without the applier check passing. If p_2.J() returns, throw
+                // Nothing below runs without the applier check passing. If ComposablesKt.invalidApplier() returns, throw
                 // null raises NullPointerException.
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Only a mimeType that begins with "pdf" takes the placeholder-icon branch. Every
             // other file is decoded as an image from its uri.
             boolean isPdf = Strings.startsWith(item.mimeType, "pdf", false);
-            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ScaleRule scale = ContentScales.CROP;
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!isPdf) {
-                composer.c0(388382472);
+                composer.startReplaceableGroup(388382472);
                 ImageData image = ImageDecoders.rememberBitmap(item.uri, composer);
                 // If decoding gives no image, no preview or click target is drawn. The remove bar
                 // below is still shown.
                 if (image != null) {
-                    androidx.compose.ui.m_2 tagged = SharedComposables.taggedIndex("attachmentInput[", index, "]", base);
-                    composer.c0(-327862150);
+                    androidx.compose.ui.Modifier tagged = SharedComposables.taggedIndex("attachmentInput[", index, "]", base);
+                    composer.startReplaceableGroup(-327862150);
                     // (flags & 0x1c00) == 2048 means onViewPhoto's slot holds 4, since 4 << 9 is
                     // 2048. That, the item check, or an empty cache makes a new PreviewCallback
                     // replace the cached one.
-                    boolean invalid = (flags & 0x1c00) == 2048 | composer.i(item);
-                    Object remembered = composer.R();
+                    boolean invalid = (flags & 0x1c00) == 2048 | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new PreviewCallback(onViewPhoto, item, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onPreview = (Function0) remembered;
-                    composer.t(false);
-                    androidx.compose.ui.m_2 sized = m0_2.g(m0_2.r(androidx.compose.foundation.m_2.n(tagged, false, null,
-                            onPreview, 7), 80), 56);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagged, false, null, null,
+                            onPreview, 7, null), 80), 56);
                     float corner = 8;
                     androidx.compose.foundation.m_2.d(image, "Photo", Clipping.clip(sized,
                             Corners.rounded(corner, corner, 0.0F, 0.0F, 12)), center, scale, composer, 27696, 224);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(389128642);
-                androidx.compose.ui.m_2 width = m0_2.r(base, 80);
-                composer.c0(-818728398);
-                boolean invalid = (flags & 0x1c00) == 2048 | composer.i(item);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(389128642);
+                androidx.compose.ui.Modifier width = ComposeUiJvm.width_3ABfNKs(base, 80);
+                composer.startReplaceableGroup(-818728398);
+                boolean invalid = (flags & 0x1c00) == 2048 | composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     // The last argument is 1 here and 0 in the image branch, so the two previews
                     // build different callbacks.
                     remembered = new PreviewCallback(onViewPhoto, item, 1);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onPreview = (Function0) remembered;
-                composer.t(false);
-                androidx.compose.ui.m_2 tagged = SharedComposables.taggedIndexOf("attachmentInput[", index, "]",
-                        androidx.compose.foundation.m_2.n(width, false, null, onPreview, 7));
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier tagged = SharedComposables.taggedIndexOf("attachmentInput[", index, "]",
+                        app.compose.ComposeUiJvm.clickable_XHw0xAI$default(width, false, null, null, onPreview, 7, null));
                 float corner = 8;
-                RoundedShape topShape = Corners.rounded(corner, corner, 0.0F, 0.0F, 12);
-                androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.m_2.f(tagged, FixedColors.PLACEHOLDER,
+                RoundedCornerShape topShape = Corners.rounded(corner, corner, 0.0F, 0.0F, 12);
+                androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(tagged, FixedColors.PLACEHOLDER,
                         topShape);
-                composer.c0(733328855);
-                MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-                composer.c0(-1323940314);
-                int boxKeyHash = composer.P;
-                d0_2 boxLocalMap = composer.p();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(boxModifier);
                 if (!hasApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, boxPolicy);
                 p_2.Z(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 iconSize = m0_2.g(m0_2.r(base, 35), 56);
-                androidx.compose.foundation.m_2.c(UiResources.painter(2131231683, composer), "Photo", iconSize, null, scale,
+                GroupHelpers.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier iconSize = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(base, 35), 56);
+                androidx.compose.foundation.ImageKt.Image(UiResources.painter(2131231683, composer), "Photo", iconSize, null, scale,
                         0.0F, null, composer, 25008, 104);
                 GroupHelpers.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.m_2 barSize = m0_2.r(m0_2.g(base, 24), 80);
+            androidx.compose.ui.Modifier barSize = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(base, 24), 80);
             float corner = 8;
-            RoundedShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
-            androidx.compose.ui.m_2 barModifier = androidx.compose.foundation.m_2.f(barSize, AppColors.surface(composer),
+            RoundedCornerShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
+            androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(barSize, AppColors.surface(composer),
                     bottomShape);
-            androidx.compose.foundation.layout.f centerArrangement = androidx.compose.foundation.layout.m_2.b;
-            composer.c0(693286680);
-            MeasurePolicyRef rowPolicy = i0_2.a(centerArrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(barModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 removeTag = SharedComposables.taggedIndex("btnRemoveAttachment[", index, "]", base);
-            composer.c0(-327802619);
+            rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier removeTag = SharedComposables.taggedIndex("btnRemoveAttachment[", index, "]", base);
+            composer.startReplaceableGroup(-327802619);
             // 256 is 4 << 6, so removeChanged is true when onRemove's slot holds 4. A new
             // RemoveCallback is also built when the item check is true.
             boolean removeChanged = (flags & 0x380) == 256;
-            boolean invalid = composer.i(item) | removeChanged;
-            Object remembered = composer.R();
+            boolean invalid = composer.changedInstance(item) | removeChanged;
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new RemoveCallback(onRemove, item, 0);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRemoveClick = (Function0) remembered;
-            composer.t(false);
-            androidx.compose.ui.m_2 removeModifier = androidx.compose.foundation.m_2.n(removeTag, false, null,
-                    onRemoveClick, 7);
-            androidx.compose.foundation.m_2.c(UiResources.painter(2131231457, composer), null, removeModifier, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier removeModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(removeTag, false, null, null,
+                    onRemoveClick, 7, null);
+            androidx.compose.foundation.ImageKt.Image(UiResources.painter(2131231457, composer), null, removeModifier, null, null,
                     0.0F, null, composer, 48, 120);
             GroupHelpers.endGroups(composer, false, true, false, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not the computed flags.
-            scope.d = new AttachmentItemRestart(index, item, onRemove, onViewPhoto, changed, 0);
+            scope.updateScope(new AttachmentItemRestart(index, item, onRemove, onViewPhoto, changed, 0));
         }
     }
 
@@ -1023,104 +1025,104 @@ public abstract class SalesUtilsKt {
     }
 
     public static final void addPhotoButton(boolean expanded, Function1 onExpandedChange, PressSource interactionSource,
-            Launcher documentLauncher, Launcher cameraLauncher, o composer, int changed) {
-        composer.d0(-1215325557);
+            Launcher documentLauncher, Launcher cameraLauncher, Composer composer, int changed) {
+        composer.startRestartGroup(-1215325557);
         int dirty;
         // Slots: expanded 0xe, onExpandedChange 0x70, interactionSource 0x380, documentLauncher
         // 0x1c00, cameraLauncher 0xe000.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onExpandedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onExpandedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(interactionSource) ? 256 : 128;
+            dirty |= composer.changed(interactionSource) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(documentLauncher) ? 2048 : 1024;
+            dirty |= composer.changedInstance(documentLauncher) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(cameraLauncher) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(cameraLauncher) ? 16384 : 8192) : dirty;
         // 0x2493 spans bit 0 and all five slots. 9362 is 0x2492: bit 0 clear and every slot at 2.
-        if ((flags & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 sized = m0_2.n(TaggedViews.testTag(androidx.compose.ui.j_2.b, "btnAddPhoto"), 80);
+            androidx.compose.ui.Modifier sized = ComposeUiJvm.size_3ABfNKs(TaggedViews.testTag(androidx.compose.ui.Modifier.Companion, "btnAddPhoto"), 80);
             float corner = 8;
-            RoundedShape shape = Corners.roundedAll(corner);
-            androidx.compose.ui.m_2 background = androidx.compose.foundation.m_2.f(sized, AppColors.surface(composer), shape);
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(corner);
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(sized, AppColors.surface(composer), shape);
             RippleIndication ripple = Ripples.rememberRipple(false, corner, 0L, composer, 54, 4);
             RoleValue role = new RoleValue(0);
-            composer.c0(1638503401);
+            composer.startReplaceableGroup(1638503401);
             // Both the click and the dismiss callbacks depend only on onExpandedChange's slot, so
             // 32 (4 << 3) rebuilds both.
             int callbackFlags = flags & 0x70;
             int callbackChanged = callbackFlags == 32 ? 1 : 0;
-            Object remembered = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackChanged != 0 || remembered == empty) {
                 // The click callback is built with 5 and the dismiss callback below with 6. The
                 // two must stay distinct.
                 remembered = new CallbackBinder(5, onExpandedChange);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.m(background, interactionSource, ripple,
-                    false, role, onClick, 12);
-            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
-            composer.c0(733328855);
-            MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(background, interactionSource, ripple,
+                    false, role, null, onClick, 12, null);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(clickable);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long menuOffset = DpPairs.pack(60, 10);
             MenuAnchor anchor = MenuAnchor.BOTTOM_START;
             long menuBackground = AppColors.background(composer);
             long menuContentColor = AppColors.onSurface(composer);
-            androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1, AppColors.outline(composer));
-            composer.c0(1423404673);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, AppColors.outline(composer));
+            composer.startReplaceableGroup(1423404673);
             int dismissChanged = callbackFlags == 32 ? 1 : 0;
-            Object rememberedDismiss = composer.R();
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new CallbackBinder(6, onExpandedChange);
-                composer.n0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Popups.dropdown(null, expanded, onDismiss, anchor, menuOffset, 0.0F, menuBackground, menuContentColor, null,
-                    null, border, ComposableLambdas.create(composer, 1618873296,
+                    null, border, ComposableLambdaKt.composableLambda(composer, 1618873296, true,
                             new AddPhotoMenuContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
                     composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
-            d1_2.a(UiResources.painter(2131231738, composer), "AddPhoto", null, Palette.ICON_TINT, composer, 3120, 4);
+            IconKt.Icon(UiResources.painter(2131231738, composer), "AddPhoto", null, Palette.ICON_TINT, composer, 3120, 4);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddPhotoButtonRestart(expanded, onExpandedChange, interactionSource, documentLauncher,
-                    cameraLauncher, changed, 0);
+            scope.updateScope(new AddPhotoButtonRestart(expanded, onExpandedChange, interactionSource, documentLauncher,
+                    cameraLauncher, changed, 0));
         }
     }
 
@@ -1155,12 +1157,12 @@ public abstract class SalesUtilsKt {
     }
 
     public static final void aliasField(String value, Function0 onSelectCustomer, Function1 onValueChange, String label,
-            CustomerInfo customer, Function0 onRemoveCustomer, o composer, int changed, int defaults) {
+            CustomerInfo customer, Function0 onRemoveCustomer, Composer composer, int changed, int defaults) {
         String displayed = value;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onRemoveCustomer, "onRemoveCustomer");
-        composer.d0(-1686973242);
+        composer.startRestartGroup(-1686973242);
         int dirty;
         // Each bit of defaults marks an argument left to its default: 1 value, 2 onSelectCustomer,
         // 4 onValueChange, 8 label, 0x10 customer, 0x20 onRemoveCustomer. A defaulted argument
@@ -1168,7 +1170,7 @@ public abstract class SalesUtilsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1179,21 +1181,21 @@ public abstract class SalesUtilsKt {
             onSelectValue = onSelectCustomer;
         } else if ((changed & 0x30) == 0) {
             onSelectValue = onSelectCustomer;
-            dirty |= composer.i(onSelectCustomer) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectCustomer) ? 32 : 16;
         } else {
             onSelectValue = onSelectCustomer;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         String labelValue;
         if ((changed & 0xc00) == 0) {
             int labelBits;
             if ((defaults & 8) == 0) {
                 labelValue = label;
-                if (composer.g(label)) {
+                if (composer.changed(label)) {
                     labelBits = 2048;
                 } else {
                     labelBits = 1024;
@@ -1209,23 +1211,23 @@ public abstract class SalesUtilsKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(customer) ? 16384 : 8192;
+            dirty |= composer.changedInstance(customer) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onRemoveCustomer) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRemoveCustomer) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the six slots. 74898 is 0x12492, meaning every slot is at 2.
-        if ((0x12493 & dirty) == 74898 && composer.I()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
-            // When bit 0 of changed is set and composer.G() is false, defaults are not recomputed
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are not recomputed
             // and the passed values stand. A defaulted label still has its slot cleared.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1233,14 +1235,14 @@ public abstract class SalesUtilsKt {
                 // A defaulted onSelectCustomer becomes a no-op that is remembered once, so its
                 // identity stays the same across recompositions.
                 if (selectDefault != 0) {
-                    composer.c0(173898101);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(173898101);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new NoOpCallback(12, false);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onSelectValue = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 // A defaulted label comes from a string resource. Its slot is cleared, because the
                 // value is no longer the caller's.
@@ -1249,76 +1251,75 @@ public abstract class SalesUtilsKt {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             Boolean none = null;
             boolean general = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : null);
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long labelColor = AppColors.primaryText(composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             // dirty >> 9 & 0xe moves label's slot from 0x1c00 down to 0xe, the first argument of
             // the text call.
-            o3_2.b(labelValue, androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, 0L, null,
+            TextKt.Text(labelValue, app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 8, 7, null), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 9 & 0xe | 0x30, 0,
                     65528);
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float fieldHeight = 56;
-            androidx.compose.ui.m_2 sized = m0_2.g(fullWidth, fieldHeight);
+            androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(fullWidth, fieldHeight);
             long surfaceColor = AppColors.surface(composer);
             float corner = 4;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.m_2.i(androidx.compose.foundation.m_2.f(sized,
-                    surfaceColor, Corners.roundedAll(corner)), 1, AppColors.border(composer), Corners.roundedAll(corner));
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.border_xT4_qwU(app.compose.ComposeUiJvm.background_bw27NRU(sized,
+                    surfaceColor, ComposeUiJvm.RoundedCornerShape_0680j_4(corner)), 1, AppColors.border(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // For a customer that is not general, the field shows the customer's name instead of
             // value, and "" when there is no name. The field is enabled only when general is true.
             if (!general) {
@@ -1334,53 +1335,52 @@ public abstract class SalesUtilsKt {
                 String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.m_2 fieldModifier = TaggedViews.testTag(androidx.compose.foundation.layout.b_2.x(
-                    new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2),
+            androidx.compose.ui.Modifier fieldModifier = TaggedViews.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
                     "aliasNameField");
             long textColor;
             TextStyleSpec fieldStyle = new TextStyleSpec(textColor = Palette.TEXT, Factories.sp(16), null, null, 0, 0L,
                     16777212);
             SolidBrush cursorBrush = new SolidBrush(textColor);
             boolean enabled = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
-            ComposableLambdaRef placeholder = ComposableLambdas.create(composer, -26973027,
+            ComposableLambdaRef placeholder = ComposableLambdaKt.composableLambda(composer, -26973027, true,
                     new AliasPlaceholder(value, general, 2));
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 0x70 moves onValueChange from slot 0x380 to 0x70, its position as the
             // field's second argument.
             TextFields.basic(displayed, onValueChange, fieldModifier, enabled, false, fieldStyle, null, null, false, 0, 0,
                     null, null, null, cursorBrush, placeholder, composer, shiftedDirty & 0x70 | 0x30000, 221184, 16336);
-            composer.c0(-1033934583);
+            composer.startReplaceableGroup(-1033934583);
             // The clear button appears when value is non-empty or the customer is not general. Its
             // callback is rebuilt when onValueChange's slot is 256 or onRemoveCustomer's slot is
             // 131072 (4 << 15).
             if (value.length() > 0 || !general) {
-                androidx.compose.ui.m_2 clearTag = TaggedViews.testTag(base, "btnClearAlias");
-                composer.c0(-1033929859);
+                androidx.compose.ui.Modifier clearTag = TaggedViews.testTag(base, "btnClearAlias");
+                composer.startReplaceableGroup(-1033929859);
                 int clearChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
-                Object remembered = composer.R();
+                Object remembered = composer.rememberedValue();
                 if (clearChanged != 0 || remembered == empty) {
                     remembered = new ClearAliasCallback(onRemoveCustomer, 6, onValueChange);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClear = (Function0) remembered;
-                composer.t(false);
-                b1_2.a(onClear, clearTag, false, null, ComposableLambdas.create(composer, -637468265,
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton(onClear, clearTag, false, null, ComposableLambdaKt.composableLambda(composer, -637468265, true,
                         new ClearIconContent(8, general)), composer, 24576, 12);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Dividers.vertical(null, 0L, composer, 0, 3);
-            b1_2.a(onSelectValue, TaggedViews.testTag(m0_2.r(base, fieldHeight).j(m0_2.b), "btnSelectCustomer"), false,
-                    null, ComposableLambdas.create(composer, 1271035324, new SelectCustomerContent(28, customer)), composer,
+            IconButtonKt.IconButton(onSelectValue, TaggedViews.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
+                    null, ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
                     shiftedDirty & 0xe | 0x6000, 12);
             GroupHelpers.endGroups(composer, false, true, false, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the resolved onSelectValue and labelValue, so a default picked
             // here is reused on rerun.
-            scope.d = new AliasFieldRestart(value, onSelectValue, onValueChange, labelValue, customer, onRemoveCustomer,
-                    changed, defaults);
+            scope.updateScope(new AliasFieldRestart(value, onSelectValue, onValueChange, labelValue, customer, onRemoveCustomer,
+                    changed, defaults));
         }
     }
 
@@ -1416,8 +1416,8 @@ public abstract class SalesUtilsKt {
         finishHeader(parcel, start);
     }
 
-    public static final void attachmentSection(androidx.compose.ui.m_2 modifier, Function2 addAttachment,
-            Function1 removeAttachment, Function0 errorAttachement, List files, Function2 previewAttachment, o composer,
+    public static final void attachmentSection(androidx.compose.ui.Modifier modifier, Function2 addAttachment,
+            Function1 removeAttachment, Function0 errorAttachement, List files, Function2 previewAttachment, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(addAttachment, "addAttachment");
@@ -1425,185 +1425,184 @@ public abstract class SalesUtilsKt {
         Intrinsics.checkNotNullParameter(errorAttachement, "errorAttachement");
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(previewAttachment, "previewAttachment");
-        composer.d0(798321609);
+        composer.startRestartGroup(798321609);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(addAttachment) ? 32 : 16;
+            dirty |= composer.changedInstance(addAttachment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(removeAttachment) ? 256 : 128;
+            dirty |= composer.changedInstance(removeAttachment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(errorAttachement) ? 2048 : 1024;
+            dirty |= composer.changedInstance(errorAttachement) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(files) ? 16384 : 8192;
+            dirty |= composer.changedInstance(files) ? 16384 : 8192;
         }
         // Slots: modifier 0xe, addAttachment 0x70, removeAttachment 0x380, errorAttachement
         // 0x1c00, files 0xe000, previewAttachment 0x70000.
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(previewAttachment) ? 131072 : 65536) : dirty;
-        if ((0x12493 & flags) == 74898 && composer.I()) {
-            composer.W();
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(previewAttachment) ? 131072 : 65536) : dirty;
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(635549697);
-            Object rememberedSource = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(635549697);
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             PressSource interactionSource = (PressSource) (rememberedSource == empty ? Remembers.interactionSource(composer)
                     : rememberedSource);
             // The pick-menu state starts false and is created only once for this position.
             Object rememberedMenu = GroupRemember.nextGroupValue(635552028, composer, false);
             if (rememberedMenu == empty) {
-                rememberedMenu = p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
-                composer.n0(rememberedMenu);
+                rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMenu);
             }
-            Q_2 menuExpanded = (Q_2) rememberedMenu;
+            MutableState menuExpanded = (MutableState) rememberedMenu;
             Object rememberedScope = SharedComposables.rememberAfterGroups(773894976, -492369756, composer, false);
-            Object scopeHolder = rememberedScope == empty ? Remembers.scopeHolder(p_2.B(composer), composer)
+            Object scopeHolder = rememberedScope == empty ? Remembers.scopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
-            composer.t(false);
-            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-            composer.t(false);
-            Context context = (Context) composer.m(Locals.CONTEXT);
-            composer.c0(635558794);
-            boolean scopeChanged = composer.i(coroutineScope) | composer.i(context);
+            composer.endReplaceableGroup();
+            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            Context context = (Context) composer.consume(Locals.CONTEXT);
+            composer.startReplaceableGroup(635558794);
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             int addFlags = flags & 0x70;
             // The document callback is rebuilt when the coroutine scope or context checks are
             // true, or when addAttachment's slot is 32 (4 << 3).
             boolean documentInvalid = scopeChanged | addFlags == 32;
-            Object rememberedDocument = composer.R();
+            Object rememberedDocument = composer.rememberedValue();
             if (documentInvalid || rememberedDocument == empty) {
                 rememberedDocument = new PickResultCallback(coroutineScope, context, addAttachment, 0);
-                composer.n0(rememberedDocument);
+                composer.updateRememberedValue(rememberedDocument);
             }
             Function1 onDocumentPicked = (Function1) rememberedDocument;
-            composer.t(false);
-            composer.c0(635577304);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(635577304);
             int errorChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedError = composer.R();
+            Object rememberedError = composer.rememberedValue();
             if (errorChanged != 0 || rememberedError == empty) {
                 rememberedError = new ErrorCallback(errorAttachement, 1);
-                composer.n0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             Function1 onError = (Function1) rememberedError;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Launcher documentLauncher = Launchers.forDocuments(onDocumentPicked, onError, composer, 0);
-            composer.c0(635585046);
+            composer.startReplaceableGroup(635585046);
             // The camera callback uses the same rebuild rule as the document callback. Its last
             // argument, 1, keeps the two handlers distinct.
-            boolean cameraInvalid = addFlags == 32 | (composer.i(coroutineScope) | composer.i(context));
-            Object rememberedCamera = composer.R();
+            boolean cameraInvalid = addFlags == 32 | (composer.changedInstance(coroutineScope) | composer.changedInstance(context));
+            Object rememberedCamera = composer.rememberedValue();
             if (cameraInvalid || rememberedCamera == empty) {
                 rememberedCamera = new PickResultCallback(coroutineScope, context, addAttachment, 1);
-                composer.n0(rememberedCamera);
+                composer.updateRememberedValue(rememberedCamera);
             }
             Function1 onPhotoTaken = (Function1) rememberedCamera;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Launcher cameraLauncher = Launchers.forCamera(onPhotoTaken, composer);
-            composer.c0(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(693286680);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 top = androidx.compose.ui.a_2.Q;
-            MeasurePolicyRef titlePolicy = i0_2.a(startArrangement, top, composer);
-            composer.c0(-1323940314);
-            int titleKeyHash = composer.P;
-            d0_2 titleLocalMap = composer.p();
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicyRef titlePolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(base);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, titlePolicy);
             p_2.Z(setLocalMap, composer, titleLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, titleContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 titleTag = TaggedViews.testTag(base, "attachmentTitle");
+            GroupHelpers.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "attachmentTitle");
             String title = StringResources.get(2131951835, composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            o3_2.b(title, titleTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, titleTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65528);
             String optional = DomainText.prefixed(" ", StringResources.get(2131953764, composer));
             TextStyleSpec captionStyle = TextStyles.CAPTION;
-            o3_2.b(optional, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(optional, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
             GroupHelpers.endGroups(composer, false, true, false, false);
             float spacing = 8;
-            androidx.compose.ui.m_2 hintModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, spacing, 0.0F,
-                    0.0F, 13);
+            androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, spacing, 0.0F,
+                    0.0F, 13, null);
             String hint = StringResources.get(2131951836, composer);
             TextStyleSpec smallStyle = TextStyles.SMALL;
-            o3_2.b(hint, hintModifier, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(hint, hintModifier, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
             // With three or more files, two rows are drawn: the first three files in one, the rest
             // in the next.
             if (files.size() >= 3) {
-                composer.c0(-1004458532);
-                androidx.compose.ui.m_2 firstRowModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, spacing,
-                        0.0F, 0.0F, 13);
-                composer.c0(693286680);
-                MeasurePolicyRef firstRowPolicy = i0_2.a(startArrangement, top, composer);
-                composer.c0(-1323940314);
-                int firstRowKeyHash = composer.P;
-                d0_2 firstRowLocalMap = composer.p();
+                composer.startReplaceableGroup(-1004458532);
+                androidx.compose.ui.Modifier firstRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, spacing,
+                        0.0F, 0.0F, 13, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicyRef firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int firstRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaRef firstRowContent = LayoutModifiers.materializerOf(firstRowModifier);
                 if (!hasApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, firstRowPolicy);
                 p_2.Z(setLocalMap, composer, firstRowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), firstRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     GroupHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, firstRowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(167759031);
+                GroupHelpers.startContent(0, firstRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(167759031);
                 // subList(0, 3) needs at least three files, which the size check above guarantees.
                 Iterator iterator = files.subList(0, 3).iterator();
                 int position = 0;
@@ -1616,39 +1615,38 @@ public abstract class SalesUtilsKt {
                     }
                     attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
                             flags >> 6 & 0x1c00 | flags & 0x380);
-                    androidx.compose.foundation.layout.b_2.d(composer,
-                            androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null), composer, 0);
                     position = nextPosition;
                 }
                 GroupHelpers.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                androidx.compose.ui.m_2 secondRowModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, spacing, 1);
-                composer.c0(693286680);
-                MeasurePolicyRef secondRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, top, composer);
-                composer.c0(-1323940314);
-                int secondRowKeyHash = composer.P;
-                d0_2 secondRowLocalMap = composer.p();
-                UiNode.COMPANION.getClass();
-                NodeFactory secondRowConstructor = UiNodeSetters.CONSTRUCTOR;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier secondRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, spacing, 1, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicyRef secondRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int secondRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory secondRowConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaRef secondRowContent = LayoutModifiers.materializerOf(secondRowModifier);
                 if (!hasApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(secondRowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(secondRowConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, secondRowPolicy);
-                p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, secondRowLocalMap);
-                NodeSetter secondRowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), secondRowKeyHash)) {
+                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, secondRowPolicy);
+                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, secondRowLocalMap);
+                Function2 secondRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     GroupHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
                 }
-                GroupHelpers.startContent(0, secondRowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(167768352);
+                GroupHelpers.startContent(0, secondRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(167768352);
                 if (files.size() > 3) {
                     Iterator restIterator = files.subList(3, files.size()).iterator();
                     int restPosition = 0;
@@ -1666,55 +1664,54 @@ public abstract class SalesUtilsKt {
                         restPosition += 3;
                         attachmentItem(restPosition, fileModel, removeAttachment, previewAttachment, composer,
                                 flags & 0x380 | flags >> 6 & 0x1c00);
-                        androidx.compose.foundation.layout.b_2.d(composer,
-                                androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null), composer, 0);
                         restPosition = nextPosition;
                     }
                 }
-                composer.t(false);
-                composer.c0(167778802);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(167778802);
                 if (files.isEmpty()) {
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    composer.c0(167782609);
-                    Object rememberedSetter = composer.R();
+                    composer.startReplaceableGroup(167782609);
+                    Object rememberedSetter = composer.rememberedValue();
                     if (rememberedSetter == empty) {
                         rememberedSetter = new StateSetter(menuExpanded, 23);
-                        composer.n0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onExpandedChange = (Function1) rememberedSetter;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
                             composer, 432);
                 }
                 GroupHelpers.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-1003392690);
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, spacing, 1);
-                composer.c0(693286680);
-                MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, top, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocalMap = composer.p();
+                composer.startReplaceableGroup(-1003392690);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, spacing, 1, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
                 if (!hasApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 p_2.Z(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(167793527);
+                GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(167793527);
                 Iterator iterator = files.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
@@ -1726,35 +1723,34 @@ public abstract class SalesUtilsKt {
                     }
                     attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
                             flags & 0x380 | flags >> 6 & 0x1c00);
-                    androidx.compose.foundation.layout.b_2.d(composer,
-                            androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null), composer, 0);
                     position = nextPosition;
                 }
-                composer.t(false);
-                composer.c0(167800722);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(167800722);
                 if (files.size() != 1) {
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    composer.c0(167804529);
-                    Object rememberedSetter = composer.R();
+                    composer.startReplaceableGroup(167804529);
+                    Object rememberedSetter = composer.rememberedValue();
                     if (rememberedSetter == empty) {
                         rememberedSetter = new StateSetter(menuExpanded, 24);
-                        composer.n0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onExpandedChange = (Function1) rememberedSetter;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
                             composer, 432);
                 }
                 GroupHelpers.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentSectionRestart(modifier, addAttachment, removeAttachment, errorAttachement, files,
-                    previewAttachment, changed, 0);
+            scope.updateScope(new AttachmentSectionRestart(modifier, addAttachment, removeAttachment, errorAttachement, files,
+                    previewAttachment, changed, 0));
         }
     }
 
@@ -1789,17 +1785,17 @@ public abstract class SalesUtilsKt {
         finishHeader(parcel, start);
     }
 
-    public static final void itemSummaryList(ProductReturnLine state, boolean enabled, int position, o composer,
+    public static final void itemSummaryList(ProductReturnLine state, boolean enabled, int position, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.d0(-1980592905);
+        composer.startRestartGroup(-1980592905);
         int dirty;
         // Defaults: bit 1 state, 2 enabled (becomes false), 4 position. Slots: state 0xe, enabled
         // 0x70, position 0x380.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1807,21 +1803,21 @@ public abstract class SalesUtilsKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(position) ? 256 : 128;
+            dirty |= composer.changed(position) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots, and 146 is 0x92. The inverted test puts the drawing
         // path first.
-        if ((dirty & 0x93) != 146 || !composer.I()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
             ArrayList selectedLines = state.getSelectedLines();
-            ItemStateList lines = state.lines;
+            SnapshotStateList lines = state.lines;
             int hasPending;
             found: {
                 scan: {
@@ -1857,33 +1853,33 @@ public abstract class SalesUtilsKt {
                     openLines.add(element);
                 }
             }
-            composer.c0(1310340126);
+            composer.startReplaceableGroup(1310340126);
             // With pending lines, some lines excluded, and nothing selected, only the notice is
             // drawn. This early return still closes the group opened above and registers a
             // restart, but with variant 0 instead of 1.
             if (hasPending != 0 && openLines.size() != lines.size() && selectedLines.isEmpty()) {
                 ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
-                composer.t(false);
-                androidx.compose.runtime.i0_2 scope = composer.x();
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ItemSummaryRestart(state, enabled, position, changed, defaults, 0);
+                    scope.updateScope(new ItemSummaryRestart(state, enabled, position, changed, defaults, 0));
                 }
                 return;
             }
-            composer.t(false);
-            composer.c0(1310348195);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1310348195);
             boolean hasSelection = !selectedLines.isEmpty();
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (hasSelection) {
-                androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 8, 0.0F, 0.0F,
-                        13);
+                androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 8, 0.0F, 0.0F,
+                        13, null);
                 String header = StringResources.get(2131953146, composer);
                 TextStyleSpec labelStyle = TextStyles.LABEL;
-                o3_2.b(header, headerModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(header, headerModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             }
-            composer.t(false);
-            composer.c0(1310358839);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1310358839);
             int lineIndex = 0;
             for (Object element : selectedLines) {
                 int nextIndex = lineIndex + 1;
@@ -1892,9 +1888,9 @@ public abstract class SalesUtilsKt {
                     throw null;
                 }
                 SalesItemGroup line = (SalesItemGroup) element;
-                composer.a0(-1425878909, line);
+                composer.startMovableGroup(-1425878909, line);
                 line.getClass();
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Serials are looked up by line key. A key with no entry is treated as an empty
                 // list, never null.
                 List serials = (List) state.getSerialsByKey().get(line.key);
@@ -1902,7 +1898,7 @@ public abstract class SalesUtilsKt {
                     serials = EmptyItemList.INSTANCE;
                 }
                 List available = line.availableSerials(serials);
-                composer.c0(1310395507);
+                composer.startReplaceableGroup(1310395507);
                 boolean hasAvailable = !available.isEmpty();
                 String name = line.name;
                 BigDecimal quantity = line.quantity;
@@ -1911,7 +1907,7 @@ public abstract class SalesUtilsKt {
                 // return quantity with the unit, or with "x" when there is no unit name, followed
                 // by the name.
                 if (!hasAvailable && line.serials.isEmpty()) {
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String quantityText;
                     if (unitName.length() > 0) {
                         y_2 formatter = Money.FORMATTER;
@@ -1922,29 +1918,29 @@ public abstract class SalesUtilsKt {
                     }
                     String text = androidx.compose.runtime.k_2.h(quantityText, " ", name);
                     TextStyleSpec smallStyle = TextStyles.SMALL;
-                    o3_2.b(text, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(text, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
                     SerialList.show(available, position, lineIndex, QuantityLabels.describe(
                             NumberFormats.format(line.returnQuantity(quantity)), unitName, name), null,
                             line.serialCount(), false, null, composer, dirty >> 3 & 0x70, 208);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 lineIndex = nextIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // When lines were excluded, the same notice is repeated after the selected lines,
             // followed by a 16 gap.
             if (hasPending != 0 && openLines.size() != lines.size()) {
                 ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemSummaryRestart(state, enabled, position, changed, defaults, 1);
+            scope.updateScope(new ItemSummaryRestart(state, enabled, position, changed, defaults, 1));
         }
     }
 
@@ -1955,9 +1951,9 @@ public abstract class SalesUtilsKt {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void pagedTicketList(androidx.compose.ui.m_2 modifier, TicketScreenState state,
+    public static final void pagedTicketList(androidx.compose.ui.Modifier modifier, TicketScreenState state,
             ScreenState dimen, boolean compact, PagingFlow pagingFlow, Function1 onTicketStarted, Function1 onTicketDone,
-            Function1 onTicketVoidAccept, Function1 onFlag, o composer, int changed) {
+            Function1 onTicketVoidAccept, Function1 onFlag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -1966,59 +1962,59 @@ public abstract class SalesUtilsKt {
         Intrinsics.checkNotNullParameter(onTicketDone, "onTicketDone");
         Intrinsics.checkNotNullParameter(onTicketVoidAccept, "onTicketVoidAccept");
         Intrinsics.checkNotNullParameter(onFlag, "onFlag");
-        composer.d0(1597043692);
+        composer.startRestartGroup(1597043692);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dimen) ? 256 : 128;
+            dirty |= composer.changed(dimen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(pagingFlow) ? 16384 : 8192;
+            dirty |= composer.changedInstance(pagingFlow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onTicketStarted) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTicketStarted) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTicketDone) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTicketDone) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onTicketVoidAccept) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTicketVoidAccept) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onFlag) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onFlag) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and nine slots, and 38347922 is 0x2492492.
-        if ((0x2492493 & dirty) == 38347922 && composer.I()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PagingItems pagingItems = Paging.collectAsItems(pagingFlow, composer);
-            composer.c0(773894976);
-            composer.c0(-492369756);
-            Object remembered = composer.R();
-            Object scopeHolder = remembered == androidx.compose.runtime.j_2.a
-                    ? Remembers.scopeHolder(p_2.B(composer), composer) : remembered;
-            composer.t(false);
-            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-            composer.t(false);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
+                    ? Remembers.scopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+            composer.endReplaceableGroup();
+            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
             // While the placeholder flag is true, the loading and failed states are shown instead
             // of the list, and the paged items are not handed on.
-            if ((Boolean) ((Z_2) state.showPlaceholder).getValue()) {
-                composer.c0(1131254161);
-                LoadingStates.show(modifier, (Boolean) ((Z_2) state.loading).getValue(),
-                        (Boolean) ((Z_2) state.failed).getValue(), composer, dirty & 0xe);
-                composer.t(false);
+            if ((Boolean) ((MutableState) state.showPlaceholder).getValue()) {
+                composer.startReplaceableGroup(1131254161);
+                LoadingStates.show(modifier, (Boolean) ((MutableState) state.loading).getValue(),
+                        (Boolean) ((MutableState) state.failed).getValue(), composer, dirty & 0xe);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1131449399);
+                composer.startReplaceableGroup(1131449399);
                 int shifted = dirty >> 3;
                 // Callback slots pass through unchanged because they sit at the same positions in
                 // both methods. dimen and compact shift down one slot (>> 3) because state is not
@@ -2027,13 +2023,13 @@ public abstract class SalesUtilsKt {
                         onTicketVoidAccept, onFlag, composer,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x1000 | 0x70000 & dirty | 0x380000 & dirty
                         | 0x1c00000 & dirty | dirty & 0xe000000);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TicketListRestart(modifier, state, dimen, compact, pagingFlow, onTicketStarted, onTicketDone,
-                    onTicketVoidAccept, onFlag, changed);
+            scope.updateScope(new TicketListRestart(modifier, state, dimen, compact, pagingFlow, onTicketStarted, onTicketDone,
+                    onTicketVoidAccept, onFlag, changed));
         }
     }
 
@@ -2048,69 +2044,69 @@ public abstract class SalesUtilsKt {
         return parcel.dataPosition();
     }
 
-    public static final void ticketLazyList(androidx.compose.ui.m_2 modifier, ScreenState dimen, boolean compact,
+    public static final void ticketLazyList(androidx.compose.ui.Modifier modifier, ScreenState dimen, boolean compact,
             PagingItems pagingItems, CoroutineScopeRef coroutineScope, Function1 onTicketStarted, Function1 onTicketDone,
-            Function1 onTicketVoidAccept, Function1 onFlag, o composer, int changed) {
-        composer.d0(403129815);
+            Function1 onTicketVoidAccept, Function1 onFlag, Composer composer, int changed) {
+        composer.startRestartGroup(403129815);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(compact) ? 256 : 128;
+            dirty |= composer.changed(compact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The 0x1000 bit set by pagedTicketList picks composer.i over composer.g for
             // pagingItems.
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(coroutineScope) ? 16384 : 8192;
+            dirty |= composer.changedInstance(coroutineScope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onTicketStarted) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTicketStarted) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTicketDone) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTicketDone) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onTicketVoidAccept) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTicketVoidAccept) ? 8388608 : 4194304;
         }
-        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.i(onFlag) ? 67108864 : 33554432) : dirty;
-        if ((0x2492493 & flags) == 38347922 && composer.I()) {
-            composer.W();
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onFlag) ? 67108864 : 33554432) : dirty;
+        if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q_2 startedState = p_2.V(onTicketStarted, composer);
-            Q_2 doneState = p_2.V(onTicketDone, composer);
-            Q_2 voidAcceptState = p_2.V(onTicketVoidAccept, composer);
-            Q_2 flagState = p_2.V(onFlag, composer);
-            composer.c0(-22572943);
+            State startedState = SnapshotStateKt.rememberUpdatedState(onTicketStarted, composer, 0);
+            State doneState = SnapshotStateKt.rememberUpdatedState(onTicketDone, composer, 0);
+            State voidAcceptState = SnapshotStateKt.rememberUpdatedState(onTicketVoidAccept, composer, 0);
+            State flagState = SnapshotStateKt.rememberUpdatedState(onFlag, composer, 0);
+            composer.startReplaceableGroup(-22572943);
             // The list content is rebuilt when any input slot is 4 or any composer check is true.
             // The four callbacks are first wrapped by p_2.V, and those results are what get
             // checked.
-            boolean invalid = ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.i(pagingItems))
-                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | composer.g(startedState) | composer.g(doneState)
-                    | composer.g(voidAcceptState) | composer.i(coroutineScope) | composer.g(flagState);
-            Object remembered = composer.R();
-            if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+            boolean invalid = ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.changedInstance(pagingItems))
+                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | composer.changed(startedState) | composer.changed(doneState)
+                    | composer.changed(voidAcceptState) | composer.changedInstance(coroutineScope) | composer.changed(flagState);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TicketListContent listContent = new TicketListContent(pagingItems, dimen, compact, startedState, doneState,
                         voidAcceptState, coroutineScope, flagState);
-                composer.n0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             Function1 content = (Function1) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             LazyColumns.show(modifier, null, null, false, null, null, null, false, content, composer, flags & 0xe, 254);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TicketListRestart(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted,
-                    onTicketDone, onTicketVoidAccept, onFlag, changed);
+            scope.updateScope(new TicketListRestart(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted,
+                    onTicketDone, onTicketVoidAccept, onFlag, changed));
         }
     }
 
@@ -2127,120 +2123,118 @@ public abstract class SalesUtilsKt {
     }
 
     public static final void ticketItemHeader(ScreenState dimen, TicketItemState item, boolean selectable,
-            Function0 onProcessSelected, o composer, int changed) {
-        composer.d0(1872908199);
+            Function0 onProcessSelected, Composer composer, int changed) {
+        composer.startRestartGroup(1872908199);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+            dirty = (composer.changed(dimen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(selectable) ? 256 : 128;
+            dirty |= composer.changed(selectable) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onProcessSelected) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onProcessSelected) ? 2048 : 1024) : dirty;
         // 0x493 covers bit 0 and the four slots, and 1170 is 0x492, meaning all slots are at 2.
-        if ((flags & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.z(
-                    androidx.compose.foundation.layout.b_2.x(m0_2.e(base, 1.0F), 16, 0.0F, 2), 0.0F, dimen.topPadding,
-                    0.0F, dimen.bottomPadding, 5);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), 16, 0.0F, 2, null), 0.0F, dimen.topPadding,
+                    0.0F, dimen.bottomPadding, 5, null);
             float buttonMinWidth = dimen.buttonMinWidth;
-            androidx.compose.ui.m_2 rowModifier = selectable ? m0_2.i(padded, buttonMinWidth, 0.0F, 2) : padded;
+            androidx.compose.ui.Modifier rowModifier = selectable ? ComposeUiJvm.heightIn_VpY3zN4$default(padded, buttonMinWidth, 0.0F, 2, null) : padded;
             boolean singleLine = dimen.singleLine;
-            androidx.compose.ui.c_2 rowAlignment = singleLine ? androidx.compose.ui.a_2.R : androidx.compose.ui.a_2.Q;
-            composer.c0(693286680);
-            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = singleLine ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            composer.c0(-599508134);
+            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-599508134);
             if (selectable) {
-                androidx.compose.ui.m_2 checkboxModifier = TaggedViews.testTag(m0_2.n(base, 24),
+                androidx.compose.ui.Modifier checkboxModifier = TaggedViews.testTag(ComposeUiJvm.size_3ABfNKs(base, 24),
                         "checkboxSelectAllPerItem[" + item.id + "]");
                 boolean allSelected = (Boolean) item.allSelected.getValue();
-                composer.c0(-599500239);
+                composer.startReplaceableGroup(-599500239);
                 int itemChanged = (flags & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.R();
-                if (itemChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (itemChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     SelectAllChange selectAllChange = new SelectAllChange(1, item, TicketItemState.class,
                             "onSelectAllChange", "onSelectAllChange(Z)V", 0, 13);
-                    composer.n0(selectAllChange);
+                    composer.updateRememberedValue(selectAllChange);
                     remembered = selectAllChange;
                 }
                 FunctionRef onSelectAllChange = (FunctionRef) remembered;
-                composer.t(false);
-                l0_2 checkboxColors = androidx.compose.material.m_2.z(AppColors.checkedBox(composer),
-                        AppColors.secondaryText(composer), ((V_2) composer.m(androidx.compose.material.X_2.a)).a(),
-                        AppColors.secondaryText(composer), composer, 16);
-                androidx.compose.material.U_2.a(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
+                composer.endReplaceableGroup();
+                CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(AppColors.checkedBox(composer),
+                        AppColors.secondaryText(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                        AppColors.secondaryText(composer), 0L, composer, 0, 16);
+                CheckboxKt.Checkbox(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
                         checkboxColors, composer, 0, 24);
                 LayoutPieces.rowGap(rowScope, 8, composer, 54);
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 weighted = rowScope.a(base, 1.0F, true);
-            composer.c0(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocalMap = composer.p();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier weighted = rowScope.weight(base, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(weighted);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
             p_2.Z(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(1025234207);
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1025234207);
             if (!singleLine && selectable) {
-                o3_2.b(StringResources.get(2131954922, composer), null, AppColors.onSurface(composer), 0L, null, null, null,
+                TextKt.Text(StringResources.get(2131954922, composer), null, AppColors.onSurface(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65530);
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 valueTag = TaggedViews.testTag(base, "perItemHeaderValue[" + item.id + "]");
-            composer.c0(1025247746);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier valueTag = TaggedViews.testTag(base, "perItemHeaderValue[" + item.id + "]");
+            composer.startReplaceableGroup(1025247746);
             StringBuilder builder = new StringBuilder();
-            composer.c0(1025248452);
+            composer.startReplaceableGroup(1025248452);
             // Header text layout: [label " | "] title [" - " note] " | #" number. With title
             // "Table 5", note "no ice" and number 12, this gives "Table 5 - no ice | #12" plus the
             // label prefix when singleLine and selectable.
@@ -2248,9 +2242,9 @@ public abstract class SalesUtilsKt {
                 builder.append(StringResources.get(2131954922, composer));
                 builder.append(" | ");
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             builder.append(item.title);
-            Z_2 noteState = item.note;
+            MutableState noteState = item.note;
             String note = (String) noteState.getValue();
             // A null or blank note is left out, along with its " - ".
             if (!Strings.isBlank(note == null ? "" : note)) {
@@ -2259,16 +2253,16 @@ public abstract class SalesUtilsKt {
             }
             String headerText = builder.append(" | ").append("#" + item.number).toString();
             Intrinsics.checkNotNullExpressionValue(headerText, "toString(...)");
-            composer.t(false);
-            o3_2.b(headerText, valueTag, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            composer.endReplaceableGroup();
+            TextKt.Text(headerText, valueTag, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
-            composer.c0(-599449182);
+            composer.startReplaceableGroup(-599449182);
             if (selectable) {
                 ItemStatus status = item.getStatus();
                 if (status != null) {
-                    androidx.compose.ui.m_2 buttonModifier = TaggedViews.testTag(m0_2.i(m0_2.s(base, 114, 0.0F, 2),
-                            buttonMinWidth, 0.0F, 2), "btnProcessSelectedPerItem[" + item.id + "]");
+                    androidx.compose.ui.Modifier buttonModifier = TaggedViews.testTag(ComposeUiJvm.heightIn_VpY3zN4$default(ComposeUiJvm.widthIn_VpY3zN4$default(base, 114, 0.0F, 2, null),
+                            buttonMinWidth, 0.0F, 2, null), "btnProcessSelectedPerItem[" + item.id + "]");
                     String actionLabel = (String) item.actionLabel.getValue();
                     String countText = "(" + ((Number) item.selectedCount.getValue()).intValue() + ")";
                     String buttonText = actionLabel + " " + countText;
@@ -2280,21 +2274,21 @@ public abstract class SalesUtilsKt {
                     // color below.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            composer.c0(1025296903);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1025296903);
+                            composer.endReplaceableGroup();
                             buttonColor = FixedColors.SUCCESS;
                         } else {
                             if (ordinal != 2) {
                                 throw MixedHelpers.noMatchingBranch(1025290105, composer, false);
                             }
-                            composer.c0(1025294409);
+                            composer.startReplaceableGroup(1025294409);
                             buttonColor = AppColors.primary(composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.c0(1025292073);
+                        composer.startReplaceableGroup(1025292073);
                         buttonColor = AppColors.primary(composer);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     TextStyleSpec buttonStyle = TextStyles.BUTTON;
                     int statusOrdinal = status.ordinal();
@@ -2304,9 +2298,9 @@ public abstract class SalesUtilsKt {
                             if (statusOrdinal != 2) {
                                 throw MixedHelpers.noMatchingBranch(1025304032, composer, false);
                             }
-                            composer.c0(1025308455);
+                            composer.startReplaceableGroup(1025308455);
                             contentColor = AppColors.onPrimary(composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             contentColor = DomainText.colorInGroup(composer, 1025311012, composer, false);
                         }
@@ -2321,317 +2315,317 @@ public abstract class SalesUtilsKt {
                 }
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(dimen, item, selectable, onProcessSelected, changed, 4);
+            scope.updateScope(new HeaderRestart(dimen, item, selectable, onProcessSelected, changed, 4));
         }
     }
 
-    public static final void dataSection(List data, int position, o composer, int changed) {
+    public static final void dataSection(List data, int position, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        composer.d0(2094895341);
+        composer.startRestartGroup(2094895341);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(data) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The whole mask is built inline. 0x13 covers bit 0 and two slots, and 18 is 0x12.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(position) ? 32 : 16) : dirty) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1038925006);
-            Object remembered = composer.R();
-            if (remembered == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1038925006);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Sections start expanded. The state is created once per position and survives
                 // recomposition.
-                remembered = p_2.Q(Boolean.TRUE, androidx.compose.runtime.M_2.L);
-                composer.n0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Q_2 expandedState = (Q_2) remembered;
-            composer.t(false);
-            AppColors.themed(null, false, null, ComposableLambdas.create(composer, 1092608928,
+            MutableState expandedState = (MutableState) remembered;
+            composer.endReplaceableGroup();
+            AppColors.themed(null, false, null, ComposableLambdaKt.composableLambda(composer, 1092608928, true,
                     new DataContent(position, data, expandedState, 1)), composer, 3072, 7);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DataSectionRestart(data, position, changed, 1);
+            scope.updateScope(new DataSectionRestart(data, position, changed, 1));
         }
     }
 
     public static final void dateMenu(String title, String startDate, String endDate, Function0 onSelectedChange,
-            boolean selected, o composer, int changed, int defaults) {
+            boolean selected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
-        composer.d0(-280151713);
+        composer.startRestartGroup(-280151713);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(startDate) ? 32 : 16;
+            dirty |= composer.changed(startDate) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(endDate) ? 256 : 128;
+            dirty |= composer.changed(endDate) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSelectedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelectedChange) ? 2048 : 1024;
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         // 9362 is 0x2492: bit 0 clear and the five slots at 2. A defaulted selected becomes false.
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
                 selected = false;
             }
             long backgroundColor;
             if (selected) {
-                composer.c0(511814614);
+                composer.startReplaceableGroup(511814614);
                 backgroundColor = AppColors.selectedBackground(composer);
             } else {
-                composer.c0(511815478);
+                composer.startReplaceableGroup(511815478);
                 backgroundColor = AppColors.background(composer);
             }
-            composer.t(false);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             com.google.android.gms.measurement.internal.z_2 rectangle = ShapeValues.RECTANGLE;
-            androidx.compose.ui.m_2 tagged = TaggedViews.testTag(androidx.compose.foundation.m_2.f(fullWidth,
+            androidx.compose.ui.Modifier tagged = TaggedViews.testTag(app.compose.ComposeUiJvm.background_bw27NRU(fullWidth,
                     backgroundColor, rectangle), "DateMenu".concat(title));
-            composer.c0(511821374);
+            composer.startReplaceableGroup(511821374);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.R();
-            if (callbackChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionCallback(onSelectedChange, 24);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(tagged, false, null, onClick, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagged, false, null, null, onClick, 7, null);
             float padding = 16;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.u(clickable,
-                    new c0_2(padding, padding, padding, padding));
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, centerVertically, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickable,
+                    ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding));
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (selected) {
-                composer.c0(-589194505);
-                androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(base, 65, 0.0F, 2),
+                composer.startReplaceableGroup(-589194505);
+                androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                o3_2.b(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-588824241);
-                androidx.compose.ui.m_2 chipModifier = androidx.compose.foundation.m_2.f(Clipping.clip(m0_2.t(base),
-                        Corners.roundedAll(12)), AppColors.outline(composer), rectangle);
-                composer.c0(693286680);
-                MeasurePolicyRef chipPolicy = i0_2.a(startArrangement, androidx.compose.ui.a_2.Q, composer);
-                composer.c0(-1323940314);
-                int chipKeyHash = composer.P;
-                d0_2 chipLocalMap = composer.p();
+                composer.startReplaceableGroup(-588824241);
+                androidx.compose.ui.Modifier chipModifier = app.compose.ComposeUiJvm.background_bw27NRU(Clipping.clip(SizeKt.wrapContentHeight$default(base, null, false, 3, null),
+                        ComposeUiJvm.RoundedCornerShape_0680j_4(12)), AppColors.outline(composer), rectangle);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicyRef chipPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int chipKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaRef chipContent = LayoutModifiers.materializerOf(chipModifier);
                 if (!hasApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, chipPolicy);
                 p_2.Z(setLocalMap, composer, chipLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), chipKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     GroupHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, chipContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(base, 65, 0.0F, 2),
+                GroupHelpers.startContent(0, chipContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                o3_2.b(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
                 GroupHelpers.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             LayoutPieces.gap(8, composer, 6);
             // Equal start and end show one date; otherwise the text is "start - end".
             if (Intrinsics.areEqual(startDate, endDate)) {
-                composer.c0(-588138583);
-                androidx.compose.ui.m_2 rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
+                composer.startReplaceableGroup(-588138583);
+                androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                o3_2.b(startDate, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(startDate, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-587889157);
-                androidx.compose.ui.m_2 rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
+                composer.startReplaceableGroup(-587889157);
+                androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
                 String rangeText = androidx.compose.runtime.k_2.h(startDate, " - ", endDate);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                o3_2.b(rangeText, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(rangeText, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateMenuRestart(title, startDate, endDate, onSelectedChange, selected, changed, defaults, 1);
+            scope.updateScope(new DateMenuRestart(title, startDate, endDate, onSelectedChange, selected, changed, defaults, 1));
         }
     }
 
     public static final void itemRow(DetailState state, String productName, BigDecimal quantity, BigDecimal total,
             String contentDes, String unitName, int index, String itemNo, List modifierEntries, List noteEntries,
             boolean showImage, TextStyleSpec titleStyle, String imageUrl, String bearer, Function0 onItemClick,
-            o composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(contentDes, "contentDes");
         Intrinsics.checkNotNullParameter(itemNo, "itemNo");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(bearer, "bearer");
-        composer.d0(-276294002);
+        composer.startRestartGroup(-276294002);
         int dirty;
         // Two masks are used here. changed holds slots for the first ten arguments. changed1
         // continues at showImage, with slots at 0xe, 0x70, 0x380 and so on.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(productName) ? 32 : 16;
+            dirty |= composer.changed(productName) ? 32 : 16;
         }
         int bit256 = 256;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(quantity) ? 256 : 128;
+            dirty |= composer.changedInstance(quantity) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(total) ? 2048 : 1024;
+            dirty |= composer.changedInstance(total) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(contentDes) ? 16384 : 8192;
+            dirty |= composer.changed(contentDes) ? 16384 : 8192;
         }
         int unitBits;
         if ((defaults & 0x20) != 0) {
             unitBits = 196608;
             dirty |= unitBits;
         } else if ((0x30000 & changed) == 0) {
-            unitBits = composer.g(unitName) ? 131072 : 65536;
+            unitBits = composer.changed(unitName) ? 131072 : 65536;
             dirty |= unitBits;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(index) ? 1048576 : 524288;
+            dirty |= composer.changed(index) ? 1048576 : 524288;
         }
         int itemNoBits;
         if ((defaults & 0x80) != 0) {
             itemNoBits = 12582912;
             dirty |= itemNoBits;
         } else if ((0xc00000 & changed) == 0) {
-            itemNoBits = composer.g(itemNo) ? 8388608 : 4194304;
+            itemNoBits = composer.changed(itemNo) ? 8388608 : 4194304;
             dirty |= itemNoBits;
         }
         int modifiersDefault = defaults & 0x100;
         if (modifiersDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(modifierEntries) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(modifierEntries) ? 67108864 : 33554432;
         }
         int notesDefault = defaults & 0x200;
         if (notesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(noteEntries) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(noteEntries) ? 536870912 : 268435456;
         }
         int imageDefault = defaults & 0x400;
         int dirty1Base;
         if (imageDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.h(showImage) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changed(showImage) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | ((defaults & 0x800) == 0 && composer.g(titleStyle) ? 32 : 16)
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | ((defaults & 0x800) == 0 && composer.changed(titleStyle) ? 32 : 16)
                 : dirty1Base;
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !composer.g(imageUrl) ? 128 : bit256;
+            dirty1 |= !composer.changed(imageUrl) ? 128 : bit256;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(bearer) ? 2048 : bit1024;
+            dirty1 |= composer.changed(bearer) ? 2048 : bit1024;
         }
         int clickDefault = defaults & 0x4000;
         if (clickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onItemClick) ? 16384 : bit8192;
+            dirty1 |= composer.changedInstance(onItemClick) ? 16384 : bit8192;
         }
         List notesValue;
         TextStyleSpec styleValue;
@@ -2639,16 +2633,16 @@ public abstract class SalesUtilsKt {
         List modifiersValue;
         // Both masks must match: 306783378 is 0x12492492 for the ten slots in dirty, and 9362 is
         // 0x2492 for the five in dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             notesValue = noteEntries;
             styleValue = titleStyle;
             onClickValue = onItemClick;
             modifiersValue = modifierEntries;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifiersValue = modifierEntries;
                 notesValue = noteEntries;
                 styleValue = titleStyle;
@@ -2669,74 +2663,74 @@ public abstract class SalesUtilsKt {
                 }
                 onClickValue = clickDefault != 0 ? null : onItemClick;
             }
-            composer.u();
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rowPadding;
+            composer.endDefaults();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowPadding;
             if (showImage) {
                 float horizontal = 24;
                 float vertical = 16;
-                rowPadding = androidx.compose.foundation.layout.b_2.y(base, horizontal, vertical, horizontal, vertical);
+                rowPadding = app.compose.ComposeUiJvm.padding_qDBjuR0(base, horizontal, vertical, horizontal, vertical);
             } else {
                 float padding = 16;
-                rowPadding = androidx.compose.foundation.layout.b_2.w(base, padding, padding);
+                rowPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(base, padding, padding);
             }
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.T;
-            MeasurePolicyRef outerPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int outerKeyHash = composer.P;
-            d0_2 outerLocalMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicyRef outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef outerContent = LayoutModifiers.materializerOf(fullWidth);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, outerLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), outerKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 GroupHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, outerContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(base, 1.0F).j(rowPadding);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            GroupHelpers.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F).then(rowPadding);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            composer.c0(-95760213);
+            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-95760213);
             if (showImage) {
                 int shiftedDirty = dirty << 6;
                 int shiftedDirty1 = dirty1 << 6;
@@ -2748,124 +2742,123 @@ public abstract class SalesUtilsKt {
                         | shiftedDirty & 0xe000000, 199);
                 LayoutPieces.rowGap(rowScope, 20, composer, 54);
             }
-            composer.t(false);
-            composer.c0(-483455358);
-            MeasurePolicyRef detailsPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int detailsKeyHash = composer.P;
-            d0_2 detailsLocalMap = composer.p();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef detailsContent = LayoutModifiers.materializerOf(base);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, detailsPolicy);
             p_2.Z(setLocalMap, composer, detailsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 GroupHelpers.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, detailsContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.q(base, 1);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicyRef headerPolicy = i0_2.a(startArrangement, centerVertically, composer);
-            composer.c0(-1323940314);
-            int headerKeyHash = composer.P;
-            d0_2 headerLocalMap = composer.p();
+            GroupHelpers.startContent(0, detailsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicyRef headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef headerContent = LayoutModifiers.materializerOf(headerModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, headerPolicy);
             p_2.Z(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, headerContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 titleModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(
-                    rowScope.a(base, 1.0F, true), 0.0F, 0.0F, 6, 0.0F, 11), 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicyRef titlePolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int titleKeyHash = composer.P;
-            d0_2 titleLocalMap = composer.p();
+            GroupHelpers.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowScope.weight(base, 1.0F, true), 0.0F, 0.0F, 6, 0.0F, 11, null), 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(titleModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, titlePolicy);
             p_2.Z(setLocalMap, composer, titleLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, titleContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 titleTag = TaggedViews.testTag(base, "Title".concat(contentDes));
+            GroupHelpers.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "Title".concat(contentDes));
             long titleColor = AppColors.onSurface(composer);
             TextAlignValue titleAlign = new TextAlignValue(1);
             int styleFlags;
             // titleStyle's slot 0x70 << 15 becomes 0x380000 in the text call's second mask. The
             // total below reuses that value.
             int totalStyleFlags = styleFlags = dirty1 << 15 & 0x380000;
-            o3_2.b(productName, titleTag, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
+            TextKt.Text(productName, titleTag, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                     styleValue, composer, dirty >> 3 & 0xe, styleFlags, 65016);
-            androidx.compose.ui.m_2 itemNoTag = TaggedViews.testTag(base, "ItemNo".concat(contentDes));
+            androidx.compose.ui.Modifier itemNoTag = TaggedViews.testTag(base, "ItemNo".concat(contentDes));
             TextStyleSpec smallStyle = TextStyles.SMALL;
             long itemNoColor = AppColors.secondaryText(composer);
             TextAlignValue itemNoAlign = new TextAlignValue(1);
             // itemNo's slot 0x1c00000 >> 21 is 0xe, its position as the first text argument.
             int itemNoFlags = dirty >> 21;
-            o3_2.b(itemNo, itemNoTag, itemNoColor, 0L, null, null, null, 0L, null, itemNoAlign, 0L, 0, false, 0, 0, null,
+            TextKt.Text(itemNo, itemNoTag, itemNoColor, 0L, null, null, null, 0L, null, itemNoAlign, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, itemNoFlags & 0xe, 0, 65016);
             GroupHelpers.endGroups(composer, false, true, false, false);
-            composer.c0(-483455358);
-            MeasurePolicyRef totalsPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int totalsKeyHash = composer.P;
-            d0_2 totalsLocalMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef totalsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int totalsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap totalsLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef totalsContent = LayoutModifiers.materializerOf(base);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, totalsPolicy);
             p_2.Z(setLocalMap, composer, totalsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), totalsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsKeyHash)) {
                 GroupHelpers.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, totalsContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 totalTag = TaggedViews.testTag(base, "Total".concat(contentDes));
+            GroupHelpers.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier totalTag = TaggedViews.testTag(base, "Total".concat(contentDes));
             // The total is rounded down, never up, when formatted.
-            o3_2.b(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, AppColors.onSurface(composer), 0L, null, null,
+            TextKt.Text(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, AppColors.onSurface(composer), 0L, null, null,
                     null, 0L, null, new TextAlignValue(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
                     totalStyleFlags, 65016);
-            androidx.compose.ui.m_2 quantityTag = TaggedViews.testTag(columnScope.a(base, androidx.compose.ui.a_2.V),
+            androidx.compose.ui.Modifier quantityTag = TaggedViews.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
                     "Quantity".concat(contentDes));
             BigDecimal shownQuantity = NumberFormats.stripZeros(quantity);
             StringBuilder builder = new StringBuilder();
@@ -2883,51 +2876,51 @@ public abstract class SalesUtilsKt {
             }
             String quantityText = builder.toString();
             Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
-            o3_2.b(quantityText, quantityTag, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(quantityText, quantityTag, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
-            composer.c0(-1457238777);
+            composer.startReplaceableGroup(-1457238777);
             if (onClickValue != null) {
                 LayoutPieces.rowGap(rowScope, 16, composer, 54);
-                FillElement fillHeight = m0_2.b;
-                composer.c0(733328855);
-                MeasurePolicyRef iconPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false,
-                        composer);
-                composer.c0(-1323940314);
-                int iconKeyHash = composer.P;
-                d0_2 iconLocalMap = composer.p();
+                FillElement fillHeight = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicyRef iconPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int iconKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaRef iconContent = LayoutModifiers.materializerOf(fillHeight);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, iconPolicy);
                 p_2.Z(setLocalMap, composer, iconLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), iconKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     GroupHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, iconContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.m_2.n(m0_2.n(base, 24), false, null,
-                        onClickValue, 7);
-                d1_2.a(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, AppColors.onSurface(composer),
+                GroupHelpers.startContent(0, iconContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(base, 24), false, null, null,
+                        onClickValue, 7, null);
+                IconKt.Icon(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, AppColors.onSurface(composer),
                         composer, 48, 0);
                 GroupHelpers.endGroups(composer, false, true, false, false);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.c0(1757263435);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1757263435);
             if (!notesValue.isEmpty() || !modifiersValue.isEmpty()) {
                 LayoutPieces.columnGap(columnScope, 8, composer, 54);
                 Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
             }
-            composer.t(false);
-            composer.c0(1757269598);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1757269598);
             if ((Boolean) state.expanded.getValue()) {
                 LayoutPieces.columnGap(columnScope, 8, composer, 54);
                 // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
@@ -2936,57 +2929,57 @@ public abstract class SalesUtilsKt {
                 DetailLists.modifierList(modifiersValue, index, notesValue, composer,
                         dirty >> 24 & 0xe | dirty >> 15 & 0x70 | itemNoFlags & 0x380, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The expand toggle is shown only when there is at least one note or modifier. Its
             // callback is rebuilt when state's slot holds 4.
             int hasEntries = modifiersValue.isEmpty() && notesValue.isEmpty() ? 0 : 1;
-            composer.c0(1757311972);
+            composer.startReplaceableGroup(1757311972);
             if (hasEntries != 0) {
-                androidx.compose.ui.m_2 toggleModifier = m0_2.e(base, 1.0F);
-                c0_2 togglePadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0, 1);
-                composer.c0(1757315039);
+                androidx.compose.ui.Modifier toggleModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                PaddingValues togglePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 0, 1, null);
+                composer.startReplaceableGroup(1757315039);
                 int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object remembered = composer.R();
-                if (stateChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (stateChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateToggle(5, state);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
-                composer.t(false);
-                androidx.compose.material.m_2.o(onToggle, toggleModifier, false, null, null, null, togglePadding,
-                        ComposableLambdas.create(composer, 31758126, new ToggleLabel(22, state)), composer, 905969712, 252);
+                composer.endReplaceableGroup();
+                ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, togglePadding,
+                        ComposableLambdaKt.composableLambda(composer, 31758126, true, new ToggleLabel(22, state)), composer, 905969712, 252);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
             GroupHelpers.endGroups(composer, false, false, true, false);
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRowRestart(state, productName, quantity, total, contentDes, unitName, index, itemNo,
+            scope.updateScope(new ItemRowRestart(state, productName, quantity, total, contentDes, unitName, index, itemNo,
                     modifiersValue, notesValue, showImage, styleValue, imageUrl, bearer, onClickValue, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
-    public static final void infoRow(androidx.compose.ui.m_2 modifier, ProfileDimens dimen, String title, String tagTitle,
-            String subtitle, String tagSubtitle, String iconDescription, Function0 onClick, o composer, int changed,
+    public static final void infoRow(androidx.compose.ui.Modifier modifier, ProfileDimens dimen, String title, String tagTitle,
+            String subtitle, String tagSubtitle, String iconDescription, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tagTitle, "tagTitle");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(tagSubtitle, "tagSubtitle");
-        composer.d0(-1687850312);
+        composer.startRestartGroup(-1687850312);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -2994,27 +2987,27 @@ public abstract class SalesUtilsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tagTitle) ? 2048 : 1024;
+            dirty |= composer.changed(tagTitle) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(tagSubtitle) ? 131072 : 65536;
+            dirty |= composer.changed(tagSubtitle) ? 131072 : 65536;
         }
         int descriptionDefault = defaults & 0x40;
         String descriptionValue;
@@ -3023,7 +3016,7 @@ public abstract class SalesUtilsKt {
             descriptionValue = iconDescription;
         } else if ((0x180000 & changed) == 0) {
             descriptionValue = iconDescription;
-            dirty |= composer.g(iconDescription) ? 1048576 : 524288;
+            dirty |= composer.changed(iconDescription) ? 1048576 : 524288;
         } else {
             descriptionValue = iconDescription;
         }
@@ -3034,17 +3027,17 @@ public abstract class SalesUtilsKt {
             onClickValue = onClick;
         } else if ((0xc00000 & changed) == 0) {
             onClickValue = onClick;
-            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         } else {
             onClickValue = onClick;
         }
         // 4793490 is 0x492492: the eight slots are all at 2.
-        if ((dirty & 0x492493) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults: the plain modifier, an empty icon description and no click. Without a
             // click the row has no ripple and no trailing icon.
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
@@ -3054,106 +3047,104 @@ public abstract class SalesUtilsKt {
             if (clickDefault != 0) {
                 onClickValue = null;
             }
-            composer.c0(-628179497);
-            androidx.compose.ui.m_2 clickable;
+            composer.startReplaceableGroup(-628179497);
+            androidx.compose.ui.Modifier clickable;
             if (onClickValue != null) {
-                composer.c0(-628176986);
-                Object remembered = composer.R();
-                PressSource interactionSource = (PressSource) (remembered == androidx.compose.runtime.j_2.a
+                composer.startReplaceableGroup(-628176986);
+                Object remembered = composer.rememberedValue();
+                PressSource interactionSource = (PressSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? Remembers.interactionSource(composer) : remembered);
-                composer.t(false);
-                clickable = androidx.compose.foundation.m_2.m(base, interactionSource,
-                        Ripples.rememberRipple(false, 8, 0L, composer, 54, 4), false, new RoleValue(0), onClickValue, 12);
+                composer.endReplaceableGroup();
+                clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, interactionSource,
+                        Ripples.rememberRipple(false, 8, 0L, composer, 54, 4), false, new RoleValue(0), null, onClickValue, 12, null);
             } else {
                 clickable = base;
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(
-                    m0_2.e(modifierValue, 1.0F).j(clickable), dimen.padding, 14);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierValue, 1.0F).then(clickable), dimen.padding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            composer.c0(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocalMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(element);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
             p_2.Z(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            o3_2.b(title, TaggedViews.testTag(base, tagTitle), AppColors.primaryText(composer), 0L, null, null, null, 0L,
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            TextKt.Text(title, TaggedViews.testTag(base, tagTitle), AppColors.primaryText(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, dirty >> 6 & 0xe, 0, 65528);
             LayoutPieces.columnGap(columnScope, 3, composer, 54);
-            o3_2.b(subtitle, TaggedViews.testTag(base, tagSubtitle), AppColors.secondaryText(composer), 0L, null, null,
+            TextKt.Text(subtitle, TaggedViews.testTag(base, tagSubtitle), AppColors.secondaryText(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SMALL, composer, dirty >> 12 & 0xe, 0,
                     65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
-            composer.c0(-557609080);
+            composer.startReplaceableGroup(-557609080);
             if (onClickValue != null) {
-                d1_2.a(UiResources.painter(2131231596, composer), descriptionValue, null, 0L, composer,
+                IconKt.Icon(UiResources.painter(2131231596, composer), descriptionValue, null, 0L, composer,
                         dirty >> 15 & 0x70, 12);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRestart(modifierValue, dimen, title, tagTitle, subtitle, tagSubtitle, descriptionValue,
-                    onClickValue, changed, defaults);
+            scope.updateScope(new InfoRowRestart(modifierValue, dimen, title, tagTitle, subtitle, tagSubtitle, descriptionValue,
+                    onClickValue, changed, defaults));
         }
     }
 
-    public static final void profileScreen(androidx.compose.ui.m_2 modifier, ProfileDimens dimen,
+    public static final void profileScreen(androidx.compose.ui.Modifier modifier, ProfileDimens dimen,
             ProfileState state, boolean compact, Function0 onAvatarChangeClicked, Function0 onChangePinClicked,
             Function0 onThemeClicked, Function0 onUiModeClicked, Function0 onLogoutClicked, Function0 onBackPressed,
-            o composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAvatarChangeClicked, "onAvatarChangeClicked");
@@ -3162,16 +3153,16 @@ public abstract class SalesUtilsKt {
         Intrinsics.checkNotNullParameter(onUiModeClicked, "onUiModeClicked");
         Intrinsics.checkNotNullParameter(onLogoutClicked, "onLogoutClicked");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.d0(1215358221);
+        composer.startRestartGroup(1215358221);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -3179,187 +3170,187 @@ public abstract class SalesUtilsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAvatarChangeClicked) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAvatarChangeClicked) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onChangePinClicked) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChangePinClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onThemeClicked) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onThemeClicked) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onUiModeClicked) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onUiModeClicked) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onLogoutClicked) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLogoutClicked) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onBackPressed) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onBackPressed) ? 536870912 : 268435456;
         }
-        if ((dirty & 0x12492493) == 306783378 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the modifier has a real default here. The other default bits only mark slots.
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.j_2.b;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
-            AppColors.themed(null, false, null, ComposableLambdas.create(composer, -1330853510,
+            AppColors.themed(null, false, null, ComposableLambdaKt.composableLambda(composer, -1330853510, true,
                     new ProfileScreenContent(modifierValue, dimen, compact, onBackPressed, state, onChangePinClicked,
                             onThemeClicked, onUiModeClicked, onLogoutClicked, onAvatarChangeClicked)), composer, 3072, 7);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileRestart(modifierValue, dimen, state, compact, onAvatarChangeClicked, onChangePinClicked,
-                    onThemeClicked, onUiModeClicked, onLogoutClicked, onBackPressed, changed, defaults);
+            scope.updateScope(new ProfileRestart(modifierValue, dimen, state, compact, onAvatarChangeClicked, onChangePinClicked,
+                    onThemeClicked, onUiModeClicked, onLogoutClicked, onBackPressed, changed, defaults));
         }
     }
 
-    public static final void cashToolbar(androidx.compose.ui.m_2 modifier, String title, String subtitle,
+    public static final void cashToolbar(androidx.compose.ui.Modifier modifier, String title, String subtitle,
             long backgroundColor, long titleColor, long subtitleColor, Function0 onBackPressed, float elevation,
             float horizontalPadding, float iconSize, float navigationSize, PainterRef icon, long iconTint,
             long dividerColor, boolean showDivider, Function0 changeOpenCash, boolean cashOpen, boolean cashEnabled,
-            o composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(changeOpenCash, "changeOpenCash");
-        composer.d0(-1091030125);
+        composer.startRestartGroup(-1091030125);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // Color slots are checked only when the color is not defaulted. A defaulted color
             // always gets 2.
-            dirty |= (defaults & 8) == 0 && composer.f(backgroundColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(backgroundColor) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.f(subtitleColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(subtitleColor) ? 131072 : 65536;
         }
         int bit1048576 = 1048576;
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onBackPressed) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onBackPressed) ? 1048576 : 524288;
         }
         int elevationDefault = defaults & 0x80;
         if (elevationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(elevation) ? 8388608 : 4194304;
+            dirty |= composer.changed(elevation) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.d(horizontalPadding) ? 67108864 : 33554432;
+            dirty |= composer.changed(horizontalPadding) ? 67108864 : 33554432;
         }
         int iconSizeDefault = defaults & 0x200;
         if (iconSizeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(iconSize) ? 536870912 : 268435456;
+            dirty |= composer.changed(iconSize) ? 536870912 : 268435456;
         }
         int navigationDefault = defaults & 0x400;
         int dirty1Base;
         if (navigationDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.d(navigationSize) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changed(navigationSize) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Base |= (defaults & 0x800) == 0 && composer.i(icon) ? 32 : 16;
+            dirty1Base |= (defaults & 0x800) == 0 && composer.changedInstance(icon) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Base |= (defaults & 0x1000) == 0 && composer.f(iconTint) ? 256 : 128;
+            dirty1Base |= (defaults & 0x1000) == 0 && composer.changed(iconTint) ? 256 : 128;
         }
         int dirty1 = (changed1 & 0xc00) == 0
-                ? dirty1Base | ((defaults & 0x2000) == 0 && composer.f(dividerColor) ? 2048 : bit1024) : dirty1Base;
+                ? dirty1Base | ((defaults & 0x2000) == 0 && composer.changed(dividerColor) ? 2048 : bit1024) : dirty1Base;
         int dividerDefault = defaults & 0x4000;
         if (dividerDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !composer.h(showDivider) ? 8192 : bit16384;
+            dirty1 |= !composer.changed(showDivider) ? 8192 : bit16384;
         }
         int changeBits;
         if ((0x8000 & defaults) != 0) {
             changeBits = 196608;
             dirty1 |= changeBits;
         } else if ((0x30000 & changed1) == 0) {
-            changeBits = composer.i(changeOpenCash) ? 131072 : 65536;
+            changeBits = composer.changedInstance(changeOpenCash) ? 131072 : 65536;
             dirty1 |= changeBits;
         }
         int openDefault = defaults & 0x10000;
         if (openDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= !composer.h(cashOpen) ? 524288 : bit1048576;
+            dirty1 |= !composer.changed(cashOpen) ? 524288 : bit1048576;
         }
         int enabledDefault = defaults & 0x20000;
         if (enabledDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(cashEnabled) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(cashEnabled) ? 8388608 : 4194304;
         }
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         String subtitleValue;
         PainterRef iconValue;
-        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
             iconValue = icon;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -3383,7 +3374,7 @@ public abstract class SalesUtilsKt {
                 // Defaults: subtitle null, colors from the theme, elevation 0, horizontal padding
                 // 20, icon size 28, navigation size 24, divider shown, cash closed and disabled. A
                 // themed default clears its slot, because the value is not the caller's.
-                modifierValue = modifierDefault != 0 ? androidx.compose.ui.j_2.b : modifier;
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 subtitleValue = subtitleDefault != 0 ? null : subtitle;
                 if ((defaults & 8) != 0) {
                     backgroundColor = AppColors.background(composer);
@@ -3427,75 +3418,75 @@ public abstract class SalesUtilsKt {
             }
             // The menu state starts false and is kept for the life of this call site.
             Object remembered = SharedCode.rememberInGroup(-560407277, composer);
-            if (remembered == androidx.compose.runtime.j_2.a) {
-                remembered = p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
-                composer.n0(remembered);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Q_2 menuState = (Q_2) remembered;
-            composer.t(false);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(arrangement,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            MutableState menuState = (MutableState) remembered;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifierValue);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.material.K_2.b(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
-                    backgroundColor, androidx.compose.material.X_2.b(backgroundColor, composer), 0,
-                    androidx.compose.foundation.layout.b_2.b(4, 0.0F, 2),
-                    ComposableLambdas.create(composer, 1690607736, new ToolbarContent(horizontalPadding, navigationSize,
+            AppBarKt.TopAppBar(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    backgroundColor, ColorsKt.contentColorFor(backgroundColor, composer, 0), 0,
+                    app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
+                    ComposableLambdaKt.composableLambda(composer, 1690607736, true, new ToolbarContent(horizontalPadding, navigationSize,
                             onBackPressed, iconSize, cashEnabled, cashOpen, iconValue, iconTint, title, titleColor,
                             subtitleValue, elevation, subtitleColor, menuState, changeOpenCash)),
                     composer, dirty >> 6 & 0x70 | 0x36c00, 0);
-            composer.c0(-563033994);
+            composer.startReplaceableGroup(-563033994);
             if (showDivider) {
                 Dividers.horizontal(0.0F, dirty1 >> 6 & 0x70, 5, dividerColor, composer, null);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarRestart(modifierValue, title, subtitleValue, backgroundColor, titleColor, subtitleColor,
+            scope.updateScope(new ToolbarRestart(modifierValue, title, subtitleValue, backgroundColor, titleColor, subtitleColor,
                     onBackPressed, elevation, horizontalPadding, iconSize, navigationSize, iconValue, iconTint,
-                    dividerColor, showDivider, changeOpenCash, cashOpen, cashEnabled, changed, changed1, defaults);
+                    dividerColor, showDivider, changeOpenCash, cashOpen, cashEnabled, changed, changed1, defaults));
         }
     }
 
-    public static final void customerSelectPanel(androidx.compose.ui.m_2 modifier, boolean tablet, CustomerInfo customer,
+    public static final void customerSelectPanel(androidx.compose.ui.Modifier modifier, boolean tablet, CustomerInfo customer,
             boolean customerRequired, Function1 onConfirm, Function0 onSelectCustomer, Function0 onDismiss,
-            Function0 onRemoveCustomer, o composer, int changed, int defaults) {
+            Function0 onRemoveCustomer, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onRemoveCustomer, "onRemoveCustomer");
-        composer.d0(-1080960267);
+        composer.startRestartGroup(-1080960267);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3503,7 +3494,7 @@ public abstract class SalesUtilsKt {
         if (tabletDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(tablet) ? 32 : 16;
+            dirty |= composer.changed(tablet) ? 32 : 16;
         }
         int customerDefault = defaults & 4;
         CustomerInfo customerValue;
@@ -3512,7 +3503,7 @@ public abstract class SalesUtilsKt {
             customerValue = customer;
         } else if ((changed & 0x180) == 0) {
             customerValue = customer;
-            dirty |= composer.i(customer) ? 256 : 128;
+            dirty |= composer.changedInstance(customer) ? 256 : 128;
         } else {
             customerValue = customer;
         }
@@ -3520,7 +3511,7 @@ public abstract class SalesUtilsKt {
         if (requiredDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(customerRequired) ? 2048 : 1024;
+            dirty |= composer.changed(customerRequired) ? 2048 : 1024;
         }
         int confirmDefault = defaults & 0x10;
         Function1 onConfirmValue;
@@ -3529,7 +3520,7 @@ public abstract class SalesUtilsKt {
             onConfirmValue = onConfirm;
         } else if ((changed & 0x6000) == 0) {
             onConfirmValue = onConfirm;
-            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         } else {
             onConfirmValue = onConfirm;
         }
@@ -3541,23 +3532,23 @@ public abstract class SalesUtilsKt {
         } else {
             onSelectValue = onSelectCustomer;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.i(onSelectCustomer) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onSelectCustomer) ? 131072 : 65536;
             }
         }
         int dismissDefault = defaults & 0x40;
         if (dismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onRemoveCustomer) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRemoveCustomer) ? 8388608 : 4194304;
         }
         Function0 onDismissValue;
-        if ((0x492493 & dirty) == 4793490 && composer.I()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             onDismissValue = onDismiss;
         } else {
             // Defaults: phone width, no customer, customer required, and no-op callbacks that are
@@ -3572,146 +3563,146 @@ public abstract class SalesUtilsKt {
             if (requiredDefault != 0) {
                 customerRequired = true;
             }
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (confirmDefault != 0) {
-                composer.c0(587749243);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(587749243);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpConsumer(8);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onConfirmValue = (Function1) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (selectDefault != 0) {
-                composer.c0(587750459);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(587750459);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onSelectValue = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (dismissDefault != 0) {
-                composer.c0(587751643);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(587751643);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onDismissValue = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 onDismissValue = onDismiss;
             }
-            composer.c0(587753720);
-            Object rememberedAlias = composer.R();
+            composer.startReplaceableGroup(587753720);
+            Object rememberedAlias = composer.rememberedValue();
             if (rememberedAlias == empty) {
                 // The alias typed in the panel starts empty and lives only in this remembered
                 // state.
-                rememberedAlias = p_2.Q("", androidx.compose.runtime.M_2.L);
-                composer.n0(rememberedAlias);
+                rememberedAlias = SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedAlias);
             }
-            Q_2 aliasState = (Q_2) rememberedAlias;
-            composer.t(false);
+            MutableState aliasState = (MutableState) rememberedAlias;
+            composer.endReplaceableGroup();
             long panelColor = AppColors.border(composer);
             float corner = 16;
-            androidx.compose.ui.m_2 background = androidx.compose.foundation.m_2.f(modifier, panelColor,
-                    Corners.roundedAll(corner));
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifier, panelColor,
+                    ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Tablets use a fixed width of 448; other devices fill the width.
-            androidx.compose.ui.m_2 sized = background.j(tablet ? m0_2.r(base, 448) : m0_2.e(base, 1.0F));
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.T;
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier sized = background.then(tablet ? ComposeUiJvm.width_3ABfNKs(base, 448) : SizeKt.fillMaxWidth(base, 1.0F));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(sized);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float padding = 24;
-            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.b_2.z(base, padding, padding,
-                    padding, 0.0F, 8);
-            composer.c0(-483455358);
-            MeasurePolicyRef innerPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
-            composer.c0(-1323940314);
-            int innerKeyHash = composer.P;
-            d0_2 innerLocalMap = composer.p();
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, padding,
+                    padding, 0.0F, 8, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicyRef innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaRef innerContent = LayoutModifiers.materializerOf(contentModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, innerPolicy);
             p_2.Z(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 GroupHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, innerContent, new s0_2(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             String title = StringResources.get(2131952385, composer);
             TextStyleSpec headlineStyle = TextStyles.HEADLINE;
-            o3_2.b(title, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
             String description = TextOutlines.spacerThenString(base, padding, composer, 2131955126, composer);
             TextStyleSpec captionStyle = TextStyles.CAPTION;
-            o3_2.b(description, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(description, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, corner));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, corner), composer, 0);
             String aliasValue = (String) aliasState.getValue();
-            composer.c0(2024443629);
-            Object rememberedSetter = composer.R();
+            composer.startReplaceableGroup(2024443629);
+            Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(aliasState, 12);
-                composer.n0(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onAliasChange = (Function1) rememberedSetter;
-            composer.t(false);
-            M0_2 aliasHolder = aliasState;
+            composer.endReplaceableGroup();
+            State aliasHolder = aliasState;
             aliasField(aliasValue, onSelectValue, onAliasChange, null, customerValue, onRemoveCustomer, composer,
                     dirty >> 12 & 0x70 | 0x180 | dirty << 6 & 0xe000 | dirty >> 6 & 0x70000, 8);
             String confirmLabel = StringResources.get(2131951853, composer);
-            composer.c0(2024452444);
+            composer.startReplaceableGroup(2024452444);
             boolean requiredChanged = (dirty & 0x1c00) == 2048;
-            boolean invalid = composer.i(customerValue) | requiredChanged | (dirty & 0xe000) == 16384;
-            Object rememberedConfirm = composer.R();
+            boolean invalid = composer.changedInstance(customerValue) | requiredChanged | (dirty & 0xe000) == 16384;
+            Object rememberedConfirm = composer.rememberedValue();
             if (invalid || rememberedConfirm == empty) {
                 // The state holder is passed in, not its current text, so the confirm action reads
                 // the alias as it is when clicked. The callback is rebuilt when the customer
                 // check, customerRequired's slot, or onConfirm's slot changes.
                 rememberedConfirm = new ConfirmCustomer(customerRequired, customerValue, onConfirmValue, aliasHolder, 2);
-                composer.n0(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirmClick = (Function0) rememberedConfirm;
-            composer.t(false);
+            composer.endReplaceableGroup();
             String cancelLabel = StringResources.get(2131952408, composer);
             long confirmColor;
             // A different confirm color is used only when the alias is blank, a customer is
@@ -3721,19 +3712,19 @@ public abstract class SalesUtilsKt {
                             : none)) {
                 confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
             } else {
-                composer.c0(2024465542);
+                composer.startReplaceableGroup(2024465542);
                 confirmColor = AppColors.onPrimary(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             UiResources.dialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,
                     false, null, null, composer, dirty >> 15 & 0x70, 905);
             GroupHelpers.endGroups(composer, false, true, false, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomerPanelRestart(modifier, tablet, customerValue, customerRequired, onConfirmValue,
-                    onSelectValue, onDismissValue, onRemoveCustomer, changed, defaults);
+            scope.updateScope(new CustomerPanelRestart(modifier, tablet, customerValue, customerRequired, onConfirmValue,
+                    onSelectValue, onDismissValue, onRemoveCustomer, changed, defaults));
         }
     }
 

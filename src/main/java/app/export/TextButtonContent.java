@@ -1,8 +1,8 @@
 package app.export;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import palette.ThemeColors;
 
@@ -16,11 +16,10 @@ import app.database.query.SideSheetEdgeHelper;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 /**
  * Stateless singleton content for a text button row: an icon, a 16 spacer, then the label, all in
  * the content colour.
@@ -30,30 +29,30 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((j0_2)p1, (o)p2, ((Number)p3).intValue());
+        this.invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j0_2 rowScope, o composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         int dirty = changed;
         // When the low three bits of changed are 0, rowScope is compared here: 4 if it changed, 2
         // if not.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(rowScope) ? 4 : 2);
+            dirty = changed | (composer.changed(rowScope) ? 4 : 2);
         }
-        // Drawing is skipped only when dirty & 0x13 equals 18 and composer.I() is true. Example:
+        // Drawing is skipped only when dirty & 0x13 equals 18 and composer.getSkipping() is true. Example:
         // changed 0 with rowScope unchanged gives dirty 2, and 2 & 0x13 is 2, not 18, so the row
         // is drawn.
-        if ((dirty & 0x13) != 18 || !composer.I()) {
-            d1_2.a(ConfirmAccessScreenKt.painterResource(2131231601, composer), "", null, ThemeColors.contentColor(composer), composer, 48, 4);
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            IconKt.Icon(ConfirmAccessScreenKt.painterResource(2131231601, composer), "", null, ThemeColors.contentColor(composer), composer, 48, 4);
             // Only rowScope's three bits are passed on (dirty & 0xE), with 0x30 added, so the
             // spacer sees the same scope state.
             SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, dirty & 0xE | 0x30);
             String string2 = ReportUiHelpers.getStringRes(2131953437, composer);
-            o3_2.b(string2, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
+            TextKt.Text(string2, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
             return;
         }
-        composer.W();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,7 @@
 package app.export;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TextButtonContentHolder {
     /**
      * Built once at class initialisation and shared by every caller; it always wraps
@@ -11,6 +11,6 @@ public abstract class TextButtonContentHolder {
 
     static {
         TextButtonContent content = TextButtonContent.INSTANCE;
-        textButtonContent = new ComposableLambda(1334802861, false, content);
+        textButtonContent = new ComposableLambdaImpl(1334802861, false, content);
     }
 }

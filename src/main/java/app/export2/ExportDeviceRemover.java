@@ -1,6 +1,6 @@
 package app.export2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.datatype.ExportType;
 
@@ -8,13 +8,13 @@ import app.entity.ExportEntity;
 
 import export2.ExportDao;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 public final class ExportDeviceRemover {
     public final ExportDao dataSource;
 
     public ExportDeviceRemover(ExportDao exportDataSource) {
-        k_2.f(exportDataSource, "exportDataSource");
+        Intrinsics.checkNotNullParameter(exportDataSource, "exportDataSource");
         this.dataSource = exportDataSource;
     }
 
@@ -23,9 +23,9 @@ public final class ExportDeviceRemover {
      * inserting one row through the export entry DAO.
      */
     public final void removeDevice(String uid) {
-        k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         ExportType exportType = ExportType.REMOVE_DEVICE;
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         ExportEntity entity = new ExportEntity(exportType, now, 0L, uid, "", null, null, false, 1793);
         this.dataSource.databaseManager.exportEntryDao().insert(entity);
     }

@@ -1,17 +1,17 @@
 package app.extras;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExtrasHolder extends Y1.b_2 {
+public final class ExtrasHolder extends androidx.lifecycle.viewmodel.CreationExtras {
     /**
-     * mask is ignored, and this always starts from the entries of Y1.a_2.b.
+     * mask is ignored, and this always starts from the entries of androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
      */
     public ExtrasHolder(int mask) {
-        this(Y1.a_2.b);
+        this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
-    public ExtrasHolder(Y1.b_2 initialExtras) {
-        k_2.f(initialExtras, "initialExtras");
+    public ExtrasHolder(androidx.lifecycle.viewmodel.CreationExtras initialExtras) {
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         a.putAll(initialExtras.a);
     }
 }

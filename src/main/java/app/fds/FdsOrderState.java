@@ -1,6 +1,6 @@
 package app.fds;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -9,7 +9,7 @@ import lists.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import datetime.Timepoint;
+import org.threeten.bp.ZonedDateTime;
 
 import app.fds7.FdsProgressModel;
 
@@ -29,20 +29,20 @@ public final class FdsOrderState {
     public final String recomposeTag;
     public final boolean isSyncFds;
     public final boolean isExportFds;
-    public final Timepoint lastSyncAttempt;
-    public final Timepoint lastExportAttempt;
+    public final ZonedDateTime lastSyncAttempt;
+    public final ZonedDateTime lastExportAttempt;
     public final FdsProgressModel progress;
 
     /**
      * orders, failedOrders, filtered, recomposeTag and progress must be non-null. error and both
      * attempt timepoints may be null.
      */
-    public FdsOrderState(boolean isLoading, Throwable error, int failedCount, int transactionCount, boolean openNewTransaction, List orders, List failedOrders, List filtered, String recomposeTag, boolean isSyncFds, boolean isExportFds, Timepoint dateTime, Timepoint dateTime2, FdsProgressModel fdsProgressModel) {
-        Checks.checkParameter(orders, "orders");
-        Checks.checkParameter(failedOrders, "failedOrders");
-        Checks.checkParameter(filtered, "filtered");
-        Checks.checkParameter(recomposeTag, "recomposeTag");
-        Checks.checkParameter(fdsProgressModel, "progress");
+    public FdsOrderState(boolean isLoading, Throwable error, int failedCount, int transactionCount, boolean openNewTransaction, List orders, List failedOrders, List filtered, String recomposeTag, boolean isSyncFds, boolean isExportFds, ZonedDateTime dateTime, ZonedDateTime dateTime2, FdsProgressModel fdsProgressModel) {
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(failedOrders, "failedOrders");
+        Intrinsics.checkNotNullParameter(filtered, "filtered");
+        Intrinsics.checkNotNullParameter(recomposeTag, "recomposeTag");
+        Intrinsics.checkNotNullParameter(fdsProgressModel, "progress");
         this.isLoading = isLoading;
         this.error = error;
         this.failedCount = failedCount;
@@ -64,7 +64,7 @@ public final class FdsOrderState {
      * error, 4 failedCount up to 8192 progress. A clear bit takes the argument. Example: 16383
      * keeps everything, and 16382 replaces only isLoading.
      */
-    public static FdsOrderState copy(FdsOrderState state, boolean z10, Throwable th, int i10, int i11, boolean z11, ArrayList arrayList, ArrayList arrayList2, List list, String str, boolean z12, boolean z13, Timepoint dateTime, Timepoint dateTime2, FdsProgressModel fdsProgressModel, int i12) {
+    public static FdsOrderState copy(FdsOrderState state, boolean z10, Throwable th, int i10, int i11, boolean z11, ArrayList arrayList, ArrayList arrayList2, List list, String str, boolean z12, boolean z13, ZonedDateTime dateTime, ZonedDateTime dateTime2, FdsProgressModel fdsProgressModel, int i12) {
         boolean isLoading = (i12 & 1) != 0 ? state.isLoading : z10;
         Throwable error = (i12 & 2) != 0 ? state.error : th;
         int failedCount = (i12 & 4) != 0 ? state.failedCount : i10;
@@ -76,19 +76,19 @@ public final class FdsOrderState {
         String recomposeTag = (i12 & 256) != 0 ? state.recomposeTag : str;
         boolean isSyncFds = (i12 & 512) != 0 ? state.isSyncFds : z12;
         boolean isExportFds = (i12 & 1024) != 0 ? state.isExportFds : z13;
-        Timepoint lastSyncAttempt = (i12 & 2048) != 0 ? state.lastSyncAttempt : dateTime;
-        Timepoint lastExportAttempt = (i12 & 4096) != 0 ? state.lastExportAttempt : dateTime2;
+        ZonedDateTime lastSyncAttempt = (i12 & 2048) != 0 ? state.lastSyncAttempt : dateTime;
+        ZonedDateTime lastExportAttempt = (i12 & 4096) != 0 ? state.lastExportAttempt : dateTime2;
         FdsProgressModel progress = (i12 & 8192) != 0 ? state.progress : fdsProgressModel;
         // This dereferences state, so a null state fails even when i12 has no bits set and no
         // field was read from it.
         state.getClass();
         // A clear bit with a null argument for a required field fails here, before any state is
         // built.
-        Checks.checkParameter(orders, "orders");
-        Checks.checkParameter(failedOrders, "failedOrders");
-        Checks.checkParameter(filtered, "filtered");
-        Checks.checkParameter(recomposeTag, "recomposeTag");
-        Checks.checkParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(failedOrders, "failedOrders");
+        Intrinsics.checkNotNullParameter(filtered, "filtered");
+        Intrinsics.checkNotNullParameter(recomposeTag, "recomposeTag");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         return new FdsOrderState(isLoading, error, failedCount, transactionCount, openNewTransaction, orders, failedOrders, filtered, recomposeTag, isSyncFds, isExportFds, lastSyncAttempt, lastExportAttempt, progress);
     }
 
@@ -108,25 +108,25 @@ public final class FdsOrderState {
         if (this.isLoading != fdsOrderState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, fdsOrderState.error)) {
+        if (!Intrinsics.areEqual(this.error, fdsOrderState.error)) {
             return false;
         }
         if (this.failedCount != fdsOrderState.failedCount || this.transactionCount != fdsOrderState.transactionCount || this.openNewTransaction != fdsOrderState.openNewTransaction) {
             return false;
         }
-        if (!Checks.areEqual(this.orders, fdsOrderState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, fdsOrderState.orders)) {
             return false;
         }
-        if (!Checks.areEqual(this.failedOrders, fdsOrderState.failedOrders)) {
+        if (!Intrinsics.areEqual(this.failedOrders, fdsOrderState.failedOrders)) {
             return false;
         }
-        if (!Checks.areEqual(this.filtered, fdsOrderState.filtered)) {
+        if (!Intrinsics.areEqual(this.filtered, fdsOrderState.filtered)) {
             return false;
         }
-        if (!Checks.areEqual(this.recomposeTag, fdsOrderState.recomposeTag) || this.isSyncFds != fdsOrderState.isSyncFds || this.isExportFds != fdsOrderState.isExportFds || !Checks.areEqual(this.lastSyncAttempt, fdsOrderState.lastSyncAttempt) || !Checks.areEqual(this.lastExportAttempt, fdsOrderState.lastExportAttempt)) {
+        if (!Intrinsics.areEqual(this.recomposeTag, fdsOrderState.recomposeTag) || this.isSyncFds != fdsOrderState.isSyncFds || this.isExportFds != fdsOrderState.isExportFds || !Intrinsics.areEqual(this.lastSyncAttempt, fdsOrderState.lastSyncAttempt) || !Intrinsics.areEqual(this.lastExportAttempt, fdsOrderState.lastExportAttempt)) {
             return false;
         }
-        if (!Checks.areEqual(this.progress, fdsOrderState.progress)) {
+        if (!Intrinsics.areEqual(this.progress, fdsOrderState.progress)) {
             return false;
         }
         return true;
@@ -143,9 +143,9 @@ public final class FdsOrderState {
         int hashCode3 = HashUtils.combine(this.orders, hashCode2, 31);
         int hashCode4 = HashUtils.combine(this.failedOrders, hashCode3, 31);
         int hashCode5 = ((HashHelper.combine(HashUtils.combine(this.filtered, hashCode4, 31), 31, this.recomposeTag) + (this.isSyncFds ? 1231 : 1237)) * 31 + (this.isExportFds ? 1231 : 1237)) * 31;
-        Timepoint lastSync = this.lastSyncAttempt;
+        ZonedDateTime lastSync = this.lastSyncAttempt;
         int hashCode6 = (hashCode5 + (lastSync == null ? 0 : lastSync.hashCode())) * 31;
-        Timepoint lastExport = this.lastExportAttempt;
+        ZonedDateTime lastExport = this.lastExportAttempt;
         int hashCode7 = (hashCode6 + (lastExport != null ? lastExport.hashCode() : 0)) * 31;
         // progress needs no null guard because both constructor and copy reject null.
         return this.progress.hashCode() + hashCode7;

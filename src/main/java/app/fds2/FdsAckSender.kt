@@ -18,8 +18,8 @@ class FdsAckSender(
                 "/socket/fds", it.deviceUid
             )
 
-            zx.c_2.a.m("/socket/fds")
-            zx.c_2.a.a("send and await ack")
+            timber.log.Timber.Forest.tag("/socket/fds")
+            timber.log.Timber.Forest.e("send and await ack")
 
             // Each send awaits its ack before the next device, so one slow device delays the rest
             // and an exception stops the loop.

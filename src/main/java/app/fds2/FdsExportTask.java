@@ -24,15 +24,12 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
 
-import shaded.D_2;
-import shaded.N;
 
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.a_2;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import xr.SharedUi;
 
@@ -40,6 +37,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Exports pending FDS orders one at a time. It opens a bill for each order, prints it, publishes
@@ -51,7 +54,7 @@ public final class FdsExportTask extends TicketUtils {
     public final SyncOwner owner;
     public final DeviceRepository deviceRepository;
     public final SocketRegistry webSocketManager;
-    public final ow.c_2 coroutineScope;
+    public final ContextScope coroutineScope;
 
     public FdsExportTask(FdsBillService fdsRepository, PrintJobListener spoolerRepository, SessionManager sessionRepository, SyncOwner owner, DeviceRepository deviceRepository, SocketRegistry webSocketManager) {
         Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
@@ -68,7 +71,7 @@ public final class FdsExportTask extends TicketUtils {
         // A pool of 15 threads backs the coroutine scope that sends acknowledgements after the
         // export.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(15);
-        this.coroutineScope = D_2.c(hv.f.s(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(hv.f.s(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool));
     }
 
     @Override
@@ -93,9 +96,9 @@ public final class FdsExportTask extends TicketUtils {
             if (SyncState.ready) {
                 FdsBillService fdsBillService = this.fdsRepository;
                 FdsDao fdsDao = fdsBillService.fdsDataSource.database.getFdsDao();
-                z_2 statement = app.database.room.D_2.a(0, "SELECT id FROM FdsOrder  where  errorMsg is  ''  and isDeleted = 0 order by createdAt asc");
-                t_2 roomDatabase = (t_2) fdsDao.database;
-                roomDatabase.b();
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder  where  errorMsg is  ''  and isDeleted = 0 order by createdAt asc", 0);
+                RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = a_2.j0(roomDatabase, statement, false);
                 try {
                     // Sized from the row count; each row contributes the id from column 0.
@@ -106,19 +109,19 @@ public final class FdsExportTask extends TicketUtils {
                     // Closed on success here and in the catch before rethrowing, so the cursor
                     // never stays open.
                     cursor.close();
-                    statement.i();
+                    statement.release();
                     data = arrayList;
                 } catch (Throwable error) {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                     throw error;
                 }
             } else {
                 FdsBillService fdsBillService2 = this.fdsRepository;
                 FdsDao fdsDao2 = fdsBillService2.fdsDataSource.database.getFdsDao();
-                z_2 statement2 = app.database.room.D_2.a(0, "SELECT id FROM FdsOrder where errorMsg is not ''  and isDeleted = 0 order by createdAt asc");
-                t_2 roomDatabase2 = (t_2) fdsDao2.database;
-                roomDatabase2.b();
+                RoomSQLiteQuery statement2 = RoomSQLiteQuery.acquire("SELECT id FROM FdsOrder where errorMsg is not ''  and isDeleted = 0 order by createdAt asc", 0);
+                RoomDatabase roomDatabase2 = (RoomDatabase) fdsDao2.database;
+                roomDatabase2.assertNotSuspendingTransaction();
                 Cursor cursor2 = a_2.j0(roomDatabase2, statement2, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
@@ -126,11 +129,11 @@ public final class FdsExportTask extends TicketUtils {
                         arrayList2.add(cursor2.getString(0));
                     }
                     cursor2.close();
-                    statement2.i();
+                    statement2.release();
                     data = arrayList2;
                 } catch (Throwable error2) {
                     cursor2.close();
-                    statement2.i();
+                    statement2.release();
                     throw error2;
                 }
             }
@@ -178,7 +181,7 @@ public final class FdsExportTask extends TicketUtils {
                         }
                     } catch (Exception e) {
                         // A failed open is only logged; the loop continues with the next id.
-                        zx.c_2.a.a(DomainHelpers.concat("error ", e.getLocalizedMessage()));
+                        timber.log.Timber.Forest.e(DomainHelpers.concat("error ", e.getLocalizedMessage()));
                     }
                     if (salesInvoiceId != null) {
                         try {
@@ -188,7 +191,7 @@ public final class FdsExportTask extends TicketUtils {
                             }
                             salesInvoiceId = null;
                         } catch (Exception e2) {
-                            zx.c_2.a.a(DomainHelpers.concat("error printer ", e2.getLocalizedMessage()));
+                            timber.log.Timber.Forest.e(DomainHelpers.concat("error printer ", e2.getLocalizedMessage()));
                         }
                     }
                     // A one-second pause follows every id, so 30 orders take at least 30 seconds.
@@ -222,10 +225,10 @@ public final class FdsExportTask extends TicketUtils {
                 // Fetching devices and launching the sender are caught and logged here.
                 // FdsAckSender itself runs later on the pool, outside this try.
                 ArrayList allDevices = this.deviceRepository.getAllDevices();
-                rw.e dispatcher = N.a;
-                D_2.C(this.coroutineScope, rw.d_2.I, null, new FdsAckSender(allDevices, this, null), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(this.coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FdsAckSender(allDevices, this, null));
             } catch (Exception e3) {
-                zx.c_2.a.a("when update bumbble fds " + e3);
+                timber.log.Timber.Forest.e("when update bumbble fds " + e3);
             }
         } catch (Throwable undeclared) {
             // Rethrows any throwable unchanged without declaring it, including
@@ -242,7 +245,7 @@ public final class FdsExportTask extends TicketUtils {
         SyncState.running = false;
         SyncState.deviceId = 0L;
         SyncState.ready = true;
-        SyncState.session = DateTime.now();
+        SyncState.session = ZonedDateTime.now();
         SyncState.printer = null;
     }
 

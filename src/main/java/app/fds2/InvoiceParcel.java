@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.itemlist.model.ModelCreator;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 public final class InvoiceParcel implements Parcelable {
     /**
@@ -22,13 +22,13 @@ public final class InvoiceParcel implements Parcelable {
     public final int attempt;
     public final int total;
     public final String invoiceNumber;
-    public final DateTime payloadObject;
+    public final ZonedDateTime payloadObject;
     public final boolean isPrinted;
 
     /**
      * uid, text and invoiceNumber must not be null; dateTime may be null.
      */
-    public InvoiceParcel(double amount, int attempt, int total, String uid, String text, String invoiceNumber, DateTime dateTime, boolean enabled, boolean isPrinted) {
+    public InvoiceParcel(double amount, int attempt, int total, String uid, String text, String invoiceNumber, ZonedDateTime dateTime, boolean enabled, boolean isPrinted) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");

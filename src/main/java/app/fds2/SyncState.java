@@ -5,7 +5,7 @@ import app.sync.SyncResultCodes;
 
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Process-wide export state read and written by FdsExportTask.
@@ -14,7 +14,7 @@ public abstract class SyncState {
     public static String statusText = "";
     public static SessionEntity printer = null;
     public static boolean running = false;
-    public static DateTime session = null;
+    public static ZonedDateTime session = null;
     public static long deviceId = 0;
 
     static {

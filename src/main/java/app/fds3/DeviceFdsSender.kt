@@ -11,9 +11,9 @@ internal suspend fun deviceFdsSender(devices: List<Device>, service: FdsOrderSyn
 
         val socket = service.webSocketManager.getSocket("/socket/fds", device.deviceUid)
 
-        val logger = zx.c_2.a
-        logger.m("/socket/fds")
-        logger.d("send and await ack")
+        val logger = timber.log.Timber.Forest
+        logger.tag("/socket/fds")
+        logger.e("send and await ack")
 
         // The call sits inside forEach, so devices are sent to one at a time.
         socket.sendAndAwaitAck(FdsOrderJob(FdsOrderType.BULK))

@@ -1,13 +1,10 @@
 package app.fds3;
 
-import Fu.h_2;
 
-import Gu.r_2;
-import Gu.s_2;
 import Gu.w_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accurate.AccurateManager;
 
@@ -62,7 +59,6 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
 
 import app.notify.SyncManager;
 import app.notify.SyncStateUpdater;
@@ -80,7 +76,13 @@ import app.sync.SyncType;
 
 import app.sync3.SingleSyncTask;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs once per sales type that has a set, non-zero FDS id. It fetches the order list and then the
@@ -109,18 +111,18 @@ public final class FdsOrderSync extends SingleSyncTask {
      * duplicate texts dropped.
      */
     public final LinkedHashSet errorMessages;
-    public final ow.c_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final String logTag;
 
     public FdsOrderSync(SyncStateUpdater owner, SyncManager syncManager, BranchSettings remoteModule, FdsBillService fdsRepository, AccurateManager accurateModule, SalesTypeMapper salesTypeRepository, DeviceRepository deviceRepository, SocketRegistry webSocketManager) {
         super(owner, 0);
-        k_2.f(owner, "owner");
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(fdsRepository, "fdsRepository");
-        k_2.f(accurateModule, "accurateModule");
-        k_2.f(salesTypeRepository, "salesTypeRepository");
-        k_2.f(deviceRepository, "deviceRepository");
-        k_2.f(webSocketManager, "webSocketManager");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(fdsRepository, "fdsRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(salesTypeRepository, "salesTypeRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(webSocketManager, "webSocketManager");
         this.preferenceStore = syncManager;
         this.remoteModule = remoteModule;
         this.fdsRepository = fdsRepository;
@@ -135,7 +137,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         // These 15 threads back the scope used to send orders to devices in onComplete. The pool
         // is created once per instance.
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.coroutineScope = D_2.c(f.s(executorService, "newFixedThreadPool(...)", executorService));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(f.s(executorService, "newFixedThreadPool(...)", executorService));
         this.logTag = "FdsOrderRemote";
     }
 
@@ -159,27 +161,27 @@ public final class FdsOrderSync extends SingleSyncTask {
             FdsSettingEntity fdsSettingEntity = (FdsSettingEntity) iterator.next();
             FdsBillService fdsRepository = this.fdsRepository;
             fdsRepository.getClass();
-            k_2.f(fdsSettingEntity, "data");
+            Intrinsics.checkNotNullParameter(fdsSettingEntity, "data");
             FdsItemLoader fdsDataSource = fdsRepository.fdsDataSource;
             fdsDataSource.getClass();
             AppDatabaseManager databaseManager = fdsDataSource.databaseManager;
             FdsSettingEntity savedEntry = databaseManager.getFdsSettingDao().findByKey(fdsSettingEntity.getKey());
-            ux.d_2 entryLastSync = fdsSettingEntity.getLastSync();
+            org.threeten.bp.chrono.ChronoZonedDateTime entryLastSync = fdsSettingEntity.getLastSync();
             // A marker is written when none is stored for the key, or when the check on the two
             // lastSync values passes and the text differs. An entry with the same text as the
             // stored one is never rewritten.
-            if (savedEntry == null || (entryLastSync.m(savedEntry.getLastSync()) && !k_2.a(fdsSettingEntity.getLastSyncText(), savedEntry.getLastSyncText()))) {
+            if (savedEntry == null || (entryLastSync.isAfter(savedEntry.getLastSync()) && !Intrinsics.areEqual(fdsSettingEntity.getLastSyncText(), savedEntry.getLastSyncText()))) {
                 databaseManager.getFdsSettingDao().save(fdsSettingEntity);
             }
         }
         Set errorMessages = this.errorMessages;
         // Errors are joined with commas. An empty set gives an empty status, which replaces an
         // earlier error message.
-        SyncStatusStore.statusMessage = !errorMessages.isEmpty() ? r_2.L0(errorMessages, ",", null, null, null, 62) : "";
-        SyncStatusStore.lastSyncTime = t_2.x();
+        SyncStatusStore.statusMessage = !errorMessages.isEmpty() ? CollectionsKt.joinToString(errorMessages, ",", "", "", -1, "...", null) : "";
+        SyncStatusStore.lastSyncTime = ZonedDateTime.now();
         SyncManager preferenceStore = this.preferenceStore;
         preferenceStore.getClass();
-        t_2 value = SyncStatusStore.lastSyncTime;
+        ZonedDateTime value = SyncStatusStore.lastSyncTime;
         // The attempt time is saved even when errors occurred, and it is the same value just
         // placed in lastSyncTime.
         AppSettingKey key = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
@@ -189,7 +191,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         // The broadcast needs the shared application context. Without it this throws, and devices
         // are not notified.
         if (context == null) {
-            k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         context.sendBroadcast(intent);
@@ -197,10 +199,10 @@ public final class FdsOrderSync extends SingleSyncTask {
         // the job is only logged and does not fail the sync.
         try {
             ArrayList devices = this.deviceRepository.getAllDevices();
-            D_2.C(this.coroutineScope, rw.d_2.I, null, new DeviceFdsSender(devices, this, null), 2);
+            BuildersKt.launch(this.coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceFdsSender(devices, this, null));
         } catch (Exception e2) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m(this.logTag);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag(this.logTag);
             logger.e(e2);
         }
     }
@@ -226,15 +228,15 @@ public final class FdsOrderSync extends SingleSyncTask {
         // A failure to delete open bills is only logged, and the fetch continues.
         try {
             fdsRepository.deleteOpenBill();
-            deleteResult = Fu.n_2.a;
+            deleteResult = Unit.INSTANCE;
         } catch (Throwable th) {
             deleteResult = g.s(th);
         }
-        Throwable th2 = h_2.a(deleteResult);
+        Throwable th2 = (deleteResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) deleteResult).exception : null);
         String str = this.logTag;
         if (th2 != null) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m(str);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag(str);
             logger.e(th2);
         }
         ArrayList fdsList = new ArrayList();
@@ -255,7 +257,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 String id = this.lastSyncSuccessKey + "_" + salesTypeModel.getFdsId();
                 FdsSettingEntity lastSync = fdsRepository.findOrCreateOrder(id);
                 String createdAtText = fdsRepository.getCreatedAtText(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()));
-                t_2 afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getLastSyncText());
+                ZonedDateTime afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getLastSyncText());
                 String savedDate = lastSync.getLastSyncText();
                 this.detailSyncEntries.add(new FdsSettingEntity(id, savedDate, afterDate));
                 // When no created-at text exists for this FDS id, the stored last-sync text
@@ -269,14 +271,14 @@ public final class FdsOrderSync extends SingleSyncTask {
                 }
                 // GoFood orders are requested from 24 hours before now
                 if (hw.m_2.y0(provider, "GO_BIZ", true) || hw.m_2.y0(provider, "GoFood", true)) {
-                    t_2 now = t_2.x();
-                    tx.g startDate = now.H.y(-24L);
-                    tx.r_2 zoneOffset = now.I;
+                    ZonedDateTime now = ZonedDateTime.now();
+                    org.threeten.bp.LocalDateTime startDate = now.toLocalDateTime().plusHours(-24L);
+                    org.threeten.bp.ZoneOffset zoneOffset = now.getOffset();
                     DomainUiUtils.checkNotNullWithMessage(zoneOffset, "offset");
-                    tx.q_2 zoneId = now.J;
+                    org.threeten.bp.ZoneId zoneId = now.getZone();
                     DomainUiUtils.checkNotNullWithMessage(zoneId, "zone");
-                    t_2 startDateTime = t_2.r(startDate.l(zoneOffset), startDate.I.K, zoneId);
-                    createdAtText = new tx.k_2(startDateTime.H, startDateTime.I).toString();
+                    ZonedDateTime startDateTime = ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(startDate.toEpochSecond(zoneOffset), startDate.toLocalTime().getNano()), zoneId);
+                    createdAtText = org.threeten.bp.OffsetDateTime.of(startDateTime.toLocalDateTime(), startDateTime.getOffset()).toString();
                 }
                 requestBuilder.putString("startZoneDateTime", createdAtText);
                 requestBuilder.putLong(salesTypeModel.getFdsId(), "fdsId");
@@ -285,7 +287,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 // Each sales type is fetched on its own. A failure here or while parsing is caught
                 // below and recorded as an error, and the remaining sales types still run.
                 String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-list.do", requestBuilder, 4);
-                k_2.f(netResult, "response");
+                Intrinsics.checkNotNullParameter(netResult, "response");
                 NetworkErrorHandler.parseResponse(netResult);
                 List orderResponses = NetworkErrorHandler.parseJsonList(FdsOrderResponse.class, netResult);
                 ArrayList successOrderItems = new ArrayList();
@@ -298,7 +300,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     while (it3.hasNext()) {
                         FdsOrderModel fdsOrderModel = (FdsOrderModel) it3.next();
                         fdsOrderModel.getClass();
-                        k_2.f(responseProvider, "<set-?>");
+                        Intrinsics.checkNotNullParameter(responseProvider, "<set-?>");
                         // The provider of each response group is copied onto its orders, because
                         // the placeholders built later read it from the order.
                         fdsOrderModel.provider = responseProvider;
@@ -310,23 +312,23 @@ public final class FdsOrderSync extends SingleSyncTask {
                 if (successOrderItems.size() > 1) {
                     w_2.l0(successOrderItems, new SalesProductComparator(21));
                 }
-                FdsOrderModel firstOrNull = (FdsOrderModel) r_2.O0(successOrderItems);
+                FdsOrderModel firstOrNull = (FdsOrderModel) CollectionsKt.lastOrNull(successOrderItems);
                 String createdAtText2 = firstOrNull != null ? firstOrNull.createdAt : null;
                 if (createdAtText2 != null) {
-                    t_2 latestTime = ExpenseDetailUiKt.parseZonedDateTime(createdAtText2);
-                    t_2 savedTime = lastSync.getLastSync();
-                    boolean after = savedTime.m(latestTime);
+                    ZonedDateTime latestTime = ExpenseDetailUiKt.parseZonedDateTime(createdAtText2);
+                    ZonedDateTime savedTime = lastSync.getLastSync();
+                    boolean after = savedTime.isAfter(latestTime);
                     // Time and text are both taken from the same source, either the stored marker
                     // or the first order, so they stay paired.
-                    t_2 dateTime = after ? savedTime : latestTime;
+                    ZonedDateTime dateTime = after ? savedTime : latestTime;
                     String dateText = after ? lastSync.getLastSyncText() : createdAtText2;
                     this.orderSyncEntries.add(new FdsSettingEntity(id, dateText, dateTime));
                 }
                 List details = fetchOrderDetails(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()), successOrderItems);
                 orderDetails.addAll(details);
             } catch (Exception e) {
-                zx.a_2 logger2 = zx.c_2.a;
-                logger2.m(str);
+                timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
+                logger2.tag(str);
                 logger2.e(e);
                 String message = e.getMessage();
                 if (message == null) {
@@ -346,12 +348,12 @@ public final class FdsOrderSync extends SingleSyncTask {
     @Override
     public final void processItem(Object obj) {
         FdsOrderDetailModel model = (FdsOrderDetailModel) obj;
-        k_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Object result;
         try {
             // If createdAt cannot be parsed, the counter is not advanced and the order is not
             // saved. The error is only logged.
-            t_2 createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.createdAt);
+            ZonedDateTime createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.createdAt);
             SyncStatusStore.startTime++;
             BigDecimal total = model.total;
             String orderKey = model.orderId;
@@ -398,7 +400,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     int position = index + 1;
                     // The index can only go negative after int overflow, and that case throws.
                     if (index < 0) {
-                        s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FdsOrderItem fdsOrderItem = (FdsOrderItem) item;
@@ -424,22 +426,22 @@ public final class FdsOrderSync extends SingleSyncTask {
                 Object next = iterator.next();
                 // Looks up the marker read at load time for this order's FDS id. When none
                 // matches, null is passed on.
-                if (k_2.a(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.fdsId)) {
+                if (Intrinsics.areEqual(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.fdsId)) {
                     syncEntry = next;
                     break;
                 }
             }
             FdsSettingEntity fdsSettingEntity = (FdsSettingEntity) syncEntry;
             this.fdsRepository.saveOrderItems(fdsOrderEntity, fdsItemList, subItemList, fdsSettingEntity);
-            result = Fu.n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = g.s(th);
         }
         // A failure saving one order is only logged, so the remaining orders are still processed.
-        Throwable th2 = h_2.a(result);
+        Throwable th2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (th2 != null) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m(this.logTag);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag(this.logTag);
             logger.e(th2);
         }
     }
@@ -451,19 +453,19 @@ public final class FdsOrderSync extends SingleSyncTask {
      */
     public final List fetchOrderDetails(long fdsId, ArrayList successFdsOrder) {
         boolean hasOrders = !successFdsOrder.isEmpty();
-        List orders = z_2.H;
+        List orders = EmptyList.INSTANCE;
         if (hasOrders) {
             ArrayList details;
             try {
                 RequestBuilder requestBuilder = new RequestBuilder();
                 // The first order's outlet id is used for the whole request and is written onto
                 // every returned detail.
-                String outletId = ((FdsOrderModel) r_2.E0(successFdsOrder)).outletId;
-                String orderIdList = r_2.L0(successFdsOrder, ",", null, null, new SplitMiscCallback(18), 30);
+                String outletId = ((FdsOrderModel) CollectionsKt.first(successFdsOrder)).outletId;
+                String orderIdList = CollectionsKt.joinToString(successFdsOrder, ",", "", "", -1, "...", new SplitMiscCallback(18));
                 requestBuilder.putString("outletId", outletId);
                 requestBuilder.putString("orderIdList", orderIdList);
                 String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-detail.do", requestBuilder, 4);
-                k_2.f(netResult, "response");
+                Intrinsics.checkNotNullParameter(netResult, "response");
                 NetworkErrorHandler.parseResponse(netResult);
                 List orderInOneRequest = NetworkErrorHandler.parseJsonList(FdsOrderDetailModel.class, netResult);
                 ArrayList failedOrders = new ArrayList();
@@ -474,7 +476,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     Object match = null;
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
-                        if (k_2.a(((FdsOrderModel) next).orderId, detail.orderId)) {
+                        if (Intrinsics.areEqual(((FdsOrderModel) next).orderId, detail.orderId)) {
                             match = next;
                             break;
                         }
@@ -488,13 +490,13 @@ public final class FdsOrderSync extends SingleSyncTask {
                     if (order == null || (orderNumber = order.orderNumber) == null) {
                         orderNumber = detail.orderNumber;
                     }
-                    k_2.f(orderNumber, "<set-?>");
+                    Intrinsics.checkNotNullParameter(orderNumber, "<set-?>");
                     detail.orderNumber = orderNumber;
                     String createdAt;
                     if (order == null || (createdAt = order.createdAt) == null) {
                         createdAt = detail.createdAt;
                     }
-                    k_2.f(createdAt, "<set-?>");
+                    Intrinsics.checkNotNullParameter(createdAt, "<set-?>");
                     detail.createdAt = createdAt;
                     detail.outletId = outletId;
                     String statusMessage = detail.statusMessage;
@@ -511,7 +513,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     if (!orderInOneRequest.isEmpty()) {
                         Iterator iterator2 = orderInOneRequest.iterator();
                         while (iterator2.hasNext()) {
-                            if (k_2.a(((FdsOrderDetailModel) iterator2.next()).orderId, fdsOrderRow.orderId)) {
+                            if (Intrinsics.areEqual(((FdsOrderDetailModel) iterator2.next()).orderId, fdsOrderRow.orderId)) {
                                 continue outer;
                             }
                         }
@@ -533,7 +535,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     String branchId2 = fdsOrderRow.outletId;
                     failedOrders.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
                 }
-                ArrayList combined = r_2.V0(orderInOneRequest, failedOrders);
+                ArrayList combined = (ArrayList) CollectionsKt.plus(orderInOneRequest, failedOrders);
                 details = new ArrayList();
                 for (Object item : combined) {
                     String orderId = ((FdsOrderDetailModel) item).orderId;
@@ -561,9 +563,9 @@ public final class FdsOrderSync extends SingleSyncTask {
             }
             orders = details;
         } else {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m(this.logTag);
-            logger.d("onEmptyOrders " + fdsId);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag(this.logTag);
+            logger.e("onEmptyOrders " + fdsId);
         }
         return orders;
     }

@@ -2,8 +2,6 @@ package app.fds4;
 
 import app.ui.compose2.WorkUtils;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import statement.StatementPool;
 
@@ -29,8 +27,8 @@ import app.database.adapters.FdsSubItemInsertionAdapter;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import room.StatementFactory;
 
 import app.error.ErrorFactory;
@@ -73,7 +71,7 @@ import currency.CurrencyFormatter;
 
 import sales.SalesType;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import time.TimeRange;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -105,6 +103,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import android.database.Cursor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns stored FDS orders into sales invoices, and stores incoming orders with their items.
@@ -130,7 +129,7 @@ public final class FdsBillService {
      */
     public final void deleteOpenBill() {
         FdsItemLoader fdsItemLoader = this.fdsDataSource;
-        DateTime dateTimePlusDays = DateTime.now().plusDays(2L);
+        ZonedDateTime dateTimePlusDays = ZonedDateTime.now().plusDays(2L);
         FdsDao2 fdsDao = fdsItemLoader.databaseManager.getFdsDao();
         RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
         // Must be called off the main thread; the database asserts it.
@@ -141,7 +140,7 @@ public final class FdsBillService {
         if (lTransactionToId == null) {
             statement.bindNull(1);
         } else {
-            statement.G(lTransactionToId, 1);
+            statement.bindLong(1, lTransactionToId);
         }
         // The outer finally returns the statement to the pool even if the transaction cannot
         // start. The inner finally ends the transaction, which is committed only when marked
@@ -149,7 +148,7 @@ public final class FdsBillService {
         try {
             roomDatabase.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
@@ -171,7 +170,7 @@ public final class FdsBillService {
         if (fdsOrder == null) {
             throw ErrorFactory.invoiceNotFound(openBillRequest.getFdsId());
         }
-        ArrayList items = ListUtils.toMutableList(fdsItemLoader.loadSalesItems(openBillRequest.getFdsId()));
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList(fdsItemLoader.loadSalesItems(openBillRequest.getFdsId()));
         String warehouseIdSetting = appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.WAREHOUSE_ID);
         // A missing or non-numeric warehouse setting leaves this null. An item whose category has
         // no warehouse then gets a null warehouse.
@@ -209,11 +208,11 @@ public final class FdsBillService {
                 itemsWithTax.add(item);
             }
         }
-        ArrayList taxIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemsWithTax, 10));
+        ArrayList taxIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWithTax, 10));
         for (Object item : itemsWithTax) {
             taxIds.add(Long.valueOf(ExpenseScreensKt.orZero(((SalesFdsItemResponse) item).getItemTaxId())));
         }
-        Set taxIdSet = ListUtils.toSet(taxIds);
+        Set taxIdSet = CollectionsKt.toSet(taxIds);
         if (shift == null) {
             errors.add(new FdsErrorEntity("", null, FdsErrorType.SHIFT_NOT_STARTED, null, null, fdsOrder.getId(), 53));
         }
@@ -335,7 +334,7 @@ public final class FdsBillService {
                 }
             }
             TaxDao taxDao = appDatabaseManager.getAppDatabase().getTaxDao();
-            ArrayList ppnTaxIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(ppnItems, 10));
+            ArrayList ppnTaxIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ppnItems, 10));
             for (SalesFdsItemResponse salesFdsItemResponse : (ArrayList<SalesFdsItemResponse>) ppnItems) {
                 ppnTaxIds.add(Long.valueOf(ExpenseScreensKt.orZero(salesFdsItemResponse.getItemTaxId())));
             }
@@ -350,8 +349,8 @@ public final class FdsBillService {
                 ((List) group).add(item);
             }
             for (Map.Entry entry : (Set<Map.Entry>) itemsByTaxId.entrySet()) {
-                SalesFdsItemResponse firstItem = (SalesFdsItemResponse) ListUtils.firstOrNull((List) entry.getValue());
-                String itemNames = ListUtils.joinToString$default((Iterable) entry.getValue(), " , ", null, null, new ItemMapper(0), 30);
+                SalesFdsItemResponse firstItem = (SalesFdsItemResponse) CollectionsKt.firstOrNull((List) entry.getValue());
+                String itemNames = CollectionsKt.joinToString((Iterable) entry.getValue(), " , ", "", "", -1, "...", new ItemMapper(0));
                 FdsErrorType fdsErrorType = FdsErrorType.DIFFERENT_TAX;
                 TaxEntity taxEntity = null;
                 for (Object candidate : taxesByIds) {
@@ -465,7 +464,7 @@ public final class FdsBillService {
             }
             SalesInvoiceEntity existingInvoice = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId());
             boolean invoiceExists = existingInvoice != null;
-            DateTime dateTimeNow = DateTime.now();
+            ZonedDateTime dateTimeNow = ZonedDateTime.now();
             long invoiceId = ExpenseScreensKt.orZero(existingInvoice != null ? Long.valueOf(existingInvoice.getId()) : null);
             String orderId = fdsOrder.getId();
             String invoiceNumber = fdsOrder.getInvoiceNumber();
@@ -649,7 +648,7 @@ public final class FdsBillService {
                         }
                         ItemLoader itemModifierDao = appDatabaseManager.getAppDatabase().getItemModifierDao();
                         Iterable modifiers = itemGroupFdsResponseModel.getModifiers();
-                        ArrayList modifierEntities = new ArrayList(CollectionUtils.collectionSizeOrDefault(modifiers, 10));
+                        ArrayList modifierEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                         for (ItemFdsModifierModel itemFdsModifierModel : (Iterable<ItemFdsModifierModel>) modifiers) {
                             long modifierId = itemFdsModifierModel.getModifierId();
                             long modifierGroupId = itemFdsModifierModel.getGroupId();
@@ -679,7 +678,7 @@ public final class FdsBillService {
             SalesInvoiceEntity insertedInvoice = SalesInvoiceEntity.copy$default(salesInvoiceEntity, jInsertInvoice, 0L, null, null, -2, -1);
             // The error list is always empty on this path, so the response carries an empty error
             // list next to the invoice.
-            ArrayList errorResponses = new ArrayList(CollectionUtils.collectionSizeOrDefault(errors, 10));
+            ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (FdsErrorEntity fdsErrorEntity : (ArrayList<FdsErrorEntity>) errors) {
                 String errorName = fdsErrorEntity.getName();
                 FdsErrorType errorType = fdsErrorEntity.getType();
@@ -694,9 +693,9 @@ public final class FdsBillService {
         } else {
             // On failure the errors are stored twice: as one comma-joined text on the order, and
             // as error rows. No invoice is returned.
-            appDatabaseManager.getFdsDao().updateErrorText(fdsOrder.getId(), ListUtils.joinToString$default(errors, ",", null, null, new ItemMapper(1), 30));
+            appDatabaseManager.getFdsDao().updateErrorText(fdsOrder.getId(), CollectionsKt.joinToString(errors, ",", "", "", -1, "...", new ItemMapper(1)));
             appDatabaseManager.getAppDatabase().getFdsErrorDao().insertErrors(fdsOrder.getId(), errors);
-            ArrayList errorResponses = new ArrayList(CollectionUtils.collectionSizeOrDefault(errors, 10));
+            ArrayList errorResponses = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (FdsErrorEntity fdsErrorEntity : (ArrayList<FdsErrorEntity>) errors) {
                 String errorName = fdsErrorEntity.getName();
                 FdsErrorType errorType = fdsErrorEntity.getType();
@@ -723,7 +722,7 @@ public final class FdsBillService {
     public final FdsSettingEntity findOrCreateOrder(String id) {
         // Example: at 10:17:42.500 the default sync time is 11:17:00.000, one hour ahead with
         // seconds and millis cleared.
-        DateTime dateTime = DateTime.now().plusMinutes(60L).withSecondOfMinute(0).withoutMillis();
+        ZonedDateTime dateTime = ZonedDateTime.now().plusMinutes(60L).withSecond(0).withoutMillis();
         FdsItemLoader fdsItemLoader = this.fdsDataSource;
         FdsSettingEntity fdsSetting = fdsItemLoader.databaseManager.getFdsDao().findSettingById(id);
         if (fdsSetting == null) {
@@ -736,11 +735,11 @@ public final class FdsBillService {
 
     public final String getCreatedAtText(long id) {
         FdsDao2 fdsDao = this.fdsDataSource.databaseManager.getFdsDao();
-        TreeMap treeMap = SqlStatement.queryPool;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Returns the text of the earliest created order with this FDS id. It is null when no row
         // exists or the column is null.
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(1, "SELECT FdsOrder.createAtText FROM FdsOrder where fdsId=? order by  createdAt asc");
-        sqlStatementAcquire.bindLong(id, 1);
+        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT FdsOrder.createAtText FROM FdsOrder where fdsId=? order by  createdAt asc");
+        sqlStatementAcquire.bindLong(1, id);
         RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
@@ -764,8 +763,8 @@ public final class FdsBillService {
             boolean invoiceExists = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId()) != null;
             FdsDao2 fdsDao = appDatabaseManager.getFdsDao();
             String orderId = fdsOrder.getId();
-            TreeMap treeMap = SqlStatement.queryPool;
-            SqlStatement sqlStatementAcquire = StatementFactory.acquire(1, "SELECT isDeleted FROM FdsOrder where id=?");
+            TreeMap treeMap = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT isDeleted FROM FdsOrder where id=?");
             sqlStatementAcquire.bindString(1, orderId);
             RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
             roomDatabase.assertNotMainThread();

@@ -1,6 +1,6 @@
 package app.fds5;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

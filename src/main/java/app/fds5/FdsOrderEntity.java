@@ -1,10 +1,10 @@
 package app.fds5;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.compose2.WorkUtils;
 
@@ -19,7 +19,7 @@ public final class FdsOrderEntity {
     private final boolean cutlery;
     private final String id;
     private final BigDecimal total;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final String errorMsg;
     private final String createAtText;
     private final long fdsId;
@@ -32,7 +32,7 @@ public final class FdsOrderEntity {
     private final String platformName;
     private final String status;
 
-    public FdsOrderEntity(String id, BigDecimal total, DateTime createdAt, String invoiceNumber, String platformName, String notes, BigDecimal platformFee, boolean cashless, String status, boolean cutlery, long fdsId, String createAtText, String outletId, BigDecimal invoiceDiscount) {
+    public FdsOrderEntity(String id, BigDecimal total, ZonedDateTime createdAt, String invoiceNumber, String platformName, String notes, BigDecimal platformFee, boolean cashless, String status, boolean cutlery, long fdsId, String createAtText, String outletId, BigDecimal invoiceDiscount) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(total, "total");
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
@@ -63,7 +63,7 @@ public final class FdsOrderEntity {
         return this.createAtText;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -145,7 +145,7 @@ public final class FdsOrderEntity {
 
     public final int hashCode() {
         int totalHash = StringHelper.combineHash(this.total, this.id.hashCode() * 31, 31);
-        DateTime createdAtValue = this.createdAt;
+        ZonedDateTime createdAtValue = this.createdAt;
         int notesHash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine((totalHash + (createdAtValue == null ? 0 : createdAtValue.hashCode())) * 31, 31, this.invoiceNumber), 31, this.platformName), 31, this.errorMsg), 31, this.notes);
         int hashCode = (HashHelper.combine((StringHelper.combineHash(this.platformFee, notesHash, 31) + (this.cashless ? 1231 : 1237)) * 31, 31, this.status) + (this.cutlery ? 1231 : 1237)) * 31;
         long fdsIdValue = this.fdsId;
@@ -188,7 +188,7 @@ public final class FdsOrderEntity {
     public final String toString() {
         String idValue = this.id;
         BigDecimal totalValue = this.total;
-        DateTime createdAtValue = this.createdAt;
+        ZonedDateTime createdAtValue = this.createdAt;
         String invoiceNumberValue = this.invoiceNumber;
         String platformNameValue = this.platformName;
         String errorMsgValue = this.errorMsg;

@@ -12,7 +12,7 @@ import hashing.HashHelper;
 import app.parcel.creators.ParcelCreatorDispatcher;
 import app.text.StringComparisons;
 import app.text.StringUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -25,7 +25,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
     private final String id;
 
     private final BigDecimal total;
-    private DateTime createdAt;
+    private ZonedDateTime createdAt;
     private final String invoiceNumber;
 
     private final String platformName;
@@ -49,7 +49,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
      * Ten reference parameters throw here when null, including outletId even though its field is
      * not final. createdAt and createAtText may be null.
      */
-    public SalesFdsOrderResponse(String id, BigDecimal total, DateTime createdAt, String invoiceNumber, String platformName, String errorMsg, String notes, BigDecimal platformFee, boolean cashless, boolean cutlery, String status, String outletId, BigDecimal invoiceDiscount, long fdsId, String createAtText) {
+    public SalesFdsOrderResponse(String id, BigDecimal total, ZonedDateTime createdAt, String invoiceNumber, String platformName, String errorMsg, String notes, BigDecimal platformFee, boolean cashless, boolean cutlery, String status, String outletId, BigDecimal invoiceDiscount, long fdsId, String createAtText) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(total, "total");
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
@@ -105,7 +105,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
      * createdAt takes part in equals and hashCode, so setting it changes the hash. Do not call
      * this while the object is a key in a hash-based set or map.
      */
-    public final void setCreatedAt(DateTime createdAt) {
+    public final void setCreatedAt(ZonedDateTime createdAt) {
         this.createdAt = createdAt;
     }
 
@@ -117,7 +117,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
         return this.createAtText;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -168,7 +168,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
         // This must mix exactly the fields equals compares. A field added to one must be added to
         // the other.
         int combine = StringHelper.combine(this.total, this.id.hashCode() * 31, 31);
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         long fdsId = this.fdsId;
         // Booleans hash as 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         // fdsId is folded to an int by XORing its two 32-bit halves.
@@ -193,7 +193,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
     public final String toString() {
         String id = this.id;
         BigDecimal total = this.total;
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         String invoiceNumber = this.invoiceNumber;
         String platformName = this.platformName;
         String errorMsg = this.errorMsg;
@@ -227,7 +227,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
 
     /**
      * The creator must read back exactly this order and these types. Booleans go out as int 1 or
-     * 0, and BigDecimal and DateTime go out as Serializable. Reordering or retyping any write
+     * 0, and BigDecimal and ZonedDateTime go out as Serializable. Reordering or retyping any write
      * without changing the read side corrupts every later field.
      */
     @Override

@@ -1,6 +1,6 @@
 package app.fds7;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FdsProgressModel {
     public final long max;

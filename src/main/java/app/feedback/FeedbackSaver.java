@@ -1,6 +1,6 @@
 package app.feedback;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.ClientBundle;
 
@@ -22,7 +22,7 @@ public final class FeedbackSaver {
     private final FeedbackService service;
 
     public FeedbackSaver(FeedbackService service) {
-        k_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 

@@ -12,6 +12,7 @@ import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * One callback class covering several feedback-screen events. discard$delegate, fixed at
@@ -43,7 +44,7 @@ public final class FeedbackResultHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    fragmentSettingFeedbackBinding.attachmentIcon.setImageDrawable(i1.a_2.b(settingFeedbackFragment.s1(), 2131231392));
+                    fragmentSettingFeedbackBinding.attachmentIcon.setImageDrawable(ContextCompat.getDrawable(settingFeedbackFragment.requireContext(), 2131231392));
                 } else {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding2 = settingFeedbackFragment.binding;
                     if (fragmentSettingFeedbackBinding2 == null) {
@@ -151,7 +152,7 @@ public final class FeedbackResultHandler implements Function1 {
                 }
             case 4:
                 // The event value is not read. Any emission only shows the loading state.
-                ou.c_2 errorEvent = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseFragment.showLoading(this.$this_with);
                 return Unit.INSTANCE;
             case 5:

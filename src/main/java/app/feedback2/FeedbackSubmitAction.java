@@ -45,7 +45,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 if (settingFeedbackFragment.getViewModel().attachment.d() == null) {
                     settingFeedbackFragment.attachmentPicker.launch();
                 } else {
-                    Context context = settingFeedbackFragment.s1();
+                    Context context = settingFeedbackFragment.requireContext();
                     l popupMenuBuilder = new l(context);
                     new MenuInflater(context).inflate(2131689482, popupMenuBuilder);
                     popupMenuBuilder.e = new MultiDispatcher(15, settingFeedbackFragment);
@@ -140,7 +140,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     // sendFeedback is only subscribed after every check has passed. Handlers 4, 5
                     // and 6 of FeedbackResultHandler show loading, reset and retry, and handle
                     // errors.
-                    mu.l request = settingFeedbackFragment2.getViewModel().sendFeedback();
+                    io.reactivex.rxjava3.core.Completable request = settingFeedbackFragment2.getViewModel().sendFeedback();
                     ConsumerForwarder consumerForwarder = new ConsumerForwarder(26, new FeedbackResultHandler(settingFeedbackFragment2, 4));
                     ActionRunnable actionRunnable = new ActionRunnable(8, settingFeedbackFragment2);
                     ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(27, new FeedbackResultHandler(settingFeedbackFragment2, 5));
@@ -150,7 +150,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     try {
                         uu.c_2 observableSubscriber = new uu.c_2(observableMap, actionRunnable, 1);
                         try {
-                            request.b(new H1(observableSubscriber, 7, consumerForwarder));
+                            request.subscribe(new H1(observableSubscriber, 7, consumerForwarder));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

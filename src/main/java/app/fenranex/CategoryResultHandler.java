@@ -1,13 +1,16 @@
 package app.fenranex;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 
 import invoice.InvoiceStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryResultHandler implements Ru.k_2 {
+public final class CategoryResultHandler implements Function1 {
     public final int kind;
     public final TorraTixEditActivity activity;
 
@@ -17,23 +20,23 @@ public final class CategoryResultHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 receives the dialog and calls w1() on it before reloading; any other kind
         // receives the picked status and stores it as the form selection.
         switch (kind) {
             case 0:
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 activity.getViewModel().loadTorraTix();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 InvoiceStatus invoiceStatus = (InvoiceStatus) obj;
-                Su.k_2.f(invoiceStatus, "it");
+                Intrinsics.checkNotNullParameter(invoiceStatus, "it");
                 TorraTixEditViewModel torraTixEditViewModel = activity.getViewModel();
                 TorraTixEditFormState torraTixEditFormState = torraTixEditViewModel.formState;
                 torraTixEditFormState.selection.setValue(invoiceStatus);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

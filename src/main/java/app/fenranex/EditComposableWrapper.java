@@ -44,11 +44,11 @@ public final class EditComposableWrapper implements Function2 {
             case 0: {
                 Function0 onClick = (Function0) content;
                 int changedBits = this.changedBits;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Uses the flags captured at the first call, with bit 0 set, not the changedFlags
                 // passed in now.
-                changed = androidx.compose.runtime.p_2.b0(changedBits | 1);
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) first;
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 InvoiceStatus invoiceStatus = (InvoiceStatus) second;
                 UiHelpers.ResetTicketTimeButton(modifier, invoiceStatus, onClick, composer, changed);
                 break;
@@ -59,8 +59,8 @@ public final class EditComposableWrapper implements Function2 {
                 // the reverse of kind 0, where content is the click callback.
                 Function1 onValidUrl = (Function1) second;
                 int changedBits = this.changedBits;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                changed = androidx.compose.runtime.p_2.b0(changedBits | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String initialIp = (String) first;
                 CustomerSection.IpAddressEntryScreen(initialIp, onValidUrl, onCancel, composer, changed);
                 break;
@@ -68,8 +68,8 @@ public final class EditComposableWrapper implements Function2 {
             default: {
                 Function1 onExpire = (Function1) content;
                 int changedBits = this.changedBits;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                changed = androidx.compose.runtime.p_2.b0(changedBits | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // Here first is the fragment that owns the composable, and it becomes the call's
                 // receiver rather than an argument.
                 ReportSalesReceiptFragment receiptFragment = (ReportSalesReceiptFragment) first;

@@ -30,12 +30,12 @@ public final class EditDialogActions implements Function0 {
         switch (kind) {
             case 0: {
                 DialogHost host = fragment;
-                host.y1(false, false);
-                androidx.fragment.app.z_2 parentFragment = host.d0;
+                host.dismiss();
+                androidx.fragment.app.Fragment parentFragment = host.d0;
                 // Each step up the parent chain may be a different type. Any mismatch ends the
                 // walk, and nothing is refreshed.
                 TorraTixListFragment listFragment = parentFragment instanceof TorraTixListFragment ? (TorraTixListFragment) parentFragment : null;
-                androidx.fragment.app.z_2 grandParent = listFragment != null ? listFragment.d0 : null;
+                androidx.fragment.app.Fragment grandParent = listFragment != null ? listFragment.d0 : null;
                 Marker marker = grandParent instanceof Marker ? (Marker) grandParent : null;
                 // Assumes every Marker found here is a SettingFragment. Any other implementer
                 // would throw ClassCastException on the cast below.
@@ -54,13 +54,13 @@ public final class EditDialogActions implements Function0 {
             }
             case 2: {
                 DialogHost host = fragment;
-                String title = host.M0(2131952743);
+                String title = host.getString(2131952743);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String message = host.M0(2131952742);
+                String message = host.getString(2131952742);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                String confirmText = host.M0(2131952733);
+                String confirmText = host.getString(2131952733);
                 Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
-                String cancelText = host.M0(2131951851);
+                String cancelText = host.getString(2131951851);
                 // Handler kind 1 runs on confirm and reloads the kitchen display.
                 EditResultHandler handler = new EditResultHandler(host, 1);
                 com.google.common.util.concurrent.m_2.k0(host, title, message, null, confirmText, cancelText, handler, null, null, false, null, null, 4036);
@@ -68,7 +68,7 @@ public final class EditDialogActions implements Function0 {
             }
             default: {
                 DialogHost host = fragment;
-                String title = host.M0(2131952137);
+                String title = host.getString(2131952137);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The current form selection goes to the picker as is.
                 InvoiceStatus status = (InvoiceStatus) host.getViewModel().formState.selection.getValue();

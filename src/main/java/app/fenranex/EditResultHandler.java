@@ -32,9 +32,9 @@ public final class EditResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) value;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 // The reload comes after the dialog call, in that order.
                 fragment.getViewModel().loadTorraTix();
                 return Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package app.fenranex;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Action content for the top app bar. Kind 0 is the portrait bar and any other kind is the
@@ -29,8 +30,8 @@ public final class TopAppBarMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.A_2 scope = (androidx.compose.foundation.layout.A_2) scopeObject;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
@@ -38,94 +39,94 @@ public final class TopAppBarMenuContent implements Function3 {
                 // to.
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuPort");
                 // Takes the W branch only when bit 0x10 of changed is set, bit 0x01 is clear, and
-                // composer.I() is true. Otherwise the column is emitted.
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() is true. Otherwise the column is emitted.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column holding the delete button, emitted as a layout node.
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(modifier);
-                    // If the applier is not of the expected type, p_2.J() runs and then throw null
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    // If the applier is not of the expected type, ComposablesKt.invalidApplier() runs and then throw null
                     // raises NullPointerException.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // While composer.O is set, a node is built from nodeFactory. Otherwise q0 is
+                    composer.startReusableNode();
+                    // While composer.getInserting() is set, a node is built from nodeFactory. Otherwise q0 is
                     // called instead.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 keyHashSetter = w0.i_2.i;
-                    // The key hash is written when composer.O is set or the stored value differs
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written when composer.getInserting() is set or the stored value differs
                     // from compositeKeyHash. It is skipped when they already match.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
+                    f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Portrait passes the modifier through m0_2.r with 224 before tagging it
                     // btnDeleteTorraTix. Landscape tags the plain modifier.
-                    androidx.compose.ui.m_2 deleteModifier = c6.i_2.T(m0_2.r(modifier, 224), "btnDeleteTorraTix");
+                    androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(ComposeUiJvm.width_3ABfNKs(modifier, 224), "btnDeleteTorraTix");
                     float padding = (float) 14;
                     // Portrait passes 14, 14, 0, 14, so one side gets no padding. Landscape uses
                     // 14 on all four sides.
-                    c0_2 paddingValues = androidx.compose.foundation.layout.b_2.c(padding, padding, 0.0f, padding, 4);
-                    Y.c_2 content = EditComposableSingletons.portraitDeleteContent;
+                    PaddingValues paddingValues = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0f, padding, 4, null);
+                    androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.portraitDeleteContent;
                     // Both orientations pass the same trailing flags 905969664 and 252, so keep
                     // them in step if the arguments change.
-                    androidx.compose.material.m_2.o(this.onDeleteClick, deleteModifier, false, null, null, null, paddingValues, content, composer, 905969664, 252);
+                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, content, composer, 905969664, 252);
                     f2.a_2.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column holding the delete button, emitted as a layout node.
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 keyHashSetter = w0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 deleteModifier = c6.i_2.T(modifier, "btnDeleteTorraTix");
+                    f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(modifier, "btnDeleteTorraTix");
                     float padding = (float) 14;
-                    c0_2 paddingValues = new c0_2(padding, padding, padding, padding);
-                    Y.c_2 content = EditComposableSingletons.landscapeDeleteContent;
-                    androidx.compose.material.m_2.o(this.onDeleteClick, deleteModifier, false, null, null, null, paddingValues, content, composer, 905969664, 252);
+                    PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
+                    androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.landscapeDeleteContent;
+                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, content, composer, 905969664, 252);
                     f2.a_2.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -5,8 +5,11 @@ import android.content.Intent;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
 
 import invoice.InvoiceStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TorraTixEditActivityAction implements Ru.a_2 {
+public final class TorraTixEditActivityAction implements Function0 {
     public final int kind;
     public final TorraTixEditActivity activity;
 
@@ -16,9 +19,9 @@ public final class TorraTixEditActivityAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TorraTixEditActivity activity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 returns to the caller, 1 handles back, 2 closes, 3 asks before discarding, and
         // any other kind opens the status picker.
         switch (kind) {
@@ -46,18 +49,18 @@ public final class TorraTixEditActivityAction implements Ru.a_2 {
             case 3:
                 TorraTixEditActivity activity1 = this.activity;
                 String string = activity1.getString(2131952743);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = activity1.getString(2131952742);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = activity1.getString(2131952733);
-                Su.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The dialog gets CategoryResultHandler kind 0 as its callback, which reloads the
                 // kitchen display.
                 com.google.common.util.concurrent.m_2.k0(activity1, string, string2, null, string3, activity1.getString(2131951851), new CategoryResultHandler(activity1, 0), null, null, false, null, null, 4036);
                 return unit;
             default:
                 String string4 = activity.getString(2131952137);
-                Su.k_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 activity.showStatusPicker(string4, (InvoiceStatus) activity.getViewModel().formState.selection.getValue(), false, new CategoryResultHandler(activity, 1));
                 return unit;
         }

@@ -62,12 +62,12 @@ public final class TorraTixEditDimen {
         TorraTixEditDimen other = (TorraTixEditDimen) obj;
         // Floats are compared through R0.e.a rather than ==. switchDimen uses Intrinsics.areEqual,
         // which accepts null.
-        return isTablet == other.isTablet && R0.e.a(horizontalPad, other.horizontalPad) &&
-               R0.e.a(categoryPad, other.categoryPad) && R0.e.a(categoryTop, other.categoryTop) &&
-               R0.e.a(categoryBottom, other.categoryBottom) && R0.e.a(labelPrintVertical, other.labelPrintVertical) &&
-               R0.e.a(labelPrintSpace, other.labelPrintSpace) && R0.e.a(snackbarUsePrinterTopError, other.snackbarUsePrinterTopError) &&
-               R0.e.a(snackbarUsePrinterBottomError, other.snackbarUsePrinterBottomError) && Intrinsics.areEqual(switchDimen, other.switchDimen) &&
-               R0.e.a(radioVerticalPadding, other.radioVerticalPadding);
+        return isTablet == other.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(horizontalPad, other.horizontalPad) &&
+               app.compose.ComposeUiJvm.Dp_equals_impl0(categoryPad, other.categoryPad) && app.compose.ComposeUiJvm.Dp_equals_impl0(categoryTop, other.categoryTop) &&
+               app.compose.ComposeUiJvm.Dp_equals_impl0(categoryBottom, other.categoryBottom) && app.compose.ComposeUiJvm.Dp_equals_impl0(labelPrintVertical, other.labelPrintVertical) &&
+               app.compose.ComposeUiJvm.Dp_equals_impl0(labelPrintSpace, other.labelPrintSpace) && app.compose.ComposeUiJvm.Dp_equals_impl0(snackbarUsePrinterTopError, other.snackbarUsePrinterTopError) &&
+               app.compose.ComposeUiJvm.Dp_equals_impl0(snackbarUsePrinterBottomError, other.snackbarUsePrinterBottomError) && Intrinsics.areEqual(switchDimen, other.switchDimen) &&
+               app.compose.ComposeUiJvm.Dp_equals_impl0(radioVerticalPadding, other.radioVerticalPadding);
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class TorraTixEditDimen {
 
     @Override
     public final String toString() {
-        String horizontalPadText = R0.e.b(horizontalPad);
-        String categoryPadText = R0.e.b(categoryPad);
-        String categoryTopText = R0.e.b(categoryTop);
-        String categoryBottomText = R0.e.b(categoryBottom);
-        String labelPrintVerticalText = R0.e.b(labelPrintVertical);
-        String labelPrintSpaceText = R0.e.b(labelPrintSpace);
-        String snackbarTopText = R0.e.b(snackbarUsePrinterTopError);
-        String snackbarBottomText = R0.e.b(snackbarUsePrinterBottomError);
-        String radioVerticalPaddingText = R0.e.b(radioVerticalPadding);
+        String horizontalPadText = app.compose.ComposeUiJvm.Dp_toString_impl(horizontalPad);
+        String categoryPadText = app.compose.ComposeUiJvm.Dp_toString_impl(categoryPad);
+        String categoryTopText = app.compose.ComposeUiJvm.Dp_toString_impl(categoryTop);
+        String categoryBottomText = app.compose.ComposeUiJvm.Dp_toString_impl(categoryBottom);
+        String labelPrintVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(labelPrintVertical);
+        String labelPrintSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(labelPrintSpace);
+        String snackbarTopText = app.compose.ComposeUiJvm.Dp_toString_impl(snackbarUsePrinterTopError);
+        String snackbarBottomText = app.compose.ComposeUiJvm.Dp_toString_impl(snackbarUsePrinterBottomError);
+        String radioVerticalPaddingText = app.compose.ComposeUiJvm.Dp_toString_impl(radioVerticalPadding);
         // Output lists the fields in constructor order, with isTablet first and
         // radioVerticalPadding last.
         StringBuilder sb = new StringBuilder("TorraTixEditDimen(isTablet=");

@@ -2,6 +2,8 @@ package app.fenranex;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All fields are final; a change is made through copy, which builds a new event.
@@ -14,7 +16,7 @@ public final class TorraTixEditEvent {
     public final boolean isLoading;
 
     public final boolean finished;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final Object eventExtras;
     public final Throwable throwable;
     public final boolean deleted;
@@ -23,7 +25,7 @@ public final class TorraTixEditEvent {
     public final boolean categoriesIneligible;
 
     public TorraTixEditEvent(boolean isLoading, Throwable throwable, Object eventExtras, boolean invalidLookUp,
-                                   Ru.a_2 onErrorRetry, boolean finished, boolean deleted, String deletedConflictName,
+                                   Function0 onErrorRetry, boolean finished, boolean deleted, String deletedConflictName,
                                    List deletedCategories, boolean categoriesIneligible) {
         this.isLoading = isLoading;
         this.throwable = throwable;
@@ -44,7 +46,7 @@ public final class TorraTixEditEvent {
      * keeps isLoading and throwable and takes the rest from the arguments.
      */
     public static TorraTixEditEvent copy(TorraTixEditEvent event, boolean isLoading, Throwable throwable,
-                                               Ru.a_2 onErrorRetry, boolean finished, boolean deleted, String deletedConflictName,
+                                               Function0 onErrorRetry, boolean finished, boolean deleted, String deletedConflictName,
                                                ArrayList deletedCategories, boolean categoriesIneligible, int i) {
         if ((i & 1) != 0) isLoading = event.isLoading;
         if ((i & 2) != 0) throwable = event.throwable;
@@ -74,16 +76,16 @@ public final class TorraTixEditEvent {
         if (this.isLoading != event.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, event.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, event.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(this.eventExtras, event.eventExtras)) {
+        if (!Intrinsics.areEqual(this.eventExtras, event.eventExtras)) {
             return false;
         }
         if (this.invalidLookUp != event.invalidLookUp) {
             return false;
         }
-        if (!Su.k_2.a(this.onErrorRetry, event.onErrorRetry)) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, event.onErrorRetry)) {
             return false;
         }
         if (this.finished != event.finished) {
@@ -92,10 +94,10 @@ public final class TorraTixEditEvent {
         if (this.deleted != event.deleted) {
             return false;
         }
-        if (!Su.k_2.a(this.deletedConflictName, event.deletedConflictName)) {
+        if (!Intrinsics.areEqual(this.deletedConflictName, event.deletedConflictName)) {
             return false;
         }
-        if (!Su.k_2.a(this.deletedCategories, event.deletedCategories)) {
+        if (!Intrinsics.areEqual(this.deletedCategories, event.deletedCategories)) {
             return false;
         }
         return this.categoriesIneligible == event.categoriesIneligible;
@@ -111,7 +113,7 @@ public final class TorraTixEditEvent {
         int i2 = ((i * 31) + (th == null ? 0 : th.hashCode())) * 31;
         Object obj = this.eventExtras;
         int hashCode = (((i2 + (obj == null ? 0 : obj.hashCode())) * 31) + (this.invalidLookUp ? 1231 : 1237)) * 31;
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         int hashCode2 = (((((hashCode + (retry == null ? 0 : retry.hashCode())) * 31) + (this.finished ? 1231 : 1237)) * 31) + (this.deleted ? 1231 : 1237)) * 31;
         String str = this.deletedConflictName;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -2,20 +2,18 @@ package app.fenranex;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.dialog.ActionRunner;
 import app.list.RangedNumberState;
 import app.text.StringUtils;
 
-import CollectionHelpers.ListUtils;
 
 import compose2.MoneyState;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invoice.InvoiceStatus;
 
@@ -23,55 +21,55 @@ import java.util.List;
 
 import xr.SharedUi;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the kitchen display edit form as snapshot state. Every error holder uses null for "no
  * error", and validate() writes each of them on every call.
  */
 public final class TorraTixEditFormState {
-    public final Z_2 nameField;
-    public final Z_2 loading;
-    public final Z_2 nameValue;
-    public final Z_2 nameError;
+    public final MutableState nameField;
+    public final MutableState loading;
+    public final MutableState nameValue;
+    public final MutableState nameError;
     public final SnapshotStateList categories;
-    public final Z_2 rangeError;
+    public final MutableState rangeError;
     public final RangedNumberState primaryItems;
-    public final Z_2 primaryItemsError;
+    public final MutableState primaryItemsError;
     public final RangedNumberState secondaryItems;
-    public final Z_2 secondaryItemsError;
-    public final Z_2 selection;
-    public final Z_2 descriptionField;
-    public final Z_2 saveError;
+    public final MutableState secondaryItemsError;
+    public final MutableState selection;
+    public final MutableState descriptionField;
+    public final MutableState saveError;
     public final RangedNumberState tertiaryItems;
-    public final Z_2 tertiaryItemsError;
+    public final MutableState tertiaryItemsError;
     public final RangedNumberState extraItems;
-    public final Z_2 extraItemsError;
-    public final y_2 isValid;
+    public final MutableState extraItemsError;
+    public final State isValid;
 
     public TorraTixEditFormState() {
-        M_2 policy = M_2.L;
-        nameField = p_2.Q("", policy);
-        loading = p_2.Q(Boolean.FALSE, policy);
-        nameValue = p_2.Q(new MoneyState(6, 0L, ""), policy);
-        nameError = p_2.Q(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        nameField = SnapshotStateKt.mutableStateOf("", policy);
+        loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        nameValue = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), policy);
+        nameError = SnapshotStateKt.mutableStateOf(null, policy);
         categories = new SnapshotStateList();
-        rangeError = p_2.Q(null, policy);
+        rangeError = SnapshotStateKt.mutableStateOf(null, policy);
         primaryItems = new RangedNumberState(5, Integer.MAX_VALUE);
-        primaryItemsError = p_2.Q(null, policy);
+        primaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
         secondaryItems = new RangedNumberState(10, Integer.MAX_VALUE);
-        secondaryItemsError = p_2.Q(null, policy);
-        selection = p_2.Q(InvoiceStatus.of(0, 0), policy);
-        descriptionField = p_2.Q(new MoneyState(6, 0L, ""), policy);
-        saveError = p_2.Q(null, policy);
+        secondaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
+        selection = SnapshotStateKt.mutableStateOf(InvoiceStatus.of(0, 0), policy);
+        descriptionField = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), policy);
+        saveError = SnapshotStateKt.mutableStateOf(null, policy);
         tertiaryItems = new RangedNumberState(7, Integer.MAX_VALUE);
-        tertiaryItemsError = p_2.Q(null, policy);
+        tertiaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
         extraItems = new RangedNumberState(7, Integer.MAX_VALUE);
-        extraItemsError = p_2.Q(null, policy);
-        isValid = p_2.E(new ActionRunner(3, this));
+        extraItemsError = SnapshotStateKt.mutableStateOf(null, policy);
+        isValid = SnapshotStateKt.derivedStateOf(new ActionRunner(3, this));
     }
 
     /**
@@ -95,7 +93,7 @@ public final class TorraTixEditFormState {
      */
     public final void clearItems() {
         // Changes are made in a nested mutable snapshot and applied together.
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -113,7 +111,7 @@ public final class TorraTixEditFormState {
                         extraItems.clearPending();
                         tertiaryItems.clearPending();
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // check() throws if the nested changes cannot be applied to the parent.
                     // dispose() in the finally below still runs in that case.
@@ -132,7 +130,7 @@ public final class TorraTixEditFormState {
      */
     public final void setName(String name) {
         Intrinsics.checkNotNullParameter(name, "value");
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -147,7 +145,7 @@ public final class TorraTixEditFormState {
                     try {
                         this.nameValue.setValue(MoneyState.copy(getNameField(), name, 0L, 6));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -160,9 +158,9 @@ public final class TorraTixEditFormState {
     }
 
     public final void setDescription(String description) {
-        Z_2 descriptionField = this.descriptionField;
+        MutableState descriptionField = this.descriptionField;
         Intrinsics.checkNotNullParameter(description, "value");
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -180,7 +178,7 @@ public final class TorraTixEditFormState {
                         descriptionField.setValue(MoneyState.copy((MoneyState) descriptionField.getValue(), description,
                                 com.google.common.util.concurrent.l.D(description.length() + 1, description.length() + 2), 4));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -199,7 +197,7 @@ public final class TorraTixEditFormState {
     public final void setCategories(List values) {
         SnapshotStateList categories = this.categories;
         Intrinsics.checkNotNullParameter(values, "values");
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -215,9 +213,9 @@ public final class TorraTixEditFormState {
                         // clear() runs before the sorted copy is taken. Passing this.categories
                         // itself as values would leave the list empty, so callers pass a new list.
                         categories.clear();
-                        categories.addAll(ListUtils.sortedWith(values, new TorraTixComparator(2)));
+                        categories.addAll(CollectionsKt.sortedWith(values, new TorraTixComparator(2)));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

@@ -4,7 +4,7 @@ import actions.Action;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Action whose run() resets one flag in viewModel.uiState. type picks a branch.

@@ -1,9 +1,7 @@
 package app.fenranex;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.session.SessionManager;
 
@@ -15,11 +13,11 @@ import com.velsalia.mobile.domain.model.Optional;
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 import com.squareup.moshi.internal.Util;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,16 +25,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import json.util.JsonUtil;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by type. Every branch that changes viewModel.uiState
@@ -79,13 +78,13 @@ public final class TorraTixEditResultHandler implements Function1 {
                     if (errorCode != 1) {
                         if (errorCode == 2) {
                             Iterable categoryIds = response.getErrorMetadata();
-                            ArrayList parsedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categoryIds, 10));
+                            ArrayList parsedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryIds, 10));
                             for (String id : (Iterable<String>) categoryIds) {
                                 // Every metadata entry must be numeric text. Long.parseLong throws
                                 // NumberFormatException otherwise.
                                 parsedIds.add(Long.valueOf(Long.parseLong(id)));
                             }
-                            Set category = ListUtils.toSet(parsedIds);
+                            Set category = CollectionsKt.toSet(parsedIds);
                             ArrayList data = null;
                             // With no current model, no categories, or no matching ids, items
                             // stays empty. The form list is then left as is, but the state update
@@ -109,7 +108,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                                 TorraTixEditFormState formState = viewModel.formState;
                                 // plus() builds a new list before setCategories clears the form
                                 // list, and setCategories re-sorts the result.
-                                formState.setCategories(ListUtils.plus(formState.categories, items));
+                                formState.setCategories(CollectionsKt.plus(formState.categories, items));
                             }
                             // 511 clears only bit 9, so only the last flag is set, to true.
                             MutableStateFlow uiState;
@@ -188,7 +187,7 @@ public final class TorraTixEditResultHandler implements Function1 {
                                 }
                                 if (!items.isEmpty()) {
                                     SnapshotStateList categories = viewModel.formState.categories;
-                                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                                     // Map capacity never goes below 16.
                                     LinkedHashMap namesById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                     for (Object item : categories) {

@@ -1,7 +1,5 @@
 package app.fenranex;
 
-import androidx.compose.runtime.M_2;
-
 import app.list.TextSwitchDimens;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
@@ -17,19 +15,24 @@ import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 import rj.PrinterUsbFunctionReference;
 
 import xr.SharedUi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two destinations: kind 0 is the edit form, kind 1 the category picker.
  */
-public final class TorraTixEditScreen implements Ru.o {
+public final class TorraTixEditScreen implements Function3 {
     public final int kind;
-    public final b2.y_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final TorraTixEditActivity activity;
 
     /**
      * The two constructors differ only in parameter order; this order gives kind 0.
      */
-    public TorraTixEditScreen(TorraTixEditActivity activity, b2.y_2 navigator) {
+    public TorraTixEditScreen(TorraTixEditActivity activity, androidx.navigation.NavController navigator) {
         this.kind = 0;
         this.activity = activity;
         this.navigator = navigator;
@@ -38,94 +41,94 @@ public final class TorraTixEditScreen implements Ru.o {
     /**
      * The swapped parameter order selects kind 1, so argument order decides which screen is drawn.
      */
-    public TorraTixEditScreen(b2.y_2 navigator, TorraTixEditActivity activity) {
+    public TorraTixEditScreen(androidx.navigation.NavController navigator, TorraTixEditActivity activity) {
         this.kind = 1;
         this.navigator = navigator;
         this.activity = activity;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TorraTixEditActivity activity = this.activity;
-        b2.y_2 navigator = this.navigator;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)obj2;
-        Fu.n_2 unit = Fu.n_2.a;
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        Ru.a_2 onClose;
+        androidx.navigation.NavController navigator = this.navigator;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
+        Unit unit = Unit.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Function0 onClose;
         switch (this.kind) {
             case 0:
-                b2.g entry = (b2.g)obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)obj;
                 int intValue = ((Number)obj3).intValue();
-                Su.k_2.f(entry, "it");
-                // Each callback is kept from composer.R() and rebuilt only when composer.i reports
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Each callback is kept from composer.rememberedValue() and rebuilt only when composer.i reports
                 // its key changed or the stored value is the j_2.a marker; every c0 group is
                 // closed by t(false) before the next one opens.
-                composer.c0(-1275371851);
-                boolean backChanged = composer.i(activity);
-                Object backValue = composer.R();
+                composer.startReplaceableGroup(-1275371851);
+                boolean backChanged = composer.changedInstance(activity);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     // Back runs action kind 1: finish when the form is invalid, otherwise clear
                     // it.
-                    backValue = (Ru.a_2)new TorraTixEditActivityAction(activity, 1);
-                    composer.n0(backValue);
+                    backValue = (Function0)new TorraTixEditActivityAction(activity, 1);
+                    composer.updateRememberedValue(backValue);
                 }
-                Ru.a_2 onBack = (Ru.a_2)backValue;
-                composer.t(false);
+                Function0 onBack = (Function0)backValue;
+                composer.endReplaceableGroup();
                 SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
                 TorraTixEditViewModel model = activity.getViewModel();
                 TorraTixEditDimen editDimen = TorraTixEditDimen.phone;
-                composer.c0(-1275357604);
-                boolean closeChanged = composer.i(activity);
-                Object closeValue = composer.R();
+                composer.startReplaceableGroup(-1275357604);
+                boolean closeChanged = composer.changedInstance(activity);
+                Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = (Ru.a_2)new TorraTixEditActivityAction(activity, 2);
-                    composer.n0(closeValue);
+                    closeValue = (Function0)new TorraTixEditActivityAction(activity, 2);
+                    composer.updateRememberedValue(closeValue);
                 }
-                onClose = (Ru.a_2)closeValue;
-                composer.t(false);
+                onClose = (Function0)closeValue;
+                composer.endReplaceableGroup();
                 TorraTixEditViewModel viewModel = activity.getViewModel();
-                composer.c0(-1275354419);
-                boolean submitChanged = composer.i(viewModel);
-                Object submitValue = composer.R();
+                composer.startReplaceableGroup(-1275354419);
+                boolean submitChanged = composer.changedInstance(viewModel);
+                Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
                     // Keyed on the view model, so a new view model instance gets a new submit
                     // reference.
                     submitValue = new PrinterUsbFunctionReference(0, viewModel, TorraTixEditViewModel.class, "submit", "submit()V", 0, 10);
-                    composer.n0(submitValue);
+                    composer.updateRememberedValue(submitValue);
                 }
-                Ru.a_2 submitAction = (Ru.a_2)submitValue;
-                composer.t(false);
-                Ru.a_2 onSubmit = submitAction;
-                composer.c0(-1275352371);
-                boolean navigateChanged = composer.i(navigator);
-                Object navigateValue = composer.R();
+                Function0 submitAction = (Function0)submitValue;
+                composer.endReplaceableGroup();
+                Function0 onSubmit = submitAction;
+                composer.startReplaceableGroup(-1275352371);
+                boolean navigateChanged = composer.changedInstance(navigator);
+                Object navigateValue = composer.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
-                    navigateValue = (Ru.a_2)new ShiftActionLambda(navigator, 10);
-                    composer.n0(navigateValue);
+                    navigateValue = (Function0)new ShiftActionLambda(navigator, 10);
+                    composer.updateRememberedValue(navigateValue);
                 }
-                Ru.a_2 navigateAction = (Ru.a_2)navigateValue;
-                composer.t(false);
-                Ru.a_2 onNavigate = navigateAction;
-                composer.c0(-1275344783);
-                boolean discardChanged = composer.i(activity);
-                Object discardValue = composer.R();
+                Function0 navigateAction = (Function0)navigateValue;
+                composer.endReplaceableGroup();
+                Function0 onNavigate = navigateAction;
+                composer.startReplaceableGroup(-1275344783);
+                boolean discardChanged = composer.changedInstance(activity);
+                Object discardValue = composer.rememberedValue();
                 if (discardChanged || discardValue == empty) {
-                    discardValue = (Ru.a_2)new TorraTixEditActivityAction(activity, 3);
-                    composer.n0(discardValue);
+                    discardValue = (Function0)new TorraTixEditActivityAction(activity, 3);
+                    composer.updateRememberedValue(discardValue);
                 }
-                Ru.a_2 discardAction = (Ru.a_2)discardValue;
-                composer.t(false);
-                Ru.a_2 onDiscard = discardAction;
-                composer.c0(-1275319414);
-                boolean statusChanged = composer.i(activity);
-                Object statusValue = composer.R();
+                Function0 discardAction = (Function0)discardValue;
+                composer.endReplaceableGroup();
+                Function0 onDiscard = discardAction;
+                composer.startReplaceableGroup(-1275319414);
+                boolean statusChanged = composer.changedInstance(activity);
+                Object statusValue = composer.rememberedValue();
                 if (statusChanged || statusValue == empty) {
-                    statusValue = (Ru.a_2)new TorraTixEditActivityAction(activity, 4);
-                    composer.n0(statusValue);
+                    statusValue = (Function0)new TorraTixEditActivityAction(activity, 4);
+                    composer.updateRememberedValue(statusValue);
                 }
-                Ru.a_2 statusAction = (Ru.a_2)statusValue;
-                composer.t(false);
-                Ru.a_2 onStatus = statusAction;
+                Function0 statusAction = (Function0)statusValue;
+                composer.endReplaceableGroup();
+                Function0 onStatus = statusAction;
                 TextSwitchDimens switchDimens = TextSwitchDimens.SMALL;
                 // onClose finishes the activity, onDiscard asks for confirmation first, and
                 // onStatus opens the status picker.
@@ -133,73 +136,73 @@ public final class TorraTixEditScreen implements Ru.o {
 
                 return unit;
             default:
-                b2.g entry2 = (b2.g)obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry)obj;
                 int intValue2 = ((Number)obj3).intValue();
-                Su.k_2.f(entry2, "it");
-                composer.c0(-1275299320);
-                boolean backChanged2 = composer.i(navigator);
-                Object backValue2 = composer.R();
+                Intrinsics.checkNotNullParameter(entry2, "it");
+                composer.startReplaceableGroup(-1275299320);
+                boolean backChanged2 = composer.changedInstance(navigator);
+                Object backValue2 = composer.rememberedValue();
                 if (backChanged2 || backValue2 == empty) {
                     // Back in the picker goes through the navigator, not the activity.
-                    backValue2 = (Ru.a_2)new ShiftActionLambda(navigator, 11);
-                    composer.n0(backValue2);
+                    backValue2 = (Function0)new ShiftActionLambda(navigator, 11);
+                    composer.updateRememberedValue(backValue2);
                 }
-                Ru.a_2 onBack2 = (Ru.a_2)backValue2;
-                composer.t(false);
+                Function0 onBack2 = (Function0)backValue2;
+                composer.endReplaceableGroup();
                 SalesUtils.BackHandlerEffect(false, onBack2, composer, 0, 1);
-                composer.c0(-550968255);
-                X1.o0_2 owner = Z1.b_2.a(composer);
+                composer.startReplaceableGroup(-550968255);
+                androidx.lifecycle.ViewModelStoreOwner owner = Z1.b_2.a(composer);
                 // Fails hard when no ViewModelStoreOwner is available; there is no fallback view
                 // model.
                 if (owner == null)
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 else {
                     Gt.g viewModelFactory = com.bumptech.glide.f.G(owner, composer);
-                    composer.c0(564614654);
-                    X1.j0_2 resolvedViewModel = SharedUi.obtainViewModel(CategorySelectViewModel.class, owner, viewModelFactory, composer);
-                    composer.t(false);
+                    composer.startReplaceableGroup(564614654);
+                    androidx.lifecycle.ViewModel resolvedViewModel = SharedUi.obtainViewModel(CategorySelectViewModel.class, owner, viewModelFactory, composer);
+                    composer.endReplaceableGroup();
                     // These two t(false) calls close groups 564614654 and -550968255, in reverse
                     // order of opening.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CategorySelectViewModel model2 = (CategorySelectViewModel)resolvedViewModel;
 
-                    composer.c0(-1275293124);
-                    boolean modelChanged = composer.i(model2);
+                    composer.startReplaceableGroup(-1275293124);
+                    boolean modelChanged = composer.changedInstance(model2);
                     // The loader is rebuilt whenever the view model, activity, back-stack entry or
                     // navigator changes.
-                    boolean changed = ((modelChanged | composer.i(activity)) | composer.i(entry2)) | composer.i(navigator);
-                    Object loaderValue = composer.R();
+                    boolean changed = ((modelChanged | composer.changedInstance(activity)) | composer.changedInstance(entry2)) | composer.changedInstance(navigator);
+                    Object loaderValue = composer.rememberedValue();
                     if (changed || loaderValue == empty) {
-                        b2.y_2 navigator1 = this.navigator;
+                        androidx.navigation.NavController navigator1 = this.navigator;
                         TorraTixEditActivity activity1 = this.activity;
-                        loaderValue = (Ru.n_2)(new CategoryLoader(model2, activity1, entry2, navigator1, null));
-                        composer.n0(loaderValue);
+                        loaderValue = (Function2)(new CategoryLoader(model2, activity1, entry2, navigator1, null));
+                        composer.updateRememberedValue(loaderValue);
                     }
-                    Ru.n_2 loader = (Ru.n_2) loaderValue;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(loader, composer, unit);
+                    Function2 loader = (Function2) loaderValue;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loader, composer, 0);
                     CategorySelectDimen categorySelectDimen = CategorySelectDimen.phone;
-                    composer.c0(-1275281129);
-                    b2.y_2 navigator1 = this.navigator;
-                    boolean popChanged = composer.i(navigator1);
-                    Object popValue = composer.R();
+                    composer.startReplaceableGroup(-1275281129);
+                    androidx.navigation.NavController navigator1 = this.navigator;
+                    boolean popChanged = composer.changedInstance(navigator1);
+                    Object popValue = composer.rememberedValue();
                     if (popChanged || popValue == empty) {
                         // Closing the picker pops the navigator's back stack.
-                        popValue = new FunctionReferenceAction(0, navigator1, b2.y_2.class, "popBackStack", "popBackStack()Z", 8, 22);
-                        composer.n0(popValue);
+                        popValue = new FunctionReferenceAction(0, navigator1, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 22);
+                        composer.updateRememberedValue(popValue);
                     }
-                    Ru.a_2 popAction = (Ru.a_2)popValue;
-                    composer.t(false);
-                    Ru.a_2 onPop = popAction;
-                    composer.c0(-1275279096);
-                    boolean categorySubmitChanged = composer.i(model2);
-                    Object categorySubmitValue = composer.R();
+                    Function0 popAction = (Function0)popValue;
+                    composer.endReplaceableGroup();
+                    Function0 onPop = popAction;
+                    composer.startReplaceableGroup(-1275279096);
+                    boolean categorySubmitChanged = composer.changedInstance(model2);
+                    Object categorySubmitValue = composer.rememberedValue();
                     if (categorySubmitChanged || categorySubmitValue == empty) {
                         categorySubmitValue = new PrinterUsbFunctionReference(0, model2, CategorySelectViewModel.class, "onSubmit", "onSubmit()V", 0, 11);
-                        composer.n0(categorySubmitValue);
+                        composer.updateRememberedValue(categorySubmitValue);
                     }
-                    Ru.a_2 onCategorySubmit = (Ru.a_2)categorySubmitValue;
-                    composer.t(false);
+                    Function0 onCategorySubmit = (Function0)categorySubmitValue;
+                    composer.endReplaceableGroup();
                     // The selection shown comes from model2.selectedCategoryIds, and submit calls
                     // model2.onSubmit.
                     ItemActionComponents.submitDialog(model2.selectedCategoryIds, categorySelectDimen, onPop, onCategorySubmit, composer, 48);

@@ -3,6 +3,7 @@ package app.file;
 import android.net.Uri;
 
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileModel {
    public final String extension;
@@ -11,8 +12,8 @@ public final class FileModel {
    public final Uri uri;
 
    public FileModel(Uri uri, String extension, String fileName, int position) {
-      Su.k_2.f(uri, "uri");
-      Su.k_2.f(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       this.uri = uri;
       this.extension = extension;
       this.fileName = fileName;
@@ -30,11 +31,11 @@ public final class FileModel {
          return false;
       } else {
          FileModel model = (FileModel)other;
-         if (!Su.k_2.a(this.uri, model.uri)) {
+         if (!Intrinsics.areEqual(this.uri, model.uri)) {
             return false;
-         } else if (!Su.k_2.a(this.extension, model.extension)) {
+         } else if (!Intrinsics.areEqual(this.extension, model.extension)) {
             return false;
-         } else if (!Su.k_2.a(this.fileName, model.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, model.fileName)) {
             return false;
          } else {
             return this.position == model.position;

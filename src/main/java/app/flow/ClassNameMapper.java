@@ -2,15 +2,16 @@ package app.flow;
 
 import app.flow.event.FlowEvent;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single stateless instance mapping a FlowEvent to its simple class name; arity 1 matches the
  * one-argument e.
  */
-public final class ClassNameMapper extends m_2 implements k_2 {
+public final class ClassNameMapper extends Lambda implements Function1 {
     public static final ClassNameMapper INSTANCE;
 
     static {
@@ -18,10 +19,10 @@ public final class ClassNameMapper extends m_2 implements k_2 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         final FlowEvent event = (FlowEvent)o;
         // A null event fails this check; a non-FlowEvent has already thrown ClassCastException.
-        Su.k_2.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return event.getClass().getSimpleName();
     }
 

@@ -8,11 +8,13 @@ import app.dispatch3.ApiResponses;
 
 import app.media.TaggedDelegate;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import shaded.D_2;
 import shaded.h0_2;
 import shaded.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public abstract class ConstraintsTrackerKt {
     public static final String TAG;
@@ -22,19 +24,19 @@ public abstract class ConstraintsTrackerKt {
      * so cancelling it ends the tracking started here.
      */
     public static final h0_2 startTracking(final TaggedDelegate delegate, final ApiResponses apiResponses, final x_2 dispatcher, final ConstraintsListener constraintsListener) {
-        k_2.f(delegate, "<this>");
-        k_2.f(dispatcher, "dispatcher");
-        k_2.f(constraintsListener, "listener");
-        final h0_2 job = D_2.d();
+        Intrinsics.checkNotNullParameter(delegate, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(constraintsListener, "listener");
+        final h0_2 job = JobKt.Job(null);
         // The delegate, responses and listener are handed to the launched block.
-        D_2.C(D_2.c(BillSummaryKt.mergeContexts(dispatcher, job)), null, null, new SpecFilterSuspend(delegate, apiResponses, constraintsListener, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(BillSummaryKt.mergeContexts(dispatcher, job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpecFilterSuspend(delegate, apiResponses, constraintsListener, null));
         return job;
     }
 
     static {
         // Computed once when the class loads.
         final String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-        k_2.e(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 }

@@ -1,10 +1,9 @@
 package app.flow
 
-import Ru.o
+import kotlin.jvm.functions.Function3
 import app.dispatch.SwitchLambda
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import mw.k_2
-import mw.l
+import kotlinx.coroutines.flow.FlowCollector
 import nw.b_2
 import nw.s_2
 import nw.t_2
@@ -17,16 +16,16 @@ import nw.t_2
 class SuspendBlockAdapter(
     val kind: Int,
     val payload: Any?,
-) : k_2 {
+) : kotlinx.coroutines.flow.Flow {
     /**
      * The shape of payload must match kind; a mismatch fails at its cast with ClassCastException
      * when b runs, not when the adapter is built.
      */
-    override suspend fun b(collector: l) {
+    override suspend fun b(collector: FlowCollector) {
         when (kind) {
             0 -> {
                 val flows =
-                    payload as Array<k_2>
+                    payload as Array<kotlinx.coroutines.flow.Flow>
                 b_2.a(
                     SwitchLambda(7, flows),
                     FlowCombineLambda(3, null, 0),
@@ -48,7 +47,7 @@ class SuspendBlockAdapter(
             }
             else -> {
                 val block =
-                    payload as o
+                    payload as Function3
                 // Whatever G returns is returned from this lambda, so b either finishes at once or
                 // stays suspended until the scope built on this continuation resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

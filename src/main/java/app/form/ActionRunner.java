@@ -1,21 +1,21 @@
 package app.form;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
- * Runs a wrapped Callback0 and always returns UnitValue.INSTANCE.
+ * Runs a wrapped Function0 and always returns Unit.INSTANCE.
  */
-public final class ActionRunner implements Callback0 {
+public final class ActionRunner implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Callback0 f$0;
+    public final /* synthetic */ Function0 f$0;
 
     /**
      * The id is the only thing that changes behaviour. Ids 4 to 8, 16, 17, 20 and 28 skip a null
      * action.
      */
-    public /* synthetic */ ActionRunner(Callback0 action, int i) {
+    public /* synthetic */ ActionRunner(Function0 action, int i) {
         this.$r8$classId = i;
         this.f$0 = action;
     }
@@ -33,11 +33,11 @@ public final class ActionRunner implements Callback0 {
             case 17:
             case 20:
             case 28:
-                Callback0 action = this.f$0;
+                Function0 action = this.f$0;
                 if (action != null) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
             case 1:
             case 2:
@@ -62,7 +62,7 @@ public final class ActionRunner implements Callback0 {
             // NullPointerException if it is null.
             default:
                 this.f$0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.form;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.dao.BillSummaryKt;
 
 import app.dispatch3.AppUtils;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callback type for three composables. $r8$classId, fixed at construction, picks which one
  * invoke calls.
  */
-public final class ComposableInvoker implements Callback2 {
+public final class ComposableInvoker implements Function2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ m_2 f$1;
+    public final /* synthetic */ Modifier f$1;
     public final /* synthetic */ String f$2;
     public final /* synthetic */ String f$3;
     public final /* synthetic */ String f$4;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Callback2 {
     public final /* synthetic */ int f$6;
     public final /* synthetic */ int f$7;
 
-    public /* synthetic */ ComposableInvoker(m_2 modifier, String str, String str2, String str3, String str4, int i, int i2, int i3) {
+    public /* synthetic */ ComposableInvoker(Modifier modifier, String str, String str2, String str3, String str4, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.f$1 = modifier;
         this.f$2 = str;
@@ -43,25 +43,25 @@ public final class ComposableInvoker implements Callback2 {
             // Each branch unboxes the second argument only as a cast check and discards the value.
             // A null or non-Integer throws.
             case 0:
-                o c = (o) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 // f$6 is passed with its lowest bit forced on. f$7 passes through unchanged.
-                int acquire = p_2.b0(this.f$6 | 1);
+                int acquire = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
                 AppUtils.drawChargeStateRow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c, acquire, this.f$7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                o c2 = (o) p1;
+                Composer c2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int acquire2 = p_2.b0(this.f$6 | 1);
+                int acquire2 = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
                 BillSummaryKt.LabelValueRow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c2, acquire2, this.f$7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any id other than 0 and 1 renders LabelValueRowStyled.
             default:
-                o c3 = (o) p1;
+                Composer c3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int acquire3 = p_2.b0(this.f$6 | 1);
+                int acquire3 = RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1);
                 BillSummaryKt.LabelValueRowStyled(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, c3, acquire3, this.f$7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

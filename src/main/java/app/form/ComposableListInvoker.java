@@ -1,6 +1,6 @@
 package app.form;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.dao.BillSummaryKt;
 import billing.CancelledGroupsScreen;
@@ -9,20 +9,19 @@ import app.ui.util.ComposeUtils;
 
 import drawing.DensityUtil;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Hands the one captured list to one of six composables by $r8$classId. Ids 0 to 4 are explicit,
  * and any other id renders DataSection.
  */
-public final class ComposableListInvoker implements Callback2 {
+public final class ComposableListInvoker implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$0;
     public final /* synthetic */ List f$1;
@@ -38,11 +37,11 @@ public final class ComposableListInvoker implements Callback2 {
         int i = this.$r8$classId;
         // The second argument is unboxed only as a check. A null or non-Integer throws before any
         // branch runs.
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Computed once before the switch, since every branch gets the same value: f$0 with its
         // lowest bit set.
-        int currentChangedFlags = p_2.b0(this.f$0 | 1);
+        int currentChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$0 | 1);
         switch (i) {
             case 0:
                 DensityUtil.drawItemGroups(this.f$1, composer, currentChangedFlags);
@@ -63,6 +62,6 @@ public final class ComposableListInvoker implements Callback2 {
                 ComposeUtils.DataSection(this.f$1, composer, currentChangedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

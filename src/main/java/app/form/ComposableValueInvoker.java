@@ -1,23 +1,22 @@
 package app.form;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import drawing.DensityUtil;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import app.report.model.RowProductReport;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * f$1 is untyped because its type depends on $r8$classId. Id 0 needs a String, any other id a
  * RowProductReport, and a mismatch throws ClassCastException at invoke.
  */
-public final class ComposableValueInvoker implements Callback2 {
+public final class ComposableValueInvoker implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$0;
     public final /* synthetic */ Object f$1;
@@ -40,18 +39,18 @@ public final class ComposableValueInvoker implements Callback2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$r8$classId) {
             case 0:
-                o c = (o) p1;
+                Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Only f$3 gets its lowest bit set. f$0 and f$4 pass through as given.
-                int acquire = p_2.b0(this.f$3 | 1);
+                int acquire = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
                 DensityUtil.drawLabelText((String) this.f$1, this.f$0, c, acquire, this.f$4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                o c2 = (o) p1;
+                Composer c2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int acquire2 = p_2.b0(this.f$3 | 1);
+                int acquire2 = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
                 A1_2.u((RowProductReport) this.f$1, this.f$0, c2, acquire2, this.f$4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import widgets.Preconditions;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.fds6.SalesFdsOrderResponse;
@@ -85,15 +85,15 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
-          Preconditions.FdsOrderCard((b0_2) first, (SalesFdsOrderResponse) second, (Function1) third, number, composer, changedFlags, defaultMask);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
+          Preconditions.FdsOrderCard((PaddingValues) first, (SalesFdsOrderResponse) second, (Function1) third, number, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
       case 1:
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           Preconditions.MemberItem((BlissSearchMemberData) first, number, (Function0) second, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -101,7 +101,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           DeviceComposables.DeviceItem((Modifier) first, (DeviceWithLabel) second, number, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -109,7 +109,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           DomainMappers.InputField((Modifier) first, number, (String) second, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -119,7 +119,7 @@ public final class ComposeRecomposeLambda implements Function2 {
           ((Integer) o2).intValue();
           // This branch swaps the roles. defaultMask gets bit 0 and is passed last, while changed
           // goes as a plain argument before the composer. Keep that order when building kind 4.
-          final int changedFlags = p_2.b0(defaultMask | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(defaultMask | 0x1);
           l.f((OptionGroup) first, (OptionItem) second, (Function1) third, number, changed, composer, changedFlags);
           return Unit.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           UiHelpers.ActionRow((Modifier) first, number, (String) second, (Function0) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -135,7 +135,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           RecallComposables.VoidedProductRow((Modifier) first, (TicketRecallDimens) second, (VoidedProduct) third, number, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -143,7 +143,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           UiHelpers.OptionRow((Modifier) first, (OptionItem) second, number, (Function1) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -151,7 +151,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           RecallComposables.TicketRow((Modifier) first, (RecallTicket) second, (Function1) third, number, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }
@@ -161,7 +161,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         {
           final Composer composer = (Composer) o;
           ((Integer) o2).intValue();
-          final int changedFlags = p_2.b0(changed | 0x1);
+          final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
           CommonUtils.AmountSummary((BigDecimal) first, (Modifier) second, number, (List) third, composer, changedFlags, defaultMask);
           return Unit.INSTANCE;
         }

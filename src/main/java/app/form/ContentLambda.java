@@ -1,16 +1,16 @@
 package app.form;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.database.dao.BillSummaryKt;
 import app.mapping.LorvoZaListScreen;
 import app.ui.report.ReportUiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables with the captured arguments. The first argument is cast to
@@ -20,7 +20,7 @@ import lang.Unit;
 public final class ContentLambda implements Function2 {
     // Selects which composable this lambda recomposes.
     public final int lambdaId;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final String subText;
     public final boolean active;
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
      * lambdaId selects the target: 0, 1 and 2 are explicit cases, and any other value runs the
      * default branch.
      */
-    public ContentLambda(m_2 modifier, boolean z, String str, String str2, int i, int i2, int i3) {
+    public ContentLambda(Modifier modifier, boolean z, String str, String str2, int i, int i2, int i3) {
         this.lambdaId = i3;
         this.modifier = modifier;
         this.active = z;
@@ -41,17 +41,17 @@ public final class ContentLambda implements Function2 {
         this.secondFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.lambdaId) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the flags stored in secondFlags get their lowest bit forced on. firstFlags
                 // goes through unchanged as the first argument.
-                changed = p_2.b0(this.secondFlags | 1);
-                m_2 modifier = this.modifier;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
+                Modifier modifier = this.modifier;
                 boolean z = this.active;
                 String str = this.text;
                 String str2 = this.subText;
@@ -59,10 +59,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                changed = p_2.b0(this.secondFlags | 1);
-                m_2 modifier2 = this.modifier;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
+                Modifier modifier2 = this.modifier;
                 boolean z2 = this.active;
                 String str3 = this.text;
                 String str4 = this.subText;
@@ -70,10 +70,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                o composer3 = (o) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                changed = p_2.b0(this.secondFlags | 1);
-                m_2 modifier3 = this.modifier;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
+                Modifier modifier3 = this.modifier;
                 boolean z3 = this.active;
                 String str5 = this.text;
                 String str6 = this.subText;
@@ -81,12 +81,12 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                o composer4 = (o) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The roles are swapped here compared with cases 0 to 2. firstFlags gets the
                 // lowest bit set, and secondFlags is passed as is in second position.
-                changed = p_2.b0(this.firstFlags | 1);
-                m_2 modifier4 = this.modifier;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
+                Modifier modifier4 = this.modifier;
                 String str7 = this.text;
                 String str8 = this.subText;
                 boolean z4 = this.active;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
      * here, unlike the other constructor, so swapping them silently changes which one gets the bit
      * set.
      */
-    public ContentLambda(int i, int i2, m_2 modifier, String str, String str2, boolean z) {
+    public ContentLambda(int i, int i2, Modifier modifier, String str, String str2, boolean z) {
         this.lambdaId = 3;
         this.modifier = modifier;
         this.text = str;

@@ -6,7 +6,7 @@ import app.list.TextSwitchDimens;
 
 import app.ui.theme.TextStyles;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

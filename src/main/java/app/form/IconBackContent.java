@@ -1,46 +1,45 @@
 package app.form;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.K_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
 import app.webview.ComposableCache;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose2.OtpScreenSlots;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.IconPainter;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws an icon slot chosen by $r8$classId. f$0 holds an IconPainter for ids 0 to 4 and a
- * Callback0 for any other id, so the constructor used must match the id.
+ * Function0 for any other id, so the constructor used must match the id.
  */
-public final /* synthetic */ class IconBackContent implements Callback2 {
+public final /* synthetic */ class IconBackContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ long f$1;
 
     /**
-     * Always sets id 5, the branch that reads f$0 as a Callback0.
+     * Always sets id 5, the branch that reads f$0 as a Function0.
      */
-    public /* synthetic */ IconBackContent(long j, Callback0 onClick) {
+    public /* synthetic */ IconBackContent(long j, Function0 onClick) {
         this.$r8$classId = 5;
         this.f$1 = j;
         this.f$0 = onClick;
     }
 
     /**
-     * An id of 5 or more here would make the default branch cast an IconPainter to Callback0 and
+     * An id of 5 or more here would make the default branch cast an IconPainter to Function0 and
      * throw.
      */
     public /* synthetic */ IconBackContent(IconPainter painter, long j, int i) {
@@ -51,61 +50,61 @@ public final /* synthetic */ class IconBackContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 companion = j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
-                o c = (o) p1;
+                Composer c = (Composer) p1;
                 // Drawing is skipped only when the low two bits of the flags equal 2 and I()
                 // returns true. Otherwise the icon is drawn with the "iconBack" tag.
-                if ((((Number) p2).intValue() & 3) != 2 || !c.I()) {
-                    d1_2.a((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c, 48, 0);
+                if ((((Number) p2).intValue() & 3) != 2 || !c.getSkipping()) {
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c, 48, 0);
                 } else {
-                    c.W();
+                    c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                o c2 = (o) p1;
+                Composer c2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !app.navigation2.I()) {
-                    d1_2.a((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c2, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c2, 48, 0);
                 } else {
                     app.navigation2.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                o c3 = (o) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !c3.I()) {
+                Composer c3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !c3.getSkipping()) {
                     // Id 2 draws "iconShowMore" without a test tag and passes 432 instead of 48.
-                    d1_2.a((IconPainter) this.f$0, "iconShowMore", companion, this.f$1, c3, 432, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconShowMore", companion, this.f$1, c3, 432, 0);
                 } else {
-                    c3.W();
+                    c3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                o c4 = (o) p1;
+                Composer c4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !app.pin2.I()) {
-                    d1_2.a((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c4, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c4, 48, 0);
                 } else {
                     app.pin2.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                o c5 = (o) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !c5.I()) {
-                    d1_2.a((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c5, 48, 0);
+                Composer c5 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !c5.getSkipping()) {
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c5, 48, 0);
                 } else {
-                    c5.W();
+                    c5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by id 5 and any unlisted id. The captured callback goes into OtpScreenSlots
             // with argument 16.
             default:
-                o c6 = (o) p1;
+                Composer c6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !app.ui.util.I()) {
-                    K_2.d(ComposableCache.contentOn, null, ComposableLambdas.rememberComposableLambda(c6, -314976919, new OtpScreenSlots((Callback0) this.f$0, 16)), null, this.f$1, 0L, 0.0f, c6, 390, 106);
+                    AppBarKt.TopAppBar(ComposableCache.contentOn, null, ComposableLambdaKt.composableLambda(c6, -314976919, true, new OtpScreenSlots((Function0) this.f$0, 16)), null, this.f$1, 0L, 0.0f, c6, 390, 106);
                 } else {
                     app.ui.util.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

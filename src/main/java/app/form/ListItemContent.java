@@ -1,29 +1,29 @@
 package app.form;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import graphics.IconPainter;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards sixteen captured values to TopBar. The order must match TopBar's parameters exactly:
  * four longs, four floats and two Strings share types, so a swap would still compile.
  */
-public final /* synthetic */ class ListItemContent implements Callback2 {
-    public final /* synthetic */ m_2 f$0;
+public final /* synthetic */ class ListItemContent implements Function2 {
+    public final /* synthetic */ Modifier f$0;
     public final /* synthetic */ String f$1;
     public final /* synthetic */ long f$2;
     public final /* synthetic */ long f$3;
-    public final /* synthetic */ Callback0 f$4;
+    public final /* synthetic */ Function0 f$4;
     public final /* synthetic */ float f$5;
     public final /* synthetic */ float f$6;
     public final /* synthetic */ float f$7;
@@ -37,7 +37,7 @@ public final /* synthetic */ class ListItemContent implements Callback2 {
     public final /* synthetic */ int f$15;
     public final /* synthetic */ int f$16;
 
-    public /* synthetic */ ListItemContent(m_2 modifier, String title, long j, long j2, Callback0 onClick, float f, float f2, float f3, IconPainter painter, long j3, long j4, boolean z, String str, float f4, int i, int i2, int i3) {
+    public /* synthetic */ ListItemContent(Modifier modifier, String title, long j, long j2, Function0 onClick, float f, float f2, float f3, IconPainter painter, long j3, long j4, boolean z, String str, float f4, int i, int i2, int i3) {
         this.f$0 = modifier;
         this.f$1 = title;
         this.f$2 = j;
@@ -59,13 +59,13 @@ public final /* synthetic */ class ListItemContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o c = (o) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         // Only f$14 gets its lowest bit set. f$15 goes through the same helper without it, and
         // f$16 is passed raw.
-        int changed = p_2.b0(this.f$14 | 1);
-        int changed1 = p_2.b0(this.f$15);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.f$14 | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.f$15);
         AppHelpersKt.TopBar(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, c, changed, changed1, this.f$16);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

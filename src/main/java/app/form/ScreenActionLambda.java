@@ -1,7 +1,6 @@
 package app.form;
 
 import CollectionHelpers.EmptyReadOnlyMap;
-import CollectionHelpers.ListUtils;
 
 import actions.ParamActionLambda;
 
@@ -9,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Filter;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -81,7 +80,7 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 import contactlist.ContactListAdapter;
 
 import coroutines.CoroutineLaunchers;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dateargs.DateArgument;
 
@@ -134,7 +133,8 @@ import app.resource2.StringIds;
 
 import app.text.StringUtils;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument action whose behaviour is selected by kind; target and payload hold the captured values.
 public final class ScreenActionLambda implements Function0 {
@@ -232,8 +232,8 @@ public final class ScreenActionLambda implements Function0 {
       case 2:
         {
           final PaymentReceipt receipt = (PaymentReceipt) t;
-          final DateTime startTime = DateTimeHelpers.orNow(receipt.getStartDate());
-          final DateTime endTime = DateTimeHelpers.orNow(receipt.getEndDate());
+          final ZonedDateTime startTime = DateTimeHelpers.orNow(receipt.getStartDate());
+          final ZonedDateTime endTime = DateTimeHelpers.orNow(receipt.getEndDate());
           final long paymentId = receipt.getPaymentId();
           final long idToCheck = receipt.getPaymentId();
           final ReportFragment fragment = (ReportFragment) p;
@@ -282,8 +282,8 @@ public final class ScreenActionLambda implements Function0 {
       case 5:
         {
           final EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) t;
-          final DateTime startTime = DateTimeHelpers.orNow(employeeProductReturn.getStartDate());
-          final DateTime endTime = DateTimeHelpers.orNow(employeeProductReturn.getEndDate());
+          final ZonedDateTime startTime = DateTimeHelpers.orNow(employeeProductReturn.getStartDate());
+          final ZonedDateTime endTime = DateTimeHelpers.orNow(employeeProductReturn.getEndDate());
           final String qtyText = ((ReportFragment) p).getString(2131954346, DateTimeHelpers.formatQuantity(
               employeeProductReturn.getQty()));
           final ReportEmployeeProductReturnArg args = new ReportEmployeeProductReturnArg(
@@ -351,7 +351,7 @@ public final class ScreenActionLambda implements Function0 {
                 list.add(annotation);
               }
             }
-            final JsonAlternativeNames alternativeNames = (JsonAlternativeNames) ListUtils.singleOrNull(list);
+            final JsonAlternativeNames alternativeNames = (JsonAlternativeNames) CollectionsKt.singleOrNull(list);
             if (alternativeNames != null) {
               final String[] names = alternativeNames.names();
               if (names != null) {
@@ -440,7 +440,7 @@ public final class ScreenActionLambda implements Function0 {
             final String message = fragment.getString(2131953927);
             fragment.showMessage(message);
           }
-          ((ComposeMessageDialog) p).x1();
+          ((ComposeMessageDialog) p).dismissAllowingStateLoss();
           return unit;
         }
       case 18:
@@ -468,7 +468,7 @@ public final class ScreenActionLambda implements Function0 {
           }
           // The outlet uid is taken from the current session at invoke time.
           final String outletUid = SessionHolder.current.outletUid;
-          final DateTime date = ((DateArgument) p).getDate();
+          final ZonedDateTime date = ((DateArgument) p).getDate();
           final BlissChannelArgument argument = new BlissChannelArgument(name, channel, amount, membershipUid, outletUid, model, date);
           final Fragment dialog = new RedeemConfirmationFragment();
           // This dialog takes its argument under "arg_channel", not the "argument" key used by the
@@ -478,14 +478,14 @@ public final class ScreenActionLambda implements Function0 {
         }
       case 20:
         {
-          final BlissChannel value = (BlissChannel) ((M0_2) p).getValue();
+          final BlissChannel value = (BlissChannel) ((State) p).getValue();
           final RedeemChannelFragment fragment = (RedeemChannelFragment) t;
           fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
           return unit;
         }
       case 21:
         {
-          final String value = (String) ((androidx.compose.runtime.Q_2) p).getValue();
+          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
           final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
           // Here ParamActionLambda receives the value first and the fragment last, the reverse of
           // kind 20.
@@ -531,12 +531,12 @@ public final class ScreenActionLambda implements Function0 {
       case 26:
         {
           ((PaymentActivity) t).getViewModel().paymentState.clearPayments();
-          ((DiscountDialogFragment) p).y1(false, false);
+          ((DiscountDialogFragment) p).dismiss();
           return unit;
         }
       case 27:
         {
-          ((EmployeeSelectDialog) t).y1(false, false);
+          ((EmployeeSelectDialog) t).dismiss();
           final PaymentActivity activity = (PaymentActivity) p;
           final PaymentMethodDialog dialog = new PaymentMethodDialog();
           final FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -549,7 +549,7 @@ public final class ScreenActionLambda implements Function0 {
           // Payments are reset before y1 is called on the process dialog. refreshPayment runs
           // last, so it sees the reset state.
           activity.getViewModel().paymentState.resetPayments();
-          ((PaymentProcessDialog) p).y1(false, false);
+          ((PaymentProcessDialog) p).dismiss();
           activity.refreshPayment();
           return unit;
         }

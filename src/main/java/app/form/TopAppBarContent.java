@@ -2,14 +2,11 @@ package app.form;
 
 import typography.TypeStyle;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeHelpers;
 
@@ -19,25 +16,27 @@ import app.text.StringComparisons;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconPainter;
 
-import app.collections.ComposableLambdas;
-
-import lang.UnitValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 import runners.HostRunner;
 import runners.HostRunners;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Row content for the top bar, in order: a back button tagged "backButton", the title f$3 tagged
  * "platformNameValue", then a logo sized by the title.
  */
-public final /* synthetic */ class TopAppBarContent implements Callback3 {
+public final /* synthetic */ class TopAppBarContent implements Function3 {
     public final /* synthetic */ float f$0;
-    public final /* synthetic */ Callback0 f$1;
+    public final /* synthetic */ Function0 f$1;
     public final /* synthetic */ float f$2;
     public final /* synthetic */ String f$3;
     public final /* synthetic */ long f$4;
@@ -47,7 +46,7 @@ public final /* synthetic */ class TopAppBarContent implements Callback3 {
     public final /* synthetic */ IconPainter f$8;
     public final /* synthetic */ long f$9;
 
-    public /* synthetic */ TopAppBarContent(float f, Callback0 function0, float f2, String str, long j, float f3, String str2, float f4, IconPainter painter, long j2) {
+    public /* synthetic */ TopAppBarContent(float f, Function0 function0, float f2, String str, long j, float f3, String str2, float f4, IconPainter painter, long j2) {
         this.f$0 = f;
         this.f$1 = function0;
         this.f$2 = f2;
@@ -62,52 +61,52 @@ public final /* synthetic */ class TopAppBarContent implements Callback3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        j0_2 rowScope = (j0_2) p1;
-        o c2 = (o) p2;
+        RowScope rowScope = (RowScope) p1;
+        Composer c2 = (Composer) p2;
         int flags = ((Number) p3).intValue();
         // A null row-scope receiver throws here, before anything is drawn.
-        Checks.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        // When flags has neither bit of 6 set, 4 or 2 is added from c2.g(rowScope). The row is
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        // When flags has neither bit of 6 set, 4 or 2 is added from c2.changed(rowScope). The row is
         // then skipped only if flags & 19 equals 18 and app.navigation2.I() is true. Example:
         // flags 0 with g true gives 4, and 4 & 19 is 4, so the row is drawn.
-        if ((((flags & 6) == 0 ? flags | (c2.g(rowScope) ? 4 : 2) : flags) & 19) == 18 && app.navigation2.I()) {
+        if ((((flags & 6) == 0 ? flags | (c2.changed(rowScope) ? 4 : 2) : flags) & 19) == 18 && app.navigation2.I()) {
             app.navigation2.W();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.b_2.d(c2, m0_2.r(modifier, this.f$0));
-            m_2 backButtonModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
-            c2.c0(455980015);
-            Callback0 onBack = this.f$1;
-            boolean changed = c2.g(onBack);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$0), c2, 0);
+            Modifier backButtonModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
+            c2.startReplaceableGroup(455980015);
+            Function0 onBack = this.f$1;
+            boolean changed = c2.changed(onBack);
             Object rememberedValue = app.navigation2.R();
             // remember the click wrapper until the callback changes
-            if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActionRunner id 0 calls onBack without a null check, so f$1 must be non-null by
                 // the time the button is clicked.
                 rememberedValue = new ActionRunner(onBack, 0);
-                c2.n0(rememberedValue);
+                c2.updateRememberedValue(rememberedValue);
             }
-            Callback0 onClick = (Callback0) rememberedValue;
-            c2.t(false);
+            Function0 onClick = (Function0) rememberedValue;
+            c2.endReplaceableGroup();
             // The back icon uses IconBackContent id 0 with painter f$8 and value f$9.
-            b1_2.a(onClick, backButtonModifier, false, null, ComposableLambdas.rememberComposableLambda(c2, -225759678, new IconBackContent(this.f$8, this.f$9, 0)), c2, 24576, 12);
-            androidx.compose.foundation.layout.b_2.d(c2, m0_2.r(modifier, this.f$2));
-            m_2 titleModifier = rowScope.a(ComposeHelpers.withTestTag(modifier, "platformNameValue"), 1.0f, true);
+            IconButtonKt.IconButton(onClick, backButtonModifier, false, null, ComposableLambdaKt.composableLambda(c2, -225759678, true, new IconBackContent(this.f$8, this.f$9, 0)), c2, 24576, 12);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$2), c2, 0);
+            Modifier titleModifier = rowScope.weight(ComposeHelpers.withTestTag(modifier, "platformNameValue"), 1.0f, true);
             TypeStyle displayMedium = TextStyles.displayMedium;
-            o3_2.b(this.f$3, titleModifier, this.f$4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayMedium, c2, 0, 3120, 55288);
+            TextKt.Text(this.f$3, titleModifier, this.f$4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayMedium, c2, 0, 3120, 55288);
             // Any title that merely starts with the checked literal takes the fixed branch. All
             // other titles size the logo from f$5.
-            m_2 logoModifier;
+            Modifier logoModifier;
             // GrabMart gets a fixed-size logo slot
             if (StringComparisons.startsWithIgnoreCase(this.f$3, "GrabMart", true)) {
-                logoModifier = m0_2.g(m0_2.r(modifier, 80), 29);
+                logoModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 80), 29);
             } else {
-                logoModifier = m0_2.n(modifier, this.f$5);
+                logoModifier = ComposeUiJvm.size_3ABfNKs(modifier, this.f$5);
             }
             HostRunner tint = HostRunners.DEFAULT;
             I1_2.l(logoModifier, this.f$6, null, tint, c2, 3072, 4);
-            androidx.compose.foundation.layout.b_2.d(c2, m0_2.r(modifier, this.f$7));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$7), c2, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

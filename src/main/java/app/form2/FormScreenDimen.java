@@ -1,9 +1,9 @@
 package app.form2;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.list.TextSwitchDimens;
 import app.ui.theme.TextStyles;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dimen.DimensionFormatter;
 import hashing.HashHelper;
 import util.StringHelper;
@@ -47,9 +47,9 @@ public final class FormScreenDimen {
                            TextSwitchDimens sectionSwitchDimen, TextSwitchDimens subsectionSwitchDimen, float paperSizeStartDp,
                            float topConfigurationTypeDivider, float bottomConfigurationTypeDivider, boolean isForTablet,
                            float quantityRangePadding, float radioVerticalPadding, float pickerStartDp, float pickerEndDp, float pickerBottomDp, float tableSize, int inputTableCount) {
-        // Only the two TextStyle arguments go through Intrinsics.f; the two switch dimens do not.
-        Intrinsics.f(nameTextFieldSize, "nameTextFieldSize");
-        Intrinsics.f(errorSize, "errorSize");
+        // Only the two TextStyle arguments go through Intrinsics.checkNotNullParameter; the two switch dimens do not.
+        Intrinsics.checkNotNullParameter(nameTextFieldSize, "nameTextFieldSize");
+        Intrinsics.checkNotNullParameter(errorSize, "errorSize");
         this.horizontalPadding = horizontalPadding;
         this.topMostPadding = topMostPadding;
         this.bottomMostPadding = bottomMostPadding;
@@ -84,16 +84,16 @@ public final class FormScreenDimen {
         if (this == other) return true;
         if (!(other instanceof FormScreenDimen)) return false;
         FormScreenDimen that = (FormScreenDimen) other;
-        // Floats are compared with DimensionFormatter.areEqual, object fields with Intrinsics.a,
+        // Floats are compared with DimensionFormatter.areEqual, object fields with Intrinsics.areEqual,
         // and the boolean and int directly. A new field should use the comparator of its type.
         if (!DimensionFormatter.areEqual(horizontalPadding, that.horizontalPadding)) return false;
         if (!DimensionFormatter.areEqual(topMostPadding, that.topMostPadding)) return false;
         if (!DimensionFormatter.areEqual(bottomMostPadding, that.bottomMostPadding)) return false;
-        if (!Intrinsics.a(nameTextFieldSize, that.nameTextFieldSize)) return false;
-        if (!Intrinsics.a(errorSize, that.errorSize)) return false;
+        if (!Intrinsics.areEqual(nameTextFieldSize, that.nameTextFieldSize)) return false;
+        if (!Intrinsics.areEqual(errorSize, that.errorSize)) return false;
         if (!DimensionFormatter.areEqual(configurationTypeSpace, that.configurationTypeSpace)) return false;
-        if (!Intrinsics.a(sectionSwitchDimen, that.sectionSwitchDimen)) return false;
-        if (!Intrinsics.a(subsectionSwitchDimen, that.subsectionSwitchDimen)) return false;
+        if (!Intrinsics.areEqual(sectionSwitchDimen, that.sectionSwitchDimen)) return false;
+        if (!Intrinsics.areEqual(subsectionSwitchDimen, that.subsectionSwitchDimen)) return false;
         if (!DimensionFormatter.areEqual(paperSizeStartDp, that.paperSizeStartDp)) return false;
         if (!DimensionFormatter.areEqual(topConfigurationTypeDivider, that.topConfigurationTypeDivider)) return false;
         if (!DimensionFormatter.areEqual(bottomConfigurationTypeDivider, that.bottomConfigurationTypeDivider)) return false;

@@ -34,14 +34,17 @@ import java.util.Locale;
 
 import sales.invoice.OptionGroupName;
 
-import u0.Q_2;
-import u0.S_2;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Behaviour is picked by the id given at construction, and every branch reads the same captured
  * list. Each id expects its own argument type, so a wrong type fails with ClassCastException.
  */
-public final /* synthetic */ class ChartLambda implements Ru.k_2 {
+public final /* synthetic */ class ChartLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List f$0;
 
@@ -51,15 +54,15 @@ public final /* synthetic */ class ChartLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         List list = this.f$0;
         switch (this.$r8$classId) {
             // Every chart field is filled before bindChartData runs, so binding sees the axes,
             // renderers, highlighter and touch listener already in place.
             case 0:
                 Context ctx = (Context) obj;
-                Su.k_2.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 So.c_2 chart = new So.c_2(ctx);
                 chart.H = false;
                 chart.I = null;
@@ -270,7 +273,7 @@ public final /* synthetic */ class ChartLambda implements Ru.k_2 {
             // lookup gives null, the entry's own detail is used instead.
             case 1:
                 SalesProductModifierEntry mod = (SalesProductModifierEntry) obj;
-                Su.k_2.f(mod, "it");
+                Intrinsics.checkNotNullParameter(mod, "it");
                 OptionGroupName item = com.bumptech.glide.f.B(list, mod.getItemGroupId(), mod.getItemGroupDetailId());
                 if (item == null) {
                     item = mod.getItemGroupDetail();
@@ -290,7 +293,7 @@ public final /* synthetic */ class ChartLambda implements Ru.k_2 {
             // detail is found.
             case 2:
                 SalesProductModifierEntry mod2 = (SalesProductModifierEntry) obj;
-                Su.k_2.f(mod2, "it");
+                Intrinsics.checkNotNullParameter(mod2, "it");
                 OptionGroupName item2 = com.bumptech.glide.f.B(list, mod2.getItemGroupId(), mod2.getItemGroupDetailId());
                 if (item2 == null) {
                     item2 = mod2.getItemGroupDetail();
@@ -298,50 +301,50 @@ public final /* synthetic */ class ChartLambda implements Ru.k_2 {
                 return Integer.valueOf(item2 != null ? item2.getSuffix() : 0);
             case 3:
                 List row = (List) obj;
-                Su.k_2.f(row, "it");
-                return new Fu.f(list, row);
+                Intrinsics.checkNotNullParameter(row, "it");
+                return new Pair(list, row);
             case 4:
                 List row2 = (List) obj;
-                Su.k_2.f(row2, "it");
+                Intrinsics.checkNotNullParameter(row2, "it");
                 // This compares sizes only. A row with different contents but the same length
                 // still gives true.
                 return Boolean.valueOf(row2.size() == list.size());
             // Cases 5 to 7 differ only in the SalesListContent variant (1, 2, 3) and the third
             // argument. None of them passes a key function.
             case 5:
-                E.h_2 LazyColumn = (E.h_2) obj;
-                Su.k_2.f(LazyColumn, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 int size = list.size();
                 SalesListContent itemContent = new SalesListContent(list, list, 1);
-                LazyColumn.Y(size, null, new ListActionLambda(29, list), new Y.c_2(-1091073711, true, itemContent));
+                LazyColumn.items(size, null, new ListActionLambda(29, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             case 6:
-                E.h_2 LazyColumn2 = (E.h_2) obj;
-                Su.k_2.f(LazyColumn2, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 int size2 = list.size();
                 SalesListContent itemContent2 = new SalesListContent(list, list, 2);
-                LazyColumn2.Y(size2, null, new ListInvoker(0, list), new Y.c_2(-1091073711, true, itemContent2));
+                LazyColumn2.items(size2, null, new ListInvoker(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return unit;
             case 7:
-                E.h_2 LazyColumn3 = (E.h_2) obj;
-                Su.k_2.f(LazyColumn3, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 int size3 = list.size();
                 SalesListContent itemContent3 = new SalesListContent(list, list, 3);
-                LazyColumn3.Y(size3, null, new ListInvoker(1, list), new Y.c_2(-1091073711, true, itemContent3));
+                LazyColumn3.items(size3, null, new ListInvoker(1, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
                 return unit;
             case 8:
-                E.h_2 LazyColumn4 = (E.h_2) obj;
-                Su.k_2.f(LazyColumn4, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 DispatchLambda dispatchLambda = new DispatchLambda(11);
                 // Unlike cases 5 to 7, this passes a key function built from the list, so each
                 // item gets its key from its element.
-                LazyColumn4.Y(list.size(), new IndexedItemFunction(1, dispatchLambda, list), new ListInvoker(6, list), new Y.c_2(-1091073711, true, new JobRowContent(4, list)));
+                LazyColumn4.items(list.size(), new IndexedItemFunction(1, dispatchLambda, list), new ListInvoker(6, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(4, list)));
                 return unit;
             // Matches are kept in list order and may be empty. A preview with a null
             // itemGroupItemId never matches.
             case 9:
                 SalesProductItemGroupDetailsOrderProcess member = (SalesProductItemGroupDetailsOrderProcess) obj;
-                Su.k_2.f(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 ArrayList matches = new ArrayList();
                 for (Object obj2 : list) {
                     Long groupItemId = ((ModifierPreview) obj2).itemGroupItemId;
@@ -352,20 +355,20 @@ public final /* synthetic */ class ChartLambda implements Ru.k_2 {
                 }
                 return matches;
             case 10:
-                Q_2 layout = (Q_2) obj;
-                Su.k_2.f(layout, "$this$layout");
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 Iterator it = list.iterator();
                 int i = 0;
                 // Stacks the children vertically, one below the other
                 while (it.hasNext()) {
-                    S_2 child = (S_2) it.next();
-                    Q_2.c(child, 0, i, 0.0f);
-                    i += child.I;
+                    Placeable child = (Placeable) it.next();
+                    layout.place(child, 0, i, 0.0f);
+                    i += child.getHeight();
                 }
                 return unit;
             default:
                 CategoryListResponse it2 = (CategoryListResponse) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // contains relies on equals, so the list must hold the same boxed type that
                 // getCategoryId returns. With a different type the result is always false.
                 return Boolean.valueOf(list.contains(it2.getCategoryId()));

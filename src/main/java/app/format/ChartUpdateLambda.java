@@ -2,41 +2,43 @@ package app.format;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import k0.d_2;
 import k0.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 binds the chart again to whatever list the state holds at call time. Any other id draws
  * behind using field a of the state's current value.
  */
-public final /* synthetic */ class ChartUpdateLambda implements Ru.k_2 {
+public final /* synthetic */ class ChartUpdateLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ M0_2 f$0;
+    public final /* synthetic */ State f$0;
 
-    public /* synthetic */ ChartUpdateLambda(Q_2 mutableState, int i) {
+    public /* synthetic */ ChartUpdateLambda(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
-        M0_2 state = this.f$0;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        State state = this.f$0;
         switch (this.$r8$classId) {
             case 0:
                 So.c_2 chart = (So.c_2) obj;
-                Su.k_2.f(chart, "it");
+                Intrinsics.checkNotNullParameter(chart, "it");
                 AppHelpersKt.bindChartData(chart, (List) state.getValue());
                 return unit;
             default:
                 e drawBehind = (e) obj;
-                Su.k_2.f(drawBehind, "$this$drawBehind");
-                d_2.k(drawBehind, ((i0.s_2) state.getValue()).a, 0L, 0L, 0.0f, null, 126);
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                d_2.k(drawBehind, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, 0L, 0.0f, null, 126);
                 return unit;
         }
     }

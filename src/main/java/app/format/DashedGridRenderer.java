@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedGridRenderer extends ap.f {
     @Override // ap.f
@@ -13,7 +14,7 @@ public final class DashedGridRenderer extends ap.f {
     // Draws dashed vertical lines midway between adjacent axis entries
     @Override // ap.f
     public final void m1(Canvas c) {
-        Su.k_2.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         Paint paint = this.L;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2.5f);

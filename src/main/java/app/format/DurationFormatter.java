@@ -1,6 +1,6 @@
 package app.format;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Uo.c_2;
 import Vo.d_2;
 
@@ -31,7 +31,7 @@ public final class DurationFormatter extends d_2 {
             long seconds2 = seconds % 60;
             BigDecimal bigDecimal4 = bigDecimal.subtract(bigDecimal1);
             BigDecimal bigDecimal5 = bigDecimal4.movePointRight(2);
-            k_2.e(bigDecimal5, "movePointRight(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal5, "movePointRight(...)");
             // hundredths of a second
             int milliseconds = bigDecimal5.intValue() % 100;
 
@@ -56,7 +56,7 @@ public final class DurationFormatter extends d_2 {
             }
 
             output = builder.toString();
-            k_2.e(output, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(output, "toString(...)");
         } catch (Throwable ignored) {
             output = "-";
         }
@@ -77,7 +77,7 @@ public final class DurationFormatter extends d_2 {
                 }
             }
             // static read; value unused
-            tx.f defaultInstance = l5.a_2.a;
+            org.threeten.bp.LocalDate defaultInstance = l5.a_2.a;
             output = ExpenseDetailUiKt.formatSecondsClock(secs);
         } catch (Throwable ignored) {
             output = "-";

@@ -7,16 +7,18 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * The constructor takes the value first and the branch id second. f$0 is an index in case 0 and a
  * string resource id in the other branches.
  */
-public final /* synthetic */ class SpanLabelContent implements Ru.n_2 {
+public final /* synthetic */ class SpanLabelContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$0;
 
@@ -26,53 +28,53 @@ public final /* synthetic */ class SpanLabelContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = 131070;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // This early exit must stay ahead of any emitting call. Content is produced
                 // whenever the low two bits are not 2 or I() is false.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.I()) {
-                        composer.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                l0.c_2 painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, composer);
                 long onPrimaryColor = ColorTokens.getOnPrimaryColor(composer);
                 // The tag carries the index, e.g. "btnSpanDetail[3]" for index 3, so each span's
                 // button gets its own tag.
-                d1_2.a(painter, StringBuilderHelper.appendToString(new StringBuilder("btnSpanDetail["), i2, "]"), null, onPrimaryColor, composer, 0, 4);
+                IconKt.Icon(painter, StringBuilderHelper.appendToString(new StringBuilder("btnSpanDetail["), i2, "]"), null, onPrimaryColor, composer, 0, 4);
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer2.I()) {
-                        composer2.W();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                o3_2.b(ReportUiHelpers.getStringRes(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.Text(ReportUiHelpers.getStringRes(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer3.I()) {
-                        composer3.W();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String stringRes = ReportUiHelpers.getStringRes(i2, composer3);
                 long j = ThemeColors.outline;
-                B_2 textStyle = TextStyles.headlineLarge;
+                TextStyle textStyle = TextStyles.headlineLarge;
                 // 65530 & 131070 = 65530, so bits 4 and 65536 are cleared compared with case 1.
                 // Those bits line up with the third and seventeenth arguments, which are the ones
                 // given here: the color and the text style.
                 i = 65530 & i;
-                o3_2.b(stringRes, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, i);
+                TextKt.Text(stringRes, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, i);
                 return unit;
         }
     }

@@ -2,20 +2,23 @@ package app.format;
 
 import app.payment.ui4.PaymentActionDispatcher;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.printer.ui.SharedUiUtils;
 
 import app.torratix.TorraTixStatDetailArg;
 import app.torratix.StatDetailFragment;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Fragment counterpart of StatItemClickHandler. Index 0 opens a detail fragment for a clicked row,
  * 1 closes through onDismissRequest, and any other value reloads the stats.
  */
-public final class StatDetailHandler implements Ru.k_2 {
+public final class StatDetailHandler implements Function1 {
     public final TorraTixStatFragment activity;
     public final int caseIndex;
 
@@ -25,21 +28,21 @@ public final class StatDetailHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         TorraTixStatFragment fragment = this.activity;
     switch (this.caseIndex) {
             case 0: {
         TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
-        Su.k_2.f(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(fragment.getViewModel().statArg.itemId,
-                (String) ((Z_2) fragment.getViewModel().filterState.label).getValue(), response.getQuantity(),
+                (String) ((MutableState) fragment.getViewModel().filterState.label).getValue(), response.getQuantity(),
                 fragment.getViewModel().statArg.displayId, fragment.getViewModel().statArg.shiftId,
                 response.getTicketId(), response.getStartTime(), response.getEndTime());
         StatDetailFragment detailFragment = new StatDetailFragment();
         // The argument is stored under "StatDetailArg", the same key the activity path puts on its
         // intent.
-        detailFragment.v1(SharedUiUtils.createBundle(new Fu.f("StatDetailArg", detailArg)));
+        detailFragment.setArguments(SharedUiUtils.createBundle(new Pair("StatDetailArg", detailArg)));
         // Closing the detail runs StatRetryAction index 0, which calls loadStats(true) on this
         // fragment's view model.
         detailFragment.onClosed = new StatRetryAction(fragment, 0);
@@ -49,19 +52,19 @@ public final class StatDetailHandler implements Ru.k_2 {
         return unit;
             }
             case 1: {
-        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-        Su.k_2.f(dialog, "dialog");
-        dialog.w1();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
         // onDismissRequest runs after w1 on the dialog and before y1(false, false); keep this
         // order when changing the close path.
         fragment.onDismissRequest.a();
-        fragment.y1(false, false);
+        fragment.dismiss();
         return unit;
             }
             default: {
-        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-        Su.k_2.f(dialog, "dialog");
-        dialog.w1();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
         fragment.getViewModel().loadStats(true);
         return unit;
             }

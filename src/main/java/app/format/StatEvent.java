@@ -1,5 +1,8 @@
 package app.format;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable state for the stat screen: a loading flag, an error with its retry action, and three
  * display flags. All six fields take part in equals, hashCode and toString.
@@ -9,14 +12,14 @@ public final class StatEvent {
 
     public final Throwable throwable;
 
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
 
     public final boolean emptyTicket;
 
     public final boolean autoDismiss;
     public final boolean emptyDetailTicket;
 
-    public StatEvent(boolean isLoading, Throwable throwable, Ru.a_2 function0,
+    public StatEvent(boolean isLoading, Throwable throwable, Function0 function0,
             boolean emptyTicket, boolean autoDismiss, boolean emptyDetailTicket) {
         this.isLoading = isLoading;
         this.throwable = throwable;
@@ -31,10 +34,10 @@ public final class StatEvent {
      * throwable, 4 onErrorRetry, 8 emptyTicket, 16 autoDismiss, 32 emptyDetailTicket. Example: i =
      * 34 keeps throwable and emptyDetailTicket and takes the other four from the arguments.
      */
-    public static StatEvent copy$default(StatEvent statEvent, boolean z, Throwable th, Ru.a_2 function0, boolean z2, boolean z3, boolean z4, int i) {
+    public static StatEvent copy$default(StatEvent statEvent, boolean z, Throwable th, Function0 function0, boolean z2, boolean z3, boolean z4, int i) {
         boolean z5 = (i & 1) != 0 ? statEvent.isLoading : z;
         Throwable th2 = (i & 2) != 0 ? statEvent.throwable : th;
-        Ru.a_2 function02 = (i & 4) != 0 ? statEvent.onErrorRetry : function0;
+        Function0 function02 = (i & 4) != 0 ? statEvent.onErrorRetry : function0;
         boolean z6 = (i & 8) != 0 ? statEvent.emptyTicket : z2;
         boolean z7 = (i & 16) != 0 ? statEvent.autoDismiss : z3;
         boolean z8 = (i & 32) != 0 ? statEvent.emptyDetailTicket : z4;
@@ -56,10 +59,10 @@ public final class StatEvent {
         if (this.isLoading != statEvent.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, statEvent.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, statEvent.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(this.onErrorRetry, statEvent.onErrorRetry) || this.emptyTicket != statEvent.emptyTicket || this.autoDismiss != statEvent.autoDismiss || this.emptyDetailTicket != statEvent.emptyDetailTicket) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, statEvent.onErrorRetry) || this.emptyTicket != statEvent.emptyTicket || this.autoDismiss != statEvent.autoDismiss || this.emptyDetailTicket != statEvent.emptyDetailTicket) {
             return false;
         }
         return true;
@@ -74,7 +77,7 @@ public final class StatEvent {
         int i = (this.isLoading ? 1231 : 1237) * 31;
         Throwable th = this.throwable;
         int iHashCode = (i + (th == null ? 0 : th.hashCode())) * 31;
-        Ru.a_2 function0 = this.onErrorRetry;
+        Function0 function0 = this.onErrorRetry;
         return ((((((iHashCode + (function0 != null ? function0.hashCode() : 0)) * 31) + (this.emptyTicket ? 1231 : 1237)) * 31) + (this.autoDismiss ? 1231 : 1237)) * 31) + (this.emptyDetailTicket ? 1231 : 1237);
     }
 

@@ -5,17 +5,19 @@ import app.torratix.TorraTixStatDetailArg;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 handles a clicked stat row, index 1 a dialog that closes the screen with a result, and
  * any other index a dialog that reloads the stats.
  */
-public final class StatItemClickHandler implements Ru.k_2 {
+public final class StatItemClickHandler implements Function1 {
     public final TorraTixStatActivity activity;
     public final int caseIndex;
 
@@ -25,18 +27,18 @@ public final class StatItemClickHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         TorraTixStatActivity torraTixStatActivity = this.activity;
     switch (this.caseIndex) {
             case 0: {
         TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
-        Su.k_2.f(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         // Item id, display id and shift id come from the view model's statArg, and the name comes
         // from the filter label's current value. Quantity, ticket id and start and end times come
         // from the clicked row.
         TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(torraTixStatActivity.getViewModel().statArg.itemId,
-                (String) ((Z_2) torraTixStatActivity.getViewModel().filterState.label).getValue(), response.getQuantity(),
+                (String) ((MutableState) torraTixStatActivity.getViewModel().filterState.label).getValue(), response.getQuantity(),
                 torraTixStatActivity.getViewModel().statArg.displayId, torraTixStatActivity.getViewModel().statArg.shiftId,
                 response.getTicketId(), response.getStartTime(), response.getEndTime());
         Intent intent = new Intent(torraTixStatActivity, TorraTixStatDetailActivity.class);
@@ -48,16 +50,16 @@ public final class StatItemClickHandler implements Ru.k_2 {
         return unit;
             }
             case 1:
-        Su.k_2.f((androidx.fragment.app.r_2) obj, "it");
+        Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
         // setResult has to come before finish so that 203 is the result the calling screen
         // receives.
         torraTixStatActivity.setResult(203);
         torraTixStatActivity.finish();
         return unit;
             default: {
-        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-        Su.k_2.f(dialog, "dialog");
-        dialog.w1();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
         // The dialog gets w1 before the reload starts.
         torraTixStatActivity.getViewModel().loadStats(true);
         return unit;

@@ -1,12 +1,14 @@
 package app.format;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 goes back through onBackPressed. Index 1 and every other value call refresh on the
- * activity. Every case returns Fu.n_2.a.
+ * activity. Every case returns Unit.INSTANCE.
  */
-public final class StatNavigationAction implements Ru.a_2 {
+public final class StatNavigationAction implements Function0 {
     public final TorraTixStatActivity activity;
     public final int caseIndex;
 
@@ -16,17 +18,17 @@ public final class StatNavigationAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
     switch (this.caseIndex) {
             case 0:
         this.activity.onBackPressed();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
             case 1:
         this.activity.refresh();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
             default:
         this.activity.refresh();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.format;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The field is named activity but holds a fragment. Index 0 reloads the stats, 1 calls y1(false,
  * false), and 2 and every other value call refreshFragments.
  */
-public final class StatRetryAction implements Ru.a_2 {
+public final class StatRetryAction implements Function0 {
     public final TorraTixStatFragment activity;
     public final int caseIndex;
 
@@ -14,20 +17,20 @@ public final class StatRetryAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
     switch (this.caseIndex) {
             case 0:
         this.activity.getViewModel().loadStats(true);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
             case 1:
-        this.activity.y1(false, false);
-        return Fu.n_2.a;
+        this.activity.dismiss();
+        return Unit.INSTANCE;
             case 2:
         this.activity.refreshFragments();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
             default:
         this.activity.refreshFragments();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
         }
     }
 }

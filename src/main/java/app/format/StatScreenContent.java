@@ -28,8 +28,8 @@ import app.shift.detail2.AppUtils;
 
 import app.compose.RegisterState;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import uiutil.DensityUtil;
 
@@ -75,13 +75,17 @@ import app.actions2.TabletMode;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One Ru.n_2 shared by many composables. caseIndex picks the function to call, and the four Object
+ * One Function2 shared by many composables. caseIndex picks the function to call, and the four Object
  * fields hold its arguments. Each case casts the fields to fixed types, so an argument stored in
  * the wrong field fails with ClassCastException only when u runs, not at construction.
  */
-public final class StatScreenContent implements Ru.n_2 {
+public final class StatScreenContent implements Function2 {
     public final Object callbackArg;
     public final int caseIndex;
     public final int changedBits;
@@ -104,152 +108,152 @@ public final class StatScreenContent implements Ru.n_2 {
 
     /**
      * obj is the composer; obj2 is unboxed but its value is not used. Every case sets bit 0 of
-     * changedBits, passes it through p_2.b0 to the called function, and returns Fu.n_2.a.
+     * changedBits, passes it through p_2.b0 to the called function, and returns Unit.INSTANCE.
      */
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
     // Any caseIndex above 21 falls to the default confirm dialog, so a new case has to be added
     // before default.
     switch (this.caseIndex) {
             case 0:
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        AppHelpersKt.ItemListScreen((ItemDao) this.secondaryArg, (StatDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer, changed);
-        return Fu.n_2.a;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        AppHelpersKt.ItemListScreen((ItemDao) this.secondaryArg, (StatDimen) this.primaryArg, (Function0) this.callbackArg, (Function1) this.tertiaryArg, composer, changed);
+        return Unit.INSTANCE;
             case 1:
-        androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed2 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        AppHelpersKt.IconLabelButton((StatDimen) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer2, changed2);
-        return Fu.n_2.a;
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        AppHelpersKt.IconLabelButton((StatDimen) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer2, changed2);
+        return Unit.INSTANCE;
             case 2:
-        androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed3 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        LorvoZaListScreen.HeaderRow((StatDetailDimen) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer3, changed3);
-        return Fu.n_2.a;
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        LorvoZaListScreen.HeaderRow((StatDetailDimen) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer3, changed3);
+        return Unit.INSTANCE;
             case 3:
-        androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed4 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.bumptech.glide.e.o((SelectDisplayScreenDimen) this.secondaryArg, (DisplayStateHolder) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer4, changed4);
-        return Fu.n_2.a;
+        int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.bumptech.glide.e.o((SelectDisplayScreenDimen) this.secondaryArg, (DisplayStateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer4, changed4);
+        return Unit.INSTANCE;
             case 4:
-        androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed5 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.bumptech.glide.f.q((androidx.compose.ui.m_2) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
-        return Fu.n_2.a;
+        int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.bumptech.glide.f.q((androidx.compose.ui.Modifier) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
+        return Unit.INSTANCE;
             case 5:
-        androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed6 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        A1_2.f((DeviceModeScreenDimen) this.secondaryArg, (StateHolder) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer6, changed6);
-        return Fu.n_2.a;
+        int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        A1_2.f((DeviceModeScreenDimen) this.secondaryArg, (StateHolder) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer6, changed6);
+        return Unit.INSTANCE;
             case 6:
-        androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed7 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.google.common.util.concurrent.l.u((ReprintDimen) this.secondaryArg, (ReprintJobItem) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer7, changed7);
-        return Fu.n_2.a;
+        int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.google.common.util.concurrent.l.u((ReprintDimen) this.secondaryArg, (ReprintJobItem) this.primaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, composer7, changed7);
+        return Unit.INSTANCE;
             case 7:
-        androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed8 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Both Integer casts also let null through.
-        com.google.common.util.concurrent.l.E((Integer) this.secondaryArg, (Integer) this.primaryArg, (String) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer8, changed8);
-        return Fu.n_2.a;
+        com.google.common.util.concurrent.l.E((Integer) this.secondaryArg, (Integer) this.primaryArg, (String) this.callbackArg, (Function1) this.tertiaryArg, composer8, changed8);
+        return Unit.INSTANCE;
             case 8:
-        androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed9 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.google.common.util.concurrent.l.z((RegisterState) this.secondaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, composer9, changed9);
-        return Fu.n_2.a;
+        int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.google.common.util.concurrent.l.z((RegisterState) this.secondaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, composer9, changed9);
+        return Unit.INSTANCE;
             case 9:
-        androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed10 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        I1_2.s((j0_2) this.secondaryArg, (RegisterState) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer10, changed10);
-        return Fu.n_2.a;
+        int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        I1_2.s((RowScope) this.secondaryArg, (RegisterState) this.primaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, composer10, changed10);
+        return Unit.INSTANCE;
             case 10:
-        androidx.compose.runtime.o composer11 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed11 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        DensityUtil.FormField((androidx.compose.ui.m_2) this.secondaryArg, (FormScreenDimen) this.primaryArg, (String) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer11, changed11);
-        return Fu.n_2.a;
+        int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        DensityUtil.FormField((androidx.compose.ui.Modifier) this.secondaryArg, (FormScreenDimen) this.primaryArg, (String) this.callbackArg, (Function1) this.tertiaryArg, composer11, changed11);
+        return Unit.INSTANCE;
             case 11:
-        androidx.compose.runtime.o composer12 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed12 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        BillSummaryKt.DateChangeRow((String) this.secondaryArg, (tx.f) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer12, changed12);
-        return Fu.n_2.a;
+        int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        BillSummaryKt.DateChangeRow((String) this.secondaryArg, (org.threeten.bp.LocalDate) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer12, changed12);
+        return Unit.INSTANCE;
             case 12:
-        androidx.compose.runtime.o composer13 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed13 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.bumptech.glide.d_2.c((j0_2) this.secondaryArg, (BigInteger) this.primaryArg, (Ru.k_2) this.tertiaryArg, (String) this.callbackArg, composer13, changed13);
-        return Fu.n_2.a;
+        int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.bumptech.glide.d_2.c((RowScope) this.secondaryArg, (BigInteger) this.primaryArg, (Function1) this.tertiaryArg, (String) this.callbackArg, composer13, changed13);
+        return Unit.INSTANCE;
             case 13:
-        androidx.compose.runtime.o composer14 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed14 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        com.bumptech.glide.g.j((A_2) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer14, changed14);
-        return Fu.n_2.a;
+        int changed14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.bumptech.glide.g.j((ColumnScope) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Function0) this.callbackArg, composer14, changed14);
+        return Unit.INSTANCE;
             case 14:
-        androidx.compose.runtime.o composer15 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed15 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        ListUtils.ShiftActions((TabletMode) this.secondaryArg, (ShiftDao) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer15, changed15);
-        return Fu.n_2.a;
+        int changed15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ListUtils.ShiftActions((TabletMode) this.secondaryArg, (ShiftDao) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer15, changed15);
+        return Unit.INSTANCE;
             case 15:
-        androidx.compose.runtime.o composer16 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed16 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        UiHelpers.PaperSizeSelector((androidx.compose.ui.m_2) this.secondaryArg, (List) this.primaryArg, (PrinterPaperType) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer16, changed16);
-        return Fu.n_2.a;
+        int changed16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        UiHelpers.PaperSizeSelector((androidx.compose.ui.Modifier) this.secondaryArg, (List) this.primaryArg, (PrinterPaperType) this.callbackArg, (Function1) this.tertiaryArg, composer16, changed16);
+        return Unit.INSTANCE;
             case 16:
-        androidx.compose.runtime.o composer17 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed17 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer17, changed17);
-        return Fu.n_2.a;
+        int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Function1) this.tertiaryArg, composer17, changed17);
+        return Unit.INSTANCE;
             case 17:
-        androidx.compose.runtime.o composer18 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed18 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        ExpenseScreensKt.ServerOrClientSelectionScreen((OnboardingOpenAsDimen) this.secondaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, (Ru.a_2) this.tertiaryArg, composer18, changed18);
-        return Fu.n_2.a;
+        int changed18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ExpenseScreensKt.ServerOrClientSelectionScreen((OnboardingOpenAsDimen) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer18, changed18);
+        return Unit.INSTANCE;
             case 18:
-        androidx.compose.runtime.o composer19 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed19 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer19, changed19);
-        return Fu.n_2.a;
+        int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Function0) this.callbackArg, (Function0) this.tertiaryArg, composer19, changed19);
+        return Unit.INSTANCE;
             case 19:
-        androidx.compose.runtime.o composer20 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed20 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Ru.k_2) this.tertiaryArg, (AnnotatedText) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
-        return Fu.n_2.a;
+        int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Function1) this.tertiaryArg, (AnnotatedText) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
+        return Unit.INSTANCE;
             case 20:
-        androidx.compose.runtime.o composer21 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed21 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, (Ru.a_2) this.tertiaryArg, composer21, changed21);
-        return Fu.n_2.a;
+        int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Function0) this.callbackArg, (Function0) this.primaryArg, (Function0) this.tertiaryArg, composer21, changed21);
+        return Unit.INSTANCE;
             case 21:
-        androidx.compose.runtime.o composer22 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed22 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer22, changed22);
-        return Fu.n_2.a;
+        int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Function0) this.callbackArg, (Function1) this.tertiaryArg, composer22, changed22);
+        return Unit.INSTANCE;
             default:
-        androidx.compose.runtime.o composer23 = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changed23 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
-        CommonUtils.showConfirmDialog((ProductNameValidator) this.secondaryArg, (CancelledProductConfirmDimens) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer23, changed23);
-        return Fu.n_2.a;
+        int changed23 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        CommonUtils.showConfirmDialog((ProductNameValidator) this.secondaryArg, (CancelledProductConfirmDimens) this.primaryArg, (Function1) this.tertiaryArg, (Function0) this.callbackArg, composer23, changed23);
+        return Unit.INSTANCE;
         }
     }
 
@@ -257,7 +261,7 @@ public final class StatScreenContent implements Ru.n_2 {
      * Fixes case 1, which reads primaryArg as the StatDimen first, then secondaryArg, tertiaryArg
      * and callbackArg.
      */
-    public StatScreenContent(StatDimen statDimen, String str, String str2, Ru.a_2 function0, int i) {
+    public StatScreenContent(StatDimen statDimen, String str, String str2, Function0 function0, int i) {
         this.caseIndex = 1;
         this.primaryArg = statDimen;
         this.secondaryArg = str;
@@ -267,10 +271,10 @@ public final class StatScreenContent implements Ru.n_2 {
     }
 
     /**
-     * Stores the three Ru.a_2 values in callbackArg, primaryArg and tertiaryArg, in that order.
+     * Stores the three Function0 values in callbackArg, primaryArg and tertiaryArg, in that order.
      * This matches cases 17 and 20, which pass them in that order after secondaryArg.
      */
-    public StatScreenContent(Object obj, Ru.a_2 function0, Ru.a_2 function02, Ru.a_2 function03, int i, int i2) {
+    public StatScreenContent(Object obj, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.caseIndex = i2;
         this.secondaryArg = obj;
         this.callbackArg = function0;
@@ -298,7 +302,7 @@ public final class StatScreenContent implements Ru.n_2 {
      * Fixes case 19. The function goes to tertiaryArg, the text to primaryArg and the map to
      * callbackArg, matching the casts in that case.
      */
-    public StatScreenContent(String str, Ru.k_2 function1, AnnotatedText annotatedText, Map map, int i) {
+    public StatScreenContent(String str, Function1 function1, AnnotatedText annotatedText, Map map, int i) {
         this.caseIndex = 19;
         this.secondaryArg = str;
         this.tertiaryArg = function1;
@@ -308,10 +312,10 @@ public final class StatScreenContent implements Ru.n_2 {
     }
 
     /**
-     * Fixes case 8, which passes tertiaryArg second and the second Ru.a_2, stored in primaryArg,
+     * Fixes case 8, which passes tertiaryArg second and the second Function0, stored in primaryArg,
      * last.
      */
-    public StatScreenContent(RegisterState registerState, Ru.k_2 function1, Ru.a_2 function0, Ru.a_2 function02, int i) {
+    public StatScreenContent(RegisterState registerState, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.caseIndex = 8;
         this.secondaryArg = registerState;
         this.tertiaryArg = function1;

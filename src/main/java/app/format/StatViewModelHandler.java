@@ -2,13 +2,15 @@ package app.format;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each branch retries compare-and-set on uiState until it succeeds. The copy is rebuilt from a
  * fresh getValue on every pass, so a concurrent change is not overwritten.
  */
-public final /* synthetic */ class StatViewModelHandler implements Ru.k_2 {
+public final /* synthetic */ class StatViewModelHandler implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TorraTixStatViewModel f$0;
 
@@ -18,7 +20,7 @@ public final /* synthetic */ class StatViewModelHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         TorraTixStatViewModel torraTixStatViewModel = this.f$0;
         switch (this.$r8$classId) {
             // The argument is ignored. The first copy flag is set to true and the rest are left as
@@ -26,10 +28,10 @@ public final /* synthetic */ class StatViewModelHandler implements Ru.k_2 {
             case 0:
             default:
                 while (true) {
-                    E0_2 stateFlow = torraTixStatViewModel.uiState;
+                    MutableStateFlow stateFlow = torraTixStatViewModel.uiState;
                     StatEvent statEvent = (StatEvent) stateFlow.getValue();
-                    if (stateFlow.i(statEvent, StatEvent.copy$default(statEvent, true, null, null, false, false, false, 62))) {
-                        return Fu.n_2.a;
+                    if (stateFlow.compareAndSet(statEvent, StatEvent.copy$default(statEvent, true, null, null, false, false, false, 62))) {
+                        return Unit.INSTANCE;
                     }
                 }
             // Cases 1 and 2 store the throwable along with a retry action. Both retry ids end in
@@ -37,19 +39,19 @@ public final /* synthetic */ class StatViewModelHandler implements Ru.k_2 {
             case 1:
                 Throwable th = (Throwable) obj;
                 while (true) {
-                    E0_2 stateFlow2 = torraTixStatViewModel.uiState;
+                    MutableStateFlow stateFlow2 = torraTixStatViewModel.uiState;
                     StatEvent statEvent2 = (StatEvent) stateFlow2.getValue();
-                    if (stateFlow2.i(statEvent2, StatEvent.copy$default(statEvent2, false, th, new StatViewModelReset(torraTixStatViewModel, 1), false, false, false, 57))) {
-                        return Fu.n_2.a;
+                    if (stateFlow2.compareAndSet(statEvent2, StatEvent.copy$default(statEvent2, false, th, new StatViewModelReset(torraTixStatViewModel, 1), false, false, false, 57))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
                 Throwable th2 = (Throwable) obj;
                 while (true) {
-                    E0_2 stateFlow3 = torraTixStatViewModel.uiState;
+                    MutableStateFlow stateFlow3 = torraTixStatViewModel.uiState;
                     StatEvent statEvent3 = (StatEvent) stateFlow3.getValue();
-                    if (stateFlow3.i(statEvent3, StatEvent.copy$default(statEvent3, false, th2, new StatViewModelReset(torraTixStatViewModel, 0), false, false, false, 57))) {
-                        return Fu.n_2.a;
+                    if (stateFlow3.compareAndSet(statEvent3, StatEvent.copy$default(statEvent3, false, th2, new StatViewModelReset(torraTixStatViewModel, 0), false, false, false, 57))) {
+                        return Unit.INSTANCE;
                     }
                 }
         }

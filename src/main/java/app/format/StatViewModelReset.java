@@ -1,11 +1,13 @@
 package app.format;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids do the same thing, loadStats(false). The id only selects a branch.
  */
-public final /* synthetic */ class StatViewModelReset implements Ru.a_2 {
+public final /* synthetic */ class StatViewModelReset implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TorraTixStatViewModel f$0;
 
@@ -15,8 +17,8 @@ public final /* synthetic */ class StatViewModelReset implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         TorraTixStatViewModel torraTixStatViewModel = this.f$0;
         switch (this.$r8$classId) {
             case 0:

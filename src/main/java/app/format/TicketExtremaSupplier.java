@@ -7,12 +7,13 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResp
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call reads the current contents of itemDao.listHelper, so the result follows later list
  * changes. Null means the list was empty or every time was zero.
  */
-public final /* synthetic */ class TicketExtremaSupplier implements Ru.a_2 {
+public final /* synthetic */ class TicketExtremaSupplier implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ItemDao f$0;
 
@@ -22,14 +23,14 @@ public final /* synthetic */ class TicketExtremaSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         ItemDao itemDao = this.f$0;
         Object obj = null;
         switch (i) {
             case 0:
                 // Item with the shortest non-zero finishing time per piece
-                b0.q_2 snapshotStateList = (b0.q_2) itemDao.listHelper;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) itemDao.listHelper;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = snapshotStateList.iterator();
                 while (((Hu.a_2) it).hasNext()) {
@@ -65,7 +66,7 @@ public final /* synthetic */ class TicketExtremaSupplier implements Ru.a_2 {
                 return null;
             default:
                 // Item with the longest non-zero finishing time per piece
-                b0.q_2 snapshotStateList2 = (b0.q_2) itemDao.listHelper;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList2 = (androidx.compose.runtime.snapshots.SnapshotStateList) itemDao.listHelper;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = snapshotStateList2.iterator();
                 while (((Hu.a_2) it3).hasNext()) {

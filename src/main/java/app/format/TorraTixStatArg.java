@@ -14,6 +14,7 @@ import helpers.StringHelper;
 import java.math.BigDecimal;
 
 import objecthash.ObjectHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument for the stat screen. The constructor order is itemId, itemName, quantity,
@@ -27,9 +28,9 @@ public final class TorraTixStatArg implements Parcelable {
     public static final Parcelable.Creator<TorraTixStatArg> CREATOR = new PayloadCreator(21);
     public final long displayId;
     public final String displayName;
-    public final tx.t_2 shiftEnd;
+    public final org.threeten.bp.ZonedDateTime shiftEnd;
     public final long shiftId;
-    public final tx.t_2 shiftStart;
+    public final org.threeten.bp.ZonedDateTime shiftStart;
 
     public final long itemId;
 
@@ -38,14 +39,14 @@ public final class TorraTixStatArg implements Parcelable {
     public final BigDecimal quantity;
 
     /**
-     * shiftEnd is the only reference argument not passed to Su.k_2.f, and hashCode allows it to be
+     * shiftEnd is the only reference argument not passed to Intrinsics.checkNotNullParameter, and hashCode allows it to be
      * null.
      */
-    public TorraTixStatArg(long j, String str, BigDecimal bigDecimal, long j2, long j3, String str2, tx.t_2 zonedDateTime, tx.t_2 zonedDateTime2) {
-        Su.k_2.f(str, "itemName");
-        Su.k_2.f(bigDecimal, "quantity");
-        Su.k_2.f(str2, "displayName");
-        Su.k_2.f(zonedDateTime, "shiftStart");
+    public TorraTixStatArg(long j, String str, BigDecimal bigDecimal, long j2, long j3, String str2, org.threeten.bp.ZonedDateTime zonedDateTime, org.threeten.bp.ZonedDateTime zonedDateTime2) {
+        Intrinsics.checkNotNullParameter(str, "itemName");
+        Intrinsics.checkNotNullParameter(bigDecimal, "quantity");
+        Intrinsics.checkNotNullParameter(str2, "displayName");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "shiftStart");
         this.itemId = j;
         this.itemName = str;
         this.quantity = bigDecimal;
@@ -71,7 +72,7 @@ public final class TorraTixStatArg implements Parcelable {
             return false;
         }
         TorraTixStatArg torraTixStatArg = (TorraTixStatArg) obj;
-        if (this.itemId != torraTixStatArg.itemId || !Su.k_2.a(this.itemName, torraTixStatArg.itemName) || !Su.k_2.a(this.quantity, torraTixStatArg.quantity) || this.shiftId != torraTixStatArg.shiftId || this.displayId != torraTixStatArg.displayId || !Su.k_2.a(this.displayName, torraTixStatArg.displayName) || !Su.k_2.a(this.shiftStart, torraTixStatArg.shiftStart) || !Su.k_2.a(this.shiftEnd, torraTixStatArg.shiftEnd)) {
+        if (this.itemId != torraTixStatArg.itemId || !Intrinsics.areEqual(this.itemName, torraTixStatArg.itemName) || !Intrinsics.areEqual(this.quantity, torraTixStatArg.quantity) || this.shiftId != torraTixStatArg.shiftId || this.displayId != torraTixStatArg.displayId || !Intrinsics.areEqual(this.displayName, torraTixStatArg.displayName) || !Intrinsics.areEqual(this.shiftStart, torraTixStatArg.shiftStart) || !Intrinsics.areEqual(this.shiftEnd, torraTixStatArg.shiftEnd)) {
             return false;
         }
         return true;
@@ -88,7 +89,7 @@ public final class TorraTixStatArg implements Parcelable {
         long j3 = this.displayId;
         int iD3 = HashHelper.hashString(((((iD2 + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (j3 ^ (j3 >>> 32)))) * 31), 31, this.displayName);
         int iHashCode = ObjectHashHelper.hashValue(this.shiftStart, iD3, 31);
-        tx.t_2 zonedDateTime = this.shiftEnd;
+        org.threeten.bp.ZonedDateTime zonedDateTime = this.shiftEnd;
         // A null shiftEnd adds 0. This last term is added without a further multiplication by 31.
         return iHashCode + (zonedDateTime == null ? 0 : zonedDateTime.hashCode());
     }
@@ -104,10 +105,10 @@ public final class TorraTixStatArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.itemId);
         parcel.writeString(this.itemName);
-        // quantity and both shift times go through Java serialization, so tx.t_2 values must be
+        // quantity and both shift times go through Java serialization, so org.threeten.bp.ZonedDateTime values must be
         // Serializable; writeSerializable also accepts a null shiftEnd.
         parcel.writeSerializable(this.quantity);
         parcel.writeLong(this.shiftId);

@@ -1,10 +1,13 @@
 package app.fragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 marks active, 1 marks idle and 2 reports a connection. Any other kind calls the
  * activity's onDisconnected hook.
  */
-public final class ActivityActionCallback implements Ru.a_2 {
+public final class ActivityActionCallback implements Function0 {
     public final int kind;
     public final KdsBaseActivity host;
 
@@ -14,20 +17,20 @@ public final class ActivityActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.host.viewModel().markActive();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.host.viewModel().markIdle();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.host.viewModel().onConnected();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.host.onDisconnected();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

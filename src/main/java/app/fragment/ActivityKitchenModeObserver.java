@@ -4,12 +4,15 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * This is the activity variant of the kitchen-mode observer. Kind 0 raises the one-shot flag, and
  * any other kind consumes it and reports the error.
  */
-public final class ActivityKitchenModeObserver implements mw.l {
+public final class ActivityKitchenModeObserver implements FlowCollector {
     public final int kind;
     public final KdsBaseActivity host;
 
@@ -19,7 +22,7 @@ public final class ActivityKitchenModeObserver implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         DeviceMode deviceMode;
         switch (this.kind) {
             case 0:
@@ -35,7 +38,7 @@ public final class ActivityKitchenModeObserver implements mw.l {
                 if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
                     this.host.viewModel().showDisconnectedOnce();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((ExtendedUiEvent) obj).showKdsDisconnectedOnce) {
                     KdsBaseActivity kdsBaseActivity = this.host;
@@ -44,7 +47,7 @@ public final class ActivityKitchenModeObserver implements mw.l {
                     // ends in onDisconnected.
                     kdsBaseActivity.handleThrowable(new ClientErrorException(1475, "", null), new ActivityActionCallback(kdsBaseActivity, 3));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.fragment;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 
 import config.ConfigHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable pair of session and principal. Equality and hash use both fields, so copies
@@ -14,8 +15,8 @@ public final class ExtendedEvent {
     public final ClientSession session;
 
     public ExtendedEvent(ClientSession clientSession, ConfigHolder configHolder) {
-        Su.k_2.f(clientSession, "session");
-        Su.k_2.f(configHolder, "principal");
+        Intrinsics.checkNotNullParameter(clientSession, "session");
+        Intrinsics.checkNotNullParameter(configHolder, "principal");
         this.session = clientSession;
         this.principal = configHolder;
     }
@@ -30,8 +31,8 @@ public final class ExtendedEvent {
         if ((i & 2) != 0) {
             configHolder = extendedEvent.principal;
         }
-        Su.k_2.f(clientSession, "session");
-        Su.k_2.f(configHolder, "principal");
+        Intrinsics.checkNotNullParameter(clientSession, "session");
+        Intrinsics.checkNotNullParameter(configHolder, "principal");
         return new ExtendedEvent(clientSession, configHolder);
     }
 
@@ -44,7 +45,7 @@ public final class ExtendedEvent {
             return false;
         }
         ExtendedEvent extendedEvent = (ExtendedEvent) obj;
-        if (!Su.k_2.a(this.session, extendedEvent.session) || !Su.k_2.a(this.principal, extendedEvent.principal)) {
+        if (!Intrinsics.areEqual(this.session, extendedEvent.session) || !Intrinsics.areEqual(this.principal, extendedEvent.principal)) {
             return false;
         }
         return true;

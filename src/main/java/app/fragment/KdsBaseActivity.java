@@ -6,7 +6,8 @@ import app.base.BaseActivityWithSession;
 
 import app.usb.UsbPermissionReceiver;
 
-import shaded.D_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class KdsBaseActivity extends BaseActivityWithSession {
     /**
@@ -22,8 +23,8 @@ public abstract class KdsBaseActivity extends BaseActivityWithSession {
         super.onCreate(bundle);
         // Registration here pairs with the unregister in onDestroy.
         this.connectionReceiver.registerReceiver(this);
-        D_2.C(X1.d0_2.k(this), null, null, new ActivityLifecycleLauncher(this, null), 3);
-        D_2.C(X1.d0_2.k(this), null, null, new ActivitySecondLifecycleLauncher(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityLifecycleLauncher(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivitySecondLifecycleLauncher(this, null));
     }
 
     @Override

@@ -8,12 +8,15 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 watches session state and raises the one-shot disconnected flag. Any other kind consumes
  * that flag and reports the error.
  */
-public final class KitchenModeObserver implements mw.l {
+public final class KitchenModeObserver implements FlowCollector {
     public final int kind;
     public final BaseScreenFragment host;
 
@@ -23,7 +26,7 @@ public final class KitchenModeObserver implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         DeviceMode deviceMode;
         switch (this.kind) {
             case 0:
@@ -39,7 +42,7 @@ public final class KitchenModeObserver implements mw.l {
                 if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
                     this.host.stateHolder().showDisconnectedOnce();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((ExtendedUiEvent) obj).showKdsDisconnectedOnce) {
                     BaseScreenFragment baseScreenFragment = this.host;
@@ -51,7 +54,7 @@ public final class KitchenModeObserver implements mw.l {
                         hostListener.handleThrowable(new ClientErrorException(1475, "", null), new ScreenFactory(12, false));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.fragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * This has the same dispatch as SessionActionCallback, for a BaseFragment host. Kind 0 marks
  * active, 1 marks idle, and others report a connection.
  */
-public final class SecondaryActionCallback implements Ru.a_2 {
+public final class SecondaryActionCallback implements Function0 {
     public final int kind;
     public final BaseFragment host;
 
@@ -14,17 +17,17 @@ public final class SecondaryActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.host.stateHolder().markActive();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.host.stateHolder().markIdle();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.host.stateHolder().onConnected();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.fragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 marks the host's state active, 1 marks it idle, and any other value reports a connection.
  */
-public final class SessionActionCallback implements Ru.a_2 {
+public final class SessionActionCallback implements Function0 {
     public final int kind;
     public final BaseScreenFragment host;
 
@@ -13,17 +16,17 @@ public final class SessionActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.host.stateHolder().markActive();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.host.stateHolder().markIdle();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.host.stateHolder().onConnected();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.fragment2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Y.h_2;
-
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 
 import app.pointer.ActionDispatcher;
 
 import app.payment.ui6.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
-public final class CustomerDetailContent implements n_2 {
+public final class CustomerDetailContent implements Function2 {
     public final int kind;
     public final ComposeFragment viewModel;
 
@@ -26,58 +27,58 @@ public final class CustomerDetailContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        // The kinds nest: kind 2 wraps kind 1 in eo.e.a, and kind 1 wraps kind 0 in m_2.m using
-        // the color from X_2.a.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The kinds nest: kind 2 wraps kind 1 in eo.e.a, and kind 1 wraps kind 0 in SurfaceKt.Surface using
+        // the color from ColorsKt.LocalColors.
         switch (this.kind) {
             case 0:
                 {
-                    o composer = (o) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skips when (flags & 3) == 2 and the composer allows it. For example, flags 2
                     // skips, while 0 or 3 draws.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
-                        return Fu.n_2.a;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    j_2 modifier = j_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComposeFragment composeFragment = this.viewModel;
                     // lazyView is read on every composition of this branch and passed to e.h as
                     // is.
                     CustomerDetailResponse value = (CustomerDetailResponse) composeFragment.lazyView.getValue();
-                    composer.c0(-1929101755);
+                    composer.startReplaceableGroup(-1929101755);
                     // The ActionDispatcher is rebuilt only when the fragment instance changes;
                     // otherwise the remembered one is reused.
-                    boolean changed = composer.i(composeFragment);
-                    Object action = composer.R();
-                    if (changed || action == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changedInstance(composeFragment);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new ActionDispatcher(1, composeFragment);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    Ru.a_2 onAction = (Ru.a_2) action;
-                    composer.t(false);
+                    Function0 onAction = (Function0) action;
+                    composer.endReplaceableGroup();
                     e.h(modifier, value, onAction, composer, 6, 0);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o composer = (o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f,
-                                h_2.b(composer, 1381727232, new CustomerDetailContent(this.viewModel, 0)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f,
+                                ComposableLambdaKt.composableLambda(composer, 1381727232, true, new CustomerDetailContent(this.viewModel, 0)), composer, 1572864, 59);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o composer = (o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
-                        return Fu.n_2.a;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    eo.e.a(null, false, null, h_2.b(composer, -1195721788, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
-                    return Fu.n_2.a;
+                    eo.e.a(null, false, null, ComposableLambdaKt.composableLambda(composer, -1195721788, true, new CustomerDetailContent(this.viewModel, 1)), composer, 3072, 7);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,27 +1,27 @@
 package app.fragment2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class TopBarPortContent implements o {
+public final class TopBarPortContent implements Function3 {
     public static final TopBarPortContent INSTANCE = new TopBarPortContent();
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        A_2 scope = (A_2) scopeArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(scope, "$this$ButtonTopBarPort");
+        Intrinsics.checkNotNullParameter(scope, "$this$ButtonTopBarPort");
         // The content is empty: it only calls W() when skipping is allowed, which happens when
         // (flags & 17) == 16.
-        if ((intValue & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.service.GaldaRexService;
 
 import app.background.TaskCallable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 

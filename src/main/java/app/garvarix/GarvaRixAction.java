@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnBitmapShowActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import printing.PrinterHelper;
 
@@ -27,7 +27,7 @@ public final class GarvaRixAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,14 +1,13 @@
 package app.garvarix;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback. Id 0 renders the content, 1 renders the sync status, and any other id
@@ -38,13 +37,13 @@ public final class GarvaRixComposable implements Function2 {
             case 0:
                 // On every call the flags are re-derived from changed with the low bit set, the
                 // same for all three parts.
-                activity.renderContent(model, composer, p_2.b0(changed | 1));
+                activity.renderContent(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                activity.renderSyncStatus(model, composer, p_2.b0(changed | 1));
+                activity.renderSyncStatus(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                activity.renderReceiptButtons(model, composer, p_2.b0(changed | 1));
+                activity.renderReceiptButtons(model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,24 +1,22 @@
 package app.garvarix;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.ComposableLambdas;
-
-import lang.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 import models.ReturnDetailModelDefaults;
 
 import theme.Theme;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Nested composition: the default id wraps id 1 in AppTheme, and id 1 hosts id 0, which renders
@@ -48,7 +46,7 @@ public final class GarvaRixComposableHost implements Function2 {
                         // Renders the detail held by the view model, starting from an empty model
                         ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
                         ReturnDetailModel emptyModel = ReturnDetailModelDefaults.empty();
-                        activity.renderContent((ReturnDetailModel) p_2.w(viewModel.detail, emptyModel, null, composer, 2).getValue(), composer, 0);
+                        activity.renderContent((ReturnDetailModel) SnapshotStateKt.collectAsState(viewModel.detail, emptyModel, null, composer, 8, 2).getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -60,8 +58,8 @@ public final class GarvaRixComposableHost implements Function2 {
                     } else {
                         // The int passed to rememberLambda keys this remembered lambda and must
                         // differ from the one in the default branch.
-                        m_2.m(null, null, ((V_2) composer.consume(X_2.a)).a(), 0L, null, 0.0F,
-                                ComposableLambdas.rememberLambda(composer, 1676201310, new GarvaRixComposableHost(activity, 0)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, 1676201310, true, new GarvaRixComposableHost(activity, 0)), composer, 1572864, 59);
                     }
                     return unit;
                 }
@@ -73,7 +71,7 @@ public final class GarvaRixComposableHost implements Function2 {
                     } else {
                         // Outermost layer: the theme wraps the surface from id 1, which wraps the
                         // content from id 0.
-                        Theme.AppTheme(null, false, null, ComposableLambdas.rememberLambda(composer, 1152401442, new GarvaRixComposableHost(activity, 1)), composer, 3072, 7);
+                        Theme.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1152401442, true, new GarvaRixComposableHost(activity, 1)), composer, 3072, 7);
                     }
                     return unit;
                 }

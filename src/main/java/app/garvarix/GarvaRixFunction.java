@@ -21,14 +21,14 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.T
 
 import customer.CustomerDetailFragments;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import errorui.ErrorDisplayOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import observers.ConsumerSingleObserver;
 import observers.DisposableLambdaObserver;
@@ -131,8 +131,8 @@ public final class GarvaRixFunction implements Function1 {
                     Pair pair = (Pair) obj;
                     // Only the publish from the second element is printed, paired with the
                     // template from the first.
-                    PrintTemplate template = (PrintTemplate) pair.first;
-                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.second;
+                    PrintTemplate template = (PrintTemplate) pair.getFirst();
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.getSecond();
                     ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
                     ReturnPublish publish = file.getPublish();
                     // Returns the print Single rather than Unit, because the flatMap in id 0

@@ -8,11 +8,11 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHis
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.transactionhistory.share.ShareArgument2;
 
@@ -35,7 +35,7 @@ public final class GarvaRixNavAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,13 +1,12 @@
 package app.garvarix;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.printer.ui.CommonUtils;
 
@@ -44,13 +43,13 @@ public final class ReturnProductDetailComposable implements Function2 {
                 {
                     // The low bit is forced on before the flags are passed on. Both branches keep
                     // the same treatment.
-                    int flags = p_2.b0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposeUtils.ReturnProductDetailItem(this.index, this.lastIndex, flags, composer, this.model);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = p_2.b0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     CommonUtils.ReturnProductItem(this.index, this.lastIndex, flags, composer, this.model);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.bumptech.glide.load.engine.z_2;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import imaging.NumberUtil;
 import imaging.ResourceDecoder;
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GifStreamDecoder implements ResourceDecoder {
-    public final u_2 arrayPool;
+    public final MaterialDatePicker.Builder arrayPool;
     public final List decoders;
     public final ResourceDecoder gifDecoder;
 
-    public GifStreamDecoder(ArrayList arrayList, GifBufferDecoder resourceDecoder, u_2 repository) {
+    public GifStreamDecoder(ArrayList arrayList, GifBufferDecoder resourceDecoder, MaterialDatePicker.Builder repository) {
         this.decoders = arrayList;
         this.gifDecoder = resourceDecoder;
         this.arrayPool = repository;

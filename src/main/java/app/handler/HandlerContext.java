@@ -1,6 +1,6 @@
 package app.handler;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.SessionEntity;
 

@@ -5,12 +5,16 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseSheetFragment;
 import app.debug.actions.ScreenFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs the one-argument callback chosen by actionId for TableDetailDialog. Id 0 takes the loading
  * flag, id 1 and the default take an error, and id 2 runs after a successful availability change.
  */
-public final class AvailabilityCallbacks implements Ru.k_2 {
+public final class AvailabilityCallbacks implements Function1 {
     public final int actionId;
 
     public final TableDetailDialog fragment;
@@ -21,8 +25,8 @@ public final class AvailabilityCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object it) {
-      Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object it) {
+      Unit unit = Unit.INSTANCE;
       TableDetailDialog tableDetailDialog = this.fragment;
       switch (actionId) {
         case 0: {
@@ -35,7 +39,7 @@ public final class AvailabilityCallbacks implements Ru.k_2 {
         }
         case 1: {
           Throwable error = (Throwable)it;
-          Su.k_2.f(error, "it");
+          Intrinsics.checkNotNullParameter(error, "it");
           tableDetailDialog.handleError(error, new ScreenFactory(12, false));
           return unit;
         }
@@ -46,15 +50,15 @@ public final class AvailabilityCallbacks implements Ru.k_2 {
           // Logs the opposite of the entry's current isAvailable(); for example, false is logged
           // while the entry still reads available.
           Boolean available = !tableDetailDialog.getTableEntry().isAvailable();
-          tracker.logEventWithParams(key, new Fu.f(parameters, available));
+          tracker.logEventWithParams(key, new Pair(parameters, available));
           // The back action runs before the dialog closes with w1.
           tableDetailDialog.onBackAction.a();
-          tableDetailDialog.w1();
+          tableDetailDialog.dismiss();
           return unit;
         }
         default: {
           Throwable error = (Throwable)it;
-          Su.k_2.c(error);
+          Intrinsics.checkNotNull(error);
           tableDetailDialog.handleError(error, new ScreenFactory(12, false));
           return unit;
         }

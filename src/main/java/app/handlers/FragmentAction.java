@@ -9,12 +9,14 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 
 import cyvato.TableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the table detail sheet, selected by kind. Kinds 0 to 3 return the unit value, and any
  * other kind returns the fragment itself.
  */
-public final class FragmentAction implements Ru.a_2 {
+public final class FragmentAction implements Function0 {
     public final int kind;
     public final TableDetailBottomSheet fragment;
 
@@ -24,8 +26,8 @@ public final class FragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.fragment.checkDeviceMode();
@@ -45,7 +47,7 @@ public final class FragmentAction implements Ru.a_2 {
                 tableRepository.getClass();
                 ApiRequestTask task = new ApiRequestTask(tableRepository, 17, cleanTableRequest);
                 // The request runs on an IO thread and delivers its result on the main thread.
-                mu.e f = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+                io.reactivex.rxjava3.core.Single f = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
                 // Hides the loader when the request finishes, so FragmentCallback kind 6 is not
                 // needed to turn it off.
                 FragmentRunnable onComplete = new FragmentRunnable(this.fragment, 0);
@@ -53,11 +55,11 @@ public final class FragmentAction implements Ru.a_2 {
                 DelegatingConsumerFunction successConsumer = new DelegatingConsumerFunction(15, onSuccessCallback);
                 FragmentCallback onErrorCallback = new FragmentCallback(this.fragment, 1);
                 DelegatingConsumerFunction errorConsumer = new DelegatingConsumerFunction(16, onErrorCallback);
-                tu.f onSubscribeCallback = new tu.f(successConsumer, errorConsumer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver onSubscribeCallback = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 // A NullPointerException is rethrown unchanged. Any other throwable is wrapped,
                 // because this call may only throw unchecked exceptions.
                 try {
-                    f.m(new xu.k_2(onSubscribeCallback, onComplete));
+                    f.subscribe(new xu.k_2(onSubscribeCallback, onComplete));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseSheetFragment;
 import app.cart.callbacks.ListResultAction;
@@ -13,12 +13,15 @@ import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles results for the table detail sheet. The kind picks the reaction, and every branch
  * returns the unit value.
  */
-public final class FragmentCallback implements Ru.k_2 {
+public final class FragmentCallback implements Function1 {
     public final int kind;
     public final TableDetailBottomSheet fragment;
 
@@ -28,15 +31,15 @@ public final class FragmentCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Runs after the clean-table call succeeds (FragmentAction kind 3). Order: show the
             // toast, notify the dismiss listener, then re-check the device mode.
             case 0:
                 Boolean cleaned = (Boolean) obj;
-                String successMessage = this.fragment.M0(2131955238);
-                Su.k_2.e(successMessage, "getString(...)");
+                String successMessage = this.fragment.getString(2131955238);
+                Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
                 this.fragment.showToast(successMessage);
                 this.fragment.onDismissListener.a();
                 this.fragment.checkDeviceMode();
@@ -44,12 +47,12 @@ public final class FragmentCallback implements Ru.k_2 {
             // Error path for the same clean-table call.
             case 1:
                 Throwable error = (Throwable) obj;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 this.fragment.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 Throwable backError = (Throwable) obj;
-                Su.k_2.f(backError, "it");
+                Intrinsics.checkNotNullParameter(backError, "it");
                 this.fragment.backHandler.k(backError);
                 return unit;
             case 3:
@@ -73,20 +76,20 @@ public final class FragmentCallback implements Ru.k_2 {
                 }
             case 5:
                 Throwable loadError = (Throwable) obj;
-                Su.k_2.f(loadError, "it");
+                Intrinsics.checkNotNullParameter(loadError, "it");
                 this.fragment.handleThrowable(loadError, new ScreenFactory(12, false));
                 return unit;
             case 6:
                 // Runs on subscription, so the loader appears before the request starts. The
                 // subscription itself is not used.
-                ou.c_2 subscription = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseSheetFragment.resetLoader(this.fragment);
                 return unit;
             case 7:
                 Throwable failure = (Throwable) obj;
                 // Anything other than a TitanException goes to the generic handler.
                 if (!(failure instanceof TitanException)) {
-                    Su.k_2.c(failure);
+                    Intrinsics.checkNotNull(failure);
                     this.fragment.handleThrowable(failure, new ScreenFactory(12, false));
                     return unit;
                 }
@@ -95,7 +98,7 @@ public final class FragmentCallback implements Ru.k_2 {
                 // Only codes 1404 and 1466 open the alert dialog; every other code falls back to
                 // the generic handler.
                 if (i != 1404 && i != 1466) {
-                    Su.k_2.c(failure);
+                    Intrinsics.checkNotNull(failure);
                     this.fragment.handleThrowable(failure, new ScreenFactory(12, false));
                     return unit;
                 }
@@ -105,23 +108,23 @@ public final class FragmentCallback implements Ru.k_2 {
                     message = "";
                 }
                 // The title depends on the code: 1404 uses one resource and 1466 the other.
-                String string = i == 1404 ? this.fragment.s1().getString(2131951789) : this.fragment.s1().getString(2131955502);
-                Su.k_2.c(string);
-                TextBoldFragment dialog = DialogFactory.c(null, null, null, string, message, this.fragment.M0(2131953242), null, null, null, null, null, null, false, 16271);
+                String string = i == 1404 ? this.fragment.requireContext().getString(2131951789) : this.fragment.requireContext().getString(2131955502);
+                Intrinsics.checkNotNull(string);
+                TextBoldFragment dialog = DialogFactory.c(null, null, null, string, message, this.fragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 7);
                 // Shown through the child fragment manager under the tag "alert_dialog".
-                dialog.E1(this.fragment.H0(), "alert_dialog");
+                dialog.show(this.fragment.getParentFragmentManager(), "alert_dialog");
                 return unit;
             default:
                 // Reached with kind 8 from FragmentAction kind 2. A non-empty list opens the
                 // fragment tagged "j" with those entries, and an empty list resubscribes the
                 // detail with true.
                 List list = (List) obj;
-                Su.k_2.f(list, "invalidsQty");
+                Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 if (!list.isEmpty()) {
-                    U_2 fragmentManager = this.fragment.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(2, list));
+                    FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(2, list));
                     return unit;
                 } else {
                     TableDetailBottomSheet.subscribeDetail(this.fragment, true);

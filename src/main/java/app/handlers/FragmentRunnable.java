@@ -1,6 +1,6 @@
 package app.handlers;
 
-public final class FragmentRunnable implements pu.a_2 {
+public final class FragmentRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final TableDetailBottomSheet fragment;
 

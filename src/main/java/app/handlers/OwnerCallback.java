@@ -7,18 +7,21 @@ import app.delegates.FragmentActionSupplier;
 import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result handlers for TableDetailFragment. The kind numbering differs from FragmentCallback: here
  * 6 is success, 7 is error and 0 is subscription.
  */
-public final class OwnerCallback implements Ru.k_2 {
+public final class OwnerCallback implements Function1 {
     public final int kind;
     public final TableDetailFragment owner;
 
@@ -29,20 +32,20 @@ public final class OwnerCallback implements Ru.k_2 {
 
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit=Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit=Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Shows the toast when the subscription starts. The subscription itself is not
                 // used.
-                ou.c_2 subscription=(ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription=(io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseDialogFragment.showToast$default(this.owner, null, 3);
                 return unit;
             case 1:
                 Throwable failure=(Throwable) obj;
                 // Anything other than a TitanException goes to the generic handler.
                 if (!(failure instanceof TitanException)) {
-                    Su.k_2.c(failure);
+                    Intrinsics.checkNotNull(failure);
                     this.owner.handleThrowable(failure, new ScreenFactory(12, false));
                     return unit;
                 }
@@ -51,7 +54,7 @@ public final class OwnerCallback implements Ru.k_2 {
                 // Only codes 1404 and 1466 open the alert dialog; other codes use the generic
                 // handler.
                 if (i != 1404 && i != 1466) {
-                    Su.k_2.c(failure);
+                    Intrinsics.checkNotNull(failure);
                     this.owner.handleThrowable(failure, new ScreenFactory(12, false));
                     return unit;
                 }
@@ -61,15 +64,15 @@ public final class OwnerCallback implements Ru.k_2 {
                     message="";
                 }
                 // The title depends on the code: 1404 uses one resource and 1466 the other.
-                String string=i == 1404 ? this.owner.s1().getString(2131951789) : this.owner.s1().getString(2131955502);
-                Su.k_2.c(string);
-                TextBoldFragment dialog=DialogFactory.c(null, null, null, string, message, this.owner.M0(2131953242), null, null, null, null, null, null, false, 16271);
+                String string=i == 1404 ? this.owner.requireContext().getString(2131951789) : this.owner.requireContext().getString(2131955502);
+                Intrinsics.checkNotNull(string);
+                TextBoldFragment dialog=DialogFactory.c(null, null, null, string, message, this.owner.getString(2131953242), null, null, null, null, null, null, false, 16271);
                 dialog.onConfirm = new FragmentActionSupplier(dialog, 8);
-                dialog.E1(this.owner.H0(), "alert_dialog");
+                dialog.show(this.owner.getParentFragmentManager(), "alert_dialog");
                 return unit;
             case 2:
                 Throwable backError=(Throwable) obj;
-                Su.k_2.f(backError, "it");
+                Intrinsics.checkNotNullParameter(backError, "it");
                 this.owner.backCallback.k(backError);
                 return unit;
             case 3:
@@ -89,33 +92,33 @@ public final class OwnerCallback implements Ru.k_2 {
                 return unit;
             case 5:
                 Throwable loadError=(Throwable) obj;
-                Su.k_2.f(loadError, "it");
+                Intrinsics.checkNotNullParameter(loadError, "it");
                 this.owner.handleThrowable(loadError, new ScreenFactory(12, false));
                 return unit;
             case 6:
                 // Order on success: show the message, call onBackAction, then y1(false, false).
                 // The Boolean value itself is ignored.
                 Boolean cleaned=(Boolean) obj;
-                String successMessage=this.owner.M0(2131955238);
-                Su.k_2.e(successMessage, "getString(...)");
+                String successMessage=this.owner.getString(2131955238);
+                Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
                 this.owner.showToast(successMessage);
                 this.owner.onBackAction.a();
-                this.owner.y1(false,false);
+                this.owner.dismiss();
                 return unit;
             case 7:
                 Throwable error=(Throwable) obj;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 this.owner.handleThrowable(error, new ScreenFactory(12, false));
                 return unit;
             default:
                 // A non-empty list opens the fragment tagged "j"; an empty one re-observes the
                 // table detail with true.
                 List list=(List) obj;
-                Su.k_2.f(list, "invalidsQty");
+                Intrinsics.checkNotNullParameter(list, "invalidsQty");
                 if (!list.isEmpty()) {
-                    U_2 fragmentManager=this.owner.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(3, list));
+                    FragmentManager fragmentManager=this.owner.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(3, list));
                 } else {
                     TableDetailFragment.observeTableDetail(this.owner, true);
                 }

@@ -1,6 +1,6 @@
 package app.handlers;
 
-public final class OwnerRunnable implements pu.a_2 {
+public final class OwnerRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final TableDetailFragment owner;
 

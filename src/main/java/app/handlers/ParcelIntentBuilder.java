@@ -5,12 +5,15 @@ import android.content.Intent;
 import app.util4.ParcelCache;
 
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills launch extras for TableDetailFragment. The kinds are swapped relative to
  * ParcelIntentInitializer: here kind 0 is the result launch.
  */
-public final class ParcelIntentBuilder implements Ru.k_2 {
+public final class ParcelIntentBuilder implements Function1 {
     public final int kind;
     public final TableDetailFragment owner;
     public final SalesInvoiceDomainParcel parcel;
@@ -23,12 +26,12 @@ public final class ParcelIntentBuilder implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit=Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit=Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intent intent=(Intent) obj;
-                Su.k_2.f(intent, "$this$launchActivityForResult");
+                Intrinsics.checkNotNullParameter(intent, "$this$launchActivityForResult");
                 ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
                 intent.putExtra("invoice", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
                 intent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.owner.getTableEntry()));
@@ -36,7 +39,7 @@ public final class ParcelIntentBuilder implements Ru.k_2 {
             default:
                 // Any kind other than 0 sends only the parcel, under "ARG_RESERVE".
                 Intent startIntent=(Intent) obj;
-                Su.k_2.f(startIntent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(startIntent, "$this$startActivity");
                 ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
                 startIntent.putExtra("ARG_RESERVE", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;

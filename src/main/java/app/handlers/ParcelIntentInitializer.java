@@ -5,12 +5,15 @@ import android.content.Intent;
 import app.util4.ParcelCache;
 
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the extras of an intent before it is launched. Kind 0 is for startActivity, and any other
  * kind is for launchActivityForResult.
  */
-public final class ParcelIntentInitializer implements Ru.k_2 {
+public final class ParcelIntentInitializer implements Function1 {
     public final int kind;
     public final TableDetailBottomSheet fragment;
     public final SalesInvoiceDomainParcel parcel;
@@ -22,12 +25,12 @@ public final class ParcelIntentInitializer implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit=Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit=Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intent intent=(Intent) obj;
-                Su.k_2.f(intent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
                 intent.putExtra("ARG_RESERVE", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
                 return unit;
@@ -35,7 +38,7 @@ public final class ParcelIntentInitializer implements Ru.k_2 {
                 // The result launch carries the invoice and the table name together; kind 0 sends
                 // only "ARG_RESERVE".
                 Intent resultIntent=(Intent) obj;
-                Su.k_2.f(resultIntent, "$this$launchActivityForResult");
+                Intrinsics.checkNotNullParameter(resultIntent, "$this$launchActivityForResult");
                 ((ParcelCache) this.fragment.pendingCallback.getValue()).getClass();
                 resultIntent.putExtra("invoice", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
                 resultIntent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.fragment.getRestoEntry()));

@@ -23,12 +23,16 @@ import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import state.StateHolder;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Creates a value chosen by kind. Every call builds a fresh object, except for the strings,
  * Boolean.valueOf, the unit value and the throw.
  */
-public final class ProviderFactory implements Ru.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -36,8 +40,8 @@ public final class ProviderFactory implements Ru.a_2 {
     }
 
     @Override
-    public final Object a(){
-        Fu.n_2 unit=Fu.n_2.a;
+    public final Object invoke(){
+        Unit unit=Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new ParcelCache();
@@ -48,10 +52,10 @@ public final class ProviderFactory implements Ru.a_2 {
                 int cacheHomeRefs=HomeActivity.propertyRefs;
                 return new ParcelCache();
             case 3:
-                Yu.v_2[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
+                KProperty[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
                 return DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 4:
-                Yu.v_2[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
+                KProperty[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
                 return new ParcelCache();
             case 5:
                 int landscapeLoginRefs=LoginActivity.propertyRefs;
@@ -89,13 +93,13 @@ public final class ProviderFactory implements Ru.a_2 {
             case 19:
                 // Matches the device model against a fixed set of known models.
                 String model=Build.MODEL;
-                Su.k_2.e(model, "MODEL");
+                Intrinsics.checkNotNullExpressionValue(model, "MODEL");
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 String lowerCase=model.toLowerCase(Locale.ROOT);
-                Su.k_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // Only whole-string matches count. For example, "D4 Pro" becomes "d4 pro" and
                 // matches, but "D4 Pro Max" matches nothing.
-                return Boolean.valueOf(Su.k_2.a(lowerCase, "d4") || Su.k_2.a(lowerCase, "i23d01") || Su.k_2.a(lowerCase, "d4 pro") || Su.k_2.a(lowerCase, "i24d03") || Su.k_2.a(lowerCase, "swan 1"));
+                return Boolean.valueOf(Intrinsics.areEqual(lowerCase, "d4") || Intrinsics.areEqual(lowerCase, "i23d01") || Intrinsics.areEqual(lowerCase, "d4 pro") || Intrinsics.areEqual(lowerCase, "i24d03") || Intrinsics.areEqual(lowerCase, "swan 1"));
             case 20:
                 return new ParcelCache();
             case 21:

@@ -29,12 +29,17 @@ import com.velsalia.mobile.input_table.model.InputTableModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs the no-argument action chosen by actionId for InputReserveFormDialog. Ids 0 to 5 return the
  * unit value; any other id returns the fragment.
  */
-public final class ReserveDialogActions implements Ru.a_2 {
+public final class ReserveDialogActions implements Function0 {
     public final int actionId;
 
     public final InputReserveFormDialog fragment;
@@ -45,7 +50,7 @@ public final class ReserveDialogActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       switch (actionId) {
         case 0: {
           Handler handler = new Handler(Looper.getMainLooper());
@@ -53,7 +58,7 @@ public final class ReserveDialogActions implements Ru.a_2 {
           TaskRunner taskRunner = new TaskRunner(10, inputReserveFormDialog);
           // The task runs on the main thread 200 ms after this action returns, not immediately.
           handler.postDelayed(taskRunner, 200L);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 1: {
           InputReserveFormDialog fragment = this.fragment;
@@ -63,15 +68,15 @@ public final class ReserveDialogActions implements Ru.a_2 {
           Iterable reserveTables;
           List tableIds;
           // Preselects the tables of the entry being edited. With no entry, or an entry without
-          // tables, Gu.z_2.H is passed instead.
+          // tables, EmptyList.INSTANCE is passed instead.
           if (reserveEntry != null && (reserveTables = reserveEntry.getReserveTables()) != null) {
-            ArrayList ids = new ArrayList<>(Gu.t_2.j0(reserveTables, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reserveTables, 10));
             tableIds = ids;
             for (ReserveTableEntry table : (Iterable<ReserveTableEntry>)reserveTables) {
               ids.add(table.getTableId());
             }
           } else {
-            tableIds = Gu.z_2.H;
+            tableIds = EmptyList.INSTANCE;
           }
           ReserveStatusRequestType reserveStatusRequestType = fragment.getReserveStatusType();
           // A null status is passed as SEATED, the same way submit treats a missing status.
@@ -80,9 +85,9 @@ public final class ReserveDialogActions implements Ru.a_2 {
           // this form.
           inputTableFragment.callback = new ActionLambda(fragment, 19, inputTableFragment);
           FragmentManager fragmentManager = fragment.getChildFragmentManager();
-          Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+          Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
           DomainUiUtils.showDialog(fragmentManager, "input-table", new DialogDismissAction(inputTableFragment, 0));
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           InputReserveFormDialog fragment = this.fragment;
@@ -106,29 +111,29 @@ public final class ReserveDialogActions implements Ru.a_2 {
             // Callbacks 1, 2 and 3 handle the error, the loading flag and the saved entry.
             fragment.getInputReserveFormViewModel().submit(new ReserveInputCallbacks(fragment, 1), new ReserveInputCallbacks(fragment, 2), new ReserveInputCallbacks(fragment, 3));
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 3: {
           InputReserveFormDialog inputReserveFormDialog = this.fragment;
-          com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-          constraintsBuilder.e = com.google.android.material.datepicker.l.a();
-          com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
-          com.google.android.material.datepicker.u_2 pickerBuilder = com.google.android.material.datepicker.u_2.c();
-          pickerBuilder.d = constraints;
-          pickerBuilder.e = inputReserveFormDialog.getString(2131955257);
-          pickerBuilder.b = 0;
-          pickerBuilder.a = 2132017921;
-          com.google.android.material.datepicker.v_2 picker = pickerBuilder.a();
+          com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+          constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+          com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
+          com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+          pickerBuilder.setCalendarConstraints(constraints);
+          pickerBuilder.setTitleText(inputReserveFormDialog.getString(2131955257));
+          pickerBuilder.setInputMode(0);
+          pickerBuilder.setTheme(2132017921);
+          com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();
           // The chosen date goes to ReserveInputCallbacks case 4, which converts the Long with
           // DateTimeHelpers.toDate.
           ReserveInputCallbacks listener = new ReserveInputCallbacks(inputReserveFormDialog, 4);
-          picker.F1(new ForwardingListener(8, listener));
+          picker.addOnPositiveButtonClickListener(new ForwardingListener(8, listener));
           picker.show(inputReserveFormDialog.getChildFragmentManager(), "tag");
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 4: {
-          fragment.y1(false, false);
-          return Fu.n_2.a;
+          fragment.dismiss();
+          return Unit.INSTANCE;
         }
         case 5: {
           InputReserveFormDialog fragment = this.fragment;
@@ -140,7 +145,7 @@ public final class ReserveDialogActions implements Ru.a_2 {
             CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
             customerDialog.selectionListener = new ActionLambda(fragment, 18, customerDialog);
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
-            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             com.google.common.util.concurrent.l.e0(customerDialog, fragmentManager, customerDialog.g0);
           } else if (orderNotStarted) {
             fragment.showMemberScanDialog();
@@ -163,16 +168,16 @@ public final class ReserveDialogActions implements Ru.a_2 {
             int confirm = !bothRedeemable && !hasPoints && !hasBliss ? 2131952103 : 2131955602;
             int cancel = !bothRedeemable && !hasPoints && !hasBliss ? 2131951853 : 2131953637;
             String string = fragment.getString(2131952079);
-            Su.k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = fragment.getString(message);
-            Su.k_2.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = fragment.getString(cancel);
-            Su.k_2.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // Confirming runs ReserveInputCallbacks case 0, which closes this dialog and then
             // opens member scan.
             com.google.common.util.concurrent.m_2.k0(fragment, string, string2, null, string3, fragment.getString(confirm), null, new ReserveInputCallbacks(fragment, 0), null, false, null, null, 4004);
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           return fragment;

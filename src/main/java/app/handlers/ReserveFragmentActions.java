@@ -4,12 +4,14 @@ import app.payment4.DialogDismissAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.customer2.DispatchAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the no-argument action chosen by actionId for TableDetailDialog. Ids 0 and 1 return the
  * unit value; any other id returns the fragment.
  */
-public final class ReserveFragmentActions implements Ru.a_2 {
+public final class ReserveFragmentActions implements Function0 {
     public final int actionId;
 
     public final TableDetailDialog fragment;
@@ -20,11 +22,11 @@ public final class ReserveFragmentActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       switch (actionId) {
         case 0: {
-          fragment.w1();
-          return Fu.n_2.a;
+          fragment.dismiss();
+          return Unit.INSTANCE;
         }
         case 1: {
           TableDetailDialog fragment = this.fragment;
@@ -35,7 +37,7 @@ public final class ReserveFragmentActions implements Ru.a_2 {
           msgDialog.onConfirm = new DispatchAction(fragment, 15, msgDialog);
           msgDialog.onDismissRequest = new DialogDismissAction(msgDialog, 3);
           msgDialog.show(fragment.getChildFragmentManager(), msgDialog.g0);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           return fragment;

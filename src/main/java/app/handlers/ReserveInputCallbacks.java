@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
 import app.reserve.form.TimePickerClickListener;
@@ -11,13 +11,16 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the one-argument callback chosen by actionId for InputReserveFormDialog. Each case casts p0
  * to its own type, so pairing an id with the wrong argument type throws ClassCastException. Ids 10
  * and above fall through to the notes setter.
  */
-public final class ReserveInputCallbacks implements Ru.k_2 {
+public final class ReserveInputCallbacks implements Function1 {
     public final int actionId;
 
     public final InputReserveFormDialog fragment;
@@ -28,23 +31,23 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
       switch (actionId) {
         case 0: {
-          r_2 it = (r_2)p0;
-          Su.k_2.f(it, "it");
+          DialogFragment it = (DialogFragment)p0;
+          Intrinsics.checkNotNullParameter(it, "it");
           // Closes the dialog passed in before opening member scan, so the two are never shown
           // together.
-          it.w1();
+          it.dismiss();
           fragment.showMemberScanDialog();
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 1: {
           Throwable error = (Throwable)p0;
-          Su.k_2.f(error, "it");
+          Intrinsics.checkNotNullParameter(error, "it");
           ScreenFactory opts = new ScreenFactory(12, false);
           this.fragment.handleError(error, opts);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           boolean loading = (Boolean)p0;
@@ -54,11 +57,11 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
           } else {
             stateHandler.hideLoading();
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 3: {
           ReserveEntry reserveEntry = (ReserveEntry)p0;
-          Su.k_2.f(reserveEntry, "it");
+          Intrinsics.checkNotNullParameter(reserveEntry, "it");
           InputReserveFormDialog fragment = this.fragment;
           // In edit mode the submit action gets the request key with a null entry before any
           // message is shown.
@@ -70,7 +73,7 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
           // status messages.
           if ((editingEntry != null ? editingEntry.getId() : 0L) != 0L) {
             String string5 = fragment.getString(2131952097);
-            Su.k_2.e(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             fragment.showMessage(string5);
           } else {
             ReserveStatusRequestType reserveStatusRequestType = fragment.getReserveStatusType();
@@ -85,7 +88,7 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
             // No status is handled like SEATED
             if (statusIndex == -1 || statusIndex == 1) {
               String string3 = fragment.getString(2131951755);
-              Su.k_2.e(string3, "getString(...)");
+              Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
               fragment.showMessage(string3);
               // The saved entry is handed over only when creating. Edit mode already sent null
               // above, so it is never sent twice.
@@ -95,31 +98,31 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
             } else if (statusIndex != 2) {
               if (statusIndex == 3) {
                 String string = fragment.getString(2131951756);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 fragment.showMessage(string);
               }
             } else {
               String string2 = fragment.getString(2131951754);
-              Su.k_2.e(string2, "getString(...)");
+              Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
               fragment.showMessage(string2);
             }
           }
           // The form closes after every outcome, including the silent status 0 case.
-          fragment.y1(false, false);
-          return Fu.n_2.a;
+          fragment.dismiss();
+          return Unit.INSTANCE;
         }
         case 4: {
           Long dateLong = (Long)p0;
           InputReserveFormViewModel inputReserveFormViewModel = this.fragment.getInputReserveFormViewModel();
-          Su.k_2.c(dateLong);
+          Intrinsics.checkNotNull(dateLong);
           inputReserveFormViewModel.setDate(DateTimeHelpers.toDate(dateLong));
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 5: {
           Integer guestCount = (Integer)p0;
           // The value is passed on as an Integer and may be null.
           fragment.getInputReserveFormViewModel().setGuestCount(guestCount);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 6: {
           boolean isStart = (Boolean)p0;
@@ -163,37 +166,37 @@ public final class ReserveInputCallbacks implements Ru.k_2 {
           ((com.google.android.material.timepicker.m_2)builder.timeModel).e(minuteValue);
           builder.themeResId = 2132017814;
           builder.titleText = fragment.getString(2131955258);
-          com.google.android.material.timepicker.j_2 picker = builder.build();
+          com.google.android.material.timepicker.MaterialTimePicker picker = builder.build();
           TimePickerClickListener listener = new TimePickerClickListener(fragment, picker, isStart, 1);
-          picker.W0.add(listener);
+          picker.addOnPositiveButtonClickListener(listener);
           // The picker is shown in the child fragment manager, so it is tied to this dialog.
           picker.show(fragment.getChildFragmentManager(), "show-time");
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 7: {
           InputTableModel table = (InputTableModel)p0;
-          Su.k_2.f(table, "it");
+          Intrinsics.checkNotNullParameter(table, "it");
           fragment.getInputReserveFormViewModel().selectTable(table);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 8: {
           String it2 = (String)p0;
-          Su.k_2.f(it2, "it");
+          Intrinsics.checkNotNullParameter(it2, "it");
           fragment.getInputReserveFormViewModel().setCustomerName(it2);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 9: {
           String it2 = (String)p0;
-          Su.k_2.f(it2, "it");
+          Intrinsics.checkNotNullParameter(it2, "it");
           fragment.getInputReserveFormViewModel().setPhoneNumber(it2);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         // Covers every id from 10 upward, not just 10.
         default: {
           String it2 = (String)p0;
-          Su.k_2.f(it2, "it");
+          Intrinsics.checkNotNullParameter(it2, "it");
           fragment.getInputReserveFormViewModel().setNotes(it2);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
       }
     }

@@ -2,12 +2,15 @@ package app.handlers;
 
 import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback for TableDetailFragment2. Id 0 takes the loading flag; every other id treats
  * p0 as a Throwable.
  */
-public final class ReserveSettingsCallbacks implements Ru.k_2 {
+public final class ReserveSettingsCallbacks implements Function1 {
     public final int actionId;
 
     public final TableDetailFragment2 fragment;
@@ -18,7 +21,7 @@ public final class ReserveSettingsCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
       switch (actionId) {
         case 0: {
           boolean loading = (Boolean)p0;
@@ -28,15 +31,15 @@ public final class ReserveSettingsCallbacks implements Ru.k_2 {
           } else {
             stateHandler.hideLoading();
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         // Every id other than 0 lands here, so p0 must be a Throwable.
         default: {
           Throwable throwable = (Throwable)p0;
-          Su.k_2.f(throwable, "it");
+          Intrinsics.checkNotNullParameter(throwable, "it");
           ScreenFactory opts2 = new ScreenFactory(12, false);
           this.fragment.handleError(throwable, opts2);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
       }
     }

@@ -4,12 +4,14 @@ import app.customer2.DispatchAction;
 import app.payment4.DialogDismissAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the no-argument action chosen by actionId for TableDetailPageFragment. Ids 0 and 1 return
  * the unit value; any other id returns the fragment.
  */
-public final class TableAvailabilityActions implements Ru.a_2 {
+public final class TableAvailabilityActions implements Function0 {
     public final int actionId;
 
     public final TableDetailPageFragment fragment;
@@ -20,11 +22,11 @@ public final class TableAvailabilityActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       switch (actionId) {
         case 0: {
-          fragment.y1(false, false);
-          return Fu.n_2.a;
+          fragment.dismiss();
+          return Unit.INSTANCE;
         }
         case 1: {
           TableDetailPageFragment page = fragment;
@@ -34,7 +36,7 @@ public final class TableAvailabilityActions implements Ru.a_2 {
           confirmDialog.onConfirm = new DispatchAction(page, 16, confirmDialog);
           confirmDialog.onDismissRequest = new DialogDismissAction(confirmDialog, 4);
           confirmDialog.show(page.getChildFragmentManager(), confirmDialog.g0);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           return fragment;

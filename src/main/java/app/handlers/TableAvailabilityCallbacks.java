@@ -5,13 +5,17 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs the one-argument callback chosen by actionId for TableDetailPageFragment. Id 0 takes the
  * loading flag, id 1 and the default take an error, and id 2 runs after a successful availability
  * change.
  */
-public final class TableAvailabilityCallbacks implements Ru.k_2 {
+public final class TableAvailabilityCallbacks implements Function1 {
     public final int actionId;
 
     public final TableDetailPageFragment fragment;
@@ -22,8 +26,8 @@ public final class TableAvailabilityCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
-      Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0) {
+      Unit unit = Unit.INSTANCE;
       TableDetailPageFragment tableDetailPageFragment = this.fragment;
       switch (actionId) {
         case 0: {
@@ -36,7 +40,7 @@ public final class TableAvailabilityCallbacks implements Ru.k_2 {
         }
         case 1: {
           Throwable error = (Throwable)p0;
-          Su.k_2.f(error, "it");
+          Intrinsics.checkNotNullParameter(error, "it");
           tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
           return unit;
         }
@@ -50,13 +54,13 @@ public final class TableAvailabilityCallbacks implements Ru.k_2 {
           // Logs the opposite of the current isAvailable(); for example, false is logged when the
           // entry reads available.
           Boolean available = !tableDetailPageFragment.getTableEntry().isAvailable();
-          tracker.logEventWithParams(eventName, new Fu.f(parameters, available));
-          tableDetailPageFragment.y1(false, false);
+          tracker.logEventWithParams(eventName, new Pair(parameters, available));
+          tableDetailPageFragment.dismiss();
           return unit;
         }
         default: {
           Throwable error = (Throwable)p0;
-          Su.k_2.c(error);
+          Intrinsics.checkNotNull(error);
           tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
           return unit;
         }

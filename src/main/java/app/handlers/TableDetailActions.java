@@ -7,12 +7,14 @@ import com.velsalia.mobile.domain.model.table.CleanTableRequest;
 import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 import repository.RepositoryCall;
 import cyvato.TableRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the no-argument action chosen by actionId against the same TableDetailFragment. Ids 0 to 3
  * return the unit value; any other id returns the fragment itself.
  */
-public final class TableDetailActions implements Ru.a_2 {
+public final class TableDetailActions implements Function0 {
     public final int actionId;
 
     public final TableDetailFragment fragment;
@@ -23,20 +25,20 @@ public final class TableDetailActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       switch (actionId) {
         case 0: {
-          this.fragment.y1(false, false);
-          return Fu.n_2.a;
+          this.fragment.dismiss();
+          return Unit.INSTANCE;
         }
         case 1: {
           TableDetailFragment.observeTableDetail(this.fragment, false);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           TableDetailFragment owner = fragment;
           owner.getTableDetailViewModel().loadDetail(new OwnerCallback(owner, 8));
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         case 3: {
           TableDetailFragment owner = fragment;
@@ -47,7 +49,7 @@ public final class TableDetailActions implements Ru.a_2 {
           TableRepository repository = viewModel.repository;
           RepositoryCall cleanTableCall = new RepositoryCall(repository, 17, request);
           // The clean-table call is built here but runs only when the flow is subscribed below.
-          mu.e cleanTableFlow = NumberingHelpers.onAssembly(new xu.v_2(cleanTableCall));
+          io.reactivex.rxjava3.core.Single cleanTableFlow = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(cleanTableCall));
           // Callback 6 receives the result and callback 7 receives the error. The runnable is
           // passed into the subscribing wrapper together with the subscription.
           OwnerRunnable onSubscribe = new OwnerRunnable(owner, 1);
@@ -55,12 +57,12 @@ public final class TableDetailActions implements Ru.a_2 {
           DelegatingConsumerFunction nextConsumer = new DelegatingConsumerFunction(22, ownerCallback);
           OwnerCallback ownerCallback2 = new OwnerCallback(owner, 7);
           DelegatingConsumerFunction errConsumer = new DelegatingConsumerFunction(23, ownerCallback2);
-          tu.f subscription = new tu.f(nextConsumer, errConsumer);
+          io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errConsumer);
           try {
             // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable
             // is wrapped by WorkUtils into a NullPointerException, so the method needs no throws
             // clause.
-            cleanTableFlow.m(new xu.k_2(subscription, onSubscribe));
+            cleanTableFlow.subscribe(new xu.k_2(subscription, onSubscribe));
           } catch (NullPointerException exception) {
             throw exception;
           } catch (Throwable throwable) {
@@ -68,7 +70,7 @@ public final class TableDetailActions implements Ru.a_2 {
           }
           // Keep the subscription so it is disposed together with the fragment
           owner.disposables.d(subscription);
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           return fragment;

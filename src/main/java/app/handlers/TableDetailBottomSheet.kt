@@ -16,7 +16,7 @@ import controllers.TableSheetController
 import errors.ErrorUtils
 import functions.DefaultErrorHandler
 import kotlinx.coroutines.sync.Mutex
-import observers.Subscription
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import observers.SubscriptionObserver
 import operators.FinallyObserver
 import plugins.DensityUtil
@@ -77,7 +77,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
             val selectedId = sheet.viewModel.reserveState.value.selectedId
             val source = model.submitReservation(reserveId, sheet.restoEntry, selectedId)
             // The first callback dismisses the sheet only when dismissAfter is set.
-            val subscription = Subscription({ if (dismissAfter) sheet.dismiss() }, { })
+            val subscription = ConsumerSingleObserver({ if (dismissAfter) sheet.dismiss() }, { })
             // subscribe to the reservation request and keep the subscription with the sheet
             try {
                 val observer = SubscriptionObserver(subscription, { }, DefaultErrorHandler.EMPTY_ACTION)

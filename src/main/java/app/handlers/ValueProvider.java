@@ -1,23 +1,27 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies one of two owner-derived values, picked by kind. The owner comes from lazyValue on
  * every call, so each call reflects its current value.
  */
-public final class ValueProvider extends Su.m_2 implements Ru.a_2 {
+public final class ValueProvider extends Lambda implements Function0 {
     public final int kind;
     /**
-     * Its value must be an X1.o0_2. Every branch casts it, and any other type fails with a
+     * Its value must be an androidx.lifecycle.ViewModelStoreOwner. Every branch casts it, and any other type fails with a
      * ClassCastException when a() runs.
      */
-    public final Fu.d_2 lazyValue;
+    public final Lazy lazyValue;
 
 
     /**
      * Kind is fixed at construction. Values 0 to 28 select an explicit case, and any other value,
      * including negatives and 29 or above, takes the default branch.
      */
-    public ValueProvider(Fu.d_2 lazyValue, int kind) {
+    public ValueProvider(Lazy lazyValue, int kind) {
         super(0);
         this.kind = kind;
         this.lazyValue = lazyValue;
@@ -26,233 +30,233 @@ public final class ValueProvider extends Su.m_2 implements Ru.a_2 {
 
     // Even kinds return the owner's view model store, odd kinds its default creation extras.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object o;
-        // Starts as null so that an owner which is not an X1.m_2 leaves it null and reaches the
-        // Y1.a_2.b fallback. Only one case runs per call, so sharing it across cases is harmless.
-        X1.m_2 hasDefaultViewModelProviderFactory=null;
+        // Starts as null so that an owner which is not an androidx.lifecycle.HasDefaultViewModelProviderFactory leaves it null and reaches the
+        // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE fallback. Only one case runs per call, so sharing it across cases is harmless.
+        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory=null;
         // Cases 0 to 28 alternate between two bodies: even numbers call m0() on the owner, odd
-        // numbers use the X1.m_2 check. For example, kind 4 calls m0() and kind 5 checks for
-        // X1.m_2.
+        // numbers use the androidx.lifecycle.HasDefaultViewModelProviderFactory check. For example, kind 4 calls m0() and kind 5 checks for
+        // androidx.lifecycle.HasDefaultViewModelProviderFactory.
         switch (this.kind) {
             case 0:
                 // No null check here. A null owner throws a NullPointerException, whereas the odd
-                // branches treat a null owner like a non-X1.m_2 one.
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                // branches treat a null owner like a non-androidx.lifecycle.HasDefaultViewModelProviderFactory one.
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 1:
                 // A null owner fails the instanceof test, so this branch returns the fallback
                 // instead of throwing.
-                X1.o0_2 owner = (X1.o0_2) this.lazyValue.getValue();
-                // Only owners that also implement X1.m_2 supply their own result through O(). All
-                // other owners share the single Y1.a_2.b value.
-                if (owner instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner;
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                // Only owners that also implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own result through O(). All
+                // other owners share the single androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE value.
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
                     // The same static fallback object is returned to every caller that lacks
-                    // X1.m_2, so callers must not modify it.
-                    o=Y1.a_2.b;
+                    // androidx.lifecycle.HasDefaultViewModelProviderFactory, so callers must not modify it.
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 2:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 3:
-                X1.o0_2 owner2 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner2 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner2;
+                androidx.lifecycle.ViewModelStoreOwner owner2 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 4:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 5:
-                X1.o0_2 owner3 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner3 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner3;
+                androidx.lifecycle.ViewModelStoreOwner owner3 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 6:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 7:
-                X1.o0_2 owner4 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner4 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner4;
+                androidx.lifecycle.ViewModelStoreOwner owner4 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner4;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 8:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 9:
-                X1.o0_2 owner5 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner5 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner5;
+                androidx.lifecycle.ViewModelStoreOwner owner5 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner5;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 10:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 11:
-                X1.o0_2 owner6 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner6 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner6;
+                androidx.lifecycle.ViewModelStoreOwner owner6 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner6;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 12:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 13:
-                X1.o0_2 owner7 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner7 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner7;
+                androidx.lifecycle.ViewModelStoreOwner owner7 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner7;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 14:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 15:
-                X1.o0_2 owner8 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner8 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner8;
+                androidx.lifecycle.ViewModelStoreOwner owner8 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner8;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 16:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 17:
-                X1.o0_2 owner9 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner9 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner9;
+                androidx.lifecycle.ViewModelStoreOwner owner9 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner9;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 18:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 19:
-                X1.o0_2 owner10 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner10 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner10;
+                androidx.lifecycle.ViewModelStoreOwner owner10 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner10;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 20:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 21:
-                X1.o0_2 owner11 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner11 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner11;
+                androidx.lifecycle.ViewModelStoreOwner owner11 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner11;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 22:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 23:
-                X1.o0_2 owner12 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner12 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner12;
+                androidx.lifecycle.ViewModelStoreOwner owner12 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner12 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner12;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 24:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 25:
-                X1.o0_2 owner13 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner13 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner13;
+                androidx.lifecycle.ViewModelStoreOwner owner13 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner13 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner13;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 26:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             case 27:
-                X1.o0_2 owner14 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner14 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner14;
+                androidx.lifecycle.ViewModelStoreOwner owner14 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner14 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner14;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
             case 28:
-                o=((X1.o0_2) this.lazyValue.getValue()).m0();
+                o=((androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
                 break;
             // Catches every kind outside 0 to 28, whatever its parity. For example, kind 30 runs
-            // the X1.m_2 branch here, not the m0() one.
+            // the androidx.lifecycle.HasDefaultViewModelProviderFactory branch here, not the m0() one.
             default:
-                X1.o0_2 owner15 = (X1.o0_2) this.lazyValue.getValue();
-                if (owner15 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory=(X1.m_2) owner15;
+                androidx.lifecycle.ViewModelStoreOwner owner15 = (androidx.lifecycle.ViewModelStoreOwner) this.lazyValue.getValue();
+                if (owner15 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory=(androidx.lifecycle.HasDefaultViewModelProviderFactory) owner15;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
-                    o=hasDefaultViewModelProviderFactory.O();
+                    o=hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    o=Y1.a_2.b;
+                    o=androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 break;
         }

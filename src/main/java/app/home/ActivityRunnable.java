@@ -1,6 +1,6 @@
 package app.home;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import customerdisplay.ScanPortView;
 import app.ui.util.ComposeUtils;
 

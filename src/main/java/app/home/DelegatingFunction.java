@@ -2,11 +2,11 @@ package app.home;
 
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.Property;
 

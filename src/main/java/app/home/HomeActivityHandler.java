@@ -3,7 +3,7 @@ package app.home;
 import app.debug.actions.ScreenFactory;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.customer.detail.CustomerListFragment;
 import customerdisplay.ScanPortView;
@@ -29,15 +29,15 @@ import com.velsalia.mobile.login.landscape.LoginActivity;
 
 import compat.ContextCompatIcons;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One callback type serves many HomeActivity subscriptions. kind picks the branch, and arg is cast
@@ -62,7 +62,7 @@ public final class HomeActivityHandler implements Function1 {
         // only fire after the activity has set up the drawer.
         switch (kind) {
             case 0:
-                DateTime syncTime = (DateTime) arg;
+                ZonedDateTime syncTime = (ZonedDateTime) arg;
                 int stable0 = HomeActivity.$stable;
                 // The sync time is passed together with whether no shift is open, so this flag has
                 // to be read before the drawer call.

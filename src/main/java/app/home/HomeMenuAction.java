@@ -9,7 +9,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CombinerAdapter;
 import app.analytics.AnalyticsEvent;
@@ -44,7 +44,7 @@ import home.ProgressState;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
@@ -125,7 +125,7 @@ public final class HomeMenuAction implements Function0 {
                                 // "TOP_BAR_VISIBILITY_ARG" here, "IS_TOP_BAR_VISIBLE" and
                                 // "IS_TOP_BAR_VISIBLE_ARG" below. Keep each key as written for its
                                 // own fragment.
-                                torraTixListFragment.v1(SharedUiUtils.bundleOf(new Pair("TOP_BAR_VISIBILITY_ARG", Boolean.FALSE)));
+                                torraTixListFragment.setArguments(SharedUiUtils.bundleOf(new Pair("TOP_BAR_VISIBILITY_ARG", Boolean.FALSE)));
                                 // An empty tag is passed, as in every showFragment call in this
                                 // class.
                                 homeActivity.showFragment(torraTixListFragment, "");
@@ -167,7 +167,7 @@ public final class HomeMenuAction implements Function0 {
                             } else {
                                 navDrawerController8.closeDrawer();
                                 PrinterMainFragment printerMainFragment = new PrinterMainFragment();
-                                printerMainFragment.v1(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", Boolean.FALSE)));
+                                printerMainFragment.setArguments(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE", Boolean.FALSE)));
                                 homeActivity.showFragment(printerMainFragment, "");
                                 homeActivity.onMenuItemHandled();
                                 return unit;
@@ -207,7 +207,7 @@ public final class HomeMenuAction implements Function0 {
                             } else {
                                 navDrawerController12.closeDrawer();
                                 SettingProfileFragment settingProfileFragment = new SettingProfileFragment();
-                                settingProfileFragment.v1(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", Boolean.FALSE)));
+                                settingProfileFragment.setArguments(SharedUiUtils.bundleOf(new Pair("IS_TOP_BAR_VISIBLE_ARG", Boolean.FALSE)));
                                 homeActivity.showFragment(settingProfileFragment, "");
                                 homeActivity.onMenuItemHandled();
                                 return unit;
@@ -406,7 +406,7 @@ public final class HomeMenuAction implements Function0 {
                     navDrawerController24.closeDrawer();
                     ReceivableListLandFragment receivableListLandFragment = new ReceivableListLandFragment();
                     // "arg_customer_id" is put explicitly as null.
-                    receivableListLandFragment.v1(SharedUiUtils.bundleOf(new Pair("arg_customer_id", null)));
+                    receivableListLandFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_customer_id", null)));
                     homeActivity.showFragment(receivableListLandFragment, "");
                     homeActivity.getCommandBus().logEventWithParams(AnalyticsEvent.RECEIVABLE_MENU, new Pair(AnalyticsParam.SCREEN_NAME, "RECEIVABLE_SCREEN"));
                     // Unlike the other drawer pages, the top bar is shown after the fragment and
@@ -477,15 +477,15 @@ public final class HomeMenuAction implements Function0 {
                     if (navDrawerController27 != null) {
                         navDrawerController27.closeDrawer();
                         homeActivity.getViewModel().resetSyncState();
-                        mu.e statusSource = homeActivity.getStatusSource();
+                        io.reactivex.rxjava3.core.Single statusSource = homeActivity.getStatusSource();
                         HomeResultHandler subscribeHandler = new HomeResultHandler(homeActivity, 12);
                         HomeCallbackAdapter subscribeCallback = new HomeCallbackAdapter(4, subscribeHandler);
-                        ru.b_2 disposeAction = ru.d_2.b;
+                        io.reactivex.rxjava3.functions.Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                         HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 13);
                         HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(5, resultHandler);
                         HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 9);
                         HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(1, failureHandler);
-                        tu.f observer = new tu.f(resultCallback, failureCallback);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                         // Subscription may only throw NullPointerException. An NPE is rethrown as
                         // it is, and any other throwable is wrapped by WorkUtils before being
                         // thrown, as the message string says.
@@ -510,12 +510,12 @@ public final class HomeMenuAction implements Function0 {
                     String string2 = homeActivity.getString(2131955231);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     homeActivity.showToast(string2);
-                    L_2 progressData = homeActivity.getViewModel().syncProgress;
+                    MutableLiveData progressData = homeActivity.getViewModel().syncProgress;
                     String string3 = BaseViewModel.getAppContext().getString(2131953209);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Progress is reset to 0.0, with values 0 and 1 and a starting message, before
                     // the request is sent.
-                    progressData.m(new ProgressState(0.0d, 0, 1, string3));
+                    progressData.setValue(new ProgressState(0.0d, 0, 1, string3));
                     NavDrawerController navDrawerController28 = homeActivity.drawerHelper;
                     if (navDrawerController28 != null) {
                         // The sync indicator and onSyncStarting run before the request is built
@@ -531,18 +531,18 @@ public final class HomeMenuAction implements Function0 {
                         ApiRequestTask requestTask = new ApiRequestTask(syncApi, 9, syncStartRequest);
                         // The request is wrapped with the same thread helper that
                         // PosNumberingRepository uses.
-                        C_2 syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(requestTask));
+                        C_2 syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                         ResultCombiner resultCombiner = new ResultCombiner(15);
                         // Combines the status source with the sync start result.
-                        mu.e combined = mu.e.q(statusSource, syncResult, new CombinerAdapter(resultCombiner, 12));
+                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(statusSource, syncResult, new CombinerAdapter(resultCombiner, 12));
                         HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 10);
                         HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(2, resultHandler);
                         HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 11);
                         HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(3, failureHandler);
-                        tu.f observer = new tu.f(resultCallback, failureCallback);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
                         // Handler ids 10 and 11 are used for this flow, distinct from 12, 13 and 9
                         // above and 14 and 15 in case 18.
-                        combined.m(observer);
+                        combined.subscribe(observer);
                         homeActivity.compositeDisposable.d(observer);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
@@ -570,13 +570,13 @@ public final class HomeMenuAction implements Function0 {
                     homeActivity.onSyncStarting();
                     String sessionKey = SessionManager.getSessionKey();
                     SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L, 26, null);
-                    mu.e manualSync = homeActivity.getViewModel().startManualSync(syncStartRequest);
+                    io.reactivex.rxjava3.core.Single manualSync = homeActivity.getViewModel().startManualSync(syncStartRequest);
                     HomeResultHandler resultHandler = new HomeResultHandler(homeActivity, 14);
                     HomeCallbackAdapter resultCallback = new HomeCallbackAdapter(6, resultHandler);
                     HomeResultHandler failureHandler = new HomeResultHandler(homeActivity, 15);
                     HomeCallbackAdapter failureCallback = new HomeCallbackAdapter(7, failureHandler);
-                    tu.f observer = new tu.f(resultCallback, failureCallback);
-                    manualSync.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultCallback, failureCallback);
+                    manualSync.subscribe(observer);
                     homeActivity.compositeDisposable.d(observer);
                 }
                 return unit;

@@ -11,13 +11,13 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomainCompanion;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import customerdefaults.DefaultCustomer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.Property;
 

@@ -8,7 +8,7 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
 import app.bliss.otp.BlissAuthorizeArg;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.DeleteSurroundingHelper;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.velsalia.mobile.data.domain.PaymentRedirect;
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ParcelCompat;
 

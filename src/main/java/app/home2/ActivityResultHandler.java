@@ -13,9 +13,10 @@ import com.velsalia.mobile.transaction_history.ui.portrait.authorization.Transac
 import android.content.Intent;
 
 import core.FunctionAdapter;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Activity-result callback bound to one activity method. classId 0 targets
@@ -51,9 +52,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
         // equals, not on identity.
         switch (this.classId) {
             case 0:
-                return new Su.i_2(1, 0, HomeActivity.class, (HomeActivity) this.activity, "onTransactionHistoryViewGranted", "onTransactionHistoryViewGranted(Landroidx/activity/result/ActivityResult;)V");
+                return new FunctionReferenceImpl(1, 0, HomeActivity.class, (HomeActivity) this.activity, "onTransactionHistoryViewGranted", "onTransactionHistoryViewGranted(Landroidx/activity/result/ActivityResult;)V");
             default:
-                return new Su.i_2(1, 0, TransactionHistoryAuthorizationActivity.class, (TransactionHistoryAuthorizationActivity) this.activity, "doOnPinValid", "doOnPinValid(Landroidx/activity/result/ActivityResult;)V");
+                return new FunctionReferenceImpl(1, 0, TransactionHistoryAuthorizationActivity.class, (TransactionHistoryAuthorizationActivity) this.activity, "doOnPinValid", "doOnPinValid(Landroidx/activity/result/ActivityResult;)V");
         }
     }
 

@@ -4,20 +4,22 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Passes a value to one handler through either interface it implements. The case id does not
  * change what is passed: every branch of apply and d forwards the value to the same handler.
  */
-public final class ChainedDispatcher implements pu.c_2, pu.d_2 {
+public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int $caseId;
-    public final Ru.k_2 handler;
+    public final Function1 handler;
 
     /**
      * handler is never checked, so a null handler makes every apply or d call throw
      * NullPointerException.
      */
-    public ChainedDispatcher(int i, Ru.k_2 handler) {
+    public ChainedDispatcher(int i, Function1 handler) {
         $caseId = i;
         this.handler = handler;
     }
@@ -28,17 +30,17 @@ public final class ChainedDispatcher implements pu.c_2, pu.d_2 {
      */
     @Override
     public Object apply(Object o) {
-        Ru.k_2 function = handler;
+        Function1 function = handler;
         switch ($caseId) {
             case 19:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    return function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    return function.invoke(o);
                 }
             default:
                 {
-                    Yu.v_2[] properties = TransactionReportShiftShareActivity.propertyRefs;
-                    return function.e(o);
+                    KProperty[] properties = TransactionReportShiftShareActivity.propertyRefs;
+                    return function.invoke(o);
                 }
         }
     }
@@ -48,169 +50,169 @@ public final class ChainedDispatcher implements pu.c_2, pu.d_2 {
      * among them, reach default, which does the same.
      */
     @Override
-    public void d(Object o) {
-        Ru.k_2 function = handler;
+    public void accept(Object o) {
+        Function1 function = handler;
         switch ($caseId) {
             // Id 0 receives upload errors from HomeActionTask case 17 and passes them on to
             // callback 19.
             case 0:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 1:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 2:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 3:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 4:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 5:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 6:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 7:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = HomeActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 8:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 9:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 10:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 11:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 12:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 13:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 14:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 15:
                 {
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 16:
                 {
                     int requestCode = PaymentQrActivity.REQUEST_CODE;
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 17:
                 {
                     int requestCode = PaymentQrActivity.REQUEST_CODE;
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 18:
                 {
                     int requestCode = PaymentQrActivity.REQUEST_CODE;
-                    function.e(o);
+                    function.invoke(o);
                     return;
                 }
             case 20:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 21:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 22:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 23:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 24:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 25:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 26:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             case 27:
                 {
-                    Yu.v_2[] properties = TransactionReportShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
             default:
                 {
-                    Yu.v_2[] properties = TransactionReportShiftShareActivity.propertyRefs;
-                    function.e(o);
+                    KProperty[] properties = TransactionReportShiftShareActivity.propertyRefs;
+                    function.invoke(o);
                     return;
                 }
         }

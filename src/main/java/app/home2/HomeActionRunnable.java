@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 /**
  * kind 0 hides the message dialog. kind 1 and every other value hide the notification.
  */
-public final class HomeActionRunnable implements pu.a_2 {
+public final class HomeActionRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final HomeActivity activity;
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -60,6 +60,10 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 
 import home.ProgressState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of many home-screen actions, chosen by the case id given at construction. Most branches
@@ -67,7 +71,7 @@ import home.ProgressState;
  * including negative ids or ids above 25, reaches the default branch and returns the view model's
  * menu state instead of failing.
  */
-public final class HomeActionTask implements Ru.a_2 {
+public final class HomeActionTask implements Function0 {
     public final int $caseId;
     public final HomeActivity activity;
 
@@ -85,19 +89,19 @@ public final class HomeActionTask implements Ru.a_2 {
      * and close the drawer before replacing the fragment.
      */
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         HomeActivity activity = this.activity;
         switch ($caseId) {
             case 0:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openKitchenScreen();
                     return unit;
                 }
             case 1:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -115,13 +119,13 @@ public final class HomeActionTask implements Ru.a_2 {
                     // bar, so the screen has a single bar. The argument key differs between cases
                     // 1, 2 and 3, so reuse the key from the case for the same fragment.
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Fu.f("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
+                    fragment.v1(z_2.B(new Pair("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
             case 2:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -136,7 +140,7 @@ public final class HomeActionTask implements Ru.a_2 {
                     drawer.close();
                     PrinterMainFragment fragment = new PrinterMainFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Fu.f("IS_TOP_BAR_VISIBLE", topBarVisible)));
+                    fragment.v1(z_2.B(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
@@ -144,7 +148,7 @@ public final class HomeActionTask implements Ru.a_2 {
             // Cases 1, 2, 7 and 12 turn it off, and cases 5 and 6 turn it on.
             case 3:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131954353);
@@ -158,13 +162,13 @@ public final class HomeActionTask implements Ru.a_2 {
                     drawer.close();
                     SettingProfileFragment fragment = new SettingProfileFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Fu.f("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
+                    fragment.v1(z_2.B(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
             case 4:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953132);
@@ -196,12 +200,12 @@ public final class HomeActionTask implements Ru.a_2 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.EMPLOYEE_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Fu.f(param, "EMPLOYEE_SCREEN"));
+                    tracker.logEvent(event, new Pair(param, "EMPLOYEE_SCREEN"));
                     return unit;
                 }
             case 6:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953219);
@@ -215,7 +219,7 @@ public final class HomeActionTask implements Ru.a_2 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.SETTING_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Fu.f(param, "SETTING_SCREEN"));
+                    tracker.logEvent(event, new Pair(param, "SETTING_SCREEN"));
                     return unit;
                 }
             case 7:
@@ -233,18 +237,18 @@ public final class HomeActionTask implements Ru.a_2 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.CUSTOMER_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Fu.f(param, "CUSTOMER_SCREEN"));
+                    tracker.logEvent(event, new Pair(param, "CUSTOMER_SCREEN"));
                     return unit;
                 }
             case 8:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openTransaction(null);
                     return unit;
                 }
             case 9:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     ConfigHolder config = SessionManager.config;
                     // When ready, a kitchen device opens the kitchen home and every other mode
                     // asks the view model for home. Otherwise the choice waits for case 23, which
@@ -266,7 +270,7 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 10:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.getHomeViewModel().refresh();
                     return unit;
                 }
@@ -277,7 +281,7 @@ public final class HomeActionTask implements Ru.a_2 {
                 return unit;
             case 12:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -291,18 +295,18 @@ public final class HomeActionTask implements Ru.a_2 {
                     AnalyticsTracker tracker = activity.getAnalyticsTracker();
                     AnalyticsEvent event = AnalyticsEvent.REPORT_MENU;
                     AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
-                    tracker.logEvent(event, new Fu.f(param, "REPORT_SCREEN"));
+                    tracker.logEvent(event, new Pair(param, "REPORT_SCREEN"));
                     return unit;
                 }
             case 13:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openTransactions(false);
                     return unit;
                 }
             case 14:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     Uri uri = Uri.parse("https://vendor.example/pos");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // On a device with no app able to view the link this throws
@@ -317,7 +321,7 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 15:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.confirmLogout();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -326,7 +330,7 @@ public final class HomeActionTask implements Ru.a_2 {
             case 16:
                 {
                     AnnounceState state = activity.syncState;
-                    ou.b_2 disposables = activity.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.disposables;
                     // A sync starts only when none is recorded and the network is connected.
                     // syncState is set before any work starts, so a repeat call while it stays
                     // non-null takes the else branch and reloads instead of starting a second
@@ -335,9 +339,9 @@ public final class HomeActionTask implements Ru.a_2 {
                         activity.syncState = AnnounceState.ANNOUNCE;
                         String announcement = activity.getString(2131955231);
                         activity.showAnnouncement(announcement);
-                        L_2 progress = activity.getHomeViewModel().progressState;
+                        MutableLiveData progress = activity.getHomeViewModel().progressState;
                         String progressText = SharedUiUtils.getContext().getString(2131953209);
-                        progress.m(new ProgressState(0.0, 0, 1, progressText));
+                        progress.setValue(new ProgressState(0.0, 0, 1, progressText));
                         NavDrawerController drawer = activity.drawerHelper;
                         // The drawer and loading state switch on before subscribing, so they are
                         // already in place when callbacks 11 or 12 run.
@@ -348,44 +352,44 @@ public final class HomeActionTask implements Ru.a_2 {
                         xu.A_2 pending = activity.prepareObservable();
                         SyncApi syncApi = activity.getHomeViewModel().syncApi;
                         ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
-                        xu.C_2 syncSource = NumberingUtils.assemble(new xu.v_2(task));
+                        xu.C_2 syncSource = NumberingUtils.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
                         ReportLambdaSwitch combiner = new ReportLambdaSwitch(17);
                         // The activity's pending stream and the sync request are combined; results
                         // go to callback 11 and errors to callback 12.
-                        mu.e combined = mu.e.q(pending, syncSource, new DelegatingFunction(combiner, 13));
+                        io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(pending, syncSource, new DelegatingFunction(combiner, 13));
                         HomeResultCallback onNext = new HomeResultCallback(activity, 11);
                         ParamInvoker nextConsumer = new ParamInvoker(23, onNext);
                         HomeResultCallback onError = new HomeResultCallback(activity, 12);
                         ParamInvoker errorConsumer = new ParamInvoker(24, onError);
-                        tu.f observer = new tu.f(nextConsumer, errorConsumer);
-                        combined.m(observer);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
+                        combined.subscribe(observer);
                         // The observer joins the activity's disposables only after subscribing, so
                         // it is kept alongside the activity's other subscriptions.
-                        disposables.d(observer);
+                        disposables.add(observer);
                     } else {
                         NavDrawerController drawer = activity.drawerHelper;
                         drawer.close();
                         activity.getHomeViewModel().reload();
-                        mu.e pending = activity.prepareObservable();
+                        io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         HomeResultCallback onComplete = new HomeResultCallback(activity, 13);
                         ParamInvoker completeConsumer = new ParamInvoker(25, onComplete);
-                        ru.b_2 emptyAction = ru.d_2.b;
+                        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                         HomeResultCallback onNext = new HomeResultCallback(activity, 14);
                         ParamInvoker nextConsumer = new ParamInvoker(26, onNext);
                         HomeResultCallback onError = new HomeResultCallback(activity, 10);
                         ParamInvoker errorConsumer = new ParamInvoker(22, onError);
-                        tu.f observer = new tu.f(nextConsumer, errorConsumer);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
                         // A NullPointerException from subscribing is rethrown unchanged; any other
                         // throwable is passed to D4.v_2.j and its result thrown. In both cases the
                         // observer is never added to disposables.
                         try {
-                            pending.m(new tu.e(observer, completeConsumer, emptyAction));
+                            pending.subscribe(new tu.e(observer, completeConsumer, emptyAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                         }
-                        disposables.d(observer);
+                        disposables.add(observer);
                     }
                     return unit;
                 }
@@ -403,20 +407,20 @@ public final class HomeActionTask implements Ru.a_2 {
                     activity.startLoading();
                     String deviceId = SessionManager.getDeviceId();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 26, null);
-                    mu.e upload = activity.getHomeViewModel().upload(request);
+                    io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().upload(request);
                     HomeResultCallback onNext = new HomeResultCallback(activity, 18);
                     ParamInvoker nextConsumer = new ParamInvoker(29, onNext);
                     HomeResultCallback onError = new HomeResultCallback(activity, 19);
                     // Errors go through ChainedDispatcher id 0, which hands them to callback 19.
                     ChainedDispatcher errorConsumer = new ChainedDispatcher(0, onError);
-                    tu.f observer = new tu.f(nextConsumer, errorConsumer);
-                    upload.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(nextConsumer, errorConsumer);
+                    upload.subscribe(observer);
                     activity.disposables.d(observer);
                 }
                 return unit;
             case 18:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     // Only the drawer selection and the view model's menu are reset; title,
@@ -428,13 +432,13 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 19:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 20:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     // Unlike HomeClickListener id 0, this marks the drawer item and leaves the
@@ -444,14 +448,14 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 21:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     // A new controller is built on every call, so each caller gets its own
                     // instance rather than unit.
                     return new InstallSnackbarController(activity, false);
                 }
             case 22:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     // State is reset before opening, unlike case 0, which opens the kitchen screen
                     // on top of the current state.
                     activity.resetState();
@@ -460,7 +464,7 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 23:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.resetState();
                     // Kitchen mode wins over reserve tables; a device with neither opens the order
                     // screen.
@@ -475,13 +479,13 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             case 24:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 25:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     // load runs only while the view model reports not loaded, so repeated calls do
                     // not load again.
                     if (!activity.getHomeViewModel().loaded) {
@@ -491,7 +495,7 @@ public final class HomeActionTask implements Ru.a_2 {
                 }
             default:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     return activity.getHomeViewModel().menuState;
                 }
         }

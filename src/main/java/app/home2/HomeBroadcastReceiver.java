@@ -10,7 +10,7 @@ import app.session.SessionManager;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver owned by HomeActivity, with classId picking the reaction. 0 refreshes for a session, 1

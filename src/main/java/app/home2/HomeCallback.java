@@ -24,7 +24,7 @@ import app.analytics.AnalyticsEvents;
 import app.screen.ScreenController;
 import app.util4.ParcelCache;
 import app.ui.icons.ContextCompatIcons;
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class HomeCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr = HomeActivity.propertyRefs;
                 // The argument is not read here. Only the title is shown.
                 BaseActivity.showTitle(this.activity, null, 3);
@@ -97,7 +97,7 @@ public final class HomeCallback implements Function1 {
                 this.activity.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 4:
-                tx.t_2 dateTime = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) obj;
                 KProperty[] homeActivityPropertyArr5 = HomeActivity.propertyRefs;
                 // True when the server module reports no connection. It is passed to
                 // setSyncLastItem together with the timestamp.
@@ -191,10 +191,10 @@ public final class HomeCallback implements Function1 {
                     SalesPortFragment salesPortFragment = (findFragmentById == null || !(findFragmentById instanceof SalesPortFragment)) ? null : (SalesPortFragment) findFragmentById;
                     if (salesPortFragment != null) {
                         salesPortFragment.observeTotals();
-                        L_2 totalsField = salesPortFragment.getViewModel().totals.getTotalsField();
+                        MutableLiveData totalsField = salesPortFragment.getViewModel().totals.getTotalsField();
                         // The totals field gets true only when the session is priority-pay and the
                         // role may create customers. Either flag false gives false.
-                        totalsField.m(SessionManager.session.isPriorityPay && SessionManager.session.roleAllowCreateCustomer);
+                        totalsField.setValue(SessionManager.session.isPriorityPay && SessionManager.session.roleAllowCreateCustomer);
                         salesPortFragment.bindItemListUpdates();
                         salesPortFragment.getViewModel().totals.refresh();
                     }
@@ -243,7 +243,7 @@ public final class HomeCallback implements Function1 {
                 homeActivity5.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
             case 13:
-                ou.c_2 disposable2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr11 = HomeActivity.propertyRefs;
                 HomeActivity homeActivity6 = this.activity;
                 String string2 = homeActivity6.getString(R.string.logout_success);
@@ -314,7 +314,7 @@ public final class HomeCallback implements Function1 {
                 homeActivity10.handleThrowable(th8, new ScreenFactory(12, false));
                 return unit;
             case 21:
-                ou.c_2 disposable3 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr18 = HomeActivity.propertyRefs;
                 BaseActivity.showMessage(this.activity, null, 3);
                 return unit;

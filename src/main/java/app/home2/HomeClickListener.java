@@ -8,6 +8,7 @@ import app.navigation.DrawerItem;
 import app.navigation.NavDrawerController;
 
 import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler whose case id picks the action. Id 0 opens reserve tables and closes the drawer,
@@ -28,7 +29,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch ($caseId) {
             case 0:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -36,7 +37,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setToolbarVisible(false);
                     activity.setElevationVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -52,7 +53,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.propertyRefs;
                     activity.setMenuExpanded(false);
                     return;
                 }

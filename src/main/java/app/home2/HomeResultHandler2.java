@@ -5,8 +5,8 @@ import app.notify.AnnounceState;
 import app.debug.actions.ScreenFactory;
 import app.navigation.NavDrawerController;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class HomeResultHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                ou.c_2 event = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 AnnounceState announceState = AnnounceState.ANNOUNCE;
                 HomeActivity homeActivity = this.activity;
                 // Sync mode and the toast are applied before drawerHelper is checked. A missing

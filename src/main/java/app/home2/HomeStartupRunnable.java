@@ -12,8 +12,8 @@ import factory.ConfirmDialogFactory;
 import listeners.ConfirmDialogAction;
 import registry.ControllerRegistry;
 
-import core.Intrinsics;
-import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Startup task for HomeActivity. classId 0 checks for a pending app update. Any other id resolves
@@ -73,7 +73,7 @@ public final class HomeStartupRunnable implements Runnable {
                     dialog.positiveAction = new ConfirmDialogAction(homeActivity, dialog, 1);
                     dialog.negativeAction = new ConfirmDialogAction(homeActivity, dialog, 2);
                     dialog.dismissAction = new DialogCallbackAdapter(action, 15);
-                    dialog.E1(homeActivity.getSupportFragmentManager(), dialog.g0);
+                    dialog.show(homeActivity.getSupportFragmentManager(), dialog.g0);
                 } else if (homeActivity.getViewModel().pendingPinWarning && !homeActivity.getSupportFragmentManager().J) {
                     final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
                     sheet.listener = new HomeActivityCallback(homeActivity, 17);
@@ -84,7 +84,7 @@ public final class HomeStartupRunnable implements Runnable {
                     // pendingPinWarning is cleared either way, so the warning is not offered
                     // again.
                     try {
-                        sheet.E1(fragmentManager, str);
+                        sheet.show(fragmentManager, str);
                     } catch (Throwable t) {
                         com.bumptech.glide.g.s(t);
                     }

@@ -23,12 +23,12 @@ import dialogs.MessageDialogFactory;
 import drawer.DrawerStatusState;
 import network.DrawerValue;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.Continuation;
-import flow.FlowCollector;
-import functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Collects flows for HomeActivity. classId 0 pushes drawer status into the drawer. Any other id
@@ -140,7 +140,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                         // The dialog is looked up by the "cannot_end_shift_open_bill" tag before
                         // one is created. onConfirm is set only when the fragment is a
                         // ComposeMessageDialog.
-                        DialogFragment fragment = DomainUiUtils.findOrCreateFragment(fragmentManager2, "cannot_end_shift_open_bill", new MessageDialogFactory(3, false));
+                        DialogFragment fragment = DomainUiUtils.showDialog(fragmentManager2, "cannot_end_shift_open_bill", new MessageDialogFactory(3, false));
                         ComposeMessageDialog composeMessageDialog2 = fragment instanceof ComposeMessageDialog ? (ComposeMessageDialog) fragment : null;
                         if (composeMessageDialog2 != null) {
                             composeMessageDialog2.onConfirm = new DialogDismissAction(composeMessageDialog2, 6);

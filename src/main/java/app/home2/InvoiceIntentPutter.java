@@ -6,10 +6,10 @@ import com.velsalia.mobile.home.ui.portrait.HomeActivity;
 
 import app.otp.OtpAuthorizeArg;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Puts the OTP authorization argument and the invoice into a launch intent under "argument" and

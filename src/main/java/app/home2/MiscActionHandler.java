@@ -22,12 +22,13 @@ import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.reserve.action.ReserveAndTableFragment;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.math.BigDecimal;
+import kotlin.collections.EmptyList;
 
 /**
  * Function1 whose body is chosen by classId, so each case is an independent callback sharing this
@@ -93,7 +94,7 @@ public final class MiscActionHandler implements Function1 {
             case 14:
                 DialogFragment warningDialog = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(warningDialog, "warningDialog");
-                warningDialog.w1();
+                warningDialog.dismiss();
                 return unit;
             case 15:
                 // Case 24 writes the same "OPEN_ORDER" key. Both must stay in step with the key
@@ -105,9 +106,9 @@ public final class MiscActionHandler implements Function1 {
             case 16:
                 PrintJobPrepareParam printJobPrepareParam = (PrintJobPrepareParam) obj;
                 Intrinsics.checkNotNullParameter(printJobPrepareParam, "it");
-                // An empty b() hands the param itself to mu.e.k. A non-empty b() goes to mu.e.f
+                // An empty b() hands the param itself to io.reactivex.rxjava3.core.Single.k. A non-empty b() goes to io.reactivex.rxjava3.core.Single.f
                 // inside a PrinterJobDeletedException carrying b().
-                return printJobPrepareParam.b().isEmpty() ? mu.e.k(printJobPrepareParam) : mu.e.f(new PrinterJobDeletedException(printJobPrepareParam.b()));
+                return printJobPrepareParam.b().isEmpty() ? io.reactivex.rxjava3.core.Single.just(printJobPrepareParam) : io.reactivex.rxjava3.core.Single.error(new PrinterJobDeletedException(printJobPrepareParam.b()));
             case 17:
                 PrintJobPrepareParam printJobPrepareParam2 = (PrintJobPrepareParam) obj;
                 Intrinsics.checkNotNullParameter(printJobPrepareParam2, "param");
@@ -115,39 +116,39 @@ public final class MiscActionHandler implements Function1 {
                 // then the retry conflict, and only then k(). Reordering changes which exception a
                 // param with several flags set produces.
                 if (printJobPrepareParam2.c()) {
-                    return mu.e.f(new PrinterNoAccessException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoAccessException());
                 }
                 if (printJobPrepareParam2.j()) {
-                    return mu.e.f(new PrinterNoDefaultException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoDefaultException());
                 }
                 if (printJobPrepareParam2.e()) {
-                    return mu.e.f(new PrinterNoEntryException());
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterNoEntryException());
                 }
                 // A true h() alone is not enough. Without an i() value the check falls through to
                 // k().
                 if (printJobPrepareParam2.h() && printJobPrepareParam2.i() != null) {
-                    return mu.e.f(new PrinterRetryConflictException(printJobPrepareParam2.i()));
+                    return io.reactivex.rxjava3.core.Single.error(new PrinterRetryConflictException(printJobPrepareParam2.i()));
                 }
-                // Only a false k() reaches mu.e.k, which gets g() rather than the param. A true
+                // Only a false k() reaches io.reactivex.rxjava3.core.Single.k, which gets g() rather than the param. A true
                 // k() always ends in PrinterRetryFromSuccessfulException built from f(), a(), d()
                 // and b().
                 if (!printJobPrepareParam2.k()) {
-                    return mu.e.k(printJobPrepareParam2.g());
+                    return io.reactivex.rxjava3.core.Single.just(printJobPrepareParam2.g());
                 }
-                return mu.e.f(new PrinterRetryFromSuccessfulException(printJobPrepareParam2.f(), printJobPrepareParam2.a(), printJobPrepareParam2.d(), printJobPrepareParam2.b()));
+                return io.reactivex.rxjava3.core.Single.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam2.f(), printJobPrepareParam2.a(), printJobPrepareParam2.d(), printJobPrepareParam2.b()));
             case 18:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return Gu.z_2.H;
+                return EmptyList.INSTANCE;
             case 19:
                 DialogFragment splitPaymentDialog = (DialogFragment) obj;
                 int i = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(splitPaymentDialog, "it");
-                splitPaymentDialog.w1();
+                splitPaymentDialog.dismiss();
                 return unit;
             case 20:
                 DialogFragment shownDialog = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(shownDialog, "it");
-                shownDialog.w1();
+                shownDialog.dismiss();
                 return unit;
             case 21:
                 Long mSecond = (Long) obj;
@@ -164,7 +165,7 @@ public final class MiscActionHandler implements Function1 {
             case 23:
                 DialogFragment dialog = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             case 24:
                 Intent startActivity2 = (Intent) obj;

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Actions for DefaultPinWarningSheet. classId 0 only calls w1() on the sheet. Any other id first
@@ -28,16 +28,16 @@ public final class PinPromptAction implements Function0 {
         switch (this.classId) {
             case 0:
                 KProperty<Object>[] kPropertyArr = DefaultPinWarningSheet.delegatedProperties;
-                defaultPinWarningSheet.w1();
+                defaultPinWarningSheet.dismiss();
                 return unit;
             default:
                 KProperty<Object>[] kPropertyArr2 = DefaultPinWarningSheet.delegatedProperties;
-                Intent intent = new Intent(defaultPinWarningSheet.G0(), InputPinActivity.class);
+                Intent intent = new Intent(defaultPinWarningSheet.getContext(), InputPinActivity.class);
                 intent.putExtra("inputMode", 2);
                 // The activity is started from the sheet before w1() runs, matching case 0's final
                 // step.
                 defaultPinWarningSheet.startActivity(intent);
-                defaultPinWarningSheet.w1();
+                defaultPinWarningSheet.dismiss();
                 return unit;
         }
     }

@@ -6,16 +6,20 @@ import android.content.Intent;
 import xr.SharedUi;
 
 import com.velsalia.mobile.database.entities.fds.FdsOrderJob;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BubbleUpdateAction implements mw.l {
+public final class BubbleUpdateAction implements FlowCollector {
     public static final BubbleUpdateAction INSTANCE = new BubbleUpdateAction();
 
     /**
-     * The FDS bubble broadcast always goes first. If appContext is null at either check, Su.k_2.l
+     * The FDS bubble broadcast always goes first. If appContext is null at either check, Intrinsics.throwUninitializedPropertyAccessException
      * is called and throw null raises NullPointerException.
      */
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         FdsOrderJob fdsOrderJob = (FdsOrderJob) obj;
         Intent intent = new Intent("com.velsalia.mobile.update_fds_bubble");
         Context context = SharedUi.appContext;
@@ -25,12 +29,12 @@ public final class BubbleUpdateAction implements mw.l {
             Context context2 = SharedUi.appContext;
             if (context2 != null) {
                 context2.sendBroadcast(intent2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        Su.k_2.l("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 }

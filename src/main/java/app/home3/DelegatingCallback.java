@@ -1,30 +1,31 @@
 package app.home3;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.printserver.state.ServerProperties;
 
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a one-argument function; kind selects the result type expected from it.
-public final class DelegatingCallback implements pu.c_2, pu.d_2 {
+public final class DelegatingCallback implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int kind;
-    public final k_2 delegate;
+    public final Function1 delegate;
 
     /**
      * Kind and delegate are fixed here. One callback class can sit behind several kinds, as with
      * kinds 12, 13 and 14 around the PIN login callbacks.
      */
-    public DelegatingCallback(int kind, k_2 delegate) {
+    public DelegatingCallback(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     /**
-     * The kind picks the cast applied to the delegate's result: 5 and 20 expect n_2, 21 Boolean,
-     * 22 ServerProperties, and any other kind mu.e. If the delegate returns a different type, the
+     * The kind picks the cast applied to the delegate's result: 5 and 20 expect Unit, 21 Boolean,
+     * 22 ServerProperties, and any other kind io.reactivex.rxjava3.core.Single. If the delegate returns a different type, the
      * cast throws ClassCastException.
      */
     @Override
@@ -32,17 +33,17 @@ public final class DelegatingCallback implements pu.c_2, pu.d_2 {
         switch (kind) {
             case 5:
             case 20:
-                Su.k_2.f(obj, "p0");
-                return (n_2) delegate.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Unit) delegate.invoke(obj);
             case 21:
-                Su.k_2.f(obj, "p0");
-                return (Boolean) delegate.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Boolean) delegate.invoke(obj);
             case 22:
-                Su.k_2.f(obj, "p0");
-                return (ServerProperties) delegate.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (ServerProperties) delegate.invoke(obj);
             default:
-                Su.k_2.f(obj, "p0");
-                return (mu.e) delegate.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(obj);
         }
     }
 
@@ -51,86 +52,86 @@ public final class DelegatingCallback implements pu.c_2, pu.d_2 {
      * in apply.
      */
     @Override
-    public void d(final Object obj) {
-        final k_2 callback = delegate;
+    public void accept(final Object obj) {
+        final Function1 callback = delegate;
         switch (kind) {
             case 0:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 1:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 2:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 3:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 4:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 6:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 7:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 8:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 9:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 10:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 11:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 12:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 13:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 14:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 15:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 16:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 17:
                 final int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 18:
                 final int i2 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 19:
                 final int i3 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 23:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 24:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 25:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 26:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             case 27:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
             default:
-                callback.e(obj);
+                callback.invoke(obj);
                 return;
         }
     }

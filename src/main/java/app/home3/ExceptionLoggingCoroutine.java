@@ -1,16 +1,21 @@
 package app.home3;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Logs a throwable from a flow. Kind 0 logs under "/socket/fds"; kind 1 and every other value log
  * under "/socket/table".
  */
-public final class ExceptionLoggingCoroutine extends Lu.i_2 implements Ru.o {
+public final class ExceptionLoggingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable exception;
 
-    public ExceptionLoggingCoroutine(int i, Ju.d_2 continuation, int i2) {
+    public ExceptionLoggingCoroutine(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -20,62 +25,62 @@ public final class ExceptionLoggingCoroutine extends Lu.i_2 implements Ru.o {
      * calls never share the exception field. The copy runs at once and unit is returned.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.kind;
-        final mw.l flowCollector = (mw.l) obj;
+        final FlowCollector flowCollector = (FlowCollector) obj;
         final Throwable throwable = (Throwable) obj2;
-        final Ju.d_2 continuation = (Ju.d_2) obj3;
+        final Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
                 ExceptionLoggingCoroutine exceptionLoggingCoroutine = new ExceptionLoggingCoroutine(3, continuation, 0);
                 exceptionLoggingCoroutine.exception = throwable;
-                final n_2 unit = n_2.a;
-                exceptionLoggingCoroutine.x(unit);
+                final Unit unit = Unit.INSTANCE;
+                exceptionLoggingCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 ExceptionLoggingCoroutine exceptionLoggingCoroutine2 = new ExceptionLoggingCoroutine(3, continuation, 1);
                 exceptionLoggingCoroutine2.exception = throwable;
-                final n_2 unit2 = n_2.a;
-                exceptionLoggingCoroutine2.x(unit2);
+                final Unit unit2 = Unit.INSTANCE;
+                exceptionLoggingCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 ExceptionLoggingCoroutine exceptionLoggingCoroutine3 = new ExceptionLoggingCoroutine(3, continuation, 2);
                 exceptionLoggingCoroutine3.exception = throwable;
-                final n_2 unit3 = n_2.a;
-                exceptionLoggingCoroutine3.x(unit3);
+                final Unit unit3 = Unit.INSTANCE;
+                exceptionLoggingCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Object x(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 final Throwable th = this.exception;
-                zx.a_2 logger = zx.c_2.a;
-                logger.m("/socket/fds");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("/socket/fds");
                 // Because the throwable is joined by string concatenation, a null exception prints
                 // as "exception null".
-                logger.a("exception " + th);
+                logger.e("exception " + th);
                 return unit;
             case 1:
-                Ku.a_2 coroutineSingletons2 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 final Throwable th2 = this.exception;
-                zx.a_2 logger2 = zx.c_2.a;
-                logger2.m("/socket/table");
-                logger2.a("exception " + th2);
+                timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
+                logger2.tag("/socket/table");
+                logger2.e("exception " + th2);
                 return unit;
             default:
-                Ku.a_2 coroutineSingletons3 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 final Throwable th3 = this.exception;
-                zx.a_2 logger3 = zx.c_2.a;
-                logger3.m("/socket/table");
-                logger3.a("exception " + th3);
+                timber.log.Timber.Forest logger3 = timber.log.Timber.Forest;
+                logger3.tag("/socket/table");
+                logger3.e("exception " + th3);
                 return unit;
         }
     }

@@ -33,23 +33,23 @@ import com.google.common.util.concurrent.l;
 
 import helpers.UiHelpers;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeUiState;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import config.ConfigHolder;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import xr.SharedUi;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import E2.y_2;
 import E2.z_2;
@@ -60,13 +60,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type serves many HomeViewModel actions. caseIndex picks the branch, and the
  * runtime type of obj depends on that branch. Cases 9 and 13 return a new chain. All other cases
  * return unit.
  */
-public final class HomeViewModelAction implements k_2 {
+public final class HomeViewModelAction implements Function1 {
     public final int caseIndex;
     public final HomeViewModel viewModel;
 
@@ -76,14 +77,14 @@ public final class HomeViewModelAction implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        E0_2 mutableStateFlow;
+    public final Object invoke(Object obj) {
+        MutableStateFlow mutableStateFlow;
         Object value;
         HomeUiState homeUiState;
         // i starts at 1 and is used only in case 2, where it means the pending language differs
         // from the current one.
         int i = 1;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
@@ -94,7 +95,7 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 1: {
                 Throwable throwable = (Throwable) obj;
@@ -102,7 +103,7 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 2: {
@@ -110,21 +111,21 @@ public final class HomeViewModelAction implements k_2 {
                 // SharedUi.appContext must be set before this runs, otherwise this branch throws.
                 Context context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences("lang_temp_pref", 0);
-                Su.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String string = sharedPreferences.getString("OB_PREF_LANG", null);
                 LanguageDomain pendingLanguage;
                 if (string != null) {
                     Context context2 = SharedUi.appContext;
                     if (context2 == null) {
-                        Su.k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     SharedPreferences sharedPreferences2 = context2.getSharedPreferences("lang_temp_pref", 0);
-                    Su.k_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     // The pending language is removed before it is checked, so it is consumed once
                     // even when it ends up not being applied.
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
@@ -136,7 +137,7 @@ public final class HomeViewModelAction implements k_2 {
                 }
                 // Nothing is pending, or it matches the current code, so there is no language
                 // change to make.
-                if (pendingLanguage == null || Su.k_2.a(pendingLanguage.getCode(), currentLanguage.getCode())) {
+                if (pendingLanguage == null || Intrinsics.areEqual(pendingLanguage.getCode(), currentLanguage.getCode())) {
                     i = 0;
                 }
                 String str;
@@ -157,10 +158,10 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 4: {
-                E0_2 stateFlow = homeViewModel.uiState;
+                MutableStateFlow stateFlow = homeViewModel.uiState;
                 HomeUiState updatedState;
                 do {
                     value = stateFlow.getValue();
@@ -171,10 +172,10 @@ public final class HomeViewModelAction implements k_2 {
                         // string) is applied. The context is checked on every retry.
                         updatedState = HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, context.getString(2131951842), null, null, 959);
                     } else {
-                        Su.k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                } while (!stateFlow.i(value, updatedState));
+                } while (!stateFlow.compareAndSet(value, updatedState));
                 break;
             }
             case 5: {
@@ -183,21 +184,21 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 0), null, 891)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 0), null, 891)));
                 break;
             }
             case 6: {
                 ServerProperties serverProperties = (ServerProperties) obj;
-                Su.k_2.f(serverProperties, "result");
+                Intrinsics.checkNotNullParameter(serverProperties, "result");
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
                 break;
             }
             case 7:
-                Su.k_2.f((ShiftEndResponse) obj, "it");
+                Intrinsics.checkNotNullParameter((ShiftEndResponse) obj, "it");
                 // Ending a shift clears both the shift id and the start time in clientModule.
                 homeViewModel.clientModule.onShiftChanged(null, null);
                 break;
@@ -206,12 +207,12 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 9: {
-                Su.k_2.f((n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
-                C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new DeviceQueryCallable(deviceRepository, 5)));
+                C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
                 A_2 mapped = new A_2(deviceQuery, new FunctionAdapter(22, new ResultTransform(0)), 0);
                 // The device query result is mapped and then handed to case 14, which stores the
                 // server properties.
@@ -219,12 +220,12 @@ public final class HomeViewModelAction implements k_2 {
             }
             case 10: {
                 Throwable throwable = (Throwable) obj;
-                Su.k_2.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 11: {
@@ -237,13 +238,13 @@ public final class HomeViewModelAction implements k_2 {
                 break;
             case 13: {
                 Boolean isVisible = (Boolean) obj;
-                Su.k_2.f(isVisible, "isVisible");
-                mu.e result;
+                Intrinsics.checkNotNullParameter(isVisible, "isVisible");
+                io.reactivex.rxjava3.core.Single result;
                 // When visible, this re-queries and hands the result to case 6. When hidden, it
                 // clears the fourth field (mask 1015 is 1023 minus 8).
                 if (isVisible.booleanValue()) {
                     DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
-                    C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new DeviceQueryCallable(deviceRepository, 5)));
+                    C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
                     A_2 mapped = new A_2(deviceQuery, new FunctionAdapter(22, new ResultTransform(0)), 0);
                     result = new A_2(mapped, new ActionCallback(17, new HomeViewModelAction(homeViewModel, 6)), 0);
                 } else {
@@ -251,31 +252,31 @@ public final class HomeViewModelAction implements k_2 {
                         mutableStateFlow = homeViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         homeUiState = (HomeUiState) value;
-                    } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1015)));
+                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1015)));
                     // The hidden branch still returns a chain built from unit, so callers get a
                     // result from both branches.
-                    result = mu.e.k(unit);
+                    result = io.reactivex.rxjava3.core.Single.just(unit);
                 }
                 return result;
             }
             case 14: {
                 ServerProperties serverProperties = (ServerProperties) obj;
-                Su.k_2.f(serverProperties, "result");
+                Intrinsics.checkNotNullParameter(serverProperties, "result");
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, true, serverProperties, false, null, null, null, 999)));
                 break;
             }
             case 15: {
-                Su.k_2.f((n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 ConfigHolder settings = SessionManager.settings;
                 // The shift task is built only when CancelledProductReportPdf.isInitialized() is
                 // true.
                 if (CancelledProductReportPdf.isInitialized()) {
                     ShiftRepository shiftRepository = homeViewModel.shiftService;
-                    NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new TaskCallable(20, shiftRepository)));
+                    NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(20, shiftRepository)));
                 }
                 break;
             }
@@ -293,11 +294,11 @@ public final class HomeViewModelAction implements k_2 {
                         }
                         Context context = SharedUi.appContext;
                         if (context == null) {
-                            Su.k_2.l("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         long id = entry.getId();
-                        t_2 time = entry.getTime();
+                        ZonedDateTime time = entry.getTime();
                         l.f0(context, id, entry.getData(), time);
                         outcome = unit;
                     } catch (Throwable failure) {
@@ -305,9 +306,9 @@ public final class HomeViewModelAction implements k_2 {
                         // rethrown, so scheduling still runs.
                         outcome = com.bumptech.glide.g.s(failure);
                     }
-                    Throwable exceptionOrNull = Fu.h_2.a(outcome);
+                    Throwable exceptionOrNull = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
                     if (exceptionOrNull != null) {
-                        zx.c_2.a.e(exceptionOrNull);
+                        timber.log.Timber.Forest.e(exceptionOrNull);
                     }
                 }
                 Context context4 = SharedUi.appContext;
@@ -317,7 +318,7 @@ public final class HomeViewModelAction implements k_2 {
                     u_2.a0(context4).y("com.velsalia.mobile.multi_device.server.background.TicketPruneWorker", 2, (z_2) ((y_2) new y_2(TicketPruneWorker.class).d(1, 1L, TimeUnit.MINUTES)).a());
                     break;
                 } else {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             }
@@ -341,7 +342,7 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             case 19: {
                 Integer num = (Integer) obj;
@@ -349,7 +350,7 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, num.intValue() > 0, 510)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, num.intValue() > 0, 510)));
                 break;
             }
             case 20: {
@@ -358,17 +359,17 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1018)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1018)));
                 break;
             }
             case 21: {
                 Throwable throwable = (Throwable) obj;
-                Su.k_2.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, null, null, 1019)));
                 break;
             }
             case 22:
@@ -379,7 +380,7 @@ public final class HomeViewModelAction implements k_2 {
                         mutableStateFlow = homeViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         homeUiState = (HomeUiState) value;
-                    } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, true, null, null, null, 991)));
+                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, true, null, null, null, 991)));
                     break;
                 }
                 break;
@@ -389,12 +390,12 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 1), null, 891)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, throwable, false, null, false, null, new HomeViewModelSupplier(homeViewModel, 1), null, 891)));
                 break;
             }
             case 24: {
                 ShiftStartResponse response = (ShiftStartResponse) obj;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // Starting a shift passes the new id and start time to clientModule. Case 7 clears
                 // both.
                 homeViewModel.clientModule.onShiftChanged(response.getShiftId(), response.getStartedAt());
@@ -405,17 +406,17 @@ public final class HomeViewModelAction implements k_2 {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, true, 0, null, false, null, false, null, null, null, 1022)));
                 break;
             // Every index not listed above ends up here, with obj taken as an Integer.
             default: {
                 Integer num = (Integer) obj;
-                E0_2 stateFlow = homeViewModel.uiState;
+                MutableStateFlow stateFlow = homeViewModel.uiState;
                 do {
                     value = stateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                    Su.k_2.c(num);
-                } while (!stateFlow.i(value, HomeUiState.copy$default(homeUiState, false, num, null, false, null, false, null, null, null, 1021)));
+                    Intrinsics.checkNotNull(num);
+                } while (!stateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, num, null, false, null, false, null, null, null, 1021)));
                 break;
             }
         }

@@ -4,14 +4,14 @@ import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
 
 import home.HomeUiState;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pu.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runnable form of HomeViewModel state updates, with actionIndex choosing the branch.
  */
-public final class HomeViewModelRunnable implements a_2 {
+public final class HomeViewModelRunnable implements Action {
     public final int actionIndex;
     public final HomeViewModel viewModel;
 
@@ -22,16 +22,16 @@ public final class HomeViewModelRunnable implements a_2 {
 
     @Override
     public final void run() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         HomeUiState homeUiState;
-        E0_2 mutableStateFlow2;
+        MutableStateFlow mutableStateFlow2;
         Object value2;
         HomeUiState homeUiState2;
-        E0_2 mutableStateFlow3;
+        MutableStateFlow mutableStateFlow3;
         Object value3;
         HomeUiState homeUiState3;
-        E0_2 mutableStateFlow4;
+        MutableStateFlow mutableStateFlow4;
         Object value4;
         HomeUiState homeUiState4;
         int i = this.actionIndex;
@@ -45,28 +45,28 @@ public final class HomeViewModelRunnable implements a_2 {
                     mutableStateFlow2 = homeViewModel.uiState;
                     value2 = mutableStateFlow2.getValue();
                     homeUiState2 = (HomeUiState) value2;
-                } while (!mutableStateFlow2.i(value2, HomeUiState.copy$default(homeUiState2, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow2.compareAndSet(value2, HomeUiState.copy$default(homeUiState2, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             case 1:
                 do {
                     mutableStateFlow3 = homeViewModel.uiState;
                     value3 = mutableStateFlow3.getValue();
                     homeUiState3 = (HomeUiState) value3;
-                } while (!mutableStateFlow3.i(value3, HomeUiState.copy$default(homeUiState3, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow3.compareAndSet(value3, HomeUiState.copy$default(homeUiState3, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             case 2:
                 do {
                     mutableStateFlow4 = homeViewModel.uiState;
                     value4 = mutableStateFlow4.getValue();
                     homeUiState4 = (HomeUiState) value4;
-                } while (!mutableStateFlow4.i(value4, HomeUiState.copy$default(homeUiState4, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow4.compareAndSet(value4, HomeUiState.copy$default(homeUiState4, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
             default:
                 do {
                     mutableStateFlow = homeViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     homeUiState = (HomeUiState) value;
-                } while (!mutableStateFlow.i(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1022)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, false, 0, null, false, null, false, null, null, null, 1022)));
                 return;
         }
     }

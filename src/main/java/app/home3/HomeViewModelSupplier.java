@@ -1,16 +1,16 @@
 package app.home3;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Index 0 runs startPeriodicBackup, and any other index runs
  * startBackupIfNeeded. Both return unit.
  */
-public final class HomeViewModelSupplier implements a_2 {
+public final class HomeViewModelSupplier implements Function0 {
     public final int caseIndex;
     public final HomeViewModel viewModel;
 
@@ -20,14 +20,14 @@ public final class HomeViewModelSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.startPeriodicBackup();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.startBackupIfNeeded();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,17 @@ package app.home3;
 
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PersistJobCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class PersistJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
 
-    public PersistJobCoroutine(int i, Ju.d_2 continuation) {
+    public PersistJobCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,27 +20,27 @@ public final class PersistJobCoroutine extends Lu.i_2 implements Ru.n_2 {
      * Makes a fresh coroutine with obj as its payload, so each start keeps its own state.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final PersistJobCoroutine persistJobCoroutine = new PersistJobCoroutine(2, continuation);
         persistJobCoroutine.payload = obj;
         return persistJobCoroutine;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        final B_2 coroutineScope = (B_2) obj;
-        final PersistJobCoroutine persistJobCoroutine = (PersistJobCoroutine) p((Ju.d_2) obj2, coroutineScope);
-        final Fu.n_2 unit = Fu.n_2.a;
-        persistJobCoroutine.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        final CoroutineScope coroutineScope = (CoroutineScope) obj;
+        final PersistJobCoroutine persistJobCoroutine = (PersistJobCoroutine) create(coroutineScope, (Continuation) obj2);
+        final Unit unit = Unit.INSTANCE;
+        persistJobCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        final Fu.n_2 unit = Fu.n_2.a;
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        final Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        final B_2 coroutineScope = (B_2) payload;
+        final CoroutineScope coroutineScope = (CoroutineScope) payload;
         Object result;
         // Any Throwable from clearPending is captured into result instead of propagating, so x
         // always returns unit.
@@ -45,10 +50,10 @@ public final class PersistJobCoroutine extends Lu.i_2 implements Ru.n_2 {
         } catch (final Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        final Throwable th2 = Fu.h_2.a(result);
-        // Only a failure reaches zx.c_2.a.e; success passes nothing on.
+        final Throwable th2 = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
+        // Only a failure reaches timber.log.Timber.Forest.e; success passes nothing on.
         if (th2 != null) {
-            zx.c_2.a.e(th2);
+            timber.log.Timber.Forest.e(th2);
         }
         return unit;
     }

@@ -13,7 +13,7 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
 import com.google.common.util.concurrent.l;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 
@@ -21,9 +21,9 @@ import androidx.fragment.app.FragmentManager;
 
 import locale.UiHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

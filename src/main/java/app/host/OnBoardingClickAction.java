@@ -9,7 +9,7 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import com.google.common.util.concurrent.l;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -17,9 +17,9 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

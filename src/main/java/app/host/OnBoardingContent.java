@@ -10,27 +10,25 @@ import app.shift5.StateAction;
 
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import locale.UiHelpers;
 
 import groups.HashUtils;
 
 import xr.SharedUi;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -58,89 +56,89 @@ public final class OnBoardingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
         OnBoardingPortActivity onBoardingPortActivity = this.activity;
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // The body is skipped only when the low two bits of changed equal 2 and
-                // composer.I() is true. For example, changed = 6 has low bits 2 and may be
+                // composer.getSkipping() is true. For example, changed = 6 has low bits 2 and may be
                 // skipped, while 3 always runs.
-                if ((changed & 3) != 2 || !composer.I()) {
-                    composer.c0(208697614);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(208697614);
                     // The callback is rebuilt when the activity differs from the remembered one.
                     // Otherwise the stored instance is reused across recompositions.
-                    boolean activityChanged = composer.i(onBoardingPortActivity);
-                    Object objRememberedValue = composer.R();
-                    if (activityChanged || objRememberedValue == j_2.a) {
+                    boolean activityChanged = composer.changedInstance(onBoardingPortActivity);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (activityChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OnBoardingCallback(onBoardingPortActivity, 8);
-                        composer.n0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onLanguageSelected = (Function1) objRememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CydeVanRenderer.LanguageSelector(false, onLanguageSelected, composer, 6, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;
             default:
-                if ((changed & 3) != 2 || !composer.I()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Four remembered states: expanded (starts false), bounds and size (start
                     // null), and the language.
-                    composer.c0(2109313518);
-                    Object objRememberedValue2 = composer.R();
-                    M_2 empty = j_2.a;
-                    M_2 policy = M_2.L;
+                    composer.startReplaceableGroup(2109313518);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = p_2.Q(Boolean.FALSE, policy);
-                        composer.n0(objRememberedValue2);
+                        objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Q_2 mutableState = (Q_2) objRememberedValue2;
+                    MutableState mutableState = (MutableState) objRememberedValue2;
                     Object objKeyedValue = HashUtils.keyedValue(2109315671, composer, false);
                     if (objKeyedValue == empty) {
-                        objKeyedValue = p_2.Q(null, policy);
-                        composer.n0(objKeyedValue);
+                        objKeyedValue = SnapshotStateKt.mutableStateOf(null, policy);
+                        composer.updateRememberedValue(objKeyedValue);
                     }
-                    Q_2 mutableState2 = (Q_2) objKeyedValue;
+                    MutableState mutableState2 = (MutableState) objKeyedValue;
                     Object objKeyedValue2 = HashUtils.keyedValue(2109318169, composer, false);
                     if (objKeyedValue2 == empty) {
-                        objKeyedValue2 = p_2.Q(null, policy);
-                        composer.n0(objKeyedValue2);
+                        objKeyedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
+                        composer.updateRememberedValue(objKeyedValue2);
                     }
-                    Q_2 mutableState3 = (Q_2) objKeyedValue2;
+                    MutableState mutableState3 = (MutableState) objKeyedValue2;
                     Object objKeyedValue3 = HashUtils.keyedValue(2109320844, composer, false);
                     if (objKeyedValue3 == empty) {
                         // The preference is read only when this slot is first filled. Later
                         // changes to the preference do not reach this state.
-                        objKeyedValue3 = p_2.Q(UiHelpers.toAppLanguage(ConfirmAccessScreenKt.loadLanguagePreference().value()), policy);
-                        composer.n0(objKeyedValue3);
+                        objKeyedValue3 = SnapshotStateKt.mutableStateOf(UiHelpers.toAppLanguage(ConfirmAccessScreenKt.loadLanguagePreference().value()), policy);
+                        composer.updateRememberedValue(objKeyedValue3);
                     }
-                    M0_2 mutableState4 = (Q_2) objKeyedValue3;
-                    composer.t(false);
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    composer.c0(2109327035);
-                    Object objRememberedValue5 = composer.R();
+                    State mutableState4 = (MutableState) objKeyedValue3;
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceableGroup(2109327035);
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (objRememberedValue5 == empty) {
                         // The positioned callback receives the bounds and size states, so it feeds
                         // the condition that controls the popup.
                         objRememberedValue5 = new StateUpdateAction(mutableState2, mutableState3, 10);
-                        composer.n0(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function1 onPositioned = (Function1) objRememberedValue5;
-                    composer.t(false);
-                    m_2 modifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                    composer.endReplaceableGroup();
+                    Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
                     // The expanded value is read here to draw the button, and read again below to
                     // decide on the popup.
                     boolean expanded = (Boolean) mutableState.getValue();
                     Language language = (Language) mutableState4.getValue();
-                    composer.c0(2109345216);
-                    Object objRememberedValue3 = composer.R();
+                    composer.startReplaceableGroup(2109345216);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
                         objRememberedValue3 = new StateAction(mutableState, 19);
-                        composer.n0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtils.languageSelector(modifier, false, language, expanded, onClick, composer, 24630, 0);
                     // Shown only once the selector's position and size have been recorded.
                     if ((Boolean) mutableState.getValue() && ((PackedSize) mutableState3.getValue()) != null && ((PackedBounds) mutableState2.getValue()) != null) {
@@ -151,23 +149,23 @@ public final class OnBoardingContent implements Function2 {
                         // The popup's anchor rectangle is built from the recorded size and bounds.
                         IntRect intRect = SharedUi.toIntRect(value.packedValue, value2.packedValue);
                         MultiDispatcher multiDispatcher = new MultiDispatcher(12, intRect);
-                        composer.c0(2109361569);
-                        Object objRememberedValue4 = composer.R();
+                        composer.startReplaceableGroup(2109361569);
+                        Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
                             objRememberedValue4 = new StateAction(mutableState, 20);
-                            composer.n0(objRememberedValue4);
+                            composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onDismiss = (Function0) objRememberedValue4;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The popup content is branch 0 of this class, the language list, and it
                         // is dismissed through the second remembered StateAction.
-                        ContentHost.show(multiDispatcher, onDismiss, null, ComposableLambdas.rememberComposableLambda(composer, 660168065, new OnBoardingContent(onBoardingPortActivity, 0)), composer, 3120, 4);
+                        ContentHost.show(multiDispatcher, onDismiss, null, ComposableLambdaKt.composableLambda(composer, 660168065, true, new OnBoardingContent(onBoardingPortActivity, 0)), composer, 3120, 4);
                         // After the popup, control leaves the switch and reaches the same Unit
                         // return.
                         break;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;

@@ -2,13 +2,10 @@ package app.host;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.actions3.ActionHandler;
 import app.actions3.ContextAction;
 import app.save.NavigationAction;
@@ -23,8 +20,7 @@ import app.callbacks3.CaseRunnable;
 
 import app.checkout.discount.AppHelpers;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.dialog.ActionRunner;
 
 import app.composables.ReExportContent;
@@ -135,7 +131,7 @@ import app.ui3.InputIpAction;
 import app.ui3.InputIpCallback;
 import app.ui3.InputIpCollector;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.domain.BackHandlerKt;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -177,7 +173,7 @@ import compose2.KeyboardAction;
 import compose2.KeyboardController;
 import compose2.TextFieldState;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fdsdetail.ActionProvider;
 import fds.ui.BatchAction;
@@ -194,9 +190,9 @@ import fds.ui.OrderResultHandler;
 
 import fdsstate.FdsDetailState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import holder.StateHolder;
 
@@ -208,7 +204,7 @@ import locals.UiLocals;
 
 import paging.PagingBinder;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import screen.ScreenContent;
 import screen.ScreenState;
@@ -222,6 +218,7 @@ import ui.focus.FocusController;
 import uiext.UiExtensions;
 
 import viewhelpers.ViewHelpers;
+import app.compose.ComposeUiJvm;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #id}.
@@ -245,47 +242,47 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object cancelledProductDetailContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        // The body is skipped only when the low two bits of the flags equal 2 and composer.I() is
-        // true; composer.W() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
+        // true; composer.skipToGroupEnd() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
         // allowed; for flags 0, 1 or 3 the body always runs. Every branch in this class uses this
         // same test, so keep them alike.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TitanDimen dimen = TitanDimen.MEDIUM;
             OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
             OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
-            composer.c0(375043346);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(375043346);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 // The two callbacks differ only by index 0 and 1 on the same fragment. Each has
                 // its own slot, so each is rebuilt when fragment changes.
                 rememberedValue = new ReportInvoiceCallback(fragment, 0);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 firstCallback = (Function1) rememberedValue;
-            composer.t(false);
-            composer.c0(375046987);
-            boolean changed1 = composer.i(fragment);
-            Object rememberedValue1 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375046987);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new ReportInvoiceCallback(fragment, 1);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function1 secondCallback = (Function1) rememberedValue1;
-            composer.t(false);
-            composer.c0(375059234);
-            boolean changed2 = composer.i(fragment);
-            Object rememberedValue2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375059234);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new Callback(6, fragment);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action = (Function0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The second argument is fixed at true and dimen is MEDIUM for this host.
             PosComposeKt.CancelledProductDetailScreen(dimen, true, viewModel, firstCallback, secondCallback, action, composer, 48, 0);
         }
@@ -293,22 +290,22 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object openBillContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReportOpenBillFragment fragment = (ReportOpenBillFragment) target;
             ReportOpenBillViewModel viewModel = (ReportOpenBillViewModel) fragment.viewModel.getValue();
             ReportOpenBillDimen dimen = ReportOpenBillDimen.TABLET;
-            composer.c0(87140775);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue = composer.R();
-            if (changed || rememberedValue == j_2.a) {
+            composer.startReplaceableGroup(87140775);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Callback(7, fragment);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // openBillState is read from the view model on every pass. Only the Callback(7) action
             // is remembered.
             UiExtensions.ReportOpenBillScreen(viewModel.openBillState, dimen, action, composer, 48);
@@ -317,55 +314,55 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object torraTixListContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TorraTixListActivity activity = (TorraTixListActivity) target;
             // connected is read from the session state on each pass. The screen therefore reflects
             // the current connection flag without its own remembered copy.
-            boolean connected = ((SessionState) androidx.compose.runtime.p_2.x(activity.getViewModel().sessionState, composer).getValue()).session.connected;
+            boolean connected = ((SessionState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.connected;
             TorraTixListViewModel viewModel = activity.getViewModel();
             TorraTixListDimen dimen = TorraTixListDimen.PHONE;
-            composer.c0(2044270126);
+            composer.startReplaceableGroup(2044270126);
             TorraTixListActivity backActivity = (TorraTixListActivity) target;
-            boolean changed = composer.i(backActivity);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(backActivity);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 // The name and the descriptor "onBackPressed()V" identify a no-argument, void
                 // method on TorraTixListActivity. Both must change if that method is
                 // renamed.
                 rememberedValue = new CaseRunnable(0, backActivity, TorraTixListActivity.class, "onBackPressed", "onBackPressed()V", 0,
                         19);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             KFunction backFunction = (KFunction) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onBack = (Function0) backFunction;
-            composer.c0(2044271784);
-            boolean changed1 = composer.i(activity);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(2044271784);
+            boolean changed1 = composer.changedInstance(activity);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new ResultCallback(19, activity);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function1 onItemClick = (Function1) rememberedValue1;
-            composer.t(false);
-            composer.c0(2044275513);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2044275513);
             TorraTixListActivity addActivity = (TorraTixListActivity) target;
-            boolean changed2 = composer.i(addActivity);
-            Object rememberedValue2 = composer.R();
+            boolean changed2 = composer.changedInstance(addActivity);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // This reference binds onClickAddTorraTix by name and descriptor. It is
                 // keyed on the activity read fresh from target for this group.
                 CaseRunnable addReference = new CaseRunnable(0, addActivity, TorraTixListActivity.class, "onClickAddTorraTix",
                         "onClickAddTorraTix()V", 0, 20);
-                composer.n0(addReference);
+                composer.updateRememberedValue(addReference);
                 rememberedValue2 = addReference;
             }
             KFunction addFunction = (KFunction) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onAdd = (Function0) addFunction;
             ScreenContents.TorraTixScreen(viewModel.topBarState, dimen, connected, onBack, onItemClick, onAdd, composer, 48);
         }
@@ -373,182 +370,182 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object returnProductContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(-76112859);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(-76112859);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             ReturnProductFragment fragment = (ReturnProductFragment) target;
             if (rememberedValue == empty) {
                 // The binder is built only when the slot holds empty, with no change check. It
                 // keeps the first lifecycle owner and fragment it saw, even if either changes
                 // later. The load job below reuses this same instance.
                 rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(21, fragment));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Calls that store values in the composer must run in the same order on every pass, so
             // keep this order: second state, then first state. The same order is used in every
             // list screen here.
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportReturnProductViewModel viewModel = fragment.getViewModel();
-            M0_2 queryState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.searchQuery), composer);
-            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.searchQuery), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String query = (String) queryState.getValue();
-            composer.c0(-76091402);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(-76091402);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 // The change check needs only fragment. pagingBinder comes from a slot that is
                 // never rebuilt at this position, so it cannot change behind this job.
                 rememberedValue1 = new ProductReturnArgLoadJob(null, pagingBinder, fragment);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // query is read from queryState just before this call, so each pass hands the effect
             // the current search text.
-            androidx.compose.runtime.p_2.e(loadEffect, composer, query);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(query, loadEffect, composer, 0);
             // This group opens and closes with nothing inside. Keep c0 and t(false) together;
             // dropping one of them unbalances every group after it.
-            composer.c0(-76061007);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1725136148, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.startReplaceableGroup(-76061007);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1725136148, true, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object salesmanContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(-1676821569);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(-1676821569);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             SalesmanFragment fragment = (SalesmanFragment) target;
             if (rememberedValue == empty) {
                 rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(22, fragment));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportSalesmanViewModel viewModel = fragment.getViewModel();
-            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keywordState), composer);
-            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
-            composer.c0(-1676800297);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(-1676800297);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = new ReportLoadCoroutine(null, pagingBinder, fragment);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
-            composer.c0(-1676770832);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 518031212, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1676770832);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 518031212, true, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object waiterContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(548465867);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(548465867);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             ReportWaiterFragment fragment = (ReportWaiterFragment) target;
             if (rememberedValue == empty) {
                 rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(23, fragment));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             MutableFlowState keywordFlow = fragment.getViewModel().keyword;
-            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(keywordFlow), composer);
-            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(keywordFlow), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
-            composer.c0(548487137);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(548487137);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = new ReportWaiterLoadEffect(null, pagingBinder, fragment);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
-            composer.c0(548516540);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 545047212, new ReportWaiterContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(548516540);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 545047212, true, new ReportWaiterContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object fdsStatusDialogContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // horizontal feeds both the first contentPadding value and sidePadding, so editing it
             // moves both together.
             float horizontal = 16;
-            c0_2 contentPadding = new c0_2(horizontal, 13, 15, (float) 13.5);
-            c0_2 sidePadding = androidx.compose.foundation.layout.b_2.b(horizontal, 0.0F, 2);
-            composer.c0(-1231127314);
+            PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, 13, 15, (float) 13.5);
+            PaddingValues sidePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontal, 0.0F, 2, null);
+            composer.startReplaceableGroup(-1231127314);
             FdsStatusDialog dialog = (FdsStatusDialog) target;
-            boolean changed = composer.i(dialog);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionHandler(dialog, 1);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
-            composer.t(false);
-            composer.c0(-1231124801);
-            boolean changed1 = composer.i(dialog);
-            Object rememberedValue1 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1231124801);
+            boolean changed1 = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new FragmentAction(dialog, 4);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function1 itemAction = (Function1) rememberedValue1;
-            composer.t(false);
-            composer.c0(-1231121711);
-            boolean changed2 = composer.i(dialog);
-            Object rememberedValue2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1231121711);
+            boolean changed2 = composer.changedInstance(dialog);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionHandler(dialog, 2);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondAction = (Function0) rememberedValue2;
-            composer.t(false);
-            composer.c0(-1231119170);
-            boolean changed3 = composer.i(dialog);
-            Object rememberedValue3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1231119170);
+            boolean changed3 = composer.changedInstance(dialog);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionHandler(dialog, 3);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdAction = (Function0) rememberedValue3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The third argument is false here and true in the fragment variant. This is the only
             // flag that separates the two uses of FdsScreen, apart from padding and trailing ints.
             ScreenContents.FdsScreen(contentPadding, sidePadding, false, firstAction, itemAction, secondAction, thirdAction, null, composer, 48, 132);
@@ -557,153 +554,153 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object fdsDetailDialogContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FdsDetailDialog dialog = (FdsDetailDialog) target;
             // state is collected once. detailState is its value on this pass, while the order
             // handlers below hold the state object itself.
-            Q_2 state = androidx.compose.runtime.p_2.x(((FdsDetailViewModel) dialog.viewModelLazy.getValue()).stateFlow, composer);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((FdsDetailViewModel) dialog.viewModelLazy.getValue()).stateFlow, null, composer, 8, 1);
             FdsDetailState detailState = (FdsDetailState) state.getValue();
-            composer.c0(481453919);
-            boolean changed = composer.i(dialog);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(481453919);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DeleteConfirmAction(dialog, 4);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
-            composer.t(false);
-            composer.c0(481456388);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(481456388);
             // secondAction and thirdAction capture state, so the change check ORs
-            // composer.g(state) with the dialog check. Without it, the stored handlers would keep
+            // composer.changed(state) with the dialog check. Without it, the stored handlers would keep
             // the state object they were first built with.
-            boolean changed1 = composer.i(dialog) | composer.g(state);
-            Object rememberedValue1 = composer.R();
+            boolean changed1 = composer.changedInstance(dialog) | composer.changed(state);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new OrderResultHandler(dialog, state, 0);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function0 secondAction = (Function0) rememberedValue1;
-            composer.t(false);
-            composer.c0(481459081);
-            boolean changed2 = composer.i(dialog) | composer.g(state);
-            Object rememberedValue2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(481459081);
+            boolean changed2 = composer.changedInstance(dialog) | composer.changed(state);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new OrderResultHandler(dialog, state, 1);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 thirdAction = (Function0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ActionProvider.showCancelDialog(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
         }
         return Unit.INSTANCE;
     }
 
     private final Object fdsDetailFragmentContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FdsDetailFragment fragment = (FdsDetailFragment) target;
             // detailState is the value on this pass and is what the dialog renders. The two order
             // handlers read through state instead.
-            Q_2 state = androidx.compose.runtime.p_2.x(((FdsDetailViewModel) fragment.viewModelLazy.getValue()).stateFlow, composer);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((FdsDetailViewModel) fragment.viewModelLazy.getValue()).stateFlow, null, composer, 8, 1);
             FdsDetailState detailState = (FdsDetailState) state.getValue();
-            composer.c0(1045887103);
-            boolean changed = composer.i(fragment);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(1045887103);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BatchDeleteConfirmAction(fragment, 3);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
-            composer.t(false);
-            composer.c0(1045889571);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1045889571);
             // The same rule applies as in the dialog variant. Both BatchOrderHandler instances
             // capture state, so state is part of their change check.
-            boolean changed1 = composer.i(fragment) | composer.g(state);
-            Object rememberedValue1 = composer.R();
+            boolean changed1 = composer.changedInstance(fragment) | composer.changed(state);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new BatchOrderHandler(fragment, state, 0);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function0 secondAction = (Function0) rememberedValue1;
-            composer.t(false);
-            composer.c0(1045892233);
-            boolean changed2 = composer.i(fragment) | composer.g(state);
-            Object rememberedValue2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1045892233);
+            boolean changed2 = composer.changedInstance(fragment) | composer.changed(state);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new BatchOrderHandler(fragment, state, 1);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 thirdAction = (Function0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             A1_2.e(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
         }
         return Unit.INSTANCE;
     }
 
     private final Object fdsStatusFragmentContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // horizontal is used on both sides of contentPadding and in sidePadding, so all three
             // stay equal.
             float horizontal = 24;
-            c0_2 contentPadding = new c0_2(horizontal, 19, horizontal, 16);
-            c0_2 sidePadding = androidx.compose.foundation.layout.b_2.b(horizontal, 0.0F, 2);
-            composer.c0(-1771917424);
+            PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, 19, horizontal, 16);
+            PaddingValues sidePadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontal, 0.0F, 2, null);
+            composer.startReplaceableGroup(-1771917424);
             FdsStatusFragment fragment = (FdsStatusFragment) target;
-            boolean changed = composer.i(fragment);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BatchAction(fragment, 0);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
-            composer.t(false);
-            composer.c0(-1771914943);
-            boolean changed1 = composer.i(fragment);
-            Object rememberedValue1 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1771914943);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new BatchDismissAction(fragment, 3);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function1 itemAction = (Function1) rememberedValue1;
-            composer.t(false);
-            composer.c0(-1771906925);
-            boolean changed2 = composer.i(fragment);
-            Object rememberedValue2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1771906925);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new BatchAction(fragment, 1);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondAction = (Function0) rememberedValue2;
-            composer.t(false);
-            composer.c0(-1771911968);
-            boolean changed3 = composer.i(fragment);
-            Object rememberedValue3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1771911968);
+            boolean changed3 = composer.changedInstance(fragment);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new BatchAction(fragment, 2);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdAction = (Function0) rememberedValue3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ScreenContents.FdsScreen(contentPadding, sidePadding, true, firstAction, itemAction, secondAction, thirdAction, null, composer, 432, 128);
         }
         return Unit.INSTANCE;
     }
 
     private final Object stateScreenContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No remembered values are stored in this branch, so it opens no c0/t groups. target
             // must be a StateHolder whose state is a ScreenState.
@@ -713,166 +710,166 @@ public final class ScreenLambda implements Function2 {
     }
 
     private final Object productByCustomerContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
-            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
-            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keyword), composer);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(320058436);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keyword), null, composer, 8, 1);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(320058436);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(26, dialog));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             String keyword = (String) keywordState.getValue();
-            composer.c0(320075627);
-            boolean changed = composer.i(dialog);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(320075627);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 // This effect is keyed on dialog alone. The binder above never changes at this
                 // position, so it does not need to be part of the key.
                 rememberedValue1 = new ReportLoadEffect(null, pagingBinder, dialog);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
-            composer.c0(320105836);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1239553319, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(320105836);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1239553319, true, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object promoContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(-1284920454);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(-1284920454);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Unlike the other list screens, this binder's callback captures nothing from
                 // target. Even so, it is still built only once per position.
                 rememberedValue = new PagingBinder(lifecycleOwner, new LoadCallback(25));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportPromoDialog dialog = (ReportPromoDialog) target;
             ReportPromoViewModel viewModel = dialog.getViewModel();
-            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keyword), composer);
-            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keyword), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
-            composer.c0(-1284899851);
-            boolean changed = composer.i(dialog);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(-1284899851);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = new SummaryLoadEffect(null, pagingBinder, dialog);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
-            composer.c0(-1284869983);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1632570833, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1284869983);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1632570833, true, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object salesTypeContent(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-            composer.c0(-2076544378);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(-2076544378);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             ReportSalesTypeDialog dialog = (ReportSalesTypeDialog) target;
             if (rememberedValue == empty) {
                 // The binder's callback captures this dialog when first built. Later changes of
                 // target do not reach it.
                 rememberedValue = new PagingBinder(lifecycleOwner, new ReportSalesTypeAction(dialog, 0));
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-            composer.t(false);
-            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportSalesTypeViewModel viewModel = dialog.getViewModel();
-            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keywordState), composer);
-            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
-            composer.c0(-2076522682);
-            boolean changed = composer.i(dialog);
-            Object rememberedValue1 = composer.R();
+            composer.startReplaceableGroup(-2076522682);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = new SalesTypeLoader(null, pagingBinder, dialog);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 loadEffect = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
-            composer.c0(-2076492566);
-            composer.t(false);
-            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 349863331, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-2076492566);
+            composer.endReplaceableGroup();
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     private final Object inputIpManualContent(Object obj, Object obj2) {
         Object captured = target;
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if (changedFlags == 2 && composer.I()) {
-            composer.W();
+        if (changedFlags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stable = InputIpManualActivity.$stable;
             InputIpManualActivity activity = (InputIpManualActivity) captured;
-            M0_2 validState = androidx.compose.runtime.p_2.x(activity.getViewModel().isValid, composer);
-            M0_2 errorState = androidx.compose.runtime.p_2.x(activity.getViewModel().lastError, composer);
-            KeyboardController keyboardController = (KeyboardController) composer.m(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
-            M0_2 ipAddressState = androidx.compose.runtime.p_2.x(activity.getViewModel().ipAddress, composer);
-            M0_2 focusState = androidx.compose.runtime.p_2.x(activity.getViewModel().focusField, composer);
-            composer.c0(348865782);
-            Object rememberedValue = composer.R();
-            M_2 empty = j_2.a;
+            State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().isValid, null, composer, 8, 1);
+            State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().lastError, null, composer, 8, 1);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+            State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().ipAddress, null, composer, 8, 1);
+            State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().focusField, null, composer, 8, 1);
+            composer.startReplaceableGroup(348865782);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The focus controller is created once per position with no change check. The focus
             // request below and IpAddressInput must share this same instance.
             if (rememberedValue == empty) {
                 rememberedValue = new FocusController();
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             FocusController focusController = (FocusController) rememberedValue;
-            composer.t(false);
-            composer.c0(348869823);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348869823);
             // The collector captures both activity and ipAddressState, so it is rebuilt when
             // either changes.
-            boolean changed = composer.i(activity) | composer.g(ipAddressState);
-            Object rememberedValue1 = composer.R();
+            boolean changed = composer.changedInstance(activity) | composer.changed(ipAddressState);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = new InputIpCollector(activity, ipAddressState, null);
-                composer.n0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Function2 collector = (Function2) rememberedValue1;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(collector, composer, unit);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collector, composer, 0);
             Integer focus = (Integer) focusState.getValue();
             // Focus is requested unless focusField is exactly 0. null and 1 both request focus,
             // while 0 does not. The keyboard is shown only when a keyboard controller is present
@@ -889,55 +886,55 @@ public final class ScreenLambda implements Function2 {
             // For example, null gives true, 0 gives false and 2 gives true.
             boolean focused = focusValue == null || focusValue.intValue() != 0;
             Integer focusField = (Integer) focusState.getValue();
-            composer.c0(348948826);
-            boolean changed2 = composer.i(activity);
-            Object rememberedValue2 = composer.R();
+            composer.startReplaceableGroup(348948826);
+            boolean changed2 = composer.changedInstance(activity);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new InputIpCallback(activity, 0);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 firstCallback = (Function1) rememberedValue2;
-            composer.t(false);
-            composer.c0(348952137);
-            boolean changed3 = composer.i(activity);
-            Object rememberedValue3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348952137);
+            boolean changed3 = composer.changedInstance(activity);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new InputIpAction(activity, 0);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 firstAction = (Function0) rememberedValue3;
-            composer.t(false);
-            composer.c0(348954910);
-            boolean changed4 = composer.i(activity);
-            Object rememberedValue4 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348954910);
+            boolean changed4 = composer.changedInstance(activity);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new InputIpAction(activity, 1);
-                composer.n0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 secondAction = (Function0) rememberedValue4;
-            composer.t(false);
-            composer.c0(348957996);
-            boolean changed5 = composer.i(activity);
-            Object rememberedValue5 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348957996);
+            boolean changed5 = composer.changedInstance(activity);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new InputIpCallback(activity, 1);
-                composer.n0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function1 secondCallback = (Function1) rememberedValue5;
-            composer.t(false);
+            composer.endReplaceableGroup();
             DomainUiUtils.IpAddressInput(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController, focusField, focused);
             Throwable error = (Throwable) errorState.getValue();
             boolean valid = (Boolean) validState.getValue();
             String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
-            composer.c0(348968696);
-            boolean changed6 = composer.i(activity);
-            Object rememberedValue6 = composer.R();
+            composer.startReplaceableGroup(348968696);
+            boolean changed6 = composer.changedInstance(activity);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new InputIpCallback(activity, 2);
-                composer.n0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             Function1 reconnectCallback = (Function1) rememberedValue6;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The last argument is target again, cast to the activity type, so ErrorState is
             // handed this activity as its host. The fragment variant in case 11 passes
             // getBaseActivity() instead.
@@ -953,8 +950,8 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // modifier is shared by case 0 and case 11 and is used as the base for their modifiers.
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        M_2 empty = j_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object captured = target;
         // Each id casts target to one fixed type, so an id paired with a target of another type
@@ -964,38 +961,38 @@ public final class ScreenLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float buttonHeight = 48;
                         float padding = 16;
-                        c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, padding, 0.0F, 8);
+                        PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, padding, 0.0F, 8, null);
                         // Lookups that find the thumbnail by the tag "firstTimeThumbnail" stop
                         // matching if the string changes. The thumbnail is clipped with an 8
                         // rounded corner after the tag is applied.
-                        androidx.compose.ui.m_2 thumbnailModifier = UiExtensions.clip(androidx.compose.foundation.layout.m0_2.e(ViewHelpers.withTestTag(modifier,
+                        androidx.compose.ui.Modifier thumbnailModifier = UiExtensions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ViewHelpers.withTestTag(modifier,
                                 "firstTimeThumbnail"), 1.0F), CornerShapes.rounded(8));
-                        androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, 24, 1);
-                        composer.c0(-1936513937);
+                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0F, 24, 1, null);
+                        composer.startReplaceableGroup(-1936513937);
                         FirstTimeCloseDialog dialog = (FirstTimeCloseDialog) captured;
-                        boolean changed = composer.i(dialog);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(dialog);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new FirstTimeCloseAction(dialog, 0);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-1936505659);
-                        boolean changed1 = composer.i(dialog);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1936505659);
+                        boolean changed1 = composer.changedInstance(dialog);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new FirstTimeCloseAction(dialog, 1);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 secondAction = (Function0) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ReceivableUi.FirstTimeCloseView(null, thumbnailModifier, contentPadding, buttonModifier, buttonHeight, null, firstAction,
                                 secondAction, composer, 27648, 33);
                     }
@@ -1003,95 +1000,95 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.POS;
-                        composer.c0(-910976938);
+                        composer.startReplaceableGroup(-910976938);
                         OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed = composer.i(activity);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new UiAction(21, activity);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 backAction = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-910972635);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-910972635);
                         OnBoardingOpenAsActivity connectActivity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed1 = composer.i(connectActivity);
-                        Object rememberedValue1 = composer.R();
+                        boolean changed1 = composer.changedInstance(connectActivity);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             // This reference binds connectToAOL by name and its "()V" descriptor.
                             // Renaming the activity method requires changing both strings.
                             rememberedValue1 = new MethodReference(0, connectActivity, OnBoardingOpenAsActivity.class, "connectToAOL",
                                     "connectToAOL()V", 0, 28);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         KFunction connectFunction = (KFunction) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onConnect = (Function0) connectFunction;
-                        composer.c0(-910970834);
+                        composer.startReplaceableGroup(-910970834);
                         OnBoardingOpenAsActivity manualActivity = (OnBoardingOpenAsActivity) captured;
-                        boolean changed2 = composer.i(manualActivity);
-                        Object rememberedValue2 = composer.R();
+                        boolean changed2 = composer.changedInstance(manualActivity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             // openManualClientInput is bound the same way. Its name and descriptor
                             // must follow the method on OnBoardingOpenAsActivity.
                             rememberedValue2 = new MethodReference(0, manualActivity, OnBoardingOpenAsActivity.class, "openManualClientInput",
                                     "openManualClientInput()V", 0, 29);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         KFunction manualFunction = (KFunction) rememberedValue2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ExpenseScreensKt.ServerOrClientSelectionScreen(dimen, backAction, onConnect, (Function0) manualFunction, composer, 6);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-1437790521);
+                        composer.startReplaceableGroup(-1437790521);
                         AuthCodeDialog dialog = (AuthCodeDialog) captured;
-                        boolean changed = composer.i(dialog);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(dialog);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new AuthDialogAction(dialog, 0);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-1437788440);
-                        boolean changed1 = composer.i(dialog);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1437788440);
+                        boolean changed1 = composer.changedInstance(dialog);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new AuthDialogAction(dialog, 1);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 secondAction = (Function0) rememberedValue1;
-                        composer.t(false);
-                        composer.c0(-1437782869);
-                        boolean changed2 = composer.i(dialog);
-                        Object rememberedValue2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1437782869);
+                        boolean changed2 = composer.changedInstance(dialog);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new AuthDialogAction(dialog, 2);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 thirdAction = (Function0) rememberedValue2;
-                        composer.t(false);
-                        composer.c0(-1437765340);
-                        boolean changed3 = composer.i(dialog);
-                        Object rememberedValue3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1437765340);
+                        boolean changed3 = composer.changedInstance(dialog);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new AuthDialogAction(dialog, 3);
-                            composer.n0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 fourthAction = (Function0) rememberedValue3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The four actions use indices 0 to 3 on the same dialog and are passed in
                         // that order. Each is stored in its own slot keyed on dialog.
                         ExpenseScreensKt.ConnectOptionsScreen(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
@@ -1100,29 +1097,29 @@ public final class ScreenLambda implements Function2 {
                 }
             case 3:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-881641462);
+                        composer.startReplaceableGroup(-881641462);
                         InfoDialog infoDialog = (InfoDialog) captured;
-                        boolean changed = composer.i(infoDialog);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(infoDialog);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new UiAction(22, infoDialog);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-881636919);
-                        boolean changed1 = composer.i(infoDialog);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-881636919);
+                        boolean changed1 = composer.changedInstance(infoDialog);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new UiActionRunnable(29, infoDialog);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function1 callback = (Function1) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The action and the callback are each rebuilt only when infoDialog
                         // changes, then handed to the code screen.
                         InputCodeScreenKt.inputCodeScreen(0, action, callback, composer);
@@ -1131,29 +1128,29 @@ public final class ScreenLambda implements Function2 {
                 }
             case 4:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-1801664237);
+                        composer.startReplaceableGroup(-1801664237);
                         PlaceholderDialog placeholderDialog = (PlaceholderDialog) captured;
-                        boolean changed = composer.i(placeholderDialog);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(placeholderDialog);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new UiAction(23, placeholderDialog);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-1801661477);
-                        boolean changed1 = composer.i(placeholderDialog);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1801661477);
+                        boolean changed1 = composer.changedInstance(placeholderDialog);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new ResultCallback(0, placeholderDialog);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function1 callback = (Function1) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The action and the callback are each keyed on placeholderDialog before
                         // reaching the scan screen.
                         ItemActionComponents.ScanQrScreen(0, action, callback, composer);
@@ -1162,52 +1159,50 @@ public final class ScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stable = ExpenseSuccessActivity.$stable;
                         ExpenseSuccessActivity activity = (ExpenseSuccessActivity) captured;
-                        M0_2 publishingState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView,
-                                composer);
-                        M0_2 doneState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView,
-                                composer);
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView, null, composer, 8, 1);
                         ExpensePublish expensePublish = (ExpensePublish) activity.expensePublish.getValue();
                         boolean publishing = (Boolean) publishingState.getValue();
                         boolean done = (Boolean) doneState.getValue();
-                        composer.c0(-974854504);
+                        composer.startReplaceableGroup(-974854504);
                         ExpenseSuccessActivity drawerActivity = (ExpenseSuccessActivity) captured;
-                        boolean changed = composer.i(drawerActivity);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(drawerActivity);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // openCashDrawer is bound by name and descriptor on
                             // ExpenseSuccessActivity. This reference is passed as the middle
                             // action below.
                             rememberedValue = new CaseRunnable(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
                                     "openCashDrawer()V", 0, 1);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         KFunction drawerFunction = (KFunction) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-974863337);
-                        boolean changed1 = composer.i(activity);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-974863337);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new ExpenseSuccessActivityAction(activity, 1);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 firstAction = (Function0) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onOpenCashDrawer = (Function0) drawerFunction;
-                        composer.c0(-974860936);
-                        boolean changed2 = composer.i(activity);
-                        Object rememberedValue2 = composer.R();
+                        composer.startReplaceableGroup(-974860936);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ExpenseSuccessActivityAction(activity, 2);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The argument order is firstAction, the cash drawer reference, then
                         // secondAction. Swapping them changes which button triggers what.
                         ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
@@ -1217,47 +1212,47 @@ public final class ScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ExpenseSuccessFragment fragment = (ExpenseSuccessFragment) captured;
-                        M0_2 publishingState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isPublishingView, composer);
-                        M0_2 doneState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isDoneView, composer);
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isDoneView, null, composer, 8, 1);
                         ExpensePublish expensePublish = (ExpensePublish) fragment.publishLazy.getValue();
                         boolean publishing = (Boolean) publishingState.getValue();
                         boolean done = (Boolean) doneState.getValue();
-                        composer.c0(-1024454141);
+                        composer.startReplaceableGroup(-1024454141);
                         ExpenseSuccessFragment drawerFragment = (ExpenseSuccessFragment) captured;
-                        boolean changed = composer.i(drawerFragment);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(drawerFragment);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // This is the fragment counterpart of the activity reference in case
                             // 5. It binds openCashDrawer on ExpenseSuccessFragment.
                             rememberedValue = new CaseRunnable(0, drawerFragment, ExpenseSuccessFragment.class, "openCashDrawer", "openCashDrawer()V", 0, 2);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         KFunction drawerFunction = (KFunction) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-1024463102);
-                        boolean changed1 = composer.i(fragment);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1024463102);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new ExpenseSuccessFragmentAction(fragment, 1);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 firstAction = (Function0) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onOpenCashDrawer = (Function0) drawerFunction;
-                        composer.c0(-1024460691);
-                        boolean changed2 = composer.i(fragment);
-                        Object rememberedValue2 = composer.R();
+                        composer.startReplaceableGroup(-1024460691);
+                        boolean changed2 = composer.changedInstance(fragment);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ExpenseSuccessFragmentAction(fragment, 2);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This keeps the same argument order as the activity screen in case 5, so
                         // both hosts wire the same buttons alike.
                         ExpenseScreensKt.ExpensePublishScreen(expensePublish, publishing, done, firstAction, onOpenCashDrawer,
@@ -1267,47 +1262,47 @@ public final class ScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-2062916005);
+                        composer.startReplaceableGroup(-2062916005);
                         DalriTroActivity activity = (DalriTroActivity) captured;
-                        boolean changed = composer.i(activity);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new DalriTroAction(activity, 0);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-2062913157);
-                        boolean changed1 = composer.i(activity);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062913157);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new DalriTroAction(activity, 1);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 secondAction = (Function0) rememberedValue1;
-                        composer.t(false);
-                        composer.c0(-2062907458);
-                        boolean changed2 = composer.i(activity);
-                        Object rememberedValue2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062907458);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new DalriTroAction(activity, 2);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 thirdAction = (Function0) rememberedValue2;
-                        composer.t(false);
-                        composer.c0(-2062904427);
-                        boolean changed3 = composer.i(activity);
-                        Object rememberedValue3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062904427);
+                        boolean changed3 = composer.changedInstance(activity);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new DalriTroAction(activity, 3);
-                            composer.n0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 fourthAction = (Function0) rememberedValue3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This follows the same pattern as case 2. Indices 0 to 3 of
                         // DalriTroAction go to the content in index order.
                         ViewHelpers.DalriTroContent(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
@@ -1316,40 +1311,40 @@ public final class ScreenLambda implements Function2 {
                 }
             case 8:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stable = ReExportTransactionActivity.$stable;
                         ReExportTransactionActivity activity = (ReExportTransactionActivity) captured;
-                        M0_2 uiState = androidx.compose.runtime.p_2.x(activity.getViewModel().uiState, composer);
-                        Context context = (Context) composer.m(AndroidLocals.LOCAL_CONTEXT);
+                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1);
+                        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                         PagingBinder pagingBinder = activity.pagingBinder;
                         // This binder belongs to the activity and is not remembered here. Both
                         // paging states follow whatever instance the activity holds on each pass.
-                        Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-                        Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+                        MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+                        MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
                         // This group wraps the isSuccessResend check so that the optional inner
                         // group stays nested inside it. The matching t(false) must stay after the
                         // if, not inside it, or the two sides get out of balance when the flag is
                         // false.
-                        composer.c0(-328405040);
+                        composer.startReplaceableGroup(-328405040);
                         if (((ResendExportUiState) uiState.getValue()).isSuccessResend) {
-                            composer.c0(-328403318);
+                            composer.startReplaceableGroup(-328403318);
                             // The success handler captures both activity and context, so a change
                             // in either rebuilds it. It is built and handed on only while
                             // isSuccessResend is true.
-                            boolean changed = composer.i(activity) | composer.i(context);
-                            Object rememberedValue = composer.R();
+                            boolean changed = composer.changedInstance(activity) | composer.changedInstance(context);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ContextAction(activity, 13, context);
-                                composer.n0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 successEffect = (Function0) rememberedValue;
-                            composer.t(false);
-                            androidx.compose.runtime.p_2.h(successEffect, composer);
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.EffectsKt.SideEffect(successEffect, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This check sits outside any c0/t group and is not remembered.
                         // showMessage is called on every pass of this body for as long as
                         // hasMessage stays true, not once per change of the flag.
@@ -1360,27 +1355,27 @@ public final class ScreenLambda implements Function2 {
                         }
                         // This group also wraps a conditional block. Its t(false) after the if
                         // closes it whether or not hasError is set.
-                        composer.c0(-328391249);
+                        composer.startReplaceableGroup(-328391249);
                         if (((ResendExportUiState) uiState.getValue()).hasError) {
                             Throwable error = ((ResendExportUiState) uiState.getValue()).error;
                             // hasError must come with a non-null error. If it does not,
                             // checkNotNull throws NullPointerException here, before showError
                             // runs.
                             Intrinsics.checkNotNull(error);
-                            composer.c0(-328388567);
-                            Object rememberedValue = composer.R();
+                            composer.startReplaceableGroup(-328388567);
+                            Object rememberedValue = composer.rememberedValue();
                             // This handler is created only while the slot still holds empty and
                             // has no change check. It captures nothing from activity, so it is
                             // built once and then reused on every pass.
                             if (rememberedValue == empty) {
                                 rememberedValue = new ActionRunner(12, false);
-                                composer.n0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onDismiss = (Function0) rememberedValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             activity.showError(error, onDismiss);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Exactly one of showTitle$default and hideNotification runs on each pass
                         // of this body, depending on isLoading.
                         if (((ResendExportUiState) uiState.getValue()).isLoading) {
@@ -1389,30 +1384,30 @@ public final class ScreenLambda implements Function2 {
                             activity.hideNotification();
                         }
                         ResendExportUiState resendExportUiState = (ResendExportUiState) uiState.getValue();
-                        composer.c0(-328380961);
-                        boolean changed1 = composer.i(activity);
-                        Object rememberedValue1 = composer.R();
+                        composer.startReplaceableGroup(-328380961);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new ReExportCallback(activity, 0);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 firstAction = (Function0) rememberedValue1;
-                        composer.t(false);
-                        composer.c0(-328379104);
-                        boolean changed2 = composer.i(activity);
-                        Object rememberedValue2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-328379104);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ReExportCallback(activity, 1);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ReExportViewModel viewModel = activity.getViewModel();
-                        composer.c0(-328377374);
+                        composer.startReplaceableGroup(-328377374);
                         // The change check uses the view model instance rather than activity. The
                         // reference is rebuilt whenever getViewModel() returns a different object.
-                        boolean changed3 = composer.i(viewModel);
-                        Object rememberedValue3 = composer.R();
+                        boolean changed3 = composer.changedInstance(viewModel);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             // The two strings give the bound method's name and its JVM descriptor.
                             // "()V" means no arguments and a void return. Renaming
@@ -1420,66 +1415,66 @@ public final class ScreenLambda implements Function2 {
                             // leaves this reference describing a method that does not exist.
                             rememberedValue3 = new CaseRunnable(0, viewModel, ReExportViewModel.class, "markAsUnExported",
                                     "markAsUnExported()V", 0, 6);
-                            composer.n0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         KFunction markFunction = (KFunction) rememberedValue3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onMarkAsUnExported = (Function0) markFunction;
                         ReExportViewModel viewModel2 = activity.getViewModel();
-                        composer.c0(-328375621);
-                        boolean changed4 = composer.i(viewModel2);
-                        Object rememberedValue4 = composer.R();
+                        composer.startReplaceableGroup(-328375621);
+                        boolean changed4 = composer.changedInstance(viewModel2);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             // This uses the same pattern as the reference above. The name
                             // "resetDate" and its descriptor "resetDate()V" must match the method
                             // on ReExportViewModel.
                             rememberedValue4 = new CaseRunnable(0, viewModel2, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
-                            composer.n0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         KFunction resetFunction = (KFunction) rememberedValue4;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onResetDate = (Function0) resetFunction;
-                        composer.c0(-328374125);
-                        boolean changed5 = composer.i(activity);
-                        Object rememberedValue5 = composer.R();
+                        composer.startReplaceableGroup(-328374125);
+                        boolean changed5 = composer.changedInstance(activity);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new ReExportCallback(activity, 2);
-                            composer.n0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Function0 thirdAction = (Function0) rememberedValue5;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The nested content captures uiState and both paging states. These are
                         // the states remembered above from the activity's own pagingBinder.
                         DateRangeScreenHolder.DateRangeScreen(false, resendExportUiState, firstAction, secondAction, onMarkAsUnExported, onResetDate, thirdAction,
-                                ComposableLambdas.rememberComposableLambda(composer, 928510596, new ReExportContent(activity, uiState, firstState, secondState, 16)), composer, 12582918, 0);
+                                ComposableLambdaKt.composableLambda(composer, 928510596, true, new ReExportContent(activity, uiState, firstState, secondState, 16)), composer, 12582918, 0);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-808618134);
+                        composer.startReplaceableGroup(-808618134);
                         ComposeHostFragment composeHostFragment = (ComposeHostFragment) captured;
-                        boolean changed = composer.i(composeHostFragment);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ResultCallback(10, composeHostFragment);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 callback = (Function1) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-808619685);
-                        boolean changed1 = composer.i(composeHostFragment);
-                        Object rememberedValue1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-808619685);
+                        boolean changed1 = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             rememberedValue1 = new Callback(2, composeHostFragment);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function0 action = (Function0) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The callback is built before the action, but ShowConfirmDialog takes the
                         // action first.
                         CommonUtils.ShowConfirmDialog(0, action, callback, composer);
@@ -1488,9 +1483,9 @@ public final class ScreenLambda implements Function2 {
                 }
             case 10:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesReturnFragment salesReturnFragment = (SalesReturnFragment) captured;
                         ReturnViewModel viewModel = salesReturnFragment.getViewModel();
@@ -1507,47 +1502,47 @@ public final class ScreenLambda implements Function2 {
                         PaymentOptionAllResponse initialOptions = new PaymentOptionAllResponse(cashOption, emptyList);
                         // initialOptions is rebuilt on every pass of this body. It is passed
                         // alongside the view model's paymentOptionsState.
-                        Q_2 paymentOptionsState = androidx.compose.runtime.p_2.w(viewModel.paymentOptionsState, initialOptions, null, composer, 2);
-                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1132505943, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
+                        State paymentOptionsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.paymentOptionsState, initialOptions, null, composer, 8, 2);
+                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 1132505943, true, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     // The operands are written in reverse order, but this is the same skip test as
                     // every other branch.
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         InputIpFragment inputIpFragment = (InputIpFragment) captured;
-                        Q_2 ipAddressFlowState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().ipAddress, composer);
-                        M0_2 errorState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().lastError, composer);
-                        M0_2 validState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().isValid, composer);
-                        M0_2 ipAddressState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().ipAddress, composer);
-                        M0_2 focusState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().focusField, composer);
-                        KeyboardController keyboardController = (KeyboardController) composer.m(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
-                        composer.c0(-927017613);
-                        Object rememberedValue = composer.R();
+                        State ipAddressFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().ipAddress, null, composer, 8, 1);
+                        State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().lastError, null, composer, 8, 1);
+                        State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().isValid, null, composer, 8, 1);
+                        State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().ipAddress, null, composer, 8, 1);
+                        State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().focusField, null, composer, 8, 1);
+                        KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+                        composer.startReplaceableGroup(-927017613);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new FocusController();
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         FocusController focusController = (FocusController) rememberedValue;
-                        composer.t(false);
-                        composer.c0(-927013561);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-927013561);
                         // The focus effect is keyed on ipAddressFlowState. The input field and the
                         // error text below read ipAddressState. Both are taken from the same
                         // ipAddress flow of the view model.
-                        boolean changed = composer.i(inputIpFragment) | composer.g(ipAddressFlowState);
-                        Object rememberedValue1 = composer.R();
+                        boolean changed = composer.changedInstance(inputIpFragment) | composer.changed(ipAddressFlowState);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed || rememberedValue1 == empty) {
                             rememberedValue1 = new InputIpFocusEffect(inputIpFragment, ipAddressFlowState, null);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function2 focusEffect = (Function2) rememberedValue1;
-                        composer.t(false);
-                        androidx.compose.runtime.p_2.e(focusEffect, composer, unit);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
                         Integer focus = (Integer) focusState.getValue();
                         // This follows the same focus rule as the manual-entry activity: a
                         // focusField other than 0, or null, requests focus. The keyboard is shown
@@ -1562,60 +1557,60 @@ public final class ScreenLambda implements Function2 {
                         Integer focusValue = (Integer) focusState.getValue();
                         boolean focused = focusValue == null || focusValue.intValue() != 0;
                         Integer focusField = (Integer) focusState.getValue();
-                        composer.c0(-926930905);
-                        boolean changed1 = composer.i(inputIpFragment);
-                        Object rememberedValue2 = composer.R();
+                        composer.startReplaceableGroup(-926930905);
+                        boolean changed1 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed1 || rememberedValue2 == empty) {
                             rememberedValue2 = new InputIpFragmentAction(inputIpFragment, 0);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 firstAction = (Function0) rememberedValue2;
-                        composer.t(false);
-                        composer.c0(-926928101);
-                        boolean changed2 = composer.i(inputIpFragment);
-                        Object rememberedValue3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926928101);
+                        boolean changed2 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
                             rememberedValue3 = new InputIpFragmentAction(inputIpFragment, 1);
-                            composer.n0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 secondAction = (Function0) rememberedValue3;
-                        composer.t(false);
-                        composer.c0(-926925001);
-                        boolean changed3 = composer.i(inputIpFragment);
-                        Object rememberedValue4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926925001);
+                        boolean changed3 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == empty) {
                             rememberedValue4 = new InputIpFragmentCallback(inputIpFragment, 0);
-                            composer.n0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Function1 firstCallback = (Function1) rememberedValue4;
-                        composer.t(false);
-                        composer.c0(-926934217);
-                        boolean changed4 = composer.i(inputIpFragment);
-                        Object rememberedValue5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926934217);
+                        boolean changed4 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
                             rememberedValue5 = new InputIpFragmentCallback(inputIpFragment, 1);
-                            composer.n0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Function1 secondCallback = (Function1) rememberedValue5;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         NumberingHelpers.IpAddressInputSection(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController,
                                 focusField, focused);
-                        androidx.compose.ui.m_2 errorModifier = androidx.compose.foundation.layout.m0_2.t(androidx.compose.foundation.layout.m0_2.r(modifier,
-                                433));
+                        androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.width_3ABfNKs(modifier,
+                                433), null, false, 3, null);
                         Throwable error = (Throwable) errorState.getValue();
                         boolean valid = (Boolean) validState.getValue();
                         String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
                         ErrorDialogOptions dialogOptions = new ErrorDialogOptions(false);
                         BaseActivity baseActivity = inputIpFragment.getBaseActivity();
-                        composer.c0(-926907447);
-                        boolean changed5 = composer.i(inputIpFragment);
-                        Object rememberedValue6 = composer.R();
+                        composer.startReplaceableGroup(-926907447);
+                        boolean changed5 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == empty) {
                             rememberedValue6 = new InputIpFragmentCallback(inputIpFragment, 2);
-                            composer.n0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         Function1 reconnectCallback = (Function1) rememberedValue6;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         int stable = BaseActivity.$stable;
                         // Unlike the activity version, this passes an explicit modifier and
                         // ErrorDialogOptions(false). The host is
@@ -1626,106 +1621,106 @@ public final class ScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The controller is created from an empty ScreenArg array.
                         // "/kitchen-display/edit" is passed with it below.
                         AppNavController navController = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer);
-                        composer.c0(1250111411);
+                        composer.startReplaceableGroup(1250111411);
                         TorraTixEditActivity activity = (TorraTixEditActivity) captured;
                         // The builder captures both activity and navController, so a new
                         // controller also rebuilds the builder.
-                        boolean changed = composer.i(activity) | composer.i(navController);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new NavigationAction(activity, 20, navController);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 builder = (Function1) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         com.google.common.util.concurrent.m_2.n(navController, "/kitchen-display/edit", null, null, builder, composer, 48, 12);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-2136134691);
+                        composer.startReplaceableGroup(-2136134691);
                         DialogHost dialogHost = (DialogHost) captured;
-                        boolean changed = composer.i(dialogHost);
-                        Object rememberedValue = composer.R();
+                        boolean changed = composer.changedInstance(dialogHost);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new EditDialogActions(dialogHost, 1);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 backAction = (Function0) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The back handler is set up before the editor screen, using
                         // EditDialogActions index 1 on the same dialogHost.
                         BackHandlerKt.KMPBackHandler(false, backAction, composer, 0, 1);
                         TorraTixEditViewModel viewModel = dialogHost.getViewModel();
                         TorraTixEditDimen torraTixEditDimen = TorraTixEditDimen.PHONE;
-                        composer.c0(-2136124621);
+                        composer.startReplaceableGroup(-2136124621);
                         DialogHost dismissHost = (DialogHost) captured;
-                        boolean changed1 = composer.i(dismissHost);
-                        Object rememberedValue1 = composer.R();
+                        boolean changed1 = composer.changedInstance(dismissHost);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == empty) {
                             // dismiss is bound by name and by the descriptor "dismiss()V" on
                             // DialogHost. Renaming it needs both strings updated.
                             rememberedValue1 = new CaseRunnable(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         KFunction dismissFunction = (KFunction) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onDismiss = (Function0) dismissFunction;
                         TorraTixEditViewModel viewModel2 = dialogHost.getViewModel();
-                        composer.c0(-2136123397);
+                        composer.startReplaceableGroup(-2136123397);
                         // The submit reference is keyed on the view model instance, not on
                         // dialogHost. It is rebuilt only when getViewModel() returns a different
                         // object.
-                        boolean changed2 = composer.i(viewModel2);
-                        Object rememberedValue2 = composer.R();
+                        boolean changed2 = composer.changedInstance(viewModel2);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new CaseRunnable(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         KFunction submitFunction = (KFunction) rememberedValue2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onSubmit = (Function0) submitFunction;
-                        composer.c0(-2136121765);
+                        composer.startReplaceableGroup(-2136121765);
                         DialogHost categoryHost = (DialogHost) captured;
-                        boolean changed3 = composer.i(categoryHost);
-                        Object rememberedValue3 = composer.R();
+                        boolean changed3 = composer.changedInstance(categoryHost);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new CaseRunnable(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
-                            composer.n0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         KFunction categoryFunction = (KFunction) rememberedValue3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onAddCategory = (Function0) categoryFunction;
-                        composer.c0(-2136119481);
-                        boolean changed4 = composer.i(dialogHost);
-                        Object rememberedValue4 = composer.R();
+                        composer.startReplaceableGroup(-2136119481);
+                        boolean changed4 = composer.changedInstance(dialogHost);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new EditDialogActions(dialogHost, 2);
-                            composer.n0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 secondAction = (Function0) rememberedValue4;
-                        composer.t(false);
-                        composer.c0(-2136097160);
-                        boolean changed5 = composer.i(dialogHost);
-                        Object rememberedValue5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2136097160);
+                        boolean changed5 = composer.changedInstance(dialogHost);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new EditDialogActions(dialogHost, 3);
-                            composer.n0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Function0 thirdAction = (Function0) rememberedValue5;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ListDimen listDimen = ListDimen.DEFAULT;
                         UiHelpers.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
                     }
@@ -1763,28 +1758,28 @@ public final class ScreenLambda implements Function2 {
                 return inputIpManualContent(obj, obj2);
             default:
                 {
-                    o composer = (o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
-                        composer.c0(1556850608);
-                        Object rememberedValue = composer.R();
+                        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+                        composer.startReplaceableGroup(1556850608);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             DefaultCallback callback = new DefaultCallback(26);
                             // The binder is built once per position with DefaultCallback(26) and
                             // no change check. It keeps the first lifecycle owner it saw.
                             rememberedValue = new PagingBinder(lifecycleOwner, callback);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         PagingBinder pagingBinder = (PagingBinder) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
                         MutableFlowState keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).keyword;
-                        M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(keywordFlow), composer);
+                        State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(keywordFlow), null, composer, 8, 1);
                         // Only the second paging state is remembered here. The content below
                         // receives it together with the binder, not a first state.
-                        Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+                        MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
                         String keyword = (String) keywordState.getValue();
                         Lazy argsLazy = fragment.argsLazy;
                         SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();
@@ -1793,19 +1788,19 @@ public final class ScreenLambda implements Function2 {
                         DateTime startDate = args != null ? args.startDate : null;
                         SalesReceiptArgs args2 = (SalesReceiptArgs) argsLazy.getValue();
                         DateTime endDate = args2 != null ? args2.endDate : null;
-                        composer.c0(1556869908);
-                        boolean changed = composer.i(fragment);
-                        Object rememberedValue1 = composer.R();
+                        composer.startReplaceableGroup(1556869908);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed || rememberedValue1 == empty) {
                             rememberedValue1 = new SalesReceiptLoadEffect(null, pagingBinder, fragment);
-                            composer.n0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         Function2 loadEffect = (Function2) rememberedValue1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The effect call is given keyword, startDate and endDate together with
                         // loadEffect. loadEffect itself is rebuilt only when fragment changes.
-                        androidx.compose.runtime.p_2.g(keyword, startDate, endDate, loadEffect, composer);
-                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 615785375, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, startDate, endDate, loadEffect, composer, 0);
+                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdaKt.composableLambda(composer, 615785375, true, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import Fu.n_2;
-import Su.k_2;
-import Yu.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -10,12 +10,13 @@ import android.net.Uri;
 
 import com.velsalia.mobile.R;
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This runs one of two ViewStockActivity actions, chosen by actionId. Both paths return the same
- * n_2.a value.
+ * Unit.INSTANCE value.
  */
-public final class ConsultationLinkAction implements Ru.a_2 {
+public final class ConsultationLinkAction implements Function0 {
     // 0 opens the consultation page, any other value closes the activity.
     public final int actionId;
     public final ViewStockActivity activity;
@@ -26,25 +27,25 @@ public final class ConsultationLinkAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 obj = n_2.a;
+    public final Object invoke() {
+        Unit obj = Unit.INSTANCE;
         ViewStockActivity activity = this.activity;
         switch (this.actionId) {
             case 0:
-                v_2[] properties = ViewStockActivity.delegatedProperties;
-                k_2.f(activity, "owner");
+                KProperty[] properties = ViewStockActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     String string = activity.getString(R.string.lbl_message);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     activity.logMessage(string);
                 }
                 return obj;
             // Every non-zero actionId, negatives included, closes the activity.
             default:
-                v_2[] properties2 = ViewStockActivity.delegatedProperties;
+                KProperty[] properties2 = ViewStockActivity.delegatedProperties;
                 activity.finish();
                 return obj;
         }

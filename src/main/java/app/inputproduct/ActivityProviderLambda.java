@@ -1,100 +1,104 @@
 package app.inputproduct;
 
-import X1.g0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.debug.actions.TaskRunnable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects what a() returns. Cases 0 to 23 cycle through N(), m0() and O() by kind mod 3. 28
  * returns N(), which breaks that cycle, and any unlisted value returns m0(). Cases 24 to 27 build
  * or run other things.
  */
-public final class ActivityProviderLambda extends Su.m_2 implements Ru.a_2 {
+public final class ActivityProviderLambda extends Lambda implements Function0 {
     public final int kind;
-    public final h.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityProviderLambda(h.k_2 hostActivity, int i) {
+    public ActivityProviderLambda(androidx.activity.ComponentActivity hostActivity, int i) {
         super(0);
         this.kind = i;
         this.activity = hostActivity;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 5:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 6:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 7:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 8:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 9:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 10:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 11:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 12:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 13:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 14:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 15:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 16:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 17:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 18:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 19:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 20:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 21:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 22:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
             case 23:
-                return this.activity.O();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 24:
-                h.k_2 hostActivity = this.activity;
+                androidx.activity.ComponentActivity hostActivity = this.activity;
                 // getIntent() is checked first, so a missing intent passes null extras instead of
                 // throwing.
-                return new g0_2(hostActivity.getApplication(), hostActivity, hostActivity.getIntent() != null ? hostActivity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(hostActivity.getApplication(), hostActivity, hostActivity.getIntent() != null ? hostActivity.getIntent().getExtras() : null);
             case 25:
                 this.activity.reportFullyDrawn();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 26:
-                h.k_2 hostActivity2 = this.activity;
+                androidx.activity.ComponentActivity hostActivity2 = this.activity;
                 // The nested kind-25 instance calls reportFullyDrawn() each time it is invoked.
                 return new h.m_2(hostActivity2.M, new ActivityProviderLambda(hostActivity2, 25));
             case 27:
-                h.k_2 hostActivity3 = this.activity;
+                androidx.activity.ComponentActivity hostActivity3 = this.activity;
                 h.B_2 dispatcher = new h.B_2(new h.d_2(hostActivity3, 1));
                 // Below API 33 the dispatcher is returned with no observer added. Off the main
                 // thread, the work is posted to the main looper and the dispatcher is returned
                 // before that post runs.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    h.k_2 hostActivity4 = this.activity;
-                    if (!Su.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    androidx.activity.ComponentActivity hostActivity4 = this.activity;
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new TaskRunnable(hostActivity4, 24, dispatcher));
                         return dispatcher;
                     }
@@ -104,9 +108,9 @@ public final class ActivityProviderLambda extends Su.m_2 implements Ru.a_2 {
                 }
                 return dispatcher;
             case 28:
-                return this.activity.N();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.m0();
+                return this.activity.getViewModelStore();
         }
     }
 }

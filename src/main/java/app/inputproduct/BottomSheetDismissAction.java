@@ -2,8 +2,11 @@ package app.inputproduct;
 
 import app.sheets.MoneyInputSheet;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BottomSheetDismissAction implements Ru.a_2 {
+public final class BottomSheetDismissAction implements Function0 {
    public final int type;
    public final MoneyInputSheet sheet;
 
@@ -17,7 +20,7 @@ public final class BottomSheetDismissAction implements Ru.a_2 {
     * and returns the unit value.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       MoneyInputSheet moneyInputSheet = this.sheet;
       switch(this.type) {
       case 0:
@@ -28,14 +31,14 @@ public final class BottomSheetDismissAction implements Ru.a_2 {
       }
       default: {
          // Hands the sheet to its submit callback, or closes it when none is set
-         Ru.k_2 submitCallback = moneyInputSheet.submitCallback;
+         Function1 submitCallback = moneyInputSheet.submitCallback;
          if (submitCallback != null) {
-            submitCallback.e(moneyInputSheet);
+            submitCallback.invoke(moneyInputSheet);
          } else {
-            moneyInputSheet.w1();
+            moneyInputSheet.dismiss();
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       }
 

@@ -1,21 +1,23 @@
 package app.inputproduct;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
+import app.compose.ComposeUiJvm;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
 /**
  * One class serves two icon slots: kind 0 uses "iconBack" as both test tag and description, any
  * other kind uses "actionIcon". Both draw the same painter at the given size and tint.
  */
-public final class IconContentLambda implements Ru.n_2 {
+public final class IconContentLambda implements Function2 {
     public final int kind;
-    public final l0.c_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final float size;
     public final long tint;
 
-    public IconContentLambda(float size, l0.c_2 painter, long tint, int kind) {
+    public IconContentLambda(float size, androidx.compose.ui.graphics.painter.Painter painter, long tint, int kind) {
         this.kind = kind;
         this.size = size;
         this.painter = painter;
@@ -23,28 +25,28 @@ public final class IconContentLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
                 // The W() path is taken only when the low two bits of the mask equal 2 and
-                // components.I() holds; any other mask draws the icon.
-                if ((((Number) obj2).intValue() & 3) == 2 && components.I()) {
-                    components.W();
+                // components.getSkipping() holds; any other mask draws the icon.
+                if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.n(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "iconBack"), this.size);
-                    d1_2.a(this.painter, "iconBack", modifier, this.tint, components, 48, 0);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconBack"), this.size);
+                    IconKt.Icon(this.painter, "iconBack", modifier, this.tint, components, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components2.I()) {
-                    components2.W();
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "actionIcon"), this.size);
-                    d1_2.a(this.painter, "actionIcon", modifier2, this.tint, components2, 48, 0);
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "actionIcon"), this.size);
+                    IconKt.Icon(this.painter, "actionIcon", modifier2, this.tint, components2, 48, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

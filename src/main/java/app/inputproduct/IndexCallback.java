@@ -1,7 +1,8 @@
 package app.inputproduct;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import inputproduct.InputProductUiState;
+import kotlin.Unit;
 
 public final class IndexCallback implements Function0 {
     // Selects which callback of the state receives the index
@@ -22,10 +23,10 @@ public final class IndexCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$this_with.onShowKeyboardCustomQty.invoke(Integer.valueOf(this.$index));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$this_with.onSelectIndex.invoke(Integer.valueOf(this.$index));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,11 +46,16 @@ import app.ui.compose2.WorkUtils;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Actions of the input product fragment, selected by the action index.
  */
-public final class InputProductActions implements Ru.a_2 {
+public final class InputProductActions implements Function0 {
    /**
     * Chooses which branch of a() runs. Values 0 to 13 each run one action and return the unit
     * value. Any other value returns the fragment itself.
@@ -64,12 +69,12 @@ public final class InputProductActions implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Scratch text shared by the branches. Depending on the action it holds a message, a
       // discount expression or a unit name.
       String str = "";
       InputProductDialogFragment fragment = this.fragment;
-      Fu.n_2 unit = Fu.n_2.a;
+      Unit unit = Unit.INSTANCE;
 
       switch(this.action) {
       case 0:
@@ -80,7 +85,7 @@ public final class InputProductActions implements Ru.a_2 {
          return unit;
       case 1:
          str = fragment.getString(2131952017);
-         Su.k_2.e(str, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
          fragment.logMessage(str);
          return unit;
       case 2: {
@@ -117,12 +122,12 @@ public final class InputProductActions implements Ru.a_2 {
       case 5: {
          fragment.getClass();
          List list = fragment.getViewModel().getSalesmen();
-         // A null salesman list is replaced with Gu.z_2.H, so the intent always carries a list.
+         // A null salesman list is replaced with EmptyList.INSTANCE, so the intent always carries a list.
          // Copying into an ArrayList gives putExtra a Serializable value.
-         ArrayList list2 = new ArrayList(list != null ? list : Gu.z_2.H);
-         Intent intent = new Intent(fragment.s1(), SalesManActivity.class)
+         ArrayList list2 = new ArrayList(list != null ? list : EmptyList.INSTANCE);
+         Intent intent = new Intent(fragment.requireContext(), SalesManActivity.class)
             .putExtra("SALES_MAN", list2);
-         Su.k_2.e(intent, "putExtra(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
          fragment.productPickerLauncher.a(intent);
          return unit;
       }
@@ -139,16 +144,16 @@ public final class InputProductActions implements Ru.a_2 {
          ListenerHolder listenerHolder = viewModel.listenerHolder;
          listenerHolder.getClass();
          ClientCallTask clientCallTask = new ClientCallTask(5, itemId, listenerHolder);
-         mu.e flow = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(clientCallTask));
+         io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(clientCallTask));
          AlertCallback alertCallback = new AlertCallback(fragment, 2);
          SwitchFunctionWrapper consumer = new SwitchFunctionWrapper(20, alertCallback);
-         ru.b_2 errorHandler = ru.d_2.b;
+         io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
          ConnectedClientRecord clientRecord = new ConnectedClientRecord(fragment, 1);
          LambdaDispatcher dispatcher = new LambdaDispatcher(fragment, 1, salesProductItemDomain);
          SwitchFunctionWrapper switchFunctionWrapper = new SwitchFunctionWrapper(21, dispatcher);
          AlertCallback alertCallback2 = new AlertCallback(fragment, 3);
          SwitchFunctionWrapper switchFunctionWrapper2 = new SwitchFunctionWrapper(22, alertCallback2);
-         tu.f subscription = new tu.f(switchFunctionWrapper, switchFunctionWrapper2);
+         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(switchFunctionWrapper, switchFunctionWrapper2);
 
          // Subscribes the loaded item, wrapping unexpected failures in a NullPointerException
          try {
@@ -158,7 +163,7 @@ public final class InputProductActions implements Ru.a_2 {
             // passed to Uu.a_2.D0 and rethrown as a NullPointerException with the original as its
             // cause, so callers only ever see that one type.
             try {
-               flow.m(new tu.e(observer, consumer, errorHandler));
+               flow.subscribe(new tu.e(observer, consumer, errorHandler));
             } catch (NullPointerException e) {
                throw e;
             } catch (Throwable e) {
@@ -178,16 +183,16 @@ public final class InputProductActions implements Ru.a_2 {
 
          // The subscription is added to the composite disposable only after subscribing returns.
          // If subscribing throws, it is never registered.
-         ou.b_2 compositeDisposable = fragment.compositeDisposable;
-         Su.k_2.g(compositeDisposable, "compositeDisposable");
-         compositeDisposable.d(subscription);
+         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.compositeDisposable;
+         Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+         compositeDisposable.add(subscription);
          return unit;
       }
       case 7:
          fragment.getViewModel().onEvent(DismissEvent.INSTANCE);
          return unit;
       case 8:
-         fragment.w1();
+         fragment.dismiss();
          return unit;
       case 9: {
          // With a zero quantity no promo dialog opens and the action does nothing.
@@ -213,11 +218,11 @@ public final class InputProductActions implements Ru.a_2 {
                bundle.putInt("ITEM_POSITION", num);
             }
 
-            dialog.v1(bundle);
+            dialog.setArguments(bundle);
             FragmentManager fm = fragment.getChildFragmentManager();
-            Su.k_2.e(fm, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
             String string = fragment.getString(2131953317);
-            Su.k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             DomainUiUtils.showFragment(fm, string, new LazyResultProvider(dialog, 1));
             return unit;
          }
@@ -230,7 +235,7 @@ public final class InputProductActions implements Ru.a_2 {
          // Action 13 applies the same rule.
          if (fragment2.getViewModel().getSelectedItem() == null && fragment2.getViewModel().productState.getValue().isLocked()) {
             str = fragment2.getString(2131953998);
-            Su.k_2.e(str, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             fragment2.showMessage(str);
          } else {
             AnalyticsEvents.logEvent(
@@ -239,7 +244,7 @@ public final class InputProductActions implements Ru.a_2 {
             DialogFactory dialogFactory = MoneyInputSheet.dialogFactory;
             String string2 = fragment2.getString(2131952933);
             String string3 = fragment2.getString(2131952091);
-            Su.k_2.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             MoneyInputSheet inputMoneySheet = DialogFactory.newNumberInputDialog(
                dialogFactory,
                string3,
@@ -261,7 +266,7 @@ public final class InputProductActions implements Ru.a_2 {
                16
             );
             FragmentManager fm = fragment2.getChildFragmentManager();
-            Su.k_2.e(fm, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
             DomainUiUtils.showFragment(
                fm, "input_price_bottom", new BottomSheetDismissAction(inputMoneySheet, 0)
             );
@@ -279,15 +284,15 @@ public final class InputProductActions implements Ru.a_2 {
 
          // A missing unit id is sent as 0.
          long unitId = selectedUnitId != null ? selectedUnitId.longValue() : 0L;
-         Su.k_2.f(salesItem, "domain");
+         Intrinsics.checkNotNullParameter(salesItem, "domain");
          UnitFragment unitFragment = new UnitFragment();
          Bundle bundle = new Bundle();
          bundle.putParcelable("model", salesItem);
          bundle.putLong("unitId", unitId);
-         unitFragment.v1(bundle);
+         unitFragment.setArguments(bundle);
          unitFragment.onRefresh = new LambdaDispatcher(fragment, 2, unitFragment);
          FragmentManager fm2 = fragment.getChildFragmentManager();
-         Su.k_2.e(fm2, "getChildFragmentManager(...)");
+         Intrinsics.checkNotNullExpressionValue(fm2, "getChildFragmentManager(...)");
          e2_2.N(unitFragment, fm2, unitFragment.tag);
          return unit;
       }
@@ -300,41 +305,41 @@ public final class InputProductActions implements Ru.a_2 {
             String title = fragment3.getViewModel().productState.getValue().getItemName();
             String subtTitle = fragment3.getViewModel().productState.getValue().getSubtitle();
             String string7 = fragment3.getString(2131952118);
-            Su.k_2.e(string7, "getString(...)");
-            Su.k_2.f(title, "title");
-            Su.k_2.f(subtTitle, "subtTitle");
+            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtTitle, "subtTitle");
             ComposeBottomSheetFragment sheet = new ComposeBottomSheetFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putString("title", title);
             bundle2.putString("sub_title", subtTitle);
             bundle2.putString("message", string7);
-            sheet.v1(bundle2);
-            e2_2.N(sheet, fragment3.K0(), "check_stock_error");
+            sheet.setArguments(bundle2);
+            e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
          } else if (fragment3.getViewModel().getStockState().hasStock) {
             String title = fragment3.getViewModel().productState.getValue().getItemName();
             String subtTitle = fragment3.getViewModel().productState.getValue().getSubtitle();
             String string8 = fragment3.getString(2131952116);
-            Su.k_2.e(string8, "getString(...)");
-            Su.k_2.f(title, "title");
-            Su.k_2.f(subtTitle, "subtTitle");
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtTitle, "subtTitle");
             ComposeBottomSheetFragment sheet = new ComposeBottomSheetFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putString("title", title);
             bundle2.putString("sub_title", subtTitle);
             bundle2.putString("message", string8);
-            sheet.v1(bundle2);
-            e2_2.N(sheet, fragment3.K0(), "check_stock_error");
+            sheet.setArguments(bundle2);
+            e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
          } else if (SessionManager.current.checkStockEnabled) {
             AnalyticsTracker analytics = fragment3.getAnalytics();
             AnalyticsEvent event = AnalyticsEvent.CLICK_CHECK_STOCK;
             AnalyticsParam key = AnalyticsParam.STATUS;
-            analytics.logEventWithParams(event, new Fu.f(key, "granted"));
+            analytics.logEventWithParams(event, new Pair(key, "granted"));
             SalesProductItemDomain salesItem2 = fragment3.getViewModel().getSelectedItem();
             if (salesItem2 == null) {
                salesItem2 = fragment3.getViewModel().productState.getValue();
             }
 
-            Intent intent2 = new Intent(fragment3.s1(), ViewStockActivity.class);
+            Intent intent2 = new Intent(fragment3.requireContext(), ViewStockActivity.class);
             intent2.putExtra("itemId", salesItem2.getItemId());
             intent2.putExtra("title", salesItem2.getItemName());
             String unitName = fragment3.getViewModel().getSelectedUnit().getUnitName();
@@ -351,12 +356,12 @@ public final class InputProductActions implements Ru.a_2 {
             AnalyticsTracker analytics = fragment3.getAnalytics();
             AnalyticsEvent event = AnalyticsEvent.CLICK_CHECK_STOCK;
             AnalyticsParam key = AnalyticsParam.STATUS;
-            analytics.logEventWithParams(event, new Fu.f(key, "denied"));
+            analytics.logEventWithParams(event, new Pair(key, "denied"));
             String title;
             String message;
             int icon;
             // The title, message and icon of the denial depend on whether the device is online.
-            if (UiHelpers.isOnline(fragment3.s1())) {
+            if (UiHelpers.isOnline(fragment3.requireContext())) {
                title = fragment3.getString(2131955164);
                message = fragment3.getString(2131955163);
                icon = 2131231583;
@@ -374,7 +379,7 @@ public final class InputProductActions implements Ru.a_2 {
       case 13: {
          if (fragment.getViewModel().getSelectedItem() == null && fragment.getViewModel().productState.getValue().isLocked()) {
             String string10 = fragment.getString(2131953998);
-            Su.k_2.e(string10, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             fragment.showMessage(string10);
             return unit;
          }
@@ -382,7 +387,7 @@ public final class InputProductActions implements Ru.a_2 {
          // The subtotal is price times quantity. For example, price 12.50 and quantity 4 give
          // 50.00.
          BigDecimal bigDecimal = fragment.getViewModel().getPrice().multiply(fragment.getViewModel().getQuantity());
-         Su.k_2.e(bigDecimal, "multiply(...)");
+         Intrinsics.checkNotNullExpressionValue(bigDecimal, "multiply(...)");
          SalesProductItemDomain salesItem3 = fragment.getViewModel().getSelectedItem();
          if (salesItem3 == null) {
             salesItem3 = fragment.getViewModel().productState.getValue();
@@ -415,21 +420,21 @@ public final class InputProductActions implements Ru.a_2 {
          }
 
          String string18 = fragment.getString(2131953366);
-         Su.k_2.e(string18, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
          // The minimum price is scaled by quantity so it is on the same scale as SUBTOTAL. For
          // example, a minimum of 10 and quantity 4 give 40.
          BigDecimal minimum = fragment.getViewModel().getMinimumPrice().multiply(fragment.getViewModel().getQuantity());
-         Su.k_2.e(minimum, "multiply(...)");
+         Intrinsics.checkNotNullExpressionValue(minimum, "multiply(...)");
          Bundle bundle3 = new Bundle();
          PriceDialogFragment priceDialogFragment = new PriceDialogFragment();
          bundle3.putParcelable("MODEL", discountModel);
          bundle3.putSerializable("SUBTOTAL", bigDecimal);
          bundle3.putSerializable("MINIMUM", minimum);
          bundle3.putString("TITLE", string18);
-         priceDialogFragment.v1(bundle3);
+         priceDialogFragment.setArguments(bundle3);
          priceDialogFragment.onConfirm = new ActionDispatcher(fragment, 12, priceDialogFragment);
          FragmentManager fm = fragment.getChildFragmentManager();
-         Su.k_2.e(fm, "getChildFragmentManager(...)");
+         Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
          DomainUiUtils.showFragment(fm, "discount_bottom", new ReturnSelfOrDismiss(priceDialogFragment, 1));
          return unit;
       }

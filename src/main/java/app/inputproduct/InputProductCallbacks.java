@@ -17,12 +17,15 @@ import inputproduct.OnShowKeyboardCustomQty;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many streams, chosen by kind. Several kinds only toggle the view model's
  * loading flag.
  */
-public final class InputProductCallbacks implements Ru.k_2 {
+public final class InputProductCallbacks implements Function1 {
     public final int kind;
     public final InputProductDialogFragment fragment;
 
@@ -32,41 +35,41 @@ public final class InputProductCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         InputProductDialogFragment inputProductDialogFragment = this.fragment;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ou.c_2 subscription = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // ViewModelUpdateTask kinds 0 and 2 clear this same flag.
                 inputProductDialogFragment.getViewModel().setLoading(true);
                 return unit;
             }
             case 1: {
-                String strN0 = inputProductDialogFragment.N0(2131953312, ((Throwable) obj).getMessage());
-                Su.k_2.e(strN0, "getString(...)");
+                String strN0 = inputProductDialogFragment.getString(2131953312, ((Throwable) obj).getMessage());
+                Intrinsics.checkNotNullExpressionValue(strN0, "getString(...)");
                 inputProductDialogFragment.showToast(strN0);
                 return unit;
             }
             case 2: {
-                ou.c_2 subscription2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseSheetFragment.resetLoader(inputProductDialogFragment);
                 return unit;
             }
             case 3: {
                 Throwable th = (Throwable) obj;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 inputProductDialogFragment.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             }
             case 4: {
-                ou.c_2 subscription3 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 inputProductDialogFragment.getViewModel().setLoading(true);
                 return unit;
             }
             case 5: {
                 List list = (List) obj;
-                Su.k_2.c(list);
+                Intrinsics.checkNotNull(list);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
                     ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
@@ -92,18 +95,18 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             case 6: {
                 Throwable th2 = (Throwable) obj;
-                Su.k_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 inputProductDialogFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             }
             case 7: {
-                ou.c_2 subscription4 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 inputProductDialogFragment.getViewModel().setLoading(true);
                 return unit;
             }
             case 8: {
                 Throwable th3 = (Throwable) obj;
-                Su.k_2.c(th3);
+                Intrinsics.checkNotNull(th3);
                 inputProductDialogFragment.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             }
@@ -112,12 +115,12 @@ public final class InputProductCallbacks implements Ru.k_2 {
                 // A null throwable shows the dialog. Its callback is kind 12, which closes both
                 // the dialog and this fragment.
                 if (th4 == null) {
-                    String strM0 = inputProductDialogFragment.M0(2131951990);
-                    Su.k_2.e(strM0, "getString(...)");
-                    String strM02 = inputProductDialogFragment.M0(2131951991);
-                    Su.k_2.e(strM02, "getString(...)");
-                    String strM03 = inputProductDialogFragment.M0(2131955604);
-                    Su.k_2.e(strM03, "getString(...)");
+                    String strM0 = inputProductDialogFragment.getString(2131951990);
+                    Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
+                    String strM02 = inputProductDialogFragment.getString(2131951991);
+                    Intrinsics.checkNotNullExpressionValue(strM02, "getString(...)");
+                    String strM03 = inputProductDialogFragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(strM03, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(inputProductDialogFragment, strM0, strM02, null, strM03, null, new InputProductCallbacks(inputProductDialogFragment, 12), null, null, false, null, null, 4052);
                 } else {
                     inputProductDialogFragment.handleThrowable(th4, new ScreenFactory(12, false));
@@ -126,23 +129,23 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             case 10: {
                 List list2 = (List) obj;
-                Su.k_2.c(list2);
+                Intrinsics.checkNotNull(list2);
                 // An empty list sets isLoading to false, and any non-empty list sets it to true.
                 inputProductDialogFragment.isLoading = !list2.isEmpty();
                 return unit;
             }
             case 11: {
                 Throwable th5 = (Throwable) obj;
-                Su.k_2.f(th5, "it");
+                Intrinsics.checkNotNullParameter(th5, "it");
                 inputProductDialogFragment.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
             }
             case 12: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "it");
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // The inner dialog closes first, then the fragment.
-                dialog.w1();
-                inputProductDialogFragment.w1();
+                dialog.dismiss();
+                inputProductDialogFragment.dismiss();
                 return unit;
             }
             case 13:
@@ -150,7 +153,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
                 return unit;
             case 14: {
                 Throwable th6 = (Throwable) obj;
-                Su.k_2.c(th6);
+                Intrinsics.checkNotNull(th6);
                 inputProductDialogFragment.handleThrowable(th6, new ScreenFactory(12, false));
                 return unit;
             }
@@ -166,7 +169,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             case 17: {
                 String data = (String) obj;
-                Su.k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 inputProductDialogFragment.getViewModel().setSelectedProductNumberValue(data);
                 // A number change passes true to onItemsUpdated, and a serial change passes false.
                 inputProductDialogFragment.onItemsUpdated(true);
@@ -174,7 +177,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             case 18: {
                 String data = (String) obj;
-                Su.k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 inputProductDialogFragment.getViewModel().setSelectedSerialNumber(data);
                 inputProductDialogFragment.onItemsUpdated(false);
                 return unit;
@@ -182,7 +185,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
             case 19: {
                 int intValue = (Integer) obj;
                 BigDecimal bigDecimal = BigDecimal.ZERO;
-                Su.k_2.e(bigDecimal, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                 // The ZERO check decides whether to confirm first. Without the warning, the
                 // listener is optional and the fragment closes either way.
                 if (inputProductDialogFragment.shouldShowWarning(bigDecimal)) {
@@ -192,7 +195,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
                     if (intValueListener != null) {
                         intValueListener.onValue(intValue);
                     }
-                    inputProductDialogFragment.w1();
+                    inputProductDialogFragment.dismiss();
                 }
                 return unit;
             }
@@ -208,7 +211,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             case 22: {
                 SalesTypeModel salesTypeModel = (SalesTypeModel) obj;
-                Su.k_2.f(salesTypeModel, "it");
+                Intrinsics.checkNotNullParameter(salesTypeModel, "it");
                 // The previous type is read before the new one is stored, so the comparisons below
                 // still see the old value.
                 SalesTypeModel salesTypeModel2 = (SalesTypeModel) inputProductDialogFragment.getViewModel().salesType.d();
@@ -222,7 +225,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
                 // && binds tighter than ||. Editing alone keeps the item, and otherwise the
                 // category must match and either a non-default positive customer is set or the
                 // customer id is unchanged.
-                if (Su.k_2.a(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
+                if (Intrinsics.areEqual(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
                         && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getId()
                         || salesTypeModel2 != null && salesTypeModel2.getCustomerId() == salesTypeModel.getCustomerId())
                         || inputProductDialogFragment.getViewModel().sourceModel.isEditing()) {
@@ -240,7 +243,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
                         SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().sourceModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
                         viewModel2.sourceModel.setItem(item);
                     }
-                    inputProductDialogFragment.getViewModel().setProductNumber(tx.t_2.x().toString());
+                    inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
                     inputProductDialogFragment.refreshStockLimit();
                 } else {
                     // Any other change reloads discounts instead of keeping the current item.
@@ -250,7 +253,7 @@ public final class InputProductCallbacks implements Ru.k_2 {
             }
             default: {
                 String s = (String) obj;
-                Su.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 inputProductDialogFragment.getViewModel().serialNumbersState.setValue(s);
                 return unit;
             }

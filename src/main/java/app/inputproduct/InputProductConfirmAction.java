@@ -9,12 +9,16 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import app.inputproduct.ui.SupplierFactory;
 import app.sales.input.InputProductModel;
 import app.session.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On confirm, either shows the confirmation sheet or hands the built model straight to the sheet
  * listener.
  */
-public final class InputProductConfirmAction implements Ru.a_2 {
+public final class InputProductConfirmAction implements Function0 {
    public final SalesProductItemDomain item;
    public final InputProductDialogFragment fragment;
    public final boolean flag;
@@ -42,7 +46,7 @@ public final class InputProductConfirmAction implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Only an item that already has a position can take the confirmation path.
       boolean b = this.item.getItemPosition() != null;
       InputProductDialogFragment fragment = this.fragment;
@@ -58,19 +62,19 @@ public final class InputProductConfirmAction implements Ru.a_2 {
          && b) {
          fragment.getViewModel().setSubmitting(true);
          FragmentManager fm = fragment.getChildFragmentManager();
-         Su.k_2.e(fm, "getChildFragmentManager(...)");
+         Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
          DomainUiUtils.showFragment(fm, "t", new SupplierFactory(17));
       } else {
          InputProductModel inputProductModel = fragment.buildInputProductModel(true);
-         Ru.n_2 sheetListener = fragment.sheetListener;
+         Function2 sheetListener = fragment.sheetListener;
          // With no listener the model is built but not delivered. Loading is still cleared.
          if (sheetListener != null) {
-            sheetListener.u(fragment, inputProductModel);
+            sheetListener.invoke(fragment, inputProductModel);
          }
 
          fragment.getViewModel().loadingState.setValue(false);
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

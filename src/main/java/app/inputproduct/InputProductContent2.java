@@ -1,12 +1,8 @@
 package app.inputproduct;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.transactionhistory.salesinvoice.SalesInvoiceSummary;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
@@ -15,13 +11,20 @@ import java.math.BigDecimal;
 import java.util.List;
 import scanner.compose.ScannerPermissionKt;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class serves three bodies chosen by kind: 0, 1, and any other value. The default body wraps
  * a kind 1 instance, and kind 1 wraps a kind 0 instance. Building with kind 2 therefore yields all
  * three layers, with the kind 0 body innermost.
  */
-public final class InputProductContent2 implements Ru.n_2 {
+public final class InputProductContent2 implements Function2 {
     public final int kind;
 
     public final InputProductDialogFragment viewModelHolder;
@@ -32,7 +35,7 @@ public final class InputProductContent2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // i and i2 are only the kinds handed to the nested instances below, so changing either
         // rewires the chain.
         int i = 1;
@@ -43,15 +46,15 @@ public final class InputProductContent2 implements Ru.n_2 {
 
         switch (this.kind) {
             case 0:
-                o oVar = (o) obj;
+                Composer oVar = (Composer) obj;
                 // Skip when the composer reports that nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && oVar.I()) {
-                    oVar.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
                     InputProductViewModel viewModel3 = this.viewModelHolder.getViewModel();
 
-                    mw.E0_2 mutableStateFlow = viewModel3.uiState;
-                    Q_2 uiState = p_2.x(new mw.m0_2(mutableStateFlow), oVar);
+                    MutableStateFlow mutableStateFlow = viewModel3.uiState;
+                    State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(mutableStateFlow), null, oVar, 8, 1);
                     Boolean bool = Boolean.FALSE;
                     boolean isLoading = (Boolean) sx.e.Q(this.viewModelHolder.getViewModel().isLoading, bool, oVar).getValue();
 
@@ -81,10 +84,7 @@ public final class InputProductContent2 implements Ru.n_2 {
                     // product number items and the item groups, so this order must be kept.
                     ScannerPermissionKt.ProvideContent(
                             this.viewModelHolder,
-                            Y.h_2.b(
-                                    oVar,
-                                    -1584327572,
-                                    new SalesInvoiceSummary(
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar, -1584327572, true, new SalesInvoiceSummary(
                                             this.viewModelHolder,
                                             viewModel.structNumberState,
                                             viewModel2.transactionDateState,
@@ -96,60 +96,51 @@ public final class InputProductContent2 implements Ru.n_2 {
                                             str5,
                                             list,
                                             list2
-                                            )
-                            ),
+                                            )),
                             oVar,
                             48
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
-                o oVar2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && oVar2.I()) {
-                    oVar2.W();
+                Composer oVar2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar2.getSkipping()) {
+                    oVar2.skipToGroupEnd();
                 } else {
-                    V_2 v_2 =
-                            (V_2) oVar2.m(
-                                    X_2.a
-                            );
-                    long a = v_2.a();
+                    Colors v_2 =
+                            (Colors) oVar2.consume(ColorsKt.getLocalColors());
+                    long a = v_2.getBackground();
                     // The value read from v_2 goes in as the third argument, and a nested kind 0
                     // instance supplies the content slot.
-                    m_2.m(null,
+                    SurfaceKt.Surface(null,
                             null,
                             a,
                             0L,
                             null,
                             0.0f,
-                            Y.h_2.b(oVar2,
-                                    335971421,
-                                    new InputProductContent2(this.viewModelHolder, i2)
-                                    ),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2(this.viewModelHolder, i2)),
                             oVar2,
                             1572864,
                             59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o oVar3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && oVar3.I()) {
-                    oVar3.W();
+                Composer oVar3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar3.getSkipping()) {
+                    oVar3.skipToGroupEnd();
                 } else {
                     ThemeColors.a(
                             null,
                             false,
                             null,
-                            Y.h_2.b(oVar3,
-                                    761330457,
-                                    new InputProductContent2(this.viewModelHolder, i)
-                                    ),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2(this.viewModelHolder, i)),
                             oVar3,
                             3072,
                             7
                     );
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,56 +1,58 @@
 package app.inputproduct;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import app.sales.entry.SerialNumberItemGroup;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each branch applies its result to the fragment first and only then sets state to false.
  */
-public final class InputProductResultHandler implements Ru.k_2 {
+public final class InputProductResultHandler implements Function1 {
    public final int type;
    public final InputProductDialogFragment fragment;
-   public final Q_2 state;
+   public final MutableState state;
 
-   public InputProductResultHandler(InputProductDialogFragment fragment, Q_2 state, int type) {
+   public InputProductResultHandler(InputProductDialogFragment fragment, MutableState state, int type) {
       this.type = type;
       this.fragment = fragment;
       this.state = state;
    }
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       switch(this.type) {
       case 0:
          BigDecimal bigDecimal = (BigDecimal)value;
-         Su.k_2.f(bigDecimal, "newQty");
+         Intrinsics.checkNotNullParameter(bigDecimal, "newQty");
          // Applies the new quantity through applyUnitPrice with false.
          this.fragment.applyUnitPrice(bigDecimal, false);
          this.state.setValue(false);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       case 1:
          List list = (List)value;
-         Su.k_2.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          InputProductViewModel viewModel = this.fragment.getViewModel();
          viewModel.getClass();
-         b0.q_2 salesTeamList = viewModel.salesTeamList;
+         androidx.compose.runtime.snapshots.SnapshotStateList salesTeamList = viewModel.salesTeamList;
          // Clears before adding, so the team list is replaced rather than appended to. An empty
          // result leaves it empty.
          salesTeamList.clear();
          salesTeamList.addAll(list);
          this.state.setValue(false);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       default:
          SerialNumberItemGroup numberItemGroup = (SerialNumberItemGroup)value;
-         Su.k_2.f(numberItemGroup, "it");
+         Intrinsics.checkNotNullParameter(numberItemGroup, "it");
          this.fragment.getViewModel().selectSerialNumberGroup(numberItemGroup);
          this.state.setValue(false);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,8 +3,11 @@ package app.inputproduct;
 import java.math.BigDecimal;
 
 import mapping.InputItemModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeywordQuantityHandler implements Ru.n_2 {
+public final class KeywordQuantityHandler implements Function2 {
    public final int type;
    public final InputProductDialogFragment fragment;
 
@@ -18,25 +21,25 @@ public final class KeywordQuantityHandler implements Ru.n_2 {
     * quantity.
     */
    @Override
-   public final Object u(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.type) {
       case 0:
          int n = (Integer)first;
          String keyword = (String)second;
-         Su.k_2.f(keyword, "keyword");
+         Intrinsics.checkNotNullParameter(keyword, "keyword");
          InputProductDialogFragment fragment = this.fragment;
-         fragment.getViewModel().search(n, fragment.s1(), keyword);
-         return Fu.n_2.a;
+         fragment.getViewModel().search(n, fragment.requireContext(), keyword);
+         return Unit.INSTANCE;
       default:
          InputItemModifier modifier = (InputItemModifier)first;
          BigDecimal qty = (BigDecimal)second;
-         Su.k_2.f(modifier, "data");
-         Su.k_2.f(qty, "quantity");
+         Intrinsics.checkNotNullParameter(modifier, "data");
+         Intrinsics.checkNotNullParameter(qty, "quantity");
          InputProductDialogFragment fragment1 = this.fragment;
          fragment1.getViewModel().setModifierQuantity(modifier, qty);
          // Refreshed after the quantity is set, so the stock limit reflects the new amount.
          fragment1.refreshStockLimit();
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,10 @@
 package app.inputproduct;
 
 import inputproduct.InputProductUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderLinesAction implements Ru.a_2 {
+public final class OrderLinesAction implements Function0 {
     public final InputProductUiState state;
     public final int signature;
 
@@ -12,16 +14,16 @@ public final class OrderLinesAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Signature 0 calls onHideKeyboardCustomQty; every other value, not only 1, calls
         // onMoveTextFieldNumber.
         switch (this.signature) {
             case 0:
-                this.state.onHideKeyboardCustomQty.a();
-                return Fu.n_2.a;
+                this.state.onHideKeyboardCustomQty.invoke();
+                return Unit.INSTANCE;
             default:
-                this.state.onMoveTextFieldNumber.a();
-                return Fu.n_2.a;
+                this.state.onMoveTextFieldNumber.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.inputproduct;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.backup.MenuItemLambda;
 import app.bliss.redeem2.CustomerDetailsLambda;
 import app.composables.DispatchLambda;
@@ -40,33 +40,41 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Builds the order-line blocks for one call of e. The three leading blocks always come first.
  * Unless the input state is active, they are followed by the item detail, optional groups and
  * products, discount, action and closing blocks, in the fixed order the calls below keep.
  */
-public final class OrderLinesContent implements Ru.k_2 {
+public final class OrderLinesContent implements Function1 {
     public final SalesLineItem $state;
-    public final Q_2 $selection;
+    public final MutableState $selection;
     public final SalesTypeModel $salesType;
     public final boolean $editable;
-    public final Q_2 $expandedState;
-    public final Ru.a_2 $permissionFailed;
-    public final Ru.k_2 $pnControllerProvider;
+    public final MutableState $expandedState;
+    public final Function0 $permissionFailed;
+    public final Function1 $pnControllerProvider;
     public final QuantityInputState $productInputKeyboard;
     public final boolean $showDiscount;
     public final boolean $showAction;
-    public final Ru.a_2 $onAcknowledge;
+    public final Function0 $onAcknowledge;
     public final boolean $compact;
-    public final Ru.k_2 $provider;
-    public final Ru.a_2 $onAddItem;
-    public final M0_2 $focusManager;
-    public final Q_2 $inputState;
-    public final Ru.a_2 $onInputChanged;
-    public final Ru.a_2 $onSubmit;
+    public final Function1 $provider;
+    public final Function0 $onAddItem;
+    public final State $focusManager;
+    public final MutableState $inputState;
+    public final Function0 $onInputChanged;
+    public final Function0 $onSubmit;
     public final List $items;
-    public final Ru.k_2 $priceProvider;
+    public final Function1 $priceProvider;
     public final List $productGroups;
     public final List $serialGroups;
     public final List $subGroups;
@@ -75,51 +83,51 @@ public final class OrderLinesContent implements Ru.k_2 {
     public final String $subtitle;
     public final String $hint;
     public final String $footer;
-    public final Ru.k_2 $onItemClick;
-    public final Ru.k_2 $onItemDelete;
-    public final Ru.k_2 $onItemEdit;
-    public final Q_2 $selectedFilter;
-    public final Q_2 $searchState;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemDelete;
+    public final Function1 $onItemEdit;
+    public final MutableState $selectedFilter;
+    public final MutableState $searchState;
     public final InputProductUiState $itemStyle;
     public final FetchState $itemLayout;
-    public final shaded.B_2 $resources;
-    public final E.F_2 $colors;
-    public final Ru.n_2 $onScroll;
-    public final Ru.o $onRefresh;
-    public final W_2 $scrollState;
-    public final Ru.n_2 $onDiscountChanged;
-    public final Ru.k_2 $onQuantityChanged;
-    public final Ru.k_2 $onPriceChanged;
-    public final Ru.a_2 $onDismiss;
-    public final Ru.a_2 $onNoteChanged;
+    public final CoroutineScope $resources;
+    public final androidx.compose.foundation.lazy.LazyListState $colors;
+    public final Function2 $onScroll;
+    public final Function3 $onRefresh;
+    public final MutableIntState $scrollState;
+    public final Function2 $onDiscountChanged;
+    public final Function1 $onQuantityChanged;
+    public final Function1 $onPriceChanged;
+    public final Function0 $onDismiss;
+    public final Function0 $onNoteChanged;
     public final String $note;
-    public final Ru.a_2 $onConfirm;
-    public final Ru.k_2 $onSelect;
-    public final Q_2 $selectedState;
-    public final Ru.a_2 $onClose;
+    public final Function0 $onConfirm;
+    public final Function1 $onSelect;
+    public final MutableState $selectedState;
+    public final Function0 $onClose;
 
     /**
      * Every argument is stored as given, with no checks; $onAck is kept as $onAcknowledge.
      */
-    public OrderLinesContent(SalesLineItem $state, Q_2 $selection, SalesTypeModel $salesType, boolean $editable,
-                      Q_2 $expandedState, Ru.a_2 $permissionFailed,
-                      Ru.k_2 $pnControllerProvider,
+    public OrderLinesContent(SalesLineItem $state, MutableState $selection, SalesTypeModel $salesType, boolean $editable,
+                      MutableState $expandedState, Function0 $permissionFailed,
+                      Function1 $pnControllerProvider,
                       QuantityInputState $productInputKeyboard, boolean $showDiscount, boolean $showAction,
-                      Ru.a_2 $onAck, boolean $compact, Ru.k_2 $provider, Ru.a_2 $onAddItem,
-                      M0_2 $focusManager, Q_2 $inputState, Ru.a_2 $onInputChanged, Ru.a_2 $onSubmit,
-                      List $items, Ru.k_2 $priceProvider, List $productGroups,
+                      Function0 $onAck, boolean $compact, Function1 $provider, Function0 $onAddItem,
+                      State $focusManager, MutableState $inputState, Function0 $onInputChanged, Function0 $onSubmit,
+                      List $items, Function1 $priceProvider, List $productGroups,
                       List $serialGroups, List $subGroups, List $warnings, String $title,
                       String $subtitle, String $hint, String $footer,
-                      Ru.k_2 $onItemClick,
-                      Ru.k_2 $onItemDelete, Ru.k_2 $onItemEdit,
-                      Q_2 $selectedFilter, Q_2 $searchState,
-                      InputProductUiState $itemStyle, FetchState $itemLayout, shaded.B_2 $resources, E.F_2 $colors,
-                      Ru.n_2 $onScroll,
-                      Ru.o $onRefresh,
-                      W_2 $scrollState, Ru.n_2 $onDiscountChanged, Ru.k_2 $onQuantityChanged,
-                      Ru.k_2 $onPriceChanged, Ru.a_2 $onDismiss,
-                      Ru.a_2 $onNoteChanged, String $note, Ru.a_2 $onConfirm, Ru.k_2 $onSelect,
-                      Q_2 $selectedState, Ru.a_2 $onClose) {
+                      Function1 $onItemClick,
+                      Function1 $onItemDelete, Function1 $onItemEdit,
+                      MutableState $selectedFilter, MutableState $searchState,
+                      InputProductUiState $itemStyle, FetchState $itemLayout, CoroutineScope $resources, androidx.compose.foundation.lazy.LazyListState $colors,
+                      Function2 $onScroll,
+                      Function3 $onRefresh,
+                      MutableIntState $scrollState, Function2 $onDiscountChanged, Function1 $onQuantityChanged,
+                      Function1 $onPriceChanged, Function0 $onDismiss,
+                      Function0 $onNoteChanged, String $note, Function0 $onConfirm, Function1 $onSelect,
+                      MutableState $selectedState, Function0 $onClose) {
         this.$state = $state;
         this.$selection = $selection;
         this.$salesType = $salesType;
@@ -173,33 +181,33 @@ public final class OrderLinesContent implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         // p1 must be an E.h_2; any other type fails here with ClassCastException before any of the
         // calls below run.
-        E.h_2 $this$LazyColumn = (E.h_2) p1;
-        Su.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         D4.v_2.b(
-                $this$LazyColumn, null, new Y.c_2(-937187815, true,
+                $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-937187815, true,
                         new ComposeContent(this.$state, this.$onAcknowledge, this.$compact, this.$provider)),
                 3
         );
 
         D4.v_2.b(
-                $this$LazyColumn, null, new Y.c_2(712424834, true,
+                $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(712424834, true,
                         new ContentLambda(this.$state, this.$editable, this.$onAddItem, this.$focusManager, this.$inputState)),
                 3
         );
 
 
-        D4.v_2.b($this$LazyColumn, null, new Y.c_2(-1791741983, true,
+        D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1791741983, true,
                 new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)), 3);
         // When BillScreens.unwrapBoolean($inputState) is true, only the three blocks above are
         // passed on and the rest of this method is skipped.
         if (!BillScreens.unwrapBoolean(this.$inputState)) {
 
             D4.v_2.b(
-                    $this$LazyColumn, null, new Y.c_2(2047174878, true,
+                    $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2047174878, true,
                             new SalesDetailItem(this.$state, this.$onSubmit, this.$items, this.$salesType,
                                     this.$priceProvider, this.$productGroups, this.$serialGroups, this.$subGroups,
                                     this.$warnings, this.$title, this.$subtitle, this.$hint, this.$footer,
@@ -211,7 +219,7 @@ public final class OrderLinesContent implements Ru.k_2 {
             // The PaymentReturnLambda block comes only for lot-tracked lines, right after the
             // detail block.
             if (this.$state.isLotTracked) {
-                D4.v_2.b($this$LazyColumn, null, new Y.c_2(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
+                D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
                         this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)), 3);
             }
 
@@ -224,7 +232,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                 }
 
                 // modifiersRef is fresh on each call and handed only to productDispatch.
-                Su.v_2 modifiersRef = new Su.v_2();
+                LongRef modifiersRef = new LongRef();
 
                 // Groups whose item list is empty are dropped: with three nested groups, one of
                 // them empty, the list used below has two. The later emptiness checks still read
@@ -254,19 +262,19 @@ public final class OrderLinesContent implements Ru.k_2 {
                 float n = ReceivableScreens.DefaultPadding;
 
                 List $this$groupProducts$iv = this.$state.withSerials;
-                Su.k_2.f($this$groupProducts$iv, "withSerials");
+                Intrinsics.checkNotNullParameter($this$groupProducts$iv, "withSerials");
                 List smartGroup = this.$state.withoutSerials;
-                Su.k_2.f(smartGroup, "withoutSerials");
+                Intrinsics.checkNotNullParameter(smartGroup, "withoutSerials");
                 Map $this$get = this.$state.subGroups;
-                Su.k_2.f($this$get, "subGroups");
-                Q_2 expandedState = this.$expandedState;
-                Su.k_2.f(expandedState, "expandedState");
-                Ru.a_2 permissionFailed = this.$permissionFailed;
-                Su.k_2.f(permissionFailed, "permissionFailed");
-                Ru.k_2 pnControllerProvider = this.$pnControllerProvider;
-                Su.k_2.f(pnControllerProvider, "pnControllerProvider");
+                Intrinsics.checkNotNullParameter($this$get, "subGroups");
+                MutableState expandedState = this.$expandedState;
+                Intrinsics.checkNotNullParameter(expandedState, "expandedState");
+                Function0 permissionFailed = this.$permissionFailed;
+                Intrinsics.checkNotNullParameter(permissionFailed, "permissionFailed");
+                Function1 pnControllerProvider = this.$pnControllerProvider;
+                Intrinsics.checkNotNullParameter(pnControllerProvider, "pnControllerProvider");
                 QuantityInputState productInputKeyboard = this.$productInputKeyboard;
-                Su.k_2.f(productInputKeyboard, "productInputKeyboard");
+                Intrinsics.checkNotNullParameter(productInputKeyboard, "productInputKeyboard");
 
                 // Entered when any of withSerials, withoutSerials or nestedItems has entries; all
                 // three empty skips the whole section.
@@ -278,7 +286,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                             filteredModifierGroups.size(),
                             new IndexedItemFunction(2, new DispatchLambda(16), filteredModifierGroups),
                             new ListInvoker(8, filteredModifierGroups),
-                            new Y.c_2(-1091073711, true,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true,
                                     new ProductGroupItemsContent(filteredModifierGroups, isRestaurant, hasServerId, productDispatch, filteredModifierGroups))
                     );
 
@@ -290,7 +298,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                         if (!nestedItems.isEmpty() && showSeparator) {
                             D4.v_2.b(
                                     $this$LazyColumn, null,
-                                    new Y.c_2(2074642962, true, new ListContent(1, filteredModifierGroups)),
+                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(2074642962, true, new ListContent(1, filteredModifierGroups)),
                                     3
                             );
                             ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
@@ -334,7 +342,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                             if (smartGroup.size() > 0) {
                                 // Expand/collapse button
                                 D4.v_2.b($this$LazyColumn, null,
-                                        new Y.c_2(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)),
+                                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)),
                                         3
                                 );
                             }
@@ -363,7 +371,7 @@ public final class OrderLinesContent implements Ru.k_2 {
 
                                 D4.v_2.b(
                                         $this$LazyColumn, null,
-                                        new Y.c_2(1843819804, true, separatorComposable),
+                                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1843819804, true, separatorComposable),
                                         3
                                 );
                             }
@@ -377,7 +385,7 @@ public final class OrderLinesContent implements Ru.k_2 {
             ClientSession session = SessionManager.session;
             if (!session.salesman && session.featureUseSalesman) {
                 D4.v_2.b(
-                        $this$LazyColumn, null, new Y.c_2(-1483924501, true,
+                        $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
                                 new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)),
                         3
                 );
@@ -394,7 +402,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                 // empty in both branches.
                 if (e2_2.C(pricingWithIndicator.getDiscountMode())
                         && (percent = pricingWithIndicator.getDiscountPercent()) != null && percent.length() != 0
-                        && !Su.k_2.a(percent, "0") && !Su.k_2.a(percent, "0%") && !hw.f.V0(percent)
+                        && !Intrinsics.areEqual(percent, "0") && !Intrinsics.areEqual(percent, "0%") && !hw.f.V0(percent)
                         && DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
                     discountValue = pricingWithIndicator.getDiscountPercent();
                     if (discountValue == null) {
@@ -421,7 +429,7 @@ public final class OrderLinesContent implements Ru.k_2 {
                 // promo passes null instead of an id.
                 if (ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
                     D4.v_2.b(
-                            $this$LazyColumn, null, new Y.c_2(-1568513142,
+                            $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
                                     true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)),
                             3
                     );
@@ -431,20 +439,20 @@ public final class OrderLinesContent implements Ru.k_2 {
             // Shown only with $showAction; the last two blocks below follow unconditionally.
             if (this.$showAction) {
                 D4.v_2.b($this$LazyColumn, null,
-                        new Y.c_2(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)),
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)),
                         3
                 );
             }
 
             D4.v_2.b($this$LazyColumn, null,
-                    new Y.c_2(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)),
                     3
             );
 
-            D4.v_2.b($this$LazyColumn, null, new Y.c_2(
+            D4.v_2.b($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(
                     -378906458, true, new MenuItemLambda(this.$onClose, 10)), 3);
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

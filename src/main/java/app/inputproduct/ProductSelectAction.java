@@ -2,12 +2,13 @@ package app.inputproduct;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import inputproduct.InputProductUiState;
 import lazy.content.CoroutineHelper;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for one product-number entry. It captures the row index and the product at
@@ -34,11 +35,11 @@ public final class ProductSelectAction implements Function0 {
     public final Object invoke() {
         // launch returns without waiting for DelayedRunner, so the two callbacks below run without
         // waiting on it.
-        CoroutineBuilder.launch(this.$scope, null, null, new DelayedRunner(this.$productItem, null), 3);
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRunner(this.$productItem, null));
         // onClickTextFieldNumber receives the index before onSelected receives the index and the
         // product's number.
         this.$state.onClickTextFieldNumber.invoke(Integer.valueOf(this.$index));
         this.$onSelected.invoke(Integer.valueOf(this.$index), this.$product.getNumber());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

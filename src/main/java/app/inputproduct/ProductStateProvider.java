@@ -4,23 +4,26 @@ import app.lambda2.ResultForwarder;
 import app.version.AppVersion;
 import calculator.AmountInput;
 import inputproduct.SalesLineItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductStateProvider implements Ru.a_2 {
+public final class ProductStateProvider implements Function0 {
     public final int kind;
 
     public final SalesLineItem source;
-    public final Ru.k_2 onValue;
+    public final Function1 onValue;
 
-    public ProductStateProvider(SalesLineItem salesLineItem, Ru.k_2 onValue, int i) {
+    public ProductStateProvider(SalesLineItem salesLineItem, Function1 onValue, int i) {
         this.kind = i;
         this.source = salesLineItem;
         this.onValue = onValue;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns a new AmountInput preset to the source quantity. Any other kind forwards
-        // sortOrder and returns Fu.n_2.a.
+        // sortOrder and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 AmountInput amountInput = new AmountInput(null, AppVersion.limit6, 6, new ResultForwarder(13, this.onValue), null, 17);
@@ -33,9 +36,9 @@ public final class ProductStateProvider implements Ru.a_2 {
                     // intValue drops any fraction, so a sortOrder of 3.7 forwards 3. A null
                     // sortOrder forwards nothing.
                     Integer numBoxInt = number.intValue();
-                    this.onValue.e(numBoxInt);
+                    this.onValue.invoke(numBoxInt);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

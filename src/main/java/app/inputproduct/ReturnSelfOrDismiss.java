@@ -1,9 +1,12 @@
 package app.inputproduct;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 dismisses the fragment and returns unit. Any other kind returns the fragment itself.
  */
-public final class ReturnSelfOrDismiss implements Ru.a_2 {
+public final class ReturnSelfOrDismiss implements Function0 {
     public final int kind;
     public final PriceDialogFragment fragment;
 
@@ -13,11 +16,11 @@ public final class ReturnSelfOrDismiss implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.w1();
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             default:
                 return this.fragment;
         }

@@ -11,7 +11,7 @@ import app.shift.detail2.DomainMappers;
 import app.shift.detail2.PosUtils;
 import app.ui.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,14 +19,15 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import inputproduct.SalesLineItem;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of one lazy-list row. Sections appear in a fixed order (promo card, sales-type picker,
@@ -80,20 +81,20 @@ public final class SalesDetailItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderItem((LazyItemScope) obj, (androidx.compose.runtime.o) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        renderItem((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    private void renderItem(LazyItemScope lazyItemScope, androidx.compose.runtime.o oVar, int i) {
-        Intrinsics.f(lazyItemScope, "$this$item");
-        // Rendering is skipped when the flag bits under mask 17 equal 16 and oVar.I() is true. For
+    private void renderItem(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer oVar, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Rendering is skipped when the flag bits under mask 17 equal 16 and oVar.getSkipping() is true. For
         // example, i = 16 can skip but i = 17 never does.
-        if ((i & 17) == 16 && oVar.I()) {
-            oVar.W();
+        if ((i & 17) == 16 && oVar.getSkipping()) {
+            oVar.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-        oVar.c0(-1552712729);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        oVar.startReplaceableGroup(-1552712729);
         SalesLineItem salesLineItem = this.$salesState;
         // taxRule and priceRule may be null. A null rule becomes a null argument to the isNonZero
         // helpers, so it is never dereferenced here.
@@ -104,51 +105,51 @@ public final class SalesDetailItem implements Function3 {
         if (nonZero || ExpenseScreensKt.isNonZero(salesLineItem.priceRule != null ? Long.valueOf(salesLineItem.priceRule.getPromoId()) : null)) {
             SideSheetEdgeHelper.SpacerDp(16, oVar, 6);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
-            ConfirmAccessScreenKt.showCardPromo(androidx.compose.foundation.layout.b_2.v(companion, 16), salesLineItem.priceRule, salesLineItem.taxRule, this.$onAddProduct, oVar, 6, 0);
+            ConfirmAccessScreenKt.showCardPromo(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16), salesLineItem.priceRule, salesLineItem.taxRule, this.$onAddProduct, oVar, 6, 0);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
         }
-        oVar.t(false);
-        oVar.c0(-1552691841);
+        oVar.endReplaceableGroup();
+        oVar.startReplaceableGroup(-1552691841);
         // Both conditions are required. An empty sales-type list hides the section even when the
         // session enables sales types.
         if (SessionManager.session.salesTypeEnabled && !this.$salesTypes.isEmpty()) {
-            androidx.compose.ui.m_2 z = androidx.compose.foundation.layout.b_2.z(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.m_2 z2 = androidx.compose.foundation.layout.b_2.z(companion, 16, 0.0f, 16, 16, 2);
-            oVar.c0(-1552672964);
-            boolean g = oVar.g(this.$onSalesTypeSelected);
-            Object R = oVar.R();
+            androidx.compose.ui.Modifier z = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier z2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 16, 16, 2, null);
+            oVar.startReplaceableGroup(-1552672964);
+            boolean g = oVar.changed(this.$onSalesTypeSelected);
+            Object R = oVar.rememberedValue();
             // A new ResultForwarder is built only when g reports true for the callback or R()
             // returns the j_2.a marker. Otherwise the stored instance is passed again unchanged.
-            if (g || R == androidx.compose.runtime.j_2.a) {
+            if (g || R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 R = new ResultForwarder(15, this.$onSalesTypeSelected);
-                oVar.n0(R);
+                oVar.updateRememberedValue(R);
             }
             Function1 function1 = (Function1) R;
-            oVar.t(false);
+            oVar.endReplaceableGroup();
             AppHelpersKt.showSalesTypeSection(z, z2, this.$salesTypes, false, this.$selectedSalesType, function1, oVar, 54, 8);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
         }
-        oVar.t(false);
-        oVar.c0(-1552664614);
+        oVar.endReplaceableGroup();
+        oVar.startReplaceableGroup(-1552664614);
         // Either list being non-empty is enough to show the selector, so the other list may be
         // empty when it reaches VariantSelector.
         if (!this.$productNumbers.isEmpty() || !this.$productItems.isEmpty()) {
-            androidx.compose.foundation.layout.b_2.d(oVar, m0_2.g(companion, 16));
-            PosUtils.VariantSelector(androidx.compose.foundation.layout.b_2.z(companion, 16, 0.0f, 0.0f, 0.0f, 14), androidx.compose.foundation.layout.b_2.z(companion, 16, 0.0f, 16, 8, 2), false, this.$productNumbers, this.$productItems, this.$discounts, this.$payments, this.$title, this.$subtitle, this.$customerName, this.$customerCode, this.$onProductChange, this.$onQuantityChange, oVar, 54, 0, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 16), oVar, 0);
+            PosUtils.VariantSelector(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 0.0f, 0.0f, 14, null), app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 16, 8, 2, null), false, this.$productNumbers, this.$productItems, this.$discounts, this.$payments, this.$title, this.$subtitle, this.$customerName, this.$customerCode, this.$onProductChange, this.$onQuantityChange, oVar, 54, 0, 4);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
         }
-        oVar.t(false);
+        oVar.endReplaceableGroup();
         if (salesLineItem.serialTracked) {
-            oVar.c0(-1552618173);
-            Object R2 = oVar.R();
-            if (R2 == androidx.compose.runtime.j_2.a) {
+            oVar.startReplaceableGroup(-1552618173);
+            Object R2 = oVar.rememberedValue();
+            if (R2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The list is created only when nothing is stored yet. Later passes reuse the same
                 // SnapshotStateList instance.
                 R2 = new SnapshotStateList();
-                oVar.n0(R2);
+                oVar.updateRememberedValue(R2);
             }
             SnapshotStateList snapshotStateList = (SnapshotStateList) R2;
-            oVar.t(false);
+            oVar.endReplaceableGroup();
             // The list is cleared and refilled from serialNumbers on every pass, so it always
             // mirrors the line item. Edits made directly to this list are lost on the next pass.
             snapshotStateList.clear();
@@ -162,17 +163,17 @@ public final class SalesDetailItem implements Function3 {
                 this.$expandedState$delegate.setValue(Boolean.FALSE);
             }
             SideSheetEdgeHelper.ItemSpacer(16, oVar, 6);
-            oVar.c0(-1552588830);
-            boolean g2 = oVar.g(this.$onPriceChange);
-            Object R3 = oVar.R();
+            oVar.startReplaceableGroup(-1552588830);
+            boolean g2 = oVar.changed(this.$onPriceChange);
+            Object R3 = oVar.rememberedValue();
             // This follows the same reuse rule as the sales-type forwarder, but keyed on
             // onPriceChange.
-            if (g2 || R3 == androidx.compose.runtime.j_2.a) {
+            if (g2 || R3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 R3 = new ResultForwarder(16, this.$onPriceChange);
-                oVar.n0(R3);
+                oVar.updateRememberedValue(R3);
             }
             Function1 function12 = (Function1) R3;
-            oVar.t(false);
+            oVar.endReplaceableGroup();
             ComposeScreens.SerialNumberInput(snapshotStateList, function12, salesLineItem.discountAmount, this.$listState, this.$sheetState, null, this.$onRemoveItem, oVar, 6, 32);
         }
     }

@@ -1,9 +1,8 @@
 package app.inputproduct;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.itemgroup2.QuantityInputState;
 import app.printer.ui.BillScreens;
 import app.suggestion.FetchState;
@@ -12,18 +11,23 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one BillScreens.ProductionInputContent call and replays that call from
  * u.
  */
-public final class SalesTypeFormPane implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 productPane;
-    public final Ru.a_2 salesOrderSelector;
+public final class SalesTypeFormPane implements Function2 {
+    public final androidx.compose.ui.Modifier productPane;
+    public final Function0 salesOrderSelector;
     public final List stockRequestList;
     public final SalesTypeModel deliveryMethodSelector;
-    public final Ru.k_2 quantityPane;
-    public final Ru.a_2 purchaseOrderSelector;
+    public final Function1 quantityPane;
+    public final Function0 purchaseOrderSelector;
     public final InputProductUiState quantityAdapter;
     public final boolean productTypeSelector;
     public final boolean certificateUploadPane;
@@ -38,34 +42,34 @@ public final class SalesTypeFormPane implements Ru.n_2 {
     public final List primaryFooter;
     public final List secondaryFooter;
     public final List alignHeaderItems;
-    public final Q_2 fieldStepIndex;
-    public final Q_2 currentItem;
+    public final MutableState fieldStepIndex;
+    public final MutableState currentItem;
     public final String averageWeight;
-    public final Ru.a_2 selectButtonLabel;
-    public final Ru.o selectHeaderLabel;
-    public final Ru.a_2 closeIcon;
-    public final Ru.k_2 onStartBackgroundPassThroughScroll;
-    public final Ru.k_2 onEdgeReached;
-    public final Ru.k_2 onConfigChanged;
-    public final Ru.k_2 onPressOutsidePopup;
-    public final Ru.a_2 alreadySelectedMessage;
-    public final Ru.a_2 clearActionIsDestructive;
-    public final Ru.a_2 tooltipContentShape;
-    public final Ru.a_2 checkedLabel;
+    public final Function0 selectButtonLabel;
+    public final Function3 selectHeaderLabel;
+    public final Function0 closeIcon;
+    public final Function1 onStartBackgroundPassThroughScroll;
+    public final Function1 onEdgeReached;
+    public final Function1 onConfigChanged;
+    public final Function1 onPressOutsidePopup;
+    public final Function0 alreadySelectedMessage;
+    public final Function0 clearActionIsDestructive;
+    public final Function0 tooltipContentShape;
+    public final Function0 checkedLabel;
     public final QuantityInputState quantityInputState;
-    public final Ru.k_2 onQuantityChanged;
+    public final Function1 onQuantityChanged;
     public final FetchState headerActionContent;
-    public final Ru.a_2 indicatorIcon;
-    public final Ru.k_2 selectionAnimationSpec;
-    public final Ru.n_2 slot;
-    public final Ru.a_2 onPrimaryReset;
-    public final Ru.k_2 scrollToHeaderRow;
-    public final Ru.k_2 scrollToHeaderRowNeighbors;
-    public final Ru.n_2 selectHeaderHeight;
+    public final Function0 indicatorIcon;
+    public final Function1 selectionAnimationSpec;
+    public final Function2 slot;
+    public final Function0 onPrimaryReset;
+    public final Function1 scrollToHeaderRow;
+    public final Function1 scrollToHeaderRowNeighbors;
+    public final Function2 selectHeaderHeight;
     public final AmountInput amountInputListener;
     public final boolean dropdownMenuListener;
-    public final Ru.k_2 onHeaderWidthChanged;
-    public final Ru.a_2 onCloseClick;
+    public final Function1 onHeaderWidthChanged;
+    public final Function0 onCloseClick;
     public final boolean extraFlag;
     public final int changed;
     public final int changed1;
@@ -76,11 +80,11 @@ public final class SalesTypeFormPane implements Ru.n_2 {
     public final int defaults1;
 
     /**
-     * All 56 parameters are positional, and many neighbours share a type (Ru.k_2, Ru.a_2, String,
+     * All 56 parameters are positional, and many neighbours share a type (Function1, Function0, String,
      * List, boolean). Swapping two of them still compiles while wiring the wrong value, so callers
      * must match this order exactly.
      */
-    public SalesTypeFormPane(androidx.compose.ui.m_2 productPane, Ru.a_2 salesOrderSelector, List stockRequestList, SalesTypeModel deliveryMethodSelector, Ru.k_2 quantityPane, Ru.a_2 purchaseOrderSelector, InputProductUiState quantityAdapter, boolean productTypeSelector, boolean certificateUploadPane, SalesLineItem uomSelector, boolean transactionDateField, boolean remarksPane, String availableUnitGroupsField, String discountField, String discountAmountField, String discountAmountInputField, List lineItems, List primaryFooter, List secondaryFooter, List alignHeaderItems, Q_2 fieldStepIndex, Q_2 currentItem, String averageWeight, Ru.a_2 selectButtonLabel, Ru.o selectHeaderLabel, Ru.a_2 closeIcon, Ru.k_2 onStartBackgroundPassThroughScroll, Ru.k_2 onEdgeReached, Ru.k_2 onConfigChanged, Ru.k_2 onPressOutsidePopup, Ru.a_2 alreadySelectedMessage, Ru.a_2 clearActionIsDestructive, Ru.a_2 tooltipContentShape, Ru.a_2 checkedLabel, QuantityInputState quantityInputState, Ru.k_2 onQuantityChanged, FetchState headerActionContent, Ru.a_2 indicatorIcon, Ru.k_2 selectionAnimationSpec, Ru.n_2 slot, Ru.a_2 onPrimaryReset, Ru.k_2 scrollToHeaderRow, Ru.k_2 scrollToHeaderRowNeighbors, Ru.n_2 selectHeaderHeight, AmountInput amountInputListener, boolean dropdownMenuListener, Ru.k_2 onHeaderWidthChanged, Ru.a_2 onCloseClick, boolean extraFlag, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public SalesTypeFormPane(androidx.compose.ui.Modifier productPane, Function0 salesOrderSelector, List stockRequestList, SalesTypeModel deliveryMethodSelector, Function1 quantityPane, Function0 purchaseOrderSelector, InputProductUiState quantityAdapter, boolean productTypeSelector, boolean certificateUploadPane, SalesLineItem uomSelector, boolean transactionDateField, boolean remarksPane, String availableUnitGroupsField, String discountField, String discountAmountField, String discountAmountInputField, List lineItems, List primaryFooter, List secondaryFooter, List alignHeaderItems, MutableState fieldStepIndex, MutableState currentItem, String averageWeight, Function0 selectButtonLabel, Function3 selectHeaderLabel, Function0 closeIcon, Function1 onStartBackgroundPassThroughScroll, Function1 onEdgeReached, Function1 onConfigChanged, Function1 onPressOutsidePopup, Function0 alreadySelectedMessage, Function0 clearActionIsDestructive, Function0 tooltipContentShape, Function0 checkedLabel, QuantityInputState quantityInputState, Function1 onQuantityChanged, FetchState headerActionContent, Function0 indicatorIcon, Function1 selectionAnimationSpec, Function2 slot, Function0 onPrimaryReset, Function1 scrollToHeaderRow, Function1 scrollToHeaderRowNeighbors, Function2 selectHeaderHeight, AmountInput amountInputListener, boolean dropdownMenuListener, Function1 onHeaderWidthChanged, Function0 onCloseClick, boolean extraFlag, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.productPane = productPane;
         this.salesOrderSelector = salesOrderSelector;
         this.stockRequestList = stockRequestList;
@@ -142,20 +146,20 @@ public final class SalesTypeFormPane implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o oVar = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer oVar = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first word gets bit 0 set before p_2.b0, so changed 0 becomes 1 and 4 becomes
         // 5. changed1 through changed4 go through p_2.b0 without that bit, and defaults and
         // defaults1 are passed raw.
-        int changedFlags = p_2.b0(this.changed | 1);
-        int changedFlags1 = p_2.b0(this.changed1);
-        int changedFlags2 = p_2.b0(this.changed2);
-        int changedFlags3 = p_2.b0(this.changed3);
-        int changedFlags4 = p_2.b0(this.changed4);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
+        int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed4);
         // The arguments follow field declaration order exactly, then come oVar, the five derived
         // words and the two defaults. Reordering anything here shifts every later argument.
         BillScreens.ProductionInputContent(this.productPane, this.salesOrderSelector, this.stockRequestList, this.deliveryMethodSelector, this.quantityPane, this.purchaseOrderSelector, this.quantityAdapter, this.productTypeSelector, this.certificateUploadPane, this.uomSelector, this.transactionDateField, this.remarksPane, this.availableUnitGroupsField, this.discountField, this.discountAmountField, this.discountAmountInputField, this.lineItems, this.primaryFooter, this.secondaryFooter, this.alignHeaderItems, this.fieldStepIndex, this.currentItem, this.averageWeight, this.selectButtonLabel, this.selectHeaderLabel, this.closeIcon, this.onStartBackgroundPassThroughScroll, this.onEdgeReached, this.onConfigChanged, this.onPressOutsidePopup, this.alreadySelectedMessage, this.clearActionIsDestructive, this.tooltipContentShape, this.checkedLabel, this.quantityInputState, this.onQuantityChanged, this.headerActionContent, this.indicatorIcon, this.selectionAnimationSpec, this.slot, this.onPrimaryReset, this.scrollToHeaderRow, this.scrollToHeaderRowNeighbors, this.selectHeaderHeight, this.amountInputListener, this.dropdownMenuListener, this.onHeaderWidthChanged, this.onCloseClick, this.extraFlag, oVar, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4, this.defaults, this.defaults1);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

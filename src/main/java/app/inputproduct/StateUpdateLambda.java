@@ -1,22 +1,24 @@
 package app.inputproduct;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import hv.P_2;
 
 import app.ui.item.ChosenUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the chosen unit in state and then passes it to function1. Any other kind builds a
  * new kv.f on every call.
  */
-public final class StateUpdateLambda implements Ru.a_2 {
+public final class StateUpdateLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public StateUpdateLambda(ChosenUnit unit, Ru.k_2 function1, Q_2 state) {
+    public StateUpdateLambda(ChosenUnit unit, Function1 function1, MutableState state) {
         this.kind = 0;
         this.first = unit;
         this.second = function1;
@@ -31,16 +33,16 @@ public final class StateUpdateLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Q_2 state = (Q_2) this.third;
+                MutableState state = (MutableState) this.third;
                 ChosenUnit chosenUnit = (ChosenUnit) this.first;
                 // The state is set before the callback runs, so the callback can already read the
                 // new value from it.
                 state.setValue(chosenUnit);
-                ((Ru.k_2) this.second).e(chosenUnit);
-                return Fu.n_2.a;
+                ((Function1) this.second).invoke(chosenUnit);
+                return Unit.INSTANCE;
             default:
                 P_2 parameters = (P_2) this.second;
                 kv.g factory = (kv.g) this.third;

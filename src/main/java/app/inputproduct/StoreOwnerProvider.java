@@ -1,21 +1,24 @@
 package app.inputproduct;
 
-public final class StoreOwnerProvider extends Su.m_2 implements Ru.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final int kind;
-    public final Ru.a_2 provider;
+    public final Function0 provider;
 
     /**
-     * listener must also implement Ru.a_2. The cast here fails at construction otherwise.
+     * listener must also implement Function0. The cast here fails at construction otherwise.
      */
-    public StoreOwnerProvider(Su.m_2 listener, int i) {
+    public StoreOwnerProvider(Lambda listener, int i) {
         super(0);
         this.kind = i;
-        this.provider = (Ru.a_2) listener;
+        this.provider = (Function0) listener;
     }
 
     @Override
-    public final Object a() {
-        // kind has no effect on this call. The provider's result is cast to X1.o0_2 and returned.
-        return (X1.o0_2) this.provider.a();
+    public final Object invoke() {
+        // kind has no effect on this call. The provider's result is cast to androidx.lifecycle.ViewModelStoreOwner and returned.
+        return (androidx.lifecycle.ViewModelStoreOwner) this.provider.invoke();
     }
 }

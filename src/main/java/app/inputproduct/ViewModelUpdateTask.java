@@ -1,6 +1,6 @@
 package app.inputproduct;
 
-public final class ViewModelUpdateTask implements pu.a_2 {
+public final class ViewModelUpdateTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final InputProductDialogFragment fragment;
 

@@ -1,17 +1,15 @@
 package app.inputproduct2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
 import Gu.s_2;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.i_2;
-import Su.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
@@ -21,24 +19,28 @@ import app.itemgroup2.ProductNumberEditor;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument callback. caseIndex picks which of four behaviours l runs, and each one acts on
  * the receiver I.
  */
-public final class InputProductCallback2 extends i_2 implements o {
+public final class InputProductCallback2 extends FunctionReferenceImpl implements Function3 {
     public final int caseIndex;
 
     /**
      * i3 becomes caseIndex. The other arguments go to the superclass unchanged.
      */
     public InputProductCallback2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 // The first argument is the key into productSettingsStore.jobs, the second is a
@@ -46,12 +48,12 @@ public final class InputProductCallback2 extends i_2 implements o {
                 long jLongValue = ((Number) obj).longValue();
                 int iIntValue = ((Number) obj2).intValue();
                 BigDecimal bigDecimal = (BigDecimal) obj3;
-                k_2.f(bigDecimal, "p2");
+                Intrinsics.checkNotNullParameter(bigDecimal, "p2");
                 InputProductViewModel inputProductViewModel = (InputProductViewModel) I;
                 BigDecimal maxQuantity = inputProductViewModel.getMaxQuantity();
                 ProductSettingsStore productSettingsStore = inputProductViewModel.productGroupManager;
                 productSettingsStore.getClass();
-                k_2.f(maxQuantity, "parentQty");
+                Intrinsics.checkNotNullParameter(maxQuantity, "parentQty");
                 BigDecimal bigDecimalScaledAmount = productSettingsStore.scaledAmount(jLongValue);
                 // With no editor for the key, or no row at the index, nothing changes.
                 ProductNumberEditor productNumberEditor = (ProductNumberEditor) ((LinkedHashMap) productSettingsStore.jobs).get(jLongValue);
@@ -59,9 +61,9 @@ public final class InputProductCallback2 extends i_2 implements o {
                     // Target total the rows should add up to. For example, a scaled amount of 2
                     // and a max quantity of 3 give 6.
                     BigDecimal bigDecimalMultiply = bigDecimalScaledAmount.multiply(maxQuantity);
-                    k_2.e(bigDecimalMultiply, "multiply(...)");
-                    q_2 snapshotStateList = productNumberEditor.items;
-                    ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) r_2.H0(iIntValue, snapshotStateList);
+                    Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
+                    SnapshotStateList snapshotStateList = productNumberEditor.items;
+                    ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) CollectionsKt.getOrNull(snapshotStateList, iIntValue);
                     if (productNumberItemModel != null) {
                         // A quantity of -1 or 0 asks for the row to be dropped.
                         if (ProductNumberEditor.isNegativeOne(bigDecimal) || ProductNumberEditor.isZero(bigDecimal)) {
@@ -69,46 +71,46 @@ public final class InputProductCallback2 extends i_2 implements o {
                             // "Min 1" text instead.
                             if (snapshotStateList.size() == 1) {
                                 BigDecimal zero = BigDecimal.ZERO;
-                                k_2.e(zero, "ZERO");
+                                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                 productNumberEditor.updateQuantity(0, zero);
                                 snapshotStateList.set(0, ProductNumberItemModel.copy((ProductNumberItemModel) snapshotStateList.get(0), null, null, false, true, "Min 1", null, null, null, 483));
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             } else if (ProductNumberEditor.isNegativeOne(bigDecimal)) {
                                 // This is read before the removal below, because the removal
                                 // shifts later rows down by one.
                                 BigDecimal bigDecimalZeroIfNegativeOne = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(iIntValue));
                                 BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
-                                k_2.e(bigDecimalValueOf, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
                                 // Rows holding -1 count as zero in every sum in this method.
                                 ListIterator it = snapshotStateList.listIterator();
                                 while (it.hasNext()) {
                                     BigDecimal bigDecimalZeroIfNegativeOne2 = ProductNumberEditor.zeroIfNegativeOne(((ProductNumberItemModel) it.next()).getQuantity());
-                                    k_2.e(bigDecimalZeroIfNegativeOne2, "orZero(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne2, "orZero(...)");
                                     bigDecimalValueOf = bigDecimalValueOf.add(bigDecimalZeroIfNegativeOne2);
-                                    k_2.e(bigDecimalValueOf, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "add(...)");
                                 }
-                                k_2.c(bigDecimalZeroIfNegativeOne);
+                                Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne);
                                 // Total of the rows that stay once this one is gone.
                                 BigDecimal bigDecimalSubtract = bigDecimalValueOf.subtract(bigDecimalZeroIfNegativeOne);
-                                k_2.e(bigDecimalSubtract, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
                                 snapshotStateList.remove(iIntValue);
                                 // A shortfall after removal is added to the row at iIntValue + 1
                                 // in the shortened list, capped by s_2.b0 of that list. A surplus
                                 // is left as it is.
                                 if (bigDecimalSubtract.compareTo(bigDecimalMultiply) < 0) {
                                     BigDecimal bigDecimalSubtract2 = bigDecimalMultiply.subtract(bigDecimalSubtract);
-                                    k_2.e(bigDecimalSubtract2, "subtract(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract2, "subtract(...)");
                                     int i5 = iIntValue + 1;
-                                    if (i5 > s_2.b0(snapshotStateList)) {
-                                        i5 = s_2.b0(snapshotStateList);
+                                    if (i5 > CollectionsKt.getLastIndex(snapshotStateList)) {
+                                        i5 = CollectionsKt.getLastIndex(snapshotStateList);
                                     }
                                     BigDecimal bigDecimalZeroIfNegativeOne3 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(i5));
-                                    k_2.c(bigDecimalZeroIfNegativeOne3);
+                                    Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne3);
                                     BigDecimal bigDecimalAdd = bigDecimalZeroIfNegativeOne3.add(bigDecimalSubtract2);
-                                    k_2.e(bigDecimalAdd, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
                                     productNumberEditor.updateQuantity(i5, bigDecimalAdd);
                                 }
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // A 0 or -1 value can only reach this point as zero on a list of two or
@@ -122,17 +124,17 @@ public final class InputProductCallback2 extends i_2 implements o {
                                 productNumberEditor.updateQuantity(iIntValue, bigDecimal);
                                 if (size > 1) {
                                     BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(0L);
-                                    k_2.e(bigDecimalValueOf2, "valueOf(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
                                     ListIterator it2 = snapshotStateList.listIterator();
                                     while (it2.hasNext()) {
                                         BigDecimal bigDecimalZeroIfNegativeOne4 = ProductNumberEditor.zeroIfNegativeOne(((ProductNumberItemModel) it2.next()).getQuantity());
-                                        k_2.e(bigDecimalZeroIfNegativeOne4, "orZero(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne4, "orZero(...)");
                                         bigDecimalValueOf2 = bigDecimalValueOf2.add(bigDecimalZeroIfNegativeOne4);
-                                        k_2.e(bigDecimalValueOf2, "add(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "add(...)");
                                     }
                                     // Shortfall of the remaining rows against the target.
                                     BigDecimal bigDecimalSubtract3 = bigDecimalMultiply.subtract(bigDecimalValueOf2);
-                                    k_2.e(bigDecimalSubtract3, "subtract(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract3, "subtract(...)");
                                     if (snapshotStateList.size() != 3 || iIntValue != 0) {
                                         // If the other rows already reach the target, the loop
                                         // does not run and the zeroed row stays. Each pass moves
@@ -146,22 +148,22 @@ public final class InputProductCallback2 extends i_2 implements o {
                                         // 6 and the rows end as 4, 6.
                                         for (int i6 = iIntValue; -1 < i6 && bigDecimalSubtract3.compareTo(BigDecimal.ZERO) > 0; i6--) {
                                             BigDecimal bigDecimalZeroIfNegativeOne5 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(i6));
-                                            k_2.c(bigDecimalZeroIfNegativeOne5);
+                                            Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne5);
                                             BigDecimal bigDecimalAdd2 = bigDecimalSubtract3.add(bigDecimalZeroIfNegativeOne5);
-                                            k_2.e(bigDecimalAdd2, "add(...)");
+                                            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
                                             bigDecimalSubtract3 = bigDecimalSubtract3.subtract(bigDecimalAdd2);
-                                            k_2.e(bigDecimalSubtract3, "subtract(...)");
+                                            Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract3, "subtract(...)");
                                             int i3;
-                                            if (iIntValue + 1 <= s_2.b0(snapshotStateList)) {
+                                            if (iIntValue + 1 <= CollectionsKt.getLastIndex(snapshotStateList)) {
                                                 i3 = i6 + 1;
                                             } else {
                                                 i3 = i6 - 1;
                                             }
                                             BigDecimal bigDecimalZeroIfNegativeOne6 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(i3));
                                             if (bigDecimalAdd2.compareTo(bigDecimalMultiply) < 0) {
-                                                k_2.c(bigDecimalZeroIfNegativeOne6);
+                                                Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne6);
                                                 bigDecimalAdd2 = bigDecimalAdd2.add(bigDecimalZeroIfNegativeOne6);
-                                                k_2.e(bigDecimalAdd2, "add(...)");
+                                                Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
                                             }
                                             productNumberEditor.updateQuantity(i3, bigDecimalAdd2);
                                             snapshotStateList.remove(i6);
@@ -171,15 +173,15 @@ public final class InputProductCallback2 extends i_2 implements o {
                                         // to row 1, plus row 1's own quantity while the shortfall
                                         // is below the target. Row 0 is then removed.
                                         BigDecimal bigDecimalZeroIfNegativeOne7 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(0));
-                                        k_2.c(bigDecimalZeroIfNegativeOne7);
+                                        Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne7);
                                         BigDecimal bigDecimalAdd3 = bigDecimalSubtract3.add(bigDecimalZeroIfNegativeOne7);
-                                        k_2.e(bigDecimalAdd3, "add(...)");
-                                        k_2.e(bigDecimalSubtract3.subtract(bigDecimalAdd3), "subtract(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalAdd3, "add(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract3.subtract(bigDecimalAdd3), "subtract(...)");
                                         BigDecimal bigDecimalZeroIfNegativeOne8 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(1));
                                         if (bigDecimalAdd3.compareTo(bigDecimalMultiply) < 0) {
-                                            k_2.c(bigDecimalZeroIfNegativeOne8);
+                                            Intrinsics.checkNotNull(bigDecimalZeroIfNegativeOne8);
                                             bigDecimalAdd3 = bigDecimalAdd3.add(bigDecimalZeroIfNegativeOne8);
-                                            k_2.e(bigDecimalAdd3, "add(...)");
+                                            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd3, "add(...)");
                                         }
                                         productNumberEditor.updateQuantity(1, bigDecimalAdd3);
                                         snapshotStateList.remove(0);
@@ -191,26 +193,26 @@ public final class InputProductCallback2 extends i_2 implements o {
                                 // is kept as entered.
                                 productNumberEditor.updateQuantity(iIntValue, bigDecimal);
                                 BigDecimal bigDecimalValueOf4 = BigDecimal.valueOf(0L);
-                                k_2.e(bigDecimalValueOf4, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf4, "valueOf(...)");
                                 ListIterator it4 = snapshotStateList.listIterator();
                                 while (it4.hasNext()) {
                                     BigDecimal bigDecimalZeroIfNegativeOne11 = ProductNumberEditor.zeroIfNegativeOne(((ProductNumberItemModel) it4.next()).getQuantity());
-                                    k_2.e(bigDecimalZeroIfNegativeOne11, "orZero(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne11, "orZero(...)");
                                     bigDecimalValueOf4 = bigDecimalValueOf4.add(bigDecimalZeroIfNegativeOne11);
-                                    k_2.e(bigDecimalValueOf4, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf4, "add(...)");
                                 }
                                 if (bigDecimalValueOf4.compareTo(bigDecimalMultiply) < 0 && snapshotStateList.size() == 3) {
                                     // The neighbouring row takes up whatever is still missing.
-                                    int i7 = iIntValue == s_2.b0(snapshotStateList) ? iIntValue - 1 : iIntValue + 1;
-                                    ProductNumberItemModel productNumberItemModel2 = (ProductNumberItemModel) r_2.H0(i7, snapshotStateList);
+                                    int i7 = iIntValue == CollectionsKt.getLastIndex(snapshotStateList) ? iIntValue - 1 : iIntValue + 1;
+                                    ProductNumberItemModel productNumberItemModel2 = (ProductNumberItemModel) CollectionsKt.getOrNull(snapshotStateList, i7);
                                     if (productNumberItemModel2 != null) {
                                         BigDecimal bigDecimalSubtract5 = bigDecimalValueOf4.subtract(productNumberItemModel2.getQuantity());
-                                        k_2.e(bigDecimalSubtract5, "subtract(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract5, "subtract(...)");
                                         // The neighbour gets the target minus the other rows.
                                         // Example: target 10 and rows 1, 3, 5 after editing index
                                         // 0 leave the others at 6, so row 1 becomes 4.
                                         BigDecimal bigDecimalSubtract6 = bigDecimalMultiply.subtract(bigDecimalSubtract5);
-                                        k_2.e(bigDecimalSubtract6, "subtract(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract6, "subtract(...)");
                                         productNumberEditor.updateQuantity(i7, bigDecimalSubtract6);
                                     }
                                 }
@@ -219,17 +221,17 @@ public final class InputProductCallback2 extends i_2 implements o {
                             // A positive value with one or two rows.
                             productNumberEditor.updateQuantity(iIntValue, bigDecimal);
                             BigDecimal bigDecimalValueOf3 = BigDecimal.valueOf(0L);
-                            k_2.e(bigDecimalValueOf3, "valueOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf3, "valueOf(...)");
                             ListIterator it3 = snapshotStateList.listIterator();
                             while (it3.hasNext()) {
                                 BigDecimal bigDecimalZeroIfNegativeOne9 = ProductNumberEditor.zeroIfNegativeOne(((ProductNumberItemModel) it3.next()).getQuantity());
-                                k_2.e(bigDecimalZeroIfNegativeOne9, "orZero(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne9, "orZero(...)");
                                 bigDecimalValueOf3 = bigDecimalValueOf3.add(bigDecimalZeroIfNegativeOne9);
-                                k_2.e(bigDecimalValueOf3, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf3, "add(...)");
                             }
                             if (bigDecimalValueOf3.compareTo(bigDecimalMultiply) < 0) {
                                 BigDecimal bigDecimalSubtract4 = bigDecimalMultiply.subtract(bigDecimalValueOf3);
-                                k_2.e(bigDecimalSubtract4, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract4, "subtract(...)");
                                 // A shortfall becomes a new row, except when the first of two rows
                                 // was edited. In that case it is added to the row at s_2.b0.
                                 // Example: with a target of 10 and a single row set to 6, a row of
@@ -237,42 +239,42 @@ public final class InputProductCallback2 extends i_2 implements o {
                                 if (iIntValue != 0 || snapshotStateList.size() <= 1) {
                                     snapshotStateList.add(new ProductNumberItemModel(null, bigDecimalSubtract4, false, false, null, DateTimeHelpers.formatDecimal(bigDecimalSubtract4), null, 0L, null, 477, null));
                                 } else {
-                                    BigDecimal bigDecimalZeroIfNegativeOne10 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(s_2.b0(snapshotStateList)));
-                                    k_2.e(bigDecimalZeroIfNegativeOne10, "orZero(...)");
+                                    BigDecimal bigDecimalZeroIfNegativeOne10 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(CollectionsKt.getLastIndex(snapshotStateList)));
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne10, "orZero(...)");
                                     BigDecimal bigDecimalAdd4 = bigDecimalZeroIfNegativeOne10.add(bigDecimalSubtract4);
-                                    k_2.e(bigDecimalAdd4, "add(...)");
-                                    productNumberEditor.updateQuantity(s_2.b0(snapshotStateList), bigDecimalAdd4);
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimalAdd4, "add(...)");
+                                    productNumberEditor.updateQuantity(CollectionsKt.getLastIndex(snapshotStateList), bigDecimalAdd4);
                                 }
                             }
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                // Passes the key, the text and the Ju.d_2 argument straight to updateProductNumber
+                // Passes the key, the text and the Continuation argument straight to updateProductNumber
                 // and returns its result.
-                return InputProductViewModel.updateProductNumber((InputProductViewModel) I, ((Number) obj).longValue(), (String) obj2, (Ju.d_2) obj3);
+                return InputProductViewModel.updateProductNumber((InputProductViewModel) I, ((Number) obj).longValue(), (String) obj2, (Continuation) obj3);
             case 2:
                 Throwable th = (Throwable) obj;
-                Ju.i_2 coroutineContext = (Ju.i_2) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 // Hands the second argument and the coroutine context to the function held by the
                 // lw.l receiver.
-                Ru.k_2 function1 = ((lw.l) I).I;
-                k_2.c(function1);
+                Function1 function1 = ((lw.l) I).I;
+                Intrinsics.checkNotNull(function1);
                 ow.a_2.a(function1, obj2, coroutineContext);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 // Same as case 2, except the value is first taken out of the lw.t_2 wrapper
                 // through lw.t_2.b.
                 Object obj4 = ((lw.t_2) obj2).a;
-                Ju.i_2 coroutineContext2 = (Ju.i_2) obj3;
-                Ru.k_2 function12 = ((lw.l) I).I;
-                k_2.c(function12);
+                CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
+                Function1 function12 = ((lw.l) I).I;
+                Intrinsics.checkNotNull(function12);
                 Object objB = lw.t_2.b(obj4);
-                k_2.c(objB);
+                Intrinsics.checkNotNull(objB);
                 ow.a_2.a(function12, objB, coroutineContext2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.invoice;
 
 import Gu.C_2;
-import Gu.r_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
@@ -12,7 +11,7 @@ import app.converters.ValueMapper;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.shift.detail2.EmployeeActivityType;
 
@@ -30,15 +29,15 @@ import app.entity.SalesInvoiceEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
    public final AppDatabaseManager appDatabaseManager;
 
    public SalesInvoiceRepository(AppDatabaseManager appDatabaseManager) {
-      k_2.f(appDatabaseManager, "appDatabaseManager");
+      Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
       this.appDatabaseManager = appDatabaseManager;
    }
 
@@ -51,13 +50,13 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
     */
    public SalesEmployee findSalesEmployee(long invoiceId, EmployeeActivityType employeeActivityType) {
       GlideImageSource activityDao = this.appDatabaseManager.getAppDatabase().salesEmployeeActivityDao();
-      z_2 query = D_2.a(2, "\n            SELECT \n            Employee.employeeId,\n            employeeName,\n            employeeNumber,\n            createDateTime as createdAt\n            FROM SalesEmployeeActivity JOIN Employee\n            ON Employee.employeeId = SalesEmployeeActivity.employeeId\n            WHERE invoiceId = ? AND employeeActivityType = ?\n            ORDER BY createdAt desc\n            LIMIT 1\n        ");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT \n            Employee.employeeId,\n            employeeName,\n            employeeNumber,\n            createDateTime as createdAt\n            FROM SalesEmployeeActivity JOIN Employee\n            ON Employee.employeeId = SalesEmployeeActivity.employeeId\n            WHERE invoiceId = ? AND employeeActivityType = ?\n            ORDER BY createdAt desc\n            LIMIT 1\n        ", 2);
       // Placeholder 1 takes the invoice id and placeholder 2 the enum name, so renaming a constant
       // stops older rows from matching.
-      query.G(invoiceId, 1);
-      query.q(2, employeeActivityType.name());
-      t_2 database = (t_2)activityDao.database;
-      database.b();
+      query.bindLong(1, invoiceId);
+      query.bindString(2, employeeActivityType.name());
+      RoomDatabase database = (RoomDatabase)activityDao.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(database, query, false);
 
       SalesEmployee employee;
@@ -76,7 +75,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
                createdAtValue = Long.valueOf(cursor.getLong(3));
             }
 
-            tx.t_2 createdAt = ValueMapper.toTransactionKey(createdAtValue);
+            org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(createdAtValue);
             // A null createDateTime column, or a null from the mapper, throws here rather than
             // building an employee without a time.
             if(createdAt == null) {
@@ -86,10 +85,10 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
             employee = new SalesEmployee(employeeId, employeeName, employeeNumber, createdAt, null);
          }
       } finally {
-         // Runs on both the normal and the throwing path, so the cursor is closed and query.i()
+         // Runs on both the normal and the throwing path, so the cursor is closed and query.release()
          // called either way.
          cursor.close();
-         query.i();
+         query.release();
       }
 
       return employee;
@@ -106,19 +105,19 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
    }
 
    public long insertInvoice(SalesInvoiceEntity salesInvoiceEntity, long referenceId) {
-      k_2.f(salesInvoiceEntity, "salesInvoiceEntity");
+      Intrinsics.checkNotNullParameter(salesInvoiceEntity, "salesInvoiceEntity");
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
-      t_2 database = salesInvoiceDao.database;
-      database.c();
+      RoomDatabase database = salesInvoiceDao.database;
+      database.beginTransaction();
 
       long insertedId;
       try {
          insertedId = l.V(salesInvoiceDao, salesInvoiceEntity, referenceId);
          // Reached only when the insert returns without throwing; m() in finally runs on both
          // paths.
-         database.r();
+         database.setTransactionSuccessful();
       } finally {
-         database.m();
+         database.endTransaction();
       }
 
       return insertedId;
@@ -126,24 +125,24 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
 
    public ArrayList insertAll(ArrayList groups) {
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
-      t_2 database = salesInvoiceDao.database;
-      database.b();
-      database.c();
+      RoomDatabase database = salesInvoiceDao.database;
+      database.assertNotSuspendingTransaction();
+      database.beginTransaction();
 
       Hu.c_2 insertedIds;
       try {
          // The returned ids are paired with groups by position, so they must match groups in count
          // and order.
          insertedIds = salesInvoiceDao.employeeQueryHelper.l(groups);
-         database.r();
+         database.setTransactionSuccessful();
       } finally {
-         database.m();
+         database.endTransaction();
       }
 
       // Each pair holds an index into groups and its new id. The result keeps input order, with
       // each group copied under its inserted id.
-      Gu.p_2 indexedIds = r_2.p1(insertedIds);
-      ArrayList result = new ArrayList<>(Gu.t_2.j0(indexedIds, 10));
+      Gu.p_2 indexedIds = CollectionsKt.withIndex(insertedIds);
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedIds, 10));
       Iterator iterator = indexedIds.iterator();
 
       while(true) {
@@ -161,12 +160,12 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
    }
 
    public boolean existsByNumber(String invoiceNumber) {
-      k_2.f(invoiceNumber, "invoiceNumber");
+      Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
-      z_2 query = D_2.a(1, "\n            SELECT EXISTS(\n                SELECT salesInvoiceId\n                FROM SalesInvoice\n                WHERE SalesInvoice.salesInvoiceNumber = ?\n                LIMIT 1\n            )\n        ");
-      query.q(1, invoiceNumber);
-      t_2 database = salesInvoiceDao.database;
-      database.b();
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT salesInvoiceId\n                FROM SalesInvoice\n                WHERE SalesInvoice.salesInvoiceNumber = ?\n                LIMIT 1\n            )\n        ", 1);
+      query.bindString(1, invoiceNumber);
+      RoomDatabase database = salesInvoiceDao.database;
+      database.assertNotSuspendingTransaction();
       boolean exists = false;
       Cursor cursor = qr.a_2.j0(database, query, false);
 
@@ -185,47 +184,47 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
          }
       } finally {
          cursor.close();
-         query.i();
+         query.release();
       }
 
       return exists;
    }
 
    public void updateInvoice(SalesInvoiceEntity salesInvoiceEntity) {
-      k_2.f(salesInvoiceEntity, "salesInvoiceEntity");
+      Intrinsics.checkNotNullParameter(salesInvoiceEntity, "salesInvoiceEntity");
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
-      t_2 database = salesInvoiceDao.database;
-      database.c();
+      RoomDatabase database = salesInvoiceDao.database;
+      database.beginTransaction();
 
       try {
          l.g0(salesInvoiceDao, salesInvoiceEntity);
-         database.r();
+         database.setTransactionSuccessful();
       } finally {
-         database.m();
+         database.endTransaction();
       }
 
    }
 
    public void updateStatus(SalesInvoiceStatus salesInvoiceStatus, long salesInvoiceId) {
-      k_2.f(salesInvoiceStatus, "salesInvoiceStatus");
+      Intrinsics.checkNotNullParameter(salesInvoiceStatus, "salesInvoiceStatus");
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
-      t_2 database = salesInvoiceDao.database;
-      database.b();
+      RoomDatabase database = salesInvoiceDao.database;
+      database.assertNotSuspendingTransaction();
       s_2 sharedStatement = salesInvoiceDao.statusUpdateStatement;
-      h_2 statement = sharedStatement.a();
+      SupportSQLiteStatement statement = sharedStatement.a();
       // The status is stored as its mapped code. Positions 1 and 2 are the SET value and the id
       // placeholder.
-      statement.G(ValueMapper.salesInvoiceStatusToCode(salesInvoiceStatus), 1);
-      statement.G(salesInvoiceId, 2);
+      statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(salesInvoiceStatus));
+      statement.bindLong(2, salesInvoiceId);
 
       try {
-         database.c();
+         database.beginTransaction();
 
          try {
-            statement.d();
-            database.r();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
          } finally {
-            database.m();
+            database.endTransaction();
          }
       } finally {
          // The statement goes back to the shared holder even when executing it throws.

@@ -1,25 +1,26 @@
 package app.invoice2;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
 
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an invoice row; changeDate is the only reference not passed through the
  * constructor checks and the only one the hash allows to be null
  */
 public final class CheckedInvoice {
-    public final DateTime changeDate;
-    public final DateTime date;
+    public final ZonedDateTime changeDate;
+    public final ZonedDateTime date;
     public final long invoiceId;
     public final String number;
     public final long reserveId;
 
-    public CheckedInvoice(String number, DateTime date, long invoiceId, long reserveId, DateTime changeDate) {
-        Su.k_2.f(number, "number");
-        Su.k_2.f(date, "date");
+    public CheckedInvoice(String number, ZonedDateTime date, long invoiceId, long reserveId, ZonedDateTime changeDate) {
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.number = number;
         this.date = date;
         this.invoiceId = invoiceId;
@@ -36,7 +37,7 @@ public final class CheckedInvoice {
             return false;
         }
         CheckedInvoice checkedInvoice = (CheckedInvoice) obj;
-        return Su.k_2.a(this.number, checkedInvoice.number) && Su.k_2.a(this.date, checkedInvoice.date) && this.invoiceId == checkedInvoice.invoiceId && this.reserveId == checkedInvoice.reserveId && Su.k_2.a(this.changeDate, checkedInvoice.changeDate);
+        return Intrinsics.areEqual(this.number, checkedInvoice.number) && Intrinsics.areEqual(this.date, checkedInvoice.date) && this.invoiceId == checkedInvoice.invoiceId && this.reserveId == checkedInvoice.reserveId && Intrinsics.areEqual(this.changeDate, checkedInvoice.changeDate);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class CheckedInvoice {
         int i = (combine + ((int) (j ^ (j >>> 32)))) * 31;
         long reserve = this.reserveId;
         int hash = (i + ((int) (reserve ^ (reserve >>> 32)))) * 31;
-        DateTime dateTime = this.changeDate;
+        ZonedDateTime dateTime = this.changeDate;
         // A null changeDate adds 0
         return hash + (dateTime == null ? 0 : dateTime.hashCode());
     }

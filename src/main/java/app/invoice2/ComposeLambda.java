@@ -13,23 +13,26 @@ import app.setting.kitchen.KitchenAreaDimen;
 import app.setting.kitchen.KitchenModel;
 import app.ui.util.ComposeUtils;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sales.invoice.MergeInvoiceResponse;
 
 import ticket.TicketItem;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * One class serves several restart callbacks: kind picks which function u calls, and the argN
  * fields hold that call's arguments in whatever slots the constructor used
  */
-public final class ComposeLambda implements n_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final int arg1;
@@ -42,7 +45,7 @@ public final class ComposeLambda implements n_2 {
     /**
      * Always kind 5; each argument is stored in the slot case 5 reads back
      */
-    public ComposeLambda(ReturnProductionNumberState returnProductionNumberState, ProductReturnLine productReturnLine, k_2 function1, ExpandableBox expandableBox, int i, int changed, int defaults) {
+    public ComposeLambda(ReturnProductionNumberState returnProductionNumberState, ProductReturnLine productReturnLine, Function1 function1, ExpandableBox expandableBox, int i, int changed, int defaults) {
         this.kind = 5;
         this.arg0 = returnProductionNumberState;
         this.arg2 = productReturnLine;
@@ -56,7 +59,7 @@ public final class ComposeLambda implements n_2 {
     /**
      * Always kind 3; the second string goes to arg4, not arg3
      */
-    public ComposeLambda(m_2 modifier, String str, String str2, int i, k_2 function1, int changed, int defaults) {
+    public ComposeLambda(Modifier modifier, String str, String str2, int i, Function1 function1, int changed, int defaults) {
         this.kind = 3;
         this.arg0 = modifier;
         this.arg2 = str;
@@ -69,9 +72,9 @@ public final class ComposeLambda implements n_2 {
 
     /**
      * The caller chooses kind; case 2 and the default case read arg4 as ExpandableBox and arg3 as
-     * k_2, matching these slots
+     * Function1, matching these slots
      */
-    public ComposeLambda(m_2 modifier, Object obj, ExpandableBox expandableBox, k_2 function1, int i, int changed, int defaults, int kind) {
+    public ComposeLambda(Modifier modifier, Object obj, ExpandableBox expandableBox, Function1 function1, int i, int changed, int defaults, int kind) {
         this.kind = kind;
         this.arg0 = modifier;
         this.arg2 = obj;
@@ -86,7 +89,7 @@ public final class ComposeLambda implements n_2 {
      * The caller chooses kind; a kind whose case casts these slots to other types throws
      * ClassCastException only later, when u runs
      */
-    public ComposeLambda(m_2 modifier, Object obj, int i, Object obj2, Fu.a_2 function, int changed, int defaults, int kind) {
+    public ComposeLambda(Modifier modifier, Object obj, int i, Object obj2, Function function, int changed, int defaults, int kind) {
         this.kind = kind;
         this.arg0 = modifier;
         this.arg2 = obj;
@@ -100,7 +103,7 @@ public final class ComposeLambda implements n_2 {
     /**
      * Always kind 4; the int goes to arg1 and the ticket item to arg0
      */
-    public ComposeLambda(int i, TicketItem ticketItem, b0_2 b0, String str, String str2, int changed, int defaults) {
+    public ComposeLambda(int i, TicketItem ticketItem, PaddingValues b0, String str, String str2, int changed, int defaults) {
         this.kind = 4;
         this.arg1 = i;
         this.arg0 = ticketItem;
@@ -112,55 +115,55 @@ public final class ComposeLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object changedArg) {
+    public final Object invoke(Object obj, Object changedArg) {
         // Any kind outside 0 to 5 falls to the default case
         switch (this.kind) {
             case 0:
-                o composer0 = (o) obj;
+                Composer composer0 = (Composer) obj;
                 ((Integer) changedArg).intValue();
                 // Every case sets bit 1 on the saved changed flags before forwarding and passes
                 // the stored defaults as they are; the second argument is only unboxed, so a
                 // non-Integer throws
-                int b0 = p_2.b0(this.arg5 | 1);
-                ListUtils.MergeInvoiceRow((m_2) this.arg0, (MergeInvoiceResponse) this.arg2, this.arg1, (k_2) this.arg3, (k_2) this.arg4, composer0, b0, this.arg6);
-                return Fu.n_2.a;
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                ListUtils.MergeInvoiceRow((Modifier) this.arg0, (MergeInvoiceResponse) this.arg2, this.arg1, (Function1) this.arg3, (Function1) this.arg4, composer0, b0, this.arg6);
+                return Unit.INSTANCE;
             case 1:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.arg5 | 1);
-                AppUtils.KitchenAreaItem((m_2) this.arg0, (KitchenModel) this.arg2, this.arg1, (KitchenAreaDimen) this.arg3, (Ru.a_2) this.arg4, composer, updatedChanged, this.arg6);
-                return Fu.n_2.a;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                AppUtils.KitchenAreaItem((Modifier) this.arg0, (KitchenModel) this.arg2, this.arg1, (KitchenAreaDimen) this.arg3, (Function0) this.arg4, composer, updatedChanged, this.arg6);
+                return Unit.INSTANCE;
             case 2:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int b02 = p_2.b0(this.arg5 | 1);
-                ComposeUtils.NumpadScreen((m_2) this.arg0, (ItemGroupState) this.arg2, (ExpandableBox) this.arg4, (k_2) this.arg3, this.arg1, composer2, b02, this.arg6);
-                return Fu.n_2.a;
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                ComposeUtils.NumpadScreen((Modifier) this.arg0, (ItemGroupState) this.arg2, (ExpandableBox) this.arg4, (Function1) this.arg3, this.arg1, composer2, b02, this.arg6);
+                return Unit.INSTANCE;
             case 3:
-                o composer3 = (o) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int b03 = p_2.b0(this.arg5 | 1);
-                DomainMappers.TitledContent((m_2) this.arg0, (String) this.arg2, (String) this.arg4, this.arg1, (k_2) this.arg3, composer3, b03, this.arg6);
-                return Fu.n_2.a;
+                int b03 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                DomainMappers.TitledContent((Modifier) this.arg0, (String) this.arg2, (String) this.arg4, this.arg1, (Function1) this.arg3, composer3, b03, this.arg6);
+                return Unit.INSTANCE;
             case 4:
-                o composer4 = (o) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int b04 = p_2.b0(this.arg5 | 1);
+                int b04 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
                 // Case 4 passes the int first, ahead of the ticket item, unlike the other cases
-                UiHelpers.ProductItem(this.arg1, (TicketItem) this.arg0, (b0_2) this.arg2, (String) this.arg3, (String) this.arg4, composer4, b04, this.arg6);
-                return Fu.n_2.a;
+                UiHelpers.ProductItem(this.arg1, (TicketItem) this.arg0, (PaddingValues) this.arg2, (String) this.arg3, (String) this.arg4, composer4, b04, this.arg6);
+                return Unit.INSTANCE;
             case 5:
-                o composer5 = (o) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int b05 = p_2.b0(this.arg5 | 1);
-                ReturnScreens.NumpadWithPermission((ReturnProductionNumberState) this.arg0, (ProductReturnLine) this.arg2, (k_2) this.arg3, (ExpandableBox) this.arg4, this.arg1, composer5, b05, this.arg6);
-                return Fu.n_2.a;
+                int b05 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                ReturnScreens.NumpadWithPermission((ReturnProductionNumberState) this.arg0, (ProductReturnLine) this.arg2, (Function1) this.arg3, (ExpandableBox) this.arg4, this.arg1, composer5, b05, this.arg6);
+                return Unit.INSTANCE;
             default:
-                o composer6 = (o) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                int b06 = p_2.b0(this.arg5 | 1);
-                ReturnScreens.ResultsContent((m_2) this.arg0, (ProductReturnLine) this.arg2, (ExpandableBox) this.arg4, (k_2) this.arg3, this.arg1, composer6, b06, this.arg6);
-                return Fu.n_2.a;
+                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+                ReturnScreens.ResultsContent((Modifier) this.arg0, (ProductReturnLine) this.arg2, (ExpandableBox) this.arg4, (Function1) this.arg3, this.arg1, composer6, b06, this.arg6);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.parcel3.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is fixed by writeToParcel, and whatever rebuilds an instance through CREATOR
@@ -21,9 +22,9 @@ public final class InvoiceParcel implements Parcelable {
     public final String tableNumber;
 
     public InvoiceParcel(String currentProcessNumber, long invoiceId, long reserveId, String tableNumber, String customerName, long priceCatId, long discountCatId, String remark) {
-        Su.k_2.f(currentProcessNumber, "currentProcessNumber");
-        Su.k_2.f(tableNumber, "tableNumber");
-        Su.k_2.f(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(currentProcessNumber, "currentProcessNumber");
+        Intrinsics.checkNotNullParameter(tableNumber, "tableNumber");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
         this.currentProcessNumber = currentProcessNumber;
         this.invoiceId = invoiceId;
         this.reserveId = reserveId;
@@ -42,7 +43,7 @@ public final class InvoiceParcel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is the read contract: string, long, long, string, string, long, long,
         // string; reordering or adding a field here without changing the reader breaks
         // unparcelling

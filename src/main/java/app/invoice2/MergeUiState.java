@@ -7,9 +7,11 @@ import hashing.HashHelper;
 
 import hashcode.HashUtils;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state; changeDate is the only field that may be null, and copy builds changed
@@ -26,15 +28,15 @@ public final class MergeUiState {
     public final long currentInvoiceId;
     public final long reserveId;
     public final String checkedText;
-    public final DateTime changeDate;
+    public final ZonedDateTime changeDate;
 
     /**
-     * Default state: Gu.z_2.H in both list slots, empty strings, zero ids and no change date
+     * Default state: EmptyList.INSTANCE in both list slots, empty strings, zero ids and no change date
      */
     public MergeUiState() {
         this(
-                Gu.z_2.H,
-                Gu.z_2.H,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 "",
                 0L,
@@ -48,7 +50,7 @@ public final class MergeUiState {
     }
 
     // Each set bit of mask keeps the state's current value; the reserve id is always kept
-    public static MergeUiState copy(MergeUiState state, ArrayList list, List list1, String keyword, String subTitle, long priceCatId, long discountCatId, String currentProcessNumber, long currentInvoiceId, String checkedText, DateTime changeDate, int mask) {
+    public static MergeUiState copy(MergeUiState state, ArrayList list, List list1, String keyword, String subTitle, long priceCatId, long discountCatId, String currentProcessNumber, long currentInvoiceId, String checkedText, ZonedDateTime changeDate, int mask) {
         List checked;
         // For example mask 0x6FF keeps every field and returns a state equal to the input; bit
         // 0x100 changes nothing
@@ -91,15 +93,15 @@ public final class MergeUiState {
         } else {
             newCheckedText = checkedText;
         }
-        DateTime newChangeDate = (mask & 0x400) != 0 ? state.changeDate : changeDate;
+        ZonedDateTime newChangeDate = (mask & 0x400) != 0 ? state.changeDate : changeDate;
         // The checks run on the chosen values, so a null argument is allowed when its mask bit
         // keeps the state's value
-        Su.k_2.f(checked, "checkedInvoice");
-        Su.k_2.f(filteredList, "filtered");
-        Su.k_2.f(newKeyword, "keyword");
-        Su.k_2.f(newSubTitle, "subTitle");
-        Su.k_2.f(newProcessNumber, "currentProcessNumber");
-        Su.k_2.f(newCheckedText, "checkedText");
+        Intrinsics.checkNotNullParameter(checked, "checkedInvoice");
+        Intrinsics.checkNotNullParameter(filteredList, "filtered");
+        Intrinsics.checkNotNullParameter(newKeyword, "keyword");
+        Intrinsics.checkNotNullParameter(newSubTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(newProcessNumber, "currentProcessNumber");
+        Intrinsics.checkNotNullParameter(newCheckedText, "checkedText");
         return new MergeUiState(checked, filteredList, newKeyword, newSubTitle, newPriceCatId, newDiscountCatId, newProcessNumber, newInvoiceId, newReserveId, newCheckedText, newChangeDate);
     }
 
@@ -114,16 +116,16 @@ public final class MergeUiState {
         MergeUiState other = (MergeUiState) obj;
         // Compares all eleven fields; this must stay in step with hashCode, which covers the same
         // fields
-        if (!Su.k_2.a(this.checkedInvoice, other.checkedInvoice)) {
+        if (!Intrinsics.areEqual(this.checkedInvoice, other.checkedInvoice)) {
             return false;
         }
-        if (!Su.k_2.a(this.filtered, other.filtered)) {
+        if (!Intrinsics.areEqual(this.filtered, other.filtered)) {
             return false;
         }
-        if (!Su.k_2.a(this.keyword, other.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, other.keyword)) {
             return false;
         }
-        if (!Su.k_2.a(this.subTitle, other.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
         if (this.priceCatId != other.priceCatId) {
@@ -132,7 +134,7 @@ public final class MergeUiState {
         if (this.discountCatId != other.discountCatId) {
             return false;
         }
-        if (!Su.k_2.a(this.currentProcessNumber, other.currentProcessNumber)) {
+        if (!Intrinsics.areEqual(this.currentProcessNumber, other.currentProcessNumber)) {
             return false;
         }
         if (this.currentInvoiceId != other.currentInvoiceId) {
@@ -141,10 +143,10 @@ public final class MergeUiState {
         if (this.reserveId != other.reserveId) {
             return false;
         }
-        if (!Su.k_2.a(this.checkedText, other.checkedText)) {
+        if (!Intrinsics.areEqual(this.checkedText, other.checkedText)) {
             return false;
         }
-        if (!Su.k_2.a(this.changeDate, other.changeDate)) {
+        if (!Intrinsics.areEqual(this.changeDate, other.changeDate)) {
             return false;
         }
         return true;
@@ -162,7 +164,7 @@ public final class MergeUiState {
         long invoice = this.currentInvoiceId;
         long reserve = this.reserveId;
         int hash3 = HashHelper.combine(((hash2 + (int) (invoice ^ invoice >>> 32)) * 31 + (int) (reserve ^ reserve >>> 32)) * 31, 31, this.checkedText);
-        DateTime date = this.changeDate;
+        ZonedDateTime date = this.changeDate;
         // A null changeDate adds 0
         return hash3 + (date == null ? 0 : date.hashCode());
     }
@@ -197,15 +199,15 @@ public final class MergeUiState {
      * reserveId is set only here; copy always carries it over from the source state
      */
     public MergeUiState(List checkedInvoice, List filtered, String keyword, String subTitle, long priceCatId, long discountCatId,
-            String currentProcessNumber, long currentInvoiceId, long reserveId, String checkedText, DateTime changeDate) {
+            String currentProcessNumber, long currentInvoiceId, long reserveId, String checkedText, ZonedDateTime changeDate) {
         // Every reference except changeDate goes through these checks; the lists are stored as
         // given, not copied
-        Su.k_2.f(checkedInvoice, "checkedInvoice");
-        Su.k_2.f(filtered, "filtered");
-        Su.k_2.f(keyword, "keyword");
-        Su.k_2.f(subTitle, "subTitle");
-        Su.k_2.f(currentProcessNumber, "currentProcessNumber");
-        Su.k_2.f(checkedText, "checkedText");
+        Intrinsics.checkNotNullParameter(checkedInvoice, "checkedInvoice");
+        Intrinsics.checkNotNullParameter(filtered, "filtered");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(currentProcessNumber, "currentProcessNumber");
+        Intrinsics.checkNotNullParameter(checkedText, "checkedText");
         this.checkedInvoice = checkedInvoice;
         this.filtered = filtered;
         this.keyword = keyword;

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.data.domain.param
 import com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel
-import navigation.Navigator
+import androidx.navigation.Navigator
 
 /**
  * Dialog showing one expense. The screen is rebuilt from view model state on every emission, and

@@ -1,10 +1,14 @@
 package app.invoice3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is the top bar close action built in ReceiptSectionContent and calls y1(false, false).
  * Any other kind shows the started_processing toast.
  */
-public final class FragmentRetryAction implements Ru.a_2 {
+public final class FragmentRetryAction implements Function0 {
     public final int $kind;
     public final ExpenseDetailFragment owner;
 
@@ -14,17 +18,17 @@ public final class FragmentRetryAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                this.owner.y1(false, false);
-                return Fu.n_2.a;
+                this.owner.dismiss();
+                return Unit.INSTANCE;
             default:
                 ExpenseDetailFragment expenseDetailFragment = this.owner;
-                String message = expenseDetailFragment.M0(R.string.started_processing);
-                Su.k_2.e(message, "getString(...)");
+                String message = expenseDetailFragment.getString(R.string.started_processing);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 expenseDetailFragment.showToast(message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

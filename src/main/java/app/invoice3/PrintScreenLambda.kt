@@ -4,7 +4,7 @@ import app.debug.actions.ScreenFactory
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.m0_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -12,7 +12,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.p_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.a_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.cards.PagedCard
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
 import com.google.android.gms.internal.measurement.e2_2
@@ -25,7 +25,6 @@ import helpers.StringHelper
 import app.canvas.s_2
 import layout.ComposeNodeHelper
 import app.print4.PrintManagementFragment
-import node.ComposeNodeCompanion
 import app.order2.OrderInfo
 import printer.ui.PrinterJobQueueDimen
 import app.reprint2.ReprintDimen
@@ -34,6 +33,7 @@ import state.CardState
 import theme.ThemeColors
 import app.dispatch3.AppUtils
 import app.database.dao.BlissNotFoundScreen
+import androidx.compose.runtime.invalidApplier
 import androidx.paging.LoadState as PagingLoadState
 
 /**
@@ -135,28 +135,25 @@ class PrintScreenLambda(
                         modifier = Modifier,
                         paddingValues = padding
                     )
-                    val fillModifier = m0_2.d(
-                        boxModifier,
-                        1.0f
-                    )
+                    val fillModifier = boxModifier.fillMaxSize(1.0f)
                     // Group keys must stay the same between compositions. Otherwise the runtime
                     // treats the content as a different group and discards its remembered slots.
                     composer.startReplaceableGroup(733328855)
                     val boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                        alignment = a_2.H,
+                        alignment = androidx.compose.ui.Alignment.TopStart,
                         propagateMinConstraints = false,
                         composer = composer
                     )
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val constructor = ComposeNodeCompanion.Constructor
+                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val factory = ComposeNodeHelper.materializerOf(
                         fillModifier
                     )
                     val compositionApplierEnabled = composer.applier
                     if (compositionApplierEnabled !is Applier<*>) {
-                        p_2.J()
+                        invalidApplier()
                         throw null
                     }
                     // The first composition creates the node; later ones reuse the existing node
@@ -167,16 +164,16 @@ class PrintScreenLambda(
                         composer.createNode(constructor)
                     } else composer.useNode()
                     p_2.Z(
-                        ComposeNodeCompanion.SetMeasurePolicy,
+                        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy,
                         composer,
                         boxMeasurePolicy
                     )
                     p_2.Z(
-                        ComposeNodeCompanion.SetResolvedCompositionLocals,
+                        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
                         composer,
                         currentCompositionLocalMap
                     )
-                    val setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash
+                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     val inserting = composer.inserting
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node is not updated again on every recomposition.
@@ -203,10 +200,7 @@ class PrintScreenLambda(
                         // call below closes it. Adding a group in only one branch would unbalance
                         // them.
                         composer.startReplaceableGroup(-1603845871)
-                        val modifier = m0_2.d(
-                            Modifier,
-                            1.0f
-                        )
+                        val modifier = Modifier.fillMaxSize(1.0f)
                         val reprintDimen = ReprintDimen.PHONE
                         val searchState = activity.getReprintJobViewModel()
                         val working = activity.reprintAdapter
@@ -288,10 +282,7 @@ class PrintScreenLambda(
                         // A different key from the reprint branch, so switching state swaps groups
                         // rather than reusing the reprint slots.
                         composer.startReplaceableGroup(-1602662353)
-                        val modifier = m0_2.d(
-                            Modifier,
-                            1.0f
-                        )
+                        val modifier = Modifier.fillMaxSize(1.0f)
                         val viewModel = activity.getPrinterJobQueueViewModel()
                         val jobQueueDimen = PrinterJobQueueDimen.phoneDimens
                         val queueAdapter = activity.queueAdapter
@@ -342,26 +333,23 @@ class PrintScreenLambda(
                         modifier = Modifier,
                         paddingValues = padding
                     )
-                    val fillModifier = m0_2.d(
-                        boxModifier,
-                        1.0f
-                    )
+                    val fillModifier = boxModifier.fillMaxSize(1.0f)
                     composer.startReplaceableGroup(733328855)
                     val boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                        alignment = a_2.H,
+                        alignment = androidx.compose.ui.Alignment.TopStart,
                         propagateMinConstraints = false,
                         composer = composer
                     )
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val constructor = ComposeNodeCompanion.Constructor
+                    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val factory = ComposeNodeHelper.materializerOf(
                         fillModifier
                     )
                     val compositionApplierEnabled = composer.applier
                     if (compositionApplierEnabled !is Applier<*>) {
-                        p_2.J()
+                        invalidApplier()
                         throw null
                     }
                     composer.startReusableNode()
@@ -370,16 +358,16 @@ class PrintScreenLambda(
                         composer.createNode(constructor)
                     } else composer.useNode()
                     p_2.Z(
-                        ComposeNodeCompanion.SetMeasurePolicy,
+                        androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy,
                         composer,
                         boxMeasurePolicy
                     )
                     p_2.Z(
-                        ComposeNodeCompanion.SetResolvedCompositionLocals,
+                        androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
                         composer,
                         currentCompositionLocalMap
                     )
-                    val setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash
+                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     val inserting = composer.inserting
                     if (inserting || composer.rememberedValue() != compositeKeyHash) {
                         StringHelper.updateCompositeKeyHash(
@@ -401,10 +389,7 @@ class PrintScreenLambda(
                     val state2 = viewModel.store.state as IntState
                     if (state2.intValue == 0) {
                         composer.startReplaceableGroup(2042271221)
-                        val modifier = m0_2.d(
-                            Modifier,
-                            1.0f
-                        )
+                        val modifier = Modifier.fillMaxSize(1.0f)
                         // Tablet dimensions here, against phone dimensions for the activity in
                         // selector 2.
                         val reprintDimen = ReprintDimen.TABLET
@@ -483,10 +468,7 @@ class PrintScreenLambda(
                         )
                     } else {
                         composer.startReplaceableGroup(2043344627)
-                        val modifier = m0_2.d(
-                            Modifier,
-                            1.0f
-                        )
+                        val modifier = Modifier.fillMaxSize(1.0f)
                         val viewModel = fragment.getPrinterJobQueueViewModel()
                         val jobQueueDimen = PrinterJobQueueDimen.tabletDimens
                         val queueAdapter = fragment.queueAdapter
@@ -626,10 +608,7 @@ class PrintScreenLambda(
                     TextKt.Text(
                         safeMessage,
                         PaddingKt.padding(
-                            modifier = m0_2.e(
-                                Modifier,
-                                1.0f
-                            ),
+                            modifier = Modifier.fillMaxWidth(1.0f),
                             all = 16f
                         ),
                         ThemeColors.textColor(composer),

@@ -8,21 +8,21 @@ import app.report.model.ProcessChangeInformation;
 import app.report.model.TransactionInformation;
 import app.domain.payment.Receivable;
 import app.bliss.redeem2.CustomerDetailsLambda;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.payment.ui.PaymentReturnLambda;
 import app.report.detail.LazyItemContent;
 import app.returns.ui.LazyItemsBlock;
 import app.expense.ui.SalesListContent;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.WorkUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /**
@@ -40,10 +40,10 @@ public final class ProductListContent implements Function1 {
     public final CostInformation paymentInfo;
     public final Receivable customer;
     public final String title;
-    public final W_2 listState;
-    public final Q_2 lazyState;
+    public final MutableIntState listState;
+    public final MutableState lazyState;
 
-    public ProductListContent(TransactionInformation header, ProcessInfo notice, ProcessChangeInformation totals, OrderInfo discount, List products, Function0 headerAction, List tabs, List sections, CostInformation paymentInfo, Receivable customer, String title, W_2 listState, Q_2 lazyState) {
+    public ProductListContent(TransactionInformation header, ProcessInfo notice, ProcessChangeInformation totals, OrderInfo discount, List products, Function0 headerAction, List tabs, List sections, CostInformation paymentInfo, Receivable customer, String title, MutableIntState listState, MutableState lazyState) {
         this.header = header;
         this.notice = notice;
         this.totals = totals;
@@ -67,22 +67,22 @@ public final class ProductListContent implements Function1 {
         // The header row appears only with a header. The payment-return item below is always
         // added, and it receives the header even when that is null.
         if (header != null) {
-            WorkUtils.item(lazyListScope, null, new ComposableLambda(1022613004, true, new CustomerDetailsLambda(header, this.headerAction, tabs, 27)), 3);
+            WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1022613004, true, new CustomerDetailsLambda(header, this.headerAction, tabs, 27)), 3);
         }
-        Q_2 lazyState = this.lazyState;
+        MutableState lazyState = this.lazyState;
         List list = this.sections;
-        WorkUtils.item(lazyListScope, null, new ComposableLambda(1897007367, true, new PaymentReturnLambda(header, list, this.paymentInfo, this.customer, this.title, tabs, this.listState, lazyState, 7)), 3);
+        WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1897007367, true, new PaymentReturnLambda(header, list, this.paymentInfo, this.customer, this.title, tabs, this.listState, lazyState, 7)), 3);
         // The detail sections are only added while the list is scrolled to its first item.
-        if (this.listState.j() == 0) {
+        if (this.listState.getIntValue() == 0) {
             // Notice, totals and discount are each optional and are skipped when null.
             if (this.notice != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(-1951951622, true, new ComposeContentLambda(29, this.notice)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1951951622, true, new ComposeContentLambda(29, this.notice)), 3);
             }
             if (this.totals != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(-1493036829, true, new LazyItemContent(this.totals, 1)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1493036829, true, new LazyItemContent(this.totals, 1)), 3);
             }
             if (this.discount != null) {
-                WorkUtils.item(lazyListScope, null, new ComposableLambda(2000863106, true, new PrintScreenLambda(0, this.discount)), 3);
+                WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(2000863106, true, new PrintScreenLambda(0, this.discount)), 3);
             }
             // The products title is added even for an empty list; with size 0 only the title
             // shows. products must not be null, because size() is called on it.
@@ -90,10 +90,10 @@ public final class ProductListContent implements Function1 {
             WorkUtils.item(lazyListScope, null, ProductSectionComposables.titleComposable, 3);
             // The row count comes from products.size(), and the same list is passed to both the
             // key block and the row content.
-            lazyListScope.items(products.size(), null, new LazyItemsBlock(28, products), new ComposableLambda(-1091073711, true, new SalesListContent(products, products, 4)));
+            lazyListScope.items(products.size(), null, new LazyItemsBlock(28, products), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesListContent(products, products, 4)));
             // The payment item is added without a null check, so paymentInfo reaches
             // PrintScreenLambda as it is.
-            WorkUtils.item(lazyListScope, null, new ComposableLambda(-192796811, true, new PrintScreenLambda(1, this.paymentInfo)), 3);
+            WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-192796811, true, new PrintScreenLambda(1, this.paymentInfo)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,12 @@ import app.report.model.CostInformation;
 import app.report.model.ProcessChangeInformation;
 import app.report.model.TransactionInformation;
 import app.domain.payment.Receivable;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -68,7 +67,7 @@ public final class ProductListScreen implements Function2 {
         // Only the first flag word is ORed with 1 before p_2.b0. For example, 6 becomes 7 and 7
         // stays 7. The second goes through b0 unchanged, and the third is passed raw. The
         // arguments follow InvoiceContent's parameter order.
-        this.screen.InvoiceContent(this.header, this.discount, this.notice, this.totals, this.products, this.paymentInfo, this.onAction, this.onBack, this.tabs, this.sections, this.customer, this.title, this.content, $composer2, p_2.b0(this.changedFlags | 1), p_2.b0(this.changedFlags2), this.changedFlags3);
+        this.screen.InvoiceContent(this.header, this.discount, this.notice, this.totals, this.products, this.paymentInfo, this.onAction, this.onBack, this.tabs, this.sections, this.customer, this.title, this.content, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.changedFlags3);
         return Unit.INSTANCE;
     }
 }

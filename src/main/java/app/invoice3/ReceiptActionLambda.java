@@ -11,12 +11,11 @@ import app.report6.ReportUiState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.google.common.util.concurrent.l;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair2;
 import kotlin.Unit;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import java.math.BigDecimal;
 
 /**
@@ -27,9 +26,9 @@ public final class ReceiptActionLambda implements Function0 {
     // Selects which action invoke() performs.
     public final int branch;
     public final ReportSalesReceiptFragment screen;
-    public final M0_2 state;
+    public final State state;
 
-    public ReceiptActionLambda(ReportSalesReceiptFragment reportSalesReceiptFragment, M0_2 receiptState, int branch) {
+    public ReceiptActionLambda(ReportSalesReceiptFragment reportSalesReceiptFragment, State receiptState, int branch) {
         this.branch = branch;
         this.screen = reportSalesReceiptFragment;
         this.state = receiptState;
@@ -39,7 +38,7 @@ public final class ReceiptActionLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ReportSalesReceiptFragment reportSalesReceiptFragment = this.screen;
-        M0_2 receiptState = this.state;
+        State receiptState = this.state;
         switch (this.branch) {
             case 0:
                 PrintBroker printBroker = reportSalesReceiptFragment.printBroker;
@@ -66,13 +65,13 @@ public final class ReceiptActionLambda implements Function0 {
                 // Receipts pass id 0, an empty sixth field and true as the last flag.
                 // SalesInvoiceShareAction passes the invoice id, its number and false.
                 ShareArgument shareArgument = new ShareArgument(0L, customerName, receiptNumber, customerPhone, customerEmail, "", totalAmount, true);
-                boolean isStateSaved = reportSalesReceiptFragment.K0().J;
+                boolean isStateSaved = reportSalesReceiptFragment.getChildFragmentManager().J;
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
                 reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("args", shareArgument)));
                 // When K0().J is true no dialog is shown, and the share request is dropped without
                 // any message.
                 if (!isStateSaved) {
-                    l.e0(reportShareFragment, reportSalesReceiptFragment.K0(), "TransactionHistoryShareDialog");
+                    l.e0(reportShareFragment, reportSalesReceiptFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.invoice3;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -10,12 +10,15 @@ import app.lambda2.PrintBroker;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback per step of the receipt flow, selected by $kind and all acting on the same
  * fragment.
  */
-public final class ReceiptCallback implements Ru.k_2 {
+public final class ReceiptCallback implements Function1 {
     public final int $kind;
     public final ReportSalesReceiptFragment owner;
 
@@ -25,15 +28,15 @@ public final class ReceiptCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ReportSalesReceiptFragment reportSalesReceiptFragment = this.owner;
         switch (this.$kind) {
             case 0: {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
-                Su.k_2.f(customerDetailResponse, "response");
-                U_2 childFragmentManager = reportSalesReceiptFragment.H0();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullParameter(customerDetailResponse, "response");
+                FragmentManager childFragmentManager = reportSalesReceiptFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The customer detail is shown in the child fragment manager under the tag "h".
                 DomainUiUtils.showFragment(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 5));
                 return unit;
@@ -41,7 +44,7 @@ public final class ReceiptCallback implements Ru.k_2 {
             case 1: {
                 PrintBroker printBroker = reportSalesReceiptFragment.navigator;
                 // The error goes to the navigator before hideToast runs.
-                Su.k_2.c((Throwable) obj);
+                Intrinsics.checkNotNull((Throwable) obj);
                 printBroker.handleError((Throwable) obj);
                 reportSalesReceiptFragment.hideToast();
                 return unit;
@@ -55,17 +58,17 @@ public final class ReceiptCallback implements Ru.k_2 {
                 return unit;
             case 4: {
                 // The disposable is not kept. Subscribing only triggers showLoading.
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseDialogFragment.showLoading$default(reportSalesReceiptFragment, null, 3);
                 return unit;
             }
             default: {
                 // After a print, hideToast runs first. Then the receipt_printed toast appears and
                 // SALES_RECEIPT_PRINTED is logged.
-                Fu.n_2 result = (Fu.n_2) obj;
+                Unit result = (Unit) obj;
                 reportSalesReceiptFragment.hideToast();
-                String message = reportSalesReceiptFragment.M0(R.string.receipt_printed);
-                Su.k_2.e(message, "getString(...)");
+                String message = reportSalesReceiptFragment.getString(R.string.receipt_printed);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 reportSalesReceiptFragment.showToast(message);
                 AnalyticsEvents.logEvent(reportSalesReceiptFragment.H1(), AnalyticsEvent.SALES_RECEIPT_PRINTED);
                 return unit;

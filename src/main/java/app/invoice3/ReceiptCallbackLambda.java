@@ -14,11 +14,11 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair2;
 import kotlin.Unit;
-import reactive.Flow;
-import disposable.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import observer.Subscription;
 import operator.CustomerSource;
 import operator.FilteredSource;
@@ -51,7 +51,7 @@ public final class ReceiptCallbackLambda implements Function1 {
             case 1:
                 CustomerDetailResponse response = (CustomerDetailResponse) it;
                 FragmentManager childFragmentManager = invoiceReportFragment.getChildFragmentManager();
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h", new ResponseSupplier(response, 6));
+                DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(response, 6));
                 return unit;
             case 2:
                 BaseDialogFragment.showLoading(invoiceReportFragment, null, 3);
@@ -83,11 +83,11 @@ public final class ReceiptCallbackLambda implements Function1 {
                 CompositeDisposable compositeDisposable = invoiceReportFragment.disposables;
                 ReportViewModel reportViewModel = (ReportViewModel) invoiceReportFragment.viewModel.getValue();
                 String invoiceNumber = (String) invoiceReportFragment.invoiceNumber.getValue();
-                CustomerSource customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.s1(), invoiceNumber));
+                CustomerSource customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.requireContext(), invoiceNumber));
                 // Branch 2 shows loading. Branch 4 (success) and branch 5 (error) both hide it, so
                 // keep those pairs matched if the chain changes.
-                Flow filteredSource = new FilteredSource(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
-                Flow publishFlow = filteredSource.flatMap(new ActionRouter(10, new ReceiptCallbackLambda(invoiceReportFragment, 3)));
+                Single filteredSource = new FilteredSource(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
+                Single publishFlow = filteredSource.flatMap(new ActionRouter(10, new ReceiptCallbackLambda(invoiceReportFragment, 3)));
                 Subscription subscription = new Subscription(new ActionRouter(11, new ReceiptCallbackLambda(invoiceReportFragment, 4)), new ActionRouter(12, new ReceiptCallbackLambda(invoiceReportFragment, 5)));
                 publishFlow.subscribe(subscription);
                 // The subscription joins the fragment's disposables so it is released with them

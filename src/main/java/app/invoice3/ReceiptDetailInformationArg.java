@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel9.TypedParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable navigation argument. Both strings are checked when constructed, and paymentId may be
@@ -19,8 +20,8 @@ public final class ReceiptDetailInformationArg implements Parcelable {
      * The constructor takes paymentId first, unlike the field and parcel order.
      */
     public ReceiptDetailInformationArg(long j, String invoiceNumber, String receiptNumber) {
-        Su.k_2.f(invoiceNumber, "invoiceNumber");
-        Su.k_2.f(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         this.invoiceNumber = invoiceNumber;
         this.receiptNumber = receiptNumber;
         this.paymentId = j;
@@ -40,7 +41,7 @@ public final class ReceiptDetailInformationArg implements Parcelable {
             return false;
         }
         ReceiptDetailInformationArg receiptDetailInformationArg = (ReceiptDetailInformationArg) other;
-        return Su.k_2.a(this.invoiceNumber, receiptDetailInformationArg.invoiceNumber) && Su.k_2.a(this.receiptNumber, receiptDetailInformationArg.receiptNumber) && this.paymentId == receiptDetailInformationArg.paymentId;
+        return Intrinsics.areEqual(this.invoiceNumber, receiptDetailInformationArg.invoiceNumber) && Intrinsics.areEqual(this.receiptNumber, receiptDetailInformationArg.receiptNumber) && this.paymentId == receiptDetailInformationArg.paymentId;
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class ReceiptDetailInformationArg implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.invoiceNumber);
         dest.writeString(this.receiptNumber);
         dest.writeLong(this.paymentId);

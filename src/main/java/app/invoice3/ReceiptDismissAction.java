@@ -2,7 +2,7 @@ package app.invoice3;
 
 import app.base.BaseDialogFragment;
 import app.lambda2.PrintBroker;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class ReceiptDismissAction implements Function0 {
                 PrintBroker.openMenu(printBroker, false, false, 7);
                 return Unit.INSTANCE;
             default:
-                this.screen.y1(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
         }
     }

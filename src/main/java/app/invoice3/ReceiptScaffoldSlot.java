@@ -1,13 +1,14 @@
 package app.invoice3;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeColors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable bodies for the invoice screen, nested like ReportScreenSlot. The default branch wraps
@@ -28,31 +29,31 @@ public final class ReceiptScaffoldSlot implements Function2 {
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) p1;
-                // Skipped only when the low two bits of p2 equal 2 and composer.I() is true;
+                // Skipped only when the low two bits of p2 equal 2 and composer.getSkipping() is true;
                 // otherwise the body is drawn. The other branches use the same test.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.I()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     this.screen.InvoiceScreen(0, composer);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Composer $composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !$composer.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) $composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda($composer, -633334358, new ReceiptScaffoldSlot(this.screen, 0)), $composer, 1572864, 59);
+                if ((((Number) p2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -633334358, true, new ReceiptScaffoldSlot(this.screen, 0)), $composer, 1572864, 59);
                     break;
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Composer $composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !$composer2.I()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda($composer2, 1728450662, new ReceiptScaffoldSlot(this.screen, 1)), $composer2, 3072, 7);
+                if ((((Number) p2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda($composer2, 1728450662, true, new ReceiptScaffoldSlot(this.screen, 1)), $composer2, 3072, 7);
                     break;
                 } else {
-                    $composer2.W();
+                    $composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,13 +1,15 @@
 package app.invoice3;
 
 import app.compose.dialog.ActionRunner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportEventState {
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final Throwable throwable;
     public final boolean isLoading;
 
-    public ReportEventState(boolean z, Throwable th, Ru.a_2 function0) {
+    public ReportEventState(boolean z, Throwable th, Function0 function0) {
         this.isLoading = z;
         this.throwable = th;
         this.onErrorRetry = function0;
@@ -26,7 +28,7 @@ public final class ReportEventState {
             th = reportEventState.throwable;
         }
         Throwable th2 = th;
-        Ru.a_2 retry = actionRunner;
+        Function0 retry = actionRunner;
         if ((i & 4) != 0) {
             retry = reportEventState.onErrorRetry;
         }
@@ -43,7 +45,7 @@ public final class ReportEventState {
             return false;
         }
         ReportEventState reportEventState = (ReportEventState) obj;
-        return this.isLoading == reportEventState.isLoading && Su.k_2.a(this.throwable, reportEventState.throwable) && Su.k_2.a(this.onErrorRetry, reportEventState.onErrorRetry);
+        return this.isLoading == reportEventState.isLoading && Intrinsics.areEqual(this.throwable, reportEventState.throwable) && Intrinsics.areEqual(this.onErrorRetry, reportEventState.onErrorRetry);
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ReportEventState {
         int i = (this.isLoading ? 1231 : 1237) * 31;
         Throwable th = this.throwable;
         int hashCode = (i + (th == null ? 0 : th.hashCode())) * 31;
-        Ru.a_2 function0 = this.onErrorRetry;
+        Function0 function0 = this.onErrorRetry;
         return hashCode + (function0 != null ? function0.hashCode() : 0);
     }
 

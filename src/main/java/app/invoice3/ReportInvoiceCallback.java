@@ -1,16 +1,20 @@
 package app.invoice3;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.domain.model.report.response.CancelledProductItemResponse;
 
 import app.debug.actions.ScreenFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Kind 0 reports a failure through showError. Any other kind opens the sales invoice report for
  * the cancelled product row passed in.
  */
-public final class ReportInvoiceCallback implements Ru.k_2 {
+public final class ReportInvoiceCallback implements Function1 {
     public final int $kind;
     public final OutletCancelledProductDetailFragment owner;
 
@@ -20,27 +24,27 @@ public final class ReportInvoiceCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         OutletCancelledProductDetailFragment outletCancelledProductDetailFragment = this.owner;
         switch (this.$kind) {
             case 0: {
                 Throwable it = (Throwable) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 outletCancelledProductDetailFragment.showError(it, new ScreenFactory(12, false));
                 return unit;
             }
             default: {
                 CancelledProductItemResponse it2 = (CancelledProductItemResponse) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 String invoiceNumber = it2.getSalesInvoiceNumber();
                 long salesInvoiceId = it2.getSalesInvoiceId();
-                Su.k_2.f(invoiceNumber, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                 InvoiceReportFragment invoiceReportFragment = new InvoiceReportFragment();
                 // The arguments are keyed invoiceNumber and invoiceId, with the id boxed as Long.
-                invoiceReportFragment.v1(ck.z_2.B(new Fu.f("invoiceNumber", invoiceNumber), new Fu.f("invoiceId", Long.valueOf(salesInvoiceId))));
-                U_2 childFragmentManager = outletCancelledProductDetailFragment.H0();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                invoiceReportFragment.setArguments(ck.z_2.B(new Pair("invoiceNumber", invoiceNumber), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
+                FragmentManager childFragmentManager = outletCancelledProductDetailFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes into this fragment's child fragment manager under the tag
                 // ReportSalesInvoiceDetailDialog, so it lives within this fragment.
                 com.google.common.util.concurrent.l.e0(invoiceReportFragment, childFragmentManager, "ReportSalesInvoiceDetailDialog");

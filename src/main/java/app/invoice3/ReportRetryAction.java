@@ -1,12 +1,14 @@
 package app.invoice3;
 
 import app.base.BaseDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls showLoading with default arguments, kind 1 calls hideToast, and any other kind
  * calls y1(false, false) on the fragment.
  */
-public final class ReportRetryAction implements Ru.a_2 {
+public final class ReportRetryAction implements Function0 {
     public final int $kind;
     public final ReportSalesReceiptFragment owner;
 
@@ -16,17 +18,17 @@ public final class ReportRetryAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0:
                 BaseDialogFragment.showLoading$default(this.owner, null, 3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.hideToast();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                this.owner.y1(false, false);
-                return Fu.n_2.a;
+                this.owner.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

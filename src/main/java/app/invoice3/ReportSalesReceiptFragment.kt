@@ -27,7 +27,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
-import navigation.Navigator
+import androidx.navigation.Navigator
 import palette.labelColor
 import palette.valueColor
 import spacing.HorizontalSpacer

@@ -4,21 +4,22 @@ import app.debug.actions.ScreenFactory;
 import app.report6.ReportUiState;
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeColors;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable bodies for the sales receipt screen, chosen by branch and nested: the default branch
@@ -40,79 +41,79 @@ public final class ReportScreenSlot implements Function2 {
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) p1;
-                // Nothing is drawn only when the low two bits of p2 equal 2 and composer.I()
+                // Nothing is drawn only when the low two bits of p2 equal 2 and composer.getSkipping()
                 // returns true; then just W() runs. For example, p2 = 6 with I() true skips, and
                 // p2 = 7 renders. Every branch in this class follows the same rule.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.buttonSize);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize);
                     ReportSalesReceiptFragment reportSalesReceiptFragment = this.screen;
                     String title = reportSalesReceiptFragment.getString(2131954565);
                     long background = ThemeColors.backgroundColor(composer);
                     // The top-bar callback is stored in the composer. It is rebuilt only when the
                     // fragment instance changes or nothing has been stored yet, so recompositions
                     // hand ScreenTopBar the same BooleanState object.
-                    composer.c0(2142146318);
-                    boolean changed = composer.i(reportSalesReceiptFragment);
-                    Object cached = composer.R();
-                    if (changed || cached == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(2142146318);
+                    boolean changed = composer.changedInstance(reportSalesReceiptFragment);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new BooleanState(reportSalesReceiptFragment, 2);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PosUtils.ScreenTopBar(modifier, title, null, background, 0L, 0L, (Function0) cached, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, 0L, false, null, false, null, composer, 0, 0, 524212);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer2.I()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ReportSalesReceiptFragment reportSalesReceiptFragment2 = this.screen;
                     // The view model's UI state is read through receiptState here, and the same
                     // object is handed to the scaffold content below, so both read one state.
-                    M0_2 receiptState = p_2.x(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).getUiState(), composer2);
+                    State receiptState = SnapshotStateKt.collectAsState(((ReportSalesReceiptViewModel) reportSalesReceiptFragment2.viewModel.getValue()).getUiState(), null, composer2, 8, 1);
                     // This check runs during composition, so handleThrowable is called on every
                     // recomposition that still sees hasError set.
                     if (((ReportUiState) receiptState.getValue()).hasError) {
                         reportSalesReceiptFragment2.handleThrowable(((ReportUiState) receiptState.getValue()).error, new ScreenFactory(12, false));
                     }
                     String receiptNumber = ((ReceiptDetailInformationArg) reportSalesReceiptFragment2.args.getValue()).receiptNumber;
-                    composer2.c0(876501309);
-                    boolean changed2 = composer2.i(reportSalesReceiptFragment2);
-                    Object cached2 = composer2.R();
+                    composer2.startReplaceableGroup(876501309);
+                    boolean changed2 = composer2.changedInstance(reportSalesReceiptFragment2);
+                    Object cached2 = composer2.rememberedValue();
                     // Cached per fragment, like the top-bar callback, so the collector passed on
                     // is not recreated on each recomposition.
-                    if (changed2 || cached2 == androidx.compose.runtime.j_2.a) {
+                    if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached2 = new ReportSalesReceiptCollector(reportSalesReceiptFragment2, null);
-                        composer2.n0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
-                    composer2.t(false);
-                    p_2.e((Function2) cached2, composer2, receiptNumber);
+                    composer2.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(receiptNumber, (Function2) cached2, composer2, 0);
                     // The top bar reuses this class with branch 0 and the same fragment. The body
                     // is ReceiptScaffoldContent branch 1, given receiptState.
-                    i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer2, -580803955, new ReportScreenSlot(reportSalesReceiptFragment2, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.backgroundColor(composer2), 0L, ComposableLambdas.rememberComposableLambda(composer2, 380693574, new ReceiptScaffoldContent(reportSalesReceiptFragment2, 1, receiptState)), composer2, 384, 12582912, 98299);
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer2, -580803955, true, new ReportScreenSlot(reportSalesReceiptFragment2, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.backgroundColor(composer2), 0L, ComposableLambdaKt.composableLambda(composer2, 380693574, true, new ReceiptScaffoldContent(reportSalesReceiptFragment2, 1, receiptState)), composer2, 384, 12582912, 98299);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer3.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer3.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, 308876040, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, 308876040, true, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
                     break;
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer4 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer4.I()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer4, -1136602172, new ReportScreenSlot(this.screen, 2)), composer4, 3072, 7);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, -1136602172, true, new ReportScreenSlot(this.screen, 2)), composer4, 3072, 7);
                     break;
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

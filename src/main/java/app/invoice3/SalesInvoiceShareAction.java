@@ -6,7 +6,7 @@ import app.report.share.ShareArgument;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.google.common.util.concurrent.l;
 import app.entity.SalesInvoiceEntity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.printer.ui.CustomerSection;
@@ -52,7 +52,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
                 reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("args", shareArgument)));
                 // Unlike the receipt share, the dialog is shown without first checking K0().J.
-                l.e0(reportShareFragment, invoiceReportFragment.K0(), "TransactionHistoryShareDialog");
+                l.e0(reportShareFragment, invoiceReportFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 return unit;
             default:
                 // Uses the customer id stored on the invoice, not the snapshot's phone or email.

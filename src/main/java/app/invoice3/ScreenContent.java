@@ -1,21 +1,17 @@
 package app.invoice3;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.report6.ReportUiState;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
 import app.compose.ComposeOutlines;
@@ -46,15 +42,26 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 /**
  * One three-argument lambda type serves four composable bodies. The variant field picks the branch
  * in l and decides how content and owner are cast, so a variant paired with the wrong kinds of
  * objects fails there with a ClassCastException.
  */
-public final class ScreenContent implements Ru.o {
+public final class ScreenContent implements Function3 {
    // Selects which composable body this lambda renders.
    public final int variant;
    // Observed state in variants 0-2, button text in the default variant.
@@ -63,180 +70,180 @@ public final class ScreenContent implements Ru.o {
    public final Object owner;
 
    /**
-    * This constructor always selects variant 2. Case 2 casts content to M0_2 and owner to
-    * InvoiceReportFragment, so the Q_2 passed here must also be an M0_2 or rendering throws.
+    * This constructor always selects variant 2. Case 2 casts content to State and owner to
+    * InvoiceReportFragment, so the MutableState passed here must also be an State or rendering throws.
     */
-   public ScreenContent(Q_2 state, InvoiceReportFragment fragment) {
+   public ScreenContent(MutableState state, InvoiceReportFragment fragment) {
       variant = 2;
       content = state;
       owner = fragment;
    }
 
    @Override
-   public final Object l(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (variant) {
          case 0: {
-            b0_2 scope = (b0_2) arg1;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+            PaddingValues scope = (PaddingValues) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            Su.k_2.f(scope, "it");
+            Intrinsics.checkNotNullParameter(scope, "it");
             // The low bits of changed are filled in only when (changed & 6) is 0: 4 if
-            // composer.g(scope) is true, otherwise 2. For example, changed 0 with g false gives 2,
+            // composer.changed(scope) is true, otherwise 2. For example, changed 0 with g false gives 2,
             // and 2 & 0x13 is 2, not 18, so the body runs. Changed 18 keeps its bits, 18 & 0x13 is
-            // 18, and the body is skipped whenever composer.I() is also true.
-            if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-               composer.W();
+            // 18, and the body is skipped whenever composer.getSkipping() is also true.
+            if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.c0(-483455358);
-               androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-               androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-               androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-               I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, startAlignment, composer);
-               composer.c0(-1323940314);
-               int keyHash = composer.P;
-               d0_2 localMap = composer.p();
-               w0.j_2.w.getClass();
-               w0.n_2 nodeFactory = w0.i_2.b;
-               Y.c_2 materializer = X_2.k(modifierRoot);
-               // validApplier is computed once and reused by every nested layout below. If p_2.J()
+               composer.startReplaceableGroup(-483455358);
+               androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+               androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.modifierMaterializerOf(modifierRoot);
+               // validApplier is computed once and reused by every nested layout below. If ComposablesKt.invalidApplier()
                // ever returns, throw null raises a NullPointerException, so no node is built with
                // an applier that is not a c_2.
-               boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+               boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               w0.h_2 setMeasurePolicy = w0.i_2.f;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-               w0.h_2 setLocalMap = w0.i_2.e;
+               kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-               w0.h_2 setKeyHash = w0.i_2.i;
-               if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 fullWidth = m0_2.e(modifierRoot, 1.0F);
+               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                float horizontalPadding = 24;
-               androidx.compose.ui.m_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, horizontalPadding, horizontalPadding);
-               androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.g;
-               composer.c0(693286680);
-               androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-               I_2 buttonRowPolicy = i0_2.a(centerArrangement, topAlignment, composer);
-               composer.c0(-1323940314);
-               int buttonRowKeyHash = composer.P;
-               d0_2 buttonRowLocalMap = composer.p();
-               Y.c_2 buttonRowMaterializer = X_2.k(buttonRowModifier);
+               androidx.compose.ui.Modifier buttonRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, horizontalPadding, horizontalPadding);
+               androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+               composer.startReplaceableGroup(693286680);
+               androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+               MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int buttonRowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 buttonRowMaterializer = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, buttonRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, buttonRowLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), buttonRowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, buttonRowMaterializer, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 printButtonModifier = m0_2.g(ComposeHelpers.testTag(m0_2.e(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
+               ComposeOutlines.materializeNode(0, buttonRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier printButtonModifier = ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
                String printLabel = Bq.a_2.I(2131954619, composer);
-               composer.c0(-2145813923);
-               androidx.fragment.app.z_2 fragment = (InvoiceFragment) owner;
-               boolean fragmentChanged = composer.i(fragment);
-               M0_2 expenseState = (M0_2) content;
-               boolean printInvalid = fragmentChanged | composer.g(expenseState);
-               Object printAction = composer.R();
-               M_2 empty = androidx.compose.runtime.j_2.a;
+               composer.startReplaceableGroup(-2145813923);
+               androidx.fragment.app.Fragment fragment = (InvoiceFragment) owner;
+               boolean fragmentChanged = composer.changedInstance(fragment);
+               State expenseState = (State) content;
+               boolean printInvalid = fragmentChanged | composer.changed(expenseState);
+               Object printAction = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The print handler is rebuilt only when the fragment or the expense state changed,
                // or when the value read back is the empty marker. Otherwise the earlier
                // CaseRunnable is reused, so it always captures the current fragment and state.
                if (printInvalid || printAction == empty) {
                   printAction = new CaseRunnable(fragment, 22, expenseState);
-                  composer.n0(printAction);
+                  composer.updateRememberedValue(printAction);
                }
 
-               Ru.a_2 onPrint = (Ru.a_2) printAction;
-               composer.t(false);
+               Function0 onPrint = (Function0) printAction;
+               composer.endReplaceableGroup();
                ReceivableUi.ActionButton(0, 0, onPrint, composer, printButtonModifier, printLabel);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-               Dividers.Divider(0.0F, 0, 5, AppColors.dividerColor(androidx.compose.material.m_2.D(composer), composer), composer, null);
-               androidx.compose.ui.m_2 infoModifier = androidx.compose.foundation.layout.b_2.w(m0_2.e(modifierRoot, 1.0F), horizontalPadding, horizontalPadding);
-               composer.c0(-483455358);
-               I_2 infoPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, startAlignment, composer);
-               composer.c0(-1323940314);
-               int infoKeyHash = composer.P;
-               d0_2 infoLocalMap = composer.p();
-               Y.c_2 infoMaterializer = X_2.k(infoModifier);
+               Dividers.Divider(0.0F, 0, 5, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, null);
+               androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierRoot, 1.0F), horizontalPadding, horizontalPadding);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int infoKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 infoMaterializer = LayoutKt.modifierMaterializerOf(infoModifier);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, infoLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), infoKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, infoMaterializer, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 sectionTitleModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.z(modifierRoot, 0.0F, 0.0F,
-                     0.0F, 18, 7), "expenseInfoSectionTitle");
-               String sectionTitle = fragment.M0(2131954592);
-               Su.k_2.e(sectionTitle, "getString(...)");
-               B_2 titleStyle = TextStyles.titleSmall;
-               o3_2.b(sectionTitle, sectionTitleModifier, AppColors.titleColor(androidx.compose.material.m_2.D(composer), composer), 0L, null, null, null, 0L,
+               ComposeOutlines.materializeNode(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier sectionTitleModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, 0.0F,
+                     0.0F, 18, 7, null), "expenseInfoSectionTitle");
+               String sectionTitle = fragment.getString(2131954592);
+               Intrinsics.checkNotNullExpressionValue(sectionTitle, "getString(...)");
+               TextStyle titleStyle = TextStyles.titleSmall;
+               TextKt.Text(sectionTitle, sectionTitleModifier, AppColors.titleColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-               composer.c0(693286680);
-               androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-               I_2 firstRowPolicy = i0_2.a(startArrangement, topAlignment, composer);
-               composer.c0(-1323940314);
-               int firstRowKeyHash = composer.P;
-               d0_2 firstRowLocalMap = composer.p();
-               Y.c_2 firstRowMaterializer = X_2.k(modifierRoot);
+               composer.startReplaceableGroup(693286680);
+               androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+               MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int firstRowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 firstRowMaterializer = LayoutKt.modifierMaterializerOf(modifierRoot);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, firstRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, firstRowLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), firstRowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, firstRowMaterializer, new s0_2(composer), composer, 2058660585);
+               ComposeOutlines.materializeNode(0, firstRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                float fieldWidth = 251;
-               androidx.compose.ui.m_2 numberModifier = m0_2.r(modifierRoot, fieldWidth);
+               androidx.compose.ui.Modifier numberModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String numberLabel = Bq.a_2.I(2131953044, composer);
                // Each field reads expenseState again rather than sharing one entry. A null entry
                // or a null property shows an empty string, so a missing expense renders blank
@@ -249,9 +256,9 @@ public final class ScreenContent implements Ru.o {
                }
 
                CustomerSection.InfoField(numberModifier, numberLabel, null, "expenseNumberTitle", "expenseNumberDes", expenseNumber,
-                     sx.e.X(com.google.common.util.concurrent.m_2.P(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.P(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
-               androidx.compose.ui.m_2 madeByModifier = m0_2.r(modifierRoot, fieldWidth);
+               androidx.compose.ui.Modifier madeByModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String madeByLabel = Bq.a_2.I(2131952422, composer);
                ExpenseDetailEntry madeByEntry = (ExpenseDetailEntry) expenseState.getValue();
                String expenseEmployeeName;
@@ -260,41 +267,41 @@ public final class ScreenContent implements Ru.o {
                }
 
                CustomerSection.InfoField(madeByModifier, madeByLabel, null, "expenseMadeByTitle", "expenseMadeByDes", expenseEmployeeName,
-                     sx.e.X(com.google.common.util.concurrent.m_2.L(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.L(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                float rowTopPadding = 20;
-               androidx.compose.ui.m_2 secondRowModifier = androidx.compose.foundation.layout.b_2.z(modifierRoot, 0.0F, rowTopPadding, 0.0F, 0.0F,
-                     13);
-               composer.c0(693286680);
-               I_2 secondRowPolicy = i0_2.a(startArrangement, topAlignment, composer);
-               composer.c0(-1323940314);
-               int secondRowKeyHash = composer.P;
-               d0_2 secondRowLocalMap = composer.p();
-               Y.c_2 secondRowMaterializer = X_2.k(secondRowModifier);
+               androidx.compose.ui.Modifier secondRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F, 0.0F,
+                     13, null);
+               composer.startReplaceableGroup(693286680);
+               MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int secondRowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 secondRowMaterializer = LayoutKt.modifierMaterializerOf(secondRowModifier);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, secondRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, secondRowLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), secondRowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, secondRowMaterializer, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 dateModifier = m0_2.r(modifierRoot, fieldWidth);
+               ComposeOutlines.materializeNode(0, secondRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier dateModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String dateLabel = Bq.a_2.I(2131953040, composer);
                ExpenseDetailEntry dateEntry = (ExpenseDetailEntry) expenseState.getValue();
-               tx.t_2 expenseTime;
+               org.threeten.bp.ZonedDateTime expenseTime;
                String dateText;
                // The date is blank in three cases: the entry is null, its time is null, or
                // DateTimeHelpers.format returns null.
@@ -304,7 +311,7 @@ public final class ScreenContent implements Ru.o {
                }
 
                CustomerSection.InfoField(dateModifier, dateLabel, null, "expenseDateTitle", "expenseDateDes", dateText,
-                     sx.e.X(com.google.common.util.concurrent.m_2.K(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.K(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                String categoryLabel = Bq.a_2.I(2131953038, composer);
                ExpenseDetailEntry categoryEntry = (ExpenseDetailEntry) expenseState.getValue();
@@ -318,37 +325,37 @@ public final class ScreenContent implements Ru.o {
                }
 
                CustomerSection.InfoField(null, categoryLabel, null, "expenseCategoryTitle", "expenseCategoryDes", categoryName,
-                     sx.e.X(com.google.common.util.concurrent.m_2.J(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.J(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 0, false, false, null, false, false, null, null, composer, 27648, 0, 32645);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-               androidx.compose.ui.m_2 thirdRowModifier = androidx.compose.foundation.layout.b_2.z(modifierRoot, 0.0F, rowTopPadding, 0.0F,
-                     0.0F, 13);
-               composer.c0(693286680);
-               I_2 thirdRowPolicy = i0_2.a(startArrangement, topAlignment, composer);
-               composer.c0(-1323940314);
-               int thirdRowKeyHash = composer.P;
-               d0_2 thirdRowLocalMap = composer.p();
-               Y.c_2 thirdRowMaterializer = X_2.k(thirdRowModifier);
+               androidx.compose.ui.Modifier thirdRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, rowTopPadding, 0.0F,
+                     0.0F, 13, null);
+               composer.startReplaceableGroup(693286680);
+               MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int thirdRowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 thirdRowMaterializer = LayoutKt.modifierMaterializerOf(thirdRowModifier);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, thirdRowPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, thirdRowLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), thirdRowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, thirdRowMaterializer, new s0_2(composer), composer, 2058660585);
-               androidx.compose.ui.m_2 amountModifier = m0_2.r(modifierRoot, fieldWidth);
+               ComposeOutlines.materializeNode(0, thirdRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               androidx.compose.ui.Modifier amountModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String amountLabel = Bq.a_2.I(2131953036, composer);
                com.google.android.gms.measurement.internal.y_2 currencyFormatter = CurrencyFormatter.formatter;
                ExpenseDetailEntry amountEntry = (ExpenseDetailEntry) expenseState.getValue();
@@ -357,161 +364,161 @@ public final class ScreenContent implements Ru.o {
                // 1.25 and -1.259 becomes -1.25, never rounding up.
                CustomerSection.InfoField(amountModifier, amountLabel, null, "expenseAmountTitle", "expenseAmountDes",
                      currencyFormatter.l(amountEntry != null ? amountEntry.getExpenseAmount() : null, RoundingMode.DOWN),
-                     sx.e.X(com.google.common.util.concurrent.m_2.M(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.M(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
-               androidx.compose.ui.m_2 noteModifier = m0_2.r(modifierRoot, fieldWidth);
+               androidx.compose.ui.Modifier noteModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
                String noteLabel = Bq.a_2.I(2131953709, composer);
                ExpenseDetailEntry noteEntry = (ExpenseDetailEntry) expenseState.getValue();
                String note = noteEntry != null ? noteEntry.getNote() : null;
                // The note fallback has no keys, so it is created once, when the empty marker is
                // read, and reused for as long as that value stays in place.
-               composer.c0(1937231666);
-               Object noteFallbackSlot = composer.R();
+               composer.startReplaceableGroup(1937231666);
+               Object noteFallbackSlot = composer.rememberedValue();
                if (noteFallbackSlot == empty) {
                   noteFallbackSlot = new ScreenFactory(17, false);
-                  composer.n0(noteFallbackSlot);
+                  composer.updateRememberedValue(noteFallbackSlot);
                }
 
-               Ru.a_2 noteFallback = (Ru.a_2) noteFallbackSlot;
-               composer.t(false);
+               Function0 noteFallback = (Function0) noteFallbackSlot;
+               composer.endReplaceableGroup();
                CustomerSection.InfoField(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
-                     sx.e.X(com.google.common.util.concurrent.m_2.N(androidx.compose.material.m_2.D(composer), composer),
+                     sx.e.X(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                float dividerPadding = 16;
-               androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(modifierRoot, 0.0F, dividerPadding, 0.0F, dividerPadding,
-                     5);
-               Dividers.Divider(0.0F, 6, 4, AppColors.dividerColor(androidx.compose.material.m_2.D(composer), composer), composer, dividerModifier);
+               androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, dividerPadding, 0.0F, dividerPadding,
+                     5, null);
+               Dividers.Divider(0.0F, 6, 4, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, dividerModifier);
                ExpenseDetailEntry sectionEntry = (ExpenseDetailEntry) expenseState.getValue();
                // This callback is keyed only on the fragment. Changes to the expense entry do not
                // rebuild it, because the entry is passed to ExpenseEntrySection on its own.
-               composer.c0(-2145606463);
-               boolean sectionFragmentChanged = composer.i(fragment);
-               Object sectionAction = composer.R();
+               composer.startReplaceableGroup(-2145606463);
+               boolean sectionFragmentChanged = composer.changedInstance(fragment);
+               Object sectionAction = composer.rememberedValue();
                if (sectionFragmentChanged || sectionAction == empty) {
                   sectionAction = new CallbackDispatcher(10, fragment);
-                  composer.n0(sectionAction);
+                  composer.updateRememberedValue(sectionAction);
                }
 
-               Ru.n_2 onSectionAction = (Ru.n_2) sectionAction;
-               composer.t(false);
+               Function2 onSectionAction = (Function2) sectionAction;
+               composer.endReplaceableGroup();
                ReceivableUi.ExpenseEntrySection(sectionEntry, onSectionAction, composer, 0);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                scope.a();
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            b0_2 paddingValues = (b0_2) arg1;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+            PaddingValues paddingValues = (PaddingValues) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            Su.k_2.f(paddingValues, "paddingValues");
-            if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-               androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierRoot, paddingValues);
-               composer.c0(-483455358);
-               androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-               androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-               I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, startAlignment, composer);
-               composer.c0(-1323940314);
-               int keyHash = composer.P;
-               d0_2 localMap = composer.p();
-               w0.j_2.w.getClass();
-               w0.n_2 nodeFactory = w0.i_2.b;
-               Y.c_2 materializer = X_2.k(paddedModifier);
-               boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+               androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, paddingValues);
+               composer.startReplaceableGroup(-483455358);
+               androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+               androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+               boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               w0.h_2 setMeasurePolicy = w0.i_2.f;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-               w0.h_2 setLocalMap = w0.i_2.e;
+               kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-               w0.h_2 setKeyHash = w0.i_2.i;
-               if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
-               composer.c0(-2127741636);
-               // In variant 1, owner must be a ReportSalesReceiptFragment and content an M0_2
+               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+               composer.startReplaceableGroup(-2127741636);
+               // In variant 1, owner must be a ReportSalesReceiptFragment and content an State
                // holding a ReportUiState.
                ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) owner;
-               boolean fragmentChanged = composer.i(fragment);
-               M0_2 reportState = (M0_2) content;
-               boolean firstInvalid = fragmentChanged | composer.g(reportState);
-               Object firstAction = composer.R();
-               M_2 empty = androidx.compose.runtime.j_2.a;
+               boolean fragmentChanged = composer.changedInstance(fragment);
+               State reportState = (State) content;
+               boolean firstInvalid = fragmentChanged | composer.changed(reportState);
+               Object firstAction = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The two action lambdas differ only in the final flag, 0 and 1. Both are rebuilt
                // when the fragment or the report state changes.
                if (firstInvalid || firstAction == empty) {
                   firstAction = new ReceiptActionLambda(fragment, reportState, 0);
-                  composer.n0(firstAction);
+                  composer.updateRememberedValue(firstAction);
                }
 
-               Ru.a_2 onFirstAction = (Ru.a_2) firstAction;
-               composer.t(false);
+               Function0 onFirstAction = (Function0) firstAction;
+               composer.endReplaceableGroup();
                CaseRunnable firstClick = ComposeHelpers.rememberClickHandler(0L, onFirstAction, composer, 0, 1);
-               composer.c0(-2127693409);
-               boolean secondInvalid = composer.g(reportState) | composer.i(fragment);
-               Object secondAction = composer.R();
+               composer.startReplaceableGroup(-2127693409);
+               boolean secondInvalid = composer.changed(reportState) | composer.changedInstance(fragment);
+               Object secondAction = composer.rememberedValue();
                if (secondInvalid || secondAction == empty) {
                   secondAction = new ReceiptActionLambda(fragment, reportState, 1);
-                  composer.n0(secondAction);
+                  composer.updateRememberedValue(secondAction);
                }
 
-               Ru.a_2 onSecondAction = (Ru.a_2) secondAction;
-               composer.t(false);
+               Function0 onSecondAction = (Function0) secondAction;
+               composer.endReplaceableGroup();
                // The handler built from onSecondAction goes in the argument slot before
                // firstClick. Keep this pairing if the handlers are reordered, or each one will be
                // attached to the other action.
                UiHelpers.ReceiptActions(0, 12, ComposeHelpers.rememberClickHandler(0L, onSecondAction, composer, 0, 1), firstClick, composer, null, null);
-               androidx.compose.ui.m_2 scrollModifier = androidx.compose.foundation.m_2.v(modifierRoot,
-                     androidx.compose.foundation.m_2.t(1, composer), 14);
-               composer.c0(-483455358);
-               I_2 scrollPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, startAlignment, composer);
-               composer.c0(-1323940314);
-               int scrollKeyHash = composer.P;
-               d0_2 scrollLocalMap = composer.p();
-               Y.c_2 scrollMaterializer = X_2.k(scrollModifier);
+               androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(modifierRoot,
+                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int scrollKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
                if (!validApplier) {
-                  androidx.compose.runtime.p_2.J();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, scrollPolicy);
                androidx.compose.runtime.p_2.Z(setLocalMap, composer, scrollLocalMap);
-               if (composer.O || !Su.k_2.a(composer.R(), scrollKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, scrollMaterializer, new s0_2(composer), composer, 2058660585);
+               ComposeOutlines.materializeNode(0, scrollMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                // When receiptDetail is null, the scroll column stays empty while the action row
                // above it is still drawn.
                DetailReceiptInformationDomain receipt = ((ReportUiState) reportState.getValue()).receiptDetail;
-               composer.c0(-1018067267);
+               composer.startReplaceableGroup(-1018067267);
                if (receipt != null) {
                   String receiptNumber = receipt.getReceiptNumber();
-                  tx.t_2 receiptDate = receipt.getReceiptDateAt();
+                  org.threeten.bp.ZonedDateTime receiptDate = receipt.getReceiptDateAt();
                   BigDecimal totalAmount = receipt.getTotalAmount();
                   BigDecimal paymentBack = receipt.getPaymentBack();
                   String paymentMethod;
@@ -519,40 +526,40 @@ public final class ScreenContent implements Ru.o {
                   // whatever its name. The "Piutang" name maps to a string resource, and any other
                   // name is shown as it stands, which may be null.
                   if (receipt.getPaymentMethodId() == 1L) {
-                     composer.c0(-569488421);
+                     composer.startReplaceableGroup(-569488421);
                      paymentMethod = Bq.a_2.I(StringIds.cash_payment, composer);
-                     composer.t(false);
-                  } else if (Su.k_2.a(receipt.getPaymentMethodName(), "Piutang")) {
+                     composer.endReplaceableGroup();
+                  } else if (Intrinsics.areEqual(receipt.getPaymentMethodName(), "Piutang")) {
                      paymentMethod = StringBuilderHelper.groupedString(composer, -569480455, 2131952601, composer, false);
                   } else {
-                     composer.c0(-569473841);
-                     composer.t(false);
+                     composer.startReplaceableGroup(-569473841);
+                     composer.endReplaceableGroup();
                      paymentMethod = receipt.getPaymentMethodName();
                   }
 
                   String employeeName = receipt.getEmployeeName();
-                  composer.c0(-569470331);
+                  composer.startReplaceableGroup(-569470331);
                   // The employee and note fallbacks are created only when the empty marker is
                   // read, so each keeps its first ScreenFactory instance.
-                  Object employeeFallbackSlot = composer.R();
+                  Object employeeFallbackSlot = composer.rememberedValue();
                   if (employeeFallbackSlot == empty) {
                      employeeFallbackSlot = new ScreenFactory(17, false);
-                     composer.n0(employeeFallbackSlot);
+                     composer.updateRememberedValue(employeeFallbackSlot);
                   }
 
-                  Ru.a_2 employeeFallback = (Ru.a_2) employeeFallbackSlot;
-                  composer.t(false);
+                  Function0 employeeFallback = (Function0) employeeFallbackSlot;
+                  composer.endReplaceableGroup();
                   String employeeText = ReceiptComponents.orDefault(employeeName, employeeFallback);
                   String receiptNote = receipt.getNote();
-                  composer.c0(-569467611);
-                  Object noteFallbackSlot = composer.R();
+                  composer.startReplaceableGroup(-569467611);
+                  Object noteFallbackSlot = composer.rememberedValue();
                   if (noteFallbackSlot == empty) {
                      noteFallbackSlot = new ScreenFactory(17, false);
-                     composer.n0(noteFallbackSlot);
+                     composer.updateRememberedValue(noteFallbackSlot);
                   }
 
-                  Ru.a_2 noteFallback = (Ru.a_2) noteFallbackSlot;
-                  composer.t(false);
+                  Function0 noteFallback = (Function0) noteFallbackSlot;
+                  composer.endReplaceableGroup();
                   String noteText = ReceiptComponents.orDefault(receiptNote, noteFallback);
                   TitanDimen headerSize = TitanDimen.MEDIUM;
                   ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
@@ -561,16 +568,16 @@ public final class ScreenContent implements Ru.o {
                   SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
                   // Unlike the literal tags elsewhere, this test tag comes from a string resource
                   // through the fragment.
-                  androidx.compose.ui.m_2 invoiceTitleModifier = ComposeHelpers.testTag(m0_2.e(modifierRoot, 1.0F), fragment.M0(2131954654));
+                  androidx.compose.ui.Modifier invoiceTitleModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
                   float horizontalPadding = 24;
-                  ReceiptComponents.TitleText(androidx.compose.foundation.layout.b_2.x(invoiceTitleModifier, horizontalPadding, 0.0F, 2), Bq.a_2.I(2131954776, composer),
+                  ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), Bq.a_2.I(2131954776, composer),
                         ThemeColors.sectionTitleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
                   SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
                   // The two branches differ only in the spacer after the invoice rows (16 here, 12
                   // in the else branch) and in the ReceiptCallback code, 2 here and 3 below.
                   if (receipt.isReceivable()) {
-                     composer.c0(-472494821);
-                     composer.c0(-569430434);
+                     composer.startReplaceableGroup(-472494821);
+                     composer.startReplaceableGroup(-569430434);
                      // An empty invoice list draws no rows, but the spacers, divider and
                      // information item below are still rendered.
                      Iterator iterator = receipt.getInvoices().iterator();
@@ -578,157 +585,157 @@ public final class ScreenContent implements Ru.o {
                      while (iterator.hasNext()) {
                         int nextIndex = index + 1;
                         InvoicePaymentDomain invoice = (InvoicePaymentDomain) iterator.next();
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifierRoot, horizontalPadding, 0.0F,
-                              2);
-                        composer.c0(-569421974);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F,
+                              2, null);
+                        composer.startReplaceableGroup(-569421974);
                         // Only the first invoice row carries the label.
                         String rowLabel = index == 0 ? Bq.a_2.I(2131954644, composer) : "";
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The row index is passed along with the label, and only index 0 gets the
                         // label text.
                         CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
                         index = nextIndex;
                      }
 
-                     composer.t(false);
+                     composer.endReplaceableGroup();
                      SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
-                     Dividers.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(modifierRoot, horizontalPadding, 0.0F, 2));
+                     Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
                      SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
-                     composer.c0(-569397041);
-                     boolean itemFragmentChanged = composer.i(fragment);
-                     Object itemAction = composer.R();
+                     composer.startReplaceableGroup(-569397041);
+                     boolean itemFragmentChanged = composer.changedInstance(fragment);
+                     Object itemAction = composer.rememberedValue();
                      if (itemFragmentChanged || itemAction == empty) {
                         itemAction = new ReceiptCallback(fragment, 2);
-                        composer.n0(itemAction);
+                        composer.updateRememberedValue(itemAction);
                      }
 
-                     Ru.k_2 onItemAction = (Ru.k_2) itemAction;
-                     composer.t(false);
+                     Function1 onItemAction = (Function1) itemAction;
+                     composer.endReplaceableGroup();
                      fragment.ReceiptInformationItem(receipt, onItemAction, composer, 0);
                   } else {
-                     composer.c0(-471083205);
-                     composer.c0(-569384898);
+                     composer.startReplaceableGroup(-471083205);
+                     composer.startReplaceableGroup(-569384898);
                      Iterator iterator = receipt.getInvoices().iterator();
                      int index = 0;
                      while (iterator.hasNext()) {
                         int nextIndex = index + 1;
                         InvoicePaymentDomain invoice = (InvoicePaymentDomain) iterator.next();
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(modifierRoot, horizontalPadding, 0.0F,
-                              2);
-                        composer.c0(-569376438);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F,
+                              2, null);
+                        composer.startReplaceableGroup(-569376438);
                         String rowLabel = index == 0 ? Bq.a_2.I(2131954644, composer) : "";
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CommonUtils.InvoiceRow(index, 6, 0, composer, rowModifier, rowLabel, invoice.getInvoiceNumber());
                         index = nextIndex;
                      }
 
-                     composer.t(false);
+                     composer.endReplaceableGroup();
                      SideSheetEdgeHelper.VerticalSpacer(12, composer, 6);
-                     Dividers.Divider(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(modifierRoot, horizontalPadding, 0.0F, 2));
+                     Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
                      SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
-                     composer.c0(-569351505);
-                     boolean itemFragmentChanged = composer.i(fragment);
-                     Object itemAction = composer.R();
+                     composer.startReplaceableGroup(-569351505);
+                     boolean itemFragmentChanged = composer.changedInstance(fragment);
+                     Object itemAction = composer.rememberedValue();
                      if (itemFragmentChanged || itemAction == empty) {
                         itemAction = new ReceiptCallback(fragment, 3);
-                        composer.n0(itemAction);
+                        composer.updateRememberedValue(itemAction);
                      }
 
-                     Ru.k_2 onItemAction = (Ru.k_2) itemAction;
-                     composer.t(false);
+                     Function1 onItemAction = (Function1) itemAction;
+                     composer.endReplaceableGroup();
                      fragment.ReceiptInformationItem(receipt, onItemAction, composer, 0);
                   }
 
                   SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                }
 
                ComposeOutlines.endNodeGroups(composer, false, false, true, false);
                ComposeOutlines.endNodeGroups(composer, false, false, true, false);
-               composer.t(false);
+               composer.endReplaceableGroup();
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            b0_2 paddingValues = (b0_2) arg1;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+            PaddingValues paddingValues = (PaddingValues) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            Su.k_2.f(paddingValues, "paddingValues");
-            if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.ui.j_2.b,
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                      paddingValues);
-               composer.c0(-483455358);
-               I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                     androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int keyHash = composer.P;
-               d0_2 localMap = composer.p();
-               w0.j_2.w.getClass();
-               w0.n_2 nodeFactory = w0.i_2.b;
-               Y.c_2 materializer = X_2.k(paddedModifier);
-               if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                  androidx.compose.runtime.p_2.J();
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-               androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-               w0.h_2 setKeyHash = w0.i_2.i;
-               if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+               androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeOutlines.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
+               ComposeOutlines.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                // A null snapshot leaves the padded column empty, and SalesInvoiceSnapshotContent
                // runs only when a snapshot is present.
-               SalesInvoiceSnapshotResponse snapshot = (SalesInvoiceSnapshotResponse) ((M0_2) content).getValue();
-               composer.c0(-1511384360);
+               SalesInvoiceSnapshotResponse snapshot = (SalesInvoiceSnapshotResponse) ((State) content).getValue();
+               composer.startReplaceableGroup(-1511384360);
                if (snapshot != null) {
                   ((InvoiceReportFragment) owner).SalesInvoiceSnapshotContent(snapshot, composer, 0);
                }
 
                ComposeOutlines.endNodeGroups(composer, false, false, true, false);
-               composer.t(false);
+               composer.endReplaceableGroup();
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            j0_2 rowScope = (j0_2) arg1;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+            RowScope rowScope = (RowScope) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            Su.k_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // dirty is kept because the spacer below receives it. For example, dirty 4 gives 4 &
             // 0xe = 4, and 4 | 0x30 is 52.
-            int dirty = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
-            if ((dirty & 0x13) == 18 && composer.I()) {
-               composer.W();
+            int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+            if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
+               androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                // In this variant owner must be a String. The tag is built from it and "Text", so
                // each button's text gets its own tag from its prefix.
-               androidx.compose.ui.m_2 textModifier = ComposeHelpers.testTag(modifierRoot, ComposeHelpers.joinTag((String) owner, "Text"));
-               B_2 labelStyle = TextStyles.buttonLabel.f(new E0.u_2(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null,
-                     null, 0L, null, null, 65534));
-               o3_2.b((String) content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+               androidx.compose.ui.Modifier textModifier = ComposeHelpers.testTag(modifierRoot, ComposeHelpers.joinTag((String) owner, "Text"));
+               TextStyle labelStyle = TextStyles.buttonLabel.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null,
+                     null, 0L, null, null, null, null, 65534, null));
+               TextKt.Text((String) content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                      composer, 0, 0, 65532);
                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, dirty & 0xe | 0x30);
-               androidx.compose.ui.m_2 iconModifier = m0_2.n(modifierRoot, 18);
-               l0.c_2 icon = sx.e.X(2131231558, composer);
+               androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, 18);
+               androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(2131231558, composer);
                long iconTint = ThemeColors.contentColor(composer);
                // The same content string serves as the visible label and as the icon's
                // description. It must be a String here, or both casts throw.
-               d1_2.a(icon, (String) content, iconModifier, iconTint, composer, 384, 0);
+               IconKt.Icon(icon, (String) content, iconModifier, iconTint, composer, 384, 0);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

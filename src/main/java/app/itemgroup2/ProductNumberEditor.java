@@ -2,16 +2,15 @@ package app.itemgroup2;
 
 import Gu.r_2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import app.sales.promo.NetworkHelpers;
 import app.session.SessionManager;
 import app.suggestion.Failed;
@@ -19,8 +18,7 @@ import app.suggestion.Fetched;
 import app.suggestion.Loading;
 import app.suggestion.SuggestionCache;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -34,21 +32,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import shaded.B_2;
-import shaded.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.n0_2;
 import shaded.u0_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ProductNumberEditor {
-    public final B_2 scope;
-    public final n_2 findSuggestion;
-    public final q_2 items;
-    public final Z_2 canEdit;
-    public final Z_2 suggestionState;
+    public final CoroutineScope scope;
+    public final Function2 findSuggestion;
+    public final SnapshotStateList items;
+    public final MutableState canEdit;
+    public final MutableState suggestionState;
     public final SuggestionCache suggestionsCache;
-    public final Z_2 lastIndex;
+    public final MutableState lastIndex;
     public u0_2 job;
 
     public ProductNumberEditor() {
@@ -57,30 +56,30 @@ public final class ProductNumberEditor {
         this(null, app.kds.compose.UiHelpers.singletonListOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null)), new SuggestionSearchContinuation(2, null));
     }
 
-    public ProductNumberEditor(B_2 coroutineScope, List initial, n_2 findSuggestion) {
-        k_2.f(initial, "initial");
-        k_2.f(findSuggestion, "findSuggestion");
+    public ProductNumberEditor(CoroutineScope coroutineScope, List initial, Function2 findSuggestion) {
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(findSuggestion, "findSuggestion");
         this.scope = coroutineScope;
         this.findSuggestion = findSuggestion;
         ProductNumberItemModel[] productNumberItemModelArr = (ProductNumberItemModel[]) initial.toArray(new ProductNumberItemModel[0]);
-        this.items = p_2.P(Arrays.copyOf(productNumberItemModelArr, productNumberItemModelArr.length));
-        M_2 policy = M_2.L;
+        this.items = SnapshotStateKt.mutableStateListOf(Arrays.copyOf(productNumberItemModelArr, productNumberItemModelArr.length));
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The toggle is read once at construction; later toggle changes do not update canEdit.
-        this.canEdit = p_2.Q(Boolean.valueOf(!SessionManager.FeatureToggles.suggestionsDisabled), policy);
-        this.suggestionState = p_2.Q(Failed.INSTANCE, policy);
+        this.canEdit = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!SessionManager.FeatureToggles.suggestionsDisabled), policy);
+        this.suggestionState = SnapshotStateKt.mutableStateOf(Failed.INSTANCE, policy);
         this.suggestionsCache = new SuggestionCache();
-        this.lastIndex = p_2.Q(-1, policy);
+        this.lastIndex = SnapshotStateKt.mutableStateOf(-1, policy);
     }
 
     public static boolean isNegativeOne(BigDecimal bigDecimal) {
         BigDecimal minusOne = BigDecimal.valueOf(-1L);
-        k_2.e(minusOne, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(minusOne, "valueOf(...)");
         return DateTimeHelpers.isEqualValue(bigDecimal, minusOne);
     }
 
     public static boolean isZero(BigDecimal bigDecimal) {
         BigDecimal ZERO = BigDecimal.ZERO;
-        k_2.e(ZERO, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
         return DateTimeHelpers.isEqualValue(bigDecimal, ZERO);
     }
 
@@ -103,7 +102,7 @@ public final class ProductNumberEditor {
         }
         if (addQuantity.compareTo(BigDecimal.ZERO) >= 0) {
             BigDecimal sum = quantityAt(i).add(addQuantity);
-            k_2.e(sum, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
             updateQuantity(i, sum);
             return;
         }
@@ -111,14 +110,14 @@ public final class ProductNumberEditor {
         if (addQuantity.abs().compareTo(current) >= 0) {
             if (i == 0) {
                 BigDecimal sum = addQuantity.add(current);
-                k_2.e(sum, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
                 updateQuantity(0, sum);
                 return;
             } else {
                 // The entry is used up; carry the remainder over to the previous one.
                 this.items.remove(i);
                 BigDecimal remainder = addQuantity.add(current);
-                k_2.e(remainder, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(remainder, "add(...)");
                 // When the amount exactly equals the entry, the carried remainder is zero and the
                 // recursive call returns at once.
                 addQuantity(i - 1, remainder);
@@ -126,7 +125,7 @@ public final class ProductNumberEditor {
             }
         }
         BigDecimal sum = addQuantity.add(current);
-        k_2.e(sum, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
         updateQuantity(i, sum);
     }
 
@@ -137,10 +136,10 @@ public final class ProductNumberEditor {
      */
     public final void searchSuggestions(int i, Context context, String keyword) {
         Failed failed = Failed.INSTANCE;
-        k_2.f(context, "context");
-        k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         boolean suggestionsDisabled = SessionManager.FeatureToggles.suggestionsDisabled;
-        Z_2 state = this.suggestionState;
+        MutableState state = this.suggestionState;
         if (suggestionsDisabled) {
             n0_2 runningJob = this.job;
             if (runningJob != null) {
@@ -158,13 +157,13 @@ public final class ProductNumberEditor {
             state.setValue(failed);
             return;
         }
-        q_2 items = this.items;
-        ArrayList numbers = new ArrayList(Gu.t_2.j0(items, 10));
+        SnapshotStateList items = this.items;
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
             numbers.add(((ProductNumberItemModel) iterator.next()).getNumber());
         }
-        ArrayList otherNumbers = r_2.l1(numbers);
+        ArrayList otherNumbers = (ArrayList) CollectionsKt.toMutableList(numbers);
         // Removing by index drops entry i's own number, so that entry's current value does not
         // hide its own suggestions.
         otherNumbers.remove(i);
@@ -202,24 +201,24 @@ public final class ProductNumberEditor {
         if (previousJob != null) {
             previousJob.i(null);
         }
-        B_2 coroutineScope = this.scope;
-        this.job = coroutineScope != null ? D_2.C(coroutineScope, null, null, new ItemGroupLoad(this, keyword, otherNumbers, null), 3) : null;
+        CoroutineScope coroutineScope = this.scope;
+        this.job = coroutineScope != null ? BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemGroupLoad(this, keyword, otherNumbers, null)) : null;
     }
 
     /**
      * When no entry is found at i, the list is left unchanged.
      */
     public final void updateQuantity(int i, BigDecimal newQuantity) {
-        q_2 items = this.items;
-        ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) r_2.H0(i, items);
+        SnapshotStateList items = this.items;
+        ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) CollectionsKt.getOrNull(items, i);
         if (productNumberItemModel == null) {
             return;
         }
         String quantityText = DateTimeHelpers.formatDecimal(newQuantity);
         // A new stamp on every update makes each edit a distinct item, even when the quantity is
         // the same.
-        String stamp = t_2.x().toString();
-        k_2.e(stamp, "toString(...)");
+        String stamp = ZonedDateTime.now().toString();
+        Intrinsics.checkNotNullExpressionValue(stamp, "toString(...)");
         items.set(i, ProductNumberItemModel.copy$default(productNumberItemModel, null, newQuantity, false, false, null, quantityText, null, stamp, 213));
     }
 }

@@ -1,34 +1,37 @@
 package app.itemgroup2;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * This is the default lookup: it ignores the keyword and finishes with z_2.H without suspending.
+ * This is the default lookup: it ignores the keyword and finishes with EmptyList.INSTANCE without suspending.
  */
-public final class SuggestionSearchContinuation extends i_2 implements n_2 {
+public final class SuggestionSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call gets a fresh instance, so no state carries over between lookups.
         return new SuggestionSearchContinuation(2, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((SuggestionSearchContinuation) p((Ju.d_2) obj2, (String) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuggestionSearchContinuation) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return z_2.H;
+        return EmptyList.INSTANCE;
     }
 
-    public SuggestionSearchContinuation(int i, Ju.d_2 continuation) {
+    public SuggestionSearchContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

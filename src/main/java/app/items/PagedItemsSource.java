@@ -12,19 +12,19 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import java.util.ArrayList;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PagedItemsSource extends BaseViewModel {
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final e createSource() {
+    public final Single createSource() {
         BackgroundTask backgroundTask = new BackgroundTask(3, this);
-        v_2 source = new v_2(backgroundTask);
+        SingleFromCallable source = new SingleFromCallable(backgroundTask);
         C_2 processList = NumberingHelpers.applyIoThenMainThreadSingle(source);
 
         ResultCallback resultCallback = new ResultCallback(18, this);

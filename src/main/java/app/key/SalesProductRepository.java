@@ -50,7 +50,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 
-import Gu.F_2;
 
 import gw.i_2;
 import gw.m_2;
@@ -62,15 +61,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import pricing.ItemListRepository;
 
 import sales.invoice.OptionGroupName;
 
-import z.j_2;
+import androidx.collection.LongSparseArray;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads and writes the sales product, group, sub-group, modifier and activity rows of an invoice
@@ -107,18 +107,18 @@ public final class SalesProductRepository {
     public final void deleteSalesProductGroups(long invoiceId) {
         AppDatabaseManager appDatabaseManager = this.databaseManager;
         SalesProductGroupDao printDao = appDatabaseManager.getPrintDao();
-        t_2 roomDatabase = (t_2) printDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.groupLoader;
         FrameworkSQLiteStatement statement = batchCacheFactory.a();
-        statement.G(invoiceId, 1);
+        statement.bindLong(1, invoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.b();
-                roomDatabase.r();
+                statement.executeInsert();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             // This outer finally runs even when the inner block throws. The statement taken from
@@ -165,7 +165,7 @@ public final class SalesProductRepository {
         // The groups are read again after the flag updates above. The map built from them uses
         // only group ids, product ids and item group ids.
         ArrayList groupsByInvoiceId = findGroupsByInvoiceId(invoiceId);
-        int groupCapacity = F_2.W(Gu.t_2.j0(groupsByInvoiceId, 10));
+        int groupCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupsByInvoiceId, 10));
         // The capacity is never below 16, even for an invoice with no groups.
         if (groupCapacity < 16) {
             groupCapacity = 16;
@@ -178,9 +178,9 @@ public final class SalesProductRepository {
             groupIdsByKey.put(new SalesProductKey(group.getSalesProductId(), group.getItemGroupId()), Long.valueOf(group.getSalesProductGroupId()));
         }
         Iterable productCreateList = salesInvoiceCreateParam.productCreateList;
-        List salesProductGroupSerialNumberInsertData = m_2.Z(m_2.S(m_2.X(Gu.r_2.v0(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
+        List salesProductGroupSerialNumberInsertData = m_2.Z(m_2.S(m_2.X(CollectionsKt.asSequence(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
         ArrayList subGroupsByInvoiceId = findSubGroupsByInvoiceId(invoiceId);
-        int subGroupCapacity = F_2.W(Gu.t_2.j0(subGroupsByInvoiceId, 10));
+        int subGroupCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(subGroupsByInvoiceId, 10));
         // Same floor of 16 as the group map, also for an invoice with no sub-groups.
         if (subGroupCapacity < 16) {
             subGroupCapacity = 16;
@@ -191,13 +191,13 @@ public final class SalesProductRepository {
             // groups, a repeated key keeps the last sub-group id.
             subGroupIdsByKey.put(new SalesProductSubKey(subGroup.getSalesProductId(), subGroup.getSalesProductGroupId(), subGroup.getItemSubGroupId()), subGroup.getSalesProductSubGroupId());
         }
-        List insertData = m_2.Z(new i_2(Gu.r_2.v0(productCreateList), new ProductGroupFlow(groupIdsByKey, subGroupIdsByKey, 1), gw.q_2.Q));
+        List insertData = m_2.Z(new i_2(CollectionsKt.asSequence(productCreateList), new ProductGroupFlow(groupIdsByKey, subGroupIdsByKey, 1), gw.q_2.Q));
         ArrayList modifiers = new ArrayList();
         // productCreateList is walked here directly and is also handed to the group and sub-group
         // pipelines above. It must therefore be an Iterable that can be read more than once.
         for (SalesProductCreateParam salesProductCreateParam : (Iterable<SalesProductCreateParam>) productCreateList) {
             Iterable<SalesProductItemModifierCreateRequest> salesProductItemModifier = salesProductCreateParam.getSalesProductItemModifier();
-            ArrayList productModifiers = new ArrayList(Gu.t_2.j0(salesProductItemModifier, 10));
+            ArrayList productModifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesProductItemModifier, 10));
             for (SalesProductItemModifierCreateRequest request : salesProductItemModifier) {
                 Long parentItemGroupId = request.getParentItemGroupId();
                 // A modifier that names a parent item group is attached to the parent's group, not
@@ -241,24 +241,24 @@ public final class SalesProductRepository {
         // inserts have already run.
         AppDatabaseManager appDatabaseManager = this.databaseManager;
         DatabaseComponent groupSerialNumberDao = appDatabaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
-        t_2 roomDatabase = (t_2) groupSerialNumberDao.resolver;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) groupSerialNumberDao.resolver;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((SalesProductGroupSerialNumberInserter) groupSerialNumberDao.sorted).i(salesProductGroupSerialNumberInsertData);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
         SalesSerialNumberDao salesSerialNumberDao = appDatabaseManager.getAppDatabase().salesSerialNumberDao();
-        t_2 roomDatabase2 = (t_2) salesSerialNumberDao.database;
-        roomDatabase2.b();
-        roomDatabase2.c();
+        RoomDatabase roomDatabase2 = (RoomDatabase) salesSerialNumberDao.database;
+        roomDatabase2.assertNotSuspendingTransaction();
+        roomDatabase2.beginTransaction();
         try {
             ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.insertAdapter).i(insertData);
-            roomDatabase2.r();
+            roomDatabase2.setTransactionSuccessful();
         } finally {
-            roomDatabase2.m();
+            roomDatabase2.endTransaction();
         }
         saveModifiers(modifiers);
     }
@@ -268,18 +268,18 @@ public final class SalesProductRepository {
      */
     public final void deleteSalesProducts(long invoiceId) {
         ItemDao2 reportDao = this.databaseManager.getReportDao();
-        t_2 roomDatabase = (t_2) reportDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) reportDao.batchCache;
         FrameworkSQLiteStatement statement = batchCacheFactory.a();
-        statement.G(invoiceId, 1);
+        statement.bindLong(1, invoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             // The statement is handed back here whether or not the inner block threw.
@@ -289,21 +289,21 @@ public final class SalesProductRepository {
 
     public final void updateEmployeeStatus(long salesProductId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
         SalesProductActivityDaoImpl activityDao = this.databaseManager.getAppDatabase().salesProductActivityDao();
-        t_2 roomDatabase = (t_2) activityDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) activityDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) activityDao.cleanupAdapter;
         FrameworkSQLiteStatement statement = batchCacheFactory.a();
-        statement.G(salesProductId, 1);
+        statement.bindLong(1, salesProductId);
         // The status is bound as the code from ValueMapper.employeeStatusToCode, not as the enum,
         // in position 2 after salesProductId.
-        statement.G(ValueMapper.employeeStatusToCode(salesProductEmployeeStatus), 2);
+        statement.bindLong(2, ValueMapper.employeeStatusToCode(salesProductEmployeeStatus));
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             batchCacheFactory.d(statement);
@@ -315,18 +315,18 @@ public final class SalesProductRepository {
      */
     public final void deleteGroupsBySalesProductId(long salesProductId) {
         SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
-        t_2 roomDatabase = (t_2) printDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.unitLoader;
         FrameworkSQLiteStatement statement = batchCacheFactory.a();
-        statement.G(salesProductId, 1);
+        statement.bindLong(1, salesProductId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             batchCacheFactory.d(statement);
@@ -338,18 +338,18 @@ public final class SalesProductRepository {
      */
     public final void deleteSubGroupsByInvoiceId(long invoiceId) {
         DatabaseComponent groupSerialNumberDao = this.databaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
-        t_2 roomDatabase = (t_2) groupSerialNumberDao.resolver;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) groupSerialNumberDao.resolver;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) groupSerialNumberDao.visiting;
         FrameworkSQLiteStatement statement = statementQueries.a();
-        statement.G(invoiceId, 1);
+        statement.bindLong(1, invoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             // As with the batch cache, the outer finally always hands the statement to d, even
@@ -363,18 +363,18 @@ public final class SalesProductRepository {
      */
     public final void deleteModifiersByInvoiceId(long invoiceId) {
         SalesSerialNumberDao salesSerialNumberDao = this.databaseManager.getAppDatabase().salesSerialNumberDao();
-        t_2 roomDatabase = (t_2) salesSerialNumberDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) salesSerialNumberDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) salesSerialNumberDao.queryHelper;
         FrameworkSQLiteStatement statement = statementQueries.a();
-        statement.G(invoiceId, 1);
+        statement.bindLong(1, invoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             statementQueries.d(statement);
@@ -386,18 +386,18 @@ public final class SalesProductRepository {
      */
     public final void deleteModifierOptionsByInvoiceId(long invoiceId) {
         DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
-        t_2 roomDatabase = (t_2) databaseHolder.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) databaseHolder.database;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) databaseHolder.entityHolder;
         FrameworkSQLiteStatement statement = statementQueries.a();
-        statement.G(invoiceId, 1);
+        statement.bindLong(1, invoiceId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             statementQueries.d(statement);
@@ -411,11 +411,10 @@ public final class SalesProductRepository {
      */
     public final ArrayList findGroupsBySalesProductId(long salesProductId) {
         SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
-        z_2 query = D_2.a(1,
-                "\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ");
-        query.G(salesProductId, 1);
-        t_2 roomDatabase = (t_2) printDao.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
+        query.bindLong(1, salesProductId);
+        RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
         ArrayList groups;
         try {
@@ -432,26 +431,26 @@ public final class SalesProductRepository {
             int additionalCostColumn = p_2.F(cursor, "saleAdditionalCost");
             int suffixColumn = p_2.F(cursor, "salesSufix");
             int groupTypeColumn = p_2.F(cursor, "salesProductGroupType");
-            j_2 items = new j_2(null);
-            j_2 groupSerials = new j_2(null);
-            j_2 groupModifiers = new j_2(null);
-            j_2 groupSubGroups = new j_2(null);
+            LongSparseArray items = new LongSparseArray();
+            LongSparseArray groupSerials = new LongSparseArray();
+            LongSparseArray groupModifiers = new LongSparseArray();
+            LongSparseArray groupSubGroups = new LongSparseArray();
             // First pass collects the keys so the related rows can be loaded in bulk
             while (cursor.moveToNext()) {
-                items.j(cursor.getLong(itemIdColumn), null);
+                items.put(cursor.getLong(itemIdColumn), null);
                 long serialKey = cursor.getLong(groupIdColumn);
                 // Each group id gets an empty list once, before the bulk loads. A group with no
                 // related rows still maps to a list, and a repeated id keeps its first list.
-                if (!groupSerials.d(serialKey)) {
-                    groupSerials.j(serialKey, new ArrayList<>());
+                if (!groupSerials.containsKey(serialKey)) {
+                    groupSerials.put(serialKey, new ArrayList<>());
                 }
                 long modifierKey = cursor.getLong(groupIdColumn);
-                if (!groupModifiers.d(modifierKey)) {
-                    groupModifiers.j(modifierKey, new ArrayList<>());
+                if (!groupModifiers.containsKey(modifierKey)) {
+                    groupModifiers.put(modifierKey, new ArrayList<>());
                 }
                 long subGroupKey = cursor.getLong(groupIdColumn);
-                if (!groupSubGroups.d(subGroupKey)) {
-                    groupSubGroups.j(subGroupKey, new ArrayList<>());
+                if (!groupSubGroups.containsKey(subGroupKey)) {
+                    groupSubGroups.put(subGroupKey, new ArrayList<>());
                 }
             }
             // Rewinds to before the first row so the second loop starts again at row one. Without
@@ -486,17 +485,17 @@ public final class SalesProductRepository {
                 int suffix = cursor.getInt(suffixColumn);
                 String groupType = cursor.getString(groupTypeColumn);
                 SalesProductGroupEntity salesProductGroupEntity = new SalesProductGroupEntity(groupId, productId, itemGroupId, itemGroupSeq, detailName, quantity, itemGroupItemId, itemGroupUnitId, itemGroupCategoryId, printDetailGroup, additionalCost, suffix, groupType);
-                ItemEntity itemEntity = (ItemEntity) items.e(cursor.getLong(itemIdColumn));
-                ArrayList serials = (ArrayList) groupSerials.e(cursor.getLong(groupIdColumn));
-                ArrayList modifiers = (ArrayList) groupModifiers.e(cursor.getLong(groupIdColumn));
-                ArrayList subGroups = (ArrayList) groupSubGroups.e(cursor.getLong(groupIdColumn));
+                ItemEntity itemEntity = (ItemEntity) items.get(cursor.getLong(itemIdColumn));
+                ArrayList serials = (ArrayList) groupSerials.get(cursor.getLong(groupIdColumn));
+                ArrayList modifiers = (ArrayList) groupModifiers.get(cursor.getLong(groupIdColumn));
+                ArrayList subGroups = (ArrayList) groupSubGroups.get(cursor.getLong(groupIdColumn));
                 groups.add(new SalesProductChildGroupEntry(salesProductGroupEntity, itemEntity, serials, modifiers, subGroups));
             }
         } finally {
             // The cursor is closed and the query released even when a row fails one of the checks
             // above.
             cursor.close();
-            query.i();
+            query.release();
         }
         return groups;
     }
@@ -507,13 +506,13 @@ public final class SalesProductRepository {
      */
     public final ArrayList findModifiers(long salesInvoiceId, long salesProductGroupId) {
         ItemLoader modifierDao = this.databaseManager.getAppDatabase().salesProductModifierDao();
-        z_2 query = D_2.a(2, "SELECT * FROM SalesProductModifier where  salesProductGroupId =? and salesInvoiceId =?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SalesProductModifier where  salesProductGroupId =? and salesInvoiceId =?", 2);
         // The bind positions follow the placeholder order in the SQL: group id first, invoice id
         // second. Swapping them would match rows of the wrong group and invoice.
-        query.G(salesProductGroupId, 1);
-        query.G(salesInvoiceId, 2);
-        t_2 roomDatabase = (t_2) modifierDao.database;
-        roomDatabase.b();
+        query.bindLong(1, salesProductGroupId);
+        query.bindLong(2, salesInvoiceId);
+        RoomDatabase roomDatabase = (RoomDatabase) modifierDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
         ArrayList modifiers;
         try {
@@ -534,29 +533,29 @@ public final class SalesProductRepository {
             int invoiceIdColumn = p_2.F(cursor, "salesInvoiceId");
             int percentColumn = p_2.F(cursor, "salesItemModifierPercent");
             int optionGroupIdColumn = p_2.F(cursor, "salesItemModifierOptionGroupId");
-            j_2 items = new j_2(null);
-            j_2 units = new j_2(null);
-            j_2 modifierNames = new j_2(null);
-            j_2 additionalCosts = new j_2(null);
-            j_2 categoryIds = new j_2(null);
-            j_2 itemGroups = new j_2(null);
+            LongSparseArray items = new LongSparseArray();
+            LongSparseArray units = new LongSparseArray();
+            LongSparseArray modifierNames = new LongSparseArray();
+            LongSparseArray additionalCosts = new LongSparseArray();
+            LongSparseArray categoryIds = new LongSparseArray();
+            LongSparseArray itemGroups = new LongSparseArray();
             // First pass collects the keys so the related rows can be loaded in bulk
             while (cursor.moveToNext()) {
-                items.j(cursor.getLong(itemIdColumn), null);
+                items.put(cursor.getLong(itemIdColumn), null);
                 Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
                 // Null unit ids and null option group ids are never added as keys. Those rows get
                 // a null Unit or a null OptionGroupName without a lookup.
                 if (unitId != null) {
-                    units.j(unitId, null);
+                    units.put(unitId, null);
                 }
-                modifierNames.j(cursor.getLong(modifierIdColumn), null);
+                modifierNames.put(cursor.getLong(modifierIdColumn), null);
                 // Additional-cost flags and category ids are both keyed by the master item id, not
                 // by the modifier's own item id.
-                additionalCosts.j(cursor.getLong(masterItemIdColumn), null);
-                categoryIds.j(cursor.getLong(masterItemIdColumn), null);
+                additionalCosts.put(cursor.getLong(masterItemIdColumn), null);
+                categoryIds.put(cursor.getLong(masterItemIdColumn), null);
                 Long optionGroupId = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
                 if (optionGroupId != null) {
-                    itemGroups.j(optionGroupId, null);
+                    itemGroups.put(optionGroupId, null);
                 }
             }
             // Rewinds so the second loop reads every row again from the first one.
@@ -601,21 +600,21 @@ public final class SalesProductRepository {
                 long invoiceId = cursor.getLong(invoiceIdColumn);
                 String percent = cursor.getString(percentColumn);
                 Long optionGroupId = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
-                ItemEntity itemEntity = (ItemEntity) items.e(cursor.getLong(itemIdColumn));
+                ItemEntity itemEntity = (ItemEntity) items.get(cursor.getLong(itemIdColumn));
                 Long unitKey = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
-                Unit unit = unitKey != null ? (Unit) units.e(unitKey.longValue()) : null;
-                String modifierName = (String) modifierNames.e(cursor.getLong(modifierIdColumn));
-                Boolean additionalCost = (Boolean) additionalCosts.e(cursor.getLong(masterItemIdColumn));
-                Long categoryId = (Long) categoryIds.e(cursor.getLong(masterItemIdColumn));
+                Unit unit = unitKey != null ? (Unit) units.get(unitKey.longValue()) : null;
+                String modifierName = (String) modifierNames.get(cursor.getLong(modifierIdColumn));
+                Boolean additionalCost = (Boolean) additionalCosts.get(cursor.getLong(masterItemIdColumn));
+                Long categoryId = (Long) categoryIds.get(cursor.getLong(masterItemIdColumn));
                 Long optionGroupKey = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
-                OptionGroupName optionGroupName = optionGroupKey != null ? (OptionGroupName) itemGroups.e(optionGroupKey.longValue()) : null;
+                OptionGroupName optionGroupName = optionGroupKey != null ? (OptionGroupName) itemGroups.get(optionGroupKey.longValue()) : null;
                 modifiers.add(new SalesProductModifierEntry(id, groupId, modifierId, detailName, masterItemId, itemName, quantity, truncatedQuantity, itemId, seq,
                         ratio, unitId, unitName, price, percent, invoiceId, optionGroupId, itemEntity, unit, modifierName, additionalCost, categoryId, optionGroupName));
             }
         } finally {
             // The cursor is closed and the query released even when a row fails a check.
             cursor.close();
-            query.i();
+            query.release();
         }
         return modifiers;
     }
@@ -658,20 +657,20 @@ public final class SalesProductRepository {
         try {
             AppDatabaseManager appDatabaseManager = this.databaseManager;
             ItemLoader modifierDao = appDatabaseManager.getAppDatabase().salesProductModifierDao();
-            SalesProductModifierEntity firstModifier = (SalesProductModifierEntity) Gu.r_2.G0(modifiers);
+            SalesProductModifierEntity firstModifier = (SalesProductModifierEntity) CollectionsKt.firstOrNull(modifiers);
             long salesInvoiceId = firstModifier != null ? firstModifier.getSalesInvoiceId() : 0L;
-            t_2 roomDatabase = (t_2) modifierDao.database;
-            roomDatabase.b();
+            RoomDatabase roomDatabase = (RoomDatabase) modifierDao.database;
+            roomDatabase.assertNotSuspendingTransaction();
             StatementQueries statementQueries = (StatementQueries) modifierDao.unitDao;
             FrameworkSQLiteStatement statement = statementQueries.a();
-            statement.G(salesInvoiceId, 1);
+            statement.bindLong(1, salesInvoiceId);
             try {
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    statement.d();
-                    roomDatabase.r();
+                    statement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
             } finally {
                 statementQueries.d(statement);
@@ -703,14 +702,14 @@ public final class SalesProductRepository {
      */
     public final void insertModifiers(ArrayList insertData) {
         DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
-        t_2 roomDatabase = (t_2) databaseHolder.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) databaseHolder.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((SerialNumberInsertAdapter) databaseHolder.insertAdapter).i(insertData);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -720,11 +719,10 @@ public final class SalesProductRepository {
      */
     public final ArrayList findProductsByInvoiceId(long invoiceId) {
         ItemDao2 reportDao = this.databaseManager.getReportDao();
-        z_2 query = D_2.a(1,
-                "\n        SELECT * FROM SalesProduct \n        WHERE salesProductInvoiceId = ? \n        ORDER BY salesProductInvoiceId\n    ");
-        query.G(invoiceId, 1);
-        t_2 roomDatabase = (t_2) reportDao.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProduct \n        WHERE salesProductInvoiceId = ? \n        ORDER BY salesProductInvoiceId\n    ", 1);
+        query.bindLong(1, invoiceId);
+        RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         ArrayList products;
         try {
@@ -839,7 +837,7 @@ public final class SalesProductRepository {
                 SalesProductStatus status = ValueMapper.intToSalesProductStatus(cursor.getInt(statusColumn));
                 // The date-time column is required. A missing value aborts the read like a missing
                 // amount does.
-                tx.t_2 dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
+                org.threeten.bp.ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
                 if (dateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -881,7 +879,7 @@ public final class SalesProductRepository {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return products;
     }
@@ -891,10 +889,10 @@ public final class SalesProductRepository {
      */
     public final SalesProductEntity findProductById(long salesProductId) {
         ItemDao2 reportDao = this.databaseManager.getReportDao();
-        z_2 query = D_2.a(1, "\n        SELECT * FROM SalesProduct \n        WHERE salesProductId = ? \n    ");
-        query.G(salesProductId, 1);
-        t_2 roomDatabase = (t_2) reportDao.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProduct \n        WHERE salesProductId = ? \n    ", 1);
+        query.bindLong(1, salesProductId);
+        RoomDatabase roomDatabase = (RoomDatabase) reportDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         SalesProductEntity salesProductEntity;
         try {
@@ -1004,7 +1002,7 @@ public final class SalesProductRepository {
                 }
                 String note = cursor.getString(noteColumn);
                 SalesProductStatus status = ValueMapper.intToSalesProductStatus(cursor.getInt(statusColumn));
-                tx.t_2 dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
+                org.threeten.bp.ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
                 if (dateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -1048,7 +1046,7 @@ public final class SalesProductRepository {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return salesProductEntity;
     }
@@ -1059,11 +1057,10 @@ public final class SalesProductRepository {
      */
     public final ArrayList findGroupsByInvoiceId(long invoiceId) {
         SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
-        z_2 query = D_2.a(1,
-                "\n            SELECT * From SalesProductGroup\n            JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n            WHERE salesProductInvoiceId = ?\n        ");
-        query.G(invoiceId, 1);
-        t_2 roomDatabase = (t_2) printDao.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * From SalesProductGroup\n            JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n            WHERE salesProductInvoiceId = ?\n        ", 1);
+        query.bindLong(1, invoiceId);
+        RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         ArrayList groups;
         try {
@@ -1105,7 +1102,7 @@ public final class SalesProductRepository {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return groups;
     }
@@ -1116,11 +1113,10 @@ public final class SalesProductRepository {
      */
     public final ArrayList findSubGroupsByInvoiceId(long invoiceId) {
         SalesProductSubGroupDao subGroupDao = this.databaseManager.getAppDatabase().salesProductSubGroupDao();
-        z_2 query = D_2.a(1,
-                "\n            SELECT\n                SalesProductSubGroup.salesProductSubGroupId,\n                SalesProductSubGroup.salesProductId,\n                SalesProductSubGroup.salesProductGroupId,\n                SalesProductSubGroup.itemSubGroupId\n            FROM SalesProductSubGroup\n            JOIN SalesProduct ON SalesProduct.salesProductId = SalesProductSubGroup.salesProductId\n            WHERE SalesProduct.salesProductInvoiceId = ?\n        ");
-        query.G(invoiceId, 1);
-        t_2 roomDatabase = (t_2) subGroupDao.buffer;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT\n                SalesProductSubGroup.salesProductSubGroupId,\n                SalesProductSubGroup.salesProductId,\n                SalesProductSubGroup.salesProductGroupId,\n                SalesProductSubGroup.itemSubGroupId\n            FROM SalesProductSubGroup\n            JOIN SalesProduct ON SalesProduct.salesProductId = SalesProductSubGroup.salesProductId\n            WHERE SalesProduct.salesProductInvoiceId = ?\n        ", 1);
+        query.bindLong(1, invoiceId);
+        RoomDatabase roomDatabase = (RoomDatabase) subGroupDao.buffer;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         ArrayList subGroups;
         try {
@@ -1136,7 +1132,7 @@ public final class SalesProductRepository {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return subGroups;
     }
@@ -1147,26 +1143,26 @@ public final class SalesProductRepository {
      */
     public final void updateGroupFlags(long categoryId, boolean printDetailGroup, long itemGroupItemId, long salesProductId, boolean additionalCost) {
         SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
-        t_2 roomDatabase = (t_2) printDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) printDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.serialLoader;
         FrameworkSQLiteStatement statement = batchCacheFactory.a();
         // The bind order differs from the parameter order: 1 is printDetailGroup as 1 or 0, 2 is
         // categoryId, 3 is additionalCost as 1 or 0, 4 is itemGroupItemId, and 5 is
         // salesProductId. Example: updateGroupFlags(7, true, 30, 40, false) binds 1, 7, 0, 30, 40
         // in that order.
-        statement.G((long) (printDetailGroup ? 1 : 0), 1);
-        statement.G(categoryId, 2);
-        statement.G((long) (additionalCost ? 1 : 0), 3);
-        statement.G(itemGroupItemId, 4);
-        statement.G(salesProductId, 5);
+        statement.bindLong(1, (long) (printDetailGroup ? 1 : 0));
+        statement.bindLong(2, categoryId);
+        statement.bindLong(3, (long) (additionalCost ? 1 : 0));
+        statement.bindLong(4, itemGroupItemId);
+        statement.bindLong(5, salesProductId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.d();
-                roomDatabase.r();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             batchCacheFactory.d(statement);

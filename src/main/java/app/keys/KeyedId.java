@@ -1,6 +1,6 @@
 package app.keys;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -11,8 +11,8 @@ public final class KeyedId {
     public final String id;
 
     public KeyedId(String id) {
-        // The id is passed through k_2.f before the object is initialised.
-        k_2.f(id, "id");
+        // The id is passed through Intrinsics.checkNotNullParameter before the object is initialised.
+        Intrinsics.checkNotNullParameter(id, "id");
         super();
         this.id = id;
     }
@@ -25,7 +25,7 @@ public final class KeyedId {
         if(!(other instanceof KeyedId)) {
             return false;
         }
-        if(!k_2.a(this.id, ((KeyedId)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((KeyedId)other).id)) {
             return false;
         }
         return true;

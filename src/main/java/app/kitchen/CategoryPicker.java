@@ -1,41 +1,39 @@
 package app.kitchen;
 
-import Gu.r_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
-import b0.q_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Holds the category rows, the active flag, the current selection value and a pending value. Both
  * selection and pending start unset.
  */
 public final class CategoryPicker {
-    public final q_2 categories;
-    public final Z_2 active;
-    public final Z_2 selection;
-    public final Z_2 pending;
+    public final SnapshotStateList categories;
+    public final MutableState active;
+    public final MutableState selection;
+    public final MutableState pending;
 
     public CategoryPicker(boolean active) {
-        this.active = p_2.Q(active, M_2.L);
-        this.selection = p_2.Q(new v_2(6, 0L, ""), M_2.L);
-        this.pending = p_2.Q(null, M_2.L);
-        this.categories = new q_2();
+        this.active = SnapshotStateKt.mutableStateOf(active, SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+        this.pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.categories = new SnapshotStateList();
     }
 
-    public final v_2 getSelection() {
-        return (v_2) selection.getValue();
+    public final TextFieldValue getSelection() {
+        return (TextFieldValue) selection.getValue();
     }
 
     /**
@@ -51,7 +49,7 @@ public final class CategoryPicker {
                 selected.add(next);
             }
         }
-        ArrayList result = new ArrayList<>(t_2.j0(selected, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (SelectableCategory category : (ArrayList<SelectableCategory>) selected) {
             result.add(new ItemCategory(category.categoryId, category.categoryName));
         }
@@ -64,24 +62,24 @@ public final class CategoryPicker {
      * IllegalStateException when no mutable snapshot is current.
      */
     public final void replaceData(List data) {
-        q_2 snapshotStateList = this.categories;
-        Su.k_2.f(data, "data");
+        SnapshotStateList snapshotStateList = this.categories;
+        Intrinsics.checkNotNullParameter(data, "data");
         // Replace the list inside a nested mutable snapshot of the current one.
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutable;
-        if (current instanceof b0.b_2) {
-            mutable = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutable = null;
         }
         if (mutable != null) {
-            b0.b_2 nested = mutable.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         snapshotStateList.clear();
-                        ArrayList mapped = new ArrayList<>(t_2.j0(data, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                         for (KitchenCategoryItem item : (List<KitchenCategoryItem>) data) {
                             SelectableCategory category = new SelectableCategory(item.getId(), item.getName());
                             // This value is stored unchanged, so a null here makes
@@ -92,13 +90,13 @@ public final class CategoryPicker {
                         }
                         // Rows are added in SortComparator case 0 order, by categoryId with the
                         // arguments reversed.
-                        snapshotStateList.addAll(r_2.e1(mapped, new SortComparator(0)));
+                        snapshotStateList.addAll(CollectionsKt.sortedWith(mapped, new SortComparator(0)));
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }

@@ -1,17 +1,13 @@
 package app.kitchen;
 
-import Gu.r_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.p_2;
-
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.excel.TieBreakComparator;
 
 import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
@@ -43,9 +39,9 @@ public final class DeviceSelectionState {
 
     public DeviceSelectionState(PrintSettingsState parent) {
         this.owner = parent;
-        M_2 structuralEqualityPolicy = M_2.L;
-        this.selectionMode = p_2.Q(Boolean.FALSE, structuralEqualityPolicy);
-        this.enabled = p_2.Q(Boolean.FALSE, structuralEqualityPolicy);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.selectionMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         // Calls a snapshot setter, so construction needs a mutable current snapshot.
         setEnabled(false);
     }
@@ -55,7 +51,7 @@ public final class DeviceSelectionState {
      * in the list.
      */
     public final void clearSelection() {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -69,7 +65,7 @@ public final class DeviceSelectionState {
                             iterator.next().connecting.setValue(Boolean.FALSE);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -90,7 +86,7 @@ public final class DeviceSelectionState {
      */
     public final void updateDevices(String currentDeviceId, List<Device> devices, List<ConnectedClient> connectedClients, boolean resetChecked) {
         SnapshotStateList<NetworkDevice> list = this.deviceList;
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -104,7 +100,7 @@ public final class DeviceSelectionState {
                                 enabledClients.add(client);
                             }
                         }
-                        ArrayList enabledIds = new ArrayList<>(t_2.j0(enabledClients, 10));
+                        ArrayList enabledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledClients, 10));
                         for (ConnectedClient client : enabledClients) {
                             enabledIds.add(client.getDeviceId());
                         }
@@ -114,15 +110,15 @@ public final class DeviceSelectionState {
                                 connectedOnly.add(client);
                             }
                         }
-                        ArrayList connectedIdList = new ArrayList<>(t_2.j0(connectedOnly, 10));
+                        ArrayList connectedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectedOnly, 10));
                         for (ConnectedClient client : connectedOnly) {
                             connectedIdList.add(client.getDeviceId());
                         }
-                        Set connectedIds = r_2.o1(connectedIdList);
+                        Set connectedIds = CollectionsKt.toSet(connectedIdList);
                         // The clear and the refill happen in one nested snapshot. After apply,
                         // observers see only the new list, never the empty one in between.
                         list.clear();
-                        ArrayList<NetworkDevice> networkDevices = new ArrayList<>(t_2.j0(devices, 10));
+                        ArrayList<NetworkDevice> networkDevices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                         for (Device device : devices) {
                             NetworkDevice networkDevice = new NetworkDevice(this, device.getId(), device.getName(), device.getAddress(),
                                     Objects.equals(device.getId(), currentDeviceId), connectedIds.contains(device.getId()));
@@ -134,9 +130,9 @@ public final class DeviceSelectionState {
                         SalesProductComparator comparator = new SalesProductComparator(28);
                         // The devices are sorted before insertion, so the list never keeps the
                         // order of the input.
-                        list.addAll(r_2.e1(networkDevices, new TieBreakComparator(comparator, 29)));
+                        list.addAll(CollectionsKt.sortedWith(networkDevices, new TieBreakComparator(comparator, 29)));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -151,7 +147,7 @@ public final class DeviceSelectionState {
     }
 
     public final void setEnabled(boolean enabled) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -164,7 +160,7 @@ public final class DeviceSelectionState {
                         // of that flag takes effect only on the next call.
                         this.enabled.setValue(Boolean.valueOf(SessionManager.instance.multiDeviceEnabled && enabled));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

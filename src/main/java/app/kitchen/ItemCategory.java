@@ -1,6 +1,7 @@
 package app.kitchen;
 
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type used by CategoryPicker.getSelectedCategories. Equality covers both categoryId and
@@ -11,7 +12,7 @@ public final class ItemCategory {
     public final long categoryId;
 
     public ItemCategory(final long categoryId, final String categoryName) {
-        Su.k_2.f(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryId = categoryId;
         this.categoryName = categoryName;
     }
@@ -27,7 +28,7 @@ public final class ItemCategory {
             if (this.categoryId != category.categoryId) {
                 return false;
             } else {
-                if (!Su.k_2.a(categoryName, category.categoryName)) {
+                if (!Intrinsics.areEqual(categoryName, category.categoryName)) {
                     return false;
                 } else {
                     return true;

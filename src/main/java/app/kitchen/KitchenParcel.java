@@ -3,6 +3,7 @@ package app.kitchen;
 import hashing.HashHelper;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type passed to KitchenState.update, which rejects a parcel whose kitchenId differs from
@@ -14,7 +15,7 @@ public final class KitchenParcel {
     public final String kitchenName;
 
     public KitchenParcel(long kitchenId, final String kitchenName, boolean toggled) {
-        Su.k_2.f(kitchenName, "kitchenName");
+        Intrinsics.checkNotNullParameter(kitchenName, "kitchenName");
         this.kitchenId = kitchenId;
         this.kitchenName = kitchenName;
         this.toggled = toggled;
@@ -31,7 +32,7 @@ public final class KitchenParcel {
             if (this.kitchenId != parcel.kitchenId) {
                 return false;
             } else {
-                if (!Su.k_2.a(kitchenName, parcel.kitchenName)) {
+                if (!Intrinsics.areEqual(kitchenName, parcel.kitchenName)) {
                     return false;
                 } else {
                     if (toggled != parcel.toggled) {

@@ -2,31 +2,31 @@ package app.kitchen;
 
 import app.state.KitchenStateModel;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-kitchen state tied to a KitchenStateModel. kitchenId is fixed; the name, toggle, selected
  * item and active flag can change. active starts true.
  */
 public final class KitchenState {
-    public final Z_2 selectedItem;
-    public final Z_2 toggled;
+    public final MutableState selectedItem;
+    public final MutableState toggled;
     public final KitchenStateModel kitchen;
-    public final Z_2 active;
+    public final MutableState active;
     public final long kitchenId;
-    public final Z_2 kitchenName;
+    public final MutableState kitchenName;
 
     public KitchenState(final KitchenStateModel kitchenStateModel, final long kitchenId, final String kitchenName, final boolean toggled) {
-        Su.k_2.f(kitchenStateModel, "parentState");
-        Su.k_2.f(kitchenName, "kitchenName");
+        Intrinsics.checkNotNullParameter(kitchenStateModel, "parentState");
+        Intrinsics.checkNotNullParameter(kitchenName, "kitchenName");
         this.kitchen = kitchenStateModel;
         this.kitchenId = kitchenId;
-        this.kitchenName = p_2.Q(kitchenName, M_2.L);
-        this.toggled = p_2.Q(toggled, M_2.L);
-        this.selectedItem = p_2.Q(null, M_2.L);
-        this.active = p_2.Q(true, M_2.L);
+        this.kitchenName = SnapshotStateKt.mutableStateOf(kitchenName, SnapshotStateKt.structuralEqualityPolicy());
+        this.toggled = SnapshotStateKt.mutableStateOf(toggled, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.active = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -41,18 +41,18 @@ public final class KitchenState {
                     .toString());
         }
         // Apply the changes inside a nested mutable snapshot of the current one.
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutable;
-        if (current instanceof b0.b_2) {
-            mutable = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutable = null;
         }
         if (mutable != null) {
-            b0.b_2 nested = mutable.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         kitchenName.setValue(parcel.kitchenName);
                         // This opens its own nested snapshot inside this one. It does nothing when
@@ -60,11 +60,11 @@ public final class KitchenState {
                         // the name.
                         setToggled(parcel.toggled);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -77,40 +77,40 @@ public final class KitchenState {
      * selectedItem is touched. Throws IllegalStateException when no mutable snapshot is current.
      */
     public final void setToggled(final boolean toggled) {
-        final Z_2 toggled2 = this.toggled;
+        final MutableState toggled2 = this.toggled;
         if (((Boolean) toggled2.getValue()).booleanValue() == toggled) {
             return;
         }
         // Apply the changes inside a nested mutable snapshot of the current one.
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutable;
-        if (current instanceof b0.b_2) {
-            mutable = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutable = null;
         }
         if (mutable != null) {
-            b0.b_2 nested = mutable.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         // Turning the toggle on first clears the parent's selectionState. Turning
                         // it off clears selectedItem after the flag is written. Both steps happen
                         // in the same nested snapshot as the flag change.
                         if (toggled) {
-                            ((Z_2) kitchen.selectionState).setValue(null);
+                            ((MutableState) kitchen.selectionState).setValue(null);
                         }
                         toggled2.setValue(toggled);
                         if (!toggled) {
                             this.selectedItem.setValue(null);
                         }
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }

@@ -1,11 +1,10 @@
 package app.kitchen;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.action.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One device listed under a DeviceSelectionState. uid, name and networkAddress are fixed at
@@ -15,32 +14,32 @@ import app.ui.action.ActionDispatcher;
 public final class NetworkDevice {
     public final String uid;
     public final String name;
-    public final Z_2 active;
+    public final MutableState active;
     public final DeviceSelectionState parentState;
-    public final y_2 connected;
-    public final Z_2 connecting;
-    public final Z_2 enabled;
+    public final State connected;
+    public final MutableState connecting;
+    public final MutableState enabled;
     public final boolean paired;
     public final boolean trusted;
     public final String networkAddress;
 
     public NetworkDevice(DeviceSelectionState parentState, String uid, String name, String networkAddress, boolean paired, boolean trusted) {
-        Su.k_2.f(parentState, "parentState");
-        Su.k_2.f(uid, "uid");
-        Su.k_2.f(name, "name");
-        Su.k_2.f(networkAddress, "networkAddress");
+        Intrinsics.checkNotNullParameter(parentState, "parentState");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(networkAddress, "networkAddress");
         this.parentState = parentState;
         this.uid = uid;
         this.name = name;
         this.networkAddress = networkAddress;
         this.paired = paired;
         this.trusted = trusted;
-        this.connecting = p_2.Q(Boolean.FALSE, M_2.L);
-        this.active = p_2.Q(Boolean.FALSE, M_2.L);
-        this.enabled = p_2.Q(Boolean.TRUE, M_2.L);
+        this.connecting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         // connected has no setter in this class. Its value comes from the ActionDispatcher built
         // with this device.
-        this.connected = p_2.E(new ActionDispatcher(24, this));
+        this.connected = SnapshotStateKt.derivedStateOf(new ActionDispatcher(24, this));
     }
 
     /**
@@ -52,23 +51,23 @@ public final class NetworkDevice {
 
     /**
      * Sets active to z inside one nested snapshot. Throws IllegalStateException when the current
-     * snapshot is not a b0.b_2 or no nested snapshot can be made.
+     * snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot or no nested snapshot can be made.
      */
     public final void activate(final boolean z) {
-        Z_2 z_2 = this.active;
+        MutableState z_2 = this.active;
         // Apply the changes inside a nested mutable snapshot of the current one.
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutable;
-        if (current instanceof b0.b_2) {
-            mutable = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutable = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutable = null;
         }
         if (mutable != null) {
-            b0.b_2 nested = mutable.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         // connecting is cleared only on a real change of active. Calling again
                         // with the same value leaves connecting as it is.
@@ -82,12 +81,12 @@ public final class NetworkDevice {
                             this.parentState.selectionMode.setValue(Boolean.FALSE);
                         }
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
                     // This runs on every path, including when a write or the apply throws.
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }

@@ -1,12 +1,10 @@
 package app.kitchen;
 
-import Gu.s_2;
 
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.p_2;
-
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.printer.PrinterSystem;
@@ -21,15 +19,14 @@ import app.printing.label.LabelShape;
 import app.list.PrinterTypeSupplier;
 import app.list.RangedNumberState;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.text.StringUtils;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the editable print settings as observable state. Every setter below writes inside a nested
@@ -76,9 +73,9 @@ public final class PrintSettingsState {
         PrinterPaperType size76 = PrinterPaperType.SIZE_76;
         PrinterPaperType size80 = PrinterPaperType.SIZE_80;
         // The lists keep this order. onSystemChanged picks one of them as the offered paper sizes.
-        sizesAll = s_2.c0(new PrinterPaperType[]{size58, size76, size80});
-        sizes58And80 = s_2.c0(new PrinterPaperType[]{size58, size80});
-        sizes76And80 = s_2.c0(new PrinterPaperType[]{size76, size80});
+        sizesAll = CollectionsKt.listOf(new PrinterPaperType[]{size58, size76, size80});
+        sizes58And80 = CollectionsKt.listOf(new PrinterPaperType[]{size58, size80});
+        sizes76And80 = CollectionsKt.listOf(new PrinterPaperType[]{size76, size80});
     }
 
     /**
@@ -87,50 +84,50 @@ public final class PrintSettingsState {
      */
     public PrintSettingsState() {
 
-        M_2 structuralEqualityPolicy = M_2.L;
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
-        this.scaleMode = p_2.Q(ScaleMode.None, structuralEqualityPolicy);
+        this.scaleMode = SnapshotStateKt.mutableStateOf(ScaleMode.None, structuralEqualityPolicy);
 
-        this.autoRotate = p_2.Q(false, structuralEqualityPolicy);
+        this.autoRotate = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
 
-        this.showGrid = p_2.Q(true, structuralEqualityPolicy);
+        this.showGrid = SnapshotStateKt.mutableStateOf(true, structuralEqualityPolicy);
 
-        this.enableCut = p_2.Q(false, structuralEqualityPolicy);
+        this.enableCut = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
 
-        this.torraTixFormat = p_2.Q(TorraTixFormat.PerGroup, structuralEqualityPolicy);
+        this.torraTixFormat = SnapshotStateKt.mutableStateOf(TorraTixFormat.PerGroup, structuralEqualityPolicy);
 
         // These suppliers receive this before the fields below are assigned. Any of those fields
         // read at this point would still be null.
-        this.hiddenColumns = p_2.E(new PrinterTypeSupplier(this, 2));
-        this.derivedState = p_2.E(new PrinterTypeSupplier(this, 3));
-        this.headerText = p_2.Q("", structuralEqualityPolicy);
-        this.name = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
-        this.nameError = p_2.Q(null, structuralEqualityPolicy);
-        this.printerType = p_2.Q(PrinterType.THERMAL, structuralEqualityPolicy);
-        this.paperPreview = p_2.E(new PrinterTypeSupplier(this, 4));
-        this.showLogo = p_2.Q(false, structuralEqualityPolicy);
-        this.presetSize = p_2.Q(LabelSizeMode.Size40x30, structuralEqualityPolicy);
-        this.showDate = p_2.Q(false, structuralEqualityPolicy);
-        this.widthText = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
-        this.widthError = p_2.Q(null, structuralEqualityPolicy);
-        this.heightText = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
-        this.heightError = p_2.Q(null, structuralEqualityPolicy);
-        this.categoryScope = p_2.Q(CategoryScope.AllCategory, structuralEqualityPolicy);
-        this.paperSizes = p_2.Q(sizesAll, structuralEqualityPolicy);
+        this.hiddenColumns = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 2));
+        this.derivedState = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 3));
+        this.headerText = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.name = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.nameError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.printerType = SnapshotStateKt.mutableStateOf(PrinterType.THERMAL, structuralEqualityPolicy);
+        this.paperPreview = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 4));
+        this.showLogo = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
+        this.presetSize = SnapshotStateKt.mutableStateOf(LabelSizeMode.Size40x30, structuralEqualityPolicy);
+        this.showDate = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
+        this.widthText = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.widthError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.heightText = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.heightError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.categoryScope = SnapshotStateKt.mutableStateOf(CategoryScope.AllCategory, structuralEqualityPolicy);
+        this.paperSizes = SnapshotStateKt.mutableStateOf(sizesAll, structuralEqualityPolicy);
         // SIZE_58 is in sizesAll, the list offered by default, so the initial selection is one of
         // the offered sizes.
-        this.paperSize = p_2.Q(PrinterPaperType.SIZE_58, structuralEqualityPolicy);
-        this.showCost = p_2.Q(false, structuralEqualityPolicy);
-        this.showPrice = p_2.Q(false, structuralEqualityPolicy);
+        this.paperSize = SnapshotStateKt.mutableStateOf(PrinterPaperType.SIZE_58, structuralEqualityPolicy);
+        this.showCost = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
+        this.showPrice = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
         this.modifierSelection = new ModifierSelectionState(this);
         this.deviceSelection = new DeviceSelectionState(this);
-        this.orientation = p_2.Q(LabelShape.TALL, structuralEqualityPolicy);
-        this.fitToPage = p_2.Q(true, structuralEqualityPolicy);
+        this.orientation = SnapshotStateKt.mutableStateOf(LabelShape.TALL, structuralEqualityPolicy);
+        this.fitToPage = SnapshotStateKt.mutableStateOf(true, structuralEqualityPolicy);
         this.digitRange = new RangedNumberState(1, 6);
 
         // Reads modifierSelection, so this line must stay after that field is assigned. Moved
         // earlier, it would throw NullPointerException.
-        this.kitchenOnly = p_2.Q(modifierSelection.hasSelection(), structuralEqualityPolicy);
+        this.kitchenOnly = SnapshotStateKt.mutableStateOf(modifierSelection.hasSelection(), structuralEqualityPolicy);
     }
 
     public final String getName() {
@@ -168,7 +165,7 @@ public final class PrintSettingsState {
      * exception in the body skips apply, so nothing from it is published.
      */
     public final void setName(MoneyState value) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -181,7 +178,7 @@ public final class PrintSettingsState {
                         // the other properties of value. The text is truncated with limit 30.
                         name.setValue(MoneyState.copy$default(value, StringUtils.truncate(30, str), 0L, 6));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -199,7 +196,7 @@ public final class PrintSettingsState {
     }
 
     public final void setPrinterType(PrinterType value) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -226,7 +223,7 @@ public final class PrintSettingsState {
                             modifierSelectionState.setFlagged(categoryScope.getValue() == CategoryScope.Kitchen);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -241,7 +238,7 @@ public final class PrintSettingsState {
     }
 
     public final void onSystemChanged(PrinterSystem system) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -282,7 +279,7 @@ public final class PrintSettingsState {
                         }
                         fitToPage.setValue(fits);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -301,7 +298,7 @@ public final class PrintSettingsState {
      * Kitchen.
      */
     public final void setCategoryScope(CategoryScope mode) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -312,7 +309,7 @@ public final class PrintSettingsState {
                         categoryScope.setValue(mode);
                         modifierSelection.setFlagged(mode == CategoryScope.Kitchen);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -332,7 +329,7 @@ public final class PrintSettingsState {
      * of each state.
      */
     public final void setSize(int width, int height) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -349,7 +346,7 @@ public final class PrintSettingsState {
                         int length2 = heightValue.length();
                         heightText.setValue(MoneyState.copy$default(heightState, heightValue, com.google.common.util.concurrent.l.D(length2, length2), 4));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -368,7 +365,7 @@ public final class PrintSettingsState {
      * Custom keeps what was typed.
      */
     public final void setPresetSize(LabelSizeMode value) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -381,7 +378,7 @@ public final class PrintSettingsState {
                             resetSizes();
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -400,7 +397,7 @@ public final class PrintSettingsState {
      * published by that caller's apply.
      */
     public final void resetSizes() {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -413,7 +410,7 @@ public final class PrintSettingsState {
                         widthError.setValue(null);
                         heightError.setValue(null);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -428,7 +425,7 @@ public final class PrintSettingsState {
     }
 
     public final void setWidthText(MoneyState value) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -453,7 +450,7 @@ public final class PrintSettingsState {
                         // properties of value and ignores the 0L.
                         widthText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -468,7 +465,7 @@ public final class PrintSettingsState {
     }
 
     public final void setHeightText(MoneyState value) {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -490,7 +487,7 @@ public final class PrintSettingsState {
                         String strFilter = builder.toString();
                         heightText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -14,6 +14,7 @@ import app.ticket3.DalleBexUi;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single comparator class where kind selects both the element type and the key. Using the wrong
@@ -56,9 +57,9 @@ public final class SortComparator implements Comparator {
                     // Locale.ROOT keeps case folding independent of the device locale; for
                     // example, Turkish rules would map "i" differently.
                     String upper = name.toUpperCase(locale);
-                    Su.k_2.e(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     String otherUpper = ((ChildItemDef) o1).childName.toUpperCase(locale);
-                    Su.k_2.e(otherUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherUpper, "toUpperCase(...)");
                     return Hr.b_2.C(upper, otherUpper);
                 }
             case 6:

@@ -2,9 +2,9 @@ package app.kitchen2;
 
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. It maps a category response to its name,

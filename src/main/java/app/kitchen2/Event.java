@@ -1,8 +1,8 @@
 package app.kitchen2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class Event {
     public final boolean isLoading;

@@ -2,13 +2,13 @@ package app.kitchen2;
 
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both kinds do the same thing: they compare-and-set the state to a copy with false and nulls,
  * retrying until the write lands on the latest value.
  */
-public final class ListStateResetTask implements pu.a_2 {
+public final class ListStateResetTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final TorraTixListViewModel viewModel;
 
@@ -21,19 +21,19 @@ public final class ListStateResetTask implements pu.a_2 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                E0_2 mutableStateFlow = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState3;
                 // Retry until the state update wins the compare-and-set
                 while (true) {
                     Event expected = (Event) mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(expected, Event.copy(expected, false, null, null, 6))) {
+                    if (mutableStateFlow.compareAndSet(expected, Event.copy(expected, false, null, null, 6))) {
                         return;
                     }
                 }
             default:
-                E0_2 mutableStateFlow2 = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState3;
                 while (true) {
                     Event expected2 = (Event) mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(expected2, Event.copy(expected2, false, null, null, 6))) {
+                    if (mutableStateFlow2.compareAndSet(expected2, Event.copy(expected2, false, null, null, 6))) {
                         return;
                     }
                 }

@@ -1,12 +1,14 @@
 package app.kitchen2;
 
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the retry target stored in the error state: kind 0 reloads the items, and any other kind
  * restarts ticket observation.
  */
-public final class ListViewModelAction implements Ru.a_2 {
+public final class ListViewModelAction implements Function0 {
     public final int kind;
     public final TorraTixListViewModel viewModel;
 
@@ -16,14 +18,14 @@ public final class ListViewModelAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.reloadItems();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.observeTickets();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.kitchen2;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
@@ -12,13 +12,13 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 
 import com.google.common.util.concurrent.m_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.BuilderSupport;
 
@@ -77,9 +77,9 @@ public final class TorraTixActionFunction implements Function1 {
                         new TorraTixActionFunction(fragment, 1), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 1:
-                r_2 dialog = (r_2) object;
+                DialogFragment dialog = (DialogFragment) object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 // The dialog is handled before the view model confirms.
                 owner.getViewModel().confirm();
                 return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.kitchen2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dispatch3.CartItem;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screens.KitchenDisplayListKt;
 
@@ -40,11 +39,11 @@ public final class TorraTixListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        o currentComposer = (o) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) flags).intValue();
         // The incoming flags are unboxed but unused. Only the stored changed value, with its
         // lowest bit set, reaches p_2.b0.
-        int updatedFlags = p_2.b0(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KitchenDisplayListKt.TorraTixList(this.state, this.dimen,
                 this.enabled, this.onRetry, this.content,
                 this.onDismiss, currentComposer,

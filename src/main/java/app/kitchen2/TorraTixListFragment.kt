@@ -23,7 +23,7 @@ import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel
 import com.google.common.util.concurrent.l
-import x0.j0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * Fragment listing Kitchen Displays.
@@ -54,7 +54,7 @@ class TorraTixListFragment : BaseFragment() {
             (requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
                     Configuration.SCREENLAYOUT_SIZE_LARGE
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(j0_2.L)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { ComposeContentLambda(this@TorraTixListFragment, isTabletMode) }
         }
     }

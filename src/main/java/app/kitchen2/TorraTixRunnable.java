@@ -1,12 +1,12 @@
 package app.kitchen2;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.menu.SettingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.callback2.Marker;
 
@@ -31,7 +31,7 @@ public final class TorraTixRunnable implements Function0 {
                 TorraTixListFragment.showEditDialog(owner, null, null);
                 return Unit.INSTANCE;
             default:
-                z_2 parent = this.owner.d0;
+                Fragment parent = this.owner.d0;
                 if (parent instanceof Marker) {
                     marker = (Marker) parent;
                 } else {

@@ -10,8 +10,6 @@ import app.database.dao.TicketDao;
 
 import androidx.room.RoomDatabase;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -24,6 +22,7 @@ import org.threeten.bp.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Ticket product reads and writes through the audit DAO. Each insert batch is atomic.
@@ -61,10 +60,10 @@ public final class TicketProductRepository implements TicketDataSource {
     public final boolean hasStartedProducts(long j, long j2) {
         TicketDao auditDao = this.appDatabaseManager.getAuditDao();
         auditDao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(2, "\n        SELECT EXISTS (\n            SELECT * FROM TicketProduct tp\n            WHERE tp.status in (1,3)\n                AND tp.startedByEmployeeId = ?\n                AND tp.displayId = ?\n        )\n        ");
-        acquire.bindLong(j, 1);
-        acquire.bindLong(j2, 2);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM TicketProduct tp\n            WHERE tp.status in (1,3)\n                AND tp.startedByEmployeeId = ?\n                AND tp.displayId = ?\n        )\n        ", 2);
+        acquire.bindLong(1, j);
+        acquire.bindLong(2, j2);
         RoomDatabase db = auditDao.database;
         db.assertNotSuspendingTransaction();
         boolean z = false;

@@ -24,8 +24,6 @@ import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import binding.BindHelper;
 
@@ -46,12 +44,13 @@ import com.velsalia.mobile.database.entities.kitchen_display.UseTorraTixRequest;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZonedDateTime;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.UUID;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Kitchen display reads and writes through the order DAO. Multi-step operations run in one
@@ -73,8 +72,8 @@ public final class TorraTixRepository {
     public final ArrayList getActiveKitchenDisplays() {
         TorraTixDao dao = this.appDatabaseManager.getOrderDao();
         ValueMapper converter = (ValueMapper) dao.delegate;
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(0, "SELECT * FROM TorraTix WHERE isActive = 1");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, true);
@@ -96,7 +95,7 @@ public final class TorraTixRepository {
             int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(query, "lastTicketCreatedAt");
             int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(query, "appliedDeletionAt");
             // Collects the display ids first so their categories are loaded in one pass
-            LongKeyMap longKeyMap = new LongKeyMap((Object) null);
+            LongSparseArray longKeyMap = new LongSparseArray((Object) null);
             // First pass: one empty category list per display id. A repeated id keeps its first
             // list.
             while (query.moveToNext()) {
@@ -170,8 +169,8 @@ public final class TorraTixRepository {
     public final ArrayList getActiveDeviceUids() {
         TorraTixDao dao = this.appDatabaseManager.getOrderDao();
         dao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(0, "SELECT deviceUid FROM TorraTix WHERE isActive = 1 AND deviceUid IS NOT NULL");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT deviceUid FROM TorraTix WHERE isActive = 1 AND deviceUid IS NOT NULL", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
@@ -193,8 +192,8 @@ public final class TorraTixRepository {
     public final ArrayList getCategoriesWithoutTorraTix() {
         TorraTixDao dao = this.appDatabaseManager.getOrderDao();
         dao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(0, "\n       SELECT * FROM Category c\n       WHERE c.categoryId NOT IN (\n            SELECT kdc.categoryId FROM TorraTixCategory kdc\n       )\n       ");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT * FROM Category c\n       WHERE c.categoryId NOT IN (\n            SELECT kdc.categoryId FROM TorraTixCategory kdc\n       )\n       ", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
@@ -218,9 +217,9 @@ public final class TorraTixRepository {
     public final ArrayList getCategoryIdsForDisplay(long j) {
         TorraTixDao dao = this.appDatabaseManager.getOrderDao();
         dao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(1, "SELECT categoryId FROM TorraTixCategory WHERE torraTixId = ?");
-        acquire.bindLong(j, 1);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT categoryId FROM TorraTixCategory WHERE torraTixId = ?", 1);
+        acquire.bindLong(1, j);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
@@ -248,11 +247,11 @@ public final class TorraTixRepository {
         // size is the number of placeholders appended, one per list element.
         int size = StringHelper.appendPlaceholders(list, sb, ")", "\n", "        )");
         String sb2 = StringHelper.buildSql(sb, "\n", "        ");
-        TreeMap treeMap = SqlStatement.queryPool;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // One argument for the display id plus one per category. For example, 3 categories give 4
         // bound arguments.
-        SqlStatement acquire = StatementFactory.acquire(size + 1, sb2);
-        acquire.bindLong(j, 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb2, size + 1);
+        acquire.bindLong(1, j);
         // Category ids are bound after the display id
         int i = 2;
         for (Long l : (List<Long>) list) {
@@ -304,8 +303,8 @@ public final class TorraTixRepository {
     public final boolean hasActiveKitchenDisplays() {
         TorraTixDao dao = this.appDatabaseManager.getOrderDao();
         dao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(0, "SELECT EXISTS (SELECT * FROM TorraTix WHERE isActive = 1 LIMIT 1)");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT * FROM TorraTix WHERE isActive = 1 LIMIT 1)", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         boolean z = false;

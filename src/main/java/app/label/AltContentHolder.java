@@ -2,11 +2,11 @@ package app.label;
 
 public abstract class AltContentHolder {
 
-    public static final Y.c_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         // Wraps ComposableContent.ALT once under a fixed key; PrintPreviewState seeds its content
         // with it.
-        content = new Y.c_2(-78688430, false, ComposableContent.ALT);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-78688430, false, ComposableContent.ALT);
     }
 }

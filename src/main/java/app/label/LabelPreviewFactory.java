@@ -2,10 +2,8 @@ package app.label;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import xr.SharedUi;
 import app.print.receipt.SingleItemLabelDecorator;
 import app.zalvidex.ScalableFont;
@@ -15,6 +13,8 @@ import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelPreviewFactory {
 
@@ -23,22 +23,22 @@ public final class LabelPreviewFactory {
      * this factory.
      */
     public LabelPreviewFactory() {
-        Z_2 contentState = p_2.Q(NormalContentHolder.content, M_2.L);
+        MutableState contentState = SnapshotStateKt.mutableStateOf(NormalContentHolder.content, SnapshotStateKt.structuralEqualityPolicy());
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(3, this);
-        contentState.setValue(new Y.c_2(-1981096666, true, composeContentLambda));
+        contentState.setValue(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1981096666, true, composeContentLambda));
     }
 
     // Builds a sample label with placeholder items for the preview screen.
     public static final SingleItemLabelDecorator createSampleDecorator(LabelPreviewFactory factory, float width, float height) {
-        // SharedUi.context must be set before this is called. If it is null the method ends in an
+        // SharedUi.appContext must be set before this is called. If it is null the method ends in an
         // exception and never returns null.
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context != null) {
             // Sample tree: top-level children have ids 1, 2 and 3. Child 3 nests children 4 and 5,
             // so ids stay unique across the tree. Width and height reach only ScalableFont.
-            return new SingleItemLabelDecorator(context, new SingleItemLabelPublish(context.getString(2131954030), null, context.getString(2131954017), context.getString(2131954145), tx.t_2.x(), null, true, 1L, context.getString(R.string.docnum_description), context.getString(R.string.prepare_at), Gu.s_2.c0(new SingleItemLabelChild[]{new SingleItemLabelChild(1L, context.getString(2131954126), 1L, 1, BigDecimal.ONE, true, null, false, false, 448, null), new SingleItemLabelChild(2L, context.getString(2131954127), 1L, 1, BigDecimal.valueOf(2L), true, null, false, false, 448, null), new SingleItemLabelChild(3L, context.getString(R.string.value_meal), 1L, 1, BigDecimal.ONE, false, Gu.s_2.c0(new SingleItemLabelChild[]{new SingleItemLabelChild(4L, context.getString(R.string.text_burger), 1L, 1, BigDecimal.ONE, false, null, false, false, 448, null), new SingleItemLabelChild(5L, context.getString(R.string.text_fries), 1L, 2, BigDecimal.valueOf(2L), false, null, false, false, 448, null)}), false, false, 384, null)}), BigDecimal.ONE, context.getString(R.string.thank_you), context.getString(R.string.vatable_sales), BigDecimal.ONE, 1, 1, SingleItemLabelPublish.DiffState.Added, 32, null), false, new ScalableFont(width, height));
+            return new SingleItemLabelDecorator(context, new SingleItemLabelPublish(context.getString(2131954030), null, context.getString(2131954017), context.getString(2131954145), org.threeten.bp.ZonedDateTime.now(), null, true, 1L, context.getString(R.string.docnum_description), context.getString(R.string.prepare_at), CollectionsKt.listOf(new SingleItemLabelChild[]{new SingleItemLabelChild(1L, context.getString(2131954126), 1L, 1, BigDecimal.ONE, true, null, false, false, 448, null), new SingleItemLabelChild(2L, context.getString(2131954127), 1L, 1, BigDecimal.valueOf(2L), true, null, false, false, 448, null), new SingleItemLabelChild(3L, context.getString(R.string.value_meal), 1L, 1, BigDecimal.ONE, false, CollectionsKt.listOf(new SingleItemLabelChild[]{new SingleItemLabelChild(4L, context.getString(R.string.text_burger), 1L, 1, BigDecimal.ONE, false, null, false, false, 448, null), new SingleItemLabelChild(5L, context.getString(R.string.text_fries), 1L, 2, BigDecimal.valueOf(2L), false, null, false, false, 448, null)}), false, false, 384, null)}), BigDecimal.ONE, context.getString(R.string.thank_you), context.getString(R.string.vatable_sales), BigDecimal.ONE, 1, 1, SingleItemLabelPublish.DiffState.Added, 32, null), false, new ScalableFont(width, height));
         }
-        Su.k_2.l("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 }

@@ -29,7 +29,7 @@ public final class LabelSampleDimen {
         }
         LabelSampleDimen labelSampleDimen = (LabelSampleDimen) obj;
         // Padding is compared with R0.e.a, and isTablet with ==.
-        return this.isTablet == labelSampleDimen.isTablet && R0.e.a(this.horizontalPadding, labelSampleDimen.horizontalPadding);
+        return this.isTablet == labelSampleDimen.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, labelSampleDimen.horizontalPadding);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LabelSampleDimen {
 
     @Override
     public String toString() {
-        return "LabelSampleDimen(isTablet=" + this.isTablet + ", horizontalPadding=" + R0.e.b(this.horizontalPadding) + ")";
+        return "LabelSampleDimen(isTablet=" + this.isTablet + ", horizontalPadding=" + app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPadding) + ")";
     }
 }

@@ -2,11 +2,11 @@ package app.label;
 
 public abstract class NormalContentHolder {
 
-    public static final Y.c_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         // Wraps ComposableContent.NORMAL once under a fixed key, shared by every
         // LabelPreviewFactory.
-        content = new Y.c_2(2083698526, false, ComposableContent.NORMAL);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2083698526, false, ComposableContent.NORMAL);
     }
 }

@@ -29,7 +29,7 @@ public final class PrintOutDimen {
         }
         PrintOutDimen printOutDimen = (PrintOutDimen) obj;
         // Padding is compared with R0.e.a, and isTablet with ==.
-        return this.isTablet == printOutDimen.isTablet && R0.e.a(this.paddingImageVertical, printOutDimen.paddingImageVertical);
+        return this.isTablet == printOutDimen.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingImageVertical, printOutDimen.paddingImageVertical);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PrintOutDimen {
 
     @Override
     public String toString() {
-        return "PrintOutDimen(isTablet=" + this.isTablet + ", paddingImageVertical=" + R0.e.b(this.paddingImageVertical) + ")";
+        return "PrintOutDimen(isTablet=" + this.isTablet + ", paddingImageVertical=" + app.compose.ComposeUiJvm.Dp_toString_impl(this.paddingImageVertical) + ")";
     }
 }

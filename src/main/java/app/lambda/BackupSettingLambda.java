@@ -8,17 +8,17 @@ import backup.BackupRepoHolder;
 
 import backup.BackupTask;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import event.ErrorEvent;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class BackupSettingLambda implements Function1 {
     // Selects which callback body of the backup settings screen runs.
@@ -63,7 +63,7 @@ public final class BackupSettingLambda implements Function1 {
                 // Throws NullPointerException when backupService is null.
                 holder.getClass();
                 BackupTask task = new BackupTask(holder, 2);
-                ObservableSource deferred = new ObservableSource(task);
+                SingleFromCallable deferred = new SingleFromCallable(task);
                 // Unlike the other kinds, this returns the scheduled source rather than Unit.
                 return NumberingHelpers.applyIoThenMainThreadSingle(deferred);
             case 3: {
@@ -74,7 +74,7 @@ public final class BackupSettingLambda implements Function1 {
             }
             case 4: {
 
-                DateTime dt = (DateTime) p0;
+                ZonedDateTime dt = (ZonedDateTime) p0;
                 viewModel.pendingFileState.setValue(dt);
                 return Unit.INSTANCE;
             }

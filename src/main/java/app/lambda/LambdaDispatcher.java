@@ -109,7 +109,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import reactive.operators.CustomerSource;
 import reactive.operators.FlowWrapper;
 import reactive.operators.ObservableSource;
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
                 // second.
                 int messageRes = hlp == 0L ? 2131952832 : 2131952833;
                 BackupSettingViewModel this_ = (BackupSettingViewModel) obj;
-                Context context = SharedUi.context;
+                Context context = SharedUi.appContext;
                 // An unset context throws before any callback runs, so neither onSuccess nor the
                 // refresh happens.
                 if (context == null) {
@@ -283,11 +283,11 @@ public final class LambdaDispatcher implements Function1 {
             case 11: {
                 SalesInvoiceDetailResponse resp = (SalesInvoiceDetailResponse) p1;
                 Intrinsics.checkNotNullParameter(resp, "it");
-                Flow blissFlow;
+                Single blissFlow;
                 // With bliss disabled or no member id on the header, an empty Optional is emitted
                 // and no fetch task is created.
                 if (!SessionManager.instance.blissEnabled || resp.getHeader().getMemberId() == null) {
-                    blissFlow = Flow.just(new Optional<>(null));
+                    blissFlow = Single.just(new Optional<>(null));
                 } else {
                     BlissFetchTask task = new BlissFetchTask(
                             (BlissClient) ((SalesInvoiceService) obj).blissService, hlp, 1);
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function1 {
                 CustomerSource sales = this_.salesReceivableUseCase.execute(hlp);
                 CustomerSource export = this_.unfinishedExportUseCase.execute(resp.getCustomerNo());
                 // zip emits only after both sources have emitted, and pairs their items in order.
-                Flow combined = Flow.zip(sales, export, new SalesReceiptBiFunction(
+                Single combined = Single.zip(sales, export, new SalesReceiptBiFunction(
                         new DispatchingFunction2(11), 11));
                 FunctionAdapter result = new FunctionAdapter(
                         7,
@@ -530,7 +530,7 @@ public final class LambdaDispatcher implements Function1 {
                 // If this step throws, the nested snapshot is disposed before the error
                 // propagates, so it is never left open.
                 try {
-                    snapshot$iv$iv$iv = mutableSnapshot.j();
+                    snapshot$iv$iv$iv = mutableSnapshot.makeCurrent();
                 } catch (Throwable e) {
                     mutableSnapshot.dispose();
                     throw e;

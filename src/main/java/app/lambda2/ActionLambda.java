@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -72,7 +72,6 @@ import app.util3.CommonUtils;
 
 import bliss2.BlissRedeemApprover;
 
-import collections.CollectionUtils;
 
 import com.velsalia.mobile.R;
 import com.velsalia.mobile.client_server.exception.TitanException;
@@ -107,14 +106,14 @@ import com.velsalia.mobile.domain.model.sales.create.SalesBlissVoucherInvoiceReq
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.network.exception.HttpException;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 import core.Reflection;
 
 import dialogs.DialogCompanion;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http.ResponseContent;
 
@@ -142,9 +141,10 @@ import reactive.Pipeline;
 import reflect.TypeRef;
 
 import time.DateFormatter;
-import time.DateTime;
-import time.LocalDateTime;
-import time.ZoneSource;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The $arity field picks which branch invoke runs. receiver and argument are cast per branch, so a
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function0 {
                     String title = customerRepository.getContext().getString(R.string.title_dialog);
                     String dismissText = customerRepository.getContext().getString(R.string.common_word_ok);
                     String message = (String) this.argument;
-                    z_2 dialog = new MessageDialogFragment();
+                    Fragment dialog = new MessageDialogFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("title", title);
                     bundle.putString("message", message);
@@ -318,7 +318,7 @@ public final class ActionLambda implements Function0 {
                     FragmentManager childFragmentManager = ((InputProductDialog) this.receiver).getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // An existing child fragment tagged "P" is reused rather than created again.
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
+                    DomainUiUtils.showDialog(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
                     return Unit.INSTANCE;
                 }
                 case 7:
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 10: {
                     // A missing key or an unset cell both count as 0.
-                    M0_2 state = (M0_2) ((RowMap) this.receiver).cells.get(this.argument);
+                    State state = (State) ((RowMap) this.receiver).cells.get(this.argument);
                     CacheEntry cacheEntry = state != null ? (CacheEntry) state.getValue() : null;
                     return Integer.valueOf(cacheEntry != null ? cacheEntry.count : 0);
                 }
@@ -435,7 +435,7 @@ public final class ActionLambda implements Function0 {
                     BigDecimal amount = blissRedeemRequest.getAmount();
                     BlissTransactionApiRequest blissTransactionApiRequest = BlissMappers.toBlissTransactionApiRequest(blissRedeemRequest.getTransactionData());
                     Iterable<SalesBlissVoucherInvoiceRequest> vouchers = blissRedeemRequest.getVouchers();
-                    int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(vouchers, 10);
+                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(vouchers, 10);
                     ArrayList<BlissVoucherApiRequest> arrayList = new ArrayList<>(collectionSizeOrDefault);
                     // Vouchers keep their input order and carry only the voucher id and code. An
                     // empty voucher list still sends an empty array.
@@ -465,7 +465,7 @@ public final class ActionLambda implements Function0 {
                         // maxRedeemTs is parsed as a local date-time and placed in the device's
                         // current default zone. The same server string therefore gives different
                         // instants on devices set to different zones.
-                        return new BlissRedeemResult(DateTime.of(LocalDateTime.parse(blissRedeemResponse.maxRedeemTs, DateFormatter.localDateTime), ZoneSource.systemDefault(), null), blissRedeemResponse.inboxId, 0, 4, null);
+                        return new BlissRedeemResult(ZonedDateTime.of(LocalDateTime.parse(blissRedeemResponse.maxRedeemTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), blissRedeemResponse.inboxId, 0, 4, null);
                     }
                     // Only an HTTP 400 that carries a body is turned into a result. Any other
                     // failure, including a network error, is rethrown unchanged, and the caller
@@ -492,29 +492,29 @@ public final class ActionLambda implements Function0 {
                     // 286/STATUS_VOUCHER gives 6 and 286/QTY_REDEEM gives 7. Reordering them
                     // changes which result a body matching two rules produces.
                     if (Intrinsics.areEqual(errorName, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 1);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 1);
                     }
                     if (errorCode == 220) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 4);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 4);
                     }
                     if (errorCode == 212 && Intrinsics.areEqual(errorName, "MEMBER_SUSPENDED")) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 2);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 2);
                     }
                     if (errorCode == 237 && Intrinsics.areEqual(errorName, "INVALID_USER")) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 3);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 3);
                     }
                     if (errorCode == 241 && Intrinsics.areEqual(errorName, "INVALID_LOYALTY_PROGRAM")) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 5);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 5);
                     }
                     if (errorCode == 286 && Intrinsics.areEqual(errorName, "INVALID VOUCHER(STATUS_VOUCHER)")) {
-                        return new BlissRedeemResult(DateTime.absent(), 0L, 6);
+                        return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 6);
                     }
                     // A 400 body that matches none of the known pairs rethrows the HttpException
                     // rather than returning an empty result.
                     if (errorCode != 286 || !Intrinsics.areEqual(errorName, "INVALID VOUCHER(QTY_REDEEM)")) {
                         throw error;
                     }
-                    return new BlissRedeemResult(DateTime.absent(), 0L, 7);
+                    return new BlissRedeemResult(ZonedDateTime.absent(), 0L, 7);
                 }
                 case 15: {
                     BlissInvoiceRepository blissInvoiceRepository5 = ((BlissApiCall) this.receiver).repository;
@@ -695,7 +695,7 @@ public final class ActionLambda implements Function0 {
                         String copiedExpireTs = new BlissSendOtpResponse(channel, expireTs, minimumResendTs).getExpireTs();
                         // The expiry is parsed in the device's default zone. On the error results
                         // the expiry is absent and the second field holds the reason.
-                        return new SendOtpResult(DateTime.of(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneSource.systemDefault(), null), null);
+                        return new SendOtpResult(ZonedDateTime.of(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), null);
                     }
                     if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
                         throw error;
@@ -713,9 +713,9 @@ public final class ActionLambda implements Function0 {
                         if (errorCode4 != 291) {
                             throw error;
                         }
-                        return new SendOtpResult(DateTime.absent(), Integer.valueOf(1));
+                        return new SendOtpResult(ZonedDateTime.absent(), Integer.valueOf(1));
                     }
-                    return new SendOtpResult(DateTime.absent(), Integer.valueOf(2));
+                    return new SendOtpResult(ZonedDateTime.absent(), Integer.valueOf(2));
                 }
                 case 18: {
                     BlissInvoiceRepository blissInvoiceRepository8 = ((BlissApiCall) this.receiver).repository;
@@ -928,7 +928,7 @@ public final class ActionLambda implements Function0 {
                     InputProductViewModel viewModel = ((InputProductDialogFragment) this.receiver).getViewModel();
                     // The selected index is read from the state when invoke runs, not when this
                     // object was built.
-                    int selectedIndexNumber = ((InputProductUiState) ((M0_2) this.argument).getValue()).selectedIndexNumber;
+                    int selectedIndexNumber = ((InputProductUiState) ((State) this.argument).getValue()).selectedIndexNumber;
                     viewModel.handleEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
                     return Unit.INSTANCE;
                 }
@@ -957,7 +957,7 @@ public final class ActionLambda implements Function0 {
                     return notifyRoleSelected();
                 default: {
                     // A missing key or an unset style counts as 0, just as for the cell lookup.
-                    M0_2 state2 = (M0_2) ((StyleMap) this.receiver).styles.get(this.argument);
+                    State state2 = (State) ((StyleMap) this.receiver).styles.get(this.argument);
                     CacheEntry cacheEntry2 = state2 != null ? (CacheEntry) state2.getValue() : null;
                     return Integer.valueOf(cacheEntry2 != null ? cacheEntry2.count : 0);
                 }

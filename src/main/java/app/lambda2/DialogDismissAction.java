@@ -21,14 +21,14 @@ public final class DialogDismissAction implements Function0 {
         // call w1, so the listener always runs before w1.
         switch (i) {
             case 0:
-                alertBottomSheet.w1();
+                alertBottomSheet.dismiss();
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = alertBottomSheet.listener;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                alertBottomSheet.w1();
+                alertBottomSheet.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class DiscoverDialogAction implements Function0 {
                 printerDiscoverFragment.pendingRequest = new PresenterCallback(printBroker, 0);
                 printerDiscoverFragment.pendingCallback = new DiscoveryCallback(printerDiscoverFragment, printBroker, 1);
                 com.google.common.util.concurrent.l.e0(printerDiscoverFragment, printBroker.getFragmentManager(), printerDiscoverFragment.g0);
-                compositionFragment.y1(false, false);
+                compositionFragment.dismiss();
                 return unit;
             default:
                 printBroker.getClass();
@@ -48,7 +48,7 @@ public final class DiscoverDialogAction implements Function0 {
                 usbLandDiscoverFragment.pendingCallback = new PresenterAction(printBroker, 3);
                 usbLandDiscoverFragment.secondaryCallback = new PresenterAction(printBroker, 4);
                 com.google.common.util.concurrent.l.e0(usbLandDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverLandDialog");
-                compositionFragment.y1(false, false);
+                compositionFragment.dismiss();
                 return unit;
         }
     }

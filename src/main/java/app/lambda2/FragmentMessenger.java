@@ -16,10 +16,10 @@ import com.velsalia.mobile.data.spooler.PrinterJobResponse;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.google.common.util.concurrent.m_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rx.CompositeDisposable;
 

@@ -27,11 +27,11 @@ public final class OrientationChoiceCallback implements Function1 {
         int i = this.kind;
         // Every kind needs a non-null r_2 argument, and w1 runs on it before the next dialog is
         // chosen.
-        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 PosAppOrientation landscape = PosAppOrientation.LANDSCAPE;
                 PosAppOrientation selected = this.orientation;
                 PrintBroker printBroker = this.broker;
@@ -55,7 +55,7 @@ public final class OrientationChoiceCallback implements Function1 {
                 // This repeats kind 0 exactly, so a change to one branch needs the same change in
                 // the other to keep them alike.
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 PosAppOrientation landscapeOrientation = PosAppOrientation.LANDSCAPE;
                 PosAppOrientation selectedOrientation = this.orientation;
                 PrintBroker targetBroker = this.broker;

@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import app.printer.entry.PrinterEntries;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.Unit;
@@ -25,11 +25,11 @@ public final class PairCallback implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.getAsInt) {
          case 0: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             PrinterEntry entry = (PrinterEntry)p2;
             Intrinsics.checkNotNullParameter(dialog, "d");
             Intrinsics.checkNotNullParameter(entry, "model");
-            dialog.w1();
+            dialog.dismiss();
             PrintBroker broker = this.setStrokeWidth;
             broker.dismissDialogs();
             // Callback 1 reports the selected entry's configId and then connects this entry.
@@ -37,19 +37,19 @@ public final class PairCallback implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             // Unboxing a null id throws NullPointerException before the dialog is touched.
             long entryId = (Long)p2;
             Intrinsics.checkNotNullParameter(dialog, "d");
-            dialog.w1();
+            dialog.dismiss();
             this.setStrokeWidth.resolveEntryById(entryId);
             return Unit.INSTANCE;
          }
          case 2: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             long entryId = (Long)p2;
             Intrinsics.checkNotNullParameter(dialog, "d");
-            dialog.w1();
+            dialog.dismiss();
             this.setStrokeWidth.resolveEntryById(entryId);
             return Unit.INSTANCE;
          }

@@ -41,7 +41,7 @@ public final class PortDiscoverAction implements Function0 {
                 bluetoothDiscoverDialogFragment.permissionLauncher = new PresenterCallback(printBroker, 28);
                 bluetoothDiscoverDialogFragment.locationPermissionLauncher = new DiscoveryCallback(bluetoothDiscoverDialogFragment, printBroker, 2);
                 e2_2.N(bluetoothDiscoverDialogFragment, printBroker.getFragmentManager(), bluetoothDiscoverDialogFragment.g0);
-                printerSettingsFragment.w1();
+                printerSettingsFragment.dismiss();
                 return unit;
             default:
                 printBroker.getClass();
@@ -51,7 +51,7 @@ public final class PortDiscoverAction implements Function0 {
                 printerUsbDiscoverFragment.pendingCallback = new PresenterAction(printBroker, 0);
                 printerUsbDiscoverFragment.secondaryCallback = new PresenterAction(printBroker, 1);
                 e2_2.N(printerUsbDiscoverFragment, printBroker.getFragmentManager(), "usbDiscoverPortDialog");
-                printerSettingsFragment.w1();
+                printerSettingsFragment.dismiss();
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.lambda2;
 
 import android.hardware.usb.UsbDevice;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import app.base.DialogOwner;
 import app.debug.ConsumerForwarder;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
@@ -49,7 +49,7 @@ public final class PresenterCallback implements Function1 {
             this.setStrokeWidth.showPrinterMenu();
             return Unit.INSTANCE;
          case 1: {
-            Intrinsics.checkNotNullParameter((r_2)p1, "it");
+            Intrinsics.checkNotNullParameter((DialogFragment)p1, "it");
             PrintBroker broker = this.setStrokeWidth;
             broker.getClass();
             PrinterWifiInfoSheet sheet = new PrinterWifiInfoSheet();
@@ -102,25 +102,25 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            r_2 dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogOwner)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             // Here the broker action runs before w1, and cases 9 and 16 use the same order. Cases
             // 10, 15 and 21 call w1 first. Keep each order when editing these cases.
             this.setStrokeWidth.noEntryAction.invoke();
-            dialog.w1();
+            dialog.dismiss();
             return Unit.INSTANCE;
          }
          case 9: {
-            r_2 dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogOwner)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             this.setStrokeWidth.showPrinterMenu();
-            dialog.w1();
+            dialog.dismiss();
             return Unit.INSTANCE;
          }
          case 10: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            dialog.w1();
+            dialog.dismiss();
             this.setStrokeWidth.noEntryAction.invoke();
             return Unit.INSTANCE;
          }
@@ -190,9 +190,9 @@ public final class PresenterCallback implements Function1 {
             this.setStrokeWidth.cancelAction.invoke();
             return Unit.INSTANCE;
          case 15: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            dialog.w1();
+            dialog.dismiss();
             this.setStrokeWidth.noEntryAction.invoke();
             return Unit.INSTANCE;
          }
@@ -200,7 +200,7 @@ public final class PresenterCallback implements Function1 {
             BaseDialogSheet sheet = (BaseHostActivity)p1;
             Intrinsics.checkNotNullParameter(sheet, "it");
             this.setStrokeWidth.showPrinterMenuCompat();
-            sheet.w1();
+            sheet.dismiss();
             return Unit.INSTANCE;
          }
          case 17:
@@ -227,9 +227,9 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            dialog.w1();
+            dialog.dismiss();
             this.setStrokeWidth.noEntryAction.invoke();
             return Unit.INSTANCE;
          }

@@ -109,8 +109,8 @@ import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.measurement.internal.z_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pos.settings.SessionCleaner;
 
 import java.net.ConnectException;
@@ -557,7 +557,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Iterable fragments = this.getFragmentManager().c.j();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
             if (fragment instanceof BaseHostDialog) {
-                ((BaseHostDialog) fragment).y1(false, false);
+                ((BaseHostDialog) fragment).dismiss();
                 continue;
             }
             ScreenController controller;
@@ -665,12 +665,12 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("type", mode);
                 bundle.putParcelable("printer", printerEntry);
-                fragment.v1(bundle);
+                fragment.setArguments(bundle);
                 fragment.onPrintClick = new PrinterEntryCallback(this, printerEntry, 4);
                 fragment.onCancelClick = new PresenterCallback(this, 16);
                 // The dialog is shown only when both fragment-manager checks pass. Otherwise the
                 // error produces no dialog at all.
-                if (!this.getFragmentManager().J && !this.getFragmentManager().R()) {
+                if (!this.getFragmentManager().J && !this.getFragmentManager().isStateSaved()) {
                     // An earlier error dialog under the same tag is closed first so that only one
                     // stays on screen. It is closed only if it is the same fragment type as the
                     // new one.
@@ -690,14 +690,14 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Bundle bundle = new Bundle();
         bundle.putParcelable("type", type);
         bundle.putParcelable("printer", printerEntry);
-        fragment.v1(bundle);
+        fragment.setArguments(bundle);
         fragment.onPrimaryAction = new PresenterCallback(this, 8);
         fragment.onSecondaryAction = new PrinterEntryCallback(this, printerEntry, 2);
         fragment.onDismissAction = new PresenterCallback(this, 9);
-        if (!this.getFragmentManager().J && !this.getFragmentManager().R()) {
+        if (!this.getFragmentManager().J && !this.getFragmentManager().isStateSaved()) {
             Fragment existing = this.getFragmentManager().findFragmentByTag("PrintErrorDialog");
             if (existing != null && existing instanceof PrinterInfoFragment) {
-                ((PrinterInfoFragment) existing).y1(false, false);
+                ((PrinterInfoFragment) existing).dismiss();
             }
 
             com.google.common.util.concurrent.l.e0(fragment, this.getFragmentManager(), "PrintErrorDialog");
@@ -854,7 +854,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             ChoosePrintScreen screen = new ChoosePrintScreen();
             Pair2 titlePair = new Pair2("topBarTitle", title);
             Boolean label = jobMode;
-            screen.v1(SharedUiUtils.bundleOf(titlePair, new Pair2("IS_LABEL", label)));
+            screen.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair2("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 6);
             screen.itemsCallback = new DispatchAction(screen, 28, this);
             screen.sheetCallback = onSelected;
@@ -869,7 +869,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             Boolean wrap = Boolean.TRUE;
             Pair2 wrapPair = new Pair2("isWrapBottomSheet", wrap);
             Boolean label = jobMode;
-            screen.v1(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair2("IS_LABEL", label)));
+            screen.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair2("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 7);
             screen.itemsCallback = new DispatchAction(screen, 29, this);
             screen.sheetCallback = onSelected;
@@ -879,14 +879,14 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showPrinterSettings(PrinterEntry printerEntry) {
         KitchenCategoryFragment2 dialog = new KitchenCategoryFragment2();
-        dialog.v1(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
         dialog.onConfirm = new ActionDispatcher(dialog, 2, this);
         com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 
     public final void showPrinterDetails(PrinterEntry printerEntry) {
         PrinterConfigFragment dialog = new PrinterConfigFragment();
-        dialog.v1(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
         dialog.onPrintConfirmed = new PairCallback(this, 0);
         e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }

@@ -1,7 +1,6 @@
 package app.lambda2;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.payment.ui4.DialogAction;
 import app.printer.ui.SharedUiUtils;
 import app.setting.other.LoadState;
@@ -16,7 +15,7 @@ import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 serving three callbacks chosen by kind. Kinds 0 and 1 expect a PrintBroker target
@@ -89,7 +88,7 @@ public final class PrinterDefaultHandler implements Function1 {
             default:
                 Throwable error = (Throwable) obj;
                 OtherSettingViewModel otherSettingViewModel = (OtherSettingViewModel) this.target;
-                E0_2 stateFlow = otherSettingViewModel.uiState;
+                MutableStateFlow stateFlow = otherSettingViewModel.uiState;
                 Object value;
                 LoadState loadState;
                 boolean retryFlag;
@@ -102,8 +101,8 @@ public final class PrinterDefaultHandler implements Function1 {
                     value = stateFlow.getValue();
                     loadState = (LoadState) value;
                     retryFlag = this.secondFlag;
-                } while (!stateFlow.i(value, LoadState.copy$default(loadState, false, error, new DialogAction(otherSettingViewModel, retryFlag, 3), 1)));
-                ((Z_2) otherSettingViewModel.toggleState.state).setValue(Boolean.valueOf(this.firstFlag));
+                } while (!stateFlow.compareAndSet(value, LoadState.copy$default(loadState, false, error, new DialogAction(otherSettingViewModel, retryFlag, 3), 1)));
+                ((MutableState) otherSettingViewModel.toggleState.state).setValue(Boolean.valueOf(this.firstFlag));
                 return Unit.INSTANCE;
         }
     }

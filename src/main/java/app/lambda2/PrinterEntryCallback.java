@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import app.base.DialogOwner;
 import app.edc.actions.DispatchAction;
 import app.ui.base.BaseDialogSheet;
@@ -53,17 +53,17 @@ public final class PrinterEntryCallback implements Function1 {
             break;
          }
          case 2: {
-            r_2 dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogOwner)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             PrinterSystem system = this.entry.system;
             this.setStrokeWidth.connectBySystem(system);
-            dialog.w1();
+            dialog.dismiss();
             break;
          }
          case 3: {
-            r_2 dialog = (r_2)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            dialog.w1();
+            dialog.dismiss();
             PrinterType type = this.entry.printerType;
             boolean labelFormat;
             // A null printer type counts as not being label format.
@@ -81,7 +81,7 @@ public final class PrinterEntryCallback implements Function1 {
             Intrinsics.checkNotNullParameter(sheet, "it");
             PrinterSystem system = this.entry.system;
             this.setStrokeWidth.connectBySystem(system);
-            sheet.w1();
+            sheet.dismiss();
             break;
          }
          case 5: {

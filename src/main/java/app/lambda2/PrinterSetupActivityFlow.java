@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 
 import android.content.Context;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,13 +64,13 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
     }
 
     @Override
-    public final ou.b_2 getCompositeDisposable() {
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable getCompositeDisposable() {
         return this.activity.compositeDisposable;
     }
 
     @Override
-    public final U_2 getFragmentManager() {
-        U_2 supportFragmentManager = this.activity.S0();
+    public final FragmentManager getFragmentManager() {
+        FragmentManager supportFragmentManager = this.activity.S0();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         return supportFragmentManager;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapts a result to the wrapped callback according to kind. Most kinds cast the argument and
@@ -57,10 +58,10 @@ public final class ResultForwarder implements Function1 {
                 this.callback.invoke((List) obj);
                 return Unit.INSTANCE;
             case 7:
-                // Kind 7 logs the failure and then always calls back with Gu.z_2.H, whatever the
+                // Kind 7 logs the failure and then always calls back with EmptyList.INSTANCE, whatever the
                 // error was.
-                zx.c_2.a.f((Throwable) obj, "Failed to compare minimum selling qty");
-                this.callback.invoke(Gu.z_2.H);
+                timber.log.Timber.Forest.e((Throwable) obj, "Failed to compare minimum selling qty");
+                this.callback.invoke(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 String input = (String) obj;

@@ -22,14 +22,14 @@ public final class SettingsDismissAction implements Function0 {
         // then make the same y1 call; a null handler just skips straight to it.
         switch (i) {
             case 0:
-                infoAlertDialogFragment.y1(false, false);
+                infoAlertDialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = infoAlertDialogFragment.onDismissClick;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                infoAlertDialogFragment.y1(false, false);
+                infoAlertDialogFragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -2,14 +2,14 @@ package app.lambda2;
 
 import android.content.IntentFilter;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
 import app.runner.PrintRunner;
 import app.util.UiHelpers;
 
-import X1.A_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle hooks chosen by kind. Only g and onDestroy do any work, and for kind 0 the two act as
@@ -25,11 +25,11 @@ public final class SetupLifecycleObserver implements X1.f {
     }
 
     @Override
-    public final void f(A_2 owner) {
+    public final void f(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(A_2 owner) {
+    public final void g(LifecycleOwner owner) {
         switch (this.kind) {
             case 0:
                 PrintBroker printBroker = (PrintBroker) this.target;
@@ -48,18 +48,18 @@ public final class SetupLifecycleObserver implements X1.f {
             default:
                 // Other kinds hand a p_2 built on this observer to fragment.y0.f. Kind 1 does
                 // nothing here.
-                z_2 fragment = (z_2) ((PrintRunner) this.target).owner;
+                Fragment fragment = (Fragment) ((PrintRunner) this.target).owner;
                 fragment.y0.f(fragment, new androidx.fragment.app.p_2(1, this));
                 break;
         }
     }
 
     @Override
-    public final void h(A_2 owner) {
+    public final void h(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(A_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         switch (this.kind) {
             case 0:
                 PrintBroker printBroker = (PrintBroker) this.target;
@@ -77,10 +77,10 @@ public final class SetupLifecycleObserver implements X1.f {
     }
 
     @Override
-    public final void onStart(A_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(A_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

@@ -9,12 +9,14 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import employee.query.EmployeeExpenseInformationRequest;
 import employee.query.ExpenseInformationRequest;
 import reporting.ReportService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the request for one page of the expense report. Variant 0 sends an
  * EmployeeExpenseInformationRequest; any other value sends an ExpenseInformationRequest.
  */
-public final class ExpenseFilterCombiner implements Ru.n_2 {
+public final class ExpenseFilterCombiner implements Function2 {
     public final int variant;
     public final ReportExpenseViewModel model;
 
@@ -24,7 +26,7 @@ public final class ExpenseFilterCombiner implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         xu.A_2 result;
         switch (variant) {
             case 0: {
@@ -32,12 +34,12 @@ public final class ExpenseFilterCombiner implements Ru.n_2 {
                 // obj2 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int pageIndex = (Integer) obj2;
-                Su.k_2.f(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 ReportService reportApiClient = model.reportService;
                 // Every page is built from the same filter plus the page index passed as the
                 // second argument.
                 EmployeeExpenseInformationRequest requestWithPage = EmployeeExpenseInformationRequest.copy(filter, pageIndex);
-                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(new RemoteCallTask((ReportRepository) reportApiClient, 29, requestWithPage)));
+                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallTask((ReportRepository) reportApiClient, 29, requestWithPage)));
                 // Updater 18 goes with mapper 0 and updater 19 with mapper 1. Both mappers cast
                 // the updater's result to PagedResultModel, so the two must stay matched.
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 18);
@@ -48,10 +50,10 @@ public final class ExpenseFilterCombiner implements Ru.n_2 {
             default: {
                 ExpenseInformationRequest filter = (ExpenseInformationRequest) obj;
                 int pageIndex = (Integer) obj2;
-                Su.k_2.f(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 ReportService reportApiClient = model.reportService;
                 ExpenseInformationRequest requestWithPage = ExpenseInformationRequest.copy(filter, pageIndex);
-                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
+                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 19);
                 PagedResultMapper mapper = new PagedResultMapper(1, stateUpdater);
                 result = new xu.A_2(single, mapper, 0);

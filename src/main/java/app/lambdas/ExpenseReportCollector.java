@@ -11,21 +11,25 @@ import app.report6.ReportExpenseUiState;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes a loaded list and its currency symbol into the view model's UI state, with a total amount
  * and count worked out from the list. Variant 0 reads ExpenseCategory items; any other value reads
  * EmployeeExpense items.
  */
-public final class ExpenseReportCollector implements Ru.k_2 {
+public final class ExpenseReportCollector implements Function1 {
     public final int variant;
     public final ReportExpenseViewModel model;
-    public final tx.t_2 start;
-    public final tx.t_2 end;
+    public final org.threeten.bp.ZonedDateTime start;
+    public final org.threeten.bp.ZonedDateTime end;
     public final DateRangeType rangeType;
     public final Xu.e extraFilter;
 
-    public ExpenseReportCollector(ReportExpenseViewModel model, tx.t_2 start, tx.t_2 end, DateRangeType rangeType,
+    public ExpenseReportCollector(ReportExpenseViewModel model, org.threeten.bp.ZonedDateTime start, org.threeten.bp.ZonedDateTime end, DateRangeType rangeType,
             Xu.f extraFilter, int i) {
         this.variant = i;
         this.model = model;
@@ -36,7 +40,7 @@ public final class ExpenseReportCollector implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
                 PairMoshi pairMoshi = (PairMoshi) obj;
@@ -44,7 +48,7 @@ public final class ExpenseReportCollector implements Ru.k_2 {
                 // currency symbol.
                 List list = (List) pairMoshi.first;
                 String currencySymbol = (String) pairMoshi.second;
-                mw.E0_2 mutableStateFlow = model.uiState;
+                MutableStateFlow mutableStateFlow = model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
                 // Retries until the new state replaces the one it was built from.
@@ -54,11 +58,11 @@ public final class ExpenseReportCollector implements Ru.k_2 {
                     // Both sums start from zero and are recomputed on every retry. An empty list
                     // gives a total of 0 and a count of 0. Amounts 12.50 and 7.50 give 20.00.
                     BigDecimal total = BigDecimal.valueOf(0L);
-                    Su.k_2.e(total, "valueOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
                     Iterator amountIterator = list.iterator();
                     while (amountIterator.hasNext()) {
                         total = total.add(((ExpenseCategory) amountIterator.next()).getAmount());
-                        Su.k_2.e(total, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                     }
                     Iterator countIterator = list.iterator();
                     // Item counts of 3 and 2 give a totalCount of 5. The count is a long, so large
@@ -73,14 +77,14 @@ public final class ExpenseReportCollector implements Ru.k_2 {
                     // This branch passes the list in the fourth position and null in the fifth.
                     // The other branch swaps them and passes 14 instead of 22.
                     updated = ReportExpenseUiState.copy$default(reportExpenseUiState, false, false, null, list, null, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 22);
-                } while (!mutableStateFlow.i(value, updated));
-                return Fu.n_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return Unit.INSTANCE;
             }
             default: {
                 PairMoshi pairMoshi = (PairMoshi) obj;
                 List list = (List) pairMoshi.first;
                 String currencySymbol = (String) pairMoshi.second;
-                mw.E0_2 mutableStateFlow = model.uiState;
+                MutableStateFlow mutableStateFlow = model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
                 // Retries until the new state replaces the one it was built from.
@@ -88,11 +92,11 @@ public final class ExpenseReportCollector implements Ru.k_2 {
                     value = mutableStateFlow.getValue();
                     ReportExpenseUiState reportExpenseUiState = (ReportExpenseUiState) value;
                     BigDecimal total = BigDecimal.valueOf(0L);
-                    Su.k_2.e(total, "valueOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
                     Iterator amountIterator = list.iterator();
                     while (amountIterator.hasNext()) {
                         total = total.add(((EmployeeExpense) amountIterator.next()).getAmount());
-                        Su.k_2.e(total, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                     }
                     Iterator countIterator = list.iterator();
                     long count = 0;
@@ -102,8 +106,8 @@ public final class ExpenseReportCollector implements Ru.k_2 {
                     long totalCount = count;
                     int dayCount = ComposeComponents.daysBetween(start, end);
                     updated = ReportExpenseUiState.copy$default(reportExpenseUiState, false, false, null, null, list, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 14);
-                } while (!mutableStateFlow.i(value, updated));
-                return Fu.n_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row identified only by its displayName.
  */
@@ -7,7 +9,7 @@ public final class FirstHeaderRow extends ReportRowBase {
     public final String displayName;
 
     public FirstHeaderRow(String displayName) {
-        Su.k_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         super();
         this.displayName = displayName;
     }
@@ -21,7 +23,7 @@ public final class FirstHeaderRow extends ReportRowBase {
             return false;
         }
         FirstHeaderRow other2 = (FirstHeaderRow) other;
-        if (!Su.k_2.a(this.displayName, other2.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other2.displayName)) {
             return false;
         }
         return true;

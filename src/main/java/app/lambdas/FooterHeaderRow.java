@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer header row. Equality and hash both use displayId and displayName.
  */
@@ -8,7 +10,7 @@ public final class FooterHeaderRow extends ReportRowBase {
     public final String displayName;
 
     public FooterHeaderRow(long displayId, String displayName) {
-        Su.k_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         super();
         this.displayId = displayId;
         this.displayName = displayName;
@@ -26,7 +28,7 @@ public final class FooterHeaderRow extends ReportRowBase {
         if (this.displayId != other2.displayId) {
             return false;
         }
-        if (!Su.k_2.a(this.displayName, other2.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other2.displayName)) {
             return false;
         }
         return true;

@@ -5,13 +5,13 @@ import app.actions2.JobRowContent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import split.callbacks.SplitMiscCallback;
 
@@ -129,6 +129,7 @@ import app.inputproduct.UnitFragment;
 import app.ui.item.ChosenUnit;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** @noinspection ALL*/
 public final class MultiActionFunction implements Function1 {
@@ -168,11 +169,11 @@ public final class MultiActionFunction implements Function1 {
             case 7:
                 return approvePairingRequest((PairingHandler) target, (PairingRequestApprovalModel) p0);
             case 8:
-                return updateBanner((BannerDisplayState) target, (z.j_2) p0);
+                return updateBanner((BannerDisplayState) target, (androidx.collection.LongSparseArray) p0);
             case 9:
-                return loadRoles((SalesDataRepository) target, (z.j_2) p0);
+                return loadRoles((SalesDataRepository) target, (androidx.collection.LongSparseArray) p0);
             case 10:
-                return updateTorraTix((TorraTixViewModel2) target, (z.j_2) p0);
+                return updateTorraTix((TorraTixViewModel2) target, (androidx.collection.LongSparseArray) p0);
             case 11:
                 return fetchDesigns((PrintDependencies) target, (SalesOrderProcessPublish) p0);
             case 12:
@@ -188,7 +189,7 @@ public final class MultiActionFunction implements Function1 {
             case 17:
                 return reloadPromo((SalesPromoItemDialog) target, (List) p0);
             case 18:
-                return startDraftWriting((SalesInvoiceDraftStore) target, (ou.c_2) p0);
+                return startDraftWriting((SalesInvoiceDraftStore) target, (io.reactivex.rxjava3.disposables.Disposable) p0);
             case 19:
                 return isOtherItem((Long) target, (DetailItem) p0);
             case 20:
@@ -206,7 +207,7 @@ public final class MultiActionFunction implements Function1 {
             case 26:
                 return activateOngoingSearch((ActivitySalesInvoiceOngoingBinding) target, (View) p0);
             case 27:
-                return toCustomerDomain((Ref.ObjectRef) target, (CustomerListResponseEntry) p0);
+                return toCustomerDomain((ObjectRef) target, (CustomerListResponseEntry) p0);
             case 28:
                 return updateItemGroupState((ItemGroupDetail) target, (String) p0);
             // Any kind outside 0..28, negatives included, lands here. This branch behaves exactly
@@ -353,11 +354,11 @@ public final class MultiActionFunction implements Function1 {
         //----------------------------------------------------
         // mark: Date & time
         //----------------------------------------------------
-        tx.t_2 now = tx.t_2.x();
+        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         // The date row shows the moment of printing, not a stored time.
         SpanSlot headerText = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954247), headerStyle, null, 508);
         SpanSlot colonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
-        tx.f dateFormat = l5.a_2.a;
+        org.threeten.bp.LocalDate dateFormat = l5.a_2.a;
         SpanSlot valueText = SharedUi.buildStyledText$default(labelBuilder, ExpenseDetailUiKt.formatDateIso(now), valueStyle, null, 508);
         labelBuilder.addArrangement(headerText, colonText, valueText);
 
@@ -425,32 +426,32 @@ public final class MultiActionFunction implements Function1 {
     private Unit approvePairingRequest(PairingHandler pairingHandler, PairingRequestApprovalModel pairingRequestApprovalModel) {
         ApiRequestTask apiRequestTask = new ApiRequestTask(pairingHandler, 2, pairingRequestApprovalModel);
 
-        mu.e request = new xu.v_2(apiRequestTask).o(Du.f.c).l(Du.f.b);
+        io.reactivex.rxjava3.core.Single request = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask).o(Du.f.c).l(Du.f.b);
         SplitMiscCallback miscCallback = new SplitMiscCallback(10);
 
         DispatchingCallback dispatchingCallback = new DispatchingCallback(18, miscCallback);
         PropertySelector propertySelector = new PropertySelector(29);
 
-        tu.f observer = new tu.f(dispatchingCallback, new DispatchingCallback(19, propertySelector));
-        request.m(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchingCallback, new DispatchingCallback(19, propertySelector));
+        request.subscribe(observer);
 
-        ou.b_2 compositeDisposable = pairingHandler.requestQueue;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = pairingHandler.requestQueue;
 
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 
-    private Unit updateBanner(BannerDisplayState bannerDisplayState, z.j_2 item) {
+    private Unit updateBanner(BannerDisplayState bannerDisplayState, androidx.collection.LongSparseArray item) {
         bannerDisplayState.update(item);
         return Unit.INSTANCE;
     }
 
-    private Unit loadRoles(SalesDataRepository salesDataRepository, z.j_2 item) {
+    private Unit loadRoles(SalesDataRepository salesDataRepository, androidx.collection.LongSparseArray item) {
         salesDataRepository.loadRoles(item);
         return Unit.INSTANCE;
     }
 
-    private Unit updateTorraTix(TorraTixViewModel2 torraTixViewModel2, z.j_2 item) {
+    private Unit updateTorraTix(TorraTixViewModel2 torraTixViewModel2, androidx.collection.LongSparseArray item) {
         torraTixViewModel2.update(item);
 
         return Unit.INSTANCE;
@@ -465,7 +466,7 @@ public final class MultiActionFunction implements Function1 {
     }
 
     private Unit buildItemList(SelectableItemList selectableItemList, LazyListScope lazyListScope) {
-        b0.q_2 itemList = selectableItemList.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList itemList = selectableItemList.items;
         // The row count is read once when the list is built. Later changes to itemList need a new
         // build to show up.
         int size = itemList.size();
@@ -474,7 +475,7 @@ public final class MultiActionFunction implements Function1 {
 
         // No key function is passed, so rows are identified by position. Row state follows the
         // index, not the item, when itemList is reordered.
-        lazyListScope.items(size, null, lambda, new ComposableLambdaImpl(-1091073711, true, rowContent));
+        lazyListScope.items(size, null, lambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
         return Unit.INSTANCE;
     }
 
@@ -507,7 +508,7 @@ public final class MultiActionFunction implements Function1 {
         ((MutableState) viewmodel_other.state.screenAlwaysOn).setValue(suspend);
         ((SharedPrefsStore) viewmodel_other.preferenceRepository.prefs).putBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", enabled);
 
-        n.h_2 hostActivity = otherSettingFragment.G0();
+        n.h_2 hostActivity = otherSettingFragment.getContext();
         Object any = null;
 
         // A host of any other type, or none, skips the apply step without error.
@@ -527,8 +528,8 @@ public final class MultiActionFunction implements Function1 {
      */
     private Object columnModifier(ImageSize imageSize, ColumnScope columnScope) {
         Modifier modifier = Modifier.Companion;
-        if (!R0.e.a(imageSize.size, Float.NaN)) {
-            modifier = m0_2.r(modifier, imageSize.size);
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(imageSize.size, Float.NaN)) {
+            modifier = ComposeUiJvm.width_3ABfNKs(modifier, imageSize.size);
         } else if (imageSize.weight != 0.0f) {
             modifier = columnScope.weight(modifier, imageSize.weight, true);
         }
@@ -540,7 +541,7 @@ public final class MultiActionFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Unit startDraftWriting(SalesInvoiceDraftStore salesInvoiceDraftStore, ou.c_2 disposable) {
+    private Unit startDraftWriting(SalesInvoiceDraftStore salesInvoiceDraftStore, io.reactivex.rxjava3.disposables.Disposable disposable) {
         SalesInvoiceDraftStore.startWriting(salesInvoiceDraftStore);
         return Unit.INSTANCE;
     }
@@ -608,7 +609,7 @@ public final class MultiActionFunction implements Function1 {
      * publishState.element is read at call time and must hold a String or null. Anything else
      * throws ClassCastException.
      */
-    private mu.e toCustomerDomain(Ref.ObjectRef publishState, CustomerListResponseEntry customerListResponseEntry) {
+    private io.reactivex.rxjava3.core.Single toCustomerDomain(ObjectRef publishState, CustomerListResponseEntry customerListResponseEntry) {
         Object obj;
         // suspended customers fall back to the default customer
         if (customerListResponseEntry.isCustomerSuspended()) {
@@ -624,7 +625,7 @@ public final class MultiActionFunction implements Function1 {
         }
         // Both branches build the model with the same extra arguments. Only the source entry
         // differs.
-        return mu.e.k(obj);
+        return io.reactivex.rxjava3.core.Single.just(obj);
     }
 
     private Unit updateItemGroupState(ItemGroupDetail pItemGroupDetail, String str) {
@@ -638,8 +639,8 @@ public final class MultiActionFunction implements Function1 {
      */
     private Object defaultColumnModifier(ImageSize imageSize, ColumnScope columnScope) {
         Modifier modifier = Modifier.Companion;
-        if (!R0.e.a(imageSize.size, Float.NaN)) {
-            modifier = m0_2.r(modifier, imageSize.size);
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(imageSize.size, Float.NaN)) {
+            modifier = ComposeUiJvm.width_3ABfNKs(modifier, imageSize.size);
         } else if (imageSize.weight != 0.0f) {
             modifier = columnScope.weight(modifier, imageSize.weight, true);
         }

@@ -5,12 +5,14 @@ import app.delegates.DetailDispatchLambda;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in parameter order, and that order alone sets classId: (long,
  * String) gives 0, and (String, long) gives 1.
  */
-public final class ReceiptCustomerCheck implements Ru.k_2 {
+public final class ReceiptCustomerCheck implements Function1 {
    public final int classId;
    public final long customerId;
    public final String customerName;
@@ -31,23 +33,23 @@ public final class ReceiptCustomerCheck implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object p0) {
+   public final Object invoke(Object p0) {
       switch(this.classId) {
       case 0:
-         Su.k_2.f((Boolean)p0, "exist");
+         Intrinsics.checkNotNullParameter((Boolean)p0, "exist");
          Boolean exist = (Boolean)p0;
-         mu.e result;
+         io.reactivex.rxjava3.core.Single result;
          // A missing customer never reaches the service; the result carries a
          // CustomerNotFoundException with the name instead.
          if (exist) {
             result = this.viewModel.customerService.load(this.customerId);
          } else {
-            result = mu.e.f(new CustomerNotFoundException(this.customerName));
+            result = io.reactivex.rxjava3.core.Single.error(new CustomerNotFoundException(this.customerName));
          }
 
          return result;
       default:
-         Su.k_2.f((PrintTemplate)p0, "template");
+         Intrinsics.checkNotNullParameter((PrintTemplate)p0, "template");
          PrintTemplate template = (PrintTemplate)p0;
          ReportSalesReceiptViewModel model = this.viewModel;
          // The template from the previous step is passed along with customerId to the detail

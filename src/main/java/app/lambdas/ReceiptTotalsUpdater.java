@@ -14,21 +14,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId picks the branch. Both branches take a pair of receipt list and label and write the
  * result into filterState with a compare-and-set retry loop.
  */
-public final class ReceiptTotalsUpdater implements Ru.k_2 {
+public final class ReceiptTotalsUpdater implements Function1 {
    public final int classId;
-   public final tx.t_2 sourceFirst;
-   public final tx.t_2 sourceSecond;
+   public final org.threeten.bp.ZonedDateTime sourceFirst;
+   public final org.threeten.bp.ZonedDateTime sourceSecond;
    public final DateRangeType rules;
    public final Xu.e formatter;
    public final ReportSalesReceiptViewModel viewModel;
 
-   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, tx.t_2 sourceFirst, tx.t_2 sourceSecond, DateRangeType rules, Xu.f formatter, int classId) {
+   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, org.threeten.bp.ZonedDateTime sourceFirst, org.threeten.bp.ZonedDateTime sourceSecond, DateRangeType rules, Xu.f formatter, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
       this.sourceFirst = sourceFirst;
@@ -38,7 +41,7 @@ public final class ReceiptTotalsUpdater implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object p0) {
+   public final Object invoke(Object p0) {
       switch(this.classId) {
       case 0: {
          PairMoshi pairParcel = (PairMoshi)p0;
@@ -54,7 +57,7 @@ public final class ReceiptTotalsUpdater implements Ru.k_2 {
             }
          }
 
-         E0_2 state = this.viewModel.filterState;
+         MutableStateFlow state = this.viewModel.filterState;
 
          // Recomputes the totals on the current state, retrying until the compare-and-set succeeds.
          Object current;
@@ -65,12 +68,12 @@ public final class ReceiptTotalsUpdater implements Ru.k_2 {
             // Totals restart from zero on every pass, so a retried compare-and-set recomputes them
             // instead of adding to the previous attempt.
             BigDecimal totalPayment = BigDecimal.valueOf(0L);
-            Su.k_2.e(totalPayment, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalPayment, "valueOf(...)");
             Iterator paidIterator = paidReceipts.iterator();
 
             while(paidIterator.hasNext()) {
                totalPayment = totalPayment.add(((PaymentReceipt)paidIterator.next()).getTotalPayment());
-               Su.k_2.e(totalPayment, "add(...)");
+               Intrinsics.checkNotNullExpressionValue(totalPayment, "add(...)");
             }
 
             paidIterator = paidReceipts.iterator();
@@ -86,15 +89,15 @@ public final class ReceiptTotalsUpdater implements Ru.k_2 {
             int dayCount = ComposeComponents.daysBetween(this.sourceFirst, this.sourceSecond);
             String label = (String)pairParcel.second;
             updated = ReportUiState.copy(currentState, false, false, null, totalPayment, totalReceipts, this.rules, this.formatter, dayCount, allReceipts, null, false, false, false, label, null, null, 56838);
-         } while(!state.i(current, updated));
+         } while(!state.compareAndSet(current, updated));
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          PairMoshi pairParcel = (PairMoshi)p0;
          List receipts = (List)pairParcel.first;
          String label = (String)pairParcel.second;
-         E0_2 state = this.viewModel.filterState;
+         MutableStateFlow state = this.viewModel.filterState;
 
          Object current;
          Object updated;
@@ -105,9 +108,9 @@ public final class ReceiptTotalsUpdater implements Ru.k_2 {
             // No totals are computed here. The list goes in unfiltered with a count of 0, in the
             // argument slot after the one case 0 uses.
             updated = ReportUiState.copy(currentState, false, false, null, null, 0L, this.rules, this.formatter, dayCount, null, receipts, false, false, false, label, null, null, 56606);
-         } while(!state.i(current, updated));
+         } while(!state.compareAndSet(current, updated));
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

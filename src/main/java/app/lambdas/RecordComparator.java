@@ -21,6 +21,7 @@ import strings.StringFormatter;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many orderings in one class. classId picks the case, and each case casts both arguments to
@@ -52,9 +53,9 @@ public final class RecordComparator implements Comparator {
          // Turkish locale, for example, "i" would uppercase to a dotted capital.
          Locale locale = Locale.ROOT;
          String leftUpper = leftName.toUpperCase(locale);
-         Su.k_2.e(leftUpper, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(leftUpper, "toUpperCase(...)");
          String rightUpper = ((ItemGroupEntry)right).getItemGroup().getName().toUpperCase(locale);
-         Su.k_2.e(rightUpper, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(rightUpper, "toUpperCase(...)");
          return Hr.b_2.C(leftUpper, rightUpper);
       }
       case 5:
@@ -121,9 +122,9 @@ public final class RecordComparator implements Comparator {
          // table.
          Locale locale = Locale.ROOT;
          String leftUpper = leftLabel.toUpperCase(locale);
-         Su.k_2.e(leftUpper, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(leftUpper, "toUpperCase(...)");
          String rightUpper = com.bumptech.glide.e.v((TableRestoEntry)right).toUpperCase(locale);
-         Su.k_2.e(rightUpper, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(rightUpper, "toUpperCase(...)");
          return Hr.b_2.C(leftUpper, rightUpper);
       }
       case 22: {

@@ -38,22 +38,27 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class stands in for several report callbacks, and the index given at construction chooses
  * which branch e runs. Each branch casts p1 to a different type, so an index paired with the wrong
  * input fails with a ClassCastException.
  */
-public final class ReportDocumentFunction implements Ru.k_2 {
+public final class ReportDocumentFunction implements Function1 {
     public final int index;
     public final Context context;
-    public final tx.t_2 startTime;
-    public final tx.t_2 endTime;
+    public final org.threeten.bp.ZonedDateTime startTime;
+    public final org.threeten.bp.ZonedDateTime endTime;
 
     /**
      * The index must match the input that e will later receive; see the switch below.
      */
-    public ReportDocumentFunction(Context context, tx.t_2 startTime, tx.t_2 endTime, int index) {
+    public ReportDocumentFunction(Context context, org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, int index) {
         this.index = index;
         this.context = context;
         this.startTime = startTime;
@@ -61,24 +66,24 @@ public final class ReportDocumentFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         Context context = this.context;
         // Cases 0 to 2 expect a pair of (response, branch code). Cases 3 and 4 expect a list of
         // shifts. Any other index expects a ChildrenBuilder.
         switch (index) {
             case 0:
                 {
-            Fu.f pair = (Fu.f) p1;
-            Object component1 = pair.H;
+            Pair pair = (Pair) p1;
+            Object component1 = pair.getFirst();
             PairMoshi moshiPair = (PairMoshi) component1;
-            Object component2 = pair.I;
+            Object component2 = pair.getSecond();
             String branchCode = (String) component2;
-            tx.t_2 now = tx.t_2.x();
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             Iterable iterable = ((ReportByProductResponse) moshiPair.first).getItems();
             Iterable data = iterable;
-            int collectionSizeOrDefault = Gu.t_2.j0(data, 10);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList reports = new ArrayList(collectionSizeOrDefault);
             // Each item is mapped field by field. The print path in SalesReportPrintFunction does
             // the same mapping, so keep the two in step.
@@ -95,40 +100,40 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             }
             // Rows are published in the order the sort key gives, not the order of the response.
             SortKeySelector sortKey = new SortKeySelector(29);
-            List sortedData = Gu.r_2.e1(reports, new SortComparator(sortKey, 9));
+            List sortedData = CollectionsKt.sortedWith(reports, new SortComparator(sortKey, 9));
             SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, sortedData);
             ApiCallTask task = new ApiCallTask(result, 19, context);
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         }
             case 1:
                 {
-            Fu.f pair = (Fu.f) p1;
-            Object component1 = pair.H;
+            Pair pair = (Pair) p1;
+            Object component1 = pair.getFirst();
             PairMoshi moshiPair = (PairMoshi) component1;
-            Object component2 = pair.I;
+            Object component2 = pair.getSecond();
             String branchCode = (String) component2;
-            tx.t_2 now = tx.t_2.x();
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             // Cancelled products are passed through as received, with no mapping or sorting.
             List iterable = (List) moshiPair.first;
             CancelledProductReportPublish result = new CancelledProductReportPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, iterable);
             ApiCallTask task = new ApiCallTask(result, 20, context);
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         }
             case 2:
                 {
-            Fu.f pair = (Fu.f) p1;
-            Object component1 = pair.H;
+            Pair pair = (Pair) p1;
+            Object component1 = pair.getFirst();
             PairMoshi moshiPair = (PairMoshi) component1;
-            Object component2 = pair.I;
+            Object component2 = pair.getSecond();
             String branchCode = (String) component2;
-            tx.t_2 now = tx.t_2.x();
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             Iterable iterable = (Iterable) moshiPair.first;
             Iterable data = iterable;
-            int collectionSizeOrDefault = Gu.t_2.j0(data, 10);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList reports = new ArrayList(collectionSizeOrDefault);
             for (PaymentReceipt s : (Iterable<PaymentReceipt>) data) {
                 String paymentMethod;
@@ -142,13 +147,13 @@ public final class ReportDocumentFunction implements Ru.k_2 {
                 // name "Piutang" is replaced by a localized string instead of being shown raw.
                 if (paymentMethod == null) {
                     String owner = s.getPaymentName();
-                    if (!Su.k_2.a(owner, "Piutang")) {
+                    if (!Intrinsics.areEqual(owner, "Piutang")) {
                         paymentMethod = owner;
                     } else {
                         paymentMethod = SharedUi.langCtx.getString(2131952601);
                     }
                 }
-                Su.k_2.c(paymentMethod);
+                Intrinsics.checkNotNull(paymentMethod);
                 BigDecimal remainingAmount = s.getAmount();
                 ReportIncomePublish r = new ReportIncomePublish(paymentMethod, remainingAmount);
                 reports.add(r);
@@ -174,7 +179,7 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             BigDecimal creditAmount = bigDecimal;
             ReportPaymentPublish result = new ReportPaymentPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, reports, creditAmount);
             ApiCallTask task = new ApiCallTask(result, 21, context);
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         }
             case 3:
                 {
@@ -183,10 +188,10 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             // The file name is built from today's date in ddMMyy form, the fixed report tag and
             // the branch name stripped to alphanumerics. Case 4 uses the same pattern, so both
             // exports share one naming scheme.
-            String string = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", tx.t_2.x()), reportName, ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
+            String string = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), reportName, ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
             ExcelExportTask factory = new ExcelExportTask(this.context, string, shifts, startTime, endTime);
             // Unlike case 4, this single is returned without the IO-then-main wrapper.
-            return new xu.v_2(factory);
+            return new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(factory);
         }
             case 4:
                 {
@@ -194,9 +199,9 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             Context context1 = this.context;
-            String fileName = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", tx.t_2.x()), "_Employee_Shift_Report_", ExpenseDetailUiKt.stripNonAlphanumeric(branchName));
+            String fileName = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), "_Employee_Shift_Report_", ExpenseDetailUiKt.stripNonAlphanumeric(branchName));
             ShiftPdfExporter factory = new ShiftPdfExporter(context1, fileName, startTime, endTime, fullNameEmployee, branchName, shifts);
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(factory));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(factory));
         }
             default:
                 {
@@ -219,7 +224,7 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             datePaint.setTextSize(TypedValue.applyDimension(2, 20, Resources.getSystem().getDisplayMetrics()));
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);
             column.addWeightless(new SizedBox(dateDrawer, null, null, null, null, null, 62));
-            String msg = StringFormatter.concat("Download ", DateTimeHelpers.formatShortDateTime(tx.t_2.x()), " Oleh ", SessionManager.session.fullName);
+            String msg = StringFormatter.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.fullName);
             // The copy keeps the footer color off Paints.base.
             Paint paint = new Paint(Paints.base);
             paint.setColor(context.getColor(2131099827));
@@ -227,7 +232,7 @@ public final class ReportDocumentFunction implements Ru.k_2 {
             footerPaint.setTextSize(TypedValue.applyDimension(2, 14, Resources.getSystem().getDisplayMetrics()));
             TextDrawer footerDrawer = new TextDrawer(msg, footerPaint, alignment);
             column.addWeightless(new SizedBox(footerDrawer, null, null, null, null, null, 62));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }
@@ -235,7 +240,7 @@ public final class ReportDocumentFunction implements Ru.k_2 {
     /**
      * This constructor always selects case 2, the payment report.
      */
-    public ReportDocumentFunction(tx.t_2 startTime, tx.t_2 endTime, Context context) {
+    public ReportDocumentFunction(org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, Context context) {
         this.index = 2;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -28,15 +28,15 @@ import app.domain.OutletReturnProduct;
 public final class ReturnProductReportUpdater implements Function1 {
     public final ReportReturnProductViewModel viewModel;
     public final DateRangeType filter;
-    public final tx.t_2 fromDate;
-    public final tx.t_2 toDate;
+    public final org.threeten.bp.ZonedDateTime fromDate;
+    public final org.threeten.bp.ZonedDateTime toDate;
     public final int kind;
 
     /**
      * Argument order picks the behaviour. Range before the dates gives kind 1, which is
      * updateList.
      */
-    public ReturnProductReportUpdater(ReportReturnProductViewModel reportReturnProductViewModel, DateRangeType dateRange, tx.t_2 dateTime, tx.t_2 dateTime2) {
+    public ReturnProductReportUpdater(ReportReturnProductViewModel reportReturnProductViewModel, DateRangeType dateRange, org.threeten.bp.ZonedDateTime dateTime, org.threeten.bp.ZonedDateTime dateTime2) {
         this.kind = 1;
         this.viewModel = reportReturnProductViewModel;
         this.filter = dateRange;
@@ -71,8 +71,8 @@ public final class ReturnProductReportUpdater implements Function1 {
         BigDecimal total;
         do {
             value = mutableStateFlow.getValue();
-            tx.t_2 from = fromDate;
-            tx.t_2 to = toDate;
+            org.threeten.bp.ZonedDateTime from = fromDate;
+            org.threeten.bp.ZonedDateTime to = toDate;
             Xu.f range = CydeVanRenderer.rangeTo(from, to);
             int days = DateRangeUtils.daysBetween(from, to);
             // sum of the amounts of all listed return products
@@ -122,7 +122,7 @@ public final class ReturnProductReportUpdater implements Function1 {
      * Dates before the range gives kind 0, which is updateWithHeader. Swapping the argument order
      * silently changes which update runs.
      */
-    public ReturnProductReportUpdater(ReportReturnProductViewModel reportReturnProductViewModel, tx.t_2 dateTime, tx.t_2 dateTime2, DateRangeType dateRange) {
+    public ReturnProductReportUpdater(ReportReturnProductViewModel reportReturnProductViewModel, org.threeten.bp.ZonedDateTime dateTime, org.threeten.bp.ZonedDateTime dateTime2, DateRangeType dateRange) {
         this.kind = 0;
         this.viewModel = reportReturnProductViewModel;
         this.fromDate = dateTime;

@@ -5,13 +5,16 @@ import app.report6.ReportSalesByProductUiState;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId picks the branch; both branches record the throwable in filterState and then hand it to
  * the callback.
  */
-public final class SalesByProductErrorHandler implements Ru.k_2 {
+public final class SalesByProductErrorHandler implements Function1 {
    public final int classId;
    public final PrintBroker callback;
    public final ReportSalesByProductViewModel viewModel;
@@ -23,11 +26,11 @@ public final class SalesByProductErrorHandler implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object p0) {
+   public final Object invoke(Object p0) {
       switch(this.classId) {
       case 0: {
          Throwable it = (Throwable)p0;
-         E0_2 state = this.viewModel.filterState;
+         MutableStateFlow state = this.viewModel.filterState;
 
          // Puts the error into the current state, retrying until the compare-and-set succeeds.
          Object error;
@@ -36,30 +39,30 @@ public final class SalesByProductErrorHandler implements Ru.k_2 {
          // update made between the read and the set causes a retry instead of being overwritten.
          do {
             current = (ReportSalesByProductUiState)state.getValue();
-            Su.k_2.c(it);
+            Intrinsics.checkNotNull(it);
             error = ReportSalesByProductUiState.copy(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
-         } while(!state.i(current, error));
+         } while(!state.compareAndSet(current, error));
 
          // The state already holds the error when handleError runs, because the loop above only
          // exits once the set succeeds.
          this.callback.handleError(it);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Throwable it = (Throwable)p0;
-         E0_2 state = this.viewModel.filterState;
+         MutableStateFlow state = this.viewModel.filterState;
 
          // Puts the error into the current state, retrying until the compare-and-set succeeds.
          Object error;
          ReportSalesByProductUiState current;
          do {
             current = (ReportSalesByProductUiState)state.getValue();
-            Su.k_2.c(it);
+            Intrinsics.checkNotNull(it);
             error = ReportSalesByProductUiState.copy(current, false, true, it, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262136);
-         } while(!state.i(current, error));
+         } while(!state.compareAndSet(current, error));
 
          this.callback.handleError(it);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

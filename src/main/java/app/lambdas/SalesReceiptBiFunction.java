@@ -10,6 +10,8 @@ import app.print.OutputPrint;
 import app.print.template.PrintOutput;
 import app.returns.dialog.VoidSuccessFragment;
 import app.settings.profile.SettingProfileState;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 public final class SalesReceiptBiFunction implements pu.b_2 {
     public final int kind;
@@ -23,11 +25,7 @@ public final class SalesReceiptBiFunction implements pu.b_2 {
     public void applyUpdate() {
         Function2 notifier = delegate;
 
-        synchronized (b0.m_2.b) {
-            b0.m_2.g = Gu.r_2.R0(
-                    b0.m_2.g, notifier
-            );
-        }
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver(notifier);
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class SalesReceiptBiFunction implements pu.b_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 1:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
@@ -45,11 +43,11 @@ public final class SalesReceiptBiFunction implements pu.b_2 {
             case 2:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 3:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 5:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
@@ -67,77 +65,77 @@ public final class SalesReceiptBiFunction implements pu.b_2 {
             case 9:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 10:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 11:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 12:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 13:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 14:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 15:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 16:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 17:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 18:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 19:
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 20:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 21:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 22:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 23:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 24:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             case 25:
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
             default:
-                Yu.v_2[] properties = ReturnProductSuccessActivity.bindingProperties;
+                KProperty[] properties = ReturnProductSuccessActivity.bindingProperties;
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                return (Fu.f) delegate.invoke(first, second);
+                return (Pair) delegate.invoke(first, second);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
 
                 EmployeeReceiptInformationRequest updatedFilter = EmployeeReceiptInformationRequest.copy(filterRequest, page);
                 ReportRepository repository = (ReportRepository) serviceDomain;
-                xu.v_2 deferredCall = new xu.v_2(new ApiCallTask(repository, 5, updatedFilter));
+                io.reactivex.rxjava3.internal.operators.single.SingleFromCallable deferredCall = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask(repository, 5, updatedFilter));
 
                 xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
 
@@ -56,7 +56,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
 
                 ReceiptInformationRequest updatedFilter = ReceiptInformationRequest.withPage(filterRequest, page);
                 ReportRepository repository = (ReportRepository) serviceDomain;
-                xu.v_2 deferredCall = new xu.v_2(new ApiCallTask(repository, 0, updatedFilter));
+                io.reactivex.rxjava3.internal.operators.single.SingleFromCallable deferredCall = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask(repository, 0, updatedFilter));
 
                 xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
 

@@ -9,7 +9,7 @@ import app.report6.ReportUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SalesReceiptPageLoader implements Function1 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SalesReceiptPageLoader implements Function1 {
 
             final PagedResultModel target = (PagedResultModel) pageWithMessages.first;
             final String messager = (String) pageWithMessages.second;
-            E0_2 flow = viewModel.filterState;
+            MutableStateFlow flow = viewModel.filterState;
 
             Object current;
             Object updated;
@@ -38,7 +38,7 @@ public final class SalesReceiptPageLoader implements Function1 {
                     (ReportUiState) current, false, false, null, null, 0L, null, null,
                     0, null, null, false, false, false, messager, null, null, 57343
                 );
-            } while (!flow.i(current, updated));
+            } while (!flow.compareAndSet(current, updated));
 
             return target;
         }
@@ -48,7 +48,7 @@ public final class SalesReceiptPageLoader implements Function1 {
 
         final PagedResultModel finalTypedReceiptPage = (PagedResultModel) pageWithMessages.first;
         final String message = (String) pageWithMessages.second;
-        E0_2 flow = viewModel.filterState;
+        MutableStateFlow flow = viewModel.filterState;
 
         Object current;
         Object updated;
@@ -58,7 +58,7 @@ public final class SalesReceiptPageLoader implements Function1 {
                 (ReportUiState) current, false, false, null, null, 0L, null, null,
                 0, null, null, false, false, false, message, null, null, 57343
             );
-        } while (!flow.i(current, updated));
+        } while (!flow.compareAndSet(current, updated));
 
         return finalTypedReceiptPage;
     }

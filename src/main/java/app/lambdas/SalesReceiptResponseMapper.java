@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SalesReceiptResponseMapper
-        implements pu.c_2, pu.d_2 {
+        implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final Function1 delegate;
 
@@ -22,7 +22,7 @@ public final class SalesReceiptResponseMapper
     }
 
     @Override
-    public void d(Object object) {
+    public void accept(Object object) {
         switch (kind) {
             case 0: {
                 delegate.invoke(object);
@@ -58,11 +58,11 @@ public final class SalesReceiptResponseMapper
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -70,15 +70,15 @@ public final class SalesReceiptResponseMapper
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -86,7 +86,7 @@ public final class SalesReceiptResponseMapper
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -102,7 +102,7 @@ public final class SalesReceiptResponseMapper
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -110,11 +110,11 @@ public final class SalesReceiptResponseMapper
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -130,7 +130,7 @@ public final class SalesReceiptResponseMapper
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(object, "p0");
@@ -146,7 +146,7 @@ public final class SalesReceiptResponseMapper
             }
             default:
                 Intrinsics.checkNotNullParameter(object, "p0");
-                return (mu.e) delegate.invoke(object);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(object);
         }
     }
 }

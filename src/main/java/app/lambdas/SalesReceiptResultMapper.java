@@ -5,7 +5,7 @@ import com.velsalia.mobile.paging.model.PagedResultModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SalesReceiptResultMapper implements pu.c_2, pu.d_2 {
+public final class SalesReceiptResultMapper implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final Function1 delegate;
 
@@ -15,7 +15,7 @@ public final class SalesReceiptResultMapper implements pu.c_2, pu.d_2 {
     }
 
     @Override
-    public void d(Object item) {
+    public void accept(Object item) {
         switch (kind) {
             case 0:
                 delegate.invoke(item);
@@ -90,7 +90,7 @@ public final class SalesReceiptResultMapper implements pu.c_2, pu.d_2 {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(input, "p0");
-                return (mu.e) delegate.invoke(input);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(input);
             case 7:
                 Intrinsics.checkNotNullParameter(input, "p0");
                 return (PagedResultModel) delegate.invoke(input);
@@ -108,10 +108,10 @@ public final class SalesReceiptResultMapper implements pu.c_2, pu.d_2 {
                 return (PagedResultModel) delegate.invoke(input);
             case 20:
                 Intrinsics.checkNotNullParameter(input, "p0");
-                return (mu.e) delegate.invoke(input);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(input);
             default:
                 Intrinsics.checkNotNullParameter(input, "p0");
-                return (mu.e) delegate.invoke(input);
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(input);
         }
     }
 }

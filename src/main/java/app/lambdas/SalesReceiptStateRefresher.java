@@ -4,9 +4,9 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
 import app.report6.ReportUiState;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SalesReceiptStateRefresher implements pu.a_2 {
+public final class SalesReceiptStateRefresher implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final ReportSalesReceiptViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class SalesReceiptStateRefresher implements pu.a_2 {
     @Override
     public final void run() {
         if (kind == 1) {
-            E0_2 flow = viewModel.filterState;
+            MutableStateFlow flow = viewModel.filterState;
 
             // Retries until the state update wins the compare-and-set.
             Object current;
@@ -29,12 +29,12 @@ public final class SalesReceiptStateRefresher implements pu.a_2 {
                     (ReportUiState) current, false, false, null, null, 0L, null, null,
                     0, null, null, false, false, false, null, null, null, 65534
                 );
-            } while (!flow.i(current, updated));
+            } while (!flow.compareAndSet(current, updated));
 
             return;
         }
 
-        E0_2 flow = viewModel.filterState;
+        MutableStateFlow flow = viewModel.filterState;
 
         Object current;
         Object updated;
@@ -44,6 +44,6 @@ public final class SalesReceiptStateRefresher implements pu.a_2 {
                 (ReportUiState) current, false, false, null, null, 0L, null, null,
                 0, null, null, false, false, false, null, null, null, 65534
             );
-        } while (!flow.i(current, updated));
+        } while (!flow.compareAndSet(current, updated));
     }
 }

@@ -10,20 +10,22 @@ import app.ui.state2.PairCombiner;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 import employee.query.ReportRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a report together with the print template and hands the pair to SalesReportPrintFunction
  * for printing. Index 0 takes the cancelled-products path, and any other index takes the
  * sold-products path.
  */
-public final class SalesReportLoader implements Ru.k_2 {
+public final class SalesReportLoader implements Function1 {
     public final int index;
-    public final tx.t_2 startTime;
-    public final tx.t_2 endTime;
+    public final org.threeten.bp.ZonedDateTime startTime;
+    public final org.threeten.bp.ZonedDateTime endTime;
     public final ReportSalesByProductViewModel viewModel;
     public final MessageHost messageHost;
 
-    public SalesReportLoader(tx.t_2 startTime, tx.t_2 endTime, ReportSalesByProductViewModel viewModel, MessageHost messageHost, int index) {
+    public SalesReportLoader(org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, ReportSalesByProductViewModel viewModel, MessageHost messageHost, int index) {
         this.index = index;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -32,7 +34,7 @@ public final class SalesReportLoader implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         int index = this.index;
         // p1 must be a non-null Long. It is unboxed before the switch, so both branches fail on
         // anything else.
@@ -46,31 +48,31 @@ public final class SalesReportLoader implements Ru.k_2 {
                 SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 15);
                 // Only this branch wraps the report call in its own IO-then-main step. The default
                 // branch uses the repository single directly.
-                xu.C_2 reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                xu.C_2 reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 xu.C_2 templateSingle = model.designService.getPrintTemplate();
                 PairCombiner combiner = new PairCombiner(6);
                 // The combined value is the (report, template) pair that SalesReportPrintFunction
                 // unpacks as H and I.
-                mu.e combined = NumberingHelpers.applyIoThenMainThreadSingle(mu.e.q(reportSingle, templateSingle, new ParamInvoker(combiner, 27)));
+                io.reactivex.rxjava3.core.Single combined = NumberingHelpers.applyIoThenMainThreadSingle(io.reactivex.rxjava3.core.Single.zip(reportSingle, templateSingle, new ParamInvoker(combiner, 27)));
                 SalesReportPrintFunction returnHandler = new SalesReportPrintFunction(model, printId, startTime, endTime, 0);
-                mu.e flow = combined.g(new DelegatingAction(0, returnHandler));
+                io.reactivex.rxjava3.core.Single flow = combined.flatMap(new DelegatingAction(0, returnHandler));
                 DelegatingAction onSubscribe = new DelegatingAction(1, new SalesByProductEventHandler(model, 13));
-                ru.b_2 onDispose = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 DelegatingAction onSuccess = new DelegatingAction(2, new SalesByProductEventHandler(model, 14));
                 DelegatingAction onError = new DelegatingAction(3, new SalesByProductErrorHandler(model, messageHost, 0));
-                tu.f observer = new tu.f(onSuccess, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 try {
-                    flow.m(new tu.e(observer, onSubscribe, onDispose));
+                    flow.subscribe(new tu.e(observer, onSubscribe, onDispose));
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
                     throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
-                ou.b_2 disposable = model.disposables;
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposable = model.disposables;
                 // The observer is registered only after a successful subscribe. If subscribe
                 // throws, it never reaches model.disposables.
-                disposable.d(observer);
-                return Fu.n_2.a;
+                disposable.add(observer);
+                return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,24 +81,24 @@ public final class SalesReportLoader implements Ru.k_2 {
                 xu.C_2 reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
                 xu.C_2 templateSingle = model.designService.getPrintTemplate();
                 PairCombiner combiner = new PairCombiner(7);
-                mu.e combined = NumberingHelpers.applyIoThenMainThreadSingle(mu.e.q(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));
+                io.reactivex.rxjava3.core.Single combined = NumberingHelpers.applyIoThenMainThreadSingle(io.reactivex.rxjava3.core.Single.zip(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));
                 SalesReportPrintFunction returnHandler2 = new SalesReportPrintFunction(model, printId, startTime, endTime, 1);
-                mu.e flow2 = combined.g(new DelegatingAction(5, returnHandler2));
+                io.reactivex.rxjava3.core.Single flow2 = combined.flatMap(new DelegatingAction(5, returnHandler2));
                 DelegatingAction onSubscribe = new DelegatingAction(6, new SalesByProductEventHandler(model, 15));
-                ru.b_2 onDispose = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 DelegatingAction onSuccess = new DelegatingAction(7, new SalesByProductEventHandler(model, 16));
                 DelegatingAction onError = new DelegatingAction(8, new SalesByProductErrorHandler(model, messageHost, 1));
-                tu.f observer = new tu.f(onSuccess, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 try {
-                    flow2.m(new tu.e(observer, onSubscribe, onDispose));
+                    flow2.subscribe(new tu.e(observer, onSubscribe, onDispose));
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
                     throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
-                ou.b_2 disposable = model.disposables;
-                disposable.d(observer);
-                return Fu.n_2.a;
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposable = model.disposables;
+                disposable.add(observer);
+                return Unit.INSTANCE;
                 }
         }
     }

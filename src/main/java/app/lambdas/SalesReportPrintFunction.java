@@ -22,20 +22,23 @@ import app.session.SessionManager;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the (report, template) pair into a print job. Index 0 prints cancelled products, and any
  * other index prints sold products. The index must match the one SalesReportLoader used to fetch
  * the report.
  */
-public final class SalesReportPrintFunction implements Ru.k_2 {
+public final class SalesReportPrintFunction implements Function1 {
     public final int index;
     public final ReportSalesByProductViewModel viewModel;
     public final long reportId;
-    public final tx.t_2 startTime;
-    public final tx.t_2 endTime;
+    public final org.threeten.bp.ZonedDateTime startTime;
+    public final org.threeten.bp.ZonedDateTime endTime;
 
-    public SalesReportPrintFunction(ReportSalesByProductViewModel viewModel, long reportId, tx.t_2 startTime, tx.t_2 endTime, int index) {
+    public SalesReportPrintFunction(ReportSalesByProductViewModel viewModel, long reportId, org.threeten.bp.ZonedDateTime startTime, org.threeten.bp.ZonedDateTime endTime, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.reportId = reportId;
@@ -44,19 +47,19 @@ public final class SalesReportPrintFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (index) {
             case 0:
                 {
-                Fu.f pair = (Fu.f) p1;
-                Object component1 = pair.H;
+                Pair pair = (Pair) p1;
+                Object component1 = pair.getFirst();
                 PairMoshi moshiPair = (PairMoshi) component1;
-                Object component2 = pair.I;
+                Object component2 = pair.getSecond();
                 // The template comes second in the pair. Swapping the order given by the combiner
                 // breaks these casts.
                 PrintTemplate template = (PrintTemplate) component2;
                 PrinterTask printingService = viewModel.spoolerService;
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String fullNameEmployee = SessionManager.session.fullName;
                 ConfigHolder settings = SessionManager.settings;
                 String branchCode = settings.branchName;
@@ -69,21 +72,21 @@ public final class SalesReportPrintFunction implements Ru.k_2 {
                 PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 3);
                 // The print job is built through the service and then scheduled IO-then-main, like
                 // the report calls.
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new xu.v_2(task), null, false, false, 7));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
                 }
             default:
                 {
-                Fu.f pair = (Fu.f) p1;
-                Object component1 = pair.H;
+                Pair pair = (Pair) p1;
+                Object component1 = pair.getFirst();
                 PairMoshi moshiPair = (PairMoshi) component1;
-                Object component2 = pair.I;
+                Object component2 = pair.getSecond();
                 PrintTemplate template = (PrintTemplate) component2;
                 PrinterTask printingService = viewModel.spoolerService;
                 String branchCode = SessionManager.settings.branchName;
                 String fullNameEmployee = SessionManager.session.fullName;
                 Iterable iterable = ((ReportByProductResponse) moshiPair.first).getItems();
                 Iterable dataList = iterable;
-                int collectionSizeOrDefault = Gu.t_2.j0(dataList, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(dataList, 10);
                 ArrayList reports = new ArrayList(collectionSizeOrDefault);
                 // This mapping mirrors case 0 of ReportDocumentFunction. A new field must be added
                 // in both places.
@@ -101,14 +104,14 @@ public final class SalesReportPrintFunction implements Ru.k_2 {
                 // The sort setup differs from the one in ReportDocumentFunction. Change both
                 // together if printed and exported orders are meant to match.
                 ProductSortSelector sortKey = new ProductSortSelector(0);
-                List sortedData = Gu.r_2.e1(reports, new SortComparator(sortKey, 10));
-                tx.t_2 now = tx.t_2.x();
+                List sortedData = CollectionsKt.sortedWith(reports, new SortComparator(sortKey, 10));
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String storeId = String.valueOf(SessionManager.settings.branchId);
                 SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchCode, storeId, sortedData);
                 SoldProductReportPrintPublish printPublish = new SoldProductReportPrintPublish(template, result);
                 PrintingService service = (PrintingService) printingService;
                 PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 5);
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new xu.v_2(task), null, false, false, 7));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task), null, false, false, 7));
                 }
         }
     }

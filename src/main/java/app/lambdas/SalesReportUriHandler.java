@@ -7,13 +7,15 @@ import app.notification2.DownloadNotifier;
 import app.report6.ReportSalesByProductUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both index branches behave the same. A non-null uri shows the PDF notification and writes true
  * into the UI state, while a null uri skips the notification and writes false.
  */
-public final class SalesReportUriHandler implements Ru.k_2 {
+public final class SalesReportUriHandler implements Function1 {
     public final int index;
     public final Context context;
     public final String fileName;
@@ -27,7 +29,7 @@ public final class SalesReportUriHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (index) {
             case 0:
                 {
@@ -35,29 +37,29 @@ public final class SalesReportUriHandler implements Ru.k_2 {
                 ReportSalesByProductViewModel model = viewModel;
                 if (uri != null) {
                     DownloadNotifier.showPdfNotification(this.context, this.fileName, uri);
-                    E0_2 stateFlow = model.filterState;
+                    MutableStateFlow stateFlow = model.filterState;
                     // Retry until the state is swapped without a concurrent change
                     while (true) {
                         Object value = stateFlow.getValue();
                         // Only the true/false argument differs between the two calls. All other
                         // arguments are identical, so the rest of the state comes from the current
                         // value.
-                        if (stateFlow.i(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, true, false, false, null, 0, 253951))) {
+                        if (stateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, true, false, false, null, 0, 253951))) {
                             break;
                         }
                     }
                 } else {
-                    E0_2 stateFlow = model.filterState;
+                    MutableStateFlow stateFlow = model.filterState;
                     // This uses the same compare-and-set retry as above, so a concurrent update is
                     // not overwritten.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951))) {
+                        if (stateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951))) {
                             break;
                         }
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
                 }
             // Any index other than 0 ends up here, with exactly the same effect as case 0.
             default:
@@ -66,23 +68,23 @@ public final class SalesReportUriHandler implements Ru.k_2 {
                 ReportSalesByProductViewModel model = viewModel;
                 if (uri != null) {
                     DownloadNotifier.showPdfNotification(this.context, this.fileName, uri);
-                    E0_2 stateFlow = model.filterState;
+                    MutableStateFlow stateFlow = model.filterState;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, true, false, false, null, 0, 253951))) {
+                        if (stateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, true, false, false, null, 0, 253951))) {
                             break;
                         }
                     }
                 } else {
-                    E0_2 stateFlow = model.filterState;
+                    MutableStateFlow stateFlow = model.filterState;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951))) {
+                        if (stateFlow.compareAndSet(value, ReportSalesByProductUiState.copy$default((ReportSalesByProductUiState) value, false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951))) {
                             break;
                         }
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
                 }
         }
     }

@@ -135,7 +135,7 @@ import app.setting.kitchen.KitchenAreaDimen;
 
 import app.dispatch2.ListActionLambda;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import measure.LayoutMeasureScope;
 
@@ -157,7 +157,7 @@ import app.promo.domain.AppliedPromoDomain;
 import promo.PromoRequirement;
 import app.promo.domain.SalesPromoDomain;
 
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.SubscribeWrapper;
 
 import app.pos.ui.PosComposeKt;
@@ -179,13 +179,12 @@ import settings.PreferenceHolder;
 
 import app.domain.ReportShift;
 
-import snapshot.StateItemList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.DataHolder;
 
 import stream.FlowSource;
 
-import subscribers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import subscribers.SubscriptionObserver;
 
 import summary.ProductSummary;
@@ -198,7 +197,7 @@ import app.text.StringUtils;
 import textmeasure.TextLayoutMeasurer;
 import textmeasure.TextStyleSpec;
 
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
 import util.DensityUtil;
 
@@ -231,6 +230,8 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One Function1 serves many call sites. $kind picks the body in invoke, and capture1 to capture3
@@ -312,7 +313,7 @@ public final class ScreenActionLambda implements Function1 {
                 // This returns the IO-scheduled source without subscribing to it. The caller must
                 // subscribe.
                 return NumberingHelpers.subscribeOnIo(
-                        new CallableSource(new ServiceCall(apiCallTask, 15, mergeInvoiceRequest)));
+                        new SingleFromCallable(new ServiceCall(apiCallTask, 15, mergeInvoiceRequest)));
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 // The callback receives 1 only when capture1 is null. Flags are reset in every
@@ -376,7 +377,7 @@ public final class ScreenActionLambda implements Function1 {
                 for (Object element : iterable) {
                     String str2 = "-";
                     ReserveEntry reserveEntry = (ReserveEntry) element;
-                    Timestamp orderDate = reserveEntry.getReserveStartTime();
+                    ZonedDateTime orderDate = reserveEntry.getReserveStartTime();
                     if (orderDate == null) {
                         orderDate = reserveEntry.getReserveCreateTime();
                     }
@@ -402,14 +403,14 @@ public final class ScreenActionLambda implements Function1 {
                                     -630450306,
                                     true,
                                     new ReturnDetailComposables(
-                                            (androidx.compose.foundation.layout.A_2) obj3, 14, entry2)),
+                                            (androidx.compose.foundation.layout.ColumnScope) obj3, 14, entry2)),
                             3);
                     List tickets = (List) entry2.getValue();
                     LazyColumn.items(
                             tickets.size(),
                             null,
                             new ListActionLambda(20, tickets),
-                            new ComposableLambdaImpl(
+                            (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(
                                     -632812321,
                                     true,
                                     new ListItemContent(5, (Function1) obj2, tickets)));
@@ -434,11 +435,11 @@ public final class ScreenActionLambda implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 TaggedWrapper taggedWrapper = (TaggedWrapper) obj4;
-                StateItemList stateItems = (StateItemList) taggedWrapper.value;
+                SnapshotStateList stateItems = (SnapshotStateList) taggedWrapper.value;
                 // The row count is taken from the list size when this lambda runs.
                 LazyColumn2.items(stateItems.size(),
                         null, new ListActionLambda(26, stateItems),
-                        new ComposableLambdaImpl(-1091073711, true,
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true,
                                 new ItemContentLambda(stateItems, (KitchenAreaDimen) obj3, taggedWrapper, (Function1) obj2, 5)));
                 return unit;
             case 10:
@@ -567,10 +568,10 @@ public final class ScreenActionLambda implements Function1 {
                 Context requireContext = ((SalesInvoiceOngoingDialog) obj4).requireContext();
                 // Both references must already hold the invoice publish and the template. A null
                 // in either makes checkNotNull throw before any PDF is built.
-                Object value2 = ((Ref.ObjectRef) obj3).element;
+                Object value2 = ((ObjectRef) obj3).element;
                 Intrinsics.checkNotNull(value2);
                 SalesInvoicePublish publish = (SalesInvoicePublish) value2;
-                Object value3 = ((Ref.ObjectRef) obj2).element;
+                Object value3 = ((ObjectRef) obj2).element;
                 Intrinsics.checkNotNull(value3);
                 return PdfBuilder.buildSalesInvoicePdf(requireContext, printerPaperType, fontShape, publish, (PrintTemplate) value3);
             case 16:
@@ -587,7 +588,7 @@ public final class ScreenActionLambda implements Function1 {
                 PinStepAdapter pinStepAdapter2 = new PinStepAdapter(13, actionDispatcher);
                 InvoiceEventHandler invoiceEventHandler2 = new InvoiceEventHandler(dialog, 2);
                 PinStepAdapter pinStepAdapter3 = new PinStepAdapter(14, invoiceEventHandler2);
-                Subscription subscription = new Subscription(pinStepAdapter2, pinStepAdapter3);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(pinStepAdapter2, pinStepAdapter3);
                 try {
                     SubscribeWrapper flowableDoFinally = new SubscribeWrapper(subscription, cleanupAction);
                     try {
@@ -739,12 +740,12 @@ public final class ScreenActionLambda implements Function1 {
                 // The customer is set first. The customer discount replaces the transaction
                 // discount only when the shared flag is false.
                 reserveTableViewModel.reserveEditor.getCustomer2().set(it2);
-                if (!((Ref.BooleanRef) obj3).element) {
+                if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain reserveEditor = reserveTableViewModel.reserveEditor;
                     DiscountModel customerDiscount = reserveEditor.getCustomerDiscount();
                     reserveEditor.getDiscountTransaction().set(customerDiscount);
                 }
-                Object value4 = ((Ref.ObjectRef) obj2).element;
+                Object value4 = ((ObjectRef) obj2).element;
                 // The invoice id is cleared unless the status is ONGOING or ON_PROCESS, so only
                 // those two statuses keep it.
                 if (value4 != SalesInvoiceStatus.ONGOING && value4 != SalesInvoiceStatus.ON_PROCESS) {
@@ -758,8 +759,8 @@ public final class ScreenActionLambda implements Function1 {
             case 23:
                 SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(detail, "data");
-                ((Ref.ObjectRef) obj4).element = detail;
-                Object value5 = ((Ref.ObjectRef) obj3).element;
+                ((ObjectRef) obj4).element = detail;
+                Object value5 = ((ObjectRef) obj3).element;
                 TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) obj2;
                 // Id, order process number and change times are copied only for ONGOING or
                 // ON_PROCESS invoices.
@@ -776,9 +777,9 @@ public final class ScreenActionLambda implements Function1 {
                 // session promo whose id equals the invoice promo id is used, with a null id read
                 // as 0. The first match wins.
                 if (detail.getInvoice().isPromoSelectedManually()) {
-                    AppLog.logger.d("IS PROMO IS PROMO SELECTED MANUALLY");
+                    Timber.Forest.e("IS PROMO IS PROMO SELECTED MANUALLY");
                     Iterator promoIterator = tableDetailViewModel.salesInvoiceDomain
-                            .buildPromoSessions(null, null, Timestamp.now()).iterator();
+                            .buildPromoSessions(null, null, ZonedDateTime.now()).iterator();
                     SalesPromoDomain selectedPromo = null;
                     while (promoIterator.hasNext()) {
                         SalesPromoDomain candidate = (SalesPromoDomain) promoIterator.next();
@@ -881,12 +882,12 @@ public final class ScreenActionLambda implements Function1 {
                 TableDetailViewModel tableDetailViewModel2 = (TableDetailViewModel) obj4;
                 tableDetailViewModel2.salesInvoiceDomain.getCustomer2().set(it6);
                 // Same steps as kind 22, applied to the table detail invoice.
-                if (!((Ref.BooleanRef) obj3).element) {
+                if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain salesInvoiceDomain = tableDetailViewModel2.salesInvoiceDomain;
                     DiscountModel customerDiscount2 = salesInvoiceDomain.getCustomerDiscount();
                     salesInvoiceDomain.getDiscountTransaction().set(customerDiscount2);
                 }
-                Object value6 = ((Ref.ObjectRef) obj2).element;
+                Object value6 = ((ObjectRef) obj2).element;
                 if (value6 != SalesInvoiceStatus.ONGOING && value6 != SalesInvoiceStatus.ON_PROCESS) {
                     tableDetailViewModel2.salesInvoiceDomain.setId(null);
                 }
@@ -993,7 +994,7 @@ public final class ScreenActionLambda implements Function1 {
                 return unit;
             case 28:
                 Boolean isDark = (Boolean) obj;
-                String themeKey = (String) ((Ref.ObjectRef) obj3).element;
+                String themeKey = (String) ((ObjectRef) obj3).element;
                 PreferenceHolder holder = (PreferenceHolder) obj4;
                 PreferenceHelper preferenceHelper = holder.helper;
                 PreferenceCache cache = preferenceHelper.cache;
@@ -1068,7 +1069,7 @@ public final class ScreenActionLambda implements Function1 {
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 SelectableListState listState = (SelectableListState) obj4;
-                StateItemList listItems = listState.items;
+                SnapshotStateList listItems = listState.items;
                 LazyColumn4.items(listItems.size(), null, new ListInvoker(14, listItems),
                         new ComposableLambdaImpl(-1091073711, true,
                                 new ItemContentLambda(listItems, (ItemHandler) obj3, (Function1) obj2, listState, 6)));

@@ -1,19 +1,21 @@
 package app.lambdas;
 
 import app.ticket.query.ResumableDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShiftLoadContinuation extends Lu.c_2 {
+public final class ShiftLoadContinuation extends ContinuationImpl {
     public int labelBits;
     public final ResumableDispatcher flow;
     public Object result;
 
-    public ShiftLoadContinuation(ResumableDispatcher flow, Ju.d_2 completion) {
+    public ShiftLoadContinuation(ResumableDispatcher flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resumed call. flow.invoke reads the stored result from this object.
         this.labelBits |= 0x80000000;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shift's line in the ticket report: display, shift, employee, start and end, total time and
  * ticket count. equals compares all eight fields.
@@ -8,8 +10,8 @@ public final class ShiftReportRow extends ReportRowBase {
     public final long displayId;
     public final String displayName;
     public final String shiftEmployeeName;
-    public final tx.t_2 shiftStart;
-    public final tx.t_2 shiftEnd;
+    public final org.threeten.bp.ZonedDateTime shiftStart;
+    public final org.threeten.bp.ZonedDateTime shiftEnd;
     public final long shiftId;
     public final Long totalTimeInMillis;
     public final long totalTicket;
@@ -17,7 +19,7 @@ public final class ShiftReportRow extends ReportRowBase {
     /**
      * Unlike the header rows, this constructor checks none of its arguments.
      */
-    public ShiftReportRow(long displayId, String displayName, long shiftId, String shiftEmployeeName, tx.t_2 shiftStart, tx.t_2 shiftEnd, Long totalTimeInMillis, long totalTicket) {
+    public ShiftReportRow(long displayId, String displayName, long shiftId, String shiftEmployeeName, org.threeten.bp.ZonedDateTime shiftStart, org.threeten.bp.ZonedDateTime shiftEnd, Long totalTimeInMillis, long totalTicket) {
         this.displayId = displayId;
         this.displayName = displayName;
         this.shiftId = shiftId;
@@ -40,22 +42,22 @@ public final class ShiftReportRow extends ReportRowBase {
         if (this.displayId != other2.displayId) {
             return false;
         }
-        if (!Su.k_2.a(this.displayName, other2.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other2.displayName)) {
             return false;
         }
         if (this.shiftId != other2.shiftId) {
             return false;
         }
-        if (!Su.k_2.a(this.shiftEmployeeName, other2.shiftEmployeeName)) {
+        if (!Intrinsics.areEqual(this.shiftEmployeeName, other2.shiftEmployeeName)) {
             return false;
         }
-        if (!Su.k_2.a(this.shiftStart, other2.shiftStart)) {
+        if (!Intrinsics.areEqual(this.shiftStart, other2.shiftStart)) {
             return false;
         }
-        if (!Su.k_2.a(this.shiftEnd, other2.shiftEnd)) {
+        if (!Intrinsics.areEqual(this.shiftEnd, other2.shiftEnd)) {
             return false;
         }
-        if (!Su.k_2.a(this.totalTimeInMillis, other2.totalTimeInMillis)) {
+        if (!Intrinsics.areEqual(this.totalTimeInMillis, other2.totalTimeInMillis)) {
             return false;
         }
         return this.totalTicket == other2.totalTicket;
@@ -70,7 +72,7 @@ public final class ShiftReportRow extends ReportRowBase {
         long j2 = this.shiftId;
         int employeeHash = Jw.a_2.d((nameHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.shiftEmployeeName);
         int startHash = P8.a_2.k(this.shiftStart, employeeHash, 31);
-        tx.t_2 end = this.shiftEnd;
+        org.threeten.bp.ZonedDateTime end = this.shiftEnd;
         // A null shiftEnd or totalTimeInMillis counts as 0, so rows with either left unset can
         // still be hashed.
         int endHash = (startHash + (end == null ? 0 : end.hashCode())) * 31;

@@ -1,15 +1,20 @@
 package app.lambdas;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that turns one TicketReportResponse into a ShiftReportRow.
  */
-public final class TicketReportRowMapper extends Lu.i_2 implements Ru.n_2 {
+public final class TicketReportRowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call gets a new instance holding its own response, so one instance never serves two
         // values.
         TicketReportRowMapper mapper = new TicketReportRowMapper(2, completion);
@@ -18,17 +23,17 @@ public final class TicketReportRowMapper extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // u runs the body straight through. x never returns COROUTINE_SUSPENDED, so the row is the
         // result.
         return ((TicketReportRowMapper)
-                p((Ju.d_2) obj2, (TicketReportResponse) obj))
-                .x(Fu.n_2.a);
+                create((TicketReportResponse) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         TicketReportResponse ticketResponse = (TicketReportResponse) response;
         return new ShiftReportRow(
@@ -42,7 +47,7 @@ public final class TicketReportRowMapper extends Lu.i_2 implements Ru.n_2 {
                 ticketResponse.getTotalTicket());
     }
 
-    public TicketReportRowMapper(int i, Ju.d_2 continuation) {
+    public TicketReportRowMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,40 +1,46 @@
 package app.lambdas;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that raises model.reloadCounter by one. The counter is part of the tuple from
  * TorraTixFilterSupplier's default branch.
  */
-public final class TorraTixCounterIncrement extends Lu.i_2 implements Ru.n_2 {
+public final class TorraTixCounterIncrement extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportTorraTixViewModel model;
 
-    public TorraTixCounterIncrement(ReportTorraTixViewModel reportTorraTixViewModel, Ju.d_2 continuation) {
+    public TorraTixCounterIncrement(ReportTorraTixViewModel reportTorraTixViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = reportTorraTixViewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TorraTixCounterIncrement(model, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
-        TorraTixCounterIncrement increment = (TorraTixCounterIncrement) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TorraTixCounterIncrement increment = (TorraTixCounterIncrement) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so u returns Unit directly.
-        increment.x(unit);
+        increment.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         long current = model.reloadCounter.j();
         model.reloadCounter.k(current + 1);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,14 @@ import app.database.support.Tuple4;
 import app.openbill.ui.DateRangeType;
 import kotlin.NoWhenBranchMatchedException;
 import xr.SharedUi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one computed value per variant for the kitchen display report.
  */
-public final class TorraTixFilterSupplier implements Ru.a_2 {
+public final class TorraTixFilterSupplier implements Function0 {
     public final int variant;
     public final ReportTorraTixViewModel model;
 
@@ -22,7 +25,7 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // Variants 0 and 1 report whether model.mutex has no entries or more than one.
@@ -34,14 +37,14 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
                 // If displayContext is not set yet, this branch ends in an exception instead of
                 // returning.
                 if (context == null) {
-                    Su.k_2.l("langCtx");
+                    Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                     throw null;
                 }
                 String string = context.getString(2131951768);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Puts an entry with id 0 and the resource string together with the entries of
                 // model.mutex.
-                return Gu.r_2.V0(Dq.e.I(new TorraTixSimpleModel(0L, string)), model.mutex);
+                return CollectionsKt.plus(Dq.e.I(new TorraTixSimpleModel(0L, string)), model.mutex);
             }
             case 3: {
                 // Start date by range ordinal. Ordinals 0 and 4 give the selected date. Ordinals 1
@@ -53,13 +56,13 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
                     return model.getSelectedDate();
                 }
                 if (ordinal == 1) {
-                    return model.getSelectedDate().A(7L);
+                    return model.getSelectedDate().minusDays(7L);
                 }
                 if (ordinal == 2) {
-                    return model.getSelectedDate().A(30L);
+                    return model.getSelectedDate().minusDays(30L);
                 }
                 if (ordinal == 3) {
-                    tx.f fromDate = model.getFromDate();
+                    org.threeten.bp.LocalDate fromDate = model.getFromDate();
                     return fromDate == null ? model.getSelectedDate() : fromDate;
                 }
                 if (ordinal == 4) {
@@ -71,7 +74,7 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
                 DateRangeType rangeType = model.chosenRange();
                 // Only the fourth range type ends on its own end date, when one is set.
                 if (rangeType.ordinal() == 3) {
-                    tx.f endDate = model.getToDate();
+                    org.threeten.bp.LocalDate endDate = model.getToDate();
                     if (endDate != null) {
                         return endDate;
                     }
@@ -79,7 +82,7 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
                 return model.getSelectedDate();
             }
             case 5: {
-                tx.f toDate = model.getToDate();
+                org.threeten.bp.LocalDate toDate = model.getToDate();
                 if (toDate == null) {
                     return null;
                 }
@@ -89,13 +92,13 @@ public final class TorraTixFilterSupplier implements Ru.a_2 {
             case 6:
                 // Whole DAYS from the cardsState date after I(1) to the current date, narrowed to
                 // int.
-                return Integer.valueOf((int) model.getCurrentDate().g(((tx.f) model.cardsState.getValue()).I(1L), xx.b_2.DAYS));
+                return Integer.valueOf((int) model.getCurrentDate().until(((org.threeten.bp.LocalDate) model.cardsState.getValue()).plusDays(1L), org.threeten.bp.temporal.ChronoUnit.DAYS));
             case 7:
                 return model.dataLoader.a();
             default: {
-                tx.f currentDate = model.getCurrentDate();
+                org.threeten.bp.LocalDate currentDate = model.getCurrentDate();
                 // A change to any of these four values produces a different tuple.
-                return new Tuple4(currentDate, (tx.f) model.summaryState.getValue(), model.refreshTrigger.j(), model.reloadCounter.j());
+                return new Tuple4(currentDate, (org.threeten.bp.LocalDate) model.summaryState.getValue(), model.refreshTrigger.j(), model.reloadCounter.j());
             }
         }
     }

@@ -1,30 +1,30 @@
 package app.lifecycle;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import X1.A_2;
-import X1.C_2;
-import X1.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.Event;
 
 import app.ui.action.ActionDispatcher;
 
-public final class LifecycleHost implements A_2 {
-    public final j_2 registry;
+public final class LifecycleHost implements LifecycleOwner {
+    public final UnsafeLazyImpl registry;
 
     public LifecycleHost() {
         // This host is handed to the dispatcher while registry is still unassigned, so a read of
         // registry during that call sees null.
         ActionDispatcher registryFactory = new ActionDispatcher(8, this);
-        registry = new j_2(registryFactory);
-        getRegistry().d(q_2.ON_START);
+        registry = new UnsafeLazyImpl(registryFactory);
+        getRegistry().handleLifecycleEvent(Event.ON_START);
     }
 
     @Override
-    public final C_2 s0() {
+    public final LifecycleRegistry s0() {
         return getRegistry();
     }
 
-    public final C_2 getRegistry() {
-        return (C_2) registry.getValue();
+    public final LifecycleRegistry getRegistry() {
+        return (LifecycleRegistry) registry.getValue();
     }
 }

@@ -2,25 +2,29 @@ package app.list;
 
 import app.report.detail.ValueCallbackAction;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content: an outer layout node around a nested one that holds a divider and a
  * single picker field, which one depends on visible.
  */
-public final class AnimatedPickerContent implements Ru.o {
+public final class AnimatedPickerContent implements Function3 {
     public final boolean visible;
-    public final M0_2 valueState;
-    public final Ru.k_2 onSubmitted;
+    public final State valueState;
+    public final Function1 onSubmitted;
     public final boolean enabled;
 
-    public AnimatedPickerContent(boolean z, M0_2 state, Ru.k_2 function1, boolean z2) {
+    public AnimatedPickerContent(boolean z, State state, Function1 function1, boolean z2) {
         this.visible = z;
         this.valueState = state;
         this.onSubmitted = function1;
@@ -28,108 +32,108 @@ public final class AnimatedPickerContent implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.n_2 animatedVisibilityScope = (B.n_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        Su.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.O;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Every group opened with c0 must be closed. The two x calls at the end close the groups
         // opened for both layout nodes, so keep them balanced when editing.
-        composer.c0(733328855);
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-        u0.I_2 measurePolicyC = androidx.compose.foundation.layout.r_2.c(alignment, false, composer);
-        composer.c0(-1323940314);
-        int compositionLocal = composer.P;
-        d0_2 localMapP = composer.p();
-        w0.j_2.w.getClass();
-        w0.n_2 companion2 = w0.i_2.b;
-        Y.c_2 composableLambdaK = X_2.k(companion);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositionLocal = composer.getCompoundKeyHash();
+        CompositionLocalMap localMapP = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 companion2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaK = LayoutKt.modifierMaterializerOf(companion);
         // Nodes can only be emitted into a composer whose applier is a c_2. Otherwise this throws.
-        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
+        composer.startReusableNode();
         // The node is created on first composition and reused afterwards.
-        if (composer.O) {
-            composer.o(companion2);
+        if (composer.getInserting()) {
+            composer.createNode(companion2);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 measurePolicySetter = w0.i_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, measurePolicyC);
-        w0.h_2 localMapSetter = w0.i_2.e;
+        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, localMapP);
-        w0.h_2 composeNodeSetter = w0.i_2.i;
+        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only on insertion or when it differs from the stored one.
-        if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositionLocal))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             f2.a_2.t(compositionLocal, composer, compositionLocal, composeNodeSetter);
         }
-        f2.a_2.s(0, composableLambdaK, new s0_2(composer), composer, 2058660585);
-        composer.c0(-483455358);
-        u0.I_2 measurePolicyA = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-        composer.c0(-1323940314);
-        int compositionLocal2 = composer.P;
-        d0_2 localMapP2 = composer.p();
-        Y.c_2 composableLambdaK2 = X_2.k(companion);
-        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        f2.a_2.s(0, composableLambdaK, p_2.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositionLocal2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMapP2 = composer.getCurrentCompositionLocalMap();
+        Function3 composableLambdaK2 = LayoutKt.modifierMaterializerOf(companion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(companion2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(companion2);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, measurePolicyA);
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, localMapP2);
-        if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositionLocal2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal2))) {
             f2.a_2.t(compositionLocal2, composer, compositionLocal2, composeNodeSetter);
         }
-        f2.a_2.s(0, composableLambdaK2, new s0_2(composer), composer, 2058660585);
+        f2.a_2.s(0, composableLambdaK2, p_2.skippableUpdater(composer), composer, 2058660585);
         ItemActionComponents.SectionDivider(0, composer);
-        androidx.compose.runtime.M_2 m_2N = androidx.compose.runtime.j_2.a;
+        Object m_2N = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean z = this.visible;
-        M0_2 state = this.valueState;
-        Ru.k_2 function1 = this.onSubmitted;
+        State state = this.valueState;
+        Function1 function1 = this.onSubmitted;
         boolean z2 = this.enabled;
         if (z) {
-            composer.c0(-750088680);
-            composer.c0(-994024576);
+            composer.startReplaceableGroup(-750088680);
+            composer.startReplaceableGroup(-994024576);
             // The click action is remembered and rebuilt only when state or onSubmitted changes.
-            boolean z3 = composer.g(state) | composer.g(function1);
-            Object objR = composer.R();
+            boolean z3 = composer.changed(state) | composer.changed(function1);
+            Object objR = composer.rememberedValue();
             if (z3 || objR == m_2N) {
                 objR = new ValueCallbackAction(function1, state, 5);
-                composer.n0(objR);
+                composer.updateRememberedValue(objR);
             }
-            Ru.a_2 function0 = (Ru.a_2) objR;
-            composer.t(false);
+            Function0 function0 = (Function0) objR;
+            composer.endReplaceableGroup();
             // With no current value, the field gets no label.
             PickerSectionValue pickerSectionValue = (PickerSectionValue) state.getValue();
             com.bumptech.glide.f.w(null, function0, pickerSectionValue != null ? pickerSectionValue.label : null, null, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, z2, composer, 512, 3456, 20473);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // Same as the branch above except for the ValueCallbackAction argument and the field
             // composable.
-            composer.c0(-749508422);
-            composer.c0(-994005888);
-            boolean z4 = composer.g(state) | composer.g(function1);
-            Object objR2 = composer.R();
+            composer.startReplaceableGroup(-749508422);
+            composer.startReplaceableGroup(-994005888);
+            boolean z4 = composer.changed(state) | composer.changed(function1);
+            Object objR2 = composer.rememberedValue();
             if (z4 || objR2 == m_2N) {
                 objR2 = new ValueCallbackAction(function1, state, 6);
-                composer.n0(objR2);
+                composer.updateRememberedValue(objR2);
             }
-            Ru.a_2 function02 = (Ru.a_2) objR2;
-            composer.t(false);
+            Function0 function02 = (Function0) objR2;
+            composer.endReplaceableGroup();
             PickerSectionValue pickerSectionValue2 = (PickerSectionValue) state.getValue();
             com.bumptech.glide.g.o(null, function02, pickerSectionValue2 != null ? pickerSectionValue2.label : null, null, 0L, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, z2, null, composer, 512, 27648, 172025);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         f2.a_2.x(composer, false, true, false, false);
         f2.a_2.x(composer, false, true, false, false);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

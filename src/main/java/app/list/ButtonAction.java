@@ -1,10 +1,13 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback bound to an {@link ActionHost}; the variant picks which of the host's actions it runs,
  * or, past the actions, reads the host's flag.
  */
-public final class ButtonAction implements functions.NoArgFunction {
+public final class ButtonAction implements Function0 {
 
     public final int variant;
 
@@ -22,10 +25,10 @@ public final class ButtonAction implements functions.NoArgFunction {
         switch (this.variant) {
             case 0:
                 this.host.controller.performPrimary();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.host.controller.performSecondary();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The flag's value must be a Boolean, or the cast throws.
                 return (Boolean) this.host.enabled.getValue();

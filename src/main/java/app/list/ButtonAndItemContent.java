@@ -1,12 +1,10 @@
 package app.list;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import colors.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
+import androidx.compose.material.TextKt;
 
 /**
  * One body shared by seven slot lambdas, with the branch picked by variant. Variants 0–3 cast
@@ -43,104 +42,104 @@ public final class ButtonAndItemContent implements Function3 {
         // can back its own slot key. Any variant above 5 lands in the default branch.
         switch (this.variant) {
             case 0:
-                j0_2 rowScope = (j0_2) obj;
-                o composer = (o) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 // 17 is 0b10001, so only flag values with bit 4 set and bit 0 clear (e.g. 16 or
                 // 48) may skip. Values like 0 or 17 always render.
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here before anything is emitted.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.I()) {
-                    m_2 modifier = m0_2.e(j_2.b, 1.0f);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes = ReportUiHelpers.getStringRes(2131952750, composer);
                     TextStyle headlineLarge = TextStyles.headlineLarge;
                     // 65528 is 0xFFF8, which leaves bits 0–2 and 16 clear. Those are the positions
                     // where real values are passed (text, modifier, color, style), so change the
                     // mask together with those arguments.
-                    o3_2.b(stringRes, modifier, ThemeColors.buttonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(stringRes, modifier, ThemeColors.buttonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 48, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                j0_2 rowScope2 = (j0_2) obj;
-                o composer2 = (o) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
-                    m_2 modifier2 = m0_2.e(j_2.b, 1.0f);
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131952750, composer2);
                     TextStyle headlineLarge2 = TextStyles.headlineLarge;
-                    o3_2.b(stringRes2, modifier2, ThemeColors.buttonTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer2, 48, 0, 65528);
+                    TextKt.Text(stringRes2, modifier2, ThemeColors.buttonTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge2, composer2, 48, 0, 65528);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                j0_2 rowScope3 = (j0_2) obj;
-                o composer3 = (o) obj2;
+                RowScope rowScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.I()) {
-                    m_2 modifier3 = m0_2.e(j_2.b, 1.0f);
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131952750, composer3);
                     TextStyle headlineLarge3 = TextStyles.headlineLarge;
-                    o3_2.b(stringRes3, modifier3, ThemeColors.buttonTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer3, 48, 0, 65528);
+                    TextKt.Text(stringRes3, modifier3, ThemeColors.buttonTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge3, composer3, 48, 0, 65528);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                j0_2 rowScope4 = (j0_2) obj;
-                o composer4 = (o) obj2;
+                RowScope rowScope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.I()) {
-                    m_2 modifier4 = m0_2.e(j_2.b, 1.0f);
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     String stringRes4 = ReportUiHelpers.getStringRes(2131952750, composer4);
                     TextStyle headlineLarge4 = TextStyles.headlineLarge;
-                    o3_2.b(stringRes4, modifier4, ThemeColors.buttonTextColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge4, composer4, 48, 0, 65528);
+                    TextKt.Text(stringRes4, modifier4, ThemeColors.buttonTextColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge4, composer4, 48, 0, 65528);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                o composer5 = (o) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.I()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variant 4 emits only an 8-unit spacer. The default branch uses 16 and adds a
                     // divider.
                     SideSheetEdgeHelper.SpacerDp(8, composer5, 6);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
-                o composer6 = (o) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue6 & 17) != 16 || !composer6.I()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     ItemActionComponents.Divider(0, composer6);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
-                o composer7 = (o) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue7 & 17) != 16 || !composer7.I()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // The spacer is emitted before the divider, and that order fixes their
                     // vertical placement.
                     SideSheetEdgeHelper.SpacerDp(16, composer7, 6);
                     NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer7, null);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 break;
         }

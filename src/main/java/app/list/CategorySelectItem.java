@@ -1,9 +1,8 @@
 package app.list;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import colors.ThemeColors;
 import components.ComposeHelpers;
 import kotlin.Unit;
@@ -13,15 +12,16 @@ import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 import util.ModifierHelpers;
+import androidx.compose.material.TextKt;
 
 /**
  * List items that share one modifier. Variant 4 and any value above 3 take the default branch.
  */
 public final class CategorySelectItem implements Function3 {
     public final int variant;
-    public final m_2 modifier;
+    public final Modifier modifier;
 
-    public CategorySelectItem(m_2 modifier, int i) {
+    public CategorySelectItem(Modifier modifier, int i) {
         this.variant = i;
         this.modifier = modifier;
     }
@@ -32,14 +32,14 @@ public final class CategorySelectItem implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                o composer = (o) obj2;
+                Composer composer = (Composer) obj2;
                 // This is the same 17-mask test with the branches swapped. Flags with bit 4 set
                 // and bit 0 clear (e.g. 16) allow the skip, and anything else renders.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 0–2 lead with a 16-unit spacer; variant 3 and the default do not.
                     SideSheetEdgeHelper.SpacerDp(16, composer, 6);
@@ -52,11 +52,11 @@ public final class CategorySelectItem implements Function3 {
                 break;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
-                o composer2 = (o) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(16, composer2, 6);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131953812, composer2);
@@ -65,11 +65,11 @@ public final class CategorySelectItem implements Function3 {
                 break;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
-                o composer3 = (o) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.I()) {
-                    composer3.W();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(16, composer3, 6);
                     String stringRes4 = ReportUiHelpers.getStringRes(2131955501, composer3);
@@ -78,29 +78,29 @@ public final class CategorySelectItem implements Function3 {
                 break;
             case 3:
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
-                o composer4 = (o) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.I()) {
-                    composer4.W();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Tests can find this text by its tag string, so renaming the tag breaks those
                     // lookups.
-                    m_2 titleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectTitle");
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952125, composer4), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+                    Modifier titleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectTitle");
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952125, composer4), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
                 }
                 break;
             default:
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
-                o composer5 = (o) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.I()) {
-                    composer5.W();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The tag differs from the title's so the two nodes stay distinguishable.
-                    m_2 subtitleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectSubtitle");
-                    o3_2.b(ReportUiHelpers.getStringRes(2131953386, composer5), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
+                    Modifier subtitleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectSubtitle");
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953386, composer5), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.list;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import components.UiHelpers;
 import kotlin.Unit;
@@ -31,28 +31,28 @@ public final class DelegatingLambda implements Function2 {
         int i = this.variant;
         // The composer comes first. The second argument is unboxed and discarded, but a null or
         // non-Integer there still throws.
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // OR-ing 1 forces bit 0 on in every branch, e.g. 6 becomes 7.
-                int flags = p_2.b0(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemActionComponents.VerticalSpacer(this.value, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = p_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SideSheetEdgeHelper.ItemSpacer(this.value, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = p_2.b0(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SideSheetEdgeHelper.BottomSpacer(this.value, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = p_2.b0(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SideSheetEdgeHelper.SpacerDp(this.value, composer, flags4);
                 return Unit.INSTANCE;
             default:
-                int flags5 = p_2.b0(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.TicketDoneAnimation(this.value, composer, flags5);
                 return Unit.INSTANCE;
         }

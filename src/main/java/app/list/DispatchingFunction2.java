@@ -25,13 +25,19 @@ import app.kitchen.SelectableCategory;
 import app.printing.label.LabelShape;
 import sales2.SalesReceivablePay;
 import text.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.Pair;
 
 /**
  * Two-argument function whose case is fixed by id at construction. Each case casts both arguments
  * to fixed types, so passing other types for that id throws ClassCastException. Any id outside 0
  * to 28 falls to the default case.
  */
-public final class DispatchingFunction2 implements Ru.n_2 {
+public final class DispatchingFunction2 implements Function2 {
     public final int id;
 
     public DispatchingFunction2(int i) {
@@ -43,124 +49,124 @@ public final class DispatchingFunction2 implements Ru.n_2 {
      * there throws NullPointerException on unboxing.
      */
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         switch (i) {
             case 0:
                 ((Integer) obj).intValue();
                 TorraTixFormat format = (TorraTixFormat) obj2;
-                Su.k_2.f(format, "it");
+                Intrinsics.checkNotNullParameter(format, "it");
                 // The result depends on the ordinal, not the constant name, so reordering
                 // TorraTixFormat constants changes it.
                 return StringFormatter.ordinalName(format.ordinal(), "KdsFormat");
             case 1:
                 ((Integer) obj).intValue();
                 SelectableCategory item = (SelectableCategory) obj2;
-                Su.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.categoryId;
             case 2:
                 ((Integer) obj).intValue();
                 LabelShape it = (LabelShape) obj2;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same ordinal rule as case 0, here for LabelShape constants.
                 return StringFormatter.ordinalName(it.ordinal(), "TextType");
             case 3:
                 SalesInvoiceSaveResponse pairSales = (SalesInvoiceSaveResponse) obj;
                 Long count = (Long) obj2;
-                Su.k_2.f(pairSales, "pairSales");
-                Su.k_2.f(count, "count");
-                return new Fu.f(pairSales, count);
+                Intrinsics.checkNotNullParameter(pairSales, "pairSales");
+                Intrinsics.checkNotNullParameter(count, "count");
+                return new Pair(pairSales, count);
             case 4:
                 SalesInvoicePublish a = (SalesInvoicePublish) obj;
                 Boolean b = (Boolean) obj2;
-                Su.k_2.f(a, "a");
-                Su.k_2.f(b, "b");
-                return new Fu.f(a, b);
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
+                return new Pair(a, b);
             case 5:
                 ((Integer) obj).intValue();
                 ReceivableInvoices item2 = (ReceivableInvoices) obj2;
-                Su.k_2.f(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 return item2.getCustomer().getId();
             case 6:
                 ((Integer) obj).intValue();
                 ReceivableInvoices item3 = (ReceivableInvoices) obj2;
-                Su.k_2.f(item3, "item");
+                Intrinsics.checkNotNullParameter(item3, "item");
                 // Unlike case 5, this also depends on the customer name. A null customer throws
                 // NullPointerException before either value is read.
                 return item3.getCustomer().getId() + item3.getCustomer().getName();
             case 7:
                 Boolean acc = (Boolean) obj;
                 acc.booleanValue();
-                Ju.g element0 = (Ju.g) obj2;
+                Element element0 = (Element) obj2;
                 // The accumulator is returned unchanged. The element is only cast, so a value that
-                // is not a Ju.g still throws.
+                // is not a Element still throws.
                 return acc;
             case 8:
-                Ju.i_2 acc2 = (Ju.i_2) obj;
-                Ju.g element = (Ju.g) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                Element element = (Element) obj2;
                 // Cases 8 and 9 behave identically.
-                return acc2.E(element);
+                return acc2.plus(element);
             case 9:
-                Ju.i_2 acc3 = (Ju.i_2) obj;
-                Ju.g element2 = (Ju.g) obj2;
-                return acc3.E(element2);
+                CoroutineContext acc3 = (CoroutineContext) obj;
+                Element element2 = (Element) obj2;
+                return acc3.plus(element2);
             case 10:
                 String ignoredName = (String) obj;
                 SalesCustomerDomain ignoredCustomer = (SalesCustomerDomain) obj2;
-                Su.k_2.f(ignoredName, "<unused var>");
-                Su.k_2.f(ignoredCustomer, "<unused var>");
-                // Both arguments are ignored and the result is always Fu.n_2.a. Cases 27 and 28 do
+                Intrinsics.checkNotNullParameter(ignoredName, "<unused var>");
+                Intrinsics.checkNotNullParameter(ignoredCustomer, "<unused var>");
+                // Both arguments are ignored and the result is always Unit.INSTANCE. Cases 27 and 28 do
                 // the same for a Uri and a String.
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 List outstandingLocal = (List) obj;
                 List unfinished = (List) obj2;
-                Su.k_2.f(outstandingLocal, "outstandingLocal");
-                Su.k_2.f(unfinished, "unfinished");
-                return new Fu.f(outstandingLocal, unfinished);
+                Intrinsics.checkNotNullParameter(outstandingLocal, "outstandingLocal");
+                Intrinsics.checkNotNullParameter(unfinished, "unfinished");
+                return new Pair(outstandingLocal, unfinished);
             case 12:
                 CustomerDetailResponse customer = (CustomerDetailResponse) obj;
                 PairMoshi outstandingInvoices = (PairMoshi) obj2;
-                Su.k_2.f(customer, "customer");
-                Su.k_2.f(outstandingInvoices, "outstandingInvoices");
-                return new Fu.f(customer, outstandingInvoices);
+                Intrinsics.checkNotNullParameter(customer, "customer");
+                Intrinsics.checkNotNullParameter(outstandingInvoices, "outstandingInvoices");
+                return new Pair(customer, outstandingInvoices);
             case 13:
                 SalesReceivablePay payResult = (SalesReceivablePay) obj;
                 SessionLoginResponse session = (SessionLoginResponse) obj2;
-                Su.k_2.f(payResult, "payResult");
-                Su.k_2.f(session, "session");
-                return new Fu.f(payResult, session);
+                Intrinsics.checkNotNullParameter(payResult, "payResult");
+                Intrinsics.checkNotNullParameter(session, "session");
+                return new Pair(payResult, session);
             case 14:
                 PrintTemplate designPrinter = (PrintTemplate) obj;
                 PrinterDefaultResponse defaultPrinter = (PrinterDefaultResponse) obj2;
-                Su.k_2.f(designPrinter, "designPrinter");
-                Su.k_2.f(defaultPrinter, "defaultPrinter");
+                Intrinsics.checkNotNullParameter(designPrinter, "designPrinter");
+                Intrinsics.checkNotNullParameter(defaultPrinter, "defaultPrinter");
                 // Cases 14, 15 and 16 behave identically. Each pairs the template with the default
                 // printer.
-                return new Fu.f(designPrinter, defaultPrinter);
+                return new Pair(designPrinter, defaultPrinter);
             case 15:
                 PrintTemplate designPrinter2 = (PrintTemplate) obj;
                 PrinterDefaultResponse defaultPrinter2 = (PrinterDefaultResponse) obj2;
-                Su.k_2.f(designPrinter2, "designPrinter");
-                Su.k_2.f(defaultPrinter2, "defaultPrinter");
-                return new Fu.f(designPrinter2, defaultPrinter2);
+                Intrinsics.checkNotNullParameter(designPrinter2, "designPrinter");
+                Intrinsics.checkNotNullParameter(defaultPrinter2, "defaultPrinter");
+                return new Pair(designPrinter2, defaultPrinter2);
             case 16:
                 PrintTemplate designPrinter3 = (PrintTemplate) obj;
                 PrinterDefaultResponse defaultPrinter3 = (PrinterDefaultResponse) obj2;
-                Su.k_2.f(designPrinter3, "designPrinter");
-                Su.k_2.f(defaultPrinter3, "defaultPrinter");
-                return new Fu.f(designPrinter3, defaultPrinter3);
+                Intrinsics.checkNotNullParameter(designPrinter3, "designPrinter");
+                Intrinsics.checkNotNullParameter(defaultPrinter3, "defaultPrinter");
+                return new Pair(designPrinter3, defaultPrinter3);
             case 17:
-                return Boolean.valueOf(Su.k_2.a(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 18:
                 int acc4 = (Integer) obj;
-                Ju.g element3 = (Ju.g) obj2;
+                Element element3 = (Element) obj2;
                 // Counts elements without reading them, so starting at 0, three elements give 3. A
                 // null accumulator throws on unboxing.
                 return Integer.valueOf(acc4 + 1);
             case 19:
                 // Counts thread context elements; a zero count is replaced by the element itself
-                Ju.g element4 = (Ju.g) obj2;
+                Element element4 = (Element) obj2;
                 if (element4 instanceof ow.t_2) {
                     Integer number = obj instanceof Integer ? (Integer) obj : null;
                     int acc5 = number != null ? number.intValue() : 1;
@@ -173,7 +179,7 @@ public final class DispatchingFunction2 implements Ru.n_2 {
             case 20:
                 // Keeps the first thread context element found
                 ow.t_2 acc6 = (ow.t_2) obj;
-                Ju.g element5 = (Ju.g) obj2;
+                Element element5 = (Element) obj2;
                 if (acc6 == null) {
                     // Once non-null, the accumulator is never replaced, so later ow.t_2 elements
                     // are ignored.
@@ -183,7 +189,7 @@ public final class DispatchingFunction2 implements Ru.n_2 {
             case 21:
                 // Stores each thread context element together with the value it returned
                 ow.w_2 acc7 = (ow.w_2) obj;
-                Ju.g element6 = (Ju.g) obj2;
+                Element element6 = (Element) obj2;
                 if (element6 instanceof ow.t_2) {
                     ow.t_2 threadElement = (ow.t_2) element6;
                     // Both b and c use the slot index read before the increment, so b[k] always
@@ -199,7 +205,7 @@ public final class DispatchingFunction2 implements Ru.n_2 {
             case 22:
                 int acc8 = (Integer) obj;
                 EmployeeExpense value = (EmployeeExpense) obj2;
-                Su.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Adds both counts to the running total: acc 5 with counts 2 and 1 gives 8. This
                 // is plain int addition, so a very large total wraps negative. Cases 23 to 26
                 // apply the same rule to their types.
@@ -207,39 +213,39 @@ public final class DispatchingFunction2 implements Ru.n_2 {
             case 23:
                 int acc9 = (Integer) obj;
                 EmployeeReceipt employeeReceipt = (EmployeeReceipt) obj2;
-                Su.k_2.f(employeeReceipt, "value");
+                Intrinsics.checkNotNullParameter(employeeReceipt, "value");
                 return Integer.valueOf(employeeReceipt.getPrimaryCount() + employeeReceipt.getSecondaryCount() + acc9);
             case 24:
                 int acc10 = (Integer) obj;
                 SalesmanDomain salesmanDomain = (SalesmanDomain) obj2;
-                Su.k_2.f(salesmanDomain, "value");
+                Intrinsics.checkNotNullParameter(salesmanDomain, "value");
                 return Integer.valueOf(salesmanDomain.getPrimaryCount() + salesmanDomain.getSecondaryCount() + acc10);
             case 25:
                 int acc11 = (Integer) obj;
                 WaiterDomain waiterDomain = (WaiterDomain) obj2;
-                Su.k_2.f(waiterDomain, "value");
+                Intrinsics.checkNotNullParameter(waiterDomain, "value");
                 return Integer.valueOf(waiterDomain.getPrimaryCount() + waiterDomain.getSecondaryCount() + acc11);
             case 26:
                 int acc12 = (Integer) obj;
                 EmployeeProductReturn productReturn = (EmployeeProductReturn) obj2;
-                Su.k_2.f(productReturn, "value");
+                Intrinsics.checkNotNullParameter(productReturn, "value");
                 return Integer.valueOf(productReturn.getPrimaryCount() + productReturn.getSecondaryCount() + acc12);
             case 27:
                 Uri ignoredUri = (Uri) obj;
                 String ignoredText = (String) obj2;
-                Su.k_2.f(ignoredUri, "<unused var>");
-                Su.k_2.f(ignoredText, "<unused var>");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter(ignoredUri, "<unused var>");
+                Intrinsics.checkNotNullParameter(ignoredText, "<unused var>");
+                return Unit.INSTANCE;
             case 28:
                 Uri ignoredUri2 = (Uri) obj;
                 String ignoredText2 = (String) obj2;
-                Su.k_2.f(ignoredUri2, "<unused var>");
-                Su.k_2.f(ignoredText2, "<unused var>");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter(ignoredUri2, "<unused var>");
+                Intrinsics.checkNotNullParameter(ignoredText2, "<unused var>");
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 CategoryListResponse it2 = (CategoryListResponse) obj2;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Any id not matched above ends here, and the second argument must be a
                 // CategoryListResponse.
                 return androidx.compose.runtime.k_2.e(it2.getCategoryId(), "Category(", ")");

@@ -2,24 +2,28 @@ package app.list;
 
 import textmeasure.TextWidths;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import layoutcore.Materializers;
 
 import compositionlocals.UiLocals;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item with the label width and height fields side by side. Variant 0 sizes each
  * field column to fit its label; any other variant splits the row between them by weight.
  */
-public final class LabelledFieldItem implements functions.TriFunction {
+public final class LabelledFieldItem implements Function3 {
 
     /**
      * 0 selects the label-fitted layout and every other value, negative ones included, selects the
@@ -27,7 +31,7 @@ public final class LabelledFieldItem implements functions.TriFunction {
      */
     public final int variant;
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final labelfields.FieldActions fieldActions;
 
@@ -37,7 +41,7 @@ public final class LabelledFieldItem implements functions.TriFunction {
      * Stores the four values without checks; state is read on each invoke, so both fields always
      * bind to the same LabelSizeState.
      */
-    public LabelledFieldItem(androidx.compose.ui.m_2 modifier, labelfields.FieldActions fieldActions, labelstate.LabelSizeState state, int variant) {
+    public LabelledFieldItem(androidx.compose.ui.Modifier modifier, labelfields.FieldActions fieldActions, labelstate.LabelSizeState state, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.fieldActions = fieldActions;
@@ -50,7 +54,7 @@ public final class LabelledFieldItem implements functions.TriFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be a Number, or the cast throws before anything is drawn; its bits
         // decide whether the body runs.
         int changed = ((Number) changedArg).intValue();
@@ -62,35 +66,35 @@ public final class LabelledFieldItem implements functions.TriFunction {
                 // Tests two bits of changed at once: 17 masks bits 0 and 4, and only a result of
                 // 16 (bit 4 set, bit 0 clear) can skip. For example, 16 & 17 = 16 may skip, while
                 // 17 & 17 = 17 and 0 & 17 = 0 always run the body.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 16 spacer sits above the row in both variants, so switching variant does
                     // not move the row vertically.
                     spacing.Spacers.vertical(16, composer, 6);
-                    androidx.compose.ui.m_2 rowModifier = m0_2.e(this.modifier, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(this.modifier, 1.0f);
                     // Every node in this file is preceded by a key for its kind (693286680 row,
                     // -483455358 column, 733328855 box) and then -1323940314. The same values
                     // recur for each node of that kind.
-                    composer.c0(693286680);
-                    layoutcore.MeasureRules rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                    composer.c0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    d0_2 rowLocals = composer.p();
+                    composer.startReplaceableGroup(693286680);
+                    layoutcore.MeasureRules rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     layoutnodes.UiNode.Companion.getClass();
                     layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
                     composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
                     // Control never continues past this branch. If the call returns, throw null
                     // raises a NullPointerException.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, rowPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, rowLocals);
@@ -98,58 +102,58 @@ public final class LabelledFieldItem implements functions.TriFunction {
                     // The key hash goes through the setter only on the O branch or when the value
                     // read back differs from rowKeyHash. The comparison boxes rowKeyHash, so it
                     // compares by value.
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     // Every node here starts its content with the same 2058660585 key. Each
                     // beginContent is balanced by an endGroups call further down.
-                    composegroups.Groups.beginContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                    units.Direction direction = (units.Direction) composer.m(UiLocals.layoutDirection);
-                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    composegroups.Groups.beginContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    units.Direction direction = (units.Direction) composer.consume(UiLocals.layoutDirection);
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The width column is at least 148 wide, wider if its label needs it
                     units.Dimension minWidth = new units.Dimension(148);
                     // Uses the same string id as the field label at widthFieldLabel, so the
                     // measured width matches the label the field actually shows.
                     String widthLabel = resources.Strings.get(2131953403, composer);
                     textstyle.TextAppearance labelStyle = app.ui.theme.TextStyles.label;
-                    W2_2 fieldDefaults = W2_2.a;
+                    TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                     // Direction matters here: these values are read for the current layout
                     // direction, so right-to-left layouts can measure differently.
-                    float labelPadding = androidx.compose.foundation.layout.b_2.l(W2_2.i(fieldDefaults), direction);
+                    float labelPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction);
                     // The third argument widens the measurement by the sum of two values from the
                     // field defaults, labelPadding being the second.
-                    float widthLabelSize = TextWidths.measure(widthLabel, labelStyle, androidx.compose.foundation.layout.b_2.k(W2_2.i(fieldDefaults), direction) + labelPadding, composer);
+                    float widthLabelSize = TextWidths.measure(widthLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + labelPadding, composer);
                     // atLeast keeps the larger of 148 and the measured size. A label measuring 120
                     // gives a 148 column, and one measuring 170 gives 170.
-                    androidx.compose.ui.m_2 widthColumnModifier = m0_2.r(base, ((units.Dimension) comparisons.Ordering.atLeast(minWidth, new units.Dimension(widthLabelSize))).value);
-                    composer.c0(-483455358);
-                    androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int widthColumnKeyHash = composer.P;
-                    d0_2 widthColumnLocals = composer.p();
+                    androidx.compose.ui.Modifier widthColumnModifier = ComposeUiJvm.width_3ABfNKs(base, ((units.Dimension) comparisons.Ordering.atLeast(minWidth, new units.Dimension(widthLabelSize))).value);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int widthColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap widthColumnLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock widthColumnContent = Materializers.materialize(widthColumnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, widthColumnPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, widthColumnLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(widthColumnKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, widthColumnContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+                    composegroups.Groups.beginContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 widthFieldModifier = m0_2.e(base, 1.0f);
+                    androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     // Same id as widthLabel above; changing one without the other lets the label
                     // outgrow its column.
                     String widthFieldLabel = resources.Strings.get(2131953403, composer);
@@ -160,10 +164,10 @@ public final class LabelledFieldItem implements functions.TriFunction {
                     textinput.FieldValue widthValue = labelState.widthValue();
                     // Each remembered callback has its own key (1343371393 here, different at each
                     // site), so the four sites are kept apart.
-                    composer.c0(1343371393);
-                    boolean widthStateChanged = composer.g(labelState);
-                    Object widthCallback = composer.R();
-                    androidx.compose.runtime.M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(1343371393);
+                    boolean widthStateChanged = composer.changed(labelState);
+                    Object widthCallback = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new reference is built only when the check on labelState reports true or
                     // the slot holds the empty marker. Otherwise the object read back is reused,
                     // so the field keeps receiving the same callback while the state is unchanged.
@@ -172,90 +176,90 @@ public final class LabelledFieldItem implements functions.TriFunction {
                         // TextFieldValue on LabelSizeState. The last argument differs per site (15
                         // to 18).
                         widthCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelWidthChange", "onLabelWidthChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 15);
-                        composer.n0(widthCallback);
+                        composer.updateRememberedValue(widthCallback);
                     }
                     // Whatever the slot holds must be a FunctionReference that is also a
                     // OneArgFunction, or the casts here and in numberField's call throw.
                     reflection.FunctionReference widthReference = (reflection.FunctionReference) widthCallback;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Read here for the field and again in the separator column, so the message
                     // and the spacer follow the same value.
-                    Z_2 widthError = labelState.widthError;
+                    MutableState widthError = labelState.widthError;
                     // A null error string is passed through as is; it means the field has no
                     // message.
-                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (functions.OneArgFunction) widthReference, (String) widthError.getValue(), composer, 6);
+                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
-                    androidx.compose.ui.m_2 separatorModifier = m0_2.v(androidx.compose.foundation.layout.b_2.x(base, 8, 0.0f, 2));
-                    composer.c0(-483455358);
-                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int separatorKeyHash = composer.P;
-                    d0_2 separatorLocals = composer.p();
+                    androidx.compose.ui.Modifier separatorModifier = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
+                    composer.startReplaceableGroup(-483455358);
+                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int separatorKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap separatorLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock separatorContent = Materializers.materialize(separatorModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, separatorPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, separatorLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(separatorKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
                         composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, separatorContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, separatorContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // An empty string still takes one line in the title style. That line is what
                     // sets the box lower than the column header.
-                    o3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
+                    TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 boxModifier = m0_2.g(base, W2_2.b);
-                    androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
-                    composer.c0(733328855);
-                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
-                    composer.c0(-1323940314);
-                    int boxKeyHash = composer.P;
-                    d0_2 boxLocals = composer.p();
+                    androidx.compose.ui.Modifier boxModifier = ComposeUiJvm.height_3ABfNKs(base, TextFieldDefaults.INSTANCE.getMinHeight());
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock boxContent = Materializers.materialize(boxModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, boxPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, boxLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     textstyle.TextAppearance symbolStyle = app.ui.theme.TextStyles.symbol;
                     long symbolColor = themecolors.Colors.subtle(composer);
                     // The mask 65530 differs from the blank texts' 65534 by bit 2 (value 4),
                     // matching the one extra argument given here, the color.
-                    o3_2.b("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
+                    TextKt.Text("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Keyed separately (1343413495) and closed by the endGroups and t(false)
                     // below, so the conditional spacer can appear or vanish as one unit.
-                    composer.c0(1343413495);
-                    Z_2 heightError = labelState.heightError;
+                    composer.startReplaceableGroup(1343413495);
+                    MutableState heightError = labelState.heightError;
                     // Blank lines under the separator while either field shows a message
                     if (((String) widthError.getValue()) != null || ((String) heightError.getValue()) != null) {
                         spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                        o3_2.b(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
+                        TextKt.Text(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
                     }
                     // Unlike the other closes, this one passes true in the third position. It ends
                     // the separator column together with the conditional block.
                     composegroups.Groups.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The height column is at least 148 wide, wider if its label needs it
                     units.Dimension minHeightWidth = new units.Dimension(148);
                     // Uses the same id as heightFieldLabel, so the column fits the label the
@@ -263,86 +267,86 @@ public final class LabelledFieldItem implements functions.TriFunction {
                     String heightLabel = resources.Strings.get(2131953399, composer);
                     // Computed the same way as labelPadding, since the field defaults and
                     // direction are unchanged; the two stay equal.
-                    float heightLabelPadding = androidx.compose.foundation.layout.b_2.l(W2_2.i(fieldDefaults), direction);
-                    float heightLabelSize = TextWidths.measure(heightLabel, labelStyle, androidx.compose.foundation.layout.b_2.k(W2_2.i(fieldDefaults), direction) + heightLabelPadding, composer);
-                    androidx.compose.ui.m_2 heightColumnModifier = m0_2.r(base, ((units.Dimension) comparisons.Ordering.atLeast(minHeightWidth, new units.Dimension(heightLabelSize))).value);
-                    composer.c0(-483455358);
-                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int heightColumnKeyHash = composer.P;
-                    d0_2 heightColumnLocals = composer.p();
+                    float heightLabelPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction);
+                    float heightLabelSize = TextWidths.measure(heightLabel, labelStyle, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction) + heightLabelPadding, composer);
+                    androidx.compose.ui.Modifier heightColumnModifier = ComposeUiJvm.width_3ABfNKs(base, ((units.Dimension) comparisons.Ordering.atLeast(minHeightWidth, new units.Dimension(heightLabelSize))).value);
+                    composer.startReplaceableGroup(-483455358);
+                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int heightColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap heightColumnLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock heightColumnContent = Materializers.materialize(heightColumnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, heightColumnPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, heightColumnLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(heightColumnKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, heightColumnContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Uses a different id from the field label, so a long title does not widen the
                     // column; only the label is measured.
                     formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 heightFieldModifier = m0_2.e(base, 1.0f);
+                    androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String heightFieldLabel = resources.Strings.get(2131953399, composer);
                     // Both fields share hint id 2131952976.
                     String heightFieldHint = resources.Strings.get(2131952976, composer);
                     textinput.FieldValue heightValue = labelState.heightValue();
-                    composer.c0(1343468034);
-                    boolean heightStateChanged = composer.g(labelState);
-                    Object heightCallback = composer.R();
+                    composer.startReplaceableGroup(1343468034);
+                    boolean heightStateChanged = composer.changed(labelState);
+                    Object heightCallback = composer.rememberedValue();
                     // Same reuse rule as the width callback, under its own key 1343468034.
                     if (heightStateChanged || heightCallback == emptySlot) {
                         // Must name onLabelHeightChange. Pointing it at the width handler would
                         // make both fields edit the width.
                         heightCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelHeightChange", "onLabelHeightChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 16);
-                        composer.n0(heightCallback);
+                        composer.updateRememberedValue(heightCallback);
                     }
                     reflection.FunctionReference heightReference = (reflection.FunctionReference) heightCallback;
-                    composer.t(false);
-                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (functions.OneArgFunction) heightReference, (String) heightError.getValue(), composer, 6);
+                    composer.endReplaceableGroup();
+                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
                     // Closes the height column.
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Closes the row; there must be one close for each node opened.
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                 }
                 // Returns the unit value whether the body ran or was skipped.
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here, negatives included.
             default: {
                 checks.Checks.requireParameter((lazylists.ItemScope) scope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     spacing.Spacers.vertical(16, composer, 6);
-                    androidx.compose.ui.m_2 rowModifier = m0_2.e(this.modifier, 1.0f);
-                    composer.c0(693286680);
-                    layoutcore.MeasureRules rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                    composer.c0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    d0_2 rowLocals = composer.p();
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(this.modifier, 1.0f);
+                    composer.startReplaceableGroup(693286680);
+                    layoutcore.MeasureRules rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     layoutnodes.UiNode.Companion.getClass();
                     layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
                     composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The setters are the same NodeOps objects as in variant 0, only held in
                     // locals here.
@@ -351,177 +355,177 @@ public final class LabelledFieldItem implements functions.TriFunction {
                     layoutnodes.NodeSetter localsSetter = layoutnodes.NodeOps.setLocals;
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, rowLocals);
                     layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Both field columns share the row by weight
-                    k0_2 rowScope = k0_2.a;
-                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // Built with the same arguments as the height column's modifier, so the two
                     // field columns are sized alike and neither depends on its label width.
-                    androidx.compose.ui.m_2 widthColumnModifier = rowScope.a(base, 1.0f, true);
-                    composer.c0(-483455358);
-                    androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int widthColumnKeyHash = composer.P;
-                    d0_2 widthColumnLocals = composer.p();
+                    androidx.compose.ui.Modifier widthColumnModifier = rowScope.weight(base, 1.0f, true);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int widthColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap widthColumnLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock widthColumnContent = Materializers.materialize(widthColumnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, widthColumnPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, widthColumnLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(widthColumnKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, widthColumnContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+                    composegroups.Groups.beginContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 widthFieldModifier = m0_2.e(base, 1.0f);
+                    androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String widthFieldLabel = resources.Strings.get(2131953403, composer);
                     String widthFieldHint = resources.Strings.get(2131952976, composer);
                     labelstate.LabelSizeState labelState = this.state;
                     textinput.FieldValue widthValue = labelState.widthValue();
                     // The key differs from variant 0's width callback key, so switching variants
                     // does not reuse the other layout's remembered value.
-                    composer.c0(1343503713);
-                    boolean widthStateChanged = composer.g(labelState);
-                    Object widthCallback = composer.R();
-                    androidx.compose.runtime.M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(1343503713);
+                    boolean widthStateChanged = composer.changed(labelState);
+                    Object widthCallback = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (widthStateChanged || widthCallback == emptySlot) {
                         // Last argument 17, distinct from the other three sites.
                         widthCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelWidthChange", "onLabelWidthChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 17);
-                        composer.n0(widthCallback);
+                        composer.updateRememberedValue(widthCallback);
                     }
                     reflection.FunctionReference widthReference = (reflection.FunctionReference) widthCallback;
-                    composer.t(false);
-                    Z_2 widthError = labelState.widthError;
-                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (functions.OneArgFunction) widthReference, (String) widthError.getValue(), composer, 6);
+                    composer.endReplaceableGroup();
+                    MutableState widthError = labelState.widthError;
+                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
-                    androidx.compose.ui.m_2 separatorModifier = m0_2.v(androidx.compose.foundation.layout.b_2.x(base, 8, 0.0f, 2));
-                    composer.c0(-483455358);
-                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int separatorKeyHash = composer.P;
-                    d0_2 separatorLocals = composer.p();
+                    androidx.compose.ui.Modifier separatorModifier = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
+                    composer.startReplaceableGroup(-483455358);
+                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int separatorKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap separatorLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock separatorContent = Materializers.materialize(separatorModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, separatorPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, separatorLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(separatorKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
                         composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, separatorContent, new s0_2(composer), composer, 2058660585);
-                    o3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
+                    composegroups.Groups.beginContent(0, separatorContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    TextKt.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 boxModifier = m0_2.g(base, W2_2.b);
-                    androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
-                    composer.c0(733328855);
-                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
-                    composer.c0(-1323940314);
-                    int boxKeyHash = composer.P;
-                    d0_2 boxLocals = composer.p();
+                    androidx.compose.ui.Modifier boxModifier = ComposeUiJvm.height_3ABfNKs(base, TextFieldDefaults.INSTANCE.getMinHeight());
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock boxContent = Materializers.materialize(boxModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, boxPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, boxLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     textstyle.TextAppearance symbolStyle = app.ui.theme.TextStyles.symbol;
                     long symbolColor = themecolors.Colors.subtle(composer);
-                    o3_2.b("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
+                    TextKt.Text("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
-                    composer.c0(1343545815);
-                    Z_2 heightError = labelState.heightError;
+                    composer.startReplaceableGroup(1343545815);
+                    MutableState heightError = labelState.heightError;
                     // Blank lines under the separator while either field shows a message
                     if (((String) widthError.getValue()) != null || ((String) heightError.getValue()) != null) {
                         spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                        o3_2.b(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
+                        TextKt.Text(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
                     }
                     composegroups.Groups.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Mirrors widthColumnModifier exactly; changing one side alone makes the
                     // columns unequal.
-                    androidx.compose.ui.m_2 heightColumnModifier = rowScope.a(base, 1.0f, true);
-                    composer.c0(-483455358);
-                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int heightColumnKeyHash = composer.P;
-                    d0_2 heightColumnLocals = composer.p();
+                    androidx.compose.ui.Modifier heightColumnModifier = rowScope.weight(base, 1.0f, true);
+                    composer.startReplaceableGroup(-483455358);
+                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int heightColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap heightColumnLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableBlock heightColumnContent = Materializers.materialize(heightColumnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, heightColumnPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, heightColumnLocals);
-                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(heightColumnKeyHash))) {
+                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
-                    composegroups.Groups.beginContent(0, heightColumnContent, new s0_2(composer), composer, 2058660585);
+                    composegroups.Groups.beginContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
-                    androidx.compose.ui.m_2 heightFieldModifier = m0_2.e(base, 1.0f);
+                    androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     String heightFieldLabel = resources.Strings.get(2131953399, composer);
                     String heightFieldHint = resources.Strings.get(2131952976, composer);
                     textinput.FieldValue heightValue = labelState.heightValue();
-                    composer.c0(1343575682);
-                    boolean heightStateChanged = composer.g(labelState);
-                    Object heightCallback = composer.R();
+                    composer.startReplaceableGroup(1343575682);
+                    boolean heightStateChanged = composer.changed(labelState);
+                    Object heightCallback = composer.rememberedValue();
                     if (heightStateChanged || heightCallback == emptySlot) {
                         // Last argument 18; the method name must be the height handler, as in
                         // variant 0.
                         heightCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelHeightChange", "onLabelHeightChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 18);
-                        composer.n0(heightCallback);
+                        composer.updateRememberedValue(heightCallback);
                     }
                     reflection.FunctionReference heightReference = (reflection.FunctionReference) heightCallback;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Passes heightError as read before the separator's check, so the blank lines
                     // and this message follow the same value.
-                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (functions.OneArgFunction) heightReference, (String) heightError.getValue(), composer, 6);
+                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (Function1) heightReference, (String) heightError.getValue(), composer, 6);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Closes the row opened at the top of this branch.
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,8 @@
 package app.list;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import app.payment.ui.MultiActionCallback;
 
 import collectionutils.ListExtensions;
@@ -16,14 +15,14 @@ import common.UnitResult;
 
 import core.ItemRenderer;
 
-import functions.ComposeFunction4;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.printing.label.LabelShape;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.printer.config.ConfigScreenDimen;
 
@@ -42,6 +41,7 @@ import app.ui.report.ReportUiHelpers;
 import whenhelpers.WhenErrors;
 
 import java.util.List;
+import app.compose.ComposeUiJvm;
 
 /**
  * Renders one row of a lazy list, and kind picks the row type: 0 network devices, 1 category scope
@@ -49,7 +49,7 @@ import java.util.List;
  * items.get(index) to its own type, so items must hold that type or the cast throws
  * ClassCastException.
  */
-public final class ListItemContent extends ItemRenderer implements ComposeFunction4 {
+public final class ListItemContent extends ItemRenderer implements Function4 {
 
     public final int kind;
     public final List items;
@@ -84,73 +84,73 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
         List list = this.items;
         switch (i) {
             case 0: {
-                ItemScope LazyColumn = (ItemScope) obj;
+                LazyItemScope LazyColumn = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                o composer = (o) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int assembleExit = changed;
                 // Bits under mask 14 (bits 1-3) belong to the scope argument; when the caller left
                 // them all zero, 4 or 2 is recorded from the composer check. Mask 112 (bits 4-6)
                 // does the same for the index with 32 or 16.
                 if ((changed & 14) == 0) {
-                    if (composer.g(LazyColumn)) {
+                    if (composer.changed(LazyColumn)) {
                         assembleExit = changed | 4;
                     } else {
                         assembleExit = changed | 2;
                     }
                 }
                 if ((changed & 112) == 0) {
-                    assembleExit |= composer.e(index) ? 32 : 16;
+                    assembleExit |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9; the row body is skipped only when
-                // those equal 146 (2 + 16 + 128) and composer.I() also holds. Example: flags 2 |
+                // those equal 146 (2 + 16 + 128) and composer.getSkipping() also holds. Example: flags 2 |
                 // 16 | 128 with no other masked bit set give 146.
-                if ((assembleExit & 731) == 146 && composer.I()) {
-                    composer.W();
+                if ((assembleExit & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An index outside items throws IndexOutOfBoundsException.
                     NetworkDevice device = (NetworkDevice) list.get(index);
                     ConfigScreenDimen dimens2 = this.dimens;
-                    composer.c0(-1175134361);
+                    composer.startReplaceableGroup(-1175134361);
                     ExpenseScreensKt.ToggleSettingRow(device, dimens2, composer, 0);
                     // The last device gets a divider, the others a spacer
                     if (index == ListExtensions.lastIndex(this.viewModel.deviceSelection.deviceListView)) {
-                        composer.c0(-1175035937);
+                        composer.startReplaceableGroup(-1175035937);
                         ItemActionComponents.Divider(0, composer);
                     } else {
-                        composer.c0(-1174982524);
+                        composer.startReplaceableGroup(-1174982524);
                         ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, composer, 0);
                     }
                     // Every path makes two c0 calls before this point, one for the row and one for
                     // the branch, so two t(false) calls follow to keep them matched.
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ItemScope $this$item = (ItemScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                o $composer = (o) obj3;
+                Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int $dirty = changed;
                 if ((changed & 14) == 0) {
-                    if ($composer.g($this$item)) {
+                    if ($composer.changed($this$item)) {
                         $dirty = changed | 4;
                     } else {
                         $dirty = changed | 2;
                     }
                 }
                 if ((changed & 112) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.I()) {
-                    $composer.W();
+                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CategoryScope    item = (CategoryScope) list.get(index);
-                    $composer.c0(-835860147);
-                    androidx.compose.ui.m_2 fillWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
-                    $composer.c0(-565061873);
+                    $composer.startReplaceableGroup(-835860147);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    $composer.startReplaceableGroup(-565061873);
                     // Only ordinals 0 and 1 have text; a further CategoryScope constant reaches
                     // the throw instead of rendering a row.
                     int ordinal = item.ordinal();
@@ -163,8 +163,8 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                     } else {
                         title = StringBuilderHelper.groupedString($composer, 475845517, 2131951770, $composer, false);
                     }
-                    $composer.t(false);
-                    $composer.c0(570553099);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(570553099);
                     // The subtitle repeats the title's ordinal split, so a new constant needs an
                     // entry in both.
                     int ordinal1 = item.ordinal();
@@ -177,7 +177,7 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                     } else {
                         subtitle = StringBuilderHelper.groupedString($composer, 1935169471, 2131951771, $composer, false);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
                     // Enum constants are singletons, so == is enough to mark the current scope as
                     // selected.
@@ -187,51 +187,51 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                     float vertical = dimens2.radioVerticalPadding;
                     // The same vertical padding goes on top and bottom; start and end come from
                     // the switch-row dimens.
-                    c0_2 padding = new c0_2(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
                     // Cached click handler, recreated when the state or the item changes
-                    $composer.c0(665781851);
+                    $composer.startReplaceableGroup(665781851);
                     // | rather than || evaluates both checks on every pass; with || the item check
                     // would be skipped whenever the state check is true.
-                    boolean invalid = $composer.g(vm) | $composer.g(item);
-                    Object onClick = $composer.R();
-                    if (invalid || onClick == androidx.compose.runtime.j_2.a) {
+                    boolean invalid = $composer.changed(vm) | $composer.changed(item);
+                    Object onClick = $composer.rememberedValue();
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Each branch passes its own number here (9, and 10 and 11 below) together
                         // with its own item type.
                         onClick = new MultiActionCallback(vm, 9,  item);
-                        $composer.n0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    NoArgFunction onSelect = (NoArgFunction) onClick;
-                    $composer.t(false);
+                    Function0 onSelect = (Function0) onClick;
+                    $composer.endReplaceableGroup();
                     CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     // Every category row ends with a spacer, the last one included.
                     ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ItemScope $this$item = (ItemScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                o $composer = (o) obj3;
+                Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int $dirty = changed;
                 if ((changed & 14) == 0) {
-                    if ($composer.g($this$item)) {
+                    if ($composer.changed($this$item)) {
                         $dirty = changed | 4;
                     } else {
                         $dirty = changed | 2;
                     }
                 }
                 if ((changed & 112) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.I()) {
-                    $composer.W();
+                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TorraTixFormat item = (TorraTixFormat) list.get(index);
-                    $composer.c0(1885916622);
-                    androidx.compose.ui.m_2 fillWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
-                    $composer.c0(955406295);
+                    $composer.startReplaceableGroup(1885916622);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    $composer.startReplaceableGroup(955406295);
                     // The map is indexed by ordinal: an ordinal past its length throws
                     // ArrayIndexOutOfBoundsException, and an entry other than 1 or 2 throws
                     // NoWhenBranchMatchedException.
@@ -248,8 +248,8 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                             throw new NoWhenBranchMatchedException();
                     }
                     String title = ReportUiHelpers.getStringRes(titleRes, $composer);
-                    $composer.t(false);
-                    $composer.c0(378676827);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(378676827);
                     int subtitleRes;
                     // Same map and ordinal as the title, so title and subtitle always come from
                     // the same case.
@@ -264,62 +264,62 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                             throw new NoWhenBranchMatchedException();
                     }
                     String subtitle = ReportUiHelpers.getStringRes(subtitleRes, $composer);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
                     boolean selected = (TorraTixFormat) vm.kitchenFormat.getValue() == item;
                     ConfigScreenDimen dimens2 = this.dimens;
                     RowDimen rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
-                    c0_2 padding = new c0_2(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
                     // Cached click handler, recreated when the state or the item changes
-                    $composer.c0(1169221216);
-                    boolean invalid = $composer.g(vm) | $composer.g(item);
-                    Object onClick = $composer.R();
-                    if (invalid || onClick == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1169221216);
+                    boolean invalid = $composer.changed(vm) | $composer.changed(item);
+                    Object onClick = $composer.rememberedValue();
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new MultiActionCallback(vm, 10,  item);
-                        $composer.n0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    NoArgFunction onSelect = (NoArgFunction) onClick;
-                    $composer.t(false);
+                    Function0 onSelect = (Function0) onClick;
+                    $composer.endReplaceableGroup();
                     CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     // The first format row (index 0) is followed by a spacer and every later row
                     // by a divider, the reverse of the device list, where only the last row gets a
                     // divider.
                     if (index == 0) {
-                        $composer.c0(1886495670);
+                        $composer.startReplaceableGroup(1886495670);
                         ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     } else {
-                        $composer.c0(1886566257);
+                        $composer.startReplaceableGroup(1886566257);
                         ItemActionComponents.Divider(0, $composer);
                     }
-                    $composer.t(false);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                ItemScope $this$item = (ItemScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                o $composer = (o) obj3;
+                Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int $dirty = changed;
                 if ((changed & 14) == 0) {
-                    if ($composer.g($this$item)) {
+                    if ($composer.changed($this$item)) {
                         $dirty = changed | 4;
                     } else {
                         $dirty = changed | 2;
                     }
                 }
                 if ((changed & 112) == 0) {
-                    $dirty |= $composer.e(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.I()) {
-                    $composer.W();
+                if ((731 & $dirty) == 146 && ($dirty & 731) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     LabelShape   item = (LabelShape) list.get(index);
-                    $composer.c0(1350653746);
-                    androidx.compose.ui.m_2 fillWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
-                    $composer.c0(615907620);
+                    $composer.startReplaceableGroup(1350653746);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    $composer.startReplaceableGroup(615907620);
                     // Same lookup scheme as the display format branch, but an unmapped entry
                     // throws AssertionError.
                     int[] switchMap = LayoutModeSwitchMap.labelShape;
@@ -335,8 +335,8 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                             throw new AssertionError();
                     }
                     String title = ReportUiHelpers.getStringRes(titleRes, $composer);
-                    $composer.t(false);
-                    $composer.c0(-1013179480);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(-1013179480);
                     int subtitleRes;
                     switch (switchMap[item.ordinal()]) {
                         case 1:
@@ -349,7 +349,7 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                             throw new AssertionError();
                     }
                     String subtitle = ReportUiHelpers.getStringRes(subtitleRes, $composer);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     PrintSettingsState vm = this.viewModel;
                     // Selection compares against getOrientation() rather than a state value read
                     // in this branch.
@@ -357,27 +357,27 @@ public final class ListItemContent extends ItemRenderer implements ComposeFuncti
                     ConfigScreenDimen dimens2 = this.dimens;
                     RowDimen rowDimen = dimens2.subsectionSwitchDimen;
                     float vertical = dimens2.radioVerticalPadding;
-                    c0_2 padding = new c0_2(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(rowDimen.startPadding, vertical, rowDimen.endPadding, vertical);
                     // Cached click handler, recreated when the state or the item changes
-                    $composer.c0(1567597009);
-                    boolean invalid = $composer.g(vm) | $composer.g(item);
-                    Object onClick = $composer.R();
-                    if (invalid || onClick == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1567597009);
+                    boolean invalid = $composer.changed(vm) | $composer.changed(item);
+                    Object onClick = $composer.rememberedValue();
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new MultiActionCallback(vm, 11,  item);
-                        $composer.n0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    NoArgFunction onSelect = (NoArgFunction) onClick;
-                    $composer.t(false);
+                    Function0 onSelect = (Function0) onClick;
+                    $composer.endReplaceableGroup();
                     CommonUtils.RadioRow(fillWidth, title, subtitle, selected, false, padding, 0.0f, null, onSelect, $composer, 6, 208);
                     if (index == 0) {
-                        $composer.c0(1351246248);
+                        $composer.startReplaceableGroup(1351246248);
                         ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     } else {
-                        $composer.c0(1351316835);
+                        $composer.startReplaceableGroup(1351316835);
                         ItemActionComponents.Divider(0, $composer);
                     }
-                    $composer.t(false);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 }
                 return UnitResult.INSTANCE;
             }

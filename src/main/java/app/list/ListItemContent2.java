@@ -1,9 +1,9 @@
 package app.list;
 
-import E.b_2;
-import Y.c_2;
-import Y.h_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.R;
@@ -47,10 +47,10 @@ public final class ListItemContent2 implements Function3 {
       PrintSettingsState content;
       ConfigScreenDimen state;
       Composer composer;
-      b_2 itemScope;
+      LazyItemScope itemScope;
       switch(this.classId) {
       case 0:
-         itemScope = (b_2)receiver;
+         itemScope = (LazyItemScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          // A null item scope receiver throws here before anything is composed.
@@ -65,15 +65,15 @@ public final class ListItemContent2 implements Function3 {
             SurfaceRefresh.Spacing(state.topMostPadding, composer, 0);
             float padding = (float)16;
             content = this.$content;
-            c_2 startPane = h_2.b(composer, 399939110, new ScreenLambda(content, 0, state));
-            c_2 endPane = h_2.b(composer, -979846203, new ComposeContentLambda(23, content, state, this.$onAction, false));
+            ComposableLambda startPane = ComposableLambdaKt.composableLambda(composer, 399939110, true, new ScreenLambda(content, 0, state));
+            ComposableLambda endPane = ComposableLambdaKt.composableLambda(composer, -979846203, true, new ComposeContentLambda(23, content, state, this.$onAction, false));
             // The single padding value fills both spacing arguments of the row.
             CustomerSection.twoPaneRow(this.$modifier, state.isForTablet, padding, padding, startPane, endPane, composer, 224640, 0);
          }
 
          return Unit.INSTANCE;
       default:
-         itemScope = (b_2)receiver;
+         itemScope = (LazyItemScope)receiver;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -85,7 +85,7 @@ public final class ListItemContent2 implements Function3 {
             title = UtilsKt.getStringRes(R.string.future_sales_orders, composer);
             ComposeHelpers.TitleWithSubtitle(0, 4, composer, this.$modifier, title, null);
             SurfaceRefresh.Spacing(8, composer, 6);
-            modifier = m0_2.e(this.$modifier, 1.0F);
+            modifier = SizeKt.fillMaxWidth(this.$modifier, 1.0F);
             CustomerSection.LabelSizeSelector(modifier, this.$content, this.$state, this.$onAction, composer, 0);
          }
 

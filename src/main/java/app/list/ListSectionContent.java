@@ -1,13 +1,12 @@
 package app.list;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import callables.FunctionHandle;
 
 import colors.ThemeColors;
@@ -19,22 +18,22 @@ import common.UnitResult;
 
 import composition.StringHelper;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambda;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measuring.ComposeNodeHelper;
 import measuring.RowPolicy;
 
 import app.ui.util.ComposeHelpers;
 
-import nodes.ComposeNodeCompanion;
-import nodes.HashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeFactory;
 
 import app.sales.promo.UiHelpers;
@@ -59,12 +58,13 @@ import text.TextSpec;
 import app.ui.theme.TextStyles;
 
 import java.util.List;
+import androidx.compose.material.TextKt;
 
 /**
  * Renders one fixed section of the settings list, and kind picks it: 0 the device-limit toggle
  * block, 1 the range picker row, 2 the size error text, any other value the paper size selector.
  */
-public final class ListSectionContent implements ThreeArgFunction {
+public final class ListSectionContent implements Function3 {
 
     public final int kind;
     public final PrintSettingsState viewModel;
@@ -90,141 +90,141 @@ public final class ListSectionContent implements ThreeArgFunction {
         int i = this.kind;
         switch (i) {
             case 0: {
-                ItemScope item = (ItemScope) p1;
-                o composer = (o) p2;
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int index = ((Number) p3).intValue();
                 // p3 is read as flag bits: the body is skipped only when bit 4 is set, bit 0 is
-                // clear and composer.I() holds. For example, 16 or 18 can skip, 17 never does.
-                if ((index & 17) == 16 && composer.I()) {
-                    composer.W();
+                // clear and composer.getSkipping() holds. For example, 16 or 18 can skip, 17 never does.
+                if ((index & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(100607556);
+                    composer.startReplaceableGroup(100607556);
                     // The 16 dp top spacer appears only when all three hold: the session feature
                     // flag, auto-rotate and a tablet layout.
                     if (SessionManager.session.featureEnabled && this.viewModel.isAutoRotate() && this.dimens.isForTablet) {
                         SideSheetEdgeHelper.SpacerDp(16, composer, 6);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String title = ReportUiHelpers.getStringRes(2131953419, composer);
                     String subtitle = ReportUiHelpers.getStringRes(2131953420, composer);
                     DeviceSelectionState selection = this.viewModel.deviceSelection;
                     boolean materialSwitch = selection.isEnabled();
-                    composer.c0(100618999);
+                    composer.startReplaceableGroup(100618999);
                     DeviceSelectionState vm = this.viewModel.deviceSelection;
-                    boolean changed = composer.g(vm);
-                    Object it$iv = composer.R();
-                    if (changed || it$iv == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changed(vm);
+                    Object it$iv = composer.rememberedValue();
+                    if (changed || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Bound by name to DeviceSelectionState.toggleLimitSelection, whose
                         // descriptor (Z)V takes one boolean, the new switch value.
                         it$iv = new PrinterCallbackAdapter(1, vm, DeviceSelectionState.class, "toggleLimitSelection", "toggleLimitSelection(Z)V", 0, 10);
-                        composer.n0(it$iv);
+                        composer.updateRememberedValue(it$iv);
                     }
                     FunctionHandle callback = (FunctionHandle) it$iv;
-                    composer.t(false);
-                    ReceivableUi.ToggleRow(null, title, subtitle, materialSwitch, false, (OneArgFunction) callback, null, false, this.dimens.sectionSwitchDimen, composer, 0, 209);
+                    composer.endReplaceableGroup();
+                    ReceivableUi.ToggleRow(null, title, subtitle, materialSwitch, false, (Function1) callback, null, false, this.dimens.sectionSwitchDimen, composer, 0, 209);
                     SideSheetEdgeHelper.SpacerDp(4, composer, 6);
-                    composer.c0(100623190);
+                    composer.startReplaceableGroup(100623190);
                     // The error line shows only while selectionMode is true; the 4 dp and 8 dp
                     // spacers around it are always emitted.
                     if (((Boolean) selection.selectionMode.getValue()).booleanValue()) {
-                        ComposeHelpers.ErrorText(androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, this.dimens.horizontalPadding, 0.0f, 2), ReportUiHelpers.getStringRes(2131953623, composer), this.dimens.errorSize, 0, composer, 0, 8);
+                        ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.dimens.horizontalPadding, 0.0f, 2, null), ReportUiHelpers.getStringRes(2131953623, composer), this.dimens.errorSize, 0, composer, 0, 8);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SideSheetEdgeHelper.SpacerDp(8, composer, 6);
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ItemScope item = (ItemScope) p1;
-                o composer = (o) p2;
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int index = ((Number) p3).intValue();
-                if ((index & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((index & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 fillWidth = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 0.0f, 28, 0.0f, this.dimens.topMostPadding, 5);
-                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.S;
+                    androidx.compose.ui.Modifier fillWidth = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, 28, 0.0f, this.dimens.topMostPadding, 5, null);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     // Row layout spelled out: measure policy, node creation and content
-                    composer.c0(693286680);
-                    RowPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int compositeKey = composer.P;
-                    d0_2 localMap = composer.p();
-                    NodeFactory node = ComposeNodeCompanion.factory;
+                    composer.startReplaceableGroup(693286680);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeFactory node = ComposeUiNode.Companion.getConstructor();
                     ContentLambda layout = ComposeNodeHelper.contentOf(fillWidth);
-                    // If p_2.J() returns, throw null raises a NullPointerException, so the node
-                    // below is built only when composer.a is a c_2.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node
+                    // below is built only when composer.getApplier() is a c_2.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(node);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(node);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setPolicy, composer, rowPolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                    HashSetter setHash = ComposeNodeCompanion.setHash;
-                    // The hash is written when composer.O is set or the stored value differs from
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written when composer.getInserting() is set or the stored value differs from
                     // compositeKey, and skipped when they already match.
-                    if (composer.O || !Checks.valuesEqual(composer.R(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         StringHelper.updateHash(compositeKey, composer, compositeKey, setHash);
                     }
-                    StringHelper.applyContent(0, layout, new s0_2(composer), composer, 2058660585);
+                    StringHelper.applyContent(0, layout, p_2.skippableUpdater(composer), composer, 2058660585);
                     RangePicker picker = this.viewModel.digitRange;
                     boolean isForTablet = this.dimens.isForTablet;
                     // The picker is 72 tall on tablets and 48 otherwise, and the same flag is
                     // passed on as isForTablet.
-                    picker.Content(androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
+                    picker.Content(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.pickerStartDp, 0.0f, this.dimens.pickerEndDp, 0.0f, 10, null), isForTablet, isForTablet ? 72 : 48, false, null, composer, 265216, 16);
                     String title = ReportUiHelpers.getStringRes(2131954035, composer);
                     TextSpec style = TextStyles.bodySmall;
                     long color = ThemeColors.mutedText(composer);
-                    o3_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     StringHelper.endGroups(composer, false, true, false, false);
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ItemScope item = (ItemScope) p1;
-                o composer = (o) p2;
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int index = ((Number) p3).intValue();
-                if ((index & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((index & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(4, composer, 6);
-                    // errorText is cast to Z_2 before reading; any other holder type throws
+                    // errorText is cast to MutableState before reading; any other holder type throws
                     // ClassCastException.
-                    ComposeHelpers.ErrorText(androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, this.dimens.kitchenTopTitlePadding, 0.0f, this.dimens.horizontalPadding, 0.0f, 10), (String) ((Z_2) this.viewModel.sizeHelper.errorText).getValue(), this.dimens.errorSize, 0, composer, 0, 8);
+                    ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.kitchenTopTitlePadding, 0.0f, this.dimens.horizontalPadding, 0.0f, 10, null), (String) ((MutableState) this.viewModel.sizeHelper.errorText).getValue(), this.dimens.errorSize, 0, composer, 0, 8);
                     SideSheetEdgeHelper.SpacerDp(8, composer, 6);
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                ItemScope item = (ItemScope) p1;
-                o composer = (o) p2;
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int index = ((Number) p3).intValue();
-                if ((index & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((index & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                      // Used as both top and bottom padding, 16 each.
                      int int17 = 16;
-                    androidx.compose.ui.m_2 fillWidth = m0_2.v(androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, this.dimens.paperSizeStartDp, int17, 0.0f, int17, 4));
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.paperSizeStartDp, int17, 0.0f, int17, 4, null), null, false, 3, null);
                     PrintSettingsState vm = this.viewModel;
                     List sizes = (List) vm.paperSizes.getValue();
                     // sizes and selected are passed on as read; whether selected appears in sizes
                     // is not checked here.
                     PrinterPaperType selected = (PrinterPaperType) vm.paperSize.getValue();
                     // Cached selection handler, recreated when the state changes
-                    composer.c0(1693367312);
-                    boolean changed = composer.g(vm);
-                    Object handler = composer.R();
-                    if (changed || handler == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(1693367312);
+                    boolean changed = composer.changed(vm);
+                    Object handler = composer.rememberedValue();
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new SettingChangeHandler(vm, 1);
-                        composer.n0(handler);
+                        composer.updateRememberedValue(handler);
                     }
-                    OneArgFunction onSelect = (OneArgFunction) handler;
-                    composer.t(false);
+                    Function1 onSelect = (Function1) handler;
+                    composer.endReplaceableGroup();
                     UiHelpers.PaperSizeSelector(fillWidth, sizes, selected, onSelect, composer, 0);
                     // The divider always follows the selector and closes this section.
                     ItemActionComponents.Divider(0, composer);

@@ -1,10 +1,9 @@
 package app.list;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -23,6 +22,7 @@ import app.shift.detail2.PosUtils;
 import ticket.TicketCards;
 
 import java.util.List;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Holds five arguments plus flags for one of eight composables chosen by variant. Variant 7 and
@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public MultiActionLambda(m_2 modifier, PrinterJobFailureArg arg, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public MultiActionLambda(Modifier modifier, PrinterJobFailureArg arg, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.variant = 7;
         this.first = modifier;
         this.second = arg;
@@ -65,7 +65,7 @@ public final class MultiActionLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public MultiActionLambda(m_2 modifier, String s, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public MultiActionLambda(Modifier modifier, String s, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.variant = 6;
         this.first = modifier;
         this.third = s;
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public MultiActionLambda(m_2 modifier, RecommendationMenuState state, String s, Function1 function1, String s1, int i, int i2) {
+    public MultiActionLambda(Modifier modifier, RecommendationMenuState state, String s, Function1 function1, String s1, int i, int i2) {
         this.variant = 3;
         this.first = modifier;
         this.second = state;
@@ -110,40 +110,40 @@ public final class MultiActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The composer arrives as the first argument. Bit 0 of the stored flags is forced
                 // on, and the defaults are passed through unchanged.
-                PosUtils.SectionTitle((m_2) this.first, (SectionTitleState) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                PosUtils.SectionTitle((Modifier) this.first, (SectionTitleState) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                UiHelpers.SelectionDialog((m_2) this.first, (C1_2) this.second, (String) this.third, (List) this.fourth, (Function1) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                UiHelpers.SelectionDialog((Modifier) this.first, (ModalBottomSheetState) this.second, (String) this.third, (List) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                NumberingHelpers.SalesTypeList((m_2) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                NumberingHelpers.SalesTypeList((Modifier) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 // fifth is read before fourth so the Function1 reaches the parameter position it
                 // held in the typed constructor.
-                DateTimeHelpers.RecommendationMenu((m_2) this.first, (RecommendationMenuState) this.second, (String) this.third, (Function1) this.fifth, (String) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                DateTimeHelpers.RecommendationMenu((Modifier) this.first, (RecommendationMenuState) this.second, (String) this.third, (Function1) this.fifth, (String) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                NumberingHelpers.NoteSection((b0_2) this.first, (b0_2) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                NumberingHelpers.NoteSection((PaddingValues) this.first, (PaddingValues) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                TicketCards.KeyValueText((TextStyle) this.first, (String) this.third, (String) this.fourth, (String) this.second, (String) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                TicketCards.KeyValueText((TextStyle) this.first, (String) this.third, (String) this.fourth, (String) this.second, (String) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 // second holds the second Function0, so the three callbacks keep their constructor
                 // order.
-                DownloadMenus.DownloadPrintExcelMenu((m_2) this.first, (String) this.third, (Function0) this.fifth, (Function0) this.second, (Function0) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                DownloadMenus.DownloadPrintExcelMenu((Modifier) this.first, (String) this.third, (Function0) this.fifth, (Function0) this.second, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // The default branch is reached by variant 7 and by any value outside 0–6.
-                SalesUtils.PrinterFailureDialog((m_2) this.first, (PrinterJobFailureArg) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                SalesUtils.PrinterFailureDialog((Modifier) this.first, (PrinterJobFailureArg) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,21 @@
 package app.list;
 
-public final class PickerContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PickerContinuation extends ContinuationImpl {
     public StateCollector continuationOwner;
     public Object lastResult;
     public final StateCollector outer;
     public int labelState;
 
-    public PickerContinuation(StateCollector stateCollector, Ju.d_2 continuation) {
+    public PickerContinuation(StateCollector stateCollector, Continuation continuation) {
         super(continuation);
         this.outer = stateCollector;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // The sign bit marks this call as a resumption, so runAfterDelay continues from labelState
         // instead of starting over.

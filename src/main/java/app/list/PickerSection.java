@@ -1,89 +1,90 @@
 package app.list;
 
 import androidx.compose.animation.core.k0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.i0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.alert.AlertCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerSection {
-    public final void showPickers(androidx.compose.ui.m_2 modifier, boolean z, List list, boolean z2, Ru.k_2 function1, androidx.compose.runtime.o composer, int i) {
-        Su.k_2.f(modifier, "modifier");
-        Su.k_2.f(list, "pickers");
-        Su.k_2.f(function1, "onSubmitted");
-        composer.d0(-2020110998);
+    public final void showPickers(androidx.compose.ui.Modifier modifier, boolean z, List list, boolean z2, Function1 function1, androidx.compose.runtime.Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(list, "pickers");
+        Intrinsics.checkNotNullParameter(function1, "onSubmitted");
+        composer.startRestartGroup(-2020110998);
         // Each parameter gets its changed bits from the composer unless the caller already
         // supplied them in i.
-        int iG = (i & 6) == 0 ? i | (composer.g(modifier) ? 4 : 2) : i;
+        int iG = (i & 6) == 0 ? i | (composer.changed(modifier) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            iG |= composer.h(z) ? 32 : 16;
+            iG |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iG |= composer.i(list) ? 256 : 128;
+            iG |= composer.changedInstance(list) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iG |= composer.h(z2) ? 2048 : 1024;
+            iG |= composer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            iG |= composer.i(function1) ? 16384 : 8192;
+            iG |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         // The body is skipped only when no parameter changed and the composer allows skipping.
-        if ((iG & 9363) == 9362 && composer.I()) {
-            composer.W();
+        if ((iG & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q_2 mutableStateV = com.google.common.util.concurrent.m_2.V(composer);
-            composer.c0(1702890488);
+            MutableState mutableStateV = com.google.common.util.concurrent.m_2.V(composer);
+            composer.startReplaceableGroup(1702890488);
             // Both states are rebuilt when the list instance changes, which keeps them in step
             // with pickers.
-            boolean zG = composer.g(list);
-            Object objR = composer.R();
-            androidx.compose.runtime.M_2 m_2N = androidx.compose.runtime.j_2.a;
+            boolean zG = composer.changed(list);
+            Object objR = composer.rememberedValue();
+            Object m_2N = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objR == m_2N) {
-                objR = androidx.compose.runtime.p_2.E(new app.common.PickerListWrapper(list, 11, false));
-                composer.n0(objR);
+                objR = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.common.PickerListWrapper(list, 11, false));
+                composer.updateRememberedValue(objR);
             }
-            M0_2 state = (M0_2) objR;
-            composer.t(false);
-            composer.c0(1702896077);
-            boolean zG2 = composer.g(list);
-            Object objR2 = composer.R();
+            State state = (State) objR;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1702896077);
+            boolean zG2 = composer.changed(list);
+            Object objR2 = composer.rememberedValue();
             if (zG2 || objR2 == m_2N) {
-                objR2 = androidx.compose.runtime.p_2.E(new AlertCallback(mutableStateV, 21, state));
-                composer.n0(objR2);
+                objR2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new AlertCallback(mutableStateV, 21, state));
+                composer.updateRememberedValue(objR2);
             }
-            M0_2 state2 = (M0_2) objR2;
-            composer.t(false);
+            State state2 = (State) objR2;
+            composer.endReplaceableGroup();
             // Enter and exit transitions both use this 250 ms spec.
-            k0_2 finiteAnimationSpecT = androidx.compose.animation.core.e.t(250, 0, androidx.compose.animation.core.B_2.a, 2);
+            k0_2 finiteAnimationSpecT = androidx.compose.animation.core.AnimationSpecKt.tween$default(250, 0, androidx.compose.animation.core.B_2.a, 2, null);
             boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();
-            composer.c0(1702911920);
-            Object objR3 = composer.R();
+            composer.startReplaceableGroup(1702911920);
+            Object objR3 = composer.rememberedValue();
             if (objR3 == m_2N) {
                 objR3 = new app.reserve.ui.ReserveLambdas(3);
-                composer.n0(objR3);
+                composer.updateRememberedValue(objR3);
             }
-            Ru.k_2 function12 = (Ru.k_2) objR3;
-            composer.t(false);
+            Function1 function12 = (Function1) objR3;
+            composer.endReplaceableGroup();
             B.F_2 enterTransition = B.A_2.c(function12, finiteAnimationSpecT).a(B.A_2.a());
-            composer.c0(1702917264);
-            Object objR4 = composer.R();
+            composer.startReplaceableGroup(1702917264);
+            Object objR4 = composer.rememberedValue();
             if (objR4 == m_2N) {
                 objR4 = new app.reserve.ui.ReserveLambdas(3);
-                composer.n0(objR4);
+                composer.updateRememberedValue(objR4);
             }
-            Ru.k_2 function13 = (Ru.k_2) objR4;
-            composer.t(false);
+            Function1 function13 = (Function1) objR4;
+            composer.endReplaceableGroup();
             // The modifier's changed bits are shifted into the second parameter slot of
             // AnimatedVisibility.
-            androidx.compose.animation.a_2.c(zBooleanValue, modifier, enterTransition, B.A_2.e(function13, finiteAnimationSpecT).a(B.A_2.b()), null, Y.h_2.b(composer, 1699008914, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
+            androidx.compose.animation.a_2.c(zBooleanValue, modifier, enterTransition, B.A_2.e(function13, finiteAnimationSpecT).a(B.A_2.b()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
         }
         // Registers a restart that recomposes showPickers with the same arguments.
-        i0_2 scopeUpdateScopeX = composer.x();
+        ScopeUpdateScope scopeUpdateScopeX = composer.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.d = new PickerSectionWrapper(this, modifier, z, list, z2, function1, i);
+            scopeUpdateScopeX.updateScope(new PickerSectionWrapper(this, modifier, z, list, z2, function1, i));
         }
     }
 }

@@ -1,21 +1,24 @@
 package app.list;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls showPickers again with the captured arguments. The low bit set in
  * changedFlags makes the call run instead of being skipped.
  */
-public final class PickerSectionWrapper implements Ru.n_2 {
+public final class PickerSectionWrapper implements Function2 {
     public final PickerSection pickerSection;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean visible;
     public final List pickers;
     public final boolean enabled;
-    public final Ru.k_2 onSubmitted;
+    public final Function1 onSubmitted;
     public final int changedFlags;
 
-    public PickerSectionWrapper(PickerSection pickerSection, androidx.compose.ui.m_2 modifier, boolean z, List list, boolean z2, Ru.k_2 function1, int i) {
+    public PickerSectionWrapper(PickerSection pickerSection, androidx.compose.ui.Modifier modifier, boolean z, List list, boolean z2, Function1 function1, int i) {
         this.pickerSection = pickerSection;
         this.modifier = modifier;
         this.visible = z;
@@ -26,10 +29,10 @@ public final class PickerSectionWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        this.pickerSection.showPickers(this.modifier, this.visible, this.pickers, this.enabled, this.onSubmitted, composer, androidx.compose.runtime.p_2.b0(this.changedFlags | 1));
-        return Fu.n_2.a;
+        this.pickerSection.showPickers(this.modifier, this.visible, this.pickers, this.enabled, this.onSubmitted, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,21 @@ package app.list;
 import app.kitchen.PrintSettingsState;
 import app.kitchen.ScaleMode;
 import app.printer.config.ConfigScreenDimen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 acts on showLogo and any other id on showDate. These set the TRUE value opposite to the
  * FALSE writes of PrinterTypeSupplier ids 0 and 1.
  */
-public final class PrinterSelectionAction implements Ru.a_2 {
+public final class PrinterSelectionAction implements Function0 {
     public final int id;
     public final ConfigScreenDimen dimen;
     public final PrintSettingsState settingsState;
-    public final Ru.k_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public PrinterSelectionAction(ConfigScreenDimen configScreenDimen, PrintSettingsState printSettingsState, Ru.k_2 function1, int i) {
+    public PrinterSelectionAction(ConfigScreenDimen configScreenDimen, PrintSettingsState printSettingsState, Function1 function1, int i) {
         this.id = i;
         this.dimen = configScreenDimen;
         this.settingsState = printSettingsState;
@@ -22,8 +25,8 @@ public final class PrinterSelectionAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.id;
         ConfigScreenDimen configScreenDimen = this.dimen;
         PrintSettingsState printSettingsState = this.settingsState;
@@ -34,7 +37,7 @@ public final class PrinterSelectionAction implements Ru.a_2 {
                 if (configScreenDimen.isForTablet) {
                     printSettingsState.showLogo.setValue(Boolean.TRUE);
                 } else {
-                    this.onNavigate.e(ScaleMode.PrinterType);
+                    this.onNavigate.invoke(ScaleMode.PrinterType);
                 }
                 return unit;
             default:
@@ -42,7 +45,7 @@ public final class PrinterSelectionAction implements Ru.a_2 {
                     printSettingsState.showDate.setValue(Boolean.TRUE);
                 } else {
                     // Same split as case 0, using ScaleMode.PrinterLabelPaper.
-                    this.onNavigate.e(ScaleMode.PrinterLabelPaper);
+                    this.onNavigate.invoke(ScaleMode.PrinterLabelPaper);
                 }
                 return unit;
         }

@@ -3,12 +3,15 @@ package app.list;
 import app.kitchen.PrintSettingsState;
 import app.session.SessionManager;
 import com.velsalia.mobile.print.ui.model.PrinterType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action chosen by id. Ids 0 and 1 clear showLogo and showDate, 2 and 3 return a
  * Boolean, and any other id returns the offered printer types.
  */
-public final class PrinterTypeSupplier implements Ru.a_2 {
+public final class PrinterTypeSupplier implements Function0 {
     public final int id;
     public final PrintSettingsState settingsState;
 
@@ -18,8 +21,8 @@ public final class PrinterTypeSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         PrintSettingsState printSettingsState = this.settingsState;
         switch (this.id) {
@@ -43,7 +46,7 @@ public final class PrinterTypeSupplier implements Ru.a_2 {
             default:
                 // LABEL is offered only when cut is disabled. THERMAL and DOT_METRIC are always
                 // listed, in that order.
-                return printSettingsState.isCutEnabled() ? Gu.s_2.c0(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC}) : Gu.s_2.c0(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC, PrinterType.LABEL});
+                return printSettingsState.isCutEnabled() ? CollectionsKt.listOf(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC}) : CollectionsKt.listOf(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC, PrinterType.LABEL});
         }
         return Boolean.valueOf(z);
     }

@@ -1,7 +1,7 @@
 package app.list;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.config.NameFieldStyle;
 import app.kitchen.CategoryPicker;
 import kotlin.Unit;
@@ -52,16 +52,16 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the stored flags are passed along, e.g. 0 becomes 1.
-                int flags = p_2.b0(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.ActionButtons(flags, this.firstAction, this.secondAction, this.thirdAction, composer, this.nameFieldStyle, this.categoryPicker);
                 return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = p_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeScreens.EditScreenScaffold(flags2, this.firstAction, this.secondAction, this.thirdAction, composer2, this.nameFieldStyle, this.categoryPicker);
                 return Unit.INSTANCE;
         }

@@ -2,18 +2,17 @@ package app.list;
 
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.a_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.dialog.ActionRunner;
@@ -109,7 +108,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import x0.j0_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Composable content lambda; the index selects which screen is rendered.
 public final class ScreenLambda implements Function2 {
@@ -131,7 +137,7 @@ public final class ScreenLambda implements Function2 {
      */
     public final Object receiver;
     /**
-     * argument types: 0 ConfigScreenDimen; 1, 2 and 9 an M0_2 state; 5 SettingFragment; 6
+     * argument types: 0 ConfigScreenDimen; 1, 2 and 9 an State state; 5 SettingFragment; 6
      * DeleteQueueAdapter; 7 Function0; 8 List; 10 InvoiceReportFragment; 11 Intent; 12 Function1;
      * 17 PrinterJobFailureArg. Indices 3, 4, 13 to 16, 18 and the default take a ComposeView. In 5
      * and 10 the fragment travels in argument, not in receiver.
@@ -154,95 +160,95 @@ public final class ScreenLambda implements Function2 {
      * dependency check reports a change.
      */
     private final Object renderTicketBoard(Object composer, Object changed) {
-        o composer1 = (o) composer;
+        Composer composer1 = (Composer) composer;
         // Skip recomposition when the composer reports nothing changed.
-        if ((((Number) changed).intValue() & 3) == 2 && composer1.I()) {
-            composer1.W();
+        if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             TorraTixFragment fragment = (TorraTixFragment) receiver;
             // isPrincipal is read straight from the current session state on each render; index 15
             // routes the same value through p_2.V first.
-            boolean isPrincipal = ((ExtendedEvent) p_2.x(fragment.getViewModel().sessionState, composer1).getValue()).session.isPrincipal;
+            boolean isPrincipal = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer1, 8, 1).getValue()).session.isPrincipal;
             TorraTixViewModel ticketsModel = fragment.getViewModel();
             TorraTixViewModel filterModel = fragment.getViewModel();
             TorraTixViewModel configModel = fragment.getViewModel();
             TorraTixViewModel startedModel = fragment.getViewModel();
-            composer1.c0(-1470326220);
-            boolean startedChanged = composer1.i(startedModel);
-            Object startedRef = composer1.R();
-            M_2 emptyValue = androidx.compose.runtime.j_2.a;
+            composer1.startReplaceableGroup(-1470326220);
+            boolean startedChanged = composer1.changedInstance(startedModel);
+            Object startedRef = composer1.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built again only when the check on startedModel is true or nothing has been stored
             // yet; otherwise the stored reference is reused, so TicketBoardScreen gets the same
             // callback object across renders.
             if (startedChanged || startedRef == emptyValue) {
                 startedRef = new ViewModelCallbackAdapter(1, startedModel, TorraTixViewModel.class, "onTicketStarted", "onTicketStarted(Ljava/util/List;)V", 0, 14);
-                composer1.n0(startedRef);
+                composer1.updateRememberedValue(startedRef);
             }
             KFunction onStarted = (KFunction) startedRef;
             // Every c0(...) in these methods is followed by t(false) before the next c0 opens.
             // Keep the pairs intact when adding or removing a callback.
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             TorraTixViewModel doneModel = fragment.getViewModel();
-            composer1.c0(-1470324335);
-            boolean doneChanged = composer1.i(doneModel);
-            Object doneRef = composer1.R();
+            composer1.startReplaceableGroup(-1470324335);
+            boolean doneChanged = composer1.changedInstance(doneModel);
+            Object doneRef = composer1.rememberedValue();
             if (doneChanged || doneRef == emptyValue) {
                 doneRef = new ViewModelCallbackAdapter(1, doneModel, TorraTixViewModel.class, "onTicketDone", "onTicketDone(Ljava/util/List;)V", 0, 15);
-                composer1.n0(doneRef);
+                composer1.updateRememberedValue(doneRef);
             }
             KFunction onDone = (KFunction) doneRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             TorraTixViewModel voidModel = fragment.getViewModel();
-            composer1.c0(-1470300937);
-            boolean voidChanged = composer1.i(voidModel);
-            Object voidRef = composer1.R();
+            composer1.startReplaceableGroup(-1470300937);
+            boolean voidChanged = composer1.changedInstance(voidModel);
+            Object voidRef = composer1.rememberedValue();
             if (voidChanged || voidRef == emptyValue) {
                 ViewModelCallbackAdapter voidAccept = new ViewModelCallbackAdapter(1, voidModel, TorraTixViewModel.class, "onTicketVoidAccept", "onTicketVoidAccept(Ljava/util/List;)V", 0, 16);
-                composer1.n0(voidAccept);
+                composer1.updateRememberedValue(voidAccept);
                 voidRef = voidAccept;
             }
             KFunction onVoidAccept = (KFunction) voidRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             TorraTixViewModel flagModel = fragment.getViewModel();
-            composer1.c0(-1470299157);
-            boolean flagChanged = composer1.i(flagModel);
-            Object flagRef = composer1.R();
+            composer1.startReplaceableGroup(-1470299157);
+            boolean flagChanged = composer1.changedInstance(flagModel);
+            Object flagRef = composer1.rememberedValue();
             if (flagChanged || flagRef == emptyValue) {
                 ViewModelCallbackAdapter flag = new ViewModelCallbackAdapter(1, flagModel, TorraTixViewModel.class, "onFlag", "onFlag(Lcom/velsalia/mobile/data/dto/kitchen_display/DalleBexUiEvent;)V", 0, 17);
-                composer1.n0(flag);
+                composer1.updateRememberedValue(flag);
                 flagRef = flag;
             }
             KFunction onFlag = (KFunction) flagRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             TorraTixViewModel refreshModel = fragment.getViewModel();
-            composer1.c0(-1470297520);
-            boolean refreshChanged = composer1.i(refreshModel);
-            Object refreshRef = composer1.R();
+            composer1.startReplaceableGroup(-1470297520);
+            boolean refreshChanged = composer1.changedInstance(refreshModel);
+            Object refreshRef = composer1.rememberedValue();
             if (refreshChanged || refreshRef == emptyValue) {
                 // The first constructor argument is 0 here and 1 for the one-parameter handlers,
                 // matching the "()V" descriptor. This reference is cast to Function0 below, while
                 // the others become Function1.
                 PrinterUsbFunctionReference pullRefresh = new PrinterUsbFunctionReference(0, refreshModel, TorraTixViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
-                composer1.n0(pullRefresh);
+                composer1.updateRememberedValue(pullRefresh);
                 refreshRef = pullRefresh;
             }
             KFunction onPullRefresh = (KFunction) refreshRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             Function1 onStartedFn = (Function1) onStarted;
             Function1 onDoneFn = (Function1) onDone;
-            composer1.c0(-1470321496);
-            boolean fragmentChanged = composer1.i(fragment);
+            composer1.startReplaceableGroup(-1470321496);
+            boolean fragmentChanged = composer1.changedInstance(fragment);
             ComposeView view = (ComposeView) argument;
             // The single | evaluates both checks on every render, so the action is rebuilt if
             // either the fragment or the view reports a change.
-            boolean actionChanged = fragmentChanged | composer1.i(view);
-            Object actionRef = composer1.R();
+            boolean actionChanged = fragmentChanged | composer1.changedInstance(view);
+            Object actionRef = composer1.rememberedValue();
             if (actionChanged || actionRef == emptyValue) {
                 actionRef = new SalesActionLambda(fragment, 6, view);
-                composer1.n0(actionRef);
+                composer1.updateRememberedValue(actionRef);
             }
             Function1 onTicketAction = (Function1) actionRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             Function1 onVoidAcceptFn = (Function1) onVoidAccept;
             Function1 onFlagFn = (Function1) onFlag;
             Function0 onPullRefreshFn = (Function0) onPullRefresh;
@@ -259,108 +265,108 @@ public final class ScreenLambda implements Function2 {
      */
     private final Object renderReportScreen(Object composer, Object changed) {
         Object fragmentRef = receiver;
-        o composer1 = (o) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composer1.I()) {
-            composer1.W();
+        Composer composer1 = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             ReportExpenseFragment fragment = (ReportExpenseFragment) fragmentRef;
-            M0_2 queryState = p_2.x(fragment.getReportViewModel().query, composer1);
-            X1.A_2 lifecycleOwner = (X1.A_2) composer1.m(x0.M_2.d);
-            composer1.c0(881424827);
-            Object binderRef = composer1.R();
-            M_2 emptyValue = androidx.compose.runtime.j_2.a;
+            State queryState = SnapshotStateKt.collectAsState(fragment.getReportViewModel().query, null, composer1, 8, 1);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer1.startReplaceableGroup(881424827);
+            Object binderRef = composer1.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binder has no dependency check, only the emptyValue test. Once stored, it and
             // its ItemMapper(24) stay in use even if lifecycleOwner later differs.
             if (binderRef == emptyValue) {
                 binderRef = new PagingBinder(lifecycleOwner, new ItemMapper(24));
-                composer1.n0(binderRef);
+                composer1.updateRememberedValue(binderRef);
             }
             PagingBinder pagingBinder = (PagingBinder) binderRef;
-            composer1.t(false);
-            Q_2 primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer1);
-            Q_2 secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer1);
-            p_2.x(fragment.getReportViewModel().uiState(), composer1);
+            composer1.endReplaceableGroup();
+            MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer1);
+            MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer1);
+            SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer1, 8, 1);
             String value = (String) queryState.getValue();
-            composer1.c0(881443529);
-            boolean fragmentChanged = composer1.i(fragment);
-            Object loaderRef = composer1.R();
+            composer1.startReplaceableGroup(881443529);
+            boolean fragmentChanged = composer1.changedInstance(fragment);
+            Object loaderRef = composer1.rememberedValue();
             // The loader depends only on the fragment; pagingBinder is fixed after the first
             // render, so it needs no check.
             if (fragmentChanged || loaderRef == emptyValue) {
                 loaderRef = new ExpenseArgLoadJob(null, pagingBinder, fragment);
-                composer1.n0(loaderRef);
+                composer1.updateRememberedValue(loaderRef);
             }
             Function2 loader = (Function2) loaderRef;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
             // A new query string with the same fragment reuses the same loader object; only the
             // value passed alongside it changes.
-            p_2.e(loader, composer1, value);
-            composer1.c0(881475288);
-            composer1.t(false);
+            EffectsKt.LaunchedEffect(value, loader, composer1, 0);
+            composer1.startReplaceableGroup(881475288);
+            composer1.endReplaceableGroup();
             ThemeColors.AppTheme(null, false, null,
-                    Y.h_2.b(composer1, 877593215, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 10)), composer1, 3072, 7);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 877593215, true, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 10)), composer1, 3072, 7);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Every branch renders only when (changed & 3) != 2 or composer.I() is false. For example,
+     * Every branch renders only when (changed & 3) != 2 or composer.getSkipping() is false. For example,
      * changed = 2 or 6 gives 2 and may take the W() path, while changed = 1 or 3 always renders.
      * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         // Each value read back from R() is compared with emptyValue by identity. A match forces a
         // fresh callback or binder to be built and handed to n0, so every branch builds its
         // objects on its first render.
-        M_2 emptyValue = androidx.compose.runtime.j_2.a;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         Object arg = argument;
         Object target = receiver;
         switch (index) {
             case 0: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.e(baseModifier, 1.0F);
-                    composer.c0(-483455358);
-                    u0.I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 constructor = w0.i_2.b;
-                    Y.c_2 materializer = u0.X_2.k(modifier);
-                    // If composer.a is not a c_2, p_2.J() runs and then throw null raises
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() runs and then throw null raises
                     // NullPointerException, so the code below never runs in that case.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // Exactly one of o(constructor) or q0() runs, chosen by composer.O, before the
+                    composer.startReusableNode();
+                    // Exactly one of o(constructor) or q0() runs, chosen by composer.getInserting(), before the
                     // setters below.
-                    if (composer.O) {
-                        composer.o(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 nodeSetter = w0.i_2.i;
+                    p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is synced when O is set or when the stored value differs from
                     // compositeKeyHash. Intrinsics.areEqual compares the boxed int by value, so a
                     // stored 42 and a hash of 42 skip the sync.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.syncNodeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    StringHelper.createLayoutNode(0, materializer, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.A_2 scope = androidx.compose.foundation.layout.A_2.a;
+                    StringHelper.createLayoutNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, ReportUiHelpers.getStringRes(2131954322, composer), null);
                     SideSheetEdgeHelper.HorizontalSpacer(scope, 8, composer, 54);
-                    androidx.compose.ui.m_2 fillModifier = m0_2.e(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ConfigScreenDimen configDimen = (ConfigScreenDimen) arg;
                     CustomerSection.NameTextField(fillModifier, (PrintSettingsState) target, configDimen, composer, 6);
                     StringHelper.endGroup(composer, false, true, false, false);
@@ -368,38 +374,38 @@ public final class ScreenLambda implements Function2 {
                 return unitValue;
             }
             case 1: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // error is read from the current state value on every render and handed to
                     // ErrorContent unchanged; index 2 does the same with ReceiptMethodUiState.
-                    Throwable error = ((DetailReceivableUiState) ((M0_2) arg).getValue()).error;
+                    Throwable error = ((DetailReceivableUiState) ((State) arg).getValue()).error;
                     ((DetailReceivableFragment) target).ErrorContent(error, composer, 0);
                 }
                 return unitValue;
             }
             case 2: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Throwable error = ((ReceiptMethodUiState) ((M0_2) arg).getValue()).error;
+                    Throwable error = ((ReceiptMethodUiState) ((State) arg).getValue()).error;
                     ((ReceiptMethodFragment) target).ErrorContent(error, composer, 0);
                 }
                 return unitValue;
             }
             case 3: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Phone variant of the table dialog; index 4 is the tablet variant. They
                     // differ in FormScreenDimen, the boolean (true here, false there), the
                     // trailing ints (3072, 0 here and 0, 8 there) and the handler classes they
                     // build.
                     InputTableBottomSheet sheet = (InputTableBottomSheet) target;
-                    M0_2 stateValue = p_2.x(sheet.getSheetViewModel().uiState, composer);
+                    State stateValue = SnapshotStateKt.collectAsState(sheet.getSheetViewModel().uiState, null, composer, 8, 1);
                     // The title switches between two string resources on isChange, and each
                     // resolveString call carries its own key number.
                     String title = ((Boolean) sheet.isChange.getValue()).booleanValue()
@@ -407,174 +413,174 @@ public final class ScreenLambda implements Function2 {
                             : StringBuilderHelper.resolveString(composer, -199056219, 2131954933, composer, false);
                     FormScreenDimen phone = FormScreenDimen.Phone;
                     InputTableState value = (InputTableState) stateValue.getValue();
-                    composer.c0(-199038883);
-                    boolean firstChanged = composer.i(sheet);
-                    Object firstRef = composer.R();
+                    composer.startReplaceableGroup(-199038883);
+                    boolean firstChanged = composer.changedInstance(sheet);
+                    Object firstRef = composer.rememberedValue();
                     if (firstChanged || firstRef == emptyValue) {
                         firstRef = new InputTableHandler(sheet, 1);
-                        composer.n0(firstRef);
+                        composer.updateRememberedValue(firstRef);
                     }
                     Function1 handler1 = (Function1) firstRef;
-                    composer.t(false);
-                    composer.c0(-199035137);
-                    boolean secondChanged = composer.i(sheet);
-                    Object secondRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-199035137);
+                    boolean secondChanged = composer.changedInstance(sheet);
+                    Object secondRef = composer.rememberedValue();
                     if (secondChanged || secondRef == emptyValue) {
                         secondRef = new InputTableHandler(sheet, 2);
-                        composer.n0(secondRef);
+                        composer.updateRememberedValue(secondRef);
                     }
                     Function1 handler2 = (Function1) secondRef;
-                    composer.t(false);
-                    composer.c0(-199028308);
-                    boolean thirdChanged = composer.i(sheet);
-                    Object thirdRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-199028308);
+                    boolean thirdChanged = composer.changedInstance(sheet);
+                    Object thirdRef = composer.rememberedValue();
                     if (thirdChanged || thirdRef == emptyValue) {
                         thirdRef = new InputTableHandler(sheet, 3);
-                        composer.n0(thirdRef);
+                        composer.updateRememberedValue(thirdRef);
                     }
                     Function1 handler3 = (Function1) thirdRef;
-                    composer.t(false);
-                    composer.c0(-199031515);
-                    boolean actionChanged = composer.i(sheet);
-                    Object actionRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-199031515);
+                    boolean actionChanged = composer.changedInstance(sheet);
+                    Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         // This branch closes through InputTableAction(sheet, 2), while the tablet
                         // branch uses InputTableDismissAction(fragment, 1).
                         actionRef = new InputTableAction(sheet, 2);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function0 action = (Function0) actionRef;
-                    composer.t(false);
-                    composer.c0(-199048112);
-                    boolean sheetChanged = composer.i(sheet);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-199048112);
+                    boolean sheetChanged = composer.changedInstance(sheet);
                     ComposeView view = (ComposeView) arg;
                     // The single | evaluates both checks, so the click handler is rebuilt when
                     // either the sheet or the view changes.
-                    boolean clickChanged = sheetChanged | composer.i(view);
-                    Object clickRef = composer.R();
+                    boolean clickChanged = sheetChanged | composer.changedInstance(view);
+                    Object clickRef = composer.rememberedValue();
                     if (clickChanged || clickRef == emptyValue) {
                         clickRef = new LambdaDispatcher(sheet, 26, view);
-                        composer.n0(clickRef);
+                        composer.updateRememberedValue(clickRef);
                     }
                     Function1 onClickView = (Function1) clickRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TableDialogDefaults defaults = TableDialogDefaults.DEFAULT;
                     ComposeScreens.EditDimensionDialog(title, phone, value, true, handler1, handler2, handler3, action, onClickView, composer, 3072, 0);
                 }
                 return unitValue;
             }
             case 4: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InputTableFragment fragment = (InputTableFragment) target;
-                    M0_2 stateValue = p_2.x(fragment.getTableViewModel().uiState, composer);
+                    State stateValue = SnapshotStateKt.collectAsState(fragment.getTableViewModel().uiState, null, composer, 8, 1);
                     String title = ((Boolean) fragment.isChange.getValue()).booleanValue()
                             ? StringBuilderHelper.resolveString(composer, 311084090, 2131952098, composer, false)
                             : StringBuilderHelper.resolveString(composer, 311085673, 2131954933, composer, false);
                     FormScreenDimen tablet = FormScreenDimen.Tablet;
                     InputTableState value = (InputTableState) stateValue.getValue();
-                    composer.c0(311101857);
-                    boolean firstChanged = composer.i(fragment);
-                    Object firstRef = composer.R();
+                    composer.startReplaceableGroup(311101857);
+                    boolean firstChanged = composer.changedInstance(fragment);
+                    Object firstRef = composer.rememberedValue();
                     if (firstChanged || firstRef == emptyValue) {
                         firstRef = new InputTableCallbacks(fragment, 1);
-                        composer.n0(firstRef);
+                        composer.updateRememberedValue(firstRef);
                     }
                     Function1 handler1 = (Function1) firstRef;
-                    composer.t(false);
-                    composer.c0(311105603);
-                    boolean secondChanged = composer.i(fragment);
-                    Object secondRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(311105603);
+                    boolean secondChanged = composer.changedInstance(fragment);
+                    Object secondRef = composer.rememberedValue();
                     if (secondChanged || secondRef == emptyValue) {
                         secondRef = new InputTableCallbacks(fragment, 2);
-                        composer.n0(secondRef);
+                        composer.updateRememberedValue(secondRef);
                     }
                     Function1 handler2 = (Function1) secondRef;
-                    composer.t(false);
-                    composer.c0(311112432);
-                    boolean thirdChanged = composer.i(fragment);
-                    Object thirdRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(311112432);
+                    boolean thirdChanged = composer.changedInstance(fragment);
+                    Object thirdRef = composer.rememberedValue();
                     if (thirdChanged || thirdRef == emptyValue) {
                         thirdRef = new InputTableCallbacks(fragment, 3);
-                        composer.n0(thirdRef);
+                        composer.updateRememberedValue(thirdRef);
                     }
                     Function1 handler3 = (Function1) thirdRef;
-                    composer.t(false);
-                    composer.c0(311109225);
-                    boolean actionChanged = composer.i(fragment);
-                    Object actionRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(311109225);
+                    boolean actionChanged = composer.changedInstance(fragment);
+                    Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         actionRef = new InputTableDismissAction(fragment, 1);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function0 action = (Function0) actionRef;
-                    composer.t(false);
-                    composer.c0(311092628);
-                    boolean fragmentChanged = composer.i(fragment);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(311092628);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     ComposeView view = (ComposeView) arg;
-                    boolean clickChanged = fragmentChanged | composer.i(view);
-                    Object clickRef = composer.R();
+                    boolean clickChanged = fragmentChanged | composer.changedInstance(view);
+                    Object clickRef = composer.rememberedValue();
                     if (clickChanged || clickRef == emptyValue) {
                         clickRef = new LambdaDispatcher(fragment, 27, view);
-                        composer.n0(clickRef);
+                        composer.updateRememberedValue(clickRef);
                     }
                     Function1 onClickView = (Function1) clickRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TableDialogDefaults defaults = TableDialogDefaults.DEFAULT;
                     ComposeScreens.EditDimensionDialog(title, tablet, value, false, handler1, handler2, handler3, action, onClickView, composer, 0, 8);
                 }
                 return unitValue;
             }
             case 5: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Here the ComposeView is the receiver and the fragment is the argument. The
                     // composition strategy is set on every non-skipped render, not only the first.
-                    j0_2 strategy = j0_2.L;
+                    ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
                     ((ComposeView) target).setViewCompositionStrategy(strategy);
                     SettingFragment fragment = (SettingFragment) arg;
-                    Q_2 state = p_2.x(fragment.getViewModel().uiState, composer);
+                    State state = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);
                     // This branch reads principal.enabled, while the ticket boards read
                     // session.isPrincipal.
-                    boolean principalFlag = ((ExtendedEvent) p_2.x(fragment.getViewModel().sessionState, composer).getValue()).principal.enabled;
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer, 1057307243, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
+                    boolean principalFlag = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).principal.enabled;
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1057307243, true, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
                 }
                 return unitValue;
             }
             case 6: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DeleteQueueItem item = (DeleteQueueItem) target;
                     // A null item renders nothing, and no c0/t(false) group is opened for it.
                     if (item != null) {
                         DeleteQueueAdapter adapter = (DeleteQueueAdapter) arg;
                         DeleteQueueDimen dimens = adapter.dimens;
-                        composer.c0(972476369);
+                        composer.startReplaceableGroup(972476369);
                         // Both adapter and item are checked with g, and either change rebuilds the
                         // ContinuationLambda that captures them.
-                        boolean callbackChanged = composer.g(adapter) | composer.g(item);
-                        Object callbackRef = composer.R();
+                        boolean callbackChanged = composer.changed(adapter) | composer.changed(item);
+                        Object callbackRef = composer.rememberedValue();
                         if (callbackChanged || callbackRef == emptyValue) {
                             callbackRef = new ContinuationLambda(adapter, 10, item);
-                            composer.n0(callbackRef);
+                            composer.updateRememberedValue(callbackRef);
                         }
                         Function1 onCallback = (Function1) callbackRef;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CustomerSection.PrinterJobCard(dimens, item, ClickHelpers.rememberCallback(onCallback, composer), composer, 0);
                     }
                 }
                 return unitValue;
             }
             case 7: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 onAction = (Function0) arg;
                     AppUtilsKt.OpenBillContent((ReportOpenBillDimen) target, onAction, composer, 0);
@@ -582,162 +588,162 @@ public final class ScreenLambda implements Function2 {
                 return unitValue;
             }
             case 8: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same flow as index 11, but the host is a fragment and the server list comes
                     // in as argument rather than from an Intent.
                     InputIpFragment fragment = (InputIpFragment) target;
-                    M0_2 isLoadingState = p_2.x(fragment.getViewModel().loading, composer);
-                    M0_2 errorState = p_2.x(fragment.getViewModel().error, composer);
-                    M0_2 inputState = p_2.x(fragment.getViewModel().ipInput, composer);
-                    composer.c0(-1122009544);
+                    State isLoadingState = SnapshotStateKt.collectAsState(fragment.getViewModel().loading, null, composer, 8, 1);
+                    State errorState = SnapshotStateKt.collectAsState(fragment.getViewModel().error, null, composer, 8, 1);
+                    State inputState = SnapshotStateKt.collectAsState(fragment.getViewModel().ipInput, null, composer, 8, 1);
+                    composer.startReplaceableGroup(-1122009544);
                     // The collector is rebuilt when the fragment or the inputState object changes.
                     // It is then passed with unitValue, a value that never changes between
                     // renders.
-                    boolean collectorChanged = composer.i(fragment) | composer.g(inputState);
-                    Object collectorRef = composer.R();
+                    boolean collectorChanged = composer.changedInstance(fragment) | composer.changed(inputState);
+                    Object collectorRef = composer.rememberedValue();
                     if (collectorChanged || collectorRef == emptyValue) {
                         collectorRef = new InputIpCollector(fragment, inputState, null);
-                        composer.n0(collectorRef);
+                        composer.updateRememberedValue(collectorRef);
                     }
                     Function2 collector = (Function2) collectorRef;
-                    composer.t(false);
-                    p_2.e(collector, composer, unitValue);
-                    composer.c0(-1121943367);
-                    boolean actionChanged = composer.i(fragment);
-                    Object actionRef = composer.R();
+                    composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(unitValue, collector, composer, 0);
+                    composer.startReplaceableGroup(-1121943367);
+                    boolean actionChanged = composer.changedInstance(fragment);
+                    Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         actionRef = new UiActionRunnable(29, fragment);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function0 onAction = (Function0) actionRef;
-                    composer.t(false);
-                    composer.c0(-1121940608);
-                    boolean callbackChanged = composer.i(fragment);
-                    Object callbackRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1121940608);
+                    boolean callbackChanged = composer.changedInstance(fragment);
+                    Object callbackRef = composer.rememberedValue();
                     if (callbackChanged || callbackRef == emptyValue) {
                         callbackRef = new InputIpCallback(fragment, 0);
-                        composer.n0(callbackRef);
+                        composer.updateRememberedValue(callbackRef);
                     }
                     Function1 onCallback = (Function1) callbackRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ComposeHelpers.ServerList((List) arg, onAction, onCallback, composer, 0);
                     // Index 8 passes a sized modifier and V0.q_2(false) to IpInputContent, while
                     // index 11 passes null for both.
-                    androidx.compose.ui.m_2 modifier = m0_2.t(m0_2.r(baseModifier, 433));
+                    androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 433), null, false, 3, null);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
-                    String ipText = ((K0.v_2) inputState.getValue()).a.H;
-                    V0.q_2 properties = new V0.q_2(false);
+                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).a.H;
+                    androidx.compose.ui.window.DialogProperties properties = new V0.q_2(false);
                     BaseActivity activity = fragment.getBaseActivity();
-                    composer.c0(-1121917029);
-                    boolean dismissChanged = composer.i(fragment);
-                    Object dismissRef = composer.R();
+                    composer.startReplaceableGroup(-1121917029);
+                    boolean dismissChanged = composer.changedInstance(fragment);
+                    Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == emptyValue) {
                         dismissRef = new InputIpCallback(fragment, 1);
-                        composer.n0(dismissRef);
+                        composer.updateRememberedValue(dismissRef);
                     }
                     Function1 onDismiss = (Function1) dismissRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     int noFlags = BaseActivity.NO_FLAGS;
                     ReceivableUi.IpInputContent(modifier, value, loading, ipText, false, properties, onDismiss, activity, composer, 16998406, 0);
                 }
                 return unitValue;
             }
             case 9: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), 0L, null, 0.0F,
-                            Y.h_2.b(composer, -1229279077, new ComposeContentLambda(27, (SalesReturnFragment) target, null, (M0_2) arg, false)), composer,
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1229279077, true, new ComposeContentLambda(27, (SalesReturnFragment) target, null, (State) arg, false)), composer,
                             1572864, 59);
                 }
                 return unitValue;
             }
             case 10: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Here the receiver is the title string and the argument is the fragment.
-                    androidx.compose.ui.m_2 modifier = m0_2.g(baseModifier, SearchScreensKt.topBarHeight);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(baseModifier, SearchScreensKt.topBarHeight);
                     long accent = ThemeColors.accentColor(composer);
-                    composer.c0(-1105445340);
+                    composer.startReplaceableGroup(-1105445340);
                     InvoiceReportFragment fragment = (InvoiceReportFragment) arg;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object actionRef = composer.R();
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object actionRef = composer.rememberedValue();
                     // The close action depends only on the fragment, so a new title string keeps
                     // the same action object.
                     if (fragmentChanged || actionRef == emptyValue) {
                         actionRef = new ReceiptDismissAction(fragment, 3);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function0 action = (Function0) actionRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SectionHelper.TitleBar(modifier, (String) target, null, accent, 0L, 0L, action, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L,
                             false, null, false, null, composer, 0, 0, 524212);
                 }
                 return unitValue;
             }
             case 11: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int defaultMode = InputIpAutomaticActivity.DEFAULT_MODE;
                     InputIpAutomaticActivity activity = (InputIpAutomaticActivity) target;
-                    M0_2 isLoadingState = p_2.x(activity.getViewModel().loading, composer);
-                    M0_2 errorState = p_2.x(activity.getViewModel().error, composer);
-                    M0_2 inputState = p_2.x(activity.getViewModel().ipInput, composer);
-                    composer.c0(370786169);
-                    boolean collectorChanged = composer.i(activity) | composer.g(inputState);
-                    Object collectorRef = composer.R();
+                    State isLoadingState = SnapshotStateKt.collectAsState(activity.getViewModel().loading, null, composer, 8, 1);
+                    State errorState = SnapshotStateKt.collectAsState(activity.getViewModel().error, null, composer, 8, 1);
+                    State inputState = SnapshotStateKt.collectAsState(activity.getViewModel().ipInput, null, composer, 8, 1);
+                    composer.startReplaceableGroup(370786169);
+                    boolean collectorChanged = composer.changedInstance(activity) | composer.changed(inputState);
+                    Object collectorRef = composer.rememberedValue();
                     if (collectorChanged || collectorRef == emptyValue) {
                         collectorRef = new AutomaticIpCollector(activity, inputState, null);
-                        composer.n0(collectorRef);
+                        composer.updateRememberedValue(collectorRef);
                     }
                     Function2 collector = (Function2) collectorRef;
-                    composer.t(false);
-                    p_2.e(collector, composer, unitValue);
+                    composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(unitValue, collector, composer, 0);
                     // The "pos_server" extra may be absent. A null result becomes EmptyList, so
                     // ServerListContent always receives a list, which is empty when nothing was
                     // passed.
                     ArrayList servers = ((Intent) arg).getParcelableArrayListExtra("pos_server");
-                    List list = servers != null ? Gu.r_2.k1(servers) : EmptyList.INSTANCE;
-                    composer.c0(370856699);
-                    boolean actionChanged = composer.i(activity);
-                    Object actionRef = composer.R();
+                    List list = servers != null ? CollectionsKt.toList(servers) : EmptyList.INSTANCE;
+                    composer.startReplaceableGroup(370856699);
+                    boolean actionChanged = composer.changedInstance(activity);
+                    Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         actionRef = new ActionRunner(10, activity);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function0 onAction = (Function0) actionRef;
-                    composer.t(false);
-                    composer.c0(370859715);
-                    boolean callbackChanged = composer.i(activity);
-                    Object callbackRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(370859715);
+                    boolean callbackChanged = composer.changedInstance(activity);
+                    Object callbackRef = composer.rememberedValue();
                     if (callbackChanged || callbackRef == emptyValue) {
                         callbackRef = new InputIpActivityHandler(activity, 0);
-                        composer.n0(callbackRef);
+                        composer.updateRememberedValue(callbackRef);
                     }
                     Function1 onCallback = (Function1) callbackRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtilsKt.ServerListContent(list, onAction, onCallback, composer, 0);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
-                    String ipText = ((K0.v_2) inputState.getValue()).a.H;
-                    composer.c0(370876874);
-                    boolean dismissChanged = composer.i(activity);
-                    Object dismissRef = composer.R();
+                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).a.H;
+                    composer.startReplaceableGroup(370876874);
+                    boolean dismissChanged = composer.changedInstance(activity);
+                    Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == emptyValue) {
                         dismissRef = new InputIpActivityHandler(activity, 1);
-                        composer.n0(dismissRef);
+                        composer.updateRememberedValue(dismissRef);
                     }
                     Function1 onDismiss = (Function1) dismissRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // target is passed again as the activity; the null modifier and properties
                     // differ from index 8.
                     ReceivableUi.IpInputContent(null, value, loading, ipText, false, null, onDismiss, (InputIpAutomaticActivity) target, composer,
@@ -746,201 +752,201 @@ public final class ScreenLambda implements Function2 {
                 return unitValue;
             }
             case 12: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Two tab buttons share the same padding of 16. Both TabSwitchActions capture
                     // fetcher and callback and differ only in their last value (0 and 1); their
                     // content uses BottomNavContent 1 and 5.
-                    composer.c0(-1577019916);
+                    composer.startReplaceableGroup(-1577019916);
                     RemoteFetcher fetcher = (RemoteFetcher) target;
-                    boolean fetcherChanged = composer.g(fetcher);
+                    boolean fetcherChanged = composer.changed(fetcher);
                     Function1 callback = (Function1) arg;
                     // The single | evaluates both checks, so a change to either fetcher or
                     // callback rebuilds the first action; the second action below uses the same
                     // pair.
-                    boolean firstChanged = fetcherChanged | composer.g(callback);
-                    Object firstRef = composer.R();
+                    boolean firstChanged = fetcherChanged | composer.changed(callback);
+                    Object firstRef = composer.rememberedValue();
                     if (firstChanged || firstRef == emptyValue) {
                         firstRef = new TabSwitchAction(fetcher, callback, 0);
-                        composer.n0(firstRef);
+                        composer.updateRememberedValue(firstRef);
                     }
                     Function0 action = (Function0) firstRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float padding = 16;
-                    androidx.compose.material.m_2.o(action, null, false, null, null, null,
-                            b_2.b(0.0F, padding, 1),
-                            Y.h_2.b(composer, -1995330030, new BottomNavContent(fetcher, 1)), composer, 905969664, 254);
-                    composer.c0(-1576993904);
-                    boolean secondChanged = composer.g(fetcher) | composer.g(callback);
-                    Object secondRef = composer.R();
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null,
+                            ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, padding, 1, null),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1995330030, true, new BottomNavContent(fetcher, 1)), composer, 905969664, 254);
+                    composer.startReplaceableGroup(-1576993904);
+                    boolean secondChanged = composer.changed(fetcher) | composer.changed(callback);
+                    Object secondRef = composer.rememberedValue();
                     if (secondChanged || secondRef == emptyValue) {
                         secondRef = new TabSwitchAction(fetcher, callback, 1);
-                        composer.n0(secondRef);
+                        composer.updateRememberedValue(secondRef);
                     }
                     Function0 secondAction = (Function0) secondRef;
-                    composer.t(false);
-                    androidx.compose.material.m_2.o(secondAction, null, false, null, null, null,
-                            b_2.b(0.0F, padding, 1),
-                            Y.h_2.b(composer, -955200133, new BottomNavContent(fetcher, 5)), composer, 905969664, 254);
+                    composer.endReplaceableGroup();
+                    ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null,
+                            ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, padding, 1, null),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -955200133, true, new BottomNavContent(fetcher, 5)), composer, 905969664, 254);
                 }
                 return unitValue;
             }
             case 13: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same structure as renderReportScreen, but the binder is built with
                     // ResultCallback(20, fragment) and the loader is a ReceiptArgLoadJob.
                     ExpenseReportFragment fragment = (ExpenseReportFragment) target;
-                    M0_2 queryState = p_2.x(fragment.getReportViewModel().query, composer);
-                    X1.A_2 lifecycleOwner = (X1.A_2) composer.m(x0.M_2.d);
-                    composer.c0(1163450298);
-                    Object binderRef = composer.R();
+                    State queryState = SnapshotStateKt.collectAsState(fragment.getReportViewModel().query, null, composer, 8, 1);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    composer.startReplaceableGroup(1163450298);
+                    Object binderRef = composer.rememberedValue();
                     // The binder keeps the fragment captured on its first render. If the fragment
                     // later changes, the loader below is rebuilt but this binder is not.
                     if (binderRef == emptyValue) {
                         binderRef = new PagingBinder(lifecycleOwner, new ResultCallback(20, fragment));
-                        composer.n0(binderRef);
+                        composer.updateRememberedValue(binderRef);
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
-                    composer.t(false);
-                    Q_2 primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    Q_2 secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
-                    p_2.x(fragment.getReportViewModel().uiState(), composer);
+                    composer.endReplaceableGroup();
+                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
-                    composer.c0(1163469891);
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object loaderRef = composer.R();
+                    composer.startReplaceableGroup(1163469891);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object loaderRef = composer.rememberedValue();
                     if (fragmentChanged || loaderRef == emptyValue) {
                         loaderRef = new ReceiptArgLoadJob(null, pagingBinder, fragment);
-                        composer.n0(loaderRef);
+                        composer.updateRememberedValue(loaderRef);
                     }
                     Function2 loader = (Function2) loaderRef;
-                    composer.t(false);
-                    p_2.e(loader, composer, value);
-                    composer.c0(1163499480);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(value, loader, composer, 0);
+                    composer.startReplaceableGroup(1163499480);
+                    composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            Y.h_2.b(composer, 1720882466, new ReportComposables((ExpenseReportFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 8)), composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1720882466, true, new ReportComposables((ExpenseReportFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 8)), composer,
                             3072, 7);
                 }
                 return unitValue;
             }
             case 14: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The binder here uses ItemMapper(18) and is created once, like the other
                     // report branches.
-                    X1.A_2 lifecycleOwner = (X1.A_2) composer.m(x0.M_2.d);
-                    composer.c0(-1392129660);
-                    Object binderRef = composer.R();
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    composer.startReplaceableGroup(-1392129660);
+                    Object binderRef = composer.rememberedValue();
                     if (binderRef == emptyValue) {
                         binderRef = new PagingBinder(lifecycleOwner, new ItemMapper(18));
-                        composer.n0(binderRef);
+                        composer.updateRememberedValue(binderRef);
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
-                    composer.t(false);
-                    Q_2 primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    Q_2 secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    composer.endReplaceableGroup();
+                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
                     SalesReceiptFragment fragment = (SalesReceiptFragment) target;
                     ReportSalesReceiptViewModel model = fragment.getReportViewModel();
                     // The query is wrapped in mw.m0_2 before it is read; indices 13 and 18 read
                     // query directly.
-                    M0_2 queryState = p_2.x(new mw.m0_2(model.query), composer);
-                    p_2.x(fragment.getReportViewModel().uiState(), composer);
+                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
+                    SnapshotStateKt.collectAsState(fragment.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
-                    composer.c0(-1392106501);
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object loaderRef = composer.R();
+                    composer.startReplaceableGroup(-1392106501);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object loaderRef = composer.rememberedValue();
                     if (fragmentChanged || loaderRef == emptyValue) {
                         loaderRef = new SalesReceiptLoadJob(null, pagingBinder, fragment);
-                        composer.n0(loaderRef);
+                        composer.updateRememberedValue(loaderRef);
                     }
                     Function2 loader = (Function2) loaderRef;
-                    composer.t(false);
-                    p_2.e(loader, composer, value);
-                    composer.c0(-1392077160);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(value, loader, composer, 0);
+                    composer.startReplaceableGroup(-1392077160);
+                    composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            Y.h_2.b(composer, -122287774, new ReportSearchComposable((SalesReceiptFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)), composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -122287774, true, new ReportSearchComposable((SalesReceiptFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)), composer,
                             3072, 7);
                 }
                 return unitValue;
             }
             case 15: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TorraTixFragment2 fragment = (TorraTixFragment2) target;
                     // isPrincipal goes through p_2.V before use, and no pull-refresh callback is
                     // built, unlike index 16.
-                    M0_2 state = p_2.V(((ExtendedEvent) p_2.x(fragment.getViewModel().sessionState, composer).getValue()).session.isPrincipal, composer);
+                    State state = SnapshotStateKt.rememberUpdatedState(((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.isPrincipal, composer, 0);
                     TorraTixViewModel ticketsModel = fragment.getViewModel();
                     boolean isPrincipal = (Boolean) state.getValue();
                     TorraTixViewModel filterModel = fragment.getViewModel();
                     TorraTixViewModel configModel = fragment.getViewModel();
                     TorraTixViewModel startedModel = fragment.getViewModel();
-                    composer.c0(-937922070);
-                    boolean startedChanged = composer.i(startedModel);
-                    Object startedRef = composer.R();
+                    composer.startReplaceableGroup(-937922070);
+                    boolean startedChanged = composer.changedInstance(startedModel);
+                    Object startedRef = composer.rememberedValue();
                     if (startedChanged || startedRef == emptyValue) {
                         // The trailing ints 9 to 12 in this branch differ from the 14 to 17 used
                         // in renderTicketBoard. Keep each branch's numbers with its own adapters.
                         startedRef = new ViewModelCallbackAdapter(1, startedModel, TorraTixViewModel.class, "onTicketStarted", "onTicketStarted(Ljava/util/List;)V", 0, 9);
-                        composer.n0(startedRef);
+                        composer.updateRememberedValue(startedRef);
                     }
                     KFunction onStarted = (KFunction) startedRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onStartedFn = (Function1) onStarted;
                     TorraTixViewModel doneModel = fragment.getViewModel();
-                    composer.c0(-937920185);
-                    boolean doneChanged = composer.i(doneModel);
-                    Object doneRef = composer.R();
+                    composer.startReplaceableGroup(-937920185);
+                    boolean doneChanged = composer.changedInstance(doneModel);
+                    Object doneRef = composer.rememberedValue();
                     if (doneChanged || doneRef == emptyValue) {
                         doneRef = new ViewModelCallbackAdapter(1, doneModel, TorraTixViewModel.class, "onTicketDone", "onTicketDone(Ljava/util/List;)V", 0, 10);
-                        composer.n0(doneRef);
+                        composer.updateRememberedValue(doneRef);
                     }
                     KFunction onDone = (KFunction) doneRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onDoneFn = (Function1) onDone;
-                    composer.c0(-937917346);
-                    boolean fragmentChanged = composer.i(fragment);
+                    composer.startReplaceableGroup(-937917346);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     ComposeView view = (ComposeView) arg;
-                    boolean actionChanged = fragmentChanged | composer.i(view);
-                    Object actionRef = composer.R();
+                    boolean actionChanged = fragmentChanged | composer.changedInstance(view);
+                    Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         actionRef = new SalesActionLambda(fragment, 4, view);
-                        composer.n0(actionRef);
+                        composer.updateRememberedValue(actionRef);
                     }
                     Function1 onTicketAction = (Function1) actionRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TorraTixViewModel voidModel = fragment.getViewModel();
-                    composer.c0(-937896787);
-                    boolean voidChanged = composer.i(voidModel);
-                    Object voidRef = composer.R();
+                    composer.startReplaceableGroup(-937896787);
+                    boolean voidChanged = composer.changedInstance(voidModel);
+                    Object voidRef = composer.rememberedValue();
                     if (voidChanged || voidRef == emptyValue) {
                         voidRef = new ViewModelCallbackAdapter(1, voidModel, TorraTixViewModel.class, "onTicketVoidAccept", "onTicketVoidAccept(Ljava/util/List;)V", 0, 11);
-                        composer.n0(voidRef);
+                        composer.updateRememberedValue(voidRef);
                     }
                     KFunction onVoidAccept = (KFunction) voidRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onVoidAcceptFn = (Function1) onVoidAccept;
                     TorraTixViewModel flagModel = fragment.getViewModel();
-                    composer.c0(-937895007);
-                    boolean flagChanged = composer.i(flagModel);
-                    Object flagRef = composer.R();
+                    composer.startReplaceableGroup(-937895007);
+                    boolean flagChanged = composer.changedInstance(flagModel);
+                    Object flagRef = composer.rememberedValue();
                     if (flagChanged || flagRef == emptyValue) {
                         flagRef = new ViewModelCallbackAdapter(1, flagModel, TorraTixViewModel.class, "onFlag", "onFlag(Lcom/velsalia/mobile/data/dto/kitchen_display/DalleBexUiEvent;)V", 0, 12);
-                        composer.n0(flagRef);
+                        composer.updateRememberedValue(flagRef);
                     }
                     KFunction onFlag = (KFunction) flagRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onFlagFn = (Function1) onFlag;
                     AppUtilsKt.TicketBoardContent(ticketsModel.tickets, isPrincipal, filterModel.filter, configModel.config, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, composer, 0);
                 }
@@ -949,42 +955,42 @@ public final class ScreenLambda implements Function2 {
             case 16:
                 return renderTicketBoard(composerObj, changedObj);
             case 17: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(1956853262);
+                    composer.startReplaceableGroup(1956853262);
                     // Each of the three dialog actions is built once per dialog change and then
                     // wrapped by rememberDebouncedAction with 0L.
                     PrinterJobFailureDialog dialog = (PrinterJobFailureDialog) target;
-                    boolean retryChanged = composer.i(dialog);
-                    Object retryRef = composer.R();
+                    boolean retryChanged = composer.changedInstance(dialog);
+                    Object retryRef = composer.rememberedValue();
                     if (retryChanged || retryRef == emptyValue) {
                         retryRef = new PrinterDialogAction(dialog, 8);
-                        composer.n0(retryRef);
+                        composer.updateRememberedValue(retryRef);
                     }
                     Function0 onRetry = (Function0) retryRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CaseRunnable retryAction = ClickHelpers.rememberDebouncedAction(0L, onRetry, composer, 0, 1);
-                    composer.c0(1956857171);
-                    boolean dismissChanged = composer.i(dialog);
-                    Object dismissRef = composer.R();
+                    composer.startReplaceableGroup(1956857171);
+                    boolean dismissChanged = composer.changedInstance(dialog);
+                    Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == emptyValue) {
                         dismissRef = new PrinterDialogAction(dialog, 9);
-                        composer.n0(dismissRef);
+                        composer.updateRememberedValue(dismissRef);
                     }
                     Function0 onDismiss = (Function0) dismissRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CaseRunnable dismissAction = ClickHelpers.rememberDebouncedAction(0L, onDismiss, composer, 0, 1);
-                    composer.c0(1956861004);
-                    boolean cancelChanged = composer.i(dialog);
-                    Object cancelRef = composer.R();
+                    composer.startReplaceableGroup(1956861004);
+                    boolean cancelChanged = composer.changedInstance(dialog);
+                    Object cancelRef = composer.rememberedValue();
                     if (cancelChanged || cancelRef == emptyValue) {
                         cancelRef = new PrinterDialogAction(dialog, 10);
-                        composer.n0(cancelRef);
+                        composer.updateRememberedValue(cancelRef);
                     }
                     Function0 onCancel = (Function0) cancelRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CaseRunnable cancelAction = ClickHelpers.rememberDebouncedAction(0L, onCancel, composer, 0, 1);
                     // The callee takes retry, cancel, dismiss in that order, while the actions are
                     // built as retry, dismiss, cancel. Match them by name; swapping two positions
@@ -997,13 +1003,13 @@ public final class ScreenLambda implements Function2 {
                 return renderReportScreen(composerObj, changedObj);
             // Reached for index 19 and for any value outside 0 to 18.
             default: {
-                o composer = (o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X1.A_2 lifecycleOwner = (X1.A_2) composer.m(x0.M_2.d);
-                    composer.c0(-1674158835);
-                    Object binderRef = composer.R();
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    composer.startReplaceableGroup(-1674158835);
+                    Object binderRef = composer.rememberedValue();
                     // The receiver is cast before the emptyValue check, so a wrong receiver type
                     // throws on every non-skipped render, even when a binder is already stored.
                     ReportSalesReceiptDialog dialog = (ReportSalesReceiptDialog) target;
@@ -1011,32 +1017,32 @@ public final class ScreenLambda implements Function2 {
                         // The binder keeps the dialog captured on its first render. A later dialog
                         // rebuilds the loader below but not this binder.
                         binderRef = new PagingBinder(lifecycleOwner, new ResultCallback(28, dialog));
-                        composer.n0(binderRef);
+                        composer.updateRememberedValue(binderRef);
                     }
                     PagingBinder pagingBinder = (PagingBinder) binderRef;
-                    composer.t(false);
-                    Q_2 primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
-                    Q_2 secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                    composer.endReplaceableGroup();
+                    MutableState primaryState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                    MutableState secondaryState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
                     ReportSalesReceiptViewModel model = dialog.getReportViewModel();
-                    M0_2 queryState = p_2.x(new mw.m0_2(model.query), composer);
-                    p_2.x(dialog.getReportViewModel().uiState(), composer);
+                    State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.query), null, composer, 8, 1);
+                    SnapshotStateKt.collectAsState(dialog.getReportViewModel().uiState(), null, composer, 8, 1);
                     String value = (String) queryState.getValue();
-                    composer.c0(-1674137384);
-                    boolean dialogChanged = composer.i(dialog);
-                    Object loaderRef = composer.R();
+                    composer.startReplaceableGroup(-1674137384);
+                    boolean dialogChanged = composer.changedInstance(dialog);
+                    Object loaderRef = composer.rememberedValue();
                     // The loader depends only on the dialog; pagingBinder is fixed after the first
                     // render.
                     if (dialogChanged || loaderRef == emptyValue) {
                         loaderRef = new OutletReceiptLoader(null, pagingBinder, dialog);
-                        composer.n0(loaderRef);
+                        composer.updateRememberedValue(loaderRef);
                     }
                     Function2 loader = (Function2) loaderRef;
-                    composer.t(false);
-                    p_2.e(loader, composer, value);
-                    composer.c0(-1674108136);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(value, loader, composer, 0);
+                    composer.startReplaceableGroup(-1674108136);
+                    composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            Y.h_2.b(composer, -1844934977, new ReportSalesReceiptContent((ReportSalesReceiptDialog) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1844934977, true, new ReportSalesReceiptContent((ReportSalesReceiptDialog) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)),
                             composer, 3072, 7);
                 }
                 return unitValue;

@@ -1,11 +1,9 @@
 package app.list;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 import colors.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import components.ComposeHelpers;
@@ -16,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
+import androidx.compose.material.TextKt;
 
 /**
  * Two list items sized from one dimension object. Variant 0 selects the first, and any other value
@@ -36,40 +35,40 @@ public final class SettingsItemContent implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                o composer = (o) obj2;
+                Composer composer = (Composer) obj2;
                 // The same 17-mask skip test applies: 16 may skip, while 0 or 17 always render.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.I()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ConfigScreenDimen configScreenDimen = this.settings;
                     // horizontalPadding sizes this spacer and also the title's end padding below,
                     // so changing it shifts both.
                     ItemActionComponents.VerticalSpacer(configScreenDimen.horizontalPadding, composer, 0);
                     SideSheetEdgeHelper.SpacerDp(16, composer, 6);
-                    j_2 companion = j_2.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     float f = configScreenDimen.horizontalPadding;
                     // The start padding comes from kitchenTopTitlePadding and the end padding from
                     // horizontalPadding. The subtitle is null, paired with 4 as in other
                     // single-title calls.
-                    ComposeHelpers.TitleWithSubtitle(0, 4, composer, b_2.z(companion, configScreenDimen.kitchenTopTitlePadding, 0.0f, f, 0.0f, 10), ReportUiHelpers.getStringRes(2131954331, composer), null);
+                    ComposeHelpers.TitleWithSubtitle(0, 4, composer, ComposeUiJvm.padding_qDBjuR0$default(companion, configScreenDimen.kitchenTopTitlePadding, 0.0f, f, 0.0f, 10, null), ReportUiHelpers.getStringRes(2131954331, composer), null);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
-                o composer2 = (o) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // This opens with the same 16-unit spacer as variant 0, but without the
                     // padding-sized spacer.
                     SideSheetEdgeHelper.SpacerDp(16, composer2, 6);
-                    m_2 padded = b_2.x(j_2.b, this.settings.horizontalPadding, 0.0f, 2);
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952132, composer2), padded, ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
+                    Modifier padded = ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, this.settings.horizontalPadding, 0.0f, 2, null);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952132, composer2), padded, ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

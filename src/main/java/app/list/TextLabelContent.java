@@ -1,10 +1,10 @@
 package app.list;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.report.ReportUiHelpers;
+import androidx.compose.material.TextKt;
 
 /**
  * Label bodies that take only the composer and flags, with no receiver scope. Variant 2 and any
@@ -26,30 +26,30 @@ public final class TextLabelContent implements Function2 {
             case 0:
                 // 3 masks bits 0 and 1, and only a value of 2 there (e.g. 2 or 6) may skip. Values
                 // like 0 or 3 always render.
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 131070 is 0x1FFFE, so only bit 0 is clear, matching the single real value
                     // passed. Modifier, color and style are left as placeholders.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952930, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952930, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131953393, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953393, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.I()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954323, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954323, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

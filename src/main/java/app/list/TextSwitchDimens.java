@@ -55,7 +55,7 @@ public final class TextSwitchDimens {
         TextSwitchDimens textSwitchDimens = (TextSwitchDimens) obj;
         // Every field is compared through R0.e.a. hashCode must stay built from the same five
         // fields to remain consistent with this.
-        return R0.e.a(this.middleSpace, textSwitchDimens.middleSpace) && R0.e.a(this.paddingStart, textSwitchDimens.paddingStart) && R0.e.a(this.paddingEnd, textSwitchDimens.paddingEnd) && R0.e.a(this.paddingTop, textSwitchDimens.paddingTop) && R0.e.a(this.paddingBottom, textSwitchDimens.paddingBottom);
+        return app.compose.ComposeUiJvm.Dp_equals_impl0(this.middleSpace, textSwitchDimens.middleSpace) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingStart, textSwitchDimens.paddingStart) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingEnd, textSwitchDimens.paddingEnd) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingTop, textSwitchDimens.paddingTop) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingBottom, textSwitchDimens.paddingBottom);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class TextSwitchDimens {
 
     @Override
     public final String toString() {
-        String strFormat = R0.e.b(this.middleSpace);
-        String strFormat2 = R0.e.b(this.paddingStart);
-        String strFormat3 = R0.e.b(this.paddingEnd);
-        String strFormat4 = R0.e.b(this.paddingTop);
-        String strFormat5 = R0.e.b(this.paddingBottom);
+        String strFormat = app.compose.ComposeUiJvm.Dp_toString_impl(this.middleSpace);
+        String strFormat2 = app.compose.ComposeUiJvm.Dp_toString_impl(this.paddingStart);
+        String strFormat3 = app.compose.ComposeUiJvm.Dp_toString_impl(this.paddingEnd);
+        String strFormat4 = app.compose.ComposeUiJvm.Dp_toString_impl(this.paddingTop);
+        String strFormat5 = app.compose.ComposeUiJvm.Dp_toString_impl(this.paddingBottom);
         StringBuilder sb2 = StringBuilderHelper.start("TextSwitchDimen(middleSpace=", strFormat, ", paddingStart=", strFormat2, ", paddingEnd=");
         StringHelper.appendFields(sb2, strFormat3, ", paddingTop=", strFormat4, ", paddingBottom=");
         return StringHelper.finish(sb2, strFormat5, ")");

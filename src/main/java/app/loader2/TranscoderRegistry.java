@@ -8,13 +8,13 @@ import com.bumptech.glide.load.engine.LoadPath;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import z.e;
+import androidx.collection.ArrayMap;
 
 public final class TranscoderRegistry {
 
     // Stored in place of a missing load path.
     public static final LoadPath EMPTY_RESULT;
-    public final e cache;
+    public final ArrayMap cache;
     public final AtomicReference pending;
 
     static {
@@ -25,7 +25,7 @@ public final class TranscoderRegistry {
     }
 
     public TranscoderRegistry() {
-        this.cache = new e(0, 0);
+        this.cache = new ArrayMap(0, 0);
         this.pending = new AtomicReference();
     }
 

@@ -6,10 +6,10 @@ import app.orderprocess.ui.SalesInvoiceActionHandler;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.inputproduct.ui.InputProductDialog;
 import app.dialog3.SerialNumberScanDialogFragment;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.fragment.app.z_2;
-import b0.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.data.dto.sales.SalesChangeReturnedFdsPaymentRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -44,12 +44,18 @@ import java.util.List;
 import java.util.ListIterator;
 
 import android.hardware.usb.UsbDevice;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type dispatched by caseIndex. Each case casts the three captured objects to the
  * types that case expects, and a wrong combination fails with ClassCastException.
  */
-public final class DeferredAction implements Ru.n_2 {
+public final class DeferredAction implements Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedC;
@@ -74,11 +80,11 @@ public final class DeferredAction implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             String str = "";
             int i = 0;
-            Fu.n_2 unit = Fu.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object tableRowBuilder = this.capturedC;
             Object capturedValue = this.capturedB;
             Object locationChecker = this.capturedA;
@@ -88,7 +94,7 @@ public final class DeferredAction implements Ru.n_2 {
                 case 0:
                     UsbDevice usbDevice = (UsbDevice) first;
                     boolean booleanValue = ((Boolean) second).booleanValue();
-                    Su.k_2.f(usbDevice, "device");
+                    Intrinsics.checkNotNullParameter(usbDevice, "device");
                     // The USB permission receiver is one-shot. It is unregistered and cleared
                     // before the outcome is passed on, so the next request registers a fresh one.
                     UsbPrinterConnector usbPrinterConnector = (UsbPrinterConnector) locationChecker;
@@ -104,61 +110,61 @@ public final class DeferredAction implements Ru.n_2 {
                         usbPrinterConnector.permissionReceiver = null;
                     }
                     if (booleanValue) {
-                        ((Ru.k_2) capturedValue).e(usbDevice);
+                        ((Function1) capturedValue).invoke(usbDevice);
                     } else {
-                        ((Ru.a_2) tableRowBuilder).a();
+                        ((Function0) tableRowBuilder).invoke();
                     }
                     return unit;
                 case 1:
                     MoneyInputSheet moneyInputSheet = (MoneyInputSheet) first;
                     BigDecimal bigDecimal = (BigDecimal) second;
-                    Su.k_2.f(moneyInputSheet, "<unused var>");
-                    Su.k_2.f(bigDecimal, "result");
+                    Intrinsics.checkNotNullParameter(moneyInputSheet, "<unused var>");
+                    Intrinsics.checkNotNullParameter(bigDecimal, "result");
                     // capturedA is the minimum amount. compareTo ignores scale, so 10.00 against
                     // 10 counts as equal and is accepted. A lower amount keeps the sheet open with
                     // a hint.
                     if (((BigDecimal) locationChecker).compareTo(bigDecimal) > 0) {
                         String string = ((PaymentActivity) tableRowBuilder).getString(R.string.alert_entered_amount_should_not_less_than_total);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((MoneyInputSheet) capturedValue).showHelperText(string);
                     } else {
                         ((PaymentActivity) tableRowBuilder).getViewModel().paymentViewModel.paidAmount.m(bigDecimal);
                         ((PaymentActivity) tableRowBuilder).backPressEnabled = false;
                         ((PaymentActivity) tableRowBuilder).updatePaymentView();
-                        ((MoneyInputSheet) capturedValue).w1();
+                        ((MoneyInputSheet) capturedValue).dismiss();
                     }
                     return unit;
                 // Cases 2 and 3 open a cashier shift with the entered cash, then close the input.
                 case 2:
                     MoneyInputDialog moneyInputDialog = (MoneyInputDialog) first;
                     BigDecimal cashOpen = (BigDecimal) second;
-                    Su.k_2.f(moneyInputDialog, "ds");
-                    Su.k_2.f(cashOpen, "cashOpen");
-                    ((HomeActivity) locationChecker).openShiftCheck(cashOpen, ShiftRole.Cashier, (Ru.a_2) tableRowBuilder);
-                    ((MoneyInputDialog) capturedValue).y1(false, false);
+                    Intrinsics.checkNotNullParameter(moneyInputDialog, "ds");
+                    Intrinsics.checkNotNullParameter(cashOpen, "cashOpen");
+                    ((HomeActivity) locationChecker).openShiftCheck(cashOpen, ShiftRole.Cashier, (Function0) tableRowBuilder);
+                    ((MoneyInputDialog) capturedValue).dismiss();
                     return unit;
                 case 3:
                     MoneyInputSheet cashSheet = (MoneyInputSheet) first;
                     BigDecimal openingCash = (BigDecimal) second;
-                    Su.k_2.f(cashSheet, "ds");
-                    Su.k_2.f(openingCash, "cashOpen");
-                    ((com.velsalia.mobile.home.ui.portrait.HomeActivity) locationChecker).startShiftWithCash(openingCash, ShiftRole.Cashier, (Ru.a_2) tableRowBuilder);
-                    ((MoneyInputSheet) capturedValue).w1();
+                    Intrinsics.checkNotNullParameter(cashSheet, "ds");
+                    Intrinsics.checkNotNullParameter(openingCash, "cashOpen");
+                    ((com.velsalia.mobile.home.ui.portrait.HomeActivity) locationChecker).startShiftWithCash(openingCash, ShiftRole.Cashier, (Function0) tableRowBuilder);
+                    ((MoneyInputSheet) capturedValue).dismiss();
                     return unit;
                 case 4:
                     String email = (String) first;
                     String customerName = (String) second;
-                    Su.k_2.f(email, "email");
-                    Su.k_2.f(customerName, "customerName");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(customerName, "customerName");
                     // Validation uses the email held in UI state, not the email argument, and
                     // treats a null email as an empty string.
-                    String stateEmail = ((ReportShareUiState) ((M0_2) tableRowBuilder).getValue()).email;
+                    String stateEmail = ((ReportShareUiState) ((State) tableRowBuilder).getValue()).email;
                     if (stateEmail != null) {
                         str = stateEmail;
                     }
                     // The share callback runs only when validation passes.
                     if (((ReportShareViewModel) locationChecker).validateInput(32, str)) {
-                        ((Ru.n_2) capturedValue).u(email, customerName);
+                        ((Function2) capturedValue).invoke(email, customerName);
                     }
                     return unit;
                 // Cases 5 and 6 send the returned-change amount for the order in capturedB, then
@@ -166,42 +172,42 @@ public final class DeferredAction implements Ru.n_2 {
                 case 5:
                     MoneyInputDialog changeDialog = (MoneyInputDialog) first;
                     BigDecimal changeAmount = (BigDecimal) second;
-                    Su.k_2.f(changeDialog, "<unused var>");
-                    Su.k_2.f(changeAmount, "result");
+                    Intrinsics.checkNotNullParameter(changeDialog, "<unused var>");
+                    Intrinsics.checkNotNullParameter(changeAmount, "result");
                     SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) locationChecker;
                     salesOrderProcessListFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getId(), changeAmount, 0L, 4, null), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 11), new PaymentFlowHandler(salesOrderProcessListFragment, 7));
-                    ((MoneyInputDialog) tableRowBuilder).y1(false, false);
+                    ((MoneyInputDialog) tableRowBuilder).dismiss();
                     return unit;
                 case 6:
                     MoneyInputSheet changeSheet = (MoneyInputSheet) first;
                     BigDecimal returnedAmount = (BigDecimal) second;
-                    Su.k_2.f(changeSheet, "<unused var>");
-                    Su.k_2.f(returnedAmount, "result");
+                    Intrinsics.checkNotNullParameter(changeSheet, "<unused var>");
+                    Intrinsics.checkNotNullParameter(returnedAmount, "result");
                     ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) locationChecker;
                     listOrderProcessFragment.getViewModel().changeReturnedFdsPayment(new SalesChangeReturnedFdsPaymentRequest(((SalesOrderProcess) capturedValue).getId(), returnedAmount, 0L, 4, null), new SalesOrderActionHandler(listOrderProcessFragment, 7), new SalesOrderProcessCallbacks(listOrderProcessFragment, 8));
-                    ((MoneyInputSheet) tableRowBuilder).w1();
+                    ((MoneyInputSheet) tableRowBuilder).dismiss();
                     return unit;
                 case 7:
                     String number = (String) first;
-                    tx.f date = (tx.f) second;
-                    Su.k_2.f(number, "number");
-                    K0.v_2 textFieldValue = (K0.v_2) ((Q_2) capturedValue).getValue();
+                    org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) second;
+                    Intrinsics.checkNotNullParameter(number, "number");
+                    androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) ((MutableState) capturedValue).getValue();
                     int length = number.length();
-                    ((Q_2) capturedValue).setValue(K0.v_2.b(textFieldValue, number, com.google.common.util.concurrent.l.D(length, length), 4));
-                    ((Ru.n_2) locationChecker).u(number, date);
+                    ((MutableState) capturedValue).setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(textFieldValue, number, com.google.common.util.concurrent.l.D(length, length), null, 4, null));
+                    ((Function2) locationChecker).invoke(number, date);
                     // The state in capturedC is set to false only after the text and the callback
                     // are updated.
-                    PosComposeKt.writeBoolean((Q_2) tableRowBuilder, false);
+                    PosComposeKt.writeBoolean((MutableState) tableRowBuilder, false);
                     return unit;
                 case 8:
                     SerialNumberScanDialogFragment scanDialog = (SerialNumberScanDialogFragment) first;
                     String scanned = (String) second;
-                    Su.k_2.f(scanDialog, "<unused var>");
-                    Su.k_2.f(scanned, "result");
-                    ((SerialNumberScanDialogFragment) locationChecker).y1(false, false);
+                    Intrinsics.checkNotNullParameter(scanDialog, "<unused var>");
+                    Intrinsics.checkNotNullParameter(scanned, "result");
+                    ((SerialNumberScanDialogFragment) locationChecker).dismiss();
                     InputProductDialog inputProductDialog = (InputProductDialog) capturedValue;
                     SerialNumberItemGroup serialNumberItemGroup = new SerialNumberItemGroup(0, ((ItemGroupModel) tableRowBuilder).getItemGroupId(), ((ItemGroupModel) tableRowBuilder).getItemId(), Dq.e.I(scanned), null, ((ItemGroupModel) tableRowBuilder).getUnitId(), ((ItemGroupModel) tableRowBuilder).getWarehouseId(), 49);
-                    q_2 snapshotStateList = inputProductDialog.getViewModel().serialNumberItemGroups;
+                    SnapshotStateList snapshotStateList = inputProductDialog.getViewModel().serialNumberItemGroups;
                     ListIterator listIterator = snapshotStateList.listIterator();
                     Object found;
                     // Walks the list and stops at the first entry that passes the loop test. found
@@ -225,9 +231,9 @@ public final class DeferredAction implements Ru.n_2 {
                         i++;
                     }
                     String cleanSerial = sb.toString();
-                    Su.k_2.e(cleanSerial, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleanSerial, "toString(...)");
                     if (existingGroup != null) {
-                        ArrayList serialNumbers = Gu.r_2.l1(existingGroup.getSerialNumbers());
+                        ArrayList serialNumbers = (ArrayList) CollectionsKt.toMutableList(existingGroup.getSerialNumbers());
                         SerialNumberItemGroup updatedGroup = null;
                         if (!serialNumbers.isEmpty()) {
                             Iterator it = serialNumbers.iterator();
@@ -263,40 +269,40 @@ public final class DeferredAction implements Ru.n_2 {
                 case 9:
                     ((Integer) first).intValue();
                     String serial = (String) second;
-                    Su.k_2.f(serial, "serial");
+                    Intrinsics.checkNotNullParameter(serial, "serial");
                     Long itemGroupId = ((ItemGroupModel) capturedValue).getItemGroupId();
-                    ((Q_2) locationChecker).setValue(itemGroupId);
-                    ((Q_2) tableRowBuilder).setValue(serial);
+                    ((MutableState) locationChecker).setValue(itemGroupId);
+                    ((MutableState) tableRowBuilder).setValue(serial);
                     return unit;
                 case 10:
                     MoneyInputSheet bottomSheet = (MoneyInputSheet) first;
                     BigDecimal amount = (BigDecimal) second;
-                    Su.k_2.f(bottomSheet, "bottomSheet");
-                    Su.k_2.f(amount, "result");
+                    Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+                    Intrinsics.checkNotNullParameter(amount, "result");
                     ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) locationChecker;
                     BigDecimal totalInvoice = DateTimeHelpers.toBigDecimal(receiptMethodFragment.getInvoiceArgs().totalInvoice);
                     int compareTo = amount.compareTo(totalInvoice);
-                    z_2 fragment = (MoneyInputSheet) tableRowBuilder;
+                    Fragment fragment = (MoneyInputSheet) tableRowBuilder;
                     String helperText;
                     // Accepted range is 1 to the invoice total, both included. The total is
                     // checked first, so with a total of 0.5 every amount gets one of the two
                     // hints.
                     if (compareTo > 0) {
                         // The total in the hint is formatted rounding down.
-                        helperText = fragment.N0(R.string.alert_amount_receivable_must_less_than_total_invoice_with_value, CurrencyFormatter.instance.format(totalInvoice, RoundingMode.DOWN));
+                        helperText = fragment.getString(R.string.alert_amount_receivable_must_less_than_total_invoice_with_value, CurrencyFormatter.instance.format(totalInvoice, RoundingMode.DOWN));
                     } else if (amount.compareTo(BigDecimal.ONE) < 0) {
-                        helperText = fragment.M0(R.string.alert_amount_receivable_can_not_less_than_one);
+                        helperText = fragment.getString(R.string.alert_amount_receivable_can_not_less_than_one);
                     } else {
                         // Flag, paid amount and event are set before the caller is notified and
                         // the sheet closes.
                         receiptMethodFragment.getViewModel().setAmountChanged(true);
                         receiptMethodFragment.getViewModel().state.paidAmount.m(amount);
                         receiptMethodFragment.getViewModel().onEvent(new OnChangePaidAmount(amount));
-                        ((Ru.k_2) capturedValue).e(amount);
-                        bottomSheet.w1();
+                        ((Function1) capturedValue).invoke(amount);
+                        bottomSheet.dismiss();
                         return unit;
                     }
-                    Su.k_2.e(helperText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(helperText, "getString(...)");
                     bottomSheet.showHelperText(helperText);
                     return unit;
                 // Cases 11 to 14 connect a client using the string in capturedB and the list in
@@ -305,50 +311,50 @@ public final class DeferredAction implements Ru.n_2 {
                     Long fragmentClientId = (Long) first;
                     fragmentClientId.longValue();
                     String fragmentClientName = (String) second;
-                    Su.k_2.f(fragmentClientName, "displayName");
+                    Intrinsics.checkNotNullParameter(fragmentClientName, "displayName");
                     ((InputIpFragment) locationChecker).getViewModel().connectClient((String) capturedValue, fragmentClientId, fragmentClientName, (List) tableRowBuilder);
                     return unit;
                 case 12:
                     Long setupClientId = (Long) first;
                     setupClientId.longValue();
                     String setupClientName = (String) second;
-                    Su.k_2.f(setupClientName, "displayName");
+                    Intrinsics.checkNotNullParameter(setupClientName, "displayName");
                     ((app.ui3.InputIpFragment) locationChecker).getInputIpViewModel().connectClient((String) capturedValue, setupClientId, setupClientName, (List) tableRowBuilder);
                     return unit;
                 case 13:
                     Long automaticClientId = (Long) first;
                     automaticClientId.longValue();
                     String automaticClientName = (String) second;
-                    Su.k_2.f(automaticClientName, "displayName");
+                    Intrinsics.checkNotNullParameter(automaticClientName, "displayName");
                     ((InputIpAutomaticActivity) locationChecker).getViewModel().connectClient((String) capturedValue, automaticClientId, automaticClientName, (List) tableRowBuilder);
                     return unit;
                 case 14:
                     Long manualClientId = (Long) first;
                     manualClientId.longValue();
                     String manualClientName = (String) second;
-                    Su.k_2.f(manualClientName, "displayName");
+                    Intrinsics.checkNotNullParameter(manualClientName, "displayName");
                     ((InputIpManualActivity) locationChecker).getViewModel().connectClient((String) capturedValue, manualClientId, manualClientName, (List) tableRowBuilder);
                     return unit;
                 default:
                     Appendable appendable = (Appendable) first;
                     String prefix = (String) second;
-                    Su.k_2.f(appendable, "$this$d");
-                    Su.k_2.f(prefix, "prefix");
+                    Intrinsics.checkNotNullParameter(appendable, "$this$d");
+                    Intrinsics.checkNotNullParameter(prefix, "prefix");
                     // Writes two lines, "prefix : job - detail" and "prefix : " followed by the
                     // throwable text, each ending in a newline.
                     StringBuilder jobDescription = CommonUtils.newStringBuilder(PrinterLogKt.describeJob((PrinterJob) locationChecker), " - ");
                     jobDescription.append((String) capturedValue);
                     String logMessage = jobDescription.toString();
                     Appendable line = appendable.append(prefix + " : " + logMessage);
-                    Su.k_2.e(line, "append(...)");
-                    Su.k_2.e(line.append('\n'), "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(line, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(line.append('\n'), "append(...)");
                     Appendable errorLine = appendable.append(prefix + " : " + com.bumptech.glide.e.U((Throwable) tableRowBuilder));
-                    Su.k_2.e(errorLine, "append(...)");
-                    Su.k_2.e(errorLine.append('\n'), "append(...)");
-                    zx.a_2 logger = zx.c_2.a;
-                    logger.m("Printer");
+                    Intrinsics.checkNotNullExpressionValue(errorLine, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(errorLine.append('\n'), "append(...)");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("Printer");
                     // Only the job line is passed to the logger, not the throwable text.
-                    logger.a(logMessage);
+                    logger.e(logMessage);
                     return unit;
             }
         } catch (Throwable thrown) {

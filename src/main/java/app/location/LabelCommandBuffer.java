@@ -1,9 +1,8 @@
 package app.location;
 
-import E0.B_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import J0.q_2;
-import J0.y_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.zalvidex.Font;
 import app.zalvidex.TsplLabelInfo;
@@ -13,6 +12,9 @@ import app.ui.theme.NavigationItems;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeUiJvm;
 
 /**
  * Collects label text as composable entries in commands instead of TSPL bytes. getBytes2 always
@@ -27,7 +29,7 @@ public final class LabelCommandBuffer implements TsplWriter {
      * The label info is only null-checked and never stored.
      */
     public LabelCommandBuffer(TsplLabelInfo tsplLabelInfo) {
-        Su.k_2.f(tsplLabelInfo, "labelInfo");
+        Intrinsics.checkNotNullParameter(tsplLabelInfo, "labelInfo");
     }
 
     @Override
@@ -37,18 +39,18 @@ public final class LabelCommandBuffer implements TsplWriter {
 
     @Override
     public final void addText(int x, int y, Font font, int xMultiplier, int yMultiplier, String content, Charset charset) {
-        Su.k_2.f(font, "font");
-        Su.k_2.f(content, "content");
-        Su.k_2.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Printer dots (203 dpi) converted to a 160 dpi text size
         long fontSize = Dq.e.L((font.size * yMultiplier) * 160.0f / 203.0f, 4294967296L);
         // Density picks the weight: 8 or less, 9 to 14, and 15 or more each give a heavier weight.
         // The default of 5 gives the lightest.
-        y_2 fontWeight = this.fontLevel <= 8 ? y_2.M : this.fontLevel < 15 ? y_2.O : y_2.P;
-        q_2 fontFamily = NavigationItems.secondaryItems;
+        FontWeight fontWeight = this.fontLevel <= 8 ? FontWeight.Companion.getNormal() : this.fontLevel < 15 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getBold();
+        FontFamily fontFamily = NavigationItems.secondaryItems;
         ArrayList arrayList = this.commands;
-        B_2 textStyle = new B_2(0, fontSize, fontWeight, fontFamily, 1, 0, 16744409);
-        arrayList.add(new Y.c_2(-578172274, true, new PrinterLabelText(x, y, content, textStyle)));
+        TextStyle textStyle = ComposeUiJvm.TextStyle_init$default(0, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0, null, null, null, 0, 0, null, 16744409, null);
+        arrayList.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-578172274, true, new PrinterLabelText(x, y, content, textStyle)));
     }
 
     @Override

@@ -13,12 +13,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two results for LocationChecker: mode 0 is a permission map of name to granted flag, any
  * other mode is an activity result from the Bluetooth enable request.
  */
-public final class PrinterPermissionCallback implements k.b_2 {
+public final class PrinterPermissionCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final LocationChecker owner;
 
@@ -28,11 +29,11 @@ public final class PrinterPermissionCallback implements k.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.mode) {
             case 0:
                 Map map = (Map) obj;
-                Su.k_2.f(map, "permission");
+                Intrinsics.checkNotNullParameter(map, "permission");
                 Iterable iterable = (Iterable) map.entrySet();
                 // An empty permission map counts as fully granted and falls through to the
                 // Bluetooth check.
@@ -53,12 +54,12 @@ public final class PrinterPermissionCallback implements k.b_2 {
                             // With no PrintBroker attached, a denial ends here and no dialog is
                             // shown.
                             if (printBroker != null) {
-                                Su.k_2.f(keySet, "failedPermission");
+                                Intrinsics.checkNotNullParameter(keySet, "failedPermission");
                                 String string = printBroker.getContext().getString(R.string.printer_error_permission_information);
-                                Su.k_2.e(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 // The dialog is found by this tag or created, so a repeated denial
                                 // does not stack a second copy.
-                                DomainUiUtils.findOrCreateFragment(printBroker.getFragmentManager(), "PrinterPermissionInfoDialog", new ActionLambda(printBroker, 0, string));
+                                DomainUiUtils.showDialog(printBroker.getFragmentManager(), "PrinterPermissionInfoDialog", new ActionLambda(printBroker, 0, string));
                                 return;
                             }
                             return;
@@ -71,7 +72,7 @@ public final class PrinterPermissionCallback implements k.b_2 {
                 // is reported.
                 if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
                     Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                    k.d_2 activityLauncher = locationChecker.permissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher activityLauncher = locationChecker.permissionLauncher;
                     // With no launcher registered, the enable request is silently dropped.
                     if (activityLauncher != null) {
                         activityLauncher.a(intent);
@@ -82,7 +83,7 @@ public final class PrinterPermissionCallback implements k.b_2 {
                 locationChecker.reportLocationEnabled();
                 return;
             default:
-                Su.k_2.f((k.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 // The result code is ignored and the adapter state is read again, so the user
                 // turning Bluetooth on some other way also counts.
                 if (BluetoothAdapter.getDefaultAdapter().isEnabled()) {
@@ -91,7 +92,7 @@ public final class PrinterPermissionCallback implements k.b_2 {
                 } else {
                     PrintBroker printBroker = this.owner.locationState;
                     if (printBroker != null) {
-                        printBroker.noEntryAction.a();
+                        printBroker.noEntryAction.invoke();
                         return;
                     }
                     return;

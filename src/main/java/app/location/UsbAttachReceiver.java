@@ -3,6 +3,7 @@ package app.location;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per event kind: 0 reacts to attach, any other value to detach. The action is
@@ -21,8 +22,8 @@ public final class UsbAttachReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.eventKind) {
             case 0:
-                Su.k_2.f(context, "context");
-                if (intent != null && Su.k_2.a(intent.getAction(), "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
                     UsbAttachListener usbAttachListener = this.connector.attachListener;
                     // After unregisterAttachListener the listener is null and events are dropped.
                     if (usbAttachListener != null) {
@@ -33,8 +34,8 @@ public final class UsbAttachReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Su.k_2.f(context, "context");
-                if (intent != null && Su.k_2.a(intent.getAction(), "android.hardware.usb.action.USB_DEVICE_DETACHED")) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.hardware.usb.action.USB_DEVICE_DETACHED")) {
                     UsbAttachListener usbAttachListener = this.connector.attachListener;
                     if (usbAttachListener != null) {
                         usbAttachListener.onDetached();

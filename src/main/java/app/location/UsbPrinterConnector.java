@@ -11,6 +11,9 @@ import app.mapping.CydeVanRenderer;
 import app.util.UiHelpers;
 import app.database2.SalesReportTask;
 import app.usb.UsbDeviceHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests USB permission for the first printer device found and relays USB attach and detach
@@ -24,7 +27,7 @@ public final class UsbPrinterConnector {
     public final UsbAttachReceiver detachReceiver;
 
     public UsbPrinterConnector(Context context) {
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.attachReceiver = new UsbAttachReceiver(this, 0);
         this.detachReceiver = new UsbAttachReceiver(this, 1);
@@ -34,23 +37,23 @@ public final class UsbPrinterConnector {
      * onFailure runs when there is no USB service or no printer device. Otherwise the outcome
      * arrives later through the permission broadcast.
      */
-    public static void requestPermission(UsbPrinterConnector usbPrinterConnector, Ru.k_2 onGranted, Ru.a_2 onFailure) {
+    public static void requestPermission(UsbPrinterConnector usbPrinterConnector, Function1 onGranted, Function0 onFailure) {
         usbPrinterConnector.getClass();
         Context context = usbPrinterConnector.context;
         UsbManager usbManager = (UsbManager) context.getSystemService("usb");
         if (usbManager == null) {
-            onFailure.a();
+            onFailure.invoke();
             return;
         }
         UsbDeviceHolder printerDevice = CydeVanRenderer.findFirstPrinterUsbDevice(context);
         if (printerDevice == null) {
-            onFailure.a();
+            onFailure.invoke();
             return;
         }
         // Request code 0 is fixed, so each request reuses the same PendingIntent. The flag value
         // differs from API level 34 on.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("ACTION_USB_PERMISSION"), Build.VERSION.SDK_INT >= 34 ? 50331648 : 33554432);
-        Su.k_2.e(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         // While a receiver is pending, a new request only asks again, and the callbacks captured
         // by the first request receive the result.
         if (usbPrinterConnector.permissionReceiver == null) {
@@ -67,7 +70,7 @@ public final class UsbPrinterConnector {
      * Calling this twice registers both receivers twice. The newest listener replaces the old one.
      */
     public final void registerAttachListener(UsbAttachListener usbAttachListener) {
-        Su.k_2.f(usbAttachListener, "attachListener");
+        Intrinsics.checkNotNullParameter(usbAttachListener, "attachListener");
         this.attachListener = usbAttachListener;
         Context context = this.context;
         UiHelpers.registerReceiver(context, this.attachReceiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_ATTACHED"));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseFragment;
 import app.login2.EmployeePortViewHolder;
@@ -36,10 +36,10 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
      * owner must always match kind.
      */
     public final int kind;
-    public final L_2 list;
+    public final MutableLiveData list;
     public final BaseFragment owner;
 
-    public EmployeeListAdapter(L_2 listObservableField, UserSelectFragment userSelectFragment) {
+    public EmployeeListAdapter(MutableLiveData listObservableField, UserSelectFragment userSelectFragment) {
         Intrinsics.checkNotNullParameter(listObservableField, "list");
         Intrinsics.checkNotNullParameter(userSelectFragment, "owner");
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
         this.owner = userSelectFragment;
     }
 
-    public EmployeeListAdapter(L_2 listObservableField, LoginEmployeePortFragment loginEmployeePortFragment) {
+    public EmployeeListAdapter(MutableLiveData listObservableField, LoginEmployeePortFragment loginEmployeePortFragment) {
         Intrinsics.checkNotNullParameter(listObservableField, "list");
         Intrinsics.checkNotNullParameter(loginEmployeePortFragment, "owner");
         this.kind = 1;

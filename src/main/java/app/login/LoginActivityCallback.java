@@ -46,7 +46,7 @@ public final class LoginActivityCallback implements Function1 {
                     // The dialog is added through the support fragment manager under the fixed tag
                     // "BusinessTypeDialog". A false value does nothing and never removes a dialog
                     // already shown.
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager, "BusinessTypeDialog", new ProviderFactory(5, false));
+                    DomainUiUtils.showDialog(supportFragmentManager, "BusinessTypeDialog", new ProviderFactory(5, false));
                 }
                 return unit;
             }

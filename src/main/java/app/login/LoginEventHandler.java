@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseDialogFragment;
@@ -97,21 +97,21 @@ public final class LoginEventHandler implements Function1 {
                 }
                 return unit;
             case 5:
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
-                mu.e observeEmployeeList = userSelectFragment.getLoginViewModel().observeEmployeeList();
+                it.dismiss();
+                io.reactivex.rxjava3.core.Single observeEmployeeList = userSelectFragment.getLoginViewModel().observeEmployeeList();
                 // Each employee list emission goes to kind 7, which opens onboarding. Errors go to
                 // kind 0.
                 FlowableDispose onNext = new FlowableDispose(8, new LoginEventHandler(userSelectFragment, 7));
                 FlowableDispose onError = new FlowableDispose(9, new LoginEventHandler(userSelectFragment, 0));
-                tu.f observer = new tu.f(onNext, onError);
-                observeEmployeeList.m(observer);
-                ou.b_2 compositeDisposable = userSelectFragment.compositeDisposable;
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
+                observeEmployeeList.subscribe(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = userSelectFragment.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // The observer is added to the fragment's compositeDisposable, so it is disposed
                 // along with the fragment's other subscriptions.
-                compositeDisposable.d(observer);
+                compositeDisposable.add(observer);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((BaseDialogFragment) obj, "it");

@@ -65,7 +65,7 @@ public final class LoginLambdaSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // Kind 3 of this class is the factory that builds the dialog tagged
                 // "SecondaryDisplay".
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "SecondaryDisplay", new LoginLambdaSupplier(userSelectFragment3, 3));
+                DomainUiUtils.showDialog(childFragmentManager, "SecondaryDisplay", new LoginLambdaSupplier(userSelectFragment3, 3));
                 return Unit.INSTANCE;
             default:
                 BaseDialogFragment dialog = new SecondaryDisplayDialog();

@@ -61,17 +61,17 @@ public final class LoginResponseHandler implements Function1 {
                 if (((List) obj).size() == 6) {
                     // The size must be exactly six. Fewer digits do nothing, and a seventh digit
                     // does not start a second login.
-                    mu.e login = loginPinFragment.getViewModel().login();
+                    io.reactivex.rxjava3.core.Single login = loginPinFragment.getViewModel().login();
                     FlowableDispose onSubscribe = new FlowableDispose(13, new LoginResponseHandler(loginPinFragment, 0));
-                    ru.b_2 onDispose = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(25, loginPinFragment);
                     FlowableDispose onSuccess = new FlowableDispose(14, new LoginResponseHandler(loginPinFragment, 1));
                     FlowableDispose onError = new FlowableDispose(15, new LoginResponseHandler(loginPinFragment, 2));
-                    tu.f observer = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         xu.k_2 finallyObserver = new xu.k_2(observer, deferredActionRunnable);
                         try {
-                            login.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                            login.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable th2) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Observes the login state of the view model for the fragment's view lifecycle. */
-public final class LoginSessionCollector extends SuspendLambda implements Function2 {
+public final class LoginSessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSelectFragment fragment;
     public final ScanPortView scanPortView;
     public final String pin;

@@ -35,7 +35,7 @@ import app.save.KitchenPrintConfigFragment;
 
 import app.deletequeue.DeleteQueueEvent;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pu.PendingAction;
 
@@ -91,13 +91,13 @@ public final class ActionRunnable implements PendingAction {
                 ((SalesCustomerSelectActivity) t).hideNotification();
                 break;
             case 2: {
-                E0_2 state = ((PaymentViewModel) t).uiState;
+                MutableStateFlow state = ((PaymentViewModel) t).uiState;
                 Object value;
                 // The value is read again on every pass, so the copy comes from the exact object
                 // the compare-and-set checks against. A copy built from an older read would
                 // overwrite a concurrent update. The trailing integers go straight to copy$default
                 // and must match its parameter list.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy$default((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false,
                         null, null, null, null, null, null, false, false, null, null, false, null, false, false,
                         null, false, null, false, false, null, false, null, false, null, false, false, -2, 63))) {}
@@ -107,10 +107,10 @@ public final class ActionRunnable implements PendingAction {
                 ((ExpenseDetailViewModel) t).loading.setValue(Boolean.FALSE);
                 break;
             case 4: {
-                E0_2 state = ((ReportTorraTixViewModel) t).uiState;
+                MutableStateFlow state = ((ReportTorraTixViewModel) t).uiState;
                 Object value;
                 // Same retry pattern as kind 2: read, copy, swap, repeat until the swap succeeds.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ReportTorraTixState.copy$default((ReportTorraTixState) value, false, null, null, null, 30))) {}
                 break;
             }
@@ -124,13 +124,13 @@ public final class ActionRunnable implements PendingAction {
                 InputEdcViewModel model = (InputEdcViewModel) t;
                 // Logged before the loop, so it fires once per run even if the swap has to retry.
                 AnalyticsEvents.log(model.getContext(), AnalyticsEvent.EDC_DELETE_CONFIG);
-                E0_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     // The holder is fetched from the model again on each pass, not cached before
                     // the loop.
                     state = model.uiState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null, null, null, null, false, null, null,
                         false, null, false, false, true, false, null, false, false, 2031614)));
                 break;
@@ -145,26 +145,26 @@ public final class ActionRunnable implements PendingAction {
                 ((ProductResolver) t).busy = false;
                 break;
             case 11: {
-                E0_2 state = ((KitchenViewModel) t).uiState;
+                MutableStateFlow state = ((KitchenViewModel) t).uiState;
                 Object value;
                 // Same retry pattern. The copy is always derived from the value read in the same
                 // pass.
-                while (!state.i(value = state.getValue(), UiEvent.copy$default((UiEvent) value, false, null, null, 6))) {}
+                while (!state.compareAndSet(value = state.getValue(), UiEvent.copy$default((UiEvent) value, false, null, null, 6))) {}
                 break;
             }
             case 12: {
-                E0_2 state = ((SaveOrderProcessViewModel) t).uiState;
+                MutableStateFlow state = ((SaveOrderProcessViewModel) t).uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SaveOrderProcessUiState.copy$default((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, false, false, false, false,
                         null, null, null, false, null, null, null, 524285))) {}
                 break;
             }
             case 13: {
                 OtherSettingViewModel model = (OtherSettingViewModel) t;
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
-                while (!state.i(value = state.getValue(), LoadState.copy$default((LoadState) value, false, null, null, 6))) {}
+                while (!state.compareAndSet(value = state.getValue(), LoadState.copy$default((LoadState) value, false, null, null, 6))) {}
                 // Cleared only after the state swap has succeeded, so the loading flag drops after
                 // the new state is in place.
                 model.loading.set(false);
@@ -186,7 +186,7 @@ public final class ActionRunnable implements PendingAction {
                 ((SettingProfileAvatarActivity) t).hideNotification();
                 break;
             case 19: {
-                E0_2 state = ((SalesCanceledDraftDetailsViewModel) t).uiState;
+                MutableStateFlow state = ((SalesCanceledDraftDetailsViewModel) t).uiState;
                 Object current;
                 SalesInvoiceDetailResponse salesInvoice;
                 do {
@@ -196,7 +196,7 @@ public final class ActionRunnable implements PendingAction {
                     // copied from the old state.
                     current = value = state.getValue();
                     salesInvoice = ((DetailUiState) value).salesInvoice;
-                } while (!state.i(current, new DetailUiState(false, salesInvoice)));
+                } while (!state.compareAndSet(current, new DetailUiState(false, salesInvoice)));
                 break;
             }
             case 20:
@@ -227,28 +227,28 @@ public final class ActionRunnable implements PendingAction {
                 ((EmployeeShiftListActivity) t).hideNotification();
                 break;
             case 27: {
-                E0_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     // As in kind 7, the holder is read from the model again on each pass.
                     state = ((DeleteQueueViewModel) t).uiState;
-                } while (!state.i(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         DeleteQueueEvent.copy$default((DeleteQueueEvent) value, false, null, null, false, null, null, 62)));
                 break;
             }
             case 28: {
-                E0_2 state = ((DetailReceivableHistoryViewModel) t).uiState;
+                MutableStateFlow state = ((DetailReceivableHistoryViewModel) t).uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, false, null, false, null, false, false, 126))) {}
                 break;
             }
             // Catches every kind not listed above, including negatives and values over 28. Such
             // runs must carry a DetailReceivableViewModel target.
             default: {
-                E0_2 state = ((DetailReceivableViewModel) t).uiState;
+                MutableStateFlow state = ((DetailReceivableViewModel) t).uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         DetailReceivableUiState.copy$default((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null,
                         false, false, 131070))) {}
                 break;

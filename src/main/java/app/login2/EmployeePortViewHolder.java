@@ -2,9 +2,9 @@ package app.login2;
 
 import com.velsalia.mobile.login.databinding.RowLoginEmployeePortBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class EmployeePortViewHolder extends e0_2 {
+public final class EmployeePortViewHolder extends ViewHolder {
     public final RowLoginEmployeePortBinding binding;
 
     /**

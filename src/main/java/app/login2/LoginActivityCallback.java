@@ -2,7 +2,7 @@ package app.login2;
 
 import android.os.Build;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsTracker;
 
@@ -14,12 +14,16 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.login.portrait.LoginActivity;
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Kind 0 shows the business type dialog on true, kind 1 records the business type, and any other
  * value starts a backup on true.
  */
-public final class LoginActivityCallback implements Ru.k_2 {
+public final class LoginActivityCallback implements Function1 {
     public final LoginActivity activity;
     public final int kind;
 
@@ -29,19 +33,19 @@ public final class LoginActivityCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         final LoginActivity loginActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i = LoginActivity.DEFAULT_STATE;
                 if (bool.booleanValue()) {
-                    final U_2 supportFragmentManager = loginActivity.S0();
-                    Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                    final FragmentManager supportFragmentManager = loginActivity.S0();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The "BusinessTypeDialog" tag is the lookup key; keep it identical wherever
                     // this dialog is found.
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager, "BusinessTypeDialog", new ProviderFactory(15, false));
+                    DomainUiUtils.showDialog(supportFragmentManager, "BusinessTypeDialog", new ProviderFactory(15, false));
                 }
                 return unit;
             case 1:
@@ -50,16 +54,16 @@ public final class LoginActivityCallback implements Ru.k_2 {
                 AnalyticsTracker analyticsTracker = loginActivity.getAnalyticsTracker();
                 // The user property is set from the value mapped from businessType, not from the
                 // enum itself.
-                Su.k_2.c(businessType);
+                Intrinsics.checkNotNull(businessType);
                 analyticsTracker.setUserProperty(ConfirmAccessScreenKt.mapBusinessTypeToIcon(businessType));
                 return unit;
             default:
                 Boolean bool2 = (Boolean) obj;
                 int i3 = LoginActivity.DEFAULT_STATE;
                 if (bool2.booleanValue()) {
-                    Su.k_2.f(loginActivity, "<this>");
+                    Intrinsics.checkNotNullParameter(loginActivity, "<this>");
                     // Storage permission is only needed below API 29
-                    if (Build.VERSION.SDK_INT < 29 && i1.f.a(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         h1.d_2.h(loginActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 204);
                     } else {
                         // A null viewModel ends in throw null, a NullPointerException.
@@ -67,7 +71,7 @@ public final class LoginActivityCallback implements Ru.k_2 {
                         if (loginViewModel != null) {
                             loginViewModel.backupData();
                         } else {
-                            Su.k_2.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }

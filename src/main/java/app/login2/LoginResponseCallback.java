@@ -17,12 +17,17 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Kind 0 handles login success, 1 and 5 handle errors, 2 toggles the logout-trial button, 3 takes
  * a dialog, 4 opens onboarding, and any other value shows loading.
  */
-public final class LoginResponseCallback implements Ru.k_2 {
+public final class LoginResponseCallback implements Function1 {
     public final LoginEmployeePortFragment fragment;
     public final int kind;
 
@@ -32,8 +37,8 @@ public final class LoginResponseCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         final LoginEmployeePortFragment loginEmployeePortFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -43,7 +48,7 @@ public final class LoginResponseCallback implements Ru.k_2 {
                 loginEmployeePortFragment.isWarningDefaultPin = sessionLoginResponse.employeeUsingDefaultPwd;
                 loginEmployeePortFragment.isShowSurvey = sessionLoginResponse.employeeShowSurvey;
                 loginEmployeePortFragment.isChangeTheme = true;
-                X1.d0_2.k(loginEmployeePortFragment).b(new EmployeePortLifecycleCollector(loginEmployeePortFragment, null));
+                LifecycleOwnerKt.getLifecycleScope(loginEmployeePortFragment).b(new EmployeePortLifecycleCollector(loginEmployeePortFragment, null));
                 CustomerSection.launchInLifecycle(1000L, loginEmployeePortFragment.O0(), new DispatchAction(loginEmployeePortFragment, 11, sessionLoginResponse), null, 8);
                 return unit;
             case 1:
@@ -51,57 +56,57 @@ public final class LoginResponseCallback implements Ru.k_2 {
                 // Unlike kind 5, this error path detaches the first presenter before handling the
                 // throwable.
                 loginEmployeePortFragment.detachFirstPresenter();
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 loginEmployeePortFragment.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 // obj is unboxed, so a null Boolean throws NullPointerException.
                 if ((Boolean) obj) {
                     LinearLayout btnLogoutTrial = loginEmployeePortFragment.getBinding().btnLogoutTrial;
-                    Su.k_2.e(btnLogoutTrial, "btnLogoutTrial");
+                    Intrinsics.checkNotNullExpressionValue(btnLogoutTrial, "btnLogoutTrial");
                     ComposeHelpers.showView(btnLogoutTrial);
                 } else {
                     LinearLayout btnLogoutTrial2 = loginEmployeePortFragment.getBinding().btnLogoutTrial;
-                    Su.k_2.e(btnLogoutTrial2, "btnLogoutTrial");
+                    Intrinsics.checkNotNullExpressionValue(btnLogoutTrial2, "btnLogoutTrial");
                     ComposeHelpers.hideView(btnLogoutTrial2);
                 }
                 return unit;
             case 3:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 // Results go to kind 4 and errors to kind 5, wrapped in DelegatingCallback kinds 9
                 // and 10.
-                mu.e observeEmployeeList = loginEmployeePortFragment.getViewModel().observeEmployeeList();
+                io.reactivex.rxjava3.core.Single observeEmployeeList = loginEmployeePortFragment.getViewModel().observeEmployeeList();
                 LoginResponseCallback loginResponseCallback = new LoginResponseCallback(loginEmployeePortFragment, 4);
                 DelegatingCallback delegatingCallback = new DelegatingCallback(9, loginResponseCallback);
                 LoginResponseCallback loginResponseCallback2 = new LoginResponseCallback(loginEmployeePortFragment, 5);
                 DelegatingCallback delegatingCallback2 = new DelegatingCallback(10, loginResponseCallback2);
-                tu.f observer = new tu.f(delegatingCallback, delegatingCallback2);
-                observeEmployeeList.m(observer);
-                ou.b_2 compositeDisposable = loginEmployeePortFragment.compositeDisposable;
-                Su.k_2.g(compositeDisposable, "compositeDisposable");
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingCallback, delegatingCallback2);
+                observeEmployeeList.subscribe(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = loginEmployeePortFragment.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // The observer is added only after m(observer) returns; if subscribing throws, it
                 // is never added.
-                compositeDisposable.d(observer);
+                compositeDisposable.add(observer);
                 return unit;
             case 4:
-                Fu.n_2 unit2 = (Fu.n_2) obj;
-                n.h_2 activity = loginEmployeePortFragment.q1();
-                Yu.v_2[] propertyDelegates = OnBoardingPortActivity.propertyDelegates;
+                Unit unit2 = (Unit) obj;
+                n.h_2 activity = loginEmployeePortFragment.requireActivity();
+                KProperty[] propertyDelegates = OnBoardingPortActivity.propertyDelegates;
                 Intent intent = new Intent(activity, OnBoardingPortActivity.class);
-                loginEmployeePortFragment.q1().startActivity(intent);
+                loginEmployeePortFragment.requireActivity().startActivity(intent);
                 // finishAffinity closes this activity and those below it in the task, so Back does
                 // not return to login.
-                loginEmployeePortFragment.q1().finishAffinity();
+                loginEmployeePortFragment.requireActivity().finishAffinity();
                 return unit;
             case 5:
                 Throwable th2 = (Throwable) obj;
-                Su.k_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 loginEmployeePortFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             default:
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // Every kind outside 0 to 5 lands here and shows loading.
                 BaseFragment.showLoading(loginEmployeePortFragment);
                 return unit;

@@ -14,12 +14,16 @@ import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Kind 0 shows loading on subscribe, 1 handles login success, 2 handles login errors, and any
  * other value treats obj as the entered PIN digits.
  */
-public final class LoginResultCallback implements Ru.k_2 {
+public final class LoginResultCallback implements Function1 {
     public final LoginPinFragment fragment;
     public final int kind;
 
@@ -29,12 +33,12 @@ public final class LoginResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         final LoginPinFragment loginPinFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseFragment.showLoading(loginPinFragment);
                 return unit;
             case 1:
@@ -42,15 +46,15 @@ public final class LoginResultCallback implements Ru.k_2 {
                 boolean z = sessionLoginResponse.employeeUsingDefaultPwd;
                 // Without an ActionListener activity the flags are not passed on, but the
                 // collector still starts.
-                final n.h_2 activity = loginPinFragment.G0();
+                final n.h_2 activity = loginPinFragment.getContext();
                 if (activity != null && (activity instanceof ActionListener)) {
                     ((ActionListener) activity).onSelectionChanged(z, sessionLoginResponse.employeeShowSurvey);
                 }
-                X1.d0_2.k(loginPinFragment).b(new PinLifecycleCollector(loginPinFragment, null));
+                LifecycleOwnerKt.getLifecycleScope(loginPinFragment).b(new PinLifecycleCollector(loginPinFragment, null));
                 return unit;
             case 2:
                 Throwable th = (Throwable) obj;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
                 loginPinFragment.handleThrowable(th, screenFactory);
                 return unit;
@@ -60,23 +64,23 @@ public final class LoginResultCallback implements Ru.k_2 {
                 if (password.size() == 6) {
                     // Subscribe goes to kind 0, success to kind 1 and error to kind 2.
                     // finallyAction is bound to the observer through xu.k_2.
-                    mu.e login = loginPinFragment.getViewModel().login();
+                    io.reactivex.rxjava3.core.Single login = loginPinFragment.getViewModel().login();
                     LoginResultCallback loginResultCallback = new LoginResultCallback(loginPinFragment, 0);
                     DelegatingCallback onSubscribe = new DelegatingCallback(12, loginResultCallback);
-                    ru.b_2 defaultAction = ru.d_2.b;
+                    io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     ActionRunnable finallyAction = new ActionRunnable(0, loginPinFragment);
                     LoginResultCallback successCallback = new LoginResultCallback(loginPinFragment, 1);
                     DelegatingCallback onSuccess = new DelegatingCallback(13, successCallback);
                     LoginResultCallback errorCallback = new LoginResultCallback(loginPinFragment, 2);
                     DelegatingCallback onError = new DelegatingCallback(14, errorCallback);
-                    tu.f observer = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
                         xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
                         try {
                             // Only NullPointerException may leave subscribe. Any other throwable
                             // goes through throwIfFatal and Uu.a_2.D0, then is rethrown as a
                             // NullPointerException with it as cause.
-                            login.m(new tu.e(finallyObserver, onSubscribe, defaultAction));
+                            login.subscribe(new tu.e(finallyObserver, onSubscribe, defaultAction));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -3,12 +3,17 @@ package app.login2;
 import app.domain.payment.ComposeComponents;
 
 import login.LoginUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoginSessionCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class LoginSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginEmployeePortFragment fragment;
 
-    public LoginSessionCoroutine(LoginEmployeePortFragment loginEmployeePortFragment, Ju.d_2 continuation) {
+    public LoginSessionCoroutine(LoginEmployeePortFragment loginEmployeePortFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = loginEmployeePortFragment;
     }
@@ -18,29 +23,29 @@ public final class LoginSessionCoroutine extends Lu.i_2 implements Ru.n_2 {
      * state and not a shared one.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final LoginSessionCoroutine loginSessionCoroutine = new LoginSessionCoroutine(fragment, continuation);
         loginSessionCoroutine.value = obj;
         return loginSessionCoroutine;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final LoginUiState loginUiState = (LoginUiState) obj;
-        final LoginSessionCoroutine loginSessionCoroutine = (LoginSessionCoroutine) p((Ju.d_2) obj2, loginUiState);
-        final Fu.n_2 unit = Fu.n_2.a;
-        loginSessionCoroutine.x(unit);
+        final LoginSessionCoroutine loginSessionCoroutine = (LoginSessionCoroutine) create(loginUiState, (Continuation) obj2);
+        final Unit unit = Unit.INSTANCE;
+        loginSessionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         final LoginUiState loginUiState = (LoginUiState) value;
         // Night mode follows the employee theme of the current state and is applied through
-        // fragment.s1().
-        ComposeComponents.setDefaultNightMode2(fragment.s1(), loginUiState.employeeTheme.getNightMode());
-        return Fu.n_2.a;
+        // fragment.requireContext().
+        ComposeComponents.setDefaultNightMode2(fragment.requireContext(), loginUiState.employeeTheme.getNightMode());
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.lorvoza;
 
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.database.dao.OpenBillCancelledRepository;
 import app.printer.ui.CustomerSection;
 import app.ticket.UiActionLambda;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaDetailViewModel;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import events.ErrorEvent;
-import flow.MutableStateFlow;
-import functions.Function1;
-import lang.Unit;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 /**
  * Callbacks for loading a cancelled bill: 0 handles an error event, 1 applies a loaded response,
  * and other values record a failure. Both state updates go through compareAndSet retry loops, so
@@ -30,7 +28,7 @@ public final class BillDetailActions implements Function1 {
         this.viewModel = lorvoZaDetailViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object value;
         Object value2;
@@ -52,7 +50,7 @@ public final class BillDetailActions implements Function1 {
                 // All repository writes go into one nested mutable snapshot, so observers see them
                 // together once apply succeeds. If the current snapshot is not mutable,
                 // IllegalStateException is thrown.
-                Snapshot current = SnapshotKt.currentSnapshot();
+                Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                 if (mutableSnapshot == null || (mutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -65,28 +63,28 @@ public final class BillDetailActions implements Function1 {
                         // apply, so the earlier updateValues is discarded too.
                         String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
                         Intrinsics.checkNotNullParameter(invoiceNumber, "<set-?>");
-                        ((Z_2) openBillCancelledRepository.database).setValue(invoiceNumber);
+                        ((MutableState) openBillCancelledRepository.database).setValue(invoiceNumber);
                         String createProcessName = salesInvoiceDetailResponse.getCreateProcessName();
                         // A missing process name becomes "" and a missing date becomes now, so
                         // these states never hold null.
                         if (createProcessName == null) {
                             createProcessName = "";
                         }
-                        ((Z_2) openBillCancelledRepository.converter).setValue(createProcessName);
-                        DateTime createProcessDate = salesInvoiceDetailResponse.getCreateProcessDate();
+                        ((MutableState) openBillCancelledRepository.converter).setValue(createProcessName);
+                        ZonedDateTime createProcessDate = salesInvoiceDetailResponse.getCreateProcessDate();
                         if (createProcessDate == null) {
-                            createProcessDate = DateTime.now();
+                            createProcessDate = ZonedDateTime.now();
                         }
-                        ((Z_2) openBillCancelledRepository.cache).setValue(createProcessDate);
+                        ((MutableState) openBillCancelledRepository.cache).setValue(createProcessDate);
                         // The customer name falls back lazily to InvoiceDetailField 0, which in
                         // turn uses the invoice's customer name.
                         String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(salesInvoiceDetailResponse.getNameCustomer(), new InvoiceDetailField(salesInvoiceDetailResponse, 0));
                         Intrinsics.checkNotNullParameter(orDefaultIfBlank, "<set-?>");
-                        ((Z_2) openBillCancelledRepository.fallbackItem).setValue(orDefaultIfBlank);
+                        ((MutableState) openBillCancelledRepository.fallbackItem).setValue(orDefaultIfBlank);
                     } finally {
                         // Restoring the previous snapshot in finally keeps a throwing setter from
                         // leaving the nested snapshot current.
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // check() throws if the changes cannot be applied, and dispose in the outer
                     // finally runs either way.

@@ -1,16 +1,17 @@
 package app.lorvoza;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
 import app.database.dao.OpenBillCancelledRepository;
 import app.payment.ui.ReturnDetailComposables;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Content for the cancelled bill detail. classId 0 draws the bar with title and trailing slots.
@@ -22,33 +23,33 @@ public final class BillDetailContent implements Function2 {
     public final OpenBillCancelledRepository state;
     public final CydeVanDetailDimen shift;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The integer keys given to composableLambda identify each slot. Keep them
                     // fixed and distinct per call site so that recomposition matches the same
                     // lambda.
-                    ComposableLambda titleSlot = ComposableLambdas.composableLambda(composer, -1196276324, new ComposeRenderer(this.shift, 5, this.action));
-                    ComposableLambda trailingSlot = ComposableLambdas.composableLambda(composer, 107722371, new ReturnDetailComposables(this.shift, 1, this.state));
-                    i2_2.b(null, null, titleSlot, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, trailingSlot, composer, 384, 12582912, 131067);
+                    ComposableLambda titleSlot = ComposableLambdaKt.composableLambda(composer, -1196276324, true, new ComposeRenderer(this.shift, 5, this.action));
+                    ComposableLambda trailingSlot = ComposableLambdaKt.composableLambda(composer, 107722371, true, new ReturnDetailComposables(this.shift, 1, this.state));
+                    ScaffoldKt.Scaffold(null, null, titleSlot, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, trailingSlot, composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long color = ((V_2) composer.m(X_2.a)).a();
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner content is rebuilt with classId 0 on each run of this branch,
                     // sharing the same dimen, action and repository. The colour is read from the
                     // composition local at this point.
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -1164196095, new BillDetailContent(this.shift, this.action, this.state, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1164196095, true, new BillDetailContent(this.shift, this.action, this.state, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

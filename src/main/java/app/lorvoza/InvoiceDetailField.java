@@ -6,7 +6,7 @@ import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 import common.HomeActivityProperty;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies a customer name from the invoice. Cases 1 to 4 return the raw name with null
@@ -21,7 +21,7 @@ public final class InvoiceDetailField implements Function0 {
         this.response = salesInvoiceDetailResponse;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         String orDefaultIfBlank;
         switch (this.classId) {

@@ -1,6 +1,8 @@
 package app.lorvoza;
 
 import app.ticket.UiActionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value holding a loading flag, an error and a retry callback. Equality compares all three fields,
@@ -8,10 +10,10 @@ import app.ticket.UiActionLambda;
  */
 public final class LoadState {
     public final boolean loading;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final Throwable throwable;
 
-    public LoadState(boolean loading, Throwable throwable, Ru.a_2 onErrorRetry) {
+    public LoadState(boolean loading, Throwable throwable, Function0 onErrorRetry) {
         this.loading = loading;
         this.throwable = throwable;
         this.onErrorRetry = onErrorRetry;
@@ -28,7 +30,7 @@ public final class LoadState {
         if ((mask & 2) != 0) {
             throwable = loadState.throwable;
         }
-        Ru.a_2 retry = (mask & 4) != 0 ? loadState.onErrorRetry : onErrorRetry;
+        Function0 retry = (mask & 4) != 0 ? loadState.onErrorRetry : onErrorRetry;
         return new LoadState(loading, throwable, retry);
     }
 
@@ -40,7 +42,7 @@ public final class LoadState {
             return false;
         }
         LoadState loadState = (LoadState) obj;
-        return this.loading == loadState.loading && Su.k_2.a(this.throwable, loadState.throwable) && Su.k_2.a(this.onErrorRetry, loadState.onErrorRetry);
+        return this.loading == loadState.loading && Intrinsics.areEqual(this.throwable, loadState.throwable) && Intrinsics.areEqual(this.onErrorRetry, loadState.onErrorRetry);
     }
 
     public int hashCode() {
@@ -48,7 +50,7 @@ public final class LoadState {
         int result = (this.loading ? 1231 : 1237) * 31;
         Throwable th = this.throwable;
         int iHashCode = (result + (th == null ? 0 : th.hashCode())) * 31;
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         return iHashCode + (retry != null ? retry.hashCode() : 0);
     }
 

@@ -1,9 +1,9 @@
 package app.lorvoza;
 
 import app.database.dao.OpenBillCancelledRepository;
-import androidx.compose.runtime.Z_2;
-import functions.Function1;
-import lang.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes the given Long into the repository's primaryItem state, and both classId values do the
@@ -18,14 +18,14 @@ public final class LongStateSetter implements Function1 {
         this.repository = openBillCancelledRepository;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                ((Z_2) this.repository.primaryItem).setValue((Long) obj);
+                ((MutableState) this.repository.primaryItem).setValue((Long) obj);
                 return Unit.INSTANCE;
             default:
-                ((Z_2) this.repository.primaryItem).setValue((Long) obj);
+                ((MutableState) this.repository.primaryItem).setValue((Long) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.payment.ui3.PayloadCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenBillCancelledDetailArg implements Parcelable {
     /**
@@ -39,7 +40,7 @@ public final class OpenBillCancelledDetailArg implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.invoiceId);
     }
 }

@@ -2,32 +2,35 @@ package app.lorvoza;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
-import b2.y_2;
+import androidx.navigation.NavController;
 
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 opens the detail screen for the clicked row. Any other branch dismisses the given
  * dialog and then pops the back stack.
  */
-public final class OpenBillDetailNavigation implements Ru.k_2 {
+public final class OpenBillDetailNavigation implements Function1 {
     public final int branch;
-    public final y_2 navController;
+    public final NavController navController;
 
-    public OpenBillDetailNavigation(y_2 navController, int branch) {
+    public OpenBillDetailNavigation(NavController navController, int branch) {
         this.branch = branch;
         this.navController = navController;
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 LorvoZaResponse lorvoZaResponse = (LorvoZaResponse) obj;
-                Su.k_2.f(lorvoZaResponse, "it");
+                Intrinsics.checkNotNullParameter(lorvoZaResponse, "it");
                 OpenBillCancelledDetailArg openBillCancelledDetailArg = new OpenBillCancelledDetailArg(lorvoZaResponse.getSalesInvoiceId());
                 b2.l navController = this.navController;
                 // In this path the argument is not part of the route. It is written into the
@@ -35,9 +38,9 @@ public final class OpenBillDetailNavigation implements Ru.k_2 {
                 // bundle, the argument is dropped.
                 if (!hw.f.V0("open_bill_cancellation_detail_arg")) {
                     navController.l(new SingleTopNavOptions(0), "open_bill_cancellation_detail/{open_bill_cancellation_detail_arg}");
-                    b2.g backStackEntry = navController.f();
+                    androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                     if (backStackEntry != null) {
-                        Bundle bundle = backStackEntry.J;
+                        Bundle bundle = backStackEntry.getArguments();
                         if (bundle != null) {
                             bundle.putParcelable("open_bill_cancellation_detail_arg", openBillCancelledDetailArg);
                         }
@@ -48,11 +51,11 @@ public final class OpenBillDetailNavigation implements Ru.k_2 {
                     break;
                 }
             default:
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "d");
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 // The dialog is dismissed before the pop.
-                dialog.w1();
-                this.navController.p();
+                dialog.dismiss();
+                this.navController.popBackStack();
                 break;
         }
         return unit;

@@ -1,12 +1,15 @@
 package app.lorvoza;
 
 import b2.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Every branch except 1 sets the same flag b on the navigation options builder, so only branch 1
  * behaves differently. It passes a String to Gv.e.d and returns that result instead of Unit.
  */
-public final class SingleTopNavOptions implements Ru.k_2 {
+public final class SingleTopNavOptions implements Function1 {
     public final int branch;
 
     public SingleTopNavOptions(int branch) {
@@ -14,12 +17,12 @@ public final class SingleTopNavOptions implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 B_2 navOptionsBuilder = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // OpenBillDetailNavigation uses branch 0, through new SingleTopNavOptions(0).
                 navOptionsBuilder.b = true;
                 break;
@@ -27,32 +30,32 @@ public final class SingleTopNavOptions implements Ru.k_2 {
                 return Gv.e.d((String) obj);
             case 2:
                 B_2 navOptionsBuilder2 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.b = true;
                 break;
             case 3:
                 B_2 navOptionsBuilder3 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.b = true;
                 break;
             case 4:
                 B_2 navOptionsBuilder4 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
                 navOptionsBuilder4.b = true;
                 break;
             case 5:
                 B_2 navOptionsBuilder5 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
                 navOptionsBuilder5.b = true;
                 break;
             case 6:
                 B_2 navOptionsBuilder6 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
                 navOptionsBuilder6.b = true;
                 break;
             default:
                 B_2 navOptionsBuilder7 = (B_2) obj;
-                Su.k_2.f(navOptionsBuilder7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
                 navOptionsBuilder7.b = true;
                 break;
         }

@@ -5,15 +5,12 @@ import app.converters.ValueMapper;
 import app.database.adapters.FdsSubItemDao;
 import app.database.adapters.MediaExtractorHolder;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.kds.compose.UiHelpers;
 import app.text.StringComparisons;
 import app.text.StringUtils;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.EmptyMapHolder;
 import CollectionHelpers.EmptySetHolder;
 import CollectionHelpers.ListUtils;
@@ -59,6 +56,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the sales lines of one FDS invoice from the local database. Each line gets its sub-items,
@@ -106,11 +105,11 @@ public final class FdsItemLoader {
     public final ArrayList loadSalesItems(String fdsId) {
         AppDatabaseManager appDatabaseManager = this.databaseManager;
         MediaExtractorHolder mediaHolder = appDatabaseManager.getAppDatabase().getMediaHolder();
-        TreeMap treeMap = SqlStatement.queryPool;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The column indexes read below follow this SELECT order, so adding or moving a column
         // shifts every index after it. Item, category and unit data come from left joins, so those
         // fields can be null when no matching row exists.
-        SqlStatement sqlStatementAcquire = StatementFactory.create(1, "\n        SELECT \n        aolItemId,\n        id ,\n        name,\n        itemName,\n        notes,\n        quantity,\n        Item.itemId as masterItemId,\n        itemUpcNo as masterItemUpcNo,\n        itemNo as masterItemNo,\n        FdsItem.unitPrice,\n        total,\n        invoiceNumber,\n        unitId,\n        unitName,\n        categoryWarehouseId,\n        categoryWarehouseName,\n        categoryName,\n        itemHasPpn,\n        itemPpnRate,\n        itemTaxId,\n        itemType,\n        itemVisible,\n        printDetailGroup,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemImageThumbUri,\n        itemImageExtension,\n        itemImageUri,\n        itemNo,\n        parentVariantId,\n        productDiscount,\n        categoryVisible,\n        isParentModifier\n        FROM FdsItem \n        LEFT JOIN Item on Item.itemId = aolItemId\n        LEFT JOIN category on categoryId =Item.itemCategoryId\n        LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n\n       where invoiceId=?\n    ");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("\n        SELECT \n        aolItemId,\n        id ,\n        name,\n        itemName,\n        notes,\n        quantity,\n        Item.itemId as masterItemId,\n        itemUpcNo as masterItemUpcNo,\n        itemNo as masterItemNo,\n        FdsItem.unitPrice,\n        total,\n        invoiceNumber,\n        unitId,\n        unitName,\n        categoryWarehouseId,\n        categoryWarehouseName,\n        categoryName,\n        itemHasPpn,\n        itemPpnRate,\n        itemTaxId,\n        itemType,\n        itemVisible,\n        printDetailGroup,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemImageThumbUri,\n        itemImageExtension,\n        itemImageUri,\n        itemNo,\n        parentVariantId,\n        productDiscount,\n        categoryVisible,\n        isParentModifier\n        FROM FdsItem \n        LEFT JOIN Item on Item.itemId = aolItemId\n        LEFT JOIN category on categoryId =Item.itemCategoryId\n        LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n\n       where invoiceId=?\n    ", 1);
         sqlStatementAcquire.bindString(1, fdsId);
         RoomDatabase roomDatabase = (RoomDatabase) mediaHolder.storage;
         // This must be called off the main thread; the check runs before any query.
@@ -185,8 +184,8 @@ public final class FdsItemLoader {
         for (SalesFdsItemResponse salesFdsItemResponse2 : (ArrayList<SalesFdsItemResponse>) arrayList) {
             FdsSubItemDao subItemDao = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
             String id = salesFdsItemResponse2.getId();
-            TreeMap treeMap2 = SqlStatement.queryPool;
-            SqlStatement sqlStatementAcquire2 = StatementFactory.create(1, "\n        Select aolItemId,id,name ,notes,quantity,total,unitPrice,invoiceNumber,parentItemId,subItemId,asNote,itemName,itemVisible,categoryVisible,modifierItemId,\n        allowProductionNumber,allowUniqueSerialNumber\n        from fdssubitem    LEFT JOIN Item on Item.itemId = aolItemId LEFT JOIN category on categoryId =Item.itemCategoryId where parentItemId=?\n        \n    ");
+            TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery sqlStatementAcquire2 = RoomSQLiteQuery.acquire("\n        Select aolItemId,id,name ,notes,quantity,total,unitPrice,invoiceNumber,parentItemId,subItemId,asNote,itemName,itemVisible,categoryVisible,modifierItemId,\n        allowProductionNumber,allowUniqueSerialNumber\n        from fdssubitem    LEFT JOIN Item on Item.itemId = aolItemId LEFT JOIN category on categoryId =Item.itemCategoryId where parentItemId=?\n        \n    ", 1);
             sqlStatementAcquire2.bindString(1, id);
             RoomDatabase roomDatabase2 = (RoomDatabase) subItemDao.storage;
             roomDatabase2.assertNotMainThread();
@@ -254,7 +253,7 @@ public final class FdsItemLoader {
                         arrayList5.add(entry);
                     }
                 }
-                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) arrayList5) {
                     arrayList6.add(Long.valueOf(entry.getItemGroup().getItemGroupItemId()));
                 }
@@ -269,7 +268,7 @@ public final class FdsItemLoader {
                 } else {
                     ArrayList entriesWithIds = ItemGroupListKt.withTemporaryIdsForEntries(ItemGroupListKt.expandSubItemEntries(appDatabaseManager.getAppDatabase()
                             .getItemGroupListDao().findByIds(listDistinctList), entries));
-                    ArrayList copiedEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(entriesWithIds, 10));
+                    ArrayList copiedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entriesWithIds, 10));
                     expandedEntries = copiedEntries;
                     for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) entriesWithIds) {
                         // Every expanded entry carries this sales line's print-detail-group flag.
@@ -278,12 +277,12 @@ public final class FdsItemLoader {
                     }
                 }
                 if (!expandedEntries.isEmpty()) {
-                    ArrayList groupListModels = new ArrayList<>(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                    ArrayList groupListModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                     Iterator it = expandedEntries.iterator();
                     while (it.hasNext()) {
                         groupListModels.add(((ItemGroupListResponseEntry) it.next()).getItemGroup());
                     }
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                     // The map capacity is never below 16.
                     if (capacity < 16) {
                         capacity = 16;
@@ -305,7 +304,7 @@ public final class FdsItemLoader {
                     }
                     // These are the ids of groups that are a parent of some expanded group.
                     // Membership is passed into each model's copy below.
-                    Set set = ListUtils.toSet(parentGroupIds);
+                    Set set = CollectionsKt.toSet(parentGroupIds);
                     // These are the sub-items not claimed by the modifiers already loaded into the
                     // group models. Nested modifiers are looked for only among these.
                     ArrayList ungroupedSubItems = removeGroupedSubItems(arrayList4, groupModels);
@@ -314,7 +313,7 @@ public final class FdsItemLoader {
                     // The nested modifier lookup runs only when some sub-item is still unclaimed.
                     // Otherwise the map stays empty and every lookup below yields an empty list.
                     if (!noExpandedEntries && !ungroupedSubItems.isEmpty()) {
-                        ArrayList groupItemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                        ArrayList groupItemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                         Iterator it3 = expandedEntries.iterator();
                         while (it3.hasNext()) {
                             groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getItemGroup().getItemGroupItemId()));
@@ -368,7 +367,7 @@ public final class FdsItemLoader {
                             modifiersByGroupId = MapConversions.toMap(pairs);
                         }
                     }
-                    ArrayList updatedModels = new ArrayList<>(CollectionUtils.sizeOrDefault(groupModels, 10));
+                    ArrayList updatedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupModels, 10));
                     for (ItemGroupFdsResponseModel model : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
                         Iterable descendants = ItemGroupListKt.findDescendants(groupListModels, model.getItemGroupId(), EmptySetHolder.INSTANCE);
                         ArrayList descendantEntries = new ArrayList<>();
@@ -400,9 +399,9 @@ public final class FdsItemLoader {
                         boolean contains = set.contains(model.getItemGroupId());
                         // The model's own modifiers come first, then those of its direct children
                         // in the order the children appear.
-                        ArrayList mergedModifiers = ListUtils.plus(model.getItemModifier(), childModifiers);
+                        ArrayList mergedModifiers = (ArrayList) CollectionsKt.plus(model.getItemModifier(), childModifiers);
                         ArrayList descendantModels = ItemGroupFdsMapping.toFdsModels(descendantEntries);
-                        ArrayList copiedDescendants = new ArrayList<>(CollectionUtils.sizeOrDefault(descendantModels, 10));
+                        ArrayList copiedDescendants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(descendantModels, 10));
                         for (ItemGroupFdsResponseModel descendant : (ArrayList<ItemGroupFdsResponseModel>) descendantModels) {
                             // Descendants receive only the modifiers found for their own group id.
                             List modifiers = (List) modifiersByGroupId.get(descendant.getItemGroupId());
@@ -419,7 +418,7 @@ public final class FdsItemLoader {
                 salesFdsItemResponse2.setGroupEntries(groupModels);
             }
             ArrayList arrayListRemoveGroupedSubItems = removeGroupedSubItems(salesFdsItemResponse2.getSubItems(), salesFdsItemResponse2.getGroupEntries());
-            ArrayList arrayList23 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayListRemoveGroupedSubItems, 10));
+            ArrayList arrayList23 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListRemoveGroupedSubItems, 10));
             for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
                 String str6;
                 // The customer note shows a price only when the sub-item total is positive. The
@@ -441,8 +440,8 @@ public final class FdsItemLoader {
             }
             // Every comma is stripped from the joined text, including any inside a modifier name
             // or a formatted price. Each line already begins with its own newline.
-            String strReplaceText = StringComparisons.replaceText(ListUtils.joinToString$default(arrayList23, null, null, null, line -> line, 31), ",", "", false);
-            ArrayList arrayList24 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayListRemoveGroupedSubItems, 10));
+            String strReplaceText = StringComparisons.replaceText(CollectionsKt.joinToString(arrayList23, ", ", "", "", -1, "...", line -> line), ",", "", false);
+            ArrayList arrayList24 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListRemoveGroupedSubItems, 10));
             for (FdsSubItemResponse fdsSubItemResponse2 : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
                 String kitchenLine;
                 // Kitchen lines always show a quantity of one, but the price after "@" still uses
@@ -458,7 +457,7 @@ public final class FdsItemLoader {
                 }
                 arrayList24.add(kitchenLine);
             }
-            String strReplaceText2 = StringComparisons.replaceText(ListUtils.joinToString$default(arrayList24, null, null, null, line -> line, 31), ",", "", false);
+            String strReplaceText2 = StringComparisons.replaceText(CollectionsKt.joinToString(arrayList24, ", ", "", "", -1, "...", line -> line), ",", "", false);
             // Only sub-items left unclaimed by group modifiers go into the notes and the price.
             // With none left, both fixed notes and the unit price stay as read.
             if (!arrayListRemoveGroupedSubItems.isEmpty()) {

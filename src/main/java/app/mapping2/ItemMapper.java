@@ -12,17 +12,17 @@ import app.fds5.FdsErrorEntity;
 
 import home.HomeActivityProperty;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.printer.ui.CustomerSection;
 
 import app.report.expense.ReportStateProvider;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.data.domain.TextUtil;
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryPaymentOptionResponse;
@@ -49,12 +49,13 @@ import ticket.Placeholder;
 import ticket.ProductRow;
 import ticket.SpacingRow;
 import ticket.TicketRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one conversion, and obj must be the type its case casts to or the cast throws
  * ClassCastException. Cases that only act return the shared unit value.
  */
-public final class ItemMapper implements k_2 {
+public final class ItemMapper implements Function1 {
 
 	private final int kind;
 
@@ -68,29 +69,29 @@ public final class ItemMapper implements k_2 {
 
 
 	@Override
-	public final Object e(Object obj) {
+	public final Object invoke(Object obj) {
 		// Key of the trailing spacing row; the ticket row cases overwrite it with their own key
 		String label = "LAST-SPACING";
 		Placeholder placeholder = Placeholder.INSTANCE;
-		n_2 unit = n_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				SalesFdsItemResponse salesFdsItemResponse = (SalesFdsItemResponse) obj;
-				Su.k_2.f(salesFdsItemResponse, "it");
+				Intrinsics.checkNotNullParameter(salesFdsItemResponse, "it");
 				String itemName = salesFdsItemResponse.getItemName();
 				// Only a null name falls back to the item code; an empty name is returned as is.
 				return itemName == null ? salesFdsItemResponse.getItemCode() : itemName;
 			case 1:
 				FdsErrorEntity fdsErrorEntity = (FdsErrorEntity) obj;
-				Su.k_2.f(fdsErrorEntity, "it");
+				Intrinsics.checkNotNullParameter(fdsErrorEntity, "it");
 				return fdsErrorEntity.getStatus().name();
 			case 2:
 				String text = (String) obj;
-				Su.k_2.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				return text;
 			case 3:
 				String text2 = (String) obj;
-				Su.k_2.f(text2, "it");
+				Intrinsics.checkNotNullParameter(text2, "it");
 				return text2;
 			case 4:
 				List<Employee> list = (List) obj;
@@ -103,37 +104,37 @@ public final class ItemMapper implements k_2 {
 				}
 				return list121;
 			case 5:
-				r_2 dialog = (r_2) obj;
-				Su.k_2.f(dialog, "d");
-				dialog.w1();
+				DialogFragment dialog = (DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog, "d");
+				dialog.dismiss();
 				return unit;
 			case 6:
 				((Integer) obj).getClass();
 				return unit;
 			case 7:
 				TorraTixModel torraTixModel = (TorraTixModel) obj;
-				Su.k_2.f(torraTixModel, "it");
+				Intrinsics.checkNotNullParameter(torraTixModel, "it");
 				return new Optional<>(torraTixModel);
 			case 8:
 				BaseHostActivity baseHostActivity = (BaseHostActivity) obj;
 				int flags = PrinterWifiActivity.stableFlags;
-				Su.k_2.f(baseHostActivity, "it");
-				baseHostActivity.w1();
+				Intrinsics.checkNotNullParameter(baseHostActivity, "it");
+				baseHostActivity.dismiss();
 				return unit;
 			case 9:
 				BaseHostActivity baseHostActivity2 = (BaseHostActivity) obj;
-				Su.k_2.f(baseHostActivity2, "it");
-				baseHostActivity2.w1();
+				Intrinsics.checkNotNullParameter(baseHostActivity2, "it");
+				baseHostActivity2.dismiss();
 				return unit;
 			case 10:
-				r_2 dialog2 = (r_2) obj;
-				Su.k_2.f(dialog2, "it");
-				dialog2.w1();
+				DialogFragment dialog2 = (DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog2, "it");
+				dialog2.dismiss();
 				return unit;
 			case 11:
-				r_2 dialog3 = (r_2) obj;
-				Su.k_2.f(dialog3, "it");
-				dialog3.w1();
+				DialogFragment dialog3 = (DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog3, "it");
+				dialog3.dismiss();
 				return unit;
 			case 12:
 				Throwable shareError = (Throwable) obj;
@@ -154,25 +155,25 @@ public final class ItemMapper implements k_2 {
 				}
 				return list122;
 			case 15:
-				r_2 dialog4 = (r_2) obj;
+				DialogFragment dialog4 = (DialogFragment) obj;
 				String str = "it";
-				Su.k_2.f(dialog4, str);
-				dialog4.w1();
+				Intrinsics.checkNotNullParameter(dialog4, str);
+				dialog4.dismiss();
 				return unit;
 			case 16:
-				r_2 dialog5 = (r_2) obj;
-				Su.k_2.f(dialog5, "dialog");
-				dialog5.w1();
+				DialogFragment dialog5 = (DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog5, "dialog");
+				dialog5.dismiss();
 				return unit;
 			case 17:
-				r_2 dialog6 = (r_2) obj;
+				DialogFragment dialog6 = (DialogFragment) obj;
 				String str2 = "dialog";
-				Su.k_2.f(dialog6, str2);
-				dialog6.w1();
+				Intrinsics.checkNotNullParameter(dialog6, str2);
+				dialog6.dismiss();
 				return unit;
 			case 18:
 				EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj;
-				Su.k_2.f(employeeReceiptInformation, "it");
+				Intrinsics.checkNotNullParameter(employeeReceiptInformation, "it");
 				// Parts are joined with no separator, so receipt "R1" with payment 23 and receipt
 				// "R12" with payment 3 both give "R123".
 				return CustomerSection.orDefaultIfBlank(employeeReceiptInformation.getReceiptNumber(), new ReportStateProvider(employeeReceiptInformation, 2)) + employeeReceiptInformation.getPaymentId();
@@ -188,13 +189,13 @@ public final class ItemMapper implements k_2 {
 				return list123;
 			case 20:
 				PagedCard pagedCard = (PagedCard) obj;
-				Su.k_2.f(pagedCard, "it");
+				Intrinsics.checkNotNullParameter(pagedCard, "it");
 				ItemInfo info = (ItemInfo) pagedCard.state;
 				// The page index is appended last so pages of the same item get distinct keys.
 				return androidx.compose.runtime.k_2.k(info.id, "ITEM-", "-").append(pagedCard.pageAt).toString();
 			case 21:
 				TicketRow tVar = (TicketRow) obj;
-				Su.k_2.f(tVar, "it");
+				Intrinsics.checkNotNullParameter(tVar, "it");
 				if (tVar instanceof HeaderRow) {
 					label = "HEADER;" + ((HeaderRow) tVar).id;
 				} else if (tVar instanceof ProductRow) {
@@ -211,7 +212,7 @@ public final class ItemMapper implements k_2 {
 						// Placeholder is the only other accepted row; any other TicketRow subtype
 						// throws, so a new subtype must be handled both here and in kind 22.
 						if (!(tVar instanceof DividerRow)) {
-							if (!Su.k_2.a(tVar, placeholder)) {
+							if (!Intrinsics.areEqual(tVar, placeholder)) {
 								throw new NoWhenBranchMatchedException();
 							}
 							return label;
@@ -224,7 +225,7 @@ public final class ItemMapper implements k_2 {
 				return label;
 			case 22:
 				TicketRow tVar2 = (TicketRow) obj;
-				Su.k_2.f(tVar2, "it");
+				Intrinsics.checkNotNullParameter(tVar2, "it");
 				// Gives the row type only, without its id; a placeholder keeps "LAST-SPACING".
 				if (tVar2 instanceof HeaderRow) {
 					label = "HEADER";
@@ -236,44 +237,44 @@ public final class ItemMapper implements k_2 {
 					label = "SPACING";
 				} else if (tVar2 instanceof DividerRow) {
 					label = "DIVIDER";
-				} else if (!Su.k_2.a(tVar2, placeholder)) {
+				} else if (!Intrinsics.areEqual(tVar2, placeholder)) {
 					throw new NoWhenBranchMatchedException();
 				}
 				return label;
 			case 23:
 				ItemInfo itemInfo = (ItemInfo) obj;
-				Su.k_2.f(itemInfo, "it");
+				Intrinsics.checkNotNullParameter(itemInfo, "it");
 				return itemInfo.id;
 			case 24:
 				String str3 = "it";
 				ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj;
-				Su.k_2.f(expenseCategoryInformation, str3);
+				Intrinsics.checkNotNullParameter(expenseCategoryInformation, str3);
 				// Same unseparated join as kind 18, so different id and number pairs can yield the
 				// same key.
 				return expenseCategoryInformation.getExpenseId() + expenseCategoryInformation.getExpenseNumber();
 			case 25:
 				PromoInformation promoInformation = (PromoInformation) obj;
-				Su.k_2.f(promoInformation, "it");
+				Intrinsics.checkNotNullParameter(promoInformation, "it");
 				// Same unseparated join as kind 24.
 				return promoInformation.getSalesInvoiceId() + promoInformation.getInvoiceNumber();
 			case 26:
 				Throwable th = (Throwable) obj;
 				// Errors are logged and swallowed, and the caller only gets the unit value.
-				Log2.INSTANCE.e(th);
+				Timber.Forest.e(th);
 				return unit;
 			case 27:
 				String str4 = "it";
 				List<String> list4 = (List) obj;
-				Su.k_2.f(list4, str4);
+				Intrinsics.checkNotNullParameter(list4, str4);
 				return list4;
 			case 28:
 				List<String> list5 = (List) obj;
-				Su.k_2.f(list5, "it");
+				Intrinsics.checkNotNullParameter(list5, "it");
 				return list5;
 			default:
 				// Any kind not matched above expects a payment option response.
 				TransactionHistoryPaymentOptionResponse transactionHistoryPaymentOptionResponse = (TransactionHistoryPaymentOptionResponse) obj;
-				Su.k_2.f(transactionHistoryPaymentOptionResponse, "it");
+				Intrinsics.checkNotNullParameter(transactionHistoryPaymentOptionResponse, "it");
 				return transactionHistoryPaymentOptionResponse.getOptions();
 		}
 	}

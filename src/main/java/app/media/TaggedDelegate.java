@@ -7,7 +7,6 @@ import snapping.OffsetAnimation;
 import snapping.SnapAnimations;
 
 import CollectionHelpers.ArrayUtils;
-import CollectionHelpers.ListUtils;
 
 import textinput.ApiResponses;
 
@@ -35,7 +34,7 @@ import androidx.compose.foundation.gestures.n0_2;
 import androidx.compose.foundation.lazy.layout.K_2;
 import androidx.compose.foundation.lazy.layout.L_2;
 import androidx.compose.foundation.lazy.layout.M_2;
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.C_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -95,7 +94,7 @@ import coroutines.IntrinsicsJvm;
 
 import app.category.CategoryRepository;
 
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import defaults.DefaultValues;
 
@@ -156,8 +155,8 @@ import repository.CategoryStore;
 import app.dispatch3.SharedStatement;
 import room.WorkSpec;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import seek.FixedSeekMap;
 
@@ -181,6 +180,7 @@ import util.LongList;
 import video.ColorSpaces;
 
 import websocket.ConnectCallback;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many interfaces. What delegate holds depends on the constructor or kind used.
@@ -252,7 +252,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       float velocity = saveTo;
       float saveFrom = from;
       // The magnitude of from takes the sign of saveTo. Example: from -120 and saveTo 3 give 120.
-      androidx.compose.animation.core.n_2 initialVelocityVector = androidx.compose.animation.core.e.b(0.0F, velocity, 28);
+      androidx.compose.animation.core.n_2 initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, velocity, 0L, 0L, false, 28, null);
       float initialVelocity = Math.abs(saveFrom);
       float absInitialValue = Math.signum(velocity) * initialVelocity;
       Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.m_2)this.delegate, animationSpec, continuation);
@@ -368,7 +368,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       }
 
       if (!constrained.isEmpty()) {
-         WorkLogger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + ListUtils.joinToString(constrained, null, null, null, ClassNameMapper.INSTANCE, 31));
+         WorkLogger.get().debug(ConstraintsTrackerKt.TAG, "Work " + spec.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", ClassNameMapper.INSTANCE));
       }
 
       return constrained.isEmpty();
@@ -458,8 +458,8 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       PrintJobPager pager = (PrintJobPager)this.delegate;
       // Every change bumps the stored index by one. Insert and remove also call refreshCount;
       // change and move do not.
-      int currentIndex = ((W_2)pager.index).j();
-      ((W_2)pager.index).k(currentIndex + 1);
+      int currentIndex = ((MutableIntState)pager.index).getIntValue();
+      ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       Logger2 logger = Log2.INSTANCE;
       logger.tag("Paging");
       logger.debug("onChanged: position=" + position + ", count=" + count);
@@ -468,8 +468,8 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
    @Override
    public final void onItemInserted(int position, int count) {
       PrintJobPager pager = (PrintJobPager)this.delegate;
-      int currentIndex = ((W_2)pager.index).j();
-      ((W_2)pager.index).k(currentIndex + 1);
+      int currentIndex = ((MutableIntState)pager.index).getIntValue();
+      ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       pager.refreshCount();
       Logger2 logger = Log2.INSTANCE;
       logger.tag("Paging");
@@ -479,8 +479,8 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
    @Override
    public final void onItemRemoved(int position, int count) {
       PrintJobPager pager = (PrintJobPager)this.delegate;
-      int currentIndex = ((W_2)pager.index).j();
-      ((W_2)pager.index).k(currentIndex + 1);
+      int currentIndex = ((MutableIntState)pager.index).getIntValue();
+      ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       pager.refreshCount();
       Logger2 logger = Log2.INSTANCE;
       logger.tag("Paging");
@@ -490,8 +490,8 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
    @Override
    public final void onItemMoved(int fromPosition, int toPosition) {
       PrintJobPager pager = (PrintJobPager)this.delegate;
-      int currentIndex = ((W_2)pager.index).j();
-      ((W_2)pager.index).k(currentIndex + 1);
+      int currentIndex = ((MutableIntState)pager.index).getIntValue();
+      ((MutableIntState)pager.index).setIntValue(currentIndex + 1);
       Logger2 logger = Log2.INSTANCE;
       logger.tag("Paging");
       logger.debug("onMoved: from=" + fromPosition + ", to=" + toPosition);
@@ -1239,9 +1239,9 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
 
    @Override
    public final Object apply(Object t) {
-      androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2)this.delegate;
+      androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.delegate;
       C_2 host = fragment.b0;
-      return host instanceof HostActivity ? host.O.P : fragment.q1().P;
+      return host instanceof HostActivity ? host.O.P : fragment.requireActivity().P;
    }
 
    public final void onElementStart(int eleId, long start, long headerSize) throws ParserException {

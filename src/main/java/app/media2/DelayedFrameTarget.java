@@ -1,6 +1,6 @@
 package app.media2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import anim.PlaybackEndHandler;
 
@@ -31,7 +31,7 @@ public final class DelayedFrameTarget extends PlaybackEndHandler {
         // dropped.
         if (imageViewHolder.attached) {
             View rootView = imageViewHolder.binding.rootView;
-            k_2.e(rootView, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
             rootView.postDelayed(new TransactionTask(4, this.image, this, imageViewHolder, false), 200L);
         }
     }

@@ -1,8 +1,8 @@
 package app.media2;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gif.AnimatedImage;
 import app.loader.MediaItem;
@@ -11,7 +11,7 @@ import app.pointer.ActionDispatcher;
 import imageloading.GlideRequestBuilder;
 import imageloading.GlideRequestManager;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.content.Context;
 
@@ -23,11 +23,11 @@ import com.velsalia.mobile.customer_display.databinding.ImageItemBinding;
  * A list row that shows one image loaded as an AnimatedImage. loopForever picks the loop count,
  * and attached gates the delayed work run after playback finishes.
  */
-public final class ImageViewHolder extends RecyclerViewHolder {
+public final class ImageViewHolder extends ViewHolder {
     public static final int $stable;
     public boolean attached;
     public final ImageItemBinding binding;
-    public final a_2 callback;
+    public final Function0 callback;
     public boolean loopForever;
 
     public ImageViewHolder(ImageItemBinding imageItemBinding, ActionDispatcher actionDispatcher) {
@@ -44,7 +44,7 @@ public final class ImageViewHolder extends RecyclerViewHolder {
         GifLoopConfigurator gifLoopConfigurator = new GifLoopConfigurator(this);
         ImageItemBinding imageItemBinding = this.binding;
         Context context = imageItemBinding.rootView.getContext();
-        k_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestManager) c_2.e(context)).ofType(AnimatedImage.class).withOptions(p_2.S)).load(mediaItem)).withListener(gifLoopConfigurator).into(imageItemBinding.itemImage);
     }
 

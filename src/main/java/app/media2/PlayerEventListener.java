@@ -1,6 +1,6 @@
 package app.media2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.MultiDispatcher;
 import app.dispatch5.DispatchHolder;
@@ -14,8 +14,8 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.util.List;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import metadata.MetadataInfo;
 
@@ -61,14 +61,14 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public final void onErrorChanged(ExoPlaybackException exoPlaybackException) {
         Integer numValueOf;
-        Logger2 logger2 = Log2.logger;
+        Forest logger2 = Timber.Forest;
         logger2.tag("state-error");
         if (exoPlaybackException != null) {
             numValueOf = Integer.valueOf(exoPlaybackException.H);
         } else {
             numValueOf = null;
         }
-        logger2.error("exo-error-change: " + numValueOf + " " + (exoPlaybackException != null ? exoPlaybackException.getMessage() : null));
+        logger2.e("exo-error-change: " + numValueOf + " " + (exoPlaybackException != null ? exoPlaybackException.getMessage() : null));
         // Only playerTwo is rewound and has play-when-ready recomputed through its audio focus.
         // The casts need it to be both a BaseHolder and an ExoPlayerHost.
         PlaybackControl control = this.playerTwo;
@@ -128,15 +128,15 @@ public final class PlayerEventListener implements PlayerListener {
                     }
                 } else {
                     StyledPlayerView playerView = this.holder.binding.playerView;
-                    k_2.e(playerView, "playerView");
+                    Intrinsics.checkNotNullExpressionValue(playerView, "playerView");
                     ComposeHelpers.showView(playerView);
                     ProgressBar progressBar = this.holder.binding.progressBar;
-                    k_2.e(progressBar, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     ComposeHelpers.hideView(progressBar);
                 }
             } else {
                 ProgressBar progressBar2 = this.holder.binding.progressBar;
-                k_2.e(progressBar2, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
                 ComposeHelpers.showView(progressBar2);
             }
         } else {
@@ -145,14 +145,14 @@ public final class PlayerEventListener implements PlayerListener {
         // The log is written after the state is handled. For example, index 0, id 5 and state 3
         // log "index:0     id:5     state:READY     url: " followed by the url.
         String state = i != 1 ? i != 2 ? i != 3 ? i != 4 ? "ERROR" : "END" : "READY" : "BUFFERING" : "IDLE";
-        Logger2 logger2 = Log2.logger;
+        Forest logger2 = Timber.Forest;
         logger2.tag("EXOPLAYER-STATE");
         StringBuilder sb = new StringBuilder("index:");
         sb.append(this.index);
         sb.append("     id:");
         androidx.compose.runtime.k_2.v(sb, this.id, "     state:", state, "     url: ");
         sb.append(this.url);
-        logger2.info(sb.toString());
+        logger2.i(sb.toString());
     }
 
     /**
@@ -231,10 +231,10 @@ public final class PlayerEventListener implements PlayerListener {
      */
     @Override
     public final void onError(ExoPlaybackException exoPlaybackException) {
-        k_2.f(exoPlaybackException, "error");
-        Logger2 logger2 = Log2.logger;
+        Intrinsics.checkNotNullParameter(exoPlaybackException, "error");
+        Forest logger2 = Timber.Forest;
         logger2.tag("state-error");
-        logger2.error("exo-error: " + exoPlaybackException.H + " " + exoPlaybackException.getMessage());
+        logger2.e("exo-error: " + exoPlaybackException.H + " " + exoPlaybackException.getMessage());
         PlaybackControl control = this.playerTwo;
         VideoViewHolder videoViewHolder = this.holder;
         VideoViewHolder.hideVideoViews(videoViewHolder, videoViewHolder.binding);

@@ -1,6 +1,6 @@
 package app.media2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.EventCollector;
 
@@ -17,7 +17,7 @@ import jobs.DelayedActivityTask;
 import meter.DefaultBandwidthSource;
 import meter.MeterListenerEntry;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import util.io.ArrayUtil;
 import util.io.BooleanSparseArrayKey;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class VideoViewHolder extends RecyclerViewHolder {
+public final class VideoViewHolder extends ViewHolder {
     public static final int $stable;
     public final VideoItemBinding binding;
     public final DispatchHolder callback;
@@ -197,10 +197,10 @@ public final class VideoViewHolder extends RecyclerViewHolder {
 
     public static final void hideVideoViews(VideoViewHolder videoViewHolder, VideoItemBinding videoItemBinding) {
         StyledPlayerView playerView = videoItemBinding.playerView;
-        k_2.e(playerView, "playerView");
+        Intrinsics.checkNotNullExpressionValue(playerView, "playerView");
         ComposeHelpers.hideView(playerView);
         ProgressBar progressBar = videoItemBinding.progressBar;
-        k_2.e(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         ComposeHelpers.hideView(progressBar);
     }
 

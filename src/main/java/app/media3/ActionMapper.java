@@ -1,15 +1,15 @@
 package app.media3;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ju.g;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
 import app.banner2.CustomerDisplayAndBanner;
@@ -29,15 +29,16 @@ import edc.paymentdomain.VelreMexOptionChecked;
 
 import shaded.x_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many one-argument callbacks. The kind, fixed at construction, picks the branch
  * that e runs.
  */
-public final class ActionMapper implements k_2 {
+public final class ActionMapper implements Function1 {
     public final int kind;
 
     public ActionMapper(int i) {
@@ -45,54 +46,54 @@ public final class ActionMapper implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // unit is the shared result for branches that produce no value.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Any kind without its own case, negatives included, falls to default. That branch must
         // receive an VelreMexOptionChecked or the cast throws.
         switch (i) {
             case 0:
                 Mt.a_2 it = (Mt.a_2) obj;
-                Su.k_2.g(it, "$this$format");
+                Intrinsics.checkParameterIsNotNull(it, "$this$format");
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-                Su.k_2.g(format, "format");
+                Intrinsics.checkParameterIsNotNull(format, "format");
                 // Steps are appended to list a in call order: the JPEG format first, then the
                 // second step.
                 it.a.add(new Mt.d_2(format));
                 it.a.add(new Mt.e(10, 10));
                 return unit;
-            // Kinds 1 to 3, 8, 9, 13 and 17 to 22 only hand the argument to Su.k_2.f and return
+            // Kinds 1 to 3, 8, 9, 13 and 17 to 22 only hand the argument to Intrinsics.checkNotNullParameter and return
             // unit.
             case 1:
-                Su.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 2:
-                Su.k_2.f((Intent) obj, "$this$startActivity");
+                Intrinsics.checkNotNullParameter((Intent) obj, "$this$startActivity");
                 return unit;
             case 3:
-                Su.k_2.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 4:
-                r_2 fragment = (r_2) obj;
+                DialogFragment fragment = (DialogFragment) obj;
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Su.k_2.f(fragment, "it");
-                fragment.w1();
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                fragment.dismiss();
                 return unit;
             case 5:
-                r_2 dialogFragment = (r_2) obj;
+                DialogFragment dialogFragment = (DialogFragment) obj;
                 z_2 entryFactory2 = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Su.k_2.f(dialogFragment, "d");
-                dialogFragment.w1();
+                Intrinsics.checkNotNullParameter(dialogFragment, "d");
+                dialogFragment.dismiss();
                 return unit;
             case 6:
-                r_2 dialogFragment2 = (r_2) obj;
+                DialogFragment dialogFragment2 = (DialogFragment) obj;
                 z_2 entryFactory3 = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Su.k_2.f(dialogFragment2, "d");
-                dialogFragment2.w1();
+                Intrinsics.checkNotNullParameter(dialogFragment2, "d");
+                dialogFragment2.dismiss();
                 return unit;
             case 7:
-                g element = (g) obj;
+                Element element = (Element) obj;
                 // A non-matching element yields null rather than an exception, so callers must
                 // handle null.
                 if (element instanceof x_2) {
@@ -100,35 +101,35 @@ public final class ActionMapper implements k_2 {
                 }
                 return null;
             case 8:
-                Su.k_2.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 9:
-                Su.k_2.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 10:
-                r_2 otherFragment = (r_2) obj;
-                Su.k_2.f(otherFragment, "it");
-                otherFragment.w1();
+                DialogFragment otherFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(otherFragment, "it");
+                otherFragment.dismiss();
                 return unit;
             case 11:
                 Throwable e = (Throwable) obj;
                 // String.valueOf turns a null message into the text "null" instead of passing null
                 // on.
-                zx.c_2.a.g(String.valueOf(e.getMessage()));
+                timber.log.Timber.Forest.i(String.valueOf(e.getMessage()));
                 return unit;
             case 12:
                 CustomerDisplayAndBanner display = (CustomerDisplayAndBanner) obj;
-                Su.k_2.c(display);
+                Intrinsics.checkNotNull(display);
                 return ItemActionComponents.toCustomerDisplayDomain(display);
             case 13:
                 ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) obj;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 return unit;
             case 14:
                 EmployeePrideBex saldo = (EmployeePrideBex) obj;
-                Su.k_2.f(saldo, "it");
+                Intrinsics.checkNotNullParameter(saldo, "it");
                 String name = saldo.getName();
-                t_2 date = saldo.getDate();
+                ZonedDateTime date = saldo.getDate();
                 String typeName = AppHelpers.transactionTypeName(saldo);
                 long value = saldo.getValue();
                 // The parts are joined with no separator. For example, name "A", date D, type T
@@ -136,58 +137,58 @@ public final class ActionMapper implements k_2 {
                 return name + date + typeName + value;
             case 15:
                 ProductNumberItemModel model = (ProductNumberItemModel) obj;
-                Su.k_2.f(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 return model.getNumber();
             case 16:
                 ReExportItemEntry entry = (ReExportItemEntry) obj;
-                Su.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getExportId();
             case 17:
-                Su.k_2.f((Intent) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Intent) obj, "<this>");
                 return unit;
             case 18:
-                Su.k_2.f((Intent) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Intent) obj, "<this>");
                 return unit;
             case 19:
-                Su.k_2.f((Intent) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Intent) obj, "<this>");
                 return unit;
             case 20:
-                Su.k_2.f((InputTableModel) obj, "it");
+                Intrinsics.checkNotNullParameter((InputTableModel) obj, "it");
                 return unit;
             case 21:
-                Su.k_2.f((InputTableModel) obj, "it");
+                Intrinsics.checkNotNullParameter((InputTableModel) obj, "it");
                 return unit;
             case 22:
-                Su.k_2.f((InputTableAreaModel) obj, "it");
+                Intrinsics.checkNotNullParameter((InputTableAreaModel) obj, "it");
                 return unit;
             case 23:
                 CustomerOutstandingDomain customer = (CustomerOutstandingDomain) obj;
-                Su.k_2.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 // Kinds 23 to 26 behave the same and return the boxed checked flag.
                 return customer.isChecked();
             case 24:
                 CustomerOutstandingDomain customer2 = (CustomerOutstandingDomain) obj;
-                Su.k_2.f(customer2, "it");
+                Intrinsics.checkNotNullParameter(customer2, "it");
                 return customer2.isChecked();
             case 25:
                 CustomerOutstandingDomain customer3 = (CustomerOutstandingDomain) obj;
-                Su.k_2.f(customer3, "it");
+                Intrinsics.checkNotNullParameter(customer3, "it");
                 return customer3.isChecked();
             case 26:
                 CustomerOutstandingDomain customer4 = (CustomerOutstandingDomain) obj;
-                Su.k_2.f(customer4, "it");
+                Intrinsics.checkNotNullParameter(customer4, "it");
                 return customer4.isChecked();
             case 27:
                 Throwable c = (Throwable) obj;
-                Su.k_2.f(c, "it");
-                zx.c_2.a.b(c);
+                Intrinsics.checkNotNullParameter(c, "it");
+                timber.log.Timber.Forest.e(c);
                 return unit;
             case 28:
                 // Identity branch: the argument comes back unchanged, null included.
                 return obj;
             default:
                 VelreMexOptionChecked option = (VelreMexOptionChecked) obj;
-                Su.k_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return option.getPaymentOptionName();
         }
     }

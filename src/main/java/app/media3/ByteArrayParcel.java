@@ -1,6 +1,6 @@
 package app.media3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +20,7 @@ public final class ByteArrayParcel implements Parcelable {
     public final byte[] data;
 
     public ByteArrayParcel(byte[] data) {
-        k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -67,7 +67,7 @@ public final class ByteArrayParcel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // writeByteArray writes the length and then the bytes. CREATOR must read them back in that
         // form.
         dest.writeByteArray(this.data);

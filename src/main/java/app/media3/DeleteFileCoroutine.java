@@ -1,43 +1,46 @@
 package app.media3;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.g;
 
 import java.io.File;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that deletes one file. p builds a fresh instance per run, so each run has its own
  * continuation.
  */
-public final class DeleteFileCoroutine extends i_2 implements n_2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((DeleteFileCoroutine) p((Ju.d_2) obj2, (B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteFileCoroutine(this.file, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g.K(obj);
         // The boolean from delete is dropped. The result is unit whether or not the file was
         // removed.
         this.file.delete();
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DeleteFileCoroutine(File file, Ju.d_2 continuation) {
+    public DeleteFileCoroutine(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }

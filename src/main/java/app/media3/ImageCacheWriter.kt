@@ -51,7 +51,7 @@ internal class ImageCacheWriter(
             bitmapNew.recycle()
         }
 
-        val ctx = SharedUi.context
+        val ctx = SharedUi.appContext
 
         val timeStampFileName = LocalDateTime.now().format(LogFileNames.DD_MM_YYYY_HH_MM_SS)
         // createTempFile adds a random part between prefix and suffix, so two calls in the same
@@ -60,7 +60,7 @@ internal class ImageCacheWriter(
             "JPEG_${timeStampFileName}_", ".jpg", ctx.cacheDir
         )
         FileOutputStream(tempFile).use { it.write(imageBytes) }
-        val tempCacheFile: File = Compressor.compress(SharedUi.context, tempFile) {
+        val tempCacheFile: File = Compressor.compress(SharedUi.appContext, tempFile) {
             default()
         }
         // The uncompressed file is deleted on the passed scope, so returning does not wait for the

@@ -1,29 +1,33 @@
 package app.media3;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.g;
 import com.bumptech.glide.l;
 
 import java.io.File;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-public final class ReadFileBytesCoroutine extends i_2 implements n_2 {
+public final class ReadFileBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReadFileBytesCoroutine) p((Ju.d_2) obj2, (B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadFileBytesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadFileBytesCoroutine coroutine = new ReadFileBytesCoroutine(this.file, continuation);
         // The scope passed to p is kept so that x can launch the delete on it.
         coroutine.scope = obj;
@@ -32,21 +36,21 @@ public final class ReadFileBytesCoroutine extends i_2 implements n_2 {
 
     // Reads the whole file, then deletes it in a separate coroutine.
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g.K(obj);
-        B_2 coroutineScope = (B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.file;
         // If reading throws, the delete is never launched and the file stays on disk.
         byte[] bytes = l.A(file);
-        rw.e defaultDispatcher = N.a;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // The delete starts only after the bytes are in memory. The bytes are returned without
         // waiting for it.
-        D_2.C(coroutineScope, rw.d_2.I, null, new DeleteFileAfterCoroutine(file, null), 2);
+        BuildersKt.launch(coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteFileAfterCoroutine(file, null));
         return bytes;
     }
 
-    public ReadFileBytesCoroutine(File file, Ju.d_2 continuation) {
+    public ReadFileBytesCoroutine(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }

@@ -10,11 +10,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Wraps the fragment context in Ht.h_2 and runs inject on attach. Subclasses must be
+ * Wraps the fragment context in android.content.ContextWrapper and runs inject on attach. Subclasses must be
  * SettingFragment, because inject casts this to that type.
  */
 public abstract class ComponentFragment extends BaseFragment {
-    public Ht.h_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextFlag;
     public boolean fragmentInjected;
 
@@ -43,7 +43,7 @@ public abstract class ComponentFragment extends BaseFragment {
     public final void initComponentManager() {
         // The wrapper is built once. Later calls keep it even if super.getContext() changes.
         if (this.componentContext == null) {
-            this.componentContext = new Ht.h_2(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFlag = com.bumptech.glide.g.H(super.getContext());
         }
     }
@@ -51,10 +51,10 @@ public abstract class ComponentFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Ht.h_2 wrapper = this.componentContext;
+        android.content.ContextWrapper wrapper = this.componentContext;
         // This check reads componentContext before initComponentManager runs, so it sees the
         // wrapper left by any earlier attach.
-        G_2.w(wrapper == null || Ht.f.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -71,7 +71,7 @@ public abstract class ComponentFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each cloned inflater gets its own wrapper around the parent inflater, separate from
         // componentContext.
-        return onGetLayoutInflater.cloneInContext(new Ht.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public ComponentFragment(int i) {

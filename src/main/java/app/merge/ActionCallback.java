@@ -1,6 +1,6 @@
 package app.merge;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseDialogFragment;
 import app.host.CompanionHost;
@@ -10,10 +10,10 @@ import app.ui.compose.ComposeMessageDialog;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 import common.VoidResult;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import screen.ScreenController;
 
 /**
@@ -21,11 +21,11 @@ import screen.ScreenController;
  * caseId decides how the argument is checked and whether a dialog call runs before or after the
  * callback.
  */
-public final class ActionCallback implements OneArgFunction {
-    public final NoArgFunction callback;
+public final class ActionCallback implements Function1 {
+    public final Function0 callback;
     public final int caseId;
 
-    public ActionCallback(NoArgFunction function0, int i) {
+    public ActionCallback(Function0 function0, int i) {
         this.caseId = i;
         this.callback = function0;
     }
@@ -34,7 +34,7 @@ public final class ActionCallback implements OneArgFunction {
     public final Object invoke(Object p) {
         // Every case returns the same unit value, whatever the argument.
         VoidResult unit = VoidResult.INSTANCE;
-        NoArgFunction function0 = this.callback;
+        Function0 function0 = this.callback;
         
         switch (this.caseId) {
             case 0:
@@ -68,15 +68,15 @@ public final class ActionCallback implements OneArgFunction {
                 function0.invoke();
                 return unit;
             case 6:
-                r_2 dialog = (r_2) p;
+                DialogFragment dialog = (DialogFragment) p;
                 // Cases whose parameter is named "it" or "dialog" reject null before doing any
                 // work.
-                NullChecks.checkNotNullParameter(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 function0.invoke();
                 return unit;
             case 7:
-                r_2 dialog2 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog2, "it");
+                DialogFragment dialog2 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog2, "it");
                 function0.invoke();
                 return unit;
             case 8:
@@ -109,12 +109,12 @@ public final class ActionCallback implements OneArgFunction {
                 return unit;
             case 15:
                 ScreenController screenController = (ScreenController) p;
-                NullChecks.checkNotNullParameter(screenController, "it");
+                Intrinsics.checkNotNullParameter(screenController, "it");
                 function0.invoke();
                 return unit;
             case 16:
                 BaseDialogFragment fragment = (BaseDialogFragment) p;
-                NullChecks.checkNotNullParameter(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 function0.invoke();
                 return unit;
             case 17:
@@ -126,76 +126,76 @@ public final class ActionCallback implements OneArgFunction {
                 function0.invoke();
                 return unit;
             case 19:
-                r_2 dialog3 = (r_2) p;
+                DialogFragment dialog3 = (DialogFragment) p;
                 // The request code is read but not used. Case 20 does the same.
                 int requestCode = PrinterConfigurationActivity.REQUEST_CODE;
-                NullChecks.checkNotNullParameter(dialog3, "it");
+                Intrinsics.checkNotNullParameter(dialog3, "it");
                 // In this case and in 20, 21, 27, 28 and the default, w1 runs before the callback.
                 // In 24 and 26 it runs after. Keep the order of each case.
-                dialog3.w1();
+                dialog3.dismiss();
                 function0.invoke();
                 return unit;
             case 20:
-                r_2 dialog4 = (r_2) p;
+                DialogFragment dialog4 = (DialogFragment) p;
                 int requestCode2 = PrinterConfigurationActivity.REQUEST_CODE;
-                NullChecks.checkNotNullParameter(dialog4, "it");
-                dialog4.w1();
+                Intrinsics.checkNotNullParameter(dialog4, "it");
+                dialog4.dismiss();
                 function0.invoke();
                 return unit;
             case 21:
-                r_2 dialog5 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog5, "it");
-                dialog5.w1();
+                DialogFragment dialog5 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog5, "it");
+                dialog5.dismiss();
                 function0.invoke();
                 return unit;
             case 22:
                 // The cast is to ComposeMessageDialog, so a different r_2 subtype fails here even
                 // though the variable is typed r_2.
-                r_2 dialog6 = (ComposeMessageDialog) p;
-                NullChecks.checkNotNullParameter(dialog6, "it");
-                dialog6.y1(false, false);
+                DialogFragment dialog6 = (ComposeMessageDialog) p;
+                Intrinsics.checkNotNullParameter(dialog6, "it");
+                dialog6.dismiss();
                 function0.invoke();
                 return unit;
             case 23:
-                r_2 dialog7 = (ComposeMessageDialog) p;
-                NullChecks.checkNotNullParameter(dialog7, "it");
-                dialog7.y1(false, false);
+                DialogFragment dialog7 = (ComposeMessageDialog) p;
+                Intrinsics.checkNotNullParameter(dialog7, "it");
+                dialog7.dismiss();
                 function0.invoke();
                 return unit;
             case 24:
-                r_2 dialog8 = (r_2) p;
+                DialogFragment dialog8 = (DialogFragment) p;
                 // The callback runs first. If it throws, w1 is skipped.
-                NullChecks.checkNotNullParameter(dialog8, "it");
+                Intrinsics.checkNotNullParameter(dialog8, "it");
                 function0.invoke();
-                dialog8.w1();
+                dialog8.dismiss();
                 return unit;
             case 25:
-                r_2 dialog9 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog9, "dialog");
+                DialogFragment dialog9 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog9, "dialog");
                 function0.invoke();
                 return unit;
             case 26:
-                r_2 dialog10 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog10, "dialog");
+                DialogFragment dialog10 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog10, "dialog");
                 function0.invoke();
-                dialog10.w1();
+                dialog10.dismiss();
                 return unit;
             case 27:
-                r_2 dialog11 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog11, "dialog");
-                dialog11.w1();
+                DialogFragment dialog11 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog11, "dialog");
+                dialog11.dismiss();
                 function0.invoke();
                 return unit;
             case 28:
-                r_2 dialog12 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog12, "dialog");
-                dialog12.w1();
+                DialogFragment dialog12 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog12, "dialog");
+                dialog12.dismiss();
                 function0.invoke();
                 return unit;
             default:
-                r_2 dialog13 = (r_2) p;
-                NullChecks.checkNotNullParameter(dialog13, "dialog");
-                dialog13.w1();
+                DialogFragment dialog13 = (DialogFragment) p;
+                Intrinsics.checkNotNullParameter(dialog13, "dialog");
+                dialog13.dismiss();
                 function0.invoke();
                 return unit;
         }

@@ -4,8 +4,8 @@ import callbacks.Consumer2;
 import callbacks.ValueConsumer;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
-import core.NullChecks;
-import functions.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import reactive.DataStream;
 
 /**
@@ -13,10 +13,10 @@ import reactive.DataStream;
  * caseId only chooses the result cast.
  */
 public final class DelegatingFunction implements ValueConsumer, Consumer2 {
-    public final OneArgFunction function;
+    public final Function1 function;
     public final int caseId;
 
-    public DelegatingFunction(int i, OneArgFunction function1) {
+    public DelegatingFunction(int i, Function1 function1) {
         this.caseId = i;
         this.function = function1;
     }
@@ -28,30 +28,30 @@ public final class DelegatingFunction implements ValueConsumer, Consumer2 {
                 // Apply rejects a null input before delegating. The cast then checks the
                 // delegate's result type: a wrong type throws ClassCastException, while a null
                 // result passes.
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (DataStream) this.function.invoke(t);
             case 2:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (DataStream) this.function.invoke(t);
             case 5:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (CustomerListResponseEntry) this.function.invoke(t);
             case 7:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (SalesCustomerDomain) this.function.invoke(t);
             case 8:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (DataStream) this.function.invoke(t);
             case 9:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (DataStream) this.function.invoke(t);
             case 10:
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (SalesCustomerDomain) this.function.invoke(t);
             default:
                 // Id 12 and every id not listed above end up here and expect a
                 // SalesCustomerDomain.
-                NullChecks.checkNotNullParameter(t, "p0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (SalesCustomerDomain) this.function.invoke(t);
         }
         

@@ -35,7 +35,7 @@ public final class DialogDismissAction
                 break;
             default: {
                 numberReasonFragment.onItemClick.invoke();
-                numberReasonFragment.y1(false, false);
+                numberReasonFragment.dismiss();
                 object = Unit.INSTANCE;
                 break;
             }

@@ -24,6 +24,8 @@ import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Actions for MergeActivity selected by mode. Modes 2 and 3, together with MergeActivityHandler
@@ -73,8 +75,7 @@ public final class MergeActivityAction
                 // The message lists the checked invoices joined with "," and the current process
                 // number. Both are read from uiState at the moment the dialog is built.
                 String string = activity.getString(2131953504,
-                        Gu.r_2.L0(((MergeUiState) activity.getViewModel().uiState.getValue()).checkedInvoices, ",",
-                                null, null, new TableMapper(14), 30),
+                        CollectionsKt.joinToString(((MergeUiState) activity.getViewModel().uiState.getValue()).checkedInvoices, ",", "", "", -1, "...", new TableMapper(14)),
                         ((MergeUiState) activity.getViewModel().uiState.getValue()).currentProcessNumber);
                 String confirmText = activity.getString(2131951853);
                 TextBoldFragment dialog = DialogFactory.create(null, null, null, title, string,
@@ -108,7 +109,7 @@ public final class MergeActivityAction
                     // before Uu.a_2.N0 is applied. Resources.getSystem() uses the system display
                     // metrics, not the activity's.
                     com.google.common.util.concurrent.m_2.h0(activity, string, 2131231877, 3, 2131099837, false,
-                            Uu.a_2.N0(85 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0, 2000);
+                            MathKt.roundToInt(85 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, 0L, 0, 2000);
                 } else {
                     // Passes, in this order: mode 2 (show loading), mode 3 (hide loading and show
                     // the confirm dialog) and MergeActivityHandler mode 3 (hide loading and handle

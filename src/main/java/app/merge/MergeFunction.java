@@ -1,6 +1,5 @@
 package app.merge;
 
-import CollectionHelpers.CollectionUtils;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
@@ -13,10 +12,10 @@ import app.invoice2.MergeUiState;
 import app.sales.actions.TableMapper;
 import app.session.SessionManager;
 import common.VoidResult;
-import core.NullChecks;
-import dates.DateStamp;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import flow.StateStore;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import reactive.DataStream;
 import sales.invoice.MergeInvoiceResponse;
 import streams.CustomerSource;
@@ -28,12 +27,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The caseId picks the behaviour. Case 0 applies a merge response to the view model's state. Any
  * other value maps a customer to a data stream.
  */
-public final class MergeFunction implements OneArgFunction {
+public final class MergeFunction implements Function1 {
     public final MergeViewModel viewModel;
     public final int caseId;
 
@@ -48,10 +48,10 @@ public final class MergeFunction implements OneArgFunction {
             case 0:
                 List response = (List) p;
                 // A null response fails here, before any state is read or changed.
-                NullChecks.checkNotNull(response);
+                Intrinsics.checkNotNull(response);
                 // The id list keeps the response order and keeps duplicate ids. It only serves the
                 // membership test further down.
-                Collection idList = new ArrayList(CollectionUtils.collectionSizeOrDefault(response, 10));
+                Collection idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(response, 10));
                 for (Object item : response) {
                     idList.add(Long.valueOf(((MergeInvoiceResponse) item).getSalesInvoiceId()));
                 }
@@ -80,7 +80,7 @@ public final class MergeFunction implements OneArgFunction {
                         }
                     }
                     Iterable matching = (List) matchingItems;
-                    Collection updatedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                    Collection updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Object element : matching) {
                         CheckedInvoice invoice = (CheckedInvoice) element;
                         MergeInvoiceResponse match = null;
@@ -97,15 +97,15 @@ public final class MergeFunction implements OneArgFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         long reserveId = match.getReserveId();
-                        DateStamp dateTime = match.getSalesInvoiceChangeOnProgressDateTime();
+                        ZonedDateTime dateTime = match.getSalesInvoiceChangeOnProgressDateTime();
                         // Date fallback order: change-in-progress time, then progress time, then
                         // the invoice date. If all three are null, the "date" check below throws.
                         if (dateTime == null && (dateTime = match.getSalesInvoiceProgressDateTime()) == null) {
                             dateTime = match.getSalesInvoiceDateTime();
                         }
                         String number = invoice.number;
-                        NullChecks.checkNotNullParameter(number, "number");
-                        NullChecks.checkNotNullParameter(dateTime, "date");
+                        Intrinsics.checkNotNullParameter(number, "number");
+                        Intrinsics.checkNotNullParameter(dateTime, "date");
                         // Number, invoice id and change date come from the existing entry. The
                         // reserve id and the date come from the response.
                         updatedItems.add(new CheckedInvoice(number, dateTime, invoice.invoiceId, reserveId, invoice.changeDate));
@@ -125,14 +125,14 @@ public final class MergeFunction implements OneArgFunction {
                 return VoidResult.INSTANCE;
             default:
                 SalesCustomerDomain customer = (SalesCustomerDomain) p;
-                NullChecks.checkNotNullParameter(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 DataStream result;
                 // Loyalty data is attached only when the customer has a member id and loyalty is
                 // enabled in the session settings. Otherwise the customer is emitted unchanged.
                 if (customer.getLoyaltyMemberId() != null && SessionManager.settings.loyaltyEnabled) {
                     LoyaltyService service = this.viewModel.loyaltyService;
                     Long memberId = customer.getLoyaltyMemberId();
-                    NullChecks.checkNotNull(memberId);
+                    Intrinsics.checkNotNull(memberId);
                     CustomerSource record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
                     // Two chained wrappers. Delegating ids 10 and 12 both cast their result to
                     // SalesCustomerDomain.

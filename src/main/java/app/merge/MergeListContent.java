@@ -34,7 +34,7 @@ public final class MergeListContent
 
     @Override
     public final Object invoke(Object object) {
-        E.h_2 lazyListScope = (E.h_2) object;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
         switch (this.n) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -46,7 +46,7 @@ public final class MergeListContent
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(26, pairCombiner, list);
                 ListActionLambda listActionLambda = new ListActionLambda(16, list);
                 MergeItemRows mergeItemRows = new MergeItemRows(list, this.onItemClick, this.onEdit, 0);
-                lazyListScope.Y(size, indexedItemFunction, listActionLambda, new Y.c_2(-1091073711, true, mergeItemRows));
+                lazyListScope.items(size, indexedItemFunction, listActionLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, mergeItemRows));
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class MergeListContent
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(27, pairCombiner, list);
                 ListActionLambda listActionLambda = new ListActionLambda(17, list);
                 MergeItemRows mergeItemRows = new MergeItemRows(list, this.onItemClick, this.onEdit, 1);
-                lazyListScope.Y(size, indexedItemFunction, listActionLambda, new Y.c_2(-1091073711, true, mergeItemRows));
+                lazyListScope.items(size, indexedItemFunction, listActionLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, mergeItemRows));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,7 @@
 package app.merge;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.invoice2.MergeUiState;
 
 import app.kitchen.ticket.TicketUtils;
@@ -49,16 +48,16 @@ public final class MergeScreenContent
     @Override
     public final Object invoke(Object object, Object object2) {
         if (this.mode == 0) {
-            o composer = (o) object;
+            Composer composer = (Composer) object;
             ((Integer) object2).intValue();
             // The incoming int is unboxed but ignored. The flags come from changed with bit 0 set
-            // before p_2.b0 (e.g. changed 0 gives 1), and defaults is passed on unchanged.
-            int n = p_2.b0(this.changed | 1);
+            // before RecomposeScopeImplKt.updateChangedFlags(e.g. changed 0 gives 1), and defaults is passed on unchanged.
+            int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             TicketUtils.MergeScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
         } else {
-            o composer = (o) object;
+            Composer composer = (Composer) object;
             ((Integer) object2).intValue();
-            int n = p_2.b0(this.changed | 1);
+            int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ListUtils.MergeScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
         }
         return Unit.INSTANCE;

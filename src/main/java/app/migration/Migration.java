@@ -1,6 +1,6 @@
 package app.migration;
 
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One schema step from startVersion to endVersion. Subclasses apply the step in migrate against
@@ -16,5 +16,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(b_2 db);
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

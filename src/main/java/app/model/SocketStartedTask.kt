@@ -1,7 +1,7 @@
 package app.model
 
 import shaded.CoroutineBuilder
-import shaded.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shaded.dispatch.MainDispatchers
 
 class SocketStartedTask(

@@ -1,6 +1,6 @@
 package app.model4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHelper;
 
@@ -13,7 +13,7 @@ public final class Section {
     public final int indexInType;
 
     /**
-     * With bit 4 set, any passed counterGroup is replaced by ZERO before the k_2.f call, so that
+     * With bit 4 set, any passed counterGroup is replaced by ZERO before the Intrinsics.checkNotNullParameter call, so that
      * argument is ignored. With bit 8 set, indexInType is likewise replaced by 0.
      */
     public Section(int type, Object data, BigDecimal counterGroup, int indexInType, int defaultsMask) {
@@ -21,7 +21,7 @@ public final class Section {
         if ((defaultsMask & 4) != 0) {
             counterGroup = BigDecimal.ZERO;
         }
-        k_2.f(counterGroup, "counterGroup");
+        Intrinsics.checkNotNullParameter(counterGroup, "counterGroup");
         if ((defaultsMask & 8) != 0) {
             indexInType = 0;
         }
@@ -45,10 +45,10 @@ public final class Section {
         if (this.type != section.type) {
             return false;
         }
-        if (!k_2.a(this.data, section.data)) {
+        if (!Intrinsics.areEqual(this.data, section.data)) {
             return false;
         }
-        if (!k_2.a(this.counterGroup, section.counterGroup)) {
+        if (!Intrinsics.areEqual(this.counterGroup, section.counterGroup)) {
             return false;
         }
         return this.indexInType == section.indexInType;

@@ -1,6 +1,6 @@
 package app.modules;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accurate.AccurateModule;
 
@@ -18,9 +18,9 @@ public final class ModuleBundle {
     public final SessionCleaner serverModule;
 
     public ModuleBundle(AccurateModule accurateModule, SessionCleaner serverModule, ItemRepository itemRepo) {
-        k_2.f(accurateModule, "accurateModule");
-        k_2.f(serverModule, "serverModule");
-        k_2.f(itemRepo, "itemRepo");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(itemRepo, "itemRepo");
         this.accurateModule = accurateModule;
         this.serverModule = serverModule;
         this.itemRepo = itemRepo;

@@ -4,28 +4,28 @@ import G.B_2;
 
 import androidx.compose.foundation.j0_2;
 
-import Ju.d_2;
+import kotlin.coroutines.Continuation;
 
-import Lu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettleContinuation extends c_2 {
+public final class SettleContinuation extends ContinuationImpl {
     public B_2 owner;
     public j0_2 flingSpec;
-    public n_2 deltaFunction;
+    public Function2 deltaFunction;
     public Object lastValue;
     public int resumeBits;
 
     public final B_2 outer;
 
-    public SettleContinuation(B_2 scrollState, d_2 continuation) {
+    public SettleContinuation(B_2 scrollState, Continuation continuation) {
         super(continuation);
         this.outer = scrollState;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Sets the top bit of resumeBits before re-entering B_2.r with this object, which carries
         // flingSpec, deltaFunction and lastValue.

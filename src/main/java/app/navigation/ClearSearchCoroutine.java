@@ -4,18 +4,18 @@ import app.base.BaseActivity;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the open bill search query. */
-public final class ClearSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity fragment;
 
     public ClearSearchCoroutine(BaseActivity fragment, Continuation continuation) {

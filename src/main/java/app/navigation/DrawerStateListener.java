@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawer.DrawerEventCallback;
 
@@ -36,7 +36,7 @@ public final class DrawerStateListener implements DrawerEventCallback {
     public final void onDrawerClosed(View view) {
         switch (caseId) {
             case 0:
-                Intrinsics.f(view, "drawerView");
+                Intrinsics.checkNotNullParameter(view, "drawerView");
                 return;
 
             default:
@@ -61,7 +61,7 @@ public final class DrawerStateListener implements DrawerEventCallback {
     public final void onDrawerOpened(View view) {
         switch (caseId) {
             case 0:
-                Intrinsics.f(view, "drawerView");
+                Intrinsics.checkNotNullParameter(view, "drawerView");
                 return;
             default:
                 NavigationView navigationView = (NavigationView) this.target;
@@ -79,7 +79,7 @@ public final class DrawerStateListener implements DrawerEventCallback {
     public final void onDrawerSlide(View drawerView, float slideOffset) {
         switch (this.caseId) {
             case 0:
-                Intrinsics.f(drawerView, "drawerView");
+                Intrinsics.checkNotNullParameter(drawerView, "drawerView");
                 NavDrawerController owner = (NavDrawerController) this.target;
                 // Slide events arrive repeatedly during a drag, and each one launches a new
                 // coroutine in the activity scope.

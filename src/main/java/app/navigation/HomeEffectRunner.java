@@ -19,7 +19,7 @@ import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import device2.DeviceFlowProvider;
 
@@ -27,7 +27,7 @@ import realtime.AppEntryPoint;
 
 import disposables.SubscriptionBag;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.DefaultErrorHandler;
 
@@ -99,12 +99,12 @@ public final class HomeEffectRunner implements Function0 {
                 // A null customerPresenter ends this branch here. The throw null guarantees the
                 // branch cannot continue even if the preceding call returns.
                 if (customerPresenter == null) {
-                    Intrinsics.l("customerPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("customerPresenter");
                     throw null;
                 }
                 for (Object fragmentRef : (LinkedHashSet) customerPresenter.observers) {
                     CustomerListFragment customerFragment = (CustomerListFragment) fragmentRef;
-                    Context context = customerFragment.s1();
+                    Context context = customerFragment.requireContext();
                     Class<CustomerSearchActivity> cls = CustomerSearchActivity.class;
                     Intent intent = new Intent(context, cls);
                     // Starts one search activity per registered customer list fragment. Each
@@ -185,7 +185,7 @@ public final class HomeEffectRunner implements Function0 {
                 Class<AppEntryPoint> entryPointClass = AppEntryPoint.class;
                 Object componentRef;
                 componentRef = AppUtils.castComponent(entryPointClass, applicationContext);
-                Intrinsics.e(componentRef, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(componentRef, "get(...)");
                 AppEntryPoint appComponent = (AppEntryPoint) componentRef;
 
                 CustomerSource deviceFlow =
@@ -222,7 +222,7 @@ public final class HomeEffectRunner implements Function0 {
                     activity.finishAffinity();
                     return unit;
                 }
-                Intrinsics.l("disposable");
+                Intrinsics.throwUninitializedPropertyAccessException("disposable");
                 throw null;
         }
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -33,7 +33,7 @@ public final class HomeInputHandler implements Function1 {
         switch (caseId) {
             case 0: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getExpensePresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class HomeInputHandler implements Function1 {
 
             case 2: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getTransactionHistoryPresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
@@ -64,21 +64,21 @@ public final class HomeInputHandler implements Function1 {
 
             case 4: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getTorraTixPresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getReceivablePresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getOpenBillPresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
@@ -93,14 +93,14 @@ public final class HomeInputHandler implements Function1 {
             // 7. Any caseId above 9 is treated as an open bill focus change.
             case 8: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getTorraTixPresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 String newText = (String) obj;
-                Intrinsics.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 owner.activity.getOpenBillPresenter().onQueryChanged(newText);
                 return Unit.INSTANCE;
             }

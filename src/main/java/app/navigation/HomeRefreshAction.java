@@ -6,9 +6,9 @@ import app.event.OnResetSearchKeyword;
 import app.receivable.port.ReceivableListPortFragment;
 import app.ui.util.ComposeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
 
@@ -48,7 +48,7 @@ public final class HomeRefreshAction implements Function0 {
                     fragment.getViewModel().onEvent(OnResetSearchKeyword.INSTANCE);
 
                     ComposeView searchNotFound = fragment.getBinding().searchNotFound;
-                    Intrinsics.e(searchNotFound, "searchNotFound");
+                    Intrinsics.checkNotNullExpressionValue(searchNotFound, "searchNotFound");
                     ComposeHelpers.hideView(searchNotFound);
 
                     fragment.getViewModel().setSearchActive(false);

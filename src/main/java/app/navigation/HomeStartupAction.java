@@ -4,12 +4,12 @@ import app.base.BaseActivity;
 
 import app.compose.RegisterState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /** Launches the coroutine selected by {@code caseId}, then invokes the matching UI state callback. */
 public final class HomeStartupAction implements Function0 {
@@ -38,45 +38,45 @@ public final class HomeStartupAction implements Function0 {
                 ClearCustomerCoroutine clearCustomer = new ClearCustomerCoroutine(fragment, null);
                 // The trailing 3 flags both null arguments as defaulted. The same pattern repeats
                 // in every case.
-                CoroutineBuilder.launch(scope, null, null, clearCustomer, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCustomer);
                 viewModels.topBarState.invoke();
                 return Unit.INSTANCE;
 
             case 1:
                 ShowNoticeCoroutine showNotice = new ShowNoticeCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, showNotice, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showNotice);
                 viewModels.topBarState.invoke();
                 return Unit.INSTANCE;
 
             case 2:
                 ShowWarningCoroutine showWarning = new ShowWarningCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, showWarning, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showWarning);
                 viewModels.bottomBarState.invoke();
                 return Unit.INSTANCE;
 
             case 3:
                 ShowErrorCoroutine showError = new ShowErrorCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, showError, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showError);
                 viewModels.sheetState.invoke();
                 return Unit.INSTANCE;
 
             case 4:
                 ShowInfoCoroutine showInfo = new ShowInfoCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, showInfo, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showInfo);
                 viewModels.sideBarState.invoke();
                 return Unit.INSTANCE;
 
             // Clears the open bill search query and then refreshes the bottom bar.
             case 5:
                 ClearSearchCoroutine clearSearch = new ClearSearchCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, clearSearch, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearSearch);
                 viewModels.bottomBarState.invoke();
                 return Unit.INSTANCE;
 
             // Every caseId above 5 ends up here.
             default:
                 ShowDebugCoroutine showDebug = new ShowDebugCoroutine(fragment, null);
-                CoroutineBuilder.launch(scope, null, null, showDebug, 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showDebug);
                 viewModels.dialogState.invoke();
                 return Unit.INSTANCE;
         }

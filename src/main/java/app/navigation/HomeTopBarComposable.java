@@ -4,13 +4,13 @@ import app.base.BaseActivity;
 
 import app.compose.RegisterState;
 
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.Unit;
 
@@ -32,22 +32,22 @@ public final class HomeTopBarComposable implements Function6 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Unit unit = Unit.INSTANCE;
         NavDrawerController owner = this.owner;
-        j0_2 receiver;
+        RowScope receiver;
         DrawerItem drawerItem;
         int index;
         ClientSession clientSession;
-        androidx.compose.runtime.o composer;
+        androidx.compose.runtime.Composer composer;
         switch (caseId) {
             // Case 0 uses the HomeTopBarPort receiver label and calls d_2.b. Every other caseId
             // uses HomeTopBarLand and calls d_2.a.
             case 0: {
-                receiver = (j0_2)obj;
+                receiver = (RowScope)obj;
                 drawerItem = (DrawerItem)obj2;
                 clientSession = (ClientSession)obj4;
                 index = ((Number)obj3).intValue();
-                composer = (androidx.compose.runtime.o)obj5;
-                Intrinsics.f(receiver, "$this$HomeTopBarPort");
-                Intrinsics.f(drawerItem, "page");
+                composer = (androidx.compose.runtime.Composer)obj5;
+                Intrinsics.checkNotNullParameter(receiver, "$this$HomeTopBarPort");
+                Intrinsics.checkNotNullParameter(drawerItem, "page");
                 RegisterState registerState = owner.uiState;
                 BaseActivity activity = owner.activity;
                 // Repacks the changed flags: keeps bits 1-3, forces 0x200, and shifts the rest
@@ -58,13 +58,13 @@ public final class HomeTopBarComposable implements Function6 {
             }
 
             default: {
-                receiver = (j0_2)obj;
+                receiver = (RowScope)obj;
                 drawerItem = (DrawerItem)obj2;
                 clientSession = (ClientSession)obj4;
                 index = ((Number)obj3).intValue();
-                composer = (androidx.compose.runtime.o)obj5;
-                Intrinsics.f(receiver, "$this$HomeTopBarLand");
-                Intrinsics.f(drawerItem, "page");
+                composer = (androidx.compose.runtime.Composer)obj5;
+                Intrinsics.checkNotNullParameter(receiver, "$this$HomeTopBarLand");
+                Intrinsics.checkNotNullParameter(drawerItem, "page");
                 RegisterState registerState = owner.uiState;
                 BaseActivity activity = owner.activity;
                 // Same packing as case 0, so keep the two expressions identical.

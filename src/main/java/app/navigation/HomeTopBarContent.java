@@ -4,18 +4,18 @@ import app.base.BaseActivity;
 
 import app.compose.RegisterState;
 
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /** Recomposition lambda for the home top bar; {@code caseId} selects the landscape or portrait variant. */
 public final class HomeTopBarContent implements Function2 {
     public final int caseId;
-    public final j0_2 modifier;
+    public final RowScope modifier;
     public final RegisterState navState;
     public final BaseActivity fragment;
     public final DrawerItem page;
@@ -24,7 +24,7 @@ public final class HomeTopBarContent implements Function2 {
     public final int modifierFlags;
 
     public HomeTopBarContent(
-            j0_2 modifier,
+            RowScope modifier,
             RegisterState navState,
             BaseActivity fragment,
             DrawerItem page,
@@ -51,19 +51,19 @@ public final class HomeTopBarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set before the flags pass through p_2.b0. For example, 0x200
                 // becomes 0x201.
-                int updated = androidx.compose.runtime.p_2.b0(modifierFlags | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
                 com.bumptech.glide.d_2.a(modifier, navState, fragment, page, index, session, composer, updated);
                 return Unit.INSTANCE;
             }
 
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updated2 = androidx.compose.runtime.p_2.b0(modifierFlags | 1);
+                int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
                 com.bumptech.glide.d_2.b(modifier, navState, fragment, page, index, session, composer, updated2);
                 return Unit.INSTANCE;
             }

@@ -10,11 +10,9 @@ import app.accurate.AccurateManager
 import app.datetime.DateTimeFormats
 import home.DrawerEvent
 import home.ProgressState
-import i1.a_2
-import i1.b_2
 import A1.g
 import shift.isInitialized
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import com.velsalia.mobile.database.entities.item.formatDateTimeLong
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
@@ -38,6 +36,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.drawerlayout.widget.DrawerLayout
 
 import kotlin.math.roundToInt
+import androidx.core.content.ContextCompat
 
 /**
  * Drives the navigation drawer. It looks up each row in navigationView, keeps one row tinted as
@@ -172,12 +171,12 @@ class NavDrawerController(
     /**
      * The last date written to syncLast, kept so an unchanged date is not reformatted.
      */
-    private var lastSyncDate: t_2? = null
+    private var lastSyncDate: ZonedDateTime? = null
 
     /**
      * The last date written to exportLast, kept so an unchanged date is not reformatted.
      */
-    private var lastExportDate: t_2? = null
+    private var lastExportDate: ZonedDateTime? = null
 
     init {
         headerContainer.setContent {
@@ -539,7 +538,7 @@ class NavDrawerController(
             SyncModuleResultCode.RUNNING -> 2131231762
             else -> 2131231760
         }
-        indicator.setImageDrawable(a_2.b(activity, iconRes))
+        indicator.setImageDrawable(ContextCompat.getDrawable(activity, iconRes))
     }
 
     /**
@@ -652,9 +651,9 @@ class NavDrawerController(
      * tinted: ImageViews get the icon tint and TextViews get the text color.
      */
     fun tintNavItem(view: View, bg: Int, text: Int, icon: Int) {
-        view.setBackgroundColor(b_2.a(activity, bg))
-        val textColor = b_2.a(activity, text)
-        val iconColor = b_2.a(activity, icon)
+        view.setBackgroundColor(ContextCompat.getColor(activity, bg))
+        val textColor = ContextCompat.getColor(activity, text)
+        val iconColor = ContextCompat.getColor(activity, icon)
         val group = view as ViewGroup
         for (i in 0 until group.childCount) {
             val child = group.getChildAt(i)
@@ -727,7 +726,7 @@ class NavDrawerController(
         }
         serverTitle.text = titleRes
         serverSubtitle.text = subtitleRes
-        serverIndicator.setImageDrawable(a_2.b(activity, indicatorRes))
+        serverIndicator.setImageDrawable(ContextCompat.getDrawable(activity, indicatorRes))
     }
 
     fun setTicketViewMode(viewMode: TicketViewMode) {
@@ -750,7 +749,7 @@ class NavDrawerController(
     fun startExportSpinner() {
         if (exportIcon.animation != null) return
         exportIndicator.setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 activity,
                 2131231762
             )
@@ -829,7 +828,7 @@ class NavDrawerController(
      * A null date shows a placeholder and clears the cache, so the next date is always rendered.
      * Otherwise the label is reformatted only when the date differs from the last one shown.
      */
-    fun setExportLastItem(date: t_2?) {
+    fun setExportLastItem(date: ZonedDateTime?) {
         if (date == null) {
             lastExportDate = null
             exportLast.text = activity.getString(2131953184)
@@ -845,7 +844,7 @@ class NavDrawerController(
      * Same caching as setExportLastItem. isShort picks the DAY_DATE_TIME format over the long one,
      * and it only applies when the date changes.
      */
-    fun setSyncLastItem(date: t_2?, isShort: Boolean) {
+    fun setSyncLastItem(date: ZonedDateTime?, isShort: Boolean) {
         if (date == null) {
             lastSyncDate = null
             syncLast.text = activity.getString(2131953183)

@@ -2,35 +2,40 @@ package app.navigation;
 
 import app.base.BaseActivity;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs getTransactionHistoryPresenter().loadData("") once and finishes in the same step, because x
- * never returns Ku.a_2.COROUTINE_SUSPENDED.
+ * never returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
-public final class ShowDebugCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ShowDebugCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
 
-    public ShowDebugCoroutine(BaseActivity activity, Ju.d_2 continuation) {
+    public ShowDebugCoroutine(BaseActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowDebugCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        return ((ShowDebugCoroutine) p((Ju.d_2) continuation, (B_2) coroutineScope)).x(Fu.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ShowDebugCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         this.activity.getTransactionHistoryPresenter().loadData("");
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

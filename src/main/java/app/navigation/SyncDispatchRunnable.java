@@ -2,11 +2,14 @@ package app.navigation;
 
 import app.base.BaseActivity;
 import app.background2.ServerStopper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A kind of 0 starts the server module. Any other value stops galdaRexSocketWorkerDataSource.
  */
-public final class SyncDispatchRunnable implements Ru.k_2 {
+public final class SyncDispatchRunnable implements Function1 {
     public final BaseActivity activity;
     public final int kind;
 
@@ -16,22 +19,22 @@ public final class SyncDispatchRunnable implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        Fu.n_2 unit = (Fu.n_2) obj;
+        Unit unit = (Unit) obj;
         BaseActivity activity = this.activity;
         switch (i) {
             case 0:
                 activity.getServerModule().start();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // If this field is still null, the call throws instead of skipping the stop.
                 ServerStopper serverStopper = activity.galdaRexSocketWorkerDataSource;
                 if (serverStopper != null) {
                     serverStopper.stop();
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Su.k_2.l("galdaRexSocketWorkerDataSource");
+                Intrinsics.throwUninitializedPropertyAccessException("galdaRexSocketWorkerDataSource");
                 throw null;
         }
     }

@@ -26,6 +26,7 @@ import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
 import com.google.common.util.concurrent.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncResultMessages {
     public static final SyncResultMessages INSTANCE = new SyncResultMessages();
@@ -41,7 +42,7 @@ public final class SyncResultMessages {
         boolean isInternalServerError;
         Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         // The simple flag only changes the argument of the Service Unavailable and Gateway Timeout

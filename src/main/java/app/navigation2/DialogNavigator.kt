@@ -3,7 +3,7 @@ package app.navigation2
 import navigation.Alignment
 import navigation.BlissRedeemConfirmationFragment
 import navigation.Name
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.ScreenArg
 
 @Name(value = "dialog")

@@ -8,13 +8,13 @@ import coroutines2.SuspendState;
 import coroutines3.SuspendBlock;
 import flow.StateStore;
 import flow.ValueCollector;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend block taking a collector, a throwable and a continuation. Both caseIds
  * write the same state.
  */
-public final class InputEdcSuspendFunction extends SuspendBlock implements ThreeArgFunction {
+public final class InputEdcSuspendFunction extends SuspendBlock implements Function3 {
     public Throwable error;
     public final int caseId;
     public final InputEdcViewModel viewModel;

@@ -3,10 +3,10 @@ package app.norvodex;
 import app.edc.ui3.EdcUiState;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import common.VoidResult;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
 import flow.StateStore;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Applies one UI state transition per caseId. All of them go through a compare-and-set retry, so a
  * concurrent writer is never silently overwritten.
  */
-public final class NorvoDexAction implements OneArgFunction {
+public final class NorvoDexAction implements Function1 {
     public final NorvoDexViewModel viewModel;
     public final int caseId;
 
@@ -48,7 +48,7 @@ public final class NorvoDexAction implements OneArgFunction {
                     EdcUiState prevState2 = (EdcUiState) prev2;
                     // The null check runs on every attempt. A null list throws before any state is
                     // written.
-                    NullChecks.checkNotNull(edcList2);
+                    Intrinsics.checkNotNull(edcList2);
                     // Cases 1 and 3 both store the list but in different argument slots. Only case
                     // 1 passes true as the last flag.
                     EdcUiState copy = EdcUiState.copy(prevState2, false, false, null, null, false, null, false, edcList2, null, true, 383);
@@ -63,7 +63,7 @@ public final class NorvoDexAction implements OneArgFunction {
                 while (true) {
                     Object prev3 = stateFlow3.getValue();
                     EdcUiState prevState3 = (EdcUiState) prev3;
-                    NullChecks.checkNotNull(it2);
+                    Intrinsics.checkNotNull(it2);
                     // Cases 2 and 4 are identical: the throwable is stored and the second flag is
                     // set.
                     if (stateFlow3.compareAndSet(prev3, EdcUiState.copy(prevState3, false, true, it2, null, false, null, false, null, null, false, 1017))) {
@@ -77,7 +77,7 @@ public final class NorvoDexAction implements OneArgFunction {
                 while (true) {
                     Object prev4 = stateFlow4.getValue();
                     EdcUiState prevState4 = (EdcUiState) prev4;
-                    NullChecks.checkNotNull(edcList3);
+                    Intrinsics.checkNotNull(edcList3);
                     EdcUiState copy2 = EdcUiState.copy(prevState4, false, false, null, edcList3, false, null, false, null, null, false, 1015);
                     if (stateFlow4.compareAndSet(prev4, copy2)) {
                         break;
@@ -90,7 +90,7 @@ public final class NorvoDexAction implements OneArgFunction {
                 while (true) {
                     Object prev5 = stateFlow5.getValue();
                     EdcUiState prevState5 = (EdcUiState) prev5;
-                    NullChecks.checkNotNull(it3);
+                    Intrinsics.checkNotNull(it3);
                     if (stateFlow5.compareAndSet(prev5, EdcUiState.copy(prevState5, false, true, it3, null, false, null, false, null, null, false, 1017))) {
                         break;
                     }

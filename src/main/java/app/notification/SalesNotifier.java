@@ -1,6 +1,6 @@
 package app.notification;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
@@ -19,7 +19,7 @@ import app.entity.SalesProductEntity;
 import app.entity.SessionEntity;
 import app.entity.ShiftEntity;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Writes activity records for sales and shift events through the remote fetcher of the database
@@ -30,7 +30,7 @@ public final class SalesNotifier {
     public final AppDatabaseManager databaseManager;
 
     public SalesNotifier(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 
@@ -54,9 +54,9 @@ public final class SalesNotifier {
         }
         RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
         Long invoiceId = invoice.getId();
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         String message = messageBuilder.toString();
-        k_2.e(message, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         SessionEntity session = param.session;
         long branchId = session.getBranchId();
         String userName = session.getUserName();
@@ -75,9 +75,9 @@ public final class SalesNotifier {
         NotificationType notificationType = NotificationType.SHIFT_END;
         String formatted = y_2.h(shiftEntity.getCashAmount());
         RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         String message = "Nominal Tunai " + formatted;
-        k_2.e(message, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         long branchId = sessionEntity.getBranchId();
         String userName = sessionEntity.getUserName();
         String phoneNumber = sessionEntity.getPhoneNumber();

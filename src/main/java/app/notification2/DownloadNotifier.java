@@ -1,6 +1,6 @@
 package app.notification2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;

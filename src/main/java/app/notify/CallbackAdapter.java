@@ -6,10 +6,10 @@ import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
-import functions.Function1;
-import core.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.ValuePair;
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 import functional.Consumer;
 import functional.Consumer2;
 
@@ -28,7 +28,7 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
     }
 
     /**
-     * Kind 6 expects a ReturnPublish, kind 14 a ValuePair, and every other kind a Flow. Reading
+     * Kind 6 expects a ReturnPublish, kind 14 a ValuePair, and every other kind a Single. Reading
      * ReturnViewModel.delegatedProperties first makes sure ReturnViewModel is initialized before
      * the delegate runs.
      */
@@ -43,15 +43,15 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
             case 7:
                 HomeActivityProperty[] properties2 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) function1.invoke(obj);
+                return (Single) function1.invoke(obj);
             case 8:
                 HomeActivityProperty[] properties3 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) function1.invoke(obj);
+                return (Single) function1.invoke(obj);
             case 11:
                 HomeActivityProperty[] properties4 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) function1.invoke(obj);
+                return (Single) function1.invoke(obj);
             case 14:
                 HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -59,11 +59,11 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
             case 17:
                 HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) function1.invoke(obj);
+                return (Single) function1.invoke(obj);
             default:
                 int state = PaymentActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) function1.invoke(obj);
+                return (Single) function1.invoke(obj);
         }
     }
 

@@ -5,10 +5,10 @@ import android.os.Handler;
 import com.velsalia.mobile.data.domain.DomainStrings;
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 
-import core.Intrinsics;
-import functions.Function1;
-import logging.Log;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Export status callback: caseIndex 0 handles a response, any other value handles an error. Both
@@ -23,7 +23,7 @@ public final class FdsExportCallback implements Function1 {
         this.notifier = notifier;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -35,7 +35,7 @@ public final class FdsExportCallback implements Function1 {
                 try {
                     ((ExportStatusListener) fdsStatusNotifier.listener).onExportStatus(it);
                 } catch (Throwable th) {
-                    Log.logger.log("error export fds notify listener" + th);
+                    Timber.Forest.e("error export fds notify listener" + th);
                 }
                 if (fdsStatusNotifier.repeating) {
                     Handler handler = fdsStatusNotifier.handler;
@@ -44,11 +44,11 @@ public final class FdsExportCallback implements Function1 {
                     handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new TaskRunner(0, fdsStatusNotifier), fdsStatusNotifier.delayMillis);
                 }
-                Log.logger.log("recheck fds notify listener" + it);
+                Timber.Forest.e("recheck fds notify listener" + it);
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                Log.logger.log(DomainStrings.concat("error recheck fds notify listener", th2.getLocalizedMessage()));
+                Timber.Forest.e(DomainStrings.concat("error recheck fds notify listener", th2.getLocalizedMessage()));
                 FdsStatusNotifier fdsStatusNotifier2 = this.notifier;
                 if (fdsStatusNotifier2.repeating) {
                     Handler handler2 = fdsStatusNotifier2.handler;

@@ -13,7 +13,7 @@ import app.background.TaskCallable;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.domain.numbering.SchedulerHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync2.SyncStarter;
 
@@ -26,9 +26,9 @@ import client.ClientDependencies;
 
 import observers.CallbackObserver;
 
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import store.ComponentAccess;
 
@@ -74,7 +74,7 @@ public final class FdsStatusNotifier {
                 }
                 service.getClass();
                 TaskCallable callable = new TaskCallable(4, service);
-                Flow source = SchedulerHelper.applySchedulers(new CallableSource(callable));
+                Single source = SchedulerHelper.applySchedulers(new SingleFromCallable(callable));
                 // The callback with index 0 receives the response, and the one with index 1
                 // receives the error.
                 FdsExportCallback resultCallback = new FdsExportCallback(this, 0);
@@ -98,7 +98,7 @@ public final class FdsStatusNotifier {
                 }
                 syncStarter.getClass();
                 TaskCallable callable2 = new TaskCallable(23, syncStarter);
-                Flow source2 = SchedulerHelper.applySchedulers(new CallableSource(callable2));
+                Single source2 = SchedulerHelper.applySchedulers(new SingleFromCallable(callable2));
                 SyncFdsCallback resultCallback2 = new SyncFdsCallback(this, 0);
                 DelegatingFunction onNext2 = new DelegatingFunction(29, resultCallback2);
                 SyncFdsCallback errorCallback2 = new SyncFdsCallback(this, 1);

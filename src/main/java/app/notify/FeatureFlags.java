@@ -1,6 +1,6 @@
 package app.notify;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * debugEnabled keeps its default of false; the other five flags are set true when the class is
@@ -15,8 +15,8 @@ public final class FeatureFlags {
     public static boolean retryEnabled;
 
     static {
-        DateTime.initialize();
-        DateTime.initialize();
+        ZonedDateTime.initialize();
+        ZonedDateTime.initialize();
         exportEnabled = true;
         syncEnabled = true;
         notifyEnabled = true;

@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.TaskCallable;
 import app.client6.ClientContext;
@@ -26,8 +26,8 @@ import l7.ClientContextEntryPoint;
 import l7.SyncApiEntryPoint;
 import mu.Single;
 import qu.DisposableHelper;
-import tu.ConsumerSingleObserver;
-import xu.SingleFromCallable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import xr.SharedUi;
 
 import u1.ViewPropertyAnimatorCompat;
@@ -65,7 +65,7 @@ public final class PollingScheduler {
     public PollingScheduler(SyncStatusListener syncStatusListener) {
         this.type = 0;
         this.disposable = null;
-        Intrinsics.f(syncStatusListener, "listener");
+        Intrinsics.checkNotNullParameter(syncStatusListener, "listener");
         this.listeners = syncStatusListener;
         this.delayMillis = 5000L;
         // Bound to the main looper, so every rescheduled poll is posted to the main thread.
@@ -86,7 +86,7 @@ public final class PollingScheduler {
                 // SharedUi.appContext must be set before the first request; if it is null this
                 // path ends in throw null, a NullPointerException.
                 if (context == null) {
-                    Intrinsics.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 Object component = AppUtils.castComponent(SyncApiEntryPoint.class, context);
@@ -113,7 +113,7 @@ public final class PollingScheduler {
             default:
                 Context context2 = SharedUi.appContext;
                 if (context2 == null) {
-                    Intrinsics.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 Object component2 = AppUtils.castComponent(ClientContextEntryPoint.class, context2);
@@ -189,7 +189,7 @@ public final class PollingScheduler {
     public PollingScheduler(SyncStatusView syncStatusView) {
         this.type = 1;
         this.disposable = null;
-        Intrinsics.f(syncStatusView, "listener");
+        Intrinsics.checkNotNullParameter(syncStatusView, "listener");
         this.listeners = syncStatusView;
         this.delayMillis = 5000L;
         this.handler = new Handler(Looper.getMainLooper());

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
 
-import core.Intrinsics;
-import functions.Function1;
-import logging.Log;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Sync counterpart of FdsExportCallback: caseIndex 0 passes a response to the listener, and any
@@ -22,7 +22,7 @@ public final class SyncFdsCallback implements Function1 {
         this.notifier = fdsStatusNotifier;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -34,7 +34,7 @@ public final class SyncFdsCallback implements Function1 {
                 try {
                     ((SyncFdsStatusListener) fdsStatusNotifier.listener).onSyncStatus(it);
                 } catch (Throwable th) {
-                    Log.logger.log("error  sync  fds notify listener" + th);
+                    Timber.Forest.e("error  sync  fds notify listener" + th);
                 }
                 if (fdsStatusNotifier.repeating) {
                     Handler handler = fdsStatusNotifier.handler;

@@ -3,7 +3,7 @@ package app.notify;
 import app.datetime.DateTimeFormats;
 import app.shift.detail2.AppSettingKey;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
@@ -13,7 +13,7 @@ import settings.SettingRepositoryImpl;
 
 import syncqueue.PendingSyncIds;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.HashSet;
 
@@ -22,8 +22,8 @@ import java.util.HashSet;
  */
 public final class SyncManager {
     public static boolean busy = false;
-    public static DateTime lastResult = null;
-    public static DateTime lastSyncDeadline = null;
+    public static ZonedDateTime lastResult = null;
+    public static ZonedDateTime lastSyncDeadline = null;
     public static boolean promoSyncEnabled = false;
     public static boolean cardSyncEnabled = false;
     public static final HashSet pendingKeys = new HashSet<>();
@@ -33,31 +33,31 @@ public final class SyncManager {
     public static boolean autoSyncEnabled = true;
     public static boolean backgroundSyncEnabled = true;
     public static boolean syncRequested;
-    public static DateTime lastSyncStart;
+    public static ZonedDateTime lastSyncStart;
     public static Boolean serverAvailable;
 
     public SyncManager(AppSettingRepository appSettingRepository) {
-        Intrinsics.f(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
         this.appSettings = appSettingRepository;
     }
 
     /**
      * EPOCH_ZONED is passed as the fallback to getDateSetting. The result is whatever
-     * epoch.o(lastSuccess) returns, including when the stored value is the epoch itself.
+     * epoch.isEqual(lastSuccess) returns, including when the stored value is the epoch itself.
      */
     public final boolean isLastSyncSuccessful() {
-        DateTime epoch = DateTimeFormats.EPOCH_ZONED;
-        DateTime lastSuccess = ((SettingRepositoryImpl) this.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, epoch);
-        return epoch.o(lastSuccess);
+        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime lastSuccess = ((SettingRepositoryImpl) this.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, epoch);
+        return epoch.isEqual(lastSuccess);
     }
 
     static {
-        // Both timestamps start at DateTime.x() when the class loads, and the promo and card flags
+        // Both timestamps start at ZonedDateTime.now() when the class loads, and the promo and card flags
         // start true.
-        lastSyncDeadline = DateTime.x();
+        lastSyncDeadline = ZonedDateTime.now();
         promoSyncEnabled = true;
         cardSyncEnabled = true;
-        lastResult = DateTime.x();
+        lastResult = ZonedDateTime.now();
         requestQueue = new PendingSyncIds(10, false);
     }
 

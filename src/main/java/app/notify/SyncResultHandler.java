@@ -4,15 +4,15 @@ import android.os.Handler;
 
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch6.HttpDataSourceFactory;
 
 import kotlin.Unit;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One instance per outcome of a sync-status request: kind 0 takes a SyncStatusResponse, every
@@ -28,14 +28,14 @@ public final class SyncResultHandler implements Function1 {
         this.owner = scheduler;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         PollingScheduler pollingScheduler = this.owner;
         switch (i) {
             case 0:
                 SyncStatusResponse syncStatusResponse = (SyncStatusResponse) obj;
-                Intrinsics.c(syncStatusResponse);
+                Intrinsics.checkNotNull(syncStatusResponse);
                 SyncStatusListener syncStatusListener = (SyncStatusListener) pollingScheduler.listeners;
                 // Anything the listener or the timestamp bookkeeping throws is swallowed here, so
                 // the rescheduling below still runs.
@@ -46,26 +46,26 @@ public final class SyncResultHandler implements Function1 {
                     if (!syncStatusResponse.isRunning()) {
                         HttpDataSourceFactory httpDataSourceFactory = (HttpDataSourceFactory) pollingScheduler.state;
                         httpDataSourceFactory.getClass();
-                        DateTime lastRemoteSuccess = syncStatusResponse.getLastRemoteSuccess();
+                        ZonedDateTime lastRemoteSuccess = syncStatusResponse.getLastRemoteSuccess();
                         if (lastRemoteSuccess != null) {
-                            DateTime previous = (DateTime) httpDataSourceFactory.lastSuccess;
+                            ZonedDateTime previous = (ZonedDateTime) httpDataSourceFactory.lastSuccess;
                             // lastSuccess and nextMin are replaced only when nothing was stored
                             // yet or o() against the stored value is false; otherwise the earlier
                             // nextMin stays in force.
-                            if (previous == null || !lastRemoteSuccess.o(previous)) {
+                            if (previous == null || !lastRemoteSuccess.isEqual(previous)) {
                                 httpDataSourceFactory.lastSuccess = lastRemoteSuccess;
-                                httpDataSourceFactory.nextMin = lastRemoteSuccess.E(2L);
+                                httpDataSourceFactory.nextMin = lastRemoteSuccess.plusSeconds(2L);
                             }
-                            DateTime now = DateTime.x();
-                            DateTime nextMin = (DateTime) httpDataSourceFactory.nextMin;
+                            ZonedDateTime now = ZonedDateTime.now();
+                            ZonedDateTime nextMin = (ZonedDateTime) httpDataSourceFactory.nextMin;
                             if (nextMin == null) {
-                                Intrinsics.l("nextMin");
+                                Intrinsics.throwUninitializedPropertyAccessException("nextMin");
                                 throw null;
                             }
-                            // Once onSyncCompleted fires, nextMin is moved to now.E(300L), so
+                            // Once onSyncCompleted fires, nextMin is moved to now.plusSeconds(300L), so
                             // another completion needs that later threshold to be passed.
-                            if (now.m(nextMin)) {
-                                httpDataSourceFactory.nextMin = now.E(300L);
+                            if (now.isAfter(nextMin)) {
+                                httpDataSourceFactory.nextMin = now.plusSeconds(300L);
                                 syncStatusListener.onSyncCompleted();
                             }
                         }
@@ -80,7 +80,7 @@ public final class SyncResultHandler implements Function1 {
                     handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new TaskRunner(2, pollingScheduler), pollingScheduler.delayMillis);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 // A failed request never reaches the listener; it only keeps the cycle going while
@@ -90,7 +90,7 @@ public final class SyncResultHandler implements Function1 {
                     handler2.removeCallbacksAndMessages(null);
                     handler2.postDelayed(new TaskRunner(2, pollingScheduler), pollingScheduler.delayMillis);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

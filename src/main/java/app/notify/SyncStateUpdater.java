@@ -3,7 +3,7 @@ package app.notify;
 import app.sync.SyncState2;
 import app.sync.SyncType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncStateUpdater {
     /**
@@ -11,7 +11,7 @@ public final class SyncStateUpdater {
      * wins.
      */
     public static void setSyncState(SyncType syncType, long endTime, long lastCheckpoint) {
-        Intrinsics.f(syncType, "state");
+        Intrinsics.checkNotNullParameter(syncType, "state");
         SyncState2.syncType = syncType;
         SyncState2.endTime = endTime;
         SyncState2.lastCheckpoint = lastCheckpoint;

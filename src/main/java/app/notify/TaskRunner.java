@@ -9,7 +9,7 @@ import app.kitchen.ticket.WorkLogger;
 import app.scheduler.SyncSession;
 
 import app.base.BackKeyListener;
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import metadata.PendingEntry;
 import metadata.PendingSyncIds;
@@ -27,10 +27,10 @@ import belbetor.LogTags;
 import trackers.TrackerSet;
 import store.WorkSpecDao;
 import store.WorkSpecEntry;
-import shaded.Job;
+import kotlinx.coroutines.Job;
 import shaded.ConstraintJob;
-import shaded.CoroutineDispatcher;
-import core.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.LazyHolder;
 
 import keyboard.KeyboardController;
@@ -70,7 +70,7 @@ import android.widget.ScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.paging.b0_2;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.utils.futures.a_2;
@@ -466,7 +466,7 @@ public final class TaskRunner implements Runnable {
                 ((CarouselLayoutManager) this.target).j0();
                 return;
             case 25:
-                z_2 fragment = (z_2) this.target;
+                Fragment fragment = (Fragment) this.target;
                 d0_2 childManager = fragment.x0_3;
                 Bundle bundle = fragment.K;
                 // K is cleared after use, so a later run passes null instead of the same bundle.

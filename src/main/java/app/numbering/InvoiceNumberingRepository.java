@@ -1,6 +1,6 @@
 package app.numbering;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.SalesQueryTask;
@@ -10,13 +10,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import invoice.InvoiceService;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class InvoiceNumberingRepository implements InvoiceNumbering {
     private final InvoiceService service;
 
     public InvoiceNumberingRepository(InvoiceService invoiceService) {
-        k_2.f(invoiceService, "service");
+        Intrinsics.checkNotNullParameter(invoiceService, "service");
         this.service = invoiceService;
     }
 
@@ -25,9 +25,9 @@ public final class InvoiceNumberingRepository implements InvoiceNumbering {
      * for any other InvoiceService.
      */
     public final C_2 fetchInvoiceNumber(String invoiceNumber) {
-        k_2.f(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         SalesInvoiceService salesInvoiceService = (SalesInvoiceService) this.service;
         SalesQueryTask task = new SalesQueryTask(salesInvoiceService, invoiceNumber, 1);
-        return NumberingHelpers.wrap(new v_2(task));
+        return NumberingHelpers.wrap(new SingleFromCallable(task));
     }
 }

@@ -1,6 +1,6 @@
 package app.numbering;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -10,13 +10,13 @@ import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesReceivableNumberingRepository implements SalesReceivableNumbering {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public SalesReceivableNumberingRepository(SalesReceivableServiceDomain salesReceivableServiceDomain2) {
-        k_2.f(salesReceivableServiceDomain2, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain2, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain2;
     }
 
@@ -27,6 +27,6 @@ public final class SalesReceivableNumberingRepository implements SalesReceivable
     public final C_2 fetchReceivableNumber(long id) {
         RemoteClientContext clientContext = (RemoteClientContext) this.salesReceivableServiceDomain;
         InvoiceLookupCallable callable = new InvoiceLookupCallable(clientContext, id, 2);
-        return NumberingHelpers.wrap(new v_2(callable));
+        return NumberingHelpers.wrap(new SingleFromCallable(callable));
     }
 }

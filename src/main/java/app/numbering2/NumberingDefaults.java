@@ -1,13 +1,13 @@
 package app.numbering2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
 
 import java.util.LinkedHashMap;
 
-import tx.f;
-import tx.t_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 public final class NumberingDefaults {
 
@@ -20,9 +20,9 @@ public final class NumberingDefaults {
     /**
      * Returns the current local date.
      */
-    public static f getCurrentDate(BookingAction action) {
-        f toLocalDate = t_2.x().H.H;
-        k_2.e(toLocalDate, "toLocalDate(...)");
+    public static LocalDate getCurrentDate(BookingAction action) {
+        LocalDate toLocalDate = ZonedDateTime.now().toLocalDateTime().toLocalDate();
+        Intrinsics.checkNotNullExpressionValue(toLocalDate, "toLocalDate(...)");
         return toLocalDate;
     }
 

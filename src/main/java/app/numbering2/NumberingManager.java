@@ -1,18 +1,18 @@
 package app.numbering2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.ProductSettingsStore;
 import app.returns3.ReturnQueryRepository;
 import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
 import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import pool.StatementPool;
 
@@ -44,9 +44,9 @@ public final class NumberingManager {
     public final Object bookLock;
 
     public NumberingManager(AppSettings appSetting, ReturnQueryRepository returnDataSource, NumberingGenerator domain) {
-        k_2.f(appSetting, "appSetting");
-        k_2.f(returnDataSource, "returnDataSource");
-        k_2.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(appSetting, "appSetting");
+        Intrinsics.checkNotNullParameter(returnDataSource, "returnDataSource");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.appSetting = appSetting;
         this.returnDataSource = returnDataSource;
         this.domain = domain;
@@ -79,18 +79,18 @@ public final class NumberingManager {
             AppSettingKey appSettingKey = AppSettingKey.NUMBERING_ORDER_PROCESS;
             // Runs the stored update statement for the order-process setting in its own transaction
             ProductSettingsStore store = appSettings.appDatabaseManager.getTableDao();
-            t_2 database = (t_2) store.database;
-            database.b();
+            RoomDatabase database = (RoomDatabase) store.database;
+            database.assertNotSuspendingTransaction();
             StatementPool statementPool = (SettingUpdateStatement) store.statement;
-            h_2 statement = statementPool.acquire();
-            statement.q(1, "NUMBERING_ORDER_PROCESS");
+            SupportSQLiteStatement statement = statementPool.acquire();
+            statement.bindString(1, "NUMBERING_ORDER_PROCESS");
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.d();
-                    database.r();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
                 // The statement goes back to the pool even when execution or the transaction
@@ -141,7 +141,7 @@ public final class NumberingManager {
             appSettings.getClass();
             AppSettingKey appSettingKey = AppSettingKey.NUMBERING_RETURN_COUNTER;
             BigInteger one = BigInteger.valueOf(1L);
-            k_2.e(one, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(one, "valueOf(...)");
             bigInteger = appSettings.getBigInteger(appSettingKey, one);
         }
         return bigInteger;
@@ -168,7 +168,7 @@ public final class NumberingManager {
     }
 
     public final void setReceiptCounter(BigInteger counter) {
-        k_2.f(counter, "counter");
+        Intrinsics.checkNotNullParameter(counter, "counter");
         synchronized (receiptLock) {
             AppSettings appSettings = appSetting;
             appSettings.getClass();

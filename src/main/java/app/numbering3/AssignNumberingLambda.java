@@ -2,11 +2,11 @@ package app.numbering3;
 
 import Gu.r_2;
 
-import Ju.d_2;
+import kotlin.coroutines.Continuation;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -15,24 +15,27 @@ import app.database.dao.NumberingState;
 
 import java.util.List;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.print.job.KitchenPrintCallable;
 import app.print.job.PrinterTask;
 import app.print.job.PrintingService;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that runs the kitchen print for one company. The instance is rebuilt by p for
  * each run, so the three fields are fixed at creation and shared by every copy.
  */
-public final class AssignNumberingLambda extends i_2 implements n_2 {
+public final class AssignNumberingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NumberingState dataSource;
     public final long companyId;
     public final List items;
 
-    public AssignNumberingLambda(NumberingState dataSource, long j, List list, d_2 continuation) {
+    public AssignNumberingLambda(NumberingState dataSource, long j, List list, Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
         this.companyId = j;
@@ -40,28 +43,28 @@ public final class AssignNumberingLambda extends i_2 implements n_2 {
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AssignNumberingLambda(this.dataSource, this.companyId, this.items, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object continuation) {
-        return ((AssignNumberingLambda) p((d_2) continuation, (B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AssignNumberingLambda) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g.K(obj);
         PrinterTask printerTask = (PrinterTask) this.dataSource.printerTask;
         // The items list is reduced to one Number by r_2.X0 with Vu.d_2.H. A non-Number result
         // throws ClassCastException here, before anything is scheduled.
-        long longValue = ((Number) r_2.X0(this.items, Vu.d_2.H)).longValue();
+        long longValue = ((Number) CollectionsKt.reduce(this.items, Vu.d_2.H)).longValue();
         PrintingService printingService = (PrintingService) printerTask;
         // Throws NullPointerException if printerTask is null, so a null task fails here rather
         // than inside the scheduled callable.
         printingService.getClass();
-        NumberingHelpers.schedule(new v_2(new KitchenPrintCallable(this.companyId, longValue, printingService))).a();
-        return Fu.n_2.a;
+        NumberingHelpers.schedule(new SingleFromCallable(new KitchenPrintCallable(this.companyId, longValue, printingService))).a();
+        return Unit.INSTANCE;
     }
 }

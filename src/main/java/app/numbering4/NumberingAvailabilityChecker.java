@@ -3,11 +3,11 @@ package app.numbering4;
 import app.device.client.DeviceQueryCallable;
 import app.device.client.DeviceRepository;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import pos.settings.SessionCleaner;
 
@@ -35,9 +35,9 @@ public final class NumberingAvailabilityChecker {
     /**
      * When not logged in as server, this emits TRUE at once and never queries the device.
      */
-    public final Flow checkAvailability() {
+    public final Single checkAvailability() {
         if (!this.serverModule.isLoginAsServer()) {
-            return Flow.just(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
         }
         // This throws ClassCastException if the service is not a DeviceRepository.
         DeviceRepository deviceService = (DeviceRepository) this.deviceService;

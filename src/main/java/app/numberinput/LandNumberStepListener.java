@@ -1,6 +1,6 @@
 package app.numberinput;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -31,7 +31,7 @@ public final class LandNumberStepListener implements View.OnClickListener {
                 // Variant 0 adds one with no range check here, then hides the keyboard. Any other
                 // variant goes to decrement with the same binding.
                 BigDecimal bigDecimalAdd = this.input.number.add(BigDecimal.ONE);
-                k_2.e(bigDecimalAdd, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
                 this.input.setNumber(bigDecimalAdd);
                 RangedNumberLandInput.hideKeyboard(this.binding);
                 break;

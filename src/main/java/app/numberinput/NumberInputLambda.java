@@ -10,21 +10,22 @@ import app.pelrelio.ComposableSingletonsHolder;
 import app.pelrelio.ListItemContent;
 import app.mapping2.ItemMapper;
 import screen.ScreenState;
-import Fu.n_2;
-import Ru.k_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import shaded.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import ticket.KitchenItemDimens;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import payment.util.NullResultFunction;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three call sites, picked by variant in the constructor. The same
  * fields hold different types per variant, so each cast below is valid only in its own branch.
  */
-public final class NumberInputLambda implements k_2 {
+public final class NumberInputLambda implements Function1 {
     public final int variant;
     public final Object stateOrMessage;
     public final Object callbackOrState;
@@ -35,7 +36,7 @@ public final class NumberInputLambda implements k_2 {
     public final Object textOrScope;
     public final Object errorOrCallback;
 
-    public NumberInputLambda(d2.d_2 lazyListState, k_2 function1, k_2 function12, B_2 coroutineScope, boolean z, k_2 function13, k_2 function14, k_2 function15) {
+    public NumberInputLambda(d2.d_2 lazyListState, Function1 function1, Function1 function12, CoroutineScope coroutineScope, boolean z, Function1 function13, Function1 function14, Function1 function15) {
         this.variant = 2;
         this.stateOrMessage = lazyListState;
         this.callbackOrState = function1;
@@ -47,7 +48,7 @@ public final class NumberInputLambda implements k_2 {
         this.errorOrCallback = function15;
     }
 
-    public NumberInputLambda(d2.d_2 lazyListState, KitchenItemDimens kitchenItemDimens, boolean z, Q_2 state, Q_2 state2, Q_2 state3, B_2 coroutineScope, Q_2 state4) {
+    public NumberInputLambda(d2.d_2 lazyListState, KitchenItemDimens kitchenItemDimens, boolean z, MutableState state, MutableState state2, MutableState state3, CoroutineScope coroutineScope, MutableState state4) {
         this.variant = 1;
         this.stateOrMessage = lazyListState;
         this.itemOrMessage = kitchenItemDimens;
@@ -59,7 +60,7 @@ public final class NumberInputLambda implements k_2 {
         this.errorOrCallback = state4;
     }
 
-    public NumberInputLambda(boolean z, String str, k_2 function1, BigDecimal bigDecimal, String str2, String str3, Q_2 mutableState, Q_2 mutableState2) {
+    public NumberInputLambda(boolean z, String str, Function1 function1, BigDecimal bigDecimal, String str2, String str3, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.flag = z;
         this.stateOrMessage = str;
@@ -71,17 +72,17 @@ public final class NumberInputLambda implements k_2 {
         this.errorOrCallback = mutableState2;
     }
 
-    @Override // Ru.k_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String str;
         switch (this.variant) {
             case 0:
                 ScreenState state = (ScreenState) obj;
-                Su.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Variant 0 runs only when the state is not active. It parses the text, reports a
                 // value to the callback and sets a message.
                 if (!state.isActive()) {
-                    Q_2 mutableState = (Q_2) this.textOrScope;
+                    MutableState mutableState = (MutableState) this.textOrScope;
                     // Commas become dots before parsing, so "2,5" reads as 2.5. Text that does not
                     // parse falls back to zero.
                     BigDecimal bigDecimalParseDecimal = DecimalParser.parseDecimal(StringComparisons.replaceText((String) mutableState.getValue(), ",", ".", false));
@@ -89,19 +90,19 @@ public final class NumberInputLambda implements k_2 {
                         bigDecimalParseDecimal = BigDecimal.ZERO;
                     }
                     boolean z = this.flag;
-                    k_2 function1 = (k_2) this.callbackOrState;
-                    Q_2 mutableState2 = (Q_2) this.errorOrCallback;
+                    Function1 function1 = (Function1) this.callbackOrState;
+                    MutableState mutableState2 = (MutableState) this.errorOrCallback;
                     // With flag set, a value that is not integer-valued gets the first message. It
                     // is still passed to the callback and shown, and the range checks below are
                     // skipped.
                     if (z) {
-                        Su.k_2.c(bigDecimalParseDecimal);
+                        Intrinsics.checkNotNull(bigDecimalParseDecimal);
                         if (!DomainMappers.isIntegerValued(bigDecimalParseDecimal)) {
                             mutableState2.setValue((String) this.stateOrMessage);
-                            function1.e(bigDecimalParseDecimal);
+                            function1.invoke(bigDecimalParseDecimal);
                             str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
                             mutableState.setValue(str);
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Above the limit, the value is still forwarded unchanged and only the message
@@ -109,17 +110,17 @@ public final class NumberInputLambda implements k_2 {
                     // Otherwise the message is cleared.
                     if (bigDecimalParseDecimal.compareTo((BigDecimal) this.limitOrCallback) > 0) {
                         mutableState2.setValue((String) this.itemOrMessage);
-                        function1.e(bigDecimalParseDecimal);
+                        function1.invoke(bigDecimalParseDecimal);
                         str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
                     } else {
                         BigDecimal ZERO = BigDecimal.ZERO;
                         if (bigDecimalParseDecimal.compareTo(ZERO) < 0) {
                             mutableState2.setValue((String) this.scopeOrMessage);
-                            Su.k_2.e(ZERO, "ZERO");
-                            function1.e(ZERO);
+                            Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
+                            function1.invoke(ZERO);
                             str = "0";
                         } else {
-                            function1.e(bigDecimalParseDecimal);
+                            function1.invoke(bigDecimalParseDecimal);
                             mutableState2.setValue("");
                             str = DateTimeHelpers.formatDecimal(bigDecimalParseDecimal);
                         }
@@ -128,29 +129,29 @@ public final class NumberInputLambda implements k_2 {
                     // matches what was reported.
                     mutableState.setValue(str);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Variant 1 fills the list with two item providers built from the same list state,
                 // plus a ListItemContent for each item.
-                E.h_2 lazyListScope = (E.h_2) obj;
-                Su.k_2.f(lazyListScope, "<this>");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                 ItemMapper itemMapper = new ItemMapper(21);
                 d2.d_2 listState = (d2.d_2) this.stateOrMessage;
-                com.bumptech.glide.e.P(lazyListScope, listState, ComposeUtils.newLazyItemProvider(listState, itemMapper), ComposeUtils.newLazyItemProvider(listState, new ItemMapper(22)), new Y.c_2(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (M0_2) this.scopeOrMessage, (M0_2) this.callbackOrState, (M0_2) this.limitOrCallback, (B_2) this.textOrScope, (M0_2) this.errorOrCallback)));
-                return n_2.a;
+                com.bumptech.glide.e.P(lazyListScope, listState, ComposeUtils.newLazyItemProvider(listState, itemMapper), ComposeUtils.newLazyItemProvider(listState, new ItemMapper(22)), new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
+                return Unit.INSTANCE;
             default:
-                E.h_2 lazyListScope2 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope2, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 d2.d_2 lazyListState = (d2.d_2) this.stateOrMessage;
                 // Default variant: this leading item is added only when d().f is true. The next
                 // leading item is always added before the list items.
                 if (lazyListState.d().f) {
                     PrintScreenLambda printScreenLambda = new PrintScreenLambda(5, lazyListState);
-                    WorkUtils.addItem$default(lazyListScope2, null, new Y.c_2(1771610694, true, printScreenLambda), 3);
+                    WorkUtils.addItem$default(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
                 }
                 WorkUtils.addItem$default(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
-                com.bumptech.glide.e.P(lazyListScope2, lazyListState, ComposeUtils.newLazyItemProvider(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, new Y.c_2(-753725155, true, new ListItemContent((k_2) this.callbackOrState, (k_2) this.itemOrMessage, (B_2) this.scopeOrMessage, this.flag, (k_2) this.limitOrCallback, (k_2) this.textOrScope, (k_2) this.errorOrCallback)));
-                return n_2.a;
+                com.bumptech.glide.e.P(lazyListScope2, lazyListState, ComposeUtils.newLazyItemProvider(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
+                return Unit.INSTANCE;
         }
     }
 }

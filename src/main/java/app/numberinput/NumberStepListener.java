@@ -1,6 +1,6 @@
 package app.numberinput;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ public final class NumberStepListener implements View.OnClickListener {
                 // Adds exactly one with no range check in this handler, so 4.5 becomes 5.5 even
                 // when that passes an upper limit.
                 BigDecimal bigDecimalAdd = this.input.number.add(BigDecimal.ONE);
-                k_2.e(bigDecimalAdd, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
                 this.input.setNumber(bigDecimalAdd);
                 this.input.hideKeyboard();
                 break;

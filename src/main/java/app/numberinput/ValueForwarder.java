@@ -1,46 +1,50 @@
 package app.numberinput;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.PublishState;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands flow.value to onResult once per run. p builds a fresh copy with the
  * same callback and flow.
  */
-public final class ValueForwarder extends Lu.i_2 implements n_2 {
+public final class ValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublishState flow;
-    public final k_2 onResult;
+    public final Function1 onResult;
 
-    public ValueForwarder(k_2 function1, PublishState publishState, Ju.d_2 continuation) {
+    public ValueForwarder(Function1 function1, PublishState publishState, Continuation continuation) {
         super(2, continuation);
         this.onResult = function1;
         this.flow = publishState;
     }
 
-    @Override // Lu.i_2
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ValueForwarder(this.onResult, this.flow, continuation);
     }
 
-    @Override // Ru.n_2
-    public final Object u(Object obj, Object obj2) {
-        ValueForwarder forwarder = (ValueForwarder) p((Ju.d_2) obj2, (B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        forwarder.x(unit);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ValueForwarder forwarder = (ValueForwarder) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        forwarder.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // Lu.i_2
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The value is read when x runs, not at construction, so a value set on flow after
         // construction is the one sent.
-        this.onResult.e(this.flow.value);
-        return Fu.n_2.a;
+        this.onResult.invoke(this.flow.value);
+        return Unit.INSTANCE;
     }
 }

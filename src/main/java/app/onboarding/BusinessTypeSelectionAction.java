@@ -1,16 +1,15 @@
 package app.onboarding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.settings3.StoreType;
 
 import app.delegates2.ObjectDispatcher;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores the chosen StoreType in the holder's selectedStoreType state. Both kinds
@@ -32,11 +31,11 @@ public final class BusinessTypeSelectionAction implements Function1 {
             case 0:
                 // A null selection throws before the state is touched.
                 Intrinsics.checkNotNullParameter(storeType, "it");
-                ((Z_2) this.stateHolder.selectedStoreType).setValue(storeType);
+                ((MutableState) this.stateHolder.selectedStoreType).setValue(storeType);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(storeType, "it");
-                ((Z_2) this.stateHolder.selectedStoreType).setValue(storeType);
+                ((MutableState) this.stateHolder.selectedStoreType).setValue(storeType);
                 return Unit.INSTANCE;
         }
     }

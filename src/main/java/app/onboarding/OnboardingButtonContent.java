@@ -6,12 +6,12 @@ import colors.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
 import androidx.compose.runtime.Composer;
-import core.Intrinsics;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Row content for onboarding buttons. Kind 0 is the PC option, kind 1 the smartphone option, and
@@ -52,11 +52,11 @@ public final class OnboardingButtonContent implements Function3 {
                 // skipping. Otherwise skipToGroupEnd keeps the composition in step without
                 // redrawing.
                 if ((intValue & 19) != 18 || !pcComposer.getSkipping()) {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231682, pcComposer), "pc icon", null, 0, pcComposer, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231682, pcComposer), "pc icon", null, 0, pcComposer, 48, 12);
                     // Only the scope's change bits (mask 14) are forwarded, together with the
                     // fixed 48.
                     SideSheetEdgeHelper.VerticalSpacer(pcScope, 8, pcComposer, intValue & 14 | 48);
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952926, pcComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, pcComposer, 0, 0, 65534);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952926, pcComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, pcComposer, 0, 0, 65534);
                     break;
                 } else {
                     pcComposer.skipToGroupEnd();
@@ -74,9 +74,9 @@ public final class OnboardingButtonContent implements Function3 {
                     intValue2 |= i3;
                 }
                 if ((intValue2 & 19) != 18 || !phoneComposer.getSkipping()) {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231711, phoneComposer), "smartphone icon", null, 0, phoneComposer, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231711, phoneComposer), "smartphone icon", null, 0, phoneComposer, 48, 12);
                     SideSheetEdgeHelper.VerticalSpacer(phoneScope, 8, phoneComposer, intValue2 & 14 | 48);
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952925, phoneComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, phoneComposer, 0, 0, 65534);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952925, phoneComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, phoneComposer, 0, 0, 65534);
                     break;
                 } else {
                     phoneComposer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class OnboardingButtonContent implements Function3 {
                 // the incoming flags, masked by 17 and compared with 16.
                 Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !textComposer.getSkipping()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954866, textComposer), null, ThemeColors.textColor(textComposer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, textComposer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954866, textComposer), null, ThemeColors.textColor(textComposer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, textComposer, 0, 0, 65530);
                     break;
                 } else {
                     textComposer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Built once at class load, so every composition shares the same PC and smartphone button content
  * instances.
@@ -12,8 +12,8 @@ public abstract class OnboardingButtonLambdas {
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.pcButtonContent;
-        pcButtonLambda = new ComposableLambda(-2012793765, false, onboardingButtonContent);
+        pcButtonLambda = new ComposableLambdaImpl(-2012793765, false, onboardingButtonContent);
         OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.smartphoneButtonContent;
-        smartphoneButtonLambda = new ComposableLambda(-2043808750, false, onboardingButtonContent2);
+        smartphoneButtonLambda = new ComposableLambdaImpl(-2043808750, false, onboardingButtonContent2);
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Built once at class load around the shared text button content (kind 2).
  */
@@ -10,6 +10,6 @@ public abstract class OnboardingTextButtonLambda {
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.textButtonContent;
-        textButtonLambda = new ComposableLambda(-1130906743, false, onboardingButtonContent);
+        textButtonLambda = new ComposableLambdaImpl(-1130906743, false, onboardingButtonContent);
     }
 }

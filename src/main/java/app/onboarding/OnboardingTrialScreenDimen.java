@@ -2,10 +2,10 @@ package app.onboarding;
 
 import format.DimensionFormatter;
 import util.StringHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 /**
  * Layout sizes for the onboarding trial screen, with one instance for tablet and one for phone.
@@ -14,7 +14,7 @@ public final class OnboardingTrialScreenDimen {
     public static final OnboardingTrialScreenDimen phoneDimen;
     public static final OnboardingTrialScreenDimen tabletDimen;
     public final boolean isTablet;
-    public final b0_2 paddingSubmit;
+    public final PaddingValues paddingSubmit;
     public final float radioHorizontalPad;
     public final float radioSpaceText;
     public final float radioVerticalPad;
@@ -25,17 +25,17 @@ public final class OnboardingTrialScreenDimen {
         // Tablet: 4 between title and subtitle, 24 below the subtitle, radio padding 16 and 16, no
         // gap before radio text, and submit padding 16, 11.5, 16, 11.5.
         OnboardingTrialScreenDimen onboardingTrialScreenDimen = new OnboardingTrialScreenDimen(
-            true, 4, 24, 16, 16, 0, new c0_2(16, 11.5f, 16, 11.5f));
+            true, 4, 24, 16, 16, 0, ComposeUiJvm.PaddingValues_a9UjIt4(16, 11.5f, 16, 11.5f));
         tabletDimen = onboardingTrialScreenDimen;
         // Phone: 8, 16, radio padding 24 and 18, a gap of 4, and submit padding 12, 10, 12, 10.
-        phoneDimen = new OnboardingTrialScreenDimen(false, 8, 16, 24, 18, 4, new c0_2(12, 10, 12, 10));
+        phoneDimen = new OnboardingTrialScreenDimen(false, 8, 16, 24, 18, 4, ComposeUiJvm.PaddingValues_a9UjIt4(12, 10, 12, 10));
     }
 
     /**
      * Parameter order differs from field declaration order. Both static instances depend on it, so
      * reordering the parameters silently swaps sizes.
      */
-    public OnboardingTrialScreenDimen(boolean isTablet, float topBetweenTitleSubtitle, float bottomSubtitleDp, float radioHorizontalPad, float radioVerticalPad, float radioSpaceText, c0_2 paddingSubmit) {
+    public OnboardingTrialScreenDimen(boolean isTablet, float topBetweenTitleSubtitle, float bottomSubtitleDp, float radioHorizontalPad, float radioVerticalPad, float radioSpaceText, PaddingValues paddingSubmit) {
         this.isTablet = isTablet;
         this.topBetweenTitleSubtitle = topBetweenTitleSubtitle;
         this.bottomSubtitleDp = bottomSubtitleDp;

@@ -1,13 +1,13 @@
 package app.order;
 
-import common.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Flow;
 import flow.FlowSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.Consumer;
 import reactive.Consumer2;

@@ -1,9 +1,9 @@
 package app.order;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.support.Tuple5;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 
 import com.velsalia.mobile.domain.model.employee.EmployeeWithRole;
 import sales.invoice.OpenBillTotals;
@@ -14,7 +14,7 @@ import java.util.List;
  * Packs the five values into one Tuple5 in argument order. Each is cast first, so a wrong type
  * throws ClassCastException before any null is reported.
  */
-public final class EmployeeAccessCombiner implements ItemContentCallback {
+public final class EmployeeAccessCombiner implements Function5 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         EmployeeWithRole employee = (EmployeeWithRole) p0;

@@ -1,20 +1,20 @@
 package app.order;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.support.Tuple4;
 import app.database.support.Tuple5;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Wraps a five-argument callback. Kind only decides the result cast: 0 expects a Tuple5, and any
  * other value expects a Tuple4.
  */
 public final class Function5Adapter {
-    public final ItemContentCallback function;
+    public final Function5 function;
     public final int kind;
 
-    public Function5Adapter(ItemContentCallback function, int kind) {
+    public Function5Adapter(Function5 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -2,15 +2,15 @@ package app.order;
 
 import adapter.LambdaBiFunction;
 
-import common.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.ReportLambdaSwitch;
 
 import flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;

@@ -1,6 +1,6 @@
 package app.order;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.domain.PpnValidator;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -22,9 +22,11 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xu.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One callback class for the order-process list, with the body chosen by branch. Each caller must
@@ -32,7 +34,7 @@ import xu.p_2;
  * the copy is built from the value just read and retried if another writer changed it meanwhile,
  * so no concurrent update is lost.
  */
-public final class ListOrderProcessLambda implements Ru.k_2 {
+public final class ListOrderProcessLambda implements Function1 {
     public final int branch;
     public final ListOrderProcessViewModel viewModel;
 
@@ -42,40 +44,40 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases 0, 5, 7, 8, 15, 20, 21 and 22 share one body. They stay separate so that each
         // caller keeps its own index.
         switch (this.branch) {
             case 0: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListOrderProcessViewModel model = this.viewModel;
-                E0_2 flow = model.uiState;
+                MutableStateFlow flow = model.uiState;
                 Object value;
                 // Retry until the state flow accepts the updated copy.
-                while (!flow.i(value = flow.getValue(),
+                while (!flow.compareAndSet(value = flow.getValue(),
                         ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, true, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -1, 32766))) {}
                 // Loading is shown only after the state write has succeeded.
                 model.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Stores the throwable on the state. Unlike the other error cases, this one returns
             // p_2.H instead of the unit result.
             case 2: {
                 Throwable throwable = (Throwable) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 do {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
@@ -87,88 +89,88 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                 ListOrderProcessViewModel model = this.viewModel;
                 model.showProgressDialog();
                 model.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 do {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -9, 32767)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                // A cancelled order skips status handling. Both paths return mu.e.k applied to the
+                // A cancelled order skips status handling. Both paths return io.reactivex.rxjava3.core.Single.k applied to the
                 // unit result.
                 SalesCancelOrder order = (SalesCancelOrder) obj;
                 if (!order.isCancelled()) {
                     SalesOrderProcessStatus status = order.getStatus();
                     this.viewModel.handleOrderStatus(status);
                 }
-                return mu.e.k(n_2.a);
+                return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
             }
             case 7: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ListOrderProcessViewModel model = this.viewModel;
                 // Selection is cleared before the state write, and the reload is triggered only
                 // after the write lands.
                 model.clearSelection();
-                E0_2 flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
                     flow = model.uiState;
-                } while (!flow.i(value = flow.getValue(),
+                } while (!flow.compareAndSet(value = flow.getValue(),
                         ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, true, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -3586, 32767)));
                 model.reloadTrigger.u();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Same throwable store as cases 2 and 4 but with a different mask, and it returns
                 // the unit result.
                 Throwable throwable = (Throwable) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 do {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, throwable, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -3594, 32767)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.viewModel.showProgressDialog();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.viewModel.hideLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The validator is stored on the view model before isValid reads it back, so the
@@ -183,7 +185,7 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                 // TaxNotMetRequirement. A prepaid invoice only sets flags. Any other invoice hands
                 // the parcel to StartShiftForOrderPay.
                 boolean valid = PpnValidator.isValid(model.ppnValidator);
-                E0_2 flow = model.uiState;
+                MutableStateFlow flow = model.uiState;
                 if (!valid) {
                     Object current;
                     ListOrderProcessUiState state;
@@ -195,60 +197,60 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                         // The total is read again on every retry, although the parcel does not
                         // change between attempts.
                         decimal = parcel.getTotal();
-                    } while (!flow.i(current,
+                    } while (!flow.compareAndSet(current,
                             ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false,
                             false, false, false, null, null, false, null, null, false, false, null, null, true,
                             false, null, false, false, false, null, null, new TaxNotMetRequirement(decimal), false, null, 0, null,
                             false, false, false, null, null, null, null, -134217729, 32759)));
                 } else if (parcel.isPrepaid()) {
                     Object value;
-                    while (!flow.i(value = flow.getValue(),
+                    while (!flow.compareAndSet(value = flow.getValue(),
                             ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                             false, false, false, false, null, null, false, null, null, false, false, null, null,
                             true, false, null, false, false, false, null, null, null, true, null, 0, null, false,
                             false, false, null, null, null, null, -134217729, 32751))) {}
                 } else {
                     Object value;
-                    while (!flow.i(value = flow.getValue(),
+                    while (!flow.compareAndSet(value = flow.getValue(),
                             ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                             false, false, false, false, null, null, false, null, null, false, false, null, null,
                             false, false, null, false, false, false, new StartShiftForOrderPay(parcel), null, null, false, null, 0,
                             null, false, false, false, null, null, null, null, -1, 32765))) {}
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.viewModel.showProgressDialog();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.viewModel.hideLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // enabled is passed into the copy as the Boolean object, without unboxing.
                 Boolean enabled = (Boolean) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 do {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, false, null, null, false, enabled, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -268435457, 32767)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OpenBillTotals totals = (OpenBillTotals) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 do {
@@ -261,8 +263,8 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                             false, false, null, null, false, null, null, false, false, null, null, false, false,
                             null, false, false, false, null, null, null, false, totals, 0, null, false, false, false,
                             null, null, null, null, -1, 32735);
-                } while (!flow.i(current, state));
-                return n_2.a;
+                } while (!flow.compareAndSet(current, state));
+                return Unit.INSTANCE;
             }
             case 19: {
                 List list = (List) obj;
@@ -272,37 +274,37 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
             }
             case 20: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.viewModel.showLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable throwable = (Throwable) obj;
                 ListOrderProcessViewModel model = this.viewModel;
-                E0_2 flow = model.uiState;
+                MutableStateFlow flow = model.uiState;
                 Object value;
-                while (!flow.i(value = flow.getValue(),
+                while (!flow.compareAndSet(value = flow.getValue(),
                         ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, throwable, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,
                         false, null, null, null, null, -9, 32767))) {}
                 model.hideLoading();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The key may be any Number and is widened to long for loadItems. The value pair
                 // supplies the list and the BigDecimal for the mapper.
                 Map.Entry entry = (Map.Entry) obj;
                 long longValue = ((Number) entry.getKey()).longValue();
-                Fu.f pair = (Fu.f) entry.getValue();
-                List list = (List) pair.H;
-                BigDecimal decimal = (BigDecimal) pair.I;
+                Pair pair = (Pair) entry.getValue();
+                List list = (List) pair.getFirst();
+                BigDecimal decimal = (BigDecimal) pair.getSecond();
                 yu.e items = this.viewModel.orderProcessRepository.loadItems(longValue);
                 OrderItemsMapper mapper = new OrderItemsMapper(decimal, list, 0);
                 ListOrderProcessConsumer consumer = new ListOrderProcessConsumer(0, mapper);
@@ -314,7 +316,7 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                 // Tuple layout: first is the employee with role, second and third are lists of
                 // which only emptiness is kept, fourth is the totals, and fifth is a Boolean.
                 Tuple5 tuple = (Tuple5) obj;
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object current;
                 ListOrderProcessUiState state;
                 boolean fullAccess;
@@ -342,12 +344,12 @@ public final class ListOrderProcessLambda implements Ru.k_2 {
                     // active. Both SessionManager.current and totals must be non-null here.
                     numbering = SessionManager.current.enabled || NumberingHelpers.isActive(totals.getSetting());
                     fifth = tuple.fifth;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, null, fullAccess, canProcess, canCancel, 0L, null, false, false, false, false,
                         false, null, null, false, null, null, false, false, null, null, false, false, null, empty,
                         empty1, false, null, null, null, false, totals, 0, null, numbering, (Boolean) fifth, false, null, null,
                         null, null, 1073741711, 31967)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.order;
 
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.orderprocess.ListOrderProcessUiState;
 
@@ -11,7 +11,7 @@ import app.ui.orderprocess.ListOrderProcessUiState;
  * 4 and 6 hide the progress dialog. Every other branch hides loading. The indexes must stay
  * aligned with the callers.
  */
-public final class ListOrderProcessRunnable implements pu.a_2 {
+public final class ListOrderProcessRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int branch;
     public final ListOrderProcessViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class ListOrderProcessRunnable implements pu.a_2 {
             case 0: {
                 // Same state write as branch 1 of ListOrderProcessLambda, but loading is not shown
                 // afterwards.
-                E0_2 flow = this.viewModel.uiState;
+                MutableStateFlow flow = this.viewModel.uiState;
                 Object value;
                 // Retry until the state flow accepts the updated copy.
-                while (!flow.i(value = flow.getValue(),
+                while (!flow.compareAndSet(value = flow.getValue(),
                         ListOrderProcessUiState.copy((ListOrderProcessUiState) value, false, false, null, null, false, false, false, 0L, null, false,
                         false, false, false, false, null, null, false, null, null, false, false, null, null, false,
                         false, null, false, false, false, null, null, null, false, null, 0, null, false, false,

@@ -1,12 +1,10 @@
 package app.order;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import discount.DiscountModel;
 
@@ -15,7 +13,7 @@ import app.entity.SalesProductEntity;
 
 import flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
@@ -41,7 +39,7 @@ import app.session.SessionManager;
 
 import app.text.StringUtils;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.tuple.Quadruple;
 
@@ -245,7 +243,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         Iterable modifiers = entry.getItemDetailModifier();
                         // The capacity is the modifiers' size when they form a Collection and 10
                         // otherwise.
-                        int capacity = CollectionUtils.collectionSizeOrDefault(modifiers, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(modifiers, 10);
                         ArrayList modifierCopies = new ArrayList<>(capacity);
                         for (InputItemModifier modifier : (Iterable<InputItemModifier>) modifiers) {
                             modifierCopies.add(InputItemModifier.copy$default(modifier, null, null, null, null, null, null,
@@ -268,7 +266,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         // preselected. A missing or empty list leaves the model's selection as the
                         // factory set it.
                         if (discountSource != null && (wholesaleDiscounts = discountSource.getWholesSalesDiscount()) != null) {
-                            wholesaleDiscount = (WholeSalesDiscountModel) ListUtils.firstOrNull(wholesaleDiscounts);
+                            wholesaleDiscount = (WholeSalesDiscountModel) CollectionsKt.firstOrNull(wholesaleDiscounts);
                         } else {
                             wholesaleDiscount = null;
                         }
@@ -276,7 +274,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         List wholesalePrices;
                         WholeSalesPriceModel wholesalePrice;
                         if (priceSource != null && (wholesalePrices = priceSource.getWholesSalesPrice()) != null) {
-                            wholesalePrice = (WholeSalesPriceModel) ListUtils.firstOrNull(wholesalePrices);
+                            wholesalePrice = (WholeSalesPriceModel) CollectionsKt.firstOrNull(wholesalePrices);
                         } else {
                             wholesalePrice = null;
                         }
@@ -438,7 +436,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // setting is on. With no vouchers, firstOrNull yields null.
                     if (SessionManager.settings.blissEnabled) {
                         salesInvoice.getCanRedeemBlissPoint().set(response.getInvoice().getCanRedeemBlissPoint());
-                        salesInvoice.applyBlissVoucher((BlissVoucherModel) ListUtils.firstOrNull(response.getVouchers()),
+                        salesInvoice.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(response.getVouchers()),
                                 false);
                     }
                     // first usable table matching the invoice's table
@@ -517,7 +515,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     // looked up among the promos valid now by id, and a null promo id compares as
                     // 0.
                     if (response.getInvoice().isPromoApplied()) {
-                        Iterator iterator = salesInvoice.getPromos(null, null, DateTime.now()).iterator();
+                        Iterator iterator = salesInvoice.getPromos(null, null, ZonedDateTime.now()).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -619,7 +617,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     salesInvoice.setManualNumber(text);
                     salesInvoice.setManualNumberPrefix(response.getInvoice().getManualNumberPrefix());
                     Iterable products = response.getProduct();
-                    int capacity = CollectionUtils.collectionSizeOrDefault(products, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(products, 10);
                     ArrayList requests = new ArrayList<>(capacity);
                     // Each product's item must be non-null, or checkNotNull throws. Both category
                     // ids take the line's sales category, then the invoice default, then 0. For

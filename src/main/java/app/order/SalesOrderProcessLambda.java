@@ -1,6 +1,6 @@
 package app.order;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
@@ -13,14 +13,15 @@ import app.ui.orderprocess.ListOrderProcessUiState;
 
 import java.math.BigDecimal;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks for one order, with process and total captured at construction. Branch 0 reacts to
  * the status returned for the order. Any other branch builds the invoice parcel and opens the
  * order in the UI state.
  */
-public final class SalesOrderProcessLambda implements Ru.k_2 {
+public final class SalesOrderProcessLambda implements Function1 {
     public final int branch;
     public final ListOrderProcessViewModel viewModel;
     public final SalesOrderProcess process;
@@ -34,7 +35,7 @@ public final class SalesOrderProcessLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
                 SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
@@ -64,7 +65,7 @@ public final class SalesOrderProcessLambda implements Ru.k_2 {
                     default:
                         break;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SalesInvoiceDomainParcel parcel = ((SalesInvoiceDomain) obj).toParcel();
@@ -78,7 +79,7 @@ public final class SalesOrderProcessLambda implements Ru.k_2 {
                         false, false, 0L, null, null, false, this.total, cutleryName, cutleryUnitName, -67109057, 28);
                 ListOrderProcessViewModel listOrderProcessViewModel2 = this.viewModel;
                 listOrderProcessViewModel2.salesInvoiceParcel = parcel1;
-                E0_2 flow;
+                MutableStateFlow flow;
                 Object current;
                 ListOrderProcessUiState state;
                 // Retry until the state flow accepts the updated copy.
@@ -88,12 +89,12 @@ public final class SalesOrderProcessLambda implements Ru.k_2 {
                     Object value;
                     current = value = flow.getValue();
                     state = (ListOrderProcessUiState) value;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         ListOrderProcessUiState.copy(state, false, false, null, null, false, false, false, 0L, null, false, false, false,
                         false, false, null, null, false, null, null, false, true, salesOrderProcess, null, false, false, null,
                         false, false, false, null, null, null, false, null, 0, null, false, false, false, null,
                         null, null, null, -50331650, 32767)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

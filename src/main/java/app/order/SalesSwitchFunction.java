@@ -1,6 +1,6 @@
 package app.order;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.discount.AppHelpers;
 import app.parcel2.SalesProductGroup;
@@ -13,10 +13,9 @@ import app.text.StringUtils;
 import androidx.fragment.app.DialogFragment;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reflect.HomeActivityProperty;
 
@@ -30,7 +29,7 @@ import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashHelper;
 
@@ -39,7 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind is fixed at construction and picks the branch that invoke runs. Any kind above 28 falls to
@@ -52,7 +52,7 @@ public final class SalesSwitchFunction implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object it) {
         // Shared fallbacks: an empty list for missing production numbers, false for the predicate
         // branches, and Unit for the side-effect branches.
@@ -71,7 +71,7 @@ public final class SalesSwitchFunction implements Function1 {
                     }
                 }
                 // Sized from the filtered list so the mapped list does not need to grow.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(selected, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add((SalesProductDomainParcel) ((Pair2) iterator.next()).first);
@@ -198,7 +198,7 @@ public final class SalesSwitchFunction implements Function1 {
                 EmployeePrideBex saldo = (EmployeePrideBex) it;
                 Intrinsics.checkNotNullParameter(saldo, "it");
                 String transactionNumber = saldo.getTransactionNumber();
-                DateTime date = saldo.getDate();
+                ZonedDateTime date = saldo.getDate();
                 String transactionTypeName = AppHelpers.transactionTypeName(saldo);
                 long paymentId = saldo.getPaymentId();
                 // Concatenates number, date, type name and payment id with no separator between

@@ -1,6 +1,6 @@
 package app.order2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -17,8 +17,8 @@ public final class OrderInfo {
      * orderNumber and orderDateString are rejected when null; createdBy may be null.
      */
     public OrderInfo(String orderNumber, String createdBy, String orderDateString) {
-        k_2.f(orderNumber, "orderNumber");
-        k_2.f(orderDateString, "orderDateString");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderDateString, "orderDateString");
         this.orderNumber = orderNumber;
         this.createdBy = createdBy;
         this.orderDateString = orderDateString;
@@ -33,7 +33,7 @@ public final class OrderInfo {
             return false;
         }
         OrderInfo orderInfo = (OrderInfo) other;
-        return k_2.a(this.orderNumber, orderInfo.orderNumber) && k_2.a(this.createdBy, orderInfo.createdBy) && k_2.a(this.orderDateString, orderInfo.orderDateString);
+        return Intrinsics.areEqual(this.orderNumber, orderInfo.orderNumber) && Intrinsics.areEqual(this.createdBy, orderInfo.createdBy) && Intrinsics.areEqual(this.orderDateString, orderInfo.orderDateString);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.order2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -16,7 +16,7 @@ public final class ProcessInfo {
      * Only processNumber is checked here; createdBy and orderDateString are stored as given.
      */
     public ProcessInfo(String processNumber, String createdBy, String orderDateString) {
-        k_2.f(processNumber, "processNumber");
+        Intrinsics.checkNotNullParameter(processNumber, "processNumber");
         this.processNumber = processNumber;
         this.createdBy = createdBy;
         this.orderDateString = orderDateString;
@@ -31,7 +31,7 @@ public final class ProcessInfo {
             return false;
         }
         ProcessInfo processInfo = (ProcessInfo) other;
-        return k_2.a(this.processNumber, processInfo.processNumber) && k_2.a(this.createdBy, processInfo.createdBy) && k_2.a(this.orderDateString, processInfo.orderDateString);
+        return Intrinsics.areEqual(this.processNumber, processInfo.processNumber) && Intrinsics.areEqual(this.createdBy, processInfo.createdBy) && Intrinsics.areEqual(this.orderDateString, processInfo.orderDateString);
     }
 
     @Override

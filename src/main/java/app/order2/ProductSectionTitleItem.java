@@ -1,14 +1,12 @@
 package app.order2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
@@ -17,30 +15,31 @@ import app.ui.report.ReportUiHelpers;
 import theme.ThemeColors;
 
 import app.ui.theme.TextStyles;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless singleton that draws the product section title as a lazy-list item; the third argument
  * carries the change flags.
  */
-public final class ProductSectionTitleItem implements o {
+public final class ProductSectionTitleItem implements Function3 {
     public static final ProductSectionTitleItem INSTANCE = new ProductSectionTitleItem();
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
-        E.b_2 lazyItemScope = (E.b_2) p1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the flags report no changed input and the composer allows skipping, the title is
         // skipped rather than redrawn.
-        if ((intValue & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The test tag string is the lookup key for this node, so renaming it changes what a
             // tag lookup finds.
-            m_2 modifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(j_2.b, "productSectionTitle"), 24, 16, 0.0f, 0.0f, 12);
-            o3_2.b(ReportUiHelpers.getStringRes(2131954339, composer), modifier, ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+            Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(Modifier.Companion, "productSectionTitle"), 24, 16, 0.0f, 0.0f, 12, null);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131954339, composer), modifier, ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.orderdetail;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind changes behavior only for 10 and 13, which accept a null action and then do nothing. Every

@@ -1,14 +1,13 @@
 package app.orderdetail;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import discount.DiscountModel;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
-import kotlin.functions.Function1;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all arguments of one f.u call. It carries three flag words, and each is treated
@@ -60,13 +59,13 @@ public final class ComposeWrapper implements Function2 {
         int changedFlags;
         int changedRepeatFlags;
         unit=Unit.INSTANCE;
-        ComposerImpl composer=(ComposerImpl)object;
+        Composer composer=(Composer)object;
         ((Integer)object2).intValue();
         // changed gets bit 0 before b0, while changedRepeat goes through b0 without it. For
         // example, changed 8 becomes 9 but changedRepeat 8 stays 8 before b0.
         changedFlags=changed|1;
-        changedFlags=p_2.b0(changedFlags);
-        changedRepeatFlags=p_2.b0(changedRepeat);
+        changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+        changedRepeatFlags=RecomposeScopeImplKt.updateChangedFlags(changedRepeat);
         // defaultFlags is passed exactly as captured, without bit 0 or b0.
         com.bumptech.glide.f.u(enabled, checked, selected, pressed, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick, compact, showLabel, colors, onValueChange, composer, changedFlags, changedRepeatFlags, defaultFlags);
         return unit;

@@ -1,7 +1,7 @@
 package app.orderdetail;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.printer.ui.CommonUtils;
@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first, second and action are typed Object because their meaning depends on kind. Kind 0 holds
@@ -82,26 +82,26 @@ public final class ContentWrapper implements Function2 {
         
         switch(kind) {
             case 0:
-            ComposerImpl composer=(ComposerImpl)object;
+            Composer composer=(Composer)object;
             ((Integer)object2).intValue();
             // Each kind sets bit 0 of changed before the call. For example, 4 becomes 5, while
             // changedRepeat is passed unchanged.
-            changedFlags=p_2.b0(changed|1);
+            changedFlags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
             AppliedPromoDomain promoDomain=(AppliedPromoDomain)first;
             InvolvedPromoDomain involvedPromoDomain=(InvolvedPromoDomain)second;
             com.bumptech.glide.e.b(modifier, promoDomain, involvedPromoDomain, index, count, (Function0)action, composer, changedFlags, changedRepeat);
             return Unit.INSTANCE;
             case 1:
-            ComposerImpl composer2=(ComposerImpl)object;
+            Composer composer2=(Composer)object;
             ((Integer)object2).intValue();
-            changedFlags=p_2.b0(changed|1);
+            changedFlags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
             BigDecimal quantity=(BigDecimal)first;
             com.bumptech.glide.e.g(quantity, modifier, index, count, (List)second, (Map)action, composer2, changedFlags, changedRepeat);
             return Unit.INSTANCE;
             default:
-            ComposerImpl composer4=(ComposerImpl)object;
+            Composer composer4=(Composer)object;
             ((Integer)object2).intValue();
-            changedFlags=p_2.b0(changed|1);
+            changedFlags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
             CommonUtils.ClickableInvoiceRow(modifier, index, (String)first, (String)second, count, (Function0)action, composer4, changedFlags, changedRepeat);
             return Unit.INSTANCE;
         }

@@ -1,16 +1,13 @@
 package app.orderdetail;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.delegates.SearchBarSlots;
 import app.payment.ui4.DatePickerAction;
 import app.ui.report.ReportUiHelpers;
@@ -20,16 +17,18 @@ import app.customer2.DispatchAction;
 
 import compose2.MoneyState;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
-import kotlin.functions.Function1;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xr.SharedUi;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Same nesting as the other screens. Kind 2 wraps kind 1 in a ThemedContainer, kind 1 wraps kind 0
@@ -50,7 +49,7 @@ public final class DetailContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int titleChanged;
-        ComposerImpl composer;
+        Composer composer;
         String s;
         String bool;
         Modifier modifier;
@@ -59,7 +58,7 @@ public final class DetailContent implements Function2 {
         OrderNumberFragment orderNumberFragment=host;
         switch(kind) {
             case 0:
-                composer=(ComposerImpl)object;
+                composer=(Composer)object;
                 if((3&((Number)object2).intValue())==2&&composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -71,19 +70,19 @@ public final class DetailContent implements Function2 {
                     } else {
                         titleChanged=0;
                     }
-                    M_2 composerCompanion=androidx.compose.runtime.j_2.a;
+                    Object composerCompanion=androidx.compose.runtime.Composer.Companion.getEmpty();
                     if(titleChanged!=0) {
                         // An unfilled remember slot returns composerCompanion. Only then is a
                         // fresh MoneyState holder created and stored, so typed input survives
                         // recomposition.
                         Object remembered=androidx.compose.animation.core.j_2.d(-2079971542, 209997441, composer);
                         if(remembered==composerCompanion) {
-                            remembered=p_2.Q(new MoneyState(7, 0L, null), M_2.L);
+                            remembered=SnapshotStateKt.mutableStateOf(new MoneyState(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
-                        Q_2 moneyState=(Q_2)remembered;
-                        composer.t(false);
-                        modifier=m0_2.r(Modifier.Companion, 448);
+                        MutableState moneyState=(MutableState)remembered;
+                        composer.endReplaceableGroup();
+                        modifier=ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448);
                         String dialogTitle=ReportUiHelpers.getStringRes(2131955354, composer);
                         TextStyle textStyle=TextStyles.headlineMedium;
                         Object[] argsString3=new Object[1];
@@ -100,7 +99,7 @@ public final class DetailContent implements Function2 {
                         String bool1=ReportUiHelpers.getStringRes(2131952362, composer);
                         String stringRes4=ReportUiHelpers.getStringRes(2131951851, composer);
                         Function0 onConfirm=orderNumberFragment.onCancel;
-                        long l7=((V_2)composer.consume(X_2.a)).a();
+                        long l7=((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                         boolean z10;
                         // z10 is true only when at least one character has been typed into the
                         // remembered input.
@@ -109,7 +108,7 @@ public final class DetailContent implements Function2 {
                         } else {
                             z10=false;
                         }                                   
-                        composer.c0(210025640);
+                        composer.startReplaceableGroup(210025640);
                         // The action is rebuilt only when the host fragment changes or nothing is
                         // remembered yet. Otherwise the cached DispatchAction is reused, and it
                         // always refers to the current fragment and the same moneyState.
@@ -120,19 +119,19 @@ public final class DetailContent implements Function2 {
                             composer.updateRememberedValue(function);                       
                         }
                         Function0 confirmAction=(Function0)function;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // moneyState is also passed to SearchBarSlots, so the input slot and the
                         // confirm action share one state object.
-                        com.bumptech.glide.f.x(modifier, l7, dialogTitle, textStyle, 0L, null, 0L, null, bool, 0, onConfirm, stringRes4, 0L, confirmAction, bool1, 0L, null, z10, null, null, null, false, false, null, null, null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1054170369, new SearchBarSlots(moneyState, 4)), composer, 6, 0, 100663296, 268276464);
+                        com.bumptech.glide.f.x(modifier, l7, dialogTitle, textStyle, 0L, null, 0L, null, bool, 0, onConfirm, stringRes4, 0L, confirmAction, bool1, 0L, null, z10, null, null, null, false, false, null, null, null, false, null, ComposableLambdaKt.composableLambda(composer, 1054170369, true, new SearchBarSlots(moneyState, 4)), composer, 6, 0, 100663296, 268276464);
                     } else {
-                        composer.c0(-2076841441);
+                        composer.startReplaceableGroup(-2076841441);
                         TextStyle textStyle=TextStyles.displayMedium;
                         // Same null-to-empty rule as the dialog branch. This branch keeps no
                         // remembered text state.
                         String title=s==null ? "" : s;
                         Function1 onConfirm=orderNumberFragment.onConfirm;
                         Function0 onCancel=orderNumberFragment.onCancel;
-                        composer.c0(210113456);
+                        composer.startReplaceableGroup(210113456);
                         boolean changedHost=composer.changed(orderNumberFragment);
                         Object fn=composer.rememberedValue();
                         // Same remember rule: a new DatePickerAction is made only when the host
@@ -142,30 +141,30 @@ public final class DetailContent implements Function2 {
                             composer.updateRememberedValue(fn);
                         }
                         Function0 dateAction=(Function0)fn;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SharedUi.OrderConfirmScreen(null, textStyle, null, true, title, onConfirm, onCancel, dateAction, 0L, 0L, 0L, 0L, 0L, composer, 3072, 0, 7941);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 // Every branch falls through to one shared return of Unit.
                 break;
                 
             case 1:
-            ComposerImpl composer2=(ComposerImpl)object;
+            Composer composer2=(Composer)object;
             if((3&((Number)object2).intValue())==2&&composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }
             else {
-                SurfaceKt.Surface(null, null, ((V_2)composer2.consume(X_2.a)).a(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer2, -1151754013, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
             }
             break;
             default:
-                composer=(ComposerImpl)object;
+                composer=(Composer)object;
                 if((3&((Number)object2).intValue())==2&&composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ThemeColors.ThemedContainer(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1888290215, new DetailContent(orderNumberFragment, s, 1)), composer, 3072, 7);
+                    ThemeColors.ThemedContainer(null, false, null, ComposableLambdaKt.composableLambda(composer, 1888290215, true, new DetailContent(orderNumberFragment, s, 1)), composer, 3072, 7);
                 }
         }
         return unit2;

@@ -2,16 +2,16 @@ package app.orderdetail;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.core.Intrinsics;
-import kotlin.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Every kind runs the same code: a divider in the theme's dividerColor. Kinds 0 to 2 have their
@@ -41,7 +41,7 @@ public final class ItemPlaceholderContent implements Function3 {
         int i;
         i=kind;
         LazyItemScope lazyItemScope=(LazyItemScope)object;
-        ComposerImpl composer=(ComposerImpl)object2;
+        Composer composer=(Composer)object2;
         int j=((Number)object3).intValue();
         switch(i) {
             case 0:

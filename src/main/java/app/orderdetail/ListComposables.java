@@ -1,7 +1,7 @@
 package app.orderdetail;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * emptyContent reuses the back icon. The other four each wrap one ItemPlaceholderContent instance,
  * so placeholder, loading, error and footer all draw the same divider.
@@ -16,14 +16,14 @@ public abstract class ListComposables {
     
     static {
         NoteIconContent iconbackinstance=NoteIconContent.iconBackInstance;
-        emptyContent=new ComposableLambda(554767050, false, iconbackinstance);
+        emptyContent=new ComposableLambdaImpl(554767050, false, iconbackinstance);
         ItemPlaceholderContent slotzero=ItemPlaceholderContent.slotZero;
-        placeholderContent=new ComposableLambda(-1102809040, false, slotzero);
+        placeholderContent=new ComposableLambdaImpl(-1102809040, false, slotzero);
         ItemPlaceholderContent slotone=ItemPlaceholderContent.slotOne;
-        loadingContent=new ComposableLambda(162456423, false, slotone);
+        loadingContent=new ComposableLambdaImpl(162456423, false, slotone);
         ItemPlaceholderContent slottwo=ItemPlaceholderContent.slotTwo;
-        errorContent=new ComposableLambda(219269864, false, slottwo);
+        errorContent=new ComposableLambdaImpl(219269864, false, slottwo);
         ItemPlaceholderContent slotthree=ItemPlaceholderContent.slotThree;
-        footerContent=new ComposableLambda(276083305, false, slotthree);
+        footerContent=new ComposableLambdaImpl(276083305, false, slotthree);
     }
 }

@@ -1,7 +1,7 @@
 package app.orderdetail;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class NoteComposables {
     
     public static final ComposableLambda noteContent;
@@ -9,6 +9,6 @@ public abstract class NoteComposables {
     static {
         NoteIconContent noteinstance=NoteIconContent.noteInstance;
         // Shared holder for the kind-0 note icon body.
-        noteContent=new ComposableLambda(-607931279, false, noteinstance);
+        noteContent=new ComposableLambdaImpl(-607931279, false, noteinstance);
     }
 }

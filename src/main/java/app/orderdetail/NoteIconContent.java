@@ -1,7 +1,7 @@
 package app.orderdetail;
 
 import androidx.compose.material.IconKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -10,7 +10,7 @@ import app.ui.util.ComposeHelpers;
 import theme.ThemeColors;
 
 import kotlin.Unit;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body. 0 draws the note icon, and any other value draws the back icon tagged
@@ -36,7 +36,7 @@ public final class NoteIconContent implements Function2 {
         Modifier modifier;
         switch(kind) {
             case 0:
-            ComposerImpl composer=(ComposerImpl)object;
+            Composer composer=(Composer)object;
             // Low two bits equal to 2 means no input changed. If the composer can also skip, the
             // earlier output is kept and nothing is redrawn.
             if((3&((Number)object2).intValue())==2&&composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class NoteIconContent implements Function2 {
             }
             return Unit.INSTANCE;
             default:
-            ComposerImpl composer2=(ComposerImpl)object;
+            Composer composer2=(Composer)object;
             if((3&((Number)object2).intValue())==2&&composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }

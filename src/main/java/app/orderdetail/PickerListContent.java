@@ -47,7 +47,7 @@ public final class PickerListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        E.h_2 LazyColumn = (E.h_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean header = this.hasHeader;
         // A header adds its own row plus ListComposables.placeholderContent. It also suppresses
@@ -55,7 +55,7 @@ public final class PickerListContent implements Function1 {
         if (header) {
             MenuItemLambda headerItem = new MenuItemLambda(this.onHeaderClick, 2);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-132212423, true, headerItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-132212423, true, headerItem), 3);
             WorkUtils.setOptionalId(LazyColumn, null, ListComposables.placeholderContent, 3);
         }
         boolean empty = this.hasEmptyState;
@@ -66,20 +66,20 @@ public final class PickerListContent implements Function1 {
         if (!empty && defaultSection && !header && !locked) {
             MenuItemLambda defaultItem = new MenuItemLambda(this.onDefaultClick, 3);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(897902128, true, defaultItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(897902128, true, defaultItem), 3);
             WorkUtils.setOptionalId(LazyColumn, null, ListComposables.loadingContent, 3);
         }
         if (!header && !locked && empty && defaultSection) {
             MenuItemLambda emptyItem = new MenuItemLambda(this.onEmptyClick, 4);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(954715569, true, emptyItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(954715569, true, emptyItem), 3);
             WorkUtils.setOptionalId(LazyColumn, null, ListComposables.errorContent, 3);
         }
         // The footer is added only when there is no header.
         if (this.hasFooter && !header) {
             MenuItemLambda footerItem = new MenuItemLambda(this.onFooterClick, 5);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1011529010, true, footerItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1011529010, true, footerItem), 3);
             WorkUtils.setOptionalId(LazyColumn, null, ListComposables.footerContent, 3);
         }
         // The banner depends on hasBanner alone and passes bannerState along with its click
@@ -87,13 +87,13 @@ public final class PickerListContent implements Function1 {
         if (this.hasBanner) {
             ReturnDetailComposables bannerItem = new ReturnDetailComposables(this.onBannerClick, 10, this.bannerState);
 
-            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1068342451, true, bannerItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1068342451, true, bannerItem), 3);
         }
         // The locked-click row is added on every call, even when hasLockedSection is false, and it
         // is always the last call.
         MenuItemLambda lockedItem = new MenuItemLambda(this.onLockedClick, 6);
 
-        WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-797505186, true, lockedItem), 3);
+        WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-797505186, true, lockedItem), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,11 @@
 package app.orderdetail;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.database.dao.BlissNotFoundScreen;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
@@ -28,8 +23,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws a column that holds a top bar row with the back button, then a title, a divider and a lazy
@@ -74,138 +73,138 @@ public final class PickerScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         int changed = ((Number) p1).intValue();
-        // When the low two bits of changed equal 2 and $composer.I() is true, the whole body is
+        // When the low two bits of changed equal 2 and $composer.getSkipping() is true, the whole body is
         // skipped through W(). Any other value rebuilds everything below.
-        if ((changed & 3) == 2 && $composer.I()) {
-            $composer.W();
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.backgroundColor($composer), H_2.a);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.backgroundColor($composer), H_2.a);
             
-            $composer.c0(-483455358);
-            I_2 mColumnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
-            $composer.c0(-1323940314);
-            int compoundKeyHash = $composer.P;
-            d0_2 $this$CompositionLocalMapOf$iv = $composer.p();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy mColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapOf$iv = $composer.getCurrentCompositionLocalMap();
             
-            w0.j_2.w.getClass();
-            w0.n_2 constructor = w0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             
-            Y.c_2 columnContent = X_2.k(backgroundModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // isApplier is computed once here and reused for the row. The same constructor and
             // setter objects also serve both nodes.
-            boolean isApplier = $composer.a instanceof androidx.compose.runtime.c_2;
+            boolean isApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
             
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, mColumnMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, $composer, $this$CompositionLocalMapOf$iv);
-            w0.h_2 setKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             
             // The key hash is written only when O is set or the value read from R() differs from
             // compoundKeyHash. An unchanged node skips the write.
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 StringHelper.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             
-            StringHelper.materializeContent(0, columnContent, new s0_2($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             
             // Build Top Bar Row
-            androidx.compose.ui.m_2 topBarModifier = m0_2.g(modifierCompanion, SearchScreensKt.topBarHeight);
-            androidx.compose.ui.c_2 alignmentCenterVertically = androidx.compose.ui.a_2.R;
+            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, SearchScreensKt.topBarHeight);
+            androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-            $composer.c0(693286680);
-            I_2 mRowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignmentCenterVertically, $composer);
-            $composer.c0(-1323940314);
-            int rowCompoundKeyHash = $composer.P;
-            d0_2 $this$CompositionLocalMapOf$iv2 = $composer.p();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy mRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCenterVertically, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int rowCompoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMapOf$iv2 = $composer.getCurrentCompositionLocalMap();
             
-            Y.c_2 rowContent = X_2.k(topBarModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(topBarModifier);
             
             if (!isApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
             
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, mRowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, $composer, $this$CompositionLocalMapOf$iv2);
             
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), rowCompoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowCompoundKeyHash)) {
                 StringHelper.updateKeyHash(rowCompoundKeyHash, $composer, rowCompoundKeyHash, setKeyHash);
             }
             
-            StringHelper.materializeContent(0, rowContent, new s0_2($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             
-            androidx.compose.ui.m_2 backButtonModifier = ComposeHelpers.withTag(modifierCompanion, "backButton");
-            $composer.c0(-642810143);
+            androidx.compose.ui.Modifier backButtonModifier = ComposeHelpers.withTag(modifierCompanion, "backButton");
+            $composer.startReplaceableGroup(-642810143);
             Function0 navigateBack = this.onNavigateBack;
-            boolean backChanged = $composer.g(navigateBack);
-            Object rememberedBack = $composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean backChanged = $composer.changed(navigateBack);
+            Object rememberedBack = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             
             // A new back action is created only when backChanged is set or the stored slot still
             // equals empty. Otherwise the stored instance is reused across recompositions.
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new ActivityBase(navigateBack, 2);
-                $composer.n0(rememberedBack);
+                $composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBackAction = (Function0) rememberedBack;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             
-            b1_2.a(onBackAction, backButtonModifier, false, null, ListComposables.emptyContent, $composer, 24576, 12);
+            IconButtonKt.IconButton(onBackAction, backButtonModifier, false, null, ListComposables.emptyContent, $composer, 24576, 12);
             
             StringHelper.endLayoutGroups($composer, false, true, false, false);
 
             // Build Title
             String titleString = ReportUiHelpers.getStringRes(2131951790, $composer);
-            B_2 displayMediumStyle = TextStyles.displayMedium;
+            TextStyle displayMediumStyle = TextStyles.displayMedium;
             long primaryTextColor = ThemeColors.textColor($composer);
             
-            o3_2.b(titleString, androidx.compose.foundation.layout.b_2.v(modifierCompanion, 16), primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMediumStyle, $composer, 48, 0, 65528);
+            TextKt.Text(titleString, app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMediumStyle, $composer, 48, 0, 65528);
 
             BlissNotFoundScreen.divider(0.0F, 0, 5, ThemeColors.dividerColor($composer), $composer, null);
 
             // Build Content List
-            androidx.compose.ui.m_2 listModifier = m0_2.t(m0_2.e(modifierCompanion, 1.0F));
-            $composer.c0(437259475);
+            androidx.compose.ui.Modifier listModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, 3, null);
+            $composer.startReplaceableGroup(437259475);
             
             // Every value PickerListContent receives is folded into changed1. A field added there
             // must also be folded in here, or the stored instance keeps stale values.
-            boolean changed1 = $composer.h(this.showBackButton);
-            changed1 |= $composer.g(this.onBackClick);
-            changed1 |= $composer.h(this.hasTitle);
-            changed1 |= $composer.h(this.hasSubtitle);
-            changed1 |= $composer.h(this.hasActions);
-            changed1 |= $composer.g(this.onTitleClick);
-            changed1 |= $composer.g(this.onSubtitleClick);
-            changed1 |= $composer.h(this.showDivider);
-            changed1 |= $composer.g(this.onActionClick);
-            changed1 |= $composer.h(this.showProgress);
-            changed1 |= $composer.g(this.onBannerClick);
-            changed1 |= $composer.i(this.listState);
-            changed1 |= $composer.g(this.onItemClick);
+            boolean changed1 = $composer.changed(this.showBackButton);
+            changed1 |= $composer.changed(this.onBackClick);
+            changed1 |= $composer.changed(this.hasTitle);
+            changed1 |= $composer.changed(this.hasSubtitle);
+            changed1 |= $composer.changed(this.hasActions);
+            changed1 |= $composer.changed(this.onTitleClick);
+            changed1 |= $composer.changed(this.onSubtitleClick);
+            changed1 |= $composer.changed(this.showDivider);
+            changed1 |= $composer.changed(this.onActionClick);
+            changed1 |= $composer.changed(this.showProgress);
+            changed1 |= $composer.changed(this.onBannerClick);
+            changed1 |= $composer.changedInstance(this.listState);
+            changed1 |= $composer.changed(this.onItemClick);
             
-            Object rememberedList = $composer.R();
+            Object rememberedList = $composer.rememberedValue();
             if (changed1 || rememberedList == empty) {
                 // Arguments bind by position, not by name. showBackButton becomes hasHeader,
                 // hasTitle becomes hasEmptyState, hasSubtitle becomes hasDefaultSection,
@@ -215,12 +214,12 @@ public final class PickerScreenContent implements Function2 {
                 // locked handlers. So with showBackButton set, only the header, banner and locked
                 // rows remain.
                 rememberedList = new PickerListContent(this.showBackButton, this.hasTitle, this.hasSubtitle, this.hasActions, this.showDivider, this.showProgress, this.onBackClick, this.onTitleClick, this.onSubtitleClick, this.onActionClick, this.onBannerClick, this.listState, this.onItemClick);
-                $composer.n0(rememberedList);
+                $composer.updateRememberedValue(rememberedList);
             }
             Function1 lazyContent = (Function1) rememberedList;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             
-            E.k_2.a(listModifier, null, null, false, null, null, null, false, lazyContent, $composer, 6, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, lazyContent, $composer, 6, 254);
             
             StringHelper.endLayoutGroups($composer, false, true, false, false);
         }

@@ -1,12 +1,11 @@
 package app.orderdetail;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.CommonUtils;
 
 import kotlin.Unit;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one composable again with the captured resourceId and flags. Kind 0 calls e.i, and any
@@ -27,17 +26,17 @@ public final class ResourceIconContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int updatedFlags;
-        ComposerImpl composer=(ComposerImpl)object;
+        Composer composer=(Composer)object;
         ((Integer)object2).intValue();
         switch(kind) {
             case 0:
                 // Bit 0 is set on the captured flags before passing them on. For example, 6
                 // becomes 7 and 7 stays 7.
-                updatedFlags=p_2.b0(changedFlags|1);
+                updatedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags|1);
                 com.bumptech.glide.e.i(resourceId, updatedFlags, composer);
                 return Unit.INSTANCE;
             default:
-                updatedFlags=p_2.b0(changedFlags|1);
+                updatedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags|1);
                 CommonUtils.Placeholder(resourceId, updatedFlags, composer);
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,11 @@
 package app.orderdetail;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
@@ -15,7 +13,9 @@ import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 
 import kotlin.Unit;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Three nested levels. Kind 2 puts kind 1 in a ThemedContainer, kind 1 puts kind 0 in a Surface,
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
         flag=false;
         switch(kind) {
             case 0:
-            ComposerImpl composer=(ComposerImpl)object;
+            Composer composer=(Composer)object;
             if((3&((Number)object2).intValue())==2&&composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
@@ -52,38 +52,38 @@ public final class ScreenContent implements Function2 {
                     flag=true;
                 }
                 if(flag) {
-                    composer.c0(777516840);
+                    composer.startReplaceableGroup(777516840);
                     // Both layouts get the same fragment callbacks, onSelect and onDismiss. Only
                     // the presentation differs, so a callback change must be made in both
                     // branches.
-                    com.bumptech.glide.f.x(m0_2.r(Modifier.Companion, 448), ((V_2)composer.consume(X_2.a)).a(), ReportUiHelpers.getStringRes(2131952739, composer), TextStyles.headlineMedium, 0L, null, 0L, null, ReportUiHelpers.getStringRes(2131952738, composer), 0, contentfragment.onDismiss, ReportUiHelpers.getStringRes(2131955158, composer), 0L, contentfragment.onSelect, ReportUiHelpers.getStringRes(2131952737, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
+                    com.bumptech.glide.f.x(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 448), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), ReportUiHelpers.getStringRes(2131952739, composer), TextStyles.headlineMedium, 0L, null, 0L, null, ReportUiHelpers.getStringRes(2131952738, composer), 0, contentfragment.onDismiss, ReportUiHelpers.getStringRes(2131955158, composer), 0L, contentfragment.onSelect, ReportUiHelpers.getStringRes(2131952737, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
                 }
                 else {
-                    composer.c0(778350988);
+                    composer.startReplaceableGroup(778350988);
                     ConfirmAccessScreenKt.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.onSelect, contentfragment.onDismiss, composer, 384, 1);
                     
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
             case 1:
-            ComposerImpl composer2=(ComposerImpl)object;
+            Composer composer2=(Composer)object;
             if((3&((Number)object2).intValue())==2&&composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }
             else {
                 // Each pass builds a new kind-0 ScreenContent over the same fragment. The
                 // screen-size check therefore runs again on every pass.
-                SurfaceKt.Surface(null, null, ((V_2)composer2.consume(X_2.a)).a(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer2, 172149347, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, 172149347, true, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
             }
             return Unit.INSTANCE;
             default:
-            ComposerImpl composer3=(ComposerImpl)object;
+            Composer composer3=(Composer)object;
             if((3&((Number)object2).intValue())==2&&composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             }
             else {
-                ThemeColors.ThemedContainer(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, 1439770919, new ScreenContent(fragment, 1)), composer3, 3072, 7);
+                ThemeColors.ThemedContainer(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1439770919, true, new ScreenContent(fragment, 1)), composer3, 3072, 7);
             }
             return Unit.INSTANCE;
         }

@@ -1,15 +1,15 @@
 package app.orderdetail;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
-import kotlin.functions.Function1;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cart.item.RowSalesProductModel;
 
@@ -50,11 +50,11 @@ public final class ScreenWrapper implements Function2 {
         Unit unit;
         int changedFlags;
         unit=Unit.INSTANCE;
-        ComposerImpl composer=(ComposerImpl)object;
+        Composer composer=(Composer)object;
         ((Integer)object2).intValue();
         // For example, changed 0 becomes 1 and changed 1 stays 1.
         changedFlags=changed|1;
-        changedFlags=p_2.b0(changedFlags);
+        changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         com.bumptech.glide.e.n(modifier, state, onClick, items, labels, width, height, enabled, onChange, composer, changedFlags, changedRepeat);
         return unit;
     }

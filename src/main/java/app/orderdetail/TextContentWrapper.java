@@ -1,15 +1,14 @@
 package app.orderdetail;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import app.printer.ui.BillScreens;
 
 import kotlin.Unit;
-import kotlin.functions.Function0;
-import kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors fill fields differently. The five-argument one always sets kind 1, and the
@@ -47,26 +46,26 @@ public final class TextContentWrapper implements Function2 {
         Unit unit;
         int changedFlags;
         unit=Unit.INSTANCE;
-        ComposerImpl composer=(ComposerImpl)object;
+        Composer composer=(Composer)object;
         ((Integer)object2).intValue();
         switch(kind) {
             case 0:
                 // For kinds 0 and 2, iconRes carries the flag word that gets bit 0, and changed is
                 // passed as is. For example, iconRes 2 is passed as 3.
                 changedFlags=iconRes|1;
-                changedFlags=p_2.b0(changedFlags);
+                changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 com.bumptech.glide.f.k(changedFlags, changed, onClick, composer, text, label);
                 return unit;
             case 1:
                 // Kind 1 swaps the roles. changed gets bit 0, and iconRes is passed unchanged as
                 // the first argument.
                 changedFlags=changed|1;
-                changedFlags=p_2.b0(changedFlags);
+                changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 BillScreens.DeviceServerRow(iconRes, changedFlags, onClick, composer, text, label);
                 return unit;
             default:
                 changedFlags=iconRes|1;
-                changedFlags=p_2.b0(changedFlags);
+                changedFlags=RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 ExpenseDetailUiKt.SerialNumberButton(changedFlags, changed, onClick, composer, text, label);
                 return unit;
         }

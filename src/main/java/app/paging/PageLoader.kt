@@ -4,7 +4,7 @@ import androidx.compose.animation.core.b_2
 import androidx.paging.PagingSource
 import app.database.dao.TorraTixPagingSource
 import app.database.room.InvalidationHandler
-import app.database.room.StatementFactory
+import androidx.room.RoomDatabaseKt
 
 /**
  * Each invocation serves one load: it registers the observer if needed, then loads from the last
@@ -24,7 +24,7 @@ class PageLoader(private val pagingSource: TorraTixPagingSource, private val loa
             // -1 means nothing has been loaded yet, so the first load runs in a transaction
             if (currentValue == -1) {
                 val new = b_2(1, null, pagingSource, loadParams)
-                StatementFactory.withTransaction(pagingSource.database, new)
+                RoomDatabaseKt.withTransaction(pagingSource.database, new)
             } else {
                 TorraTixPagingSource.create(pagingSource, loadParams, currentValue)
             }

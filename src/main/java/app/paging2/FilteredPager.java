@@ -2,9 +2,9 @@ package app.paging2;
 
 import app.setup.auth.ResultCallback;
 import check.Check;
-import core.Intrinsics;
-import functions.Function2;
-import mu.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.core.Single;
 import app.printer.wifi.PipelineStep;
 import xu.A_2;
 
@@ -33,10 +33,10 @@ public final class FilteredPager {
 
     // Builds the source flow for the filter and wraps it with this pager's transformation
     public final A_2 createFlow(Check filter, int pageSize) {
-        Intrinsics.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Integer key = pageSize;
         // The page size reaches source boxed as an Integer, because Function2 takes objects.
-        e flow = (e) source.invoke(filter, key);
+        Single flow = (Single) source.invoke(filter, key);
         ResultCallback callback = new ResultCallback(13, this);
         PipelineStep step = new PipelineStep(29, callback);
         // A null flow from source fails here with NullPointerException instead of later inside

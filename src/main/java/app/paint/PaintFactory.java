@@ -7,6 +7,7 @@ import app.common.PrimaryPlaceholder;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaintFactory {
     public static final Typeface regularTypeface;
@@ -16,7 +17,7 @@ public abstract class PaintFactory {
      * Both typefaces are monospace, so the flag only picks bold (style 1) over normal (style 0).
      */
     public static final TextPaint createPaint(float width, Alignment align, boolean monospace) {
-        Su.k_2.f(align, "align");
+        Intrinsics.checkNotNullParameter(align, "align");
         TextPaint paint = new TextPaint();
         // Opaque black as an ARGB int (0xFF000000).
         paint.setColor(-16777216);

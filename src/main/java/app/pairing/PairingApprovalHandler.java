@@ -2,20 +2,21 @@ package app.pairing;
 
 import app.base.SwitchLambda;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
 import com.velsalia.mobile.data.domain.model.multi_device.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a listener so that it receives the captured model with a new status, either forced to
  * rejected or taken from the argument.
  */
-public final class PairingApprovalHandler implements k_2 {
+public final class PairingApprovalHandler implements Function1 {
     public final int kind;
-    public final k_2 listener;
+    public final Function1 listener;
     public final PairingRequestApprovalModel model;
 
     public PairingApprovalHandler(SwitchLambda switchLambda, PairingRequestApprovalModel pairingRequestApprovalModel, int i) {
@@ -25,7 +26,7 @@ public final class PairingApprovalHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         // Kind 0 ignores p0 entirely, so it can be used as an error callback whatever the error
         // object is.
         switch (this.kind) {
@@ -34,17 +35,17 @@ public final class PairingApprovalHandler implements k_2 {
                 Status status = Status.REJECTED;
                 PairingRequestApprovalModel model = this.model;
                 PairingRequestApprovalModel models = PairingRequestApprovalModel.copy(model, status);
-                this.listener.e(models);
-                return n_2.a;
+                this.listener.invoke(models);
+                return Unit.INSTANCE;
             default:
                 // Every other kind expects p0 to be a Status. Any other type fails this cast with
                 // a ClassCastException before the listener is reached.
                 Status status2 = (Status) p0;
-                Su.k_2.c(status2);
+                Intrinsics.checkNotNull(status2);
                 PairingRequestApprovalModel model2 = this.model;
                 PairingRequestApprovalModel models2 = PairingRequestApprovalModel.copy(model2, status2);
-                this.listener.e(models2);
-                return n_2.a;
+                this.listener.invoke(models2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.payment4.ActionDispatcher;
 import pairing.PairingCallable;
 import pairing.PairingDependencies;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.PosClientService;
 
@@ -15,17 +15,17 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
 import com.google.android.gms.measurement.internal.z_2;
 
-import ru.d_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import xu.C_2;
 import xu.n_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PairingUseCase {
     private final PosClientService galdaRexService;
 
     public PairingUseCase(PosClientService galdaRexService) {
-        k_2.f(galdaRexService, "galdaRexService");
+        Intrinsics.checkNotNullParameter(galdaRexService, "galdaRexService");
         this.galdaRexService = galdaRexService;
     }
 
@@ -37,9 +37,9 @@ public final class PairingUseCase {
         // The injected PosClientService must also implement PairingDependencies, otherwise this
         // cast throws ClassCastException on every call.
         PairingDependencies pairingDependencies = (PairingDependencies) this.galdaRexService;
-        v_2 observableSource = new v_2(new PairingCallable(pairingDependencies, pairingInfo, 0));
+        SingleFromCallable observableSource = new SingleFromCallable(new PairingCallable(pairingDependencies, pairingInfo, 0));
         ActionDispatcher actionDispatcher = new ActionDispatcher(21, new CallbackDispatcher(13, pairingDependencies));
-        z_2 filterAction = d_2.c;
-        return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new n_2(observableSource, actionDispatcher, filterAction, d_2.b)));
+        z_2 filterAction = Functions.EMPTY_CONSUMER;
+        return NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new n_2(observableSource, actionDispatcher, filterAction, Functions.EMPTY_ACTION)));
     }
 }

@@ -4,7 +4,7 @@ import app.core.DeviceEntryPoint;
 import app.core.ServerInfoEntryPoint;
 import app.dispatch3.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentProvider implements Function0 {
 

@@ -12,9 +12,9 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
 import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import lang.LazyValue;
 

@@ -3,6 +3,7 @@ package app.pairing3;
 import app.core.AppEntryPoint;
 import app.core.DeviceEntryPoint;
 import app.dispatch3.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LazyServiceProvider
@@ -10,7 +11,7 @@ import app.dispatch3.AppUtils;
  * Furnizează componentele DI pentru ServerInfoRequestHandler:
  * indexul 0 → AppEntryPoint, orice alt index → DeviceEntryPoint.
  */
-public final class LazyServiceProvider implements Ru.a_2 {
+public final class LazyServiceProvider implements Function0 {
 
     public final int index;
     public final ServerInfoRequestHandler owner;
@@ -21,7 +22,7 @@ public final class LazyServiceProvider implements Ru.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (index) {
             case 0:
                 return (AppEntryPoint)

@@ -1,6 +1,6 @@
 package app.pairing3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import server.ServerRequest;
 import server.ServerResponse;

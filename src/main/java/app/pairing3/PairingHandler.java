@@ -7,7 +7,7 @@ import app.base.MultiActionReceiver;
 import app.core.DeviceEntryPoint;
 import app.core.ServerInfoEntryPoint;
 import app.database.dao.TorraTixDao;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.device3.DeviceRepository;
 import app.dispatch3.AppUtils;
 import app.kitchen.sync.DeviceValidator;
@@ -33,9 +33,9 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
 import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.kds.compose.UiHelpers;
 
@@ -43,20 +43,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import CollectionHelpers.ListUtils;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import json.internal.JsonUtil;
 
 import lang.LazyValue;
 
-import logging.AppLog;
-import logging.Logger;
+import timber.log.Timber;
 
 import server.ServerRequest;
 import server.ServerResponse;
+import kotlin.collections.CollectionsKt;
 
 public final class PairingHandler extends com.bumptech.glide.f {
 
@@ -122,7 +121,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         AppComponent appComponent = (AppComponent) contextBinding;
         DeviceRepository deviceRepository = appComponent.getGaldaRex();
         TorraTixRepository torraTixRepository = (TorraTixRepository) appComponent.kitchenRepositoryLazy.get();
-        Set activeUuids = ListUtils.toSet(torraTixRepository.getActiveDeviceUids());
+        Set activeUuids = CollectionsKt.toSet(torraTixRepository.getActiveDeviceUids());
         boolean isKitchenDevice = displayId != null && torraTixRepository.hasActiveKitchenDisplays();
         ArrayList activeCashierDevices = deviceRepository.getStoredDevices();
         boolean isDuplicateDevice = false;
@@ -154,16 +153,16 @@ public final class PairingHandler extends com.bumptech.glide.f {
             if (version == null || version.intValue() != 203) {
                 String versionMessage = buildUdpMessage(this, "P_IVR", com.bumptech.glide.g.G(appVersion), null, 4);
                 ClientErrorException clientErrorException = new ClientErrorException(1465, versionMessage, null);
-                AppLog.instance.error(clientErrorException);
+                Timber.Forest.e(clientErrorException);
                 throw clientErrorException;
             }
             return true;
         }
-        Logger logger = AppLog.instance;
-        logger.info("Error: Pairing of " + headerValue + " can't be done because the slot is full");
+        Timber logger = Timber.Forest;
+        logger.i("Error: Pairing of " + headerValue + " can't be done because the slot is full");
         String slotMessage = buildUdpMessage(this, "P_SLF", null, null, 6);
         ClientErrorException clientErrorException2 = new ClientErrorException(1460, slotMessage, null);
-        logger.error(clientErrorException2);
+        logger.e(clientErrorException2);
         throw clientErrorException2;
     }
 
@@ -175,11 +174,11 @@ public final class PairingHandler extends com.bumptech.glide.f {
         String headerValue2 = settingsController.getHeaderValue("address");
         if (headerValue == null || headerValue2 == null) {
             ClientAssertionError clientAssertionError = new ClientAssertionError("Error : Incomplete parameter for pairing");
-            AppLog.instance.error(clientAssertionError);
+            Timber.Forest.e(clientAssertionError);
             return false;
         }
-        Logger logger = AppLog.instance;
-        logger.info("Pairing start " + headerValue + " with address " + headerValue2);
+        Timber logger = Timber.Forest;
+        logger.i("Pairing start " + headerValue + " with address " + headerValue2);
         String headerValue3 = settingsController.getHeaderValue("display-id");
         if (headerValue3 == null) {
             headerValue3 = "";
@@ -257,10 +256,10 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (ipAddress == null) {
             ipAddress = "";
         }
-        Logger logger = AppLog.instance;
+        Timber logger = Timber.Forest;
         Intent intent = new Intent("RequestApproval");
         String str4 = "Pairing of " + ipAddress + " is waiting for approval";
-        logger.info(str4);
+        logger.i(str4);
         PairingRequestApprovalModel pairingRequestApprovalModel = new PairingRequestApprovalModel(cashUucid, ipAddress, cashDeviceName, Status.REJECTED, displayId != null ? DeviceEntityMode.Kitchen : DeviceEntityMode.Cashier, displayId);
         JsonAdapter adapter = this.moshi.adapter(PairingRequestApprovalModel.class);
         String json = adapter.toJson(pairingRequestApprovalModel);

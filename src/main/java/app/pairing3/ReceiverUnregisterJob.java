@@ -6,15 +6,15 @@ import app.base.MultiActionReceiver;
 
 import coroutine.Continuation;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiverUnregisterJob extends SuspendLambda implements Function2 {
+public final class ReceiverUnregisterJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PairingHandler owner;
 

@@ -25,8 +25,11 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
 
-import xt.I_2;
-import xt.p_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.UnsafeLazyImpl;
 
 /**
  * RepairRequestHandler
@@ -44,14 +47,14 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     public final Application application;
 
     // DI grafuri componente
-    public final Fu.j_2 appComponentHolder = new Fu.j_2(new Ru.a_2() {
-        @Override public Object a() {
+    public final UnsafeLazyImpl appComponentHolder = new UnsafeLazyImpl(new Function0() {
+        @Override public Object invoke() {
             return (AppEntryPoint) AppUtils.castComponent(AppEntryPoint.class, application);
         }
     });
 
-    public final Fu.j_2 deviceServicesHolder = new Fu.j_2(new Ru.a_2() {
-        @Override public Object a() {
+    public final UnsafeLazyImpl deviceServicesHolder = new UnsafeLazyImpl(new Function0() {
+        @Override public Object invoke() {
             return (DeviceEntryPoint) AppUtils.castComponent(DeviceEntryPoint.class, application);
         }
     });
@@ -72,9 +75,9 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     public void C(Request request) {
         String headerValue = request.headers.getHeaderValue("address");
         if (headerValue != null) {
-            zx.c_2.a.a("Repairing start " + headerValue);
+            timber.log.Timber.Forest.e("Repairing start " + headerValue);
         } else {
-            zx.c_2.a.e(new ClientAssertionError("Error : Invalid parameter for repairing"));
+            timber.log.Timber.Forest.e(new ClientAssertionError("Error : Invalid parameter for repairing"));
         }
     }
 
@@ -87,10 +90,10 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         if (parsedVersion != null && parsedVersion.intValue() == 203) {
             return true;
         }
-        zx.c_2.a.a("Repairing cannot be done because client version is not the same");
+        timber.log.Timber.Forest.e("Repairing cannot be done because client version is not the same");
         String errorBody = com.bumptech.glide.f.T(com.bumptech.glide.g.G(appVersionStr));
         ClientErrorException err = new ClientErrorException(1465, errorBody, null);
-        zx.c_2.a.e(err);
+        timber.log.Timber.Forest.e(err);
         throw err;
     }
 
@@ -117,7 +120,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                         .a(jsonString);
 
         if (repairRequest == null) {
-            zx.c_2.a.e(new ClientAssertionError("Error: Invalid parameter for repairing"));
+            timber.log.Timber.Forest.e(new ClientAssertionError("Error: Invalid parameter for repairing"));
             dispatcher.respond(buildFailureResponse());
             return false;
         }
@@ -128,7 +131,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                 .getGaldaRex()
                 .getDevice(token);
 
-        if (Su.k_2.a(device != null ? device.getToken() : null,
+        if (Intrinsics.areEqual(device != null ? device.getToken() : null,
                 repairRequest.token)) {
 
             // --- Tokenul este valid → Facem "repairing"
@@ -172,7 +175,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                     .getGaldaRex()
                     .saveDevice(updatedDevice);
 
-            zx.c_2.a.a(
+            timber.log.Timber.Forest.e(
                     StringBuilderHelper.join("Repairing of ", ipAddress, " is successful")
             );
 
@@ -196,7 +199,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
 
         } else {
             // --- Token invalid → refuz repairing
-            zx.c_2.a.e(new ClientAssertionError("Error: Invalid Token for repairing"));
+            timber.log.Timber.Forest.e(new ClientAssertionError("Error: Invalid Token for repairing"));
             responseJson = buildFailureResponse();
         }
 
@@ -209,14 +212,14 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
      * Construiește un failure response JSON pentru UDP (ex: token invalid sau request invalid).
      */
     public String buildFailureResponse() {
-        p_2 adapter = ((AppComponent) getAppComponent())
+        JsonAdapter adapter = ((AppComponent) getAppComponent())
                 .getMoshi()
-                .c(I_2.g(
+                .c(Types.newParameterizedType(
                         UdpMessageModel.class,
                         PairingResponse.class
-                ), zt.c_2.a, null);
+                ), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
 
-        return adapter.e(
+        return adapter.toJson(
                 new UdpMessageModel<>(
                         new PairingResponse(
                                 "",

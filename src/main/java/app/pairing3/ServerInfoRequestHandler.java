@@ -17,11 +17,14 @@ import com.velsalia.mobile.data.source.pos_server.model.ServerInfoResponse;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 
-import xt.I_2;
-import xt.p_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * ServerInfoRequestHandler
@@ -37,11 +40,11 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
     public final Application application;
 
     /** Instanțele DI sunt create la prima utilizare */
-    public final Fu.j_2 appComponentHolder =
-            new Fu.j_2(new LazyServiceProvider(this, 0));
+    public final UnsafeLazyImpl appComponentHolder =
+            new UnsafeLazyImpl(new LazyServiceProvider(this, 0));
 
-    public final Fu.j_2 deviceServicesHolder =
-            new Fu.j_2(new LazyServiceProvider(this, 1));
+    public final UnsafeLazyImpl deviceServicesHolder =
+            new UnsafeLazyImpl(new LazyServiceProvider(this, 1));
 
     /** Constructor principal: preia referința spre Application */
     public ServerInfoRequestHandler(Application application) {
@@ -68,23 +71,23 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
         // Versiune incompatibilă: eroarea conține un răspuns UDP cu lista goală
         String sanitizedVersion = com.bumptech.glide.g.G(appVersionRaw);
 
-        p_2 adapter =
+        JsonAdapter adapter =
                 ((AppComponent) appComponentHolder.getValue())
                         .getMoshi()
                         .c(
-                                I_2.g(
+                                Types.newParameterizedType(
                                         UdpMessageModel.class,
                                         ServerInfoResponse.class
                                 ),
-                                zt.c_2.a,
+                                com.squareup.moshi.internal.Util.NO_ANNOTATIONS,
                                 null
                         );
 
-        String jsonFailure = adapter.e(
+        String jsonFailure = adapter.toJson(
                 new UdpMessageModel<>(
                         new ServerInfoResponse(
                                 sanitizedVersion,
-                                Gu.z_2.H,
+                                EmptyList.INSTANCE,
                                 false
                         ),
                         ""
@@ -93,7 +96,7 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
 
         ClientErrorException ex =
                 new ClientErrorException(1465, jsonFailure, null);
-        zx.c_2.a.e(ex);
+        timber.log.Timber.Forest.e(ex);
         throw ex;
     }
 
@@ -110,15 +113,15 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
         if (posAuthToken == null) posAuthToken = "";
 
         // adaptor JSON: UdpMessageModel<ServerInfoResponse>
-        p_2 adapter =
+        JsonAdapter adapter =
                 ((AppComponent) appComponentHolder.getValue())
                         .getMoshi()
                         .c(
-                                I_2.g(
+                                Types.newParameterizedType(
                                         UdpMessageModel.class,
                                         ServerInfoResponse.class
                                 ),
-                                zt.c_2.a,
+                                com.squareup.moshi.internal.Util.NO_ANNOTATIONS,
                                 null
                         );
 
@@ -155,13 +158,13 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
             String assoc = kds.getDeviceUid();
             if (assoc == null
                     || hw.f.V0(assoc)
-                    || Su.k_2.a(kds.getDeviceUid(), deviceUuid)) {
+                    || Intrinsics.areEqual(kds.getDeviceUid(), deviceUuid)) {
                 filtered.add(kds);
             }
         }
 
         // compunem raspunsul final UDP JSON
-        String response = adapter.e(
+        String response = adapter.toJson(
                 new UdpMessageModel<>(
                         new ServerInfoResponse(
                                 serverName,

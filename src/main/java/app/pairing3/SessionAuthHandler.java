@@ -20,14 +20,14 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.multi_device.Device;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Failure;
 
 import server.ServerRequest;
 import server.ServerResponse;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 public final class SessionAuthHandler extends com.bumptech.glide.f {
 
@@ -114,7 +114,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         DeviceRepository deviceRepository = ((AppComponent) AppUtils.castComponent(DeviceEntryPoint.class, this.application)).getGaldaRex();
         Device findDevice = deviceRepository.findDevice(parseStoredToken);
         if (findDevice != null) {
-            deviceRepository.saveDevice(Device.copy$default(findDevice, null, null, deviceName, address, null, DateTime.now(), false, null, 435));
+            deviceRepository.saveDevice(Device.copy$default(findDevice, null, null, deviceName, address, null, ZonedDateTime.now(), false, null, 435));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import util.StringHelper;
 
@@ -16,10 +16,10 @@ public final class VoucherApplication {
     private final BigDecimal voucherDiscountApplied;
     private final BigDecimal redeemSubtracted;
     private final BigDecimal redeemPoint;
-    private final DateTime appliedAt;
+    private final ZonedDateTime appliedAt;
 
-    public VoucherApplication(BigDecimal voucherDiscountApplied, BigDecimal redeemSubtracted, BigDecimal redeemPoint, DateTime appliedAt) {
-        k_2.f(appliedAt, "appliedAt");
+    public VoucherApplication(BigDecimal voucherDiscountApplied, BigDecimal redeemSubtracted, BigDecimal redeemPoint, ZonedDateTime appliedAt) {
+        Intrinsics.checkNotNullParameter(appliedAt, "appliedAt");
         this.voucherDiscountApplied = voucherDiscountApplied;
         this.redeemSubtracted = redeemSubtracted;
         this.redeemPoint = redeemPoint;
@@ -39,16 +39,16 @@ public final class VoucherApplication {
             return false;
         }
         VoucherApplication other = (VoucherApplication) o;
-        if (!k_2.a(this.voucherDiscountApplied, other.voucherDiscountApplied)) {
+        if (!Intrinsics.areEqual(this.voucherDiscountApplied, other.voucherDiscountApplied)) {
             return false;
         }
-        if (!k_2.a(this.redeemSubtracted, other.redeemSubtracted)) {
+        if (!Intrinsics.areEqual(this.redeemSubtracted, other.redeemSubtracted)) {
             return false;
         }
-        if (!k_2.a(this.redeemPoint, other.redeemPoint)) {
+        if (!Intrinsics.areEqual(this.redeemPoint, other.redeemPoint)) {
             return false;
         }
-        if (!k_2.a(this.appliedAt, other.appliedAt)) {
+        if (!Intrinsics.areEqual(this.appliedAt, other.appliedAt)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class VoucherApplication {
         BigDecimal voucherDiscountApplied = this.voucherDiscountApplied;
         BigDecimal redeemSubtracted = this.redeemSubtracted;
         BigDecimal redeemPoint = this.redeemPoint;
-        DateTime appliedAt = this.appliedAt;
+        ZonedDateTime appliedAt = this.appliedAt;
         // The printed label is BlissPaymentModel, which differs from the class name; search logs
         // by that label.
         StringBuilder sb = new StringBuilder("BlissPaymentModel(voucherDiscountApplied=");

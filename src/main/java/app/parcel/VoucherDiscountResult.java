@@ -1,6 +1,6 @@
 package app.parcel;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,7 +44,7 @@ public final class VoucherDiscountResult implements Parcelable {
             return false;
         }
         VoucherDiscountResult other = (VoucherDiscountResult) obj;
-        if (!k_2.a(this.voucherDiscount, other.voucherDiscount)) {
+        if (!Intrinsics.areEqual(this.voucherDiscount, other.voucherDiscount)) {
             return false;
         }
         return this.canRedeemPoint == other.canRedeemPoint;
@@ -67,7 +67,7 @@ public final class VoucherDiscountResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         BlissVoucherModel blissVoucherModel = this.voucherDiscount;
         // A leading 1 or 0 marks whether voucher data follows, so a null voucher round-trips. The
         // reader must check this marker before reading a voucher.

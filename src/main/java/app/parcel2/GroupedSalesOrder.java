@@ -6,6 +6,7 @@ import helpers.StringHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one sales type's grouped lines and totals. equals and hashCode cover every
@@ -23,12 +24,12 @@ public final class GroupedSalesOrder {
 
 	public GroupedSalesOrder(String salesTypeName, long salesTypeId, BigDecimal itemCount, BigDecimal serviceChargeAmount, BigDecimal serviceChargeValue, ArrayList list, BigDecimal subTotal) {
 		BigDecimal zero = BigDecimal.ZERO;
-		Su.k_2.f(salesTypeName, "salesTypeName");
-		Su.k_2.f(itemCount, "itemCount");
-		Su.k_2.f(zero, "promoAmount");
-		Su.k_2.f(serviceChargeAmount, "serviceChargeAmount");
-		Su.k_2.f(serviceChargeValue, "serviceChargeValue");
-		Su.k_2.f(subTotal, "subTotal");
+		Intrinsics.checkNotNullParameter(salesTypeName, "salesTypeName");
+		Intrinsics.checkNotNullParameter(itemCount, "itemCount");
+		Intrinsics.checkNotNullParameter(zero, "promoAmount");
+		Intrinsics.checkNotNullParameter(serviceChargeAmount, "serviceChargeAmount");
+		Intrinsics.checkNotNullParameter(serviceChargeValue, "serviceChargeValue");
+		Intrinsics.checkNotNullParameter(subTotal, "subTotal");
 		this.salesTypeName = salesTypeName;
 		this.salesTypeId = salesTypeId;
 		this.itemCount = itemCount;
@@ -61,28 +62,28 @@ public final class GroupedSalesOrder {
 			return false;
 		}
 		GroupedSalesOrder groupedSalesOrder = (GroupedSalesOrder) obj;
-		if (!Su.k_2.a(this.salesTypeName, groupedSalesOrder.salesTypeName)) {
+		if (!Intrinsics.areEqual(this.salesTypeName, groupedSalesOrder.salesTypeName)) {
 			return false;
 		}
 		if (this.salesTypeId != groupedSalesOrder.salesTypeId) {
 			return false;
 		}
-		if (!Su.k_2.a(this.itemCount, groupedSalesOrder.itemCount)) {
+		if (!Intrinsics.areEqual(this.itemCount, groupedSalesOrder.itemCount)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.promoAmount, groupedSalesOrder.promoAmount)) {
+		if (!Intrinsics.areEqual(this.promoAmount, groupedSalesOrder.promoAmount)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.serviceChargeAmount, groupedSalesOrder.serviceChargeAmount)) {
+		if (!Intrinsics.areEqual(this.serviceChargeAmount, groupedSalesOrder.serviceChargeAmount)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.serviceChargeValue, groupedSalesOrder.serviceChargeValue)) {
+		if (!Intrinsics.areEqual(this.serviceChargeValue, groupedSalesOrder.serviceChargeValue)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.list, groupedSalesOrder.list)) {
+		if (!Intrinsics.areEqual(this.list, groupedSalesOrder.list)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.subTotal, groupedSalesOrder.subTotal)) {
+		if (!Intrinsics.areEqual(this.subTotal, groupedSalesOrder.subTotal)) {
 			return false;
 		}
 		return true;

@@ -1,8 +1,8 @@
 package app.parcel2;
 
 import Gu.A_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.domain.payment.ComposeComponents;
 import app.sales.entry.ProductNumberItemGroup;
@@ -20,13 +20,15 @@ import java.util.Map;
 import java.util.Set;
 
 import mapping.InputItemModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one ItemGroupListResponseModel to a SalesProductGroup line with its child lines attached.
  * All lookups are keyed by the group's getId(), except filterIds, which is checked against a
  * child's getItemId().
  */
-public final class ItemGroupMapper implements Ru.k_2 {
+public final class ItemGroupMapper implements Function1 {
     public final Map subGroupsById;
     public final Map modifierGroupsById;
     public final List allItems;
@@ -56,12 +58,12 @@ public final class ItemGroupMapper implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ItemGroupListResponseModel itemGroupListResponseModel = (ItemGroupListResponseModel) obj;
-        Su.k_2.f(itemGroupListResponseModel, "it");
+        Intrinsics.checkNotNullParameter(itemGroupListResponseModel, "it");
         Long serialKey = itemGroupListResponseModel.getId();
         SerialNumberItemGroup serialNumberItemGroup = (SerialNumberItemGroup) this.subGroupsById.get(serialKey);
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List serialNumbers;
         // A group with no entry in subGroupsById, or whose list is null, gets emptyList, so null
         // is never passed on as serial numbers.
@@ -111,7 +113,7 @@ public final class ItemGroupMapper implements Ru.k_2 {
                 visibleChildren.add(child);
             }
         }
-        ArrayList childLines = new ArrayList(t_2.j0(visibleChildren, 10));
+        ArrayList childLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleChildren, 10));
         Iterator childIterator = visibleChildren.iterator();
         while (childIterator.hasNext()) {
             ItemGroupListResponseModel childModel = (ItemGroupListResponseModel) childIterator.next();

@@ -43,12 +43,13 @@ import app.cyvotra.SplitMinimumQtyArg;
 import app.cyvotra.SplitMinimumQtyItem;
 import tax.TaxEntry;
 import tax.TaxGroup;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 import view.ViewState;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many parcelable types, selected by kind. Each branch reads fields in the
@@ -73,12 +74,12 @@ public final class ParcelCreators implements Parcelable.Creator {
         // both switches.
         switch (this.kind) {
             case 0:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // All six values are read inline. This relies on Java evaluating arguments left to
                 // right, so moving an argument also changes which bytes it reads.
                 return new ApiResponses(parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (VelreMexDomain) parcel.readParcelable(ApiResponses.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), parcel.readString());
             case 1:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 // z starts true and is cleared only when the final int is 0, so it equals
                 // readInt() != 0 like the other flags.
@@ -106,14 +107,14 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // constructor would shift every later field.
                 return new StockInvalidProduct(readString, readString2, readString3, bigDecimal, bigDecimal2, arrayList, z2, z3, z);
             case 2:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList<>(readInt2);
                 for (int i = 0; i != readInt2; i = CommonUtils.readListCreator(PaidReceivableInvoice.CREATOR, parcel, arrayList2, i, 1)) {
                 }
                 return new MultiplePaidReceivableInvoicePublish(arrayList2, parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 3:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString4 = parcel.readString();
                 int readInt3 = parcel.readInt();
                 ArrayList productList = new ArrayList<>(readInt3);
@@ -131,15 +132,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 BigDecimal bigDecimal12 = (BigDecimal) parcel.readSerializable();
                 // The cast fails with ClassCastException if the wire holds a Serializable of
                 // another class.
-                tx.f localDate = (tx.f) parcel.readSerializable();
+                org.threeten.bp.LocalDate localDate = (org.threeten.bp.LocalDate) parcel.readSerializable();
                 boolean z4 = parcel.readInt() != 0;
                 String readString5 = parcel.readString();
                 // Most fields are read inside the argument list, left to right, so the argument
                 // order is the wire order. The optional Long and BlissRedeemDetail each follow a
                 // presence int: 0 gives null and reads nothing more for that field.
-                return new PaidReceivableInvoice(readString4, productList, bigDecimal3, bigDecimal4, bigDecimal5, bigDecimal6, bigDecimal7, bigDecimal8, bigDecimal9, bigDecimal10, bigDecimal11, bigDecimal12, localDate, z4, readString5, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (t_2) parcel.readSerializable(), (t_2) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : BlissRedeemDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable());
+                return new PaidReceivableInvoice(readString4, productList, bigDecimal3, bigDecimal4, bigDecimal5, bigDecimal6, bigDecimal7, bigDecimal8, bigDecimal9, bigDecimal10, bigDecimal11, bigDecimal12, localDate, z4, readString5, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : BlissRedeemDetail.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable());
             case 4:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both nested objects are read in place with no presence int, so both must always
                 // be present. Three flags follow them.
                 return new PaidReceivablePublishDomain(MultiplePaidReceivableInvoicePublish.CREATOR.createFromParcel(parcel), PrintTemplateDomain.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
@@ -152,7 +153,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 7:
                 return new ProductGroup(parcel);
             case 8: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
@@ -163,24 +164,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new InvalidProductQty(readLong, text, text1, amount, amount1);
             }
             case 9:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList<>(readInt4);
                 for (int i = 0; i != readInt4; i = CommonUtils.readListCreator(InvalidProductQty.CREATOR, parcel, arrayList3, i, 1)) {
                 }
                 return new MinimumQtyArg(arrayList3);
             case 10: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 String text1 = parcel.readString();
-                t_2 dateTime = (t_2) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
                 // dateTime comes before amount on the wire but after it in the call.
                 return new ReportReceivable(readLong, text, text1, amount, dateTime);
             }
             case 11:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable finds the class through the loader passed in, so
                 // PaymentConfigArg's loader must be able to load NorvoDexDomain's class.
                 NorvoDexDomain norvoDexDomain = (NorvoDexDomain) parcel.readParcelable(PaymentConfigArg.class.getClassLoader());
@@ -209,7 +210,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return viewState;
             }
             case 15: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 // An optional Long is [0] for null with no long read, or [1, 42] for 42. The same
                 // layout is used for id1 to id4.
@@ -317,15 +318,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ClientSession(text, id, readLong, text1, text2, number, flag, text3, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13, returnPinMode, option, option1, option2, flag14, flag15, id1, text4, flag16, flag17, flag18, flag19, flag20, option3, roundingMode, roundingSize, serviceChargeType, amount, id2, id3, amount1, text5, text6, amount2, readLong1, readLong2, readLong3, flag21, text7, text8, flag22, flag23, flag24, flag25, number1, number2, flag26, flag27, flag28, flag29, flag30, flag31, flag32, flag33, flag34, readLong4, flag35, readLong5, flag36, flag37, sessions, flag38, flag39, flag40, deviceEntityMode, id4, text9, flag41, flag42, flag43, stockLimitingType, clients);
             }
             case 16:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum is read as its constant name. An unknown or null name throws, as in
                 // valueOf elsewhere.
                 return PosDiscountSchemeType.valueOf(parcel.readString());
             case 17:
-                Su.k_2.f(parcel, "parcel");
-                return new PromoRecord(parcel.readLong(), (t_2) parcel.readSerializable(), (t_2) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new PromoRecord(parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 18: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
@@ -342,7 +343,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PosPromoRequirement(readLong, text, amount, readLong1, requirementType, text1, amount1, items, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             }
             case 19: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 long readLong1 = parcel.readLong();
                 String text = parcel.readString();
@@ -351,10 +352,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PosPromoRequirementItem(readLong, readLong1, readLong2, text);
             }
             case 20:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return PosPromoRequirementType.valueOf(parcel.readString());
             case 21: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
@@ -374,22 +375,22 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PosPromoResult(readLong, text, amount, amount1, amount2, amount3, readLong1, resultType, text1, flag, records, parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), PosDiscountSchemeType.CREATOR.createFromParcel(parcel));
             }
             case 22:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return PosPromoResultType.valueOf(parcel.readString());
             case 23:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // These are inline reads, so the argument order is the wire order: long, long,
                 // string. Case 25 differs, with the string between the longs.
                 return new PromoRequirementRecord(parcel.readLong(), parcel.readLong(), parcel.readString());
             case 24: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 long readLong1 = parcel.readLong();
-                t_2 dateTime = (t_2) parcel.readSerializable();
-                t_2 dateTime1 = (t_2) parcel.readSerializable();
-                t_2 dateTime2 = (t_2) parcel.readSerializable();
-                t_2 dateTime3 = (t_2) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime1 = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime2 = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime3 = (ZonedDateTime) parcel.readSerializable();
                 int requirementCount = parcel.readInt();
                 ArrayList requirements = new ArrayList<>(requirementCount);
                 for (int i = 0; i != requirementCount; i = CommonUtils.readListCreator(PosPromoRequirement.CREATOR, parcel, requirements, i, 1)) {
@@ -412,7 +413,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PosPromoSession(readLong, text, readLong1, dateTime, dateTime1, dateTime2, dateTime3, requirements, results, promos, requirementRecords, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 25: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String text = parcel.readString();
                 long readLong1 = parcel.readLong();
@@ -421,7 +422,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PromoResultRecord(readLong, readLong1, text);
             }
             case 26: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 int itemCount = parcel.readInt();
                 ArrayList items = new ArrayList<>(itemCount);
@@ -430,11 +431,11 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new SplitMinimumQtyArg(text, items);
             }
             case 27:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The reads are in argument order: long, string, three BigDecimals, then a string.
                 return new SplitMinimumQtyItem(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString());
             case 28: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
@@ -450,7 +451,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
                 // The VelreMexDomain at the end is optional. A presence int of 0 gives null;
                 // otherwise its fields follow directly.
-                return new DetailPaymentReceipt(text, text1, text2, text3, text4, text5, text6, amount, text7, payments, parcel.readString(), (t_2) parcel.readSerializable(), parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel));
+                return new DetailPaymentReceipt(text, text1, text2, text3, text4, text5, text6, amount, text7, payments, parcel.readString(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel));
             }
             default:
                 return new Rp.a_2(parcel);

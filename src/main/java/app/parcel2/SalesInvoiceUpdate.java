@@ -7,6 +7,7 @@ import hashcodes.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of an invoice create response, a Long-to-Long id map and the ticket
@@ -34,8 +35,8 @@ public final class SalesInvoiceUpdate {
 	public static SalesInvoiceUpdate withTicketNotification(SalesInvoiceUpdate salesInvoiceUpdate, ArrayList ticketNotification) {
 		SalesInvoiceCreateResponse invoiceResponse = salesInvoiceUpdate.invoiceResponse;
 		Map<Long, Long> newProductIdToOldMap = salesInvoiceUpdate.newProductIdToOldMap;
-		Su.k_2.f(invoiceResponse, "invoiceResponse");
-		Su.k_2.f(newProductIdToOldMap, "newProductIdToOldMap");
+		Intrinsics.checkNotNullParameter(invoiceResponse, "invoiceResponse");
+		Intrinsics.checkNotNullParameter(newProductIdToOldMap, "newProductIdToOldMap");
 		return new SalesInvoiceUpdate(invoiceResponse, newProductIdToOldMap, ticketNotification);
 	}
 
@@ -61,13 +62,13 @@ public final class SalesInvoiceUpdate {
 			return false;
 		}
 		SalesInvoiceUpdate salesInvoiceUpdate = (SalesInvoiceUpdate) obj;
-		if (!Su.k_2.a(this.invoiceResponse, salesInvoiceUpdate.invoiceResponse)) {
+		if (!Intrinsics.areEqual(this.invoiceResponse, salesInvoiceUpdate.invoiceResponse)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.newProductIdToOldMap, salesInvoiceUpdate.newProductIdToOldMap)) {
+		if (!Intrinsics.areEqual(this.newProductIdToOldMap, salesInvoiceUpdate.newProductIdToOldMap)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.ticketNotification, salesInvoiceUpdate.ticketNotification)) {
+		if (!Intrinsics.areEqual(this.ticketNotification, salesInvoiceUpdate.ticketNotification)) {
 			return false;
 		}
 		return true;

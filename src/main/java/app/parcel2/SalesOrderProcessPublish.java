@@ -1,7 +1,6 @@
 package app.parcel2;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.ListSequence;
 import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
@@ -15,7 +14,7 @@ import app.order.SalesSwitchFunction;
 import app.text.StringComparisons;
 import app.text.StringUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decimalhash.DecimalHashes;
 
@@ -48,7 +47,8 @@ import sequence.SortedSequence;
 
 import texthash.StringHashes;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sales order header figures, invoice and print data, and product lines held per
@@ -60,7 +60,7 @@ public final class SalesOrderProcessPublish {
 
     private final String shiftEmployeeName;
 
-    private final DateTime invoiceCreateDateTime;
+    private final ZonedDateTime invoiceCreateDateTime;
 
     private final String customerName;
 
@@ -92,11 +92,11 @@ public final class SalesOrderProcessPublish {
 
     private final String printedBy;
 
-    private final DateTime printedDateTime;
+    private final ZonedDateTime printedDateTime;
 
     private final String shiftEmployeeNameEdit;
 
-    private final DateTime invoiceUpdateDateTime;
+    private final ZonedDateTime invoiceUpdateDateTime;
 
     private final String tableNumber;
 
@@ -115,7 +115,7 @@ public final class SalesOrderProcessPublish {
      * discountPercent, serviceCharge, rounding, printedDateTime, shiftEmployeeNameEdit,
      * invoiceUpdateDateTime and tableNumber are not checked.
      */
-    public SalesOrderProcessPublish(String invoiceBookNumber, String shiftEmployeeName, DateTime invoiceCreateDateTime, String customerName, BigDecimal subtotal, ArrayList groupedProductItems, BigDecimal total, String discountPercent, BigDecimal serviceCharge, BigDecimal ppn, BigDecimal rounding, boolean incTax, BigDecimal dpp, String invoiceName, BigDecimal transactionDiscount, BigDecimal productDiscount, BigDecimal productPromo, String printedBy, DateTime printedDateTime, String shiftEmployeeNameEdit, DateTime invoiceUpdateDateTime, String tableNumber, boolean hasPromo, BigDecimal promoAmount, String promoName, long promoAccountId, long billPrintCount) {
+    public SalesOrderProcessPublish(String invoiceBookNumber, String shiftEmployeeName, ZonedDateTime invoiceCreateDateTime, String customerName, BigDecimal subtotal, ArrayList groupedProductItems, BigDecimal total, String discountPercent, BigDecimal serviceCharge, BigDecimal ppn, BigDecimal rounding, boolean incTax, BigDecimal dpp, String invoiceName, BigDecimal transactionDiscount, BigDecimal productDiscount, BigDecimal productPromo, String printedBy, ZonedDateTime printedDateTime, String shiftEmployeeNameEdit, ZonedDateTime invoiceUpdateDateTime, String tableNumber, boolean hasPromo, BigDecimal promoAmount, String promoName, long promoAccountId, long billPrintCount) {
         Intrinsics.checkNotNullParameter(invoiceBookNumber, "invoiceBookNumber");
         Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         Intrinsics.checkNotNullParameter(invoiceCreateDateTime, "invoiceCreateDateTime");
@@ -187,7 +187,7 @@ public final class SalesOrderProcessPublish {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             SalesProductItemOrderProcessPublish product = (SalesProductItemOrderProcessPublish) next;
-            ListSequence groupSequence = ListUtils.toSequence(product.getGroup());
+            ListSequence groupSequence = CollectionsKt.asSequence(product.getGroup());
             SalesSwitchFunction groupFunction = new SalesSwitchFunction(6);
             MappedSequence mappedSequence = new MappedSequence(groupSequence, groupFunction, SequenceOptions.DEFAULT);
             SortComparator sortComparator = new SortComparator(18);
@@ -233,7 +233,7 @@ public final class SalesOrderProcessPublish {
                     ArrayList candidateGroupNumbers = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) candidateGroups2) {
                         Iterable productionNumbers = groupItem.getProductionNumbers();
-                        ArrayList numbers = new ArrayList<>(CollectionUtils.sizeOrDefault(productionNumbers, 10));
+                        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productionNumbers) {
                             numbers.add(model.getNumber());
                         }
@@ -243,7 +243,7 @@ public final class SalesOrderProcessPublish {
                     ArrayList productGroupNumbers = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) productGroups2) {
                         Iterable productionNumbers = groupItem.getProductionNumbers();
-                        ArrayList numbers = new ArrayList<>(CollectionUtils.sizeOrDefault(productionNumbers, 10));
+                        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productionNumbers) {
                             numbers.add(model.getNumber());
                         }
@@ -252,12 +252,12 @@ public final class SalesOrderProcessPublish {
                     // Production numbers are compared by their number text only, so two lines with
                     // the same numbers but different per-number quantities still match.
                     Iterable candidateProductionNumbers = candidate.getProductionNumbers();
-                    ArrayList candidateNumbers = new ArrayList<>(CollectionUtils.sizeOrDefault(candidateProductionNumbers, 10));
+                    ArrayList candidateNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateProductionNumbers, 10));
                     for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) candidateProductionNumbers) {
                         candidateNumbers.add(model.getNumber());
                     }
                     Iterable productProductionNumbers = product.getProductionNumbers();
-                    ArrayList productNumbers = new ArrayList<>(CollectionUtils.sizeOrDefault(productProductionNumbers, 10));
+                    ArrayList productNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productProductionNumbers, 10));
                     for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productProductionNumbers) {
                         productNumbers.add(model.getNumber());
                     }
@@ -281,21 +281,21 @@ public final class SalesOrderProcessPublish {
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) candidateGroups3) {
                         ListUtils2.addAllInto(candidateModifiers, groupItem.getModifierDetail());
                     }
-                    ArrayList candidateModifierKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(candidateModifiers, 10));
+                    ArrayList candidateModifierKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateModifiers, 10));
                     for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) candidateModifiers) {
                         candidateModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getUnitName(), modifier.getDetailName()));
                     }
-                    Set candidateModifierSet = ListUtils.toSet(candidateModifierKeys);
+                    Set candidateModifierSet = CollectionsKt.toSet(candidateModifierKeys);
                     Iterable productGroups3 = product.getGroup();
                     ArrayList productModifiers = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) productGroups3) {
                         ListUtils2.addAllInto(productModifiers, groupItem.getModifierDetail());
                     }
-                    ArrayList productModifierKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(productModifiers, 10));
+                    ArrayList productModifierKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productModifiers, 10));
                     for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) productModifiers) {
                         productModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getUnitName(), modifier.getDetailName()));
                     }
-                    Set productModifierSet = ListUtils.toSet(productModifierKeys);
+                    Set productModifierSet = CollectionsKt.toSet(productModifierKeys);
                     // A product merges into the first kept line in its bucket that matches on
                     // every test here: item id, unit name, note, normalized discount percent and
                     // price. It must also match on the sets of serial numbers, production numbers,
@@ -303,16 +303,16 @@ public final class SalesOrderProcessPublish {
                     // triples. Sets are compared, so order and repeats are ignored. For example,
                     // serials [s1, s1, s2] match [s2, s1].
                     if (candidate.getItemId() != product.getItemId() || !Intrinsics.areEqual(candidate.getUnitName(), product.getUnitName()) || !Intrinsics.areEqual(candidate.getNote(), product.getNote())
-                            || !Intrinsics.areEqual(candidatePercent, productPercent) || !Intrinsics.areEqual(ListUtils.toSet(candidate.getSerialNumbers()), ListUtils.toSet(product.getSerialNumbers()))
-                            || !Intrinsics.areEqual(ListUtils.toSet(candidateNumbers), ListUtils.toSet(productNumbers)) || !Intrinsics.areEqual(ListUtils.toSet(candidateGroupSerials), ListUtils.toSet(productGroupSerials))
-                            || !Intrinsics.areEqual(ListUtils.toSet(candidateGroupNumbers), ListUtils.toSet(productGroupNumbers)) || !Intrinsics.areEqual(candidate.getPrice(), product.getPrice())
+                            || !Intrinsics.areEqual(candidatePercent, productPercent) || !Intrinsics.areEqual(CollectionsKt.toSet(candidate.getSerialNumbers()), CollectionsKt.toSet(product.getSerialNumbers()))
+                            || !Intrinsics.areEqual(CollectionsKt.toSet(candidateNumbers), CollectionsKt.toSet(productNumbers)) || !Intrinsics.areEqual(CollectionsKt.toSet(candidateGroupSerials), CollectionsKt.toSet(productGroupSerials))
+                            || !Intrinsics.areEqual(CollectionsKt.toSet(candidateGroupNumbers), CollectionsKt.toSet(productGroupNumbers)) || !Intrinsics.areEqual(candidate.getPrice(), product.getPrice())
                             || !Intrinsics.areEqual(candidateModifierSet, productModifierSet)) {
                         matches = false;
                     } else if (!Intrinsics.areEqual(candidate.getSalesTeam(), product.getSalesTeam())) {
                         List candidateTeam = candidate.getSalesTeam();
-                        Set candidateTeamSet = candidateTeam != null ? ListUtils.toSet(candidateTeam) : null;
+                        Set candidateTeamSet = candidateTeam != null ? CollectionsKt.toSet(candidateTeam) : null;
                         List productTeam = product.getSalesTeam();
-                        matches = Intrinsics.areEqual(candidateTeamSet, productTeam != null ? ListUtils.toSet(productTeam) : null);
+                        matches = Intrinsics.areEqual(candidateTeamSet, productTeam != null ? CollectionsKt.toSet(productTeam) : null);
                     } else {
                         matches = true;
                     }
@@ -323,7 +323,7 @@ public final class SalesOrderProcessPublish {
                 if (existing != null) {
                     // The kept line's groups come before the product's. So when both have a group
                     // with the same name and unit, the kept line's group is the one copied.
-                    GroupedSequence mappedGroups = Sequences.groupBy(ListUtils.toSequence(ListUtils.concatLists(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
+                    GroupedSequence mappedGroups = Sequences.groupBy(CollectionsKt.asSequence(ListUtils.concatLists(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
                     LinkedHashMap groupsByName = new LinkedHashMap<>();
                     for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
                         Object element = sourceIterator.next();
@@ -345,7 +345,7 @@ public final class SalesOrderProcessPublish {
                     ArrayList mergedGroups = new ArrayList<>(groupsByName.size());
                     for (Map.Entry entry : (Set<Map.Entry>) groupsByName.entrySet()) {
                         List value = (List) entry.getValue();
-                        SalesProductItemGroupOrderProcessPublish firstGroup = (SalesProductItemGroupOrderProcessPublish) ListUtils.first(value);
+                        SalesProductItemGroupOrderProcessPublish firstGroup = (SalesProductItemGroupOrderProcessPublish) CollectionsKt.first(value);
                         ArrayList groupNumbers = new ArrayList<>();
                         Iterator valueIterator = value.iterator();
                         while (valueIterator.hasNext()) {
@@ -521,7 +521,7 @@ public final class SalesOrderProcessPublish {
         }
         // Each line's team becomes a set of employee ids, so member order and repeats are ignored.
         // For example, [1, 2] and [2, 1, 1] are equal.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(mergedProductItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedProductItems, 10));
         Iterator it = mergedProductItems.iterator();
         while (it.hasNext()) {
             Iterable salesTeam = ((SalesProductItemOrderProcessPublish) it.next()).getSalesTeam();
@@ -529,11 +529,11 @@ public final class SalesOrderProcessPublish {
             if (salesTeam == null) {
                 salesTeam = EmptyList.INSTANCE;
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(salesTeam, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesTeam, 10));
             for (EmployeeProductModel employeeProductModel : (Iterable<EmployeeProductModel>) salesTeam) {
                 arrayList2.add(Long.valueOf(employeeProductModel.getEmployeeId()));
             }
-            arrayList.add(ListUtils.toSet(arrayList2));
+            arrayList.add(CollectionsKt.toSet(arrayList2));
         }
         // With no merged lines the result is false.
         if (arrayList.size() < 2) {
@@ -545,7 +545,7 @@ public final class SalesOrderProcessPublish {
                 return false;
             }
         }
-        Object obj = ListUtils.first(arrayList);
+        Object obj = CollectionsKt.first(arrayList);
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             if (!Intrinsics.areEqual((Set) it3.next(), obj)) {
@@ -558,7 +558,7 @@ public final class SalesOrderProcessPublish {
     /** True when exactly one employee is in the sales teams and every merged line has a sales team. */
     public final boolean hasSingleSalesPerson() {
         ArrayList productItems = getProductItems();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(productItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
         Iterator it = productItems.iterator();
         while (it.hasNext()) {
             arrayList.add(Long.valueOf(((EmployeeProductModel) it.next()).getEmployeeId()));
@@ -642,11 +642,11 @@ public final class SalesOrderProcessPublish {
         return this.invoiceBookNumber;
     }
 
-    public final DateTime getInvoiceCreateDateTime() {
+    public final ZonedDateTime getInvoiceCreateDateTime() {
         return this.invoiceCreateDateTime;
     }
 
-    public final DateTime getInvoiceUpdateDateTime() {
+    public final ZonedDateTime getInvoiceUpdateDateTime() {
         return this.invoiceUpdateDateTime;
     }
 
@@ -658,7 +658,7 @@ public final class SalesOrderProcessPublish {
         return this.printedBy;
     }
 
-    public final DateTime getPrintedDateTime() {
+    public final ZonedDateTime getPrintedDateTime() {
         return this.printedDateTime;
     }
 
@@ -788,7 +788,7 @@ public final class SalesOrderProcessPublish {
     public final String toString() {
         String str = this.invoiceBookNumber;
         String str2 = this.shiftEmployeeName;
-        DateTime dateTime = this.invoiceCreateDateTime;
+        ZonedDateTime dateTime = this.invoiceCreateDateTime;
         String str3 = this.customerName;
         BigDecimal bigDecimal = this.subtotal;
         List list = this.groupedProductItems;
@@ -804,9 +804,9 @@ public final class SalesOrderProcessPublish {
         BigDecimal bigDecimal8 = this.productDiscount;
         BigDecimal bigDecimal9 = this.productPromo;
         String str6 = this.printedBy;
-        DateTime dateTime2 = this.printedDateTime;
+        ZonedDateTime dateTime2 = this.printedDateTime;
         String str7 = this.shiftEmployeeNameEdit;
-        DateTime dateTime3 = this.invoiceUpdateDateTime;
+        ZonedDateTime dateTime3 = this.invoiceUpdateDateTime;
         String str8 = this.tableNumber;
         boolean z2 = this.hasPromo;
         BigDecimal bigDecimal10 = this.promoAmount;

@@ -13,6 +13,7 @@ import com.velsalia.mobile.database.entities.item.ItemType;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one sales product line and its change type. hashCode guards only salesTypeId
@@ -38,14 +39,14 @@ public final class SalesProductDiff {
 	 * They must not change while this instance is used as a hash key.
 	 */
 	public SalesProductDiff(long id, long itemId, String itemName, long itemCategoryId, ItemType itemType, List modifiers, Long salesTypeId, String salesTypeName, String note, String fixedNoteKitchen, BigDecimal quantity, DalleBexChangeType diffType, List nonModifiers) {
-		Su.k_2.f(itemName, "itemName");
-		Su.k_2.f(itemType, "itemType");
-		Su.k_2.f(modifiers, "modifiers");
-		Su.k_2.f(note, "note");
-		Su.k_2.f(fixedNoteKitchen, "fixedNoteKitchen");
-		Su.k_2.f(quantity, "quantity");
-		Su.k_2.f(diffType, "diffType");
-		Su.k_2.f(nonModifiers, "nonModifiers");
+		Intrinsics.checkNotNullParameter(itemName, "itemName");
+		Intrinsics.checkNotNullParameter(itemType, "itemType");
+		Intrinsics.checkNotNullParameter(modifiers, "modifiers");
+		Intrinsics.checkNotNullParameter(note, "note");
+		Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
+		Intrinsics.checkNotNullParameter(quantity, "quantity");
+		Intrinsics.checkNotNullParameter(diffType, "diffType");
+		Intrinsics.checkNotNullParameter(nonModifiers, "nonModifiers");
 		this.id = id;
 		this.itemId = itemId;
 		this.itemName = itemName;
@@ -96,7 +97,7 @@ public final class SalesProductDiff {
 		if (this.itemId != salesProductDiff.itemId) {
 			return false;
 		}
-		if (!Su.k_2.a(this.itemName, salesProductDiff.itemName)) {
+		if (!Intrinsics.areEqual(this.itemName, salesProductDiff.itemName)) {
 			return false;
 		}
 		if (this.itemCategoryId != salesProductDiff.itemCategoryId) {
@@ -107,28 +108,28 @@ public final class SalesProductDiff {
 		if (this.itemType != salesProductDiff.itemType) {
 			return false;
 		}
-		if (!Su.k_2.a(this.modifiers, salesProductDiff.modifiers)) {
+		if (!Intrinsics.areEqual(this.modifiers, salesProductDiff.modifiers)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.salesTypeId, salesProductDiff.salesTypeId)) {
+		if (!Intrinsics.areEqual(this.salesTypeId, salesProductDiff.salesTypeId)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.salesTypeName, salesProductDiff.salesTypeName)) {
+		if (!Intrinsics.areEqual(this.salesTypeName, salesProductDiff.salesTypeName)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.note, salesProductDiff.note)) {
+		if (!Intrinsics.areEqual(this.note, salesProductDiff.note)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.fixedNoteKitchen, salesProductDiff.fixedNoteKitchen)) {
+		if (!Intrinsics.areEqual(this.fixedNoteKitchen, salesProductDiff.fixedNoteKitchen)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.quantity, salesProductDiff.quantity)) {
+		if (!Intrinsics.areEqual(this.quantity, salesProductDiff.quantity)) {
 			return false;
 		}
 		if (this.diffType != salesProductDiff.diffType) {
 			return false;
 		}
-		if (!Su.k_2.a(this.nonModifiers, salesProductDiff.nonModifiers)) {
+		if (!Intrinsics.areEqual(this.nonModifiers, salesProductDiff.nonModifiers)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable tree node: subItems holds child groups of this same type, and writeToParcel recurses
@@ -41,12 +42,12 @@ public final class SalesProductGroup implements Parcelable {
 	private final long itemId;
 
 	public SalesProductGroup(long itemId, String titleName, String unitName, String itemType, BigDecimal quantity, List serialNumbersGroup, List productionNumbersGroup, List modifierDetail, List subItems, boolean printDetailGroup) {
-		Su.k_2.f(titleName, "titleName");
-		Su.k_2.f(unitName, "unitName");
-		Su.k_2.f(quantity, "quantity");
-		Su.k_2.f(itemType, "itemType");
-		Su.k_2.f(modifierDetail, "modifierDetail");
-		Su.k_2.f(subItems, "subItems");
+		Intrinsics.checkNotNullParameter(titleName, "titleName");
+		Intrinsics.checkNotNullParameter(unitName, "unitName");
+		Intrinsics.checkNotNullParameter(quantity, "quantity");
+		Intrinsics.checkNotNullParameter(itemType, "itemType");
+		Intrinsics.checkNotNullParameter(modifierDetail, "modifierDetail");
+		Intrinsics.checkNotNullParameter(subItems, "subItems");
 		this.titleName = titleName;
 		this.unitName = unitName;
 		this.quantity = quantity;
@@ -92,12 +93,12 @@ public final class SalesProductGroup implements Parcelable {
 		}
 		long itemId = salesProductGroup.itemId;
 		salesProductGroup.getClass();
-		Su.k_2.f(titleName, "titleName");
-		Su.k_2.f(unitName, "unitName");
-		Su.k_2.f(quantity, "quantity");
-		Su.k_2.f(itemType, "itemType");
-		Su.k_2.f(modifierDetail, "modifierDetail");
-		Su.k_2.f(subItems, "subItems");
+		Intrinsics.checkNotNullParameter(titleName, "titleName");
+		Intrinsics.checkNotNullParameter(unitName, "unitName");
+		Intrinsics.checkNotNullParameter(quantity, "quantity");
+		Intrinsics.checkNotNullParameter(itemType, "itemType");
+		Intrinsics.checkNotNullParameter(modifierDetail, "modifierDetail");
+		Intrinsics.checkNotNullParameter(subItems, "subItems");
 		return new SalesProductGroup(itemId, titleName, unitName, itemType, quantity, serialNumbersGroup, productionNumbersGroup, modifierDetail, subItems, printDetailGroup);
 	}
 
@@ -131,31 +132,31 @@ public final class SalesProductGroup implements Parcelable {
 			return false;
 		}
 		SalesProductGroup salesProductGroup = (SalesProductGroup) obj;
-		if (!Su.k_2.a(this.titleName, salesProductGroup.titleName)) {
+		if (!Intrinsics.areEqual(this.titleName, salesProductGroup.titleName)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.unitName, salesProductGroup.unitName)) {
+		if (!Intrinsics.areEqual(this.unitName, salesProductGroup.unitName)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.quantity, salesProductGroup.quantity)) {
+		if (!Intrinsics.areEqual(this.quantity, salesProductGroup.quantity)) {
 			return false;
 		}
 		if (this.printDetailGroup != salesProductGroup.printDetailGroup) {
 			return false;
 		}
-		if (!Su.k_2.a(this.serialNumbersGroup, salesProductGroup.serialNumbersGroup)) {
+		if (!Intrinsics.areEqual(this.serialNumbersGroup, salesProductGroup.serialNumbersGroup)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.productionNumbersGroup, salesProductGroup.productionNumbersGroup)) {
+		if (!Intrinsics.areEqual(this.productionNumbersGroup, salesProductGroup.productionNumbersGroup)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.itemType, salesProductGroup.itemType)) {
+		if (!Intrinsics.areEqual(this.itemType, salesProductGroup.itemType)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.modifierDetail, salesProductGroup.modifierDetail)) {
+		if (!Intrinsics.areEqual(this.modifierDetail, salesProductGroup.modifierDetail)) {
 			return false;
 		}
-		if (!Su.k_2.a(this.subItems, salesProductGroup.subItems)) {
+		if (!Intrinsics.areEqual(this.subItems, salesProductGroup.subItems)) {
 			return false;
 		}
 		if (this.itemId == salesProductGroup.itemId) {
@@ -233,7 +234,7 @@ public final class SalesProductGroup implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Su.k_2.f(parcel, "dest");
+		Intrinsics.checkNotNullParameter(parcel, "dest");
 		parcel.writeString(this.titleName);
 		parcel.writeString(this.unitName);
 		// quantity goes through writeSerializable, so the reading side must use readSerializable
@@ -276,6 +277,6 @@ public final class SalesProductGroup implements Parcelable {
 	 * main constructor, so swapping calls between them needs the arguments reordered.
 	 */
 	public SalesProductGroup(String titleName, String unitName, BigDecimal quantity, boolean printDetailGroup, List serialNumbersGroup, List productionNumbersGroup, String itemType, ArrayList modifierDetail, long itemId) {
-		this(itemId, titleName, unitName, itemType, quantity, serialNumbersGroup, productionNumbersGroup, modifierDetail, z_2.H, printDetailGroup);
+		this(itemId, titleName, unitName, itemType, quantity, serialNumbersGroup, productionNumbersGroup, modifierDetail, EmptyList.INSTANCE, printDetailGroup);
 	}
 }

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
@@ -11,6 +11,7 @@ import hashutil.HashUtils;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One group entry of an order line, as published for order processing. It may nest further entries
@@ -30,21 +31,21 @@ public final class SalesProductItemGroupOrderProcessPublish {
 
     /**
      * The parameter order differs from the main constructor: quantity comes first and itemId last.
-     * Here hostsSubGroup is always false and subItems is z_2.H.
+     * Here hostsSubGroup is always false and subItems is EmptyList.INSTANCE.
      */
     public SalesProductItemGroupOrderProcessPublish(BigDecimal quantity, String unitName, String itemName, List<String> serialNumbers, List<ProductNumberItemModel> productionNumbers, ArrayList modifierDetail, String itemType, long itemId) {
-        this(itemId, unitName, itemName, itemType, quantity, serialNumbers, productionNumbers, modifierDetail, z_2.H, false);
+        this(itemId, unitName, itemName, itemType, quantity, serialNumbers, productionNumbers, modifierDetail, EmptyList.INSTANCE, false);
     }
 
     public SalesProductItemGroupOrderProcessPublish(long itemId, String unitName, String itemName, String itemType, BigDecimal quantity, List serialNumbers, List productionNumbers, List modifierDetail, List subItems, boolean hostsSubGroup) {
-        Su.k_2.f(quantity, "quantity");
-        Su.k_2.f(unitName, "unitName");
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(serialNumbers, "serialNumbers");
-        Su.k_2.f(productionNumbers, "productionNumbers");
-        Su.k_2.f(modifierDetail, "modifierDetail");
-        Su.k_2.f(itemType, "itemType");
-        Su.k_2.f(subItems, "subItems");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(productionNumbers, "productionNumbers");
+        Intrinsics.checkNotNullParameter(modifierDetail, "modifierDetail");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(subItems, "subItems");
         this.quantity = quantity;
         this.unitName = unitName;
         this.itemName = itemName;
@@ -79,15 +80,15 @@ public final class SalesProductItemGroupOrderProcessPublish {
         long itemId = source.itemId;
         source.getClass();
         // The checks run on the chosen values, so a clear bit paired with a null argument goes
-        // through the same Su.k_2.f checks as the constructor.
-        Su.k_2.f(quantity, "quantity");
-        Su.k_2.f(unitName, "unitName");
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(serialNumbers, "serialNumbers");
-        Su.k_2.f(productionNumbers, "productionNumbers");
-        Su.k_2.f(modifierDetail, "modifierDetail");
-        Su.k_2.f(itemType, "itemType");
-        Su.k_2.f(subItems, "subItems");
+        // through the same Intrinsics.checkNotNullParameter checks as the constructor.
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(productionNumbers, "productionNumbers");
+        Intrinsics.checkNotNullParameter(modifierDetail, "modifierDetail");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(subItems, "subItems");
         return new SalesProductItemGroupOrderProcessPublish(itemId, unitName, itemName, itemType, quantity, serialNumbers, productionNumbers, modifierDetail, subItems, hostsSubGroup);
     }
 
@@ -120,31 +121,31 @@ public final class SalesProductItemGroupOrderProcessPublish {
             return false;
         }
         SalesProductItemGroupOrderProcessPublish salesProductItemGroupOrderProcessPublish = (SalesProductItemGroupOrderProcessPublish) obj;
-        if (!Su.k_2.a(this.quantity, salesProductItemGroupOrderProcessPublish.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, salesProductItemGroupOrderProcessPublish.quantity)) {
             return false;
         }
-        if (!Su.k_2.a(this.unitName, salesProductItemGroupOrderProcessPublish.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, salesProductItemGroupOrderProcessPublish.unitName)) {
             return false;
         }
-        if (!Su.k_2.a(this.itemName, salesProductItemGroupOrderProcessPublish.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, salesProductItemGroupOrderProcessPublish.itemName)) {
             return false;
         }
-        if (!Su.k_2.a(this.serialNumbers, salesProductItemGroupOrderProcessPublish.serialNumbers)) {
+        if (!Intrinsics.areEqual(this.serialNumbers, salesProductItemGroupOrderProcessPublish.serialNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.productionNumbers, salesProductItemGroupOrderProcessPublish.productionNumbers)) {
+        if (!Intrinsics.areEqual(this.productionNumbers, salesProductItemGroupOrderProcessPublish.productionNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierDetail, salesProductItemGroupOrderProcessPublish.modifierDetail)) {
+        if (!Intrinsics.areEqual(this.modifierDetail, salesProductItemGroupOrderProcessPublish.modifierDetail)) {
             return false;
         }
-        if (!Su.k_2.a(this.itemType, salesProductItemGroupOrderProcessPublish.itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, salesProductItemGroupOrderProcessPublish.itemType)) {
             return false;
         }
         if (this.hostsSubGroup != salesProductItemGroupOrderProcessPublish.hostsSubGroup) {
             return false;
         }
-        return Su.k_2.a(this.subItems, salesProductItemGroupOrderProcessPublish.subItems) && this.itemId == salesProductItemGroupOrderProcessPublish.itemId;
+        return Intrinsics.areEqual(this.subItems, salesProductItemGroupOrderProcessPublish.subItems) && this.itemId == salesProductItemGroupOrderProcessPublish.itemId;
     }
 
     public final List<ProductNumberItemModel> getProductionNumbers() {

@@ -19,6 +19,7 @@ import java.util.List;
 import mapping.EmployeeProductModel;
 
 import numbers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sales order line as published for order processing, with its group entries, serial and
@@ -44,21 +45,21 @@ public final class SalesProductItemOrderProcessPublish {
     private final List<EmployeeProductModel> salesTeam;
 
     /**
-     * unitName, discountPercent, group and salesTeam pass through no Su.k_2.f check. hashCode
+     * unitName, discountPercent, group and salesTeam pass through no Intrinsics.checkNotNullParameter check. hashCode
      * treats discountPercent and salesTeam as possibly null, and formatQuantity treats unitName
      * that way.
      */
     public SalesProductItemOrderProcessPublish(long itemId, String itemName, BigDecimal quantity, String unitName, BigDecimal netAmount, BigDecimal promoAmount, BigDecimal discount, String discountPercent, boolean hasPpn, String note, BigDecimal price, boolean printDetailGroup, List<SalesProductItemGroupOrderProcessPublish> group, BigDecimal ratio, List<String> serialNumbers, List<ProductNumberItemModel> productionNumbers, List<EmployeeProductModel> salesTeam) {
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(quantity, "quantity");
-        Su.k_2.f(netAmount, "netAmount");
-        Su.k_2.f(promoAmount, "promoAmount");
-        Su.k_2.f(discount, "discount");
-        Su.k_2.f(note, "note");
-        Su.k_2.f(price, "price");
-        Su.k_2.f(ratio, "ratio");
-        Su.k_2.f(serialNumbers, "serialNumbers");
-        Su.k_2.f(productionNumbers, "productionNumbers");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(ratio, "ratio");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(productionNumbers, "productionNumbers");
         this.itemId = itemId;
         this.itemName = itemName;
         this.quantity = quantity;
@@ -94,13 +95,13 @@ public final class SalesProductItemOrderProcessPublish {
         boolean printDetailGroup = source.printDetailGroup;
         BigDecimal ratio = source.ratio;
         List<String> serialNumbers = source.serialNumbers;
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(unitName, "unitName");
-        Su.k_2.f(netAmount, "netAmount");
-        Su.k_2.f(newNote, "note");
-        Su.k_2.f(price, "price");
-        Su.k_2.f(ratio, "ratio");
-        Su.k_2.f(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(newNote, "note");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(ratio, "ratio");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
         return new SalesProductItemOrderProcessPublish(itemId, itemName, newQuantity, unitName, netAmount, newPromoAmount, newDiscount, newDiscountPercent, hasPpn, newNote, price, printDetailGroup, newGroup, ratio, serialNumbers, newProductionNumbers, newSalesTeam);
     }
 
@@ -144,52 +145,52 @@ public final class SalesProductItemOrderProcessPublish {
         if (this.itemId != salesProductItemOrderProcessPublish.itemId) {
             return false;
         }
-        if (!Su.k_2.a(this.itemName, salesProductItemOrderProcessPublish.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, salesProductItemOrderProcessPublish.itemName)) {
             return false;
         }
-        if (!Su.k_2.a(this.quantity, salesProductItemOrderProcessPublish.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, salesProductItemOrderProcessPublish.quantity)) {
             return false;
         }
-        if (!Su.k_2.a(this.unitName, salesProductItemOrderProcessPublish.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, salesProductItemOrderProcessPublish.unitName)) {
             return false;
         }
-        if (!Su.k_2.a(this.netAmount, salesProductItemOrderProcessPublish.netAmount)) {
+        if (!Intrinsics.areEqual(this.netAmount, salesProductItemOrderProcessPublish.netAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.promoAmount, salesProductItemOrderProcessPublish.promoAmount)) {
+        if (!Intrinsics.areEqual(this.promoAmount, salesProductItemOrderProcessPublish.promoAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.discount, salesProductItemOrderProcessPublish.discount)) {
+        if (!Intrinsics.areEqual(this.discount, salesProductItemOrderProcessPublish.discount)) {
             return false;
         }
-        if (!Su.k_2.a(this.discountPercent, salesProductItemOrderProcessPublish.discountPercent)) {
+        if (!Intrinsics.areEqual(this.discountPercent, salesProductItemOrderProcessPublish.discountPercent)) {
             return false;
         }
         if (this.hasPpn != salesProductItemOrderProcessPublish.hasPpn) {
             return false;
         }
-        if (!Su.k_2.a(this.note, salesProductItemOrderProcessPublish.note)) {
+        if (!Intrinsics.areEqual(this.note, salesProductItemOrderProcessPublish.note)) {
             return false;
         }
-        if (!Su.k_2.a(this.price, salesProductItemOrderProcessPublish.price)) {
+        if (!Intrinsics.areEqual(this.price, salesProductItemOrderProcessPublish.price)) {
             return false;
         }
         if (this.printDetailGroup != salesProductItemOrderProcessPublish.printDetailGroup) {
             return false;
         }
-        if (!Su.k_2.a(this.group, salesProductItemOrderProcessPublish.group)) {
+        if (!Intrinsics.areEqual(this.group, salesProductItemOrderProcessPublish.group)) {
             return false;
         }
-        if (!Su.k_2.a(this.ratio, salesProductItemOrderProcessPublish.ratio)) {
+        if (!Intrinsics.areEqual(this.ratio, salesProductItemOrderProcessPublish.ratio)) {
             return false;
         }
-        if (!Su.k_2.a(this.serialNumbers, salesProductItemOrderProcessPublish.serialNumbers)) {
+        if (!Intrinsics.areEqual(this.serialNumbers, salesProductItemOrderProcessPublish.serialNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.productionNumbers, salesProductItemOrderProcessPublish.productionNumbers)) {
+        if (!Intrinsics.areEqual(this.productionNumbers, salesProductItemOrderProcessPublish.productionNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesTeam, salesProductItemOrderProcessPublish.salesTeam)) {
+        if (!Intrinsics.areEqual(this.salesTeam, salesProductItemOrderProcessPublish.salesTeam)) {
             return false;
         }
         return true;
@@ -260,7 +261,7 @@ public final class SalesProductItemOrderProcessPublish {
             sb.append(unitName);
         }
         String string = sb.toString();
-        Su.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

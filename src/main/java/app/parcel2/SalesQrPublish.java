@@ -2,9 +2,9 @@ package app.parcel2;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +26,7 @@ public final class SalesQrPublish {
    @NotNull
    private final String qrString;
    @Nullable
-   private final DateTime printDateTime;
+   private final ZonedDateTime printDateTime;
    @NotNull
    private final String customerName;
    @NotNull
@@ -36,7 +36,7 @@ public final class SalesQrPublish {
    @Nullable
    private final String optionName;
 
-   public SalesQrPublish(long salesInvoiceId, @NotNull String referenceId, @NotNull String branchName, @NotNull String branchAddress, @NotNull String qrString, @Nullable DateTime printDateTime, @NotNull String customerName, @NotNull String employeeName, @NotNull BigDecimal amount, @Nullable String optionName) {
+   public SalesQrPublish(long salesInvoiceId, @NotNull String referenceId, @NotNull String branchName, @NotNull String branchAddress, @NotNull String qrString, @Nullable ZonedDateTime printDateTime, @NotNull String customerName, @NotNull String employeeName, @NotNull BigDecimal amount, @Nullable String optionName) {
       super();
       this.salesInvoiceId = salesInvoiceId;
       this.referenceId = referenceId;
@@ -71,7 +71,7 @@ public final class SalesQrPublish {
    }
 
    @Nullable
-   public final DateTime getPrintDateTime() {
+   public final ZonedDateTime getPrintDateTime() {
       return this.printDateTime;
    }
 
@@ -106,7 +106,7 @@ public final class SalesQrPublish {
       // Fields fold in declaration order with multiplier 31. The nullable print time and option
       // name each add 0 when absent, so a slip with neither set still gets a defined hash.
       int result = ((((Long.hashCode(this.salesInvoiceId) * 31 + this.referenceId.hashCode()) * 31 + this.branchName.hashCode()) * 31 + this.branchAddress.hashCode()) * 31 + this.qrString.hashCode()) * 31;
-      DateTime printDateTime = this.printDateTime;
+      ZonedDateTime printDateTime = this.printDateTime;
       int fieldHash;
       if (printDateTime == null) {
          fieldHash = 0;

@@ -42,11 +42,11 @@ import app.settings.SettingsRecord;
 import app.state.FloatPairParcelable;
 import app.util3.CommonUtils;
 import app.value.ParcelableValue;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import discount.DiscountModel;
 import app.entity.ReturnPinMode;
 import shift.domain.ShiftReceivableSummary;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 return item;
             }
             case 4: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String sessionUid = parcel.readString();
                 // valueOf throws IllegalArgumentException when the string names no constant and
                 // NullPointerException when it is null. Renaming an enum constant breaks reading
@@ -159,10 +159,10 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 SessionRoleResponse sessionRoleResponse = SessionRoleResponse.CREATOR.createFromParcel(parcel);
                 SessionSettingResponse sessionSettingResponse = SessionSettingResponse.CREATOR.createFromParcel(parcel);
                 Long longOrNull2 = parcel.readInt() == 0 ? null : parcel.readLong();
-                // A DateTime written as null comes back null, and the cast below accepts that.
+                // A ZonedDateTime written as null comes back null, and the cast below accepts that.
                 Object serializable = parcel.readSerializable();
                 // Java evaluates arguments left to right. The last three readInt calls therefore
-                // consume the parcel after the DateTime above, in the order shown. Moving them
+                // consume the parcel after the ZonedDateTime above, in the order shown. Moving them
                 // into locals must keep that order.
                 return new SessionLoginResponse(
                         sessionUid,
@@ -179,14 +179,14 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         sessionRoleResponse,
                         sessionSettingResponse,
                         longOrNull2,
-                        (DateTime) serializable,
+                        (ZonedDateTime) serializable,
                         parcel.readInt(),
                         parcel.readInt(),
                         parcel.readInt() != 0
                 );
             }
             case 5: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String role = parcel.readString();
                 boolean enableTransactionDiscountHasChanged = parcel.readInt() != 0;
                 boolean enableItemDiscount = parcel.readInt() != 0;
@@ -245,7 +245,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 6: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long siteId = parcel.readLong();
                 String siteName = parcel.readString();
                 long branchId = parcel.readLong();
@@ -370,7 +370,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 7: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ShiftDetailPaymentPublish(
                         parcel.readString(),
                         parcel.readLong(),
@@ -386,7 +386,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 8: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long shiftNumber = parcel.readLong();
                 String auditorName = parcel.readString();
                 long currentCount = parcel.readLong();
@@ -423,8 +423,8 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         currentCount,
                         currentAmount,
                         expectedAmount,
-                        (DateTime) serializable,
-                        (DateTime) serializable2,
+                        (ZonedDateTime) serializable,
+                        (ZonedDateTime) serializable2,
                         (java.math.BigDecimal) serializable3,
                         (java.math.BigDecimal) serializable4,
                         (java.math.BigDecimal) serializable5,
@@ -435,7 +435,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         longOrNull,
                         expectedBalance,
                         authorizedName,
-                        (DateTime) serializable10,
+                        (ZonedDateTime) serializable10,
                         (java.math.BigDecimal) serializable11,
                         (BigDecimal) serializable12,
                         railSetting,
@@ -466,9 +466,9 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 return new ParcelableValue(parcel);
             }
             case 11: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
-                // The parcel order is flag, two strings, a double, two ints and a DateTime. The
-                // sync progress case below repeats it without the DateTime.
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The parcel order is flag, two strings, a double, two ints and a ZonedDateTime. The
+                // sync progress case below repeats it without the ZonedDateTime.
                 return new SyncFdsProgressResponse(
                         parcel.readInt() != 0,
                         parcel.readString(),
@@ -476,11 +476,11 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         parcel.readDouble(),
                         parcel.readInt(),
                         parcel.readInt(),
-                        (DateTime) parcel.readSerializable()
+                        (ZonedDateTime) parcel.readSerializable()
                 );
             }
             case 12: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean isSyncFdsEnable = parcel.readInt() != 0;
                 boolean isAutoMode = parcel.readInt() != 0;
                 String uuid = parcel.readString();
@@ -504,11 +504,11 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         download,
                         errorMessage,
                         progress,
-                        (DateTime) lastAttemptDate
+                        (ZonedDateTime) lastAttemptDate
                 );
             }
             case 13: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean isSyncSupportTransactionHistory = parcel.readInt() != 0;
                 boolean isSyncSupportTransactionEOD = parcel.readInt() != 0;
                 boolean isSyncSupportOpenRegisterReport = parcel.readInt() != 0;
@@ -527,7 +527,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 14: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SyncProgressResponse(
                         parcel.readInt() != 0,
                         parcel.readString(),
@@ -538,7 +538,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 15: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String callerDeviceName = parcel.readString();
                 String uuid = parcel.readString();
                 boolean force = parcel.readInt() != 0;
@@ -556,7 +556,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 16: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean isRunning = parcel.readInt() != 0;
                 boolean isEnabled = parcel.readInt() != 0;
                 String uuid = parcel.readString();
@@ -580,15 +580,15 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         result,
                         process,
                         download,
-                        (DateTime) lastBackupDate,
-                        (DateTime) lastAttemptDate,
-                        (DateTime) completedDate,
+                        (ZonedDateTime) lastBackupDate,
+                        (ZonedDateTime) lastAttemptDate,
+                        (ZonedDateTime) completedDate,
                         errorMessage,
                         progress
                 );
             }
             case 17: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DiscountModel(
                         parcel.readInt() == 0 ? null : parcel.readLong(),
                         parcel.readInt() == 0 ? null : parcel.readLong(),
@@ -599,7 +599,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 18: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The payment options are a counted list. The response always gets a list, empty
                 // when the count is 0.
                 int size = parcel.readInt();
@@ -609,12 +609,12 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 return new TransactionHistoryPaymentOptionResponse(arrayList);
             }
             case 19: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long longValue = parcel.readLong();
                 return new TransactionHistoryRequest(longValue);
             }
             case 20: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This has the same wire layout as DiscountModel: two nullable longs, a string, a
                 // BigDecimal, a string and an int boolean. The two cases must change together if
                 // both types keep sharing a writer.
@@ -628,7 +628,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 21: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PrinterJobFailureArg(
                         parcel.readString(),
                         parcel.readString(),
@@ -639,7 +639,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 22: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DradeMexRequest(
                         parcel.readString(),
                         parcel.readString(),
@@ -647,7 +647,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 23: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PayReceivableAmount(
                         parcel.readLong(),
                         parcel.readString(),
@@ -657,7 +657,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 24: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InvoiceParcel(
                         parcel.readString(),
                         parcel.readLong(),
@@ -670,7 +670,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 25: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int comes before the string, matching the constructor's parameter order.
                 return new ProcessHandlerResponse(
                         parcel.readInt(),
@@ -678,7 +678,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 26: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Four longs with no flags, so none of them can be null.
                 return new ItemProductBatchRequest(
                         parcel.readLong(),
@@ -688,14 +688,14 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             case 27: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableNamePair(
                         parcel.readString(),
                         parcel.readString()
                 );
             }
             case 28: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The amount is a serialized BigDecimal and may come back null.
                 return new ItemDiscount(
                         parcel.readString(),
@@ -703,7 +703,7 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 );
             }
             default: {
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String productId = parcel.readString();
                 String productName = parcel.readString();
                 Object productIdCode = parcel.readSerializable();

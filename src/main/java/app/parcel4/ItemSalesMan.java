@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is id, number, name, which type 0 in MultiParcelCreator reads back. The
@@ -23,8 +24,8 @@ public final class ItemSalesMan implements Parcelable {
     private final String employeeName;
 
     public ItemSalesMan(long employeeId, String employeeNumber, String employeeName) {
-        Su.k_2.f(employeeNumber, "employeeNumber");
-        Su.k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.employeeId = employeeId;
         this.employeeNumber = employeeNumber;
         this.employeeName = employeeName;
@@ -44,7 +45,7 @@ public final class ItemSalesMan implements Parcelable {
             return false;
         }
         ItemSalesMan itemSalesMan = (ItemSalesMan) obj;
-        return this.employeeId == itemSalesMan.employeeId && Su.k_2.a(this.employeeNumber, itemSalesMan.employeeNumber) && Su.k_2.a(this.employeeName, itemSalesMan.employeeName);
+        return this.employeeId == itemSalesMan.employeeId && Intrinsics.areEqual(this.employeeNumber, itemSalesMan.employeeNumber) && Intrinsics.areEqual(this.employeeName, itemSalesMan.employeeName);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class ItemSalesMan implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.employeeId);
         parcel.writeString(this.employeeNumber);
         parcel.writeString(this.employeeName);

@@ -51,7 +51,8 @@ import service.ServiceStub;
 
 import share.ShareInfo;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many Parcelable classes: each class's CREATOR passes its own type number, and
@@ -73,13 +74,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         // them. A single read out of order shifts every later read onto the wrong bytes.
         switch (this.type) {
             case 0:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemSalesMan(parcel.readLong(), parcel.readString(), parcel.readString());
             case 1:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemWaiter(parcel.readLong(), parcel.readString(), parcel.readString());
             case 2: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A nullable Long is sent as an int marker (0 means null) followed by the long
                 // only when the value is present.
                 Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -97,7 +98,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new SalesProduct(id, name, amount, (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), items);
             }
             case 3: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
                 BigDecimal secondAmount = (BigDecimal) parcel.readSerializable();
@@ -127,7 +128,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         (BigDecimal) parcel.readSerializable());
             }
             case 4: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
@@ -176,7 +177,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         parcel.readInt() != 0);
             }
             case 5: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The flag comes first on the wire but is the last constructor argument.
                 boolean flag = parcel.readInt() != 0;
                 int optionCount = parcel.readInt();
@@ -186,7 +187,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new ReceivablePaymentMethodArg(options, flag);
             }
             case 6: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int termCount = parcel.readInt();
                 ArrayList terms = new ArrayList<>(termCount);
                 for (int index = 0; index != termCount; index = CommonUtils.readCreatorItem(PaymentTerm.CREATOR, parcel, terms, index, 1)) {
@@ -194,43 +195,43 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new ReceivablePaymentTermArg(terms);
             }
             case 7:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReceivableQrisErrorArg(parcel.readString(), parcel.readString(), parcel.readString());
             case 8:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // All three nullable Longs use the same marker rule. The third ternary is only
                 // written the other way round.
                 return new SalesReceivableInformation(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()),
                         parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readLong(),
-                        (t_2) parcel.readSerializable(), (t_2) parcel.readSerializable(),
-                        (tx.f) parcel.readSerializable(), parcel.readString(),
+                        (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(),
+                        (org.threeten.bp.LocalDate) parcel.readSerializable(), parcel.readString(),
                         parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null, parcel.readString());
             case 9:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested product is read inline, with no presence marker.
                 return new SalesReceivableProduct(parcel.readLong(), parcel.readInt() != 0, SalesProduct.CREATOR.createFromParcel(parcel));
             case 10:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SalesProductScanDialogModel(
                         (ItemListResponseModel) parcel.readParcelable(SalesProductScanDialogModel.class.getClassLoader()),
                         (ItemListResponseModel) parcel.readParcelable(SalesProductScanDialogModel.class.getClassLoader()),
                         (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
             case 11: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int statusCount = parcel.readInt();
                 ArrayList statuses = new ArrayList<>(statusCount);
                 for (int index = 0; index != statusCount; index = CommonUtils.readCreatorItem(PaymentReceivableStatus.CREATOR, parcel, statuses, index, 1)) {
                 }
                 return new PaymentReceivablePublish(statuses, parcel.readString(), parcel.readString(), parcel.readString(),
-                        (t_2) parcel.readSerializable(), parcel.readString(), parcel.readString());
+                        (ZonedDateTime) parcel.readSerializable(), parcel.readString(), parcel.readString());
             }
             case 12:
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PaymentReceivableStatus(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(),
                         (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(),
-                        (t_2) parcel.readSerializable());
+                        (ZonedDateTime) parcel.readSerializable());
             case 13: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Wire order is count, items, amount, then the string, although the string is the
                 // first constructor argument.
                 int itemCount = parcel.readInt();
@@ -241,7 +242,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new BillInformationArg(parcel.readString(), amount, items);
             }
             case 14: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable needs a class loader that can resolve the concrete class written
                 // to the parcel.
                 ReceivableCustomer customer = (ReceivableCustomer) parcel.readParcelable(DetailReceivableInformationArg.class.getClassLoader());
@@ -254,7 +255,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new DetailReceivableInformationArg(customer, count, items, (BigDecimal) parcel.readSerializable());
             }
             case 15: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ReceivableCustomer customer = (ReceivableCustomer) parcel.readParcelable(ReceiptProcessArg.class.getClassLoader());
                 int itemCount = parcel.readInt();
                 ArrayList items = new ArrayList<>(itemCount);
@@ -266,7 +267,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         parcel.readInt() != 0, parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null);
             }
             case 16: {
-                Su.k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 boolean thirdFlag = parcel.readInt() != 0;
@@ -364,13 +365,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 parcelableValue.value = (Integer) parcel.readValue(ParcelableValue.class.getClassLoader());
                 return parcelableValue;
             case 27:
-                Su.k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelHolder(parcel);
             case 28:
-                Su.k_2.f(parcel, "parcel");
-                // The boolean, t_2, amount, string, long, amount, string and boolean are read in
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The boolean, ZonedDateTime, amount, string, long, amount, string and boolean are read in
                 // that order.
-                return new SalesReceivableInvoiceCreateRequest(parcel.readInt() != 0, (t_2) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0);
+                return new SalesReceivableInvoiceCreateRequest(parcel.readInt() != 0, (ZonedDateTime) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0);
             default:
                 // The default branch reads a binder. A null binder leaves service null in the
                 // holder.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.bliss.model.BlissRedeemDetail;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import helpers.StringHelper;
 

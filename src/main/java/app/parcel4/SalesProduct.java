@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import hashing.HashHelper;
 
@@ -172,7 +172,7 @@ public final class SalesProduct implements Parcelable {
                     false,
                     null,
                     null,
-                    CalendarDate.now(),
+                    LocalDate.now(),
                     0L,
                     null,
                     444,
@@ -200,7 +200,7 @@ public final class SalesProduct implements Parcelable {
                             false,
                             null,
                             null,
-                            CalendarDate.now(),
+                            LocalDate.now(),
                             0L,
                             null,
                             444,
@@ -243,7 +243,7 @@ public final class SalesProduct implements Parcelable {
                     false,
                     null,
                     null,
-                    CalendarDate.now(),
+                    LocalDate.now(),
                     0L,
                     null,
                     444,
@@ -271,7 +271,7 @@ public final class SalesProduct implements Parcelable {
                             false,
                             null,
                             null,
-                            CalendarDate.now(),
+                            LocalDate.now(),
                             0L,
                             null,
                             444,
@@ -314,7 +314,7 @@ public final class SalesProduct implements Parcelable {
                     false,
                     null,
                     null,
-                    CalendarDate.now(),
+                    LocalDate.now(),
                     0L,
                     null,
                     444,
@@ -342,7 +342,7 @@ public final class SalesProduct implements Parcelable {
                             false,
                             null,
                             null,
-                            CalendarDate.now(),
+                            LocalDate.now(),
                             0L,
                             null,
                             444,

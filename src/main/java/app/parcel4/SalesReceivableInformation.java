@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import datetime.CalendarDate;
-import datetime.DateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,20 +19,20 @@ public final class SalesReceivableInformation implements Parcelable {
 
     public static final Parcelable.Creator<SalesReceivableInformation> CREATOR = new MultiParcelCreator(8);
     private final long branchId;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final Long customerId;
     private final String customerName;
-    private final CalendarDate dueDate;
+    private final LocalDate dueDate;
     private final Long invoiceIdAol;
     private final Long invoiceIdPos;
     private final String invoiceNumber;
-    private final DateTime receiptAt;
+    private final ZonedDateTime receiptAt;
 
     /**
      * Only receiptAt, createdAt, dueDate, invoiceNumber and customerName are checked. The nullable
      * Long ids are stored as given.
      */
-    public SalesReceivableInformation(final Long invoiceIdPos, final Long invoiceIdAol, final long branchId, final DateTime receiptAt, final DateTime createdAt, final CalendarDate dueDate, final String invoiceNumber, final Long customerId, final String customerName) {
+    public SalesReceivableInformation(final Long invoiceIdPos, final Long invoiceIdAol, final long branchId, final ZonedDateTime receiptAt, final ZonedDateTime createdAt, final LocalDate dueDate, final String invoiceNumber, final Long customerId, final String customerName) {
         Intrinsics.checkNotNullParameter(receiptAt, "receiptAt");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
@@ -53,7 +53,7 @@ public final class SalesReceivableInformation implements Parcelable {
         return this.branchId;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -70,7 +70,7 @@ public final class SalesReceivableInformation implements Parcelable {
         return 0;
     }
 
-    public final CalendarDate getDueDate() {
+    public final LocalDate getDueDate() {
         return this.dueDate;
     }
 
@@ -134,7 +134,7 @@ public final class SalesReceivableInformation implements Parcelable {
         return this.invoiceNumber;
     }
 
-    public final DateTime getReceiptAt() {
+    public final ZonedDateTime getReceiptAt() {
         return this.receiptAt;
     }
 
@@ -143,9 +143,9 @@ public final class SalesReceivableInformation implements Parcelable {
         final Long invoiceIdPos = this.invoiceIdPos;
         final Long invoiceIdAol = this.invoiceIdAol;
         final long branchId = this.branchId;
-        final DateTime receiptAt = this.receiptAt;
-        final DateTime createdAt = this.createdAt;
-        final CalendarDate dueDate = this.dueDate;
+        final ZonedDateTime receiptAt = this.receiptAt;
+        final ZonedDateTime createdAt = this.createdAt;
+        final LocalDate dueDate = this.dueDate;
         final String invoiceNumber = this.invoiceNumber;
         final Long customerId = this.customerId;
         final String customerName = this.customerName;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.database.entities.return_product.MultiTypeParcelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a Throwable. Equality and hash code follow the wrapped throwable.

@@ -1,12 +1,10 @@
 package app.parcel6;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.F_2;
-import Gu.r_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.devices.AlertDialogKt;
 
@@ -31,12 +29,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * caseId selects the behaviour. Each case casts obj to the type it expects, so a wrong pairing
  * fails with ClassCastException.
  */
-public final class PrinterListUpdater implements k_2 {
+public final class PrinterListUpdater implements Function1 {
     public final int caseId;
     public final PrinterRepository registry;
 
@@ -46,22 +47,22 @@ public final class PrinterListUpdater implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 PrinterDiscoveryListResponse printerDiscoveryListResponse = (PrinterDiscoveryListResponse) obj;
-                Su.k_2.f(printerDiscoveryListResponse, "it");
-                return new PrinterDiscoveryModel(r_2.o1(printerDiscoveryListResponse.getPrinters()), AlertDialogKt.toDiscoveryStatus(printerDiscoveryListResponse.getStatus()));
+                Intrinsics.checkNotNullParameter(printerDiscoveryListResponse, "it");
+                return new PrinterDiscoveryModel(CollectionsKt.toSet(printerDiscoveryListResponse.getPrinters()), AlertDialogKt.toDiscoveryStatus(printerDiscoveryListResponse.getStatus()));
             case 1:
                 PrinterRegisteredListResponse printerRegisteredListResponse = (PrinterRegisteredListResponse) obj;
-                Su.k_2.c(printerRegisteredListResponse);
+                Intrinsics.checkNotNull(printerRegisteredListResponse);
                 Iterable<PrinterRegisteredItem> registeredItems = printerRegisteredListResponse.getPrinters();
-                ArrayList registeredEntries = new ArrayList(t_2.j0(registeredItems, 10));
+                ArrayList registeredEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(registeredItems, 10));
                 for (PrinterRegisteredItem printerRegisteredItem : registeredItems) {
                     registeredEntries.add(SharedUiUtils.toPrinterEntry(printerRegisteredItem));
                 }
-                int capacity = F_2.W(t_2.j0(registeredEntries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(registeredEntries, 10));
                 // The capacity never drops below 16.
                 LinkedHashMap entriesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // A later entry with the same id overwrites an earlier one in the map, but
@@ -117,14 +118,14 @@ public final class PrinterListUpdater implements k_2 {
                 return unit;
             case 6:
                 // Only the H value is read; the rest of obj is ignored here.
-                PrinterEntry printerEntry4 = (PrinterEntry) ((Fu.f) obj).H;
+                PrinterEntry printerEntry4 = (PrinterEntry) ((Pair) obj).getFirst();
                 if (printerEntry4.isUsingConfig || printerEntry4.isDirectlyConnected) {
                     this.registry.dispatcher.savePrinter(printerEntry4);
                 }
                 return unit;
             default:
                 String str = (String) obj;
-                Su.k_2.f(str, "uid");
+                Intrinsics.checkNotNullParameter(str, "uid");
                 this.registry.dispatcher.setDefaultPrinter(str);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.parcel6;
 
 import app.components.Components;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.printer.PrinterEditUsbRequest;

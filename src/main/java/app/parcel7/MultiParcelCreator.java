@@ -1,6 +1,6 @@
 package app.parcel7;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -75,7 +75,7 @@ public final class MultiParcelCreator
     public final Object createFromParcel(Parcel parcel) {
         switch(this.kind) {
             case 0:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 long itemId = parcel.readLong();
                 int sortId = parcel.readInt();
@@ -87,7 +87,7 @@ public final class MultiParcelCreator
                 return new ItemImageModel(id, itemId, sortId, sourceUri, fullUri, mediumUri, thumbnailUri, vectorUri);
             }
             case 1:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String lookupId = parcel.readString();
                 String itemCode = parcel.readString();
@@ -143,7 +143,7 @@ public final class MultiParcelCreator
             // The field order differs from case 1. Item code and name come before the lookup id
             // here, and prices come before units, so the two layouts are not interchangeable.
             case 2:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String itemCode = parcel.readString();
                 String itemName = parcel.readString();
@@ -229,7 +229,7 @@ public final class MultiParcelCreator
                         modifiersCategory);
             }
             case 3:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String lookupId = parcel.readString();
                 String itemCode = parcel.readString();
@@ -262,7 +262,7 @@ public final class MultiParcelCreator
                         unit4, unit5, unit1Qty, unit2Qty, unit3Qty, unit4Qty, location);
             }
             case 4:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Ok is a plain boolean. The result follows only after a non-zero flag.
                 boolean ok = parcel.readInt() != 0;
                 ItemResolveResultModel result = parcel.readInt() == 0 ? null
@@ -270,7 +270,7 @@ public final class MultiParcelCreator
                 return new ItemResolveModel(ok, result);
             }
             case 5:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long itemId = parcel.readLong();
                 String itemName = parcel.readString();
                 String lookupId = parcel.readString();
@@ -278,18 +278,18 @@ public final class MultiParcelCreator
                 return new ItemResolveResultModel(itemId, itemName, lookupId, lookupValue);
             }
             case 6:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String name = parcel.readString();
                 return new ItemUnitModel(id, name);
             }
             case 7:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 return new LookupIdModel(id);
             }
             case 8:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The number value is a serialized BigInteger, so values beyond the long range
                 // survive the round trip.
                 BigInteger numberValue = (BigInteger) parcel.readSerializable();
@@ -297,7 +297,7 @@ public final class MultiParcelCreator
                 return new NumberingCounterModel(numberValue, lookupId);
             }
             case 9:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long itemId = parcel.readLong();
                 String name = parcel.readString();
                 // The max quantity is optional. A zero flag gives null and no value follows;
@@ -307,7 +307,7 @@ public final class MultiParcelCreator
                 return new ParentModifierModel(itemId, name, maxQty);
             }
             case 10:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long branchId = parcel.readLong();
                 String edcName = parcel.readString();
                 // The GL account has no presence flag and is always read.
@@ -315,7 +315,7 @@ public final class MultiParcelCreator
                 return new PosBranchEdcModel(branchId, edcName, glAccount);
             }
             case 11:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long branchId = parcel.readLong();
                 String lookupId = parcel.readString();
                 String fullName = parcel.readString();
@@ -325,7 +325,7 @@ public final class MultiParcelCreator
                 return new PosBranchEmployeeModel(branchId, lookupId, fullName, role, posEmployeeRole);
             }
             case 12:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String name = parcel.readString();
                 // Currency and cashier each carry their own flag, and 0 gives null. The two tests
@@ -348,7 +348,7 @@ public final class MultiParcelCreator
                 // order. The 17th and 30th arguments are nullable Booleans that take two ints
                 // each, a presence flag and then the value. Every other boolean takes one int, so
                 // adding or moving a field shifts every later argument.
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read from the parcel in constructor order.
                 return new PosEmployeeRoleModel(
                         parcel.readLong(),
@@ -383,7 +383,7 @@ public final class MultiParcelCreator
                         parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
             }
             case 14:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int branchCount = parcel.readInt();
                 ArrayList branches = new ArrayList(branchCount);
                 for(int i = 0; i != branchCount; i++)
@@ -406,7 +406,7 @@ public final class MultiParcelCreator
                         unitVersion);
             }
             case 15:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String invoiceNoPattern = parcel.readString();
                 String invoiceNo = parcel.readString();
@@ -432,7 +432,7 @@ public final class MultiParcelCreator
                         invoicePaymentMethods, details);
             }
             case 16:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String itemCode = parcel.readString();
                 long itemId = parcel.readLong();
@@ -450,7 +450,7 @@ public final class MultiParcelCreator
                         unitCode, unitName, discount, totalCharge, serialNo, note);
             }
             case 17:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 BigDecimal totalAmount = (BigDecimal) parcel.readSerializable();
                 long latestVersion = parcel.readLong();
                 // Total amount is read before latest version, but the constructor takes latest
@@ -459,13 +459,13 @@ public final class MultiParcelCreator
                 return new PosSalesQuickSummaryModel(latestVersion, totalAmount);
             }
             case 18:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String name = parcel.readString();
                 return new PriceCategoryModel(id, name);
             }
             case 19:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int checkCount = parcel.readInt();
                 String draftCount = parcel.readString();
                 String closingCount = parcel.readString();
@@ -474,7 +474,7 @@ public final class MultiParcelCreator
                 return new SalesInvoiceCountModel(draftCount, checkCount, closingCount);
             }
             case 20:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 long itemId = parcel.readLong();
                 // A zero flag means no price category, and no long follows. Otherwise the id
@@ -488,7 +488,7 @@ public final class MultiParcelCreator
                         priceCategoryName, oldPrice);
             }
             case 21:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String taxCode = parcel.readString();
                 BigDecimal taxValue = (BigDecimal) parcel.readSerializable();
@@ -498,7 +498,7 @@ public final class MultiParcelCreator
                 return new TaxModel(id, taxCode, taxName, taxValue);
             }
             case 22:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String lookupId = parcel.readString();
                 String itemCode = parcel.readString();
@@ -506,13 +506,13 @@ public final class MultiParcelCreator
                 return new VariantParent(id, lookupId, itemCode, itemName);
             }
             case 23:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String name = parcel.readString();
                 return new WarehouseModel(id, name);
             }
             case 24:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readValue reads the type tag written by writeValue, then the value. The tuple's
                 // class loader resolves any Parcelable or Serializable element. Exactly six values
                 // are read, so the writer must emit exactly six in this order.
@@ -525,14 +525,14 @@ public final class MultiParcelCreator
                 return new HexTuple(first, second, third, fourth, fifth, sixth);
             }
             case 25:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Two values in written order, using the same readValue convention as the tuples.
                 Object first = parcel.readValue(PairMoshi.class.getClassLoader());
                 Object second = parcel.readValue(PairMoshi.class.getClassLoader());
                 return new PairMoshi<>(first, second);
             }
             case 26:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Five values, read with the same readValue convention.
                 Object first = parcel.readValue(PenTuple.class.getClassLoader());
                 Object second = parcel.readValue(PenTuple.class.getClassLoader());
@@ -542,7 +542,7 @@ public final class MultiParcelCreator
                 return new PenTuple(first, second, third, fourth, fifth);
             }
             case 27:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Four values, read with the same readValue convention.
                 Object first = parcel.readValue(Quadruple.class.getClassLoader());
                 Object second = parcel.readValue(Quadruple.class.getClassLoader());
@@ -551,7 +551,7 @@ public final class MultiParcelCreator
                 return new Quadruple(first, second, third, fourth);
             }
             case 28:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The EDC machine has no flag and is always read. The option count and options
                 // follow it.
                 NorvoDexDomain edcmachinedomain = NorvoDexDomain.CREATOR.createFromParcel(parcel);
@@ -565,7 +565,7 @@ public final class MultiParcelCreator
             // VelreMexOptionChecked. newArray falls back to the same type, so both switches must
             // keep the same numbering.
             default:{
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String name = parcel.readString();
                 PaymentOptionTypeDomain paymentoptiontypedomain = PaymentOptionTypeDomain.CREATOR.createFromParcel(parcel);

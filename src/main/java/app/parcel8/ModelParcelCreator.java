@@ -54,10 +54,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import tx.f;
-import tx.g;
-import tx.h_2;
-import tx.t_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * A single creator serves many Parcelable types. kind picks which type createFromParcel reads and
@@ -99,7 +99,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     // Booleans travel as ints, and any nonzero value is true.
                     boolean z = parcel.readInt() != 0;
                     Object readSerializable3 = parcel.readSerializable();
-                    return new WholeSalesDiscountProcess(readLong, readLong2, readLong3, readLong4, valueOf, readString, readString2, (BigDecimal) readSerializable3, (f) readSerializable, (g) readSerializable2, z);
+                    return new WholeSalesDiscountProcess(readLong, readLong2, readLong3, readLong4, valueOf, readString, readString2, (BigDecimal) readSerializable3, (LocalDate) readSerializable, (LocalDateTime) readSerializable2, z);
                 }
             case 1:
                 {
@@ -283,7 +283,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 long readLong15 = parcel.readLong();
                 Object readSerializable12 = parcel.readSerializable();
                 Object readSerializable13 = parcel.readSerializable();
-                return new SalesPromoPeriodDomain(readLong15, (t_2) readSerializable12, (t_2) readSerializable13);
+                return new SalesPromoPeriodDomain(readLong15, (ZonedDateTime) readSerializable12, (ZonedDateTime) readSerializable13);
             case 15:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong16 = parcel.readLong();
@@ -375,7 +375,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Object readSerializable24 = parcel.readSerializable();
                 Object readSerializable25 = parcel.readSerializable();
                 String readString26 = parcel.readString();
-                return new TorraTixModel(readLong24, readString22, readString23, arrayList5, ticketViewModeValueOf, readInt6, readInt7, (t_2) readSerializable20, (t_2) readSerializable21, readInt8, readInt9, (h_2) readSerializable22, readString24, (t_2) readSerializable23, readString25, (t_2) readSerializable24, (t_2) readSerializable25, readString26);
+                return new TorraTixModel(readLong24, readString22, readString23, arrayList5, ticketViewModeValueOf, readInt6, readInt7, (ZonedDateTime) readSerializable20, (ZonedDateTime) readSerializable21, readInt8, readInt9, (LocalTime) readSerializable22, readString24, (ZonedDateTime) readSerializable23, readString25, (ZonedDateTime) readSerializable24, (ZonedDateTime) readSerializable25, readString26);
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt10 = parcel.readInt();
@@ -399,8 +399,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Object readSerializable27 = parcel.readSerializable();
                 Object readSerializable28 = parcel.readSerializable();
                 Object readSerializable29 = parcel.readSerializable();
-                // The nullable Long comes last on the wire, after the three t_2 values.
-                return new TicketChildModel(readLong25, readLong26, readLong27, readString27, itemTypeValueOf, bigDecimal9, z4, (t_2) readSerializable27, (t_2) readSerializable28, (t_2) readSerializable29, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
+                // The nullable Long comes last on the wire, after the three ZonedDateTime values.
+                return new TicketChildModel(readLong25, readLong26, readLong27, readString27, itemTypeValueOf, bigDecimal9, z4, (ZonedDateTime) readSerializable27, (ZonedDateTime) readSerializable28, (ZonedDateTime) readSerializable29, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt11 = parcel.readInt();
@@ -408,7 +408,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 for (int i9 = 0; i9 != readInt11; i9 = CommonUtils.readParcelableInto(Ticket.CREATOR, parcel, arrayList7, i9, 1)) {
                 }
                 Object readSerializable30 = parcel.readSerializable();
-                return new TicketJob(arrayList7, (t_2) readSerializable30);
+                return new TicketJob(arrayList7, (ZonedDateTime) readSerializable30);
             case 25:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong28 = parcel.readLong();
@@ -438,7 +438,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // Two plain ints close the record, after both lists.
                 int readInt14 = parcel.readInt();
                 int readInt15 = parcel.readInt();
-                return new TicketModel(readLong28, readLong29, readString28, readString29, readString30, readString31, valueOf3, readString32, valueOf4, readString33, z5, (t_2) readSerializable31, (t_2) readSerializable32, readLong30, arrayList8, arrayList9, readInt14, readInt15);
+                return new TicketModel(readLong28, readLong29, readString28, readString29, readString30, readString31, valueOf3, readString32, valueOf4, readString33, z5, (ZonedDateTime) readSerializable31, (ZonedDateTime) readSerializable32, readLong30, arrayList8, arrayList9, readInt14, readInt15);
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong31 = parcel.readLong();
@@ -453,10 +453,10 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Object readSerializable34 = parcel.readSerializable();
                 Object readSerializable35 = parcel.readSerializable();
                 Object readSerializable36 = parcel.readSerializable();
-                // The nullable Long passed sixth is read last on the wire, after the three t_2
-                // values, because it is evaluated inline. z6 is read before the t_2 values even
+                // The nullable Long passed sixth is read last on the wire, after the three ZonedDateTime
+                // values, because it is evaluated inline. z6 is read before the ZonedDateTime values even
                 // though it is the last argument.
-                return new TicketModifierModel(readLong31, readLong32, readLong33, readLong34, itemTypeValueOf2, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), readString34, bigDecimal10, (t_2) readSerializable34, (t_2) readSerializable35, (t_2) readSerializable36, z6);
+                return new TicketModifierModel(readLong31, readLong32, readLong33, readLong34, itemTypeValueOf2, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), readString34, bigDecimal10, (ZonedDateTime) readSerializable34, (ZonedDateTime) readSerializable35, (ZonedDateTime) readSerializable36, z6);
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong35 = parcel.readLong();
@@ -481,22 +481,22 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 for (int i13 = 0; i13 != readInt17; i13 = CommonUtils.readParcelableInto(TicketModifierModel.CREATOR, parcel, arrayList11, i13, 1)) {
                 }
                 Object readSerializable40 = parcel.readSerializable();
-                t_2 dateTime = (t_2) readSerializable40;
+                ZonedDateTime dateTime = (ZonedDateTime) readSerializable40;
                 boolean z7 = parcel.readInt() != 0;
                 Object readSerializable41 = parcel.readSerializable();
-                t_2 dateTime2 = (t_2) readSerializable41;
+                ZonedDateTime dateTime2 = (ZonedDateTime) readSerializable41;
                 TicketStatus ticketStatusValueOf = TicketStatus.valueOf(parcel.readString());
                 Object readSerializable42 = parcel.readSerializable();
-                t_2 dateTime3 = (t_2) readSerializable42;
+                ZonedDateTime dateTime3 = (ZonedDateTime) readSerializable42;
                 // Two nullable Longs come in a row, each with its own presence flag.
                 Long valueOf6 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Long valueOf7 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Object readSerializable43 = parcel.readSerializable();
-                t_2 dateTime4 = (t_2) readSerializable43;
+                ZonedDateTime dateTime4 = (ZonedDateTime) readSerializable43;
                 Long valueOf8 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 boolean z8 = parcel.readInt() != 0;
                 Object readSerializable44 = parcel.readSerializable();
-                return new TicketProductModel(readLong35, valueOf5, readLong36, readString35, itemTypeValueOf3, readString36, readString37, bigDecimal11, bigDecimal12, bigDecimal13, arrayList10, arrayList11, dateTime, z7, dateTime2, ticketStatusValueOf, dateTime3, valueOf6, valueOf7, dateTime4, valueOf8, z8, (t_2) readSerializable44);
+                return new TicketProductModel(readLong35, valueOf5, readLong36, readString35, itemTypeValueOf3, readString36, readString37, bigDecimal11, bigDecimal12, bigDecimal13, arrayList10, arrayList11, dateTime, z7, dateTime2, ticketStatusValueOf, dateTime3, valueOf6, valueOf7, dateTime4, valueOf8, z8, (ZonedDateTime) readSerializable44);
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong37 = parcel.readLong();
@@ -506,7 +506,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Object readSerializable45 = parcel.readSerializable();
                 BigDecimal bigDecimal14 = (BigDecimal) readSerializable45;
                 Object readSerializable46 = parcel.readSerializable();
-                t_2 dateTime5 = (t_2) readSerializable46;
+                ZonedDateTime dateTime5 = (ZonedDateTime) readSerializable46;
                 long readLong40 = parcel.readLong();
                 String readString39 = parcel.readString();
                 TicketState ticketStateValueOf = TicketState.valueOf(parcel.readString());

@@ -1,6 +1,6 @@
 package app.parcel9;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.accounts.Account;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import returns.ReturnDialogArgument;
 
 import sq.d_2;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import vq.G_2;
 import vq.g;
@@ -84,7 +84,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       switch (kind) {
          case 0: {
             PaymentOptionTypeDomain value;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The string read must be a name valueOf accepts, and no null marker comes before it.
             value = PaymentOptionTypeDomain.valueOf(parcel.readString());
             return value;
@@ -485,7 +485,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             PrinterLabelSize printerlabelsize;
             int width;
             int height;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // From here on, each case reads values in a fixed order with no ids or length, so the
             // writer's order must match field for field. A missing or extra value shifts every
             // read after it.
@@ -499,7 +499,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             long l;
             String invoiceId;
             String invoiceNo;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             invoiceId = parcel.readString();
             invoiceNo = parcel.readString();
             // The long comes third in the parcel but first in the constructor.
@@ -517,7 +517,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             long invoiceId;
             boolean isCredit4;
             ShareArgument argument1;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             customer = parcel.readString();
             alias = parcel.readString();
             totalPrice = (BigDecimal) parcel.readSerializable();
@@ -540,7 +540,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             long voidId;
             String voidNo;
             ShareArgument2 argument2;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             customer2 = parcel.readString();
             totalPrice2 = (BigDecimal) parcel.readSerializable();
             wa = parcel.readString();
@@ -553,17 +553,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 13: {
             Long categoryId;
-            DateTime start;
-            DateTime end;
+            ZonedDateTime start;
+            ZonedDateTime end;
             String categoryLabel;
             long id;
             ReportEmployeeExpenseArg arg;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A 0 int means no category and no long follows, while any other int is followed by
             // the long. An absent value takes 4 bytes and a present one takes 4 + 8 = 12.
             categoryId = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-            start = (DateTime) parcel.readSerializable();
-            end = (DateTime) parcel.readSerializable();
+            start = (ZonedDateTime) parcel.readSerializable();
+            end = (ZonedDateTime) parcel.readSerializable();
             categoryLabel = parcel.readString();
             id = parcel.readLong();
             arg = new ReportEmployeeExpenseArg(categoryId, start, end, categoryLabel, id);
@@ -571,15 +571,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 14: {
             long userId;
-            DateTime start_1;
-            DateTime end_1;
+            ZonedDateTime start_1;
+            ZonedDateTime end_1;
             String shiftId;
             String shiftLabel;
             ReportEmployeeProductReturnArg arg_1;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             userId = parcel.readLong();
-            start_1 = (DateTime) parcel.readSerializable();
-            end_1 = (DateTime) parcel.readSerializable();
+            start_1 = (ZonedDateTime) parcel.readSerializable();
+            end_1 = (ZonedDateTime) parcel.readSerializable();
             shiftId = parcel.readString();
             shiftLabel = parcel.readString();
             arg_1 = new ReportEmployeeProductReturnArg(userId, start_1, end_1, shiftId, shiftLabel);
@@ -588,16 +588,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 15: {
             long userId2;
             String userName;
-            DateTime start_2;
-            DateTime end_2;
+            ZonedDateTime start_2;
+            ZonedDateTime end_2;
             String shiftId2;
             String shiftLabel2;
             ReportEmployeeReceiptArg arg_2;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             userId2 = parcel.readLong();
             userName = parcel.readString();
-            start_2 = (DateTime) parcel.readSerializable();
-            end_2 = (DateTime) parcel.readSerializable();
+            start_2 = (ZonedDateTime) parcel.readSerializable();
+            end_2 = (ZonedDateTime) parcel.readSerializable();
             shiftId2 = parcel.readString();
             shiftLabel2 = parcel.readString();
             arg_2 = new ReportEmployeeReceiptArg(userId2, userName, start_2, end_2, shiftId2, shiftLabel2);
@@ -605,15 +605,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 16: {
             long userId_1;
-            DateTime start_3;
-            DateTime end_3;
+            ZonedDateTime start_3;
+            ZonedDateTime end_3;
             String shiftId_1;
             String shiftLabel_1;
             ReportEmployeeSalesmanArg arg_3;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             userId_1 = parcel.readLong();
-            start_3 = (DateTime) parcel.readSerializable();
-            end_3 = (DateTime) parcel.readSerializable();
+            start_3 = (ZonedDateTime) parcel.readSerializable();
+            end_3 = (ZonedDateTime) parcel.readSerializable();
             shiftId_1 = parcel.readString();
             shiftLabel_1 = parcel.readString();
             arg_3 = new ReportEmployeeSalesmanArg(userId_1, start_3, end_3, shiftId_1, shiftLabel_1);
@@ -621,15 +621,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 17: {
             long userId_2;
-            DateTime start_4;
-            DateTime end_4;
+            ZonedDateTime start_4;
+            ZonedDateTime end_4;
             String shiftId_2;
             String shiftLabel_2;
             ReportEmployeeWaiterArg arg_4;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             userId_2 = parcel.readLong();
-            start_4 = (DateTime) parcel.readSerializable();
-            end_4 = (DateTime) parcel.readSerializable();
+            start_4 = (ZonedDateTime) parcel.readSerializable();
+            end_4 = (ZonedDateTime) parcel.readSerializable();
             shiftId_2 = parcel.readString();
             shiftLabel_2 = parcel.readString();
             arg_4 = new ReportEmployeeWaiterArg(userId_2, start_4, end_4, shiftId_2, shiftLabel_2);
@@ -648,7 +648,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             BigDecimal customerForShowing;
             BigDecimal customerList;
             BigDecimal invoiceStatus3;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             base13 = parcel.readString();
             base17 = parcel.readString();
             base20 = parcel.readString();
@@ -684,7 +684,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             ContactListModel contactListModel;
             int id2;
             String secondValue;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             var firstValue = parcel.readString();
             secondValue = parcel.readString();
             String thirdValue = parcel.readString();
@@ -697,7 +697,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             UrlHolder holder;
             String secondValue;
             String firstValue = null;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             firstValue = parcel.readString();
             secondValue = parcel.readString();
             String args = secondValue;
@@ -709,7 +709,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             long id3;
             String isStoreCredit;
             boolean groupKitchen;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             id3 = parcel.readLong();
             isStoreCredit = parcel.readString();
             groupKitchen = parcel.readInt() != 0;
@@ -720,7 +720,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             ConnectedClient connectedClient;
             boolean remarkCategory;
             boolean item;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String firstValue = parcel.readString();
             String secondValue = parcel.readString();
             String thirdValue = parcel.readString();
@@ -735,7 +735,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             KitchenCategoryItem categoriesItem;
             long id5;
             boolean isStoreCredit;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             id5 = parcel.readLong();
             var name = parcel.readString();
             isStoreCredit = parcel.readInt() != 0;
@@ -747,7 +747,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             String kitchenName;
             ArrayList categories;
             long id6;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             id6 = parcel.readLong();
             kitchenName = parcel.readString();
             // A count comes before the items. A count of 0 gives an empty list and skips the loop.
@@ -768,7 +768,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             String kitchenName_1;
             ArrayList categories_1;
             long id;
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             id = parcel.readLong();
             kitchenName_1 = parcel.readString();
             // Same count-then-items layout as case 27, with CategoryForKitchen items. A negative
@@ -782,12 +782,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return kitchenItem;
          }
          default: {
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Same layout as case 13, down to the nullable Long, but it builds a
             // ReportOutletExpenseArg. It also handles every type number not listed above.
             var categoryId_1 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-            var start_5 = (DateTime) parcel.readSerializable();
-            DateTime end_5 = (DateTime) parcel.readSerializable();
+            var start_5 = (ZonedDateTime) parcel.readSerializable();
+            ZonedDateTime end_5 = (ZonedDateTime) parcel.readSerializable();
             String categoryLabel_1 = parcel.readString();
             long id_1 = parcel.readLong();
             ReportOutletExpenseArg arg_7 = new ReportOutletExpenseArg(categoryId_1, start_5, end_5, categoryLabel_1, id_1);

@@ -1,6 +1,6 @@
 package app.payment;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.entity.PaymentOptionEntity;

@@ -4,7 +4,7 @@ import app.datasource.DataSourceContract;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session and parser that PaymentOptionFetcher reads on every request. Both are final
@@ -15,8 +15,8 @@ public final class PaymentDataSource implements DataSourceContract {
     public final ResponseParser clientUtil;
 
     public PaymentDataSource(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

@@ -3,7 +3,7 @@ package app.payment3;
 import app.payment2.PaymentDataSource;
 import app.remote.calls.ClientCallTask;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -15,7 +15,7 @@ public final class PaymentOptionRepository {
     private final DataSourceContract paymentOptionServiceDomain;
 
     public PaymentOptionRepository(DataSourceContract paymentOptionServiceDomain) {
-        k_2.f(paymentOptionServiceDomain, "paymentOptionServiceDomain");
+        Intrinsics.checkNotNullParameter(paymentOptionServiceDomain, "paymentOptionServiceDomain");
         this.paymentOptionServiceDomain = paymentOptionServiceDomain;
     }
 

@@ -2,152 +2,156 @@ package app.payment4;
 
 import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity;
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * One class backs many small function objects. $switch picks the case, and every case forwards its
  * argument to handler. apply() covers the mapping cases and d() the consuming ones.
  */
-public final class ActionDispatcher implements pu.d_2, pu.c_2 {
+public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
     public final int $switch;
-    public final Ru.k_2 handler;
+    public final Function1 handler;
 
-    public ActionDispatcher(int i, Ru.k_2 function1) {
+    public ActionDispatcher(int i, Function1 function1) {
         this.$switch = i;
         this.handler = function1;
     }
 
     @Override
     public Object apply(Object obj) {
-        Ru.k_2 function1 = this.handler;
+        Function1 function1 = this.handler;
         // The cases differ only in the cast on the result and in which activity's static field
         // they read. Reading a static field makes the JVM initialise that class first if it has
         // not been.
         switch (this.$switch) {
             case 0:
-                Yu.v_2[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                KProperty[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 1:
-                Yu.v_2[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                KProperty[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 4:
-                Yu.v_2[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                KProperty[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             // Ids 12, 13 and 14 are created in PaymentReceiptHandler: 12 for the flow step, 13 and
             // 14 for the template mapping.
             case 12:
-                Yu.v_2[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                KProperty[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 13:
-                Yu.v_2[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                // This result is cast to Fu.f rather than mu.e. A handler returning any other type
+                KProperty[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                // This result is cast to Pair rather than io.reactivex.rxjava3.core.Single. A handler returning any other type
                 // throws ClassCastException here.
-                return (Fu.f) function1.e(obj);
+                return (Pair) function1.invoke(obj);
             case 14:
-                Yu.v_2[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (Fu.f) function1.e(obj);
+                KProperty[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Pair) function1.invoke(obj);
             case 15:
-                Yu.v_2[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                KProperty[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             case 16:
-                Yu.v_2[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (Fu.f) function1.e(obj);
+                KProperty[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Pair) function1.invoke(obj);
             case 17:
-                Yu.v_2[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(obj, "p0");
-                return (Fu.f) function1.e(obj);
+                KProperty[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Pair) function1.invoke(obj);
             case 26:
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
-            // Unlisted ids also forward, cast to mu.e. A wrong id fails only when the cast fails,
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
+            // Unlisted ids also forward, cast to io.reactivex.rxjava3.core.Single. A wrong id fails only when the cast fails,
             // not by being ignored.
             default:
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
         }
     }
 
     @Override
-    public void d(Object obj) {
-        Ru.k_2 function1 = this.handler;
+    public void accept(Object obj) {
+        Function1 function1 = this.handler;
         // Every case, including default, calls handler once with the value. An id meant for
         // apply() used here still forwards.
         switch (this.$switch) {
             case 2:
-                Yu.v_2[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 3:
-                Yu.v_2[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties2 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 5:
-                Yu.v_2[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties3 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 6:
-                Yu.v_2[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties4 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 7:
-                Yu.v_2[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties5 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 8:
-                Yu.v_2[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties6 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 9:
-                Yu.v_2[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties7 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 10:
-                Yu.v_2[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties8 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 11:
-                Yu.v_2[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
-                function1.e(obj);
+                KProperty[] delegatedProperties9 = PaymentSuccessActivity.bindingProperties;
+                function1.invoke(obj);
                 break;
             case 18:
                 int stable = CustomerInputActivity.$stable;
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 19:
                 int stable2 = CustomerInputActivity.$stable;
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 20:
                 int stable3 = CustomerInputActivity.$stable;
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 21:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 22:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 23:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 24:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 25:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             case 27:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
             default:
-                function1.e(obj);
+                function1.invoke(obj);
                 break;
         }
     }

@@ -123,22 +123,22 @@ public final class PaymentAction implements ResultAction {
                 // Start of today is computed once, so the builder and its constraints get the
                 // identical millisecond value, and the time of day never shifts it.
                 long todayMillis = DateTime.now().startOfDay().toMillis();
-                com.google.android.material.datepicker.u_2 pickerBuilder = com.google.android.material.datepicker.u_2.c();
-                pickerBuilder.e = paymentActivity.getString(2131954925);
-                pickerBuilder.b = 0;
-                pickerBuilder.a = 2132017921;
-                pickerBuilder.f = Long.valueOf(todayMillis);
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.a = todayMillis;
-                pickerBuilder.d = constraintsBuilder.a();
-                com.google.android.material.datepicker.v_2 picker = pickerBuilder.a();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                pickerBuilder.setTitleText(paymentActivity.getString(2131954925));
+                pickerBuilder.setInputMode(0);
+                pickerBuilder.setTheme(2132017921);
+                pickerBuilder.setSelection(Long.valueOf(todayMillis));
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setOpenAt(todayMillis);
+                pickerBuilder.setCalendarConstraints(constraintsBuilder.build());
+                com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();
                 // The picked date reaches the activity only through this callback, wrapped in a
                 // ForwardingListener.
                 PaymentActivityCallback paymentActivityCallback = new PaymentActivityCallback(paymentActivity, 19);
-                picker.F1(new ForwardingListener(4, paymentActivityCallback));
+                picker.addOnPositiveButtonClickListener(new ForwardingListener(4, paymentActivityCallback));
                 // This picker is shown under the fixed tag "tag", while case 20 uses the picker's
                 // own tag field.
-                picker.E1(paymentActivity.getSupportFragmentManager(), "tag");
+                picker.show(paymentActivity.getSupportFragmentManager(), "tag");
                 return unit;
             case 9:
                 int i10 = PaymentActivity.defaultResult;
@@ -245,22 +245,22 @@ public final class PaymentAction implements ResultAction {
                 int dueDatePosition = DateContextMapping.position;
                 DateContext dueDateContext = DateContext.CreateInvoiceDate;
                 long startMillis = DateTime.now().startOfDay().toMillis();
-                com.google.android.material.datepicker.u_2 dueDateBuilder = com.google.android.material.datepicker.u_2.c();
-                dueDateBuilder.e = paymentActivity.getString(2131954925);
-                dueDateBuilder.b = 0;
-                dueDateBuilder.a = 2132017921;
-                dueDateBuilder.f = Long.valueOf(startMillis);
-                com.google.android.material.datepicker.a_2 dueDateConstraints = new com.google.android.material.datepicker.a_2();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
+                dueDateBuilder.setInputMode(0);
+                dueDateBuilder.setTheme(2132017921);
+                dueDateBuilder.setSelection(Long.valueOf(startMillis));
+                com.google.android.material.datepicker.CalendarConstraints.Builder dueDateConstraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 // This picker uses the same start of day as case 8, plus one extra constraint set
                 // before the constraints are built.
-                dueDateConstraints.e = com.google.android.material.datepicker.l.a();
-                dueDateConstraints.a = startMillis;
-                dueDateBuilder.d = dueDateConstraints.a();
-                com.google.android.material.datepicker.v_2 dueDatePicker = dueDateBuilder.a();
+                dueDateConstraints.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+                dueDateConstraints.setOpenAt(startMillis);
+                dueDateBuilder.setCalendarConstraints(dueDateConstraints.build());
+                com.google.android.material.datepicker.MaterialDatePicker dueDatePicker = dueDateBuilder.build();
                 PaymentActivityCallback dueDateCallback = new PaymentActivityCallback(paymentActivity, 26);
-                dueDatePicker.F1(new ForwardingListener(5, dueDateCallback));
+                dueDatePicker.addOnPositiveButtonClickListener(new ForwardingListener(5, dueDateCallback));
                 // The result goes through callback 26 instead of case 8's callback 19.
-                dueDatePicker.E1(paymentActivity.getSupportFragmentManager(), dueDatePicker.g0);
+                dueDatePicker.show(paymentActivity.getSupportFragmentManager(), dueDatePicker.g0);
                 return unit;
             case 21:
                 // The sheet is not built when this field is still null; throwUninitialized is
@@ -279,7 +279,7 @@ public final class PaymentAction implements ResultAction {
                 // The method sheet gets its argument under "arg_payment_method_port", and the term
                 // sheet in case 22 uses "arg_payment_term_port".
                 bundle.putParcelable("arg_payment_method_port", methodArg);
-                methodSheet.v1(bundle);
+                methodSheet.setArguments(bundle);
                 FragmentManager fragmentManager = paymentActivity.getSupportFragmentManager();
                 NullChecks.checkResultNotNull(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(methodSheet, fragmentManager, methodSheet.g0);
@@ -296,8 +296,8 @@ public final class PaymentAction implements ResultAction {
                     throw null;
                 }
                 PaymentMethodBottomSheet termSheet = new PaymentMethodBottomSheet(termListener);
-                termSheet.v1(BundleHelpers.bundleOf(new KeyValuePair("arg_payment_term_port", termArg)));
-                termSheet.E1(paymentActivity.getSupportFragmentManager(), termSheet.g0);
+                termSheet.setArguments(BundleHelpers.bundleOf(new KeyValuePair("arg_payment_term_port", termArg)));
+                termSheet.show(paymentActivity.getSupportFragmentManager(), termSheet.g0);
                 return unit;
             case 23:
                 int i23 = PaymentActivity.defaultResult;

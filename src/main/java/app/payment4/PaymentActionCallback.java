@@ -5,7 +5,7 @@ import app.payment.event.OnChangeTermName;
 import app.payment.event.OnUpdateEdcConnected;
 import app.payment9.PaymentOptionDomain;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class PaymentActionCallback implements Function1 {
                 }
             case 2:
                 {
-                    androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) arg;
+                    androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
                     int stability = PaymentActivity.stability;
                     activity.getViewModel().onPaymentEvent(new OnUpdateEdcConnected());
                     PaymentOptionDomain option = activity.getViewModel().optionState.selectedOption();
@@ -50,7 +50,7 @@ public final class PaymentActionCallback implements Function1 {
                     String string = activity.getString(2131952232, option != null ? option.name : null);
                     activity.showMessage(string);
                     // This runs only after the event is sent and the message is shown.
-                    dialog.w1();
+                    dialog.dismiss();
                     return unit;
                 }
             default:

@@ -380,14 +380,14 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          }
          case 19: {
             Long millis = (Long) value;
-            tx.f date = DateTimeHelpers.toLocalDateFromMillis(millis);
+            org.threeten.bp.LocalDate date = DateTimeHelpers.toLocalDateFromMillis(millis);
             String label = activity.getString(2131953904, DateTimeHelpers.formatLocalDate(date, "dd/MM/YY"));
             activity.binding.closeButton.setText(label);
             return unit;
          }
          case 20: {
-            androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) value;
-            dialog.w1();
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;
+            dialog.dismiss();
             activity.submitPayment();
             return unit;
          }
@@ -466,17 +466,17 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                // Only this branch starts the QRIS request. Its loading, success and error steps
                // are branches 0, 1 and 2 of this class, and PaymentActivityRunnable branch 0 runs
                // when the request ends either way.
-               ou.b_2 disposables = activity.compositeDisposable;
-               mu.e source = activity.getViewModel().createQrisPayment();
+               io.reactivex.rxjava3.disposables.CompositeDisposable disposables = activity.compositeDisposable;
+               io.reactivex.rxjava3.core.Single source = activity.getViewModel().createQrisPayment();
                PaymentActivityCallback subscribeCallback = new PaymentActivityCallback(activity, 0);
                RxCallbackAdapter onSubscribe = new RxCallbackAdapter(9, subscribeCallback);
-               ru.b_2 onDispose = ru.d_2.b;
+               io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                PaymentActivityRunnable onFinally = new PaymentActivityRunnable(activity, 0);
                PaymentActivityCallback successCallback = new PaymentActivityCallback(activity, 1);
                RxCallbackAdapter onSuccess = new RxCallbackAdapter(10, successCallback);
                PaymentActivityCallback errorCallback = new PaymentActivityCallback(activity, 2);
                RxCallbackAdapter onError = new RxCallbackAdapter(11, errorCallback);
-               tu.f observer = new tu.f(onSuccess, onError);
+               io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
 
                // A fatal error is rethrown first. Any other non-null-pointer failure while
                // subscribing is rethrown as a NullPointerException with the real error as its
@@ -485,7 +485,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
 
                   try {
-                     source.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                     source.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
                   } catch (NullPointerException e) {
                      throw e;
                   } catch (Throwable e) {
@@ -503,7 +503,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
 
                // The observer goes to the activity's compositeDisposable only after subscribing
                // succeeds; a throw above skips this step.
-               disposables.d(observer);
+               disposables.add(observer);
             }
 
             return unit;
@@ -542,7 +542,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          }
          case 26: {
             Long millis = (Long) value;
-            tx.f date = DateTimeHelpers.toLocalDateFromMillis(millis);
+            org.threeten.bp.LocalDate date = DateTimeHelpers.toLocalDateFromMillis(millis);
             String dateLabel = DateTimeHelpers.formatLocalDate(date, "dd MMM yyyy");
             long days = DateTimeHelpers.daysBetween(date);
             String daysText = String.valueOf(DateTimeHelpers.daysBetween(date));

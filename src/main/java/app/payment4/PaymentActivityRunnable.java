@@ -8,7 +8,7 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
  * One class backs several callbacks. type picks the branch, and every value other than 0 behaves
  * like 1.
  */
-public final class PaymentActivityRunnable implements pu.a_2 {
+public final class PaymentActivityRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int type;
     public final PaymentActivity activity;
 

@@ -1,10 +1,6 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.payment.ui4.PaymentStatusContent;
 import app.ui.report.ReportUiHelpers;
 
@@ -12,13 +8,20 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The three types nest. Type 2 wraps type 1 in AppTheme. Type 1 passes type 0 to
- * androidx.compose.material.m_2.m with a color read from X_2.a. Type 0 builds the
+ * SurfaceKt.Surface with a color read from ColorsKt.LocalColors. Type 0 builds the
  * "receivableDownPaymentField" input. Each level passes title, label and enabled down unchanged.
  */
-public final class PaymentComposableContent implements Ru.n_2 {
+public final class PaymentComposableContent implements Function2 {
     public final int type;
     public final PaymentActivity activity;
     public final String title;
@@ -34,51 +37,51 @@ public final class PaymentComposableContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // Work is skipped only when the low two bits of the flags equal 2 and composer.I()
+                // Work is skipped only when the low two bits of the flags equal 2 and composer.getSkipping()
                 // is true. Flags 6, binary 110, give 2; flags 7 give 3 and do not skip.
-                if ((intValue & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // PaymentAction 19 is rebuilt only when composer.i reports a different
                     // activity or the slot holds j_2.a. Otherwise the stored instance is reused.
                     // Keep the keys 1604101266 and 1604108773 fixed, and keep each c0 matched by
                     // t(false).
-                    composer.c0(1604101266);
+                    composer.startReplaceableGroup(1604101266);
                     PaymentActivity paymentActivity = this.activity;
-                    boolean iChanged = composer.i(paymentActivity);
-                    Object objR = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean iChanged = composer.changedInstance(paymentActivity);
+                    Object objR = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (iChanged || objR == empty) {
                         objR = new PaymentAction(paymentActivity, 19);
-                        composer.n0(objR);
+                        composer.updateRememberedValue(objR);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) objR;
-                    composer.t(false);
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.n(companion, true, null, function0, 6);
+                    Function0 function0 = (Function0) objR;
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, true, null, null, function0, 6, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131953874, composer);
                     long jT = ThemeColors.textColor(composer);
                     long jT2 = ThemeColors.textColor(composer);
                     String formattedString = ReportUiHelpers.getFormattedString(2131953855, new Object[]{this.title}, composer);
-                    long color = i0.s_2.f;
-                    composer.c0(1604108773);
-                    boolean iChanged2 = composer.i(paymentActivity);
-                    Object objR2 = composer.R();
+                    long color = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+                    composer.startReplaceableGroup(1604108773);
+                    boolean iChanged2 = composer.changedInstance(paymentActivity);
+                    Object objR2 = composer.rememberedValue();
                     if (iChanged2 || objR2 == empty) {
                         // PaymentActivityCallback 28 is cached in the same way.
                         objR2 = new PaymentActivityCallback(paymentActivity, 28);
-                        composer.n0(objR2);
+                        composer.updateRememberedValue(objR2);
                     }
-                    Ru.k_2 function1 = (Ru.k_2) objR2;
-                    composer.t(false);
-                    Y.c_2 composableLambdaB = Y.h_2.b(composer, -892827933, new PaymentStatusContent(4, this.enabled));
-                    Y.c_2 fieldLambda = ComposableSingletons.receivableFieldLambda;
+                    Function1 function1 = (Function1) objR2;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -892827933, true, new PaymentStatusContent(4, this.enabled));
+                    androidx.compose.runtime.internal.ComposableLambda fieldLambda = ComposableSingletons.receivableFieldLambda;
                     String str = this.label;
                     boolean z3 = this.enabled;
                     // The call is positional and takes more than thirty arguments. The label, the
@@ -88,26 +91,26 @@ public final class PaymentComposableContent implements Ru.n_2 {
                 }
                 return unit;
             case 1:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long texthint = ((V_2) composer2.m(X_2.a)).a();
+                    long texthint = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     String str2 = this.label;
                     boolean z4 = this.enabled;
-                    androidx.compose.material.m_2.m(null, null, texthint, 0L, null, 0.0f, Y.h_2.b(composer2, 1187180367, new PaymentComposableContent(this.activity, this.title, str2, z4, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, texthint, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1187180367, true, new PaymentComposableContent(this.activity, this.title, str2, z4, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
-                o composer3 = (o) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String str3 = this.label;
                     boolean z5 = this.enabled;
-                    Y.c_2 composableLambdaB2 = Y.h_2.b(composer3, -805607917, new PaymentComposableContent(this.activity, this.title, str3, z5, 1));
+                    androidx.compose.runtime.internal.ComposableLambda composableLambdaB2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -805607917, true, new PaymentComposableContent(this.activity, this.title, str3, z5, 1));
                     ThemeColors.AppTheme(null, false, null, composableLambdaB2, composer3, 3072, 7);
                 }
                 return unit;

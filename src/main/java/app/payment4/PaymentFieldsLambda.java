@@ -1,21 +1,20 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable content for the manual term field; {@code kind} selects the field itself (0),
@@ -39,30 +38,30 @@ public final class PaymentFieldsLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    // When the low two bits of the change flags equal 2 and composer.I() is true,
-                    // only composer.W() runs and the field is not built.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    // When the low two bits of the change flags equal 2 and composer.getSkipping() is true,
+                    // only composer.skipToGroupEnd() runs and the field is not built.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                        composer.c0(-1884581674);
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        composer.startReplaceableGroup(-1884581674);
                         PaymentActivity activity = this.activity;
-                        boolean changed = composer.i(activity);
-                        Object cached = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
-                        // A new callback is created only when composer.i(activity) is true or no
-                        // value is stored yet. Otherwise the object from composer.R() is passed on
+                        boolean changed = composer.changedInstance(activity);
+                        Object cached = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        // A new callback is created only when composer.changedInstance(activity) is true or no
+                        // value is stored yet. Otherwise the object from composer.rememberedValue() is passed on
                         // as is.
                         if (changed || cached == empty) {
                             cached = new PaymentAction(activity, 20);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        // Each composer.c0 here is closed by composer.t(false) once the callback
+                        // Each composer.c0 here is closed by composer.endReplaceableGroup() once the callback
                         // is resolved, so move the pair together.
-                        composer.t(false);
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.n(base, true, null, onClick, 6);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, true, null, null, onClick, 6, null);
                         long textColor = ThemeColors.textColor(composer);
                         long labelColor = ThemeColors.textColor(composer);
                         // The leading icon appears only while the value is not blank; otherwise
@@ -70,15 +69,15 @@ public final class PaymentFieldsLambda implements Function2 {
                         ComposableLambda icon = !StringUtils.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
                         String label = ReportUiHelpers.getStringRes(2131952916, composer);
                         long color = ColorConstants.DEFAULT;
-                        composer.c0(-1884574504);
-                        boolean changed1 = composer.i(activity);
-                        Object cached1 = composer.R();
+                        composer.startReplaceableGroup(-1884574504);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {
                             cached1 = new PaymentActivityCallback(activity, 29);
-                            composer.n0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         Function1 onValueChange = (Function1) cached1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ComposableLambda trailingIcon = FdsDataSource.manualTermTrailingIcon;
                         ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, 0L, null, labelColor, icon, textColor, false, true,
                                 false, label, null, null, null, false, 0, null, 0, null, 0L, color, false, false,
@@ -89,24 +88,24 @@ public final class PaymentFieldsLambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A fresh kind 0 instance is built with this activity and value, so the
                         // field shows exactly what this instance holds.
-                        androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer, -1512466239, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, -1512466239, true, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 664697725, new PaymentFieldsLambda(activity, value, 1)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 664697725, true, new PaymentFieldsLambda(activity, value, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,15 @@ import app.payment.event.OnUpdateReceivableToggle;
 import app.ui.compose.ComposeMessageDialog;
 
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type selects the action. Types 1 and 2 do not close anything: they install a follow-up action as
  * the dialog's onConfirm and return the dialog. All other types act and then call y1 on the
  * dialog.
  */
-public final class PaymentFinishAction implements Ru.a_2 {
+public final class PaymentFinishAction implements Function0 {
     public final int type;
     public final ComposeMessageDialog dialog;
     public final PaymentActivity activity;
@@ -26,8 +28,8 @@ public final class PaymentFinishAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ComposeMessageDialog composeMessageDialog = this.dialog;
         PaymentActivity paymentActivity = this.activity;
         switch (this.type) {
@@ -37,7 +39,7 @@ public final class PaymentFinishAction implements Ru.a_2 {
                 // dialog.
                 paymentActivity.setResult(16, paymentActivity.getIntent());
                 paymentActivity.finish();
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 1:
                 int i3 = PaymentActivity.$stable;
@@ -59,13 +61,13 @@ public final class PaymentFinishAction implements Ru.a_2 {
                 // The receivable toggle is turned off before the form is cleared.
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 paymentActivity.getViewModel().clearPaymentForm(false);
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 4:
                 int i6 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().resetUiState();
                 paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 5:
                 int i7 = PaymentActivity.$stable;
@@ -73,14 +75,14 @@ public final class PaymentFinishAction implements Ru.a_2 {
                 // no intent, and y1 runs before finish.
                 paymentActivity.getViewModel().salesInvoiceState.reset();
                 paymentActivity.setResult(11);
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 paymentActivity.finish();
                 return unit;
             default:
                 int i8 = PaymentActivity.$stable;
                 paymentActivity.getViewModel().resetUiState();
                 paymentActivity.getViewModel().setPaymentMethod(0);
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
         }
     }

@@ -1,18 +1,19 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import com.velsalia.mobile.data.domain.numbering.BigDecimalUtils;
 import com.velsalia.mobile.database.entities.item.LongUtils;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /** Composable content for the option list; {@code kind} selects the list (0) or its surface (1). */
 public final class PaymentListLambda implements Function2 {
@@ -37,42 +38,42 @@ public final class PaymentListLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // selectedId and amount can be null when they come from observed state.
                         // They pass through LongUtils.orZero and BigDecimalUtils.orZero before
                         // reaching OptionList, which takes a primitive long.
                         long selected = LongUtils.orZero(selectedId);
                         BigDecimal total = BigDecimalUtils.orZero(amount);
-                        composer.c0(1140564925);
+                        composer.startReplaceableGroup(1140564925);
                         PaymentActivity activity = this.activity;
-                        boolean changed = composer.i(activity);
-                        Object cached = composer.R();
-                        if (changed || cached == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changedInstance(activity);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Kind 3 lands in PaymentActionCallback's default branch, which stores
                             // the chosen option's id in selectedOptionId.
                             cached = new PaymentActionCallback(activity, 3);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 onSelect = (Function1) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ConfirmAccessScreenKt.OptionList(selected, options, total, onSelect, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long background = ((V_2) composer.m(X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         List options = this.options;
                         PaymentActivity activity = this.activity;
-                        androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer, -1014015176, new PaymentListLambda(selectedId, amount, options, activity, 0)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, -1014015176, true, new PaymentListLambda(selectedId, amount, options, activity, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

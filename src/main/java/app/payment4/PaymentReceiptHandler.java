@@ -16,25 +16,31 @@ import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 
 /**
  * One class for two callbacks, chosen by $switch. Mode 0 turns a (template, printer) pair into a
  * print source; mode 1 builds and sends the share message. Both modes share the $outletName and
  * $shareArg refs.
  */
-public final class PaymentReceiptHandler implements Ru.k_2 {
+public final class PaymentReceiptHandler implements Function1 {
     // 0: builds the receipt print source, 1: shares the receipt message
     public final int $switch;
-    public final Su.w_2 $outletName;
+    public final ObjectRef $outletName;
     public final PaymentSuccessActivity this$0;
-    public final Su.w_2 $shareArg;
+    public final ObjectRef $shareArg;
 
     /**
      * This argument order (outlet, activity, share) selects mode 0. The constructor further down
      * takes (activity, outlet, share) and selects mode 1, so swapping arguments changes the
      * behaviour.
      */
-    public PaymentReceiptHandler(Su.w_2 outletName, PaymentSuccessActivity activity, Su.w_2 shareArg) {
+    public PaymentReceiptHandler(ObjectRef outletName, PaymentSuccessActivity activity, ObjectRef shareArg) {
         this.$switch = 0;
         this.$outletName = outletName;
         this.this$0 = activity;
@@ -42,18 +48,18 @@ public final class PaymentReceiptHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object it) {
-        Su.w_2 outletNameRef = this.$outletName;
+    public final Object invoke(Object it) {
+        ObjectRef outletNameRef = this.$outletName;
         switch (this.$switch) {
             case 0: {
-                Fu.f pair = (Fu.f) it;
-                Yu.v_2[] propertyArr = PaymentSuccessActivity.bindingProperties;
-                Su.k_2.f(pair, "it");
-                Object componentObj = pair.H;
-                Su.k_2.e(componentObj, "component1(...)");
+                Pair pair = (Pair) it;
+                KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                Object componentObj = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(componentObj, "component1(...)");
                 PrintTemplate printTemplate = (PrintTemplate) componentObj;
-                componentObj = pair.I;
-                Su.k_2.e(componentObj, "component2(...)");
+                componentObj = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(componentObj, "component2(...)");
                 PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) componentObj;
                 PrinterRegisteredItem item = printerDefaultResponse.getItem();
                 PrinterPaperType paperType;
@@ -74,15 +80,15 @@ public final class PaymentReceiptHandler implements Ru.k_2 {
                 }
                 // Writes the outlet name into the shared ref. Mode 1 reads it for its message, so
                 // it only sees a real name after mode 0 has run.
-                outletNameRef.H = printTemplate.getOutletName();
+                outletNameRef.element = printTemplate.getOutletName();
                 PaymentSuccessActivity paymentsuccessactivity = this.this$0;
                 ReceivablePaymentArg paymentInfo = paymentsuccessactivity.getPaymentInfo();
                 // Sales payments print from the view model's receipt source. The other path
                 // requires salesNormalArg to be true and throws otherwise.
                 if (paymentInfo != null && paymentInfo.isSales) {
-                    mu.e localFlow = paymentsuccessactivity.getViewModel().getReceiptSource();
+                    io.reactivex.rxjava3.core.Single localFlow = paymentsuccessactivity.getViewModel().getReceiptSource();
                     SalesLambdaContinuation handlefn = new SalesLambdaContinuation(this.$shareArg, paymentsuccessactivity, printPaperType, printFontSize, 9);
-                    mu.e payLater = localFlow.g(new ActionDispatcher(12, handlefn));
+                    io.reactivex.rxjava3.core.Single payLater = localFlow.flatMap(new ActionDispatcher(12, handlefn));
                     PrintJobFactory callback = new PrintJobFactory(printTemplate, 9);
                     ActionDispatcher mapfn = new ActionDispatcher(13, callback);
                     localFlowWrapper = new xu.A_2(payLater, mapfn, 0);
@@ -102,7 +108,7 @@ public final class PaymentReceiptHandler implements Ru.k_2 {
             }
             default: {
                 DradeMexResponse publish = (DradeMexResponse) it;
-                Yu.v_2[] propertyArr = PaymentSuccessActivity.bindingProperties;
+                KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
                 PaymentSuccessActivity actactivity = this.this$0;
                 // The response is stored and the share is logged before the message is built, so
                 // both happen even if building or sending fails.
@@ -113,27 +119,27 @@ public final class PaymentReceiptHandler implements Ru.k_2 {
                 // isPaid is checked before isShare. A payment that is both paid and shared gets
                 // the paid message, with the outlet name passed twice.
                 if (paymentInfo != null && paymentInfo.isPaid) {
-                    Object outletName = outletNameRef.H;
+                    Object outletName = outletNameRef.element;
                     msg = actactivity.getString(2131955090, outletName, publish.accessUrl, outletName);
                 } else {
                     ReceivablePaymentArg shareInfo = actactivity.getPaymentInfo();
                     if (shareInfo != null && shareInfo.isShare) {
                         // Only the share message uses $shareArg.H; the other two pass the outlet
                         // name in its place.
-                        msg = actactivity.getString(2131955092, this.$shareArg.H, publish.accessUrl, outletNameRef.H);
+                        msg = actactivity.getString(2131955092, this.$shareArg.element, publish.accessUrl, outletNameRef.element);
                     } else {
-                        Object outletName = outletNameRef.H;
+                        Object outletName = outletNameRef.element;
                         msg = actactivity.getString(2131955090, outletName, publish.accessUrl, outletName);
                     }
                 }
-                Su.k_2.e(msg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                 actactivity.sendReceipt(msg);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PaymentReceiptHandler(PaymentSuccessActivity activity, Su.w_2 outletName, Su.w_2 shareArg) {
+    public PaymentReceiptHandler(PaymentSuccessActivity activity, ObjectRef outletName, ObjectRef shareArg) {
         this.$switch = 1;
         this.this$0 = activity;
         this.$outletName = outletName;

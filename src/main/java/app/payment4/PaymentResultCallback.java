@@ -22,12 +22,13 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import log.Log2;
 import log.Logger2;
+import androidx.core.content.IntentCompat;
 
 /**
  * type picks which result this handles: 0 a chosen customer, 1 an invoice result, 2 a split
  * payment entry, and any other value a receivable or submit result.
  */
-public final class PaymentResultCallback implements k.b_2 {
+public final class PaymentResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int type;
     public final PaymentActivity activity;
 
@@ -37,7 +38,7 @@ public final class PaymentResultCallback implements k.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         // These locals stay null unless the extra exists and has the expected class.
         SalesCustomerDomain salesCustomerDomain = null;
         Parcelable salesCustomerDomain2 = null;
@@ -45,17 +46,17 @@ public final class PaymentResultCallback implements k.b_2 {
         PaymentActivity paymentActivity = this.activity;
         switch (this.type) {
             case 0:
-                k.a_2 activityResult = (k.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 int i2 = PaymentActivity.$stable;
                 // Only H equal to -1, the value of Android's RESULT_OK, is handled.
-                if (activityResult.H == -1) {
-                    Intent intent = activityResult.I;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // From API 33 the extra is read through i1.f.e with the expected class.
                         // Below that, the untyped extra is kept only if instanceof passes, so a
                         // mismatched type yields null instead of failing the cast.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            salesCustomerDomain2 = (Parcelable) i1.f.e(intent, "ChosenBlissMember", SalesCustomerDomain.class);
+                            salesCustomerDomain2 = (Parcelable) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
                             if (parcelableExtra instanceof SalesCustomerDomain) {
@@ -88,10 +89,10 @@ public final class PaymentResultCallback implements k.b_2 {
                 }
                 return;
             case 1:
-                k.a_2 activityResult2 = (k.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
                 int i3 = PaymentActivity.$stable;
                 // Any code other than 10 is ignored.
-                if (activityResult2.H == 10) {
+                if (activityResult2.getResultCode() == 10) {
                     PaymentViewModel viewModel2 = paymentActivity.getViewModel();
                     SalesInvoiceDomain salesInvoiceDomain2 = viewModel2.salesInvoiceState;
                     // The reset must come before toParcel, or the caller would receive the old
@@ -107,16 +108,16 @@ public final class PaymentResultCallback implements k.b_2 {
                 }
                 return;
             case 2:
-                k.a_2 activityResult3 = (k.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult3 = (androidx.activity.result.ActivityResult) obj;
                 int i4 = PaymentActivity.$stable;
                 // With no intent, the request, the type and the acknowledgement flag all stay
                 // null.
-                Intent intent3 = activityResult3.I;
+                Intent intent3 = activityResult3.getData();
                 SalesPaymentCreateRequest salesPaymentCreateRequest2;
                 if (intent3 != null) {
                     Parcelable requestExtra;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        requestExtra = (Parcelable) i1.f.e(intent3, "PAYMENT_RESULT", SalesPaymentCreateRequest.class);
+                        requestExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_RESULT", SalesPaymentCreateRequest.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_RESULT");
                         requestExtra = parcelableExtra instanceof SalesPaymentCreateRequest ? parcelableExtra : null;
@@ -129,7 +130,7 @@ public final class PaymentResultCallback implements k.b_2 {
                 if (intent3 != null) {
                     Parcelable typeExtra;
                     if (Build.VERSION.SDK_INT >= 33) {
-                        typeExtra = (Parcelable) i1.f.e(intent3, "PAYMENT_TYPE", PaymentOptionType.class);
+                        typeExtra = (Parcelable) IntentCompat.getParcelableExtra(intent3, "PAYMENT_TYPE", PaymentOptionType.class);
                     } else {
                         Parcelable parcelableExtra = intent3.getParcelableExtra("PAYMENT_TYPE");
                         typeExtra = parcelableExtra instanceof PaymentOptionType ? parcelableExtra : null;
@@ -147,7 +148,7 @@ public final class PaymentResultCallback implements k.b_2 {
                 paymentActivity.getViewModel().formState.draftChangeWarningAcknowledged.m(valueOf);
                 // Code 16 finishes the activity, but execution continues: the slot is still
                 // written and the QRIS message may still show.
-                if (activityResult3.H == 16) {
+                if (activityResult3.getResultCode() == 16) {
                     paymentActivity.setResult(16, paymentActivity.getIntent());
                     paymentActivity.finish();
                 }
@@ -219,9 +220,9 @@ public final class PaymentResultCallback implements k.b_2 {
                 }
                 return;
             default:
-                k.a_2 activityResult4 = (k.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult4 = (androidx.activity.result.ActivityResult) obj;
                 int i5 = PaymentActivity.$stable;
-                int i6 = activityResult4.H;
+                int i6 = activityResult4.getResultCode();
                 // Code 1 forwards to receivable handling only while the receivable is checked.
                 // Code 10 submits the payment, and other codes are ignored.
                 if (i6 == 1) {

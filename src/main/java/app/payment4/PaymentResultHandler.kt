@@ -46,14 +46,14 @@ suspend fun PaymentResultHandler(
     // A null request goes to the else branch, just like one that disallows manual payment.
     if (edcRequest != null && edcRequest.canManualPayment) {
         val fragmentManager2 = activity.supportFragmentManager
-        DomainUiUtils.findOrCreateFragment(
+        DomainUiUtils.showDialog(
             fragmentManager2,
             "h",
             CombinedValueSupplier(edcRequest, result, 1)
         )
     } else {
         val fragmentManager3 = activity.supportFragmentManager
-        DomainUiUtils.findOrCreateFragment(
+        DomainUiUtils.showDialog(
             fragmentManager3,
             "d",
             DispatchAction(result, activity)

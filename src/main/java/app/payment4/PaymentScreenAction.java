@@ -3,12 +3,14 @@ package app.payment4;
 import app.dialogs.MessageFragment;
 
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type is fixed by the constructor used: (activity, fragment) gives 1, (fragment, activity) gives
  * 0.
  */
-public final class PaymentScreenAction implements Ru.a_2 {
+public final class PaymentScreenAction implements Function0 {
     public final int type;
     public final PaymentActivity activity;
     public final MessageFragment dialog;
@@ -20,7 +22,7 @@ public final class PaymentScreenAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessageFragment messageFragment = this.dialog;
         PaymentActivity paymentActivity = this.activity;
         switch (this.type) {
@@ -38,8 +40,8 @@ public final class PaymentScreenAction implements Ru.a_2 {
                 // state, set payment method 0, then call y1 on the fragment.
                 paymentActivity.getViewModel().resetUiState();
                 paymentActivity.getViewModel().setPaymentMethod(0);
-                messageFragment.y1(false, false);
-                return Fu.n_2.a;
+                messageFragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 

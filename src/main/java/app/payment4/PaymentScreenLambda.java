@@ -1,26 +1,25 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
 import app.bliss.ui.SalesLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.payment9.SplitOption;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.FlowState;
-import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /** Composable screen content of {@link PaymentActivity}, chosen by {@code kind}. */
 public final class PaymentScreenLambda implements Function2 {
@@ -41,11 +40,11 @@ public final class PaymentScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    // In every branch, when the low two bits of the flags are 2 and composer.I()
-                    // is true, only composer.W() runs.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    // In every branch, when the low two bits of the flags are 2 and composer.getSkipping()
+                    // is true, only composer.skipToGroupEnd() runs.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = PaymentActivity.stability;
                         PaymentActivity screen = this.activity;
@@ -56,16 +55,16 @@ public final class PaymentScreenLambda implements Function2 {
                         List options = observed == null ? EmptyList.INSTANCE : observed;
                         Long selectedId = (Long) ConfirmAccessScreenKt.observeState(screen.getViewModel().optionState.selectedOptionId, composer).getValue();
                         BigDecimal amount = (BigDecimal) ConfirmAccessScreenKt.observeState(screen.getViewModel().paymentState.totalAmount(), composer).getValue();
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1634057460, new PaymentListLambda(selectedId, amount, options, screen, 1)),
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1634057460, true, new PaymentListLambda(selectedId, amount, options, screen, 1)),
                                 composer, 3072, 7);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = PaymentActivity.stability;
                         // splitOption and splitMode come with defaults of new SplitOption() and
@@ -76,36 +75,36 @@ public final class PaymentScreenLambda implements Function2 {
                         Intrinsics.checkNotNull(splitMode);
                         boolean isSplit = splitMode;
                         // Each of the three callbacks is held under its own composer.c0 key. Each
-                        // is rebuilt only when composer.i(activity) is true or nothing is stored,
+                        // is rebuilt only when composer.changedInstance(activity) is true or nothing is stored,
                         // so keep every c0/t(false) pair around its callback.
-                        composer.c0(1178925206);
-                        boolean changed = composer.i(activity);
-                        Object cached = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(1178925206);
+                        boolean changed = composer.changedInstance(activity);
+                        Object cached = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed || cached == empty) {
                             cached = new SalesLambda(10, activity);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function2 onChange = (Function2) cached;
-                        composer.t(false);
-                        composer.c0(1178937564);
-                        boolean changed1 = composer.i(activity);
-                        Object cached1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1178937564);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {
                             cached1 = new PaymentAction(activity, 23);
-                            composer.n0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         Function0 onConfirm = (Function0) cached1;
-                        composer.t(false);
-                        composer.c0(1178942352);
-                        boolean changed2 = composer.i(activity);
-                        Object cached2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1178942352);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == empty) {
                             cached2 = new PaymentAction(activity, 24);
-                            composer.n0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         Function0 onDismiss = (Function0) cached2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // onConfirm and onDismiss have the same type, so swapping them here would
                         // still compile.
                         com.google.common.util.concurrent.m_2.w(splitOption, onChange, isSplit, onConfirm, onDismiss, composer, 0, 0);
@@ -114,37 +113,37 @@ public final class PaymentScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer, 1496708592, new PaymentScreenLambda(activity, 1)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, 1496708592, true, new PaymentScreenLambda(activity, 1)), composer, 1572864, 59);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, -2121962060, new PaymentScreenLambda(activity, 2)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -2121962060, true, new PaymentScreenLambda(activity, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = PaymentActivity.stability;
                         MutableStateFlow screenState = activity.getViewModel().screenState;
                         // The screen state flow is wrapped in FlowState, and the result is handed,
                         // with the activity, to ComposeRenderer.
-                        Q_2 state = androidx.compose.runtime.p_2.x(new FlowState(screenState), composer);
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1969933383, new ComposeRenderer(activity, 16, state)), composer, 3072, 7);
+                        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(screenState), null, composer, 8, 1);
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1969933383, true, new ComposeRenderer(activity, 16, state)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -44,9 +44,15 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 
 // Callbacks of PaymentSuccessActivity, selected by caseIndex.
-public final class PaymentSuccessCallback implements Ru.k_2 {
+public final class PaymentSuccessCallback implements Function1 {
     public final int caseIndex;
     public final PaymentSuccessActivity activity;
 
@@ -65,19 +71,19 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
      * instead.
      */
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // All branches share errorHandler and unit. i starts at 1 for the cash-split search in
         // case 4, and flow starts null for case 20.
-        ru.b_2 errorHandler = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         int i = 1;
         xu.A_2 flow = null;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessActivity paymentSuccessActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
                 View it = (View) value;
-                Yu.v_2[] homeActivityPropertyArr = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(it, "it");
+                KProperty[] homeActivityPropertyArr = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(it, "it");
                 paymentSuccessActivity.getClass();
                 // With the feature toggle on, only the confirmation dialog is shown and no flow is
                 // started.
@@ -87,33 +93,33 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                     // Both holders start as "" and are shared by both PaymentReceiptHandler
                     // instances below. The two constructors take the activity in different
                     // argument positions.
-                    Su.w_2 publishState = new Su.w_2();
-                    publishState.H = "";
-                    Su.w_2 publishState2 = new Su.w_2();
-                    publishState2.H = "";
+                    ObjectRef publishState = new ObjectRef();
+                    publishState.element = "";
+                    ObjectRef publishState2 = new ObjectRef();
+                    publishState2.element = "";
                     xu.C_2 customerSource = paymentSuccessActivity.getViewModel().designService.get();
                     xu.n_2 orderSource = paymentSuccessActivity.getViewModel().printerFacade.get();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(6);
-                    mu.e flowCombineLatest = mu.e.q(customerSource, orderSource, new ParamInvoker(reportLambdaSwitch, 6));
+                    io.reactivex.rxjava3.core.Single flowCombineLatest = io.reactivex.rxjava3.core.Single.zip(customerSource, orderSource, new ParamInvoker(reportLambdaSwitch, 6));
                     // This chain uses cases 16, 17 and 14 of this class and PaymentSuccessRunnable
                     // case 2. Renumbering any of those cases breaks the wiring.
                     PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(paymentSuccessActivity, 16);
                     RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(29, paymentSuccessCallback);
-                    mu.e filteredSource = new xu.o(flowCombineLatest, rxCallbackAdapter);
+                    io.reactivex.rxjava3.core.Single filteredSource = new xu.o(flowCombineLatest, rxCallbackAdapter);
                     PaymentReceiptHandler paymentReceiptHandler = new PaymentReceiptHandler(publishState, paymentSuccessActivity, publishState2);
-                    mu.e flowMap = filteredSource.g(new ActionDispatcher(0, paymentReceiptHandler));
+                    io.reactivex.rxjava3.core.Single flowMap = filteredSource.flatMap(new ActionDispatcher(0, paymentReceiptHandler));
                     PaymentSuccessCallback paymentSuccessCallback2 = new PaymentSuccessCallback(paymentSuccessActivity, 17);
-                    mu.e flowMap2 = flowMap.g(new ActionDispatcher(1, paymentSuccessCallback2));
+                    io.reactivex.rxjava3.core.Single flowMap2 = flowMap.flatMap(new ActionDispatcher(1, paymentSuccessCallback2));
                     PaymentSuccessRunnable paymentSuccessRunnable = new PaymentSuccessRunnable(paymentSuccessActivity, 2);
                     PaymentReceiptHandler paymentReceiptHandler2 = new PaymentReceiptHandler(paymentSuccessActivity, publishState, publishState2);
                     RxCallbackAdapter rxCallbackAdapter2 = new RxCallbackAdapter(27, paymentReceiptHandler2);
                     PaymentSuccessCallback paymentSuccessCallback3 = new PaymentSuccessCallback(paymentSuccessActivity, 14);
                     RxCallbackAdapter rxCallbackAdapter3 = new RxCallbackAdapter(28, paymentSuccessCallback3);
-                    tu.f subscription = new tu.f(rxCallbackAdapter2, rxCallbackAdapter3);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(rxCallbackAdapter2, rxCallbackAdapter3);
                     // Only a NullPointerException leaves this block as it is. Any other Throwable
                     // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
                     try {
-                        flowMap2.m(new xu.k_2(subscription, paymentSuccessRunnable));
+                        flowMap2.subscribe(new xu.k_2(subscription, paymentSuccessRunnable));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
@@ -121,56 +127,56 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                     }
                     // The subscription is added to the activity's compositeDisposable only after
                     // the subscribe call returns. If that call throws, it is never added.
-                    ou.b_2 compositeDisposable = paymentSuccessActivity.compositeDisposable;
-                    Su.k_2.g(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.d(subscription);
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = paymentSuccessActivity.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(subscription);
                 }
                 return unit;
             case 1:
                 View it2 = (View) value;
-                Yu.v_2[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(it2, "it");
+                KProperty[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(it2, "it");
                 xu.C_2 customerSource2 = paymentSuccessActivity.getViewModel().designService.get();
                 xu.n_2 orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.get();
                 ReportLambdaSwitch reportLambdaSwitch2 = new ReportLambdaSwitch(7);
-                mu.e flowCombineLatest2 = mu.e.q(customerSource2, orderSource2, new ParamInvoker(reportLambdaSwitch2, 7));
+                io.reactivex.rxjava3.core.Single flowCombineLatest2 = io.reactivex.rxjava3.core.Single.zip(customerSource2, orderSource2, new ParamInvoker(reportLambdaSwitch2, 7));
                 // This chain uses cases 19, 20, 21 and 22 and PaymentSuccessRunnable case 3.
                 // Unlike case 0, it does not check the feature toggle.
                 PaymentSuccessCallback paymentSuccessCallback4 = new PaymentSuccessCallback(paymentSuccessActivity, 19);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(3, paymentSuccessCallback4);
-                mu.e filteredSource2 = new xu.o(flowCombineLatest2, actionDispatcher);
+                io.reactivex.rxjava3.core.Single filteredSource2 = new xu.o(flowCombineLatest2, actionDispatcher);
                 PaymentSuccessCallback paymentSuccessCallback5 = new PaymentSuccessCallback(paymentSuccessActivity, 20);
-                mu.e flowMap3 = filteredSource2.g(new ActionDispatcher(4, paymentSuccessCallback5));
+                io.reactivex.rxjava3.core.Single flowMap3 = filteredSource2.flatMap(new ActionDispatcher(4, paymentSuccessCallback5));
                 PaymentSuccessRunnable paymentSuccessRunnable2 = new PaymentSuccessRunnable(paymentSuccessActivity, 3);
                 PaymentSuccessCallback paymentSuccessCallback6 = new PaymentSuccessCallback(paymentSuccessActivity, 21);
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(5, paymentSuccessCallback6);
                 PaymentSuccessCallback paymentSuccessCallback7 = new PaymentSuccessCallback(paymentSuccessActivity, 22);
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(2, paymentSuccessCallback7);
-                tu.f subscription2 = new tu.f(actionDispatcher2, actionDispatcher3);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher2, actionDispatcher3);
                 try {
-                    flowMap3.m(new xu.k_2(subscription2, paymentSuccessRunnable2));
+                    flowMap3.subscribe(new xu.k_2(subscription2, paymentSuccessRunnable2));
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
                     throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
                 }
-                ou.b_2 compositeDisposable2 = paymentSuccessActivity.compositeDisposable;
-                Su.k_2.g(compositeDisposable2, "compositeDisposable");
-                compositeDisposable2.d(subscription2);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = paymentSuccessActivity.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
+                compositeDisposable2.add(subscription2);
                 return unit;
             case 2:
                 ((Long) value).getClass();
-                Yu.v_2[] homeActivityPropertyArr3 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr3 = PaymentSuccessActivity.delegatedProperties;
                 // This chain uses cases 4, 5 and 6 and PaymentSuccessRunnable case 0. Case 6 and
                 // runnable case 0 both re-enable the button.
-                mu.e flowMap4 = paymentSuccessActivity.getViewModel().designService.get().g(new RxCallbackAdapter(18, new PaymentSuccessCallback(paymentSuccessActivity, 4)));
+                io.reactivex.rxjava3.core.Single flowMap4 = paymentSuccessActivity.getViewModel().designService.get().g(new RxCallbackAdapter(18, new PaymentSuccessCallback(paymentSuccessActivity, 4)));
                 PaymentSuccessCallback paymentSuccessCallback8 = new PaymentSuccessCallback(paymentSuccessActivity, 5);
                 RxCallbackAdapter rxCallbackAdapter4 = new RxCallbackAdapter(19, paymentSuccessCallback8);
                 PaymentSuccessRunnable paymentSuccessRunnable3 = new PaymentSuccessRunnable(paymentSuccessActivity, 0);
                 TaskAdapter taskAdapter = new TaskAdapter(9, paymentSuccessActivity);
                 PaymentSuccessCallback paymentSuccessCallback9 = new PaymentSuccessCallback(paymentSuccessActivity, 6);
                 RxCallbackAdapter rxCallbackAdapter5 = new RxCallbackAdapter(20, paymentSuccessCallback9);
-                tu.f subscription3 = new tu.f(taskAdapter, rxCallbackAdapter5);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription3 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(taskAdapter, rxCallbackAdapter5);
                 try {
                     xu.k_2 finallySubscriber = new xu.k_2(subscription3, paymentSuccessRunnable3);
                     // The inner catch turns a non-fatal Throwable into a NullPointerException
@@ -178,7 +184,7 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                     // NullPointerException unchanged. So the outer wrapNullPointer only receives
                     // what the xu.k_2 constructor or throwIfFatal throws.
                     try {
-                        flowMap4.m(new tu.e(finallySubscriber, rxCallbackAdapter4, errorHandler));
+                        flowMap4.subscribe(new tu.e(finallySubscriber, rxCallbackAdapter4, errorHandler));
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th3) {
@@ -193,13 +199,13 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 } catch (Throwable th4) {
                     throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
                 }
-                ou.b_2 compositeDisposable3 = paymentSuccessActivity.compositeDisposable;
-                Su.k_2.g(compositeDisposable3, "compositeDisposable");
-                compositeDisposable3.d(subscription3);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable3 = paymentSuccessActivity.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable3, "compositeDisposable");
+                compositeDisposable3.add(subscription3);
                 return unit;
             case 3:
                 long jLongValue = ((Long) value).longValue();
-                Yu.v_2[] homeActivityPropertyArr4 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr4 = PaymentSuccessActivity.delegatedProperties;
                 // Nothing happens unless there are pending retries and a publish exists. The Long
                 // argument is passed to KitchenPrintCallable alongside the invoice id.
                 if (paymentSuccessActivity.getViewModel().hasPendingRetries()) {
@@ -212,7 +218,7 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                         // before the callable is created.
                         printingService.getClass();
                         KitchenPrintCallable kitchenPrintCallable = new KitchenPrintCallable(salesInvoiceId, jLongValue, printingService);
-                        mu.e flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(kitchenPrintCallable));
+                        io.reactivex.rxjava3.core.Single flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(kitchenPrintCallable));
                         // Results go to cases 11, 12 and 13. Of these, only case 13 also hides the
                         // notification after an error.
                         PaymentSuccessCallback paymentSuccessCallback10 = new PaymentSuccessCallback(paymentSuccessActivity, 11);
@@ -221,26 +227,26 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                         RxCallbackAdapter rxCallbackAdapter7 = new RxCallbackAdapter(25, paymentSuccessCallback11);
                         PaymentSuccessCallback paymentSuccessCallback12 = new PaymentSuccessCallback(paymentSuccessActivity, 13);
                         RxCallbackAdapter rxCallbackAdapter8 = new RxCallbackAdapter(26, paymentSuccessCallback12);
-                        tu.f subscription4 = new tu.f(rxCallbackAdapter7, rxCallbackAdapter8);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription4 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(rxCallbackAdapter7, rxCallbackAdapter8);
                         try {
-                            flowApplyIoThenMainThreadSingle.m(new tu.e(subscription4, rxCallbackAdapter6, errorHandler));
+                            flowApplyIoThenMainThreadSingle.subscribe(new tu.e(subscription4, rxCallbackAdapter6, errorHandler));
                         } catch (NullPointerException e5) {
                             throw e5;
                         } catch (Throwable th5) {
                             throw WorkUtils.wrapNullPointer(th5, th5, "Actually not, but can't throw other exceptions due to RS", th5);
                         }
-                        ou.b_2 compositeDisposable4 = paymentSuccessActivity.compositeDisposable;
-                        Su.k_2.g(compositeDisposable4, "compositeDisposable");
-                        compositeDisposable4.d(subscription4);
+                        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable4 = paymentSuccessActivity.compositeDisposable;
+                        Intrinsics.checkParameterIsNotNull(compositeDisposable4, "compositeDisposable");
+                        compositeDisposable4.add(subscription4);
                     }
                 }
                 return unit;
             case 4:
                 PrintTemplate template = (PrintTemplate) value;
-                Yu.v_2[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(template, "template");
+                KProperty[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(template, "template");
                 SalesInvoicePublish publish2 = paymentSuccessActivity.getPublish();
-                mu.e printFlow;
+                io.reactivex.rxjava3.core.Single printFlow;
                 if (publish2 != null) {
                     SalesInvoicePublish salesInvoicePublishCopy$default = SalesInvoicePublish.copy$default(publish2, paymentSuccessActivity.getViewModel().hasPendingRetries(), null, -268435457, 255);
                     SalesPublish salesPublish = new SalesPublish(true, template, salesInvoicePublishCopy$default);
@@ -260,7 +266,7 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                             // matches if it is named in that language; case is ignored by the
                             // third argument true.
                             String string = paymentSuccessActivity.getString(R.string.cash);
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             if (hw.f.J0(paymentName, string, true)) {
                                 break;
                             }
@@ -270,45 +276,45 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                     }
                     // printDefault() is chosen only when four things hold: the payment is cash or
                     // has a cash-named split, it is not a reprint, there are no pending retries,
-                    // and sheetController.isReady(). Every other path uses mu.e.k(unit). For
-                    // example, a cash reprint takes mu.e.k(unit).
-                    mu.e flowJust = cashPayment || i != 0 ? !salesPublish.getSales().getReprint() && !paymentSuccessActivity.getViewModel().hasPendingRetries() && paymentSuccessActivity.sheetController.isReady() ? ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault() : mu.e.k(unit) : mu.e.k(unit);
+                    // and sheetController.isReady(). Every other path uses io.reactivex.rxjava3.core.Single.just(unit). For
+                    // example, a cash reprint takes io.reactivex.rxjava3.core.Single.just(unit).
+                    io.reactivex.rxjava3.core.Single flowJust = cashPayment || i != 0 ? !salesPublish.getSales().getReprint() && !paymentSuccessActivity.getViewModel().hasPendingRetries() && paymentSuccessActivity.sheetController.isReady() ? ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault() : io.reactivex.rxjava3.core.Single.just(unit) : io.reactivex.rxjava3.core.Single.just(unit);
                     PaymentViewModel paymentViewModelG22 = paymentSuccessActivity.getViewModel();
                     PaymentSuccessHandler paymentSuccessHandler = new PaymentSuccessHandler(paymentSuccessActivity, 8);
-                    mu.e flowCombineLatest3 = mu.e.q(flowJust, ((PrintingService) paymentViewModelG22.spoolerService).printSales(salesPublish, paymentSuccessHandler), new ParamInvoker(new ReportLambdaSwitch(8), 8));
+                    io.reactivex.rxjava3.core.Single flowCombineLatest3 = io.reactivex.rxjava3.core.Single.zip(flowJust, ((PrintingService) paymentViewModelG22.spoolerService).printSales(salesPublish, paymentSuccessHandler), new ParamInvoker(new ReportLambdaSwitch(8), 8));
                     printFlow = flowCombineLatest3;
                 } else {
                     // Without a publish this case still returns a value, so callers get
-                    // mu.e.k(unit) rather than null here.
-                    printFlow = mu.e.k(unit);
+                    // io.reactivex.rxjava3.core.Single.just(unit) rather than null here.
+                    printFlow = io.reactivex.rxjava3.core.Single.just(unit);
                 }
                 return printFlow;
             case 5:
-                ou.c_2 it4 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr6 = PaymentSuccessActivity.delegatedProperties;
-                // Cases 5, 7, 11, 16, 19, 23 and 26 are identical: each ignores the ou.c_2 value
+                io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr6 = PaymentSuccessActivity.delegatedProperties;
+                // Cases 5, 7, 11, 16, 19, 23 and 26 are identical: each ignores the io.reactivex.rxjava3.disposables.Disposable value
                 // and calls showTitle with the same arguments.
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 6:
                 Throwable it5 = (Throwable) value;
-                Yu.v_2[] homeActivityPropertyArr7 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr7 = PaymentSuccessActivity.delegatedProperties;
                 // Cases 6 and 25 re-enable the button before passing the error to sheetController,
                 // so the action can be tried again.
                 paymentSuccessActivity.getBinding33().button.setEnabled(true);
-                Su.k_2.c(it5);
+                Intrinsics.checkNotNull(it5);
                 paymentSuccessActivity.sheetController.handleError(it5);
                 return unit;
             case 7:
-                ou.c_2 it6 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr8 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr8 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 8:
-                Fu.n_2 it7 = (Fu.n_2) value;
-                Yu.v_2[] homeActivityPropertyArr9 = PaymentSuccessActivity.delegatedProperties;
+                Unit it7 = (Unit) value;
+                KProperty[] homeActivityPropertyArr9 = PaymentSuccessActivity.delegatedProperties;
                 String string2 = paymentSuccessActivity.getString(R.string.unorder_print_success);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 paymentSuccessActivity.showToast(string2);
                 return unit;
             case 9:
@@ -316,16 +322,16 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 // notification as they are.
                 Throwable it8 = (Throwable) value;
                 PrintBroker printBroker = paymentSuccessActivity.sheetController;
-                Su.k_2.c(it8);
+                Intrinsics.checkNotNull(it8);
                 printBroker.handleError(it8);
                 return unit;
             case 10:
                 ((Long) value).getClass();
-                Yu.v_2[] homeActivityPropertyArr10 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr10 = PaymentSuccessActivity.delegatedProperties;
                 PaymentViewModel paymentViewModelG23 = paymentSuccessActivity.getViewModel();
                 // hasPendingRetries() is read once and passed to submitPayment as a fixed flag.
                 boolean zHasPendingRetries = paymentSuccessActivity.getViewModel().hasPendingRetries();
-                mu.e flowSubmitPayment = paymentViewModelG23.submitPayment(new PaymentSuccessHandler(paymentSuccessActivity, 4), zHasPendingRetries);
+                io.reactivex.rxjava3.core.Single flowSubmitPayment = paymentViewModelG23.submitPayment(new PaymentSuccessHandler(paymentSuccessActivity, 4), zHasPendingRetries);
                 // This chain uses cases 23, 24 and 25 and PaymentSuccessRunnable case 4. Index 4
                 // falls to the runnable's default branch and re-enables the button.
                 PaymentSuccessCallback paymentSuccessCallback13 = new PaymentSuccessCallback(paymentSuccessActivity, 23);
@@ -335,11 +341,11 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 ActionDispatcher actionDispatcher5 = new ActionDispatcher(7, paymentSuccessCallback14);
                 PaymentSuccessCallback paymentSuccessCallback15 = new PaymentSuccessCallback(paymentSuccessActivity, 25);
                 ActionDispatcher actionDispatcher6 = new ActionDispatcher(8, paymentSuccessCallback15);
-                tu.f subscription5 = new tu.f(actionDispatcher5, actionDispatcher6);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription5 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher5, actionDispatcher6);
                 try {
                     xu.k_2 finallySubscriber2 = new xu.k_2(subscription5, paymentSuccessRunnable4);
                     try {
-                        flowSubmitPayment.m(new tu.e(finallySubscriber2, actionDispatcher4, errorHandler));
+                        flowSubmitPayment.subscribe(new tu.e(finallySubscriber2, actionDispatcher4, errorHandler));
                     } catch (NullPointerException e6) {
                         throw e6;
                     } catch (Throwable th6) {
@@ -354,25 +360,25 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 } catch (Throwable th7) {
                     throw WorkUtils.wrapNullPointer(th7, th7, "Actually not, but can't throw other exceptions due to RS", th7);
                 }
-                ou.b_2 compositeDisposable5 = paymentSuccessActivity.compositeDisposable;
-                Su.k_2.g(compositeDisposable5, "compositeDisposable");
-                compositeDisposable5.d(subscription5);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable5 = paymentSuccessActivity.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable5, "compositeDisposable");
+                compositeDisposable5.add(subscription5);
                 return unit;
             case 11:
-                ou.c_2 it9 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr11 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it9 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr11 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 12:
-                Fu.n_2 it10 = (Fu.n_2) value;
-                Yu.v_2[] homeActivityPropertyArr12 = PaymentSuccessActivity.delegatedProperties;
+                Unit it10 = (Unit) value;
+                KProperty[] homeActivityPropertyArr12 = PaymentSuccessActivity.delegatedProperties;
                 // This runs on success of the case 3 chain; case 13 does the same after an error.
                 paymentSuccessActivity.hideNotification();
                 return unit;
             case 13:
                 Throwable it11 = (Throwable) value;
                 PrintBroker printBroker2 = paymentSuccessActivity.sheetController;
-                Su.k_2.c(it11);
+                Intrinsics.checkNotNull(it11);
                 printBroker2.handleError(it11);
                 paymentSuccessActivity.hideNotification();
                 return unit;
@@ -380,13 +386,13 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 // Cases 14 and 22 report the error through handleThrowable with the same
                 // ScreenFactory(12, false).
                 Throwable it12 = (Throwable) value;
-                Yu.v_2[] homeActivityPropertyArr13 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.c(it12);
+                KProperty[] homeActivityPropertyArr13 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNull(it12);
                 paymentSuccessActivity.handleThrowable(it12, new ScreenFactory(12, false));
                 return unit;
             case 15:
                 long jLongValue2 = ((Long) value).longValue();
-                Yu.v_2[] homeActivityPropertyArr14 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr14 = PaymentSuccessActivity.delegatedProperties;
                 // This uses the same guard and kitchen-print call as case 3. Results go instead to
                 // case 26, PaymentActionLambda(16) and case 27, and case 27 does not hide the
                 // notification.
@@ -398,54 +404,54 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                         PrintingService printingService2 = (PrintingService) paymentViewModelG24.spoolerService;
                         printingService2.getClass();
                         KitchenPrintCallable kitchenPrintCallable2 = new KitchenPrintCallable(salesInvoiceId2, jLongValue2, printingService2);
-                        mu.e flowApplyIoThenMainThreadSingle2 = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(kitchenPrintCallable2));
+                        io.reactivex.rxjava3.core.Single flowApplyIoThenMainThreadSingle2 = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(kitchenPrintCallable2));
                         PaymentSuccessCallback paymentSuccessCallback16 = new PaymentSuccessCallback(paymentSuccessActivity, 26);
                         ActionDispatcher actionDispatcher7 = new ActionDispatcher(9, paymentSuccessCallback16);
                         PaymentActionLambda paymentActionLambda = new PaymentActionLambda(16);
                         ActionDispatcher actionDispatcher8 = new ActionDispatcher(10, paymentActionLambda);
                         PaymentSuccessCallback paymentSuccessCallback17 = new PaymentSuccessCallback(paymentSuccessActivity, 27);
                         ActionDispatcher actionDispatcher9 = new ActionDispatcher(11, paymentSuccessCallback17);
-                        tu.f subscription6 = new tu.f(actionDispatcher8, actionDispatcher9);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription6 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher8, actionDispatcher9);
                         try {
-                            flowApplyIoThenMainThreadSingle2.m(new tu.e(subscription6, actionDispatcher7, errorHandler));
+                            flowApplyIoThenMainThreadSingle2.subscribe(new tu.e(subscription6, actionDispatcher7, errorHandler));
                         } catch (NullPointerException e8) {
                             throw e8;
                         } catch (Throwable th8) {
                             throw WorkUtils.wrapNullPointer(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
                         }
-                        ou.b_2 compositeDisposable6 = paymentSuccessActivity.compositeDisposable;
-                        Su.k_2.g(compositeDisposable6, "compositeDisposable");
-                        compositeDisposable6.d(subscription6);
+                        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable6 = paymentSuccessActivity.compositeDisposable;
+                        Intrinsics.checkParameterIsNotNull(compositeDisposable6, "compositeDisposable");
+                        compositeDisposable6.add(subscription6);
                     }
                 }
                 return unit;
             case 16:
-                ou.c_2 it13 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr15 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it13 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr15 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 17:
-                Fu.f pair = (Fu.f) value;
-                Yu.v_2[] homeActivityPropertyArr16 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(pair, "it");
+                Pair pair = (Pair) value;
+                KProperty[] homeActivityPropertyArr16 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(pair, "it");
                 PaymentViewModel paymentViewModelG25 = paymentSuccessActivity.getViewModel();
-                Object second = pair.I;
+                Object second = pair.getSecond();
                 String name = ((File) second).getName();
-                Su.k_2.e(name, "getName(...)");
-                Su.k_2.e(second, "<get-second>(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file content contains no line breaks.
                 String strEncodeToString = Base64.encodeToString(com.bumptech.glide.l.A((File) second), 2);
-                Su.k_2.e(strEncodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
                 // The request type is always "pdf", whatever the file name says.
                 return paymentViewModelG25.getDradeMexResponse(new DradeMexRequest(name, "pdf", strEncodeToString));
             case 18:
                 ((Long) value).getClass();
-                Yu.v_2[] homeActivityPropertyArr17 = PaymentSuccessActivity.delegatedProperties;
-                ou.b_2 compositeDisposable7 = paymentSuccessActivity.compositeDisposable;
+                KProperty[] homeActivityPropertyArr17 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable7 = paymentSuccessActivity.compositeDisposable;
                 // The Long is only cast. This prints through printDefault() without the reprint,
                 // pending-retry and sheetController checks that case 4 applies. The chain uses
                 // cases 7, 8 and 9 and PaymentSuccessRunnable case 1.
-                mu.e flowPrintDefault = ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault();
+                io.reactivex.rxjava3.core.Single flowPrintDefault = ((PrintingService) paymentSuccessActivity.getViewModel().spoolerService).printDefault();
                 PaymentSuccessRunnable paymentSuccessRunnable5 = new PaymentSuccessRunnable(paymentSuccessActivity, 1);
                 PaymentSuccessCallback paymentSuccessCallback18 = new PaymentSuccessCallback(paymentSuccessActivity, 7);
                 RxCallbackAdapter rxCallbackAdapter9 = new RxCallbackAdapter(21, paymentSuccessCallback18);
@@ -453,13 +459,13 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 RxCallbackAdapter rxCallbackAdapter10 = new RxCallbackAdapter(22, paymentSuccessCallback19);
                 PaymentSuccessCallback paymentSuccessCallback20 = new PaymentSuccessCallback(paymentSuccessActivity, 9);
                 RxCallbackAdapter rxCallbackAdapter11 = new RxCallbackAdapter(23, paymentSuccessCallback20);
-                tu.f subscription7 = new tu.f(rxCallbackAdapter10, rxCallbackAdapter11);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription7 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(rxCallbackAdapter10, rxCallbackAdapter11);
                 try {
                     // Here tu.e is built first and then wrapped by xu.k_2, the reverse nesting of
                     // cases 2 and 10.
                     tu.e subscriptionObserver = new tu.e(subscription7, rxCallbackAdapter9, errorHandler);
                     try {
-                        flowPrintDefault.m(new xu.k_2(subscriptionObserver, paymentSuccessRunnable5));
+                        flowPrintDefault.subscribe(new xu.k_2(subscriptionObserver, paymentSuccessRunnable5));
                     } catch (NullPointerException e9) {
                         throw e9;
                     } catch (Throwable th9) {
@@ -474,22 +480,22 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 } catch (Throwable th10) {
                     throw WorkUtils.wrapNullPointer(th10, th10, "Actually not, but can't throw other exceptions due to RS", th10);
                 }
-                compositeDisposable7.d(subscription7);
+                compositeDisposable7.add(subscription7);
                 return unit;
             case 19:
-                ou.c_2 it14 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr18 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it14 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr18 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 20:
-                Fu.f pair2 = (Fu.f) value;
-                Yu.v_2[] homeActivityPropertyArr19 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(pair2, "it");
-                Object first = pair2.H;
-                Su.k_2.e(first, "component1(...)");
+                Pair pair2 = (Pair) value;
+                KProperty[] homeActivityPropertyArr19 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(pair2, "it");
+                Object first = pair2.getFirst();
+                Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                 PrintTemplate printTemplate = (PrintTemplate) first;
-                Object second2 = pair2.I;
-                Su.k_2.e(second2, "component2(...)");
+                Object second2 = pair2.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second2, "component2(...)");
                 PrinterRegisteredItem item = ((PrinterDefaultResponse) second2).getItem();
                 PrinterPaperType paperType;
                 com.velsalia.mobile.print.printer.PrinterPaperType printerPaperType;
@@ -528,79 +534,79 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
                 } else {
                     // Sales payments build the document from loadItemIds() and never read
                     // getPublish().
-                    mu.e flowLoadItemIds = paymentSuccessActivity.getViewModel().loadItemIds();
+                    io.reactivex.rxjava3.core.Single flowLoadItemIds = paymentSuccessActivity.getViewModel().loadItemIds();
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(paymentSuccessActivity, printerPaperType, printerFontSize, 14);
-                    mu.e flowMap5 = flowLoadItemIds.g(new ActionDispatcher(15, callbackDispatcher));
+                    io.reactivex.rxjava3.core.Single flowMap5 = flowLoadItemIds.flatMap(new ActionDispatcher(15, callbackDispatcher));
                     PrintJobFactory printJobFactory2 = new PrintJobFactory(printTemplate, 11);
                     ActionDispatcher actionDispatcher11 = new ActionDispatcher(16, printJobFactory2);
                     flow = new xu.A_2(flowMap5, actionDispatcher11, 0);
                 }
                 return flow;
             case 21:
-                Fu.f it15 = (Fu.f) value;
-                Yu.v_2[] homeActivityPropertyArr20 = PaymentSuccessActivity.delegatedProperties;
-                PrintTemplate printTemplate2 = (PrintTemplate) it15.H;
-                Object second3 = it15.I;
-                Su.k_2.e(second3, "component2(...)");
+                Pair it15 = (Pair) value;
+                KProperty[] homeActivityPropertyArr20 = PaymentSuccessActivity.delegatedProperties;
+                PrintTemplate printTemplate2 = (PrintTemplate) it15.getFirst();
+                Object second3 = it15.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second3, "component2(...)");
                 File file = (File) second3;
                 // The share event is logged before the mail is built, so it is logged even if a
                 // later step throws.
                 AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalytics(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_EM);
                 String outletName = printTemplate2.getOutletName();
                 String string4 = paymentSuccessActivity.getString(R.string.global_invoice_string);
-                Su.k_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = paymentSuccessActivity.getString(R.string.email_subject_payment_receipt, outletName);
-                Su.k_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // outletName fills two placeholders of the body, after the invoice label.
                 String string6 = paymentSuccessActivity.getString(R.string.email_body_payment_receipt, string4, outletName, outletName);
-                Su.k_2.e(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 // The recipient is the input field's text as it stands at this moment.
                 ShareUtils.shareViaGmailDefault(paymentSuccessActivity, paymentSuccessActivity.getBinding33().textInput.getText(), string5, string6, file);
                 return unit;
             case 22:
                 Throwable it16 = (Throwable) value;
-                Yu.v_2[] homeActivityPropertyArr21 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.c(it16);
+                KProperty[] homeActivityPropertyArr21 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNull(it16);
                 paymentSuccessActivity.handleThrowable(it16, new ScreenFactory(12, false));
                 return unit;
             case 23:
-                ou.c_2 it17 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr22 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it17 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr22 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 24:
-                Fu.n_2 it18 = (Fu.n_2) value;
-                Yu.v_2[] homeActivityPropertyArr23 = PaymentSuccessActivity.delegatedProperties;
+                Unit it18 = (Unit) value;
+                KProperty[] homeActivityPropertyArr23 = PaymentSuccessActivity.delegatedProperties;
                 // The toast is shown before the SALES_RECEIVABLE_PRINTED event is logged.
                 String string7 = paymentSuccessActivity.getString(R.string.payment_inovice_print_success);
-                Su.k_2.e(string7, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 paymentSuccessActivity.showToast(string7);
                 AnalyticsEvents.logEvent(paymentSuccessActivity.getAnalytics(), AnalyticsEvent.SALES_RECEIVABLE_PRINTED);
                 return unit;
             case 25:
                 Throwable it19 = (Throwable) value;
-                Yu.v_2[] homeActivityPropertyArr24 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr24 = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.getBinding33().button.setEnabled(true);
-                Su.k_2.c(it19);
+                Intrinsics.checkNotNull(it19);
                 paymentSuccessActivity.sheetController.handleError(it19);
                 return unit;
             case 26:
-                ou.c_2 it20 = (ou.c_2) value;
-                Yu.v_2[] homeActivityPropertyArr25 = PaymentSuccessActivity.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it20 = (io.reactivex.rxjava3.disposables.Disposable) value;
+                KProperty[] homeActivityPropertyArr25 = PaymentSuccessActivity.delegatedProperties;
                 BaseActivity.showTitle(paymentSuccessActivity, null, 3);
                 return unit;
             case 27:
                 Throwable it21 = (Throwable) value;
                 PrintBroker printBroker3 = paymentSuccessActivity.sheetController;
-                Su.k_2.c(it21);
+                Intrinsics.checkNotNull(it21);
                 printBroker3.handleError(it21);
                 return unit;
             // Every caseIndex outside 0 to 27, negative values included, lands here and expects a
             // View.
             default:
                 View it22 = (View) value;
-                Yu.v_2[] homeActivityPropertyArr26 = PaymentSuccessActivity.delegatedProperties;
-                Su.k_2.f(it22, "it");
+                KProperty[] homeActivityPropertyArr26 = PaymentSuccessActivity.delegatedProperties;
+                Intrinsics.checkNotNullParameter(it22, "it");
                 paymentSuccessActivity.onBackPressed();
                 return unit;
         }

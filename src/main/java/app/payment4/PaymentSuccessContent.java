@@ -1,7 +1,5 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 import app.parcel2.SplitPaymentPublish;
 import app.ui.colors.ThemeColors;
 import app.util4.BigDecimalParcel;
@@ -11,12 +9,21 @@ import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.Triple;
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three nested composable bodies chosen by $switch. The default mode wraps mode 1 in AppTheme;
  * mode 1 wraps mode 0 in a material surface; mode 0 draws the split-payment list.
  */
-public final class PaymentSuccessContent implements Ru.n_2 {
+public final class PaymentSuccessContent implements Function2 {
     public final int $switch;
     public final PaymentSuccessActivity this$0;
 
@@ -26,32 +33,32 @@ public final class PaymentSuccessContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessActivity paymentSuccessActivity = this.this$0;
         switch (this.$switch) {
             case 0: {
-                androidx.compose.runtime.o c = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // When the low two bits of the changed flags equal 2 and c.I() allows it, the body
-                // is skipped through c.W() and nothing is redrawn.
-                if ((intValue & 3) == 2 && c.I()) {
-                    c.W();
+                // When the low two bits of the changed flags equal 2 and c.getSkipping() allows it, the body
+                // is skipped through c.skipToGroupEnd() and nothing is redrawn.
+                if ((intValue & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    Yu.v_2[] propertyArr = PaymentSuccessActivity.bindingProperties;
+                    KProperty[] propertyArr = PaymentSuccessActivity.bindingProperties;
                     SalesInvoicePublish salesinvoicepublish = paymentSuccessActivity.getPublish();
                     // A missing publish and a missing split list both lead to nothing being drawn.
                     Iterable splitPayment = salesinvoicepublish != null ? salesinvoicepublish.getSplitPayment() : null;
                     ArrayList list;
                     if (splitPayment != null) {
-                        list = new ArrayList<>(Gu.t_2.j0(splitPayment, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(splitPayment, 10));
                         for (SplitPaymentPublish splitpaymentpublish : (Iterable<SplitPaymentPublish>) splitPayment) {
                             // Each row shows payment amount plus additional amount. For example,
                             // 100000 and 2500 give 102500. The row also carries the payment name
                             // and card payment value.
                             BigDecimal bigDecimalAmount = splitpaymentpublish.getPaymentAmount().add(splitpaymentpublish.getAdditionalAmount());
-                            Su.k_2.e(bigDecimalAmount, "add(...)");
-                            list.add(new Fu.k_2(splitpaymentpublish.getPaymentName(), bigDecimalAmount, splitpaymentpublish.getCardPayment()));
+                            Intrinsics.checkNotNullExpressionValue(bigDecimalAmount, "add(...)");
+                            list.add(new Triple(splitpaymentpublish.getPaymentName(), bigDecimalAmount, splitpaymentpublish.getCardPayment()));
                         }
                     } else {
                         list = null;
@@ -66,24 +73,24 @@ public final class PaymentSuccessContent implements Ru.n_2 {
                 break;
             }
             case 1: {
-                androidx.compose.runtime.o c = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && c.I()) {
-                    c.W();
+                if ((intValue & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    // The surface colour is read from X_2.a in the current composition, and mode 0
+                    // The surface colour is read from ColorsKt.LocalColors in the current composition, and mode 0
                     // is nested as its content.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) c.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(c, 411759893, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 411759893, true, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
                 }
                 break;
             }
             default: {
-                androidx.compose.runtime.o c = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && c.I()) {
-                    c.W();
+                if ((intValue & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(c, -99042599, new PaymentSuccessContent(paymentSuccessActivity, 1)), c, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -99042599, true, new PaymentSuccessContent(paymentSuccessActivity, 1)), c, 3072, 7);
                 }
                 break;
             }

@@ -1,6 +1,5 @@
 package app.payment4;
 
-import X1.d0_2;
 import app.lambda2.PrintBroker;
 import app.payment.flow.PaymentResetSession;
 import app.payment9.ReceivablePaymentArg;
@@ -8,9 +7,13 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentSuccessBinding;
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /** Runs one of the payment success screen's callbacks, chosen by {@code step}. */
-public final class PaymentSuccessHandler implements Ru.a_2 {
+public final class PaymentSuccessHandler implements Function0 {
 
     /**
      * Selects the branch in a(). It is fixed at construction, and any value outside 0 to 8 takes
@@ -25,10 +28,10 @@ public final class PaymentSuccessHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = null;
         // Every branch returns this same unit value, so callers get no result from a().
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessActivity paymentSuccessActivity = this.activity;
         switch (this.step) {
             case 0: {
@@ -73,7 +76,7 @@ public final class PaymentSuccessHandler implements Ru.a_2 {
                 PaymentViewModel model = paymentSuccessActivity.getViewModel();
                 // The session reset is launched before finish() is called, and finish() does not
                 // wait for it.
-                shaded.D_2.C(d0_2.l(model), null, null, new PaymentResetSession(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResetSession(model, null));
                 paymentSuccessActivity.finish();
                 return unit;
             }
@@ -90,7 +93,7 @@ public final class PaymentSuccessHandler implements Ru.a_2 {
             }
             default: {
                 PaymentViewModel model = paymentSuccessActivity.getViewModel();
-                shaded.D_2.C(d0_2.l(model), null, null, new PaymentResetSession(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResetSession(model, null));
                 paymentSuccessActivity.finish();
                 return unit;
             }

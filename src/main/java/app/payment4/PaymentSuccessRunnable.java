@@ -1,8 +1,9 @@
 package app.payment4;
 
 import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
+import kotlin.reflect.KProperty;
 
-public final class PaymentSuccessRunnable implements pu.a_2 {
+public final class PaymentSuccessRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int caseIndex;
     public final PaymentSuccessActivity activity;
 
@@ -24,24 +25,24 @@ public final class PaymentSuccessRunnable implements pu.a_2 {
         PaymentSuccessActivity paymentSuccessActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                Yu.v_2[] homeActivityPropertyArr = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.getBinding33().button.setEnabled(true);
                 paymentSuccessActivity.hideNotification();
                 break;
             case 1:
-                Yu.v_2[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.hideNotification();
                 break;
             case 2:
-                Yu.v_2[] homeActivityPropertyArr3 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr3 = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.hideNotification();
                 break;
             case 3:
-                Yu.v_2[] homeActivityPropertyArr4 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr4 = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.hideNotification();
                 break;
             default:
-                Yu.v_2[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
+                KProperty[] homeActivityPropertyArr5 = PaymentSuccessActivity.delegatedProperties;
                 paymentSuccessActivity.getBinding33().button.setEnabled(true);
                 paymentSuccessActivity.hideNotification();
                 break;

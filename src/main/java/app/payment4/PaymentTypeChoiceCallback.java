@@ -1,9 +1,9 @@
 package app.payment4;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /** Click handler of {@link PaymentMethodSheet}; reports the chosen payment type, then dismisses. */
 public final class PaymentTypeChoiceCallback implements Function0 {
@@ -19,23 +19,23 @@ public final class PaymentTypeChoiceCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PaymentMethodSheet sheet = this.sheet;
-        // Kind 0 calls sheet.w1() without notifying the listener. Any kind above 2 reports
+        // Kind 0 calls sheet.dismiss() without notifying the listener. Any kind above 2 reports
         // "payment_split".
         switch (kind) {
             case 0:
                 {
                     KProperty[] properties = PaymentMethodSheet.delegatedProperties;
-                    sheet.w1();
+                    sheet.dismiss();
                     return unit;
                 }
             case 1:
                 {
                     Function1 listener = sheet.onOptionSelected;
-                    // With no listener set, the choice is dropped but sheet.w1() still runs.
+                    // With no listener set, the choice is dropped but sheet.dismiss() still runs.
                     if (listener != null) {
                         listener.invoke("payment_cash");
                     }
-                    sheet.w1();
+                    sheet.dismiss();
                     return unit;
                 }
             case 2:
@@ -44,7 +44,7 @@ public final class PaymentTypeChoiceCallback implements Function0 {
                     if (listener != null) {
                         listener.invoke("payment_other");
                     }
-                    sheet.w1();
+                    sheet.dismiss();
                     return unit;
                 }
             default:
@@ -53,7 +53,7 @@ public final class PaymentTypeChoiceCallback implements Function0 {
                     if (listener != null) {
                         listener.invoke("payment_split");
                     }
-                    sheet.w1();
+                    sheet.dismiss();
                     return unit;
                 }
         }

@@ -1,26 +1,25 @@
 package app.payment4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import palette.InactiveColorGroup;
 import style.ActiveColorGroup;
 import theme.ThemeColors;
 import widgets.IconContent;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 /**
  * Composable content for the term field; {@code kind} selects the field itself (0),
@@ -49,39 +48,39 @@ public final class TermFieldLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    // With the low two bits of the flags at 2 and composer.I() true, only
-                    // composer.W() runs and the field is not built.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    // With the low two bits of the flags at 2 and composer.getSkipping() true, only
+                    // composer.skipToGroupEnd() runs and the field is not built.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                        composer.c0(-407610980);
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        composer.startReplaceableGroup(-407610980);
                         PaymentActivity activity = this.activity;
-                        boolean changed = composer.i(activity);
-                        Object cached = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
-                        // The callback is recreated only when composer.i(activity) is true or
-                        // nothing is stored yet. Each composer.c0 is closed by composer.t(false).
+                        boolean changed = composer.changedInstance(activity);
+                        Object cached = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        // The callback is recreated only when composer.changedInstance(activity) is true or
+                        // nothing is stored yet. Each composer.c0 is closed by composer.endReplaceableGroup().
                         if (changed || cached == empty) {
                             cached = new PaymentAction(activity, 22);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This one flag drives four things: the modifier built with onClick, the
                         // background color, readOnly and the trailing icon. A disabled field gets
                         // the inactive background, is read-only and has no trailing icon.
                         boolean enabled = this.enabled;
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.n(base, enabled, null, onClick, 6);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, enabled, null, null, onClick, 6, null);
                         long background = enabled ? ActiveColorGroup.activeColor(composer, -407584642, composer, false) : InactiveColorGroup.inactiveColor(composer, -407583843, composer, false);
                         long textColor = ThemeColors.textColor(composer);
                         long labelColor = ThemeColors.textColor(composer);
                         // isError reaches only this icon; the field's own error argument below is
                         // fixed to false.
-                        ComposableLambda icon = !StringUtils.isBlank(value) ? ComposableLambdas.rememberComposableLambda(composer, 823022679, new IconContent(6, isError)) : null;
+                        ComposableLambda icon = !StringUtils.isBlank(value) ? ComposableLambdaKt.composableLambda(composer, 823022679, true, new IconContent(6, isError)) : null;
                         boolean readOnly = !enabled;
-                        W2_2 defaults = W2_2.a;
+                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long text1 = ThemeColors.textColor(composer);
                         long accent1 = ThemeColors.accentColor(composer);
                         long accent2 = ThemeColors.accentColor(composer);
@@ -95,20 +94,20 @@ public final class TermFieldLambda implements Function2 {
                         long border4 = ThemeColors.borderColor(composer);
                         // Colors come only from ThemeColors text, accent and border values, and
                         // one slot is passed as 0L.
-                        u0_2 fieldColors = W2_2.h(text1, accent1, accent2, text3, border3, text2, accent3, accent4, border1, 0L, border2, ThemeColors.textColor(composer), ThemeColors.accentColor(composer), border4,
-                                ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 146944);
+                        TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(text1, accent1, accent2, text3, border3, text2, accent3, accent4, border1, 0L, 0L, 0L, 0L, 0L, border2, ThemeColors.textColor(composer), ThemeColors.accentColor(composer), 0L, border4,
+                                ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 0, 0, 0, 146944);
                         String label = ReportUiHelpers.getStringRes(2131952916, composer);
                         long color = ColorConstants.DEFAULT;
                         ComposableLambda trailingIcon = enabled ? FdsDataSource.termTrailingIcon : null;
-                        composer.c0(-407593435);
-                        boolean changed1 = composer.i(activity);
-                        Object cached1 = composer.R();
+                        composer.startReplaceableGroup(-407593435);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {
                             cached1 = new PaymentActionCallback(activity, 1);
-                            composer.n0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         Function1 onValueChange = (Function1) cached1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, background, null, labelColor, icon, textColor, false, true,
                                 false, label, null, null, null, false, 0, null, 0, null, 0L, color, false, readOnly,
                                 "receivableTermField", false, fieldColors, null, trailingIcon, composer, 905969664, 6, 221232, 140505104);
@@ -117,27 +116,27 @@ public final class TermFieldLambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long background = ((V_2) composer.m(X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         String value = this.value;
                         boolean isError = this.isError;
-                        androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer, -485645782, new TermFieldLambda(enabled, activity, value, isError, 0)), composer, 1572864, 59);
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, -485645782, true, new TermFieldLambda(enabled, activity, value, isError, 0)), composer, 1572864, 59);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String value = this.value;
                         boolean isError = this.isError;
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, -940424730, new TermFieldLambda(enabled, activity, value, isError, 1)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -940424730, true, new TermFieldLambda(enabled, activity, value, isError, 1)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -1,9 +1,9 @@
 package app.payment7;
 
 import Gu.A_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -53,12 +53,12 @@ public final class SalePaymentDraft {
         this.currency = currency;
         this.totalAmount = totalAmount;
         BigDecimal ZERO = BigDecimal.ZERO;
-        k_2.e(ZERO, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
         this.paidAmount = ZERO;
         this.discount = ZERO;
         // All three list fields start as this same object, and the four map fields below share one
         // instance too. Assign a new collection instead of changing a shared one in place.
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.products = emptyList;
         this.payments = emptyList;
         A_2 emptyMap = A_2.H;
@@ -87,12 +87,12 @@ public final class SalePaymentDraft {
         Iterator it = this.products.iterator();
         BigDecimal returnTotal = BigDecimal.ZERO;
         while (it.hasNext()) {
-            k_2.c(returnTotal);
+            Intrinsics.checkNotNull(returnTotal);
             add = returnTotal.add(((ProductNotReturnModel) it.next()).getSalesProductNetAmount());
-            k_2.e(add, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(add, "add(...)");
             returnTotal = add;
         }
-        k_2.e(returnTotal, "fold(...)");
+        Intrinsics.checkNotNullExpressionValue(returnTotal, "fold(...)");
         // The id falls back to the session only when there is no employee. Number and name also
         // fall back when the employee's own value is null, so one request can mix employee and
         // session data.

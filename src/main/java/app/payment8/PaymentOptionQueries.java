@@ -1,6 +1,6 @@
 package app.payment8;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -18,29 +18,28 @@ import com.velsalia.mobile.database.datatype.EdcTransactionType;
 
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.edc.model.NorvoDexEntity;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PaymentOptionQueries {
     public final AppDatabaseManager appDatabaseManager;
 
     public PaymentOptionQueries(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.appDatabaseManager = appDatabaseManager;
     }
 
     public final boolean hasMachines() {
         MachineRepository repository = this.appDatabaseManager.getMachineRepository();
-        TreeMap map = z_2.P;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         boolean exists = false;
         // EXISTS always yields one row holding 0 or 1. The moveToFirst guard still leaves the
         // result false if no row comes back.
-        z_2 query = D_2.a(0, "SELECT EXISTS(SELECT * FROM NorvoDex LIMIT 1)");
-        t_2 database = (t_2) repository.database;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM NorvoDex LIMIT 1)", 0);
+        RoomDatabase database = (RoomDatabase) repository.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         try {
             if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
@@ -48,21 +47,20 @@ public final class PaymentOptionQueries {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return exists;
     }
 
     public final NorvoDexEntity queryOnPaymentOption(Long paymentOptionId) {
         MachineRepository repository = this.appDatabaseManager.getMachineRepository();
-        TreeMap map = z_2.P;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         // The LEFT JOIN keeps payment option rows that have no matching NorvoDex, and their
         // machine columns come back NULL.
-        z_2 query = D_2.a(1,
-                "\n            SELECT * FROM NorvoDexPaymentOption\n            LEFT JOIN NorvoDex ON NorvoDex.norvoDexId = NorvoDexPaymentOption.norvoDexId\n            WHERE paymentOptionId =?\n        ");
-        query.G(paymentOptionId, 1);
-        t_2 database = (t_2) repository.database;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM NorvoDexPaymentOption\n            LEFT JOIN NorvoDex ON NorvoDex.norvoDexId = NorvoDexPaymentOption.norvoDexId\n            WHERE paymentOptionId =?\n        ", 1);
+        query.bindLong(1, paymentOptionId);
+        RoomDatabase database = (RoomDatabase) repository.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         NorvoDexEntity machine;
         try {
@@ -93,7 +91,7 @@ public final class PaymentOptionQueries {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return machine;
     }
@@ -104,12 +102,11 @@ public final class PaymentOptionQueries {
      */
     public final EdcTransactionType queryTransactionTypeOnPaymentOption(long paymentOptionId) {
         MachineRepository repository = this.appDatabaseManager.getMachineRepository();
-        TreeMap map = z_2.P;
-        z_2 query = D_2.a(1,
-                "\n            SELECT NorvoDexPaymentOption.type \n            FROM NorvoDexPaymentOption\n            WHERE paymentOptionId =?\n        ");
-        query.G(paymentOptionId, 1);
-        t_2 database = (t_2) repository.database;
-        database.b();
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT NorvoDexPaymentOption.type \n            FROM NorvoDexPaymentOption\n            WHERE paymentOptionId =?\n        ", 1);
+        query.bindLong(1, paymentOptionId);
+        RoomDatabase database = (RoomDatabase) repository.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         EdcTransactionType type;
         try {
@@ -132,7 +129,7 @@ public final class PaymentOptionQueries {
             // Runs even when the type check throws, so the cursor and the query are always
             // released.
             cursor.close();
-            query.i();
+            query.release();
         }
         return type;
     }

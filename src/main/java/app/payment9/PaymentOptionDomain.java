@@ -1,6 +1,5 @@
 package app.payment9;
 
-import CollectionHelpers.ListUtils;
 
 import core.RuntimeChecks;
 
@@ -28,6 +27,7 @@ import app.domain.ParcelCreator;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable payment option with two optional fee rules: an additional fee charged on top of the
@@ -103,7 +103,7 @@ public final class PaymentOptionDomain implements Parcelable {
         if (total.compareTo(this.minAdditionalFeeAmount) >= 0 && this.useAdditionalFee) {
             // Only the first part of additionalFeePercent is used, and any further parts are
             // ignored.
-            String percentText = (String) ListUtils.firstOrNull(SalesUtils.toPartList(this.additionalFeePercent));
+            String percentText = (String) CollectionsKt.firstOrNull(SalesUtils.toPartList(this.additionalFeePercent));
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
                 // A "%" sign is stripped and the text turned into a fraction, so "5%" becomes
                 // 0.05. Text that does not parse counts as a zero rate.
@@ -154,7 +154,7 @@ public final class PaymentOptionDomain implements Parcelable {
         if (total.compareTo(this.minMerchantDiscRateAmount) >= 0 && this.useMerchantDiscRate) {
             // Only the first part of merchantDiscRatePercent counts, and unparsable text gives a
             // zero rate.
-            String percentText = (String) ListUtils.firstOrNull(SalesUtils.toPartList(this.merchantDiscRatePercent));
+            String percentText = (String) CollectionsKt.firstOrNull(SalesUtils.toPartList(this.merchantDiscRatePercent));
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
                 BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringComparisons.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
                 MonetaryMath monetaryMath = CurrencyFormatter.instance;

@@ -2,7 +2,6 @@ package app.payment9;
 
 import CollectionHelpers.ArrayUtils;
 import CollectionHelpers.EmptyItems;
-import CollectionHelpers.ListUtils;
 
 import app.model.AppContextHolder;
 import app.model.ObservableField;
@@ -58,11 +57,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import xr.SharedUi;
 
 import app.domain.ReportMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the sales payment screen state and turns it into a SalesInvoicePayRequest; selectedType
@@ -156,7 +156,7 @@ public final class SalesPaymentViewModel {
         this.manualNoteLive = new ObservableField("");
         this.flagLive = new ObservableField(no);
         // The date is formatted once, when the view model is created.
-        this.dateLive = new ObservableField(DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", DateTime.now()));
+        this.dateLive = new ObservableField(DateTimeHelpers.formatWithCustomPattern("dd MMM yyyy", ZonedDateTime.now()));
         this.referenceLive = new ObservableField("");
         this.customerLive = new ObservableField(Long.valueOf(0L));
         this.statusTextLive = new ObservableField("");
@@ -558,7 +558,7 @@ public final class SalesPaymentViewModel {
             // customerLive is read here as a number of days added to the start of today to form
             // the date, and again below as the value passed on its own.
             long days = ExpenseScreensKt.orZero((Long) this.customerLive.getValue());
-            DateTime dateTimeC = DateTimeHelpers.startOfDay(DateTime.now()).plus(days);
+            ZonedDateTime dateTimeC = DateTimeHelpers.startOfDay(ZonedDateTime.now()).plus(days);
             String noteText;
             if (zOrFalse) {
                 noteText = "Set Manual";
@@ -620,7 +620,7 @@ public final class SalesPaymentViewModel {
                 String str = (String) this.statusTextLive.getValue();
                 return str == null ? "" : str;
             }
-            return SharedUi.context.getString(2131952052);
+            return SharedUi.appContext.getString(2131952052);
         }
         if (voucherEnabled && DateTimeHelpers.isZero((BigDecimal) this.inputAmountLive.getValue())) {
             return getTypeLabel();
@@ -628,7 +628,7 @@ public final class SalesPaymentViewModel {
         if (voucherEnabled || !zOrFalse) {
             return getSelectedOptionName();
         }
-        return SharedUi.context.getString(2131952052);
+        return SharedUi.appContext.getString(2131952052);
     }
 
     /**
@@ -650,7 +650,7 @@ public final class SalesPaymentViewModel {
                 i = 2131952052;
                 break;
         }
-        return SharedUi.context.getString(i);
+        return SharedUi.appContext.getString(i);
     }
 
     /**
@@ -660,7 +660,7 @@ public final class SalesPaymentViewModel {
         Object obj;
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = ListUtils.concat(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -688,7 +688,7 @@ public final class SalesPaymentViewModel {
     public final PaymentOptionDomain findSelectedOption() {
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = ListUtils.concat(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
@@ -707,7 +707,7 @@ public final class SalesPaymentViewModel {
         Object obj;
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = ListUtils.concat(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -910,7 +910,7 @@ public final class SalesPaymentViewModel {
             nextType = 40;
         } else {
             // arrayList holds exactly one request here.
-            this.selectedOptionId.setValue(((SalesPaymentCreateRequest) ListUtils.first(arrayList)).getPaymentOptionId());
+            this.selectedOptionId.setValue(((SalesPaymentCreateRequest) CollectionsKt.first(arrayList)).getPaymentOptionId());
             nextType = 30;
         }
         this.selectedType.setValue(nextType);

@@ -1,10 +1,8 @@
 package app.paymentoption;
 
-import CollectionHelpers.CollectionUtils;
 
-import CollectionHelpers.ListUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -14,9 +12,7 @@ import app.database.cursor.CursorColumns;
 
 import app.database.dao.PaymentOptionDao;
 
-import app.database.room.SqlStatement;
 
-import app.database.room.StatementFactory;
 
 import app.database.sql.QueryRunner;
 
@@ -52,9 +48,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Answers one of five payment option requests, chosen by kind. Kind 0 returns one option by id, 1
@@ -74,23 +72,23 @@ public final class PaymentOptionLoader extends SessionHandler {
         this.kind = kind;
         switch (kind) {
             case 1:
-                k_2.f(paymentOptionRepository, "paymentOptionRepository");
+                Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
                 this.paymentOptionRepository = paymentOptionRepository;
                 return;
             case 2:
-                k_2.f(paymentOptionRepository, "paymentOptionRepository");
+                Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
                 this.paymentOptionRepository = paymentOptionRepository;
                 return;
             case 3:
-                k_2.f(paymentOptionRepository, "paymentOptionRepository");
+                Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
                 this.paymentOptionRepository = paymentOptionRepository;
                 return;
             case 4:
-                k_2.f(paymentOptionRepository, "paymentOptionRepository");
+                Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
                 this.paymentOptionRepository = paymentOptionRepository;
                 return;
             default:
-                k_2.f(paymentOptionRepository, "paymentOptionRepository");
+                Intrinsics.checkNotNullParameter(paymentOptionRepository, "paymentOptionRepository");
                 this.paymentOptionRepository = paymentOptionRepository;
                 return;
         }
@@ -123,13 +121,13 @@ public final class PaymentOptionLoader extends SessionHandler {
             case 1:
                 PaymentOptionRepository paymentOptionRepository1 = this.paymentOptionRepository;
                 PaymentOptionDao paymentOptionDao = paymentOptionRepository1.paymentOptionDataSource.database.paymentOptionDao();
-                TreeMap treeMap = SqlStatement.pool;
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // Selects rows with a positive id, plus any row whose stored type value is 44, in
                 // ascending id order. The returned list keeps that order apart from the FDS
                 // entries removed below.
-                SqlStatement sqlStatement = StatementFactory.obtain(0, "SELECT * FROM  PaymentOption WHERE (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionId");
-                t_2 database = (t_2) paymentOptionDao.database;
-                database.b();
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("SELECT * FROM  PaymentOption WHERE (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionId", 0);
+                RoomDatabase database = (RoomDatabase) paymentOptionDao.database;
+                database.assertNotSuspendingTransaction();
                 // The cursor and statement are both released in the finally block, even when a row
                 // below throws partway through the loop.
                 Cursor cursor = QueryRunner.query(database, sqlStatement, false);
@@ -214,7 +212,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                     cursor.close();
                     sqlStatement.release();
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(paymentOptionEntities, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentOptionEntities, 10));
                 for (PaymentOptionEntity paymentOptionEntity5 : paymentOptionEntities) {
                     // Each option gets the same per-id EDC lookup as kind 0, so the cost grows
                     // with the number of rows.
@@ -246,7 +244,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                 // The nesting order fixes the response order: OTHER, QRIS, EDC, POINT_BLISS,
                 // VOUCHER_BLISS, OTHERS, then FDS. Within each type the order is whatever
                 // findByType returns.
-                List<PaymentOptionEntity> concat = ListUtils.concat(ListUtils.concat(ListUtils.concat(ListUtils.concat(ListUtils.concat(ListUtils.concat(paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.OTHER), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.QRIS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.EDC)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.POINT_BLISS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.VOUCHER_BLISS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.OTHERS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.FDS));
+                List<PaymentOptionEntity> concat = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.OTHER), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.QRIS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.EDC)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.POINT_BLISS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.VOUCHER_BLISS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.OTHERS)), paymentOptionRepository2.paymentOptionDataSource.findByType(PaymentOptionType.FDS));
                 ArrayList arrayList = new ArrayList();
                 for (PaymentOptionEntity paymentOptionEntity2 : concat) {
                     NorvoDexDomain norvoDexDomain = null;
@@ -279,7 +277,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                 PaymentOptionListResponse paymentOptionListResponse2 = new PaymentOptionListResponse(paymentOptionEntity3.getPaymentOptionId(), paymentOptionEntity3.getPaymentOptionType(), paymentOptionEntity3.getPaymentOptionName(), paymentOptionEntity3.getPaymentOptionBankNo(), paymentOptionEntity3.isUseAdditionalFee(), paymentOptionEntity3.getAdditionalFeePercent(), paymentOptionEntity3.getAdditionalFeeAmount(), paymentOptionEntity3.getMinAdditionalFeeAmount(), paymentOptionEntity3.getAdditionalFeeAccountNo(), null, paymentOptionEntity3.isUseMerchantDiscRate(), paymentOptionEntity3.getMerchantDiscRatePercent(), paymentOptionEntity3.getMerchantDiscRateAmount(), paymentOptionEntity3.getMinMerchantDiscRateAmount(), null, null, null, false, 197120, null);
                 // Only OTHER, EDC and OTHERS are listed, in that order. QRIS, both BLISS types and
                 // FDS are left out of this response.
-                List<PaymentOptionEntity> concat2 = ListUtils.concat(ListUtils.concat(paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.OTHER), paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.EDC)), paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.OTHERS));
+                List<PaymentOptionEntity> concat2 = CollectionsKt.plus(CollectionsKt.plus(paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.OTHER), paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.EDC)), paymentOptionRepository3.paymentOptionDataSource.findByType(PaymentOptionType.OTHERS));
                 ArrayList arrayList2 = new ArrayList();
                 for (PaymentOptionEntity paymentOptionEntity4 : concat2) {
                     NorvoDexDomain norvoDexDomain2 = null;
@@ -311,7 +309,7 @@ public final class PaymentOptionLoader extends SessionHandler {
             case 0:
                 return PaymentOptionDomain.class;
             case 1:
-                return I_2.g(List.class, PaymentOptionDomain.class);
+                return Types.newParameterizedType(List.class, PaymentOptionDomain.class);
             case 2:
                 return PaymentOptionAllResponse.class;
             case 3:

@@ -1,6 +1,6 @@
 package app.paymentoption;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -11,7 +11,7 @@ import app.database.dao.PricingEngine;
 import app.database.dao.SalesPaymentDataSource;
 import app.database.dao.SqlStatements;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.PaymentOptionEntity;
 
@@ -21,7 +21,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import java.util.ArrayList;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 public final class PaymentOptionRepository {
     public final app.payment.PaymentOptionRepository paymentOptionDataSource;
@@ -29,8 +29,8 @@ public final class PaymentOptionRepository {
 
     public PaymentOptionRepository(app.payment.PaymentOptionRepository paymentOptionDataSource2, PaymentOptionQueries edcDataSource2) {
         // Both collaborators are checked by name before being stored.
-        k_2.f(paymentOptionDataSource2, "paymentOptionDataSource");
-        k_2.f(edcDataSource2, "edcDataSource");
+        Intrinsics.checkNotNullParameter(paymentOptionDataSource2, "paymentOptionDataSource");
+        Intrinsics.checkNotNullParameter(edcDataSource2, "edcDataSource");
         paymentOptionDataSource = paymentOptionDataSource2;
         edcDataSource = edcDataSource2;
     }
@@ -42,20 +42,20 @@ public final class PaymentOptionRepository {
         // r() runs only if the adapter call returns normally. m() runs in every case through the
         // finally block.
         paymentOptionDao.getClass();
-        ((t_2) paymentOptionDao.owner).b();
-        ((t_2) paymentOptionDao.owner).c();
+        ((RoomDatabase) paymentOptionDao.owner).assertNotSuspendingTransaction();
+        ((RoomDatabase) paymentOptionDao.owner).beginTransaction();
         try {
             PaymentOptionInsertAdapter paymentOptionInsertAdapter = (PaymentOptionInsertAdapter) paymentOptionDao.adjCatRepository;
             paymentOptionInsertAdapter.insert(paymentOption);
-            ((t_2) paymentOptionDao.owner).r();
+            ((RoomDatabase) paymentOptionDao.owner).setTransactionSuccessful();
         } finally {
-            ((t_2) paymentOptionDao.owner).m();
+            ((RoomDatabase) paymentOptionDao.owner).endTransaction();
         }
     }
 
     public final ArrayList getPaymentOptions(PaymentOptionType type) {
         // type is checked before the lookup.
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return paymentOptionDataSource.findByType(type);
     }
 
@@ -70,33 +70,33 @@ public final class PaymentOptionRepository {
         AppDatabaseManager appDatabase = paymentOptionRepository.database;
         PricingEngine itemDao = appDatabase.getItemDao();
         itemDao.getClass();
-        ((t_2) itemDao.owner).b();
-        ((t_2) itemDao.owner).c();
+        ((RoomDatabase) itemDao.owner).assertNotSuspendingTransaction();
+        ((RoomDatabase) itemDao.owner).beginTransaction();
         try {
             ((EntityUpdateAdapter) itemDao.dalroVanRepository).handle(entity);
-            ((t_2) itemDao.owner).r();
+            ((RoomDatabase) itemDao.owner).setTransactionSuccessful();
         } finally {
-            ((t_2) itemDao.owner).m();
+            ((RoomDatabase) itemDao.owner).endTransaction();
         }
 
 
         PricingEngine itemDao1 = appDatabase.getItemDao();
         String itemName = entity.getPaymentOptionName();
         long itemGroup_id = entity.getPaymentOptionId();
-        ((t_2) itemDao1.owner).b();
+        ((RoomDatabase) itemDao1.owner).assertNotSuspendingTransaction();
         PrinterStatement printerStatement = (PrinterStatement) itemDao1.welveRoRepository;
-        h_2 statement = printerStatement.acquire();
+        SupportSQLiteStatement statement = printerStatement.acquire();
         // Binds the name at index 1 and the id at index 2. G takes the value first and the index
         // second, the reverse of q.
-        statement.q(1, itemName);
-        statement.G(itemGroup_id, 2);
+        statement.bindString(1, itemName);
+        statement.bindLong(2, itemGroup_id);
         try {
-            ((t_2) itemDao1.owner).c();
+            ((RoomDatabase) itemDao1.owner).beginTransaction();
             try {
-                statement.d();
-                ((t_2) itemDao1.owner).r();
+                statement.executeUpdateDelete();
+                ((RoomDatabase) itemDao1.owner).setTransactionSuccessful();
             } finally {
-                ((t_2) itemDao1.owner).m();
+                ((RoomDatabase) itemDao1.owner).endTransaction();
             }
         } finally {
             // The statement is released whether execution succeeds or throws, so the acquired
@@ -107,18 +107,18 @@ public final class PaymentOptionRepository {
         SalesPaymentDataSource settingDao = appDatabase.getSettingDao();
         String str = entity.getPaymentOptionName();
         long j = entity.getPaymentOptionId();
-        ((t_2) settingDao.database).b();
+        ((RoomDatabase) settingDao.database).assertNotSuspendingTransaction();
         SqlStatements sqlStatements = (SqlStatements) settingDao.loadingFlag;
-        h_2 statement2 = sqlStatements.acquire();
-        statement2.q(1, str);
-        statement2.G(j, 2);
+        SupportSQLiteStatement statement2 = sqlStatements.acquire();
+        statement2.bindString(1, str);
+        statement2.bindLong(2, j);
         try {
-            ((t_2) settingDao.database).c();
+            ((RoomDatabase) settingDao.database).beginTransaction();
             try {
-                statement2.d();
-                ((t_2) settingDao.database).r();
+                statement2.executeUpdateDelete();
+                ((RoomDatabase) settingDao.database).setTransactionSuccessful();
             } finally {
-                ((t_2) settingDao.database).m();
+                ((RoomDatabase) settingDao.database).endTransaction();
             }
         } finally {
             sqlStatements.release(statement2);

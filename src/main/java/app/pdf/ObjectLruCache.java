@@ -1,6 +1,6 @@
 package app.pdf;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.LruCache;
 

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 
 import app.common.Alignment;
 import app.common.CenterAlignment;
@@ -65,6 +63,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders receipt elements onto a single PDF page whose height fits the content.
@@ -245,7 +244,7 @@ public final class ReceiptPdfWriter {
                boolean merge = SpanChecks.shouldMerge(columns.spans);
                ArrayList spans = columns.spans;
                if (!merge) {
-                  int capacity = CollectionUtils.collectionSizeOrDefault(spans, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(spans, 10);
                   ArrayList measuredSpans = new ArrayList<>(capacity);
                   for (Span span : (ArrayList<Span>) spans) {
                      SpanWidth spanWidth = span.width;
@@ -292,7 +291,7 @@ public final class ReceiptPdfWriter {
                }
                PropertySelector selector = new PropertySelector(2);
                // Merged spans are joined into one centered HTML line.
-               String joined = ListUtils.joinToString(columns.spans, "", null, null, selector, 30);
+               String joined = CollectionsKt.joinToString(columns.spans, "", "", "", -1, "...", selector);
                // The size comes from the first span, so a merged block needs at least one span or
                // get(0) throws.
                LabelShape size = ((Span) spans.get(0)).size;

@@ -5,56 +5,63 @@ import com.velsalia.mobile.database.datatype.TicketViewMode;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the debug time, both service level agreements and the ticket view mode from the model
  * into the state holders of the viewModel's PrinterConfigDao.
  */
-public final class ApplyModelSnapshotCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorraTixModel torraTixModel;
     public final TorraTixViewModel viewModel;
 
-    public ApplyModelSnapshotCoroutine(Ju.d_2 completion, TorraTixModel torraTixModel, TorraTixViewModel viewModel) {
+    public ApplyModelSnapshotCoroutine(Continuation completion, TorraTixModel torraTixModel, TorraTixViewModel viewModel) {
         super(2, completion);
         this.torraTixModel = torraTixModel;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyModelSnapshotCoroutine(completion, torraTixModel, viewModel);
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        return ((ApplyModelSnapshotCoroutine) p((Ju.d_2) completion, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApplyModelSnapshotCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object resultValue) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object resultValue) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(resultValue);
         TorraTixModel model = torraTixModel;
         TorraTixViewModel model1 = viewModel;
-        // Only a current snapshot of type b0.b_2 can open the nested one. Any other snapshot, or a
+        // Only a current snapshot of type androidx.compose.runtime.snapshots.MutableSnapshot can open the nested one. Any other snapshot, or a
         // null from B, falls through to the exception at the end.
-        b0.f current = b0.m_2.j();
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
 
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
 
         // All state writes are applied together through a nested mutable snapshot
         if (mutableSnapshot != null) {
-            b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    b0.f previous = nestedSnapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nestedSnapshot.makeCurrent();
                     try {
-                        tx.t_2 debugDT = model.getDebugTime();
+                        org.threeten.bp.ZonedDateTime debugDT = model.getDebugTime();
 
                         PrinterConfigDao dao = model1.eventChannel;
 
@@ -67,24 +74,24 @@ public final class ApplyModelSnapshotCoroutine extends Lu.i_2 implements Ru.n_2 
                             generator = new SecureNowGenerator(null, true);
                         }
 
-                        ((androidx.compose.runtime.Z_2) dao.deleteConnectedClient).setValue(generator);
+                        ((androidx.compose.runtime.MutableState) dao.deleteConnectedClient).setValue(generator);
                         int earlyServiceLevelAgreement = model.getEarlyServiceLevelAgreement();
-                        ((androidx.compose.runtime.W_2) dao.printerCountState).k(earlyServiceLevelAgreement);
+                        ((androidx.compose.runtime.MutableIntState) dao.printerCountState).setIntValue(earlyServiceLevelAgreement);
                         int serviceLevelAgreement = model.getServiceLevelAgreement();
-                        ((androidx.compose.runtime.W_2) dao.connectedClientCountState).k(serviceLevelAgreement);
+                        ((androidx.compose.runtime.MutableIntState) dao.connectedClientCountState).setIntValue(serviceLevelAgreement);
                         TicketViewMode mode = model.getTicketViewMode();
-                        Su.k_2.f(mode, "<set-?>");
-                        ((androidx.compose.runtime.Z_2) dao.updatePrinterConfig).setValue(mode);
+                        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                        ((androidx.compose.runtime.MutableState) dao.updatePrinterConfig).setValue(mode);
                     } finally {
                         // The previous snapshot is restored even when one of the writes throws.
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // Reached only when every write succeeded. The outer finally calls c() on the
                     // nested snapshot on every path, including after a throw.
-                    nestedSnapshot.v().d();
-                    return Fu.n_2.a;
+                    nestedSnapshot.apply().check();
+                    return Unit.INSTANCE;
                 } finally {
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
             }
         }

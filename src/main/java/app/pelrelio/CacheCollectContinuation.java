@@ -1,13 +1,16 @@
 package app.pelrelio;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // Continuation of StateFlowMapper.m that also keeps the downstream collector
-public final class CacheCollectContinuation extends Lu.c_2 {
+public final class CacheCollectContinuation extends ContinuationImpl {
     public final StateFlowMapper owner;
     public int state;
-    public mw.l collector;
+    public FlowCollector collector;
     public Object result;
 
-    public CacheCollectContinuation(StateFlowMapper stateFlowMapper, Ju.d_2 continuation) {
+    public CacheCollectContinuation(StateFlowMapper stateFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = stateFlowMapper;
     }
@@ -17,7 +20,7 @@ public final class CacheCollectContinuation extends Lu.c_2 {
      * null value. The downstream collector is kept alongside.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
         return owner.m(null, this);

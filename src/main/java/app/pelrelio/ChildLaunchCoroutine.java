@@ -1,36 +1,44 @@
 package app.pelrelio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Launches a single ViewModelEventCollector in the received scope and returns at once.
  */
-public final class ChildLaunchCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ChildLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TorraTixFragment parent;
 
-    public ChildLaunchCoroutine(TorraTixFragment parent, Ju.d_2 continuation) {
+    public ChildLaunchCoroutine(TorraTixFragment parent, Continuation continuation) {
         super(2, continuation);
         this.parent=parent;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChildLaunchCoroutine coroutine = new ChildLaunchCoroutine(parent,continuation);
-        // x casts this field to shaded.B_2, so any other value passed here fails there.
+        // x casts this field to CoroutineScope, so any other value passed here fails there.
         coroutine.scope = obj;
         return coroutine;
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((ChildLaunchCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChildLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object param) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object param) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(param);
         // The launch is not awaited; x returns the unit value straight away.
-        shaded.D_2.C((shaded.B_2) scope, null, null, new ViewModelEventCollector(parent,null),3);
-        return Fu.n_2.a;
+        BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelEventCollector(parent,null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.pelrelio;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of StateFlowMapper.m
-public final class CollectContinuation extends Lu.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public final StateFlowMapper owner;
     public int state;
     public Object result;
 
-    public CollectContinuation(StateFlowMapper stateFlowMapper, Ju.d_2 continuation) {
+    public CollectContinuation(StateFlowMapper stateFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = stateFlowMapper;
     }
@@ -16,7 +18,7 @@ public final class CollectContinuation extends Lu.c_2 {
      * null value.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
         return owner.m(null, this);

@@ -5,30 +5,35 @@ import app.database.query.SideSheetEdgeHelper;
 import app.export.SalesUtilsKt;
 import app.sales.ui2.AppUtilsKt;
 import ticket.KitchenItemDimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class covers four composable calls. The variant field, fixed by the constructor that was
  * used, picks the call made in u. Each constructor puts its arguments into different fields, so
  * the casts in u only hold for the matching variant.
  */
-public final class ComposableLambdaWrapper implements Ru.n_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int variant;
     public final int changed;
     public final boolean flag;
     public final Object param1;
     public final Object param2;
     public final Object stateHolder;
-    public final Ru.k_2 slot1;
-    public final Ru.k_2 slot2;
-    public final Ru.k_2 slot3;
-    public final Ru.k_2 slot4;
+    public final Function1 slot1;
+    public final Function1 slot2;
+    public final Function1 slot3;
+    public final Function1 slot4;
     public final Object param3;
 
     /**
      * Variant 0 calls showTicketCounts. param1 holds the page number state, param2 the item number
      * state, and param3 the nextPage callback.
      */
-    public ComposableLambdaWrapper(PrinterConfigDao configDao, boolean flag, mw.k_2 pageNumberState, mw.k_2 itemNumberState, Ru.k_2 content, Ru.k_2 previousPage, Ru.k_2 previousItem, Ru.k_2 nextItem, Ru.k_2 nextPage, int changed) {
+    public ComposableLambdaWrapper(PrinterConfigDao configDao, boolean flag, Flow pageNumberState, Flow itemNumberState, Function1 content, Function1 previousPage, Function1 previousItem, Function1 nextItem, Function1 nextPage, int changed) {
         this.variant = 0;
         this.stateHolder = configDao;
         this.flag = flag;
@@ -46,7 +51,7 @@ public final class ComposableLambdaWrapper implements Ru.n_2 {
      * Variant 1 calls ReturnPagingList. param2 holds the modifier, param1 the item number state,
      * and param3 onItemReturn.
      */
-    public ComposableLambdaWrapper(androidx.compose.ui.m_2 modifier, PrinterConfigDao configDao, boolean flag, mw.k_2 itemNumberState, Ru.k_2 previousPage, Ru.k_2 previousItem, Ru.k_2 onItemSelect, Ru.k_2 nextItem, Ru.k_2 onItemReturn, int changed) {
+    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, PrinterConfigDao configDao, boolean flag, Flow itemNumberState, Function1 previousPage, Function1 previousItem, Function1 onItemSelect, Function1 nextItem, Function1 onItemReturn, int changed) {
         this.variant = 1;
         this.param2 = modifier;
         this.stateHolder = configDao;
@@ -63,7 +68,7 @@ public final class ComposableLambdaWrapper implements Ru.n_2 {
     /**
      * Variant 2 calls pagedTicketList. param3 holds the dimens and param1 the page number state.
      */
-    public ComposableLambdaWrapper(androidx.compose.ui.m_2 modifier, PrinterConfigDao configDao, KitchenItemDimens dimens, boolean flag, mw.k_2 pageNumberState, Ru.k_2 onItemSelect, Ru.k_2 onItemReturn, Ru.k_2 previousPage, Ru.k_2 previousItem, int changed) {
+    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, PrinterConfigDao configDao, KitchenItemDimens dimens, boolean flag, Flow pageNumberState, Function1 onItemSelect, Function1 onItemReturn, Function1 previousPage, Function1 previousItem, int changed) {
         this.variant = 2;
         this.param2 = modifier;
         this.stateHolder = configDao;
@@ -81,7 +86,7 @@ public final class ComposableLambdaWrapper implements Ru.n_2 {
      * Variant 3 calls ticketListItem. Here stateHolder holds the modifier, not a PrinterConfigDao.
      * param1 holds the dimens, param2 the state and param3 the coroutine scope.
      */
-    public ComposableLambdaWrapper(androidx.compose.ui.m_2 modifier, KitchenItemDimens dimens, boolean flag, d2.d_2 state, shaded.B_2 coroutineScope, Ru.k_2 callback1, Ru.k_2 callback2, Ru.k_2 callback3, Ru.k_2 callback4, int changed) {
+    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, KitchenItemDimens dimens, boolean flag, d2.d_2 state, CoroutineScope coroutineScope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, int changed) {
         this.variant = 3;
         this.stateHolder = modifier;
         this.param1 = dimens;
@@ -96,39 +101,39 @@ public final class ComposableLambdaWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 to 2 goes to the default branch, which reads the fields as the
         // fourth constructor laid them out.
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored changed flags get their lowest bit set before conversion. The int
                 // passed in as changedArg is read and then discarded.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                AppUtilsKt.showTicketCounts((PrinterConfigDao) this.stateHolder, this.flag, (mw.k_2) this.param1, (mw.k_2) this.param2, this.slot1, this.slot2, this.slot3, this.slot4, (Ru.k_2) this.param3, composer, updatedChanged);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppUtilsKt.showTicketCounts((PrinterConfigDao) this.stateHolder, this.flag, (Flow) this.param1, (Flow) this.param2, this.slot1, this.slot2, this.slot3, this.slot4, (Function1) this.param3, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                SideSheetEdgeHelper.ReturnPagingList((androidx.compose.ui.m_2) this.param2, (PrinterConfigDao) this.stateHolder, this.flag, (mw.k_2) this.param1, this.slot1, this.slot2, this.slot3, this.slot4, (Ru.k_2) this.param3, composer, updatedChanged);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SideSheetEdgeHelper.ReturnPagingList((androidx.compose.ui.Modifier) this.param2, (PrinterConfigDao) this.stateHolder, this.flag, (Flow) this.param1, this.slot1, this.slot2, this.slot3, this.slot4, (Function1) this.param3, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                SalesUtilsKt.pagedTicketList((androidx.compose.ui.m_2) this.param2, (PrinterConfigDao) this.stateHolder, (KitchenItemDimens) this.param3, this.flag, (mw.k_2) this.param1, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SalesUtilsKt.pagedTicketList((androidx.compose.ui.Modifier) this.param2, (PrinterConfigDao) this.stateHolder, (KitchenItemDimens) this.param3, this.flag, (Flow) this.param1, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                SalesUtilsKt.ticketListItem((androidx.compose.ui.m_2) this.stateHolder, (KitchenItemDimens) this.param1, this.flag, (d2.d_2) this.param2, (shaded.B_2) this.param3, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SalesUtilsKt.ticketListItem((androidx.compose.ui.Modifier) this.stateHolder, (KitchenItemDimens) this.param1, this.flag, (d2.d_2) this.param2, (CoroutineScope) this.param3, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }

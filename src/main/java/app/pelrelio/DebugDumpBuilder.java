@@ -4,13 +4,13 @@ import app.database.dao.BlissNotFoundScreen;
 import app.sales.model.StringBuilderHelper;
 import app.ticket.cache.TicketCacheEntity;
 import collectionhelpers.CollectionUtils;
-import collectionhelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import logging.Log2;
+import timber.log.Timber;
 import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
 import ticket.cache.TicketProductCacheFrontView;
@@ -24,7 +24,7 @@ import java.util.List;
  * Turns one cache entry into the result of mapToReserveModel. It logs the raw children and
  * modifiers first.
  */
-public final class DebugDumpBuilder extends SuspendLambda implements Function2 {
+public final class DebugDumpBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public DebugDumpBuilder(int i, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2 {
         TicketCacheEntry ticketCacheEntry = (TicketCacheEntry) this.input;
         // Logs each list through its toString, so the log line grows with the number of children
         // and modifiers.
-        Log2.INSTANCE.log(("DebugKDS : children : " + ticketCacheEntry.getChildren() + "\nmodifiers : " + ticketCacheEntry.getModifiers()).toString());
+        Timber.Forest.e(("DebugKDS : children : " + ticketCacheEntry.getChildren() + "\nmodifiers : " + ticketCacheEntry.getModifiers()).toString());
         // Groups children and modifiers by the product they belong to
         Iterable<TicketChildCacheFrontView> children = ticketCacheEntry.getChildren();
         // A LinkedHashMap keeps product identities in first-seen order, and each list keeps the

@@ -3,12 +3,14 @@ package app.pelrelio;
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind calls model.startTickets with the stored list. The list reference is kept, not
  * copied, so later changes to it show up when this runs.
  */
-public final class DeferredListUpdate implements Ru.a_2 {
+public final class DeferredListUpdate implements Function0 {
     public final int kind;
     public final TorraTixViewModel model;
     public final List list;
@@ -19,19 +21,19 @@ public final class DeferredListUpdate implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 model.startTickets(list);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 model.startTickets(list);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 model.startTickets(list);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

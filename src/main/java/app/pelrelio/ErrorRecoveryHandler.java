@@ -3,11 +3,14 @@ package app.pelrelio;
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Records a failure in uiState4 together with a DeferredListUpdate for the same list.
  */
-public final class ErrorRecoveryHandler implements Ru.k_2 {
+public final class ErrorRecoveryHandler implements Function1 {
     public final int kind;
     public final TorraTixViewModel model;
     public final List list;
@@ -18,12 +21,12 @@ public final class ErrorRecoveryHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Throwable throwable = (Throwable) obj;
                 TorraTixViewModel viewModel = model;
-                mw.E0_2 mutableStateFlow = viewModel.uiState4;
+                MutableStateFlow mutableStateFlow = viewModel.uiState4;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
@@ -31,8 +34,8 @@ public final class ErrorRecoveryHandler implements Ru.k_2 {
                     // Every update kind calls startTickets(list), so all three behave alike. The
                     // loop ends only when i returns true.
                     LoadState coroutineSingletons = LoadState.copy(loadState, false, throwable, new DeferredListUpdate(viewModel, list,0), 1);
-                    boolean i = mutableStateFlow.i(value, coroutineSingletons);
-                    if (i) return Fu.n_2.a;
+                    boolean i = mutableStateFlow.compareAndSet(value, coroutineSingletons);
+                    if (i) return Unit.INSTANCE;
                 }
             case 1:
                 throwable = (Throwable) obj;
@@ -41,9 +44,9 @@ public final class ErrorRecoveryHandler implements Ru.k_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
-                    boolean i = mutableStateFlow.i(value,
+                    boolean i = mutableStateFlow.compareAndSet(value,
                             LoadState.copy(loadState, false, throwable, new DeferredListUpdate(viewModel, list,2), 1));
-                    if (i) return Fu.n_2.a;
+                    if (i) return Unit.INSTANCE;
                 }
             default:
                 throwable = (Throwable) obj;
@@ -52,9 +55,9 @@ public final class ErrorRecoveryHandler implements Ru.k_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
-                    boolean i = mutableStateFlow.i(value,
+                    boolean i = mutableStateFlow.compareAndSet(value,
                             LoadState.copy(loadState, false, throwable, new DeferredListUpdate(viewModel, list,1), 1));
-                    if (i) return Fu.n_2.a;
+                    if (i) return Unit.INSTANCE;
                 }
         }
     }

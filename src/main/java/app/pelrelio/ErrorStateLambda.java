@@ -1,15 +1,22 @@
 package app.pelrelio;
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Error state handler lambda
-public final class ErrorStateLambda extends Lu.i_2 implements Ru.o {
+public final class ErrorStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0: stores the error in the UI state, 1: also logs it under the socket tag
     public final int variant;
     public Throwable error;
     public final TorraTixViewModel viewModel;
 
-    public ErrorStateLambda(int i, Ju.d_2 continuation, TorraTixViewModel kitchendisplayviewmodel) {
+    public ErrorStateLambda(int i, Continuation continuation, TorraTixViewModel kitchendisplayviewmodel) {
         super(3, continuation);
         this.variant = i;
         viewModel = kitchendisplayviewmodel;
@@ -17,40 +24,40 @@ public final class ErrorStateLambda extends Lu.i_2 implements Ru.o {
 
     /**
      * Each call copies the error into a new instance and runs its x at once. The method returns
-     * Fu.n_2.a whatever x produces.
+     * Unit.INSTANCE whatever x produces.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Ju.d_2 continuation;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Continuation continuation;
         int i = this.variant;
-        mw.l flowCollector = (mw.l) obj;
+        FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th2 = (Throwable) obj2;
-        Ju.d_2 continuation2 = (Ju.d_2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         switch (i) {
             case 0:
                 continuation = new ErrorStateLambda(0, continuation2, viewModel);
                 ((ErrorStateLambda) continuation).error = th2;
-                Fu.n_2 unit = Fu.n_2.a;
-                ((ErrorStateLambda) continuation).x(unit);
+                Unit unit = Unit.INSTANCE;
+                ((ErrorStateLambda) continuation).invokeSuspend(unit);
                 return unit;
             default:
                 continuation = new ErrorStateLambda(1, continuation2, viewModel);
                 ((ErrorStateLambda) continuation).error = th2;
-                Fu.n_2 unit2 = Fu.n_2.a;
-                ((ErrorStateLambda) continuation).x(unit2);
+                Unit unit2 = Unit.INSTANCE;
+                ((ErrorStateLambda) continuation).invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object x(Object obj) {
-        mw.E0_2 mutableStateFlow;
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow mutableStateFlow;
         Object value;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         TorraTixViewModel kitchendisplayviewmodel = viewModel;
         switch (this.variant) {
             case 0:
-                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 Throwable th = error;
                 // Re-reads uiState4 and retries while i returns false. Mask 5 keeps isLoading and
@@ -58,21 +65,21 @@ public final class ErrorStateLambda extends Lu.i_2 implements Ru.o {
                 do {
                     mutableStateFlow = kitchendisplayviewmodel.uiState4;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, LoadState.copy((LoadState) value, false, th, null, 5)));
+                } while (!mutableStateFlow.compareAndSet(value, LoadState.copy((LoadState) value, false, th, null, 5)));
                 return unit;
             default:
-                Ku.a_2 coroutineSingletons2 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 Throwable th2 = error;
-                zx.a_2 logger = zx.c_2.a;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 // Logging comes before the loop, so the error is logged once however many times
                 // the loop retries.
-                logger.m("/socket/ticket");
-                logger.a("exception " + th2);
+                logger.tag("/socket/ticket");
+                logger.e("exception " + th2);
                 do {
                     mutableStateFlow = kitchendisplayviewmodel.uiState4;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, LoadState.copy((LoadState) value, false, th2, null, 5)));
+                } while (!mutableStateFlow.compareAndSet(value, LoadState.copy((LoadState) value, false, th2, null, 5)));
                 return unit;
         }
     }

@@ -3,19 +3,25 @@ package app.pelrelio;
 import app.ui.compose2.WorkUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * True only for a non-empty list whose first element's b passes WorkUtils.isFinishedState.
  */
-public final class HasPendingItemsCheck extends Lu.i_2 implements Ru.n_2 {
+public final class HasPendingItemsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
-    public HasPendingItemsCheck(int i, Ju.d_2 continuation) {
+    public HasPendingItemsCheck(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity is always 2 here, whatever value the constructor was given.
         HasPendingItemsCheck predicate = new HasPendingItemsCheck(2, continuation);
         predicate.items = obj;
@@ -23,16 +29,16 @@ public final class HasPendingItemsCheck extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object items, Object continuation) {
-        return ((HasPendingItemsCheck) p((Ju.d_2) continuation, (List) items)).x(Fu.n_2.a);
+    public final Object invoke(Object items, Object continuation) {
+        return ((HasPendingItemsCheck) create((List) items, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object object) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(object);
         List<E2.H_2> list = (List<E2.H_2>) this.items;
-        Su.k_2.c(list);
+        Intrinsics.checkNotNull(list);
         // Only the first element is checked. An empty list gives false.
         return !list.isEmpty() && WorkUtils.isFinishedState(list.get(0).b);
     }

@@ -1,9 +1,12 @@
 package app.pelrelio;
 
 import app.database.query.SideSheetEdgeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Lazy list item composables
-public final class ItemComposable implements Ru.o {
+public final class ItemComposable implements Function3 {
     // Both variants emit a spacer of size 16.
     public static final ItemComposable PRIMARY;
     public static final ItemComposable SECONDARY;
@@ -23,30 +26,30 @@ public final class ItemComposable implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = variant;
-        E.b_2 lazyItemScope = (E.b_2) obj;
-        androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                Su.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Emission is skipped only when flag bit 0 is clear, bit 4 is set and I() is true.
                 // Flags 16 or 48 can skip; 17 always draws the 16 spacer.
-                if ((intValue & 17) == 16 && components.I()) {
-                    components.W();
+                if ((intValue & 17) == 16 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(16, components, 6);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && components.I()) {
-                    components.W();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(16, components, 6);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

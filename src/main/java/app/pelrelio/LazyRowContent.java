@@ -3,24 +3,28 @@ package app.pelrelio;
 import app.ui.util.ComposeUtils;
 import payment.util.NullResultFunction;
 import providers.ProviderLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyRow body from ten values fixed at construction. Every row item is created from
  * the same values, so changing any of them means building a new instance.
  */
-public final class LazyRowContent implements Ru.k_2 {
+public final class LazyRowContent implements Function1 {
     public final int columnCount;
     public final E0.z_2 scrollState;
     public final boolean compact;
-    public final Ru.k_2 content1;
-    public final Ru.k_2 content2;
-    public final Ru.k_2 content3;
-    public final shaded.B_2 scope;
-    public final Ru.k_2 content4;
-    public final Ru.k_2 content5;
+    public final Function1 content1;
+    public final Function1 content2;
+    public final Function1 content3;
+    public final CoroutineScope scope;
+    public final Function1 content4;
+    public final Function1 content5;
     public final d2.d_2 density;
 
-    public LazyRowContent(int columnCount, E0.z_2 scrollState, Ru.k_2 content1, Ru.k_2 content2, Ru.k_2 content3, Ru.k_2 content4, Ru.k_2 content5, d2.d_2 density, shaded.B_2 scope, boolean compact) {
+    public LazyRowContent(int columnCount, E0.z_2 scrollState, Function1 content1, Function1 content2, Function1 content3, Function1 content4, Function1 content5, d2.d_2 density, CoroutineScope scope, boolean compact) {
         this.density = density;
         this.scope = scope;
         this.columnCount = columnCount;
@@ -34,9 +38,9 @@ public final class LazyRowContent implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
-        E.h_2 listScope = (E.h_2) receiver;
-        Su.k_2.f(listScope, "$this$LazyRow");
+    public final Object invoke(Object receiver) {
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 
         D4.v_2.b(listScope, null, AccurateModule.CONTENT, 3);
         ProviderLambda compositionLocal = new ProviderLambda(20);
@@ -47,8 +51,8 @@ public final class LazyRowContent implements Ru.k_2 {
         // that order when either signature changes.
         PageItemContent itemContent = new PageItemContent(columnCount, scrollState, content1, content2, content3, content4, content5, density, scope, compact);
 
-        Y.c_2 lambdaWrapper = new Y.c_2(-439846008, true, itemContent);
+        androidx.compose.runtime.internal.ComposableLambda lambdaWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-439846008, true, itemContent);
         com.bumptech.glide.e.P(listScope, density, provider, NullResultFunction.INSTANCE, lambdaWrapper);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

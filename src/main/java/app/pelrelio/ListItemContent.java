@@ -1,7 +1,7 @@
 package app.pelrelio;
 
-import androidx.compose.material.o3_2;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.ui.theme.TextStyles;
 import cardviews.TicketCards;
@@ -9,20 +9,20 @@ import collectionhelpers.ListUtils;
 import colors.Palette;
 import composeerrors.ComposeErrors;
 import app.ui.util.ComposeHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import expense.ui.ItemsDialogLambda;
-import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import itemrows.ItemRowViews;
 import kotlin.Unit;
-import lazy.content.LazyItemScope;
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ComposeUtils;
 import products.ProductSelector;
 import screens.ItemCards;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import spacers.Spacers;
 import ticket.BelowHeader;
 import ticket.DividerRow;
@@ -34,17 +34,18 @@ import ticket.ListRow;
 import ticket.Placeholder;
 import ticket.Spacing;
 import uinode.NodeFactory;
-import uinode.NodeUpdater;
-import uinode.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
+import androidx.compose.material.TextKt;
 
 /**
  * The fields hold different types per mode. In mode 0, state is KitchenItemDimens and the four
  * Object fields are state holders whose values are Function1. In mode 1, state and those fields
  * are Function1 callbacks. Each branch casts on that basis.
  */
-public final class ListItemContent implements ComposeFunction4 {
+public final class ListItemContent implements Function4 {
     // 0 renders a row of a ticket's item list, 1 renders a whole ticket card
     public final int mode;
     public final Object state;
@@ -74,7 +75,7 @@ public final class ListItemContent implements ComposeFunction4 {
      * Mode 0 takes the dimensions first. The four holders are read per row, so their callbacks can
      * change without rebuilding this object.
      */
-    public ListItemContent(KitchenItemDimens kitchenItemDimens, boolean z, androidx.compose.runtime.M0_2 expanded, androidx.compose.runtime.M0_2 selected, androidx.compose.runtime.M0_2 filter, CoroutineScope coroutineScope, androidx.compose.runtime.M0_2 count) {
+    public ListItemContent(KitchenItemDimens kitchenItemDimens, boolean z, androidx.compose.runtime.State expanded, androidx.compose.runtime.State selected, androidx.compose.runtime.State filter, CoroutineScope coroutineScope, androidx.compose.runtime.State count) {
         this.mode = 0;
         this.state = kitchenItemDimens;
         this.compact = z;
@@ -91,92 +92,92 @@ public final class ListItemContent implements ComposeFunction4 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ListRow listRow = (ListRow) obj2;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
                 Intrinsics.checkNotNullParameter(listRow, "item");
                 // Bits 2 and 4 describe the lazy scope, and bits 16 and 32 describe the row. Each
                 // pair is filled in only when both of its bits are clear.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(lazyItemScope) ? 4 : 2;
+                    intValue |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= composer.g(listRow) ? 32 : 16;
+                    intValue |= composer.changed(listRow) ? 32 : 16;
                 }
                 // Mask 147 is 128 + 16 + 2 + 1. A value of 146 means 128, 16 and 2 are set and bit
                 // 1 is clear.
                 if ((intValue & 147) == 146) {
-                    if (composer.I()) {
-                        composer.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Row kinds handled: ItemRow, BelowHeader, ItemState, Spacing, DividerRow and
                 // Placeholder. Any other kind throws.
                 boolean z = listRow instanceof ItemRow;
-                androidx.compose.runtime.M0_2 expanded = (androidx.compose.runtime.M0_2) this.expandedState;
-                androidx.compose.runtime.M0_2 selected = (androidx.compose.runtime.M0_2) this.selectedState;
-                androidx.compose.runtime.M0_2 filter = (androidx.compose.runtime.M0_2) this.filterState;
+                androidx.compose.runtime.State expanded = (androidx.compose.runtime.State) this.expandedState;
+                androidx.compose.runtime.State selected = (androidx.compose.runtime.State) this.selectedState;
+                androidx.compose.runtime.State filter = (androidx.compose.runtime.State) this.filterState;
                 if (z) {
-                    composer.c0(1686780751);
+                    composer.startReplaceableGroup(1686780751);
                     ItemRow itemRow = (ItemRow) listRow;
-                    composer.c0(885703241);
+                    composer.startReplaceableGroup(885703241);
                     boolean z2 = (intValue & 112) == 32;
                     // Rebuilt when the row or any of the three holders changes. The count holder
                     // is not checked because the lambda does not capture it.
-                    boolean changed = composer.g(expanded) | z2 | composer.g(selected) | composer.g(filter);
-                    Object remembered = composer.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changed(expanded) | z2 | composer.changed(selected) | composer.changed(filter);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemsDialogLambda(listRow, expanded, selected, filter, 2);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemRowViews.itemRowView((KitchenItemDimens) this.state, itemRow, this.compact, (Function0) remembered, composer, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     boolean z3 = listRow instanceof BelowHeader;
                     Object count = this.countState;
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     if (z3) {
-                        composer.c0(1688118742);
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.m0_2.e(androidx.compose.foundation.layout.b_2.x(modifier, 16, 0.0f, 2), 1.0f);
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        androidx.compose.runtime.d0_2 locals = composer.p();
-                        NodeFactory factory = NodeUpdaters.factory;
-                        ComposableLambda materializer = Layouts.modifierMaterializer(rowModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(1688118742);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16, 0.0f, 2, null), 1.0f);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(NodeUpdaters.setLocals, composer, locals);
-                        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.s0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-                        composer.c0(-1764948227);
+                        ComposeHelpers.applyMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(-1764948227);
                         // Compact mode indents the text with a 32 spacer.
                         if (this.compact) {
                             Spacers.rowSpacer(rowScope, 32, composer, 54);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 weighted = rowScope.a(modifier, 1.0f, true);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0f, true);
                         BelowHeader belowHeader = (BelowHeader) listRow;
                         // The tag embeds the ticket id, for example perItemBelowHeaderValue[42].
                         // Anything looking the row up by this exact text breaks if the format
                         // changes.
-                        androidx.compose.ui.m_2 tagged = ComposeUtils.testTag(weighted, "perItemBelowHeaderValue[" + belowHeader.ticketId + "]");
+                        androidx.compose.ui.Modifier tagged = ComposeUtils.testTag(weighted, "perItemBelowHeaderValue[" + belowHeader.ticketId + "]");
                         // Sales type and table names, separated by " | "
                         StringBuilder sb = new StringBuilder();
                         Collection c2 = belowHeader.tableNames;
@@ -195,30 +196,30 @@ public final class ListItemContent implements ComposeFunction4 {
                         }
                         String sb2 = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                        o3_2.b(sb2, tagged, Palette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryText, composer, 0, 0, 65528);
+                        TextKt.Text(sb2, tagged, Palette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryText, composer, 0, 0, 65528);
                         ComposeHelpers.endLayout(composer, false, true, false, false);
                         // The item spacing from the dimensions goes below the header row, outside
                         // the row layout.
                         Spacers.columnSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else if (listRow instanceof ItemState) {
-                        composer.c0(1689468513);
-                        androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.m0_2.e(modifier, 1.0f));
+                        composer.startReplaceableGroup(1689468513);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
                         // The holder values are read during composition, so the card receives the
                         // callbacks current at that moment.
                         Function1 function1 = (Function1) expanded.getValue();
                         Function1 function12 = (Function1) selected.getValue();
                         Function1 function13 = (Function1) filter.getValue();
-                        ItemCards.itemStateCard(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.M0_2) count).getValue(), composer, 0, 0);
-                        composer.t(false);
+                        ItemCards.itemStateCard(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.State) count).getValue(), composer, 0, 0);
+                        composer.endReplaceableGroup();
                     } else {
                         // Spacing adds 8. DividerRow adds 16 plus a divider. Placeholder adds 16.
                         float f = 8;
                         if (listRow instanceof Spacing) {
-                            composer.c0(1690161487);
+                            composer.startReplaceableGroup(1690161487);
                             Spacers.columnSpacer(f, composer, 6);
                         } else if (listRow instanceof DividerRow) {
-                            composer.c0(1690257835);
+                            composer.startReplaceableGroup(1690257835);
                             float f2 = 16;
                             Spacers.columnSpacer(f2, composer, 6);
                             BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, composer, null);
@@ -228,46 +229,46 @@ public final class ListItemContent implements ComposeFunction4 {
                             if (!Intrinsics.areEqual(listRow, Placeholder.INSTANCE)) {
                                 throw ComposeErrors.unexpectedBranch(885696610, composer, false);
                             }
-                            composer.c0(1690388686);
+                            composer.startReplaceableGroup(1690388686);
                             float f3 = 16;
                             Spacers.columnSpacer(f3, composer, 6);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ItemInfo itemInfo = (ItemInfo) obj2;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$itemsIndexed");
                 Intrinsics.checkNotNullParameter(itemInfo, "card");
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.g(itemInfo) ? 32 : 16;
+                    intValue2 |= composer2.changed(itemInfo) ? 32 : 16;
                 }
                 if ((intValue2 & 145) == 144) {
-                    if (composer2.I()) {
-                        composer2.W();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 float f4 = 16;
-                androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, f4, 0.0f, f4, f4, 2);
-                composer2.c0(-954045250);
+                androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, f4, 0.0f, f4, f4, 2, null);
+                composer2.startReplaceableGroup(-954045250);
                 boolean z6 = (intValue2 & 112) == 32;
                 Object stateCallback = this.state;
                 // ProductSelector is rebuilt when the card bits or either of the two callbacks it
                 // captures change.
-                boolean changed2 = z6 | composer2.g(stateCallback);
+                boolean changed2 = z6 | composer2.changed(stateCallback);
                 Object expandedCallback = this.expandedState;
-                boolean changed3 = changed2 | composer2.g(expandedCallback);
-                Object remembered2 = composer2.R();
-                if (changed3 || remembered2 == androidx.compose.runtime.j_2.a) {
+                boolean changed3 = changed2 | composer2.changed(expandedCallback);
+                Object remembered2 = composer2.rememberedValue();
+                if (changed3 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered2 = new ProductSelector(itemInfo, (Function1) stateCallback, (Function1) expandedCallback, 28);
-                    composer2.n0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 Function1 function14 = (Function1) this.selectedState;
                 // Shifting left by 3 moves the card bits (mask 112) into mask 896, so 32 becomes
                 // 256. The constant 6 is then or'ed in.

@@ -1,17 +1,21 @@
 package app.pelrelio;
 
-public final class LoadModelContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class LoadModelContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public mw.l model;
+    public FlowCollector model;
     public final StateFlowMapper owner;
-    public LoadModelContinuation(StateFlowMapper owner, Ju.d_2 continuation) {
+    public LoadModelContinuation(StateFlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner=owner;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // result and the sign bit are set before emit is re-entered.
         this.flags |= Integer.MIN_VALUE;

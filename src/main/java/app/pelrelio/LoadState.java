@@ -1,12 +1,15 @@
 package app.pelrelio;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 // Loading flag, error and retry action of the screen
 public final class LoadState {
     public final boolean isLoading;
     public final Throwable throwable;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
 
-    public LoadState(boolean z, Throwable th, Ru.a_2 function0) {
+    public LoadState(boolean z, Throwable th, Function0 function0) {
         isLoading = z;
         throwable = th;
         onErrorRetry = function0;
@@ -16,7 +19,7 @@ public final class LoadState {
      * Each set mask bit keeps the old field: 1 keeps isLoading, 2 keeps throwable and 4 keeps
      * onErrorRetry. A clear bit takes the argument instead. Mask 5 replaces only throwable.
      */
-    public static LoadState copy(LoadState loadState, boolean z, Throwable th, Ru.a_2 function0, int i) {
+    public static LoadState copy(LoadState loadState, boolean z, Throwable th, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = loadState.isLoading;
         }
@@ -44,10 +47,10 @@ public final class LoadState {
         if (isLoading != loadState.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(throwable, loadState.throwable)) {
+        if (!Intrinsics.areEqual(throwable, loadState.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(onErrorRetry, loadState.onErrorRetry)) {
+        if (!Intrinsics.areEqual(onErrorRetry, loadState.onErrorRetry)) {
             return false;
         }
         return true;
@@ -72,7 +75,7 @@ public final class LoadState {
             i = th.hashCode();
         }
         int i4 = (i + i3) * 31;
-        Ru.a_2 function0 = onErrorRetry;
+        Function0 function0 = onErrorRetry;
         if (function0 != null) {
             i2 = function0.hashCode();
         }

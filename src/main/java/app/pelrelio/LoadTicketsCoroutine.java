@@ -25,42 +25,50 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Merges one cached ticket entry into the viewModel. It reuses or creates the ticket's
  * ScreenState, rebuilds the product models, then syncs the displayed items with them and returns
  * the rows to show.
  */
-public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class LoadTicketsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TorraTixViewModel viewModel;
 
-    public LoadTicketsCoroutine(Ju.d_2 completion, TorraTixViewModel viewModel) {
+    public LoadTicketsCoroutine(Continuation completion, TorraTixViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadTicketsCoroutine coroutine = new LoadTicketsCoroutine(completion, viewModel);
         coroutine.result = value;
         return coroutine;
     }
 
     @Override
-    public final Object u(Object entryArg, Object completion) {
-        return ((LoadTicketsCoroutine) p((Ju.d_2) completion, (TicketCacheEntry) entryArg)).x(Fu.n_2.a);
+    public final Object invoke(Object entryArg, Object completion) {
+        return ((LoadTicketsCoroutine) create((TicketCacheEntry) entryArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object resultValue) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object resultValue) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(resultValue);
         // result holds the TicketCacheEntry that u passed through p.
         TicketCacheEntry entry = (TicketCacheEntry) result;
         TicketCacheEntity ticketEntity = entry.getTicket();
 
-        Gu.z_2 ticketComponents = Gu.z_2.H;
+        EmptyList ticketComponents = EmptyList.INSTANCE;
         TicketUiModel ticketUi = BlissNotFoundScreen.mapToReserveModel(ticketEntity, ticketComponents);
         TorraTixViewModel viewModel = this.viewModel;
 
@@ -79,7 +87,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
             ticketWrapper = (ScreenState) cachedWrapper;
         }
 
-        b0.q_2 wrapperItems = ticketWrapper.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList wrapperItems = ticketWrapper.items;
 
         Iterable origChildren = entry.getChildren();
 
@@ -121,7 +129,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
 
         Iterable origProds = entry.getProducts();
 
-        List products = new ArrayList<>(Gu.t_2.j0(origProds, 10));
+        List products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(origProds, 10));
 
         for (Object element : origProds) {
             TicketProductCacheFrontView productView = (TicketProductCacheFrontView) element;
@@ -139,7 +147,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
                 modifierList = ticketComponents;
             }
 
-            List childItems = new ArrayList<>(Gu.t_2.j0(childList, 10));
+            List childItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childList, 10));
 
             Iterator childListLoopIter = childList.iterator();
             while (childListLoopIter.hasNext()) {
@@ -147,7 +155,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
                 childItems.add(BlissNotFoundScreen.toItemInfo(child));
             }
 
-            List modifierItems = new ArrayList<>(Gu.t_2.j0(modifierList, 10));
+            List modifierItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierList, 10));
 
             Iterator modifierLoopIter = modifierList.iterator();
             while (modifierLoopIter.hasNext()) {
@@ -158,23 +166,23 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
             products.add(BlissNotFoundScreen.toDocumentInfo(productView, childItems, modifierItems));
         }
 
-        b0.f snapshot = b0.m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (snapshot instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) snapshot;
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot;
         } else {
             mutableSnapshot = null;
         }
 
         // The displayed items are synced with the loaded products inside a nested mutable snapshot
         if (mutableSnapshot != null) {
-            b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
 
             if (nestedSnapshot != null) {
                 try {
-                    b0.f previous = nestedSnapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nestedSnapshot.makeCurrent();
                     try {
-                        int productCapacity = Gu.F_2.W(Gu.t_2.j0(products, 10));
+                        int productCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
                         LinkedHashMap productsById = new LinkedHashMap<>(productCapacity < 16 ? 16 : productCapacity);
 
                         for (Object element : products) {
@@ -184,7 +192,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
                             productsById.put(purchase.identity, purchase);
                         }
 
-                        int itemCapacity = Gu.F_2.W(Gu.t_2.j0(wrapperItems, 10));
+                        int itemCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(wrapperItems, 10));
                         LinkedHashMap itemsById = new LinkedHashMap<>(itemCapacity >= 16 ? itemCapacity : 16);
 
                         ListIterator itemsIter = wrapperItems.listIterator();
@@ -235,14 +243,14 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
 
                     } finally {
                         // The previous snapshot is restored even when a step throws.
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // Reached only when every step succeeded. The outer finally calls c() on the
                     // nested snapshot on every path.
-                    nestedSnapshot.v().d();
+                    nestedSnapshot.apply().check();
 
                 } finally {
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
                 // This check comes after the snapshot is applied, so a ticket with no products
                 // still has its displayed items synced but returns ticketComponents instead of
@@ -259,7 +267,7 @@ public final class LoadTicketsCoroutine extends Lu.i_2 implements Ru.n_2 {
                 // array.
                 List kotItems = Gu.n_2.e0(new ListRow[]{ticketWrapper, salesType == null && reservedTables.isEmpty() ? null : header});
 
-                return Gu.r_2.V0(kotItems, wrapperItems);
+                return CollectionsKt.plus(kotItems, wrapperItems);
             }
         }
 

@@ -2,17 +2,17 @@ package app.pelrelio;
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the event channel's printer count as the coroutine's result instead of Unit, reading it
  * once without suspending.
  */
-public final class PageCountQuery extends SuspendLambda implements Function2 {
+public final class PageCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorraTixViewModel viewModel;
 
     public PageCountQuery(Continuation continuation, TorraTixViewModel torraTixViewModel) {

@@ -1,12 +1,18 @@
 package app.pelrelio;
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sets the updateConnectedClient state to false
-public final class ResetLoadingLambda extends Lu.i_2 implements Ru.n_2 {
+public final class ResetLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorraTixViewModel viewModel;
 
-    public ResetLoadingLambda(Ju.d_2 continuation, TorraTixViewModel kitchendisplayviewmodel) {
+    public ResetLoadingLambda(Continuation continuation, TorraTixViewModel kitchendisplayviewmodel) {
         super(2, continuation);
         viewModel = kitchendisplayviewmodel;
     }
@@ -15,17 +21,17 @@ public final class ResetLoadingLambda extends Lu.i_2 implements Ru.n_2 {
      * The scope argument is ignored; only the view model carries over to the new instance.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetLoadingLambda(continuation, viewModel);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit;
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
-        ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) p((Ju.d_2) obj2, coroutineScope);
-        unit = Fu.n_2.a;
-        resetLoadingLambda.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) create(coroutineScope, (Continuation) obj2);
+        unit = Unit.INSTANCE;
+        resetLoadingLambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -34,10 +40,10 @@ public final class ResetLoadingLambda extends Lu.i_2 implements Ru.n_2 {
      * same result.
      */
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        ((androidx.compose.runtime.Z_2) viewModel.eventChannel.updateConnectedClient).setValue(Boolean.FALSE);
-        return Fu.n_2.a;
+        ((androidx.compose.runtime.MutableState) viewModel.eventChannel.updateConnectedClient).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

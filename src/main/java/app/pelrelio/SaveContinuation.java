@@ -1,16 +1,19 @@
 package app.pelrelio;
 
-public final class SaveContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final StateFlowMapper owner;
-    public SaveContinuation(StateFlowMapper owner, Ju.d_2 continuation) {
+    public SaveContinuation(StateFlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner=owner;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // emit is re-entered only after result and the sign bit are set.
         this.flags |= Integer.MIN_VALUE;

@@ -1,17 +1,21 @@
 package app.pelrelio;
 
-public final class SaveModelContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SaveModelContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public mw.l model;
+    public FlowCollector model;
     public final StateFlowMapper owner;
-    public SaveModelContinuation(StateFlowMapper owner, Ju.d_2 continuation) {
+    public SaveModelContinuation(StateFlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner=owner;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // result is stored before emit runs again.
         this.flags |= Integer.MIN_VALUE;

@@ -1,19 +1,27 @@
 package app.pelrelio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Starts three sibling coroutines in the received scope and returns without waiting for any of
  * them.
  */
-public final class ScopeLaunchCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ScopeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TorraTixFragment parent;
-    public ScopeLaunchCoroutine(TorraTixFragment parent, Ju.d_2 continuation) {
+    public ScopeLaunchCoroutine(TorraTixFragment parent, Continuation continuation) {
         super(2, continuation);
         this.parent=parent;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScopeLaunchCoroutine coroutine = new ScopeLaunchCoroutine(parent,continuation);
         // x reads this field back, so x must only run on an instance made here.
         coroutine.scope = obj;
@@ -21,19 +29,19 @@ public final class ScopeLaunchCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((ScopeLaunchCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScopeLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object x(Object param) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object param) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(param);
-        shaded.B_2 coroutineScope = (shaded.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launch order is recall, then setting, then ticket state; each launch gets the same
         // arguments apart from its body.
-        shaded.D_2.C(coroutineScope, null, null, new ObserveRecallLambda(parent,null), 3);
-        shaded.D_2.C(coroutineScope, null, null, new ObserveSettingLambda(parent,null),3);
-        shaded.D_2.C(coroutineScope, null, null, new TicketStateCollector(parent,null), 3);
-        return Fu.n_2.a;
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRecallLambda(parent,null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSettingLambda(parent,null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketStateCollector(parent,null));
+        return Unit.INSTANCE;
     }
 }

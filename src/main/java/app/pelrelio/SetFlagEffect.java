@@ -2,17 +2,17 @@ package app.pelrelio;
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the view model's updateConnectedClient state to true. The scope passed to invoke is not
  * used.
  */
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorraTixViewModel viewModel;
 
     public SetFlagEffect(Continuation continuation, TorraTixViewModel torraTixViewModel) {
@@ -35,7 +35,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        ((androidx.compose.runtime.Z_2) this.viewModel.eventChannel.updateConnectedClient).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.updateConnectedClient).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

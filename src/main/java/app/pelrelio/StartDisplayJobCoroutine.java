@@ -1,16 +1,24 @@
 package app.pelrelio;
 
-public final class StartDisplayJobCoroutine extends Lu.i_2 implements Ru.n_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
+public final class StartDisplayJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Components model;
 
-    public StartDisplayJobCoroutine(Components components, Ju.d_2 completion) {
+    public StartDisplayJobCoroutine(Components components, Continuation completion) {
         super(2, completion);
         this.model = components;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         StartDisplayJobCoroutine coroutine = new StartDisplayJobCoroutine(model, completion);
         // The scope handed to p is kept here because x casts value to the scope type and passes it
         // to D_2.C.
@@ -19,16 +27,16 @@ public final class StartDisplayJobCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        return ((StartDisplayJobCoroutine) p((Ju.d_2) completion, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StartDisplayJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object resultValue) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object resultValue) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(resultValue);
         // x returns right after this call, without waiting on anything BooleanState starts.
-        shaded.D_2.C((shaded.B_2) value, null, null, new BooleanState(model, null), 3);
-        return Fu.n_2.a;
+        BuildersKt.launch((CoroutineScope) value, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanState(model, null));
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.pelrelio;
 
 import app.cards.PagedCard;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ticket.ItemInfo;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Effect body that starts the page's work. create copies the captured card and scope into each new
  * instance.
  */
-public final class StateLaunchEffect extends SuspendLambda implements Function2 {
+public final class StateLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagedCard state;
     public final CoroutineScope scope;
 
@@ -45,7 +45,7 @@ public final class StateLaunchEffect extends SuspendLambda implements Function2 
             SalesInvoiceDetailFragment salesInvoiceDetailFragment = new SalesInvoiceDetailFragment(pagedCard, null);
             // The scope handed to invoke is dropped by create, so the launch always goes to the
             // captured scope.
-            CoroutineBuilder.launch(this.scope, null, null, salesInvoiceDetailFragment, 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesInvoiceDetailFragment);
         }
         return Unit.INSTANCE;
     }

@@ -6,36 +6,41 @@ import app.ticket.TicketUiModel;
 import ticket.ItemInfo;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns one ItemInfo per ticketId, creating and caching it the first time that id appears, and
  * refreshes it from the ticket on every call.
  */
-public final class TicketCardLoader extends Lu.i_2 implements Ru.n_2 {
+public final class TicketCardLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardCache cache;
     public final PrinterConfigDao holder;
     public Object ticket;
-    public TicketCardLoader(CardCache cache, PrinterConfigDao holder, Ju.d_2 continuation) {
+    public TicketCardLoader(CardCache cache, PrinterConfigDao holder, Continuation continuation) {
         super(2, continuation);
         this.cache=cache;
         this.holder=holder;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TicketCardLoader coroutine = new TicketCardLoader(cache,holder, continuation);
         coroutine.ticket = obj;
         return coroutine;
     }
 
     @Override
-    public final Object u(Object ticket, Object continuation) {
-        return ((TicketCardLoader) p((Ju.d_2) continuation, (TicketUiModel) ticket)).x(Fu.n_2.a);
+    public final Object invoke(Object ticket, Object continuation) {
+        return ((TicketCardLoader) create((TicketUiModel) ticket, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object object) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(object);
         TicketUiModel ticket = (TicketUiModel) this.ticket;
         LinkedHashMap cardsById = cache.cardsById;

@@ -4,9 +4,14 @@ import app.status.StatusColor;
 import app.tuple.Quadruple;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambdas that pack four combined values into a Quadruple
-public final class TicketLoadLambda extends Lu.i_2 implements Ru.q_2 {
+public final class TicketLoadLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Fields are filled by v on a fresh instance and read once by x; the instance used to call v
      * is never written.
@@ -18,7 +23,7 @@ public final class TicketLoadLambda extends Lu.i_2 implements Ru.q_2 {
     // 0: filter, query and two ints; 1: two ints, view mode and status
     public final int variant;
 
-    public TicketLoadLambda(int i, Ju.d_2 continuation, int i2) {
+    public TicketLoadLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -30,7 +35,7 @@ public final class TicketLoadLambda extends Lu.i_2 implements Ru.q_2 {
      * Number throws NullPointerException on intValue.
      */
     @Override
-    public final Object v(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.variant) {
             case 0:
                 TorraTixFilter torraTixFilter = (TorraTixFilter) obj;
@@ -38,25 +43,25 @@ public final class TicketLoadLambda extends Lu.i_2 implements Ru.q_2 {
                 // Any Number is accepted and intValue truncates it, so 3.9 becomes 3.
                 int intValue = ((Number) obj3).intValue();
                 int intValue2 = ((Number) obj4).intValue();
-                Ju.d_2 continuation = (Ju.d_2) obj5;
+                Continuation continuation = (Continuation) obj5;
                 TicketLoadLambda ticketLoadLambda = new TicketLoadLambda(5, continuation, 0);
                 ticketLoadLambda.firstArg = torraTixFilter;
                 ticketLoadLambda.secondArg = str;
                 ticketLoadLambda.firstInt = intValue;
                 ticketLoadLambda.secondInt = intValue2;
-                return ticketLoadLambda.x(Fu.n_2.a);
+                return ticketLoadLambda.invokeSuspend(Unit.INSTANCE);
             default:
                 int intValue3 = ((Number) obj).intValue();
                 int intValue4 = ((Number) obj2).intValue();
                 TicketViewMode ticketViewMode = (TicketViewMode) obj3;
                 StatusColor statusColor = (StatusColor) obj4;
-                Ju.d_2 continuation2 = (Ju.d_2) obj5;
+                Continuation continuation2 = (Continuation) obj5;
                 TicketLoadLambda ticketLoadLambda2 = new TicketLoadLambda(5, continuation2, 1);
                 ticketLoadLambda2.firstInt = intValue3;
                 ticketLoadLambda2.secondInt = intValue4;
                 ticketLoadLambda2.firstArg = ticketViewMode;
                 ticketLoadLambda2.secondArg = statusColor;
-                return ticketLoadLambda2.x(Fu.n_2.a);
+                return ticketLoadLambda2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -65,16 +70,16 @@ public final class TicketLoadLambda extends Lu.i_2 implements Ru.q_2 {
      * in the same order as the arguments to v.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 TorraTixFilter torraTixFilter = (TorraTixFilter) this.firstArg;
                 String str = (String) this.secondArg;
                 return new Quadruple(torraTixFilter, str, new Integer(this.firstInt), new Integer(this.secondInt));
             default:
-                Ku.a_2 coroutineSingletons2 = Ku.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.bumptech.glide.g.K(obj);
                 int i = this.firstInt;
                 int i2 = this.secondInt;

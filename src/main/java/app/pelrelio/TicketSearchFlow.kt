@@ -10,9 +10,9 @@ import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.domain.model.kitchen_display.TicketStatusFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import app.database.room.D_2
-import tx.d_2
-import tx.t_2
+import org.threeten.bp.Duration
+import org.threeten.bp.ZonedDateTime
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Each Unit emission re-runs an EXISTS query over the ticket cache and emits Triple(hasTicket,
@@ -34,8 +34,8 @@ class TicketSearchFlow(
             // The CASE bands use age as now minus tp.createdAt. Code 1 is under endTime, code 2 is
             // from endTime up to fromTime, and code 3 is at or past fromTime. With endTime 300 and
             // fromTime 600, an age of 450 matches only code 2.
-            val endTime = d_2.c(warningThreshold).d()
-            val fromTime = d_2.c(lateThreshold).d()
+            val endTime = Duration.ofSeconds(warningThreshold).d()
+            val fromTime = Duration.ofSeconds(lateThreshold).d()
             val salesTypeId = filter.salesType.id
 
             // Statuses matched by the selected status filter
@@ -76,7 +76,7 @@ class TicketSearchFlow(
                     0
                 }
             }
-            val now = t_2.x()
+            val now = ZonedDateTime.now()
             // Status filtering sits in the JOIN condition here; for an inner join this narrows
             // rows the same way a WHERE would.
             var sql = "\n        SELECT EXISTS (\n            SELECT t.* FROM TicketCache t\n            JOIN TicketProductCacheFront tp ON t.id = tp.ticketId \n            AND tp.status IN ("
@@ -119,7 +119,7 @@ class TicketSearchFlow(
             sql += "\n        "
             val selectSql = sql
             var statement =
-                D_2.a(argCount + 19, selectSql)
+                RoomSQLiteQuery.acquire(selectSql, argCount + 19)
             var paramIdx = 1
 
             // Binds follow the placeholder order of the query
@@ -222,7 +222,7 @@ class TicketSearchFlow(
                     0
                 }
             }
-            val now = t_2.x()
+            val now = ZonedDateTime.now()
             var sql = "\n        SELECT EXISTS (\n            SELECT t.* FROM TicketCache t\n            JOIN TicketProductCacheFront tp ON t.id = tp.ticketId\n            WHERE tp.status IN ("
             var bindCount = 0
             sql += (0 until statuses.size).joinToString(
@@ -259,7 +259,7 @@ class TicketSearchFlow(
             var paramIdx = 1
             // There are 20 fixed placeholders: 6 for the keyword, 2 for sales type and 12 in the
             // CASE, which has an extra WHEN for code 3.
-            var roomSQLiteQuery = D_2.a(bindCount + 20, selectSql)
+            var roomSQLiteQuery = RoomSQLiteQuery.acquire(selectSql, bindCount + 20)
 
             // Binds follow the placeholder order of the query
             for (stat in statuses) {

@@ -11,7 +11,7 @@ import com.velsalia.mobile.kitchen_display.R
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import logging.Log2
+import timber.log.Timber
 import query.InvoiceQuery
 import query.ItemQuery
 import util.normalizeList
@@ -25,7 +25,7 @@ class TicketUpdateCollector(private val viewModel: TorraTixViewModel,
 
 : FlowCollector<Any?> {
 suspend fun TorraTixViewModel.handleTicketJob(job: TicketJob) {
-    Log2.instance.log("SYNC ticket")
+    Timber.Forest.e("SYNC ticket")
     // Sync starts once per job, before any sound, even when the job holds no tickets.
     runSyncWorker(false)
 

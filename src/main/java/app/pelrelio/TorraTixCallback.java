@@ -11,19 +11,24 @@ import ui.callback2.TicketViewCallbacks;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector shared by four flows; kind selects which value type m receives and where it is
  * forwarded.
  */
-public final class TorraTixCallback implements mw.l {
+public final class TorraTixCallback implements FlowCollector {
     public final TorraTixFragment fragment;
     public final int kind;
 
     public TorraTixCallback(TorraTixFragment fragment, int kind) { this.kind = kind; this.fragment = fragment; }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // kind 0 expects an Integer, 1 a List, 2 a TicketViewMode, and any other kind a LoadState.
         // A mismatched value throws ClassCastException.
         switch (kind) {
@@ -32,13 +37,13 @@ public final class TorraTixCallback implements mw.l {
                 BaseActivity activity = fragment.getHostCallbacks();
                 // Without a host activity the value is dropped, not queued for later.
                 if (activity != null) activity.getPrinterSettingPresenter().dispatchCount(count);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                  List list = (List) value;
                 BaseActivity activity2 = fragment.getHostCallbacks();
                 if (activity2 != null) {
                     DisplayFilterBroadcaster broadcaster = activity2.getTorraTixPresenter();
-                    Su.k_2.f(list, "values");
+                    Intrinsics.checkNotNullParameter(list, "values");
                     Iterator iterator = broadcaster.listeners.iterator();
                     // Every registered listener receives the same list instance, in the
                     // broadcaster's iteration order.
@@ -46,19 +51,19 @@ public final class TorraTixCallback implements mw.l {
                         ((TicketViewCallbacks) iterator.next()).showTickets(list);
                     }
                 }
-                 return Fu.n_2.a;
+                 return Unit.INSTANCE;
             case 2:
                 TicketViewMode mode = (TicketViewMode) value;
                 BaseActivity activity3 = fragment.getHostCallbacks();
                  if (activity3 != null) {
                      DisplayFilterBroadcaster broadcaster = activity3.getTorraTixPresenter();
-                     Su.k_2.f(mode, "viewMode");
+                     Intrinsics.checkNotNullParameter(mode, "viewMode");
                      Iterator iterator = broadcaster.listeners.iterator();
                      while (iterator.hasNext()) {
                          ((TicketViewCallbacks) iterator.next()).setViewMode(mode);
                      }
                  }
-                 return Fu.n_2.a;
+                 return Unit.INSTANCE;
              default:
                  LoadState loadState = (LoadState) value;
                  // Progress is shown or hidden on every emission, even when the state also carries
@@ -74,16 +79,16 @@ public final class TorraTixCallback implements mw.l {
                      TorraTixViewModel model = dialog.getViewModel();
                       // Clear the loading flag and the error, retrying until the state update wins.
                       while (true) {
-                         mw.E0_2 t = model.uiState4;
+                         MutableStateFlow t = model.uiState4;
                            Object current = t.getValue();
                             LoadState currentState = (LoadState) current;
-                       if (t.i(current, LoadState.copy(currentState, false, null, null, 1))) break;
+                       if (t.compareAndSet(current, LoadState.copy(currentState, false, null, null, 1))) break;
                      }
                      // The dialog's retry runs onErrorRetry from the emitted state, not from the
                      // cleared copy stored above.
                      FirstTimeCloseDialogKt.showError(dialog, throwable, new ActionRunner(loadState.onErrorRetry, 19));
                        }
-                  return Fu.n_2.a;
+                  return Unit.INSTANCE;
         }
     }
 }

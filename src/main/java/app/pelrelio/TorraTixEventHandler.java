@@ -10,12 +10,19 @@ import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind picks the action. 0 handles a start response, 2 and 4 a sync response, and 6 a settings
  * save. 7 records an error. 1, 3, 5 and every other kind set the loading value to true.
  */
-public final class TorraTixEventHandler implements Ru.k_2 {
+public final class TorraTixEventHandler implements Function1 {
     public final int kind;
     public final TorraTixViewModel model;
     public TorraTixEventHandler(TorraTixViewModel model, int kind) {
@@ -24,7 +31,7 @@ public final class TorraTixEventHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 TicketStartResponse ticketStartResponse = (TicketStartResponse) obj;
@@ -34,60 +41,60 @@ public final class TorraTixEventHandler implements Ru.k_2 {
                 // setting through appDatabase.R.
                 List<PrinterJob> printerJobs = (List<PrinterJob>)
                         viewModel.appDatabase.R(new MultiTaskCallable(viewModel,ticketStartResponse,setting,6));
-                Su.k_2.c(printerJobs);
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(printerJobs, 10));
+                Intrinsics.checkNotNull(printerJobs);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerJobs, 10));
                 for (PrinterJob printerJob : printerJobs) {
                     // Entries are added in the order of printerJobs.
                     StringHelper.addJob(printerJob, arrayList);
                 }
                 // Handed over once, after the whole list is built.
                 viewModel.localPrinterRunner.k(arrayList);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The argument is only cast; an argument of another type throws
                 // ClassCastException.
-                ou.c_2 subscription = (ou.c_2) obj;
-                mw.E0_2 mutableStateFlow = model.uiState4;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow mutableStateFlow = model.uiState4;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
                     // Retries with a fresh read until i returns true.
-                    boolean i = mutableStateFlow.i(value, LoadState.copy(loadState, true, null, null, 6));
-                    if (i) return Fu.n_2.a;
+                    boolean i = mutableStateFlow.compareAndSet(value, LoadState.copy(loadState, true, null, null, 6));
+                    if (i) return Unit.INSTANCE;
                 }
             case 2:
                 TicketSyncResponse ticketSyncResponse = (TicketSyncResponse) obj;
                 // Result and setting from the same response go to ticketCache.update in one call.
                 model.ticketCache.update(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                subscription = (ou.c_2) obj;
+                subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 mutableStateFlow = model.uiState4;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
-                    boolean i = mutableStateFlow.i(value, LoadState.copy(loadState, true, null, null, 6));
-                    if (i) return Fu.n_2.a;
+                    boolean i = mutableStateFlow.compareAndSet(value, LoadState.copy(loadState, true, null, null, 6));
+                    if (i) return Unit.INSTANCE;
                 }
             case 4:
                 ticketSyncResponse = (TicketSyncResponse) obj;
                 model.ticketCache.update(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                subscription = (ou.c_2) obj;
+                subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 mutableStateFlow = model.uiState4;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
-                    boolean i = mutableStateFlow.i(value, LoadState.copy(loadState, true, null, null, 6));
-                    if (i) return Fu.n_2.a;
+                    boolean i = mutableStateFlow.compareAndSet(value, LoadState.copy(loadState, true, null, null, 6));
+                    if (i) return Unit.INSTANCE;
                 }
             case 6:
                 setting = (TorraTixModel) obj;
                 viewModel = model;
                 // The save runs in a new coroutine and is not awaited, so this returns at once.
-                shaded.D_2.C(X1.d0_2.l(viewModel), null, null, new TorraTixModelSaver(null,setting,viewModel), 3);
-                return Fu.n_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorraTixModelSaver(null,setting,viewModel));
+                return Unit.INSTANCE;
             case 7:
                 Throwable throwable = (Throwable) obj;
                 viewModel = model;
@@ -97,18 +104,18 @@ public final class TorraTixEventHandler implements Ru.k_2 {
                     LoadState loadState = (LoadState) value;
                     // Stores false, the throwable and a TorraTixProvider of kind 4 in one
                     // copy; that provider calls toggleViewMode when run.
-                    boolean i = mutableStateFlow.i(value,
+                    boolean i = mutableStateFlow.compareAndSet(value,
                             LoadState.copy(loadState, false, throwable, new TorraTixProvider(viewModel, 4), 1));
-                    if (i) return Fu.n_2.a;
+                    if (i) return Unit.INSTANCE;
                 }
             default:
-                subscription = (ou.c_2) obj;
+                subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 mutableStateFlow = model.uiState4;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LoadState loadState = (LoadState) value;
-                    boolean i = mutableStateFlow.i(value, LoadState.copy(loadState, true, null, null, 6));
-                    if (i) return Fu.n_2.a;
+                    boolean i = mutableStateFlow.compareAndSet(value, LoadState.copy(loadState, true, null, null, 6));
+                    if (i) return Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            setViewCompositionStrategy(x0.j0_2.J)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
                 TorraTixScreen(
                     viewModel = mViewModel,

@@ -10,12 +10,16 @@ import kitchen.display.filter.FilterSlaEvent;
 import kitchen.display.filter.FilterSlaEventCopy;
 
 import androidx.paging.K1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the value. 0 and 7 return the view mode, 1, 6 and 9 the printer count, 2, 5 and
  * every other kind the connected client count.
  */
-public final class TorraTixProvider implements Ru.a_2 {
+public final class TorraTixProvider implements Function0 {
     public final int kind;
     public final TorraTixViewModel model;
     public TorraTixProvider(TorraTixViewModel model, int kind) {
@@ -24,17 +28,17 @@ public final class TorraTixProvider implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                return (TicketViewMode) ((androidx.compose.runtime.Z_2) model.eventChannel.viewModeState).getValue();
+                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.viewModeState).getValue();
             case 1:
                 return model.eventChannel.getPrinterCount();
             case 2:
                 return model.eventChannel.getConnectedClientCount();
             case 3: {
                 StateHolder invoicePager = model.perInvoicePager;
-                FilterSlaEvent filter = (FilterSlaEvent) ((mw.E0_2) invoicePager.items).getValue();
+                FilterSlaEvent filter = (FilterSlaEvent) ((MutableStateFlow) invoicePager.items).getValue();
                 AppDatabaseManager database = (AppDatabaseManager) invoicePager.value;
                 // The per-invoice query uses 9 and the per-item query below uses 10.
                 WorkerCallable query = new WorkerCallable(filter, 9, database.getCacheSyncDao());
@@ -42,27 +46,27 @@ public final class TorraTixProvider implements Ru.a_2 {
                 // The new pager replaces the stored one before it is returned, so the holder keeps
                 // the pager last built.
                 invoicePager.pager = (K1_2) pager;
-                Su.k_2.e(pager, "apply(...)");
+                Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
                 return (K1_2) pager;
             }
             case 4:
                 // A side-effect kind that returns the unit value instead of data.
                 model.toggleViewMode();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return model.eventChannel.getConnectedClientCount();
             case 6:
                 return model.eventChannel.getPrinterCount();
             case 7:
-                return (TicketViewMode) ((androidx.compose.runtime.Z_2) model.eventChannel.viewModeState).getValue();
+                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.viewModeState).getValue();
             case 8: {
                 ExpenseDao itemPager = model.perItemPager;
-                FilterSlaEventCopy filter = (FilterSlaEventCopy) ((mw.E0_2) itemPager.stateOrConverter).getValue();
+                FilterSlaEventCopy filter = (FilterSlaEventCopy) ((MutableStateFlow) itemPager.stateOrConverter).getValue();
                 AppDatabaseManager database = (AppDatabaseManager) itemPager.database;
                 WorkerCallable query = new WorkerCallable(filter, 10, database.getCacheSyncDao());
                 Object pager = database.getCacheDatabase().p(query);
                 itemPager.replaceInsertAdapter = (K1_2) pager;
-                Su.k_2.e(pager, "apply(...)");
+                Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
                 return (K1_2) pager;
             }
             case 9:

@@ -1,39 +1,46 @@
 package app.pelrelio;
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Sets the loading flag in uiState. The collector passed to u and the value passed to p are both
  * ignored.
  */
-public final class UpdateStateLoopCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class UpdateStateLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorraTixViewModel viewModel;
 
-    public UpdateStateLoopCoroutine(Ju.d_2 completion, TorraTixViewModel viewModel) {
+    public UpdateStateLoopCoroutine(Continuation completion, TorraTixViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateStateLoopCoroutine(completion, viewModel);
     }
 
     @Override
-    public final Object u(Object collector, Object completion) {
-        return ((UpdateStateLoopCoroutine) p((Ju.d_2) completion, (mw.l) collector)).x(Fu.n_2.a);
+    public final Object invoke(Object collector, Object completion) {
+        return ((UpdateStateLoopCoroutine) create((FlowCollector) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         Object torraTixUiState;
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(resultValue);
-        mw.E0_2 mutableStateFlow = viewModel.uiState;
+        MutableStateFlow mutableStateFlow = viewModel.uiState;
         // Retry until the loading flag is swapped in without a concurrent update
         do {
             torraTixUiState = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(torraTixUiState, LoadState.copy$default((LoadState) torraTixUiState, true, null, null, 6)));
-        return Fu.n_2.a;
+        } while (!mutableStateFlow.compareAndSet(torraTixUiState, LoadState.copy$default((LoadState) torraTixUiState, true, null, null, 6)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.pelrelio;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of TicketSearchFlow.m
-public final class ViewModelContinuation extends Lu.c_2 {
+public final class ViewModelContinuation extends ContinuationImpl {
     public final TicketSearchFlow owner;
     public int state;
     public Object result;
 
-    public ViewModelContinuation(TicketSearchFlow ticketSearchFlow, Ju.d_2 continuation) {
+    public ViewModelContinuation(TicketSearchFlow ticketSearchFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = ticketSearchFlow;
     }
@@ -16,7 +18,7 @@ public final class ViewModelContinuation extends Lu.c_2 {
      * a null value.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
         return owner.m(null, this);

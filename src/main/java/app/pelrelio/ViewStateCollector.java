@@ -11,9 +11,14 @@ import ui.callback2.TicketViewCallbacks;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collectors wiring view state into the activity/fragment UI layer
-public final class ViewStateCollector implements mw.l {
+public final class ViewStateCollector implements FlowCollector {
     // 0: int value, 1: ticket list, 2: view mode, other: loading and error state
     public final int variant;
     public final TorraTixFragment2 owner;
@@ -28,7 +33,7 @@ public final class ViewStateCollector implements mw.l {
      * dropped; the loading branch does not use the host.
      */
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         TorraTixFragment2 torraTixFragment = owner;
         switch (this.variant) {
             case 0:
@@ -37,32 +42,32 @@ public final class ViewStateCollector implements mw.l {
                 if (hostCallbacks != null) {
                     hostCallbacks.getPrinterSettingPresenter().update(intValue);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 BaseActivity hostCallbacks2 = torraTixFragment.getHostCallbacks();
                 if (hostCallbacks2 != null) {
                     DisplayFilterBroadcaster torraTixPresenter = hostCallbacks2.getTorraTixPresenter();
-                    Su.k_2.f(list, "values");
+                    Intrinsics.checkNotNullParameter(list, "values");
                     // All listeners receive the same list object, in iteration order.
                     Iterator it = torraTixPresenter.listeners.iterator();
                     while (it.hasNext()) {
                         ((TicketViewCallbacks) it.next()).showTickets(list);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TicketViewMode ticketViewMode = (TicketViewMode) obj;
                 BaseActivity hostCallbacks3 = torraTixFragment.getHostCallbacks();
                 if (hostCallbacks3 != null) {
                     DisplayFilterBroadcaster torraTixPresenter2 = hostCallbacks3.getTorraTixPresenter();
-                    Su.k_2.f(ticketViewMode, "viewMode");
+                    Intrinsics.checkNotNullParameter(ticketViewMode, "viewMode");
                     Iterator it2 = torraTixPresenter2.listeners.iterator();
                     while (it2.hasNext()) {
                         ((TicketViewCallbacks) it2.next()).setViewMode(ticketViewMode);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 LoadState loadState = (LoadState) obj;
                 // Any state with isLoading false detaches the second presenter, even when it
@@ -75,13 +80,13 @@ public final class ViewStateCollector implements mw.l {
                 Throwable th = loadState.throwable;
                 if (th != null) {
                     TorraTixViewModel stateHolder = torraTixFragment.stateHolder();
-                    mw.E0_2 mutableStateFlow = stateHolder.uiState4;
+                    MutableStateFlow mutableStateFlow = stateHolder.uiState4;
                     // Clears throwable and onErrorRetry in the stored state, keeping isLoading,
                     // and retries until i accepts. This way the error is not shown again when the
                     // state is read later.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value, LoadState.copy((LoadState) value, false, null, null, 1))) {
+                        if (mutableStateFlow.compareAndSet(value, LoadState.copy((LoadState) value, false, null, null, 1))) {
                             break;
                         }
                     }
@@ -89,7 +94,7 @@ public final class ViewStateCollector implements mw.l {
                     // survives the reset above.
                     FirstTimeCloseDialogKt.showError(torraTixFragment, th, new ActionRunner(loadState.onErrorRetry, 18));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.picker;
 import android.view.View;
 
 import com.google.android.material.datepicker.M_2;
-import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.r_2;
 import com.google.android.material.datepicker.y_2;
 
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = adapter.K.K0.I;
                 y_2 month = y_2.b(this.index, i);
                 r_2 calendar = adapter.K;
-                c_2 constraints = calendar.J0;
+                CalendarConstraints constraints = calendar.J0;
                 // Keep the chosen month within the allowed range
                 if (month.a(constraints.H) < 0) {
                     month = constraints.H;

@@ -1,19 +1,12 @@
 package app.pin;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Y.h_2;
-
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.base.ActivityCallback;
 
 import app.scheduler.ListUtils;
@@ -25,12 +18,17 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.
 import employee.access.EmployeePinUiState;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * There are three nested levels, picked by variant. The default wraps variant 1 in
- * ThemeColors.appTheme, variant 1 wraps variant 0 in m_2.m, and variant 0 draws the PIN screen.
+ * ThemeColors.appTheme, variant 1 wraps variant 0 in SurfaceKt.Surface, and variant 0 draws the PIN screen.
  */
-public final class PinScreenContent implements n_2 {
+public final class PinScreenContent implements Function2 {
     public final int variant;
     public final EmployeeInputPinActivity activity;
 
@@ -40,81 +38,81 @@ public final class PinScreenContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i3 = 0;
         final EmployeeInputPinActivity pinActivity = this.activity;
-        o composer;
+        Composer composer;
         int iIntValue;
         switch (this.variant) {
             case 0:
-                composer = (o) obj;
+                composer = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
-                if (!((iIntValue & 3) == 2 && composer.I())) {
-                    M0_2 state = p_2.x(EmployeeInputPinActivity.getViewModel(pinActivity).uiState, composer);
+                if (!((iIntValue & 3) == 2 && composer.getSkipping())) {
+                    State state = SnapshotStateKt.collectAsState(EmployeeInputPinActivity.getViewModel(pinActivity).uiState, null, composer, 8, 1);
                     String str = pinActivity.screenTitle;
                     String str2 = pinActivity.employeeName;
                     String str3 = ((EmployeePinUiState) state.getValue()).pin;
                     // Each c0 is closed by a t(false) before the next one opens, so the three
                     // callback groups stay balanced.
-                    composer.c0(-2134431873);
+                    composer.startReplaceableGroup(-2134431873);
                     // When showError is false, the error text is an empty string rather than null.
                     String stringRes = ((EmployeePinUiState) state.getValue()).showError ? ReportUiHelpers.getStringRes(2131953987, composer) : "";
-                    composer.t(false);
-                    composer.c0(-2134451992);
-                    // Each callback is rebuilt and stored only when composer.i(pinActivity) is
-                    // true or the slot holds j_2.a. Otherwise the stored instance is reused.
-                    boolean z = composer.i(pinActivity);
-                    Object objR = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2134451992);
+                    // Each callback is rebuilt and stored only when composer.changedInstance(pinActivity) is
+                    // true or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    boolean z = composer.changedInstance(pinActivity);
+                    Object objR = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (z || objR == empty) {
                         objR = new ActivityCallback(18, pinActivity);
-                        composer.n0(objR);
+                        composer.updateRememberedValue(objR);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) objR;
-                    composer.t(false);
-                    composer.c0(-2134445640);
-                    boolean zI = composer.i(pinActivity);
-                    Object objR2 = composer.R();
+                    Function0 function0 = (Function0) objR;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2134445640);
+                    boolean zI = composer.changedInstance(pinActivity);
+                    Object objR2 = composer.rememberedValue();
                     if (zI || objR2 == empty) {
                         // Variant 0 feeds edits to onPinChange, and the variant 1 built below
                         // submits. showPinScreen takes the edit handler before the submit handler.
                         objR2 = new PinSubmitHandler(pinActivity, i3);
-                        composer.n0(objR2);
+                        composer.updateRememberedValue(objR2);
                     }
-                    k_2 function1 = (k_2) objR2;
-                    composer.t(false);
-                    composer.c0(-2134439816);
-                    boolean zI2 = composer.i(pinActivity);
-                    Object objR3 = composer.R();
+                    Function1 function1 = (Function1) objR2;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2134439816);
+                    boolean zI2 = composer.changedInstance(pinActivity);
+                    Object objR3 = composer.rememberedValue();
                     if (zI2 || objR3 == empty) {
                         objR3 = new PinSubmitHandler(pinActivity, 1);
-                        composer.n0(objR3);
+                        composer.updateRememberedValue(objR3);
                     }
-                    k_2 function12 = (k_2) objR3;
-                    composer.t(false);
+                    Function1 function12 = (Function1) objR3;
+                    composer.endReplaceableGroup();
                     ListUtils.showPinScreen(function0, str, str2, str3, stringRes, function1, function12, composer, 0);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.W();
-                return Fu.n_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
-                if (!((iIntValue & 3) == 2 && composer2.I())) {
-                    m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, h_2.b(composer2, -1009594963, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
-                    return Fu.n_2.a;
+                if (!((iIntValue & 3) == 2 && composer2.getSkipping())) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1009594963, true, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
+                    return Unit.INSTANCE;
                 }
-                composer2.W();
-                return Fu.n_2.a;
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
+                Composer composer3 = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
-                if (!((iIntValue & 3) == 2 && composer3.I())) {
-                    ThemeColors.appTheme(null, false, null, h_2.b(composer3, -1048615319, new PinScreenContent(pinActivity, 1)), composer3, 3072, 7);
-                    return Fu.n_2.a;
+                if (!((iIntValue & 3) == 2 && composer3.getSkipping())) {
+                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1048615319, true, new PinScreenContent(pinActivity, 1)), composer3, 3072, 7);
+                    return Unit.INSTANCE;
                 }
-                composer3.W();
-                return Fu.n_2.a;
+                composer3.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.pin;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.pin.EmployeeInputPinActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 forwards each edited PIN string to onPinChange. Any other variant submits the string
  * together with the activity's employeeId.
  */
-public final class PinSubmitHandler implements k_2 {
+public final class PinSubmitHandler implements Function1 {
     public final int variant;
     public final EmployeeInputPinActivity activity;
 
@@ -20,22 +21,22 @@ public final class PinSubmitHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         EmployeeInputPinActivity pinActivity = this.activity;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                Su.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 EmployeeInputPinActivity.getViewModel(pinActivity).onPinChange(str);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // employeeId is read from the activity at submit time, not captured when this
                 // handler is built.
                 EmployeeInputPinActivity.getViewModel(pinActivity).submitPin(pinActivity.employeeId, str2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -132,7 +132,7 @@ class EditPinDialog : BaseDialogFragment() {
                     1 -> {
                         // Verify the current pin
                         newPin = enteredDigits.joinToString("")
-                        val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.context) as AppComponent)
+                        val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.appContext) as AppComponent)
                             .employeeRepositoryProvider.get() as EmployeeRepository
                         val salt = SessionManager.getSession().salt
                         // newPin holds six joined digits here, e.g. [1,2,3,4,5,6] gives "123456",
@@ -159,7 +159,7 @@ class EditPinDialog : BaseDialogFragment() {
                         val sconfirmPin = enteredDigits.joinToString("")
                         // A mismatch returns to step 2 with the stored value and entry cleared.
                         if (confirmPin == sconfirmPin) {
-                            val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.context) as AppComponent)
+                            val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.appContext) as AppComponent)
                                 .employeeRepositoryProvider.get() as EmployeeRepository
                             val salt = SessionManager.getSession().salt
                             val oldPassword = if (confirmPin.isEmpty()) "" else Hashing.hash(confirmPin + salt)

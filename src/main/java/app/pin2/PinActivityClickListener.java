@@ -1,14 +1,14 @@
 package app.pin2;
 
-import Gu.s_2;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import android.view.View;
 
 import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an action index to one keypad button of InputPinActivity. It uses the same numbering as
@@ -31,18 +31,18 @@ public final class PinActivityClickListener implements View.OnClickListener {
         // included, →8. Case order decides which button enters which digit.
         switch (action) {
             case 0: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 // onPinDigit receives the digit value, not the action index.
                 activity.onPinDigit(1);
                 break;
             }
             case 1: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(9);
                 break;
             }
             case 2: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(0);
                 break;
             }
@@ -52,44 +52,44 @@ public final class PinActivityClickListener implements View.OnClickListener {
                 // With no digits entered, backspace does nothing and updateDigitIcons is not
                 // called.
                 if (digits.size() > 0) {
-                    digits.remove(s_2.b0(digits));
+                    digits.remove(CollectionsKt.getLastIndex(digits));
                     activity.updateDigitIcons();
                     break;
                 }
                 break;
             }
             case 4: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(2);
                 break;
             }
             case 5: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(3);
                 break;
             }
             case 6: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(4);
                 break;
             }
             case 7: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(5);
                 break;
             }
             case 8: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(6);
                 break;
             }
             case 9: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(7);
                 break;
             }
             default: {
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 activity.onPinDigit(8);
                 break;
             }

@@ -7,17 +7,18 @@ import app.session.SessionManager;
 import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for InputPinActivity requests. Numbering differs from PinFragmentResultHandler: 0 is
  * the completed save, 2 the validation response, and 1 or any other value an error.
  */
-public final class PinActivityResultHandler implements k_2 {
+public final class PinActivityResultHandler implements Function1 {
     public final InputPinActivity activity;
     public final int action;
 
@@ -28,12 +29,12 @@ public final class PinActivityResultHandler implements k_2 {
 
     // action selects which request callback this instance serves
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         InputPinActivity activity = this.activity;
         switch (action) {
             case 0: {
-                n_2 result = (n_2) obj;
+                Unit result = (Unit) obj;
                 int messageId = 2131951687;
                 // Mode 2 also clears the session's pinSetupRequired flag and picks a different
                 // message id.
@@ -42,7 +43,7 @@ public final class PinActivityResultHandler implements k_2 {
                     messageId = 2131951686;
                 }
                 String string = activity.getString(messageId);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showToast(string);
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
                 activity.setResult(-1);
@@ -51,14 +52,14 @@ public final class PinActivityResultHandler implements k_2 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                v_2[] properties = InputPinActivity.bindingProperties;
-                Su.k_2.c(error);
+                KProperty[] properties = InputPinActivity.bindingProperties;
+                Intrinsics.checkNotNull(error);
                 activity.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }
             case 2: {
                 EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
-                v_2[] properties = InputPinActivity.bindingProperties;
+                KProperty[] properties = InputPinActivity.bindingProperties;
                 if (response.getValid()) {
                     int mode = activity.inputMode;
                     // Only mode 1 closes the activity after a valid PIN. Other modes go to stage 2
@@ -75,7 +76,7 @@ public final class PinActivityResultHandler implements k_2 {
                     }
                 } else {
                     String message = activity.getString(2131951685);
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     activity.logMessage(message);
                     // A rejected PIN restarts at stage 1, with both stored PIN strings and the
                     // digits cleared.
@@ -89,8 +90,8 @@ public final class PinActivityResultHandler implements k_2 {
             }
             default: {
                 Throwable error = (Throwable) obj;
-                v_2[] properties = InputPinActivity.bindingProperties;
-                Su.k_2.c(error);
+                KProperty[] properties = InputPinActivity.bindingProperties;
+                Intrinsics.checkNotNull(error);
                 activity.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }

@@ -1,12 +1,12 @@
 package app.pin2;
 
-import Gu.s_2;
 
 import helpers.MetaStateHelper;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an action index to one keypad button of EditPinDialog; each button gets its own instance.
@@ -48,7 +48,7 @@ public final class PinFragmentClickListener implements View.OnClickListener {
                 ArrayList<Integer> digits = fragment.enteredDigits;
                 // With no digits entered, backspace does nothing and the views are not refreshed.
                 if (digits.size() > 0) {
-                    digits.remove(s_2.b0(digits));
+                    digits.remove(CollectionsKt.getLastIndex(digits));
                     fragment.updateViews();
                     break;
                 }

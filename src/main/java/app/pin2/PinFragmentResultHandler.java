@@ -6,17 +6,18 @@ import app.session.SessionManager;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import helpers.MetaStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for EditPinDialog requests. Action 0 handles the PIN validation response, 2 the
  * completed save, and 1 or any other value an error.
  */
-public final class PinFragmentResultHandler implements k_2 {
+public final class PinFragmentResultHandler implements Function1 {
     public final EditPinDialog fragment;
     public final int action;
 
@@ -27,8 +28,8 @@ public final class PinFragmentResultHandler implements k_2 {
 
     // action selects which request callback this instance serves
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         EditPinDialog fragment = this.fragment;
         switch (action) {
             // Every branch ends in break. Falling through would cast the response to Throwable in
@@ -46,18 +47,18 @@ public final class PinFragmentResultHandler implements k_2 {
                         fragment.updateViews();
                         break;
                     } else {
-                        k_2 listener = fragment.pinListener;
+                        Function1 listener = fragment.pinListener;
                         if (listener != null) {
-                            listener.e(fragment);
+                            listener.invoke(fragment);
                             break;
                         } else {
-                            fragment.y1(false, false);
+                            fragment.dismiss();
                             break;
                         }
                     }
                 } else {
-                    String message = fragment.M0(2131951685);
-                    Su.k_2.e(message, "getString(...)");
+                    String message = fragment.getString(2131951685);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fragment.logMessage(message);
                     // A rejected PIN restarts at step 1, and both stored PIN strings and the
                     // digits are cleared, so no partial entry survives.
@@ -72,18 +73,18 @@ public final class PinFragmentResultHandler implements k_2 {
             case 1: {
                 Throwable error = (Throwable) obj;
                 MetaStateHelper companion = EditPinDialog.Companion;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }
             case 2: {
-                n_2 result = (n_2) obj;
+                Unit result = (Unit) obj;
                 MetaStateHelper companion = EditPinDialog.Companion;
-                k_2 listener = fragment.pinListener;
+                Function1 listener = fragment.pinListener;
                 if (listener != null) {
-                    listener.e(fragment);
+                    listener.invoke(fragment);
                 } else {
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                 }
                 int messageId = 2131951687;
                 // Mode 2 also clears the session's pinSetupRequired flag and picks a different
@@ -92,15 +93,15 @@ public final class PinFragmentResultHandler implements k_2 {
                     SessionManager.instance.pinSetupRequired = false;
                     messageId = 2131951686;
                 }
-                String message = fragment.M0(messageId);
-                Su.k_2.e(message, "getString(...)");
+                String message = fragment.getString(messageId);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fragment.showToast(message);
                 break;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 MetaStateHelper companion = EditPinDialog.Companion;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 fragment.handleThrowable(error, new ScreenFactory(12, false));
                 break;
             }

@@ -44,9 +44,9 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneActivity;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 
 import app.dispatch3.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.text.StringComparisons;
 

@@ -2,9 +2,9 @@ package app.pointer;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uistate.DataHolder;
 

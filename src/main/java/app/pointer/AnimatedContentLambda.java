@@ -1,23 +1,20 @@
 package app.pointer;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.TextStyles;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uistate.DataHolder;
 
@@ -30,6 +27,7 @@ import holders.ComposableLambdaHolder;
 import app.callbacks.CallbackDispatcher;
 
 import transitions.VisibilityScope;
+import androidx.compose.material.TextKt;
 
 /**
  * Mode 0 is the AnimatedVisibility body built by ExpandableBox: content is the box and label a
@@ -63,22 +61,22 @@ public final class AnimatedContentLambda implements Function3 {
         switch (this.mode) {
             default: {
                 int n2 = ((Number)object3).intValue();
-                Intrinsics.checkNotNullParameter((j0_2)object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope)object, "$this$TextButton");
                 // (n2 & 0x11) == 16 means bit 0x10 is set and bit 0x1 is clear. When that holds
                 // and I() is true, only W() runs and no text is emitted.
-                if ((n2 & 0x11) == 16 && ((o)object2).I()) {
-                    ((o)object2).W();
+                if ((n2 & 0x11) == 16 && ((Composer)object2).getSkipping()) {
+                    ((Composer)object2).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     String string2 = (String)object5;
                     // The tag is the prefix plus "Text", so "pay" gives "payText". A null prefix
                     // gives a null tag.
-                    androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(companion, string2 != null ? string2.concat("Text") : null);
+                    androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(companion, string2 != null ? string2.concat("Text") : null);
                     TextStyle textStyle = TextStyles.headlineSmall;
                     // n2 is reused here: visible passes 2, otherwise 1.
                     n2 = bl ? 2 : n;
                     IntArgLambda intArgLambda = new IntArgLambda(3);
-                    o3_2.b((String)object4, modifier, this.timeout, 0L, null, null, null, 0L, null, intArgLambda, 0L, n2, false, 0, 0, null, textStyle, (o)object2, 0, 0, 62968);
+                    TextKt.Text((String)object4, modifier, this.timeout, 0L, null, null, null, 0L, null, intArgLambda, 0L, n2, false, 0, 0, null, textStyle, (Composer)object2, 0, 0, 62968);
                 }
                 return unit;
             }
@@ -87,49 +85,49 @@ public final class AnimatedContentLambda implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope)object;
         ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        ((o)object2).c0(-1265111154);
+        ((Composer)object2).startReplaceableGroup(-1265111154);
         ExpandableBox expandableBox = (ExpandableBox)object5;
         // CallbackDispatcher is rebuilt only when the box changed or the slot holds the empty
         // marker. Otherwise the cached instance is reused across recompositions.
-        boolean bl3 = ((o)object2).g(expandableBox);
-        Object object6 = ((o)object2).R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        boolean bl3 = ((Composer)object2).changed(expandableBox);
+        Object object6 = ((Composer)object2).rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (bl3 || object6 == empty) {
             object6 = new CallbackDispatcher(20, expandableBox);
-            ((o)object2).n0(object6);
+            ((Composer)object2).updateRememberedValue(object6);
         }
         Function1 function1 = (Function1)object6;
-        ((o)object2).t(false);
+        ((Composer)object2).endReplaceableGroup();
         ComposableLambdaHolder holder = new ComposableLambdaHolder(function1);
         DataHolder dataHolder = (DataHolder)object4;
         // visible picks which of the two calls draws the box's current AmountInput. Each branch
         // caches its own ActionLambda (mode 0 or 1) keyed by the DataHolder.
         if (bl) {
-            ((o)object2).c0(-563630523);
-            ((o)object2).c0(-1265103827);
-            boolean bl2 = ((o)object2).i(dataHolder);
-            Object object7 = ((o)object2).R();
+            ((Composer)object2).startReplaceableGroup(-563630523);
+            ((Composer)object2).startReplaceableGroup(-1265103827);
+            boolean bl2 = ((Composer)object2).changedInstance(dataHolder);
+            Object object7 = ((Composer)object2).rememberedValue();
             if (bl2 | object7 == empty) {
                 object7 = new ActionLambda(dataHolder, 0);
-                ((o)object2).n0(object7);
+                ((Composer)object2).updateRememberedValue(object7);
             }
             Function0 function0 = (Function0)object7;
-            ((o)object2).t(false);
-            com.bumptech.glide.f.w(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, false, (o)object2, 0, 0, 65512);
+            ((Composer)object2).endReplaceableGroup();
+            com.bumptech.glide.f.w(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, false, (Composer)object2, 0, 0, 65512);
         } else {
-            ((o)object2).c0(-563282331);
-            ((o)object2).c0(-1265092627);
-            boolean bl2 = ((o)object2).i(dataHolder);
-            Object object7 = ((o)object2).R();
+            ((Composer)object2).startReplaceableGroup(-563282331);
+            ((Composer)object2).startReplaceableGroup(-1265092627);
+            boolean bl2 = ((Composer)object2).changedInstance(dataHolder);
+            Object object7 = ((Composer)object2).rememberedValue();
             if (bl2 | object7 == empty) {
                 object7 = new ActionLambda(dataHolder, 1);
-                ((o)object2).n0(object7);
+                ((Composer)object2).updateRememberedValue(object7);
             }
             Function0 function0 = (Function0)object7;
-            ((o)object2).t(false);
-            com.bumptech.glide.g.o(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, false, null, (o)object2, 0, 0, 0x3FFE8);
+            ((Composer)object2).endReplaceableGroup();
+            com.bumptech.glide.g.o(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, false, null, (Composer)object2, 0, 0, 0x3FFE8);
         }
-        ((o)object2).t(false);
+        ((Composer)object2).endReplaceableGroup();
         return unit;
     }
 }

@@ -3,8 +3,7 @@ package app.pointer;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import insets.InsetValues;
 
 import java.util.WeakHashMap;
@@ -19,14 +18,14 @@ import viewsupport.WindowInsetsState;
  */
 public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int mode;
-    public final Q_2 state;
+    public final MutableState state;
     public final View view;
 
     @Override
     public final void onGlobalLayout() {
         int n = 0;
         boolean bl = true;
-        Q_2 stateValue = this.state;
+        MutableState stateValue = this.state;
         View target = this.view;
         switch (this.mode) {
             default: {
@@ -80,7 +79,7 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
         stateValue.setValue(bottom != null ? bottom.intValue() : n);
     }
 
-    public LayoutChangeListener(View view, Q_2 q_2, int n) {
+    public LayoutChangeListener(View view, MutableState q_2, int n) {
         this.mode = n;
         this.view = view;
         this.state = q_2;

@@ -2,12 +2,11 @@ package app.pointer;
 
 import android.view.View;
 
-import androidx.compose.runtime.B_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers a LayoutChangeListener with the same mode on view's tree observer. Returns a
@@ -16,16 +15,16 @@ import functions.Function1;
  */
 public final class LayoutListenerEffect implements Function1 {
     public final int mode;
-    public final Q_2 state;
+    public final MutableState state;
     public final View view;
 
     @Override
     public final Object invoke(Object object) {
         switch (this.mode) {
             default: {
-                B_2 scope = (B_2)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                Q_2 stateValue = this.state;
+                MutableState stateValue = this.state;
                 View target = this.view;
                 LayoutChangeListener listener = new LayoutChangeListener(target, stateValue, 3);
                 // The registered instance must be the one handed to the disposable. Creating a
@@ -34,18 +33,18 @@ public final class LayoutListenerEffect implements Function1 {
                 return new ViewLayoutListenerDisposable(target, listener, 3);
             }
             case 2: {
-                B_2 scope = (B_2)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                Q_2 stateValue = this.state;
+                MutableState stateValue = this.state;
                 View target = this.view;
                 LayoutChangeListener listener = new LayoutChangeListener(target, stateValue, 2);
                 target.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new ViewLayoutListenerDisposable(target, listener, 2);
             }
             case 1: {
-                B_2 scope = (B_2)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                Q_2 stateValue = this.state;
+                MutableState stateValue = this.state;
                 View target = this.view;
                 LayoutChangeListener listener = new LayoutChangeListener(target, stateValue, 1);
                 target.getViewTreeObserver().addOnGlobalLayoutListener(listener);
@@ -53,16 +52,16 @@ public final class LayoutListenerEffect implements Function1 {
             }
             case 0: 
         }
-        B_2 scope = (B_2)object;
+        DisposableEffectScope scope = (DisposableEffectScope)object;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        Q_2 stateValue = this.state;
+        MutableState stateValue = this.state;
         View target = this.view;
         LayoutChangeListener listener = new LayoutChangeListener(target, stateValue, 0);
         target.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         return new ViewLayoutListenerDisposable(target, listener, 0);
     }
 
-    public LayoutListenerEffect(View view, Q_2 q_22, int n) {
+    public LayoutListenerEffect(View view, MutableState q_22, int n) {
         this.mode = n;
         this.view = view;
         this.state = q_22;

@@ -1,19 +1,18 @@
 package app.pointer;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import relocation.ViewRequestRegistry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uistate.ScreenState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 0 launches an AlertCallback and any other mode a ViewRequestTask. Both are built from item
@@ -23,7 +22,7 @@ public final class ScopeLaunchAction implements Function1 {
     public final CoroutineScope scope;
     public final int mode;
     public final ViewRequestRegistry item;
-    public final M0_2 stateHolder;
+    public final State stateHolder;
 
     @Override
     public final Object invoke(Object object) {
@@ -36,7 +35,7 @@ public final class ScopeLaunchAction implements Function1 {
                 // repeated active states start repeated tasks.
                 if (screenState.isActive()) {
                     ViewRequestTask viewRequestTask = new ViewRequestTask(this.item, this.stateHolder, null);
-                    CoroutineBuilder.launch(this.scope, null, null, viewRequestTask, 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, viewRequestTask);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,12 +44,12 @@ public final class ScopeLaunchAction implements Function1 {
         Intrinsics.checkNotNullParameter(screenState, "it");
         if (screenState.isActive()) {
             AlertCallback alertCallback = new AlertCallback(this.item, this.stateHolder, null);
-            CoroutineBuilder.launch(this.scope, null, null, alertCallback, 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, alertCallback);
         }
         return Unit.INSTANCE;
     }
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, ViewRequestRegistry viewRequestRegistry, M0_2 m0_2, int n) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, ViewRequestRegistry viewRequestRegistry, State m0_2, int n) {
         this.mode = n;
         this.scope = coroutineScope;
         this.item = viewRequestRegistry;

@@ -3,13 +3,12 @@ package app.pointer;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.runtime.A_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Removes the layout listener from the view it was registered on; every kind performs the same
  * removal.
  */
-public final class ViewLayoutListenerDisposable implements A_2 {
+public final class ViewLayoutListenerDisposable implements DisposableEffectResult {
     public final int kind;
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public final View view;
@@ -21,7 +20,7 @@ public final class ViewLayoutListenerDisposable implements A_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // kind only picks a branch; all four branches behave identically.
         switch (this.kind) {
             case 0:

@@ -8,8 +8,8 @@ public abstract class ActionLambdas {
      * firstLambda, thirdLambda and fourthLambda wrap MenuContentLambda kinds 3, 4 and 5
      * respectively.
      */
-    public static final Y.c_2 firstLambda = new Y.c_2(639076395, false, MenuContentLambda.printerIcon);
-    public static final Y.c_2 secondLambda = new Y.c_2(2101984986, false, SearchButtonRenderer.morePrinterButton);
-    public static final Y.c_2 thirdLambda = new Y.c_2(1406934890, false, MenuContentLambda.textItem);
-    public static final Y.c_2 fourthLambda = new Y.c_2(91039887, false, MenuContentLambda.altTextItem);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(639076395, false, MenuContentLambda.printerIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2101984986, false, SearchButtonRenderer.morePrinterButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1406934890, false, MenuContentLambda.textItem);
+    public static final androidx.compose.runtime.internal.ComposableLambda fourthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(91039887, false, MenuContentLambda.altTextItem);
 }

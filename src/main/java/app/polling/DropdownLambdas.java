@@ -7,7 +7,7 @@ public abstract class DropdownLambdas {
     /**
      * Each holder pairs a fixed key with a shared, stateless content singleton.
      */
-    public static final Y.c_2 dropdownMenuItemLambda = new Y.c_2(1878733437, false, SearchButtonRenderer.downloadEmployeeButton);
-    public static final Y.c_2 badgeBoxLambda = new Y.c_2(119463927, false, MenuContentLambda.itemIcon);
-    public static final Y.c_2 altDropdownLambda = new Y.c_2(1637824814, false, MenuContentLambda.altItemIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambda dropdownMenuItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1878733437, false, SearchButtonRenderer.downloadEmployeeButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda badgeBoxLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(119463927, false, MenuContentLambda.itemIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambda altDropdownLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1637824814, false, MenuContentLambda.altItemIcon);
 }

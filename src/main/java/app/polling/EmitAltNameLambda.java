@@ -1,35 +1,42 @@
 package app.polling;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that hands $callback whatever $altState.a.H holds when it runs, then completes.
  */
-public final class EmitAltNameLambda extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 $callback;
-    public final K0.v_2 $altState;
+public final class EmitAltNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $callback;
+    public final androidx.compose.ui.text.input.TextFieldValue $altState;
 
-    public EmitAltNameLambda(Ru.k_2 function1, K0.v_2 altState, Ju.d_2 continuation) {
+    public EmitAltNameLambda(Function1 function1, androidx.compose.ui.text.input.TextFieldValue altState, Continuation continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$altState = altState;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         // A fresh instance per launch, bound to the given continuation. The callback and state
         // object are shared.
         return new EmitAltNameLambda(this.$callback, this.$altState, continuation);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        return ((EmitAltNameLambda) p((Ju.d_2) continuation, (shaded.B_2) coroutineScope)).x(Fu.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((EmitAltNameLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         // The value is read at run time, not when the lambda was built.
-        this.$callback.e(this.$altState.a.H);
-        return Fu.n_2.a;
+        this.$callback.invoke(this.$altState.a.H);
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,44 @@
 package app.polling;
 
 import app.compose.RegisterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands $callback the value reached through $registerState.sheetState.c().a.H.
  * The whole chain is walked when the body runs.
  */
-public final class EmitChainedNameLambda extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 $callback;
+public final class EmitChainedNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $callback;
     public final RegisterState $registerState;
 
-    public EmitChainedNameLambda(Ru.k_2 function1, RegisterState registerState, Ju.d_2 continuation) {
+    public EmitChainedNameLambda(Function1 function1, RegisterState registerState, Continuation continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$registerState = registerState;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         // A fresh instance per launch. Only the continuation differs; callback and register state
         // are shared.
         return new EmitChainedNameLambda(this.$callback, this.$registerState, continuation);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        return ((EmitChainedNameLambda) p((Ju.d_2) continuation, (shaded.B_2) coroutineScope)).x(Fu.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((EmitChainedNameLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         // c() is called at run time, so a sheet-state change made before this runs is picked up.
-        this.$callback.e(this.$registerState.sheetState.c().a.H);
-        return Fu.n_2.a;
+        this.$callback.invoke(this.$registerState.sheetState.c().a.H);
+        return Unit.INSTANCE;
     }
 }

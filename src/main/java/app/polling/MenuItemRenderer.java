@@ -1,33 +1,37 @@
 package app.polling;
 
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.compose.RegisterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that passes the captured arguments back with a fresh composer and adjusted
  * changed masks.
  */
-public final class MenuItemRenderer implements Ru.n_2 {
+public final class MenuItemRenderer implements Function2 {
     public final RegisterState state;
-    public final Ru.k_2 onSelect;
-    public final Ru.k_2 onValueChange;
-    public final Ru.a_2 onDismiss;
-    public final Ru.a_2 onIconClick;
-    public final Ru.a_2 onTextClick;
-    public final Ru.a_2 onOpen;
-    public final Ru.a_2 onClose;
+    public final Function1 onSelect;
+    public final Function1 onValueChange;
+    public final Function0 onDismiss;
+    public final Function0 onIconClick;
+    public final Function0 onTextClick;
+    public final Function0 onOpen;
+    public final Function0 onClose;
     public final int flags;
     public final int changedFlags;
     public final int changedFlags2;
     public final boolean enabled;
-    public final j0_2 scope;
+    public final RowScope scope;
 
     /**
      * Parameter names differ from the field names, and the mapping is by position:
      * onOpenDeleteDialog goes to onIconClick, onOpenDetails to onValueChange, and onCopyId to
      * onDismiss.
      */
-    public MenuItemRenderer(j0_2 RowScope, RegisterState FilterList, int i, boolean GestureK, Ru.k_2 onSelectChange, Ru.a_2 onOpenDeleteDialog, Ru.a_2 onOpenRestoreDialog, Ru.a_2 onOpenNotice, Ru.a_2 onCloseDetails, Ru.k_2 onOpenDetails, Ru.a_2 onCopyId, int i3, int i4) {
+    public MenuItemRenderer(RowScope RowScope, RegisterState FilterList, int i, boolean GestureK, Function1 onSelectChange, Function0 onOpenDeleteDialog, Function0 onOpenRestoreDialog, Function0 onOpenNotice, Function0 onCloseDetails, Function1 onOpenDetails, Function0 onCopyId, int i3, int i4) {
         this.scope = RowScope;
         this.state = FilterList;
         this.flags = i;
@@ -44,15 +48,15 @@ public final class MenuItemRenderer implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object OuterRef, Object StrReader) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) OuterRef;
+    public final Object invoke(Object OuterRef, Object StrReader) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) OuterRef;
         ((Integer) StrReader).intValue();
         // The low bit is set on the first mask only. The second mask passes through with no bit
         // added.
-        int changed = androidx.compose.runtime.p_2.b0(this.changedFlags | 1);
-        int changed2 = androidx.compose.runtime.p_2.b0(this.changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         com.bumptech.glide.f.g(this.scope, this.state, this.flags, this.enabled, this.onSelect, this.onIconClick,
                 this.onTextClick, this.onOpen, this.onClose, this.onValueChange, this.onDismiss, composer, changed, changed2);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package app.polling;
 
 import app.compose.RegisterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reports the bottom bar state's value to onSuccess and then passes false to
  * onDone. It completes without suspending.
  */
-public final class RefreshCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterState state;
-    public final Ru.k_2 onSuccess;
-    public final Ru.k_2 onDone;
+    public final Function1 onSuccess;
+    public final Function1 onDone;
 
-    public RefreshCoroutine(Ru.k_2 onSuccess, RegisterState state, Ru.k_2 onDone, Ju.d_2 completion) {
+    public RefreshCoroutine(Function1 onSuccess, RegisterState state, Function1 onDone, Continuation completion) {
         super(2, completion);
         this.onSuccess = onSuccess;
         this.state = state;
@@ -19,36 +26,36 @@ public final class RefreshCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         RegisterState BindingsModule = this.state;
         // The local named onSuccess holds onDone. The constructor order (onSuccess, state, onDone)
         // is kept.
-        Ru.k_2 onSuccess = this.onDone;
+        Function1 onSuccess = this.onDone;
         RefreshCoroutine obj = new RefreshCoroutine(this.onSuccess, BindingsModule, onSuccess, completion);
         return obj;
     }
 
     @Override
-    public final Object u(Object BinarySearch, Object QDrop) {
-        shaded.B_2 OracleDbAccessImpl = (shaded.B_2)BinarySearch;
-        RefreshCoroutine Eq = (RefreshCoroutine)this.p((Ju.d_2)QDrop, OracleDbAccessImpl);
-        Fu.n_2 BinaryExpressionKt = Fu.n_2.a;
-        Eq.x(BinaryExpressionKt);
+    public final Object invoke(Object BinarySearch, Object QDrop) {
+        CoroutineScope OracleDbAccessImpl = (CoroutineScope)BinarySearch;
+        RefreshCoroutine Eq = (RefreshCoroutine)this.create(OracleDbAccessImpl, (Continuation)QDrop);
+        Unit BinaryExpressionKt = Unit.INSTANCE;
+        Eq.invokeSuspend(BinaryExpressionKt);
         return BinaryExpressionKt;
     }
 
     @Override
-    public final Object x(Object PiTypeValidator) {
-        Ku.a_2 Compil2x16UnitTestRunnerSupport = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object PiTypeValidator) {
+        CoroutineSingletons Compil2x16UnitTestRunnerSupport = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(PiTypeValidator);
-        Ru.k_2 LikeExpression = this.onSuccess;
+        Function1 LikeExpression = this.onSuccess;
         // The value is read when the block runs, not when the block is created.
         Object TestTest = this.state.bottomBarState.c().a.H;
-        LikeExpression.e(TestTest);
-        Ru.k_2 CreateDeployExecutionRequest = this.onDone;
+        LikeExpression.invoke(TestTest);
+        Function1 CreateDeployExecutionRequest = this.onDone;
         Boolean bullShit = Boolean.FALSE;
         // onDone always receives false, and always after onSuccess.
-        CreateDeployExecutionRequest.e(bullShit);
-        return Fu.n_2.a;
+        CreateDeployExecutionRequest.invoke(bullShit);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.polling;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One renderer per button or card, selected by index. The shared constants below cover indexes 0
  * to 18 and are listed by name, not by index. u casts its two arguments to a composer and a
  * Number, so any other types fail with ClassCastException.
  */
-public final class SearchButtonRenderer implements Ru.n_2 {
+public final class SearchButtonRenderer implements Function2 {
     public static final SearchButtonRenderer cancelOpenBillButton = new SearchButtonRenderer(8);
     public static final SearchButtonRenderer downloadEmployeeButton = new SearchButtonRenderer(1);
     public static final SearchButtonRenderer morePrinterButton = new SearchButtonRenderer(10);
@@ -50,126 +52,126 @@ public final class SearchButtonRenderer implements Ru.n_2 {
     }
 
     /**
-     * Every case follows one pattern. It makes its d1_2.a or o3_2.b call unless the low two bits
-     * of the second argument equal 2 and composer.I() is true; in that case only composer.W() is
+     * Every case follows one pattern. It makes its IconKt.Icon or TextKt.Text call unless the low two bits
+     * of the second argument equal 2 and composer.getSkipping() is true; in that case only composer.skipToGroupEnd() is
      * called. Every case returns the same object.
      */
     @Override
-    public final Object u(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // A new renderer needs its own case added before default; otherwise it renders as
         // moreTransactionHistory.
         switch (this.index) {
             // Cases 0, 3, 5, 9, 12 and 17 load the same vector resource and differ only in the
             // string passed after it. That string is the only thing that tells these icons apart.
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
                 // For example, 6 & 3 = 2, so 6 can reach the else branch; 7 & 3 = 3 and 0 & 3 = 0
                 // always make the call.
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchCustomer", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F0802F4, composer), "downloadEmployee", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2, 7, 11 and 16 share every argument except the string resource.
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    o3_2.b(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             ReportUiHelpers.getStringRes(0x7F130CC8, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchExpense", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // This text call differs from the others in three places: 1 after false, 3120, and
             // 0x0000D7FA, where the others pass 0, 48 and 0x0000F7FA. Copying a neighbouring case
             // would change it.
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    o3_2.b(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             ReportUiHelpers.getStringRes(0x7F130CCB, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineLarge, composer, 0, 3120, 0x0000D7FA
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchTicket", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F0803F0, composer), "ticketConfirmed", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    o3_2.b(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             ReportUiHelpers.getStringRes(0x7F13085F, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // The only case that uses ButtonColors.tint instead of ThemeColors.iconColor. It also
             // passes 3120 where the other null-modifier icons pass 48.
             case 8: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F0802D4, composer),
                             "cancelOpenBill",
                             null,
@@ -179,137 +181,137 @@ public final class SearchButtonRenderer implements Ru.n_2 {
                             4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 9, 13, 14 and 15 pass a modifier built with 24. With a modifier the trailing
             // pair is 432, 0; null-modifier icons use 48, 4. Keep each pair with its form.
             case 9: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchOpenBill", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Shares its vector resource with the default case; only the string differs.
             case 10: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F080376, composer), "morePrinter", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    o3_2.b(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             ReportUiHelpers.getStringRes(0x7F130B2A, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchReceivable", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08037C, composer), "showOpenOrderButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F0803EB, composer), "showTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F080311, composer), "showOpenReserveTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    o3_2.b(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(
                             ReportUiHelpers.getStringRes(0x7F130CD9, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 48, 0x0000F7FA
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 18 and for any index not listed above.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int intValue = ((Number) object2).intValue();
-                if ((intValue & 3) != 2 || !composer.I()) {
-                    d1_2.a(
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(0x7F080376, composer), "moreTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

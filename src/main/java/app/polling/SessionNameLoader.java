@@ -1,16 +1,23 @@
 package app.polling;
 
 import app.compose.RegisterState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Step that hands the current text to $content and then passes false to $onGranted.
  */
-public final class SessionNameLoader extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 $content;
+public final class SessionNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $content;
     public final RegisterState $it;
-    public final Ru.k_2 $onGranted;
+    public final Function1 $onGranted;
 
-    public SessionNameLoader(Ru.k_2 content, RegisterState registerState, Ru.k_2 onGranted, Ju.d_2 completion) {
+    public SessionNameLoader(Function1 content, RegisterState registerState, Function1 onGranted, Continuation completion) {
         super(2, completion);
         this.$content = content;
         this.$it = registerState;
@@ -18,30 +25,30 @@ public final class SessionNameLoader extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Fresh copy bound to a new completion, keeping the same three captured values.
         return new SessionNameLoader(this.$content, this.$it, this.$onGranted, completion);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        shaded.B_2 scope = (shaded.B_2) coroutineScope;
-        SessionNameLoader loader = (SessionNameLoader) p((Ju.d_2) continuation, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        loader.x(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        SessionNameLoader loader = (SessionNameLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The text is read when this step runs, not when the loader was built.
         String string = this.$it.textState.getValue().content.text;
-        this.$content.e(string);
+        this.$content.invoke(string);
         Boolean granted = Boolean.FALSE;
         // Runs after $content; reordering would deliver false before the text.
-        this.$onGranted.e(granted);
-        return Fu.n_2.a;
+        this.$onGranted.invoke(granted);
+        return Unit.INSTANCE;
     }
 }

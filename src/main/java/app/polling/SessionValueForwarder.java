@@ -1,44 +1,51 @@
 package app.polling;
 
 import compose2.MoneyState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Step that passes the current text of $route$delegate to $onInvoke once and returns without
  * waiting on anything.
  */
-public final class SessionValueForwarder extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 $onInvoke;
+public final class SessionValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onInvoke;
     public final MoneyState $route$delegate;
 
-    public SessionValueForwarder(Ru.k_2 onInvoke, MoneyState moneyState, Ju.d_2 completion) {
+    public SessionValueForwarder(Function1 onInvoke, MoneyState moneyState, Continuation completion) {
         super(2, completion);
         this.$onInvoke = onInvoke;
         this.$route$delegate = moneyState;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SessionValueForwarder(this.$onInvoke, this.$route$delegate, completion);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        shaded.B_2 scope = (shaded.B_2) coroutineScope;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Builds a fresh copy for this continuation, runs it at once, and returns the same object
         // it passed in.
-        SessionValueForwarder forwarder = (SessionValueForwarder) p((Ju.d_2) continuation, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        forwarder.x(unit);
+        SessionValueForwarder forwarder = (SessionValueForwarder) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        forwarder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The text is read at run time, not at construction.
         String sessionArgument = this.$route$delegate.content.text;
-        this.$onInvoke.e(sessionArgument);
-        return Fu.n_2.a;
+        this.$onInvoke.invoke(sessionArgument);
+        return Unit.INSTANCE;
     }
 }

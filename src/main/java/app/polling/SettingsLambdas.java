@@ -5,7 +5,7 @@ package app.polling;
  * loads.
  */
 public abstract class SettingsLambdas {
-    public static final Y.c_2 firstLambda = new Y.c_2(-845921827, false, SearchButtonRenderer.showOpenOrderButton);
-    public static final Y.c_2 secondLambda = new Y.c_2(1754749510, false, SearchButtonRenderer.showTableButton);
-    public static final Y.c_2 thirdLambda = new Y.c_2(310543060, false, SearchButtonRenderer.showOpenReserveTableButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-845921827, false, SearchButtonRenderer.showOpenOrderButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1754749510, false, SearchButtonRenderer.showTableButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(310543060, false, SearchButtonRenderer.showOpenReserveTableButton);
 }

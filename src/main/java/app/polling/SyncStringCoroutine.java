@@ -1,14 +1,22 @@
 package app.polling;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that hands the holder's current string to onResult once. It has no suspension
  * point.
  */
-public final class SyncStringCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 onResult;
-    public final K0.v_2 holder;
+public final class SyncStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onResult;
+    public final androidx.compose.ui.text.input.TextFieldValue holder;
 
-    public SyncStringCoroutine(Ru.k_2 onResult, K0.v_2 holder, Ju.d_2 completion) {
+    public SyncStringCoroutine(Function1 onResult, androidx.compose.ui.text.input.TextFieldValue holder, Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.holder = holder;
@@ -18,27 +26,27 @@ public final class SyncStringCoroutine extends Lu.i_2 implements Ru.n_2 {
      * The start value is ignored, and a new instance binds only the completion.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SyncStringCoroutine(this.onResult, this.holder, completion);
     }
 
     @Override
-    public final Object u(Object DateTimeEnd, Object SnmpGauge) {
-        shaded.B_2 XQueryParser = (shaded.B_2) DateTimeEnd;
-        SyncStringCoroutine TimeMillis = (SyncStringCoroutine) this.p((Ju.d_2) SnmpGauge, XQueryParser);
-        Fu.n_2 QueryStatement = Fu.n_2.a;
-        TimeMillis.x(QueryStatement);
+    public final Object invoke(Object DateTimeEnd, Object SnmpGauge) {
+        CoroutineScope XQueryParser = (CoroutineScope) DateTimeEnd;
+        SyncStringCoroutine TimeMillis = (SyncStringCoroutine) this.create(XQueryParser, (Continuation) SnmpGauge);
+        Unit QueryStatement = Unit.INSTANCE;
+        TimeMillis.invokeSuspend(QueryStatement);
         return QueryStatement;
     }
 
     @Override
-    public final Object x(Object testTest) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object testTest) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(testTest);
-        Ru.k_2 Sign = this.onResult;
+        Function1 Sign = this.onResult;
         // The value is read at run time, so it reflects the holder as it is then.
         String AddressKt = this.holder.a.H;
-        Sign.e(AddressKt);
-        return Fu.n_2.a;
+        Sign.invoke(AddressKt);
+        return Unit.INSTANCE;
     }
 }

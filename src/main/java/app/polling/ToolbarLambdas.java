@@ -4,6 +4,6 @@ package app.polling;
  * Both wrap SearchButtonRenderer singletons and are created once when the class loads.
  */
 public abstract class ToolbarLambdas {
-    public static final Y.c_2 firstLambda = new Y.c_2(1653943756, false, SearchButtonRenderer.textCardFourth);
-    public static final Y.c_2 secondLambda = new Y.c_2(-358703560, false, SearchButtonRenderer.searchReceivableButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1653943756, false, SearchButtonRenderer.textCardFourth);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-358703560, false, SearchButtonRenderer.searchReceivableButton);
 }

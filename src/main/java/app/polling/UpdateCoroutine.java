@@ -1,40 +1,48 @@
 package app.polling;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that hands the holder's value to onResult once, without suspending.
  */
-public final class UpdateCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.k_2 onResult;
-    public final K0.v_2 holder;
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onResult;
+    public final androidx.compose.ui.text.input.TextFieldValue holder;
 
-    public UpdateCoroutine(Ru.k_2 onResult, K0.v_2 holder, Ju.d_2 completion) {
+    public UpdateCoroutine(Function1 onResult, androidx.compose.ui.text.input.TextFieldValue holder, Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.holder = holder;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateCoroutine(this.onResult, this.holder, completion);
     }
 
     @Override
-    public final Object u(Object RangeTransform, Object NumberOption) {
-        shaded.B_2 LessThanOrEq = (shaded.B_2)RangeTransform;
-        UpdateCoroutine LessThan = (UpdateCoroutine)this.p((Ju.d_2)NumberOption, LessThanOrEq);
-        Fu.n_2 GreaterThanOrEq = Fu.n_2.a;
-        LessThan.x(GreaterThanOrEq);
+    public final Object invoke(Object RangeTransform, Object NumberOption) {
+        CoroutineScope LessThanOrEq = (CoroutineScope)RangeTransform;
+        UpdateCoroutine LessThan = (UpdateCoroutine)this.create(LessThanOrEq, (Continuation)NumberOption);
+        Unit GreaterThanOrEq = Unit.INSTANCE;
+        LessThan.invokeSuspend(GreaterThanOrEq);
         return GreaterThanOrEq;
     }
 
     @Override
-    public final Object x(Object Version3) {
-        Ku.a_2 SAXParseException = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object Version3) {
+        CoroutineSingletons SAXParseException = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(Version3);
-        Ru.k_2 GreaterThan = this.onResult;
+        Function1 GreaterThan = this.onResult;
         // The value is read at run time, not captured at construction.
         Object FmtDateFormat = this.holder.a.H;
-        GreaterThan.e(FmtDateFormat);
-        return Fu.n_2.a;
+        GreaterThan.invoke(FmtDateFormat);
+        return Unit.INSTANCE;
     }
 }

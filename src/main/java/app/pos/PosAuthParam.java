@@ -1,6 +1,6 @@
 package app.pos;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,10 +23,10 @@ public final class PosAuthParam implements Parcelable {
     public final String deviceUid;
 
     public PosAuthParam(String authCode, String deviceUid, String deviceName, String deviceAddress) {
-        k_2.f(authCode, "authCode");
-        k_2.f(deviceUid, "deviceUid");
-        k_2.f(deviceName, "deviceName");
-        k_2.f(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(authCode, "authCode");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         this.authCode = authCode;
         this.deviceUid = deviceUid;
         this.deviceName = deviceName;
@@ -46,7 +46,7 @@ public final class PosAuthParam implements Parcelable {
             return false;
         }
         PosAuthParam posAuthParam = (PosAuthParam) obj;
-        if (!k_2.a(this.authCode, posAuthParam.authCode) || !k_2.a(this.deviceUid, posAuthParam.deviceUid) || !k_2.a(this.deviceName, posAuthParam.deviceName) || !k_2.a(this.deviceAddress, posAuthParam.deviceAddress)) {
+        if (!Intrinsics.areEqual(this.authCode, posAuthParam.authCode) || !Intrinsics.areEqual(this.deviceUid, posAuthParam.deviceUid) || !Intrinsics.areEqual(this.deviceName, posAuthParam.deviceName) || !Intrinsics.areEqual(this.deviceAddress, posAuthParam.deviceAddress)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class PosAuthParam implements Parcelable {
      * side must take them back in this same order, or the values land in the wrong fields.
      */
     public final void writeToParcel(Parcel dest, int i) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.authCode);
         dest.writeString(this.deviceUid);
         dest.writeString(this.deviceName);

@@ -7,8 +7,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
-import xt.E_2;
-import xt.p_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Keeps one stored BusinessType per business id, under "BusinessTypePrefKey-" followed by the id.
@@ -17,12 +17,12 @@ import xt.p_2;
 public final class BusinessTypePref {
    private final TitanPreferences pref;
    private final ReentrantReadWriteLock lock;
-   private final p_2 adapter;
+   private final JsonAdapter adapter;
 
-   public BusinessTypePref(TitanPreferences pref, E_2 moshi) {
+   public BusinessTypePref(TitanPreferences pref, Moshi moshi) {
       this.pref = pref;
       this.lock = new ReentrantReadWriteLock();
-      this.adapter = moshi.a(BusinessType.class);
+      this.adapter = moshi.adapter(BusinessType.class);
    }
 
    public final BusinessType getBusinessType(long businessId) {
@@ -38,7 +38,7 @@ public final class BusinessTypePref {
             return null;
          }
 
-         value = (BusinessType) this.adapter.a(json);
+         value = (BusinessType) this.adapter.fromJson(json);
       } finally {
          readLock.unlock();
       }

@@ -7,10 +7,10 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.p_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Keeps one record under "LOGGED-IN" that holds the first and the latest login time.
@@ -20,15 +20,15 @@ public final class LoggedInPref {
    public static final LoggedInPrefCompanion Companion = new LoggedInPrefCompanion();
    private final TitanPreferences pref;
    private final ReentrantReadWriteLock lock;
-   private final p_2 adapter;
+   private final JsonAdapter adapter;
 
-   public LoggedInPref(TitanPreferences pref, E_2 moshi) {
+   public LoggedInPref(TitanPreferences pref, Moshi moshi) {
       this.pref = pref;
       this.lock = new ReentrantReadWriteLock();
-      this.adapter = moshi.a(LoggedInStore.class);
+      this.adapter = moshi.adapter(LoggedInStore.class);
    }
 
-   public final t_2 getLoginStartTime() {
+   public final ZonedDateTime getLoginStartTime() {
       ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
       readLock.lock();
 
@@ -38,7 +38,7 @@ public final class LoggedInPref {
          if (json == null) {
             store = null;
          } else {
-            store = (LoggedInStore) this.adapter.a(json);
+            store = (LoggedInStore) this.adapter.fromJson(json);
          }
 
          // Null when no record is stored or when the stored text parses to null.
@@ -49,7 +49,7 @@ public final class LoggedInPref {
 
    }
 
-   public final t_2 getLoginEndTime() {
+   public final ZonedDateTime getLoginEndTime() {
       ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
       readLock.lock();
 
@@ -59,7 +59,7 @@ public final class LoggedInPref {
          if (json == null) {
             store = null;
          } else {
-            store = (LoggedInStore) this.adapter.a(json);
+            store = (LoggedInStore) this.adapter.fromJson(json);
          }
 
          return store != null ? store.getLastLoggedIn() : null;
@@ -69,7 +69,7 @@ public final class LoggedInPref {
 
    }
 
-   public final void setLoggedInTime(t_2 time) {
+   public final void setLoggedInTime(ZonedDateTime time) {
       // Drop this thread's read holds so the write lock can be taken, then restore them.
       ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
       // A ReentrantReadWriteLock cannot turn a read hold into a write hold. Taking the write lock
@@ -94,7 +94,7 @@ public final class LoggedInPref {
             v = this.adapter.e(new LoggedInStore(time, time));
             ((SharedPrefsStore) this.pref).putString("LOGGED-IN", v);
          } else {
-            LoggedInStore store = (LoggedInStore) this.adapter.a(json);
+            LoggedInStore store = (LoggedInStore) this.adapter.fromJson(json);
             // A stored record that parses to null makes the call throw, and nothing is written.
             if (store == null) {
                throw new RuntimeException("Schema Change");

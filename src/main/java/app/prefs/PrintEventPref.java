@@ -1,6 +1,5 @@
 package app.prefs;
 
-import Gu.r_2;
 
 import android.content.SharedPreferences;
 
@@ -8,6 +7,7 @@ import java.util.List;
 
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks prints until the event fires: a running count, the id of one remembered print and a
@@ -94,8 +94,8 @@ public final class PrintEventPref {
             } else {
                long otherPrintId = ((SharedPrefsStore) this.titanPreferences).prefs.getLong(OTHER_PRINT_ID, 0L);
                if (otherPrintId == 0L) {
-                  ((SharedPrefsStore) this.titanPreferences).putLong(((Number) r_2.E0(printIds)).longValue(), OTHER_PRINT_ID);
-               } else if (otherPrintId != ((Number) r_2.E0(printIds)).longValue()) {
+                  ((SharedPrefsStore) this.titanPreferences).putLong(((Number) CollectionsKt.first(printIds)).longValue(), OTHER_PRINT_ID);
+               } else if (otherPrintId != ((Number) CollectionsKt.first(printIds)).longValue()) {
                   ((SharedPrefsStore) this.titanPreferences).putBoolean(IS_ALREADY_MULTI_PRINT, true);
                }
             }

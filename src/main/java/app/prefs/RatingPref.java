@@ -2,12 +2,12 @@ package app.prefs;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xx.b_2;
+import org.threeten.bp.temporal.ChronoUnit;
 
-import xt.E_2;
-import xt.p_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
@@ -18,13 +18,13 @@ public final class RatingPref {
    public static final RatingPrefCompanion Companion = new RatingPrefCompanion();
    private final LoggedInPref loggedInPref;
    private final TitanPreferences pref;
-   private final p_2 adapter;
+   private final JsonAdapter adapter;
    private final ReentrantReadWriteLock lock;
 
-   public RatingPref(LoggedInPref loggedInPref, TitanPreferences pref, E_2 moshi) {
+   public RatingPref(LoggedInPref loggedInPref, TitanPreferences pref, Moshi moshi) {
       this.loggedInPref = loggedInPref;
       this.pref = pref;
-      this.adapter = moshi.a(t_2.class);
+      this.adapter = moshi.adapter(ZonedDateTime.class);
       this.lock = new ReentrantReadWriteLock();
    }
 
@@ -33,7 +33,7 @@ public final class RatingPref {
     * passed since it, and any dismissal was at least 14 days ago. Example: first login on day 0
     * and a dismissal on day 40 allow the next prompt on day 54.
     */
-   public final boolean shouldShowRatingPrompt(t_2 current) {
+   public final boolean shouldShowRatingPrompt(ZonedDateTime current) {
       ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
       readLock.lock();
 
@@ -49,25 +49,25 @@ public final class RatingPref {
       if (hasRated) {
          return false;
       } else {
-         t_2 dateTime = this.loggedInPref.getLoginStartTime();
+         ZonedDateTime dateTime = this.loggedInPref.getLoginStartTime();
          if (dateTime == null) {
             return false;
          } else {
-            if (current.l(dateTime) <= 0) {
+            if (current.compareTo(dateTime) <= 0) {
                return false;
-            } else if (dateTime.g(current, b_2.DAYS) < 36L) {
+            } else if (dateTime.until(current, ChronoUnit.DAYS) < 36L) {
                return false;
             } else {
                ReentrantReadWriteLock.ReadLock dismissedReadLock = this.lock.readLock();
                dismissedReadLock.lock();
 
-               t_2 dismissedDate;
+               ZonedDateTime dismissedDate;
                try {
                   String json = ((SharedPrefsStore) this.pref).getString("DISMISSED_KEY");
                   if (json == null) {
                      dismissedDate = null;
                   } else {
-                     dismissedDate = (t_2) this.adapter.a(json);
+                     dismissedDate = (ZonedDateTime) this.adapter.fromJson(json);
                   }
                } finally {
                   dismissedReadLock.unlock();
@@ -76,17 +76,17 @@ public final class RatingPref {
                // Never dismissed means the prompt shows as soon as the 36-day window has passed.
                if (dismissedDate == null) {
                   return true;
-               } else if (current.l(dismissedDate) <= 0) {
+               } else if (current.compareTo(dismissedDate) <= 0) {
                   return false;
                } else {
-                  return dismissedDate.g(current, b_2.DAYS) >= 14L;
+                  return dismissedDate.until(current, ChronoUnit.DAYS) >= 14L;
                }
             }
          }
       }
    }
 
-   public final void setDismissedDate(t_2 current) {
+   public final void setDismissedDate(ZonedDateTime current) {
       // Drop this thread's read holds so the write lock can be taken, then restore them.
       ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
       // A read hold cannot be turned into a write hold, so the read holds are dropped first to
@@ -102,7 +102,7 @@ public final class RatingPref {
 
       try {
          // The stored dismissal time is what starts the 14-day wait in shouldShowRatingPrompt.
-         String v = this.adapter.e(current);
+         String v = this.adapter.toJson(current);
          ((SharedPrefsStore) this.pref).putString("DISMISSED_KEY", v);
       } finally {
          for (int j = 0; j < readHoldCount; ++j) {

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -13,7 +13,7 @@ public final class LastExportPrefs {
     public final TitanPreferences pref;
 
     public LastExportPrefs(TitanPreferences pref) {
-        k_2.f(pref, "pref");
+        Intrinsics.checkNotNullParameter(pref, "pref");
         this.pref = pref;
         this.lock = new ReentrantReadWriteLock();
     }

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -19,9 +19,9 @@ import java.util.UUID;
 
 import xr.SharedUi;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
 
 public final class SharedPrefsStore implements TitanPreferences {
     public final SharedPreferences prefs;
@@ -31,7 +31,7 @@ public final class SharedPrefsStore implements TitanPreferences {
     }
 
     public final String getString(String str) {
-        k_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         // Returns null when the key is absent.
         return this.prefs.getString(str, null);
     }
@@ -46,18 +46,18 @@ public final class SharedPrefsStore implements TitanPreferences {
                 // Flag 2 is Base64.NO_WRAP, matching putEncodedUuid, so the value has no line
                 // breaks.
                 byte[] decode = Base64.decode(stringOrEmpty, 2);
-                k_2.c(decode);
+                Intrinsics.checkNotNull(decode);
                 Charset charset = StandardCharsets.UTF_8;
-                k_2.e(charset, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                 List parts = f.k1(new String(decode, charset), new String[]{"O"});
                 // The stored text is least bits, 'O', most bits, so part 1 gives the most and part
                 // 0 the least significant half. For example, "5O7" gives UUID(7, 5).
                 UUID uuid = new UUID(Long.parseLong((String) parts.get(1)), Long.parseLong((String) parts.get(0)));
                 String uuid22 = uuid.toString();
-                k_2.e(uuid22, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid22, "toString(...)");
                 StringBuilder sb2 = new StringBuilder();
                 char[] chars = uuid22.toCharArray();
-                k_2.e(chars, "toCharArray(...)");
+                Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                 for (char c : chars) {
                     if (c == '-') {
                         charAt = '-';
@@ -75,7 +75,7 @@ public final class SharedPrefsStore implements TitanPreferences {
                 }
                 return sb2.toString();
             } catch (Throwable th) {
-                zx.c_2.a.b(th);
+                timber.log.Timber.Forest.e(th);
                 return "";
             }
         }
@@ -93,7 +93,7 @@ public final class SharedPrefsStore implements TitanPreferences {
     }
 
     public final boolean getBoolean(String str, boolean z) {
-        k_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.prefs.getBoolean(str, z);
     }
 
@@ -105,7 +105,7 @@ public final class SharedPrefsStore implements TitanPreferences {
     }
 
     public final void putBoolean(String str, boolean z) {
-        k_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Editor edit = this.prefs.edit();
         edit.putBoolean(str, z);
         edit.apply();
@@ -124,7 +124,7 @@ public final class SharedPrefsStore implements TitanPreferences {
             try {
                 StringBuilder sb2 = new StringBuilder();
                 char[] chars = str2.toCharArray();
-                k_2.e(chars, "toCharArray(...)");
+                Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                 for (char c : chars) {
                     if (c == '-') {
                         charAt = '-';
@@ -147,12 +147,12 @@ public final class SharedPrefsStore implements TitanPreferences {
                 // sign.
                 String stringBuilder = new StringBuilder().append(fromString.getLeastSignificantBits()).append('O').append(fromString.getMostSignificantBits()).toString();
                 Charset charset = StandardCharsets.UTF_8;
-                k_2.e(charset, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                 byte[] bytes = stringBuilder.getBytes(charset);
-                k_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 str3 = Base64.encodeToString(bytes, 2);
             } catch (Throwable th) {
-                zx.c_2.a.b(th);
+                timber.log.Timber.Forest.e(th);
             }
         }
         // Also runs after a failure, so the old value is replaced with an empty string.
@@ -169,14 +169,14 @@ public final class SharedPrefsStore implements TitanPreferences {
     }
 
     public final void putString(String str, String str2) {
-        k_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Editor edit = this.prefs.edit();
         edit.putString(str, str2);
         edit.apply();
     }
 
-    public final void putValue(String str, t_2 dateTime) {
-        k_2.f(dateTime, "value");
+    public final void putValue(String str, ZonedDateTime dateTime) {
+        Intrinsics.checkNotNullParameter(dateTime, "value");
         Editor edit = this.prefs.edit();
         // Stored as the value's toString text.
         edit.putString(str, dateTime.toString());
@@ -184,34 +184,34 @@ public final class SharedPrefsStore implements TitanPreferences {
     }
 
     /**
-     * Returns null when the key is absent. SharedUi.moshi must be set before this is called.
+     * Returns null when the key is absent. SharedUi.backgroundScope must be set before this is called.
      */
     public final Object getObject(Class type, String str) {
         String stringOrNull = getString(str);
         if (stringOrNull == null) {
             return null;
         }
-        E_2 moshi = SharedUi.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         if (moshi == null) {
-            k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        return moshi.a(type).a(stringOrNull);
+        return moshi.adapter(type).fromJson(stringOrNull);
     }
 
     /**
-     * Fails through k_2.l when SharedUi.moshi is not yet set, and nothing is written.
+     * Fails through Intrinsics.throwUninitializedPropertyAccessException when SharedUi.backgroundScope is not yet set, and nothing is written.
      */
     public final void putObject(String str, Class type, Object value) {
-        E_2 moshi = SharedUi.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         if (moshi != null) {
-            String e = moshi.a(type).e(value);
+            String e = moshi.adapter(type).toJson(value);
             Editor edit = this.prefs.edit();
             edit.putString(str, e);
             edit.apply();
             return;
         }
-        k_2.l("moshi");
+        Intrinsics.throwUninitializedPropertyAccessException("moshi");
         throw null;
     }
 }

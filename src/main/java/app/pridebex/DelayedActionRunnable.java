@@ -1,10 +1,12 @@
 package app.pridebex;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Every kind does the same thing: it detaches the fragment's second presenter. The kind only picks
  * between identical branches, so any int value behaves the same.
  */
-public final class DelayedActionRunnable implements pu.a_2 {
+public final class DelayedActionRunnable implements io.reactivex.rxjava3.functions.Action {
     public final EmployeeReportFragment fragment;
     public final int kind;
 
@@ -19,15 +21,15 @@ public final class DelayedActionRunnable implements pu.a_2 {
         EmployeeReportFragment employeeReportFragment = this.fragment;
         switch (i) {
             case 0:
-                Yu.v_2[] properties = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
             case 1:
-                Yu.v_2[] properties2 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties2 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
             default:
-                Yu.v_2[] properties3 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties3 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
                 return;
         }

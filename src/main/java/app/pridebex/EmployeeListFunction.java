@@ -17,12 +17,16 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Callbacks for the employee report fragment, chosen by kind. Every branch returns the unit value,
  * so callers get no result from it.
  */
-public final class EmployeeListFunction implements Ru.k_2 {
+public final class EmployeeListFunction implements Function1 {
     public final EmployeeReportFragment fragment;
     public final int kind;
 
@@ -32,21 +36,21 @@ public final class EmployeeListFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         EmployeeReportFragment employeeReportFragment = this.fragment;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Kind 0 handles a tap on row intValue. It records the page, opens the shift list for
             // that report item, then starts a count lookup for the same row.
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                Yu.v_2[] properties = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.getViewModel().currentPage = intValue;
                 // intValue indexes both reportItems and the adapter items, so both lists must hold
                 // this row at the same position. An index past either list throws.
                 Object obj2 = employeeReportFragment.getViewModel().reportItems.get(intValue);
-                Su.k_2.e(obj2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 EmployeeReportListResponse item = (EmployeeReportListResponse) obj2;
                 Intent fragment$v = new Intent(employeeReportFragment.hiltContext(), EmployeeShiftListActivity.class);
                 fragment$v.putExtra("employee", item);
@@ -61,48 +65,48 @@ public final class EmployeeListFunction implements Ru.k_2 {
                     long employeeId = it.getEmployeeId();
                     EmployeeRepository employeeRepository = employeeViewModel.employeeService;
                     EmployeeCountTask countTask = new EmployeeCountTask(employeeId, employeeRepository, 0);
-                    mu.e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThread(new xu.v_2(countTask));
+                    io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThread(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(countTask));
                     ContinuationLambda employeeListFunction$2 = new ContinuationLambda(it, 4, employeeReportFragment);
                     DispatchCallback employeeListFunction$v = new DispatchCallback(21, employeeListFunction$2);
                     EmployeeListFunction employeeListFunction = new EmployeeListFunction(employeeReportFragment, 5);
                     DispatchCallback employeeListFunction$22 = new DispatchCallback(22, employeeListFunction);
                     // Failures of the count lookup go to kind 5 of this class, which passes them
                     // to handleThrowable.
-                    tu.f subscription = new tu.f(employeeListFunction$v, employeeListFunction$22);
-                    applyIoThenMainThreadSingle.m(subscription);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(employeeListFunction$v, employeeListFunction$22);
+                    applyIoThenMainThreadSingle.subscribe(subscription);
                     // Adding the subscription to disposables lets the fragment cancel the lookup
                     // together with its other work.
                     employeeReportFragment.disposables.d(subscription);
                     return unit;
                 }
-                Su.k_2.l("employeeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");
                 throw null;
             // Kinds 1 and 6 are identical: both only show loading.
             case 1:
-                ou.c_2 it2 = (ou.c_2) obj;
-                Yu.v_2[] properties2 = EmployeeReportFragment.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                KProperty[] properties2 = EmployeeReportFragment.delegatedProperties;
                 BaseFragment.showLoading(employeeReportFragment);
                 return unit;
             case 2:
-                Fu.n_2 it3 = (Fu.n_2) obj;
+                Unit it3 = (Unit) obj;
                 EmployeeListAdapter employeeListAdapter2 = employeeReportFragment.employeeAdapter;
                 if (employeeListAdapter2 != null) {
                     employeeListAdapter2.d();
                     return unit;
                 }
-                Su.k_2.l("employeeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");
                 throw null;
             // Kinds 3, 5, 8 and default report errors the same way. Kind 7 first detaches the
             // second presenter.
             case 3:
                 Throwable th2 = (Throwable) obj;
-                Yu.v_2[] properties3 = EmployeeReportFragment.delegatedProperties;
-                Su.k_2.c(th2);
+                KProperty[] properties3 = EmployeeReportFragment.delegatedProperties;
+                Intrinsics.checkNotNull(th2);
                 employeeReportFragment.handleThrowable(th2, new ErrorHandlerLambda(12, false));
                 return unit;
             case 4:
                 Uri uri = (Uri) obj;
-                Yu.v_2[] properties4 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties4 = EmployeeReportFragment.delegatedProperties;
                 // A null uri means no file to show, so neither the notification nor the toast
                 // appears.
                 if (uri != null) {
@@ -111,54 +115,54 @@ public final class EmployeeListFunction implements Ru.k_2 {
                     AnalyticsEvents.logEvent(employeeReportFragment.getBinding13(), AnalyticsEvent.EXPORT_SHIFT_EXCEL);
                     Context context = employeeReportFragment.requireHostContext();
                     String title = employeeReportFragment.getStringResource(2131955100);
-                    Su.k_2.e(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     DownloadNotifier.showDownloadNotification(context, title, uri, "application/vnd.ms-excel");
                     String msg = employeeReportFragment.getStringResource(2131952821);
-                    Su.k_2.e(msg, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                     employeeReportFragment.showToast(msg);
                 }
                 return unit;
             case 5:
                 Throwable th22 = (Throwable) obj;
-                Yu.v_2[] properties5 = EmployeeReportFragment.delegatedProperties;
-                Su.k_2.c(th22);
+                KProperty[] properties5 = EmployeeReportFragment.delegatedProperties;
+                Intrinsics.checkNotNull(th22);
                 employeeReportFragment.handleThrowable(th22, new ErrorHandlerLambda(12, false));
                 return unit;
             case 6:
-                ou.c_2 it22 = (ou.c_2) obj;
-                Yu.v_2[] properties6 = EmployeeReportFragment.delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it22 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                KProperty[] properties6 = EmployeeReportFragment.delegatedProperties;
                 BaseFragment.showLoading(employeeReportFragment);
                 return unit;
             case 7:
                 Throwable th3 = (Throwable) obj;
-                Yu.v_2[] properties7 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties7 = EmployeeReportFragment.delegatedProperties;
                 employeeReportFragment.detachSecondPresenter();
-                Su.k_2.c(th3);
+                Intrinsics.checkNotNull(th3);
                 employeeReportFragment.handleThrowable(th3, new ErrorHandlerLambda(12, false));
                 return unit;
             case 8:
                 Throwable th4 = (Throwable) obj;
-                Yu.v_2[] properties8 = EmployeeReportFragment.delegatedProperties;
-                Su.k_2.c(th4);
+                KProperty[] properties8 = EmployeeReportFragment.delegatedProperties;
+                Intrinsics.checkNotNull(th4);
                 employeeReportFragment.handleThrowable(th4, new ErrorHandlerLambda(12, false));
                 return unit;
             case 9:
                 Uri uri2 = (Uri) obj;
-                Yu.v_2[] properties9 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] properties9 = EmployeeReportFragment.delegatedProperties;
                 if (uri2 != null) {
                     Context context2 = employeeReportFragment.requireHostContext();
                     String title2 = employeeReportFragment.getStringResource(2131955100);
-                    Su.k_2.e(title2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                     DownloadNotifier.showDownloadNotification(context2, title2, uri2, "application/pdf");
                     String msg2 = employeeReportFragment.getStringResource(2131952821);
-                    Su.k_2.e(msg2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(msg2, "getString(...)");
                     employeeReportFragment.showToast(msg2);
                 }
                 return unit;
             default:
                 Throwable th5 = (Throwable) obj;
-                Yu.v_2[] properties10 = EmployeeReportFragment.delegatedProperties;
-                Su.k_2.c(th5);
+                KProperty[] properties10 = EmployeeReportFragment.delegatedProperties;
+                Intrinsics.checkNotNull(th5);
                 employeeReportFragment.handleThrowable(th5, new ErrorHandlerLambda(12, false));
                 return unit;
         }

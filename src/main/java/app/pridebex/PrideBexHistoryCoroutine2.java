@@ -3,36 +3,35 @@ package app.pridebex;
 import app.model.AppContextHolder;
 import app.model.LifecycleScope;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import paging.PagingBinder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the saldo history load. It cancels the job stored on the activity, launches a new
  * PrideBexHistoryCoroutine on the activity's lifecycle scope, and stores the new job.
  */
-public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Function2 {
+public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeePrideBexHistoryActivity $activity;
     public final PagingBinder this$1;
-    public final M0_2 this$0;
-    public final Q_2 this$2;
+    public final State this$0;
+    public final MutableState this$2;
 
-    public PrideBexHistoryCoroutine2(Continuation continuation, PagingBinder pagingBinder, Q_2 stateHolder, M0_2 mutableState, EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity) {
+    public PrideBexHistoryCoroutine2(Continuation continuation, PagingBinder pagingBinder, MutableState stateHolder, State mutableState, EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity) {
         super(2, continuation);
         this.$activity = employeePrideBexHistoryActivity;
         this.this$1 = pagingBinder;
@@ -42,8 +41,8 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        M0_2 mutableState = this.this$0;
-        Q_2 stateHolder = this.this$2;
+        State mutableState = this.this$0;
+        MutableState stateHolder = this.this$2;
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity = this.$activity;
         return new PrideBexHistoryCoroutine2(continuation, this.this$1, stateHolder, mutableState, employeePrideBexHistoryActivity);
     }
@@ -72,12 +71,12 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
         }
         LifecycleScope lifecycleScope = AppContextHolder.getLifecycleScope(employeePrideBexHistoryActivity);
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity2 = this.$activity;
-        M0_2 mutableState = this.this$0;
+        State mutableState = this.this$0;
         PagingBinder pagingBinder = this.this$1;
-        Q_2 stateHolder = this.this$2;
+        MutableState stateHolder = this.this$2;
         // The new job is stored so the next run can cancel it. Dropping this assignment would let
         // loads run side by side.
-        employeePrideBexHistoryActivity.saldoHistory = CoroutineBuilder.launch$default(lifecycleScope, null, null, new PrideBexHistoryCoroutine(null, pagingBinder, stateHolder, mutableState, employeePrideBexHistoryActivity2), 3);
+        employeePrideBexHistoryActivity.saldoHistory = BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrideBexHistoryCoroutine(null, pagingBinder, stateHolder, mutableState, employeePrideBexHistoryActivity2));
         return Unit.INSTANCE;
     }
 }

@@ -7,41 +7,48 @@ import paging.PagingBinder;
 import app.shiftacceptance.ShiftAcceptanceCardKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.f1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
 
 import app.topbar.SearchScreensKt;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Each instance runs one of three bodies, picked by $r8$classId. The default body wraps body 1,
  * and body 1 wraps body 0. All six captured values are passed down unchanged at each level.
  */
-public final /* synthetic */ class SaldoHistoryContent implements Ru.n_2 {
+public final /* synthetic */ class SaldoHistoryContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ EmployeePrideBexHistoryActivity f$0;
     public final /* synthetic */ PagingBinder f$1;
-    public final /* synthetic */ Q_2 f$2;
-    public final /* synthetic */ Q_2 f$3;
-    public final /* synthetic */ M0_2 f$4;
-    public final /* synthetic */ M0_2 f$5;
+    public final /* synthetic */ MutableState f$2;
+    public final /* synthetic */ MutableState f$3;
+    public final /* synthetic */ State f$4;
+    public final /* synthetic */ State f$5;
 
     /**
      * The int picks the body that u runs. Callers use 0, 1, or anything else for the default body.
      */
-    public /* synthetic */ SaldoHistoryContent(EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity, PagingBinder pagingBinder, Q_2 mutableState, Q_2 mutableState2, M0_2 countState, M0_2 statusState, int i) {
+    public /* synthetic */ SaldoHistoryContent(EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity, PagingBinder pagingBinder, MutableState mutableState, MutableState mutableState2, State countState, State statusState, int i) {
         this.$r8$classId = i;
         this.f$0 = employeePrideBexHistoryActivity;
         this.f$1 = pagingBinder;
@@ -52,133 +59,133 @@ public final /* synthetic */ class SaldoHistoryContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // When the low two bits of changed equal 2 and I() returns true, W() runs and
                 // nothing else does. Any other value renders, for example 0, 1 or 3.
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity = this.f$0;
                     PagingBinder pagingBinder = this.f$1;
-                    Q_2 mutableState = this.f$2;
-                    Q_2 mutableState2 = this.f$3;
-                    M0_2 countState = this.f$4;
-                    M0_2 statusState = this.f$5;
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 columnModifier = m0_2.d(modifier, 1.0f);
-                    composer.c0(-483455358);
-                    I_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.n_2 constructor = w0.i_2.b;
-                    Y.c_2 columnMaterializer = X_2.k(columnModifier);
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    MutableState mutableState = this.f$2;
+                    MutableState mutableState2 = this.f$3;
+                    State countState = this.f$4;
+                    State statusState = this.f$5;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     // hasApplier is computed once here and checked again before the row.
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnMeasurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 compositeKeySetter = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the O path or when R() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         app.helpers.StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
-                    app.helpers.StringHelper.invokeMaterialized(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-                    composer.c0(318689158);
+                    app.helpers.StringHelper.invokeMaterialized(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(318689158);
                     // The filter block renders only while mutableState holds true.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.J;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                         long size = ConfirmAccessScreenKt.packIntPair(-24, 124);
-                        composer.c0(318695471);
+                        composer.startReplaceableGroup(318695471);
                         // The dismiss action is built once and then reused, since it is rebuilt
                         // only when R() returns the j_2.a sentinel. It captures mutableState and
                         // has no other keys.
-                        Object dismissAction = composer.R();
-                        if (dismissAction == androidx.compose.runtime.j_2.a) {
+                        Object dismissAction = composer.rememberedValue();
+                        if (dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             dismissAction = new app.shift5.StateAction(mutableState, 8);
-                            composer.n0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        Ru.a_2 onDismiss = (Ru.a_2) dismissAction;
-                        composer.t(false);
+                        Function0 onDismiss = (Function0) dismissAction;
+                        composer.endReplaceableGroup();
                         // FilterContent gets mutableState2 first here. The row's FilterContent
                         // below gets the two states in the reverse order.
-                        V0.l.b(alignment, size, onDismiss, null, Y.h_2.b(composer, -1028192222, new FilterContent(mutableState2, mutableState, 6)), composer, 25014, 8);
+                        V0.l.b(alignment, size, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1028192222, true, new FilterContent(mutableState2, mutableState, 6)), composer, 25014, 8);
                     }
-                    composer.t(false);
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(modifier, 16, 8);
-                    androidx.compose.ui.c_2 vertical = androidx.compose.ui.a_2.R;
-                    composer.c0(693286680);
-                    I_2 rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, vertical, composer);
-                    composer.c0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    d0_2 rowLocalMap = composer.p();
-                    Y.c_2 rowMaterializer = X_2.k(rowModifier);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, 16, 8);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowMeasurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocalMap);
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(rowKeyHash))) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         app.helpers.StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeySetter);
                     }
-                    app.helpers.StringHelper.invokeMaterialized(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 taggedModifier = app.ui.util.ComposeHelpers.withTestTag(modifier, "searchTransactionField");
+                    app.helpers.StringHelper.invokeMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier taggedModifier = app.ui.util.ComposeHelpers.withTestTag(modifier, "searchTransactionField");
                     if (!(1.0f > 0.0)) {
                         String message = app.text.TextConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.m_2 searchFieldModifier = m0_2.g(taggedModifier.j(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true)), 40);
-                    composer.c0(1725122182);
+                    androidx.compose.ui.Modifier searchFieldModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true)), 40);
+                    composer.startReplaceableGroup(1725122182);
                     // The search action is rebuilt when i() reports a different activity, so the
                     // handler never keeps an older activity instance.
-                    boolean activityChanged = composer.i(employeePrideBexHistoryActivity);
-                    Object searchAction = composer.R();
-                    if (activityChanged || searchAction == androidx.compose.runtime.j_2.a) {
+                    boolean activityChanged = composer.changedInstance(employeePrideBexHistoryActivity);
+                    Object searchAction = composer.rememberedValue();
+                    if (activityChanged || searchAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         searchAction = new app.actions3.ActionHandler(16, employeePrideBexHistoryActivity);
-                        composer.n0(searchAction);
+                        composer.updateRememberedValue(searchAction);
                     }
-                    composer.t(false);
-                    SearchScreensKt.textInputField(searchFieldModifier, (Ru.k_2) searchAction, app.ui.report.ReportUiHelpers.getStringRes(2131954904, composer), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
-                    androidx.compose.runtime.p_2.a(f1_2.a.a(Boolean.FALSE), Y.h_2.b(composer, -1885753618, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
+                    composer.endReplaceableGroup();
+                    SearchScreensKt.textInputField(searchFieldModifier, (Function1) searchAction, app.ui.report.ReportUiHelpers.getStringRes(2131954904, composer), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
                     // This closes the row opened above, and the column stays open for the list and
                     // status views.
                     app.helpers.StringHelper.endGroups(composer, false, true, false, false);
-                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, (androidx.compose.ui.m_2) null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, (androidx.compose.ui.Modifier) null);
                     // The count is used only as a key, because RememberBlockLambda captures
                     // pagingBinder alone. A new count still forces a fresh content lambda.
                     int sizeId = ((Number) countState.getValue()).intValue();
-                    composer.c0(318795384);
-                    boolean countChanged = composer.e(sizeId);
-                    Object listContent = composer.R();
-                    if (countChanged || listContent == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(318795384);
+                    boolean countChanged = composer.changed(sizeId);
+                    Object listContent = composer.rememberedValue();
+                    if (countChanged || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         listContent = new RememberBlockLambda(pagingBinder, 8);
-                        composer.n0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
-                    Ru.k_2 content = (Ru.k_2) listContent;
-                    composer.t(false);
-                    E.k_2.a(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                    Function1 content = (Function1) listContent;
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                     // Status ordinals map as follows. 0, 2, 6 and 7 add nothing. 1 refreshes. 3
                     // shows a title with a description. 4 refreshes and shows a title only. 5
                     // hands the throwable to the activity. Any other ordinal throws through
@@ -187,24 +194,24 @@ public final /* synthetic */ class SaldoHistoryContent implements Ru.n_2 {
                     if (ordinal == 0 || ordinal == 2 || ordinal == 6 || ordinal == 7) {
                         // Every branch calls c0 and then t(false) once, so the calls stay paired
                         // whichever ordinal applies.
-                        composer.c0(318860690);
-                        composer.t(false);
+                        composer.startReplaceableGroup(318860690);
+                        composer.endReplaceableGroup();
                     } else if (ordinal != 1) {
                         if (ordinal == 3) {
-                            composer.c0(1294026825);
+                            composer.startReplaceableGroup(1294026825);
                             String title = employeePrideBexHistoryActivity.getString(2131955315);
-                            Su.k_2.e(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String description = employeePrideBexHistoryActivity.getString(2131955317);
                             // The message view fills the full width, using the same modifier as
                             // the column.
-                            app.database.query.SideSheetEdgeHelper.messageView(132, 27648, 4, composer, m0_2.d(modifier, 1.0f), title, description, null);
-                            composer.t(false);
+                            app.database.query.SideSheetEdgeHelper.messageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title, description, null);
+                            composer.endReplaceableGroup();
                         } else if (ordinal != 4) {
                             if (ordinal != 5) {
                                 throw app.util3.CommonUtils.noWhenBranch(318836047, composer, false);
                             }
-                            composer.c0(1295421515);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1295421515);
+                            composer.endReplaceableGroup();
                             // The status is read again here instead of reusing ordinal's source. A
                             // null throwable is skipped silently.
                             Throwable throwable = ((datasource.DataSourceStatus) statusState.getValue()).throwable;
@@ -212,18 +219,18 @@ public final /* synthetic */ class SaldoHistoryContent implements Ru.n_2 {
                                 employeePrideBexHistoryActivity.handleThrowable(throwable, new app.debug.actions.ScreenFactory(12, false));
                             }
                         } else {
-                            composer.c0(1294913735);
+                            composer.startReplaceableGroup(1294913735);
                             // refresh is called before the message is built. The message passes an
                             // empty description, so only the title text shows.
                             pagingBinder.pagingHolder.refresh();
                             String title2 = employeePrideBexHistoryActivity.getString(2131952585);
-                            Su.k_2.e(title2, "getString(...)");
-                            app.database.query.SideSheetEdgeHelper.messageView(132, 27696, 4, composer, m0_2.d(modifier, 1.0f), title2, "", null);
-                            composer.t(false);
+                            Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
+                            app.database.query.SideSheetEdgeHelper.messageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0f), title2, "", null);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.c0(318863195);
-                        composer.t(false);
+                        composer.startReplaceableGroup(318863195);
+                        composer.endReplaceableGroup();
                         // For ordinal 1 nothing is drawn, and only the refresh call follows its
                         // group.
                         pagingBinder.pagingHolder.refresh();
@@ -231,58 +238,58 @@ public final /* synthetic */ class SaldoHistoryContent implements Ru.n_2 {
                     // This closes the column that was opened at the start of body 0.
                     app.helpers.StringHelper.endGroups(composer, false, true, false, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 int changed2 = ((Number) p1).intValue();
-                if ((changed2 & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 cardModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize), 0.0f, 0.0f, 24, 0.0f, 11), 1.0f);
+                    androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize), 0.0f, 0.0f, 24, 0.0f, 11, null), 1.0f);
                     EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity2 = this.f$0;
                     // The card data comes from toolbarDelegate, cast to
                     // ShiftDetailAcceptanceResponse. It is read again on every run of this body.
                     ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse = (ShiftDetailAcceptanceResponse) employeePrideBexHistoryActivity2.toolbarDelegate.getValue();
                     PagingBinder pagingBinder2 = this.f$1;
-                    Q_2 mutableState3 = this.f$2;
-                    Q_2 mutableState4 = this.f$3;
-                    M0_2 countState2 = this.f$4;
-                    M0_2 statusState2 = this.f$5;
-                    composer2.c0(-1647515697);
+                    MutableState mutableState3 = this.f$2;
+                    MutableState mutableState4 = this.f$3;
+                    State countState2 = this.f$4;
+                    State statusState2 = this.f$5;
+                    composer2.startReplaceableGroup(-1647515697);
                     // The void-saldo click handler is rebuilt only when the activity changes or
                     // R() returns the sentinel.
-                    boolean activityChanged2 = composer2.i(employeePrideBexHistoryActivity2);
-                    Object cardAction = composer2.R();
-                    if (activityChanged2 || cardAction == androidx.compose.runtime.j_2.a) {
+                    boolean activityChanged2 = composer2.changedInstance(employeePrideBexHistoryActivity2);
+                    Object cardAction = composer2.rememberedValue();
+                    if (activityChanged2 || cardAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cardAction = new app.ui.action.ActionDispatcher(23, employeePrideBexHistoryActivity2);
-                        composer2.n0(cardAction);
+                        composer2.updateRememberedValue(cardAction);
                     }
-                    Ru.a_2 onClickVoidSaldo = (Ru.a_2) cardAction;
-                    composer2.t(false);
+                    Function0 onClickVoidSaldo = (Function0) cardAction;
+                    composer2.endReplaceableGroup();
                     // The card content is this class with id 0, so the full search and list layout
                     // sits inside the card.
-                    ShiftAcceptanceCardKt.ShiftAcceptanceCard(24576, 8, onClickVoidSaldo, Y.h_2.b(composer2, -1680945580, new SaldoHistoryContent(employeePrideBexHistoryActivity2, pagingBinder2, mutableState3, mutableState4, countState2, statusState2, 0)), composer2, cardModifier, shiftDetailAcceptanceResponse, null);
+                    ShiftAcceptanceCardKt.ShiftAcceptanceCard(24576, 8, onClickVoidSaldo, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1680945580, true, new SaldoHistoryContent(employeePrideBexHistoryActivity2, pagingBinder2, mutableState3, mutableState4, countState2, statusState2, 0)), composer2, cardModifier, shiftDetailAcceptanceResponse, null);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
                 int changed3 = ((Number) p1).intValue();
-                if ((changed3 & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity3 = this.f$0;
                     PagingBinder pagingBinder3 = this.f$1;
-                    Q_2 mutableState5 = this.f$2;
-                    Q_2 mutableState6 = this.f$3;
-                    M0_2 countState3 = this.f$4;
-                    M0_2 statusState3 = this.f$5;
+                    MutableState mutableState5 = this.f$2;
+                    MutableState mutableState6 = this.f$3;
+                    State countState3 = this.f$4;
+                    State statusState3 = this.f$5;
                     // The background colour is read from the material theme local on every run.
-                    long backgroundColor = ((V_2) composer3.m(androidx.compose.material.X_2.a)).a();
+                    long backgroundColor = ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground();
                     // The surface content is this class with id 1, which makes the default body
                     // the outermost entry point.
-                    androidx.compose.material.m_2.m(null, null, backgroundColor, 0L, null, 0.0f, Y.h_2.b(composer3, 847932025, new SaldoHistoryContent(employeePrideBexHistoryActivity3, pagingBinder3, mutableState5, mutableState6, countState3, statusState3, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 847932025, true, new SaldoHistoryContent(employeePrideBexHistoryActivity3, pagingBinder3, mutableState5, mutableState6, countState3, statusState3, 1)), composer3, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,15 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks for the shift detail screen, chosen by kind. Kind 4 is the only one whose return value
  * is not the unit value.
  */
-public final class ShiftDetailFunction implements Ru.k_2 {
+public final class ShiftDetailFunction implements Function1 {
     public final EmployeeShiftDetailActivity activity;
     public final int kind;
 
@@ -25,17 +28,17 @@ public final class ShiftDetailFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         EmployeeShiftDetailActivity employeeShiftDetailActivity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Fu.n_2 it = (Fu.n_2) obj;
+                Unit it = (Unit) obj;
                 int i2 = EmployeeShiftDetailActivity.stable;
                 AnalyticsEvents.logEvent(employeeShiftDetailActivity.getCommandBus(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string = employeeShiftDetailActivity.getString(2131951838);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 employeeShiftDetailActivity.showToast(string);
                 // Result code 10 is what the caller receives after an audit, both here and in kind
                 // 6.
@@ -47,29 +50,29 @@ public final class ShiftDetailFunction implements Ru.k_2 {
                 // loadingState is cleared before the error is reported, so it does not stay true
                 // after a failure. Kind 7 does the same.
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
-                Su.k_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 employeeShiftDetailActivity.handleThrowable(th2, new ErrorHandlerLambda(12, false));
                 return unit;
             case 2:
-                ou.c_2 it2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 int i3 = EmployeeShiftDetailActivity.stable;
                 BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
                 return unit;
             case 3:
                 Throwable it3 = (Throwable) obj;
                 int i4 = EmployeeShiftDetailActivity.stable;
-                Su.k_2.c(it3);
+                Intrinsics.checkNotNull(it3);
                 employeeShiftDetailActivity.handleThrowable(it3, new ErrorHandlerLambda(12, false));
                 return unit;
             case 4:
-                Fu.n_2 p0 = (Fu.n_2) obj;
+                Unit p0 = (Unit) obj;
                 int i5 = EmployeeShiftDetailActivity.stable;
-                Su.k_2.f(p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 // Returns the design load stream for use as a mapping step. ShiftRxCallback.apply
-                // casts this result to mu.e.
+                // casts this result to io.reactivex.rxjava3.core.Single.
                 return employeeShiftDetailActivity.getViewModel().designService.load();
             case 5:
-                ou.c_2 it4 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
                 BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
                 return unit;
@@ -78,46 +81,46 @@ public final class ShiftDetailFunction implements Ru.k_2 {
                 int i6 = EmployeeShiftDetailActivity.stable;
                 AnalyticsEvents.logEvent(employeeShiftDetailActivity.getCommandBus(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
                 String string2 = employeeShiftDetailActivity.getString(2131951838);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 employeeShiftDetailActivity.showToast(string2);
                 ShiftDetailResponse shiftDetailResponse = employeeShiftDetailActivity.shiftDetail;
                 // shiftDetail must already be set; if it is null, this branch throws. The copy is
                 // stored before onInitView so the view is rebuilt from the new value.
                 if (shiftDetailResponse != null) {
-                    employeeShiftDetailActivity.shiftDetail = ShiftDetailResponse.copy$default(shiftDetailResponse, tx.t_2.x(), null, 16769023);
+                    employeeShiftDetailActivity.shiftDetail = ShiftDetailResponse.copy$default(shiftDetailResponse, org.threeten.bp.ZonedDateTime.now(), null, 16769023);
                     employeeShiftDetailActivity.onInitView();
                     employeeShiftDetailActivity.setResult(10);
                     employeeShiftDetailActivity.setLoading(true);
                     return unit;
                 }
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 7:
                 Throwable th3 = (Throwable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.FALSE);
-                Su.k_2.c(th3);
+                Intrinsics.checkNotNull(th3);
                 employeeShiftDetailActivity.handleThrowable(th3, new ErrorHandlerLambda(12, false));
                 return unit;
             case 8:
-                ou.c_2 it6 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 int i7 = EmployeeShiftDetailActivity.stable;
                 BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
                 return unit;
             case 9:
                 Throwable th4 = (Throwable) obj;
-                Su.k_2.c(th4);
+                Intrinsics.checkNotNull(th4);
                 // Kind 9 sends errors to the dialog helper instead of handleThrowable. It is the
                 // error path of the load in ShiftDetailLoadFunction.
                 employeeShiftDetailActivity.dialogHelper.handleError(th4);
                 return unit;
             case 10:
-                ou.c_2 it7 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable it7 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
                 BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
                 return unit;
             default:
                 ShiftDetailAcceptanceResponse it8 = (ShiftDetailAcceptanceResponse) obj;
-                Su.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 employeeShiftDetailActivity.getClass();
                 // The acceptance response travels under the key "argShiftId", with request code
                 // 10, the same code used as the result in kinds 0 and 6.

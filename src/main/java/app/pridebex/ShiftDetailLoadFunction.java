@@ -4,12 +4,15 @@ import app.lambda.LambdaDispatcher;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a finished load by showing a toast and closing the activity when finishOnSuccess
  * is true. Any other kind takes a Long, which must not be null, and starts loading the design.
  */
-public final class ShiftDetailLoadFunction implements Ru.k_2 {
+public final class ShiftDetailLoadFunction implements Function1 {
     public final EmployeeShiftDetailActivity activity;
     public final boolean finishOnSuccess;
     public final int kind;
@@ -21,17 +24,17 @@ public final class ShiftDetailLoadFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         EmployeeShiftDetailActivity employeeShiftDetailActivity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.finishOnSuccess;
         switch (i) {
             case 0:
-                Fu.n_2 it = (Fu.n_2) obj;
+                Unit it = (Unit) obj;
                 int i2 = EmployeeShiftDetailActivity.stable;
                 String string = employeeShiftDetailActivity.getString(2131954240);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 employeeShiftDetailActivity.showToast(string);
                 if (z) {
                     employeeShiftDetailActivity.finish();
@@ -40,14 +43,14 @@ public final class ShiftDetailLoadFunction implements Ru.k_2 {
             default:
                 long j = ((Long) obj).longValue();
                 int i3 = EmployeeShiftDetailActivity.stable;
-                ou.b_2 compositeDisposable = employeeShiftDetailActivity.compositeDisposable;
-                mu.e design = employeeShiftDetailActivity.getViewModel().designService.load();
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = employeeShiftDetailActivity.compositeDisposable;
+                io.reactivex.rxjava3.core.Single design = employeeShiftDetailActivity.getViewModel().designService.load();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(19, j, employeeShiftDetailActivity);
                 // ShiftRxCallback kind 9 hands each design result to the dispatcher built with j.
-                mu.e g = design.g(new ShiftRxCallback(9, dispatcher));
+                io.reactivex.rxjava3.core.Single g = design.flatMap(new ShiftRxCallback(9, dispatcher));
                 ShiftDetailFunction action = new ShiftDetailFunction(employeeShiftDetailActivity, 8);
                 ShiftRxCallback consumer = new ShiftRxCallback(10, action);
-                ru.b_2 doOnSubscribe = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action doOnSubscribe = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 ShiftDetailRunnable run = new ShiftDetailRunnable(employeeShiftDetailActivity, 3);
                 // Success reuses kind 0 with the same finishOnSuccess, so the toast and optional
                 // finish follow this load. Errors go to ShiftDetailFunction kind 9.
@@ -55,12 +58,12 @@ public final class ShiftDetailLoadFunction implements Ru.k_2 {
                 ShiftRxCallback onSuccess = new ShiftRxCallback(11, fn);
                 ShiftDetailFunction fn2 = new ShiftDetailFunction(employeeShiftDetailActivity, 9);
                 ShiftRxCallback onErrorCallback = new ShiftRxCallback(12, fn2);
-                tu.f innerSubscription = new tu.f(onSuccess, onErrorCallback);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver innerSubscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onErrorCallback);
                 // Subscription failures are reported as NullPointerException, wrapping the real cause
                 try {
                     xu.k_2 future = new xu.k_2(innerSubscription, run);
                     try {
-                        g.m(new tu.e(future, consumer, doOnSubscribe));
+                        g.subscribe(new tu.e(future, consumer, doOnSubscribe));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
@@ -77,7 +80,7 @@ public final class ShiftDetailLoadFunction implements Ru.k_2 {
                 }
                 // Registered only after subscribing succeeds. If subscribing throws,
                 // innerSubscription is never added to compositeDisposable.
-                compositeDisposable.d(innerSubscription);
+                compositeDisposable.add(innerSubscription);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
  * All kinds hide the notification on the activity, so the kind never changes behaviour. Kind 3 is
  * passed alongside the load subscription in ShiftDetailLoadFunction.
  */
-public final class ShiftDetailRunnable implements pu.a_2 {
+public final class ShiftDetailRunnable implements io.reactivex.rxjava3.functions.Action {
     public final EmployeeShiftDetailActivity activity;
     public final int kind;
 

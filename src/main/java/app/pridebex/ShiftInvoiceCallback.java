@@ -5,9 +5,9 @@ import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftInvoiceActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -12,9 +12,9 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

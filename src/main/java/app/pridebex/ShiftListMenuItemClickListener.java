@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.TitanApproveDialog;
 import app.session.SessionManager;

@@ -3,62 +3,65 @@ package app.pridebex;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftInvoiceActivity;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Wraps one delegate function for two callback interfaces. No kind changes the outcome: every
  * branch hands obj to the delegate. Kinds 14 to 21 are built for other activities but behave the
  * same way.
  */
-public final class ShiftRxCallback implements pu.c_2, pu.d_2 {
-    public final Ru.k_2 delegate;
+public final class ShiftRxCallback implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
+    public final Function1 delegate;
     public final int kind;
 
-    public ShiftRxCallback(int i, Ru.k_2 function1) {
+    public ShiftRxCallback(int i, Function1 function1) {
         this.kind = i;
         this.delegate = function1;
     }
 
     /**
-     * The delegate's result is cast to mu.e, so it must return that type, as ShiftDetailFunction
+     * The delegate's result is cast to io.reactivex.rxjava3.core.Single, so it must return that type, as ShiftDetailFunction
      * kind 4 does. Any other result throws ClassCastException.
      */
     @Override
     public Object apply(Object obj) {
-        Ru.k_2 function1 = this.delegate;
+        Function1 function1 = this.delegate;
         switch (this.kind) {
             case 5:
                 int i = EmployeeShiftDetailActivity.stable;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
             default:
                 int i2 = EmployeeShiftDetailActivity.stable;
-                Su.k_2.f(obj, "p0");
-                return (mu.e) function1.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) function1.invoke(obj);
         }
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         switch (this.kind) {
             case 0:
                 int i = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
                 int i2 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 2:
                 int i3 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 3:
                 int i4 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 4:
                 int i5 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 5:
             case 9:
@@ -72,67 +75,67 @@ public final class ShiftRxCallback implements pu.c_2, pu.d_2 {
             // Kind 5, kind 9, kinds 22 to 28 and any unknown kind land here and behave like every
             // other case.
             default:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 6:
                 int i6 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 7:
                 int i7 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 8:
                 int i8 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 10:
                 int i10 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 11:
                 int i11 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 12:
                 int i12 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 13:
                 int i13 = EmployeeShiftDetailActivity.stable;
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 14:
-                Yu.v_2[] properties = EmployeeShiftInvoiceActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 15:
-                Yu.v_2[] properties2 = EmployeeShiftInvoiceActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties2 = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 16:
-                Yu.v_2[] properties3 = EmployeeShiftInvoiceActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties3 = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 17:
-                Yu.v_2[] properties4 = EmployeeShiftListActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties4 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 18:
-                Yu.v_2[] properties5 = EmployeeShiftListActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties5 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 19:
-                Yu.v_2[] properties6 = EmployeeShiftListActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties6 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 20:
-                Yu.v_2[] properties7 = EmployeeShiftListActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties7 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
             case 21:
-                Yu.v_2[] properties8 = EmployeeShiftListActivity.delegatedProperties;
-                this.delegate.e(obj);
+                KProperty[] properties8 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.invoke(obj);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.print;
 
 import app.parcel2.SalesOrderProcessPublish;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 
@@ -14,8 +14,8 @@ public final class OutputPrint {
     public final SalesOrderProcessPublish publish;
 
     public OutputPrint(PrintTemplate printTemplate, SalesOrderProcessPublish salesOrderProcessPublish) {
-        k_2.f(printTemplate, "template");
-        k_2.f(salesOrderProcessPublish, "publish");
+        Intrinsics.checkNotNullParameter(printTemplate, "template");
+        Intrinsics.checkNotNullParameter(salesOrderProcessPublish, "publish");
         this.template = printTemplate;
         this.publish = salesOrderProcessPublish;
     }
@@ -28,10 +28,10 @@ public final class OutputPrint {
             return false;
         }
         OutputPrint teacherEmployee = (OutputPrint) other;
-        if (!k_2.a(this.template, teacherEmployee.template)) {
+        if (!Intrinsics.areEqual(this.template, teacherEmployee.template)) {
             return false;
         }
-        return k_2.a(this.publish, teacherEmployee.publish);
+        return Intrinsics.areEqual(this.publish, teacherEmployee.publish);
     }
 
     public final int hashCode() {

@@ -36,6 +36,7 @@ import app.text.f;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ReceiptPrinter
@@ -63,7 +64,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
      * sau pe iMin M2-Max, TALL în rest. O valoare primită are prioritate.
      */
     public static LabelShape resolvePaperSize(LabelShape paperSize) {
-        Context appCtx = SharedUi.context;
+        Context appCtx = SharedUi.appContext;
         boolean hasXchengLib;
         try {
             appCtx.getPackageManager().getPackageInfo("com.xcheng.printerservice", 0);
@@ -275,7 +276,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
         );
 
         if (logo != null
-                && !Su.k_2.a("SUNMI T2", deviceMarker)
+                && !Intrinsics.areEqual("SUNMI T2", deviceMarker)
                 && printerType == PrinterType.THERMAL
         ) {
             StartAlignment layout = new StartAlignment();

@@ -1,33 +1,35 @@
 package app.print3;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * d forwards p0 unchanged for every caseId; apply also forwards p0 but casts the callback result
  * by caseId.
  */
-public final class ActivityCallbackAdapter implements pu.c_2, pu.d_2 {
+public final class ActivityCallbackAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int caseId;
-    public final Ru.k_2 callback;
+    public final Function1 callback;
 
-    public ActivityCallbackAdapter(int caseId, Ru.k_2 callback) {
+    public ActivityCallbackAdapter(int caseId, Function1 callback) {
         this.caseId = caseId;
         this.callback = callback;
     }
 
     @Override
-    public final void d(Object p0) {
+    public final void accept(Object p0) {
         switch (this.caseId) {
             case 0:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 1:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 2:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 3:
             // Cases 3 and 11 to 13 share the default forwarding in d.
@@ -35,76 +37,76 @@ public final class ActivityCallbackAdapter implements pu.c_2, pu.d_2 {
             case 12:
             case 13:
             default:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 4:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 5:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 6:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 7:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 8:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 9:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 10:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 14:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 15:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 16:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 17:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 18:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 19:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 20:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 21:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 22:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 23:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 24:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 25:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 26:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 27:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 28:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
             case 29:
-                this.callback.e(p0);
+                this.callback.invoke(p0);
                 return;
         }
     }
@@ -115,34 +117,34 @@ public final class ActivityCallbackAdapter implements pu.c_2, pu.d_2 {
             // Case 3 casts the callback result to Boolean; any other result type throws
             // ClassCastException.
             case 3:
-                Su.k_2.f(p0, "p0");
-                return (Boolean) this.callback.e(p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Boolean) this.callback.invoke(p0);
             case 11:
                 {
                     // Reading this static array makes the JVM initialise
                     // SalesInvoiceOngoingDetailsActivity before the callback runs.
-                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                    Su.k_2.f(p0, "p0");
-                    return (mu.e) this.callback.e(p0);
+                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
             case 12:
                 {
-                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                    Su.k_2.f(p0, "p0");
-                    return (mu.e) this.callback.e(p0);
+                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
             case 13:
                 {
-                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                    Su.k_2.f(p0, "p0");
-                    return (mu.e) this.callback.e(p0);
+                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
-            // Every caseId other than 3 and 11 to 13 also takes this path and casts to mu.e.
+            // Every caseId other than 3 and 11 to 13 also takes this path and casts to io.reactivex.rxjava3.core.Single.
             default:
                 {
-                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                    Su.k_2.f(p0, "p0");
-                    return (mu.e) this.callback.e(p0);
+                    KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    return (io.reactivex.rxjava3.core.Single) this.callback.invoke(p0);
                 }
         }
     }

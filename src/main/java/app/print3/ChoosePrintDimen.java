@@ -37,8 +37,8 @@ public final class ChoosePrintDimen {
         // All four fields take part, so PHONE and BOTTOM_SHEET are never equal despite identical
         // paddings.
         if (this.isForTablet != choosePrintDimen.isForTablet
-                || !R0.e.a(this.itemHorizontalPadding, choosePrintDimen.itemHorizontalPadding)
-                || !R0.e.a(this.itemVerticalPadding, choosePrintDimen.itemVerticalPadding)
+                || !app.compose.ComposeUiJvm.Dp_equals_impl0(this.itemHorizontalPadding, choosePrintDimen.itemHorizontalPadding)
+                || !app.compose.ComposeUiJvm.Dp_equals_impl0(this.itemVerticalPadding, choosePrintDimen.itemVerticalPadding)
                 || this.isBottomSheet != choosePrintDimen.isBottomSheet) {
             return false;
         }
@@ -55,8 +55,8 @@ public final class ChoosePrintDimen {
     @Override
     public final String toString() {
         // Paddings are formatted through R0.e.b rather than printed as raw floats.
-        String horizontal = R0.e.b(this.itemHorizontalPadding);
-        String vertical = R0.e.b(this.itemVerticalPadding);
+        String horizontal = app.compose.ComposeUiJvm.Dp_toString_impl(this.itemHorizontalPadding);
+        String vertical = app.compose.ComposeUiJvm.Dp_toString_impl(this.itemVerticalPadding);
         StringBuilder sb = new StringBuilder("ChoosePrintDimen(isForTablet=");
         StringHelper.appendFields(", itemHorizontalPadding=", horizontal, ", itemVerticalPadding=", sb, this.isForTablet);
         return HashUtils.appendAndClose(sb.append(vertical).append(", isBottomSheet="), this.isBottomSheet, ")");

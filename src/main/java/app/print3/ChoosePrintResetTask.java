@@ -2,9 +2,9 @@ package app.print3;
 
 import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChoosePrintResetTask implements pu.a_2 {
+public final class ChoosePrintResetTask implements io.reactivex.rxjava3.functions.Action {
     public final int caseId;
     public final ChoosePrintViewModel viewModel;
 
@@ -21,17 +21,17 @@ public final class ChoosePrintResetTask implements pu.a_2 {
             // isLoading changes, to false.
             case 0:
                 {
-                    E0_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
-                    while (!uiState.i(current = uiState.getValue(), ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 30))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 30))) {}
                     return;
                 }
             // Identical to case 0; caseId has no effect here.
             default:
                 {
-                    E0_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
-                    while (!uiState.i(current = uiState.getValue(), ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 30))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), ChoosePrintState.copy((ChoosePrintState) current, false, null, null, null, null, 30))) {}
                     return;
                 }
         }

@@ -4,6 +4,8 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 
 import app.printer.model.PrinterModel;
 import app.sales.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable UI snapshot; changes go through copy, which builds a new instance.
@@ -13,9 +15,9 @@ public final class ChoosePrintState {
     public final PrinterEntry fetchedPrinter;
     public final boolean isLoading;
     public final PrinterModel selected;
-    public final Ru.a_2 onRetryError;
+    public final Function0 onRetryError;
 
-    public ChoosePrintState(boolean isLoading, PrinterEntry fetchedPrinter, Throwable error, Ru.a_2 onRetryError, PrinterModel selected) {
+    public ChoosePrintState(boolean isLoading, PrinterEntry fetchedPrinter, Throwable error, Function0 onRetryError, PrinterModel selected) {
         this.isLoading = isLoading;
         this.fetchedPrinter = fetchedPrinter;
         this.error = error;
@@ -38,7 +40,7 @@ public final class ChoosePrintState {
         if ((mask & 4) != 0) {
             error = state.error;
         }
-        Ru.a_2 retry = (mask & 8) != 0 ? state.onRetryError : onRetryError;
+        Function0 retry = (mask & 8) != 0 ? state.onRetryError : onRetryError;
         if ((mask & 16) != 0) {
             selected = state.selected;
         }
@@ -58,7 +60,7 @@ public final class ChoosePrintState {
         ChoosePrintState choosePrintState = (ChoosePrintState) obj;
         // onRetryError is compared too, so states differing only in the retry action are not
         // equal.
-        if (this.isLoading != choosePrintState.isLoading || !Su.k_2.a(this.fetchedPrinter, choosePrintState.fetchedPrinter) || !Su.k_2.a(this.error, choosePrintState.error) || !Su.k_2.a(this.onRetryError, choosePrintState.onRetryError) || !Su.k_2.a(this.selected, choosePrintState.selected)) {
+        if (this.isLoading != choosePrintState.isLoading || !Intrinsics.areEqual(this.fetchedPrinter, choosePrintState.fetchedPrinter) || !Intrinsics.areEqual(this.error, choosePrintState.error) || !Intrinsics.areEqual(this.onRetryError, choosePrintState.onRetryError) || !Intrinsics.areEqual(this.selected, choosePrintState.selected)) {
             return false;
         }
         return true;
@@ -72,7 +74,7 @@ public final class ChoosePrintState {
         int withPrinter = (result + (printerEntry == null ? 0 : printerEntry.hashCode())) * 31;
         Throwable th = this.error;
         int withError = (withPrinter + (th == null ? 0 : th.hashCode())) * 31;
-        Ru.a_2 retry = this.onRetryError;
+        Function0 retry = this.onRetryError;
         int withRetry = (withError + (retry == null ? 0 : retry.hashCode())) * 31;
         PrinterModel printerModel = this.selected;
         return withRetry + (printerModel != null ? printerModel.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.print3;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.ActionLambda;
 import app.callbacks3.CaseRunnable;
@@ -13,34 +13,39 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 /**
  * caseId 0 lays out the printer list screen; any other value wraps that same layout, rebuilt with
  * caseId 0, in a themed surface.
  */
-public final class PrinterSettingsContent implements Ru.n_2 {
+public final class PrinterSettingsContent implements Function2 {
     public final int caseId;
     public final ChoosePrintDimen dimen;
-    public final Ru.a_2 onRetry;
+    public final Function0 onRetry;
     public final String title;
     public final SelectableItemList viewModelState;
-    public final Ru.k_2 onSelect;
+    public final Function1 onSelect;
 
-    public PrinterSettingsContent(int caseId, Ru.a_2 onRetry, Ru.k_2 onSelect, SelectableItemList viewModelState, ChoosePrintDimen dimen, String title) {
+    public PrinterSettingsContent(int caseId, Function0 onRetry, Function1 onSelect, SelectableItemList viewModelState, ChoosePrintDimen dimen, String title) {
         this.caseId = caseId;
         this.dimen = dimen;
         this.onRetry = onRetry;
@@ -50,61 +55,61 @@ public final class PrinterSettingsContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                o composer = (o) obj;
-                // When the low two bits of the flags equal 2 and composer.I() holds, only
-                // composer.W() runs and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only
+                // composer.skipToGroupEnd() runs and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 fillModifier = m0_2.e(companion, 1.0f);
-                    composer.c0(-483455358);
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 content = X_2.k(fillModifier);
-                    // If p_2.J() returns, throw null raises a NullPointerException, so layout
-                    // never continues without a c_2 in composer.a.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(fillModifier);
+                    // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout
+                    // never continues without a c_2 in composer.getApplier().
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.i;
-                    // The key hash is rewritten when composer.O is set or the stored value differs
+                    p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is rewritten when composer.getInserting() is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    StringHelper.materializeContent(0, content, new s0_2(composer), composer, 2058660585);
-                    composer.c0(436604998);
-                    boolean changed = composer.g(this.onRetry);
-                    Object rememberedValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    StringHelper.materializeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(436604998);
+                    boolean changed = composer.changed(this.onRetry);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The retry action is rebuilt only when onRetry changed or the slot still
                     // holds the empty marker; otherwise the remembered instance is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionLambda(this.onRetry, 15);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Ru.a_2 debouncedAction = (Ru.a_2) rememberedValue;
-                    composer.t(false);
+                    Function0 debouncedAction = (Function0) rememberedValue;
+                    composer.endReplaceableGroup();
                     CaseRunnable cb = ComposeHelpers.rememberDebouncedAction(0L, debouncedAction, composer, 0, 1);
                     DomainMappers.ToggleIconButton(this.dimen, cb, this.title, composer, 0);
-                    androidx.compose.ui.m_2 weight;
+                    androidx.compose.ui.Modifier weight;
                     // Outside a bottom sheet the list takes weight 1 and fills the remaining
                     // column height; inside one, m0_2.t sizes it instead.
                     if (!this.dimen.isBottomSheet) {
@@ -114,47 +119,47 @@ public final class PrinterSettingsContent implements Ru.n_2 {
                         }
                         weight = new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true);
                     } else {
-                        weight = m0_2.t(companion);
+                        weight = SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
                     }
-                    composer.c0(436616520);
+                    composer.startReplaceableGroup(436616520);
                     // The title text and divider are emitted only in bottom-sheet mode; other
                     // modes show the title only through ToggleIconButton.
                     if (this.dimen.isBottomSheet) {
-                        androidx.compose.ui.m_2 p = androidx.compose.foundation.layout.b_2.v(companion, 16);
-                        B_2 nameStyle = TextStyles.displayMedium;
-                        o3_2.b(this.title, p, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65528);
+                        androidx.compose.ui.Modifier p = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16);
+                        TextStyle nameStyle = TextStyles.displayMedium;
+                        TextKt.Text(this.title, p, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65528);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Horizontal list padding comes from dimen, e.g. 24 for TABLET and 16 for
                     // PHONE; vertical padding is 0.
-                    androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(m0_2.e(weight, 1.0f), this.dimen.itemHorizontalPadding, 0.0f, 2);
-                    composer.c0(436636241);
+                    androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(weight, 1.0f), this.dimen.itemHorizontalPadding, 0.0f, 2, null);
+                    composer.startReplaceableGroup(436636241);
                     // The non-short-circuit | makes all three composer.g calls run on every pass;
                     // switching to || would skip later calls once one reports a change.
-                    boolean changed2 = composer.g(this.viewModelState) | composer.g(this.dimen) | composer.g(this.onSelect);
-                    Object rememberedValue2 = composer.R();
+                    boolean changed2 = composer.changed(this.viewModelState) | composer.changed(this.dimen) | composer.changed(this.onSelect);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenActionLambda(this.viewModelState, this.dimen, this.onSelect, 29);
-                        composer.n0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Ru.k_2 items = (Ru.k_2) rememberedValue2;
-                    composer.t(false);
-                    E.k_2.a(listModifier, null, null, false, null, null, null, false, items, composer, 0, 254);
+                    Function1 items = (Function1) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, items, composer, 0, 254);
                     StringHelper.endGroups(composer, false, true, false, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long background = ((V_2) composer2.m(androidx.compose.material.X_2.a)).a();
+                    long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner content is a new PrinterSettingsContent with caseId 0 sharing
                     // every field of this one.
-                    androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0f, Y.h_2.b(composer2, -1151746466, new PrinterSettingsContent(0, this.onRetry, this.onSelect, this.viewModelState, this.dimen, this.title)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1151746466, true, new PrinterSettingsContent(0, this.onRetry, this.onSelect, this.viewModelState, this.dimen, this.title)), composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.print4;
 
 import app.model.ViewModelStoreOwner;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every case is identical: call source and cast the result to ViewModelStoreOwner. caseIndex only

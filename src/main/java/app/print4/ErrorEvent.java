@@ -1,14 +1,17 @@
 package app.print4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pairs an error with its retry action. Equality compares both fields, so the same throwable with
  * a different retry lambda is a different event.
  */
 public final class ErrorEvent {
     public final Throwable throwable;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
 
-    public ErrorEvent(Throwable th, Ru.a_2 function0) {
+    public ErrorEvent(Throwable th, Function0 function0) {
         this.throwable = th;
         this.onErrorRetry = function0;
     }
@@ -21,7 +24,7 @@ public final class ErrorEvent {
             return false;
         }
         ErrorEvent eventError = (ErrorEvent) obj;
-        if (Su.k_2.a(this.throwable, eventError.throwable) && Su.k_2.a(this.onErrorRetry, eventError.onErrorRetry)) {
+        if (Intrinsics.areEqual(this.throwable, eventError.throwable) && Intrinsics.areEqual(this.onErrorRetry, eventError.onErrorRetry)) {
             return true;
         }
         return false;

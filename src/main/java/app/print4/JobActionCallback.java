@@ -1,6 +1,6 @@
 package app.print4;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -12,10 +12,10 @@ import app.printer.sheet.PrintTargetSheet;
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui3.PrinterJobFailureDialog;
 
-import base.Pair;
-import base.Unit;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions behind the failure dialog's buttons. Kinds 0 and 2 re-resolve the job's printer, kind 1
@@ -39,7 +39,7 @@ public final class JobActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 PrintBroker printBroker = this.fragment.callbacks;
                 PrinterJobCallback printerJobCallback = new PrinterJobCallback(this.fragment, this.job, 2);
                 printBroker.getClass();
@@ -54,11 +54,11 @@ public final class JobActionCallback implements Function0 {
                 printBroker2.resolveEntryByUid(this.job.getConfig().getPrinterUid());
                 return Unit.INSTANCE;
             case 1:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 this.fragment.showLabelSheet(this.job.getJobId(), this.job.getRetries(), PrinterJobMapperKt.describeJob(this.job), this.job.getConfig().getType());
                 return Unit.INSTANCE;
             case 2:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 PrintBroker printBroker3 = this.fragment.callbacks;
                 PrinterJobCallback printerJobCallback3 = new PrinterJobCallback(this.job, this.fragment);
                 printBroker3.getClass();
@@ -72,13 +72,13 @@ public final class JobActionCallback implements Function0 {
                 printBroker4.resolveEntryByUid(this.job.getConfig().getPrinterUid());
                 return Unit.INSTANCE;
             default:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 long jobId = this.job.getJobId();
                 int retries = this.job.getRetries();
                 String printerUid = this.job.getConfig().getPrinterUid();
                 PrinterType type = this.job.getConfig().getType();
-                androidx.fragment.app.z_2 hostFragment = this.fragment;
-                String title = hostFragment.M0(2131954318);
+                androidx.fragment.app.Fragment hostFragment = this.fragment;
+                String title = hostFragment.getString(2131954318);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The sheet gets a title and an IS_LABEL flag, which is true only for label
                 // printer types.
@@ -86,11 +86,11 @@ public final class JobActionCallback implements Function0 {
                 PrintTargetSheet sheet = new PrintTargetSheet();
                 Pair titlePair = new Pair("topBarTitle", title);
                 Boolean isLabelValue = isLabel;
-                sheet.v1(SharedUiUtils.bundleOf(titlePair, new Pair("IS_LABEL", isLabelValue)));
+                sheet.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair("IS_LABEL", isLabelValue)));
                 // The job id, retry count and printer uid are captured here, before the sheet
                 // opens, and passed to PrintActionCallback kind 10.
                 sheet.onConfirm = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);
-                U_2 fragmentManager = hostFragment.H0();
+                FragmentManager fragmentManager = hostFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(sheet, fragmentManager, sheet.g0);
                 return Unit.INSTANCE;

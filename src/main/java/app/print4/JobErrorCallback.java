@@ -2,9 +2,9 @@ package app.print4;
 
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 
-import base.Unit;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 confirms deletion: it deletes the job, then calls w1() on the dialog. Any other kind
@@ -27,10 +27,10 @@ public final class JobErrorCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                 this.fragment.getReprintJobViewModel().deleteJob(this.jobId, this.printerUid);
-                dialog.w1();
+                dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) obj;

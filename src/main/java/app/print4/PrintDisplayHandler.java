@@ -1,8 +1,8 @@
 package app.print4;
 
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.fragment.app.U_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.FragmentManager;
 import androidx.paging.l1_2;
 import androidx.paging.m1_2;
 
@@ -17,12 +17,16 @@ import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Activity callbacks chosen by caseIndex. Cases 0 and 1 feed paging data to the adapters, 2 and 3
  * handle job failures, 4 applies search text, and the default case refreshes.
  */
-public final class PrintDisplayHandler implements Ru.k_2 {
+public final class PrintDisplayHandler implements Function1 {
     public final int caseIndex;
     public final PrintDisplayActivity activity;
 
@@ -32,10 +36,10 @@ public final class PrintDisplayHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String str = null;
         PrintDisplayActivity printDisplayActivity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 l1_2 pagingData = (l1_2) obj;
@@ -47,7 +51,7 @@ public final class PrintDisplayHandler implements Ru.k_2 {
                     adapter.o(pagingData);
                     return unit;
                 }
-                Su.k_2.l("queueAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("queueAdapter");
                 throw null;
             case 1:
                 l1_2 pagingData2 = (l1_2) obj;
@@ -57,10 +61,10 @@ public final class PrintDisplayHandler implements Ru.k_2 {
                     adapter2.o(pagingData2);
                     return unit;
                 }
-                Su.k_2.l("reprintAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("reprintAdapter");
                 throw null;
             case 2:
-                Su.k_2.f((PrinterJob) obj, "it");
+                Intrinsics.checkNotNullParameter((PrinterJob) obj, "it");
                 PrintJobError error = ((PrinterJob) obj).getError();
                 // A job with error code 3001 gets the remove dialog for its printer instead of the
                 // failure dialog.
@@ -78,19 +82,19 @@ public final class PrintDisplayHandler implements Ru.k_2 {
                 PrinterJobFailure printerJobFailure = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError != null ? failureError.getMessage() : str, (PrinterJob) obj);
                 PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
                 PrinterJob printerJob = (PrinterJob) obj;
-                printerJobFailureDialog.v1(ck.z_2.B(new Fu.f("FailureArg", printerJobFailure)));
+                printerJobFailureDialog.setArguments(ck.z_2.B(new Pair("FailureArg", printerJobFailure)));
                 // Case 2 wires PrintJobTask variants 2 and 3 with DialogDismissAction 5. Case 3
                 // uses variants 0 and 1 with 4. The variant numbers select behavior, so each set
                 // must stay with its case.
                 printerJobFailureDialog.onConfirmCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 2);
                 printerJobFailureDialog.onCancelCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 3);
                 printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 5);
-                U_2 s0 = printDisplayActivity.S0();
-                Su.k_2.e(s0, "getSupportFragmentManager(...)");
+                FragmentManager s0 = printDisplayActivity.S0();
+                Intrinsics.checkNotNullExpressionValue(s0, "getSupportFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.g0);
                 return unit;
             case 3:
-                Su.k_2.f((PrinterJob) obj, "it");
+                Intrinsics.checkNotNullParameter((PrinterJob) obj, "it");
                 PrintJobError error2 = ((PrinterJob) obj).getError();
                 PrintDisplayActivity printDisplayActivity2 = this.activity;
                 if (error2 != null && error2.getCode() == 3001) {
@@ -123,26 +127,26 @@ public final class PrintDisplayHandler implements Ru.k_2 {
                     PrinterJobFailure printerJobFailure2 = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError2 != null ? failureError2.getMessage() : str, (PrinterJob) obj);
                     PrinterJobFailureDialog printerJobFailureDialog2 = new PrinterJobFailureDialog();
                     PrinterJob printerJob2 = (PrinterJob) obj;
-                    printerJobFailureDialog2.v1(ck.z_2.B(new Fu.f("FailureArg", printerJobFailure2)));
+                    printerJobFailureDialog2.setArguments(ck.z_2.B(new Pair("FailureArg", printerJobFailure2)));
                     printerJobFailureDialog2.onConfirmCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 0);
                     printerJobFailureDialog2.onCancelCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 1);
                     printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);
-                    U_2 s02 = printDisplayActivity2.S0();
-                    Su.k_2.e(s02, "getSupportFragmentManager(...)");
+                    FragmentManager s02 = printDisplayActivity2.S0();
+                    Intrinsics.checkNotNullExpressionValue(s02, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.g0);
                 }
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "keyword");
+                Intrinsics.checkNotNullParameter(str2, "keyword");
                 // Search text goes to the reprint list when tab 0 is selected. Any other tab gets
                 // the queue filter.
-                if (((W_2) PrintDisplayActivity.getViewModel(printDisplayActivity).store.url).j() == 0) {
+                if (((MutableIntState) PrintDisplayActivity.getViewModel(printDisplayActivity).store.url).j() == 0) {
                     printDisplayActivity.getReprintJobViewModel().setSearchText(str2);
                 } else {
                     FilterHolder filterHolder = printDisplayActivity.getPrinterJobQueueViewModel().filterHolder;
                     filterHolder.getClass();
-                    ((Z_2) filterHolder.filterText).setValue(str2);
+                    ((MutableState) filterHolder.filterText).setValue(str2);
                 }
                 return unit;
             default:
@@ -150,7 +154,7 @@ public final class PrintDisplayHandler implements Ru.k_2 {
                 PrintDisplayViewModel viewModel = PrintDisplayActivity.getViewModel(printDisplayActivity);
                 // The refresh uses the keyword of the tab index received. 0 reads the reprint
                 // query, and any other value reads the queue filter text.
-                String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.query.getValue() : (String) ((Z_2) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.filterText).getValue();
+                String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.query.getValue() : (String) ((MutableState) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.filterText).getValue();
                 viewModel.onRefresh.e(keyword);
                 return unit;
         }

@@ -22,14 +22,19 @@ import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
 
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects UI state per kind: 0 takes PrinterJobQueueUiEvent, 1 takes ReprintEvent, and any other
  * kind takes HiltComponentHost. Each field is checked on its own, so one emission can show
  * loading, a toast, an error and a dialog together.
  */
-public final class PrintDisplayStateHandler implements mw.l {
+public final class PrintDisplayStateHandler implements FlowCollector {
     public final int kind;
     public final PrintDisplayActivity activity;
 
@@ -39,9 +44,9 @@ public final class PrintDisplayStateHandler implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         PrintDisplayActivity activity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PrinterJobQueueUiEvent event = (PrinterJobQueueUiEvent) obj;
@@ -71,24 +76,24 @@ public final class PrintDisplayStateHandler implements mw.l {
                     PrinterJob printerJob = event.job;
                     if (printerJob != null) {
                         String string = activity1.getString(R.string.hardware_printer_join_error_cancel_label);
-                        E0.d_2 builder = WorkUtils.newAnnotatedBuilder(string, "getString(...)");
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newAnnotatedBuilder(string, "getString(...)");
                         String string2 = activity1.getString(R.string.hardware_printer_job_information_description);
-                        Su.k_2.e(string2, "getString(...)");
-                        builder.d(string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        builder.append(string2);
                         int i2;
                         // uiMode & 0x30 keeps only the night bits. Any value other than 16 (not
                         // night), including undefined, selects nightTextColor.
-                        E0.u_2 spanStyle;
+                        androidx.compose.ui.text.SpanStyle spanStyle;
                         // Night mode picks the dark-theme text color
-                        i2 = builder.i(spanStyle = new E0.u_2((activity1.getResources().getConfiguration().uiMode & 0x30) != 16 ? AppColors.nightTextColor : AppColors.dayTextColor, 0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        i2 = builder.pushStyle(spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((activity1.getResources().getConfiguration().uiMode & 0x30) != 16 ? AppColors.nightTextColor : AppColors.dayTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
                         try {
-                            builder.d(com.bumptech.glide.l.I(printerJob));
+                            builder.append(com.bumptech.glide.l.I(printerJob));
                         } finally {
-                            builder.f(i2);
+                            builder.pop(i2);
                         }
                         String string3 = activity1.getString(R.string.hardware_printer_connection_type_section_description);
-                        Su.k_2.e(string3, "getString(...)");
-                        builder.d(string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                        builder.append(string3);
                         PrinterSystem system = printerJob.getConfig().getSystem();
                         String address;
                         // Ethernet printers always use the configured address. Other systems
@@ -103,11 +108,11 @@ public final class PrintDisplayStateHandler implements mw.l {
                             }
                         }
                         String string4 = activity1.getString(R.string.hardware_printer_connection_type_value, printerJob.getConfig().getName(), address);
-                        Su.k_2.e(string4, "getString(...)");
-                        builder.d(string4);
-                        E0.f text = builder.j();
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                        builder.append(string4);
+                        androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
                         String string5 = activity1.getString(R.string.cancel_button);
-                        Su.k_2.e(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         com.google.common.util.concurrent.m_2.k0(activity1, string, text, null, string5, null, null, null, null, false, null, null, 4084);
                     }
                     int i3 = PrintDisplayActivity.DEFAULT_VALUE;
@@ -120,7 +125,7 @@ public final class PrintDisplayStateHandler implements mw.l {
                     int i4 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity1.getPrinterJobQueueViewModel().clearSkippedJobsEvent();
                     String string6 = activity1.getString(R.string.skipped_jobs_title);
-                    Su.k_2.e(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     StyleSpan span = new StyleSpan(1);
                     int length = spannableStringBuilder.length();
@@ -130,9 +135,9 @@ public final class PrintDisplayStateHandler implements mw.l {
                     // an empty list gives a zero-length span.
                     spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);
                     String string7 = activity1.getString(R.string.print_pending_jobs_invalid_cart_item_error_message, new SpannedString(spannableStringBuilder));
-                    Su.k_2.e(string7, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     String string8 = activity1.getString(R.string.fragment_return_to_home);
-                    Su.k_2.e(string8, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     ItemMapper mapper = new ItemMapper(16);
                     com.google.common.util.concurrent.m_2.k0(this.activity, string6, string7, null, string8, null, mapper, null, null, false, null, null, 4052);
                 }
@@ -164,7 +169,7 @@ public final class PrintDisplayStateHandler implements mw.l {
                     activity.getReprintJobViewModel().dismissProgress();
                     FirstTimeCloseDialogKt.handleError(activity, new ActionRunner(event2.errorData, 13), new ScreenFactory(12, false), th3);
                 }
-                Ru.a_2 onConfirm = event2.onConfirm;
+                Function0 onConfirm = event2.onConfirm;
                 // Only dialog types 1 to 4 show anything; other values fall through silently. Each
                 // type clears the dialog event before showing, and each passes onConfirm to
                 // ActionDispatchHandler with its own kind, 4 to 7.
@@ -173,40 +178,40 @@ public final class PrintDisplayStateHandler implements mw.l {
                     int i7 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearDialogEvent();
                     String string9 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_cancel_label);
-                    Su.k_2.e(string9, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     String string10 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_description);
-                    Su.k_2.e(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     String string11 = activity.getString(R.string.fragment_return_to_home);
-                    Su.k_2.e(string11, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     ActionDispatchHandler handler = new ActionDispatchHandler(onConfirm, 4);
                     com.google.common.util.concurrent.m_2.k0(this.activity, string9, string10, null, string11, null, handler, null, null, false, null, null, 4052);
                 } else if (i6 == 2) {
                     int i8 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearDialogEvent();
                     String string12 = activity.getString(R.string.hardware_printer_join_error_cancel_label);
-                    Su.k_2.e(string12, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     String string13 = activity.getString(R.string.hardware_tablet_application_invalid_cart_item_description);
-                    Su.k_2.e(string13, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                     String string14 = activity.getString(R.string.fragment_return_to_home);
-                    Su.k_2.e(string14, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     ActionDispatchHandler handler2 = new ActionDispatchHandler(onConfirm, 5);
                     com.google.common.util.concurrent.m_2.k0(this.activity, string12, string13, null, string14, null, handler2, null, null, false, null, null, 4052);
                 } else if (i6 == 3) {
                     int i9 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearDialogEvent();
                     String string15 = activity.getString(R.string.hardware_printer_job_processing_error_label);
-                    Su.k_2.e(string15, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     String string16 = activity.getString(R.string.hardware_printer_job_processing_error_description);
-                    Su.k_2.e(string16, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                     String string17 = activity.getString(R.string.fragment_return_to_home);
-                    Su.k_2.e(string17, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                     ActionDispatchHandler handler3 = new ActionDispatchHandler(onConfirm, 6);
                     com.google.common.util.concurrent.m_2.k0(this.activity, string15, string16, null, string17, null, handler3, null, null, false, null, null, 4052);
                 } else if (i6 == 4) {
                     int i10 = PrintDisplayActivity.DEFAULT_VALUE;
                     activity.getReprintJobViewModel().clearDialogEvent();
                     String string18 = activity.getString(R.string.skipped_jobs_title);
-                    Su.k_2.e(string18, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                     StyleSpan span2 = new StyleSpan(1);
                     int length2 = spannableStringBuilder2.length();
@@ -218,9 +223,9 @@ public final class PrintDisplayStateHandler implements mw.l {
                     }
                     spannableStringBuilder2.setSpan(span2, length2, spannableStringBuilder2.length(), 17);
                     String string19 = activity.getString(R.string.print_pending_jobs_invalid_cart_item_error_message, new SpannedString(spannableStringBuilder2));
-                    Su.k_2.e(string19, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                     String string20 = activity.getString(R.string.fragment_return_to_home);
-                    Su.k_2.e(string20, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                     ActionDispatchHandler handler4 = new ActionDispatchHandler(onConfirm, 7);
                     com.google.common.util.concurrent.m_2.k0(this.activity, string18, string19, null, string20, null, handler4, null, null, false, null, null, 4052);
                 }
@@ -231,7 +236,7 @@ public final class PrintDisplayStateHandler implements mw.l {
                 // is reset, so resetting does not lose what is shown.
                 if (hiltComponentHost.error != null) {
                     PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(activity);
-                    E0_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     HiltComponentHost current;
                     // Clears the error state atomically
                     do {
@@ -239,7 +244,7 @@ public final class PrintDisplayStateHandler implements mw.l {
                         // re-read and the set is tried again. The replacement is built with null
                         // for both constructor arguments.
                         current = (HiltComponentHost) stateFlow.getValue();
-                    } while (!stateFlow.i(current, new HiltComponentHost(null, null)));
+                    } while (!stateFlow.compareAndSet(current, new HiltComponentHost(null, null)));
                     ActionRunner runner = new ActionRunner(hiltComponentHost.errorData, 14);
                     FirstTimeCloseDialogKt.showError(activity, hiltComponentHost.error, runner);
                 }

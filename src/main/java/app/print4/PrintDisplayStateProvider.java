@@ -4,9 +4,9 @@ import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 

@@ -1,8 +1,8 @@
 package app.print4;
 
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.fragment.app.U_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.FragmentManager;
 import androidx.paging.l1_2;
 import androidx.paging.m1_2;
 
@@ -12,8 +12,8 @@ import app.printer.ui.SharedUiUtils;
 import app.printer.ui3.PrinterJobFailureDialog;
 import app.state.StateHolder;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.dto.printer.PrinterJobFailure;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
@@ -22,8 +22,8 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves several fragment callbacks, and kind picks which one runs. Each kind
@@ -64,14 +64,14 @@ public final class PrintFragmentCallback implements Function1 {
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
-                    dialog.v1(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
                     // Kinds 2 and 3 retry with PrinterJobCallback(job, fragment) and kind 1 as
                     // handlers, or open the print target sheet. The kind-1 branch below uses kinds
                     // 0 and 1 instead, which resolve with other handlers or open the label sheet.
                     dialog.onRetry = new JobActionCallback(dialog, printManagementFragment, job, 2);
                     dialog.onChangePrinter = new JobActionCallback(dialog, printManagementFragment, job, 3);
                     dialog.onDismiss = new DialogDismissAction(dialog, 7);
-                    U_2 fragmentManager = printManagementFragment.H0();
+                    FragmentManager fragmentManager = printManagementFragment.getParentFragmentManager();
                     // The dialog is added to this fragment's child fragment manager, so it belongs
                     // to the fragment rather than to the activity.
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
@@ -117,11 +117,11 @@ public final class PrintFragmentCallback implements Function1 {
                     PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid, message,
                             job);
                     PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
-                    dialog.v1(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                    dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
                     dialog.onRetry = new JobActionCallback(dialog, host, job, 0);
                     dialog.onChangePrinter = new JobActionCallback(dialog, host, job, 1);
                     dialog.onDismiss = new DialogDismissAction(dialog, 6);
-                    U_2 fragmentManager = host.H0();
+                    FragmentManager fragmentManager = host.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
                 }
@@ -155,13 +155,13 @@ public final class PrintFragmentCallback implements Function1 {
                 String keyword = (String) obj;
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
                 // Route the keyword to the list of the currently selected tab
-                if (((W_2) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).j() == 0) {
+                if (((MutableIntState) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).j() == 0) {
                     // Index 0 is the reprint list. Every other index writes to the job queue's
                     // searchKeyword state.
                     printManagementFragment.getReprintJobViewModel().setKeyword(keyword);
                 } else {
                     StateHolder searchKeyword = printManagementFragment.getPrinterJobQueueViewModel().searchKeyword;
-                    ((Z_2) searchKeyword.state).setValue(keyword);
+                    ((MutableState) searchKeyword.state).setValue(keyword);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class PrintFragmentCallback implements Function1 {
                 // Uses the same index mapping as kind 4: 0 reads the reprint filter, anything else
                 // reads the queue.
                 String keyword = tab == 0 ? (String) printManagementFragment.getReprintJobViewModel().filter.keyword.getValue()
-                        : (String) ((Z_2) printManagementFragment.getPrinterJobQueueViewModel().searchKeyword.state).getValue();
+                        : (String) ((MutableState) printManagementFragment.getPrinterJobQueueViewModel().searchKeyword.state).getValue();
                 model.keyword.update(keyword);
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,15 @@ import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks for one job. Cases 0 and 2 receive a resolved config id, and case 1 and the default
  * case receive an error.
  */
-public final class PrintJobRetryHandler implements Ru.k_2 {
+public final class PrintJobRetryHandler implements Function1 {
     public final int caseIndex;
     public final PrintDisplayActivity activity;
     public final PrinterJob job;
@@ -27,9 +30,9 @@ public final class PrintJobRetryHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         PrintDisplayActivity printDisplayActivity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrinterJob printerJob = this.job;
         switch (this.caseIndex) {
             case 0:
@@ -48,7 +51,7 @@ public final class PrintJobRetryHandler implements Ru.k_2 {
             case 1:
                 Throwable th = (Throwable) obj;
                 int i2 = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 // Only code 3001 opens the remove dialog. Other errors are dropped.
                 if ((th instanceof PrinterJobException) && ((PrinterJobException) th).getCode() == 3001) {
                     printDisplayActivity.showRemoveDialog(printerJob.getJobId(), printerJob.getConfig().getPrinterUid());
@@ -63,7 +66,7 @@ public final class PrintJobRetryHandler implements Ru.k_2 {
             default:
                 Throwable th2 = (Throwable) obj;
                 int i4 = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(th2, "it");
+                Intrinsics.checkNotNullParameter(th2, "it");
                 if ((th2 instanceof PrinterJobException) && ((PrinterJobException) th2).getCode() == 3001) {
                     // The job is cancelled before the confirm dialog offers to send it again.
                     printDisplayActivity.getPrinterJobQueueViewModel().cancelJob(printerJob.getJobId());

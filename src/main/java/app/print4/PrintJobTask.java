@@ -1,7 +1,7 @@
 package app.print4;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.lambda2.PrintBroker;
 import app.print3.ChoosePrintBottomSheet;
@@ -12,13 +12,17 @@ import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Runs one of four actions for a failed print job, picked by kind. Kinds 0 and 2 look up the job's
  * printer through the activity's PrintBroker, kind 1 opens the job bottom sheet, and any other
  * value opens the printer chooser sheet.
  */
-public final class PrintJobTask implements Ru.a_2 {
+public final class PrintJobTask implements Function0 {
     public final int kind;
     public final PrinterJobFailureDialog fragment;
     public final PrintDisplayActivity activity;
@@ -32,15 +36,15 @@ public final class PrintJobTask implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PrintDisplayActivity activity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrinterJob job = this.job;
-        r_2 fragment = this.fragment;
+        DialogFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 int i = PrintDisplayActivity.DEFAULT_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 PrintBroker broker = activity.launcher;
                 CartItem resolved = new CartItem(activity, job, 2);
                 broker.getClass();
@@ -56,7 +60,7 @@ public final class PrintJobTask implements Ru.a_2 {
                 return unit;
             case 1:
                 int i2 = PrintDisplayActivity.DEFAULT_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 long jobId = job.getJobId();
                 int retries = job.getRetries();
                 String s = PrinterJobMapperKt.describeJob(job);
@@ -65,7 +69,7 @@ public final class PrintJobTask implements Ru.a_2 {
                 return unit;
             case 2:
                 int i3 = PrintDisplayActivity.DEFAULT_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 PrintBroker broker2 = activity.launcher;
                 // Same flow as kind 0, but with a different pair of CartItem handlers.
                 CartItem resolved2 = new CartItem(job, activity);
@@ -79,7 +83,7 @@ public final class PrintJobTask implements Ru.a_2 {
                 return unit;
             default:
                 int i4 = PrintDisplayActivity.DEFAULT_VALUE;
-                fragment.y1(false, false);
+                fragment.dismiss();
                 long jobId2 = job.getJobId();
                 int retries2 = job.getRetries();
                 String s2 = job.getConfig().getUid();
@@ -88,20 +92,20 @@ public final class PrintJobTask implements Ru.a_2 {
                 // The chooser is titled with defaults_title. IS_LABEL mirrors type2.isLabel(), and
                 // isWrapBottomSheet is always false on this path.
                 String string = activity1.getString(R.string.defaults_title);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 boolean isLabel = type2.isLabel();
                 ChoosePrintBottomSheet sheet = new ChoosePrintBottomSheet();
-                Fu.f f1 = new Fu.f("topBarTitle", string);
+                Pair f1 = new Pair("topBarTitle", string);
                 Boolean b1 = Boolean.FALSE;
-                Fu.f f2 = new Fu.f("isWrapBottomSheet", b1);
+                Pair f2 = new Pair("isWrapBottomSheet", b1);
                 Boolean b2 = isLabel;
-                sheet.v1(SharedUiUtils.bundleOf(f1, f2, new Fu.f("IS_LABEL", b2)));
+                sheet.setArguments(SharedUiUtils.bundleOf(f1, f2, new Pair("IS_LABEL", b2)));
                 // The sheet callback carries the jobId, retries and config uid read above, so the
                 // sheet's result is tied to this job.
                 ChoosePrintBottomSheet sheet1;
                 (sheet1 = sheet).sheetCallback = new SalesCustomerSelectFragment(sheet, activity1, jobId2, retries2, s2, 1);
                 FragmentManager fragmentManager = activity1.getSupportFragmentManager();
-                Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(sheet1, fragmentManager, sheet1.sheetTag);
                 return unit;
         }

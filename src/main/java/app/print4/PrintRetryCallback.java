@@ -6,9 +6,9 @@ import com.velsalia.mobile.print.ui.model.PrinterType;
 
 import app.printer.ui.ComposeHelpers;
 
-import base.Unit;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind comes from constructor argument order. (…, PrinterEntry, String) gives kind 1, the error

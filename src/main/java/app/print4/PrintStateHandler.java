@@ -20,16 +20,16 @@ import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 import compose.SpanStyle;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

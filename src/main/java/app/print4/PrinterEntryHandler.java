@@ -6,12 +6,15 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex comes from the constructor used. The first constructor selects 0, which continues the
  * job, and the second selects 1, which handles errors.
  */
-public final class PrinterEntryHandler implements Ru.k_2 {
+public final class PrinterEntryHandler implements Function1 {
     public final int caseIndex;
     public final PrintDisplayActivity activity;
     public final PrinterEntry entry;
@@ -29,8 +32,8 @@ public final class PrinterEntryHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((Long) obj).longValue();
@@ -40,7 +43,7 @@ public final class PrinterEntryHandler implements Ru.k_2 {
             default:
                 Throwable th = (Throwable) obj;
                 int i3 = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 if ((th instanceof PrinterJobException) && ((PrinterJobException) th).getCode() == 3001) {
                     PrintDisplayActivity printDisplayActivity = this.activity;
                     PrinterJobQueueViewModel printerJobQueueViewModel2 = printDisplayActivity.getPrinterJobQueueViewModel();

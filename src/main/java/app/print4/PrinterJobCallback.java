@@ -9,12 +9,15 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.debug.actions.ScreenFactory;
 import app.kds.compose.UiHelpers;
 import app.printer.mapping2.PrinterJobMapperKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a failed job, picked by kind; the two-argument constructor always uses kind 0.
  * Kinds 0 and 2 take a printer config id as a Long, and the others take a Throwable.
  */
-public final class PrinterJobCallback implements Ru.k_2 {
+public final class PrinterJobCallback implements Function1 {
     public final int kind;
     public final PrinterJob job;
     public final PrintManagementFragment fragment;
@@ -26,7 +29,7 @@ public final class PrinterJobCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 long longValue = ((Long) obj).longValue();
@@ -42,10 +45,10 @@ public final class PrinterJobCallback implements Ru.k_2 {
                 } else {
                     printManagementFragment.getReprintJobViewModel().processJobs(UiHelpers.toJobList(printerJob), new ScreenFactory(12, false));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only a PrinterJobException with code 3001 triggers onPrinterJobError. Any other
                 // throwable is ignored.
                 if ((it instanceof PrinterJobException) && ((PrinterJobException) it).getCode() == 3001) {
@@ -54,14 +57,14 @@ public final class PrinterJobCallback implements Ru.k_2 {
                     String uid = printerJob2.getConfig().getUid();
                     this.fragment.onPrinterJobError(jobId2, uid);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Long) obj).longValue();
                 this.fragment.getPrinterJobQueueViewModel().retryJob(this.job);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable it2 = (Throwable) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The job is cancelled before the reprint dialog opens. The address follows the
                 // same Ethernet rule used for job info.
                 if ((it2 instanceof PrinterJobException) && ((PrinterJobException) it2).getCode() == 3001) {
@@ -84,7 +87,7 @@ public final class PrinterJobCallback implements Ru.k_2 {
                     }
                     printManagementFragment2.showReprintDialog(jobId3, retries, name, address, printerJob3.getConfig().getType(), PrinterJobMapperKt.describeJob(printerJob3));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,12 +5,15 @@ import app.print3.ChoosePrintBottomSheet;
 import app.reprint.ReprintRetryAction2;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a printer picked in the bottom sheet. It dismisses the sheet, sets the launcher's
  * success and error callbacks, then resolves the entry's config.
  */
-public final class PrinterSelectHandler implements Ru.k_2 {
+public final class PrinterSelectHandler implements Function1 {
     public final int caseIndex;
     public final PrintDisplayActivity activity;
     public final ChoosePrintBottomSheet dialog;
@@ -28,15 +31,15 @@ public final class PrinterSelectHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ChoosePrintBottomSheet choosePrintBottomSheet = this.dialog;
         switch (this.caseIndex) {
             case 0:
                 PrinterEntry printerEntry = (PrinterEntry) obj;
                 int i = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(printerEntry, "entry");
-                choosePrintBottomSheet.w1();
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                choosePrintBottomSheet.dismiss();
                 PrintDisplayActivity printDisplayActivity = this.activity;
                 PrintBroker printBroker = printDisplayActivity.launcher;
                 long j = this.jobId;
@@ -60,8 +63,8 @@ public final class PrinterSelectHandler implements Ru.k_2 {
             default:
                 PrinterEntry printerEntry2 = (PrinterEntry) obj;
                 int i3 = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(printerEntry2, "entry");
-                choosePrintBottomSheet.w1();
+                Intrinsics.checkNotNullParameter(printerEntry2, "entry");
+                choosePrintBottomSheet.dismiss();
                 PrintDisplayActivity printDisplayActivity2 = this.activity;
                 PrintBroker printBroker3 = printDisplayActivity2.launcher;
                 // For a reprint, success runs ReprintRetryAction2 and errors go to case 0 of

@@ -7,7 +7,7 @@ import app.server.handler.SessionHandler;
 
 import app.handler.HandlerContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import core.collections.CollectionOps;
@@ -42,9 +42,7 @@ import app.printer.data.PrinterConfigDataSource;
 import app.printer.events.PrinterChangeNotifier;
 import app.printer.key.PrinterKeyFactory;
 import app.kitchen.data.KitchenDataSource;
-import app.database.room.StatementFactory;
 import app.database.room.TransactionalDatabase;
-import app.database.room.SqlStatement;
 import app.database.query.QueryUtils;
 import app.database.queries.PrinterConfigQueries;
 import app.database.queries.KitchenSettingQueries;
@@ -63,6 +61,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Serves printer-config and kitchen-setting requests, with type picking the operation. Each write
@@ -89,13 +88,13 @@ public final class PrinterRequestHandler extends DbSessionHandler {
     public final Type getResponseType() {
         switch (type) {
             case 0:
-                return UnitValue.class;
+                return Unit.class;
             case 1:
                 return String.class;
             case 2:
                 return PrinterConfigCreateResponse.class;
             case 3:
-                return UnitValue.class;
+                return Unit.class;
             case 4:
                 return Boolean.class;
             case 5:
@@ -107,7 +106,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean updated = false;
         PrinterDetailProvider repository = repo;
         switch (type) {
@@ -217,7 +216,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     builder.append("SELECT id FROM KitchenSetting WHERE id in (");
                     int argCount = SqlPlaceholders.appendPlaceholders(")", builder, ids);
                     String sql = builder.toString();
-                    SqlStatement statement = StatementFactory.acquire(argCount, sql);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
                     int index = 1;
                     for (Long kitchenId : ids) {
                         index = BindHelpers.bindLongAndNext(kitchenId, statement, index, index, 1);
@@ -489,12 +488,11 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // The name check ignores case and excludes the kitchen's own id, so saving a
                     // kitchen under its current name in any case is not a duplicate. LIMIT 1 is
                     // used because only existence matters.
-                    SqlStatement statement = StatementFactory.acquire(2,
-                            "\n        SELECT name FROM KitchenSetting\n        WHERE LOWER(name) = LOWER(?) AND id != ?\n        LIMIT 1\n        ");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT name FROM KitchenSetting\n        WHERE LOWER(name) = LOWER(?) AND id != ?\n        LIMIT 1\n        ", 2);
                     statement.bindString(1, name);
                     // This bindLong takes the value before the index; index 2 is the id
                     // placeholder.
-                    statement.bindLong(excludedId, 2);
+                    statement.bindLong(2, excludedId);
                     TransactionalDatabase db = (TransactionalDatabase) dao.database;
                     db.assertNotSuspendingTransaction();
                     Cursor cursor = QueryUtils.query(db, statement, false);

@@ -1,10 +1,10 @@
 package app.printer;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.ListUtils;
 import CollectionHelpers.CollectionUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterConfigDaoQueries;
@@ -55,9 +55,7 @@ import app.converters.ValueMapper;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.database.room.StatementFactory;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
 
 import app.device.data.DeviceDao;
 
@@ -85,6 +83,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Serves one of several printer and kitchen requests, chosen by kind. handle and getResponseType
@@ -124,7 +123,7 @@ public final class PrinterSettingsTask extends SessionHandler {
         PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
 
         // Load every PrinterConfig row
-        SqlStatement statement = StatementFactory.prepare(0, "SELECT * FROM PrinterConfig as pc");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig as pc", 0);
         RoomDatabase database = (RoomDatabase) cfgDao.database;
         // This check runs before the cursor is opened, so it fails before any query work is done.
         database.assertNotSuspendingTransaction();
@@ -370,8 +369,8 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // it. An unknown id throws kitchenNotFound.
                 long kitchenId = SessionHandler.requireLongParam(ctx);
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
-                SqlStatement statement = StatementFactory.prepare(1, "SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)");
-                statement.bindLong(kitchenId, 1);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)", 1);
+                statement.bindLong(1, kitchenId);
                 RoomDatabase db = (RoomDatabase) kitchenDao.database;
                 db.assertNotSuspendingTransaction();
                 // The kitchen row and its categories are read inside one transaction.
@@ -453,7 +452,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // selected still appears, with an empty list.
             case 2: {
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
-                SqlStatement statement = StatementFactory.prepare(0, "SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.database;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
@@ -533,7 +532,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             // still throws, but they are dropped from the response.
             case 4: {
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
-                SqlStatement statement = StatementFactory.prepare(0, "SELECT * FROM KitchenSetting");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KitchenSetting", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.database;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -608,7 +607,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getPrinterConfigDao();
                 // This read runs outside the transaction used for the registered list below, so
                 // the two lists come from separate reads.
-                SqlStatement statement = StatementFactory.prepare(0, "SELECT pc.uid FROM PrinterConfig pc");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT pc.uid FROM PrinterConfig pc", 0);
                 RoomDatabase db = (RoomDatabase) cfgDao.database;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -655,8 +654,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // Bound as the second parameter, so only configs with this system match, whatever
                 // their address.
                 PrinterSystem system = PrinterSystem.ETHERNET;
-                SqlStatement statement = StatementFactory.prepare(2,
-                        "\n        SELECT * FROM PrinterConfig as pc\n        WHERE printerNetworkAddress = ?\n        AND system = ?\n        ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterConfig as pc\n        WHERE printerNetworkAddress = ?\n        AND system = ?\n        ", 2);
                 statement.bindString(1, address);
                 statement.bindString(2, PrinterConfigDao.printerSystemToString(system));
                 RoomDatabase db = (RoomDatabase) cfgDao.database;

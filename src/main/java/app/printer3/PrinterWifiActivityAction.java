@@ -3,12 +3,13 @@ package app.printer3;
 import app.network.scan.PrinterDiscoverer;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 marks discovery finished. Any other value builds a PrinterDiscoverer whose found-printers
  * callback is handler kind 1.
  */
-public final class PrinterWifiActivityAction implements functions.Function0 {
+public final class PrinterWifiActivityAction implements Function0 {
     public final int kind;
 
     public final PrinterWifiActivity activity;

@@ -11,16 +11,17 @@ import app.ui.base2.BaseHostActivity;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import util.UiHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 0 handles a discovery error, 1 forwards found printers, 2 resumes
  * after the remove sheet is cancelled, and any other value returns the chosen printer.
  */
-public final class PrinterWifiActivityHandler implements functions.Function1 {
+public final class PrinterWifiActivityHandler implements Function1 {
     public final int kind;
 
     public final PrinterWifiActivity activity;
@@ -38,7 +39,7 @@ public final class PrinterWifiActivityHandler implements functions.Function1 {
             case 0:
                 Throwable t = (Throwable) obj;
                 int i = PrinterWifiActivity.DEFAULT_VALUE;
-                Intrinsics.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 activity.getClass();
                 // An error opens a PrinterRemoveFragment on the activity's fragment manager.
                 // Cancelling it runs kind 2 of this handler.
@@ -46,26 +47,26 @@ public final class PrinterWifiActivityHandler implements functions.Function1 {
                 bottomSheetDialogFragment.onCancelClick = new PrinterWifiActivityHandler(activity, 2);
                 bottomSheetDialogFragment.onPrintClick = new ItemMapper(8);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(bottomSheetDialogFragment, supportFragmentManager, bottomSheetDialogFragment.tag);
                 return unit;
             case 1:
                 List list = (List) obj;
                 int i2 = PrinterWifiActivity.DEFAULT_VALUE;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 activity.getViewModel().onPrintersFound(list);
                 return unit;
             case 2:
                 BaseHostActivity dispatch = (BaseHostActivity) obj;
                 int i4 = PrinterWifiActivity.DEFAULT_VALUE;
-                Intrinsics.f(dispatch, "it");
+                Intrinsics.checkNotNullParameter(dispatch, "it");
                 // The device mode is checked before device observation restarts.
                 dispatch.checkDeviceMode();
                 activity.observeDevices();
                 return unit;
             default:
                 PrinterModel model = (PrinterModel) obj;
-                Intrinsics.f(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 int i3 = PrinterWifiActivity.DEFAULT_VALUE;
                 // The result reuses the intent that started the activity, so any extras it already
                 // carried go back to the caller as well.

@@ -2,12 +2,14 @@ package app.printer3;
 
 import app.network.scan.PrinterDiscoverer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 marks discovery finished, 1 builds a PrinterDiscoverer reporting to handler kind 1, 2
  * refreshes and then dismisses, and any other value passes the fragment to onSelectAction.
  */
-public final class PrinterWifiFragmentAction implements functions.Function0 {
+public final class PrinterWifiFragmentAction implements Function0 {
     public final int kind;
 
     public final PrinterWifiBottomSheet fragment;
@@ -31,14 +33,14 @@ public final class PrinterWifiFragmentAction implements functions.Function0 {
                 // refresh always runs before the dismiss callback. Both host callbacks are
                 // optional and are skipped when null.
                 fragment2.refresh();
-                functions.Function0 function0 = fragment2.onDismissAction;
+                Function0 function0 = fragment2.onDismissAction;
                 if (function0 != null) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 PrinterWifiBottomSheet fragment3 = this.fragment;
-                functions.Function1 function1 = fragment3.onSelectAction;
+                Function1 function1 = fragment3.onSelectAction;
                 if (function1 != null) {
                     function1.invoke(fragment3);
                 }

@@ -6,15 +6,16 @@ import app.mapping2.ItemMapper;
 import app.printer.ui2.PrinterRemoveFragment;
 import app.ui.base2.BaseHostActivity;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles a discovery error, 1 forwards found printers to the view model, and any other
  * value restarts discovery after the remove sheet is cancelled.
  */
-public final class PrinterWifiFragmentHandler implements functions.Function1 {
+public final class PrinterWifiFragmentHandler implements Function1 {
     public final int kind;
 
     public final PrinterWifiBottomSheet fragment;
@@ -29,7 +30,7 @@ public final class PrinterWifiFragmentHandler implements functions.Function1 {
         switch (kind) {
             case 0:
                 Throwable t = (Throwable) obj;
-                Intrinsics.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 PrinterWifiBottomSheet fragment = this.fragment;
                 fragment.getClass();
                 PrinterRemoveFragment bottomSheetDialogFragment = new PrinterRemoveFragment();
@@ -38,19 +39,19 @@ public final class PrinterWifiFragmentHandler implements functions.Function1 {
                 // The remove sheet goes on the child fragment manager, so it belongs to this
                 // bottom sheet rather than to the host activity.
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 e2_2.N(bottomSheetDialogFragment, childFragmentManager, bottomSheetDialogFragment.tag);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.fragment.getViewModel().onPrintersFound(list);
                 return Unit.INSTANCE;
             default:
                 // Cancelling the remove sheet checks the device mode first and then starts
                 // discovery again.
                 BaseHostActivity dispatch = (BaseHostActivity) obj;
-                Intrinsics.f(dispatch, "it");
+                Intrinsics.checkNotNullParameter(dispatch, "it");
                 dispatch.checkDeviceMode();
                 this.fragment.startDiscovery();
                 return Unit.INSTANCE;

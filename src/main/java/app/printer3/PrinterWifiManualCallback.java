@@ -8,13 +8,17 @@ import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualView
 
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor's parameter order selects the branch: (model, name) handles a failure, and
  * (name, model) handles a printer list.
  */
-public final class PrinterWifiManualCallback implements Ru.k_2 {
+public final class PrinterWifiManualCallback implements Function1 {
     public final int $kind;
     public final PrinterWifiManualViewModel model;
     public final String defaultName;
@@ -32,40 +36,40 @@ public final class PrinterWifiManualCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.$kind) {
             case 0: {
                 List it = (List) p0;
-                Su.k_2.c(it);
-                Object printer = Gu.r_2.G0(it);
+                Intrinsics.checkNotNull(it);
+                Object printer = CollectionsKt.firstOrNull(it);
                 // If the list yields no printer, a fallback entry is built with defaultName, so
                 // foundPrinter is still set.
                 if (printer == null) {
                     String str = "";
                     printer = AppUtilsKt.createEthernetPrinter(str, this.defaultName);
                 }
-                E0_2 mutableStateFlow = this.model.state;
+                MutableStateFlow mutableStateFlow = this.model.state;
                 Object value;
                 // The loop rereads the state whenever i returns false, so the copy is always built
                 // from the latest value. Mask 7 keeps loading, throwable and retry and replaces
                 // only foundPrinter.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, PrinterWifiManualUiState.copy$default((PrinterWifiManualUiState) value, false, null, null, (PrinterEntry) printer, 7)));
-                return Fu.n_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, PrinterWifiManualUiState.copy$default((PrinterWifiManualUiState) value, false, null, null, (PrinterEntry) printer, 7)));
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable) p0;
                 final PrinterWifiManualViewModel printerWifiManualViewModel = this.model;
                 final String str2 = this.defaultName;
-                E0_2 mutableStateFlow2 = printerWifiManualViewModel.state;
+                MutableStateFlow mutableStateFlow2 = printerWifiManualViewModel.state;
                 Object value;
                 // Mask 9 (1 + 8) keeps loading and foundPrinter. throwable is replaced, and so is
                 // the retry, which becomes a CaseRunnable bound to the model and defaultName.
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value, PrinterWifiManualUiState.copy$default((PrinterWifiManualUiState) value, false, throwable, new CaseRunnable(printerWifiManualViewModel, 21, str2), null, 9)));
-                return Fu.n_2.a;
+                } while (!mutableStateFlow2.compareAndSet(value, PrinterWifiManualUiState.copy$default((PrinterWifiManualUiState) value, false, throwable, new CaseRunnable(printerWifiManualViewModel, 21, str2), null, 9)));
+                return Unit.INSTANCE;
             }
         }
     }

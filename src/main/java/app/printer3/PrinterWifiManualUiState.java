@@ -3,6 +3,8 @@ package app.printer3;
 import app.callbacks3.CaseRunnable;
 
 import com.velsalia.mobile.print.printer.PrinterEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable screen state. Updates go through copy$default and replace the whole object.
@@ -10,10 +12,10 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 public final class PrinterWifiManualUiState {
     public final PrinterEntry foundPrinter;
     public final boolean loading;
-    public final Ru.a_2 onRetryError;
+    public final Function0 onRetryError;
     public final Throwable throwable;
 
-    public PrinterWifiManualUiState(boolean loading, Throwable th, Ru.a_2 function0, PrinterEntry printerEntry) {
+    public PrinterWifiManualUiState(boolean loading, Throwable th, Function0 function0, PrinterEntry printerEntry) {
         this.loading = loading;
         this.throwable = th;
         this.onRetryError = function0;
@@ -32,7 +34,7 @@ public final class PrinterWifiManualUiState {
         if ((i & 2) != 0) {
             th = printerWifiManualUiState.throwable;
         }
-        Ru.a_2 retry = caseRunnable;
+        Function0 retry = caseRunnable;
         if ((i & 4) != 0) {
             retry = printerWifiManualUiState.onRetryError;
         }
@@ -54,7 +56,7 @@ public final class PrinterWifiManualUiState {
         PrinterWifiManualUiState printerWifiManualUiState = (PrinterWifiManualUiState) other;
         // onRetryError is compared with equals, so two states holding different retry instances
         // are unequal unless that type defines equality.
-        if (this.loading != printerWifiManualUiState.loading || !Su.k_2.a(this.throwable, printerWifiManualUiState.throwable) || !Su.k_2.a(this.onRetryError, printerWifiManualUiState.onRetryError) || !Su.k_2.a(this.foundPrinter, printerWifiManualUiState.foundPrinter)) {
+        if (this.loading != printerWifiManualUiState.loading || !Intrinsics.areEqual(this.throwable, printerWifiManualUiState.throwable) || !Intrinsics.areEqual(this.onRetryError, printerWifiManualUiState.onRetryError) || !Intrinsics.areEqual(this.foundPrinter, printerWifiManualUiState.foundPrinter)) {
             return false;
         }
         return true;
@@ -67,7 +69,7 @@ public final class PrinterWifiManualUiState {
         int i = (this.loading ? 1231 : 1237) * 31;
         Throwable th = this.throwable;
         int hashCode = (i + (th == null ? 0 : th.hashCode())) * 31;
-        Ru.a_2 function0 = this.onRetryError;
+        Function0 function0 = this.onRetryError;
         int hashCode2 = (hashCode + (function0 == null ? 0 : function0.hashCode())) * 31;
         PrinterEntry printerEntry = this.foundPrinter;
         return hashCode2 + (printerEntry != null ? printerEntry.hashCode() : 0);

@@ -1,42 +1,45 @@
 package app.printer4;
 
-public final class ActionInvoker implements Ru.a_2 {
-    public final int variant;
-    public final Ru.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ActionInvoker(Ru.a_2 action, int variant) {
+public final class ActionInvoker implements Function0 {
+    public final int variant;
+    public final Function0 action;
+
+    public ActionInvoker(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     /**
      * Every variant, including values outside 0 to 5, runs action exactly once and returns
-     * Fu.n_2.a. variant never changes the outcome.
+     * Unit.INSTANCE. variant never changes the outcome.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 2:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 3:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 4:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 5:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             default:
-                action.a();
-                return Fu.n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

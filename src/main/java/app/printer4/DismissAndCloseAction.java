@@ -1,7 +1,7 @@
 package app.printer4;
 
 import app.motion.MutableBooleanState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

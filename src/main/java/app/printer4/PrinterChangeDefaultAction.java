@@ -3,18 +3,16 @@ package app.printer4;
 import app.monitor.socket.SelectableItemList;
 import app.devices.AlertDialogKt;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
-import CollectionHelpers.CollectionsKt;
-import core.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import sales3.SwitchComparator;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +53,7 @@ public final class PrinterChangeDefaultAction implements Function1 {
                 // Only a mutable current snapshot can host the nested one. In a read-only
                 // snapshot, or if no nested snapshot is created, control reaches the
                 // IllegalStateException below.
-                Snapshot current = SnapshotKt.currentSnapshot();
+                Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                 if (mutableSnapshot != null) {
                     MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
@@ -64,7 +62,7 @@ public final class PrinterChangeDefaultAction implements Function1 {
                             // clear and addAll run inside the nested snapshot. Outside readers
                             // then see either the old list or the full sorted one, never the empty
                             // list in between.
-                            Snapshot previous = nestedSnapshot.enter();
+                            Snapshot previous = nestedSnapshot.makeCurrent();
                             try {
                                 items.clear();
                                 ReverseKeyComparator reverseKeyComparator = new ReverseKeyComparator();
@@ -72,7 +70,7 @@ public final class PrinterChangeDefaultAction implements Function1 {
                             } finally {
                                 // The previous snapshot is restored before apply, even when
                                 // sorting throws.
-                                Snapshot.restoreCurrent(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
                             // check() throws if applying the nested changes fails, and dispose
                             // still runs in that case.

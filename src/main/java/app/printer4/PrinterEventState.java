@@ -2,8 +2,8 @@ package app.printer4;
 
 import app.helpers.HashUtils;
 import com.velsalia.mobile.print.printer.PrinterEntry;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value holder compared field by field. Two states with distinct onRetryError lambdas are unequal

@@ -1,25 +1,18 @@
 package app.printer4;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.State;
 import com.google.android.gms.measurement.internal.z_2;
 
 import app.canvas.ClipShape;
 import app.callbacks3.CaseRunnable;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.motion.MutableBooleanState;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
@@ -34,25 +27,30 @@ import composition.ComposeGroups;
 import corners.CornerShapes;
 import corners.Tooltips;
 import dimension.Offsets;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import lazy.content.LazyList;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import palette.AppColors;
 import printer.state.ToggleStateSupplier;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.connectclient.ModeSelectionLambda;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Body content that receives padding values. It draws an optional tablet header, then either the
@@ -90,28 +88,28 @@ public final class PrinterListScreen implements Function3 {
         this.$onRefresh = onRefresh;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        invoke((b0_2) paddingValues, (androidx.compose.runtime.o) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) paddingValues, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * When the flags do not yet say whether paddingValues changed, its check adds 4 or 2. The body
-     * returns early only when dirty masked with 19 equals 18 and composer.I() is true. For
+     * returns early only when dirty masked with 19 equals 18 and composer.getSkipping() is true. For
      * example, dirty 18 returns early, while dirty 20 masks to 16 and the body runs.
      */
-    public final void invoke(b0_2 paddingValues, androidx.compose.runtime.o composer, int changed) {
+    public final void invoke(PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
-        if ((dirty & 19) == 18 && composer.I()) {
-            composer.W();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // paddingValues reaches only the outer column's modifier. Header, list and footer start
         // from this bare modifier, so the padding is not applied twice.
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifier, paddingValues);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
         // These are copied to final locals so the lambdas created below capture the current
         // values.
         final MutableBooleanState viewState = this.$paddingValues;
@@ -123,109 +121,109 @@ public final class PrinterListScreen implements Function3 {
         final Function0 onAddPrinter = this.$onAddPrinter;
         final boolean onDelete = this.$onDelete;
         final PrinterMainPageDimen printerState = this.$printerState;
-        long background = ((V_2) composer.m(X_2.a)).a();
+        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
         z_2 rectangle = ClipShape.rectangle;
-        androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.m_2.f(paddedModifier, background, rectangle), 1.0f);
-        composer.c0(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-        composer.c0(-1323940314);
-        int compositeKeyHash = composer.P;
-        d0_2 locals = composer.p();
-        UiNode.companion.getClass();
-        NodeFactory factory = UiNodeSetters.create;
-        ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
-        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, background, rectangle), 1.0f);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        ComposeGroups.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-        A_2 columnScope = A_2.a;
+        ComposeGroups.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // The header needs both isTablet and the constructor's enabled flag. On a phone it is
         // absent whatever the flag says.
-        composer.c0(-148733874);
+        composer.startReplaceableGroup(-148733874);
         // Tablet header with the printer count badge and the overflow menu
         if (printerState.isTablet && onDelete) {
-            androidx.compose.ui.m_2 headerModifier = m0_2.e(modifier, 1.0f);
-            composer.c0(733328855);
-            androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.H;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(alignment, false, composer);
-            composer.c0(-1323940314);
-            int headerKeyHash = composer.P;
-            d0_2 headerLocals = composer.p();
-            ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(headerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeGroups.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, headerContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-1026461371);
-            boolean printerSelectedChanged = composer.g(onPrinterSelected);
-            Object printerSelectedAction = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            ComposeGroups.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1026461371);
+            boolean printerSelectedChanged = composer.changed(onPrinterSelected);
+            Object printerSelectedAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // printerSelectedAction is rebuilt only when printerSelectedChanged is true or the
             // slot holds the empty marker. Otherwise the earlier ActionRunner is reused.
             if (printerSelectedChanged || printerSelectedAction == empty) {
                 printerSelectedAction = new ActionRunner(onPrinterSelected, 29);
-                composer.n0(printerSelectedAction);
+                composer.updateRememberedValue(printerSelectedAction);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             CaseRunnable selectAction = ComposeHelpers.rememberDebouncedAction(0L, (Function0) printerSelectedAction, composer, 0, 1);
-            composer.c0(-1026456658);
-            boolean viewStateChanged = composer.g(viewState);
-            Object toggleAction = composer.R();
+            composer.startReplaceableGroup(-1026456658);
+            boolean viewStateChanged = composer.changed(viewState);
+            Object toggleAction = composer.rememberedValue();
             if (viewStateChanged || toggleAction == empty) {
                 toggleAction = new ToggleStateSupplier(viewState, 4);
-                composer.n0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // screenWidth, which holds the constructor's index, is the badge's first argument.
             // Both badge click handlers pass through rememberDebouncedAction.
             PrinterItemComposables.PrinterCountBadge(screenWidth, 0, selectAction, ComposeHelpers.rememberDebouncedAction(0L, (Function0) toggleAction, composer, 0, 1), composer);
-            androidx.compose.ui.m_2 menuModifier = m0_2.r(modifier, 224);
+            androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(modifier, 224);
             // This is read on every pass so the menu follows viewState. The dismiss action below
             // is keyed on the same viewState.
-            boolean menuExpanded = ((Boolean) ((Z_2) viewState.menuExpanded).getValue()).booleanValue();
-            composer.c0(-1026444465);
-            boolean menuStateChanged = composer.g(viewState);
-            Object dismissAction = composer.R();
+            boolean menuExpanded = ((Boolean) ((MutableState) viewState.menuExpanded).getValue()).booleanValue();
+            composer.startReplaceableGroup(-1026444465);
+            boolean menuStateChanged = composer.changed(viewState);
+            Object dismissAction = composer.rememberedValue();
             if (menuStateChanged || dismissAction == empty) {
                 dismissAction = new ToggleStateSupplier(viewState, 5);
-                composer.n0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.t(false);
-            ListUtils.AnimatedFab(menuModifier, menuExpanded, (Function0) dismissAction, Anchor.TOP_END, Offsets.offset(24, 14), 0.0f, ThemeColors.contentColor(composer), X_2.b(ThemeColors.contentColor(composer), composer), null, null, null, ComposableLambdas.rememberComposableLambda(composer, 99021068, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
+            composer.endReplaceableGroup();
+            ListUtils.AnimatedFab(menuModifier, menuExpanded, (Function0) dismissAction, Anchor.TOP_END, Offsets.offset(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // When hasPrinters is true the list is shown even if both partitions come out empty. The
         // empty-state message depends only on this flag, not on the list size.
-        if (((Boolean) ((y_2) viewState.hasPrinters).getValue()).booleanValue()) {
-            composer.c0(-312773905);
+        if (((Boolean) ((State) viewState.hasPrinters).getValue()).booleanValue()) {
+            composer.startReplaceableGroup(-312773905);
             // Both lists are new on every pass. Every printer lands in exactly one list, and each
             // list keeps the order of viewState.printers. For example, [A bill, B other, C bill]
             // gives ([A, C], [B]). An empty source gives two empty lists.
@@ -244,79 +242,79 @@ public final class PrinterListScreen implements Function3 {
             }
             // The pair holds bill printers first and other printers second, and
             // ModeSelectionLambda receives it in that order.
-            Q_2 partitionedPrinters = androidx.compose.runtime.p_2.V(new Pair(billPrinters, otherPrinters), composer);
-            androidx.compose.ui.m_2 listModifier = columnScope.b(modifier, true);
-            composer.c0(-148628399);
+            State partitionedPrinters = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Pair(billPrinters, otherPrinters), composer, 0);
+            androidx.compose.ui.Modifier listModifier = columnScope.weight(modifier, 1.0F, true);
+            composer.startReplaceableGroup(-148628399);
             // The non-short-circuit | runs every check on every pass. This keeps the number of
             // checks the same whichever one comes back true.
-            boolean stateChanged = composer.g(partitionedPrinters) | composer.g(printerState);
-            boolean listChanged = stateChanged | composer.g(onPrintClick);
-            Object listContent = composer.R();
+            boolean stateChanged = composer.changed(partitionedPrinters) | composer.changed(printerState);
+            boolean listChanged = stateChanged | composer.changed(onPrintClick);
+            Object listContent = composer.rememberedValue();
             // listContent is replaced only when a check was true or the stored value is the empty
             // marker. Otherwise the previous ModeSelectionLambda is reused.
-            if (listChanged || listContent == androidx.compose.runtime.j_2.a) {
+            if (listChanged || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listContent = new ModeSelectionLambda(partitionedPrinters, printerState, onPrintClick, 3);
-                composer.n0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            composer.t(false);
-            LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
+            composer.endReplaceableGroup();
         } else {
-            composer.c0(-306505023);
+            composer.startReplaceableGroup(-306505023);
             // This uses the same columnScope.b(..., true) call as the list modifier, so the
             // message takes the slot the list would fill.
-            com.bumptech.glide.f.j(columnScope.b(columnScope.a(modifier, androidx.compose.ui.a_2.U), true), ReportUiHelpers.getStringRes(R.string.no_printers_configured, composer), ReportUiHelpers.getStringRes(R.string.no_printers_hint, composer), null, "printer_not_found", composer, 24576, 8);
-            composer.t(false);
+            com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), ReportUiHelpers.getStringRes(R.string.no_printers_configured, composer), ReportUiHelpers.getStringRes(R.string.no_printers_hint, composer), null, "printer_not_found", composer, 24576, 8);
+            composer.endReplaceableGroup();
         }
-        composer.c0(-148417289);
+        composer.startReplaceableGroup(-148417289);
         // The footer depends only on showAddPrinter, not on whether any printers exist.
-        if (((Boolean) ((y_2) viewState.showAddPrinter).getValue()).booleanValue()) {
-            androidx.compose.ui.m_2 footerModifier = androidx.compose.foundation.m_2.f(m0_2.u(modifier, null, 3), ThemeColors.footerBackground(composer), rectangle);
-            composer.c0(733328855);
-            androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.H;
-            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.r_2.c(alignment, false, composer);
-            composer.c0(-1323940314);
-            int footerKeyHash = composer.P;
-            d0_2 footerLocals = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory footerFactory = UiNodeSetters.create;
-            ComposableLambda footerContent = Materializers.materializerOf(footerModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+        if (((Boolean) ((State) viewState.showAddPrinter).getValue()).booleanValue()) {
+            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentSize$default(modifier, null, false, 3, null), ThemeColors.footerBackground(composer), rectangle);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory footerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(footerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setMeasurePolicy, composer, footerPolicy);
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setLocals, composer, footerLocals);
-            NodeSetter footerKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(footerKeyHash))) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, footerPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, footerLocals);
+            Function2 footerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 ComposeGroups.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeyHashSetter);
             }
-            ComposeGroups.startContent(0, footerContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-1026140578);
-            boolean addPrinterChanged = composer.g(onAddPrinter);
-            Object addPrinterAction = composer.R();
+            ComposeGroups.startContent(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1026140578);
+            boolean addPrinterChanged = composer.changed(onAddPrinter);
+            Object addPrinterAction = composer.rememberedValue();
             // The add action is rebuilt only when addPrinterChanged is true or the slot holds the
             // empty marker.
-            if (addPrinterChanged || addPrinterAction == androidx.compose.runtime.j_2.a) {
+            if (addPrinterChanged || addPrinterAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 addPrinterAction = new ActionInvoker(onAddPrinter, 0);
-                composer.n0(addPrinterAction);
+                composer.updateRememberedValue(addPrinterAction);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             CaseRunnable addPrinterClick = ComposeHelpers.rememberDebouncedAction(0L, (Function0) addPrinterAction, composer, 0, 1);
             // Tagged "add_printer" so UI tests can find the button.
-            androidx.compose.ui.m_2 buttonModifier = ComposeHelpers.withTestTag(m0_2.g(androidx.compose.foundation.layout.b_2.v(m0_2.e(modifier, 1.0f), 24), 48), "add_printer");
+            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
             Tooltips tooltips = CornerShapes.rounded(4);
-            c0_2 contentPadding = N.a;
-            androidx.compose.material.m_2.j(addPrinterClick, buttonModifier, false, tooltips, null, N.a(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
         ComposeGroups.endGroups(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,6 +1,6 @@
 package app.printer4;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui2.RowPrinterDimen;
 
@@ -27,7 +27,7 @@ public final class PrinterMenuDimen {
             return false;
         }
         PrinterMenuDimen printerMenuDimen = (PrinterMenuDimen) obj;
-        return this.isForTablet == printerMenuDimen.isForTablet && Intrinsics.a(this.menuDimen, printerMenuDimen.menuDimen);
+        return this.isForTablet == printerMenuDimen.isForTablet && Intrinsics.areEqual(this.menuDimen, printerMenuDimen.menuDimen);
     }
 
     public final int hashCode() {

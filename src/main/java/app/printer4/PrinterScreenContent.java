@@ -1,16 +1,16 @@
 package app.printer4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.motion.MutableBooleanState;
 import app.printer.ui2.PrinterMainPageDimen;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 public final class PrinterScreenContent implements Function2 {
     public final boolean $confirmButtonText;
@@ -41,17 +41,17 @@ public final class PrinterScreenContent implements Function2 {
         this.$onAddPrinter = onAddPrinter;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        invoke((androidx.compose.runtime.o) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.o composer, int changed) {
-        // The body is skipped only when changed masked with 3 equals 2 and composer.I() is true.
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        // The body is skipped only when changed masked with 3 equals 2 and composer.getSkipping() is true.
         // For example, 2 skips, while 0 or 3 runs the body.
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Function0 onRetry = this.$onRetry;
@@ -75,6 +75,6 @@ public final class PrinterScreenContent implements Function2 {
         // PrinterListScreen's parameters are positional. onChangePlayerNo becomes its print-click
         // callback, onDismiss its printer-selected action, onPendingAmountUpdated its cancel and
         // onRetry its refresh. PrinterPanel gets neither onChangePlayerNo nor onAddPrinter.
-        i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer, -1025821955, new PrinterPanel(printerState, enabled, index, includeGstUpfront, onDismiss, viewState, onPendingAmountUpdated, onRetry)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((V_2) composer.m(X_2.a)).a(), 0L, ComposableLambdas.rememberComposableLambda(composer, 1380598710, new PrinterListScreen(listPrinterState, listEnabled, listViewState, listOnChangePlayerNo, listIndex, listOnDismiss, listOnPendingAmountUpdated, listOnRetry, listOnAddPrinter)), composer, 384, 12582912, 98299);
+        ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -1025821955, true, new PrinterPanel(printerState, enabled, index, includeGstUpfront, onDismiss, viewState, onPendingAmountUpdated, onRetry)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, ComposableLambdaKt.composableLambda(composer, 1380598710, true, new PrinterListScreen(listPrinterState, listEnabled, listViewState, listOnChangePlayerNo, listIndex, listOnDismiss, listOnPendingAmountUpdated, listOnRetry, listOnAddPrinter)), composer, 384, 12582912, 98299);
     }
 }

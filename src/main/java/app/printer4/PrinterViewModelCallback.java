@@ -2,7 +2,6 @@ package app.printer4;
 
 import app.compose.dialog.ActionRunner;
 
-import collections.CollectionUtils;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
@@ -11,16 +10,16 @@ import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
 import com.velsalia.mobile.database.entities.printer.config.PrinterSettingItem;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.motion.MutableBooleanState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import mapping.PrinterMappers;
 
@@ -30,6 +29,7 @@ import app.session.SessionManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId: 0 and 3 update state passing true, 1 turns a
@@ -47,7 +47,7 @@ public final class PrinterViewModelCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PrinterViewModel printerViewModel = this.viewModel;
         switch (this.caseId) {
             case 0: {
@@ -57,14 +57,14 @@ public final class PrinterViewModelCallback implements Function1 {
                 // returns false, so the copy always starts from the latest value read.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
+                } while (!mutableStateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
                 return unit;
             }
             case 1: {
                 PrinterSettingListResponse printerSettingListResponse = (PrinterSettingListResponse) obj;
-                Logger2 logger = Log2.tree;
+                Forest logger = Timber.Forest;
                 logger.tag("titanVm");
-                logger.debug(String.valueOf(printerSettingListResponse.getItems()));
+                logger.e(String.valueOf(printerSettingListResponse.getItems()));
                 MutableBooleanState lock = printerViewModel.lock;
                 Iterable items = printerSettingListResponse.getItems();
                 ArrayList filtered = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class PrinterViewModelCallback implements Function1 {
                     if (isKitchenDevice && item.isKitchen()) {
                         Iterable clients = item.getConnectedClients();
                         // Presized to the client count, or 10 when the size is not known.
-                        ArrayList clientIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(clients, 10));
+                        ArrayList clientIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                         for (ConnectedClient client : (Iterable<ConnectedClient>) clients) {
                             clientIds.add(client.getClientId());
                         }
@@ -92,7 +92,7 @@ public final class PrinterViewModelCallback implements Function1 {
                         filtered.add(next);
                     }
                 }
-                ArrayList printers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+                ArrayList printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 for (PrinterSettingItem item : (ArrayList<PrinterSettingItem>) filtered) {
                     ConnectedClient client;
                     // A printer without a connected client gets a null client name; the categories
@@ -114,7 +114,7 @@ public final class PrinterViewModelCallback implements Function1 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value,
+                } while (!mutableStateFlow.compareAndSet(value,
                         PrinterEventState.copy$default((PrinterEventState) value, false, th, new ActionRunner(29, printerViewModel), null, null, false, 57)));
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class PrinterViewModelCallback implements Function1 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
+                } while (!mutableStateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
                 return unit;
             }
             default: {
@@ -135,7 +135,7 @@ public final class PrinterViewModelCallback implements Function1 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, false, th2, null, null, null, false, 61)));
+                    } while (!mutableStateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, false, th2, null, null, null, false, 61)));
                 }
                 return unit;
             }

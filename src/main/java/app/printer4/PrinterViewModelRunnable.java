@@ -2,7 +2,7 @@ package app.printer4;
 
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reactive.Runnable;
 
@@ -27,7 +27,7 @@ public final class PrinterViewModelRunnable implements Runnable {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, PrinterEventState.copy$default((PrinterEventState) value2, false, null, null, null, null, false, 62)));
+                } while (!mutableStateFlow2.compareAndSet(value2, PrinterEventState.copy$default((PrinterEventState) value2, false, null, null, null, null, false, 62)));
                 return;
             }
             default: {
@@ -35,7 +35,7 @@ public final class PrinterViewModelRunnable implements Runnable {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 62)));
+                } while (!mutableStateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 62)));
                 return;
             }
         }

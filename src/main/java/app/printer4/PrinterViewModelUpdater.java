@@ -4,10 +4,10 @@ import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
 import coroutine.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each emitted number into viewModel.counter; both caseId values behave the same. An
@@ -33,17 +33,17 @@ public final class PrinterViewModelUpdater implements FlowCollector {
                 do {
                     value2 = mutableStateFlow.getValue();
                     ((Number) value2).intValue();
-                } while (!mutableStateFlow.i(value2, new Integer(intValue)));
-                // Returns Unit.a directly, so emit never suspends here.
-                return Unit.a;
+                } while (!mutableStateFlow.compareAndSet(value2, new Integer(intValue)));
+                // Returns Unit.INSTANCE directly, so emit never suspends here.
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow2 = this.viewModel.counter;
                 do {
                     value = mutableStateFlow2.getValue();
                     ((Number) value).intValue();
-                } while (!mutableStateFlow2.i(value, new Integer(intValue2)));
-                return Unit.a;
+                } while (!mutableStateFlow2.compareAndSet(value, new Integer(intValue2)));
+                return Unit.INSTANCE;
         }
     }
 }

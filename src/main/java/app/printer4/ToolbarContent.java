@@ -11,17 +11,16 @@ import app.printer.ui2.PrinterMainPageDimen;
 import app.ui.color.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
-import CollectionHelpers.ListUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same pattern as the dropdown items, as a Function2: classId selects the branch, and any value
@@ -43,60 +42,60 @@ public final class ToolbarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every branch builds its own modifier chain from this shared base.
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Passes only when bit 0 is clear and bit 1 is set: 2 and 6 pass, while 3 and 0 do
                 // not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringRes = ReportUiHelpers.getStringRes(2131953668, composer);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131953669, composer);
-                    com.bumptech.glide.f.j(m0_2.d(modifier, 1.0f), stringRes, stringRes2, null, "printer_not_found", composer, 24582, 8);
+                    com.bumptech.glide.f.j(SizeKt.fillMaxSize(modifier, 1.0f), stringRes, stringRes2, null, "printer_not_found", composer, 24582, 8);
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The test tag and the content description below both use "iconBack", so
                     // rename them together.
-                    androidx.compose.ui.m_2 iconModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "iconBack"), 20);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), "iconBack", iconModifier, ThemeColors.textColor(composer2), composer2, 48, 0);
+                    androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "iconBack"), 20);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), "iconBack", iconModifier, ThemeColors.textColor(composer2), composer2, 48, 0);
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Branches 2 and 3 render the identical icon and description. A change to one
                     // must be repeated in the other if they are to stay alike.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer3), "showMenuButton", null, ThemeColors.textColor(composer3), composer3, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer3), "showMenuButton", null, ThemeColors.textColor(composer3), composer3, 48, 4);
                 }
                 return unit;
             case 3:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer4), "showMenuButton", null, ThemeColors.textColor(composer4), composer4, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer4), "showMenuButton", null, ThemeColors.textColor(composer4), composer4, 48, 4);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.I()) {
-                    composer5.W();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The state starts out true and then holds a fixed sample list rather than
                     // real printers.
                     MutableBooleanState mutableBooleanState = new MutableBooleanState();
                     mutableBooleanState.setValue(true);
                     // Sample list: the default printer followed by 100 numbered copies
-                    ArrayList printers = ListUtils.arrayListOf(new PrinterModel[]{EdcChoiceHost.defaultPrinter});
+                    ArrayList printers = CollectionsKt.arrayListOf(new PrinterModel[]{EdcChoiceHost.defaultPrinter});
                     // This yields 101 entries: the default printer plus 100 copies. The copies get
                     // the argument i + 2, which runs from 2 to 101 for i = 0..99.
                     for (int i = 0; i < 100; i++) {
@@ -104,15 +103,15 @@ public final class ToolbarContent implements Function2 {
                     }
                     mutableBooleanState.setItems(printers);
                     PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) TicketUtils.selectForScreenSize(PrinterMainPageDimen.TABLET, PrinterMainPageDimen.PHONE, composer5);
-                    composer5.c0(1045329961);
+                    composer5.startReplaceableGroup(1045329961);
                     // A new ScreenFactory is built only when the value read back is the empty
                     // marker. Otherwise the earlier instance is reused, so the callback keeps its
                     // identity between calls.
-                    Object remembered = composer5.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object remembered = composer5.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new ScreenFactory(12, false);
-                        composer5.n0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     // The ReportMapper callback follows the same reuse rule, read through
@@ -120,10 +119,10 @@ public final class ToolbarContent implements Function2 {
                     Object remembered2 = HashUtils.rememberedInNextGroup(1045331145, composer5, false);
                     if (remembered2 == empty) {
                         remembered2 = new ReportMapper(25);
-                        composer5.n0(remembered2);
+                        composer5.updateRememberedValue(remembered2);
                     }
                     Function1 function1 = (Function1) remembered2;
-                    composer5.t(false);
+                    composer5.endReplaceableGroup();
                     EdcChoiceHost.renderDropdown(mutableBooleanState, printerMainPageDimen, 3, function0, function1, null, null, null, null, true, composer5, 805334400, 480);
                 }
                 return unit;

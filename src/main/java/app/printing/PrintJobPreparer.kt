@@ -42,7 +42,7 @@ import app.server.handler.parseParam
 import app.server.handler.parseParamAs
 import app.server.handler.requireSessionOf
 import xr.SharedUi
-import xt.I_2
+import com.squareup.moshi.Types
 import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
 import com.velsalia.mobile.data.spooler.PrintJobPrepareParam
 import com.velsalia.mobile.data.spooler.PrintJobRetryRequest
@@ -167,7 +167,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<AcceptanceAccountReportPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         AcceptanceAccountReportPublish::class.java,
                     ),
@@ -267,7 +267,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<CancelledProductReportPrintPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         CancelledProductReportPrintPublish::class.java,
                     ),
@@ -350,7 +350,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<ExpensePrintPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         ExpensePrintPublish::class.java,
                     ),
@@ -727,7 +727,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<PaymentReceiptPrintPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         PaymentReceiptPrintPublish::class.java,
                     ),
@@ -811,7 +811,7 @@ internal class PrintJobPrepareHandler3(
             val requests: List<PrintJobRetryRequest> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         MutableList::class.java,
                         PrintJobRetryRequest::class.java,
                     ),
@@ -1554,7 +1554,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<ShiftReportPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         ShiftReportPublish::class.java,
                     ),
@@ -1635,7 +1635,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<SoldProductReportPrintPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         SoldProductReportPrintPublish::class.java,
                     ),
@@ -1716,7 +1716,7 @@ internal class PrintJobPrepareHandler3(
             val toPrint: PublishWithChosenPrinter<TestPrintKitchenConfigPublish> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         PublishWithChosenPrinter::class.java,
                         TestPrintKitchenConfigPublish::class.java,
                     ),
@@ -1801,7 +1801,7 @@ internal class PrintJobPrepareHandler3(
             val deletedJobIds: List<Long> =
                 parseParam(
                     ctx,
-                    I_2.g(
+                    Types.newParameterizedType(
                         MutableList::class.java,
                         Long::class.javaObjectType,
                     ),

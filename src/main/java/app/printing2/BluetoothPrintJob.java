@@ -1,6 +1,6 @@
 package app.printing2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tj.a_2;
 
@@ -40,7 +40,7 @@ public final class BluetoothPrintJob extends PrintJob {
 
     public BluetoothPrintJob(PrinterEntry printerEntry, LineBuilder composer, boolean waitForDelay, Context context) {
         super(printerEntry, composer, waitForDelay, context);
-        k_2.f(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         this.printerEntry = printerEntry;
         // The wait for the estimated print time stays disabled for Bluetooth jobs.
         this.waitForDelay = false;
@@ -72,12 +72,12 @@ public final class BluetoothPrintJob extends PrintJob {
     public PrinterConnection openConnection() throws EscPosConnectionException {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(printerEntry.getDeviceAddress());
-        k_2.c(device);
+        Intrinsics.checkNotNull(device);
         // The bond check runs before the cached connection is touched, so a rejected device leaves
         // any shared connection open.
         boolean notBonded = device.getBondState() != BluetoothDevice.BOND_BONDED;
         boolean isTestFallback =
-                k_2.a(device.getAddress(), "00:11:22:33:44:55");
+                Intrinsics.areEqual(device.getAddress(), "00:11:22:33:44:55");
         if (notBonded && !isTestFallback) {
             // Only bonded devices (or the test address) may be used.
             throw new BrilaRelUnboundedException();
@@ -90,7 +90,7 @@ public final class BluetoothPrintJob extends PrintJob {
             String currentAddress = conn.d != null ? conn.d.getAddress() : null;
             // Reuse depends only on the device address, so the same printer keeps its open
             // connection across jobs.
-            if (k_2.a(currentAddress, printerEntry.getDeviceAddress())) {
+            if (Intrinsics.areEqual(currentAddress, printerEntry.getDeviceAddress())) {
                 connection = conn;
             } else {
                 // Different device - drop the cached connection before opening a new one.

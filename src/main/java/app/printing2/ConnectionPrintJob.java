@@ -1,6 +1,6 @@
 package app.printing2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ethernet.EthernetConnection;
 import app.mapping.CydeVanRenderer;
@@ -39,7 +39,7 @@ public final class ConnectionPrintJob extends PrintJob {
     public ConnectionPrintJob(PrinterEntry printerEntry, LineBuilder composer, boolean waitForDelay,
             Context context) {
         super(printerEntry, composer, waitForDelay, context);
-        k_2.f(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         this.kind = Kind.ETHERNET;
         this.target = printerEntry;
     }
@@ -47,8 +47,8 @@ public final class ConnectionPrintJob extends PrintJob {
     // USB flavour
     public ConnectionPrintJob(Context context, PrinterEntry printerEntry, LineBuilder composer, boolean waitForDelay) {
         super(printerEntry, composer, waitForDelay, context);
-        k_2.f(context, "context");
-        k_2.f(composer, "composer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         this.kind = Kind.USB;
         this.target = context;
     }
@@ -64,7 +64,7 @@ public final class ConnectionPrintJob extends PrintJob {
                 String currentHost = conn.host;
                 String newHost = printerEntry.getDeviceAddress();
                 // Only the host is compared, so a changed port alone keeps the cached connection.
-                if (k_2.a(currentHost, newHost)) {
+                if (Intrinsics.areEqual(currentHost, newHost)) {
                     ethernetConnection = conn;
                 } else {
                     closeConnection();

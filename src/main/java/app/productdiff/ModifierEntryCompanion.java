@@ -1,6 +1,5 @@
 package app.productdiff;
 
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
 
 import app.employee.callbacks.UiValueMapper;
@@ -17,6 +16,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ModifierEntryCompanion {
 
@@ -107,18 +107,11 @@ public final class ModifierEntryCompanion {
 
         // Sorting before joining keeps the result independent of input order wherever the
         // comparator tells entries apart.
-        return ListUtils.joinToString(
-                ListUtils.sortedWith(
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(
                         collectModifierEntries(
                                 item.getItemGroupDetail()
                         ),
                         new SortComparator(3)
-                ),
-                " : ",
-                null,
-                null,
-                new UiValueMapper(28),
-                30
-        );
+                ), " : ", "", "", -1, "...", new UiValueMapper(28));
     }
 }

@@ -1,18 +1,18 @@
 package app.productdiff;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import properties.HomeActivityProperty;
 
 import android.content.Intent;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import events.ScreenEvent;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.sales.entry.SalesProductSubGroupEntry;
 import app.sales.model.StringBuilderHelper;
@@ -27,7 +27,7 @@ import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import com.google.android.gms.measurement.internal.x_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class MultiLambda implements Function1 {
             case 5: {
                 Throwable e = (Throwable) obj;
                 // The throwable is passed to the logger without a null check.
-                Log2.INSTANCE.logError(e);
+                Timber.Forest.e(e);
                 return unit;
             }
             // Branches 6, 9, 10 and 21 return the group detail name.
@@ -138,45 +138,45 @@ public final class MultiLambda implements Function1 {
             case 11: {
                 // Branches 11 to 17 and 24 to 26 all make the same single call on the argument and
                 // return Unit.
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 12: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 13: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 14: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 15: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 16: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 17: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 18:
@@ -223,26 +223,26 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 24: {
-                r_2 it = (r_2) obj;
+                DialogFragment it = (DialogFragment) obj;
                 // Reading this static field initialises TransactionDetailFragment if needed; the
                 // value itself is unused.
                 x_2 x2Var = TransactionDetailFragment.helper;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.w1();
+                it.dismiss();
                 return unit;
             }
             case 25: {
-                r_2 d = (r_2) obj;
+                DialogFragment d = (DialogFragment) obj;
                 x_2 x2Var2 = TransactionDetailFragment.helper;
                 Intrinsics.checkNotNullParameter(d, "d");
-                d.w1();
+                d.dismiss();
                 return unit;
             }
             case 26: {
-                r_2 d = (r_2) obj;
+                DialogFragment d = (DialogFragment) obj;
                 x_2 x2Var3 = TransactionDetailFragment.helper;
                 Intrinsics.checkNotNullParameter(d, "d");
-                d.w1();
+                d.dismiss();
                 return unit;
             }
             case 27:

@@ -2,12 +2,10 @@ package app.productdiff;
 
 import actions.DismissAction;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.HostRunner;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.support.FileLogUtil;
 
@@ -19,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductDiffer {
 
@@ -83,7 +82,7 @@ public final class ProductDiffer {
         // IDs used by old products
         List<Long> oldItemIdList =
                 new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(
+                        CollectionsKt.collectionSizeOrDefault(
                                 oldItems,
                                 10
                         )
@@ -97,7 +96,7 @@ public final class ProductDiffer {
 
         // Holds the old ids followed by every key of newIdToOldMap, with duplicates kept.
         List<Long> allKnownItemIds =
-                ListUtils.plus(
+                CollectionsKt.plus(
                         oldItemIdList,
                         newIdToOldMap.keySet()
                 );
@@ -112,7 +111,7 @@ public final class ProductDiffer {
         // Old products by id
         int capacity =
                 MapsKt.mapCapacity(
-                        CollectionUtils.collectionSizeOrDefault(
+                        CollectionsKt.collectionSizeOrDefault(
                                 oldItems,
                                 10
                         )

@@ -1,6 +1,6 @@
 package app.productdiff;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -10,6 +10,7 @@ import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps only the products, group entries and modifiers whose category id is in categoryIds. Kept
@@ -37,7 +38,7 @@ public final class ProductFilter {
 
                 // A product with no item product is tested with a null category id, so whether it
                 // is kept depends on how ListUtils.contains treats null.
-                if (ListUtils.contains(
+                if (CollectionsKt.contains(
                         categoryIds,
                         l.getItemProduct() != null
                                 ? l.getItemProduct().getItemCategoryId()
@@ -54,7 +55,7 @@ public final class ProductFilter {
 
                         ItemGroupEntry nig = null;
 
-                        if (ListUtils.contains(
+                        if (CollectionsKt.contains(
                                 categoryIds,
                                 ig.getItemProduct() != null
                                         ? ig.getItemProduct().getItemCategoryId()
@@ -67,7 +68,7 @@ public final class ProductFilter {
                             for (SalesProductModifierEntry s :
                                     ig.getSalesProductModifier()) {
 
-                                if (ListUtils.contains(
+                                if (CollectionsKt.contains(
                                         categoryIds,
                                         s.getItem() != null
                                                 ? s.getItem().getItemCategoryId()

@@ -1,8 +1,8 @@
 package app.productdiff;
 
-import CollectionHelpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 

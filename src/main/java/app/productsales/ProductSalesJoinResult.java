@@ -1,6 +1,6 @@
 package app.productsales;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashutil.HashUtils;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class ProductSalesJoinResult {
      * not copied, so later edits by the caller change equals and hashCode.
      */
     public ProductSalesJoinResult(ProductSalesTransactionPart transaction, ProductSalesProductPart product, ArrayList<String> paymentNames, SalesInvoiceProductProjection invoiceProjection) {
-        Checks.checkNotNullParameter(paymentNames, "paymentNames");
+        Intrinsics.checkNotNullParameter(paymentNames, "paymentNames");
         this.transaction = transaction;
         this.product = product;
         this.paymentNames = paymentNames;
@@ -56,7 +56,7 @@ public final class ProductSalesJoinResult {
             return false;
         }
         ProductSalesJoinResult productSalesJoinResult = (ProductSalesJoinResult) obj;
-        if (!Checks.areEqual(this.transaction, productSalesJoinResult.transaction) || !Checks.areEqual(this.product, productSalesJoinResult.product) || !Checks.areEqual(this.paymentNames, productSalesJoinResult.paymentNames) || !Checks.areEqual(this.invoiceProjection, productSalesJoinResult.invoiceProjection)) {
+        if (!Intrinsics.areEqual(this.transaction, productSalesJoinResult.transaction) || !Intrinsics.areEqual(this.product, productSalesJoinResult.product) || !Intrinsics.areEqual(this.paymentNames, productSalesJoinResult.paymentNames) || !Intrinsics.areEqual(this.invoiceProjection, productSalesJoinResult.invoiceProjection)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.productsales;
 
 import appenders.LongAppendHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.ItemEntity;
 import format.StringFormatter;
 import hashing.HashHelper;
@@ -44,9 +44,9 @@ public final class ProductSalesProductPart {
      * made to it afterwards alter equality and the hash.
      */
     public ProductSalesProductPart(long salesProductId, long salesProductInvoiceId, long salesProductItemId, String salesProductItemNo, String salesProductItemName, BigDecimal salesProductQuantity, String salesProductUnitName, BigDecimal salesProductNetAmount, BigDecimal salesProductDiscount, String productSalesTypeName, boolean hasPromo, BigDecimal promoAmount, String salesProductDiscPercent, ItemEntity master, ArrayList<SalesProductActivityProjection> salesProductActivities) {
-        Checks.checkNotNullParameter(salesProductItemNo, "salesProductItemNo");
-        Checks.checkNotNullParameter(salesProductItemName, "salesProductItemName");
-        Checks.checkNotNullParameter(salesProductActivities, "salesProductActivities");
+        Intrinsics.checkNotNullParameter(salesProductItemNo, "salesProductItemNo");
+        Intrinsics.checkNotNullParameter(salesProductItemName, "salesProductItemName");
+        Intrinsics.checkNotNullParameter(salesProductActivities, "salesProductActivities");
         this.salesProductId = salesProductId;
         this.salesProductInvoiceId = salesProductInvoiceId;
         this.salesProductItemId = salesProductItemId;
@@ -93,7 +93,7 @@ public final class ProductSalesProductPart {
             return false;
         }
         ProductSalesProductPart productSalesProductPart = (ProductSalesProductPart) obj;
-        return this.salesProductId == productSalesProductPart.salesProductId && this.salesProductInvoiceId == productSalesProductPart.salesProductInvoiceId && this.salesProductItemId == productSalesProductPart.salesProductItemId && Checks.areEqual(this.salesProductItemNo, productSalesProductPart.salesProductItemNo) && Checks.areEqual(this.salesProductItemName, productSalesProductPart.salesProductItemName) && Checks.areEqual(this.salesProductQuantity, productSalesProductPart.salesProductQuantity) && Checks.areEqual(this.salesProductUnitName, productSalesProductPart.salesProductUnitName) && Checks.areEqual(this.salesProductNetAmount, productSalesProductPart.salesProductNetAmount) && Checks.areEqual(this.salesProductDiscount, productSalesProductPart.salesProductDiscount) && Checks.areEqual(this.productSalesTypeName, productSalesProductPart.productSalesTypeName) && this.hasPromo == productSalesProductPart.hasPromo && Checks.areEqual(this.promoAmount, productSalesProductPart.promoAmount) && Checks.areEqual(this.salesProductDiscPercent, productSalesProductPart.salesProductDiscPercent) && Checks.areEqual(this.master, productSalesProductPart.master) && Checks.areEqual(this.salesProductActivities, productSalesProductPart.salesProductActivities);
+        return this.salesProductId == productSalesProductPart.salesProductId && this.salesProductInvoiceId == productSalesProductPart.salesProductInvoiceId && this.salesProductItemId == productSalesProductPart.salesProductItemId && Intrinsics.areEqual(this.salesProductItemNo, productSalesProductPart.salesProductItemNo) && Intrinsics.areEqual(this.salesProductItemName, productSalesProductPart.salesProductItemName) && Intrinsics.areEqual(this.salesProductQuantity, productSalesProductPart.salesProductQuantity) && Intrinsics.areEqual(this.salesProductUnitName, productSalesProductPart.salesProductUnitName) && Intrinsics.areEqual(this.salesProductNetAmount, productSalesProductPart.salesProductNetAmount) && Intrinsics.areEqual(this.salesProductDiscount, productSalesProductPart.salesProductDiscount) && Intrinsics.areEqual(this.productSalesTypeName, productSalesProductPart.productSalesTypeName) && this.hasPromo == productSalesProductPart.hasPromo && Intrinsics.areEqual(this.promoAmount, productSalesProductPart.promoAmount) && Intrinsics.areEqual(this.salesProductDiscPercent, productSalesProductPart.salesProductDiscPercent) && Intrinsics.areEqual(this.master, productSalesProductPart.master) && Intrinsics.areEqual(this.salesProductActivities, productSalesProductPart.salesProductActivities);
     }
 
     public final BigDecimal getSalesProductDiscount() {

@@ -1,6 +1,6 @@
 package app.productsales;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringHelper;
 import builders.StringBuilderHelper;
@@ -28,9 +28,9 @@ public final class ProductSalesSummaryDetailResult {
      * while the member result takes it first.
      */
     public ProductSalesSummaryDetailResult(String itemNo, String detailNo, String detailName, BigDecimal totalQty, boolean isModifier, long orderKey) {
-        Checks.checkNotNullParameter(itemNo, "itemNo");
-        Checks.checkNotNullParameter(detailNo, "detailNo");
-        Checks.checkNotNullParameter(detailName, "detailName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(detailNo, "detailNo");
+        Intrinsics.checkNotNullParameter(detailName, "detailName");
         this.itemNo = itemNo;
         this.detailNo = detailNo;
         this.detailName = detailName;
@@ -68,7 +68,7 @@ public final class ProductSalesSummaryDetailResult {
             return false;
         }
         ProductSalesSummaryDetailResult productSalesSummaryDetailResult = (ProductSalesSummaryDetailResult) obj;
-        return Checks.areEqual(this.itemNo, productSalesSummaryDetailResult.itemNo) && Checks.areEqual(this.detailNo, productSalesSummaryDetailResult.detailNo) && Checks.areEqual(this.detailName, productSalesSummaryDetailResult.detailName) && Checks.areEqual(this.totalQty, productSalesSummaryDetailResult.totalQty) && this.isModifier == productSalesSummaryDetailResult.isModifier && this.orderKey == productSalesSummaryDetailResult.orderKey;
+        return Intrinsics.areEqual(this.itemNo, productSalesSummaryDetailResult.itemNo) && Intrinsics.areEqual(this.detailNo, productSalesSummaryDetailResult.detailNo) && Intrinsics.areEqual(this.detailName, productSalesSummaryDetailResult.detailName) && Intrinsics.areEqual(this.totalQty, productSalesSummaryDetailResult.totalQty) && this.isModifier == productSalesSummaryDetailResult.isModifier && this.orderKey == productSalesSummaryDetailResult.orderKey;
     }
 
     public final boolean getIsModifier() {

@@ -2,9 +2,9 @@ package app.productsales;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringHelper;
 import builders.StringBuilderHelper;
@@ -23,16 +23,16 @@ public final class ProductSalesSummaryItemResult {
 
     private final BigDecimal totalPrice;
 
-    private final DateTime firstSoldAt;
+    private final ZonedDateTime firstSoldAt;
 
     /**
      * itemNo and itemName must be non-null. firstSoldAt is not checked here, yet hashCode calls
      * its hashCode with no guard, so it must be non-null for any instance that is hashed, for
      * example as a set element or map key.
      */
-    public ProductSalesSummaryItemResult(String itemNo, String itemName, BigDecimal totalQty, BigDecimal totalPrice, DateTime firstSoldAt) {
-        Checks.checkNotNullParameter(itemNo, "itemNo");
-        Checks.checkNotNullParameter(itemName, "itemName");
+    public ProductSalesSummaryItemResult(String itemNo, String itemName, BigDecimal totalQty, BigDecimal totalPrice, ZonedDateTime firstSoldAt) {
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.itemNo = itemNo;
         this.itemName = itemName;
         this.totalQty = totalQty;
@@ -65,7 +65,7 @@ public final class ProductSalesSummaryItemResult {
             return false;
         }
         ProductSalesSummaryItemResult productSalesSummaryItemResult = (ProductSalesSummaryItemResult) obj;
-        return Checks.areEqual(this.itemNo, productSalesSummaryItemResult.itemNo) && Checks.areEqual(this.itemName, productSalesSummaryItemResult.itemName) && Checks.areEqual(this.totalQty, productSalesSummaryItemResult.totalQty) && Checks.areEqual(this.totalPrice, productSalesSummaryItemResult.totalPrice) && Checks.areEqual(this.firstSoldAt, productSalesSummaryItemResult.firstSoldAt);
+        return Intrinsics.areEqual(this.itemNo, productSalesSummaryItemResult.itemNo) && Intrinsics.areEqual(this.itemName, productSalesSummaryItemResult.itemName) && Intrinsics.areEqual(this.totalQty, productSalesSummaryItemResult.totalQty) && Intrinsics.areEqual(this.totalPrice, productSalesSummaryItemResult.totalPrice) && Intrinsics.areEqual(this.firstSoldAt, productSalesSummaryItemResult.firstSoldAt);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ProductSalesSummaryItemResult {
         String name = this.itemName;
         BigDecimal quantity = this.totalQty;
         BigDecimal price = this.totalPrice;
-        DateTime soldAt = this.firstSoldAt;
+        ZonedDateTime soldAt = this.firstSoldAt;
         StringBuilder builder = StringBuilderHelper.startBuilder("ProductSalesSummaryItemResult(itemNo=", item, ", itemName=", name, ", totalQty=");
         DomainHelpers.appendTwoDecimals(", totalPrice=", ", firstSoldAt=", builder, quantity, price);
         return StringBuilderHelper.appendWithSuffix(builder, soldAt, ")");

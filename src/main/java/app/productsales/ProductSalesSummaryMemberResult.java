@@ -3,7 +3,7 @@ package app.productsales;
 import java.math.BigDecimal;
 
 import appenders.LongAppendHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringHelper;
 import builders.StringBuilderHelper;
@@ -33,11 +33,11 @@ public final class ProductSalesSummaryMemberResult {
      * values. The five strings must be non-null, and totalQty may be null.
      */
     public ProductSalesSummaryMemberResult(long orderKey, String itemNo, String detailNo, String detailName, String memberNo, String memberName, BigDecimal totalQty) {
-        Checks.checkNotNullParameter(itemNo, "itemNo");
-        Checks.checkNotNullParameter(detailNo, "detailNo");
-        Checks.checkNotNullParameter(detailName, "detailName");
-        Checks.checkNotNullParameter(memberNo, "memberNo");
-        Checks.checkNotNullParameter(memberName, "memberName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(detailNo, "detailNo");
+        Intrinsics.checkNotNullParameter(detailName, "detailName");
+        Intrinsics.checkNotNullParameter(memberNo, "memberNo");
+        Intrinsics.checkNotNullParameter(memberName, "memberName");
         this.itemNo = itemNo;
         this.detailNo = detailNo;
         this.detailName = detailName;
@@ -76,7 +76,7 @@ public final class ProductSalesSummaryMemberResult {
             return false;
         }
         ProductSalesSummaryMemberResult productSalesSummaryMemberResult = (ProductSalesSummaryMemberResult) obj;
-        return Checks.areEqual(this.itemNo, productSalesSummaryMemberResult.itemNo) && Checks.areEqual(this.detailNo, productSalesSummaryMemberResult.detailNo) && Checks.areEqual(this.detailName, productSalesSummaryMemberResult.detailName) && Checks.areEqual(this.memberNo, productSalesSummaryMemberResult.memberNo) && Checks.areEqual(this.memberName, productSalesSummaryMemberResult.memberName) && Checks.areEqual(this.totalQty, productSalesSummaryMemberResult.totalQty) && this.orderKey == productSalesSummaryMemberResult.orderKey;
+        return Intrinsics.areEqual(this.itemNo, productSalesSummaryMemberResult.itemNo) && Intrinsics.areEqual(this.detailNo, productSalesSummaryMemberResult.detailNo) && Intrinsics.areEqual(this.detailName, productSalesSummaryMemberResult.detailName) && Intrinsics.areEqual(this.memberNo, productSalesSummaryMemberResult.memberNo) && Intrinsics.areEqual(this.memberName, productSalesSummaryMemberResult.memberName) && Intrinsics.areEqual(this.totalQty, productSalesSummaryMemberResult.totalQty) && this.orderKey == productSalesSummaryMemberResult.orderKey;
     }
 
     public final long getOrderKey() {

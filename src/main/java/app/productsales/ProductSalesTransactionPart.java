@@ -1,8 +1,8 @@
 package app.productsales;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringHelper;
 import app.util3.CommonUtils;
@@ -14,7 +14,7 @@ import app.util3.CommonUtils;
 public final class ProductSalesTransactionPart {
     private final long transactionId;
 
-    private final DateTime transactionDateTime;
+    private final ZonedDateTime transactionDateTime;
     private final String salesTypeName;
 
     private final String transactionDescription;
@@ -31,11 +31,11 @@ public final class ProductSalesTransactionPart {
      * sales type name and master employee name may be null, and hashCode maps a null type name or
      * master name to 0.
      */
-    public ProductSalesTransactionPart(long transactionId, DateTime transactionDateTime, String salesTypeName, String transactionDescription, String customerOptionalName, String transactionEmployeeName, String transactionEmployeeId, String masterEmployeeName) {
-        Checks.checkNotNullParameter(transactionDescription, "transactionDescription");
-        Checks.checkNotNullParameter(customerOptionalName, "customerOptionalName");
-        Checks.checkNotNullParameter(transactionEmployeeName, "transactionEmployeeName");
-        Checks.checkNotNullParameter(transactionEmployeeId, "transactionEmployeeId");
+    public ProductSalesTransactionPart(long transactionId, ZonedDateTime transactionDateTime, String salesTypeName, String transactionDescription, String customerOptionalName, String transactionEmployeeName, String transactionEmployeeId, String masterEmployeeName) {
+        Intrinsics.checkNotNullParameter(transactionDescription, "transactionDescription");
+        Intrinsics.checkNotNullParameter(customerOptionalName, "customerOptionalName");
+        Intrinsics.checkNotNullParameter(transactionEmployeeName, "transactionEmployeeName");
+        Intrinsics.checkNotNullParameter(transactionEmployeeId, "transactionEmployeeId");
         this.transactionId = transactionId;
         this.transactionDateTime = transactionDateTime;
         this.salesTypeName = salesTypeName;
@@ -58,7 +58,7 @@ public final class ProductSalesTransactionPart {
         return this.salesTypeName;
     }
 
-    public final DateTime getTransactionDateTime() {
+    public final ZonedDateTime getTransactionDateTime() {
         return this.transactionDateTime;
     }
 
@@ -75,7 +75,7 @@ public final class ProductSalesTransactionPart {
             return false;
         }
         ProductSalesTransactionPart productSalesTransactionPart = (ProductSalesTransactionPart) obj;
-        return this.transactionId == productSalesTransactionPart.transactionId && Checks.areEqual(this.transactionDateTime, productSalesTransactionPart.transactionDateTime) && Checks.areEqual(this.salesTypeName, productSalesTransactionPart.salesTypeName) && Checks.areEqual(this.transactionDescription, productSalesTransactionPart.transactionDescription) && Checks.areEqual(this.customerOptionalName, productSalesTransactionPart.customerOptionalName) && Checks.areEqual(this.transactionEmployeeName, productSalesTransactionPart.transactionEmployeeName) && Checks.areEqual(this.transactionEmployeeId, productSalesTransactionPart.transactionEmployeeId) && Checks.areEqual(this.masterEmployeeName, productSalesTransactionPart.masterEmployeeName);
+        return this.transactionId == productSalesTransactionPart.transactionId && Intrinsics.areEqual(this.transactionDateTime, productSalesTransactionPart.transactionDateTime) && Intrinsics.areEqual(this.salesTypeName, productSalesTransactionPart.salesTypeName) && Intrinsics.areEqual(this.transactionDescription, productSalesTransactionPart.transactionDescription) && Intrinsics.areEqual(this.customerOptionalName, productSalesTransactionPart.customerOptionalName) && Intrinsics.areEqual(this.transactionEmployeeName, productSalesTransactionPart.transactionEmployeeName) && Intrinsics.areEqual(this.transactionEmployeeId, productSalesTransactionPart.transactionEmployeeId) && Intrinsics.areEqual(this.masterEmployeeName, productSalesTransactionPart.masterEmployeeName);
     }
 
     public final String getTransactionEmployeeName() {
@@ -100,7 +100,7 @@ public final class ProductSalesTransactionPart {
     @Override
     public final String toString() {
         long id = this.transactionId;
-        DateTime dateTime = this.transactionDateTime;
+        ZonedDateTime dateTime = this.transactionDateTime;
         String typeName = this.salesTypeName;
         String description = this.transactionDescription;
         String customerName = this.customerOptionalName;

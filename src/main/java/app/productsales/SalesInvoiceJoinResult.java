@@ -4,6 +4,7 @@ import hashutil.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing one transaction part with its payment names and an optional invoice
@@ -16,7 +17,7 @@ public final class SalesInvoiceJoinResult {
     private final SalesInvoiceProjection invoiceProjection;
 
     public SalesInvoiceJoinResult(SalesInvoiceTransactionPart transaction, ArrayList paymentNames, SalesInvoiceProjection invoiceProjection) {
-        Su.k_2.f(paymentNames, "paymentNames");
+        Intrinsics.checkNotNullParameter(paymentNames, "paymentNames");
         this.transaction = transaction;
         // The list is stored as passed, not copied. Later changes to it show through
         // getPaymentNames and change equals and hashCode, so mutating it while the result sits in
@@ -45,12 +46,12 @@ public final class SalesInvoiceJoinResult {
             return false;
         } else {
             SalesInvoiceJoinResult that = (SalesInvoiceJoinResult) other;
-            if (!Su.k_2.a(this.transaction, that.transaction)) {
+            if (!Intrinsics.areEqual(this.transaction, that.transaction)) {
                 return false;
-            } else if (!Su.k_2.a(this.paymentNames, that.paymentNames)) {
+            } else if (!Intrinsics.areEqual(this.paymentNames, that.paymentNames)) {
                 return false;
             } else {
-                return Su.k_2.a(this.invoiceProjection, that.invoiceProjection);
+                return Intrinsics.areEqual(this.invoiceProjection, that.invoiceProjection);
             }
         }
     }

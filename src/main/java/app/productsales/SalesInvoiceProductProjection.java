@@ -1,5 +1,7 @@
 package app.productsales;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Customer id and alias pair; both may be null, and equals and hashCode treat null as an ordinary
  * value.
@@ -29,10 +31,10 @@ public final class SalesInvoiceProductProjection {
             return false;
         } else {
             SalesInvoiceProductProjection that = (SalesInvoiceProductProjection) other;
-            if (!Su.k_2.a(this.customerId, that.customerId)) {
+            if (!Intrinsics.areEqual(this.customerId, that.customerId)) {
                 return false;
             } else {
-                return Su.k_2.a(this.aliasName, that.aliasName);
+                return Intrinsics.areEqual(this.aliasName, that.aliasName);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.productsales;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer id, alias and discount; all three may be null. equals and hashCode use the same field
@@ -37,12 +38,12 @@ public final class SalesInvoiceProjection {
             return false;
         } else {
             SalesInvoiceProjection that = (SalesInvoiceProjection) other;
-            if (!Su.k_2.a(this.customerId, that.customerId)) {
+            if (!Intrinsics.areEqual(this.customerId, that.customerId)) {
                 return false;
-            } else if (!Su.k_2.a(this.aliasName, that.aliasName)) {
+            } else if (!Intrinsics.areEqual(this.aliasName, that.aliasName)) {
                 return false;
             } else {
-                return Su.k_2.a(this.discount, that.discount);
+                return Intrinsics.areEqual(this.discount, that.discount);
             }
         }
     }

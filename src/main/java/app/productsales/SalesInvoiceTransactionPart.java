@@ -2,10 +2,11 @@ package app.productsales;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import text.StringHelper;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattened transaction row with its employee, total, customer, sales type and master employee
@@ -14,7 +15,7 @@ import app.util3.CommonUtils;
  */
 public final class SalesInvoiceTransactionPart {
     private final long transactionId;
-    private final DateTime transactionDateTime;
+    private final ZonedDateTime transactionDateTime;
     private final String transactionDescription;
     private final long transactionEmployeeId;
     private final String transactionEmployeeName;
@@ -23,12 +24,12 @@ public final class SalesInvoiceTransactionPart {
     private final String salesTypeName;
     private final String masterEmployeeName;
 
-    public SalesInvoiceTransactionPart(long transactionId, DateTime transactionDateTime, String transactionDescription, long transactionEmployeeId, String transactionEmployeeName, BigDecimal totalTransaction, String customerOptionalName, String salesTypeName, String masterEmployeeName) {
-        // Only these three strings go through Su.k_2.f; the date, total, salesTypeName and
+    public SalesInvoiceTransactionPart(long transactionId, ZonedDateTime transactionDateTime, String transactionDescription, long transactionEmployeeId, String transactionEmployeeName, BigDecimal totalTransaction, String customerOptionalName, String salesTypeName, String masterEmployeeName) {
+        // Only these three strings go through Intrinsics.checkNotNullParameter; the date, total, salesTypeName and
         // masterEmployeeName are stored without it.
-        Su.k_2.f(transactionDescription, "transactionDescription");
-        Su.k_2.f(transactionEmployeeName, "transactionEmployeeName");
-        Su.k_2.f(customerOptionalName, "customerOptionalName");
+        Intrinsics.checkNotNullParameter(transactionDescription, "transactionDescription");
+        Intrinsics.checkNotNullParameter(transactionEmployeeName, "transactionEmployeeName");
+        Intrinsics.checkNotNullParameter(customerOptionalName, "customerOptionalName");
         this.transactionId = transactionId;
         this.transactionDateTime = transactionDateTime;
         this.transactionDescription = transactionDescription;
@@ -56,7 +57,7 @@ public final class SalesInvoiceTransactionPart {
         return this.totalTransaction;
     }
 
-    public final DateTime getTransactionDateTime() {
+    public final ZonedDateTime getTransactionDateTime() {
         return this.transactionDateTime;
     }
 
@@ -69,25 +70,25 @@ public final class SalesInvoiceTransactionPart {
         } else {
             SalesInvoiceTransactionPart that = (SalesInvoiceTransactionPart) other;
             // The primitive ids are compared with != directly; the object fields go through
-            // Su.k_2.a in the same order that hashCode folds them.
+            // Intrinsics.areEqual in the same order that hashCode folds them.
             if (this.transactionId != that.transactionId) {
                 return false;
-            } else if (!Su.k_2.a(this.transactionDateTime, that.transactionDateTime)) {
+            } else if (!Intrinsics.areEqual(this.transactionDateTime, that.transactionDateTime)) {
                 return false;
-            } else if (!Su.k_2.a(this.transactionDescription, that.transactionDescription)) {
+            } else if (!Intrinsics.areEqual(this.transactionDescription, that.transactionDescription)) {
                 return false;
             } else if (this.transactionEmployeeId != that.transactionEmployeeId) {
                 return false;
-            } else if (!Su.k_2.a(this.transactionEmployeeName, that.transactionEmployeeName)) {
+            } else if (!Intrinsics.areEqual(this.transactionEmployeeName, that.transactionEmployeeName)) {
                 return false;
-            } else if (!Su.k_2.a(this.totalTransaction, that.totalTransaction)) {
+            } else if (!Intrinsics.areEqual(this.totalTransaction, that.totalTransaction)) {
                 return false;
-            } else if (!Su.k_2.a(this.customerOptionalName, that.customerOptionalName)) {
+            } else if (!Intrinsics.areEqual(this.customerOptionalName, that.customerOptionalName)) {
                 return false;
-            } else if (!Su.k_2.a(this.salesTypeName, that.salesTypeName)) {
+            } else if (!Intrinsics.areEqual(this.salesTypeName, that.salesTypeName)) {
                 return false;
             } else {
-                return Su.k_2.a(this.masterEmployeeName, that.masterEmployeeName);
+                return Intrinsics.areEqual(this.masterEmployeeName, that.masterEmployeeName);
             }
         }
     }
@@ -137,7 +138,7 @@ public final class SalesInvoiceTransactionPart {
     @Override
     public final String toString() {
         long transactionId = this.transactionId;
-        DateTime transactionDateTime = this.transactionDateTime;
+        ZonedDateTime transactionDateTime = this.transactionDateTime;
         String transactionDescription = this.transactionDescription;
         long transactionEmployeeId = this.transactionEmployeeId;
         String transactionEmployeeName = this.transactionEmployeeName;

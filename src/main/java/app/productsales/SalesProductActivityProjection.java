@@ -2,6 +2,7 @@ package app.productsales;
 
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One employee's activity on a sales product. The id and status identify the row;
@@ -14,9 +15,9 @@ public final class SalesProductActivityProjection {
     private final SalesProductEmployeeStatus salesProductEmployeeStatus;
 
     public SalesProductActivityProjection(long salesProductEmployeeId, String masterEmployeeName, String salesProductEmployeeName, SalesProductEmployeeStatus salesProductEmployeeStatus) {
-        // Su.k_2.f is applied to the name and status only; masterEmployeeName is left as passed.
-        Su.k_2.f(salesProductEmployeeName, "salesProductEmployeeName");
-        Su.k_2.f(salesProductEmployeeStatus, "salesProductEmployeeStatus");
+        // Intrinsics.checkNotNullParameter is applied to the name and status only; masterEmployeeName is left as passed.
+        Intrinsics.checkNotNullParameter(salesProductEmployeeName, "salesProductEmployeeName");
+        Intrinsics.checkNotNullParameter(salesProductEmployeeStatus, "salesProductEmployeeStatus");
         this.salesProductEmployeeId = salesProductEmployeeId;
         this.masterEmployeeName = masterEmployeeName;
         this.salesProductEmployeeName = salesProductEmployeeName;
@@ -45,9 +46,9 @@ public final class SalesProductActivityProjection {
             SalesProductActivityProjection that = (SalesProductActivityProjection) other;
             if (this.salesProductEmployeeId != that.salesProductEmployeeId) {
                 return false;
-            } else if (!Su.k_2.a(this.masterEmployeeName, that.masterEmployeeName)) {
+            } else if (!Intrinsics.areEqual(this.masterEmployeeName, that.masterEmployeeName)) {
                 return false;
-            } else if (!Su.k_2.a(this.salesProductEmployeeName, that.salesProductEmployeeName)) {
+            } else if (!Intrinsics.areEqual(this.salesProductEmployeeName, that.salesProductEmployeeName)) {
                 return false;
             } else {
                 // Status is compared by reference with ==, not with equals.

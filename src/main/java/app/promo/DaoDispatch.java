@@ -1,10 +1,10 @@
 package app.promo;
 
-import Fu.n_2;
-import Ru.k_2;
-import z.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 
-public final class DaoDispatch implements k_2 {
+public final class DaoDispatch implements Function1 {
     public final int index;
     public final PromoStore dao;
 
@@ -15,30 +15,30 @@ public final class DaoDispatch implements k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int i = index;
-        j_2 map = (j_2) value;
+        LongSparseArray map = (LongSparseArray) value;
         // Indexes 0 to 4 each pick one loader; any other value, negative included, falls through
-        // to loadRequirementItems. Every branch returns n_2.a after loading into map.
+        // to loadRequirementItems. Every branch returns Unit.INSTANCE after loading into map.
         switch (i) {
             case 0:
                 dao.loadRequirements(map);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dao.loadSchedules(map);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dao.loadResults(map);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 dao.loadPeriods(map);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 dao.loadResultItems(map);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 dao.loadRequirementItems(map);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

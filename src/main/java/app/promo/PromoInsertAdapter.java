@@ -1,12 +1,12 @@
 package app.promo;
 
 import app.converters.ValueMapper;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.database.room.i_2;
 import promo3.PromoEntity;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Writes one PromoEntity into the Promo table. variant only selects the conflict clause in b: 0
@@ -35,7 +35,7 @@ public final class PromoInsertAdapter extends i_2 {
     }
 
     @Override
-    public final void e(h_2 statement, Object value) {
+    public final void e(SupportSQLiteStatement statement, Object value) {
         int i = variant;
         // A value that is not a PromoEntity fails this cast with ClassCastException before
         // anything is bound.
@@ -44,15 +44,15 @@ public final class PromoInsertAdapter extends i_2 {
         // must be kept in step.
         switch (i) {
             case 0: {
-                statement.G(entity.getPromoId(), 1);
-                statement.q(2, entity.getPromoName());
-                statement.G(entity.getPromoAccountId(), 3);
-                statement.q(4, entity.getCustomScheduleText());
+                statement.bindLong(1, entity.getPromoId());
+                statement.bindString(2, entity.getPromoName());
+                statement.bindLong(3, entity.getPromoAccountId());
+                statement.bindString(4, entity.getCustomScheduleText());
                 // Booleans are stored as 1 or 0, here and at positions 10 and 11.
-                statement.G((long) (entity.getUseCustomSchedule() ? 1 : 0), 5);
+                statement.bindLong(5, (long) (entity.getUseCustomSchedule() ? 1 : 0));
                 PromoStore store = dao;
                 ValueMapper converter = (ValueMapper) store.converter;
-                DateTime startDate = entity.getStartDate();
+                ZonedDateTime startDate = entity.getStartDate();
                 // getClass on a null converter throws NullPointerException here, even though
                 // transactionToId is called statically and never receives the converter.
                 converter.getClass();
@@ -60,116 +60,116 @@ public final class PromoInsertAdapter extends i_2 {
                 // A null conversion result goes to z instead of G, so G only ever gets a non-null
                 // Long for position 6. The same guard repeats for 7, 8 and 9.
                 if (startDateValue == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(startDateValue, 6);
+                    statement.bindLong(6, startDateValue);
                 }
-                DateTime endDate = entity.getEndDate();
+                ZonedDateTime endDate = entity.getEndDate();
                 ((ValueMapper) store.converter).getClass();
                 Long endDateValue = ValueMapper.transactionToId(endDate);
                 if (endDateValue == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(endDateValue, 7);
+                    statement.bindLong(7, endDateValue);
                 }
                 // No converter null check runs before positions 8 and 9; only the earlier getClass
                 // calls make one.
                 Long startDateTimeValue = ValueMapper.transactionToId(entity.getStartDateTime());
                 if (startDateTimeValue == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(startDateTimeValue, 8);
+                    statement.bindLong(8, startDateTimeValue);
                 }
                 Long endDateTimeValue = ValueMapper.transactionToId(entity.getEndDateTime());
                 if (endDateTimeValue == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(endDateTimeValue, 9);
+                    statement.bindLong(9, endDateTimeValue);
                 }
                 // Positions 10 and 11 close the eleven placeholders. Binding fewer or more would
                 // no longer match the VALUES list in b.
-                statement.G((long) (entity.getAppliesMultiplyRequirement() ? 1 : 0), 10);
-                statement.G((long) (entity.getUseTimePeriod() ? 1 : 0), 11);
+                statement.bindLong(10, (long) (entity.getAppliesMultiplyRequirement() ? 1 : 0));
+                statement.bindLong(11, (long) (entity.getUseTimePeriod() ? 1 : 0));
                 return;
             }
             case 1: {
-                statement.G(entity.getPromoId(), 1);
-                statement.q(2, entity.getPromoName());
-                statement.G(entity.getPromoAccountId(), 3);
-                statement.q(4, entity.getCustomScheduleText());
-                statement.G((long) (entity.getUseCustomSchedule() ? 1 : 0), 5);
+                statement.bindLong(1, entity.getPromoId());
+                statement.bindString(2, entity.getPromoName());
+                statement.bindLong(3, entity.getPromoAccountId());
+                statement.bindString(4, entity.getCustomScheduleText());
+                statement.bindLong(5, (long) (entity.getUseCustomSchedule() ? 1 : 0));
                 PromoStore store = dao;
                 ValueMapper converter = (ValueMapper) store.converter;
-                DateTime startDate = entity.getStartDate();
+                ZonedDateTime startDate = entity.getStartDate();
                 converter.getClass();
                 Long startDateValue = ValueMapper.transactionToId(startDate);
                 if (startDateValue == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(startDateValue, 6);
+                    statement.bindLong(6, startDateValue);
                 }
-                DateTime endDate = entity.getEndDate();
+                ZonedDateTime endDate = entity.getEndDate();
                 ((ValueMapper) store.converter).getClass();
                 Long endDateValue = ValueMapper.transactionToId(endDate);
                 if (endDateValue == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(endDateValue, 7);
+                    statement.bindLong(7, endDateValue);
                 }
                 Long startDateTimeValue = ValueMapper.transactionToId(entity.getStartDateTime());
                 if (startDateTimeValue == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(startDateTimeValue, 8);
+                    statement.bindLong(8, startDateTimeValue);
                 }
                 Long endDateTimeValue = ValueMapper.transactionToId(entity.getEndDateTime());
                 if (endDateTimeValue == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(endDateTimeValue, 9);
+                    statement.bindLong(9, endDateTimeValue);
                 }
-                statement.G((long) (entity.getAppliesMultiplyRequirement() ? 1 : 0), 10);
-                statement.G((long) (entity.getUseTimePeriod() ? 1 : 0), 11);
+                statement.bindLong(10, (long) (entity.getAppliesMultiplyRequirement() ? 1 : 0));
+                statement.bindLong(11, (long) (entity.getUseTimePeriod() ? 1 : 0));
                 return;
             }
             default: {
-                statement.G(entity.getPromoId(), 1);
-                statement.q(2, entity.getPromoName());
-                statement.G(entity.getPromoAccountId(), 3);
-                statement.q(4, entity.getCustomScheduleText());
-                statement.G((long) (entity.getUseCustomSchedule() ? 1 : 0), 5);
+                statement.bindLong(1, entity.getPromoId());
+                statement.bindString(2, entity.getPromoName());
+                statement.bindLong(3, entity.getPromoAccountId());
+                statement.bindString(4, entity.getCustomScheduleText());
+                statement.bindLong(5, (long) (entity.getUseCustomSchedule() ? 1 : 0));
                 PromoStore store = dao;
                 ValueMapper converter = (ValueMapper) store.converter;
-                DateTime startDate = entity.getStartDate();
+                ZonedDateTime startDate = entity.getStartDate();
                 converter.getClass();
                 Long startDateValue = ValueMapper.transactionToId(startDate);
                 if (startDateValue == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(startDateValue, 6);
+                    statement.bindLong(6, startDateValue);
                 }
-                DateTime endDate = entity.getEndDate();
+                ZonedDateTime endDate = entity.getEndDate();
                 ((ValueMapper) store.converter).getClass();
                 Long endDateValue = ValueMapper.transactionToId(endDate);
                 if (endDateValue == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(endDateValue, 7);
+                    statement.bindLong(7, endDateValue);
                 }
                 Long startDateTimeValue = ValueMapper.transactionToId(entity.getStartDateTime());
                 if (startDateTimeValue == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(startDateTimeValue, 8);
+                    statement.bindLong(8, startDateTimeValue);
                 }
                 Long endDateTimeValue = ValueMapper.transactionToId(entity.getEndDateTime());
                 if (endDateTimeValue == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(endDateTimeValue, 9);
+                    statement.bindLong(9, endDateTimeValue);
                 }
-                statement.G((long) (entity.getAppliesMultiplyRequirement() ? 1 : 0), 10);
-                statement.G((long) (entity.getUseTimePeriod() ? 1 : 0), 11);
+                statement.bindLong(10, (long) (entity.getAppliesMultiplyRequirement() ? 1 : 0));
+                statement.bindLong(11, (long) (entity.getUseTimePeriod() ? 1 : 0));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -50,7 +50,7 @@ public final class PromoPeriodInserter extends EntityInserter {
      * added to the SQL must be bound in every branch at the same position.
      */
     @Override  // EntityInserter
-    public final void bind(h_2 statementWrapper, Object promoObject) {
+    public final void bind(SupportSQLiteStatement statementWrapper, Object promoObject) {
 
         switch (this.kind) {
 
@@ -58,7 +58,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 PromoPeriodEntity promoPeriodEntity = (PromoPeriodEntity) promoObject;
                 // Parameter indexes follow the column list: 1 periodId, 2 endPromoTime, 3
                 // startPromoTime, 4 promoId.
-                statementWrapper.G(promoPeriodEntity.getPeriodId(), 1);
+                statementWrapper.bindLong(1, promoPeriodEntity.getPeriodId());
                 ValueMapper valueMapper = (ValueMapper) this.store.converter;
                 DateTime obj = promoPeriodEntity.getEndPromoTime();
                 valueMapper.getClass();
@@ -67,11 +67,11 @@ public final class PromoPeriodInserter extends EntityInserter {
                 // rejects a row whose time converts back to null.
                 if (transactionToId == null) {
 
-                    statementWrapper.z(2);
+                    statementWrapper.bindNull(2);
 
                 } else {
 
-                    statementWrapper.G(transactionToId, 2);
+                    statementWrapper.bindLong(2, transactionToId);
                 }
 
                 DateTime obj2 = promoPeriodEntity.getStartPromoTime();
@@ -80,33 +80,33 @@ public final class PromoPeriodInserter extends EntityInserter {
                 Long transactionToId2 = ValueMapper.transactionToId(obj2);
                 if (transactionToId2 == null) {
 
-                    statementWrapper.z(3);
+                    statementWrapper.bindNull(3);
 
                 } else {
 
-                    statementWrapper.G(transactionToId2, 3);
+                    statementWrapper.bindLong(3, transactionToId2);
 
                 }
 
-                statementWrapper.G(promoPeriodEntity.getPromoId(), 4);
+                statementWrapper.bindLong(4, promoPeriodEntity.getPromoId());
 
                 break;
 
             case 1:
 
                 PromoPeriodEntity promoPeriodEntity2 = (PromoPeriodEntity) promoObject;
-                statementWrapper.G(promoPeriodEntity2.getPeriodId(), 1);
+                statementWrapper.bindLong(1, promoPeriodEntity2.getPeriodId());
                 ValueMapper valueMapper2 = (ValueMapper) this.store.converter;
                 DateTime obj4 = promoPeriodEntity2.getEndPromoTime();
                 valueMapper2.getClass();
                 Long transactionToId4 = ValueMapper.transactionToId(obj4);
                 if (transactionToId4 == null) {
 
-                    statementWrapper.z(2);
+                    statementWrapper.bindNull(2);
 
                 } else {
 
-                    statementWrapper.G(transactionToId4, 2);
+                    statementWrapper.bindLong(2, transactionToId4);
 
                 }
 
@@ -116,33 +116,33 @@ public final class PromoPeriodInserter extends EntityInserter {
                 Long transactionToId5 = ValueMapper.transactionToId(obj5);
                 if (transactionToId5 == null) {
 
-                    statementWrapper.z(3);
+                    statementWrapper.bindNull(3);
 
                 } else {
 
-                    statementWrapper.G(transactionToId5, 3);
+                    statementWrapper.bindLong(3, transactionToId5);
 
                 }
 
-                statementWrapper.G(promoPeriodEntity2.getPromoId(), 4);
+                statementWrapper.bindLong(4, promoPeriodEntity2.getPromoId());
 
                 break;
 
             default:
 
                 PromoPeriodEntity promoPeriodEntity3 = (PromoPeriodEntity) promoObject;
-                statementWrapper.G(promoPeriodEntity3.getPeriodId(), 1);
+                statementWrapper.bindLong(1, promoPeriodEntity3.getPeriodId());
                 ValueMapper valueMapper3 = (ValueMapper) this.store.converter;
                 DateTime obj7 = promoPeriodEntity3.getEndPromoTime();
                 valueMapper3.getClass();
                 Long transactionToId7 = ValueMapper.transactionToId(obj7);
                 if (transactionToId7 == null) {
 
-                    statementWrapper.z(2);
+                    statementWrapper.bindNull(2);
 
                 } else {
 
-                    statementWrapper.G(transactionToId7, 2);
+                    statementWrapper.bindLong(2, transactionToId7);
 
                 }
 
@@ -152,15 +152,15 @@ public final class PromoPeriodInserter extends EntityInserter {
                 Long transactionToId8 = ValueMapper.transactionToId(obj8);
                 if (transactionToId8 == null) {
 
-                    statementWrapper.z(3);
+                    statementWrapper.bindNull(3);
 
                 } else {
 
-                    statementWrapper.G(transactionToId8, 3);
+                    statementWrapper.bindLong(3, transactionToId8);
 
                 }
 
-                statementWrapper.G(promoPeriodEntity3.getPromoId(), 4);
+                statementWrapper.bindLong(4, promoPeriodEntity3.getPromoId());
 
                 break;
 

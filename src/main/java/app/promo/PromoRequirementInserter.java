@@ -4,7 +4,7 @@ import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import promo3.PromoRequirementEntity;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
@@ -40,122 +40,122 @@ public final class PromoRequirementInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // The three branches bind identically; only the SQL differs. Positions are 1-based and
         // follow the column list. The column index is the second argument to G and the first
         // argument to q and z.
         switch (this.mode) {
             case 0:
                 PromoRequirementEntity promoRequirementEntity = (PromoRequirementEntity) obj;
-                statement.G(promoRequirementEntity.getPromoRequirementId(), 1);
-                statement.q(2, promoRequirementEntity.getDescription());
+                statement.bindLong(1, promoRequirementEntity.getPromoRequirementId());
+                statement.bindString(2, promoRequirementEntity.getDescription());
                 BigDecimal itemQuantity = promoRequirementEntity.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long itemQuantityValue = ValueMapper.fromBigDecimal(itemQuantity);
                 // A null conversion result takes the z branch, so G never receives null for
                 // quantity or amount.
                 if (itemQuantityValue == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(itemQuantityValue, 3);
+                    statement.bindLong(3, itemQuantityValue);
                 }
                 // promoId and promoRequirementId are passed straight to G with no null check.
-                statement.G(promoRequirementEntity.getPromoId(), 4);
+                statement.bindLong(4, promoRequirementEntity.getPromoId());
                 PromoRequirementType requirementType = promoRequirementEntity.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.G(ValueMapper.fromRequirementType(requirementType), 5);
+                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType));
                 // description and requirementTypeName go to q without a null check, unlike
                 // voucherCodeBliss.
-                statement.q(6, promoRequirementEntity.getRequirementTypeName());
+                statement.bindString(6, promoRequirementEntity.getRequirementTypeName());
                 Long transactionAmount = ValueMapper.fromBigDecimal(promoRequirementEntity.getTransactionAmount());
                 if (transactionAmount == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(transactionAmount, 7);
+                    statement.bindLong(7, transactionAmount);
                 }
                 // voucherCodeBliss and unitId are optional. A null value takes the z branch at
                 // position 8 or 9.
                 if (promoRequirementEntity.getVoucherCodeBliss() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, promoRequirementEntity.getVoucherCodeBliss());
+                    statement.bindString(8, promoRequirementEntity.getVoucherCodeBliss());
                 }
                 if (promoRequirementEntity.getUnitId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                     return;
                 } else {
-                    statement.G(promoRequirementEntity.getUnitId(), 9);
+                    statement.bindLong(9, promoRequirementEntity.getUnitId());
                     return;
                 }
             case 1:
                 // This branch matches mode 0; keep all three in step.
                 PromoRequirementEntity promoRequirementEntity2 = (PromoRequirementEntity) obj;
-                statement.G(promoRequirementEntity2.getPromoRequirementId(), 1);
-                statement.q(2, promoRequirementEntity2.getDescription());
+                statement.bindLong(1, promoRequirementEntity2.getPromoRequirementId());
+                statement.bindString(2, promoRequirementEntity2.getDescription());
                 BigDecimal itemQuantity2 = promoRequirementEntity2.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long itemQuantityValue2 = ValueMapper.fromBigDecimal(itemQuantity2);
                 if (itemQuantityValue2 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(itemQuantityValue2, 3);
+                    statement.bindLong(3, itemQuantityValue2);
                 }
-                statement.G(promoRequirementEntity2.getPromoId(), 4);
+                statement.bindLong(4, promoRequirementEntity2.getPromoId());
                 PromoRequirementType requirementType2 = promoRequirementEntity2.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.G(ValueMapper.fromRequirementType(requirementType2), 5);
-                statement.q(6, promoRequirementEntity2.getRequirementTypeName());
+                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType2));
+                statement.bindString(6, promoRequirementEntity2.getRequirementTypeName());
                 Long transactionAmount2 = ValueMapper.fromBigDecimal(promoRequirementEntity2.getTransactionAmount());
                 if (transactionAmount2 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(transactionAmount2, 7);
+                    statement.bindLong(7, transactionAmount2);
                 }
                 if (promoRequirementEntity2.getVoucherCodeBliss() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, promoRequirementEntity2.getVoucherCodeBliss());
+                    statement.bindString(8, promoRequirementEntity2.getVoucherCodeBliss());
                 }
                 if (promoRequirementEntity2.getUnitId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                     return;
                 } else {
-                    statement.G(promoRequirementEntity2.getUnitId(), 9);
+                    statement.bindLong(9, promoRequirementEntity2.getUnitId());
                     return;
                 }
             default:
                 PromoRequirementEntity promoRequirementEntity3 = (PromoRequirementEntity) obj;
-                statement.G(promoRequirementEntity3.getPromoRequirementId(), 1);
-                statement.q(2, promoRequirementEntity3.getDescription());
+                statement.bindLong(1, promoRequirementEntity3.getPromoRequirementId());
+                statement.bindString(2, promoRequirementEntity3.getDescription());
                 BigDecimal itemQuantity3 = promoRequirementEntity3.getItemQuantity();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long itemQuantityValue3 = ValueMapper.fromBigDecimal(itemQuantity3);
                 if (itemQuantityValue3 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(itemQuantityValue3, 3);
+                    statement.bindLong(3, itemQuantityValue3);
                 }
-                statement.G(promoRequirementEntity3.getPromoId(), 4);
+                statement.bindLong(4, promoRequirementEntity3.getPromoId());
                 PromoRequirementType requirementType3 = promoRequirementEntity3.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.G(ValueMapper.fromRequirementType(requirementType3), 5);
-                statement.q(6, promoRequirementEntity3.getRequirementTypeName());
+                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType3));
+                statement.bindString(6, promoRequirementEntity3.getRequirementTypeName());
                 Long transactionAmount3 = ValueMapper.fromBigDecimal(promoRequirementEntity3.getTransactionAmount());
                 if (transactionAmount3 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(transactionAmount3, 7);
+                    statement.bindLong(7, transactionAmount3);
                 }
                 if (promoRequirementEntity3.getVoucherCodeBliss() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.q(8, promoRequirementEntity3.getVoucherCodeBliss());
+                    statement.bindString(8, promoRequirementEntity3.getVoucherCodeBliss());
                 }
                 if (promoRequirementEntity3.getUnitId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                     return;
                 } else {
-                    statement.G(promoRequirementEntity3.getUnitId(), 9);
+                    statement.bindLong(9, promoRequirementEntity3.getUnitId());
                     return;
                 }
         }

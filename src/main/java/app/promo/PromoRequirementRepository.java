@@ -10,7 +10,7 @@ import app.dispatch.EventDispatchTask;
 import app.model.EdcChoiceHost;
 import app.model.LifecycleOwnerRef;
 
-import X1.C_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.os.Handler;
 
@@ -19,6 +19,8 @@ import androidx.paging.K1_2;
 import com.velsalia.mobile.database.AppDatabase;
 import com.koushikdutta.async.r_2;
 import com.koushikdutta.async.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor stores different types in the same three fields. Each method casts them, so it
@@ -30,14 +32,14 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
     public Object pending;
 
     public PromoRequirementRepository(LifecycleOwnerRef lifecycleOwnerRef) {
-        Su.k_2.f(lifecycleOwnerRef, "provider");
-        this.source = new C_2(lifecycleOwnerRef);
+        Intrinsics.checkNotNullParameter(lifecycleOwnerRef, "provider");
+        this.source = new LifecycleRegistry(lifecycleOwnerRef);
         this.handler = new Handler();
     }
 
     public K1_2 getPagingData() {
         // The result is also kept in pending.
-        K1_2 result = (K1_2) ((Ru.k_2) this.handler).e(this.source);
+        K1_2 result = (K1_2) ((Function1) this.handler).invoke(this.source);
         this.pending = result;
         return result;
     }
@@ -48,7 +50,7 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
         if (previous != null) {
             previous.run();
         }
-        EventDispatchTask task = new EventDispatchTask((C_2) this.source, edcChoiceHost);
+        EventDispatchTask task = new EventDispatchTask((LifecycleRegistry) this.source, edcChoiceHost);
         this.pending = task;
         ((Handler) this.handler).postAtFrontOfQueue(task);
     }
@@ -86,7 +88,7 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
         this.pending = errorHandler;
     }
 
-    public PromoRequirementRepository(Object obj, Ru.k_2 function) {
+    public PromoRequirementRepository(Object obj, Function1 function) {
         this.source = obj;
         this.handler = function;
     }

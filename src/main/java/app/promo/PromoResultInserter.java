@@ -4,7 +4,7 @@ import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import promo3.PromoResultEntity;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -39,190 +39,190 @@ public final class PromoResultInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i;
         // Every branch binds the same 13 positions in column order; only the SQL differs. The
         // column index is the second argument to G and the first argument to q and z.
         switch (this.mode) {
             case 0:
                 PromoResultEntity promoResultEntity = (PromoResultEntity) obj;
-                statement.G(promoResultEntity.getPromoResultId(), 1);
-                statement.q(2, promoResultEntity.getDescription());
+                statement.bindLong(1, promoResultEntity.getPromoResultId());
+                statement.bindString(2, promoResultEntity.getDescription());
                 BigDecimal discountAmount = promoResultEntity.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long discountAmountValue = ValueMapper.fromBigDecimal(discountAmount);
                 // Columns 3 to 6 (discount amount, maximum discount, maximum per item, maximum
                 // discounted quantity) are nullable. A null conversion takes the z branch.
                 if (discountAmountValue == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(discountAmountValue, 3);
+                    statement.bindLong(3, discountAmountValue);
                 }
                 BigDecimal maxDiscountAmount = promoResultEntity.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long maxDiscountAmountValue = ValueMapper.fromBigDecimal(maxDiscountAmount);
                 if (maxDiscountAmountValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(maxDiscountAmountValue, 4);
+                    statement.bindLong(4, maxDiscountAmountValue);
                 }
                 Long maxDiscountPerItemAmount = ValueMapper.fromBigDecimal(promoResultEntity.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(maxDiscountPerItemAmount, 5);
+                    statement.bindLong(5, maxDiscountPerItemAmount);
                 }
                 Long maxDiscountedItemQuantity = ValueMapper.fromBigDecimal(promoResultEntity.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(maxDiscountedItemQuantity, 6);
+                    statement.bindLong(6, maxDiscountedItemQuantity);
                 }
                 // promoId, resultType and discountSchemeType are bound with no null check.
-                statement.G(promoResultEntity.getPromoId(), 7);
-                statement.G(ValueMapper.fromResultType(promoResultEntity.getResultType()), 8);
-                statement.q(9, promoResultEntity.getResultTypeName());
+                statement.bindLong(7, promoResultEntity.getPromoId());
+                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity.getResultType()));
+                statement.bindString(9, promoResultEntity.getResultTypeName());
                 // useFixedDiscount is stored as the integer 1 for true and 0 for false at position
                 // 10. The two paths after this differ only in that value.
                 if (promoResultEntity.getUseFixedDiscount()) {
                     i = 1;
-                    statement.G((long) i, 10);
+                    statement.bindLong(10, (long) i);
                     // discountPercent goes through q unconverted, unlike the amount columns.
-                    statement.q(11, promoResultEntity.getDiscountPercent());
+                    statement.bindString(11, promoResultEntity.getDiscountPercent());
                     // unitId is optional. A null value takes the z branch at position 12.
                     if (promoResultEntity.getUnitId() == null) {
-                        statement.z(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.G(promoResultEntity.getUnitId(), 12);
+                        statement.bindLong(12, promoResultEntity.getUnitId());
                     }
-                    statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()), 13);
+                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
-                statement.G((long) i, 10);
-                statement.q(11, promoResultEntity.getDiscountPercent());
+                statement.bindLong(10, (long) i);
+                statement.bindString(11, promoResultEntity.getDiscountPercent());
                 if (promoResultEntity.getUnitId() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(promoResultEntity.getUnitId(), 12);
+                    statement.bindLong(12, promoResultEntity.getUnitId());
                 }
-                statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()), 13);
+                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()));
                 return;
             case 1:
                 // This branch matches mode 0; keep all three in step when columns change.
                 PromoResultEntity promoResultEntity2 = (PromoResultEntity) obj;
-                statement.G(promoResultEntity2.getPromoResultId(), 1);
-                statement.q(2, promoResultEntity2.getDescription());
+                statement.bindLong(1, promoResultEntity2.getPromoResultId());
+                statement.bindString(2, promoResultEntity2.getDescription());
                 BigDecimal discountAmount2 = promoResultEntity2.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long discountAmountValue2 = ValueMapper.fromBigDecimal(discountAmount2);
                 if (discountAmountValue2 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(discountAmountValue2, 3);
+                    statement.bindLong(3, discountAmountValue2);
                 }
                 BigDecimal maxDiscountAmount2 = promoResultEntity2.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long maxDiscountAmountValue2 = ValueMapper.fromBigDecimal(maxDiscountAmount2);
                 if (maxDiscountAmountValue2 == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(maxDiscountAmountValue2, 4);
+                    statement.bindLong(4, maxDiscountAmountValue2);
                 }
                 Long maxDiscountPerItemAmount2 = ValueMapper.fromBigDecimal(promoResultEntity2.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount2 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(maxDiscountPerItemAmount2, 5);
+                    statement.bindLong(5, maxDiscountPerItemAmount2);
                 }
                 Long maxDiscountedItemQuantity2 = ValueMapper.fromBigDecimal(promoResultEntity2.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity2 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(maxDiscountedItemQuantity2, 6);
+                    statement.bindLong(6, maxDiscountedItemQuantity2);
                 }
-                statement.G(promoResultEntity2.getPromoId(), 7);
-                statement.G(ValueMapper.fromResultType(promoResultEntity2.getResultType()), 8);
-                statement.q(9, promoResultEntity2.getResultTypeName());
+                statement.bindLong(7, promoResultEntity2.getPromoId());
+                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity2.getResultType()));
+                statement.bindString(9, promoResultEntity2.getResultTypeName());
                 if (promoResultEntity2.getUseFixedDiscount()) {
                     i = 1;
-                    statement.G((long) i, 10);
-                    statement.q(11, promoResultEntity2.getDiscountPercent());
+                    statement.bindLong(10, (long) i);
+                    statement.bindString(11, promoResultEntity2.getDiscountPercent());
                     if (promoResultEntity2.getUnitId() == null) {
-                        statement.z(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.G(promoResultEntity2.getUnitId(), 12);
+                        statement.bindLong(12, promoResultEntity2.getUnitId());
                     }
-                    statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()), 13);
+                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
-                statement.G((long) i, 10);
-                statement.q(11, promoResultEntity2.getDiscountPercent());
+                statement.bindLong(10, (long) i);
+                statement.bindString(11, promoResultEntity2.getDiscountPercent());
                 if (promoResultEntity2.getUnitId() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(promoResultEntity2.getUnitId(), 12);
+                    statement.bindLong(12, promoResultEntity2.getUnitId());
                 }
-                statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()), 13);
+                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()));
                 return;
             default:
                 // This default branch also matches mode 0, including the 1/0 flag at position 10.
                 PromoResultEntity promoResultEntity3 = (PromoResultEntity) obj;
-                statement.G(promoResultEntity3.getPromoResultId(), 1);
-                statement.q(2, promoResultEntity3.getDescription());
+                statement.bindLong(1, promoResultEntity3.getPromoResultId());
+                statement.bindString(2, promoResultEntity3.getDescription());
                 BigDecimal discountAmount3 = promoResultEntity3.getDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long discountAmountValue3 = ValueMapper.fromBigDecimal(discountAmount3);
                 if (discountAmountValue3 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(discountAmountValue3, 3);
+                    statement.bindLong(3, discountAmountValue3);
                 }
                 BigDecimal maxDiscountAmount3 = promoResultEntity3.getMaxDiscountAmount();
                 ((ValueMapper) this.owner.handler).getClass();
                 Long maxDiscountAmountValue3 = ValueMapper.fromBigDecimal(maxDiscountAmount3);
                 if (maxDiscountAmountValue3 == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(maxDiscountAmountValue3, 4);
+                    statement.bindLong(4, maxDiscountAmountValue3);
                 }
                 Long maxDiscountPerItemAmount3 = ValueMapper.fromBigDecimal(promoResultEntity3.getMaxDiscountPerItemAmount());
                 if (maxDiscountPerItemAmount3 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(maxDiscountPerItemAmount3, 5);
+                    statement.bindLong(5, maxDiscountPerItemAmount3);
                 }
                 Long maxDiscountedItemQuantity3 = ValueMapper.fromBigDecimal(promoResultEntity3.getMaxDiscountedItemQuantity());
                 if (maxDiscountedItemQuantity3 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(maxDiscountedItemQuantity3, 6);
+                    statement.bindLong(6, maxDiscountedItemQuantity3);
                 }
-                statement.G(promoResultEntity3.getPromoId(), 7);
-                statement.G(ValueMapper.fromResultType(promoResultEntity3.getResultType()), 8);
-                statement.q(9, promoResultEntity3.getResultTypeName());
+                statement.bindLong(7, promoResultEntity3.getPromoId());
+                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity3.getResultType()));
+                statement.bindString(9, promoResultEntity3.getResultTypeName());
                 if (promoResultEntity3.getUseFixedDiscount()) {
                     i = 1;
-                    statement.G((long) i, 10);
-                    statement.q(11, promoResultEntity3.getDiscountPercent());
+                    statement.bindLong(10, (long) i);
+                    statement.bindString(11, promoResultEntity3.getDiscountPercent());
                     if (promoResultEntity3.getUnitId() == null) {
-                        statement.z(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.G(promoResultEntity3.getUnitId(), 12);
+                        statement.bindLong(12, promoResultEntity3.getUnitId());
                     }
-                    statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()), 13);
+                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
-                statement.G((long) i, 10);
-                statement.q(11, promoResultEntity3.getDiscountPercent());
+                statement.bindLong(10, (long) i);
+                statement.bindString(11, promoResultEntity3.getDiscountPercent());
                 if (promoResultEntity3.getUnitId() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(promoResultEntity3.getUnitId(), 12);
+                    statement.bindLong(12, promoResultEntity3.getUnitId());
                 }
-                statement.G(ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()), 13);
+                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import promo3.PromoScheduleEntity;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.promo.PromoScheduleType;
@@ -36,37 +36,37 @@ public final class PromoScheduleInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         PromoScheduleEntity promoScheduleEntity;
         // All branches bind identically at positions 1 to 4 in column order. The ids go straight
         // to G with no null check, scheduleType is converted first, and value goes through q.
         switch (this.mode) {
             case 0:
                 promoScheduleEntity = (PromoScheduleEntity) obj;
-                statement.G(promoScheduleEntity.getScheduleId(), 1);
-                statement.G(promoScheduleEntity.getPromoId(), 2);
+                statement.bindLong(1, promoScheduleEntity.getScheduleId());
+                statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.G(ValueMapper.fromScheduleType(scheduleType), 3);
-                statement.q(4, promoScheduleEntity.getValue());
+                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType));
+                statement.bindString(4, promoScheduleEntity.getValue());
                 return;
             case 1:
                 promoScheduleEntity = (PromoScheduleEntity) obj;
-                statement.G(promoScheduleEntity.getScheduleId(), 1);
-                statement.G(promoScheduleEntity.getPromoId(), 2);
+                statement.bindLong(1, promoScheduleEntity.getScheduleId());
+                statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType2 = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.G(ValueMapper.fromScheduleType(scheduleType2), 3);
-                statement.q(4, promoScheduleEntity.getValue());
+                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType2));
+                statement.bindString(4, promoScheduleEntity.getValue());
                 return;
             default:
                 promoScheduleEntity = (PromoScheduleEntity) obj;
-                statement.G(promoScheduleEntity.getScheduleId(), 1);
-                statement.G(promoScheduleEntity.getPromoId(), 2);
+                statement.bindLong(1, promoScheduleEntity.getScheduleId());
+                statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType3 = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.G(ValueMapper.fromScheduleType(scheduleType3), 3);
-                statement.q(4, promoScheduleEntity.getValue());
+                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType3));
+                statement.bindString(4, promoScheduleEntity.getValue());
                 return;
         }
     }

@@ -8,8 +8,6 @@ import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.database.statement.StatementPool;
 import app.export.SalesUtilsKt;
 import app.printing3.CornerDimension;
@@ -34,7 +32,7 @@ import promo3.ResultType;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.database.AppDatabase;
@@ -43,6 +41,7 @@ import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Fields are typed Object because each constructor fills them with different kinds. The
@@ -140,9 +139,9 @@ public final class PromoStore implements CacheMarker {
         int keyCount = StringBuilderHelper.appendPlaceholders(longKeyMap, stringBuilder, ")");
 
         String sqlStatement = stringBuilder.toString();
-        TreeMap hashMap = SqlStatement.queryPool;
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
 
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlStatement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlStatement, keyCount);
 
         // SQLite parameters are 1-based. bindKey returns the next free index, so keys are bound in
         // map order.
@@ -249,9 +248,9 @@ public final class PromoStore implements CacheMarker {
 
         sqlString = stringBuilder.toString();
 
-        TreeMap hashMap = SqlStatement.queryPool;
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
 
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlString);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keyCount);
 
         int argIndex = 1;
 
@@ -418,8 +417,8 @@ public final class PromoStore implements CacheMarker {
         int keyCount = StringBuilderHelper.appendPlaceholders(longKeyMap, stringBuilder, ")");
         sqlString = stringBuilder.toString();
 
-        TreeMap hashMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlString);
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keyCount);
 
         int argIndex = 1;
 
@@ -498,8 +497,8 @@ public final class PromoStore implements CacheMarker {
         int keyCount = StringBuilderHelper.appendPlaceholders(longKeyMap, stringBuilder, ")");
         sqlString = stringBuilder.toString();
 
-        TreeMap hashMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlString);
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keyCount);
 
         int argIndex = 1;
 
@@ -669,8 +668,8 @@ public final class PromoStore implements CacheMarker {
         int keyCount = StringBuilderHelper.appendPlaceholders(longKeyMap, stringBuilder, ")");
         sqlString = stringBuilder.toString();
 
-        TreeMap hashMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlString);
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keyCount);
 
         int argIndex = 1;
 
@@ -749,8 +748,8 @@ public final class PromoStore implements CacheMarker {
 
         sqlString = stringBuilder.toString();
 
-        TreeMap hashMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(keyCount, sqlString);
+        TreeMap hashMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sqlString, keyCount);
 
         int argIndex = 1;
 
@@ -834,8 +833,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.promoDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -845,7 +844,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -872,8 +871,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.periodDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -881,7 +880,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -907,8 +906,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.requirementDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -916,7 +915,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -942,8 +941,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.requirementItemDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -951,7 +950,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -977,8 +976,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.resultDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -986,7 +985,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -1012,8 +1011,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.resultItemDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -1021,7 +1020,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {
@@ -1047,8 +1046,8 @@ public final class PromoStore implements CacheMarker {
 
         StatementPool pool = (SqlStatements) this.scheduleDeleter;
 
-        h_2 statement = pool.acquire();
-        statement.G(id, 1);
+        SupportSQLiteStatement statement = pool.acquire();
+        statement.bindLong(1, id);
 
         try {
 
@@ -1056,7 +1055,7 @@ public final class PromoStore implements CacheMarker {
 
             try {
 
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
 
             } finally {

@@ -6,9 +6,9 @@ import app.ui.compose.ComposeMessageDialog;
 
 import app.payment.ui3.QrisAction;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,13 +21,14 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.lambda.MappingFunction;
 
-import zx.c_2;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action for dialog buttons. Kind 0 completes the success path, 1 opens the store page and any
  * other kind returns to the home screen.
  */
-public final class PaymentAction implements Ru.a_2 {
+public final class PaymentAction implements Function0 {
     public final int kind;
     public final ComposeMessageDialog dialog;
     public final QrisDialog fragment;
@@ -39,20 +40,20 @@ public final class PaymentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PaymentListener paymentListener;
         switch (kind) {
             case 0:
                 // The dialog closes first. The same success steps as PaymentCallback kind 5
                 // follow, then QrisAction kind 4 behind checkDisplayPermission.
-                this.dialog.x1();
+                this.dialog.dismissAllowingStateLoss();
                 QrisDialog qrisDialog = this.fragment;
                 qrisDialog.onSuccess.a();
                 if (qrisDialog.isCtxListener() && (paymentListener = qrisDialog.listener) != null) {
                     ((PaymentActivity) paymentListener).submitPayment();
                 }
-                ComposeUtils.checkDisplayPermission(qrisDialog.s1(), new QrisAction(qrisDialog, 4), new ScreenFactory(12, false));
-                return n_2.a;
+                ComposeUtils.checkDisplayPermission(qrisDialog.requireContext(), new QrisAction(qrisDialog, 4), new ScreenFactory(12, false));
+                return Unit.INSTANCE;
             case 1:
                 QrisDialog qrisDialog2 = this.fragment;
                 // If no app can handle the VIEW intent, the exception is logged and a toast shown.
@@ -62,28 +63,28 @@ public final class PaymentAction implements Ru.a_2 {
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velsalia.mobile.titan&hl=en&gl=US"));
                     qrisDialog2.startActivity(intent);
                 } catch (Exception e) {
-                    c_2.a.e(e);
-                    String string = qrisDialog2.M0(2131953927);
-                    k_2.e(string, "getString(...)");
+                    Timber.Forest.e(e);
+                    String string = qrisDialog2.getString(2131953927);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     qrisDialog2.showToast(string);
                 }
-                this.dialog.x1();
-                return n_2.a;
+                this.dialog.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
             default:
                 ComposeMessageDialog composeMessageDialog = this.dialog;
                 // Both dialogs are dismissed before HomeActivity is started by class name. The
                 // activity is then finished only when G0() returns one.
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 QrisDialog qrisDialog3 = this.fragment;
                 if (qrisDialog3.isCtxListener()) {
-                    qrisDialog3.y1(false, false);
+                    qrisDialog3.dismiss();
                 }
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new MappingFunction(14));
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

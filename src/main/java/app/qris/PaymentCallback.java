@@ -9,13 +9,13 @@ import app.payment.ui3.QrisAction;
 
 import app.payment.ui4.PaymentActionDispatcher;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.BaseFragment;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda2.PrintBroker;
 
@@ -23,8 +23,8 @@ import app.parcel4.ReceivableQrisErrorArg;
 
 import app.report.FragmentDismissAction;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.ui.util.ComposeUtils;
 
@@ -33,12 +33,13 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import events.ErrorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for eight handlers. kind picks the branch, and any kind above 6 takes the
  * default message branch.
  */
-public final class PaymentCallback implements k_2 {
+public final class PaymentCallback implements Function1 {
     public final int kind;
     public final QrisDialog owner;
 
@@ -48,23 +49,23 @@ public final class PaymentCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument type depends on kind: 0, 2 and default take a String, 1 an ErrorEvent, 3
         // and 5 the unit value, and 4 and 6 a Throwable. A wrong pairing throws
         // ClassCastException.
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                Su.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 owner.showMessage2(str);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 BaseDialogFragment.showLoading(owner, null, 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The host activity gets the toast when present, else the parent fragment. With
                 // neither, the text is dropped.
                 BaseActivity listener = this.owner.getHostListener();
@@ -76,23 +77,23 @@ public final class PaymentCallback implements k_2 {
                         qrisDialog.showToast2(str2);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                n_2 it = (n_2) obj;
+                Unit it = (Unit) obj;
                 QrisDialog qrisDialog2 = this.owner;
                 qrisDialog2.getViewModel().regenerateReferenceId();
-                String string = qrisDialog2.M0(2131953924);
-                Su.k_2.e(string, "getString(...)");
+                String string = qrisDialog2.getString(2131953924);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 qrisDialog2.showToast(string);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable it2 = (Throwable) obj;
                 PrintBroker printBroker = this.owner.viewModelFactory;
-                Su.k_2.c(it2);
+                Intrinsics.checkNotNull(it2);
                 printBroker.handleError(it2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                n_2 it3 = (n_2) obj;
+                Unit it3 = (Unit) obj;
                 QrisDialog qrisDialog3 = this.owner;
                 // onSuccess always runs. submitPayment runs only when isCtxListener() is true and
                 // a listener is set, and the listener is cast to PaymentActivity.
@@ -101,19 +102,19 @@ public final class PaymentCallback implements k_2 {
                 if (qrisDialog3.isCtxListener() && (paymentListener = qrisDialog3.listener) != null) {
                     ((PaymentActivity) paymentListener).submitPayment();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Throwable it4 = (Throwable) obj;
-                Su.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 QrisDialog qrisDialog4 = this.owner;
                 boolean z = it4 instanceof ClientErrorException;
                 // Code 1484 is checked first: it shows the update-QR alert and returns before any
                 // other client-error handling.
                 if (z && ((ClientErrorException) it4).code == 1484) {
-                    U_2 fragmentManager = qrisDialog4.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    FragmentManager fragmentManager = qrisDialog4.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     DomainUiUtils.showAlert(fragmentManager, "titan_alert_please_update_qr", new QrisAction(qrisDialog4, 1));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (z) {
                     ClientErrorException clientErrorException = (ClientErrorException) it4;
@@ -124,10 +125,10 @@ public final class PaymentCallback implements k_2 {
                     if (i == 408 || i == 511 || i == 521 || i == 500 || i == 501 || i == 502 || i == 503 || i == 504 || i == 505) {
                         // Codes 408, 500 to 505, 511 and 521 share one title and message. 1453 has
                         // its own pair.
-                        name = qrisDialog4.M0(2131954949);
+                        name = qrisDialog4.getString(2131954949);
                         messageRes = 2131954362;
                     } else if (i == 1453) {
-                        name = qrisDialog4.M0(2131954364);
+                        name = qrisDialog4.getString(2131954364);
                         messageRes = 2131954366;
                     } else {
                         // For unlisted codes the activity's handler wins over the parent
@@ -136,49 +137,49 @@ public final class PaymentCallback implements k_2 {
                         BaseActivity listener2 = qrisDialog4.getHostListener();
                         if (listener2 != null) {
                             listener2.handleClientError2(clientErrorException, screenFactory);
-                            return n_2.a;
+                            return Unit.INSTANCE;
                         }
                         BaseFragment fragment = qrisDialog4.getParentHostListener();
                         if (fragment != null) {
                             fragment.handleThrowable(clientErrorException, screenFactory);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
-                    String message = qrisDialog4.M0(messageRes);
+                    String message = qrisDialog4.getString(messageRes);
                     // A null argument gives the built-in two-button dialog whose confirm runs
                     // PaymentAction kind 0. Otherwise the argument's own title, message and action
                     // text are used.
                     ReceivableQrisErrorArg errorArg = (ReceivableQrisErrorArg) qrisDialog4.amountLazy.getValue();
                     if (errorArg == null) {
-                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, name, message, qrisDialog4.M0(2131953106), qrisDialog4.M0(2131951851), null, null, null, null, true, 16143);
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, name, message, qrisDialog4.getString(2131953106), qrisDialog4.getString(2131951851), null, null, null, null, true, 16143);
                         dialog.onConfirm = new PaymentAction(dialog, qrisDialog4, 0);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 12);
-                        U_2 fragmentManager2 = qrisDialog4.H0();
-                        Su.k_2.e(fragmentManager2, "getChildFragmentManager(...)");
+                        FragmentManager fragmentManager2 = qrisDialog4.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(dialog, fragmentManager2, dialog.g0);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                     ComposeMessageDialog errorDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, errorArg.getErrorTitle(), errorArg.getErrorMessage(), errorArg.getErrorActionTitle(), null, null, null, null, null, false, 16271);
                     // This dialog sets only a confirm action, using FragmentDismissAction kind 11.
                     // The built-in dialog also sets a dismiss request with kind 12.
                     errorDialog.onConfirm = new FragmentDismissAction(errorDialog, 11);
-                    U_2 fragmentManager3 = qrisDialog4.H0();
-                    Su.k_2.e(fragmentManager3, "getChildFragmentManager(...)");
+                    FragmentManager fragmentManager3 = qrisDialog4.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(errorDialog, fragmentManager3, errorDialog.g0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Throwables that are not ClientErrorException go straight to the dialog's own
                 // handler.
                 qrisDialog4.handleThrowable(it4, new ScreenFactory(12, false));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                Su.k_2.f(str3, "message");
-                z_2 fragment2 = this.owner;
+                Intrinsics.checkNotNullParameter(str3, "message");
+                Fragment fragment2 = this.owner;
                 // The message reaches PaymentActionDispatcher kind 23 only through
                 // checkDisplayPermission.
-                ComposeUtils.checkDisplayPermission(fragment2.s1(), new PaymentActionDispatcher(fragment2, 23, str3), new ScreenFactory(12, false));
-                return n_2.a;
+                ComposeUtils.checkDisplayPermission(fragment2.requireContext(), new PaymentActionDispatcher(fragment2, 23, str3), new ScreenFactory(12, false));
+                return Unit.INSTANCE;
         }
     }
 }

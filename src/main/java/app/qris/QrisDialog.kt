@@ -86,7 +86,7 @@ class QrisDialog: BaseDialogFragment() {
                 requireActivity().unregisterReceiver(it)
                 accessReceiver = null
             } catch (e: IllegalArgumentException) {
-                zx.c_2.a.d(e.message.toString())
+                timber.log.Timber.Forest.e(e.message.toString())
             }
 
         }
@@ -168,7 +168,7 @@ class QrisDialog: BaseDialogFragment() {
                     storeName = qrisData.storeName,
                     storeAddress = qrisData.storeAddress,
                     baseDataString = qrisData.baseDataString,
-                    currentDate = tx.t_2.x()
+                    currentDate = org.threeten.bp.ZonedDateTime.now()
                 )
             )
             // Starts the publish immediately with force set, rather than waiting on any other

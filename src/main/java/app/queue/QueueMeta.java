@@ -1,6 +1,6 @@
 package app.queue;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable queue position. equals and hashCode cover all four fields, so two metas compare by

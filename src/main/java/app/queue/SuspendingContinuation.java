@@ -1,7 +1,7 @@
 package app.queue;
 
 import coroutine.Continuation;
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 

@@ -2,7 +2,7 @@ package app.rating;
 
 import app.kitchen.ticket.TicketUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The failure outcome, carrying the throwable that caused it.
@@ -11,7 +11,7 @@ public final class ErrorResult extends TicketUtils {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {
-        k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         super();
         this.throwable = throwable;
     }
@@ -26,7 +26,7 @@ public final class ErrorResult extends TicketUtils {
         }
         // Throwable does not override Object.equals. Unless a subclass does, two results are equal
         // only when they wrap the same instance.
-        if(!k_2.a(this.throwable, ((ErrorResult)other).throwable)) {
+        if(!Intrinsics.areEqual(this.throwable, ((ErrorResult)other).throwable)) {
             return false;
         }
         return true;

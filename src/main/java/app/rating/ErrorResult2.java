@@ -1,6 +1,7 @@
 package app.rating;
 
 import app.scheduler.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult2 extends ListUtils {
     public final Throwable throwable;
@@ -8,7 +9,7 @@ public final class ErrorResult2 extends ListUtils {
     public ErrorResult2(Throwable throwable) {
         super();
 
-        Su.k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         Throwable th = throwable;
         this.throwable = th;
     }
@@ -22,7 +23,7 @@ public final class ErrorResult2 extends ListUtils {
             return false;
         }
         ErrorResult2 errorResult2 = (ErrorResult2) other;
-        if (!Su.k_2.a(this.throwable, errorResult2.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, errorResult2.throwable)) {
             return false;
         }
         return true;

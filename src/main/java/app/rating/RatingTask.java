@@ -1,6 +1,6 @@
 package app.rating;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import N2.v_2;
 
@@ -39,11 +39,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions for a RatingDialogFragment, chosen by mode.
  */
-public final class RatingTask implements Ru.a_2 {
+public final class RatingTask implements Function0 {
 
     public final int mode;
     public final RatingDialogFragment owner;
@@ -56,14 +57,14 @@ public final class RatingTask implements Ru.a_2 {
 
     /**
      * Mode 0 builds a RatingHost and mode 1 starts the availability-driven Single. Mode 2, or any
-     * other value, calls owner.y1(false, false).
+     * other value, calls owner.dismiss().
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.mode) {
             case 0: {
                 RatingDialogFragment fragment = this.owner;
-                ActivityBase activity = fragment.q1();
+                ActivityBase activity = fragment.requireActivity();
                 Context applicationContext = activity.getApplicationContext();
                 // getApplicationContext can return null, and the activity itself is used in that
                 // case.
@@ -75,16 +76,16 @@ public final class RatingTask implements Ru.a_2 {
                 RatingViewModel viewModel = (RatingViewModel)this.owner.ratingViewModel.getValue();
                 RatingRepository ratingRepository = viewModel.repository;
                 boolean available = ((AvailabilityCheck)ratingRepository.availabilityCheck).isAvailable();
-                n_2 unit = n_2.a;
-                mu.e single;
+                Unit unit = Unit.INSTANCE;
+                io.reactivex.rxjava3.core.Single single;
                 // When the check reports unavailable, the Single yields unit at once and the
                 // repository is never queried.
                 if(!available) {
-                    single = mu.e.k(unit);
+                    single = io.reactivex.rxjava3.core.Single.just(unit);
                 }
                 else {
                     RepositoryCallable callable = new RepositoryCallable(9, ratingRepository);
-                    single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                    single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 }
                 RatingViewModelAction subscribeAction = new RatingViewModelAction(viewModel, 0);
                 DelegatingCallback subscribeCallback = new DelegatingCallback(20, subscribeAction);
@@ -94,12 +95,12 @@ public final class RatingTask implements Ru.a_2 {
                 DelegatingCallback successCallback = new DelegatingCallback(21, successAction);
                 RatingViewModelAction errorAction = new RatingViewModelAction(viewModel, 3);
                 DelegatingCallback errorCallback = new DelegatingCallback(22, errorAction);
-                tu.f observer = new tu.f(successCallback, errorCallback);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successCallback, errorCallback);
                 // Subscribing may only throw NullPointerException; any other failure is wrapped in one.
                 try {
                     k_2 finallyObserver = new k_2(observer, finallyRunnable);
                     try {
-                        single.m(new tu.e(finallyObserver, subscribeCallback, disposeHandler));
+                        single.subscribe(new tu.e(finallyObserver, subscribeCallback, disposeHandler));
                     }
                     catch(NullPointerException e) {
                         throw e;
@@ -128,8 +129,8 @@ public final class RatingTask implements Ru.a_2 {
                 return unit;
             }
             default: {
-                this.owner.y1(false, false);
-                return n_2.a;
+                this.owner.dismiss();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.kitchen.ticket.TicketUtils;
 import app.scheduler.ListUtils;
 
 import util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingUiState {
     public final boolean loading;
@@ -19,7 +20,7 @@ public final class RatingUiState {
      * commentInitial must be non-null because hashCode calls its hashCode directly.
      */
     public RatingUiState(boolean loading, boolean rating, ListUtils submitEvent, TicketUtils dismissEvent, int ratingInitial, String commentInitial) {
-        Su.k_2.f(commentInitial, "commentInitial");
+        Intrinsics.checkNotNullParameter(commentInitial, "commentInitial");
 
         this.loading = loading;
         this.rating = rating;
@@ -58,16 +59,16 @@ public final class RatingUiState {
         if (this.rating != ratingUiState.rating) {
             return false;
         }
-        if (!Su.k_2.a(this.submitEvent, ratingUiState.submitEvent)) {
+        if (!Intrinsics.areEqual(this.submitEvent, ratingUiState.submitEvent)) {
             return false;
         }
-        if (!Su.k_2.a(this.dismissEvent, ratingUiState.dismissEvent)) {
+        if (!Intrinsics.areEqual(this.dismissEvent, ratingUiState.dismissEvent)) {
             return false;
         }
         if (this.ratingInitial != ratingUiState.ratingInitial) {
             return false;
         }
-        if (!Su.k_2.a(this.commentInitial, ratingUiState.commentInitial)) {
+        if (!Intrinsics.areEqual(this.commentInitial, ratingUiState.commentInitial)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.receipt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import datehash.DateHashes;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import velremex.VelreMexDomain;
 
@@ -40,7 +40,7 @@ public final class ReceiptDetail {
     private final long paymentMethodId;
     private final BigDecimal totalAmount;
     private final BigDecimal paymentBack;
-    private final DateTime receiptDateAt;
+    private final ZonedDateTime receiptDateAt;
     private final String note;
     private final boolean isReceivable;
     private final List<InvoicePayment> payments;
@@ -51,7 +51,7 @@ public final class ReceiptDetail {
      * made through any holder of it also change equals and hashCode results. customerId,
      * customerAliasName, paymentBack, note, payments and card are stored without a null check.
      */
-    public ReceiptDetail(String receiptNumber, String employeeName, Long customerId, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, String paymentMethodName, long paymentMethodId, BigDecimal totalAmount, BigDecimal paymentBack, DateTime receiptDateAt, String note, boolean isReceivable, ArrayList<InvoicePayment> payments, VelreMexDomain card) {
+    public ReceiptDetail(String receiptNumber, String employeeName, Long customerId, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, String paymentMethodName, long paymentMethodId, BigDecimal totalAmount, BigDecimal paymentBack, ZonedDateTime receiptDateAt, String note, boolean isReceivable, ArrayList<InvoicePayment> payments, VelreMexDomain card) {
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
         Intrinsics.checkNotNullParameter(customerPhoneNumber, "customerPhoneNumber");
@@ -213,7 +213,7 @@ public final class ReceiptDetail {
         return this.payments;
     }
 
-    public final DateTime getReceiptDateAt() {
+    public final ZonedDateTime getReceiptDateAt() {
         return this.receiptDateAt;
     }
 
@@ -241,7 +241,7 @@ public final class ReceiptDetail {
         long paymentMethodId = this.paymentMethodId;
         BigDecimal totalAmount = this.totalAmount;
         BigDecimal paymentBack = this.paymentBack;
-        DateTime receiptDateAt = this.receiptDateAt;
+        ZonedDateTime receiptDateAt = this.receiptDateAt;
         String note = this.note;
         boolean isReceivable = this.isReceivable;
         List<InvoicePayment> payments = this.payments;

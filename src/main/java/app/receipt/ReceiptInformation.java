@@ -2,14 +2,14 @@ package app.receipt;
 
 import androidx.compose.runtime.k_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import datehash.DateHashes;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.compose2.WorkUtils;
 
@@ -38,7 +38,7 @@ public final class ReceiptInformation {
     private final String paymentMethodName;
     private final BigDecimal totalAmount;
     private final BigDecimal paymentBack;
-    private final DateTime receiptDateAt;
+    private final ZonedDateTime receiptDateAt;
     private final String note;
     private final boolean isReceivablePayment;
     private final String salesInvoiceNote;
@@ -52,7 +52,7 @@ public final class ReceiptInformation {
      * receiptDateAt, customerId, customerAliasName, note and salesInvoiceNote are stored without a
      * check.
      */
-    public ReceiptInformation(long invoiceId, String invoiceNumber, String receiptNumber, String employeeName, Long customerId, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, long paymentMethodId, String paymentMethodName, BigDecimal totalAmount, BigDecimal paymentBack, DateTime receiptDateAt, String note, boolean isReceivablePayment, String salesInvoiceNote, PaymentOptionType salesPaymentOptionType, BigDecimal fdsReturnedPayment, BigDecimal fdsDifferent, boolean isIntegrateFdsOrder) {
+    public ReceiptInformation(long invoiceId, String invoiceNumber, String receiptNumber, String employeeName, Long customerId, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, long paymentMethodId, String paymentMethodName, BigDecimal totalAmount, BigDecimal paymentBack, ZonedDateTime receiptDateAt, String note, boolean isReceivablePayment, String salesInvoiceNote, PaymentOptionType salesPaymentOptionType, BigDecimal fdsReturnedPayment, BigDecimal fdsDifferent, boolean isIntegrateFdsOrder) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
@@ -246,7 +246,7 @@ public final class ReceiptInformation {
         return this.paymentMethodName;
     }
 
-    public final DateTime getReceiptDateAt() {
+    public final ZonedDateTime getReceiptDateAt() {
         return this.receiptDateAt;
     }
 
@@ -284,7 +284,7 @@ public final class ReceiptInformation {
         String paymentMethodName = this.paymentMethodName;
         BigDecimal totalAmount = this.totalAmount;
         BigDecimal paymentBack = this.paymentBack;
-        DateTime receiptDateAt = this.receiptDateAt;
+        ZonedDateTime receiptDateAt = this.receiptDateAt;
         String note = this.note;
         boolean isReceivablePayment = this.isReceivablePayment;
         String salesInvoiceNote = this.salesInvoiceNote;

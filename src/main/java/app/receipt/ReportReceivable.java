@@ -1,12 +1,12 @@
 package app.receipt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import datehash.DateHashes;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import hashing.HashHelper;
 
@@ -21,7 +21,7 @@ public final class ReportReceivable {
     private final long invoiceId;
     private final String invoiceNumber;
     private final String customerName;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final BigDecimal receivableAmount;
 
     /**
@@ -29,7 +29,7 @@ public final class ReportReceivable {
      * callers pass the amount fourth and the date fifth. Only invoiceNumber and customerName are
      * null-checked.
      */
-    public ReportReceivable(long invoiceId, String invoiceNumber, String customerName, BigDecimal receivableAmount, DateTime createdAt) {
+    public ReportReceivable(long invoiceId, String invoiceNumber, String customerName, BigDecimal receivableAmount, ZonedDateTime createdAt) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
         this.invoiceId = invoiceId;
@@ -39,7 +39,7 @@ public final class ReportReceivable {
         this.receivableAmount = receivableAmount;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -97,7 +97,7 @@ public final class ReportReceivable {
         long invoiceId = this.invoiceId;
         String invoiceNumber = this.invoiceNumber;
         String customerName = this.customerName;
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         BigDecimal receivableAmount = this.receivableAmount;
         // The prefix reads "ReportReceivableResponse", not the class name.
         StringBuilder builder = DomainHelpers.startWithId(invoiceId, "ReportReceivableResponse(invoiceId=", ", invoiceNumber=", invoiceNumber);

@@ -1,6 +1,6 @@
 package app.receipt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

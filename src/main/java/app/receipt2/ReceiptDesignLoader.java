@@ -11,11 +11,10 @@ import android.database.Cursor;
 
 import app.sales.ui2.p_2;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.a_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ReceiptDesignLoader {
     public final AppDatabaseManager appDatabaseManager;
@@ -30,9 +29,9 @@ public final class ReceiptDesignLoader {
      */
     public final ReceiptDesignEntity loadReceiptDesign() {
         ContentIndex receiptDesignDao = this.appDatabaseManager.getDatabase().getReceiptDesignDao();
-        z_2 statement = D_2.a(0, "SELECT * FROM ReceiptDesign LIMIT 1");
-        t_2 database = (t_2) receiptDesignDao.database;
-        database.b();
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ReceiptDesign LIMIT 1", 0);
+        RoomDatabase database = (RoomDatabase) receiptDesignDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = a_2.j0(database, statement, false);
         ReceiptDesignEntity receiptDesign;
         try {
@@ -67,7 +66,7 @@ public final class ReceiptDesignLoader {
             }
         } finally {
             cursor.close();
-            statement.i();
+            statement.release();
         }
         return receiptDesign;
     }

@@ -6,7 +6,7 @@ import app.parcel2.ParcelCreators;
 
 import app.pointer.ActionDispatcher;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +28,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import builders.StringBuilderHelper;
 
@@ -53,25 +53,25 @@ public final class DetailPaymentReceipt implements Parcelable {
     private final String paymentMethodName;
     private final String receiptNumber;
     private final String employeeName;
-    private final t_2 receiptAt;
+    private final ZonedDateTime receiptAt;
     private final BigDecimal totalAmount;
 
     /**
      * customerAliasName and card are the only arguments without a check here, so they are the
      * fields that may be null. hashCode and writeToParcel both handle null for them.
      */
-    public DetailPaymentReceipt(String receiptNumber, String employeeName, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, String paymentMethodName, BigDecimal totalAmount, String note, List<InvoicePaymentDomain> invoices, String outletName, t_2 receiptAt, VelreMexDomain card) {
-        k_2.f(receiptNumber, "receiptNumber");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(customerName, "customerName");
-        k_2.f(customerPhoneNumber, "customerPhoneNumber");
-        k_2.f(customerEmail, "customerEmail");
-        k_2.f(paymentMethodName, "paymentMethodName");
-        k_2.f(totalAmount, "totalAmount");
-        k_2.f(note, "note");
-        k_2.f(invoices, "invoices");
-        k_2.f(outletName, "outletName");
-        k_2.f(receiptAt, "receiptAt");
+    public DetailPaymentReceipt(String receiptNumber, String employeeName, String customerName, String customerAliasName, String customerPhoneNumber, String customerEmail, String paymentMethodName, BigDecimal totalAmount, String note, List<InvoicePaymentDomain> invoices, String outletName, ZonedDateTime receiptAt, VelreMexDomain card) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerPhoneNumber, "customerPhoneNumber");
+        Intrinsics.checkNotNullParameter(customerEmail, "customerEmail");
+        Intrinsics.checkNotNullParameter(paymentMethodName, "paymentMethodName");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(invoices, "invoices");
+        Intrinsics.checkNotNullParameter(outletName, "outletName");
+        Intrinsics.checkNotNullParameter(receiptAt, "receiptAt");
         this.receiptNumber = receiptNumber;
         this.employeeName = employeeName;
         this.customerName = customerName;
@@ -132,7 +132,7 @@ public final class DetailPaymentReceipt implements Parcelable {
         DetailPaymentReceipt detailPaymentReceipt = (DetailPaymentReceipt) obj;
         // Every field takes part, including the nullable alias and card. Two receipts are equal
         // only when all thirteen match.
-        if (!k_2.a(this.receiptNumber, detailPaymentReceipt.receiptNumber) || !k_2.a(this.employeeName, detailPaymentReceipt.employeeName) || !k_2.a(this.customerName, detailPaymentReceipt.customerName) || !k_2.a(this.customerAliasName, detailPaymentReceipt.customerAliasName) || !k_2.a(this.customerPhoneNumber, detailPaymentReceipt.customerPhoneNumber) || !k_2.a(this.customerEmail, detailPaymentReceipt.customerEmail) || !k_2.a(this.paymentMethodName, detailPaymentReceipt.paymentMethodName) || !k_2.a(this.totalAmount, detailPaymentReceipt.totalAmount) || !k_2.a(this.note, detailPaymentReceipt.note) || !k_2.a(this.invoices, detailPaymentReceipt.invoices) || !k_2.a(this.outletName, detailPaymentReceipt.outletName) || !k_2.a(this.receiptAt, detailPaymentReceipt.receiptAt) || !k_2.a(this.card, detailPaymentReceipt.card)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, detailPaymentReceipt.receiptNumber) || !Intrinsics.areEqual(this.employeeName, detailPaymentReceipt.employeeName) || !Intrinsics.areEqual(this.customerName, detailPaymentReceipt.customerName) || !Intrinsics.areEqual(this.customerAliasName, detailPaymentReceipt.customerAliasName) || !Intrinsics.areEqual(this.customerPhoneNumber, detailPaymentReceipt.customerPhoneNumber) || !Intrinsics.areEqual(this.customerEmail, detailPaymentReceipt.customerEmail) || !Intrinsics.areEqual(this.paymentMethodName, detailPaymentReceipt.paymentMethodName) || !Intrinsics.areEqual(this.totalAmount, detailPaymentReceipt.totalAmount) || !Intrinsics.areEqual(this.note, detailPaymentReceipt.note) || !Intrinsics.areEqual(this.invoices, detailPaymentReceipt.invoices) || !Intrinsics.areEqual(this.outletName, detailPaymentReceipt.outletName) || !Intrinsics.areEqual(this.receiptAt, detailPaymentReceipt.receiptAt) || !Intrinsics.areEqual(this.card, detailPaymentReceipt.card)) {
             return false;
         }
         return true;
@@ -172,7 +172,7 @@ public final class DetailPaymentReceipt implements Parcelable {
         return this.paymentMethodName;
     }
 
-    public final t_2 getReceiptAt() {
+    public final ZonedDateTime getReceiptAt() {
         return this.receiptAt;
     }
 
@@ -193,7 +193,7 @@ public final class DetailPaymentReceipt implements Parcelable {
         String note = this.note;
         List<InvoicePaymentDomain> invoices = this.invoices;
         String outletName = this.outletName;
-        t_2 receiptAt = this.receiptAt;
+        ZonedDateTime receiptAt = this.receiptAt;
         VelreMexDomain card = this.card;
         StringBuilder buildFields = StringBuilderHelper.buildFields("DetailPaymentReceiptPublish(receiptNumber=", receiptNumber, ", employeeName=", employeeName, ", customerName=");
         StringHelper.appendFieldPair(buildFields, customerName, ", customerAliasName=", customerAliasName, ", customerPhoneNumber=");
@@ -219,7 +219,7 @@ public final class DetailPaymentReceipt implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.receiptNumber);
         parcel.writeString(this.employeeName);
         parcel.writeString(this.customerName);
@@ -238,7 +238,7 @@ public final class DetailPaymentReceipt implements Parcelable {
             ((InvoicePaymentDomain) iteratorOf.next()).writeToParcel(parcel, i);
         }
         parcel.writeString(this.outletName);
-        // writeSerializable requires t_2 to be Serializable. Changing that type means changing
+        // writeSerializable requires ZonedDateTime to be Serializable. Changing that type means changing
         // this encoding too.
         parcel.writeSerializable(this.receiptAt);
         VelreMexDomain velreMexDomain = this.card;

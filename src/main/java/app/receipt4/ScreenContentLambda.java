@@ -3,24 +3,25 @@ package app.receipt4;
 import app.attachments.TitanDimen;
 import app.scheduler.ListUtils;
 
-import Ru.a_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captured arguments for one ListUtils.ScreenContent call, which u replays with a fresh composer.
  * The constructor takes seventeen positional values, many of them Strings or booleans, so swapping
  * two of the same type still compiles and only shows up on screen.
  */
-public final class ScreenContentLambda implements n_2 {
-	public final m_2 modifier;
+public final class ScreenContentLambda implements Function2 {
+	public final Modifier modifier;
 	public final List items;
 	public final BigDecimal amount;
 	public final String title;
@@ -28,23 +29,23 @@ public final class ScreenContentLambda implements n_2 {
 	public final String label;
 	public final String hint;
 	public final String caption;
-	public final H0_2 colors;
+	public final ScrollState colors;
 	public final TitanDimen textStyle;
 	public final boolean highlighted;
 	public final boolean visible;
 	public final boolean selected;
 	public final boolean checked;
-	public final a_2 onClick;
-	public final a_2 onLongClick;
-	public final a_2 onDismiss;
+	public final Function0 onClick;
+	public final Function0 onLongClick;
+	public final Function0 onDismiss;
 	public final int changedBits;
 	public final int forcedBits;
 	public final int extraBits;
 
-	public ScreenContentLambda(m_2 modifier, List items, BigDecimal amount, String title, String subtitle, 
-		String label, String hint, String caption, H0_2 colors, 
+	public ScreenContentLambda(Modifier modifier, List items, BigDecimal amount, String title, String subtitle, 
+		String label, String hint, String caption, ScrollState colors, 
 		TitanDimen textStyle, boolean highlighted, boolean visible, boolean selected, boolean checked, 
-		a_2 onClick, a_2 onLongClick, a_2 onDismiss, int changedBits, int forcedBits, int extraBits) {
+		Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changedBits, int forcedBits, int extraBits) {
 		this.modifier = modifier;
 		this.items = items;
 		this.amount = amount;
@@ -72,14 +73,14 @@ public final class ScreenContentLambda implements n_2 {
 	 * dropped.
 	 */
 	@Override
-	public final Object u(Object obj, Object obj2) {
-		o composer = (o) obj;
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// The lowest bit of changedBits is always set before it goes through p_2.b0. forcedBits
 		// goes through unchanged and extraBits is passed on raw.
-		int changed = p_2.b0(this.changedBits | 1);
-		int forced = p_2.b0(this.forcedBits);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+		int forced = RecomposeScopeImplKt.updateChangedFlags(this.forcedBits);
 		ListUtils.ScreenContent(this.modifier, this.items, this.amount, this.title, this.subtitle, this.label, this.hint, this.caption, this.colors, this.textStyle, this.highlighted, this.visible, this.selected, this.checked, this.onClick, this.onLongClick, this.onDismiss, composer, changed, forced, this.extraBits);
-		return Fu.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,20 +1,23 @@
 package app.receipt4;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
- * Implements the three-argument Ru.o, which takes a scope, a composer and flags. Kind 0 holds the
+ * Implements the three-argument Function3, which takes a scope, a composer and flags. Kind 0 holds the
  * WhatsApp button text, and any other kind the email one.
  */
-public final class SendButtonContent implements Ru.o {
+public final class SendButtonContent implements Function3 {
    public static final SendButtonContent whatsappButton = new SendButtonContent(0);
    public static final SendButtonContent emailButton = new SendButtonContent(1);
    public final int kind;
@@ -24,39 +27,39 @@ public final class SendButtonContent implements Ru.o {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object composerArg, Object changed) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
       switch(this.kind) {
       case 0: {
-         j0_2 rowScope = (j0_2) scopeArg;
-         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+         RowScope rowScope = (RowScope) scopeArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
          int flags = ((Number) changed).intValue();
-         Su.k_2.f(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // This check uses mask 17 with value 16, unlike the 3/2 check in the two-argument u
-         // methods. When it holds, composer.W() runs instead of the body.
-         if ((flags & 17) == 16 && composer.I()) {
-            composer.W();
+         // methods. When it holds, composer.skipToGroupEnd() runs instead of the body.
+         if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            j_2 companion = j_2.b;
-            // Both kinds show the same string resource and the colour from X_2.a, and only the
+            Modifier.Companion companion = Modifier.Companion;
+            // Both kinds show the same string resource and the colour from ColorsKt.LocalColors, and only the
             // test tag differs. Changing this resource id changes both buttons.
-            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendWhatsappMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((V_2)composer.m(X_2.a)).a(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendWhatsappMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
-         j0_2 rowScope = (j0_2) scopeArg;
-         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+         RowScope rowScope = (RowScope) scopeArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
          int flags = ((Number) changed).intValue();
-         Su.k_2.f(rowScope, "$this$Button");
-         if ((flags & 17) == 16 && composer.I()) {
-            composer.W();
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+         if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            j_2 companion = j_2.b;
-            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendEmailMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((V_2)composer.m(X_2.a)).a(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            Modifier.Companion companion = Modifier.Companion;
+            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendEmailMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

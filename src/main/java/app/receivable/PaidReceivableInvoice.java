@@ -2,12 +2,10 @@ package app.receivable;
 
 import app.ui.compose2.WorkUtils;
 
-import Gu.r_2;
-import Gu.x_2;
 
 import app.parcel2.ParcelCreators;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel4.ReceivableItem;
 import app.parcel4.SalesReceivableProduct;
@@ -20,8 +18,8 @@ import app.bliss.model.BlissRedeemDetail;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tx.f;
-import tx.t_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value object for a paid receivable invoice, passed between components as a Parcelable. All
@@ -64,10 +63,10 @@ public final class PaidReceivableInvoice implements Parcelable {
     private final Long requirementPaymentDay;
 
     @Nullable
-    private final f paymentDueDateTime;
+    private final LocalDate paymentDueDateTime;
 
     @Nullable
-    private final t_2 receiptAt;
+    private final ZonedDateTime receiptAt;
 
     @NotNull
     private final BigDecimal otherExpense;
@@ -76,7 +75,7 @@ public final class PaidReceivableInvoice implements Parcelable {
     private final String requirementPaymentName;
 
     @Nullable
-    private final t_2 createdInvoiceAt;
+    private final ZonedDateTime createdInvoiceAt;
 
     @Nullable
     private final BlissRedeemDetail blissRedeem;
@@ -138,26 +137,26 @@ public final class PaidReceivableInvoice implements Parcelable {
         // many products as the original.
         ArrayList grouped = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            x_2.n0(grouped, (Iterable) entry.getValue());
+            CollectionsKt.addAll(grouped, (Iterable) entry.getValue());
         }
         // Items from every product are collected here, so the same item id can appear more than
         // once before the final count.
         ArrayList items = new ArrayList<>();
         for (SalesReceivableProduct product : (ArrayList<SalesReceivableProduct>) grouped) {
-            x_2.n0(items, product.getProduct().getItems());
+            CollectionsKt.addAll(items, product.getProduct().getItems());
         }
-        ArrayList ids = new ArrayList<>(Gu.t_2.j0(items, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // One id per item, duplicates included. An empty products list, or products with no items,
         // leaves this list empty.
         for (ReceivableItem item : (ArrayList<ReceivableItem>) items) {
             ids.add(Long.valueOf(item.getId()));
         }
-        return r_2.o1(ids).size();
+        return CollectionsKt.toSet(ids).size();
     }
 
     @Override
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcel data is read back by position, so the creator must read these values in exactly
         // this order and with the same types. Inserting, removing or reordering any write shifts
         // every later field on the reading side.
@@ -235,15 +234,15 @@ public final class PaidReceivableInvoice implements Parcelable {
         return this.paidAmount;
     }
 
-    public final t_2 getReceiptAt() {
+    public final ZonedDateTime getReceiptAt() {
         return this.receiptAt;
     }
 
-    public final t_2 getCreatedInvoiceAt() {
+    public final ZonedDateTime getCreatedInvoiceAt() {
         return this.createdInvoiceAt;
     }
 
-    public final f getPaymentDueDateTime() {
+    public final LocalDate getPaymentDueDateTime() {
         return this.paymentDueDateTime;
     }
 
@@ -327,14 +326,14 @@ public final class PaidReceivableInvoice implements Parcelable {
         @NotNull BigDecimal subtotal,
         @Nullable BigDecimal totalDiscountProduct,
         @NotNull BigDecimal transactionDiscount,
-        @Nullable f paymentDueDateTime,
+        @Nullable LocalDate paymentDueDateTime,
         boolean isManualDueDate,
         @Nullable String requirementPaymentName,
         @Nullable Long requirementPaymentDay,
         @NotNull BigDecimal paidAmount,
         @NotNull BigDecimal owing,
-        @Nullable t_2 receiptAt,
-        @Nullable t_2 createdInvoiceAt,
+        @Nullable ZonedDateTime receiptAt,
+        @Nullable ZonedDateTime createdInvoiceAt,
         boolean outletInclusiveTax,
         boolean hasServiceCharge,
         @NotNull BigDecimal totalDiscount,
@@ -342,20 +341,20 @@ public final class PaidReceivableInvoice implements Parcelable {
         boolean isOpeningBalance,
         @NotNull BigDecimal otherExpense
     ) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(products, "products");
-        k_2.f(serviceCharge, "serviceCharge");
-        k_2.f(ppn, "ppn");
-        k_2.f(rounding, "rounding");
-        k_2.f(totalBill, "totalBill");
-        k_2.f(productGross, "productGross");
-        k_2.f(totalInvoice, "totalInvoice");
-        k_2.f(subtotal, "subtotal");
-        k_2.f(transactionDiscount, "transactionDiscount");
-        k_2.f(paidAmount, "paidAmount");
-        k_2.f(owing, "owing");
-        k_2.f(totalDiscount, "totalDiscount");
-        k_2.f(otherExpense, "otherExpense");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(serviceCharge, "serviceCharge");
+        Intrinsics.checkNotNullParameter(ppn, "ppn");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(totalBill, "totalBill");
+        Intrinsics.checkNotNullParameter(productGross, "productGross");
+        Intrinsics.checkNotNullParameter(totalInvoice, "totalInvoice");
+        Intrinsics.checkNotNullParameter(subtotal, "subtotal");
+        Intrinsics.checkNotNullParameter(transactionDiscount, "transactionDiscount");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
+        Intrinsics.checkNotNullParameter(owing, "owing");
+        Intrinsics.checkNotNullParameter(totalDiscount, "totalDiscount");
+        Intrinsics.checkNotNullParameter(otherExpense, "otherExpense");
         this.invoiceNumber = invoiceNumber;
         this.products = products;
         this.serviceCharge = serviceCharge;
@@ -433,7 +432,7 @@ public final class PaidReceivableInvoice implements Parcelable {
         result = (result + (decimal != null ? decimal.hashCode() : 0)) * 31;
         decimal = this.transactionDiscount;
         result = (result + (decimal != null ? decimal.hashCode() : 0)) * 31;
-        f dueDate = this.paymentDueDateTime;
+        LocalDate dueDate = this.paymentDueDateTime;
         result = (result + (dueDate != null ? dueDate.hashCode() : 0)) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = (result + (this.isManualDueDate ? 1231 : 1237)) * 31;
@@ -445,7 +444,7 @@ public final class PaidReceivableInvoice implements Parcelable {
         result = (result + (decimal != null ? decimal.hashCode() : 0)) * 31;
         decimal = this.owing;
         result = (result + (decimal != null ? decimal.hashCode() : 0)) * 31;
-        t_2 dateTime = this.receiptAt;
+        ZonedDateTime dateTime = this.receiptAt;
         result = (result + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
         dateTime = this.createdInvoiceAt;
         result = (result + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
@@ -468,58 +467,58 @@ public final class PaidReceivableInvoice implements Parcelable {
             return false;
         } else {
             PaidReceivableInvoice it = (PaidReceivableInvoice) p;
-            if (!k_2.a(this.invoiceNumber, it.invoiceNumber)) {
+            if (!Intrinsics.areEqual(this.invoiceNumber, it.invoiceNumber)) {
                 return false;
-            } else if (!k_2.a(this.products, it.products)) {
+            } else if (!Intrinsics.areEqual(this.products, it.products)) {
                 return false;
-            } else if (!k_2.a(this.serviceCharge, it.serviceCharge)) {
+            } else if (!Intrinsics.areEqual(this.serviceCharge, it.serviceCharge)) {
                 return false;
-            } else if (!k_2.a(this.ppn, it.ppn)) {
+            } else if (!Intrinsics.areEqual(this.ppn, it.ppn)) {
                 return false;
-            } else if (!k_2.a(this.rounding, it.rounding)) {
+            } else if (!Intrinsics.areEqual(this.rounding, it.rounding)) {
                 return false;
-            } else if (!k_2.a(this.totalBill, it.totalBill)) {
+            } else if (!Intrinsics.areEqual(this.totalBill, it.totalBill)) {
                 return false;
-            } else if (!k_2.a(this.dpp, it.dpp)) {
+            } else if (!Intrinsics.areEqual(this.dpp, it.dpp)) {
                 return false;
-            } else if (!k_2.a(this.productGross, it.productGross)) {
+            } else if (!Intrinsics.areEqual(this.productGross, it.productGross)) {
                 return false;
-            } else if (!k_2.a(this.totalInvoice, it.totalInvoice)) {
+            } else if (!Intrinsics.areEqual(this.totalInvoice, it.totalInvoice)) {
                 return false;
-            } else if (!k_2.a(this.subtotal, it.subtotal)) {
+            } else if (!Intrinsics.areEqual(this.subtotal, it.subtotal)) {
                 return false;
-            } else if (!k_2.a(this.totalDiscountProduct, it.totalDiscountProduct)) {
+            } else if (!Intrinsics.areEqual(this.totalDiscountProduct, it.totalDiscountProduct)) {
                 return false;
-            } else if (!k_2.a(this.transactionDiscount, it.transactionDiscount)) {
+            } else if (!Intrinsics.areEqual(this.transactionDiscount, it.transactionDiscount)) {
                 return false;
-            } else if (!k_2.a(this.paymentDueDateTime, it.paymentDueDateTime)) {
+            } else if (!Intrinsics.areEqual(this.paymentDueDateTime, it.paymentDueDateTime)) {
                 return false;
             } else if (this.isManualDueDate != it.isManualDueDate) {
                 return false;
-            } else if (!k_2.a(this.requirementPaymentName, it.requirementPaymentName)) {
+            } else if (!Intrinsics.areEqual(this.requirementPaymentName, it.requirementPaymentName)) {
                 return false;
-            } else if (!k_2.a(this.requirementPaymentDay, it.requirementPaymentDay)) {
+            } else if (!Intrinsics.areEqual(this.requirementPaymentDay, it.requirementPaymentDay)) {
                 return false;
-            } else if (!k_2.a(this.paidAmount, it.paidAmount)) {
+            } else if (!Intrinsics.areEqual(this.paidAmount, it.paidAmount)) {
                 return false;
-            } else if (!k_2.a(this.owing, it.owing)) {
+            } else if (!Intrinsics.areEqual(this.owing, it.owing)) {
                 return false;
-            } else if (!k_2.a(this.receiptAt, it.receiptAt)) {
+            } else if (!Intrinsics.areEqual(this.receiptAt, it.receiptAt)) {
                 return false;
-            } else if (!k_2.a(this.createdInvoiceAt, it.createdInvoiceAt)) {
+            } else if (!Intrinsics.areEqual(this.createdInvoiceAt, it.createdInvoiceAt)) {
                 return false;
             } else if (this.outletInclusiveTax != it.outletInclusiveTax) {
                 return false;
             } else if (this.hasServiceCharge != it.hasServiceCharge) {
                 return false;
-            } else if (!k_2.a(this.totalDiscount, it.totalDiscount)) {
+            } else if (!Intrinsics.areEqual(this.totalDiscount, it.totalDiscount)) {
                 return false;
-            } else if (!k_2.a(this.blissRedeem, it.blissRedeem)) {
+            } else if (!Intrinsics.areEqual(this.blissRedeem, it.blissRedeem)) {
                 return false;
             } else if (this.isOpeningBalance != it.isOpeningBalance) {
                 return false;
             } else {
-                return k_2.a(this.otherExpense, it.otherExpense);
+                return Intrinsics.areEqual(this.otherExpense, it.otherExpense);
             }
         }
     }

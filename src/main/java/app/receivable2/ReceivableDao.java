@@ -1,6 +1,6 @@
 package app.receivable2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -20,9 +20,8 @@ import app.time.DateTime;
 import java.math.BigDecimal;
 import java.util.TreeMap;
 
-import app.database.room.StatementFactory;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ReceivableDao {
    public final AppDatabaseManager appDatabaseManager;
@@ -39,12 +38,12 @@ public final class ReceivableDao {
    public final ReceivableEntity findByInvoiceId(long salesInvoiceId) {
       SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getAppDatabase();
       ValueMapper converters = (ValueMapper)salesInvoiceDao.converters;
-      TreeMap queryPool = SqlStatement.queryPool;
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // One bind argument. The statement is released in the finally block below.
-      SqlStatement statement = StatementFactory.acquire(1, "SELECT * FROM Receivable WHERE Receivable.invoiceId = ?");
-      statement.bindLong(salesInvoiceId, 1);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Receivable WHERE Receivable.invoiceId = ?", 1);
+      statement.bindLong(1, salesInvoiceId);
       RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
-      database.b();
+      database.assertNotSuspendingTransaction();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
 
       ReceivableEntity entity;
@@ -154,13 +153,13 @@ public final class ReceivableDao {
     */
    public final boolean hasOwingByInvoiceId(long salesInvoiceId) {
       SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getAppDatabase();
-      TreeMap queryPool = SqlStatement.queryPool;
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       boolean hasOwing = false;
       // EXISTS returns a single 0 or 1 row. LIMIT 1 stops the inner scan at the first match.
-      SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT EXISTS(\n                SELECT Receivable.id FROM Receivable \n                WHERE Receivable.invoiceId = ?\n                AND Receivable.owing > 0 \n                LIMIT 1\n            )\n        ");
-      statement.bindLong(salesInvoiceId, 1);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT Receivable.id FROM Receivable \n                WHERE Receivable.invoiceId = ?\n                AND Receivable.owing > 0 \n                LIMIT 1\n            )\n        ", 1);
+      statement.bindLong(1, salesInvoiceId);
       RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
-      database.b();
+      database.assertNotSuspendingTransaction();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
 
       try {

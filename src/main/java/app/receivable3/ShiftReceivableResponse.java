@@ -1,6 +1,6 @@
 package app.receivable3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class ShiftReceivableResponse {
             ShiftReceivableResponse response = (ShiftReceivableResponse) other;
             if (this.countOfBill != response.countOfBill) {
                 return false;
-            } else if (!k_2.a(this.totalReceivableAmount, response.totalReceivableAmount)) {
+            } else if (!Intrinsics.areEqual(this.totalReceivableAmount, response.totalReceivableAmount)) {
                 return false;
             } else {
                 return true;

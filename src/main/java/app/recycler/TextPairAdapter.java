@@ -1,10 +1,9 @@
 package app.recycler;
 
-import CollectionHelpers.ListUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,8 @@ import app.ui.util.ComposeHelpers;
 import java.util.ArrayList;
 
 import adapter.LazyItemKey;
-import adapter.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds each item to two text lines through the mapper functions. Items are read from the public
@@ -37,7 +37,7 @@ public final class TextPairAdapter extends LazyItemKey {
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(int viewType, RecyclerView parent) {
+    public ViewHolder onCreateViewHolder(int viewType, RecyclerView parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_select_one_checkbox, parent, false);
@@ -46,10 +46,10 @@ public final class TextPairAdapter extends LazyItemKey {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // An out-of-range position or a null item returns early, so the holder keeps whatever text
         // it showed before.
-        Object item = ListUtils.getOrNull(position, items);
+        Object item = CollectionsKt.getOrNull(items, position);
         if (item == null) return;
 
         // Both mapper results are cast to String. A non-String result throws here, and a null one

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body asks the fragment's view model to refresh.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportFragment fragment;
 
     public ActionCoroutine(ReportFragment reportFragment, Continuation continuation) {

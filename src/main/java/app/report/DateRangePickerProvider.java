@@ -24,8 +24,8 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZonedDateTime;
@@ -80,9 +80,9 @@ public final class DateRangePickerProvider implements Function0 {
                     // dropped: 2.9 days apart gives 2. With no start date the difference is 0,
                     // which counts as under 95.
                     long diffDays = MathKt.roundToLong((float) ((startMillis != null ? Math.abs(upperBound - startMillis.longValue()) : 0L) / 86400000));
-                    Logger2 logger2 = Log2.logger;
+                    Forest logger2 = Timber.Forest;
                     logger2.tag("titanDiffDay");
-                    logger2.debug(String.valueOf(diffDays));
+                    logger2.e(String.valueOf(diffDays));
                     // z selects start or end picking for the whole method and is also handed to
                     // DateSelectionHandler.
                     boolean z = this.isEndDate;
@@ -98,7 +98,7 @@ public final class DateRangePickerProvider implements Function0 {
                         ZonedDateTime startDate = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         long openAt;
-                        if (startDate != null && (nextInstant = startDate.C(1L).toInstant()) != null) {
+                        if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
                             openAt = nextInstant.toEpochMilli();
                         } else {
                             openAt = startMillis;
@@ -128,7 +128,7 @@ public final class DateRangePickerProvider implements Function0 {
                         ZonedDateTime startDate = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         Long rangeStart;
-                        if (startDate != null && (nextInstant = startDate.C(1L).toInstant()) != null) {
+                        if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
                             rangeStart = nextInstant.toEpochMilli();
                         } else {
                             rangeStart = endMillis;
@@ -170,7 +170,7 @@ public final class DateRangePickerProvider implements Function0 {
                     // The picker opens at the value derived from the start date with C(1L).
                     // Without a start date it opens at the end date, and with neither at
                     // upperBound.
-                    if (selectedStart != null && (openInstant = selectedStart.C(1L).toInstant()) != null) {
+                    if (selectedStart != null && (openInstant = selectedStart.plusDays(1L).toInstant()) != null) {
                         openAt = openInstant.toEpochMilli();
                     } else if (endMillis != null) {
                         openAt = endMillis;
@@ -199,7 +199,7 @@ public final class DateRangePickerProvider implements Function0 {
                     if (openAt > upperBound) {
                         ZonedDateTime selectedEnd = (ZonedDateTime) reportFragment.getViewModel().getDateRange().getSecond();
                         if (selectedEnd != null) {
-                            upperBound = selectedEnd.C(1L).toInstant().toEpochMilli();
+                            upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
                         }
                     }
                     MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();
@@ -209,7 +209,7 @@ public final class DateRangePickerProvider implements Function0 {
                     constraintsBuilder.b = upperBound;
                     pickerBuilder.d = constraintsBuilder.build();
                     Fragment fragment = reportFragment;
-                    pickerBuilder.e = fragment.M0(2131954658);
+                    pickerBuilder.e = fragment.getString(2131954658);
                     pickerBuilder.b = 0;
                     pickerBuilder.a = 2132017921;
                     MaterialDatePicker picker = pickerBuilder.build();
@@ -248,9 +248,9 @@ public final class DateRangePickerProvider implements Function0 {
                         endMillis = null;
                     }
                     long diffDays = MathKt.roundToLong((float) ((startMillis != null ? Math.abs(upperBound - startMillis.longValue()) : 0L) / 86400000));
-                    Logger2 logger2 = Log2.logger;
+                    Forest logger2 = Timber.Forest;
                     logger2.tag("titanDiffDay");
-                    logger2.debug(String.valueOf(diffDays));
+                    logger2.e(String.valueOf(diffDays));
                     boolean z = this.isEndDate;
                     // The selectable range spans about 95 days from the start date, or back from the end date.
                     Triple range;
@@ -261,7 +261,7 @@ public final class DateRangePickerProvider implements Function0 {
                         ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         long openAt;
-                        if (startDate != null && (nextInstant = startDate.C(1L).toInstant()) != null) {
+                        if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
                             openAt = nextInstant.toEpochMilli();
                         } else {
                             openAt = startMillis;
@@ -285,7 +285,7 @@ public final class DateRangePickerProvider implements Function0 {
                         ZonedDateTime startDate = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
                         Instant nextInstant;
                         Long rangeStart;
-                        if (startDate != null && (nextInstant = startDate.C(1L).toInstant()) != null) {
+                        if (startDate != null && (nextInstant = startDate.plusDays(1L).toInstant()) != null) {
                             rangeStart = nextInstant.toEpochMilli();
                         } else {
                             rangeStart = endMillis;
@@ -321,7 +321,7 @@ public final class DateRangePickerProvider implements Function0 {
                     ZonedDateTime selectedStart = (ZonedDateTime) activity.getViewModel().getDateRange().getFirst();
                     Instant openInstant;
                     long openAt;
-                    if (selectedStart != null && (openInstant = selectedStart.C(1L).toInstant()) != null) {
+                    if (selectedStart != null && (openInstant = selectedStart.plusDays(1L).toInstant()) != null) {
                         openAt = openInstant.toEpochMilli();
                     } else if (endMillis != null) {
                         openAt = endMillis;
@@ -344,7 +344,7 @@ public final class DateRangePickerProvider implements Function0 {
                     if (openAt > upperBound) {
                         ZonedDateTime selectedEnd = (ZonedDateTime) activity.getViewModel().getDateRange().getSecond();
                         if (selectedEnd != null) {
-                            upperBound = selectedEnd.C(1L).toInstant().toEpochMilli();
+                            upperBound = selectedEnd.plusDays(1L).toInstant().toEpochMilli();
                         }
                     }
                     MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.c();

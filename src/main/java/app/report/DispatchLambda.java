@@ -8,10 +8,13 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEm
 import app.dialog.LorvoZaListFragment;
 import employee.access.ConfirmEmployeeAccessUiState;
 import app.usb.UsbPermissionManager;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambda whose behaviour is selected by {@code kind}. */
-public final class DispatchLambda implements Ru.k_2 {
+public final class DispatchLambda implements Function1 {
 
     /**
      * Selects the branch taken in e. It is fixed at construction, while target may be reassigned
@@ -29,31 +32,31 @@ public final class DispatchLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // Each case casts value and target to its own types, so pairing a kind with the wrong
         // target or argument fails with ClassCastException.
         switch (kind) {
             case 0: {
-                tx.f selectedDate = (tx.f) value;
-                Su.k_2.f(selectedDate, "selectedDate");
+                org.threeten.bp.LocalDate selectedDate = (org.threeten.bp.LocalDate) value;
+                Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
                 ReportTorraTixViewModel.setDates((ReportTorraTixViewModel)target, null, selectedDate, 1);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                tx.f date = (tx.f) value;
-                Su.k_2.f(date, "selectedDate");
+                org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) value;
+                Intrinsics.checkNotNullParameter(date, "selectedDate");
                 ((LorvoZaListFragment)target).getViewModel().selectedDate.h(date);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                tx.f date = (tx.f) value;
-                Su.k_2.f(date, "selectedDate");
+                org.threeten.bp.LocalDate date = (org.threeten.bp.LocalDate) value;
+                Intrinsics.checkNotNullParameter(date, "selectedDate");
                 ((LorvoZaListActivity)target).getViewModel().selectedDate.h(date);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Employee employee = (Employee) value;
-                Su.k_2.f(employee, "it");
+                Intrinsics.checkNotNullParameter(employee, "it");
                 String employeeName = employee.getName();
                 ConfirmEmployeeAccessViewModel confirmEmployeeAccessViewModel = (ConfirmEmployeeAccessViewModel)target;
                 confirmEmployeeAccessViewModel.setEmployeeName(employeeName);
@@ -61,13 +64,13 @@ public final class DispatchLambda implements Ru.k_2 {
                 // Each update reads the state, copies it and calls i(expected, new). When i fails,
                 // another writer has changed the value, so the loop rereads and copies again
                 // rather than overwriting that change.
-                E0_2 mutableStateFlow = confirmEmployeeAccessViewModel.uiState;
+                MutableStateFlow mutableStateFlow = confirmEmployeeAccessViewModel.uiState;
                 // Compare-and-set retry until the employee id is stored in the state.
                 while(true) {
                     Object object = mutableStateFlow.getValue();
                     ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState = ((ConfirmEmployeeAccessUiState) object);
                     Object object2 = ConfirmEmployeeAccessUiState.copy(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, employeeId, 127);
-                    if(mutableStateFlow.i(object, object2)) {
+                    if(mutableStateFlow.compareAndSet(object, object2)) {
                         break;
                     }
                 }
@@ -78,7 +81,7 @@ public final class DispatchLambda implements Ru.k_2 {
                         Object object = mutableStateFlow.getValue();
                         ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState = ((ConfirmEmployeeAccessUiState) object);
                         Object object2 = ConfirmEmployeeAccessUiState.copy(confirmEmployeeAccessUiState, false, null, false, null, true, false, null, 0L, 239);
-                        if(mutableStateFlow.i(object, object2)) {
+                        if(mutableStateFlow.compareAndSet(object, object2)) {
                             break;
                         }
                     }
@@ -86,7 +89,7 @@ public final class DispatchLambda implements Ru.k_2 {
                 else {
                     confirmEmployeeAccessViewModel.setAccessGranted();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 hv.x_2 declarationDescriptor = (hv.c_2) value;
@@ -110,7 +113,7 @@ public final class DispatchLambda implements Ru.k_2 {
                 // cause.
                 Throwable e = (Throwable) value;
                 ((UsbPermissionManager)target).unregisterPermissionReceiver();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean isKeyboardOpen = (Boolean) value;
@@ -118,7 +121,7 @@ public final class DispatchLambda implements Ru.k_2 {
                 if (pointerInputScope != null) {
                     pointerInputScope.d = isKeyboardOpen;
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Gv.e classId = (Gv.e) value;
@@ -153,7 +156,7 @@ public final class DispatchLambda implements Ru.k_2 {
                     throw new IllegalArgumentException("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
                 }
                 ((rv.a_2)target).a.b(descriptor);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -162,7 +165,7 @@ public final class DispatchLambda implements Ru.k_2 {
         this.target = target;
     }
 
-    public DispatchLambda(tx.f date, Object extra, Object target, int kindvalue) {
+    public DispatchLambda(org.threeten.bp.LocalDate date, Object extra, Object target, int kindvalue) {
         this.kind = kindvalue;
         this.target = target;
     }

@@ -34,58 +34,58 @@ public final class FragmentDismissAction implements Function0 {
             case 0:
                 // Modes 0, 5 to 9, 14, 16 to 18 and 20 onward share this call, so keep them in
                 // step.
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 1:
                 // Modes 1 to 4 and 10 to 13 use x1() instead of y1(false, false).
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 2:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 3:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 4:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 5:
                 {
                     int i = PaymentActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 6:
                 {
                     int i = PaymentActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 7:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 8:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 9:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 10:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 11:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 12:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 13:
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 return unit;
             case 14:
                 {
                     int i = BackupSettingActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 15:
@@ -95,15 +95,15 @@ public final class FragmentDismissAction implements Function0 {
                     return dialogFragment;
                 }
             case 16:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 17:
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             case 18:
                 {
                     int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 19:
@@ -115,61 +115,61 @@ public final class FragmentDismissAction implements Function0 {
             case 20:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 21:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 22:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 23:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 24:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 25:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 26:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 27:
                 {
                     int i = CartActivity.DEFAULT_CODE;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             case 28:
                 {
                     int i = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
             default:
                 {
                     int i = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                    dialogFragment.y1(false, false);
+                    dialogFragment.dismiss();
                     return unit;
                 }
         }

@@ -339,8 +339,8 @@ public final class ItemMapper implements Function2 {
                     if (!product.isChild()) {
                         str = product.getWarehouseName();
                         if (StringUtils.isBlank(str)) {
-                            Context context = SharedUi.context;
-                            // SharedUi.context must be set before a blank warehouse name reaches
+                            Context context = SharedUi.appContext;
+                            // SharedUi.appContext must be set before a blank warehouse name reaches
                             // this point. Otherwise UninitializedPropertyAccessException is
                             // thrown.
                             if (context == null) {

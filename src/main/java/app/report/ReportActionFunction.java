@@ -21,17 +21,17 @@ import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.L
 import app.bliss.ui2.ComposeFragment;
 import app.continuation.DismissAction;
 import core.FunctionReference2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerListRequestFilter;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import format.CurrencyFormatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductCallbacks;
 import app.inputproduct.InputProductDialogFragment;
 import app.itemlist.model.ItemListRequestFilter;
 import item.sales.ItemDataSource;
-import lang.Unit;
+import kotlin.Unit;
 import app.paging2.FilteredPager;
 import app.promo.PromoRequirementRepository;
 import app.customer.remote.CustomerRemoteSource;
@@ -45,7 +45,7 @@ import app.shift2.ShiftListRequestFilter;
 import app.shift4.ShiftRepository;
 import app.state.SelectionState;
 import subscriptions.Subscription;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -181,7 +181,7 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
                         // model according to the mask.
                         InputProductModel product = InputProductModel.copy$default(inputProductViewModel.sourceModel, null, productId, null, null, null, null, null, false, null, 0x7FFFFEF);
                         // Price changes without permission need an employee's confirmation first.
-                        Intent intent = new Intent(dialogFragment.s1(), SalesConfirmEmployeeActivity.class);
+                        Intent intent = new Intent(dialogFragment.requireContext(), SalesConfirmEmployeeActivity.class);
                         intent.putExtra("EXTRA_PRODUCT", product);
                         intent.putExtra("EXTRA_SELECTED_UNIT_PRICE", quantity);
                         intent.putExtra("EXTRA_UPDATED_PRICE", price);
@@ -199,7 +199,7 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
                         com.google.common.util.concurrent.l.e0(composeFragment, fragmentManager, composeFragment.dialogTag);
                         return unit;
                     }
-                    sheet.w1();
+                    sheet.dismiss();
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import app.domain.CancelledByProductItemArg;
 import app.domain.CustomerWithProductDomain;
@@ -12,11 +12,11 @@ import app.domain.EmployeeReceipt;
 import app.domain.ExpenseCategory;
 import app.domain.SalesTypeDomain;
 import app.form.ScreenActionLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringHelper;
 import app.invoice3.OutletCancelledProductDetailFragment;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import app.ticket.UiActionLambda;
 import app.printer.ui.SharedUiUtils;
 
@@ -114,10 +114,10 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(cancelledItem, "it");
                 fragment.getClass();
                 OutletCancelledProductDetailFragment detailFragment = new OutletCancelledProductDetailFragment();
-                detailFragment.v1(SharedUiUtils.bundleOf(new Pair2("outlet_cancelled_product_detail_arg", cancelledItem)));
+                detailFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("outlet_cancelled_product_detail_arg", cancelledItem)));
                 // This dialog goes to the host activity's fragment manager, not the child manager.
                 // It belongs to the activity rather than to this fragment.
-                FragmentManager fragmentManager = fragment.q1().getSupportFragmentManager();
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(detailFragment, fragmentManager, "ReportCancelledProductDialog");
                 return unit;

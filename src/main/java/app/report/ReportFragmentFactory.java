@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.domain.PaymentReceipt;
 import app.printer.ui.SharedUiUtils;
@@ -39,10 +39,10 @@ public final class ReportFragmentFactory implements Function0 {
                     // the same receipt.
                     ReportReceivableInvoiceDialogArg arg = new ReportReceivableInvoiceDialogArg(paymentReceipt.getPaymentOptionName(), paymentReceipt.getReceiptCount(), DateTimeHelpers.orNow(paymentReceipt.getStartDateTime()),
                             DateTimeHelpers.orNow(paymentReceipt.getEndDateTime()));
-                    z_2 fragment = new ReportReceivableInvoiceDialog();
+                    Fragment fragment = new ReportReceivableInvoiceDialog();
                     // The argument is stored under the key "argument". That key and the argument
                     // class have to match what the dialog reads.
-                    fragment.v1(SharedUiUtils.bundleOf(new Pair("argument", arg)));
+                    fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arg)));
                     return fragment;
                 }
             default:
@@ -55,8 +55,8 @@ public final class ReportFragmentFactory implements Function0 {
                     // The sales type argument also carries the payment option id, which the
                     // receivable invoice argument does not.
                     ReportSalesTypeDialogArg arg = new ReportSalesTypeDialogArg(paymentOptionId, startDateTime, endDateTime, paymentOptionName, receiptCount, true);
-                    z_2 fragment = new ReportSalesTypeDialog();
-                    fragment.v1(SharedUiUtils.bundleOf(new Pair("argument", arg)));
+                    Fragment fragment = new ReportSalesTypeDialog();
+                    fragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arg)));
                     return fragment;
                 }
         }

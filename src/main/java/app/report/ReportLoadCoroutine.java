@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One-shot coroutine that opens the first outlet section if the UI state asks for it, then clears
  * that request in the view model.
  */
-public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHostController navController;
     public final ReportFragment reportScreen;
     public final State uiState;

@@ -2,8 +2,6 @@ package app.report;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-
 import app.model.BaseViewModel;
 import app.model.ViewModelStoreOwner;
 
@@ -15,7 +13,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import common.Callback;
 import common.OutletIncomeScreenKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import density.DensityUtil;
 
@@ -27,24 +25,24 @@ import employee.SalesmanReportScreenKt;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringHelper;
 
 import app.bliss.ui.SalesLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.scheduler.ListUtils;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.lambda2.FragmentMessenger;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.kds.compose.UiHelpers;
 
@@ -102,85 +100,85 @@ public final class ReportNavGraphs implements Function3 {
      */
     private final Object outletSalesByProductGraph(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The casts above let a null entry through, since Java casts null to any type. This check
         // is what rejects a null entry before the logging and callbacks.
         Intrinsics.checkNotNullParameter(entry, "it");
-        Log2.logger.log("uiState call nav host REPORT_OUTLET_SALES_BY_PRODUCT_GRAPH");
+        Timber.Forest.e("uiState call nav host REPORT_OUTLET_SALES_BY_PRODUCT_GRAPH");
         ReportFragment fragment = this.fragment;
         // Read from the fragment on every call and passed straight to the screen. It is not kept
         // behind a change check like the callbacks below.
         FragmentMessenger messenger = fragment.fragmentMessenger;
-        composer.c0(2005329293);
-        boolean fragmentChanged = composer.i(fragment);
+        composer.startReplaceableGroup(2005329293);
+        boolean fragmentChanged = composer.changedInstance(fragment);
         Context context = this.context;
         // The non-short-circuit `|` makes both composer.i calls run on every pass. With `||` the
         // context call would be skipped whenever the fragment check is already true, which changes
         // the sequence of calls the composer receives.
-        boolean messageChanged = fragmentChanged | composer.i(context);
-        Object messageValue = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+        Object messageValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The held handler is replaced in two cases: when either captured object is reported
         // changed, or when composer.R returns the shared `empty` marker. Otherwise the earlier
         // handler is reused as is.
         if (messageChanged || messageValue == empty) {
             // Captures both fragment and context, which is why both feed the change flag above.
             messageValue = new ReportMessageHandler(fragment, context, 10);
-            composer.n0(messageValue);
+            composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
         // Each callback block has its own nextGroupChanged call with a fixed key. When blocks are
         // reordered or removed, move the key together with its block.
         boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005345685, fragment);
-        Object firstValue = composer.R();
+        Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
             firstValue = new ReportFilterAction(fragment, 10);
-            composer.n0(firstValue);
+            composer.updateRememberedValue(firstValue);
         }
         Function1 firstCallback = (Function1) firstValue;
         boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005351350, fragment);
-        Object secondValue = composer.R();
+        Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
             secondValue = new ReportFilterAction(fragment, 11);
-            composer.n0(secondValue);
+            composer.updateRememberedValue(secondValue);
         }
         Function1 secondCallback = (Function1) secondValue;
         boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005320914, fragment);
-        Object fragmentActionValue = composer.R();
+        Object fragmentActionValue = composer.rememberedValue();
         if (fragmentActionChanged || fragmentActionValue == empty) {
             fragmentActionValue = new TorraTixAction(fragment, 10);
-            composer.n0(fragmentActionValue);
+            composer.updateRememberedValue(fragmentActionValue);
         }
         Function0 fragmentAction = (Function0) fragmentActionValue;
         boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005356543, fragment);
-        Object thirdValue = composer.R();
+        Object thirdValue = composer.rememberedValue();
         if (thirdChanged || thirdValue == empty) {
             thirdValue = new ReportFilterAction(fragment, 12);
-            composer.n0(thirdValue);
+            composer.updateRememberedValue(thirdValue);
         }
         Function1 thirdCallback = (Function1) thirdValue;
         boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005365977, fragment);
         Context activity = this.activity;
         // This handler captures activity as well as the fragment, so both are checked. A new
         // activity alone is enough to rebuild it.
-        boolean activityChanged = activityFragmentChanged | composer.i(activity);
-        Object activityValue = composer.R();
+        boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+        Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
             activityValue = new ReportContextAction(fragment, activity, 10);
-            composer.n0(activityValue);
+            composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
         boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005359547, fragment);
-        Object fourthValue = composer.R();
+        Object fourthValue = composer.rememberedValue();
         if (fourthChanged || fourthValue == empty) {
             fourthValue = new ReportFilterAction(fragment, 13);
-            composer.n0(fourthValue);
+            composer.updateRememberedValue(fourthValue);
         }
         Function1 fourthCallback = (Function1) fourthValue;
         // Matches the c0 that opened the callbacks. Every c0 in this class has one t(false) before
         // the screen is called, and adding a block must keep that pairing.
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The messenger goes second and the trailing ints are 64 and 1, as in the outlet income
         // graph. The other screens pass 0 and 1 instead.
         DensityUtil.OutletSalesByProductScreen(null, messenger, messageHandler, firstCallback, secondCallback,
@@ -195,10 +193,10 @@ public final class ReportNavGraphs implements Function3 {
      */
     private final Object torraTixGraph(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        composer.c0(-550968255);
+        composer.startReplaceableGroup(-550968255);
         // The owner has to exist before the factory and the view model can be obtained.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // A missing owner aborts the graph with IllegalStateException before any callback is
@@ -210,76 +208,76 @@ public final class ReportNavGraphs implements Function3 {
         ViewModelFactory factory = com.bumptech.glide.f.G(owner, composer);
         // A second c0 opens inside the first. The two t(false) calls right after the lookup close
         // both, before the callback blocks open their own c0.
-        composer.c0(564614654);
+        composer.startReplaceableGroup(564614654);
         BaseViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, owner, factory, composer);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // This cast holds only while the class literal given to obtainViewModel stays
         // ReportTorraTixViewModel.class.
         ReportTorraTixViewModel model = (ReportTorraTixViewModel) viewModel;
-        composer.c0(2005404297);
+        composer.startReplaceableGroup(2005404297);
         ReportFragment fragment = this.fragment;
-        boolean fragmentChanged = composer.i(fragment);
+        boolean fragmentChanged = composer.changedInstance(fragment);
         Context context = this.context;
-        boolean messageChanged = fragmentChanged | composer.i(context);
-        Object messageValue = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+        Object messageValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Same rule as the other handlers. Selector 11 here is used by no other graph.
         if (messageChanged || messageValue == empty) {
             messageValue = new ReportMessageHandler(fragment, context, 11);
-            composer.n0(messageValue);
+            composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
-        composer.t(false);
-        composer.c0(2005422452);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2005422452);
         // The action captures both the model and the fragment. A new view model instance therefore
         // yields a fresh action instead of one still bound to the old model.
-        boolean firstChanged = composer.i(model) | composer.i(fragment);
-        Object firstValue = composer.R();
+        boolean firstChanged = composer.changedInstance(model) | composer.changedInstance(fragment);
+        Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
             firstValue = new TorraTixViewModelAction(model, fragment, 0);
-            composer.n0(firstValue);
+            composer.updateRememberedValue(firstValue);
         }
         Function0 firstAction = (Function0) firstValue;
-        composer.t(false);
-        composer.c0(2005452723);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2005452723);
         // The same two keys are used as for the first action. Only the selector differs, 0 there
         // and 1 here.
-        boolean secondChanged = composer.i(model) | composer.i(fragment);
-        Object secondValue = composer.R();
+        boolean secondChanged = composer.changedInstance(model) | composer.changedInstance(fragment);
+        Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
             secondValue = new TorraTixViewModelAction(model, fragment, 1);
-            composer.n0(secondValue);
+            composer.updateRememberedValue(secondValue);
         }
         Function0 secondAction = (Function0) secondValue;
         boolean selectionChanged = StringHelper.nextGroupChanged(composer, false, 2005482089, fragment);
-        Object selectionValue = composer.R();
+        Object selectionValue = composer.rememberedValue();
         if (selectionChanged || selectionValue == empty) {
             // SalesLambda with selector 2 is used as a two-argument handler. Only the fragment
             // feeds its change check.
             selectionValue = new SalesLambda(2, fragment);
-            composer.n0(selectionValue);
+            composer.updateRememberedValue(selectionValue);
         }
         Function2 selectionHandler = (Function2) selectionValue;
         boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005557459, fragment);
         Context activity = this.activity;
-        boolean activityChanged = activityFragmentChanged | composer.i(activity);
-        Object activityValue = composer.R();
+        boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+        Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
             activityValue = new ReportContextAction(fragment, activity, 11);
-            composer.n0(activityValue);
+            composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
         // The fragment flag and the model flag are joined with `|` so both checks always run. The
         // factory captures both objects.
-        boolean detailChanged = StringHelper.nextGroupChanged(composer, false, 2005575052, fragment) | composer.i(model);
-        Object detailValue = composer.R();
+        boolean detailChanged = StringHelper.nextGroupChanged(composer, false, 2005575052, fragment) | composer.changedInstance(model);
+        Object detailValue = composer.rememberedValue();
         if (detailChanged || detailValue == empty) {
             detailValue = new CydeVanDetailFactory(fragment, 6, model);
-            composer.n0(detailValue);
+            composer.updateRememberedValue(detailValue);
         }
         Function1 detailCallback = (Function1) detailValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // This screen ends with a single int 0, unlike the other screens, which end with two ints.
         CydeVanRenderer.TorraTixScreen(model, messageHandler, firstAction, secondAction, selectionHandler,
                 activityAction, detailCallback, composer, 0);
@@ -293,60 +291,60 @@ public final class ReportNavGraphs implements Function3 {
      */
     private final Object outletReturnByProductGraph(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        Log2.logger.log("uiState call nav host REPORT_OUTLET_RETURN_BY_PRODUCT_GRAPH");
-        composer.c0(2005602957);
+        Timber.Forest.e("uiState call nav host REPORT_OUTLET_RETURN_BY_PRODUCT_GRAPH");
+        composer.startReplaceableGroup(2005602957);
         ReportFragment fragment = this.fragment;
-        boolean fragmentChanged = composer.i(fragment);
+        boolean fragmentChanged = composer.changedInstance(fragment);
         Context context = this.context;
-        boolean messageChanged = fragmentChanged | composer.i(context);
-        Object messageValue = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+        Object messageValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (messageChanged || messageValue == empty) {
             messageValue = new ReportMessageHandler(fragment, context, 12);
-            composer.n0(messageValue);
+            composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
         boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005619349, fragment);
-        Object firstValue = composer.R();
+        Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
             firstValue = new ReportFilterAction(fragment, 14);
-            composer.n0(firstValue);
+            composer.updateRememberedValue(firstValue);
         }
         Function1 firstCallback = (Function1) firstValue;
         boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005625014, fragment);
-        Object secondValue = composer.R();
+        Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
             secondValue = new ReportFilterAction(fragment, 15);
-            composer.n0(secondValue);
+            composer.updateRememberedValue(secondValue);
         }
         Function1 secondCallback = (Function1) secondValue;
         boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005596402, fragment);
-        Object fragmentActionValue = composer.R();
+        Object fragmentActionValue = composer.rememberedValue();
         if (fragmentActionChanged || fragmentActionValue == empty) {
             fragmentActionValue = new TorraTixAction(fragment, 12);
-            composer.n0(fragmentActionValue);
+            composer.updateRememberedValue(fragmentActionValue);
         }
         Function0 fragmentAction = (Function0) fragmentActionValue;
         boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005633785, fragment);
         Context activity = this.activity;
-        boolean activityChanged = activityFragmentChanged | composer.i(activity);
-        Object activityValue = composer.R();
+        boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+        Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
             activityValue = new ReportContextAction(fragment, activity, 12);
-            composer.n0(activityValue);
+            composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
         boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005630207, fragment);
-        Object thirdValue = composer.R();
+        Object thirdValue = composer.rememberedValue();
         if (thirdChanged || thirdValue == empty) {
             thirdValue = new ReportFilterAction(fragment, 16);
-            composer.n0(thirdValue);
+            composer.updateRememberedValue(thirdValue);
         }
         Function1 thirdCallback = (Function1) thirdValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The argument order here is message handler, two callbacks, fragment action, activity
         // action, third callback. Keep it in step with the screen's signature, since all the
         // callbacks share a few function types.
@@ -365,70 +363,70 @@ public final class ReportNavGraphs implements Function3 {
             case 0:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_EMPLOYEE_SALESMAN_GRAPH");
-                    composer.c0(2005790093);
+                    Timber.Forest.e("uiState call nav host REPORT_EMPLOYEE_SALESMAN_GRAPH");
+                    composer.startReplaceableGroup(2005790093);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object firstValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object firstValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The first block here is keyed on the fragment only. The message handler
                     // comes second, so its context check is the one joined to the nextGroupChanged
                     // result.
                     if (fragmentChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 4);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005852201, fragment);
                     Context context = this.context;
-                    boolean messageChanged = messageFragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
+                    boolean messageChanged = messageFragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 1);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005869597, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 5);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005875646, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 6);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005781754, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 1);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005881215, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 7);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005884953, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 1);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The first callback goes before the message handler, unlike the waiter and
                     // receipt screens, which take the handler first.
                     SalesmanReportScreenKt.SalesmanReportScreen(null, firstCallback, messageHandler, secondCallback,
@@ -440,67 +438,67 @@ public final class ReportNavGraphs implements Function3 {
             case 1:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_EMPLOYEE_WAITER_GRAPH");
-                    composer.c0(2005929833);
+                    Timber.Forest.e("uiState call nav host REPORT_EMPLOYEE_WAITER_GRAPH");
+                    composer.startReplaceableGroup(2005929833);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 2);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005947229, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 8);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005953278, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 9);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005962585, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 2);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005922874, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 2);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005958847, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 10);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005984281, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 11);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The activity action goes before the fragment action here. Several callbacks
                     // are Function0, so a swap would still compile and route each tap to the wrong
                     // action.
@@ -513,66 +511,66 @@ public final class ReportNavGraphs implements Function3 {
             case 2:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.c0(2006062953);
+                    composer.startReplaceableGroup(2006062953);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 3);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2006080349, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 12);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006086398, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 13);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006095705, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 3);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006055994, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 3);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006091967, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 14);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006116854, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 15);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // ReportContent takes its two ints first and a null last. Its callback list
                     // starts with the activity and fragment actions and puts the message handler
                     // at the end.
@@ -585,68 +583,68 @@ public final class ReportNavGraphs implements Function3 {
             case 3:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.c0(2006176813);
+                    composer.startReplaceableGroup(2006176813);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object firstValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object firstValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 16);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006243253, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 17);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006248918, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 18);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006257689, fragment);
                     Context context = this.context;
-                    boolean contextChanged = contextFragmentChanged | composer.i(context);
-                    Object contextValue = composer.R();
+                    boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
+                    Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
                         // This graph hands context, not activity, to ReportContextAction.
                         contextValue = new ReportContextAction(fragment, context, 4);
-                        composer.n0(contextValue);
+                        composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006169234, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 4);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006254111, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 19);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006226861, fragment);
                     Context activity = this.activity;
-                    boolean messageChanged = messageFragmentChanged | composer.i(activity);
-                    Object messageValue = composer.R();
+                    boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
+                    Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         // The message handler takes activity here, the reverse of most graphs.
                         messageValue = new ReportMessageHandler(fragment, activity, 4);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The four item callbacks come first and the message handler last.
                     AlertDialogKt.DetailReportContent(null, firstCallback, secondCallback, thirdCallback, contextAction,
                             fragmentAction, fourthCallback, messageHandler, composer, 0, 1);
@@ -657,68 +655,68 @@ public final class ReportNavGraphs implements Function3 {
             case 4:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.c0(2006309653);
+                    composer.startReplaceableGroup(2006309653);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object firstValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object firstValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 20);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006315318, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 21);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006321593, fragment);
                     Context context = this.context;
-                    boolean contextChanged = contextFragmentChanged | composer.i(context);
-                    Object contextValue = composer.R();
+                    boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
+                    Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
                         // As in kinds 3 and 5, context goes to the context action and activity to
                         // the message handler.
                         contextValue = new ReportContextAction(fragment, context, 5);
-                        composer.n0(contextValue);
+                        composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
                     boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006293261, fragment);
                     Context activity = this.activity;
-                    boolean messageChanged = messageFragmentChanged | composer.i(activity);
-                    Object messageValue = composer.R();
+                    boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
+                    Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, activity, 5);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006343347, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 22);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006340767, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 23);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006286706, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 5);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The context action and the message handler come between the item callbacks.
                     // The fragment action comes last.
                     BillSummaryKt.ReportListScreen(null, firstCallback, secondCallback, contextAction, messageHandler,
@@ -730,72 +728,72 @@ public final class ReportNavGraphs implements Function3 {
             case 5:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_OUTLET_INCOME_GRAPH");
+                    Timber.Forest.e("uiState call nav host REPORT_OUTLET_INCOME_GRAPH");
                     ReportFragment fragment = this.fragment;
                     // Read before c0 and passed through unchanged, as in the sales by product
                     // graph.
                     FragmentMessenger messenger = fragment.fragmentMessenger;
-                    composer.c0(2004638261);
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object firstValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(2004638261);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object firstValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 0);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004643926, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 1);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004650201, fragment);
                     Context context = this.context;
-                    boolean contextChanged = contextFragmentChanged | composer.i(context);
-                    Object contextValue = composer.R();
+                    boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
+                    Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
                         contextValue = new ReportContextAction(fragment, context, 0);
-                        composer.n0(contextValue);
+                        composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
                     boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004621869, fragment);
                     Context activity = this.activity;
-                    boolean messageChanged = messageFragmentChanged | composer.i(activity);
-                    Object messageValue = composer.R();
+                    boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
+                    Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         // Activity goes to the message handler and context to the context action,
                         // matching kinds 3 and 4.
                         messageValue = new ReportMessageHandler(fragment, activity, 0);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004677364, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 2);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2004669375, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 3);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004613490, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 0);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The messenger goes second and the trailing ints are 64 and 1, as in the
                     // sales by product graph.
                     OutletIncomeScreenKt.OutletIncomeScreen(null, messenger, firstCallback, secondCallback, contextAction,
@@ -808,92 +806,92 @@ public final class ReportNavGraphs implements Function3 {
             case 6:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.c0(2004859853);
+                    composer.startReplaceableGroup(2004859853);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 6);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2004876245, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 24);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004881910, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 25);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004887890, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 6);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004893955, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportItemAction(fragment, 26);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004897657, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 6);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     // The first callback span closes here. The alert reference and the fourth
                     // callback then get their own c0 and t(false) pairs.
-                    composer.t(false);
-                    composer.c0(2004916944);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(2004916944);
                     ReportFragment alertFragment = this.fragment;
                     // The reference is bound to this fragment, so a new fragment instance yields a
                     // reference to the new one.
-                    boolean alertChanged = composer.i(alertFragment);
-                    Object alertValue = composer.R();
+                    boolean alertChanged = composer.changedInstance(alertFragment);
+                    Object alertValue = composer.rememberedValue();
                     if (alertChanged || alertValue == empty) {
                         // Reference to ReportFragment.showAlert(String, String)
                         ReportFunctionReference reference = new ReportFunctionReference(2, alertFragment, ReportFragment.class,
                                 "showAlert", "showAlert(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                         // The new reference is handed over and kept, so later passes reuse the
                         // same object while the fragment is unchanged.
-                        composer.n0(reference);
+                        composer.updateRememberedValue(reference);
                         alertValue = reference;
                     }
                     // The value is cast to Callback and then to Function2. ReportFunctionReference
                     // has to be both, or one of the casts throws ClassCastException.
                     Callback callback = (Callback) alertValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function2 onShowAlert = (Function2) callback;
-                    composer.c0(2004919806);
+                    composer.startReplaceableGroup(2004919806);
                     // This fragment and alertFragment are both read from this.fragment, so the two
                     // checks look at the same object.
-                    boolean fourthChanged = composer.i(fragment);
-                    Object fourthValue = composer.R();
+                    boolean fourthChanged = composer.changedInstance(fragment);
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportItemAction(fragment, 27);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // onShowAlert is the two-argument showAlert reference and goes next to last,
                     // before the fourth item callback.
                     AlertReportScreenKt.AlertReportScreen(null, messageHandler, firstCallback, secondCallback, fragmentAction,
@@ -905,69 +903,69 @@ public final class ReportNavGraphs implements Function3 {
             case 7:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_OUTLET_SALES_TYPE_GRAPH");
-                    composer.c0(2004966153);
+                    Timber.Forest.e("uiState call nav host REPORT_OUTLET_SALES_TYPE_GRAPH");
+                    composer.startReplaceableGroup(2004966153);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 7);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2004983549, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportItemAction(fragment, 28);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004989598, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportItemAction(fragment, 29);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004998905, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 7);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004959194, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 7);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004995167, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         // This graph switches from item actions to filter actions for its last two
                         // callbacks.
                         thirdValue = new ReportFilterAction(fragment, 0);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005020118, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportFilterAction(fragment, 1);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     BlissNotFoundScreen.OutletSalesTypeScreen(null, messageHandler, firstCallback, secondCallback,
                             activityAction, fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
@@ -977,67 +975,67 @@ public final class ReportNavGraphs implements Function3 {
             case 8:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_OUTLET_SALES_CUSTOMER_GRAPH");
-                    composer.c0(2005084365);
+                    Timber.Forest.e("uiState call nav host REPORT_OUTLET_SALES_CUSTOMER_GRAPH");
+                    composer.startReplaceableGroup(2005084365);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 8);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005100757, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportFilterAction(fragment, 2);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005106422, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportFilterAction(fragment, 3);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005112697, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 8);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005077810, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 8);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005131871, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportFilterAction(fragment, 4);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005135861, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportFilterAction(fragment, 5);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtils.OutletSalesCustomerScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
@@ -1047,69 +1045,69 @@ public final class ReportNavGraphs implements Function3 {
             case 9:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_OUTLET_EXPENSE_GRAPH");
-                    composer.c0(2005208652);
+                    Timber.Forest.e("uiState call nav host REPORT_OUTLET_EXPENSE_GRAPH");
+                    composer.startReplaceableGroup(2005208652);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object firstValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object firstValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The first filter action is keyed on the fragment only. The message handler
                     // is built second, with its context joined to the nextGroupChanged flag.
                     if (fragmentChanged || firstValue == empty) {
                         firstValue = new ReportFilterAction(fragment, 6);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005252873, fragment);
                     Context context = this.context;
-                    boolean messageChanged = messageFragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
+                    boolean messageChanged = messageFragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 9);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005270269, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportFilterAction(fragment, 7);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005276318, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportFilterAction(fragment, 8);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005200666, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 9);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005281887, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportFilterAction(fragment, 9);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005285625, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 9);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Like ReportContent, this screen takes its two ints first and a null last,
                     // and starts its callbacks with the fragment and activity actions.
                     LorvoZaListScreen.OutletExpenseScreen(0, 1, fragmentAction, activityAction, firstCallback,
@@ -1130,67 +1128,67 @@ public final class ReportNavGraphs implements Function3 {
             default:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Log2.logger.log("uiState call nav host REPORT_EMPLOYEE_RECEIPT_GRAPH");
-                    composer.c0(2005672749);
+                    Timber.Forest.e("uiState call nav host REPORT_EMPLOYEE_RECEIPT_GRAPH");
+                    composer.startReplaceableGroup(2005672749);
                     ReportFragment fragment = this.fragment;
-                    boolean fragmentChanged = composer.i(fragment);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
                     Context context = this.context;
-                    boolean messageChanged = fragmentChanged | composer.i(context);
-                    Object messageValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean messageChanged = fragmentChanged | composer.changedInstance(context);
+                    Object messageValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
                         messageValue = new ReportMessageHandler(fragment, context, 13);
-                        composer.n0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
                     boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005689141, fragment);
-                    Object firstValue = composer.R();
+                    Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new ReportFilterAction(fragment, 17);
-                        composer.n0(firstValue);
+                        composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
                     boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005694806, fragment);
-                    Object secondValue = composer.R();
+                    Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new ReportFilterAction(fragment, 18);
-                        composer.n0(secondValue);
+                        composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
                     boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005703577, fragment);
                     Context activity = this.activity;
-                    boolean activityChanged = activityFragmentChanged | composer.i(activity);
-                    Object activityValue = composer.R();
+                    boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
+                    Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
                         activityValue = new ReportContextAction(fragment, activity, 13);
-                        composer.n0(activityValue);
+                        composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
                     boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005666194, fragment);
-                    Object fragmentActionValue = composer.R();
+                    Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
                         fragmentActionValue = new TorraTixAction(fragment, 13);
-                        composer.n0(fragmentActionValue);
+                        composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
                     boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005699999, fragment);
-                    Object thirdValue = composer.R();
+                    Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new ReportFilterAction(fragment, 19);
-                        composer.n0(thirdValue);
+                        composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
                     boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005723631, fragment);
-                    Object fourthValue = composer.R();
+                    Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new ReportFilterAction(fragment, 20);
-                        composer.n0(fourthValue);
+                        composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Same argument order as the sales type and sales customer screens: handler,
                     // two callbacks, activity action, fragment action, two callbacks.
                     UiHelpers.EmployeeReceiptScreen(null, messageHandler, firstCallback, secondCallback, activityAction,

@@ -1,28 +1,33 @@
 package app.report;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import app.report.model.MenuSection;
 import app.sales.ui2.AppUtilsKt;
 import app.ui.report.ReportUiHelpers;
 import sectionmenu.ui.SectionMenuItemDimen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of MenuSection rows. Variant 0 tags rows "reportOutletSection[i]"
  * and builds action kind 0. Any other variant uses "reportEmployeeSection[i]" and kind 1.
  */
-public final class ReportSectionContent extends Su.m_2 implements Ru.p_2 {
+public final class ReportSectionContent extends Lambda implements Function4 {
 
     public final int variant;
     public final List items;
     /**
-     * Cast to b2.y_2 and passed to each row's NavigateAndSetAction.
+     * Cast to androidx.navigation.NavController and passed to each row's NavigateAndSetAction.
      */
-    public final b2.y_2 listState;
-    public final Q_2 filterState;
+    public final androidx.navigation.NavController listState;
+    public final MutableState filterState;
 
-    public ReportSectionContent(List items, b2.y_2 listState, Q_2 filterState, int variant) {
+    public ReportSectionContent(List items, androidx.navigation.NavController listState, MutableState filterState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -31,99 +36,99 @@ public final class ReportSectionContent extends Su.m_2 implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object itemScope, Object itemIndex, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerObject, Object changedFlags) {
         switch (variant) {
             case 0 :
-                E.b_2 $this$items = (E.b_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int bits = ((Number) changedFlags).intValue();
                 int mask = bits;
                 // When the caller's flags leave the scope bits (mask 14) empty, the composer is
                 // asked, giving 4 for changed and 2 for unchanged. The index gets the same
                 // treatment under mask 112, giving 32 or 16.
                 if ((bits & 14) == 0) {
-                    mask |= composer.g($this$items) ? 4 : 2;
+                    mask |= composer.changed($this$items) ? 4 : 2;
                 }
                 if ((mask & 112) == 0) {
-                    mask |= composer.e(index) ? 32 : 16;
+                    mask |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip the item when its inputs are unchanged.
-                if ((mask & 731) == 146 && composer.I()) {
-                    composer.W();
+                if ((mask & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MenuSection item = (MenuSection) items.get(index);
-                    composer.c0(-189566347);
+                    composer.startReplaceableGroup(-189566347);
                     String sectionTitle = ReportUiHelpers.getStringRes(item.sectionName, composer);
                     // Only the row whose route matches the current filter value, as compared by
-                    // Su.k_2.a, is shown as selected.
-                    boolean selected = Su.k_2.a(item.route, filterState.getValue());
+                    // Intrinsics.areEqual, is shown as selected.
+                    boolean selected = Intrinsics.areEqual(item.route, filterState.getValue());
                     SectionMenuItemDimen size = SectionMenuItemDimen.Compact;
                     // For index 3 the tag is "reportOutletSection[3]".
                     StringBuilder testTag = new StringBuilder("reportOutletSection[");
                     testTag.append(index);
                     testTag.append("]");
-                    composer.c0(1656466288);
-                    b2.y_2 navHostController = (b2.y_2) this.listState;
+                    composer.startReplaceableGroup(1656466288);
+                    androidx.navigation.NavController navHostController = (androidx.navigation.NavController) this.listState;
                     // Using | rather than || makes both the i and the g call run on every pass.
-                    boolean changed = composer.i(navHostController) | composer.g(item);
-                    Object navAction = composer.R();
+                    boolean changed = composer.changedInstance(navHostController) | composer.changed(item);
+                    Object navAction = composer.rememberedValue();
                     // A new action is built and handed to n0 only when the controller or item
                     // changed, or when R() returned j_2.a. Otherwise the value from R() is reused.
-                    if (changed || (Object) navAction == androidx.compose.runtime.j_2.a) {
+                    if (changed || (Object) navAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navAction = new NavigateAndSetAction(navHostController, item, this.filterState, 0);
-                        composer.n0(navAction);
+                        composer.updateRememberedValue(navAction);
                     }
 
-                    Ru.a_2 onClck = (Ru.a_2) navAction;
+                    Function0 onClck = (Function0) navAction;
                     // Each c0 is closed by one t(false), the inner one first, so keep them paired
                     // in both branches.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtilsKt.ClickableTitleRow(null, sectionTitle, selected, size, testTag.toString(), onClck, composer, 3072, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
 
             default :
-                E.b_2 $this$items2 = (E.b_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index2 = ((Number) itemIndex).intValue();
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int bits2 = ((Number) changedFlags).intValue();
                 int mask2 = bits2;
                 if ((bits2 & 14) == 0) {
-                    mask2 |= composer2.g($this$items2) ? 4 : 2;
+                    mask2 |= composer2.changed($this$items2) ? 4 : 2;
                 }
                 if ((mask2 & 112) == 0) {
-                    mask2 |= composer2.e(index2) ? 32 : 16;
+                    mask2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // Skip the item when its inputs are unchanged.
-                if ((mask2 & 731) == 146 && composer2.I()) {
-                    composer2.W();
+                if ((mask2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MenuSection item2 = (MenuSection) items.get(index2);
-                    composer2.c0(-187405709);
+                    composer2.startReplaceableGroup(-187405709);
                     String sectionName = ReportUiHelpers.getStringRes(item2.sectionName, composer2);
-                    boolean selected2 = Su.k_2.a(item2.route, filterState.getValue());
+                    boolean selected2 = Intrinsics.areEqual(item2.route, filterState.getValue());
                     SectionMenuItemDimen size2 = SectionMenuItemDimen.Compact;
                     // For index 0 the tag is "reportEmployeeSection[0]".
                     StringBuilder testTag2 = new StringBuilder("reportEmployeeSection[");
                     testTag2.append(index2);
                     testTag2.append("]");
-                    composer2.c0(1656536048);
-                    b2.y_2 empNav = (b2.y_2) this.listState;
-                    boolean changed2 = composer2.i(empNav) | composer2.g(item2);
-                    Object navActionEmp = composer2.R();
-                    if (changed2 || (Object) navActionEmp == androidx.compose.runtime.j_2.a) {
+                    composer2.startReplaceableGroup(1656536048);
+                    androidx.navigation.NavController empNav = (androidx.navigation.NavController) this.listState;
+                    boolean changed2 = composer2.changedInstance(empNav) | composer2.changed(item2);
+                    Object navActionEmp = composer2.rememberedValue();
+                    if (changed2 || (Object) navActionEmp == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navActionEmp = new NavigateAndSetAction(empNav, item2, this.filterState, 1);
-                        composer2.n0(navActionEmp);
+                        composer2.updateRememberedValue(navActionEmp);
                     }
-                    Ru.a_2 onClickEmp = (Ru.a_2) navActionEmp;
-                    composer2.t(false);
+                    Function0 onClickEmp = (Function0) navActionEmp;
+                    composer2.endReplaceableGroup();
 
                     AppUtilsKt.ClickableTitleRow(null, sectionName, selected2, size2, testTag2.toString(), onClickEmp, composer2, 3072, 1);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

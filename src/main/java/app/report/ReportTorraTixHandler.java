@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lazylist.LazyItems;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
@@ -61,7 +60,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // Fixed start and end items frame one item per entry of _itemsType. The list
                     // is read once, so size, keys and content types all come from the same list.
-                    LazyItems.item(lazyListScope, null, ComposableLambdas.startContent, 3);
+                    lazyListScope.item(null, ComposableLambdas.startContent, 3);
                     ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
                     List list = (List) reportTorraTixViewModel._itemsType.getValue();
                     ItemLambda itemLambda = new ItemLambda(8);
@@ -70,7 +69,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     ItemTypeLambda contentType = new ItemTypeLambda(13, list);
                     KitchenItemContent itemContent = new KitchenItemContent(list, reportTorraTixViewModel, 0);
                     lazyListScope.items(size, keyFunction, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-                    LazyItems.item(lazyListScope, null, ComposableLambdas.endContent, 3);
+                    lazyListScope.item(null, ComposableLambdas.endContent, 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -94,7 +93,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // This builds the same row as mode 1, using the portrait-package lambdas and
                     // KitchenItemContent mode 1.
-                    LazyItems.item(lazyListScope, null, ReportComposables.startContent, 3);
+                    lazyListScope.item(null, ReportComposables.startContent, 3);
                     ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
                     List list = (List) reportTorraTixViewModel._itemsType.getValue();
                     PortItemLambda itemLambda = new PortItemLambda(11);
@@ -103,7 +102,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     PortItemTypeLambda contentType = new PortItemTypeLambda(5, list);
                     KitchenItemContent itemContent = new KitchenItemContent(list, reportTorraTixViewModel, 1);
                     lazyListScope.items(size, keyFunction, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-                    LazyItems.item(lazyListScope, null, ReportComposables.endContent, 3);
+                    lazyListScope.item(null, ReportComposables.endContent, 3);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -3,12 +3,14 @@ package app.report;
 import app.config.ConfigHolder;
 import app.report6.OnClearSelection;
 import app.session.SessionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every type only clears the selection, except type 11, which toggles the settings and resets the
  * report.
  */
-public final class ResetStateAction implements Ru.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int type;
     public final ReportFragment fragment;
 
@@ -18,8 +20,8 @@ public final class ResetStateAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ReportFragment reportFragment = this.fragment;
         switch (this.type) {
             case 0:

@@ -1,9 +1,9 @@
 package app.report;
 
 import android.content.Context;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import binding.BindHelpers;
 import buttons.ButtonContent;
 import callbacks.CallbackLambda;
@@ -27,23 +27,23 @@ import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 import combiners.ResultCombiner;
 import common.SharedHelpers;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import config.AppSettings;
 import contenttypes.TypeLambda;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
 import database.Database;
-import app.database.room.SqlStatement;
 import app.database.room.StatementFactory;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import dialogs.InputTableDialog;
 import display.DisplayOptions;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowops.SourceFlow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.ItemsHolder;
 import app.numbering2.BookingAction;
 import invoice.InvoiceDateDefaults;
@@ -61,11 +61,11 @@ import jobfilters.JobIdsLambda;
 import jobstatus.JobStatusLambda;
 import keys.IndexedKeyLambda;
 import keywrappers.KeyWrapper;
-import lang.Unit;
-import lazy.content.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
 import mappers.MapperLambda;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import observable.CallableSource;
 import observable.CombinedSource;
 import observable.ConvertedSource;
@@ -91,7 +91,7 @@ import reserve.actions.ReserveResultHandler;
 import reserve.actions.ReserveTableFragment;
 import rows.RowKeyLambda;
 import rows.RowTypeLambda;
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 import rx.Scheduler;
 import rx.SingleProducer;
 import app.receivable.print.FunctionAdapter;
@@ -104,7 +104,7 @@ import settings.SettingsLambda;
 import single.CallableSingle;
 import single.CombinedSingle;
 import single.MappedSingle;
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.payment.split.ButtonLambdas;
 import app.payment.split.SplitPaymentItem;
 import splitbuttons.SplitButtonContent;
@@ -113,6 +113,7 @@ import state.StateHelpers;
 import tables.TableLists;
 import app.text.StringUtils;
 import wrappers.FunctionWrapper;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One Function1 that does a different job for each value of kind. The four Object slots and the
@@ -157,52 +158,52 @@ public final class ScreenLambda implements Function1 {
                 // other route passes them swapped, so keep each route's order when adding or
                 // moving one.
                 final ReportRouteContent income = new ReportRouteContent(navigator, context, otherContext, 5);
-                e2_2.u(builder, "report_outlet_income_graph", null, new ComposableLambda(792647223, true, income), 6);
+                e2_2.u(builder, "report_outlet_income_graph", null, new ComposableLambdaImpl(792647223, true, income), 6);
                 final ReportRouteContent promo = new ReportRouteContent(navigator, otherContext, context, 6);
-                e2_2.u(builder, "report_outlet_promo_graph", null, new ComposableLambda(-1272793376, true, promo), 6);
-                final M0_2 menuState = (M0_2) fourth;
+                e2_2.u(builder, "report_outlet_promo_graph", null, new ComposableLambdaImpl(-1272793376, true, promo), 6);
+                final State menuState = (State) fourth;
                 // The menu flags are read only while this builder runs. Changing one later adds or
                 // removes its route only when the graph is built again, and a route skipped here
                 // is absent from the NavHost.
                 if (((ReportMenuState) menuState.getValue()).salesTypeEnabled) {
                     final ReportRouteContent salesType = new ReportRouteContent(navigator, otherContext, context, 7);
-                    e2_2.u(builder, "report_outlet_sales_type_graph", null, new ComposableLambda(-268830404, true, salesType), 6);
+                    e2_2.u(builder, "report_outlet_sales_type_graph", null, new ComposableLambdaImpl(-268830404, true, salesType), 6);
                 }
                 final ReportRouteContent salesCustomer = new ReportRouteContent(navigator, otherContext, context, 8);
-                e2_2.u(builder, "report_outlet_sales_customer_graph", null, new ComposableLambda(-2073860737, true, salesCustomer), 6);
+                e2_2.u(builder, "report_outlet_sales_customer_graph", null, new ComposableLambdaImpl(-2073860737, true, salesCustomer), 6);
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent outletExpense = new ReportRouteContent(navigator, otherContext, context, 9);
-                    e2_2.u(builder, "report_outlet_expense_graph", null, new ComposableLambda(849423525, true, outletExpense), 6);
+                    e2_2.u(builder, "report_outlet_expense_graph", null, new ComposableLambdaImpl(849423525, true, outletExpense), 6);
                 }
                 final ReportRouteContent salesByProduct = new ReportRouteContent(navigator, otherContext, context, 10);
-                e2_2.u(builder, "report_outlet_sales_by_product_graph", null, new ComposableLambda(1420039198, true, salesByProduct), 6);
+                e2_2.u(builder, "report_outlet_sales_by_product_graph", null, new ComposableLambdaImpl(1420039198, true, salesByProduct), 6);
                 // The kitchen display route depends on the enabled flag, not on the menu state.
                 if (enabled) {
                     final ReportRouteContent torraTix = new ReportRouteContent(navigator, otherContext, context, 11);
-                    e2_2.u(builder, "report_kitchen_display_graph", null, new ComposableLambda(48356164, true, torraTix), 6);
+                    e2_2.u(builder, "report_kitchen_display_graph", null, new ComposableLambdaImpl(48356164, true, torraTix), 6);
                 }
                 final ReportRouteContent returnByProduct = new ReportRouteContent(navigator, otherContext, context, 12);
-                e2_2.u(builder, "report_return_by_product_graph", null, new ComposableLambda(618971837, true, returnByProduct), 6);
+                e2_2.u(builder, "report_return_by_product_graph", null, new ComposableLambdaImpl(618971837, true, returnByProduct), 6);
                 final ReportRouteContent employeeReceipt = new ReportRouteContent(navigator, otherContext, context, 13);
-                e2_2.u(builder, "report_employee_receipt_graph", null, new ComposableLambda(-182095524, true, employeeReceipt), 6);
+                e2_2.u(builder, "report_employee_receipt_graph", null, new ComposableLambdaImpl(-182095524, true, employeeReceipt), 6);
                 if (((ReportMenuState) menuState.getValue()).salesmanEnabled) {
                     final ReportRouteContent salesman = new ReportRouteContent(navigator, otherContext, context, 0);
-                    e2_2.u(builder, "report_employee_salesman_graph", null, new ComposableLambda(-752711197, true, salesman), 6);
+                    e2_2.u(builder, "report_employee_salesman_graph", null, new ComposableLambdaImpl(-752711197, true, salesman), 6);
                 }
                 if (((ReportMenuState) menuState.getValue()).waiterEnabled) {
                     final ReportRouteContent waiter = new ReportRouteContent(navigator, otherContext, context, 1);
-                    e2_2.u(builder, "report_employee_waiter_by_employee_graph", null, new ComposableLambda(-1553778558, true, waiter), 6);
+                    e2_2.u(builder, "report_employee_waiter_by_employee_graph", null, new ComposableLambdaImpl(-1553778558, true, waiter), 6);
                 }
                 // Expense appears twice. The outlet expense and employee expense routes are both
                 // gated by the same expenseEnabled flag.
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent employeeExpense = new ReportRouteContent(navigator, otherContext, context, 2);
-                    e2_2.u(builder, "report_employee_expense_graph", null, new ComposableLambda(1940121377, true, employeeExpense), 6);
+                    e2_2.u(builder, "report_employee_expense_graph", null, new ComposableLambdaImpl(1940121377, true, employeeExpense), 6);
                 }
                 final ReportRouteContent salesReturn = new ReportRouteContent(navigator, context, otherContext, 3);
-                e2_2.u(builder, "report_employee_sales_return_graph", null, new ComposableLambda(-983162885, true, salesReturn), 6);
+                e2_2.u(builder, "report_employee_sales_return_graph", null, new ComposableLambdaImpl(-983162885, true, salesReturn), 6);
                 final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
-                e2_2.u(builder, "report_shift_graph", null, new ComposableLambda(-1784230246, true, shift), 6);
+                e2_2.u(builder, "report_shift_graph", null, new ComposableLambdaImpl(-1784230246, true, shift), 6);
                 return instance;
             }
             case 1: {
@@ -214,13 +215,13 @@ public final class ScreenLambda implements Function1 {
                 final IndexedKeyLambda key = new IndexedKeyLambda(22, keySelector, list);
                 final SettingsItemLambda contentType = new SettingsItemLambda(7, list);
                 final Function1 onClick = (Function1) third;
-                final M0_2 selectedState = (M0_2) fourth;
+                final State selectedState = (State) fourth;
                 final boolean itemsEnabled = this.enabled;
                 final NorvoDexViewModel viewModel = (NorvoDexViewModel) second;
                 final ListItemContent content = new ListItemContent(list, itemsEnabled, viewModel, onClick, selectedState, 0);
                 // Items are keyed by the key selector, so their state follows the item when the
                 // list changes order.
-                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 2: {
@@ -254,7 +255,7 @@ public final class ScreenLambda implements Function1 {
                     // A waitlisted guest is seated right away
                     if (entry.getStatusType() == ReserveStatusTypeEntry.WAITLIST) {
                         request.setStatus(ReserveStatusRequestType.SEATED);
-                        request.setStartTime(DateTime.now());
+                        request.setStartTime(ZonedDateTime.now());
                         // The end time comes from the default duration only when the request
                         // already has a non-zero reserve id and the setting is on. Otherwise a
                         // seated waitlist entry has no end time.
@@ -309,8 +310,8 @@ public final class ScreenLambda implements Function1 {
                 // number of ids bound below.
                 final int argCount = SharedHelpers.appendPlaceholders(") AND (outcome in (1,2) AND status = 4)", builder, list);
                 final String sql = builder.toString();
-                final TreeMap pool = SqlStatement.QUERY_POOL;
-                final SqlStatement statement = StatementFactory.acquire(argCount, sql);
+                final TreeMap pool = RoomSQLiteQuery.queryPool;
+                final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
                 // SQLite bind indices start at 1. With three ids, they are bound to positions 1, 2
                 // and 3 in list order.
                 int index = 1;
@@ -365,9 +366,9 @@ public final class ScreenLambda implements Function1 {
                 final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
                 // The header and body are always added before the button, so the column always
                 // holds exactly three items.
-                SharedHelpers.addItem(scope, null, new ComposableLambda(-998987869, true, header), 3);
+                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-998987869, true, header), 3);
                 final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
-                SharedHelpers.addItem(scope, null, new ComposableLambda(-70426470, true, body), 3);
+                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-70426470, true, body), 3);
                 // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
                 // reaching a total of 100.
                 final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
@@ -383,11 +384,11 @@ public final class ScreenLambda implements Function1 {
                 } else if (optionThree == null && !enabled) {
                     final Function0 onAdd = (Function0) third;
                     final ButtonContent addContent = new ButtonContent(onAdd, 7);
-                    button = new ComposableLambda(240835097, true, addContent);
+                    button = new ComposableLambdaImpl(240835097, true, addContent);
                 } else {
                     final Function0 onPay = (Function0) fourth;
                     final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
-                    button = new ComposableLambda(-1958508958, true, payContent);
+                    button = new ComposableLambdaImpl(-1958508958, true, payContent);
                 }
                 SharedHelpers.addItem(scope, null, button, 3);
                 return instance;
@@ -398,7 +399,7 @@ public final class ScreenLambda implements Function1 {
                 final Boolean value = screenState.getValue();
                 ((Function1) first).invoke(value);
                 final boolean success = screenState.isSuccess();
-                final Q_2 visibleState = (Q_2) fourth;
+                final MutableState visibleState = (MutableState) fourth;
                 // On success the second callback runs first, then the third only when enabled is
                 // set, and the visible state is set last. A failure only hides it.
                 if (success) {
@@ -420,12 +421,12 @@ public final class ScreenLambda implements Function1 {
                 final SettingsItemLambda contentType = new SettingsItemLambda(28, list);
                 final SalesTypeModel selected = (SalesTypeModel) third;
                 final Function1 onSelect = (Function1) fourth;
-                final m_2 modifier = (m_2) second;
+                final Modifier modifier = (Modifier) second;
                 final boolean itemsEnabled = this.enabled;
                 final ListItemContent content = new ListItemContent(list, modifier, itemsEnabled, selected, onSelect);
                 // No key is given, so items are tracked by position. Reordering the list
                 // recomposes by index rather than moving item state.
-                scope.items(size, null, contentType, new ComposableLambda(-1091073711, true, content));
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 7: {
@@ -441,7 +442,7 @@ public final class ScreenLambda implements Function1 {
                 final boolean itemsEnabled = this.enabled;
                 final Function2 onFirstAction = (Function2) second;
                 final ListItemContent content = new ListItemContent(list, itemsEnabled, onFirstAction, options, onSecondAction, 2);
-                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 8: {
@@ -449,7 +450,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "value");
                 final boolean suspended = response.isSuspended();
                 final ReceiptMethodViewModel viewModel = (ReceiptMethodViewModel) first;
-                Flow result;
+                Single result;
                 // A suspended customer stops the flow here. The UI state is updated and the flow
                 // completes with Unit, and no payment number is claimed and nothing is posted.
                 if (suspended) {
@@ -461,7 +462,7 @@ public final class ScreenLambda implements Function1 {
                             ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false,
                             null, null, true, false, false, false, null, false, false, false, false, null, null,
                             false, false, false, false, false, null, null, -32770, 1))) {}
-                    result = Flow.just(instance);
+                    result = Single.just(instance);
                 } else {
                     ReceivableQrisRequest request;
                     // A QRIS request is attached only when enabled is set. Its reference id and
@@ -495,7 +496,7 @@ public final class ScreenLambda implements Function1 {
                     final BookingAction dateAction = BookingAction.CreateInvoiceDate;
                     // One timestamp is captured and shared by the invoice step and the payment
                     // step, so both carry the same time.
-                    final DateTime now = DateTime.now();
+                    final ZonedDateTime now = ZonedDateTime.now();
                     final SalesInvoiceService salesInvoiceService = viewModel.salesInvoiceService;
                     salesInvoiceService.getClass();
                     final ClaimPaymentNumberCallable claimCallable = new ClaimPaymentNumberCallable(salesInvoiceService, 1);
@@ -503,16 +504,16 @@ public final class ScreenLambda implements Function1 {
                     // the io scheduler with results on the main thread, then the invoice is
                     // created, then the payments, then the uploads, and finally the result is
                     // mapped. A failure at any step skips the steps after it.
-                    final Flow numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(claimCallable));
+                    final Single numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(claimCallable));
                     final ItemRowRenderer invoiceRenderer = new ItemRowRenderer(details, viewModel, now, paymentOptionSelected, request, 26);
-                    final Flow invoiceFlow = numberFlow.flatMap(new ReceiptFunctionAdapter(24, invoiceRenderer));
+                    final Single invoiceFlow = numberFlow.flatMap(new ReceiptFunctionAdapter(24, invoiceRenderer));
                     final List payments = (List) third;
                     final MultiActionCallback paymentCallback = new MultiActionCallback(payments, viewModel, paymentOptionSelected, now, 12);
                     final ConvertedSource paymentSource = invoiceFlow.flatMap(new ReceiptFunctionAdapter(25, paymentCallback)).toObservable();
                     final List uploads = (List) fourth;
                     final ReceiptUploadLambda uploadLambda = new ReceiptUploadLambda(uploads, viewModel);
                     final ReceiptFunctionAdapter uploadAdapter = new ReceiptFunctionAdapter(13, uploadLambda);
-                    final Flow uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
+                    final Single uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
                     final ReceiptResultLambda resultLambda = new ReceiptResultLambda(viewModel, 2);
                     result = uploadFlow.flatMap(new ReceiptFunctionAdapter(14, resultLambda));
                 }
@@ -521,19 +522,19 @@ public final class ScreenLambda implements Function1 {
             default: {
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // The list comes from the holder's StateList, so changes to that list are observed
+                // The list comes from the holder's SnapshotStateList, so changes to that list are observed
                 // by the composition that reads it.
-                final StateList items = (StateList) ((ItemsHolder) first).items;
+                final SnapshotStateList items = (SnapshotStateList) ((ItemsHolder) first).items;
                 final ItemLambda keySelector = new ItemLambda(15);
                 final int size = items.size();
                 final KeyWrapper key = new KeyWrapper(3, keySelector, items);
                 final TypeLambda contentType = new TypeLambda(1, items);
                 final boolean itemsEnabled = this.enabled;
-                final m_2 modifier = (m_2) fourth;
+                final Modifier modifier = (Modifier) fourth;
                 final Function1 onClick = (Function1) second;
                 final ItemSelection selection = (ItemSelection) third;
                 final ListItemContent content = new ListItemContent(items, onClick, selection, itemsEnabled, modifier);
-                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
         }
@@ -568,7 +569,7 @@ public final class ScreenLambda implements Function1 {
      * Builds the report navigation graph, which is always kind 0. The flag gates the kitchen
      * display route, and the menu state is read when the graph is built.
      */
-    public ScreenLambda(final boolean b, final ReportNavigator navigator, final Context context, final Context otherContext, final Q_2 menuState) {
+    public ScreenLambda(final boolean b, final ReportNavigator navigator, final Context context, final Context otherContext, final MutableState menuState) {
         this.kind = 0;
         this.enabled = b;
         this.first = navigator;

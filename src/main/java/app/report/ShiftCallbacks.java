@@ -17,13 +17,16 @@ import app.domain.WaiterDomain;
 import app.form.ScreenActionLambda;
 import app.ticket.UiActionLambda;
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many report actions. The constructor's type picks which branch e runs,
  * and each branch casts obj to a different type. Passing the wrong kind of object for a given type
  * throws a ClassCastException at the cast.
  */
-public final class ShiftCallbacks implements Ru.k_2 {
+public final class ShiftCallbacks implements Function1 {
     public final int type;
     public final ReportFragment fragment;
 
@@ -37,17 +40,17 @@ public final class ShiftCallbacks implements Ru.k_2 {
 
     // The date picker only opens when the device uses automatic date and time.
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this same unit value. No branch returns a result from the work it
         // starts.
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ReportFragment reportFragment = this.fragment;
         // Any type without its own case, including negatives and values above 28, falls to
         // default. The default opens the date picker with the flag false.
         switch (this.type) {
             case 0:
-                Ru.k_2 function1 = (Ru.k_2) obj;
-                Su.k_2.f(function1, "it");
+                Function1 function1 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function1, "it");
                 // The setting is read with a fallback of 0. A device where auto_time cannot be
                 // read is treated as manual and only gets the logged message.
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
@@ -55,18 +58,18 @@ public final class ShiftCallbacks implements Ru.k_2 {
                     // Date picker branches come in pairs that differ only in the boolean. Types 0,
                     // 5, 8, 12, 17, 20, 24 and 28 pass true; 1, 6, 9, 13, 18, 21, 25 and the
                     // default pass false. All of them use the same lookup tag "showDatePicker".
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "showDatePicker", StringHelper.datePickerFactory(fragmentManager, "getChildFragmentManager(...)", reportFragment, true, function1));
+                    DomainUiUtils.showDialog(fragmentManager, "showDatePicker", StringHelper.datePickerFactory(fragmentManager, "getChildFragmentManager(...)", reportFragment, true, function1));
                 } else {
                     // Nothing else happens on this path, and the function passed in is not called.
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 1:
-                Ru.k_2 function12 = (Ru.k_2) obj;
-                Su.k_2.f(function12, "it");
+                Function1 function12 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function12, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager2 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager2, "showDatePicker", StringHelper.datePickerFactory(fragmentManager2, "getChildFragmentManager(...)", reportFragment, false, function12));
+                    DomainUiUtils.showDialog(fragmentManager2, "showDatePicker", StringHelper.datePickerFactory(fragmentManager2, "getChildFragmentManager(...)", reportFragment, false, function12));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -76,30 +79,30 @@ public final class ShiftCallbacks implements Ru.k_2 {
                 // both conditions, so an ecommerce receipt always reaches the last branch,
                 // whatever its payment option.
                 PaymentReceipt paymentReceipt = (PaymentReceipt) obj;
-                Su.k_2.f(paymentReceipt, "value");
+                Intrinsics.checkNotNullParameter(paymentReceipt, "value");
                 if (!paymentReceipt.isEcommerce() && !paymentReceipt.isPaymentOptionUnset()) {
                     FragmentManager fragmentManager3 = reportFragment.getChildFragmentManager();
-                    Su.k_2.e(fragmentManager3, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getChildFragmentManager(...)");
                     // Tag "v" is also used by the salesman branch in case 4, so both look up the
                     // same key.
-                    DomainUiUtils.findOrCreateFragment(fragmentManager3, "v", new ScreenActionLambda(paymentReceipt, reportFragment));
+                    DomainUiUtils.showDialog(fragmentManager3, "v", new ScreenActionLambda(paymentReceipt, reportFragment));
                 } else if (!paymentReceipt.isEcommerce() && paymentReceipt.isPaymentOptionUnset()) {
                     int i2 = 0;
                     FragmentManager fragmentManager4 = reportFragment.getChildFragmentManager();
-                    Su.k_2.e(fragmentManager4, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                     // The unset-option and ecommerce screens differ only in the 0 or 1 passed to
                     // ReportFragmentFactory and in their tags "f" and "B".
-                    DomainUiUtils.findOrCreateFragment(fragmentManager4, "f", new ReportFragmentFactory(paymentReceipt, i2));
+                    DomainUiUtils.showDialog(fragmentManager4, "f", new ReportFragmentFactory(paymentReceipt, i2));
                 } else {
                     int i3 = 1;
                     FragmentManager fragmentManager5 = reportFragment.getChildFragmentManager();
-                    Su.k_2.e(fragmentManager5, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager5, "B", new ReportFragmentFactory(paymentReceipt, i3));
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager5, "B", new ReportFragmentFactory(paymentReceipt, i3));
                 }
                 return unit;
             case 3:
                 Throwable th = (Throwable) obj;
-                Su.k_2.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 // All error branches (3, 7, 10, 14, 19, 23 and 26) pass the throwable to
                 // handleThrowable with the same ScreenFactory(12, false). A new ScreenFactory is
                 // built on each call.
@@ -107,152 +110,152 @@ public final class ShiftCallbacks implements Ru.k_2 {
                 return unit;
             case 4:
                 SalesmanDomain salesmanDomain = (SalesmanDomain) obj;
-                Su.k_2.f(salesmanDomain, "it");
+                Intrinsics.checkNotNullParameter(salesmanDomain, "it");
                 FragmentManager fragmentManager6 = reportFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager6, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager6, "v", new ScreenActionLambda(salesmanDomain, reportFragment));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager6, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager6, "v", new ScreenActionLambda(salesmanDomain, reportFragment));
                 return unit;
             case 5:
-                Ru.k_2 function13 = (Ru.k_2) obj;
-                Su.k_2.f(function13, "it");
+                Function1 function13 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function13, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager7 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager7, "showDatePicker", StringHelper.datePickerFactory(fragmentManager7, "getChildFragmentManager(...)", reportFragment, true, function13));
+                    DomainUiUtils.showDialog(fragmentManager7, "showDatePicker", StringHelper.datePickerFactory(fragmentManager7, "getChildFragmentManager(...)", reportFragment, true, function13));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 6:
-                Ru.k_2 function14 = (Ru.k_2) obj;
-                Su.k_2.f(function14, "it");
+                Function1 function14 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function14, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager8 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager8, "showDatePicker", StringHelper.datePickerFactory(fragmentManager8, "getChildFragmentManager(...)", reportFragment, false, function14));
+                    DomainUiUtils.showDialog(fragmentManager8, "showDatePicker", StringHelper.datePickerFactory(fragmentManager8, "getChildFragmentManager(...)", reportFragment, false, function14));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 7:
                 Throwable th2 = (Throwable) obj;
-                Su.k_2.f(th2, "it");
+                Intrinsics.checkNotNullParameter(th2, "it");
                 reportFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 8:
-                Ru.k_2 function15 = (Ru.k_2) obj;
-                Su.k_2.f(function15, "it");
+                Function1 function15 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function15, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager9 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager9, "showDatePicker", StringHelper.datePickerFactory(fragmentManager9, "getChildFragmentManager(...)", reportFragment, true, function15));
+                    DomainUiUtils.showDialog(fragmentManager9, "showDatePicker", StringHelper.datePickerFactory(fragmentManager9, "getChildFragmentManager(...)", reportFragment, true, function15));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 9:
-                Ru.k_2 function16 = (Ru.k_2) obj;
-                Su.k_2.f(function16, "it");
+                Function1 function16 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function16, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager10 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager10, "showDatePicker", StringHelper.datePickerFactory(fragmentManager10, "getChildFragmentManager(...)", reportFragment, false, function16));
+                    DomainUiUtils.showDialog(fragmentManager10, "showDatePicker", StringHelper.datePickerFactory(fragmentManager10, "getChildFragmentManager(...)", reportFragment, false, function16));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 10:
                 Throwable th3 = (Throwable) obj;
-                Su.k_2.f(th3, "it");
+                Intrinsics.checkNotNullParameter(th3, "it");
                 reportFragment.handleThrowable(th3, new ScreenFactory(12, false));
                 return unit;
             case 11:
                 WaiterDomain waiterDomain = (WaiterDomain) obj;
-                Su.k_2.f(waiterDomain, "it");
+                Intrinsics.checkNotNullParameter(waiterDomain, "it");
                 FragmentManager fragmentManager11 = reportFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager11, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager11, "getChildFragmentManager(...)");
                 // Unlike the other ScreenActionLambda uses, the waiter branch passes an extra 4
                 // and uses tag "A".
-                DomainUiUtils.findOrCreateFragment(fragmentManager11, "A", new ScreenActionLambda(waiterDomain, 4, reportFragment));
+                DomainUiUtils.showDialog(fragmentManager11, "A", new ScreenActionLambda(waiterDomain, 4, reportFragment));
                 return unit;
             case 12:
-                Ru.k_2 function17 = (Ru.k_2) obj;
-                Su.k_2.f(function17, "it");
+                Function1 function17 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function17, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager12 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager12, "showDatePicker", StringHelper.datePickerFactory(fragmentManager12, "getChildFragmentManager(...)", reportFragment, true, function17));
+                    DomainUiUtils.showDialog(fragmentManager12, "showDatePicker", StringHelper.datePickerFactory(fragmentManager12, "getChildFragmentManager(...)", reportFragment, true, function17));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 13:
-                Ru.k_2 function18 = (Ru.k_2) obj;
-                Su.k_2.f(function18, "it");
+                Function1 function18 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function18, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager13 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager13, "showDatePicker", StringHelper.datePickerFactory(fragmentManager13, "getChildFragmentManager(...)", reportFragment, false, function18));
+                    DomainUiUtils.showDialog(fragmentManager13, "showDatePicker", StringHelper.datePickerFactory(fragmentManager13, "getChildFragmentManager(...)", reportFragment, false, function18));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 14:
                 Throwable th4 = (Throwable) obj;
-                Su.k_2.f(th4, "it");
+                Intrinsics.checkNotNullParameter(th4, "it");
                 reportFragment.handleThrowable(th4, new ScreenFactory(12, false));
                 return unit;
             case 15:
                 EmployeeExpense employeeExpense = (EmployeeExpense) obj;
-                Su.k_2.f(employeeExpense, "it");
+                Intrinsics.checkNotNullParameter(employeeExpense, "it");
                 FragmentManager fragmentManager14 = reportFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager14, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager14, "getChildFragmentManager(...)");
                 // The expense and promo branches both build a UiActionLambda. They differ only in
                 // the leading 7 or 8 and in their tags "d" and "promo_list".
-                DomainUiUtils.findOrCreateFragment(fragmentManager14, "d", new UiActionLambda(7, employeeExpense));
+                DomainUiUtils.showDialog(fragmentManager14, "d", new UiActionLambda(7, employeeExpense));
                 return unit;
             case 16:
                 EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) obj;
-                Su.k_2.f(employeeProductReturn, "it");
+                Intrinsics.checkNotNullParameter(employeeProductReturn, "it");
                 FragmentManager fragmentManager15 = reportFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager15, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager15, "j", new ScreenActionLambda(employeeProductReturn, reportFragment));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager15, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager15, "j", new ScreenActionLambda(employeeProductReturn, reportFragment));
                 return unit;
             case 17:
-                Ru.k_2 function19 = (Ru.k_2) obj;
-                Su.k_2.f(function19, "it");
+                Function1 function19 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function19, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager16 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager16, "showDatePicker", StringHelper.datePickerFactory(fragmentManager16, "getChildFragmentManager(...)", reportFragment, true, function19));
+                    DomainUiUtils.showDialog(fragmentManager16, "showDatePicker", StringHelper.datePickerFactory(fragmentManager16, "getChildFragmentManager(...)", reportFragment, true, function19));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 18:
-                Ru.k_2 function110 = (Ru.k_2) obj;
-                Su.k_2.f(function110, "it");
+                Function1 function110 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function110, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager17 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager17, "showDatePicker", StringHelper.datePickerFactory(fragmentManager17, "getChildFragmentManager(...)", reportFragment, false, function110));
+                    DomainUiUtils.showDialog(fragmentManager17, "showDatePicker", StringHelper.datePickerFactory(fragmentManager17, "getChildFragmentManager(...)", reportFragment, false, function110));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 19:
                 Throwable th5 = (Throwable) obj;
-                Su.k_2.f(th5, "it");
+                Intrinsics.checkNotNullParameter(th5, "it");
                 reportFragment.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
             case 20:
-                Ru.k_2 function111 = (Ru.k_2) obj;
-                Su.k_2.f(function111, "it");
+                Function1 function111 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function111, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager18 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager18, "showDatePicker", StringHelper.datePickerFactory(fragmentManager18, "getChildFragmentManager(...)", reportFragment, true, function111));
+                    DomainUiUtils.showDialog(fragmentManager18, "showDatePicker", StringHelper.datePickerFactory(fragmentManager18, "getChildFragmentManager(...)", reportFragment, true, function111));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 21:
-                Ru.k_2 function112 = (Ru.k_2) obj;
-                Su.k_2.f(function112, "it");
+                Function1 function112 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function112, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager19 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager19, "showDatePicker", StringHelper.datePickerFactory(fragmentManager19, "getChildFragmentManager(...)", reportFragment, false, function112));
+                    DomainUiUtils.showDialog(fragmentManager19, "showDatePicker", StringHelper.datePickerFactory(fragmentManager19, "getChildFragmentManager(...)", reportFragment, false, function112));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
@@ -271,62 +274,62 @@ public final class ShiftCallbacks implements Ru.k_2 {
                 // This is the only branch that uses the activity's support fragment manager
                 // instead of the report fragment's child manager, with tag "t".
                 FragmentManager supportFragmentManager = reportFragment.requireActivity().getSupportFragmentManager();
-                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(shiftDetailFragment, supportFragmentManager, "t");
                 return unit;
             case 23:
                 Throwable th6 = (Throwable) obj;
-                Su.k_2.f(th6, "it");
+                Intrinsics.checkNotNullParameter(th6, "it");
                 reportFragment.handleThrowable(th6, new ScreenFactory(12, false));
                 return unit;
             case 24:
-                Ru.k_2 function113 = (Ru.k_2) obj;
-                Su.k_2.f(function113, "it");
+                Function1 function113 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function113, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager20 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager20, "showDatePicker", StringHelper.datePickerFactory(fragmentManager20, "getChildFragmentManager(...)", reportFragment, true, function113));
+                    DomainUiUtils.showDialog(fragmentManager20, "showDatePicker", StringHelper.datePickerFactory(fragmentManager20, "getChildFragmentManager(...)", reportFragment, true, function113));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 25:
-                Ru.k_2 function114 = (Ru.k_2) obj;
-                Su.k_2.f(function114, "it");
+                Function1 function114 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function114, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager21 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager21, "showDatePicker", StringHelper.datePickerFactory(fragmentManager21, "getChildFragmentManager(...)", reportFragment, false, function114));
+                    DomainUiUtils.showDialog(fragmentManager21, "showDatePicker", StringHelper.datePickerFactory(fragmentManager21, "getChildFragmentManager(...)", reportFragment, false, function114));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             case 26:
                 Throwable th7 = (Throwable) obj;
-                Su.k_2.f(th7, "t");
+                Intrinsics.checkNotNullParameter(th7, "t");
                 reportFragment.handleThrowable(th7, new ScreenFactory(12, false));
                 return unit;
             case 27:
                 ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) obj;
-                Su.k_2.f(reportPromoItemDomain, "it");
+                Intrinsics.checkNotNullParameter(reportPromoItemDomain, "it");
                 FragmentManager fragmentManager22 = reportFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager22, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager22, "promo_list", new UiActionLambda(8, reportPromoItemDomain));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager22, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager22, "promo_list", new UiActionLambda(8, reportPromoItemDomain));
                 return unit;
             case 28:
-                Ru.k_2 function115 = (Ru.k_2) obj;
-                Su.k_2.f(function115, "it");
+                Function1 function115 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function115, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager23 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager23, "showDatePicker", StringHelper.datePickerFactory(fragmentManager23, "getChildFragmentManager(...)", reportFragment, true, function115));
+                    DomainUiUtils.showDialog(fragmentManager23, "showDatePicker", StringHelper.datePickerFactory(fragmentManager23, "getChildFragmentManager(...)", reportFragment, true, function115));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }
                 return unit;
             default:
-                Ru.k_2 function116 = (Ru.k_2) obj;
-                Su.k_2.f(function116, "it");
+                Function1 function116 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function116, "it");
                 if (StringHelper.getSystemSettingInt(reportFragment, "auto_time", 0) == 1) {
                     FragmentManager fragmentManager24 = reportFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager24, "showDatePicker", StringHelper.datePickerFactory(fragmentManager24, "getChildFragmentManager(...)", reportFragment, false, function116));
+                    DomainUiUtils.showDialog(fragmentManager24, "showDatePicker", StringHelper.datePickerFactory(fragmentManager24, "getChildFragmentManager(...)", reportFragment, false, function116));
                 } else {
                     reportFragment.logMessage("Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis");
                 }

@@ -1,12 +1,15 @@
 package app.report;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards two flags and a message to ReportFragment.showMessage. Every type does the same thing,
  * so the type value has no effect on the outcome.
  */
-public final class ShowMessageAction implements Ru.o {
+public final class ShowMessageAction implements Function3 {
     public final int type;
     public final ReportFragment fragment;
     public final Context context;
@@ -18,7 +21,7 @@ public final class ShowMessageAction implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
         // The three casts run before the switch. A null flag (unboxing NullPointerException) or a
         // non-String message therefore fails the same way for every type.
@@ -28,63 +31,63 @@ public final class ShowMessageAction implements Ru.o {
         ReportFragment reportFragment = this.fragment;
         switch (i) {
             case 0:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 // The flags are passed on in the order received. Swapping them at the caller swaps
                 // their meaning in showMessage.
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 12:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 ReportFragment.showMessage(reportFragment, this.context, booleanValue, booleanValue2, str);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

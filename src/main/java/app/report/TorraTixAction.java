@@ -1,13 +1,13 @@
 package app.report;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
-import core.Intrinsics;
-import functions.Function0;
-import lang.Unit;
-import time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.threeten.bp.LocalDate;
 
 /**
  * Opens the date picker for the start ({@code branch} 0) or end date of the kitchen display report.

@@ -2,7 +2,7 @@ package app.report2;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import app.report6.OnScreenLoaded;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class ClearSelectionAction implements Function0 {
      * In every mode OnScreenLoaded reaches the view model before onDone runs. Swapping the two
      * calls changes that order for both receivers.
      */
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -5,9 +5,9 @@ import app.openbill.ui.DateRangeType;
 import app.report6.OnScreenLoaded;
 import app.report6.OnUpdateChosenRangeEvent;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class DateRangeSelectedHandler implements Function1 {
     public final Function1 onEndDate;
     public final MutableState loadingState;
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -7,8 +7,8 @@ import app.report6.OnScreenLoaded;
 import app.report6.OnUpdateCustomStartAndEndDateEvent;
 import app.report6.ReportUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import datetime.DateTime;
-import functions.Function0;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class DateRangeToggleAction implements Function0 {
     public final State rangeState;
     public final MutableState loadingState;
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -34,7 +34,7 @@ public final class DateRangeToggleAction implements Function0 {
                 // closeRange are then sent as the custom start and end.
                 if (((ReportUiState) this.rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.loadingState.setValue(Boolean.TRUE);
-                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((DateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getFirst(), (DateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getSecond()));
+                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((ZonedDateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     // Other ranges dismiss first, then reload the screen, and clearing loading is
                     // the last step.
@@ -48,7 +48,7 @@ public final class DateRangeToggleAction implements Function0 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 if (((ReportUiState) this.rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.loadingState.setValue(Boolean.TRUE);
-                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((DateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getFirst(), (DateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getSecond()));
+                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((ZonedDateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportUiState) this.rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleEvent(OnScreenLoaded.INSTANCE);

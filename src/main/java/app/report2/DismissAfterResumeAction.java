@@ -1,18 +1,18 @@
 package app.report2;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the stored action once each time it is started, without ever
  * suspending.
  */
-public final class DismissAfterResumeAction extends SuspendLambda implements Function2 {
+public final class DismissAfterResumeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public DismissAfterResumeAction(Function0 function0, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class DismissAfterResumeAction extends SuspendLambda implements Fun
         return new DismissAfterResumeAction(this.action, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DismissAfterResumeAction dismissAfterResumeAction = (DismissAfterResumeAction) create((Continuation) obj2, coroutineScope);

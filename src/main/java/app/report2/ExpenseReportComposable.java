@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.mapping.LorvoZaListScreen;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class ExpenseReportComposable implements Function2 {
     /**
      * Both branches pass the same fields in the same order and differ only in the target function.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class ExpenseReportComposable implements Function2 {
                 // The second argument is unboxed only for its type check, and its value is not
                 // used. A null there throws. The low bit of flags is forced on before the result
                 // goes to the content function.
-                int updateChangedFlags = androidx.compose.runtime.p_2.b0(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReportExpenseViewModel reportExpenseViewModel = this.viewModel;
                 Function3 function3 = this.onNavigate;
                 Function1 function1 = this.onSelectRange;
@@ -75,7 +75,7 @@ public final class ExpenseReportComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = androidx.compose.runtime.p_2.b0(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReportExpenseViewModel reportExpenseViewModel2 = this.viewModel;
                 Function3 function32 = this.onNavigate;
                 Function1 function15 = this.onSelectRange;

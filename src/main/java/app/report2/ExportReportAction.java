@@ -2,27 +2,31 @@ package app.report2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.report.ui.ExpenseCustomDateRefresh;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts a job when the model allows export, and otherwise reports an error through $onError.
  */
-public final class ExportReportAction implements Ru.a_2 {
+public final class ExportReportAction implements Function0 {
     public final int $variant;
     public final ReportExpenseViewModel $model;
-    public final shaded.B_2 $scope;
-    public final Ru.o $onError;
+    public final CoroutineScope $scope;
+    public final Function3 $onError;
     public final Context $context;
-    public final E.F_2 $exporter;
-    public final Q_2 $expanded;
-    public final M0_2 $rangeState;
+    public final androidx.compose.foundation.lazy.LazyListState $exporter;
+    public final MutableState $expanded;
+    public final State $rangeState;
 
-    public ExportReportAction(ReportExpenseViewModel model, shaded.B_2 scope, Ru.o onError, Context context, E.F_2 exporter, Q_2 expanded, Q_2 rangeState, int variant) {
+    public ExportReportAction(ReportExpenseViewModel model, CoroutineScope scope, Function3 onError, Context context, androidx.compose.foundation.lazy.LazyListState exporter, MutableState expanded, MutableState rangeState, int variant) {
         this.$variant = variant;
         this.$model = model;
         this.$scope = scope;
@@ -34,33 +38,33 @@ public final class ExportReportAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 // canExport is checked on every press, so no job is created while export is not
                 // allowed.
                 if (this.$model.canExport()) {
                     ExportReportJob job = new ExportReportJob(this.$model, this.$exporter, this.$expanded, this.$rangeState, null);
-                    shaded.D_2.C(this.$scope, null, null, job, 3);
+                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 } else {
                     // The message comes from the context's string resources and is passed with the
                     // two flags fixed at FALSE and TRUE.
                     String message = this.$context.getString(2131954582);
-                    this.$onError.l(Boolean.FALSE, Boolean.TRUE, message);
+                    this.$onError.invoke(Boolean.FALSE, Boolean.TRUE, message);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.$model.canExport()) {
                     // The default variant builds ExpenseCustomDateRefresh in place of
                     // ExportReportJob, with the same arguments.
                     ExpenseCustomDateRefresh job = new ExpenseCustomDateRefresh(this.$model, this.$exporter, this.$expanded, this.$rangeState, null);
-                    shaded.D_2.C(this.$scope, null, null, job, 3);
+                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 } else {
                     String message = this.$context.getString(2131954582);
-                    this.$onError.l(Boolean.FALSE, Boolean.TRUE, message);
+                    this.$onError.invoke(Boolean.FALSE, Boolean.TRUE, message);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

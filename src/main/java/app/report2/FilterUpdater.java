@@ -1,7 +1,6 @@
 package app.report2;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.domain.CancelledByProductDomain;
 import app.domain.CancelledByProductItemArg;
 import app.domain.CustomerWithProductDomain;
@@ -24,129 +23,131 @@ import app.report6.ReportUiState;
 import app.report6.ReportWaiterUiState;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stamps the currently chosen report range onto a selected filter item and hands the result to
  * $onConfirm. Each variant casts $rangeState to one specific UI state type, so the variant must
  * match the screen's state or the cast fails.
  */
-public final class FilterUpdater implements Ru.k_2 {
+public final class FilterUpdater implements Function1 {
     public final int $variant;
-    public final Ru.k_2 $onConfirm;
-    public final M0_2 $rangeState;
+    public final Function1 $onConfirm;
+    public final State $rangeState;
 
-    public FilterUpdater(Ru.k_2 onConfirm, M0_2 rangeState, int variant) {
+    public FilterUpdater(Function1 onConfirm, State rangeState, int variant) {
         this.$variant = variant;
         this.$onConfirm = onConfirm;
         this.$rangeState = rangeState;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0: {
                 EmployeeExpense filter = (EmployeeExpense) obj;
                 // The range is read from state when this runs, not when the object was built, so a
                 // later range change is picked up.
                 EmployeeExpense updated = EmployeeExpense.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 1: {
                 EmployeeReceipt filter = (EmployeeReceipt) obj;
                 EmployeeReceipt updated = EmployeeReceipt.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 2: {
                 SalesmanDomain filter = (SalesmanDomain) obj;
                 SalesmanDomain updated = SalesmanDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 3: {
                 WaiterDomain filter = (WaiterDomain) obj;
                 WaiterDomain updated = WaiterDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportWaiterUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 4: {
                 EmployeeProductReturn filter = (EmployeeProductReturn) obj;
                 EmployeeProductReturn updated = EmployeeProductReturn.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ExpenseCategory filter = (ExpenseCategory) obj;
                 // This variant passes the raw dates without DateTimeHelpers.convertDateTime.
                 ExpenseCategory updated = ExpenseCategory.withDateRange(filter,
-                        (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                        (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d());
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
+                        (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d());
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 6: {
                 CustomerWithProductDomain filter = (CustomerWithProductDomain) obj;
                 // Selecting everything clears the specific id
                 Long selectedId = filter.isAllSelected() ? null : filter.getSelectedId();
                 CustomerWithProductDomain updated = CustomerWithProductDomain.withDateRange(filter, selectedId,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 7: {
                 CancelledByProductDomain product = (CancelledByProductDomain) obj;
                 long productId = product.getId();
                 String productName = product.getName();
                 // Only the .H.H part of each date is passed on.
-                tx.f startDate = ((tx.t_2) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).H.H;
-                tx.f endDate = ((tx.t_2) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).H.H;
+                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).toLocalDateTime().toLocalDate();
+                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).toLocalDateTime().toLocalDate();
                 // The zone id is read at call time and sent with the dates, so the receiver gets
                 // the zone in effect when the item was picked.
-                String zoneId = tx.q_2.q().m();
+                String zoneId = org.threeten.bp.ZoneId.systemDefault().getId();
                 CancelledByProductItemArg arg = new CancelledByProductItemArg(productId, productName, startDate, endDate, zoneId);
-                this.$onConfirm.e(arg);
-                return Fu.n_2.a;
+                this.$onConfirm.invoke(arg);
+                return Unit.INSTANCE;
             }
             case 8: {
                 PaymentReceipt filter = (PaymentReceipt) obj;
                 // As in variant 5, the dates go through unconverted.
                 PaymentReceipt updated = PaymentReceipt.withDateRange(filter,
-                        (tx.t_2) ((ReportUiState) this.$rangeState.getValue()).dateRange.c(),
-                        (tx.t_2) ((ReportUiState) this.$rangeState.getValue()).dateRange.d());
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.c(),
+                        (org.threeten.bp.ZonedDateTime) ((ReportUiState) this.$rangeState.getValue()).dateRange.d());
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             case 9: {
                 SalesTypeDomain filter = (SalesTypeDomain) obj;
                 SalesTypeDomain updated = SalesTypeDomain.withDateRange(filter,
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.c()),
-                        DateTimeHelpers.convertDateTime((tx.t_2) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.d()));
-                this.$onConfirm.e(updated);
-                return Fu.n_2.a;
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.c()),
+                        DateTimeHelpers.convertDateTime((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) this.$rangeState.getValue()).dateRange.d()));
+                this.$onConfirm.invoke(updated);
+                return Unit.INSTANCE;
             }
             default: {
                 // Same as variant 7.
                 CancelledByProductDomain product = (CancelledByProductDomain) obj;
                 long productId = product.getId();
                 String productName = product.getName();
-                tx.f startDate = ((tx.t_2) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).H.H;
-                tx.f endDate = ((tx.t_2) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).H.H;
-                String zoneId = tx.q_2.q().m();
+                org.threeten.bp.LocalDate startDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.c()).toLocalDateTime().toLocalDate();
+                org.threeten.bp.LocalDate endDate = ((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) this.$rangeState.getValue()).dateRange.d()).toLocalDateTime().toLocalDate();
+                String zoneId = org.threeten.bp.ZoneId.systemDefault().getId();
                 CancelledByProductItemArg arg = new CancelledByProductItemArg(productId, productName, startDate, endDate, zoneId);
-                this.$onConfirm.e(arg);
-                return Fu.n_2.a;
+                this.$onConfirm.invoke(arg);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,30 +1,29 @@
 package app.report2;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.bumptech.glide.g;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that finishes at once without suspending.
  */
-public final class LoadReportSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadReportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 $onLoad;
-    public final M0_2 $loading$delegate;
+    public final State $loading$delegate;
 
-    public LoadReportSuspendLambda(Function3 function3, M0_2 loadingState, Continuation continuation) {
+    public LoadReportSuspendLambda(Function3 function3, State loadingState, Continuation continuation) {
         super(2, continuation);
         this.$onLoad = function3;
         this.$loading$delegate = loadingState;

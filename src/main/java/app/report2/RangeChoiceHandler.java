@@ -1,26 +1,28 @@
 package app.report2;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnRefreshSales;
 import app.report6.OnUpdateChosenRange3;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a pick from the range list. A custom choice only hands date-change callbacks to the
  * picker. Any other choice resets, refreshes and stores the new range.
  */
-public final class RangeChoiceHandler implements Ru.k_2 {
+public final class RangeChoiceHandler implements Function1 {
     public final int $variant;
     public final ReportExpenseViewModel $model;
-    public final Ru.a_2 $onReset;
-    public final Ru.k_2 $onCustomRange;
-    public final Ru.k_2 $onSelectCustomDate;
-    public final Q_2 $loading;
+    public final Function0 $onReset;
+    public final Function1 $onCustomRange;
+    public final Function1 $onSelectCustomDate;
+    public final MutableState $loading;
 
-    public RangeChoiceHandler(ReportExpenseViewModel model, Ru.a_2 onReset, Ru.k_2 onCustomRange, Ru.k_2 onSelectCustomDate, Q_2 loading, int variant) {
+    public RangeChoiceHandler(ReportExpenseViewModel model, Function0 onReset, Function1 onCustomRange, Function1 onSelectCustomDate, MutableState loading, int variant) {
         this.$variant = variant;
         this.$model = model;
         this.$onReset = onReset;
@@ -30,7 +32,7 @@ public final class RangeChoiceHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DateRangeType range = (DateRangeType) obj;
         switch (this.$variant) {
             case 0: {
@@ -39,27 +41,27 @@ public final class RangeChoiceHandler implements Ru.k_2 {
                 if (range == DateRangeType.CUSTOM_DATE) {
                     // Both callbacks ignore null dates, so dismissing the picker keeps the stored
                     // start and end.
-                    this.$onCustomRange.e(new ReportStateUpdater(this.$model, 3));
-                    this.$onSelectCustomDate.e(new ReportStateUpdater(this.$model, 0));
+                    this.$onCustomRange.invoke(new ReportStateUpdater(this.$model, 3));
+                    this.$onSelectCustomDate.invoke(new ReportStateUpdater(this.$model, 0));
                 } else {
-                    this.$onReset.a();
+                    this.$onReset.invoke();
                     // The refresh is sent before the chosen range is updated.
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
                     this.$model.onEvent(new OnUpdateChosenRange3(range));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$loading.setValue(Boolean.FALSE);
                 if (range == DateRangeType.CUSTOM_DATE) {
-                    this.$onCustomRange.e(new ReportStateUpdater(this.$model, 5));
-                    this.$onSelectCustomDate.e(new ReportStateUpdater(this.$model, 6));
+                    this.$onCustomRange.invoke(new ReportStateUpdater(this.$model, 5));
+                    this.$onSelectCustomDate.invoke(new ReportStateUpdater(this.$model, 6));
                 } else {
-                    this.$onReset.a();
+                    this.$onReset.invoke();
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
                     this.$model.onEvent(new OnUpdateChosenRange3(range));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,28 +1,29 @@
 package app.report2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnRefreshSales;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggle handler for the expanded flag that also re-queries the report for the range now chosen.
  * $variant only changes the order of steps in the non-custom branch.
  */
-public final class RangeToggleAction implements Ru.a_2 {
+public final class RangeToggleAction implements Function0 {
     public final int $variant;
     public final ReportExpenseViewModel $model;
-    public final Ru.a_2 $resetFilters;
-    public final Q_2 $expanded;
-    public final M0_2 $rangeState;
-    public final Q_2 $loading;
+    public final Function0 $resetFilters;
+    public final MutableState $expanded;
+    public final State $rangeState;
+    public final MutableState $loading;
 
-    public RangeToggleAction(ReportExpenseViewModel model, Ru.a_2 resetFilters, Q_2 expanded, Q_2 rangeState, Q_2 loading, int variant) {
+    public RangeToggleAction(ReportExpenseViewModel model, Function0 resetFilters, MutableState expanded, MutableState rangeState, MutableState loading, int variant) {
         this.$variant = variant;
         this.$model = model;
         this.$resetFilters = resetFilters;
@@ -32,7 +33,7 @@ public final class RangeToggleAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 // The flag is flipped before the range check, so it toggles whether or not a
@@ -44,14 +45,14 @@ public final class RangeToggleAction implements Ru.a_2 {
                     // end. Other ranges reset filters, refresh and then turn it off.
                     this.$loading.setValue(Boolean.TRUE);
                     this.$model.onEvent(new OnUpdateCustomStartAndEndDate3(
-                            (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                            (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
                 } else {
-                    this.$resetFilters.a();
+                    this.$resetFilters.invoke();
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
                     this.$loading.setValue(Boolean.FALSE);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$expanded.setValue(!(Boolean) this.$expanded.getValue());
@@ -59,15 +60,15 @@ public final class RangeToggleAction implements Ru.a_2 {
                 if (chosenRange == DateRangeType.CUSTOM_DATE) {
                     this.$loading.setValue(Boolean.TRUE);
                     this.$model.onEvent(new OnUpdateCustomStartAndEndDate3(
-                            (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
-                            (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.c(),
+                            (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).dateRange.d()));
                 } else {
                     // Unlike case 0, the refresh goes out before the reset callback runs.
                     this.$model.onEvent(OnRefreshSales.INSTANCE);
-                    this.$resetFilters.a();
+                    this.$resetFilters.invoke();
                     this.$loading.setValue(Boolean.FALSE);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.report2;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class ReceiptActionDispatcher implements Function0 {
         this.viewModel = reportSalesReceiptViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Source modes 0, 2, 4 and 6 map to start-date emitters 3, 6, 8 and 13. Modes 1, 3 and 5
         // and the default map to end-date emitters 2, 7, 11 and 14. The default also covers any

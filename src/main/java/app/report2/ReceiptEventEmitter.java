@@ -6,11 +6,11 @@ import app.report6.ReportUiState;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import events.ErrorEvent;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -27,87 +27,87 @@ public final class ReceiptEventEmitter implements Function1 {
     }
 
     // Each mode is a separate callback; state updates retry until the compare-and-set succeeds.
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Modes 0, 1, 4, 5, 9, 10, 12 and 15 drop a null date. Modes 2, 3, 6, 7, 8, 11, 13 and 14
         // pass it on inside the event as is.
         switch (this.mode) {
             case 0:
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime));
                 }
                 return Unit.INSTANCE;
             case 1:
-                DateTime dateTime2 = (DateTime) obj;
+                ZonedDateTime dateTime2 = (ZonedDateTime) obj;
                 if (dateTime2 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime2));
                 }
                 return Unit.INSTANCE;
             case 2:
-                DateTime dateTime3 = (DateTime) obj;
+                ZonedDateTime dateTime3 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime3));
                 return Unit.INSTANCE;
             case 3:
-                DateTime dateTime4 = (DateTime) obj;
+                ZonedDateTime dateTime4 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime4));
                 return Unit.INSTANCE;
             case 4:
-                DateTime dateTime5 = (DateTime) obj;
+                ZonedDateTime dateTime5 = (ZonedDateTime) obj;
                 if (dateTime5 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime5));
                 }
                 return Unit.INSTANCE;
             case 5:
-                DateTime dateTime6 = (DateTime) obj;
+                ZonedDateTime dateTime6 = (ZonedDateTime) obj;
                 if (dateTime6 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime6));
                 }
                 return Unit.INSTANCE;
             case 6:
-                DateTime dateTime7 = (DateTime) obj;
+                ZonedDateTime dateTime7 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime7));
                 return Unit.INSTANCE;
             case 7:
-                DateTime dateTime8 = (DateTime) obj;
+                ZonedDateTime dateTime8 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime8));
                 return Unit.INSTANCE;
             case 8:
-                DateTime dateTime9 = (DateTime) obj;
+                ZonedDateTime dateTime9 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime9));
                 return Unit.INSTANCE;
             case 9:
-                DateTime dateTime10 = (DateTime) obj;
+                ZonedDateTime dateTime10 = (ZonedDateTime) obj;
                 if (dateTime10 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime10));
                 }
                 return Unit.INSTANCE;
             case 10:
-                DateTime dateTime11 = (DateTime) obj;
+                ZonedDateTime dateTime11 = (ZonedDateTime) obj;
                 if (dateTime11 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime11));
                 }
                 return Unit.INSTANCE;
             case 11:
-                DateTime dateTime12 = (DateTime) obj;
+                ZonedDateTime dateTime12 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime12));
                 return Unit.INSTANCE;
             case 12:
-                DateTime dateTime13 = (DateTime) obj;
+                ZonedDateTime dateTime13 = (ZonedDateTime) obj;
                 if (dateTime13 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime13));
                 }
                 return Unit.INSTANCE;
             case 13:
-                DateTime dateTime14 = (DateTime) obj;
+                ZonedDateTime dateTime14 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime14));
                 return Unit.INSTANCE;
             case 14:
-                DateTime dateTime15 = (DateTime) obj;
+                ZonedDateTime dateTime15 = (ZonedDateTime) obj;
                 this.viewModel.handleEvent(new OnChangeCustomEndDateEvent(dateTime15));
                 return Unit.INSTANCE;
             case 15:
-                DateTime dateTime16 = (DateTime) obj;
+                ZonedDateTime dateTime16 = (ZonedDateTime) obj;
                 if (dateTime16 != null) {
                     this.viewModel.handleEvent(new OnChangeCustomStartDateEvent(dateTime16));
                 }

@@ -52,32 +52,31 @@ import app.ui.inputtable.InputTableFragment;
 import bundle.BundleHelper;
 import collections.CollectionHelpers;
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 import customer.CustomerDetailFragment;
 import drawer.DrawerHelper;
 import fragments.FragmentUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import holders.DataHolder;
 import holders.FocusController;
 import icons.CustomerIcons;
 import input.KeyboardController;
 import mapping.CallbackAdapter;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import reservation.ReserveResultHandler;
 import reserve.actions.ReserveActionTask;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.SnapshotStateList;
-import time.DateTime;
-import time.Instant;
-import time.LocalDate;
-import time.LocalDateTime;
-import time.LocalTime;
-import time.OffsetDateTime;
-import time.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
 
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -99,9 +98,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -109,6 +106,8 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.math.BigDecimal;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 that carries several unrelated UI actions. The branch value set at construction
@@ -129,7 +128,7 @@ public final class ReportActionLambda implements Function0 {
      * second, the order-process fragment in third, the reservation request in fourth and the
      * completion callback in fifth.
      */
-    public ReportActionLambda(ComposeMessageDialog dialog, androidx.fragment.app.r_2 inputDialog, BaseFragment fragment,
+    public ReportActionLambda(ComposeMessageDialog dialog, androidx.fragment.app.DialogFragment inputDialog, BaseFragment fragment,
             MakeReserveRequest request, Function0 onFinished, int branch) {
         this.branch = branch;
         firstCapture = dialog;
@@ -142,7 +141,7 @@ public final class ReportActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         OnResetCustomStartAndEndDateFilter resetFilter = OnResetCustomStartAndEndDateFilter.INSTANCE;
-        com.google.android.material.datepicker.k_2 endValidator = null;
+        com.google.android.material.datepicker.DateValidatorPointBackward endValidator = null;
         // Stands in for false in branch 9's hasRange flag.
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -159,19 +158,19 @@ public final class ReportActionLambda implements Function0 {
                     // section and push the state's current closeRange. With any other range they
                     // run the reset callback before sending the clear event, then hide the
                     // section.
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportSalesmanUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportSalesmanViewModel model = (ReportSalesmanViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
                         // Both ends come from the same closeRange pair, read from the state value
                         // at this moment.
-                        DateTime start = (DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateCustomDatesRequest(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -182,17 +181,17 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportWaiterUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportWaiterViewModel model = (ReportWaiterViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
-                        DateTime start = (DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateWaiterCustomDates(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -203,17 +202,17 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
-                        DateTime start = (DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateProductByCustomerCustomDates(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -224,17 +223,17 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportSalesByProductUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportSalesByProductViewModel model = (ReportSalesByProductViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
-                        DateTime start = (DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleIntent(new ReturnOnUpdateCustomStartAndEndDate(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -245,14 +244,14 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
                     // Unlike its siblings, this branch does not read closeRange. It re-sends
                     // CUSTOM_DATE as the chosen range and then reloads by that range.
-                    DateRangeType chosenRange = ((ReportSalesByPromoUiState) ((M0_2) fourth).getValue()).choseRange;
+                    DateRangeType chosenRange = ((ReportSalesByPromoUiState) ((State) fourth).getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportSalesByPromoViewModel model = (ReportSalesByPromoViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
                         model.handleIntent(new SalesOnUpdateChosenRange(customDate));
@@ -266,17 +265,17 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportSalesTypeUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
-                        DateTime start = (DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateSalesTypeCustomDates(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -287,17 +286,17 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportShiftUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportShiftViewModel model = (ReportShiftViewModel) first;
-                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    androidx.compose.runtime.MutableState showCustomDate = (androidx.compose.runtime.MutableState) third;
                     if (chosenRange == customDate) {
                         showCustomDate.setValue(Boolean.TRUE);
-                        DateTime start = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateShiftCustomDates(start, end));
                     } else {
                         ((Function0) fifth).invoke();
@@ -310,19 +309,19 @@ public final class ReportActionLambda implements Function0 {
                 {
                     // Date picker limited to the optional min and max dates, all times taken in UTC
                     LocalDate minDate = (LocalDate) first;
-                    com.google.android.material.datepicker.l startValidator;
+                    com.google.android.material.datepicker.DateValidatorPointForward startValidator;
                     if (minDate != null) {
                         // The lower bound is midnight at the start of minDate, read as UTC. So the
                         // limit falls on the same calendar day whatever the device zone is.
                         LocalDateTime startOfDay = LocalDateTime.of(minDate, LocalTime.MIN);
                         ZoneOffset utc = ZoneOffset.UTC;
                         OffsetDateTime offsetDateTime = new OffsetDateTime(startOfDay, utc);
-                        ZoneOffset offset = offsetDateTime.offset;
+                        ZoneOffset offset = offsetDateTime.getOffset();
                         LocalDateTime dateTime = offsetDateTime.dateTime;
-                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.time.nano).toEpochMilli();
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().nano).toEpochMilli();
                         // This is only built when minDate is non-null, so a missing minimum leaves
                         // no lower validator.
-                        startValidator = new com.google.android.material.datepicker.l(millis);
+                        startValidator = com.google.android.material.datepicker.DateValidatorPointForward.from(millis);
                     } else {
                         startValidator = null;
                     }
@@ -334,10 +333,10 @@ public final class ReportActionLambda implements Function0 {
                         LocalDateTime endOfDay = LocalDateTime.of(maxDate, LocalTime.MAX);
                         ZoneOffset utc = ZoneOffset.UTC;
                         OffsetDateTime offsetDateTime = new OffsetDateTime(endOfDay, utc);
-                        ZoneOffset offset = offsetDateTime.offset;
+                        ZoneOffset offset = offsetDateTime.getOffset();
                         LocalDateTime dateTime = offsetDateTime.dateTime;
-                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.time.nano).toEpochMilli();
-                        endValidator = new com.google.android.material.datepicker.k_2(millis);
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().nano).toEpochMilli();
+                        endValidator = com.google.android.material.datepicker.DateValidatorPointBackward.before(millis);
                     }
                     // listOfNotNull drops whichever bound is absent. With neither date given, the
                     // composite validator holds no validators.
@@ -348,49 +347,49 @@ public final class ReportActionLambda implements Function0 {
                     LocalDateTime selectedStart = LocalDateTime.of(selectedDate, startTime);
                     ZoneOffset utc = ZoneOffset.UTC;
                     OffsetDateTime startOffsetDateTime = new OffsetDateTime(selectedStart, utc);
-                    ZoneOffset startOffset = startOffsetDateTime.offset;
+                    ZoneOffset startOffset = startOffsetDateTime.getOffset();
                     LocalDateTime startDateTime = startOffsetDateTime.dateTime;
                     // The selected date is turned into UTC millis three times. start and openAt
                     // are built from the same date and LocalTime.MIN, so they are always equal.
                     // end is start plus 86,399,999.
-                    long start = Instant.ofEpochSecond(startDateTime.toEpochSecond(startOffset), startDateTime.time.nano).toEpochMilli();
+                    long start = Instant.ofEpochSecond(startDateTime.toEpochSecond(startOffset), startDateTime.toLocalTime().nano).toEpochMilli();
                     LocalDateTime selectedOpenAt = LocalDateTime.of(selectedDate, startTime);
                     OffsetDateTime openAtOffsetDateTime = new OffsetDateTime(selectedOpenAt, utc);
-                    ZoneOffset openAtOffset = openAtOffsetDateTime.offset;
+                    ZoneOffset openAtOffset = openAtOffsetDateTime.getOffset();
                     LocalDateTime openAtDateTime = openAtOffsetDateTime.dateTime;
-                    long openAt = Instant.ofEpochSecond(openAtDateTime.toEpochSecond(openAtOffset), openAtDateTime.time.nano).toEpochMilli();
+                    long openAt = Instant.ofEpochSecond(openAtDateTime.toEpochSecond(openAtOffset), openAtDateTime.toLocalTime().nano).toEpochMilli();
                     LocalDateTime selectedEnd = LocalDateTime.of(selectedDate, LocalTime.MAX);
                     OffsetDateTime endOffsetDateTime = new OffsetDateTime(selectedEnd, utc);
-                    ZoneOffset endOffset = endOffsetDateTime.offset;
+                    ZoneOffset endOffset = endOffsetDateTime.getOffset();
                     LocalDateTime endDateTime = endOffsetDateTime.dateTime;
-                    long end = Instant.ofEpochSecond(endDateTime.toEpochSecond(endOffset), endDateTime.time.nano).toEpochMilli();
-                    com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                    constraintsBuilder.e = validator;
-                    constraintsBuilder.c = start;
-                    constraintsBuilder.a = openAt;
-                    constraintsBuilder.d = 1;
-                    constraintsBuilder.b = end;
-                    com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
-                    com.google.android.material.datepicker.u_2 pickerBuilder = com.google.android.material.datepicker.u_2.c();
-                    pickerBuilder.d = constraints;
-                    pickerBuilder.e = (String) third;
-                    pickerBuilder.b = 0;
-                    pickerBuilder.a = 2132017921;
+                    long end = Instant.ofEpochSecond(endDateTime.toEpochSecond(endOffset), endDateTime.toLocalTime().nano).toEpochMilli();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                    constraintsBuilder.setValidator(validator);
+                    constraintsBuilder.setStart(start);
+                    constraintsBuilder.setOpenAt(openAt);
+                    constraintsBuilder.setFirstDayOfWeek(1);
+                    constraintsBuilder.setEnd(end);
+                    com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
+                    com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                    pickerBuilder.setCalendarConstraints(constraints);
+                    pickerBuilder.setTitleText((String) third);
+                    pickerBuilder.setInputMode(0);
+                    pickerBuilder.setTheme(2132017921);
                     // The picker is returned rather than shown, so the caller must show it itself.
-                    com.google.android.material.datepicker.v_2 picker = pickerBuilder.a();
+                    com.google.android.material.datepicker.MaterialDatePicker picker = pickerBuilder.build();
                     Function1 onDateSelected = (Function1) fourth;
                     // The caller's onDateSelected is wrapped in a callback adapter and forwarding
                     // listener before being attached to the picker.
                     CallbackAdapter callback = new CallbackAdapter(11, onDateSelected);
-                    picker.F1(new ForwardingListener(2, callback));
+                    picker.addOnPositiveButtonClickListener(new ForwardingListener(2, callback));
                     DismissCallback dismissCallback = new DismissCallback();
-                    picker.Z0.add(dismissCallback);
+                    picker.addOnDismissListener(dismissCallback);
                     return picker;
                 }
             case 8:
                 {
                     ((Function0) fifth).invoke();
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
                     String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
                     DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
@@ -426,16 +425,16 @@ public final class ReportActionLambda implements Function0 {
                         // arguments. Reversing the order would put the parcel on the screen being
                         // left. If there is no entry or it has no bundle, the argument is silently
                         // not passed.
-                        navController.navigate(new NavigateOptionsAction(0), "report_share_port_route/{report_share_port_arg}");
+                        navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(0));
                         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                         if (entry != null) {
-                            Bundle bundle = entry.arguments;
+                            Bundle bundle = entry.getArguments();
                             if (bundle != null) {
                                 bundle.putParcelable("report_share_port_arg", shareArg);
                             }
                         }
                     } else {
-                        NavController.navigateDefault(navController, "report_share_port_route", null, 6);
+                        navController.navigate("report_share_port_route");
                     }
                     return unit;
                 }
@@ -448,7 +447,7 @@ public final class ReportActionLambda implements Function0 {
                     int hasRange = model.getStartDate() != null && model.getEndDate() != null ? 1 : i;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     if (hasRange != 0) {
-                        CoroutineBuilder.launch(scope, null, null, new TorraTixResetEffect(model, null), 3);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorraTixResetEffect(model, null));
                     } else {
                         Boolean isError = Boolean.FALSE;
                         Boolean visible = Boolean.TRUE;
@@ -456,32 +455,32 @@ public final class ReportActionLambda implements Function0 {
                         ((Function3) second).invoke(isError, visible, string);
                     }
                     // The sheet is hidden on both paths, including when only the message is shown.
-                    SharedUiUtils.hideSheet((C1_2) fourth, scope);
+                    SharedUiUtils.hideSheet((ModalBottomSheetState) fourth, scope);
                     return unit;
                 }
             case 10:
                 {
                     // Same range handling as branch 6, but without toggling the expanded flag or
                     // the custom-date section. It closes the sheet afterwards instead.
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     DateRangeType chosenRange = ((ReportShiftUiState) uiState.getValue()).choseRange;
                     DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                     ReportShiftViewModel model = (ReportShiftViewModel) first;
                     if (chosenRange == customDate) {
-                        DateTime start = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
-                        DateTime end = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
+                        ZonedDateTime start = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
+                        ZonedDateTime end = (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
                         model.handleEvent(new OnUpdateShiftCustomDates(start, end));
                     } else {
                         ((Function0) fifth).invoke();
                         model.handleEvent(resetFilter);
                     }
-                    SharedUiUtils.hideSheet((C1_2) second, (CoroutineScope) third);
+                    SharedUiUtils.hideSheet((ModalBottomSheetState) second, (CoroutineScope) third);
                     return unit;
                 }
             case 11:
                 {
-                    ((ComposeMessageDialog) first).y1(false, false);
-                    ((InputTableFragment) second).y1(false, false);
+                    ((ComposeMessageDialog) first).dismiss();
+                    ((InputTableFragment) second).dismiss();
                     SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) third;
                     ListOrderProcessViewModel model = fragment.getViewModel();
                     // The reservation reports through three callbacks built on the fragment:
@@ -495,8 +494,8 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 12:
                 {
-                    ((ComposeMessageDialog) first).y1(false, false);
-                    ((InputTableBottomSheet) second).w1();
+                    ((ComposeMessageDialog) first).dismiss();
+                    ((InputTableBottomSheet) second).dismiss();
                     ListOrderProcessFragment fragment = (ListOrderProcessFragment) third;
                     ListOrderProcessViewModel model = fragment.getViewModel();
                     SalesOrderProcessCallbacks loadingCallback = new SalesOrderProcessCallbacks(fragment, 4);
@@ -509,7 +508,7 @@ public final class ReportActionLambda implements Function0 {
                 }
             case 13:
                 {
-                    M0_2 uiState = (M0_2) fourth;
+                    State uiState = (State) fourth;
                     // The save, update and delete flags are each checked on their own. Each one
                     // shown is reset through its event so the message is not shown again on the
                     // next call. If several are true together, popBackStack runs once for each.
@@ -584,37 +583,37 @@ public final class ReportActionLambda implements Function0 {
                     if (customer.isDefaultIncTaxChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isPriceCategoryChanged(currentCustomer)) {
                         fragment.reloadSales("update customer");
                     }
-                    ((ComposeMessageDialog) third).y1(false, false);
-                    ((CustomerSelectDialogFragment) fourth).y1(false, false);
+                    ((ComposeMessageDialog) third).dismiss();
+                    ((CustomerSelectDialogFragment) fourth).dismiss();
                     return unit;
                 }
             case 16:
                 {
-                    androidx.fragment.app.z_2 host = (ReceivableListLandFragment) first;
+                    androidx.fragment.app.Fragment host = (ReceivableListLandFragment) first;
                     // An existing detail fragment is looked up by tag, using the detail class's
                     // simple name. When one is found it is reused with its own arguments, and only
                     // a newly created one gets the customer id.
-                    androidx.fragment.app.z_2 detailFragment = host.K0().E(((CustomerDetailFragment) second).getClass().getSimpleName());
+                    androidx.fragment.app.Fragment detailFragment = host.getChildFragmentManager().E(((CustomerDetailFragment) second).getClass().getSimpleName());
                     Long customerId = (Long) third;
                     // The host's arguments are replaced with the selected customer id on every
                     // call.
-                    host.v1(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                    host.setArguments(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
                     if (detailFragment == null) {
                         detailFragment = new CustomerDetailFragment();
                         detailFragment.v1(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
                     }
-                    FragmentUtils.replaceFragment(detailFragment, host.K0(), 2131362454, false, null, 16);
+                    FragmentUtils.replaceFragment(detailFragment, host.getChildFragmentManager(), 2131362454, false, null, 16);
                     ((Function0) fifth).invoke();
                     NavDrawerController drawerController = (NavDrawerController) fourth;
                     // The drawer controller may be null. When present it is expected to be a
                     // HomeActivity, and the menu item matching the title string is selected.
                     if (drawerController != null) {
-                        String title = host.M0(2131954453);
+                        String title = host.getString(2131954453);
                         DrawerHelper drawerHelper = ((HomeActivity) drawerController).drawerHelper;
                         drawerHelper.selectMenu(title);
                     }
                     Intent intent = new Intent("com.velsalia.mobile.shift.started");
-                    Context context = host.G0();
+                    Context context = host.getContext();
                     // The broadcast is skipped when the host has no context.
                     if (context != null) {
                         context.sendBroadcast(intent);
@@ -631,8 +630,8 @@ public final class ReportActionLambda implements Function0 {
                     list.remove(item);
                     ((Function1) fourth).invoke(list);
                     Boolean value = Boolean.TRUE;
-                    ((androidx.compose.runtime.Q_2) second).setValue(value);
-                    ((androidx.compose.runtime.Q_2) third).setValue(value);
+                    ((androidx.compose.runtime.MutableState) second).setValue(value);
+                    ((androidx.compose.runtime.MutableState) third).setValue(value);
                     return unit;
                 }
         }
@@ -642,8 +641,8 @@ public final class ReportActionLambda implements Function0 {
      * Capture layout for branches 0 to 6: the view model goes in first, the reset callback in
      * fifth, expanded in second, the UI state in fourth and the custom-date flag in third.
      */
-    public ReportActionLambda(BaseViewModel viewModel, Function0 onReset, androidx.compose.runtime.Q_2 expanded,
-            androidx.compose.runtime.Q_2 uiState, androidx.compose.runtime.Q_2 showCustomDate, int branch) {
+    public ReportActionLambda(BaseViewModel viewModel, Function0 onReset, androidx.compose.runtime.MutableState expanded,
+            androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState showCustomDate, int branch) {
         this.branch = branch;
         firstCapture = viewModel;
         fifthCapture = onReset;
@@ -670,7 +669,7 @@ public final class ReportActionLambda implements Function0 {
      * the receipt detail.
      */
     public ReportActionLambda(Function0 onShare, EmployeeReceiptInformation employee, ReceiptInformation receipt,
-            NavController navController, M0_2 uiState) {
+            NavController navController, State uiState) {
         branch = 8;
         fifthCapture = onShare;
         firstCapture = employee;
@@ -683,7 +682,7 @@ public final class ReportActionLambda implements Function0 {
      * Fixed to branch 17, which invoke handles in its default case.
      */
     public ReportActionLambda(SnapshotStateList list, String item, Function1 onChanged,
-            androidx.compose.runtime.Q_2 firstState, androidx.compose.runtime.Q_2 secondState) {
+            androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         branch = 17;
         firstCapture = list;
         fifthCapture = item;

@@ -18,10 +18,8 @@ import app.report.ui3.WaiterReportRefresh;
 
 import android.content.Context;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
@@ -41,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import lazy.content.CoroutineHelper;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function0 whose eight fields are reused by every variant. Their names fit only the date-range
@@ -62,7 +62,7 @@ public final class ReportLoadAction implements Function0 {
      * Constructor for the date-range variants. The order of pending, listState and dataState here
      * differs from the Object constructor below.
      */
-    public ReportLoadAction(final BaseViewModel target, final CoroutineScope scope, final Function3<? super Boolean, ? super Boolean, ? super String, Unit> onError, final Context context, final C1_2 pending, final CoroutineHelper listState, final M0_2 dataState, final int variant) {
+    public ReportLoadAction(final BaseViewModel target, final CoroutineScope scope, final Function3<? super Boolean, ? super Boolean, ? super String, Unit> onError, final Context context, final ModalBottomSheetState pending, final CoroutineHelper listState, final State dataState, final int variant) {
         this.variant = variant;
         this.target = target;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class ReportLoadAction implements Function0 {
                     // Variants 0-5 pass (listState, pending, dataState) to their task. Variants
                     // 7-12 pass (pending, listState, dataState). Keep the casts aligned with each
                     // task's constructor.
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesmanCustomDateTask(reportSalesmanViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanCustomDateTask(reportSalesmanViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     // Intrinsics.checkNotNullExpressionValue throws NullPointerException if
                     // getString returns null, before onError is reached.
@@ -97,7 +97,7 @@ public final class ReportLoadAction implements Function0 {
             case 1: {
                 final ReportWaiterViewModel reportWaiterViewModel = (ReportWaiterViewModel)this.target;
                 if (reportWaiterViewModel.startTime.getValue() != null && reportWaiterViewModel.endTime.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new WaiterCustomDateTask(reportWaiterViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterCustomDateTask(reportWaiterViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -108,7 +108,7 @@ public final class ReportLoadAction implements Function0 {
             case 2: {
                 final ReportProductByCustomerViewModel reportProductByCustomerViewModel = (ReportProductByCustomerViewModel)this.target;
                 if (reportProductByCustomerViewModel.startDate.getValue() != null && reportProductByCustomerViewModel.endDate.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new ProductByCustomerCustomDateRefresh(reportProductByCustomerViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateRefresh(reportProductByCustomerViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -119,7 +119,7 @@ public final class ReportLoadAction implements Function0 {
             case 3: {
                 final ReportSalesByPromoViewModel reportSalesByPromoViewModel = (ReportSalesByPromoViewModel)this.target;
                 if (reportSalesByPromoViewModel.startDate.getValue() != null && reportSalesByPromoViewModel.endDate.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesByPromoCustomDateRefresh(reportSalesByPromoViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateRefresh(reportSalesByPromoViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -130,7 +130,7 @@ public final class ReportLoadAction implements Function0 {
             case 4: {
                 final ReportSalesTypeViewModel reportSalesTypeViewModel = (ReportSalesTypeViewModel)this.target;
                 if (reportSalesTypeViewModel.startDateTimeState.getValue() != null && reportSalesTypeViewModel.endDateTimeState.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesTypeCustomDateJob(reportSalesTypeViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateJob(reportSalesTypeViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -143,7 +143,7 @@ public final class ReportLoadAction implements Function0 {
                 // The shift view model exposes the range through getters, not state fields, but
                 // the rule is the same: both must be non-null.
                 if (reportShiftViewModel.getStartDate() != null && reportShiftViewModel.getEndDate() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new ReportShiftCustomDateContinuation(reportShiftViewModel, (CoroutineHelper)this.listState, (Q_2)this.pending, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDateContinuation(reportShiftViewModel, (CoroutineHelper)this.listState, (MutableState)this.pending, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -171,8 +171,8 @@ public final class ReportLoadAction implements Function0 {
             case 7: {
                 final ReportSalesmanViewModel reportSalesmanViewModel2 = (ReportSalesmanViewModel)this.target;
                 if (reportSalesmanViewModel2.startDateTimeState.getValue() != null && reportSalesmanViewModel2.endDateTimeState.getValue() != null) {
-                    // From variant 7 on, pending is cast to C1_2 rather than Q_2.
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesmanReportSync(reportSalesmanViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    // From variant 7 on, pending is cast to ModalBottomSheetState rather than MutableState.
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanReportSync(reportSalesmanViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -183,7 +183,7 @@ public final class ReportLoadAction implements Function0 {
             case 8: {
                 final ReportWaiterViewModel reportWaiterViewModel2 = (ReportWaiterViewModel)this.target;
                 if (reportWaiterViewModel2.startTime.getValue() != null && reportWaiterViewModel2.endTime.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new WaiterReportRefresh(reportWaiterViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterReportRefresh(reportWaiterViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -194,7 +194,7 @@ public final class ReportLoadAction implements Function0 {
             case 9: {
                 final ReportProductByCustomerViewModel reportProductByCustomerViewModel2 = (ReportProductByCustomerViewModel)this.target;
                 if (reportProductByCustomerViewModel2.startDate.getValue() != null && reportProductByCustomerViewModel2.endDate.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new ProductByCustomerCustomDateJob(reportProductByCustomerViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductByCustomerCustomDateJob(reportProductByCustomerViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -205,7 +205,7 @@ public final class ReportLoadAction implements Function0 {
             case 10: {
                 final ReportSalesByPromoViewModel reportSalesByPromoViewModel2 = (ReportSalesByPromoViewModel)this.target;
                 if (reportSalesByPromoViewModel2.startDate.getValue() != null && reportSalesByPromoViewModel2.endDate.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesByPromoCustomDateLoader(reportSalesByPromoViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesByPromoCustomDateLoader(reportSalesByPromoViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -216,7 +216,7 @@ public final class ReportLoadAction implements Function0 {
             case 11: {
                 final ReportSalesTypeViewModel reportSalesTypeViewModel2 = (ReportSalesTypeViewModel)this.target;
                 if (reportSalesTypeViewModel2.startDateTimeState.getValue() != null && reportSalesTypeViewModel2.endDateTimeState.getValue() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new SalesTypeCustomDateLoader(reportSalesTypeViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeCustomDateLoader(reportSalesTypeViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -227,7 +227,7 @@ public final class ReportLoadAction implements Function0 {
             case 12: {
                 final ReportShiftViewModel reportShiftViewModel2 = (ReportShiftViewModel)this.target;
                 if (reportShiftViewModel2.getStartDate() != null && reportShiftViewModel2.getEndDate() != null) {
-                    shaded.D_2.C((CoroutineScope)this.scope, null, null, new ReportShiftCustomDate(reportShiftViewModel2, (C1_2)this.pending, (CoroutineHelper)this.listState, (M0_2)this.dataState, null), 3);
+                    BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportShiftCustomDate(reportShiftViewModel2, (ModalBottomSheetState)this.pending, (CoroutineHelper)this.listState, (State)this.dataState, null));
                 } else {
                     final String string = ((Context)this.context).getString(2131954582);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -262,7 +262,7 @@ public final class ReportLoadAction implements Function0 {
                 else {
                     s3 = "";
                 }
-                ((Q_2)this.pending).setValue(s3);
+                ((MutableState)this.pending).setValue(s3);
                 // Clamping happens after the message is chosen. A negative result still shows its
                 // message, but the callback never receives a negative value. Example: target 0
                 // gives -1, the context text is shown, and the callback gets 0.
@@ -297,7 +297,7 @@ public final class ReportLoadAction implements Function0 {
      * the upper bound, onError the text for above the bound, context the text for below zero,
      * listState the receiver of the result, and pending the state holding the message.
      */
-    public ReportLoadAction(final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final String s, final String s2, final Function1 function1, final DataHolder dataHolder, final Q_2 mutableState) {
+    public ReportLoadAction(final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final String s, final String s2, final Function1 function1, final DataHolder dataHolder, final MutableState mutableState) {
         this.variant = 13;
         this.target = bigDecimal;
         this.scope = bigDecimal2;

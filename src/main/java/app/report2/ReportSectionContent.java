@@ -1,7 +1,6 @@
 package app.report2;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.base.BaseViewModel;
 
 import app.database.dao.BillSummaryKt;
@@ -49,12 +48,12 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -107,105 +106,105 @@ public final class ReportSectionContent implements Function2 {
         // casts the slots to the SectionHeader layout.
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o oVar = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is forced on before the flags are passed; defaults is
                 // passed unchanged. Every case below does the same.
-                int b0 = p_2.b0(this.changed | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar, b0, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o oVar2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b02 = p_2.b0(this.changed | 1);
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TicketUtils.SalesmanFilterSection((ReportSalesmanViewModel) this.first, (Function1) this.second, (Function3) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar2, b02, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.o oVar3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b03 = p_2.b0(this.changed | 1);
+                int b03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListUtils.ReportWaiterScreen((ReportWaiterViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar3, b03, this.defaults);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.o oVar4 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b04 = p_2.b0(this.changed | 1);
+                int b04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AlertDialogKt.ReturnProductFilter((ReportReturnProductViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function3) this.eighth, oVar4, b04, this.defaults);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.o oVar5 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b05 = p_2.b0(this.changed | 1);
+                int b05 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtils.ReportProductByCustomerScreen((ReportProductByCustomerViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar5, b05, this.defaults);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.o oVar6 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b06 = p_2.b0(this.changed | 1);
+                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BlissNotFoundScreen.ReportSalesTypeContent((ReportSalesTypeViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar6, b06, this.defaults);
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.o oVar7 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b07 = p_2.b0(this.changed | 1);
+                int b07 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillSummaryKt.ReportShiftScreen((ReportShiftViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar7, b07, this.defaults);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.o oVar8 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b08 = p_2.b0(this.changed | 1);
+                int b08 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The report view model stored in first is passed fourth, and the ExpenseViewModel
                 // from second goes first. Receipt and employee information come from sixth and
                 // seventh, matching the id 7 constructor.
                 com.google.android.gms.internal.measurement.e2_2.l((ExpenseViewModel) this.second, (ReceiptInformation) this.sixth, (EmployeeReceiptInformation) this.seventh, (ReportSalesReceiptViewModel) this.first, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.eighth, oVar8, b08, this.defaults);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.o oVar9 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b09 = p_2.b0(this.changed | 1);
+                int b09 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // fourth holds the PrinterJobAdapter and third the Function0, so the adapter is
                 // passed third and that callback fourth.
                 com.google.common.util.concurrent.m_2.r((ReprintDimen) this.first, (ReservationState) this.second, (PrinterJobAdapter) this.fourth, (Function0) this.third, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, oVar9, b09, this.defaults);
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.o oVar10 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b010 = p_2.b0(this.changed | 1);
+                int b010 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function0) this.sixth, (Function2) this.seventh, (Function1) this.eighth, oVar10, b010, this.defaults);
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.o oVar11 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar11 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b011 = p_2.b0(this.changed | 1);
+                int b011 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.google.android.gms.internal.measurement.e2_2.o((ReserveState) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function1) this.eighth, oVar11, b011, this.defaults);
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.o oVar12 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b012 = p_2.b0(this.changed | 1);
+                int b012 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // first holds the SaveOrderProcessUiState, passed here as the third argument after
                 // the callbacks in second and third.
                 LorvoZaListScreen.SaveOrderProcessContent((Function0) this.second, (Function0) this.third, (SaveOrderProcessUiState) this.first, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, oVar12, b012, this.defaults);
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.runtime.o oVar13 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar13 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b013 = p_2.b0(this.changed | 1);
-                SalesUtilsKt.labeledRow((androidx.compose.ui.m_2) this.first, (SettingProfileDimens) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (Function0) this.eighth, oVar13, b013, this.defaults);
+                int b013 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SalesUtilsKt.labeledRow((androidx.compose.ui.Modifier) this.first, (SettingProfileDimens) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (Function0) this.eighth, oVar13, b013, this.defaults);
                 return Unit.INSTANCE;
             case 13:
-                androidx.compose.runtime.o oVar14 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar14 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b014 = p_2.b0(this.changed | 1);
-                BillScreens.SearchTopBar((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (TextFieldState) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function2) this.eighth, oVar14, b014, this.defaults);
+                int b014 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BillScreens.SearchTopBar((androidx.compose.ui.Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (TextFieldState) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function2) this.eighth, oVar14, b014, this.defaults);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o oVar15 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer oVar15 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int b015 = p_2.b0(this.changed | 1);
+                int b015 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Also reached for any classId without its own case, so an unknown id is cast to
                 // this layout.
-                app.shift.detail2.AppUtils.SectionHeader((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (TextStyle) this.fourth, (TextStyle) this.fifth, (androidx.compose.ui.b_2) this.sixth, (String) this.seventh, (String) this.eighth, oVar15, b015, this.defaults);
+                app.shift.detail2.AppUtils.SectionHeader((androidx.compose.ui.Modifier) this.first, (String) this.second, (String) this.third, (TextStyle) this.fourth, (TextStyle) this.fifth, (androidx.compose.ui.Alignment.Horizontal) this.sixth, (String) this.seventh, (String) this.eighth, oVar15, b015, this.defaults);
                 return Unit.INSTANCE;
         }
     }
@@ -231,7 +230,7 @@ public final class ReportSectionContent implements Function2 {
     /**
      * Fixes id 12. Parameters map to slots in order.
      */
-    public ReportSectionContent(androidx.compose.ui.m_2 modifier, SettingProfileDimens settingProfileDimens, String str, String str2, String str3, String str4, String str5, Function0 function0, int i, int i2) {
+    public ReportSectionContent(androidx.compose.ui.Modifier modifier, SettingProfileDimens settingProfileDimens, String str, String str2, String str3, String str4, String str5, Function0 function0, int i, int i2) {
         this.classId = 12;
         this.first = modifier;
         this.second = settingProfileDimens;
@@ -248,7 +247,7 @@ public final class ReportSectionContent implements Function2 {
     /**
      * Fixes id 14, which invoke handles in its default branch.
      */
-    public ReportSectionContent(androidx.compose.ui.m_2 modifier, String str, String str2, TextStyle textStyle, TextStyle textStyle2, androidx.compose.ui.b_2 alignment, String str3, String str4, int i, int i2) {
+    public ReportSectionContent(androidx.compose.ui.Modifier modifier, String str, String str2, TextStyle textStyle, TextStyle textStyle2, androidx.compose.ui.Alignment.Horizontal alignment, String str3, String str4, int i, int i2) {
         this.classId = 14;
         this.first = modifier;
         this.second = str;
@@ -265,7 +264,7 @@ public final class ReportSectionContent implements Function2 {
     /**
      * Fixes id 13. Parameters map to slots in order.
      */
-    public ReportSectionContent(androidx.compose.ui.m_2 modifier, String str, String str2, String str3, TextFieldState textFieldState, Function1 function1, Function0 function0, Function2 function2, int i, int i2) {
+    public ReportSectionContent(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, TextFieldState textFieldState, Function1 function1, Function0 function0, Function2 function2, int i, int i2) {
         this.classId = 13;
         this.first = modifier;
         this.second = str;

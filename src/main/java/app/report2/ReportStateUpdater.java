@@ -8,13 +8,15 @@ import app.report6.OnChangeCustomEndDateEvent;
 import app.report6.OnChangeCustomStartDateEvent;
 import app.report6.ReportExpenseUiState;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object for many date and state updates. $variant picks the branch and must match
  * what the caller passes in, because every branch casts obj without a check.
  */
-public final class ReportStateUpdater implements Ru.k_2 {
+public final class ReportStateUpdater implements Function1 {
     public final int $variant;
     public final ReportExpenseViewModel $model;
 
@@ -24,140 +26,140 @@ public final class ReportStateUpdater implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 // Null dates are dropped here, so clearing a picker leaves the stored end date as
                 // it is. Variants 0, 3, 5, 6, 8, 11, 14 and 15 guard this way, and the rest
                 // forward null.
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 // No null check here: a null date is sent on as the new end date.
                 this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomStartDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                tx.t_2 date = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) obj;
                 if (date != null) {
                     this.$model.onEvent(new OnChangeCustomEndDateEvent(date));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Mark the state as loading, retrying until the compare-and-set succeeds
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 // Each pass reads the latest value and copies it. A change made between the read
                 // and the write is not overwritten, because the loop retries instead.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         ReportExpenseUiState.copy((ReportExpenseUiState) value, true, false, null, null, null, null, null, 0, null, 0L, "", 1022)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The failure is stored on the state through the same retry loop as case 16.
                 Throwable error = (Throwable) obj;
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState current;
                 do {
                     value = uiState.getValue();
                     current = (ReportExpenseUiState) value;
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         ReportExpenseUiState.copy(current, false, true, error, null, null, null, null, 0, null, 0L, "", 1016)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PairMoshi pair = (PairMoshi) obj;
                 PagedResultModel page = (PagedResultModel) pair.first;
                 // The text from the pair goes into state. The page is returned instead of
-                // Fu.n_2.a, so the caller still receives the paged result.
+                // Unit.INSTANCE, so the caller still receives the paged result.
                 String text = (String) pair.second;
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
                 do {
@@ -165,7 +167,7 @@ public final class ReportStateUpdater implements Ru.k_2 {
                     // The copy is rebuilt from each fresh value inside the loop. Building it once
                     // outside would write back a stale state on retry.
                     updated = ReportExpenseUiState.copy((ReportExpenseUiState) value, false, false, null, null, null, null, null, 0, null, 0L, text, 1023);
-                } while (!uiState.i(value, updated));
+                } while (!uiState.compareAndSet(value, updated));
                 return page;
             }
             case 19: {
@@ -173,37 +175,37 @@ public final class ReportStateUpdater implements Ru.k_2 {
                 PairMoshi pair = (PairMoshi) obj;
                 PagedResultModel page = (PagedResultModel) pair.first;
                 String text = (String) pair.second;
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
                 do {
                     value = uiState.getValue();
                     updated = ReportExpenseUiState.copy((ReportExpenseUiState) value, false, false, null, null, null, null, null, 0, null, 0L, text, 1023);
-                } while (!uiState.i(value, updated));
+                } while (!uiState.compareAndSet(value, updated));
                 return page;
             }
             case 20: {
                 // Same as case 17.
                 Throwable error = (Throwable) obj;
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState current;
                 do {
                     value = uiState.getValue();
                     current = (ReportExpenseUiState) value;
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         ReportExpenseUiState.copy(current, false, true, error, null, null, null, null, 0, null, 0L, "", 1016)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same update as case 16.
-                E0_2 uiState = this.$model.uiState;
+                MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         ReportExpenseUiState.copy((ReportExpenseUiState) value, true, false, null, null, null, null, null, 0, null, 0L, "", 1022)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,41 +3,43 @@ package app.report2;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.report6.OnRefreshSales;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All variants do the same thing: ask the model to refresh, then run $callback. The callback
  * therefore always runs after the refresh event has been sent.
  */
-public final class ResetReportAction implements Ru.a_2 {
+public final class ResetReportAction implements Function0 {
     public final int $variant;
     public final ReportExpenseViewModel $model;
-    public final Ru.a_2 $callback;
+    public final Function0 $callback;
 
-    public ResetReportAction(ReportExpenseViewModel model, Ru.a_2 callback, int variant) {
+    public ResetReportAction(ReportExpenseViewModel model, Function0 callback, int variant) {
         this.$variant = variant;
         this.$model = model;
         this.$callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
                 this.$model.onEvent(OnRefreshSales.INSTANCE);
-                this.$callback.a();
-                return Fu.n_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
             case 1:
                 this.$model.onEvent(OnRefreshSales.INSTANCE);
-                this.$callback.a();
-                return Fu.n_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
             case 2:
                 this.$model.onEvent(OnRefreshSales.INSTANCE);
-                this.$callback.a();
-                return Fu.n_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
             default:
                 this.$model.onEvent(OnRefreshSales.INSTANCE);
-                this.$callback.a();
-                return Fu.n_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

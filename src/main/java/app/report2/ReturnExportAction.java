@@ -9,12 +9,12 @@ import app.report.ui.ReturnProductCustomDateRefresh;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
 import shaded.BuildersKt;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the model has a date range, starts a task on the scope. Otherwise it shows a message and

@@ -5,18 +5,18 @@ import androidx.compose.runtime.State;
 import com.bumptech.glide.g;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that completes with Unit as soon as it runs. It reads neither the collector nor
  * the state.
  */
-public final class ReturnLoadSuspend extends SuspendLambda implements Function2 {
+public final class ReturnLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 $collector;
     public final State $state;
 

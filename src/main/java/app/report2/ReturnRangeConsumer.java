@@ -8,15 +8,15 @@ import app.report6.OnChangeCustomEndDate;
 import app.report6.OnChangeCustomStartDate;
 import app.report6.ReportReturnProductUiState;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
- * One-argument callback whose argument type depends on the variant. Variants 0–15 take a DateTime,
+ * One-argument callback whose argument type depends on the variant. Variants 0–15 take a ZonedDateTime,
  * 16 and default take an ErrorEvent, 17 and 19 take a Throwable, and 18 takes a PairMoshi.
  */
 public final class ReturnRangeConsumer implements Function1 {
@@ -40,98 +40,98 @@ public final class ReturnRangeConsumer implements Function1 {
             // Variants 0, 6, 11 and 13 send the end date even when it is null. Variants 2, 4, 10
             // and 12 drop a null end date.
             case 0: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 return Unit.INSTANCE;
             }
             // Variants 1, 7, 9 and 15 skip a null start date. Variants 3, 5, 8 and 14 pass the
             // start date through unchecked.
             case 1: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 4: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 6: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 7: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 9: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 12: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomEndDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 14: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 return Unit.INSTANCE;
             }
             case 15: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.model.handleIntent(new OnChangeCustomStartDate(dateTime));
                 }
@@ -144,7 +144,7 @@ public final class ReturnRangeConsumer implements Function1 {
                 do {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, true, false, null, null, null, null, null, 0, null, 0L, null, "", 2046)));
+                } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, true, false, null, null, null, null, null, 0, null, 0L, null, "", 2046)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -156,8 +156,8 @@ public final class ReturnRangeConsumer implements Function1 {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();
                     state = (ReportReturnProductUiState) value;
-                    Intrinsics.c(error);
-                } while (!mutableStateFlow.i(value, ReportReturnProductUiState.copy$default(state, false, true, error, null, null, null, null, 0, null, 0L, null, null, 4088)));
+                    Intrinsics.checkNotNull(error);
+                } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default(state, false, true, error, null, null, null, null, 0, null, 0L, null, null, 4088)));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -165,7 +165,7 @@ public final class ReturnRangeConsumer implements Function1 {
                 // state, and the paged result is returned instead of Unit, so callers of this
                 // variant receive the page.
                 PairMoshi pairMoshi = (PairMoshi) obj;
-                Intrinsics.f(pairMoshi, "<destruct>");
+                Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
                 PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
                 String str = (String) pairMoshi.second;
                 mutableStateFlow = this.model.filterState;
@@ -173,7 +173,7 @@ public final class ReturnRangeConsumer implements Function1 {
                 // before the loop, and each pass rereads only its value.
                 while (true) {
                     value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, null, null, null, 0, null, 0L, null, str, 2047))) {
+                    if (mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, null, null, null, 0, null, 0L, null, str, 2047))) {
                         return pagedResultModel;
                     }
                 }
@@ -185,8 +185,8 @@ public final class ReturnRangeConsumer implements Function1 {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();
                     state = (ReportReturnProductUiState) value;
-                    Intrinsics.c(error);
-                } while (!mutableStateFlow.i(value, ReportReturnProductUiState.copy$default(state, false, true, error, null, null, null, null, 0, null, 0L, null, "", 2040)));
+                    Intrinsics.checkNotNull(error);
+                } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default(state, false, true, error, null, null, null, null, 0, null, 0L, null, "", 2040)));
                 // break leads to the shared Unit return below the switch.
                 break;
             }
@@ -197,7 +197,7 @@ public final class ReturnRangeConsumer implements Function1 {
                 do {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, true, false, null, null, null, null, null, 0, null, 0L, null, "", 2046)));
+                } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, true, false, null, null, null, null, null, 0, null, 0L, null, "", 2046)));
                 break;
             }
         }

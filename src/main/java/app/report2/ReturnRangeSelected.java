@@ -8,9 +8,9 @@ import app.report6.OnUpdateChosenRange;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class ReturnRangeSelected implements Function1 {
         DateRangeType dateRangeType = (DateRangeType) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.f(dateRangeType, "choseRange");
+                Intrinsics.checkNotNullParameter(dateRangeType, "choseRange");
                 // Loading is cleared before either path runs.
                 this.loadingState.setValue(Boolean.FALSE);
                 if (dateRangeType == DateRangeType.CUSTOM_DATE) {
@@ -60,7 +60,7 @@ public final class ReturnRangeSelected implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(dateRangeType, "choseRange");
+                Intrinsics.checkNotNullParameter(dateRangeType, "choseRange");
                 this.loadingState.setValue(Boolean.FALSE);
                 if (dateRangeType == DateRangeType.CUSTOM_DATE) {
                     this.customRangeAction.invoke(new ReturnRangeConsumer(this.model, 7));

@@ -10,9 +10,9 @@ import app.report6.ReportReturnProductUiState;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Toggles the expanded flag, then either applies the stored custom range or resets to the default.
@@ -55,8 +55,8 @@ public final class ReturnRangeToggleAction implements Function0 {
                     this.loadingState.setValue(Boolean.TRUE);
                     ReportReturnProductViewModel viewModel = this.model;
                     // The first element of closeRange becomes the start and the second the end,
-                    // each cast to DateTime. rangeState is read again for each element.
-                    viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((DateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getFirst(), (DateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getSecond()));
+                    // each cast to ZonedDateTime. rangeState is read again for each element.
+                    viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((ZonedDateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     // For non-custom ranges the order is: the action, then the default event, then
                     // loading is cleared last.
@@ -73,7 +73,7 @@ public final class ReturnRangeToggleAction implements Function0 {
                 if (isCustomDate) {
                     this.loadingState.setValue(Boolean.TRUE);
                     ReportReturnProductViewModel viewModel = this.model;
-                    viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((DateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getFirst(), (DateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getSecond()));
+                    viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((ZonedDateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportReturnProductUiState) this.rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     this.action.invoke();
                     this.model.handleIntent(OnDefaultEvent.INSTANCE);

@@ -3,18 +3,18 @@ package app.report2;
 import com.bumptech.glide.g;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the action once when started and completes with Unit. It has no
  * suspension point of its own.
  */
-public final class ReturnRefreshSuspend extends SuspendLambda implements Function2 {
+public final class ReturnRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
 
     public ReturnRefreshSuspend(Function0 action, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.report2;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
 import app.report6.OnDefaultEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs the callback once when it starts. It never returns COROUTINE_SUSPENDED.
  */
-public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 callback;
 
@@ -20,13 +20,13 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation p(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new RunActionCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((RunActionCoroutine)p((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RunActionCoroutine)create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

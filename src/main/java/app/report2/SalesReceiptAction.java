@@ -2,24 +2,23 @@ package app.report2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.report.ui.SalesReceiptCustomDateRefresh;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import lazy.content.CoroutineHelper;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of two date-range coroutines for the sales receipt report. If the view model has no
@@ -30,9 +29,9 @@ public final class SalesReceiptAction implements Function0 {
     public final int classId;
     public final Function3 $onResult;
     public final CoroutineScope $scope;
-    public final Q_2 $state$delegate;
+    public final MutableState $state$delegate;
     public final CoroutineHelper $uriHandler;
-    public final M0_2 $visible$delegate;
+    public final State $visible$delegate;
     public final ReportSalesReceiptViewModel $this_with;
     public final Context $this_with$1;
 
@@ -40,7 +39,7 @@ public final class SalesReceiptAction implements Function0 {
      * The first state argument goes to $state$delegate and the second to $visible$delegate.
      * Swapping them at a call site would cross the two in the launched task.
      */
-    public SalesReceiptAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, Q_2 mutableState, Q_2 mutableState2, int i) {
+    public SalesReceiptAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, MutableState mutableState, MutableState mutableState2, int i) {
         this.classId = i;
         this.$this_with = reportSalesReceiptViewModel;
         this.$scope = coroutineScope;
@@ -59,11 +58,11 @@ public final class SalesReceiptAction implements Function0 {
             case 0:
                 ReportSalesReceiptViewModel reportSalesReceiptViewModel = this.$this_with;
                 if (reportSalesReceiptViewModel.hasDateRange()) {
-                    Q_2 mutableState = this.$state$delegate;
-                    M0_2 visibleState = this.$visible$delegate;
+                    MutableState mutableState = this.$state$delegate;
+                    State visibleState = this.$visible$delegate;
                     CoroutineHelper coroutineHelper = this.$uriHandler;
                     SalesReceiptCustomDateTask salesReceiptCustomDateTask = new SalesReceiptCustomDateTask(reportSalesReceiptViewModel, coroutineHelper, mutableState, visibleState, null);
-                    CoroutineBuilder.launch(this.$scope, null, null, salesReceiptCustomDateTask, 3);
+                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesReceiptCustomDateTask);
                 } else {
                     // Without a date range nothing is launched. The callback gets false, true and
                     // the localized message instead.
@@ -76,11 +75,11 @@ public final class SalesReceiptAction implements Function0 {
             default:
                 ReportSalesReceiptViewModel reportSalesReceiptViewModel2 = this.$this_with;
                 if (reportSalesReceiptViewModel2.hasDateRange()) {
-                    Q_2 mutableState2 = this.$state$delegate;
-                    M0_2 visibleState2 = this.$visible$delegate;
+                    MutableState mutableState2 = this.$state$delegate;
+                    State visibleState2 = this.$visible$delegate;
                     CoroutineHelper coroutineHelper2 = this.$uriHandler;
                     SalesReceiptCustomDateRefresh salesReceiptCustomDateRefresh = new SalesReceiptCustomDateRefresh(reportSalesReceiptViewModel2, coroutineHelper2, mutableState2, visibleState2, null);
-                    CoroutineBuilder.launch(this.$scope, null, null, salesReceiptCustomDateRefresh, 3);
+                    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, salesReceiptCustomDateRefresh);
                 } else {
                     Boolean bool2 = Boolean.FALSE;
                     String string2 = this.$this_with$1.getString(2131954582);

@@ -7,13 +7,16 @@ import app.report6.ReportSalesmanUiState;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several salesman-report actions. classId picks the action, and every
- * branch except the last returns Fu.n_2.a.
+ * branch except the last returns Unit.INSTANCE.
  */
-public final class SalesmanIntentHandler implements Ru.k_2 {
+public final class SalesmanIntentHandler implements Function1 {
     public final int $r8$classId;
     public final ReportSalesmanViewModel viewModel;
 
@@ -23,78 +26,78 @@ public final class SalesmanIntentHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ReportSalesmanViewModel reportSalesmanViewModel = this.viewModel;
         // Variants 1, 2, 5 and 6 drop a null date. Variants 0, 3, 4 and 7 forward the value
         // unchecked, so a null reaches dispatch. Variants 0, 2, 6 and 7 set the end date; the
         // others set the start date.
         switch (this.$r8$classId) {
             case 0: {
-                tx.t_2 dateTime = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) obj;
                 reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                tx.t_2 dateTime2 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime2 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime2 != null) {
                     reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime2));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                tx.t_2 dateTime3 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime3 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime3 != null) {
                     reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime3));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                tx.t_2 dateTime4 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime4 = (org.threeten.bp.ZonedDateTime) obj;
                 reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime4));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                tx.t_2 dateTime5 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime5 = (org.threeten.bp.ZonedDateTime) obj;
                 reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime5));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                tx.t_2 dateTime6 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime6 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime6 != null) {
                     reportSalesmanViewModel.dispatch(new OnChangeCustomStartDateRequest(dateTime6));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                tx.t_2 dateTime7 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime7 = (org.threeten.bp.ZonedDateTime) obj;
                 if (dateTime7 != null) {
                     reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime7));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                tx.t_2 dateTime8 = (tx.t_2) obj;
+                org.threeten.bp.ZonedDateTime dateTime8 = (org.threeten.bp.ZonedDateTime) obj;
                 reportSalesmanViewModel.dispatch(new OnChangeCustomEndDateRequest(dateTime8));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 // The ErrorEvent is never read. Mask 126 (binary 01111110) leaves bits 0 and 7
                 // clear, so copy$default replaces the first field with true and the eighth with
                 // "", and keeps the six between.
-                E0_2 state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.uiState;
                 Object value;
                 // retry until the loading state is set atomically
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, true, false, null, null, null, null, 0, "", 126))) {
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable th = (Throwable) obj;
                 // Mask 120 (binary 01111000) clears bits 0, 1, 2 and 7. The first three fields
                 // become false, true and th, the last becomes "", and the other four are kept.
-                E0_2 state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.uiState;
                 Object current;
                 ReportSalesmanUiState uiState;
                 // retry until the error state is set atomically
@@ -102,21 +105,21 @@ public final class SalesmanIntentHandler implements Ru.k_2 {
                     current = state.getValue();
                     uiState = (ReportSalesmanUiState) current;
                     // This runs again on every failed compare-and-set, once per attempt.
-                    Su.k_2.c(th);
-                } while (!state.i(current, ReportSalesmanUiState.copy$default(uiState, false, true, th, null, null, null, 0, "", 120)));
-                return Fu.n_2.a;
+                    Intrinsics.checkNotNull(th);
+                } while (!state.compareAndSet(current, ReportSalesmanUiState.copy$default(uiState, false, true, th, null, null, null, 0, "", 120)));
+                return Unit.INSTANCE;
             }
             default: {
                 PairMoshi pairMoshi = (PairMoshi) obj;
-                Su.k_2.f(pairMoshi, "<destruct>");
+                Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
                 PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
                 String str = (String) pairMoshi.second;
                 // Mask 127 clears only bit 7, so only the last field takes str. The paged result
                 // is then returned unchanged to the caller.
-                E0_2 state = reportSalesmanViewModel.uiState;
+                MutableStateFlow state = reportSalesmanViewModel.uiState;
                 Object value;
                 // retry until the search query is stored atomically
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, false, false, null, null, null, null, 0, str, 127))) {
                 }
                 return pagedResultModel;

@@ -2,17 +2,17 @@ package app.report2;
 
 import androidx.compose.runtime.State;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body holding a navigator and a state. The body shown completes at once with Unit.
  */
-public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class StateCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 navigator;
     public final State state;
 
@@ -27,7 +27,7 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
         return new StateCollectorCoroutine(this.navigator, this.state, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateCollectorCoroutine stateCollectorCoroutine = (StateCollectorCoroutine) create((Continuation) obj2, coroutineScope);

@@ -4,7 +4,7 @@ import app.report6.OnClearCustomRange;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.report2;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 that sends date changes, loading, error and paged results to ReportWaiterViewModel,
@@ -31,59 +31,59 @@ public final class WaiterViewModelCallbacks implements Function1 {
     public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 // Variants 0, 1, 4 and 7 ignore a null date. Variants 2, 3, 5 and 6 pass the value
                 // on even when it is null.
                 if (dt != null) viewModel.handleEvent(new OnChangeCustomStartDate4(dt));
                 return Unit.INSTANCE;
             }
             case 1: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 if (dt != null) viewModel.handleEvent(new OnChangeCustomEndDate5(dt));
                 return Unit.INSTANCE;
             }
             case 2: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 viewModel.handleEvent(new OnChangeCustomEndDate5(dt));
                 return Unit.INSTANCE;
             }
             case 3: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 viewModel.handleEvent(new OnChangeCustomStartDate4(dt));
                 return Unit.INSTANCE;
             }
             case 4: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 if (dt != null) viewModel.handleEvent(new OnChangeCustomEndDate5(dt));
                 return Unit.INSTANCE;
             }
             case 5: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 viewModel.handleEvent(new OnChangeCustomEndDate5(dt));
                 return Unit.INSTANCE;
             }
             case 6: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 viewModel.handleEvent(new OnChangeCustomStartDate4(dt));
                 return Unit.INSTANCE;
             }
             case 7: {
-                tx.t_2 dt = (tx.t_2) value;
+                org.threeten.bp.ZonedDateTime dt = (org.threeten.bp.ZonedDateTime) value;
                 if (dt != null) viewModel.handleEvent(new OnChangeCustomStartDate4(dt));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ou.c_2 event = (ou.c_2) value;
-                E0_2 state = viewModel.uiState;
+                io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) value;
+                MutableStateFlow state = viewModel.uiState;
                 Object v;
                 do {
                     v = state.getValue();
-                } while (!state.i(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, true, false, null, null, null, null, 0, "", 126)));
+                } while (!state.compareAndSet(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, true, false, null, null, null, null, 0, "", 126)));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Throwable t = (Throwable) value;
-                E0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object v;
                 do {
                     v = state.getValue();
@@ -91,7 +91,7 @@ public final class WaiterViewModelCallbacks implements Function1 {
                     // Throws before any state change if the Throwable is null. The copy sets the
                     // flags to false, true and stores t.
                     Intrinsics.checkNotNull(t);
-                } while (!state.i(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, false, true, t, null, null, null, 0, "", 120)));
+                } while (!state.compareAndSet(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, false, true, t, null, null, null, 0, "", 120)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -101,11 +101,11 @@ public final class WaiterViewModelCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 PagedResultModel result = (PagedResultModel) pair.first;
                 String label = (String) pair.second;
-                E0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object v;
                 do {
                     v = state.getValue();
-                } while (!state.i(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, false, false, null, null, null, null, 0, label, 127)));
+                } while (!state.compareAndSet(v, ReportWaiterUiState.copy((ReportWaiterUiState) v, false, false, null, null, null, null, 0, label, 127)));
                 return result;
             }
         }

@@ -1,6 +1,6 @@
 package app.report3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -39,7 +39,7 @@ public final class ProductReturnEntry {
      * and is stored as given.
      */
     public ProductReturnEntry(long returnProductItemId, String returnProductItemNo, String returnProductItemName, String returnProductUnitName, BigDecimal totalTransaction, BigDecimal totalAmount, String itemImageThumbUri, String itemImageUri, String parentItemImageUri, String parentItemImageThumbUri) {
-        k_2.f(returnProductItemName, "returnProductItemName");
+        Intrinsics.checkNotNullParameter(returnProductItemName, "returnProductItemName");
         this.returnProductItemId = returnProductItemId;
         this.returnProductItemNo = returnProductItemNo;
         this.returnProductItemName = returnProductItemName;
@@ -90,31 +90,31 @@ public final class ProductReturnEntry {
         if (this.returnProductItemId != productReturnEntry.returnProductItemId) {
             return false;
         }
-        if (!k_2.a(this.returnProductItemNo, productReturnEntry.returnProductItemNo)) {
+        if (!Intrinsics.areEqual(this.returnProductItemNo, productReturnEntry.returnProductItemNo)) {
             return false;
         }
-        if (!k_2.a(this.returnProductItemName, productReturnEntry.returnProductItemName)) {
+        if (!Intrinsics.areEqual(this.returnProductItemName, productReturnEntry.returnProductItemName)) {
             return false;
         }
-        if (!k_2.a(this.returnProductUnitName, productReturnEntry.returnProductUnitName)) {
+        if (!Intrinsics.areEqual(this.returnProductUnitName, productReturnEntry.returnProductUnitName)) {
             return false;
         }
-        if (!k_2.a(this.totalTransaction, productReturnEntry.totalTransaction)) {
+        if (!Intrinsics.areEqual(this.totalTransaction, productReturnEntry.totalTransaction)) {
             return false;
         }
-        if (!k_2.a(this.totalAmount, productReturnEntry.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, productReturnEntry.totalAmount)) {
             return false;
         }
-        if (!k_2.a(this.itemImageThumbUri, productReturnEntry.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, productReturnEntry.itemImageThumbUri)) {
             return false;
         }
-        if (!k_2.a(this.itemImageUri, productReturnEntry.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, productReturnEntry.itemImageUri)) {
             return false;
         }
-        if (!k_2.a(this.parentItemImageUri, productReturnEntry.parentItemImageUri)) {
+        if (!Intrinsics.areEqual(this.parentItemImageUri, productReturnEntry.parentItemImageUri)) {
             return false;
         }
-        if (!k_2.a(this.parentItemImageThumbUri, productReturnEntry.parentItemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.parentItemImageThumbUri, productReturnEntry.parentItemImageThumbUri)) {
             return false;
         }
         return true;
@@ -125,7 +125,7 @@ public final class ProductReturnEntry {
     }
 
     public final void setBearer(String str) {
-        k_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.bearer = str;
     }
 

@@ -1,6 +1,6 @@
 package app.report3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -33,10 +33,10 @@ public final class ReportPromoCountResponse {
             return false;
         }
         ReportPromoCountResponse reportPromoCountResponse = (ReportPromoCountResponse) obj;
-        if (!k_2.a(this.totalTransaction, reportPromoCountResponse.totalTransaction)) {
+        if (!Intrinsics.areEqual(this.totalTransaction, reportPromoCountResponse.totalTransaction)) {
             return false;
         }
-        if (!k_2.a(this.totalSales, reportPromoCountResponse.totalSales)) {
+        if (!Intrinsics.areEqual(this.totalSales, reportPromoCountResponse.totalSales)) {
             return false;
         }
         return true;

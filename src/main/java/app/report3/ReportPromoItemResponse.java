@@ -1,6 +1,6 @@
 package app.report3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -25,7 +25,7 @@ public final class ReportPromoItemResponse {
      * promoName is checked here, while totalDiscount may be null.
      */
     public ReportPromoItemResponse(long promoId, String promoName, BigDecimal totalDiscount, int totalTransaction) {
-        k_2.f(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
         this.promoId = promoId;
         this.promoName = promoName;
         this.totalDiscount = totalDiscount;
@@ -36,7 +36,7 @@ public final class ReportPromoItemResponse {
     public static ReportPromoItemResponse copy(ReportPromoItemResponse response, BigDecimal totalDiscount, int totalTransaction) {
         long id = response.promoId;
         String name = response.promoName;
-        k_2.f(name, "promoName");
+        Intrinsics.checkNotNullParameter(name, "promoName");
         return new ReportPromoItemResponse(id, name, totalDiscount, totalTransaction);
     }
 
@@ -67,10 +67,10 @@ public final class ReportPromoItemResponse {
         if (this.promoId != promoItemResponse.promoId) {
             return false;
         }
-        if (!k_2.a(this.promoName, promoItemResponse.promoName)) {
+        if (!Intrinsics.areEqual(this.promoName, promoItemResponse.promoName)) {
             return false;
         }
-        if (!k_2.a(this.totalDiscount, promoItemResponse.totalDiscount)) {
+        if (!Intrinsics.areEqual(this.totalDiscount, promoItemResponse.totalDiscount)) {
             return false;
         }
         // The int count is compared by value and is the last field checked.

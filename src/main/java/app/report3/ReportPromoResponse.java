@@ -1,6 +1,6 @@
 package app.report3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -56,16 +56,16 @@ public final class ReportPromoResponse {
             return false;
         }
         ReportPromoResponse reportPromoResponse = (ReportPromoResponse) obj;
-        if (!k_2.a(this.totalDiscount, reportPromoResponse.totalDiscount)) {
+        if (!Intrinsics.areEqual(this.totalDiscount, reportPromoResponse.totalDiscount)) {
             return false;
         }
-        if (!k_2.a(this.totalSales, reportPromoResponse.totalSales)) {
+        if (!Intrinsics.areEqual(this.totalSales, reportPromoResponse.totalSales)) {
             return false;
         }
-        if (!k_2.a(this.totalTransaction, reportPromoResponse.totalTransaction)) {
+        if (!Intrinsics.areEqual(this.totalTransaction, reportPromoResponse.totalTransaction)) {
             return false;
         }
-        if (!k_2.a(this.promos, reportPromoResponse.promos)) {
+        if (!Intrinsics.areEqual(this.promos, reportPromoResponse.promos)) {
             return false;
         }
         return true;

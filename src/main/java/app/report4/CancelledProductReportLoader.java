@@ -1,11 +1,12 @@
 package app.report4;
 
 import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one total of a cancelled-product report, chosen by classId.
  */
-public final class CancelledProductReportLoader implements Ru.a_2 {
+public final class CancelledProductReportLoader implements Function0 {
    // Selects which value of the report this loader computes.
    public final int classId;
    public final CancelledProductReportPublish publish;
@@ -16,7 +17,7 @@ public final class CancelledProductReportLoader implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Only 0 selects summed amounts; every other value, negative included, returns summed
       // quantities.
       switch(this.classId) {

@@ -1,6 +1,6 @@
 package app.report4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -20,9 +20,9 @@ public final class ReportIncomePublish {
          return false;
       } else {
          ReportIncomePublish publish = (ReportIncomePublish)other;
-         if(!k_2.a(this.paymentName, publish.paymentName)) {
+         if(!Intrinsics.areEqual(this.paymentName, publish.paymentName)) {
             return false;
-         } else if(!k_2.a(this.money, publish.money)) {
+         } else if(!Intrinsics.areEqual(this.money, publish.money)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.report4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
@@ -18,16 +18,16 @@ public final class ReportSalesProductPublish {
    private final String unitName;
 
    /**
-    * unitName is the only reference argument not passed to k_2.f, and the only one hashCode treats
+    * unitName is the only reference argument not passed to Intrinsics.checkNotNullParameter, and the only one hashCode treats
     * as possibly null. The lists are stored as given, so later changes by the caller show through
     * the getters, equals and hashCode.
     */
    public ReportSalesProductPublish(String productName, String unitName, BigDecimal qty, BigDecimal money, List detailGroup, List modifiers, boolean printDetailGroup) {
-      k_2.f(productName, "productName");
-      k_2.f(qty, "qty");
-      k_2.f(money, "money");
-      k_2.f(detailGroup, "detailGroup");
-      k_2.f(modifiers, "modifiers");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(qty, "qty");
+      Intrinsics.checkNotNullParameter(money, "money");
+      Intrinsics.checkNotNullParameter(detailGroup, "detailGroup");
+      Intrinsics.checkNotNullParameter(modifiers, "modifiers");
       this.productName = productName;
       this.unitName = unitName;
       this.qty = qty;
@@ -47,17 +47,17 @@ public final class ReportSalesProductPublish {
          return false;
       } else {
          ReportSalesProductPublish publish = (ReportSalesProductPublish)other;
-         if(!k_2.a(this.productName, publish.productName)) {
+         if(!Intrinsics.areEqual(this.productName, publish.productName)) {
             return false;
-         } else if(!k_2.a(this.unitName, publish.unitName)) {
+         } else if(!Intrinsics.areEqual(this.unitName, publish.unitName)) {
             return false;
-         } else if(!k_2.a(this.qty, publish.qty)) {
+         } else if(!Intrinsics.areEqual(this.qty, publish.qty)) {
             return false;
-         } else if(!k_2.a(this.money, publish.money)) {
+         } else if(!Intrinsics.areEqual(this.money, publish.money)) {
             return false;
-         } else if(!k_2.a(this.detailGroup, publish.detailGroup)) {
+         } else if(!Intrinsics.areEqual(this.detailGroup, publish.detailGroup)) {
             return false;
-         } else if(!k_2.a(this.modifiers, publish.modifiers)) {
+         } else if(!Intrinsics.areEqual(this.modifiers, publish.modifiers)) {
             return false;
          } else if(this.printDetailGroup != publish.printDetailGroup) {
             return false;

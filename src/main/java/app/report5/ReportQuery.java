@@ -2,9 +2,7 @@ package app.report5;
 
 import app.base.ActivityCallback;
 
-import CollectionHelpers.CollectionUtils;
 
-import CollectionHelpers.ListUtils;
 
 import app.database2.AppDatabaseHolder;
 import app.database2.ReportDataLoader;
@@ -70,8 +68,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.database.room.StatementFactory;
-import app.database.room.SqlStatement;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -159,6 +155,8 @@ import app.ui.compose2.WorkUtils;
 
 import response.EmployeeExpenseRoleResponse;
 import response.OutletProductByCustomerResponse;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of the report queries, picked by queryId, and describes the type of its result.
 public final class ReportQuery extends SessionHandler {
@@ -230,36 +228,35 @@ public final class ReportQuery extends SessionHandler {
             // time and its invoice's paid time fall in the range. The keyword match is a
             // case-insensitive substring test on the item name using INSTR and UPPER. SQLite's
             // UPPER folds only ASCII letters.
-            SqlStatement statement = StatementFactory.acquire(6,
-                    "\n        SELECT\n            cp.cancelledProductItemId itemId,\n            cp.cancelledProductItemName itemName,\n            COUNT(DISTINCT cp.cancelledSalesInvoiceId) totalTransaction\n        FROM OpenBillCancelledProduct cp\n        JOIN SalesInvoice s ON s.salesInvoiceId = cp.cancelledSalesInvoiceId\n        WHERE cp.cancelledProductItemId = ?\n            AND cp.cancelledAt >= ?\n            AND cp.cancelledAt <= ?\n            AND s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND INSTR(UPPER(IFNULL(cp.cancelledProductItemName, '')), UPPER(?)) > 0\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            cp.cancelledProductItemId itemId,\n            cp.cancelledProductItemName itemName,\n            COUNT(DISTINCT cp.cancelledSalesInvoiceId) totalTransaction\n        FROM OpenBillCancelledProduct cp\n        JOIN SalesInvoice s ON s.salesInvoiceId = cp.cancelledSalesInvoiceId\n        WHERE cp.cancelledProductItemId = ?\n            AND cp.cancelledAt >= ?\n            AND cp.cancelledAt <= ?\n            AND s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND INSTR(UPPER(IFNULL(cp.cancelledProductItemName, '')), UPPER(?)) > 0\n        ", 6);
             // Here bindLong takes the value first and the 1-based index second, while bindString
             // and bindNull take the index first. Keep that order when adding parameters.
-            statement.bindLong(itemId, 1);
+            statement.bindLong(1, itemId);
             Long startValue = ValueMapper.fromZonedDateTime(start);
             // A conversion that yields null binds NULL instead. Any comparison with NULL is
             // unknown in SQL, so no row passes that filter and the query does not fail.
             if (startValue == null) {
                 statement.bindNull(2);
             } else {
-                statement.bindLong(startValue, 2);
+                statement.bindLong(2, startValue);
             }
             Long endValue = ValueMapper.fromZonedDateTime(end);
             if (endValue == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindLong(endValue, 3);
+                statement.bindLong(3, endValue);
             }
             Long paidStartValue = ValueMapper.fromZonedDateTime(start);
             if (paidStartValue == null) {
                 statement.bindNull(4);
             } else {
-                statement.bindLong(paidStartValue, 4);
+                statement.bindLong(4, paidStartValue);
             }
             Long paidEndValue = ValueMapper.fromZonedDateTime(end);
             if (paidEndValue == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindLong(paidEndValue, 5);
+                statement.bindLong(5, paidEndValue);
             }
             statement.bindString(6, keyword);
             RoomDatabase database = (RoomDatabase) dao.database;
@@ -309,38 +306,37 @@ public final class ReportQuery extends SessionHandler {
             // with ratio 1,000,000 sums to 3.0. Rows are grouped per invoice and ordered newest
             // cancellation first. Here the keyword is matched against the invoice number, not the
             // item name.
-            SqlStatement statement = StatementFactory.acquire(8,
-                    "\n        SELECT\n            s.salesInvoiceId salesInvoiceId,\n            s.salesInvoiceNumber salesInvoiceNumber,\n            SUM((cp.quantity * cp.cancelledProductUnitRatio) / 1000000.0) quantity,\n            SUM(cp.cancelledProductAmount) amount,\n            oc.cancelledAt lastCancelledAt,\n            oc.cancelledEmployeeId lastCancelledById,\n            oc.cancelledEmployeeName lastCancelledByName\n        FROM OpenBillCancelled oc\n        JOIN OpenBillCancelledProduct cp ON oc.lorvoZaId = cp.lorvoZaId\n        JOIN SalesInvoice s ON s.salesInvoiceId = cp.cancelledSalesInvoiceId\n        WHERE cp.cancelledProductItemId = ?\n            AND cp.cancelledAt >= ?\n            AND cp.cancelledAt <= ?\n            AND s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND INSTR(UPPER(IFNULL(salesInvoiceNumber, '')), UPPER(?)) > 0\n        GROUP BY oc.salesInvoiceId\n        ORDER BY oc.cancelledAt DESC\n        LIMIT ? OFFSET ?\n        ");
-            statement.bindLong(itemId, 1);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            s.salesInvoiceId salesInvoiceId,\n            s.salesInvoiceNumber salesInvoiceNumber,\n            SUM((cp.quantity * cp.cancelledProductUnitRatio) / 1000000.0) quantity,\n            SUM(cp.cancelledProductAmount) amount,\n            oc.cancelledAt lastCancelledAt,\n            oc.cancelledEmployeeId lastCancelledById,\n            oc.cancelledEmployeeName lastCancelledByName\n        FROM OpenBillCancelled oc\n        JOIN OpenBillCancelledProduct cp ON oc.lorvoZaId = cp.lorvoZaId\n        JOIN SalesInvoice s ON s.salesInvoiceId = cp.cancelledSalesInvoiceId\n        WHERE cp.cancelledProductItemId = ?\n            AND cp.cancelledAt >= ?\n            AND cp.cancelledAt <= ?\n            AND s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND INSTR(UPPER(IFNULL(salesInvoiceNumber, '')), UPPER(?)) > 0\n        GROUP BY oc.salesInvoiceId\n        ORDER BY oc.cancelledAt DESC\n        LIMIT ? OFFSET ?\n        ", 8);
+            statement.bindLong(1, itemId);
             Long startValue = ValueMapper.fromZonedDateTime(start);
             if (startValue == null) {
                 statement.bindNull(2);
             } else {
-                statement.bindLong(startValue, 2);
+                statement.bindLong(2, startValue);
             }
             Long endValue = ValueMapper.fromZonedDateTime(end);
             if (endValue == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindLong(endValue, 3);
+                statement.bindLong(3, endValue);
             }
             Long paidStartValue = ValueMapper.fromZonedDateTime(start);
             if (paidStartValue == null) {
                 statement.bindNull(4);
             } else {
-                statement.bindLong(paidStartValue, 4);
+                statement.bindLong(4, paidStartValue);
             }
             Long paidEndValue = ValueMapper.fromZonedDateTime(end);
             if (paidEndValue == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindLong(paidEndValue, 5);
+                statement.bindLong(5, paidEndValue);
             }
             statement.bindString(6, keyword);
             // The page size becomes LIMIT and the request's offset becomes OFFSET. The offset is
             // used as given, not derived from the page number here.
-            statement.bindLong(limit, 7);
-            statement.bindLong(offset, 8);
+            statement.bindLong(7, limit);
+            statement.bindLong(8, offset);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -403,8 +399,7 @@ public final class ReportQuery extends SessionHandler {
             // when no payment carries this receipt number. The receipt number is matched against
             // the payment's receipt number, falling back to the invoice number. Columns outside
             // the aggregate come from one of the matched payment rows.
-            SqlStatement statement = StatementFactory.acquire(1,
-                    "\n            SELECT\n            COALESCE(SalesPayment.salesPaymentInvoiceId, 0) AS invoiceId,\n            COALESCE(SalesPayment.salesInvoiceNumber, SalesInvoice.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) AS receiptNumber,\n            COALESCE(Employee.employeeName, \"\") AS employeeName,\n            Customer.customerId AS customerId,\n            COALESCE(Customer.customerName, \"\") AS customerName,\n            SalesInvoice.customerAliasName AS customerAliasName,\n            COALESCE(Customer.customerMobilePhone, \"\") AS customerPhoneNumber,\n            COALESCE(Customer.customerEmail, \"\") AS customerEmail,\n            SalesPayment.salesPaymentOptionId AS paymentMethodId,\n            SalesPayment.salesPaymentOptionName AS paymentMethodName,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount), 0) AS totalAmount,\n            COALESCE(SalesInvoice.salesInvoiceCashOut, 0) AS paymentBack,\n            IFNULL(SalesInvoice.fdsReturnedPayment, SalesInvoice.fdsDifferent) AS fdsReturnedPayment,\n             isIntegrateFdsOrder,\n            SalesPayment.salesPaymentDateTime AS receiptDateAt,\n            COALESCE(SalesPayment.salesPaymentNote, \"\") AS note,\n            COALESCE(SalesPayment.isReceivablePayment, 0) AS isReceivablePayment,\n            salesInvoiceNote,\n            salesPaymentOptionType,\n            fdsDifferent\n            FROM SalesPayment\n            LEFT JOIN Employee ON Employee.employeeId = SalesPayment.salesPaymentShiftEmployeeId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId\n            LEFT JOIN Customer ON Customer.customerId = COALESCE(SalesInvoice.salesInvoiceCustomerId,SalesPayment.customerId)\n            WHERE COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) = ?\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT\n            COALESCE(SalesPayment.salesPaymentInvoiceId, 0) AS invoiceId,\n            COALESCE(SalesPayment.salesInvoiceNumber, SalesInvoice.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) AS receiptNumber,\n            COALESCE(Employee.employeeName, \"\") AS employeeName,\n            Customer.customerId AS customerId,\n            COALESCE(Customer.customerName, \"\") AS customerName,\n            SalesInvoice.customerAliasName AS customerAliasName,\n            COALESCE(Customer.customerMobilePhone, \"\") AS customerPhoneNumber,\n            COALESCE(Customer.customerEmail, \"\") AS customerEmail,\n            SalesPayment.salesPaymentOptionId AS paymentMethodId,\n            SalesPayment.salesPaymentOptionName AS paymentMethodName,\n            COALESCE(SUM(SalesPayment.salesPaymentAmount), 0) AS totalAmount,\n            COALESCE(SalesInvoice.salesInvoiceCashOut, 0) AS paymentBack,\n            IFNULL(SalesInvoice.fdsReturnedPayment, SalesInvoice.fdsDifferent) AS fdsReturnedPayment,\n             isIntegrateFdsOrder,\n            SalesPayment.salesPaymentDateTime AS receiptDateAt,\n            COALESCE(SalesPayment.salesPaymentNote, \"\") AS note,\n            COALESCE(SalesPayment.isReceivablePayment, 0) AS isReceivablePayment,\n            salesInvoiceNote,\n            salesPaymentOptionType,\n            fdsDifferent\n            FROM SalesPayment\n            LEFT JOIN Employee ON Employee.employeeId = SalesPayment.salesPaymentShiftEmployeeId\n            LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId\n            LEFT JOIN Customer ON Customer.customerId = COALESCE(SalesInvoice.salesInvoiceCustomerId,SalesPayment.customerId)\n            WHERE COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) = ?\n        ", 1);
             statement.bindString(1, receiptNumber);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
@@ -478,8 +473,7 @@ public final class ReportQuery extends SessionHandler {
 
             // This lists every payment row for the same receipt number without aggregating, one
             // InvoicePayment per row. A payment without an invoice appears with invoice id 0.
-            SqlStatement invoiceStatement = StatementFactory.acquire(1,
-                    "\n            SELECT COALESCE(SalesPayment.salesPaymentInvoiceId, 0) AS invoiceId, \n            COALESCE(SalesPayment.salesInvoiceNumber, SalesInvoice.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SalesPayment.isReceivablePayment, 0) AS isReceivable\n            FROM SalesPayment LEFT JOIN SalesInvoice ON SalesPayment.salesPaymentInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) = ?\n        ");
+            RoomSQLiteQuery invoiceStatement = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(SalesPayment.salesPaymentInvoiceId, 0) AS invoiceId, \n            COALESCE(SalesPayment.salesInvoiceNumber, SalesInvoice.salesInvoiceNumber) AS invoiceNumber,\n            COALESCE(SalesPayment.isReceivablePayment, 0) AS isReceivable\n            FROM SalesPayment LEFT JOIN SalesInvoice ON SalesPayment.salesPaymentInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE COALESCE(SalesPayment.salesPaymentReceiptNumber, SalesInvoice.salesInvoiceNumber) = ?\n        ", 1);
             invoiceStatement.bindString(1, receiptNumber);
             // This query and the EDC query below reuse the database handle taken for the first
             // query.
@@ -505,8 +499,7 @@ public final class ReportQuery extends SessionHandler {
             // Unlike the two queries above, this one matches only salesPaymentReceiptNumber, with
             // no fallback to the invoice number, and reads only the first row. When nothing
             // matches, edc stays null.
-            SqlStatement edcStatement = StatementFactory.acquire(1,
-                    "\n        SELECT SalesPayment.edcCardNumber AS cardNumber ,\n        SalesPayment.edcMerchantId AS merchantId,\n        SalesPayment.edcTerminalId AS terminalId,\n        SalesPayment.edcApproveCode AS approveCode\n        FROM SalesPayment WHERE salesPaymentReceiptNumber = ?\n        ");
+            RoomSQLiteQuery edcStatement = RoomSQLiteQuery.acquire("\n        SELECT SalesPayment.edcCardNumber AS cardNumber ,\n        SalesPayment.edcMerchantId AS merchantId,\n        SalesPayment.edcTerminalId AS terminalId,\n        SalesPayment.edcApproveCode AS approveCode\n        FROM SalesPayment WHERE salesPaymentReceiptNumber = ?\n        ", 1);
             edcStatement.bindString(1, receiptNumber);
             database.assertNotSuspendingTransaction();
             Cursor edcCursor = SideSheetEdgeHelper.query(database, edcStatement, false);
@@ -583,7 +576,7 @@ public final class ReportQuery extends SessionHandler {
             List<InvoicePayment> detailInvoices = detail.getInvoices();
             // Only the invoice id and number reach the domain list; each payment's receivable flag
             // is already folded into isReceivable.
-            ArrayList invoiceDomains = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(detailInvoices, 10));
+            ArrayList invoiceDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailInvoices, 10));
             for (InvoicePayment invoice : detailInvoices) {
                 invoiceDomains.add(new InvoicePaymentDomain(invoice.getInvoiceId(), invoice.getInvoiceNumber()));
             }
@@ -620,7 +613,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Each raw row maps one-to-one to an ExpenseInformation in the same order.
             for (EmployeeExpenseInformationResponse it : (List<EmployeeExpenseInformationResponse>) items) {
                 mappedItems.add(new ExpenseInformation(it.id, it.number, it.name, it.amount, it.dateTime));
@@ -637,7 +630,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseRoleResponse it : (List<EmployeeExpenseRoleResponse>) items) {
                 mappedItems.add(new EmployeeExpenseRole(it.allowed, it.employeeId));
             }
@@ -651,7 +644,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseResponse it : (List<EmployeeExpenseResponse>) items) {
                 // The last two constructor arguments are left null in this listing.
                 mappedItems.add(new EmployeeExpense(it.id, it.count, it.name, it.amount, null, null));
@@ -668,7 +661,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptInformationResponse it : (List<EmployeeReceiptInformationResponse>) items) {
                 long relatedId = ExpenseScreensKt.toLongOrZero(it.relatedId);
                 String name = it.name;
@@ -685,8 +678,7 @@ public final class ReportQuery extends SessionHandler {
             // Returns true when at least one activity row with status 1 belongs to an employee
             // whose branch row has suspend = 0. EXISTS always yields one row, so moveToFirst fails
             // only on an empty cursor.
-            SqlStatement statement = StatementFactory.acquire(0,
-                    "\n            SELECT EXISTS(\n                SELECT SalesProductActivity.salesProductEmployeeStatus\n                FROM SalesProductActivity\n                LEFT JOIN EmployeeBranch ON SalesProductActivity.salesProductEmployeeId = EmployeeBranch.employeeId\n                WHERE SalesProductActivity.salesProductEmployeeStatus = 1\n                AND EmployeeBranch.suspend = 0\n            )\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT SalesProductActivity.salesProductEmployeeStatus\n                FROM SalesProductActivity\n                LEFT JOIN EmployeeBranch ON SalesProductActivity.salesProductEmployeeId = EmployeeBranch.employeeId\n                WHERE SalesProductActivity.salesProductEmployeeStatus = 1\n                AND EmployeeBranch.suspend = 0\n            )\n        ", 0);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -705,8 +697,7 @@ public final class ReportQuery extends SessionHandler {
             // Returns true when any branch row has salesman = 1, or any employee that is neither
             // deleted nor suspended has salesman = 1. Branch rows count whether or not they are
             // suspended.
-            SqlStatement statement = StatementFactory.acquire(0,
-                    "\n            SELECT EXISTS(\n                SELECT EmployeeBranch.salesman\n                FROM EmployeeBranch\n                WHERE EmployeeBranch.salesman = 1\n                UNION\n                SELECT Employee.salesman FROM Employee\n                WHERE Employee.salesman = 1\n                AND (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT EmployeeBranch.salesman\n                FROM EmployeeBranch\n                WHERE EmployeeBranch.salesman = 1\n                UNION\n                SELECT Employee.salesman FROM Employee\n                WHERE Employee.salesman = 1\n                AND (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ", 0);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -732,8 +723,7 @@ public final class ReportQuery extends SessionHandler {
                 // suspended either has an activity row with status 3 or is not a salesman. The
                 // LEFT JOIN leaves the status NULL for employees without activity, so they count
                 // only through salesman = 0.
-                SqlStatement statement = StatementFactory.acquire(0,
-                        "\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                LEFT JOIN SalesProductActivity ON Employee.employeeId = SalesProductActivity.salesProductEmployeeId\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n                AND (SalesProductActivity.salesProductEmployeeStatus = 3 OR Employee.salesman = 0)\n            )\n        ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                LEFT JOIN SalesProductActivity ON Employee.employeeId = SalesProductActivity.salesProductEmployeeId\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n                AND (SalesProductActivity.salesProductEmployeeStatus = 3 OR Employee.salesman = 0)\n            )\n        ", 0);
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
                 try {
@@ -745,8 +735,7 @@ public final class ReportQuery extends SessionHandler {
             } else {
                 // With the setting off, this is true when any employee is neither deleted nor
                 // suspended.
-                SqlStatement statement = StatementFactory.acquire(0,
-                        "\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ", 0);
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
                 try {
@@ -768,21 +757,21 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReturnProductByIdResponse it : (List<EmployeeReturnProductByIdResponse>) items) {
                 BigDecimal qty = it.quantity;
                 // Return entries are merged together with the row's quantity; the sales variant
                 // used further down takes no quantity.
                 ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.entries, qty, it.additionalEntries, it.relatedEntries);
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
-                ArrayList modifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modifierEntries, 10));
+                ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
                     modifiers.add(new ReturnByProductModifier(item.optionItemId, item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
                 }
                 mappedItems.add(new EmployeeReturnProductById(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            ArrayList itemsWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mappedItems, 10));
+            ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             // Items are changed in place through their setters, so mappedModel and itemsWithImages
             // hold the same objects. The full image is used when its URI is non-empty, otherwise
             // the thumbnail. A null or blank source leaves the URI and the authorization as they
@@ -827,7 +816,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReturnProductResponse it : (List<EmployeeReturnProductResponse>) items) {
                 mappedItems.add(new EmployeeProductReturn(it.id, it.name, it.quantity, it.amount, it.count, null, null));
             }
@@ -843,7 +832,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ExpenseCategoryInformationResponse it : (List<ExpenseCategoryInformationResponse>) items) {
                 mappedItems.add(new ExpenseCategoryInformation(it.id, it.number, it.name, it.amount, it.dateTime));
             }
@@ -858,7 +847,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ExpenseCategoryResponse it : (List<ExpenseCategoryResponse>) items) {
                 mappedItems.add(new ExpenseCategory(it.id, it.count, it.name, it.amount, null, null));
             }
@@ -874,18 +863,18 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (OutletProductByCustomerDetailResponse it : (List<OutletProductByCustomerDetailResponse>) items) {
                 ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.entries, it.additionalEntries, it.relatedEntries);
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
-                ArrayList modifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modifierEntries, 10));
+                ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {
                     modifiers.add(new SalesByProductModifierDomain(item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
                 }
                 mappedItems.add(new OutletProductByCustomerDetail(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            ArrayList itemsWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mappedItems, 10));
+            ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (OutletProductByCustomerDetail item : (ArrayList<OutletProductByCustomerDetail>) mappedItems) {
                 String imageUrl = item.getImageUri();
                 String source;
@@ -931,7 +920,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= query.getPageSize() ? Integer.valueOf(query.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ReportReceivableResponse it : (List<ReportReceivableResponse>) items) {
                 long id = it.getId();
                 String invoiceNumber = it.getInvoiceNumber();
@@ -953,7 +942,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PromoInformationResponse it : (List<PromoInformationResponse>) items) {
                 BigDecimal amount = DateTimeHelpers.orZero(it.amount);
                 mappedItems.add(new PromoInformation(it.id, it.name, it.description, amount, it.dateTime));
@@ -969,18 +958,18 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PaymentReceiptResponse it : (List<PaymentReceiptResponse>) items) {
                 BigDecimal qty = it.quantity;
                 ArrayList entries = ConfirmAccessScreenKt.mergeReturnEntries(it.entries, qty, it.additionalEntries, it.relatedEntries);
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
-                ArrayList modifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modifierEntries, 10));
+                ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
                     modifiers.add(new ReturnByProductModifier(item.optionItemId, item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
                 }
                 mappedItems.add(new PaymentReceipt(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
             }
-            ArrayList itemsWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mappedItems, 10));
+            ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (PaymentReceipt item : (ArrayList<PaymentReceipt>) mappedItems) {
                 String imageUrl = item.getImageUri();
                 String source;
@@ -1018,18 +1007,18 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeWithProductsResponse it : (List<EmployeeWithProductsResponse>) items) {
                 ArrayList entries = ConfirmAccessScreenKt.mergeSalesEntries(it.entries, it.additionalEntries, it.relatedEntries);
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
-                ArrayList modifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modifierEntries, 10));
+                ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {
                     modifiers.add(new SalesByProductModifierDomain(item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
                 }
                 mappedItems.add(new EmployeeWithProducts(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            ArrayList itemsWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mappedItems, 10));
+            ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (EmployeeWithProducts item : (ArrayList<EmployeeWithProducts>) mappedItems) {
                 String imageUrl = item.getImageUri();
                 String source;
@@ -1065,7 +1054,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptResponse it : (List<EmployeeReceiptResponse>) items) {
                 mappedItems.add(new EmployeeReceipt(it.id, it.name, it.relatedId, it.count, it.amount, null, null, it.active));
             }
@@ -1082,7 +1071,7 @@ public final class ReportQuery extends SessionHandler {
             // Every row carries the request's own start and end, not dates of its own.
             ZonedDateTime startDate = request.getStartDateTime();
             ZonedDateTime endDate = request.getEndDateTime();
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (OutletReturnProductResponse it : (List<OutletReturnProductResponse>) items) {
                 mappedItems.add(new OutletReturnProduct(it.id, it.name, it.count, it.amount, startDate, endDate, it.active));
             }
@@ -1098,7 +1087,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ReceiptInformationResponse it : (List<ReceiptInformationResponse>) items) {
                 mappedItems.add(new ReceiptInformation(it.id, it.number, it.name, it.description, it.dateTime, it.amount, it.active));
             }
@@ -1120,19 +1109,18 @@ public final class ReportQuery extends SessionHandler {
             // Product-level promos: one row per promo id on sale lines, counting distinct
             // invoices. Only invoices dated in the range with status 8, 9, 10 or 13 are included.
             // The two placeholders are the start and end.
-            SqlStatement productStatement = StatementFactory.acquire(2,
-                    "\n        SELECT  SalesProduct.salesProductPromoId as promoId,SalesProduct.promoName as promoName ,count(DISTINCT salesInvoiceId) as totalTransaction ,\n\n         sum (SalesProduct.promoAmount) as totalDiscount\n        from salesproduct inner join  SalesInvoice on SalesInvoice.salesInvoiceId= salesProductInvoiceId \n        where salesProductPromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        and  SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesProductPromoId \n       \n    ");
+            RoomSQLiteQuery productStatement = RoomSQLiteQuery.acquire("\n        SELECT  SalesProduct.salesProductPromoId as promoId,SalesProduct.promoName as promoName ,count(DISTINCT salesInvoiceId) as totalTransaction ,\n\n         sum (SalesProduct.promoAmount) as totalDiscount\n        from salesproduct inner join  SalesInvoice on SalesInvoice.salesInvoiceId= salesProductInvoiceId \n        where salesProductPromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        and  SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesProductPromoId \n       \n    ", 2);
             Long productStartValue = ValueMapper.fromZonedDateTime(productStart);
             if (productStartValue == null) {
                 productStatement.bindNull(1);
             } else {
-                productStatement.bindLong(productStartValue, 1);
+                productStatement.bindLong(1, productStartValue);
             }
             Long productEndValue = ValueMapper.fromZonedDateTime(productEnd);
             if (productEndValue == null) {
                 productStatement.bindNull(2);
             } else {
-                productStatement.bindLong(productEndValue, 2);
+                productStatement.bindLong(2, productEndValue);
             }
             RoomDatabase productDatabase = (RoomDatabase) productDao.database;
             productDatabase.assertNotSuspendingTransaction();
@@ -1161,19 +1149,18 @@ public final class ReportQuery extends SessionHandler {
             ZonedDateTime invoiceEnd = request.getEndDateTime();
             // Invoice-level promos: one row per invoice promo id, counting invoices over the same
             // range and statuses.
-            SqlStatement invoiceStatement = StatementFactory.acquire(2,
-                    "\n        SELECT   salesInvoicePromoId as promoId,SalesInvoice.promoName as promoName,count(salesInvoiceId) as totalTransaction ,\n        sum (promoAmount) as totalDiscount\n        from  SalesInvoice \n        where salesInvoicePromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n          AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesInvoicePromoId \n       \n    ");
+            RoomSQLiteQuery invoiceStatement = RoomSQLiteQuery.acquire("\n        SELECT   salesInvoicePromoId as promoId,SalesInvoice.promoName as promoName,count(salesInvoiceId) as totalTransaction ,\n        sum (promoAmount) as totalDiscount\n        from  SalesInvoice \n        where salesInvoicePromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n          AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesInvoicePromoId \n       \n    ", 2);
             Long invoiceStartValue = ValueMapper.fromZonedDateTime(invoiceStart);
             if (invoiceStartValue == null) {
                 invoiceStatement.bindNull(1);
             } else {
-                invoiceStatement.bindLong(invoiceStartValue, 1);
+                invoiceStatement.bindLong(1, invoiceStartValue);
             }
             Long invoiceEndValue = ValueMapper.fromZonedDateTime(invoiceEnd);
             if (invoiceEndValue == null) {
                 invoiceStatement.bindNull(2);
             } else {
-                invoiceStatement.bindLong(invoiceEndValue, 2);
+                invoiceStatement.bindLong(2, invoiceEndValue);
             }
             RoomDatabase invoiceDatabase = (RoomDatabase) invoiceDao.database;
             invoiceDatabase.assertNotSuspendingTransaction();
@@ -1197,7 +1184,7 @@ public final class ReportQuery extends SessionHandler {
             }
 
             // Merge both lists: matching promo ids are summed, the rest is appended
-            ArrayList pendingItemPromos = ListUtils.toMutableList(itemPromos);
+            ArrayList pendingItemPromos = (ArrayList) CollectionsKt.toMutableList(itemPromos);
             ArrayList<ReportPromoItemResponse> combinedPromos = new ArrayList<>();
             for (ReportPromoItemResponse np : normalPromos) {
                 ReportPromoItemResponse match = null;
@@ -1220,26 +1207,25 @@ public final class ReportQuery extends SessionHandler {
             combinedPromos.addAll(pendingItemPromos);
             // The list is sorted twice. The later comparator sets the final order, and the earlier
             // one only decides ties, provided sortedWith keeps equal elements in place.
-            List sortedItems = ListUtils.sortedWith(ListUtils.sortedWith(combinedPromos, new SortComparator(11)), new SortComparator(12));
+            List sortedItems = CollectionsKt.sortedWith(CollectionsKt.sortedWith(combinedPromos, new SortComparator(11)), new SortComparator(12));
 
             ListSyncer countDao = databaseManager.getStaffDao();
             ZonedDateTime countStart = request.getStartDateTime();
             ZonedDateTime countEnd = request.getEndDateTime();
             // Totals over invoices in the range that carry either an invoice promo or a product
             // promo: net product sales (gross minus discount) and the number of such invoices.
-            SqlStatement countStatement = StatementFactory.acquire(2,
-                    "\n        SELECT   sum(salesInvoiceProductGross-salesInvoiceProductDiscount) as totalSales, count(salesInvoiceId) totalTransaction\n            from salesinvoice\n         where SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ? and ( SalesInvoice.promoAmount >0 OR salesInvoiceProductPromo>0) \n         \n           AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n    ");
+            RoomSQLiteQuery countStatement = RoomSQLiteQuery.acquire("\n        SELECT   sum(salesInvoiceProductGross-salesInvoiceProductDiscount) as totalSales, count(salesInvoiceId) totalTransaction\n            from salesinvoice\n         where SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ? and ( SalesInvoice.promoAmount >0 OR salesInvoiceProductPromo>0) \n         \n           AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n    ", 2);
             Long countStartValue = ValueMapper.fromZonedDateTime(countStart);
             if (countStartValue == null) {
                 countStatement.bindNull(1);
             } else {
-                countStatement.bindLong(countStartValue, 1);
+                countStatement.bindLong(1, countStartValue);
             }
             Long countEndValue = ValueMapper.fromZonedDateTime(countEnd);
             if (countEndValue == null) {
                 countStatement.bindNull(2);
             } else {
-                countStatement.bindLong(countEndValue, 2);
+                countStatement.bindLong(2, countEndValue);
             }
             RoomDatabase countDatabase = (RoomDatabase) countDao.database;
             countDatabase.assertNotSuspendingTransaction();
@@ -1279,7 +1265,7 @@ public final class ReportQuery extends SessionHandler {
             BigDecimal respSales = resp.getTotalSales();
             BigDecimal respTransaction = resp.getTotalTransaction();
             List<ReportPromoItemResponse> respItems = resp.getItems();
-            ArrayList promoDomains = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(respItems, 10));
+            ArrayList promoDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(respItems, 10));
             for (ReportPromoItemResponse it : respItems) {
                 long promoId = it.getPromoId();
                 String promoName = it.getPromoName();
@@ -1304,19 +1290,18 @@ public final class ReportQuery extends SessionHandler {
             // include additional fees, plus e-commerce invoices with status 8, 9 or 10 that are
             // not integrated FDS orders. Expense and return totals come from their own per-shift
             // subqueries. IFNULL turns a shift without any of these into a 0 amount and a 0 count.
-            SqlStatement statement = StatementFactory.acquire(2,
-                    "\n        Select shiftEmployeeName as employeeName,shiftId,shiftStart as  startDateTime,shiftEnd as  endDateTime , shiftEmployeeNumber as employeeNo,\n         shift.shiftAuditorEmployeeId as auditEmployeeId,\n           shiftCashOpen as cashOpen,\n           (ifnull(payments.totalAmount,0) +ifnull(invoices.totalAmount,0 )) as totalPayment ,   (ifnull(payments.totalCount,0) + ifnull(invoices.totalCount,0 ))  paymentCount,\n           ifnull(Expenses.totalAmount,0) as totalExpenseAmount ,  ifnull(Expenses.totalCount,0)  expenseCount,\n           ifnull(Returns.totalAmount, 0) as totalReturnAmount ,  ifnull(Returns.totalCount,0)  returnCount\n            from shift\n            LEFT JOIN (\n                select count(*) as totalCount , sum(salesPaymentAmount + additionalFeeAmount) as totalAmount,salesPaymentShiftId  from salespayment\n                \n                       group by salesPaymentShiftId\n                ) Payments on salesPaymentShiftId = shiftId\n                \n                   LEFT JOIN (\n                select count(*) as totalCount , sum(expenseAmount) as totalAmount,expenseShiftId from expense \n\n                       group by expenseShiftId\n                ) Expenses on expenseShiftId = shiftId\n                \n                 LEFT JOIN (\n                select count(*) as totalCount , sum(returnPaymentReturned) as totalAmount,returnShiftId from return\n\n                       group by returnShiftId\n                ) Returns on returnShiftId = shiftId\n                \n               LEFT JOIN (\n                select count(*) as totalCount , sum(salesInvoiceTotal) as totalAmount,salesInvoiceShiftId from SalesInvoice\n                       where SalesInvoice.isEcommerce is 1 and SalesInvoice.isIntegrateFdsOrder is 0 and (salesInvoiceStatus = 9 or salesInvoiceStatus = 8 or salesInvoiceStatus = 10)\n                       group by salesInvoiceShiftId\n                ) Invoices on salesInvoiceShiftid= shiftId\n             \n                \n        where \n              ( Shift.shiftStart BETWEEN ? AND ?) \n              \n                 order by Shift.shiftStart \n\n    ");
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        Select shiftEmployeeName as employeeName,shiftId,shiftStart as  startDateTime,shiftEnd as  endDateTime , shiftEmployeeNumber as employeeNo,\n         shift.shiftAuditorEmployeeId as auditEmployeeId,\n           shiftCashOpen as cashOpen,\n           (ifnull(payments.totalAmount,0) +ifnull(invoices.totalAmount,0 )) as totalPayment ,   (ifnull(payments.totalCount,0) + ifnull(invoices.totalCount,0 ))  paymentCount,\n           ifnull(Expenses.totalAmount,0) as totalExpenseAmount ,  ifnull(Expenses.totalCount,0)  expenseCount,\n           ifnull(Returns.totalAmount, 0) as totalReturnAmount ,  ifnull(Returns.totalCount,0)  returnCount\n            from shift\n            LEFT JOIN (\n                select count(*) as totalCount , sum(salesPaymentAmount + additionalFeeAmount) as totalAmount,salesPaymentShiftId  from salespayment\n                \n                       group by salesPaymentShiftId\n                ) Payments on salesPaymentShiftId = shiftId\n                \n                   LEFT JOIN (\n                select count(*) as totalCount , sum(expenseAmount) as totalAmount,expenseShiftId from expense \n\n                       group by expenseShiftId\n                ) Expenses on expenseShiftId = shiftId\n                \n                 LEFT JOIN (\n                select count(*) as totalCount , sum(returnPaymentReturned) as totalAmount,returnShiftId from return\n\n                       group by returnShiftId\n                ) Returns on returnShiftId = shiftId\n                \n               LEFT JOIN (\n                select count(*) as totalCount , sum(salesInvoiceTotal) as totalAmount,salesInvoiceShiftId from SalesInvoice\n                       where SalesInvoice.isEcommerce is 1 and SalesInvoice.isIntegrateFdsOrder is 0 and (salesInvoiceStatus = 9 or salesInvoiceStatus = 8 or salesInvoiceStatus = 10)\n                       group by salesInvoiceShiftId\n                ) Invoices on salesInvoiceShiftid= shiftId\n             \n                \n        where \n              ( Shift.shiftStart BETWEEN ? AND ?) \n              \n                 order by Shift.shiftStart \n\n    ", 2);
             Long startValue = ValueMapper.fromZonedDateTime(start);
             if (startValue == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(startValue, 1);
+                statement.bindLong(1, startValue);
             }
             Long endValue = ValueMapper.fromZonedDateTime(end);
             if (endValue == null) {
                 statement.bindNull(2);
             } else {
-                statement.bindLong(endValue, 2);
+                statement.bindLong(2, endValue);
             }
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
@@ -1358,7 +1343,7 @@ public final class ReportQuery extends SessionHandler {
                 cursor.close();
                 statement.release();
             }
-            ArrayList reportShifts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shifts, 10));
+            ArrayList reportShifts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shifts, 10));
             for (ReportShiftResponse shift : shifts) {
                 long shiftId = shift.shiftId;
                 long paymentCount = shift.paymentCount;
@@ -1397,7 +1382,7 @@ public final class ReportQuery extends SessionHandler {
             SessionCleaner serverModule = receiptPrintDependencies.serverModule;
 
             List<SalesByProductDomain> salesSource = response.getSalesItems();
-            ArrayList salesWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesSource, 10));
+            ArrayList salesWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesSource, 10));
             for (SalesByProductDomain item : salesSource) {
                 SalesByProductDomain mapped = item;
                 // Unlike the listings above, only the thumbnail URI is considered here, and items
@@ -1416,7 +1401,7 @@ public final class ReportQuery extends SessionHandler {
             }
 
             List<CancelledByProductDomain> cancelledSource = ((ReportByProductResponse) rawResult.first).getCancelledItems();
-            ArrayList cancelledWithImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cancelledSource, 10));
+            ArrayList cancelledWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledSource, 10));
             for (CancelledByProductDomain item : cancelledSource) {
                 CancelledByProductDomain mapped = item;
                 // Cancelled items follow the same image rule as the sales items above.
@@ -1445,7 +1430,7 @@ public final class ReportQuery extends SessionHandler {
             Integer nextPage = items.size() >= request.getElementSize() ? Integer.valueOf(request.getCount() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SalesTypeInformationResponse it : (List<SalesTypeInformationResponse>) items) {
                 mappedItems.add(new SalesTypeInformation(it.id, it.name, it.amount, it.dateTime, it.description, it.active));
             }
@@ -1460,7 +1445,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SalesTypeResponse2 it : (List<SalesTypeResponse2>) items) {
                 mappedItems.add(new SalesTypeDomain(it.id, it.count, it.name, it.amount, null, null));
             }
@@ -1474,7 +1459,7 @@ public final class ReportQuery extends SessionHandler {
             List items = (List) result.first;
             String nextToken = (String) result.second;
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (OutletProductByCustomerResponse it : (List<OutletProductByCustomerResponse>) items) {
                 mappedItems.add(new CustomerWithProductDomain(it.id, it.name, it.active, it.quantity, it.amount, it.count, null, null));
             }

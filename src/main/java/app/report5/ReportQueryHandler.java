@@ -1,8 +1,8 @@
 package app.report5;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.response.HeaderOutletReturnProductResponse;
 import api.response.SalesmanResponse;
@@ -31,9 +31,9 @@ import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 
 import employee.query.ReportRequest;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import android.database.Cursor;
 
@@ -43,8 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of four report queries chosen by kind; the value handle returns for each kind must
@@ -58,7 +57,7 @@ public final class ReportQueryHandler extends SessionHandler {
 
     public ReportQueryHandler(ReceiptPrintDependencies receiptPrintDependencies, int kind) {
         this.kind = kind;
-        k_2.f(receiptPrintDependencies, "reportRepository");
+        Intrinsics.checkNotNullParameter(receiptPrintDependencies, "reportRepository");
         this.reportRepository = receiptPrintDependencies;
     }
 
@@ -89,18 +88,18 @@ public final class ReportQueryHandler extends SessionHandler {
                                         7));
                 PairMoshi pairMoshi =
                         new PairMoshi(pair.first, pair.second);
-                k_2.f((List) pairMoshi.first, "<this>");
+                Intrinsics.checkNotNullParameter((List) pairMoshi.first, "<this>");
                 Iterable iterable =
                         (Iterable) pairMoshi.first;
                 int collectionSizeOrDefault =
-                        t_2.j0(iterable, 10);
+                        CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList salesmen =
                         new ArrayList(collectionSizeOrDefault);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     SalesmanResponse response =
                             (SalesmanResponse) iterator.next();
-                    k_2.f(response, "<this>");
+                    Intrinsics.checkNotNullParameter(response, "<this>");
                     // SalesmanDomain takes totalProductQty before productPrice; WaiterDomain below
                     // takes them the other way round.
                     SalesmanDomain domain =
@@ -128,28 +127,27 @@ public final class ReportQueryHandler extends SessionHandler {
                         appDatabaseHolder2
                                 .appDatabaseManager
                                 .getStaffDao();
-                DateTime startDateTime = reportRequest2.getStartDateTime();
-                DateTime endDateTime = reportRequest2.getEndDateTime();
+                ZonedDateTime startDateTime = reportRequest2.getStartDateTime();
+                ZonedDateTime endDateTime = reportRequest2.getEndDateTime();
                 staffDao.getClass();
                 // Two placeholders, bound below at position 1 for the start and 2 for the end.
                 // BETWEEN includes both ends of the range.
-                z_2 returnQuery = D_2.a(2,
-                        "\n            SELECT COALESCE(COUNT(DISTINCT Return.id), 0) AS countOfTransaction,\n            COALESCE(SUM(Return.returnPaymentReturned), 0.0) AS returnAmount\n            FROM Return\n            WHERE Return.returnDateTime BETWEEN ? AND ?\n        ");
+                RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT Return.id), 0) AS countOfTransaction,\n            COALESCE(SUM(Return.returnPaymentReturned), 0.0) AS returnAmount\n            FROM Return\n            WHERE Return.returnDateTime BETWEEN ? AND ?\n        ", 2);
                 ((ValueMapper) staffDao.valueMapper).getClass();
                 Long startValue = ValueMapper.dateTimeToLong(startDateTime);
                 if (startValue == null) {
-                    returnQuery.z(1);
+                    returnQuery.bindNull(1);
                 } else {
-                    returnQuery.G(startValue, 1);
+                    returnQuery.bindLong(1, startValue);
                 }
                 Long endValue = ValueMapper.dateTimeToLong(endDateTime);
                 if (endValue == null) {
-                    returnQuery.z(2);
+                    returnQuery.bindNull(2);
                 } else {
-                    returnQuery.G(endValue, 2);
+                    returnQuery.bindLong(2, endValue);
                 }
-                l2.t_2 database = (l2.t_2) staffDao.database;
-                database.b();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) staffDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(database, returnQuery, false);
                 HeaderOutletReturnProductResponse response;
                 // The finally block closes the cursor and releases the query even when the null
@@ -172,9 +170,9 @@ public final class ReportQueryHandler extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    returnQuery.i();
+                    returnQuery.release();
                 }
-                k_2.f(response, "<this>");
+                Intrinsics.checkNotNullParameter(response, "<this>");
                 return new HeaderOutletReturnProduct(
                         response.countOfTransaction,
                         response.returnAmount);
@@ -192,29 +190,28 @@ public final class ReportQueryHandler extends SessionHandler {
                         appDatabaseHolder3
                                 .appDatabaseManager
                                 .getStaffDao();
-                DateTime startDateTime2 = reportRequest3.getStartDateTime();
-                DateTime endDateTime2 = reportRequest3.getEndDateTime();
+                ZonedDateTime startDateTime2 = reportRequest3.getStartDateTime();
+                ZonedDateTime endDateTime2 = reportRequest3.getEndDateTime();
                 staffDao2.getClass();
                 // The WHERE clause tests SalesInvoice columns, so product rows with no matching
                 // invoice drop out despite the LEFT JOIN. Each invoice counts once however many
                 // products it has, and only with one of the listed statuses.
-                z_2 invoiceQuery = D_2.a(2,
-                        "\n            SELECT COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0)   \n            FROM SalesProduct LEFT JOIN SalesInvoice ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        ");
+                RoomSQLiteQuery invoiceQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0)   \n            FROM SalesProduct LEFT JOIN SalesInvoice ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        ", 2);
                 ((ValueMapper) staffDao2.valueMapper).getClass();
                 Long startValue2 = ValueMapper.dateTimeToLong(startDateTime2);
                 if (startValue2 == null) {
-                    invoiceQuery.z(1);
+                    invoiceQuery.bindNull(1);
                 } else {
-                    invoiceQuery.G(startValue2, 1);
+                    invoiceQuery.bindLong(1, startValue2);
                 }
                 Long endValue2 = ValueMapper.dateTimeToLong(endDateTime2);
                 if (endValue2 == null) {
-                    invoiceQuery.z(2);
+                    invoiceQuery.bindNull(2);
                 } else {
-                    invoiceQuery.G(endValue2, 2);
+                    invoiceQuery.bindLong(2, endValue2);
                 }
-                l2.t_2 database2 = (l2.t_2) staffDao2.database;
-                database2.b();
+                androidx.room.RoomDatabase database2 = (androidx.room.RoomDatabase) staffDao2.database;
+                database2.assertNotSuspendingTransaction();
                 Cursor cursor2 = qr.a_2.j0(database2, invoiceQuery, false);
                 long invoiceCount;
                 try {
@@ -222,7 +219,7 @@ public final class ReportQueryHandler extends SessionHandler {
                     invoiceCount = cursor2.moveToFirst() ? cursor2.getLong(0) : 0L;
                 } finally {
                     cursor2.close();
-                    invoiceQuery.i();
+                    invoiceQuery.release();
                 }
                 // Returned as a boxed Long, matching Long.class in getResponseType.
                 return invoiceCount;
@@ -246,19 +243,19 @@ public final class ReportQueryHandler extends SessionHandler {
                                         4));
                 PairMoshi pairMoshi2 =
                         new PairMoshi(waiterPage.first, waiterPage.second);
-                k_2.f((List) pairMoshi2.first, "<this>");
+                Intrinsics.checkNotNullParameter((List) pairMoshi2.first, "<this>");
                 Iterable iterable2 =
                         (Iterable) pairMoshi2.first;
 
                 int collectionSizeOrDefault2 =
-                        t_2.j0(iterable2, 10);
+                        CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList waiters =
                         new ArrayList(collectionSizeOrDefault2);
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
                     WaiterResponse response2 =
                             (WaiterResponse) iterator2.next();
-                    k_2.f(response2, "<this>");
+                    Intrinsics.checkNotNullParameter(response2, "<this>");
                     WaiterDomain domain =
                             new WaiterDomain(
                                     response2.waiterId,
@@ -285,9 +282,9 @@ public final class ReportQueryHandler extends SessionHandler {
                         PairMoshi.class;
                 Class<List> typeParam0PairOne = List.class;
                 Type innerType =
-                        I_2.g(typeParam0PairOne, SalesmanDomain.class);
+                        Types.newParameterizedType(typeParam0PairOne, SalesmanDomain.class);
                 Class<String> typeParam1PairSecond = String.class;
-                return I_2.g(listClass1, innerType, typeParam1PairSecond);
+                return Types.newParameterizedType(listClass1, innerType, typeParam1PairSecond);
             case 1:
                 return HeaderOutletReturnProduct.class;
             case 2:
@@ -298,9 +295,9 @@ public final class ReportQueryHandler extends SessionHandler {
 
                 Class<List> typeParam0PairOne2 = List.class;
                 Type innerType2 =
-                        I_2.g(typeParam0PairOne2, WaiterDomain.class);
+                        Types.newParameterizedType(typeParam0PairOne2, WaiterDomain.class);
                 Class<String> typeParam1PairSecond2 = String.class;
-                return I_2.g(listClass2, innerType2, typeParam1PairSecond2);
+                return Types.newParameterizedType(listClass2, innerType2, typeParam1PairSecond2);
         }
     }
 

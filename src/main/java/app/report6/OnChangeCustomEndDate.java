@@ -2,14 +2,15 @@ package app.report6;
 
 import app.kitchen.ticket.TicketUtils;
 import builder.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom end date. The date may be null, and then hashCode is 0.
  */
 public final class OnChangeCustomEndDate extends TicketUtils {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomEndDate(tx.t_2 date) {
+    public OnChangeCustomEndDate(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -20,14 +21,14 @@ public final class OnChangeCustomEndDate extends TicketUtils {
         if (!(obj instanceof OnChangeCustomEndDate)) {
             return false;
         }
-        if (!Su.k_2.a(this.date, ((OnChangeCustomEndDate) obj).date)) {
+        if (!Intrinsics.areEqual(this.date, ((OnChangeCustomEndDate) obj).date)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         return date == null ? 0 : date.hashCode();
     }
 

@@ -2,7 +2,8 @@ package app.report6;
 
 import builders.StringBuilderHelper;
 import datepicker.DatePickerEvent;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event carries the custom end date picked in the date picker. The date may be null, and a
@@ -10,9 +11,9 @@ import time.DateTime;
  */
 public final class OnChangeCustomEndDate3 extends DatePickerEvent {
 
-    public final DateTime date;
+    public final ZonedDateTime date;
 
-    public OnChangeCustomEndDate3(DateTime date) {
+    public OnChangeCustomEndDate3(ZonedDateTime date) {
         this.date = date;
     }
 
@@ -24,12 +25,12 @@ public final class OnChangeCustomEndDate3 extends DatePickerEvent {
         if (!(obj instanceof OnChangeCustomEndDate3)) {
             return false;
         }
-        return Su.k_2.a(this.date, ((OnChangeCustomEndDate3) obj).date);
+        return Intrinsics.areEqual(this.date, ((OnChangeCustomEndDate3) obj).date);
     }
 
     @Override
     public final int hashCode() {
-        DateTime date = this.date;
+        ZonedDateTime date = this.date;
         return date == null ? 0 : date.hashCode();
     }
 

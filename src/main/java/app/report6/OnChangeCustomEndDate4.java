@@ -2,15 +2,16 @@ package app.report6;
 
 import display.DensityUtil;
 import format.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the chosen custom end date, which may be null. toString prints
  * "OnChangeCustomEndDate", without this class's suffix.
  */
 public final class OnChangeCustomEndDate4 extends DensityUtil {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomEndDate4(tx.t_2 date) {
+    public OnChangeCustomEndDate4(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -23,7 +24,7 @@ public final class OnChangeCustomEndDate4 extends DensityUtil {
             return false;
         }
         OnChangeCustomEndDate4 other = (OnChangeCustomEndDate4) o;
-        if (!Su.k_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;
@@ -31,7 +32,7 @@ public final class OnChangeCustomEndDate4 extends DensityUtil {
 
     @Override
     public final int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         // A null date hashes to 0 instead of throwing.
         return date == null ? 0 : date.hashCode();
     }

@@ -1,15 +1,16 @@
 package app.report6;
 
 import app.sales.ui.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom end date. The date may be null.
  */
 public final class OnChangeCustomEndDate5 extends AppHelpersKt {
 
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomEndDate5(tx.t_2 date) {
+    public OnChangeCustomEndDate5(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -21,12 +22,12 @@ public final class OnChangeCustomEndDate5 extends AppHelpersKt {
         if (!(obj instanceof OnChangeCustomEndDate5)) {
             return false;
         }
-        return Su.k_2.a(this.date, ((OnChangeCustomEndDate5) obj).date);
+        return Intrinsics.areEqual(this.date, ((OnChangeCustomEndDate5) obj).date);
     }
 
     @Override
     public final int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         // A null date hashes to 0, so events with a null date share one hash.
         if (date == null) {
             return 0;

@@ -1,7 +1,7 @@
 package app.report6;
 
 import xr.SharedUi;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import format.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event holding a new custom end date. It extends SharedUi, and the date may be null.
  */
 public final class OnChangeCustomEndDateEvent extends SharedUi {
-    public final DateTime date;
+    public final ZonedDateTime date;
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,7 +27,7 @@ public final class OnChangeCustomEndDateEvent extends SharedUi {
 
     @Override
     public final int hashCode() {
-        DateTime dateTime = this.date;
+        ZonedDateTime dateTime = this.date;
         // A null date hashes to 0, consistent with equals treating two null dates as equal.
         if (dateTime == null) {
             return 0;
@@ -42,7 +42,7 @@ public final class OnChangeCustomEndDateEvent extends SharedUi {
         return ToStringHelper.appendAndBuild(sb, this.date, ")");
     }
 
-    public OnChangeCustomEndDateEvent(DateTime date) {
+    public OnChangeCustomEndDateEvent(ZonedDateTime date) {
         this.date = date;
     }
 }

@@ -2,14 +2,15 @@ package app.report6;
 
 import app.kitchen.ticket.TicketUtils;
 import builder.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom start date. The date may be null, and then hashCode is 0.
  */
 public final class OnChangeCustomStartDate extends TicketUtils {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomStartDate(tx.t_2 date) {
+    public OnChangeCustomStartDate(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -20,14 +21,14 @@ public final class OnChangeCustomStartDate extends TicketUtils {
         if (!(obj instanceof OnChangeCustomStartDate)) {
             return false;
         }
-        if (!Su.k_2.a(this.date, ((OnChangeCustomStartDate) obj).date)) {
+        if (!Intrinsics.areEqual(this.date, ((OnChangeCustomStartDate) obj).date)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         return date == null ? 0 : date.hashCode();
     }
 

@@ -2,15 +2,16 @@ package app.report6;
 
 import app.ui.report.ReportUiHelpers;
 import format.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the chosen custom start date, which may be null. toString prints
  * "OnChangeCustomStartDate", so its output matches other start-date events.
  */
 public final class OnChangeCustomStartDate3 extends ReportUiHelpers {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomStartDate3(tx.t_2 date) {
+    public OnChangeCustomStartDate3(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -23,7 +24,7 @@ public final class OnChangeCustomStartDate3 extends ReportUiHelpers {
             return false;
         }
         OnChangeCustomStartDate3 other = (OnChangeCustomStartDate3) o;
-        if (!Su.k_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;
@@ -31,7 +32,7 @@ public final class OnChangeCustomStartDate3 extends ReportUiHelpers {
 
     @Override
     public final int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         // A null date hashes to 0 instead of throwing.
         return date == null ? 0 : date.hashCode();
     }

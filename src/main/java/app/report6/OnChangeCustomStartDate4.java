@@ -1,15 +1,16 @@
 package app.report6;
 
 import app.sales.ui.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom start date. The date may be null.
  */
 public final class OnChangeCustomStartDate4 extends AppHelpersKt {
 
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomStartDate4(tx.t_2 date) {
+    public OnChangeCustomStartDate4(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -21,12 +22,12 @@ public final class OnChangeCustomStartDate4 extends AppHelpersKt {
         if (!(obj instanceof OnChangeCustomStartDate4)) {
             return false;
         }
-        return Su.k_2.a(this.date, ((OnChangeCustomStartDate4) obj).date);
+        return Intrinsics.areEqual(this.date, ((OnChangeCustomStartDate4) obj).date);
     }
 
     @Override
     public final int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         // A null date hashes to 0, so all such events share one hash value.
         if (date == null) {
             return 0;

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import format.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event holding a custom start date. It extends ConfirmAccessScreenKt.
  */
 public final class OnChangeCustomStartDateAlt extends ConfirmAccessScreenKt {
-    public final DateTime date;
+    public final ZonedDateTime date;
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class OnChangeCustomStartDateAlt extends ConfirmAccessScreenKt {
         return ToStringHelper.appendAndBuild(sb, this.date, ")");
     }
 
-    public OnChangeCustomStartDateAlt(DateTime date) {
+    public OnChangeCustomStartDateAlt(ZonedDateTime date) {
         this.date = date;
     }
 }

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.mapping.CydeVanRenderer;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import format.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class OnChangeCustomStartDateRequest extends CydeVanRenderer {
-    public final DateTime date;
+    public final ZonedDateTime date;
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class OnChangeCustomStartDateRequest extends CydeVanRenderer {
 
     @Override
     public final int hashCode() {
-        DateTime dateTime = this.date;
+        ZonedDateTime dateTime = this.date;
         // A null date hashes to 0, consistent with equals treating two null dates as equal.
         if (dateTime == null) {
             return 0;
@@ -43,7 +43,7 @@ public final class OnChangeCustomStartDateRequest extends CydeVanRenderer {
         return ToStringHelper.appendAndBuild(sb, this.date, ")");
     }
 
-    public OnChangeCustomStartDateRequest(DateTime date) {
+    public OnChangeCustomStartDateRequest(ZonedDateTime date) {
         this.date = date;
     }
 }

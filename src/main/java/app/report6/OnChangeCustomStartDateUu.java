@@ -2,15 +2,16 @@ package app.report6;
 
 import display.DensityUtil;
 import format.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the chosen custom start date, which may be null. toString prints
  * "OnChangeCustomStartDate", so its output matches other start-date events.
  */
 public final class OnChangeCustomStartDateUu extends DensityUtil {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public OnChangeCustomStartDateUu(tx.t_2 date) {
+    public OnChangeCustomStartDateUu(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -23,7 +24,7 @@ public final class OnChangeCustomStartDateUu extends DensityUtil {
             return false;
         }
         OnChangeCustomStartDateUu other = (OnChangeCustomStartDateUu) o;
-        if (!Su.k_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;
@@ -31,7 +32,7 @@ public final class OnChangeCustomStartDateUu extends DensityUtil {
 
     @Override
     public final int hashCode() {
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         // A null date hashes to 0 instead of throwing.
         return date == null ? 0 : date.hashCode();
     }

@@ -2,9 +2,10 @@ package app.report6;
 
 import app.dispatch3.AppUtils;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This event carries the edited email text. The value is passed to Su.k_2.f before use, and
+ * This event carries the edited email text. The value is passed to Intrinsics.checkNotNullParameter before use, and
  * equality and hash depend on the value alone.
  */
 public final class OnChangeEmail extends AppUtils {
@@ -12,7 +13,7 @@ public final class OnChangeEmail extends AppUtils {
     public final String value;
 
     public OnChangeEmail(String value) {
-        Su.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super();
         this.value = value;
     }
@@ -25,7 +26,7 @@ public final class OnChangeEmail extends AppUtils {
         if (!(obj instanceof OnChangeEmail)) {
             return false;
         }
-        return Su.k_2.a(this.value, ((OnChangeEmail) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnChangeEmail) obj).value);
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.report6;
 
 import app.dispatch3.AppUtils;
 import app.report.model.ShareArg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This event carries a ShareArg. The arg is passed to Su.k_2.f, and equality and hash come from
+ * This event carries a ShareArg. The arg is passed to Intrinsics.checkNotNullParameter, and equality and hash come from
  * the arg alone.
  */
 public final class OnSendToUiState extends AppUtils {
@@ -12,7 +13,7 @@ public final class OnSendToUiState extends AppUtils {
     public final ShareArg arg;
 
     public OnSendToUiState(ShareArg arg) {
-        Su.k_2.f(arg, "arg");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         super();
         this.arg = arg;
     }
@@ -25,7 +26,7 @@ public final class OnSendToUiState extends AppUtils {
         if (!(obj instanceof OnSendToUiState)) {
             return false;
         }
-        return Su.k_2.a(this.arg, ((OnSendToUiState) obj).arg);
+        return Intrinsics.areEqual(this.arg, ((OnSendToUiState) obj).arg);
     }
 
     @Override

@@ -2,15 +2,16 @@ package app.report6;
 
 import app.kitchen.ticket.TicketUtils;
 import app.openbill.ui.DateRangeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event selecting a date range. The range is passed to Su.k_2.f, and equals compares it with ==.
+ * Event selecting a date range. The range is passed to Intrinsics.checkNotNullParameter, and equals compares it with ==.
  */
 public final class OnUpdateChosenRange extends TicketUtils {
     public final DateRangeType range;
 
     public OnUpdateChosenRange(DateRangeType range) {
-        Su.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 

@@ -2,6 +2,7 @@ package app.report6;
 
 import app.openbill.ui.DateRangeType;
 import app.ui.report.ReportUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event carries the date range picked for the report. Two events are equal only when they
@@ -12,7 +13,7 @@ public final class OnUpdateChosenRange3 extends ReportUiHelpers {
     public final DateRangeType range;
 
     public OnUpdateChosenRange3(DateRangeType range) {
-        Su.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         super();
         this.range = range;
     }

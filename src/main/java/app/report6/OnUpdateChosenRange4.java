@@ -2,6 +2,7 @@ package app.report6;
 
 import app.openbill.ui.DateRangeType;
 import app.ui.report.ReportUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event choosing a preset range. Equality uses ==, so it relies on each DateRangeType value being
@@ -12,7 +13,7 @@ public final class OnUpdateChosenRange4 extends ReportUiHelpers {
 
     public OnUpdateChosenRange4(DateRangeType range) {
         super();
-        Su.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 

@@ -2,6 +2,7 @@ package app.report6;
 
 import app.openbill.ui.DateRangeType;
 import app.sales.ui.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen range. The constructor checks range, and hashCode dereferences it.
@@ -11,7 +12,7 @@ public final class OnUpdateChosenRange5 extends AppHelpersKt {
     public final DateRangeType range;
 
     public OnUpdateChosenRange5(DateRangeType dateRangeType) {
-        Su.k_2.f(dateRangeType, "range");
+        Intrinsics.checkNotNullParameter(dateRangeType, "range");
         this.range = dateRangeType;
     }
 

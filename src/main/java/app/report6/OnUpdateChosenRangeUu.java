@@ -2,6 +2,7 @@ package app.report6;
 
 import app.openbill.ui.DateRangeType;
 import display.DensityUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateChosenRangeUu extends DensityUtil {
     public final DateRangeType range;
@@ -12,7 +13,7 @@ public final class OnUpdateChosenRangeUu extends DensityUtil {
      */
     public OnUpdateChosenRangeUu(DateRangeType range) {
         super();
-        Su.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.mapping.CydeVanRenderer;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public final class OnUpdateCustomDatesRequest extends CydeVanRenderer {
-    public final DateTime customStartDate;
-    public final DateTime customEndDate;
+    public final ZonedDateTime customStartDate;
+    public final ZonedDateTime customEndDate;
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,12 +32,12 @@ public final class OnUpdateCustomDatesRequest extends CydeVanRenderer {
 
     @Override
     public final int hashCode() {
-        DateTime startDate = this.customStartDate;
+        ZonedDateTime startDate = this.customStartDate;
         int i = 0;
         // A null date counts as 0. The start hash is multiplied by 31, so swapping the dates
         // usually changes the result: start 2 and end 5 give 67, while start 5 and end 2 give 157.
         int hashCode = (startDate == null ? 0 : startDate.hashCode()) * 31;
-        DateTime endDate = this.customEndDate;
+        ZonedDateTime endDate = this.customEndDate;
         if (endDate != null) {
             i = endDate.hashCode();
         }
@@ -55,7 +55,7 @@ public final class OnUpdateCustomDatesRequest extends CydeVanRenderer {
         return sb.toString();
     }
 
-    public OnUpdateCustomDatesRequest(DateTime customStartDate, DateTime customEndDate) {
+    public OnUpdateCustomDatesRequest(ZonedDateTime customStartDate, ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }

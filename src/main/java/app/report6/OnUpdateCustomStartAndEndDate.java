@@ -1,16 +1,17 @@
 package app.report6;
 
 import app.kitchen.ticket.TicketUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries both custom bounds, either of which may be null.
  */
 public final class OnUpdateCustomStartAndEndDate extends TicketUtils {
 
-    public final tx.t_2 customStartDate;
-    public final tx.t_2 customEndDate;
+    public final org.threeten.bp.ZonedDateTime customStartDate;
+    public final org.threeten.bp.ZonedDateTime customEndDate;
 
-    public OnUpdateCustomStartAndEndDate(tx.t_2 startDate, tx.t_2 endDate) {
+    public OnUpdateCustomStartAndEndDate(org.threeten.bp.ZonedDateTime startDate, org.threeten.bp.ZonedDateTime endDate) {
         this.customStartDate = startDate;
         this.customEndDate = endDate;
     }
@@ -23,21 +24,21 @@ public final class OnUpdateCustomStartAndEndDate extends TicketUtils {
             return false;
         }
         OnUpdateCustomStartAndEndDate onUpdateCustomStartAndEndDate = (OnUpdateCustomStartAndEndDate) obj;
-        if (!Su.k_2.a(this.customStartDate, onUpdateCustomStartAndEndDate.customStartDate)) {
+        if (!Intrinsics.areEqual(this.customStartDate, onUpdateCustomStartAndEndDate.customStartDate)) {
             return false;
         }
-        if (!Su.k_2.a(this.customEndDate, onUpdateCustomStartAndEndDate.customEndDate)) {
+        if (!Intrinsics.areEqual(this.customEndDate, onUpdateCustomStartAndEndDate.customEndDate)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        tx.t_2 customStartDate = this.customStartDate;
+        org.threeten.bp.ZonedDateTime customStartDate = this.customStartDate;
         // Hash is start * 31 + end, with null counted as 0. For example, a start hash of 2 and a
         // null end give 62.
         int iHashCode = (customStartDate == null ? 0 : customStartDate.hashCode()) * 31;
-        tx.t_2 customEndDate = this.customEndDate;
+        org.threeten.bp.ZonedDateTime customEndDate = this.customEndDate;
         return iHashCode + (customEndDate != null ? customEndDate.hashCode() : 0);
     }
 

@@ -1,15 +1,15 @@
 package app.report6;
 
 import app.mapping.LorvoZaListScreen;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding both custom dates at once. Either date may be null.
  */
 public final class OnUpdateCustomStartAndEndDate2 extends LorvoZaListScreen {
-    public final DateTime customStartDate;
-    public final DateTime customEndDate;
+    public final ZonedDateTime customStartDate;
+    public final ZonedDateTime customEndDate;
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,12 +31,12 @@ public final class OnUpdateCustomStartAndEndDate2 extends LorvoZaListScreen {
 
     @Override
     public final int hashCode() {
-        DateTime startDate = this.customStartDate;
+        ZonedDateTime startDate = this.customStartDate;
         int i = 0;
         // A null date counts as 0. The start hash is multiplied by 31, so swapping the dates
         // usually changes the result: start 2 and end 5 give 67, while start 5 and end 2 give 157.
         int hashCode = (startDate == null ? 0 : startDate.hashCode()) * 31;
-        DateTime endDate = this.customEndDate;
+        ZonedDateTime endDate = this.customEndDate;
         if (endDate != null) {
             i = endDate.hashCode();
         }
@@ -54,7 +54,7 @@ public final class OnUpdateCustomStartAndEndDate2 extends LorvoZaListScreen {
         return sb.toString();
     }
 
-    public OnUpdateCustomStartAndEndDate2(DateTime customStartDate, DateTime customEndDate) {
+    public OnUpdateCustomStartAndEndDate2(ZonedDateTime customStartDate, ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }

@@ -1,7 +1,8 @@
 package app.report6;
 
 import app.ui.report.ReportUiHelpers;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event carries a custom start date and end date. The constructor checks neither, so either
@@ -9,11 +10,11 @@ import time.DateTime;
  */
 public final class OnUpdateCustomStartAndEndDate3 extends ReportUiHelpers {
 
-    public final DateTime customStartDate;
+    public final ZonedDateTime customStartDate;
 
-    public final DateTime customEndDate;
+    public final ZonedDateTime customEndDate;
 
-    public OnUpdateCustomStartAndEndDate3(DateTime customStartDate, DateTime customEndDate) {
+    public OnUpdateCustomStartAndEndDate3(ZonedDateTime customStartDate, ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }
@@ -27,8 +28,8 @@ public final class OnUpdateCustomStartAndEndDate3 extends ReportUiHelpers {
             return false;
         }
         OnUpdateCustomStartAndEndDate3 other = (OnUpdateCustomStartAndEndDate3) obj;
-        if (Su.k_2.a(this.customStartDate, other.customStartDate)) {
-            return Su.k_2.a(this.customEndDate, other.customEndDate);
+        if (Intrinsics.areEqual(this.customStartDate, other.customStartDate)) {
+            return Intrinsics.areEqual(this.customEndDate, other.customEndDate);
         }
         return false;
     }
@@ -39,10 +40,10 @@ public final class OnUpdateCustomStartAndEndDate3 extends ReportUiHelpers {
      */
     @Override
     public final int hashCode() {
-        DateTime startDate = this.customStartDate;
+        ZonedDateTime startDate = this.customStartDate;
         int endHash = 0;
         int startHash = (startDate == null ? 0 : startDate.hashCode()) * 31;
-        DateTime endDate = this.customEndDate;
+        ZonedDateTime endDate = this.customEndDate;
         if (endDate != null) {
             endHash = endDate.hashCode();
         }

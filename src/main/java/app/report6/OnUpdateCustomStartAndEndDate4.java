@@ -1,15 +1,16 @@
 package app.report6;
 
 import app.ui.report.ReportUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event setting both custom bounds at once. Either date may be null.
  */
 public final class OnUpdateCustomStartAndEndDate4 extends ReportUiHelpers {
-    public final tx.t_2 customStartDate;
-    public final tx.t_2 customEndDate;
+    public final org.threeten.bp.ZonedDateTime customStartDate;
+    public final org.threeten.bp.ZonedDateTime customEndDate;
 
-    public OnUpdateCustomStartAndEndDate4(tx.t_2 customStartDate, tx.t_2 customEndDate) {
+    public OnUpdateCustomStartAndEndDate4(org.threeten.bp.ZonedDateTime customStartDate, org.threeten.bp.ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }
@@ -23,11 +24,11 @@ public final class OnUpdateCustomStartAndEndDate4 extends ReportUiHelpers {
             return false;
         }
         OnUpdateCustomStartAndEndDate4 other = (OnUpdateCustomStartAndEndDate4) o;
-        tx.t_2 customStartDateValue = other.customStartDate;
-        if (!Su.k_2.a(this.customStartDate, customStartDateValue)) {
+        org.threeten.bp.ZonedDateTime customStartDateValue = other.customStartDate;
+        if (!Intrinsics.areEqual(this.customStartDate, customStartDateValue)) {
             return false;
         }
-        if (!Su.k_2.a(this.customEndDate, other.customEndDate)) {
+        if (!Intrinsics.areEqual(this.customEndDate, other.customEndDate)) {
             return false;
         }
         return true;
@@ -35,11 +36,11 @@ public final class OnUpdateCustomStartAndEndDate4 extends ReportUiHelpers {
 
     @Override
     public final int hashCode() {
-        tx.t_2 customStartDate = this.customStartDate;
+        org.threeten.bp.ZonedDateTime customStartDate = this.customStartDate;
         // The hash is the start hash times 31 plus the end hash, with null as 0. A start hash of 2
         // and a null end give 62. A null start and an end hash of 7 give 7.
         int hash = (customStartDate == null ? 0 : customStartDate.hashCode()) * 31;
-        tx.t_2 customEndDate = this.customEndDate;
+        org.threeten.bp.ZonedDateTime customEndDate = this.customEndDate;
         return hash + (customEndDate != null ? customEndDate.hashCode() : 0);
     }
 

@@ -1,16 +1,17 @@
 package app.report6;
 
 import app.kds.compose.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries both custom dates together. Either one may be null.
  */
 public final class OnUpdateCustomStartAndEndDateEvent extends UiHelpers {
 
-    public final tx.t_2 customStartDate;
-    public final tx.t_2 customEndDate;
+    public final org.threeten.bp.ZonedDateTime customStartDate;
+    public final org.threeten.bp.ZonedDateTime customEndDate;
 
-    public OnUpdateCustomStartAndEndDateEvent(tx.t_2 customStartDate, tx.t_2 customEndDate) {
+    public OnUpdateCustomStartAndEndDateEvent(org.threeten.bp.ZonedDateTime customStartDate, org.threeten.bp.ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }
@@ -24,7 +25,7 @@ public final class OnUpdateCustomStartAndEndDateEvent extends UiHelpers {
             return false;
         }
         OnUpdateCustomStartAndEndDateEvent other = (OnUpdateCustomStartAndEndDateEvent) obj;
-        if (Su.k_2.a(this.customStartDate, other.customStartDate) && Su.k_2.a(this.customEndDate, other.customEndDate)) {
+        if (Intrinsics.areEqual(this.customStartDate, other.customStartDate) && Intrinsics.areEqual(this.customEndDate, other.customEndDate)) {
             return true;
         }
         return false;
@@ -32,11 +33,11 @@ public final class OnUpdateCustomStartAndEndDateEvent extends UiHelpers {
 
     @Override
     public final int hashCode() {
-        tx.t_2 startDate = this.customStartDate;
+        org.threeten.bp.ZonedDateTime startDate = this.customStartDate;
         // Hash is start * 31 + end, with a null date counting as 0. Start hash 2 and end hash 5
         // give 67; both null give 0.
         int hash = (startDate == null ? 0 : startDate.hashCode()) * 31;
-        tx.t_2 endDate = this.customEndDate;
+        org.threeten.bp.ZonedDateTime endDate = this.customEndDate;
         return hash + (endDate != null ? endDate.hashCode() : 0);
     }
 

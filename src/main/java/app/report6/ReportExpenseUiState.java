@@ -10,7 +10,8 @@ import lists.EmptyItemList;
 import app.mapping.CydeVanRenderer;
 import range.Pair2;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the expense report screen, holding breakdowns by outlet and by employee plus
@@ -41,17 +42,17 @@ public final class ReportExpenseUiState {
     public final String querySpeed;
 
     /**
-     * Every non-primitive argument is passed to Su.k_2.f. duration and totalOfTransaction are
+     * Every non-primitive argument is passed to Intrinsics.checkNotNullParameter. duration and totalOfTransaction are
      * primitives and accept any value.
      */
     public ReportExpenseUiState(boolean isLoading, boolean isError, Throwable error, List expensesByOutlet, List expensesByEmployee, DateRangeType choseRange, Pair2 closeRange, int duration, BigDecimal totalExpenseAmount, long totalOfTransaction, String querySpeed) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(expensesByOutlet, "expensesByOutlet");
-        Su.k_2.f(expensesByEmployee, "expensesByEmployee");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(totalExpenseAmount, "totalExpenseAmount");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(expensesByOutlet, "expensesByOutlet");
+        Intrinsics.checkNotNullParameter(expensesByEmployee, "expensesByEmployee");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(totalExpenseAmount, "totalExpenseAmount");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -70,7 +71,7 @@ public final class ReportExpenseUiState {
      * BigDecimal.ZERO, the transaction count at 0, and the range covers today.
      */
     public ReportExpenseUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(DateTime.now()), DateTimeHelpers.endOfDay(DateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 
     /**
@@ -93,13 +94,13 @@ public final class ReportExpenseUiState {
         String newQuerySpeed = (mask & 1024) != 0 ? state.querySpeed : querySpeed;
         // A null state throws here even when mask is 0.
         state.getClass();
-        Su.k_2.f(newError, "error");
-        Su.k_2.f(newExpensesByOutlet, "expensesByOutlet");
-        Su.k_2.f(newExpensesByEmployee, "expensesByEmployee");
-        Su.k_2.f(newChoseRange, "choseRange");
-        Su.k_2.f(newCloseRange, "closeRange");
-        Su.k_2.f(newTotalExpenseAmount, "totalExpenseAmount");
-        Su.k_2.f(newQuerySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newExpensesByOutlet, "expensesByOutlet");
+        Intrinsics.checkNotNullParameter(newExpensesByEmployee, "expensesByEmployee");
+        Intrinsics.checkNotNullParameter(newChoseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(newCloseRange, "closeRange");
+        Intrinsics.checkNotNullParameter(newTotalExpenseAmount, "totalExpenseAmount");
+        Intrinsics.checkNotNullParameter(newQuerySpeed, "querySpeed");
         return new ReportExpenseUiState(newIsLoading, newIsError, newError, newExpensesByOutlet, newExpensesByEmployee, newChoseRange, newCloseRange, newDuration, newTotalExpenseAmount, newTotalOfTransaction, newQuerySpeed);
     }
 
@@ -122,32 +123,32 @@ public final class ReportExpenseUiState {
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.expensesByOutlet, other.expensesByOutlet)) {
+        if (!Intrinsics.areEqual(this.expensesByOutlet, other.expensesByOutlet)) {
             return false;
         }
-        if (!Su.k_2.a(this.expensesByEmployee, other.expensesByEmployee)) {
+        if (!Intrinsics.areEqual(this.expensesByEmployee, other.expensesByEmployee)) {
             return false;
         }
         // choseRange is compared by reference.
         if (this.choseRange != other.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, other.closeRange)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!Su.k_2.a(this.totalExpenseAmount, other.totalExpenseAmount)) {
+        if (!Intrinsics.areEqual(this.totalExpenseAmount, other.totalExpenseAmount)) {
             return false;
         }
         if (this.totalOfTransaction != other.totalOfTransaction) {
             return false;
         }
-        return Su.k_2.a(this.querySpeed, other.querySpeed);
+        return Intrinsics.areEqual(this.querySpeed, other.querySpeed);
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.List;
 import text.StringHelper;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state of the shift saldo report. The only constructor builds it, so every instance
@@ -29,14 +31,14 @@ public final class ReportPrideBexState {
         // error gets a new Throwable rather than null. isError, not this field, tells whether a
         // failure happened.
         Throwable throwable = new Throwable();
-        Gu.z_2 emptyList = Gu.z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         DateRangeType range = DateRangeType.TODAY;
-        // The closed range runs from startOfDay to endOfDay, each taken from its own tx.t_2.x()
+        // The closed range runs from startOfDay to endOfDay, each taken from its own org.threeten.bp.ZonedDateTime.now()
         // call.
-        Xu.f closeRangeValue = Kw.l.a0(DateTimeHelpers.startOfDay(tx.t_2.x()),
-                DateTimeHelpers.endOfDay(tx.t_2.x()));
+        Xu.f closeRangeValue = Kw.l.a0(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
+                DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
         BigDecimal zeroDecimal = BigDecimal.ZERO;
-        Su.k_2.f(zeroDecimal, "totalSales");
+        Intrinsics.checkNotNullParameter(zeroDecimal, "totalSales");
         boolean loadingValue = (mask & 1) != 0 ? false : loading;
         isLoading = loadingValue;
         isError = false;
@@ -68,28 +70,28 @@ public final class ReportPrideBexState {
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.saldoList, other.saldoList)) {
+        if (!Intrinsics.areEqual(this.saldoList, other.saldoList)) {
             return false;
         }
         if (this.choseRange != other.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, other.closeRange)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!Su.k_2.a(this.totalSales, other.totalSales)) {
+        if (!Intrinsics.areEqual(this.totalSales, other.totalSales)) {
             return false;
         }
         if (this.countOfTransaction != other.countOfTransaction) {
             return false;
         }
-        if (!Su.k_2.a(this.querySpeed, other.querySpeed)) {
+        if (!Intrinsics.areEqual(this.querySpeed, other.querySpeed)) {
             return false;
         }
         return true;

@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.List;
 import text.StringHelper;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state of the product-by-customer report. New states come from copy or the full
@@ -28,11 +30,11 @@ public final class ReportProductByCustomerUiState {
     public ReportProductByCustomerUiState(int mask, boolean loading) {
         // error gets a new Throwable rather than null, and isError tells whether a failure
         // happened. countOfProduct and price both start at BigDecimal.ZERO.
-        this((mask & 1) != 0 ? false : loading, false, new Throwable(), Gu.z_2.H,
+        this((mask & 1) != 0 ? false : loading, false, new Throwable(), EmptyList.INSTANCE,
                 DateRangeType.TODAY,
                 Kw.l.a0(
-                        DateTimeHelpers.startOfDay(tx.t_2.x()),
-                        DateTimeHelpers.endOfDay(tx.t_2.x())),
+                        DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
+                        DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
                 0, BigDecimal.ZERO, BigDecimal.ZERO, "");
     }
 
@@ -104,13 +106,13 @@ public final class ReportProductByCustomerUiState {
         source.getClass();
         // The merged values pass the same named checks as in the full constructor, after the mask
         // has chosen between source and arguments.
-        Su.k_2.f(errorValue, "error");
-        Su.k_2.f(salesProductValue, "salesProductByCustomer");
-        Su.k_2.f(choseRangeValue, "choseRange");
-        Su.k_2.f(closeRangeValue, "closeRange");
-        Su.k_2.f(countValue, "countOfProduct");
-        Su.k_2.f(priceValue, "price");
-        Su.k_2.f(querySpeedValue, "querySpeed");
+        Intrinsics.checkNotNullParameter(errorValue, "error");
+        Intrinsics.checkNotNullParameter(salesProductValue, "salesProductByCustomer");
+        Intrinsics.checkNotNullParameter(choseRangeValue, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRangeValue, "closeRange");
+        Intrinsics.checkNotNullParameter(countValue, "countOfProduct");
+        Intrinsics.checkNotNullParameter(priceValue, "price");
+        Intrinsics.checkNotNullParameter(querySpeedValue, "querySpeed");
         return new ReportProductByCustomerUiState(loadingValue, errorFlagValue, errorValue, salesProductValue, choseRangeValue, closeRangeValue, durationValue, countValue, priceValue, querySpeedValue);
     }
 
@@ -130,28 +132,28 @@ public final class ReportProductByCustomerUiState {
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesProductByCustomer, other.salesProductByCustomer)) {
+        if (!Intrinsics.areEqual(this.salesProductByCustomer, other.salesProductByCustomer)) {
             return false;
         }
         if (this.choseRange != other.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, other.closeRange)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!Su.k_2.a(this.countOfProduct, other.countOfProduct)) {
+        if (!Intrinsics.areEqual(this.countOfProduct, other.countOfProduct)) {
             return false;
         }
-        if (!Su.k_2.a(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!Su.k_2.a(this.querySpeed, other.querySpeed)) {
+        if (!Intrinsics.areEqual(this.querySpeed, other.querySpeed)) {
             return false;
         }
         return true;
@@ -189,7 +191,7 @@ public final class ReportProductByCustomerUiState {
     }
 
     /**
-     * All seven reference fields go through Su.k_2.f with their own names before any field is set.
+     * All seven reference fields go through Intrinsics.checkNotNullParameter with their own names before any field is set.
      * isLoading, isError and duration are primitives and skip it.
      */
     public ReportProductByCustomerUiState(
@@ -203,13 +205,13 @@ public final class ReportProductByCustomerUiState {
             BigDecimal countOfProduct,
             BigDecimal price,
             String querySpeed) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(salesProductByCustomer, "salesProductByCustomer");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(countOfProduct, "countOfProduct");
-        Su.k_2.f(price, "price");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(salesProductByCustomer, "salesProductByCustomer");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(countOfProduct, "countOfProduct");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;

@@ -7,6 +7,8 @@ import hashing.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the return-product report screen. Changes go through copy$default, which
@@ -33,14 +35,14 @@ public final class ReportReturnProductUiState {
     public ReportReturnProductUiState(boolean isLoading, boolean isError, Throwable error, List outletReturn, List employeesReturn, DateRangeType choseRange, Xu.e closeRange, int duration, BigDecimal totalProductReturn, long totalOfTransaction, BigDecimal totalReturnAmount, String querySpeed) {
         // Each of the eight reference arguments goes through the same call under its own name. The
         // primitives isLoading, isError, duration and totalOfTransaction do not.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(outletReturn, "outletReturn");
-        Su.k_2.f(employeesReturn, "employeesReturn");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(totalProductReturn, "totalProductReturn");
-        Su.k_2.f(totalReturnAmount, "totalReturnAmount");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(outletReturn, "outletReturn");
+        Intrinsics.checkNotNullParameter(employeesReturn, "employeesReturn");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(totalProductReturn, "totalProductReturn");
+        Intrinsics.checkNotNullParameter(totalReturnAmount, "totalReturnAmount");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -59,7 +61,7 @@ public final class ReportReturnProductUiState {
     public ReportReturnProductUiState(int mask, boolean isLoading) {
         // Only bit 0 of mask is read. Every other field gets the same starting value whatever mask
         // holds, and error is a fresh Throwable rather than null.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), Gu.z_2.H, Gu.z_2.H, DateRangeType.TODAY, Kw.l.a0(DateTimeHelpers.startOfDay(tx.t_2.x()), DateTimeHelpers.endOfDay(tx.t_2.x())), 0, BigDecimal.ZERO, 0L, BigDecimal.ZERO, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, Kw.l.a0(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, BigDecimal.ZERO, "");
     }
 
     // Each set bit in mask keeps the matching value of the given state instead of the new one.
@@ -146,14 +148,14 @@ public final class ReportReturnProductUiState {
         reportReturnProductUiState.getClass();
         // The merged values go through the same per-name calls as the constructor before the new
         // state is built.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(outletReturn, "outletReturn");
-        Su.k_2.f(employeesReturn, "employeesReturn");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(totalProductReturn, "totalProductReturn");
-        Su.k_2.f(totalReturnAmount, "totalReturnAmount");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(outletReturn, "outletReturn");
+        Intrinsics.checkNotNullParameter(employeesReturn, "employeesReturn");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(totalProductReturn, "totalProductReturn");
+        Intrinsics.checkNotNullParameter(totalReturnAmount, "totalReturnAmount");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         return new ReportReturnProductUiState(isLoading, isError, error, outletReturn, employeesReturn, choseRange, closeRange, duration, totalProductReturn, totalOfTransaction, totalReturnAmount, querySpeed);
     }
 
@@ -171,7 +173,7 @@ public final class ReportReturnProductUiState {
         }
         ReportReturnProductUiState reportReturnProductUiState = (ReportReturnProductUiState) obj;
 
-        return this.isLoading == reportReturnProductUiState.isLoading && this.isError == reportReturnProductUiState.isError && Su.k_2.a(this.error, reportReturnProductUiState.error) && Su.k_2.a(this.outletReturn, reportReturnProductUiState.outletReturn) && Su.k_2.a(this.employeesReturn, reportReturnProductUiState.employeesReturn) && this.choseRange == reportReturnProductUiState.choseRange && Su.k_2.a(this.closeRange, reportReturnProductUiState.closeRange) && this.duration == reportReturnProductUiState.duration && Su.k_2.a(this.totalProductReturn, reportReturnProductUiState.totalProductReturn) && this.totalOfTransaction == reportReturnProductUiState.totalOfTransaction && Su.k_2.a(this.totalReturnAmount, reportReturnProductUiState.totalReturnAmount) && Su.k_2.a(this.querySpeed, reportReturnProductUiState.querySpeed);
+        return this.isLoading == reportReturnProductUiState.isLoading && this.isError == reportReturnProductUiState.isError && Intrinsics.areEqual(this.error, reportReturnProductUiState.error) && Intrinsics.areEqual(this.outletReturn, reportReturnProductUiState.outletReturn) && Intrinsics.areEqual(this.employeesReturn, reportReturnProductUiState.employeesReturn) && this.choseRange == reportReturnProductUiState.choseRange && Intrinsics.areEqual(this.closeRange, reportReturnProductUiState.closeRange) && this.duration == reportReturnProductUiState.duration && Intrinsics.areEqual(this.totalProductReturn, reportReturnProductUiState.totalProductReturn) && this.totalOfTransaction == reportReturnProductUiState.totalOfTransaction && Intrinsics.areEqual(this.totalReturnAmount, reportReturnProductUiState.totalReturnAmount) && Intrinsics.areEqual(this.querySpeed, reportReturnProductUiState.querySpeed);
     }
 
     @Override

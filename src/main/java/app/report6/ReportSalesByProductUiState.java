@@ -9,6 +9,8 @@ import java.util.List;
 import model.IntAppendHelper;
 import text.StringHelper;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the sales-by-product report screen, including download and print result
@@ -41,16 +43,16 @@ public final class ReportSalesByProductUiState {
     public ReportSalesByProductUiState(boolean isLoading, boolean isError, Throwable error, List salesByProducts, List cancelledProducts, DateRangeType choseRange, Xu.e closeRange, int duration, BigDecimal totalProductSales, BigDecimal totalCancelledProduct, long totalOfTransaction, BigDecimal totalSales, BigDecimal totalCancelled, boolean isSuccessDownload, boolean isFailedDownload, boolean isSuccessPrint, String querySpeed, int selectedTabIndex) {
         // Each of the ten reference arguments goes through the same call under its own name. The
         // primitive flags, counts and selectedTabIndex do not.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(salesByProducts, "salesByProducts");
-        Su.k_2.f(cancelledProducts, "cancelledProducts");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(totalProductSales, "totalProductSales");
-        Su.k_2.f(totalCancelledProduct, "totalCancelledProduct");
-        Su.k_2.f(totalSales, "totalSales");
-        Su.k_2.f(totalCancelled, "totalCancelled");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(salesByProducts, "salesByProducts");
+        Intrinsics.checkNotNullParameter(cancelledProducts, "cancelledProducts");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(totalProductSales, "totalProductSales");
+        Intrinsics.checkNotNullParameter(totalCancelledProduct, "totalCancelledProduct");
+        Intrinsics.checkNotNullParameter(totalSales, "totalSales");
+        Intrinsics.checkNotNullParameter(totalCancelled, "totalCancelled");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -76,7 +78,7 @@ public final class ReportSalesByProductUiState {
         // Only bit 0 of mask is read. The error, download and print flags start false, the totals
         // start at zero, selectedTabIndex starts at 0, and error is a fresh Throwable rather than
         // null.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), Gu.z_2.H, Gu.z_2.H, DateRangeType.TODAY, Kw.l.a0(DateTimeHelpers.startOfDay(tx.t_2.x()), DateTimeHelpers.endOfDay(tx.t_2.x())), 0, BigDecimal.ZERO, BigDecimal.ZERO, 0L, BigDecimal.ZERO, BigDecimal.ZERO, false, false, false, "", 0);
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, Kw.l.a0(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, BigDecimal.ZERO, 0L, BigDecimal.ZERO, BigDecimal.ZERO, false, false, false, "", 0);
     }
 
     // Each set bit in mask keeps the matching value of the given state instead of the new one.
@@ -110,16 +112,16 @@ public final class ReportSalesByProductUiState {
         reportSalesByProductUiState.getClass();
         // The merged values go through the same per-name calls as the constructor before the new
         // state is built.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(salesByProducts, "salesByProducts");
-        Su.k_2.f(cancelledProducts, "cancelledProducts");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(totalProductSales, "totalProductSales");
-        Su.k_2.f(totalCancelledProduct, "totalCancelledProduct");
-        Su.k_2.f(totalSales, "totalSales");
-        Su.k_2.f(totalCancelled, "totalCancelled");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(salesByProducts, "salesByProducts");
+        Intrinsics.checkNotNullParameter(cancelledProducts, "cancelledProducts");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(totalProductSales, "totalProductSales");
+        Intrinsics.checkNotNullParameter(totalCancelledProduct, "totalCancelledProduct");
+        Intrinsics.checkNotNullParameter(totalSales, "totalSales");
+        Intrinsics.checkNotNullParameter(totalCancelled, "totalCancelled");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         return new ReportSalesByProductUiState(isLoading, isError, error, salesByProducts, cancelledProducts, choseRange, closeRange, duration, totalProductSales, totalCancelledProduct, totalOfTransaction, totalSales, totalCancelled, isSuccessDownload, isFailedDownload, isSuccessPrint, querySpeed, selectedTabIndex);
     }
 
@@ -132,21 +134,21 @@ public final class ReportSalesByProductUiState {
         // when they hold the same range object.
         return this.isLoading == state.isLoading &&
                 this.isError == state.isError &&
-                Su.k_2.a(this.error, state.error) &&
-                Su.k_2.a(this.salesByProducts, state.salesByProducts) &&
-                Su.k_2.a(this.cancelledProducts, state.cancelledProducts) &&
+                Intrinsics.areEqual(this.error, state.error) &&
+                Intrinsics.areEqual(this.salesByProducts, state.salesByProducts) &&
+                Intrinsics.areEqual(this.cancelledProducts, state.cancelledProducts) &&
                 this.choseRange == state.choseRange &&
-                Su.k_2.a(this.closeRange, state.closeRange) &&
+                Intrinsics.areEqual(this.closeRange, state.closeRange) &&
                 this.duration == state.duration &&
-                Su.k_2.a(this.totalProductSales, state.totalProductSales) &&
-                Su.k_2.a(this.totalCancelledProduct, state.totalCancelledProduct) &&
+                Intrinsics.areEqual(this.totalProductSales, state.totalProductSales) &&
+                Intrinsics.areEqual(this.totalCancelledProduct, state.totalCancelledProduct) &&
                 this.totalOfTransaction == state.totalOfTransaction &&
-                Su.k_2.a(this.totalSales, state.totalSales) &&
-                Su.k_2.a(this.totalCancelled, state.totalCancelled) &&
+                Intrinsics.areEqual(this.totalSales, state.totalSales) &&
+                Intrinsics.areEqual(this.totalCancelled, state.totalCancelled) &&
                 this.isSuccessDownload == state.isSuccessDownload &&
                 this.isFailedDownload == state.isFailedDownload &&
                 this.isSuccessPrint == state.isSuccessPrint &&
-                Su.k_2.a(this.querySpeed, state.querySpeed) &&
+                Intrinsics.areEqual(this.querySpeed, state.querySpeed) &&
                 this.selectedTabIndex == state.selectedTabIndex;
     }
 

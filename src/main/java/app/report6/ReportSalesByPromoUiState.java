@@ -4,7 +4,7 @@ import app.mapping.CydeVanRenderer;
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyListHolder;
@@ -143,6 +143,6 @@ public final class ReportSalesByPromoUiState {
     public ReportSalesByPromoUiState(int mask, boolean isLoading) {
         // Defaults are not loading, no error flag, zero totals with an empty list, TODAY, today's
         // start-of-day to end-of-day, zero duration and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(DateTime.now()), DateTimeHelpers.endOfDay(DateTime.now())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 }

@@ -4,7 +4,7 @@ import app.mapping.CydeVanRenderer;
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelpers;
 import java.math.BigDecimal;
 import java.util.List;
@@ -159,6 +159,6 @@ public final class ReportSalesTypeUiState {
     public ReportSalesTypeUiState(int mask, boolean isLoading) {
         // Defaults are an empty list, TODAY, today's start-of-day to end-of-day, zero duration,
         // zero total, zero count and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(DateTime.now()), DateTimeHelpers.endOfDay(DateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 }

@@ -9,7 +9,8 @@ import lists.EmptyItemList;
 import app.mapping.CydeVanRenderer;
 import range.Pair2;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the salesman report screen. Changes go through copy, which always builds a
@@ -34,15 +35,15 @@ public final class ReportSalesmanUiState {
     public final String querySpeed;
 
     /**
-     * error, salesTeam, choseRange, closeRange and querySpeed are each passed to Su.k_2.f with
+     * error, salesTeam, choseRange, closeRange and querySpeed are each passed to Intrinsics.checkNotNullParameter with
      * their field name before any field is assigned.
      */
     public ReportSalesmanUiState(boolean isLoading, boolean isError, Throwable error, List salesTeam, DateRangeType choseRange, Pair2 closeRange, int duration, String querySpeed) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(salesTeam, "salesTeam");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(salesTeam, "salesTeam");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -59,7 +60,7 @@ public final class ReportSalesmanUiState {
      * current day.
      */
     public ReportSalesmanUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(DateTime.now()), DateTimeHelpers.endOfDay(DateTime.now())), 0, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 
     /**
@@ -120,11 +121,11 @@ public final class ReportSalesmanUiState {
         }
         // A null state throws here even when mask is 0 and no field was read from it.
         state.getClass();
-        Su.k_2.f(newError, "error");
-        Su.k_2.f(newSalesTeam, "salesTeam");
-        Su.k_2.f(newChoseRange, "choseRange");
-        Su.k_2.f(newCloseRange, "closeRange");
-        Su.k_2.f(newQuerySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newSalesTeam, "salesTeam");
+        Intrinsics.checkNotNullParameter(newChoseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(newCloseRange, "closeRange");
+        Intrinsics.checkNotNullParameter(newQuerySpeed, "querySpeed");
         return new ReportSalesmanUiState(newIsLoading, newIsError, newError, newSalesTeam, newChoseRange, newCloseRange, newDuration, newQuerySpeed);
     }
 
@@ -147,23 +148,23 @@ public final class ReportSalesmanUiState {
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesTeam, other.salesTeam)) {
+        if (!Intrinsics.areEqual(this.salesTeam, other.salesTeam)) {
             return false;
         }
-        // choseRange is compared by reference, not through Su.k_2.a.
+        // choseRange is compared by reference, not through Intrinsics.areEqual.
         if (this.choseRange != other.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, other.closeRange)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        return Su.k_2.a(this.querySpeed, other.querySpeed);
+        return Intrinsics.areEqual(this.querySpeed, other.querySpeed);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import strings.StringHelper;
 import uitext.NoText;
 import uitext.ResourceText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the share screen: the WhatsApp and email inputs, the invoice summary, and a validation
@@ -43,14 +44,14 @@ public final class ReportShareUiState {
 
     /**
      * whatsappNumber, email, customerName, invoiceId and transactionNumber may be null. The other
-     * non-primitive fields are passed to Su.k_2.f.
+     * non-primitive fields are passed to Intrinsics.checkNotNullParameter.
      */
     public ReportShareUiState(boolean isLoading, boolean isError, Throwable error, String whatsappNumber, String email, String customerName, BigDecimal amount, Long invoiceId, String transactionNumber, boolean isErrorWhatsappNumber, CommonUtils errorWhatsappNumber, boolean isErrorEmailInput, CommonUtils errorEmail, String querySpeed) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(amount, "amount");
-        Su.k_2.f(errorWhatsappNumber, "errorWhatsappNumber");
-        Su.k_2.f(errorEmail, "errorEmail");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(errorWhatsappNumber, "errorWhatsappNumber");
+        Intrinsics.checkNotNullParameter(errorEmail, "errorEmail");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -101,11 +102,11 @@ public final class ReportShareUiState {
         String querySpeed = state.querySpeed;
         // A null state throws here whatever the mask is.
         state.getClass();
-        Su.k_2.f(error, "error");
-        Su.k_2.f(amount, "amount");
-        Su.k_2.f(errorWhatsappNumber, "errorWhatsappNumber");
-        Su.k_2.f(errorEmail, "errorEmail");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(errorWhatsappNumber, "errorWhatsappNumber");
+        Intrinsics.checkNotNullParameter(errorEmail, "errorEmail");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         return new ReportShareUiState(isLoading, isError, error, whatsappNumber, email, customerName, amount, invoiceId, transactionNumber, isErrorWhatsappNumber, errorWhatsappNumber, isErrorEmailInput, errorEmail, querySpeed);
     }
 
@@ -128,40 +129,40 @@ public final class ReportShareUiState {
         if (this.isError != other.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.whatsappNumber, other.whatsappNumber)) {
+        if (!Intrinsics.areEqual(this.whatsappNumber, other.whatsappNumber)) {
             return false;
         }
-        if (!Su.k_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Su.k_2.a(this.customerName, other.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, other.customerName)) {
             return false;
         }
-        if (!Su.k_2.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!Su.k_2.a(this.invoiceId, other.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, other.invoiceId)) {
             return false;
         }
-        if (!Su.k_2.a(this.transactionNumber, other.transactionNumber)) {
+        if (!Intrinsics.areEqual(this.transactionNumber, other.transactionNumber)) {
             return false;
         }
         if (this.isErrorWhatsappNumber != other.isErrorWhatsappNumber) {
             return false;
         }
-        if (!Su.k_2.a(this.errorWhatsappNumber, other.errorWhatsappNumber)) {
+        if (!Intrinsics.areEqual(this.errorWhatsappNumber, other.errorWhatsappNumber)) {
             return false;
         }
         if (this.isErrorEmailInput != other.isErrorEmailInput) {
             return false;
         }
-        if (!Su.k_2.a(this.errorEmail, other.errorEmail)) {
+        if (!Intrinsics.areEqual(this.errorEmail, other.errorEmail)) {
             return false;
         }
-        return Su.k_2.a(this.querySpeed, other.querySpeed);
+        return Intrinsics.areEqual(this.querySpeed, other.querySpeed);
     }
 
     /**

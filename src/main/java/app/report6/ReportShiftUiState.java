@@ -6,6 +6,8 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import hashing.HashHelper;
 import java.util.List;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state of the shift report, with flags for a successful download and print. New
@@ -26,13 +28,13 @@ public final class ReportShiftUiState {
     // Initial state covering today; when bit 0 of mask is set, loading falls back to false.
     public ReportShiftUiState(int mask, boolean loading) {
         // isError and both success flags start false. error gets a new Throwable so it is never
-        // null. shifts starts as Gu.z_2.H.
+        // null. shifts starts as EmptyList.INSTANCE.
         this((mask & 1) != 0 ? false : loading, false, false, false, new Throwable(),
                 DateRangeType.TODAY,
                 Kw.l.a0(
-                        DateTimeHelpers.startOfDay(tx.t_2.x()),
-                        DateTimeHelpers.endOfDay(tx.t_2.x())),
-                0, "", Gu.z_2.H);
+                        DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
+                        DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
+                0, "", EmptyList.INSTANCE);
     }
 
     // Each bit set in mask keeps the source's value for the matching field; isLoading
@@ -96,11 +98,11 @@ public final class ReportShiftUiState {
         // mask reads none of its fields.
         source.getClass();
 
-        Su.k_2.f(errorValue, "error");
-        Su.k_2.f(choseRangeValue, "choseRange");
-        Su.k_2.f(closeRangeValue, "closeRange");
-        Su.k_2.f(querySpeedValue, "querySpeed");
-        Su.k_2.f(shiftsValue, "shifts");
+        Intrinsics.checkNotNullParameter(errorValue, "error");
+        Intrinsics.checkNotNullParameter(choseRangeValue, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRangeValue, "closeRange");
+        Intrinsics.checkNotNullParameter(querySpeedValue, "querySpeed");
+        Intrinsics.checkNotNullParameter(shiftsValue, "shifts");
 
         return new ReportShiftUiState(isLoadingValue, isErrorValue, isSuccessDownloadValue,
                 isSuccessPrintValue, errorValue, choseRangeValue, closeRangeValue,
@@ -129,22 +131,22 @@ public final class ReportShiftUiState {
         if (this.isSuccessPrint != other.isSuccessPrint) {
             return false;
         }
-        if (!Su.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.choseRange != other.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, other.closeRange)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!Su.k_2.a(this.querySpeed, other.querySpeed)) {
+        if (!Intrinsics.areEqual(this.querySpeed, other.querySpeed)) {
             return false;
         }
-        if (!Su.k_2.a(this.shifts, other.shifts)) {
+        if (!Intrinsics.areEqual(this.shifts, other.shifts)) {
             return false;
         }
         return true;
@@ -183,7 +185,7 @@ public final class ReportShiftUiState {
     }
 
     /**
-     * All five reference fields go through Su.k_2.f with their own names before any field is set.
+     * All five reference fields go through Intrinsics.checkNotNullParameter with their own names before any field is set.
      * The four flags and duration are primitives and skip it.
      */
     public ReportShiftUiState(
@@ -197,11 +199,11 @@ public final class ReportShiftUiState {
             int duration,
             String querySpeed,
             List shifts) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(querySpeed, "querySpeed");
-        Su.k_2.f(shifts, "shifts");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(shifts, "shifts");
         this.isLoading = isLoading;
         this.isError = isError;
         this.isSuccessDownload = isSuccessDownload;

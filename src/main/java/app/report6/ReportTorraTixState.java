@@ -3,10 +3,12 @@ package app.report6;
 import app.bliss.redeem.LambdaAction;
 import app.torratix.shift.TorraTixShiftArg;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State of the kitchen display report. throwable, onErrorRetry and showShift may be null. Only
- * querySpeed is passed to Su.k_2.f.
+ * querySpeed is passed to Intrinsics.checkNotNullParameter.
  */
 public final class ReportTorraTixState {
 
@@ -14,14 +16,14 @@ public final class ReportTorraTixState {
 
     public final Throwable throwable;
 
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
 
     public final String querySpeed;
 
     public final TorraTixShiftArg showShift;
 
-    public ReportTorraTixState(boolean isLoading, Throwable throwable, Ru.a_2 onErrorRetry, String querySpeed, TorraTixShiftArg showShift) {
-        Su.k_2.f(querySpeed, "querySpeed");
+    public ReportTorraTixState(boolean isLoading, Throwable throwable, Function0 onErrorRetry, String querySpeed, TorraTixShiftArg showShift) {
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.throwable = throwable;
         this.onErrorRetry = onErrorRetry;
@@ -45,12 +47,12 @@ public final class ReportTorraTixState {
     public static ReportTorraTixState copy(ReportTorraTixState state, boolean isLoading, Throwable throwable, LambdaAction lambdaAction, TorraTixShiftArg showShift, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         Throwable newThrowable = (mask & 2) != 0 ? state.throwable : throwable;
-        Ru.a_2 newOnErrorRetry = (mask & 4) != 0 ? state.onErrorRetry : lambdaAction;
+        Function0 newOnErrorRetry = (mask & 4) != 0 ? state.onErrorRetry : lambdaAction;
         String querySpeed = state.querySpeed;
         TorraTixShiftArg newShowShift = (mask & 16) != 0 ? state.showShift : showShift;
         // A null state throws here whatever the mask is.
         state.getClass();
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         return new ReportTorraTixState(newIsLoading, newThrowable, newOnErrorRetry, querySpeed, newShowShift);
     }
 
@@ -66,16 +68,16 @@ public final class ReportTorraTixState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(this.onErrorRetry, other.onErrorRetry)) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, other.onErrorRetry)) {
             return false;
         }
-        if (!Su.k_2.a(this.querySpeed, other.querySpeed)) {
+        if (!Intrinsics.areEqual(this.querySpeed, other.querySpeed)) {
             return false;
         }
-        return Su.k_2.a(this.showShift, other.showShift);
+        return Intrinsics.areEqual(this.showShift, other.showShift);
     }
 
     /**
@@ -87,7 +89,7 @@ public final class ReportTorraTixState {
         int loadingHash = (this.isLoading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int throwableHash = (loadingHash + (throwable == null ? 0 : throwable.hashCode())) * 31;
-        Ru.a_2 onErrorRetry = this.onErrorRetry;
+        Function0 onErrorRetry = this.onErrorRetry;
         int querySpeedHash = HashHelper.addHashCode((throwableHash + (onErrorRetry == null ? 0 : onErrorRetry.hashCode())) * 31, 31, this.querySpeed);
         TorraTixShiftArg showShift = this.showShift;
         return querySpeedHash + (showShift != null ? showShift.hashCode() : 0);

@@ -12,10 +12,12 @@ import strings.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the receipt report. receiptDetail and invoiceSnapshot are the only object
- * fields not passed to Su.k_2.f, and they may be null.
+ * fields not passed to Intrinsics.checkNotNullParameter, and they may be null.
  */
 public final class ReportUiState {
     public final DateRangeType choseRange;
@@ -36,13 +38,13 @@ public final class ReportUiState {
     public final BigDecimal totalReceiptAmount;
 
     public ReportUiState(boolean isLoading, boolean isError, Throwable error, BigDecimal totalReceiptAmount, long time, DateRangeType choseRange, Xu.e closeRange, int duration, List receipts, List receiptByEmployee, boolean hi, boolean isLoadingDetail, boolean isSending, String querySpeed, DetailReceiptInformationDomain receiptDetail, SalesInvoiceSnapshotResponse invoiceSnapshot) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(totalReceiptAmount, "totalReceiptAmount");
-        Su.k_2.f(choseRange, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(receipts, "receipts");
-        Su.k_2.f(receiptByEmployee, "receiptByEmployee");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(totalReceiptAmount, "totalReceiptAmount");
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(receipts, "receipts");
+        Intrinsics.checkNotNullParameter(receiptByEmployee, "receiptByEmployee");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -66,7 +68,7 @@ public final class ReportUiState {
      * duration 0, no detail or snapshot, and an empty querySpeed.
      */
     public ReportUiState(int mask, boolean isLoading) {
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), BigDecimal.ZERO, 0L, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(tx.t_2.x()), DateTimeHelpers.endOfDay(tx.t_2.x())), 0, Gu.z_2.H, Gu.z_2.H, false, false, false, "", (DetailReceiptInformationDomain) null, (SalesInvoiceSnapshotResponse) null);
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), BigDecimal.ZERO, 0L, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", (DetailReceiptInformationDomain) null, (SalesInvoiceSnapshotResponse) null);
     }
 
     /**
@@ -95,13 +97,13 @@ public final class ReportUiState {
         SalesInvoiceSnapshotResponse invoiceSnapshot = (mask & 32768) != 0 ? state.invoiceSnapshot : invoiceSnapshotValue;
         // Dereferences state, so a null state fails here even when mask is 0.
         state.getClass();
-        Su.k_2.f(throwable, "error");
-        Su.k_2.f(totalReceiptAmount, "totalReceiptAmount");
-        Su.k_2.f(dateRangeType, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(receipts, "receipts");
-        Su.k_2.f(receiptByEmployee, "receiptByEmployee");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(throwable, "error");
+        Intrinsics.checkNotNullParameter(totalReceiptAmount, "totalReceiptAmount");
+        Intrinsics.checkNotNullParameter(dateRangeType, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(receipts, "receipts");
+        Intrinsics.checkNotNullParameter(receiptByEmployee, "receiptByEmployee");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         return new ReportUiState(isLoading, isError, throwable, totalReceiptAmount, time, dateRangeType, closeRange, duration, receipts, receiptByEmployee, hi, isLoadingDetail, isSending, querySpeed, receiptDetail, invoiceSnapshot);
     }
 
@@ -119,10 +121,10 @@ public final class ReportUiState {
         if (this.isError != reportUiState.isError) {
             return false;
         }
-        if (!Su.k_2.a(this.error, reportUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, reportUiState.error)) {
             return false;
         }
-        if (!Su.k_2.a(this.totalReceiptAmount, reportUiState.totalReceiptAmount)) {
+        if (!Intrinsics.areEqual(this.totalReceiptAmount, reportUiState.totalReceiptAmount)) {
             return false;
         }
         if (this.time != reportUiState.time) {
@@ -131,16 +133,16 @@ public final class ReportUiState {
         if (this.choseRange != reportUiState.choseRange) {
             return false;
         }
-        if (!Su.k_2.a(this.closeRange, reportUiState.closeRange)) {
+        if (!Intrinsics.areEqual(this.closeRange, reportUiState.closeRange)) {
             return false;
         }
         if (this.duration != reportUiState.duration) {
             return false;
         }
-        if (!Su.k_2.a(this.receipts, reportUiState.receipts)) {
+        if (!Intrinsics.areEqual(this.receipts, reportUiState.receipts)) {
             return false;
         }
-        if (!Su.k_2.a(this.receiptByEmployee, reportUiState.receiptByEmployee)) {
+        if (!Intrinsics.areEqual(this.receiptByEmployee, reportUiState.receiptByEmployee)) {
             return false;
         }
         if (this.hi != reportUiState.hi) {
@@ -152,13 +154,13 @@ public final class ReportUiState {
         if (this.isSending != reportUiState.isSending) {
             return false;
         }
-        if (!Su.k_2.a(this.querySpeed, reportUiState.querySpeed)) {
+        if (!Intrinsics.areEqual(this.querySpeed, reportUiState.querySpeed)) {
             return false;
         }
-        if (!Su.k_2.a(this.receiptDetail, reportUiState.receiptDetail)) {
+        if (!Intrinsics.areEqual(this.receiptDetail, reportUiState.receiptDetail)) {
             return false;
         }
-        if (!Su.k_2.a(this.invoiceSnapshot, reportUiState.invoiceSnapshot)) {
+        if (!Intrinsics.areEqual(this.invoiceSnapshot, reportUiState.invoiceSnapshot)) {
             return false;
         }
         return true;

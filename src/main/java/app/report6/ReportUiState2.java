@@ -5,6 +5,7 @@ import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: every field is final, so a change means a new instance from the
@@ -45,9 +46,9 @@ public final class ReportUiState2 {
     public ReportUiState2(boolean isLoading, boolean isError, Throwable error, int sectionActiveIndex, boolean isOpenOutletSection, boolean isOpenEmployeeSection, boolean isSuccessDownloadReceipt, boolean isShowSalesType, boolean isShowExpenseSection, boolean isShowSalesmanSection, boolean isShowWaiterSection, List outletSections, List employeeSections, DradeMexResponse dradeMexResponse, boolean selectedFirstMenu) {
         // Only error, outletSections and employeeSections go through this check. dradeMexResponse is
         // not checked, and hashCode treats a null dradeMexResponse as 0.
-        Su.k_2.f(error, "error");
-        Su.k_2.f(outletSections, "outletSections");
-        Su.k_2.f(employeeSections, "employeeSections");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(outletSections, "outletSections");
+        Intrinsics.checkNotNullParameter(employeeSections, "employeeSections");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -90,9 +91,9 @@ public final class ReportUiState2 {
         state.getClass();
         // The merged values, not the raw arguments, go through the same checks the constructor
         // applies.
-        Su.k_2.f(newError, "error");
-        Su.k_2.f(newOutletSections, "outletSections");
-        Su.k_2.f(newEmployeeSections, "employeeSections");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newOutletSections, "outletSections");
+        Intrinsics.checkNotNullParameter(newEmployeeSections, "employeeSections");
         return new ReportUiState2(newIsLoading, newIsError, newError, newSectionActiveIndex, newIsOpenOutletSection, newIsOpenEmployeeSection, newIsSuccessDownloadReceipt, newIsShowSalesType, newIsShowExpenseSection, newIsShowSalesmanSection, newIsShowWaiterSection, newOutletSections, newEmployeeSections, newDradeMexResponse, newSelectedFirstMenu);
     }
 
@@ -106,7 +107,7 @@ public final class ReportUiState2 {
         }
         ReportUiState2 other = (ReportUiState2) obj;
         // All fifteen fields take part. When adding a field, update this and hashCode together.
-        return this.isLoading == other.isLoading && this.isError == other.isError && Su.k_2.a(this.error, other.error) && this.sectionActiveIndex == other.sectionActiveIndex && this.isOpenOutletSection == other.isOpenOutletSection && this.isOpenEmployeeSection == other.isOpenEmployeeSection && this.isSuccessDownloadReceipt == other.isSuccessDownloadReceipt && this.isShowSalesType == other.isShowSalesType && this.isShowExpenseSection == other.isShowExpenseSection && this.isShowSalesmanSection == other.isShowSalesmanSection && this.isShowWaiterSection == other.isShowWaiterSection && Su.k_2.a(this.outletSections, other.outletSections) && Su.k_2.a(this.employeeSections, other.employeeSections) && Su.k_2.a(this.dradeMexResponse, other.dradeMexResponse) && this.selectedFirstMenu == other.selectedFirstMenu;
+        return this.isLoading == other.isLoading && this.isError == other.isError && Intrinsics.areEqual(this.error, other.error) && this.sectionActiveIndex == other.sectionActiveIndex && this.isOpenOutletSection == other.isOpenOutletSection && this.isOpenEmployeeSection == other.isOpenEmployeeSection && this.isSuccessDownloadReceipt == other.isSuccessDownloadReceipt && this.isShowSalesType == other.isShowSalesType && this.isShowExpenseSection == other.isShowExpenseSection && this.isShowSalesmanSection == other.isShowSalesmanSection && this.isShowWaiterSection == other.isShowWaiterSection && Intrinsics.areEqual(this.outletSections, other.outletSections) && Intrinsics.areEqual(this.employeeSections, other.employeeSections) && Intrinsics.areEqual(this.dradeMexResponse, other.dradeMexResponse) && this.selectedFirstMenu == other.selectedFirstMenu;
     }
 
     @Override

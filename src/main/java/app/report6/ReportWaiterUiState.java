@@ -8,6 +8,8 @@ import hash.HashUtils;
 import strings.StringHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the waiter report. Changes go through copy, which returns a new instance.
@@ -23,10 +25,10 @@ public final class ReportWaiterUiState {
     /**
      * Bit 1 of mask forces isLoading to false and ignores the argument. The other defaults are
      * isError false with a fresh Throwable, TODAY, duration 0 and an empty querySpeed. Each bound
-     * of closeRange comes from a separate tx.t_2.x() call.
+     * of closeRange comes from a separate org.threeten.bp.ZonedDateTime.now() call.
      */
     public ReportWaiterUiState(int mask, boolean isLoading) {
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), Gu.z_2.H, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(tx.t_2.x()), DateTimeHelpers.endOfDay(tx.t_2.x())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, "");
     }
 
     /**
@@ -46,11 +48,11 @@ public final class ReportWaiterUiState {
 
         // Dereferences state, so a null state fails here even when mask is 0.
         state.getClass();
-        Su.k_2.f(error2, "error");
-        Su.k_2.f(waiters2, "waiters");
-        Su.k_2.f(dateRangeType2, "choseRange");
-        Su.k_2.f(closeRange2, "closeRange");
-        Su.k_2.f(querySpeed2, "querySpeed");
+        Intrinsics.checkNotNullParameter(error2, "error");
+        Intrinsics.checkNotNullParameter(waiters2, "waiters");
+        Intrinsics.checkNotNullParameter(dateRangeType2, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange2, "closeRange");
+        Intrinsics.checkNotNullParameter(querySpeed2, "querySpeed");
         return new ReportWaiterUiState(isLoading2, isError2, error2, waiters2, dateRangeType2, closeRange2, duration2, querySpeed2);
     }
 
@@ -66,22 +68,22 @@ public final class ReportWaiterUiState {
             if (this.isError != reportWaiterUiState.isError) {
                 return false;
             }
-            if (!Su.k_2.a(this.error, reportWaiterUiState.error)) {
+            if (!Intrinsics.areEqual(this.error, reportWaiterUiState.error)) {
                 return false;
             }
-            if (!Su.k_2.a(this.waiters, reportWaiterUiState.waiters)) {
+            if (!Intrinsics.areEqual(this.waiters, reportWaiterUiState.waiters)) {
                 return false;
             }
             if (this.choseRange != reportWaiterUiState.choseRange) {
                 return false;
             }
-            if (!Su.k_2.a(this.closeRange, reportWaiterUiState.closeRange)) {
+            if (!Intrinsics.areEqual(this.closeRange, reportWaiterUiState.closeRange)) {
                 return false;
             }
             if (this.duration != reportWaiterUiState.duration) {
                 return false;
             }
-            if (!Su.k_2.a(this.querySpeed, reportWaiterUiState.querySpeed)) {
+            if (!Intrinsics.areEqual(this.querySpeed, reportWaiterUiState.querySpeed)) {
                 return false;
             }
             return true;
@@ -115,11 +117,11 @@ public final class ReportWaiterUiState {
     }
 
     public ReportWaiterUiState(boolean isLoading, boolean isError, Throwable error, List waiters, DateRangeType dateRangeType, Xu.e closeRange, int duration, String querySpeed) {
-        Su.k_2.f(error, "error");
-        Su.k_2.f(waiters, "waiters");
-        Su.k_2.f(dateRangeType, "choseRange");
-        Su.k_2.f(closeRange, "closeRange");
-        Su.k_2.f(querySpeed, "querySpeed");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(waiters, "waiters");
+        Intrinsics.checkNotNullParameter(dateRangeType, "choseRange");
+        Intrinsics.checkNotNullParameter(closeRange, "closeRange");
+        Intrinsics.checkNotNullParameter(querySpeed, "querySpeed");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;

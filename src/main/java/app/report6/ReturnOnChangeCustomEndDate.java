@@ -2,14 +2,15 @@ package app.report6;
 
 import builders.StringBuilderHelper;
 import app.scheduler.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom end date. The date is not checked and may be null.
  */
 public final class ReturnOnChangeCustomEndDate extends ListUtils {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public ReturnOnChangeCustomEndDate(tx.t_2 date) {
+    public ReturnOnChangeCustomEndDate(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -18,13 +19,13 @@ public final class ReturnOnChangeCustomEndDate extends ListUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReturnOnChangeCustomEndDate) && Su.k_2.a(this.date, ((ReturnOnChangeCustomEndDate) obj).date);
+        return (obj instanceof ReturnOnChangeCustomEndDate) && Intrinsics.areEqual(this.date, ((ReturnOnChangeCustomEndDate) obj).date);
     }
 
     @Override
     public int hashCode() {
         // A null date hashes to 0 instead of throwing.
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         if (date == null) {
             return 0;
         }

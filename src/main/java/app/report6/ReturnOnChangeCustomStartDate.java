@@ -2,14 +2,15 @@ package app.report6;
 
 import builders.StringBuilderHelper;
 import app.scheduler.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom start date. The date is not checked and may be null.
  */
 public final class ReturnOnChangeCustomStartDate extends ListUtils {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public ReturnOnChangeCustomStartDate(tx.t_2 date) {
+    public ReturnOnChangeCustomStartDate(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -18,13 +19,13 @@ public final class ReturnOnChangeCustomStartDate extends ListUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReturnOnChangeCustomStartDate) && Su.k_2.a(this.date, ((ReturnOnChangeCustomStartDate) obj).date);
+        return (obj instanceof ReturnOnChangeCustomStartDate) && Intrinsics.areEqual(this.date, ((ReturnOnChangeCustomStartDate) obj).date);
     }
 
     @Override
     public int hashCode() {
         // A null date hashes to 0 instead of throwing.
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         if (date == null) {
             return 0;
         }

@@ -2,14 +2,15 @@ package app.report6;
 
 import builders.StringBuilderHelper;
 import app.devices.AlertDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new custom start date. The date is not checked and may be null.
  */
 public final class SalesOnChangeCustomStartDate extends AlertDialogKt {
-    public final tx.t_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
 
-    public SalesOnChangeCustomStartDate(tx.t_2 date) {
+    public SalesOnChangeCustomStartDate(org.threeten.bp.ZonedDateTime date) {
         this.date = date;
     }
 
@@ -18,13 +19,13 @@ public final class SalesOnChangeCustomStartDate extends AlertDialogKt {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SalesOnChangeCustomStartDate) && Su.k_2.a(this.date, ((SalesOnChangeCustomStartDate) obj).date);
+        return (obj instanceof SalesOnChangeCustomStartDate) && Intrinsics.areEqual(this.date, ((SalesOnChangeCustomStartDate) obj).date);
     }
 
     @Override
     public int hashCode() {
         // A null date hashes to 0 instead of throwing.
-        tx.t_2 date = this.date;
+        org.threeten.bp.ZonedDateTime date = this.date;
         if (date == null) {
             return 0;
         }

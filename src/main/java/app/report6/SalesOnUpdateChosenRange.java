@@ -2,6 +2,7 @@ package app.report6;
 
 import app.openbill.ui.DateRangeType;
 import app.devices.AlertDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a newly chosen preset range. equals compares range with ==, and hashCode calls
@@ -11,7 +12,7 @@ public final class SalesOnUpdateChosenRange extends AlertDialogKt {
     public final DateRangeType range;
 
     public SalesOnUpdateChosenRange(DateRangeType range) {
-        Su.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 

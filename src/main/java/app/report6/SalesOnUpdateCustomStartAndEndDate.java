@@ -1,16 +1,17 @@
 package app.report6;
 
 import app.devices.AlertDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying both custom bounds at once. The constructor takes the start first, though the
  * fields are declared with the end first. Either date may be null.
  */
 public final class SalesOnUpdateCustomStartAndEndDate extends AlertDialogKt {
-    public final tx.t_2 customEndDate;
-    public final tx.t_2 customStartDate;
+    public final org.threeten.bp.ZonedDateTime customEndDate;
+    public final org.threeten.bp.ZonedDateTime customStartDate;
 
-    public SalesOnUpdateCustomStartAndEndDate(tx.t_2 customStartDate, tx.t_2 customEndDate) {
+    public SalesOnUpdateCustomStartAndEndDate(org.threeten.bp.ZonedDateTime customStartDate, org.threeten.bp.ZonedDateTime customEndDate) {
         this.customStartDate = customStartDate;
         this.customEndDate = customEndDate;
     }
@@ -20,16 +21,16 @@ public final class SalesOnUpdateCustomStartAndEndDate extends AlertDialogKt {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SalesOnUpdateCustomStartAndEndDate) && Su.k_2.a(this.customStartDate, ((SalesOnUpdateCustomStartAndEndDate) obj).customStartDate) && Su.k_2.a(this.customEndDate, ((SalesOnUpdateCustomStartAndEndDate) obj).customEndDate);
+        return (obj instanceof SalesOnUpdateCustomStartAndEndDate) && Intrinsics.areEqual(this.customStartDate, ((SalesOnUpdateCustomStartAndEndDate) obj).customStartDate) && Intrinsics.areEqual(this.customEndDate, ((SalesOnUpdateCustomStartAndEndDate) obj).customEndDate);
     }
 
     @Override
     public int hashCode() {
-        tx.t_2 customStartDate = this.customStartDate;
+        org.threeten.bp.ZonedDateTime customStartDate = this.customStartDate;
         // The hash is start * 31 + end, with null counting as 0. Hashes 2 and 3 give 65, while the
         // swapped pair gives 95, so the order of the dates matters.
         int result = (customStartDate == null ? 0 : customStartDate.hashCode()) * 31;
-        tx.t_2 customEndDate = this.customEndDate;
+        org.threeten.bp.ZonedDateTime customEndDate = this.customEndDate;
         return result + (customEndDate != null ? customEndDate.hashCode() : 0);
     }
 

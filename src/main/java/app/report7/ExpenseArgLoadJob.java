@@ -1,20 +1,25 @@
 package app.report7;
 
-import X1.d0_2;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body started from ReportExpenseFragment; it keeps only the fragment and items it was
  * created with.
  */
-public final class ExpenseArgLoadJob extends Lu.i_2 implements Ru.n_2 {
+public final class ExpenseArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReportExpenseFragment fragment;
    public final L3.a_2 items;
 
-   public ExpenseArgLoadJob(Ju.d_2 completion, L3.a_2 items, ReportExpenseFragment fragment) {
+   public ExpenseArgLoadJob(Continuation completion, L3.a_2 items, ReportExpenseFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;
@@ -25,24 +30,24 @@ public final class ExpenseArgLoadJob extends Lu.i_2 implements Ru.n_2 {
     * earlier one.
     */
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       ReportExpenseFragment fragment = this.fragment;
       return new ExpenseArgLoadJob(completion, this.items, fragment);
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2)scope;
-      ExpenseArgLoadJob job = (ExpenseArgLoadJob)this.p((Ju.d_2)completion, coroutineScope);
-      Fu.n_2 unit = Fu.n_2.a;
-      job.x(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      ExpenseArgLoadJob job = (ExpenseArgLoadJob)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
       return unit;
    }
 
    // Restarts the report load once both dates are set, cancelling the previous load.
    @Override
-   public final Object x(Object result) {
-      Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(result);
       ReportExpenseFragment fragment = this.fragment;
       ReportEmployeeExpenseArg args = ReportExpenseFragment.argsOf(fragment);
@@ -51,15 +56,15 @@ public final class ExpenseArgLoadJob extends Lu.i_2 implements Ru.n_2 {
          if ((value != null ? value.endDate : null) != null) {
             // The old handle is dealt with before the field is overwritten; once replaced, the
             // earlier job can no longer be reached from the fragment.
-            g0_2 pendingJob = fragment.pendingJob;
+            Job pendingJob = fragment.pendingJob;
             if (pendingJob != null) {
-               pendingJob.i(null);
+               pendingJob.cancel(null);
             }
 
-            fragment.pendingJob = D_2.C(d0_2.k(fragment), null, null, new ReportExpenseSubmitJob(null, this.items, fragment), 3);
+            fragment.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportExpenseSubmitJob(null, this.items, fragment));
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

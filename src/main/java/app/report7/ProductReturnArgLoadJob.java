@@ -1,20 +1,25 @@
 package app.report7;
 
-import X1.d0_2;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body started from ReturnProductFragment; it holds only that fragment and the items
  * passed in.
  */
-public final class ProductReturnArgLoadJob extends Lu.i_2 implements Ru.n_2 {
+public final class ProductReturnArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReturnProductFragment fragment;
    public final L3.a_2 items;
 
-   public ProductReturnArgLoadJob(Ju.d_2 completion, L3.a_2 items, ReturnProductFragment fragment) {
+   public ProductReturnArgLoadJob(Continuation completion, L3.a_2 items, ReturnProductFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;
@@ -24,24 +29,24 @@ public final class ProductReturnArgLoadJob extends Lu.i_2 implements Ru.n_2 {
     * A new instance is built per start so each run is tied to its own completion.
     */
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       ReturnProductFragment fragment = this.fragment;
       return new ProductReturnArgLoadJob(completion, this.items, fragment);
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2)scope;
-      ProductReturnArgLoadJob job = (ProductReturnArgLoadJob)this.p((Ju.d_2)completion, coroutineScope);
-      Fu.n_2 unit = Fu.n_2.a;
-      job.x(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      ProductReturnArgLoadJob job = (ProductReturnArgLoadJob)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
       return unit;
    }
 
    // Restarts the report load once both dates are set, cancelling the previous load.
    @Override
-   public final Object x(Object result) {
-      Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(result);
       ReturnProductFragment fragment = this.fragment;
       ReportEmployeeProductReturnArg args = ReturnProductFragment.argsOf(fragment);
@@ -50,15 +55,15 @@ public final class ProductReturnArgLoadJob extends Lu.i_2 implements Ru.n_2 {
          if ((value != null ? value.endDateTime : null) != null) {
             // Handled before the field is replaced; after that the superseded job is no longer
             // reachable from the fragment.
-            g0_2 loadJob = fragment.loadJob;
+            Job loadJob = fragment.loadJob;
             if (loadJob != null) {
-               loadJob.i(null);
+               loadJob.cancel(null);
             }
 
-            fragment.loadJob = D_2.C(d0_2.k(fragment), null, null, new ReportReturnProductSubmitJob(null, this.items, fragment), 3);
+            fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportReturnProductSubmitJob(null, this.items, fragment));
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

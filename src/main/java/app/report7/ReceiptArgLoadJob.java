@@ -1,44 +1,49 @@
 package app.report7;
 
-import X1.d0_2;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body started from SalesReceiptFragment; both date checks must pass before any load
  * begins.
  */
-public final class ReceiptArgLoadJob extends Lu.i_2 implements Ru.n_2 {
+public final class ReceiptArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SalesReceiptFragment fragment;
    public final L3.a_2 items;
 
-   public ReceiptArgLoadJob(Ju.d_2 completion, L3.a_2 items, SalesReceiptFragment fragment) {
+   public ReceiptArgLoadJob(Continuation completion, L3.a_2 items, SalesReceiptFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       SalesReceiptFragment fragment = this.fragment;
       return new ReceiptArgLoadJob(completion, this.items, fragment);
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2)scope;
-      ReceiptArgLoadJob job = (ReceiptArgLoadJob)this.p((Ju.d_2)completion, coroutineScope);
-      Fu.n_2 unit = Fu.n_2.a;
-      job.x(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      ReceiptArgLoadJob job = (ReceiptArgLoadJob)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
       return unit;
    }
 
    // Restarts the report load once both dates are set, cancelling the previous load.
    @Override
-   public final Object x(Object result) {
-      Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(result);
       SalesReceiptFragment fragment = this.fragment;
       ReportEmployeeReceiptArg args = SalesReceiptFragment.argsOf(fragment);
@@ -47,15 +52,15 @@ public final class ReceiptArgLoadJob extends Lu.i_2 implements Ru.n_2 {
          if ((value != null ? value.endDate : null) != null) {
             // Handled before the field is overwritten; once replaced, the earlier job can no
             // longer be reached from the fragment.
-            g0_2 loadJob = fragment.loadJob;
+            Job loadJob = fragment.loadJob;
             if (loadJob != null) {
-               loadJob.i(null);
+               loadJob.cancel(null);
             }
 
-            fragment.loadJob = D_2.C(d0_2.k(fragment), null, null, new SalesReceiptLoader(null, this.items, fragment), 3);
+            fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptLoader(null, this.items, fragment));
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

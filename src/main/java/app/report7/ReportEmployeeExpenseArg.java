@@ -7,6 +7,7 @@ import hashing.HashHelper;
 import app.parcel9.TypedParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report argument passed between screens through a Parcel. Unlike the other report
@@ -15,15 +16,15 @@ import app.util3.CommonUtils;
 public final class ReportEmployeeExpenseArg implements Parcelable {
    public static final Parcelable.Creator<ReportEmployeeExpenseArg> CREATOR = new TypedParcelCreator(13);
    public final Long employeeId;
-   public final tx.t_2 startDate;
-   public final tx.t_2 endDate;
+   public final org.threeten.bp.ZonedDateTime startDate;
+   public final org.threeten.bp.ZonedDateTime endDate;
    public final String title;
    public final long subtitle;
 
-   public ReportEmployeeExpenseArg(Long employeeId, tx.t_2 startDate, tx.t_2 endDate, String title, long subtitle) {
-      Su.k_2.f(startDate, "startDate");
-      Su.k_2.f(endDate, "endDate");
-      Su.k_2.f(title, "title");
+   public ReportEmployeeExpenseArg(Long employeeId, org.threeten.bp.ZonedDateTime startDate, org.threeten.bp.ZonedDateTime endDate, String title, long subtitle) {
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.employeeId = employeeId;
       this.startDate = startDate;
       this.endDate = endDate;
@@ -44,13 +45,13 @@ public final class ReportEmployeeExpenseArg implements Parcelable {
          return false;
       } else {
          ReportEmployeeExpenseArg other = (ReportEmployeeExpenseArg)object;
-         if (!Su.k_2.a(this.employeeId, other.employeeId)) {
+         if (!Intrinsics.areEqual(this.employeeId, other.employeeId)) {
             return false;
-         } else if (!Su.k_2.a(this.startDate, other.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
-         } else if (!Su.k_2.a(this.endDate, other.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
-         } else if (!Su.k_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else {
             return this.subtitle == other.subtitle;
@@ -93,7 +94,7 @@ public final class ReportEmployeeExpenseArg implements Parcelable {
     */
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Su.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       Long id = this.employeeId;
       // A null id is written as a single 0 int, and a non-null id is handed to writeMarkedLong
       // with 1, so reading has to branch on that leading value.

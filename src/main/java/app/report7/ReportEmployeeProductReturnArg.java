@@ -7,6 +7,7 @@ import hashing.HashHelper;
 import app.parcel9.TypedParcelCreator;
 import strings.StringHelper;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report argument passed through a Parcel; here employeeId is a primitive and every
@@ -15,16 +16,16 @@ import app.util3.CommonUtils;
 public final class ReportEmployeeProductReturnArg implements Parcelable {
    public static final Parcelable.Creator<ReportEmployeeProductReturnArg> CREATOR = new TypedParcelCreator(14);
    public final long employeeId;
-   public final tx.t_2 startDateTime;
-   public final tx.t_2 endDateTime;
+   public final org.threeten.bp.ZonedDateTime startDateTime;
+   public final org.threeten.bp.ZonedDateTime endDateTime;
    public final String title;
    public final String subtitle;
 
-   public ReportEmployeeProductReturnArg(long employeeId, tx.t_2 startDateTime, tx.t_2 endDateTime, String title, String subtitle) {
-      Su.k_2.f(startDateTime, "startDateTime");
-      Su.k_2.f(endDateTime, "endDateTime");
-      Su.k_2.f(title, "title");
-      Su.k_2.f(subtitle, "subtitle");
+   public ReportEmployeeProductReturnArg(long employeeId, org.threeten.bp.ZonedDateTime startDateTime, org.threeten.bp.ZonedDateTime endDateTime, String title, String subtitle) {
+      Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+      Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
       this.employeeId = employeeId;
       this.startDateTime = startDateTime;
       this.endDateTime = endDateTime;
@@ -47,14 +48,14 @@ public final class ReportEmployeeProductReturnArg implements Parcelable {
          ReportEmployeeProductReturnArg other = (ReportEmployeeProductReturnArg)object;
          if (this.employeeId != other.employeeId) {
             return false;
-         } else if (!Su.k_2.a(this.startDateTime, other.startDateTime)) {
+         } else if (!Intrinsics.areEqual(this.startDateTime, other.startDateTime)) {
             return false;
-         } else if (!Su.k_2.a(this.endDateTime, other.endDateTime)) {
+         } else if (!Intrinsics.areEqual(this.endDateTime, other.endDateTime)) {
             return false;
-         } else if (!Su.k_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else {
-            return Su.k_2.a(this.subtitle, other.subtitle);
+            return Intrinsics.areEqual(this.subtitle, other.subtitle);
          }
       }
    }
@@ -93,7 +94,7 @@ public final class ReportEmployeeProductReturnArg implements Parcelable {
     */
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Su.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeLong(this.employeeId);
       dest.writeSerializable(this.startDateTime);
       dest.writeSerializable(this.endDateTime);

@@ -7,6 +7,7 @@ import hashing.HashHelper;
 import app.parcel9.TypedParcelCreator;
 import strings.StringHelper;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report argument carrying the employee's name alongside the id, passed through a
@@ -16,17 +17,17 @@ public final class ReportEmployeeReceiptArg implements Parcelable {
    public static final Parcelable.Creator<ReportEmployeeReceiptArg> CREATOR = new TypedParcelCreator(15);
    public final long employeeId;
    public final String employeeName;
-   public final tx.t_2 startDate;
-   public final tx.t_2 endDate;
+   public final org.threeten.bp.ZonedDateTime startDate;
+   public final org.threeten.bp.ZonedDateTime endDate;
    public final String title;
    public final String subtitle;
 
-   public ReportEmployeeReceiptArg(long employeeId, String employeeName, tx.t_2 startDate, tx.t_2 endDate, String title, String subtitle) {
-      Su.k_2.f(employeeName, "employeeName");
-      Su.k_2.f(startDate, "startDate");
-      Su.k_2.f(endDate, "endDate");
-      Su.k_2.f(title, "title");
-      Su.k_2.f(subtitle, "subtitle");
+   public ReportEmployeeReceiptArg(long employeeId, String employeeName, org.threeten.bp.ZonedDateTime startDate, org.threeten.bp.ZonedDateTime endDate, String title, String subtitle) {
+      Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+      Intrinsics.checkNotNullParameter(startDate, "startDate");
+      Intrinsics.checkNotNullParameter(endDate, "endDate");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
       this.employeeId = employeeId;
       this.employeeName = employeeName;
       this.startDate = startDate;
@@ -50,16 +51,16 @@ public final class ReportEmployeeReceiptArg implements Parcelable {
          ReportEmployeeReceiptArg other = (ReportEmployeeReceiptArg)object;
          if (this.employeeId != other.employeeId) {
             return false;
-         } else if (!Su.k_2.a(this.employeeName, other.employeeName)) {
+         } else if (!Intrinsics.areEqual(this.employeeName, other.employeeName)) {
             return false;
-         } else if (!Su.k_2.a(this.startDate, other.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
-         } else if (!Su.k_2.a(this.endDate, other.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
-         } else if (!Su.k_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
          } else {
-            return Su.k_2.a(this.subtitle, other.subtitle);
+            return Intrinsics.areEqual(this.subtitle, other.subtitle);
          }
       }
    }
@@ -102,7 +103,7 @@ public final class ReportEmployeeReceiptArg implements Parcelable {
     */
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Su.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeLong(this.employeeId);
       dest.writeString(this.employeeName);
       dest.writeSerializable(this.startDate);

@@ -10,24 +10,25 @@ import hashing.HashHelper;
 import text.StringHelper;
 
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument for the salesman report. equals and hashCode cover all five fields.
  */
 public final class ReportEmployeeSalesmanArg implements Parcelable {
     public static final Parcelable.Creator<ReportEmployeeSalesmanArg> CREATOR = new TypedParcelCreator(16);
-    public final tx.t_2 endDate;
+    public final org.threeten.bp.ZonedDateTime endDate;
     public final long employeeId;
-    public final tx.t_2 startDate;
+    public final org.threeten.bp.ZonedDateTime startDate;
     public final String subtitle;
     public final String title;
 
-    public ReportEmployeeSalesmanArg(long employeeId, tx.t_2 startDate, tx.t_2 endDate, String title, String subtitle) {
+    public ReportEmployeeSalesmanArg(long employeeId, org.threeten.bp.ZonedDateTime startDate, org.threeten.bp.ZonedDateTime endDate, String title, String subtitle) {
         // None of the reference fields may be null; each is rejected here.
-        Su.k_2.f(startDate, "startDate");
-        Su.k_2.f(endDate, "endDate");
-        Su.k_2.f(title, "title");
-        Su.k_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.employeeId = employeeId;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -49,7 +50,7 @@ public final class ReportEmployeeSalesmanArg implements Parcelable {
             return false;
         }
         ReportEmployeeSalesmanArg reportEmployeeSalesmanArg = (ReportEmployeeSalesmanArg) obj;
-        if (this.employeeId != reportEmployeeSalesmanArg.employeeId || !Su.k_2.a(this.startDate, reportEmployeeSalesmanArg.startDate) || !Su.k_2.a(this.endDate, reportEmployeeSalesmanArg.endDate) || !Su.k_2.a(this.title, reportEmployeeSalesmanArg.title) || !Su.k_2.a(this.subtitle, reportEmployeeSalesmanArg.subtitle)) {
+        if (this.employeeId != reportEmployeeSalesmanArg.employeeId || !Intrinsics.areEqual(this.startDate, reportEmployeeSalesmanArg.startDate) || !Intrinsics.areEqual(this.endDate, reportEmployeeSalesmanArg.endDate) || !Intrinsics.areEqual(this.title, reportEmployeeSalesmanArg.title) || !Intrinsics.areEqual(this.subtitle, reportEmployeeSalesmanArg.subtitle)) {
             return false;
         }
         return true;
@@ -79,7 +80,7 @@ public final class ReportEmployeeSalesmanArg implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must match the order that CREATOR reads: a long, two Serializables, then
         // two strings. Reordering either side corrupts unparcelled arguments.
         parcel.writeLong(this.employeeId);

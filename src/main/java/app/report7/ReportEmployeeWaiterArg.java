@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel9.TypedParcelCreator;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Parcelable report argument. Dates, title and subtitle are required non-null by the constructor,
@@ -19,15 +19,15 @@ public final class ReportEmployeeWaiterArg implements Parcelable {
 
     public final long employeeId;
 
-    public final DateTime startDate;
+    public final ZonedDateTime startDate;
 
-    public final DateTime endDate;
+    public final ZonedDateTime endDate;
 
     public final String title;
 
     public final String subtitle;
 
-    public ReportEmployeeWaiterArg(long employeeId, DateTime startDate, DateTime endDate, String title, String str) {
+    public ReportEmployeeWaiterArg(long employeeId, ZonedDateTime startDate, ZonedDateTime endDate, String title, String str) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(title, "title");

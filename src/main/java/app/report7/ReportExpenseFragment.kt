@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment2
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.compose.lazy.DefaultFactoryProvider
 import app.core.LazyMode
 import app.core.LazyValue
@@ -17,8 +17,7 @@ import app.print4.DelegatingStateProvider
 import app.print4.PrintDisplayStateProvider
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
-import shaded.Job
-
+import kotlinx.coroutines.Job
 class ReportExpenseFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     internal val expenseViewModel by run {
@@ -47,7 +46,7 @@ class ReportExpenseFragment : BaseDialogFragment2() {
         return ComposeView(
             context = requireContext(),
         ).apply {
-            setContent(ComposableLambda(-640722379, true, ComposeContentLambda(this@ReportExpenseFragment, 13, this)))
+            setContent(ComposableLambdaImpl(-640722379, true, ComposeContentLambda(this@ReportExpenseFragment, 13, this)))
         }
     }
 

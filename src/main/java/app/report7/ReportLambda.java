@@ -52,14 +52,20 @@ import com.google.android.gms.internal.measurement.e2_2;
 import java.io.File;
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Single-argument lambdas shared by several screens, selected by {@code kind}.
  */
-public final class ReportLambda implements Ru.k_2 {
+public final class ReportLambda implements Function1 {
 
     /**
      * Selects the branch that e runs. Each kind fixes the types that receiver and captured must
@@ -82,114 +88,114 @@ public final class ReportLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch casts obj, receiver and captured to the types its kind expects. Kinds 0-2,
         // 8-12 and 19 share one shape: they register the paging items in receiver with an
         // IndexedItemLambda whose selector picks the row content for the captured owner.
         switch (this.kind) {
             case 0:
-                E.h_2 lazyListScope = (E.h_2) obj;
-                Su.k_2.f(lazyListScope, "$this$remember");
-                a.a_2.R(lazyListScope, (L3.a_2) this.receiver, new Y.c_2(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$remember");
+                a.a_2.R(lazyListScope, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
+                return Unit.INSTANCE;
             case 1:
-                E.h_2 lazyListScope2 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope2, "$this$remember");
-                a.a_2.R(lazyListScope2, (L3.a_2) this.receiver, new Y.c_2(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$remember");
+                a.a_2.R(lazyListScope2, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
+                return Unit.INSTANCE;
             case 2:
-                E.h_2 lazyListScope3 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope3, "$this$remember");
-                a.a_2.R(lazyListScope3, (L3.a_2) this.receiver, new Y.c_2(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$remember");
+                a.a_2.R(lazyListScope3, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
+                return Unit.INSTANCE;
             case 3:
                 // The throwable is only null-checked. The message shown comes from the captured
                 // response, not from the error.
-                Su.k_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 String message = ((SyncFdsStatusResponse) this.captured).getMessage();
                 ((FdsStatusFragment) this.receiver).showSyncError(message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
-                Su.k_2.f(list, "param");
+                Intrinsics.checkNotNullParameter(list, "param");
                 View view = (ComposeView) this.captured;
                 // Only builds the confirmation dialog. Processing is deferred to the kind 5 lambda
                 // passed below, which captures this same list.
                 String string4 = view.getContext().getString(2131953109);
-                Su.k_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = view.getContext().getString(2131953110);
-                Su.k_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String string6 = view.getContext().getString(2131955602);
-                Su.k_2.e(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 String string7 = view.getContext().getString(2131953637);
                 TorraTixFragment2 torraTixFragment2 = (TorraTixFragment2) this.receiver;
                 // The list handed to the confirm action is the one received here. It is not
                 // re-read when the user confirms.
                 com.google.common.util.concurrent.m_2.k0(torraTixFragment2, string4, string5, null, string6, string7, new ReportLambda(torraTixFragment2, 5, (Object) list), null, null, false, null, null, 4036);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "it");
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // Runs as the confirm action built by kind 4. The dialog's w1 is called before the
                 // captured list reaches processItems.
-                dialog.w1();
+                dialog.dismiss();
                 ((TorraTixFragment2) this.receiver).getViewModel().processItems((List) this.captured);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 and 7 mirror kinds 4 and 5 for TorraTixFragment instead of
             // TorraTixFragment2.
             case 6:
                 List list2 = (List) obj;
-                Su.k_2.f(list2, "param");
+                Intrinsics.checkNotNullParameter(list2, "param");
                 View view2 = (ComposeView) this.captured;
                 String string8 = view2.getContext().getString(2131953109);
-                Su.k_2.e(string8, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 String string9 = view2.getContext().getString(2131953110);
-                Su.k_2.e(string9, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 String string10 = view2.getContext().getString(2131955602);
-                Su.k_2.e(string10, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 String string11 = view2.getContext().getString(2131953637);
                 TorraTixFragment torraTixFragment = (TorraTixFragment) this.receiver;
                 com.google.common.util.concurrent.m_2.k0(torraTixFragment, string8, string9, null, string10, string11, new ReportLambda(torraTixFragment, 7, (Object) list2), null, null, false, null, null, 4036);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog2, "it");
-                dialog2.w1();
+                androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog2, "it");
+                dialog2.dismiss();
                 ((TorraTixFragment) this.receiver).getViewModel().processItems((List) this.captured);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                E.h_2 lazyListScope4 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope4, "$this$remember");
-                a.a_2.R(lazyListScope4, (L3.a_2) this.receiver, new Y.c_2(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$remember");
+                a.a_2.R(lazyListScope4, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
+                return Unit.INSTANCE;
             case 9:
-                E.h_2 lazyListScope5 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope5, "$this$remember");
-                a.a_2.R(lazyListScope5, (L3.a_2) this.receiver, new Y.c_2(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$remember");
+                a.a_2.R(lazyListScope5, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
+                return Unit.INSTANCE;
             case 10:
-                E.h_2 lazyListScope6 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope6, "$this$remember");
-                a.a_2.R(lazyListScope6, (L3.a_2) this.receiver, new Y.c_2(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$remember");
+                a.a_2.R(lazyListScope6, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
+                return Unit.INSTANCE;
             case 11:
-                E.h_2 lazyListScope7 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope7, "$this$remember");
-                a.a_2.R(lazyListScope7, (L3.a_2) this.receiver, new Y.c_2(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope7 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$remember");
+                a.a_2.R(lazyListScope7, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
+                return Unit.INSTANCE;
             case 12:
-                E.h_2 lazyListScope8 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope8, "$this$remember");
-                a.a_2.R(lazyListScope8, (L3.a_2) this.receiver, new Y.c_2(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope8 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope8, "$this$remember");
+                a.a_2.R(lazyListScope8, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
+                return Unit.INSTANCE;
             case 13:
-                Fu.f pair = (Fu.f) obj;
-                Su.k_2.f(pair, "<destruct>");
-                Object first = pair.H;
-                Su.k_2.e(first, "component1(...)");
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                Object first = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                 PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) first;
-                Object second = pair.I;
-                Su.k_2.e(second, "component2(...)");
+                Object second = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 PrintTemplate printTemplate = (PrintTemplate) second;
                 PrinterRegisteredItem item = printerDefaultResponse.getItem();
                 PrinterPaperType paperType;
@@ -211,15 +217,15 @@ public final class ReportLambda implements Ru.k_2 {
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) this.captured;
                 // The PDF is built with the flag false. Its result is then mapped by
                 // InvoicePublishLambda over the same captured invoice.
-                mu.e pdfSingle = AppUtils.buildSalesInvoicePdfWithFlag((Context) this.receiver, printPaperType, printFontSize, salesInvoicePublish, printTemplate, false);
+                io.reactivex.rxjava3.core.Single pdfSingle = AppUtils.buildSalesInvoicePdfWithFlag((Context) this.receiver, printPaperType, printFontSize, salesInvoicePublish, printTemplate, false);
                 InvoicePublishLambda invoicePublishLambda = new InvoicePublishLambda(29, salesInvoicePublish);
-                return pdfSingle.g(new RxFunctionAdapter(0, invoicePublishLambda));
+                return pdfSingle.flatMap(new RxFunctionAdapter(0, invoicePublishLambda));
             case 14:
                 PrintTemplate printTemplate2 = (PrintTemplate) obj;
-                Su.k_2.f(printTemplate2, "template");
+                Intrinsics.checkNotNullParameter(printTemplate2, "template");
                 // The returned single zips this unit with the publish result. The combiner decides
                 // what is emitted.
-                xu.x_2 unitSingle = mu.e.k(Fu.n_2.a);
+                xu.x_2 unitSingle = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel = (SalesOrderPaymentSuccessViewModel) this.receiver;
                 PublishSpooler publishSpooler = salesOrderPaymentSuccessViewModel.publishSpooler;
                 boolean publishFlag = ((SalesOrderSuccessState) salesOrderPaymentSuccessViewModel.uiState.getValue()).publishFlag;
@@ -228,45 +234,45 @@ public final class ReportLambda implements Ru.k_2 {
                 SalesInvoicePublish invoicePublish = SalesInvoicePublish.copyDefault((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
                 C_2 publishSingle = e2_2.L(publishSpooler, new SalesPublish(true, printTemplate2, invoicePublish));
                 StatelessLambda combiner = new StatelessLambda(17);
-                return mu.e.q(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
+                return io.reactivex.rxjava3.core.Single.zip(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
             case 15:
-                Fu.f pair2 = (Fu.f) obj;
+                Pair pair2 = (Pair) obj;
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel2 = (SalesOrderPaymentSuccessViewModel) this.receiver;
                 salesOrderPaymentSuccessViewModel2.getClass();
                 // The captured callback runs only after the compare-and-set loop below has applied
                 // the new state.
-                E0_2 uiState;
+                MutableStateFlow uiState;
                 Object currentState;
                 // Retry until the state update is applied atomically.
                 do {
                     uiState = salesOrderPaymentSuccessViewModel2.uiState;
-                } while (!uiState.i(currentState = uiState.getValue(), SalesOrderSuccessState.copyDefault((SalesOrderSuccessState) currentState, false, null, null, true, false, null, null, null, false, 503)));
-                ((Ru.a_2) this.captured).a();
-                return Fu.n_2.a;
+                } while (!uiState.compareAndSet(currentState = uiState.getValue(), SalesOrderSuccessState.copyDefault((SalesOrderSuccessState) currentState, false, null, null, true, false, null, null, null, false, 503)));
+                ((Function0) this.captured).invoke();
+                return Unit.INSTANCE;
             case 16:
-                Fu.f pair3 = (Fu.f) obj;
-                Su.k_2.f(pair3, "it");
+                Pair pair3 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 // Side effect: the invoice number is stored in the receiver's H field before the
                 // upload single is built.
-                String invoiceNumber = ((SalesInvoicePublish) pair3.H).getInvoiceNumber();
-                ((Su.w_2) this.receiver).H = invoiceNumber;
-                File file = (File) pair3.I;
+                String invoiceNumber = ((SalesInvoicePublish) pair3.getFirst()).getInvoiceNumber();
+                ((ObjectRef) this.receiver).element = invoiceNumber;
+                File file = (File) pair3.getSecond();
                 String name = file.getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file contains no line breaks.
                 String encoded = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
-                Su.k_2.e(encoded, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 DradeMexRequest dradeMexRequest = new DradeMexRequest(name, "pdf", encoded);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel3 = (SalesOrderPaymentSuccessViewModel) this.captured;
                 salesOrderPaymentSuccessViewModel3.getClass();
-                E0_2 successState = salesOrderPaymentSuccessViewModel3.uiState;
-                mu.e waSingle;
+                MutableStateFlow successState = salesOrderPaymentSuccessViewModel3.uiState;
+                io.reactivex.rxjava3.core.Single waSingle;
                 // A WA response already held in state is reused instead of uploading again. In
                 // that case the request built above is not sent.
                 if (((SalesOrderSuccessState) successState.getValue()).waResponse != null) {
                     DradeMexResponse waResponse = ((SalesOrderSuccessState) successState.getValue()).waResponse;
-                    Su.k_2.c(waResponse);
-                    waSingle = mu.e.k(waResponse);
+                    Intrinsics.checkNotNull(waResponse);
+                    waSingle = io.reactivex.rxjava3.core.Single.just(waResponse);
                 } else {
                     waSingle = salesOrderPaymentSuccessViewModel3.waRepository.upload(dradeMexRequest);
                 }
@@ -279,40 +285,40 @@ public final class ReportLambda implements Ru.k_2 {
                 if (printerId != null) {
                     ((PrinterChangeDefaultViewModel) this.captured).printerRepository.setDefault(printerId);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 PrinterEntry printerEntry = (PrinterEntry) obj;
                 // Writes printerEntry and the captured value into the state in a single atomic
                 // update.
-                E0_2 printerState = ((PrinterViewModel) this.receiver).uiState;
+                MutableStateFlow printerState = ((PrinterViewModel) this.receiver).uiState;
                 Object printerValue;
                 // Retry until the state update is applied atomically.
-                while (!printerState.i(printerValue = printerState.getValue(), PrinterEventState.copyDefault((PrinterEventState) printerValue, false, null, null, printerEntry, this.captured, false, 39))) {
+                while (!printerState.compareAndSet(printerValue = printerState.getValue(), PrinterEventState.copyDefault((PrinterEventState) printerValue, false, null, null, printerEntry, this.captured, false, 39))) {
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 19:
-                E.h_2 lazyListScope9 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope9, "$this$LazyColumn");
-                a.a_2.R(lazyListScope9, (L3.a_2) this.receiver, new Y.c_2(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
-                return Fu.n_2.a;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope9 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
+                a.a_2.R(lazyListScope9, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
+                return Unit.INSTANCE;
             default:
-                E.h_2 lazyListScope10 = (E.h_2) obj;
-                Su.k_2.f(lazyListScope10, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope10 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
                 ListScreenState listScreenState = (ListScreenState) this.receiver;
-                b0.q_2 items = listScreenState.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = listScreenState.items;
                 StatelessLambda keySelector = new StatelessLambda(25);
                 // One lazy item is added per element, keyed through keySelector, and a single
                 // footer item follows the last element.
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(6, keySelector, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(6, items);
-                androidx.compose.foundation.layout.A_2 layoutScope = androidx.compose.foundation.layout.A_2.a;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 ListScreenActions listScreenActions = (ListScreenActions) this.captured;
                 ItemContentLambda itemContent = new ItemContentLambda(items, listScreenActions, layoutScope, 9);
-                lazyListScope10.Y(size, itemKey, itemType, new Y.c_2(-1091073711, true, itemContent));
+                lazyListScope10.items(size, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 FooterItemLambda footer = new FooterItemLambda(layoutScope, listScreenActions, listScreenState, 28);
-                D4.v_2.b(lazyListScope10, null, new Y.c_2(511644299, true, footer), 3);
-                return Fu.n_2.a;
+                D4.v_2.b(lazyListScope10, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer), 3);
+                return Unit.INSTANCE;
         }
     }
 }

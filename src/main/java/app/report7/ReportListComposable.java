@@ -3,12 +3,14 @@ package app.report7;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.EmployeeWithProducts;
 import app.openbill.ui.SalesGroupDetailContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render the same content: an 8 spacer, a header of products and employees, then the
  * detail rows for the index.
  */
-public final class ReportListComposable implements Ru.n_2 {
+public final class ReportListComposable implements Function2 {
 
     public final int kind;
 
@@ -23,18 +25,18 @@ public final class ReportListComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         EmployeeWithProducts employeeWithProducts = this.data;
         int index = this.index;
         switch (kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips when the low bits of the changed mask equal 2 and the composer allows
                 // skipping. Otherwise the whole group is emitted again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.spacer(8, composer, 6);
                     SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer, 0, 0);
@@ -42,9 +44,9 @@ public final class ReportListComposable implements Ru.n_2 {
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.spacer(8, composer2, 6);
                     SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer2, 0, 0);

@@ -1,43 +1,48 @@
 package app.report7;
 
-import X1.d0_2;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Despite its name, $viewModel holds the SalesmanFragment whose load this coroutine restarts.
  */
-public final class ReportLoadCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesmanFragment $viewModel;
     public final L3.a_2 $composition;
 
-    public ReportLoadCoroutine(Ju.d_2 continuation, L3.a_2 composition, SalesmanFragment salesmanFragment) {
+    public ReportLoadCoroutine(Continuation continuation, L3.a_2 composition, SalesmanFragment salesmanFragment) {
         super(2, continuation);
         this.$viewModel = salesmanFragment;
         this.$composition = composition;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SalesmanFragment salesmanFragment = this.$viewModel;
         return new ReportLoadCoroutine(continuation, this.$composition, salesmanFragment);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh instance for each call and runs its body directly with Unit.
-        ReportLoadCoroutine reportLoadCoroutine = (ReportLoadCoroutine) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        reportLoadCoroutine.x(unit);
+        ReportLoadCoroutine reportLoadCoroutine = (ReportLoadCoroutine) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        reportLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         SalesmanFragment salesmanFragment = this.$viewModel;
         ReportEmployeeSalesmanArg args = SalesmanFragment.getArgs(salesmanFragment);
@@ -47,15 +52,15 @@ public final class ReportLoadCoroutine extends Lu.i_2 implements Ru.n_2 {
             if ((args2 != null ? args2.endDate : null) != null) {
                 // Any earlier loadJob is passed to i(null) before it is replaced, so the field
                 // always holds the latest launch.
-                g0_2 loadJob = salesmanFragment.loadJob;
+                Job loadJob = salesmanFragment.loadJob;
                 if (loadJob != null) {
-                    loadJob.i(null);
+                    loadJob.cancel(null);
                 }
                 // The new load is launched in the scope derived from the fragment and receives the
                 // current composition.
-                salesmanFragment.loadJob = D_2.C(d0_2.k(salesmanFragment), null, null, new SalesmanLoader(null, this.$composition, salesmanFragment), 3);
+                salesmanFragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesmanFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesmanLoader(null, this.$composition, salesmanFragment));
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
 package app.report7;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 import app.ui.printer.ViewModelCallbackAdapter;
 import app.callbacks3.CallbackDispatcher;
 import app.printer.ui.BillScreens;
@@ -16,6 +12,15 @@ import datasource.DataSourceStatus;
 import app.util3.CommonUtils;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves three nested composable levels chosen by variant. The default level draws the
@@ -23,14 +28,14 @@ import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
  * content, and variant 0 draws the list and the status area. All levels share the same fragment,
  * items and the two states.
  */
-public final class ReportReturnProductContent implements Ru.n_2 {
+public final class ReportReturnProductContent implements Function2 {
    public final int variant;
    public final ReturnProductFragment fragment;
    public final L3.a_2 items;
-   public final M0_2 keyState;
-   public final M0_2 statusState;
+   public final State keyState;
+   public final State statusState;
 
-   public ReportReturnProductContent(ReturnProductFragment fragment, L3.a_2 items, M0_2 keyState, M0_2 statusState, int variant) {
+   public ReportReturnProductContent(ReturnProductFragment fragment, L3.a_2 items, State keyState, State statusState, int variant) {
       this.variant = variant;
       this.fragment = fragment;
       this.items = items;
@@ -39,39 +44,39 @@ public final class ReportReturnProductContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      M_2 empty = androidx.compose.runtime.j_2.a;
-      androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             // The body is skipped only when the low two changed bits equal 2 and the composer
             // allows skipping.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Reading keyState here ties this block to that state; the dispatcher below is
                // rebuilt only when the key changes or nothing has been stored yet.
                int key = ((Number)this.keyState.getValue()).intValue();
-               composer.c0(992370549);
-               boolean changed = composer.e(key);
-               Object content = composer.R();
+               composer.startReplaceableGroup(992370549);
+               boolean changed = composer.changed(key);
+               Object content = composer.rememberedValue();
                L3.a_2 items = this.items;
                ReturnProductFragment fragment = this.fragment;
                if (changed || content == empty) {
                   content = new CallbackDispatcher(items, 29, fragment);
-                  composer.n0(content);
+                  composer.updateRememberedValue(content);
                }
 
-               Ru.k_2 listContent = (Ru.k_2)content;
-               composer.t(false);
-               E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+               Function1 listContent = (Function1)content;
+               composer.endReplaceableGroup();
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                // Branches dispatch on the enum ordinal, so reordering the DataSourceStatus states
                // changes which branch runs, and an unknown ordinal throws.
-               M0_2 statusState = this.statusState;
+               State statusState = this.statusState;
                String message;
-               androidx.compose.ui.m_2 fill;
+               androidx.compose.ui.Modifier fill;
                float height;
                int flags;
                String detail;
@@ -83,32 +88,32 @@ public final class ReportReturnProductContent implements Ru.n_2 {
                   case 2:
                   case 6:
                   case 7:
-                     composer.c0(992527231);
+                     composer.startReplaceableGroup(992527231);
                      break;
                   case 1:
-                     composer.c0(992529736);
-                     composer.t(false);
+                     composer.startReplaceableGroup(992529736);
+                     composer.endReplaceableGroup();
                      items.b.b();
                      return unit;
                   case 3: {
-                     composer.c0(702745670);
-                     message = fragment.M0(2131955309);
-                     Su.k_2.e(message, "getString(...)");
+                     composer.startReplaceableGroup(702745670);
+                     message = fragment.getString(2131955309);
+                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      ReportEmployeeProductReturnArg value = (ReportEmployeeProductReturnArg)fragment.args.getValue();
                      // The title passed here is null when no argument is set.
-                     detail = fragment.N0(2131954648, value != null ? value.title : null);
-                     fill = m0_2.d(companion, 1.0F);
+                     detail = fragment.getString(2131954648, value != null ? value.title : null);
+                     fill = SizeKt.fillMaxSize(companion, 1.0F);
                      height = 132;
                      flags = 27648;
                      ReceivableUi.EmptyState(height, flags, 4, composer, fill, message, detail, null);
                      break;
                   }
                   case 4:
-                     composer.c0(703740429);
+                     composer.startReplaceableGroup(703740429);
                      items.b.b();
-                     message = fragment.M0(2131954579);
-                     Su.k_2.e(message, "getString(...)");
-                     fill = m0_2.d(companion, 1.0F);
+                     message = fragment.getString(2131954579);
+                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                     fill = SizeKt.fillMaxSize(companion, 1.0F);
                      height = 132;
                      flags = 27696;
                      // This state passes an empty detail.
@@ -116,8 +121,8 @@ public final class ReportReturnProductContent implements Ru.n_2 {
                      ReceivableUi.EmptyState(height, flags, 4, composer, fill, message, detail, null);
                      break;
                   case 5: {
-                     composer.c0(704260702);
-                     composer.t(false);
+                     composer.startReplaceableGroup(704260702);
+                     composer.endReplaceableGroup();
                      // Without a throwable the error branch draws nothing and reports nothing.
                      Throwable error = ((DataSourceStatus)statusState.getValue()).throwable;
                      if (error != null) {
@@ -130,17 +135,17 @@ public final class ReportReturnProductContent implements Ru.n_2 {
                      throw CommonUtils.noBranchMatched(992499098, composer, false);
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
             }
 
             return unit;
          }
          case 1: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 fill = m0_2.e(companion, 1.0F);
+               androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
                ReturnProductFragment fragment = this.fragment;
                ReportEmployeeProductReturnArg args = ReturnProductFragment.argsOf(fragment);
                String argsTitle;
@@ -162,47 +167,47 @@ public final class ReportReturnProductContent implements Ru.n_2 {
                }
 
                String subtitle = valueSubtitle == null ? "" : valueSubtitle;
-               String hint = fragment.M0(2131954890);
-               Su.k_2.e(hint, "getString(...)");
+               String hint = fragment.getString(2131954890);
+               Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                ReportReturnProductViewModel model = fragment.getViewModel();
-               composer.c0(1311598390);
+               composer.startReplaceableGroup(1311598390);
                // The keyword callback is rebuilt only when the view model instance changes, and
                // the action below only when the fragment changes.
-               boolean modelChanged = composer.i(model);
-               Object keywordCallback = composer.R();
+               boolean modelChanged = composer.changedInstance(model);
+               Object keywordCallback = composer.rememberedValue();
                if (modelChanged || keywordCallback == empty) {
                   keywordCallback = new ViewModelCallbackAdapter(1, model, ReportReturnProductViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 5);
-                  composer.n0(keywordCallback);
+                  composer.updateRememberedValue(keywordCallback);
                }
 
-               Yu.g function = (Yu.g)keywordCallback;
-               composer.t(false);
-               Ru.k_2 onKeywordChange = (Ru.k_2)function;
-               composer.c0(1311600681);
-               boolean fragmentChanged = composer.i(fragment);
-               Object action = composer.R();
+               KFunction function = (KFunction)keywordCallback;
+               composer.endReplaceableGroup();
+               Function1 onKeywordChange = (Function1)function;
+               composer.startReplaceableGroup(1311600681);
+               boolean fragmentChanged = composer.changedInstance(fragment);
+               Object action = composer.rememberedValue();
                if (fragmentChanged || action == empty) {
                   action = new ActionRunner(17, fragment);
-                  composer.n0(action);
+                  composer.updateRememberedValue(action);
                }
 
-               Ru.a_2 onAction = (Ru.a_2)action;
-               composer.t(false);
-               Y.c_2 content = Y.h_2.b(composer, 1938243703, new ReportReturnProductContent(fragment, this.items, this.keyState, this.statusState, 0));
+               Function0 onAction = (Function0)action;
+               composer.endReplaceableGroup();
+               androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1938243703, true, new ReportReturnProductContent(fragment, this.items, this.keyState, this.statusState, 0));
                BillScreens.SearchTopBar(fill, title, subtitle, hint, fragment.backHandler, onKeywordChange, onAction, content, composer, 12582918, 0);
             }
 
             return unit;
          }
          default: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               long background = ((V_2)composer.m(X_2.a)).a();
-               M0_2 keyState = this.keyState;
-               M0_2 statusState = this.statusState;
-               androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F, Y.h_2.b(composer, -1670527152, new ReportReturnProductContent(this.fragment, this.items, keyState, statusState, 1)), composer, 1572864, 59);
+               long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+               State keyState = this.keyState;
+               State statusState = this.statusState;
+               SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1670527152, true, new ReportReturnProductContent(this.fragment, this.items, keyState, statusState, 1)), composer, 1572864, 59);
             }
 
             return unit;

@@ -1,9 +1,7 @@
 package app.report7;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.dialog.ActionRunner;
@@ -12,12 +10,21 @@ import app.ui.compose2.ScreenLambda;
 import app.ui.printer.ViewModelCallbackAdapter;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Kind 0 draws the search top bar. Any other kind wraps a kind 0 instance in a surface using the
  * current theme's background color.
  */
-public final class ReportSearchComposable implements Ru.n_2 {
+public final class ReportSearchComposable implements Function2 {
 
     public final int kind;
 
@@ -27,11 +34,11 @@ public final class ReportSearchComposable implements Ru.n_2 {
 
     public final L3.a_2 pagingItems;
 
-    public final M0_2 firstState;
+    public final State firstState;
 
-    public final M0_2 secondState;
+    public final State secondState;
 
-    public ReportSearchComposable(SalesReceiptFragment salesReceiptFragment, ComposeView composeView, L3.a_2 pagingItems, M0_2 firstState, M0_2 secondState, int kind) {
+    public ReportSearchComposable(SalesReceiptFragment salesReceiptFragment, ComposeView composeView, L3.a_2 pagingItems, State firstState, State secondState, int kind) {
         this.kind = kind;
         this.fragment = salesReceiptFragment;
         this.composeView = composeView;
@@ -41,16 +48,16 @@ public final class ReportSearchComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Y.c_2 content;
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.internal.ComposableLambda content;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Compose skip check: when the low bits of the changed mask equal 2 and the
                 // composer can skip, nothing is redrawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     SalesReceiptFragment salesReceiptFragment = this.fragment;
                     ReportEmployeeReceiptArg args = SalesReceiptFragment.getArgs(salesReceiptFragment);
                     // A missing argument or title falls back to "" so the top bar never receives
@@ -65,43 +72,43 @@ public final class ReportSearchComposable implements Ru.n_2 {
                     String emptyMessage = Bq.a_2.J(2131955386, new Object[]{(reportEmployeeReceiptArg != null ? reportEmployeeReceiptArg.subtitle : null) != null ? reportEmployeeReceiptArg.subtitle : ""}, composer);
                     ComposeView composeView = this.composeView;
                     String string = composeView.getContext().getString(2131954904);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ReportSalesReceiptViewModel reportSalesReceiptViewModel = salesReceiptFragment.getViewModel();
                     // The adapter is cached in the composition and rebuilt only when the view
                     // model changes, so the callback identity stays stable across recompositions.
-                    composer.c0(-252942627);
-                    boolean changed = composer.i(reportSalesReceiptViewModel);
-                    Object cached = composer.R();
-                    if (changed || cached == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(-252942627);
+                    boolean changed = composer.changedInstance(reportSalesReceiptViewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ViewModelCallbackAdapter(1, reportSalesReceiptViewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 6);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    Ru.k_2 function1 = (Ru.k_2) ((Yu.g) cached);
-                    composer.t(false);
-                    composer.c0(-252940336);
+                    Function1 function1 = (Function1) ((KFunction) cached);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-252940336);
                     // The same caching applies to the action, keyed on the fragment.
-                    boolean changed2 = composer.i(salesReceiptFragment);
-                    Object cached2 = composer.R();
-                    if (changed2 || cached2 == androidx.compose.runtime.j_2.a) {
+                    boolean changed2 = composer.changedInstance(salesReceiptFragment);
+                    Object cached2 = composer.rememberedValue();
+                    if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached2 = new ActionRunner(18, salesReceiptFragment);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) cached2;
-                    composer.t(false);
-                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.searchState, function1, function0, Y.h_2.b(composer, 1602324805, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
+                    Function0 function0 = (Function0) cached2;
+                    composer.endReplaceableGroup();
+                    BillScreens.SearchTopBar(modifier, str, emptyMessage, string, salesReceiptFragment.searchState, function1, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1602324805, true, new ScreenLambda(salesReceiptFragment, this.pagingItems, this.firstState, this.secondState, 19)), composer, 12582918, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    long color = ((V_2) composer2.m(X_2.a)).a();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    long color = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The wrapper reuses all of its own fields for the inner kind 0 instance.
-                    content = Y.h_2.b(composer2, 94424478, new ReportSearchComposable(this.fragment, this.composeView, this.pagingItems, this.firstState, this.secondState, 0));
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0f, content, composer2, 1572864, 59);
+                    content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 94424478, true, new ReportSearchComposable(this.fragment, this.composeView, this.pagingItems, this.firstState, this.secondState, 0));
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, content, composer2, 1572864, 59);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,13 +1,9 @@
 package app.report7;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
@@ -16,15 +12,18 @@ import app.ui.printer.ViewModelCallbackAdapter;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import paging.PagingBinder;
 import reflection.Callback;
 import datasource.DataSourceStatus;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable body whose role depends on slot. Slot 0 draws the list and the load-state UI. Slot 1
@@ -36,13 +35,13 @@ public final class ReportWaiterContent implements Function2 {
 
     public final PagingBinder navigator;
 
-    public final M0_2 loadState;
+    public final State loadState;
 
-    public final M0_2 employeeIdState;
+    public final State employeeIdState;
 
     public final ReportWaiterFragment viewModel;
 
-    public ReportWaiterContent(ReportWaiterFragment reportWaiterFragment, PagingBinder pagingBinder, M0_2 employeeIdState, M0_2 loadState, int n) {
+    public ReportWaiterContent(ReportWaiterFragment reportWaiterFragment, PagingBinder pagingBinder, State employeeIdState, State loadState, int n) {
         this.slot = n;
         this.viewModel = reportWaiterFragment;
         this.navigator = pagingBinder;
@@ -52,35 +51,35 @@ public final class ReportWaiterContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Nothing changed: let the composer skip this group.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The id is read as an int. The item callback is rebuilt only when this id
                     // differs from the last pass or nothing is stored yet, so an unchanged id
                     // keeps the same callback instance.
                     int employeeId = ((Number) this.employeeIdState.getValue()).intValue();
-                    composer.c0(1931695512);
-                    boolean changed = composer.e(employeeId);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1931695512);
+                    boolean changed = composer.changed(employeeId);
+                    Object remembered = composer.rememberedValue();
                     PagingBinder navigator = this.navigator;
                     ReportWaiterFragment viewModel = this.viewModel;
                     if (changed || remembered == empty) {
                         remembered = new SalesActionLambda(navigator, 2, viewModel);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onItem = (Function1) remembered;
-                    composer.t(false);
-                    LazyList.content(null, null, null, false, null, null, null, false, onItem, composer, 0, 255);
-                    M0_2 loadState = this.loadState;
+                    composer.endReplaceableGroup();
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, onItem, composer, 0, 255);
+                    State loadState = this.loadState;
                     String title;
-                    androidx.compose.ui.m_2 fill;
+                    androidx.compose.ui.Modifier fill;
                     float size;
                     int changedFlags;
                     String message;
@@ -91,24 +90,24 @@ public final class ReportWaiterContent implements Function2 {
                         case 2:
                         case 6:
                         case 7:
-                            composer.c0(1931870570);
+                            composer.startReplaceableGroup(1931870570);
                             break;
                         // Calls refresh and returns at once. This skips the shared closing call
                         // after the switch, so the branch makes that call itself first.
                         case 1:
-                            composer.c0(1931873075);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1931873075);
+                            composer.endReplaceableGroup();
                             navigator.pagingHolder.refresh();
                             return unit;
                         // Empty result. The message is formatted with the form state title, which
                         // is passed as null when the form state is null.
                         case 3: {
-                            composer.c0(-242374205);
+                            composer.startReplaceableGroup(-242374205);
                             title = viewModel.getString(2131955303);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             ReportEmployeeWaiterArg formState = (ReportEmployeeWaiterArg) viewModel.formState.getValue();
                             message = viewModel.getString(2131955318, formState != null ? formState.title : null);
-                            fill = m0_2.d(modifier, 1.0F);
+                            fill = SizeKt.fillMaxSize(modifier, 1.0F);
                             size = 132;
                             changedFlags = 27648;
                             BillScreens.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
@@ -117,11 +116,11 @@ public final class ReportWaiterContent implements Function2 {
                         // Calls refresh and then shows an empty state with a blank message. Unlike
                         // case 1, this branch falls through to the shared closing call.
                         case 4:
-                            composer.c0(-241387134);
+                            composer.startReplaceableGroup(-241387134);
                             navigator.pagingHolder.refresh();
                             title = viewModel.getString(2131954579);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            fill = m0_2.d(modifier, 1.0F);
+                            fill = SizeKt.fillMaxSize(modifier, 1.0F);
                             size = 132;
                             changedFlags = 27696;
                             message = "";
@@ -131,8 +130,8 @@ public final class ReportWaiterContent implements Function2 {
                         // throwable is ignored. It returns early, so it makes its own closing
                         // call.
                         case 5: {
-                            composer.c0(-240866861);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-240866861);
+                            composer.endReplaceableGroup();
                             Throwable throwable = ((DataSourceStatus) loadState.getValue()).throwable;
                             if (throwable != null) {
                                 viewModel.handleThrowable(throwable, new ScreenFactory(12, false));
@@ -144,16 +143,16 @@ public final class ReportWaiterContent implements Function2 {
                     }
                     // Shared closing call for every branch that breaks out of the switch. Cases 1
                     // and 5 make it themselves before returning.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 fill = m0_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ReportWaiterFragment viewModel = this.viewModel;
                     ReportEmployeeWaiterArg reportEmployeeWaiterArg = ReportWaiterFragment.currentFormState(viewModel);
                     String titleValue;
@@ -176,47 +175,47 @@ public final class ReportWaiterContent implements Function2 {
                     String subtitle = subtitleValue == null ? "" : subtitleValue;
                     String hint = ReportUiHelpers.getStringRes(2131954890, composer);
                     ReportWaiterViewModel model = viewModel.getWaiterViewModel();
-                    composer.c0(-2125765759);
+                    composer.startReplaceableGroup(-2125765759);
                     // The keyword callback is rebuilt only when the waiter view model instance
                     // changes. The back action is rebuilt only when the fragment changes.
-                    boolean modelChanged = composer.i(model);
-                    Object remembered = composer.R();
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = new ViewModelCallbackAdapter(1, model, ReportWaiterViewModel.class, "onChangeKeyword",
                                 "onChangeKeyword(Ljava/lang/String;)V", 0, 8);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onKeyword = (Function1) callback;
-                    composer.c0(-2125763468);
-                    boolean fragmentChanged = composer.i(viewModel);
-                    Object rememberedAction = composer.R();
+                    composer.startReplaceableGroup(-2125763468);
+                    boolean fragmentChanged = composer.changedInstance(viewModel);
+                    Object rememberedAction = composer.rememberedValue();
                     if (fragmentChanged || rememberedAction == empty) {
                         rememberedAction = new ActionRunner(20, viewModel);
-                        composer.n0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onBack = (Function0) rememberedAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The inner list gets the same navigator and states, so it reads the load
                     // state this bar was built with.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer, -1629692081,
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1629692081, true,
                             new ReportWaiterContent(viewModel, this.navigator, this.employeeIdState, this.loadState, 0));
                     ReceivableUi.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
                 }
                 return unit;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The color is read on every pass before the container receives slot 1.
-                    long color = ((V_2) composer.m(X_2.a)).a();
-                    M0_2 employeeIdState = this.employeeIdState;
-                    M0_2 loadState = this.loadState;
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
-                            ComposableLambdas.rememberComposableLambda(composer, 344155624,
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    State employeeIdState = this.employeeIdState;
+                    State loadState = this.loadState;
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
+                            ComposableLambdaKt.composableLambda(composer, 344155624, true,
                                     new ReportWaiterContent(this.viewModel, this.navigator, employeeIdState, loadState, 1)),
                             composer, 1572864, 59);
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.compose.lazy.DefaultFactoryProvider
 import app.core.LazyMode
 import app.core.LazyValue
@@ -16,8 +16,7 @@ import app.print4.DelegatingStateProvider
 import app.print4.PrintDisplayStateProvider
 import app.topbar.TextFieldState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
-import shaded.Job
-
+import kotlinx.coroutines.Job
 class ReportWaiterFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     private val waiterViewModel by run {
@@ -40,7 +39,7 @@ class ReportWaiterFragment : BaseDialogFragment2() {
         return ComposeView(
             context = requireContext(),
         ).apply {
-            setContent(ComposableLambda(-2143440769, true, ScreenLambda(19, this@ReportWaiterFragment)))
+            setContent(ComposableLambdaImpl(-2143440769, true, ScreenLambda(19, this@ReportWaiterFragment)))
         }
     }
 

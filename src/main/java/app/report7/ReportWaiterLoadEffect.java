@@ -2,15 +2,15 @@ package app.report7;
 
 import app.model.AppContextHolder;
 import coroutine.Continuation;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ReportWaiterLoadEffect extends SuspendLambda implements Function2 {
+public final class ReportWaiterLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportWaiterFragment viewModel;
 
     public final PagingBinder navigator;
@@ -51,8 +51,7 @@ public final class ReportWaiterLoadEffect extends SuspendLambda implements Funct
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                fragment.pendingJob = CoroutineBuilder.launch(AppContextHolder.get(fragment), null, null,
-                        new WaiterLoader(null, this.navigator, fragment), 3);
+                fragment.pendingJob = BuildersKt.launch(AppContextHolder.get(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterLoader(null, this.navigator, fragment));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.report8;
 
 import X1.d0_2;
 
-import shaded.D_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,12 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import paging.PagingBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that restarts receipt loading for the dialog. It never suspends itself and
  * finishes with Unit in one pass.
  */
-public final class OutletReceiptLoader extends SuspendLambda implements Function2 {
+public final class OutletReceiptLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportSalesReceiptDialog fragment;
     public final PagingBinder stateHolder;
 
@@ -27,7 +28,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ReportSalesReceiptDialog fragment = this.fragment;
         return new OutletReceiptLoader(completion, stateHolder, fragment);
     }
@@ -37,7 +38,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh copy bound to the given continuation, so concurrent invocations
         // don't share state.
-        OutletReceiptLoader loader = (OutletReceiptLoader) p((Continuation) o1, scope);
+        OutletReceiptLoader loader = (OutletReceiptLoader) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -61,8 +62,7 @@ public final class OutletReceiptLoader extends SuspendLambda implements Function
                 }
                 // The task runs in the fragment's scope from d0_2.k and receives the same
                 // stateHolder this loader was built with.
-                fragment.loadJob = D_2.C(d0_2.k(fragment), null, null,
-                        new OutletReceiptLoadTask(null, stateHolder, fragment), 3);
+                fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutletReceiptLoadTask(null, stateHolder, fragment));
             }
         }
         return Unit.INSTANCE;

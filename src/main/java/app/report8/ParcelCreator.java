@@ -19,7 +19,7 @@ import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomai
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import app.bliss.otp.BlissAuthorizeArg;
 import app.bliss.otp.BlissDataOtpResponse;
@@ -41,8 +41,8 @@ import app.domain.SalesTypeDomain;
 import velremex.VelreMexDomain;
 import printer.jobs.KitchenProductModifierPublish;
 import sales.returns.share.ShareArgument;
-import time.DateTimeValue;
-import time.DateValue;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -67,19 +67,19 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A nullable Long travels as an int flag (0 means null, with no long after it)
                 // followed by the long only when present. This mirrors
                 // ReportCustomerProductArg.writeToParcel.
-                return new ReportCustomerProductArg(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readString(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new ReportCustomerProductArg(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 1:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new ReportOutletReceiptArg(parcel.readLong(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), parcel.readString(), parcel.readString());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new ReportOutletReceiptArg(parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readString(), parcel.readString());
             case 2:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new ReportSalesTypeDialogArg(parcel.readLong(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), parcel.readString(), parcel.readLong(), parcel.readInt() != 0);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new ReportSalesTypeDialogArg(parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readString(), parcel.readLong(), parcel.readInt() != 0);
             case 3: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
                 // The amount sits second on the wire but last in the constructor. It is read into
@@ -87,12 +87,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ShareArgument(id, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), amount);
             }
             case 4:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // SalesCustomerDomain is read inline with no presence flag, so this field is never
                 // null on the wire.
                 return new BlissAuthorizeArg(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), SalesCustomerDomain.CREATOR.createFromParcel(parcel), (BigDecimal) parcel.readSerializable());
             case 5: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text1 = parcel.readString();
                 Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String text2 = parcel.readString();
@@ -103,10 +103,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BlissCheckMemberResponse(text1, id, text2, text3, amount, parcel.readString(), parcel.readString(), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null, parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 6:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BlissDataOtpResponse(parcel.readString(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString());
             case 7: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // A nullable nested parcelable: a 0 flag means null and nothing more is read for
                 // it.
@@ -117,10 +117,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BlissRewardArg(number, otpResponse, redeemRule, amount1, amount2, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             }
             case 8:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PrintJobRetryRequest(parcel.readLong(), parcel.readInt());
             case 9: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 // The class loader lets readValue resolve the payload's class. The default loader
                 // may not see app classes.
@@ -128,10 +128,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PublishWithChosenPrinter<>(id, value);
             }
             case 10:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new KitchenProductModifierPublish((BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString());
             case 11: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long firstId = parcel.readLong();
                 long secondId = parcel.readLong();
                 String text1 = parcel.readString();
@@ -143,25 +143,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // breaks parcels that were already written.
                 PrinterOutType outType = PrinterOutType.valueOf(parcel.readString());
                 PrintConfig printConfig = PrintConfig.CREATOR.createFromParcel(parcel);
-                DateTimeValue dateTime = (DateTimeValue) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
                 PrinterJobStatus status = PrinterJobStatus.valueOf(parcel.readString());
                 PrintJobError printJobError = (PrintJobError) parcel.readSerializable();
                 int number = parcel.readInt();
                 // The generic payload is read between the int and the trailing boolean. Its place
                 // in the stream is fixed even though it sits inside the argument list.
-                return new PrinterJob<>(firstId, secondId, text1, text2, text3, text4, outType, printConfig, dateTime, status, printJobError, number, parcel.readValue(PrinterJob.class.getClassLoader()), parcel.readInt() != 0, (DateTimeValue) parcel.readSerializable(), parcel.readLong(), parcel.readString(), parcel.readInt() != 0);
+                return new PrinterJob<>(firstId, secondId, text1, text2, text3, text4, outType, printConfig, dateTime, status, printJobError, number, parcel.readValue(PrinterJob.class.getClassLoader()), parcel.readInt() != 0, (ZonedDateTime) parcel.readSerializable(), parcel.readLong(), parcel.readString(), parcel.readInt() != 0);
             }
             case 12:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new CancelledByProductItemArg(parcel.readLong(), parcel.readString(), (DateValue) parcel.readSerializable(), (DateValue) parcel.readSerializable(), parcel.readString(), parcel.readString());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new CancelledByProductItemArg(parcel.readLong(), parcel.readString(), (LocalDate) parcel.readSerializable(), (LocalDate) parcel.readSerializable(), parcel.readString(), parcel.readString());
             case 13: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = CustomerWithProductDomain.Companion;
-                return new CustomerWithProductDomain(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new CustomerWithProductDomain(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
             case 14: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -173,7 +173,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long number = parcel.readLong();
                 BigDecimal amount1 = (BigDecimal) parcel.readSerializable();
                 BigDecimal amount2 = (BigDecimal) parcel.readSerializable();
-                DateTimeValue dateTime = (DateTimeValue) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
                 String text8 = parcel.readString();
                 int paymentCount = parcel.readInt();
                 // A list travels as its count followed by that many items. A count of 0 gives an
@@ -186,32 +186,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DetailReceiptInformationDomain(text1, text2, id, text3, text4, text5, text6, text7, number, amount1, amount2, dateTime, text8, payments, parcel.readString(), parcel.readInt() != 0, (VelreMexDomain) (parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel)));
             }
             case 15: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = EmployeeExpense.Companion;
                 // The wire order is long, string, long, but the constructor takes both longs
                 // first. The locals keep the stream order.
                 long firstId = parcel.readLong();
                 String text = parcel.readString();
-                return new EmployeeExpense(firstId, parcel.readLong(), text, (BigDecimal) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new EmployeeExpense(firstId, parcel.readLong(), text, (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
             case 16: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = EmployeeProductReturn.Companion;
-                return new EmployeeProductReturn(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new EmployeeProductReturn(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
             case 17: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = EmployeeReceipt.Companion;
-                return new EmployeeReceipt(parcel.readLong(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), parcel.readInt() != 0);
+                return new EmployeeReceipt(parcel.readLong(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() != 0);
             }
             case 18:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new EmployeeReceiptInformation(parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (DateTimeValue) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new EmployeeReceiptInformation(parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
             case 19: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = ExpenseCategory.Companion;
                 // Same wire order as EmployeeExpense: long, string, amount, then the second long,
@@ -219,32 +219,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long firstId = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
-                return new ExpenseCategory(firstId, parcel.readLong(), text, amount, (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new ExpenseCategory(firstId, parcel.readLong(), text, amount, (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
             case 20:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InvoicePaymentDomain(parcel.readLong(), parcel.readString());
             case 21: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = PaymentReceipt.Companion;
-                return new PaymentReceipt(parcel.readLong(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), parcel.readInt() != 0);
+                return new PaymentReceipt(parcel.readLong(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() != 0);
             }
             case 22: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long id = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
-                DateTimeValue dateTime = (DateTimeValue) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
                 // The second string is read last on the wire but passed third, after the one
                 // already held in text.
                 return new PromoInformation(id, text, parcel.readString(), amount, dateTime);
             }
             case 23:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new ReceiptInformation(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (DateTimeValue) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new ReceiptInformation(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
             case 24: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 BigDecimal amount1 = (BigDecimal) parcel.readSerializable();
                 BigDecimal amount2 = (BigDecimal) parcel.readSerializable();
                 BigDecimal amount3 = (BigDecimal) parcel.readSerializable();
@@ -255,16 +255,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ReportPromoDomain(amount1, amount2, amount3, items);
             }
             case 25:
-                Checks.checkNotNullParameter(parcel, "parcel");
-                return new ReportPromoItemDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new ReportPromoItemDomain(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 26: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = ReportShift.Companion;
-                return new ReportShift(parcel.readLong(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new ReportShift(parcel.readLong(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
             case 27: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long firstId = parcel.readLong();
                 long secondId = parcel.readLong();
                 String text1 = parcel.readString();
@@ -285,18 +285,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SalesByProductGroupDomain(firstId, secondId, text1, text2, amount, number, strings, productNumbers, groups, parcel.readInt() != 0);
             }
             case 28:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SalesByProductModifierDomain(parcel.readLong(), parcel.readString(), parcel.readInt(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readInt(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readString());
             // Catch-all for SalesTypeDomain. Any type number not listed above also decodes as
             // SalesTypeDomain, so new types need their own case in both switches.
             default: {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // loads the companion object before reading
                 Object companion = SalesTypeDomain.Companion;
                 long firstId = parcel.readLong();
                 String text = parcel.readString();
                 BigDecimal amount = (BigDecimal) parcel.readSerializable();
-                return new SalesTypeDomain(firstId, parcel.readLong(), text, amount, (DateTimeValue) parcel.readSerializable(), (DateTimeValue) parcel.readSerializable());
+                return new SalesTypeDomain(firstId, parcel.readLong(), text, amount, (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             }
         }
     }

@@ -3,10 +3,10 @@ package app.report8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import text.StringBuilderHelper;
-import time.DateTimeValue;
+import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class ReportCustomerProductArg implements Parcelable {
      */
     public final Long customerId;
 
-    public final DateTimeValue endDateTime;
+    public final ZonedDateTime endDateTime;
 
     public final String subtitle;
 
@@ -33,16 +33,16 @@ public final class ReportCustomerProductArg implements Parcelable {
      * The start and end times are not null-checked and may be null. They are written as
      * Serializable.
      */
-    public final DateTimeValue startDateTime;
+    public final ZonedDateTime startDateTime;
 
     public final String title;
 
     /**
      * Only title and subtitle are required to be non-null.
      */
-    public ReportCustomerProductArg(Long customerId, String title, String subtitle, DateTimeValue startDateTime, DateTimeValue endDateTime) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(subtitle, "subtitle");
+    public ReportCustomerProductArg(Long customerId, String title, String subtitle, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.customerId = customerId;
         this.title = title;
         this.subtitle = subtitle;
@@ -64,19 +64,19 @@ public final class ReportCustomerProductArg implements Parcelable {
             return false;
         }
         ReportCustomerProductArg reportCustomerProductArg = (ReportCustomerProductArg) other;
-        if (!Checks.areEqual(this.customerId, reportCustomerProductArg.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, reportCustomerProductArg.customerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, reportCustomerProductArg.title)) {
+        if (!Intrinsics.areEqual(this.title, reportCustomerProductArg.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtitle, reportCustomerProductArg.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, reportCustomerProductArg.subtitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.startDateTime, reportCustomerProductArg.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, reportCustomerProductArg.startDateTime)) {
             return false;
         }
-        return Checks.areEqual(this.endDateTime, reportCustomerProductArg.endDateTime);
+        return Intrinsics.areEqual(this.endDateTime, reportCustomerProductArg.endDateTime);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ReportCustomerProductArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The null flag must come before the long, because ParcelCreator case 0 reads the int
         // first and only reads a long when the flag is non-zero.
         if (this.customerId == null) {

@@ -1,6 +1,6 @@
 package app.report8;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
@@ -92,7 +92,7 @@ public final class ReportDialogAction implements Function0 {
             case 2:
                 {
                     // In variant 2, second holds an FdsOrderState and first is the action to run.
-                    M0_2 state = (M0_2) target;
+                    State state = (State) target;
                     // The action is ignored while loading or submitting, so repeated taps don't
                     // start a second request.
                     if (!((FdsOrderState) state.getValue()).isLoading

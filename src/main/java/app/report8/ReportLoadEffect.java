@@ -2,20 +2,20 @@ package app.report8;
 
 import app.model.AppContextHolder;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Effect body for ReportProductByCustomerDialog. It starts a fresh load when the dialog state has
  * both a start and an end date, and it replaces any load that is still running.
  */
-public final class ReportLoadEffect extends SuspendLambda implements Function2 {
+public final class ReportLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingBinder callbacks;
 
     public final ReportProductByCustomerDialog viewModel;
@@ -55,7 +55,7 @@ public final class ReportLoadEffect extends SuspendLambda implements Function2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                reportProductByCustomerDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.getLifecycleScope(reportProductByCustomerDialog), null, null, new ReportProductByCustomerLoadCoroutine(null, callbacks, reportProductByCustomerDialog), 3);
+                reportProductByCustomerDialog.loadJob = BuildersKt.launch(AppContextHolder.getLifecycleScope(reportProductByCustomerDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportProductByCustomerLoadCoroutine(null, callbacks, reportProductByCustomerDialog));
             }
         }
         return Unit.INSTANCE;

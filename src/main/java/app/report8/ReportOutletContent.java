@@ -1,12 +1,9 @@
 package app.report8;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
 import app.printer.ui.BillScreens;
@@ -14,15 +11,18 @@ import app.printer.ui.ReceivableUi;
 import app.report7.SalesActionLambda;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import datasource.DataSourceStatus;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lazy.content.LazyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import paging.PagingBinder;
 import resources.ResourceStrings;
-import stdlib.Unit;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One Function2 serves three nested composable bodies chosen by caseIndex. Any value other than 0
@@ -32,7 +32,7 @@ import stdlib.Unit;
  */
 public final class ReportOutletContent implements Function2 {
     public final ReportSalesTypeDialog viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
     public final int caseIndex;
 
     /**
@@ -42,8 +42,8 @@ public final class ReportOutletContent implements Function2 {
     public ReportOutletContent(
             ReportSalesTypeDialog viewModel,
             PagingBinder navigator,
-            M0_2 expenseCountState,
-            M0_2 state,
+            State expenseCountState,
+            State state,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -53,29 +53,29 @@ public final class ReportOutletContent implements Function2 {
     }
 
     public final PagingBinder navigator;
-    public final M0_2 expenseCountState;
+    public final State expenseCountState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     // List content with the empty/error states below it
-                    androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                    // When the low two bits of the changed mask equal 2 and composer2.I() holds,
-                    // the body goes through composer2.W() and nothing below runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                        composer2.W();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    // When the low two bits of the changed mask equal 2 and composer2.getSkipping() holds,
+                    // the body goes through composer2.skipToGroupEnd() and nothing below runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The count is read inside the composable body, so its current value feeds
                         // the change check below.
                         int intValue = ((Number) this.expenseCountState.getValue()).intValue();
-                        composer2.c0(1169249162);
-                        boolean changed = composer2.e(intValue);
-                        Object rememberedValue = composer2.R();
+                        composer2.startReplaceableGroup(1169249162);
+                        boolean changed = composer2.changed(intValue);
+                        Object rememberedValue = composer2.rememberedValue();
                         PagingBinder pagingBinder = this.navigator;
                         ReportSalesTypeDialog reportSalesTypeDialog = this.viewModel;
                         // The row lambda is rebuilt only when the check on the count reports a
@@ -83,11 +83,11 @@ public final class ReportOutletContent implements Function2 {
                         // SalesActionLambda is reused.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SalesActionLambda(pagingBinder, 12, reportSalesTypeDialog);
-                            composer2.n0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
-                        composer2.t(false);
-                        LazyList.DataTable(
+                        composer2.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(
                                 null,
                                 null,
                                 null,
@@ -107,20 +107,20 @@ public final class ReportOutletContent implements Function2 {
                             case 2:
                             case 6:
                             case 7:
-                                composer2.c0(1169415320);
+                                composer2.startReplaceableGroup(1169415320);
                                 break;
-                            // Early returns skip the composer2.t(false) after the switch, so these
+                            // Early returns skip the composer2.endReplaceableGroup() after the switch, so these
                             // branches make that call themselves before leaving.
                             case 1:
-                                composer2.c0(1169417825);
-                                composer2.t(false);
+                                composer2.startReplaceableGroup(1169417825);
+                                composer2.endReplaceableGroup();
                                 // refresh() is called from the composable body, so it runs on
                                 // every recomposition that sees ordinal 1.
                                 pagingBinder.pagingHolder.refresh();
                                 return unit;
                             case 3:
                                 {
-                                    composer2.c0(1891170749);
+                                    composer2.startReplaceableGroup(1891170749);
                                     // Title and description are both formatted with the sales type
                                     // name. When no state is available, null is passed as the
                                     // argument.
@@ -141,7 +141,7 @@ public final class ReportOutletContent implements Function2 {
                                             27648,
                                             4,
                                             composer2,
-                                            m0_2.d(modifierCompanion, 1.0f),
+                                            SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                                             string,
                                             reportSalesTypeDialog.getString(
                                                     R.string
@@ -155,7 +155,7 @@ public final class ReportOutletContent implements Function2 {
                                 }
                             case 4:
                                 {
-                                    composer2.c0(1892303892);
+                                    composer2.startReplaceableGroup(1892303892);
                                     // This branch refreshes the pager and still shows the
                                     // search-not-found view, with an empty description.
                                     pagingBinder.pagingHolder.refresh();
@@ -168,7 +168,7 @@ public final class ReportOutletContent implements Function2 {
                                             27696,
                                             4,
                                             composer2,
-                                            m0_2.d(modifierCompanion, 1.0f),
+                                            SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                                             string,
                                             "",
                                             null);
@@ -176,8 +176,8 @@ public final class ReportOutletContent implements Function2 {
                                 }
                             case 5:
                                 {
-                                    composer2.c0(1892824165);
-                                    composer2.t(false);
+                                    composer2.startReplaceableGroup(1892824165);
+                                    composer2.endReplaceableGroup();
                                     Throwable th =
                                             ((DataSourceStatus)
                                                             this.uiState.getValue())
@@ -196,18 +196,18 @@ public final class ReportOutletContent implements Function2 {
                         }
                         // Reached by ordinals 0, 2, 3, 4, 6 and 7, and pairs with the c0 call each
                         // of them made.
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
                     // Search scaffold wrapping the list content
-                    androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                        composer2.W();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ReportSalesTypeDialog reportSalesTypeDialog = this.viewModel;
                         ReportSalesTypeDialogArg uiState = ReportSalesTypeDialog.getUiState(reportSalesTypeDialog);
                         String name;
@@ -226,29 +226,29 @@ public final class ReportOutletContent implements Function2 {
                                         ? Long.valueOf(reportSalesTypeDialogArg.subtitle) : null)}, composer2);
                         String hint = reportSalesTypeDialog.getString(2131954904);
                         Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
-                        composer2.c0(-996468906);
+                        composer2.startReplaceableGroup(-996468906);
                         // Both callbacks are keyed only on the dialog instance, so they are kept
                         // across recompositions that see the same dialog.
-                        boolean changed = composer2.i(reportSalesTypeDialog);
-                        Object rememberedValue = composer2.R();
+                        boolean changed = composer2.changedInstance(reportSalesTypeDialog);
+                        Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new DialogActionLambda(reportSalesTypeDialog, 1);
-                            composer2.n0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
-                        composer2.t(false);
-                        composer2.c0(-996466398);
-                        boolean changed2 = composer2.i(reportSalesTypeDialog);
-                        Object rememberedValue2 = composer2.R();
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-996466398);
+                        boolean changed2 = composer2.changedInstance(reportSalesTypeDialog);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ActionRunner(27, reportSalesTypeDialog);
-                            composer2.n0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         // The scaffold content is case 0 of this class, built with the same
                         // dialog, binder and states.
-                        ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer2, -1824875962,
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer2, -1824875962, true,
                                 new ReportOutletContent(reportSalesTypeDialog, this.navigator,
                                         this.expenseCountState, this.uiState, 0));
                         BillScreens.SearchScaffold(modifier, title, subtitle, hint, reportSalesTypeDialog.searchState,
@@ -259,17 +259,17 @@ public final class ReportOutletContent implements Function2 {
             default:
                 {
                     // Surface hosting the search scaffold
-                    androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                        composer2.W();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        long color = ((V_2) composer2.m(X_2.a)).a();
-                        M0_2 countState = this.expenseCountState;
-                        M0_2 state = this.uiState;
+                        long color = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
+                        State countState = this.expenseCountState;
+                        State state = this.uiState;
                         // The surface body is case 1, so one top-level instance drives the whole
                         // chain down to the list.
-                        androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer2, 148971743,
+                        SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer2, 148971743, true,
                                         new ReportOutletContent(this.viewModel, this.navigator, countState, state, 1)),
                                 composer2, 1572864, 59);
                     }

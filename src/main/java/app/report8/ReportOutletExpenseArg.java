@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import app.parcel9.TypedParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 
 /**
@@ -17,9 +17,9 @@ public final class ReportOutletExpenseArg extends Object implements Parcelable {
     public static final Parcelable.Creator<ReportOutletExpenseArg> CREATOR = new TypedParcelCreator(29);
     public final Long expenseCategoryId;
 
-    public final DateTime startDateTime;
+    public final ZonedDateTime startDateTime;
 
-    public final DateTime endDateTime;
+    public final ZonedDateTime endDateTime;
 
     public final String title;
 
@@ -28,7 +28,7 @@ public final class ReportOutletExpenseArg extends Object implements Parcelable {
     /**
      * Start, end and title must be non-null. The category id may be null.
      */
-    public ReportOutletExpenseArg(Long l, DateTime dateTime, DateTime dateTime2, String title, long j) {
+    public ReportOutletExpenseArg(Long l, ZonedDateTime dateTime, ZonedDateTime dateTime2, String title, long j) {
         Intrinsics.checkNotNullParameter(dateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(dateTime2, "endDateTime");
         Intrinsics.checkNotNullParameter(title, "title");

@@ -3,7 +3,7 @@ package app.report8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,12 +17,12 @@ public final class ReportOutletReceiptArg implements Parcelable {
      */
     public static final Parcelable.Creator<ReportOutletReceiptArg> CREATOR = new ReportArgCreator(1);
     public final long paymentOptionId;
-    public final DateTime startDateTime;
-    public final DateTime endDateTime;
+    public final ZonedDateTime startDateTime;
+    public final ZonedDateTime endDateTime;
     public final String title;
     public final String subtitle;
 
-    public ReportOutletReceiptArg(long paymentOptionId, DateTime startDateTime, DateTime endDateTime, String title,
+    public ReportOutletReceiptArg(long paymentOptionId, ZonedDateTime startDateTime, ZonedDateTime endDateTime, String title,
             String subtitle) {
         // All four object fields are required, and a null here throws at construction. Only
         // paymentOptionId, a primitive, has no check.

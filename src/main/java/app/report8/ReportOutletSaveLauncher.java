@@ -2,19 +2,19 @@ package app.report8;
 
 import app.model.AppContextHolder;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.Job;
+import kotlinx.coroutines.Job;
 import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that restarts the expense report load once the dialog's arguments are complete.
  */
-public final class ReportOutletSaveLauncher extends SuspendLambda implements Function2 {
+public final class ReportOutletSaveLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportExpenseDialog dialog;
     public final PagingBinder pagingBinder;
 
@@ -55,7 +55,7 @@ public final class ReportOutletSaveLauncher extends SuspendLambda implements Fun
                     if (job != null) {
                         job.cancel(null);
                     }
-                    reportExpenseDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.scopeOf(reportExpenseDialog), null, null, new ReportExpenseLoadCoroutine(null, this.pagingBinder, reportExpenseDialog), 3);
+                    reportExpenseDialog.loadJob = BuildersKt.launch(AppContextHolder.scopeOf(reportExpenseDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportExpenseLoadCoroutine(null, this.pagingBinder, reportExpenseDialog));
                 }
             }
         }

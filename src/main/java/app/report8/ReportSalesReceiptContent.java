@@ -1,10 +1,7 @@
 package app.report8;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
 import action.FragmentAction;
@@ -19,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import paging.PagingBinder;
 import app.ui.compose2.ScreenLambda;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content lambda. The surface variant builds a variant-0 instance with the same holders as
@@ -30,11 +30,11 @@ public final class ReportSalesReceiptContent implements Function2 {
     public final ReportSalesReceiptDialog fragment;
     public final ComposeView composeView;
     public final PagingBinder stateHolder;
-    public final M0_2 salesStateHolder;
-    public final M0_2 receiptStateHolder;
+    public final State salesStateHolder;
+    public final State receiptStateHolder;
 
     public ReportSalesReceiptContent(ReportSalesReceiptDialog fragment, ComposeView composeView,
-            PagingBinder stateHolder, M0_2 salesStateHolder, M0_2 receiptStateHolder, int variant) {
+            PagingBinder stateHolder, State salesStateHolder, State receiptStateHolder, int variant) {
         this.variant = variant;
         this.fragment = fragment;
         this.composeView = composeView;
@@ -49,13 +49,13 @@ public final class ReportSalesReceiptContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    // When the low two bits of the change flags are 2 and composer.I() holds, the
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    // When the low two bits of the change flags are 2 and composer.getSkipping() holds, the
                     // group is skipped with W() instead of being rebuilt.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifierWeight = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+                        androidx.compose.ui.Modifier modifierWeight = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         ReportOutletReceiptArg uiState = ReportSalesReceiptDialog.getUiState(fragment);
                         String str = null;
                         // A missing UI state shows an empty title rather than failing.
@@ -76,34 +76,33 @@ public final class ReportSalesReceiptContent implements Function2 {
                         ReportSalesReceiptViewModel viewModel = fragment.getViewModel();
                         // The c0 and t(false) calls open and close a group. They must stay paired
                         // or composer slots shift.
-                        composer.c0(-1961208995);
-                        boolean modelChanged = composer.i(viewModel);
-                        Object keywordCallback = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-1961208995);
+                        boolean modelChanged = composer.changedInstance(viewModel);
+                        Object keywordCallback = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The keyword callback is recreated only when the view model instance
                         // changes or the slot is still empty. This keeps its identity stable
                         // across recompositions.
                         if (modelChanged || keywordCallback == empty) {
                             keywordCallback = new ViewModelCallbackAdapter(1, viewModel, ReportSalesReceiptViewModel.class,
                                     "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
-                            composer.n0(keywordCallback);
+                            composer.updateRememberedValue(keywordCallback);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 onSearchTextChange = (Function1) ((KFunction) keywordCallback);
-                        composer.c0(-1961206704);
+                        composer.startReplaceableGroup(-1961206704);
                         // The back action is cached the same way, keyed on the fragment instance.
-                        boolean fragmentChanged = composer.i(fragment);
-                        Object backAction = composer.R();
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object backAction = composer.rememberedValue();
                         if (fragmentChanged || backAction == empty) {
                             backAction = new FragmentAction(26, fragment);
-                            composer.n0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) backAction;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The search body is wrapped with a fixed key so its state stays attached
                         // to this position across recompositions.
-                        Y.c_2 searchContent = Y.h_2.b(composer, 1474194658,
-                                new ScreenLambda(stateHolder, fragment, salesStateHolder, receiptStateHolder, 21));
+                        androidx.compose.runtime.internal.ComposableLambda searchContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1474194658, true, new ScreenLambda(stateHolder, fragment, salesStateHolder, receiptStateHolder, 21));
                         BillScreens.SearchTopBar(modifierWeight, title, subtitle2, hint, fragment.backCallback,
                                 onSearchTextChange, onBack, searchContent, composer, 12582918, 0);
                     }
@@ -111,19 +110,19 @@ public final class ReportSalesReceiptContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The background colour is read from the composition local on each
                         // composition, so theme changes reach the surface.
-                        long color = ((V_2) composer.m(X_2.a)).a();
-                        M0_2 salesState = salesStateHolder;
-                        M0_2 receiptState = receiptStateHolder;
+                        long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        State salesState = salesStateHolder;
+                        State receiptState = receiptStateHolder;
                         // The inner content is variant 0, which renders the top bar inside this
                         // surface.
-                        androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
-                                Y.h_2.b(composer, 1182410747, new ReportSalesReceiptContent(fragment, composeView,
+                        SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1182410747, true, new ReportSalesReceiptContent(fragment, composeView,
                                         stateHolder, salesState, receiptState, 0)),
                                 composer, 1572864, 59);
                     }

@@ -3,7 +3,7 @@ package app.report8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReportSalesTypeDialogArg implements Parcelable {
     public static final Parcelable.Creator<ReportSalesTypeDialogArg> CREATOR = new ReportArgCreator(2);
     public final long salesTypeId;
-    public final DateTime startDateTime;
-    public final DateTime endDateTime;
+    public final ZonedDateTime startDateTime;
+    public final ZonedDateTime endDateTime;
     public final String salesTypeName;
     public final long receiptCount;
     public final boolean isForReceipt;
 
-    public ReportSalesTypeDialogArg(long salesTypeId, DateTime startDateTime, DateTime endDateTime,
+    public ReportSalesTypeDialogArg(long salesTypeId, ZonedDateTime startDateTime, ZonedDateTime endDateTime,
             String salesTypeName, long receiptCount, boolean isForReceipt) {
         // Only salesTypeName is checked. Null dates are accepted and hash as 0.
         Intrinsics.checkNotNullParameter(salesTypeName, "salesTypeName");
@@ -67,10 +67,10 @@ public final class ReportSalesTypeDialogArg implements Parcelable {
     @Override
     public final int hashCode() {
         long l = salesTypeId;
-        DateTime start = startDateTime;
+        ZonedDateTime start = startDateTime;
         // For salesTypeId 7 with both dates null, i = (7 * 31 + 0) * 31 = 6727.
         int i = ((int) (l ^ l >>> 32) * 31 + (start == null ? 0 : start.hashCode())) * 31;
-        DateTime end = endDateTime;
+        ZonedDateTime end = endDateTime;
         int combined = ((i + (end != null ? end.hashCode() : 0)) * 31 + salesTypeName.hashCode()) * 31;
         long count = receiptCount;
         // The boolean hashes to 1231 or 1237, the same values Boolean.hashCode uses.

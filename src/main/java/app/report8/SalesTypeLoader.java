@@ -2,7 +2,6 @@ package app.report8;
 
 import X1.d0_2;
 
-import shaded.D_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,11 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import paging.PagingBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that restarts sales type loading for the dialog. It completes without suspending.
  */
-public final class SalesTypeLoader extends SuspendLambda implements Function2 {
+public final class SalesTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportSalesTypeDialog fragment;
     public final PagingBinder stateHolder;
 
@@ -26,7 +27,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ReportSalesTypeDialog fragment = this.fragment;
         return new SalesTypeLoader(completion, stateHolder, fragment);
     }
@@ -36,7 +37,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) o;
         // A new instance is bound to each continuation, so one run's state never leaks into
         // another.
-        SalesTypeLoader loader = (SalesTypeLoader) p((Continuation) o1, scope);
+        SalesTypeLoader loader = (SalesTypeLoader) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -60,8 +61,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2 {
                 }
                 // The launch uses the fragment's scope from d0_2.k, and the task shares this
                 // loader's stateHolder.
-                fragment.loadJob = D_2.C(d0_2.k(fragment), null, null,
-                        new SalesTypeLoadTask(null, stateHolder, fragment), 3);
+                fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesTypeLoadTask(null, stateHolder, fragment));
             }
         }
         return Unit.INSTANCE;

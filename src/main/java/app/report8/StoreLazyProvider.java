@@ -5,7 +5,7 @@ import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 import core.ItemRenderer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 /**

@@ -1,16 +1,13 @@
 package app.report8;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.dialog.ActionRunner;
 import app.debug.actions.ScreenFactory;
 import app.domain.ReportPromoItemDomain;
@@ -21,21 +18,24 @@ import app.setup.auth.ResultCallback;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import composelayout.ComposeNodeHelper;
-import composelayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import composenode.ComposeNodeApply;
-import composenode.ComposeNodeCompanion;
-import composenode.ComposeNodeSetter;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import currency.CurrencyFormatter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import java.util.Objects;
 import kotlin.Unit;
 import layouthelpers.LayoutGroups;
-import lazy.content.LazyList;
 import paging.PagingBinder;
 import datasource.DataSourceStatus;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested composable bodies chosen by mode, as in ReportContentLambda. The default mode wraps
@@ -43,13 +43,13 @@ import datasource.DataSourceStatus;
  * status overlay.
  */
 public final class SummaryContentLambda implements Function2 {
-    public final M0_2 countState;
-    public final M0_2 loadState;
+    public final State countState;
+    public final State loadState;
     public final int mode;
     public final PagingBinder callbacks;
     public final ReportPromoDialog viewModel;
 
-    public SummaryContentLambda(ReportPromoDialog reportPromoDialog, PagingBinder pagingBinder, M0_2 countState, M0_2 loadState, int i) {
+    public SummaryContentLambda(ReportPromoDialog reportPromoDialog, PagingBinder pagingBinder, State countState, State loadState, int i) {
         this.mode = i;
         this.viewModel = reportPromoDialog;
         this.callbacks = pagingBinder;
@@ -61,69 +61,69 @@ public final class SummaryContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PagingBinder pagingBinder = callbacks;
                     // Reading the count makes this body depend on it. The remembered item builder
                     // is replaced when the count changes.
                     int intValue = ((Number) countState.getValue()).intValue();
-                    composer.c0(-515650047);
+                    composer.startReplaceableGroup(-515650047);
                     ReportPromoDialog reportPromoDialog = viewModel;
-                    boolean changed = composer.e(intValue);
-                    Object remembered = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean changed = composer.changed(intValue);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new SalesActionLambda(pagingBinder, 10, reportPromoDialog);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
-                    LazyList.LazyColumn(null, null, null, false, null, null, null, false, (Function1) remembered, composer, 0, 255);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    composer.endReplaceableGroup();
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) remembered, composer, 0, 255);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Unlike the customer report, ordinal 6 here draws a spacer column instead of
                     // nothing.
                     switch (((DataSourceStatus) loadState.getValue()).state.ordinal()) {
                         case 0:
                         case 2:
                         case 7:
-                            composer.c0(-515578257);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-515578257);
+                            composer.endReplaceableGroup();
                             break;
                         // Ordinals 1 and 4 call refresh during composition, so each recomposition
                         // in these states requests it again.
                         case 1:
-                            composer.c0(-515575752);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-515575752);
+                            composer.endReplaceableGroup();
                             pagingBinder.pagingHolder.refresh();
                             break;
                         // The title and the message are both formatted with the promo name. When
                         // the state is missing, null is passed as the format argument.
                         case 3: {
-                            composer.c0(1196011886);
+                            composer.startReplaceableGroup(1196011886);
                             ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
                             String title = reportPromoDialog.getString(2131955310, uiState != null ? uiState.getPromoName() : null);
                             ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) reportPromoDialog.uiStateLazy.getValue();
                             String message = reportPromoDialog.getString(2131955311, reportPromoItemDomain != null ? reportPromoItemDomain.getPromoName() : null);
-                            androidx.compose.ui.m_2 fillWidth = m0_2.d(modifier, 1.0f);
+                            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0f);
                             ReceivableUi.EmptyState(132.0f, 27648, 4, composer, fillWidth, title, message, null);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                         // Refresh is requested before the empty state is drawn.
                         case 4: {
-                            composer.c0(1197584733);
+                            composer.startReplaceableGroup(1197584733);
                             pagingBinder.pagingHolder.refresh();
                             String title = reportPromoDialog.getString(2131954579);
-                            androidx.compose.ui.m_2 fillWidth = m0_2.d(modifier, 1.0f);
+                            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0f);
                             ReceivableUi.EmptyState(132.0f, 27696, 4, composer, fillWidth, title, "", null);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                         // A status at this ordinal without a throwable is ignored.
                         case 5: {
-                            composer.c0(1198105006);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1198105006);
+                            composer.endReplaceableGroup();
                             Throwable th = ((DataSourceStatus) loadState.getValue()).throwable;
                             if (th != null) {
                                 reportPromoDialog.handleThrowable(th, new ScreenFactory(12, false));
@@ -133,37 +133,37 @@ public final class SummaryContentLambda implements Function2 {
                         }
                         case 6: {
                             // Inlined Column holding a fixed-height spacer
-                            composer.c0(1197113533);
-                            androidx.compose.ui.m_2 fillSize = m0_2.e(modifier, 1.0f);
-                            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-                            composer.c0(-483455358);
-                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, alignment, composer);
-                            composer.c0(-1323940314);
-                            int keyHash = composer.P;
-                            d0_2 locals = composer.p();
-                            ComposeNodeApply nodeConstructor = ComposeNodeCompanion.nodeConstructor;
-                            ComposableLambda content = ComposeNodeHelper.materializerOf(fillSize);
-                            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                                androidx.compose.runtime.p_2.J();
+                            composer.startReplaceableGroup(1197113533);
+                            androidx.compose.ui.Modifier fillSize = SizeKt.fillMaxWidth(modifier, 1.0f);
+                            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            ComposeNodeApply nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 content = ComposeNodeHelper.materializerOf(fillSize);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, locals);
-                            ComposeNodeSetter setter = ComposeNodeCompanion.setCompositeKeyHash;
-                            // The key hash is written only when composer.O is set or the stored
+                            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            // The key hash is written only when composer.getInserting() is set or the stored
                             // slot differs from keyHash.
-                            if (composer.O || !Objects.equals(composer.R(), keyHash)) {
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                                 LayoutGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                             }
-                            LayoutGroups.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-                            com.bumptech.glide.g.k(m0_2.n(modifier, 24), composer, 6);
-                            composer.t(false);
+                            LayoutGroups.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                            com.bumptech.glide.g.k(ComposeUiJvm.size_3ABfNKs(modifier, 24), composer, 6);
+                            composer.endReplaceableGroup();
                             LayoutGroups.endLayout(composer, true, false, false, false);
                             break;
                         }
@@ -175,12 +175,12 @@ public final class SummaryContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ReportPromoDialog reportPromoDialog = viewModel;
-                    androidx.compose.ui.m_2 fillWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
                     String promoName = uiState != null ? uiState.getPromoName() : null;
                     // A missing state or promo name gives an empty title instead of null.
@@ -201,41 +201,41 @@ public final class SummaryContentLambda implements Function2 {
                     // The formatted total becomes the top bar's subtitle.
                     String formattedString = ReportUiHelpers.getFormattedString(2131955213, new Object[]{str}, composer);
                     String hint = reportPromoDialog.getString(2131954904);
-                    composer.c0(-1669457907);
-                    boolean changed = composer.i(reportPromoDialog);
-                    Object keywordCallback = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(-1669457907);
+                    boolean changed = composer.changedInstance(reportPromoDialog);
+                    Object keywordCallback = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Here the keyword callback is keyed on the dialog, not on a view model. Both
                     // cached callbacks are rebuilt only when the dialog instance changes.
                     if (changed || keywordCallback == empty) {
                         keywordCallback = new ResultCallback(27, reportPromoDialog);
-                        composer.n0(keywordCallback);
+                        composer.updateRememberedValue(keywordCallback);
                     }
-                    composer.t(false);
-                    composer.c0(-1669455399);
-                    boolean changedAgain = composer.i(reportPromoDialog);
-                    Object closeAction = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1669455399);
+                    boolean changedAgain = composer.changedInstance(reportPromoDialog);
+                    Object closeAction = composer.rememberedValue();
                     if (changedAgain || closeAction == empty) {
                         closeAction = new ActionRunner(25, reportPromoDialog);
-                        composer.n0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The mode 0 content captures the same binder and states, so the list and the
                     // overlay track the same values as this bar.
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 939228532, new SummaryContentLambda(reportPromoDialog, callbacks, countState, loadState, 0));
+                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, 939228532, true, new SummaryContentLambda(reportPromoDialog, callbacks, countState, loadState, 0));
                     BillScreens.SearchTopBar(fillWidth, promoName, formattedString, hint, reportPromoDialog.backCallback, (Function1) keywordCallback, (Function0) closeAction, rememberComposableLambda, composer, 12582918, 0);
                 }
                 break;
             }
             default: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long color = ((V_2) composer.m(X_2.a)).a();
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     PagingBinder pagingBinder = callbacks;
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 1331342605, new SummaryContentLambda(viewModel, pagingBinder, countState, loadState, 1));
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0f, rememberComposableLambda, composer, 1572864, 59);
+                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, 1331342605, true, new SummaryContentLambda(viewModel, pagingBinder, countState, loadState, 1));
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, rememberComposableLambda, composer, 1572864, 59);
                 }
                 break;
             }

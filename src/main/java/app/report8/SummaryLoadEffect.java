@@ -3,20 +3,20 @@ package app.report8;
 import app.domain.ReportPromoItemDomain;
 import app.model.AppContextHolder;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Same pattern as ReportLoadEffect, for ReportPromoDialog. It restarts the promo load once both
  * date-times are known.
  */
-public final class SummaryLoadEffect extends SuspendLambda implements Function2 {
+public final class SummaryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingBinder callbacks;
 
     public final ReportPromoDialog viewModel;
@@ -56,7 +56,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2 
                 if (job != null) {
                     job.cancel(null);
                 }
-                reportPromoDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.getLifecycleScope(reportPromoDialog), null, null, new ReportPromoLoadCoroutine(null, callbacks, reportPromoDialog), 3);
+                reportPromoDialog.loadJob = BuildersKt.launch(AppContextHolder.getLifecycleScope(reportPromoDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportPromoLoadCoroutine(null, callbacks, reportPromoDialog));
             }
         }
         return Unit.INSTANCE;

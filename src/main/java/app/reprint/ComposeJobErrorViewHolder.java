@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import x0.j0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Row holder for a loaded job. The itemView is the ComposeView built in the super call, so the
@@ -20,6 +20,6 @@ public final class ComposeJobErrorViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.composeView = (ComposeView) this.itemView;
         // The composition strategy is set once, when the holder is created.
-        this.composeView.setViewCompositionStrategy(j0_2.K);
+        this.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
     }
 }

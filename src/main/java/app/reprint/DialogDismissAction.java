@@ -1,7 +1,7 @@
 package app.reprint;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DialogDismissAction implements Function0 {
     public final int mode;
@@ -18,10 +18,10 @@ public final class DialogDismissAction implements Function0 {
         // ReprintJobContent.
         switch (mode) {
             case 0:
-                fragment.w1();
+                fragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                fragment.w1();
+                fragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

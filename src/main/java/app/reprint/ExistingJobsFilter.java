@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 // Keeps the jobs whose ids are already stored: kind 0 looks in PrinterJobCache, other kinds in LocalPrinterJob
 public final class ExistingJobsFilter
@@ -39,11 +42,11 @@ public final class ExistingJobsFilter
             case 0: {
                 PrinterJobCacheRepository repository = this_runCatching.responseOnSourceDataSource;
                 repository.getClass();
-                Su.k_2.f(list, "jobs");
+                Intrinsics.checkNotNullParameter(list, "jobs");
                 PrinterJobDao printerJobDao = repository.databaseManager.getSourcePrinterDao();
                 // Ids are collected in list order, and that order fixes which placeholder each id
                 // is bound to.
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
@@ -54,16 +57,16 @@ public final class ExistingJobsFilter
                 int size = arrayList.size();
                 co.a_2.q(size, builder);
                 String sql = builder.append(")").toString();
-                TreeMap map = l2.z_2.P;
-                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 // Bind positions start at 1 and each call returns the next one, so n ids fill
                 // positions 1 to n. For example, three ids use 1, 2 and 3.
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
                     index = StringFormatter.bindLong(id, statement, index, index, 1);
                 }
-                l2.t_2 roomDatabase = (l2.t_2) printerJobDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printerJobDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
                 ArrayList existingJobIds;
                 // The cursor is closed and the statement released in finally, so both happen even
@@ -77,7 +80,7 @@ public final class ExistingJobsFilter
                     }
                 } finally {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator iterator2 = list.iterator();
@@ -93,9 +96,9 @@ public final class ExistingJobsFilter
                 // appDatabaseManager.
                 PrinterJobRepository repository = (PrinterJobRepository)this_runCatching.localPrinterJobDataSource;
                 repository.getClass();
-                Su.k_2.f(list, "jobs");
+                Intrinsics.checkNotNullParameter(list, "jobs");
                 PrintJobManager printJobDao = repository.appDatabaseManager.getCacheDao();
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
@@ -106,14 +109,14 @@ public final class ExistingJobsFilter
                 int size = arrayList.size();
                 co.a_2.q(size, builder);
                 String sql = builder.append(")").toString();
-                TreeMap map = l2.z_2.P;
-                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
                     index = StringFormatter.bindLong(id, statement, index, index, 1);
                 }
-                l2.t_2 roomDatabase = (l2.t_2) printJobDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) printJobDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
                 ArrayList existingJobIds;
                 try {
@@ -123,7 +126,7 @@ public final class ExistingJobsFilter
                     }
                 } finally {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator iterator3 = list.iterator();

@@ -23,7 +23,6 @@ import bliss.member.PaymentFragment;
 import app.callbacks.RetryCallback;
 import app.callbacks2.ActionInvoker;
 import app.compose.RegisterState;
-import shaded.CoroutineBuilder;
 import app.database.support.Tuple4;
 import app.datetime.ReportDate;
 import app.debug.actions.ScreenFactory;
@@ -154,6 +153,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared flow collector for many screens; {@code kind} selects the screen that handles each emitted value.
@@ -210,12 +210,12 @@ public final class HiltComponentHost implements FlowCollector {
                     RatingDialogFragment fragment = (RatingDialogFragment) target;
                     RatingViewModel viewModel;
                     if (reviewResult.equals(SuccessResult2.INSTANCE)) {
-                        String title = fragment.s1().getString(2131955610);
-                        String message = fragment.s1().getString(2131955295);
-                        String button = fragment.s1().getString(2131951851);
-                        DomainUiUtils.findOrCreateFragment(fragment.K0(), "RatingDialogSuccess",
+                        String title = fragment.requireContext().getString(2131955610);
+                        String message = fragment.requireContext().getString(2131955295);
+                        String button = fragment.requireContext().getString(2131951851);
+                        DomainUiUtils.showDialog(fragment.getChildFragmentManager(), "RatingDialogSuccess",
                                 new ActionRunner(title, message, button, 11));
-                        fragment.y1(false, false);
+                        fragment.dismiss();
                         viewModel = (RatingViewModel) fragment.viewModel.getValue();
                     } else if (!reviewResult.equals(UseGooglePlayResult.INSTANCE)) {
                         if (!(reviewResult instanceof ErrorResult2)) {
@@ -298,7 +298,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (submitResult != null) {
                     RatingDialogFragment fragment = (RatingDialogFragment) target;
                     if (submitResult.equals(SuccessResult.INSTANCE)) {
-                        fragment.y1(false, false);
+                        fragment.dismiss();
                     } else {
                         // Only SuccessResult and ErrorResult are expected here. Anything else
                         // throws.
@@ -339,7 +339,7 @@ public final class HiltComponentHost implements FlowCollector {
                     if (onMemberChosen != null) {
                         onMemberChosen.invoke(member);
                     }
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                     BlissScanMemberViewModel viewModel = fragment.getViewModel();
                     MutableStateFlow state;
                     Object current;
@@ -442,7 +442,7 @@ public final class HiltComponentHost implements FlowCollector {
                     if (salesFragment != null) {
                         salesFragment.getSalesViewModel().voucherResult.setValue(result);
                     }
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                 }
                 String message = uiState.message;
                 if (message != null) {
@@ -477,7 +477,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (uiState.showEdcMethodChoice) {
                     activity.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(false));
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "q", new ScreenFactory(26));
+                    DomainUiUtils.showDialog(fragmentManager, "q", new ScreenFactory(26));
                 }
                 boolean startVelreMex = uiState.startVelreMex;
                 EdcPayRequest payRequest = uiState.edcPayRequest;
@@ -495,7 +495,7 @@ public final class HiltComponentHost implements FlowCollector {
                     // from the request, under tag "c". Later branches close it by that tag.
                     WaitingEdcArg waitingArg = new WaitingEdcArg(amount, referenceNumber, type);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "c", new ResultAction(waitingArg, 2));
+                    DomainUiUtils.showDialog(fragmentManager, "c", new ResultAction(waitingArg, 2));
                     activity.getViewModel().onEvent(new OnUpdateEdcConnected());
                 }
                 // Dialog "c" is closed before dialog "l" opens, and the inquiry flag is reset
@@ -505,7 +505,7 @@ public final class HiltComponentHost implements FlowCollector {
                     AppUtils.dismissDialogsByTag(activity, fragmentManager, "c");
                     activity.getViewModel().onEvent(ResetInquiryCheck.INSTANCE);
                     FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager1, "l", new ScreenFactory(27));
+                    DomainUiUtils.showDialog(fragmentManager1, "l", new ScreenFactory(27));
                 }
                 if (uiState.inquiryFailed) {
                     activity.getViewModel().onEvent(ResetFailedInquiry.INSTANCE);
@@ -533,8 +533,7 @@ public final class HiltComponentHost implements FlowCollector {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
                         activity.getViewModel().onEvent(resetEvent);
-                        CoroutineBuilder.launch(AppContextHolder.lifecycleScope(activity), null, null,
-                                new PaymentResultHandler(payResponse, activity, uiState, null), 3);
+                        BuildersKt.launch(AppContextHolder.lifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResultHandler(payResponse, activity, uiState, null));
                     } else if (payResponse.isCancelled()) {
                         // On cancel the same dialogs close, and submitPayment runs before the
                         // response is reset.
@@ -671,17 +670,17 @@ public final class HiltComponentHost implements FlowCollector {
                 LoginUiState uiState = (LoginUiState) value;
                 // Each emission reapplies the night mode from the login settings. Kinds 11 to 13
                 // differ only in the fragment that supplies the context.
-                ComposeComponents.setDefaultNightMode2(((UserSelectFragment) target).s1(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode2(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 12: {
                 LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode2(((LoginPinFragment) target).s1(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode2(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 13: {
                 LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode2(((Login2Fragment) target).s1(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode2(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -912,7 +911,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // The sheet closes only when the print queue is empty, so queued jobs keep
                         // it open.
                         if (sheet.getViewModel().printQueue.items.isEmpty()) {
-                            sheet.w1();
+                            sheet.dismiss();
                         }
                     } else {
                         Function0 retry = uiState.retry;
@@ -926,7 +925,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // The sheet is dismissed before the callback runs with the chosen entry. The entry
                 // is then cleared in the state.
                 if (entry != null) {
-                    sheet.w1();
+                    sheet.dismiss();
                     Function1 sheetCallback = sheet.sheetCallback;
                     if (sheetCallback != null) {
                         sheetCallback.invoke(entry);
@@ -964,7 +963,7 @@ public final class HiltComponentHost implements FlowCollector {
                                     new SplitMiscCallback(4), null, null, false, null, null, 4052);
                         }
                         if (screen.getViewModel().printQueue.items.isEmpty()) {
-                            screen.y1(false, false);
+                            screen.dismiss();
                         }
                     } else {
                         Function0 retry = uiState.retry;
@@ -974,7 +973,7 @@ public final class HiltComponentHost implements FlowCollector {
                 }
                 PrinterEntry entry = uiState.printerEntry;
                 if (entry != null) {
-                    screen.y1(false, false);
+                    screen.dismiss();
                     Function1 sheetCallback = screen.sheetCallback;
                     if (sheetCallback != null) {
                         sheetCallback.invoke(entry);
@@ -1096,7 +1095,7 @@ public final class HiltComponentHost implements FlowCollector {
                 SavedData savedData = uiState.savedData;
                 // The dialog is dismissed before onSubmit receives the saved id and name.
                 if (savedData != null) {
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                     Function2 onSubmit = fragment.onSubmit;
                     onSubmit.invoke(savedData.id, savedData.name);
                 }
@@ -1106,7 +1105,7 @@ public final class HiltComponentHost implements FlowCollector {
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                 }
                 if (uiState.showConflict) {
                     String conflictName = uiState.conflictName;
@@ -1118,7 +1117,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // Mask 0x30 selects the night-mode bits of uiMode, and 16 means not night.
                         // Any other value, including undefined, gets the night accent.
                         SpanStyle style = new SpanStyle(
-                                (fragment.s1().getResources().getConfiguration().uiMode & 0x30) != 16
+                                (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
                                 ? AppColors.nightAccent : AppColors.dayAccent, 0L, FontWeight.N, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530);
                         int styleIndex = builder.pushStyle(style);

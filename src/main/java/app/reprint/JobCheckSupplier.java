@@ -3,9 +3,11 @@ package app.reprint;
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 // kind 0: whether the job is in the selection state; other kinds: whether the job was delivered or completed without an error code
-public final class JobCheckSupplier implements Ru.a_2 {
+public final class JobCheckSupplier implements Function0 {
     public final int kind;
     public final ReprintJobItem owner;
 
@@ -15,7 +17,7 @@ public final class JobCheckSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReprintJobItem reprintJobItem = this.owner;
         switch (this.kind) {
             case 0:
@@ -24,7 +26,7 @@ public final class JobCheckSupplier implements Ru.a_2 {
                 return reprintJobItem.jobState.items.containsKey(reprintJobItem.job.getJobId());
             default:
                 PrinterJobStatus[] printerJobStatusArr = new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE};
-                if (Gu.n_2.R(reprintJobItem.job.getStatus(), printerJobStatusArr)) {
+                if (ArraysKt.contains(printerJobStatusArr, reprintJobItem.job.getStatus())) {
                     // A missing error counts as success, and an error present passes only with
                     // code 0. A status other than UNDELIVERED or COMPLETE returns false.
                     if (reprintJobItem.job.getError() != null) {

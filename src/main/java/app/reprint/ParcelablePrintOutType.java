@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtils;
 import util.StringHelper;
 

@@ -23,12 +23,12 @@ public final class PrinterJobComparator implements Comparator {
                 // printed is placed by its creation time, so it is ranked against printed jobs on
                 // that value.
                 PrinterJob printerJob = (PrinterJob) obj2;
-                tx.t_2 first = printerJob.getFirstSuccessfulPrintDateTime();
+                org.threeten.bp.ZonedDateTime first = printerJob.getFirstSuccessfulPrintDateTime();
                 if (first == null) {
                     first = printerJob.getCreatedDateTime();
                 }
                 PrinterJob printerJob2 = (PrinterJob) obj;
-                tx.t_2 second = printerJob2.getFirstSuccessfulPrintDateTime();
+                org.threeten.bp.ZonedDateTime second = printerJob2.getFirstSuccessfulPrintDateTime();
                 if (second == null) {
                     second = printerJob2.getCreatedDateTime();
                 }

@@ -7,7 +7,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 
 import java.util.ArrayList;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterOutTypeCreator implements Parcelable.Creator {
     @Override

@@ -1,10 +1,10 @@
 package app.reprint;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // kind 0 closes the search state, kind 1 resets the ui state, other kinds also show a message
-public final class ReprintActionRunnable implements pu.a_2 {
+public final class ReprintActionRunnable implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
 
@@ -32,14 +32,14 @@ public final class ReprintActionRunnable implements pu.a_2 {
         // it.
         ReprintJobViewModel this_runCatching = this.model;
         this_runCatching.resetUiState();
-        E0_2 stateFlowImpl = this_runCatching.uiState;
+        MutableStateFlow stateFlowImpl = this_runCatching.uiState;
         // This is a compare-and-set loop: it retries with the latest value until no concurrent
         // write intervenes.
         do {
             Object value = stateFlowImpl.getValue();
             ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null,
                     this_runCatching.application.getString(2131955200), null, null, 223);
-            if (!stateFlowImpl.i(value, rewritten)) continue;
+            if (!stateFlowImpl.compareAndSet(value, rewritten)) continue;
             return;
         } while (true);
     }

@@ -1,20 +1,22 @@
 package app.reprint;
 
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single function to several single-method callback interfaces;
  * {@code kind} tells the call sites apart.
  */
-public final class ReprintCallbackAdapter implements pu.c_2, pu.d_2, pu.e, Pq.e {
+public final class ReprintCallbackAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, pu.e, Pq.e {
     /**
      * Kinds 3, 7, 11 and 13 run the same code as the default branch, so the kind never changes the
      * result of apply.
      */
     public final int kind;
-    public final Ru.k_2 callback;
+    public final Function1 callback;
 
-    public ReprintCallbackAdapter(int kind, Ru.k_2 callback) {
+    public ReprintCallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -26,24 +28,24 @@ public final class ReprintCallbackAdapter implements pu.c_2, pu.d_2, pu.e, Pq.e 
             case 7:
             case 11:
             case 13:
-                Su.k_2.f(obj, "p0");
-                return this.callback.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return this.callback.invoke(obj);
             default:
                 int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                Su.k_2.f(obj, "p0");
-                return this.callback.e(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return this.callback.invoke(obj);
         }
     }
 
     @Override
     public boolean a(Object obj) {
-        Su.k_2.f(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         // The callback must return a non-null Boolean here, or the cast or the unboxing throws.
-        return ((Boolean) this.callback.e(obj)).booleanValue();
+        return ((Boolean) this.callback.invoke(obj)).booleanValue();
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         switch (kind) {
             case 0:
             case 1:
@@ -62,21 +64,21 @@ public final class ReprintCallbackAdapter implements pu.c_2, pu.d_2, pu.e, Pq.e 
             case 20:
             case 21:
             case 22:
-                this.callback.e(obj);
+                this.callback.invoke(obj);
                 return;
             default:
                 int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                this.callback.e(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }
 
     @Override
     public void f(Object obj) {
-        Ru.k_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         // Unlike apply and a, this passes the callback itself rather than the argument to
-        // Su.k_2.f.
-        Su.k_2.f(function1, "$tmp0");
-        function1.e(obj);
+        // Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
     }
 }

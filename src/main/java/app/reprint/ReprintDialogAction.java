@@ -12,10 +12,10 @@ import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Intrinsics;
-import functions.Function0;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * These are the failure dialog's callbacks. Mode 0 retries on the job's own printer through
@@ -43,7 +43,7 @@ public final class ReprintDialogAction implements Function0 {
             case 0:
                 {
                     int zeroCode = ReprintJobActivity.ZERO_CODE;
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                     ReprintJobActivity activity = this.activity;
                     PrintBroker broker = activity.backHandler;
                     // Argument order picks the handler mode: (job, activity) handles the resolved
@@ -61,7 +61,7 @@ public final class ReprintDialogAction implements Function0 {
             default:
                 {
                     int zeroCode = ReprintJobActivity.ZERO_CODE;
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                     // Job id, retries and printer uid are captured now and handed to the sheet
                     // callback.
                     long jobId = job.getJobId();
@@ -79,7 +79,7 @@ public final class ReprintDialogAction implements Function0 {
                     Boolean wrap = Boolean.FALSE;
                     Pair wrapPair = new Pair("isWrapBottomSheet", wrap);
                     Boolean label = isLabel;
-                    sheet.v1(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
+                    sheet.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
                     sheet.sheetCallback = new PrintActionCallback(sheet, activity, jobId, retries, printerUid, 5);
                     FragmentManager fragmentManager = activity.S0();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");

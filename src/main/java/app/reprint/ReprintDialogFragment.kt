@@ -21,7 +21,7 @@ class ReprintDialogFragment : F3.M_2() {
         return ComposeView(
             s1()
         ).apply {
-            setContent(Y.c_2(284201892, true, g(this@ReprintDialogFragment, 1)
+            setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(284201892, true, g(this@ReprintDialogFragment, 1)
             ))
         }
     }

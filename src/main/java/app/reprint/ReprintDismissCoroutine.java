@@ -1,36 +1,41 @@
 package app.reprint;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that passes one item to the view model's paging invalidation; its body matches
  * ReprintRemoveCoroutine.
  */
-public final class ReprintDismissCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReprintDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReprintJobViewModel viewModel;
-    public final X1.I_2 item;
+    public final androidx.lifecycle.LiveData item;
 
-    public ReprintDismissCoroutine(ReprintJobViewModel reprintJobViewModel, X1.I_2 item, Ju.d_2 continuation) {
+    public ReprintDismissCoroutine(ReprintJobViewModel reprintJobViewModel, androidx.lifecycle.LiveData item, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reprintJobViewModel;
         this.item = item;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReprintDismissCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReprintDismissCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a new instance with the same view model and item.
         return new ReprintDismissCoroutine(this.viewModel, this.item, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.g.K(obj);
-        this.viewModel.pagingInvalidation.m(this.item);
-        return Fu.n_2.a;
+        this.viewModel.pagingInvalidation.setValue(this.item);
+        return Unit.INSTANCE;
     }
 }

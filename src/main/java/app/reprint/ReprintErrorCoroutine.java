@@ -2,37 +2,42 @@ package app.reprint;
 
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the job carried by a retry conflict on to the view model.
  */
-public final class ReprintErrorCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReprintErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReprintJobViewModel viewModel;
     public final Throwable error;
 
-    public ReprintErrorCoroutine(ReprintJobViewModel reprintJobViewModel, Throwable th, Ju.d_2 continuation) {
+    public ReprintErrorCoroutine(ReprintJobViewModel reprintJobViewModel, Throwable th, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reprintJobViewModel;
         this.error = th;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReprintErrorCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReprintErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets a new instance carrying the same view model and error.
         return new ReprintErrorCoroutine(this.viewModel, this.error, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.g.K(obj);
         // The cast holds because ReprintErrorHandler launches this only after an instanceof check
         // for that exception.
         this.viewModel.responseOnSourceDataSource.c(Dq.e.I(((PrinterRetryConflictException) this.error).getUpdatedJob()));
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
-import core.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 takes a Throwable and any other mode takes a DialogFragment. Both use the job id and
@@ -49,8 +49,8 @@ public final class ReprintErrorHandler implements Function1 {
                     DialogFragment dialog = (DialogFragment) o;
                     int zeroCode = ReprintJobActivity.ZERO_CODE;
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
-                    // dialog.w1() runs before reprintForConfig is called.
-                    dialog.w1();
+                    // dialog.dismiss() runs before reprintForConfig is called.
+                    dialog.dismiss();
                     activity.getViewModel().reprintForConfig(jobId, printerUid);
                     return unit;
                 }

@@ -3,12 +3,20 @@ package app.reprint;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Handles a failed reprint of one job: a retry conflict is reported through a
  * coroutine, other matching errors put a retry action into the UI state.
  */
-public final class ReprintErrorHandler implements Ru.k_2 {
+public final class ReprintErrorHandler implements Function1 {
     public final ReprintJobViewModel viewModel;
     public final long jobId;
     public final int retryCount;
@@ -31,11 +39,11 @@ public final class ReprintErrorHandler implements Ru.k_2 {
         reprintJobViewModel.resetUiState();
         if (th instanceof PrinterRetryConflictException) {
             // A conflict carries an updated job, which the coroutine hands on to the view model.
-            shaded.B_2 scope = X1.d0_2.l(reprintJobViewModel);
-            rw.e dispatcher = shaded.N.a;
-            shaded.D_2.C(scope, rw.d_2.I, null, new ReprintErrorCoroutine(reprintJobViewModel, th, null), 2);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(reprintJobViewModel);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintErrorCoroutine(reprintJobViewModel, th, null));
         } else if (SalesUtils.isNetworkUnreachable(th)) {
-            mw.E0_2 mutableStateFlow = reprintJobViewModel.uiState;
+            MutableStateFlow mutableStateFlow = reprintJobViewModel.uiState;
             Object value2;
             // Rereads the state and tries again until i accepts the copy; the stored action
             // resubmits this job with its retry count.
@@ -43,6 +51,6 @@ public final class ReprintErrorHandler implements Ru.k_2 {
                 value2 = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, th, new ReprintSubmitAction(reprintJobViewModel, this.jobId, this.retryCount, this.timestamp), 0, null, null, null, null, 249)));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

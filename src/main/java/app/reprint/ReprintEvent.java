@@ -2,8 +2,8 @@ package app.reprint;
 
 import java.util.List;
 
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import text.HashUtils;
 
 /**

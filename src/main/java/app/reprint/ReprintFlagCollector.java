@@ -1,11 +1,14 @@
 package app.reprint;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Updates two search-state flags from each emitted Boolean and the captured query.
  */
-public final class ReprintFlagCollector implements mw.l {
+public final class ReprintFlagCollector implements FlowCollector {
     public final int kind;
     public final ReprintJobViewModel viewModel;
     public final String query;
@@ -17,7 +20,7 @@ public final class ReprintFlagCollector implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ReprintJobViewModel this$0 = this.viewModel;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Both kinds run identical code, so the kind does not change the result.
@@ -28,11 +31,11 @@ public final class ReprintFlagCollector implements mw.l {
                 // isSubmitting depends only on the captured query, so it takes the same value on
                 // every emission.
                 this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this$0.searchState.isDateValid.setValue(Boolean.valueOf(!booleanValue));
                 this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reprint
 
+import androidx.lifecycle.repeatOnLifecycle
+
 class ReprintFragmentLauncher(
     private val fragment: ReprintJobFragment
 ) {
@@ -7,8 +9,8 @@ class ReprintFragmentLauncher(
      * Ties the observer to the fragment's STARTED lifecycle state.
      */
     suspend fun invoke() {
-        X1.d0_2.o(fragment,
-                X1.r_2.STARTED
+        fragment.repeatOnLifecycle(
+                androidx.lifecycle.Lifecycle.State.STARTED
             ) { ReprintFragmentObserver(fragment).invoke() }
     }
 }

@@ -11,10 +11,10 @@ import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
-import core.Intrinsics;
-import functions.Function1;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles a tapped PrinterJob. Any other mode hands paging data to the adapter.
@@ -56,7 +56,7 @@ public final class ReprintJobCallback implements Function1 {
                         PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
                         // The failure travels in the arguments bundle under "FailureArg", and all
                         // callbacks are set before the dialog is shown.
-                        dialog.v1(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
                         // Mode 0 resolves the job's own printer again, and mode 1 opens the
                         // printer chooser.
                         dialog.onRetry = new ReprintDialogAction(dialog, activity, job, 0);

@@ -2,38 +2,37 @@ package app.reprint;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobRepository;
 import app.reprint2.ReservationState;
-import collections.ListUtils;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import continuations.SuspendLambda;
 import coroutine.Continuation;
-import core.Intrinsics;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import query.QueryStrings;
-import shaded.CoroutineScope;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotHelpers;
-import snapshots.StateMapMutableIterator;
-import sql.SqlHelpers;
-import suspension.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.Iterator;
+import sql.SqlHelpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes the printer jobs whose config printer uid is in configUids. Outside kitchen mode it
  * clears the PrinterJobCache table and the matching entries in searchState. In kitchen mode it
  * clears only the LocalPrinterJob table.
  */
-public final class ReprintJobCleanup extends SuspendLambda implements Function2 {
+public final class ReprintJobCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReprintJobViewModel viewModel;
     public final List configUids;
 
@@ -85,7 +84,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2 
             // finally rolls the delete back.
             db.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -95,7 +94,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2 
             // Only a mutable current snapshot can open a nested one. A read-only snapshot, or a
             // nested one that cannot be taken, ends in IllegalStateException after the table
             // delete but before any entry is removed.
-            Snapshot current = SnapshotHelpers.currentSnapshot();
+            Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot mutableSnapshot;
             if (current instanceof MutableSnapshot) {
                 mutableSnapshot = (MutableSnapshot) current;
@@ -112,15 +111,15 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2 
                 Snapshot previous = nested.makeCurrent();
                 try {
                     // A set gives one lookup per entry, and duplicate uids collapse.
-                    Set uidSet = ListUtils.toSet(uids);
+                    Set uidSet = CollectionsKt.toSet(uids);
                     Iterator iterator = state.items.entries.iterator();
                     while (true) {
-                        StateMapMutableIterator mapIterator = (StateMapMutableIterator) iterator;
+                        Iterator mapIterator = (Iterator) iterator;
                         if (!mapIterator.hasNext()) {
                             break;
                         }
                         // Entries match on the job's config printer uid, not on the map key.
-                        if (uidSet.contains(((PrinterJob) ((Map.Entry) ((StateMapMutableIterator) iterator).next()).getValue())
+                        if (uidSet.contains(((PrinterJob) ((Map.Entry) ((Iterator) iterator).next()).getValue())
                                 .getConfig().getPrinterUid())) {
                             // Removal goes through the iterator so that iteration can go on over
                             // the map being changed.
@@ -128,7 +127,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2 
                         }
                     }
                 } finally {
-                    Snapshot.restoreCurrent(previous);
+                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                 }
                 // Changes reach the parent only here. check throws if the apply failed, and the
                 // removals are then lost.
@@ -153,7 +152,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2 
             }
             db.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

@@ -9,13 +9,15 @@ import com.velsalia.mobile.print.R
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 import reprintstate.ListMode
 
+import kotlin.LazyThreadSafetyMode
+import androidx.lifecycle.LifecycleOwnerKt
 class ReprintJobFragment : Vi.c_2() {
 
     init {
         C1(false)
     }
 
-    private val vm: ReprintJobViewModel by com.bumptech.glide.f.N(Fu.e.NONE, v_2(Gi.o(10, this), 0)).let { owner ->
+    private val vm: ReprintJobViewModel by com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, v_2(Gi.o(10, this), 0)).let { owner ->
         Zc.f(ReprintJobViewModel::class, F4.e(owner, 28), Ak.s_2(this, owner, 29), F4.e(owner, 29))
     }
 
@@ -45,7 +47,7 @@ class ReprintJobFragment : Vi.c_2() {
         // Built before the ComposeView so the composed content can use it.
         listController = ReprintListController(ListMode.DEFAULT, vm.listState, p_2(this, 1))
         return ComposeView(s1()).apply {
-            setContent(Y.c_2(-1539166724, true, I6.a_2(2, this@ReprintJobFragment)))
+            setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(-1539166724, true, I6.a_2(2, this@ReprintJobFragment)))
         }
     }
 
@@ -54,7 +56,7 @@ class ReprintJobFragment : Vi.c_2() {
             C4.g(13, p_2(this, 0))
         )
         // The launcher coroutine runs on the scope taken from O0(), not the fragment itself.
-        shaded.D_2.C(X1.d0_2.k(O0()), null, null, { ReprintFragmentLauncher(this@ReprintJobFragment).invoke() }, 3)
+        shaded.D_2.C(LifecycleOwnerKt.getLifecycleScope(O0()), null, null, { ReprintFragmentLauncher(this@ReprintJobFragment).invoke() }, 3)
 
     }
 

@@ -25,7 +25,7 @@ import errors.ErrorCallback;
 import format.StringFormatter;
 import app.home2.MiscActionHandler;
 import app.lambda.MappingFunction;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mw.n0_2;
 import app.print.job.PrintJobContinueTask;
 import app.print.job.PrintingService;
@@ -39,9 +39,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.collections.ArraysKt;
 
 // Callbacks of ReprintJobViewModel; kind selects which one runs
-public final class ReprintJobHandler implements Ru.k_2 {
+public final class ReprintJobHandler implements Function1 {
     public final int kind;
     public final
             ReprintJobViewModel model;
@@ -52,27 +64,27 @@ public final class ReprintJobHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ReprintJobViewModel reprintJobViewModel = this.model;
         switch (this.kind) {
             case 0: {
                 // Cases 0, 3, 5 and 8 behave alike: the event value is ignored and loading is
                 // shown.
-                ou.c_2 errorEvent = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 reprintJobViewModel.showLoading();
                 return unit;
             }
             case 1: {
                 List jobsUpdated = (List) obj;
-                Su.k_2.f(jobsUpdated, "jobsUpdated");
+                Intrinsics.checkNotNullParameter(jobsUpdated, "jobsUpdated");
                 // Retry requests carry each job's id and its current retry count, and are taken
                 // from the jobs as passed in, before the cache write.
-                ArrayList intentList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                ArrayList intentList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobsUpdated, 10));
                 for (PrinterJob job : (List<PrinterJob>) jobsUpdated) {
                     intentList.add(new PrintJobRetryRequest(job.getJobId(), job.getRetries()));
                 }
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobsUpdated, 10));
                 Iterator it = jobsUpdated.iterator();
                 while (it.hasNext()) {
                     StringHelper.addJobId((PrinterJob)it.next(), arrayList);
@@ -89,7 +101,7 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 // selectedJobs accumulates across calls. Ids from earlier batches stay until case
                 // 9 or ReprintJobResultHandler removes them.
                 arrayList2.addAll(arrayList);
-                tu.f subscription = reprintJobViewModel.loadDisposable;
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = reprintJobViewModel.loadDisposable;
                 // The earlier watch is disposed first, so only one query over selectedJobs feeds
                 // case 9 at a time.
                 if (subscription != null) {
@@ -97,7 +109,7 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 }
                 PrinterJobCacheRepository cacheRepository = reprintJobViewModel.responseOnSourceDataSource;
                 cacheRepository.getClass();
-                Su.k_2.f(arrayList2, "jobIds");
+                Intrinsics.checkNotNullParameter(arrayList2, "jobIds");
                 PrinterJobDao cacheDao = cacheRepository.databaseManager.getSourcePrinterDao();
                 cacheDao.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -107,15 +119,15 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 int size = arrayList2.size();
                 co.a_2.q(size, builder);
                 String sql = builder.append(")").toString();
-                TreeMap map = l2.z_2.P;
-                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList2) {
                     index = StringFormatter.bindLong(id, statement, index, index, 1);
                 }
                 String[] tables = {"PrinterJobCache"};
                 PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
-                mu.e returning = app.database.room.D_2.c((l2.t_2) cacheDao.database, tables, query);
+                io.reactivex.rxjava3.core.Single returning = app.database.room.D_2.c((androidx.room.RoomDatabase) cacheDao.database, tables, query);
                 ResultMapperLambda resultMapperLambda = new ResultMapperLambda(25);
                 RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(10, resultMapperLambda);
                 MappingFunction mappingFunction = new MappingFunction(15);
@@ -126,13 +138,13 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 ReprintCallbackAdapter onNext = new ReprintCallbackAdapter(5, toastHandler);
                 ErrorCallback errorCallback = new ErrorCallback(11);
                 ReprintCallbackAdapter onError = new ReprintCallbackAdapter(6, errorCallback);
-                tu.f subscription2 = new tu.f(onNext, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
                 // A NullPointerException passes through unchanged. Any other throwable from
                 // subscribing is rethrown as a NullPointerException with the original as cause.
                 try {
                     xu.H_2 lambdaSubscriber = new xu.H_2(subscription2, mapper);
                     try {
-                        returning.m(new xu.z_2(lambdaSubscriber, rxMapperConsumer));
+                        returning.subscribe(new xu.z_2(lambdaSubscriber, rxMapperConsumer));
                     }
                     catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
@@ -161,9 +173,9 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 PrintingService printingService = (PrintingService)reprintJobViewModel.spoolerService;
                 printingService.getClass();
                 PrintJobContinueTask continueTask = new PrintJobContinueTask(printingService, intentList, 0);
-                mu.e source = new xu.v_2(continueTask);
+                io.reactivex.rxjava3.core.Single source = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(continueTask);
                 MiscActionHandler miscActionHandler = new MiscActionHandler(17);
-                mu.e mapped = source.g(new RxFunctionAdapter(14, miscActionHandler));
+                io.reactivex.rxjava3.core.Single mapped = source.flatMap(new RxFunctionAdapter(14, miscActionHandler));
                 // The filter gets the ids of this batch only, unlike the watch above.
                 ChartLambda chartLambda = new ChartLambda(3, arrayList);
                 ReprintCallbackAdapter jobFilter = new ReprintCallbackAdapter(3, chartLambda);
@@ -178,27 +190,27 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 // Kitchen mode loads through ReprintDebouncedLoader, otherwise through
                 // ReprintRefreshLoop. Both receive the same list.
                 if (reprintJobViewModel.isKitchen) {
-                    Su.k_2.c(list);
-                    shaded.B_2 scope = X1.d0_2.l(reprintJobViewModel);
-                    rw.e dispatcher = shaded.N.a;
-                    shaded.D_2.C(scope, rw.d_2.I, null, new ReprintDebouncedLoader(reprintJobViewModel, list, null), 2);
+                    Intrinsics.checkNotNull(list);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(reprintJobViewModel);
+                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintDebouncedLoader(reprintJobViewModel, list, null));
                 } else {
-                    Su.k_2.c(list);
-                    shaded.B_2 scope = X1.d0_2.l(reprintJobViewModel);
-                    rw.e dispatcher = shaded.N.a;
-                    shaded.D_2.C(scope, rw.d_2.I, null, new ReprintRefreshLoop(reprintJobViewModel, list, null), 2);
+                    Intrinsics.checkNotNull(list);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(reprintJobViewModel);
+                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintRefreshLoop(reprintJobViewModel, list, null));
                 }
                 return unit;
             }
             case 3: {
-                ou.c_2 errorEvent = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 reprintJobViewModel.showLoading();
                 return unit;
             }
             case 4: {
                 List jobsUpdated = (List) obj;
-                Su.k_2.f(jobsUpdated, "jobsUpdated");
-                ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                Intrinsics.checkNotNullParameter(jobsUpdated, "jobsUpdated");
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobsUpdated, 10));
                 Iterator it = jobsUpdated.iterator();
                 while (it.hasNext()) {
                     StringHelper.addJobId((PrinterJob)it.next(), arrayList);
@@ -219,10 +231,10 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 builder.append(") OR prevId in (");
                 int prevIdCount = StringFormatter.appendInClause(arrayList, builder, ")", "\n", "                AND status = 4");
                 String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
-                TreeMap map = l2.z_2.P;
+                TreeMap map = androidx.room.RoomSQLiteQuery.queryPool;
                 // The statement holds both lists, and the prevId list is bound from the same ids.
                 // With three ids, positions 1 to 3 are ids and 4 to 6 are prevIds, six in all.
-                l2.z_2 statement = app.database.room.D_2.a(prevIdCount + size, sql);
+                androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, prevIdCount + size);
                 int index = 1;
                 for (Long id : (ArrayList<Long>) arrayList) {
                     index = StringFormatter.bindLong(id, statement, index, index, 1);
@@ -234,18 +246,18 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 }
                 String[] tables = {"LocalPrinterJob"};
                 PrintJobQueryTask queryTask = new PrintJobQueryTask(printJobDao, statement, 3);
-                n0_2 jobFlow = app.database.room.D_2.b((l2.t_2) printJobDao.database, false, tables, queryTask);
+                n0_2 jobFlow = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) printJobDao.database, false, tables, queryTask);
                 FlowAdapter flowAdapter = new FlowAdapter(jobFlow, 5);
                 return NumberingHelpers.wrapWithIoScheduler(new JobFlowWrapper(flowAdapter, 1, jobsUpdated));
             }
             case 5: {
-                ou.c_2 errorEvent = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 reprintJobViewModel.showLoading();
                 return unit;
             }
             case 6: {
                 Throwable throwable = (Throwable) obj;
-                E0_2 stateFlowImpl = reprintJobViewModel.uiState;
+                MutableStateFlow stateFlowImpl = reprintJobViewModel.uiState;
                 // This is a compare-and-set loop: the copy is rebuilt from the latest value until
                 // no other writer changed the state in between.
                 do {
@@ -254,7 +266,7 @@ public final class ReprintJobHandler implements Ru.k_2 {
                     // event.
                     ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, throwable, new ReprintErrorAction(reprintJobViewModel, 0), 0, null, null, null, null,
                             248);
-                    if (!stateFlowImpl.i(value, rewritten)) continue;
+                    if (!stateFlowImpl.compareAndSet(value, rewritten)) continue;
                     return unit;
                 } while (true);
             }
@@ -264,43 +276,43 @@ public final class ReprintJobHandler implements Ru.k_2 {
                 return unit;
             }
             case 8: {
-                ou.c_2 errorEvent = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 reprintJobViewModel.showLoading();
                 return unit;
             }
             case 9: {
                 Iterable responses = (List) obj;
-                Su.k_2.c(responses);
+                Intrinsics.checkNotNull(responses);
                 ArrayList filtered = new ArrayList();
                 for (Object obj2 : responses) {
                     PrinterJobResponse response = (PrinterJobResponse) obj2;
                     // A response counts as done only when its status is UNDELIVERED or COMPLETE
                     // and its outcome is SUCCESS. Other responses leave their ids selected.
                     PrinterJobStatus[] statuses = {PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE};
-                    if (Gu.n_2.R(response.getStatus(), statuses) && response.getOutcome() == PrinterJobOutcome.SUCCESS) {
+                    if (ArraysKt.contains(statuses, response.getStatus()) && response.getOutcome() == PrinterJobOutcome.SUCCESS) {
                         filtered.add(obj2);
                     }
                 }
-                ArrayList resultStatuses = new ArrayList(Gu.t_2.j0(filtered, 10));
+                ArrayList resultStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 for (PrinterJobResponse responseResult : (ArrayList<PrinterJobResponse>) filtered) {
                     resultStatuses.add(Long.valueOf(responseResult.getJobId()));
                 }
                 // removeAll drops every occurrence of each done id, including duplicates left by
                 // repeated calls to case 1.
                 reprintJobViewModel.selectedJobs.removeAll(resultStatuses);
-                zx.a_2 logger = zx.c_2.a;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 ArrayList selectedJobs = reprintJobViewModel.selectedJobs;
-                logger.a("observed toast " + selectedJobs + " " + responses + " " + resultStatuses);
+                logger.e("observed toast " + selectedJobs + " " + responses + " " + resultStatuses);
                 // The message is posted only once every selected id has a done response, so a
                 // partly finished batch shows nothing.
                 if (selectedJobs.isEmpty()) {
-                    E0_2 stateFlowImpl = reprintJobViewModel.uiState;
+                    MutableStateFlow stateFlowImpl = reprintJobViewModel.uiState;
                     do {
                         Object value = stateFlowImpl.getValue();
                         ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null,
                                 reprintJobViewModel.application.getString(2131954702), null,
                                 null, 223);
-                        if (!stateFlowImpl.i(value, rewritten)) continue;
+                        if (!stateFlowImpl.compareAndSet(value, rewritten)) continue;
                         break;
                     } while (true);
                 }
@@ -313,15 +325,15 @@ public final class ReprintJobHandler implements Ru.k_2 {
             }
             case 11: {
                 Iterable iterable = (List) obj;
-                Su.k_2.f(iterable, "items");
-                ArrayList list2 = new ArrayList(Gu.t_2.j0(iterable, 10));
+                Intrinsics.checkNotNullParameter(iterable, "items");
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every item shares searchState, so selection made through one item is seen by any
                 // item built later for the same job id. Case 11 and the default build the same
                 // list.
                 for (PrinterJob job : (Iterable<PrinterJob>) iterable) {
                     ReservationState searchState = reprintJobViewModel.searchState;
                     searchState.getClass();
-                    Su.k_2.f(job, "job");
+                    Intrinsics.checkNotNullParameter(job, "job");
                     ReprintJobItem reprintJob = new ReprintJobItem(job, searchState);
                     list2.add(reprintJob);
                 }
@@ -330,12 +342,12 @@ public final class ReprintJobHandler implements Ru.k_2 {
             }
             default: {
                 Iterable iterable = (List) obj;
-                Su.k_2.f(iterable, "items");
-                ArrayList list2 = new ArrayList(Gu.t_2.j0(iterable, 10));
+                Intrinsics.checkNotNullParameter(iterable, "items");
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PrinterJob job : (Iterable<PrinterJob>) iterable) {
                     ReservationState searchState = reprintJobViewModel.searchState;
                     searchState.getClass();
-                    Su.k_2.f(job, "job");
+                    Intrinsics.checkNotNullParameter(job, "job");
                     ReprintJobItem reprintJob = new ReprintJobItem(job, searchState);
                     list2.add(reprintJob);
                 }

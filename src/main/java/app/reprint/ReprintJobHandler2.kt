@@ -33,7 +33,7 @@ class ReprintJobHandler2(
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).updateJobs(
                             listOf(original.copy(outcome = PrinterJobErrors.notRegistered().toOutcome())))
                     } else if (!printerAssociation.isLocalizedProcess()) {
-                        return mu.e.f(ClientErrorException(1407, "", null))
+                        return io.reactivex.rxjava3.core.Single.error(ClientErrorException(1407, "", null))
                     } else {
                         // Only config changes. Save before runJobs, because runJobs receives just
                         // the id.
@@ -41,7 +41,7 @@ class ReprintJobHandler2(
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).saveJobs(listOf(jobToRetry), true)
                         viewModel.localPrinterRunner.runJobs(listOf(original.jobId))
                         return xu.l(
-                            mu.e.k(original).g(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2))),
+                            io.reactivex.rxjava3.core.Single.just(original).g(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2))),
                             ReprintFlagCollectorHolder(viewModel, 2),
                             0
                         )

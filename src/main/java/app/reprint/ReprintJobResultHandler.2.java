@@ -6,9 +6,9 @@ import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import core.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor used picks the mode: (job, activity) gives 0 and (activity, job) gives 1.

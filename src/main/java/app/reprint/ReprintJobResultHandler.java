@@ -8,45 +8,51 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Handles reprint job results for ReprintJobViewModel and then runs the callback
-public final class ReprintJobResultHandler implements Ru.k_2 {
+public final class ReprintJobResultHandler implements Function1 {
     public final int kind;
     public final ReprintJobViewModel model;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public ReprintJobResultHandler(ReprintJobViewModel reprintJobViewModel, Ru.a_2 function0, int i) {
+    public ReprintJobResultHandler(ReprintJobViewModel reprintJobViewModel, Function0 function0, int i) {
         this.kind = i;
         this.model = reprintJobViewModel;
         this.callback = function0;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ReprintJobViewModel reprintJobViewModel = this.model;
-        Ru.a_2 function0 = this.callback;
+        Function0 function0 = this.callback;
         switch (this.kind) {
             case 0: {
-                Fu.f pair = (Fu.f) obj;
-                Su.k_2.f(pair, "<destruct>");
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Ids taken from the jobs in the second element are compared with the first list
-                // by Gu.r_2.S0, and its result is removed from selectedJobs.
-                List list = (List) pair.H;
-                Object object = pair.I;
-                Fu.n_2 unit = Fu.n_2.a;
-                Su.k_2.e(object, "component2(...)");
+                // by CollectionsKt.minus, and its result is removed from selectedJobs.
+                List list = (List) pair.getFirst();
+                Object object = pair.getSecond();
+                Unit unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullExpressionValue(object, "component2(...)");
                 List list2 = (List) object;
-                ArrayList newJobIds = new ArrayList(Gu.t_2.j0(list2, 10));
+                ArrayList newJobIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
                     StringHelper.addJobId((PrinterJob)iterator.next(), newJobIds);
                 }
-                List notFound = Gu.r_2.S0(list, (Iterable) Gu.r_2.o1(newJobIds));
+                List notFound = CollectionsKt.minus(list, (Iterable) CollectionsKt.toSet(newJobIds));
                 reprintJobViewModel.selectedJobs.removeAll(notFound);
                 // The selection is trimmed before the cache is replaced and before the callback
                 // runs.
                 reprintJobViewModel.responseOnSourceDataSource.replaceJobs(list2);
-                function0.a();
+                function0.invoke();
                 return unit;
             }
             case 1: {
@@ -54,14 +60,14 @@ public final class ReprintJobResultHandler implements Ru.k_2 {
                 // Cases 1 and 2 reset the ui state before the callback on both success and error,
                 // so the callback always sees the reset state.
                 reprintJobViewModel.resetUiState();
-                function0.a();
-                return Fu.n_2.a;
+                function0.invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 reprintJobViewModel.resetUiState();
-                function0.a();
-                return Fu.n_2.a;
+                function0.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -74,11 +80,11 @@ public final class ReprintJobResultHandler implements Ru.k_2 {
                         // A job's date is its first successful print time, or its creation time
                         // when that is null. currentJob and the picked job use the same fallback
                         // below.
-                        ux.d_2 dateTime = ((PrinterJob)obj1).getFirstSuccessfulPrintDateTime();
+                        org.threeten.bp.chrono.ChronoZonedDateTime dateTime = ((PrinterJob)obj1).getFirstSuccessfulPrintDateTime();
                         if (dateTime == null) {
                             dateTime = ((PrinterJob)obj1).getCreatedDateTime();
                         }
-                        if (dateTime.m(reprintJobViewModel.recentWindowStart)) {
+                        if (dateTime.isAfter(reprintJobViewModel.recentWindowStart)) {
                             oldItems.add(obj1);
                         }
                     }
@@ -93,32 +99,32 @@ public final class ReprintJobResultHandler implements Ru.k_2 {
                             PrinterJobComparator dateComparator = new PrinterJobComparator(0);
                             PrinterJobComparator idComparator = new PrinterJobComparator(1);
                             Iu.b_2 comparatorChain = new Iu.b_2(dateComparator, idComparator);
-                            List sorted = Gu.r_2.e1(oldItems, comparatorChain);
-                            PrinterJob oldestItem = (PrinterJob)Gu.r_2.E0(sorted);
-                            tx.t_2 oldestDate = oldestItem.getFirstSuccessfulPrintDateTime();
+                            List sorted = CollectionsKt.sortedWith(oldItems, comparatorChain);
+                            PrinterJob oldestItem = (PrinterJob)CollectionsKt.first(sorted);
+                            org.threeten.bp.ZonedDateTime oldestDate = oldestItem.getFirstSuccessfulPrintDateTime();
                             if (oldestDate == null) {
                                 oldestDate = oldestItem.getCreatedDateTime();
                             }
-                            ux.d_2 currentDate = jobItem.getFirstSuccessfulPrintDateTime();
+                            org.threeten.bp.chrono.ChronoZonedDateTime currentDate = jobItem.getFirstSuccessfulPrintDateTime();
                             if (currentDate == null) {
                                 currentDate = jobItem.getCreatedDateTime();
                             }
-                            if (currentDate.m(oldestDate)) {
+                            if (currentDate.isAfter(oldestDate)) {
                                 esavedItem.set(oldestItem);
                             }
                             // When o holds for the two dates, currentJob is replaced only if its
                             // id is higher than the picked job's.
-                            if (currentDate.o(oldestDate) && jobItem.getJobId() > oldestItem.getJobId()) {
+                            if (currentDate.isEqual(oldestDate) && jobItem.getJobId() > oldestItem.getJobId()) {
                                 esavedItem.set(oldestItem);
                             }
                         }
                         // Only jobs that passed the date test are written to the cache, replacing
                         // what was there.
                         reprintJobViewModel.responseOnSourceDataSource.replaceJobs(oldItems);
-                        function0.a();
+                        function0.invoke();
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,18 +4,25 @@ import app.reprintsearch.SearchDate;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * For each emitted (query, date) pair, launches a loader and loads the matching
  * page of jobs.
  */
-public final class ReprintListCollector implements mw.l {
+public final class ReprintListCollector implements FlowCollector {
     public final int kind;
-    public final shaded.B_2 scope;
+    public final CoroutineScope scope;
     public final ReprintJobViewModel viewModel;
     public final List list;
 
-    public ReprintListCollector(shaded.B_2 coroutineScope, ReprintJobViewModel reprintJobViewModel, List list, int i) {
+    public ReprintListCollector(CoroutineScope coroutineScope, ReprintJobViewModel reprintJobViewModel, List list, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = reprintJobViewModel;
@@ -23,33 +30,33 @@ public final class ReprintListCollector implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The kinds differ only in the loader they launch: ReprintSearchLoader or
         // ReprintPageLoader.
         switch (this.kind) {
             case 0:
-                Fu.f pair2 = (Fu.f) obj;
-                String str = (String) pair2.H;
-                SearchDate date = (SearchDate) pair2.I;
+                Pair pair2 = (Pair) obj;
+                String str = (String) pair2.getFirst();
+                SearchDate date = (SearchDate) pair2.getSecond();
                 ReprintSearchLoader loader = new ReprintSearchLoader(this.viewModel, this.list, str, date, null);
                 // The loader is launched in the captured scope and runs alongside the paged load
                 // below, which this collector awaits.
-                shaded.D_2.C(this.scope, null, null, loader, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 // Both ends of the range are the selected date.
                 Xu.f range = Kw.l.a0(date.getDate(), date.getDate());
                 Object load = ReprintJobViewModel.loadPagedJobs(this.viewModel, this.list, str, range, continuation);
                 // A COROUTINE_SUSPENDED result is returned as is so the caller suspends; any other
-                // result becomes Fu.n_2.a.
-                return load != Ku.a_2.COROUTINE_SUSPENDED ? Fu.n_2.a : load;
+                // result becomes Unit.INSTANCE.
+                return load != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : load;
             default:
-                Fu.f pair22 = (Fu.f) obj;
-                String str2 = (String) pair22.H;
-                SearchDate date2 = (SearchDate) pair22.I;
+                Pair pair22 = (Pair) obj;
+                String str2 = (String) pair22.getFirst();
+                SearchDate date2 = (SearchDate) pair22.getSecond();
                 ReprintPageLoader pageLoader = new ReprintPageLoader(this.viewModel, this.list, str2, date2, null);
-                shaded.D_2.C(this.scope, null, null, pageLoader, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pageLoader);
                 Xu.f range2 = Kw.l.a0(date2.getDate(), date2.getDate());
                 Object load2 = ReprintJobViewModel.loadPagedJobs(this.viewModel, this.list, str2, range2, continuation);
-                return load2 != Ku.a_2.COROUTINE_SUSPENDED ? Fu.n_2.a : load2;
+                return load2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : load2;
         }
     }
 }

@@ -5,30 +5,35 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests jobs by date, starting from now or after the current job.
  */
-public final class ReprintLoadCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReprintLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReprintJobViewModel viewModel;
 
-    public ReprintLoadCoroutine(ReprintJobViewModel reprintJobViewModel, Ju.d_2 continuation) {
+    public ReprintLoadCoroutine(ReprintJobViewModel reprintJobViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reprintJobViewModel;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReprintLoadCoroutine) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReprintLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReprintLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.g.K(obj);
         ReprintJobViewModel reprintJobViewModel = this.viewModel;
         // isSelected is set before the request; the ReprintViewAction passed as follow-up sets it
@@ -38,22 +43,22 @@ public final class ReprintLoadCoroutine extends Lu.i_2 implements Ru.n_2 {
         // Without a current job the request starts from the current time; otherwise it starts from
         // that job's first successful print time and id.
         if (printerJob == null) {
-            tx.t_2 utcNow = tx.t_2.x();
-            tx.t_2 o = reprintJobViewModel.recentWindowStart;
+            org.threeten.bp.ZonedDateTime utcNow = org.threeten.bp.ZonedDateTime.now();
+            org.threeten.bp.ZonedDateTime o = reprintJobViewModel.recentWindowStart;
             List list = reprintJobViewModel.filter;
             // Both requests share the value 15, the recent window start and the filter; only the
             // starting point differs.
             PrinterJobByDateRequest payload = new PrinterJobByDateRequest(utcNow, null, null, 15, null, false, o, null, null, list, 438, null);
             reprintJobViewModel.requestJobsByDate(payload, new ReprintViewAction(reprintJobViewModel, 5));
         } else {
-            tx.t_2 firstSuccessfulPrintDateTime = printerJob.getFirstSuccessfulPrintDateTime();
+            org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = printerJob.getFirstSuccessfulPrintDateTime();
             long jobId = printerJob.getJobId();
             Long boxedJobId = new Long(jobId);
-            tx.t_2 o2 = reprintJobViewModel.recentWindowStart;
+            org.threeten.bp.ZonedDateTime o2 = reprintJobViewModel.recentWindowStart;
             List list2 = reprintJobViewModel.filter;
             PrinterJobByDateRequest payload2 = new PrinterJobByDateRequest(null, firstSuccessfulPrintDateTime, boxedJobId, 15, null, false, o2, null, null, list2, 433, null);
             reprintJobViewModel.requestJobsByDate(payload2, new ReprintViewAction(reprintJobViewModel, 6));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

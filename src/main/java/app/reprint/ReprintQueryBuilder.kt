@@ -9,6 +9,8 @@ import app.text.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 suspend fun CoroutineScope.buildReprintQuery(
     viewModel: ReprintJobViewModel,
@@ -24,9 +26,9 @@ suspend fun CoroutineScope.buildReprintQuery(
     // With maxDuration the employee id is null, and "? IS NULL" lets every employee's jobs
     // through.
     val employeeId = if (session.maxDuration) null else session.employeeId
-    val startFilter = tx.t_2.z(tx.g.t(filterRange.from as tx.f, tx.h_2.N), tx.q_2.q(), null)
-    val dateTime = tx.g.t(filterRange.to as tx.f, tx.h_2.N).x(1L).c(1L, xx.b_2.MILLIS)
-    val endFilter = tx.t_2.z(dateTime, tx.q_2.q(), null)
+    val startFilter = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(filterRange.from as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
+    val dateTime = org.threeten.bp.LocalDateTime.of(filterRange.to as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).x(1L).c(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS)
+    val endFilter = org.threeten.bp.ZonedDateTime.ofLocal(dateTime, org.threeten.bp.ZoneId.systemDefault(), null)
 
     // Whitespace-only text counts as blank, so no search clause or search binding is added.
     val blankSearch = searchQuery.isBlank()
@@ -49,17 +51,17 @@ suspend fun CoroutineScope.buildReprintQuery(
         // statuses give 11, with the end bound at 11.
         val argCount = 5 + uidsPlaceholders + excludedPlaceholders + statusesPlaceholders
 
-        val statement = app.database.room.D_2.a(argCount, sql)
+        val statement = RoomSQLiteQuery.acquire(sql, argCount)
         // The same employee id fills all three slots of the employee clause.
-        if (employeeId == null) statement.z(1) else statement.G(employeeId, 1)
+        if (employeeId == null) statement.bindNull(1) else statement.bindLong(1, employeeId)
 
-        if (employeeId == null) statement.z(2) else statement.G(employeeId, 2)
+        if (employeeId == null) statement.bindNull(2) else statement.bindLong(2, employeeId)
 
-        if (employeeId == null) statement.z(3) else statement.G(employeeId, 3)
+        if (employeeId == null) statement.bindNull(3) else statement.bindLong(3, employeeId)
 
         var index = 4
         for (uid in uids) {
-            statement.q(index, uid)
+            statement.bindString(index, uid)
             index++
         }
 
@@ -68,26 +70,26 @@ suspend fun CoroutineScope.buildReprintQuery(
         val excludedStart = uidsPlaceholders + 4
         index = excludedStart
         for (type in excludedOutTypes) {
-            statement.G(valueMapper.fromPrinterOutType(type), index)
+            statement.bindLong(index, valueMapper.fromPrinterOutType(type))
             index++
         }
 
         val statusesStart = excludedStart + excludedPlaceholders
         index = statusesStart
         for (status in statuses) {
-            statement.G(valueMapper.fromPrinterOutType(status), index)
+            statement.bindLong(index, valueMapper.fromPrinterOutType(status))
             index++
         }
 
         index = statusesStart + statusesPlaceholders
         val startLong = valueMapper.fromZonedDateTime(startFilter)
-        if (startLong == null) statement.z(index) else statement.G(startLong, index)
+        if (startLong == null) statement.bindNull(index) else statement.bindLong(index, startLong)
 
         val endLong = valueMapper.fromZonedDateTime(endFilter)
         // The end bound is the last ?, so its index equals argCount.
         if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
 
-        app.database.room.D_2.b(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 4))
+        CoroutinesRoom.createFlow(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 4))
     } else {
         val builder = StringBuilder()
         builder.append("\n        SELECT EXISTS(\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
@@ -107,16 +109,16 @@ suspend fun CoroutineScope.buildReprintQuery(
         // This has one slot more than the blank branch, for the search text.
         val argCount = uidsPlaceholders + 6 + excludedPlaceholders + statusesPlaceholders
 
-        val statement = app.database.room.D_2.a(argCount, sql)
-        if (employeeId == null) statement.z(1) else statement.G(employeeId, 1)
+        val statement = RoomSQLiteQuery.acquire(sql, argCount)
+        if (employeeId == null) statement.bindNull(1) else statement.bindLong(1, employeeId)
 
-        if (employeeId == null) statement.z(2) else statement.G(employeeId, 2)
+        if (employeeId == null) statement.bindNull(2) else statement.bindLong(2, employeeId)
 
-        if (employeeId == null) statement.z(3) else statement.G(employeeId, 3)
+        if (employeeId == null) statement.bindNull(3) else statement.bindLong(3, employeeId)
 
         var index = 4
         for (uid in uids) {
-            statement.q(index, uid)
+            statement.bindString(index, uid)
             index++
         }
 
@@ -127,25 +129,25 @@ suspend fun CoroutineScope.buildReprintQuery(
         val excludedStart = uidsPlaceholders + 5
         index = excludedStart
         for (type in excludedOutTypes) {
-            statement.G(valueMapper.fromPrinterOutType(type), index)
+            statement.bindLong(index, valueMapper.fromPrinterOutType(type))
             index++
         }
 
         val statusesStart = excludedStart + excludedPlaceholders
         index = statusesStart
         for (status in statuses) {
-            statement.G(valueMapper.fromPrinterOutType(status), index)
+            statement.bindLong(index, valueMapper.fromPrinterOutType(status))
             index++
         }
 
         index = statusesStart + statusesPlaceholders
         val startLong = valueMapper.fromZonedDateTime(startFilter)
-        if (startLong == null) statement.z(index) else statement.G(startLong, index)
+        if (startLong == null) statement.bindNull(index) else statement.bindLong(index, startLong)
 
         val endLong = valueMapper.fromZonedDateTime(endFilter)
         if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
 
-        app.database.room.D_2.b(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 5))
+        CoroutinesRoom.createFlow(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 5))
     }
 
     val collectorFlow = mw.z_2.p(query)

@@ -2,15 +2,16 @@ package app.reprint
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 
+import kotlinx.coroutines.CoroutineScope
 class ReprintRefreshLoop(
     private val model: ReprintJobViewModel,
     private val configUids: List<String>
 ) {
-    suspend fun invoke(scope: shaded.B_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         // Runs once before observation starts, not on each emission.
         model.jobCacheRepository.prepare()
 
-        mw.z_2.o(mw.z_2.p(androidx.compose.runtime.p_2.a0(M_2(model, 4))), 500L)
+        mw.z_2.o(mw.z_2.p(androidx.compose.runtime.snapshotFlow(M_2(model, 4))), 500L)
             .b(U_2(scope, model, configUids, 1))
     }
 }

@@ -5,8 +5,8 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * All modes call continueFailedJob(retries, jobId, entry.configId). They differ only in the owner

@@ -1,11 +1,13 @@
 package app.reprint;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumes a job on the server with the captured id and timestamp; no retry count is passed.
  */
-public final class ReprintRetryAction implements Ru.a_2 {
+public final class ReprintRetryAction implements Function0 {
     public final ReprintJobViewModel viewModel;
     public final long jobId;
     public final long timestamp;
@@ -19,6 +21,6 @@ public final class ReprintRetryAction implements Ru.a_2 {
     @Override
     public final Object a() {
         this.viewModel.continueJobOnServer(this.jobId, this.timestamp);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 import reprintstate.DateSelection
 import session.CurrentSession
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 class ReprintSearchLoader(
     private val model: ReprintJobViewModel,
@@ -28,10 +30,10 @@ class ReprintSearchLoader(
         // matches every employee.
         val empId = if (e.allEmployees) null else e.employeeId
         // range bounds as zoned date-times in the system zone
-        val startAt = tx.t_2.z(tx.g.t(dateRange.H as tx.f, tx.h_2.N), tx.q_2.q(), null)
+        val startAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.H as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
         // Steps past the last date and back one millisecond, so the inclusive BETWEEN covers the
         // whole final day without reaching the next.
-        val endAt = tx.t_2.z(tx.g.t(dateRange.I as tx.f, tx.h_2.N).x(1L).c(1L, xx.b_2.MILLIS), tx.q_2.q(), null)
+        val endAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.I as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).x(1L).c(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS), org.threeten.bp.ZoneId.systemDefault(), null)
 
         // Blank text uses the query without the text clause, so an empty search never filters rows
         // out.
@@ -54,41 +56,41 @@ class ReprintSearchLoader(
             // 1 excluded type and 3 statuses, argCount = 2+5+1+3 = 11, so start binds at 10 and
             // end at 11.
             val argCount = uidCount + 5 + excludedCount + filterCount
-            val query = app.database.room.D_2.a(argCount, sql)
+            val query = RoomSQLiteQuery.acquire(sql, argCount)
 
             // placeholders 1 to 3: employee filter
-            if (empId == null) query.z(1) else query.G(empId, 1)
-            if (empId == null) query.z(2) else query.G(empId, 2)
-            if (empId == null) query.z(3) else query.G(empId, 3)
+            if (empId == null) query.bindNull(1) else query.bindLong(1, empId)
+            if (empId == null) query.bindNull(2) else query.bindLong(2, empId)
+            if (empId == null) query.bindNull(3) else query.bindLong(3, empId)
 
             // Uid placeholders start at 4, right after the three employee ones.
             var index = 4
             for (uid in configUids) {
-                query.q(index, uid)
+                query.bindString(index, uid)
                 index++
             }
             val converters = cacheDao.converters
             index = uidCount + 4
             for (type in excludedTypes) {
-                query.G(converters.fromPrinterOutType(type), index)
+                query.bindLong(index, converters.fromPrinterOutType(type))
                 index++
             }
             // Offsets must follow the SQL order: uids, excluded types, statuses, dates. Reordering
             // the SQL means rebinding everything.
             index = uidCount + 4 + excludedCount
             for (type in statuses) {
-                query.G(converters.fromPrinterOutType(type), index)
+                query.bindLong(index, converters.fromPrinterOutType(type))
                 index++
             }
             val startIndex = uidCount + 4 + excludedCount + filterCount
             val start = converters.fromZonedDateTime(startAt)
             // A NULL bound makes BETWEEN match no row.
-            if (start == null) query.z(startIndex) else query.G(start, startIndex)
+            if (start == null) query.bindNull(startIndex) else query.bindLong(startIndex, start)
             val end = converters.fromZonedDateTime(endAt)
             // The end bound is always the last placeholder.
             if (end == null) query.z(argCount) else query.G(end, argCount)
 
-            app.database.room.D_2.b(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 3))
+            CoroutinesRoom.createFlow(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 3))
         } else {
             val excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig)
             val builder = StringBuilder()
@@ -105,16 +107,16 @@ class ReprintSearchLoader(
             val sql = builder.append("        ").toString()
             // Six fixed placeholders, because the search text adds one to the blank-query five.
             val argCount = uidCount + 6 + excludedCount + filterCount
-            val query = app.database.room.D_2.a(argCount, sql)
+            val query = RoomSQLiteQuery.acquire(sql, argCount)
 
             // placeholders 1 to 3: employee filter
-            if (empId == null) query.z(1) else query.G(empId, 1)
-            if (empId == null) query.z(2) else query.G(empId, 2)
-            if (empId == null) query.z(3) else query.G(empId, 3)
+            if (empId == null) query.bindNull(1) else query.bindLong(1, empId)
+            if (empId == null) query.bindNull(2) else query.bindLong(2, empId)
+            if (empId == null) query.bindNull(3) else query.bindLong(3, empId)
 
             var index = 4
             for (uid in configUids) {
-                query.q(index, uid)
+                query.bindString(index, uid)
                 index++
             }
             // The search text sits right after the uids, which moves every later offset up by one
@@ -123,21 +125,21 @@ class ReprintSearchLoader(
             val converters = cacheDao.converters
             index = uidCount + 5
             for (type in excludedTypes) {
-                query.G(converters.fromPrinterOutType(type), index)
+                query.bindLong(index, converters.fromPrinterOutType(type))
                 index++
             }
             index = uidCount + 5 + excludedCount
             for (type in statuses) {
-                query.G(converters.fromPrinterOutType(type), index)
+                query.bindLong(index, converters.fromPrinterOutType(type))
                 index++
             }
             val startIndex = uidCount + 5 + excludedCount + filterCount
             val start = converters.fromZonedDateTime(startAt)
-            if (start == null) query.z(startIndex) else query.G(start, startIndex)
+            if (start == null) query.bindNull(startIndex) else query.bindLong(startIndex, start)
             val end = converters.fromZonedDateTime(endAt)
             if (end == null) query.z(argCount) else query.G(end, argCount)
 
-            app.database.room.D_2.b(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 4))
+            CoroutinesRoom.createFlow(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 4))
         }
         mw.z_2.p(jobs).b(S_2(model, searchText, 1))
     }

@@ -1,5 +1,6 @@
 package app.reprint
 
+import androidx.lifecycle.repeatOnLifecycle
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 
 class ReprintStartedLauncher(
@@ -9,8 +10,8 @@ class ReprintStartedLauncher(
      * Ties the observer to the activity's STARTED lifecycle state.
      */
     suspend fun invoke() {
-        X1.d0_2.o(activity,
-                X1.r_2.STARTED
+        activity.repeatOnLifecycle(
+                androidx.lifecycle.Lifecycle.State.STARTED
             ) { ReprintActivityObserver(activity).invoke() }
     }
 }

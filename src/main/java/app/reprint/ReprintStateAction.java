@@ -9,21 +9,27 @@ import app.compose.RegisterState;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnResetCustomStartAndEndDateFilter;
 import app.report6.ReportShiftUiState;
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Several parameterless actions sharing one class; {@code kind} selects the body
  * and the meaning of the captured values.
  */
-public final class ReprintStateAction implements Ru.a_2 {
+public final class ReprintStateAction implements Function0 {
 
     public final int kind;
     public final Object source;
@@ -48,7 +54,7 @@ public final class ReprintStateAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List list = (List) this.jobs;
@@ -59,59 +65,59 @@ public final class ReprintStateAction implements Ru.a_2 {
                 List list2 = (List) this.callback;
                 List list3 = (List) this.state;
                 ReprintJobViewModel.updateJobLists(model, (List) this.conflicts, (List) this.message, list2, list3, 3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RegisterState registerState = (RegisterState) this.source;
                 boolean topBarOpen = registerState.isTopBarOpen();
-                shaded.B_2 coroutineScope = (shaded.B_2) this.jobs;
+                CoroutineScope coroutineScope = (CoroutineScope) this.jobs;
                 // The start effect runs only while the top bar is closed; both bars are then reset
                 // and hidden.
                 if (!topBarOpen) {
-                    shaded.D_2.C(coroutineScope, null, null, new OnStartEffect((Ru.a_2) this.conflicts, null), 3);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnStartEffect((Function0) this.conflicts, null));
                 }
-                shaded.D_2.C(coroutineScope, null, null, new QueryEffect((Ru.k_2) this.message, null), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryEffect((Function1) this.message, null));
                 PageState q = registerState.topBarState;
                 q.reset();
                 q.hide();
-                shaded.D_2.C(coroutineScope, null, null, new QueryAndFlagEffect((Ru.k_2) this.callback, (Ru.k_2) this.state, null), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryAndFlagEffect((Function1) this.callback, (Function1) this.state, null));
                 PageState r = registerState.bottomBarState;
                 r.reset();
                 r.hide();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 OnResetCustomStartAndEndDateFilter handleEvent;
-                M0_2 uiState = (M0_2) this.callback;
+                State uiState = (State) this.callback;
                 DateRangeType choseRange = ((ReportShiftUiState) uiState.getValue()).choseRange;
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
-                C1_2 sheetState = (C1_2) this.source;
-                shaded.B_2 scope = (shaded.B_2) this.jobs;
-                Q_2 selectedState = (Q_2) this.state;
+                ModalBottomSheetState sheetState = (ModalBottomSheetState) this.source;
+                CoroutineScope scope = (CoroutineScope) this.jobs;
+                MutableState selectedState = (MutableState) this.state;
                 Boolean valueOf;
                 // Only a non-custom range runs the conflicts action and resets the custom dates;
                 // sheet events are collected either way.
                 if (choseRange == customDate) {
                     valueOf = Boolean.TRUE;
                 } else {
-                    ((Ru.a_2) this.conflicts).a();
+                    ((Function0) this.conflicts).invoke();
                     handleEvent = OnResetCustomStartAndEndDateFilter.INSTANCE;
                     ((ReportShiftViewModel) this.message).handleEvent(handleEvent);
                     valueOf = Boolean.FALSE;
                 }
                 selectedState.setValue(valueOf);
                 AppHelpers.collectEventsIn(sheetState, scope);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BigDecimal one = BigDecimal.ONE;
-                Su.k_2.e(one, "ONE");
+                Intrinsics.checkNotNullExpressionValue(one, "ONE");
                 BigDecimal add = ((BigDecimal) this.source).add(one);
-                Su.k_2.e(add, "add(...)");
-                ((Ru.k_2) this.jobs).e(add);
+                Intrinsics.checkNotNullExpressionValue(add, "add(...)");
+                ((Function1) this.jobs).invoke(add);
                 // A value equal to the limit still clears the error.
                 String errorText = add.compareTo((BigDecimal) this.conflicts) <= 0 ? "" : (String) this.message;
-                Q_2 errorState = (Q_2) this.state;
+                MutableState errorState = (MutableState) this.state;
                 errorState.setValue(errorText);
-                DomainHelpers.resetFlags((g0.d_2) this.callback);
-                return Fu.n_2.a;
+                DomainHelpers.resetFlags((androidx.compose.ui.focus.FocusManager) this.callback);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.reprint;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry action built by ReprintErrorHandler; status holds that handler's retry count and is passed
  * ahead of the job id.
  */
-public final class ReprintSubmitAction implements Ru.a_2 {
+public final class ReprintSubmitAction implements Function0 {
     public final ReprintJobViewModel viewModel;
     public final long jobId;
     public final int status;
@@ -20,8 +22,8 @@ public final class ReprintSubmitAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.continueFailedJob(this.status, this.jobId, this.timestamp);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

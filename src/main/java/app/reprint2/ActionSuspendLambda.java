@@ -1,37 +1,42 @@
 package app.reprint2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs $action once on resume. The body has no suspension point, so the coroutine finishes in this
  * single pass.
  */
-public final class ActionSuspendLambda extends Lu.i_2 implements n_2 {
-    public final Ru.a_2 $action;
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 $action;
 
-    public ActionSuspendLambda(Ru.a_2 function0, Ju.d_2 continuation) {
+    public ActionSuspendLambda(Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$action = function0;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActionSuspendLambda(this.$action, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) p((Ju.d_2) obj2, (B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // A fresh instance is made on every start, so the same $action can run more than once.
-        this.$action.a();
-        return Fu.n_2.a;
+        this.$action.invoke();
+        return Unit.INSTANCE;
     }
 }

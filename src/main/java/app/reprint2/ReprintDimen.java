@@ -1,12 +1,11 @@
 package app.reprint2;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import hashing.HashHelper;
 
@@ -20,12 +19,12 @@ public final class ReprintDimen {
     public static final ReprintDimen PHONE;
     public final boolean isForTablet;
     public final float horizontalPadding;
-    public final B_2 itemTitleStyle;
+    public final TextStyle itemTitleStyle;
     public final float titleSubtitleDistance;
     public final float bottomButtonVerticalDp;
     public final float buttonWidth;
     public final float dateFilterRowEnd;
-    public final b0_2 dateFilterBadgePadding;
+    public final PaddingValues dateFilterBadgePadding;
     public final float badgeFilterSpace;
     public final float dateFilterRowVerticalPadding;
     public final float dateFilterContentVerticalPadding;
@@ -33,7 +32,7 @@ public final class ReprintDimen {
     public final float adjustLeftCustom;
     public final float adjustLeftCustomContent;
     public final float pickerSpace;
-    public final b0_2 pickerPadding;
+    public final PaddingValues pickerPadding;
     public final float dateTopCustomButton;
 
     static {
@@ -45,18 +44,18 @@ public final class ReprintDimen {
         // Arguments are positional in declaration order, and most are plain floats, so a swapped
         // pair still compiles. For example TABLET gets horizontalPadding 24 and buttonWidth 233,
         // while PHONE gets 16 and 167.
-        TABLET = new ReprintDimen(true, 24, TextStyles.headlineLarge, 2, n4, 233, 6, b_2.b(0.0F, 4, 1), n5, n5, n3, n4, 0, n2, 32, new c0_2(n, n, n, n), n4);
+        TABLET = new ReprintDimen(true, 24, TextStyles.headlineLarge, 2, n4, 233, 6, ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 4, 1, null), n5, n5, n3, n4, 0, n2, 32, ComposeUiJvm.PaddingValues_a9UjIt4(n, n, n, n), n4);
         // PHONE in order: titleSubtitleDistance 4, bottomButtonVerticalDp 18, dateFilterRowEnd 16,
         // badgeFilterSpace 16, dateFilterContentVerticalPadding 24, topOfCustom 12,
         // adjustLeftCustom 8, adjustLeftCustomContent 6, pickerSpace 16, dateTopCustomButton 24.
-        PHONE = new ReprintDimen(false, n4, TextStyles.bodySmall, 4, n2, 167, n4, b_2.b(0.0F, 2, 1), n4, n4, 24, n3, n, 6, n4, new c0_2(n4, n, n, n), 24);
+        PHONE = new ReprintDimen(false, n4, TextStyles.bodySmall, 4, n2, 167, n4, ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 2, 1, null), n4, n4, 24, n3, n, 6, n4, ComposeUiJvm.PaddingValues_a9UjIt4(n4, n, n, n), 24);
     }
 
     /**
      * Stores each argument unchanged with no range or null checks. A null padding would later make
      * hashCode throw.
      */
-    public ReprintDimen(final boolean isForTablet, final float horizontalPadding, final B_2 itemTitleStyle, final float titleSubtitleDistance, final float bottomButtonVerticalDp, final float buttonWidth, final float dateFilterRowEnd, final c0_2 dateFilterBadgePadding, final float badgeFilterSpace, final float dateFilterRowVerticalPadding, final float dateFilterContentVerticalPadding, final float topOfCustom, final float adjustLeftCustom, final float adjustLeftCustomContent, final float pickerSpace, final c0_2 pickerPadding, final float dateTopCustomButton) {
+    public ReprintDimen(final boolean isForTablet, final float horizontalPadding, final TextStyle itemTitleStyle, final float titleSubtitleDistance, final float bottomButtonVerticalDp, final float buttonWidth, final float dateFilterRowEnd, final PaddingValues dateFilterBadgePadding, final float badgeFilterSpace, final float dateFilterRowVerticalPadding, final float dateFilterContentVerticalPadding, final float topOfCustom, final float adjustLeftCustom, final float adjustLeftCustomContent, final float pickerSpace, final PaddingValues pickerPadding, final float dateTopCustomButton) {
         super();
         this.isForTablet = isForTablet;
         this.horizontalPadding = horizontalPadding;
@@ -94,38 +93,38 @@ public final class ReprintDimen {
             // declaration order.
             if (this.isForTablet != isForTablet) {
                 return false;
-            } else if (!R0.e.a(this.horizontalPadding, other.horizontalPadding)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, other.horizontalPadding)) {
                 return false;
-            } else if (!k_2.a(this.itemTitleStyle, other.itemTitleStyle)) {
+            } else if (!Intrinsics.areEqual(this.itemTitleStyle, other.itemTitleStyle)) {
                 return false;
-            } else if (!R0.e.a(this.titleSubtitleDistance, other.titleSubtitleDistance)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.titleSubtitleDistance, other.titleSubtitleDistance)) {
                 return false;
-            } else if (!R0.e.a(this.bottomButtonVerticalDp, other.bottomButtonVerticalDp)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.bottomButtonVerticalDp, other.bottomButtonVerticalDp)) {
                 return false;
-            } else if (!R0.e.a(this.buttonWidth, other.buttonWidth)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.buttonWidth, other.buttonWidth)) {
                 return false;
-            } else if (!R0.e.a(this.dateFilterRowEnd, other.dateFilterRowEnd)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.dateFilterRowEnd, other.dateFilterRowEnd)) {
                 return false;
-            } else if (!k_2.a(this.dateFilterBadgePadding, other.dateFilterBadgePadding)) {
+            } else if (!Intrinsics.areEqual(this.dateFilterBadgePadding, other.dateFilterBadgePadding)) {
                 return false;
-            } else if (!R0.e.a(this.badgeFilterSpace, other.badgeFilterSpace)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.badgeFilterSpace, other.badgeFilterSpace)) {
                 return false;
-            } else if (!R0.e.a(this.dateFilterRowVerticalPadding, other.dateFilterRowVerticalPadding)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.dateFilterRowVerticalPadding, other.dateFilterRowVerticalPadding)) {
                 return false;
-            } else if (!R0.e.a(this.dateFilterContentVerticalPadding, other.dateFilterContentVerticalPadding)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.dateFilterContentVerticalPadding, other.dateFilterContentVerticalPadding)) {
                 return false;
-            } else if (!R0.e.a(this.topOfCustom, other.topOfCustom)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.topOfCustom, other.topOfCustom)) {
                 return false;
-            } else if (!R0.e.a(this.adjustLeftCustom, other.adjustLeftCustom)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.adjustLeftCustom, other.adjustLeftCustom)) {
                 return false;
-            } else if (!R0.e.a(this.adjustLeftCustomContent, other.adjustLeftCustomContent)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.adjustLeftCustomContent, other.adjustLeftCustomContent)) {
                 return false;
-            } else if (!R0.e.a(this.pickerSpace, other.pickerSpace)) {
+            } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.pickerSpace, other.pickerSpace)) {
                 return false;
-            } else if (!k_2.a(this.pickerPadding, other.pickerPadding)) {
+            } else if (!Intrinsics.areEqual(this.pickerPadding, other.pickerPadding)) {
                 return false;
             } else {
-                return R0.e.a(this.dateTopCustomButton, other.dateTopCustomButton);
+                return app.compose.ComposeUiJvm.Dp_equals_impl0(this.dateTopCustomButton, other.dateTopCustomButton);
             }
         }
     }
@@ -159,19 +158,19 @@ public final class ReprintDimen {
      */
     @Override
     public String toString() {
-        final String horizontalPadding = R0.e.b(this.horizontalPadding);
-        final String titleSubtitleDistance = R0.e.b(this.titleSubtitleDistance);
-        final String bottomButtonVerticalDp = R0.e.b(this.bottomButtonVerticalDp);
-        final String buttonWidth = R0.e.b(this.buttonWidth);
-        final String dateFilterRowEnd = R0.e.b(this.dateFilterRowEnd);
-        final String badgeFilterSpace = R0.e.b(this.badgeFilterSpace);
-        final String dateFilterRowVerticalPadding = R0.e.b(this.dateFilterRowVerticalPadding);
-        final String dateFilterContentVerticalPadding = R0.e.b(this.dateFilterContentVerticalPadding);
-        final String topOfCustom = R0.e.b(this.topOfCustom);
-        final String adjustLeftCustom = R0.e.b(this.adjustLeftCustom);
-        final String adjustLeftCustomContent = R0.e.b(this.adjustLeftCustomContent);
-        final String pickerSpace = R0.e.b(this.pickerSpace);
-        final String dateTopCustomButton = R0.e.b(this.dateTopCustomButton);
+        final String horizontalPadding = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        final String titleSubtitleDistance = app.compose.ComposeUiJvm.Dp_toString_impl(this.titleSubtitleDistance);
+        final String bottomButtonVerticalDp = app.compose.ComposeUiJvm.Dp_toString_impl(this.bottomButtonVerticalDp);
+        final String buttonWidth = app.compose.ComposeUiJvm.Dp_toString_impl(this.buttonWidth);
+        final String dateFilterRowEnd = app.compose.ComposeUiJvm.Dp_toString_impl(this.dateFilterRowEnd);
+        final String badgeFilterSpace = app.compose.ComposeUiJvm.Dp_toString_impl(this.badgeFilterSpace);
+        final String dateFilterRowVerticalPadding = app.compose.ComposeUiJvm.Dp_toString_impl(this.dateFilterRowVerticalPadding);
+        final String dateFilterContentVerticalPadding = app.compose.ComposeUiJvm.Dp_toString_impl(this.dateFilterContentVerticalPadding);
+        final String topOfCustom = app.compose.ComposeUiJvm.Dp_toString_impl(this.topOfCustom);
+        final String adjustLeftCustom = app.compose.ComposeUiJvm.Dp_toString_impl(this.adjustLeftCustom);
+        final String adjustLeftCustomContent = app.compose.ComposeUiJvm.Dp_toString_impl(this.adjustLeftCustomContent);
+        final String pickerSpace = app.compose.ComposeUiJvm.Dp_toString_impl(this.pickerSpace);
+        final String dateTopCustomButton = app.compose.ComposeUiJvm.Dp_toString_impl(this.dateTopCustomButton);
         final StringBuilder stringBuilder = new StringBuilder("ReprintDimen(isForTablet=");
         DataClassHelper.appendFlagAndFields(", horizontalPadding=", horizontalPadding, ", itemTitleStyle=", stringBuilder, this.isForTablet);
         stringBuilder.append(this.itemTitleStyle);

@@ -4,7 +4,7 @@ import app.ui.content.ScreenContentLambda;
 
 import app.pageload.MutableInteractionSource;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.reprint.PrinterJobAdapter;
 
@@ -15,16 +15,16 @@ import inputvalue.MoneyState;
 
 import app.cart.callbacks.TextFieldContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose2.NorvoDexContentLambda;
 import app.ui.compose2.ScreenLambda;
 
@@ -50,41 +50,27 @@ import app.ui.util.ComposeHelpers;
 
 import app.canvas.ClipShape;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.Z0_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeCompanion;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeModifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composeutil.StringHelper;
 
@@ -94,6 +80,15 @@ import palette.ThemeColors;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.google.android.gms.internal.measurement.A1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One Function2 holding three different composable bodies. The constructor used fixes kind, and
@@ -151,7 +146,7 @@ public final class ReservationComposable implements Function2 {
     * kind 2: value is the error text, or null for no error. onSelect and onDismiss hold the
     * enabled and money state holders that invoke reads.
     */
-   public ReservationComposable(Modifier modifier, String error, ComposeHost host, Q_2 enabledState, Function1 onChange, MutableInteractionSource interactionSource, Q_2 moneyState, String label) {
+   public ReservationComposable(Modifier modifier, String error, ComposeHost host, MutableState enabledState, Function1 onChange, MutableInteractionSource interactionSource, MutableState moneyState, String label) {
       this.kind = 2;
       this.content = modifier;
       this.value = error;
@@ -166,8 +161,8 @@ public final class ReservationComposable implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Function1 changeHandler = this.onChange;
-      M_2 emptySlot = j_2.a;
-      androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+      Object emptySlot = Composer.Companion.getEmpty();
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object source = this.modifierSource;
       Object labelArg = this.label;
@@ -179,97 +174,97 @@ public final class ReservationComposable implements Function2 {
       // Each kind renders a different part of the reservation UI.
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
-            // The body is built unless the low two bits of changedArg equal 2 and composer.I() is
-            // true. In that case only composer.W() runs.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer)composerArg;
+            // The body is built unless the low two bits of changedArg equal 2 and composer.getSkipping() is
+            // true. In that case only composer.skipToGroupEnd() runs.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Function1 onChangeHandler = this.onChange;
-               ComposableLambda title = ComposableLambdas.rememberComposableLambda(composer, -138221275, new ScreenLambda((CartItem)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
-               long backgroundColor = ((V_2)composer.m(X_2.a)).a();
+               ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -138221275, true, new ScreenLambda((CartItem)contentArg, (ReservationState)valueArg, onChangeHandler, (Function0)callbackArg, 5));
+               long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                // The first lambda fills the title slot and the ScreenContentLambda fills the
-               // trailing content slot. The background colour is read through X_2.a.
-               i2_2.b(null, null, title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                     ComposableLambdas.rememberComposableLambda(composer, -99171938, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
+               // trailing content slot. The background colour is read through ColorsKt.LocalColors.
+               ScaffoldKt.Scaffold(null, null, title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                     ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
                      composer, 384, 12582912, 98299);
             }
             return unit;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               Modifier boxModifier = m0_2.d(modifierCompanion, 1.0F);
-               androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.P;
-               composer.c0(733328855);
-               MeasurePolicy boxPolicy = r_2.c(boxAlignment, false, composer);
-               composer.c0(-1323940314);
-               int boxKeyHash = composer.P;
-               d0_2 boxLocals = composer.p();
-               ComposeLayoutKeys.COMPANION.getClass();
-               ComposeNodeModifier nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
-               ComposableLambda boxContent = ComposeNodeHelper.materializerOf(boxModifier);
+               Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+               androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+               composer.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 boxContent = ComposeNodeHelper.materializerOf(boxModifier);
                // Computed once and reused for the inner column check, because both nodes are
                // emitted into the same composer.
-               boolean validApplier = composer.a instanceof Applier;
-               // p_2.J() is followed by throw null, so this path never returns normally.
+               boolean validApplier = composer.getApplier() instanceof Applier;
+               // ComposablesKt.invalidApplier() is followed by throw null, so this path never returns normally.
                if (!validApplier) {
-                  p_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               // When composer.O is set, a new node is made from nodeFactory; otherwise q0 is
+               composer.startReusableNode();
+               // When composer.getInserting() is set, a new node is made from nodeFactory; otherwise q0 is
                // called instead.
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                p_2.Z(setMeasurePolicy, composer, boxPolicy);
-               ComposeNodeSetter setLocals = ComposeNodeCompanion.SET_COMPOSITION_LOCALS;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                p_2.Z(setLocals, composer, boxLocals);
-               ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written on node creation or when the stored value differs from
                // boxKeyHash, so an unchanged hash is not rewritten.
-               if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
-               StringHelper.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+               StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                // The column fills the width and takes the theme background clipped to
                // ClipShape.DEFAULT.
-               Modifier columnModifier = androidx.compose.foundation.m_2.f(m0_2.d(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ClipShape.DEFAULT);
-               composer.c0(-483455358);
-               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                     androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int columnKeyHash = composer.P;
-               d0_2 columnLocals = composer.p();
-               ComposableLambda columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+               Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ClipShape.DEFAULT);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Function3 columnContent = ComposeNodeHelper.materializerOf(columnModifier);
                if (!validApplier) {
-                  p_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                p_2.Z(setMeasurePolicy, composer, columnPolicy);
                p_2.Z(setLocals, composer, columnLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               StringHelper.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+               StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                ReserveState reserveState = (ReserveState)contentArg;
                SharedUi.ReserveStatusSelector(reserveState, changeHandler, composer, 0);
                ReserveStatusRequestType reservationType = ReserveStatusRequestType.RESERVATION;
@@ -277,109 +272,109 @@ public final class ReservationComposable implements Function2 {
                // True only when the selected status is RESERVATION. The search bar receives it
                // together with the selected status itself.
                boolean isReservation = selectedStatus == reservationType;
-               composer.c0(-1160103870);
+               composer.startReplaceableGroup(-1160103870);
                Function1 dismissHandler = (Function1)dismissArg;
-               boolean dismissChanged = composer.g(dismissHandler);
-               Object rememberedForwarder = composer.R();
-               // The forwarder is rebuilt only when composer.g(dismissHandler) is true or the slot
+               boolean dismissChanged = composer.changed(dismissHandler);
+               Object rememberedForwarder = composer.rememberedValue();
+               // The forwarder is rebuilt only when composer.changed(dismissHandler) is true or the slot
                // still holds emptySlot. Otherwise recompositions reuse the stored instance.
                if (dismissChanged || rememberedForwarder == emptySlot) {
                   rememberedForwarder = new ResultForwarder(1, dismissHandler);
-                  composer.n0(rememberedForwarder);
+                  composer.updateRememberedValue(rememberedForwarder);
                }
 
                Function1 forwarder = (Function1)rememberedForwarder;
-               composer.t(false);
+               composer.endReplaceableGroup();
                BillSummaryKt.ReserveSearchBar(reserveState.filteredMode, selectedStatus, (Function0)selectArg, (Function1)valueArg, forwarder, isReservation, composer, 0, 0);
                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                // Computed once per composition from reserveFilteredEntries and handed to the card
                // content.
                boolean noEntries = reserveState.reserveFilteredEntries.isEmpty();
-               Modifier cardModifier = m0_2.d(modifierCompanion, 1.0F);
-               composer.c0(-1160090447);
+               Modifier cardModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+               composer.startReplaceableGroup(-1160090447);
                Function0 sourceHandler = (Function0)source;
-               boolean sourceChanged = composer.g(sourceHandler);
-               Object rememberedCardClick = composer.R();
+               boolean sourceChanged = composer.changed(sourceHandler);
+               Object rememberedCardClick = composer.rememberedValue();
                // Same remember pattern as above, keyed on the source handler.
                if (sourceChanged || rememberedCardClick == emptySlot) {
                   rememberedCardClick = new ActionInvoker(sourceHandler, 17);
-                  composer.n0(rememberedCardClick);
+                  composer.updateRememberedValue(rememberedCardClick);
                }
 
                Function0 onCardClick = (Function0)rememberedCardClick;
-               composer.t(false);
+               composer.endReplaceableGroup();
                Function1 onItemSelected = (Function1)labelArg;
-               A1_2.A(cardModifier, false, onCardClick, null, ComposableLambdas.rememberComposableLambda(composer, 1417129871, new NorvoDexContentLambda(noEntries, reserveState, onItemSelected, 2)), composer,
+               A1_2.A(cardModifier, false, onCardClick, null, ComposableLambdaKt.composableLambda(composer, 1417129871, true, new NorvoDexContentLambda(noEntries, reserveState, onItemSelected, 2)), composer,
                      24582, 10);
                // Order matters: the column content comes before this endGroups, the FAB is emitted
                // after it, and the second endGroups comes last.
                StringHelper.endGroups(composer, false, true, false, false);
                // Padding of 16 around the floating button.
-               Modifier fabModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, 16);
+               Modifier fabModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
                long fabColor = ThemeColors.accentColor(composer);
-               composer.c0(-1626315303);
+               composer.startReplaceableGroup(-1626315303);
                Function0 callbackHandler = (Function0)callbackArg;
-               boolean callbackChanged = composer.g(callbackHandler);
-               Object rememberedFabClick = composer.R();
+               boolean callbackChanged = composer.changed(callbackHandler);
+               Object rememberedFabClick = composer.rememberedValue();
                // Keyed on the callback handler, so a new callback replaces the stored click
                // action.
                if (callbackChanged || rememberedFabClick == emptySlot) {
                   rememberedFabClick = new ActionInvoker(callbackHandler, 18);
-                  composer.n0(rememberedFabClick);
+                  composer.updateRememberedValue(rememberedFabClick);
                }
 
                Function0 onFabClick = (Function0)rememberedFabClick;
-               composer.t(false);
-               Z0_2.a(onFabClick, fabModifier, null, null, fabColor, 0L, null, FabLambdas.content, composer, 12582960, 108);
+               composer.endReplaceableGroup();
+               FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, FabLambdas.content, composer, 12582960, 108);
                StringHelper.endGroups(composer, false, true, false, false);
             }
             return unit;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The column's modifier is the one passed to the kind 2 constructor.
-               composer.c0(-483455358);
-               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                     androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int columnKeyHash = composer.P;
-               d0_2 columnLocals = composer.p();
-               ComposeLayoutKeys.COMPANION.getClass();
-               ComposeNodeModifier nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
-               ComposableLambda columnContent = ComposeNodeHelper.materializerOf((Modifier)contentArg);
-               if (!(composer.a instanceof Applier)) {
-                  p_2.J();
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 columnContent = ComposeNodeHelper.materializerOf((Modifier)contentArg);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-               p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, columnLocals);
-               ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-               if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+               p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               StringHelper.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+               StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                // The "moneyField" tag marks the input; the error text below carries "moneyError".
-               Modifier fieldModifier = m0_2.e(ComposeHelpers.tag(modifierCompanion, "moneyField"), 1.0F);
-               Q_2 moneyState = (Q_2)dismissArg;
+               Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.tag(modifierCompanion, "moneyField"), 1.0F);
+               MutableState moneyState = (MutableState)dismissArg;
                // The holder must contain a MoneyState, or this cast fails.
                MoneyState fieldValue = (MoneyState)moneyState.getValue();
                TextStyle bodyStyle = TextStyles.bodySmall;
                String error = (String)valueArg;
                // The same null test decides whether the error text is drawn below the field.
                boolean isError = error != null;
-               W2_2 defaults = W2_2.a;
+               TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                long textColor = ThemeColors.textColor(composer);
                long errorColor = ThemeColors.errorColor(composer);
                long primaryColor = ThemeColors.primaryColor(composer);
@@ -389,53 +384,53 @@ public final class ReservationComposable implements Function2 {
                long borderColor = ThemeColors.borderColor(composer);
                long labelColor = ThemeColors.textColor(composer);
                long secondaryColor = ThemeColors.secondaryTextColor(composer);
-               u0_2 colors = W2_2.h(textColor, 0L, ThemeColors.fieldBackgroundColor(composer), primaryColor, errorCursorColor, focusedBorderColor, borderColor, 0L, errorBorderColor, 0L, 0L, labelColor, secondaryColor, errorColor, ThemeColors.secondaryTextColor(composer),
-                     0L, composer, 1212034);
+               TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, ThemeColors.fieldBackgroundColor(composer), primaryColor, errorCursorColor, focusedBorderColor, borderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, secondaryColor, 0L, errorColor, ThemeColors.secondaryTextColor(composer),
+                     0L, composer, 0, 0, 0, 1212034);
                EmployeeSession options = EmployeeSession.of(3, 7, 19);
-               composer.c0(-1617567831);
+               composer.startReplaceableGroup(-1617567831);
                ComposeHost host = (ComposeHost)callbackArg;
                // Uses composer.i rather than composer.g because the key is the host object.
-               boolean hostChanged = composer.i(host);
-               Object rememberedDone = composer.R();
+               boolean hostChanged = composer.changedInstance(host);
+               Object rememberedDone = composer.rememberedValue();
                if (hostChanged || rememberedDone == emptySlot) {
                   rememberedDone = new ActionHandler(4, host);
-                  composer.n0(rememberedDone);
+                  composer.updateRememberedValue(rememberedDone);
                }
 
                Function1 onDone = (Function1)rememberedDone;
-               composer.t(false);
+               composer.endReplaceableGroup();
                ExpenseFormActions actions = new ExpenseFormActions(onDone, null, null, 62);
                // The enabled holder is read on every composition. A null value would fail on
                // unboxing.
-               boolean enabled = (Boolean)((M0_2)selectArg).getValue();
+               boolean enabled = (Boolean)((State)selectArg).getValue();
                FlagState flag = new FlagState(enabled);
-               composer.c0(-1617627767);
-               boolean handlerChanged = composer.g(changeHandler);
-               Object rememberedChange = composer.R();
+               composer.startReplaceableGroup(-1617627767);
+               boolean handlerChanged = composer.changed(changeHandler);
+               Object rememberedChange = composer.rememberedValue();
                // Rebuilt only when changeHandler changes.
                if (handlerChanged || rememberedChange == emptySlot) {
                   rememberedChange = new ReserveLambda(3, changeHandler, moneyState);
-                  composer.n0(rememberedChange);
+                  composer.updateRememberedValue(rememberedChange);
                }
 
                Function1 onValueChange = (Function1)rememberedChange;
-               composer.t(false);
+               composer.endReplaceableGroup();
                String labelText = (String)labelArg;
-               e3_2.a(fieldValue, onValueChange, fieldModifier, false, false, bodyStyle, ComposableLambdas.rememberComposableLambda(composer, -1713869919, new TextFieldContent(labelText, 8)), null, null,
+               TextFieldKt.TextField(fieldValue, onValueChange, fieldModifier, false, false, bodyStyle, ComposableLambdaKt.composableLambda(composer, -1713869919, true, new TextFieldContent(labelText, 8)), null, null,
                      null, isError, flag, options, actions, true, 1, 0, (MutableInteractionSource)source, null, colors, composer, 1572864, 12804096, 328600);
-               composer.c0(-1617558772);
+               composer.startReplaceableGroup(-1617558772);
                // With a null error nothing is drawn here, and only the field remains in the
                // column.
                if (error != null) {
-                  o3_2.b(error,
-                        androidx.compose.foundation.layout.b_2.A(androidx.compose.foundation.layout.b_2.x(ComposeHelpers.tag(modifierCompanion,
-                        "moneyError"), 8, 0.0F, 2), 16, Float.NaN), ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
+                  TextKt.Text(error,
+                        androidx.compose.foundation.layout.b_2.A(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.tag(modifierCompanion,
+                        "moneyError"), 8, 0.0F, 2, null), 16, Float.NaN), ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
                }
 
                // Closes the column opened at the start of this branch.
                StringHelper.endGroups(composer, false, false, true, false);
-               composer.t(false);
+               composer.endReplaceableGroup();
             }
             return unit;
          }

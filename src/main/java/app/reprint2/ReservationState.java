@@ -1,12 +1,10 @@
 package app.reprint2;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Observable state of the reservation form. Every flag starts false, moneyText starts empty and
  * selectedDate starts at FdsDataSource.Today.
@@ -14,37 +12,37 @@ import snapshot.SnapshotStateList;
 public final class ReservationState {
    public final boolean isEnabled;
    public final boolean isVisible;
-   public final Z_2 openState;
+   public final MutableState openState;
    public final SnapshotStateList items;
-   public final y_2 itemCount;
-   public final Z_2 isSelected;
-   public final Z_2 hasError;
-   public final Z_2 selectedDate;
-   public final Z_2 moneyText;
-   public final Z_2 isMoneyValid;
-   public final Z_2 isDateValid;
-   public final Z_2 isSubmitting;
-   public final y_2 isFormValid;
+   public final State itemCount;
+   public final MutableState isSelected;
+   public final MutableState hasError;
+   public final MutableState selectedDate;
+   public final MutableState moneyText;
+   public final MutableState isMoneyValid;
+   public final MutableState isDateValid;
+   public final MutableState isSubmitting;
+   public final State isFormValid;
 
    public ReservationState(boolean isEnabled, boolean isVisible) {
       this.isEnabled = isEnabled;
       this.isVisible = isVisible;
       Boolean initial = Boolean.FALSE;
-      M_2 policy = M_2.L;
-      this.openState = p_2.Q(initial, policy);
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+      this.openState = SnapshotStateKt.mutableStateOf(initial, policy);
       this.items = new SnapshotStateList();
       // Created after items, which the kind 0 lambda reads.
-      this.itemCount = p_2.E(new ReservationStateLambda(this, 0));
-      this.isSelected = p_2.Q(initial, policy);
-      this.hasError = p_2.Q(initial, policy);
-      this.selectedDate = p_2.Q(FdsDataSource.Today, policy);
-      this.moneyText = p_2.Q("", policy);
-      this.isMoneyValid = p_2.Q(initial, policy);
-      this.isDateValid = p_2.Q(initial, policy);
-      this.isSubmitting = p_2.Q(initial, policy);
+      this.itemCount = SnapshotStateKt.derivedStateOf(new ReservationStateLambda(this, 0));
+      this.isSelected = SnapshotStateKt.mutableStateOf(initial, policy);
+      this.hasError = SnapshotStateKt.mutableStateOf(initial, policy);
+      this.selectedDate = SnapshotStateKt.mutableStateOf(FdsDataSource.Today, policy);
+      this.moneyText = SnapshotStateKt.mutableStateOf("", policy);
+      this.isMoneyValid = SnapshotStateKt.mutableStateOf(initial, policy);
+      this.isDateValid = SnapshotStateKt.mutableStateOf(initial, policy);
+      this.isSubmitting = SnapshotStateKt.mutableStateOf(initial, policy);
       // Built last: the kind 1 lambda reads isMoneyValid and isDateValid, both assigned above.
       // Both start false, so a new state reports the form as invalid.
-      this.isFormValid = p_2.E(new ReservationStateLambda(this, 1));
+      this.isFormValid = SnapshotStateKt.derivedStateOf(new ReservationStateLambda(this, 1));
    }
 
    public final boolean isOpen() {

@@ -1,6 +1,6 @@
 package app.reprint2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 yields the number of items. Every other kind yields whether money and date are both

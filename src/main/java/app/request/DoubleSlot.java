@@ -1,6 +1,6 @@
 package app.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second component is always "ALL", so equality and hashing depend only on a. Two slots with
@@ -11,7 +11,7 @@ public final class DoubleSlot {
     public final Object b;
 
     public DoubleSlot(Object a) {
-        k_2.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         this.a = a;
         this.b = "ALL";
     }
@@ -25,10 +25,10 @@ public final class DoubleSlot {
             return false;
         }
         DoubleSlot doubleSlot = (DoubleSlot) obj;
-        if (!k_2.a(this.a, doubleSlot.a)) {
+        if (!Intrinsics.areEqual(this.a, doubleSlot.a)) {
             return false;
         }
-        return k_2.a(this.b, doubleSlot.b);
+        return Intrinsics.areEqual(this.b, doubleSlot.b);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.request;
 
-import R0.a_2;
+import androidx.compose.ui.unit.Constraints;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Interactor;
 
@@ -11,11 +11,11 @@ import app.media.Interactor;
  * collide as map keys.
  */
 public final class Request {
-    public final a_2 constraints;
+    public final Constraints constraints;
     public final Interactor interactor;
     public final Object slot;
 
-    public Request(Object obj, a_2 constraints, Interactor interactor) {
+    public Request(Object obj, Constraints constraints, Interactor interactor) {
         this.slot = obj;
         this.constraints = constraints;
         this.interactor = interactor;
@@ -30,13 +30,13 @@ public final class Request {
             return false;
         }
         Request request = (Request) obj;
-        if (!k_2.a(this.slot, request.slot)) {
+        if (!Intrinsics.areEqual(this.slot, request.slot)) {
             return false;
         }
-        if (!k_2.a(this.constraints, request.constraints)) {
+        if (!Intrinsics.areEqual(this.constraints, request.constraints)) {
             return false;
         }
-        return k_2.a(this.interactor, request.interactor);
+        return Intrinsics.areEqual(this.interactor, request.interactor);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class Request {
         // hashCode dereferences slot and interactor, so both must be non-null. Only constraints
         // may be null, and it hashes to 0.
         int hashCode = this.slot.hashCode() * 31;
-        a_2 constraints = this.constraints;
+        Constraints constraints = this.constraints;
         int constraintsHash;
         if (constraints == null) {
             constraintsHash = 0;

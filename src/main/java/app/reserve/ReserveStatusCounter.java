@@ -1,6 +1,6 @@
 package app.reserve;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
 

@@ -2,7 +2,7 @@ package app.reserve;
 
 import app.hash.HashHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTableRestoResponse;
 

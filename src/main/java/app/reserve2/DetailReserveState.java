@@ -1,6 +1,6 @@
 package app.reserve2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
@@ -20,8 +20,8 @@ public final class DetailReserveState {
     public final List products;
 
     public DetailReserveState(Long invoiceId, Long customerId, SalesInvoiceStatus salesInvoiceStatus, List tables, List products) {
-        k_2.f(tables, "tables");
-        k_2.f(products, "products");
+        Intrinsics.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.invoiceId = invoiceId;
         this.customerId = customerId;
         this.salesInvoiceStatus = salesInvoiceStatus;
@@ -42,8 +42,8 @@ public final class DetailReserveState {
         state.getClass();
         // Checks run after selection, so a null tables argument passes when bit 8 keeps
         // state.tables.
-        k_2.f(newTables, "tables");
-        k_2.f(newProducts, "products");
+        Intrinsics.checkNotNullParameter(newTables, "tables");
+        Intrinsics.checkNotNullParameter(newProducts, "products");
         return new DetailReserveState(newInvoiceId, newCustomerId, newStatus, newTables, newProducts);
     }
 
@@ -53,12 +53,12 @@ public final class DetailReserveState {
         if (!(o instanceof DetailReserveState)) return false;
         DetailReserveState other = (DetailReserveState) o;
         Long invoiceId = other.invoiceId;
-        if (!k_2.a(this.invoiceId, invoiceId)) return false;
-        if (!k_2.a(this.customerId, other.customerId)) return false;
+        if (!Intrinsics.areEqual(this.invoiceId, invoiceId)) return false;
+        if (!Intrinsics.areEqual(this.customerId, other.customerId)) return false;
         // The status is compared by reference.
         if (this.salesInvoiceStatus != other.salesInvoiceStatus) return false;
-        if (!k_2.a(this.tables, other.tables)) return false;
-        if (!k_2.a(this.products, other.products)) return false;
+        if (!Intrinsics.areEqual(this.tables, other.tables)) return false;
+        if (!Intrinsics.areEqual(this.products, other.products)) return false;
         return true;
     }
 

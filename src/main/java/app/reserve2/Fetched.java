@@ -1,6 +1,6 @@
 package app.reserve2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.AppUtils;
 
@@ -24,7 +24,7 @@ public final class Fetched extends AppUtils {
         if (this == o) return true;
         if (!(o instanceof Fetched)) return false;
         Fetched other = (Fetched) o;
-        if (!k_2.a(this.values, other.values)) return false;
+        if (!Intrinsics.areEqual(this.values, other.values)) return false;
         return true;
     }
 

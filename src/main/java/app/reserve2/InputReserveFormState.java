@@ -1,8 +1,8 @@
 package app.reserve2;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 
@@ -16,7 +16,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * All fields are final and set only by the constructor, so every change builds a new instance
@@ -33,10 +33,10 @@ public final class InputReserveFormState {
     public final Integer hourStart;
     public final Integer minuteStart;
     public final Integer hourEnd;
-    public final DateTime reserveDate;
-    public final DateTime reserveBlockTime;
-    public final DateTime reserveStartTime;
-    public final DateTime reserveEndTime;
+    public final ZonedDateTime reserveDate;
+    public final ZonedDateTime reserveBlockTime;
+    public final ZonedDateTime reserveStartTime;
+    public final ZonedDateTime reserveEndTime;
     /**
      * minuteEnd comes after reserveEndTime, not next to hourEnd, and holds that same position in
      * the constructor and copy parameter lists.
@@ -62,13 +62,13 @@ public final class InputReserveFormState {
     public InputReserveFormState() {
         // Starting values: id, customerId, tableCapacity and reserveBlissMemberId are 0, and every
         // text and error field is empty. reserveTotal is 1, not null. The hour, minute and
-        // DateTime fields, reserveInvoiceId and reserveBlissMemberUid are null. status is SEATED
+        // ZonedDateTime fields, reserveInvoiceId and reserveBlissMemberUid are null. status is SEATED
         // and isPaid is false.
-        this(0L, "", "", "", Integer.valueOf(1), (Integer) null, (Integer) null, (Integer) null, (DateTime) null, (DateTime) null, (DateTime) null, (DateTime) null, (Integer) null, z_2.H, "", "", "", "", "", "", "", 0L, ReserveStatusRequestType.SEATED, (Long) null, false, FetchStatus.Pending, 0, 0L, (String) null);
+        this(0L, "", "", "", Integer.valueOf(1), (Integer) null, (Integer) null, (Integer) null, (ZonedDateTime) null, (ZonedDateTime) null, (ZonedDateTime) null, (ZonedDateTime) null, (Integer) null, EmptyList.INSTANCE, "", "", "", "", "", "", "", 0L, ReserveStatusRequestType.SEATED, (Long) null, false, FetchStatus.Pending, 0, 0L, (String) null);
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument.
-    public static InputReserveFormState copy(InputReserveFormState inputReserveFormState, long id, String note, String customerPhone, String customerName, Integer reserveTotal, Integer hourStart, Integer minuteStart, Integer hourEnd, DateTime reserveDate, DateTime reserveStartTime, Integer minuteEnd, List selectedTable, String errorName, String errorTable, String errorPhone, String errorCapacity, String errorDate, String errorEndTime, String errorStartTime, long customerId, ReserveStatusRequestType status, Long reserveInvoiceId, boolean isPaid, AppUtils suggestions, int tableCapacity, long reserveBlissMemberId, String reserveBlissMemberUid, int mask) {
+    public static InputReserveFormState copy(InputReserveFormState inputReserveFormState, long id, String note, String customerPhone, String customerName, Integer reserveTotal, Integer hourStart, Integer minuteStart, Integer hourEnd, ZonedDateTime reserveDate, ZonedDateTime reserveStartTime, Integer minuteEnd, List selectedTable, String errorName, String errorTable, String errorPhone, String errorCapacity, String errorDate, String errorEndTime, String errorStartTime, long customerId, ReserveStatusRequestType status, Long reserveInvoiceId, boolean isPaid, AppUtils suggestions, int tableCapacity, long reserveBlissMemberId, String reserveBlissMemberUid, int mask) {
         // Example: mask 9 (1 + 8) keeps id and customerName and takes every other selectable field
         // from the arguments. Mask 536870911 (every bit from 1 to 268435456) keeps them all. Bits
         // 512 and 2048 change nothing because block time and end time are copied regardless. A
@@ -83,11 +83,11 @@ public final class InputReserveFormState {
         Integer newHourStart = (mask & 32) != 0 ? inputReserveFormState.hourStart : hourStart;
         Integer newMinuteStart = (mask & 64) != 0 ? inputReserveFormState.minuteStart : minuteStart;
         Integer newHourEnd = (mask & 128) != 0 ? inputReserveFormState.hourEnd : hourEnd;
-        DateTime newReserveDate = (mask & 256) != 0 ? inputReserveFormState.reserveDate : reserveDate;
+        ZonedDateTime newReserveDate = (mask & 256) != 0 ? inputReserveFormState.reserveDate : reserveDate;
         // Block time and end time are always carried over from the given state.
-        DateTime newReserveBlockTime = inputReserveFormState.reserveBlockTime;
-        DateTime newReserveStartTime = (mask & 1024) != 0 ? inputReserveFormState.reserveStartTime : reserveStartTime;
-        DateTime newReserveEndTime = inputReserveFormState.reserveEndTime;
+        ZonedDateTime newReserveBlockTime = inputReserveFormState.reserveBlockTime;
+        ZonedDateTime newReserveStartTime = (mask & 1024) != 0 ? inputReserveFormState.reserveStartTime : reserveStartTime;
+        ZonedDateTime newReserveEndTime = inputReserveFormState.reserveEndTime;
         Integer newMinuteEnd = (mask & 4096) != 0 ? inputReserveFormState.minuteEnd : minuteEnd;
         List newSelectedTable = (mask & 8192) != 0 ? inputReserveFormState.selectedTable : selectedTable;
         String newErrorName = (mask & 16384) != 0 ? inputReserveFormState.errorName : errorName;
@@ -109,7 +109,7 @@ public final class InputReserveFormState {
         int newTableCapacity = (mask & 67108864) != 0 ? inputReserveFormState.tableCapacity : tableCapacity;
         // The top two bits, 134217728 and 268435456, select reserveBlissMemberId and
         // reserveBlissMemberUid. These arguments must follow the constructor's order exactly.
-        // Neighbouring parameters often share a type (four DateTime, several Integer, seven error
+        // Neighbouring parameters often share a type (four ZonedDateTime, several Integer, seven error
         // Strings), so a swapped pair still compiles.
         return new InputReserveFormState(newId, newNote, newCustomerPhone, newCustomerName, newReserveTotal, newHourStart, newMinuteStart, newHourEnd, newReserveDate, newReserveBlockTime, newReserveStartTime, newReserveEndTime, newMinuteEnd, newSelectedTable, newErrorName, newErrorTable, newErrorPhone, newErrorCapacity, newErrorDate, newErrorEndTime, newErrorStartTime, newCustomerId, newStatus, newReserveInvoiceId, newIsPaid, newSuggestions, newTableCapacity, (mask & 134217728) != 0 ? inputReserveFormState.reserveBlissMemberId : reserveBlissMemberId, (mask & 268435456) != 0 ? inputReserveFormState.reserveBlissMemberUid : reserveBlissMemberUid);
     }
@@ -128,64 +128,64 @@ public final class InputReserveFormState {
         if (this.id != inputReserveFormState.id) {
             return false;
         }
-        if (!k_2.a(this.note, inputReserveFormState.note)) {
+        if (!Intrinsics.areEqual(this.note, inputReserveFormState.note)) {
             return false;
         }
-        if (!k_2.a(this.customerPhone, inputReserveFormState.customerPhone)) {
+        if (!Intrinsics.areEqual(this.customerPhone, inputReserveFormState.customerPhone)) {
             return false;
         }
-        if (!k_2.a(this.customerName, inputReserveFormState.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, inputReserveFormState.customerName)) {
             return false;
         }
-        if (!k_2.a(this.reserveTotal, inputReserveFormState.reserveTotal)) {
+        if (!Intrinsics.areEqual(this.reserveTotal, inputReserveFormState.reserveTotal)) {
             return false;
         }
-        if (!k_2.a(this.hourStart, inputReserveFormState.hourStart)) {
+        if (!Intrinsics.areEqual(this.hourStart, inputReserveFormState.hourStart)) {
             return false;
         }
-        if (!k_2.a(this.minuteStart, inputReserveFormState.minuteStart)) {
+        if (!Intrinsics.areEqual(this.minuteStart, inputReserveFormState.minuteStart)) {
             return false;
         }
-        if (!k_2.a(this.hourEnd, inputReserveFormState.hourEnd)) {
+        if (!Intrinsics.areEqual(this.hourEnd, inputReserveFormState.hourEnd)) {
             return false;
         }
-        if (!k_2.a(this.reserveDate, inputReserveFormState.reserveDate)) {
+        if (!Intrinsics.areEqual(this.reserveDate, inputReserveFormState.reserveDate)) {
             return false;
         }
-        if (!k_2.a(this.reserveBlockTime, inputReserveFormState.reserveBlockTime)) {
+        if (!Intrinsics.areEqual(this.reserveBlockTime, inputReserveFormState.reserveBlockTime)) {
             return false;
         }
-        if (!k_2.a(this.reserveStartTime, inputReserveFormState.reserveStartTime)) {
+        if (!Intrinsics.areEqual(this.reserveStartTime, inputReserveFormState.reserveStartTime)) {
             return false;
         }
-        if (!k_2.a(this.reserveEndTime, inputReserveFormState.reserveEndTime)) {
+        if (!Intrinsics.areEqual(this.reserveEndTime, inputReserveFormState.reserveEndTime)) {
             return false;
         }
-        if (!k_2.a(this.minuteEnd, inputReserveFormState.minuteEnd)) {
+        if (!Intrinsics.areEqual(this.minuteEnd, inputReserveFormState.minuteEnd)) {
             return false;
         }
-        if (!k_2.a(this.selectedTable, inputReserveFormState.selectedTable)) {
+        if (!Intrinsics.areEqual(this.selectedTable, inputReserveFormState.selectedTable)) {
             return false;
         }
-        if (!k_2.a(this.errorName, inputReserveFormState.errorName)) {
+        if (!Intrinsics.areEqual(this.errorName, inputReserveFormState.errorName)) {
             return false;
         }
-        if (!k_2.a(this.errorTable, inputReserveFormState.errorTable)) {
+        if (!Intrinsics.areEqual(this.errorTable, inputReserveFormState.errorTable)) {
             return false;
         }
-        if (!k_2.a(this.errorPhone, inputReserveFormState.errorPhone)) {
+        if (!Intrinsics.areEqual(this.errorPhone, inputReserveFormState.errorPhone)) {
             return false;
         }
-        if (!k_2.a(this.errorCapacity, inputReserveFormState.errorCapacity)) {
+        if (!Intrinsics.areEqual(this.errorCapacity, inputReserveFormState.errorCapacity)) {
             return false;
         }
-        if (!k_2.a(this.errorDate, inputReserveFormState.errorDate)) {
+        if (!Intrinsics.areEqual(this.errorDate, inputReserveFormState.errorDate)) {
             return false;
         }
-        if (!k_2.a(this.errorEndTime, inputReserveFormState.errorEndTime)) {
+        if (!Intrinsics.areEqual(this.errorEndTime, inputReserveFormState.errorEndTime)) {
             return false;
         }
-        if (!k_2.a(this.errorStartTime, inputReserveFormState.errorStartTime)) {
+        if (!Intrinsics.areEqual(this.errorStartTime, inputReserveFormState.errorStartTime)) {
             return false;
         }
         if (this.customerId != inputReserveFormState.customerId) {
@@ -195,13 +195,13 @@ public final class InputReserveFormState {
         if (this.status != inputReserveFormState.status) {
             return false;
         }
-        if (!k_2.a(this.reserveInvoiceId, inputReserveFormState.reserveInvoiceId)) {
+        if (!Intrinsics.areEqual(this.reserveInvoiceId, inputReserveFormState.reserveInvoiceId)) {
             return false;
         }
         if (this.isPaid != inputReserveFormState.isPaid) {
             return false;
         }
-        if (!k_2.a(this.suggestions, inputReserveFormState.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, inputReserveFormState.suggestions)) {
             return false;
         }
         if (this.tableCapacity != inputReserveFormState.tableCapacity) {
@@ -210,7 +210,7 @@ public final class InputReserveFormState {
         if (this.reserveBlissMemberId != inputReserveFormState.reserveBlissMemberId) {
             return false;
         }
-        return k_2.a(this.reserveBlissMemberUid, inputReserveFormState.reserveBlissMemberUid);
+        return Intrinsics.areEqual(this.reserveBlissMemberUid, inputReserveFormState.reserveBlissMemberUid);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class InputReserveFormState {
         int result = HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash((int) (id ^ id >>> 32) * 31, 31, this.note), 31, this.customerPhone), 31, this.customerName);
         Integer reserveTotal = this.reserveTotal;
         // Each nullable field adds 0 when null. This covers reserveTotal, the hour and minute
-        // fields, the four DateTime fields, reserveInvoiceId and reserveBlissMemberUid.
+        // fields, the four ZonedDateTime fields, reserveInvoiceId and reserveBlissMemberUid.
         result = (result + (reserveTotal == null ? 0 : reserveTotal.hashCode())) * 31;
         Integer hourStart = this.hourStart;
         result = (result + (hourStart == null ? 0 : hourStart.hashCode())) * 31;
@@ -230,13 +230,13 @@ public final class InputReserveFormState {
         result = (result + (minuteStart == null ? 0 : minuteStart.hashCode())) * 31;
         Integer hourEnd = this.hourEnd;
         result = (result + (hourEnd == null ? 0 : hourEnd.hashCode())) * 31;
-        DateTime reserveDate = this.reserveDate;
+        ZonedDateTime reserveDate = this.reserveDate;
         result = (result + (reserveDate == null ? 0 : reserveDate.hashCode())) * 31;
-        DateTime reserveBlockTime = this.reserveBlockTime;
+        ZonedDateTime reserveBlockTime = this.reserveBlockTime;
         result = (result + (reserveBlockTime == null ? 0 : reserveBlockTime.hashCode())) * 31;
-        DateTime reserveStartTime = this.reserveStartTime;
+        ZonedDateTime reserveStartTime = this.reserveStartTime;
         result = (result + (reserveStartTime == null ? 0 : reserveStartTime.hashCode())) * 31;
-        DateTime reserveEndTime = this.reserveEndTime;
+        ZonedDateTime reserveEndTime = this.reserveEndTime;
         result = (result + (reserveEndTime == null ? 0 : reserveEndTime.hashCode())) * 31;
         Integer minuteEnd = this.minuteEnd;
         result = (result + (minuteEnd == null ? 0 : minuteEnd.hashCode())) * 31;
@@ -318,20 +318,20 @@ public final class InputReserveFormState {
         return StringHelper.appendAndBuild(sb, this.reserveBlissMemberUid, ")");
     }
 
-    public InputReserveFormState(long id, String note, String customerPhone, String customerName, Integer reserveTotal, Integer hourStart, Integer minuteStart, Integer hourEnd, DateTime reserveDate, DateTime reserveBlockTime, DateTime reserveStartTime, DateTime reserveEndTime, Integer minuteEnd, List selectedTable, String errorName, String errorTable, String errorPhone, String errorCapacity, String errorDate, String errorEndTime, String errorStartTime, long customerId, ReserveStatusRequestType status, Long reserveInvoiceId, boolean isPaid, AppUtils suggestions, int tableCapacity, long reserveBlissMemberId, String reserveBlissMemberUid) {
-        k_2.f(note, "note");
-        k_2.f(customerPhone, "customerPhone");
-        k_2.f(customerName, "customerName");
-        k_2.f(selectedTable, "selectedTable");
-        k_2.f(errorName, "errorName");
-        k_2.f(errorTable, "errorTable");
-        k_2.f(errorPhone, "errorPhone");
-        k_2.f(errorCapacity, "errorCapacity");
-        k_2.f(errorDate, "errorDate");
-        k_2.f(errorEndTime, "errorEndTime");
-        k_2.f(errorStartTime, "errorStartTime");
-        k_2.f(status, "status");
-        k_2.f(suggestions, "suggestions");
+    public InputReserveFormState(long id, String note, String customerPhone, String customerName, Integer reserveTotal, Integer hourStart, Integer minuteStart, Integer hourEnd, ZonedDateTime reserveDate, ZonedDateTime reserveBlockTime, ZonedDateTime reserveStartTime, ZonedDateTime reserveEndTime, Integer minuteEnd, List selectedTable, String errorName, String errorTable, String errorPhone, String errorCapacity, String errorDate, String errorEndTime, String errorStartTime, long customerId, ReserveStatusRequestType status, Long reserveInvoiceId, boolean isPaid, AppUtils suggestions, int tableCapacity, long reserveBlissMemberId, String reserveBlissMemberUid) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(selectedTable, "selectedTable");
+        Intrinsics.checkNotNullParameter(errorName, "errorName");
+        Intrinsics.checkNotNullParameter(errorTable, "errorTable");
+        Intrinsics.checkNotNullParameter(errorPhone, "errorPhone");
+        Intrinsics.checkNotNullParameter(errorCapacity, "errorCapacity");
+        Intrinsics.checkNotNullParameter(errorDate, "errorDate");
+        Intrinsics.checkNotNullParameter(errorEndTime, "errorEndTime");
+        Intrinsics.checkNotNullParameter(errorStartTime, "errorStartTime");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         // Arguments are stored as given. The selectedTable list is not copied here, so later
         // changes to that list show up in this state and in its equals and hashCode.
         this.id = id;

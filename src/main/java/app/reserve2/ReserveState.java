@@ -1,6 +1,6 @@
 package app.reserve2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 
@@ -11,7 +11,7 @@ import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Holds the reservation entries, their filtered subset, the time range, keyword, mode and the
@@ -24,8 +24,8 @@ public final class ReserveState {
     /**
      * Only these two reference fields are null-guarded in hashCode, where each adds 0 when null.
      */
-    public final DateTime startRangeTime;
-    public final DateTime endRangeTime;
+    public final ZonedDateTime startRangeTime;
+    public final ZonedDateTime endRangeTime;
     public final String keyword;
     public final DeviceType filteredMode;
     public final int reserveCounter;
@@ -33,12 +33,12 @@ public final class ReserveState {
     public final int seatedCounter;
     public final boolean isLoading;
 
-    public ReserveState(ReserveStatusRequestType selectedStatus, List reserveEntries, List reserveFilteredEntries, DateTime startRangeTime, DateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading) {
-        k_2.f(selectedStatus, "selectedStatus");
-        k_2.f(reserveEntries, "reserveEntries");
-        k_2.f(reserveFilteredEntries, "reserveFilteredEntries");
-        k_2.f(keyword, "keyword");
-        k_2.f(filteredMode, "filteredMode");
+    public ReserveState(ReserveStatusRequestType selectedStatus, List reserveEntries, List reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(selectedStatus, "selectedStatus");
+        Intrinsics.checkNotNullParameter(reserveEntries, "reserveEntries");
+        Intrinsics.checkNotNullParameter(reserveFilteredEntries, "reserveFilteredEntries");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(filteredMode, "filteredMode");
         this.selectedStatus = selectedStatus;
         this.reserveEntries = reserveEntries;
         this.reserveFilteredEntries = reserveFilteredEntries;
@@ -53,15 +53,15 @@ public final class ReserveState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the argument.
-    public static ReserveState copy(ReserveState reserveState, ReserveStatusRequestType selectedStatus, List reserveEntries, ArrayList reserveFilteredEntries, DateTime startRangeTime, DateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading, int mask) {
+    public static ReserveState copy(ReserveState reserveState, ReserveStatusRequestType selectedStatus, List reserveEntries, ArrayList reserveFilteredEntries, ZonedDateTime startRangeTime, ZonedDateTime endRangeTime, String keyword, DeviceType filteredMode, int reserveCounter, int waitCounter, int seatedCounter, boolean isLoading, int mask) {
         // Bits 1 to 1024 select the eleven fields in declaration order, so mask 2047 keeps every
         // value of the given state. reserveFilteredEntries must be passed as an ArrayList even
         // when bit 4 discards it.
         ReserveStatusRequestType newSelectedStatus;
         List newReserveEntries;
         List newReserveFilteredEntries;
-        DateTime newStartRangeTime;
-        DateTime newEndRangeTime;
+        ZonedDateTime newStartRangeTime;
+        ZonedDateTime newEndRangeTime;
         String newKeyword;
         DeviceType newFilteredMode;
         int newReserveCounter;
@@ -126,11 +126,11 @@ public final class ReserveState {
         // Dereferences the given state so a null one throws NullPointerException here, even when
         // the mask is 0 and no field was read from it.
         reserveState.getClass();
-        k_2.f(newSelectedStatus, "selectedStatus");
-        k_2.f(newReserveEntries, "reserveEntries");
-        k_2.f(newReserveFilteredEntries, "reserveFilteredEntries");
-        k_2.f(newKeyword, "keyword");
-        k_2.f(newFilteredMode, "filteredMode");
+        Intrinsics.checkNotNullParameter(newSelectedStatus, "selectedStatus");
+        Intrinsics.checkNotNullParameter(newReserveEntries, "reserveEntries");
+        Intrinsics.checkNotNullParameter(newReserveFilteredEntries, "reserveFilteredEntries");
+        Intrinsics.checkNotNullParameter(newKeyword, "keyword");
+        Intrinsics.checkNotNullParameter(newFilteredMode, "filteredMode");
         return new ReserveState(newSelectedStatus, newReserveEntries, newReserveFilteredEntries, newStartRangeTime, newEndRangeTime, newKeyword, newFilteredMode, newReserveCounter, newWaitCounter, newSeatedCounter, newIsLoading);
     }
 
@@ -148,19 +148,19 @@ public final class ReserveState {
         if (this.selectedStatus != reserveState.selectedStatus) {
             return false;
         }
-        if (!k_2.a(this.reserveEntries, reserveState.reserveEntries)) {
+        if (!Intrinsics.areEqual(this.reserveEntries, reserveState.reserveEntries)) {
             return false;
         }
-        if (!k_2.a(this.reserveFilteredEntries, reserveState.reserveFilteredEntries)) {
+        if (!Intrinsics.areEqual(this.reserveFilteredEntries, reserveState.reserveFilteredEntries)) {
             return false;
         }
-        if (!k_2.a(this.startRangeTime, reserveState.startRangeTime)) {
+        if (!Intrinsics.areEqual(this.startRangeTime, reserveState.startRangeTime)) {
             return false;
         }
-        if (!k_2.a(this.endRangeTime, reserveState.endRangeTime)) {
+        if (!Intrinsics.areEqual(this.endRangeTime, reserveState.endRangeTime)) {
             return false;
         }
-        if (!k_2.a(this.keyword, reserveState.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, reserveState.keyword)) {
             return false;
         }
         if (this.filteredMode != reserveState.filteredMode) {
@@ -185,9 +185,9 @@ public final class ReserveState {
         int result = this.selectedStatus.hashCode() * 31;
         result = HashUtils.combineHash(this.reserveEntries, result, 31);
         result = HashUtils.combineHash(this.reserveFilteredEntries, result, 31);
-        DateTime startRangeTime = this.startRangeTime;
+        ZonedDateTime startRangeTime = this.startRangeTime;
         result = (result + (startRangeTime == null ? 0 : startRangeTime.hashCode())) * 31;
-        DateTime endRangeTime = this.endRangeTime;
+        ZonedDateTime endRangeTime = this.endRangeTime;
         result = HashHelper.combineHash((result + (endRangeTime != null ? endRangeTime.hashCode() : 0)) * 31, 31, this.keyword);
         // The counters are added as plain ints, so different states can share a hash. For example,
         // reserveCounter 1 with waitCounter 0 gives the same contribution as reserveCounter 0 with

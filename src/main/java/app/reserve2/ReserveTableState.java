@@ -1,6 +1,6 @@
 package app.reserve2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 
@@ -29,12 +29,12 @@ public final class ReserveTableState {
     public final boolean isAlreadyRefresh;
 
     public ReserveTableState(List areas, List tables, List filterTable, NumberUtil statusFilter, TimeMode timeModeTable, TableCounter tableCounter, TableAreaEntry selectedArea, boolean isLoading, boolean isAlreadyRefresh) {
-        k_2.f(areas, "areas");
-        k_2.f(tables, "tables");
-        k_2.f(filterTable, "filterTable");
-        k_2.f(statusFilter, "statusFilter");
-        k_2.f(timeModeTable, "timeModeTable");
-        k_2.f(tableCounter, "tableCounter");
+        Intrinsics.checkNotNullParameter(areas, "areas");
+        Intrinsics.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(filterTable, "filterTable");
+        Intrinsics.checkNotNullParameter(statusFilter, "statusFilter");
+        Intrinsics.checkNotNullParameter(timeModeTable, "timeModeTable");
+        Intrinsics.checkNotNullParameter(tableCounter, "tableCounter");
         this.areas = areas;
         this.tables = tables;
         this.filterTable = filterTable;
@@ -107,12 +107,12 @@ public final class ReserveTableState {
         // Dereferences the given state so a null one throws NullPointerException here, even when
         // no field was read from it.
         reserveTableState.getClass();
-        k_2.f(newAreas, "areas");
-        k_2.f(newTables, "tables");
-        k_2.f(newFilterTable, "filterTable");
-        k_2.f(newStatusFilter, "statusFilter");
-        k_2.f(newTimeModeTable, "timeModeTable");
-        k_2.f(newTableCounter, "tableCounter");
+        Intrinsics.checkNotNullParameter(newAreas, "areas");
+        Intrinsics.checkNotNullParameter(newTables, "tables");
+        Intrinsics.checkNotNullParameter(newFilterTable, "filterTable");
+        Intrinsics.checkNotNullParameter(newStatusFilter, "statusFilter");
+        Intrinsics.checkNotNullParameter(newTimeModeTable, "timeModeTable");
+        Intrinsics.checkNotNullParameter(newTableCounter, "tableCounter");
         return new ReserveTableState(newAreas, newTables, newFilterTable, newStatusFilter, newTimeModeTable, newTableCounter, newSelectedArea, newIsLoading, newIsAlreadyRefresh);
     }
 
@@ -125,13 +125,13 @@ public final class ReserveTableState {
             return false;
         }
         ReserveTableState reserveTableState = (ReserveTableState) obj;
-        if (!k_2.a(this.areas, reserveTableState.areas)) {
+        if (!Intrinsics.areEqual(this.areas, reserveTableState.areas)) {
             return false;
         }
-        if (!k_2.a(this.tables, reserveTableState.tables)) {
+        if (!Intrinsics.areEqual(this.tables, reserveTableState.tables)) {
             return false;
         }
-        if (!k_2.a(this.filterTable, reserveTableState.filterTable)) {
+        if (!Intrinsics.areEqual(this.filterTable, reserveTableState.filterTable)) {
             return false;
         }
         // statusFilter and timeModeTable are compared by reference, so equal states must hold the
@@ -142,10 +142,10 @@ public final class ReserveTableState {
         if (this.timeModeTable != reserveTableState.timeModeTable) {
             return false;
         }
-        if (!k_2.a(this.tableCounter, reserveTableState.tableCounter)) {
+        if (!Intrinsics.areEqual(this.tableCounter, reserveTableState.tableCounter)) {
             return false;
         }
-        if (!k_2.a(this.selectedArea, reserveTableState.selectedArea)) {
+        if (!Intrinsics.areEqual(this.selectedArea, reserveTableState.selectedArea)) {
             return false;
         }
         if (this.isLoading != reserveTableState.isLoading) {

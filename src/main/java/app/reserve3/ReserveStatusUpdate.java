@@ -1,7 +1,5 @@
 package app.reserve3;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 import app.sales.promo.ComposeScreens;
 import app.table.input.InputTableState;
 import app.tablearea.InputTableAreaModel;
@@ -9,12 +7,13 @@ import com.bumptech.glide.e;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_table.viewmodel.InputTableViewModel;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a fetched table list to the view model's state, filtered by reserve status. Kind 0 also
@@ -45,13 +44,13 @@ public final class ReserveStatusUpdate implements Function1 {
                     // side effects. A concurrent write to state only costs another pass.
                     Object value = mutableStateFlow.getValue();
                     InputTableState inputTableState = (InputTableState) value;
-                    InputTableAreaModel inputTableAreaModel = (InputTableAreaModel) ListUtils.first(inputTableState.areas);
+                    InputTableAreaModel inputTableAreaModel = (InputTableAreaModel) CollectionsKt.first(inputTableState.areas);
                     // A null list throws here instead of clearing the tables.
                     Intrinsics.checkNotNull(list);
                     // oldTableIds is read inside the loop, so each retry uses its current value.
                     List<TableRestoEntry> filterTablesByStatus = e.G(list, this.reserveStatusType, inputTableViewModel.oldTableIds);
                     // Capacity hint only: the filtered size, or 10 when no size is known.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filterTablesByStatus, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTablesByStatus, 10));
                     for (TableRestoEntry tableRestoEntry : filterTablesByStatus) {
                         arrayList.add(ComposeScreens.toInputTableModel(tableRestoEntry, tableRestoEntry.getTableInitials()));
                     }
@@ -71,7 +70,7 @@ public final class ReserveStatusUpdate implements Function1 {
                     InputTableState inputTableState2 = (InputTableState) value2;
                     Intrinsics.checkNotNull(list2);
                     List<TableRestoEntry> filterTablesByStatus2 = e.G(list2, this.reserveStatusType, inputTableViewModel2.oldTableIds);
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(filterTablesByStatus2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTablesByStatus2, 10));
                     for (TableRestoEntry tableRestoEntry2 : filterTablesByStatus2) {
                         arrayList2.add(ComposeScreens.toInputTableModel(tableRestoEntry2, tableRestoEntry2.getTableInitials()));
                     }

@@ -1,29 +1,29 @@
 package app.retry;
 
-import D.l;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import Gu.A_2;
-import Gu.F_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Q.s_2;
+import app.compose.RippleJvm;
 
-import Ru.k_2;
-import Ru.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import X1.I_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
@@ -67,19 +67,22 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import w0.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
-public final class CartProductItemContent extends m_2 implements p_2 {
+public final class CartProductItemContent extends Lambda implements Function4 {
     public final List $this_items;
     public final boolean $showCharge;
-    public final k_2 $onProductClick;
+    public final Function1 $onProductClick;
     public final boolean $isExpanded;
     public final int $selectedIndex;
-    public final k_2 $onItemAction;
+    public final Function1 $onItemAction;
 
-    public CartProductItemContent(List list, boolean showCharge, k_2 onProductClick, boolean isExpanded, int selectedIndex, k_2 onItemAction) {
+    public CartProductItemContent(List list, boolean showCharge, Function1 onProductClick, boolean isExpanded, int selectedIndex, Function1 onItemAction) {
         // The arity passed up is 4, matching the four arguments A receives.
         super(4);
         this.$this_items = list;
@@ -91,27 +94,27 @@ public final class CartProductItemContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object A(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
-        E.b_2 items = (E.b_2) itemScope;
+    public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int num = ((Number) indexValue).intValue();
-        o composer = (o) composerValue;
+        Composer composer = (Composer) composerValue;
         int num2 = ((Number) changedValue).intValue();
         int dirty;
         // Each argument has a three-bit change slot, and zero means the caller did not know. Items
         // go into the low slot as 4 when changed and 2 when the same. The index goes into the next
         // slot as 32 or 16.
         if ((num2 & 0xe) == 0) {
-            dirty = (composer.g(items) ? 4 : 2) | num2;
+            dirty = (composer.changed(items) ? 4 : 2) | num2;
         } else {
             dirty = num2;
         }
         if ((num2 & 0x70) == 0) {
-            dirty |= composer.e(num) ? 32 : 16;
+            dirty |= composer.changed(num) ? 32 : 16;
         }
         // Skips the row only when both argument slots report "unchanged" and the composer allows
         // skipping; otherwise the row is rebuilt from the current list.
-        if ((dirty & 0x2db) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // num must be a valid index of $this_items, or get throws before any group is opened.
             Object obj = this.$this_items.get(num);
@@ -120,27 +123,27 @@ public final class CartProductItemContent extends m_2 implements p_2 {
             // leaves 0x100.
             int i = dirty & 0x70 | dirty & 0xe;
             SalesProductLine item = (SalesProductLine) obj;
-            composer.c0(1934750947);
-            I_2 unit = item.getUnit();
-            Su.k_2.f(unit, "<this>");
-            composer.c0(-1299722806);
-            M0_2 mutableState = ConfirmAccessScreenKt.rememberStateOf(unit, unit.d(), composer);
-            composer.t(false);
-            L_2 netAmount = item.getNetAmount();
+            composer.startReplaceableGroup(1934750947);
+            LiveData unit = item.getUnit();
+            Intrinsics.checkNotNullParameter(unit, "<this>");
+            composer.startReplaceableGroup(-1299722806);
+            State mutableState = ConfirmAccessScreenKt.rememberStateOf(unit, unit.getValue(), composer);
+            composer.endReplaceableGroup();
+            MutableLiveData netAmount = item.getNetAmount();
             // Net amount and quantity start at zero when the line holds no value, so the card
             // never gets a null number.
             BigDecimal zero = BigDecimal.ZERO;
-            M0_2 mutableState2 = ReceivableUi.rememberSavedValue(netAmount, zero, composer);
-            I_2 note = item.getNote();
-            Su.k_2.f(note, "<this>");
-            composer.c0(-1299722806);
-            M0_2 mutableState3 = ConfirmAccessScreenKt.rememberStateOf(note, note.d(), composer);
-            composer.t(false);
-            M0_2 mutableState4 = ReceivableUi.rememberSavedValue(item.getQuantity(), zero, composer);
-            M0_2 mutableState5 = ReceivableUi.rememberSavedValue(item.getSerialNumber(), null, composer);
-            M0_2 mutableState6 = ReceivableUi.rememberSavedValue(item.getProductNumbers(), null, composer);
-            M0_2 mutableState7 = ReceivableUi.rememberSavedValue(item.getCustomDiscount(), null, composer);
-            M0_2 mutableState8 = ReceivableUi.rememberSavedValue(item.getSalesTeam(), null, composer);
+            State mutableState2 = ReceivableUi.rememberSavedValue(netAmount, zero, composer);
+            LiveData note = item.getNote();
+            Intrinsics.checkNotNullParameter(note, "<this>");
+            composer.startReplaceableGroup(-1299722806);
+            State mutableState3 = ConfirmAccessScreenKt.rememberStateOf(note, note.getValue(), composer);
+            composer.endReplaceableGroup();
+            State mutableState4 = ReceivableUi.rememberSavedValue(item.getQuantity(), zero, composer);
+            State mutableState5 = ReceivableUi.rememberSavedValue(item.getSerialNumber(), null, composer);
+            State mutableState6 = ReceivableUi.rememberSavedValue(item.getProductNumbers(), null, composer);
+            State mutableState7 = ReceivableUi.rememberSavedValue(item.getCustomDiscount(), null, composer);
+            State mutableState8 = ReceivableUi.rememberSavedValue(item.getSalesTeam(), null, composer);
             SalesProductUnitDomain unitValue = (SalesProductUnitDomain) mutableState.getValue();
             BigDecimal quantity = (BigDecimal) mutableState4.getValue();
             BigDecimal netAmountValue = (BigDecimal) mutableState2.getValue();
@@ -149,16 +152,16 @@ public final class CartProductItemContent extends m_2 implements p_2 {
             List productNumbers = (List) mutableState6.getValue();
             DiscountModel customDiscount = (DiscountModel) mutableState7.getValue();
             List salesTeam = (List) mutableState8.getValue();
-            composer.c0(583171421);
+            composer.startReplaceableGroup(583171421);
             List serialNumberGroups = (List) FirstTimeCloseDialogKt.currentValue(item.getSerialNumberGroups());
-            z_2 emptyList = z_2.H;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // A null group list is treated as empty, so every detail lookup finds nothing and gets
             // the empty list.
             if (serialNumberGroups == null) {
                 serialNumberGroups = emptyList;
             }
             Iterable groupDetails = (Iterable) ReceivableUi.rememberSavedValue(item.getGroupDetails(), emptyList, composer).getValue();
-            ArrayList details = new ArrayList<>(t_2.j0(groupDetails, 10));
+            ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupDetails, 10));
             for (SalesProductItemGroupDetailDomain domain : (Iterable<SalesProductItemGroupDetailDomain>) groupDetails) {
                 // last serial number group that belongs to this detail's item
                 ListIterator iterator = serialNumberGroups.listIterator(serialNumberGroups.size());
@@ -179,11 +182,11 @@ public final class CartProductItemContent extends m_2 implements p_2 {
             }
             Map groupedDetails = (Map) ReceivableUi.rememberSavedValue(item.getGroupDetailsByGroup(), A_2.H, composer).getValue();
             // A LinkedHashMap keeps the groups in the order the saved map iterates them.
-            Map map = new LinkedHashMap<>(F_2.W(groupedDetails.size()));
+            Map map = new LinkedHashMap<>(MapsKt.mapCapacity(groupedDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groupedDetails.entrySet()) {
                 Object key = entry.getKey();
                 Iterable entryDetails = (List) entry.getValue();
-                ArrayList mappedDetails = new ArrayList<>(t_2.j0(entryDetails, 10));
+                ArrayList mappedDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryDetails, 10));
                 // Uses the same last-match lookup as the flat detail list, so grouped and flat
                 // details show the same serial numbers.
                 for (SalesProductItemGroupDetailDomain domain : (Iterable<SalesProductItemGroupDetailDomain>) entryDetails) {
@@ -261,132 +264,132 @@ public final class CartProductItemContent extends m_2 implements p_2 {
             CartItem cartItem = new CartItem(productId, number, displayName, name, description, priceLabel, grossAmount, customDiscount,
                     netAmountValue, quantityEditable, selectedUnitId, unitName, noteValue, subtitle, shownSerialNumbers, shownProductNumbers,
                     details, map, priceEditable, quantity, clickable, salesTeam, appliedPromo, involvedPromo);
-            composer.t(false);
-            j_2 modifier = j_2.b;
-            composer.c0(-768834783);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            l interactionSource = (l) (remembered == empty ? ComposeHelpers.createInteractionSource(composer) : remembered);
-            composer.t(false);
-            Q.e ripple = s_2.a(false, 0.0F, ThemeColors.rippleColor(composer), composer, 0, 3);
-            composer.c0(-768826707);
-            k_2 function1 = this.$onProductClick;
+            composer.endReplaceableGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            composer.startReplaceableGroup(-768834783);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.Indication ripple = RippleJvm.rememberRipple_9IZ8Weo(false, 0.0F, ThemeColors.rippleColor(composer), composer, 0, 3);
+            composer.startReplaceableGroup(-768826707);
+            Function1 function1 = this.$onProductClick;
             // The click action is rebuilt only when the callback or the line changes. Otherwise
             // the remembered instance is reused, so the clickable modifier sees the same lambda.
-            boolean clickChanged = composer.g(function1) | composer.i(item);
-            Object clickAction = composer.R();
+            boolean clickChanged = composer.changed(function1) | composer.changedInstance(item);
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new NavigateAction(function1, item);
-                composer.n0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            Ru.a_2 onClick = (Ru.a_2) clickAction;
-            composer.t(false);
-            androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.m(modifier,
-                    interactionSource, ripple, clickable, null, ClickHandlers.rememberOnClick(0L, onClick, composer, 0, 1), 24), 16, 8);
-            composer.c0(-483455358);
-            u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compoundKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materialized = X_2.k(itemModifier);
+            Function0 onClick = (Function0) clickAction;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(modifier,
+                    interactionSource, ripple, clickable, null, null, ClickHandlers.rememberOnClick(0L, onClick, composer, 0, 1), 24, null), 16, 8);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(itemModifier);
             // A node can be emitted only into the expected applier type; any other applier ends
             // this call with an exception.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 keyHashSetter = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs
             // from the current one.
-            if (composer.O || !Su.k_2.a(composer.R(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            StringHelper.applyModifier(0, materialized, new s0_2(composer), composer, 2058660585);
-            M_2 policy = M_2.L;
+            StringHelper.applyModifier(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             boolean z2 = this.$isExpanded;
-            k_2 function12 = this.$onItemAction;
+            Function1 function12 = this.$onItemAction;
             if (z2) {
                 // The expanded and compact branches open different groups, so each keeps its own
                 // boolean state. Switching modes starts from the other branch's remembered value,
                 // which is false at first.
                 Object stateObject = androidx.compose.animation.core.j_2.d(1835363733, -633530565, composer);
                 if (stateObject == empty) {
-                    stateObject = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-                    composer.n0(stateObject);
+                    stateObject = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(stateObject);
                 }
-                Q_2 mutableState9 = (Q_2) stateObject;
-                composer.t(false);
-                composer.c0(-633521115);
+                MutableState mutableState9 = (MutableState) stateObject;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-633521115);
                 // The action is rebuilt only when the line or $onItemAction changes.
-                boolean actionChanged = composer.i(item) | composer.g(function12);
-                Object action = composer.R();
+                boolean actionChanged = composer.changedInstance(item) | composer.changed(function12);
+                Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new NavigateAction(item, function12, 1);
-                    composer.n0(action);
+                    composer.updateRememberedValue(action);
                 }
-                Ru.a_2 onAction = (Ru.a_2) action;
-                composer.t(false);
+                Function0 onAction = (Function0) action;
+                composer.endReplaceableGroup();
                 boolean stateValue = (Boolean) mutableState9.getValue();
-                composer.c0(-633511130);
-                Object setter = composer.R();
+                composer.startReplaceableGroup(-633511130);
+                Object setter = composer.rememberedValue();
                 // The setter wraps the remembered state and is created once, so it is never
                 // recreated on recomposition.
                 if (setter == empty) {
                     setter = new BooleanStateSetter(mutableState9, 2);
-                    composer.n0(setter);
+                    composer.updateRememberedValue(setter);
                 }
-                k_2 onStateChange = (k_2) setter;
-                composer.t(false);
+                Function1 onStateChange = (Function1) setter;
+                composer.endReplaceableGroup();
                 // Flag 0x180040 differs from the compact call's 0x30040. Both carry the index slot
                 // in bits 7 to 9.
                 SalesItemComponents.expandedCartItem(num, this.$selectedIndex, 0x180040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 Object stateObject = androidx.compose.animation.core.j_2.d(1836183032, -633504133, composer);
                 if (stateObject == empty) {
-                    stateObject = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-                    composer.n0(stateObject);
+                    stateObject = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(stateObject);
                 }
-                Q_2 mutableState10 = (Q_2) stateObject;
-                composer.t(false);
+                MutableState mutableState10 = (MutableState) stateObject;
+                composer.endReplaceableGroup();
                 boolean stateValue = (Boolean) mutableState10.getValue();
-                composer.c0(-633484794);
-                Object setter = composer.R();
+                composer.startReplaceableGroup(-633484794);
+                Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new BooleanStateSetter(mutableState10, 3);
-                    composer.n0(setter);
+                    composer.updateRememberedValue(setter);
                 }
-                k_2 onStateChange = (k_2) setter;
-                composer.t(false);
-                composer.c0(-633494779);
-                boolean actionChanged = composer.i(item) | composer.g(function12);
-                Object action = composer.R();
+                Function1 onStateChange = (Function1) setter;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-633494779);
+                boolean actionChanged = composer.changedInstance(item) | composer.changed(function12);
+                Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new NavigateAction(item, function12, 2);
-                    composer.n0(action);
+                    composer.updateRememberedValue(action);
                 }
-                Ru.a_2 onAction = (Ru.a_2) action;
-                composer.t(false);
+                Function0 onAction = (Function0) action;
+                composer.endReplaceableGroup();
                 SalesItemComponents.compactCartItem(num, this.$selectedIndex, 0x30040 | i << 3 & 0x380, 1, cartItem, onAction, onStateChange, composer, null, stateValue);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             StringHelper.endGroups(composer, false, true, false, false);
             // A divider follows every row, whether it is expanded or compact.
             Zc.z_2.h(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.retry;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.s_2;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.bliss4.BlissTransactionAmount;
 import app.delegates.ShiftItemIndexer;
@@ -17,21 +16,23 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a LazyColumn with one section per grouped sales type, in list order.
  */
-public final class VoucherListContent implements k_2 {
+public final class VoucherListContent implements Function1 {
     public final boolean expanded;
     public final List items;
     public final BlissVoucherModel model;
     public final BlissTransactionAmount purchaseLabel;
     public final Context context;
     public final boolean itemFlag;
-    public final k_2 itemCallback;
-    public final k_2 otherItemCallback;
+    public final Function1 itemCallback;
+    public final Function1 otherItemCallback;
 
-    public VoucherListContent(List list, boolean expanded, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, Context context, boolean itemFlag, k_2 itemCallback, k_2 otherItemCallback) {
+    public VoucherListContent(List list, boolean expanded, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, Context context, boolean itemFlag, Function1 itemCallback, Function1 otherItemCallback) {
         this.items = list;
         this.expanded = expanded;
         this.purchaseLabel = blissTransactionAmount;
@@ -43,15 +44,15 @@ public final class VoucherListContent implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        E.h_2 LazyColumn = (E.h_2) obj;
-        Su.k_2.f(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<GroupedSalesType> list = items;
         Iterator<GroupedSalesType> iterator = list.iterator();
         int i = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             if (!hasNext) {
                 return unit;
             }
@@ -61,16 +62,16 @@ public final class VoucherListContent implements k_2 {
             // The running index only goes negative after overflowing past Integer.MAX_VALUE, and
             // that path always ends in an exception.
             if (i < 0) {
-                s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            WorkUtils.addBoxedId(LazyColumn, new Y.c_2(-1363820980, true, new VoucherHeaderContent(expanded, purchaseLabel, model, item, context, i)));
+            WorkUtils.addBoxedId(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1363820980, true, new VoucherHeaderContent(expanded, purchaseLabel, model, item, context, i)));
             final List items2 = item.getList();
             // An empty group list adds no rows, but the header above is still emitted.
-            LazyColumn.Y(items2.size(), null, new ShiftItemIndexer(16, items2), new Y.c_2(-1091073711, true, new CartProductItemContent(items2, itemFlag, itemCallback, expanded, i, otherItemCallback)));
+            LazyColumn.items(items2.size(), null, new ShiftItemIndexer(16, items2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CartProductItemContent(items2, itemFlag, itemCallback, expanded, i, otherItemCallback)));
             // The sales type name must be non-null; an empty name skips the extra row.
             if (item.getSalesTypeName().length() > 0) {
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-157977676, true, new SalesTypeItemContent(item, i, 0)), 3);
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-157977676, true, new SalesTypeItemContent(item, i, 0)), 3);
             }
             i = i2;
         }

@@ -1,7 +1,7 @@
 package app.returns;
 
 import callbacks.Task;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import reflect.HomeActivityProperty;
 
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;

@@ -1,6 +1,6 @@
 package app.returns;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 public final class EmployeeEmailKey {

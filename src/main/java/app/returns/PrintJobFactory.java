@@ -2,8 +2,8 @@ package app.returns;
 
 import app.torratix.compose.PaymentSuccessDialog;
 import app.printing3.ReportFactory;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import reflect.HomeActivityProperty;
 

@@ -1,7 +1,5 @@
 package app.returns;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 import app.entity.ReturnProductGroupSerialNumberEntity;
 import app.entity.ReturnProductSubGroupSerialNumber;
 import app.entity.SalesProductGroupSerialNumberEntity;
@@ -13,9 +11,9 @@ import app.session.SessionManager;
 import avatar.ProfileIcons;
 import common.Drawables;
 import config.ConfigHolder;
-import core.Intrinsics;
-import datetime.DateTime;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 import inventory.ItemEntries;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,6 +37,7 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Functions sharing one boolean flag; {@code kind} selects which one runs:
@@ -67,18 +66,18 @@ public final class ReturnPublishMapper implements Function1 {
                 String customerNumber = model.getCustomerNumber();
                 String customerName = model.getCustomerName();
                 String description = model.getDescription();
-                DateTime date = model.getDate();
+                ZonedDateTime date = model.getDate();
                 Iterable groups = model.getGroups();
                 // The size argument is only a capacity hint. The list ends up with one publish per
                 // group, in source order.
-                ArrayList groupPublishes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+                ArrayList groupPublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (ReturnGroupDetailModel group : (Iterable<ReturnGroupDetailModel>) groups) {
                     String groupName = group.getName();
                     long groupId = group.getId();
                     BigDecimal groupTotal = group.getTotal();
                     Iterable products = group.getProducts();
                     Intrinsics.checkNotNullParameter(products, "<this>");
-                    ArrayList productPublishes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products, 10));
+                    ArrayList productPublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                     for (ReturnProductDetailModel product : (Iterable<ReturnProductDetailModel>) products) {
                         Intrinsics.checkNotNullParameter(product, "<this>");
                         String itemNo = product.getItemNo();
@@ -100,8 +99,8 @@ public final class ReturnPublishMapper implements Function1 {
                         // distribution below follow the sorted order rather than the stored one.
                         SortComparator selector = new SortComparator(25);
                         ItemOrderComparator orderComparator = new ItemOrderComparator(selector);
-                        Iterable sortedEntries = ListUtils.sortedWith(entries, new ItemNameComparator(orderComparator));
-                        ArrayList returnEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
+                        Iterable sortedEntries = CollectionsKt.sortedWith(entries, new ItemNameComparator(orderComparator));
+                        ArrayList returnEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                         // Each entry is kept whether or not any of its serials belong to this
                         // line.
                         for (ItemGroupEntry entry : (Iterable<ItemGroupEntry>) sortedEntries) {
@@ -115,13 +114,13 @@ public final class ReturnPublishMapper implements Function1 {
                                     matchingSerials.add(serial);
                                 }
                             }
-                            ArrayList returnSerials = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingSerials, 10));
+                            ArrayList returnSerials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingSerials, 10));
                             for (SalesProductGroupSerialNumberEntity serial : (ArrayList<SalesProductGroupSerialNumberEntity>) matchingSerials) {
                                 returnSerials.add(new ReturnProductGroupSerialNumberEntity(serial.getSerialNumber(), serial.getItemId(), 0L,
                                         serial.getQuantity(), serial.getExpiredDate(), serial.getDescription()));
                             }
                             Iterable subGroups = entry.getSubGroups();
-                            ArrayList returnSubGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subGroups, 10));
+                            ArrayList returnSubGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
                             for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) subGroups) {
                                 Iterable subSerials = subGroup.getSerialNumbers();
                                 ArrayList matchingSubSerials = new ArrayList<>();
@@ -130,7 +129,7 @@ public final class ReturnPublishMapper implements Function1 {
                                         matchingSubSerials.add(serial);
                                     }
                                 }
-                                ArrayList returnSubSerials = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingSubSerials, 10));
+                                ArrayList returnSubSerials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingSubSerials, 10));
                                 for (SalesProductSubGroupSerialNumberEntity serial : (ArrayList<SalesProductSubGroupSerialNumberEntity>) matchingSubSerials) {
                                     returnSubSerials.add(new ReturnProductSubGroupSerialNumber(serial.getSerialNumber(), serial.getItemId(), 0L,
                                             serial.getQuantity(), serial.getExpiredDate(), serial.getDescription()));

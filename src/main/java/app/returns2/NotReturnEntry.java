@@ -1,8 +1,7 @@
 package app.returns2;
 
-import CollectionHelpers.CollectionUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberUtil;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -13,6 +12,7 @@ import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NotReturnEntry {
     private final NotReturnProduct entry;
@@ -45,7 +45,7 @@ public final class NotReturnEntry {
             }
         }
 
-        ArrayList<String> uniqueNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uniqueEntries, 10));
+        ArrayList<String> uniqueNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueEntries, 10));
         for (SerialNumberEntry item : uniqueEntries) {
             uniqueNumbers.add(item.getSerialNumber());
         }
@@ -59,7 +59,7 @@ public final class NotReturnEntry {
             }
         }
 
-        ArrayList<ProductNumberItemModel> productionModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(productionEntries, 10));
+        ArrayList<ProductNumberItemModel> productionModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionEntries, 10));
         // Each production entry becomes one model, with its quantity converted to float and its
         // expiry date carried over.
         for (SerialNumberEntry item : productionEntries) {
@@ -80,7 +80,7 @@ public final class NotReturnEntry {
             }
         }
 
-        ArrayList<String> returnUniqueNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(returnUniqueEntries, 10));
+        ArrayList<String> returnUniqueNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnUniqueEntries, 10));
         for (SerialNumberEntry item : returnUniqueEntries) {
             returnUniqueNumbers.add(item.getSerialNumber());
         }
@@ -94,7 +94,7 @@ public final class NotReturnEntry {
             }
         }
 
-        ArrayList<ProductNumberItemModel> returnProductionModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(returnProductionEntries, 10));
+        ArrayList<ProductNumberItemModel> returnProductionModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnProductionEntries, 10));
         // Built with the same arguments as the production models above; change both together.
         for (SerialNumberEntry item : returnProductionEntries) {
             returnProductionModels.add(

@@ -1,6 +1,6 @@
 package app.returns2;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -196,7 +196,7 @@ public final class NotReturnProduct {
 
     public final void setBearer(String str) {
         // Null is rejected here, so bearer stays non-null for the whole life of the object.
-        Checks.checkNotNull(str, "<set-?>");
+        Intrinsics.checkNotNull(str, "<set-?>");
         this.bearer = str;
     }
 
@@ -304,55 +304,55 @@ public final class NotReturnProduct {
         // Covers every constructor field and neither itemImageThumbUrl nor bearer. Two products
         // that differ only in those two fields are equal.
         return this.salesInvoiceId == otherProduct.salesInvoiceId &&
-                Checks.areEqual(this.salesProductNetAmount, otherProduct.salesProductNetAmount) &&
-                Checks.areEqual(this.salesProductItemName, otherProduct.salesProductItemName) &&
-                Checks.areEqual(this.salesProductDiscPercent, otherProduct.salesProductDiscPercent) &&
-                Checks.areEqual(this.salesProductPrice, otherProduct.salesProductPrice) &&
-                Checks.areEqual(this.salesProductQuantity, otherProduct.salesProductQuantity) &&
-                Checks.areEqual(this.itemImageUri, otherProduct.itemImageUri) &&
-                Checks.areEqual(this.itemImageThumbUri, otherProduct.itemImageThumbUri) &&
-                Checks.areEqual(this.salesProductDiscount, otherProduct.salesProductDiscount) &&
+                Intrinsics.areEqual(this.salesProductNetAmount, otherProduct.salesProductNetAmount) &&
+                Intrinsics.areEqual(this.salesProductItemName, otherProduct.salesProductItemName) &&
+                Intrinsics.areEqual(this.salesProductDiscPercent, otherProduct.salesProductDiscPercent) &&
+                Intrinsics.areEqual(this.salesProductPrice, otherProduct.salesProductPrice) &&
+                Intrinsics.areEqual(this.salesProductQuantity, otherProduct.salesProductQuantity) &&
+                Intrinsics.areEqual(this.itemImageUri, otherProduct.itemImageUri) &&
+                Intrinsics.areEqual(this.itemImageThumbUri, otherProduct.itemImageThumbUri) &&
+                Intrinsics.areEqual(this.salesProductDiscount, otherProduct.salesProductDiscount) &&
                 this.salesProductId == otherProduct.salesProductId &&
                 this.salesProductItemId == otherProduct.salesProductItemId &&
-                Checks.areEqual(this.salesProductUnitName, otherProduct.salesProductUnitName) &&
-                Checks.areEqual(this.salesProductUnitId, otherProduct.salesProductUnitId) &&
-                Checks.areEqual(this.salesProductUnitRatio, otherProduct.salesProductUnitRatio) &&
-                Checks.areEqual(this.salesProductDefaultPrice, otherProduct.salesProductDefaultPrice) &&
-                Checks.areEqual(this.salesProductGrossAmount, otherProduct.salesProductGrossAmount) &&
-                Checks.areEqual(this.salesProductNote, otherProduct.salesProductNote) &&
-                Checks.areEqual(this.fixedNote, otherProduct.fixedNote) &&
-                Checks.areEqual(this.salesProductItemNo, otherProduct.salesProductItemNo) &&
+                Intrinsics.areEqual(this.salesProductUnitName, otherProduct.salesProductUnitName) &&
+                Intrinsics.areEqual(this.salesProductUnitId, otherProduct.salesProductUnitId) &&
+                Intrinsics.areEqual(this.salesProductUnitRatio, otherProduct.salesProductUnitRatio) &&
+                Intrinsics.areEqual(this.salesProductDefaultPrice, otherProduct.salesProductDefaultPrice) &&
+                Intrinsics.areEqual(this.salesProductGrossAmount, otherProduct.salesProductGrossAmount) &&
+                Intrinsics.areEqual(this.salesProductNote, otherProduct.salesProductNote) &&
+                Intrinsics.areEqual(this.fixedNote, otherProduct.fixedNote) &&
+                Intrinsics.areEqual(this.salesProductItemNo, otherProduct.salesProductItemNo) &&
                 this.salesProductHasPpn == otherProduct.salesProductHasPpn &&
-                Checks.areEqual(this.salesProductPpn, otherProduct.salesProductPpn) &&
-                Checks.areEqual(this.salesProductItemTaxRate, otherProduct.salesProductItemTaxRate) &&
-                Checks.areEqual(this.salesProductItemTaxType, otherProduct.salesProductItemTaxType) &&
-                Checks.areEqual(this.percentTaxable, otherProduct.percentTaxable) &&
+                Intrinsics.areEqual(this.salesProductPpn, otherProduct.salesProductPpn) &&
+                Intrinsics.areEqual(this.salesProductItemTaxRate, otherProduct.salesProductItemTaxRate) &&
+                Intrinsics.areEqual(this.salesProductItemTaxType, otherProduct.salesProductItemTaxType) &&
+                Intrinsics.areEqual(this.percentTaxable, otherProduct.percentTaxable) &&
                 this.salesInvoiceInclusiveTax == otherProduct.salesInvoiceInclusiveTax &&
-                Checks.areEqual(this.salesOriginalProductQuantity, otherProduct.salesOriginalProductQuantity) &&
-                Checks.areEqual(this.salesTypeId, otherProduct.salesTypeId) &&
-                Checks.areEqual(this.salesTypeName, otherProduct.salesTypeName) &&
-                Checks.areEqual(this.parentItemImageUri, otherProduct.parentItemImageUri) &&
-                Checks.areEqual(this.parentItemImageThumbUri, otherProduct.parentItemImageThumbUri) &&
+                Intrinsics.areEqual(this.salesOriginalProductQuantity, otherProduct.salesOriginalProductQuantity) &&
+                Intrinsics.areEqual(this.salesTypeId, otherProduct.salesTypeId) &&
+                Intrinsics.areEqual(this.salesTypeName, otherProduct.salesTypeName) &&
+                Intrinsics.areEqual(this.parentItemImageUri, otherProduct.parentItemImageUri) &&
+                Intrinsics.areEqual(this.parentItemImageThumbUri, otherProduct.parentItemImageThumbUri) &&
                 this.hasPromo == otherProduct.hasPromo &&
-                Checks.areEqual(this.promoAmount, otherProduct.promoAmount) &&
+                Intrinsics.areEqual(this.promoAmount, otherProduct.promoAmount) &&
                 this.promoAccountId == otherProduct.promoAccountId &&
-                Checks.areEqual(this.promoName, otherProduct.promoName);
+                Intrinsics.areEqual(this.promoName, otherProduct.promoName);
     }
 
     public NotReturnProduct(long salesInvoiceId, BigDecimal salesProductNetAmount, String salesProductItemName, String salesProductDiscPercent, BigDecimal salesProductPrice, BigDecimal salesProductQuantity, String itemImageUri, String itemImageThumbUri, BigDecimal salesProductDiscount, long salesProductId, long salesProductItemId, String salesProductUnitName, Long salesProductUnitId, BigDecimal salesProductUnitRatio, BigDecimal salesProductDefaultPrice, BigDecimal salesProductGrossAmount, String salesProductNote, String fixedNote, String salesProductItemNo, boolean salesProductHasPpn, BigDecimal salesProductPpn, BigDecimal salesProductItemTaxRate, String salesProductItemTaxType, BigDecimal percentTaxable, boolean salesInvoiceInclusiveTax, BigDecimal salesOriginalProductQuantity, Long salesTypeId, String salesTypeName, String parentItemImageUri, String parentItemImageThumbUri, boolean hasPromo, BigDecimal promoAmount, long promoAccountId, String promoName) {
         // Only these ten arguments are rejected when null. The others, including
         // salesProductQuantity, salesTypeId and the tax fields, may be null. equals and hashCode
         // accept null for all of them.
-        Checks.checkNotNull(salesProductNetAmount, "salesProductNetAmount");
-        Checks.checkNotNull(salesProductItemName, "salesProductItemName");
-        Checks.checkNotNull(salesProductPrice, "salesProductPrice");
-        Checks.checkNotNull(salesProductDefaultPrice, "salesProductDefaultPrice");
-        Checks.checkNotNull(salesProductGrossAmount, "salesProductGrossAmount");
-        Checks.checkNotNull(salesProductNote, "salesProductNote");
-        Checks.checkNotNull(salesProductItemNo, "salesProductItemNo");
-        Checks.checkNotNull(salesProductPpn, "salesProductPpn");
-        Checks.checkNotNull(promoAmount, "promoAmount");
-        Checks.checkNotNull(promoName, "promoName");
+        Intrinsics.checkNotNull(salesProductNetAmount, "salesProductNetAmount");
+        Intrinsics.checkNotNull(salesProductItemName, "salesProductItemName");
+        Intrinsics.checkNotNull(salesProductPrice, "salesProductPrice");
+        Intrinsics.checkNotNull(salesProductDefaultPrice, "salesProductDefaultPrice");
+        Intrinsics.checkNotNull(salesProductGrossAmount, "salesProductGrossAmount");
+        Intrinsics.checkNotNull(salesProductNote, "salesProductNote");
+        Intrinsics.checkNotNull(salesProductItemNo, "salesProductItemNo");
+        Intrinsics.checkNotNull(salesProductPpn, "salesProductPpn");
+        Intrinsics.checkNotNull(promoAmount, "promoAmount");
+        Intrinsics.checkNotNull(promoName, "promoName");
 
         this.salesInvoiceId = salesInvoiceId;
         this.salesProductNetAmount = salesProductNetAmount;

@@ -1,6 +1,6 @@
 package app.returns2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWithReturnEntry;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;

@@ -4,7 +4,6 @@ import app.excel.TieBreakComparator;
 
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.ListUtils;
 
 import app.returns2.NotReturnEntry;
 import app.returns2.NotReturnProduct;
@@ -36,7 +35,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.database.room.StatementFactory;
 
 import app.sales.model.SortComparator;
 import app.sales.model.StringBuilderHelper;
@@ -49,7 +47,9 @@ import formatting.StringFormatter;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Raw SQL reads for returns, run on the sales DAO's database. Every cursor and statement is closed
@@ -142,9 +142,9 @@ public final class ReturnQueryRepository {
         // With n return ids the statement has 2n + 3 parameters: flag at 1, first ids at 2 to n+1,
         // flag at n+2, second ids at n+3 to 2n+2, invoice id at 2n+3. For two ids that is 1, 2-3,
         // 4, 5-6 and 7.
-        var statement = StatementFactory.create(secondIdCount + secondIdsStart, sql);
+        var statement = RoomSQLiteQuery.acquire(sql, secondIdCount + secondIdsStart);
         long allReturnsFlag = allReturns ? 1 : 0;
-        statement.bindLong(allReturnsFlag, 1);
+        statement.bindLong(1, allReturnsFlag);
         int index = 2;
         for (Long returnId : returnIds) {
             index = StringFormatter.bindNext(returnId, statement, index, index, 1);
@@ -162,8 +162,8 @@ public final class ReturnQueryRepository {
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, true);
         ArrayList<NotReturnEntry> returnEntries;
         try {
-            LongKeyMap salesProductmap = new LongKeyMap(null);
-            LongKeyMap returnSalesProductmap = new LongKeyMap(null);
+            LongSparseArray salesProductmap = new LongSparseArray();
+            LongSparseArray returnSalesProductmap = new LongSparseArray();
             // First pass collects the product ids so their numbers can be loaded in bulk.
             while (cursor.moveToNext()) {
                 // Column 9 is salesProductId. Every read below is by position in the SELECT list,
@@ -311,9 +311,9 @@ public final class ReturnQueryRepository {
         StringBuilder countBuilder = HashHelper.newStringBuilder("\n        SELECT COUNT(*) FROM ReturnProduct WHERE returnInvoiceId = ? \n        AND (\n            ? = 0\n            OR returnId in (");
         int countIdCount = StringHelper.appendPlaceholders(returnIds, countBuilder, ")", "\n", "        )");
         String query = StringHelper.appendPairToString(countBuilder, "\n", "    ");
-        var countStatement = StatementFactory.create(countIdCount + 2, query);
-        countStatement.bindLong(invoiceId, 1);
-        countStatement.bindLong(allReturnsFlag, 2);
+        var countStatement = RoomSQLiteQuery.acquire(query, countIdCount + 2);
+        countStatement.bindLong(1, invoiceId);
+        countStatement.bindLong(2, allReturnsFlag);
         int countIndex = 3;
         for (Long returnId : returnIds) {
             countIndex = StringFormatter.bindNext(returnId, countStatement, countIndex, countIndex, 1);
@@ -411,7 +411,7 @@ public final class ReturnQueryRepository {
                     SalesProductEmployeeStatus.SALES_MAN
             );
 
-            EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) ListUtils.firstOrNull(salesDao.getSalesProductEmployees(
+            EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(salesDao.getSalesProductEmployees(
                     entry.getReturProduct().getProductId(),
                     SalesProductEmployeeStatus.WAITRESS
             ));
@@ -421,15 +421,15 @@ public final class ReturnQueryRepository {
             if (productEntries == null) {
                 productEntries = Collections.emptyList();
             }
-            List sortedProductEntries = ListUtils.sortedWith(productEntries,
+            List sortedProductEntries = CollectionsKt.sortedWith(productEntries,
                     new TieBreakComparator(new TieBreakComparator(new SortComparator(11), 21), 22));
 
             entries.add(new ProductNotReturnEntry(
                     entry.getReturProduct(),
-                    ListUtils.distinct(
-                            ListUtils.plus(
+                    CollectionsKt.distinct(
+                            CollectionsKt.plus(
                                     entry.getProductNumber(),
-                                    ListUtils.toSet(entry.getAvailableNumbers())
+                                    CollectionsKt.toSet(entry.getAvailableNumbers())
                             )
                     ),
                     numberList,
@@ -444,7 +444,7 @@ public final class ReturnQueryRepository {
         }
 
         // Mutable copy so service charge rows can be appended after the product rows.
-        ArrayList<ProductNotReturnEntry> resultEntries = ListUtils.toMutableList(entries);
+        ArrayList<ProductNotReturnEntry> resultEntries = (ArrayList) CollectionsKt.toMutableList(entries);
         ProductNotReturnEntry invoiceEntry = null;
         // The first row of this invoice supplies percentPaxable for the fee rows. With no product
         // rows it stays null.
@@ -459,7 +459,7 @@ public final class ReturnQueryRepository {
 
         // A missing setting row or a NULL value leaves this tax type null. It is the fee row tax
         // type whenever no sales type provides one.
-        var settingStatement = StatementFactory.create(1, "SELECT value FROM AppSetting WHERE id = ?");
+        var settingStatement = RoomSQLiteQuery.acquire("SELECT value FROM AppSetting WHERE id = ?", 1);
         settingStatement.bindString(1, "SERVICE_CHARGE_ITEM_TAX_TYPE");
         database.b();
         Cursor settingCursor = SideSheetEdgeHelper.query(database, settingStatement, false);
@@ -478,8 +478,8 @@ public final class ReturnQueryRepository {
         // Fee rows are added only when the invoice fee is non-zero. Otherwise only product rows
         // are returned.
         if (DateTimeHelpers.isNonZero(invoice.getInvoiceFee())) {
-            var chargeStatement = StatementFactory.create(1, "SELECT * FROM SalesServiceCharge where invoiceId = ?");
-            chargeStatement.bindLong(invoiceId, 1);
+            var chargeStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId = ?", 1);
+            chargeStatement.bindLong(1, invoiceId);
             database.b();
             Cursor chargeCursor = SideSheetEdgeHelper.query(database, chargeStatement, false);
             ArrayList<SalesServiceChargeEntity> invoiceFees;
@@ -622,8 +622,8 @@ public final class ReturnQueryRepository {
      */
     public final Long getReturnIdByNumber(long invoiceId, String returnNumber) {
         var salesDao = appDatabaseManager.getSalesDao();
-        var statement = StatementFactory.create(2, "SELECT id FROM Return WHERE invoiceId = ? AND returnNumber = ?");
-        statement.bindLong(invoiceId, 1);
+        var statement = RoomSQLiteQuery.acquire("SELECT id FROM Return WHERE invoiceId = ? AND returnNumber = ?", 2);
+        statement.bindLong(1, invoiceId);
         statement.bindString(2, returnNumber);
         var database = salesDao.database;
         database.b();
@@ -644,9 +644,8 @@ public final class ReturnQueryRepository {
         // INV1.03 and INV1.A do not. COUNT on the joined column counts matched rows only. Because
         // the aggregate has no GROUP BY, it yields one row even for an unknown invoice id, with a
         // count of 0.
-        var statement = StatementFactory.create(1,
-                "\n        SELECT \n            IFNULL(COUNT(Return.invoiceId), 0) as count,\n            SalesInvoice.salesInvoiceNumber as invoiceNumber\n        FROM SalesInvoice\n        LEFT JOIN Return \n            ON Return.invoiceId = SalesInvoice.salesInvoiceId\n            AND ((\n                INSTR(returnNumber, salesInvoiceNumber || '.') = 1\n                AND (\n                    CAST(\n                        REPLACE(returnNumber, salesInvoiceNumber || '.' , '')  as INT\n                    ) || '' =\n                    REPLACE(returnNumber, salesInvoiceNumber || '.' , '')\n                )\n            )\n            OR Return.id IS NULL)\n        WHERE SalesInvoice.salesInvoiceId = ?\n        ");
-        statement.bindLong(invoiceId, 1);
+        var statement = RoomSQLiteQuery.acquire("\n        SELECT \n            IFNULL(COUNT(Return.invoiceId), 0) as count,\n            SalesInvoice.salesInvoiceNumber as invoiceNumber\n        FROM SalesInvoice\n        LEFT JOIN Return \n            ON Return.invoiceId = SalesInvoice.salesInvoiceId\n            AND ((\n                INSTR(returnNumber, salesInvoiceNumber || '.') = 1\n                AND (\n                    CAST(\n                        REPLACE(returnNumber, salesInvoiceNumber || '.' , '')  as INT\n                    ) || '' =\n                    REPLACE(returnNumber, salesInvoiceNumber || '.' , '')\n                )\n            )\n            OR Return.id IS NULL)\n        WHERE SalesInvoice.salesInvoiceId = ?\n        ", 1);
+        statement.bindLong(1, invoiceId);
         var database = salesDao.database;
         database.b();
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -671,12 +670,11 @@ public final class ReturnQueryRepository {
         // GROUP BY paymentMethodId means that when no return matches, there is no row at all. The
         // method then returns null rather than a zero amount. IFNULL only matters for a group
         // whose amounts are all NULL.
-        var statement = StatementFactory.create(2,
-                "Select IFNULL(SUM(return.returnPaymentReturned), 0)" +
+        var statement = RoomSQLiteQuery.acquire("Select IFNULL(SUM(return.returnPaymentReturned), 0)" +
                         " as amount , count(return.id) total FROM Return  where returnShiftId=?" +
-                        " and paymentMethodId=?  group by paymentMethodId");
-        statement.bindLong(shiftId, 1);
-        statement.bindLong(paymentMethodId, 2);
+                        " and paymentMethodId=?  group by paymentMethodId", 2);
+        statement.bindLong(1, shiftId);
+        statement.bindLong(2, paymentMethodId);
         var database = salesDao.database;
         database.b();
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);

@@ -15,7 +15,7 @@ import app.employee.EmployeeRepository;
 
 public abstract class BaseHiltFragment extends BaseDialogFragment {
     public boolean disableGetContext;
-    public Ht.h_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected = false;
 
     @Override
@@ -44,10 +44,10 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        Ht.h_2 wrapper = this.componentContext;
+        android.content.ContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity is rejected, because the cached wrapper stays bound
         // to the first one.
-        G_2.w(wrapper == null || Ht.f.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // context at that moment.
         if (this.componentContext == null) {
             Context context = super.I0();
-            this.componentContext = new Ht.h_2(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = com.bumptech.glide.g.H(super.I0());
         }
     }
@@ -74,6 +74,6 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         LayoutInflater inflater = super.f1(bundle);
         // The inflater is cloned with a wrapper, so inflated views get the wrapped context instead
         // of the plain one.
-        return inflater.cloneInContext(new Ht.h_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,10 +1,10 @@
 package app.returns4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -15,23 +15,23 @@ import theme.ThemeColors;
 /**
  * Stateless list item that draws a divider followed by a 20-unit spacer.
  */
-public final class ListSpacerItem implements o {
+public final class ListSpacerItem implements Function3 {
     public static final ListSpacerItem INSTANCE = new ListSpacerItem();
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
-        E.b_2 lazyItemScope = (E.b_2) p1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips redrawing when the flags report no changed input and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             // The spacer comes after the divider, so the gap sits below the line.
             SideSheetEdgeHelper.SpacerDp(20, composer, 6);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

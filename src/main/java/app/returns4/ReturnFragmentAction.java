@@ -1,20 +1,21 @@
 package app.returns4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseFragment;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 
 import app.session.SessionManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type serves several fragment callbacks; kinds 0–3 have their own branches, and any
  * other kind shows the second explanation dialog.
  */
-public final class ReturnFragmentAction implements Ru.a_2 {
+public final class ReturnFragmentAction implements Function0 {
     public final int kind;
     public final SalesReturnFragment fragment;
 
@@ -24,10 +25,10 @@ public final class ReturnFragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BaseFragment parentHostListener;
         BaseActivity hostCallbacks;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SalesReturnFragment salesReturnFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -38,15 +39,15 @@ public final class ReturnFragmentAction implements Ru.a_2 {
                 salesReturnFragment.performReturnAfterConfirmed(new EmployeeSimpleModel(session.employeeId, session.employeeNumber, session.employeeName, 0L, true, null, 32, null));
                 return unit;
             case 1:
-                salesReturnFragment.y1(false, false);
+                salesReturnFragment.dismiss();
                 return unit;
             case 2:
                 salesReturnFragment.startReturn(false);
                 return unit;
             case 3:
-                String title = salesReturnFragment.M0(2131955549);
-                String description = salesReturnFragment.M0(2131954748);
-                String buttonText = salesReturnFragment.M0(2131953866);
+                String title = salesReturnFragment.getString(2131955549);
+                String description = salesReturnFragment.getString(2131954748);
+                String buttonText = salesReturnFragment.getString(2131953866);
                 // The explanation goes to the host activity first and falls back to the parent
                 // fragment's host callbacks; with neither, nothing is shown and unit is still
                 // returned.
@@ -64,9 +65,9 @@ public final class ReturnFragmentAction implements Ru.a_2 {
             // Reached for every kind outside 0–3; it uses the same title as kind 3 with a
             // different description and button text.
             default:
-                String title2 = salesReturnFragment.M0(2131955549);
-                String description2 = salesReturnFragment.M0(2131954349);
-                String buttonText2 = salesReturnFragment.M0(2131954344);
+                String title2 = salesReturnFragment.getString(2131955549);
+                String description2 = salesReturnFragment.getString(2131954349);
+                String buttonText2 = salesReturnFragment.getString(2131954344);
                 BaseActivity hostListener2 = salesReturnFragment.getHostListener();
                 if (hostListener2 != null) {
                     hostListener2.showExplanationDialog(title2, description2, buttonText2);

@@ -1,15 +1,15 @@
 package app.returns4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
-import Ru.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.debug.actions.ScreenFactory;
 
 import android.net.Uri;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseDialogFragment;
 
@@ -36,7 +36,7 @@ import factory.DialogFactory;
 import java.math.BigDecimal;
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.payment7.SalePaymentDraft;
 
@@ -46,13 +46,15 @@ import app.sales.promo.UiHelpers;
 
 import app.util3.CommonUtils;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Single-argument callback: kind decides whether p1 is a throwable, a boolean, a disposable, a
  * string, an employee, payment options or a permission list.
  */
-public final class ReturnFragmentCallback implements k_2 {
+public final class ReturnFragmentCallback implements Function1 {
     public final int kind;
     public final SalesReturnFragment fragment;
 
@@ -62,16 +64,16 @@ public final class ReturnFragmentCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         boolean notCash = true;
         SalesReturnFragment salesReturnFragment = this.fragment;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 behave identically and report the error through handleThrowable
                 // with the same screen factory.
                 Throwable throwable = (Throwable) p1;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 salesReturnFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 1:
@@ -82,59 +84,59 @@ public final class ReturnFragmentCallback implements k_2 {
                     VoidAuthorizationDialog.INSTANCE.getClass();
                     VoidAuthorizationDialog voidAuthorizationDialog = new VoidAuthorizationDialog();
                     voidAuthorizationDialog.dismissCallback = new ReturnFragmentCallback(salesReturnFragment, 6);
-                    U_2 childFragmentManager = salesReturnFragment.H0();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    FragmentManager childFragmentManager = salesReturnFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     l.e0(voidAuthorizationDialog, childFragmentManager, "VoidAuthorizationDialog");
                 } else {
-                    String permissionTitle = salesReturnFragment.M0(2131955503);
-                    String permissionMessage = salesReturnFragment.M0(2131955504);
+                    String permissionTitle = salesReturnFragment.getString(2131955503);
+                    String permissionMessage = salesReturnFragment.getString(2131955504);
                     m_2.m0(salesReturnFragment, 2131231583, null, permissionTitle, permissionMessage, null, 18);
                 }
                 return unit;
             case 2:
                 Throwable throwable2 = (Throwable) p1;
-                Su.k_2.c(throwable2);
+                Intrinsics.checkNotNull(throwable2);
                 salesReturnFragment.handleThrowable(throwable2, new ScreenFactory(12, false));
                 return unit;
             case 3:
                 // Only the loading toast is shown, and the disposable is ignored; kind 8 behaves
                 // the same.
-                ou.c_2 disposable = (ou.c_2) p1;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) p1;
                 BaseDialogFragment.showToast$default(salesReturnFragment, null, 3);
                 return unit;
             case 4:
                 String str = (String) p1;
-                o successVoid = salesReturnFragment.successVoid;
+                Function3 successVoid = salesReturnFragment.successVoid;
                 // If successVoid was never assigned, this branch throws rather than continuing;
                 // errorVoid in kind 5 behaves the same.
                 if (successVoid == null) {
-                    Su.k_2.l("successVoid");
+                    Intrinsics.throwUninitializedPropertyAccessException("successVoid");
                     throw null;
                 }
                 BigDecimal paidAmount = salesReturnFragment.getViewModel().getDomain().paidAmount;
-                Su.k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 // The third argument is true for every payment option except CASH, so a cash
                 // payment passes false.
                 if (salesReturnFragment.getViewModel().getDomain().paymentOption == PaymentOptionType.CASH) {
                     notCash = false;
                 }
-                successVoid.l(paidAmount, str, Boolean.valueOf(notCash));
+                successVoid.invoke(paidAmount, str, Boolean.valueOf(notCash));
                 return unit;
             case 5:
                 Throwable throwable3 = (Throwable) p1;
-                k_2 errorVoid = salesReturnFragment.errorVoid;
+                Function1 errorVoid = salesReturnFragment.errorVoid;
                 if (errorVoid == null) {
-                    Su.k_2.l("errorVoid");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorVoid");
                     throw null;
                 }
-                Su.k_2.c(throwable3);
-                errorVoid.e(throwable3);
+                Intrinsics.checkNotNull(throwable3);
+                errorVoid.invoke(throwable3);
                 return unit;
             case 6:
                 // Builds the void confirmation from the chosen employee plus the draft's paid
                 // amount, products, store and currency, and the state's photo and reason.
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) p1;
-                Su.k_2.f(employeeSimpleModel, "it");
+                Intrinsics.checkNotNullParameter(employeeSimpleModel, "it");
                 salesReturnFragment.getClass();
                 DialogFactory factory = VoidConfirmEmployeeDialog.INSTANCE;
                 BigDecimal amount = salesReturnFragment.getViewModel().getDomain().paidAmount;
@@ -146,25 +148,25 @@ public final class ReturnFragmentCallback implements k_2 {
                 VoidConfirmDialogArgument argument = new VoidConfirmDialogArgument(voidReason, employeeSimpleModel, amount, photoUri, products, domain.storeId, domain2.currency);
                 factory.getClass();
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = new VoidConfirmEmployeeDialog();
-                voidConfirmEmployeeDialog.v1(SharedUiUtils.bundleOf(new Fu.f("args", argument)));
+                voidConfirmEmployeeDialog.setArguments(SharedUiUtils.bundleOf(new Pair("args", argument)));
                 // Dismissing the confirmation runs action kind 0, which confirms the return as the
                 // session's employee.
                 voidConfirmEmployeeDialog.dismissCallback = new ReturnFragmentAction(salesReturnFragment, 0);
-                U_2 childFragmentManager2 = salesReturnFragment.H0();
-                Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                FragmentManager childFragmentManager2 = salesReturnFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 l.e0(voidConfirmEmployeeDialog, childFragmentManager2, "PinReturnConfirmDialog");
                 return unit;
             case 7:
                 PaymentOptionAllResponse paymentOptionAllResponse = (PaymentOptionAllResponse) p1;
-                Su.k_2.f(paymentOptionAllResponse, "it");
+                Intrinsics.checkNotNullParameter(paymentOptionAllResponse, "it");
                 ReturnViewModel viewModel = salesReturnFragment.getViewModel();
-                E0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // Replaces the stored payment options, retrying until the swap succeeds.
                 do {
                     stateFlow = viewModel.paymentOptionsState;
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, paymentOptionAllResponse));
+                } while (!stateFlow.compareAndSet(current, paymentOptionAllResponse));
                 // After the payment options are stored, the configuration for the draft's store is
                 // loaded; this branch returns that single instead of unit.
                 ReturnViewModel viewModel2 = salesReturnFragment.getViewModel();
@@ -172,22 +174,22 @@ public final class ReturnFragmentCallback implements k_2 {
                 ConfigurationRepository repository = viewModel2.configurationRepository;
                 repository.getClass();
                 RepositoryCallable callable = new RepositoryCallable(7, domain3.storeId, repository);
-                return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             case 8:
-                ou.c_2 disposable2 = (ou.c_2) p1;
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) p1;
                 BaseDialogFragment.showToast$default(salesReturnFragment, null, 3);
                 return unit;
             default:
                 List list = (List) p1;
-                Su.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 salesReturnFragment.getClass();
                 // The message combines the restricted description with a text naming the denied
                 // permissions, joined with "and".
                 String joinedPermissions = UiHelpers.joinWithAnd(PermissionUtils.translatePermissions(list));
-                String deniedTitle = salesReturnFragment.M0(2131954803);
-                String restrictedDescription = salesReturnFragment.M0(2131954844);
-                Su.k_2.e(restrictedDescription, "getString(...)");
-                m_2.m0(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(hw.m_2.B0(restrictedDescription, "\n", "", false), salesReturnFragment.N0(2131954827, joinedPermissions)), null, 18);
+                String deniedTitle = salesReturnFragment.getString(2131954803);
+                String restrictedDescription = salesReturnFragment.getString(2131954844);
+                Intrinsics.checkNotNullExpressionValue(restrictedDescription, "getString(...)");
+                m_2.m0(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(hw.m_2.B0(restrictedDescription, "\n", "", false), salesReturnFragment.getString(2131954827, joinedPermissions)), null, 18);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.returns4;
 /**
  * Both kinds hide the loading indicator, so the kind value makes no difference to behaviour.
  */
-public final class ReturnFragmentRunnable implements pu.a_2 {
+public final class ReturnFragmentRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final SalesReturnFragment fragment;
 

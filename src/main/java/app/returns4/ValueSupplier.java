@@ -1,6 +1,6 @@
 package app.returns4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import binding.BindingPropertyFactory;
 
@@ -14,12 +14,13 @@ import app.printer4.PrinterItemComposables;
 import app.printer.model.PrinterModel;
 
 import app.transactionhistory.ui2.TransactionHistoryListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects a fixed value to return; kinds 1, 2, 6 and the default only read a static member
  * and return unit.
  */
-public final class ValueSupplier implements Ru.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int i) {
@@ -27,8 +28,8 @@ public final class ValueSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new DefaultValue();

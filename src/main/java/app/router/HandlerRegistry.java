@@ -1,6 +1,6 @@
 package app.router;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.server.handler.SessionHandler;
 
@@ -16,7 +16,7 @@ public final class HandlerRegistry {
      * Registering the same path again replaces the earlier handler in the shared static map.
      */
     public static void register(String path, SessionHandler handler) {
-        k_2.f(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         handlers.put(path, handler);
     }
 }

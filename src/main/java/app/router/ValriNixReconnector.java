@@ -1,11 +1,11 @@
 package app.router;
 
-import Cw.B_2;
-import Cw.t_2;
-import Cw.x_2;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import Cw.y_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Zc.f;
 
@@ -50,7 +50,9 @@ import pos.discovery.ValriNixDiscovery;
 
 import server.ValriNix;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Keeps the paired POS server in the preferences and re-pairs with it when it is discovered again.
@@ -58,33 +60,33 @@ import xt.E_2;
 public final class ValriNixReconnector implements GaldaRexModule {
 
     public final TitanPreferences titanPreferences;
-    public final E_2 moshi;
+    public final Moshi moshi;
     public final ResponseParser clientUtil;
     public final ApiClient networkModule;
     public final DeviceUidProvider clientRepository;
     public final Context context;
-    public final t_2 jsonMediaType;
+    public final MediaType jsonMediaType;
 
     public ValriNixReconnector(
             TitanPreferences titanPreferences,
-            E_2 moshi,
+            Moshi moshi,
             ResponseParser clientUtil,
             ApiClient networkModule,
             DeviceUidProvider clientRepository,
             Context context
         ) {
-        k_2.f(titanPreferences, "titanPreferences");
-        k_2.f(moshi, "moshi");
-        k_2.f(clientUtil, "clientUtil");
-        k_2.f(networkModule, "networkModule");
-        k_2.f(clientRepository, "clientRepository");
+        Intrinsics.checkNotNullParameter(titanPreferences, "titanPreferences");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(networkModule, "networkModule");
+        Intrinsics.checkNotNullParameter(clientRepository, "clientRepository");
         this.titanPreferences = titanPreferences;
         this.moshi = moshi;
         this.clientUtil = clientUtil;
         this.networkModule = networkModule;
         this.clientRepository = clientRepository;
         this.context = context;
-        Pattern mediaTypePattern = t_2.c;
+        Pattern mediaTypePattern = MediaType.c;
         // The media type is text/plain, the same value buildRequest sends as Content-Type.
         this.jsonMediaType = ComposeComponents.parseMediaType("text/plain");
     }
@@ -93,7 +95,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
      * Always a POST with fixed app-version "203". "Connection: close" is added only when
      * shouldCloseConnection is true.
      */
-    public static x_2 buildRequest(
+    public static Request buildRequest(
             String url,
             y_2 body,
             String authToken,
@@ -118,7 +120,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
 
     /**
      * A missing preference is parsed as an empty string rather than passed on as null. Any
-     * Throwable from parsing is caught, and an Fu.g result comes back as null.
+     * Throwable from parsing is caught, and an Failure result comes back as null.
      */
     public final ValriNixModel loadServerModel() {
         SharedPrefsStore prefsStore = (SharedPrefsStore)this.titanPreferences;
@@ -131,7 +133,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
         } catch (Throwable error) {
             response = g.s(error);
         }
-        return (ValriNixModel) (response instanceof Fu.g ? null : response);
+        return (ValriNixModel) (response instanceof Failure ? null : response);
     }
 
     /**
@@ -151,9 +153,9 @@ public final class ValriNixReconnector implements GaldaRexModule {
         String clientUUID = this.clientRepository.getDeviceUid();
         ValriNix firstMatchingServer = DateTimeHelpers.toValriNix(serverModel);
         discoveryUseCase.getClass();
-        zx.a_2 logger = zx.c_2.a;
-        logger.m(ValriNixDiscovery.class.getSimpleName());
-        logger.a("reconnecting to pos server");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.tag(ValriNixDiscovery.class.getSimpleName());
+        logger.e("reconnecting to pos server");
         Iterator iterator = discoveryUseCase.discoverPosServers().iterator();
 
         // Look for a discovered server with the same uid and outlet database as the saved one.
@@ -166,18 +168,18 @@ public final class ValriNixReconnector implements GaldaRexModule {
 
             candidate = iterator.next();
             ValriNix discoveredServer = (ValriNix)candidate;
-            if (k_2.a(discoveredServer.getUid(), firstMatchingServer.getUid()) && k_2.a(discoveredServer.getOutletDb(), firstMatchingServer.getOutletDb())) {
+            if (Intrinsics.areEqual(discoveredServer.getUid(), firstMatchingServer.getUid()) && Intrinsics.areEqual(discoveredServer.getOutletDb(), firstMatchingServer.getOutletDb())) {
                 break;
             }
         }
 
         ValriNix matchedServer = (ValriNix)candidate;
         if (matchedServer != null) {
-            logger = zx.c_2.a;
-            logger.m(ValriNixDiscovery.class.getSimpleName());
-            logger.a("server is found");
-            logger.m(ValriNixDiscovery.class.getSimpleName());
-            logger.a("re-pairing to pos server...");
+            logger = timber.log.Timber.Forest;
+            logger.tag(ValriNixDiscovery.class.getSimpleName());
+            logger.e("server is found");
+            logger.tag(ValriNixDiscovery.class.getSimpleName());
+            logger.e("re-pairing to pos server...");
             // The saved salt replaces the discovered one, so the pairing code is built from the
             // salt stored at the original pairing.
             ValriNix saltedServer = ValriNix.withSalt(matchedServer, firstMatchingServer.getSalt());
@@ -187,11 +189,11 @@ public final class ValriNixReconnector implements GaldaRexModule {
                 // The host comes from the discovered server. Scheme, port and path are fixed.
                 String url = "http://" + saltedServer.getHost() + ":6981/device/re-pairing";
                 String pairingCode = ExpenseScreensKt.createPairingCode(saltedServer.getUid(), clientUUID, saltedServer.getOutletDb(), saltedServer.getSalt());
-                x_2 request = rePairingDataSource.buildRequest(url, clientUUID, new RepairingRequest(pairingCode));
-                B_2 responseBody = ApiClient.execute(rePairingDataSource.apiClient, request, 60L, 60L, null, 24).N;
+                Request request = rePairingDataSource.buildRequest(url, clientUUID, new RepairingRequest(pairingCode));
+                ResponseBody responseBody = ApiClient.execute(rePairingDataSource.apiClient, request, 60L, 60L, null, 24).N;
                 // A response without a body counts as a failed re-pairing.
                 if (responseBody != null) {
-                    previousServer = rePairingDataSource.parseRepairedServer(saltedServer, responseBody.k());
+                    previousServer = rePairingDataSource.parseRepairedServer(saltedServer, responseBody.string());
                 } else {
                     previousServer = null;
                 }
@@ -200,9 +202,9 @@ public final class ValriNixReconnector implements GaldaRexModule {
                 previousServer = null;
             }
             if (previousServer != null) {
-                logger = zx.c_2.a;
-                logger.m(ValriNixDiscovery.class.getSimpleName());
-                logger.a("re-pairing to pos server successfully...");
+                logger = timber.log.Timber.Forest;
+                logger.tag(ValriNixDiscovery.class.getSimpleName());
+                logger.e("re-pairing to pos server successfully...");
             }
         }
 
@@ -210,8 +212,8 @@ public final class ValriNixReconnector implements GaldaRexModule {
             // The model is read again so the error can carry the stored outlet and serverName.
             // Either is null if the model can no longer be read.
             ValriNixModel storedServer = this.loadServerModel();
-            Fu.f outletPair = new Fu.f("outlet", storedServer != null ? storedServer.outlet : null);
-            Map details = Gu.E_2.a0(outletPair, new Fu.f("serverName", storedServer != null ? storedServer.name : null));
+            Pair outletPair = new Pair("outlet", storedServer != null ? storedServer.outlet : null);
+            Map details = Gu.E_2.a0(outletPair, new Pair("serverName", storedServer != null ? storedServer.name : null));
             JSONObject data = new JSONObject(details);
             // The message is empty, so callers must rely on code 1464 and the outlet and
             // serverName in data.

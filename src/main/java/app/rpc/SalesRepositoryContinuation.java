@@ -2,7 +2,7 @@ package app.rpc;
 
 import coroutine.Continuation;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import socket.rpc.SocketRpcRequest;
 

@@ -153,7 +153,7 @@ public final class DispatchTask implements Function0<Object> {
                         // The 1 is the number of bind arguments. The query comes from a shared
                         // pool and goes back to it in the finally block below.
                         SqlQuery query = QueryFactory.acquire(1, "SELECT * FROM Return WHERE id = ?");
-                        query.bindLong(value, 1);
+                        query.bindLong(1, value);
                         Database database = (Database) returnDao.database;
                         // Must be called off the main thread. The same check guards every database
                         // touch in this class.
@@ -328,7 +328,7 @@ public final class DispatchTask implements Function0<Object> {
                                 // id.
                                 SqlQuery exportQuery = QueryFactory.acquire(1,
                                         "SELECT * FROM TorveTor WHERE exportDataId = ? AND exportFinished = 0 AND exportType = 2 ORDER BY exportDateTime DESC LIMIT 1");
-                                exportQuery.bindLong(invoiceId, 1);
+                                exportQuery.bindLong(1, invoiceId);
                                 Database exportDatabase = (Database) exportDao.database;
                                 exportDatabase.assertNotMainThread();
                                 Cursor exportCursor = DbQueries.query(exportDatabase, exportQuery, false);
@@ -483,7 +483,7 @@ public final class DispatchTask implements Function0<Object> {
                         TreeMap pool = SqlQuery.queryPool;
                         SqlQuery query = QueryFactory.acquire(1,
                                 "\n        SELECT t.id FROM Ticket t \n        LEFT JOIN TicketProduct tp ON tp.ticketId = t.id\n        WHERE t.displayId = ?\n            AND tp.id IS NULL\n        LIMIT 100\n        ");
-                        query.bindLong(value, 1);
+                        query.bindLong(1, value);
                         Database database = (Database) ticketDao.database;
                         database.assertNotMainThread();
                         Cursor cursor = DbQueries.query(database, query, false);

@@ -1,15 +1,17 @@
 package app.sales;
 
-import Gu.r_2;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds serial entities for each group of a product through ProductGroupMapper. groupLookup comes
  * first and itemLookup third in its arguments, and swapping them breaks both lookup steps.
  */
-public final class ProductGroupFlow implements Ru.k_2 {
+public final class ProductGroupFlow implements Function1 {
     public final int caseIndex;
     public final Map groupLookup;
     public final Map itemLookup;
@@ -21,17 +23,17 @@ public final class ProductGroupFlow implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         SalesProductCreateParam product = (SalesProductCreateParam) obj;
         switch (i) {
             case 0:
-                Su.k_2.f(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // Case 0 selects mapper case 0; every other index selects mapper case 1.
-                return new gw.i_2(r_2.v0(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 0), gw.q_2.Q);
+                return new gw.i_2(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 0), gw.q_2.Q);
             default:
-                Su.k_2.f(product, "product");
-                return new gw.i_2(r_2.v0(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 1), gw.q_2.Q);
+                Intrinsics.checkNotNullParameter(product, "product");
+                return new gw.i_2(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 1), gw.q_2.Q);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.sales;
 
-import Gu.r_2;
 import app.base.ResultMapperLambda;
 import app.key.SalesProductGroupKey;
 import app.key.SalesProductSubGroupKey;
@@ -10,13 +9,16 @@ import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
 import gw.m_2;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a group's serials to sub-group serial entities in two lookup steps. The first map turns
  * (product id, parent group id) into an id. The second turns (product id, that id, sub-group id)
  * into the id stored on each entity.
  */
-public final class ProductGroupMapper implements Ru.k_2 {
+public final class ProductGroupMapper implements Function1 {
     public final int caseIndex;
     public final Map groupLookup;
     public final SalesProductCreateParam param;
@@ -30,7 +32,7 @@ public final class ProductGroupMapper implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Case 0 and the default differ only in key classes and mapper indexes. Each must match
         // the maps its caller filled.
         int i = this.caseIndex;
@@ -40,7 +42,7 @@ public final class ProductGroupMapper implements Ru.k_2 {
         Long l;
         switch (i) {
             case 0:
-                Su.k_2.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 Long parentItemGroupId = group.getParentItemGroupId();
                 // A missing parent group id, sub-group id or map entry yields gw.f.a for that
                 // group, not an exception.
@@ -64,9 +66,9 @@ public final class ProductGroupMapper implements Ru.k_2 {
                     return gw.f.a;
                 }
                 // The case-0 path pairs ResultMapperLambda(13) with ScanFilterFunction case 1.
-                return m_2.X(m_2.Q(r_2.v0(group.getSerials()), new ResultMapperLambda(13)), new ScanFilterFunction(l.longValue(), 1));
+                return m_2.X(m_2.Q(CollectionsKt.asSequence(group.getSerials()), new ResultMapperLambda(13)), new ScanFilterFunction(l.longValue(), 1));
             default:
-                Su.k_2.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 Long parentItemGroupId2 = group.getParentItemGroupId();
                 if (parentItemGroupId2 == null) {
                     return gw.f.a;
@@ -88,7 +90,7 @@ public final class ProductGroupMapper implements Ru.k_2 {
                     return gw.f.a;
                 }
                 // The default path pairs SalesSwitchFunction(12) with ScanFilterFunction case 2.
-                return m_2.X(m_2.Q(r_2.v0(group.getSerials()), new SalesSwitchFunction(12)), new ScanFilterFunction(l.longValue(), 2));
+                return m_2.X(m_2.Q(CollectionsKt.asSequence(group.getSerials()), new SalesSwitchFunction(12)), new ScanFilterFunction(l.longValue(), 2));
         }
     }
 }

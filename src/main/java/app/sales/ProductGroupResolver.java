@@ -1,6 +1,5 @@
 package app.sales;
 
-import Gu.r_2;
 import app.base.ResultMapperLambda;
 import app.entity.ItemEntity;
 import app.entity.OpenBillCancelledGroupEntry;
@@ -15,12 +14,16 @@ import java.util.Map;
 import ticket.ItemState;
 import ticket.ListItemState;
 import ticket.TicketItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The key and value types of lookup depend on caseIndex. Each caller must build the map for the
  * case it uses.
  */
-public final class ProductGroupResolver implements Ru.k_2 {
+public final class ProductGroupResolver implements Function1 {
     public final int caseIndex;
     public final Map lookup;
 
@@ -30,56 +33,56 @@ public final class ProductGroupResolver implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Long itemId;
         switch (this.caseIndex) {
             case 0:
                 SalesProductCreateParam product = (SalesProductCreateParam) obj;
-                Su.k_2.f(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // Cases 0 and 2 hand lookup to SerialNumberCollector with index 0 or 1, paired
                 // with different serial mappers.
-                return new gw.i_2(m_2.Q(r_2.v0(product.getGroupCreateSerials()), new ResultMapperLambda(12)), new SerialNumberCollector(product, this.lookup, 0), p_2.Q);
+                return new gw.i_2(m_2.Q(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ResultMapperLambda(12)), new SerialNumberCollector(product, this.lookup, 0), p_2.Q);
             case 1:
                 OpenBillCancelledGroupEntry group = (OpenBillCancelledGroupEntry) obj;
-                Su.k_2.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
                 ItemEntity itemEntity2 = (ItemEntity) this.lookup.get(group.getGroup().getItemId());
                 // An item found in lookup takes priority. The group's own additional cost is used
                 // only when its item id has no entry.
                 return itemEntity2 != null ? itemEntity2.getAdditionalCost() : group.getGroup().getAdditionalCost();
             case 2:
                 SalesProductCreateParam product2 = (SalesProductCreateParam) obj;
-                Su.k_2.f(product2, "product");
-                return new gw.i_2(m_2.Q(r_2.v0(product2.getGroupCreateSerials()), new SalesSwitchFunction(11)), new SerialNumberCollector(product2, this.lookup, 1), p_2.Q);
+                Intrinsics.checkNotNullParameter(product2, "product");
+                return new gw.i_2(m_2.Q(CollectionsKt.asSequence(product2.getGroupCreateSerials()), new SalesSwitchFunction(11)), new SerialNumberCollector(product2, this.lookup, 1), p_2.Q);
             case 3:
                 CustomerOutstandingDomain remote = (CustomerOutstandingDomain) obj;
-                Su.k_2.f(remote, "remote");
+                Intrinsics.checkNotNullParameter(remote, "remote");
                 Long l = (Long) this.lookup.get(remote.getSalesInvoiceNumber());
                 // With no entry for the invoice number, remote comes back unchanged. Otherwise it
                 // is a copy carrying the looked-up id.
                 return l != null ? CustomerOutstandingDomain.copy$default(remote, Long.valueOf(l.longValue()), null, false, null, 262142) : remote;
             case 4:
                 ItemGroupListResponseModel optionGroup = (ItemGroupListResponseModel) obj;
-                Su.k_2.f(optionGroup, "optionGroup");
+                Intrinsics.checkNotNullParameter(optionGroup, "optionGroup");
                 Long ownerItemSubGroupId = optionGroup.getOwnerItemSubGroupId();
                 // Null when the option group has no owner sub-group id or that id has no entry in
                 // lookup.
                 if (ownerItemSubGroupId == null || (itemId = (Long) this.lookup.get(Long.valueOf(ownerItemSubGroupId.longValue()))) == null) {
                     return null;
                 }
-                return new Fu.f(optionGroup.getItemGroupId(), Long.valueOf(itemId.longValue()));
+                return new Pair(optionGroup.getItemGroupId(), Long.valueOf(itemId.longValue()));
             case 5:
                 ItemState it = (ItemState) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(this.lookup.containsKey(it.content.id));
             case 6:
                 ListItemState it2 = (ListItemState) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // labelProvider's value is cast to TicketChildKey, so any other type throws
                 // ClassCastException.
                 return Boolean.valueOf(this.lookup.containsKey((TicketChildKey) it2.labelProvider.getValue()));
             default:
                 TicketItem it3 = (TicketItem) obj;
-                Su.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Boolean.valueOf(this.lookup.containsKey(it3.id));
         }
     }

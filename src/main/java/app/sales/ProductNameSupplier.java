@@ -1,8 +1,9 @@
 package app.sales;
 
 import app.entity.SalesInvoiceEntity;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductNameSupplier implements Ru.a_2 {
+public final class ProductNameSupplier implements Function0 {
     public final int caseIndex;
     public final SalesRepository repository;
     public final SalesInvoiceEntity product;
@@ -14,7 +15,7 @@ public final class ProductNameSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 1 both read getName; every other index reads getFallbackName. Both

@@ -3,12 +3,13 @@ package app.sales;
 import app.debug.actions.ScreenFactory;
 import app.entity.SalesInvoiceEntity;
 import app.printer.ui.CustomerSection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every case yields the customer alias name. Several indexes give the same result, so they can
  * stay separate at call sites.
  */
-public final class ProductTextMapper implements Ru.a_2 {
+public final class ProductTextMapper implements Function0 {
     public final int caseIndex;
     public final SalesInvoiceEntity product;
 
@@ -18,7 +19,7 @@ public final class ProductTextMapper implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 String customerAliasName = this.product.getCustomerAliasName();

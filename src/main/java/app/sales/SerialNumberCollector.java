@@ -1,6 +1,6 @@
 package app.sales;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.key.SalesProductGroupKey;
 import app.shift.detail2.DomainMappers;
@@ -9,13 +9,15 @@ import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one group's serials into group serial entities tied to the id found in lookup. Case 0 keys
  * lookup with SalesProductKey and the default with SalesProductGroupKey, both from the product id
  * and the group's item group id.
  */
-public final class SerialNumberCollector implements Ru.k_2 {
+public final class SerialNumberCollector implements Function1 {
     public final int caseIndex;
     public final SalesProductCreateParam param;
     public final Map lookup;
@@ -27,7 +29,7 @@ public final class SerialNumberCollector implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         SalesProductGroupSerialNumberEntity salesProductGroupSerialNumberEntity;
         int i = this.caseIndex;
         SalesProductGroupCreateSerialParam it = (SalesProductGroupCreateSerialParam) obj;
@@ -36,13 +38,13 @@ public final class SerialNumberCollector implements Ru.k_2 {
         Long l;
         switch (i) {
             case 0:
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 salesProductKey = new SalesProductKey(this.param.getProduct().getId(), it.getItemGroupId());
                 l = (Long) this.lookup.get(salesProductKey);
                 if (l == null) {
-                    // A group with no entry yields z_2.H instead of a list, so none of its serials
+                    // A group with no entry yields EmptyList.INSTANCE instead of a list, so none of its serials
                     // are kept.
-                    return z_2.H;
+                    return EmptyList.INSTANCE;
                 }
                 long longValue = l.longValue();
                 Iterable<ProductNumberItemRequest> serials = it.getSerials();
@@ -63,11 +65,11 @@ public final class SerialNumberCollector implements Ru.k_2 {
                 }
                 return arrayList;
             default:
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 salesProductGroupKey = new SalesProductGroupKey(this.param.getProduct().getId(), it.getItemGroupId());
                 l = (Long) this.lookup.get(salesProductGroupKey);
                 if (l == null) {
-                    return z_2.H;
+                    return EmptyList.INSTANCE;
                 }
                 long longValue2 = l.longValue();
                 Iterable<ProductNumberItemRequest> serials2 = it.getSerials();

@@ -10,7 +10,7 @@ import hashing.ObjectHashHelper;
 
 import java.math.BigDecimal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of 46 fields. equals, hashCode and toString all walk the fields in
@@ -66,36 +66,36 @@ public final class SalesProductInvoice {
     public final long seq;
 
     /**
-     * Thirteen reference parameters are not passed to k_2.f here: groupSeq, secondGroupSeq,
+     * Thirteen reference parameters are not passed to Intrinsics.checkNotNullParameter here: groupSeq, secondGroupSeq,
      * salesProductWarehouseId, salesProductWarehouseName, salesProductUnitId,
      * salesProductUnitName, salesProductDiscPercent, salesProductGroupId, salesProductSubGroupId,
      * productSalesTypeId, productSalesTypeName, priceCategoryId and promoId. hashCode substitutes
      * 0 for exactly these when they are null.
      */
     public SalesProductInvoice(long seq, Long groupSeq, Long secondGroupSeq, long salesProductId, long salesProductItemId, String salesProductItemNo, String salesProductItemUpcNo, String salesProductItemName, String salesProductTitleName, String salesProductVariantName, String detailName, Long salesProductWarehouseId, String salesProductWarehouseName, boolean salesProductHasPpn, BigDecimal salesProductPpn, Long salesProductUnitId, String salesProductUnitName, BigDecimal salesProductUnitRatio, BigDecimal salesProductPrice, BigDecimal salesProductDefaultPrice, BigDecimal salesProductQuantity, String salesProductDiscPercent, BigDecimal salesProductDiscount, BigDecimal salesProductGrossAmount, BigDecimal salesProductAddOnAmount, BigDecimal salesProductNetAmount, String salesProductNote, SalesProductStatus salesProductStatus, DateTime salesProductDateTime, long salesProductShiftId, long salesProductShiftEmployeeId, String salesProductShiftEmployeeNumber, String salesProductShiftEmployeeName, long salesProductInvoiceId, Long salesProductGroupId, Long salesProductSubGroupId, Long productSalesTypeId, String productSalesTypeName, Long priceCategoryId, BigDecimal additionalCostAmmout, boolean isModifier, boolean hasPromo, Long promoId, BigDecimal promoAmount, long promoAccountId, String promoName) {
-        k_2.f(salesProductItemNo, "salesProductItemNo");
-        k_2.f(salesProductItemUpcNo, "salesProductItemUpcNo");
-        k_2.f(salesProductItemName, "salesProductItemName");
-        k_2.f(salesProductTitleName, "salesProductTitleName");
-        k_2.f(salesProductVariantName, "salesProductVariantName");
-        k_2.f(detailName, "detailName");
-        k_2.f(salesProductPpn, "salesProductPpn");
-        k_2.f(salesProductUnitRatio, "salesProductUnitRatio");
-        k_2.f(salesProductPrice, "salesProductPrice");
-        k_2.f(salesProductDefaultPrice, "salesProductDefaultPrice");
-        k_2.f(salesProductQuantity, "salesProductQuantity");
-        k_2.f(salesProductDiscount, "salesProductDiscount");
-        k_2.f(salesProductGrossAmount, "salesProductGrossAmount");
-        k_2.f(salesProductAddOnAmount, "salesProductAddOnAmount");
-        k_2.f(salesProductNetAmount, "salesProductNetAmount");
-        k_2.f(salesProductNote, "salesProductNote");
-        k_2.f(salesProductStatus, "salesProductStatus");
-        k_2.f(salesProductDateTime, "salesProductDateTime");
-        k_2.f(salesProductShiftEmployeeNumber, "salesProductShiftEmployeeNumber");
-        k_2.f(salesProductShiftEmployeeName, "salesProductShiftEmployeeName");
-        k_2.f(additionalCostAmmout, "additionalCostAmmout");
-        k_2.f(promoAmount, "promoAmount");
-        k_2.f(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(salesProductItemNo, "salesProductItemNo");
+        Intrinsics.checkNotNullParameter(salesProductItemUpcNo, "salesProductItemUpcNo");
+        Intrinsics.checkNotNullParameter(salesProductItemName, "salesProductItemName");
+        Intrinsics.checkNotNullParameter(salesProductTitleName, "salesProductTitleName");
+        Intrinsics.checkNotNullParameter(salesProductVariantName, "salesProductVariantName");
+        Intrinsics.checkNotNullParameter(detailName, "detailName");
+        Intrinsics.checkNotNullParameter(salesProductPpn, "salesProductPpn");
+        Intrinsics.checkNotNullParameter(salesProductUnitRatio, "salesProductUnitRatio");
+        Intrinsics.checkNotNullParameter(salesProductPrice, "salesProductPrice");
+        Intrinsics.checkNotNullParameter(salesProductDefaultPrice, "salesProductDefaultPrice");
+        Intrinsics.checkNotNullParameter(salesProductQuantity, "salesProductQuantity");
+        Intrinsics.checkNotNullParameter(salesProductDiscount, "salesProductDiscount");
+        Intrinsics.checkNotNullParameter(salesProductGrossAmount, "salesProductGrossAmount");
+        Intrinsics.checkNotNullParameter(salesProductAddOnAmount, "salesProductAddOnAmount");
+        Intrinsics.checkNotNullParameter(salesProductNetAmount, "salesProductNetAmount");
+        Intrinsics.checkNotNullParameter(salesProductNote, "salesProductNote");
+        Intrinsics.checkNotNullParameter(salesProductStatus, "salesProductStatus");
+        Intrinsics.checkNotNullParameter(salesProductDateTime, "salesProductDateTime");
+        Intrinsics.checkNotNullParameter(salesProductShiftEmployeeNumber, "salesProductShiftEmployeeNumber");
+        Intrinsics.checkNotNullParameter(salesProductShiftEmployeeName, "salesProductShiftEmployeeName");
+        Intrinsics.checkNotNullParameter(additionalCostAmmout, "additionalCostAmmout");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
         this.seq = seq;
         this.groupSeq = groupSeq;
         this.secondGroupSeq = secondGroupSeq;
@@ -153,10 +153,10 @@ public final class SalesProductInvoice {
             return false;
         }
         SalesProductInvoice salesProductInvoice = (SalesProductInvoice) obj;
-        // Boxed, String, BigDecimal and DateTime fields are compared through k_2.a. Primitives and
+        // Boxed, String, BigDecimal and DateTime fields are compared through Intrinsics.areEqual. Primitives and
         // the status enum are compared with ==. The field list must stay identical to the one
         // hashCode mixes.
-        return this.seq == salesProductInvoice.seq && k_2.a(this.groupSeq, salesProductInvoice.groupSeq) && k_2.a(this.secondGroupSeq, salesProductInvoice.secondGroupSeq) && this.salesProductId == salesProductInvoice.salesProductId && this.salesProductItemId == salesProductInvoice.salesProductItemId && k_2.a(this.salesProductItemNo, salesProductInvoice.salesProductItemNo) && k_2.a(this.salesProductItemUpcNo, salesProductInvoice.salesProductItemUpcNo) && k_2.a(this.salesProductItemName, salesProductInvoice.salesProductItemName) && k_2.a(this.salesProductTitleName, salesProductInvoice.salesProductTitleName) && k_2.a(this.salesProductVariantName, salesProductInvoice.salesProductVariantName) && k_2.a(this.detailName, salesProductInvoice.detailName) && k_2.a(this.salesProductWarehouseId, salesProductInvoice.salesProductWarehouseId) && k_2.a(this.salesProductWarehouseName, salesProductInvoice.salesProductWarehouseName) && this.salesProductHasPpn == salesProductInvoice.salesProductHasPpn && k_2.a(this.salesProductPpn, salesProductInvoice.salesProductPpn) && k_2.a(this.salesProductUnitId, salesProductInvoice.salesProductUnitId) && k_2.a(this.salesProductUnitName, salesProductInvoice.salesProductUnitName) && k_2.a(this.salesProductUnitRatio, salesProductInvoice.salesProductUnitRatio) && k_2.a(this.salesProductPrice, salesProductInvoice.salesProductPrice) && k_2.a(this.salesProductDefaultPrice, salesProductInvoice.salesProductDefaultPrice) && k_2.a(this.salesProductQuantity, salesProductInvoice.salesProductQuantity) && k_2.a(this.salesProductDiscPercent, salesProductInvoice.salesProductDiscPercent) && k_2.a(this.salesProductDiscount, salesProductInvoice.salesProductDiscount) && k_2.a(this.salesProductGrossAmount, salesProductInvoice.salesProductGrossAmount) && k_2.a(this.salesProductAddOnAmount, salesProductInvoice.salesProductAddOnAmount) && k_2.a(this.salesProductNetAmount, salesProductInvoice.salesProductNetAmount) && k_2.a(this.salesProductNote, salesProductInvoice.salesProductNote) && this.salesProductStatus == salesProductInvoice.salesProductStatus && k_2.a(this.salesProductDateTime, salesProductInvoice.salesProductDateTime) && this.salesProductShiftId == salesProductInvoice.salesProductShiftId && this.salesProductShiftEmployeeId == salesProductInvoice.salesProductShiftEmployeeId && k_2.a(this.salesProductShiftEmployeeNumber, salesProductInvoice.salesProductShiftEmployeeNumber) && k_2.a(this.salesProductShiftEmployeeName, salesProductInvoice.salesProductShiftEmployeeName) && this.salesProductInvoiceId == salesProductInvoice.salesProductInvoiceId && k_2.a(this.salesProductGroupId, salesProductInvoice.salesProductGroupId) && k_2.a(this.salesProductSubGroupId, salesProductInvoice.salesProductSubGroupId) && k_2.a(this.productSalesTypeId, salesProductInvoice.productSalesTypeId) && k_2.a(this.productSalesTypeName, salesProductInvoice.productSalesTypeName) && k_2.a(this.priceCategoryId, salesProductInvoice.priceCategoryId) && k_2.a(this.additionalCostAmount, salesProductInvoice.additionalCostAmount) && this.isModifier == salesProductInvoice.isModifier && this.hasPromo == salesProductInvoice.hasPromo && k_2.a(this.promoId, salesProductInvoice.promoId) && k_2.a(this.promoAmount, salesProductInvoice.promoAmount) && this.promoAccountId == salesProductInvoice.promoAccountId && k_2.a(this.promoName, salesProductInvoice.promoName);
+        return this.seq == salesProductInvoice.seq && Intrinsics.areEqual(this.groupSeq, salesProductInvoice.groupSeq) && Intrinsics.areEqual(this.secondGroupSeq, salesProductInvoice.secondGroupSeq) && this.salesProductId == salesProductInvoice.salesProductId && this.salesProductItemId == salesProductInvoice.salesProductItemId && Intrinsics.areEqual(this.salesProductItemNo, salesProductInvoice.salesProductItemNo) && Intrinsics.areEqual(this.salesProductItemUpcNo, salesProductInvoice.salesProductItemUpcNo) && Intrinsics.areEqual(this.salesProductItemName, salesProductInvoice.salesProductItemName) && Intrinsics.areEqual(this.salesProductTitleName, salesProductInvoice.salesProductTitleName) && Intrinsics.areEqual(this.salesProductVariantName, salesProductInvoice.salesProductVariantName) && Intrinsics.areEqual(this.detailName, salesProductInvoice.detailName) && Intrinsics.areEqual(this.salesProductWarehouseId, salesProductInvoice.salesProductWarehouseId) && Intrinsics.areEqual(this.salesProductWarehouseName, salesProductInvoice.salesProductWarehouseName) && this.salesProductHasPpn == salesProductInvoice.salesProductHasPpn && Intrinsics.areEqual(this.salesProductPpn, salesProductInvoice.salesProductPpn) && Intrinsics.areEqual(this.salesProductUnitId, salesProductInvoice.salesProductUnitId) && Intrinsics.areEqual(this.salesProductUnitName, salesProductInvoice.salesProductUnitName) && Intrinsics.areEqual(this.salesProductUnitRatio, salesProductInvoice.salesProductUnitRatio) && Intrinsics.areEqual(this.salesProductPrice, salesProductInvoice.salesProductPrice) && Intrinsics.areEqual(this.salesProductDefaultPrice, salesProductInvoice.salesProductDefaultPrice) && Intrinsics.areEqual(this.salesProductQuantity, salesProductInvoice.salesProductQuantity) && Intrinsics.areEqual(this.salesProductDiscPercent, salesProductInvoice.salesProductDiscPercent) && Intrinsics.areEqual(this.salesProductDiscount, salesProductInvoice.salesProductDiscount) && Intrinsics.areEqual(this.salesProductGrossAmount, salesProductInvoice.salesProductGrossAmount) && Intrinsics.areEqual(this.salesProductAddOnAmount, salesProductInvoice.salesProductAddOnAmount) && Intrinsics.areEqual(this.salesProductNetAmount, salesProductInvoice.salesProductNetAmount) && Intrinsics.areEqual(this.salesProductNote, salesProductInvoice.salesProductNote) && this.salesProductStatus == salesProductInvoice.salesProductStatus && Intrinsics.areEqual(this.salesProductDateTime, salesProductInvoice.salesProductDateTime) && this.salesProductShiftId == salesProductInvoice.salesProductShiftId && this.salesProductShiftEmployeeId == salesProductInvoice.salesProductShiftEmployeeId && Intrinsics.areEqual(this.salesProductShiftEmployeeNumber, salesProductInvoice.salesProductShiftEmployeeNumber) && Intrinsics.areEqual(this.salesProductShiftEmployeeName, salesProductInvoice.salesProductShiftEmployeeName) && this.salesProductInvoiceId == salesProductInvoice.salesProductInvoiceId && Intrinsics.areEqual(this.salesProductGroupId, salesProductInvoice.salesProductGroupId) && Intrinsics.areEqual(this.salesProductSubGroupId, salesProductInvoice.salesProductSubGroupId) && Intrinsics.areEqual(this.productSalesTypeId, salesProductInvoice.productSalesTypeId) && Intrinsics.areEqual(this.productSalesTypeName, salesProductInvoice.productSalesTypeName) && Intrinsics.areEqual(this.priceCategoryId, salesProductInvoice.priceCategoryId) && Intrinsics.areEqual(this.additionalCostAmount, salesProductInvoice.additionalCostAmount) && this.isModifier == salesProductInvoice.isModifier && this.hasPromo == salesProductInvoice.hasPromo && Intrinsics.areEqual(this.promoId, salesProductInvoice.promoId) && Intrinsics.areEqual(this.promoAmount, salesProductInvoice.promoAmount) && this.promoAccountId == salesProductInvoice.promoAccountId && Intrinsics.areEqual(this.promoName, salesProductInvoice.promoName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sales3;
 
 import app.converters.AppDatabaseManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseHolder {
     public final AppDatabaseManager appDatabaseManager;

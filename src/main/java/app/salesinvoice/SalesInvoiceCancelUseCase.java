@@ -5,11 +5,11 @@ import app.sales.request2.SalesInvoiceService;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.cancel.CancelOrderProcessRequest;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.SalesInvoiceDomainService;
 
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 
 import tasks.DomainServiceCall;
@@ -18,19 +18,19 @@ public final class SalesInvoiceCancelUseCase {
     private final SalesInvoiceDomainService salesInvoiceDomainService;
 
     public SalesInvoiceCancelUseCase(SalesInvoiceDomainService salesInvoiceDomainService) {
-        Checks.checkParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
+        Intrinsics.checkNotNullParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
         this.salesInvoiceDomainService = salesInvoiceDomainService;
     }
 
     /**
      * Nothing here checks params; it is handed to the call as is. The returned source comes from
-     * the numbering helper wrapping a CallableSource around that call.
+     * the numbering helper wrapping a SingleFromCallable around that call.
      */
     public final CustomerSource cancel(CancelOrderProcessRequest params) {
         // The cast throws ClassCastException if the injected domain service is not a
         // SalesInvoiceService.
         SalesInvoiceService service = (SalesInvoiceService) this.salesInvoiceDomainService;
         DomainServiceCall call = new DomainServiceCall(service, 18, params);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(call));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
     }
 }

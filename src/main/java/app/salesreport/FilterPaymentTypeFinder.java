@@ -5,15 +5,16 @@ import android.content.Context;
 import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterPaymentTypeFinder {
     // Returns the payment type whose label matches the given text.
     public static FilterPaymentType findByText(Context context, String text) {
-        Su.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Returns the first type, in declaration order, whose label for this context matches;
         // labels depend on the context's resources.
         for (FilterPaymentType paymentType : FilterPaymentType.values()) {
-            if (Su.k_2.a(paymentType.getLabel(context), text)) {
+            if (Intrinsics.areEqual(paymentType.getLabel(context), text)) {
                 return paymentType;
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import formatting.StringFormatter;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A nested line under a product sales report row. child lets lines hold further lines, so entries
@@ -29,8 +30,8 @@ public final class ProductSalesReportChildEntry {
      * equals, hashCode and toString.
      */
     public ProductSalesReportChildEntry(String no, String name, BigDecimal qty, String unitName, boolean isModifier, List child) {
-        Su.k_2.f(name, "name");
-        Su.k_2.f(child, "child");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(child, "child");
         this.no = no;
         this.name = name;
         this.qty = qty;
@@ -69,7 +70,7 @@ public final class ProductSalesReportChildEntry {
         }
         ProductSalesReportChildEntry productSalesReportChildEntry = (ProductSalesReportChildEntry) obj;
         // Comparing child makes equality recurse through every nested entry.
-        if (!Su.k_2.a(this.no, productSalesReportChildEntry.no) || !Su.k_2.a(this.name, productSalesReportChildEntry.name) || !Su.k_2.a(this.qty, productSalesReportChildEntry.qty) || !Su.k_2.a(this.unitName, productSalesReportChildEntry.unitName) || this.isModifier != productSalesReportChildEntry.isModifier || !Su.k_2.a(this.child, productSalesReportChildEntry.child)) {
+        if (!Intrinsics.areEqual(this.no, productSalesReportChildEntry.no) || !Intrinsics.areEqual(this.name, productSalesReportChildEntry.name) || !Intrinsics.areEqual(this.qty, productSalesReportChildEntry.qty) || !Intrinsics.areEqual(this.unitName, productSalesReportChildEntry.unitName) || this.isModifier != productSalesReportChildEntry.isModifier || !Intrinsics.areEqual(this.child, productSalesReportChildEntry.child)) {
             return false;
         }
         return true;

@@ -6,9 +6,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import formatting.StringFormatter;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One product line of the sales report, with transaction, pricing, staff, customer and branch
@@ -16,7 +17,7 @@ import strings.StringHelper;
  */
 public final class ProductSalesReportEntry {
 
-    private final DateTime transactionDateTime;
+    private final ZonedDateTime transactionDateTime;
 
     private final String transactionNumber;
 
@@ -56,15 +57,15 @@ public final class ProductSalesReportEntry {
      * child is stored as the caller's list, not a copy, so later changes to it alter this entry's
      * equality, hash and text. customerId is a primitive and cannot be absent.
      */
-    public ProductSalesReportEntry(DateTime transactionDateTime, String transactionNumber, String no, String name, BigDecimal qty, String unitName, BigDecimal price, BigDecimal discount, String branch, String salesTypeName, String paymentOptionsName, String employeeName, long customerId, String customerName, String salesManName, String category, String type, ArrayList child) {
-        Su.k_2.f(transactionDateTime, "transactionDateTime");
-        Su.k_2.f(transactionNumber, "transactionNumber");
-        Su.k_2.f(no, "no");
-        Su.k_2.f(name, "name");
-        Su.k_2.f(qty, "qty");
-        Su.k_2.f(price, "price");
-        Su.k_2.f(discount, "discount");
-        Su.k_2.f(employeeName, "employeeName");
+    public ProductSalesReportEntry(ZonedDateTime transactionDateTime, String transactionNumber, String no, String name, BigDecimal qty, String unitName, BigDecimal price, BigDecimal discount, String branch, String salesTypeName, String paymentOptionsName, String employeeName, long customerId, String customerName, String salesManName, String category, String type, ArrayList child) {
+        Intrinsics.checkNotNullParameter(transactionDateTime, "transactionDateTime");
+        Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
+        Intrinsics.checkNotNullParameter(no, "no");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.transactionDateTime = transactionDateTime;
         this.transactionNumber = transactionNumber;
         this.no = no;
@@ -117,7 +118,7 @@ public final class ProductSalesReportEntry {
         // Fields are compared in declaration order: customerId as a primitive long, the rest
         // through the same helper. child comes last, so the nested tree is only walked when all
         // plain fields agree.
-        if (!Su.k_2.a(this.transactionDateTime, productSalesReportEntry.transactionDateTime) || !Su.k_2.a(this.transactionNumber, productSalesReportEntry.transactionNumber) || !Su.k_2.a(this.no, productSalesReportEntry.no) || !Su.k_2.a(this.name, productSalesReportEntry.name) || !Su.k_2.a(this.qty, productSalesReportEntry.qty) || !Su.k_2.a(this.unitName, productSalesReportEntry.unitName) || !Su.k_2.a(this.price, productSalesReportEntry.price) || !Su.k_2.a(this.discount, productSalesReportEntry.discount) || !Su.k_2.a(this.branch, productSalesReportEntry.branch) || !Su.k_2.a(this.salesTypeName, productSalesReportEntry.salesTypeName) || !Su.k_2.a(this.paymentOptionsName, productSalesReportEntry.paymentOptionsName) || !Su.k_2.a(this.employeeName, productSalesReportEntry.employeeName) || this.customerId != productSalesReportEntry.customerId || !Su.k_2.a(this.customerName, productSalesReportEntry.customerName) || !Su.k_2.a(this.salesManName, productSalesReportEntry.salesManName) || !Su.k_2.a(this.category, productSalesReportEntry.category) || !Su.k_2.a(this.type, productSalesReportEntry.type) || !Su.k_2.a(this.child, productSalesReportEntry.child)) {
+        if (!Intrinsics.areEqual(this.transactionDateTime, productSalesReportEntry.transactionDateTime) || !Intrinsics.areEqual(this.transactionNumber, productSalesReportEntry.transactionNumber) || !Intrinsics.areEqual(this.no, productSalesReportEntry.no) || !Intrinsics.areEqual(this.name, productSalesReportEntry.name) || !Intrinsics.areEqual(this.qty, productSalesReportEntry.qty) || !Intrinsics.areEqual(this.unitName, productSalesReportEntry.unitName) || !Intrinsics.areEqual(this.price, productSalesReportEntry.price) || !Intrinsics.areEqual(this.discount, productSalesReportEntry.discount) || !Intrinsics.areEqual(this.branch, productSalesReportEntry.branch) || !Intrinsics.areEqual(this.salesTypeName, productSalesReportEntry.salesTypeName) || !Intrinsics.areEqual(this.paymentOptionsName, productSalesReportEntry.paymentOptionsName) || !Intrinsics.areEqual(this.employeeName, productSalesReportEntry.employeeName) || this.customerId != productSalesReportEntry.customerId || !Intrinsics.areEqual(this.customerName, productSalesReportEntry.customerName) || !Intrinsics.areEqual(this.salesManName, productSalesReportEntry.salesManName) || !Intrinsics.areEqual(this.category, productSalesReportEntry.category) || !Intrinsics.areEqual(this.type, productSalesReportEntry.type) || !Intrinsics.areEqual(this.child, productSalesReportEntry.child)) {
             return false;
         }
         return true;
@@ -184,7 +185,7 @@ public final class ProductSalesReportEntry {
         return this.salesTypeName;
     }
 
-    public final DateTime getTransactionDateTime() {
+    public final ZonedDateTime getTransactionDateTime() {
         return this.transactionDateTime;
     }
 
@@ -202,7 +203,7 @@ public final class ProductSalesReportEntry {
 
     @Override
     public final String toString() {
-        DateTime transactionDateTime = this.transactionDateTime;
+        ZonedDateTime transactionDateTime = this.transactionDateTime;
         String transactionNumber = this.transactionNumber;
         String no = this.no;
         String name = this.name;

@@ -6,6 +6,8 @@ import java.util.List;
 import formatting.StringFormatter;
 import lists.HashUtils;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Summed quantity of one nested line in the product sales summary; child entries may nest further.
@@ -23,11 +25,11 @@ public final class ProductSalesSummaryChildEntry {
     private final List<ProductSalesSummaryChildEntry> child;
 
     /**
-     * Convenience form that delegates to the full constructor with Gu.z_2.H as the child list, so
+     * Convenience form that delegates to the full constructor with EmptyList.INSTANCE as the child list, so
      * both paths store the same fields.
      */
     public ProductSalesSummaryChildEntry(String no, String name, BigDecimal totalQty, boolean isModifier) {
-        this(no, name, totalQty, isModifier, Gu.z_2.H);
+        this(no, name, totalQty, isModifier, EmptyList.INSTANCE);
     }
 
     public final List getChild() {
@@ -57,7 +59,7 @@ public final class ProductSalesSummaryChildEntry {
         ProductSalesSummaryChildEntry productSalesSummaryChildEntry = (ProductSalesSummaryChildEntry) obj;
         // child is compared last, so nested entries are checked only when no, name, totalQty and
         // isModifier already match.
-        if (!Su.k_2.a(this.no, productSalesSummaryChildEntry.no) || !Su.k_2.a(this.name, productSalesSummaryChildEntry.name) || !Su.k_2.a(this.totalQty, productSalesSummaryChildEntry.totalQty) || this.isModifier != productSalesSummaryChildEntry.isModifier || !Su.k_2.a(this.child, productSalesSummaryChildEntry.child)) {
+        if (!Intrinsics.areEqual(this.no, productSalesSummaryChildEntry.no) || !Intrinsics.areEqual(this.name, productSalesSummaryChildEntry.name) || !Intrinsics.areEqual(this.totalQty, productSalesSummaryChildEntry.totalQty) || this.isModifier != productSalesSummaryChildEntry.isModifier || !Intrinsics.areEqual(this.child, productSalesSummaryChildEntry.child)) {
             return false;
         }
         return true;
@@ -86,10 +88,10 @@ public final class ProductSalesSummaryChildEntry {
      * child is kept as passed, not copied.
      */
     public ProductSalesSummaryChildEntry(String no, String name, BigDecimal totalQty, boolean isModifier, List child) {
-        Su.k_2.f(no, "no");
-        Su.k_2.f(name, "name");
-        Su.k_2.f(totalQty, "totalQty");
-        Su.k_2.f(child, "child");
+        Intrinsics.checkNotNullParameter(no, "no");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(totalQty, "totalQty");
+        Intrinsics.checkNotNullParameter(child, "child");
         this.no = no;
         this.name = name;
         this.totalQty = totalQty;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import lists.HashUtils;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-product total of quantity and price in the sales summary, with nested child entries and the
@@ -32,11 +33,11 @@ public final class ProductSalesSummaryEntry {
      * last. child is kept as passed.
      */
     public ProductSalesSummaryEntry(String no, String name, String branch, BigDecimal totalQty, BigDecimal totalPrice, ArrayList child) {
-        Su.k_2.f(no, "no");
-        Su.k_2.f(name, "name");
-        Su.k_2.f(totalQty, "totalQty");
-        Su.k_2.f(totalPrice, "totalPrice");
-        Su.k_2.f(branch, "branch");
+        Intrinsics.checkNotNullParameter(no, "no");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(totalQty, "totalQty");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         this.no = no;
         this.name = name;
         this.totalQty = totalQty;
@@ -76,7 +77,7 @@ public final class ProductSalesSummaryEntry {
         ProductSalesSummaryEntry productSalesSummaryEntry = (ProductSalesSummaryEntry) obj;
         // child is compared before branch. When the other fields match, the nested list is walked
         // even for entries from different branches.
-        if (!Su.k_2.a(this.no, productSalesSummaryEntry.no) || !Su.k_2.a(this.name, productSalesSummaryEntry.name) || !Su.k_2.a(this.totalQty, productSalesSummaryEntry.totalQty) || !Su.k_2.a(this.totalPrice, productSalesSummaryEntry.totalPrice) || !Su.k_2.a(this.child, productSalesSummaryEntry.child) || !Su.k_2.a(this.branch, productSalesSummaryEntry.branch)) {
+        if (!Intrinsics.areEqual(this.no, productSalesSummaryEntry.no) || !Intrinsics.areEqual(this.name, productSalesSummaryEntry.name) || !Intrinsics.areEqual(this.totalQty, productSalesSummaryEntry.totalQty) || !Intrinsics.areEqual(this.totalPrice, productSalesSummaryEntry.totalPrice) || !Intrinsics.areEqual(this.child, productSalesSummaryEntry.child) || !Intrinsics.areEqual(this.branch, productSalesSummaryEntry.branch)) {
             return false;
         }
         return true;

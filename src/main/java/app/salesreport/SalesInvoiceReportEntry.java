@@ -4,8 +4,9 @@ import java.math.BigDecimal;
 
 import builders.StringBuilderHelper;
 import app.util3.CommonUtils;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoice in the sales invoice report: branch, number, time, total, employee, customer, sales
@@ -17,7 +18,7 @@ public final class SalesInvoiceReportEntry {
 
     private final String number;
 
-    private final DateTime dateTime;
+    private final ZonedDateTime dateTime;
 
     private final BigDecimal total;
 
@@ -37,11 +38,11 @@ public final class SalesInvoiceReportEntry {
      * customerId is a primitive long and is always present; the other references are stored as
      * given.
      */
-    public SalesInvoiceReportEntry(String branchName, String number, DateTime dateTime, BigDecimal total, String employeeName, long customerId, String customerName, String salesTypeName, String paymentsName, BigDecimal transactionDiscount) {
-        Su.k_2.f(number, "number");
-        Su.k_2.f(dateTime, "dateTime");
-        Su.k_2.f(total, "total");
-        Su.k_2.f(employeeName, "employeeName");
+    public SalesInvoiceReportEntry(String branchName, String number, ZonedDateTime dateTime, BigDecimal total, String employeeName, long customerId, String customerName, String salesTypeName, String paymentsName, BigDecimal transactionDiscount) {
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.branchName = branchName;
         this.number = number;
         this.dateTime = dateTime;
@@ -66,7 +67,7 @@ public final class SalesInvoiceReportEntry {
         return this.customerName;
     }
 
-    public final DateTime getDateTime() {
+    public final ZonedDateTime getDateTime() {
         return this.dateTime;
     }
 
@@ -85,7 +86,7 @@ public final class SalesInvoiceReportEntry {
         SalesInvoiceReportEntry salesInvoiceReportEntry = (SalesInvoiceReportEntry) obj;
         // All ten fields take part. customerId is compared as a primitive, the rest through the
         // shared helper in declaration order.
-        if (!Su.k_2.a(this.branchName, salesInvoiceReportEntry.branchName) || !Su.k_2.a(this.number, salesInvoiceReportEntry.number) || !Su.k_2.a(this.dateTime, salesInvoiceReportEntry.dateTime) || !Su.k_2.a(this.total, salesInvoiceReportEntry.total) || !Su.k_2.a(this.employeeName, salesInvoiceReportEntry.employeeName) || this.customerId != salesInvoiceReportEntry.customerId || !Su.k_2.a(this.customerName, salesInvoiceReportEntry.customerName) || !Su.k_2.a(this.salesTypeName, salesInvoiceReportEntry.salesTypeName) || !Su.k_2.a(this.paymentsName, salesInvoiceReportEntry.paymentsName) || !Su.k_2.a(this.transactionDiscount, salesInvoiceReportEntry.transactionDiscount)) {
+        if (!Intrinsics.areEqual(this.branchName, salesInvoiceReportEntry.branchName) || !Intrinsics.areEqual(this.number, salesInvoiceReportEntry.number) || !Intrinsics.areEqual(this.dateTime, salesInvoiceReportEntry.dateTime) || !Intrinsics.areEqual(this.total, salesInvoiceReportEntry.total) || !Intrinsics.areEqual(this.employeeName, salesInvoiceReportEntry.employeeName) || this.customerId != salesInvoiceReportEntry.customerId || !Intrinsics.areEqual(this.customerName, salesInvoiceReportEntry.customerName) || !Intrinsics.areEqual(this.salesTypeName, salesInvoiceReportEntry.salesTypeName) || !Intrinsics.areEqual(this.paymentsName, salesInvoiceReportEntry.paymentsName) || !Intrinsics.areEqual(this.transactionDiscount, salesInvoiceReportEntry.transactionDiscount)) {
             return false;
         }
         return true;
@@ -136,7 +137,7 @@ public final class SalesInvoiceReportEntry {
     public final String toString() {
         String branchName = this.branchName;
         String number = this.number;
-        DateTime dateTime = this.dateTime;
+        ZonedDateTime dateTime = this.dateTime;
         BigDecimal total = this.total;
         String employeeName = this.employeeName;
         long customerId = this.customerId;

@@ -7,8 +7,8 @@ import com.velsalia.mobile.database.datatype.TransactionType;
 
 import java.math.BigDecimal;
 
-import core.Intrinsics;
-import time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 
 public final class TransactionHistoryEntry {
 
@@ -18,7 +18,7 @@ public final class TransactionHistoryEntry {
     private final String transactionDescription;
     private final String transactionEmployeeName;
     private final BigDecimal totalTransaction;
-    private final DateTime transactionDateTime;
+    private final ZonedDateTime transactionDateTime;
 
     private final TransactionStatus transactionStatus;
 
@@ -42,7 +42,7 @@ public final class TransactionHistoryEntry {
 
     public final SyncItemStatus getSyncItemStatus() { return this.syncItemStatus; }
 
-    public TransactionHistoryEntry(long transactionHistoryId, long transactionId, TransactionType transactionType, String transactionDescription, String transactionEmployeeName, BigDecimal totalTransaction, DateTime transactionDateTime, TransactionStatus transactionStatus, PaymentOptionType paymentOptionType, String paymentOptionName, SyncItemStatus syncItemStatus, String syncItemError, Long salesTypeId, String salesTypeName, boolean isReceivable) {
+    public TransactionHistoryEntry(long transactionHistoryId, long transactionId, TransactionType transactionType, String transactionDescription, String transactionEmployeeName, BigDecimal totalTransaction, ZonedDateTime transactionDateTime, TransactionStatus transactionStatus, PaymentOptionType paymentOptionType, String paymentOptionName, SyncItemStatus syncItemStatus, String syncItemError, Long salesTypeId, String salesTypeName, boolean isReceivable) {
         super();
         Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         Intrinsics.checkNotNullParameter(transactionDescription, "transactionDescription");
@@ -73,7 +73,7 @@ public final class TransactionHistoryEntry {
         return this.totalTransaction;
     }
 
-    public final DateTime getTransactionDateTime() {
+    public final ZonedDateTime getTransactionDateTime() {
         return this.transactionDateTime;
     }
 

@@ -6,10 +6,9 @@ import app.notify.SyncStateUpdater;
 
 import app.sync.SyncType;
 
-import collections.CollectionUtils;
 import collections.StringArrays;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import credentials.RequestBuilder;
 
@@ -50,10 +49,8 @@ import sales.type.SalesTypeMapper;
 import sales.SalesType;
 import sales.SalesTypeEntry;
 import app.database.adapters.FdsDao2;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.database.room.EntityInserter;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.accurate.AccurateManager;
 import app.shift.detail2.AppSettingKey;
 import app.text.StringComparisons;
@@ -68,6 +65,8 @@ import java.util.Iterator;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Syncs POS sales types for the current branch. It fetches the remote list, removes or
@@ -117,7 +116,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 		Intrinsics.checkNotNullParameter(list, "model");
 		Iterable salesTypeDetails = list.salesTypeDetailList;
 		// The initial capacity falls back to 10 when the detail list is not a Collection.
-		int size = CollectionUtils.collectionSizeOrDefault(salesTypeDetails, 10);
+		int size = CollectionsKt.collectionSizeOrDefault(salesTypeDetails, 10);
 		ArrayList salesTypes = new ArrayList<>(size);
 		for (SalesTypeResponse response : (Iterable<SalesTypeResponse>) salesTypeDetails) {
 			// posSalesType is dereferenced without a null check, so a detail without one throws
@@ -261,9 +260,9 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			// "is ?" also matches NULL, unlike "= ?". The limit of 1 makes this only an existence
 			// check for sales products that use this sales type.
 			var sql = "\n            Select * from SalesProduct where productSalesTypeId is ? limit 1\n       ";
-			TreeMap statementCache = SqlStatement.queryPool;
-			SqlStatement statement = StatementFactory.create(1, sql);
-			statement.bindLong(entryId, 1);
+			TreeMap statementCache = RoomSQLiteQuery.queryPool;
+			RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+			statement.bindLong(1, entryId);
 			database.assertNotSuspendingTransaction();
 			// The cursor is always closed and the statement always released in the finally block
 			// below. This holds even when a NOT NULL column check throws.
@@ -393,7 +392,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 					}
 					String salesProductNote = cursor.getString(salesProductNoteIndex);
 					SalesProductStatus salesProductStatus = ValueMapper.intToSalesProductStatus(cursor.getInt(salesProductStatusIndex));
-					time.DateTime salesProductDateTime = ValueMapper.toTransactionKey(cursor.isNull(salesProductDateTimeIndex) ? null : Long.valueOf(cursor.getLong(salesProductDateTimeIndex)));
+					org.threeten.bp.ZonedDateTime salesProductDateTime = ValueMapper.toTransactionKey(cursor.isNull(salesProductDateTimeIndex) ? null : Long.valueOf(cursor.getLong(salesProductDateTimeIndex)));
 					if (salesProductDateTime == null) {
 						throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
 					}
@@ -543,12 +542,12 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				RoomDatabase paymentDb = (RoomDatabase) pricingEngine.owner;
 				paymentDb.assertNotSuspendingTransaction();
 				StatementPool statementPool = (PrinterStatement) pricingEngine.cache;
-				androidx.sqlite.db.framework.h_2 sqliteStatement = statementPool.acquire();
-				sqliteStatement.G(deleteId, 1);
+				androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statementPool.acquire();
+				sqliteStatement.bindLong(1, deleteId);
 				try {
 					paymentDb.beginTransaction();
 					try {
-						sqliteStatement.d();
+						sqliteStatement.executeUpdateDelete();
 						paymentDb.setTransactionSuccessful();
 					} finally {
 						paymentDb.endTransaction();
@@ -570,12 +569,12 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				RoomDatabase paymentDb = (RoomDatabase) pricingEngine.owner;
 				paymentDb.assertNotSuspendingTransaction();
 				StatementPool statementPool = (PrinterStatement) pricingEngine.appSettingRepository;
-				androidx.sqlite.db.framework.h_2 sqliteStatement = statementPool.acquire();
-				sqliteStatement.G(deleteId, 1);
+				androidx.sqlite.db.SupportSQLiteStatement sqliteStatement = statementPool.acquire();
+				sqliteStatement.bindLong(1, deleteId);
 				try {
 					paymentDb.beginTransaction();
 					try {
-						sqliteStatement.d();
+						sqliteStatement.executeUpdateDelete();
 						paymentDb.setTransactionSuccessful();
 					} finally {
 						paymentDb.endTransaction();
@@ -589,12 +588,12 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			RoomDatabase fdsDatabase = (RoomDatabase) fdsDao.database;
 			fdsDatabase.assertNotSuspendingTransaction();
 			StatementPool fdsCashPool = (SqlStatements) fdsDao.cashState;
-			androidx.sqlite.db.framework.h_2 fdsCashStatement = fdsCashPool.acquire();
-			fdsCashStatement.G(fdsId2, 1);
+			androidx.sqlite.db.SupportSQLiteStatement fdsCashStatement = fdsCashPool.acquire();
+			fdsCashStatement.bindLong(1, fdsId2);
 			try {
 				fdsDatabase.beginTransaction();
 				try {
-					fdsCashStatement.d();
+					fdsCashStatement.executeUpdateDelete();
 					fdsDatabase.setTransactionSuccessful();
 				} finally {
 					fdsDatabase.endTransaction();
@@ -608,12 +607,12 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			RoomDatabase fdsDatabase2 = (RoomDatabase) fdsDao.database;
 			fdsDatabase2.assertNotSuspendingTransaction();
 			StatementPool cashlessPool = (SqlStatements) fdsDao.cashlessState;
-			androidx.sqlite.db.framework.h_2 cashlessStatement = cashlessPool.acquire();
-			cashlessStatement.q(1, syncKey);
+			androidx.sqlite.db.SupportSQLiteStatement cashlessStatement = cashlessPool.acquire();
+			cashlessStatement.bindString(1, syncKey);
 			try {
 				fdsDatabase2.beginTransaction();
 				try {
-					cashlessStatement.d();
+					cashlessStatement.executeUpdateDelete();
 					fdsDatabase2.setTransactionSuccessful();
 				} finally {
 					fdsDatabase2.endTransaction();

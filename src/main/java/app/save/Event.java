@@ -1,7 +1,7 @@
 package app.save;
 
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class Event {
     public final boolean isLoading;
@@ -51,8 +51,8 @@ public final class Event {
         Event that = (Event) other;
         if (isLoading != that.isLoading) return false;
         if (isSavedSuccessfully != that.isSavedSuccessfully) return false;
-        if (!Intrinsics.a(error, that.error)) return false;
-        if (!Intrinsics.a(onErrorRetry, that.onErrorRetry)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
+        if (!Intrinsics.areEqual(onErrorRetry, that.onErrorRetry)) return false;
         return true;
     }
 

@@ -189,7 +189,7 @@ object ListUtils {
                     session.employeeId,
                     session.employeeName,
                     request.customerName ?: "-",
-                    tx.t_2.x()
+                    org.threeten.bp.ZonedDateTime.now()
                 )
             }
 
@@ -366,7 +366,7 @@ object ListUtils {
             is String -> builder.putString(key, value)
             is BigDecimal -> builder.params[key] = value.toString()
             is Boolean -> builder.putBoolean(key, value)
-            is tx.f -> builder.params[key] = RequestBuilder.DATE_FORMATTER.a(value)
+            is org.threeten.bp.LocalDate -> builder.params[key] = RequestBuilder.DATE_FORMATTER.a(value)
             is List<*> -> value.forEachIndexed{ i, it ->
                 if(it != null) putValue(it, builder, "$key[$i]")
             }

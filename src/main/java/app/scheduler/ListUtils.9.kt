@@ -243,7 +243,7 @@ object ListUtils {
                     contentColor = Color.f
                 ),
                 text = res(R.string.content_description_finish),
-                backgroundColor = MaterialTheme.colors.a(),
+                backgroundColor = MaterialTheme.colors.background,
                 contentColor = ThemeColors.buttonContentColor(),
                 textStyle = TextStyles.button,
                 onClicked = rememberClickHandler(onClick = { onFinishClick() })

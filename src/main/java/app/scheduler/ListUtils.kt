@@ -29,6 +29,7 @@ import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.full.declaredMemberProperties
+import androidx.compose.ui.layout.layout
 
 object ListUtils {
     // Concatenates all bytes in the byte array
@@ -251,7 +252,7 @@ object ListUtils {
     @JvmStatic
     fun alignTop ( modifier: Modifier ) : Modifier {
         val alignment = Alignment . TOP
-        return androidx.compose.ui.layout.a_2.b ( modifier , SettingsActionLambda ( ) )
+        return modifier.layout(SettingsActionLambda ( ))
     }
 
     @JvmStatic

@@ -1,27 +1,22 @@
 package app.seating;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import shape.CornerShapes;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.m_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.material.I2_2;
-import androidx.compose.material.K2_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.measurement.internal.z_2;
 
@@ -33,18 +28,16 @@ import graphics.BasicShapes;
 import java.util.List;
 
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
-import lazy.content.LazyItemScope;
 
-import app.collections.ComposableLambda;
-
-import base.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 import support.ComposeSupport;
 
@@ -65,6 +58,11 @@ import testing.TestTags;
 import painting.Painters;
 
 import alignment.TextAlign;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable lambda bodies for the seating screen; {@link #variant} selects which body runs
@@ -108,77 +106,77 @@ public final class SeatingCounterContent implements Function3 {
         // A first argument of another type fails this cast. A null one passes the cast, because
         // casting null always succeeds in Java, and reaches checkNotNullParameter.
         LazyItemScope itemScope = (LazyItemScope) first;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         // third must be a non-null Number, or this line throws. The mask test below looks only at
         // bits 0x10 and 0x01. For example, changed 18 (0x12) gives 18 & 0x11 = 16 and can take the
         // first branch, while 17 gives 17 and 0 gives 0, so both go on to the else branch.
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            j_2 modifier = j_2.b;
-            MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // Read once before the node is set up. It is compared with R() below and passed twice
             // to applyCompositeKeyHash.
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The result is discarded. This call only throws NullPointerException if companion is
             // null.
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-            // This branch calls p_2.J() and then ends in throw null, so execution never continues
-            // past this check when composer.a is not a c_2.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            // This branch calls ComposablesKt.invalidApplier() and then ends in throw null, so execution never continues
+            // past this check when composer.getApplier() is not a c_2.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // Exactly one of o(constructor) or q0() runs, chosen by O. The setters below run after
             // either one.
-            if (composer.O) {
-                composer.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The measure policy and locals are handed to p_2.Z on every pass. The key hash below
             // is only applied when O is set or R() does not match compositeKeyHash.
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // The materializer built from modifier earlier is applied only after the measure
             // policy, locals and key hash have been handed over.
-            ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The dot, the text tag and the trailing element each start from modifier itself and
             // not from one another. So the test tag sits only on the text, and the dot's size
             // settings do not reach the text.
-            androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+            androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
             // The same dotSize goes to both m0_2.r and m0_2.g below, so the two values stay equal.
             float dotSize = 18;
             // Only the dot color differs among the three helper rows; the text color is always
             // contentColor.
-            r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), StatusColors.seated, BasicShapes.defaultShape), composer, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, BasicShapes.defaultShape), composer, 0);
             Spacers.horizontalSpace(rowScope, 8, composer, 54);
             // Tests looking up this tag match both variant 16 and variant 10.
-            androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "seatedCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
             // count is autoboxed into the argument array. This is the same format resource used by
             // variants 14, 15, 17 and 18.
             String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
             TextStyle style = TextStyles.regular;
-            o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
             // This element comes after endRowGroups. Cases 13 and the default have no such
             // trailing 16 element.
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -190,55 +188,55 @@ public final class SeatingCounterContent implements Function3 {
      */
     private final Object paidCountItem(Object first, Object second, Object third) {
         LazyItemScope itemScope = (LazyItemScope) first;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask test as the other row bodies: only changed values with bit 0x10 set and bit
         // 0x01 clear can take the first branch.
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            j_2 modifier = j_2.b;
-            MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
             float dotSize = 18;
             // The seated dot uses the static StatusColors.seated, while this dot's color is looked
             // up through the composer on each pass.
-            r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), ThemeColors.accentColor(composer), BasicShapes.defaultShape), composer, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), BasicShapes.defaultShape), composer, 0);
             Spacers.horizontalSpace(rowScope, 8, composer, 54);
             // Also used by variant 11, so this tag alone does not tell the two apart.
-            androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "paidCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
             String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
             TextStyle style = TextStyles.regular;
-            o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -250,51 +248,51 @@ public final class SeatingCounterContent implements Function3 {
      */
     private final Object unavailableCountItem(Object first, Object second, Object third) {
         LazyItemScope itemScope = (LazyItemScope) first;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            j_2 modifier = j_2.b;
-            MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+            ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
             float dotSize = 18;
-            r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), ThemeColors.mutedColor(composer), BasicShapes.defaultShape), composer, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), BasicShapes.defaultShape), composer, 0);
             Spacers.horizontalSpace(rowScope, 8, composer, 54);
             // Shared with variant 12, whose text goes through resource 2131953797 instead.
-            androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
+            androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
             String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{count}, composer);
             TextStyle style = TextStyles.regular;
-            o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             ComposeSupport.endRowGroups(composer, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -309,8 +307,8 @@ public final class SeatingCounterContent implements Function3 {
         // These locals are shared by the inline cases. Cases 16 to 18 ignore them, and their
         // helpers read count and the static values directly.
         z_2 defaultShape = BasicShapes.defaultShape;
-        k0_2 rowScope = k0_2.a;
-        j_2 modifier = j_2.b;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // A copy of the final count, so the inline cases and the helpers see the same number.
         int value = count;
@@ -319,21 +317,21 @@ public final class SeatingCounterContent implements Function3 {
             // test tag; it is never shown.
             case 0:
                 {
-                    j0_2 menuItemScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope menuItemScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(menuItemScope, "$this$DropdownMenuItem");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The tag is built from the "btnUnpair[" prefix, count and "]". So the tag
                         // differs per row only when the counts differ.
-                        androidx.compose.ui.m_2 textModifier = ComposeHelpers.indexedTestTag(new StringBuilder("btnUnpair["), value, "]", modifier);
+                        androidx.compose.ui.Modifier textModifier = ComposeHelpers.indexedTestTag(new StringBuilder("btnUnpair["), value, "]", modifier);
                         String text = ReportUiHelpers.getStringRes(2131952727, composer);
                         TextStyle style = TextStyles.regular;
                         // Drawn in warningColor, not the contentColor used by all the counter
                         // rows.
-                        o3_2.b(text, textModifier, ThemeColors.warningColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.warningColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                     }
                     return unit;
@@ -342,19 +340,19 @@ public final class SeatingCounterContent implements Function3 {
             // valid string resource id.
             case 1:
                 {
-                    j0_2 buttonScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope buttonScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Here the value is the string resource of the button label
                         String text = ReportUiHelpers.getStringRes(value, composer);
                         // Uses TextStyles.button, and passes null where the other bodies pass a
                         // modifier, so this label gets no test tag.
                         TextStyle style = TextStyles.button;
-                        o3_2.b(text, null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65530);
                     }
                     return unit;
@@ -366,16 +364,16 @@ public final class SeatingCounterContent implements Function3 {
                     List tabPositions = (List) first;
                     // third is unboxed on the next line and then dropped. It must still be a
                     // non-null Number, or that line throws.
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                    K2_2 indicatorDefaults = K2_2.a;
+                    TabRowDefaults indicatorDefaults = TabRowDefaults.INSTANCE;
                     // count must lie in 0 to tabPositions.size() - 1. For example, with two tabs,
                     // 0 and 1 work, while 2 makes List.get throw IndexOutOfBoundsException before
-                    // anything is drawn. The element at that index must also be an I2_2, or the
+                    // anything is drawn. The element at that index must also be an TabPosition, or the
                     // cast fails.
-                    androidx.compose.ui.m_2 indicatorModifier = K2_2.c((I2_2) tabPositions.get(value));
-                    indicatorDefaults.b(0.0F, 0, 2, ThemeColors.indicatorColor(composer), composer, indicatorModifier);
+                    androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(value));
+                    indicatorDefaults.Indicator(indicatorModifier, 0.0F, ThemeColors.indicatorColor(composer), composer, 0, 2);
                     return unit;
                 }
             // Tab label that is selected only when count is 0. It pairs with case 4, which is
@@ -383,12 +381,12 @@ public final class SeatingCounterContent implements Function3 {
             // label selected. Any count other than 0 or 1 leaves both unselected.
             case 3:
                 {
-                    j0_2 buttonScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope buttonScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The same label resource as case 6.
                         String text = ReportUiHelpers.getStringRes(2131955196, composer);
@@ -396,7 +394,7 @@ public final class SeatingCounterContent implements Function3 {
                         // The color is picked on each call from count. Each helper call passes its
                         // own int constant, and cases 6 and 7 use different constants from 3 and
                         // 4.
-                        o3_2.b(text, null,
+                        TextKt.Text(text, null,
                                 value == 0 ? ComposeSupport.selectedTabColor(composer, 1760599334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1760681825, composer, false), 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
@@ -407,16 +405,16 @@ public final class SeatingCounterContent implements Function3 {
             // with case 7.
             case 4:
                 {
-                    j0_2 buttonScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope buttonScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = ReportUiHelpers.getStringRes(2131951983, composer);
                         TextStyle style = TextStyles.tab;
-                        o3_2.b(text, null,
+                        TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1761343334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1761425825, composer, false), 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
@@ -428,28 +426,28 @@ public final class SeatingCounterContent implements Function3 {
             case 5:
                 {
                     List tabPositions = (List) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                    K2_2 indicatorDefaults = K2_2.a;
-                    androidx.compose.ui.m_2 indicatorModifier = K2_2.c((I2_2) tabPositions.get(value));
-                    indicatorDefaults.b(0.0F, 0, 2, ThemeColors.indicatorColor(composer), composer, indicatorModifier);
+                    TabRowDefaults indicatorDefaults = TabRowDefaults.INSTANCE;
+                    androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(value));
+                    indicatorDefaults.Indicator(indicatorModifier, 0.0F, ThemeColors.indicatorColor(composer), composer, 0, 2);
                     return unit;
                 }
             // Same text and selection rule as case 3, selected when count is 0. Only the constants
             // passed to the two color helpers differ.
             case 6:
                 {
-                    j0_2 buttonScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope buttonScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = ReportUiHelpers.getStringRes(2131955196, composer);
                         TextStyle style = TextStyles.tab;
-                        o3_2.b(text, null,
+                        TextKt.Text(text, null,
                                 value == 0 ? ComposeSupport.selectedTabColor(composer, 1743424828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1743507319, composer, false), 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
@@ -460,16 +458,16 @@ public final class SeatingCounterContent implements Function3 {
             // helpers differ.
             case 7:
                 {
-                    j0_2 buttonScope = (j0_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    RowScope buttonScope = (RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = ReportUiHelpers.getStringRes(2131951983, composer);
                         TextStyle style = TextStyles.tab;
-                        o3_2.b(text, null,
+                        TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1744168828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1744251319, composer, false), 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
@@ -482,55 +480,55 @@ public final class SeatingCounterContent implements Function3 {
             case 8:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // May take the first branch only when changed has bit 0x10 set and bit 0x01
                     // clear. For example, 16 and 18 qualify, but 0, 1 and 17 do not.
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), StatusColors.available, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         // Also used by variant 14.
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "availableCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
                         // count is autoboxed to Integer as the only format argument.
                         String text = ReportUiHelpers.getFormattedString(2131951847, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
                         // The trailing 16 element follows endRowGroups, as in every dot counter.
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -539,52 +537,52 @@ public final class SeatingCounterContent implements Function3 {
             case 9:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
                         // Palette.reserved is a static value, while the paid and unavailable dots
                         // read their colors through the composer.
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), Palette.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), Palette.reserved, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "reserveCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131954715, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -593,50 +591,50 @@ public final class SeatingCounterContent implements Function3 {
             case 10:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), StatusColors.seated, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.seated, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "seatedCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "seatedCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131954910, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -645,50 +643,50 @@ public final class SeatingCounterContent implements Function3 {
             case 11:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), ThemeColors.accentColor(composer), defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.accentColor(composer), defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "paidCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "paidCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131953804, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -697,50 +695,50 @@ public final class SeatingCounterContent implements Function3 {
             case 12:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), ThemeColors.mutedColor(composer), defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.mutedColor(composer), defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "unavailableCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131953797, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -749,50 +747,50 @@ public final class SeatingCounterContent implements Function3 {
             case 13:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The icon gets 20 through m0_2.n, unlike the 18 passed twice for a dot.
-                        androidx.compose.ui.m_2 iconModifier = m0_2.n(modifier, 20);
+                        androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
                         // "customer_reserve" is the literal content description, and it is not
                         // translated through a resource.
-                        d1_2.a(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
+                        IconKt.Icon(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "peopleCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "peopleCounterValue");
                         // Plain decimal with no resource text around it. For example, count 12
                         // shows "12" and -3 shows "-3".
                         String text = String.valueOf(value);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         // This row ends here, with no trailing 16 element after endRowGroups,
                         // unlike the dot counters.
@@ -805,50 +803,50 @@ public final class SeatingCounterContent implements Function3 {
             case 14:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), StatusColors.available, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), StatusColors.available, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "availableCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "availableCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -857,50 +855,50 @@ public final class SeatingCounterContent implements Function3 {
             case 15:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 dotModifier = androidx.compose.foundation.layout.b_2.v(modifier, 1);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        r_2.a(androidx.compose.foundation.m_2.f(ClipModifiers.clip(m0_2.g(m0_2.r(dotModifier, dotSize), dotSize), CornerShapes.circle), Palette.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), Palette.reserved, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "reserveCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
                         String text = ReportUiHelpers.getFormattedString(2131952417, new Object[]{value}, composer);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
@@ -918,46 +916,46 @@ public final class SeatingCounterContent implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy measurePolicy = i0_2.a(m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeSupport.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 iconModifier = m0_2.n(modifier, 20);
-                        d1_2.a(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
+                        ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
+                        IconKt.Icon(Painters.painterResource(2131231461, composer), "customer_reserve", iconModifier, ThemeColors.contentColor(composer), composer, 432, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 textModifier = TestTags.testTag(modifier, "peopleCounterValue");
+                        androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "peopleCounterValue");
                         // Plain decimal as in case 13, for example 7 shows "7".
                         String text = String.valueOf(value);
                         TextStyle style = TextStyles.regular;
-                        o3_2.b(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        TextKt.Text(text, textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65528);
                         ComposeSupport.endRowGroups(composer, false, true, false, false);
                     }

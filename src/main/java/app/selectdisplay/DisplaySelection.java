@@ -1,12 +1,12 @@
 package app.selectdisplay;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import text.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one selectable display. Equality and hash both use id, name and creation time.
@@ -14,12 +14,12 @@ import Su.k_2;
 public final class DisplaySelection {
     public final long displayId;
     public final String displayName;
-    public final DateTime displayCreatedAt;
+    public final ZonedDateTime displayCreatedAt;
 
-    public DisplaySelection(long displayId, String displayName, DateTime displayCreatedAt) {
-        // displayName and displayCreatedAt are passed to k_2.f before any field is set.
-        k_2.f(displayName, "displayName");
-        k_2.f(displayCreatedAt, "displayCreatedAt");
+    public DisplaySelection(long displayId, String displayName, ZonedDateTime displayCreatedAt) {
+        // displayName and displayCreatedAt are passed to Intrinsics.checkNotNullParameter before any field is set.
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayCreatedAt, "displayCreatedAt");
         this.displayId = displayId;
         this.displayName = displayName;
         this.displayCreatedAt = displayCreatedAt;
@@ -37,10 +37,10 @@ public final class DisplaySelection {
         if (this.displayId != displaySelection.displayId) {
             return false;
         }
-        if (!k_2.a(this.displayName, displaySelection.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, displaySelection.displayName)) {
             return false;
         }
-        return k_2.a(this.displayCreatedAt, displaySelection.displayCreatedAt);
+        return Intrinsics.areEqual(this.displayCreatedAt, displaySelection.displayCreatedAt);
     }
 
     @Override

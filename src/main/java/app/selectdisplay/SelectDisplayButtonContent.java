@@ -2,24 +2,24 @@ package app.selectdisplay;
 
 import app.ui.report.ReportUiHelpers;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.TextStyles;
 
 import colors.ThemeColors;
+import androidx.compose.material.TextKt;
 
 /**
  * Content for two text buttons, chosen by variant. 0 draws one label in the action text colour;
  * any other value draws a different label with colour argument 0.
  */
-public final class SelectDisplayButtonContent implements o {
+public final class SelectDisplayButtonContent implements Function3 {
     public static final SelectDisplayButtonContent firstVariant;
     public static final SelectDisplayButtonContent secondVariant;
     public final int variant;
@@ -29,37 +29,37 @@ public final class SelectDisplayButtonContent implements o {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                j0_2 rowScope = (j0_2) scopeArg;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is drawn unless changed has bit 16 set with bit 1 clear and
-                // composer.I() is true. For example, changed 16 gives 16 and may take the W()
+                // composer.getSkipping() is true. For example, changed 16 gives 16 and may take the W()
                 // path, while changed 17 always draws.
-                if ((intValue & 17) != 16 || !composer.I()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.actionTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.actionTextColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                j0_2 rowScope2 = (j0_2) scopeArg;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.f(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954866, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65534);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954866, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65534);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

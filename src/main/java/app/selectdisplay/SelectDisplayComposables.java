@@ -5,14 +5,14 @@ package app.selectdisplay;
  * lambda.
  */
 public abstract class SelectDisplayComposables {
-    public static final Y.c_2 firstButtonLambda;
-    public static final Y.c_2 secondButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondButtonLambda;
 
     static {
         SelectDisplayButtonContent firstVariant = SelectDisplayButtonContent.firstVariant;
-        firstButtonLambda = new Y.c_2(-2056868137, false, firstVariant);
+        firstButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2056868137, false, firstVariant);
 
         SelectDisplayButtonContent secondVariant = SelectDisplayButtonContent.secondVariant;
-        secondButtonLambda = new Y.c_2(1061575232, false, secondVariant);
+        secondButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1061575232, false, secondVariant);
     }
 }

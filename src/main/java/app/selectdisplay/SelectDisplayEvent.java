@@ -1,6 +1,7 @@
 package app.selectdisplay;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen event state in which throwable and onErrorRetry may each be null.
@@ -8,9 +9,9 @@ import Su.k_2;
 public final class SelectDisplayEvent {
     public final boolean isLoading;
     public final Throwable throwable;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
 
-    public SelectDisplayEvent(boolean isLoading, Throwable th, Ru.a_2 onErrorRetry) {
+    public SelectDisplayEvent(boolean isLoading, Throwable th, Function0 onErrorRetry) {
         this.isLoading = isLoading;
         this.throwable = th;
         this.onErrorRetry = onErrorRetry;
@@ -28,10 +29,10 @@ public final class SelectDisplayEvent {
         if (this.isLoading != selectDisplayEvent.isLoading) {
             return false;
         }
-        if (!k_2.a(this.throwable, selectDisplayEvent.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, selectDisplayEvent.throwable)) {
             return false;
         }
-        return k_2.a(this.onErrorRetry, selectDisplayEvent.onErrorRetry);
+        return Intrinsics.areEqual(this.onErrorRetry, selectDisplayEvent.onErrorRetry);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class SelectDisplayEvent {
         Throwable th = this.throwable;
         // A null throwable or retry adds 0 to the hash instead of throwing.
         int result = i + (th == null ? 0 : th.hashCode());
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         return result * 31 + (retry != null ? retry.hashCode() : 0);
     }
 

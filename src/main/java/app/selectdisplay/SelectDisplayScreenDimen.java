@@ -1,14 +1,14 @@
 package app.selectdisplay;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import units.DimensionFormatter;
 
 import hash.StringHelper;
 
 import format.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacing set for the select-display screen, with one fixed instance for tablets and one for
@@ -20,16 +20,16 @@ public final class SelectDisplayScreenDimen {
     public final float bottomTopTextPadding;
     public final float buttonSpacing;
     public final boolean isTablet;
-    public final b0_2 verticalPadding;
+    public final PaddingValues verticalPadding;
     public final float itemPadding;
 
     static {
         // Tablet uses vertical padding from 24 and 16, buttonSpacing 16, bottomTopTextPadding 24
         // and itemPadding 16. Phone swaps the two middle values to 24 and 16.
-        SelectDisplayScreenDimen selectDisplayScreenDimen = new SelectDisplayScreenDimen(true, b_2.c(0.0f, 24, 0.0f, 16, 5), 16, 24, 16);
+        SelectDisplayScreenDimen selectDisplayScreenDimen = new SelectDisplayScreenDimen(true, ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0f, 24, 0.0f, 16, 5, null), 16, 24, 16);
         tabletDimen = selectDisplayScreenDimen;
         float f = 24;
-        SelectDisplayScreenDimen selectDisplayScreenDimen2 = new SelectDisplayScreenDimen(false, b_2.b(0.0f, f, 1), f, 16, 16);
+        SelectDisplayScreenDimen selectDisplayScreenDimen2 = new SelectDisplayScreenDimen(false, ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, f, 1, null), f, 16, 16);
         phoneDimen = selectDisplayScreenDimen2;
     }
 
@@ -37,7 +37,7 @@ public final class SelectDisplayScreenDimen {
      * The floats are positional in the order buttonSpacing, bottomTopTextPadding, itemPadding. The
      * presets differ only by which value goes where, so a swapped argument still compiles.
      */
-    public SelectDisplayScreenDimen(boolean z, c0_2 verticalPadding, float f, float f2, float f3) {
+    public SelectDisplayScreenDimen(boolean z, PaddingValues verticalPadding, float f, float f2, float f3) {
         this.isTablet = z;
         this.verticalPadding = verticalPadding;
         this.buttonSpacing = f;
@@ -57,7 +57,7 @@ public final class SelectDisplayScreenDimen {
         if (this.isTablet != selectDisplayScreenDimen.isTablet) {
             return false;
         }
-        if (!Su.k_2.a(this.verticalPadding, selectDisplayScreenDimen.verticalPadding)) {
+        if (!Intrinsics.areEqual(this.verticalPadding, selectDisplayScreenDimen.verticalPadding)) {
             return false;
         }
         // Float fields are compared with DimensionFormatter.areEqual rather than ==.
@@ -77,7 +77,7 @@ public final class SelectDisplayScreenDimen {
     @Override
     public final String toString() {
         boolean z = this.isTablet;
-        b0_2 padding = this.verticalPadding;
+        PaddingValues padding = this.verticalPadding;
         String buttonSpacingText = DimensionFormatter.format(this.buttonSpacing);
         String bottomTopTextPaddingText = DimensionFormatter.format(this.bottomTopTextPadding);
         String itemPaddingText = DimensionFormatter.format(this.itemPadding);

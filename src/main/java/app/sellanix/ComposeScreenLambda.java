@@ -3,12 +3,12 @@ package app.sellanix;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.N;
 
 import com.velsalia.mobile.component.textview.InlineTextView;
@@ -132,8 +132,7 @@ import kitchenui.ReportCards;
 
 import customerdisplay.LambdaDispatcher;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launcher.ResultLauncher;
 
 import locals.TextInputSession;
@@ -183,7 +182,7 @@ import app.ui.report.ReportUiHelpers;
 
 import app.session.SessionManager;
 
-import shapes.CornerShapes;
+import app.compose.ComposeUiJvm;
 
 import sheets.SheetComposables;
 
@@ -247,13 +246,13 @@ public final class ComposeScreenLambda implements Function2 {
      * callbacks are rebuilt only when the fragment changes.
      */
     private final Object renderSheetContent(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
+        Composer composer = (Composer) composerObj;
         // Content is skipped only when the low two bits of changedBits are exactly 2 and
-        // composer.I() is true; in that case composer.W() is the only call made. For example,
+        // composer.getSkipping() is true; in that case composer.skipToGroupEnd() is the only call made. For example,
         // changedBits 6 gives 6 & 3 = 2, so the body may be skipped, while 4 gives 0 and 7 gives
         // 3, so the body always runs. Every method in this class starts with this same check.
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LifecycleOwnerRef fragment = (LifecycleOwnerRef) receiver;
             SheetUiState validator = fragment.getViewModel().getSheetState();
@@ -261,36 +260,36 @@ public final class ComposeScreenLambda implements Function2 {
             // Each callback below follows the same pattern: it is built once and stored with
             // composer.n0, and it is rebuilt only when the key check on the receiver reports a
             // change or the stored value is the empty marker. Every composer.c0 has a matching
-            // composer.t(false), so adding or removing a callback means moving both calls
+            // composer.endReplaceableGroup(), so adding or removing a callback means moving both calls
             // together.
-            composer.c0(-386237015);
-            boolean changed1 = composer.i(fragment);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(-386237015);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value1 == empty) {
                 value1 = new ActionInvoker(fragment, 3);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function0 onCancel = (Function0) value1;
-            composer.t(false);
-            composer.c0(-386234392);
-            boolean changed2 = composer.i(fragment);
-            Object value2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-386234392);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 value2 = new ActionInvoker(fragment, 4);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onConfirm = (Function0) value2;
-            composer.t(false);
-            composer.c0(-386231596);
-            boolean changed3 = composer.i(fragment);
-            Object value3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-386231596);
+            boolean changed3 = composer.changedInstance(fragment);
+            Object value3 = composer.rememberedValue();
             if (changed3 || value3 == empty) {
                 value3 = new SheetValueLambda(fragment, 1);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function1 onChange = (Function1) value3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SheetComposables.ValidationSheet(validator, style, onCancel, onConfirm, null, onChange, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -302,90 +301,90 @@ public final class ComposeScreenLambda implements Function2 {
      * session.
      */
     private final Object renderShiftDetail(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reading the static field makes sure the activity class is initialized.
             int index = EmployeeShiftDetailActivity.$stable;
             EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) receiver;
-            ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.p_2.x(activity.getViewModel().shiftDetail, composer).getValue();
+            ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().shiftDetail, null, composer, 8, 1).getValue();
             // The loading flag is read from the activity's own isLoading, not from the view model.
             boolean booleanValue = (Boolean) activity.isLoading.getValue();
             boolean canManage = SessionManager.session.canManageShift;
-            composer.c0(-1905057669);
-            boolean changed1 = composer.i(activity);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(-1905057669);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value1 == empty) {
                 value1 = new ShiftDetailFunction(activity, 11);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function1 onBack = (Function1) value1;
-            composer.t(false);
-            composer.c0(-1905077860);
-            boolean changed2 = composer.i(activity);
-            Object value2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905077860);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 value2 = new ShiftDetailCallback(activity, 0);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onSave = (Function0) value2;
-            composer.t(false);
-            composer.c0(-1905070096);
-            boolean changed3 = composer.i(activity);
-            Object value3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905070096);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
             if (changed3 || value3 == empty) {
                 value3 = new ShiftDetailCallback(activity, 1);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function0 onCancel = (Function0) value3;
-            composer.t(false);
-            composer.c0(-1905063888);
-            boolean changed4 = composer.i(activity);
-            Object value4 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905063888);
+            boolean changed4 = composer.changedInstance(activity);
+            Object value4 = composer.rememberedValue();
             if (changed4 || value4 == empty) {
                 value4 = new ShiftDetailCallback(activity, 2);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function0 onRetry = (Function0) value4;
-            composer.t(false);
-            composer.c0(-1905075360);
-            boolean changed5 = composer.i(activity);
-            Object value5 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905075360);
+            boolean changed5 = composer.changedInstance(activity);
+            Object value5 = composer.rememberedValue();
             if (changed5 || value5 == empty) {
                 value5 = new ShiftDetailCallback(activity, 3);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function0 onPrint = (Function0) value5;
-            composer.t(false);
-            composer.c0(-1905053709);
-            boolean changed6 = composer.i(activity);
-            Object value6 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905053709);
+            boolean changed6 = composer.changedInstance(activity);
+            Object value6 = composer.rememberedValue();
             if (changed6 || value6 == empty) {
                 value6 = new ShiftDetailCallback(activity, 4);
-                composer.n0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function0 onExport = (Function0) value6;
-            composer.t(false);
-            composer.c0(-1905043105);
-            boolean changed7 = composer.i(activity);
-            Object value7 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905043105);
+            boolean changed7 = composer.changedInstance(activity);
+            Object value7 = composer.rememberedValue();
             if (changed7 || value7 == empty) {
                 value7 = new ShiftDetailCallback(activity, 5);
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function0 onDone = (Function0) value7;
-            composer.t(false);
-            composer.c0(-1905033453);
-            boolean changed8 = composer.i(activity);
-            Object value8 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905033453);
+            boolean changed8 = composer.changedInstance(activity);
+            Object value8 = composer.rememberedValue();
             if (changed8 || value8 == empty) {
                 value8 = new ShiftDetailCallback(activity, 6);
-                composer.n0(value8);
+                composer.updateRememberedValue(value8);
             }
             Function0 onDismiss = (Function0) value8;
-            composer.t(false);
+            composer.endReplaceableGroup();
             DomainMappers.ShiftDetailContent(value, canManage, onBack, onSave, onCancel, onRetry, onPrint, onExport, onDone, onDismiss, booleanValue, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
@@ -397,68 +396,68 @@ public final class ComposeScreenLambda implements Function2 {
      * recompositions.
      */
     private final Object renderSaldoHistory(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AssetValue assetValue = (AssetValue) composer.m(TextInputSession.localAssetValue);
-            composer.c0(-35987812);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+            composer.startReplaceableGroup(-35987812);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The binder is created only when the slot is empty and has no key. Later changes to
             // assetValue therefore do not rebuild it, and the same binder feeds both remembered
             // states and the search content.
             if (value1 == empty) {
                 value1 = new PagingBinder(assetValue, new ScreenFactory(14));
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             PagingBinder binder = (PagingBinder) value1;
-            composer.t(false);
-            Q_2 state1 = AppHelpers.rememberPrimaryState(binder, composer);
-            Q_2 state2 = AppHelpers.rememberSecondaryState(binder, composer);
+            composer.endReplaceableGroup();
+            MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+            MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
             EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) receiver;
             EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
-            M0_2 keyword = androidx.compose.runtime.p_2.x(new FlowState(value.searchQuery), composer);
+            State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(value.searchQuery), null, composer, 8, 1);
             // The history flow is collected only so that this content is subscribed to it. The
             // returned state is not read here.
-            androidx.compose.runtime.p_2.x(((EmployeePrideBexViewModel) activity.viewModel.getValue()).getHistory(), composer);
-            composer.c0(-35969708);
-            Object value2 = composer.R();
-            M_2 policy = M_2.L;
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).getHistory(), null, composer, 8, 1);
+            composer.startReplaceableGroup(-35969708);
+            Object value2 = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (value2 == empty) {
                 // expanded starts as false and selected starts as null. Both are created once with
-                // policy M_2.L and survive recompositions.
-                value2 = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-                composer.n0(value2);
+                // policy SnapshotStateKt.structuralEqualityPolicy() and survive recompositions.
+                value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(value2);
             }
-            Q_2 expanded = (Q_2) value2;
+            MutableState expanded = (MutableState) value2;
             Object value3 = HashUtils.rememberKey(-35967559, composer, false);
             if (value3 == empty) {
-                value3 = androidx.compose.runtime.p_2.Q(null, policy);
-                composer.n0(value3);
+                value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(value3);
             }
-            Q_2 selected = (Q_2) value3;
-            composer.t(false);
+            MutableState selected = (MutableState) value3;
+            composer.endReplaceableGroup();
             String value1s = (String) keyword.getValue();
             Integer value2i = (Integer) selected.getValue();
-            composer.c0(-35962929);
+            composer.startReplaceableGroup(-35962929);
             // The effect is rebuilt when the activity or the keyword state changes. It is then
             // passed together with the current keyword text and selected value, so a change to
             // either value reaches the call at the next line.
-            boolean changed = composer.i(activity) | composer.g(keyword);
-            Object value4 = composer.R();
+            boolean changed = composer.changedInstance(activity) | composer.changed(keyword);
+            Object value4 = composer.rememberedValue();
             if (changed || value4 == empty) {
                 PrideBexHistoryCoroutine2 coroutine = new PrideBexHistoryCoroutine2(null, binder, selected, keyword, (EmployeePrideBexHistoryActivity) receiver);
-                composer.n0(coroutine);
+                composer.updateRememberedValue(coroutine);
                 value4 = coroutine;
             }
             Function2 effect = (Function2) value4;
-            composer.t(false);
-            androidx.compose.runtime.p_2.f(value1s, value2i, effect, composer);
-            composer.c0(-35934515);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value1s, value2i, effect, composer, 0);
+            composer.startReplaceableGroup(-35934515);
+            composer.endReplaceableGroup();
             ThemeColors.scaffold(null, false, null,
-                    ComposableLambdas.rememberComposableLambda(composer, 1235828021, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
+                    ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
                     composer, 3072, 7);
         }
         return Unit.INSTANCE;
@@ -469,37 +468,37 @@ public final class ComposeScreenLambda implements Function2 {
      * and progress) run in that order before the content is built.
      */
     private final Object renderReExport(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReExportFragment fragment = (ReExportFragment) receiver;
-            M0_2 uiState = androidx.compose.runtime.p_2.x(fragment.getViewModel().uiState, composer);
-            Context context = (Context) composer.m(TextInputSession.localContext);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);
+            Context context = (Context) composer.consume(TextInputSession.localContext);
             PagingBinder binder = fragment.pagingBinder;
-            Q_2 state1 = AppHelpers.rememberPrimaryState(binder, composer);
-            Q_2 state2 = AppHelpers.rememberSecondaryState(binder, composer);
-            // This group is opened whether or not isExported holds, and the composer.t(false)
+            MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+            MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+            // This group is opened whether or not isExported holds, and the composer.endReplaceableGroup()
             // after the if closes it on both paths. The inner group opened for the exported case
             // is closed inside the branch.
-            composer.c0(-698537012);
+            composer.startReplaceableGroup(-698537012);
             boolean exported = ((ResendExportUiState) uiState.getValue()).isExported;
-            M_2 empty = j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (exported) {
-                composer.c0(-698535290);
-                boolean changed = composer.i(fragment) | composer.i(context);
-                Object value1 = composer.R();
+                composer.startReplaceableGroup(-698535290);
+                boolean changed = composer.changedInstance(fragment) | composer.changedInstance(context);
+                Object value1 = composer.rememberedValue();
                 if (changed || value1 == empty) {
                     value1 = new SwitchLambda(fragment, 21, context);
-                    composer.n0(value1);
+                    composer.updateRememberedValue(value1);
                 }
                 Function0 onSuccess = (Function0) value1;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // onSuccess is passed in only while isExported holds. It is keyed on both the
                 // fragment and the context, because it captures both.
-                androidx.compose.runtime.p_2.h(onSuccess, composer);
+                androidx.compose.runtime.EffectsKt.SideEffect(onSuccess, composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // This check is not remembered, so fragment.showMessage runs on every composition in
             // which hasMessage is true. The same is true of showError and of the progress calls
             // below.
@@ -508,25 +507,25 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 fragment.showMessage(string);
             }
-            composer.c0(-698522530);
+            composer.startReplaceableGroup(-698522530);
             if (((ResendExportUiState) uiState.getValue()).hasError) {
                 Throwable throwable = ((ResendExportUiState) uiState.getValue()).error;
                 // When hasError is true, error must be non-null, because checkNotNull throws
                 // otherwise.
                 Intrinsics.checkNotNull(throwable);
-                composer.c0(-698519848);
-                Object value2 = composer.R();
+                composer.startReplaceableGroup(-698519848);
+                Object value2 = composer.rememberedValue();
                 // The dismiss action has no key, so it is created once per slot and reused for
                 // every error shown.
                 if (value2 == empty) {
                     value2 = new DismissAction(12, false);
-                    composer.n0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 Function0 onDismiss = (Function0) value2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 fragment.showError(throwable, onDismiss);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Loading and not loading are handled in one if/else, so each composition either shows
             // the toast through BaseDialogFragment.showToast or calls hideProgress. Neither state
             // is left as it was.
@@ -536,57 +535,57 @@ public final class ComposeScreenLambda implements Function2 {
                 fragment.hideProgress();
             }
             ResendExportUiState value = (ResendExportUiState) uiState.getValue();
-            composer.c0(-698513426);
-            boolean changed1 = composer.i(fragment);
-            Object value3 = composer.R();
+            composer.startReplaceableGroup(-698513426);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value3 = composer.rememberedValue();
             if (changed1 || value3 == empty) {
                 value3 = new DialogLauncher(fragment, 0);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function0 onRetry = (Function0) value3;
-            composer.t(false);
-            composer.c0(-698511569);
-            boolean changed2 = composer.i(fragment);
-            Object value4 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-698511569);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object value4 = composer.rememberedValue();
             if (changed2 || value4 == empty) {
                 value4 = new DialogLauncher(fragment, 1);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function0 onReset = (Function0) value4;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReExportViewModel model = fragment.getViewModel();
-            composer.c0(-698509839);
-            boolean changed3 = composer.i(model);
-            Object value5 = composer.R();
+            composer.startReplaceableGroup(-698509839);
+            boolean changed3 = composer.changedInstance(model);
+            Object value5 = composer.rememberedValue();
             if (changed3 || value5 == empty) {
                 value5 = new NavigationAction(0, model, ReExportViewModel.class, "markAsUnExported", "markAsUnExported()V", 0, 6);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             KFunction callback1 = (KFunction) value5;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onUnExport = (Function0) callback1;
             ReExportViewModel model1 = fragment.getViewModel();
-            composer.c0(-698508086);
-            boolean changed4 = composer.i(model1);
-            Object value6 = composer.R();
+            composer.startReplaceableGroup(-698508086);
+            boolean changed4 = composer.changedInstance(model1);
+            Object value6 = composer.rememberedValue();
             if (changed4 || value6 == empty) {
                 NavigationAction resetNav = new NavigationAction(0, model1, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
-                composer.n0(resetNav);
+                composer.updateRememberedValue(resetNav);
                 value6 = resetNav;
             }
             KFunction callback2 = (KFunction) value6;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onResetDate = (Function0) callback2;
-            composer.c0(-698506589);
-            boolean changed5 = composer.i(fragment);
-            Object value7 = composer.R();
+            composer.startReplaceableGroup(-698506589);
+            boolean changed5 = composer.changedInstance(fragment);
+            Object value7 = composer.rememberedValue();
             if (changed5 || value7 == empty) {
                 value7 = new DialogLauncher(fragment, 2);
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function0 onDismiss2 = (Function0) value7;
-            composer.t(false);
-            BillScreens.ReExportContent(false, value, onRetry, onReset, onUnExport, onResetDate, onDismiss2, ComposableLambdas.rememberComposableLambda(composer, -454695622, new ScreenLambda(fragment, uiState, state2, state1, 13)), composer,
+            composer.endReplaceableGroup();
+            BillScreens.ReExportContent(false, value, onRetry, onReset, onUnExport, onResetDate, onDismiss2, ComposableLambdaKt.composableLambda(composer, -454695622, true, new ScreenLambda(fragment, uiState, state2, state1, 13)), composer,
                     12582912, 1);
         }
         return Unit.INSTANCE;
@@ -596,9 +595,9 @@ public final class ComposeScreenLambda implements Function2 {
      * Renders the delete queue for DeleteQueueActivity at activity size.
      */
     private final Object renderDeleteQueue(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeleteQueueActivity activity = (DeleteQueueActivity) receiver;
             DeleteQueueViewModel model = activity.getViewModel();
@@ -610,44 +609,44 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            composer.c0(-166173349);
+            composer.startReplaceableGroup(-166173349);
             DeleteQueueActivity activity1 = (DeleteQueueActivity) receiver;
-            boolean changed1 = composer.i(activity1);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed1 = composer.changedInstance(activity1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value1 == empty) {
                 // The strings name onBackPressed on DeleteQueueActivity with its JVM descriptor,
                 // where "()V" means no parameters and a void result. The leading 0 goes with the
                 // Function0 cast below.
                 value1 = new NavigationAction(0, activity1, DeleteQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 8);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             KFunction callback1 = (KFunction) value1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onBack = (Function0) callback1;
             DeleteQueueViewModel model1 = activity.getViewModel();
-            composer.c0(-166171774);
-            boolean changed2 = composer.i(model1);
-            Object value2 = composer.R();
+            composer.startReplaceableGroup(-166171774);
+            boolean changed2 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 9);
                 value2 = refresh;
-                composer.n0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             KFunction callback2 = (KFunction) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onRefresh = (Function0) callback2;
             DeleteQueueViewModel model2 = activity.getViewModel();
-            composer.c0(-166170145);
-            boolean changed3 = composer.i(model2);
-            Object value3 = composer.R();
+            composer.startReplaceableGroup(-166170145);
+            boolean changed3 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
             if (changed3 || value3 == empty) {
                 NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 10);
-                composer.n0(submit);
+                composer.updateRememberedValue(submit);
                 value3 = submit;
             }
             KFunction callback3 = (KFunction) value3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback3;
             // The activity and the dialog share DeleteQueueContent. They differ only in the
             // DeleteQueueDimen value and in whether back calls onBackPressed or dismiss.
@@ -661,9 +660,9 @@ public final class ComposeScreenLambda implements Function2 {
      * instead of calling onBackPressed.
      */
     private final Object renderDeleteQueueDialog(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeleteQueueFragment fragment = (DeleteQueueFragment) receiver;
             DeleteQueueViewModel model = fragment.getViewModel();
@@ -675,41 +674,41 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            composer.c0(-943566304);
+            composer.startReplaceableGroup(-943566304);
             DeleteQueueFragment fragment1 = (DeleteQueueFragment) receiver;
-            boolean changed = composer.i(fragment1);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(fragment1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value1 == empty) {
                 value1 = new NavigationAction(0, fragment1, DeleteQueueFragment.class, "dismiss", "dismiss()V", 0, 11);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             KFunction callback1 = (KFunction) value1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) callback1;
             DeleteQueueViewModel model1 = fragment.getViewModel();
-            composer.c0(-943564915);
-            boolean changed1 = composer.i(model1);
-            Object value2 = composer.R();
+            composer.startReplaceableGroup(-943564915);
+            boolean changed1 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
             if (changed1 || value2 == empty) {
                 NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 12);
                 value2 = refresh;
-                composer.n0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             KFunction callback2 = (KFunction) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onRefresh = (Function0) callback2;
             DeleteQueueViewModel model2 = fragment.getViewModel();
-            composer.c0(-943563286);
-            boolean changed2 = composer.i(model2);
-            Object value3 = composer.R();
+            composer.startReplaceableGroup(-943563286);
+            boolean changed2 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
             if (changed2 || value3 == empty) {
                 NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 13);
-                composer.n0(submit);
+                composer.updateRememberedValue(submit);
                 value3 = submit;
             }
             KFunction callback3 = (KFunction) value3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback3;
             PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
         }
@@ -721,9 +720,9 @@ public final class ComposeScreenLambda implements Function2 {
      * the fragment arguments in fragment.M.
      */
     private final Object renderAssetPosition(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActivityFragmentHost fragment = (ActivityFragmentHost) receiver;
             BaseBundle bundle = fragment.M;
@@ -754,7 +753,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             String title = ReportUiHelpers.getStringRes(titleRes, composer);
             String subtitle = ReportUiHelpers.getStringRes(subtitleRes, composer);
-            CartType cartType = SalesProductLine.cartTypeOf(fragment.s1());
+            CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
             int height;
             // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
             // including ones added later without a mapping entry, gets 175.
@@ -776,45 +775,45 @@ public final class ComposeScreenLambda implements Function2 {
      * loading flows.
      */
     private final Object renderExpenseDetail(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reading the static field makes sure the activity class is initialized.
             int index = ExpenseDetailActivity.$stable;
             ExpenseDetailActivity activity = (ExpenseDetailActivity) receiver;
-            M0_2 detailState = androidx.compose.runtime.p_2.x(((ExpenseDetailViewModel) activity.viewModel.getValue()).detail, composer);
-            M0_2 loadingState = androidx.compose.runtime.p_2.x(((ExpenseDetailViewModel) activity.viewModel.getValue()).isLoading, composer);
+            State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) activity.viewModel.getValue()).detail, null, composer, 8, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) activity.viewModel.getValue()).isLoading, null, composer, 8, 1);
             ExpenseDetailEntry value = (ExpenseDetailEntry) detailState.getValue();
             boolean booleanValue = (Boolean) loadingState.getValue();
-            composer.c0(43252293);
-            boolean changed1 = composer.i(activity);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(43252293);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value1 == empty) {
                 value1 = new ExpenseDetailMessageAction(activity, 1);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function0 onEdit = (Function0) value1;
-            composer.t(false);
-            composer.c0(43259878);
-            boolean changed2 = composer.i(activity);
-            Object value2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(43259878);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 value2 = new ExpenseDetailMessageAction(activity, 2);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onDelete = (Function0) value2;
-            composer.t(false);
-            composer.c0(43256231);
-            boolean changed3 = composer.i(activity);
-            Object value3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(43256231);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
             if (changed3 || value3 == empty) {
                 value3 = new ValueForwarder(6, activity);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function2 onBack = (Function2) value3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ExpenseDetailScreens.ExpenseDetailContent(value, booleanValue, onEdit, onDelete, onBack, composer, 0, 0);
         }
         return Unit.INSTANCE;
@@ -825,34 +824,34 @@ public final class ComposeScreenLambda implements Function2 {
      * but no delete callback.
      */
     private final Object renderExpenseItem(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ExpenseDetailFragment fragment = (ExpenseDetailFragment) receiver;
-            M0_2 detailState = androidx.compose.runtime.p_2.x(((ExpenseDetailViewModel) fragment.viewModel.getValue()).detail, composer);
-            M0_2 loadingState = androidx.compose.runtime.p_2.x(((ExpenseDetailViewModel) fragment.viewModel.getValue()).isLoading, composer);
+            State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) fragment.viewModel.getValue()).detail, null, composer, 8, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) fragment.viewModel.getValue()).isLoading, null, composer, 8, 1);
             ExpenseDetailEntry value = (ExpenseDetailEntry) detailState.getValue();
             boolean booleanValue = (Boolean) loadingState.getValue();
-            composer.c0(1097412104);
-            boolean changed = composer.i(fragment);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(1097412104);
+            boolean changed = composer.changedInstance(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value1 == empty) {
                 value1 = new ExpenseDetailRetryAction(fragment, 1);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function0 onEdit = (Function0) value1;
-            composer.t(false);
-            composer.c0(1097414852);
-            boolean changed1 = composer.i(fragment);
-            Object value2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1097414852);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value2 = composer.rememberedValue();
             if (changed1 || value2 == empty) {
                 value2 = new ValueForwarder(7, fragment);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function2 onBack = (Function2) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ExpenseDetailUiKt.ExpenseDetailSheet(value, booleanValue, onEdit, onBack, composer, 0, 0);
         }
         return Unit.INSTANCE;
@@ -863,57 +862,57 @@ public final class ComposeScreenLambda implements Function2 {
      * launcher result back to the fragment callback.
      */
     private final Object renderImagePicker(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1160966230);
+            composer.startReplaceableGroup(1160966230);
             BackupDialogFragment fragment = (BackupDialogFragment) receiver;
-            boolean changed = composer.i(fragment);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value1 == empty) {
                 value1 = new BackupFragmentCallbacks(fragment, 3);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function1 onUriFetched = (Function1) value1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             List requiredPermissions = MediaPickerKt.requiredPermissions;
             // A null callback throws here, before any launcher is created.
             Intrinsics.checkNotNullParameter(onUriFetched, "onUriFetched");
-            composer.c0(-1354364447);
+            composer.startReplaceableGroup(-1354364447);
             N contract = new N(1);
-            composer.c0(-2134953917);
+            composer.startReplaceableGroup(-2134953917);
             // The result forwarder is keyed on the callback itself. A new onUriFetched therefore
             // produces a new forwarder and, through it, a new launcher and controller.
-            boolean callbackChanged = composer.g(onUriFetched);
-            Object value2 = composer.R();
+            boolean callbackChanged = composer.changed(onUriFetched);
+            Object value2 = composer.rememberedValue();
             if (callbackChanged || value2 == empty) {
                 value2 = new UriResultForwarder(13, onUriFetched);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function1 onResult = (Function1) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The launcher is remembered against the contract and the result callback built just
             // above, and the controller is keyed on the launcher.
             ResultLauncher launcher = com.bumptech.glide.l.D(contract, onResult, composer);
-            composer.c0(-2134951801);
-            boolean changed1 = composer.i(launcher);
-            Object value3 = composer.R();
+            composer.startReplaceableGroup(-2134951801);
+            boolean changed1 = composer.changedInstance(launcher);
+            Object value3 = composer.rememberedValue();
             if (changed1 || value3 == empty) {
                 value3 = new PickerCallback(launcher, 3);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             DialogController controller = (DialogController) value3;
-            // The first composer.t(false) closes the group opened for the controller. The second
+            // The first composer.endReplaceableGroup() closes the group opened for the controller. The second
             // one closes the group opened at c0(-1354364447), so both calls must stay.
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Screen size class of large or bigger gets a fixed-width layout.
-            int isLargeScreen = (fragment.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? 1 : 0;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = isLargeScreen != 0 ? androidx.compose.foundation.layout.m0_2.r(companion, 448)
-                    : androidx.compose.foundation.layout.m0_2.e(companion, 1.0F);
+            int isLargeScreen = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? 1 : 0;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = isLargeScreen != 0 ? app.compose.ComposeUiJvm.width_3ABfNKs(companion, 448)
+                    : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String title = ReportUiHelpers.getStringRes(2131955058, composer);
             String message = ReportUiHelpers.getStringRes(2131955056, composer);
             String clearLabel = ReportUiHelpers.getStringRes(2131955057, composer);
@@ -923,24 +922,24 @@ public final class ComposeScreenLambda implements Function2 {
             long tertiary = Palette.tertiary;
             long color3 = ClipShape.toColor(4294177779L);
             long color4 = ClipShape.toColor(4294081293L);
-            composer.c0(1160993702);
-            boolean changed3 = composer.i(fragment);
-            Object value4 = composer.R();
+            composer.startReplaceableGroup(1160993702);
+            boolean changed3 = composer.changedInstance(fragment);
+            Object value4 = composer.rememberedValue();
             if (changed3 || value4 == empty) {
                 value4 = new FragmentCallback(fragment, 1);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function0 onPick = (Function0) value4;
-            composer.t(false);
-            composer.c0(1160990632);
-            boolean changed4 = composer.i(controller);
-            Object value5 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1160990632);
+            boolean changed4 = composer.changedInstance(controller);
+            Object value5 = composer.rememberedValue();
             if (changed4 || value5 == empty) {
                 value5 = new PickerLaunchAction(controller, 3);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function0 onClear = (Function0) value5;
-            composer.t(false);
+            composer.endReplaceableGroup();
             com.bumptech.glide.f.x(modifier, tertiary, title, null, color1, null, color2, null, message, 0, onPick, pickLabel, color3, onClear, clearLabel, color4, null, false,
                     null, null, null, false, false, null, null, null, false, null, null, composer, 1597440, 196992, 0,
                     536806056);
@@ -953,36 +952,36 @@ public final class ComposeScreenLambda implements Function2 {
      * and submit goes to the view model.
      */
     private final Object renderCategorySelect(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategorySelectFragment fragment = (CategorySelectFragment) receiver;
             CategorySelectViewModel model = fragment.getViewModel();
             CategorySelectDimen dimen = CategorySelectDimen.DIALOG;
-            composer.c0(-1463758123);
+            composer.startReplaceableGroup(-1463758123);
             CategorySelectFragment fragment1 = (CategorySelectFragment) receiver;
-            boolean changed = composer.i(fragment1);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(fragment1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value1 == empty) {
                 value1 = new NavigationAction(0, fragment1, CategorySelectFragment.class, "dismiss", "dismiss()V", 0, 18);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             KFunction callback1 = (KFunction) value1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) callback1;
             CategorySelectViewModel model1 = fragment.getViewModel();
-            composer.c0(-1463756897);
-            boolean changed1 = composer.i(model1);
-            Object value2 = composer.R();
+            composer.startReplaceableGroup(-1463756897);
+            boolean changed1 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
             if (changed1 || value2 == empty) {
                 NavigationAction submit = new NavigationAction(0, model1, CategorySelectViewModel.class, "onSubmit", "onSubmit()V", 0, 19);
-                composer.n0(submit);
+                composer.updateRememberedValue(submit);
                 value2 = submit;
             }
             KFunction callback2 = (KFunction) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSubmit = (Function0) callback2;
             ConfirmActions.CategorySelectContent(model.uiState, dimen, onDismiss, onSubmit, composer, 48);
         }
@@ -994,42 +993,42 @@ public final class ComposeScreenLambda implements Function2 {
      * when the host changes.
      */
     private final Object renderThumbnailPlaceholder(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier1 = androidx.compose.foundation.layout.m0_2.s(companion, 0.0F, 360, 1);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier1 = app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(companion, 0.0F, 360, 1, null);
             float gap = 40;
             float padding = 16;
             // 16 is applied to three sides and the fourth is 0.
-            c0_2 paddingValues = androidx.compose.foundation.layout.b_2.c(padding, padding, padding, 0.0F, 8);
+            PaddingValues paddingValues = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, padding, 0.0F, 8, null);
             // Tests can find the thumbnail by the "firstTimeThumbnail" tag, so keep the tag string
             // unchanged.
-            androidx.compose.ui.m_2 modifier2 = SheetComposables.clipShape(androidx.compose.foundation.layout.m0_2.e(TestTags.withTestTag(androidx.compose.foundation.layout.m0_2.g(companion,
-                    150), "firstTimeThumbnail"), 1.0F), CornerShapes.rounded(8));
+            androidx.compose.ui.Modifier modifier2 = SheetComposables.clipShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTags.withTestTag(app.compose.ComposeUiJvm.height_3ABfNKs(companion,
+                    150), "firstTimeThumbnail"), 1.0F), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
             ThemeTextStyle style = TextStyles.headlineLarge;
-            androidx.compose.ui.m_2 modifier3 = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, padding, 1);
-            composer.c0(1195856512);
+            androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null);
+            composer.startReplaceableGroup(1195856512);
             ComposeHostFragment host = (ComposeHostFragment) receiver;
-            boolean changed = composer.i(host);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed = composer.changedInstance(host);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value1 == empty) {
                 value1 = new DemoDialogAction(host, 0);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function0 onFirst = (Function0) value1;
-            composer.t(false);
-            composer.c0(1195864790);
-            boolean changed1 = composer.i(host);
-            Object value2 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1195864790);
+            boolean changed1 = composer.changedInstance(host);
+            Object value2 = composer.rememberedValue();
             if (changed1 || value2 == empty) {
                 value2 = new DemoDialogAction(host, 1);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onSecond = (Function0) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             FirstTimeCloseDialogKt.FirstTimeCloseDialog(modifier1, modifier2, paddingValues, modifier3, gap, style, onFirst, onSecond, composer, 27654,
                     0);
         }
@@ -1041,47 +1040,47 @@ public final class ComposeScreenLambda implements Function2 {
      * connect and manual entry.
      */
     private final Object renderConnectDialog(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.DIALOG;
-            composer.c0(1549070075);
+            composer.startReplaceableGroup(1549070075);
             ComposeFragment fragment = (ComposeFragment) receiver;
             // This screen checks its keys with composer.g, where the others in this class use
             // composer.i. Keep the same check when adding a callback here.
-            boolean changed1 = composer.g(fragment);
-            Object value1 = composer.R();
-            M_2 empty = j_2.a;
+            boolean changed1 = composer.changed(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value1 == empty) {
                 value1 = new NavigationAction(0, fragment, ComposeFragment.class, "dismiss", "dismiss()V", 0, 20);
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             KFunction callback1 = (KFunction) value1;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) callback1;
-            composer.c0(1549071712);
+            composer.startReplaceableGroup(1549071712);
             ComposeFragment fragment1 = (ComposeFragment) receiver;
-            boolean changed2 = composer.g(fragment1);
-            Object value2 = composer.R();
+            boolean changed2 = composer.changed(fragment1);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 value2 = new NavigationAction(0, fragment1, ComposeFragment.class, "connectToAol", "connectToAol()V", 0, 21);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             KFunction callback2 = (KFunction) value2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onConnect = (Function0) callback2;
-            composer.c0(1549073513);
+            composer.startReplaceableGroup(1549073513);
             ComposeFragment fragment3 = (ComposeFragment) receiver;
-            boolean changed3 = composer.g(fragment3);
-            Object value3 = composer.R();
+            boolean changed3 = composer.changed(fragment3);
+            Object value3 = composer.rememberedValue();
             if (changed3 || value3 == empty) {
                 NavigationAction manual = new NavigationAction(0, fragment3, ComposeFragment.class, "openManualClientInput", "openManualClientInput()V", 0, 22);
-                composer.n0(manual);
+                composer.updateRememberedValue(manual);
                 value3 = manual;
             }
             KFunction callback3 = (KFunction) value3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ExpenseDetailScreens.ServerOrClientSelectionScreen(dimen, onDismiss, onConnect, (Function0) callback3, composer, 6);
         }
         return Unit.INSTANCE;
@@ -1092,11 +1091,11 @@ public final class ComposeScreenLambda implements Function2 {
      * every composition and uses the theme's primary and secondary text colours.
      */
     private final Object renderInlineText(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             InlineTextView view = (InlineTextView) receiver;
             String title = InlineTextView.getTitle(view);
             long titleColor = ThemeColors.textPrimary(composer);
@@ -1110,11 +1109,11 @@ public final class ComposeScreenLambda implements Function2 {
      * Same as renderInlineText, but for InlineTextViewLarge and its own content function.
      */
     private final Object renderInlineTextLarge(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             InlineTextViewLarge large = (InlineTextViewLarge) receiver;
             String title = InlineTextViewLarge.getTitle(large);
             long titleColor = ThemeColors.textPrimary(composer);
@@ -1130,112 +1129,112 @@ public final class ComposeScreenLambda implements Function2 {
      * form state.
      */
     private final Object renderInputExpense(Object composerObj, Object changedBits) {
-        o composer = (o) composerObj;
-        if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reading the static field makes sure the activity class is initialized.
             int index = InputExpenseActivity.$stable;
             InputExpenseActivity activity = (InputExpenseActivity) receiver;
-            InputUiState value = (InputUiState) androidx.compose.runtime.p_2.x(activity.getViewModel().uiState, composer).getValue();
-            ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.p_2.x(activity.getViewModel().formState, composer).getValue();
+            InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
+            ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().formState, null, composer, 8, 1).getValue();
             CreateExpenseViewModel model = activity.getViewModel();
             CreateExpenseViewModel model1 = activity.getViewModel();
             // isLoading is passed on to the loading call on each composition, while isSubmitting
             // is handed to the form.
             com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) model.isLoading.getValue());
             boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
-            composer.c0(1681832712);
-            boolean changed1 = composer.i(activity);
-            Object value2 = composer.R();
-            M_2 empty = j_2.a;
+            composer.startReplaceableGroup(1681832712);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || value2 == empty) {
                 value2 = new ExpenseActivityActions(activity, 1);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onAttach = (Function0) value2;
-            composer.t(false);
-            composer.c0(1681869513);
-            boolean changed2 = composer.i(activity);
-            Object value3 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681869513);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
             if (changed2 || value3 == empty) {
                 value3 = new ExpenseActivityActions(activity, 2);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function0 onCamera = (Function0) value3;
-            composer.t(false);
-            composer.c0(1681857780);
-            boolean changed3 = composer.i(activity);
-            Object value4 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681857780);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value4 = composer.rememberedValue();
             if (changed3 || value4 == empty) {
                 value4 = new ExpenseActivityCallbacks(activity, 3);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function1 onCategory = (Function1) value4;
-            composer.t(false);
-            composer.c0(1681861010);
-            boolean changed4 = composer.i(activity);
-            Object value5 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681861010);
+            boolean changed4 = composer.changedInstance(activity);
+            Object value5 = composer.rememberedValue();
             if (changed4 || value5 == empty) {
                 value5 = new ExpenseActivityCallbacks(activity, 4);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function1 onNote = (Function1) value5;
-            composer.t(false);
-            composer.c0(1681855042);
-            boolean changed5 = composer.i(activity);
-            Object value6 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681855042);
+            boolean changed5 = composer.changedInstance(activity);
+            Object value6 = composer.rememberedValue();
             if (changed5 || value6 == empty) {
                 value6 = new ExpenseActivityActions(activity, 3);
-                composer.n0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function0 onSave = (Function0) value6;
-            composer.t(false);
-            composer.c0(1681836847);
-            boolean changed6 = composer.i(activity);
-            Object value7 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681836847);
+            boolean changed6 = composer.changedInstance(activity);
+            Object value7 = composer.rememberedValue();
             if (changed6 || value7 == empty) {
                 value7 = new AttachmentPickCallback(activity, 0);
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function2 onPick = (Function2) value7;
-            composer.t(false);
-            composer.c0(1681865884);
-            boolean changed7 = composer.i(activity);
-            Object value8 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681865884);
+            boolean changed7 = composer.changedInstance(activity);
+            Object value8 = composer.rememberedValue();
             if (changed7 || value8 == empty) {
                 value8 = new ExpenseActivityCallbacks(activity, 5);
-                composer.n0(value8);
+                composer.updateRememberedValue(value8);
             }
             Function1 onAmount = (Function1) value8;
-            composer.t(false);
-            composer.c0(1681851770);
-            boolean changed8 = composer.i(activity);
-            Object value9 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681851770);
+            boolean changed8 = composer.changedInstance(activity);
+            Object value9 = composer.rememberedValue();
             if (changed8 || value9 == empty) {
                 value9 = new ExpenseActivityCallbacks(activity, 6);
-                composer.n0(value9);
+                composer.updateRememberedValue(value9);
             }
             Function1 onRemove = (Function1) value9;
-            composer.t(false);
-            composer.c0(1681843991);
-            boolean changed9 = composer.i(activity);
-            Object value10 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681843991);
+            boolean changed9 = composer.changedInstance(activity);
+            Object value10 = composer.rememberedValue();
             if (changed9 || value10 == empty) {
                 value10 = new ExpenseActivityCallbacks(activity, 7);
-                composer.n0(value10);
+                composer.updateRememberedValue(value10);
             }
             Function1 onSelect = (Function1) value10;
-            composer.t(false);
-            composer.c0(1681846491);
-            boolean changed10 = composer.i(activity);
-            Object value11 = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681846491);
+            boolean changed10 = composer.changedInstance(activity);
+            Object value11 = composer.rememberedValue();
             if (changed10 || value11 == empty) {
                 value11 = new AttachmentPickCallback(activity, 1);
-                composer.n0(value11);
+                composer.updateRememberedValue(value11);
             }
             Function2 onClose = (Function2) value11;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The callbacks are passed in the parameter order InputExpenseContent expects, not in
             // the order they are built above. The form state, the UI state and the submitting flag
             // come last.
@@ -1246,8 +1245,8 @@ public final class ComposeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedBits) {
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-        M_2 empty = j_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
         // The index decides both the screen and the type the receiver is cast to. Indexes 12 to 28
@@ -1261,36 +1260,36 @@ public final class ComposeScreenLambda implements Function2 {
                     // promoId stays null when no promo is selected, and the list then gets no
                     // preselection.
                     Long promoId = null;
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenDialogFragment fragment = (ScreenDialogFragment) target;
-                        String title = fragment.M0(2131953344);
+                        String title = fragment.getString(2131953344);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         AppliedPromoDomain value = (AppliedPromoDomain) fragment.getViewModel().selectedPromo.getValue();
                         if (value != null) {
                             promoId = value.getId();
                         }
                         List value1 = (List) fragment.getViewModel().promos.getValue();
-                        composer.c0(844475332);
-                        boolean changed = composer.i(fragment);
-                        Object value2 = composer.R();
+                        composer.startReplaceableGroup(844475332);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object value2 = composer.rememberedValue();
                         if (changed || value2 == empty) {
                             value2 = new PromoSelectAction(fragment, 1);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function1 onSelect = (Function1) value2;
-                        composer.t(false);
-                        composer.c0(844488087);
-                        boolean changed1 = composer.i(fragment);
-                        Object value3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(844488087);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
                         if (changed1 || value3 == empty) {
                             value3 = new SplitFragmentAction(fragment, 1);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function0 onClear = (Function0) value3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The title is resolved through fragment.M0, and the check throws if it
                         // returns null.
                         com.bumptech.glide.l.h(title, false, promoId, value1, onSelect, onClear, composer, 48, 0);
@@ -1299,47 +1298,47 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
                         KitchenCategoryViewModel model = activity.getViewModel();
                         NameFieldStyle style = NameFieldStyle.ACTIVITY;
-                        composer.c0(856968110);
+                        composer.startReplaceableGroup(856968110);
                         KitchenAddOrEditActivity activity1 = (KitchenAddOrEditActivity) target;
-                        boolean changed = composer.i(activity1);
-                        Object value1 = composer.R();
+                        boolean changed = composer.changedInstance(activity1);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             value1 = new DispatchAction(0, activity1, KitchenAddOrEditActivity.class, "onBackPressed",
                                     "onBackPressed()V", 0, 8);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         KFunction callback1 = (KFunction) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onBack = (Function0) callback1;
                         KitchenCategoryViewModel model1 = activity.getViewModel();
-                        composer.c0(856969747);
-                        boolean changed1 = composer.i(model1);
-                        Object value2 = composer.R();
+                        composer.startReplaceableGroup(856969747);
+                        boolean changed1 = composer.changedInstance(model1);
+                        Object value2 = composer.rememberedValue();
                         if (changed1 || value2 == empty) {
                             DispatchAction save = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
                                     "onSaveKitchen()V", 0, 9);
-                            composer.n0(save);
+                            composer.updateRememberedValue(save);
                             value2 = save;
                         }
                         KFunction callback2 = (KFunction) value2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onSave = (Function0) callback2;
-                        composer.c0(856971710);
-                        boolean changed2 = composer.i(activity);
-                        Object value3 = composer.R();
+                        composer.startReplaceableGroup(856971710);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object value3 = composer.rememberedValue();
                         if (changed2 || value3 == empty) {
                             value3 = new ActionDispatcher(13, activity);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function0 onDelete = (Function0) value3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The activity and the fragment use the same KitchenEditContent. Only
                         // NameFieldStyle and the back target differ.
                         ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
@@ -1348,68 +1347,68 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
                         KitchenCategoryViewModel model = fragment.getViewModel();
                         NameFieldStyle style = NameFieldStyle.FRAGMENT;
-                        composer.c0(-1499355837);
+                        composer.startReplaceableGroup(-1499355837);
                         KitchenCategoryFragment fragment1 = (KitchenCategoryFragment) target;
-                        boolean changed1 = composer.i(fragment1);
-                        Object value1 = composer.R();
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value1 = composer.rememberedValue();
                         if (changed1 || value1 == empty) {
                             value1 = new DispatchAction(0, fragment1, KitchenCategoryFragment.class, "backPressed", "backPressed()V", 0, 10);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         KFunction callback1 = (KFunction) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onBack = (Function0) callback1;
                         KitchenCategoryViewModel model1 = fragment.getViewModel();
-                        composer.c0(-1499354258);
-                        boolean changed2 = composer.i(model1);
-                        Object value2 = composer.R();
+                        composer.startReplaceableGroup(-1499354258);
+                        boolean changed2 = composer.changedInstance(model1);
+                        Object value2 = composer.rememberedValue();
                         if (changed2 || value2 == empty) {
                             value2 = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
                                     "onSaveKitchen()V", 0, 11);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         KFunction callback2 = (KFunction) value2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onSave = (Function0) callback2;
-                        composer.c0(-1499352155);
-                        boolean changed3 = composer.i(fragment);
-                        Object value3 = composer.R();
+                        composer.startReplaceableGroup(-1499352155);
+                        boolean changed3 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
                         if (changed3 || value3 == empty) {
                             value3 = new ActionDispatcher(14, fragment);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function0 onDelete = (Function0) value3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The route controller is created with no arguments.
                         ScreenArg[] args = new ScreenArg[0];
                         RouteController nav = com.google.common.util.concurrent.l.c0(args, composer);
-                        composer.c0(1699361495);
+                        composer.startReplaceableGroup(1699361495);
                         PrinterConfigurationActivity activity = (PrinterConfigurationActivity) target;
-                        boolean changed = composer.i(activity) | composer.i(nav);
-                        Object value1 = composer.R();
+                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             value1 = new LambdaDispatcher(activity, 22, nav);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         Function1 onResult = (Function1) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The activity and fragment variants open the same "/print/bill-format"
                         // route. The result callback is keyed on both the host and the route
                         // controller.
@@ -1419,31 +1418,31 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 4:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenArg[] args = new ScreenArg[0];
                         RouteController nav = com.google.common.util.concurrent.l.c0(args, composer);
-                        composer.c0(-701099752);
+                        composer.startReplaceableGroup(-701099752);
                         PrinterConfigFragment fragment = (PrinterConfigFragment) target;
-                        boolean changed = composer.i(fragment) | composer.i(nav);
-                        Object value1 = composer.R();
+                        boolean changed = composer.changedInstance(fragment) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             value1 = new LambdaDispatcher(fragment, 23, nav);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         Function1 onResult = (Function1) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         com.google.common.util.concurrent.m_2.n(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the printer configuration for KitchenCategoryFragment2. Exit,
                         // add and cancel go to the fragment, and submit, delete and the three
@@ -1452,58 +1451,58 @@ public final class ComposeScreenLambda implements Function2 {
                         KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
                         PrinterConfigurationViewModel model = fragment.getViewModel();
                         PrinterConfigurationViewModel model1 = fragment.getViewModel();
-                        composer.c0(1910315628);
-                        boolean changed = composer.i(model1);
-                        Object value1 = composer.R();
+                        composer.startReplaceableGroup(1910315628);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             DispatchAction submit = new DispatchAction(0, model1, PrinterConfigurationViewModel.class, "onClickSubmit",
                                     "onClickSubmit()V", 0, 20);
-                            composer.n0(submit);
+                            composer.updateRememberedValue(submit);
                             value1 = submit;
                         }
                         KFunction callback1 = (KFunction) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onSubmit = (Function0) callback1;
-                        composer.c0(1910317604);
+                        composer.startReplaceableGroup(1910317604);
                         KitchenCategoryFragment2 fragment1 = (KitchenCategoryFragment2) target;
-                        boolean changed1 = composer.i(fragment1);
-                        Object value2 = composer.R();
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
                         if (changed1 || value2 == empty) {
                             value2 = new DispatchAction(0, fragment1, KitchenCategoryFragment2.class, "showExitDialog", "showExitDialog()V", 0, 21);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         KFunction callback2 = (KFunction) value2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onExit = (Function0) callback2;
                         // A fresh getViewModel() result is used as the key for each callback, so
                         // each callback is rebuilt only when that result changes.
                         PrinterConfigurationViewModel model2 = fragment.getViewModel();
-                        composer.c0(1910319340);
-                        boolean changed2 = composer.i(model2);
-                        Object value3 = composer.R();
+                        composer.startReplaceableGroup(1910319340);
+                        boolean changed2 = composer.changedInstance(model2);
+                        Object value3 = composer.rememberedValue();
                         if (changed2 || value3 == empty) {
                             value3 = new DispatchAction(0, model2, PrinterConfigurationViewModel.class, "onClickDelete",
                                     "onClickDelete()V", 0, 22);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         KFunction callback3 = (KFunction) value3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onDelete = (Function0) callback3;
-                        composer.c0(1910321282);
+                        composer.startReplaceableGroup(1910321282);
                         KitchenCategoryFragment2 fragment3 = (KitchenCategoryFragment2) target;
-                        boolean changed3 = composer.i(fragment3);
-                        Object value4 = composer.R();
+                        boolean changed3 = composer.changedInstance(fragment3);
+                        Object value4 = composer.rememberedValue();
                         if (changed3 || value4 == empty) {
                             value4 = new DispatchAction(0, fragment3, KitchenCategoryFragment2.class, "onAddKitchen", "onAddKitchen()V", 0, 23);
-                            composer.n0(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         KFunction callback4 = (KFunction) value4;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onAdd = (Function0) callback4;
                         PrinterConfigurationViewModel model3 = fragment.getViewModel();
-                        composer.c0(1910323055);
-                        boolean changed4 = composer.i(model3);
-                        Object value5 = composer.R();
+                        composer.startReplaceableGroup(1910323055);
+                        boolean changed4 = composer.changedInstance(model3);
+                        Object value5 = composer.rememberedValue();
                         if (changed4 || value5 == empty) {
                             // The leading 1 and the "(Z)V" descriptor describe a method taking one
                             // boolean. This is why the result is cast to Function1, while the
@@ -1511,43 +1510,43 @@ public final class ComposeScreenLambda implements Function2 {
                             // Function0.
                             value5 = new PrinterCallbackAdapter(1, model3, PrinterConfigurationViewModel.class, "onKitchenToggled",
                                     "onKitchenToggled(Z)V", 0, 4);
-                            composer.n0(value5);
+                            composer.updateRememberedValue(value5);
                         }
                         KFunction callback5 = (KFunction) value5;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 onKitchen = (Function1) callback5;
-                        composer.c0(1910325628);
-                        boolean changed5 = composer.i(fragment);
-                        Object value6 = composer.R();
+                        composer.startReplaceableGroup(1910325628);
+                        boolean changed5 = composer.changedInstance(fragment);
+                        Object value6 = composer.rememberedValue();
                         if (changed5 || value6 == empty) {
                             value6 = new PrintDialogAction(fragment, 1);
-                            composer.n0(value6);
+                            composer.updateRememberedValue(value6);
                         }
                         Function0 onCancel = (Function0) value6;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PrinterConfigurationViewModel model4 = fragment.getViewModel();
-                        composer.c0(1910335218);
-                        boolean changed6 = composer.i(model4);
-                        Object value7 = composer.R();
+                        composer.startReplaceableGroup(1910335218);
+                        boolean changed6 = composer.changedInstance(model4);
+                        Object value7 = composer.rememberedValue();
                         if (changed6 || value7 == empty) {
                             value7 = new PrinterCallbackAdapter(1, model4, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
                                     "onCashDrawerToggled(Z)V", 0, 5);
-                            composer.n0(value7);
+                            composer.updateRememberedValue(value7);
                         }
                         KFunction callback6 = (KFunction) value7;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 onCashDrawer = (Function1) callback6;
                         PrinterConfigurationViewModel model5 = fragment.getViewModel();
-                        composer.c0(1910337389);
-                        boolean changed7 = composer.i(model5);
-                        Object value8 = composer.R();
+                        composer.startReplaceableGroup(1910337389);
+                        boolean changed7 = composer.changedInstance(model5);
+                        Object value8 = composer.rememberedValue();
                         if (changed7 || value8 == empty) {
                             value8 = new PrinterCallbackAdapter(1, model5, PrinterConfigurationViewModel.class, "onTableToggled",
                                     "onTableToggled(Z)V", 0, 6);
-                            composer.n0(value8);
+                            composer.updateRememberedValue(value8);
                         }
                         KFunction callback7 = (KFunction) value8;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 onTable = (Function1) callback7;
                         DomainMappers.PrinterConfigContent(dimen, model.uiState, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
                     }
@@ -1555,14 +1554,14 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                         // This is the same empty state as case 14, with the title taken from the
                         // fragment instead of the activity.
-                        String title = ((EmployeeFragment) target).M0(2131953678);
+                        String title = ((EmployeeFragment) target).getString(2131953678);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         EmptyStates.EmptyState(132, 27648, 4, composer, modifier, title, ReportUiHelpers.getStringRes(2131953679, composer), null);
                     }
@@ -1570,87 +1569,86 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ShiftDetailFragment fragment = (ShiftDetailFragment) target;
-                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.p_2.x(((EmployeeShiftDetailViewModel) fragment.viewModel.getValue()).shiftDetail,
-                                composer).getValue();
+                        ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeeShiftDetailViewModel) fragment.viewModel.getValue()).shiftDetail, null, composer, 8, 1).getValue();
                         // The manage permission is read from the session on each composition.
                         boolean canManage = SessionManager.session.canManageShift;
-                        composer.c0(-35508487);
-                        boolean changed = composer.i(fragment);
-                        Object value1 = composer.R();
+                        composer.startReplaceableGroup(-35508487);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             value1 = new ShiftAcceptanceCallback(fragment, 2);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         Function1 onAccept = (Function1) value1;
-                        composer.t(false);
-                        composer.c0(-35524122);
-                        boolean changed1 = composer.i(fragment);
-                        Object value2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35524122);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object value2 = composer.rememberedValue();
                         if (changed1 || value2 == empty) {
                             value2 = new ShiftDetailActions(fragment, 1);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function0 onSave = (Function0) value2;
-                        composer.t(false);
-                        composer.c0(-35515116);
-                        boolean changed2 = composer.i(fragment);
-                        Object value3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35515116);
+                        boolean changed2 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
                         if (changed2 || value3 == empty) {
                             value3 = new ShiftDetailActions(fragment, 2);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function0 onCancel = (Function0) value3;
-                        composer.t(false);
-                        composer.c0(-35511762);
-                        boolean changed3 = composer.i(fragment);
-                        Object value4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35511762);
+                        boolean changed3 = composer.changedInstance(fragment);
+                        Object value4 = composer.rememberedValue();
                         if (changed3 || value4 == empty) {
                             value4 = new ShiftDetailActions(fragment, 3);
-                            composer.n0(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         Function0 onRetry = (Function0) value4;
-                        composer.t(false);
-                        composer.c0(-35518698);
-                        boolean changed4 = composer.i(fragment);
-                        Object value5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35518698);
+                        boolean changed4 = composer.changedInstance(fragment);
+                        Object value5 = composer.rememberedValue();
                         if (changed4 || value5 == empty) {
                             value5 = new ShiftDetailActions(fragment, 4);
-                            composer.n0(value5);
+                            composer.updateRememberedValue(value5);
                         }
                         Function0 onPrint = (Function0) value5;
-                        composer.t(false);
-                        composer.c0(-35504503);
-                        boolean changed5 = composer.i(fragment);
-                        Object value6 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35504503);
+                        boolean changed5 = composer.changedInstance(fragment);
+                        Object value6 = composer.rememberedValue();
                         if (changed5 || value6 == empty) {
                             value6 = new ShiftDetailActions(fragment, 5);
-                            composer.n0(value6);
+                            composer.updateRememberedValue(value6);
                         }
                         Function0 onExport = (Function0) value6;
-                        composer.t(false);
-                        composer.c0(-35493099);
-                        boolean changed6 = composer.i(fragment);
-                        Object value7 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35493099);
+                        boolean changed6 = composer.changedInstance(fragment);
+                        Object value7 = composer.rememberedValue();
                         if (changed6 || value7 == empty) {
                             value7 = new ShiftDetailActions(fragment, 6);
-                            composer.n0(value7);
+                            composer.updateRememberedValue(value7);
                         }
                         Function0 onDone = (Function0) value7;
-                        composer.t(false);
-                        composer.c0(-35482592);
-                        boolean changed7 = composer.i(fragment);
-                        Object value8 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-35482592);
+                        boolean changed7 = composer.changedInstance(fragment);
+                        Object value8 = composer.rememberedValue();
                         if (changed7 || value8 == empty) {
                             value8 = new ShiftDetailActions(fragment, 7);
-                            composer.n0(value8);
+                            composer.updateRememberedValue(value8);
                         }
                         Function0 onDismiss = (Function0) value8;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.ShiftDetailSheet(value, canManage, onAccept, onSave, onCancel, onRetry, onPrint,
                                 onExport, onDone, onDismiss, composer, 0, 0);
                     }
@@ -1658,71 +1656,71 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 8:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the saldo search dialog for PrideBexDialog. It mirrors
                         // renderSaldoHistory with a dialog receiver.
-                        AssetValue assetValue = (AssetValue) composer.m(TextInputSession.localAssetValue);
-                        composer.c0(1152151254);
-                        Object value1 = composer.R();
+                        AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+                        composer.startReplaceableGroup(1152151254);
+                        Object value1 = composer.rememberedValue();
                         // This is the dialog counterpart of renderSaldoHistory. It uses the same
                         // rule: the binder is created once per slot, and assetValue is not used as
                         // a key.
                         if (value1 == empty) {
                             value1 = new PagingBinder(assetValue, new DialogCallback(14));
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         PagingBinder binder = (PagingBinder) value1;
-                        composer.t(false);
-                        Q_2 state1 = AppHelpers.rememberPrimaryState(binder, composer);
-                        Q_2 state2 = AppHelpers.rememberSecondaryState(binder, composer);
+                        composer.endReplaceableGroup();
+                        MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+                        MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
                         PrideBexDialog dialog = (PrideBexDialog) target;
                         EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) dialog.viewModel.getValue();
-                        M0_2 keyword = androidx.compose.runtime.p_2.x(new FlowState(value.searchQuery), composer);
-                        androidx.compose.runtime.p_2.x(((EmployeePrideBexViewModel) dialog.viewModel.getValue()).getHistory(), composer);
-                        composer.c0(1152170866);
-                        Object value2 = composer.R();
-                        M_2 policy = M_2.L;
+                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(value.searchQuery), null, composer, 8, 1);
+                        androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) dialog.viewModel.getValue()).getHistory(), null, composer, 8, 1);
+                        composer.startReplaceableGroup(1152170866);
+                        Object value2 = composer.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (value2 == empty) {
-                            value2 = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-                            composer.n0(value2);
+                            value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(value2);
                         }
-                        Q_2 expanded = (Q_2) value2;
+                        MutableState expanded = (MutableState) value2;
                         Object value3 = HashUtils.rememberKey(1152173143, composer, false);
                         if (value3 == empty) {
-                            value3 = androidx.compose.runtime.p_2.Q(null, policy);
-                            composer.n0(value3);
+                            value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(value3);
                         }
-                        Q_2 selected = (Q_2) value3;
-                        composer.t(false);
+                        MutableState selected = (MutableState) value3;
+                        composer.endReplaceableGroup();
                         String keywordText = (String) keyword.getValue();
                         Integer selectedValue = (Integer) selected.getValue();
-                        composer.c0(1152177752);
+                        composer.startReplaceableGroup(1152177752);
                         // The coroutine is rebuilt when the dialog or the keyword state changes.
                         // It receives the same binder, selected state and keyword as the scaffold
                         // content below.
-                        boolean changed = composer.i(dialog) | composer.g(keyword);
-                        Object value4 = composer.R();
+                        boolean changed = composer.changedInstance(dialog) | composer.changed(keyword);
+                        Object value4 = composer.rememberedValue();
                         if (changed || value4 == empty) {
-                            composer.n0(value4 = new ShiftLoadCoroutine(null, binder, selected, keyword, dialog));
+                            composer.updateRememberedValue(value4 = new ShiftLoadCoroutine(null, binder, selected, keyword, dialog));
                         }
                         Function2 effect = (Function2) value4;
-                        composer.t(false);
-                        androidx.compose.runtime.p_2.f(keywordText, selectedValue, effect, composer);
-                        composer.c0(1152208643);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keywordText, selectedValue, effect, composer, 0);
+                        composer.startReplaceableGroup(1152208643);
+                        composer.endReplaceableGroup();
                         ThemeColors.scaffold(null, false, null,
-                                ComposableLambdas.rememberComposableLambda(composer, -577329581, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
+                                ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reading the static field makes sure the activity class is initialized.
                         int index2 = KitchenPrintOutConfigActivity.$stable;
@@ -1730,122 +1728,122 @@ public final class ComposeScreenLambda implements Function2 {
                         // Tab 0 shows the print configuration. Any other tab value, for example 1
                         // or 2, shows the test print screen.
                         if (((Number) activity.selectedTab.getValue()).intValue() == 0) {
-                            // Each branch opens its own group, and the single composer.t(false)
+                            // Each branch opens its own group, and the single composer.endReplaceableGroup()
                             // after the if/else closes whichever one was opened.
-                            composer.c0(1931272280);
+                            composer.startReplaceableGroup(1931272280);
                             KitchenPrintConfigViewModel model = activity.getViewModel();
                             KitchenPrintConfigViewModel model1 = activity.getViewModel();
-                            composer.c0(339397377);
-                            boolean changed1 = composer.i(model1);
-                            Object value1 = composer.R();
+                            composer.startReplaceableGroup(339397377);
+                            boolean changed1 = composer.changedInstance(model1);
+                            Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V",
                                         0, 0);
-                                composer.n0(save);
+                                composer.updateRememberedValue(save);
                                 value1 = save;
                             }
                             KFunction callback1 = (KFunction) value1;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             Function0 onSave = (Function0) callback1;
-                            composer.c0(339399048);
-                            boolean changed2 = composer.i(activity);
-                            Object value2 = composer.R();
+                            composer.startReplaceableGroup(339399048);
+                            boolean changed2 = composer.changedInstance(activity);
+                            Object value2 = composer.rememberedValue();
                             if (changed2 || value2 == empty) {
                                 value2 = new KitchenPrintOutConfigToggle(activity, 0);
-                                composer.n0(value2);
+                                composer.updateRememberedValue(value2);
                             }
                             Function0 onCancel = (Function0) value2;
-                            composer.t(false);
-                            composer.c0(339402015);
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(339402015);
                             KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
-                            boolean changed3 = composer.i(activity1);
-                            Object value3 = composer.R();
+                            boolean changed3 = composer.changedInstance(activity1);
+                            Object value3 = composer.rememberedValue();
                             if (changed3 || value3 == empty) {
                                 value3 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onBackPressed",
                                         "onBackPressed()V", 0, 1);
-                                composer.n0(value3);
+                                composer.updateRememberedValue(value3);
                             }
                             KFunction callback3 = (KFunction) value3;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             Function0 onBack = (Function0) callback3;
                             ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onCancel, onBack, composer, 0);
                         } else {
-                            composer.c0(1931587798);
+                            composer.startReplaceableGroup(1931587798);
                             KitchenPrintConfigViewModel model = activity.getViewModel();
-                            composer.c0(339407325);
+                            composer.startReplaceableGroup(339407325);
                             KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
-                            boolean changed1 = composer.i(activity1);
-                            Object value1 = composer.R();
+                            boolean changed1 = composer.changedInstance(activity1);
+                            Object value1 = composer.rememberedValue();
                             if (changed1 || value1 == empty) {
                                 value1 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onTestPrint",
                                         "onTestPrint()V", 0, 2);
-                                composer.n0(value1);
+                                composer.updateRememberedValue(value1);
                             }
                             KFunction callback1 = (KFunction) value1;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             Function0 onTest = (Function0) callback1;
-                            composer.c0(339409000);
-                            boolean changed2 = composer.i(activity);
-                            Object value2 = composer.R();
+                            composer.startReplaceableGroup(339409000);
+                            boolean changed2 = composer.changedInstance(activity);
+                            Object value2 = composer.rememberedValue();
                             if (changed2 || value2 == empty) {
                                 value2 = new KitchenPrintOutConfigToggle(activity, 1);
-                                composer.n0(value2);
+                                composer.updateRememberedValue(value2);
                             }
                             Function0 onClose = (Function0) value2;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             UiHelpers.TestPrintScreen(model.uiState, onTest, onClose, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    o composer = (o) composerObj;
-                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the kitchen print configuration sheet for
                         // KitchenPrintConfigFragment. It offers save, test print and back.
                         KitchenPrintConfigFragment fragment = (KitchenPrintConfigFragment) target;
                         KitchenPrintConfigViewModel model = fragment.getViewModel();
                         KitchenPrintConfigViewModel model1 = fragment.getViewModel();
-                        composer.c0(-1087644468);
-                        boolean changed = composer.i(model1);
-                        Object value1 = composer.R();
+                        composer.startReplaceableGroup(-1087644468);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V", 0,
                                     3);
                             value1 = save;
-                            composer.n0(save);
+                            composer.updateRememberedValue(save);
                         }
                         KFunction callback1 = (KFunction) value1;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onSave = (Function0) callback1;
-                        composer.c0(-1087642904);
+                        composer.startReplaceableGroup(-1087642904);
                         KitchenPrintConfigFragment fragment1 = (KitchenPrintConfigFragment) target;
-                        boolean changed1 = composer.i(fragment1);
-                        Object value2 = composer.R();
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
                         if (changed1 || value2 == empty) {
                             value2 = new NavigationAction(0, fragment1, KitchenPrintConfigFragment.class, "onTestPrint", "onTestPrint()V", 0, 4);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         KFunction callback2 = (KFunction) value2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onTest = (Function0) callback2;
-                        // Back is sent to the BackState returned by fragment.q1().g(), not to the
+                        // Back is sent to the BackState returned by fragment.requireActivity().g(), not to the
                         // fragment. The callback is rebuilt whenever that object changes, because
                         // it is the key checked below.
-                        BackState backState = fragment.q1().g();
-                        composer.c0(-1087641357);
-                        boolean changed2 = composer.i(backState);
-                        Object value3 = composer.R();
+                        BackState backState = fragment.requireActivity().g();
+                        composer.startReplaceableGroup(-1087641357);
+                        boolean changed2 = composer.changedInstance(backState);
+                        Object value3 = composer.rememberedValue();
                         if (changed2 || value3 == empty) {
                             value3 = new NavigationAction(0, backState, BackState.class, "onBackPressed", "onBackPressed()V", 0, 5);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         KFunction callback3 = (KFunction) value3;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onBack = (Function0) callback3;
                         BillScreens.KitchenPrintConfigSheet(model.uiState, onSave, onTest, onBack, composer, 0);
                     }
@@ -1853,56 +1851,56 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 11:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the customer section for an ExpenseDetailActivityHost from the
                         // collected customer state and the session's edit permission.
                         ExpenseDetailActivityHost host = (ExpenseDetailActivityHost) target;
-                        M0_2 customerState = SideSheetEdgeHelper.collectState(host.customerSource.getCustomer(), composer);
-                        androidx.compose.ui.j_2 companion2 = androidx.compose.ui.j_2.b;
+                        State customerState = SideSheetEdgeHelper.collectState(host.customerSource.getCustomer(), composer);
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         CustomerInfo value = (CustomerInfo) customerState.getValue();
                         boolean canEdit = SessionManager.session.canEditCustomer;
-                        composer.c0(1783842993);
+                        composer.startReplaceableGroup(1783842993);
                         // The first callback also captures customerState, so it is keyed on that
                         // state as well as on the host. The other three callbacks depend only on
                         // the host.
-                        boolean changed = composer.i(host) | composer.g(customerState);
-                        Object value1 = composer.R();
+                        boolean changed = composer.changedInstance(host) | composer.changed(customerState);
+                        Object value1 = composer.rememberedValue();
                         if (changed || value1 == empty) {
                             value1 = new ExpenseAttachmentRowHost(host, 0, customerState);
-                            composer.n0(value1);
+                            composer.updateRememberedValue(value1);
                         }
                         Function1 onFirst = (Function1) value1;
-                        composer.t(false);
-                        composer.c0(1783850986);
-                        boolean changed1 = composer.i(host);
-                        Object value2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783850986);
+                        boolean changed1 = composer.changedInstance(host);
+                        Object value2 = composer.rememberedValue();
                         if (changed1 || value2 == empty) {
                             value2 = new SplitConfirmCallback(host, 3);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function0 onSecond = (Function0) value2;
-                        composer.t(false);
-                        composer.c0(1783847169);
-                        boolean changed2 = composer.i(host);
-                        Object value3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783847169);
+                        boolean changed2 = composer.changedInstance(host);
+                        Object value3 = composer.rememberedValue();
                         if (changed2 || value3 == empty) {
                             value3 = new SplitConfirmCallback(host, 4);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function0 onThird = (Function0) value3;
-                        composer.t(false);
-                        composer.c0(1783854057);
-                        boolean changed3 = composer.i(host);
-                        Object value4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783854057);
+                        boolean changed3 = composer.changedInstance(host);
+                        Object value4 = composer.rememberedValue();
                         if (changed3 || value4 == empty) {
                             value4 = new SplitConfirmCallback(host, 5);
-                            composer.n0(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         Function0 onFourth = (Function0) value4;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SalesUtilsKt.customerSection(companion2, false, value, canEdit, onFirst, onSecond, onThird, onFourth, composer, 54, 0);
                     }
                     return unit;
@@ -1913,11 +1911,11 @@ public final class ComposeScreenLambda implements Function2 {
                 return renderShiftDetail(composerObj, changedBits);
             case 14:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                         // This is the same empty state as case 6, with the title taken from the
                         // activity.
                         String string = ((EmployeeShiftListActivity) target).getString(2131953678);
@@ -1956,109 +1954,109 @@ public final class ComposeScreenLambda implements Function2 {
                 return renderInputExpense(composerObj, changedBits);
             default:
                 {
-                    o composer = (o) composerObj;
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the expense input sheet for InputExpenseState. Every index not
                         // listed above lands here.
                         InputExpenseState fragment = (InputExpenseState) target;
-                        InputUiState value = (InputUiState) androidx.compose.runtime.p_2.x(fragment.getViewModel().uiState, composer).getValue();
-                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.p_2.x(fragment.getViewModel().formState, composer).getValue();
+                        InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1).getValue();
+                        ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().formState, null, composer, 8, 1).getValue();
                         CreateExpenseViewModel model = fragment.getViewModel();
                         CreateExpenseViewModel model1 = fragment.getViewModel();
                         com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) model.isLoading.getValue());
                         boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
-                        composer.c0(-1414732157);
-                        boolean changed = composer.i(fragment);
-                        Object value2 = composer.R();
+                        composer.startReplaceableGroup(-1414732157);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object value2 = composer.rememberedValue();
                         if (changed || value2 == empty) {
                             value2 = new ExpenseFragmentActions(fragment, 1);
-                            composer.n0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function0 onAttach = (Function0) value2;
-                        composer.t(false);
-                        composer.c0(-1414702033);
-                        boolean changed1 = composer.i(fragment);
-                        Object value3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414702033);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
                         if (changed1 || value3 == empty) {
                             value3 = new ExpenseFragmentCallbacks(fragment, 3);
-                            composer.n0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         Function1 onCamera = (Function1) value3;
-                        composer.t(false);
-                        composer.c0(-1414698035);
-                        boolean changed2 = composer.i(fragment);
-                        Object value4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414698035);
+                        boolean changed2 = composer.changedInstance(fragment);
+                        Object value4 = composer.rememberedValue();
                         if (changed2 || value4 == empty) {
                             value4 = new ExpenseFragmentCallbacks(fragment, 4);
-                            composer.n0(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         Function1 onGallery = (Function1) value4;
-                        composer.t(false);
-                        composer.c0(-1414705539);
-                        boolean changed3 = composer.i(fragment);
-                        Object value5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414705539);
+                        boolean changed3 = composer.changedInstance(fragment);
+                        Object value5 = composer.rememberedValue();
                         if (changed3 || value5 == empty) {
                             value5 = new ExpenseFragmentActions(fragment, 2);
-                            composer.n0(value5);
+                            composer.updateRememberedValue(value5);
                         }
                         Function0 onCategory = (Function0) value5;
-                        composer.t(false);
-                        composer.c0(-1414727015);
-                        boolean changed4 = composer.i(fragment);
-                        Object value6 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414727015);
+                        boolean changed4 = composer.changedInstance(fragment);
+                        Object value6 = composer.rememberedValue();
                         if (changed4 || value6 == empty) {
                             value6 = new AttachmentFragmentCallback(fragment, 0);
-                            composer.n0(value6);
+                            composer.updateRememberedValue(value6);
                         }
                         Function2 onNote = (Function2) value6;
-                        composer.t(false);
-                        composer.c0(-1414692137);
-                        boolean changed5 = composer.i(fragment);
-                        Object value7 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414692137);
+                        boolean changed5 = composer.changedInstance(fragment);
+                        Object value7 = composer.rememberedValue();
                         if (changed5 || value7 == empty) {
                             value7 = new ExpenseFragmentCallbacks(fragment, 5);
-                            composer.n0(value7);
+                            composer.updateRememberedValue(value7);
                         }
                         Function1 onAmount = (Function1) value7;
-                        composer.t(false);
-                        composer.c0(-1414687740);
-                        boolean changed6 = composer.i(fragment);
-                        Object value8 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414687740);
+                        boolean changed6 = composer.changedInstance(fragment);
+                        Object value8 = composer.rememberedValue();
                         if (changed6 || value8 == empty) {
                             value8 = new ExpenseFragmentActions(fragment, 3);
-                            composer.n0(value8);
+                            composer.updateRememberedValue(value8);
                         }
                         Function0 onRemove = (Function0) value8;
-                        composer.t(false);
-                        composer.c0(-1414709579);
-                        boolean changed7 = composer.i(fragment);
-                        Object value9 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414709579);
+                        boolean changed7 = composer.changedInstance(fragment);
+                        Object value9 = composer.rememberedValue();
                         if (changed7 || value9 == empty) {
                             value9 = new ExpenseFragmentCallbacks(fragment, 6);
-                            composer.n0(value9);
+                            composer.updateRememberedValue(value9);
                         }
                         Function1 onSelect = (Function1) value9;
-                        composer.t(false);
-                        composer.c0(-1414718654);
-                        boolean changed8 = composer.i(fragment);
-                        Object value10 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414718654);
+                        boolean changed8 = composer.changedInstance(fragment);
+                        Object value10 = composer.rememberedValue();
                         if (changed8 || value10 == empty) {
                             value10 = new ExpenseFragmentCallbacks(fragment, 7);
-                            composer.n0(value10);
+                            composer.updateRememberedValue(value10);
                         }
                         Function1 onClose = (Function1) value10;
-                        composer.t(false);
-                        composer.c0(-1414715882);
-                        boolean changed9 = composer.i(fragment);
-                        Object value11 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1414715882);
+                        boolean changed9 = composer.changedInstance(fragment);
+                        Object value11 = composer.rememberedValue();
                         if (changed9 || value11 == empty) {
                             value11 = new AttachmentFragmentCallback(fragment, 1);
-                            composer.n0(value11);
+                            composer.updateRememberedValue(value11);
                         }
                         Function2 onSubmit = (Function2) value11;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The argument order here differs from the activity version. Camera,
                         // gallery and note callbacks take different arities in the fragment, so
                         // match each callback to its parameter when you edit.

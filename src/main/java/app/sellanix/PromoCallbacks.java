@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One callback class with two roles picked by kind. Kind 0 reloads the promo list, and any other
@@ -35,7 +35,7 @@ public final class PromoCallbacks implements Function1 {
                     List items = (List) o;
                     InputTransactionPromoViewModel model = viewModelHolder.getViewModel();
                     // Promos are queried for the current instant and published to itemsState.
-                    t_2 now = t_2.x();
+                    ZonedDateTime now = ZonedDateTime.now();
                     ArrayList promos = model.repository.getPromosAt(now);
                     model.itemsState.setValue(promos);
                     return Unit.INSTANCE;

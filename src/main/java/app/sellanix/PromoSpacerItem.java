@@ -1,7 +1,7 @@
 package app.sellanix;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.ui.j_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,16 +16,16 @@ public final class PromoSpacerItem implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        E.b_2 item = (E.b_2) o1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed mask reports unchanged inputs and the composer allows
         // skipping. Otherwise the spacer is emitted again.
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(j_2.b, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 16), composer, 0);
         }
         return Unit.INSTANCE;
     }

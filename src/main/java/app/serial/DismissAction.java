@@ -26,13 +26,13 @@ public final class DismissAction implements Function0 {
                     if (serialDialogCallbacks != null) {
                         serialDialogCallbacks.onCancel();
                     }
-                    snPnWarningDialog.y1(false, false);
+                    snPnWarningDialog.dismiss();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SnPnWarningDialog snPnWarningDialog2 = this.dialog;
-                    snPnWarningDialog2.y1(false, false);
+                    snPnWarningDialog2.dismiss();
                     SerialDialogCallbacks serialDialogCallbacks2 = snPnWarningDialog2.listener;
                     if (serialDialogCallbacks2 != null) {
                         serialDialogCallbacks2.onConfirm();

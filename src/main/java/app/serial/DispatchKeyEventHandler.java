@@ -2,8 +2,7 @@ package app.serial;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.dialog.KeyDispatchHost;
 
 import kotlin.jvm.functions.Function1;
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DispatchKeyEventHandler implements Function1 {
     public final int variant;
-    public final Q_2 enabledState;
-    public final Q_2 dispatcherState;
+    public final MutableState enabledState;
+    public final MutableState dispatcherState;
 
-    public DispatchKeyEventHandler(Q_2 enabledState, Q_2 dispatcherState, int variant) {
+    public DispatchKeyEventHandler(MutableState enabledState, MutableState dispatcherState, int variant) {
         this.variant = variant;
         this.enabledState = enabledState;
         this.dispatcherState = dispatcherState;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton raised when the normalized serial matches an entry already in the list.
- * SharedUi.context must be set when the class loads.
+ * SharedUi.appContext must be set when the class loads.
  */
 public final class DuplicateSerialError extends ValidationError {
     public static final DuplicateSerialError instance;
 
     static {
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

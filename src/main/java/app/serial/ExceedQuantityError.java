@@ -15,7 +15,7 @@ public final class ExceedQuantityError extends ValidationError {
     public final int maxQuantity;
 
     public ExceedQuantityError(int maxQuantity) {
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -14,7 +14,7 @@ public final class InvalidAmountError extends ValidationError {
     public static final InvalidAmountError instance;
 
     static {
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -10,9 +10,9 @@ public final class MinimumNotReachedError extends ValidationError {
     public static final MinimumNotReachedError instance;
 
     static {
-        // The message is read once, when the class loads. SharedUi.context must already be set, or
+        // The message is read once, when the class loads. SharedUi.appContext must already be set, or
         // first use throws.
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -7,14 +7,14 @@ import xr.SharedUi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton raised when a serial is not in the restriction list. SharedUi.context must be set
+ * Singleton raised when a serial is not in the restriction list. SharedUi.appContext must be set
  * before the class first loads.
  */
 public final class RestrictionMismatchError extends ValidationError {
     public static final RestrictionMismatchError instance;
 
     static {
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -1,9 +1,9 @@
 package app.serial;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import app.common.Helpers;
 import app.bliss.ui.SearchQueryHandler;
 
@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observable list of entered serials, plus the current input text, error and busy flag. Iteration
@@ -22,26 +23,26 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  */
 public final class SerialNumberList implements Iterable, KMappedMarker {
     public final SerialRestrictions config;
-    public final Z_2 error;
-    public final b0.q_2 serials;
-    public final Z_2 busy;
-    public final Z_2 input;
+    public final MutableState error;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList serials;
+    public final MutableState busy;
+    public final MutableState input;
 
     public SerialNumberList(SerialRestrictions serialConfig, List initialList) {
         Intrinsics.checkNotNullParameter(initialList, "initialList");
         this.config = serialConfig;
-        M_2 policy = M_2.L;
-        this.busy = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.busy = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // The entries are copied into a new snapshot list of this class's own, so a snapshot list
         // argument is refused.
-        if (initialList instanceof b0.q_2) {
+        if (initialList instanceof androidx.compose.runtime.snapshots.SnapshotStateList) {
             throw new IllegalArgumentException("Please, don't put SnapshotStateList as argument, \nyou misunderstood, we implement our own SnapshotStateList.\nso there is no need for hierarchical StateList");
         }
-        this.input = androidx.compose.runtime.p_2.Q("", policy);
-        b0.q_2 list = new b0.q_2();
-        Gu.x_2.m0(list, gw.m_2.X(Gu.r_2.v0(initialList), new SearchQueryHandler(this, 2)));
+        this.input = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+        androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        Gu.x_2.m0(list, gw.m_2.X(CollectionsKt.asSequence(initialList), new SearchQueryHandler(this, 2)));
         this.serials = list;
-        this.error = androidx.compose.runtime.p_2.Q(null, policy);
+        this.error = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
@@ -53,11 +54,11 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         SerialRestrictions serialRestrictions = this.config;
         String string = serialRestrictions.normalizeSerial(serialNumber);
-        b0.q_2 serialList = this.serials;
+        androidx.compose.runtime.snapshots.SnapshotStateList serialList = this.serials;
         List list = Collections.unmodifiableList(serialList);
         Intrinsics.checkNotNullExpressionValue(list, "unmodifiableList(...)");
         int size = list.size();
-        M0_2 maxCount = serialRestrictions.maxCount;
+        State maxCount = serialRestrictions.maxCount;
         // intValue drops any fraction, so a max of 2.9 allows 2 entries and the third fails.
         int max = ((BigDecimal) maxCount.getValue()).intValue();
         ValidationError missingException;
@@ -150,11 +151,11 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
         boolean enabled = (Boolean) serialRestrictions.enabled.getValue();
         ValidationError validationError = null;
         if (enabled) {
-            M0_2 maxCount = serialRestrictions.maxCount;
+            State maxCount = serialRestrictions.maxCount;
             // Intrinsics.areEqual uses BigDecimal.equals, which also compares scale. A maxCount of
             // 0.00 is therefore not treated as zero, and the checks still run.
             if (!Intrinsics.areEqual(maxCount.getValue(), BigDecimal.ZERO)) {
-                M0_2 minCount = serialRestrictions.minCount;
+                State minCount = serialRestrictions.minCount;
                 if (!Helpers.isValidAmount((BigDecimal) minCount.getValue())) {
                     validationError = InvalidAmountError.instance;
                 } else {

@@ -1,8 +1,6 @@
 package app.serial;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.State;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -15,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SerialRestrictions {
     // Passing this to SerialNumberList.validate() reports a failed check without a message.
     public static final Object unsetSentinel = new Object();
-    public final M0_2 enabled;
+    public final State enabled;
     public final BigDecimal limit;
-    public final M0_2 maxCount;
-    public final M0_2 minCount;
+    public final State maxCount;
+    public final State minCount;
     public final List restrictions;
 
-    public SerialRestrictions(y_2 maxCount, y_2 minCount, BigDecimal limit, y_2 enabled, List restrictions) {
+    public SerialRestrictions(State maxCount, State minCount, BigDecimal limit, State enabled, List restrictions) {
         Intrinsics.checkNotNullParameter(restrictions, "restrictions");
         this.maxCount = maxCount;
         this.minCount = minCount;

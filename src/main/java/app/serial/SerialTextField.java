@@ -1,16 +1,14 @@
 package app.serial;
 
-import E0.B_2;
-import E0.u_2;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeUiJvm;
 
-import K.h0_2;
-import K.j0_2;
-import K.k0_2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.colors.ContentColor;
 import app.common.Helpers;
 import app.lambdas.ComposeCallback;
@@ -35,15 +33,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SerialTextField implements Function4 {
     public final SerialNumberList state;
-    public final D.l interactionSource;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final androidx.compose.ui.Modifier modifier;
     public final String testTag;
-    public final k0_2 colors;
-    public final Q_2 enabledState;
-    public final Q_2 dispatcherState;
+    public final KeyboardOptions colors;
+    public final MutableState enabledState;
+    public final MutableState dispatcherState;
 
-    public SerialTextField(SerialNumberList serialNumberList, D.l interactionSource, androidx.compose.ui.m_2 modifier, String testTag, k0_2 colors, Q_2 enabledState, Q_2 dispatcherState) {
-        Y.c_2 content = ComposableSingletons.cachedContent;
+    public SerialTextField(SerialNumberList serialNumberList, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, String testTag, KeyboardOptions colors, MutableState enabledState, MutableState dispatcherState) {
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletons.cachedContent;
         this.state = serialNumberList;
         this.interactionSource = interactionSource;
         this.modifier = modifier;
@@ -56,105 +54,105 @@ public final class SerialTextField implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float padding = ((Number) obj).floatValue();
-        float indicatorWidth = ((R0.e) obj2).H;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+        float indicatorWidth = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) obj2);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(padding) ? 4 : 2) | changed;
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips recomposition only when neither padding nor indicator width changed and the
         // composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(indicatorWidth) ? 32 : 16) : dirty) & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(indicatorWidth) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SerialNumberList serialNumberList = state;
-            Y.c_2 placeholder;
+            androidx.compose.runtime.internal.ComposableLambda placeholder;
             // The placeholder appears only while both the typed input and the serial list are
             // empty.
             if (serialNumberList.getInput().length() == 0 && serialNumberList.serials.isEmpty()) {
-                Y.c_2 content = ComposableSingletons.cachedContent;
-                placeholder = Y.h_2.b(composer, 1785708638, new SerialFieldFooter(padding));
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableSingletons.cachedContent;
+                placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1785708638, true, new SerialFieldFooter(padding));
             } else {
                 placeholder = null;
             }
             // The flag is true only for a real error. EmptyInputError does not count, because it
             // carries no message to show.
-            M0_2 colorsState = Helpers.textFieldColors(composer).j(true, serialNumberList.getError() != null && !Intrinsics.areEqual(serialNumberList.getError(), EmptyInputError.instance), interactionSource, composer, 390);
-            composer.c0(1387121117);
-            boolean stateChanged = composer.i(serialNumberList);
-            Object rememberedAction = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            Q_2 enabled = enabledState;
+            State colorsState = Helpers.textFieldColors(composer).j(true, serialNumberList.getError() != null && !Intrinsics.areEqual(serialNumberList.getError(), EmptyInputError.instance), interactionSource, composer, 390);
+            composer.startReplaceableGroup(1387121117);
+            boolean stateChanged = composer.changedInstance(serialNumberList);
+            Object rememberedAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableState enabled = enabledState;
             // The done action is rebuilt whenever the list instance changes, so it never targets a
             // stale list.
             if (stateChanged || rememberedAction == empty) {
                 rememberedAction = new ActionDispatcher(serialNumberList, 14, enabled);
-                composer.n0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function1 onDone = (Function1) rememberedAction;
-            composer.t(false);
-            j0_2 keyboardActions = new j0_2(onDone, null, null, 62);
-            composer.c0(1387130910);
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+            composer.startReplaceableGroup(1387130910);
             // Remembered without keys, so one controller lives for the whole composition and is
             // shared with the effect below.
-            Object rememberedController = composer.R();
+            Object rememberedController = composer.rememberedValue();
             if (rememberedController == empty) {
-                rememberedController = new g0.j_2();
-                composer.n0(rememberedController);
+                rememberedController = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedController);
             }
-            g0.j_2 keyboardController = (g0.j_2) rememberedController;
-            composer.t(false);
+            androidx.compose.ui.focus.FocusRequester keyboardController = (androidx.compose.ui.focus.FocusRequester) rememberedController;
+            composer.endReplaceableGroup();
             Boolean enabledValue = (Boolean) enabled.getValue();
-            composer.c0(1387133743);
-            Object rememberedEffect = composer.R();
+            composer.startReplaceableGroup(1387133743);
+            Object rememberedEffect = composer.rememberedValue();
             // Remembered once. It reads the enabled state on every run, so it needs no rebuild
             // when that value changes.
             if (rememberedEffect == empty) {
                 rememberedEffect = new KeyboardVisibilityEffect(keyboardController, enabled, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(effect, composer, enabledValue);
-            androidx.compose.ui.m_2 taggedModifier = TestTags.withTestTag(modifier, testTag);
-            composer.c0(1387142552);
-            Object rememberedKeyHandler = composer.R();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledValue, effect, composer, 0);
+            androidx.compose.ui.Modifier taggedModifier = TestTags.withTestTag(modifier, testTag);
+            composer.startReplaceableGroup(1387142552);
+            Object rememberedKeyHandler = composer.rememberedValue();
             if (rememberedKeyHandler == empty) {
-                Q_2 dispatcher = dispatcherState;
+                MutableState dispatcher = dispatcherState;
                 // Variant 0: while disabled, key events are not consumed and pass on to other
                 // handlers.
                 rememberedKeyHandler = new DispatchKeyEventHandler(enabled, dispatcher, 0);
-                composer.n0(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
-            composer.t(false);
-            androidx.compose.ui.m_2 keyModifier = androidx.compose.ui.input.key.a_2.a(taggedModifier, keyHandler);
-            long indicatorColor = ((i0.s_2) colorsState.getValue()).a;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(taggedModifier, keyHandler);
+            long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) colorsState.getValue());
             Intrinsics.checkNotNullParameter(keyModifier, "$this$asTextField");
             // The indicator uses the color resolved above, so its tint follows the error flag.
-            androidx.compose.ui.m_2 fieldModifier = androidx.compose.ui.focus.a_2.a(sx.e.F(keyModifier, new IndicatorDrawer(indicatorWidth, indicatorColor)), keyboardController);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(sx.e.F(keyModifier, new IndicatorDrawer(indicatorWidth, indicatorColor)), keyboardController);
             String input = serialNumberList.getInput();
             boolean isEnabled = (Boolean) enabled.getValue();
             long cursorColor = ThemeColors.cursor;
             O_2 cursorBrush = new O_2(cursorColor);
-            B_2 baseStyle = TextStyles.headlineLarge;
+            TextStyle baseStyle = TextStyles.headlineLarge;
             long textColor = ContentColor.current(composer);
-            B_2 textStyle = baseStyle.f(new u_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-            composer.c0(1387154430);
-            boolean stateChanged2 = composer.i(serialNumberList);
-            Object rememberedChange = composer.R();
+            TextStyle textStyle = baseStyle.merge(ComposeUiJvm.SpanStyle_init$default(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            composer.startReplaceableGroup(1387154430);
+            boolean stateChanged2 = composer.changedInstance(serialNumberList);
+            Object rememberedChange = composer.rememberedValue();
             // Like the done action, the change handler is rebuilt when the list instance changes.
             if (stateChanged2 || rememberedChange == empty) {
                 rememberedChange = new SearchQueryHandler(serialNumberList, 1);
-                composer.n0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            composer.t(false);
-            Y.c_2 decorationBox = Y.h_2.b(composer, -1359560215, new ComposeCallback(serialNumberList, enabled, placeholder, 13));
-            h0_2.d(input, onValueChange, fieldModifier, isEnabled, false, textStyle, colors, keyboardActions, true, 1, 0, null, null, null, cursorBrush, decorationBox, composer, 905969664,
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1359560215, true, new ComposeCallback(serialNumberList, enabled, placeholder, 13));
+            BasicTextFieldKt.BasicTextField(input, onValueChange, fieldModifier, isEnabled, false, textStyle, colors, keyboardActions, true, 1, 0, null, null, null, cursorBrush, decorationBox, composer, 905969664,
                     196608, 15376);
         }
         return Unit.INSTANCE;

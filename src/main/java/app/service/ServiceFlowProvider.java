@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Wraps a ServiceHandle that createFlow later casts to ClientContext.
@@ -28,6 +28,6 @@ public final class ServiceFlowProvider {
         // A handle that is not a ClientContext throws ClassCastException on each call.
         ClientContext clientContext = (ClientContext) this.service;
         clientContext.getClass();
-        return NumberingHelpers.toCustomerSource(new v_2(new SettingsCallable(clientContext)));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new SettingsCallable(clientContext)));
     }
 }

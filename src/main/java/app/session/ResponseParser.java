@@ -11,7 +11,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.squareup.moshi.internal.Util;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import jsonutil.JsonUtil;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import json.TypeFactory;
 
 /**
@@ -29,9 +29,9 @@ import json.TypeFactory;
 public final class ResponseParser {
 
 
-    public final JsonConverter moshi;
+    public final Moshi moshi;
 
-    public ResponseParser(JsonConverter moshi) {
+    public ResponseParser(Moshi moshi) {
         this.moshi = moshi;
     }
 
@@ -75,7 +75,7 @@ public final class ResponseParser {
             String message = obj.getString("message");
             JSONObject meta = obj.optJSONObject("meta");
             // meta is only logged when present, but the exception is thrown either way.
-            if (meta != null) Log2.INSTANCE.warn("ClientError " + code + " - " + message + " : " + meta);
+            if (meta != null) Timber.Forest.w("ClientError " + code + " - " + message + " : " + meta);
             throw new ClientErrorException(code, message, meta);
         }
     }

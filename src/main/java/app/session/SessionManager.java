@@ -33,11 +33,11 @@ import extensions.PreferenceExtensions;
 
 import format.StringFormatter;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import timeformat.DateFormatter;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import android.app.Application;
 import android.content.Context;
@@ -70,7 +70,7 @@ public final class SessionManager {
      */
     public static ClientSession session = ClientSession.DEFAULT;
     public static ConfigHolder   settings      = ConfigHolder.DEFAULT;
-    public static DateTime       licenseConfig;
+    public static ZonedDateTime       licenseConfig;
 
     public final Application        application;
     public final TitanPreferences   preferences;
@@ -141,7 +141,7 @@ public final class SessionManager {
                 auth = session.sessionUid;
             }
 
-            Log2.INSTANCE.debug(StringFormatter.concat(kolas, " REQUEST ", path, " : ", param));
+            Timber.Forest.e(StringFormatter.concat(kolas, " REQUEST ", path, " : ", param));
 
             // Server role: the request is answered in-process by the handler registered for path.
             if (serverModule.isLoginAsServer()) {
@@ -222,7 +222,7 @@ public final class SessionManager {
                 rv = sd;
             }
 
-            Log2.INSTANCE.debug(StringFormatter.concat(kolas, " RESPONSE ", path, " : ", rv));
+            Timber.Forest.e(StringFormatter.concat(kolas, " RESPONSE ", path, " : ", rv));
             return rv;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -251,7 +251,7 @@ public final class SessionManager {
                 rs.isTrialDatabase,
                 rs.isKDSActivated
                 );
-        DateTime lss = res.shiftStart;
+        ZonedDateTime lss = res.shiftStart;
         // With no shift start the key is removed, so loadLicenseConfig afterwards returns false.
         if (lss == null) preferences.remove("LSS");
         else preferences.putValue("LSS", lss);
@@ -294,10 +294,10 @@ public final class SessionManager {
      */
     public final boolean loadLicenseConfig() {
         String str = preferences.getString("LSS");
-        DateTime dt = null;
+        ZonedDateTime dt = null;
         if (str != null) {
             try {
-                dt = DateTime.parse(str, DateFormatter.DEFAULT);
+                dt = ZonedDateTime.parse(str, DateFormatter.DEFAULT);
             } catch (Throwable err) {
                 dt = null;
             }
@@ -317,7 +317,7 @@ public final class SessionManager {
                 accurateModule.dataId(),
                 preferences.getStringOrEmpty("AOL_BRANCH_NAME"),
                 preferences.getStringOrEmpty("BRANCH_FULL_ADDRESS"),
-                ((SharedPrefsStore) preferences).sharedPreferences.getLong("AOL_BRANCH_ID", 0L),
+                ((SharedPrefsStore) preferences).prefs.getLong("AOL_BRANCH_ID", 0L),
                 PreferenceExtensions.getBoolean(accurateModule.preferences, "AOL_DATA_IS_TRIAL"),
                 false,
                 0L,
@@ -332,7 +332,7 @@ public final class SessionManager {
         }
     }
 
-    public final void updateLicense(Long Expired, DateTime ShiftStart) {
+    public final void updateLicense(Long Expired, ZonedDateTime ShiftStart) {
         // "LSS" is stored only when both values are non-null. Otherwise it is removed.
         if (Expired != null && ShiftStart != null) preferences.putValue("LSS", ShiftStart);
         else preferences.remove("LSS");

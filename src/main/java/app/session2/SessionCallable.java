@@ -1,6 +1,6 @@
 package app.session2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -37,7 +37,7 @@ public final class SessionCallable implements Callable {
                 logoutRepository.clientUtil.getClass();
                 // The logout reply is only checked, not parsed into a result.
                 ResponseParser.checkResponse(logoutResponse);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -14,8 +14,8 @@ public final class SessionRepository implements SessionService {
     public final SessionManager clientModule;
 
     public SessionRepository(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientUtil, "clientUtil");
-        k_2.f(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }

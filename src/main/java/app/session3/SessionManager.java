@@ -30,7 +30,7 @@ import lambdas.LoadKitchenDisplayLambda;
 
 import mappers.SessionMappers;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import app.printer.wifi.PipelineStep;
 
@@ -48,7 +48,7 @@ import app.tasks.BackgroundTask;
 import xu.A_2;
 import xu.C_2;
 import xu.g;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Builds the startup flow and writes its results into ClientModule's static settings and session,
@@ -82,16 +82,16 @@ public final class SessionManager {
      */
     public final A_2 buildStartupFlow() {
         SettingsFetchTask task1 = new SettingsFetchTask((ClientDependencies) this.appSettingsService, 0);
-        final C_2 settingsSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task1));
+        final C_2 settingsSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task1));
         SessionCallable task2 = new SessionCallable((SessionRepository) this.sessionService, 0);
-        final C_2 sessionSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task2));
+        final C_2 sessionSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task2));
         g kdFetchObservable = new g((BackgroundTask) new BackgroundTask(1, this), 0);
         // Each fetched display passes through onTorraTixUpdated (callback id 1) before it is
         // combined.
         final A_2 displaySingle = new A_2(kdFetchObservable, new PipelineStep(5, new SessionCallback(this, 1)), 0);
         final LoadKitchenDisplayLambda loginFunction = new LoadKitchenDisplayLambda(14);
         // Combines settings, session and kitchen display, then applies the login result
-        final e loginFlow = e.s(settingsSingle,
+        final Single loginFlow = Single.zip(settingsSingle,
                 sessionSingle,
                 displaySingle,
                 new TripleInvoker(loginFunction, 3));
@@ -195,14 +195,14 @@ public final class SessionManager {
      * The display is fetched only when the kitchen is enabled and the session has a display id.
      * Otherwise the flow emits an empty Optional, so downstream still receives a value.
      */
-    public static e loadTorraTix(SessionManager sessionManager) {
-        e kitchenFlow;
+    public static Single loadTorraTix(SessionManager sessionManager) {
+        Single kitchenFlow;
         // ClientModule.settings and ClientModule.session must already be set. A null in either
         // throws here.
         if (ClientModule.settings.kitchenEnabled && ClientModule.session.torraTixId != null) {
-            kitchenFlow = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new TorraTixFetchCallable((TorraTixRemoteDataSource) sessionManager.torraTixService, 1)));
+            kitchenFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new TorraTixFetchCallable((TorraTixRemoteDataSource) sessionManager.torraTixService, 1)));
         } else
-            kitchenFlow = e.k(new Optional<>(null));
+            kitchenFlow = Single.just(new Optional<>(null));
         return kitchenFlow;
     }
 }

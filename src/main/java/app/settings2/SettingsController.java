@@ -66,9 +66,9 @@ import menu.ConnectedClientRecord;
 import menu.PopupMenuBuilder;
 import menu.BoolUtils;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import reactive.SaveResult;
-import subscribers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import subscribers.SubscriptionObserver;
 
 import accessibility.AppSettingDao;
@@ -89,7 +89,7 @@ import barcode.BarcodeCallback;
 import barcode.BarcodeResult;
 import completion.CompletionListener;
 import consumers.Consumer;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import diskcache.DiskCache;
 import errors.ExceptionHelper;
 import events.EventSink;
@@ -573,14 +573,14 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                     Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
                     com.google.android.gms.measurement.internal.z_2 factory = ProductScanDialog.emptyFactory;
                     ProductScanDialog dialog = (ProductScanDialog) this.value;
-                    Flow flow = ((SalesProductScanViewModel) dialog.viewModel$delegate.getValue()).resolveScannedItem(str);
+                    Single flow = ((SalesProductScanViewModel) dialog.viewModel$delegate.getValue()).resolveScannedItem(str);
                     SalesErrorHandler handler = new SalesErrorHandler(dialog, 0);
                     DispatchingAction handlerAction = new DispatchingAction(2, handler);
                     LambdaDispatcher lookup = new LambdaDispatcher(dialog, 17, str);
                     DispatchingAction lookupAction = new DispatchingAction(3, lookup);
                     SalesErrorHandler doneHandler = new SalesErrorHandler(dialog, 1);
                     DispatchingAction doneAction = new DispatchingAction(4, doneHandler);
-                    Subscription subscription = new Subscription(lookupAction, doneAction);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(lookupAction, doneAction);
                     // Only NullPointerException may escape subscribe, so any other throwable is
                     // wrapped in one with the cause attached.
                     try {
@@ -601,7 +601,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                     if (activity.scanEnabled) {
                         String str = barcodeInfo.barcode.text;
                         Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
-                        Flow flow = activity.getViewModel().resolveScannedItem(str);
+                        Single flow = activity.getViewModel().resolveScannedItem(str);
                         ProductScanCallback resultCallback = new ProductScanCallback(activity, 1);
                         ResultForwarder resultForwarder = new ResultForwarder(23, resultCallback);
                         UiActionRunnable uiRunnable = new UiActionRunnable(7, activity);
@@ -609,7 +609,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                         ResultForwarder lookupForwarder = new ResultForwarder(24, lookupDispatcher);
                         ProductScanCallback doneCallback = new ProductScanCallback(activity, 2);
                         ResultForwarder doneForwarder = new ResultForwarder(25, doneCallback);
-                        Subscription subscription = new Subscription(lookupForwarder, doneForwarder);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(lookupForwarder, doneForwarder);
                         try {
                             DisposeAwareSubscription wrapped = new DisposeAwareSubscription(subscription, uiRunnable);
                             try {

@@ -17,11 +17,11 @@ import com.velsalia.mobile.data.domain.numbering.ResetCounterBy;
 import com.velsalia.mobile.database.entities.printer.config.KitchenConfig;
 import com.squareup.moshi.JsonDataException;
 
-import CollectionHelpers.CollectionsKt;
-import core.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import xt.JsonAdapter;
-import xt.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

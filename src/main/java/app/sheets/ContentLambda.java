@@ -1,14 +1,13 @@
 package app.sheets;
 
-import androidx.compose.runtime.o;
-
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import kt.Unit;
 
 /**
  * Six shared instances whose index only picks a case. Every case is the same empty body, which
- * returns Unit and at most calls composer.W().
+ * returns Unit and at most calls composer.skipToGroupEnd().
  */
 public final class ContentLambda implements Function2 {
     public final int index;
@@ -28,45 +27,45 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = index;
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         switch (variant) {
             case 0: {
-                // Skips only when bits 0-1 of changed equal 2 and composer.I() is true. For
+                // Skips only when bits 0-1 of changed equal 2 and composer.getSkipping() is true. For
                 // example, changed 6 gives 6 & 3 = 2 and may skip, while changed 1 gives 1 and
                 // never does.
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

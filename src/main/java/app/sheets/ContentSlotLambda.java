@@ -1,14 +1,13 @@
 package app.sheets;
 
-import androidx.compose.material.m_2;
-import androidx.compose.material.q2_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
-
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kt.Unit;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ContentSlotLambda implements Function3 {
     public final int index;
@@ -25,17 +24,17 @@ public final class ContentSlotLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q2_2 sheetState = (q2_2) p1;
-        o composer = (o) p2;
+        SnackbarHostState sheetState = (SnackbarHostState) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         switch (index) {
             case 0: {
-                Intrinsics.checkParameterNotNull(sheetState, "it");
-                // When bits 1-2 of changed are 0, they are filled from composer.g(sheetState): 4
+                Intrinsics.checkNotNullParameter(sheetState, "it");
+                // When bits 1-2 of changed are 0, they are filled from composer.changed(sheetState): 4
                 // if it returns true, else 2.
                 if ((changed & 6) == 0) {
                     int stateBits;
-                    if (composer.g(sheetState)) {
+                    if (composer.changed(sheetState)) {
                         stateBits = 4;
                     } else {
                         stateBits = 2;
@@ -45,21 +44,21 @@ public final class ContentSlotLambda implements Function3 {
                 }
 
                 // Skips only when (changed & 19) == 18. For example, changed 18 keeps its bits,
-                // since 18 & 6 = 2, and may skip; changed 0 becomes 4 or 2 and always calls m_2.l
+                // since 18 & 6 = 2, and may skip; changed 0 becomes 4 or 2 and always calls SnackbarHostKt.SnackbarHost
                 // with changed & 14.
-                if ((changed & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2.l(sheetState, null, null, composer, changed & 14, 6);
+                    SnackbarHostKt.SnackbarHost(sheetState, null, null, composer, changed & 14, 6);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkParameterNotNull(sheetState, "it");
+                Intrinsics.checkNotNullParameter(sheetState, "it");
                 if ((changed & 6) == 0) {
                     int stateBits;
-                    if (composer.g(sheetState)) {
+                    if (composer.changed(sheetState)) {
                         stateBits = 4;
                     } else {
                         stateBits = 2;
@@ -68,10 +67,10 @@ public final class ContentSlotLambda implements Function3 {
                     changed |= stateBits;
                 }
 
-                if ((changed & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2.l(sheetState, null, null, composer, changed & 14, 6);
+                    SnackbarHostKt.SnackbarHost(sheetState, null, null, composer, changed & 14, 6);
                 }
 
                 return Unit.INSTANCE;

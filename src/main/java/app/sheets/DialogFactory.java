@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.measurement.internal.y_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import money.CurrencyFormatter;
 
@@ -48,8 +48,8 @@ public final class DialogFactory {
             roundedUp = false;
         }
 
-        Intrinsics.checkParameterNotNull(value, "defaultValue");
-        Intrinsics.checkParameterNotNull(value1, "minimumValue");
+        Intrinsics.checkNotNullParameter(value, "defaultValue");
+        Intrinsics.checkNotNullParameter(value1, "minimumValue");
         MoneyInputSheet sheet = new MoneyInputSheet();
         Bundle args = new Bundle();
         String initValue;
@@ -58,7 +58,7 @@ public final class DialogFactory {
         if (roundedUp) {
             y_2 calculator = CurrencyFormatter.calculator;
             initValue = CurrencyFormatter.numberFormat.format(y_2.v(calculator, value, 0, null, 6));
-            Intrinsics.checkExpressionNotNull(initValue, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(initValue, "format(...)");
         } else {
             initValue = y_2.t(value);
         }

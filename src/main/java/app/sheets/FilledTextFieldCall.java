@@ -1,26 +1,26 @@
 package app.sheets;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.material.k2_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.Paint;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kt.Unit;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Holds one call's arguments so ModalBottomSheet can be rerun with exactly the same values when
  * the composer calls this again.
  */
 public final class FilledTextFieldCall implements Function2 {
-    public final k2_2 colors;
+    public final ScaffoldState colors;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function3 placeholder;
@@ -36,26 +36,26 @@ public final class FilledTextFieldCall implements Function2 {
     public final long focusedColor;
     public final long unfocusedColor;
     public final long disabledColor;
-    public final C1_2 contentPadding;
+    public final ModalBottomSheetState contentPadding;
     public final boolean readOnly;
     public final Paint textStyle;
     public final float borderWidth;
     public final long borderColor;
     public final Function3 container;
     public final Function2 content;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public FilledTextFieldCall(m_2 modifier, k2_2 colors,
+    public FilledTextFieldCall(Modifier modifier, ScaffoldState colors,
                                Function2 leadingIcon, Function2 trailingIcon,
                                Function3 placeholder, Function2 label, int maxLines,
                                boolean enabled, Function3 supportingText, boolean singleLine,
                                Paint shape, float elevation, long containerColor,
                                long contentColor, long focusedColor, long unfocusedColor,
-                               long disabledColor, C1_2 contentPadding,
+                               long disabledColor, ModalBottomSheetState contentPadding,
                                boolean readOnly, Paint textStyle, float borderWidth,
                                long borderColor, Function3 container, Function2 content,
                                int changedFlags, int changedFlags2, int changedFlags3,
@@ -92,13 +92,13 @@ public final class FilledTextFieldCall implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the first changed word gets bit 0 forced on, so 6 becomes 7. The second and third
         // words go through p_2.b0 unchanged.
-        int changed = p_2.b0(changedFlags | 1);
-        int changed2 = p_2.b0(changedFlags2);
-        int changed3 = p_2.b0(changedFlags3);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3);
         // Arguments must follow ModalBottomSheet's parameter order exactly. There are six long
         // colors, two Paint values (shape, textStyle), two floats (elevation, borderWidth) and
         // several Function2 and Function3 slots. A swap among any of these still compiles and just

@@ -14,6 +14,7 @@ import extensions.setDebouncedClickListener
 import extensions.setViewTag
 import app.promo.ViewBindingDelegate
 import java.math.BigDecimal
+import androidx.core.content.ContextCompat
 
 /**
  * Keypad amount entry sheet. Results leave only through the callback properties, which the caller
@@ -31,7 +32,7 @@ class MoneyInputSheet : BaseSheetFragment() {
 
     fun showHelperText(helperText: String) {
         binding.tvDialogHint.setTextColor(
-            i1.f.c(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.error
             )
@@ -153,7 +154,7 @@ class MoneyInputSheet : BaseSheetFragment() {
     companion object {
         init {
             // The created formatter is not kept
-            vx.b_2.b("dd/MM/yyyy HH:mm")
+            org.threeten.bp.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.sheets;
 
-import androidx.compose.material.k2_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.Paint;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kt.Unit;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Holds one call's arguments so ItemContainer can be rerun with exactly the same values when the
  * composer calls this again.
  */
 public final class TextFieldCall implements Function2 {
-    public final k2_2 style;
+    public final ScaffoldState style;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function3 placeholder;
@@ -36,12 +36,12 @@ public final class TextFieldCall implements Function2 {
     public final long unfocusedColor;
     public final long disabledColor;
     public final Function3 content;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldCall(m_2 modifier, k2_2 style, Function2 leadingIcon,
+    public TextFieldCall(Modifier modifier, ScaffoldState style, Function2 leadingIcon,
                          Function2 trailingIcon, Function3 placeholder, Function2 label,
                          int maxLines, boolean enabled, Function3 supportingText,
                          boolean singleLine, Paint shape, float elevation,
@@ -73,12 +73,12 @@ public final class TextFieldCall implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the first changed word gets bit 0 forced on, so 6 becomes 7. The second word goes
         // through p_2.b0 as it is, and defaultFlags passes through unchanged.
-        int changed = p_2.b0(changedFlags | 1);
-        int changed2 = p_2.b0(changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Arguments must follow ItemContainer's parameter order exactly. The five long colors sit
         // next to each other, as do several Function2 and Function3 slots, so a swap still
         // compiles and just passes the wrong value.

@@ -9,6 +9,7 @@ import extensions.setDebouncedClickListener
 import extensions.setViewTag
 import screen.ScreenController
 import app.promo.ViewBindingDelegate
+import androidx.core.content.ContextCompat
 
 /**
  * Yes/no confirmation sheet whose texts and image come from arguments and whose outcome goes
@@ -46,7 +47,7 @@ class TitanConfirmSheet : ScreenController() {
                         imgPicture.visibility = View.GONE
                     else {
                         imgPicture.visibility = View.VISIBLE
-                        imgPicture.setImageDrawable(i1.a_2.b(requireContext(), this))
+                        imgPicture.setImageDrawable(ContextCompat.getDrawable(requireContext(), this))
                     }
                 }
             }

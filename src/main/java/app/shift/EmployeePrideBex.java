@@ -1,11 +1,11 @@
 package app.shift;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
 import app.util3.CommonUtils;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import format.StringFormatter;
 
 import hashing.HashHelper;
@@ -17,15 +17,15 @@ import hashing.HashHelper;
 public final class EmployeePrideBex {
     private final BigDecimal amount;
     private final String transactionNumber;
-    private final DateTime date;
+    private final ZonedDateTime date;
     private final int type;
     private final long shiftId;
     private final String des;
     private final long paymentId;
 
-    public EmployeePrideBex(BigDecimal amount, String transactionNumber, DateTime date, int type, long shiftId, String des, long paymentId) {
-        k_2.f(transactionNumber, "transactionNumber");
-        k_2.f(des, "des");
+    public EmployeePrideBex(BigDecimal amount, String transactionNumber, ZonedDateTime date, int type, long shiftId, String des, long paymentId) {
+        Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
+        Intrinsics.checkNotNullParameter(des, "des");
         this.amount = amount;
         this.transactionNumber = transactionNumber;
         this.date = date;
@@ -39,7 +39,7 @@ public final class EmployeePrideBex {
         return this.amount;
     }
 
-    public final DateTime getDate() {
+    public final ZonedDateTime getDate() {
         return this.date;
     }
 
@@ -64,13 +64,13 @@ public final class EmployeePrideBex {
             return false;
         }
         EmployeePrideBex dynamicItem = (EmployeePrideBex) o;
-        if (!k_2.a(this.amount, dynamicItem.amount)) {
+        if (!Intrinsics.areEqual(this.amount, dynamicItem.amount)) {
             return false;
         }
-        if (!k_2.a(this.transactionNumber, dynamicItem.transactionNumber)) {
+        if (!Intrinsics.areEqual(this.transactionNumber, dynamicItem.transactionNumber)) {
             return false;
         }
-        if (!k_2.a(this.date, dynamicItem.date)) {
+        if (!Intrinsics.areEqual(this.date, dynamicItem.date)) {
             return false;
         }
         if (this.type != dynamicItem.type) {
@@ -79,7 +79,7 @@ public final class EmployeePrideBex {
         if (this.shiftId != dynamicItem.shiftId) {
             return false;
         }
-        if (!k_2.a(this.des, dynamicItem.des)) {
+        if (!Intrinsics.areEqual(this.des, dynamicItem.des)) {
             return false;
         }
         return this.paymentId == dynamicItem.paymentId;
@@ -108,7 +108,7 @@ public final class EmployeePrideBex {
     public final String toString() {
         BigDecimal amount = this.amount;
         String transactionNumber = this.transactionNumber;
-        DateTime date = this.date;
+        ZonedDateTime date = this.date;
         int type = this.type;
         long shiftId = this.shiftId;
         String des = this.des;

@@ -1,6 +1,6 @@
 package app.shift;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
@@ -25,8 +25,8 @@ public final class EmployeeShiftReport {
      * afterwards changes what equals and hashCode give.
      */
     public EmployeeShiftReport(long employeeId, String name, String employeeNumber, ArrayList shifts) {
-        k_2.f(name, "name");
-        k_2.f(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
         this.employeeId = employeeId;
         this.name = name;
         this.employeeNumber = employeeNumber;
@@ -57,13 +57,13 @@ public final class EmployeeShiftReport {
         if (this.employeeId != tab.employeeId) {
             return false;
         }
-        if (!k_2.a(this.name, tab.name)) {
+        if (!Intrinsics.areEqual(this.name, tab.name)) {
             return false;
         }
-        if (!k_2.a(this.employeeNumber, tab.employeeNumber)) {
+        if (!Intrinsics.areEqual(this.employeeNumber, tab.employeeNumber)) {
             return false;
         }
-        if (!k_2.a(this.shifts, tab.shifts)) {
+        if (!Intrinsics.areEqual(this.shifts, tab.shifts)) {
             return false;
         }
         return true;

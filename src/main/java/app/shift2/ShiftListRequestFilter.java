@@ -3,6 +3,7 @@ package app.shift2;
 import check.Check;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftListRequestFilter implements Check, Serializable {
 
@@ -32,7 +33,7 @@ public final class ShiftListRequestFilter implements Check, Serializable {
         if (!(other instanceof ShiftListRequestFilter)) {
             return false;
         }
-        return Su.k_2.a(this.employeeFilter, ((ShiftListRequestFilter) other).employeeFilter);
+        return Intrinsics.areEqual(this.employeeFilter, ((ShiftListRequestFilter) other).employeeFilter);
     }
 
     /**

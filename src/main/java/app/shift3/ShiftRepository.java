@@ -11,8 +11,6 @@ import app.database.dao.ShiftDao;
 import app.database.query.SideSheetEdgeHelper;
 
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.datetime.DateTime;
 
@@ -27,6 +25,7 @@ import android.database.Cursor;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 
 import java.math.BigDecimal;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs raw SQL against the Shift table through the DAO from the database manager. Every query
@@ -46,9 +45,8 @@ public final class ShiftRepository {
      */
     public final int countUnauditedShifts(long shiftEmployeeId) {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
-        SqlStatement statement = StatementFactory.acquire(1,
-                "SELECT COUNT(*) FROM Shift WHERE shiftEmployeeId = ? AND shiftEnd IS NOT NULL AND shiftAuditTime IS NULL");
-        statement.bindLong(shiftEmployeeId, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Shift WHERE shiftEmployeeId = ? AND shiftEnd IS NOT NULL AND shiftAuditTime IS NULL", 1);
+        statement.bindLong(1, shiftEmployeeId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         // This is a blocking query, so it must not be called from inside a suspending transaction.
         database.assertNotSuspendingTransaction();
@@ -75,9 +73,8 @@ public final class ShiftRepository {
      */
     public final ShiftEntity findOpenKitchenShift(long torraTixId) {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
-        SqlStatement statement = StatementFactory.acquire(1,
-                "SELECT * FROM Shift WHERE shiftRole = 1 AND shiftEnd IS NULL AND ? = shiftTorraTixId");
-        statement.bindLong(torraTixId, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftRole = 1 AND shiftEnd IS NULL AND ? = shiftTorraTixId", 1);
+        statement.bindLong(1, torraTixId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -160,8 +157,8 @@ public final class ShiftRepository {
      */
     public final ShiftEntity findShift(long itemId) {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
-        SqlStatement statement = StatementFactory.acquire(1, "SELECT * FROM Shift WHERE shiftId = ?");
-        statement.bindLong(itemId, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftId = ?", 1);
+        statement.bindLong(1, itemId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
@@ -241,11 +238,10 @@ public final class ShiftRepository {
         ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
         // The total assumes the Shift filter matches one row. COUNT is DISTINCT but SUM is not, so
         // repeated join rows would raise only the amount.
-        SqlStatement statement = StatementFactory.acquire(2,
-                "\n            SELECT COALESCE(COUNT(DISTINCT Receivable.id), 0) AS countOfBill,\n            COALESCE(SUM(Receivable.amount), 0) AS totalReceivableAmount\n            FROM Receivable INNER JOIN Shift ON Shift.shiftEmployeeId = Receivable.shiftEmployeeId\n            WHERE Shift.shiftId = ?\n            AND Receivable.shiftId = ?\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT Receivable.id), 0) AS countOfBill,\n            COALESCE(SUM(Receivable.amount), 0) AS totalReceivableAmount\n            FROM Receivable INNER JOIN Shift ON Shift.shiftEmployeeId = Receivable.shiftEmployeeId\n            WHERE Shift.shiftId = ?\n            AND Receivable.shiftId = ?\n        ", 2);
         // The query has two placeholders, and both must be bound to the same shiftId.
-        statement.bindLong(shiftId, 1);
-        statement.bindLong(shiftId, 2);
+        statement.bindLong(1, shiftId);
+        statement.bindLong(2, shiftId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);

@@ -5,10 +5,10 @@ import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reactive.CustomerSource;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ShiftRepository {
     public final SessionManager clientModule;
@@ -26,6 +26,6 @@ public final class ShiftRepository {
      * rather than parsed data.
      */
     public final CustomerSource auditShift(long shiftId) {
-        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ShiftFetchTask(this, shiftId, 1)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ShiftFetchTask(this, shiftId, 1)));
     }
 }

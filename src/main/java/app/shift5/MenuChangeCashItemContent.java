@@ -1,54 +1,54 @@
 package app.shift5;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.i_2;
 
 import palette.ThemeColors;
 
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless item content with no fields, so the single INSTANCE below can serve every caller.
  */
-public final class MenuChangeCashItemContent implements o {
+public final class MenuChangeCashItemContent implements Function3 {
 
     public static final MenuChangeCashItemContent INSTANCE = new MenuChangeCashItemContent();
 
     @Override
-    public final Object l(Object scopeObject, Object composerObject, Object changedObject) {
-        j0_2 DropdownMenuItem = (j0_2) scopeObject;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope DropdownMenuItem = (RowScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        k_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
-        // Mask 17 tests bits 0 and 4. Only bit 4 set with bit 0 clear, and composer.I() also true,
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
+        // Mask 17 tests bits 0 and 4. Only bit 4 set with bit 0 clear, and composer.getSkipping() also true,
         // leads to W() instead of building the label.
-        if ((intValue & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m_2 menuChangeCashOpenLabelModifier = i_2.T(androidx.compose.foundation.layout.b_2.x(m0_2.r(j_2.b, 194), 0.0f, 12, 1), "menuChangeCashOpenLabel");
+            Modifier menuChangeCashOpenLabelModifier = i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 194), 0.0f, 12, 1, null), "menuChangeCashOpenLabel");
             String stringRes = Bq.a_2.I(2131952895, composer);
-            B_2 bodySmall = TextStyles.bodySmall;
+            TextStyle bodySmall = TextStyles.bodySmall;
             long primaryTextColor = ThemeColors.primaryTextColor(composer);
 
             // The last mask 65016 has bits 0 to 2 and bit 9 clear, exactly the slots given real
             // values; slot 9 is new P0.i_2(3).
-            o3_2.b(stringRes, menuChangeCashOpenLabelModifier, primaryTextColor,
-                    0L, null, null, null, 0L, null, new P0.i_2(3),
+            TextKt.Text(stringRes, menuChangeCashOpenLabelModifier, primaryTextColor,
+                    0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                     0L, 0, false, 0, 0, null,
                     bodySmall, composer, 0, 0, 65016);
 
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,29 @@
 package app.shift5;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 
 import app.printer.ui.BillScreens;
 import screens.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ShiftAcceptanceCard again with the captured arguments; the constructor used decides which
  * screen's version runs.
  */
-public final class ShiftDetailAcceptanceContent implements n_2 {
+public final class ShiftDetailAcceptanceContent implements Function2 {
 
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final ShiftDetailAcceptanceResponse response;
-    public final l0.c_2 content;
-    public final Ru.a_2 onBack;
-    public final n_2 onConfirm;
+    public final androidx.compose.ui.graphics.painter.Painter content;
+    public final Function0 onBack;
+    public final Function2 onConfirm;
     public final int changedFlags;
     public final int changedFlags1;
     // Selects the screen variant: 0 renders ComposeHelpers, anything else BillScreens.
@@ -31,7 +33,7 @@ public final class ShiftDetailAcceptanceContent implements n_2 {
      * Variant 0 takes the response first, then the modifier. The other constructor orders several
      * parameters differently, so check positions at each call.
      */
-    public ShiftDetailAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, m_2 modifier, Ru.a_2 onBackAction, l0.c_2 content, n_2 onConfirmAction, int changedFlags, int changedFlags1) {
+    public ShiftDetailAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, Modifier modifier, Function0 onBackAction, androidx.compose.ui.graphics.painter.Painter content, Function2 onConfirmAction, int changedFlags, int changedFlags1) {
          this.unused = 0;
         this.modifier = modifier;
         this.response = shiftDetailAcceptanceResponse;
@@ -43,25 +45,25 @@ public final class ShiftDetailAcceptanceContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int unused = this.unused;
         switch (unused) {
             case 0:
                 {
-                 o composer = (o) composerObject;
+                 Composer composer = (Composer) composerObject;
                  ((Integer) changedObject).intValue();
                  // Bit 0 is forced on in changedFlags before p_2.b0; changedFlags1 is passed
                  // exactly as stored.
-                 ComposeHelpers.ShiftAcceptanceCard(p_2.b0(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
-                 return Fu.n_2.a;
+                 ComposeHelpers.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
+                 return Unit.INSTANCE;
                 }
 
              default:
                 {
-                  o composer = (o) composerObject;
+                  Composer composer = (Composer) composerObject;
                   ((Integer) changedObject).intValue();
-                  BillScreens.ShiftAcceptanceCard(p_2.b0(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
-                  return Fu.n_2.a;
+                  BillScreens.ShiftAcceptanceCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1, this.onBack, this.onConfirm, composer, this.modifier, this.response, this.content);
+                  return Unit.INSTANCE;
                 }
             }
     }
@@ -70,7 +72,7 @@ public final class ShiftDetailAcceptanceContent implements n_2 {
      * Variant 1, for BillScreens: same fields as the first constructor, in a different parameter
      * order.
      */
-    public ShiftDetailAcceptanceContent(m_2 modifier, ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, l0.c_2 content, Ru.a_2 onBackAction, n_2 onConfirmAction, int changedFlags, int changedFlags1) {
+    public ShiftDetailAcceptanceContent(Modifier modifier, ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, androidx.compose.ui.graphics.painter.Painter content, Function0 onBackAction, Function2 onConfirmAction, int changedFlags, int changedFlags1) {
          this.unused = 1;
         this.modifier = modifier;
         this.response = shiftDetailAcceptanceResponse;

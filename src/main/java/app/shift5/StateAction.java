@@ -4,13 +4,13 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.ItemsState;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * Zero-argument action whose behaviour is fixed by id at construction. Each id is one operation on
@@ -26,7 +26,7 @@ public final class StateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Ids 0 to 28 have their own cases. Any other id falls to the default case, which writes
         // null into the state.
@@ -142,8 +142,8 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 27: {
-                Log2 logger = Log2.INSTANCE;
-                logger.log("Back button pressed, navigating WebView history");
+                Timber logger = Timber.Forest;
+                logger.d("Back button pressed, navigating WebView history");
                 MutableState mutableState = this.state;
                 WebView webView = (WebView) mutableState.getValue();
                 // With no WebView held yet, the back press is only logged and nothing navigates.

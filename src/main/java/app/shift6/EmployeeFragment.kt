@@ -15,7 +15,7 @@ import app.ui.actions.ClickActionListener
 import ui.callback2.OrderActionListener
 import app.ui.compose.DialogFactory
 import app.sellanix.ComposeScreenLambda
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import employee.report.EmployeeReportAdapter
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
@@ -254,7 +254,7 @@ class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListene
         when (state) {
             true -> {
                 getBinding().r.setContent(
-                    ComposableLambda(974468463, true, ComposeScreenLambda(6, this@EmployeeFragment))
+                    ComposableLambdaImpl(974468463, true, ComposeScreenLambda(6, this@EmployeeFragment))
                 )
                 getBinding().r.showView()
             }

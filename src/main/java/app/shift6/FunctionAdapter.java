@@ -2,9 +2,9 @@ package app.shift6;
 
 import callbacks.Consumer;
 import callbacks.Consumer2;
-import core.Intrinsics;
-import functions.Function1;
-import reactive.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lets a Function1 serve as both Consumer (accept) and Consumer2 (apply). classId never changes
@@ -21,10 +21,10 @@ public final class FunctionAdapter implements Consumer, Consumer2 {
 
     @Override
     public Object apply(Object obj) {
-        // The callback's result is cast to Flow. A callback returning any other type throws
+        // The callback's result is cast to Single. A callback returning any other type throws
         // ClassCastException here.
-        Intrinsics.f(obj, "p0");
-        return (Flow) this.callback.invoke(obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (Single) this.callback.invoke(obj);
     }
 
     @Override

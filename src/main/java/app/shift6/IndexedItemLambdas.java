@@ -1,7 +1,7 @@
 package app.shift6;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A single shared ComposableLambda around IndexedItemContent.INSTANCE, created when the class
  * loads.
@@ -10,6 +10,6 @@ public abstract class IndexedItemLambdas {
     public static final ComposableLambda itemLambda;
 
     static {
-        itemLambda = new ComposableLambda(207596304, false, IndexedItemContent.INSTANCE);
+        itemLambda = new ComposableLambdaImpl(207596304, false, IndexedItemContent.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package app.shift6;
 
 import app.database.dao.BlissNotFoundScreen;
-import core.Intrinsics;
-import functions.Function3;
-import lang.Unit;
-import lazy.content.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance is one item body for a lazy list, picked by classId. All three constants currently
@@ -27,40 +27,40 @@ public final class ItemContentLambda implements Function3 {
         switch (this.classId) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The third argument is a bit mask. The divider is drawn unless bits 0 and 4 read
-                // exactly 16 and composer.I() is true; only then composer.W() runs instead. For
+                // exactly 16 and composer.getSkipping() is true; only then composer.skipToGroupEnd() runs instead. For
                 // example, 16 takes the W() path when I() is true, while 17 or 0 always draws.
-                if ((intValue & 17) != 16 || !composer.I()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.I()) {
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer3, null);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

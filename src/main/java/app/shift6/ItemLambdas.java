@@ -1,7 +1,7 @@
 package app.shift6;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Built once when the class loads. Each field wraps the ItemContentLambda constant in the same
  * position.
@@ -12,10 +12,10 @@ public abstract class ItemLambdas {
     public static final ComposableLambda thirdItem;
 
     static {
-        firstItem = new ComposableLambda(1897861718, false, ItemContentLambda.ITEM_FIRST);
+        firstItem = new ComposableLambdaImpl(1897861718, false, ItemContentLambda.ITEM_FIRST);
 
-        secondItem = new ComposableLambda(-1694139270, false, ItemContentLambda.ITEM_SECOND);
+        secondItem = new ComposableLambdaImpl(-1694139270, false, ItemContentLambda.ITEM_SECOND);
 
-        thirdItem = new ComposableLambda(-1919372712, false, ItemContentLambda.ITEM_THIRD);
+        thirdItem = new ComposableLambdaImpl(-1919372712, false, ItemContentLambda.ITEM_THIRD);
     }
 }

@@ -4,7 +4,7 @@ import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 import core.ItemRenderer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.LazyHolder;
 
 /**

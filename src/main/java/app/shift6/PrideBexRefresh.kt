@@ -1,7 +1,7 @@
 package app.shift6
 
-import androidx.compose.runtime.M0_2
-import androidx.compose.runtime.Q_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import kotlinx.coroutines.delay
 import paging.PagingBinder
@@ -9,8 +9,8 @@ import paging.PagingBinder
 class PrideBexRefresh(
     private val binder: PagingBinder,
     private val dialog: PrideBexDialog,
-    private val remark: M0_2<String>,
-    private val shiftIndex: Q_2<Int?>
+    private val remark: State<String>,
+    private val shiftIndex: MutableState<Int?>
 ) {
 
     suspend fun run() {

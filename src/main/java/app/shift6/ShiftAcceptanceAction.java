@@ -7,14 +7,14 @@ import app.ui.compose.NewConfirmDialog;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
-import lang.Unit;
-import observers.Subscription;
+import kotlin.Unit;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import plugins.DensityUtil;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import wrappers.SubscriptionWrapper;
 
 /**
@@ -42,17 +42,17 @@ public final class ShiftAcceptanceAction implements Function0 {
     public final Object invoke() {
         // This call on the dialog always comes first, before any load starts and whichever branch
         // follows.
-        this.dialog.y1(false, false);
+        this.dialog.dismiss();
         ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
         boolean confirmed = this.confirmed;
         EmployeeFragment employeeFragment = this.fragment;
         long shiftId = this.shiftId;
         ShiftDetailFragment sheet = this.sheet;
         if (confirmed) {
-            // Confirmed path: ErrorEvents go to handler 14, the Subscription gets
+            // Confirmed path: ErrorEvents go to handler 14, the ConsumerSingleObserver gets
             // ContinuationDispatcher with sheet and response as its first consumer and handler 15
             // as its second, and the runnable detaches the presenter.
-            Flow flow = employeeFragment.getViewModel().shiftRepository.load(shiftId);
+            Single flow = employeeFragment.getViewModel().shiftRepository.load(shiftId);
             app.shift6.ShiftDetailCallback shiftDetailCallback = new app.shift6.ShiftDetailCallback(employeeFragment, 14);
             FunctionAdapter functionAdapter = new FunctionAdapter(6, shiftDetailCallback);
             FragmentRunnable fragmentRunnable = new FragmentRunnable(employeeFragment, 4);
@@ -60,7 +60,7 @@ public final class ShiftAcceptanceAction implements Function0 {
             FunctionAdapter functionAdapter2 = new FunctionAdapter(8, continuationDispatcher);
             app.shift6.ShiftDetailCallback shiftDetailCallback2 = new app.shift6.ShiftDetailCallback(employeeFragment, 15);
             FunctionAdapter functionAdapter3 = new FunctionAdapter(9, shiftDetailCallback2);
-            Subscription disposable = new Subscription(functionAdapter2, functionAdapter3);
+            ConsumerSingleObserver disposable = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
             try {
                 SubscriptionWrapper lambdaObserver = new SubscriptionWrapper(disposable, fragmentRunnable);
                 try {
@@ -84,13 +84,13 @@ public final class ShiftAcceptanceAction implements Function0 {
                 // Failures while building the wrapper are also surfaced through wrapNullPointer.
                 throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
             }
-            // The Subscription is added only after subscribe returns normally. If subscribe
+            // The ConsumerSingleObserver is added only after subscribe returns normally. If subscribe
             // throws, it never reaches disposables.
             employeeFragment.disposables.add(disposable);
         } else {
-            // Unconfirmed path: ErrorEvents go to handler 8, the Subscription gets
+            // Unconfirmed path: ErrorEvents go to handler 8, the ConsumerSingleObserver gets
             // LambdaDispatcher with the sheet as its first consumer and handler 9 as its second.
-            Flow flow2 = employeeFragment.getViewModel().shiftRepository.load(shiftId);
+            Single flow2 = employeeFragment.getViewModel().shiftRepository.load(shiftId);
             app.shift6.ShiftDetailCallback shiftDetailCallback3 = new app.shift6.ShiftDetailCallback(employeeFragment, 8);
             FunctionConsumerAdapter functionConsumerAdapter = new FunctionConsumerAdapter(29, shiftDetailCallback3);
             FragmentRunnable fragmentRunnable2 = new FragmentRunnable(employeeFragment, 2);
@@ -98,7 +98,7 @@ public final class ShiftAcceptanceAction implements Function0 {
             FunctionAdapter functionAdapter4 = new FunctionAdapter(0, lambdaDispatcher);
             app.shift6.ShiftDetailCallback shiftDetailCallback4 = new app.shift6.ShiftDetailCallback(employeeFragment, 9);
             FunctionAdapter functionAdapter5 = new FunctionAdapter(1, shiftDetailCallback4);
-            Subscription disposable2 = new Subscription(functionAdapter4, functionAdapter5);
+            ConsumerSingleObserver disposable2 = new ConsumerSingleObserver(functionAdapter4, functionAdapter5);
             try {
                 SubscriptionWrapper lambdaObserver2 = new SubscriptionWrapper(disposable2, fragmentRunnable2);
                 try {
@@ -119,6 +119,6 @@ public final class ShiftAcceptanceAction implements Function0 {
             }
             employeeFragment.disposables.add(disposable2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShiftAcceptanceCallback implements Ru.k_2 {
+public final class ShiftAcceptanceCallback implements Function1 {
     public final int switchIndex;
     public final ShiftDetailFragment fragment;
 
@@ -15,28 +18,28 @@ public final class ShiftAcceptanceCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         // Index 0 shows a toast, index 1 reports p0 as an error, and any other index treats p0 as
         // the acceptance response.
         switch (this.switchIndex) {
             case 0:
                 BaseDialogFragment.showToast$default(this.fragment, null, 3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.c((Throwable) p0);
+                Intrinsics.checkNotNull((Throwable) p0);
                 ScreenFactory onDismissCallback = new ScreenFactory(12, false);
                 this.fragment.handleError((Throwable) p0, onDismissCallback);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The cast throws if p0 is not a ShiftDetailAcceptanceResponse.
                 ShiftDetailAcceptanceResponse it = (ShiftDetailAcceptanceResponse) p0;
-                Su.k_2.f(it, "it");
-                Ru.k_2 function1 = this.fragment.onConfirm;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function1 function1 = this.fragment.onConfirm;
                 // With no onConfirm set, the response is dropped silently.
                 if (function1 != null) {
-                    function1.e(it);
+                    function1.invoke(it);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

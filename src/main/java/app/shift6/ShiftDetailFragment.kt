@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.collections.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.dialog4.DialogFactory
 import app.ui.compose.CalculatorCallback
 import app.ui.compose.TitanInputMoneyDialog
@@ -48,7 +48,7 @@ class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
 
         return ComposeView(requireContext()).apply {
             setContent(
-                ComposableLambda(1055311904, true, ComposeScreenLambda(7, this@ShiftDetailFragment))
+                ComposableLambdaImpl(1055311904, true, ComposeScreenLambda(7, this@ShiftDetailFragment))
             )
         }
     }

@@ -13,16 +13,20 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import java.util.List;
 
 import shift.domain.ShiftReceivableSummary;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ShiftDetailListContent implements Ru.k_2 {
+public final class ShiftDetailListContent implements Function1 {
     public final int switchIndex;
     public final boolean showAmount;
     public final ShiftDetailResponse shiftDetail;
-    public final Ru.a_2 onEdit;
-    public final Ru.a_2 onDelete;
-    public final Ru.k_2 onItemClick;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function1 onItemClick;
 
-    public ShiftDetailListContent(boolean showAmount, ShiftDetailResponse shiftDetailResponse, Ru.a_2 onEdit, Ru.a_2 onDelete, Ru.k_2 onItemClick, int switchIndex) {
+    public ShiftDetailListContent(boolean showAmount, ShiftDetailResponse shiftDetailResponse, Function0 onEdit, Function0 onDelete, Function1 onItemClick, int switchIndex) {
         this.switchIndex = switchIndex;
         this.showAmount = showAmount;
         this.shiftDetail = shiftDetailResponse;
@@ -32,17 +36,17 @@ public final class ShiftDetailListContent implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.switchIndex;
         // p0 is cast before the switch, so both layouts require it to be an E.h_2.
-        E.h_2 LazyColumn = (E.h_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
         switch (i) {
             case 0:
-                Su.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1400751903, true, new ShiftDetailSectionItem(shiftDetailResponse, 2)), 3);
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1400751903, true, new ShiftDetailSectionItem(shiftDetailResponse, 2)), 3);
                 WorkUtils.setOptionalId(LazyColumn, null, ItemLambdas.firstItem, 3);
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(2136728151, true, new ShiftDetailBlockItem(shiftDetailResponse, this.onEdit, 4)), 3);
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2136728151, true, new ShiftDetailBlockItem(shiftDetailResponse, this.onEdit, 4)), 3);
                 ShiftReceivableSummary shiftReceivable = null;
                 // The receivable is only read when showAmount is false. When showAmount is true,
                 // the check below short-circuits and never uses the receivable.
@@ -52,33 +56,33 @@ public final class ShiftDetailListContent implements Ru.k_2 {
                 // The receivable section shows when forced or when there is a positive receivable amount.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable != null ? shiftReceivable.getTotalReceivableAmount() : null)) {
                     WorkUtils.setOptionalId(LazyColumn, null, ItemLambdas.secondItem, 3);
-                    WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-521703695, true, new ShiftDetailSectionItem(shiftDetailResponse, 3)), 3);
+                    WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-521703695, true, new ShiftDetailSectionItem(shiftDetailResponse, 3)), 3);
                 }
                 // The block after this header is built with onDelete, while the earlier block uses
                 // onEdit.
                 WorkUtils.setOptionalId(LazyColumn, null, ItemLambdas.thirdItem, 3);
-                Ru.a_2 function0 = this.onDelete;
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-1680506279, true, new ShiftDetailBlockItem(shiftDetailResponse, function0, 5)), 3);
+                Function0 function0 = this.onDelete;
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680506279, true, new ShiftDetailBlockItem(shiftDetailResponse, function0, 5)), 3);
                 // Payment rows are added only when both the response and its payment list are
                 // non-null. An empty list adds zero rows.
                 if (shiftDetailResponse != null) {
                     List paymentList = shiftDetailResponse.getShiftDetailPaymentList();
                     if (paymentList != null) {
-                        Ru.k_2 function1 = this.onItemClick;
-                        LazyColumn.Y(paymentList.size(), null, new ListInvoker(20, paymentList), new Y.c_2(-1091073711, true, new ListItemContent(6, function1, paymentList)));
+                        Function1 function1 = this.onItemClick;
+                        LazyColumn.items(paymentList.size(), null, new ListInvoker(20, paymentList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(6, function1, paymentList)));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // This layout differs from case 0. It uses the app.pridebex items, different
                 // ShiftDetailSectionItem and ShiftDetailBlockItem indexes, and an extra lambda3
                 // item before the payments.
-                Su.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-2042899423, true, new ShiftDetailSectionItem(shiftDetailResponse2, 4)), 3);
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042899423, true, new ShiftDetailSectionItem(shiftDetailResponse2, 4)), 3);
                 ShiftReceivableSummary shiftReceivable2 = null;
                 WorkUtils.setOptionalId(LazyColumn, null, app.pridebex.ItemLambdas.lambda0, 3);
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1570449897, true, new ShiftDetailBlockItem(shiftDetailResponse2, this.onEdit, 6)), 3);
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1570449897, true, new ShiftDetailBlockItem(shiftDetailResponse2, this.onEdit, 6)), 3);
                 if (!this.showAmount && shiftDetailResponse2 != null) {
                     shiftReceivable2 = shiftDetailResponse2.getShiftReceivable();
                 }
@@ -86,22 +90,22 @@ public final class ShiftDetailListContent implements Ru.k_2 {
                 // or when the receivable total is positive.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable2 != null ? shiftReceivable2.getTotalReceivableAmount() : null)) {
                     WorkUtils.setOptionalId(LazyColumn, null, app.pridebex.ItemLambdas.lambda1, 3);
-                    WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-609281009, true, new ShiftDetailSectionItem(shiftDetailResponse2, 5)), 3);
+                    WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-609281009, true, new ShiftDetailSectionItem(shiftDetailResponse2, 5)), 3);
                 }
                 WorkUtils.setOptionalId(LazyColumn, null, app.pridebex.ItemLambdas.lambda2, 3);
-                Ru.a_2 function02 = this.onDelete;
-                WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-2100304985, true, new ShiftDetailBlockItem(shiftDetailResponse2, function02, 7)), 3);
+                Function0 function02 = this.onDelete;
+                WorkUtils.setOptionalId(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100304985, true, new ShiftDetailBlockItem(shiftDetailResponse2, function02, 7)), 3);
                 WorkUtils.setOptionalId(LazyColumn, null, app.pridebex.ItemLambdas.lambda3, 3);
                 if (shiftDetailResponse2 != null) {
                     List paymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();
                     if (paymentList2 != null) {
-                        Ru.k_2 function12 = this.onItemClick;
+                        Function1 function12 = this.onItemClick;
                         // LazyItemsBlock is used here, where case 0 uses ListInvoker(20, ...).
                         // Both are built over the same payment list.
-                        LazyColumn.Y(paymentList2.size(), null, new LazyItemsBlock(1, paymentList2), new Y.c_2(-1091073711, true, new ListItemContent(8, function12, paymentList2)));
+                        LazyColumn.items(paymentList2.size(), null, new LazyItemsBlock(1, paymentList2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(8, function12, paymentList2)));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.shift6;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 
@@ -8,12 +8,12 @@ import app.export.SalesUtilsKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
 import app.topbar.SearchScreensKt;
-import functions.Function0;
-import functions.Function2;
-import graphics.Painter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import theme.ThemeColors;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Toolbar content for the shift detail screen, invoked by Compose with a composer and an integer
@@ -39,14 +39,14 @@ public final class ShiftDetailSummary implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    // When the low two bits of the flags equal 2 and composer.I() is true,
-                    // composer.W() is called and nothing else in the body runs.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    // When the low two bits of the flags equal 2 and composer.getSkipping() is true,
+                    // composer.skipToGroupEnd() is called and nothing else in the body runs.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.buttonSize);
-                        DateTime noDate = null;
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize);
+                        ZonedDateTime noDate = null;
                         ShiftDetailResponse response = this.response;
                         String title;
                         // Title rule: a null response or one with no shift end gets the first
@@ -79,12 +79,12 @@ public final class ShiftDetailSummary implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.buttonSize);
-                        DateTime noDate = null;
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize);
+                        ZonedDateTime noDate = null;
                         ShiftDetailResponse response = this.response;
                         String title;
                         if ((response != null ? response.getShiftEnd() : null) == null) {

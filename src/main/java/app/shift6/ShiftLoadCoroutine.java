@@ -3,30 +3,29 @@ package app.shift6;
 import app.model.AppContextHolder;
 import app.model.LifecycleScope;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda that restarts the fragment's data load. create copies the captured fields into a
  * fresh instance for each run.
  */
-public final class ShiftLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShiftAcceptanceFragment fragment;
     public final PagingBinder callback;
-    public final M0_2 stateHolder;
-    public final Q_2 dataState;
+    public final State stateHolder;
+    public final MutableState dataState;
 
-    public ShiftLoadCoroutine(Continuation continuation, PagingBinder callback, Q_2 dataState, M0_2 stateHolder,
+    public ShiftLoadCoroutine(Continuation continuation, PagingBinder callback, MutableState dataState, State stateHolder,
             ShiftAcceptanceFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
@@ -37,8 +36,8 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        M0_2 stateHolder = this.stateHolder;
-        Q_2 dataState = this.dataState;
+        State stateHolder = this.stateHolder;
+        MutableState dataState = this.dataState;
         ShiftAcceptanceFragment fragment = this.fragment;
         return new ShiftLoadCoroutine(continuation, callback, dataState, stateHolder, fragment);
     }
@@ -68,13 +67,12 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
         }
         LifecycleScope scope = AppContextHolder.getLifecycleScope(fragment);
         ShiftAcceptanceFragment target = this.fragment;
-        M0_2 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         PagingBinder callback = this.callback;
-        Q_2 dataState = this.dataState;
+        MutableState dataState = this.dataState;
         // The job is stored on the fragment so the next run can cancel it; only the latest launch
         // stays reachable.
-        fragment.loadJob = CoroutineBuilder.launch(scope, null, null,
-                new ShiftDataCollector(null, callback, dataState, stateHolder, target), 3);
+        fragment.loadJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShiftDataCollector(null, callback, dataState, stateHolder, target));
         return Unit.INSTANCE;
     }
 }

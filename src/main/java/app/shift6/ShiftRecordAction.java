@@ -2,8 +2,8 @@ package app.shift6;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Save/cancel action for ShiftDetailFragment. Id 0 calls showShiftDialog with false, and every
@@ -29,11 +29,11 @@ public final class ShiftRecordAction implements Function0 {
             case 0:
                 ShiftDetailResponse response = this.response;
                 this.fragment.showShiftDialog(response.getShiftId(), false, response, this.dialog);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ShiftDetailResponse response2 = this.response;
                 this.fragment.showShiftDialog(response2.getShiftId(), true, response2, this.dialog);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,21 +4,18 @@ import app.delegates.FilterContent;
 import app.delegates.RememberBlockLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.f1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.acceptance.AcceptanceScaffold;
 import app.actions.FragmentAction;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.common.ErrorAction;
 import app.errors.WhenBranchErrors;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -32,14 +29,14 @@ import app.widgets.Dividers;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import datasource.DataSourceStatus;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Painter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import outlines.ComposeOutlines;
 import paging.PagingBinder;
 import popup.PopupHost;
@@ -47,12 +44,15 @@ import ranges.FloatRanges;
 import text.StringConcat;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for the shift acceptance search screen. The variants nest: the default variant
@@ -62,13 +62,13 @@ public final class ShiftSearchContent implements Function2 {
     public final int classId;
     public final ShiftAcceptanceFragment fragment;
     public final PagingBinder pagingItems;
-    public final Q_2 filterVisible;
-    public final Q_2 filterSelection;
-    public final M0_2 listKeyState;
-    public final M0_2 statusState;
+    public final MutableState filterVisible;
+    public final MutableState filterSelection;
+    public final State listKeyState;
+    public final State statusState;
 
-    public ShiftSearchContent(ShiftAcceptanceFragment fragment, PagingBinder pagingItems, Q_2 filterVisible,
-            Q_2 filterSelection, M0_2 listKeyState, M0_2 statusState, int classId) {
+    public ShiftSearchContent(ShiftAcceptanceFragment fragment, PagingBinder pagingItems, MutableState filterVisible,
+            MutableState filterSelection, State listKeyState, State statusState, int classId) {
         this.classId = classId;
         this.fragment = fragment;
         this.pagingItems = pagingItems;
@@ -84,98 +84,98 @@ public final class ShiftSearchContent implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 fillModifier = m0_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = m0_2.d(modifierCompanion, 1.0F);
                         // Every composer.c0 in this body is closed later, either by
-                        // composer.t(false) or by endLayoutGroups. Adding or removing one without
+                        // composer.endReplaceableGroup() or by endLayoutGroups. Adding or removing one without
                         // its partner breaks that pairing.
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.materializerOf(fillModifier);
-                        // Checked once and reused for the row below. If composer.a is not a c_2,
-                        // p_2.J() is called and the branch ends in a throw, so no node is emitted.
-                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.materializerOf(fillModifier);
+                        // Checked once and reused for the row below. If composer.getApplier() is not a c_2,
+                        // ComposablesKt.invalidApplier() is called and the branch ends in a throw, so no node is emitted.
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or the stored value
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-803187684);
-                        Q_2 visibleState = filterVisible;
+                        ComposeOutlines.materializeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-803187684);
+                        MutableState visibleState = filterVisible;
                         boolean filterShown = (Boolean) visibleState.getValue();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
-                        Q_2 selectionState = filterSelection;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        MutableState selectionState = filterSelection;
                         // The popup is composed only while filterVisible holds true. Its dismiss
                         // action is built once, when the slot still holds the empty marker, and is
                         // reused after that.
                         if (filterShown) {
-                            androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.J;
+                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                             long offset = ConfirmAccessScreenKt.intOffset(-24, 124);
-                            composer.c0(-803180907);
-                            Object dismissValue = composer.R();
+                            composer.startReplaceableGroup(-803180907);
+                            Object dismissValue = composer.rememberedValue();
                             if (dismissValue == empty) {
                                 dismissValue = new DismissStateAction(visibleState, 3);
-                                composer.n0(dismissValue);
+                                composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             PopupHost.Popup(alignment, offset, onDismiss, null,
-                                    ComposableLambdas.rememberComposableLambda(composer, 539319046,
+                                    ComposableLambdaKt.composableLambda(composer, 539319046, true,
                                             new FilterContent(selectionState, visibleState, 4)),
                                     composer, 25014, 8);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(modifierCompanion, 24, 8);
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifierCompanion, 24, 8);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        ComposeOutlines.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifierCompanion,
                                 "searchTransactionField");
                         // A weight of zero or less throws IllegalArgumentException before layout.
                         // The check has to agree with the weight passed below.
@@ -185,73 +185,71 @@ public final class ShiftSearchContent implements Function2 {
                         }
                         // A weight of 1 gives the search field the row width left over after the
                         // spacer and the filter content.
-                        androidx.compose.ui.m_2 searchModifier = m0_2.g(taggedModifier.j(new LayoutWeightElement(
+                        androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(
                                 FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
-                        composer.c0(698713612);
+                        composer.startReplaceableGroup(698713612);
                         ShiftAcceptanceFragment fragment = this.fragment;
-                        boolean fragmentChanged = composer.i(fragment);
-                        Object queryValue = composer.R();
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object queryValue = composer.rememberedValue();
                         // The callback is rebuilt when the fragment object changes, so queries
                         // always reach the current fragment.
                         if (fragmentChanged || queryValue == empty) {
                             queryValue = new SearchQueryCallback(6, fragment);
-                            composer.n0(queryValue);
+                            composer.updateRememberedValue(queryValue);
                         }
                         Function1 onQueryChange = (Function1) queryValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SearchScreensKt.SearchTextField(searchModifier, onQueryChange,
                                 StringResources.stringResource(2131954904, composer),
                                 SearchScreensKt.searchFieldStyle(0, composer, false), composer, 0, 0);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, 16));
-                        androidx.compose.runtime.p_2.a(f1_2.a.a(Boolean.FALSE),
-                                ComposableLambdas.rememberComposableLambda(composer, -1011612230,
-                                        new FilterContent(visibleState, selectionState, 5)),
-                                composer, 48);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 16), composer, 0);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,
+                                        new FilterContent(visibleState, selectionState, 5)), composer, 48);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                         Dividers.divider(0.0F, 0, 7, 0L, composer, null);
                         int listKey = ((Number) listKeyState.getValue()).intValue();
-                        composer.c0(-803073369);
+                        composer.startReplaceableGroup(-803073369);
                         // The list lambda is rebuilt when listKeyState changes. Bumping that
                         // number forces fresh list content over the same pagingItems.
-                        boolean keyChanged = composer.e(listKey);
-                        Object listValue = composer.R();
+                        boolean keyChanged = composer.changed(listKey);
+                        Object listValue = composer.rememberedValue();
                         PagingBinder items = pagingItems;
                         if (keyChanged || listValue == empty) {
                             listValue = new RememberBlockLambda(items, 7);
-                            composer.n0(listValue);
+                            composer.updateRememberedValue(listValue);
                         }
                         Function1 listContent = (Function1) listValue;
-                        composer.t(false);
-                        LazyList.lazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0,
+                        composer.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0,
                                 255);
-                        M0_2 status = statusState;
+                        State status = statusState;
                         // Loading states show nothing, an empty list shows a message, errors are reported to the fragment.
                         switch (((DataSourceStatus) status.getValue()).state.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
                             case 7:
-                                composer.c0(-802996688);
-                                composer.t(false);
+                                composer.startReplaceableGroup(-802996688);
+                                composer.endReplaceableGroup();
                                 break;
                             // refresh runs during composition, so it repeats on every
                             // recomposition while the status keeps this ordinal.
                             case 1:
-                                composer.c0(-802994055);
-                                composer.t(false);
+                                composer.startReplaceableGroup(-802994055);
+                                composer.endReplaceableGroup();
                                 items.differ.refresh();
                                 break;
                             // Empty result: a full-width message with a title and a body text.
                             case 3:
                                 {
                                     androidx.fragment.app.Fragment hostFragment = fragment;
-                                    composer.c0(876139727);
+                                    composer.startReplaceableGroup(876139727);
                                     String title = hostFragment.getString(2131955315);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     String message = hostFragment.getString(2131955317);
-                                    StatusMessages.statusMessage(132, 27648, 4, composer, m0_2.d(modifierCompanion, 1.0F),
+                                    StatusMessages.statusMessage(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                             title, message, null);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     break;
                                 }
                             // Refreshes the items and shows a full-width title with an empty
@@ -259,13 +257,13 @@ public final class ShiftSearchContent implements Function2 {
                             // while this state holds.
                             case 4:
                                 {
-                                    composer.c0(877082313);
+                                    composer.startReplaceableGroup(877082313);
                                     items.differ.refresh();
                                     String title = fragment.getString(2131952585);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                    StatusMessages.statusMessage(132, 27696, 4, composer, m0_2.d(modifierCompanion, 1.0F),
+                                    StatusMessages.statusMessage(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                             title, "", null);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     break;
                                 }
                             // The group is closed before the error is handled. A status with a
@@ -273,8 +271,8 @@ public final class ShiftSearchContent implements Function2 {
                             // every recomposition while the status remains.
                             case 5:
                                 {
-                                    composer.c0(877625309);
-                                    composer.t(false);
+                                    composer.startReplaceableGroup(877625309);
+                                    composer.endReplaceableGroup();
                                     Throwable error = ((DataSourceStatus) status.getValue()).error;
                                     if (error != null) {
                                         fragment.handleError(error, new ErrorAction(12, false));
@@ -292,35 +290,34 @@ public final class ShiftSearchContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(m0_2.g(
-                                androidx.compose.ui.j_2.b, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11), 1.0F);
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.buttonSize), 0.0F, 0.0F, 24, 0.0F, 11, null), 1.0F);
                         ShiftAcceptanceFragment fragment = this.fragment;
                         // The acceptance response is read from the fragment on each composition of
                         // this variant and handed to the scaffold together with the icon.
                         ShiftDetailAcceptanceResponse value =
                                 (ShiftDetailAcceptanceResponse) fragment.acceptanceState.getValue();
                         Painter icon = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
-                        composer.c0(1160741783);
-                        boolean fragmentChanged = composer.i(fragment);
-                        Object actionValue = composer.R();
+                        composer.startReplaceableGroup(1160741783);
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object actionValue = composer.rememberedValue();
                         // The action is rebuilt only when the fragment object changes or the slot
                         // is still empty.
-                        if (fragmentChanged || actionValue == androidx.compose.runtime.j_2.a) {
+                        if (fragmentChanged || actionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             actionValue = new FragmentAction(15, fragment);
-                            composer.n0(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         Function0 onAction = (Function0) actionValue;
-                        composer.t(false);
-                        M0_2 listKey = listKeyState;
-                        M0_2 status = statusState;
+                        composer.endReplaceableGroup();
+                        State listKey = listKeyState;
+                        State status = statusState;
                         // The scaffold body is variant 0 with the same state objects, so the list
                         // and the filter share one set of state.
-                        AcceptanceScaffold.show(24576, 0, onAction, ComposableLambdas.rememberComposableLambda(composer,
-                                1185484564, new ShiftSearchContent(this.fragment, pagingItems, filterVisible,
+                        AcceptanceScaffold.show(24576, 0, onAction, ComposableLambdaKt.composableLambda(composer,
+                                1185484564, true, new ShiftSearchContent(this.fragment, pagingItems, filterVisible,
                                         filterSelection, listKey, status, 0)),
                                 composer, modifier, value, icon);
                     }
@@ -328,17 +325,17 @@ public final class ShiftSearchContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                        M0_2 listKey = listKeyState;
-                        M0_2 status = statusState;
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        State listKey = listKeyState;
+                        State status = statusState;
                         // The surface takes its background color from the composer and wraps
                         // variant 1.
-                        androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(composer, -778221169,
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, -778221169, true,
                                         new ShiftSearchContent(this.fragment, pagingItems, filterVisible,
                                                 filterSelection, listKey, status, 1)),
                                 composer, 1572864, 59);

@@ -3,35 +3,41 @@ package app.socket2;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes a socket connection and always leaves it marked disconnected with no streams.
  */
-public final class ConnectionCloseCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ConnectionCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketConnection connection;
     public final String address;
 
-    public ConnectionCloseCoroutine(SocketConnection socketConnection, String address, Ju.d_2 continuation) {
+    public ConnectionCloseCoroutine(SocketConnection socketConnection, String address, Continuation continuation) {
         super(2, continuation);
         this.connection = socketConnection;
         this.address = address;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConnectionCloseCoroutine(this.connection, this.address, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((ConnectionCloseCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConnectionCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Fu.n_2 closed;
-        Fu.n_2 unit = Fu.n_2.a;
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Unit closed;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         // Close order is input, then output, then socket. The first close that throws goes to the
         // catch.
@@ -49,8 +55,8 @@ public final class ConnectionCloseCoroutine extends Lu.i_2 implements Ru.n_2 {
                 Socket socket = this.connection.socket;
                 if (socket != null) {
                     socket.close();
-                    // Returns Fu.n_2.a when a socket was closed and null when there was none.
-                    closed = Fu.n_2.a;
+                    // Returns Unit.INSTANCE when a socket was closed and null when there was none.
+                    closed = Unit.INSTANCE;
                 } else {
                     closed = null;
                 }

@@ -8,27 +8,34 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads one framed response from the connection.
  */
-public final class ReadResponseCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReadResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketConnection connection;
 
-    public ReadResponseCoroutine(SocketConnection socketConnection, Ju.d_2 continuation) {
+    public ReadResponseCoroutine(SocketConnection socketConnection, Continuation continuation) {
         super(2, continuation);
         this.connection = socketConnection;
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((ReadResponseCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadResponseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         Integer integer;
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         try {
             this.connection.getClass();
@@ -46,9 +53,9 @@ public final class ReadResponseCoroutine extends Lu.i_2 implements Ru.n_2 {
                 num.intValue();
                 cn.f.t(16);
                 String string = Integer.toString(num.intValue(), 16);
-                Su.k_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String upperCase = string.toUpperCase(Locale.ROOT);
-                Su.k_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
             // A response has to start with STX (0x02)
             if (integer != null && integer.intValue() == 2) {
@@ -77,7 +84,7 @@ public final class ReadResponseCoroutine extends Lu.i_2 implements Ru.n_2 {
                     byteArrayOutputStream.write(nextByte);
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                Su.k_2.c(byteArray);
+                Intrinsics.checkNotNull(byteArray);
                 CustomerSection.toHexString(byteArray);
                 new String(byteArray, hw.a_2.b);
                 return byteArray;
@@ -92,7 +99,7 @@ public final class ReadResponseCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReadResponseCoroutine(this.connection, continuation);
     }
 }

@@ -2,32 +2,39 @@ package app.socket2;
 
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads one status byte from the connection.
  */
-public final class ReadStatusCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ReadStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketConnection connection;
 
-    public ReadStatusCoroutine(SocketConnection socketConnection, Ju.d_2 continuation) {
+    public ReadStatusCoroutine(SocketConnection socketConnection, Continuation continuation) {
         super(2, continuation);
         this.connection = socketConnection;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReadStatusCoroutine(this.connection, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        return ((ReadStatusCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadStatusCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         SocketConnection socketConnection = this.connection;
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         boolean acknowledged = false;
         try {
@@ -42,17 +49,17 @@ public final class ReadStatusCoroutine extends Lu.i_2 implements Ru.n_2 {
             }
             cn.f.t(16);
             String hex = Integer.toString(read, 16);
-            Su.k_2.e(hex, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             Locale locale = Locale.ROOT;
-            Su.k_2.e(hex.toUpperCase(locale), "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(hex.toUpperCase(locale), "toUpperCase(...)");
             // 6 is ACK, 21 is NAK
             if (read != -1) {
                 if (read != 6) {
                     if (read != 21) {
                         cn.f.t(16);
                         String unexpectedHex = Integer.toString(read, 16);
-                        Su.k_2.e(unexpectedHex, "toString(...)");
-                        Su.k_2.e(unexpectedHex.toUpperCase(locale), "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedHex, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedHex.toUpperCase(locale), "toUpperCase(...)");
                     }
                 } else {
                     acknowledged = true;

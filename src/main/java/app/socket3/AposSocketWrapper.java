@@ -17,11 +17,11 @@ import com.velsalia.mobile.domain.socket.SocketObserver;
 
 import com.koushikdutta.async.p_2;
 
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import flow.Flow;
 import flow.FlowUtils;

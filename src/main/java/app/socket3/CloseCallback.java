@@ -7,7 +7,7 @@ import app.errors.ErrorHandler;
 import app.logging.Log2;
 import app.logging.Logger2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Close hook for an AposSocketWrapper. Kind 0 logs the "End" messages and every other kind logs

@@ -1,6 +1,6 @@
 package app.socket3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
@@ -17,13 +17,13 @@ import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shaded.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Client for the "/socket/fds" path. It decodes FdsOrderJob payloads, and encodePayload always

@@ -2,15 +2,15 @@ package app.socket3;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.database.dao.TorraTixDao;
 
@@ -22,7 +22,7 @@ import com.koushikdutta.async.p_2;
  * Two-argument suspend lambda that awaitMessage runs before its messages are read. It hands a
  * SocketTask for the wrapped socket to the socket's delegate.
  */
-public final class ForceCloseCoroutine extends SuspendLambda implements Function2 {
+public final class ForceCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AposSocketWrapper wrapper;
 
     public ForceCloseCoroutine(AposSocketWrapper aposSocketWrapper, Continuation continuation) {
@@ -30,12 +30,12 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
         this.wrapper = aposSocketWrapper;
     }
 
-    @Override // coroutines3.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         return new ForceCloseCoroutine(this.wrapper, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         FlowCollector flowCollector = (FlowCollector) obj;
         // The collector is passed to create, which ignores it; each call gets a fresh instance.
@@ -45,7 +45,7 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
         return unit;
     }
 
-    @Override // coroutines3.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);

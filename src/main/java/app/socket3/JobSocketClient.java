@@ -6,9 +6,9 @@ import com.velsalia.mobile.database.entities.table.ReserveJob;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 import com.velsalia.mobile.domain.socket.WebsocketServer;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.Log2;
 import app.logging.Logger2;

@@ -9,6 +9,9 @@ import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class PrintResponseSocketClient extends BaseSocketManager {
     public final GaldaRexModule galdaRexModule;
@@ -16,8 +19,8 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
 
     public PrintResponseSocketClient(GaldaRexModule galdaRexModule, SessionManager clientModule) {
         super("/socket/print-response");
-        Su.k_2.f(galdaRexModule, "galdaRexModule");
-        Su.k_2.f(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.galdaRexModule = galdaRexModule;
         this.clientModule = clientModule;
     }
@@ -25,8 +28,8 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
     // Suspends until the websocket connect callback resumes the continuation.
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
-        jw.k_2 continuation = new jw.k_2(1, Xr.v0_2.L(retryListener));
-        continuation.v();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, Xr.v0_2.L(retryListener));
+        continuation.initCancellability();
         bd.h_2 client = bd.h_2.p();
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         if (serverModel == null) {
@@ -38,14 +41,14 @@ public final class PrintResponseSocketClient extends BaseSocketManager {
         request.f = timeout;
         request.d.g("WWW-Authenticate", deviceUid);
         client.A(request, "AccuratePrintResponseSocketProtocol.v1", new SocketConnectCallback(this, 9, continuation));
-        Object result = continuation.u();
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String str) {
-        Su.k_2.f(str, "encoded");
+        Intrinsics.checkNotNullParameter(str, "encoded");
         PrinterJobResponseDecoder.INSTANCE.getClass();
         return PrinterJobResponseDecoder.decode(str);
     }

@@ -21,14 +21,14 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shaded.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Client for "/socket/print". It decodes PrinterJob messages and encodes PrinterJobResponse

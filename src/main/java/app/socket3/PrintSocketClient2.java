@@ -9,8 +9,9 @@ import printer.PrinterConnection;
 import printermapping.PrinterJobEncoder;
 import app.printer.mapping2.PrinterJobResponseDecoder;
 import app.printer.mapping2.PrinterLogKt;
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintSocketClient2 extends WebsocketServer {
     public final int kind;
@@ -24,11 +25,11 @@ public final class PrintSocketClient2 extends WebsocketServer {
     public final Object decode(String encoded) {
         switch (this.kind) {
             case 0:
-                Su.k_2.f(encoded, "encoded");
+                Intrinsics.checkNotNullParameter(encoded, "encoded");
                 PrinterJobResponseDecoder.INSTANCE.getClass();
                 return PrinterJobResponseDecoder.decode(encoded);
             default:
-                Su.k_2.f(encoded, "encoded");
+                Intrinsics.checkNotNullParameter(encoded, "encoded");
                 return hw.m_2.I0(encoded);
         }
     }
@@ -38,23 +39,23 @@ public final class PrintSocketClient2 extends WebsocketServer {
         switch (this.kind) {
             case 0:
                 PrinterJob printerJob = (PrinterJob) value;
-                Su.k_2.f(printerJob, "request");
+                Intrinsics.checkNotNullParameter(printerJob, "request");
                 PrinterJobEncoder.INSTANCE.getClass();
-                E_2 moshi = MoshiProvider.moshi;
+                Moshi moshi = MoshiProvider.moshi;
                 if (moshi == null) {
-                    Su.k_2.l("moshi");
+                    Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                return moshi.c(I_2.g(PrinterJob.class, Object.class), zt.c_2.a, null).e(printerJob);
+                return moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(printerJob);
             default:
                 PrinterJobResponse printerJobResponse = (PrinterJobResponse) value;
-                Su.k_2.f(printerJobResponse, "request");
+                Intrinsics.checkNotNullParameter(printerJobResponse, "request");
                 PrinterJobResponseDecoder.INSTANCE.getClass();
-                E_2 moshi2 = MoshiProvider.moshi;
+                Moshi moshi2 = MoshiProvider.moshi;
                 if (moshi2 != null) {
-                    return moshi2.a(PrinterJobResponse.class).e(printerJobResponse);
+                    return moshi2.adapter(PrinterJobResponse.class).e(printerJobResponse);
                 }
-                Su.k_2.l("moshi");
+                Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
         }
     }
@@ -63,12 +64,12 @@ public final class PrintSocketClient2 extends WebsocketServer {
     public final void log(String message) {
         switch (this.kind) {
             case 0:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 getSocketUpdateFlow().u(new SocketUpdate(getSocketName(), getSocketStatus(), message));
                 PrinterLogKt.logMessage(PrinterConnection.INSTANCE, message);
                 break;
             default:
-                Su.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 getSocketUpdateFlow().u(new SocketUpdate(getSocketName(), getSocketStatus(), message));
                 PrinterLogKt.logMessage(PrinterConnection.INSTANCE, message);
                 break;

@@ -2,13 +2,14 @@ package app.socket3;
 
 import com.velsalia.mobile.domain.socket.SocketRegistry;
 import com.velsalia.mobile.domain.socket.WebsocketServer;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketClientFactory extends SocketRegistry {
-    public final E_2 moshi;
+    public final Moshi moshi;
 
-    public SocketClientFactory(E_2 moshi) {
-        Su.k_2.f(moshi, "moshi");
+    public SocketClientFactory(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.moshi = moshi;
     }
 

@@ -9,18 +9,22 @@ import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
 import text.StringHelper;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TableSocketClient extends BaseSocketManager {
     public final GaldaRexModule galdaRexModule;
     public final SessionManager clientModule;
-    public final E_2 moshi;
+    public final Moshi moshi;
 
-    public TableSocketClient(GaldaRexModule galdaRexModule, SessionManager clientModule, E_2 moshi) {
+    public TableSocketClient(GaldaRexModule galdaRexModule, SessionManager clientModule, Moshi moshi) {
         super("/socket/table");
-        Su.k_2.f(galdaRexModule, "galdaRexModule");
-        Su.k_2.f(clientModule, "clientModule");
-        Su.k_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.galdaRexModule = galdaRexModule;
         this.clientModule = clientModule;
         this.moshi = moshi;
@@ -29,8 +33,8 @@ public final class TableSocketClient extends BaseSocketManager {
     // Suspends until the websocket connect callback resumes the continuation.
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
-        jw.k_2 continuation = new jw.k_2(1, Xr.v0_2.L(retryListener));
-        continuation.v();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, Xr.v0_2.L(retryListener));
+        continuation.initCancellability();
         bd.h_2 client = bd.h_2.p();
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
         if (serverModel == null) {
@@ -42,20 +46,20 @@ public final class TableSocketClient extends BaseSocketManager {
         request.f = timeout;
         request.d.g("WWW-Authenticate", deviceUid);
         client.A(request, "AccurateTableSocketProtocol.v1", new SocketResumeCallback(this, continuation, false, 7));
-        Object result = continuation.u();
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object decodePayload(String encoded) {
-        Su.k_2.f(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
         return (ReserveJob) this.moshi.a(ReserveJob.class).a(encoded);
     }
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final String encodePayload(Object value) {
-        Su.k_2.f((Fu.n_2) value, "value");
+        Intrinsics.checkNotNullParameter((Unit) value, "value");
         return "";
     }
 }

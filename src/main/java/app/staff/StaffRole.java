@@ -1,10 +1,12 @@
 package app.staff;
 
+import kotlin.enums.EnumEntries;
+
 public enum StaffRole {
     SALES_MAN, CASHIER, WAITRESS;
 
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final Mu.a_2 $ENTRIES = Xr.v0_2.I(values());
+    private static final EnumEntries $ENTRIES = Xr.v0_2.I(values());
 }

@@ -35,7 +35,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.foundation.c0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.g0_2;
 
 import com.google.android.gms.measurement.internal.U_2;
@@ -452,7 +452,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
         this.state = scope;
     }
 
-    public BaseHolder(Q_2 state, boolean bounded) {
+    public BaseHolder(MutableState state, boolean bounded) {
         this.kind = 2;
         this.state = new RippleState(state, bounded);
     }

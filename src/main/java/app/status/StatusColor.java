@@ -1,6 +1,6 @@
 package app.status;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.sales.ui.AppHelpersKt;
 

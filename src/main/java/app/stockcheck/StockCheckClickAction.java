@@ -1,8 +1,8 @@
 package app.stockcheck;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -11,7 +11,7 @@ import app.analytics.AnalyticsEvents;
  * Click handler shared by the skip and continue buttons. Mode 0 means skip; any other mode means
  * continue.
  */
-public final class StockCheckClickAction implements a_2 {
+public final class StockCheckClickAction implements Function0 {
     public final int mode;
     public final StockCheckFragment fragment;
 
@@ -21,23 +21,23 @@ public final class StockCheckClickAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 StockCheckFragment fragment = this.fragment;
                 AnalyticsEvents.logEvent(fragment.H1(), AnalyticsEvent.CLICK_SKIP_AFTER_CHECK_STOCK);
-                fragment.y1(false, false);
-                return n_2.a;
+                fragment.dismiss();
+                return Unit.INSTANCE;
             }
             default: {
                 StockCheckFragment fragment = this.fragment;
                 // Continue runs onDismissCallback before y1 dismisses the dialog. Skip never runs
                 // it, and a null callback is ignored.
                 AnalyticsEvents.logEvent(fragment.H1(), AnalyticsEvent.CLICK_CONTINUE_AFTER_CHECK_STOCK);
-                a_2 callback = fragment.onDismissCallback;
-                if (callback != null) callback.a();
-                fragment.y1(false, false);
-                return n_2.a;
+                Function0 callback = fragment.onDismissCallback;
+                if (callback != null) callback.invoke();
+                fragment.dismiss();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,14 @@ package app.stockcheck;
 
 import F3.f0_2;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,17 +45,17 @@ import util.DensityUtil;
  * IS_AOL_MAINTENANCE flag and error code.
  */
 public final class StockCheckErrorDialog extends f0_2 {
-    public final j_2 isMaintenance;
-    public final j_2 errorCode;
-    public final j_2 errorMessage;
-    public a_2 onRetryCallback;
-    public a_2 onCancelCallback;
+    public final UnsafeLazyImpl isMaintenance;
+    public final UnsafeLazyImpl errorCode;
+    public final UnsafeLazyImpl errorMessage;
+    public Function0 onRetryCallback;
+    public Function0 onCancelCallback;
 
     public StockCheckErrorDialog() {
         // When the IS_AOL_MAINTENANCE argument is absent, isMaintenance is false.
         this.isMaintenance = DomainUiUtils.booleanArgument(this, "IS_AOL_MAINTENANCE", false);
         DeferredAction deferredAction = new DeferredAction(this);
-        this.errorCode = new j_2(deferredAction);
+        this.errorCode = new UnsafeLazyImpl(deferredAction);
         this.errorMessage = DomainUiUtils.stringArgument(this, "MSG");
     }
 
@@ -64,7 +64,7 @@ public final class StockCheckErrorDialog extends f0_2 {
         String title;
         int i;
         String description;
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Parcelable parcelable;
         // API 33 and above use the typed getter. On older versions, any parcelable that is not an
         // OutletStatus becomes null instead of failing the cast below.
@@ -75,9 +75,9 @@ public final class StockCheckErrorDialog extends f0_2 {
             if (!(parcelable instanceof OutletStatus)) parcelable = null;
         }
         OutletStatus status = (OutletStatus) parcelable;
-        j_2 errorCodeLazy = this.errorCode;
-        j_2 maintenanceLazy = this.isMaintenance;
-        j_2 messageLazy = this.errorMessage;
+        UnsafeLazyImpl errorCodeLazy = this.errorCode;
+        UnsafeLazyImpl maintenanceLazy = this.isMaintenance;
+        UnsafeLazyImpl messageLazy = this.errorMessage;
         // The title fallback checks maintenance first, then code 1485, then a default string. The
         // retry analytics in StockCheckRetryAction use the same order.
         if (status != null) {
@@ -102,95 +102,95 @@ public final class StockCheckErrorDialog extends f0_2 {
                         break;
                     case 1:
                         // These strings come from SharedUi.langCtx, not the fragment context. A
-                        // null langCtx never yields a description; the branch ends in k_2.l and
+                        // null langCtx never yields a description; the branch ends in Intrinsics.throwUninitializedPropertyAccessException and
                         // then throw null.
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131951764);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 2:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131951763);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 3:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131951762);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 4:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131951761);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 5:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131952642);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 6:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131952635);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 7:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131955347);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 8:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131953949);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     case 9:
                         langContext = SharedUi.langCtx;
                         if (langContext != null) {
                             description = langContext.getString(2131955346);
-                            k_2.e(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             break;
                         } else {
-                            k_2.l("langCtx");
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                             throw null;
                         }
                     default:
@@ -201,9 +201,9 @@ public final class StockCheckErrorDialog extends f0_2 {
                 langContext = SharedUi.langCtx;
                 if (langContext != null) {
                     description = langContext.getString(2131953126);
-                    k_2.e(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 } else {
-                    k_2.l("langCtx");
+                    Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                     throw null;
                 }
             }
@@ -213,7 +213,7 @@ public final class StockCheckErrorDialog extends f0_2 {
             // matches, the description is empty.
             if (m_2.T((String) messageLazy.getValue())) {
                 String message = (String) messageLazy.getValue();
-                k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Context context = s1();
                 description = f.J0(message, "Request Timeout", false) || f.J0(message, "SocketTimeoutException", false) ? context.getString(2131951711) : f.J0(message, "Internal Server Error", false) ? context.getString(2131951712) :
                         f.J0(message, "Bad Gateway", false) ? context.getString(2131951713) : f.J0(message, "Service Unavailable", false) ? context.getString(2131951714) :
@@ -233,7 +233,7 @@ public final class StockCheckErrorDialog extends f0_2 {
         // i1 sizes the window with DateTimeHelpers.isLargeScreen instead.
         boolean isLarge = (s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
         TicketNoteDisplay content = new TicketNoteDisplay(title, this, description, isLarge, actionTextRes);
-        view.setContent(new c_2(-263085357, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-263085357, true, content));
         return view;
     }
 

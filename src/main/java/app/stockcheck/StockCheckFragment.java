@@ -2,14 +2,14 @@ package app.stockcheck;
 
 import F3.f0_2;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,24 +31,24 @@ import util.DensityUtil;
  * adjusted again in i1.
  */
 public final class StockCheckFragment extends f0_2 {
-    public final j_2 presenter;
-    public a_2 onDismissCallback;
+    public final UnsafeLazyImpl presenter;
+    public Function0 onDismissCallback;
 
     public StockCheckFragment() {
         ArgumentResolver argumentResolver = new ArgumentResolver(5, this);
-        this.presenter = new j_2(argumentResolver);
+        this.presenter = new UnsafeLazyImpl(argumentResolver);
     }
 
     @Override
     public final View b1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Content width is the screen width minus a margin computed from 48 times the display
         // density.
         float positionWithPadding = DateTimeHelpers.getScreenWidth(s1()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
         boolean largeScreen = DateTimeHelpers.isLargeScreen(s1());
         ComposeView composeView = new ComposeView(s1(), null, 6);
         DialogContentLambda contentLambda = new DialogContentLambda(this, largeScreen, positionWithPadding, 1);
-        composeView.setContent(new c_2(-762998987, true, contentLambda));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-762998987, true, contentLambda));
         return composeView;
     }
 

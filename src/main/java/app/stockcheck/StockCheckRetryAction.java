@@ -1,8 +1,8 @@
 package app.stockcheck;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -11,7 +11,7 @@ import app.analytics.AnalyticsEvents;
  * Buttons on the stock-check error dialog. Mode 0 retries, mode 1 cancels, and any other mode only
  * dismisses.
  */
-public final class StockCheckRetryAction implements a_2 {
+public final class StockCheckRetryAction implements Function0 {
     public final int mode;
     public final StockCheckErrorDialog dialog;
 
@@ -21,7 +21,7 @@ public final class StockCheckRetryAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Maintenance takes precedence over error code 1485 when choosing the retry event. The
         // title and description fallbacks use the same order.
         switch (mode) {
@@ -34,21 +34,21 @@ public final class StockCheckRetryAction implements a_2 {
                 AnalyticsEvents.logEvent(dialog.H1(), analyticsEvent);
                 // Here the dialog is dismissed before the callback runs, which is the reverse of
                 // continue in StockCheckClickAction.
-                dialog.y1(false, false);
-                a_2 callback = dialog.onRetryCallback;
-                if (callback != null) callback.a();
-                return n_2.a;
+                dialog.dismiss();
+                Function0 callback = dialog.onRetryCallback;
+                if (callback != null) callback.invoke();
+                return Unit.INSTANCE;
             }
             case 1: {
                 StockCheckErrorDialog dialog = this.dialog;
-                dialog.y1(false, false);
-                a_2 callback = dialog.onCancelCallback;
-                if (callback != null) callback.a();
-                return n_2.a;
+                dialog.dismiss();
+                Function0 callback = dialog.onCancelCallback;
+                if (callback != null) callback.invoke();
+                return Unit.INSTANCE;
             }
             default:
-                dialog.y1(false, false);
-                return n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,22 @@
 package app.stockcheck2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.s_2;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.util.RowBuilder;
 
 import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
 import com.velsalia.mobile.data.dto.sales.StockInvalidProduct;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one table row per invalid product. Cells follow the column order TableLayoutInit uses,
  * and STOCK and WAREHOUSE are added only under the same showWarehouse flag.
  */
-public final class ProductListItems implements o {
+public final class ProductListItems implements Function3 {
 	public final CheckStockValidResponse response;
 	public final boolean showWarehouse;
 
@@ -25,36 +26,36 @@ public final class ProductListItems implements o {
 	}
 
 	@Override
-	public final Object l(Object object, Object object2, Object object3) {
+	public final Object invoke(Object object, Object object2, Object object3) {
 		RowBuilder itemsScope = (RowBuilder) object;
 		int index = (Integer) object2;
 		StockInvalidProduct invalid = (StockInvalidProduct) object3;
-		Su.k_2.f(itemsScope, "$this$itemsIndexed");
-		Su.k_2.f(invalid, "invalid");
-		int lastIndex = s_2.b0(this.response.getInvalids());
-		androidx.compose.ui.m_2 itemModifier = androidx.compose.ui.j_2.b;
+		Intrinsics.checkNotNullParameter(itemsScope, "$this$itemsIndexed");
+		Intrinsics.checkNotNullParameter(invalid, "invalid");
+		int lastIndex = CollectionsKt.getLastIndex(this.response.getInvalids());
+		androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
 		// The last row gets extra bottom padding.
 		if (index == lastIndex) {
 			// Every cell of the row shares this modifier. All cells of the last row therefore get
 			// the same bottom gap of 16 and stay aligned.
-			itemModifier = androidx.compose.foundation.layout.b_2.z(itemModifier, 0.0F, 0.0F, 0.0F, StockCheckDialog.gap, 7);
+			itemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(itemModifier, 0.0F, 0.0F, 0.0F, StockCheckDialog.gap, 7, null);
 		}
 		StockColumn column = StockColumn.NAME;
 		// The last argument picks the column ProductCellContent draws: 0 NAME, 1 REQUESTED, 2
 		// STOCK, 3 WAREHOUSE.
 		ProductCellContent nameCell = new ProductCellContent(invalid, itemModifier, index, 0);
-		itemsScope.addRow(column, new Y.c_2(-893766317, true, nameCell));
+		itemsScope.addRow(column, new androidx.compose.runtime.internal.ComposableLambdaImpl(-893766317, true, nameCell));
 		StockColumn requestedColumn = StockColumn.REQUESTED;
 		ProductCellContent requestedCell = new ProductCellContent(invalid, itemModifier, index, 1);
-		itemsScope.addRow(requestedColumn, new Y.c_2(-1885311428, true, requestedCell));
+		itemsScope.addRow(requestedColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1885311428, true, requestedCell));
 		if (this.showWarehouse) {
 			StockColumn stockColumn = StockColumn.STOCK;
 			ProductCellContent stockCell = new ProductCellContent(invalid, itemModifier, index, 2);
-			itemsScope.addRow(stockColumn, new Y.c_2(-1901842024, true, stockCell));
+			itemsScope.addRow(stockColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1901842024, true, stockCell));
 			StockColumn warehouseColumn = StockColumn.WAREHOUSE;
 			ProductCellContent warehouseCell = new ProductCellContent(invalid, itemModifier, index, 3);
-			itemsScope.addRow(warehouseColumn, new Y.c_2(2001410881, true, warehouseCell));
+			itemsScope.addRow(warehouseColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2001410881, true, warehouseCell));
 		}
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

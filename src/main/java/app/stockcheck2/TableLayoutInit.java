@@ -1,19 +1,21 @@
 package app.stockcheck2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.animation.ImageSize;
 
 import app.table.dimen.PageDimen;
 
 import app.ui.util.TableColumns;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column setup run on the table's TableColumns receiver. It adds NAME and REQUESTED, then STOCK
  * and WAREHOUSE only when showWarehouse is set. ProductListItems adds cells under the same
  * condition, so the two must change together.
  */
-public final class TableLayoutInit implements Ru.k_2 {
+public final class TableLayoutInit implements Function1 {
 	public final long leadingWidth;
 	public final long trailingWidth;
 	public final PageDimen dimens;
@@ -27,9 +29,9 @@ public final class TableLayoutInit implements Ru.k_2 {
 	}
 
 	@Override
-	public final Object e(Object receiver) {
+	public final Object invoke(Object receiver) {
 		TableColumns TableLayout = (TableColumns) receiver;
-		Su.k_2.f(TableLayout, "$this$TableLayout");
+		Intrinsics.checkNotNullParameter(TableLayout, "$this$TableLayout");
 		// The dialog passes its container color and its outline color as these two values.
 		TableLayout.minWidth = this.leadingWidth;
 		TableLayout.spacing = TableLayout.maxWidth = this.trailingWidth;
@@ -51,6 +53,6 @@ public final class TableLayoutInit implements Ru.k_2 {
 			TableLayout.addColumn(StockColumn.WAREHOUSE, new ImageSize(118, 0.0F, 3),
 					StockCheckLambdas.warehouseHeader);
 		}
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

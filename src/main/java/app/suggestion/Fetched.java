@@ -1,6 +1,6 @@
 package app.suggestion;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import inputproduct.ProductionNumberSuggestion;
 
@@ -25,7 +25,7 @@ public final class Fetched extends FetchState {
         if (!(object instanceof Fetched)) {
             return false;
         }
-        if (!k_2.a(this.values, ((Fetched) object).values)) {
+        if (!Intrinsics.areEqual(this.values, ((Fetched) object).values)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.suggestion;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.devices.AlertDialogKt;
 
@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three orderings in one class, chosen by i; source holds what each ordering needs (a reference
@@ -34,13 +35,13 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Suggestions without an expiry date sort last; others by distance in days from the reference date
                 ProductionNumberSuggestion productionNumberSuggestion = (ProductionNumberSuggestion) object;
-                xx.j_2 referenceDate = (tx.f) this.source;
-                tx.f expired = productionNumberSuggestion.expired;
+                org.threeten.bp.temporal.Temporal referenceDate = (org.threeten.bp.LocalDate) this.source;
+                org.threeten.bp.LocalDate expired = productionNumberSuggestion.expired;
                 // abs() makes dates before and after the reference equally near. With the
                 // reference on day 10, expiries on day 7 and day 13 both give 3.
-                Long firstDistance = expired == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.g(expired, xx.b_2.DAYS)));
-                tx.f expired2 = ((ProductionNumberSuggestion) object2).expired;
-                return AlertDialogKt.compareNullable(firstDistance, expired2 == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.g(expired2, xx.b_2.DAYS))));
+                Long firstDistance = expired == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.until(expired, org.threeten.bp.temporal.ChronoUnit.DAYS)));
+                org.threeten.bp.LocalDate expired2 = ((ProductionNumberSuggestion) object2).expired;
+                return AlertDialogKt.compareNullable(firstDistance, expired2 == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.until(expired2, org.threeten.bp.temporal.ChronoUnit.DAYS))));
             case 1:
                 MaterialButton materialButton = (MaterialButton) object;
                 MaterialButton materialButton2 = (MaterialButton) object2;
@@ -60,12 +61,12 @@ public final class SortComparator implements Comparator {
             default:
                 // Any i other than 0 or 1 compares the string forms of the selector's results.
                 w_2 first = (w_2) object;
-                k_2.e(first, "it");
-                Ru.k_2 selector = (Ru.k_2) this.source;
-                String string = selector.e(first).toString();
+                Intrinsics.checkNotNullExpressionValue(first, "it");
+                Function1 selector = (Function1) this.source;
+                String string = selector.invoke(first).toString();
                 w_2 second = (w_2) object2;
-                k_2.e(second, "it");
-                return AlertDialogKt.compareNullable(string, selector.e(second).toString());
+                Intrinsics.checkNotNullExpressionValue(second, "it");
+                return AlertDialogKt.compareNullable(string, selector.invoke(second).toString());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.suggestion;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import inputproduct.ProductionNumberSuggestion;
 
@@ -24,7 +24,7 @@ public final class SuggestionCache {
      * empty list.
      */
     public final ArrayList<ProductionNumberSuggestion> filterByKeyword(String keyword) {
-        k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         Set<ProductionNumberSuggestion> set = this.cachedItems;
         ArrayList arrayList = new ArrayList();
         for (Object obj : set) {
@@ -42,7 +42,7 @@ public final class SuggestionCache {
         if (!(object instanceof SuggestionCache)) {
             return false;
         }
-        if (!k_2.a(this.cachedItems, ((SuggestionCache) object).cachedItems)) {
+        if (!Intrinsics.areEqual(this.cachedItems, ((SuggestionCache) object).cachedItems)) {
             return false;
         }
         return true;

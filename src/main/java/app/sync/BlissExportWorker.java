@@ -8,9 +8,9 @@ import app.sales.returns.SalesReturnRepository;
 import app.text.StringUtils;
 import app.ui.util.ComposeUtils;
 import bliss2.BlissRedeemApprover;
-import CollectionHelpers.ListUtils;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exports invoices and then returns. step records which part is running, so an error message is
@@ -55,9 +55,9 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         // nothing is stored.
         int i = this.step;
         if (i == 0) {
-            this.exportErrorPref.setLastBlissExportInvoice((String) ListUtils.first(StringUtils.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportInvoice((String) CollectionsKt.first(StringUtils.lines(stacktrace)));
         } else if (i == 1) {
-            this.exportErrorPref.setLastBlissExportReturn((String) ListUtils.first(StringUtils.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportReturn((String) CollectionsKt.first(StringUtils.lines(stacktrace)));
         }
         boolean running = SyncResultStore.running;
     }

@@ -12,11 +12,11 @@ import com.velsalia.mobile.accurate.model.RequestTimeoutConfig;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.response.AuditSummaryModel;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import credentials.RequestBuilder;
 import settings.SettingRepositoryImpl;
-import time.DateTime;
-import logging.Log2;
+import org.threeten.bp.ZonedDateTime;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -98,10 +98,10 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
         } catch (Throwable th) {
             // Any throwable from the request, the parsing or the range check is logged and
             // swallowed, and performSync then returns normally.
-            Log2.tree.e(th);
+            Timber.Forest.e(th);
         }
         if (z) {
-            DateTime now = DateTime.now();
+            ZonedDateTime now = ZonedDateTime.now();
             // SyncManager.lastSyncTime is static, so the new time is visible to every user of
             // SyncManager.
             SyncManager.lastSyncTime = now;
@@ -129,7 +129,7 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
     @Override // app.kitchen.ticket.TicketUtils
     public void onSucceeded() {
         SyncManager syncManager = this.syncPreferences;
-        DateTime lastUpdateTime = SyncManager.lastUpdateTime;
+        ZonedDateTime lastUpdateTime = SyncManager.lastUpdateTime;
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS;
         ((SettingRepositoryImpl) syncManager.settingRepository).putDateTime(appSettingKey, lastUpdateTime);
     }

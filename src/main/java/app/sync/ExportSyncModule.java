@@ -3,10 +3,8 @@ package app.sync;
 import android.content.Context;
 import android.database.Cursor;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
@@ -41,7 +39,7 @@ import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 import app.version.AppVersion;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.R;
@@ -129,20 +127,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 import lang.Failure;
-import lang.Pair;
-import lang.UnitValue;
-import logging.Log2;
-import logging.Logger2;
+import kotlin.Pair;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 import pos.settings.BranchSettings;
 import receivable.ReceivableEntity;
 import returninvoice.ReturnInvoiceBuilder;
 import returninvoice.ReturnInvoiceSeq;
 import returninvoice.ReturnInvoiceSeqFinder;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import sales.product.SalesProductDataHolder;
 import settings.SettingRepositoryImpl;
 import xr.SharedUi;
@@ -151,9 +146,10 @@ import sqlbuild.PlaceholderUtils;
 import app.text.StringComparisons;
 import app.text.StringUtils;
 import syncinfo.LastSyncInfo;
-import time.LocalDate;
-import time.LocalDateTime;
-import time.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Sync step that uploads queued Export rows in order: sales invoices, sales returns, device add
@@ -224,10 +220,10 @@ public final class ExportSyncModule extends TicketUtils {
 
     @Override
     public final void reportMessage(String stacktrace) {
-        Logger2 logger = Log2.logger;
+        Forest logger = Timber.Forest;
         logger.tag("SEM");
-        logger.error(stacktrace + " " + this.stage);
-        String firstLine = (String) ListUtils.first(StringUtils.lines(stacktrace));
+        logger.e(stacktrace + " " + this.stage);
+        String firstLine = (String) CollectionsKt.first(StringUtils.lines(stacktrace));
         String message = localizeError(firstLine, firstLine);
         LastExportPrefs errorPref = this.exportErrorPref;
         errorPref.setLastSyncExportInvoice(message);
@@ -288,8 +284,8 @@ public final class ExportSyncModule extends TicketUtils {
 
                 long paymentInvoiceId = invoice.getSalesInvoiceId();
                 SalesPaymentDaoImpl paymentDao = ((ShiftPaymentQueryImpl) builder.paymentSource.dataSource).database.salesPaymentDao();
-                SqlStatement paymentQuery = StatementFactory.acquire(1, "SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?");
-                paymentQuery.bindLong(paymentInvoiceId, 1);
+                RoomSQLiteQuery paymentQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
+                paymentQuery.bindLong(1, paymentInvoiceId);
                 RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.database;
                 // Room check: this query must not run on the main thread.
                 paymentDatabase.assertNotMainThread();
@@ -423,8 +419,8 @@ public final class ExportSyncModule extends TicketUtils {
 
                 long chargeInvoiceId = invoice.getSalesInvoiceId();
                 SalesServiceChargeDaoImpl serviceChargeDao = salesRepository.serviceChargeSource.database.serviceChargeDatabase().salesServiceChargeDao();
-                SqlStatement serviceChargeQuery = StatementFactory.acquire(1, "SELECT * FROM SalesServiceCharge where invoiceId=?");
-                serviceChargeQuery.bindLong(chargeInvoiceId, 1);
+                RoomSQLiteQuery serviceChargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
+                serviceChargeQuery.bindLong(1, chargeInvoiceId);
                 RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
                 serviceChargeDatabase.assertNotMainThread();
                 Cursor serviceChargeCursor = QueryUtils.query(serviceChargeDatabase, serviceChargeQuery, false);
@@ -547,18 +543,18 @@ public final class ExportSyncModule extends TicketUtils {
                                 BigDecimal quantity = serial.getQuantity();
                                 subGroupPairs.add(new Pair(number, quantity));
                             }
-                            ArrayList allPairs = ListUtils.plus(groupPairs, subGroupPairs);
+                            ArrayList allPairs = (ArrayList) CollectionsKt.plus(groupPairs, subGroupPairs);
                             ArrayList filledPairs = new ArrayList<>();
                             for (Object item : allPairs) {
-                                if (!StringUtils.isBlank((String) ((Pair) item).first)) {
+                                if (!StringUtils.isBlank((String) ((Pair) item).getFirst())) {
                                     filledPairs.add(item);
                                 }
                             }
                             ArrayList serialPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledPairs, 10));
                             serialNumbers = serialPayloads;
                             for (Pair pair : (ArrayList<Pair>) filledPairs) {
-                                String number = (String) pair.first;
-                                BigDecimal quantity = (BigDecimal) pair.second;
+                                String number = (String) pair.getFirst();
+                                BigDecimal quantity = (BigDecimal) pair.getSecond();
                                 if (quantity == null) {
                                     quantity = BigDecimal.ONE;
                                 }
@@ -617,7 +613,7 @@ public final class ExportSyncModule extends TicketUtils {
                         }
                     }
                     BigDecimal discount = fixedDiscount ? product.fixedDiscountAmount : product.discountAmount;
-                    EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) ListUtils.firstOrNull(waitresses);
+                    EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(waitresses);
                     Long waitressId = waitress != null ? waitress.getEmployeeId() : null;
                     productPayloads.add(new ExportSalesProductPayload(product.salesProductId, product.id,
                             product.parentSalesProductId, product.parentGroupId, product.itemId, product.itemNo,
@@ -640,7 +636,7 @@ public final class ExportSyncModule extends TicketUtils {
                 // The due date is sent only when the receivable has it enabled and set, formatted
                 // day/month/year with two-digit day and month.
                 if (Boolean.TRUE.equals(receivable != null ? receivable.isDueDateEnabled() : null)
-                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.dateTime.date) != null) {
+                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.toLocalDateTime().date) != null) {
                     dueDateText = DateTimeHelpers.format(dueDate, "dd/MM/yyyy");
                 } else {
                     dueDateText = null;
@@ -649,10 +645,10 @@ public final class ExportSyncModule extends TicketUtils {
                 // The payment payloads, the counter, and the first payment's note and shift fields
                 // all come from validPayments. An invoice paid only by Bliss point or voucher
                 // therefore exports with no payments and takes its shift fields from the invoice.
-                SalesPaymentEntity firstPayment = (SalesPaymentEntity) ListUtils.firstOrNull(validPayments);
+                SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(validPayments);
                 Pair paymentCounter = SalesExportBuilder.getPaymentCounter(validPayments);
-                BigInteger counter = (BigInteger) paymentCounter.first;
-                String period = (String) paymentCounter.second;
+                BigInteger counter = (BigInteger) paymentCounter.getFirst();
+                String period = (String) paymentCounter.getSecond();
                 long salesInvoiceId = invoice.getSalesInvoiceId();
                 String invoiceUid = invoice.getSalesInvoiceUid();
                 String dataVersion = invoice.getDataVersion();
@@ -669,7 +665,7 @@ public final class ExportSyncModule extends TicketUtils {
                 // paid-time field stays null.
                 LocalDateTime invoiceDateTime = DateTimeHelpers.orNow(invoice.getSalesInvoicePaidDateTime()).dateTime;
                 ZonedDateTime paidDateTime = invoice.getSalesInvoicePaidDateTime();
-                LocalDateTime paidLocalDateTime = paidDateTime != null ? paidDateTime.dateTime : null;
+                LocalDateTime paidLocalDateTime = paidDateTime != null ? paidDateTime.toLocalDateTime() : null;
                 Long invoiceCustomerId = invoice.getCustomerId();
                 // Customer ids of 0 or below are sent as null.
                 Long validCustomerId = invoiceCustomerId != null && invoiceCustomerId.longValue() > 0L ? invoiceCustomerId : null;
@@ -780,7 +776,7 @@ public final class ExportSyncModule extends TicketUtils {
             long accurateBizId = this.accurateModule.getAccurateBizId();
             long branchId = this.remoteModule.getBranchId();
             ExportPayload payload = new ExportPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
-            Moshi moshi = SharedUi.moshi;
+            Moshi moshi = SharedUi.backgroundScope;
             this.postTransaction(moshi.adapter(ExportPayload.class).toJson(payload));
         } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword only tells the compiler this catch ends
@@ -977,9 +973,8 @@ public final class ExportSyncModule extends TicketUtils {
 
                 long groupSalesProductId = entry.getReturnProductEntity().getSalesProductId();
                 SalesProductGroupDaoImpl groupDao = productRepository.database.salesProductGroupDao();
-                SqlStatement groupQuery = StatementFactory.acquire(1,
-                        "\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ");
-                groupQuery.bindLong(groupSalesProductId, 1);
+                RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ", 1);
+                groupQuery.bindLong(1, groupSalesProductId);
                 RoomDatabase groupDatabase = (RoomDatabase) groupDao.database;
                 groupDatabase.assertNotMainThread();
                 Cursor cursor = QueryUtils.query(groupDatabase, groupQuery, true);
@@ -1000,10 +995,10 @@ public final class ExportSyncModule extends TicketUtils {
                     int groupTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductGroupType");
                     // One entry per distinct item id and group id. The fetch calls receive these
                     // keys before the second pass reads them back per row.
-                    LongKeyMap itemsById = new LongKeyMap(null);
-                    LongKeyMap modifiersByGroup = new LongKeyMap(null);
-                    LongKeyMap serialsByGroup = new LongKeyMap(null);
-                    LongKeyMap subGroupsByGroup = new LongKeyMap(null);
+                    LongSparseArray itemsById = new LongSparseArray();
+                    LongSparseArray modifiersByGroup = new LongSparseArray();
+                    LongSparseArray serialsByGroup = new LongSparseArray();
+                    LongSparseArray subGroupsByGroup = new LongSparseArray();
                     while (cursor.moveToNext()) {
                         itemsById.put(cursor.getLong(itemIdIndex), null);
                         long modifierKey = cursor.getLong(groupIdIndex);
@@ -1159,7 +1154,7 @@ public final class ExportSyncModule extends TicketUtils {
                             // index turns negative only after Integer.MAX_VALUE elements. The loop
                             // then throws instead of emitting a wrong seq.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SalesProductSubGroupEntry subGroupEntry = (SalesProductSubGroupEntry) subGroupItem;
@@ -1229,7 +1224,7 @@ public final class ExportSyncModule extends TicketUtils {
                             detailItems.add(ExportDetailItemPayload.copy(subGroupPayload, detailItems.size() + 1, null, null, 65534));
                             builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
                                     SalesUtilsKt.modifiersForSubGroup(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
-                            results.add(UnitValue.INSTANCE);
+                            results.add(kotlin.Unit.INSTANCE);
                         }
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
                                 SalesUtilsKt.remainingModifiers(group.getModifiers(), subGroupKeys));
@@ -1238,7 +1233,7 @@ public final class ExportSyncModule extends TicketUtils {
                 }
             }
 
-            ArrayList detailPayloads = ListUtils.toMutableList(detailItems);
+            ArrayList detailPayloads = (ArrayList) CollectionsKt.toMutableList(detailItems);
             BigDecimal returnTotal = BigDecimal.ZERO;
             // Promo-discount invoices fold in the promo discount totals of every returned product
             // and service charge. Other invoices fold in the plain discount totals.
@@ -1285,7 +1280,7 @@ public final class ExportSyncModule extends TicketUtils {
             String invoiceNumber = transactionReturn.getInvoice().getSalesInvoiceNumber();
             String returnNumber = transactionReturn.getAReturn().getReturnNumber();
             ZonedDateTime paidDateTime = transactionReturn.getInvoice().getSalesInvoicePaidDateTime();
-            LocalDateTime invoiceDate = paidDateTime != null ? paidDateTime.dateTime : null;
+            LocalDateTime invoiceDate = paidDateTime != null ? paidDateTime.toLocalDateTime() : null;
             LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDate().dateTime;
             BranchSettings branchSettings = builder.remoteModule;
             long branchId = branchSettings.getBranchId();
@@ -1357,7 +1352,7 @@ public final class ExportSyncModule extends TicketUtils {
                 for (Object item : chargedItems) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReturnServiceCharge charge = (ReturnServiceCharge) item;
@@ -1394,7 +1389,7 @@ public final class ExportSyncModule extends TicketUtils {
         long accurateBizId = this.accurateModule.getAccurateBizId();
         long branchId = this.remoteModule.getBranchId();
         ExportReturnPayload payload = new ExportReturnPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
-        Moshi moshi = SharedUi.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         this.postTransaction(moshi.adapter(ExportReturnPayload.class).toJson(payload));
     }
 
@@ -1437,7 +1432,7 @@ public final class ExportSyncModule extends TicketUtils {
         if (finishTime == null) {
             statement.bindNull(1);
         } else {
-            statement.G(finishTime, 1);
+            statement.bindLong(1, finishTime);
         }
         int index = 2;
         for (Long exportId : (ArrayList<Long>) exportIds) {
@@ -1447,7 +1442,7 @@ public final class ExportSyncModule extends TicketUtils {
         // rolled back.
         database.beginTransaction();
         try {
-            statement.d();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -1462,7 +1457,7 @@ public final class ExportSyncModule extends TicketUtils {
             ExportDaoImpl exportDao = this.exportRepository.localDataSource.database.exportDao();
             // At most 100 unfinished rows per run, newest first. Rows beyond that wait for later
             // runs, since a row is marked finished only after its upload returns.
-            SqlStatement query = StatementFactory.acquire(1, "SELECT * FROM Export WHERE exportFinished = 0 ORDER BY exportId DESC LIMIT ?");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Export WHERE exportFinished = 0 ORDER BY exportId DESC LIMIT ?", 1);
             query.bindLong(100, 1);
             RoomDatabase database = (RoomDatabase) exportDao.database;
             database.assertNotMainThread();
@@ -1539,7 +1534,7 @@ public final class ExportSyncModule extends TicketUtils {
             TorraTixCoreDependencies addDevice = this.exportAddDevice;
             // This step reads the device table, not ADD_DEVICE rows. Every run that gets here
             // posts all devices that are not kitchen displays.
-            Set displayUids = ListUtils.toSet(addDevice.torraTixRepository.getDisplayUids());
+            Set displayUids = CollectionsKt.toSet(addDevice.torraTixRepository.getDisplayUids());
             ArrayList devices = addDevice.deviceRepository.getAllDevices();
             ArrayList newDevices = new ArrayList<>();
             for (Object item : devices) {
@@ -1589,10 +1584,10 @@ public final class ExportSyncModule extends TicketUtils {
             // ADD_DEVICE rows are marked only after both device calls returned without throwing.
             this.markFinished(addDeviceExports);
 
-            Logger2 logger = Log2.logger;
-            logger.debug("DebugKds SyncExportModule " + exports);
+            Forest logger = Timber.Forest;
+            logger.e("DebugKds SyncExportModule " + exports);
             TorraTixSettingsDependencies removeDevice = this.exportRemoveDevice;
-            logger.debug("DebugKds exportRemove sync " + exports);
+            logger.e("DebugKds exportRemove sync " + exports);
             AppSettings settings = removeDevice.settings;
             // Until this flag is set, every known kitchen display device is put into the remove
             // request.
@@ -1602,7 +1597,7 @@ public final class ExportSyncModule extends TicketUtils {
             DeviceRepository deviceRepository = removeDevice.deviceRepository;
             TorraTixRepository torraTixRepository = removeDevice.torraTixRepository;
             if (!removed) {
-                Set kitchenUids = ListUtils.toSet(torraTixRepository.getDisplayUids());
+                Set kitchenUids = CollectionsKt.toSet(torraTixRepository.getDisplayUids());
                 if (!kitchenUids.isEmpty()) {
                     ArrayList allDevices = deviceRepository.getAllDevices();
                     ArrayList kitchenDevices = new ArrayList<>();
@@ -1628,8 +1623,8 @@ public final class ExportSyncModule extends TicketUtils {
                 while (displayIterator.hasNext()) {
                     displayUidList.add(((Device) displayIterator.next()).getUid());
                 }
-                Set displayUidSet = ListUtils.toSet(displayUidList);
-                Log2.logger.debug("DebugKds exportRemove displayUids " + displayUidSet);
+                Set displayUidSet = CollectionsKt.toSet(displayUidList);
+                Timber.Forest.e("DebugKds exportRemove displayUids " + displayUidSet);
                 for (ExportEntity export : (ArrayList<ExportEntity>) exports) {
                     // Skips uids already sent as kitchen displays above, and every row that is not
                     // REMOVE_DEVICE.
@@ -1659,7 +1654,7 @@ public final class ExportSyncModule extends TicketUtils {
                 try {
                     ResponseChecker.checkSuccess(NucleusSessionManager.postJson(removeDevice.sessionManager,
                             "/api/pos-client-remove-device.do", json));
-                    result = UnitValue.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     result = com.bumptech.glide.g.s(thrown);
                 }
@@ -1720,7 +1715,7 @@ public final class ExportSyncModule extends TicketUtils {
                     ExportExpenseListPayload payload = new ExportExpenseListPayload(AppVersion.tag, AppVersion.name,
                             (versionCode = AppVersion.code) != null ? versionCode.intValue() : 0,
                             this.accurateModule.getAccurateBizId(), this.remoteModule.getBranchId(), expenseEntries);
-                    Moshi moshi = SharedUi.moshi;
+                    Moshi moshi = SharedUi.backgroundScope;
                     this.postTransaction(moshi.adapter(ExportExpenseListPayload.class).toJson(payload));
                 }
             }

@@ -42,8 +42,7 @@ import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Recalculates local prices in one of two modes, picked by requestQueue.collecting: a full pass
@@ -82,7 +81,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             // Full recalculation: every item against every adjustment category.
             ArrayList allItemIds = itemRepository.getAllItemIds();
             ArrayList adjCatIds = ((AdjCatIdQuery) pricingEngine.adjCatIdQuery).getAdjCatIds();
-            tx.f date = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.H.H;
             // Progress advances once per item, not once per item-category pair. For example, 200
             // items and 3 categories give 600 recalculations, but progress runs from 1 to 200.
             long total = allItemIds.size();
@@ -112,7 +111,7 @@ public final class LocalPriceSyncTask extends ListUtils {
             // collecting stays true and the next run repeats the full pass.
             SyncManager.requestQueue.collecting = false;
         } else {
-            tx.f date = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate date = SyncManager.lastSyncTime.H.H;
             // Unlike the full pass, this branch fails on a null date before any query runs.
             Intrinsics.checkNotNull(date);
             DalroVanDao dalroVanDao = (DalroVanDao) pricingEngine.dalroVanDao;
@@ -121,21 +120,21 @@ public final class LocalPriceSyncTask extends ListUtils {
             appDatabaseHolder.getClass();
             DataHolder dataHolder = appDatabaseHolder.databaseManager.getDataHolder();
             dataHolder.getClass();
-            TreeMap priceQueryPool = z_2.P;
+            TreeMap priceQueryPool = RoomSQLiteQuery.queryPool;
             // Selects only unsuspended price adjustments whose active date equals this sync date
             // exactly. GROUP BY gives one row per item, category and unit.
-            z_2 priceQuery = D_2.a(1, "\n        SELECT dalroVanSourceId, dalroVanItemId, dalroVanCatId, dalroVanUnitId \n        FROM DalroVan \n        WHERE adjSuspended = 0 AND dalroVanActiveDate = ?\n        GROUP BY dalroVanItemId, dalroVanCatId, dalroVanUnitId\n        ORDER BY dalroVanCreateDate ASC\n        ");
+            RoomSQLiteQuery priceQuery = RoomSQLiteQuery.acquire("\n        SELECT dalroVanSourceId, dalroVanItemId, dalroVanCatId, dalroVanUnitId \n        FROM DalroVan \n        WHERE adjSuspended = 0 AND dalroVanActiveDate = ?\n        GROUP BY dalroVanItemId, dalroVanCatId, dalroVanUnitId\n        ORDER BY dalroVanCreateDate ASC\n        ", 1);
             ((ValueMapper) dataHolder.second).getClass();
             Long priceActiveDate = ValueMapper.txKeyToId(date);
             // A null converted date binds SQL NULL. Since "= NULL" matches nothing in SQL, no rows
             // come back.
             if (priceActiveDate == null) {
-                priceQuery.z(1);
+                priceQuery.bindNull(1);
             } else {
-                priceQuery.G(priceActiveDate, 1);
+                priceQuery.bindLong(1, priceActiveDate);
             }
-            l2.t_2 priceDatabase = (l2.t_2) dataHolder.first;
-            priceDatabase.b();
+            androidx.room.RoomDatabase priceDatabase = (androidx.room.RoomDatabase) dataHolder.first;
+            priceDatabase.assertNotSuspendingTransaction();
             Cursor priceCursor = qr.a_2.j0(priceDatabase, priceQuery, false);
             ArrayList adjPrices;
             try {
@@ -153,25 +152,25 @@ public final class LocalPriceSyncTask extends ListUtils {
                 // Closing in finally releases the cursor and the query even if reading a row
                 // throws.
                 priceCursor.close();
-                priceQuery.i();
+                priceQuery.release();
             }
             WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoDao;
             welveRoDao.getClass();
             SalesTypeController discountHolder = welveRoDao.dataSource.databaseManager.getDiscountHolder();
             discountHolder.getClass();
-            TreeMap discountQueryPool = z_2.P;
+            TreeMap discountQueryPool = RoomSQLiteQuery.queryPool;
             // Same shape as the price query, but it reads unsuspended discount adjustments for the
             // same date.
-            z_2 discountQuery = D_2.a(1, "\n        SELECT welveRoSourceId, welveRoItemId, welveRoCatId, welveRoUnit \n        FROM WelveRo \n        WHERE welveRoSuspended = 0 AND welveRoActiveDate = ?\n        GROUP BY welveRoItemId, welveRoCatId, welveRoUnit\n        ORDER BY welveRoCreateDate ASC\n        ");
+            RoomSQLiteQuery discountQuery = RoomSQLiteQuery.acquire("\n        SELECT welveRoSourceId, welveRoItemId, welveRoCatId, welveRoUnit \n        FROM WelveRo \n        WHERE welveRoSuspended = 0 AND welveRoActiveDate = ?\n        GROUP BY welveRoItemId, welveRoCatId, welveRoUnit\n        ORDER BY welveRoCreateDate ASC\n        ", 1);
             ((ValueMapper) discountHolder.method).getClass();
             Long discountActiveDate = ValueMapper.txKeyToId(date);
             if (discountActiveDate == null) {
-                discountQuery.z(1);
+                discountQuery.bindNull(1);
             } else {
-                discountQuery.G(discountActiveDate, 1);
+                discountQuery.bindLong(1, discountActiveDate);
             }
-            l2.t_2 discountDatabase = (l2.t_2) discountHolder.url;
-            discountDatabase.b();
+            androidx.room.RoomDatabase discountDatabase = (androidx.room.RoomDatabase) discountHolder.url;
+            discountDatabase.assertNotSuspendingTransaction();
             Cursor discountCursor = qr.a_2.j0(discountDatabase, discountQuery, false);
             ArrayList adjDiscounts;
             try {
@@ -185,7 +184,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 }
             } finally {
                 discountCursor.close();
-                discountQuery.i();
+                discountQuery.release();
             }
             // Group today's price and discount adjustments by marker.
             if (!adjPrices.isEmpty()) {
@@ -248,13 +247,13 @@ public final class LocalPriceSyncTask extends ListUtils {
                         ItemDataSource itemDataSource = itemRepository.itemDataSource;
                         ItemGroupDao itemGroupDao = itemDataSource.appDatabaseManager.getItemGroupDao();
                         ValueMapper converters = (ValueMapper) itemGroupDao.converters;
-                        TreeMap groupQueryPool = z_2.P;
+                        TreeMap groupQueryPool = RoomSQLiteQuery.queryPool;
                         // Looks up group rows where this item is the member, not the master. The
                         // lookup runs once per price adjustment, not once per item.
-                        z_2 groupQuery = D_2.a(1, "\n        SELECT * FROM ItemGroup WHERE itemGroupItemId = ?\n    ");
-                        groupQuery.G(itemId, 1);
-                        l2.t_2 groupDatabase = (l2.t_2) itemGroupDao.database;
-                        groupDatabase.b();
+                        RoomSQLiteQuery groupQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM ItemGroup WHERE itemGroupItemId = ?\n    ", 1);
+                        groupQuery.bindLong(1, itemId);
+                        androidx.room.RoomDatabase groupDatabase = (androidx.room.RoomDatabase) itemGroupDao.database;
+                        groupDatabase.assertNotSuspendingTransaction();
                         Cursor groupCursor = qr.a_2.j0(groupDatabase, groupQuery, false);
                         ArrayList groups;
                         try {
@@ -379,7 +378,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                             }
                         } finally {
                             groupCursor.close();
-                            groupQuery.i();
+                            groupQuery.release();
                         }
                         // A grouped item also updates the totals of every master item it belongs to.
                         if (!groups.isEmpty()) {
@@ -419,7 +418,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 }
             }
             // Items queued for recalculation against the known price categories.
-            tx.f itemDate = SyncManager.lastSyncTime.H.H;
+            org.threeten.bp.LocalDate itemDate = SyncManager.lastSyncTime.H.H;
             // Items queued by id are recalculated against every known price category.
             Iterator itemIterator = ((ArrayList) SyncManager.requestQueue.itemIds).iterator();
             Intrinsics.checkNotNullExpressionValue(itemIterator, "iterator(...)");
@@ -459,7 +458,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                 // Item ids are loaded once and reused for every key.
                 ArrayList allItemIds = itemRepository.getAllItemIds();
                 ArrayList pendingKeys = (ArrayList) pendingIds.pendingKeys;
-                tx.f keyDate = SyncManager.lastSyncTime.H.H;
+                org.threeten.bp.LocalDate keyDate = SyncManager.lastSyncTime.H.H;
                 Iterator keyIterator = pendingKeys.iterator();
                 Intrinsics.checkNotNullExpressionValue(keyIterator, "iterator(...)");
                 long keyCount = 0L;
@@ -517,10 +516,10 @@ public final class LocalPriceSyncTask extends ListUtils {
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_LOCAL_SUCCESS;
         SyncManager syncManager = this.syncModule;
         syncManager.getClass();
-        tx.t_2 lastSyncTime = SyncManager.lastSyncTime;
+        org.threeten.bp.ZonedDateTime lastSyncTime = SyncManager.lastSyncTime;
         ((SettingRepositoryImpl) this.appSettings).setSetting(appSettingKey, lastSyncTime);
         syncManager.getClass();
-        tx.t_2 lastSyncTime2 = SyncManager.lastSyncTime;
+        org.threeten.bp.ZonedDateTime lastSyncTime2 = SyncManager.lastSyncTime;
         syncManager.getClass();
         // This throws on a null time only after the success setting has already been written.
         Intrinsics.checkNotNullParameter(lastSyncTime2, "zonedDateTime");

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Process-wide static sync status. Every field is shared by all callers, and none is synchronized.
@@ -16,7 +16,7 @@ public abstract class SyncState {
      */
     public static long lastSyncId = -1L;
 
-    public static DateTime lastSyncTime;
+    public static ZonedDateTime lastSyncTime;
 
     public static boolean running = false;
 

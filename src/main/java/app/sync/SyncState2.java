@@ -2,7 +2,7 @@ package app.sync;
 
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Process-wide sync state held in static fields, shared by every sync task.
@@ -13,7 +13,7 @@ public abstract class SyncState2 {
     public static long startTime;
     public static long endTime;
     public static long total;
-    public static t_2 syncTime;
+    public static ZonedDateTime syncTime;
     public static long lastCheckpoint;
     public static String lastMessage = "";
     public static boolean resyncRequired;

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * A separate static status store whose syncType uses SyncFdsStatusCode rather than
@@ -10,7 +10,7 @@ import time.DateTime;
  */
 public abstract class SyncStatusStore {
     public static boolean syncCancelled = false;
-    public static DateTime lastSyncTime;
+    public static ZonedDateTime lastSyncTime;
     public static boolean syncRunning = false;
     public static String message = "";
     public static SyncModuleResultCode resultCode = SyncModuleResultCode.UNDEFINED;

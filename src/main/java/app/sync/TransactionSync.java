@@ -21,7 +21,7 @@ import app.shift.detail2.AppUtils;
 
 import bliss2.BlissRedeemApprover;
 
-import Su.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -62,17 +62,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import ux.d_2;
+import org.threeten.bp.chrono.ChronoZonedDateTime;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import android.content.Context;
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 
 public final class TransactionSync implements Function0 {
     public final int mode;
@@ -143,7 +142,7 @@ public final class TransactionSync implements Function0 {
                                     // One non-blank name is enough to join the full payment list,
                                     // blank entries included.
                                     if (!StringsKt.isBlank(name)) {
-                                        paymentMethod = Gu.r_2.L0(detail.getPayments(), "\n", null, null, new ResultMapperLambda(14), 30);
+                                        paymentMethod = CollectionsKt.joinToString(detail.getPayments(), "\n", "", "", -1, "...", new ResultMapperLambda(14));
                                         break;
                                     }
                                 }
@@ -168,7 +167,7 @@ public final class TransactionSync implements Function0 {
                         }
                         Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getMemberId() : null;
                         String invoiceNumber = invoice.getInvoiceNumber();
-                        t_2 transactionDate = invoice.getTransactionDate();
+                        ZonedDateTime transactionDate = invoice.getTransactionDate();
                         // Invoices without a transaction date are sent with their created date.
                         if (transactionDate == null) {
                             transactionDate = invoice.getCreatedDate();
@@ -231,18 +230,18 @@ public final class TransactionSync implements Function0 {
                         String invoiceNumber = toTransactionSubmitApiRequest.getInvoiceNumber();
                         // The transaction date is turned into a string only here, at the API
                         // boundary.
-                        String format = vx.b_2.l_2.a(toTransactionSubmitApiRequest.getTransactionDate());
+                        String format = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.a(toTransactionSubmitApiRequest.getTransactionDate());
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getPaymentMethod(), toTransactionSubmitApiRequest.getRedeemPoint(), toTransactionSubmitApiRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getTransactionData())));
                     }
                     BlissBulkTransactionSubmitRequest blissBulkTransactionSubmitRequest = new BlissBulkTransactionSubmitRequest(apiRequests);
-                    String json = I_2.a(blissRedeemApprover.moshi, x_2.a(BlissBulkTransactionSubmitRequest.class)).e(blissBulkTransactionSubmitRequest);
+                    String json = Types.a(blissRedeemApprover.moshi, Reflection.typeOf(BlissBulkTransactionSubmitRequest.class)).e(blissBulkTransactionSubmitRequest);
                     BlissClient.postSigned(blissRedeemApprover.blissModule, "/api/apos/transaction/bulk-v1", json);
                     ArrayList<Long> exportedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
                     for (TorveTorEntity torveTorEntity : pending) {
                         exportedIds.add(Long.valueOf(torveTorEntity.getId()));
                     }
-                    t_2 now = t_2.x();
+                    ZonedDateTime now = ZonedDateTime.now();
                     // Rows are marked only after postSigned returns. If it throws, the batch stays
                     // pending.
                     blissExportWorker.blissExportDataSource.markExported(exportedIds, now);
@@ -270,17 +269,17 @@ public final class TransactionSync implements Function0 {
                         returnQueryRepository.getClass();
                         SalesDao salesDao = returnQueryRepository.appDatabaseManager.getSalesDao();
                         salesDao.getClass();
-                        TreeMap queryPool = z_2.P;
+                        TreeMap queryPool = RoomSQLiteQuery.queryPool;
                         // Ids of the invoice's returns made up to the exported one
-                        z_2 query = D_2.a(3, "\n        SELECT id From Return WHERE invoiceId = ?\n        AND returnDateTime <= IFNULL(\n            ( \n                SELECT returnDateTime FROM Return \n                WHERE invoiceId = ? AND returnNumber = ?\n                LIMIT 1\n            ),\n            0\n        )\n        ");
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT id From Return WHERE invoiceId = ?\n        AND returnDateTime <= IFNULL(\n            ( \n                SELECT returnDateTime FROM Return \n                WHERE invoiceId = ? AND returnNumber = ?\n                LIMIT 1\n            ),\n            0\n        )\n        ", 3);
                         // The bindings follow the placeholders. Positions 1 and 2 are both the
                         // invoice id, for the outer and inner query, and 3 is the return number.
                         // Reordering the SQL means reordering these.
-                        query.G(exportDataId2, 1);
-                        query.G(exportDataId2, 2);
-                        query.q(3, refundNumber);
-                        l2.t_2 roomDatabase = (l2.t_2) salesDao.database;
-                        roomDatabase.b();
+                        query.bindLong(1, exportDataId2);
+                        query.bindLong(2, exportDataId2);
+                        query.bindString(3, refundNumber);
+                        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) salesDao.database;
+                        roomDatabase.assertNotSuspendingTransaction();
                         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
                         ArrayList<Long> returnIds;
                         try {
@@ -293,7 +292,7 @@ public final class TransactionSync implements Function0 {
                             // The cursor is closed and the query released even when reading a row
                             // throws.
                             cursor.close();
-                            query.i();
+                            query.release();
                         }
                         ArrayList<TransactionReturn> returns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnIds, 10));
                         for (long returnId : returnIds) {
@@ -318,7 +317,7 @@ public final class TransactionSync implements Function0 {
                                 // method is passed as is, even when null.
                                 if (status == SalesInvoiceStatus.VOID && refundReturn.getHeader().isFullReturn()) {
                                     String invoiceNumber = invoice.getInvoiceNumber();
-                                    t_2 returnDate = refundReturn.getHeader().getReturnDateTime();
+                                    ZonedDateTime returnDate = refundReturn.getHeader().getReturnDateTime();
                                     BigDecimal zero = BigDecimal.ZERO;
                                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                     String paymentMethod = invoice.getPaymentMethodName();
@@ -332,15 +331,15 @@ public final class TransactionSync implements Function0 {
                                     if (it2.hasNext()) {
                                         next = it2.next();
                                         if (it2.hasNext()) {
-                                            d_2 latestDate = next.getHeader().getReturnDateTime();
+                                            ChronoZonedDateTime latestDate = next.getHeader().getReturnDateTime();
                                             do {
                                                 TransactionReturn next2 = it2.next();
-                                                d_2 date = next2.getHeader().getReturnDateTime();
+                                                ChronoZonedDateTime date = next2.getHeader().getReturnDateTime();
                                                 latestDate.getClass();
                                                 // next is replaced only when l gives a negative
                                                 // result. When no later entry qualifies, the first
                                                 // entry in returns stays.
-                                                if (latestDate.l(date) < 0) {
+                                                if (latestDate.compareTo(date) < 0) {
                                                     next = next2;
                                                     latestDate = date;
                                                 }
@@ -484,7 +483,7 @@ public final class TransactionSync implements Function0 {
                                         } else {
                                             returnedItems = emptyList;
                                         }
-                                        ArrayList<BlissItem> allItems = Gu.r_2.V0(remainingItems, returnedItems);
+                                        ArrayList<BlissItem> allItems = (ArrayList) CollectionsKt.plus(remainingItems, returnedItems);
                                         BigDecimal itemsTotal = DateTimeHelpers.sumDecimalsBy(allItems, new SwitchLambda(10));
                                         BigDecimal subtract2 = itemsTotal.subtract(discount);
                                         Intrinsics.checkNotNullExpressionValue(subtract2, "subtract(...)");
@@ -510,7 +509,7 @@ public final class TransactionSync implements Function0 {
                                             paymentMethod = label;
                                         }
                                         String invoiceNumber = invoice.getInvoiceNumber();
-                                        t_2 returnDate = transactionReturn.getHeader().getReturnDateTime();
+                                        ZonedDateTime returnDate = transactionReturn.getHeader().getReturnDateTime();
                                         String employeeName = invoice.getEmployeeName();
                                         // The remaining discountAmount is used when isAtLeastOne
                                         // holds for it, otherwise the remaining discount. It is
@@ -560,12 +559,12 @@ public final class TransactionSync implements Function0 {
                     for (BlissRefundRequest blissRefundRequest : refundRequests) {
                         Intrinsics.checkNotNullParameter(blissRefundRequest, "<this>");
                         String invoiceNumber = blissRefundRequest.getInvoiceNumber();
-                        String format2 = vx.b_2.l_2.a(blissRefundRequest.getRefundDate());
+                        String format2 = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.a(blissRefundRequest.getRefundDate());
                         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                         refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getAmount(), blissRefundRequest.getPaymentMethod(), blissRefundRequest.getRedeemPoint(), blissRefundRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getTransactionData())));
                     }
                     BlissBulkRefundRequest blissBulkRefundRequest = new BlissBulkRefundRequest(refundApiRequests);
-                    String json2 = I_2.a(blissRedeemApprover3.moshi, x_2.a(BlissBulkRefundRequest.class)).e(blissBulkRefundRequest);
+                    String json2 = Types.a(blissRedeemApprover3.moshi, Reflection.typeOf(BlissBulkRefundRequest.class)).e(blissBulkRefundRequest);
                     // Rows are marked only after postSigned returns. If it throws, no row of this
                     // batch is marked and findPending returns them again on the next run.
                     BlissClient.postSigned(blissRedeemApprover3.blissModule, "/api/apos/transaction/refund-bulk-v1", json2);
@@ -576,7 +575,7 @@ public final class TransactionSync implements Function0 {
                     for (TorveTorEntity torveTorEntity2 : pending2) {
                         exportedIds2.add(Long.valueOf(torveTorEntity2.getId()));
                     }
-                    t_2 now2 = t_2.x();
+                    ZonedDateTime now2 = ZonedDateTime.now();
                     blissExportWorker.blissExportDataSource.markExported(exportedIds2, now2);
                 }
 

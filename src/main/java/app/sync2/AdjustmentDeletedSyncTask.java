@@ -26,7 +26,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Removes local selling-price and discount adjustments whose source transaction was deleted on the
@@ -98,14 +98,14 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 DalroVanLocalSource localSource = dalroVanRepository.localSource;
                 DalroVanEntityDao dalroVanDao = localSource.database.dalroVanEntityDao();
                 DalroVanEntity dalroVanEntityArr[] = {dalroVan};
-                l2.t_2 database = (l2.t_2) dalroVanDao.database;
-                database.b();
-                database.c();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dalroVanDao.database;
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     ((s_2) dalroVanDao.deletionAdapter).h(dalroVanEntityArr);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }
@@ -126,14 +126,14 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
                 WelveRoLocalSource localSource = welveRoRepository.localSource;
                 WelveRoEntityDao welveRoDao = localSource.database.welveRoEntityDao();
                 WelveRoEntity adjDiscEntityArr[] = {adjDisc};
-                l2.t_2 database = (l2.t_2) welveRoDao.database;
-                database.b();
-                database.c();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) welveRoDao.database;
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     ((s_2) welveRoDao.deletionAdapter).h(adjDiscEntityArr);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }
@@ -144,7 +144,7 @@ public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
      */
     @Override
     public final void onComplete() {
-        t_2 lastSync = SyncManager.syncTime;
+        ZonedDateTime lastSync = SyncManager.syncTime;
         ((SettingRepositoryImpl) syncStamps.settingRepository).setDate(
                 AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
                 lastSync

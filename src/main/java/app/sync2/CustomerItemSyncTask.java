@@ -41,7 +41,7 @@ import pricing.ItemListRepository;
 import queue.PendingSyncIds;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.accurate.model.ItemGroupAvailableUnitModel;
 import com.velsalia.mobile.accurate.model.ItemGroupUnitModel;
@@ -149,7 +149,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 // The default of 0 keeps the branch request.
                 if (resyncStep >= maxStep) {
                     AppSettingKey startDateKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER;
-                    DateTime defaultDate = DateTimeFormats.EPOCH_ZONED;
+                    ZonedDateTime defaultDate = DateTimeFormats.EPOCH_ZONED;
 
                     builder.putDate("filter.lastUpdate.val[0]",
                             ((SettingRepositoryImpl) this.syncManager.appSettings)
@@ -320,14 +320,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 );
 
                 CustomerDao customerDao = localDataSource.database.customerDao();
-                l2.t_2 database = (l2.t_2) customerDao.database;
-                database.b();
-                database.c();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) customerDao.database;
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
                     ((N2.b_2) customerDao.insertAdapter).k(newEntity);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
 
                 // Only a local-only customer gets past this point. Its negative id is bound as the
@@ -340,20 +340,20 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 // Run the shared statement with the remote id and number for the old customer id
                 long oldCustomerId = entity.getCustomerId();
                 CustomerDao statementDao = localDataSource.database.customerDao();
-                l2.t_2 statementDatabase = (l2.t_2) statementDao.database;
-                statementDatabase.b();
+                androidx.room.RoomDatabase statementDatabase = (androidx.room.RoomDatabase) statementDao.database;
+                statementDatabase.assertNotSuspendingTransaction();
                 Tv.s_2 statement = (N2.h_2) statementDao.replaceIdStatement;
-                androidx.sqlite.db.framework.h_2 boundStatement = statement.a();
-                boundStatement.G(cloud.id, 1);
+                androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.a();
+                boundStatement.bindLong(1, cloud.id);
                 boundStatement.q(2, cloud.customerNo);
-                boundStatement.G(oldCustomerId, 3);
+                boundStatement.bindLong(3, oldCustomerId);
                 try {
-                    statementDatabase.c();
+                    statementDatabase.beginTransaction();
                     try {
-                        boundStatement.d();
-                        statementDatabase.r();
+                        boundStatement.executeUpdateDelete();
+                        statementDatabase.setTransactionSuccessful();
                     } finally {
-                        statementDatabase.m();
+                        statementDatabase.endTransaction();
                     }
                 } finally {
                     statement.d(boundStatement);
@@ -575,14 +575,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                         repo.deleteItemById(masterItemId);
                     } else {
                         ItemGroupDao groupDao = dataSource.database.itemGroupDao();
-                        l2.t_2 database = (l2.t_2) groupDao.database;
-                        database.b();
-                        database.c();
+                        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) groupDao.database;
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
                             ((EntityUpdateAdapter) groupDao.updateAdapter).f(matchedGroup);
-                            database.r();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.m();
+                            database.endTransaction();
                         }
                     }
 
@@ -604,14 +604,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             ItemGroupDao groupDao = dataSource.database.itemGroupDao();
-            l2.t_2 groupDatabase = (l2.t_2) groupDao.database;
-            groupDatabase.b();
-            groupDatabase.c();
+            androidx.room.RoomDatabase groupDatabase = (androidx.room.RoomDatabase) groupDao.database;
+            groupDatabase.assertNotSuspendingTransaction();
+            groupDatabase.beginTransaction();
             try {
                 ((N2.s_2) groupDao.deleteAdapter).g(groupsToDelete);
-                groupDatabase.r();
+                groupDatabase.setTransactionSuccessful();
             } finally {
-                groupDatabase.m();
+                groupDatabase.endTransaction();
             }
 
             List groupDetails = cloud.detailGroup;
@@ -694,14 +694,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     );
 
                     ItemSubGroupDao subGroupDao = dataSource.database.daoProvider().subGroupDao();
-                    l2.t_2 subGroupDatabase = (l2.t_2) subGroupDao.database;
-                    subGroupDatabase.b();
-                    subGroupDatabase.c();
+                    androidx.room.RoomDatabase subGroupDatabase = (androidx.room.RoomDatabase) subGroupDao.database;
+                    subGroupDatabase.assertNotSuspendingTransaction();
+                    subGroupDatabase.beginTransaction();
                     try {
                         ((ItemSubGroupInsertAdapter) subGroupDao.insertAdapter).k(subGroup);
-                        subGroupDatabase.r();
+                        subGroupDatabase.setTransactionSuccessful();
                     } finally {
-                        subGroupDatabase.m();
+                        subGroupDatabase.endTransaction();
                     }
                 }
             }
@@ -842,14 +842,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // This runs after all modifier upserts, so only stored modifiers with no remote
             // counterpart remain in the list.
             ItemModifierDao modifierDao = dataSource.database.daoProvider().modifierDao();
-            l2.t_2 modifierDatabase = (l2.t_2) modifierDao.database;
-            modifierDatabase.b();
-            modifierDatabase.c();
+            androidx.room.RoomDatabase modifierDatabase = (androidx.room.RoomDatabase) modifierDao.database;
+            modifierDatabase.assertNotSuspendingTransaction();
+            modifierDatabase.beginTransaction();
             try {
                 ((N2.s_2) modifierDao.deleteAdapter).g(dbModifiersCopy);
-                modifierDatabase.r();
+                modifierDatabase.setTransactionSuccessful();
             } finally {
-                modifierDatabase.m();
+                modifierDatabase.endTransaction();
             }
 
             // Every processed item queues refresh events for its base unit. This happens even when
@@ -895,14 +895,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             ItemDao itemDao = itemRepository.dataSource.database.itemDao();
-            l2.t_2 database = (l2.t_2) itemDao.database;
-            database.b();
-            database.c();
+            androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) itemDao.database;
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 ((ItemInsertAdapter) itemDao.insertAdapter).k(newItem);
-                database.r();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         } else {
             // Compare prices, units and discount and enqueue change events
@@ -937,14 +937,14 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             ItemDao itemDao = itemRepository.dataSource.database.itemDao();
-            l2.t_2 database = (l2.t_2) itemDao.database;
-            database.b();
-            database.c();
+            androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) itemDao.database;
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 ((EntityUpdateAdapter) itemDao.updateAdapter).f(newItem);
-                database.r();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         }
     }
@@ -1008,7 +1008,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
         // The current sync time becomes the lower bound of the next incremental customer request.
         // Marking every resync step done lets fetchPage use that window after a failed sync.
         if (this.mode == 0) {
-            DateTime syncTime = SyncManager.lastSyncTime;
+            ZonedDateTime syncTime = SyncManager.lastSyncTime;
             AppSettingKey timeKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER;
             ((SettingRepositoryImpl) this.syncManager.appSettings).setSetting(timeKey, syncTime);
 

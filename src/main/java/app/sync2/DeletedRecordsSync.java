@@ -28,10 +28,10 @@ import app.sync3.SingleSyncTask;
 import app.unit.UnitProvider;
 import app.unit2.UnitRepository;
 import com.velsalia.mobile.data.dto.sales.receivable.response.SyncResponses;
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import promo2.PromoHolder;
 import settings.SettingRepositoryImpl;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, PromoHolder promoRepository, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 6;
-        k_2.f(owner, "owner");
-        k_2.f(promoRepository, "promoRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(promoRepository, "promoRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = promoRepository;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -65,55 +65,55 @@ public final class DeletedRecordsSync
             case 0:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime = SyncManager.lastSyncTime;
+                ZonedDateTime zonedDateTime = SyncManager.lastSyncTime;
                 syncManager.getClass();
-                k_2.f(zonedDateTime, "zonedDateTime");
+                Intrinsics.checkNotNullParameter(zonedDateTime, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER_DELETED, zonedDateTime);
                 return;
             case 1:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime2 = SyncManager.lastSyncTime;
+                ZonedDateTime zonedDateTime2 = SyncManager.lastSyncTime;
                 syncManager.getClass();
-                k_2.f(zonedDateTime2, "zonedDateTime");
+                Intrinsics.checkNotNullParameter(zonedDateTime2, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY_DELETED, zonedDateTime2);
                 return;
             case 2:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime3 = SyncManager.lastSyncTime;
+                ZonedDateTime zonedDateTime3 = SyncManager.lastSyncTime;
                 syncManager.getClass();
-                k_2.f(zonedDateTime3, "zonedDateTime");
+                Intrinsics.checkNotNullParameter(zonedDateTime3, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP_DELETED, zonedDateTime3);
                 return;
             case 3:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime4 = SyncManager.lastSyncTime;
-                k_2.f(zonedDateTime4, "zonedDateTime");
+                ZonedDateTime zonedDateTime4 = SyncManager.lastSyncTime;
+                Intrinsics.checkNotNullParameter(zonedDateTime4, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, zonedDateTime4);
                 return;
             case 4:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime5 = SyncManager.lastSyncTime;
+                ZonedDateTime zonedDateTime5 = SyncManager.lastSyncTime;
                 syncManager.getClass();
-                k_2.f(zonedDateTime5, "zonedDateTime");
+                Intrinsics.checkNotNullParameter(zonedDateTime5, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT_DELETED, zonedDateTime5);
                 return;
             case 5:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime6 = SyncManager.lastSyncTime;
+                ZonedDateTime zonedDateTime6 = SyncManager.lastSyncTime;
                 syncManager.getClass();
-                k_2.f(zonedDateTime6, "zonedDateTime");
+                Intrinsics.checkNotNullParameter(zonedDateTime6, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PRICE_CATEGORY_DELETED, zonedDateTime6);
                 return;
             default:
                 syncManager = this.syncManager;
                 syncManager.getClass();
-                DateTime zonedDateTime7 = SyncManager.lastSyncTime;
-                k_2.f(zonedDateTime7, "zonedDateTime");
+                ZonedDateTime zonedDateTime7 = SyncManager.lastSyncTime;
+                Intrinsics.checkNotNullParameter(zonedDateTime7, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_DELETED, zonedDateTime7);
                 return;
         }
@@ -220,15 +220,15 @@ public final class DeletedRecordsSync
                     CustomerEntity[] customerEntityArr = {findCustomerById};
                     CustomerDao customerDao = customerLocalDataSource.databaseManager.customerDao();
                     customerDao.getClass();
-                    l2.t_2 roomDatabase = (l2.t_2) customerDao.database;
-                    roomDatabase.b();
-                    roomDatabase.c();
+                    androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) customerDao.database;
+                    roomDatabase.assertNotSuspendingTransaction();
+                    roomDatabase.beginTransaction();
                     try {
                         ((DaoFactory) customerDao.deleter).delete(customerEntityArr);
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         return;
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 }
                 return;
@@ -242,15 +242,15 @@ public final class DeletedRecordsSync
                     CategoryEntity[] categoryEntityArr = {findCategory};
                     CategoryDao categoryDao = categoryLocalDataSource.databaseManager.categoryDao();
                     categoryDao.getClass();
-                    l2.t_2 roomDatabase1 = (l2.t_2) categoryDao.database;
-                    roomDatabase1.b();
-                    roomDatabase1.c();
+                    androidx.room.RoomDatabase roomDatabase1 = (androidx.room.RoomDatabase) categoryDao.database;
+                    roomDatabase1.assertNotSuspendingTransaction();
+                    roomDatabase1.beginTransaction();
                     try {
                         ((DaoFactory) categoryDao.deleter).delete(categoryEntityArr);
-                        roomDatabase1.r();
+                        roomDatabase1.setTransactionSuccessful();
                         return;
                     } finally {
-                        roomDatabase1.m();
+                        roomDatabase1.endTransaction();
                     }
                 }
                 return;
@@ -264,15 +264,15 @@ public final class DeletedRecordsSync
                     EmployeeBranchEntity[] employeeBranchEntityArr = {findById};
                     InventoryRepository employeeBranchDao = appDatabaseHolder.databaseManager.employeeBranchDao();
                     employeeBranchDao.getClass();
-                    l2.t_2 roomDatabase2 = (l2.t_2) employeeBranchDao.dataSource;
-                    roomDatabase2.b();
-                    roomDatabase2.c();
+                    androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) employeeBranchDao.dataSource;
+                    roomDatabase2.assertNotSuspendingTransaction();
+                    roomDatabase2.beginTransaction();
                     try {
                         ((DaoFactory) employeeBranchDao.stateStore).delete(employeeBranchEntityArr);
-                        roomDatabase2.r();
+                        roomDatabase2.setTransactionSuccessful();
                         return;
                     } finally {
-                        roomDatabase2.m();
+                        roomDatabase2.endTransaction();
                     }
                 }
                 return;
@@ -295,15 +295,15 @@ public final class DeletedRecordsSync
                     Unit[] unitArr = {unit};
                     SalesCategoryBinder unitDao = unitRepository.databaseManager.database().unitDao();
                     unitDao.getClass();
-                    l2.t_2 roomDatabase3 = (l2.t_2) unitDao.binding;
-                    roomDatabase3.b();
-                    roomDatabase3.c();
+                    androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) unitDao.binding;
+                    roomDatabase3.assertNotSuspendingTransaction();
+                    roomDatabase3.beginTransaction();
                     try {
                         ((EntityDeleteOrUpdateAdapter) unitDao.categoryRecycler).delete(unitArr);
-                        roomDatabase3.r();
+                        roomDatabase3.setTransactionSuccessful();
                         return;
                     } finally {
-                        roomDatabase3.m();
+                        roomDatabase3.endTransaction();
                     }
                 }
                 return;
@@ -317,15 +317,15 @@ public final class DeletedRecordsSync
                     AdjCatEntity[] adjCatEntityArr = {findById2};
                     AdjCatDao adjCatDao = appDependencies.databaseManager.adjCatDao();
                     adjCatDao.getClass();
-                    l2.t_2 roomDatabase4 = (l2.t_2) adjCatDao.database;
-                    roomDatabase4.b();
-                    roomDatabase4.c();
+                    androidx.room.RoomDatabase roomDatabase4 = (androidx.room.RoomDatabase) adjCatDao.database;
+                    roomDatabase4.assertNotSuspendingTransaction();
+                    roomDatabase4.beginTransaction();
                     try {
                         ((DaoFactory) adjCatDao.callback).delete(adjCatEntityArr);
-                        roomDatabase4.r();
+                        roomDatabase4.setTransactionSuccessful();
                         return;
                     } finally {
-                        roomDatabase4.m();
+                        roomDatabase4.endTransaction();
                     }
                 }
                 return;
@@ -339,9 +339,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, CustomerRepository customerRepository, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 0;
-        k_2.f(owner, "owner");
-        k_2.f(customerRepository, "customerRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = customerRepository;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -351,9 +351,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, UnitProvider unitProvider, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 4;
-        k_2.f(owner, "owner");
-        k_2.f(unitProvider, "unitRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(unitProvider, "unitRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = unitProvider;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -363,9 +363,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 1;
-        k_2.f(owner, "owner");
-        k_2.f(categoryRepository, "categoryRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = categoryRepository;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -375,9 +375,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, AdjCatIdQuery adjCatIdQuery, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 5;
-        k_2.f(owner, "owner");
-        k_2.f(adjCatIdQuery, "adjCatRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(adjCatIdQuery, "adjCatRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = adjCatIdQuery;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -387,9 +387,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, SalesManHolder salesManHolder, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 2;
-        k_2.f(owner, "owner");
-        k_2.f(salesManHolder, "employeeBranchRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(salesManHolder, "employeeBranchRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = salesManHolder;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;
@@ -399,9 +399,9 @@ public final class DeletedRecordsSync
     public DeletedRecordsSync(SyncStateUpdater owner, ItemRepository itemRepository, SyncManager syncManager, AccurateManager accurateModule) {
         super(owner, 0);
         this.kind = 3;
-        k_2.f(owner, "owner");
-        k_2.f(itemRepository, "itemRepository");
-        k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         this.repository = itemRepository;
         this.syncManager = syncManager;
         this.accurateModule = accurateModule;

@@ -23,7 +23,7 @@ import app.unit2.UnitRepository;
 import appconfig.AppDependencies;
 import credentials.RequestBuilder;
 import settings.SettingRepositoryImpl;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.accurate.model.PagedListModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -33,6 +33,8 @@ import com.velsalia.mobile.data.source.remote.response.PriceCategoryModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One paged sync task serving three lists, chosen by kind: 0 item categories, 1 units, 2 price
@@ -51,9 +53,9 @@ public final class PagedItemSync extends PagedSyncTask {
      */
     public PagedItemSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncState, AccurateManager accurateModule) {
         this.kind = 0;
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(categoryRepository, "categoryRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         super(owner);
         this.repository = categoryRepository;
         this.syncState = syncState;
@@ -65,9 +67,9 @@ public final class PagedItemSync extends PagedSyncTask {
      */
     public PagedItemSync(SyncStateUpdater owner, UnitProvider unitRepository, SyncManager syncState, AccurateManager accurateModule) {
         this.kind = 1;
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(unitRepository, "unitRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(unitRepository, "unitRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         super(owner);
         this.repository = unitRepository;
         this.syncState = syncState;
@@ -79,9 +81,9 @@ public final class PagedItemSync extends PagedSyncTask {
      */
     public PagedItemSync(SyncStateUpdater owner, AdjCatIdQuery adjCatRepository, SyncManager syncState, AccurateManager accurateModule) {
         this.kind = 2;
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(adjCatRepository, "adjCatRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(adjCatRepository, "adjCatRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         super(owner);
         this.repository = adjCatRepository;
         this.syncState = syncState;
@@ -114,14 +116,14 @@ public final class PagedItemSync extends PagedSyncTask {
         switch (this.kind) {
             case 0:
                 SyncManager syncManager = this.syncState;
-                t_2 zonedDateTime = SyncManager.lastSyncTime;
-                Su.k_2.f(zonedDateTime, "zonedDateTime");
+                ZonedDateTime zonedDateTime = SyncManager.lastSyncTime;
+                Intrinsics.checkNotNullParameter(zonedDateTime, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY, zonedDateTime);
                 return;
             case 1:
                 SyncManager syncManager2 = this.syncState;
-                t_2 zonedDateTime2 = SyncManager.lastSyncTime;
-                Su.k_2.f(zonedDateTime2, "zonedDateTime");
+                ZonedDateTime zonedDateTime2 = SyncManager.lastSyncTime;
+                Intrinsics.checkNotNullParameter(zonedDateTime2, "zonedDateTime");
                 ((SettingRepositoryImpl) syncManager2.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT, zonedDateTime2);
                 return;
             default:
@@ -138,7 +140,7 @@ public final class PagedItemSync extends PagedSyncTask {
         switch (this.kind) {
             case 0:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease = new RequestBuilder();
-                credentialsWithFiltersAndSortProperty$app_acurateRelease.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 credentialsWithFiltersAndSortProperty$app_acurateRelease.putInteger(page, "sp.page");
                 credentialsWithFiltersAndSortProperty$app_acurateRelease.putInteger(100, "sp.pageSize");
                 SyncManager syncManager = this.syncState;
@@ -156,7 +158,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 return FirstTimeCloseDialogKt.parsePagedResponse(ItemCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
             case 1:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease2 = new RequestBuilder();
-                credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 credentialsWithFiltersAndSortProperty$app_acurateRelease2.putInteger(page, "sp.page");
                 credentialsWithFiltersAndSortProperty$app_acurateRelease2.putInteger(100, "sp.pageSize");
                 SyncManager syncManager2 = this.syncState;
@@ -169,7 +171,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 return FirstTimeCloseDialogKt.parsePagedResponse(ItemUnitModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
             default:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease3 = new RequestBuilder();
-                credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 credentialsWithFiltersAndSortProperty$app_acurateRelease3.putInteger(page, "sp.page");
                 credentialsWithFiltersAndSortProperty$app_acurateRelease3.putInteger(100, "sp.pageSize");
                 SyncManager syncManager3 = this.syncState;
@@ -193,7 +195,7 @@ public final class PagedItemSync extends PagedSyncTask {
         switch (this.kind) {
             case 0:
                 ItemCategoryModel item = (ItemCategoryModel) obj;
-                Su.k_2.f(item, "model");
+                Intrinsics.checkNotNullParameter(item, "model");
                 CategoryRepository categoryRepository = (CategoryRepository) this.repository;
                 CategoryEntity findCategory = categoryRepository.dataSource.findCategory(item.id);
                 if (findCategory == null) {
@@ -214,16 +216,16 @@ public final class PagedItemSync extends PagedSyncTask {
                     long j = item.id;
                     CategoryEntity categoryEntity = new CategoryEntity(j, item.name, z, null, null);
                     CategoryDao categoryDao = categoryRepository.dataSource.appDatabaseManager.getCategoryDao();
-                    l2.t_2 categoryDatabase = (l2.t_2) categoryDao.database;
+                    androidx.room.RoomDatabase categoryDatabase = (androidx.room.RoomDatabase) categoryDao.database;
                     // The insert runs after c(), and m() sits in finally so it runs even if the
                     // insert throws. r() is reached only after a successful insert.
-                    categoryDatabase.b();
-                    categoryDatabase.c();
+                    categoryDatabase.assertNotSuspendingTransaction();
+                    categoryDatabase.beginTransaction();
                     try {
                         ((N2.b_2) categoryDao.insertAdapter).k(categoryEntity);
-                        categoryDatabase.r();
+                        categoryDatabase.setTransactionSuccessful();
                     } finally {
-                        categoryDatabase.m();
+                        categoryDatabase.endTransaction();
                     }
                     return;
                 }
@@ -234,7 +236,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 return;
             case 1:
                 ItemUnitModel itemUnitModel = (ItemUnitModel) obj;
-                Su.k_2.f(itemUnitModel, "model");
+                Intrinsics.checkNotNullParameter(itemUnitModel, "model");
                 Long valueOf = Long.valueOf(itemUnitModel.id);
                 UnitProvider unitProvider = (UnitProvider) this.repository;
                 Unit unit = unitProvider.getUnit(valueOf);
@@ -242,14 +244,14 @@ public final class PagedItemSync extends PagedSyncTask {
                 if (unit == null) {
                     Unit unit2 = new Unit(itemUnitModel.id, itemUnitModel.name);
                     UnitDao unitDao = unitRepository.databaseManager.getDatabase().getUnitDao();
-                    l2.t_2 unitDatabase = (l2.t_2) unitDao.database;
-                    unitDatabase.b();
-                    unitDatabase.c();
+                    androidx.room.RoomDatabase unitDatabase = (androidx.room.RoomDatabase) unitDao.database;
+                    unitDatabase.assertNotSuspendingTransaction();
+                    unitDatabase.beginTransaction();
                     try {
                         ((UnitInsertAdapter) unitDao.insertAdapter).k(unit2);
-                        unitDatabase.r();
+                        unitDatabase.setTransactionSuccessful();
                     } finally {
-                        unitDatabase.m();
+                        unitDatabase.endTransaction();
                     }
                     return;
                 }
@@ -257,19 +259,19 @@ public final class PagedItemSync extends PagedSyncTask {
                 String name2 = itemUnitModel.name;
                 unit.setUnitName(name2);
                 UnitDao unitDao2 = unitRepository.databaseManager.getDatabase().getUnitDao();
-                l2.t_2 unitDatabase2 = (l2.t_2) unitDao2.database;
-                unitDatabase2.b();
-                unitDatabase2.c();
+                androidx.room.RoomDatabase unitDatabase2 = (androidx.room.RoomDatabase) unitDao2.database;
+                unitDatabase2.assertNotSuspendingTransaction();
+                unitDatabase2.beginTransaction();
                 try {
                     ((UnitUpdateAdapter) unitDao2.updateAdapter).f(unit);
-                    unitDatabase2.r();
+                    unitDatabase2.setTransactionSuccessful();
                 } finally {
-                    unitDatabase2.m();
+                    unitDatabase2.endTransaction();
                 }
                 return;
             default:
                 PriceCategoryModel item2 = (PriceCategoryModel) obj;
-                Su.k_2.f(item2, "model");
+                Intrinsics.checkNotNullParameter(item2, "model");
                 AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) this.repository;
                 AppDependencies appDependencies = adjCatIdQuery.dataSource;
                 long j2 = item2.id;
@@ -278,14 +280,14 @@ public final class PagedItemSync extends PagedSyncTask {
                 if (adjCatById == null) {
                     AdjCatEntity adjCatEntity = new AdjCatEntity(j2, item2.name);
                     AdjCatDao adjCatDao = appDependencies2.databaseManager.getAdjCatDao();
-                    l2.t_2 adjCatDatabase = (l2.t_2) adjCatDao.database;
-                    adjCatDatabase.b();
-                    adjCatDatabase.c();
+                    androidx.room.RoomDatabase adjCatDatabase = (androidx.room.RoomDatabase) adjCatDao.database;
+                    adjCatDatabase.assertNotSuspendingTransaction();
+                    adjCatDatabase.beginTransaction();
                     try {
                         ((N2.b_2) adjCatDao.insertAdapter).k(adjCatEntity);
-                        adjCatDatabase.r();
+                        adjCatDatabase.setTransactionSuccessful();
                     } finally {
-                        adjCatDatabase.m();
+                        adjCatDatabase.endTransaction();
                     }
                     // A newly inserted price category is queued for follow-up. Its id goes into
                     // pendingKeys, and into requestQueue.ids unless that queue has syncAll set.
@@ -303,14 +305,14 @@ public final class PagedItemSync extends PagedSyncTask {
                 String name3 = item2.name;
                 adjCatById.setAdjCatName(name3);
                 AdjCatDao adjCatDao2 = appDependencies2.databaseManager.getAdjCatDao();
-                l2.t_2 adjCatDatabase2 = (l2.t_2) adjCatDao2.database;
-                adjCatDatabase2.b();
-                adjCatDatabase2.c();
+                androidx.room.RoomDatabase adjCatDatabase2 = (androidx.room.RoomDatabase) adjCatDao2.database;
+                adjCatDatabase2.assertNotSuspendingTransaction();
+                adjCatDatabase2.beginTransaction();
                 try {
                     ((N2.s_2) adjCatDao2.updateAdapter).f(adjCatById);
-                    adjCatDatabase2.r();
+                    adjCatDatabase2.setTransactionSuccessful();
                 } finally {
-                    adjCatDatabase2.m();
+                    adjCatDatabase2.endTransaction();
                 }
                 return;
         }

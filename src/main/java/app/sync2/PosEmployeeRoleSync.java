@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Downloads POS employee roles and reconciles them against every row of the local Role table.
@@ -35,9 +35,9 @@ public final class PosEmployeeRoleSync extends SyncJob {
     public long progress;
 
     public PosEmployeeRoleSync(SyncStateUpdater owner, RoleModule roleRepository, AccurateManager accurateModule) {
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(roleRepository, "roleRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(roleRepository, "roleRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         super(owner);
         this.roleRepository = roleRepository;
         this.accurateModule = accurateModule;
@@ -69,12 +69,12 @@ public final class PosEmployeeRoleSync extends SyncJob {
                 // An empty response still reports a total of 1, so the total is never zero.
                 total = size <= 0L ? 1L : size;
                 RoleDao roleDao = this.roleRepository.roleDataSource.databaseManager.getDatabase().getRoleDao();
-                TreeMap queryPool = z_2.P;
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // Reads all local roles ordered by roleName, so the whole table is compared with
                 // the response.
-                z_2 query = D_2.a(0, "SELECT * FROM Role ORDER BY roleName");
-                t_2 database = (t_2) roleDao.database;
-                database.b();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Role ORDER BY roleName", 0);
+                RoomDatabase database = (RoomDatabase) roleDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(database, query, false);
                 ArrayList roles;
                 try {
@@ -148,10 +148,10 @@ public final class PosEmployeeRoleSync extends SyncJob {
                                 cursor.getInt(allowChangeDeviceModeIndex) != 0));
                     }
                 } finally {
-                    // Runs even if reading a row throws, so the cursor is closed and query.i() is
+                    // Runs even if reading a row throws, so the cursor is closed and query.release() is
                     // always called.
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
                 DispatchHolder callback = new DispatchHolder(22, this);
                 // Local roles are passed first and the remote list second; the callback carries

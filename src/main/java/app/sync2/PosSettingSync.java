@@ -96,10 +96,10 @@ import settings.SettingRepositoryImpl;
 
 import tax.TaxRepository;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -110,6 +110,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Sync task for the POS setting of the current branch. It fetches the setting detail once and
@@ -134,12 +140,12 @@ public final class PosSettingSync extends SingleSyncTask {
     public final DeviceUidProvider clientRepository;
     public final ItemRepository itemRepository;
     public final TaxRepository taxRepository;
-    public final E_2 moshi;
+    public final Moshi moshi;
     public final BlissClient blissModule;
     public final SessionManager clientModule;
     public final ValriNixService valriNixService;
 
-    public PosSettingSync(SyncStateUpdater owner, AppSettingRepository appSettingRepository, CustomerRepository customerRepository, PaymentOptionRepository paymentOptionRepository, EmployeeRepository employeeRepository, SalesManHolder employeeBranchRepository, ActivityDataHolder activityRepository, CategoryInserter categoryRepository, SyncManager syncOwner, AccurateManager accurateModule, BranchSettings remoteModule, ReceiptDesignRepository receiptDesignRepository, ResponseParser clientUtil, KeepAliveServerScheduler valriNixWorkerDataSource, DeviceUidProvider clientRepository, ItemRepository itemRepository, TaxRepository taxRepository, E_2 moshi, BlissClient blissModule, SessionManager clientModule, ValriNixService valriNixService) {
+    public PosSettingSync(SyncStateUpdater owner, AppSettingRepository appSettingRepository, CustomerRepository customerRepository, PaymentOptionRepository paymentOptionRepository, EmployeeRepository employeeRepository, SalesManHolder employeeBranchRepository, ActivityDataHolder activityRepository, CategoryInserter categoryRepository, SyncManager syncOwner, AccurateManager accurateModule, BranchSettings remoteModule, ReceiptDesignRepository receiptDesignRepository, ResponseParser clientUtil, KeepAliveServerScheduler valriNixWorkerDataSource, DeviceUidProvider clientRepository, ItemRepository itemRepository, TaxRepository taxRepository, Moshi moshi, BlissClient blissModule, SessionManager clientModule, ValriNixService valriNixService) {
         super(owner, 1);
         this.appSettingRepository = appSettingRepository;
         this.customerRepository = customerRepository;
@@ -186,15 +192,15 @@ public final class PosSettingSync extends SingleSyncTask {
         SyncManager syncOwner = this.syncOwner;
         if (SyncManager.busy == false) { return true; }
 
-        t_2 lastSyncDeadline = SyncManager.lastSyncDeadline;
+        ZonedDateTime lastSyncDeadline = SyncManager.lastSyncDeadline;
         if (lastSyncDeadline == null) { return true; }
 
         AppSettingKey timestampKey = AppSettingKey.POS_SETTING_TIMESTAMP;
-        t_2 epoch = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
         // A timestamp that was never written reads as the epoch default.
-        t_2 timestamp = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(timestampKey, epoch);
+        ZonedDateTime timestamp = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(timestampKey, epoch);
 
-        return timestamp.l(lastSyncDeadline) < 0 ? true : result;
+        return timestamp.compareTo(lastSyncDeadline) < 0 ? true : result;
     }
 
     @Override
@@ -701,9 +707,9 @@ public final class PosSettingSync extends SingleSyncTask {
             EmployeeDao employeeDao = this.employeeRepository.localDataSource.database.getEmployeeDao();
             // Local employees are read in name order and then matched against
             // model.posSettingEmployeeDetailList by ListSyncer.
-            l2.z_2 employeeQuery = app.database.room.D_2.a(0, "SELECT * FROM Employee ORDER BY employeeName");
-            l2.t_2 employeeDatabase = (l2.t_2) employeeDao.database;
-            employeeDatabase.b();
+            androidx.room.RoomSQLiteQuery employeeQuery = RoomSQLiteQuery.acquire("SELECT * FROM Employee ORDER BY employeeName", 0);
+            androidx.room.RoomDatabase employeeDatabase = (androidx.room.RoomDatabase) employeeDao.database;
+            employeeDatabase.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(employeeDatabase, employeeQuery, false);
 
             ArrayList employees;
@@ -747,7 +753,7 @@ public final class PosSettingSync extends SingleSyncTask {
                         surveyScheduleValue = cursor.getLong(surveyScheduleIndex);
                     }
 
-                    tx.f surveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
+                    org.threeten.bp.LocalDate surveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
 
                     boolean deleted;
                     if (cursor.getInt(deletedIndex) != 0) {
@@ -828,7 +834,7 @@ public final class PosSettingSync extends SingleSyncTask {
             finally {
                 // The cursor and query are released even if building an entity throws.
                 cursor.close();
-                employeeQuery.i();
+                employeeQuery.release();
             }
 
             ActionHandler employeeHandler = new ActionHandler(22, this);
@@ -845,12 +851,12 @@ public final class PosSettingSync extends SingleSyncTask {
                         null, null, null, null, null, null, null, null, null, null, null, null);
                 PosSettingDetailPaymentModel blissVoucher = new PosSettingDetailPaymentModel(3L, "Bliss Voucher",
                         "VOUCHER_BLISS", null, null, null, null, null, null, null, null, null, null, null, null);
-                paymentList = Gu.r_2.V0(paymentList, Gu.s_2.c0(new PosSettingDetailPaymentModel[]{blissPoint, blissVoucher}));
+                paymentList = CollectionsKt.plus(paymentList, CollectionsKt.listOf(new PosSettingDetailPaymentModel[]{blissPoint, blissVoucher}));
             }
 
             // The CASH type is left out of this local list, so the cash option handled above is
             // never touched by this payment sync.
-            List localPaymentOptions = Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(
+            List localPaymentOptions = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(
                     paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHER),
                     paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHERS)),
                     paymentOptionRepository.getPaymentOptions(PaymentOptionType.EDC)),
@@ -879,9 +885,9 @@ public final class PosSettingSync extends SingleSyncTask {
                 if (lastResult == null) {
                     dataSource.setBoolean(AppSettingKey.CATEGORY_FILTERED, Boolean.FALSE);
                 }
-                else if (!Su.k_2.a(lastResult, Boolean.FALSE)) {
+                else if (!Intrinsics.areEqual(lastResult, Boolean.FALSE)) {
                     // Only FALSE and TRUE are expected at this point; any other value throws.
-                    if (!Su.k_2.a(lastResult, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(lastResult, Boolean.TRUE)) {
                         throw new NoWhenBranchMatchedException();
                     }
 
@@ -924,12 +930,12 @@ public final class PosSettingSync extends SingleSyncTask {
             String customizationJson = dataSource.moshi.a(ReceiptPrintCustomization.class).e(customization);
             dataSource.setString(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, customizationJson);
 
-            shaded.D_2.G(rw.d_2.I, new ReceiptDesignImporter(model.receiptDesign, this, null));
+            BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ReceiptDesignImporter(model.receiptDesign, this, null));
 
             // The stored timestamp is the deadline last set on SyncManager, or the current time
             // when none is set. shouldProcess compares this stored value against the deadline.
-            t_2 lastSyncDeadline = SyncManager.lastSyncDeadline;
-            t_2 timestamp = lastSyncDeadline == null ? t_2.x() : lastSyncDeadline;
+            ZonedDateTime lastSyncDeadline = SyncManager.lastSyncDeadline;
+            ZonedDateTime timestamp = lastSyncDeadline == null ? ZonedDateTime.now() : lastSyncDeadline;
             settings.setSetting(AppSettingKey.POS_SETTING_TIMESTAMP, timestamp);
 
             CheckoutFlowOrderType flowOrderType = model.checkoutFlowOrderType;
@@ -968,7 +974,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // A null checkoutFlowOrderType counts as DIRECT_PAYMENT, which matches the default
             // stored by setCheckoutType above.
-            boolean checkoutAsDirectPayment = Su.k_2.a((flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType).name(), "DIRECT_PAYMENT");
+            boolean checkoutAsDirectPayment = Intrinsics.areEqual((flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType).name(), "DIRECT_PAYMENT");
 
             AppSettingKey printBlissQrKey = AppSettingKey.PRINT_BLISS_QR_ENABLED;
             boolean printBlissQrEnabled = model.printBlissQrEnabled;
@@ -988,10 +994,10 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Tables are synced only when useTable is exactly TRUE. A null or false value leaves
             // the stored areas and tables as they are.
-            if (Su.k_2.a(useTable, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(useTable, Boolean.TRUE)) {
                 List tableAreas = model.tableAreas;
-                // A null tableAreas list is replaced by Gu.z_2.H before syncTables iterates it.
-                syncTables(tableAreas == null ? Gu.z_2.H : tableAreas);
+                // A null tableAreas list is replaced by EmptyList.INSTANCE before syncTables iterates it.
+                syncTables(tableAreas == null ? EmptyList.INSTANCE : tableAreas);
             }
 
             boolean defaultDpp11To12 = model.defaultDpp11To12;
@@ -1081,8 +1087,8 @@ public final class PosSettingSync extends SingleSyncTask {
     public final void syncTables(List remoteConfigList) {
         SyncManager syncOwner = this.syncOwner;
         AppSettingKey lastSyncRemoteKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
-        t_2 lastSyncConfigureTime = DateTimeFormats.EPOCH_ZONED;
-        t_2 lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
+        ZonedDateTime lastSyncConfigureTime = DateTimeFormats.EPOCH_ZONED;
+        ZonedDateTime lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
 
         SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
         AppSettings dataSource = settings.dataSource;
@@ -1092,7 +1098,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
         if (storedConfigureTime != null) {
             try {
-                lastSyncConfigureTime = t_2.A(storedConfigureTime, vx.b_2.m);
+                lastSyncConfigureTime = ZonedDateTime.parse(storedConfigureTime, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } catch (Throwable ignored) {
                 // an unreadable stored time keeps the epoch default
             }
@@ -1105,11 +1111,11 @@ public final class PosSettingSync extends SingleSyncTask {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             TableAreaResponse item = (TableAreaResponse) element;
-            tx.g updatedAt = item.updatedAt;
+            org.threeten.bp.LocalDateTime updatedAt = item.updatedAt;
 
             // Only areas whose updatedAt passes this check against the last configure time are
             // collected. Those collected areas decide which branch runs below.
-            if (t_2.z(updatedAt, DateTimeFormats.ZONE_ID, null).m(lastSyncConfigureTime.w(5L))) {
+            if (ZonedDateTime.ofLocal(updatedAt, DateTimeFormats.ZONE_ID, null).m(lastSyncConfigureTime.minusMinutes(5L))) {
                 remoteConfigChange.add(element);
             }
         }
@@ -1117,7 +1123,7 @@ public final class PosSettingSync extends SingleSyncTask {
         if (!remoteConfigChange.isEmpty()) {
             // Once at least one area passes the update-time check, every area in remoteConfigList
             // is rebuilt, not only the ones that changed.
-            ArrayList areaEntities = new ArrayList<>(Gu.t_2.j0(remoteConfigList, 10));
+            ArrayList areaEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteConfigList, 10));
 
             for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
                 long tableAreaId = response.id;
@@ -1129,7 +1135,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 areaEntities.add(new TableAreaEntity(tableAreaId, enabled, sequence, columns, rows, areaName));
             }
 
-            Iterable sortedAreas = Gu.r_2.e1(areaEntities, new SalesProductComparator(27));
+            Iterable sortedAreas = CollectionsKt.sortedWith(areaEntities, new SalesProductComparator(27));
             HashSet seenAreaIds = new HashSet<>();
             ArrayList uniqueAreas = new ArrayList<>();
 
@@ -1154,10 +1160,10 @@ public final class PosSettingSync extends SingleSyncTask {
                 // carried over. The cursor and query are released in the finally block even if a
                 // read throws.
                 TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
-                l2.z_2 query = app.database.room.D_2.a(1, "Select * from tableresto where tableAreaId=? ");
-                query.G(response.id, 1);
-                l2.t_2 roomDatabase = (l2.t_2) tableRestoDao.database;
-                roomDatabase.b();
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from tableresto where tableAreaId=? ", 1);
+                query.bindLong(1, response.id);
+                androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
 
                 ArrayList oldList;
@@ -1185,7 +1191,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 }
                 finally {
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
 
                 // Table numbers run from startNumber to lastTableNumber inclusive. For example,
@@ -1209,7 +1215,7 @@ public final class PosSettingSync extends SingleSyncTask {
                                 break;
                             }
                             found = oldIterator.next();
-                        } while (!Su.k_2.a(((TableRestoEntity) found).getTableRestoId(), tableRestoId));
+                        } while (!Intrinsics.areEqual(((TableRestoEntity) found).getTableRestoId(), tableRestoId));
 
                         TableRestoEntity existing = (TableRestoEntity) found;
                         // Availability is carried over from the stored table with the same id, so
@@ -1229,15 +1235,15 @@ public final class PosSettingSync extends SingleSyncTask {
             }
 
             TableAreaDao tableAreaDao = database.getAppDatabase().getTableAreaDao();
-            l2.t_2 areaDatabase = (l2.t_2) tableAreaDao.database;
+            androidx.room.RoomDatabase areaDatabase = (androidx.room.RoomDatabase) tableAreaDao.database;
             // The replace runs between c() and m(). r() is reached only if replaceAll returns, and
             // m() runs in the finally block even when replaceAll throws.
-            areaDatabase.c();
+            areaDatabase.beginTransaction();
             try {
                 TableAreaReplacer.replaceAll(tableAreaDao, uniqueAreas);
-                areaDatabase.r();
+                areaDatabase.setTransactionSuccessful();
             } finally {
-                areaDatabase.m();
+                areaDatabase.endTransaction();
             }
 
             TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
@@ -1251,13 +1257,13 @@ public final class PosSettingSync extends SingleSyncTask {
                 }
             }
 
-            l2.t_2 restoDatabase = (l2.t_2) tableRestoDao.database;
-            restoDatabase.c();
+            androidx.room.RoomDatabase restoDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+            restoDatabase.beginTransaction();
             try {
                 TableRestoReplacer.replaceAll(tableRestoDao, enabledTables);
-                restoDatabase.r();
+                restoDatabase.setTransactionSuccessful();
             } finally {
-                restoDatabase.m();
+                restoDatabase.endTransaction();
             }
         }
         else {
@@ -1276,7 +1282,7 @@ public final class PosSettingSync extends SingleSyncTask {
                 }
             }
 
-            ArrayList areaIds = new ArrayList<>(Gu.t_2.j0(uniqueAreas, 10));
+            ArrayList areaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueAreas, 10));
 
             for (TableAreaResponse response : (ArrayList<TableAreaResponse>) uniqueAreas) {
                 areaIds.add(Long.valueOf(response.id));
@@ -1288,7 +1294,7 @@ public final class PosSettingSync extends SingleSyncTask {
         // The configure time is written to the current time on both paths, including when nothing
         // changed. The next call compares against this moment.
         AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_CONFIGURE_TABLE_MANAGMENT;
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         AppSettingDao appSettingDao = database.getAppSettingDao();
         appSettingDao.setValue(lastSyncKey, now.toString());
     }
@@ -1314,15 +1320,15 @@ public final class PosSettingSync extends SingleSyncTask {
 
                 String resetBy = model.resetBy;
                 if (resetBy != null && resetBy.length() != 0) {
-                    Util$ParameterizedTypeImpl componentListType = I_2.g(List.class, NumberingComponent.class);
-                    List componentList = (List) this.moshi.c(componentListType, zt.c_2.a, null).a(components);
+                    Util$ParameterizedTypeImpl componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
+                    List componentList = (List) this.moshi.c(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(components);
 
                     NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
                     int trailing = finalTrailing;
                     ResetCounterBy counterBy = ResetCounterByParser.parseResetCounterBy(resetBy);
-                    // A null parse result is replaced by Gu.z_2.H, so NumberingSetting is never
+                    // A null parse result is replaced by EmptyList.INSTANCE, so NumberingSetting is never
                     // built with null components.
-                    List nextComponents = componentList == null ? Gu.z_2.H : componentList;
+                    List nextComponents = componentList == null ? EmptyList.INSTANCE : componentList;
 
                     NumberingSetting nextSetting = new NumberingSetting(numberingType, trailing, counterBy, nextComponents);
 
@@ -1335,7 +1341,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
                     NumberingSetting savedSetting = settings.getAcceptanceNumberingSetting();
                     String freshPeriod = settings.getAcceptanceNumberingFreshPeriod();
-                    tx.f today = tx.f.C();
+                    org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
 
                     String nextFreshPeriodKey = NumberingPeriodUtils.buildPeriodKey(savedSetting.getResetCounterBy(), today);
 
@@ -1451,13 +1457,13 @@ public final class PosSettingSync extends SingleSyncTask {
         String resetBy = model.resetBy;
         if (resetBy == null) { return; }
 
-        Util$ParameterizedTypeImpl componentListType = I_2.g(List.class, NumberingComponent.class);
-        List componentList = (List) this.moshi.c(componentListType, zt.c_2.a, null).a(components);
+        Util$ParameterizedTypeImpl componentListType = Types.newParameterizedType(List.class, NumberingComponent.class);
+        List componentList = (List) this.moshi.c(componentListType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(components);
 
         NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
         int trailing = finalTrailing;
         ResetCounterBy counterBy = ResetCounterByParser.parseResetCounterBy(resetBy);
-        List nextComponents = componentList == null ? Gu.z_2.H : componentList;
+        List nextComponents = componentList == null ? EmptyList.INSTANCE : componentList;
 
         NumberingSetting nextSetting = new NumberingSetting(numberingType, trailing, counterBy, nextComponents);
 
@@ -1469,7 +1475,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
         NumberingSetting savedSetting = settings.getNumberingSetting();
         String freshPeriod = settings.getNumberingFreshPeriod();
-        tx.f today = tx.f.C();
+        org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
 
         String nextFreshPeriodKey = NumberingPeriodUtils.buildPeriodKey(savedSetting.getResetCounterBy(), today);
 

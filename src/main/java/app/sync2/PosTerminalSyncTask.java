@@ -13,9 +13,9 @@ import com.velsalia.mobile.data.source.remote.response.AuditSummaryModel;
 import credentials.RequestBuilder;
 import java.util.List;
 import pos.settings.BranchSettings;
-import tx.DateTime;
-import tx.LocalDateTime;
-import tx.TimeZone;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Reads audit summaries to find the newest audit timestamp, posts the terminal notify-sync, and
@@ -51,13 +51,13 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
         filter.add("filter.transactionType.val[2]", "EMP");
         List list = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
                 AccurateManager.request$default(accurateModule, "/api/audit/summary.do", filter, 4));
-        DateTime lastAuditTime;
+        ZonedDateTime lastAuditTime;
         if (!list.isEmpty()) {
             // Latest timestamp across all audit summaries
             LocalDateTime latest = null;
             for (AuditSummaryModel model : (List<AuditSummaryModel>) list) {
                 LocalDateTime createdAt = model.createdAt;
-                TimeZone zone = DateTimeFormats.timeZone;
+                ZoneId zone = DateTimeFormats.timeZone;
                 // candidates[0] holds the previous running maximum, so clearing latest on the next
                 // line loses nothing. For example, latest 10:00, createdAt 09:00 and updatedAt
                 // 11:00 give 11:00.
@@ -75,9 +75,9 @@ public final class PosTerminalSyncTask extends app.sync3.SyncJob {
             // If every summary had both timestamps null, the result is null, the same as for an
             // empty list.
             if (latest != null) {
-                TimeZone zone = DateTimeFormats.timeZone;
+                ZoneId zone = DateTimeFormats.timeZone;
                 // The wall-clock value is read as being in syncTimeZone.
-                lastAuditTime = DateTime.fromLocalDateTime(latest, DateTimeFormats.syncTimeZone, null);
+                lastAuditTime = ZonedDateTime.fromLocalDateTime(latest, DateTimeFormats.syncTimeZone, null);
             } else {
                 lastAuditTime = null;
             }

@@ -69,8 +69,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.ArraysKt;
 
 /**
  * Pages through the promotion list and keeps each promo that applies to this branch and has not
@@ -109,7 +110,7 @@ public final class PromoSyncTask extends PagedSyncTask {
     public final PagedListModel fetchPage(int nextPage) {
         RequestBuilder params = new RequestBuilder();
         String[] fieldNames = new String[]{"id", "name"};
-        String fieldParameters = Gu.n_2.o0(fieldNames, ",", null, null, null, 62);
+        String fieldParameters = ArraysKt.joinToString(fieldNames, ",", "", "", -1, "...", null);
         params.putString(
                 "fields",
                 fieldParameters
@@ -117,7 +118,7 @@ public final class PromoSyncTask extends PagedSyncTask {
         params.putLong(remoteClient.getBranchId(), "branchId");
         params.putString(
                 "fields",
-                Gu.n_2.o0(fieldNames, ",", null, null, null, 62)
+                ArraysKt.joinToString(fieldNames, ",", "", "", -1, "...", null)
         );
         params.putInteger(nextPage, "sp.page");
         params.putInteger(100, "sp.pageSize");
@@ -157,23 +158,23 @@ public final class PromoSyncTask extends PagedSyncTask {
             );
             AnalyticsEvents.log((AnalyticsTracker) settings.analyticsTracker.getValue(), AnalyticsEvent.ACTIVATED_PROMO);
         }
-        t_2 now = t_2.x();
-        t_2 today = (now.u() == 59 ? now.J(0) : now).I();
+        ZonedDateTime now = ZonedDateTime.now();
+        ZonedDateTime today = (now.getMinute() == 59 ? now.withSecond(0) : now).withNano(0);
         PromoDao promoDao = promoRepository.store.databaseHolder.getDatabase().promoDao();
-        l2.t_2 promoDb = (l2.t_2) promoDao.database;
-        promoDb.c();
+        androidx.room.RoomDatabase promoDb = (androidx.room.RoomDatabase) promoDao.database;
+        promoDb.beginTransaction();
         try {
             // This pass covers every stored promo, including ones that no page revisited during
             // this run.
             PromoQueries.deleteExpired(promoDao, today);
-            promoDb.r();
+            promoDb.setTransactionSuccessful();
         } finally {
-            promoDb.m();
+            promoDb.endTransaction();
         }
         // The stored sync time becomes the lower bound of the lastUpdate filter in the next
         // fetchPage.
         settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.syncTime);
-        t_2 lastSync = SyncManager.syncTime;
+        ZonedDateTime lastSync = SyncManager.syncTime;
         ((SettingRepositoryImpl) syncManager.settingRepository).setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
     }
 
@@ -214,27 +215,27 @@ public final class PromoSyncTask extends PagedSyncTask {
             String startDate = promoDetailModel.startDate;
             // Both dates are parsed with the dd/MM/yyyy pattern and the DateTimeHelpers locale,
             // then placed in the Jakarta zone.
-            vx.b_2 dmyFormat = vx.b_2.c("dd/MM/yyyy", DateTimeHelpers.getLocale());
-            tx.f datePromoStart = tx.f.G(startDate, dmyFormat);
-            q_2 zone = DateTimeFormats.JAKARTA_ZONE;
-            t_2 promoStartDate = t_2.z(tx.g.t(datePromoStart, tx.h_2.N), zone, null);
+            org.threeten.bp.format.DateTimeFormatter dmyFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", DateTimeHelpers.getLocale());
+            org.threeten.bp.LocalDate datePromoStart = org.threeten.bp.LocalDate.parse(startDate, dmyFormat);
+            ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
+            ZonedDateTime promoStartDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(datePromoStart, org.threeten.bp.LocalTime.MIDNIGHT), zone, null);
             String endDate = promoDetailModel.endDate;
-            tx.f datePromoEnd = tx.f.G(endDate, dmyFormat);
-            t_2 promoEndDate = t_2.z(tx.g.t(datePromoEnd, tx.h_2.N), zone, null);
-            t_2 actualPromoEndDate = promoEndDate.G(23).H(59);
-            final t_2 endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.endDateTime);
-            final t_2 startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.startDateTime);
-            t_2 endTime = actualPromoEndDate.H(endDateTime.u()).G(endDateTime.t());
-            t_2 now = t_2.x();
-            t_2 today = now.u() == 59 ? now.J(0).I() : now.I();
+            org.threeten.bp.LocalDate datePromoEnd = org.threeten.bp.LocalDate.parse(endDate, dmyFormat);
+            ZonedDateTime promoEndDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(datePromoEnd, org.threeten.bp.LocalTime.MIDNIGHT), zone, null);
+            ZonedDateTime actualPromoEndDate = promoEndDate.withHour(23).withMinute(59);
+            final ZonedDateTime endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.endDateTime);
+            final ZonedDateTime startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.startDateTime);
+            ZonedDateTime endTime = actualPromoEndDate.withMinute(endDateTime.getMinute()).withHour(endDateTime.getHour());
+            ZonedDateTime now = ZonedDateTime.now();
+            ZonedDateTime today = now.getMinute() == 59 ? now.withSecond(0).withNano(0) : now.withNano(0);
             // An ended promo is deleted and nothing else is written for it. syncSuccess is left as
             // it was.
-            boolean hasEndDateExpired = endTime.n(today);
+            boolean hasEndDateExpired = endTime.isBefore(today);
             if (hasEndDateExpired) {
                 promoRepository.store.databaseHolder.getDatabase().promoDao().deleteById(promoId);
             } else {
-                t_2 promoStartTime =
-                        promoStartDate.H(startTime.u()).G(startTime.t());
+                ZonedDateTime promoStartTime =
+                        promoStartDate.withMinute(startTime.getMinute()).withHour(startTime.getHour());
                 String repeatMsg = promoDetailModel.customScheduleText;
                 // Null schedule text becomes empty. The prefix and every period are removed and
                 // the two lowercase words are capitalized. For example, "Pengulangan setiap
@@ -423,8 +424,8 @@ public final class PromoSyncTask extends PagedSyncTask {
                 List<PromoPeriodEntity> promoPeriodEntityList = new ArrayList<>();
                 for (PromoPeriodTimeModel periodDto : promoDetailModel.timePeriodDetailList) {
                     long id = periodDto.id;
-                    final t_2 startDateLo = ExpenseDetailUiKt.parseTime(periodDto.startPromoTime);
-                    final t_2 endDateLo = ExpenseDetailUiKt.parseTime(periodDto.endPromoTime);
+                    final ZonedDateTime startDateLo = ExpenseDetailUiKt.parseTime(periodDto.startPromoTime);
+                    final ZonedDateTime endDateLo = ExpenseDetailUiKt.parseTime(periodDto.endPromoTime);
                     promoPeriodEntityList.add(new PromoPeriodEntity(id, endDateLo, startDateLo, promoEntity.getPromoId()));
                 }
 
@@ -483,74 +484,74 @@ public final class PromoSyncTask extends PagedSyncTask {
                 // written.
                 AppDatabaseHolder databaseHolder = promoRepository.store.databaseHolder;
                 PromoDao promoDao = databaseHolder.getDatabase().promoDao();
-                l2.t_2 promoDb = (l2.t_2) promoDao.database;
-                promoDb.c();
+                androidx.room.RoomDatabase promoDb = (androidx.room.RoomDatabase) promoDao.database;
+                promoDb.beginTransaction();
                 try {
                     PromoQueries.insertPromo(promoDao, promoEntity);
-                    promoDb.r();
+                    promoDb.setTransactionSuccessful();
                 } finally {
-                    promoDb.m();
+                    promoDb.endTransaction();
                 }
                 // Child rows carry the promo id stored just above.
                 PromoRequirementDao requirementDao = databaseHolder.getDatabase().promoRequirementDao();
-                l2.t_2 requirementDb = (l2.t_2) requirementDao.database;
-                requirementDb.b();
-                requirementDb.c();
+                androidx.room.RoomDatabase requirementDb = (androidx.room.RoomDatabase) requirementDao.database;
+                requirementDb.assertNotSuspendingTransaction();
+                requirementDb.beginTransaction();
                 try {
                     ((PromoRequirementInserter) requirementDao.insertionAdapter).i(promoRequirementEntityList);
-                    requirementDb.r();
+                    requirementDb.setTransactionSuccessful();
                 } finally {
-                    requirementDb.m();
+                    requirementDb.endTransaction();
                 }
                 PromoRequirementItemDao requirementItemDao = databaseHolder.getDatabase().promoRequirementItemDao();
-                l2.t_2 requirementItemDb = (l2.t_2) requirementItemDao.database;
-                requirementItemDb.b();
-                requirementItemDb.c();
+                androidx.room.RoomDatabase requirementItemDb = (androidx.room.RoomDatabase) requirementItemDao.database;
+                requirementItemDb.assertNotSuspendingTransaction();
+                requirementItemDb.beginTransaction();
                 try {
                     ((PromoItemInsertionAdapter) requirementItemDao.insertionAdapter).i(itemDtoList);
-                    requirementItemDb.r();
+                    requirementItemDb.setTransactionSuccessful();
                 } finally {
-                    requirementItemDb.m();
+                    requirementItemDb.endTransaction();
                 }
                 PromoResultDao resultDao = databaseHolder.getDatabase().promoResultDao();
-                l2.t_2 resultDb = (l2.t_2) resultDao.database;
-                resultDb.b();
-                resultDb.c();
+                androidx.room.RoomDatabase resultDb = (androidx.room.RoomDatabase) resultDao.database;
+                resultDb.assertNotSuspendingTransaction();
+                resultDb.beginTransaction();
                 try {
                     ((PromoResultInserter) resultDao.insertionAdapter).i(promoResultListData);
-                    resultDb.r();
+                    resultDb.setTransactionSuccessful();
                 } finally {
-                    resultDb.m();
+                    resultDb.endTransaction();
                 }
                 PromoResultItemDao resultItemDao = databaseHolder.getDatabase().promoResultItemDao();
-                l2.t_2 resultItemDb = (l2.t_2) resultItemDao.database;
-                resultItemDb.b();
-                resultItemDb.c();
+                androidx.room.RoomDatabase resultItemDb = (androidx.room.RoomDatabase) resultItemDao.database;
+                resultItemDb.assertNotSuspendingTransaction();
+                resultItemDb.beginTransaction();
                 try {
                     ((PromoItemInsertionAdapter) resultItemDao.insertionAdapter).i(promoResultItemEntities);
-                    resultItemDb.r();
+                    resultItemDb.setTransactionSuccessful();
                 } finally {
-                    resultItemDb.m();
+                    resultItemDb.endTransaction();
                 }
                 PromoPeriodDao periodDao = databaseHolder.getDatabase().promoPeriodDao();
-                l2.t_2 periodDb = (l2.t_2) periodDao.database;
-                periodDb.b();
-                periodDb.c();
+                androidx.room.RoomDatabase periodDb = (androidx.room.RoomDatabase) periodDao.database;
+                periodDb.assertNotSuspendingTransaction();
+                periodDb.beginTransaction();
                 try {
                     ((PromoPeriodInserter) periodDao.insertionAdapter).i(promoPeriodEntityList);
-                    periodDb.r();
+                    periodDb.setTransactionSuccessful();
                 } finally {
-                    periodDb.m();
+                    periodDb.endTransaction();
                 }
                 PromoScheduleDao scheduleDao = databaseHolder.getDatabase().promoScheduleDao();
-                l2.t_2 scheduleDb = (l2.t_2) scheduleDao.database;
-                scheduleDb.b();
-                scheduleDb.c();
+                androidx.room.RoomDatabase scheduleDb = (androidx.room.RoomDatabase) scheduleDao.database;
+                scheduleDb.assertNotSuspendingTransaction();
+                scheduleDb.beginTransaction();
                 try {
                     ((PromoScheduleInserter) scheduleDao.insertionAdapter).i(promoScheduleEntityList);
-                    scheduleDb.r();
+                    scheduleDb.setTransactionSuccessful();
                 } finally {
-                    scheduleDb.m();
+                    scheduleDb.endTransaction();
                 }
                 // Set only after all six writes have finished for this promo.
                 syncSuccess = true;

@@ -1,11 +1,11 @@
 package app.sync2;
 
-import Cw.A_2;
-import Cw.u_2;
-import Cw.v_2;
-import Cw.x_2;
+import okhttp3.Response;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -33,19 +33,26 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Coroutine body that parses the receipt design JSON, fetches its logo, and stores the design with
  * its social media entries in both the cache and the database.
  */
-public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
+public final class ReceiptDesignImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String json;
     public final ReceiptDesignSync owner;
 
-    public ReceiptDesignImporter(String json, ReceiptDesignSync owner, Ju.d_2 continuation) {
+    public ReceiptDesignImporter(String json, ReceiptDesignSync owner, Continuation continuation) {
         this.json = json;
         this.owner = owner;
         super(2, continuation);
@@ -56,7 +63,7 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
      * is not used.
      */
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReceiptDesignImporter(json, owner, continuation);
     }
 
@@ -65,18 +72,18 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
      * value.
      */
     @Override
-    public final Object u(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
-        ReceiptDesignImporter importer = (ReceiptDesignImporter) p((Ju.d_2) continuation, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        importer.x(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ReceiptDesignImporter importer = (ReceiptDesignImporter) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        importer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             com.bumptech.glide.g.K(result);
             String receiptJson = json;
             // A null or empty json does nothing and still completes normally.
@@ -99,18 +106,18 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
                 ReceiptDesignResponse response = (ReceiptDesignResponse) parsed;
                 PosSettingRepository settingRepository = (PosSettingRepository) sync.settingRepository;
                 PosSettingReceiptDesignResponse receiptDesign = response.receiptDesign;
-                Su.k_2.f(receiptDesign, "receiptDesign");
+                Intrinsics.checkNotNullParameter(receiptDesign, "receiptDesign");
                 Context context = ContextHolder.context;
                 // The app context must be set before this runs; otherwise an error is thrown and
                 // nothing is saved.
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) N2.f.P(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
                 String logo = receiptDesign.logo;
-                if (logo != null && !hw.f.V0(logo) && !Su.k_2.a(logo, "data logo here")) {
+                if (logo != null && !hw.f.V0(logo) && !Intrinsics.areEqual(logo, "data logo here")) {
                     // Even a non-blank logo yields no download when fileName comes out blank.
                     String fileName = hw.f.e1("/", logo);
                     if (!hw.f.V0(fileName)) {
@@ -127,18 +134,18 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
                             // Authorization header. The client is created with two 120-second
                             // timeouts.
                             String url = host + path + "?session=" + session;
-                            Su.k_2.e(url, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                             requestBuilder.m(url);
-                            x_2 request = requestBuilder.e();
+                            Request request = requestBuilder.e();
                             HttpClientFactory httpClientFactory = accurateModule.httpClientFactory;
-                            u_2 client = httpClientFactory.create(120L, 120L, TimeUnit.SECONDS);
-                            A_2 httpResponse = new v_2(client).b(request).f();
+                            Builder client = httpClientFactory.create(120L, 120L, TimeUnit.SECONDS);
+                            Response httpResponse = new OkHttpClient(client).newCall(request).execute();
                             // A non-success status or a missing body leaves stream null, so the
                             // design is saved without a logo instead of failing.
-                            if (httpResponse.d()) {
-                                Cw.B_2 body = httpResponse.N;
+                            if (httpResponse.isSuccessful()) {
+                                okhttp3.ResponseBody body = httpResponse.body();
                                 if (body != null) {
-                                    stream = body.i().k0();
+                                    stream = body.source().k0();
                                 } else {
                                     stream = null;
                                 }
@@ -164,10 +171,10 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
                             bytes = null;
                         }
                         if (bytes != null) {
-                            rw.e dispatcher = N.a;
-                            // LogoBytesTask runs on rw.d_2.I; a null result also leaves logoImage
+                            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                            // LogoBytesTask runs on DefaultIoScheduler.INSTANCE; a null result also leaves logoImage
                             // null.
-                            byte[] logoBytes = (byte[]) D_2.G(rw.d_2.I, new LogoBytesTask(bytes, null));
+                            byte[] logoBytes = (byte[]) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new LogoBytesTask(bytes, null));
                             if (logoBytes != null) {
                                 logoImage = new LogoImage(logoBytes);
                             }
@@ -179,7 +186,7 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
                         receiptDesign.showHeader, receiptDesign.showFooter, logoImage, receiptDesign.note);
                 ArrayList socialMedias = new ArrayList<>();
                 Iterable socialMediaResponses = receiptDesign.socialMedias;
-                ArrayList added = new ArrayList<>(Gu.t_2.j0(socialMediaResponses, 10));
+                ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(socialMediaResponses, 10));
                 for (PosSettingSocialMediaResponse socialMedia : (Iterable<PosSettingSocialMediaResponse>) socialMediaResponses) {
                     added.add(Boolean.valueOf(socialMedias.add(new SocialMediaEntity(0L, socialMedia.type, socialMedia.account, socialMedia.enabled))));
                 }
@@ -190,18 +197,18 @@ public final class ReceiptDesignImporter extends Lu.i_2 implements n_2 {
                 cache.socialMedias = socialMedias;
                 ReceiptDesignDataSource dataSource = settingRepository.dataSource;
                 ReceiptDesignDao receiptDesignDao = dataSource.databaseManager.getDatabase().getReceiptDesignDao();
-                l2.t_2 database = (l2.t_2) receiptDesignDao.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) receiptDesignDao.database;
                 // m() in finally runs even if the write throws; r() is reached only after
                 // com.bumptech.glide.f.M returns.
-                database.c();
+                database.beginTransaction();
                 try {
                     com.bumptech.glide.f.M(receiptDesignDao, design, socialMedias);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

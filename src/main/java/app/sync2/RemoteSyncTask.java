@@ -46,7 +46,7 @@ import app.shift.detail2.PosUtils;
 
 import app.datetime.DateTimeFormats;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.format.DateFormats;
 
@@ -83,6 +83,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of two paged syncs chosen by mode: mode 0 pulls employees for the current branch, and
@@ -102,11 +105,11 @@ public final class RemoteSyncTask extends PagedSyncTask {
     public RemoteSyncTask(final SyncStateUpdater owner, final AccurateManager accurateModule, final BranchSettings remoteModule, final SalesManHolder employeeBranchRepository, final SyncManager syncState, final AppSettingRepository appSettingRepository) {
         super(owner);
         this.mode = 0;
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(accurateModule, "accurateModule");
-        Su.k_2.f(remoteModule, "remoteModule");
-        Su.k_2.f(employeeBranchRepository, "employeeBranchRepository");
-        Su.k_2.f(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(employeeBranchRepository, "employeeBranchRepository");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
         this.accurateModule = accurateModule;
         this.remoteModule = remoteModule;
         this.repository = employeeBranchRepository;
@@ -117,11 +120,11 @@ public final class RemoteSyncTask extends PagedSyncTask {
     public RemoteSyncTask(final SyncStateUpdater owner, final AppSettingRepository appSettingRepository, final ItemRepository itemRepository, final SyncManager syncState, final AccurateManager accurateModule, final BranchSettings remoteModule) {
         super(owner);
         this.mode = 1;
-        Su.k_2.f(owner, "owner");
-        Su.k_2.f(appSettingRepository, "appSettingRepository");
-        Su.k_2.f(itemRepository, "itemRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
-        Su.k_2.f(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
         this.repository = itemRepository;
         this.syncState = syncState;
         this.accurateModule = accurateModule;
@@ -151,8 +154,8 @@ public final class RemoteSyncTask extends PagedSyncTask {
             case 0 -> {
                 final SyncManager syncState = this.syncState;
                 syncState.getClass();
-                final t_2 lastSyncTime = SyncManager.lastSyncTime;
-                Su.k_2.f(lastSyncTime, "zonedDateTime");
+                final ZonedDateTime lastSyncTime = SyncManager.lastSyncTime;
+                Intrinsics.checkNotNullParameter(lastSyncTime, "zonedDateTime");
                 ((SettingRepositoryImpl) syncState.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP, lastSyncTime);
             }
             default -> {
@@ -162,7 +165,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // stored raw, as the employee watermark is. Both watermarks are written only after
                 // every page has loaded. A run that stops early therefore leaves the old value,
                 // and the next run asks again from there.
-                final t_2 syncTime = SyncManager.lastSyncTime.w(15L);
+                final ZonedDateTime syncTime = SyncManager.lastSyncTime.w(15L);
                 ((SettingRepositoryImpl) syncState2.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, syncTime);
             }
         }
@@ -187,7 +190,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         request.putString("filter.lastUpdate.op", "BETWEEN");
                     }
                 }
-                final String fields = Gu.n_2.o0(new String[]{"email", "id", "number", "name", "suspended", "salesman", "branchId"}, ",", null, null, null, 62);
+                final String fields = ArraysKt.joinToString(new String[]{"email", "id", "number", "name", "suspended", "salesman", "branchId"}, ",", "", "", -1, "...", null);
                 request.putString("fields", fields);
                 request.putInteger(sp, "sp.page");
                 // Pages are requested 100 records at a time; sp is the page number supplied by
@@ -197,7 +200,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
             }
             default -> {
                 final RequestBuilder request2 = new RequestBuilder();
-                final String fields2 = Gu.n_2.o0(new String[]{"id", "name", "no", "upcNo", "itemType", "itemCategory", "unitPrice", "unit2Price", "unit3Price", "unit4Price", "unit5Price", "unit1", "unit2", "unit3", "unit4", "unit5", "ratio2", "ratio3", "ratio4", "ratio5", "defaultDiscount", "tax1", "percentTaxable", "suspended", "manageSN", "branch", "detailGroup", "detailGroupModifier", "detailItemImage", "serialNumberType", "calculateGroupPrice", "printDetailGroup", "useWholesalePrice", "variantParent", "variantDetail1", "variantDetail2", "maxOptionModifier", "minOptionModifier", "additionalCos", "minimumSellingQuantity"}, ",", null, null, null, 62);
+                final String fields2 = ArraysKt.joinToString(new String[]{"id", "name", "no", "upcNo", "itemType", "itemCategory", "unitPrice", "unit2Price", "unit3Price", "unit4Price", "unit5Price", "unit1", "unit2", "unit3", "unit4", "unit5", "ratio2", "ratio3", "ratio4", "ratio5", "defaultDiscount", "tax1", "percentTaxable", "suspended", "manageSN", "branch", "detailGroup", "detailGroupModifier", "detailItemImage", "serialNumberType", "calculateGroupPrice", "printDetailGroup", "useWholesalePrice", "variantParent", "variantDetail1", "variantDetail2", "maxOptionModifier", "minOptionModifier", "additionalCos", "minimumSellingQuantity"}, ",", "", "", -1, "...", null);
                 request2.putString("fields", fields2);
                 request2.putInteger(sp, "sp.page");
                 request2.putInteger(100, "sp.pageSize");
@@ -222,7 +225,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
         switch (this.mode) {
             case 0 -> {
                 final EmployeeBranchResponse employeeBranchResponse = (EmployeeBranchResponse) entry;
-                Su.k_2.f(employeeBranchResponse, "model");
+                Intrinsics.checkNotNullParameter(employeeBranchResponse, "model");
                 final Long branchId = employeeBranchResponse.getBranchId();
                 final long branchId2 = remoteModule.getBranchId();
                 final SalesManHolder salesManHolder = (SalesManHolder) repository;
@@ -255,17 +258,17 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     inventoryRepository.getClass();
                     // The same unit of work is also reachable through the inventoryRepository
                     // lookup below, which is used for the removal path.
-                    final l2.t_2 roomDatabase = (l2.t_2) inventoryRepository.dataSource;
-                    roomDatabase.b();
-                    roomDatabase.c();
+                    final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) inventoryRepository.dataSource;
+                    roomDatabase.assertNotSuspendingTransaction();
+                    roomDatabase.beginTransaction();
                     // m() sits in finally so it runs even when the write throws. r() is reached
                     // only when the write returns normally. Every guarded write below follows this
                     // order.
                     try {
                         ((b_2) inventoryRepository.itemSource).k(employeeBranchEntity);
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } else {
                     // An employee of another branch is looked up by id. It is handed to the state
@@ -277,21 +280,21 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         final InventoryRepository inventoryRepository2 = salesManHolder.salesManDataSource.databaseManager.inventoryRepository();
                         final EmployeeBranchEntity[] array2 = {existing};
                         inventoryRepository2.getClass();
-                        final l2.t_2 roomDatabase2 = (l2.t_2) inventoryRepository2.dataSource;
-                        roomDatabase2.b();
-                        roomDatabase2.c();
+                        final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) inventoryRepository2.dataSource;
+                        roomDatabase2.assertNotSuspendingTransaction();
+                        roomDatabase2.beginTransaction();
                         try {
                             ((s_2) inventoryRepository2.stateStore).h(array2);
-                            roomDatabase2.r();
+                            roomDatabase2.setTransactionSuccessful();
                         } finally {
-                            roomDatabase2.m();
+                            roomDatabase2.endTransaction();
                         }
                     }
                 }
             }
             default -> {
                 final ItemModel itemModel = (ItemModel) entry;
-                Su.k_2.f(itemModel, "model");
+                Intrinsics.checkNotNullParameter(itemModel, "model");
                 final ItemRepository itemRepository = (ItemRepository) repository;
                 final ItemListRepository itemDataSource = itemRepository.itemDataSource;
                 final long itemId = itemModel.itemId;
@@ -300,13 +303,13 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final ItemEntity itemRecord = itemDataSource.findItemRecord(itemId);
                 // The image model may be null. In that case the file name, thumbnail path and file
                 // name passed to getFileExtension are all null.
-                final ItemImageModel itemImageModel = (ItemImageModel) Gu.r_2.G0(itemModel.detailItemImage);
+                final ItemImageModel itemImageModel = (ItemImageModel) CollectionsKt.firstOrNull(itemModel.detailItemImage);
                 boolean active = false;
                 // The item becomes active only when every check passes: the suspended check,
                 // percentTaxable either unset or at least MINIMUM_AMOUNT, branch either unset or
                 // equal to the current branch, and the item not being the configured
                 // service-charge item.
-                if (!Su.k_2.a(itemModel.suspended, true)) {
+                if (!Intrinsics.areEqual(itemModel.suspended, true)) {
                     final BigDecimal percentTaxable = itemModel.percentTaxable;
                     if (percentTaxable == null || percentTaxable.compareTo(CurrencyFormatter.MINIMUM_AMOUNT) >= 0) {
                         final BranchModel branch = itemModel.branch;
@@ -348,7 +351,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 }
                 final String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
                 // reading the field makes sure DateFormats is initialised
-                final vx.b_2 dateFormatter = DateFormats.DEFAULT_FORMATTER;
+                final org.threeten.bp.format.DateTimeFormatter dateFormatter = DateFormats.DEFAULT_FORMATTER;
                 final ItemEntity localItem = PosUtils.toLocalItem(itemModel, active, fileName2, thumbnailPath, fileExtension);
                 // A serial-managed item that is neither unique- nor batch-numbered is deleted
                 // locally rather than inserted or updated. Its groups and modifiers below are
@@ -361,14 +364,14 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final ArrayList itemGroups = itemRepository.getItemGroups(itemId);
                 // Matched groups are removed from this copy as they are handled, so whatever
                 // remains afterwards is stored groups that the response no longer lists.
-                final ArrayList remainingGroups = Gu.r_2.l1(itemGroups);
+                final ArrayList remainingGroups = (ArrayList) CollectionsKt.toMutableList(itemGroups);
 
                 final ArrayList<Object> list = new ArrayList<>();
 
                 // Detail lines flagged as subGroupDetailMember are left out of group syncing here
                 // and of the sub-group rows built below.
                 for (final Object e : itemModel.detailGroup) {
-                    if (!Su.k_2.a(((ItemGroupDetailModel) e).subGroupDetailMember, true)) {
+                    if (!Intrinsics.areEqual(((ItemGroupDetailModel) e).subGroupDetailMember, true)) {
                         list.add(e);
                     }
                 }
@@ -449,7 +452,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             else {
                                 zero = BigDecimal.ZERO;
                             }
-                            Su.k_2.c(zero);
+                            Intrinsics.checkNotNull(zero);
                             final BigDecimal bigDecimal2 = (unit3 != null) ? unit3.ratio : null;
                             BigDecimal zero2;
                             if (bigDecimal2 != null) {
@@ -458,7 +461,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             else {
                                 zero2 = BigDecimal.ZERO;
                             }
-                            Su.k_2.c(zero2);
+                            Intrinsics.checkNotNull(zero2);
                             final BigDecimal bigDecimal3 = (unit4 != null) ? unit4.ratio : null;
                             BigDecimal zero3;
                             if (bigDecimal3 != null) {
@@ -467,7 +470,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             else {
                                 zero3 = BigDecimal.ZERO;
                             }
-                            Su.k_2.c(zero3);
+                            Intrinsics.checkNotNull(zero3);
                             final BigDecimal bigDecimal4 = (unit5 != null) ? unit5.ratio : null;
                             BigDecimal zero4;
                             if (bigDecimal4 != null) {
@@ -476,7 +479,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             else {
                                 zero4 = BigDecimal.ZERO;
                             }
-                            Su.k_2.c(zero4);
+                            Intrinsics.checkNotNull(zero4);
                             // The trailing 0 fills the same slot that parent-modifier rows fill
                             // with their slot sequence.
                             final ItemGroupEntity itemGroupEntity4 = new ItemGroupEntity(longValue3, seq, detailName, quantity, masterItemId, itemId2, itemUnitId, unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1Id, unit2Id, unit3Id, unit4Id, unit5Id, zero, zero2, zero3, zero4, 0);
@@ -559,7 +562,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                     else {
                         zero5 = BigDecimal.ZERO;
-                        Su.k_2.e(zero5, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero5, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio2(zero5);
                     final BigDecimal bigDecimal6 = (unit8 != null) ? unit8.ratio : null;
@@ -569,7 +572,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                     else {
                         zero6 = BigDecimal.ZERO;
-                        Su.k_2.e(zero6, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero6, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio3(zero6);
                     final BigDecimal bigDecimal7 = (unit9 != null) ? unit9.ratio : null;
@@ -579,7 +582,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                     else {
                         zero7 = BigDecimal.ZERO;
-                        Su.k_2.e(zero7, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero7, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio4(zero7);
                     final BigDecimal bigDecimal8 = (unit10 != null) ? unit10.ratio : null;
@@ -589,7 +592,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                     else {
                         zero8 = BigDecimal.ZERO;
-                        Su.k_2.e(zero8, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero8, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio5(zero8);
                     final String serialNumberType2 = itemGroupDetailModel.serialNumberType;
@@ -600,14 +603,14 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     else {
                         final ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
                         itemGroupDao.getClass();
-                        final l2.t_2 roomDatabase3 = (l2.t_2) itemGroupDao.database;
-                        roomDatabase3.b();
-                        roomDatabase3.c();
+                        final androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) itemGroupDao.database;
+                        roomDatabase3.assertNotSuspendingTransaction();
+                        roomDatabase3.beginTransaction();
                         try {
                             ((EntityUpdateAdapter) itemGroupDao.updateAdapter).update(itemGroupEntity3);
-                            roomDatabase3.r();
+                            roomDatabase3.setTransactionSuccessful();
                         } finally {
-                            roomDatabase3.m();
+                            roomDatabase3.endTransaction();
                         }
                     }
                     // Whether the group was updated or deleted just above, it is taken out of the
@@ -626,21 +629,21 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     }
                 }
                 final ItemGroupDao itemGroupDao2 = itemDataSource.database.itemGroupDao();
-                final l2.t_2 roomDatabase4 = (l2.t_2) itemGroupDao2.database;
-                roomDatabase4.b();
-                roomDatabase4.c();
+                final androidx.room.RoomDatabase roomDatabase4 = (androidx.room.RoomDatabase) itemGroupDao2.database;
+                roomDatabase4.assertNotSuspendingTransaction();
+                roomDatabase4.beginTransaction();
                 try {
                     ((s_2) itemGroupDao2.deleteAdapter).g(groupsToDelete);
-                    roomDatabase4.r();
+                    roomDatabase4.setTransactionSuccessful();
                 } finally {
-                    roomDatabase4.m();
+                    roomDatabase4.endTransaction();
                 }
                 // For group-type items, deleteItemModifiersByMasterId runs once before the
                 // sub-group rows for this item are inserted.
                 if (itemModel.isGroupType) {
                     itemRepository.deleteItemModifiersByMasterId(itemId);
                     for (final ItemGroupDetailModel itemGroupDetailModel2 : (List<ItemGroupDetailModel>) itemModel.detailGroup) {
-                        if (Su.k_2.a(itemGroupDetailModel2.subGroupDetailMember, true)) {
+                        if (Intrinsics.areEqual(itemGroupDetailModel2.subGroupDetailMember, true)) {
                             continue;
                         }
                         // Sub-group rows are skipped under the same serial-number rule that
@@ -709,7 +712,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         else {
                             zero2 = BigDecimal.ZERO;
                         }
-                        Su.k_2.c(zero2);
+                        Intrinsics.checkNotNull(zero2);
                         final BigDecimal bigDecimal10 = (unit13 != null) ? unit13.ratio : null;
                         BigDecimal zero3;
                         if (bigDecimal10 != null) {
@@ -718,7 +721,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         else {
                             zero3 = BigDecimal.ZERO;
                         }
-                        Su.k_2.c(zero3);
+                        Intrinsics.checkNotNull(zero3);
                         final BigDecimal bigDecimal11 = (unit14 != null) ? unit14.ratio : null;
                         BigDecimal zero4;
                         if (bigDecimal11 != null) {
@@ -726,7 +729,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         } else {
                             zero4 = BigDecimal.ZERO;
                         }
-                        Su.k_2.c(zero4);
+                        Intrinsics.checkNotNull(zero4);
                         final BigDecimal bigDecimal12 = (unit15 != null) ? unit15.ratio : null;
                         BigDecimal zero5;
                         if (bigDecimal12 != null) {
@@ -735,27 +738,27 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         else {
                             zero5 = BigDecimal.ZERO;
                         }
-                        Su.k_2.c(zero5);
+                        Intrinsics.checkNotNull(zero5);
                         final ItemSubGroupEntity itemSubGroupEntity2 = new ItemSubGroupEntity(itemId3, seq2, displayName, quantity2, masterItemId2, itemUnitId2, unitPrice2, unit2Price2, unit3Price2, unit4Price2, unit5Price2, id13, id14, id15, id16, id17, zero2, zero3, zero4, zero5);
                         // Each sub-group row is inserted in its own guarded write, so a failure
                         // leaves earlier rows of this item in place.
                         final ItemSubGroupDao itemSubGroupDao = itemDataSource.database.detailDatabase().itemSubGroupDao();
                         itemSubGroupDao.getClass();
-                        final l2.t_2 roomDatabase5 = (l2.t_2) itemSubGroupDao.database;
-                        roomDatabase5.b();
-                        roomDatabase5.c();
+                        final androidx.room.RoomDatabase roomDatabase5 = (androidx.room.RoomDatabase) itemSubGroupDao.database;
+                        roomDatabase5.assertNotSuspendingTransaction();
+                        roomDatabase5.beginTransaction();
                         try {
                             ((ItemSubGroupInsertAdapter) itemSubGroupDao.insertAdapter).insert(itemSubGroupEntity2);
-                            roomDatabase5.r();
+                            roomDatabase5.setTransactionSuccessful();
                         } finally {
-                            roomDatabase5.m();
+                            roomDatabase5.endTransaction();
                         }
                     }
                 }
                 // Modifiers follow the same match, update and leftover pattern as groups.
                 // Leftovers are deleted only after the parent-modifier rows are rebuilt.
                 final ArrayList itemModifiers = itemRepository.getItemModifiers(itemId);
-                final ArrayList remainingModifiers = Gu.r_2.l1(itemModifiers);
+                final ArrayList remainingModifiers = (ArrayList) CollectionsKt.toMutableList(itemModifiers);
                 for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : (List<ItemModifierDetailResponseModel>) itemModel.detailGroupModifier) {
                     ItemModifierEntity existingModifier = null;
                     for (final Object candidate : itemModifiers) {
@@ -774,7 +777,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         }
                         // A null detail name is stored as "". Only the determinant "SPA" maps to
                         // SPA; any other value, including null, maps to MANUAL.
-                        itemRepository.insertItemModifier(new ItemModifierEntity(itemModifierDetailResponseModel.getId(), detailNameValue, itemModifierDetailResponseModel.getMasterItemId(), itemModifierDetailResponseModel.getItemId(), itemModifierDetailResponseModel.getItemUnitId(), itemModifierDetailResponseModel.getQuantity(), itemModifierDetailResponseModel.getSeq(), DateTimeHelpers.orZero(itemModifierDetailResponseModel.getPrice()), Su.k_2.a(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL));
+                        itemRepository.insertItemModifier(new ItemModifierEntity(itemModifierDetailResponseModel.getId(), detailNameValue, itemModifierDetailResponseModel.getMasterItemId(), itemModifierDetailResponseModel.getItemId(), itemModifierDetailResponseModel.getItemUnitId(), itemModifierDetailResponseModel.getQuantity(), itemModifierDetailResponseModel.getSeq(), DateTimeHelpers.orZero(itemModifierDetailResponseModel.getPrice()), Intrinsics.areEqual(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL));
                     }
                     else {
                         existingModifier.setItemModifierItemId(itemModifierDetailResponseModel.getItemId());
@@ -788,7 +791,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         existingModifier.setItemModifierSeq(itemModifierDetailResponseModel.getSeq());
                         existingModifier.setItemModifierUnitId(itemModifierDetailResponseModel.getItemUnitId());
                         existingModifier.setItemModifierPrice(DateTimeHelpers.orZero(itemModifierDetailResponseModel.getPrice()));
-                        existingModifier.setPriceDeterminantType(Su.k_2.a(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL);
+                        existingModifier.setPriceDeterminantType(Intrinsics.areEqual(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL);
                         // An existing modifier is written back through insertItemModifier, not
                         // through an update adapter, and then dropped from the leftovers.
                         itemRepository.insertItemModifier(existingModifier);
@@ -834,7 +837,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 // negative id derived from the item, the parent item and the slot
                                 final long groupId = -ExpenseScreensKt.toLongHash(hw.m_2.I0(itemId + "" + parentItemId + index));
                                 final BigDecimal one = BigDecimal.ONE;
-                                Su.k_2.e(one, "ONE");
+                                Intrinsics.checkNotNullExpressionValue(one, "ONE");
                                 Long id18;
                                 if (unit16 != null) {
                                     id18 = unit16.id;
@@ -843,7 +846,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                     id18 = null;
                                 }
                                 final BigDecimal zero9 = BigDecimal.ZERO;
-                                Su.k_2.e(zero9, "ZERO");
+                                Intrinsics.checkNotNullExpressionValue(zero9, "ZERO");
                                 int seq3;
                                 // A single slot gets seq 0. With several slots, each gets its
                                 // index, so totalDisplay 3 yields seq 1, 2 and 3.
@@ -866,14 +869,14 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 }
 
                 final ItemImageRepository itemModifierDao = itemDataSource.database.detailDatabase().itemImageRepository();
-                final l2.t_2 roomDatabase6 = (l2.t_2) itemModifierDao.database;
-                roomDatabase6.b();
-                roomDatabase6.c();
+                final androidx.room.RoomDatabase roomDatabase6 = (androidx.room.RoomDatabase) itemModifierDao.database;
+                roomDatabase6.assertNotSuspendingTransaction();
+                roomDatabase6.beginTransaction();
                 try {
                     ((s_2) itemModifierDao.deleteAdapter).g(remainingModifiers);
-                    roomDatabase6.r();
+                    roomDatabase6.setTransactionSuccessful();
                 } finally {
-                    roomDatabase6.m();
+                    roomDatabase6.endTransaction();
                 }
                 final Long unitId;
                 if (unit16 != null) {
@@ -909,37 +912,37 @@ public final class RemoteSyncTask extends PagedSyncTask {
             itemDataSource.getClass();
             final ItemDao itemDao = itemDataSource.database.itemDao();
             itemDao.getClass();
-            final l2.t_2 roomDatabase = (l2.t_2) itemDao.database;
-            roomDatabase.b();
-            roomDatabase.c();
+            final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) itemDao.database;
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
             try {
                 ((ItemQueryDelegate) itemDao.insertAdapter).insert(itemEntity2);
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         }
         else {
             // A change in price or unit id on any of the five unit slots publishes change events
             // for the new unit id, which may be null.
-            if (!Su.k_2.a(itemEntity2.getUnit1Price(), itemEntity.getUnit1Price()) || !Su.k_2.a(itemEntity2.getUnit1Id(), itemEntity.getUnit1Id())) {
+            if (!Intrinsics.areEqual(itemEntity2.getUnit1Price(), itemEntity.getUnit1Price()) || !Intrinsics.areEqual(itemEntity2.getUnit1Id(), itemEntity.getUnit1Id())) {
                 this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
             }
-            if (!Su.k_2.a(itemEntity2.getUnit2Price(), itemEntity.getUnit2Price()) || !Su.k_2.a(itemEntity2.getUnit2Id(), itemEntity.getUnit2Id())) {
+            if (!Intrinsics.areEqual(itemEntity2.getUnit2Price(), itemEntity.getUnit2Price()) || !Intrinsics.areEqual(itemEntity2.getUnit2Id(), itemEntity.getUnit2Id())) {
                 this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
             }
-            if (!Su.k_2.a(itemEntity2.getUnit3Price(), itemEntity.getUnit3Price()) || !Su.k_2.a(itemEntity2.getUnit3Id(), itemEntity.getUnit3Id())) {
+            if (!Intrinsics.areEqual(itemEntity2.getUnit3Price(), itemEntity.getUnit3Price()) || !Intrinsics.areEqual(itemEntity2.getUnit3Id(), itemEntity.getUnit3Id())) {
                 this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
             }
-            if (!Su.k_2.a(itemEntity2.getUnit4Price(), itemEntity.getUnit4Price()) || !Su.k_2.a(itemEntity2.getUnit4Id(), itemEntity.getUnit4Id())) {
+            if (!Intrinsics.areEqual(itemEntity2.getUnit4Price(), itemEntity.getUnit4Price()) || !Intrinsics.areEqual(itemEntity2.getUnit4Id(), itemEntity.getUnit4Id())) {
                 this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit4Id());
             }
-            if (!Su.k_2.a(itemEntity2.getUnit5Price(), itemEntity.getUnit5Price()) || !Su.k_2.a(itemEntity2.getUnit5Id(), itemEntity.getUnit5Id())) {
+            if (!Intrinsics.areEqual(itemEntity2.getUnit5Price(), itemEntity.getUnit5Price()) || !Intrinsics.areEqual(itemEntity2.getUnit5Id(), itemEntity.getUnit5Id())) {
                 this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit5Id());
             }
             // A changed default discount publishes delete events for all five unit slots,
             // including slots whose unit id is null.
-            if (!Su.k_2.a(itemEntity2.getDefaultDiscount(), itemEntity.getDefaultDiscount())) {
+            if (!Intrinsics.areEqual(itemEntity2.getDefaultDiscount(), itemEntity.getDefaultDiscount())) {
                 this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
                 this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
                 this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
@@ -950,14 +953,14 @@ public final class RemoteSyncTask extends PagedSyncTask {
             itemDataSource2.getClass();
             final ItemDao itemDao2 = itemDataSource2.database.itemDao();
             itemDao2.getClass();
-            final l2.t_2 roomDatabase2 = (l2.t_2) itemDao2.database;
-            roomDatabase2.b();
-            roomDatabase2.c();
+            final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) itemDao2.database;
+            roomDatabase2.assertNotSuspendingTransaction();
+            roomDatabase2.beginTransaction();
             try {
                 ((EntityUpdateAdapter) itemDao2.updateAdapter).update(itemEntity2);
-                roomDatabase2.r();
+                roomDatabase2.setTransactionSuccessful();
             } finally {
-                roomDatabase2.m();
+                roomDatabase2.endTransaction();
             }
         }
     }
@@ -969,10 +972,10 @@ public final class RemoteSyncTask extends PagedSyncTask {
     public void publishDeleteEvents(final long itemId, final Long unitId) {
         this.syncState.getClass();
         final Iterator iterator = SyncManager.pendingKeys.iterator();
-        Su.k_2.e(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            Su.k_2.e(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             final long longValue = ((Number) next).longValue();
             String key;
             if (unitId != null) {
@@ -996,10 +999,10 @@ public final class RemoteSyncTask extends PagedSyncTask {
     public void publishChangeEvents(final long itemId, final Long unitId) {
         this.syncState.getClass();
         final Iterator iterator = SyncManager.pendingKeys.iterator();
-        Su.k_2.e(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            Su.k_2.e(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             final long longValue = ((Number) next).longValue();
             String key;
             if (unitId != null) {

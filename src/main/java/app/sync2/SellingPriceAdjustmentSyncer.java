@@ -1,8 +1,7 @@
 package app.sync2;
 
-import Cw.B_2;
+import okhttp3.ResponseBody;
 
-import Gu.s_2;
 
 import android.os.Build;
 
@@ -59,9 +58,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import xt.E_2;
-import xt.p_2;
-import xt.u_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /** Fetches selling price adjustments from remote and stores locally. */
 public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
@@ -80,12 +83,12 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
 
   public SellingPriceAdjustmentSyncer(SyncStateUpdater owner, AppSettingRepository appSettingRepository, DalroVanDao dalroVanRepository, WelveRoDao welveRoRepository, SyncManager syncState, AccurateManager accurateModule, BranchSettings remoteModule) {
     super(owner);
-    Su.k_2.f(owner, "owner");
-    Su.k_2.f(appSettingRepository, "appSettingRepository");
-    Su.k_2.f(dalroVanRepository, "dalroVanRepository");
-    Su.k_2.f(welveRoRepository, "welveRoRepository");
-    Su.k_2.f(accurateModule, "accurateModule");
-    Su.k_2.f(remoteModule, "remoteModule");
+    Intrinsics.checkNotNullParameter(owner, "owner");
+    Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+    Intrinsics.checkNotNullParameter(dalroVanRepository, "dalroVanRepository");
+    Intrinsics.checkNotNullParameter(welveRoRepository, "welveRoRepository");
+    Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+    Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
     this.settingRepository = appSettingRepository;
     this.priceAdjustmentRepository = dalroVanRepository;
     this.discountAdjustmentRepository = welveRoRepository;
@@ -116,7 +119,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     RequestBuilder requestBuilder = new RequestBuilder();
     // Pages are 100 records. processPage reads id, createDate, currency, branch and approvalStatus
     // from these list fields.
-    requestBuilder.putString("fields", Gu.n_2.o0(new String[]{"id", "createDate", "transDate", "priceCategory", "salesAdjustmentType", "currency", "branch", "approvalStatus"}, ",", null, null, null, 62));
+    requestBuilder.putString("fields", ArraysKt.joinToString(new String[]{"id", "createDate", "transDate", "priceCategory", "salesAdjustmentType", "currency", "branch", "approvalStatus"}, ",", "", "", -1, "...", null));
     requestBuilder.putInteger(page, "sp.page");
     requestBuilder.putInteger(100, "sp.pageSize");
     // Only changes since the last successful sync are requested once a full resync has been done
@@ -136,7 +139,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     // unwrapped.
     try {
       SellingPriceAdjustmentListModel item = (SellingPriceAdjustmentListModel)model;
-      Su.k_2.f(item, "model");
+      Intrinsics.checkNotNullParameter(item, "model");
       // Rows from an earlier sync of this adjustment are always reported and deleted first. So an
       // adjustment that is no longer approved, or now has another currency or branch, disappears
       // locally.
@@ -167,7 +170,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
 
       // Only an exact "APPROVED" status stores new rows. A null currency or branch is not filtered
       // out.
-      if (Su.k_2.a(item.approvalStatus, "APPROVED")) {
+      if (Intrinsics.areEqual(item.approvalStatus, "APPROVED")) {
         LookupIdModel currency = item.currency;
         if (currency != null && currency.id != this.currencyId) {
           return;
@@ -182,7 +185,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         // call.
         RequestBuilder detailRequest = new RequestBuilder();
         detailRequest.putLong(salesAdjId, "id");
-        B_2 body = this.accurateModule.getSellingPriceAdjustmentDetail(detailRequest, null);
+        ResponseBody body = this.accurateModule.getSellingPriceAdjustmentDetail(detailRequest, null);
         if (body == null) {
           String message = "Received null response body for selling price adjustment detail id=" + salesAdjId;
           throw new IllegalStateException(message);
@@ -191,42 +194,42 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         // Response envelope: "s" is the success flag, "d" holds the data or an error message
         Object parsed;
         try {
-          E_2 moshi = MoshiProvider.moshi;
+          Moshi moshi = MoshiProvider.moshi;
           if (moshi == null) {
-            Su.k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
           }
-          p_2 adapter = moshi.a(SellingPriceAdjustmentDetailModel.class);
-          Rw.j_2 source = body.i();
-          u_2 reader = new u_2(source);
-          reader.d();
+          JsonAdapter adapter = moshi.adapter(SellingPriceAdjustmentDetailModel.class);
+          okio.BufferedSource source = body.source();
+          JsonReader reader = JsonReader.of(source);
+          reader.beginObject();
           String errorMessage = null;
           parsed = null;
           boolean success = false;
           // Keys other than "s" and "d" are skipped. A "d" whose token maps to 1 or 2 is parsed as
           // the detail model. Anything else is read as an error message string.
-          while (reader.p()) {
-            String name = reader.C();
-            if (Su.k_2.a(name, "s")) {
-              success = reader.r();
+          while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (Intrinsics.areEqual(name, "s")) {
+              success = reader.nextBoolean();
               continue;
             }
-            if (Su.k_2.a(name, "d")) {
-              int token = reader.J();
+            if (Intrinsics.areEqual(name, "d")) {
+              JsonReader.Token token = reader.peek();
               switch (ResponseTypeMap.tokenMapping[androidx.compose.animation.core.j_2.f(token)]) {
                 case 1:
                 case 2:
-                  parsed = adapter.b(reader);
+                  parsed = adapter.fromJson(reader);
                   continue;
                 default:
                   {
                     Object value;
                     try {
-                      value = reader.E();
+                      value = reader.nextString();
                     } catch (Throwable readError) {
                       value = com.bumptech.glide.g.s(readError);
                     }
-                    if (value instanceof Fu.g) {
+                    if (value instanceof Failure) {
                       value = null;
                     }
                     errorMessage = (String)value;
@@ -234,9 +237,9 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
                   }
               }
             }
-            reader.V();
+            reader.skipValue();
           }
-          reader.k();
+          reader.endObject();
           // A false or absent "s" fails even when "d" parsed.
           if (!success) {
             String message = errorMessage != null ? FirstTimeCloseDialogKt.toErrorMessage(errorMessage) : "Backend error";
@@ -260,7 +263,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         SellingPriceAdjustmentDetailModel detail = (SellingPriceAdjustmentDetailModel)parsed;
 
         // Pause on the listed device models
-        List delayedModels = s_2.c0(new String[]{"D1", "D2", "D1 Pro", "Falcon 1", "D3", "D4", "Swan 1", "i23D01", "D4 Pro"});
+        List delayedModels = CollectionsKt.listOf(new String[]{"D1", "D2", "D1 Pro", "Falcon 1", "D3", "D4", "Swan 1", "i23D01", "D4 Pro"});
         // At most one 2000 ms pause per approved adjustment, because the loop stops at the first
         // matching model.
         if (!delayedModels.isEmpty()) {
@@ -281,22 +284,22 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
         LookupIdModel priceCategory = detail.priceCategory;
         // Types other than ITEM_PRICE_TYPE and ITEM_DISCOUNT_TYPE store nothing, so their old rows
         // stay deleted.
-        if (Su.k_2.a(adjustmentType, "ITEM_PRICE_TYPE")) {
+        if (Intrinsics.areEqual(adjustmentType, "ITEM_PRICE_TYPE")) {
           priceRepository.deleteBySourceId(salesAdjId);
           for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             // Row id 0 is passed for every new row. A null suspended flag is stored as false.
             DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.id, detail.number, detail.transDate, item.createDate, priceCategory.id, adjItem.itemId, adjItem.itemUnitId, adjItem.price, adjItem.minimumPrice, suspended != null ? suspended.booleanValue() : false, adjItem.minQuantity);
             DalroVanRoomDao priceDao = priceRepository.dataSource.database.dalroVanDao();
-            l2.t_2 db = (l2.t_2)priceDao.database;
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.database;
             // The insert and r() sit in try, so m() in finally is reached even when the insert
             // throws.
-            db.b();
-            db.c();
+            db.assertNotSuspendingTransaction();
+            db.beginTransaction();
             try {
               ((DalroVanInsertAdapter)priceDao.insertionAdapter).k(priceEntity);
-              db.r();
+              db.setTransactionSuccessful();
             } finally {
-              db.m();
+              db.endTransaction();
             }
             // Each new row is reported with the same source, item, category and unit ids it was
             // stored with.
@@ -304,7 +307,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             this.syncState.getClass();
             SyncManager.markPriceAdjustment(priceMarker);
           }
-        } else if (Su.k_2.a(adjustmentType, "ITEM_DISCOUNT_TYPE")) {
+        } else if (Intrinsics.areEqual(adjustmentType, "ITEM_DISCOUNT_TYPE")) {
           discountRepository.deleteBySourceId(salesAdjId);
           for (SellingPriceAdjustmentItemModel discItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             String discPercent = discItem.itemDiscPercent;
@@ -312,14 +315,14 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
             WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.id, priceCategory.id, discItem.itemId, discItem.itemUnitId, detail.number, discount, discItem.minQuantity, detail.transDate, item.createDate, suspended != null ? suspended.booleanValue() : false);
             WelveRoRoomDao discountDao = discountRepository.dataSource.database.welveRoDao();
-            l2.t_2 db = (l2.t_2)discountDao.database;
-            db.b();
-            db.c();
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.database;
+            db.assertNotSuspendingTransaction();
+            db.beginTransaction();
             try {
               ((WelveRoInserter)discountDao.insertionAdapter).k(discountEntity);
-              db.r();
+              db.setTransactionSuccessful();
             } finally {
-              db.m();
+              db.endTransaction();
             }
             AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.id, discItem.itemId, priceCategory.id, discItem.itemUnitId);
             this.syncState.getClass();

@@ -23,7 +23,9 @@ import com.velsalia.mobile.data.source.remote.response.TaxModel;
 
 import java.math.BigDecimal;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /** Fetches taxes from remote and stores locally. */
 public final class TaxSyncer extends PagedSyncTask {
@@ -33,9 +35,9 @@ public final class TaxSyncer extends PagedSyncTask {
 
   public TaxSyncer(SyncStateUpdater owner, AccurateManager accurateModule, TaxRepository taxRepository) {
     super(owner);
-    Su.k_2.f(owner, "owner");
-    Su.k_2.f(accurateModule, "accurateModule");
-    Su.k_2.f(taxRepository, "taxRepository");
+    Intrinsics.checkNotNullParameter(owner, "owner");
+    Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+    Intrinsics.checkNotNullParameter(taxRepository, "taxRepository");
     this.accurateModule = accurateModule;
     this.taxRepository = taxRepository;
   }
@@ -49,7 +51,7 @@ public final class TaxSyncer extends PagedSyncTask {
   public final PagedListModel fetchPage(int page) {
     RequestBuilder requestBuilder = new RequestBuilder();
     // There is no lastUpdate filter, so every sync fetches all taxes, 100 per page.
-    requestBuilder.putString("fields", Gu.n_2.o0(new String[]{"id", "rate", "description", "taxType"}, ",", null, null, null, 62));
+    requestBuilder.putString("fields", ArraysKt.joinToString(new String[]{"id", "rate", "description", "taxType"}, ",", "", "", -1, "...", null));
     requestBuilder.putInteger(page, "sp.page");
     requestBuilder.putInteger(100, "sp.pageSize");
     return FirstTimeCloseDialogKt.parsePagedResponse(TaxModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/tax/list.do", requestBuilder, 4));
@@ -58,7 +60,7 @@ public final class TaxSyncer extends PagedSyncTask {
   @Override
   public final void processPage(Object model) {
     TaxModel item = (TaxModel)model;
-    Su.k_2.f(item, "model");
+    Intrinsics.checkNotNullParameter(item, "model");
     TaxRepository repository = this.taxRepository;
     long id = item.id;
     String description = item.description;
@@ -68,16 +70,16 @@ public final class TaxSyncer extends PagedSyncTask {
     TaxEntity entity = new TaxEntity(id, description, termType, rate);
     TaxDao taxDao = repository.taxDataSource.appDatabaseManager.getDatabase().taxDao();
     taxDao.getClass();
-    t_2 db = (t_2)taxDao.database;
+    RoomDatabase db = (RoomDatabase)taxDao.database;
     // The insert and r() sit in try, so m() in finally is reached even when the insert throws.
-    db.b();
-    db.c();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
 
     try {
        ((TaxInsertionAdapter)taxDao.uploadStatement).k(entity);
-       db.r();
+       db.setTransactionSuccessful();
     } finally {
-       db.m();
+       db.endTransaction();
     }
   }
 }

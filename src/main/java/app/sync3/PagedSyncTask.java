@@ -17,7 +17,7 @@ import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.accurate.model.PagedListModel;
 import com.velsalia.mobile.accurate.model.SortPagingModel;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locator.ServiceLocator;
 
@@ -61,9 +61,9 @@ public abstract class PagedSyncTask extends SyncJob {
     @Override
     public final void execute() {
         try {
-            Context context = SharedUi.context;
+            Context context = SharedUi.appContext;
             if (context == null) {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             final AppDatabase database = ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) AppUtils.castComponent(ServiceLocator.class, context))).databaseManagerProvider.get()).getAppDatabase();

@@ -12,7 +12,7 @@ import app.notify.SyncStateUpdater;
 
 import com.velsalia.mobile.AppComponent;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locator.ServiceLocator;
 
@@ -63,9 +63,9 @@ public abstract class SingleSyncTask extends SyncJob {
                 // Items are loaded before the context check, so loadItems still runs when the
                 // context is unset, and only then does the task throw.
                 List items = loadItems();
-                Context context = SharedUi.context;
+                Context context = SharedUi.appContext;
                 if (context == null) {
-                    Checks.throwUninitialized("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) AppUtils.castComponent(ServiceLocator.class, context))).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new TaskRunnable(items, this, 20));

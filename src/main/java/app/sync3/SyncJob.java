@@ -12,7 +12,7 @@ import com.velsalia.mobile.AppComponent;
 
 import com.velsalia.mobile.data.source.remote.exception.RemoteSyncException;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import holder.AppSessionHolder;
 
@@ -37,7 +37,7 @@ public abstract class SyncJob {
     public long progress = 1;
 
     public SyncJob(SyncStateUpdater owner) {
-        Checks.checkNotNull(owner, "owner");
+        Intrinsics.checkNotNull(owner, "owner");
         this.owner = owner;
     }
 
@@ -46,9 +46,9 @@ public abstract class SyncJob {
      * setup fails with RemoteSyncException and nothing is executed.
      */
     public final void start() {
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
-            Checks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         AppSessionHolder sessionHolder = (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, context);

@@ -14,14 +14,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ui2.ActionHandler;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.SettingsController;
 
 import compose4.ComposeHelper;
 import compose4.ComposeLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.ScreenState;
 import state.StateNode;
@@ -57,7 +57,7 @@ import layout.DepthComparator;
 import layout.StatementFactory;
 import sync.PendingSyncIds;
 import channel.BinderWrapper;
-import channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 import typing.TypeEquivalence;
 
 /**
@@ -185,11 +185,11 @@ public final class NodeSetHolder implements TypeEquivalence {
     @Override
     public boolean equivalent(K_2 c1, K_2 c2) {
         b_2 a = (b_2) state;
-        Intrinsics.checkParameterNotNull(a, "$a");
+        Intrinsics.checkNotNullParameter(a, "$a");
         b_2 b = (b_2) holder;
-        Intrinsics.checkParameterNotNull(b, "$b");
-        Intrinsics.checkParameterNotNull(c1, "c1");
-        Intrinsics.checkParameterNotNull(c2, "c2");
+        Intrinsics.checkNotNullParameter(b, "$b");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         boolean result;
         if (Intrinsics.areEqual(c1, c2)) {
             result = true;

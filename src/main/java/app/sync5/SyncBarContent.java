@@ -1,17 +1,17 @@
 package app.sync5;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.shift.detail2.DomainMappers;
 
 import kotlin.Unit;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds every argument of one TitleBar call so the call can be repeated later with only a new
@@ -27,7 +27,7 @@ public final class SyncBarContent implements Function2 {
    public final float elevation;
    public final float endPadding;
    public final long iconTint;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final Function0 onBackClick;
    public final Function0 onSyncClick;
    public final boolean showBack;
@@ -44,7 +44,7 @@ public final class SyncBarContent implements Function2 {
     * The fields are passed to TitleBar in the order TitleBar takes them. When TitleBar's
     * parameters change, this constructor, the fields and the call in invoke must change together.
     */
-   public SyncBarContent(m_2 modifier, String title, String subtitle, long backgroundColor, long titleColor, long subtitleColor, Function0 onBackClick, float startPadding, float endPadding, float elevation, Painter backIcon, long iconTint, long actionTint, String syncText, boolean showSync, Painter syncIcon, boolean showBack, Function0 onSyncClick, int changed, int changed1, int defaultFlags) {
+   public SyncBarContent(Modifier modifier, String title, String subtitle, long backgroundColor, long titleColor, long subtitleColor, Function0 onBackClick, float startPadding, float endPadding, float elevation, Painter backIcon, long iconTint, long actionTint, String syncText, boolean showSync, Painter syncIcon, boolean showBack, Function0 onSyncClick, int changed, int changed1, int defaultFlags) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
@@ -70,11 +70,11 @@ public final class SyncBarContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o composer = (o)composerArg;
+      Composer composer = (Composer)composerArg;
       // Only the first change word gets bit 0 set, which under Compose's flag convention forces
       // the call to run again. changed1 and defaultFlags pass through as they were captured.
-      int changedFlags = p_2.b0(this.changed | 1);
-      int changedFlags1 = p_2.b0(this.changed1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       DomainMappers.TitleBar(this.modifier, this.title, this.subtitle, this.backgroundColor, this.titleColor, this.subtitleColor, this.onBackClick, this.startPadding, this.endPadding, this.elevation, this.backIcon, this.iconTint, this.actionTint, this.syncText, this.showSync, this.syncIcon, this.showBack, this.onSyncClick, composer, changedFlags, changedFlags1, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -1,10 +1,9 @@
 package app.sync5;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.shift.detail2.DomainMappers;
 
 import kotlin.Unit;
@@ -28,8 +27,8 @@ public final class SyncStatusContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      o composer = (o)composerArg;
-      DomainMappers.ExportProgress(this.label, this.syncTime, this.timeout, composer, p_2.b0(this.flags | 1));
+      Composer composer = (Composer)composerArg;
+      DomainMappers.ExportProgress(this.label, this.syncTime, this.timeout, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,41 +1,37 @@
 package app.sync5;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComposableBlock;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.B_2;
 import androidx.compose.animation.core.H_2;
-import androidx.compose.animation.core.e;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
 
 import app.ui.util.ComposeHelpers;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeCompanion;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeModifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.ActionRunner;
 
@@ -45,7 +41,7 @@ import app.form.IconBackContent;
 
 import app.ui.theme.TextStyles;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import colors.ThemeColors;
 
@@ -55,10 +51,10 @@ import helpers.StringHelper;
 
 import kotlin.Unit;
 
-import painting.Painter;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 /**
  * Lays out, in order, topSpacing, the back button, titleSpacing, and a column holding a title row
  * (title and sync icon) and a subtitle row (subtitle and sync text). bottomSpacing comes last.
@@ -98,16 +94,16 @@ public final class SyncTopAppBarContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      j0_2 rowScope = (j0_2)scopeArg;
-      o composer = (o)composerArg;
+      RowScope rowScope = (RowScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       // changedArg must be a Number; anything else throws ClassCastException.
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.f(rowScope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       int scopeChanged;
       // Bits 1–2 of changed describe the row scope. When they are 0 its state is unknown, so 4 or
       // 2 is chosen here and merged in before the skip test below reads them.
       if ((changed & 6) == 0) {
-         if (composer.g(rowScope)) {
+         if (composer.changed(rowScope)) {
             scopeChanged = 4;
          } else {
             scopeChanged = 2;
@@ -118,178 +114,178 @@ public final class SyncTopAppBarContent implements Function3 {
 
       // Nothing changed since the last composition: skip the content.
       if ((changed & 19) == 18) {
-         if (composer.I()) {
-            composer.W();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }
 
-      j_2 modifier = j_2.b;
-      androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.topSpacing));
+      Modifier.Companion modifier = Modifier.Companion;
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.topSpacing), composer, 0);
       // backButton, fdsListTitle, btnSync, fdsListSubtitle and lastSyncValue are the strings
       // passed to withTestTag. Anything that finds nodes by them breaks if they are renamed.
-      m_2 backModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
-      composer.c0(-276989331);
-      boolean backChanged = composer.g(this.onBackClick);
+      Modifier backModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
+      composer.startReplaceableGroup(-276989331);
+      boolean backChanged = composer.changed(this.onBackClick);
       // The back handler is rebuilt only when backChanged is true or the slot holds the empty
       // marker. Otherwise the stored ActionRunner is reused, so the same instance survives
       // recompositions.
-      Object remembered = composer.R();
-      M_2 empty = androidx.compose.runtime.j_2.a;
+      Object remembered = composer.rememberedValue();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Function0 onBack;
       if (!backChanged && remembered != empty) {
          onBack = (Function0)remembered;
       } else {
          remembered = new ActionRunner(this.onBackClick, 22);
-         composer.n0(remembered);
+         composer.updateRememberedValue(remembered);
          onBack = (Function0)remembered;
       }
 
-      composer.t(false);
-      b1_2.a(onBack, backModifier, false, null, ComposableLambdas.rememberComposableLambda(composer, 1598225594, new IconBackContent(this.backIcon, this.backIconTint, 4)), composer, 24576, 12);
-      androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.titleSpacing));
+      composer.endReplaceableGroup();
+      IconButtonKt.IconButton(onBack, backModifier, false, null, ComposableLambdaKt.composableLambda(composer, 1598225594, true, new IconBackContent(this.backIcon, this.backIconTint, 4)), composer, 24576, 12);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.titleSpacing), composer, 0);
       // rotation is created on every pass, even when the sync icon is hidden. It reaches the icon
       // only through the layer block built together with syncVisible.
-      H_2 rotation = e.g(e.r("icon-rotation-transition", composer, 0), 360.0F, e.q(e.t(1500, 0, B_2.c, 2), 1, 4), "icon-rotation", composer, 29112, 0);
-      m_2 columnModifier = rowScope.a(modifier, 1.0F, true);
-      g columnArrangement = androidx.compose.foundation.layout.m_2.e;
-      composer.c0(-483455358);
-      MeasurePolicy measurePolicy = z_2.a(columnArrangement, androidx.compose.ui.a_2.T, composer);
-      composer.c0(-1323940314);
-      int keyHash = composer.P;
-      d0_2 columnLocals = composer.p();
-      ComposeLayoutKeys.companion.getClass();
-      ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+      H_2 rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween$default(1500, 0, B_2.c, 2, null), RepeatMode.Reverse), "icon-rotation", composer, 29112, 0);
+      Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+      Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableBlock content = ComposeNodeHelper.materialize(columnModifier);
-      // Each failed applier check ends in p_2.J() followed by throw null, which raises
+      // Each failed applier check ends in ComposablesKt.invalidApplier() followed by throw null, which raises
       // NullPointerException if J returns. The method returns normally only through the innermost
       // branch.
-      if (composer.a instanceof androidx.compose.runtime.c_2) {
-         composer.f0();
-         if (composer.O) {
-            composer.o(nodeFactory);
+      if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.q0();
+            composer.useNode();
          }
 
-         ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          p_2.Z(setMeasurePolicy, composer, measurePolicy);
-         ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          p_2.Z(setLocals, composer, columnLocals);
-         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-         if (composer.O || !Intrinsics.a(composer.R(), keyHash)) {
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         StringHelper.applyMaterializer(0, content, new s0_2(composer), composer, 2058660585);
-         composer.c0(693286680);
-         androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-         androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-         measurePolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-         composer.c0(-1323940314);
-         keyHash = composer.P;
-         d0_2 titleRowLocals = composer.p();
+         StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+         composer.startReplaceableGroup(693286680);
+         androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+         measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          content = ComposeNodeHelper.materialize(modifier);
-         if (composer.a instanceof androidx.compose.runtime.c_2) {
-            composer.f0();
-            if (composer.O) {
-               composer.o(nodeFactory);
+         if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.q0();
+               composer.useNode();
             }
 
             p_2.Z(setMeasurePolicy, composer, measurePolicy);
             p_2.Z(setLocals, composer, titleRowLocals);
-            if (composer.O || !Intrinsics.a(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            StringHelper.applyMaterializer(0, content, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScopeInstance = k0_2.a;
-            m_2 titleModifier = rowScopeInstance.a(ComposeHelpers.withTestTag(modifier, "fdsListTitle"), 1.0F, true);
+            StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
+            Modifier titleModifier = rowScopeInstance.weight(ComposeHelpers.withTestTag(modifier, "fdsListTitle"), 1.0F, true);
             TextStyle titleTextStyle = TextStyles.titleStyle;
-            o3_2.b(this.title, titleModifier, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle, composer, 0, 3120, 55288);
-            composer.c0(939078174);
+            TextKt.Text(this.title, titleModifier, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle, composer, 0, 3120, 55288);
+            composer.startReplaceableGroup(939078174);
             // Same reuse rule as the back handler: a new ActionRunner is built only when
             // syncChanged is true or the slot is empty.
-            boolean syncChanged = composer.g(this.onSyncClick);
-            remembered = composer.R();
+            boolean syncChanged = composer.changed(this.onSyncClick);
+            remembered = composer.rememberedValue();
             Function0 onSync;
             if (!syncChanged && remembered != empty) {
                onSync = (Function0)remembered;
             } else {
                onSync = new ActionRunner(this.onSyncClick, 23);
-               composer.n0(onSync);
+               composer.updateRememberedValue(onSync);
             }
 
-            composer.t(false);
-            m_2 syncModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.m_2.n(modifier, false, null, onSync, 7), "btnSync");
-            composer.c0(939083580);
+            composer.endReplaceableGroup();
+            Modifier syncModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, onSync, 7, null), "btnSync");
+            composer.startReplaceableGroup(939083580);
             boolean syncVisible = this.syncVisible;
             // Bitwise | runs both checks on every pass. With || the rotation check would be
             // skipped whenever the syncVisible check is true.
-            boolean layerChanged = composer.h(syncVisible) | composer.g(rotation);
-            remembered = composer.R();
+            boolean layerChanged = composer.changed(syncVisible) | composer.changed(rotation);
+            remembered = composer.rememberedValue();
             // This is the negation of the reuse test used for the two click handlers, so all three
             // slots follow one rule.
             if (layerChanged || remembered == empty) {
                remembered = new ActionHandler(syncVisible, rotation, 21);
-               composer.n0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 layerBlock = (Function1)remembered;
-            composer.t(false);
-            m_2 syncIconModifier = androidx.compose.ui.graphics.a_2.a(syncModifier, layerBlock);
-            androidx.compose.foundation.m_2.c(this.syncIcon, "btnSync", syncIconModifier, null, null, 0.0F, null, composer, 48, 120);
+            composer.endReplaceableGroup();
+            Modifier syncIconModifier = androidx.compose.ui.graphics.a_2.a(syncModifier, layerBlock);
+            androidx.compose.foundation.ImageKt.Image(this.syncIcon, "btnSync", syncIconModifier, null, null, 0.0F, null, composer, 48, 120);
             StringHelper.closeGroups(composer, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifier, 2));
-            composer.c0(693286680);
-            measurePolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            keyHash = composer.P;
-            d0_2 subtitleRowLocals = composer.p();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 2), composer, 0);
+            composer.startReplaceableGroup(693286680);
+            measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
             content = ComposeNodeHelper.materialize(modifier);
-            if (composer.a instanceof androidx.compose.runtime.c_2) {
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                p_2.Z(setMeasurePolicy, composer, measurePolicy);
                p_2.Z(setLocals, composer, subtitleRowLocals);
-               if (composer.O || !Intrinsics.a(composer.R(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               StringHelper.applyMaterializer(0, content, new s0_2(composer), composer, 2058660585);
-               m_2 subtitleModifier = rowScopeInstance.a(ComposeHelpers.withTestTag(modifier, "fdsListSubtitle"), 1.0F, true);
+               StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+               Modifier subtitleModifier = rowScopeInstance.weight(ComposeHelpers.withTestTag(modifier, "fdsListSubtitle"), 1.0F, true);
                TextStyle subtitleTextStyle = TextStyles.subtitleStyle;
-               o3_2.b(this.subtitle, subtitleModifier, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, 0, 0, 65528);
-               androidx.compose.foundation.layout.b_2.d(composer, androidx.compose.foundation.layout.b_2.z(modifier, 16, 0.0F, 0.0F, 0.0F, 14));
-               m_2 lastSyncModifier = ComposeHelpers.withTestTag(modifier, "lastSyncValue");
+               TextKt.Text(this.subtitle, subtitleModifier, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, 0, 0, 65528);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 16, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
+               Modifier lastSyncModifier = ComposeHelpers.withTestTag(modifier, "lastSyncValue");
                long lastSyncColor = ThemeColors.secondaryTextColor(composer);
                TextStyle valueTextStyle = TextStyles.valueStyle;
                IntArgLambda textAlign = new IntArgLambda(6);
-               o3_2.b(this.syncText, lastSyncModifier, lastSyncColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, valueTextStyle, composer, 0, 0, 65016);
+               TextKt.Text(this.syncText, lastSyncModifier, lastSyncColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, valueTextStyle, composer, 0, 0, 65016);
                // These two calls end the subtitle row and then the column opened above, mirroring
                // the single call that ended the title row. Each level opened must be closed
                // exactly once.
                StringHelper.closeGroups(composer, false, true, false, false);
                StringHelper.closeGroups(composer, false, true, false, false);
-               androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.bottomSpacing));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.bottomSpacing), composer, 0);
                return Unit.INSTANCE;
             } else {
-               p_2.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
          } else {
-            p_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
          }
       } else {
-         p_2.J();
+         ComposablesKt.invalidApplier();
          throw null;
       }
    }

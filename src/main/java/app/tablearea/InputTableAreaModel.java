@@ -1,6 +1,6 @@
 package app.tablearea;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.HashHelper;
 import app.sales.model.StringBuilderHelper;
@@ -14,7 +14,7 @@ public final class InputTableAreaModel {
     public final int totalSelected;
 
     public InputTableAreaModel(int totalSelected, long tableAreaId, String tableAreaName) {
-        k_2.f(tableAreaName, "tableAreaName");
+        Intrinsics.checkNotNullParameter(tableAreaName, "tableAreaName");
         this.tableAreaId = tableAreaId;
         this.tableAreaName = tableAreaName;
         this.totalSelected = totalSelected;
@@ -28,7 +28,7 @@ public final class InputTableAreaModel {
         long tableAreaId = inputTableAreaModel.tableAreaId;
         String tableAreaName = inputTableAreaModel.tableAreaName;
         inputTableAreaModel.getClass();
-        k_2.f(tableAreaName, "tableAreaName");
+        Intrinsics.checkNotNullParameter(tableAreaName, "tableAreaName");
         return new InputTableAreaModel(totalSelected, tableAreaId, tableAreaName);
     }
 
@@ -41,7 +41,7 @@ public final class InputTableAreaModel {
             return false;
         }
         InputTableAreaModel inputTableAreaModel = (InputTableAreaModel) obj;
-        return this.tableAreaId == inputTableAreaModel.tableAreaId && k_2.a(this.tableAreaName, inputTableAreaModel.tableAreaName) && this.totalSelected == inputTableAreaModel.totalSelected;
+        return this.tableAreaId == inputTableAreaModel.tableAreaId && Intrinsics.areEqual(this.tableAreaName, inputTableAreaModel.tableAreaName) && this.totalSelected == inputTableAreaModel.totalSelected;
     }
 
     @Override

@@ -1,21 +1,20 @@
 package app.tabs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import motion.Alignment;
 
-import functions.Function3;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a pager page callback to the three-argument screen content. It forwards the page index
  * and the composer.
  */
-public final class PagerPageContent implements ComposeFunction4 {
+public final class PagerPageContent implements Function4 {
     public final Function3 $screenContent;
 
     public PagerPageContent(Function3 function3) {
@@ -25,7 +24,7 @@ public final class PagerPageContent implements ComposeFunction4 {
     @Override
     public final Object invoke(Object capturedValue, Object offset, Object sharedTransitionScope, Object animatedVisibilityScope) {
         int intValue = ((Number) offset).intValue();
-        o Box = (o) sharedTransitionScope;
+        Composer Box = (Composer) sharedTransitionScope;
 
         int intValue2 = ((Number) animatedVisibilityScope).intValue();
         Alignment HorizontalPager = (Alignment) capturedValue;

@@ -2,27 +2,27 @@ package app.tabs;
 
 import app.motion.ScrollState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.bumptech.glide.g;
 
 import java.util.List;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one g.p call, so the same call can be repeated later with a new
  * composer.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final long $titleColor;
     public final long $contentColor;
     public final List<TabPage> $tabs;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(m_2 $modifier, long $titleColor, long $contentColor, List<TabPage> $tabs, ScrollState $pagerState, Function3 $content, CoroutineScope $coroutineScope, long $backgroundColor, long $indicatorColor, int $$changed, int $$default) {
+    public ScreenContentLambda(Modifier $modifier, long $titleColor, long $contentColor, List<TabPage> $tabs, ScrollState $pagerState, Function3 $content, CoroutineScope $coroutineScope, long $backgroundColor, long $indicatorColor, int $$changed, int $$default) {
         this.$modifier = $modifier;
         this.$titleColor = $titleColor;
         this.$contentColor = $contentColor;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 $content,
                 $coroutineScope,
                 $backgroundColor, $indicatorColor,
-                (o) composer, p_2.b0($$changed | 1), $$default
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default
         );
         return Unit.INSTANCE;
     }

@@ -2,52 +2,47 @@ package app.tabs;
 
 import app.motion.ScrollState;
 
-import app.collections.ComposableLambdas;
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.payment.split.DeferredAction;
 
 import app.topbar.TextFieldState;
 
 import functions.EdcChoiceHost;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.H2_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.a_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import app.compose.ComposeUiJvm;
 
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeModifier;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 import locals.KeyboardLocal;
 
-import unit.Density;
 
-import graphics.Painter;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.ItemsState;
 
@@ -55,7 +50,9 @@ import CollectionHelpers.CollectionChecks;
 
 import composeutil.StringHelper;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TabKt;
 
 /**
  * One Function2 with three bodies chosen by kind. The three objects and packedValue mean something
@@ -85,7 +82,7 @@ public final class TabBarContent implements Function2 {
      * Builds the item-column body: a modifier, a per-item callback, and a state holding the item
      * list.
      */
-    public TabBarContent(long j, EdcChoiceHost tabClick, Q_2 tabState, m_2 m_2Var) {
+    public TabBarContent(long j, EdcChoiceHost tabClick, MutableState tabState, Modifier m_2Var) {
         this.kind = 2;
         this.first = m_2Var;
         this.packedValue = j;
@@ -98,9 +95,9 @@ public final class TabBarContent implements Function2 {
         // Any kind other than 0 or 1 falls through to the item-column body.
         switch (this.kind) {
             case 0:
-                o Tab = (o) state;
-                if ((((Number) destination).intValue() & 3) == 2 && Tab.I()) {
-                    Tab.W();
+                Composer Tab = (Composer) state;
+                if ((((Number) destination).intValue() & 3) == 2 && Tab.getSkipping()) {
+                    Tab.skipToGroupEnd();
                 } else {
                     List<TabPage> iterable = (List) this.first;
                     // An empty tab list emits no tabs at all.
@@ -113,26 +110,26 @@ public final class TabBarContent implements Function2 {
                             ScrollState motionState = (ScrollState) this.second;
                             // A tab counts as selected when its position in the list equals the
                             // pager's current page, not when it matches TabPage.index.
-                            boolean isSelected = i == ((W_2) motionState.scrollPosition.currentPage).j();
-                            m_2 tabModifier = m0_2.g(j_2.b, 50);
-                            Tab.c0(1364405717);
+                            boolean isSelected = i == ((MutableIntState) motionState.scrollPosition.currentPage).getIntValue();
+                            Modifier tabModifier = ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 50);
+                            Tab.startReplaceableGroup(1364405717);
                             CoroutineScope coroutineScope = (CoroutineScope) this.third;
                             // The click action is rebuilt only when the scope, state or index
                             // changed, or when nothing is remembered yet. Otherwise the remembered
                             // instance is reused across recompositions.
-                            boolean changed = Tab.i(coroutineScope) | Tab.g(motionState) | Tab.e(i);
-                            Object h = Tab.R();
-                            if (changed || h == androidx.compose.runtime.j_2.a) {
+                            boolean changed = Tab.changedInstance(coroutineScope) | Tab.changed(motionState) | Tab.changed(i);
+                            Object h = Tab.rememberedValue();
+                            if (changed || h == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 h = new DeferredAction(coroutineScope, motionState, i, 1);
-                                Tab.n0(h);
+                                Tab.updateRememberedValue(h);
                             }
                             Function0 onClick = (Function0) h;
-                            Tab.t(false);
+                            Tab.endReplaceableGroup();
                             long j = this.packedValue;
                             // packedValue is used as the colour for the selected tab's title.
-                            H2_2.a(isSelected, onClick, tabModifier, false, null, 0L, 0L,
-                                    ComposableLambdas.rememberComposableLambda(Tab,
-                                            -489799711,
+                            TabKt.Tab(isSelected, onClick, tabModifier, false, null, 0L, 0L,
+                                    ComposableLambdaKt.composableLambda(Tab,
+                                            -489799711, true,
                                             new TabItemContent(tabPage, isSelected, j)),
                                     Tab, 12583296, 120);
                             i = i2;
@@ -143,65 +140,65 @@ public final class TabBarContent implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                o Icon = (o) state;
-                if ((((Number) destination).intValue() & 3) == 2 && Icon.I()) {
-                    Icon.W();
+                Composer Icon = (Composer) state;
+                if ((((Number) destination).intValue() & 3) == 2 && Icon.getSkipping()) {
+                    Icon.skipToGroupEnd();
                 } else {
                     // An active field shows the second painter and an inactive one the third.
                     Object obj = ((TextFieldState) this.first).isActive() ? this.second : this.third;
                     long j = this.packedValue;
 
-                    d1_2.a((Painter) obj, "close", null, j, Icon, 48, 4);
+                    IconKt.Icon((Painter) obj, "close", null, j, Icon, 48, 4);
                 }
                 return Unit.INSTANCE;
 
             default:
-                o composer = (o) state;
-                if ((((Number) destination).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) state;
+                if ((((Number) destination).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object context = composer.m(KeyboardLocal.density);
-                    m_2 m_2Var = (m_2) this.first;
+                    Object context = composer.consume(KeyboardLocal.density);
+                    Modifier m_2Var = (Modifier) this.first;
                     // the upper 32 bits of packedValue hold the width
                     float h0 = ((Density) context).toDp((int) (this.packedValue >> 32));
-                    m_2 border = m0_2.r(m_2Var, h0);
-                    composer.c0(-483455358);
-                    g verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                    MeasurePolicy contentAlignment = z_2.a(verticalArrangement, a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int j2 = composer.P;
-                    d0_2 h2 = composer.p();
+                    Modifier border = ComposeUiJvm.width_3ABfNKs(m_2Var, h0);
+                    composer.startReplaceableGroup(-483455358);
+                    Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    MeasurePolicy contentAlignment = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int j2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap h2 = composer.getCurrentCompositionLocalMap();
 
-                    ComposeNodeModifier closeButton = ComposeNodeCompanion.constructor;
-                    ComposableLambda composeAnimatedContent = ComposeNodeHelper.materializerOf(border);
-                    if (!(composer.a instanceof c_2)) {
-                        p_2.J();
+                    Function0 closeButton = ComposeUiNode.Companion.getConstructor();
+                    Function3 composeAnimatedContent = ComposeNodeHelper.materializerOf(border);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(closeButton);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(closeButton);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, contentAlignment);
-                    p_2.Z(ComposeNodeCompanion.setLocals, composer, h2);
-                    ComposeNodeSetter Preview = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(j2))) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, contentAlignment);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, h2);
+                    Function2 Preview = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
                         StringHelper.applyKeyHash(j2, composer, j2, Preview);
                     }
-                    StringHelper.invokeContent(0, composeAnimatedContent, new s0_2(composer), composer, 2058660585);
-                    M0_2 tabWidthsHost = (Q_2) this.third;
+                    StringHelper.invokeContent(0, composeAnimatedContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    State tabWidthsHost = (MutableState) this.third;
                     boolean isEmpty2 = ((List) ((ItemsState) tabWidthsHost.getValue()).items.getValue()).isEmpty();
                     EdcChoiceHost tabClick = (EdcChoiceHost) this.second;
 
                     // With no items the callback still runs once, with index 0 and a null label,
                     // so the column is never left empty.
                     if (isEmpty2) {
-                        composer.c0(-913686134);
+                        composer.startReplaceableGroup(-913686134);
                         tabClick.invoke((ItemsState) tabWidthsHost.getValue(), 0, null, composer, 432);
                     } else {
-                        composer.c0(-913582346);
+                        composer.startReplaceableGroup(-913582346);
                         int i3 = 0;
                         for (Object item : (List) ((ItemsState) tabWidthsHost.getValue()).items.getValue()) {
                             int i4 = i3 + 1;
@@ -219,7 +216,7 @@ public final class TabBarContent implements Function2 {
                     }
                     // Closes the group and then the column node, matching the c0 and the node
                     // opened above.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     StringHelper.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

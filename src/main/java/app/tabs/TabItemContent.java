@@ -1,41 +1,39 @@
 package app.tabs;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.a_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.BillScreens;
 import app.printer.ui.CustomerSection;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.TextStyles;
 
 import colors.ThemeColors;
 
 import composeutil.StringHelper;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one tab: the title, and a badge only when the tab asks for one.
@@ -54,93 +52,91 @@ public final class TabItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object border, Object composer, Object changed) {
-        A_2 Tab = (A_2) border;
-        o Tab2 = (o) composer;
+        ColumnScope Tab = (ColumnScope) border;
+        Composer Tab2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
-        // When (changed & 17) == 16 and Tab2.I() holds, the whole body is skipped through W().
+        // When (changed & 17) == 16 and Tab2.getSkipping() holds, the whole body is skipped through W().
         // Otherwise every node below is emitted.
-        if ((intValue & 17) == 16 && Tab2.I()) {
-            Tab2.W();
+        if ((intValue & 17) == 16 && Tab2.getSkipping()) {
+            Tab2.skipToGroupEnd();
         } else {
-            d_2 d_2Var = a_2.L;
-            Tab2.c0(733328855);
-            j_2 j_2Var = j_2.b;
-            MeasurePolicy maybeRotateFocus = r_2.c(d_2Var, false, Tab2);
-            Tab2.c0(-1323940314);
-            int j = Tab2.P;
-            d0_2 h = Tab2.p();
+            Alignment d_2Var = Alignment.Companion.getCenter();
+            Tab2.startReplaceableGroup(733328855);
+            Modifier.Companion j_2Var = Modifier.Companion;
+            MeasurePolicy maybeRotateFocus = BoxKt.rememberBoxMeasurePolicy(d_2Var, false, Tab2, 0);
+            Tab2.startReplaceableGroup(-1323940314);
+            int j = Tab2.getCompoundKeyHash();
+            CompositionLocalMap h = Tab2.getCurrentCompositionLocalMap();
 
-            ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.constructor;
-            ComposableLambda closeButton = ComposeNodeHelper.materializerOf(j_2Var);
-            // If the composer's applier is not a c_2, p_2.J() runs and null is thrown, so no node
+            Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 closeButton = ComposeNodeHelper.materializerOf(j_2Var);
+            // If the composer's applier is not a Applier, ComposablesKt.invalidApplier() runs and null is thrown, so no node
             // is created.
-            if (!(Tab2.a instanceof c_2)) {
-                p_2.J();
+            if (!(Tab2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            Tab2.f0();
+            Tab2.startReusableNode();
             // O picks between creating the node through the constructor and reusing it through
             // q0(). The setters after this run in both cases.
-            if (Tab2.O) {
-                Tab2.o(composeNodeModifier);
+            if (Tab2.getInserting()) {
+                Tab2.createNode(composeNodeModifier);
             } else {
-                Tab2.q0();
+                Tab2.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, Tab2, maybeRotateFocus);
-            p_2.Z(ComposeNodeCompanion.setLocals, Tab2, h);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), Tab2, maybeRotateFocus);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Tab2, h);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only for a new node or when the remembered value differs
             // from j.
-            if (Tab2.O || !Intrinsics.areEqual(Tab2.R(), Integer.valueOf(j))) {
+            if (Tab2.getInserting() || !Intrinsics.areEqual(Tab2.rememberedValue(), Integer.valueOf(j))) {
                 StringHelper.applyKeyHash(j, Tab2, j, composeNodeSetter);
             }
-            StringHelper.invokeContent(0, closeButton, new s0_2(Tab2), Tab2, 2058660585);
+            StringHelper.invokeContent(0, closeButton, p_2.skippableUpdater(Tab2), Tab2, 2058660585);
             // The inner row takes the full width (fraction 1.0f).
-            m_2 m0_2Var = m0_2.e(j_2Var, 1.0f);
-            g mStart = androidx.compose.foundation.layout.m_2.e;
-            Tab2.c0(693286680);
-            MeasurePolicy a = i0_2.a(mStart, a_2.Q, Tab2);
-            Tab2.c0(-1323940314);
-            int j2 = Tab2.P;
-            d0_2 h2 = Tab2.p();
-            ComposableLambda closeButton2 = ComposeNodeHelper.materializerOf(m0_2Var);
-            if (!(Tab2.a instanceof c_2)) {
-                p_2.J();
+            Modifier m0_2Var = SizeKt.fillMaxWidth(j_2Var, 1.0f);
+            Arrangement.Horizontal mStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Tab2.startReplaceableGroup(693286680);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(mStart, Alignment.Companion.getTop(), Tab2, 0);
+            Tab2.startReplaceableGroup(-1323940314);
+            int j2 = Tab2.getCompoundKeyHash();
+            CompositionLocalMap h2 = Tab2.getCurrentCompositionLocalMap();
+            Function3 closeButton2 = ComposeNodeHelper.materializerOf(m0_2Var);
+            if (!(Tab2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            Tab2.f0();
-            if (Tab2.O) {
-                Tab2.o(composeNodeModifier);
+            Tab2.startReusableNode();
+            if (Tab2.getInserting()) {
+                Tab2.createNode(composeNodeModifier);
             } else {
-                Tab2.q0();
+                Tab2.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, Tab2, a);
-            p_2.Z(ComposeNodeCompanion.setLocals, Tab2, h2);
-            if (Tab2.O || !Intrinsics.areEqual(Tab2.R(), Integer.valueOf(j2))) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), Tab2, a);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Tab2, h2);
+            if (Tab2.getInserting() || !Intrinsics.areEqual(Tab2.rememberedValue(), Integer.valueOf(j2))) {
                 StringHelper.applyKeyHash(j2, Tab2, j2, composeNodeSetter);
             }
-            StringHelper.invokeContent(0, closeButton2, new s0_2(Tab2), Tab2, 2058660585);
+            StringHelper.invokeContent(0, closeButton2, p_2.skippableUpdater(Tab2), Tab2, 2058660585);
             String str = this.tab.title;
-            Tab2.c0(-1938802621);
+            Tab2.startReplaceableGroup(-1938802621);
             // A selected tab uses badgeColor for its title, and an unselected one uses the theme
             // content colour. This sits inside its own group, which is closed right after.
             long textColor = this.selected ? this.badgeColor : ThemeColors.contentColor(Tab2);
-            Tab2.t(false);
+            Tab2.endReplaceableGroup();
             CustomerSection.text(j_2Var, str, textColor, 3, 0, TextStyles.label, 0L, null, 0, false, null, null, Tab2, 6, 0, 4048);
-            Tab2.c0(-1938794989);
+            Tab2.startReplaceableGroup(-1938794989);
             // When isVisibleBadge is false no badge is drawn, whatever badgeCount holds.
             if (this.tab.isVisibleBadge) {
                 // counts above 99 get a different offset for the badge
                 boolean z = this.tab.badgeCount > 99;
                 BillScreens.badge(
-                        androidx.compose.foundation.layout.b_2.z(
-                                z ?
-                                        androidx.compose.foundation.layout.b_2.t(j_2Var, 0.0f, -10, 1) :
-                                        androidx.compose.foundation.layout.b_2.s(j_2Var, -4, -10),
+                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(z ?
+                                        app.compose.ComposeUiJvm.offset_VpY3zN4$default(j_2Var, 0.0f, -10, 1, null) :
+                                        app.compose.ComposeUiJvm.offset_VpY3zN4(j_2Var, -4, -10),
                                 1,
-                                0.0f, 0.0f, 0.0f, 14
-                        ),
+                                0.0f, 0.0f, 0.0f, 14, null),
                         this.tab.badgeCount,
                         0L,
                         Tab2,
@@ -153,7 +149,7 @@ public final class TabItemContent implements Function3 {
             StringHelper.endNode(Tab2, false, false, true, false);
             // Closes the group opened before the badge check, so it runs whether or not a badge
             // was drawn.
-            Tab2.t(false);
+            Tab2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

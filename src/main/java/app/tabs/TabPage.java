@@ -1,13 +1,12 @@
 package app.tabs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Value-style holder for one tab. Equality includes screen, so two pages with different lambda
  * instances are unequal even when every other field matches.

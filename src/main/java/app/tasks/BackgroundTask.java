@@ -16,8 +16,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.ActionHandler;
 import contact2.ContactListModel;
 import pos.settings.BranchSettings;
-import CollectionHelpers.ListUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.TypeHelpers;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -52,6 +51,7 @@ import javax.net.ssl.SSLException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several background loads; the variant picks the load and the type of the target.
 public final class BackgroundTask implements Callable {
@@ -92,7 +92,7 @@ public final class BackgroundTask implements Callable {
                 Set set = new LinkedHashSet();
                 ((PagedItemsSource) this.$db).getClass();
                 ArrayList emails = new ArrayList();
-                Context emailContext = SharedUi.context;
+                Context emailContext = SharedUi.appContext;
                 // If the context is not yet set, the load aborts with an exception.
                 if (emailContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -124,7 +124,7 @@ public final class BackgroundTask implements Callable {
                 }
                 UiHelpers.closeSuppressed(cursorQuery, null);
                 ArrayList phones = new ArrayList();
-                Context phoneContext = SharedUi.context;
+                Context phoneContext = SharedUi.appContext;
                 if (phoneContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -141,7 +141,7 @@ public final class BackgroundTask implements Callable {
                             Intrinsics.checkNotNull(displayName);
                             Intrinsics.checkNotNull(phone);
                             // The e-mail list is ordered by contact id, so the matching e-mail is found by binary search.
-                            ContactListModel contactListModel = (ContactListModel) ListUtils.getOrNull(Collections.binarySearch(emails, new ContactListModel(contactId, "", "", "")), emails);
+                            ContactListModel contactListModel = (ContactListModel) CollectionsKt.getOrNull(emails, Collections.binarySearch(emails, new ContactListModel(contactId, "", "", "")));
                             String str;
                             // A contact without an e-mail row gets an empty e-mail. If several
                             // e-mails share one contact id, the search may return any of them.
@@ -158,7 +158,7 @@ public final class BackgroundTask implements Callable {
                 UiHelpers.closeSuppressed(cursorQuery2, null);
                 set.addAll(phones);
                 set.addAll(emails);
-                return ListUtils.toList(set);
+                return CollectionsKt.toList(set);
             case 4:
                 ClientDependencies dependencies = (ClientDependencies) this.$db;
                 response = SessionManager.sendRequest(dependencies.clientModule, "/category-list", null, null, 30);

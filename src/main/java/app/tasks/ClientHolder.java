@@ -3,7 +3,7 @@ package app.tasks;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the session that sends requests with the parser for their responses. A null for either

@@ -1,6 +1,6 @@
 package app.terminal;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -17,9 +17,9 @@ public final class TerminalCheckInParam {
     public final String deviceUid;
 
     public TerminalCheckInParam(long databaseId, long branchId, String deviceUid, String deviceName, String deviceAddress) {
-        k_2.f(deviceUid, "deviceUid");
-        k_2.f(deviceName, "deviceName");
-        k_2.f(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
         this.databaseId = databaseId;
         this.branchId = branchId;
         this.deviceUid = deviceUid;
@@ -42,13 +42,13 @@ public final class TerminalCheckInParam {
         if (this.branchId != other.branchId) {
             return false;
         }
-        if (!k_2.a(this.deviceUid, other.deviceUid)) {
+        if (!Intrinsics.areEqual(this.deviceUid, other.deviceUid)) {
             return false;
         }
-        if (!k_2.a(this.deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!k_2.a(this.deviceAddress, other.deviceAddress)) {
+        if (!Intrinsics.areEqual(this.deviceAddress, other.deviceAddress)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.terminal;
 
 import com.velsalia.mobile.data.server.unit.terminal.TerminalValidateVersionResult;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -25,7 +25,7 @@ public final class TerminalCheckInResult {
             return false;
         }
         TerminalCheckInResult terminalCheckInResult = (TerminalCheckInResult) obj;
-        return this.valid == terminalCheckInResult.valid && this.remoteAvailable == terminalCheckInResult.remoteAvailable && k_2.a(this.errorMessage, terminalCheckInResult.errorMessage) && k_2.a(this.errorStacktrace, terminalCheckInResult.errorStacktrace) && k_2.a(this.versionValidate, terminalCheckInResult.versionValidate);
+        return this.valid == terminalCheckInResult.valid && this.remoteAvailable == terminalCheckInResult.remoteAvailable && Intrinsics.areEqual(this.errorMessage, terminalCheckInResult.errorMessage) && Intrinsics.areEqual(this.errorStacktrace, terminalCheckInResult.errorStacktrace) && Intrinsics.areEqual(this.versionValidate, terminalCheckInResult.versionValidate);
     }
 
     @Override

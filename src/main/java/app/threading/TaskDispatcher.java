@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 
 import shaded.CoroutineBuilder;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs work on a serial background executor and offers a main-thread executor.

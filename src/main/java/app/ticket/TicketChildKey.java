@@ -2,7 +2,7 @@ package app.ticket;
 
 import builders.StringBuilderHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package app.ticket;
 
 import lang.LazyValue;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -10,7 +10,7 @@ import hashes.HashSupport;
 
 import strings.StringHelper;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -23,7 +23,7 @@ public final class TicketChildUiModel {
     public final String itemName;
     public final boolean isModifier;
     public final long itemId;
-    public final DateTime lastFlaggedAt;
+    public final ZonedDateTime lastFlaggedAt;
     public final LazyValue lazyTicketLabel;
     public final BigDecimal quantityInProduct;
     public final Long parentItemId;
@@ -33,7 +33,7 @@ public final class TicketChildUiModel {
      * ids, itemName, quantityInProduct and lastFlaggedAt must be non-null. parentItemId may be
      * null.
      */
-    public TicketChildUiModel(String ids, long itemId, String itemName, BigDecimal quantityInProduct, boolean isFlagged, DateTime lastFlaggedAt, boolean isModifier, Long parentItemId) {
+    public TicketChildUiModel(String ids, long itemId, String itemName, BigDecimal quantityInProduct, boolean isFlagged, ZonedDateTime lastFlaggedAt, boolean isModifier, Long parentItemId) {
         Intrinsics.checkNotNullParameter(ids, "ids");
         Intrinsics.checkNotNullParameter(itemName, "itemName");
         Intrinsics.checkNotNullParameter(quantityInProduct, "quantityInProduct");
@@ -100,7 +100,7 @@ public final class TicketChildUiModel {
         String str2=this.itemName;
         BigDecimal bigDecimal=this.quantityInProduct;
         boolean z=this.isFlagged;
-        DateTime dateTime=this.lastFlaggedAt;
+        ZonedDateTime dateTime=this.lastFlaggedAt;
         boolean z2=this.isModifier;
         Long l=this.parentItemId;
         return "TicketChildUiModel(ids="+str+", itemId="+j+", itemName="+str2+", quantityInProduct="+bigDecimal

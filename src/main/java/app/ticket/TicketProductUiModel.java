@@ -1,6 +1,6 @@
 package app.ticket;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -12,7 +12,7 @@ import product.InputProductCompanion;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builders.StringBuilderHelper;
 
@@ -27,17 +27,17 @@ import common.CommonUtils;
 public final class TicketProductUiModel {
     public final TicketStatus status;
     public final BigDecimal unconfirmedVoidQuantity;
-    public final DateTime createdAt;
+    public final ZonedDateTime createdAt;
     public final boolean isFlagged;
     public final InputProductCompanion children;
     public final String note;
-    public final DateTime lastFlaggedAt;
+    public final ZonedDateTime lastFlaggedAt;
     public final BigDecimal remainderQuantity;
     public final String identity;
     public final String itemName;
     public final String ids;
 
-    public TicketProductUiModel(String ids, String identity, String itemName, String note, BigDecimal remainderQuantity, BigDecimal unconfirmedVoidQuantity, InputProductCompanion children, boolean isFlagged, DateTime lastFlaggedAt, TicketStatus status, DateTime createdAt) {
+    public TicketProductUiModel(String ids, String identity, String itemName, String note, BigDecimal remainderQuantity, BigDecimal unconfirmedVoidQuantity, InputProductCompanion children, boolean isFlagged, ZonedDateTime lastFlaggedAt, TicketStatus status, ZonedDateTime createdAt) {
         // Only these six are checked here. note, both quantities and children may be passed as
         // null.
         Intrinsics.checkNotNullParameter(ids, "ids");

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -10,7 +10,7 @@ import product.InputProductCompanion;
 
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import common.CommonUtils;
 
@@ -23,16 +23,16 @@ public final class TicketUiModel {
     public final String invoiceNumber;
     public final String aliasOrCustomerName;
     public final String orderProcessNumber;
-    public final DateTime cancelledAt;
+    public final ZonedDateTime cancelledAt;
     public final boolean isCancelled;
-    public final DateTime createdAt;
+    public final ZonedDateTime createdAt;
     public final long createdBy;
     public final List reservedTableNames;
     public final String salesTypeName;
     public final InputProductCompanion products;
     public final long ticketId;
 
-    public TicketUiModel(long ticketId, String invoiceNumber, String aliasOrCustomerName, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, List reservedTableNames, boolean isCancelled, DateTime cancelledAt, DateTime createdAt, long createdBy, InputProductCompanion products) {
+    public TicketUiModel(long ticketId, String invoiceNumber, String aliasOrCustomerName, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, List reservedTableNames, boolean isCancelled, ZonedDateTime cancelledAt, ZonedDateTime createdAt, long createdBy, InputProductCompanion products) {
         // Only ticketNumber and createdAt are checked. Every other reference field may be null
         // here.
         Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");

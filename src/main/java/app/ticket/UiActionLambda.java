@@ -1,18 +1,18 @@
 package app.ticket;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.widget.Filter;
 import android.widget.Toast;
 
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.bliss.redeem2.OtpRedeemFragment;
@@ -79,7 +79,7 @@ import java.util.UUID;
 
 import lang.Pair2;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import jobs.PrinterJobDao;
 
@@ -105,7 +105,7 @@ public final class UiActionLambda implements Function0 {
         this.captured = obj;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Only case 23 assigns this. Outside voucher or redeem mode it stays false.
         boolean result = false;
@@ -126,7 +126,7 @@ public final class UiActionLambda implements Function0 {
                 );
 
             case 1:
-            ((CancelledProductConfirmFragment) target).y1(false, false);
+            ((CancelledProductConfirmFragment) target).dismiss();
 
                 return unit;
 
@@ -195,9 +195,9 @@ public final class UiActionLambda implements Function0 {
                 EmployeeExpense employeeExpense = (EmployeeExpense) target;
                 Long expenseEmployeeId = employeeExpense.getEmployeeId();
                 // Employee expense dates are converted with toDateTime. The SalesTypeDomain dates
-                // in case 9 are used as DateTime directly.
-                DateTime expenseStart = DateTimeHelpers.toDateTime(employeeExpense.getStartDate());
-                DateTime expenseEnd = DateTimeHelpers.toDateTime(employeeExpense.getEndDate());
+                // in case 9 are used as ZonedDateTime directly.
+                ZonedDateTime expenseStart = DateTimeHelpers.toDateTime(employeeExpense.getStartDate());
+                ZonedDateTime expenseEnd = DateTimeHelpers.toDateTime(employeeExpense.getEndDate());
                 String expenseEmployeeName = employeeExpense.getEmployeeName();
                 long expenseOutletId = employeeExpense.getOutletId();
                 ReportEmployeeExpenseArg reportEmployeeExpenseArg = new ReportEmployeeExpenseArg(
@@ -209,8 +209,8 @@ public final class UiActionLambda implements Function0 {
                 );
                 // The dialog is returned, not shown here. Its argument is bundled under the key
                 // "argument", as in cases 8 to 11.
-                z_2 dialog7 = new ReportExpenseFragment();
-                dialog7.v1(SharedUiUtils.bundleOf(
+                Fragment dialog7 = new ReportExpenseFragment();
+                dialog7.setArguments(SharedUiUtils.bundleOf(
                         new Pair2("argument", reportEmployeeExpenseArg)
                 ));
                 return dialog7;
@@ -219,15 +219,15 @@ public final class UiActionLambda implements Function0 {
                 ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) target;
                 // A null ReportPromoItemDomain throws here, with the name "param".
                 Intrinsics.checkNotNullParameter(reportPromoItemDomain, "param");
-                z_2 dialog8 = new ReportPromoDialog();
-                dialog8.v1(SharedUiUtils.bundleOf(
+                Fragment dialog8 = new ReportPromoDialog();
+                dialog8.setArguments(SharedUiUtils.bundleOf(
                         new Pair2("argument", reportPromoItemDomain)
                 ));
                 return dialog8;
             case 9:
                 SalesTypeDomain salesTypeDomain = (SalesTypeDomain) target;
-                DateTime salesStart = salesTypeDomain.getStartDate();
-                DateTime salesEnd = salesTypeDomain.getEndDate();
+                ZonedDateTime salesStart = salesTypeDomain.getStartDate();
+                ZonedDateTime salesEnd = salesTypeDomain.getEndDate();
                 long salesTypeId = salesTypeDomain.getSalesTypeId();
                 String salesTypeName = salesTypeDomain.getSalesTypeName();
                 long salesOutletId = salesTypeDomain.getOutletId();
@@ -240,19 +240,19 @@ public final class UiActionLambda implements Function0 {
                         salesOutletId,
                         false
                 );
-                z_2 dialog9 = new ReportSalesTypeDialog();
+                Fragment dialog9 = new ReportSalesTypeDialog();
 
 
-                dialog9.v1(SharedUiUtils.bundleOf(
+                dialog9.setArguments(SharedUiUtils.bundleOf(
                         new Pair2("argument", reportSalesTypeDialogArg)
                 ));
                 return dialog9;
 
             case 10:
                 ExpenseCategory expenseCategory = (ExpenseCategory) target;
-                DateTime categoryStart = DateTimeHelpers.toDateTime(expenseCategory.getStartDate());
+                ZonedDateTime categoryStart = DateTimeHelpers.toDateTime(expenseCategory.getStartDate());
 
-                DateTime categoryEnd = DateTimeHelpers.toDateTime(expenseCategory.getEndDate());
+                ZonedDateTime categoryEnd = DateTimeHelpers.toDateTime(expenseCategory.getEndDate());
                 String categoryName = expenseCategory.getCategoryName();
                 long categoryOutletId = expenseCategory.getOutletId();
                 Long categoryId = expenseCategory.getCategoryId();
@@ -266,8 +266,8 @@ public final class UiActionLambda implements Function0 {
                 );
 
 
-                z_2 dialog10 = new ReportExpenseDialog();
-                dialog10.v1(
+                Fragment dialog10 = new ReportExpenseDialog();
+                dialog10.setArguments(
                         SharedUiUtils.bundleOf(
                                 new Pair2("argument", reportOutletExpenseArg)
                         )
@@ -277,8 +277,8 @@ public final class UiActionLambda implements Function0 {
                 EmployeeReceipt employeeReceipt = (EmployeeReceipt) target;
                 long receiptEmployeeId = employeeReceipt.getEmployeeId();
                 String receiptEmployeeName = employeeReceipt.getEmployeeName();
-                DateTime receiptStart = DateTimeHelpers.toDateTime(employeeReceipt.getStartDate());
-                DateTime receiptEnd = DateTimeHelpers.toDateTime(employeeReceipt.getEndDate());
+                ZonedDateTime receiptStart = DateTimeHelpers.toDateTime(employeeReceipt.getStartDate());
+                ZonedDateTime receiptEnd = DateTimeHelpers.toDateTime(employeeReceipt.getEndDate());
                 // The employee name is passed twice, once as the name and once as the title. The
                 // total is passed in its String form.
                 String receiptTitle = employeeReceipt.getEmployeeName();
@@ -296,7 +296,7 @@ public final class UiActionLambda implements Function0 {
 
 
                 SalesReceiptFragment salesReceiptFragment = new SalesReceiptFragment();
-                salesReceiptFragment.v1(
+                salesReceiptFragment.setArguments(
                         SharedUiUtils.bundleOf(
                                 new Pair2("argument", reportEmployeeReceiptArg)
                         )
@@ -312,7 +312,7 @@ public final class UiActionLambda implements Function0 {
                 ((VoucherListViewModel) target).loadVouchers(false);
                 return unit;
             case 15:
-                ((ImagePreviewDialog) target).y1(false, false);
+                ((ImagePreviewDialog) target).dismiss();
                 return unit;
             case 16:
                 return MultipleReceivableInvoicePublish.publish((MultipleReceivableInvoicePublish) target);
@@ -321,7 +321,7 @@ public final class UiActionLambda implements Function0 {
                 ((TicketRecallActivity) target).finish();
                 return unit;
             case 18:
-                ((TicketRecallFragment) target).y1(false, false);
+                ((TicketRecallFragment) target).dismiss();
                 return unit;
 
             case 19:
@@ -333,7 +333,7 @@ public final class UiActionLambda implements Function0 {
                 if (printerCallbacks != null) {
                     printerCallbacks.onClose();
                 }
-                paymentDialogFragment.y1(false, false);
+                paymentDialogFragment.dismiss();
                 return unit;
             case 20:
                 int requestCode = PrinterActivity.REQUEST_CODE;
@@ -379,7 +379,7 @@ public final class UiActionLambda implements Function0 {
                     // error message, and any current voucher is active. For example, spent 50 with
                     // remaining 0 gives true, while spent 50 with remaining 10 gives false.
                     result = !(!DateTimeHelpers.isZero(amounts.totalSpent())
-                            && !DateTimeHelpers.isZero((BigDecimal) ((Z_2) amounts.remainingDebt).getValue())
+                            && !DateTimeHelpers.isZero((BigDecimal) ((MutableState) amounts.remainingDebt).getValue())
                             || !((Boolean) blissVoucherState.isEligible.getValue()).booleanValue()
                             || (String) blissVoucherState.errorMessage.getValue() != null
                             || voucher != null && !voucher.isActive());
@@ -390,7 +390,7 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             case 25:
 
-                ((LorvoZaDetailFragment) target).y1(false, false);
+                ((LorvoZaDetailFragment) target).dismiss();
                 return unit;
             case 26:
                 OtpRedeemFragment otpFragment = (OtpRedeemFragment) target;

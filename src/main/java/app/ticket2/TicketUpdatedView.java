@@ -2,11 +2,11 @@ package app.ticket2;
 
 import app.util3.CommonUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.runtime.k_2;
 
@@ -15,8 +15,8 @@ import androidx.compose.runtime.k_2;
  */
 public final class TicketUpdatedView {
     private final String aliasOrCustomerName;
-    private final DateTime cancelledAt;
-    private final DateTime createdAt;
+    private final ZonedDateTime cancelledAt;
+    private final ZonedDateTime createdAt;
     private final long createdBy;
     private final long id;
     private final long invoiceId;
@@ -30,14 +30,14 @@ public final class TicketUpdatedView {
     private final String reservedTableName;
     private final String salesTypeName;
     private final String ticketNumber;
-    private final DateTime updatedAt;
+    private final ZonedDateTime updatedAt;
     private final Long salesTypeId;
 
     /**
      * Only ticketNumber is checked for null. Other reference fields may be null, and equals and
      * hashCode allow for that.
      */
-    public TicketUpdatedView(long id, long displayId, long invoiceId, String aliasOrCustomerName, String invoiceNumber, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, Long reserveId, String reservedTableName, boolean isCancelled, DateTime createdAt, DateTime updatedAt, long createdBy, DateTime cancelledAt, int labelPrintedSum, int labelTotalSum) {
+    public TicketUpdatedView(long id, long displayId, long invoiceId, String aliasOrCustomerName, String invoiceNumber, String orderProcessNumber, String ticketNumber, Long salesTypeId, String salesTypeName, Long reserveId, String reservedTableName, boolean isCancelled, ZonedDateTime createdAt, ZonedDateTime updatedAt, long createdBy, ZonedDateTime cancelledAt, int labelPrintedSum, int labelTotalSum) {
         Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");
         this.id = id;
         this.displayId = displayId;
@@ -63,11 +63,11 @@ public final class TicketUpdatedView {
         return this.aliasOrCustomerName;
     }
 
-    public final DateTime getCancelledAt() {
+    public final ZonedDateTime getCancelledAt() {
         return this.cancelledAt;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 

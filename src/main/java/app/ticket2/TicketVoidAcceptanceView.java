@@ -4,13 +4,13 @@ import app.ticket3.TicketState;
 
 import app.util3.CommonUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringHelper;
 
 import hashing.HashHelper;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.runtime.k_2;
 
@@ -22,7 +22,7 @@ import java.math.BigDecimal;
 public final class TicketVoidAcceptanceView {
     private final long acceptedById;
     private final String acceptedByName;
-    private final DateTime acceptedAt;
+    private final ZonedDateTime acceptedAt;
     private final long id;
     private final long itemId;
     private final String itemName;
@@ -30,13 +30,13 @@ public final class TicketVoidAcceptanceView {
     private final boolean softDelete;
     private final long ticketId;
     private final TicketState type;
-    private final DateTime updatedAt;
+    private final ZonedDateTime updatedAt;
 
     /**
      * itemName, acceptedByName and type are rejected when null. quantity and the two dates are not
      * checked.
      */
-    public TicketVoidAcceptanceView(long id, long ticketId, long itemId, String itemName, BigDecimal quantity, long acceptedById, String acceptedByName, DateTime acceptedAt, TicketState type, boolean softDelete, DateTime updatedAt) {
+    public TicketVoidAcceptanceView(long id, long ticketId, long itemId, String itemName, BigDecimal quantity, long acceptedById, String acceptedByName, ZonedDateTime acceptedAt, TicketState type, boolean softDelete, ZonedDateTime updatedAt) {
         Intrinsics.checkNotNullParameter(itemName, "itemName");
         Intrinsics.checkNotNullParameter(acceptedByName, "acceptedByName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -53,7 +53,7 @@ public final class TicketVoidAcceptanceView {
         this.updatedAt = updatedAt;
     }
 
-    public final DateTime getAcceptedAt() {
+    public final ZonedDateTime getAcceptedAt() {
         return this.acceptedAt;
     }
 

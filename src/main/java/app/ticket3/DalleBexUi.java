@@ -1,12 +1,12 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
 import format.StringBuilders;
 import hashing.HashHelper;
 import app.text.StringComparisons;
 import app.text.StringUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 
@@ -15,15 +15,15 @@ import java.util.ArrayList;
  * equality and hashing, but only ids, isFlagged and flaggedAt reach the converted DalleBex.
  */
 public final class DalleBexUi {
-    private final DateTime flaggedAt;
+    private final ZonedDateTime flaggedAt;
     private final String ids;
     private final boolean isFlagged;
     private final String productIdentity;
 
-    public DalleBexUi(String ids, String productIdentity, boolean isFlagged, DateTime flaggedAt) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(flaggedAt, "flaggedAt");
+    public DalleBexUi(String ids, String productIdentity, boolean isFlagged, ZonedDateTime flaggedAt) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(flaggedAt, "flaggedAt");
         this.ids = ids;
         this.productIdentity = productIdentity;
         this.isFlagged = isFlagged;
@@ -48,11 +48,11 @@ public final class DalleBexUi {
             }
         }
         boolean flagged = this.isFlagged;
-        DateTime dateTime = this.flaggedAt;
+        ZonedDateTime dateTime = this.flaggedAt;
         return new DalleBex(arrayList, flagged, dateTime);
     }
 
-    public final DateTime getFlaggedAt() {
+    public final ZonedDateTime getFlaggedAt() {
         return this.flaggedAt;
     }
 
@@ -77,16 +77,16 @@ public final class DalleBexUi {
             return false;
         }
         DalleBexUi ui = (DalleBexUi) other;
-        if (!k_2.a(this.ids, ui.ids)) {
+        if (!Intrinsics.areEqual(this.ids, ui.ids)) {
             return false;
         }
-        if (!k_2.a(this.productIdentity, ui.productIdentity)) {
+        if (!Intrinsics.areEqual(this.productIdentity, ui.productIdentity)) {
             return false;
         }
         if (this.isFlagged != ui.isFlagged) {
             return false;
         }
-        if (!k_2.a(this.flaggedAt, ui.flaggedAt)) {
+        if (!Intrinsics.areEqual(this.flaggedAt, ui.flaggedAt)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class DalleBexUi {
         String ids = this.ids;
         String productIdentity = this.productIdentity;
         boolean flagged = this.isFlagged;
-        DateTime dateTime = this.flaggedAt;
+        ZonedDateTime dateTime = this.flaggedAt;
         StringBuilder builder = StringBuilders.newBuilder("DalleBexUi(ids=", ids, ", productIdentity=", productIdentity, ", isFlagged=");
         builder.append(flagged);
         builder.append(", flaggedAt=");

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class TicketDisplayUpdate {
             return false;
         }
         TicketDisplayUpdate update = (TicketDisplayUpdate) other;
-        if (!k_2.a(this.productIds, update.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, update.productIds)) {
             return false;
         }
         return this.displayId == update.displayId;

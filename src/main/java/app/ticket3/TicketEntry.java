@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ticket2.TicketUpdatedView;
 import app.ticket2.TicketVoidAcceptanceView;
 
@@ -18,7 +18,7 @@ public final class TicketEntry {
      * The list is kept as passed, not copied.
      */
     public TicketEntry(TicketUpdatedView ticketUpdatedView, ArrayList voidAccepted) {
-        k_2.f(voidAccepted, "voidAccepted");
+        Intrinsics.checkNotNullParameter(voidAccepted, "voidAccepted");
         this.ticket = ticketUpdatedView;
         this.voidAccepted = voidAccepted;
     }
@@ -40,10 +40,10 @@ public final class TicketEntry {
             return false;
         }
         TicketEntry ticketEntry = (TicketEntry) other;
-        if (!k_2.a(this.ticket, ticketEntry.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, ticketEntry.ticket)) {
             return false;
         }
-        if (!k_2.a(this.voidAccepted, ticketEntry.voidAccepted)) {
+        if (!Intrinsics.areEqual(this.voidAccepted, ticketEntry.voidAccepted)) {
             return false;
         }
         return true;

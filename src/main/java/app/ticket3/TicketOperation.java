@@ -1,6 +1,7 @@
 package app.ticket3;
 
 import Xr.v0_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets the ordinals. Reordering changes anything that depends on ordinal().
@@ -11,5 +12,5 @@ public enum TicketOperation {
     Fetch
     ;
 
-    private static final Mu.a_2 $ENTRIES = v0_2.I(values());
+    private static final EnumEntries $ENTRIES = v0_2.I(values());
 }

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.TicketChildEntity;
 import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
@@ -23,8 +23,8 @@ public final class TicketProductCompleteEntry {
      * raw ArrayLists, so swapping them still compiles. Both lists are stored without copying.
      */
     public TicketProductCompleteEntry(TicketProduct ticketProduct, ArrayList modifiers, ArrayList children) {
-        k_2.f(modifiers, "modifiers");
-        k_2.f(children, "children");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.product = ticketProduct;
         this.modifiers = modifiers;
         this.children = children;
@@ -51,13 +51,13 @@ public final class TicketProductCompleteEntry {
             return false;
         }
         TicketProductCompleteEntry ticketProductCompleteEntry = (TicketProductCompleteEntry) other;
-        if (!k_2.a(this.product, ticketProductCompleteEntry.product)) {
+        if (!Intrinsics.areEqual(this.product, ticketProductCompleteEntry.product)) {
             return false;
         }
-        if (!k_2.a(this.modifiers, ticketProductCompleteEntry.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, ticketProductCompleteEntry.modifiers)) {
             return false;
         }
-        if (!k_2.a(this.children, ticketProductCompleteEntry.children)) {
+        if (!Intrinsics.areEqual(this.children, ticketProductCompleteEntry.children)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.TicketChildEntity;
 import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
@@ -22,8 +22,8 @@ public final class TicketProductEntry {
      * which takes modifiers first.
      */
     public TicketProductEntry(TicketProduct ticketProduct, ArrayList children, ArrayList modifiers) {
-        k_2.f(children, "children");
-        k_2.f(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
         this.product = ticketProduct;
         this.children = children;
         this.modifiers = modifiers;
@@ -50,13 +50,13 @@ public final class TicketProductEntry {
             return false;
         }
         TicketProductEntry ticketProductEntry = (TicketProductEntry) other;
-        if (!k_2.a(this.product, ticketProductEntry.product)) {
+        if (!Intrinsics.areEqual(this.product, ticketProductEntry.product)) {
             return false;
         }
-        if (!k_2.a(this.children, ticketProductEntry.children)) {
+        if (!Intrinsics.areEqual(this.children, ticketProductEntry.children)) {
             return false;
         }
-        if (!k_2.a(this.modifiers, ticketProductEntry.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, ticketProductEntry.modifiers)) {
             return false;
         }
         return true;

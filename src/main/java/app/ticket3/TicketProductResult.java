@@ -1,16 +1,16 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringBuilders;
 import model.StringBuilderHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Result row for one ticket product on a display. ticketProductId has no getter but still takes
  * part in equals, hashCode and toString.
  */
 public final class TicketProductResult {
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final long displayId;
     private final long salesProductId;
     private final long ticketProductId;
@@ -19,14 +19,14 @@ public final class TicketProductResult {
      * createdAt is stored unchecked, yet hashCode calls createdAt.hashCode(), so it must be
      * non-null for hashing.
      */
-    public TicketProductResult(long displayId, long ticketProductId, long salesProductId, DateTime createdAt) {
+    public TicketProductResult(long displayId, long ticketProductId, long salesProductId, ZonedDateTime createdAt) {
         this.displayId = displayId;
         this.ticketProductId = ticketProductId;
         this.salesProductId = salesProductId;
         this.createdAt = createdAt;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -56,7 +56,7 @@ public final class TicketProductResult {
         if (this.salesProductId != result.salesProductId) {
             return false;
         }
-        if (!k_2.a(this.createdAt, result.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, result.createdAt)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class TicketProductResult {
         long displayId = this.displayId;
         long ticketProductId = this.ticketProductId;
         long salesProductId = this.salesProductId;
-        DateTime dateTime = this.createdAt;
+        ZonedDateTime dateTime = this.createdAt;
         StringBuilder builder = androidx.compose.runtime.k_2.k(displayId, "TicketProductResult(displayId=", ", ticketProductId=");
         builder.append(ticketProductId);
         StringBuilderHelper.appendLongBetween(salesProductId, ", salesProductId=", ", createdAt=", builder);

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
 import model.StringBuilderHelper;
@@ -27,10 +27,10 @@ public final class TicketProductVoidUpdate {
      * have a value.
      */
     public TicketProductVoidUpdate(long productId, long invoiceId, Long salesTypeId, long itemId, String itemName, ItemType itemType, long itemCategoryId, String note, BigDecimal voidedQuantity) {
-        k_2.f(itemName, "itemName");
-        k_2.f(itemType, "itemType");
-        k_2.f(note, "note");
-        k_2.f(voidedQuantity, "voidedQuantity");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(voidedQuantity, "voidedQuantity");
         this.productId = productId;
         this.invoiceId = invoiceId;
         this.salesTypeId = salesTypeId;
@@ -77,13 +77,13 @@ public final class TicketProductVoidUpdate {
         if (this.invoiceId != update.invoiceId) {
             return false;
         }
-        if (!k_2.a(this.salesTypeId, update.salesTypeId)) {
+        if (!Intrinsics.areEqual(this.salesTypeId, update.salesTypeId)) {
             return false;
         }
         if (this.itemId != update.itemId) {
             return false;
         }
-        if (!k_2.a(this.itemName, update.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, update.itemName)) {
             return false;
         }
         if (this.itemType != update.itemType) {
@@ -92,12 +92,12 @@ public final class TicketProductVoidUpdate {
         if (this.itemCategoryId != update.itemCategoryId) {
             return false;
         }
-        if (!k_2.a(this.note, update.note)) {
+        if (!Intrinsics.areEqual(this.note, update.note)) {
             return false;
         }
         // BigDecimal.equals also compares scale, so quantities 1.0 and 1.00 make two unequal
         // updates.
-        if (!k_2.a(this.voidedQuantity, update.voidedQuantity)) {
+        if (!Intrinsics.areEqual(this.voidedQuantity, update.voidedQuantity)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.entity.TicketEntity;
 import app.entity.TicketProduct;
 
@@ -16,7 +16,7 @@ public final class TicketProductWithParentEntry {
      * entry is hashed.
      */
     public TicketProductWithParentEntry(TicketProduct ticketProduct, TicketEntity ticketEntity) {
-        k_2.f(ticketEntity, "parent");
+        Intrinsics.checkNotNullParameter(ticketEntity, "parent");
         this.product = ticketProduct;
         this.parent = ticketEntity;
     }
@@ -38,10 +38,10 @@ public final class TicketProductWithParentEntry {
             return false;
         }
         TicketProductWithParentEntry ticketProductWithParentEntry = (TicketProductWithParentEntry) other;
-        if (!k_2.a(this.product, ticketProductWithParentEntry.product)) {
+        if (!Intrinsics.areEqual(this.product, ticketProductWithParentEntry.product)) {
             return false;
         }
-        if (!k_2.a(this.parent, ticketProductWithParentEntry.parent)) {
+        if (!Intrinsics.areEqual(this.parent, ticketProductWithParentEntry.parent)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketRecallEntry {
     public static final TicketRecallEntryCompanion Companion = new TicketRecallEntryCompanion();
@@ -50,7 +50,7 @@ public final class TicketRecallEntry {
             return false;
         }
         TicketRecallEntry ticketRecallEntry = (TicketRecallEntry) other;
-        if (!k_2.a(this.expiredItemName, ticketRecallEntry.expiredItemName)) {
+        if (!Intrinsics.areEqual(this.expiredItemName, ticketRecallEntry.expiredItemName)) {
             return false;
         }
         if (this.isDeletedOrNotFound != ticketRecallEntry.isDeletedOrNotFound) {

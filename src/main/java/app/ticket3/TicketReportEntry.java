@@ -1,11 +1,11 @@
 package app.ticket3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import model.StringBuilderHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Summary of one shift on one display. shiftEnd and totalTimeInMillis are nullable and hash as 0
@@ -16,8 +16,8 @@ public final class TicketReportEntry {
     private final String displayName;
     private final long shiftId;
     private final String shiftEmployeeName;
-    private final DateTime shiftStart;
-    private final DateTime shiftEnd;
+    private final ZonedDateTime shiftStart;
+    private final ZonedDateTime shiftEnd;
     private final Long totalTimeInMillis;
     private final long totalTicket;
 
@@ -26,9 +26,9 @@ public final class TicketReportEntry {
      * equals.
      */
     public TicketReportEntry(long displayId, String displayName, long shiftId, String shiftEmployeeName,
-            DateTime shiftStart, DateTime shiftEnd, Long totalTimeInMillis, long totalTicket) {
-        k_2.f(displayName, "displayName");
-        k_2.f(shiftEmployeeName, "shiftEmployeeName");
+            ZonedDateTime shiftStart, ZonedDateTime shiftEnd, Long totalTimeInMillis, long totalTicket) {
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         this.displayId = displayId;
         this.displayName = displayName;
         this.shiftId = shiftId;
@@ -51,7 +51,7 @@ public final class TicketReportEntry {
         return shiftEmployeeName;
     }
 
-    public final DateTime getShiftEnd() {
+    public final ZonedDateTime getShiftEnd() {
         return shiftEnd;
     }
 
@@ -73,22 +73,22 @@ public final class TicketReportEntry {
         if (displayId != ticketReportEntry.displayId) {
             return false;
         }
-        if (!k_2.a(displayName, ticketReportEntry.displayName)) {
+        if (!Intrinsics.areEqual(displayName, ticketReportEntry.displayName)) {
             return false;
         }
         if (shiftId != ticketReportEntry.shiftId) {
             return false;
         }
-        if (!k_2.a(shiftEmployeeName, ticketReportEntry.shiftEmployeeName)) {
+        if (!Intrinsics.areEqual(shiftEmployeeName, ticketReportEntry.shiftEmployeeName)) {
             return false;
         }
-        if (!k_2.a(shiftStart, ticketReportEntry.shiftStart)) {
+        if (!Intrinsics.areEqual(shiftStart, ticketReportEntry.shiftStart)) {
             return false;
         }
-        if (!k_2.a(shiftEnd, ticketReportEntry.shiftEnd)) {
+        if (!Intrinsics.areEqual(shiftEnd, ticketReportEntry.shiftEnd)) {
             return false;
         }
-        if (!k_2.a(totalTimeInMillis, ticketReportEntry.totalTimeInMillis)) {
+        if (!Intrinsics.areEqual(totalTimeInMillis, ticketReportEntry.totalTimeInMillis)) {
             return false;
         }
         if (totalTicket == ticketReportEntry.totalTicket) {
@@ -97,7 +97,7 @@ public final class TicketReportEntry {
         return false;
     }
 
-    public final DateTime getShiftStart() {
+    public final ZonedDateTime getShiftStart() {
         return shiftStart;
     }
 
@@ -118,7 +118,7 @@ public final class TicketReportEntry {
         long shiftId = this.shiftId;
         int withEmployee = HashHelper.hashWithString((withName + ((int) (shiftId ^ (shiftId >>> 32)))) * 31, 31, shiftEmployeeName);
         int withStart = CommonUtils.hashCombine(shiftStart, withEmployee, 31);
-        DateTime shiftEnd = this.shiftEnd;
+        ZonedDateTime shiftEnd = this.shiftEnd;
         // shiftEnd is null-checked here. shiftStart goes through CommonUtils.hashCombine instead.
         int result = (withStart + (shiftEnd == null ? 0 : shiftEnd.hashCode())) * 31;
         Long totalTimeInMillis = this.totalTimeInMillis;
@@ -135,8 +135,8 @@ public final class TicketReportEntry {
         String displayName = this.displayName;
         long shiftId = this.shiftId;
         String shiftEmployeeName = this.shiftEmployeeName;
-        DateTime shiftStart = this.shiftStart;
-        DateTime shiftEnd = this.shiftEnd;
+        ZonedDateTime shiftStart = this.shiftStart;
+        ZonedDateTime shiftEnd = this.shiftEnd;
         Long totalTimeInMillis = this.totalTimeInMillis;
         long totalTicket = this.totalTicket;
 

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import strings.StringHelper;
 
@@ -63,7 +63,7 @@ public final class TicketReportShiftAggregateEntry {
         TicketReportShiftAggregateEntry ticketReportShiftAggregateEntry = (TicketReportShiftAggregateEntry) obj;
         // Every field takes part in this check. A field added to the class must also be added here
         // and in hashCode, or equal entries could hash differently.
-        if (this.totalTicket != ticketReportShiftAggregateEntry.totalTicket || !Checks.areEqual(this.totalTimeInMillis, ticketReportShiftAggregateEntry.totalTimeInMillis) || !Checks.areEqual(this.fastestTimeInMillis, ticketReportShiftAggregateEntry.fastestTimeInMillis) || !Checks.areEqual(this.slowestTimeInMillis, ticketReportShiftAggregateEntry.slowestTimeInMillis) || !Checks.areEqual(this.averageFinishedInMillis, ticketReportShiftAggregateEntry.averageFinishedInMillis) || !Checks.areEqual(this.averageWaitingInMillis, ticketReportShiftAggregateEntry.averageWaitingInMillis) || !Checks.areEqual(this.totalItemQuantity, ticketReportShiftAggregateEntry.totalItemQuantity) || this.totalItemType != ticketReportShiftAggregateEntry.totalItemType) {
+        if (this.totalTicket != ticketReportShiftAggregateEntry.totalTicket || !Intrinsics.areEqual(this.totalTimeInMillis, ticketReportShiftAggregateEntry.totalTimeInMillis) || !Intrinsics.areEqual(this.fastestTimeInMillis, ticketReportShiftAggregateEntry.fastestTimeInMillis) || !Intrinsics.areEqual(this.slowestTimeInMillis, ticketReportShiftAggregateEntry.slowestTimeInMillis) || !Intrinsics.areEqual(this.averageFinishedInMillis, ticketReportShiftAggregateEntry.averageFinishedInMillis) || !Intrinsics.areEqual(this.averageWaitingInMillis, ticketReportShiftAggregateEntry.averageWaitingInMillis) || !Intrinsics.areEqual(this.totalItemQuantity, ticketReportShiftAggregateEntry.totalItemQuantity) || this.totalItemType != ticketReportShiftAggregateEntry.totalItemType) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.ticket3;
 import androidx.compose.runtime.k_2;
 import builders.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
@@ -34,8 +34,8 @@ public final class TicketReportShiftItemEntry {
                                       long averageWaitingInMillis) {
         // Only itemName and itemNo are required. The image URIs and totalQuantity are stored
         // exactly as passed.
-        Checks.checkNotNullParameter(itemName, "itemName");
-        Checks.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -83,7 +83,7 @@ public final class TicketReportShiftItemEntry {
         TicketReportShiftItemEntry ticketReportShiftItemEntry = (TicketReportShiftItemEntry) obj;
         // itemImageThumbUri is compared here and can be replaced through its setter. An entry
         // changed while held in a hash-based collection may therefore no longer be found there.
-        if (this.itemId != ticketReportShiftItemEntry.itemId || !Checks.areEqual(this.itemName, ticketReportShiftItemEntry.itemName) || !Checks.areEqual(this.itemNo, ticketReportShiftItemEntry.itemNo) || !Checks.areEqual(this.itemImageUri, ticketReportShiftItemEntry.itemImageUri) || !Checks.areEqual(this.itemImageThumbUri, ticketReportShiftItemEntry.itemImageThumbUri) || !Checks.areEqual(this.totalQuantity, ticketReportShiftItemEntry.totalQuantity) || this.totalTicket != ticketReportShiftItemEntry.totalTicket || this.fastestTimeInMillis != ticketReportShiftItemEntry.fastestTimeInMillis || this.slowestTimeInMillis != ticketReportShiftItemEntry.slowestTimeInMillis || this.averageFinishedInMillis != ticketReportShiftItemEntry.averageFinishedInMillis || this.averageWaitingInMillis != ticketReportShiftItemEntry.averageWaitingInMillis) {
+        if (this.itemId != ticketReportShiftItemEntry.itemId || !Intrinsics.areEqual(this.itemName, ticketReportShiftItemEntry.itemName) || !Intrinsics.areEqual(this.itemNo, ticketReportShiftItemEntry.itemNo) || !Intrinsics.areEqual(this.itemImageUri, ticketReportShiftItemEntry.itemImageUri) || !Intrinsics.areEqual(this.itemImageThumbUri, ticketReportShiftItemEntry.itemImageThumbUri) || !Intrinsics.areEqual(this.totalQuantity, ticketReportShiftItemEntry.totalQuantity) || this.totalTicket != ticketReportShiftItemEntry.totalTicket || this.fastestTimeInMillis != ticketReportShiftItemEntry.fastestTimeInMillis || this.slowestTimeInMillis != ticketReportShiftItemEntry.slowestTimeInMillis || this.averageFinishedInMillis != ticketReportShiftItemEntry.averageFinishedInMillis || this.averageWaitingInMillis != ticketReportShiftItemEntry.averageWaitingInMillis) {
             return false;
         }
         return true;
@@ -137,7 +137,7 @@ public final class TicketReportShiftItemEntry {
      * Null is rejected, so use an empty string to clear the value.
      */
     public final void setBearer(String bearer) {
-        Checks.checkNotNullParameter(bearer, "<set-?>");
+        Intrinsics.checkNotNullParameter(bearer, "<set-?>");
         this.bearer = bearer;
     }
 

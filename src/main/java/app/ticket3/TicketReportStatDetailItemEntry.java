@@ -2,7 +2,7 @@ package app.ticket3;
 
 import androidx.compose.runtime.k_2;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import strings.StringHelper;
@@ -26,7 +26,7 @@ public final class TicketReportStatDetailItemEntry {
                                            BigDecimal quantity, boolean isPaid) {
         // Only ticketNumber is checked. invoiceNumber and orderProcessNumber may be null and then
         // hash as 0.
-        Checks.checkNotNullParameter(ticketNumber, "ticketNumber");
+        Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");
         this.ticketProductId = ticketProductId;
         this.invoiceId = invoiceId;
         this.invoiceNumber = invoiceNumber;
@@ -68,7 +68,7 @@ public final class TicketReportStatDetailItemEntry {
             return false;
         }
         TicketReportStatDetailItemEntry ticketReportStatDetailItemEntry = (TicketReportStatDetailItemEntry) obj;
-        if (this.ticketProductId != ticketReportStatDetailItemEntry.ticketProductId || this.invoiceId != ticketReportStatDetailItemEntry.invoiceId || !Checks.areEqual(this.invoiceNumber, ticketReportStatDetailItemEntry.invoiceNumber) || !Checks.areEqual(this.orderProcessNumber, ticketReportStatDetailItemEntry.orderProcessNumber) || !Checks.areEqual(this.ticketNumber, ticketReportStatDetailItemEntry.ticketNumber) || !Checks.areEqual(this.quantity, ticketReportStatDetailItemEntry.quantity) || this.finishedInMillis != ticketReportStatDetailItemEntry.finishedInMillis) {
+        if (this.ticketProductId != ticketReportStatDetailItemEntry.ticketProductId || this.invoiceId != ticketReportStatDetailItemEntry.invoiceId || !Intrinsics.areEqual(this.invoiceNumber, ticketReportStatDetailItemEntry.invoiceNumber) || !Intrinsics.areEqual(this.orderProcessNumber, ticketReportStatDetailItemEntry.orderProcessNumber) || !Intrinsics.areEqual(this.ticketNumber, ticketReportStatDetailItemEntry.ticketNumber) || !Intrinsics.areEqual(this.quantity, ticketReportStatDetailItemEntry.quantity) || this.finishedInMillis != ticketReportStatDetailItemEntry.finishedInMillis) {
             return false;
         }
         return this.isPaid == ticketReportStatDetailItemEntry.isPaid;

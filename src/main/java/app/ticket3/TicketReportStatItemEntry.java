@@ -1,10 +1,10 @@
 package app.ticket3;
 
 import builders.StringBuilderHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import strings.StringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One point of a time-bucketed series: the start of the span, the quantity within it, and a
@@ -13,9 +13,9 @@ import time.DateTime;
 public final class TicketReportStatItemEntry {
     private final long finishedInMillis;
     private final BigDecimal quantity;
-    private final DateTime spanStart;
+    private final ZonedDateTime spanStart;
 
-    public TicketReportStatItemEntry(DateTime spanStart, BigDecimal quantity, long finishedInMillis) {
+    public TicketReportStatItemEntry(ZonedDateTime spanStart, BigDecimal quantity, long finishedInMillis) {
         this.spanStart = spanStart;
         this.quantity = quantity;
         this.finishedInMillis = finishedInMillis;
@@ -29,7 +29,7 @@ public final class TicketReportStatItemEntry {
         return this.quantity;
     }
 
-    public final DateTime getSpanStart() {
+    public final ZonedDateTime getSpanStart() {
         return this.spanStart;
     }
 
@@ -42,7 +42,7 @@ public final class TicketReportStatItemEntry {
             return false;
         }
         TicketReportStatItemEntry ticketReportStatItemEntry = (TicketReportStatItemEntry) obj;
-        if (!Checks.areEqual(this.spanStart, ticketReportStatItemEntry.spanStart) || !Checks.areEqual(this.quantity, ticketReportStatItemEntry.quantity) || this.finishedInMillis != ticketReportStatItemEntry.finishedInMillis) {
+        if (!Intrinsics.areEqual(this.spanStart, ticketReportStatItemEntry.spanStart) || !Intrinsics.areEqual(this.quantity, ticketReportStatItemEntry.quantity) || this.finishedInMillis != ticketReportStatItemEntry.finishedInMillis) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class TicketReportStatItemEntry {
 
     @Override
     public final String toString() {
-        DateTime spanStart = this.spanStart;
+        ZonedDateTime spanStart = this.spanStart;
         BigDecimal quantity = this.quantity;
         long finishedInMillis = this.finishedInMillis;
         StringBuilder builder = new StringBuilder("TicketReportStatItemEntry(spanStart=").append(spanStart).append(", quantity=");

@@ -3,12 +3,12 @@ package app.ticket3;
 import androidx.compose.runtime.k_2;
 import builders.StringBuilderHelper;
 import app.util3.CommonUtils;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 import strings.StringHelper;
 import text.ToStringHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.ui.compose2.WorkUtils;
 
 /**
@@ -23,23 +23,23 @@ public final class TicketResponse {
     private final Long salesTypeId;
     private final String invoiceNumber;
     private final long invoiceId;
-    private final DateTime updatedAt;
+    private final ZonedDateTime updatedAt;
     private final long createdBy;
     private final String salesTypeName;
     private final String orderProcessNumber;
     private long id;
-    private final DateTime createdAt;
-    private final DateTime cancelledAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime cancelledAt;
     private String ticketNumber;
     private final int labelPrintedSum;
 
     public TicketResponse(long id, long displayId, long invoiceId, String aliasOrCustomerName,
                           String invoiceNumber, String orderProcessNumber, String ticketNumber, Long salesTypeId,
-                          String salesTypeName, Long reserveId, boolean isCancelled, DateTime createdAt,
-                          DateTime updatedAt, long createdBy, DateTime cancelledAt, int labelPrintedSum) {
+                          String salesTypeName, Long reserveId, boolean isCancelled, ZonedDateTime createdAt,
+                          ZonedDateTime updatedAt, long createdBy, ZonedDateTime cancelledAt, int labelPrintedSum) {
         // Only ticketNumber is checked. The alias, invoice and order-process strings, salesTypeId,
         // salesTypeName, reserveId and cancelledAt may be null.
-        Checks.checkNotNullParameter(ticketNumber, "ticketNumber");
+        Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");
         this.id = id;
         this.displayId = displayId;
         this.invoiceId = invoiceId;
@@ -58,7 +58,7 @@ public final class TicketResponse {
         this.labelPrintedSum = labelPrintedSum;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -75,7 +75,7 @@ public final class TicketResponse {
             return false;
         }
         TicketResponse ticketResponse = (TicketResponse) other;
-        if (this.id != ticketResponse.id || this.displayId != ticketResponse.displayId || this.invoiceId != ticketResponse.invoiceId || !Checks.areEqual(this.aliasOrCustomerName, ticketResponse.aliasOrCustomerName) || !Checks.areEqual(this.invoiceNumber, ticketResponse.invoiceNumber) || !Checks.areEqual(this.orderProcessNumber, ticketResponse.orderProcessNumber) || !Checks.areEqual(this.ticketNumber, ticketResponse.ticketNumber) || !Checks.areEqual(this.salesTypeId, ticketResponse.salesTypeId) || !Checks.areEqual(this.salesTypeName, ticketResponse.salesTypeName) || !Checks.areEqual(this.reserveId, ticketResponse.reserveId) || this.isCancelled != ticketResponse.isCancelled || !Checks.areEqual(this.createdAt, ticketResponse.createdAt) || !Checks.areEqual(this.updatedAt, ticketResponse.updatedAt) || this.createdBy != ticketResponse.createdBy || !Checks.areEqual(this.cancelledAt, ticketResponse.cancelledAt) || this.labelPrintedSum != ticketResponse.labelPrintedSum) {
+        if (this.id != ticketResponse.id || this.displayId != ticketResponse.displayId || this.invoiceId != ticketResponse.invoiceId || !Intrinsics.areEqual(this.aliasOrCustomerName, ticketResponse.aliasOrCustomerName) || !Intrinsics.areEqual(this.invoiceNumber, ticketResponse.invoiceNumber) || !Intrinsics.areEqual(this.orderProcessNumber, ticketResponse.orderProcessNumber) || !Intrinsics.areEqual(this.ticketNumber, ticketResponse.ticketNumber) || !Intrinsics.areEqual(this.salesTypeId, ticketResponse.salesTypeId) || !Intrinsics.areEqual(this.salesTypeName, ticketResponse.salesTypeName) || !Intrinsics.areEqual(this.reserveId, ticketResponse.reserveId) || this.isCancelled != ticketResponse.isCancelled || !Intrinsics.areEqual(this.createdAt, ticketResponse.createdAt) || !Intrinsics.areEqual(this.updatedAt, ticketResponse.updatedAt) || this.createdBy != ticketResponse.createdBy || !Intrinsics.areEqual(this.cancelledAt, ticketResponse.cancelledAt) || this.labelPrintedSum != ticketResponse.labelPrintedSum) {
             return false;
         }
         return true;
@@ -106,7 +106,7 @@ public final class TicketResponse {
         // This matches Long.hashCode: the high and low 32 bits are XORed. For example, a createdBy
         // of (1L << 32) + 5 gives 1 ^ 5 = 4.
         int withCreatedBy = (withUpdatedAt + ((int) (createdBy ^ (createdBy >>> 32)))) * 31;
-        DateTime cancelledAt = this.cancelledAt;
+        ZonedDateTime cancelledAt = this.cancelledAt;
         // A null cancelledAt contributes 0.
         if (cancelledAt != null) {
             cancelledHash = cancelledAt.hashCode();
@@ -128,10 +128,10 @@ public final class TicketResponse {
         String salesTypeName = this.salesTypeName;
         Long reserveId = this.reserveId;
         boolean isCancelled = this.isCancelled;
-        DateTime createdAt = this.createdAt;
-        DateTime updatedAt = this.updatedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime updatedAt = this.updatedAt;
         long createdBy = this.createdBy;
-        DateTime cancelledAt = this.cancelledAt;
+        ZonedDateTime cancelledAt = this.cancelledAt;
         int labelPrintedSum = this.labelPrintedSum;
         StringBuilder builder = k_2.k(id, "TicketResponse(id=", ", displayId=");
         builder.append(displayId);

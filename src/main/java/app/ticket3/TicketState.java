@@ -2,7 +2,7 @@ package app.ticket3;
 
 import app.sales.ui.AppHelpersKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TicketState {
     EXPUNGED,

@@ -1,6 +1,6 @@
 package app.ticket3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a sales product id with a note. The note is required to be non-null.

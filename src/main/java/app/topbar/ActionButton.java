@@ -1,11 +1,11 @@
 package app.topbar;
 
-import E0.TextStyle;
-import androidx.compose.runtime.p_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sales.promo.UiHelpers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The int passed to invoke is read but never used.
  */
 public final class ActionButton implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final long containerColor;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ActionButton implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public ActionButton(androidx.compose.ui.m_2 modifier, String label, long containerColor, boolean enabled, String description, Function3 content, long contentColor, long disabledColor, TextStyle textStyle, int maxLines, long badgeColor, String tag, long iconTint, Function0 onClick, int changed, int changed2, int changed3) {
+    public ActionButton(androidx.compose.ui.Modifier modifier, String label, long containerColor, boolean enabled, String description, Function3 content, long contentColor, long disabledColor, TextStyle textStyle, int maxLines, long badgeColor, String tag, long iconTint, Function0 onClick, int changed, int changed2, int changed3) {
         this.modifier = modifier;
         this.label = label;
         this.containerColor = containerColor;
@@ -53,11 +53,11 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed is OR'd with 1 before p_2.b0. changed2 goes through p_2.b0 without it, and
         // changed3 is passed unchanged. The argument order must match TopBar's parameter list.
-        UiHelpers.TopBar(this.modifier, this.label, this.containerColor, this.enabled, this.description, this.content, this.contentColor, this.disabledColor, this.textStyle, this.maxLines, this.badgeColor, this.tag, this.iconTint, this.onClick, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed2), this.changed3);
+        UiHelpers.TopBar(this.modifier, this.label, this.containerColor, this.enabled, this.description, this.content, this.contentColor, this.disabledColor, this.textStyle, this.maxLines, this.badgeColor, this.tag, this.iconTint, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.topbar;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import l0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the arguments for ComposeUtils.TopAppBarWithTitle, including seven colour longs passed in
  * declaration order. The int passed to invoke is ignored.
  */
 public final class ButtonRow implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -39,7 +39,7 @@ public final class ButtonRow implements Function2 {
      * Parameters are stored one to one. Adding a field means updating both this constructor and
      * the call in invoke.
      */
-    public ButtonRow(androidx.compose.ui.m_2 modifier, String title, String subtitle, Function0 onClick, Painter leadingColor, Painter trailingColor, boolean enabled, long width, String label, Function3 icon, long color1, long color2, long color3, long color4, long color5, long color6, long color7, boolean selected, int changed, int changed2, int changed3) {
+    public ButtonRow(androidx.compose.ui.Modifier modifier, String title, String subtitle, Function0 onClick, Painter leadingColor, Painter trailingColor, boolean enabled, long width, String label, Function3 icon, long color1, long color2, long color3, long color4, long color5, long color6, long color7, boolean selected, int changed, int changed2, int changed3) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -65,12 +65,12 @@ public final class ButtonRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // changed is OR'd with 1 before p_2.b0, changed2 goes through p_2.b0 unchanged, and
         // changed3 is passed raw. Reordering color1 to color7 would swap colours without a compile
         // error.
-        ComposeUtils.TopAppBarWithTitle(this.modifier, this.title, this.subtitle, this.onClick, this.leadingColor, this.trailingColor, this.enabled, this.width, this.label, this.icon, this.color1, this.color2, this.color3, this.color4, this.color5, this.color6, this.color7, this.selected, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed2), this.changed3);
+        ComposeUtils.TopAppBarWithTitle(this.modifier, this.title, this.subtitle, this.onClick, this.leadingColor, this.trailingColor, this.enabled, this.width, this.label, this.icon, this.color1, this.color2, this.color3, this.color4, this.color5, this.color6, this.color7, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

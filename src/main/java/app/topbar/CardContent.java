@@ -1,15 +1,15 @@
 package app.topbar;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.ComposeHelpers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import l0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class CardContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final Function0 onPrimaryClick;
@@ -30,7 +30,7 @@ public final class CardContent implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public CardContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick, Painter image, boolean enabled, Function3 body, long elevation, float startPadding, float topPadding, float bottomPadding, String primaryLabel, String secondaryLabel, String tertiaryLabel, String quaternaryLabel, long color, int changed, int changed2, int changed3) {
+    public CardContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick, Painter image, boolean enabled, Function3 body, long elevation, float startPadding, float topPadding, float bottomPadding, String primaryLabel, String secondaryLabel, String tertiaryLabel, String quaternaryLabel, long color, int changed, int changed2, int changed3) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -55,9 +55,9 @@ public final class CardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeHelpers.TopBarWithAction(this.modifier, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.image, this.enabled, this.body, this.elevation, this.startPadding, this.topPadding, this.bottomPadding, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.quaternaryLabel, this.color, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed2), this.changed3);
+        ComposeHelpers.TopBarWithAction(this.modifier, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.image, this.enabled, this.body, this.elevation, this.startPadding, this.topPadding, this.bottomPadding, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.quaternaryLabel, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.topbar;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for the close button. Both modes behave identically.
@@ -29,13 +29,13 @@ public final class ClearAction implements Function0 {
                 // onClear receives "" only when clear() returns true, so a false result fires no
                 // callback.
                 if (textFieldState.clear()) {
-                    this.onClear.accept("");
+                    this.onClear.invoke("");
                 }
                 return unit;
             default:
                 TextFieldState textFieldState2 = this.state;
                 if (textFieldState2.clear()) {
-                    this.onClear.accept("");
+                    this.onClear.invoke("");
                 }
                 return unit;
         }

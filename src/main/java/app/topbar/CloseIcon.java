@@ -1,10 +1,10 @@
 package app.topbar;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import l0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon content. The constructor order (size, tint, description) differs from the field order.
@@ -24,11 +24,11 @@ public final class CloseIcon implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Painter loadVectorResource;
         String str;
-        androidx.compose.runtime.o mVar = (androidx.compose.runtime.o) obj;
-        // When the low two flag bits equal 2 and mVar.I() is true, only mVar.W() runs and nothing
+        androidx.compose.runtime.Composer mVar = (androidx.compose.runtime.Composer) obj;
+        // When the low two flag bits equal 2 and mVar.getSkipping() is true, only mVar.skipToGroupEnd() runs and nothing
         // is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && mVar.I()) {
-            mVar.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && mVar.getSkipping()) {
+            mVar.skipToGroupEnd();
         } else {
             loadVectorResource = ConfirmAccessScreenKt.loadVectorResource(this.tint, mVar);
             str = this.contentDescription;
@@ -36,7 +36,7 @@ public final class CloseIcon implements Function2 {
             if (str == null) {
                 str = "iconClose";
             }
-            androidx.compose.foundation.m_2.c(loadVectorResource, str, m0_2.n(androidx.compose.ui.j_2.b, this.size), null, null, 0.0F, null, mVar, 0, 120);
+            androidx.compose.foundation.ImageKt.Image(loadVectorResource, str, ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), null, null, 0.0F, null, mVar, 0, 120);
         }
         return Unit.INSTANCE;
     }

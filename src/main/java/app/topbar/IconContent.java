@@ -1,9 +1,9 @@
 package app.topbar;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.UiHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * invoke is ignored.
  */
 public final class IconContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final Function0 onClick;
     public final int style;
@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public IconContent(androidx.compose.ui.m_2 modifier, String label, Function0 onClick, int style, float size, float elevation, float radius, String contentDescription, String tag, long color, int changed, int changed2) {
+    public IconContent(androidx.compose.ui.Modifier modifier, String label, Function0 onClick, int style, float size, float elevation, float radius, String contentDescription, String tag, long color, int changed, int changed2) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;
@@ -41,10 +41,10 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // changed is OR'd with 1 and wrapped by p_2.b0. changed2 goes in as is.
-        UiHelpers.TopBarWithBack(this.modifier, this.label, this.onClick, this.style, this.size, this.elevation, this.radius, this.contentDescription, this.tag, this.color, composer, p_2.b0(this.changed | 1), this.changed2);
+        UiHelpers.TopBarWithBack(this.modifier, this.label, this.onClick, this.style, this.size, this.elevation, this.radius, this.contentDescription, this.tag, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ package app.topbar;
  * when the class is first loaded.
  */
 public abstract class IconLambdas {
-   public static final Y.c_2 closeSearchIcon;
-   public static final Y.c_2 searchIcon;
-   public static final Y.c_2 closeTopBar;
-   public static final Y.c_2 closeSearch;
-   public static final Y.c_2 searchField;
-   public static final Y.c_2 searchTextField;
+   public static final androidx.compose.runtime.internal.ComposableLambda closeSearchIcon;
+   public static final androidx.compose.runtime.internal.ComposableLambda searchIcon;
+   public static final androidx.compose.runtime.internal.ComposableLambda closeTopBar;
+   public static final androidx.compose.runtime.internal.ComposableLambda closeSearch;
+   public static final androidx.compose.runtime.internal.ComposableLambda searchField;
+   public static final androidx.compose.runtime.internal.ComposableLambda searchTextField;
 
    static {
-      closeSearchIcon = new Y.c_2(1738673489, false, TopBarIcons.closeSearchIconSlot);
-      searchIcon = new Y.c_2(-1784389154, false, TopBarIcons.searchIconSlot);
-      closeTopBar = new Y.c_2(-751796926, false, TopBarIcons.closeTopBarSlot);
-      closeSearch = new Y.c_2(235593816, false, TopBarIcons.closeSearchSlot);
-      searchField = new Y.c_2(936219714, false, TopBarIcons.searchFieldSlot);
+      closeSearchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1738673489, false, TopBarIcons.closeSearchIconSlot);
+      searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784389154, false, TopBarIcons.searchIconSlot);
+      closeTopBar = new androidx.compose.runtime.internal.ComposableLambdaImpl(-751796926, false, TopBarIcons.closeTopBarSlot);
+      closeSearch = new androidx.compose.runtime.internal.ComposableLambdaImpl(235593816, false, TopBarIcons.closeSearchSlot);
+      searchField = new androidx.compose.runtime.internal.ComposableLambdaImpl(936219714, false, TopBarIcons.searchFieldSlot);
       // This holder is created in the static block but not stored in any field.
-      new Y.c_2(-593621762, false, TopBarIcons.moreIconButtonSlot);
-      searchTextField = new Y.c_2(146796170, false, TopBarIcons.searchTextFieldSlot);
-      new Y.c_2(2079384134, false, TopBarIcons.searchSlot);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(-593621762, false, TopBarIcons.moreIconButtonSlot);
+      searchTextField = new androidx.compose.runtime.internal.ComposableLambdaImpl(146796170, false, TopBarIcons.searchTextFieldSlot);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(2079384134, false, TopBarIcons.searchSlot);
    }
 }

@@ -1,9 +1,9 @@
 package app.topbar;
 
-import base.Unit;
+import kotlin.Unit;
 import compose2.MoneyState;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both mode branches run the same steps, so mode does not change the result.
@@ -21,7 +21,7 @@ public final class ItemClickHandler implements Function1 {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         MoneyState moneyState = (MoneyState) value;
         switch (mode) {
@@ -32,7 +32,7 @@ public final class ItemClickHandler implements Function1 {
                 TextFieldState textFieldState = this.state;
                 if (textFieldState.updateTextFieldValue(moneyState)) {
                     String text = moneyState.annotatedText.text;
-                    this.onItemClick.accept(text);
+                    this.onItemClick.invoke(text);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class ItemClickHandler implements Function1 {
                 TextFieldState textFieldState2 = this.state;
                 if (textFieldState2.updateTextFieldValue(moneyState)) {
                     String text2 = moneyState.annotatedText.text;
-                    this.onItemClick.accept(text2);
+                    this.onItemClick.invoke(text2);
                 }
                 return Unit.INSTANCE;
         }

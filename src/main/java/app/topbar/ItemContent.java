@@ -1,10 +1,10 @@
 package app.topbar;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.CommonUtils;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * first one goes before the composer.
  */
 public final class ItemContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final long labelColor;
     public final String value;
@@ -31,7 +31,7 @@ public final class ItemContent implements Function2 {
     public final int changed3;
     public final int changed4;
 
-    public ItemContent(androidx.compose.ui.m_2 modifier, String label, long labelColor, String value, long valueColor, long backgroundColor, int style, long borderColor, String hint, long hintColor, Function0 onClick, Function3 content, boolean enabled, TopBarState state, int changed, int changed2, int changed3, int changed4) {
+    public ItemContent(androidx.compose.ui.Modifier modifier, String label, long labelColor, String value, long valueColor, long backgroundColor, int style, long borderColor, String hint, long hintColor, Function0 onClick, Function3 content, boolean enabled, TopBarState state, int changed, int changed2, int changed3, int changed4) {
         this.modifier = modifier;
         this.label = label;
         this.labelColor = labelColor;
@@ -54,11 +54,11 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Unlike the sibling holders, changed is passed raw ahead of the composer. The OR with 1
         // applies to changed2, and changed4 is passed unchanged.
-        CommonUtils.AppTopBar(this.modifier, this.label, this.labelColor, this.value, this.valueColor, this.backgroundColor, this.style, this.borderColor, this.hint, this.hintColor, this.onClick, this.content, this.enabled, this.state, this.changed, composer, p_2.b0(this.changed2 | 1), p_2.b0(this.changed3), this.changed4);
+        CommonUtils.AppTopBar(this.modifier, this.label, this.labelColor, this.value, this.valueColor, this.backgroundColor, this.style, this.borderColor, this.hint, this.hintColor, this.onClick, this.content, this.enabled, this.state, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed3), this.changed4);
         return Unit.INSTANCE;
     }
 }

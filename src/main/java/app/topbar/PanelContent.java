@@ -1,10 +1,10 @@
 package app.topbar;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.CustomerSection;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * same values. title is an int here, not a string.
  */
 public final class PanelContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int title;
     public final long titleColor;
     public final long subtitleColor;
@@ -38,7 +38,7 @@ public final class PanelContent implements Function2 {
      * The constructor stores its parameters one to one, in order. Any new field must also be added
      * to the ticketTopBar call.
      */
-    public PanelContent(androidx.compose.ui.m_2 modifier, int title, long titleColor, long subtitleColor, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, long width, long height, long spacing, long margin, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function3 body, boolean enabled, TopBarState state, int changed, int changed2, int changed3) {
+    public PanelContent(androidx.compose.ui.Modifier modifier, int title, long titleColor, long subtitleColor, String primaryText, String secondaryText, String tertiaryText, String quaternaryText, long width, long height, long spacing, long margin, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function3 body, boolean enabled, TopBarState state, int changed, int changed2, int changed3) {
         this.modifier = modifier;
         this.title = title;
         this.titleColor = titleColor;
@@ -64,11 +64,11 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed to invoke are ignored. changed is OR'd with 1 before p_2.b0, changed2
         // goes through p_2.b0 as is, and changed3 is passed raw.
-        CustomerSection.ticketTopBar(this.modifier, this.title, this.titleColor, this.subtitleColor, this.primaryText, this.secondaryText, this.tertiaryText, this.quaternaryText, this.width, this.height, this.spacing, this.margin, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.body, this.enabled, this.state, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed2), this.changed3);
+        CustomerSection.ticketTopBar(this.modifier, this.title, this.titleColor, this.subtitleColor, this.primaryText, this.secondaryText, this.tertiaryText, this.quaternaryText, this.width, this.height, this.spacing, this.margin, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.body, this.enabled, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

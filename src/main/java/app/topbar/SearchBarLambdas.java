@@ -4,5 +4,5 @@ public abstract class SearchBarLambdas {
    /**
     * Wraps TopBarSlotContent variant 1, so this content emits nothing.
     */
-   public static final Y.c_2 searchBarContent = new Y.c_2(2038536768, false, TopBarSlotContent.titleSlot);
+   public static final androidx.compose.runtime.internal.ComposableLambda searchBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2038536768, false, TopBarSlotContent.titleSlot);
 }

@@ -1,18 +1,11 @@
 package app.topbar;
 
-import K.j0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.material.K_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.l2_2;
-import androidx.compose.material.m2_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.register.compose.CallbackAction;
 import app.cart.callbacks.TextFieldContent;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -26,29 +19,38 @@ import app.ui.theme.TextStyles;
 import app.ui.textfield.PaddedTextFieldColors;
 import theme.ThemeColors;
 
-import u0.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.D0_2;
-import x0.b0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextFieldDefaults;
 
 public abstract class SearchScreensKt {
     public static final float iconSize = 57;
     public static final float buttonSize = 80;
 
-    public static final void searchField(androidx.compose.ui.m_2 modifier, Ru.k_2 onValueChange, String hint, TextFieldState state, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(1036173349);
+    public static final void searchField(androidx.compose.ui.Modifier modifier, Function1 onValueChange, String hint, TextFieldState state, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1036173349);
         // Each parameter owns a 3-bit field in dirty. If its default flag is set, it becomes 6
         // ("default"). If the caller left the field at zero, the value is compared and 4
         // ("different") or 2 ("same") is recorded. Otherwise the caller's bits are kept as given.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -56,115 +58,115 @@ public abstract class SearchScreensKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(hint) ? 256 : 128;
+            dirty |= composer.changed(hint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         // Skip only if bit 0 is clear and all four fields read "same" (2) or "default" (6). 0x493
         // picks bit 0 plus the low bit of each 3-bit field at bits 1, 4, 7 and 10. 1170 (0x492)
         // needs those four low bits set and bit 0 clear, so any "different" (4) field forces a
         // full run.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.j_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            composer.c0(-1408263006);
-            Object focusRequesterSlot = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-1408263006);
+            Object focusRequesterSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created only when the slot still holds the empty sentinel.
             // The same instance is then reused by the modifier and the focus effect.
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new g0.j_2();
-                composer.n0(focusRequesterSlot);
+                focusRequesterSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusRequesterSlot);
             }
-            g0.j_2 focusRequester = (g0.j_2) focusRequesterSlot;
-            composer.t(false);
-            D0_2 nextCallback = (D0_2) composer.m(b0_2.m);
-            composer.c0(-1530898075);
-            J.f interactionSource = ((l2_2) composer.m(m2_2.a)).a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterSlot;
+            composer.endReplaceableGroup();
+            SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composer.startReplaceableGroup(-1530898075);
+            androidx.compose.foundation.shape.RoundedCornerShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
-            composer.t(false);
-            androidx.compose.ui.m_2 managerFocus = androidx.compose.ui.focus.a_2.a(currentModifier, focusRequester);
-            K0.v_2 moneyTextField = state.getTextFieldValue();
-            E0.B_2 textStyle = TextStyles.headlineLarge;
-            W2_2 textFieldDefaults = W2_2.a;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
+            androidx.compose.ui.text.input.TextFieldValue moneyTextField = state.getTextFieldValue();
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long inputTextFill = ThemeColors.surfaceColor(composer);
             long inputText = ThemeColors.textColor(composer);
             long inputFill = ThemeColors.fillColor(composer);
             long borderDark = ThemeColors.surfaceColor(composer);
             long inputPlaceholder = ThemeColors.placeholderColor(composer);
             PaddedTextFieldColors colors = ItemActionComponents.textFieldColors(inputTextFill, inputFill, inputText, inputPlaceholder, borderDark, 0L, 0L, composer, 260010);
-            final c0_2 contentPadding = new c0_2(16, 8, 16, 8);
-            composer.c0(-1408201353);
-            boolean keyboardChanged = composer.g(nextCallback);
-            Object keyboardActionSlot = composer.R();
+            final PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 8, 16, 8);
+            composer.startReplaceableGroup(-1408201353);
+            boolean keyboardChanged = composer.changed(nextCallback);
+            Object keyboardActionSlot = composer.rememberedValue();
             // The keyboard handler is rebuilt when the provided callback differs from the previous
             // one, or when no handler is stored yet.
             if (keyboardChanged || keyboardActionSlot == empty) {
                 keyboardActionSlot = new KeyboardActionsHandler(nextCallback, 4);
-                composer.n0(keyboardActionSlot);
+                composer.updateRememberedValue(keyboardActionSlot);
             }
-            Ru.k_2 keyboardAction = (Ru.k_2) keyboardActionSlot;
-            composer.t(false);
-            j0_2 keyboardActions = new j0_2(keyboardAction, null, null, 62);
-            composer.c0(-1408253950);
+            Function1 keyboardAction = (Function1) keyboardActionSlot;
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(keyboardAction, null, null, null, null, null);
+            composer.startReplaceableGroup(-1408253950);
             // The text callback is rebuilt only when state or onValueChange was recorded as
             // "different". For state that is 4 << 9 = 2048 in mask 0x1c00, and for onValueChange
             // it is 4 << 3 = 32 in mask 0x70.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object valueChangeSlot = composer.R();
+            Object valueChangeSlot = composer.rememberedValue();
             if (invalid != 0 || valueChangeSlot == empty) {
                 valueChangeSlot = new ApiResponses(state, onValueChange, 1);
-                composer.n0(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
-            Ru.k_2 onTextChange = (Ru.k_2) valueChangeSlot;
-            composer.t(false);
+            Function1 onTextChange = (Function1) valueChangeSlot;
+            composer.endReplaceableGroup();
             ComposeHelpers.DecimalTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
-                    Y.h_2.b(composer, 579531676, new TextFieldContent(hint, 12)), null, Y.h_2.b(composer, -1615697190, new SalesInvoiceDetailFragment(state, onValueChange, 0)), false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 579531676, true, new TextFieldContent(hint, 12)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1615697190, true, new SalesInvoiceDetailFragment(state, onValueChange, 0)), false,
                     contentPadding, composer, 0, 1600560, 168752);
             // Runs once after the first composition with the focus requester.
-            composer.c0(-1408199322);
-            Object focusEffectSlot = composer.R();
+            composer.startReplaceableGroup(-1408199322);
+            Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new CallbackAction(focusRequester, 2);
-                composer.n0(focusEffectSlot);
+                composer.updateRememberedValue(focusEffectSlot);
             }
-            Ru.a_2 focusEffect = (Ru.a_2) focusEffectSlot;
-            composer.t(false);
-            androidx.compose.runtime.p_2.h(focusEffect, composer);
+            Function0 focusEffect = (Function0) focusEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.SideEffect(focusEffect, composer, 0);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the raw changed and defaults flags, not dirty, together with
             // the resolved modifier.
-            scope.d = new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 1);
+            scope.updateScope(new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 1));
         }
     }
 
-    public static final void textInputField(androidx.compose.ui.m_2 modifier, Ru.k_2 onValueChange, String hint, TextFieldState state, androidx.compose.runtime.o composer, int changed, int defaults) {
-        Su.k_2.f(onValueChange, "onValueChange");
-        Su.k_2.f(hint, "hint");
-        Su.k_2.f(state, "state");
-        composer.d0(-1406269140);
+    public static final void textInputField(androidx.compose.ui.Modifier modifier, Function1 onValueChange, String hint, TextFieldState state, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(state, "state");
+        composer.startRestartGroup(-1406269140);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -172,96 +174,96 @@ public abstract class SearchScreensKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(hint) ? 256 : 128;
+            dirty |= composer.changed(hint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.j_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            composer.c0(679263995);
-            Object focusRequesterSlot = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(679263995);
+            Object focusRequesterSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new g0.j_2();
-                composer.n0(focusRequesterSlot);
+                focusRequesterSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusRequesterSlot);
             }
-            g0.j_2 focusRequester = (g0.j_2) focusRequesterSlot;
-            composer.t(false);
-            D0_2 nextCallback = (D0_2) composer.m(b0_2.m);
-            composer.c0(-1530898075);
-            J.f interactionSource = ((l2_2) composer.m(m2_2.a)).a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterSlot;
+            composer.endReplaceableGroup();
+            SoftwareKeyboardController nextCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composer.startReplaceableGroup(-1530898075);
+            androidx.compose.foundation.shape.RoundedCornerShape interactionSource = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             MultiTypeHandler kmpTextInputClickHandler = new MultiTypeHandler(interactionSource);
-            composer.t(false);
-            androidx.compose.ui.m_2 managerFocus = androidx.compose.ui.focus.a_2.a(currentModifier, focusRequester);
-            K0.v_2 moneyTextField = state.getTextFieldValue();
-            E0.B_2 textStyle = TextStyles.headlineLarge;
-            W2_2 textFieldDefaults = W2_2.a;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier managerFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester);
+            androidx.compose.ui.text.input.TextFieldValue moneyTextField = state.getTextFieldValue();
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineLarge;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long inputTextFill = ThemeColors.surfaceColor(composer);
             long inputText = ThemeColors.textColor(composer);
             long inputFill = ThemeColors.fillColor(composer);
             long borderDark = ThemeColors.surfaceColor(composer);
             long inputPlaceholder = ThemeColors.placeholderColor(composer);
             PaddedTextFieldColors colors = ItemActionComponents.textFieldColors(inputTextFill, inputFill, inputText, inputPlaceholder, borderDark, 0L, 0L, composer, 260010);
-            final c0_2 contentPadding = new c0_2(16, 8, 16, 8);
-            composer.c0(679339312);
-            boolean keyboardChanged = composer.g(nextCallback);
-            Object keyboardActionSlot = composer.R();
+            final PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 8, 16, 8);
+            composer.startReplaceableGroup(679339312);
+            boolean keyboardChanged = composer.changed(nextCallback);
+            Object keyboardActionSlot = composer.rememberedValue();
             if (keyboardChanged || keyboardActionSlot == empty) {
                 keyboardActionSlot = new KeyboardActionsHandler(nextCallback, 3);
-                composer.n0(keyboardActionSlot);
+                composer.updateRememberedValue(keyboardActionSlot);
             }
-            Ru.k_2 keyboardAction = (Ru.k_2) keyboardActionSlot;
-            composer.t(false);
+            Function1 keyboardAction = (Function1) keyboardActionSlot;
+            composer.endReplaceableGroup();
             // Only the first action is supplied; mask 62 leaves the remaining keyboard actions at
             // their defaults.
-            j0_2 keyboardActions = new j0_2(keyboardAction, null, null, 62);
-            composer.c0(679273051);
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(keyboardAction, null, null, null, null, null);
+            composer.startReplaceableGroup(679273051);
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object valueChangeSlot = composer.R();
+            Object valueChangeSlot = composer.rememberedValue();
             if (invalid != 0 || valueChangeSlot == empty) {
                 valueChangeSlot = new ApiResponses(state, onValueChange, 0);
-                composer.n0(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
-            Ru.k_2 onTextChange = (Ru.k_2) valueChangeSlot;
-            composer.t(false);
+            Function1 onTextChange = (Function1) valueChangeSlot;
+            composer.endReplaceableGroup();
             ComposeHelpers.DecimalTextField(managerFocus, kmpTextInputClickHandler, moneyTextField, onTextChange, false, false, textStyle, colors, null, null, keyboardActions, true, null, 1,
-                    Y.h_2.b(composer, -1036932829, new TextFieldContent(hint, 13)), AlertCallback.leadingIcon, Y.h_2.b(composer, -466661023, new SalesInvoiceDetailFragment(state, onValueChange, 1)), false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1036932829, true, new TextFieldContent(hint, 13)), AlertCallback.leadingIcon, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -466661023, true, new SalesInvoiceDetailFragment(state, onValueChange, 1)), false,
                     contentPadding, composer, 0, 1797168, 135984);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 0);
+            scope.updateScope(new RootProviders(currentModifier, onValueChange, hint, state, changed, defaults, 0));
         }
     }
 
-    public static final void searchTopBar(androidx.compose.ui.m_2 modifier, String searchQuery, String title, String hint,
-            Ru.k_2 onSearchChange, Ru.a_2 onBackPressed, l0.c_2 icon, l0.c_2 secondaryIcon, boolean searchVisible,
+    public static final void searchTopBar(androidx.compose.ui.Modifier modifier, String searchQuery, String title, String hint,
+            Function1 onSearchChange, Function0 onBackPressed, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.graphics.painter.Painter secondaryIcon, boolean searchVisible,
             long backgroundColor, long contentColor, long iconColor, long titleColor, long placeholderColor,
-            boolean navigationEnabled, TextFieldState state, boolean showActionButton, Ru.a_2 onActionClick,
-            String navigationIconContentDescription, long actionColor, String testTag, androidx.compose.runtime.o composer,
+            boolean navigationEnabled, TextFieldState state, boolean showActionButton, Function0 onActionClick,
+            String navigationIconContentDescription, long actionColor, String testTag, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Su.k_2.f(hint, "hint");
-        Su.k_2.f(onSearchChange, "onSearchChange");
-        Su.k_2.f(onBackPressed, "onBackPressed");
-        composer.d0(-1780401249);
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.startRestartGroup(-1780401249);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -272,7 +274,7 @@ public abstract class SearchScreensKt {
             currentSearchQuery = searchQuery;
         } else if ((changed & 0x30) == 0) {
             currentSearchQuery = searchQuery;
-            dirty |= composer.g(searchQuery) ? 32 : 16;
+            dirty |= composer.changed(searchQuery) ? 32 : 16;
         } else {
             currentSearchQuery = searchQuery;
         }
@@ -281,102 +283,102 @@ public abstract class SearchScreensKt {
         if (titleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int differentBits = 2048;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(hint) ? 2048 : 1024;
+            dirty |= composer.changed(hint) ? 2048 : 1024;
         }
         int sameBits2 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSearchChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSearchChange) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onBackPressed) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBackPressed) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // icon has no "default" encoding. A defaulted icon is marked "same" (2 << 18 =
             // 524288), and that field is cleared again once the default is resolved.
-            dirty |= (defaults & 0x40) == 0 && composer.i(icon) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changedInstance(icon) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.i(secondaryIcon) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changedInstance(secondaryIcon) ? 8388608 : 4194304;
         }
         int searchVisibleDefault = defaults & 0x100;
         if (searchVisibleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(searchVisible) ? 67108864 : 33554432;
+            dirty |= composer.changed(searchVisible) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.f(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int dirtyColors;
         if ((changed1 & 6) == 0) {
-            dirtyColors = changed1 | ((defaults & 0x400) == 0 && composer.f(contentColor) ? 4 : 2);
+            dirtyColors = changed1 | ((defaults & 0x400) == 0 && composer.changed(contentColor) ? 4 : 2);
         } else {
             dirtyColors = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyColors |= (defaults & 0x800) == 0 && composer.f(iconColor) ? 32 : 16;
+            dirtyColors |= (defaults & 0x800) == 0 && composer.changed(iconColor) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyColors |= (defaults & 0x1000) == 0 && composer.f(titleColor) ? 256 : sameBits;
+            dirtyColors |= (defaults & 0x1000) == 0 && composer.changed(titleColor) ? 256 : sameBits;
         }
         // The test is written inverted but keeps the same rule: 2048 only when placeholderColor is
         // not defaulted and differs, otherwise 1024.
-        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyColors | ((defaults & 0x2000) != 0 || !composer.f(placeholderColor) ? 1024 : differentBits) : dirtyColors;
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyColors | ((defaults & 0x2000) != 0 || !composer.changed(placeholderColor) ? 1024 : differentBits) : dirtyColors;
         int navigationEnabledDefault = defaults & 0x4000;
         if (navigationEnabledDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(navigationEnabled) ? 16384 : sameBits2;
+            dirty1 |= composer.changed(navigationEnabled) ? 16384 : sameBits2;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && composer.g(state) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && composer.changed(state) ? 131072 : 65536;
         }
         int showActionDefault = defaults & 0x10000;
         if (showActionDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(showActionButton) ? 1048576 : 524288;
+            dirty1 |= composer.changed(showActionButton) ? 1048576 : 524288;
         }
         int onActionClickDefault = defaults & 0x20000;
         if (onActionClickDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.i(onActionClick) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onActionClick) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= (defaults & 0x40000) == 0 && composer.g(navigationIconContentDescription) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 0x40000) == 0 && composer.changed(navigationIconContentDescription) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= (defaults & 0x80000) == 0 && composer.f(actionColor) ? 536870912 : 268435456;
+            dirty1 |= (defaults & 0x80000) == 0 && composer.changed(actionColor) ? 536870912 : 268435456;
         }
         int testTagDefault = defaults & 0x100000;
         // testTag is the only parameter in the third mask, using bits 1-3 of changed2. Default
         // gives 6, and an unknown field is compared to give 4 or 2.
-        int dirty2 = testTagDefault != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? changed2 | (composer.g(testTag) ? 4 : 2) : changed2;
-        androidx.compose.ui.m_2 currentModifier;
+        int dirty2 = testTagDefault != 0 ? changed2 | 6 : (changed2 & 6) == 0 ? changed2 | (composer.changed(testTag) ? 4 : 2) : changed2;
+        androidx.compose.ui.Modifier currentModifier;
         String currentTitle;
-        l0.c_2 currentIcon;
+        androidx.compose.ui.graphics.painter.Painter currentIcon;
         TextFieldState currentState;
-        Ru.a_2 currentOnActionClick;
+        Function0 currentOnActionClick;
         String currentContentDescription;
         String currentTestTag;
-        l0.c_2 currentSecondaryIcon;
+        androidx.compose.ui.graphics.painter.Painter currentSecondaryIcon;
         // Skip only when every parameter field in all three masks reads "same" or "default" and
         // bit 0 is clear. 0x12492493 picks bit 0 and the low bit of each of ten 3-bit fields, and
         // 306783378 (0x12492492) requires those low bits set with bit 0 clear. For the third int,
         // (dirty2 & 3) == 2 checks the testTag field.
-        if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentTitle = title;
             currentIcon = icon;
@@ -386,12 +388,12 @@ public abstract class SearchScreensKt {
             currentTestTag = testTag;
             currentSecondaryIcon = secondaryIcon;
         } else {
-            composer.Y();
+            composer.startDefaults();
             // When bit 0 of changed is set and this check fails, defaults are not recomputed. The
             // passed values are reused, and the dirty fields of computed defaults are cleared to
             // match the fresh-default branch below.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // Clearing a field (here bits 19-21 for icon) leaves it "uncertain", so the
                     // child compares the value itself instead of trusting a "same" mark.
@@ -432,7 +434,7 @@ public abstract class SearchScreensKt {
                 currentTestTag = testTag;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.j_2.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -465,7 +467,7 @@ public abstract class SearchScreensKt {
                 if ((defaults & 0x400) != 0) {
                     // This must follow the backgroundColor default, because contentColor is
                     // derived from the final background colour.
-                    contentColor = X_2.b(backgroundColor, composer);
+                    contentColor = ColorsKt.contentColorFor(backgroundColor, composer, 0);
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
@@ -493,16 +495,16 @@ public abstract class SearchScreensKt {
                 }
                 showActionButton = showActionDefault != 0 ? false : showActionButton;
                 if (onActionClickDefault != 0) {
-                    composer.c0(-1178130047);
-                    Object actionSlot = composer.R();
-                    if (actionSlot == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(-1178130047);
+                    Object actionSlot = composer.rememberedValue();
+                    if (actionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The default action is created once and kept, so a defaulted
                         // onActionClick keeps a stable identity across recompositions.
                         actionSlot = new DefaultActions(21, false);
-                        composer.n0(actionSlot);
+                        composer.updateRememberedValue(actionSlot);
                     }
-                    currentOnActionClick = (Ru.a_2) actionSlot;
-                    composer.t(false);
+                    currentOnActionClick = (Function0) actionSlot;
+                    composer.endReplaceableGroup();
                 } else {
                     currentOnActionClick = onActionClick;
                 }
@@ -524,58 +526,57 @@ public abstract class SearchScreensKt {
                     currentTestTag = testTag;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // Column holding the bar and the divider below it.
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 columnModifier = androidx.compose.ui.j_2.b;
-            I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 skippableUpdate = u0.X_2.k(columnModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // A layout node can only be emitted with the expected applier type; otherwise this
             // branch ends in a throw.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or the stored hash differs,
             // avoiding redundant updates.
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.applyMaterializer(0, skippableUpdate, new s0_2(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
             // The flags shift each field into the child's parameter positions. dirty & 0xe keeps
             // modifier in bits 1-3. dirty >> 24 & 0x70 moves backgroundColor from bits 28-30 to
             // bits 4-6, so 0x20000000 ("different") becomes 0x20 (4 << 3). dirty1 << 6 & 0x380
             // moves contentColor from bits 1-3 to bits 7-9.
-            K_2.b(currentModifier, backgroundColor, contentColor, 0, androidx.compose.foundation.layout.b_2.b(4, 0.0F, 2),
-                    Y.h_2.b(composer, -1766036860,
-                    new FlightSearchViewKt$SimpleHorizontalFlightCard$1(currentState, onSearchChange, onBackPressed, navigationEnabled, currentSecondaryIcon, currentIcon, iconColor, hint, showActionButton, currentTestTag, currentOnActionClick, currentContentDescription, actionColor, currentTitle, currentSearchQuery, titleColor, placeholderColor)), composer,
+            AppBarKt.TopAppBar(currentModifier, backgroundColor, contentColor, 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1766036860, true, new FlightSearchViewKt$SimpleHorizontalFlightCard$1(currentState, onSearchChange, onBackPressed, navigationEnabled, currentSecondaryIcon, currentIcon, iconColor, hint, showActionButton, currentTestTag, currentOnActionClick, currentContentDescription, actionColor, currentTitle, currentSearchQuery, titleColor, placeholderColor)), composer,
                     dirty & 0xe | 0x36c00 | dirty >> 24 & 0x70 | dirty1 << 6 & 0x380, 0);
             // The divider sits inside the same column, directly under the bar, before the column
             // is closed.
             BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             StringHelper.endColumn(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved values along with the original defaults flags. This
             // lets a rerun rebuild the same defaults or reuse them via the bit-0 path.
-            scope.d = new Components(currentModifier, currentSearchQuery, currentTitle, hint, onSearchChange, onBackPressed, currentIcon, currentSecondaryIcon, searchVisible, backgroundColor, contentColor, iconColor, titleColor, placeholderColor, navigationEnabled, currentState, showActionButton, currentOnActionClick, currentContentDescription, actionColor, currentTestTag, changed, changed1,
-                    changed2, defaults);
+            scope.updateScope(new Components(currentModifier, currentSearchQuery, currentTitle, hint, onSearchChange, onBackPressed, currentIcon, currentSecondaryIcon, searchVisible, backgroundColor, contentColor, iconColor, titleColor, placeholderColor, navigationEnabled, currentState, showActionButton, currentOnActionClick, currentContentDescription, actionColor, currentTestTag, changed, changed1,
+                    changed2, defaults));
         }
     }
 
@@ -584,20 +585,20 @@ public abstract class SearchScreensKt {
      * composition. After that, later initialVisible values are ignored and the stored instance is
      * returned.
      */
-    public static final TextFieldState rememberSearchState(int defaults, androidx.compose.runtime.o composer, boolean initialVisible) {
-        composer.c0(-1044011596);
+    public static final TextFieldState rememberSearchState(int defaults, androidx.compose.runtime.Composer composer, boolean initialVisible) {
+        composer.startReplaceableGroup(-1044011596);
         if ((defaults & 1) != 0) {
             initialVisible = false;
         }
-        composer.c0(1757062791);
-        Object stateSlot = composer.R();
-        if (stateSlot == androidx.compose.runtime.j_2.a) {
+        composer.startReplaceableGroup(1757062791);
+        Object stateSlot = composer.rememberedValue();
+        if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             stateSlot = new TextFieldState(initialVisible);
-            composer.n0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         TextFieldState state = (TextFieldState) stateSlot;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return state;
     }
 }

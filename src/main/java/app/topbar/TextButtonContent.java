@@ -1,11 +1,11 @@
 package app.topbar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.o3_2;
 import app.ui.theme.TextStyles;
-import base.Unit;
-import core.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * Text content for a row scope. Both modes draw the same text with headlineSmall.
@@ -31,27 +31,27 @@ public final class TextButtonContent implements Function3 {
         switch (this.mode) {
             case 0:
                 RowScope rowScope = (RowScope) scopeObject;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // A null scope has already thrown at the check above. Only (changed & 17) == 16
-                // with composer.I() true takes the W path. For example, 16 does, while 17 and 0 do
+                // with composer.getSkipping() true takes the W path. For example, 16 does, while 17 and 0 do
                 // not.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o3_2.b(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65530);
+                    TextKt.Text(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) scopeObject;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o3_2.b(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer2, 0, 0, 65530);
+                    TextKt.Text(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

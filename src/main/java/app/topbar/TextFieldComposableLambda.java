@@ -1,16 +1,16 @@
 package app.topbar;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.sales.promo.ComposeScreens;
 
@@ -19,7 +19,7 @@ import app.sales.promo.ComposeScreens;
  * argument is unboxed and otherwise ignored, and the unboxing throws if it is not an Integer.
  */
 public final class TextFieldComposableLambda implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int iconRes;
     public final long backgroundColor;
     public final long contentColor;
@@ -40,7 +40,7 @@ public final class TextFieldComposableLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldComposableLambda(m_2 m_22, int i10, long j6, long j10, String str, String str2, Function3 function3, String str3, long j11, long j12, TextStyle textStyle, long j13, long j14, boolean z5, Function0 function0, Function0 function02, Function0 function03, int i11, int i12, int i13) {
+    public TextFieldComposableLambda(Modifier m_22, int i10, long j6, long j10, String str, String str2, Function3 function3, String str3, long j11, long j12, TextStyle textStyle, long j13, long j14, boolean z5, Function0 function0, Function0 function02, Function0 function03, int i11, int i12, int i13) {
         this.modifier = m_22;
         this.iconRes = i10;
         this.backgroundColor = j6;
@@ -63,14 +63,14 @@ public final class TextFieldComposableLambda implements Function2 {
         this.defaults = i13;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on here. changed1 gets no such bit, and defaults is passed
         // through unchanged.
-        int b02 = p_2.b0(this.changed | 1);
-        int b03 = p_2.b0(this.changed1);
+        int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int b03 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposeScreens.TopAppBar(this.modifier, this.iconRes, this.backgroundColor, this.contentColor, this.title, this.subtitle, this.actions, this.placeholder, this.textColor, this.hintColor, this.textStyle, this.cursorColor, this.iconColor, this.$enabled, this.onBack, this.onClear, this.onAction, composer, b02, b03, this.defaults);
         return Unit.INSTANCE;
     }

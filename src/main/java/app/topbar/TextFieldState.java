@@ -1,24 +1,21 @@
 package app.topbar;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import compose2.MoneyState;
 
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
-
-import core.Intrinsics;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text value and the focus flag as observable state. Every mutator below needs a mutable
  * current snapshot and throws IllegalStateException otherwise.
  */
 public final class TextFieldState {
-    public final Z_2 focusedState;
-    public final Z_2 textState;
+    public final MutableState focusedState;
+    public final MutableState textState;
 
     /**
      * z is the initial focus flag. The text always starts from MoneyState(6, 0L, ""), which has
@@ -26,9 +23,9 @@ public final class TextFieldState {
      */
     public TextFieldState(boolean z) {
         MoneyState moneyState = new MoneyState(6, 0L, "");
-        M_2 policy = M_2.L;
-        this.textState = p_2.Q(moneyState, policy);
-        this.focusedState = p_2.Q(Boolean.valueOf(z), policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.textState = SnapshotStateKt.mutableStateOf(moneyState, policy);
+        this.focusedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), policy);
     }
 
     public final MoneyState getTextFieldValue() {
@@ -41,7 +38,7 @@ public final class TextFieldState {
 
     // Each change runs in a nested mutable snapshot that is applied as a whole.
     public final boolean clearText() {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         // A nested mutable snapshot can only be taken from a mutable one. A read-only current
         // snapshot, or a null nested snapshot, falls through to the throw below.
@@ -68,7 +65,7 @@ public final class TextFieldState {
                     } finally {
                         // This runs in finally so that an exception in the body does not leave the
                         // nested snapshot current.
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // check() throws if the apply fails. The finally block still disposes the
                     // nested snapshot.
@@ -83,7 +80,7 @@ public final class TextFieldState {
     }
 
     public final void dismiss() {
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -103,7 +100,7 @@ public final class TextFieldState {
                         Boolean focused = Boolean.FALSE;
                         this.focusedState.setValue(focused);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -117,7 +114,7 @@ public final class TextFieldState {
 
     public final boolean updateTextFieldValue(MoneyState moneyState) {
         Intrinsics.checkNotNullParameter(moneyState, "value");
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -141,7 +138,7 @@ public final class TextFieldState {
                             textChanged = false;
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {
@@ -159,7 +156,7 @@ public final class TextFieldState {
 
     public final void setTextAndMoveCursorToEnd(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
         if (current instanceof MutableSnapshot) {
             parent = (MutableSnapshot) current;
@@ -177,7 +174,7 @@ public final class TextFieldState {
                         int length = str.length();
                         setTextFieldValue(MoneyState.copy(moneyState, str, com.google.common.util.concurrent.l.D(length, length), 4));
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     nested.apply().check();
                 } finally {

@@ -1,15 +1,13 @@
 package app.topbar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.form.IconBackContent;
 import app.helpers.StringHelper;
@@ -24,10 +22,14 @@ import app.ui.compose.nodes.ComposeLayoutKeys;
 import app.ui.compose.nodes.ComposeNodeCompanion;
 import app.ui.compose.nodes.ComposeNodeModifier;
 import app.ui.compose.nodes.ComposeNodeSetter;
-import base.Unit;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Row content for a top bar: a leading gap, a back button, a weighted title/subtitle column, then
@@ -72,108 +74,108 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) scopeObject;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // If bits 1 and 2 of the changed flags are clear, they are filled from
-        // composer.g(rowScope) (4 or 2) before masking with 19. Only a result of exactly 18 with
-        // composer.I() true takes the W path and draws nothing. For example, changed 16 with g
+        // composer.changed(rowScope) (4 or 2) before masking with 19. Only a result of exactly 18 with
+        // composer.getSkipping() true takes the W path and draws nothing. For example, changed 16 with g
         // false gives 18, while changed 0 gives 2.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(rowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             // Back button
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.startPadding));
-            Modifier backModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "btnBack"), this.buttonWidth);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.startPadding), composer, 0);
+            Modifier backModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "btnBack"), this.buttonWidth);
             // The back callback is cached in the composer slot. It is rebuilt only when
-            // composer.g(onBackClick) is true or the slot still holds j_2.a. Keep this c0 paired
+            // composer.changed(onBackClick) is true or the slot still holds j_2.a. Keep this c0 paired
             // with the t(false) below.
-            composer.c0(-1415503158);
-            boolean backChanged = composer.g(this.onBackClick);
-            Object cachedBack = composer.R();
-            if (backChanged || cachedBack == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1415503158);
+            boolean backChanged = composer.changed(this.onBackClick);
+            Object cachedBack = composer.rememberedValue();
+            if (backChanged || cachedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedBack = new ActionWrapper(this.onBackClick, 23);
-                composer.n0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The back icon uses backIconTint, and the action icon below reuses the same tint.
-            b1_2.a(onBack, backModifier, false, null, ComposableLambdas.composableLambda(composer, -1524015050, new IconBackContent(this.backIcon, this.backIconTint, 3)), composer, 24576, 12);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.spacerWidth));
+            IconButtonKt.IconButton(onBack, backModifier, false, null, ComposableLambdaKt.composableLambda(composer, -1524015050, true, new IconBackContent(this.backIcon, this.backIconTint, 3)), composer, 24576, 12);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.spacerWidth), composer, 0);
             // Title column fills the remaining width
             Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(arrangement, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // The hash and locals are read before the node is created so the p_2.Z and key-hash
             // steps below can write them into it.
-            int compositeKeyHash = composer.P;
-            d0_2 compositionLocals = composer.p();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ComposeLayoutKeys.companion.getClass();
             ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(titleModifier);
-            // When composer.a is not a c_2, this throws through p_2.J() or the throw null that
+            Function3 materializer = ComposeNodeHelper.materializerOf(titleModifier);
+            // When composer.getApplier() is not a c_2, this throws through ComposablesKt.invalidApplier() or the throw null that
             // follows, before any node is added.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, compositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written on the O path or when the stored slot differs, so an equal
             // hash is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The two title branches differ only in the numeric arguments 2, 1, 3120 and 55288
             // versus 0, 0, 0 and 65528. Change them as a set.
             if (this.centerTitle) {
-                composer.c0(181848429);
-                o3_2.b(this.title, m0_2.e(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
-                composer.t(false);
+                composer.startReplaceableGroup(181848429);
+                TextKt.Text(this.title, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(182272044);
-                o3_2.b(this.title, m0_2.e(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
-                composer.t(false);
+                composer.startReplaceableGroup(182272044);
+                TextKt.Text(this.title, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
+                composer.endReplaceableGroup();
             }
-            composer.c0(-1379582264);
+            composer.startReplaceableGroup(-1379582264);
             String subtitle = this.subtitle;
             // A null subtitle skips both the spacer and the text, so subtitleSpacing has no effect
             // without a subtitle.
             if (subtitle != null) {
                 SideSheetEdgeHelper.spacer(columnScope, this.subtitleSpacing, composer, 6);
-                o3_2.b(subtitle, m0_2.e(ComposeHelpers.withTestTag(modifier, "topBarSubTitle"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+                TextKt.Text(subtitle, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarSubTitle"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
             }
             StringHelper.endColumn(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Optional trailing action button
             Painter painter = this.actionIcon;
             if (painter != null) {
                 // actionPadding is applied both to the button modifier and, through
                 // IconContentLambda, to the icon content.
-                Modifier actionModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "btnAction"), this.actionPadding);
-                composer.c0(-1415438552);
-                boolean actionChanged = composer.g(this.onActionClick);
-                Object cachedAction = composer.R();
-                if (actionChanged || cachedAction == androidx.compose.runtime.j_2.a) {
+                Modifier actionModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "btnAction"), this.actionPadding);
+                composer.startReplaceableGroup(-1415438552);
+                boolean actionChanged = composer.changed(this.onActionClick);
+                Object cachedAction = composer.rememberedValue();
+                if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedAction = new ActionWrapper(this.onActionClick, 24);
-                    composer.n0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 Function0 onAction = (Function0) cachedAction;
-                composer.t(false);
-                b1_2.a(onAction, actionModifier, false, null, ComposableLambdas.composableLambda(composer, -507136751, new IconContentLambda(this.actionPadding, painter, this.backIconTint, 1)), composer, 24576, 12);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifier, this.spacerWidth));
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton(onAction, actionModifier, false, null, ComposableLambdaKt.composableLambda(composer, -507136751, true, new IconContentLambda(this.actionPadding, painter, this.backIconTint, 1)), composer, 24576, 12);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.spacerWidth), composer, 0);
             }
         }
         return Unit.INSTANCE;

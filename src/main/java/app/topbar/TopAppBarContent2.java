@@ -6,21 +6,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
 import app.actions.TextFieldStateAction;
 import app.canvas.CanvasColors;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.colors.AppColors;
 import app.compose.LayoutHelpers;
 import app.employee.callbacks.UiActionRunnable;
@@ -38,11 +37,12 @@ import app.text.TextBuilders;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
-import base.Unit;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeUiJvm;
 
 /**
  * Row content for a top app bar, called with the RowScope, the composer and the change-flag int.
@@ -94,7 +94,7 @@ public final class TopAppBarContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TopAppBar = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Bits 1-2 are zero when the caller gave no stability info for the scope. The scope is
@@ -116,7 +116,7 @@ public final class TopAppBarContent2 implements Function3 {
             composer.startReplaceableGroup(23911865);
             boolean changed = composer.changed(this.searchState) | composer.changed(this.onSearchChange) | composer.changed(this.onBackClick);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The back action is rebuilt only on first composition or when the search state or
             // either callback changes. Otherwise the cached instance is reused, so IconButton sees
             // a stable click lambda.
@@ -128,35 +128,35 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The icon content is keyed by a fixed id so the lambda keeps its identity across
             // recompositions. Its inputs are the icon colour, the search state and both icons.
-            IconButtonKt.IconButton(function02, modifierTestTag, false, null, ComposableLambdas.rememberComposableLambda(composer, 952086560, new TabBarContent(1, this.iconColor, this.searchState, this.primaryIcon, this.alternateIcon)), composer, 24576, 12);
-            androidx.compose.foundation.layout.b_2.d(composer, SizeKt.r(companion, 4));
-            androidx.compose.ui.c_2 vertical = androidx.compose.ui.a_2.R;
+            IconButtonKt.IconButton(function02, modifierTestTag, false, null, ComposableLambdaKt.composableLambda(composer, 952086560, true, new TabBarContent(1, this.iconColor, this.searchState, this.primaryIcon, this.alternateIcon)), composer, 24576, 12);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, 4), composer, 0);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             String str = this.actionButtonTag;
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             // Focus picks between two layouts. Each branch opens a group with its own key, so
             // switching focus replaces the bar content instead of reusing the other branch's
             // slots.
             if (this.searchState.isFocused()) {
                 composer.startReplaceableGroup(741968603);
-                Modifier modifierFillMaxWidth = SizeKt.e(companion, 1.0f);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i = composer.compoundKeyHash;
-                androidx.compose.runtime.d0_2 compositionLocalMapCurrentCompositionLocalScope = composer.p();
+                int i = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function03 = ComposeNodeCompanion.Constructor;
-                ComposableLambda composableLambdaMaterializerOf = ComposeNodeHelper.materializerOf(modifierFillMaxWidth);
+                Function3 composableLambdaMaterializerOf = ComposeNodeHelper.materializerOf(modifierFillMaxWidth);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // On first insertion a new layout node is created. On recomposition the node
                 // already in this slot is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(function03);
                 } else {
                     composer.useNode();
@@ -166,10 +166,10 @@ public final class TopAppBarContent2 implements Function3 {
                 NodeSetter function2 = ComposeNodeCompanion.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, so an unchanged node gets no redundant update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     LayoutHelpers.reconcile(i, composer, i, function2);
                 }
-                LayoutHelpers.materialize(0, composableLambdaMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpers.materialize(0, composableLambdaMaterializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
                 Modifier modifierSearchField = ComposeHelpers.testTag(companion, "searchField");
                 // Row weight applied inline; it must be positive
                 if (!(1.0f > 0.0)) {
@@ -182,7 +182,7 @@ public final class TopAppBarContent2 implements Function3 {
                 // fill = true lets the search field take all row width left over after the
                 // optional action button and its spacers.
                 Modifier modifierWeight = modifierSearchField.then(new LayoutWeightElement(weight, true));
-                SearchScreensKt.searchField(SizeKt.g(modifierWeight, 40), this.onSearchChange, this.searchHint, this.searchState, composer, 0, 0);
+                SearchScreensKt.searchField(ComposeUiJvm.height_3ABfNKs(modifierWeight, 40), this.onSearchChange, this.searchHint, this.searchState, composer, 0, 0);
                 composer.startReplaceableGroup(399345350);
                 // The action button is wrapped in its own group so that toggling showActionButton
                 // does not shift the slots of later calls.
@@ -191,33 +191,33 @@ public final class TopAppBarContent2 implements Function3 {
                     // The same tag is used in both layouts, so the action button can be found
                     // whether or not search is focused.
                     Modifier modifierTestTag2 = ComposeHelpers.testTag(companion, str);
-                    PaddingValues paddingValues = ButtonDefaults.a;
-                    ButtonColors buttonColorsButtonColors = ButtonDefaults.d(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 4);
-                    ButtonKt.o(this.onNavAction, SizeKt.o(modifierTestTag2, 96, 48), false, null, null, buttonColorsButtonColors, null, ComposableLambdas.rememberComposableLambda(composer, 1067011803, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
+                    PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
+                    ButtonKt.TextButton(this.onNavAction, ComposeUiJvm.size_VpY3zN4(modifierTestTag2, 96, 48), false, null, null, null, null, buttonColorsButtonColors, null, ComposableLambdaKt.composableLambda(composer, 1067011803, true, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                     SideSheetEdgeHelper.BottomSpacer(24, composer, 6);
                 }
                 LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
-                composer.end(false);
-                androidx.compose.foundation.layout.b_2.d(composer, SizeKt.r(companion, 20));
-                composer.end(false);
+                composer.endReplaceableGroup();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, 20), composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(743566188);
                 // The title column gets weight 1 with fill inside the bar's RowScope. It takes all
                 // remaining width and pushes the button row to the end.
-                Modifier modifierWeight2 = TopAppBar.weight(ComposeHelpers.testTag(SizeKt.t(companion), "topBar"), 1.0f, true);
+                Modifier modifierWeight2 = TopAppBar.weight(ComposeHelpers.testTag(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), "topBar"), 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.a_2.T, composer);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i2 = composer.compoundKeyHash;
-                androidx.compose.runtime.d0_2 compositionLocalMapCurrentCompositionLocalScope2 = composer.p();
+                int i2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function04 = ComposeNodeCompanion.Constructor;
-                ComposableLambda composableLambdaMaterializerOf2 = ComposeNodeHelper.materializerOf(modifierWeight2);
+                Function3 composableLambdaMaterializerOf2 = ComposeNodeHelper.materializerOf(modifierWeight2);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(function04);
                 } else {
                     composer.useNode();
@@ -225,22 +225,22 @@ public final class TopAppBarContent2 implements Function3 {
                 androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope2);
                 NodeSetter function22 = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     LayoutHelpers.reconcile(i2, composer, i2, function22);
                 }
-                LayoutHelpers.materialize(0, composableLambdaMaterializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpers.materialize(0, composableLambdaMaterializerOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                 // subtitle must be non-null; an empty string means no subtitle. With a subtitle,
                 // title and subtitle are stacked in headlineMedium and labelMedium. Without one,
                 // the title alone uses displayMedium.
                 if (this.subtitle.length() > 0) {
                     composer.startReplaceableGroup(-503948937);
-                    TextKt.Text(this.title, ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.z(companion, 0.0f, 7, 0.0f, 0.0f, 13), "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineMedium, composer, 0, 3120, 55288);
-                    TextKt.Text(this.subtitle, androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(companion, "topBarSubTitle"), 0.0f, 0.0f, 0.0f, 6, 7), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer, 0, 3120, 55288);
-                    composer.end(false);
+                    TextKt.Text(this.title, ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, 7, 0.0f, 0.0f, 13, null), "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineMedium, composer, 0, 3120, 55288);
+                    TextKt.Text(this.subtitle, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(companion, "topBarSubTitle"), 0.0f, 0.0f, 0.0f, 6, 7, null), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer, 0, 3120, 55288);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-503027896);
                     TextKt.Text(this.title, ComposeHelpers.testTag(companion, "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
                 // The button row is built only when showSearchButton is set. It reuses the
@@ -250,28 +250,28 @@ public final class TopAppBarContent2 implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i3 = composer.compoundKeyHash;
-                    androidx.compose.runtime.d0_2 compositionLocalMapCurrentCompositionLocalScope3 = composer.p();
-                    ComposableLambda composableLambdaMaterializerOf3 = ComposeNodeHelper.materializerOf(companion);
+                    int i3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    Function3 composableLambdaMaterializerOf3 = ComposeNodeHelper.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function04);
                     } else {
                         composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
                     androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutHelpers.reconcile(i3, composer, i3, function22);
                     }
-                    LayoutHelpers.materialize(0, composableLambdaMaterializerOf3, new SkippableUpdater(composer), composer, 2058660585);
+                    LayoutHelpers.materialize(0, composableLambdaMaterializerOf3, p_2.skippableUpdater(composer), composer, 2058660585);
                     Modifier modifierTestTag3 = ComposeHelpers.testTag(companion, "btnSearch");
-                    PaddingValues paddingValues2 = ButtonDefaults.a;
-                    ButtonColors buttonColorsButtonColors2 = ButtonDefaults.d(CanvasColors.container, ThemeColors.surface, 0L, composer, 4);
+                    PaddingValues paddingValues2 = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColorsButtonColors2 = ButtonDefaults.INSTANCE.textButtonColors(CanvasColors.container, ThemeColors.surface, 0L, composer, 0, 4);
                     composer.startReplaceableGroup(399434548);
                     // The search click action is keyed only on searchState. A new state instance
                     // yields a new action, and other field changes leave it cached.
@@ -282,19 +282,19 @@ public final class TopAppBarContent2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function05 = (Function0) rememberedValue2;
-                    composer.end(false);
-                    ButtonKt.o(function05, modifierTestTag3, false, null, null, buttonColorsButtonColors2, null, ComposableLambdas.rememberComposableLambda(composer, 141465380, new ButtonContent(this.iconColor, 1)), composer, 805306368, 380);
+                    composer.endReplaceableGroup();
+                    ButtonKt.TextButton(function05, modifierTestTag3, false, null, null, null, null, buttonColorsButtonColors2, null, ComposableLambdaKt.composableLambda(composer, 141465380, true, new ButtonContent(this.iconColor, 1)), composer, 805306368, 380);
                     composer.startReplaceableGroup(399455418);
                     if (this.showActionButton) {
-                        Modifier modifierDefaultMinSize = SizeKt.o(ComposeHelpers.testTag(companion, str), 96, 48);
-                        ButtonColors buttonColorsButtonColors3 = ButtonDefaults.d(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 4);
-                        ButtonKt.o(this.onNavAction, modifierDefaultMinSize, false, null, null, buttonColorsButtonColors3, null, ComposableLambdas.rememberComposableLambda(composer, -1400649857, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
+                        Modifier modifierDefaultMinSize = ComposeUiJvm.size_VpY3zN4(ComposeHelpers.testTag(companion, str), 96, 48);
+                        ButtonColors buttonColorsButtonColors3 = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
+                        ButtonKt.TextButton(this.onNavAction, modifierDefaultMinSize, false, null, null, null, null, buttonColorsButtonColors3, null, ComposableLambdaKt.composableLambda(composer, -1400649857, true, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
                         SideSheetEdgeHelper.BottomSpacer(24, composer, 6);
                     }
                     LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

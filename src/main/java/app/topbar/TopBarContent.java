@@ -1,16 +1,11 @@
 package app.topbar;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import app.form.IconBackContent;
 import app.layoutnode.LayoutNodeSteps;
 import app.openbill.ui.ActionWrapper;
@@ -20,32 +15,41 @@ import app.ui.components2.ContentLambda;
 import app.ui.components2.MenuAnchor;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Body of the top app bar. It draws a close button, then a column holding the title and an
  * optional subtitle. When showMore is set, it also draws a more button that opens a dropdown menu.
  * Every field is set once in the constructor and only read during composition.
  */
-public final class TopBarContent implements Ru.o {
-   public final Ru.a_2 $onClose;
+public final class TopBarContent implements Function3 {
+   public final Function0 $onClose;
    public final boolean $showMore;
    public final String $moreLabel;
    public final long $menuTint;
    public final long $menuBackground;
    public final long $menuContentColor;
-   public final Ru.o $menuItems;
-   public final androidx.compose.ui.m_2 $modifier;
-   public final l0.c_2 $actions;
+   public final Function3 $menuItems;
+   public final androidx.compose.ui.Modifier $modifier;
+   public final androidx.compose.ui.graphics.painter.Painter $actions;
    public final long $titleColor;
    public final String $title;
    public final long $titleFontSize;
    public final String $subtitle;
    public final boolean $singleLine;
    public final long $subtitleFontSize;
-   public final Q_2 $expandedState;
-   public final l0.c_2 $moreIcon;
+   public final MutableState $expandedState;
+   public final androidx.compose.ui.graphics.painter.Painter $moreIcon;
 
-   public TopBarContent(Ru.a_2 onClose, boolean showMore, String moreLabel, long menuTint, long menuBackground, long menuContentColor, Ru.o menuItems, androidx.compose.ui.m_2 modifier, l0.c_2 actions, long titleColor, String title, long titleFontSize, String subtitle, boolean singleLine, long subtitleFontSize, Q_2 expandedState, l0.c_2 moreIcon) {
+   public TopBarContent(Function0 onClose, boolean showMore, String moreLabel, long menuTint, long menuBackground, long menuContentColor, Function3 menuItems, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter actions, long titleColor, String title, long titleFontSize, String subtitle, boolean singleLine, long subtitleFontSize, MutableState expandedState, androidx.compose.ui.graphics.painter.Painter moreIcon) {
       this.$onClose = onClose;
       this.$showMore = showMore;
       this.$moreLabel = moreLabel;
@@ -66,133 +70,133 @@ public final class TopBarContent implements Ru.o {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-      j0_2 scope = (j0_2) scopeArg;
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      RowScope scope = (RowScope) scopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Su.k_2.f(scope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       // Skip recomposition when nothing relevant has changed
-      if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-         composer.W();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-         androidx.compose.ui.m_2 closeModifier = ComposeHelpers.withTestTag(base, "btnClose");
-         composer.c0(900849772);
-         Ru.a_2 onClose = this.$onClose;
-         boolean onCloseChanged = composer.g(onClose);
-         Object closeAction = composer.R();
-         M_2 empty = androidx.compose.runtime.j_2.a;
+         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier closeModifier = ComposeHelpers.withTestTag(base, "btnClose");
+         composer.startReplaceableGroup(900849772);
+         Function0 onClose = this.$onClose;
+         boolean onCloseChanged = composer.changed(onClose);
+         Object closeAction = composer.rememberedValue();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A new close wrapper is built only when onClose reports a change or nothing was stored
          // yet. Otherwise the same instance is reused on every recomposition.
          if (onCloseChanged || closeAction == empty) {
             closeAction = new ActionWrapper(onClose, 22);
-            composer.n0(closeAction);
+            composer.updateRememberedValue(closeAction);
          }
 
-         Ru.a_2 closeCallback = (Ru.a_2) closeAction;
+         Function0 closeCallback = (Function0) closeAction;
          // Each c0 call in this method is followed by a matching t(false). Keep them paired when
          // adding or removing steps.
-         composer.t(false);
-         b1_2.a(ComposeHelpers.rememberDebouncedAction(0L, closeCallback, composer, 0, 1), closeModifier, false, null, Y.h_2.b(composer, 1382928700, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
+         composer.endReplaceableGroup();
+         IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, closeCallback, composer, 0, 1), closeModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1382928700, true, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
          // The same gap value is used before and after the title column, so the column sits evenly
          // between the two buttons.
          float gap = 4;
-         androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, gap));
-         androidx.compose.ui.m_2 columnModifier = scope.a(base, 1.0F, true);
-         androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-         composer.c0(-483455358);
-         I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(arrangement, androidx.compose.ui.a_2.T, composer);
-         composer.c0(-1323940314);
-         int keyHash = composer.P;
-         d0_2 locals = composer.p();
-         w0.j_2.w.getClass();
-         w0.n_2 factory = w0.i_2.b;
-         Y.c_2 materializer = X_2.k(columnModifier);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, gap), composer, 0);
+         androidx.compose.ui.Modifier columnModifier = scope.weight(base, 1.0F, true);
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // If the composer's target is not of the expected type, this branch ends in throw null,
          // which is a NullPointerException. That happens before any node is created.
-         if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.f0();
-         if (composer.O) {
-            composer.o(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.q0();
+            composer.useNode();
          }
 
-         androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-         androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, locals);
-         w0.h_2 keyHashSetter = w0.i_2.i;
-         // keyHash is written only when composer.O is set or the stored value differs. An
+         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // keyHash is written only when composer.getInserting() is set or the stored value differs. An
          // unchanged recomposition skips the update.
-         if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutNodeSteps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         LayoutNodeSteps.materializeContent(0, materializer, new s0_2(composer), composer, 2058660585);
-         androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(base, "topBarTitle");
-         E0.B_2 titleStyle = TextStyles.displayMedium;
-         o3_2.b(this.$title, titleModifier, this.$titleFontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-         composer.c0(-183664294);
+         LayoutNodeSteps.materializeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "topBarTitle");
+         androidx.compose.ui.text.TextStyle titleStyle = TextStyles.displayMedium;
+         TextKt.Text(this.$title, titleModifier, this.$titleFontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+         composer.startReplaceableGroup(-183664294);
          String subtitle = this.$subtitle;
          // If subtitle is null, no second text is drawn and no "topBarSubTitle" tag exists.
          if (subtitle != null) {
-            androidx.compose.ui.m_2 subtitleModifier = ComposeHelpers.withTestTag(base, "topBarSubTitle");
-            E0.B_2 subtitleStyle = TextStyles.bodySmall;
+            androidx.compose.ui.Modifier subtitleModifier = ComposeHelpers.withTestTag(base, "topBarSubTitle");
+            androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.bodySmall;
             boolean singleLine = this.$singleLine;
             // With singleLine, the subtitle gets maxLines 1 and overflow code 2. Without it, lines
             // are unbounded (Integer.MAX_VALUE) and the overflow code is 1.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             int overflow = singleLine ? 2 : 1;
-            o3_2.b(subtitle, subtitleModifier, this.$subtitleFontSize, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, subtitleStyle, composer, 0, 0, 55288);
+            TextKt.Text(subtitle, subtitleModifier, this.$subtitleFontSize, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, subtitleStyle, composer, 0, 0, 55288);
          }
 
          // This must stay after both texts so that title and subtitle are emitted inside the
          // column.
          LayoutNodeSteps.closeGroups(composer, false, false, true, false);
-         composer.t(false);
-         androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, gap));
+         composer.endReplaceableGroup();
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, gap), composer, 0);
          // If showMore is false, neither the more button nor the menu is emitted, and
          // expandedState is never read.
          if (this.$showMore) {
-            androidx.compose.ui.m_2 moreModifier = ComposeHelpers.withTestTag(base, "iconShowMore").j(m0_2.b);
-            composer.c0(900901314);
-            Object openAction = composer.R();
-            Q_2 expanded = this.$expandedState;
+            androidx.compose.ui.Modifier moreModifier = ComposeHelpers.withTestTag(base, "iconShowMore").j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            composer.startReplaceableGroup(900901314);
+            Object openAction = composer.rememberedValue();
+            MutableState expanded = this.$expandedState;
             // The open and dismiss actions are stored on first composition without a key check.
             // They keep acting on the expandedState seen then, even if a different one is passed
             // later.
             if (openAction == empty) {
                openAction = new StateAction(expanded, 17);
-               composer.n0(openAction);
+               composer.updateRememberedValue(openAction);
             }
 
-            Ru.a_2 onOpen = (Ru.a_2) openAction;
-            composer.t(false);
-            b1_2.a(ComposeHelpers.rememberDebouncedAction(0L, onOpen, composer, 48, 1), moreModifier, false, null, Y.h_2.b(composer, 1750101441, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
+            Function0 onOpen = (Function0) openAction;
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, onOpen, composer, 48, 1), moreModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750101441, true, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
             String label = this.$moreLabel;
             // The menu is tagged with moreLabel, falling back to an empty string when it is null.
-            androidx.compose.ui.m_2 menuModifier = m0_2.r(ComposeHelpers.withTestTag(base, label == null ? "" : label), 224);
+            androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(base, label == null ? "" : label), 224);
             // The expanded state is read here on every composition, so the menu's visibility
             // follows it.
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.c0(900921334);
-            Object dismissAction = composer.R();
+            composer.startReplaceableGroup(900921334);
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                dismissAction = new StateAction(expanded, 18);
-               composer.n0(dismissAction);
+               composer.updateRememberedValue(dismissAction);
             }
 
-            Ru.a_2 onDismiss = (Ru.a_2) dismissAction;
-            composer.t(false);
+            Function0 onDismiss = (Function0) dismissAction;
+            composer.endReplaceableGroup();
             MenuAnchor anchor = MenuAnchor.TOP_END;
-            long contentColor = androidx.compose.material.X_2.b(this.$menuContentColor, composer);
+            long contentColor = ColorsKt.contentColorFor(this.$menuContentColor, composer, 0);
             ListUtils.dropdownMenu(menuModifier, isExpanded, onDismiss, anchor, this.$menuTint, 0.0F, this.$menuBackground, contentColor, null, null, null, this.$menuItems, composer, 3456, 0, 1824);
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,31 +1,34 @@
 package app.topbar;
 
 import app.shift.detail2.PosUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls PosUtils.SimpleTopBar again with exactly the arguments captured at construction. Each call
  * repeats with identical inputs.
  */
-public final class TopBarInvoker implements Ru.n_2 {
-   public final androidx.compose.ui.m_2 $modifier;
+public final class TopBarInvoker implements Function2 {
+   public final androidx.compose.ui.Modifier $modifier;
    public final String $title;
    public final String $subtitle;
    public final long $contentColor;
    public final long $titleColor;
    public final long $iconColor;
-   public final Ru.a_2 $onClose;
+   public final Function0 $onClose;
    public final float $horizontalPadding;
    public final float $verticalPadding;
    public final float $iconSpacing;
    public final float $titleSpacing;
    public final float $iconSize;
-   public final l0.c_2 $leadingIcon;
+   public final androidx.compose.ui.graphics.painter.Painter $leadingIcon;
    public final long $iconTint;
    public final long $iconBackgroundTint;
    public final boolean $showTrailingIcon;
-   public final l0.c_2 $goalIcon;
+   public final androidx.compose.ui.graphics.painter.Painter $goalIcon;
    public final boolean $showTitle;
-   public final Ru.a_2 $onLongClick;
+   public final Function0 $onLongClick;
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
@@ -34,7 +37,7 @@ public final class TopBarInvoker implements Ru.n_2 {
     * Fields are assigned in the order SimpleTopBar takes them below. The three trailing ints are
     * the change and default masks.
     */
-   public TopBarInvoker(androidx.compose.ui.m_2 modifier, String title, String subtitle, long contentColor, long titleColor, long iconColor, Ru.a_2 onClose, float horizontalPadding, float verticalPadding, float iconSpacing, float titleSpacing, float iconSize, l0.c_2 leadingIcon, long iconTint, long iconBackgroundTint, boolean showTrailingIcon, l0.c_2 goalIcon, boolean showTitle, Ru.a_2 onLongClick, int changed, int changed1, int defaults) {
+   public TopBarInvoker(androidx.compose.ui.Modifier modifier, String title, String subtitle, long contentColor, long titleColor, long iconColor, Function0 onClose, float horizontalPadding, float verticalPadding, float iconSpacing, float titleSpacing, float iconSize, androidx.compose.ui.graphics.painter.Painter leadingIcon, long iconTint, long iconBackgroundTint, boolean showTrailingIcon, androidx.compose.ui.graphics.painter.Painter goalIcon, boolean showTitle, Function0 onLongClick, int changed, int changed1, int defaults) {
       this.$modifier = modifier;
       this.$title = title;
       this.$subtitle = subtitle;
@@ -60,15 +63,15 @@ public final class TopBarInvoker implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).intValue();
       // The flags come only from the captured masks, never from changedArg. Only the first mask
       // gets bit 0 set (| 1) before p_2.b0; the second is passed as it was stored.
-      int changed = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
-      int changed1 = androidx.compose.runtime.p_2.b0(this.$$changed1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
       // $$default is forwarded untouched, so the same defaulted parameters apply on every call.
       PosUtils.SimpleTopBar(this.$modifier, this.$title, this.$subtitle, this.$contentColor, this.$titleColor, this.$iconColor, this.$onClose, this.$horizontalPadding, this.$verticalPadding, this.$iconSpacing, this.$titleSpacing, this.$iconSize, this.$leadingIcon, this.$iconTint, this.$iconBackgroundTint, this.$showTrailingIcon, this.$goalIcon, this.$showTitle, this.$onLongClick, composer, changed, changed1, this.$$default);
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

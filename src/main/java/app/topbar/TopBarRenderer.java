@@ -1,9 +1,9 @@
 package app.topbar;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This replays a text field call with stored arguments. Mode 0 calls textInputField, and any other
@@ -41,7 +41,7 @@ public final class TopBarRenderer implements Function2 {
                 int mask2 = this.mask2;
                 // mask has its low bit forced on before p_2.b0 (for example, 4 becomes 5), while
                 // mask2 is passed unchanged. changedObject is never read.
-                SearchScreensKt.textInputField(modifier, onTextChange, text, textFieldState, (androidx.compose.runtime.o) composerObject, androidx.compose.runtime.p_2.b0(mask | 1), mask2);
+                SearchScreensKt.textInputField(modifier, onTextChange, text, textFieldState, (androidx.compose.runtime.Composer) composerObject, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1), mask2);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier2 = this.modifier;
@@ -50,7 +50,7 @@ public final class TopBarRenderer implements Function2 {
                 TextFieldState textFieldState2 = this.state;
                 int mask3 = this.mask;
                 int mask4 = this.mask2;
-                SearchScreensKt.searchField(modifier2, onTextChange2, text2, textFieldState2, (androidx.compose.runtime.o) composerObject, androidx.compose.runtime.p_2.b0(mask3 | 1), mask4);
+                SearchScreensKt.searchField(modifier2, onTextChange2, text2, textFieldState2, (androidx.compose.runtime.Composer) composerObject, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask3 | 1), mask4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,14 @@
 package app.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Slot bodies selected by variant. None of the three draws anything. Variants 0 and 1 share the
  * "<this>" receiver label, and any other value uses the label for the land menu bar.
  */
-public final class TopBarSlotContent implements Ru.o {
+public final class TopBarSlotContent implements Function3 {
    public final int variant;
    public static final TopBarSlotContent emptySlot = new TopBarSlotContent(0);
    public static final TopBarSlotContent titleSlot = new TopBarSlotContent(1);
@@ -15,35 +19,35 @@ public final class TopBarSlotContent implements Ru.o {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      androidx.compose.foundation.layout.A_2 scope = (androidx.compose.foundation.layout.A_2) scopeArg;
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       switch (variant) {
       case 0:
-         Su.k_2.f(scope, "<this>");
-         // The W() path is taken only when (changed & 0x11) equals 16 and composer.I() agrees;
+         Intrinsics.checkNotNullParameter(scope, "<this>");
+         // The W() path is taken only when (changed & 0x11) equals 16 and composer.getSkipping() agrees;
          // otherwise nothing else happens.
-         if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       case 1:
-         Su.k_2.f(scope, "<this>");
-         if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+         Intrinsics.checkNotNullParameter(scope, "<this>");
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       default:
-         Su.k_2.f(scope, "$this$TopAppBarWithMenuLand");
-         if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          }
 
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,10 +2,10 @@ package app.topbar;
 
 import androidx.compose.ui.Modifier;
 import app.ui.painter.Painter;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This replays one searchTopBar call with stored arguments. invoke never reads changedObject.
@@ -95,9 +95,9 @@ public final class TopBarWrapper implements Function2 {
         String titleLines = this.titleLines;
         // Only subtitleLines gets its low bit forced on before p_2.b0; for example, 6 becomes 7.
         // iconSize and zIndex go through p_2.b0 unchanged, and defaultFlags is passed as is. A
-        // composer that is not an androidx.compose.runtime.o fails the cast with
+        // composer that is not an androidx.compose.runtime.Composer fails the cast with
         // ClassCastException.
-        SearchScreensKt.searchTopBar(modifier, title, subtitle, label, onBackClick, onNavClick, startIcon, endIcon, enabled, titleColor, iconColor, contentColor, disabledColor, centered, state, visible, onAction, actionLabel, actionColor, badge, titleLines, (androidx.compose.runtime.o) composerObject, androidx.compose.runtime.p_2.b0(this.subtitleLines | 1), androidx.compose.runtime.p_2.b0(this.iconSize), androidx.compose.runtime.p_2.b0(this.zIndex), this.defaultFlags);
+        SearchScreensKt.searchTopBar(modifier, title, subtitle, label, onBackClick, onNavClick, startIcon, endIcon, enabled, titleColor, iconColor, contentColor, disabledColor, centered, state, visible, onAction, actionLabel, actionColor, badge, titleLines, (androidx.compose.runtime.Composer) composerObject, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.subtitleLines | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.iconSize), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.zIndex), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

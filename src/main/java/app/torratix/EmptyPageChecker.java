@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls onEmpty once the paged list is known to hold nothing.
  */
-public final class EmptyPageChecker extends SuspendLambda implements Function2 {
+public final class EmptyPageChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingItems pagingState;
     public final Function0 onEmpty;
 

@@ -1,22 +1,21 @@
 package app.torratix;
 
-import androidx.compose.material.K2_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.sales.model.StringBuilderHelper;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import app.ui.colors.ThemeColors;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TabRowDefaults;
 
 /**
- * Kind 0 draws the detail icon for the invoice. Any other kind passes invoiceId to K2_2.
+ * Kind 0 draws the detail icon for the invoice. Any other kind passes invoiceId to TabRowDefaults.
  */
 public final class InvoiceDetailButton implements Function2 {
    public final int kind;
@@ -30,25 +29,25 @@ public final class InvoiceDetailButton implements Function2 {
    public final Object invoke(Object p0, Object p1) {
       switch(this.kind) {
          case 0:
-            o iconComposer = (o)p0;
+            Composer iconComposer = (Composer)p0;
             // W() is called instead of drawing only when the low two bits of the flags equal 2 and
-            // iconComposer.I() is true.
-            if ((((Number)p1).intValue() & 3) == 2 && iconComposer.I()) {
-               iconComposer.W();
+            // iconComposer.getSkipping() is true.
+            if ((((Number)p1).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+               iconComposer.skipToGroupEnd();
             } else {
                Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, iconComposer);
                long tint = ThemeColors.getContentColor(iconComposer);
                // The label is built from invoiceId between "btnInvoiceDetail[" and "]", so each
                // invoice gets its own.
-               d1_2.a(painter, StringBuilderHelper.appendWithValue(new StringBuilder("btnInvoiceDetail["), this.invoiceId, "]"), null, tint, iconComposer, 0, 4);
+               IconKt.Icon(painter, StringBuilderHelper.appendWithValue(new StringBuilder("btnInvoiceDetail["), this.invoiceId, "]"), null, tint, iconComposer, 0, 4);
             }
             return Unit.INSTANCE;
          default:
-            o composer = (o)p0;
-            if ((((Number)p1).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer)p0;
+            if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               K2_2.a.a(K2_2.b, 0, 1, this.invoiceId, composer, null);
+               TabRowDefaults.INSTANCE.Divider(null, TabRowDefaults.INSTANCE.getDividerThickness(), this.invoiceId, composer, 0, 1);
             }
             return Unit.INSTANCE;
       }

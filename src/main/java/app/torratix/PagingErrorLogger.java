@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that looks up the load error of loadResult, logs it under the "DebugKds" tag, and
  * forwards it to onError.
  */
-public final class PagingErrorLogger extends SuspendLambda implements Function2 {
+public final class PagingErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingItems loadResult;
     public final Function1 onError;
 

@@ -5,15 +5,13 @@ import app.compose.dialog.ActionRunner;
 import adapters.ActionAdapter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import base.Lambda;
@@ -89,7 +87,7 @@ import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
 import layout.ComposeNodeHelper;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyLists;
 
@@ -100,9 +98,8 @@ import mapping.StateMapper;
 import money.MonetaryMath;
 
 import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import orders.OrderState;
 
@@ -141,6 +138,11 @@ import toggles.ToggleState;
 import app.ui.theme.TextStyles;
 
 import wrappers.WrappedAction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Compose content lambdas; {@code caseIndex} selects which content is rendered.
@@ -174,15 +176,15 @@ public final class ReportComposables implements Lambda2 {
     }
 
     private final Object expenseTopBar(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        // The body is skipped only when the low two bits of flags equal 2 and composer.I() is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        // The body is skipped only when the low two bits of flags equal 2 and composer.getSkipping() is
         // true. For example, flags 6 (binary 110) has low bits 2 and can skip, while flags 7 has
         // low bits 3 and always renders. A flags argument that is not a Number throws
         // ClassCastException.
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 fillMaxWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             ReportExpenseFragment fragment = (ReportExpenseFragment) this.viewModel;
             ReportEmployeeExpenseArg currentForm = ReportExpenseFragment.currentFormState(fragment);
             String subtitle;
@@ -201,35 +203,35 @@ public final class ReportComposables implements Lambda2 {
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Checks.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
-            composer.c0(1383349726);
-            boolean changed = composer.i(expenseViewModel);
-            Object rememberedValue = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(1383349726);
+            boolean changed = composer.changedInstance(expenseViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The keyword reference is recreated only when expenseViewModel is flagged as changed
             // or the slot still holds the empty sentinel. Otherwise the same callback instance is
             // kept across recompositions.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BoundReference(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                         "onChangeKeyword(Ljava/lang/String;)V", 0, 4);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CallableRef keywordReference = (CallableRef) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Lambda1 onKeywordChange = (Lambda1) keywordReference;
-            composer.c0(1383351889);
-            boolean changed2 = composer.i(fragment);
-            Object rememberedValue2 = composer.R();
+            composer.startReplaceableGroup(1383351889);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // closeAction is rebuilt only when the fragment itself changes.
                 rememberedValue2 = new ActionRunner(16, fragment);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Lambda0 closeAction = (Lambda0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The actions slot gets the PagingBinder from onRetry plus the onClick and extraArg
             // states, in that order.
             ContentLambda actionsContent = ContentLambdas.rememberLambda(composer, 1955853723,
-                    new ScreenLambda(fragment, (PagingBinder) this.onRetry, (M0_2) this.onClick, (M0_2) this.extraArg, 18));
+                    new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 18));
             BillScreens.SearchTopBar(fillMaxWidth, str, formattedString, string, fragment.backPressEnabled, onKeywordChange,
                     closeAction, actionsContent, composer, 12582918, 0);
         }
@@ -241,59 +243,59 @@ public final class ReportComposables implements Lambda2 {
      * rebuilds all three even when the handlers are unchanged.
      */
     private final Object itemActionsContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemEntry entry = (ItemEntry) this.viewModel;
             ItemInfo item = (ItemInfo) entry.item;
-            composer.c0(203740132);
-            boolean entryChanged = composer.g(entry);
+            composer.startReplaceableGroup(203740132);
+            boolean entryChanged = composer.changed(entry);
             Lambda1 firstHandler = (Lambda1) this.composeView;
-            boolean firstChanged = entryChanged | composer.g(firstHandler);
-            Object rememberedValue = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean firstChanged = entryChanged | composer.changed(firstHandler);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (firstChanged || rememberedValue == empty) {
                 rememberedValue = new ItemActionCallback(entry, firstHandler, 0);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda0 firstAction = (Lambda0) rememberedValue;
-            composer.t(false);
-            composer.c0(203754465);
-            boolean entryChanged2 = composer.g(entry);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(203754465);
+            boolean entryChanged2 = composer.changed(entry);
             Lambda1 secondHandler = (Lambda1) this.onRetry;
-            boolean secondChanged = entryChanged2 | composer.g(secondHandler);
-            Object rememberedValue2 = composer.R();
+            boolean secondChanged = entryChanged2 | composer.changed(secondHandler);
+            Object rememberedValue2 = composer.rememberedValue();
             if (secondChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemActionCallback(entry, secondHandler, 1);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Lambda0 secondAction = (Lambda0) rememberedValue2;
-            composer.t(false);
-            composer.c0(203768886);
-            boolean entryChanged3 = composer.g(entry);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(203768886);
+            boolean entryChanged3 = composer.changed(entry);
             Lambda1 thirdHandler = (Lambda1) this.onClick;
-            boolean thirdChanged = entryChanged3 | composer.g(thirdHandler);
+            boolean thirdChanged = entryChanged3 | composer.changed(thirdHandler);
             // The third action combines onClick and extraArg, so a change to either handler
             // rebuilds it.
             Lambda1 fourthHandler = (Lambda1) this.extraArg;
-            boolean fourthChanged = thirdChanged | composer.g(fourthHandler);
-            Object rememberedValue3 = composer.R();
+            boolean fourthChanged = thirdChanged | composer.changed(fourthHandler);
+            Object rememberedValue3 = composer.rememberedValue();
             if (fourthChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new DualCallback(entry, thirdHandler, fourthHandler, 9);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Lambda0 thirdAction = (Lambda0) rememberedValue3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ItemControls.itemActionRow(item, firstAction, secondAction, thirdAction, composer, 0);
         }
         return NoResult.INSTANCE;
     }
 
     private final Object itemCardContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title joins composeView and onRetry. For example, "A" and "B" produce "A - B",
             // and a null on either side appears as the text "null".
@@ -311,46 +313,46 @@ public final class ReportComposables implements Lambda2 {
     }
 
     private final Object optionButtonsContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean enabled = ((ToggleState) this.composeView).enabled;
-            composer.c0(2033163551);
+            composer.startReplaceableGroup(2033163551);
             Lambda0 function0 = (Lambda0) this.onClick;
-            boolean changed = composer.g(function0);
-            Object rememberedValue = composer.R();
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new WrappedAction(function0, 17);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda0 firstWrapped = (Lambda0) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Each of the three clicks is wrapped, cached against its own lambda and then
             // throttled with 0L. Variants 17, 18 and 19 keep the three wrappers distinct.
             CallbackWrapper firstClick = ComposeExtensions.rememberThrottled(0L, firstWrapped, composer, 0, 1);
-            composer.c0(2033168101);
+            composer.startReplaceableGroup(2033168101);
             Lambda0 function02 = (Lambda0) this.onRetry;
-            boolean changed2 = composer.g(function02);
-            Object rememberedValue2 = composer.R();
+            boolean changed2 = composer.changed(function02);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new WrappedAction(function02, 18);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Lambda0 secondWrapped = (Lambda0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CallbackWrapper secondClick = ComposeExtensions.rememberThrottled(0L, secondWrapped, composer, 0, 1);
-            composer.c0(2033172837);
+            composer.startReplaceableGroup(2033172837);
             Lambda0 function03 = (Lambda0) this.extraArg;
-            boolean changed3 = composer.g(function03);
-            Object rememberedValue3 = composer.R();
+            boolean changed3 = composer.changed(function03);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new WrappedAction(function03, 19);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Lambda0 thirdWrapped = (Lambda0) rememberedValue3;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CallbackWrapper thirdClick = ComposeExtensions.rememberThrottled(0L, thirdWrapped, composer, 0, 1);
             ComposeUtils.optionButtonRow((ItemGroupDao) this.viewModel, enabled, firstClick, secondClick, thirdClick, composer, 0);
         }
@@ -358,21 +360,21 @@ public final class ReportComposables implements Lambda2 {
     }
 
     private final Object confirmationContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean editing = ((DialogMode) this.viewModel).editing;
             // onRetry is wrapped and throttled as the prompt's confirm click. onClick is passed
             // through unwrapped as its other callback, so only onRetry gets the throttling.
             Lambda0 function0 = (Lambda0) this.onRetry;
-            Q_2 dialogState = (Q_2) this.extraArg;
+            MutableState dialogState = (MutableState) this.extraArg;
             // There are four branches: editing or not, crossed with the dialog flag being true or
             // false. Each arm builds its own StateSetter variant (23 to 26), so an arm's cached
             // setter is never reused by another arm.
             if (editing) {
-                composer.c0(-1767529276);
+                composer.startReplaceableGroup(-1767529276);
                 // This setter is cached with no change check, so it keeps the dialogState that
                 // extraArg held when the setter was first created. The same holds for the three
                 // other StateSetter slots in this method.
@@ -380,297 +382,297 @@ public final class ReportComposables implements Lambda2 {
                     Object rememberedValue = androidx.compose.animation.core.j_2.d(-1767502678, -611202603, composer);
                     if (rememberedValue == empty) {
                         rememberedValue = new StateSetter(dialogState, 23);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Lambda0 stateAction = (Lambda0) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     EditPrompts.editConfirmation(null, stateAction, (Lambda1) this.composeView, composer, 48, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-1767201203);
-                    composer.c0(-611190740);
-                    boolean changed = composer.g(function0);
-                    Object rememberedValue2 = composer.R();
+                    composer.startReplaceableGroup(-1767201203);
+                    composer.startReplaceableGroup(-611190740);
+                    boolean changed = composer.changed(function0);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new WrappedAction(function0, 23);
-                        composer.n0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Lambda0 wrappedAction = (Lambda0) rememberedValue2;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
-                    composer.c0(-611186443);
-                    Object rememberedValue3 = composer.R();
+                    composer.startReplaceableGroup(-611186443);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetter(dialogState, 24);
-                        composer.n0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Lambda0 stateAction = (Lambda0) rememberedValue3;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     EditPrompts.editPrompt(null, (Lambda0) this.onClick, click, stateAction, composer, 3072, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.c0(-1766718905);
+                composer.startReplaceableGroup(-1766718905);
                 if (StateChecks.isTrue(dialogState)) {
                     Object rememberedValue4 = androidx.compose.animation.core.j_2.d(-1766692245, -611176491, composer);
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateSetter(dialogState, 25);
-                        composer.n0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Lambda0 stateAction = (Lambda0) rememberedValue4;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.q(null, stateAction, (Lambda1) this.composeView, composer, 48, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-1766391762);
-                    composer.c0(-611164660);
-                    boolean changed2 = composer.g(function0);
-                    Object rememberedValue5 = composer.R();
+                    composer.startReplaceableGroup(-1766391762);
+                    composer.startReplaceableGroup(-611164660);
+                    boolean changed2 = composer.changed(function0);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed2 || rememberedValue5 == empty) {
                         rememberedValue5 = new WrappedAction(function0, 24);
-                        composer.n0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     Lambda0 wrappedAction = (Lambda0) rememberedValue5;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CallbackWrapper click = ComposeExtensions.rememberThrottled(0L, wrappedAction, composer, 0, 1);
-                    composer.c0(-611160363);
-                    Object rememberedValue6 = composer.R();
+                    composer.startReplaceableGroup(-611160363);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new StateSetter(dialogState, 26);
-                        composer.n0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     Lambda0 stateAction = (Lambda0) rememberedValue6;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.p(null, (Lambda0) this.onClick, click, stateAction, composer, 3072, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             }
             // This closes the group that composer.c0 opened at the top of whichever editing arm
             // ran. Every arm must leave exactly this one group open.
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return NoResult.INSTANCE;
     }
 
     private final Object cutleryContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // 24 pads the column and also spaces the button row from the stepper, so changing it
             // moves both.
             float outerPadding = 24;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v((androidx.compose.ui.m_2) this.viewModel,
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs((androidx.compose.ui.Modifier) this.viewModel,
                     outerPadding);
-            composer.c0(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node in this class repeats the same sequence: check the applier, call
             // composer.o with the constructor or composer.q0, set the measure policy, then the
             // local map, then the key hash, then emit content. The order must stay the same.
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            o3_2.b("Masukkan Alat Makan", ComposeExtensions.testTag(modifierRoot, "cutleryTitle"), 0L, 0L, null, null, null, 0L,
+            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            TextKt.Text("Masukkan Alat Makan", ComposeExtensions.testTag(modifierRoot, "cutleryTitle"), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 6, 0, 65532);
             // The gap of 8 separates the description and the spacer above the stepper. The
             // quantity label uses its own spacing of 14.
             float gap = 8;
-            androidx.compose.ui.m_2 descriptionModifier = SpacingModifiers.spacedTestTag(modifierRoot, gap, composer, modifierRoot,
+            androidx.compose.ui.Modifier descriptionModifier = SpacingModifiers.spacedTestTag(modifierRoot, gap, composer, modifierRoot,
                     "cutleryDescription");
             TypographyStyle bodySmall = TextStyles.bodySmall;
-            o3_2.b("Silakan masukkan jumlah set alat makan yang diberikan untuk pesanan ini.", descriptionModifier,
+            TextKt.Text("Silakan masukkan jumlah set alat makan yang diberikan untuk pesanan ini.", descriptionModifier,
                     ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 6, 0, 65528);
-            androidx.compose.ui.m_2 labelModifier = SpacingModifiers.spacedTestTag(modifierRoot, 14, composer, modifierRoot,
+            androidx.compose.ui.Modifier labelModifier = SpacingModifiers.spacedTestTag(modifierRoot, 14, composer, modifierRoot,
                     "cutleryQuantityLabel");
             TypographyStyle bodyLarge = TextStyles.bodyLarge;
-            o3_2.b("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
+            TextKt.Text("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65528);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierRoot, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierRoot, gap), composer, 0);
             com.google.android.gms.measurement.internal.y_2 formatter = MonetaryMath.instance;
-            M0_2 state = (M0_2) this.composeView;
+            State state = (State) this.composeView;
             // The displayed amount is read from the current OrderState on every composition. Only
             // the two stepper actions are cached.
             String strFormat = com.google.android.gms.measurement.internal.y_2.h(((OrderState) state.getValue()).cutlery().amount);
-            composer.c0(-1450697811);
-            Object rememberedValue = composer.R();
+            composer.startReplaceableGroup(-1450697811);
+            Object rememberedValue = composer.rememberedValue();
             // Both QuantityAction instances are cached with no change check, so they keep the
             // state object seen at first composition. Variant 0 is used as onDecrease and variant
             // 1 as onIncrease.
             if (rememberedValue == empty) {
                 rememberedValue = new QuantityAction(state, 0);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda0 onDecrease = (Lambda0) rememberedValue;
             Object rememberedValue2 = GroupHelpers.restartAndRemember(-1450694130, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new QuantityAction(state, 1);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Lambda0 onIncrease = (Lambda0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ItemControls.quantityStepper(null, strFormat, null, onDecrease, onIncrease, null, 0.0F, 72, 0.0F, false, composer,
                     12610560, 869);
-            androidx.compose.ui.m_2 rowModifier = SpacingModifiers.spacedFillWidth(modifierRoot, outerPadding, composer,
+            androidx.compose.ui.Modifier rowModifier = SpacingModifiers.spacedFillWidth(modifierRoot, outerPadding, composer,
                     modifierRoot, 1.0F);
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.b;
-            composer.c0(693286680);
-            LayoutPolicy rowPolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
             // validApplier is computed once for the column and reused for the row. Both nodes are
             // emitted through the same composer, so the check cannot differ between them.
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Checks.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 backModifier = ComposeExtensions.testTag(modifierRoot, "cutleryBackButton");
-            composer.c0(-1178112133);
+            NodeHelpers.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier backModifier = ComposeExtensions.testTag(modifierRoot, "cutleryBackButton");
+            composer.startReplaceableGroup(-1178112133);
             Lambda0 function02 = (Lambda0) this.onClick;
-            boolean changed = composer.g(function02);
-            Object rememberedValue3 = composer.R();
+            boolean changed = composer.changed(function02);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionAdapter(function02, 14);
-                composer.n0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Lambda0 onBack = (Lambda0) rememberedValue3;
-            composer.t(false);
-            androidx.compose.material.m_2.o(onBack, backModifier, false, null, null, null, null, CutleryButtons.backLabel,
+            composer.endReplaceableGroup();
+            ButtonKt.TextButton(onBack, backModifier, false, null, null, null, null, null, null, CutleryButtons.backLabel,
                     composer, 805306368, 508);
             // A spacer of 16 follows each button, including a trailing one after Continue.
             float buttonGap = 16;
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierRoot, buttonGap));
-            androidx.compose.ui.m_2 continueModifier = ComposeExtensions.testTag(modifierRoot, "cutleryContinueButton");
-            composer.c0(-1178085271);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierRoot, buttonGap), composer, 0);
+            androidx.compose.ui.Modifier continueModifier = ComposeExtensions.testTag(modifierRoot, "cutleryContinueButton");
+            composer.startReplaceableGroup(-1178085271);
             Lambda1 function1 = (Lambda1) this.onRetry;
-            boolean changed2 = composer.g(function1);
-            Object rememberedValue4 = composer.R();
+            boolean changed2 = composer.changed(function1);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
                 // This is rebuilt only when the onRetry lambda changes. The extraArg state passed
                 // alongside it is captured but not part of the change check.
-                rememberedValue4 = new SubmitAction(2, function1, (Q_2) this.extraArg);
-                composer.n0(rememberedValue4);
+                rememberedValue4 = new SubmitAction(2, function1, (MutableState) this.extraArg);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Lambda0 onContinue = (Lambda0) rememberedValue4;
-            composer.t(false);
-            androidx.compose.material.m_2.o(onContinue, continueModifier, false, null, null, null, null,
+            composer.endReplaceableGroup();
+            ButtonKt.TextButton(onContinue, continueModifier, false, null, null, null, null, null, null,
                     CutleryButtons.continueLabel, composer, 805306368, 508);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierRoot, buttonGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierRoot, buttonGap), composer, 0);
             // These closing calls unwind the row first and then the column, in reverse of their
             // opening order. Moving or dropping one leaves the groups unbalanced.
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             NodeHelpers.endGroups(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return NoResult.INSTANCE;
     }
 
     private final Object listWithEmptyStateContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
-            androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            N0_2 colorsLocal = androidx.compose.material.X_2.a;
-            androidx.compose.ui.m_2 modifierBackground = androidx.compose.foundation.m_2.f(modifierRoot,
-                    ((androidx.compose.material.V_2) composer.m(colorsLocal)).a(), rectangle);
-            composer.c0(733328855);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+            androidx.compose.ui.Modifier modifierBackground = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
+                    ((Colors) composer.consume(colorsLocal)).getBackground(), rectangle);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda boxContent = ComposeNodeHelper.materializerOf(modifierBackground);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, boxContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f top = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(top, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash2 = composer.P;
-            d0_2 localMap2 = composer.p();
+            NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ContentLambda columnContent = ComposeNodeHelper.materializerOf(modifierRoot);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash2)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                 NodeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             NameFieldStyle nameFieldStyle = (NameFieldStyle) this.viewModel;
             CategoryPicker categoryPicker = (CategoryPicker) this.composeView;
             Lambda0 firstAction = (Lambda0) this.onClick;
@@ -685,48 +687,48 @@ public final class ReportComposables implements Lambda2 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeUtils.coerceAtLeastFloat(1.0F,
                     Float.MAX_VALUE), true);
-            composer.c0(1062790979);
+            composer.startReplaceableGroup(1062790979);
             // The list content is rebuilt whenever nameFieldStyle or categoryPicker changes. Other
             // fields do not invalidate it.
-            boolean zChanged = composer.g(nameFieldStyle) | composer.g(categoryPicker);
-            Object rememberedValue = composer.R();
+            boolean zChanged = composer.changed(nameFieldStyle) | composer.changed(categoryPicker);
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == empty) {
                 rememberedValue = new ListContent(categoryPicker, 8, nameFieldStyle);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda1 listContent = (Lambda1) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             LazyLists.weightedList(layoutWeightElement, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-            composer.c0(1062844629);
+            composer.startReplaceableGroup(1062844629);
             // The empty-state block depends only on the loading flag, not on how many items the
             // list holds. Once loading is false, it is drawn under the weighted list.
             if (!nameFieldStyle.loading) {
-                androidx.compose.ui.m_2 emptyModifier = androidx.compose.foundation.m_2.f(m0_2.t(modifierRoot),
-                        ((androidx.compose.material.V_2) composer.m(colorsLocal)).a(), rectangle);
-                composer.c0(-483455358);
-                LayoutPolicy emptyPolicy = androidx.compose.foundation.layout.z_2.a(top, horizontalAlignment, composer);
-                composer.c0(-1323940314);
-                int keyHash3 = composer.P;
-                d0_2 localMap3 = composer.p();
+                androidx.compose.ui.Modifier emptyModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentHeight$default(modifierRoot, null, false, 3, null),
+                        ((Colors) composer.consume(colorsLocal)).getBackground(), rectangle);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 ContentLambda emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
-                if (composer.O || !Checks.areEqual(composer.R(), keyHash3)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                     NodeHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                NodeHelpers.emitContent(0, emptyContent, new s0_2(composer), composer, 2058660585);
+                NodeHelpers.emitContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 ItemEmptyViews.emptyImage(0, composer);
-                ComposeExtensions.emptyStateButton(m0_2.e(androidx.compose.foundation.layout.b_2.v(modifierRoot, 16), 1.0F), null,
+                ComposeExtensions.emptyStateButton(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifierRoot, 16), 1.0F), null,
                         null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null, retryAction, composer, 6,
                         246);
                 // This closes the empty-state column opened inside this if-block.
@@ -736,117 +738,117 @@ public final class ReportComposables implements Lambda2 {
             // the empty-state block was emitted.
             NodeHelpers.endGroups(composer, false, false, true, false);
             NodeHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return NoResult.INSTANCE;
     }
 
     private final Object labelContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unboxing the value throws NullPointerException if the state holds null instead of a
             // Boolean.
-            boolean showLabel = (Boolean) ((M0_2) this.viewModel).getValue();
+            boolean showLabel = (Boolean) ((State) this.viewModel).getValue();
             String statusText = (String) this.composeView;
             // The displayed text is always onRetry. statusText only chooses the color: accent when
             // it is non-null, alert when it is null.
             if (showLabel) {
-                composer.c0(1191180342);
+                composer.startReplaceableGroup(1191180342);
                 if (statusText != null) {
-                    composer.c0(1191215961);
+                    composer.startReplaceableGroup(1191215961);
                     TypographyStyle captionBold = TextStyles.captionBold;
                     long color = ThemeColors.accent(composer);
-                    o3_2.b((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionBold, composer, 0, 0, 65530);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(1191441176);
+                    composer.startReplaceableGroup(1191441176);
                     TypographyStyle captionBold = TextStyles.captionBold;
                     long color = ThemeColors.alert(composer);
-                    o3_2.b((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text((String) this.onRetry, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionBold, composer, 0, 0, 65530);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             } else if (TextChecks.isNotBlank(((InputValue) this.onClick).text.value)) {
-                composer.c0(1191725229);
-                composer.c0(-483455358);
-                LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                        androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int keyHash = composer.P;
-                d0_2 localMap = composer.p();
-                UiNode.companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
-                ContentLambda columnContent = ComposeNodeHelper.materializerOf(androidx.compose.ui.j_2.b);
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                composer.startReplaceableGroup(1191725229);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                ContentLambda columnContent = ComposeNodeHelper.materializerOf(androidx.compose.ui.Modifier.Companion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                androidx.compose.runtime.p_2.Z(NodeSetters.setLocalMap, composer, localMap);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeHelpers.emitContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+                NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String label = (String) this.onRetry;
                 TypographyStyle labelStyle;
                 long labelColor;
-                // Both arms open a group that the single composer.t(false) after the label closes.
+                // Both arms open a group that the single composer.endReplaceableGroup() after the label closes.
                 // The style is captionBold either way, and only the color differs.
                 if (statusText != null) {
-                    composer.c0(516197922);
+                    composer.startReplaceableGroup(516197922);
                     labelStyle = TextStyles.captionBold;
                     labelColor = ThemeColors.accent(composer);
                 } else {
-                    composer.c0(516447100);
+                    composer.startReplaceableGroup(516447100);
                     labelStyle = TextStyles.captionBold;
                     labelColor = ThemeColors.text(composer);
                 }
-                o3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65530);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 TypographyStyle bodySmall = TextStyles.bodySmall;
                 long textColor = ThemeColors.text(composer);
-                o3_2.b((String) this.extraArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) this.extraArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 0, 0, 65530);
                 NodeHelpers.endGroups(composer, false, true, false, false);
             } else {
-                composer.c0(1192419753);
+                composer.startReplaceableGroup(1192419753);
                 TypographyStyle captionBold = TextStyles.captionBold;
                 long textColor = ThemeColors.text(composer);
-                o3_2.b((String) this.onRetry, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) this.onRetry, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionBold, composer, 0, 0, 65530);
             }
             // This closes the outer group opened in whichever of the three branches ran.
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return NoResult.INSTANCE;
     }
 
     private final Object layeredContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1356588755);
-            M0_2 state = (M0_2) this.viewModel;
-            boolean changed = composer.g(state) | composer.i(this.composeView);
-            Object rememberedValue = composer.R();
-            if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(1356588755);
+            State state = (State) this.viewModel;
+            boolean changed = composer.changed(state) | composer.changedInstance(this.composeView);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new StateMapper(state, 5, this.composeView);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda1 mapper = (Lambda1) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Lambda0 providerSource = com.bumptech.glide.l.C(mapper, composer, 0);
             Integer noChanges = 0;
             ((Lambda2) this.onRetry).invoke(composer, noChanges);
@@ -860,103 +862,103 @@ public final class ReportComposables implements Lambda2 {
             int size = entryList.items.size();
             for (int index = 0; index < size; index++) {
                 provider.itemContent(index, 0, composer);
-                composer.c0(1356604274);
+                composer.startReplaceableGroup(1356604274);
                 // Hidden entries still receive itemContent but get no box and no extraArg call.
                 // The group opened before this check wraps both cases so that the group count
                 // stays the same for every index.
                 if (((EntryItem) entryList.items.get(index)).visible) {
                     EntryModifier entryModifier = EntryModifier.INSTANCE;
-                    composer.c0(733328855);
-                    LayoutPolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     ContentLambda boxContent = ComposeNodeHelper.materializerOf(entryModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    androidx.compose.runtime.p_2.Z(NodeSetters.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeHelpers.emitContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                    NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String key = ((EntryItem) entryList.items.get(index)).key;
                     Integer noChanges3 = 0;
                     ((Lambda3) this.extraArg).invoke(key, composer, noChanges3);
                     NodeHelpers.endGroups(composer, false, true, false, false);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         return NoResult.INSTANCE;
     }
 
     private final Object salesTypeListContent(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!((List) this.viewModel).isEmpty()) {
-            androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifierBackground = androidx.compose.foundation.m_2.f(modifierRoot,
-                    ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(), ClipShape.rectangle);
-            composer.c0(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierBackground = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ClipShape.rectangle);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = ComposeNodeHelper.materializerOf(modifierBackground);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeHelpers.emitContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(modifierRoot, 0.0F, 8, 1);
-            composer.c0(1465583765);
+            NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, 0.0F, 8, 1, null);
+            composer.startReplaceableGroup(1465583765);
             List salesTypes = (List) this.viewModel;
             // The list content is rebuilt when any of the five inputs changes, namely the list,
             // item modifier, session, model or onSelect callback.
-            boolean listChanged = composer.i(salesTypes);
-            androidx.compose.ui.m_2 itemModifier = (androidx.compose.ui.m_2) this.composeView;
-            boolean modifierChanged = listChanged | composer.g(itemModifier);
+            boolean listChanged = composer.changedInstance(salesTypes);
+            androidx.compose.ui.Modifier itemModifier = (androidx.compose.ui.Modifier) this.composeView;
+            boolean modifierChanged = listChanged | composer.changed(itemModifier);
             SalesTypeSession session = (SalesTypeSession) this.onRetry;
-            boolean sessionChanged = modifierChanged | composer.i(session);
+            boolean sessionChanged = modifierChanged | composer.changedInstance(session);
             SalesTypeModel model = (SalesTypeModel) this.onClick;
-            boolean modelChanged = sessionChanged | composer.i(model);
+            boolean modelChanged = sessionChanged | composer.changedInstance(model);
             Lambda1 onSelect = (Lambda1) this.extraArg;
-            boolean zChanged = modelChanged | composer.g(onSelect);
-            Object rememberedValue = composer.R();
-            if (zChanged || rememberedValue == androidx.compose.runtime.j_2.a) {
+            boolean zChanged = modelChanged | composer.changed(onSelect);
+            Object rememberedValue = composer.rememberedValue();
+            if (zChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SalesTypeListContent(salesTypes, itemModifier, session, model, onSelect, 29);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Lambda1 listContent = (Lambda1) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             LazyLists.paddedList(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // The divider is drawn below the list and inside the same column, so it appears only
             // when the list is non-empty.
@@ -972,12 +974,12 @@ public final class ReportComposables implements Lambda2 {
      * against 4, 16 and 18 there.
      */
     private final Object expenseListTopBar(Object composerObject, Object flags) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            androidx.compose.ui.m_2 fillMaxWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             ExpenseListFragment fragment = (ExpenseListFragment) this.viewModel;
             ExpenseListArg currentForm = ExpenseListFragment.currentFormState(fragment);
             String subtitle;
@@ -997,28 +999,28 @@ public final class ReportComposables implements Lambda2 {
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
             Checks.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
-            composer.c0(-1771596578);
-            boolean changed = composer.i(expenseViewModel);
-            Object rememberedValue = composer.R();
+            composer.startReplaceableGroup(-1771596578);
+            boolean changed = composer.changedInstance(expenseViewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BoundReference(1, expenseViewModel, ReportExpenseViewModel.class, "onChangeKeyword",
                         "onChangeKeyword(Ljava/lang/String;)V", 0, 18);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CallableRef keywordReference = (CallableRef) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Lambda1 onKeywordChange = (Lambda1) keywordReference;
-            composer.c0(-1771594415);
-            boolean changed2 = composer.i(fragment);
-            Object rememberedValue2 = composer.R();
+            composer.startReplaceableGroup(-1771594415);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(23, fragment);
-                composer.n0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Lambda0 closeAction = (Lambda0) rememberedValue2;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ContentLambda actionsContent = ContentLambdas.rememberLambda(composer, 891056568,
-                    new ScreenLambda(fragment, (PagingBinder) this.onRetry, (M0_2) this.onClick, (M0_2) this.extraArg, 20));
+                    new ScreenLambda(fragment, (PagingBinder) this.onRetry, (State) this.onClick, (State) this.extraArg, 20));
             BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backPressEnabled,
                     onKeywordChange, closeAction, actionsContent, composer, 12582918, 0);
         }

@@ -12,21 +12,11 @@ import app.report6.ReportSalesByProductUiState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.EffectsKt;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
@@ -39,9 +29,25 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import app.canvas.ClipShape;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One Function2 serves every section below. caseIndex picks the branch, and the nine Object fields
@@ -49,7 +55,7 @@ import layout.MeasurePolicy;
  * carrying the change flags. Every branch returns Unit. A slot holding the wrong type for its
  * branch fails with ClassCastException on the first pass, not at construction.
  */
-public final class ReportSectionContent implements functions.Function2 {
+public final class ReportSectionContent implements Function2 {
 
     /**
      * This is set once per constructor. The first, third and fourth constructors fix it at 0, 12
@@ -60,7 +66,7 @@ public final class ReportSectionContent implements functions.Function2 {
     public final Object state;
     public final Object label;
     public final Object title;
-    public final functions.Function0 onAction;
+    public final Function0 onAction;
     public final Object dataD;
     public final Object dataB;
     public final Object dataC;
@@ -75,12 +81,12 @@ public final class ReportSectionContent implements functions.Function2 {
     public ReportSectionContent(EdcChoiceHost host,
                   String filter,
                   String dateRange,
-                  functions.Function0 onRefresh,
+                  Function0 onRefresh,
                   reportfilter.ReportFilter range,
                   observable.ObservableCount salesByDay,
-                  functions.Function1 onDateSelected,
-                  functions.Function0 onPrevMonth,
-                  functions.ItemContentCallback onNextMonth) {
+                  Function1 onDateSelected,
+                  Function0 onPrevMonth,
+                  Function5 onNextMonth) {
         caseIndex = 0;
         state = host;
         label = filter;
@@ -94,7 +100,7 @@ public final class ReportSectionContent implements functions.Function2 {
     }
 
     /**
-     * Feeds cases 1 to 10, chosen by index. state, label and title must be the C1_2, M0_2 and Q_2
+     * Feeds cases 1 to 10, chosen by index. state, label and title must be the ModalBottomSheetState, State and MutableState
      * that all of these cases cast back. vm must be the view model type of the chosen case, for
      * example ReportExpenseViewModel for 1 and ReportSalesByProductViewModel for 7. block and
      * block2 go to dataC and dataE, and their expected types change with index. For 1, 2, 4, 5, 6
@@ -103,12 +109,12 @@ public final class ReportSectionContent implements functions.Function2 {
      * PrinterSetupActivityFlow. Passing 0, 11 or 12 here sends these slots into branches that cast
      * them as other types.
      */
-    public ReportSectionContent(functions.Function0 onBack,
-                  C1_2 state,
-                  M0_2 dateText,
-                  Q_2 showDatePicker,
+    public ReportSectionContent(Function0 onBack,
+                  ModalBottomSheetState state,
+                  State dateText,
+                  MutableState showDatePicker,
                   app.base.BaseViewModel vm,
-                  functions.Function0 onNeutral,
+                  Function0 onNeutral,
                   CoroutineScope scope,
                   Object block,
                   Object block2,
@@ -131,15 +137,15 @@ public final class ReportSectionContent implements functions.Function2 {
      * message state and onError (dataE) as the Boolean show-error flag. orderRef must hold a
      * String, since its value becomes the field text.
      */
-    public ReportSectionContent(functions.Function1 onItemClick,
+    public ReportSectionContent(Function1 onItemClick,
                   String title,
-                  functions.Function0 onBack,
+                  Function0 onBack,
                   String description,
                   Context context,
                   String onConfirm,
-                  Q_2 orderRef,
-                  Q_2 onSaved,
-                  Q_2 onError) {
+                  MutableState orderRef,
+                  MutableState onSaved,
+                  MutableState onError) {
         caseIndex = 12;
         dataC = onItemClick;
         label = title;
@@ -159,13 +165,13 @@ public final class ReportSectionContent implements functions.Function2 {
      */
     public ReportSectionContent(app.kitchen.PrintSettingsState printSettingsState,
                   app.printer.config.ConfigScreenDimen screenDimen,
-                  functions.Function0 onDismiss,
-                  functions.Function0 onSelectPrinter,
-                  functions.Function1 onSelectPrinterType,
-                  functions.Function0 onReopen,
-                  functions.Function1 onPrinterSettingSave,
-                  functions.Function1 onPrinterSettingCancel,
-                  C1_2 sheetState) {
+                  Function0 onDismiss,
+                  Function0 onSelectPrinter,
+                  Function1 onSelectPrinterType,
+                  Function0 onReopen,
+                  Function1 onPrinterSettingSave,
+                  Function1 onPrinterSettingCancel,
+                  ModalBottomSheetState sheetState) {
         caseIndex = 11;
         state = printSettingsState;
         label = screenDimen;
@@ -182,24 +188,24 @@ public final class ReportSectionContent implements functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         // A remembered object below is built fresh whenever the value read back is identical to
         // BLANK, so the first pass always builds it.
-        M_2 BLANK = androidx.compose.runtime.j_2.a;          // composer's empty-slot marker
-        androidx.compose.ui.j_2 MOD  = androidx.compose.ui.j_2.b;   // Modifier companion
+        Object BLANK = androidx.compose.runtime.Composer.Companion.getEmpty();          // composer's empty-slot marker
+        androidx.compose.ui.Modifier.Companion MOD  = androidx.compose.ui.Modifier.Companion;   // Modifier companion
         z_2 SHAPE    = ClipShape.RECTANGLE;
-        base.Unit UNIT = base.Unit.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
 
         switch (caseIndex) {
 
             case 0:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The body is left out only when the low two bits of $changed equal 2 and I() also
                 // returns true, with W() running instead. For example, $changed 6 (6 & 3 = 2) may
                 // skip, while 4 (4 & 3 = 0) or 5 (5 & 3 = 1) always runs the body. Every branch
                 // uses this same test.
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    functions.Function0 onBack       = this.onAction;
+                    Function0 onBack       = this.onAction;
                     reportfilter.ReportFilter range = (reportfilter.ReportFilter) this.dataA;
                     EdcChoiceHost host = (EdcChoiceHost) this.state;
                     String filter = (String) this.label;
@@ -208,24 +214,24 @@ public final class ReportSectionContent implements functions.Function2 {
                     // receives host, filter, title, onAction and range, with trailing index 0.
                     String title = (String) this.title;
                     // Header composable
-                    app.collections.ComposableLambda headerLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -1074505373,
+                    androidx.compose.runtime.internal.ComposableLambda headerLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1074505373, true,
                                     new SalesInvoiceDetailFragment(host, filter, title, onBack, range, 0));
 
                     // Background per theme
-                    long bgColor = ((V_2) $composer.m(X_2.a)).a();
+                    long bgColor = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
 
                     // Content composable
                     EdcChoiceHost host2 = (EdcChoiceHost) this.state;
                     // dataE holds the constructor's onNextMonth, read here as onColumnClicked.
                     // SalesComposableLambda takes salesByDay, onDateSelected, onPrevMonth, host2
                     // and this callback in that order.
-                    functions.ItemContentCallback onColumnClicked = (functions.ItemContentCallback) this.dataE;
+                    Function5 onColumnClicked = (Function5) this.dataE;
                     observable.ObservableCount salesByDay = (observable.ObservableCount) this.dataB;
-                    functions.Function1 onDateSelected = (functions.Function1) this.dataC;
-                    functions.Function0 onPrevMonth = (functions.Function0) this.dataD;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -127764406,
+                    Function1 onDateSelected = (Function1) this.dataC;
+                    Function0 onPrevMonth = (Function0) this.dataD;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -127764406, true,
                                     new app.payment.ui.SalesComposableLambda(
                                             salesByDay, onDateSelected, onPrevMonth,
                                             host2, onColumnClicked));
@@ -233,7 +239,7 @@ public final class ReportSectionContent implements functions.Function2 {
                     // This call passes no modifier and hands the theme background in as bgColor.
                     // Its last int (98299) differs from the 131066 used by the modifier-first
                     // calls in cases 1 to 10, so keep those ints with this argument list.
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             null,
                             null,
                             headerLambda,
@@ -246,39 +252,38 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 98299);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 1:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
                     // Cases 1 to 6, 9 and 10 share this shape. Each has a full-size background
-                    // from the V_2 theme value with the rectangle shape, a top bar built from the
+                    // from the Colors theme value with the rectangle shape, a top bar built from the
                     // same seven slots, and a content lambda. Only the view model cast from dataA,
                     // the lambda classes and their trailing indexes change between them.
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 1, dataA must hold a ReportExpenseViewModel.
                     ReportExpenseViewModel              PURCHASE     = (ReportExpenseViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -18783639,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -18783639, true,
                                     new app.report.ui3.ExpenseFilterHeader(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 0));
@@ -288,16 +293,16 @@ public final class ReportSectionContent implements functions.Function2 {
                     // Here dataC holds the CoroutineHelper and dataE the ExpenseViewModel. Case 3
                     // swaps these two slots.
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
+                    State RCTag = (State) this.label;
                     // ReportContentLambda gets a trailing index that differs per case. It is 0
                     // here, 1 in case 2, 3 in case 4, 4 in case 5, 5 in case 6 and 7 in case 10.
                     // Case 3 uses a three-argument form with no index.
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -1206801840,
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1206801840, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expanded, RCTag, 0));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -307,50 +312,49 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 2:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 2, dataA must hold a ReportSalesReceiptViewModel.
                     // ReportScreenLambda's trailing index is 1 here, 2 in case 3, 3 in case 4, 4
                     // in case 6 and 6 in case 10. Keep each value with its own case.
                     ReportSalesReceiptViewModel                                          PURCHASE      = (ReportSalesReceiptViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -1829602041,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1829602041, true,
                                     new app.register.compose.ReportScreenLambda(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 1));
 
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -905572992,
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -905572992, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expanded, RCTag, 1));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -360,35 +364,34 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 3:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 3, dataA must hold a ReportSalesmanViewModel.
                     ReportSalesmanViewModel                                             PURCHASE      = (ReportSalesmanViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -16553725,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -16553725, true,
                                     new app.register.compose.ReportScreenLambda(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 2));
@@ -397,16 +400,16 @@ public final class ReportSectionContent implements functions.Function2 {
                     // ExpenseViewModel and dataE the CoroutineHelper. For index 3 the second
                     // constructor must therefore receive them as block and block2 in that order.
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataC;
-                    M0_2 RCTag = (M0_2) this.label;
+                    State RCTag = (State) this.label;
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataE;
                     // This uses the three-argument ReportContentLambda form, with the view model
                     // first and no trailing index.
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -319094020,
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -319094020, true,
                                     new app.report.ui3.ReportContentLambda(
                                             expanded, RCTag, appComponent));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -416,48 +419,47 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 4:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 4, dataA must hold a ReportWaiterViewModel.
                     ReportWaiterViewModel                                             PURCHASE      = (ReportWaiterViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 257884415,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 257884415, true,
                                     new app.register.compose.ReportScreenLambda(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 3));
 
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -844379720,
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -844379720, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expanded, RCTag, 3));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -467,50 +469,49 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 5:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 5, dataA must hold a ReportReturnProductViewModel, the same type
                     // case 9 uses. ReturnProductTopBarContent gets trailing 0 here and 1 in case
                     // 9.
                     ReportReturnProductViewModel                                              PURCHASE      = (ReportReturnProductViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 1699704336,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1699704336, true,
                                     new ReturnProductTopBarContent(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 0));
 
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 910889783,
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 910889783, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expanded, RCTag, 4));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -520,48 +521,47 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 6:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 6, dataA must hold a ReportProductByCustomerViewModel.
                     ReportProductByCustomerViewModel                                                   PURCHASE      = (ReportProductByCustomerViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -145852364,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -145852364, true,
                                     new app.register.compose.ReportScreenLambda(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 4));
 
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
                     expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -848348389,
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -848348389, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expanded, RCTag, 5));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -571,7 +571,7 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
@@ -579,51 +579,50 @@ public final class ReportSectionContent implements functions.Function2 {
             case 7:
             {
                 // Sales by product: top bar and date range filter in a column
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
                     app.topbar.TopBarState selectedBranches =
                             app.shift.detail2.AppUtils.rememberSelectionState($composer);
 
-                    $composer.c0(-483455358);
-                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
-                    $composer.c0(-1323940314);
-                    int baseHash = $composer.P;
-                    d0_2 localMap = $composer.p();
-                    node.ComposeLayoutKeys.COMPANION.getClass();
-                    node.ComposeNodeModifier composeNodeFactory = node.ComposeNodeCompanion.CREATE;
-                    app.collections.ComposableLambda columnContent =
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int baseHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent =
                             layout.ComposeNodeHelper.materializerOf(MOD);
                     // If the composer's a field is not a c_2, J() is called and throw null raises
                     // a NullPointerException. The pass then ends before any node is emitted.
-                    if (!($composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
+                    $composer.startReusableNode();
                     // Exactly one of o(CREATE) and q0() runs, depending on O.
-                    if ($composer.O) {
-                        $composer.o(composeNodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(composeNodeFactory);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_MEASURE_POLICY, $composer, columnMeasure);
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_LOCAL_MAP, $composer, localMap);
-                    node.ComposeNodeSetter updateBlock = node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasure);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateKey runs whenever O is set or the value read back differs from P. A
                     // pass with O clear and an unchanged hash therefore skips it.
-                    if ($composer.O || !core.Intrinsics.areEqual($composer.R(), baseHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash)) {
                         composition.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
                     }
                     // Everything from here to endLayout is emitted after the column's node setup
                     // above. endLayout's flags (false, true, false, false) match the four t calls
                     // that close the default branch by hand.
-                    composition.StringHelper.emitLayout(0, columnContent, new s0_2($composer), $composer, 2058660585);
+                    composition.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     String headerTitle = app.ui.report.ReportUiHelpers.getStringRes(2131954625, $composer);
-                    M0_2 uiState               = (M0_2) this.label;
+                    State uiState               = (State) this.label;
                     ReportSalesByProductViewModel               lifecycleOwner     = (ReportSalesByProductViewModel) this.dataA;
                     Context                           context            = (Context) this.dataC;
                     app.lambda2.PrinterSetupActivityFlow                       SelectionField     = (app.lambda2.PrinterSetupActivityFlow) this.dataE;
@@ -631,16 +630,15 @@ public final class ReportSectionContent implements functions.Function2 {
                     // Cases 7 and 8 call SalesComposableLambda with different argument orders:
                     // here uiState comes before lifecycleOwner, and in case 8 after context. Their
                     // trailing values also differ, 8 here and 11 there. Keep each call as it is.
-                    app.collections.ComposableLambda branchSection =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 1391835392,
+                    androidx.compose.runtime.internal.ComposableLambda branchSection =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1391835392, true,
                                     new app.payment.ui.SalesComposableLambda(
                                             selectedBranches, uiState, lifecycleOwner, context, SelectionField, 8));
                     reportui.ReportTopBars.ReportTopBar(null, headerTitle, selectedBranches, this.onAction, false,
                             branchSection, $composer, 196608, 17);
 
-                    androidx.compose.ui.m_2 rowModifier =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.g(m0_2.e(MOD, 1.0f), 48),
+                    androidx.compose.ui.Modifier rowModifier =
+                            app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(MOD, 1.0f), 48),
                                     theme.ThemeColors.surfaceColor($composer),
                                     SHAPE);
                     // Each line below calls getValue() again. The state must hold a
@@ -651,45 +649,45 @@ public final class ReportSectionContent implements functions.Function2 {
                     // name and a four-digit year.
                     String startDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
                             "dd MMM yyyy",
-                            (time.DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getFirst());
+                            (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getFirst());
                     String endDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
                             "dd MMM yyyy",
-                            (time.DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getSecond());
+                            (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getSecond());
                     int duration = ((ReportSalesByProductUiState) uiState.getValue()).duration;
                     app.attachments.TitanDimen dimen = app.attachments.TitanDimen.SMALL;
-                    C1_2 sheetState = (C1_2) this.state;
-                    boolean sheetVisible = sheetState.d();
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.state;
+                    boolean sheetVisible = sheetState.isVisible();
 
                     // Remembered date-range click action
-                    $composer.c0(-1642481660);
+                    $composer.startReplaceableGroup(-1642481660);
                     // The click action is rebuilt when any of six inputs changes: uiState,
                     // datePickerState, lifecycleOwner, onNeutral, sheetState or coroutineScope.
                     // These are exactly the six it captures. Dropping one from the checks would
                     // let the reused instance keep the value it was first built with.
-                    boolean changedState = $composer.g(uiState);
-                    Q_2 datePickerState = (Q_2) this.title;
-                    boolean changedA = changedState | $composer.g(datePickerState) | $composer.i(lifecycleOwner);
-                    functions.Function0 onNeutral = (functions.Function0) this.dataD;
-                    boolean changedB = changedA | $composer.g(onNeutral) | $composer.i(sheetState);
+                    boolean changedState = $composer.changed(uiState);
+                    MutableState datePickerState = (MutableState) this.title;
+                    boolean changedA = changedState | $composer.changed(datePickerState) | $composer.changedInstance(lifecycleOwner);
+                    Function0 onNeutral = (Function0) this.dataD;
+                    boolean changedB = changedA | $composer.changed(onNeutral) | $composer.changedInstance(sheetState);
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    boolean changedC = changedB | $composer.i(coroutineScope);
-                    Object cachedAction = $composer.R();
+                    boolean changedC = changedB | $composer.changedInstance(coroutineScope);
+                    Object cachedAction = $composer.rememberedValue();
                     if (changedC || cachedAction == BLANK) {
                         cachedAction = new app.report.compose.CustomDateToggleAction(
                                 lifecycleOwner, onNeutral, sheetState, coroutineScope, uiState, datePickerState);
-                        $composer.n0(cachedAction);
+                        $composer.updateRememberedValue(cachedAction);
                     }
-                    functions.Function0 onDateClick = (functions.Function0) cachedAction;
+                    Function0 onDateClick = (Function0) cachedAction;
                     // This matches the c0 call above the checks. c0 and t(false) appear in matched
                     // pairs throughout this method, so add or remove them together.
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
                     composition.StringHelper.endLayout($composer, false, true, false, false);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
@@ -697,37 +695,36 @@ public final class ReportSectionContent implements functions.Function2 {
             case 8:
             {
                 // Sales receipt: top bar and date range filter in a column
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    $composer.c0(-483455358);
-                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
-                    $composer.c0(-1323940314);
-                    int baseHash = $composer.P;
-                    d0_2 localMap = $composer.p();
-                    node.ComposeLayoutKeys.COMPANION.getClass();
-                    node.ComposeNodeModifier composeNodeFactory = node.ComposeNodeCompanion.CREATE;
-                    app.collections.ComposableLambda columnContent =
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int baseHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent =
                             layout.ComposeNodeHelper.materializerOf(MOD);
-                    if (!($composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
-                    if ($composer.O) {
-                        $composer.o(composeNodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(composeNodeFactory);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_MEASURE_POLICY, $composer, columnMeasure);
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_LOCAL_MAP, $composer, localMap);
-                    node.ComposeNodeSetter updateBlock = node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if ($composer.O || !core.Intrinsics.areEqual($composer.R(), baseHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasure);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash)) {
                         composition.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
                     }
-                    composition.StringHelper.emitLayout(0, columnContent, new s0_2($composer), $composer, 2058660585);
+                    composition.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     // This case takes the selection state after emitLayout, inside the column,
                     // while case 7 takes it before the column is opened.
@@ -736,19 +733,18 @@ public final class ReportSectionContent implements functions.Function2 {
                     String headerTitle = app.ui.report.ReportUiHelpers.getStringRes(2131954631, $composer);
                     ReportSalesReceiptViewModel                                    lifecycleOwner     = (ReportSalesReceiptViewModel) this.dataA;
                     Context                           context            = (Context) this.dataC;
-                    M0_2             uiState               = (M0_2) this.label;
+                    State             uiState               = (State) this.label;
                     app.lambda2.PrinterSetupActivityFlow                       SelectionField     = (app.lambda2.PrinterSetupActivityFlow) this.dataE;
 
-                    app.collections.ComposableLambda branchSection =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 931665798,
+                    androidx.compose.runtime.internal.ComposableLambda branchSection =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 931665798, true,
                                     new app.payment.ui.SalesComposableLambda(
                                             selectedBranches, lifecycleOwner, context, uiState, SelectionField, 11));
                     reportui.ReportTopBars.ReportTopBar(null, headerTitle, selectedBranches, this.onAction, false,
                             branchSection, $composer, 196608, 17);
 
-                    androidx.compose.ui.m_2 rowModifier =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.g(m0_2.e(MOD, 1.0f), 48),
+                    androidx.compose.ui.Modifier rowModifier =
+                            app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(MOD, 1.0f), 48),
                                     theme.ThemeColors.surfaceColor($composer),
                                     SHAPE);
                     // Here uiState must hold a ReportUiState, not the ReportSalesByProductUiState
@@ -756,68 +752,67 @@ public final class ReportSectionContent implements functions.Function2 {
                     period.PeriodOption choseRange = ((ReportUiState) uiState.getValue()).choseRange;
                     String startDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
                             "dd MMM yyyy",
-                            (time.DateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst());
+                            (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst());
                     String endDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatWithPattern(
                             "dd MMM yyyy",
-                            (time.DateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond());
+                            (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond());
                     int duration = ((ReportUiState) uiState.getValue()).duration;
                     app.attachments.TitanDimen dimen = app.attachments.TitanDimen.SMALL;
-                    C1_2 sheetState = (C1_2) this.state;
-                    boolean sheetVisible = sheetState.d();
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.state;
+                    boolean sheetVisible = sheetState.isVisible();
 
                     // Remembered date-range click action
-                    $composer.c0(1200331039);
-                    boolean changedState = $composer.g(uiState);
-                    Q_2 datePickerState = (Q_2) this.title;
-                    boolean changedA = changedState | $composer.g(datePickerState) | $composer.i(lifecycleOwner);
-                    functions.Function0 onNeutral = (functions.Function0) this.dataD;
-                    boolean changedB = changedA | $composer.g(onNeutral) | $composer.i(sheetState);
+                    $composer.startReplaceableGroup(1200331039);
+                    boolean changedState = $composer.changed(uiState);
+                    MutableState datePickerState = (MutableState) this.title;
+                    boolean changedA = changedState | $composer.changed(datePickerState) | $composer.changedInstance(lifecycleOwner);
+                    Function0 onNeutral = (Function0) this.dataD;
+                    boolean changedB = changedA | $composer.changed(onNeutral) | $composer.changedInstance(sheetState);
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    boolean changedC = changedB | $composer.i(coroutineScope);
+                    boolean changedC = changedB | $composer.changedInstance(coroutineScope);
                     // The same six inputs as in case 7 are tracked, but this case builds
                     // ReportDateSelectAction with trailing 3.
-                    Object cachedAction = $composer.R();
+                    Object cachedAction = $composer.rememberedValue();
                     if (changedC || cachedAction == BLANK) {
                         cachedAction = new app.report.ui3.ReportDateSelectAction(
                                 lifecycleOwner, onNeutral, sheetState, coroutineScope, uiState, datePickerState, 3);
-                        $composer.n0(cachedAction);
+                        $composer.updateRememberedValue(cachedAction);
                     }
-                    functions.Function0 onDateClick = (functions.Function0) cachedAction;
-                    $composer.t(false);
+                    Function0 onDateClick = (Function0) cachedAction;
+                    $composer.endReplaceableGroup();
 
                     reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
                     composition.StringHelper.endLayout($composer, false, true, false, false);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 9:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     ReportReturnProductViewModel                                              PURCHASE      = (ReportReturnProductViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 330011639,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 330011639, true,
                                     new ReturnProductTopBarContent(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 1));
@@ -825,15 +820,15 @@ public final class ReportSectionContent implements functions.Function2 {
                     // For index 9, dataC must hold a Modifier rather than a CoroutineHelper, and
                     // the CoroutineHelper comes from dataE. The content is built by
                     // ReturnProductContentLambda with trailing 8 instead of ReportContentLambda.
-                    androidx.compose.ui.m_2 contentModifier = (androidx.compose.ui.m_2) this.dataC;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.dataC;
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataE;
-                    M0_2 RCTag = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 1911100016,
+                    State RCTag = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1911100016, true,
                                     new returnproduct.ReturnProductContentLambda(
                                             contentModifier, appComponent, RCTag, 8));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -843,48 +838,47 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
 
             case 10:
             {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.m_2 masked =
-                            androidx.compose.foundation.m_2.f(
-                                    m0_2.d(MOD, 1.0f),
-                                    ((V_2) $composer.m(X_2.a)).a(),
+                    androidx.compose.ui.Modifier masked =
+                            app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(MOD, 1.0f),
+                                    ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                     SHAPE);
 
-                    functions.Function0     block4      = (functions.Function0) this.dataD;
+                    Function0     block4      = (Function0) this.dataD;
                     CoroutineScope coroutineScope = (CoroutineScope) this.dataB;
-                    functions.Function0     block        = (functions.Function0) this.onAction;
-                    C1_2         isDateRangePickerOpen = (C1_2) this.state;
-                    M0_2             expenseViewModel = (M0_2) this.label;
-                    Q_2            error           = (Q_2) this.title;
+                    Function0     block        = (Function0) this.onAction;
+                    ModalBottomSheetState         isDateRangePickerOpen = (ModalBottomSheetState) this.state;
+                    State             expenseViewModel = (State) this.label;
+                    MutableState            error           = (MutableState) this.title;
                     // For index 10, dataA must hold a ReportSalesTypeViewModel.
                     ReportSalesTypeViewModel                                          PURCHASE      = (ReportSalesTypeViewModel) this.dataA;
 
                     // Top bar
-                    app.collections.ComposableLambda topBarLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, -1969244362,
+                    androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1969244362, true,
                                     new app.register.compose.ReportScreenLambda(
                                             block, isDateRangePickerOpen, expenseViewModel, error,
                                             PURCHASE, block4, coroutineScope, 6));
 
                     CoroutineHelper appComponent = (CoroutineHelper) this.dataC;
                     expense.ExpenseViewModel expenseViewModel2 = (expense.ExpenseViewModel) this.dataE;
-                    M0_2 label3 = (M0_2) this.label;
-                    app.collections.ComposableLambda contentLambda =
-                            app.collections.ComposableLambdas.rememberComposableLambda($composer, 1137704733,
+                    State label3 = (State) this.label;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda =
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1137704733, true,
                                     new app.report.ui3.ReportContentLambda(
                                             appComponent, expenseViewModel2, label3, 7));
 
-                    i2_2.b(
+                    ScaffoldKt.Scaffold(
                             masked,
                             null,
                             topBarLambda,
@@ -894,7 +888,7 @@ public final class ReportSectionContent implements functions.Function2 {
                             contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
@@ -902,43 +896,43 @@ public final class ReportSectionContent implements functions.Function2 {
             case 11:
             {
                 // Print settings with a composition-scoped coroutine scope
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
                     // The holder read from the slot is reused when present. Only a BLANK slot
-                    // leads to a new one from rememberScopeHolder, fed with p_2.B($composer).
+                    // leads to a new one from rememberScopeHolder, fed with EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer).
                     Object scopeSlot =
                             androidx.compose.animation.core.j_2.d(773894976, -492369756, $composer);
                     Object scopeHolder = scopeSlot == BLANK
                             ? app.sales.model.StringBuilderHelper.rememberScopeHolder(
-                                    androidx.compose.runtime.p_2.B($composer), $composer)
+                                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer), $composer)
                             : scopeSlot;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     // scopeHolder must be a w_2. The scope comes from its H field, so it stays the
                     // same object for as long as the same holder is read back.
-                    CoroutineScope coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-                    $composer.t(false);
+                    CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    $composer.endReplaceableGroup();
 
-                    $composer.c0(-526753666);
+                    $composer.startReplaceableGroup(-526753666);
                     app.kitchen.PrintSettingsState state7    = (app.kitchen.PrintSettingsState) this.state;
-                    // The handler is rebuilt only when state7, coroutineScope or the C1_2 from
+                    // The handler is rebuilt only when state7, coroutineScope or the ModalBottomSheetState from
                     // dataE changes. These are the three values ContinuationDispatcher captures,
                     // with trailing 4.
-                    boolean boolA = $composer.g(state7) | $composer.i(coroutineScope);
-                    C1_2 isDateRangePicker = (C1_2) this.dataE;
-                    boolean boolB = boolA | $composer.i(isDateRangePicker);
-                    Object cachedLambda = $composer.R();
+                    boolean boolA = $composer.changed(state7) | $composer.changedInstance(coroutineScope);
+                    ModalBottomSheetState isDateRangePicker = (ModalBottomSheetState) this.dataE;
+                    boolean boolB = boolA | $composer.changedInstance(isDateRangePicker);
+                    Object cachedLambda = $composer.rememberedValue();
                     if (boolB || cachedLambda == BLANK) {
                         cachedLambda = new app.continuations.ContinuationDispatcher(
                                 state7, coroutineScope, isDateRangePicker, 4);
-                        $composer.n0(cachedLambda);
+                        $composer.updateRememberedValue(cachedLambda);
                     }
-                    functions.Function1 onPrinterSettingClick = (functions.Function1) cachedLambda;
-                    $composer.t(false);
+                    Function1 onPrinterSettingClick = (Function1) cachedLambda;
+                    $composer.endReplaceableGroup();
 
-                    functions.Function1 onPrinterSettingSave   = (functions.Function1) this.dataA;
-                    functions.Function1 onPrinterSettingCancel = (functions.Function1) this.dataB;
+                    Function1 onPrinterSettingSave   = (Function1) this.dataA;
+                    Function1 onPrinterSettingCancel = (Function1) this.dataB;
 
                     // onPrinterSettingClick is the only argument built in this method. Every other
                     // argument comes straight from the fourth constructor, with this.title
@@ -948,15 +942,15 @@ public final class ReportSectionContent implements functions.Function2 {
                             (app.kitchen.PrintSettingsState) this.state,
                             (app.printer.config.ConfigScreenDimen) this.label,
                             this.onAction,
-                            (functions.Function0) this.dataD,
-                            (functions.Function1) this.dataC,
-                            (functions.Function0) this.title,
+                            (Function0) this.dataD,
+                            (Function1) this.dataC,
+                            (Function0) this.title,
                             onPrinterSettingSave,
                             onPrinterSettingCancel,
                             onPrinterSettingClick,
                             $composer, 0, 1);
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }
@@ -964,100 +958,97 @@ public final class ReportSectionContent implements functions.Function2 {
             default:
             {
                 // Input field section
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.I()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
 
-                    androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
                     // Root column with themed background
-                    androidx.compose.ui.m_2 rootModFinal = m0_2.t(
-                            androidx.compose.foundation.m_2.f(
-                                    emptyModifier,
+                    androidx.compose.ui.Modifier rootModFinal = SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier,
                                     theme.ThemeColors.surfaceColor($composer),
-                                    SHAPE));
+                                    SHAPE), null, false, 3, null);
 
-                    $composer.c0(-483455358);
-                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 
-                    $composer.c0(-1323940314);
-                    int baseHash1  = $composer.P;
-                    d0_2 local1   = $composer.p();
-                    node.ComposeLayoutKeys.COMPANION.getClass();
-                    node.ComposeNodeModifier composeNodeFactory = node.ComposeNodeCompanion.CREATE;
-                    app.collections.ComposableLambda rootContent =
+                    $composer.startReplaceableGroup(-1323940314);
+                    int baseHash1  = $composer.getCompoundKeyHash();
+                    CompositionLocalMap local1   = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rootContent =
                             layout.ComposeNodeHelper.materializerOf(rootModFinal);
 
-                    if (!($composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
-                    if ($composer.O) {
-                        $composer.o(composeNodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(composeNodeFactory);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_MEASURE_POLICY, $composer, columnMeasure);
-                    androidx.compose.runtime.p_2.Z(node.ComposeNodeCompanion.SET_LOCAL_MAP, $composer, local1);
-                    node.ComposeNodeSetter updateBlock1 = node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if ($composer.O || !core.Intrinsics.areEqual($composer.R(), baseHash1)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasure);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, local1);
+                    kotlin.jvm.functions.Function2 updateBlock1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash1)) {
                         composition.StringHelper.updateKey(baseHash1, $composer, baseHash1, updateBlock1);
                     }
-                    composition.StringHelper.emitLayout(0, rootContent, new s0_2($composer), $composer, 2058660585);
+                    composition.StringHelper.emitLayout(0, rootContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     String titleLabel = app.ui.report.ReportUiHelpers.getStringRes(2131953464, $composer);
                     String subLabel   = app.ui.report.ReportUiHelpers.getStringRes(2131952395, $composer);
 
                     // Remembered confirm action
-                    $composer.c0(1963810780);
+                    $composer.startReplaceableGroup(1963810780);
                     // The confirm action is rebuilt when onItemClick or titleValue changes.
                     // orderRef, errorMessage and showError are captured as well but not tracked,
-                    // so the instance keeps the Q_2 objects it was first given.
-                    functions.Function1 onItemClick = (functions.Function1) this.dataC;
-                    boolean ch1 = $composer.g(onItemClick);
+                    // so the instance keeps the MutableState objects it was first given.
+                    Function1 onItemClick = (Function1) this.dataC;
+                    boolean ch1 = $composer.changed(onItemClick);
                     String titleValue = (String) this.label;
-                    boolean ch2 = ch1 | $composer.g(titleValue);
-                    Object cachedConfirm = $composer.R();
-                    Q_2 orderRef = (Q_2) this.dataA;
-                    Q_2 errorMessage = (Q_2) this.dataB;
-                    Q_2 showError = (Q_2) this.dataE;
+                    boolean ch2 = ch1 | $composer.changed(titleValue);
+                    Object cachedConfirm = $composer.rememberedValue();
+                    MutableState orderRef = (MutableState) this.dataA;
+                    MutableState errorMessage = (MutableState) this.dataB;
+                    MutableState showError = (MutableState) this.dataE;
                     if (ch2 || cachedConfirm == BLANK) {
                         cachedConfirm = new app.callbacks3.CallbackDispatcher(
                                 onItemClick, titleValue, orderRef, errorMessage, showError, 0);
-                        $composer.n0(cachedConfirm);
+                        $composer.updateRememberedValue(cachedConfirm);
                     }
-                    functions.Function0 onSelfAction = (functions.Function0) cachedConfirm;
-                    $composer.t(false);
+                    Function0 onSelfAction = (Function0) cachedConfirm;
+                    $composer.endReplaceableGroup();
                     // The confirm action goes through rememberDebouncedAction with 0L before
                     // reaching the top bar as its action.
                     inputfield.DebouncedAction debouncedAction =
                             app.ui.util.ComposeHelpers.rememberDebouncedAction(0L, onSelfAction, $composer, 0, 1);
 
-                    androidx.compose.ui.m_2 modifier6 =
-                            m0_2.g(emptyModifier, app.topbar.TopBarDimens.HEIGHT);
+                    androidx.compose.ui.Modifier modifier6 =
+                            ComposeUiJvm.height_3ABfNKs(emptyModifier, app.topbar.TopBarDimens.HEIGHT);
                     // size6 (28) and btnSize (24) are reused as spacing values further down.
                     // btnSize is the start and end value passed to b_2.z for the field label, the
                     // text field and the bottom label, so changing it moves all three together.
                     float size6   = 28;
-                    graphics.Painter icon = app.payment.ui6.ConfirmAccessScreenKt.loadVectorResource(
+                    androidx.compose.ui.graphics.painter.Painter icon = app.payment.ui6.ConfirmAccessScreenKt.loadVectorResource(
                             2131231543, $composer);
                     float btnSize = 24;
                     long iconTint = theme.ThemeColors.surfaceColor($composer);
 
-                    $composer.c0(1963808165);
-                    functions.Function0 onBack5 = this.onAction;
-                    boolean chBack = $composer.g(onBack5);
-                    Object cachedBack = $composer.R();
+                    $composer.startReplaceableGroup(1963808165);
+                    Function0 onBack5 = this.onAction;
+                    boolean chBack = $composer.changed(onBack5);
+                    Object cachedBack = $composer.rememberedValue();
                     // The back action is rebuilt only when onAction changes, wrapped in
                     // ActionCallback with trailing 19.
                     if (chBack || cachedBack == BLANK) {
                         cachedBack = new app.compose3.ActionCallback(onBack5, 19);
-                        $composer.n0(cachedBack);
+                        $composer.updateRememberedValue(cachedBack);
                     }
-                    functions.Function0 onBackAction = (functions.Function0) cachedBack;
-                    $composer.t(false);
+                    Function0 onBackAction = (Function0) cachedBack;
+                    $composer.endReplaceableGroup();
 
                     app.ui.util.ComposeHelpers.TopBarWithAction(
                             modifier6,
@@ -1076,15 +1067,14 @@ public final class ReportSectionContent implements functions.Function2 {
                     String fieldLabel =
                             text.StringFormatter.stringResource(emptyModifier, btnSize, $composer, 2131954096, $composer);
                     long scoreColor = theme.ThemeColors.labelColor($composer);
-                    app.dispatch.TextStyle bodySmall =
+                    androidx.compose.ui.text.TextStyle bodySmall =
                             app.ui.theme.TextStyles.bodySmall;
-                    o3_2.b(fieldLabel, androidx.compose.foundation.layout.b_2.z(emptyModifier, btnSize, 0.0f, btnSize, 0.0f, 10),
+                    TextKt.Text(fieldLabel, app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, btnSize, 0.0f, btnSize, 0.0f, 10, null),
                             scoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodySmall, $composer, 48, 0, 65528);
 
                     // Spacer(height=13)
-                    androidx.compose.foundation.layout.b_2.d($composer,
-                            m0_2.g(emptyModifier, 13));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, 13), $composer, 0);
 
                     // TextField block
                     String value = (String) orderRef.getValue();
@@ -1092,13 +1082,13 @@ public final class ReportSectionContent implements functions.Function2 {
                     long cursorColor = theme.ThemeColors.cursorColor($composer);
                     long disabledColor = theme.ThemeColors.disabledColor($composer);
                     long cursorColor2 = theme.ThemeColors.cursorColor($composer);
-                    // errorColor fills three color slots of W2_2.h and cursorColor fills two, with
+                    // errorColor fills three color slots of TextFieldDefaults.textFieldColors and cursorColor fills two, with
                     // each call reading the theme again.
                     long errorColorA = theme.ThemeColors.errorColor($composer);
                     long errorColorB = theme.ThemeColors.errorColor($composer);
                     long errorColorC = theme.ThemeColors.errorColor($composer);
-                    u0_2 colors =
-                            W2_2.h(
+                    TextFieldColors colors =
+                            TextFieldDefaults.INSTANCE.textFieldColors(
                                     theme.ThemeColors.textColor($composer),
                                     theme.ThemeColors.disabledColor($composer),
                                     backgroundColor,
@@ -1108,64 +1098,63 @@ public final class ReportSectionContent implements functions.Function2 {
                                     disabledColor,
                                     0L,
                                     errorColorA,
-                                    0L,
-                                    errorColorB,
                                     0L, 0L, 0L, 0L, 0L,
-                                    $composer, 2080384);
-                    app.dispatch.TextStyle textFieldStyle =
+                                    errorColorB,
+                                    0L, 0L, 0L, 0L, 0L, 0L,
+                                    $composer, 0, 0, 0, 2080384);
+                    androidx.compose.ui.text.TextStyle textFieldStyle =
                             app.ui.theme.TextStyles.headlineLarge;
-                    androidx.compose.ui.m_2 fieldModifier =
-                            androidx.compose.foundation.layout.b_2.z(
-                                    m0_2.e(emptyModifier, 1.0f),
-                                    btnSize, 0.0f, btnSize, 0.0f, 10);
+                    androidx.compose.ui.Modifier fieldModifier =
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
+                                    btnSize, 0.0f, btnSize, 0.0f, 10, null);
 
-                    $composer.c0(1963891198);
+                    $composer.startReplaceableGroup(1963891198);
                     String description = (String) this.title;
-                    boolean ch3 = $composer.g(description);
-                    Object focusLambda = $composer.R();
+                    boolean ch3 = $composer.changed(description);
+                    Object focusLambda = $composer.rememberedValue();
                     // The focus handler is rebuilt only when description changes.
                     // FocusChangeHandler also captures orderRef, which is not tracked.
                     if (ch3 || focusLambda == BLANK) {
                         focusLambda = new inputfield.FocusChangeHandler(description, orderRef);
-                        $composer.n0(focusLambda);
+                        $composer.updateRememberedValue(focusLambda);
                     }
-                    functions.Function1 onFocusChange = (functions.Function1) focusLambda;
-                    $composer.t(false);
-                    androidx.compose.ui.m_2 focusedModifier =
-                            androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChange);
+                    Function1 onFocusChange = (Function1) focusLambda;
+                    $composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier focusedModifier =
+                            androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChange);
 
                     EmployeeSession keyboardOptions = new EmployeeSession(0, 1, 7, 19);
 
-                    $composer.c0(1963915034);
+                    $composer.startReplaceableGroup(1963915034);
                     Context context = (Context) this.state;
                     // The keyboard action is tracked by the context instance only. ContextAction
                     // with trailing 3 reaches the field through TextFieldState.
-                    boolean chContext = $composer.i(context);
-                    Object contextLambda = $composer.R();
+                    boolean chContext = $composer.changedInstance(context);
+                    Object contextLambda = $composer.rememberedValue();
                     if (chContext || contextLambda == BLANK) {
                         contextLambda = new keyboardaction.ContextAction(context, 3);
-                        $composer.n0(contextLambda);
+                        $composer.updateRememberedValue(contextLambda);
                     }
-                    functions.Function1 onKeyboardAction = (functions.Function1) contextLambda;
-                    $composer.t(false);
+                    Function1 onKeyboardAction = (Function1) contextLambda;
+                    $composer.endReplaceableGroup();
 
                     TextFieldState keyboardActions = new TextFieldState(onKeyboardAction, null, null, 62);
 
-                    $composer.c0(1963846643);
+                    $composer.startReplaceableGroup(1963846643);
                     String hint = (String) this.dataD;
-                    boolean ch4 = $composer.g(hint);
-                    Object valueChange = $composer.R();
+                    boolean ch4 = $composer.changed(hint);
+                    Object valueChange = $composer.rememberedValue();
                     // The change handler is rebuilt only when hint changes. showError, orderRef
                     // and errorMessage are captured but not tracked.
                     if (ch4 || valueChange == BLANK) {
                         valueChange = new app.ui.printer.InputChangeHandler(
                                 hint, showError, orderRef, errorMessage, 0);
-                        $composer.n0(valueChange);
+                        $composer.updateRememberedValue(valueChange);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) valueChange;
-                    $composer.t(false);
+                    Function1 onValueChange = (Function1) valueChange;
+                    $composer.endReplaceableGroup();
 
-                    e3_2.b(
+                    TextFieldKt.TextField(
                             value,
                             onValueChange,
                             focusedModifier,
@@ -1179,48 +1168,45 @@ public final class ReportSectionContent implements functions.Function2 {
                             $composer, 1572864, 221184, 462744);
 
                     // Error message below the field
-                    $composer.c0(1963919318);
+                    $composer.startReplaceableGroup(1963919318);
                     // showError must hold a non-null Boolean, because the cast auto-unboxes and a
                     // null value throws NullPointerException. The c0 above and the t(false) below
                     // wrap the whole if, so both run whether or not the message shows.
                     if ((Boolean) showError.getValue()) {
-                        androidx.compose.foundation.layout.b_2.d($composer, m0_2.r(emptyModifier, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, 8), $composer, 0);
                         // errorMessage must hold a String for this cast.
                         String message2 = (String) errorMessage.getValue();
-                        app.dispatch.TextStyle captionBold =
+                        androidx.compose.ui.text.TextStyle captionBold =
                                 app.ui.theme.TextStyles.captionBold;
                         long errorColor2 = theme.ThemeColors.errorColor($composer);
                         // The error text's first spacing value is size6 (28) rather than btnSize
                         // (24), 4 more than the other texts, while its third value stays 24.
-                        o3_2.b(message2, androidx.compose.foundation.layout.b_2.z(
-                                        m0_2.e(emptyModifier, 1.0f), size6, 0.0f, btnSize, 0.0f, 10),
+                        TextKt.Text(message2, app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), size6, 0.0f, btnSize, 0.0f, 10, null),
                                 errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionBold, $composer, 48, 0, 65528);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     // Bottom label
                     String msgLabel = text.StringFormatter.stringResource(emptyModifier, 16, $composer, 2131953100, $composer);
                     long msgColor = theme.ThemeColors.labelColor($composer);
-                    o3_2.b(msgLabel, androidx.compose.foundation.layout.b_2.z(
-                                    m0_2.e(emptyModifier, 1.0f), btnSize, 0.0f, btnSize, 0.0f, 10),
+                    TextKt.Text(msgLabel, app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), btnSize, 0.0f, btnSize, 0.0f, 10, null),
                             msgColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodySmall, $composer, 48, 0, 65528);
 
                     // Outer Spacer(27)
-                    androidx.compose.foundation.layout.b_2.d($composer,
-                            m0_2.g(emptyModifier, 27));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, 27), $composer, 0);
 
                     // These four calls close this branch by hand. They use the same false, true,
                     // false, false sequence that cases 7 and 8 pass to endLayout, so keep their
                     // count and order.
-                    $composer.t(false);
-                    $composer.t(true);
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
 
-                    $composer.t(false);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return UNIT;
             }

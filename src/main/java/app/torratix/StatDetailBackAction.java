@@ -2,16 +2,16 @@ package app.torratix;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import values.UnitValue;
 
 /**
  * Kind 0 goes back. Kind 1 closes with a result or asks first. Any other kind reloads.
  */
-public final class StatDetailBackAction implements Callback0 {
+public final class StatDetailBackAction implements Function0 {
     public final int kind;
     public final TorraTixStatDetailActivity activity;
 
@@ -36,11 +36,11 @@ public final class StatDetailBackAction implements Callback0 {
                     activity.finish();
                 } else {
                     String text = activity.getString(2131953646);
-                    Checks.checkExpression(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String text2 = activity.getString(2131952917);
-                    Checks.checkExpression(text2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                     String text3 = activity.getString(2131955604);
-                    Checks.checkExpression(text3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(activity, text, text2, null, text3, null, new StatDetailErrorHandler(activity, 1), null, null, false, null, null, 4052);
                 }
                 return UnitValue.INSTANCE;

@@ -66,16 +66,16 @@ public final class StatDetailCallback implements Function1 {
                     }
                     return unit;
                 case 1:
-                    androidx.fragment.app.r_2 it2 = (androidx.fragment.app.r_2) p0;
+                    androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) p0;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     // The state is reset before visibility is updated.
                     fragment.state.reset();
                     fragment.updateVisibility(false, false);
                     return unit;
                 default:
-                    androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) p0;
+                    androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) p0;
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
-                    dialog.w1();
+                    dialog.dismiss();
                     TorraTixStatDetailViewModel torraTixStatDetailViewModel = fragment.stateHolder();
                     // isLoaded is set before the paging source is looked up. With no source,
                     // setting the flag is the only effect.

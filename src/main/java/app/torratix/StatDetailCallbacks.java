@@ -11,9 +11,9 @@ import app.database.support.Tuple4;
 
 import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceReceiptsModel;
 
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.UnitValue;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Argument types and order depend on kind. A wrong boxed type throws ClassCastException, and a
  * null Long or Boolean in kinds 0 to 2 throws NullPointerException on unboxing.
  */
-public final class StatDetailCallbacks implements ItemContentCallback {
+public final class StatDetailCallbacks implements Function5 {
     public final int kind;
     public final Object context;
 
@@ -45,7 +45,7 @@ public final class StatDetailCallbacks implements ItemContentCallback {
                 String str = (String) obj3;
                 boolean booleanValue = ((Boolean) obj4).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj5).booleanValue();
-                Checks.checkParameter(str, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(str, "invoiceNumber");
                 int code = TorraTixStatDetailActivity.DEFAULT_CODE;
                 TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity) invoke;
                 // Kind 0 here matches the activity branch of StatDetailPresenterAction.
@@ -58,7 +58,7 @@ public final class StatDetailCallbacks implements ItemContentCallback {
                 String str2 = (String) obj3;
                 boolean booleanValue3 = ((Boolean) obj4).booleanValue();
                 boolean booleanValue4 = ((Boolean) obj5).booleanValue();
-                Checks.checkParameter(str2, "invoiceNumber");
+                Intrinsics.checkNotNullParameter(str2, "invoiceNumber");
                 StatDetailFragment fragment = (StatDetailFragment) invoke;
                 // Kind 1 selects the fragment branch, so the target must be this fragment.
                 fragment.stateHolder().checkTicketExists(longValue3, new StatDetailPresenterAction(booleanValue3, booleanValue4, fragment, longValue4, str2, 1));
@@ -72,7 +72,7 @@ public final class StatDetailCallbacks implements ItemContentCallback {
                 boolean booleanValue6 = ((Boolean) obj4).booleanValue();
                 long longValue6 = ((Long) obj5).longValue();
                 int i10 = CartActivity.DEFAULT_CODE;
-                Checks.checkParameter(str3, "number");
+                Intrinsics.checkNotNullParameter(str3, "number");
                 CartActivity cartActivity = (CartActivity) invoke;
                 cartActivity.cartViewModel().reset();
                 // The launching intent is reused, so its original extras are returned alongside
@@ -102,11 +102,11 @@ public final class StatDetailCallbacks implements ItemContentCallback {
                 String str4 = (String) obj3;
                 Long l11 = (Long) obj4;
                 Boolean bool = (Boolean) obj5;
-                Checks.checkParameter(list, "receiptsLocal");
-                Checks.checkParameter(l10, "invoiceIdPos");
-                Checks.checkParameter(str4, "note");
-                Checks.checkParameter(l11, "serviceChargeItemId");
-                Checks.checkParameter(bool, "localInvoiceNumberIsExist");
+                Intrinsics.checkNotNullParameter(list, "receiptsLocal");
+                Intrinsics.checkNotNullParameter(l10, "invoiceIdPos");
+                Intrinsics.checkNotNullParameter(str4, "note");
+                Intrinsics.checkNotNullParameter(l11, "serviceChargeItemId");
+                Intrinsics.checkNotNullParameter(bool, "localInvoiceNumberIsExist");
                 SalesInvoiceDetail salesInvoiceDetail = (SalesInvoiceDetail) invoke;
                 return new Tuple4(new InvoiceReceiptsModel(salesInvoiceDetail.getId(), l10, salesInvoiceDetail.getNumber(), list, salesInvoiceDetail.getReceiptHistory(), salesInvoiceDetail.getDetailDownPayment()), str4, l11, bool);
         }

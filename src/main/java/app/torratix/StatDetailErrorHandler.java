@@ -13,9 +13,9 @@ import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDet
 
 import config.ConfigHolder;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import values.UnitValue;
 /**
  * Kind 0 takes a Throwable. Every other kind takes the dialog object.
  */
-public final class StatDetailErrorHandler implements Callback1 {
+public final class StatDetailErrorHandler implements Function1 {
     public final int kind;
     public final TorraTixStatDetailActivity activity;
 
@@ -43,7 +43,7 @@ public final class StatDetailErrorHandler implements Callback1 {
             switch (this.kind) {
                 case 0:
                     Throwable th = (Throwable) obj;
-                    Checks.checkParameter(th, "it");
+                    Intrinsics.checkNotNullParameter(th, "it");
                     // Only codes 1474 and 1475 get special handling. Any other client error, and
                     // any non-client error, goes to handleThrowable.
                     if (th instanceof ClientErrorException) {
@@ -74,16 +74,16 @@ public final class StatDetailErrorHandler implements Callback1 {
                 // Confirmed leave: this gives the same result and finish as the loaded path of
                 // StatDetailBackAction kind 1.
                 case 1:
-                    Checks.checkParameter((androidx.fragment.app.r_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
                     activity.setResult(203);
                     activity.finish();
                     return unit;
                 // Marking isLoaded lets a later leave skip the confirmation. The current source is
                 // touched only if one exists.
                 default:
-                    androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                    Checks.checkParameter(dialog, "dialog");
-                    dialog.w1();
+                    androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
+                    dialog.dismiss();
                     TorraTixStatDetailViewModel model = activity.viewModel();
                     model.isLoaded = true;
                     K1_2 k1_2 = (K1_2) model.ticketSource.currentSource;

@@ -1,8 +1,8 @@
 package app.torratix;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import retry.RetryAction;
 
@@ -13,12 +13,12 @@ public final class StatDetailEvent {
     public final boolean isLoading;
     public final boolean dialogNotExists;
     public final Throwable throwable;
-    public final Callback0 onErrorRetry;
+    public final Function0 onErrorRetry;
 
     /**
      * Argument order differs from field order: callback, throwable, then the two flags.
      */
-    public StatDetailEvent(Callback0 onErrorRetry, Throwable throwable, boolean isLoading, boolean dialogNotExists) {
+    public StatDetailEvent(Function0 onErrorRetry, Throwable throwable, boolean isLoading, boolean dialogNotExists) {
         this.isLoading = isLoading;
         this.dialogNotExists = dialogNotExists;
         this.throwable = throwable;
@@ -39,7 +39,7 @@ public final class StatDetailEvent {
         if ((i10 & 4) != 0) {
             th = statDetailEvent.throwable;
         }
-        Callback0 onErrorRetry = retryAction;
+        Function0 onErrorRetry = retryAction;
         if ((i10 & 8) != 0) {
             onErrorRetry = statDetailEvent.onErrorRetry;
         }
@@ -59,12 +59,12 @@ public final class StatDetailEvent {
         if (this.isLoading != statDetailEvent.isLoading || this.dialogNotExists != statDetailEvent.dialogNotExists) {
             return false;
         }
-        if (!Checks.areEqual(this.throwable, statDetailEvent.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, statDetailEvent.throwable)) {
             return false;
         }
         // Two distinct callback objects make otherwise identical events unequal unless the
         // callback class overrides equals.
-        if (!Checks.areEqual(this.onErrorRetry, statDetailEvent.onErrorRetry)) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, statDetailEvent.onErrorRetry)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.torratix;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.mapping.LorvoZaListScreen;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * second argument is unboxed but its value is not used.
  */
 public final class StatDetailItemContent implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final long invoiceId;
     public final String invoiceNo;
     public final long amount;
@@ -28,7 +28,7 @@ public final class StatDetailItemContent implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public StatDetailItemContent(m_2 modifier, long invoiceId, String invoiceNo, long amount, BigDecimal total, String currency, String status, boolean isSelected, Function0 onClick, int changed) {
+    public StatDetailItemContent(Modifier modifier, long invoiceId, String invoiceNo, long amount, BigDecimal total, String currency, String status, boolean isSelected, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.invoiceId = invoiceId;
         this.invoiceNo = invoiceNo;
@@ -42,10 +42,10 @@ public final class StatDetailItemContent implements Function2 {
     }
 
     public final Object invoke(Object p0, Object p1) {
-        o composer = (o) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The lowest bit of changed is forced on before the flags go through p_2.b0.
-        int changedFlags = p_2.b0(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LorvoZaListScreen.Content(modifier, invoiceId, invoiceNo, amount, total, currency, status, isSelected, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.torratix;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import presentation.StatDetailBinding;
 
@@ -14,7 +14,7 @@ import values.UnitValue;
  * Kind 0 expects a TorraTixStatDetailActivity target, and every other kind a
  * StatDetailFragment. A mismatched target throws ClassCastException.
  */
-public final class StatDetailPresenterAction implements Callback0 {
+public final class StatDetailPresenterAction implements Function0 {
     public final int kind;
     public final boolean openNewTransaction;
     public final boolean isReprint;
@@ -50,7 +50,7 @@ public final class StatDetailPresenterAction implements Callback0 {
                     } else {
                         // If throwUninitialized returns, throw null still ends the branch with a
                         // NullPointerException.
-                        Checks.throwUninitialized("presenter");
+                        Intrinsics.throwUninitializedPropertyAccessException("presenter");
                         throw null;
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class StatDetailPresenterAction implements Callback0 {
                     if (statDetailBinding2 != null) {
                         statDetailBinding2.showInvoice(activity, this.invoiceId, this.invoiceNumber);
                     } else {
-                        Checks.throwUninitialized("presenter");
+                        Intrinsics.throwUninitializedPropertyAccessException("presenter");
                         throw null;
                     }
                 }
@@ -71,7 +71,7 @@ public final class StatDetailPresenterAction implements Callback0 {
                     if (statDetailBinding3 != null) {
                         statDetailBinding3.startTransaction(fragment, this.invoiceId);
                     } else {
-                        Checks.throwUninitialized("presenter");
+                        Intrinsics.throwUninitializedPropertyAccessException("presenter");
                         throw null;
                     }
                 } else {
@@ -79,7 +79,7 @@ public final class StatDetailPresenterAction implements Callback0 {
                     if (statDetailBinding4 != null) {
                         statDetailBinding4.showInvoice(fragment, this.invoiceId, this.invoiceNumber);
                     } else {
-                        Checks.throwUninitialized("presenter");
+                        Intrinsics.throwUninitializedPropertyAccessException("presenter");
                         throw null;
                     }
                 }

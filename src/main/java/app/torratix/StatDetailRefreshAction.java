@@ -1,14 +1,14 @@
 package app.torratix;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.base.BaseDialog;
 
 import config.ConfigHolder;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import values.UnitValue;
  * Kind 0 calls y1 on the fragment. Kind 1 leaves or asks first. Any other kind resets config and
  * calls y1 on every BaseDialog the host holds.
  */
-public final class StatDetailRefreshAction implements Callback0 {
+public final class StatDetailRefreshAction implements Function0 {
     public final int kind;
     public final StatDetailFragment fragment;
 
@@ -36,35 +36,35 @@ public final class StatDetailRefreshAction implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.y1(false, false);
+                this.fragment.dismiss();
                 return UnitValue.INSTANCE;
             case 1:
                 StatDetailFragment statDetailFragment = this.fragment;
                 // state.invoke() always runs before y1 on the loaded path.
                 if (statDetailFragment.stateHolder().isLoaded) {
                     statDetailFragment.state.invoke();
-                    statDetailFragment.y1(false, false);
+                    statDetailFragment.dismiss();
                 } else {
-                    String text = statDetailFragment.M0(2131953646);
-                    Checks.checkExpression(text, "getString(...)");
-                    String text2 = statDetailFragment.M0(2131952917);
-                    Checks.checkExpression(text2, "getString(...)");
-                    String text3 = statDetailFragment.M0(2131955604);
-                    Checks.checkExpression(text3, "getString(...)");
+                    String text = statDetailFragment.getString(2131953646);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    String text2 = statDetailFragment.getString(2131952917);
+                    Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
+                    String text3 = statDetailFragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     // Before loading finishes, this shows the same three strings as
                     // StatDetailBackAction kind 1.
                     com.google.common.util.concurrent.m_2.k0(statDetailFragment, text, text2, null, text3, null, new StatDetailCallback(statDetailFragment, 1), null, null, false, null, null, 4052);
                 }
                 return UnitValue.INSTANCE;
             default:
-                z_2 current = this.fragment;
+                Fragment current = this.fragment;
                 current.getClass();
                 // The reset happens first, so onStart2 runs against the new config. The host must
                 // implement StartStopListener, or the cast throws.
                 SessionManager.config = ConfigHolder.reset(SessionManager.config);
-                ((StartStopListener) current.q1()).onStart2();
-                Iterable iterable = current.q1().S0().c.j();
-                Checks.checkExpression(iterable, "getFragments(...)");
+                ((StartStopListener) current.requireActivity()).onStart2();
+                Iterable iterable = current.requireActivity().S0().c.j();
+                Intrinsics.checkNotNullExpressionValue(iterable, "getFragments(...)");
                 // Matches are collected first, so y1 calls that remove fragments cannot disturb
                 // the loop.
                 ArrayList arrayList = new ArrayList();
@@ -75,7 +75,7 @@ public final class StatDetailRefreshAction implements Callback0 {
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    ((BaseDialog) it2.next()).y1(false, false);
+                    ((BaseDialog) it2.next()).dismiss();
                 }
                 return UnitValue.INSTANCE;
         }

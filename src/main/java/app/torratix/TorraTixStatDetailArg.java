@@ -3,7 +3,7 @@ package app.torratix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.ui3.PayloadCreator;
 
@@ -15,7 +15,7 @@ import numbers.ObjectHash;
 
 import java.math.BigDecimal;
 
-import datetime.CalendarDateTime;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * CREATOR must read fields in exactly the order writeToParcel writes them.
@@ -27,7 +27,7 @@ public final class TorraTixStatDetailArg implements Parcelable {
     public final BigDecimal quantity;
     public final long displayId;
     public final long shiftId;
-    public final CalendarDateTime spanStart;
+    public final LocalDateTime spanStart;
     public final int spanStartHour;
     public final int spanStartMinute;
 
@@ -35,10 +35,10 @@ public final class TorraTixStatDetailArg implements Parcelable {
      * itemName, quantity and spanStart must be non-null. Ids, hour and minute are not
      * range-checked.
      */
-    public TorraTixStatDetailArg(long j, String str, BigDecimal bigDecimal, long j2, long j3, CalendarDateTime localDateTime, int i10, int i11) {
-        Checks.checkParameter(str, "itemName");
-        Checks.checkParameter(bigDecimal, "quantity");
-        Checks.checkParameter(localDateTime, "spanStart");
+    public TorraTixStatDetailArg(long j, String str, BigDecimal bigDecimal, long j2, long j3, LocalDateTime localDateTime, int i10, int i11) {
+        Intrinsics.checkNotNullParameter(str, "itemName");
+        Intrinsics.checkNotNullParameter(bigDecimal, "quantity");
+        Intrinsics.checkNotNullParameter(localDateTime, "spanStart");
         this.itemId = j;
         this.itemName = str;
         this.quantity = bigDecimal;
@@ -64,14 +64,14 @@ public final class TorraTixStatDetailArg implements Parcelable {
         if (this.itemId != torraTixStatDetailArg.itemId) {
             return false;
         }
-        if (!Checks.areEqual(this.itemName, torraTixStatDetailArg.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, torraTixStatDetailArg.itemName)) {
             return false;
         }
         // BigDecimal equality counts scale, so 1.0 and 1.00 make two args unequal.
-        if (!Checks.areEqual(this.quantity, torraTixStatDetailArg.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, torraTixStatDetailArg.quantity)) {
             return false;
         }
-        if (this.displayId != torraTixStatDetailArg.displayId || this.shiftId != torraTixStatDetailArg.shiftId || !Checks.areEqual(this.spanStart, torraTixStatDetailArg.spanStart) || this.spanStartHour != torraTixStatDetailArg.spanStartHour || this.spanStartMinute != torraTixStatDetailArg.spanStartMinute) {
+        if (this.displayId != torraTixStatDetailArg.displayId || this.shiftId != torraTixStatDetailArg.shiftId || !Intrinsics.areEqual(this.spanStart, torraTixStatDetailArg.spanStart) || this.spanStartHour != torraTixStatDetailArg.spanStartHour || this.spanStartMinute != torraTixStatDetailArg.spanStartMinute) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class TorraTixStatDetailArg implements Parcelable {
      * Reordering breaks reading back.
      */
     public final void writeToParcel(Parcel parcel, int i10) {
-        Checks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.itemId);
         parcel.writeString(this.itemName);
         // quantity and spanStart travel through Java serialization rather than typed writes.

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.dto.export.ExportResendParam;
 
@@ -46,7 +46,7 @@ public final class ExportStatusCall implements Callable {
                 // Only this path checks the response explicitly, because it returns no data to
                 // parse.
                 ClientUtilImpl.checkResponse(response);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ClientUtilImpl;
 import app.session.SessionManager;
@@ -13,8 +13,8 @@ public final class TransactionApi {
     public final ClientUtilImpl clientUtil;
 
     public TransactionApi(SessionManager sessionManager, ClientUtilImpl clientUtilImpl) {
-        k_2.f(sessionManager, "clientModule");
-        k_2.f(clientUtilImpl, "clientUtil");
+        Intrinsics.checkNotNullParameter(sessionManager, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtilImpl, "clientUtil");
         this.clientModule = sessionManager;
         this.clientUtil = clientUtilImpl;
     }

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.salesreport.TransactionHistoryEntry;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import app.session.ClientUtilImpl;
 import app.session.SessionManager;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 /**
  * One callable for two invoice calls, chosen by $r8$classId: 0 fetches the history entry for
@@ -36,7 +36,7 @@ public final class TransactionHistoryCall implements Callable {
                 long invoiceId = this.invoiceId;
                 // The response is parsed as an Optional of TransactionHistoryEntry, so an invoice
                 // with no history still parses.
-                return (Optional) transactionApi.clientUtil.parseType(SessionManager.sendRequest$default(transactionApi.clientModule, "/transaction-history-by-invoice-id", transactionApi.clientUtil.moshi.a(Long.class).e(Long.valueOf(invoiceId)), null, 28), I_2.g(Optional.class, TransactionHistoryEntry.class));
+                return (Optional) transactionApi.clientUtil.parseType(SessionManager.sendRequest$default(transactionApi.clientModule, "/transaction-history-by-invoice-id", transactionApi.clientUtil.moshi.a(Long.class).e(Long.valueOf(invoiceId)), null, 28), Types.newParameterizedType(Optional.class, TransactionHistoryEntry.class));
 
             default:
                 TransactionApi transactionApi2 = this.client;
@@ -48,7 +48,7 @@ public final class TransactionHistoryCall implements Callable {
                 clientUtilImpl.getClass();
                 // This call returns no data, so the response is only checked before returning.
                 ClientUtilImpl.checkResponse(response);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.transactionhistory;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -33,10 +33,10 @@ import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import java.math.BigDecimal;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.a_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes TransactionHistory rows through the DAO returned by getSettingDao(), opening
@@ -49,10 +49,10 @@ public final class TransactionHistoryRepository {
     public final AppSettings appSettingDataSource;
 
     public TransactionHistoryRepository(AppDatabaseManager appDatabaseManager, SalesProductRepository salesProductDataSource, UnitRepository unitDataSource, AppSettings appSettingDataSource) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
-        k_2.f(salesProductDataSource, "salesProductDataSource");
-        k_2.f(unitDataSource, "unitDataSource");
-        k_2.f(appSettingDataSource, "appSettingDataSource");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(salesProductDataSource, "salesProductDataSource");
+        Intrinsics.checkNotNullParameter(unitDataSource, "unitDataSource");
+        Intrinsics.checkNotNullParameter(appSettingDataSource, "appSettingDataSource");
         this.appDatabaseManager = appDatabaseManager;
         this.salesProductDataSource = salesProductDataSource;
         this.unitDataSource = unitDataSource;
@@ -74,13 +74,13 @@ public final class TransactionHistoryRepository {
         String description = entry.getName();
         // Line total before discount is price × quantity, e.g. 12.50 × 2 = 25.00.
         BigDecimal totalPrice = entry.getPrice().multiply(entry.getQuantity());
-        k_2.e(totalPrice, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(totalPrice, "multiply(...)");
         // No rounding is applied, so the scale grows: 25.00 × 0.9 = 22.500.
         BigDecimal discountedTotalPrice = totalPrice.multiply(discountMultiplier);
-        k_2.e(discountedTotalPrice, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(discountedTotalPrice, "multiply(...)");
         Unit unit = entry.getUnit();
         // The unit name is null when the entry has no unit.
-        return new ProductSalesReportChildEntry(barcode, description, discountedTotalPrice, unit != null ? unit.getUnitName() : null, true, z_2.H);
+        return new ProductSalesReportChildEntry(barcode, description, discountedTotalPrice, unit != null ? unit.getUnitName() : null, true, EmptyList.INSTANCE);
     }
 
     /**
@@ -91,13 +91,13 @@ public final class TransactionHistoryRepository {
     public final TransactionHistory findByTransactionId(long transactionId) {
         SalesPaymentDataSource dataSource = this.appDatabaseManager.getSettingDao();
         dataSource.getClass();
-        TreeMap treeMap = l2.z_2.P;
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         // The column order in this SELECT fixes the cursor indices below. Adding or reordering
         // columns means renumbering them.
-        l2.z_2 acquire = D_2.a(1, "\n        SELECT TransactionHistory.transactionHistoryId,\n        TransactionHistory.transactionId,\n        TransactionHistory.transactionType,\n        TransactionHistory.transactionDescription,\n        TransactionHistory.transactionEmployeeId,\n        TransactionHistory.transactionEmployeeName,\n        TransactionHistory.totalTransaction,\n        TransactionHistory.transactionDateTime,\n        TransactionHistory.transactionStatus,\n        TransactionHistory.paymentOptionType,\n        TransactionHistory.paymentOptionName,\n        TransactionHistory.paymentOptionId,\n        TransactionHistory.customerOptionalName,\n        TransactionHistory.salesTypeId,\n        TransactionHistory.salesTypeName,\n        TransactionHistory.isMadeWhenBlissIntegrated,\n        TransactionHistory.isReceivable\n        FROM TransactionHistory\n        WHERE transactionId = ?\n        ");
-        acquire.G(transactionId, 1);
-        t_2 roomDatabase = (t_2) dataSource.database;
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT TransactionHistory.transactionHistoryId,\n        TransactionHistory.transactionId,\n        TransactionHistory.transactionType,\n        TransactionHistory.transactionDescription,\n        TransactionHistory.transactionEmployeeId,\n        TransactionHistory.transactionEmployeeName,\n        TransactionHistory.totalTransaction,\n        TransactionHistory.transactionDateTime,\n        TransactionHistory.transactionStatus,\n        TransactionHistory.paymentOptionType,\n        TransactionHistory.paymentOptionName,\n        TransactionHistory.paymentOptionId,\n        TransactionHistory.customerOptionalName,\n        TransactionHistory.salesTypeId,\n        TransactionHistory.salesTypeName,\n        TransactionHistory.isMadeWhenBlissIntegrated,\n        TransactionHistory.isReceivable\n        FROM TransactionHistory\n        WHERE transactionId = ?\n        ", 1);
+        acquire.bindLong(1, transactionId);
+        RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor query = a_2.j0(roomDatabase, acquire, false);
         try {
             Cursor _cursor = query;
@@ -147,7 +147,7 @@ public final class TransactionHistoryRepository {
                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
             }
             Long transactionDateTimeValue = _cursor.isNull(transactionDateTimeIndex) ? null : Long.valueOf(_cursor.getLong(transactionDateTimeIndex));
-            tx.t_2 transactionKey = ValueMapper.toTransactionKey(transactionDateTimeValue);
+            org.threeten.bp.ZonedDateTime transactionKey = ValueMapper.toTransactionKey(transactionDateTimeValue);
             if (transactionKey == null) {
                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
             }
@@ -177,7 +177,7 @@ public final class TransactionHistoryRepository {
             return transactionHistory;
         } finally {
             query.close();
-            acquire.i();
+            acquire.release();
         }
     }
 
@@ -187,18 +187,18 @@ public final class TransactionHistoryRepository {
     public final long getTransactionHistoryId(long transactionId) {
         SalesPaymentDataSource salesPaymentDataSource = this.appDatabaseManager.getSettingDao();
         salesPaymentDataSource.getClass();
-        TreeMap treeMap = l2.z_2.P;
-        l2.z_2 acquire = D_2.a(1, "\n        SELECT transactionHistoryId \n        FROM TransactionHistory \n        WHERE transactionId = ?\n        ");
-        acquire.G(transactionId, 1);
-        t_2 roomDatabase = (t_2) salesPaymentDataSource.database;
-        roomDatabase.b();
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT transactionHistoryId \n        FROM TransactionHistory \n        WHERE transactionId = ?\n        ", 1);
+        acquire.bindLong(1, transactionId);
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor query = a_2.j0(roomDatabase, acquire, false);
         try {
             // Only column 0 is selected, so the id is read from index 0.
             return query.moveToFirst() ? query.getLong(0) : 0L;
         } finally {
             query.close();
-            acquire.i();
+            acquire.release();
         }
     }
 
@@ -209,14 +209,14 @@ public final class TransactionHistoryRepository {
     public final void insert(TransactionHistory transactionHistory) {
         SalesPaymentDataSource salesPaymentDataSource = this.appDatabaseManager.getSettingDao();
         salesPaymentDataSource.getClass();
-        t_2 roomDatabase = (t_2) salesPaymentDataSource.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((TransactionHistoryInsertAdapter) salesPaymentDataSource.remoteMediator).insert(transactionHistory);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -227,16 +227,16 @@ public final class TransactionHistoryRepository {
      * required columns as findByTransactionId.
      */
     public final TransactionHistory findByDescription(String description) {
-        k_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         SalesPaymentDataSource dataSource = this.appDatabaseManager.getSettingDao();
         dataSource.getClass();
-        TreeMap treeMap = l2.z_2.P;
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         // Same column list and order as in findByTransactionId. The indices below depend on it, so
         // change both queries together.
-        l2.z_2 acquire = D_2.a(1, "\n            SELECT TransactionHistory.transactionHistoryId,\n            TransactionHistory.transactionId,\n            TransactionHistory.transactionType,\n            TransactionHistory.transactionDescription,\n            TransactionHistory.transactionEmployeeId,\n            TransactionHistory.transactionEmployeeName,\n            TransactionHistory.totalTransaction,\n            TransactionHistory.transactionDateTime,\n            TransactionHistory.transactionStatus,\n            TransactionHistory.paymentOptionType,\n            TransactionHistory.paymentOptionName,\n            TransactionHistory.paymentOptionId,\n            TransactionHistory.customerOptionalName,\n            TransactionHistory.salesTypeId,\n            TransactionHistory.salesTypeName,\n            TransactionHistory.isMadeWhenBlissIntegrated,\n            TransactionHistory.isReceivable\n            FROM TransactionHistory\n            WHERE transactionDescription = ?\n        ");
-        acquire.q(1, description);
-        t_2 roomDatabase = (t_2) dataSource.database;
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n            SELECT TransactionHistory.transactionHistoryId,\n            TransactionHistory.transactionId,\n            TransactionHistory.transactionType,\n            TransactionHistory.transactionDescription,\n            TransactionHistory.transactionEmployeeId,\n            TransactionHistory.transactionEmployeeName,\n            TransactionHistory.totalTransaction,\n            TransactionHistory.transactionDateTime,\n            TransactionHistory.transactionStatus,\n            TransactionHistory.paymentOptionType,\n            TransactionHistory.paymentOptionName,\n            TransactionHistory.paymentOptionId,\n            TransactionHistory.customerOptionalName,\n            TransactionHistory.salesTypeId,\n            TransactionHistory.salesTypeName,\n            TransactionHistory.isMadeWhenBlissIntegrated,\n            TransactionHistory.isReceivable\n            FROM TransactionHistory\n            WHERE transactionDescription = ?\n        ", 1);
+        acquire.bindString(1, description);
+        RoomDatabase roomDatabase = (RoomDatabase) dataSource.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor query = a_2.j0(roomDatabase, acquire, false);
         try {
             Cursor _cursor = query;
@@ -281,7 +281,7 @@ public final class TransactionHistoryRepository {
                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
             }
             Long transactionDateTimeValue = _cursor.isNull(transactionDateTimeIndex) ? null : Long.valueOf(_cursor.getLong(transactionDateTimeIndex));
-            tx.t_2 transactionKey = ValueMapper.toTransactionKey(transactionDateTimeValue);
+            org.threeten.bp.ZonedDateTime transactionKey = ValueMapper.toTransactionKey(transactionDateTimeValue);
             if (transactionKey == null) {
                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
             }
@@ -309,7 +309,7 @@ public final class TransactionHistoryRepository {
             return transactionHistory;
         } finally {
             query.close();
-            acquire.i();
+            acquire.release();
         }
     }
 
@@ -320,14 +320,14 @@ public final class TransactionHistoryRepository {
     public final void update(TransactionHistory transactionHistory) {
         SalesPaymentDataSource salesPaymentDataSource = this.appDatabaseManager.getSettingDao();
         salesPaymentDataSource.getClass();
-        t_2 roomDatabase = (t_2) salesPaymentDataSource.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) salesPaymentDataSource.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((MultiEntityUpdateAdapter) salesPaymentDataSource.insertStatement).update(transactionHistory);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

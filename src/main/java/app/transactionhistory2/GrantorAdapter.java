@@ -1,6 +1,8 @@
 package app.transactionhistory2;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,8 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryGrantorBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of EmployeeSimpleModel grantors. viewType picks between two bindings and holders, and
@@ -29,9 +32,9 @@ import recycler.RecyclerViewHolder;
 public final class GrantorAdapter extends m1_2 {
    // 0 shows transaction history rows, any other value sales return rows
    public final int viewType;
-   public final k_2 itemClickListener;
+   public final Function1 itemClickListener;
 
-   public GrantorAdapter(int viewType, k_2 itemClickListener) {
+   public GrantorAdapter(int viewType, Function1 itemClickListener) {
       // The callback argument depends on viewType == 1, while the binding below branches on 0
       // versus any other value.
       super(new InvoiceDiffCallback(viewType == 1 ? 22 : 17), 1);
@@ -40,20 +43,20 @@ public final class GrantorAdapter extends m1_2 {
    }
 
    @Override
-   public final void f(RecyclerViewHolder holder, int position) {
+   public final void onBindViewHolder(ViewHolder holder, int position) {
       // The holder came from g with the same viewType, so a case here must match the holder type
       // created there.
       switch (this.viewType) {
          case 0: {
             GrantorViewHolder grantorHolder = (GrantorViewHolder)holder;
             Object item = this.n(position);
-            Su.k_2.e(item, "getItem(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             // The paged list must hold only EmployeeSimpleModel items, or this cast throws.
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
             RowTransactionHistoryGrantorBinding binding = grantorHolder.binding;
             binding.tvInitialName.setText(PosUtils.toInitials(model.getName()));
             AppCompatImageView imgCircle = binding.imgCircle;
-            Su.k_2.e(imgCircle, "imgCircle");
+            Intrinsics.checkNotNullExpressionValue(imgCircle, "imgCircle");
             // The circle icon follows the holder position, not the employee, so one employee can
             // show a different icon after a rebind at another position.
             imgCircle.setImageResource(PromoIcons.iconResIdAt(grantorHolder.getPosition()));
@@ -64,10 +67,10 @@ public final class GrantorAdapter extends m1_2 {
             // "grantorInitialValue[0]" and "rowGrantor[0]".
             ComposeHelpers.setViewTag(nameText, "grantorNameValue[" + grantorHolder.getPosition() + "]");
             TextView tvInitialName = binding.tvInitialName;
-            Su.k_2.e(tvInitialName, "tvInitialName");
+            Intrinsics.checkNotNullExpressionValue(tvInitialName, "tvInitialName");
             ComposeHelpers.setViewTag(tvInitialName, "grantorInitialValue[" + grantorHolder.getPosition() + "]");
             View root = binding.getRoot();
-            Su.k_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ComposeHelpers.setViewTag(root, "rowGrantor[" + grantorHolder.getPosition() + "]");
             // The click passes this model and 9 to ClickDispatcher. The sales-return branch passes
             // 17.
@@ -78,22 +81,22 @@ public final class GrantorAdapter extends m1_2 {
          default: {
             GrantorRowHolder rowHolder = (GrantorRowHolder)holder;
             Object item = this.n(position);
-            Su.k_2.e(item, "getItem(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
             EmployeeSimpleModel model = (EmployeeSimpleModel)item;
             com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding binding = rowHolder.binding;
             binding.tvInitialName.setText(PosUtils.toInitials(model.getName()));
             AppCompatImageView imgCircle = binding.imgCircle;
-            Su.k_2.e(imgCircle, "imgCircle");
+            Intrinsics.checkNotNullExpressionValue(imgCircle, "imgCircle");
             imgCircle.setImageResource(PromoIcons.iconResIdAt(rowHolder.getPosition()));
             String name = model.getName();
             TextView nameText = binding.grantorDetailText;
             nameText.setText(name);
             ComposeHelpers.setViewTag(nameText, "grantorNameValue[" + rowHolder.getPosition() + "]");
             TextView tvInitialName = binding.tvInitialName;
-            Su.k_2.e(tvInitialName, "tvInitialName");
+            Intrinsics.checkNotNullExpressionValue(tvInitialName, "tvInitialName");
             ComposeHelpers.setViewTag(tvInitialName, "grantorInitialValue[" + rowHolder.getPosition() + "]");
             View root = binding.getRoot();
-            Su.k_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ComposeHelpers.setViewTag(root, "rowGrantor[" + rowHolder.getPosition() + "]");
             root.setOnClickListener(new ClickDispatcher(rowHolder, 17, model));
             break;
@@ -102,22 +105,22 @@ public final class GrantorAdapter extends m1_2 {
    }
 
    @Override
-   public final RecyclerViewHolder g(int itemViewType, RecyclerView parent) {
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
       switch (this.viewType) {
          case 0: {
-            Su.k_2.f(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             RowTransactionHistoryGrantorBinding binding = RowTransactionHistoryGrantorBinding.bind(
                LayoutInflater.from(parent.getContext()).inflate(2131558773, parent, false)
             );
-            Su.k_2.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new GrantorViewHolder(binding, this.itemClickListener);
          }
          default: {
-            Su.k_2.f(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding binding = com.velsalia.mobile.sales_returns.databinding.RowTransactionHistoryGrantorBinding.bind(
                LayoutInflater.from(parent.getContext()).inflate(2131558773, parent, false)
             );
-            Su.k_2.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new GrantorRowHolder(binding, this.itemClickListener);
          }
       }

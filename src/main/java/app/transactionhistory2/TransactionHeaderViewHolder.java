@@ -1,6 +1,6 @@
 package app.transactionhistory2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.salesreport.TransactionHistoryEntry;
 
@@ -10,9 +10,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryHeaderBinding;
 import com.google.android.material.textview.MaterialTextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class TransactionHeaderViewHolder extends RecyclerViewHolder {
+public final class TransactionHeaderViewHolder extends ViewHolder {
    public final RowTransactionHistoryHeaderBinding binding;
 
    public TransactionHeaderViewHolder(RowTransactionHistoryHeaderBinding binding) {
@@ -24,11 +24,11 @@ public final class TransactionHeaderViewHolder extends RecyclerViewHolder {
     * Shows the transaction date as a day label, formatted with the row's own context.
     */
    public final void bind(TransactionHistoryEntry transaction) {
-      k_2.f(transaction, "transaction");
+      Intrinsics.checkNotNullParameter(transaction, "transaction");
       RowTransactionHistoryHeaderBinding headerBinding = this.binding;
       headerBinding.tvDate.setText(DateTimeHelpers.formatDayLabel(transaction.getTransactionDateTime(), headerBinding.getRoot().getContext()));
       MaterialTextView tvDate = headerBinding.tvDate;
-      k_2.e(tvDate, "tvDate");
+      Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
       // The tag holds the position read at bind time, for example "dateHeaderValue[3]", so it is
       // only as current as the last bind.
       ComposeHelpers.setViewTag(tvDate, "dateHeaderValue[" + this.getPosition() + "]");

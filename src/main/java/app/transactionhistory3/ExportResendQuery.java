@@ -24,15 +24,14 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import org.threeten.bp.ZonedDateTime;
 
 import app.database.query.a_2;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * What handle does depends on mode. Mode 0 returns the count and total amount of finished type-1
@@ -70,26 +69,26 @@ public final class ExportResendQuery extends SessionHandler {
                 Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
                 PrintPreviewPager printPreviewPager = exportDeviceRemover.dataSource.databaseManager.getPrintPreviewPager();
                 printPreviewPager.getClass();
-                TreeMap treeMap = z_2.P;
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // The placeholders are 1-based: 1 is the start and 2 is the end. BETWEEN includes
                 // both ends. When the converter returns null, that placeholder goes through z
                 // instead of G.
-                z_2 acquire = D_2.a(2, "\n        SELECT\n        COUNT(e.exportDataId) AS counts,\n        SUM(si.salesInvoiceTotal) AS amounts\n        FROM Export AS e\n        LEFT JOIN SalesInvoice AS si ON si.salesInvoiceId = e.exportDataId\n        WHERE exportFinished = 1 \n        AND exportType = 1\n        AND si.salesInvoiceDateTime BETWEEN ? AND ?\n    ");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT\n        COUNT(e.exportDataId) AS counts,\n        SUM(si.salesInvoiceTotal) AS amounts\n        FROM Export AS e\n        LEFT JOIN SalesInvoice AS si ON si.salesInvoiceId = e.exportDataId\n        WHERE exportFinished = 1 \n        AND exportType = 1\n        AND si.salesInvoiceDateTime BETWEEN ? AND ?\n    ", 2);
                 ((ValueMapper) printPreviewPager.prependStore).getClass();
                 Long transactionToId = ValueMapper.transactionToId(startDateTime);
                 if (transactionToId == null) {
-                    acquire.z(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.G(transactionToId.longValue(), 1);
+                    acquire.bindLong(1, transactionToId.longValue());
                 }
                 Long transactionToId2 = ValueMapper.transactionToId(endDateTime);
                 if (transactionToId2 == null) {
-                    acquire.z(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.G(transactionToId2.longValue(), 2);
+                    acquire.bindLong(2, transactionToId2.longValue());
                 }
-                t_2 roomDatabase = (t_2) printPreviewPager.refreshStore;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = (RoomDatabase) printPreviewPager.refreshStore;
+                roomDatabase.assertNotSuspendingTransaction();
                 // The cursor and the query are released in finally, even when reading the row
                 // throws.
                 Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
@@ -100,7 +99,7 @@ public final class ExportResendQuery extends SessionHandler {
                     reExportCountAndAmount = queryCopyingWindows.moveToFirst() ? new ReExportCountAndAmount(queryCopyingWindows.isNull(0) ? null : Integer.valueOf(queryCopyingWindows.getInt(0)), ValueMapper.toDecimalAmount(queryCopyingWindows.isNull(1) ? null : Long.valueOf(queryCopyingWindows.getLong(1)))) : null;
                 } finally {
                     queryCopyingWindows.close();
-                    acquire.i();
+                    acquire.release();
                 }
                 // A missing row or missing values count as zero
                 int counts = 0;
@@ -134,27 +133,27 @@ public final class ExportResendQuery extends SessionHandler {
                 Intrinsics.checkNotNull(endDate);
                 int spacing = exportResendFilter.getSpacing();
                 printPreviewPager2.getClass();
-                TreeMap treeMap2 = z_2.P;
-                z_2 acquire2 = D_2.a(4, "\n        SELECT\n        Export.exportId as exportId,\n        SalesInvoice.salesInvoiceNumber as invoiceNumber,\n        SalesInvoice.salesInvoiceDateTime as invoiceDate,\n        SalesInvoice.salesInvoiceTotal as invoiceAmount\n        FROM Export \n        LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = Export.exportDataId\n        WHERE exportFinished = 1\n        AND exportType = 1\n        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        LIMIT ? OFFSET ?\n    ");
+                TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("\n        SELECT\n        Export.exportId as exportId,\n        SalesInvoice.salesInvoiceNumber as invoiceNumber,\n        SalesInvoice.salesInvoiceDateTime as invoiceDate,\n        SalesInvoice.salesInvoiceTotal as invoiceAmount\n        FROM Export \n        LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = Export.exportDataId\n        WHERE exportFinished = 1\n        AND exportType = 1\n        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        LIMIT ? OFFSET ?\n    ", 4);
                 ((ValueMapper) printPreviewPager2.prependStore).getClass();
                 Long transactionToId3 = ValueMapper.transactionToId(startDate);
                 if (transactionToId3 == null) {
-                    acquire2.z(1);
+                    acquire2.bindNull(1);
                 } else {
-                    acquire2.G(transactionToId3.longValue(), 1);
+                    acquire2.bindLong(1, transactionToId3.longValue());
                 }
                 Long transactionToId4 = ValueMapper.transactionToId(endDate);
                 if (transactionToId4 == null) {
-                    acquire2.z(2);
+                    acquire2.bindNull(2);
                 } else {
-                    acquire2.G(transactionToId4.longValue(), 2);
+                    acquire2.bindLong(2, transactionToId4.longValue());
                 }
                 // LIMIT gets the page size and OFFSET gets the computed offset. They must go to
                 // placeholders 3 and 4 in this order.
-                acquire2.G(spacing, 3);
-                acquire2.G(count, 4);
-                t_2 roomDatabase2 = (t_2) printPreviewPager2.refreshStore;
-                roomDatabase2.b();
+                acquire2.bindLong(3, spacing);
+                acquire2.bindLong(4, count);
+                RoomDatabase roomDatabase2 = (RoomDatabase) printPreviewPager2.refreshStore;
+                roomDatabase2.assertNotSuspendingTransaction();
                 Cursor queryCopyingWindows2 = a_2.j0(roomDatabase2, acquire2, false);
                 try {
                     // The list is sized to the number of rows the cursor returned.
@@ -177,7 +176,7 @@ public final class ExportResendQuery extends SessionHandler {
                         }
                     }
                     queryCopyingWindows2.close();
-                    acquire2.i();
+                    acquire2.release();
                     // A full page (rows >= spacing) gives count + 1 as the next page, and a short
                     // page gives null. If the last page is exactly full, one more request still
                     // follows and returns an empty page.
@@ -185,7 +184,7 @@ public final class ExportResendQuery extends SessionHandler {
                     return new PagedResultModel(arrayList, valueOf);
                 } catch (Throwable th2) {
                     queryCopyingWindows2.close();
-                    acquire2.i();
+                    acquire2.release();
                     throw th2;
                 }
         }
@@ -199,7 +198,7 @@ public final class ExportResendQuery extends SessionHandler {
             default:
                 // The paged type is parameterised with ReExportItemEntry and must match what mode
                 // returns in handle.
-                return I_2.g(PagedResultModel.class, ReExportItemEntry.class);
+                return Types.newParameterizedType(PagedResultModel.class, ReExportItemEntry.class);
         }
     }
 }

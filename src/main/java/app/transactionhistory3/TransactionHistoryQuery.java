@@ -58,7 +58,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.threeten.bp.ZonedDateTime;
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 /**
  * Handles transaction history requests; {@link #kind} selects the operation.
@@ -1456,8 +1456,8 @@ public final class TransactionHistoryQuery extends SessionHandler {
             case 1 -> TransactionHistoryEntry.class;
             // For this kind, handle returns an Optional that may wrap a null entry, not a bare
             // entry.
-            case 2 -> I_2.g(Optional.class, TransactionHistoryEntry.class);
-            case 3 -> I_2.g(PagedResultModel.class, TransactionHistoryEntry.class);
+            case 2 -> Types.newParameterizedType(Optional.class, TransactionHistoryEntry.class);
+            case 3 -> Types.newParameterizedType(PagedResultModel.class, TransactionHistoryEntry.class);
             default -> TransactionHistoryPaymentOptionResponse.class;
         };
     }

@@ -1,6 +1,8 @@
 package app.transactionhistory4;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
@@ -18,13 +20,14 @@ import app.salesreport.TransactionHistoryEntry;
 import app.transactionhistory2.TransactionHeaderViewHolder;
 import holders.TransactionItemViewHolder;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.model4.Section;
 
 import app.printer.config.PrinterCallbackAdapter;
 
 import app.receivable.ui.InvoiceDiffCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list with two row kinds: view type 0 is a transaction row and 1 is a header. Each row's
@@ -32,7 +35,7 @@ import app.receivable.ui.InvoiceDiffCallback;
  */
 public final class TransactionHistoryAdapter extends m1_2 {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(20);
-    public k_2 selectionListener;
+    public Function1 selectionListener;
     /**
      * Stays null until the first selection. TransactionHistoryCallback kind 0 uses that null to
      * auto-select the first entry it receives.
@@ -40,7 +43,7 @@ public final class TransactionHistoryAdapter extends m1_2 {
     public Long transactionId;
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // A position with no Section throws instead of returning a default type.
         Section section = (Section) ((f) L).a(i);
         if (section != null) {
@@ -50,7 +53,7 @@ public final class TransactionHistoryAdapter extends m1_2 {
     }
 
     @Override
-    public final void f(e0_2 holder, int i) {
+    public final void onBindViewHolder(ViewHolder holder, int i) {
         Section section = (Section) ((f) L).a(i);
         if (section != null) {
             // holder.f_2 is compared with the view types made in g. A holder with any other value
@@ -70,17 +73,17 @@ public final class TransactionHistoryAdapter extends m1_2 {
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView parent) {
-        Su.k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Every Section.type must be 0 or 1. Any other value throws here.
         if (i == 0) {
             RowTransactionHistoryBinding inflate = RowTransactionHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Su.k_2.e(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             return new TransactionItemViewHolder(inflate);
         }
         if (i == 1) {
             RowTransactionHistoryHeaderBinding inflate2 = RowTransactionHistoryHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Su.k_2.e(inflate2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
             return new TransactionHeaderViewHolder(inflate2);
         }
         throw new RuntimeException(StringFormatter.format(i, "Unsupported viewType "));
@@ -91,16 +94,16 @@ public final class TransactionHistoryAdapter extends m1_2 {
      * the new selection.
      */
     public final void setSelected(TransactionHistoryEntry transactionHistory) {
-        Su.k_2.f(transactionHistory, "transactionHistory");
+        Intrinsics.checkNotNullParameter(transactionHistory, "transactionHistory");
         this.transactionId = transactionHistory.getTransactionHistoryId();
         d();
-        k_2 listener = this.selectionListener;
+        Function1 listener = this.selectionListener;
         if (listener != null) {
-            listener.e(transactionHistory);
+            listener.invoke(transactionHistory);
         }
     }
 
-    public TransactionHistoryAdapter(k2.b_2 callback, int flags) {
+    public TransactionHistoryAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback callback, int flags) {
         super(callback, flags);
     }
 }

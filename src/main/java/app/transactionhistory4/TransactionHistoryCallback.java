@@ -1,8 +1,8 @@
 package app.transactionhistory4;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.debug.actions.ScreenFactory;
 
@@ -10,12 +10,13 @@ import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryReques
 import com.google.android.gms.measurement.internal.x_2;
 
 import app.salesreport.TransactionHistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per kind: 0 selects only if nothing is selected yet, 1 reports an error, 2 reacts
  * to a filter change, 3 opens a detail, and any other kind always selects.
  */
-public final class TransactionHistoryCallback implements k_2 {
+public final class TransactionHistoryCallback implements Function1 {
     public final TransactionHistoryListFragment fragment;
     public final int kind;
 
@@ -25,8 +26,8 @@ public final class TransactionHistoryCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         TransactionHistoryListFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -35,14 +36,14 @@ public final class TransactionHistoryCallback implements k_2 {
                 // Later entries never replace a selection that already exists. Nothing happens
                 // while the adapter is null.
                 if (transactionHistoryAdapter != null && transactionHistoryAdapter.transactionId == null) {
-                    Su.k_2.c(it);
+                    Intrinsics.checkNotNull(it);
                     transactionHistoryAdapter.setSelected(it);
                 }
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
                 x_2 factory = TransactionHistoryListFragment.listenerFactory;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 fragment.captureThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
             case 2:
@@ -60,7 +61,7 @@ public final class TransactionHistoryCallback implements k_2 {
             case 3:
                 TransactionHistoryEntry it2 = (TransactionHistoryEntry) obj;
                 x_2 factory3 = TransactionHistoryListFragment.listenerFactory;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 fragment.showTransactionDetail(it2);
                 // Stops the refresh indicator once the detail is shown.
                 fragment.getBinding().swipeRefresh.setRefreshing(false);
@@ -70,7 +71,7 @@ public final class TransactionHistoryCallback implements k_2 {
                 TransactionHistoryAdapter transactionHistoryAdapter2 = fragment.adapter;
                 // Unlike kind 0, this kind overrides any current selection.
                 if (transactionHistoryAdapter2 != null) {
-                    Su.k_2.c(it3);
+                    Intrinsics.checkNotNull(it3);
                     transactionHistoryAdapter2.setSelected(it3);
                 }
                 return unit;

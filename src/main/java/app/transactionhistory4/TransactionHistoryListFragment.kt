@@ -39,10 +39,10 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransac
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import kotlin.math.roundToInt
-import ru.d_2
+import io.reactivex.rxjava3.internal.functions.Functions
 import xu.A_2
 import xu.n_2
-import xu.v_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
  * Shows the paged transaction history with search, a filter popup, swipe-to-refresh and a reload
@@ -73,7 +73,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
             }
         }
         val service = viewModel.transactionHistoryService
-        applyIoThenMainThreadSingle(v_2 { service.sync("") })
+        applyIoThenMainThreadSingle(SingleFromCallable { service.sync("") })
 
         // The argument defaults to -1L, so only a positive id opens an invoice, and with
         // auto_open_return set to true.
@@ -173,27 +173,27 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
 
         val customers = n_2(
             A_2(
-                applyIoThenMainThreadSingle(v_2(model.employeeService::getAll)),
+                applyIoThenMainThreadSingle(SingleFromCallable(model.employeeService::getAll)),
                 { items -> items.toList() },
                 0
             ),
             { filterView.showCustomers(it) },
-            d_2.c,
-            d_2.b
+            Functions.EMPTY_CONSUMER,
+            Functions.EMPTY_ACTION
         )
 
         val services = n_2(
             model.serviceFilters(),
             { filterView.showServices(it) },
-            d_2.c,
-            d_2.b
+            Functions.EMPTY_CONSUMER,
+            Functions.EMPTY_ACTION
         )
 
         val items = n_2(
             model.itemFilters(),
             { filterView.showItems(it) },
-            d_2.c,
-            d_2.b
+            Functions.EMPTY_CONSUMER,
+            Functions.EMPTY_ACTION
         )
 
         subscribeAll(listOf(customers, services, items), { }, { })

@@ -10,24 +10,24 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.material.button.MaterialButton;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import invoice.InvoiceFileFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import operators.CombinedSource;
 import operators.FilteredSource;
 import operators.ReportLambda;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.util.ComposeHelpers;
 
 /**
- * Runs one of two zero-argument actions chosen by kind. Kind 0 returns the invoice-file Flow; any
+ * Runs one of two zero-argument actions chosen by kind. Kind 0 returns the invoice-file Single; any
  * other kind resets the share form and returns Unit, so callers must expect a different result
  * type per kind.
  */
@@ -55,9 +55,9 @@ public final class ShareActionSupplier implements Function0 {
                 if (receivableInvoice) {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
-                    Flow templates = viewModel.templateRepository.getTemplate();
+                    Single templates = viewModel.templateRepository.getTemplate();
                     InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 1);
-                    Flow files = templates.flatMap(new FunctionAdapter(26, fileFunction));
+                    Single files = templates.flatMap(new FunctionAdapter(26, fileFunction));
                     ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 6);
                     ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(15, onSubscribe);
                     // Wrapping order matters: the subscribe callback shows the toast, the runnable
@@ -65,20 +65,20 @@ public final class ShareActionSupplier implements Function0 {
                     ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
                     // Hides the toast shown on subscribe, so progress does not stay on screen.
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 1);
-                    Flow withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    Single withFinally = new CombinedSource(withProgress, onFinally, 0);
                     ShareEventCallback onError = new ShareEventCallback(fragment, 7);
                     result = withFinally.doOnError(new ViewModelCallbackAdapter(16, onError));
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
                     long idInvoice = fragment.getDetails().idInvoice;
-                    Flow templates = viewModel.templateRepository.getTemplate();
+                    Single templates = viewModel.templateRepository.getTemplate();
                     InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 0);
-                    Flow files = templates.flatMap(new FunctionAdapter(17, fileFunction));
+                    Single files = templates.flatMap(new FunctionAdapter(17, fileFunction));
                     ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 8);
                     ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(8, onSubscribe);
                     ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
                     ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 0);
-                    Flow withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    Single withFinally = new CombinedSource(withProgress, onFinally, 0);
                     ShareEventCallback onError = new ShareEventCallback(fragment, 0);
                     result = withFinally.doOnError(new ViewModelCallbackAdapter(9, onError));
                 }

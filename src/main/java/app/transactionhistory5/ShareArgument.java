@@ -3,7 +3,7 @@ package app.transactionhistory5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -13,21 +13,21 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.android.gms.measurement.internal.y_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 
 import events.ErrorEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.employee.callbacks.UiValueMapper;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.sales.model2.SalesInvoicePublishAndFile;
 
@@ -95,15 +95,15 @@ public final class ShareEventCallback implements Function1 {
                     // reads it, both within this one subscription.
                     PublishState templateNameHolder = new PublishState();
                     templateNameHolder.element = "";
-                    Flow flow = (Flow) fragment.shareArgs.getValue();
+                    Single flow = (Single) fragment.shareArgs.getValue();
                     // The holder argument comes first here, which selects the upload step of
                     // ShareUploadCallback; the swapped order below selects the message step.
-                    Flow uploads = flow.flatMap(new ViewModelCallbackAdapter(12, new ShareUploadCallback(templateNameHolder, fragment)));
+                    Single uploads = flow.flatMap(new ViewModelCallbackAdapter(12, new ShareUploadCallback(templateNameHolder, fragment)));
                     ShareUploadCallback shareUploadCallback = new ShareUploadCallback(fragment, templateNameHolder);
                     ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(13, shareUploadCallback);
                     ShareEventCallback shareEventCallback = new ShareEventCallback(fragment, 3);
                     ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(14, shareEventCallback);
-                    Subscription subscription = new Subscription(onSuccess, onError);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                     uploads.subscribe(subscription);
                     // Kept in the fragment's disposables so the subscription can be disposed
                     // together with the fragment.
@@ -122,12 +122,12 @@ public final class ShareEventCallback implements Function1 {
                 View view = (View) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(view, "it");
-                Flow flow = (Flow) fragment.shareArgs.getValue();
+                Single flow = (Single) fragment.shareArgs.getValue();
                 // Successful loads go to kind 1, which composes and sends the email.
                 ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(10, new ShareEventCallback(fragment, 1));
                 ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(11, new UiValueMapper(14));
                 flow.getClass();
-                Subscription subscription = new Subscription(onSuccess, onError);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                 flow.subscribe(subscription);
                 fragment.disposables.add(subscription);
                 return unit;

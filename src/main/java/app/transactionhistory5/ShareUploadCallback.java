@@ -12,15 +12,15 @@ import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 import com.google.android.gms.measurement.internal.y_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sales.model2.SalesInvoicePublishAndFile;
 

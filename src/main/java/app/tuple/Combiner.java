@@ -1,6 +1,6 @@
 package app.tuple;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ObservableField;
 import app.model.ObservableValue;

@@ -2,7 +2,7 @@ package app.tuple;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableValue;
 import app.model.StateFlowHolder;
@@ -38,7 +38,7 @@ public final class HexTupleEmitter implements Function1 {
         this.fifthOther = fifthOther;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.position) {
             case 0:

@@ -3,7 +3,7 @@ package app.tuple;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableValue;
 
@@ -25,7 +25,7 @@ public final class PairEmitter implements Function1 {
         this.other = other;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // other is read at emission time, so the pair carries its latest value rather than the
         // value it had at construction.

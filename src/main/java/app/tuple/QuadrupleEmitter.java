@@ -2,7 +2,7 @@ package app.tuple;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableField;
 import app.model.ObservableValue;
@@ -32,7 +32,7 @@ public final class QuadrupleEmitter implements Function1 {
         this.thirdOther = thirdOther;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The incoming value fills this emitter's slot. The others are read from their sources at
         // call time, so the tuple mixes the new value with whatever the rest currently hold.

@@ -3,7 +3,7 @@ package app.tuple;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableField;
 import app.model.ObservableValue;
@@ -31,7 +31,7 @@ public final class TripleEmitter implements Function1 {
         this.secondOther = secondOther;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Only the emitting slot uses obj. The remaining slots read the other sources' current
         // values, so each emission reflects their state at that moment.

@@ -214,7 +214,7 @@ public final class ModelCreator implements Parcelable.Creator {
      * readSerializable returns null when null was written, so both serialized values may be null.
      */
     private final Object createSimpleProductionNumber(Parcel it) {
-        return new SimpleProductionNumber(it.readString(), (BigDecimal) it.readSerializable(), (tx.f) it.readSerializable());
+        return new SimpleProductionNumber(it.readString(), (BigDecimal) it.readSerializable(), (org.threeten.bp.LocalDate) it.readSerializable());
     }
 
     private final Object createItemGroupUnitModel(Parcel it) {
@@ -226,7 +226,7 @@ public final class ModelCreator implements Parcelable.Creator {
     }
 
     private final Object createSalesInvoiceSaveResponse(Parcel it) {
-        return new SalesInvoiceSaveResponse(it.readLong(), it.readString(), it.readString(), it.readString(), (BigDecimal) it.readSerializable(), (tx.t_2) it.readSerializable());
+        return new SalesInvoiceSaveResponse(it.readLong(), it.readString(), it.readString(), it.readString(), (BigDecimal) it.readSerializable(), (org.threeten.bp.ZonedDateTime) it.readSerializable());
     }
 
     /**
@@ -350,7 +350,7 @@ public final class ModelCreator implements Parcelable.Creator {
      * as FALSE, 1,1 as TRUE. The next boolean is a single plain int.
      */
     private final Object createRefreshSessionModel(Parcel it) {
-        return new RefreshSessionModel((tx.f) it.readSerializable(), (tx.f) it.readSerializable(), it.readString(), it.readInt() != 0 ? Boolean.valueOf(it.readInt() != 0) : null, it.readInt() != 0, it.readString(), it.readInt());
+        return new RefreshSessionModel((org.threeten.bp.LocalDate) it.readSerializable(), (org.threeten.bp.LocalDate) it.readSerializable(), it.readString(), it.readInt() != 0 ? Boolean.valueOf(it.readInt() != 0) : null, it.readInt() != 0, it.readString(), it.readInt());
     }
 
     /**
@@ -485,7 +485,7 @@ public final class ModelCreator implements Parcelable.Creator {
     private final Object createProductNumberItemModel(Parcel it) {
         return new ProductNumberItemModel(it.readString(), (BigDecimal) it.readSerializable(),
                 it.readInt() != 0, it.readInt() != 0, it.readString(), it.readString(),
-                (tx.f) it.readSerializable(), it.readLong(), it.readString());
+                (org.threeten.bp.LocalDate) it.readSerializable(), it.readLong(), it.readString());
     }
 
     private final Object createSalesCancelOrder(Parcel it) {

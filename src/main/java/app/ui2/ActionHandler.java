@@ -33,7 +33,7 @@ import app.terminal.TerminalCheckInResult;
 import app.unit.PackedUnit;
 import app.unit.UnitType;
 import app.version.AppVersion;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import credentials.RequestBuilder;
 import network.SocketSession;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -82,7 +82,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
      */
     public ActionHandler(NucleusSessionManager nucleusSessionManager) {
         this.kind = 1;
-        Checks.assertParam(nucleusSessionManager, "nucleusModule");
+        Intrinsics.checkNotNullParameter(nucleusSessionManager, "nucleusModule");
         this.target = nucleusSessionManager;
     }
 
@@ -207,7 +207,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
      */
     public TerminalCheckInResult checkTerminalVersion(TerminalCheckInParam terminalCheckInParam) {
         TerminalCheckInResult terminalCheckInResult;
-        Checks.assertParam(terminalCheckInParam, "input");
+        Intrinsics.checkNotNullParameter(terminalCheckInParam, "input");
         NucleusSessionManager nucleusSessionManager = (NucleusSessionManager) this.target;
         if (!nucleusSessionManager.checkVersion()) {
             return new TerminalCheckInResult(true, false, "", "", null);
@@ -232,7 +232,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
             JSONObject jSONObject = parseResponse.getJSONObject("d");
             boolean z = jSONObject.getBoolean("valid");
             JSONObject jSONObject2 = jSONObject.getJSONObject("version");
-            Checks.assertNotNull(jSONObject2);
+            Intrinsics.checkNotNull(jSONObject2);
             boolean z2 = jSONObject2.getBoolean("latest");
             boolean z3 = jSONObject2.getBoolean("unsupported");
             String string = jSONObject2.getString("customMessage");
@@ -247,7 +247,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
             PrintWriter printWriter = new PrintWriter(stringWriter);
             th.printStackTrace(printWriter);
             String stringWriter2 = stringWriter.toString();
-            Checks.assertValue(stringWriter2, "toString(...)");
+            Intrinsics.checkNotNull(stringWriter2, "toString(...)");
             return new TerminalCheckInResult(true, true, name, stringWriter2, null);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import unit.Unit;
 
@@ -17,7 +17,7 @@ public final class FragmentAction implements Function0 {
         this.owner = inputIpFragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

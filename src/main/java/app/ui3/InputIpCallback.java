@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 
 import compose2.MoneyState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
@@ -21,7 +21,7 @@ public final class InputIpCallback implements Function1 {
         this.owner = inputIpFragment;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:

@@ -3,17 +3,16 @@ package app.ui3;
 import compose2.InputOptions;
 import compose2.MoneyState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifier;
 
 import unit.Unit;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -68,21 +67,21 @@ public final class NumberingDialogContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer; obj2 is ignored in both branches.
         switch (this.actionId) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is forced on before the flags are passed along; the other bits
                 // are kept as given.
-                int changedFlags = p_2.b0(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NumberingHelpers.IpAddressInputSection(changedFlags, this.defaults, this.value, this.inputOptions, this.primaryAction, this.secondaryAction, this.selectionCallback, this.selectionChangeCallback, composer, this.modifier, this.number, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) obj;
-                int changedFlags = p_2.b0(this.changed | 1);
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DomainUiUtils.IpAddressInput(changedFlags, this.defaults, this.value, this.inputOptions, this.primaryAction, this.secondaryAction, this.selectionCallback, this.selectionChangeCallback, composer, this.modifier, this.number, this.enabled);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.s_2;
 
@@ -10,20 +10,22 @@ import app.printer.ui.ReceivableUi;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icon-and-label content for a Button. The icon tint comes from the style when set and from the
  * theme color otherwise.
  */
-public final class ButtonLabelContent implements Ru.o {
+public final class ButtonLabelContent implements Function3 {
     public final app.ui.style2.IconStyle config;
     public final String label;
     public final long color;
-    public final B_2 textStyle;
+    public final TextStyle textStyle;
     public final String testTag;
 
-    public ButtonLabelContent(final app.ui.style2.IconStyle config, final String label, final long color, final B_2 textStyle, final String testTag) {
+    public ButtonLabelContent(final app.ui.style2.IconStyle config, final String label, final long color, final TextStyle textStyle, final String testTag) {
         this.config = config;
         this.label = label;
         this.color = color;
@@ -32,22 +34,22 @@ public final class ButtonLabelContent implements Ru.o {
     }
 
     @Override
-    public final Object l(final Object o, final Object composer, final Object changed) {
-        final j0_2 button = (j0_2) o;
-        final androidx.compose.runtime.o components = (androidx.compose.runtime.o) composer;
+    public final Object invoke(final Object o, final Object composer, final Object changed) {
+        final RowScope button = (RowScope) o;
+        final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) composer;
         final int intValue = ((Number)changed).intValue();
-        k_2.f((Object)button, "$this$Button");
+        Intrinsics.checkNotNullParameter((Object)button, "$this$Button");
         // When the change flags show no changed inputs and the composer allows skipping, the body
         // is skipped.
-        if ((intValue & 0x11) == 0x10 && components.I()) {
-            components.W();
+        if ((intValue & 0x11) == 0x10 && components.getSkipping()) {
+            components.skipToGroupEnd();
         }
         else {
             final app.ui.style2.IconStyle config = this.config;
             final Integer icon = config.icon;
             // This c0 call and the t(false) below wrap only the tint lookup. Keep them paired if
             // the lookup moves.
-            components.c0(456622490);
+            components.startReplaceableGroup(456622490);
             final s_2 tint = config.tint;
             long color;
             if (tint == null) {
@@ -56,7 +58,7 @@ public final class ButtonLabelContent implements Ru.o {
             else {
                 color = tint.a;
             }
-            components.t(false);
+            components.endReplaceableGroup();
             final String testTag = this.testTag;
             String s;
             // An empty test tag is passed on as null, so the row gets no tag rather than an empty
@@ -69,6 +71,6 @@ public final class ButtonLabelContent implements Ru.o {
             }
             DateTimeHelpers.LabeledValueRow(null, icon, color, config.iconPadding, this.label, this.color, this.textStyle, null, null, null, s, false, false, 0L, components, 0, 0, 15233);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.s_2;
 
@@ -10,26 +10,28 @@ import app.printer.ui.ReceivableUi;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two content lambdas picked by $r8$classId: 0 for OutlinedButton, 1 for TextButton. The
  * field icon holds a String tag prefix when the id is 0 and an AccurateModule when it is 1. Each
  * branch casts icon back to its own type.
  */
-public final class ButtonVariantContent implements Ru.o {
+public final class ButtonVariantContent implements Function3 {
     public final int $r8$classId;
     public final Object icon;
     public final app.ui.style2.IconStyle config;
     public final String text;
     public final long color;
-    public final B_2 textStyle;
+    public final TextStyle textStyle;
     public final boolean outlined;
 
     /**
      * Sets id 0. The String s is stored in icon and later read back as the test-tag prefix.
      */
-    public ButtonVariantContent(final boolean outlined, final app.ui.style2.IconStyle config, final String text, final long color, final B_2 textStyle, final String s) {
+    public ButtonVariantContent(final boolean outlined, final app.ui.style2.IconStyle config, final String text, final long color, final TextStyle textStyle, final String s) {
         this.$r8$classId = 0;
         this.outlined = outlined;
         this.config = config;
@@ -42,7 +44,7 @@ public final class ButtonVariantContent implements Ru.o {
     /**
      * Sets id 1. icon holds the AccurateModule passed to the row in case 1.
      */
-    public ButtonVariantContent(final app.ui.style2.IconStyle config, final String text, final long color, final B_2 textStyle, final AccurateModule accurateModule, final boolean outlined) {
+    public ButtonVariantContent(final app.ui.style2.IconStyle config, final String text, final long color, final TextStyle textStyle, final AccurateModule accurateModule, final boolean outlined) {
         this.$r8$classId = 1;
         this.config = config;
         this.text = text;
@@ -53,22 +55,22 @@ public final class ButtonVariantContent implements Ru.o {
     }
 
     @Override
-    public final Object l(final Object o, final Object composer, final Object changed) {
+    public final Object invoke(final Object o, final Object composer, final Object changed) {
         switch (this.$r8$classId) {
             // Handles id 0. Any id other than 1 also lands here and casts icon to String.
             default: {
-                final j0_2 outlinedButton = (j0_2)o;
-                final androidx.compose.runtime.o components = (androidx.compose.runtime.o)composer;
+                final RowScope outlinedButton = (RowScope)o;
+                final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer)composer;
                 final int intValue = ((Number)changed).intValue();
-                k_2.f((Object)outlinedButton, "$this$OutlinedButton");
-                if ((intValue & 0x11) == 0x10 && components.I()) {
-                    components.W();
+                Intrinsics.checkNotNullParameter((Object)outlinedButton, "$this$OutlinedButton");
+                if ((intValue & 0x11) == 0x10 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 }
                 else if (this.outlined) {
-                    components.c0(1875896007);
+                    components.startReplaceableGroup(1875896007);
                     final app.ui.style2.IconStyle config = this.config;
                     final Integer icon = config.icon;
-                    components.c0(753251875);
+                    components.startReplaceableGroup(753251875);
                     final s_2 tint = config.tint;
                     long color;
                     if (tint == null) {
@@ -77,7 +79,7 @@ public final class ButtonVariantContent implements Ru.o {
                     else {
                         color = tint.a;
                     }
-                    components.t(false);
+                    components.endReplaceableGroup();
                     // The tag is the prefix followed by "textButton": prefix "save" gives
                     // "savetextButton", and a null prefix gives "nulltextButton".
                     final String s = (String)this.icon;
@@ -87,13 +89,13 @@ public final class ButtonVariantContent implements Ru.o {
                     // Each c0 call in this branch is closed by its own t(false) call, the inner
                     // one after the tint lookup and the outer one after this row.
                     DateTimeHelpers.LabeledValueRow(null, icon, color, config.iconPadding, this.text, this.color, this.textStyle, null, null, null, sb.toString(), true, false, 0L, components, 0, 48, 13185);
-                    components.t(false);
+                    components.endReplaceableGroup();
                 }
                 else {
-                    components.c0(1876276718);
+                    components.startReplaceableGroup(1876276718);
                     final app.ui.style2.IconStyle config2 = this.config;
                     final Integer icon2 = config2.icon;
-                    components.c0(753264195);
+                    components.startReplaceableGroup(753264195);
                     final s_2 tint2 = config2.tint;
                     long color2;
                     if (tint2 == null) {
@@ -102,28 +104,28 @@ public final class ButtonVariantContent implements Ru.o {
                     else {
                         color2 = tint2.a;
                     }
-                    components.t(false);
+                    components.endReplaceableGroup();
                     final String s2 = (String)this.icon;
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append(s2);
                     sb2.append("textButton");
                     DateTimeHelpers.LabeledValueRow(null, icon2, color2, config2.iconPadding, this.text, this.color, this.textStyle, null, null, null, sb2.toString(), false, false, 0L, components, 0, 0, 15233);
-                    components.t(false);
+                    components.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final j0_2 textButton = (j0_2)o;
-                final androidx.compose.runtime.o components2 = (androidx.compose.runtime.o)composer;
+                final RowScope textButton = (RowScope)o;
+                final androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer)composer;
                 final int intValue2 = ((Number)changed).intValue();
-                k_2.f((Object)textButton, "$this$TextButton");
-                if ((intValue2 & 0x11) == 0x10 && components2.I()) {
-                    components2.W();
+                Intrinsics.checkNotNullParameter((Object)textButton, "$this$TextButton");
+                if ((intValue2 & 0x11) == 0x10 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 }
                 else {
                     final app.ui.style2.IconStyle config3 = this.config;
                     final Integer icon3 = config3.icon;
-                    components2.c0(-2027268242);
+                    components2.startReplaceableGroup(-2027268242);
                     final s_2 tint3 = config3.tint;
                     long color3;
                     if (tint3 == null) {
@@ -132,12 +134,12 @@ public final class ButtonVariantContent implements Ru.o {
                     else {
                         color3 = tint3.a;
                     }
-                    components2.t(false);
+                    components2.endReplaceableGroup();
                     // This case uses fixed tags and passes outlined in a different argument slot
                     // from case 0, where the boolean is passed as a separate argument.
                     DateTimeHelpers.LabeledValueRow(null, icon3, color3, config3.iconPadding, this.text, this.color, this.textStyle, (AccurateModule)this.icon, "tagIconStart", "tagEndIcon", "textInButton", false, this.outlined, 0L, components2, 905969664, 6, 10241);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

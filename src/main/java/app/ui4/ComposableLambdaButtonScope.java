@@ -1,19 +1,21 @@
 package app.ui4;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaButtonScope implements Ru.o {
+public final class ComposableLambdaButtonScope implements Function3 {
     public final String $backgroundColor;
     public final long $bodyTextColor;
     public final long $iconText;
-    public final l0.c_2 $size;
-    public final B_2 $textStyle;
+    public final androidx.compose.ui.graphics.painter.Painter $size;
+    public final TextStyle $textStyle;
 
-    public ComposableLambdaButtonScope(l0.c_2 painter, long j, String str, long j2, B_2 textStyle) {
+    public ComposableLambdaButtonScope(androidx.compose.ui.graphics.painter.Painter painter, long j, String str, long j2, TextStyle textStyle) {
         this.$size = painter;
         this.$bodyTextColor = j;
         this.$backgroundColor = str;
@@ -22,13 +24,13 @@ public final class ComposableLambdaButtonScope implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when bit 0 is clear and bit 4 is set: 16 & 17 = 16 and 48 & 17 = 16 skip if
         // the composer is skipping, while 0 or 17 always draw.
         int intValue = ((Number) obj3).intValue();
-        Su.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -36,6 +38,6 @@ public final class ComposableLambdaButtonScope implements Ru.o {
             // fixed.
             ItemActionComponents.WeightedIconTextRow(this.$size, this.$bodyTextColor, this.$backgroundColor, this.$iconText, null, null, this.$textStyle, composer, 0, 48);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaItemBadge implements Ru.n_2 {
+public final class ComposableLambdaItemBadge implements Function2 {
     public final long $backgroundColor;
-    public final Ru.a_2 $buttonColor;
+    public final Function0 $buttonColor;
     public final long $buttonState;
     public final Modifier $extraFlags;
-    public final J.f $initials;
+    public final androidx.compose.foundation.shape.RoundedCornerShape $initials;
     public final int $label;
     public final long $persistentClassUuidMostSignificant;
     public final int changed1;
@@ -21,7 +24,7 @@ public final class ComposableLambdaItemBadge implements Ru.n_2 {
      * $extraFlags holds the Modifier and modifier a String. Keep the constructor order in step
      * with RoundedTextButton's parameters.
      */
-    public ComposableLambdaItemBadge(Modifier modifier, Ru.a_2 function0, String str, long j, long j2, J.f interactionSource, String str2, long j3, boolean z, int i, int i2) {
+    public ComposableLambdaItemBadge(Modifier modifier, Function0 function0, String str, long j, long j2, androidx.compose.foundation.shape.RoundedCornerShape interactionSource, String str2, long j3, boolean z, int i, int i2) {
         this.$extraFlags = modifier;
         this.$buttonColor = function0;
         this.textSize = str;
@@ -36,11 +39,11 @@ public final class ComposableLambdaItemBadge implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $label gets bit 0 set before the call, and changed1 is passed as given.
-        ItemActionComponents.RoundedTextButton(this.$extraFlags, this.$buttonColor, this.textSize, this.$buttonState, this.$backgroundColor, this.$initials, this.modifier, this.$persistentClassUuidMostSignificant, this.onClick, composer, androidx.compose.runtime.p_2.b0(this.$label | 1), this.changed1);
-        return Fu.n_2.a;
+        ItemActionComponents.RoundedTextButton(this.$extraFlags, this.$buttonColor, this.textSize, this.$buttonState, this.$backgroundColor, this.$initials, this.modifier, this.$persistentClassUuidMostSignificant, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$label | 1), this.changed1);
+        return Unit.INSTANCE;
     }
 }

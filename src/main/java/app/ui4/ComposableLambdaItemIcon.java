@@ -3,8 +3,11 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaItemIcon implements Ru.n_2 {
+public final class ComposableLambdaItemIcon implements Function2 {
     public final long $buttonRadius;
     public final String $buttonState;
     public final long $buttonSize;
@@ -14,7 +17,7 @@ public final class ComposableLambdaItemIcon implements Ru.n_2 {
     public final boolean $enabledFlags;
     public final boolean $expandedState;
     public final boolean $extraFlags;
-    public final Ru.a_2 $initials;
+    public final Function0 $initials;
     public final Modifier $sizeInfo;
     public final int onClick;
     public final int textSize;
@@ -24,7 +27,7 @@ public final class ComposableLambdaItemIcon implements Ru.n_2 {
      * onClick and textSize are flag ints despite their names, and textSize$2 is the last flag
      * argument. Contents follow constructor position.
      */
-    public ComposableLambdaItemIcon(Modifier modifier, Ru.a_2 function0, String str, long j, long j2, String str2, boolean z, boolean z2, float f, float f2, boolean z3, int i, int i2, int i3) {
+    public ComposableLambdaItemIcon(Modifier modifier, Function0 function0, String str, long j, long j2, String str2, boolean z, boolean z2, float f, float f2, boolean z3, int i, int i2, int i3) {
         this.$sizeInfo = modifier;
         this.$initials = function0;
         this.$buttonState = str;
@@ -42,12 +45,12 @@ public final class ComposableLambdaItemIcon implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // onClick goes in with bit 0 forced (0 becomes 1). textSize goes through b0 without it,
         // and textSize$2 is raw.
-        ItemActionComponents.PaddedTextButton(this.$sizeInfo, this.$initials, this.$buttonState, this.$buttonRadius, this.$buttonSize, this.$buttonSpacing, this.$enabledFlags, this.$extraFlags, this.$elevation, this.$cornerRadius, this.$expandedState, composer, androidx.compose.runtime.p_2.b0(this.onClick | 1), androidx.compose.runtime.p_2.b0(this.textSize), this.textSize$2);
-        return Fu.n_2.a;
+        ItemActionComponents.PaddedTextButton(this.$sizeInfo, this.$initials, this.$buttonState, this.$buttonRadius, this.$buttonSize, this.$buttonSpacing, this.$enabledFlags, this.$extraFlags, this.$elevation, this.$cornerRadius, this.$expandedState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.textSize), this.textSize$2);
+        return Unit.INSTANCE;
     }
 }

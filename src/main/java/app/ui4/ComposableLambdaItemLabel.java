@@ -1,13 +1,16 @@
 package app.ui4;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaItemLabel implements Ru.n_2 {
+public final class ComposableLambdaItemLabel implements Function2 {
     public final long $bodyTextColor;
     public final int $extraPadding;
     public final Object $iconText;
@@ -16,16 +19,16 @@ public final class ComposableLambdaItemLabel implements Ru.n_2 {
     public final int kind;
     public final Object $testTag;
     public final Object $textStyle;
-    public final l0.c_2 $title;
+    public final androidx.compose.ui.graphics.painter.Painter $title;
     public final int onSecondaryVertical;
     public final long secondaryValue;
 
     /**
      * kind comes from the last argument and must be 0 (IconTextRow) or 1 (WeightedIconTextRow).
-     * Any other value reaches the default branch, whose casts to Modifier and Ru.a_2 throw on
+     * Any other value reaches the default branch, whose casts to Modifier and Function0 throw on
      * non-null String fields.
      */
-    public ComposableLambdaItemLabel(l0.c_2 painter, long j, String str, long j2, String str2, String str3, B_2 textStyle, int i, int i2, int i3) {
+    public ComposableLambdaItemLabel(androidx.compose.ui.graphics.painter.Painter painter, long j, String str, long j2, String str2, String str3, TextStyle textStyle, int i, int i2, int i3) {
         this.kind = i3;
         this.$title = painter;
         this.secondaryValue = j;
@@ -42,7 +45,7 @@ public final class ComposableLambdaItemLabel implements Ru.n_2 {
      * Always kind 2. The Object fields then hold a Modifier, a function, a border stroke and an
      * interaction source rather than strings and a text style.
      */
-    public ComposableLambdaItemLabel(l0.c_2 painter, Modifier modifier, long j, Ru.a_2 function0, androidx.compose.foundation.s_2 borderStroke, J.f interactionSource, long j2, int i, int i2) {
+    public ComposableLambdaItemLabel(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, long j, Function0 function0, androidx.compose.foundation.BorderStroke borderStroke, androidx.compose.foundation.shape.RoundedCornerShape interactionSource, long j2, int i, int i2) {
         this.kind = 2;
         this.$title = painter;
         this.$iconText = modifier;
@@ -56,7 +59,7 @@ public final class ComposableLambdaItemLabel implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.secondaryValue;
         int i2 = this.$extraPadding;
@@ -65,7 +68,7 @@ public final class ComposableLambdaItemLabel implements Ru.n_2 {
         Object testTag = this.$testTag;
         Object obj3 = this.$onClick;
         Object iconText = this.$iconText;
-        l0.c_2 painter = this.$title;
+        androidx.compose.ui.graphics.painter.Painter painter = this.$title;
         long j2 = this.$bodyTextColor;
         // Each branch's casts must match what the constructor that chose kind stored in the Object
         // fields.
@@ -73,18 +76,18 @@ public final class ComposableLambdaItemLabel implements Ru.n_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemActionComponents.IconTextRow(painter, j, (String) iconText, j2, (String) testTag, (String) obj3, (B_2) textStyle, composer, androidx.compose.runtime.p_2.b0(i3 | 1), i2);
-                return Fu.n_2.a;
+                ItemActionComponents.IconTextRow(painter, j, (String) iconText, j2, (String) testTag, (String) obj3, (TextStyle) textStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemActionComponents.WeightedIconTextRow(painter, j, (String) iconText, j2, (String) testTag, (String) obj3, (B_2) textStyle, composer2, androidx.compose.runtime.p_2.b0(i3 | 1), i2);
-                return Fu.n_2.a;
+                ItemActionComponents.WeightedIconTextRow(painter, j, (String) iconText, j2, (String) testTag, (String) obj3, (TextStyle) textStyle, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NumberingHelpers.ColoredIconButton(painter, (Modifier) iconText, j, (Ru.a_2) testTag, (androidx.compose.foundation.s_2) obj3, (J.f) textStyle, j2, composer3, androidx.compose.runtime.p_2.b0(i3 | 1), i2);
-                return Fu.n_2.a;
+                NumberingHelpers.ColoredIconButton(painter, (Modifier) iconText, j, (Function0) testTag, (androidx.compose.foundation.BorderStroke) obj3, (androidx.compose.foundation.shape.RoundedCornerShape) textStyle, j2, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,14 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import calculator.AmountInput;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one NumpadLayout call; u() replays them with the composer it is given.
  */
-public final class ComposableLambdaNumbering implements Ru.n_2 {
+public final class ComposableLambdaNumbering implements Function2 {
     public final AmountInput $amountInput;
     public final long $backgroundColor;
     public final long $buttonColor;
@@ -17,9 +20,9 @@ public final class ComposableLambdaNumbering implements Ru.n_2 {
     public final int $flags;
     public final long $pressedColor;
     public final long $textColor;
-    public final Ru.a_2 onBackspace;
+    public final Function0 onBackspace;
 
-    public ComposableLambdaNumbering(Ru.a_2 function0, AmountInput amountInput, long j, long j2, long j3, long j4, int i, long j5, int i2, int i3) {
+    public ComposableLambdaNumbering(Function0 function0, AmountInput amountInput, long j, long j2, long j3, long j4, int i, long j5, int i2, int i3) {
         this.onBackspace = function0;
         this.$amountInput = amountInput;
         this.$buttonColor = j;
@@ -33,12 +36,12 @@ public final class ComposableLambdaNumbering implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // $flags goes in with bit 0 forced on and $defaultFlags unchanged. A null obj2 throws
         // before this call.
-        NumberingHelpers.NumpadLayout(this.onBackspace, this.$amountInput, this.$buttonColor, this.$digitsPerRow, this.$backgroundColor, this.$textColor, this.$disabledColor, this.$pressedColor, composer, androidx.compose.runtime.p_2.b0(this.$flags | 1), this.$defaultFlags);
-        return Fu.n_2.a;
+        NumberingHelpers.NumpadLayout(this.onBackspace, this.$amountInput, this.$buttonColor, this.$digitsPerRow, this.$backgroundColor, this.$textColor, this.$disabledColor, this.$pressedColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
-import androidx.compose.material.d1_2;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
-public final class IconContent implements Ru.n_2 {
+public final class IconContent implements Function2 {
     public final int iconRes;
     public final float size;
     public final long tint;
@@ -22,23 +24,23 @@ public final class IconContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(final Object composer, final Object changed) {
-        final androidx.compose.runtime.o components = (androidx.compose.runtime.o) composer;
+    public final Object invoke(final Object composer, final Object changed) {
+        final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) composer;
         // Skips the body when the flags report no change and the composer can skip.
-        if ((((Number) changed).intValue() & 0x3) == 0x2 && components.I()) {
-            components.W();
+        if ((((Number) changed).intValue() & 0x3) == 0x2 && components.getSkipping()) {
+            components.skipToGroupEnd();
         } else {
             // No content description is given, so accessibility services get no label for this
             // icon.
-            d1_2.a(
+            IconKt.Icon(
                 ConfirmAccessScreenKt.loadVectorResource(iconRes, components),
                 null,
-                m0_2.n(androidx.compose.ui.j_2.b, size),
+                ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, size),
                 tint,
                 components,
                 0x30,
                 0);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

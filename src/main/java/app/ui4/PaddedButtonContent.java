@@ -1,23 +1,26 @@
 package app.ui4;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ClickableLabel with the values captured from an earlier call, so the call can run
  * again with the same arguments.
  */
-public final class PaddedButtonContent implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class PaddedButtonContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final long color;
     public final float elevation;
     public final float padding;
     public final String text;
-    public final Ru.a_2 icon;
+    public final Function0 icon;
     public final int flags;
     public final int extraFlags;
 
-    public PaddedButtonContent(final androidx.compose.ui.m_2 modifier, final int index, final long color, final float elevation, final float padding, final String text, final Ru.a_2 icon, final int flags, final int extraFlags) {
+    public PaddedButtonContent(final androidx.compose.ui.Modifier modifier, final int index, final long color, final float elevation, final float padding, final String text, final Function0 icon, final int flags, final int extraFlags) {
         this.modifier = modifier;
         this.index = index;
         this.color = color;
@@ -30,24 +33,24 @@ public final class PaddedButtonContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(final Object composer, final Object composer2) {
-        final androidx.compose.runtime.o components = (androidx.compose.runtime.o) composer;
+    public final Object invoke(final Object composer, final Object composer2) {
+        final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) composer;
         ((Integer)composer2).intValue();
         // The incoming Integer is read but not used. Only the stored flags, with bit 0x1 forced
         // on, reach the call.
-        int changed = androidx.compose.runtime.p_2.b0(this.flags | 0x1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final PaddedButtonContent paddedButtonContent = this;
-        final androidx.compose.ui.m_2 modifier = paddedButtonContent.modifier;
+        final androidx.compose.ui.Modifier modifier = paddedButtonContent.modifier;
         final int index = paddedButtonContent.index;
         final long color = paddedButtonContent.color;
         final float elevation = paddedButtonContent.elevation;
         final float padding = paddedButtonContent.padding;
         final String text = paddedButtonContent.text;
-        final Ru.a_2 icon = paddedButtonContent.icon;
+        final Function0 icon = paddedButtonContent.icon;
         final int extraFlags = paddedButtonContent.extraFlags;
-        final androidx.compose.runtime.o components2 = components;
+        final androidx.compose.runtime.Composer components2 = components;
         // extraFlags is passed through unchanged, unlike flags.
         ComposeUtils.ClickableLabel(modifier, index, color, elevation, padding, text, icon, components2, changed, extraFlags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.unit2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.database.dao.SalesCategoryBinder;
@@ -12,17 +12,16 @@ import android.database.Cursor;
 
 import java.util.TreeMap;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomSQLiteQuery;
 
 public final class UnitRepository {
 
     public final AppDatabaseManager databaseManager;
 
     public UnitRepository(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 
@@ -31,13 +30,13 @@ public final class UnitRepository {
      */
     public final Unit findUnitById(long unitId) {
         SalesCategoryBinder binder = this.databaseManager.getAppDatabase().salesCategoryBinder();
-        TreeMap queryPool = SqlStatement.QUERY_POOL;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         String query = "SELECT * FROM Unit WHERE unitId = ?";
-        SqlStatement sqlStatement = StatementFactory.acquire(1, query);
+        RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire(query, 1);
         // Binds the single placeholder, which is index 1.
-        sqlStatement.bindLong(unitId, 1);
-        t_2 database = (t_2) binder.database;
-        database.b();
+        sqlStatement.bindLong(1, unitId);
+        RoomDatabase database = (RoomDatabase) binder.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, sqlStatement, false);
         Unit unit;
         try {

@@ -4,12 +4,12 @@ import androidx.compose.animation.core.B_2;
 import app.canvas.TextCanvas;
 import app.mapping.CydeVanRenderer;
 import core.ItemRenderer;
-import functions.Invokable0;
-import functions.Invokable1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloats;
 import java.util.Calendar;
 import java.util.Objects;
-import lang.UnitValue;
+import kotlin.Unit;
 import launch.UpdateLauncher;
 import progress.ProgressState;
 import updater.StateController;
@@ -22,7 +22,7 @@ import urlencoding.UrlEncoder;
  * Shared callback. With `kind` 0 it handles an update-info result, with 1 it draws a progress
  * indicator, and otherwise it form-encodes a byte.
  */
-public final class ActionCallback extends ItemRenderer implements Invokable1 {
+public final class ActionCallback extends ItemRenderer implements Function1 {
     public final int kind;
     public final Object state;
     public final boolean isCompact;
@@ -37,7 +37,7 @@ public final class ActionCallback extends ItemRenderer implements Invokable1 {
     /**
      * For `kind` 0, `isCompact` carries the `recheck` argument of requestUpdate.
      */
-    @Override // functions.Invokable1
+    @Override // Function1
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
@@ -49,7 +49,7 @@ public final class ActionCallback extends ItemRenderer implements Invokable1 {
                 if (immediate == 0 && event.status == 11) {
                     controller.showSnackbar();
                 } else if (event.availability != 2 && event.intentFor(StateMessage.builder(immediate).build()) == null) {
-                    Invokable0 dismiss = controller.dismissCallback;
+                    Function0 dismiss = controller.dismissCallback;
                     if (dismiss != null) {
                         dismiss.invoke();
                     }
@@ -127,7 +127,7 @@ public final class ActionCallback extends ItemRenderer implements Invokable1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextCanvas canvas = (TextCanvas) arg;
@@ -143,7 +143,7 @@ public final class ActionCallback extends ItemRenderer implements Invokable1 {
                     canvas.setAlpha(progress2);
                     canvas.setScale(progress2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Form-encodes one byte: safe bytes pass through, a space may become '+'.
@@ -161,7 +161,7 @@ public final class ActionCallback extends ItemRenderer implements Invokable1 {
                 } else {
                     builder.append((char) byteValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,8 +24,8 @@ import app.ui.actions.ClickActionListener;
 import app.ui.actions.ClickDispatcher;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallException;
-import core.NullChecks;
-import functions.Invokable0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import java.util.WeakHashMap;
 import lang.LazyValue;
 import launch.AlertCallback;
@@ -61,7 +61,7 @@ public final class InstallSnackbarController {
     public final ManagerHolder installStateListener;
     public UpdateLauncher launcher;
     public final boolean immediate;
-    public Invokable0 dismissCallback;
+    public Function0 dismissCallback;
     public final LazyValue prefsLazy;
     public boolean pendingCheck;
     public Integer translationOffset;
@@ -72,7 +72,7 @@ public final class InstallSnackbarController {
      * The manager and preferences are built lazily on first use, not in the constructor.
      */
     public InstallSnackbarController(BaseActivity activity, boolean immediate) {
-        NullChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.immediate = immediate;
         ManagerProvider managerProvider = new ManagerProvider(this, 1);
@@ -92,7 +92,7 @@ public final class InstallSnackbarController {
     }
 
     public final void attachLauncher(AlertCallback launcher) {
-        NullChecks.checkParam(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         Integer mode = 1;
         updateMode = mode;
         boolean immediate = this.immediate;
@@ -299,7 +299,7 @@ public final class InstallSnackbarController {
             snackbar.anchorListener = listener;
         }
         View snackbarView = snackbar.view;
-        NullChecks.checkValue(snackbarView, "snackbar.view");
+        Intrinsics.checkNotNullExpressionValue(snackbarView, "snackbar.view");
         Integer background = backgroundColor;
         if (background != null) {
             int intValue = background.intValue();

@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import app.payment6.ComponentHolder;
 import core.ItemRenderer;
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 import app.settings2.SettingsController;
 import xr.SharedUi;
 import updater.StateController;
@@ -13,7 +13,7 @@ import updateservice.ClientFactory;
  * Lazy factory. `kind` 0 builds the snooze preferences, and any other value builds the install
  * manager.
  */
-public final class ManagerProvider extends ItemRenderer implements Invokable0 {
+public final class ManagerProvider extends ItemRenderer implements Function0 {
     public final int kind;
     public final InstallSnackbarController owner;
 
@@ -23,7 +23,7 @@ public final class ManagerProvider extends ItemRenderer implements Invokable0 {
         this.owner = owner;
     }
 
-    @Override // functions.Invokable0
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

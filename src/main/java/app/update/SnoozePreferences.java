@@ -1,6 +1,6 @@
 package app.update;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -12,7 +12,7 @@ public final class SnoozePreferences {
     public final SharedPreferences prefs;
 
     public SnoozePreferences(ActivityBase context) {
-        NullChecks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("ppa_etadpu_etats", 0);
     }
 
@@ -25,7 +25,7 @@ public final class SnoozePreferences {
         // days from now.
         pastTime.add(6, days);
         SharedPreferences preferences = this.prefs;
-        NullChecks.checkValue(preferences, "preference");
+        Intrinsics.checkNotNullExpressionValue(preferences, "preference");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong("bm_k_aa_z-gg_as_3", pastTime.getTimeInMillis());
         editor.apply();

@@ -2,7 +2,7 @@ package app.url;
 
 import app.ui.compose2.WorkUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -46,7 +46,7 @@ public final class UrlHolder implements Parcelable {
             return false;
         }
         UrlHolder urlHolder = (UrlHolder) obj;
-        return k_2.a(this.url, urlHolder.url) && k_2.a(this.bearer, urlHolder.bearer);
+        return Intrinsics.areEqual(this.url, urlHolder.url) && Intrinsics.areEqual(this.bearer, urlHolder.bearer);
     }
 
     public final int hashCode() {

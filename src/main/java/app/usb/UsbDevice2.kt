@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import zx.c_2
+import timber.log.Timber
 
 /**
  * USB-соединение с устройством.
@@ -242,8 +242,8 @@ class UsbDevice2(
         private const val DATA_SIZE_START_OFFSET = 5
 
         private fun logError(e: Exception) {
-            val log = c_2.a
-            log.m("ECR-USB")
+            val log = Timber.Forest
+            log.tag("ECR-USB")
             log.e(e)
         }
     }

@@ -2,7 +2,7 @@ package app.usb;
 
 import coroutine.Continuation;
 
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending UsbDevice2.awaitAck, which is re-entered with this same object.

@@ -14,14 +14,14 @@ import compat.MenuItemHelper;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shaded.ResumableContinuation;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -57,9 +57,9 @@ public final class UsbPermissionManager implements SalesInvoice {
         ResumableContinuation resumableContinuation = new ResumableContinuation(1, AppHelpersKt.unwrap(continuation));
         resumableContinuation.initialize();
         try {
-            Logger2 logger2 = Log2.logger;
-            logger2.setTag("o");
-            logger2.log("Requesting permission for USB device: " + usbDevice.getDeviceName());
+            Forest logger2 = Timber.Forest;
+            logger2.tag("o");
+            logger2.e("Requesting permission for USB device: " + usbDevice.getDeviceName());
             // Drops any earlier request's receiver so an old result cannot resume this request.
             unregisterPermissionReceiver();
             // Registered before the system request, so the result broadcast cannot arrive unheard.
@@ -87,9 +87,9 @@ public final class UsbPermissionManager implements SalesInvoice {
 
             resumableContinuation.onCancel(new DispatchLambda(5, this));
         } catch (Exception e) {
-            Logger2 logger3 = Log2.logger;
-            logger3.setTag("o");
-            logger3.logException(e, "Error requesting USB permission");
+            Forest logger3 = Timber.Forest;
+            logger3.tag("o");
+            logger3.e(e, "Error requesting USB permission");
             unregisterPermissionReceiver();
             // The receiver may have resumed already, so only an active continuation is resumed.
             if (resumableContinuation.isActive()) {
@@ -112,9 +112,9 @@ public final class UsbPermissionManager implements SalesInvoice {
                 this.appContext.unregisterReceiver(receiver);
             }
         } catch (Exception e) {
-            Logger2 logger2 = Log2.logger;
-            logger2.setTag("o");
-            logger2.logException(e, "Error unregistering permission receiver");
+            Forest logger2 = Timber.Forest;
+            logger2.tag("o");
+            logger2.e(e, "Error unregistering permission receiver");
         } finally {
             this.permissionReceiver = null;
         }
@@ -130,9 +130,9 @@ public final class UsbPermissionManager implements SalesInvoice {
                     this.appContext.unregisterReceiver(receiver);
                 }
             } catch (Exception e) {
-                Logger2 logger2 = Log2.logger;
-                logger2.setTag("o");
-                logger2.logException(e, "Error unregistering USB receiver");
+                Forest logger2 = Timber.Forest;
+                logger2.tag("o");
+                logger2.e(e, "Error unregistering USB receiver");
             } finally {
                 this.detachReceiver = null;
             }

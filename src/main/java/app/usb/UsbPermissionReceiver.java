@@ -4,15 +4,15 @@ import app.dispatch2.ExtraReaders;
 
 import ui.UiHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shaded.ResumableContinuation;
 import shaded.ResumableHandle;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -85,9 +85,9 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                             // Results for other devices are ignored, so the pending request keeps
                             // waiting.
                             if (usbDevice != null && usbDevice.getDeviceId() == device.getDeviceId()) {
-                                Logger2 logger2 = Log2.logger;
-                                logger2.setTag("o");
-                                logger2.log("Permission result for " + device.getDeviceName() + ": " + booleanExtra);
+                                Forest logger2 = Timber.Forest;
+                                logger2.tag("o");
+                                logger2.e("Permission result for " + device.getDeviceName() + ": " + booleanExtra);
                                 // Unregistered before resuming, so a repeated broadcast cannot
                                 // reach the handle again.
                                 manager.unregisterPermissionReceiver();

@@ -2,7 +2,7 @@ package app.usb;
 
 import coroutine.Continuation;
 
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.ByteArrayOutputStream;
 

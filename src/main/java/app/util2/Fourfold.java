@@ -1,5 +1,7 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality, hash and text depend only on first and second. The third and fourth
  * slots are fixed empty strings in every method.
@@ -22,7 +24,7 @@ public final class Fourfold {
         Fourfold fourfold = (Fourfold) obj;
         // The last two terms compare constants and are always true, so two instances are equal
         // exactly when both first and second are equal, with null equal to null.
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, fourfold.first) && kotlin.jvm.internal.Intrinsics.areEqual(second, fourfold.second) && kotlin.jvm.internal.Intrinsics.areEqual("", "") && kotlin.jvm.internal.Intrinsics.areEqual("", "");
+        return Intrinsics.areEqual(first, fourfold.first) && Intrinsics.areEqual(second, fourfold.second) && Intrinsics.areEqual("", "") && Intrinsics.areEqual("", "");
     }
     @Override
     public final int hashCode() {

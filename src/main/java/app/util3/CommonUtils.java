@@ -4,7 +4,7 @@ import R0.g;
 import R0.h_2;
 import R0.n_2;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import Wd.s_2;
 
@@ -13,11 +13,10 @@ import Xw.T_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import app.ui.util.i_2;
 
@@ -31,7 +30,8 @@ import app.error.e;
 
 import app.pos.ui.c_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.math.MathKt;
 
 /**
  * 애플리케이션 전반에서 공통으로 사용되는 유틸리티 메소드와 헬퍼 함수들을 제공하는 객체입니다.
@@ -42,16 +42,16 @@ public abstract class CommonUtils {
      * Closes the current group with z, opens a group keyed i, and then compares function1. The
      * order must stay close, open, compare.
      */
-    public static boolean changedWithKey(o composer, boolean z, int i, k_2 function1) {
-        composer.t(z);
-        composer.c0(i);
-        return composer.g(function1);
+    public static boolean changedWithKey(Composer composer, boolean z, int i, Function1 function1) {
+        if (z) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(i);
+        return composer.changed(function1);
     }
 
-    public static boolean changedWithField(o composer, boolean z, int i, s_2 target) {
-        composer.t(z);
-        composer.c0(i);
-        return composer.i(target);
+    public static boolean changedWithField(Composer composer, boolean z, int i, s_2 target) {
+        if (z) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(i);
+        return composer.changedInstance(target);
     }
 
     public static String concat(String str, String str2) {
@@ -60,7 +60,7 @@ public abstract class CommonUtils {
 
     public static String getAppString(int i, String str) {
         String string = e.y().getString(i);
-        Su.k_2.e(string, str);
+        Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
 
@@ -70,7 +70,7 @@ public abstract class CommonUtils {
 
     public static String getResourceString(int i, String str) {
         String string = Yi.a_2.x().getString(i);
-        Su.k_2.e(string, str);
+        Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
 
@@ -78,8 +78,8 @@ public abstract class CommonUtils {
         return new StringBuilder().append(str).append(str2);
     }
 
-    public static StringBuilder newBuilderWith(l2.t_2 roomDatabase, String str) {
-        roomDatabase.b();
+    public static StringBuilder newBuilderWith(androidx.room.RoomDatabase roomDatabase, String str) {
+        roomDatabase.assertNotSuspendingTransaction();
         return new StringBuilder().append(str);
     }
 
@@ -100,15 +100,15 @@ public abstract class CommonUtils {
     public static void requireNotNull(int i, String str) {
         if (i == 0) {
             NullPointerException e1 = new NullPointerException(concat(str, " must not be null"));
-            Su.k_2.k(e1, Su.k_2.class.getName());
+            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
             throw e1;
         }
     }
 
     public static void checkNotNullWithMessage(int i, String str) {
         if (i == 0) {
-            NullPointerException e1 = new NullPointerException(Su.k_2.i(str));
-            Su.k_2.k(e1, Su.k_2.class.getName());
+            NullPointerException e1 = new NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(str));
+            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
             throw e1;
         }
     }
@@ -117,14 +117,14 @@ public abstract class CommonUtils {
      * Computes (hash + i) * i2 in int arithmetic, so overflow wraps. For example, a hash of 7 with
      * i 3 and i2 31 gives 310.
      */
-    public static int hashCombine(t_2 dateTime, int i, int i2) {
+    public static int hashCombine(ZonedDateTime dateTime, int i, int i2) {
         return (dateTime.hashCode() + i) * i2;
     }
 
     public static void checkNotNull(int i) {
         if (i == 0) {
             NullPointerException e1 = new NullPointerException();
-            Su.k_2.k(e1, Su.k_2.class.getName());
+            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
             throw e1;
         }
     }
@@ -133,9 +133,9 @@ public abstract class CommonUtils {
      * The group calls run before the exception is built; the caller must throw the returned
      * exception itself.
      */
-    public static NoWhenBranchMatchedException noWhenBranch(int i, o composer, boolean z) {
-        composer.c0(i);
-        composer.t(z);
+    public static NoWhenBranchMatchedException noWhenBranch(int i, Composer composer, boolean z) {
+        composer.startReplaceableGroup(i);
+        if (z) composer.endNode(); else composer.endReplaceableGroup();
         return new NoWhenBranchMatchedException();
     }
 
@@ -143,8 +143,8 @@ public abstract class CommonUtils {
      * Binds l at index i and returns i2 + i3 as the next index. With i2 == i and i3 == 1,
      * successive calls bind 1, 2, 3, and so on.
      */
-    public static int bindLongArg(Long l, androidx.sqlite.db.framework.h_2 statement, int i, int i2, int i3) {
-        statement.G(l, i);
+    public static int bindLongArg(Long l, androidx.sqlite.db.SupportSQLiteStatement statement, int i, int i2, int i3) {
+        statement.bindLong(i, l);
         return i2 + i3;
     }
 
@@ -167,16 +167,16 @@ public abstract class CommonUtils {
     /**
      * Float형 DP 값을 반올림하여 정수형 픽셀(PX)로 변환합니다.
      */
-    public static int toRoundedPx(float f, R0.b_2 b2) {
+    public static int toRoundedPx(float f, androidx.compose.ui.unit.Density b2) {
         float w = b2.w(f);
         // Either infinity maps to Integer.MAX_VALUE instead of being rounded.
         if (Float.isInfinite(w)) {
             return Integer.MAX_VALUE;
         }
-        return Uu.a_2.N0(w);
+        return MathKt.roundToInt(w);
     }
 
-    public static float toPxFromSp(long j, R0.b_2 b2) {
+    public static float toPxFromSp(long j, androidx.compose.ui.unit.Density b2) {
         // Only values whose type bits equal 4294967296L are accepted; any other unit throws
         // IllegalStateException.
         if (!R0.o.a(n_2.b(j), 4294967296L)) {
@@ -193,7 +193,7 @@ public abstract class CommonUtils {
         return n_2.c(j) * b2.r();
     }
 
-    public static long toPackedSize(long j, R0.b_2 b2) {
+    public static long toPackedSize(long j, androidx.compose.ui.unit.Density b2) {
         int i = h0.f.d;
         // h0.f.c is a sentinel that maps to g.c instead of being converted.
         if (j != h0.f.c) {
@@ -203,14 +203,14 @@ public abstract class CommonUtils {
         return g.c;
     }
 
-    public static float toPxFromSize(long j, R0.b_2 b2) {
+    public static float toPxFromSize(long j, androidx.compose.ui.unit.Density b2) {
         if (R0.o.a(n_2.b(j), 4294967296L)) {
             return b2.w(b2.F(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
 
-    public static long toSizeDp(long j, R0.b_2 b2) {
+    public static long toSizeDp(long j, androidx.compose.ui.unit.Density b2) {
         int i = g.d;
         // g.c is a sentinel that maps back to h0.f.c.
         if (j != g.c) {
@@ -220,7 +220,7 @@ public abstract class CommonUtils {
         return h0.f.c;
     }
 
-    public static long toSp(float f, R0.b_2 b2) {
+    public static long toSp(float f, androidx.compose.ui.unit.Density b2) {
         float[] scaleTable = S0.b_2.a;
         if (b2.r() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
             S0.a_2 converter = S0.b_2.a(b2.r());
@@ -248,23 +248,23 @@ public abstract class CommonUtils {
         return i + i2;
     }
 
-    public static m_2 taggedWeighted(j_2 modifier, String tag, k0_2 scope, float weight, float size) {
-        return m0_2.g(X5.b_2.D(scope, i_2.T(modifier, tag), weight), size);
+    public static Modifier taggedWeighted(Modifier.Companion modifier, String tag, RowScope scope, float weight, float size) {
+        return ComposeUiJvm.height_3ABfNKs(X5.b_2.D(scope, i_2.T(modifier, tag), weight), size);
     }
 
-    public static m_2 taggedWithIndex(String prefix, int index, j_2 modifier) {
+    public static Modifier taggedWithIndex(String prefix, int index, Modifier.Companion modifier) {
         // For example, prefix "row" with index 3 gives the tag "row3".
         return i_2.T(modifier, new StringBuilder(prefix).append(index).toString());
     }
 
-    public static m_2 taggedWithSuffix(String prefix, String suffix, j_2 modifier) {
+    public static Modifier taggedWithSuffix(String prefix, String suffix, Modifier.Companion modifier) {
         return i_2.T(modifier, new StringBuilder(prefix).append(suffix).toString());
     }
 
-    public static Long unboxLong(xt.t_2 reader, String str, long j) {
-        Su.k_2.f(reader, str);
+    public static Long unboxLong(com.squareup.moshi.JsonReader reader, String str, long j) {
+        Intrinsics.checkNotNullParameter(reader, str);
         Long boxed = j;
-        reader.d();
+        reader.beginObject();
         return boxed;
     }
 

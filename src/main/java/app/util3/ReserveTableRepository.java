@@ -1,10 +1,10 @@
 package app.util3;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.settings4.AppSettings;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import notification.NotificationAction;
 
@@ -29,6 +29,7 @@ import app.data.reserve.ReserveEntryMapper;
 import app.kitchen3.TicketProductRepository;
 
 import app.kitchen.ticket.TicketUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 예약 테이블 관련 데이터를 처리하는 리포지토리 클래스입니다.
@@ -38,8 +39,8 @@ public final class ReserveTableRepository {
     public final ReserveEntryMapper reserveTableDataSource;
 
     public ReserveTableRepository(ReserveEntryMapper reserveTableDataSource, AppSettings appSettingDataSource) {
-        k_2.f(reserveTableDataSource, "reserveTableDataSource");
-        k_2.f(appSettingDataSource, "appSettingDataSource");
+        Intrinsics.checkNotNullParameter(reserveTableDataSource, "reserveTableDataSource");
+        Intrinsics.checkNotNullParameter(appSettingDataSource, "appSettingDataSource");
         this.reserveTableDataSource = reserveTableDataSource;
         this.appSettingDataSource = appSettingDataSource;
     }
@@ -55,12 +56,12 @@ public final class ReserveTableRepository {
         // getClass() throws NullPointerException early if the mapper is null.
         reserveEntryMapper.getClass();
         AppDatabaseManager appDatabaseManager = reserveEntryMapper.appDatabaseManager;
-        t_2 roomDatabase = (t_2) appDatabaseManager.x().n0().a;
+        RoomDatabase roomDatabase = (RoomDatabase) appDatabaseManager.x().n0().a;
         StringBuilder sql = CommonUtils.newBuilderWith(roomDatabase, "DELETE FROM reservetable where reserveTableId  IN (");
         // The IN list must hold exactly reserveTableIds.size() placeholders, matching the binding
         // loop below.
         co.a_2.q(reserveTableIds.size(), sql);
-        h_2 compiledStatement = roomDatabase.e(sql.append(") ").toString());
+        SupportSQLiteStatement compiledStatement = roomDatabase.compileStatement(sql.append(") ").toString());
         // SQL parameter indices start at 1, so n ids bind indices 1 to n.
         int i = 1;
         Iterator it = reserveTableIds.iterator();
@@ -69,37 +70,37 @@ public final class ReserveTableRepository {
         }
         // c, r and m bracket the delete. m runs in finally, so the bracket closes even if d()
         // throws.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            compiledStatement.d();
-            roomDatabase.r();
+            compiledStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
         // A single timestamp is taken for the ticket queries and for every notification, so all
         // entries from one call share it.
-        tx.t_2 now = tx.t_2.x();
+        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         ArrayList arrayList = new ArrayList();
         Iterator it2 = reserveTableIds.iterator();
         while (it2.hasNext()) {
             long longValue = ((Number) it2.next()).longValue();
             TicketDao ticketDao = appDatabaseManager.ticketDao();
-            t_2 ticketDatabase = ticketDao.database;
+            RoomDatabase ticketDatabase = ticketDao.database;
             // Each id gets its own ticket query bracket, which is closed in finally just like the
             // delete.
-            ticketDatabase.c();
+            ticketDatabase.beginTransaction();
             ArrayList ticketIds;
             try {
                 ticketIds = TicketUtils.queryTicketIds(ticketDao, longValue, null, now);
-                ticketDatabase.r();
+                ticketDatabase.setTransactionSuccessful();
             } finally {
-                ticketDatabase.m();
+                ticketDatabase.endTransaction();
             }
             AppSettings appSettings = reserveEntryMapper.appSettings;
             // Only ids that have tickets, while the kitchen display setting is enabled, add
             // notifications; all other ids add nothing to the result.
             if (appSettings.isTorraTixEnabled() && !ticketIds.isEmpty() && appSettings.isTorraTixEnabled()) {
-                ArrayList notifications = new ArrayList(Gu.t_2.j0(ticketIds, 10));
+                ArrayList notifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
                 Iterator it3 = ticketIds.iterator();
                 while (it3.hasNext()) {
                     // Each ticket id yields one Fetch notification stamped with now.
@@ -117,33 +118,33 @@ public final class ReserveTableRepository {
     public final List loadNotifications(long reserveTableId) {
         ReserveEntryMapper reserveEntryMapper = this.reserveTableDataSource;
         ReserveDao reserveDao = reserveEntryMapper.appDatabaseManager.reserveDao();
-        t_2 roomDatabase = (t_2) reserveDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) reserveDao.database;
         // The reservation is removed inside its own bracket before its tickets are queried.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             A1_2.H(reserveDao, reserveTableId, true);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
-        // z_2.H is returned unchanged when the setting is off or no tickets are found.
-        List list = z_2.H;
-        tx.t_2 now = tx.t_2.x();
+        // EmptyList.INSTANCE is returned unchanged when the setting is off or no tickets are found.
+        List list = EmptyList.INSTANCE;
+        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         // Tickets are read through ticketRepository's database manager, not through the mapper's
         // own manager.
         TicketDao ticketDao = ((TicketProductRepository) reserveEntryMapper.ticketRepository).appDatabaseManager.ticketDao();
-        t_2 ticketDatabase = ticketDao.database;
-        ticketDatabase.c();
+        RoomDatabase ticketDatabase = ticketDao.database;
+        ticketDatabase.beginTransaction();
         ArrayList ticketIds;
         try {
             ticketIds = TicketUtils.queryTicketIds(ticketDao, reserveTableId, null, now);
-            ticketDatabase.r();
+            ticketDatabase.setTransactionSuccessful();
         } finally {
-            ticketDatabase.m();
+            ticketDatabase.endTransaction();
         }
         AppSettings appSettings = reserveEntryMapper.appSettings;
         if (appSettings.isTorraTixEnabled() && !ticketIds.isEmpty() && appSettings.isTorraTixEnabled()) {
-            ArrayList notifications = new ArrayList(Gu.t_2.j0(ticketIds, 10));
+            ArrayList notifications = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
             list = notifications;
             Iterator it = ticketIds.iterator();
             while (it.hasNext()) {

@@ -1,6 +1,6 @@
 package app.util4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ public final class BigDecimalParcel implements Parcelable {
     public final BigDecimal value;
 
     public BigDecimalParcel(BigDecimal value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -34,7 +34,7 @@ public final class BigDecimalParcel implements Parcelable {
             return false;
         }
         BigDecimalParcel bigDecimalParcel = (BigDecimalParcel) obj;
-        if (!k_2.a(this.value, bigDecimalParcel.value)) {
+        if (!Intrinsics.areEqual(this.value, bigDecimalParcel.value)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class BigDecimalParcel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Stored as a Serializable. BigDecimalParcelCreator reads it back the same way, so the two
         // must change together.
         parcel.writeSerializable(this.value);

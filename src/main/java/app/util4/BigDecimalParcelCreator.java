@@ -1,6 +1,6 @@
 package app.util4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 public final class BigDecimalParcelCreator implements Parcelable.Creator<BigDecimalParcel> {
     @Override
     public final BigDecimalParcel createFromParcel(Parcel parcel) {
-        k_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The cast fails if the parcel holds anything other than a BigDecimal at this position.
         Object obj = parcel.readSerializable();
         return new BigDecimalParcel((BigDecimal) obj);

@@ -1,6 +1,6 @@
 package app.util4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ur.q_2;
 
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 // Forwards log lines at or above minPriority to Crashlytics.
-public final class DebugLogTree extends zx.b_2 {
+public final class DebugLogTree extends timber.log.Timber.Tree {
     /**
      * Always false, so the "[DEBUGGING]" prefix is never added.
      */
@@ -16,9 +16,9 @@ public final class DebugLogTree extends zx.b_2 {
     public final int minPriority = 4;
 
     @Override
-    public final void h(int priority, String tag, String message, Throwable th) {
+    public final void log(int priority, String tag, String message, Throwable th) {
         char priorityChar;
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (priority < this.minPriority) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.util4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 
@@ -8,8 +8,9 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import xr.SharedUi;
-import xt.E_2;
-import xt.p_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.Result.Failure;
 
 // Holds values as JSON under random keys so they can be handed over by key.
 public final class ParcelCache {
@@ -23,29 +24,29 @@ public final class ParcelCache {
      * missing key is decoded from an empty string.
      */
     public static Object takeParcel(String key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         HashMap hashMap = pending;
         String str = (String) hashMap.get(key);
         if (str == null) {
             str = "";
         }
         hashMap.remove(key);
-        E_2 moshi = SharedUi.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         if (moshi == null) {
-            k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
         // Always decodes as SalesInvoiceDomainParcel, whatever type was stashed.
-        p_2 adapter = moshi.a(SalesInvoiceDomainParcel.class);
+        JsonAdapter adapter = moshi.adapter(SalesInvoiceDomainParcel.class);
         Object a11;
         try {
-            // A throwable here becomes the result value instead of propagating. A Fu.g result is
+            // A throwable here becomes the result value instead of propagating. A Failure result is
             // returned as null.
-            a11 = adapter.a(str);
+            a11 = adapter.fromJson(str);
         } catch (Throwable e) {
             a11 = com.bumptech.glide.g.s(e);
         }
-        if ((a11 instanceof Fu.g)) {
+        if ((a11 instanceof Failure)) {
             return null;
         }
         return a11;
@@ -56,13 +57,13 @@ public final class ParcelCache {
      */
     public static String stashParcel(Class type, Object value) {
         String uuid = UUID.randomUUID().toString();
-        k_2.e(uuid, "toString(...)");
-        E_2 moshi = SharedUi.moshi;
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        Moshi moshi = SharedUi.backgroundScope;
         if (moshi == null) {
-            k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        String e = moshi.a(type).e(value);
+        String e = moshi.adapter(type).toJson(value);
         pending.put(uuid, e);
         return uuid;
     }

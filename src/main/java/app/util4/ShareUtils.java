@@ -1,6 +1,6 @@
 package app.util4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ErrorDialogHost;
 import app.debug.actions.ScreenFactory;
@@ -12,26 +12,28 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareUtils {
     /**
      * Opens a wa.me link with the message URL-encoded. onSuccess runs only after startActivity
      * returns.
      */
-    public static final void sendWhatsAppMessage(ErrorDialogHost owner, String phone, String message, Ru.a_2 onSuccess) {
+    public static final void sendWhatsAppMessage(ErrorDialogHost owner, String phone, String message, Function0 onSuccess) {
         String intlTelNumber;
-        k_2.f(owner, "owner");
-        k_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             // Prefix the country code 62 unless the number already carries a country code.
-            if (!k_2.a(hw.f.v1(2, phone), "62") && !k_2.a(hw.f.v1(3, phone), "+62") && !k_2.a(hw.f.v1(1, phone), "+")) {
+            if (!Intrinsics.areEqual(hw.f.v1(2, phone), "62") && !Intrinsics.areEqual(hw.f.v1(3, phone), "+62") && !Intrinsics.areEqual(hw.f.v1(1, phone), "+")) {
                 intlTelNumber = "62".concat(phone);
             } else {
                 intlTelNumber = phone;
             }
             String str2 = "https://wa.me/" + intlTelNumber + "?text=" + Uri.encode(message);
             owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
-            onSuccess.a();
+            onSuccess.invoke();
         } catch (ActivityNotFoundException e) {
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage != null) {
@@ -47,12 +49,12 @@ public final class ShareUtils {
      * onShareSuccess runs only after the intent starts. onError receives the exception on both
      * failure paths.
      */
-    public static final void shareViaGmail(ErrorDialogHost owner, String email, String subject, String body, File file, Ru.a_2 onShareSuccess, Ru.k_2 onError) {
-        k_2.f(owner, "owner");
-        k_2.f(email, "email");
-        k_2.f(file, "file");
-        k_2.f(onShareSuccess, "onShareSuccess");
-        k_2.f(onError, "onError");
+    public static final void shareViaGmail(ErrorDialogHost owner, String email, String subject, String body, File file, Function0 onShareSuccess, Function1 onError) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onShareSuccess, "onShareSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             // Pinned to the Gmail package, so ActivityNotFoundException is thrown when Gmail
@@ -66,15 +68,15 @@ public final class ShareUtils {
             Uri fileUri = ItemActionComponents.getFileUri(file);
             intent.putExtra("android.intent.extra.STREAM", fileUri);
             owner.startActivity(intent);
-            onShareSuccess.a();
+            onShareSuccess.invoke();
         } catch (ActivityNotFoundException e) {
             String string = owner.getContext().getString(2131952841);
-            k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             owner.logMessage(string);
-            onError.e(e);
+            onError.invoke(e);
         } catch (Exception e2) {
             owner.handleThrowable(e2, new ScreenFactory(12, false));
-            onError.e(e2);
+            onError.invoke(e2);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.session.GaldaRexModule;
 import app.session.ResponseParser;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PosContextHolder {
     public final Context context;

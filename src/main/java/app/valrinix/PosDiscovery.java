@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
 import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
 import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -19,16 +19,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
 
 import kotlin.Unit;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 public final class PosDiscovery {
     public final Moshi moshi;
@@ -61,16 +61,16 @@ public final class PosDiscovery {
             DatagramPacket datagramPacket = new DatagramPacket(bytes, bytes.length, address, 6971);
             Object result;
             try {
-                Logger2 logger = Log2.logger;
+                Forest logger = Timber.Forest;
                 String hostAddress = address.getHostAddress();
-                logger.debug(">>>Sent packet to: %s", hostAddress == null ? "" : hostAddress);
-                logger.debug(">>>Packet: %s", body);
+                logger.e(">>>Sent packet to: %s", hostAddress == null ? "" : hostAddress);
+                logger.e(">>>Packet: %s", body);
                 datagramSocket.send(datagramPacket);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = g.s(th);
             }
-            Throwable failure = Fu.h_2.a(result);
+            Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure == null) {
                 return;
             }
@@ -99,9 +99,9 @@ public final class PosDiscovery {
                 // that length by the socket.
                 byte[] bArr = new byte[15000];
                 DatagramPacket datagramPacket = new DatagramPacket(bArr, 15000);
-                Log2.logger.debug("Waiting to receive response packet...");
+                Timber.Forest.e("Waiting to receive response packet...");
                 socket.receive(datagramPacket);
-                Log2.logger.debug("<<<Packet received: %s", DomainUiUtils.readTrimmedPacket(datagramPacket));
+                Timber.Forest.e("<<<Packet received: %s", DomainUiUtils.readTrimmedPacket(datagramPacket));
                 UdpMessageModel parseUdpMessage = parseUdpMessage(DomainUiUtils.readTrimmedPacket(datagramPacket));
                 // Unparseable packets and other message types are skipped and do not count toward
                 // the duplicate limit.
@@ -134,9 +134,9 @@ public final class PosDiscovery {
         } catch (Throwable th) {
             s = g.s(th);
         }
-        Throwable failure = Fu.h_2.a(s);
+        Throwable failure = (s instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) s).exception : null);
         if (failure != null) {
-            Log2.logger.error(failure);
+            Timber.Forest.e(failure);
         }
         return arrayList;
     }

@@ -11,15 +11,15 @@ import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
 import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.MediaType;
-import http.Request;
+import okhttp3.MediaType;
+import okhttp3.Request;
 
 import java.util.regex.Pattern;
 
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
 

@@ -7,14 +7,14 @@ import app.export.SalesUtilsKt;
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
 import com.velsalia.mobile.data.source.pos_server.model.RepairingRequest;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.MediaType;
-import http.Request;
+import okhttp3.MediaType;
+import okhttp3.Request;
 
 import java.util.regex.Pattern;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import network.client.ApiClient;
 

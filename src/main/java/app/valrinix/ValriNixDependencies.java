@@ -1,8 +1,8 @@
 package app.valrinix;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import network.client.ApiClient;
 

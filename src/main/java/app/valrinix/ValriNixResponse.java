@@ -1,6 +1,6 @@
 package app.valrinix;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValriNixResponse {
     public final int code;

@@ -1,8 +1,7 @@
 package app.version;
 
-import Gu.r_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Xu.c_2;
 
@@ -16,6 +15,7 @@ import xr.SharedUi;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All values are computed once, when the class loads. If that fails, the error leaves the static
@@ -26,20 +26,20 @@ public abstract class AppVersion {
    public static final BigDecimal limit12;
    public static final BigDecimal limit6;
    public static final BigDecimal limit9;
-   public static final ArrayList charRanges = r_2.T0(new c_2('0', '9'), new c_2('A', 'Z'));
+   public static final ArrayList charRanges = (ArrayList) CollectionsKt.plus(new c_2('0', '9'), new c_2('A', 'Z'));
    public static final Integer versionCode;
    public static final String versionName;
    public static final String versionTag;
 
    static {
       try {
-         k_2.e(Pattern.compile("-?[0-9]+(\\.[0-9]+)?"), "compile(...)");
+         Intrinsics.checkNotNullExpressionValue(Pattern.compile("-?[0-9]+(\\.[0-9]+)?"), "compile(...)");
          Context context = SharedUi.appContext;
          Integer code = null;
          // SharedUi.appContext must be set before this class is first touched. Otherwise
          // initialisation ends with a throw.
          if (context == null) {
-            k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
          }
 
@@ -48,7 +48,7 @@ public abstract class AppVersion {
          if (packageManager != null) {
             Context packageContext = SharedUi.appContext;
             if (packageContext == null) {
-               k_2.l("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
 

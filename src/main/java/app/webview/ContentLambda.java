@@ -1,19 +1,19 @@
 package app.webview;
 
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.IntArgLambda;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Kind 0 draws a title text. Every other kind draws a close icon labelled "Close".
@@ -32,16 +32,16 @@ public final class ContentLambda implements Function2 {
         switch (i) {
             // Only the low two bits of the second argument are tested. For example, 6 & 3 == 2.
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // Skips the body when nothing changed and the composer is skipping.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The title comes from a string resource and is drawn with
                     // TextStyles.displayMedium.
                     String title = ReportUiHelpers.getStringRes(2131952297, composer);
                     TextStyle titleStyle = TextStyles.displayMedium;
-                    o3_2.b(
+                    TextKt.Text(
                             title,
                             null,
                             0L,
@@ -70,12 +70,12 @@ public final class ContentLambda implements Function2 {
             }
             // Any kind other than 0 lands here, contentOff included.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // "Close" is passed to d1_2.a along with the loaded vector resource.
-                    d1_2.a(
+                    // "Close" is passed to IconKt.Icon along with the loaded vector resource.
+                    IconKt.Icon(
                             ConfirmAccessScreenKt.loadVectorResource(
                                     2131231558,
                                     composer

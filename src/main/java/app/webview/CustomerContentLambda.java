@@ -1,17 +1,15 @@
 package app.webview;
 
-import androidx.compose.runtime.M_2;
-
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 import themes.ThemeColors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Kind 2, the default, puts a Surface around kind 1. Kind 1 puts m_2.m around kind 0. Kind 0 shows
@@ -30,37 +28,37 @@ public final class CustomerContentLambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WebViewDialogFragment fragment = this.dialogFragment;
                     // Reads the url argument each time this body runs.
                     String url = (String) fragment.urlArg.getValue();
-                    composer.c0(423332949);
-                    boolean invalid = composer.i(fragment);
-                    Object registerValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(423332949);
+                    boolean invalid = composer.changedInstance(fragment);
+                    Object registerValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remembered actions are rebuilt only when the fragment changes.
                     if (invalid || registerValue == empty) {
                         // Kind 0 is the register action. Swapping it with kind 1 below would swap
                         // what the two buttons do.
                         registerValue = new CustomerRegisterAction(fragment, 0);
-                        composer.n0(registerValue);
+                        composer.updateRememberedValue(registerValue);
                     }
                     Function0 onRegisterClick = (Function0) registerValue;
-                    composer.t(false);
-                    composer.c0(423344041);
-                    boolean invalid2 = composer.i(fragment);
-                    Object searchValue = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(423344041);
+                    boolean invalid2 = composer.changedInstance(fragment);
+                    Object searchValue = composer.rememberedValue();
                     if (invalid2 || searchValue == empty) {
                         // Kind 1 is the search action, stored the same way as the register action
                         // above.
                         searchValue = new CustomerRegisterAction(fragment, 1);
-                        composer.n0(searchValue);
+                        composer.updateRememberedValue(searchValue);
                     }
                     Function0 onSearchClick = (Function0) searchValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The stored instances are passed through, so each click acts on this dialog's
                     // listener and phone number.
                     FirstTimeCloseDialogKt.showUrlPage(
@@ -75,22 +73,20 @@ public final class CustomerContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(
+                    SurfaceKt.Surface(
                             null,
                             null,
                             0L,
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdas.rememberComposableLambda(
-                                    composer,
-                                    1534878328,
-                                    new CustomerContentLambda(this.dialogFragment, 0)
-                            ),
+                            ComposableLambdaKt.composableLambda(composer,
+                                    1534878328, true,
+                                    new CustomerContentLambda(this.dialogFragment, 0)),
                             composer,
                             1572864,
                             63
@@ -101,16 +97,14 @@ public final class CustomerContentLambda implements Function2 {
             }
             // Any kind other than 0 or 1 lands here.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds kind 1 inside ThemeColors.Surface, which then builds kind 0 in turn.
-                    ThemeColors.Surface(null, false, null, ComposableLambdas.rememberComposableLambda(
-                            composer,
-                            -829896388,
-                            new CustomerContentLambda(this.dialogFragment, 1)
-                    ), composer, 3072, 7);
+                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer,
+                            -829896388, true,
+                            new CustomerContentLambda(this.dialogFragment, 1)), composer, 3072, 7);
                 }
 
                 return Unit.INSTANCE;

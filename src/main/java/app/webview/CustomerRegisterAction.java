@@ -4,14 +4,14 @@ import bliss.member.MemberErrorHandler;
 import bliss.member.MemberLookupCallback;
 import bliss.member.PaymentFragment;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Kind 0 logs a message and looks the member up with MemberLookupCallback. Any other kind logs the
@@ -56,10 +56,10 @@ public final class CustomerRegisterAction implements Function0 {
                 if (listener != null) {
                     String phone = (String) webViewDialogFragment.phoneNumberArg.getValue();
                     Intrinsics.checkNotNullParameter(phone, "phoneNumber");
-                    Logger2 logger = Log2.logger;
-                    logger.setTag("titanBliss");
+                    Forest logger = Timber.Forest;
+                    logger.tag("titanBliss");
                     // The phone number goes into both the message text and the log call.
-                    logger.log("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
+                    logger.e("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
                     listener.getMemberPresenter().lookupMember(
                             phone,
                             new MemberErrorHandler(listener, 0),

@@ -2,9 +2,9 @@ package app.webview;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements Function2 {
     public final boolean showBack;
@@ -21,10 +21,10 @@ public final class ItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         // Only the stored flags, with bit 0 set, feed p_2.b0.
-        int changed = androidx.compose.runtime.p_2.b0(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExpenseDetailUiKt.ProgressIndicator(this.showBack, this.enabled, this.titleRes, composer, changed);
         return Unit.INSTANCE;
     }

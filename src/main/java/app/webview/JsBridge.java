@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
 
-import logging.Log2;
+import timber.log.Timber;
 
 public final class JsBridge {
     public final TitanWebViewClient webClient;
@@ -19,7 +19,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void onClosePageClicked() {
-        Log2.logger.info("JS Bridge: onClosePageClicked triggered");
+        Timber.Forest.i("JS Bridge: onClosePageClicked triggered");
         TitanWebViewClient client = this.webClient;
         client.mainHandler.post(new PageEventRunnable(client, 0));
     }
@@ -32,7 +32,7 @@ public final class JsBridge {
         if (!(Boolean) client.state.error.getValue()) {
             return;
         }
-        Log2.logger.info("JS Bridge: onFinishClicked triggered");
+        Timber.Forest.i("JS Bridge: onFinishClicked triggered");
         client.mainHandler.post(new PageEventRunnable(client, 1));
     }
 }

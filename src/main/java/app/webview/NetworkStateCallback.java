@@ -6,20 +6,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DelayedActivityTask;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final Q_2 webViewState;
-    public final Q_2 clientState;
+    public final MutableState webViewState;
+    public final MutableState clientState;
     public final SearchState retryAction;
 
-    public NetworkStateCallback(Q_2 webViewState, Q_2 clientState, SearchState retryAction) {
+    public NetworkStateCallback(MutableState webViewState, MutableState clientState, SearchState retryAction) {
         this.webViewState = webViewState;
         this.clientState = clientState;
         this.retryAction = retryAction;

@@ -5,14 +5,14 @@ import app.bliss2.BlissScanResultHandler;
 
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Kind 0 logs a message and looks the member up with BlissScanMemberCallback. Any other kind logs
@@ -63,10 +63,10 @@ public final class RegisterActionSupplier implements Function0 {
                     String phone = (String) fragment.phoneNumberArg.getValue();
                     BlissScanMemberActivity activity = (BlissScanMemberActivity) listener;
                     Intrinsics.checkNotNullParameter(phone, "phoneNumber");
-                    Logger2 logger = Log2.logger;
-                    logger.setTag("titanBliss");
+                    Forest logger = Timber.Forest;
+                    logger.tag("titanBliss");
                     // The phone number goes into both the message text and the log call.
-                    logger.log("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
+                    logger.e("Registration success for phone: " + phone + ", auto-searching and adding customer", phone);
                     activity.getViewModel().lookupMember(
                             phone,
                             new BlissScanResultHandler(activity, 3),

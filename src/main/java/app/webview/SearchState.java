@@ -1,26 +1,25 @@
 package app.webview;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
-import core.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchState {
-    public final Z_2 visible;
-    public final Z_2 loading;
-    public final Z_2 query;
-    public final W_2 page;
-    public final Z_2 error;
+    public final MutableState visible;
+    public final MutableState loading;
+    public final MutableState query;
+    public final MutableIntState page;
+    public final MutableState error;
 
     public SearchState() {
         // The starting state is visible, not loading, an empty query, page 0, and no error.
-        this.visible = p_2.Q(Boolean.TRUE, M_2.L);
-        this.loading = p_2.Q(Boolean.FALSE, M_2.L);
-        this.query = p_2.Q("", M_2.L);
-        this.page = p_2.N(0);
-        this.error = p_2.Q(Boolean.FALSE, M_2.L);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.page = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.error = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void setQuery(String value) {

@@ -2,17 +2,16 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.A_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 import app.model.LifecycleListener;
 import app.model.LifecycleOwnerRef;
 import app.sales.SalesInvoice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import logging.Log2;
+import timber.log.Timber;
 
-public final class WebViewDisposable implements A_2 {
+public final class WebViewDisposable implements DisposableEffectResult {
     public final LifecycleOwnerRef owner;
     public final LifecycleListener lifecycleObserver;
     public final Function0 webViewProvider;
@@ -26,14 +25,14 @@ public final class WebViewDisposable implements A_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // The observer is removed first, so lifecycle events stop reaching the WebView before it
         // is torn down.
         this.owner.getLifecycle().removeObserver(this.lifecycleObserver);
         WebView webView = (WebView) this.webViewProvider.invoke();
         if (webView != null) {
             try {
-                Log2.logger.info("Disposing WebView");
+                Timber.Forest.i("Disposing WebView");
                 // Loading stops before the clearing calls run. destroy() is last because the
                 // WebView is unusable after it.
                 webView.stopLoading();
@@ -44,9 +43,9 @@ public final class WebViewDisposable implements A_2 {
                 webView.onPause();
                 webView.removeAllViews();
                 webView.destroy();
-                Log2.logger.debug("WebView disposed successfully");
+                Timber.Forest.e("WebView disposed successfully");
             } catch (Exception e) {
-                Log2.logger.error(e, "Error disposing WebView");
+                Timber.Forest.e(e, "Error disposing WebView");
             }
         }
         // This runs even when the provider returned null.

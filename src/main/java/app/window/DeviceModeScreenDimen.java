@@ -1,9 +1,9 @@
 package app.window;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import w0.B_2;
 
@@ -15,10 +15,10 @@ public final class DeviceModeScreenDimen {
     public static final DeviceModeScreenDimen Compact;
     public static final DeviceModeScreenDimen Default;
     public final float bottomTopTextPadding;
-    public final b0_2 radioContentPadding;
+    public final PaddingValues radioContentPadding;
     public final float radioPadRightSpace;
     public final float radioTextSpaceBetween;
-    public final b0_2 saveContentPadding;
+    public final PaddingValues saveContentPadding;
 
     static {
         float large = 24;
@@ -26,14 +26,14 @@ public final class DeviceModeScreenDimen {
         float small = 12;
         // Arguments run text padding, right space and text spacing, then radio and save paddings.
         // Default gives 24, 12 and 2, and its radio padding is 24, 18, 24, 18.
-        Default = new DeviceModeScreenDimen(large, small, 2, new c0_2(large, 18, large, 18), new c0_2(medium, small, medium, small));
+        Default = new DeviceModeScreenDimen(large, small, 2, ComposeUiJvm.PaddingValues_a9UjIt4(large, 18, large, 18), ComposeUiJvm.PaddingValues_a9UjIt4(medium, small, medium, small));
         float tight = 10;
         // Compact shrinks the paddings to 16 and 12 with 10 vertical, but uses 16 right space and
         // 4 text spacing.
-        Compact = new DeviceModeScreenDimen(medium, medium, 4, new c0_2(medium, tight, medium, tight), new c0_2(small, tight, small, tight));
+        Compact = new DeviceModeScreenDimen(medium, medium, 4, ComposeUiJvm.PaddingValues_a9UjIt4(medium, tight, medium, tight), ComposeUiJvm.PaddingValues_a9UjIt4(small, tight, small, tight));
     }
 
-    public DeviceModeScreenDimen(float bottomTopTextPadding, float radioPadRightSpace, float radioTextSpaceBetween, c0_2 radioContentPadding, c0_2 saveContentPadding) {
+    public DeviceModeScreenDimen(float bottomTopTextPadding, float radioPadRightSpace, float radioTextSpaceBetween, PaddingValues radioContentPadding, PaddingValues saveContentPadding) {
         this.bottomTopTextPadding = bottomTopTextPadding;
         this.radioPadRightSpace = radioPadRightSpace;
         this.radioTextSpaceBetween = radioTextSpaceBetween;
@@ -50,9 +50,9 @@ public final class DeviceModeScreenDimen {
             return false;
         }
         DeviceModeScreenDimen other = (DeviceModeScreenDimen) obj;
-        // Floats are compared through R0.e.a and paddings through k_2.a. A new field must join
+        // Floats are compared through R0.e.a and paddings through Intrinsics.areEqual. A new field must join
         // both this check and hashCode.
-        return R0.e.a(this.bottomTopTextPadding, other.bottomTopTextPadding) && R0.e.a(this.radioPadRightSpace, other.radioPadRightSpace) && R0.e.a(this.radioTextSpaceBetween, other.radioTextSpaceBetween) && k_2.a(this.radioContentPadding, other.radioContentPadding) && k_2.a(this.saveContentPadding, other.saveContentPadding);
+        return app.compose.ComposeUiJvm.Dp_equals_impl0(this.bottomTopTextPadding, other.bottomTopTextPadding) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.radioPadRightSpace, other.radioPadRightSpace) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.radioTextSpaceBetween, other.radioTextSpaceBetween) && Intrinsics.areEqual(this.radioContentPadding, other.radioContentPadding) && Intrinsics.areEqual(this.saveContentPadding, other.saveContentPadding);
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class DeviceModeScreenDimen {
 
     @Override
     public final String toString() {
-        String str = R0.e.b(this.bottomTopTextPadding);
-        String str2 = R0.e.b(this.radioPadRightSpace);
-        String str3 = R0.e.b(this.radioTextSpaceBetween);
+        String str = app.compose.ComposeUiJvm.Dp_toString_impl(this.bottomTopTextPadding);
+        String str2 = app.compose.ComposeUiJvm.Dp_toString_impl(this.radioPadRightSpace);
+        String str3 = app.compose.ComposeUiJvm.Dp_toString_impl(this.radioTextSpaceBetween);
         return B_2.g("DeviceModeScreenDimen(bottomTopTextPadding=", str, ", radioPadRightSpace=", str2, ", radioTextSpaceBetween=") + str3 + ", radioContentPadding=" + this.radioContentPadding + ", saveContentPadding=" + this.saveContentPadding + ")";
     }
 }

@@ -11,7 +11,7 @@ import app.base.BaseFragment2
 import app.payment.ui2.ComposeContentLambda
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import kotlin.math.roundToInt
-import x0.j0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class WindowSizedDialog: BaseFragment2() {
 
@@ -31,7 +31,7 @@ class WindowSizedDialog: BaseFragment2() {
         // True only for screen size classes of large or above.
         val maxWidth = width >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
-        composeView.setViewCompositionStrategy(j0_2.L)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { ComposeContentLambda(maxWidth, this, 4) }
 
         return composeView

@@ -739,7 +739,7 @@ class TaggedWrapper(
         val sources = value as EmployeeSyncManager; val activityRepository = sources.activityRepository; val employeeId = employee.employeeId
         val activityDao = activityRepository.localSource.database.activityDao()
         val query = BoundQueries.acquire(1, "SELECT COUNT(*) FROM Activity WHERE activityEmployeeId = ?")
-        query.bindLong(employeeId, 1)
+        query.bindLong(1, employeeId)
         val activityDb = activityDao.database as SqlDatabase
         activityDb.assertNotMainThread()
         val cursor = QueryRunner.query(activityDb, query, false)
@@ -779,7 +779,7 @@ class TaggedWrapper(
          */
         private fun createInitialValue(kind: Int): Any? = when (kind) {
             13 -> ScatterSetHolder()
-            18 -> b0.q_2()
+            18 -> androidx.compose.runtime.snapshots.SnapshotStateList()
             20 -> ArrayList<Any?>()
             else -> HashSet<Any?>()
         }

@@ -1,26 +1,27 @@
 package app.wrappers;
 
-import E0.f;
+import androidx.compose.ui.text.AnnotatedString;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.domain.ReceiptGroupInfo;
 
 import app.openbill.ui.SalesGroupDetailContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the renderer: 0 calls DiscountValueRow, any other value calls RenderSubGroup. subject
  * and content must fit that branch's casts, or a ClassCastException follows.
  */
-public final class SwitchableContentLambda implements n_2 {
+public final class SwitchableContentLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final int firstValue;
@@ -40,16 +41,16 @@ public final class SwitchableContentLambda implements n_2 {
     }
     
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                BlissNotFoundScreen.DiscountValueRow((m_2) subject, firstValue, secondValue, (f) content, (o) p1, p_2.b0(changed | 1), defaults);
-                return Fu.n_2.a;
+                BlissNotFoundScreen.DiscountValueRow((Modifier) subject, firstValue, secondValue, (AnnotatedString) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 ends up here, including negative values.
             default: {
-                SalesGroupDetailContent.RenderSubGroup((ReceiptGroupInfo) subject, firstValue, secondValue, (List) content, (o) p1, p_2.b0(changed | 1), defaults);
-                return Fu.n_2.a;
+                SalesGroupDetailContent.RenderSubGroup((ReceiptGroupInfo) subject, firstValue, secondValue, (List) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             }
         }
     }

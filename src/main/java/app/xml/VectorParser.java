@@ -1,6 +1,6 @@
 package app.xml;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -44,7 +44,7 @@ public final class VectorParser {
         }
         VectorParser vectorParser = (VectorParser) obj;
         // equals and hashCode both use the parser and the flags, which keeps them consistent.
-        return Checks.areEqual(this.parser, vectorParser.parser) && this.configChanges == vectorParser.configChanges;
+        return Intrinsics.areEqual(this.parser, vectorParser.parser) && this.configChanges == vectorParser.configChanges;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import text.span.SpanSequence;
 import text.span.SpanSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects one span sequence per addArrangement call, kept in call order
@@ -12,7 +13,7 @@ public final class LabelBuilder {
     public final ArrayList items;
 
     public LabelBuilder(TsplLabelInfo labelInfo) {
-        Su.k_2.f(labelInfo, "labelInfo");
+        Intrinsics.checkNotNullParameter(labelInfo, "labelInfo");
         this.items = new ArrayList<>();
     }
 

@@ -1,6 +1,7 @@
 package app.zalvidex;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of a coordinate, a size and a writer; all four fields take part in equals and
@@ -10,9 +11,9 @@ public final class Place {
     public final Coordinate coordinate;
     public final int width;
     public final int height;
-    public final o writer;
+    public final Function3 writer;
 
-    public Place(Coordinate coordinate, int width, int height, o writer) {
+    public Place(Coordinate coordinate, int width, int height, Function3 writer) {
         this.coordinate = coordinate;
         this.width = width;
         this.height = height;
@@ -24,8 +25,8 @@ public final class Place {
      * input is left unchanged
      */
     public static Place withCoordinate(Place place, Coordinate coordinate) {
-        o writer = place.writer;
-        Su.k_2.f(writer, "writer");
+        Function3 writer = place.writer;
+        Intrinsics.checkNotNullParameter(writer, "writer");
         return new Place(coordinate, place.width, place.height, writer);
     }
 
@@ -38,7 +39,7 @@ public final class Place {
             return false;
         }
         Place place = (Place) obj;
-        return Su.k_2.a(this.coordinate, place.coordinate) && this.width == place.width && this.height == place.height && Su.k_2.a(this.writer, place.writer);
+        return Intrinsics.areEqual(this.coordinate, place.coordinate) && this.width == place.width && this.height == place.height && Intrinsics.areEqual(this.writer, place.writer);
     }
 
     @Override

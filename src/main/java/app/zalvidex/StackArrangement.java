@@ -1,6 +1,7 @@
 package app.zalvidex;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackArrangement {
     public final List<StackComponent> bottom;
@@ -24,7 +25,7 @@ public final class StackArrangement {
             return false;
         }
         StackArrangement stackArrangement = (StackArrangement) obj;
-        return Su.k_2.a(this.top, stackArrangement.top) && Su.k_2.a(this.bottom, stackArrangement.bottom);
+        return Intrinsics.areEqual(this.top, stackArrangement.top) && Intrinsics.areEqual(this.bottom, stackArrangement.bottom);
     }
 
     @Override

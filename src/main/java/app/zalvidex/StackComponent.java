@@ -2,6 +2,7 @@ package app.zalvidex;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups renderers under one alignment; both fields take part in equals and hashCode
@@ -11,7 +12,7 @@ public final class StackComponent {
     public final PrintAlignment position;
 
     public StackComponent(PrintAlignment printAlignment, ArrayList arrayList) {
-        Su.k_2.f(arrayList, "components");
+        Intrinsics.checkNotNullParameter(arrayList, "components");
         this.position = printAlignment;
         this.components = arrayList;
     }
@@ -25,7 +26,7 @@ public final class StackComponent {
             return false;
         }
         StackComponent stackComponent = (StackComponent) obj;
-        return this.position == stackComponent.position && Su.k_2.a(this.components, stackComponent.components);
+        return this.position == stackComponent.position && Intrinsics.areEqual(this.components, stackComponent.components);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.zalvidex;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of a list of places plus two counts; all three fields take part in equals and hashCode
@@ -27,7 +28,7 @@ public final class StackResult {
             return false;
         }
         StackResult stackResult = (StackResult) obj;
-        return Su.k_2.a(this.places, stackResult.places) && this.placeTaken == stackResult.placeTaken && this.gap == stackResult.gap;
+        return Intrinsics.areEqual(this.places, stackResult.places) && this.placeTaken == stackResult.placeTaken && this.gap == stackResult.gap;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.media.TaggedDelegate;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TsplCommandWriter implements TsplWriter {
     public final TaggedDelegate buffer;
@@ -25,9 +26,9 @@ public final class TsplCommandWriter implements TsplWriter {
 
     @Override
     public final void addText(int x, int y, Font font, int xMultiplier, int yMultiplier, String content, Charset charset) {
-        Su.k_2.f(font, "font");
-        Su.k_2.f(content, "content");
-        Su.k_2.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         TsplLabelInfo info = this.labelInfo;
         int xpx = info.marginHorizontalPx + x;
         // Rows past the printable height wrap around to the top
@@ -43,7 +44,7 @@ public final class TsplCommandWriter implements TsplWriter {
             String command = "TEXT " + xpx + "," + ypx + ",\"" + font.fontName + "\",0," + xScale + "," + yScale + ",\"" + content + "\"\r\n";
             Log.d("e", command);
             byte[] bytes = command.getBytes(charset);
-            Su.k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             delegate.append(bytes);
         } catch (UnsupportedEncodingException e) {
             Log.e("e", Log.getStackTraceString(e));
@@ -56,7 +57,7 @@ public final class TsplCommandWriter implements TsplWriter {
         String str = "DENSITY " + density + "\r\n";
         Log.d("e", str);
         byte[] bytes = str.getBytes(hw.a_2.a);
-        Su.k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         delegate.append(bytes);
     }
 }

@@ -1,8 +1,8 @@
 package bliss.member;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.bliss.redeem.ErrorWithRetry;
 
@@ -10,12 +10,13 @@ import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result and error handler for member calls on the payment screen. Kinds 1, 2 and any other value
  * behave identically; only kind 0 reads a check-member response.
  */
-public final class MemberErrorHandler implements k_2 {
+public final class MemberErrorHandler implements Function1 {
     public final PaymentFragment fragment;
     // 0 handles a member response, any other value shows the error with its retry action.
     public final int kind;
@@ -26,34 +27,34 @@ public final class MemberErrorHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         PaymentFragment paymentFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 BlissCheckMemberResponse response = (BlissCheckMemberResponse) value;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // The check-member response is converted to search data so the view model can
                 // select it like a search result.
                 BlissSearchMemberData searchMemberData = ItemActionComponents.toSearchMemberData(response);
                 paymentFragment.getViewModel().selectMember(searchMemberData);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) value;
-                Su.k_2.f(errorWithRetry, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry, "it");
                 // The retry action comes with the error itself, so retrying repeats whichever
                 // request failed.
                 FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) value;
-                Su.k_2.f(errorWithRetry2, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) value;
-                Su.k_2.f(errorWithRetry3, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
                 FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

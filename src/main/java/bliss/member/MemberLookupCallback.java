@@ -1,6 +1,6 @@
 package bliss.member;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import actions.RetryAction;
 
@@ -20,13 +20,16 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Member lookup steps on the payment screen. step picks what value is: 0 is a check-member
  * response, 1 a lookup error, 2 a search result, 3 a check-member response after no match, and any
  * other value a registration URL. The phone number is carried into every follow-up callback.
  */
-public final class MemberLookupCallback implements k_2 {
+public final class MemberLookupCallback implements Function1 {
     public final PaymentFragment fragment;
     public final String phoneNumber;
     public final int step;
@@ -38,35 +41,35 @@ public final class MemberLookupCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         PaymentFragment paymentFragment = this.fragment;
         String phone = this.phoneNumber;
         switch (this.step) {
             case 0:
                 BlissCheckMemberResponse response = (BlissCheckMemberResponse) value;
-                Su.k_2.f(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 if (response.getRegisterEnabled()) {
                     // The URL result comes back to this class as step 4, which opens the
                     // registration dialog with it.
                     paymentFragment.getViewModel().fetchRegistrationUrl(new MemberLookupCallback(paymentFragment, phone, 4), phone);
                 } else {
-                    String message = paymentFragment.M0(2131952214);
-                    Su.k_2.e(message, "getString(...)");
+                    String message = paymentFragment.getString(2131952214);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     paymentFragment.showMessage(message);
                 }
                 return unit;
             case 1:
                 Throwable error = (Throwable) value;
-                Su.k_2.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Only a ClientErrorException with code 5000 gets a plain message without retry.
                 // Any other error shows a retry that repeats the lookup for the same phone.
                 if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 5000) {
                     FirstTimeCloseDialogKt.showError(paymentFragment, error, new RetryAction(paymentFragment, 14, phone));
                     return unit;
                 }
-                String message2 = paymentFragment.M0(2131952496);
-                Su.k_2.e(message2, "getString(...)");
+                String message2 = paymentFragment.getString(2131952496);
+                Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                 paymentFragment.showMessage(message2);
                 return unit;
             case 2:
@@ -77,8 +80,8 @@ public final class MemberLookupCallback implements k_2 {
                     // kind 3, which shows them with retry.
                     paymentFragment.getViewModel().checkMember(phone, new MemberLookupCallback(phone, paymentFragment), new MemberErrorHandler(paymentFragment, 3));
                 } else if (blissSearchMemberData.getMemberId() < 0L && blissSearchMemberData.isMembershipSuspended()) {
-                    String message3 = paymentFragment.M0(2131953443);
-                    Su.k_2.e(message3, "getString(...)");
+                    String message3 = paymentFragment.getString(2131953443);
+                    Intrinsics.checkNotNullExpressionValue(message3, "getString(...)");
                     paymentFragment.showMessage(message3);
                 } else {
                     paymentFragment.getClass();
@@ -87,29 +90,29 @@ public final class MemberLookupCallback implements k_2 {
                     // The same member data goes into the dialog arguments and into its dismiss
                     // action.
                     bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
-                    blissMemberDialog.v1(bundle);
+                    blissMemberDialog.setArguments(bundle);
                     blissMemberDialog.onDismiss = new DismissAction(paymentFragment, 23, blissSearchMemberData);
-                    blissMemberDialog.E1(paymentFragment.H0(), blissMemberDialog.g0);
+                    blissMemberDialog.show(paymentFragment.getParentFragmentManager(), blissMemberDialog.g0);
                 }
                 return unit;
             case 3:
                 BlissCheckMemberResponse response2 = (BlissCheckMemberResponse) value;
-                Su.k_2.f(response2, "it");
+                Intrinsics.checkNotNullParameter(response2, "it");
                 boolean registerEnabled = response2.getRegisterEnabled();
-                Su.k_2.f(phone, "phoneNumber");
+                Intrinsics.checkNotNullParameter(phone, "phoneNumber");
                 BlissNotFoundDialog blissNotFoundDialog = new BlissNotFoundDialog();
-                Fu.f phonePair = new Fu.f("arg_phone_number", phone);
+                Pair phonePair = new Pair("arg_phone_number", phone);
                 Boolean registerEnabledValue = Boolean.valueOf(registerEnabled);
-                blissNotFoundDialog.v1(SharedUiUtils.createBundle(phonePair, new Fu.f("arg_register_enabled", registerEnabledValue)));
-                blissNotFoundDialog.E1(paymentFragment.H0(), blissNotFoundDialog.g0);
+                blissNotFoundDialog.setArguments(SharedUiUtils.createBundle(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
+                blissNotFoundDialog.show(paymentFragment.getParentFragmentManager(), blissNotFoundDialog.g0);
                 return unit;
             default:
                 String url = (String) value;
-                Su.k_2.f(url, "url");
-                FragmentManager childFragmentManager = paymentFragment.H0();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullParameter(url, "url");
+                FragmentManager childFragmentManager = paymentFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The registration dialog is placed in the child fragment manager under tag "m".
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "m", new AlertDialogFactory(url, phone));
+                DomainUiUtils.showDialog(childFragmentManager, "m", new AlertDialogFactory(url, phone));
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ class CartItem(
                 SpanStyle(
                     color = priceColor(),
                     fontSize = 12.sp,
-                    fontWeight = J0.y_2.N,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Medium,
                     fontStyle = FontStyle.Normal
                 )
             ) {
@@ -102,9 +102,9 @@ class CartItem(
                         SpanStyle(
                             color = originalPriceColor(),
                             fontSize = 12.sp,
-                            fontWeight = J0.y_2.M,
+                            fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
                             fontFamily = AppFontFamily,
-                            textDecoration = P0.j_2.d
+                            textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough
                         )
                     ) {
                         append(CurrencyFormatter.format(gross, RoundingMode.DOWN))

@@ -1,6 +1,6 @@
 package client.requests;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;

@@ -1,6 +1,6 @@
 package company.otp;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -17,8 +17,8 @@ public final class CompanyOtpDependencies {
         SessionManager clientModule,
         ResponseParser clientUtil
     ) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
 
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;

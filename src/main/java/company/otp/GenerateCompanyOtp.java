@@ -1,6 +1,6 @@
 package company.otp;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.email.EmailGenerateOtpRequest;
 
@@ -44,9 +44,9 @@ public final class GenerateCompanyOtp implements Callable {
     @Override
     public Object call() throws InterruptedException, JSONException {
         ResponseParser clientUtil1 = dependencies.clientUtil;
-        k_2.f(email, "email");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         EmailGenerateOtpRequest request = new EmailGenerateOtpRequest(
                 email,
                 companyId,

@@ -1,19 +1,23 @@
 package compose.lazygrid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyGridInterval implements androidx.compose.foundation.lazy.layout.A_2 {
-  public final Ru.k_2 key;
-  public final Ru.n_2 content;
-  public final Ru.k_2 type;
-  public final Ru.p_2 item;
+  public final Function1 key;
+  public final Function2 content;
+  public final Function1 type;
+  public final Function4 item;
 
   /**
    * key is always null, so getKey returns null for every interval. The third argument is stored in
    * item.
    */
   public LazyGridInterval(
-    Ru.n_2 content,
-    Ru.k_2 type,
-    Y.c_2 content2
+    Function2 content,
+    Function1 type,
+    androidx.compose.runtime.internal.ComposableLambda content2
   ) {
     this.key = null;
     this.content = content;
@@ -22,12 +26,12 @@ public final class LazyGridInterval implements androidx.compose.foundation.lazy.
   }
 
   @Override
-  public final Ru.k_2 getKey() {
+  public final Function1 getKey() {
     return key;
   }
 
   @Override
-  public final Ru.k_2 b() {
+  public final Function1 b() {
     return type;
   }
 }

@@ -2,26 +2,34 @@ package compose.lazygrid;
 
 import F.B_2;
 import F.c_2;
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.K1_2;
 import androidx.compose.material.O_2;
-import androidx.compose.material.e0_2;
 import androidx.compose.material.n1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-import u0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
 import x0.T_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ContentAlphaKt;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is the body of one two-argument function chosen by kind. How value0, value1 and
  * value2 are read depends on kind, and so does which constructor must fill them.
  */
-public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
+public final class LazyGridLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object value0;
@@ -33,7 +41,7 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
      * constructor below puts its first argument in value1 and its second in value0, so passing the
      * same order through it swaps them.
      */
-    public LazyGridLambda(Q_2 slotSize, b0_2 contentPadding, Fu.a_2 mainAxisSpacing, int i) {
+    public LazyGridLambda(MutableState slotSize, PaddingValues contentPadding, Function mainAxisSpacing, int i) {
         super(2);
         this.kind = i;
         this.value0 = slotSize;
@@ -42,10 +50,10 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p0, Object p1) {
-        final androidx.compose.foundation.layout.A_2 A = androidx.compose.foundation.layout.A_2.a;
-        final androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        final Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0, Object p1) {
+        final androidx.compose.foundation.layout.ColumnScope A = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        final Unit unit = Unit.INSTANCE;
         final Object value2 = this.value2;
         final Object value0 = this.value0;
         final Object value1 = this.value1;
@@ -53,25 +61,25 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
         switch (this.kind) {
             case 0 -> {
                 Object p02 = p0;
-                R0.b_2 $this$rememberColumnSlots = (R0.b_2) p02;
-                long constraints = ((R0.a_2) p1).a;
+                androidx.compose.ui.unit.Density $this$rememberColumnSlots = (androidx.compose.ui.unit.Density) p02;
+                long constraints = app.compose.ComposeUiJvm.Constraints_unbox_impl((androidx.compose.ui.unit.Constraints) p1);
                 // An unbounded width of Integer.MAX_VALUE leaves no finite space to split into
                 // columns, so this fails fast instead of computing sizes from it.
-                if (R0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                if (app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 // Ltr is passed to both the padding sum and to c, so the positions written into
                 // sizeArr are always computed left to right.
                 R0.l layoutDirection = R0.l.Ltr;
-                final b0_2 contentPadding = (b0_2) value1;
-                float contentPaddingH = androidx.compose.foundation.layout.b_2.l(contentPadding, layoutDirection) + androidx.compose.foundation.layout.b_2.k(contentPadding, layoutDirection);
+                final PaddingValues contentPadding = (PaddingValues) value1;
+                float contentPaddingH = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
                 // Worked example: with a max width of 400 and J returning 64 for the
                 // start-plus-end padding, gridWidth is 336.
-                int gridWidth = R0.a_2.h(constraints) - $this$rememberColumnSlots.J(contentPaddingH);
-                androidx.compose.foundation.layout.h_2 mainAxisSpacing = (androidx.compose.foundation.layout.h_2) value2;
+                int gridWidth = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints) - $this$rememberColumnSlots.J(contentPaddingH);
+                androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisSpacing = (androidx.compose.foundation.layout.Arrangement.Horizontal) value2;
                 int mainAxisSpacingPx = $this$rememberColumnSlots.J(mainAxisSpacing.a());
                 c_2 provider = (c_2) value0;
-                int[] sizeArr2 = Gu.r_2.j1(provider.a($this$rememberColumnSlots, gridWidth, mainAxisSpacingPx));
+                int[] sizeArr2 = CollectionsKt.toIntArray(provider.a($this$rememberColumnSlots, gridWidth, mainAxisSpacingPx));
                 // sizeArr is allocated at the length of sizeArr2 and passed to c as an output
                 // argument. B_2 therefore gets one position for every size.
                 int[] sizeArr = new int[sizeArr2.length];
@@ -80,12 +88,12 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
             }
             case 1 -> {
                 Object p03 = p0;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p03;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p03;
                 int changed = ((Number) p1).intValue();
                 // When the changed flags masked with 0xb equal 2 and I() is true, W() is called
                 // and nothing else runs.
-                if ((changed & 0xb) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] objArr = (Object[]) value2;
                     // The stored array is copied before the call, so the callee never receives
@@ -98,113 +106,113 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
             }
             case 2 -> {
                 Object p04 = p0;
-                androidx.compose.runtime.o composer1 = (androidx.compose.runtime.o) p04;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p04;
                 int $composer = ((Number) p1).intValue();
-                if (($composer & 0xb) == 2 && composer1.I()) {
-                    composer1.W();
+                if (($composer & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Each start here (c0 twice, f0, and the group opened by s) must be closed by
                     // the four t calls at the end, in reverse order. Adding or removing a step on
                     // one side without the other leaves the groups unbalanced.
-                    composer1.c0(-483455358);
-                    u0.I_2 col = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer1);
-                    composer1.c0(-1323940314);
-                    int hash = composer1.P;
-                    d0_2 localMap = composer1.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 setModifier = w0.i_2.b;
-                    Y.c_2 col2 = X_2.k(modifier);
-                    // A node is emitted only when composer1.a is a c_2. Otherwise p_2.J() is
+                    composer1.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
+                    composer1.startReplaceableGroup(-1323940314);
+                    int hash = composer1.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 col2 = LayoutKt.modifierMaterializerOf(modifier);
+                    // A node is emitted only when composer1.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() is
                     // called and the branch ends in a throw.
-                    if (!(composer1.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer1.f0();
-                    if (composer1.O) {
-                        composer1.o(setModifier);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(setModifier);
                     } else {
-                        composer1.q0();
+                        composer1.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer1, col);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer1, localMap);
-                    w0.h_2 composeNodeSetter1 = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, col);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, localMap);
+                    kotlin.jvm.functions.Function2 composeNodeSetter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs only when O is set or R() no longer equals hash, so an
                     // unchanged hash is not written again.
-                    if (composer1.O || !Su.k_2.a(composer1.R(), hash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                         f2.a_2.t(hash, composer1, hash, composeNodeSetter1);
                     }
-                    f2.a_2.s(0, col2, new s0_2(composer1), composer1, 2058660585);
-                    Ru.n_2 function21 = (Ru.n_2) value1;
+                    f2.a_2.s(0, col2, p_2.skippableUpdater(composer1), composer1, 2058660585);
+                    Function2 function21 = (Function2) value1;
                     // value1 and value0 are optional. A null one reaches c_2.a as a null slot.
-                    Y.c_2 composableLambda$iv = function21 != null
-                            ? Y.h_2.b(composer1, 620104160, new Qt.l(function21, 3))
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda$iv = function21 != null
+                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 620104160, true, new Qt.l(function21, 3))
                             : null;
-                    Ru.n_2 function2 = (Ru.n_2) value0;
-                    Y.c_2 composableLambda$iv1 = function2 != null
-                            ? Y.h_2.b(composer1, 1965858367, new Qt.l(function2, 5))
+                    Function2 function2 = (Function2) value0;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda$iv1 = function2 != null
+                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1965858367, true, new Qt.l(function2, 5))
                             : null;
                     androidx.compose.material.c_2.a(A, composableLambda$iv, composableLambda$iv1, composer1, 6);
-                    ((Ru.n_2) value2).u(composer1, 0);
-                    composer1.t(false);
-                    composer1.t(true);
-                    composer1.t(false);
-                    composer1.t(false);
+                    ((Function2) value2).invoke(composer1, 0);
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                 }
                 return unit;
             }
             case 3 -> {
                 Object p05 = p0;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) p05;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p05;
                 int $composer2 = ((Number) p1).intValue();
-                if (($composer2 & 0xb) == 2 && composer2.I()) {
-                    composer2.W();
+                if (($composer2 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // value0 must be an M0_2 holding an i0.s_2. Its a field is read again on every
+                    // value0 must be an State holding an i0.s_2. Its a field is read again on every
                     // composition that is not skipped.
-                    androidx.compose.runtime.p_2.a(e0_2.a.a(i0.s_2.e(((i0.s_2) ((M0_2) value0).getValue()).a)), Y.h_2.b(composer2, -1699085201, new O_2((b0_2) value1, (Ru.o) value2, 1)), composer2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().a(app.compose.ComposeUiJvm.Color_getAlpha_impl(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) ((State) value0).getValue()))), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1699085201, true, new O_2((PaddingValues) value1, (Function3) value2, 1)), composer2, 48);
                 }
 
                 return unit;
             }
             case 4 -> {
                 Object p06 = p0;
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) p06;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p06;
                 int $composer3 = ((Number) p1).intValue();
-                if (($composer3 & 0xb) == 2 && composer3.I()) {
-                    composer3.W();
+                if (($composer3 & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     float padding = n1_2.d;
                     // Kind 4 requires value1 to be a ui.m_2 and value0 an H0_2. Otherwise these
                     // casts throw.
-                    androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.m_2.v(androidx.compose.foundation.layout.b_2.D(androidx.compose.foundation.layout.b_2.x((androidx.compose.ui.m_2) value1, 0.0f, padding, 1), 2), (H0_2) value0, 14);
-                    composer3.c0(-483455358);
-                    u0.I_2 col3 = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer3);
-                    composer3.c0(-1323940314);
-                    int hash2 = composer3.P;
-                    d0_2 localMap2 = composer3.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 setModifier2 = w0.i_2.b;
-                    Y.c_2 col4 = X_2.k(columnModifier);
-                    if (!(composer3.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(app.compose.ComposeUiJvm.padding_VpY3zN4$default((androidx.compose.ui.Modifier) value1, 0.0f, padding, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Max), (ScrollState) value0, false, null, false, 14, null);
+                    composer3.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy col3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int hash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 col4 = LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.f0();
-                    if (composer3.O) {
-                        composer3.o(setModifier2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(setModifier2);
                     } else {
-                        composer3.q0();
+                        composer3.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer3, col3);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer3, localMap2);
-                    w0.h_2 composeNodeSetter5 = w0.i_2.i;
-                    if (composer3.O || !Su.k_2.a(composer3.R(), hash2)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, col3);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
+                    kotlin.jvm.functions.Function2 composeNodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         f2.a_2.t(hash2, composer3, hash2, composeNodeSetter5);
                     }
-                    f2.a_2.s(0, col4, new s0_2(composer3), composer3, 2058660585);
+                    f2.a_2.s(0, col4, p_2.skippableUpdater(composer3), composer3, 2058660585);
 
-                    ((Ru.o) value2).l(A, composer3, 6);
+                    ((Function3) value2).invoke(A, composer3, 6);
                     // This closes the same four groups that case 2 closes with separate t calls.
                     f2.a_2.x(composer3, false, true, false, false);
 
@@ -214,68 +222,68 @@ public final class LazyGridLambda extends Su.m_2 implements Ru.n_2 {
             }
             case 5 -> {
                 Object p07 = p0;
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) p07;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p07;
                 int $composer4 = ((Number) p1).intValue();
-                if (($composer4 & 0xb) == 2 && composer4.I()) {
-                    composer4.W();
+                if (($composer4 & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 interface$iv$iv = androidx.compose.ui.layout.a_2.c(modifier, "border");
-                    long packedValue = ((h0.f) ((Q_2) value0).getValue()).a;
+                    androidx.compose.ui.Modifier interface$iv$iv = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "border");
+                    long packedValue = ((h0.f) ((MutableState) value0).getValue()).a;
                     float defaultValue = K1_2.a;
-                    androidx.compose.ui.m_2 modifier2 = androidx.compose.ui.draw.a_2.c(
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.a_2.c(
                             interface$iv$iv,
-                            new androidx.compose.foundation.lazy.layout.m_2(3, packedValue, (b0_2) value1)
+                            new androidx.compose.foundation.lazy.layout.m_2(3, packedValue, (PaddingValues) value1)
                     );
-                    composer4.c0(733328855);
-                    u0.I_2 b_22 = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, true, composer4);
-                    composer4.c0(-1323940314);
-                    int hash3 = composer4.P;
-                    d0_2 localMap3 = composer4.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 setModifier3 = w0.i_2.b;
-                    Y.c_2 col5 = X_2.k(modifier2);
-                    if (!(composer4.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer4.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy b_22 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer4, 0);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int hash3 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 col5 = LayoutKt.modifierMaterializerOf(modifier2);
+                    if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer4.f0();
-                    if (composer4.O) {
-                        composer4.o(setModifier3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(setModifier3);
                     } else {
-                        composer4.q0();
+                        composer4.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer4, b_22);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer4, localMap3);
-                    w0.h_2 composeNodeSetter8 = w0.i_2.i;
-                    if (composer4.O || !Su.k_2.a(composer4.R(), hash3)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, b_22);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap3);
+                    kotlin.jvm.functions.Function2 composeNodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash3)) {
                         f2.a_2.t(hash3, composer4, hash3, composeNodeSetter8);
                     }
-                    f2.a_2.s(0, col5, new s0_2(composer4), composer4, 2058660585);
+                    f2.a_2.s(0, col5, p_2.skippableUpdater(composer4), composer4, 2058660585);
 
                     // The group opened here is closed by the extra t(false) after x, so these two
                     // lines must stay paired.
-                    composer4.c0(1661575907);
+                    composer4.startReplaceableGroup(1661575907);
 
-                    Ru.n_2 function = (Ru.n_2) value2;
+                    Function2 function = (Function2) value2;
                     // A null value2 is allowed. The bordered box is still emitted, just with no
                     // content.
                     if (function != null) {
-                        function.u(composer4, 0);
+                        function.invoke(composer4, 0);
                     }
                     f2.a_2.x(composer4, false, false, true, false);
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                 }
                 return unit;
             }
             // Every kind other than 0 to 5 lands here.
             default -> {
                 Object p08 = p0;
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) p08;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p08;
                 int $composer5 = ((Number) p1).intValue();
-                if (($composer5 & 0xb) == 2 && composer5.I()) {
-                    composer5.W();
+                if (($composer5 & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    x0.b_2.a((x0.s_2) value1, (T_2) value0, (Ru.n_2) value2, composer5, 72);
+                    x0.b_2.a((x0.s_2) value1, (T_2) value0, (Function2) value2, composer5, 72);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package compose.lazygrid;
 
 import F.F_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyGridScope extends com.bumptech.glide.e {
   public final F_2 scope;
@@ -15,9 +16,9 @@ public final class LazyGridScope extends com.bumptech.glide.e {
    * The block runs after the field initializers, so scope and intervals already exist when it
    * calls back into this object.
    */
-  public LazyGridScope(Ru.k_2 $block) {
+  public LazyGridScope(Function1 $block) {
 
-    $block.e(this);
+    $block.invoke(this);
   }
 
   @Override
@@ -25,7 +26,7 @@ public final class LazyGridScope extends com.bumptech.glide.e {
     return intervals;
   }
 
-  public final void addInterval(int count, Ru.k_2 type, Y.c_2 item) {
+  public final void addInterval(int count, Function1 type, androidx.compose.runtime.internal.ComposableLambda item) {
     // Every interval added here uses DEFAULT_SPAN. count is passed to d alongside it.
     final LazyGridInterval interval = new LazyGridInterval(LazyGridSpanFunction.DEFAULT_SPAN, type, item);
     this.intervals.d(count, interval);

@@ -2,8 +2,11 @@ package compose.lazygrid;
 
 import F.I_2;
 import F.d_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class LazyGridSpanFunction extends Su.m_2 implements Ru.n_2 {
+public final class LazyGridSpanFunction extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -20,13 +23,13 @@ public final class LazyGridSpanFunction extends Su.m_2 implements Ru.n_2 {
     public static final LazyGridSpanFunction INDEX_SPAN;
 
     @Override
-    public final Object u(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         return switch (this.kind) {
             case 0 -> new d_2(1);
             default -> {
                 a0.b_2 $this$null = (a0.b_2) p0;
                 I_2 $this$$this$null = (I_2) p1;
-                yield Gu.s_2.c0(new Integer[]{$this$$this$null.a.b.j(), $this$$this$null.a.c.j()});
+                yield CollectionsKt.listOf(new Integer[]{$this$$this$null.a.b.j(), $this$$this$null.a.c.j()});
             }
         };
     }

@@ -1,8 +1,8 @@
 package customer.display;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,14 +18,14 @@ public final class CustomerDisplayFactory {
      * with an exception if SharedUi.langCtx has not been set before the first call.
      */
     public static CustomerDisplayDomain buildWelcomeDomain() {
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Context langCtx = SharedUi.langCtx;
         if (langCtx == null) {
-            k_2.l("langCtx");
+            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
             throw null;
         }
         String string = langCtx.getString(StringIds.domain_selamat_berbelanja);
-        k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new CustomerDisplayDomain(1, 1, 1, 5L, "", string, emptyList);
     }
 }

@@ -7,17 +7,18 @@ import contact2.ContactListModel;
 
 import customer.ResultHolder;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $id 0 handles a successful response, and any other value handles a failure. Both branches
  * publish a ResultHolder with the same flag and contact, then clear loading.
  */
-public final /* synthetic */ class PrepareInputHandler implements k_2 {
+public final /* synthetic */ class PrepareInputHandler implements Function1 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ CustomerPrepareInputViewModel f$0;
     public final /* synthetic */ boolean f$1;
@@ -30,8 +31,8 @@ public final /* synthetic */ class PrepareInputHandler implements k_2 {
         this.f$2 = contactListModel;
     }
 
-    @Override // Ru.k_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
                 CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj;
@@ -39,18 +40,18 @@ public final /* synthetic */ class PrepareInputHandler implements k_2 {
                 // The result is published before loading turns false, so it is already set when
                 // loading is cleared.
                 customerPrepareInputViewModel.results.m(new ResultHolder(this.f$1, this.f$2, customerPrepareInputResponse));
-                customerPrepareInputViewModel.loading.m(Boolean.FALSE);
-                return n_2.a;
+                customerPrepareInputViewModel.loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 CustomerPrepareInputViewModel customerPrepareInputViewModel2 = this.f$0;
-                L_2 results = customerPrepareInputViewModel2.results;
-                Su.k_2.c(error);
+                MutableLiveData results = customerPrepareInputViewModel2.results;
+                Intrinsics.checkNotNull(error);
                 // The failure is converted and wrapped in the same ResultHolder type, so success
                 // and failure reach observers through one stream.
-                results.m(new ResultHolder(this.f$1, this.f$2, com.bumptech.glide.g.s(error)));
-                customerPrepareInputViewModel2.loading.m(Boolean.FALSE);
-                return n_2.a;
+                results.setValue(new ResultHolder(this.f$1, this.f$2, com.bumptech.glide.g.s(error)));
+                customerPrepareInputViewModel2.loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package dalrovan.data;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
@@ -22,12 +22,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
-import tx.f;
-import tx.g;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and deletes DalroVan rows keyed by dalroVanSourceId.
@@ -36,7 +35,7 @@ public final class DalroVanDao {
     public final AppDatabaseHolder dalroVanDataSource;
 
     public DalroVanDao(AppDatabaseHolder dalroVanDataSource) {
-        k_2.f(dalroVanDataSource, "dalroVanDataSource");
+        Intrinsics.checkNotNullParameter(dalroVanDataSource, "dalroVanDataSource");
         this.dalroVanDataSource = dalroVanDataSource;
     }
 
@@ -46,18 +45,18 @@ public final class DalroVanDao {
      */
     public final void deleteBySourceId(long sourceId) {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
-        t_2 database = (t_2) holder.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) holder.database;
+        database.assertNotSuspendingTransaction();
         s_2 statement = (SessionProvider) holder.deleteBySourceIdStatement;
-        androidx.sqlite.db.framework.h_2 acquire = statement.a();
-        acquire.G(sourceId, 1);
+        androidx.sqlite.db.SupportSQLiteStatement acquire = statement.a();
+        acquire.bindLong(1, sourceId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                acquire.d();
-                database.r();
+                acquire.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         } finally {
             statement.d(acquire);
@@ -72,11 +71,11 @@ public final class DalroVanDao {
     public final ArrayList<DalroVanEntity> findBySourceId(long sourceId) {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
         ValueMapper valueMapper = (ValueMapper) holder.valueMapper;
-        TreeMap map = z_2.P;
-        z_2 acquire = D_2.a(1, "SELECT * FROM DalroVan WHERE dalroVanSourceId = ?");
-        acquire.G(sourceId, 1);
-        t_2 database = (t_2) holder.database;
-        database.b();
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DalroVan WHERE dalroVanSourceId = ?", 1);
+        acquire.bindLong(1, sourceId);
+        RoomDatabase database = (RoomDatabase) holder.database;
+        database.assertNotSuspendingTransaction();
         Cursor query = qr.a_2.j0(database, acquire, false);
         try {
             int columnIndexOrThrow = p_2.F(query, "dalroVanId");
@@ -123,7 +122,7 @@ public final class DalroVanDao {
                                 }
                                 Object decimalAmount3 = ValueMapper.toDecimalAmount(l);
                                 if (decimalAmount3 != null) {
-                                    arrayList.add(new DalroVanEntity(j, j2, string, (f) txKey, (g) groupKey, j3, j4, valueOf2, (BigDecimal) decimalAmount, (BigDecimal) decimalAmount2, z, (BigDecimal) decimalAmount3));
+                                    arrayList.add(new DalroVanEntity(j, j2, string, (LocalDate) txKey, (LocalDateTime) groupKey, j3, j4, valueOf2, (BigDecimal) decimalAmount, (BigDecimal) decimalAmount2, z, (BigDecimal) decimalAmount3));
                                 } else {
                                     StringBuilder sb = new StringBuilder();
                                     sb.append("Expected NON-NULL 'java.math.");
@@ -163,11 +162,11 @@ public final class DalroVanDao {
             // The cursor is closed and the query released on both the success path and the rethrow
             // path.
             query.close();
-            acquire.i();
+            acquire.release();
             return arrayList;
         } catch (Throwable th) {
             query.close();
-            acquire.i();
+            acquire.release();
             throw th;
         }
     }

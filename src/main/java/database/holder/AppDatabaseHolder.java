@@ -1,6 +1,6 @@
 package database.holder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -12,7 +12,7 @@ public final class AppDatabaseHolder {
     public final AppDatabaseManager databaseManager;
 
     public AppDatabaseHolder(AppDatabaseManager appDatabaseManager) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.databaseManager = appDatabaseManager;
     }
 }

@@ -40,8 +40,8 @@ public final class TaxRepository {
         TreeMap map = RoomSQLiteQuery.queryPool;
         // The statement comes from a shared pool and is released in the finally block, so it goes
         // back even when reading throws.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM Tax WHERE id = ?");
-        statement.bindLong(id, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.acquire("SELECT * FROM Tax WHERE id = ?", 1);
+        statement.bindLong(1, id);
         RoomDatabase roomDatabase = (RoomDatabase) taxDao.database;
         // Fails when called inside a suspending transaction on this thread, before any query runs.
         roomDatabase.assertNotSuspendingTransaction();

@@ -5,14 +5,14 @@ import app.device.client.DeviceRepository;
 
 import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import flow.Flow;
 
 import reactive.CustomerSource;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import service.DeviceService;
 
@@ -36,7 +36,7 @@ public final class DeviceConnector {
         Intrinsics.checkNotNullParameter(it, "it");
         DeviceRepository deviceService = (DeviceRepository) deviceConnector.deviceService;
         deviceService.getClass();
-        return NumberingHelpers.toCustomerSource(new ObservableSource(new DeviceQueryCallable(deviceService, 1)));
+        return NumberingHelpers.toCustomerSource(new SingleFromCallable(new DeviceQueryCallable(deviceService, 1)));
     }
 
     /**

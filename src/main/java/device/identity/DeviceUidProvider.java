@@ -1,6 +1,6 @@
 package device.identity;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.settings.BranchSettings;
 
@@ -24,8 +24,8 @@ public final class DeviceUidProvider {
     public final TitanPreferences titanPreferences;
 
     public DeviceUidProvider(Context context, BranchSettings remoteModule, TitanPreferences titanPreferences) {
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(titanPreferences, "titanPreferences");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(titanPreferences, "titanPreferences");
         this.context = context;
         this.remoteModule = remoteModule;
         this.titanPreferences = titanPreferences;

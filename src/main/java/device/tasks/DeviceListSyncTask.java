@@ -1,11 +1,10 @@
 package device.tasks;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.DeviceEntity;
 
@@ -37,11 +36,11 @@ public final class DeviceListSyncTask extends DbSessionHandler {
         this.variant = i;
         switch (i) {
             case 1:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
             default:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
         }
@@ -51,9 +50,9 @@ public final class DeviceListSyncTask extends DbSessionHandler {
     public final Type getResponseType() {
         switch (this.variant) {
             case 0:
-                return n_2.class;
+                return Unit.class;
             default:
-                return n_2.class;
+                return Unit.class;
         }
     }
 
@@ -71,7 +70,7 @@ public final class DeviceListSyncTask extends DbSessionHandler {
     public final Object execute(HandlerContext ctx) {
         switch (this.variant) {
             case 0: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Order is printers per device, then kitchen displays in one batch, then the table
                 // clear. Device rows themselves are not deleted here.
                 DeviceRepository deviceRepository2 = this.deviceRepository;
@@ -81,19 +80,19 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                     deviceRepository2.printerDataSource.removeForDevice(deviceEntity.getDeviceUid());
                 }
                 // One UID per device, in list order, for the single batch kitchen display removal.
-                ArrayList arrayList = new ArrayList(t_2.j0(allDevices, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDevices, 10));
                 for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) allDevices) {
                     arrayList.add(deviceEntity.getDeviceUid());
                 }
-                List uidList = r_2.y0(arrayList);
+                List uidList = CollectionsKt.distinct(arrayList);
                 deviceRepository2.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList);
                 // Runs even when the device list is empty.
                 deviceDao.databaseManager.getTaxRateDao().clear();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same as above, but server devices are left out
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 DeviceRepository deviceRepository3 = this.deviceRepository;
                 DeviceDao deviceDao2 = (DeviceDao) deviceRepository3.deviceDataSource;
                 ArrayList allDevices2 = deviceDao2.getAllDevices();
@@ -110,14 +109,14 @@ public final class DeviceListSyncTask extends DbSessionHandler {
                         arrayList2.add(next);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(t_2.j0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) arrayList2) {
                     arrayList3.add(deviceEntity.getDeviceUid());
                 }
-                List uidList2 = r_2.y0(arrayList3);
+                List uidList2 = CollectionsKt.distinct(arrayList3);
                 deviceRepository3.torraTixDataSource.databaseManager.getTorraTixDao().removeForDevices(uidList2);
                 deviceDao2.databaseManager.getTaxRateDao().clear();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package device.tasks;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
 
@@ -30,15 +30,14 @@ import app.session.SessionManager;
 
 import app.settings4.AppSettings;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Locale;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One handler for several device queries, chosen by variant: 0 counts active non-server devices, 1
@@ -58,27 +57,27 @@ public final class DeviceQueryTask extends SessionHandler {
         this.variant = i;
         switch (i) {
             case 1:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
             case 2:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
             case 3:
-                k_2.f(deviceRepository, "repository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "repository");
                 this.deviceRepository = deviceRepository;
                 return;
             case 4:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
             case 5:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
             default:
-                k_2.f(deviceRepository, "deviceRepository");
+                Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
                 this.deviceRepository = deviceRepository;
                 return;
         }
@@ -92,13 +91,12 @@ public final class DeviceQueryTask extends SessionHandler {
                 // Counts active devices that are not the server
                 OpenBillCancelledRepository dao = ((DeviceDao) this.deviceRepository.deviceDataSource).databaseManager.getTaxRateDao();
                 DeviceEntityStatus status = DeviceEntityStatus.ACTIVE;
-                z_2 query = D_2.a(1,
-                        "SELECT DISTINCT COUNT(Device.deviceUid) FROM Device WHERE status = ? AND isServer = 0");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT COUNT(Device.deviceUid) FROM Device WHERE status = ? AND isServer = 0", 1);
                 // The status is bound as parameter 1 through the same mapper used for stored
                 // values, so the comparison matches the column format.
-                query.q(1, ValueMapper.fromDeviceEntityStatus(status));
-                t_2 database = (t_2) dao.database;
-                database.b();
+                query.bindString(1, ValueMapper.fromDeviceEntityStatus(status));
+                RoomDatabase database = (RoomDatabase) dao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = qr.a_2.j0(database, query, false);
                 long count;
                 try {
@@ -106,7 +104,7 @@ public final class DeviceQueryTask extends SessionHandler {
                     count = cursor.moveToFirst() ? cursor.getLong(0) : 0L;
                 } finally {
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
                 return Long.valueOf(count);
             }
@@ -140,16 +138,16 @@ public final class DeviceQueryTask extends SessionHandler {
                     if (findServerDevice == null) {
                         // No server device stored yet: describe this device as the server
                         String str = Build.MANUFACTURER;
-                        k_2.e(str, "MANUFACTURER");
+                        Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
                         // Locale.ROOT keeps the upper-casing the same whatever the device language
                         // is.
                         String upperCase = str.toUpperCase(Locale.ROOT);
-                        k_2.e(upperCase, "toUpperCase(...)");
-                        return new Device("", "", androidx.compose.runtime.k_2.h(upperCase, " ", Build.MODEL), "192.168.1.1", DeviceMode.Cashier, tx.t_2.x(), tx.t_2.x(), true, DeviceStatus.ACTIVE);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        return new Device("", "", androidx.compose.runtime.k_2.h(upperCase, " ", Build.MODEL), "192.168.1.1", DeviceMode.Cashier, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), true, DeviceStatus.ACTIVE);
                     }
                 } else {
                     findServerDevice = deviceDao.findServerDevice();
-                    k_2.c(findServerDevice);
+                    Intrinsics.checkNotNull(findServerDevice);
                 }
                 return SalesUtils.toDevice(findServerDevice);
             }
@@ -166,7 +164,7 @@ public final class DeviceQueryTask extends SessionHandler {
             case 0:
                 return Long.class;
             case 1:
-                return I_2.g(List.class, Device.class);
+                return Types.newParameterizedType(List.class, Device.class);
             case 2:
                 break;
             case 3:

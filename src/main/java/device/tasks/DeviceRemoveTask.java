@@ -1,8 +1,8 @@
 package device.tasks;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,8 +33,8 @@ public final class DeviceRemoveTask extends DbSessionHandler {
     public final ExportDeviceRemover exportRepository;
 
     public DeviceRemoveTask(DeviceRepository deviceRepository, ExportDeviceRemover exportRepository, Context context) {
-        k_2.f(deviceRepository, "deviceRepository");
-        k_2.f(exportRepository, "exportRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(exportRepository, "exportRepository");
         this.deviceRepository = deviceRepository;
         this.exportRepository = exportRepository;
         this.context = context;
@@ -51,20 +51,20 @@ public final class DeviceRemoveTask extends DbSessionHandler {
 
     @Override
     public final Type getResponseType() {
-        return n_2.class;
+        return Unit.class;
     }
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String deviceUid = SessionHandler.parseStringParam(ctx);
         // An unknown UID fails with entity-not-found, and export data is left untouched because
         // the throw comes first.
         if (!this.deviceRepository.removeDevice(deviceUid)) {
             throw ErrorFactory.entityNotFound(0L, "Device", null);
         }
-        zx.c_2.a.a("DebugKds exportRemoveDevice deviceDelete ".concat(deviceUid));
+        timber.log.Timber.Forest.e("DebugKds exportRemoveDevice deviceDelete ".concat(deviceUid));
         this.exportRepository.removeDevice(deviceUid);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package edc.paymentdomain;
 
-import CollectionHelpers.ListUtils;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,6 +13,7 @@ import mappers.ContextMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable pairing of a machine with its chosen payment options. The creator must read back
@@ -59,7 +59,7 @@ public final class NorvoDexPaymentOptionsDomain implements Parcelable {
 
     public final String getPaymentOptionsSummary() {
         // The options are joined with ", " as separator. Unlike describe, this needs no Context.
-        return ListUtils.joinToString(this.paymentOptions, ", ", null, null, new ActionMapper(29), 30);
+        return CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new ActionMapper(29));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class NorvoDexPaymentOptionsDomain implements Parcelable {
     public final String describe(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The option names come from the Context, so the text follows the current resources.
-        String str = ListUtils.joinToString(this.paymentOptions, ", ", null, null, new ContextMapper(context, 1), 30);
+        String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new ContextMapper(context, 1));
         // The machine part is the IP address when its connection type uses one. Otherwise it is
         // the connection type's label.
         return androidx.compose.runtime.k_2.h(this.norvoDex.getEdcConnectionType().usesIpAddress() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getLabel(), " - ", str);

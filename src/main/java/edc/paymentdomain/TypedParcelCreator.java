@@ -1,6 +1,6 @@
 package edc.paymentdomain;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -59,8 +59,8 @@ import discount.DiscountModel;
 import employee.role.EmployeeListRoleResponse;
 import receivable.ReceivableEntity;
 
-import tx.f;
-import tx.t_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // without the other shifts every later field and corrupts the object or throws.
         switch (this.type) {
             case 0:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Nullable Long: a presence int comes first, 0 for null. Only a nonzero flag is
                 // followed by the long itself.
                 Long valueOf2 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -184,10 +184,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new VelreMexOptionDetails(valueOf2, readLong, readString, createFromParcel, z, z2, arrayList);
             case 1:
-                k_2.f(parcel, "parcel");
-                return new PosAuthIntranetModel(parcel.readString(), parcel.readString(), parcel.readString(), (t_2) parcel.readSerializable());
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new PosAuthIntranetModel(parcel.readString(), parcel.readString(), parcel.readString(), (ZonedDateTime) parcel.readSerializable());
             case 2:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString2 = parcel.readString();
                 // Nested models here are read with their CREATOR directly, after a presence int
                 // where 0 means null. This expects the raw field layout with no class-name header.
@@ -202,13 +202,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 TerminalValidateVersionResult terminalValidateVersionResult2 = (TerminalValidateVersionResult) parcel.readParcelable(classLoader);
                 return new PosAuthModel(readString2, createFromParcel2, createFromParcel3, terminalValidateVersionResult2);
             case 3:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PosAuthOauthModel(parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readLong());
             case 4:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PosAuthParam(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 5:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long valueOf = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 long readLong2 = parcel.readLong();
                 String readString3 = parcel.readString();
@@ -223,15 +223,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new VelreMexOption(valueOf, readLong2, readString3, createFromParcel4, z3, edcTransactionType);
             case 6:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Employee(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 7:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The trailing Long uses the same presence-flag form, so it is null when the flag
                 // is 0.
-                return new SalesEmployee(parcel.readLong(), parcel.readString(), parcel.readString(), (t_2) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
+                return new SalesEmployee(parcel.readLong(), parcel.readString(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 8:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString11 = parcel.readString();
                 String readString12 = parcel.readString();
                 BigDecimal bigDecimal6 = (BigDecimal) parcel.readSerializable();
@@ -245,7 +245,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // arguments.
                 return new ShareArgument(readLong6, readString11, readString12, readString13, readString14, readString15, bigDecimal6, z7);
             case 9:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long valueOf3 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Integer valueOf4 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 SalesProductItemDomain createFromParcel5 = SalesProductItemDomain.CREATOR.createFromParcel(parcel);
@@ -291,10 +291,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // writer must follow, not just the constructor order.
                 return new InputProductModel(valueOf3, valueOf4, createFromParcel5, bigDecimal, valueOf5, bigDecimal2, readString4, arrayList2, arrayList3, arrayList4, discountModel, createFromParcel6, createFromParcel7, optionalList, parcel.readLong(), parcel.readString(), parcel.readString(), (WholeSalesDiscountModel) parcel.readParcelable(InputProductModel.class.getClassLoader()), (WholeSalesPriceModel) parcel.readParcelable(InputProductModel.class.getClassLoader()), (SalesTypeModel) parcel.readParcelable(InputProductModel.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 10:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemPriceDiscount((BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString());
             case 11:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Starts as null and is set only when the presence flag read below is nonzero.
                 Long valueOf14 = null;
                 Long valueOf6 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -309,18 +309,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new EmployeeBranchResponse(valueOf6, readString5, readString6, valueOf7, valueOf8, valueOf14, parcel.readString());
             case 12:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Field order here must match the writer exactly, including the nullable Integer.
                 // That Integer has a presence flag, while the other ints and booleans do not.
-                return new EmployeeListResponse(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), (f) parcel.readSerializable(), parcel.readLong(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new EmployeeListResponse(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), (LocalDate) parcel.readSerializable(), parcel.readLong(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 13:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EmployeeListRoleResponse(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt() != 0, parcel.readString());
             case 14:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Customer(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 BigDecimal bigDecimal3 = (BigDecimal) parcel.readSerializable();
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt6);
@@ -464,7 +464,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 qr.a_2.P(parcel, end);
                 return new GoogleSignInAccount(i16, str, str2, str3, str4, uri2, str5, j, str6, arrayList11, str7, str8);
             case 17:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) parcel.readParcelable(SalesInvoiceCreateParam.class.getClassLoader());
                 ShiftEntity shiftEntity = (ShiftEntity) parcel.readParcelable(SalesInvoiceCreateParam.class.getClassLoader());
                 SessionEntity sessionEntity = (SessionEntity) parcel.readParcelable(SalesInvoiceCreateParam.class.getClassLoader());
@@ -490,7 +490,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new SalesInvoiceCreateParam(salesInvoiceEntity, shiftEntity, sessionEntity, arrayList12, arrayList13, readLong4, arrayList14);
             case 18:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SalesInvoiceEntity salesInvoiceEntity2 = (SalesInvoiceEntity) parcel.readParcelable(SalesInvoicePayParam.class.getClassLoader());
                 int readInt20 = parcel.readInt();
                 ArrayList arrayList15 = new ArrayList(readInt20);
@@ -507,7 +507,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ShiftEntity shiftEntity2 = (ShiftEntity) parcel.readParcelable(SalesInvoicePayParam.class.getClassLoader());
                 return new SalesInvoicePayParam(salesInvoiceEntity2, arrayList15, arrayList16, shiftEntity2, (SessionEntity) parcel.readParcelable(SalesInvoicePayParam.class.getClassLoader()), (ReceivableEntity) parcel.readParcelable(SalesInvoicePayParam.class.getClassLoader()));
             case 19:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SalesInvoiceEntity salesInvoiceEntity3 = (SalesInvoiceEntity) parcel.readParcelable(SalesInvoiceUpdateParam.class.getClassLoader());
                 ShiftEntity shiftEntity3 = (ShiftEntity) parcel.readParcelable(SalesInvoiceUpdateParam.class.getClassLoader());
                 SessionEntity sessionEntity2 = (SessionEntity) parcel.readParcelable(SalesInvoiceUpdateParam.class.getClassLoader());
@@ -519,18 +519,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new SalesInvoiceUpdateParam(salesInvoiceEntity3, shiftEntity3, sessionEntity2, arrayList17);
             case 20:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemPromoUnitDetail(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             case 21:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CheckStockChildRequested(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
             case 22:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The last two Longs are nullable, each behind its own presence flag. The earlier
                 // longs are always present.
                 return new CheckStockModifierRequested(parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 23:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong5 = parcel.readLong();
                 String readString9 = parcel.readString();
                 BigDecimal bigDecimal4 = (BigDecimal) parcel.readSerializable();
@@ -552,7 +552,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // readInt24.
                 return new CheckStockProductRequested(readLong5, readString9, bigDecimal4, bigDecimal5, readInt23, arrayList18, arrayList19, parcel.readString());
             case 24:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long valueOf13 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 boolean z4 = parcel.readInt() != 0;
                 int readInt26 = parcel.readInt();
@@ -563,7 +563,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new CheckStockRequest(valueOf13, z4, arrayList20);
             case 25:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean z5 = parcel.readInt() != 0;
                 boolean z6 = parcel.readInt() != 0;
                 String readString10 = parcel.readString();
@@ -571,19 +571,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // takes the string first.
                 return new TerminalValidateVersionResult(readString10, z5, z6);
             case 26:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both enums are read by name with no presence flag. A null string makes
                 // Enum.valueOf throw NullPointerException, and an unknown name throws
                 // IllegalArgumentException.
                 return new TorraTixFilter(StatusColor.valueOf(parcel.readString()), TicketStatusFilter.valueOf(parcel.readString()), SalesTypeFilter.CREATOR.createFromParcel(parcel));
             case 27:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SalesTypeFilter(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             case 28:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SalesTypeSimple(parcel.readLong(), parcel.readString());
             default:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OrderProcessParcel(parcel.readLong(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0);
         }
     }

@@ -2,7 +2,7 @@ package edc.waiting;
 
 import app.itemlist.model.ModelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,9 +26,9 @@ public final class WaitingEdcArg implements Parcelable {
     public final ECRMsgFormatter$TransactionType transType;
 
     public WaitingEdcArg(BigDecimal amount, String norvoDexName, ECRMsgFormatter$TransactionType transType) {
-        k_2.f(amount, "amount");
-        k_2.f(norvoDexName, "norvoDexName");
-        k_2.f(transType, "transType");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(norvoDexName, "norvoDexName");
+        Intrinsics.checkNotNullParameter(transType, "transType");
         this.amount = amount;
         this.machineName = norvoDexName;
         this.transType = transType;
@@ -67,7 +67,7 @@ public final class WaitingEdcArg implements Parcelable {
         if(!(other instanceof WaitingEdcArg)) {
             return false;
         }
-        return k_2.a(this.amount, ((WaitingEdcArg)other).amount) ? k_2.a(this.machineName, ((WaitingEdcArg)other).machineName) && this.transType == ((WaitingEdcArg)other).transType : false;
+        return Intrinsics.areEqual(this.amount, ((WaitingEdcArg)other).amount) ? Intrinsics.areEqual(this.machineName, ((WaitingEdcArg)other).machineName) && this.transType == ((WaitingEdcArg)other).transType : false;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class WaitingEdcArg implements Parcelable {
 
     @Override  // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Fields are written in the order amount, machineName, transType. The reading side has to
         // consume them in this same order.
         dest.writeSerializable(this.amount);

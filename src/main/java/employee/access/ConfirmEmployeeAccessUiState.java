@@ -1,6 +1,6 @@
 package employee.access;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -35,8 +35,8 @@ public final class ConfirmEmployeeAccessUiState {
     public ConfirmEmployeeAccessUiState(boolean loading, List list, boolean empty,
                                         Throwable throwable, boolean showDialogPin, boolean showDialogNoPin,
                                         String selectedEmployeeName, long selectedEmployeeId) {
-        k_2.f(list, "list");
-        k_2.f(selectedEmployeeName, "selectedEmployeeName");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(selectedEmployeeName, "selectedEmployeeName");
         this.loading = loading;
         this.list = list;
         this.empty = empty;
@@ -62,8 +62,8 @@ public final class ConfirmEmployeeAccessUiState {
         // With mask 0 none of the ternaries above read the source, so this call is what makes a
         // null source throw NullPointerException before anything is built.
         confirmEmployeeAccessUiState.getClass();
-        k_2.f(newList, "list");
-        k_2.f(newSelectedEmployeeName, "selectedEmployeeName");
+        Intrinsics.checkNotNullParameter(newList, "list");
+        Intrinsics.checkNotNullParameter(newSelectedEmployeeName, "selectedEmployeeName");
         return new ConfirmEmployeeAccessUiState(newLoading, newList, newEmpty, newThrowable, newShowDialogPin, newShowDialogNoPin, newSelectedEmployeeName, newSelectedEmployeeId);
     }
 
@@ -83,13 +83,13 @@ public final class ConfirmEmployeeAccessUiState {
         if (this.loading != confirmEmployeeAccessUiState.loading) {
             return false;
         }
-        if (!k_2.a(this.list, confirmEmployeeAccessUiState.list)) {
+        if (!Intrinsics.areEqual(this.list, confirmEmployeeAccessUiState.list)) {
             return false;
         }
         if (this.empty != confirmEmployeeAccessUiState.empty) {
             return false;
         }
-        if (!k_2.a(this.throwable, confirmEmployeeAccessUiState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, confirmEmployeeAccessUiState.throwable)) {
             return false;
         }
         if (this.showDialogPin != confirmEmployeeAccessUiState.showDialogPin) {
@@ -98,7 +98,7 @@ public final class ConfirmEmployeeAccessUiState {
         if (this.showDialogNoPin != confirmEmployeeAccessUiState.showDialogNoPin) {
             return false;
         }
-        if (k_2.a(this.selectedEmployeeName, confirmEmployeeAccessUiState.selectedEmployeeName)) {
+        if (Intrinsics.areEqual(this.selectedEmployeeName, confirmEmployeeAccessUiState.selectedEmployeeName)) {
             return this.selectedEmployeeId == confirmEmployeeAccessUiState.selectedEmployeeId;
         }
         return false;

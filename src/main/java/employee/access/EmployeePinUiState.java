@@ -1,6 +1,6 @@
 package employee.access;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -20,7 +20,7 @@ public final class EmployeePinUiState {
     public final String pwdHast;
 
     public EmployeePinUiState(boolean loading, boolean success, boolean error, Throwable throwable, String pwdHast) {
-        k_2.f(pwdHast, "pwdHast");
+        Intrinsics.checkNotNullParameter(pwdHast, "pwdHast");
         this.loading = loading;
         this.success = success;
         this.error = error;
@@ -40,7 +40,7 @@ public final class EmployeePinUiState {
         // With mask 0 the source is never read above, so this call alone makes a null source throw
         // NullPointerException.
         employeePinUiState.getClass();
-        k_2.f(newPwdHast, "pwdHast");
+        Intrinsics.checkNotNullParameter(newPwdHast, "pwdHast");
         return new EmployeePinUiState(newLoading, newSuccess, newError, newThrowable, newPwdHast);
     }
 
@@ -62,8 +62,8 @@ public final class EmployeePinUiState {
         if (this.error != employeePinUiState.error) {
             return false;
         }
-        if (k_2.a(this.throwable, employeePinUiState.throwable)) {
-            return k_2.a(this.pwdHast, employeePinUiState.pwdHast);
+        if (Intrinsics.areEqual(this.throwable, employeePinUiState.throwable)) {
+            return Intrinsics.areEqual(this.pwdHast, employeePinUiState.pwdHast);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package employee.flow;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.employee.EmployeeRepository;
 import app.employee.SetUiModeTask;
@@ -11,7 +11,7 @@ import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import employee.domain.EmployeeDomainService;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Both flows differ only in the last SetUiModeTask argument: this one passes 1,
@@ -22,16 +22,16 @@ public final class EmployeeFlowWithEditMode {
     private final EmployeeDomainService employeeDomainService;
 
     public EmployeeFlowWithEditMode(final EmployeeDomainService employeeDomainService) {
-        k_2.f(employeeDomainService, "employeeDomainService");
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }
 
     public final C_2 observeEmployees(final EmployeeUiMode employeeUiMode) {
-        k_2.f(employeeUiMode, "employeeUiMode");
+        Intrinsics.checkNotNullParameter(employeeUiMode, "employeeUiMode");
         // The injected service must also be an EmployeeRepository; any other EmployeeDomainService
         // fails here with ClassCastException.
         final EmployeeRepository employeeDomainService = (EmployeeRepository) this.employeeDomainService;
         employeeDomainService.getClass();
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new SetUiModeTask(employeeDomainService, employeeUiMode, 1)));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SetUiModeTask(employeeDomainService, employeeUiMode, 1)));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -22,15 +22,15 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long employeeId;
 
     /**
      * Only keyword is checked for null, so either date may be null here. employeeId comes third in
      * the parameters but is stored and compared last.
      */
-    public EmployeeExpenseInformationRequest(int page, int pageSize, long employeeId, String keyword, DateTime startDateTime, DateTime endDateTime) {
+    public EmployeeExpenseInformationRequest(int page, int pageSize, long employeeId, String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.page = page;
         this.pageSize = pageSize;
@@ -46,8 +46,8 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
     public static EmployeeExpenseInformationRequest copy$default(EmployeeExpenseInformationRequest employeeExpenseInformationRequest, int page) {
         int pageSize = employeeExpenseInformationRequest.pageSize;
         String keyword = employeeExpenseInformationRequest.keyword;
-        DateTime startDateTime = employeeExpenseInformationRequest.startDateTime;
-        DateTime endDateTime = employeeExpenseInformationRequest.endDateTime;
+        ZonedDateTime startDateTime = employeeExpenseInformationRequest.startDateTime;
+        ZonedDateTime endDateTime = employeeExpenseInformationRequest.endDateTime;
         long employeeId = employeeExpenseInformationRequest.employeeId;
         employeeExpenseInformationRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -87,11 +87,11 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
         return !StringUtils.isBlank(this.keyword);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -126,8 +126,8 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long employeeId = this.employeeId;
         StringBuilder builder = HashHelper.newBuilder("EmployeeExpenseInformationRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -22,15 +22,15 @@ public final class EmployeeReturnProductRequest extends ReceivableUi implements 
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long employeeId;
 
     /**
      * Only keyword is null-checked, so dates may be null. employeeId is the third parameter but is
      * stored and compared last.
      */
-    public EmployeeReturnProductRequest(int page, int pageSize, long employeeId, String keyword, DateTime startDateTime, DateTime endDateTime) {
+    public EmployeeReturnProductRequest(int page, int pageSize, long employeeId, String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.page = page;
         this.pageSize = pageSize;
@@ -46,8 +46,8 @@ public final class EmployeeReturnProductRequest extends ReceivableUi implements 
     public static EmployeeReturnProductRequest copy$default(EmployeeReturnProductRequest employeeReturnProductRequest, int page) {
         int pageSize = employeeReturnProductRequest.pageSize;
         String keyword = employeeReturnProductRequest.keyword;
-        DateTime startDateTime = employeeReturnProductRequest.startDateTime;
-        DateTime endDateTime = employeeReturnProductRequest.endDateTime;
+        ZonedDateTime startDateTime = employeeReturnProductRequest.startDateTime;
+        ZonedDateTime endDateTime = employeeReturnProductRequest.endDateTime;
         long employeeId = employeeReturnProductRequest.employeeId;
         employeeReturnProductRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -90,11 +90,11 @@ public final class EmployeeReturnProductRequest extends ReceivableUi implements 
         return !StringUtils.isBlank(this.keyword);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -129,8 +129,8 @@ public final class EmployeeReturnProductRequest extends ReceivableUi implements 
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long employeeId = this.employeeId;
         StringBuilder builder = HashHelper.newBuilder("EmployeeReturnProductRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);

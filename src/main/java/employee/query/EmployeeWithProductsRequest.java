@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -24,8 +24,8 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long employeeId;
     private final StaffRole salesProductEmployeeStatus;
 
@@ -33,7 +33,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
      * Here employeeId follows the dates, unlike the sibling requests. Keyword and
      * salesProductEmployeeStatus must be non-null, but the dates may be null.
      */
-    public EmployeeWithProductsRequest(int page, int pageSize, String keyword, DateTime startDateTime, DateTime endDateTime, long employeeId, StaffRole salesProductEmployeeStatus) {
+    public EmployeeWithProductsRequest(int page, int pageSize, String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime, long employeeId, StaffRole salesProductEmployeeStatus) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(salesProductEmployeeStatus, "salesProductEmployeeStatus");
         this.page = page;
@@ -51,8 +51,8 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
     public static EmployeeWithProductsRequest copy$default(EmployeeWithProductsRequest employeeWithProductsRequest, int page) {
         int pageSize = employeeWithProductsRequest.pageSize;
         String keyword = employeeWithProductsRequest.keyword;
-        DateTime startDateTime = employeeWithProductsRequest.startDateTime;
-        DateTime endDateTime = employeeWithProductsRequest.endDateTime;
+        ZonedDateTime startDateTime = employeeWithProductsRequest.startDateTime;
+        ZonedDateTime endDateTime = employeeWithProductsRequest.endDateTime;
         long employeeId = employeeWithProductsRequest.employeeId;
         StaffRole salesProductEmployeeStatus = employeeWithProductsRequest.salesProductEmployeeStatus;
         employeeWithProductsRequest.getClass();
@@ -97,7 +97,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
         return !StringUtils.isBlank(this.keyword);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -105,7 +105,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
         return this.salesProductEmployeeStatus;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -141,8 +141,8 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long employeeId = this.employeeId;
         StaffRole salesProductEmployeeStatus = this.salesProductEmployeeStatus;
         StringBuilder builder = HashHelper.newBuilder("EmployeeWithProductsRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
@@ -159,7 +159,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
     /**
      * Starts at page 1 with 20 rows per page.
      */
-    public EmployeeWithProductsRequest(String keyword, DateTime startDateTime, DateTime endDateTime, long employeeId, StaffRole salesProductEmployeeStatus) {
+    public EmployeeWithProductsRequest(String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime, long employeeId, StaffRole salesProductEmployeeStatus) {
         this(1, 20, keyword, startDateTime, endDateTime, employeeId, salesProductEmployeeStatus);
     }
 }

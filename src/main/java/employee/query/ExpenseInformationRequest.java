@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -22,15 +22,15 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long expenseCategoryId;
 
     /**
      * Only keyword is null-checked, so dates may be null. expenseCategoryId is the third parameter
      * but is stored and compared last.
      */
-    public ExpenseInformationRequest(int page, int pageSize, long expenseCategoryId, String keyword, DateTime startDateTime, DateTime endDateTime) {
+    public ExpenseInformationRequest(int page, int pageSize, long expenseCategoryId, String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.page = page;
         this.pageSize = pageSize;
@@ -46,8 +46,8 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
     public static ExpenseInformationRequest copy$default(ExpenseInformationRequest expenseInformationRequest, int page) {
         int pageSize = expenseInformationRequest.pageSize;
         String keyword = expenseInformationRequest.keyword;
-        DateTime startDateTime = expenseInformationRequest.startDateTime;
-        DateTime endDateTime = expenseInformationRequest.endDateTime;
+        ZonedDateTime startDateTime = expenseInformationRequest.startDateTime;
+        ZonedDateTime endDateTime = expenseInformationRequest.endDateTime;
         long expenseCategoryId = expenseInformationRequest.expenseCategoryId;
         expenseInformationRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -90,11 +90,11 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
         return !StringUtils.isBlank(this.keyword);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -129,8 +129,8 @@ public final class ExpenseInformationRequest extends ReceivableUi implements Che
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long expenseCategoryId = this.expenseCategoryId;
         StringBuilder builder = HashHelper.newBuilder("ExpenseInformationRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);

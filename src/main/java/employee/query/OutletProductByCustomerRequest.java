@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -22,14 +22,14 @@ public final class OutletProductByCustomerRequest extends ReceivableUi implement
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final Long customerId;
 
     /**
      * Only keyword is null-checked, so the dates and customerId may be null.
      */
-    public OutletProductByCustomerRequest(int page, int pageSize, String keyword, DateTime startDateTime, DateTime endDateTime, Long customerId) {
+    public OutletProductByCustomerRequest(int page, int pageSize, String keyword, ZonedDateTime startDateTime, ZonedDateTime endDateTime, Long customerId) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.page = page;
         this.pageSize = pageSize;
@@ -46,8 +46,8 @@ public final class OutletProductByCustomerRequest extends ReceivableUi implement
     public static OutletProductByCustomerRequest copy$default(OutletProductByCustomerRequest outletProductByCustomerRequest, int page) {
         int pageSize = outletProductByCustomerRequest.pageSize;
         String keyword = outletProductByCustomerRequest.keyword;
-        DateTime startDateTime = outletProductByCustomerRequest.startDateTime;
-        DateTime endDateTime = outletProductByCustomerRequest.endDateTime;
+        ZonedDateTime startDateTime = outletProductByCustomerRequest.startDateTime;
+        ZonedDateTime endDateTime = outletProductByCustomerRequest.endDateTime;
         Long customerId = outletProductByCustomerRequest.customerId;
         outletProductByCustomerRequest.getClass();
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -90,11 +90,11 @@ public final class OutletProductByCustomerRequest extends ReceivableUi implement
         return !StringUtils.isBlank(this.keyword);
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -128,8 +128,8 @@ public final class OutletProductByCustomerRequest extends ReceivableUi implement
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         Long customerId = this.customerId;
         StringBuilder builder = HashHelper.newBuilder("OutletProductByCustomerRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);

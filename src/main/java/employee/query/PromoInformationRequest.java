@@ -1,10 +1,10 @@
 package employee.query;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -23,8 +23,8 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long promoId;
 
     public PromoInformationRequest(
@@ -32,8 +32,8 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
         int pageSize,
         long promoId,
         String keyword,
-        DateTime startDateTime,
-        DateTime endDateTime
+        ZonedDateTime startDateTime,
+        ZonedDateTime endDateTime
     ) {
         // Only keyword is rejected when null; startDateTime and endDateTime may be null here.
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -64,7 +64,7 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
         return this.pageSize;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -81,7 +81,7 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
         return this.promoId;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -130,8 +130,8 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long promoId = this.promoId;
         StringBuilder builder = HashHelper.startStringBuilder("PromoInformationRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendDateFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);
@@ -142,8 +142,8 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
     public static PromoInformationRequest withPage(PromoInformationRequest request, int page) {
         int pageSize = request.pageSize;
         String keyword = request.keyword;
-        DateTime startDateTime = request.startDateTime;
-        DateTime endDateTime = request.endDateTime;
+        ZonedDateTime startDateTime = request.startDateTime;
+        ZonedDateTime endDateTime = request.endDateTime;
         long promoId = request.promoId;
         // Copying throws when the source request holds a null startDateTime or endDateTime,
         // although the constructor accepts nulls there.

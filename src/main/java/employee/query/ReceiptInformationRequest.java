@@ -1,10 +1,10 @@
 package employee.query;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -23,8 +23,8 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long paymentOptionId;
 
     public ReceiptInformationRequest(
@@ -32,8 +32,8 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
         int pageSize,
         long paymentOptionId,
         String keyword,
-        DateTime startDateTime,
-        DateTime endDateTime
+        ZonedDateTime startDateTime,
+        ZonedDateTime endDateTime
     ) {
         // keyword must be non-null; the two dates are stored without any null check.
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -65,7 +65,7 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
         return this.pageSize;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -82,7 +82,7 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
         return this.paymentOptionId;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -131,8 +131,8 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long paymentOptionId = this.paymentOptionId;
         StringBuilder builder = HashHelper.startStringBuilder("ReceiptInformationRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendDateFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);
@@ -143,8 +143,8 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
     public static ReceiptInformationRequest withPage(ReceiptInformationRequest request, int page) {
         int pageSize = request.pageSize;
         String keyword = request.keyword;
-        DateTime startDateTime = request.startDateTime;
-        DateTime endDateTime = request.endDateTime;
+        ZonedDateTime startDateTime = request.startDateTime;
+        ZonedDateTime endDateTime = request.endDateTime;
         long paymentOptionId = request.paymentOptionId;
         // These checks make withPage throw for a request whose dates are null.
         Intrinsics.checkNotNullParameter(keyword, "keyword");

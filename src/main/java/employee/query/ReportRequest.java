@@ -1,20 +1,20 @@
 package employee.query;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Date range for a report. Both ends are required, so every instance holds two non-null dates.
  */
 public final class ReportRequest {
 
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
 
     public ReportRequest(
-        DateTime startDateTime,
-        DateTime endDateTime
+        ZonedDateTime startDateTime,
+        ZonedDateTime endDateTime
     ) {
         super();
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
@@ -23,11 +23,11 @@ public final class ReportRequest {
         this.endDateTime = endDateTime;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -59,8 +59,8 @@ public final class ReportRequest {
 
     @Override
     public final String toString() {
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return "ReportRequest(startDateTime=" + startDateTime + ", endDateTime=" + endDateTime + ")";
     }
 }

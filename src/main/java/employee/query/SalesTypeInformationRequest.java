@@ -1,10 +1,10 @@
 package employee.query;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -23,8 +23,8 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
     private final int page;
     private final int pageSize;
     private final String keyword;
-    private final DateTime startDateTime;
-    private final DateTime endDateTime;
+    private final ZonedDateTime startDateTime;
+    private final ZonedDateTime endDateTime;
     private final long salesTypeId;
 
     public SalesTypeInformationRequest(
@@ -32,8 +32,8 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
         int pageSize,
         long salesTypeId,
         String keyword,
-        DateTime startDateTime,
-        DateTime endDateTime
+        ZonedDateTime startDateTime,
+        ZonedDateTime endDateTime
     ) {
         // Null is refused only for keyword; startDateTime and endDateTime may be null.
         Intrinsics.checkNotNullParameter(keyword, "keyword");
@@ -64,7 +64,7 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
         return this.pageSize;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -80,7 +80,7 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
         return this.salesTypeId;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -128,8 +128,8 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
         int page = this.page;
         int pageSize = this.pageSize;
         String keyword = this.keyword;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         long salesTypeId = this.salesTypeId;
         StringBuilder builder = HashHelper.startStringBuilder("SalesTypeInformationRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
         HashHelper.appendDateFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);
@@ -140,8 +140,8 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
     public static SalesTypeInformationRequest withPage(SalesTypeInformationRequest request, int page) {
         int pageSize = request.pageSize;
         String keyword = request.keyword;
-        DateTime startDateTime = request.startDateTime;
-        DateTime endDateTime = request.endDateTime;
+        ZonedDateTime startDateTime = request.startDateTime;
+        ZonedDateTime endDateTime = request.endDateTime;
         long salesTypeId = request.salesTypeId;
         // Throws if the request being copied carries a null startDateTime or endDateTime.
         Intrinsics.checkNotNullParameter(keyword, "keyword");

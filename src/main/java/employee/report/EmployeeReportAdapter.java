@@ -1,6 +1,8 @@
 package employee.report;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,44 +25,46 @@ import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.H_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * List adapter for employee report rows. It also tracks one selected position, which is used only
  * to choose the row background.
  */
-public final class EmployeeReportAdapter extends H_2 {
+public final class EmployeeReportAdapter extends Adapter {
     public final List modelList;
-    public final k_2 listener;
+    public final Function1 listener;
     public int selectedPosition;
 
     public EmployeeReportAdapter(ArrayList modelList, ShiftDetailCallback shiftDetailCallback) {
-        Su.k_2.f(modelList, "modelList");
+        Intrinsics.checkNotNullParameter(modelList, "modelList");
         this.modelList = modelList;
         this.listener = shiftDetailCallback;
         m();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.modelList.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // Returns the employee ID of the row, so two rows for the same employee give the same
         // value.
         return ((EmployeeReportListResponse) this.modelList.get(i)).getEmployeeId();
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i;
     }
 
     @Override
-    public final void f(e0_2 holder, int i) {
+    public final void onBindViewHolder(ViewHolder holder, int i) {
         int i2;
         EmployeeReportViewHolder employeeReportViewHolder = (EmployeeReportViewHolder) holder;
         TextView textView3 = employeeReportViewHolder.roleText;
@@ -78,25 +82,25 @@ public final class EmployeeReportAdapter extends H_2 {
             Context context = view.getContext();
             EmployeeReportListResponse employeeReportListResponse = employeeReportViewHolder.model;
             if (employeeReportListResponse == null) {
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            imageView.setImageDrawable(i1.a_2.b(context, AppUtilsKt.getPaperSizeIconRes(employeeReportListResponse.getEmployeeAvatarIndex())));
+            imageView.setImageDrawable(ContextCompat.getDrawable(context, AppUtilsKt.getPaperSizeIconRes(employeeReportListResponse.getEmployeeAvatarIndex())));
             EmployeeReportListResponse employeeReportListResponse2 = employeeReportViewHolder.model;
             if (employeeReportListResponse2 == null) {
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             textView.setText(employeeReportListResponse2.getEmployeeName());
             EmployeeReportListResponse employeeReportListResponse3 = employeeReportViewHolder.model;
             if (employeeReportListResponse3 == null) {
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             textView2.setText(employeeReportListResponse3.getEmployeeNumber());
             EmployeeReportListResponse employeeReportListResponse4 = employeeReportViewHolder.model;
             if (employeeReportListResponse4 == null) {
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             textView3.setText(employeeReportListResponse4.getRoleName());
@@ -107,7 +111,7 @@ public final class EmployeeReportAdapter extends H_2 {
         // than the list entry at i.
         EmployeeReportListResponse employeeReportListResponse5 = employeeReportViewHolder.model;
         if (employeeReportListResponse5 == null) {
-            Su.k_2.l("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         int countShiftUnaudited = employeeReportListResponse5.getCountShiftUnaudited();
@@ -120,7 +124,7 @@ public final class EmployeeReportAdapter extends H_2 {
             ComposeHelpers.showView(textView4);
             EmployeeReportListResponse employeeReportListResponse6 = employeeReportViewHolder.model;
             if (employeeReportListResponse6 == null) {
-                Su.k_2.l("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             textView4.setText(String.valueOf(employeeReportListResponse6.getCountShiftUnaudited()));
@@ -137,7 +141,7 @@ public final class EmployeeReportAdapter extends H_2 {
             context2 = view.getContext();
             i2 = 2131099802;
         }
-        view.setBackgroundColor(i1.b_2.a(context2, i2));
+        view.setBackgroundColor(ContextCompat.getColor(context2, i2));
         // Tags take the form name[n], for example employeeNameValue[2], where n comes from the
         // holder's c(). Every view in a row gets the same n.
         ComposeHelpers.setViewTag(view, "rowEmployee[" + employeeReportViewHolder.c() + "]");
@@ -149,11 +153,11 @@ public final class EmployeeReportAdapter extends H_2 {
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView parent) {
-        Su.k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false, so the row is not added to the parent here.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558735, parent, false);
-        Su.k_2.c(itemView);
+        Intrinsics.checkNotNull(itemView);
         return new EmployeeReportViewHolder(this, itemView);
     }
 }

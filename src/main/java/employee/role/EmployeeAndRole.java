@@ -3,7 +3,7 @@ package employee.role;
 import app.entity.EmployeeEntity;
 import app.entity.RoleEntity;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an employee with a role and compares by value over both fields.
@@ -15,7 +15,7 @@ public final class EmployeeAndRole {
     private final RoleEntity roleEntity;
 
     public EmployeeAndRole(EmployeeEntity employeeEntity, RoleEntity roleEntity) {
-        k_2.f(roleEntity, "roleEntity");
+        Intrinsics.checkNotNullParameter(roleEntity, "roleEntity");
         this.employee = employeeEntity;
         this.roleEntity = roleEntity;
     }
@@ -43,10 +43,10 @@ public final class EmployeeAndRole {
             return false;
         }
         EmployeeAndRole employeeAndRole = (EmployeeAndRole) obj;
-        if (!k_2.a(this.employee, employeeAndRole.employee)) {
+        if (!Intrinsics.areEqual(this.employee, employeeAndRole.employee)) {
             return false;
         }
-        return k_2.a(this.roleEntity, employeeAndRole.roleEntity);
+        return Intrinsics.areEqual(this.roleEntity, employeeAndRole.roleEntity);
     }
 
     public final int hashCode() {

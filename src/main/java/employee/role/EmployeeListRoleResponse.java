@@ -1,6 +1,6 @@
 package employee.role;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,8 +41,8 @@ public final class EmployeeListRoleResponse implements Parcelable {
      * Email is the only string that may be null; hashCode and equals both allow for that.
      */
     public EmployeeListRoleResponse(long employeeId, String employeeName, String employeeNumber, long employeeRoleId, boolean employeeUsingDefaultPwd, String employeeEmail) {
-        k_2.f(employeeName, "employeeName");
-        k_2.f(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
         this.employeeId = employeeId;
         this.employeeName = employeeName;
         this.employeeNumber = employeeNumber;
@@ -93,10 +93,10 @@ public final class EmployeeListRoleResponse implements Parcelable {
         if (this.employeeId != other.employeeId) {
             return false;
         }
-        if (!k_2.a(this.employeeName, other.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, other.employeeName)) {
             return false;
         }
-        if (!k_2.a(this.employeeNumber, other.employeeNumber)) {
+        if (!Intrinsics.areEqual(this.employeeNumber, other.employeeNumber)) {
             return false;
         }
         if (this.employeeRoleId != other.employeeRoleId) {
@@ -105,7 +105,7 @@ public final class EmployeeListRoleResponse implements Parcelable {
         if (this.employeeUsingDefaultPwd != other.employeeUsingDefaultPwd) {
             return false;
         }
-        return k_2.a(this.employeeEmail, other.employeeEmail);
+        return Intrinsics.areEqual(this.employeeEmail, other.employeeEmail);
     }
 
     public final int hashCode() {
@@ -136,7 +136,7 @@ public final class EmployeeListRoleResponse implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.employeeId);
         dest.writeString(this.employeeName);
         dest.writeString(this.employeeNumber);

@@ -1,6 +1,6 @@
 package employee.roster;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -16,7 +16,7 @@ public final class EmployeeRosterFlow {
     private final EmployeeDomainService employeeDomainService;
 
     public EmployeeRosterFlow(EmployeeDomainService employeeDomainService) {
-        Checks.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
         this.employeeDomainService = employeeDomainService;
     }
 

@@ -2,12 +2,12 @@ package employee.usecase;
 
 import app.employee.EmployeeRepository;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import reactive.CustomerSource;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import domain.EmployeeDomainService;
 
@@ -32,7 +32,7 @@ public final class EmployeeListUseCase {
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
         EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 7);
         return NumberingHelpers.applyIoThenMainThreadSingle(
-            new ObservableSource(queryTask)
+            new SingleFromCallable(queryTask)
         );
     }
 }

@@ -2,13 +2,13 @@ package employee.usecase;
 
 import app.employee.EmployeeRepository;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import reactive.CustomerSource;
 import reactive.FlowWrapper;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import domain.EmployeeDomainService;
 
@@ -41,7 +41,7 @@ public final class EmployeeSummaryUseCase {
         EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 8);
         CustomerSource singleEmployee =
             NumberingHelpers.applyIoThenMainThreadSingle(
-                new ObservableSource(queryTask)
+                new SingleFromCallable(queryTask)
             );
 
         ItemMapper mapper = new ItemMapper(19);

@@ -1,6 +1,6 @@
 package expense.attachment;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media3.ByteArrayParcel;
 
@@ -25,8 +25,8 @@ public final class ExpenseAttachment2 {
      * longs and are easy to swap.
      */
     public ExpenseAttachment2(long expenseAttachmentId, long expenseId, ByteArrayParcel byteArrayParcel, String fileName, String exstension) {
-        k_2.f(fileName, "fileName");
-        k_2.f(exstension, "exstension");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(exstension, "exstension");
         this.expenseAttachmentId = expenseAttachmentId;
         this.expenseId = expenseId;
         this.attachment = byteArrayParcel;

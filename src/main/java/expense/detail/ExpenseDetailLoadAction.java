@@ -1,17 +1,18 @@
 package expense.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.expense.detail.ExpenseDetailActivity;
 import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves two roles, chosen by kind. Kind 0 prints the expense with the given
  * Long id; any other kind passes a Throwable to backPressHandler.
  */
-public final class ExpenseDetailLoadAction implements k_2 {
+public final class ExpenseDetailLoadAction implements Function1 {
     public final int kind;
     public final ExpenseDetailActivity activity;
 
@@ -21,8 +22,8 @@ public final class ExpenseDetailLoadAction implements k_2 {
     }
 
     @Override 
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ExpenseDetailActivity expenseDetailActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -37,7 +38,7 @@ public final class ExpenseDetailLoadAction implements k_2 {
             default:
                 Throwable t = (Throwable) obj;
                 int i2 = ExpenseDetailActivity.DEFAULT_FLAGS;
-                Su.k_2.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 expenseDetailActivity.backPressHandler.handleError(t);
                 return unit;
         }

@@ -1,16 +1,17 @@
 package expense.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment counterpart of ExpenseDetailLoadAction. Kind 0 prints the expense for a Long id; any
  * other kind passes a Throwable to lifecycleHelper.
  */
-public final class ExpenseDetailLoadHandler implements k_2 {
+public final class ExpenseDetailLoadHandler implements Function1 {
     public final int kind;
     public final ExpenseDetailFragment fragment;
 
@@ -20,7 +21,7 @@ public final class ExpenseDetailLoadHandler implements k_2 {
     }
 
     @Override 
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 long expenseId = ((Long) obj).longValue();
@@ -30,12 +31,12 @@ public final class ExpenseDetailLoadHandler implements k_2 {
                 // ExpenseDetailRetryAction is the toast callback.
                 ExpenseDetailLoadHandler expenseDetailLoadHandler = new ExpenseDetailLoadHandler(expenseDetailFragment, 1);
                 expenseDetailViewModel.printExpense(expenseId, new ExpenseDetailRetryAction(expenseDetailFragment, 0), expenseDetailLoadHandler);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable t = (Throwable) obj;
-                Su.k_2.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 this.fragment.lifecycleHelper.handleError(t);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package expense.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.lambda2.PrintBroker;
 
@@ -14,7 +14,7 @@ import com.velsalia.mobile.expense.detail.ExpenseDetailActivity;
  * This no-argument callback is keyed by kind. Kind 0 shows a string resource as a toast, kind 1
  * opens the PrintBroker menu, and any other kind finishes the activity.
  */
-public final class ExpenseDetailMessageAction implements a_2 {
+public final class ExpenseDetailMessageAction implements Function0 {
     public final int kind;
     public final ExpenseDetailActivity activity;
 
@@ -24,14 +24,14 @@ public final class ExpenseDetailMessageAction implements a_2 {
     }
 
     @Override 
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ExpenseDetailActivity expenseDetailActivity = this.activity;
         switch (this.kind) {
             case 0:
                 int i = ExpenseDetailActivity.DEFAULT_FLAGS;
                 String string = expenseDetailActivity.getString(2131954240);
-                k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 expenseDetailActivity.showToast(string);
                 return unit;
             case 1:

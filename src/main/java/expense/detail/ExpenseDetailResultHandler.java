@@ -1,19 +1,20 @@
 package expense.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.employee.callbacks.UiValueMapper;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes results into the view model by kind. Kind 0 posts the loaded entry, kind 1 forwards an
  * error, and any other kind sets loading to true.
  */
-public final class ExpenseDetailResultHandler implements k_2 {
+public final class ExpenseDetailResultHandler implements Function1 {
     public final int kind;
     public final ExpenseDetailViewModel viewModel;
 
@@ -23,24 +24,24 @@ public final class ExpenseDetailResultHandler implements k_2 {
     }
 
     @Override 
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ExpenseDetailEntry expense = (ExpenseDetailEntry) obj;
-                this.viewModel.expenseDetailState.j(expense);
-                return n_2.a;
+                this.viewModel.expenseDetailState.setValue(expense);
+                return Unit.INSTANCE;
             case 1:
                 Throwable t = (Throwable) obj;
                 UiValueMapper uiValueMapper = this.viewModel.disposables2;
-                Su.k_2.c(t);
+                Intrinsics.checkNotNull(t);
                 uiValueMapper.onError(t);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                ou.c_2 it = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // The incoming value is only cast, never read; its arrival alone sets loadingState
                 // to TRUE.
-                this.viewModel.loadingState.j(Boolean.TRUE);
-                return n_2.a;
+                this.viewModel.loadingState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package expense.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda2.PrintBroker;
 
 /**
  * Kind 0 shows a string resource as a toast; any other kind opens the PrintBroker menu.
  */
-public final class ExpenseDetailRetryAction implements a_2 {
+public final class ExpenseDetailRetryAction implements Function0 {
     public final int kind;
     public final ExpenseDetailFragment fragment;
 
@@ -21,13 +21,13 @@ public final class ExpenseDetailRetryAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ExpenseDetailFragment expenseDetailFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 String string = expenseDetailFragment.getString(2131954240);
-                k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 expenseDetailFragment.showToast(string);
                 return unit;
             default:

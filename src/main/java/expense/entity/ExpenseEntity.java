@@ -1,6 +1,6 @@
 package expense.entity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -14,7 +14,7 @@ import strings.StringHelper;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable expense record. Every field takes part in equals, hashCode and toString, so a new
@@ -29,13 +29,13 @@ public final class ExpenseEntity {
     private final String expenseEmployeeName;
     private final long expenseEmployeeId;
     private final String note;
-    private final DateTime expenseTime;
+    private final ZonedDateTime expenseTime;
     private final long expenseShiftId;
     private final String expenseUid;
     private final String expenseDataVersion;
 
     // Default-argument constructor: the id is always 0, bit 9 of the mask selects the default shift id.
-    public ExpenseEntity(String expenseNumber, BigDecimal expenseAmount, long expenseCategoryId, String expenseCategoryName, String expenseEmployeeName, long expenseEmployeeId, String note, DateTime dateTime, long expenseShiftId, String expenseUid, String expenseDataVersion, int defaultsMask) {
+    public ExpenseEntity(String expenseNumber, BigDecimal expenseAmount, long expenseCategoryId, String expenseCategoryName, String expenseEmployeeName, long expenseEmployeeId, String note, ZonedDateTime dateTime, long expenseShiftId, String expenseUid, String expenseDataVersion, int defaultsMask) {
         // Only bit 9 (value 512) of the mask is read, and all other bits are ignored. With mask
         // 512 the shift id is forced to 0 whatever value is passed; with mask 0 the given shift id
         // is kept.
@@ -46,7 +46,7 @@ public final class ExpenseEntity {
      * Every reference argument except the date-time is null-checked, so expenseTime may be null.
      * Equals compares it with areEqual, and toString prints it as "null".
      */
-    public ExpenseEntity(long expenseId, String expenseNumber, BigDecimal expenseAmount, long expenseCategoryId, String expenseCategoryName, String expenseEmployeeName, long expenseEmployeeId, String note, DateTime dateTime, long expenseShiftId, String expenseUid, String expenseDataVersion) {
+    public ExpenseEntity(long expenseId, String expenseNumber, BigDecimal expenseAmount, long expenseCategoryId, String expenseCategoryName, String expenseEmployeeName, long expenseEmployeeId, String note, ZonedDateTime dateTime, long expenseShiftId, String expenseUid, String expenseDataVersion) {
         Intrinsics.checkNotNullParameter(expenseNumber, "expenseNumber");
         Intrinsics.checkNotNullParameter(expenseAmount, "expenseAmount");
         Intrinsics.checkNotNullParameter(expenseCategoryName, "expenseCategoryName");
@@ -175,7 +175,7 @@ public final class ExpenseEntity {
         return this.expenseShiftId;
     }
 
-    public final DateTime getExpenseTime() {
+    public final ZonedDateTime getExpenseTime() {
         return this.expenseTime;
     }
 
@@ -197,7 +197,7 @@ public final class ExpenseEntity {
         String employeeName = this.expenseEmployeeName;
         long employeeId = this.expenseEmployeeId;
         String noteText = this.note;
-        DateTime dateTime = this.expenseTime;
+        ZonedDateTime dateTime = this.expenseTime;
         long shiftId = this.expenseShiftId;
         String uid = this.expenseUid;
         String dataVersion = this.expenseDataVersion;

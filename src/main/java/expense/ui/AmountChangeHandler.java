@@ -3,12 +3,12 @@ package expense.ui;
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import formdata.DataHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reacts to a Boolean from the amount field. On a true value with no amount yet, it publishes zero
@@ -69,7 +69,7 @@ public final class AmountChangeHandler implements Function1 {
                 CoroutineHelper helper = this.listState;
                 ReloadStepThree reloadAction = new ReloadStepThree(helper, null);
                 // Kind 0 launches this reload for both true and false values.
-                CoroutineBuilder.launch(this.scope, null, null, reloadAction, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
                 return Unit.INSTANCE;
 
             default:
@@ -87,7 +87,7 @@ public final class AmountChangeHandler implements Function1 {
                 if (isBlurredElse) {
                     CoroutineHelper helperElse = this.listState;
                     ClearCacheThenReloadThree clearCacheAction = new ClearCacheThenReloadThree(this.formState, helperElse, null);
-                    CoroutineBuilder.launch(this.scope, null, null, clearCacheAction, 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheAction);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,19 +1,18 @@
 package expense.ui;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formdata.DataHolder;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyItemScope;
-import shaded.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
 
@@ -58,39 +57,39 @@ public final class AmountItem implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        c0_2 modifier;
-        c0_2 outerModifier;
+        PaddingValues modifier;
+        PaddingValues outerModifier;
         
         LazyItemScope $this$item;
-        o composer;
+        Composer composer;
         int mask;
 
         int kind = this.kind;
         $this$item = (LazyItemScope) arg1;
-        composer = (o) arg2;
+        composer = (Composer) arg2;
         mask = ((Number) arg3).intValue();
 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // Same gate as the category item: when the masked bits equal 16 and composer.I()
+                // Same gate as the category item: when the masked bits equal 16 and composer.getSkipping()
                 // returns true, only W() is called.
-                if ((mask & 17) != 16 || !composer.I()) {
+                if ((mask & 17) != 16 || !composer.getSkipping()) {
                     InputUiState state = this.model;
                     BigDecimal amount = state.amount;
                     
                     float spacing = 16.0f;
-                    modifier = b_2.c(spacing, spacing, spacing, 0.0f, 8);
-                    outerModifier = b_2.c(spacing, 8.0f, spacing, 0.0f, 8);
+                    modifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(spacing, spacing, spacing, 0.0f, 8, null);
+                    outerModifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(spacing, 8.0f, spacing, 0.0f, 8, null);
                     
-                    composer.c0(-385596565);
+                    composer.startReplaceableGroup(-385596565);
                     // state is also a key, so a new model instance rebuilds the handler, which
                     // reads model.amount when deciding whether to publish zero.
-                    boolean changed = composer.i(this.formState) | composer.i(state) | composer.g(this.onAmountChange) | composer.i(this.scope) | composer.g(this.listState);
+                    boolean changed = composer.changedInstance(this.formState) | composer.changedInstance(state) | composer.changed(this.onAmountChange) | composer.changedInstance(this.scope) | composer.changed(this.listState);
                     CoroutineHelper listHelper = this.listState;
-                    Object nextVal = composer.R();
+                    Object nextVal = composer.rememberedValue();
 
-                    if (changed || nextVal == j_2.a) {
+                    if (changed || nextVal == Composer.Companion.getEmpty()) {
                         // The formState-first constructor makes a kind 0 handler, which calls
                         // resetFlags and reloads on every change. The kind 1 item below uses the
                         // other overload, which reloads only on a true value.
@@ -103,10 +102,10 @@ public final class AmountItem implements Function3 {
                             listHelper
                         );
                         nextVal = changeHandler;
-                        composer.n0(changeHandler);
+                        composer.updateRememberedValue(changeHandler);
                     }
                     Function1 changeHandler2 = (Function1) nextVal;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
 
                     DateTimeHelpers.ExpenseNominalSection(
                         amount,
@@ -120,31 +119,31 @@ public final class AmountItem implements Function3 {
                         0, 24
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((mask & 17) != 16 || !composer.I()) {
+                if ((mask & 17) != 16 || !composer.getSkipping()) {
                     InputUiState state2 = this.model;
                     BigDecimal amount2 = state2.amount;
                     
                     float spacing2 = 24.0f;
-                    modifier = b_2.c(spacing2, spacing2, spacing2, 0.0f, 8);
-                    outerModifier = b_2.c(spacing2, 8.0f, spacing2, 0.0f, 8);
+                    modifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(spacing2, spacing2, spacing2, 0.0f, 8, null);
+                    outerModifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(spacing2, 8.0f, spacing2, 0.0f, 8, null);
                     
                     // Extra padding passed only by this variant; kind 0 passes null in these two
                     // slots.
-                    c0_2 innerModifier = b_2.c(40, 0.0f, 0.0f, 0.0f, 14);
-                    c0_2 trailingModifier = b_2.c(spacing2, 0.0f, spacing2, 0.0f, 10);
+                    PaddingValues innerModifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(40, 0.0f, 0.0f, 0.0f, 14, null);
+                    PaddingValues trailingModifier = ComposeUiJvm.PaddingValues_a9UjIt4$default(spacing2, 0.0f, spacing2, 0.0f, 10, null);
                     
-                    composer.c0(-1833301966);
-                    boolean changed2 = composer.i(state2) | composer.g(this.onAmountChange) | composer.i(this.scope) | composer.i(this.formState) | composer.g(this.listState);
+                    composer.startReplaceableGroup(-1833301966);
+                    boolean changed2 = composer.changedInstance(state2) | composer.changed(this.onAmountChange) | composer.changedInstance(this.scope) | composer.changedInstance(this.formState) | composer.changed(this.listState);
                     CoroutineHelper nominalListHelper = this.listState;
-                    Object nextVal2 = composer.R();
+                    Object nextVal2 = composer.rememberedValue();
                     
-                    if (changed2 || nextVal2 == j_2.a) {
+                    if (changed2 || nextVal2 == Composer.Companion.getEmpty()) {
                         AmountChangeHandler nominalHandler = new AmountChangeHandler(
                             model,
                             this.onAmountChange,
@@ -154,10 +153,10 @@ public final class AmountItem implements Function3 {
                             nominalListHelper
                         );
                         nextVal2 = nominalHandler;
-                        composer.n0(nominalHandler);
+                        composer.updateRememberedValue(nominalHandler);
                     }
                     Function1 finalHandler = (Function1) nextVal2;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
 
                     DateTimeHelpers.ExpenseNominalSection(
                         amount2,
@@ -171,7 +170,7 @@ public final class AmountItem implements Function3 {
                         27648, 0
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,18 +4,18 @@ import calculator.AmountInput;
 import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambda.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the model's amount into amountSink and reports it through onResult.
  */
-public final class AmountSubmitJob extends SuspendLambda implements Function2 {
+public final class AmountSubmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AmountInput amountSink;
     public final InputUiState model;

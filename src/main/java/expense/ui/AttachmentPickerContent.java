@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.export.SalesUtilsKt;
 import app.widgets.UiHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders an attachment list through one of two helpers. Mode 0 calls SalesUtilsKt.attachmentList
@@ -15,7 +15,7 @@ import lang.Unit;
  */
 public final class AttachmentPickerContent implements Function2 {
     public final int mode;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final Function1 onSelect;
     public final Function0 onCancel;
@@ -26,7 +26,7 @@ public final class AttachmentPickerContent implements Function2 {
     /**
      * The mode comes from the last argument, not the first; rawFlags is the second to last.
      */
-    public AttachmentPickerContent(androidx.compose.ui.m_2 modifier, Function2 content, Function1 onSelect, Function0 onCancel, List items, Function2 itemContent, int rawFlags, int i) {
+    public AttachmentPickerContent(androidx.compose.ui.Modifier modifier, Function2 content, Function1 onSelect, Function0 onCancel, List items, Function2 itemContent, int rawFlags, int i) {
         this.mode = i;
         this.modifier = modifier;
         this.content = content;
@@ -41,17 +41,17 @@ public final class AttachmentPickerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only bit 0 is forced on; every other bit of rawFlags passes through as given.
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 SalesUtilsKt.attachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 UiHelpers.AttachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@ package expense.ui;
 import app.export.SalesUtilsKt;
 import app.file.FileModel;
 import app.widgets.UiHelpers;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one attachment row. Mode 0 calls SalesUtilsKt.attachmentSection and any other mode calls
@@ -33,17 +33,17 @@ public final class AttachmentSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of rawFlags is forced on. The Integer argument is unboxed but ignored.
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 SalesUtilsKt.attachmentSection(this.index, this.attachment, this.onSelect, this.content, composer, raw0);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 UiHelpers.AttachmentItem(this.index, this.attachment, this.onSelect, this.content, composer, raw0);
                 return Unit.INSTANCE;
             }

@@ -4,9 +4,9 @@ import app.attachments.DialogController;
 import app.export.SalesUtilsKt;
 import app.pageload.MutableInteractionSource;
 import app.widgets.UiHelpers;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders the add-photo button through one of two helpers, chosen by mode. Mode 0 uses
@@ -36,18 +36,18 @@ public final class AttachmentSheetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of rawFlags is always set before the flags are passed on. The Integer
                 // argument is unboxed, but its value is unused.
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 SalesUtilsKt.addPhotoButton(this.enabled, this.onPick, this.picker, this.cameraState, this.galleryState, composer, raw0);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
                 UiHelpers.AddPhotoButton(this.enabled, this.onPick, this.picker, this.cameraState, this.galleryState, composer, raw0);
                 return Unit.INSTANCE;
             }

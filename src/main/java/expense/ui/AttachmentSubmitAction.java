@@ -1,9 +1,9 @@
 package expense.ui;
 
 import app.file.FileModel;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the whole attachment to onSubmit, not its Uri. Both branches do the same, so mode only

@@ -2,9 +2,9 @@ package expense.ui;
 
 import android.net.Uri;
 import app.file.FileModel;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Hands the attachment's Uri and a format name to onPick. Modes 0 and 2 send "jpeg"; mode 1 and

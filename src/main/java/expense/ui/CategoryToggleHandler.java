@@ -2,11 +2,11 @@ package expense.ui;
 
 import androidx.compose.runtime.MutableState;
 import formdata.DataHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles a category toggle. It clears loading, forwards the value, then launches a cache-clearing
@@ -47,7 +47,7 @@ public final class CategoryToggleHandler implements Function1 {
                 this.onValueChanged.invoke(value);
                 
                 ClearCacheThenReload clearCacheThenReload = new ClearCacheThenReload(this.formState, this.listState, null);
-                CoroutineBuilder.launch(this.scope, null, null, clearCacheThenReload, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheThenReload);
                 return Unit.INSTANCE;
 
             default:
@@ -56,7 +56,7 @@ public final class CategoryToggleHandler implements Function1 {
                 this.onValueChanged.invoke(value);
                 
                 ClearCacheThenReloadZero clearCacheThenReloadZero = new ClearCacheThenReloadZero(this.formState, this.listState, null);
-                CoroutineBuilder.launch(this.scope, null, null, clearCacheThenReloadZero, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheThenReloadZero);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ErrorPlaceholderLambda {
 
     public static final ComposableLambda errorLambda;
     static {
         // errorLambda wraps the NOTE placeholder variant. It is built once when the class loads.
-        ComposableLambda composableLambda = new ComposableLambda(-299185942, false, SalesCustomerSelectFragment.NOTE);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-299185942, false, SalesCustomerSelectFragment.NOTE);
         errorLambda = composableLambda;
     }
 }

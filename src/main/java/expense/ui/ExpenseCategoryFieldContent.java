@@ -1,11 +1,8 @@
 package expense.ui;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.u0_2;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.interaction.InteractionSources;
 import app.keyboard.KeyboardConfig;
 import app.pageload.MutableInteractionSource;
@@ -16,25 +13,30 @@ import app.ui.colors.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lang.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import app.compose.ComposeUiJvm;
 
 /**
  * Draws the expense category field. Its text always comes from entry, and clicks are handled
  * through a separate clickable modifier wrapped around the field.
  */
 public final class ExpenseCategoryFieldContent implements Function3 {
-    public final androidx.compose.foundation.layout.b0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final Function1 onCategoryClick;
     public final boolean enabled;
     public final ExpenseCategoryEntry entry;
     public final boolean isError;
 
-    public ExpenseCategoryFieldContent(androidx.compose.foundation.layout.b0_2 modifier, Function1 onCategoryClick, boolean enabled, ExpenseCategoryEntry entry, boolean isError) {
+    public ExpenseCategoryFieldContent(androidx.compose.foundation.layout.PaddingValues modifier, Function1 onCategoryClick, boolean enabled, ExpenseCategoryEntry entry, boolean isError) {
         this.modifier = modifier;
         this.onCategoryClick = onCategoryClick;
         this.enabled = enabled;
@@ -45,38 +47,38 @@ public final class ExpenseCategoryFieldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableInteractionSource interactionSource = (MutableInteractionSource) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The incoming interaction source is only null-checked. The field uses clickSource below
         // instead.
         Intrinsics.checkNotNullParameter(interactionSource, "it");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 fieldModifier = ComposeHelpers.withTestTag(m0_2.e(androidx.compose.foundation.layout.b_2.u(androidx.compose.ui.j_2.b, this.modifier), 1.0f), "expenseCategoryField");
-            composer.c0(-1845688926);
-            Object cachedSource = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            androidx.compose.ui.Modifier fieldModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, this.modifier), 1.0f), "expenseCategoryField");
+            composer.startReplaceableGroup(-1845688926);
+            Object cachedSource = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The value from R() is used when present; only when R() returns the empty marker does
             // InteractionSources.rememberNew supply one.
             MutableInteractionSource clickSource = (MutableInteractionSource) (cachedSource == empty ? InteractionSources.rememberNew(composer) : cachedSource);
-            composer.t(false);
-            composer.c0(-1845686335);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1845686335);
             Function1 onClick = this.onCategoryClick;
-            boolean clickChanged = composer.g(onClick);
+            boolean clickChanged = composer.changed(onClick);
             boolean isEnabled = this.enabled;
             // The ToggleCallback is replaced whenever onCategoryClick or enabled is reported
             // changed, so it never keeps an old enabled value past such a report.
-            boolean clickInvalid = clickChanged | composer.h(isEnabled);
-            Object cachedClick = composer.R();
+            boolean clickInvalid = clickChanged | composer.changed(isEnabled);
+            Object cachedClick = composer.rememberedValue();
             if (clickInvalid || cachedClick == empty) {
                 cachedClick = new ToggleCallback(onClick, isEnabled, 6);
-                composer.n0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 clickAction = (Function0) cachedClick;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.m(fieldModifier, clickSource, null, false, null, clickAction, 28);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(fieldModifier, clickSource, null, false, null, null, clickAction, 28, null);
             ExpenseCategoryEntry entry = this.entry;
             String name;
             // A missing entry and an entry with a null name both show as empty text, so the field
@@ -85,40 +87,40 @@ public final class ExpenseCategoryFieldContent implements Function3 {
                 name = "";
             }
             KeyboardConfig keyboardConfig = KeyboardConfig.DEFAULT;
-            TextStyle textStyle = TextStyle.copy(TextStyles.inputText, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
-            W2_2 defaults = W2_2.a;
+            TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.inputText, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long textColor = ThemeColors.textColor(composer);
-            long accentColor = androidx.compose.material.m_2.D(composer).a();
+            long accentColor = MaterialTheme.INSTANCE.getColors(composer, 0).getBackground();
             long backgroundColor = ThemeColors.fieldBackground(composer);
-            long highlightColor = androidx.compose.material.m_2.D(composer).f();
-            long accentColor2 = androidx.compose.material.m_2.D(composer).a();
-            long highlightColor2 = androidx.compose.material.m_2.D(composer).f();
-            long outlineColor = androidx.compose.material.m_2.D(composer).b();
-            long outlineColor2 = androidx.compose.material.m_2.D(composer).b();
-            long outlineColor3 = androidx.compose.material.m_2.D(composer).b();
-            long outlineColor4 = androidx.compose.material.m_2.D(composer).b();
-            u0_2 colors = W2_2.h(textColor, accentColor, backgroundColor, highlightColor2, outlineColor3, highlightColor, accentColor2, 0L, outlineColor, 0L, outlineColor2, androidx.compose.material.m_2.D(composer).g(), androidx.compose.material.m_2.D(composer).a(), outlineColor4, androidx.compose.material.m_2.D(composer).c(), androidx.compose.material.m_2.D(composer).a(), composer, 147072);
+            long highlightColor = MaterialTheme.INSTANCE.getColors(composer, 0).getPrimary();
+            long accentColor2 = MaterialTheme.INSTANCE.getColors(composer, 0).getBackground();
+            long highlightColor2 = MaterialTheme.INSTANCE.getColors(composer, 0).getPrimary();
+            long outlineColor = MaterialTheme.INSTANCE.getColors(composer, 0).getError();
+            long outlineColor2 = MaterialTheme.INSTANCE.getColors(composer, 0).getError();
+            long outlineColor3 = MaterialTheme.INSTANCE.getColors(composer, 0).getError();
+            long outlineColor4 = MaterialTheme.INSTANCE.getColors(composer, 0).getError();
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, accentColor, backgroundColor, highlightColor2, outlineColor3, highlightColor, accentColor2, 0L, outlineColor, 0L, 0L, 0L, 0L, 0L, outlineColor2, MaterialTheme.INSTANCE.getColors(composer, 0).getSecondary(), MaterialTheme.INSTANCE.getColors(composer, 0).getBackground(), 0L, outlineColor4, MaterialTheme.INSTANCE.getColors(composer, 0).getOnSurface(), MaterialTheme.INSTANCE.getColors(composer, 0).getBackground(), composer, 0, 0, 0, 147072);
             ComposableLambda trailingContent;
             // Trailing content is supplied only when an entry exists and the field is not enabled;
             // otherwise null is passed.
             if (entry != null && !isEnabled) {
-                trailingContent = ComposableLambdas.rememberComposableLambda(composer, -44662311, new PaymentStatusContent(13, this.isError));
+                trailingContent = ComposableLambdaKt.composableLambda(composer, -44662311, true, new PaymentStatusContent(13, this.isError));
             } else {
                 trailingContent = null;
             }
-            composer.c0(-1845679587);
-            Object cachedChange = composer.R();
+            composer.startReplaceableGroup(-1845679587);
+            Object cachedChange = composer.rememberedValue();
             // This handler has no input checks. It is built once and then reused, since
             // EventHandlers(6) captures nothing from this instance.
             if (cachedChange == empty) {
                 cachedChange = new EventHandlers(6);
-                composer.n0(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             Function1 onValueChange = (Function1) cachedChange;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // isError is passed here and also into the trailing content, and isEnabled also goes
             // into a composable lambda. Keep both in step when changing either.
-            e3_2.b(name, onValueChange, clickableModifier, false, false, textStyle, trailingContent, PlaceholderLambdas.placeholderLambda, null, ComposableLambdas.rememberComposableLambda(composer, -1539817186, new PaymentStatusContent(14, isEnabled)), this.isError, null, keyboardConfig, null, false, 1, 0, null, null, colors, composer, 817892400, 196992, 485648);
+            TextFieldKt.TextField(name, onValueChange, clickableModifier, false, false, textStyle, trailingContent, PlaceholderLambdas.placeholderLambda, null, ComposableLambdaKt.composableLambda(composer, -1539817186, true, new PaymentStatusContent(14, isEnabled)), this.isError, null, keyboardConfig, null, false, 1, 0, null, null, colors, composer, 817892400, 196992, 485648);
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,21 @@
 package expense.ui;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.M_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.callbacks3.CallbackDispatcher;
 import com.bumptech.glide.l;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
 import formdata.DataHolder;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyItemScope;
-import shaded.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the category row. Kind 0 uses 16 padding and passes null for the optional padding slots.
@@ -55,34 +53,34 @@ public final class ExpenseCategoryItem implements Function3 {
         int i2;
         int kind = this.kind;
         LazyItemScope $this$item = (LazyItemScope) obj;
-        o $composer = (o) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // The body runs unless the bits masked by 17 equal 16 and $composer.I() returns
+                // The body runs unless the bits masked by 17 equal 16 and $composer.getSkipping() returns
                 // true; in that case only W() is called.
-                if (($changed & 17) != 16 || !$composer.I()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     InputUiState state = this.model;
                     ExpenseCategoryEntry selectedCategory = state.selectedCategory;
                     
                     i2 = 16;
-                    c0_2 paddingValues = b_2.c((float) 16, (float) 16, (float) 16, (float) 0, 8);
+                    PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4$default((float) 16, (float) 16, (float) 16, (float) 0, 8, null);
                     // Differs from paddingValues only in its second value, 8 instead of 16.
-                    c0_2 paddingValues2 = b_2.c((float) i2, 8, (float) i2, (float) 0, 8);
+                    PaddingValues paddingValues2 = ComposeUiJvm.PaddingValues_a9UjIt4$default((float) i2, 8, (float) i2, (float) 0, 8, null);
 
                     // Rebuild the remembered handler only when one of its captured values changed
-                    $composer.c0(-385639990);
+                    $composer.startReplaceableGroup(-385639990);
                     // Using | instead of || makes every change check run on each pass; || would
                     // skip the later calls once one reports a change. dialogVisible is not a key,
                     // so a cached handler keeps the state object it captured first.
-                    boolean callDgtChanged = $composer.g(this.onCategorySelected) | $composer.i(this.scope) | $composer.i(this.formState) | $composer.g(this.listState);
+                    boolean callDgtChanged = $composer.changed(this.onCategorySelected) | $composer.changedInstance(this.scope) | $composer.changedInstance(this.formState) | $composer.changed(this.listState);
                     CoroutineHelper helper = this.listState;
-                    Object s = $composer.R();
-                    M_2 emptyMarker = j_2.a;
+                    Object s = $composer.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     
-                    // A slot value equal to j_2.a means nothing is stored yet, so the first pass
+                    // A slot value equal to Composer.Companion.getEmpty() means nothing is stored yet, so the first pass
                     // also builds the handler and stores it with n0.
                     if (callDgtChanged || s == emptyMarker) {
                         CategoryToggleHandler toggleHandler = new CategoryToggleHandler(
@@ -94,24 +92,24 @@ public final class ExpenseCategoryItem implements Function3 {
                             0
                         );
                         s = toggleHandler;
-                        $composer.n0(toggleHandler);
+                        $composer.updateRememberedValue(toggleHandler);
                     }
                     Function1 categoryToggleHandler = (Function1) s;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
-                    $composer.c0(-385626355);
+                    $composer.startReplaceableGroup(-385626355);
                     // This delete handler is keyed on formState as well as onDelete. The kind 1
                     // variant keys only on onDelete.
-                    boolean callDgtChanged2 = $composer.i(this.formState) | $composer.g(this.onDelete);
-                    Object s2 = $composer.R();
+                    boolean callDgtChanged2 = $composer.changedInstance(this.formState) | $composer.changed(this.onDelete);
+                    Object s2 = $composer.rememberedValue();
                     
                     if (callDgtChanged2 | (s2 == emptyMarker)) {
                         CallbackDispatcher dispatcher = new CallbackDispatcher(this.formState, 9, this.onDelete);
                         s2 = dispatcher;
-                        $composer.n0(dispatcher);
+                        $composer.updateRememberedValue(dispatcher);
                     }
                     Function1 deleteHandler = (Function1) s2;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     // The selected category and categoryError are read from this.model as captured
                     // when the item was built.
@@ -129,31 +127,31 @@ public final class ExpenseCategoryItem implements Function3 {
                         0, 0, 120
                     );
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.I()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     InputUiState state2 = this.model;
                     ExpenseCategoryEntry category = state2.selectedCategory;
                     
                     i2 = 24;
-                    c0_2 paddingValues3 = b_2.c((float) 24, (float) 24, (float) 24, (float) 0, 8);
-                    c0_2 paddingValues4 = b_2.c((float) i2, 8, (float) i2, (float) 0, 8);
+                    PaddingValues paddingValues3 = ComposeUiJvm.PaddingValues_a9UjIt4$default((float) 24, (float) 24, (float) 24, (float) 0, 8, null);
+                    PaddingValues paddingValues4 = ComposeUiJvm.PaddingValues_a9UjIt4$default((float) i2, 8, (float) i2, (float) 0, 8, null);
                     // These extra padding values exist only in this variant; the kind 0 call
                     // passes null in their places.
-                    c0_2 paddingValues5 = b_2.c(40, 0.0f, 0.0f, 0.0f, 14);
-                    c0_2 paddingValues6 = new c0_2((float) i2, 11.0f, (float) i2, 12.0f);
-                    c0_2 paddingValues7 = b_2.b((float) i2, 0.0f, 2);
-                    c0_2 paddingValues8 = b_2.c((float) i2, 0.0f, (float) i2, 0.0f, 10);
+                    PaddingValues paddingValues5 = ComposeUiJvm.PaddingValues_a9UjIt4$default(40, 0.0f, 0.0f, 0.0f, 14, null);
+                    PaddingValues paddingValues6 = ComposeUiJvm.PaddingValues_a9UjIt4((float) i2, 11.0f, (float) i2, 12.0f);
+                    PaddingValues paddingValues7 = ComposeUiJvm.PaddingValues_YgX7TsA$default((float) i2, 0.0f, 2, null);
+                    PaddingValues paddingValues8 = ComposeUiJvm.PaddingValues_a9UjIt4$default((float) i2, 0.0f, (float) i2, 0.0f, 10, null);
 
-                    $composer.c0(-1833356062);
-                    boolean callDcChanged = $composer.g(this.onCategorySelected) | $composer.i(this.scope) | $composer.i(this.formState) | $composer.g(this.listState);
+                    $composer.startReplaceableGroup(-1833356062);
+                    boolean callDcChanged = $composer.changed(this.onCategorySelected) | $composer.changedInstance(this.scope) | $composer.changedInstance(this.formState) | $composer.changed(this.listState);
                     CoroutineHelper helper2 = this.listState;
-                    Object s3 = $composer.R();
-                    M_2 emptyMarker2 = j_2.a;
+                    Object s3 = $composer.rememberedValue();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     
                     if (callDcChanged | (s3 == emptyMarker2)) {
                         CategoryToggleHandler toggleHandler2 = new CategoryToggleHandler(
@@ -165,23 +163,23 @@ public final class ExpenseCategoryItem implements Function3 {
                             1
                         );
                         s3 = toggleHandler2;
-                        $composer.n0(toggleHandler2);
+                        $composer.updateRememberedValue(toggleHandler2);
                     }
                     Function1 categoryToggleHandler2 = (Function1) s3;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
-                    $composer.c0(-1833360899);
+                    $composer.startReplaceableGroup(-1833360899);
                     // Only onDelete is a key here, because ValueForwarder captures nothing else.
-                    boolean callDgtChanged3 = $composer.g(this.onDelete);
-                    Object s4 = $composer.R();
+                    boolean callDgtChanged3 = $composer.changed(this.onDelete);
+                    Object s4 = $composer.rememberedValue();
                     
                     if (callDgtChanged3 | (s4 == emptyMarker2)) {
                         ValueForwarder forwarder = new ValueForwarder(17, this.onDelete);
                         s4 = forwarder;
-                        $composer.n0(forwarder);
+                        $composer.updateRememberedValue(forwarder);
                     }
                     Function1 deleteHandler2 = (Function1) s4;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     l.d(
                         this.actions,
@@ -200,7 +198,7 @@ public final class ExpenseCategoryItem implements Function3 {
                         1772544, 0, 0
                     );
                 } else {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

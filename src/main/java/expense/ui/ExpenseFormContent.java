@@ -1,40 +1,37 @@
 package expense.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.s0_2;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.p_2;
 import app.shift5.StateAction;
 import calculator.AmountInput;
 import app.compose3.ActionCallback;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import expense.detail.ValueForwarder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import holders.DataHolder;
 import kotlin.Unit;
-import app.collections.ComposableLambda;
-import layout.MeasurePolicy;
-import layout.ModifierMaterializer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyList;
+import androidx.compose.ui.layout.LayoutKt;
 import lists.ListStateHelpers;
 import locals.KeyboardLocal;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
-import ranges.RangesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.RangesKt;
 import app.ui.report.ReportUiHelpers;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ComposeHelpers;
 import widgets.Dividers;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the mode-0 scaffold in ExpenseScaffoldContent. It is called with padding, composer and
@@ -72,98 +69,98 @@ public final class ExpenseFormContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.b0_2 padding = (androidx.compose.foundation.layout.b0_2) paddingArg;
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+      androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(padding, "it");
       // If the caller left bits 6 of changed clear, the padding comparison fills in 4 or 2. The
-      // body is skipped only when the result masked with 0x13 is exactly 18 and composer.I()
+      // body is skipped only when the result masked with 0x13 is exactly 18 and composer.getSkipping()
       // holds.
-      if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-         composer.W();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.c0(118098321);
-         Object panelValue = composer.R();
-         androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+         composer.startReplaceableGroup(118098321);
+         Object panelValue = composer.rememberedValue();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The panel flag starts false and is built only on the pass where the read yields the
          // empty marker. Later passes keep the same state object.
          if (panelValue == empty) {
-            panelValue = androidx.compose.runtime.p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
-            composer.n0(panelValue);
+            panelValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(panelValue);
          }
-         androidx.compose.runtime.Q_2 showAmountPanel = (androidx.compose.runtime.Q_2) panelValue;
-         composer.t(false);
-         DataHolder dataHolder = (DataHolder) composer.m(KeyboardLocal.local);
+         androidx.compose.runtime.MutableState showAmountPanel = (androidx.compose.runtime.MutableState) panelValue;
+         composer.endReplaceableGroup();
+         DataHolder dataHolder = (DataHolder) composer.consume(KeyboardLocal.local);
          CoroutineHelper listState = ListStateHelpers.rememberListState(773894976, -492369756, composer);
-         Object rememberedScope = composer.R();
+         Object rememberedScope = composer.rememberedValue();
          // The scope holder is wrapped only on the first pass, so the same CoroutineScope is
          // handed to every list item afterwards.
-         Object scopeHolder = rememberedScope == empty ? StringBuilderHelper.wrapScope(androidx.compose.runtime.p_2.B(composer), composer) : rememberedScope;
-         composer.t(false);
-         CoroutineScope scope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-         composer.t(false);
+         Object scopeHolder = rememberedScope == empty ? StringBuilderHelper.wrapScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+         composer.endReplaceableGroup();
+         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+         composer.endReplaceableGroup();
          // Column holding the form list and the save button
-         composer.c0(-483455358);
-         androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                 androidx.compose.ui.a_2.T, composer);
-         composer.c0(-1323940314);
-         int keyHash = composer.P;
-         androidx.compose.runtime.d0_2 localMap = composer.p();
-         ComposeLayoutKeys.instance.getClass();
-         NodeConstructor constructor = ComposeNodeCompanion.constructor;
-         ComposableLambda materializer = ModifierMaterializer.materializerOf(modifier);
+         composer.startReplaceableGroup(-483455358);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
          // Any other applier ends here. J() is called, and if it returns, throw null raises a
          // NullPointerException.
-         if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.f0();
-         if (composer.O) {
-            composer.o(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.q0();
+            composer.useNode();
          }
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-         // The key hash is written only when composer.O is set or the stored value differs from
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The key hash is written only when composer.getInserting() is set or the stored value differs from
          // keyHash.
-         if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         StringHelper.startContent(0, materializer, new s0_2(composer), composer, 2058660585);
-         composer.c0(-1963916841);
-         Object inputValue = composer.R();
+         StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+         composer.startReplaceableGroup(-1963916841);
+         Object inputValue = composer.rememberedValue();
          Function1 onTitleChange = this.onTitleChange;
          // Built once and never rebuilt. A later, different onTitleChange is not seen by this
          // input's ValueForwarder. Only the effect and list content below pick up the new
          // callback.
          if (inputValue == empty) {
             inputValue = new AmountInput(null, new BigDecimal(999999999999L), null, new ValueForwarder(15, onTitleChange), null, 21);
-            composer.n0(inputValue);
+            composer.updateRememberedValue(inputValue);
          }
          AmountInput amountInput = (AmountInput) inputValue;
-         composer.t(false);
+         composer.endReplaceableGroup();
          Boolean panelShown = (Boolean) showAmountPanel.getValue();
          // Fails with a NullPointerException here if the flag holds null, before it reaches the
          // effect.
          panelShown.getClass();
-         composer.c0(-1963887700);
-         boolean inputChanged = composer.i(amountInput);
+         composer.startReplaceableGroup(-1963887700);
+         boolean inputChanged = composer.changedInstance(amountInput);
          InputUiState state = this.state;
-         boolean effectChanged = inputChanged | composer.i(state) | composer.g(onTitleChange);
-         Object effectValue = composer.R();
+         boolean effectChanged = inputChanged | composer.changedInstance(state) | composer.changed(onTitleChange);
+         Object effectValue = composer.rememberedValue();
          // Rebuilt when amountInput, state or onTitleChange differ from the previous pass. The
          // first pass always builds it.
          if (effectChanged || effectValue == empty) {
             effectValue = new AmountInputEffect(null, amountInput, onTitleChange, state);
-            composer.n0(effectValue);
+            composer.updateRememberedValue(effectValue);
          }
          Function2 effect = (Function2) effectValue;
-         composer.t(false);
-         androidx.compose.runtime.p_2.e(effect, composer, panelShown);
+         composer.endReplaceableGroup();
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(panelShown, effect, composer, 0);
          // With the constant 1.0F this check never throws. It keeps the rule that a weight must be
          // positive.
          if (!(1.0F > 0.0)) {
@@ -171,69 +168,69 @@ public final class ExpenseFormContent implements Function3 {
          }
          // Weight 1 with fill true gives the list all height left over after the panel, divider
          // and button.
-         androidx.compose.ui.m_2 listModifier = m0_2.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F);
-         composer.c0(-1963870819);
-         boolean stateChanged = composer.i(state);
+         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F);
+         composer.startReplaceableGroup(-1963870819);
+         boolean stateChanged = composer.changedInstance(state);
          ExpenseFormState categories = this.categories;
-         boolean categoriesChanged = stateChanged | composer.g(categories);
+         boolean categoriesChanged = stateChanged | composer.changed(categories);
          Function1 onCategoryChange = this.onCategoryChange;
          // The list content is rebuilt if any value it captures changes. onCancelClick is left out
          // because the list does not capture it.
-         boolean listStateChanged = categoriesChanged | composer.g(onCategoryChange) | composer.i(scope) | composer.i(dataHolder) | composer.g(listState);
+         boolean listStateChanged = categoriesChanged | composer.changed(onCategoryChange) | composer.changedInstance(scope) | composer.changedInstance(dataHolder) | composer.changed(listState);
          boolean isEditable = this.isEditable;
-         boolean editableChanged = listStateChanged | composer.h(isEditable);
+         boolean editableChanged = listStateChanged | composer.changed(isEditable);
          Function1 onAmountChange = this.onAmountChange;
-         boolean amountChanged = editableChanged | composer.g(onAmountChange) | composer.g(onTitleChange);
+         boolean amountChanged = editableChanged | composer.changed(onAmountChange) | composer.changed(onTitleChange);
          Function1 onDateChange = this.onDateChange;
-         boolean dateChanged = amountChanged | composer.g(onDateChange);
+         boolean dateChanged = amountChanged | composer.changed(onDateChange);
          Function2 onNoteChange = this.onNoteChange;
-         boolean noteChanged = dateChanged | composer.g(onNoteChange);
+         boolean noteChanged = dateChanged | composer.changed(onNoteChange);
          Function1 onSaveClick = this.onSaveClick;
-         boolean saveChanged = noteChanged | composer.g(onSaveClick);
+         boolean saveChanged = noteChanged | composer.changed(onSaveClick);
          Function0 onDeleteClick = this.onDeleteClick;
-         boolean deleteChanged = saveChanged | composer.g(onDeleteClick);
+         boolean deleteChanged = saveChanged | composer.changed(onDeleteClick);
          Function2 onDismiss = this.onDismiss;
-         boolean contentChanged = deleteChanged | composer.g(onDismiss);
-         Object contentValue = composer.R();
+         boolean contentChanged = deleteChanged | composer.changed(onDismiss);
+         Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
             contentValue = new ExpenseListContent(state, categories, onCategoryChange, scope, dataHolder, listState, isEditable, onAmountChange, showAmountPanel, onTitleChange, onDateChange, onNoteChange, onSaveClick, onDeleteClick, onDismiss);
-            composer.n0(contentValue);
+            composer.updateRememberedValue(contentValue);
          }
          Function1 listContent = (Function1) contentValue;
-         composer.t(false);
-         LazyList.column(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
-         composer.c0(-1963687900);
+         composer.endReplaceableGroup();
+         LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
+         composer.startReplaceableGroup(-1963687900);
          // Only while the flag is true: a 16 spacer, then the amount panel. That panel gets a hide
          // callback and the same amountInput used by the list.
          if ((Boolean) showAmountPanel.getValue()) {
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifier, 16));
-            composer.c0(-1963682532);
-            Object hideValue = composer.R();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 16), composer, 0);
+            composer.startReplaceableGroup(-1963682532);
+            Object hideValue = composer.rememberedValue();
             if (hideValue == empty) {
                // Built once around the shared flag, so the hide callback never needs rebuilding.
                hideValue = new StateAction(showAmountPanel, 25);
-               composer.n0(hideValue);
+               composer.updateRememberedValue(hideValue);
             }
             Function0 hidePanel = (Function0) hideValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             com.bumptech.glide.g.n(null, hidePanel, amountInput, 0L, 0L, 0L, 0L, null, 0, 0L, composer, 560, 1017);
          }
-         composer.t(false);
+         composer.endReplaceableGroup();
          Dividers.showDivider(0.0F, 6, 6, 0L, composer, modifier);
-         androidx.compose.ui.m_2 buttonModifier = ComposeHelpers.withTestTag(m0_2.e(androidx.compose.foundation.layout.b_2.v(modifier, 16), 1.0F),
+         androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 16), 1.0F),
                  "btnSaveExpense");
          String buttonText = ReportUiHelpers.getStringRes(2131953048, composer);
-         composer.c0(-1963665977);
+         composer.startReplaceableGroup(-1963665977);
          Function0 onCancelClick = this.onCancelClick;
-         boolean cancelChanged = composer.g(onCancelClick);
-         Object clickValue = composer.R();
+         boolean cancelChanged = composer.changed(onCancelClick);
+         Object clickValue = composer.rememberedValue();
          // Rebuilt only when onCancelClick changes. The first pass always builds it.
          if (cancelChanged || clickValue == empty) {
             clickValue = new ActionCallback(onCancelClick, 9);
-            composer.n0(clickValue);
+            composer.updateRememberedValue(clickValue);
          }
          Function0 onButtonClick = (Function0) clickValue;
-         composer.t(false);
+         composer.endReplaceableGroup();
          ComposeHelpers.primaryButton(buttonModifier, null, null, buttonText, null, 0L, false, null, onButtonClick, composer, 0, 246);
          // Kept after the button, so the button is emitted before these groups end.
          StringHelper.endGroups(composer, false, true, false, false);

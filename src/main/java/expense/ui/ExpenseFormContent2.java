@@ -4,8 +4,8 @@ import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -46,17 +46,17 @@ public final class ExpenseFormContent2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
                     // Bit 1 is always set on $changed before it goes through p_2.b0. $changed1 is
                     // passed on as stored.
-                    int changedFlags = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     FirstTimeCloseDialogKt.ExpensePublishDialog(this.publish, this.isSuccess, this.isLoading, this.onFinish, this.onOpenDrawer, this.onPrintReceipt, this.showReceipt, composer, changedFlags, this.$changed1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
-                    int changedFlags = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     ExpenseScreensKt.ExpensePublishScreen(this.publish, this.isSuccess, this.isLoading, this.onFinish, this.onOpenDrawer, this.onPrintReceipt, this.showReceipt, composer, changedFlags, this.$changed1);
                     return Unit.INSTANCE;
                 }

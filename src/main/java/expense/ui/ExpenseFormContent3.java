@@ -2,10 +2,10 @@ package expense.ui;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two form screens. Mode 0 calls SalesUtils.ReturnFormContent and mode 1 calls
@@ -80,21 +80,21 @@ public final class ExpenseFormContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.mode) {
             case 0: {
                 ((Integer) obj2).intValue();
                 // Only changed gets bit 0 forced on. rawFlags is passed to b0 without it, and
                 // extra is forwarded as given.
-                int raw1 = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int raw2 = androidx.compose.runtime.p_2.b0(this.rawFlags);
+                int raw1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int raw2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags);
                 SalesUtils.ReturnFormContent(raw1, raw2, this.extra, this.onCapture, this.onPick, this.onRetry, this.onSelect, this.onDismiss, this.onCancel, this.onDelete, this.onReset, this.onConfirm, this.content, composer, this.stateHolder, this.state, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
-                int raw1 = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int raw2 = androidx.compose.runtime.p_2.b0(this.rawFlags);
+                int raw1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int raw2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags);
                 DomainUiUtils.PaymentScreen(raw1, raw2, this.extra, this.onCapture, this.onPick, this.onRetry, this.onSelect, this.onDismiss, this.onCancel, this.onDelete, this.onReset, this.onConfirm, this.content, composer, this.stateHolder, this.state, this.enabled);
                 return Unit.INSTANCE;
             }

@@ -1,35 +1,38 @@
 package expense.ui;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.s0_2;
-import base.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
 import app.canvas.ButtonColors;
 import colors.ContentColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BlissNotFoundScreen;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import hash.HashUtils;
 import helpers.ComposerHelpers;
-import app.collections.ComposableLambda;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import lazy.content.LazyItemScope;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
-import painter.Painter;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import palette.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import style.TextAlign;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 serves as eleven composable bodies, chosen by kind. The public constants are the
@@ -65,267 +68,267 @@ public final class ExpenseLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 int flags = i;
                 // If bits 2 and 4 (mask 6) are both clear, the receiver's state was not supplied.
                 // It is then asked of composer.g: 4 when g reports true, 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g($this$DropdownMenuItem) ? 4 : 2;
+                    flags |= composer.changed($this$DropdownMenuItem) ? 4 : 2;
                 }
-                // The body is skipped only when flags under mask 19 equal 18 and composer.I() is
+                // The body is skipped only when flags under mask 19 equal 18 and composer.getSkipping() is
                 // true. A receiver marked changed (4) therefore always re-emits the row.
-                if ((flags & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The icon's 16 inset and 24 size are the same in all four menu bodies, so
                     // camera and gallery rows stay aligned.
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24);
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231550, composer);
-                    d1_2.a(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.m_2 viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
                     // The trailing 65532 leaves bits 0 and 1 clear, matching the text and modifier
                     // actually passed. Kind 9 uses 65530 because it passes a color but no
                     // modifier. Change the mask whenever a placeholder argument becomes a real
                     // value.
-                    o3_2.b(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
+                    TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 int flags = i;
                 if ((flags & 6) == 0) {
-                    flags |= composer.g($this$DropdownMenuItem) ? 4 : 2;
+                    flags |= composer.changed($this$DropdownMenuItem) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231585, composer);
-                    d1_2.a(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.m_2 viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
-                    o3_2.b(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
+                    TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 int flags = i;
                 if ((flags & 6) == 0) {
-                    flags |= composer.g($this$DropdownMenuItem) ? 4 : 2;
+                    flags |= composer.changed($this$DropdownMenuItem) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231550, composer);
-                    d1_2.a(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.m_2 viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
-                    o3_2.b(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
+                    TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 int flags = i;
                 if ((flags & 6) == 0) {
-                    flags |= composer.g($this$DropdownMenuItem) ? 4 : 2;
+                    flags |= composer.changed($this$DropdownMenuItem) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231585, composer);
-                    d1_2.a(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.m_2 viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
-                    o3_2.b(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
+                    TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // These bodies never call composer.g on their receiver, so the skip test uses mask
                 // 17 and checks only bits 1 and 16.
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Tests can find this message by the "expenseCategoryEmptyMessage" tag, so
                     // renaming it breaks those lookups.
-                    androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifier, "expenseCategoryEmptyMessage");
-                    androidx.compose.ui.m_2 fillModifier = m0_2.e(taggedModifier, 1.0F);
+                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "expenseCategoryEmptyMessage");
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(taggedModifier, 1.0F);
                     String stringRes = ReportUiHelpers.getStringRes(2131952901, composer);
                     long textColor = ThemeColors.textColor(composer);
                     TextStyle bodySmall = TextStyles.bodySmall;
                     // The mask 56824 clears the bits for text, modifier, textColor, the TextAlign
                     // and the maxLines value of 1. Every one of those is passed explicitly here.
-                    o3_2.b(stringRes, fillModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 3072, 56824);
+                    TextKt.Text(stringRes, fillModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 3072, 56824);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.layout.j0_2 $this$DropdownMenuItem = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$DropdownMenuItem = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 fillModifier = m0_2.e(modifier, 1.0F);
-                    androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // Two groups open here, with keys -483455358 and -1323940314. The t(false) and
                     // HashUtils.endGroup calls at the end close them, so nothing in between may
                     // return early.
-                    composer.c0(-483455358);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, alignment, composer);
-                    composer.c0(-1323940314);
-                    int compoundHash = composer.P;
-                    androidx.compose.runtime.d0_2 localMap = composer.p();
-                    ComposeLayoutKeys.keys.getClass();
-                    ComposeNodeModifier factory = ComposeNodeCompanion.factory;
-                    ComposableLambda composableLambda = Layouts.materializerOf(fillModifier);
-                    // Emitting a node requires composer.a to be a c_2. Otherwise p_2.J() runs, and
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambda = LayoutKt.modifierMaterializerOf(fillModifier);
+                    // Emitting a node requires composer.getApplier() to be a c_2. Otherwise ComposablesKt.invalidApplier() runs, and
                     // the throw ensures the body never continues.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // When composer.O is set, the node is created from factory; otherwise q0 is
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set, the node is created from factory; otherwise q0 is
                     // called.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The measure policy and local map are applied before the key hash and before
                     // the content runs.
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                    // The composite key hash is written only when composer.O is set or the stored
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The composite key hash is written only when composer.getInserting() is set or the stored
                     // value differs from compoundHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), compoundHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, keyHashSetter);
                     }
                     // The content materialized from fillModifier is invoked with an s0_2 wrapping
                     // the same composer.
-                    ComposerHelpers.invokeComposable(0, composableLambda, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier3 = m0_2.n(modifier2, 24);
+                    ComposerHelpers.invokeComposable(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier3 = ComposeUiJvm.size_3ABfNKs(modifier2, 24);
                     com.bumptech.glide.g.k(modifier3, composer, 6);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     HashUtils.endGroup(composer, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // DIVIDER and WIDE_DIVIDER differ only in these two values: 16 here, 24 in
                     // kind 7.
-                    androidx.compose.ui.m_2 modifier2 = androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 16, 0.0F, 16, 5);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 16, 0.0F, 16, 5, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, modifier2);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier2 = androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 24, 0.0F, 24, 5);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 24, 0.0F, 24, 5, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, modifier2);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the 24 passed to m0_2.g gives this spacer its size. The receiver is
                     // checked for null but not otherwise used.
-                    androidx.compose.ui.m_2 heightModifier = m0_2.g(modifier, 24);
-                    androidx.compose.foundation.layout.b_2.d(composer, heightModifier);
+                    androidx.compose.ui.Modifier heightModifier = ComposeUiJvm.height_3ABfNKs(modifier, 24);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(heightModifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.foundation.layout.j0_2 $this$OutlinedButton = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringRes = ReportUiHelpers.getStringRes(2131953103, composer);
                     // The text color comes from the X_2.a composition local rather than a theme
                     // constant, so the button that hosts this body sets it.
-                    long contentColor = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     TextStyle titleLarge = TextStyles.titleLarge;
-                    o3_2.b(stringRes, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.j0_2 $this$OutlinedButton = (androidx.compose.foundation.layout.j0_2) p1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p2;
+                androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231446, composer);
                     // Icon and text colors are both derived from the same X_2.a value, so they
                     // change together.
-                    N0_2 local = androidx.compose.material.X_2.a;
+                    ProvidableCompositionLocal local = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter,
-                            ContentColors.iconColor((androidx.compose.material.V_2) composer.m(local), composer),
+                            ContentColors.iconColor((Colors) composer.consume(local), composer),
                             ReportUiHelpers.getStringRes(2131953045, composer),
-                            ContentColors.textColor((androidx.compose.material.V_2) composer.m(local), composer),
+                            ContentColors.textColor((Colors) composer.consume(local), composer),
                             null, null, null, composer, 0, 112);
                 }
                 return Unit.INSTANCE;

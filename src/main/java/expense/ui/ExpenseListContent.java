@@ -1,17 +1,17 @@
 package expense.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.collections.ComposableLambda;
-import core.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 import formdata.DataHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyListScope;
-import lazy.dsl.LazyListItems;
-import shaded.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyColumn body of the expense form. Items are added in display order: category,
@@ -82,7 +82,7 @@ public final class ExpenseListContent implements Function1 {
             dialogVisible,
             0
         );
-        LazyListItems.addItem(lazyListScope, null, new ComposableLambda(1669091173, true, categoryItem), 3);
+        lazyListScope.item(null, new ComposableLambdaImpl(1669091173, true, categoryItem), 3);
 
         Function1 onAmountChange = this.onAmountChange;
 
@@ -97,7 +97,7 @@ public final class ExpenseListContent implements Function1 {
             listState,
             dialogVisible
         );
-        LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-1300490098, true, amountItem), 3);
+        lazyListScope.item(null, new ComposableLambdaImpl(-1300490098, true, amountItem), 3);
 
         // The remaining sections are only shown while the dialog is hidden
         boolean isVisible = (Boolean) dialogVisible.getValue();
@@ -111,10 +111,10 @@ public final class ExpenseListContent implements Function1 {
                 dialogVisible,
                 0
             );
-            LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-90063638, true, numberingItem), 3);
+            lazyListScope.item(null, new ComposableLambdaImpl(-90063638, true, numberingItem), 3);
 
             // SuccessLambda.INSTANCE is shared, so this item captures no state from the form.
-            LazyListItems.addItem(lazyListScope, null, SuccessLambda.INSTANCE, 3);
+            lazyListScope.item(null, SuccessLambda.INSTANCE, 3);
             
             Function0 onCancel = this.onCancel;
             Function2 onConfirm = this.onConfirm;
@@ -131,7 +131,7 @@ public final class ExpenseListContent implements Function1 {
                 onConfirm,
                 0
             );
-            LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-1415243086, true, listItem), 3);
+            lazyListScope.item(null, new ComposableLambdaImpl(-1415243086, true, listItem), 3);
         }
 
         return Unit.INSTANCE;

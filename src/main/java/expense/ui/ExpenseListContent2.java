@@ -1,18 +1,19 @@
 package expense.ui;
 
 import calculator.AmountInput;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.ReturnDetailComposables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.DataHolder;
 import app.ui.compose2.WorkUtils;
 import kotlin.Unit;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyListScope;
-import shaded.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column. Category and amount items always come first. With the panel closed, the
@@ -28,7 +29,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final CoroutineHelper listState;
    public final boolean isEditable;
    public final Function1 onAmountChange;
-   public final androidx.compose.runtime.Q_2 showAmountPanel;
+   public final androidx.compose.runtime.MutableState showAmountPanel;
    public final Function1 onTitleChange;
    public final Function1 onDateChange;
    public final Function2 onNoteChange;
@@ -38,7 +39,7 @@ public final class ExpenseListContent2 implements Function1 {
    public final AmountInput amountInput;
 
    public ExpenseListContent2(InputUiState state, ExpenseFormState categories, Function1 onCategoryChange, CoroutineScope scope, DataHolder dataHolder, CoroutineHelper listState, boolean isEditable, Function1 onAmountChange,
-           androidx.compose.runtime.Q_2 showAmountPanel, Function1 onTitleChange, Function1 onDateChange, Function2 onNoteChange, Function1 onSaveClick, Function0 onDeleteClick, Function2 onDismiss,
+           androidx.compose.runtime.MutableState showAmountPanel, Function1 onTitleChange, Function1 onDateChange, Function2 onNoteChange, Function1 onSaveClick, Function0 onDeleteClick, Function2 onDismiss,
            AmountInput amountInput) {
       this.state = state;
       this.categories = categories;
@@ -70,26 +71,26 @@ public final class ExpenseListContent2 implements Function1 {
       CoroutineHelper listState = this.listState;
       boolean isEditable = this.isEditable;
       Function1 onAmountChange = this.onAmountChange;
-      androidx.compose.runtime.Q_2 showAmountPanel = this.showAmountPanel;
+      androidx.compose.runtime.MutableState showAmountPanel = this.showAmountPanel;
       ExpenseCategoryItem categoryItem = new ExpenseCategoryItem(state, categories, onCategoryChange, scope, dataHolder, listState, isEditable, onAmountChange, showAmountPanel, 1);
       // Each item gets its own fixed lambda key, so items keep their identity when the panel hides
       // some of them.
-      WorkUtils.addItem(listScope, null, new ComposableLambda(-203382725, true, categoryItem), 3);
+      WorkUtils.addItem(listScope, null, new ComposableLambdaImpl(-203382725, true, categoryItem), 3);
       Function1 onTitleChange = this.onTitleChange;
       AmountItem amountItem = new AmountItem(state, onTitleChange, scope, dataHolder, listState, showAmountPanel);
-      WorkUtils.addItem(listScope, null, new ComposableLambda(-1689582876, true, amountItem), 3);
+      WorkUtils.addItem(listScope, null, new ComposableLambdaImpl(-1689582876, true, amountItem), 3);
       // The remaining fields are hidden while the amount panel is open
       if (!(Boolean) showAmountPanel.getValue()) {
          Function1 onDateChange = this.onDateChange;
          NumberingItemContent numberingItem = new NumberingItemContent(state, scope, listState, onDateChange, onCategoryChange, showAmountPanel, 1);
-         WorkUtils.addItem(listScope, null, new ComposableLambda(-145768128, true, numberingItem), 3);
+         WorkUtils.addItem(listScope, null, new ComposableLambdaImpl(-145768128, true, numberingItem), 3);
          WorkUtils.addItem(listScope, null, HeaderFooterLambdas.headerLambda, 3);
          Function0 onDeleteClick = this.onDeleteClick;
          Function2 onDismiss = this.onDismiss;
          Function2 onNoteChange = this.onNoteChange;
          Function1 onSaveClick = this.onSaveClick;
          ListItemContent listItem = new ListItemContent(state, onNoteChange, scope, listState, onSaveClick, onDeleteClick, onDismiss, 1);
-         WorkUtils.addItem(listScope, null, new ComposableLambda(-1883985144, true, listItem), 3);
+         WorkUtils.addItem(listScope, null, new ComposableLambdaImpl(-1883985144, true, listItem), 3);
       }
       // Exactly one of the detail item or the footer is added. The list therefore always ends with
       // one of them.
@@ -98,7 +99,7 @@ public final class ExpenseListContent2 implements Function1 {
          // The detail item shares amountInput and the panel flag with the form, so edits and
          // closing act on the same state.
          ReturnDetailComposables detailItem = new ReturnDetailComposables(amountInput, 25, showAmountPanel);
-         WorkUtils.addItem(listScope, null, new ComposableLambda(2138437289, true, detailItem), 3);
+         WorkUtils.addItem(listScope, null, new ComposableLambdaImpl(2138437289, true, detailItem), 3);
       } else {
          WorkUtils.addItem(listScope, null, HeaderFooterLambdas.footerLambda, 3);
       }

@@ -1,7 +1,7 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * These are the same bodies as in ExpenseMenuLambdas but under different keys, giving this menu
  * its own composable identity.
@@ -12,8 +12,8 @@ public abstract class ExpenseMenuAltLambdas {
 
     static {
         ExpenseLambda cameraContent = ExpenseLambda.CAMERA_ITEM_ALT;
-        cameraItem = new ComposableLambda(76196232, false, cameraContent);
+        cameraItem = new ComposableLambdaImpl(76196232, false, cameraContent);
         ExpenseLambda galleryContent = ExpenseLambda.GALLERY_ITEM_ALT;
-        galleryItem = new ComposableLambda(-1908880143, false, galleryContent);
+        galleryItem = new ComposableLambdaImpl(-1908880143, false, galleryContent);
     }
 }

@@ -1,7 +1,7 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Camera and gallery rows are wrapped once at class load. Their keys must stay distinct from each
  * other.
@@ -12,8 +12,8 @@ public abstract class ExpenseMenuLambdas {
 
     static {
         ExpenseLambda cameraContent = ExpenseLambda.CAMERA_ITEM;
-        cameraItem = new ComposableLambda(922254707, false, cameraContent);
+        cameraItem = new ComposableLambdaImpl(922254707, false, cameraContent);
         ExpenseLambda galleryContent = ExpenseLambda.GALLERY_ITEM;
-        galleryItem = new ComposableLambda(-1794458276, false, galleryContent);
+        galleryItem = new ComposableLambdaImpl(-1794458276, false, galleryContent);
     }
 }

@@ -2,12 +2,12 @@ package expense.ui;
 
 import calculator.AmountInput;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
 
@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * Copies state.amount into amountInput, then passes that amount to onTitleChange. A null amount
  * does nothing.
  */
-public final class ExpenseSaveEffect extends SuspendLambda implements Function2 {
+public final class ExpenseSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputUiState state;
    public final AmountInput amountInput;
    public final Function1 onTitleChange;

@@ -1,15 +1,17 @@
 package expense.ui;
 
-import androidx.compose.material.i2_2;
 
 import bars.TopBarWithActions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.TopBarLambda;
 import kotlin.Unit;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * One type for two scaffold variants, chosen by mode. Both constructors take the same types in a
@@ -59,32 +61,32 @@ public final class ExpenseScaffoldContent implements Function2 {
       switch (this.mode) {
          case 0:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               // Skipped only when the low two bits of changed equal 2 and composer.I() holds.
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               // Skipped only when the low two bits of changed equal 2 and composer.getSkipping() holds.
                // Otherwise the whole scaffold is emitted.
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -362304376, new TopBarLambda(this.onBackClick, 15));
+                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -362304376, true, new TopBarLambda(this.onBackClick, 15));
                   // The scaffold colour is read from the composition local on each pass rather
                   // than stored in a field.
-                  long color = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                  i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
-                          ComposableLambdas.composableLambda(composer, 1878165295, new ExpenseFormContent(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onDeleteClick, this.onDismiss, this.onCancelClick)),
+                  long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
+                          ComposableLambdaKt.composableLambda(composer, 1878165295, true, new ExpenseFormContent(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onDeleteClick, this.onDismiss, this.onCancelClick)),
                           composer, 384, 12582912, 98299);
                }
                return Unit.INSTANCE;
             }
          default:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -1958555480, new TopBarWithActions(2, this.onBackClick, this.onDeleteClick));
-                  long color = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                  i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
-                          ComposableLambdas.composableLambda(composer, -436726705, new ExpenseDropdownBody(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onCancelClick, this.onDismiss)),
+                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1958555480, true, new TopBarWithActions(2, this.onBackClick, this.onDeleteClick));
+                  long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, color, 0L,
+                          ComposableLambdaKt.composableLambda(composer, -436726705, true, new ExpenseDropdownBody(this.state, this.onTitleChange, this.categories, this.onCategoryChange, this.isEditable, this.onAmountChange, this.onDateChange, this.onNoteChange, this.onSaveClick, this.onCancelClick, this.onDismiss)),
                           composer, 384, 12582912, 98299);
                }
                return Unit.INSTANCE;

@@ -1,19 +1,18 @@
 package expense.ui;
 
-import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.borders.BorderHelper;
 import app.canvas.ClipShape;
 import app.cashinput.CashInputScreenKt;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose3.ActionCallback;
 import app.dimens.Dimens;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.dividers.Dividers;
 import app.helpers.CommonHelpers;
 import app.layout.LayoutHelpers;
@@ -35,10 +34,18 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * The constructor used fixes the branch. The one taking (z, function0, q, ...) gives branch 1, the
@@ -50,7 +57,7 @@ public final class ExpenseSuccessContent implements Function2 {
     public final int $r8$classId;
     public final boolean isSuccess;
     public final Function0 onFinish;
-    public final androidx.compose.runtime.Q_2 publishState;
+    public final androidx.compose.runtime.MutableState publishState;
     public final boolean drawerHidden;
     public final Function0 onOpenDrawer;
     public final boolean isDebit;
@@ -61,7 +68,7 @@ public final class ExpenseSuccessContent implements Function2 {
      * onPrintReceipt. The other constructor has the same types in a different order, so swapped
      * arguments still compile.
      */
-    public ExpenseSuccessContent(boolean z, Function0 function0, androidx.compose.runtime.Q_2 q, boolean z2, Function0 function02, boolean z3, Function0 function03) {
+    public ExpenseSuccessContent(boolean z, Function0 function0, androidx.compose.runtime.MutableState q, boolean z2, Function0 function02, boolean z3, Function0 function03) {
         this.$r8$classId = 1;
         this.isSuccess = z;
         this.onFinish = function0;
@@ -78,21 +85,21 @@ public final class ExpenseSuccessContent implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) kind;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) kind;
                     // Both branches use the same skip rule. If the flag's low bits equal 2 and
-                    // composer.I() is true, W() is called instead of drawing.
-                    if ((((Number) num).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    // composer.getSkipping() is true, W() is called instead of drawing.
+                    if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In both branches, isSuccess reaches e.j before any other content is
                         // emitted.
                         com.bumptech.glide.e.j(0, 7, composer, null, null, null, isSuccess);
-                        long background = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         // The background comes from the same local read that branch 1 uses. The
                         // nested content is a remembered lambda keyed 2107010695 that receives
                         // every callback and the publish state.
-                        i2_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
-                                0L, ComposableLambdas.rememberComposableLambda(composer, 2107010695,
+                        ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
+                                0L, ComposableLambdaKt.composableLambda(composer, 2107010695, true,
                                         new CashInputScreenKt(drawerHidden, onFinish, isDebit, onOpenDrawer, onPrintReceipt, publishState)),
                                 composer, 0, 12582912, 98303);
                     }
@@ -100,123 +107,121 @@ public final class ExpenseSuccessContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) kind;
-                    if ((((Number) num).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) kind;
+                    if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         com.bumptech.glide.e.j(0, 7, composer, null, null, null, isSuccess);
-                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                        N0_2 localColors = androidx.compose.material.X_2.a;
-                        androidx.compose.ui.m_2 rootModifier = m0_2.e(androidx.compose.foundation.m_2.f(companion,
-                                ((androidx.compose.material.V_2) composer.m(localColors)).a(), ClipShape.rectangle), 1.0F);
-                        androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.U;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                        androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(companion,
+                                ((Colors) composer.consume(localColors)).getBackground(), ClipShape.rectangle), 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Groups here nest strictly. Every c0 has a matching close further down
                         // (t(false) or endNodeGroups), so moving a block breaks the pairing.
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f top = androidx.compose.foundation.layout.m_2.c;
-                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.z_2.a(top, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rootKeyHash = composer.P;
-                        androidx.compose.runtime.d0_2 rootLocals = composer.p();
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
-                        ComposableLambda rootContent = ComposeNodeHelper.materializerOf(rootModifier);
+                        Function3 rootContent = ComposeNodeHelper.materializerOf(rootModifier);
                         // The applier check runs once and is reused for all three nodes. If it
-                        // fails, p_2.J() runs and a NullPointerException is thrown.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        // fails, ComposablesKt.invalidApplier() runs and a NullPointerException is thrown.
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        // When composer.O is true, a node is created from nodeFactory. Otherwise
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true, a node is created from nodeFactory. Otherwise
                         // q0() is called in its place.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rootPolicy);
                         ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rootLocals);
                         ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-                        // The key hash is written when composer.O is true, or when the value read
+                        // The key hash is written when composer.getInserting() is true, or when the value read
                         // back through R() differs from the current hash.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, rootContent, new s0_2(composer), composer, 2058660585);
+                        LayoutHelpers.applyContent(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The content column is full width and Dimens.contentHeight tall. Its
                         // children are laid out with the arrangement held in spaceBetween and
                         // centered alignment.
-                        androidx.compose.ui.m_2 contentModifier = m0_2.g(m0_2.e(companion, 1.0F), Dimens.contentHeight);
-                        androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.V;
-                        androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.e;
-                        composer.c0(-483455358);
-                        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.z_2.a(spaceBetween, centerAlignment, composer);
-                        composer.c0(-1323940314);
-                        int contentKeyHash = composer.P;
-                        androidx.compose.runtime.d0_2 contentLocals = composer.p();
-                        ComposableLambda contentContent = ComposeNodeHelper.materializerOf(contentModifier);
+                        androidx.compose.ui.Modifier contentModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentHeight);
+                        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, centerAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int contentKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 contentContent = ComposeNodeHelper.materializerOf(contentModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, contentPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, contentLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), contentKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, contentContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(413435942);
+                        LayoutHelpers.applyContent(0, contentContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(413435942);
                         Function0 finish = onFinish;
                         // The finish callback is kept in the composition. A new ActionCallback is
                         // stored only when onFinish changed or the slot still holds the empty
                         // marker j_2.a. Otherwise the stored one is reused.
-                        boolean finishChanged = composer.g(finish);
-                        Object finishCallback = composer.R();
-                        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                        boolean finishChanged = composer.changed(finish);
+                        Object finishCallback = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (finishChanged || finishCallback == empty) {
                             finishCallback = new ActionCallback(finish, 14);
-                            composer.n0(finishCallback);
+                            composer.updateRememberedValue(finishCallback);
                         }
                         Function0 onFinishClick = (Function0) finishCallback;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // buttonHeight and cornerRadius are shared by the finish, drawer and print
                         // buttons. spacing (24) is reused for the finish padding, the category
                         // inset and the bottom spacer.
                         float buttonHeight = 48;
-                        androidx.compose.ui.m_2 finishHeight = m0_2.g(companion, buttonHeight);
+                        androidx.compose.ui.Modifier finishHeight = ComposeUiJvm.height_3ABfNKs(companion, buttonHeight);
                         float spacing = 24;
-                        androidx.compose.ui.m_2 finishModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.z(
-                                finishHeight, 0.0F, 0.0F, spacing, 0.0F, 11), "btnFinish");
+                        androidx.compose.ui.Modifier finishModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishHeight, 0.0F, 0.0F, spacing, 0.0F, 11, null), "btnFinish");
                         float cornerRadius = 4;
                         RoundedShape finishShape = RoundedShapes.rounded(cornerRadius);
-                        androidx.compose.foundation.layout.c0_2 contentPadding = androidx.compose.material.N.a;
-                        androidx.compose.material.m_2.j(onFinishClick, finishModifier, false, finishShape, null,
-                                androidx.compose.material.N.a(AppColors.primary, 0L, 0L, 0L, composer, 0, 14), null,
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, null,
+                                ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, 0L, 0L, composer, 0, 14), null,
                                 StateLambdas.stateLambda, composer, 805306368, 348);
                         // This closes the content column's groups, which were opened from
                         // c0(-483455358) onward.
                         LayoutHelpers.endNodeGroups(composer, false, true, false, false);
                         Dividers.divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 20));
-                        androidx.compose.foundation.m_2.c(Painters.painterResource(2131231681, composer), "iconSuccess", null,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 20), composer, 0);
+                        androidx.compose.foundation.ImageKt.Image(Painters.painterResource(2131231681, composer), "iconSuccess", null,
                                 null, null, 0.0F, null, composer, 48, 124);
-                        androidx.compose.ui.m_2 titleModifier = CommonHelpers.spacedTestTag(companion, 8, composer, companion,
+                        androidx.compose.ui.Modifier titleModifier = CommonHelpers.spacedTestTag(companion, 8, composer, companion,
                                 "expenseSuccessTitle");
                         String title = ReportUiHelpers.stringRes(2131953050, composer);
                         TextStyle titleStyle = TextStyles.bodySmall;
                         TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.m_2 categoryModifier = ComposeHelpers.testTag(m0_2.e(
-                                androidx.compose.foundation.layout.b_2.x(companion, spacing, 0.0F, 2), 1.0F),
+                        androidx.compose.ui.Modifier categoryModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, spacing, 0.0F, 2, null), 1.0F),
                                 "expenseCategoryNameValue");
                         // publishState may hold null. A missing publish or a null category name
                         // shows a fixed literal text instead.
@@ -232,58 +237,58 @@ public final class ExpenseSuccessContent implements Function2 {
                         TextKt.Text(categoryName, categoryModifier, ThemeColors.valueColor(composer), 0L, null, null, null,
                                 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0,
                                 65016);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 41));
-                        composer.c0(-483455358);
-                        MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.z_2.a(top, androidx.compose.ui.a_2.T,
-                                composer);
-                        composer.c0(-1323940314);
-                        int actionsKeyHash = composer.P;
-                        androidx.compose.runtime.d0_2 actionsLocals = composer.p();
-                        ComposableLambda actionsContent = ComposeNodeHelper.materializerOf(companion);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 41), composer, 0);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(),
+                                composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int actionsKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 actionsContent = ComposeNodeHelper.materializerOf(companion);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, actionsPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, actionsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), actionsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
-                        LayoutHelpers.applyContent(0, actionsContent, new s0_2(composer), composer, 2058660585);
+                        LayoutHelpers.applyContent(0, actionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // This c0 and the t(false) after the if are emitted whether or not the
                         // drawer button shows. Group nesting is therefore the same in both cases.
-                        composer.c0(413493522);
+                        composer.startReplaceableGroup(413493522);
                         // The cash drawer button is only offered while the drawer is not hidden.
                         if (!drawerHidden) {
-                            androidx.compose.ui.m_2 drawerModifier = ComposeHelpers.testTag(
-                                    androidx.compose.foundation.layout.b_2.x(m0_2.g(m0_2.e(companion, 1.0F), buttonHeight), 120,
-                                            0.0F, 2), "btnOpenCashDrawer");
+                            androidx.compose.ui.Modifier drawerModifier = ComposeHelpers.testTag(
+                                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), buttonHeight), 120,
+                                            0.0F, 2, null), "btnOpenCashDrawer");
                             RoundedShape drawerShape = RoundedShapes.rounded(cornerRadius);
-                            androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1,
-                                    BorderHelper.borderColor((androidx.compose.material.V_2) composer.m(localColors), composer));
-                            androidx.compose.material.g0_2 drawerColors = androidx.compose.material.N.a(
-                                    ((androidx.compose.material.V_2) composer.m(localColors)).a(), 0L, 0L, 0L, composer, 0, 14);
+                            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
+                                    BorderHelper.borderColor((Colors) composer.consume(localColors), composer));
+                            ButtonColors drawerColors = ButtonDefaults.INSTANCE.buttonColors(
+                                    ((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14);
                             ComposableLambda drawerContent = StateLambdas.stateActionLambda;
-                            androidx.compose.material.m_2.j(onOpenDrawer, drawerModifier, false, drawerShape, border,
+                            ButtonKt.OutlinedButton(onOpenDrawer, drawerModifier, false, null, null, drawerShape, border,
                                     drawerColors, null, drawerContent, composer, 805306368, 284);
                             // This spacer separates the drawer and print buttons. It is left out
                             // together with the drawer button when drawerHidden is true.
                             Spacers.spacer(16, composer, 6);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 printHeight = ComposeHelpers.testTag(m0_2.e(m0_2.g(companion, buttonHeight),
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier printHeight = ComposeHelpers.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(companion, buttonHeight),
                                 1.0F), "btnPrintReceipt");
                         // 120 is passed in the first and third positions. Mask 10 (binary 1010)
                         // leaves the second and fourth values at their defaults.
                         float horizontalPadding = 120;
-                        androidx.compose.ui.m_2 printModifier = androidx.compose.foundation.layout.b_2.z(printHeight,
-                                horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                        androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(printHeight,
+                                horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
                         int groupKey;
                         int labelRes;
                         // isDebit picks the label resource and the group key together. Each label
@@ -296,29 +301,29 @@ public final class ExpenseSuccessContent implements Function2 {
                             labelRes = 2131954193;
                         }
                         String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
-                        composer.c0(413550512);
+                        composer.startReplaceableGroup(413550512);
                         // The print callback is cached the same way as the finish callback, with
                         // its own group and an ActionCallback built with 15.
                         Function0 print = onPrintReceipt;
-                        boolean printChanged = composer.g(print);
-                        Object printCallback = composer.R();
+                        boolean printChanged = composer.changed(print);
+                        Object printCallback = composer.rememberedValue();
                         if (printChanged || printCallback == empty) {
                             printCallback = new ActionCallback(print, 15);
-                            composer.n0(printCallback);
+                            composer.updateRememberedValue(printCallback);
                         }
                         Function0 onPrintClick = (Function0) printCallback;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ExpenseDetailUiKt.PrimaryButton(0, 0, onPrintClick, composer, printModifier, label);
                         // This closes the actions column's groups, which were opened from
                         // c0(-483455358) before it.
                         LayoutHelpers.endNodeGroups(composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
                         // These four calls close, in reverse order, the root column groups opened
                         // at the top of this branch.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -329,7 +334,7 @@ public final class ExpenseSuccessContent implements Function2 {
      * Arguments are isSuccess, drawerHidden, onFinish, isDebit, onOpenDrawer, onPrintReceipt,
      * publishState. This constructor always selects branch 0.
      */
-    public ExpenseSuccessContent(boolean z, boolean z2, Function0 function0, boolean z3, Function0 function02, Function0 function03, androidx.compose.runtime.Q_2 q) {
+    public ExpenseSuccessContent(boolean z, boolean z2, Function0 function0, boolean z3, Function0 function02, Function0 function03, androidx.compose.runtime.MutableState q) {
         this.$r8$classId = 0;
         this.isSuccess = z;
         this.drawerHidden = z2;

@@ -1,7 +1,7 @@
 package expense.ui;
 
 import app.hashing.HashUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class HeaderFooterLambdas {
 
     public static final ComposableLambda headerLambda;
@@ -9,9 +9,9 @@ public abstract class HeaderFooterLambdas {
 
     static {
         // Both lambdas are built once when the class loads. They wrap LARGE_SPACER and GAP_SPACER.
-        ComposableLambda composableLambda = new ComposableLambda(-1180588887, false, ExpenseLambda.LARGE_SPACER);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1180588887, false, ExpenseLambda.LARGE_SPACER);
         headerLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(439119296, false, ExpenseLambda.GAP_SPACER);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(439119296, false, ExpenseLambda.GAP_SPACER);
         footerLambda = composableLambda2;
     }
 }

@@ -19,7 +19,7 @@ suspend fun ImportFileCoroutine(uri: Uri, context: Context, callback: (Uri, Pair
         return
     }
     /// Anything that is not a PDF is first copied into a new local file.
-    val compressedBytes: ByteArray = SharedUi.context.compressUriToJpeg(uri)
+    val compressedBytes: ByteArray = SharedUi.appContext.compressUriToJpeg(uri)
 
     // The copy keeps the original file name. The callback gets the new file's Uri but the original
     // info.

@@ -6,7 +6,7 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
 import app.hashing.HashUtils;
 import app.helpers.CommonHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

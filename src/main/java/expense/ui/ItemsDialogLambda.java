@@ -1,7 +1,6 @@
 package expense.ui;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.base.ServerInfoText;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -24,6 +23,12 @@ import ticket.ScreenState;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of three behaviours chosen by $r8$classId. Id 0 hides a dialog and hands HostRunner to
@@ -31,7 +36,7 @@ import java.util.ListIterator;
  * current status and clears the selection. Each id casts the four fields to different types, so a
  * constructor argument that doesn't match its id fails with ClassCastException.
  */
-public final class ItemsDialogLambda implements Ru.a_2 {
+public final class ItemsDialogLambda implements Function0 {
     public final int $r8$classId;
     public final Object context;
     public final Object scope;
@@ -47,24 +52,24 @@ public final class ItemsDialogLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // JSONObject.getString throws a checked JSONException when a key is missing. The catch
         // below passes it on unchanged.
         try {
             String str = null;
-            Fu.n_2 unit = Fu.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.context;
             Object obj2 = this.scope;
             Object obj3 = this.state;
             Object obj4 = this.handler;
             switch (this.$r8$classId) {
                 case 0:
-                    ((androidx.compose.runtime.Q_2) obj3).setValue(Boolean.FALSE);
-                    ((Ru.k_2) obj).e(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.FALSE);
+                    ((Function1) obj).invoke(Boolean.FALSE);
                     // Both flags are set to false before HostRunner is built, so the dialog is
                     // hidden even if the later call throws.
-                    HostRunner hostRunner = new HostRunner((E.F_2) obj4, null);
-                    shaded.D_2.C((shaded.B_2) obj2, null, null, hostRunner, 3);
+                    HostRunner hostRunner = new HostRunner((androidx.compose.foundation.lazy.LazyListState) obj4, null);
+                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hostRunner);
                     return unit;
                 case 1:
                     BaseClientErrorActivity baseClientErrorActivity = (BaseClientErrorActivity) obj;
@@ -92,7 +97,7 @@ public final class ItemsDialogLambda implements Ru.a_2 {
                     ComposeMessageDialog dlg = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null, string, msg, baseClientErrorActivity.getString(2131952402), string2, null, null, null, null, z, 16143);
                     // Both handlers take dlg itself, so they can only be set after the dialog
                     // exists.
-                    dlg.onConfirm = new ItemAction(dlg, baseClientErrorActivity, (Ru.a_2) obj4, 8);
+                    dlg.onConfirm = new ItemAction(dlg, baseClientErrorActivity, (Function0) obj4, 8);
                     dlg.onDismissRequest = new PlayStoreActions(baseClientErrorActivity, dlg, 0);
                     return dlg;
                 default:
@@ -104,7 +109,7 @@ public final class ItemsDialogLambda implements Ru.a_2 {
                         return unit;
                     }
                     ArrayList selected = new ArrayList<>();
-                    b0.q_2 items = screenState.items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = screenState.items;
                     ListIterator iterator = items.listIterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -117,32 +122,32 @@ public final class ItemsDialogLambda implements Ru.a_2 {
                     }
                     ArrayList values = new ArrayList<>();
                     for (ItemState itemState : (ArrayList<ItemState>) selected) {
-                        Gu.x_2.n0(values, itemState.data.getItems());
+                        CollectionsKt.addAll(values, itemState.data.getItems());
                     }
                     // Ordinals 0, 1 and 2 pick scope, handler and state. Any other ordinal throws,
                     // so a new ItemStatus value needs its own branch here.
                     int ordinal = status.ordinal();
                     if (ordinal == 0) {
-                        obj = ((M0_2) obj2).getValue();
+                        obj = ((State) obj2).getValue();
                     } else if (ordinal == 1) {
-                        obj = ((M0_2) obj4).getValue();
+                        obj = ((State) obj4).getValue();
                     } else {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        obj = ((M0_2) obj3).getValue();
+                        obj = ((State) obj3).getValue();
                     }
-                    ((Ru.k_2) obj).e(values);
+                    ((Function1) obj).invoke(values);
                     // Clears the selection inside a nested mutable snapshot and applies it
-                    b0.f current = b0.m_2.j();
+                    androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     // Any other kind of current snapshot falls through to the
                     // IllegalStateException below.
-                    b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
                     if (mutableSnapshot != null) {
-                        b0.b_2 nested = mutableSnapshot.B(null, null);
+                        androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                         if (nested != null) {
                             try {
-                                b0.f previous = nested.j();
+                                androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                                 try {
                                     ListIterator iterator2 = items.listIterator();
                                     while (iterator2.hasNext()) {
@@ -153,12 +158,12 @@ public final class ItemsDialogLambda implements Ru.a_2 {
                                     screenState.editAction.setValue(Boolean.FALSE);
                                 } finally {
                                     // The previous snapshot is restored even if clearing throws.
-                                    b0.f.p(previous);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                 }
-                                nested.v().d();
+                                nested.apply().check();
                             } finally {
                                 // c() runs whether or not v().d() succeeds.
-                                nested.c();
+                                nested.dispose();
                             }
                             return unit;
                         }

@@ -1,11 +1,11 @@
 package expense.ui;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Forwards a text change to delegate. If model.note equals "" at that moment, it first launches a
@@ -42,7 +42,7 @@ public final class MessageHandler implements Function1 {
                 if (Intrinsics.areEqual(this.model.note, msgLabel)) {
                     CoroutineHelper helper = this.listState;
                     ReloadStepFour reloadAction = new ReloadStepFour(helper, null);
-                    CoroutineBuilder.launch(this.scope, null, null, reloadAction, 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction);
                 }
                 this.delegate.invoke(value);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class MessageHandler implements Function1 {
                 if (Intrinsics.areEqual(this.model.note, noteLabel)) {
                     CoroutineHelper helper2 = this.listState;
                     ReloadStepTwo reloadAction2 = new ReloadStepTwo(helper2, null);
-                    CoroutineBuilder.launch(this.scope, null, null, reloadAction2, 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadAction2);
                 }
                 this.delegate.invoke(value);
                 return Unit.INSTANCE;

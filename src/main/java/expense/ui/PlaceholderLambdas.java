@@ -1,7 +1,7 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class PlaceholderLambdas {
 
     public static final ComposableLambda placeholderLambda;
@@ -10,11 +10,11 @@ public abstract class PlaceholderLambdas {
     static {
         // Each lambda is built once when the class loads. noteLambda wraps EMPTY_CATEGORY_MESSAGE
         // and nominalLambda wraps ROW_ICON.
-        ComposableLambda composableLambda = new ComposableLambda(2130937696, false, SalesCustomerSelectFragment.CATEGORY);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(2130937696, false, SalesCustomerSelectFragment.CATEGORY);
         placeholderLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(672510656, false, ExpenseLambda.EMPTY_CATEGORY_MESSAGE);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(672510656, false, ExpenseLambda.EMPTY_CATEGORY_MESSAGE);
         noteLambda = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(-1313740558, false, ExpenseLambda.ROW_ICON);
+        ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1313740558, false, ExpenseLambda.ROW_ICON);
         nominalLambda = composableLambda3;
     }
 }

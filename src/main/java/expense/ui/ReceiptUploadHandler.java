@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.attachments.FileAndUri;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callable serves four pick results. Variants 0 and 2 expect a FileAndUri, while 1 and every
@@ -40,7 +40,7 @@ public final class ReceiptUploadHandler implements Function1 {
                         CopyFileToUriOnIo job = new CopyFileToUriOnIo(file, this.context, this.callback, null);
                         // Mask 3 leaves launch's first two optional arguments at their defaults.
                         // The job runs within scope.
-                        CoroutineBuilder.launch(this.scope, null, null, job, 3);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class ReceiptUploadHandler implements Function1 {
                     Uri uri = (Uri) object;
                     if (uri != null) {
                         ResolvePdfOrCopy job = new ResolvePdfOrCopy(uri, this.context, this.callback, null);
-                        CoroutineBuilder.launch(this.scope, null, null, job, 3);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ReceiptUploadHandler implements Function1 {
                     FileAndUri file = (FileAndUri) object;
                     if (file != null) {
                         ImportFileCoroutine job = new ImportFileCoroutine(file, this.context, this.callback, null);
-                        CoroutineBuilder.launch(this.scope, null, null, job, 3);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class ReceiptUploadHandler implements Function1 {
                     Uri uri = (Uri) object;
                     if (uri != null) {
                         FileImportLauncher job = new FileImportLauncher(uri, this.context, this.callback, null);
-                        CoroutineBuilder.launch(this.scope, null, null, job, 3);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,9 +2,9 @@ package expense.ui;
 
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Launches the controller held in uri, then reports false to onResult. Every mode does the same,

@@ -20,7 +20,7 @@ suspend fun ResolvePdfOrCopy(
         onResolved(selectedUri, info)
     } else {
         val bytes = ItemActionComponents.compressUriToJpeg(
-            SharedUi.context, selectedUri
+            SharedUi.appContext, selectedUri
         )
         val savedFile = SideSheetEdgeHelper.saveBytesToDownloads(ctx, mimeType, bytes)
         // With no URI for the saved file, onResolved is skipped. The info passed still describes

@@ -2,12 +2,12 @@ package expense.ui;
 
 import androidx.compose.material.TextKt;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.palette.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Placeholder texts of the expense form fields; the variant picks the field.
@@ -26,15 +26,15 @@ public final class SalesCustomerSelectFragment implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
-                    // If the low two bits of the flag equal 2 and composer.I() returns true, W()
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
+                    // If the low two bits of the flag equal 2 and composer.getSkipping() returns true, W()
                     // is called and nothing is drawn. Any other flag value draws the text.
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each branch has its own test tag, so UI tests can tell the three
                         // placeholders apart.
-                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseCategoryPlaceholder");
                         String text = ReportUiHelpers.stringRes(2131954926, composer);
                         TextStyle style = TextStyles.headlineLarge;
@@ -45,11 +45,11 @@ public final class SalesCustomerSelectFragment implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseNominalPlaceholder");
                         String text = ReportUiHelpers.stringRes(2131952934, composer);
                         TextStyle style = TextStyles.headlineLarge;
@@ -61,11 +61,11 @@ public final class SalesCustomerSelectFragment implements Function2 {
             // The default branch serves variant 2 and every value outside 0 to 2.
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) components;
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseNotePlaceholder");
                         String text = ReportUiHelpers.stringRes(2131953047, composer);
                         // The note placeholder uses the small body style. Category and nominal use

@@ -1,7 +1,7 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class StateLambdas {
 
     public static final ComposableLambda stateLambda;
@@ -9,9 +9,9 @@ public abstract class StateLambdas {
     static {
         // In ExpenseSuccessContent, stateLambda fills the finish button and stateActionLambda
         // fills the cash drawer button.
-        ComposableLambda composableLambda = new ComposableLambda(-1398506991, false, ExpenseLambda.ICON_LABEL);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1398506991, false, ExpenseLambda.ICON_LABEL);
         stateLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(95991907, false, ExpenseLambda.OUTLINED_BUTTON_ICON);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(95991907, false, ExpenseLambda.OUTLINED_BUTTON_ICON);
         stateActionLambda = composableLambda2;
     }
 }

@@ -1,13 +1,13 @@
 package expense.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SuccessLambda {
 
     public static final ComposableLambda successLambda;
     static {
         // This shared lambda wraps SMALL_SPACER and is built once when the class loads.
-        ComposableLambda composableLambda = new ComposableLambda(1071310547, false, ExpenseLambda.SMALL_SPACER);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(1071310547, false, ExpenseLambda.SMALL_SPACER);
         successLambda = composableLambda;
     }
 }

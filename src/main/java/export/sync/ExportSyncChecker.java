@@ -2,7 +2,7 @@ package export.sync;
 
 import app.sync.SyncState;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.PrintPreviewPager;
 
@@ -16,12 +16,11 @@ import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
 
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import settings.AppSettingRepository;
 import settings.AppSettingRepositoryImpl;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ExportSyncChecker implements SyncJob {
 
@@ -38,9 +37,9 @@ public final class ExportSyncChecker implements SyncJob {
             BlissInvoiceRepository blissRepository,
             AppSettingRepository appSettingRepository) {
 
-        k_2.f(exportRepository, "exportRepository");
-        k_2.f(blissRepository, "blissRepository");
-        k_2.f(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(exportRepository, "exportRepository");
+        Intrinsics.checkNotNullParameter(blissRepository, "blissRepository");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
 
         this.exportRepository = exportRepository;
         this.blissRepository = blissRepository;
@@ -67,11 +66,11 @@ public final class ExportSyncChecker implements SyncJob {
 
         // Count the exports that have not finished yet.
         PrintPreviewPager exportDao = exportRepository.localSource.database.exportDao();
-        TreeMap queryPool = z_2.P;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         int count = 0;
-        z_2 query = D_2.a(0, "SELECT COUNT(*) FROM Export WHERE exportFinished = 0");
-        t_2 database = (t_2) exportDao.database;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Export WHERE exportFinished = 0", 0);
+        RoomDatabase database = (RoomDatabase) exportDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         try {
             if (cursor.moveToFirst()) {
@@ -80,7 +79,7 @@ public final class ExportSyncChecker implements SyncJob {
         } finally {
             // The cursor is closed even when reading the count throws.
             cursor.close();
-            query.i();
+            query.release();
         }
 
         // This cast requires appSettingRepository to be an AppSettingRepositoryImpl. Any other

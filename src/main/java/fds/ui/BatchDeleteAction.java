@@ -5,12 +5,15 @@ import app.analytics.AnalyticsEvents;
 import app.setup.auth.ResultCallback;
 import app.sync5.SyncStateListener;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-step delete for FdsDetailFragment. Kind 0 calls loadTransaction with a kind 1 instance of
  * this class and a ResultCallback.
  */
-public final class BatchDeleteAction implements Ru.a_2 {
+public final class BatchDeleteAction implements Function0 {
     public final int kind;
     public final FdsDetailFragment fragment;
     public final String orderId;
@@ -22,8 +25,8 @@ public final class BatchDeleteAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String str = this.orderId;
         FdsDetailFragment fdsDetailFragment = this.fragment;
         switch (this.kind) {
@@ -35,13 +38,13 @@ public final class BatchDeleteAction implements Ru.a_2 {
             default:
                 AnalyticsEvents.logEvent(fdsDetailFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS);
                 String message = fdsDetailFragment.getString(2131953083, str);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fdsDetailFragment.showToast(message);
                 SyncStateListener syncStateListener = fdsDetailFragment.listener;
                 if (syncStateListener != null) {
                     syncStateListener.onStateChanged(true);
                 }
-                fdsDetailFragment.y1(false, false);
+                fdsDetailFragment.dismiss();
                 return unit;
         }
     }

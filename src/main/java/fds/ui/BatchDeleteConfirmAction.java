@@ -1,7 +1,7 @@
 package fds.ui;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
 import app.delegates.FragmentActionSupplier;
@@ -10,27 +10,30 @@ import app.dialog4.TextBoldFragment;
 import app.sales.detail.DetailState;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on FdsDetailFragment that read the shared state when run, so they never act on a stale
  * snapshot.
  */
-public final class BatchDeleteConfirmAction implements Ru.a_2 {
+public final class BatchDeleteConfirmAction implements Function0 {
     public final int kind;
     public final FdsDetailFragment fragment;
-    public final M0_2 state;
+    public final State state;
 
-    public BatchDeleteConfirmAction(FdsDetailFragment fdsDetailFragment, Q_2 state, int i) {
+    public BatchDeleteConfirmAction(FdsDetailFragment fdsDetailFragment, MutableState state, int i) {
         this.kind = i;
         this.fragment = fdsDetailFragment;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         FdsDetailFragment fdsDetailFragment = this.fragment;
-        M0_2 state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0:
                 DetailState detailState = (DetailState) state.getValue();
@@ -46,8 +49,8 @@ public final class BatchDeleteConfirmAction implements Ru.a_2 {
                 createMessageDialog.onConfirm = new BatchDeleteAction(fdsDetailFragment, str, 0);
                 createMessageDialog.onCancel = new FragmentActionSupplier(createMessageDialog, 21);
                 FragmentManager fragmentManager = fdsDetailFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "confirm_delete_fds", new FragmentActionSupplier(createMessageDialog, 15));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager, "confirm_delete_fds", new FragmentActionSupplier(createMessageDialog, 15));
                 return unit;
         }
     }

@@ -11,13 +11,16 @@ import app.sales.detail.DetailState;
 import app.sync5.SyncStateListener;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mirrors OrderStatusHandler for FdsDetailFragment, with y1(false, false) in place of w1. The
  * argument order again sets the kind: (state, fragment) gives kind 1, the error handler, and
  * (fragment, state) gives kind 0, the Boolean handler.
  */
-public final class BatchStatusHandler implements Ru.k_2 {
+public final class BatchStatusHandler implements Function1 {
     public final int kind;
     public final DetailState status;
     public final FdsDetailFragment fragment;
@@ -29,8 +32,8 @@ public final class BatchStatusHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         DetailState detailState = this.status;
         FdsDetailFragment fdsDetailFragment = this.fragment;
         switch (this.kind) {
@@ -41,7 +44,7 @@ public final class BatchStatusHandler implements Ru.k_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 if (!booleanValue) {
                     String message = fdsDetailFragment.getString(2131953077);
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fdsDetailFragment.logMessage(message);
                 } else {
                     String message;
@@ -51,7 +54,7 @@ public final class BatchStatusHandler implements Ru.k_2 {
                         AnalyticsEvents.logEvent(fdsDetailFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS);
                         message = fdsDetailFragment.getString(2131953090, detailState.orderInformation.idTransaction);
                     }
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fdsDetailFragment.showToast(message);
                 }
                 SyncStateListener syncStateListener = fdsDetailFragment.listener;
@@ -59,12 +62,12 @@ public final class BatchStatusHandler implements Ru.k_2 {
                     syncStateListener.onStateChanged(booleanValue);
                 }
                 if (booleanValue) {
-                    fdsDetailFragment.y1(false, false);
+                    fdsDetailFragment.dismiss();
                 }
                 return unit;
             default:
                 Throwable error = (Throwable) obj;
-                Su.k_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 if (error instanceof ClientErrorException) {
                     // Code 6000 never reaches handleThrowable. For a failed state it logs a
                     // message and calls y1. Otherwise it shows an alert under the "alert" tag,
@@ -72,15 +75,15 @@ public final class BatchStatusHandler implements Ru.k_2 {
                     if (((ClientErrorException) error).code == 6000) {
                         if (detailState.isFailed) {
                             String message = fdsDetailFragment.getString(2131953088, detailState.orderInformation.idTransaction);
-                            Su.k_2.e(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             fdsDetailFragment.logMessage(message);
-                            fdsDetailFragment.y1(false, false);
+                            fdsDetailFragment.dismiss();
                         } else {
                             TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(null, null, null, fdsDetailFragment.getString(2131953072), fdsDetailFragment.getString(2131953065), fdsDetailFragment.getString(2131953720), null, null, null, null, null, null, false, 16271);
                             createMessageDialog.onConfirm = new BatchDismissAction(fdsDetailFragment, 2);
                             FragmentManager fragmentManager = fdsDetailFragment.getChildFragmentManager();
-                            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                            DomainUiUtils.findOrCreateFragment(fragmentManager, "alert", new FragmentActionSupplier(createMessageDialog, 15));
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                            DomainUiUtils.showDialog(fragmentManager, "alert", new FragmentActionSupplier(createMessageDialog, 15));
                         }
                         return unit;
                     }

@@ -1,7 +1,7 @@
 package fds.ui;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
 import app.delegates.FragmentActionSupplier;
@@ -10,27 +10,30 @@ import app.dialog4.TextBoldFragment;
 import app.sales.detail.DetailState;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on the FDS detail dialog that read the shared state only when run, so they always see
  * its current value.
  */
-public final class DeleteConfirmAction implements Ru.a_2 {
+public final class DeleteConfirmAction implements Function0 {
     public final int kind;
     public final FdsDetailDialog fragment;
-    public final M0_2 state;
+    public final State state;
 
-    public DeleteConfirmAction(FdsDetailDialog fdsDetailDialog, Q_2 state, int i) {
+    public DeleteConfirmAction(FdsDetailDialog fdsDetailDialog, MutableState state, int i) {
         this.kind = i;
         this.fragment = fdsDetailDialog;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         FdsDetailDialog fdsDetailDialog = this.fragment;
-        M0_2 state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0:
                 // The first handler is built (dialog, state), so it is kind 0 and takes the
@@ -49,8 +52,8 @@ public final class DeleteConfirmAction implements Ru.a_2 {
                 createMessageDialog.onConfirm = new DeleteFdsAction(fdsDetailDialog, str, 0);
                 createMessageDialog.onCancel = new FragmentActionSupplier(createMessageDialog, 20);
                 FragmentManager fragmentManager = fdsDetailDialog.getChildFragmentManager();
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "confirm_delete_fds", new FragmentActionSupplier(createMessageDialog, 15));
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager, "confirm_delete_fds", new FragmentActionSupplier(createMessageDialog, 15));
                 return unit;
         }
     }

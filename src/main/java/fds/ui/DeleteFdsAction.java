@@ -4,12 +4,15 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.setup.auth.ResultCallback;
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-step delete for FdsDetailDialog. Kind 0 calls loadTransaction, passing a kind 1 instance of
  * this class and a ResultCallback.
  */
-public final class DeleteFdsAction implements Ru.a_2 {
+public final class DeleteFdsAction implements Function0 {
     public final int kind;
     public final FdsDetailDialog fragment;
     public final String orderId;
@@ -21,8 +24,8 @@ public final class DeleteFdsAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String str = this.orderId;
         FdsDetailDialog fdsDetailDialog = this.fragment;
         switch (this.kind) {
@@ -34,13 +37,13 @@ public final class DeleteFdsAction implements Ru.a_2 {
             default:
                 AnalyticsEvents.logEvent(fdsDetailDialog.F1(), AnalyticsEvent.FDS_ORDER_DELETED);
                 String message = fdsDetailDialog.getString(2131953083, str);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fdsDetailDialog.showToast(message);
                 app.sync5.SyncStateListener syncStateListener = fdsDetailDialog.listener;
                 if (syncStateListener != null) {
                     syncStateListener.onStateChanged(true);
                 }
-                fdsDetailDialog.w1();
+                fdsDetailDialog.dismiss();
                 return unit;
         }
     }

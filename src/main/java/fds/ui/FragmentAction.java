@@ -1,11 +1,13 @@
 package fds.ui;
 
 import app.sync5.SyncStateListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback for FdsDetailDialog. The kind chosen at construction picks the branch.
  */
-public final class FragmentAction implements Ru.a_2 {
+public final class FragmentAction implements Function0 {
     public final int kind;
     public final FdsDetailDialog fragment;
 
@@ -15,7 +17,7 @@ public final class FragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 returns the dialog itself. OrderResultHandler passes this to
             // findOrCreateFragment under the "fds_order" tag.
@@ -28,28 +30,28 @@ public final class FragmentAction implements Ru.a_2 {
                 if (syncStateListener != null) {
                     syncStateListener.onStateChanged(true);
                 }
-                this.fragment.w1();
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             }
             case 2: {
                 SyncStateListener syncStateListener = this.fragment.listener;
                 if (syncStateListener != null) {
                     syncStateListener.onStateChanged(true);
                 }
-                this.fragment.w1();
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             }
             case 3: {
                 SyncStateListener syncStateListener = this.fragment.listener;
                 if (syncStateListener != null) {
                     syncStateListener.onStateChanged(true);
                 }
-                this.fragment.w1();
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             }
             default:
-                this.fragment.w1();
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,16 @@ import app.sales.detail.DetailState;
 import app.sync5.SyncStateListener;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the two outcomes of openBill for FdsDetailDialog. The constructor's argument order sets
  * the kind. (state, dialog) gives kind 1, which takes a Throwable. (dialog, state) gives kind 0,
  * which takes a Boolean. Swapping the arguments swaps the handler.
  */
-public final class OrderStatusHandler implements Ru.k_2 {
+public final class OrderStatusHandler implements Function1 {
     public final int kind;
     public final DetailState status;
     public final FdsDetailDialog fragment;
@@ -29,8 +32,8 @@ public final class OrderStatusHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         DetailState detailState = this.status;
         FdsDetailDialog fdsDetailDialog = this.fragment;
         switch (this.kind) {
@@ -42,7 +45,7 @@ public final class OrderStatusHandler implements Ru.k_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 if (!booleanValue) {
                     String message = fdsDetailDialog.getString(2131953077);
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fdsDetailDialog.logMessage(message);
                 } else {
                     String message;
@@ -52,7 +55,7 @@ public final class OrderStatusHandler implements Ru.k_2 {
                         AnalyticsEvents.logEvent(fdsDetailDialog.F1(), AnalyticsEvent.FDS_ORDER_PROCESS);
                         message = fdsDetailDialog.getString(2131953090, detailState.orderInformation.idTransaction);
                     }
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fdsDetailDialog.showToast(message);
                 }
                 SyncStateListener syncStateListener = fdsDetailDialog.listener;
@@ -60,12 +63,12 @@ public final class OrderStatusHandler implements Ru.k_2 {
                     syncStateListener.onStateChanged(booleanValue);
                 }
                 if (booleanValue) {
-                    fdsDetailDialog.w1();
+                    fdsDetailDialog.dismiss();
                 }
                 return unit;
             default:
                 Throwable error = (Throwable) obj;
-                Su.k_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 if (error instanceof ClientErrorException) {
                     // Code 6000 skips handleThrowable. For a failed state it logs a message and
                     // calls w1. Otherwise it shows an alert under the "alert" tag, whose confirm
@@ -73,15 +76,15 @@ public final class OrderStatusHandler implements Ru.k_2 {
                     if (((ClientErrorException) error).code == 6000) {
                         if (detailState.isFailed) {
                             String message = fdsDetailDialog.getString(2131953088, detailState.orderInformation.idTransaction);
-                            Su.k_2.e(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             fdsDetailDialog.logMessage(message);
-                            fdsDetailDialog.w1();
+                            fdsDetailDialog.dismiss();
                         } else {
                             TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(null, null, null, fdsDetailDialog.getString(2131953072), fdsDetailDialog.getString(2131953065), fdsDetailDialog.getString(2131953720), null, null, null, null, null, null, false, 16271);
                             createMessageDialog.onConfirm = new FragmentAction(fdsDetailDialog, 3);
                             FragmentManager fragmentManager = fdsDetailDialog.getChildFragmentManager();
-                            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                            DomainUiUtils.findOrCreateFragment(fragmentManager, "alert", new FragmentActionSupplier(createMessageDialog, 15));
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                            DomainUiUtils.showDialog(fragmentManager, "alert", new FragmentActionSupplier(createMessageDialog, 15));
                         }
                         return unit;
                     }

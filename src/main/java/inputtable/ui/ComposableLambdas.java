@@ -1,15 +1,15 @@
 package inputtable.ui;
 
 public abstract class ComposableLambdas {
-    public static final Y.c_2 textButtonLambdaOne;
-    public static final Y.c_2 textButtonLambdaZero;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonLambdaOne;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonLambdaZero;
 
     static {
-        Y.c_2 composableLambda;
-        Y.c_2 composableLambda2;
-        composableLambda2 = new Y.c_2(1367137840, false, TextButtonContent.ZERO_VARIANT);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda2;
+        composableLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1367137840, false, TextButtonContent.ZERO_VARIANT);
         textButtonLambdaZero = composableLambda2;
-        composableLambda = new Y.c_2(-1028613907, false, TextButtonContent.ONE_VARIANT);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1028613907, false, TextButtonContent.ONE_VARIANT);
         textButtonLambdaOne = composableLambda;
     }
 }

@@ -1,26 +1,26 @@
 package inputtable.ui;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sales.promo.ComposeScreens;
 
 import java.util.List;
 import app.tablearea.InputTableAreaModel;
+import kotlin.Unit;
 
-public final class InputTableListContent implements n_2 {
+public final class InputTableListContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final List<InputTableAreaModel> $items;
-    public final k_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $selectedIndex;
     public final InputTableAreaModel $selection;
     public final float $spacing;
 
-    public InputTableListContent(List items, InputTableAreaModel inputTableAreaModel, int i, float f, k_2 function1, int i2, int i3) {
+    public InputTableListContent(List items, InputTableAreaModel inputTableAreaModel, int i, float f, Function1 function1, int i2, int i3) {
         this.$items = items;
         this.$selection = inputTableAreaModel;
         this.$selectedIndex = i;
@@ -31,11 +31,11 @@ public final class InputTableListContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o oVar = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer oVar = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = p_2.b0(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeScreens.TableAreaSelector(this.$items, this.$selection, this.$selectedIndex, this.$spacing, this.$onSelect, oVar, changed, this.$$default);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

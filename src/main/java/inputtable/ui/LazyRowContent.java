@@ -1,23 +1,24 @@
 package inputtable.ui;
 
-import E.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.returns.ui.LazyItemsBlock;
 import app.tablearea.InputTableAreaModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements k_2 {
+public final class LazyRowContent implements Function1 {
     public final List<InputTableAreaModel> $items;
-    public final k_2 $onClick;
+    public final Function1 $onClick;
     public final InputTableAreaModel $selection;
     public final float $spacing;
 
-    public LazyRowContent(List items, k_2 function1, float f, InputTableAreaModel inputTableAreaModel) {
+    public LazyRowContent(List items, Function1 function1, float f, InputTableAreaModel inputTableAreaModel) {
         this.$items = items;
         this.$onClick = function1;
         this.$spacing = f;
@@ -25,10 +26,10 @@ public final class LazyRowContent implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        h_2 LazyRow = (h_2) obj;
-        Su.k_2.f(LazyRow, "$this$LazyRow");
-        LazyRow.Y(this.$items.size(), null, new LazyItemsBlock(4, this.$items), new Y.c_2(-1091073711, true, new LazyRowItemContent(this.$items, this.$onClick, this.$spacing, this.$selection)));
-        return n_2.a;
+    public final Object invoke(Object obj) {
+        LazyListScope LazyRow = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        LazyRow.items(this.$items.size(), null, new LazyItemsBlock(4, this.$items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LazyRowItemContent(this.$items, this.$onClick, this.$spacing, this.$selection)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package inputtable.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.j_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.colors.ThemeColors;
+import androidx.compose.material.TextKt;
 
-public final class TextButtonContent implements o {
+public final class TextButtonContent implements Function3 {
 
     public static final TextButtonContent ZERO_VARIANT = new TextButtonContent(0);
     public static final TextButtonContent ONE_VARIANT = new TextButtonContent(1);
@@ -26,32 +26,32 @@ public final class TextButtonContent implements o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return invokeZero((j0_2) obj, (androidx.compose.runtime.o) obj2, ((Number) obj3).intValue());
+                return invokeZero((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             default:
-                return invokeOne((j0_2) obj, (androidx.compose.runtime.o) obj2, ((Number) obj3).intValue());
+                return invokeOne((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
-    public final n_2 invokeZero(j0_2 TextButton, androidx.compose.runtime.o oVar, int n) {
-        k_2.f(TextButton, "$this$TextButton");
-        if ((n & 17) == 16 && oVar.I()) {
-            oVar.W();
+    public final Unit invokeZero(RowScope TextButton, androidx.compose.runtime.Composer oVar, int n) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if ((n & 17) == 16 && oVar.getSkipping()) {
+            oVar.skipToGroupEnd();
         } else {
-            o3_2.b(ReportUiHelpers.getStringRes(2131952750, oVar), m0_2.e(j_2.b, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131952750, oVar), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 invokeOne(j0_2 TextButton, androidx.compose.runtime.o oVar, int n) {
-        k_2.f(TextButton, "$this$TextButton");
-        if ((n & 17) == 16 && oVar.I()) {
-            oVar.W();
+    public final Unit invokeOne(RowScope TextButton, androidx.compose.runtime.Composer oVar, int n) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if ((n & 17) == 16 && oVar.getSkipping()) {
+            oVar.skipToGroupEnd();
         } else {
-            o3_2.b(ReportUiHelpers.getStringRes(2131952750, oVar), m0_2.e(j_2.b, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131952750, oVar), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, oVar, 48, 0, 65528);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

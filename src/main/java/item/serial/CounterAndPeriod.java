@@ -1,6 +1,6 @@
 package item.serial;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 
@@ -26,10 +26,10 @@ public final class CounterAndPeriod {
             return false;
         }
         CounterAndPeriod counterAndPeriod = (CounterAndPeriod) obj;
-        if (!k_2.a(this.counter, counterAndPeriod.counter)) {
+        if (!Intrinsics.areEqual(this.counter, counterAndPeriod.counter)) {
             return false;
         }
-        return k_2.a(this.period, counterAndPeriod.period);
+        return Intrinsics.areEqual(this.period, counterAndPeriod.period);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.base.ActivityCallback;
 
 import app.sales.SalesRepository;
 
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.EmptyListHolder;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -61,8 +60,8 @@ import format.CurrencyFormatter;
 
 import text.StringBuilderHelper;
 
-import datetime.LocalDateTimeValue;
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -72,6 +71,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns stored sales products and payments into the flat line list and the payment payloads used
@@ -133,7 +133,7 @@ public final class SalesExportBuilder {
                 cachedPeriod = null;
             }
             NumberingPeriodUtils numberingPeriodUtils = NumberingPeriodUtils.INSTANCE;
-            DateTime dateTime = invoice.getSalesInvoiceDateTime();
+            ZonedDateTime dateTime = invoice.getSalesInvoiceDateTime();
             numberingPeriodUtils.getClass();
             // The fresh period is used only when the invoice date lies within it; otherwise the
             // cached period is used.
@@ -214,13 +214,13 @@ public final class SalesExportBuilder {
         if (payments.size() == 1) {
             SalesPaymentEntity singlePayment = (SalesPaymentEntity) payments.get(0);
             String cfiReceiptNumber = CommonUtils.concat(singlePayment.getSalesInvoiceNumber(), ".1");
-            LocalDateTimeValue paymentDateTime;
+            LocalDateTime paymentDateTime;
             // A payment date and time is exported only for invoices in RECEIVABLE status;
             // otherwise it is null.
             if (invoice.getSalesInvoiceStatus() != SalesInvoiceStatus.RECEIVABLE) {
                 paymentDateTime = null;
             } else {
-                paymentDateTime = singlePayment.getSalesPaymentDateTime().localDateTime;
+                paymentDateTime = singlePayment.getSalesPaymentDateTime().toLocalDateTime();
             }
 
             long salesPaymentId = singlePayment.getSalesPaymentId();
@@ -260,15 +260,15 @@ public final class SalesExportBuilder {
             // payment's own invoice number with suffix .1.
             ExportSalesPaymentPayload sales_payment = new ExportSalesPaymentPayload(salesPaymentId, salesPaymentOptionId, salesPaymentOptionName, salesPaymentOptionBankId, salesPaymentOptionBankNo, salesPaymentOptionType, add, note, singlePayment.getSalesPaymentShiftId(), singlePayment.getSalesPaymentShiftEmployeeId(), singlePayment.getSalesPaymentShiftEmployeeNumber(), singlePayment.getSalesPaymentShiftEmployeeName(), singlePayment.getSalesPaymentReceiptNumber() == null ? cfiReceiptNumber : singlePayment.getSalesPaymentReceiptNumber(), singlePayment.getQrString() == null ? "" : singlePayment.getQrString(), singlePayment.getExternalId(), singlePayment.getMerchantDiscRateAmount(), singlePayment.getMerchantDiscRateAccountNo(), singlePayment.getAdditionalFeeAmount(), singlePayment.getAdditionalFeeAccountNo(), BoolUtils.decryptAes(singlePayment.getSalesApikeyAlias() == null ? "" : singlePayment.getSalesApikeyAlias()), singlePayment.getChangedDifference(), null, singlePayment.getSalesPaymentOptionType() == PaymentOptionType.FDS ? (invoice.getFdsPlatformNo() == null ? "" : invoice.getFdsPlatformNo()) : null, paymentDateTime, 2097152, null);
             data.add(sales_payment);
-        } else if ((first = (SalesPaymentEntity) ListUtils.firstOrNull(payments)) != null && first.getCounter() == null) {
+        } else if ((first = (SalesPaymentEntity) CollectionsKt.firstOrNull(payments)) != null && first.getCounter() == null) {
             // Payments without a counter get consecutive receipt suffixes
             int counter = 1;
             for (SalesPaymentEntity payment2 : (ArrayList<SalesPaymentEntity>) payments) {
-                LocalDateTimeValue local;
+                LocalDateTime local;
                 if (invoice.getSalesInvoiceStatus() != SalesInvoiceStatus.RECEIVABLE) {
                     local = null;
                 } else {
-                    local = payment2.getSalesPaymentDateTime().localDateTime;
+                    local = payment2.getSalesPaymentDateTime().toLocalDateTime();
                 }
                 String cfiReceiptNumber2 = invoice.getSalesInvoiceNumber() + "." + counter;
                 long salesPaymentId2 = payment2.getSalesPaymentId();
@@ -307,11 +307,11 @@ public final class SalesExportBuilder {
             while (it.hasNext()) {
                 SalesPaymentEntity payment3 = it.next();
                 String cfiReceiptNumber3 = invoice.getSalesInvoiceNumber() + "." + i;
-                LocalDateTimeValue paymentLocalDateTime2;
+                LocalDateTime paymentLocalDateTime2;
                 if (invoice.getSalesInvoiceStatus() != SalesInvoiceStatus.RECEIVABLE) {
                     paymentLocalDateTime2 = null;
                 } else {
-                    paymentLocalDateTime2 = payment3.getSalesPaymentDateTime().localDateTime;
+                    paymentLocalDateTime2 = payment3.getSalesPaymentDateTime().toLocalDateTime();
                 }
 
                 long salesPaymentId3 = payment3.getSalesPaymentId();
@@ -624,7 +624,7 @@ public final class SalesExportBuilder {
                 );
             }
             SalesProductStatus status = product.getSalesProducStatus();
-            DateTime dateTime = product.getSalesProductDateTime();
+            ZonedDateTime dateTime = product.getSalesProductDateTime();
             long shiftEmployeeId = product.getSalesProductShiftEmployeeId();
             long shiftId = product.getSalesProductShiftId();
             String shiftEmployeeName = product.getSalesProductShiftEmployeeName();
@@ -718,7 +718,7 @@ public final class SalesExportBuilder {
                     BigDecimal netAmt = product.getSalesProductNetAmount();
                     String note2 = product.getSalesProductNote();
                     SalesProductStatus status2 = product.getSalesProducStatus();
-                    DateTime dateTime2 = product.getSalesProductDateTime();
+                    ZonedDateTime dateTime2 = product.getSalesProductDateTime();
                     long shiftEmployeeId2 = product.getSalesProductShiftEmployeeId();
                     long shiftId2 = product.getSalesProductShiftId();
                     String shiftEmployeeName2 = product.getSalesProductShiftEmployeeName();
@@ -805,7 +805,7 @@ public final class SalesExportBuilder {
                         BigDecimal subNetAmt = product.getSalesProductNetAmount();
                         String subNote = product.getSalesProductNote();
                         SalesProductStatus subStatus = product.getSalesProducStatus();
-                        DateTime subDateTime = product.getSalesProductDateTime();
+                        ZonedDateTime subDateTime = product.getSalesProductDateTime();
                         long subShiftEmployeeId = product.getSalesProductShiftEmployeeId();
                         long subShiftId = product.getSalesProductShiftId();
                         String subShiftEmployeeName = product.getSalesProductShiftEmployeeName();

@@ -1,13 +1,11 @@
 package item.serial;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.converters.ValueMapper;
 import app.database.dao.SalesGroupSerialNumberDao;
 import app.database.dao.SalesSerialNumberDao;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -20,16 +18,17 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads serial-number rows for one parent id. Mode 0 reads SalesProductGroupSerialNumber by group
  * id, and any other mode reads SalesProductSubGroupSerialNumber by sub-group id. Each returns an
  * ArrayList of entities, one per row, in cursor order. The list is empty when no rows match.
  */
-public final class SerialNumberLoader implements k_2 {
+public final class SerialNumberLoader implements Function1 {
 
     public final int mode;
 
@@ -41,20 +40,20 @@ public final class SerialNumberLoader implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // The argument must be a non-null Long. Anything else fails the cast or the
                 // unboxing before any query runs.
                 long groupId = (Long) obj;
                 SalesGroupSerialNumberDao groupSerialNumberDao = this.owner.salesProductRepository.databaseManager.appDatabaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
-                TreeMap map = SqlStatement.queryPool;
+                TreeMap map = RoomSQLiteQuery.queryPool;
                 // The statement is taken from a shared pool. It is released exactly once, either
                 // after the rows are read or in the catch block.
-                SqlStatement statement = StatementFactory.acquire(1, "\n        SELECT * FROM SalesProductGroupSerialNumber \n        WHERE salesProductGroupId = ?\n    ");
-                statement.bindLong(groupId, 1);
-                t_2 database = (t_2) groupSerialNumberDao.database;
-                database.b();
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProductGroupSerialNumber \n        WHERE salesProductGroupId = ?\n    ", 1);
+                statement.bindLong(1, groupId);
+                RoomDatabase database = (RoomDatabase) groupSerialNumberDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor query = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
                 try {
                     int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
@@ -81,7 +80,7 @@ public final class SerialNumberLoader implements k_2 {
                         // qty and expiredDate are read as nullable longs, so NULL columns reach
                         // the ValueMapper converters as null rather than 0.
                         BigDecimal qty = ValueMapper.toBigDecimal(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
-                        f expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
+                        LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }
                     query.close();
@@ -99,11 +98,11 @@ public final class SerialNumberLoader implements k_2 {
                 // both branches.
                 long subGroupId = (Long) obj;
                 SalesSerialNumberDao salesSerialNumberDao = this.owner.salesProductRepository.databaseManager.appDatabaseManager.getAppDatabase().salesProductSubGroupSerialNumberDao();
-                TreeMap map = SqlStatement.queryPool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n        SELECT * FROM SalesProductSubGroupSerialNumber\n        WHERE salesProductSubGroupId = ?\n    ");
-                statement.bindLong(subGroupId, 1);
-                t_2 database = (t_2) salesSerialNumberDao.database;
-                database.b();
+                TreeMap map = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProductSubGroupSerialNumber\n        WHERE salesProductSubGroupId = ?\n    ", 1);
+                statement.bindLong(1, subGroupId);
+                RoomDatabase database = (RoomDatabase) salesSerialNumberDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor query = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
                 try {
                     int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
@@ -123,7 +122,7 @@ public final class SerialNumberLoader implements k_2 {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
                         }
                         BigDecimal qty = ValueMapper.toBigDecimal(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
-                        f expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
+                        LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductSubGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }
                     query.close();

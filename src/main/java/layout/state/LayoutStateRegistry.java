@@ -1,8 +1,8 @@
 package layout.state;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DimensionFormatter;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.HashMap;

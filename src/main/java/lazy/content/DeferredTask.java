@@ -2,8 +2,8 @@ package lazy.content;
 
 import android.view.View;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t0_2;
 
 import app.motion.MotionContainer;
@@ -18,7 +18,7 @@ import changes.ChangeListWriter;
 import collection.ObjectVector;
 
 import core.ItemRenderer;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.TaggedDelegate;
 
@@ -27,9 +27,9 @@ import descriptors.ClassifierDescriptor;
 
 import deserialization.DeserializationState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.measure.IntSizeValue;
 import layout.measure.Measurable;
@@ -75,7 +75,7 @@ import protobuf.AbstractParser;
 import protobuf.ExtensionRegistry;
 import protobuf.Parser;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import reflection.ClassData;
 import reflection.ClassImpl;
@@ -87,7 +87,7 @@ import support.SerializerSettings;
 import support.ViewHelpers;
 
 import unit.IntSizes;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Zero-argument task where kind chooses both the action and how receiver, callback and extra are
@@ -116,7 +116,7 @@ public final class DeferredTask extends ItemRenderer implements Function0 {
         this.extra = layoutDirection;
     }
 
-    public DeferredTask(o composer, ChangeList changeList, t0_2 slots, androidx.compose.runtime.P_2 owner) {
+    public DeferredTask(Composer composer, ChangeList changeList, t0_2 slots, androidx.compose.runtime.P_2 owner) {
         super(0);
         this.kind = 7;
         this.receiver = composer;
@@ -296,7 +296,7 @@ public final class DeferredTask extends ItemRenderer implements Function0 {
               }
               case 7: {
                   // Runs with the given change list and slot table, restoring the composer's previous state afterwards.
-                  o composer = (o) receiver;
+                  Composer composer = (Composer) receiver;
                   ChangeListWriter writer = composer.L;
                   ChangeList changeList = (ChangeList) callback;
                   t0_2 slots = (t0_2) extra;
@@ -401,9 +401,9 @@ public final class DeferredTask extends ItemRenderer implements Function0 {
                   return glide.z(factory.request.data, models);
               }
               case 1:
-                  return new MotionContainer((Function4) ((M0_2) receiver).getValue(), (Function1) ((M0_2) callback).getValue(), ((Number) ((Function0) extra).invoke()).intValue());
+                  return new MotionContainer((Function4) ((State) receiver).getValue(), (Function1) ((State) callback).getValue(), ((Number) ((Function0) extra).invoke()).intValue());
               case 0: {
-                  LazyListScope items = (LazyListScope) ((M0_2) receiver).getValue();
+                  LazyListScope items = (LazyListScope) ((State) receiver).getValue();
                   PagingItemEmpty state = (PagingItemEmpty) callback;
                   // A new key index over the current nearest range and items is built on every
                   // call, along with a new provider.

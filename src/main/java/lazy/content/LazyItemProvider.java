@@ -1,17 +1,15 @@
 package lazy.content;
 
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.StateHolder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality and hash depend only on items. Two providers with equal item scopes compare equal even
@@ -54,16 +52,16 @@ public final class LazyItemProvider implements androidx.compose.foundation.lazy.
    }
 
    @Override
-   public void e(int index, Object key, o composer, int changed) {
-       composer.d0(-462424778);
+   public void e(int index, Object key, Composer composer, int changed) {
+       composer.startRestartGroup(-462424778);
        // A fresh item lambda capturing this provider and index is built on every call. The
        // caller's changed bits are shifted left by 3 and masked with 112 before the constant bits
        // are added.
-       I1_2.i(key, index, this.intervals.pinnedItems, ComposableLambdas.composableLambda(composer, -824725566, new SwitchContentLambda(this, index, 0)), composer, changed << 3 & 112 | 0xe08);
+       I1_2.i(key, index, this.intervals.pinnedItems, ComposableLambdaKt.composableLambda(composer, -824725566, true, new SwitchContentLambda(this, index, 0)), composer, changed << 3 & 112 | 0xe08);
        // When x() returns null there is no scope to update, so no replay block is registered.
-       i0_2 scopeUpdate = composer.x();
+       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-           scopeUpdate.d = (Function2) (new SwitchContentLambdaArgs(this, index, key, changed, 0));
+           scopeUpdate.updateScope((Function2) (new SwitchContentLambdaArgs(this, index, key, changed, 0)));
         }
    }
 

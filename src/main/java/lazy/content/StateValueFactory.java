@@ -1,19 +1,18 @@
 package lazy.content;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.gesture.SpringDefaults;
 
 import compose.lazygrid.LazyGridScope;
 
 import core.ItemRenderer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The state is read on every call, so each result reflects its current value. Scopes and offsets
@@ -22,9 +21,9 @@ import lang.Unit;
 public final class StateValueFactory extends ItemRenderer implements Function0 {
 
    public final int kind;
-   public final M0_2 state;
+   public final State state;
 
-   public StateValueFactory(M0_2 state, int kind) {
+   public StateValueFactory(State state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;

@@ -1,12 +1,11 @@
 package lazy.content;
 
-import androidx.compose.runtime.M0_2;
-
-import core.PropertyReference0;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0;
 import core.Reflection;
 
-import reflect.KCallable;
-import reflect.KProperty0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 import reflect.KPropertyGetter;
 
 /**
@@ -26,22 +25,22 @@ public final class StateValueReference extends PropertyReference0 implements KPr
        int kind = this.kind;
        switch (kind) {
            case 4: {
-               return (Object) ((M0_2) receiver).getValue();
+               return (Object) ((State) receiver).getValue();
            }
            case 3: {
                return (Object) receiver.getClass().getSimpleName();
            }
            case 2: {
-               return (Object) ((M0_2) receiver).getValue();
+               return (Object) ((State) receiver).getValue();
            }
            case 1: {
-               return (Object) ((M0_2) receiver).getValue();
+               return (Object) ((State) receiver).getValue();
            }
            case 0: {
-               return (Object) ((M0_2) receiver).getValue();
+               return (Object) ((State) receiver).getValue();
            }
        }
-       return (Object) ((M0_2) receiver).getValue();
+       return (Object) ((State) receiver).getValue();
    }
 
     @Override

@@ -1,10 +1,10 @@
 package lazy.content;
 
 import androidx.compose.animation.core.K_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.gesture.BaseActivity;
+import app.base.BaseActivity;
 
 import app.motion.MotionEffects;
 import app.motion.MotionInterval;
@@ -22,11 +22,11 @@ import compose.lazygrid.LazyGridItemsHost;
 
 import core.ItemRenderer;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import popup.PopupLayout;
 
@@ -56,13 +56,13 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
    @Override
    public Object invoke(Object value0, Object value1) {
        int kind = this.kind;
-       o composer = (o) value0;
+       Composer composer = (Composer) value0;
        Number arg1 = (Number) value1;
       switch (kind) {
          case 0:
             // Skips when nothing changed and the composer allows skipping.
-            if ((arg1.intValue() & 11) == 2 && composer.I()) {
-               composer.W();
+            if ((arg1.intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LazyItemProvider holder = (LazyItemProvider) this.receiver;
 
@@ -83,8 +83,8 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
          case 1:
             // Same skip check as kind 0. The grid item is composed with a fixed scope singleton
             // instead of a per-provider scope.
-            if ((arg1.intValue() & 11) == 2 && composer.I()) {
-               composer.W();
+            if ((arg1.intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LazyGridItemsHost holder = (LazyGridItemsHost) this.receiver;
 
@@ -97,8 +97,8 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
 
             return Unit.INSTANCE;
          case 2:
-            if ((arg1.intValue() & 11) == 2 && composer.I()) {
-               composer.W();
+            if ((arg1.intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MotionItemProvider holder = (MotionItemProvider) this.receiver;
 
@@ -115,7 +115,7 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
             arg1.intValue();
             // For kinds 3 and up, index holds the caller's changed flags, not a position. Bit 1 is
             // forced on before they are passed back.
-            int argIndex = androidx.compose.runtime.p_2.b0(index | 1);
+            int argIndex = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
             TextFields.render(
                 (BaseActivity) receiver,
                 composer,
@@ -125,37 +125,37 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
          }
           case 4: {
               arg1.intValue();
-              int changed = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               ((PopupLayout) receiver).content(changed, composer);
               return Unit.INSTANCE;
           }
           case 5: {
               arg1.intValue();
-              int changed2 = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               ((PopupContainer) receiver).content(changed2, composer);
               return Unit.INSTANCE;
           }
           case 6: {
               arg1.intValue();
-              int changed3 = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               ((DialogContainer) receiver).content(changed3, composer);
               return Unit.INSTANCE;
           }
           case 7: {
               arg1.intValue();
-              int changed4 = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               ((K_2) receiver).a(changed4, composer);
               return Unit.INSTANCE;
           }
           case 8: {
               arg1.intValue();
-              int changed5 = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               com.google.common.util.concurrent.m_2.l((Function3) receiver, composer, changed5);
               return Unit.INSTANCE;
           }
           case 9: {
               arg1.intValue();
-              int changed6 = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               androidx.compose.material.m_2.k((Function2) receiver, composer, changed6);
               return Unit.INSTANCE;
           }
@@ -170,7 +170,7 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
           // Any kind above 10, and any negative kind, lands here and needs a ComposeView receiver.
           default: {
               arg1.intValue();
-              int changed = androidx.compose.runtime.p_2.b0(index | 1);
+              int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
               ((ComposeView) receiver).a(changed, composer);
               return Unit.INSTANCE;
           }

@@ -1,17 +1,16 @@
 package lazy.content;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.motion.MotionItemProvider;
 
 import compose.lazygrid.LazyGridItemsHost;
 
 import core.ItemRenderer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Replays an item composition with the same index, key and flags. LazyItemProvider.e stores it as
@@ -29,7 +28,7 @@ public final class SwitchContentLambdaArgs extends ItemRenderer implements Funct
      * This constructor always yields kind 3, which falls to the default branch. Here index holds
      * the changed flags and changedFlags holds the defaults.
      */
-    public SwitchContentLambdaArgs(androidx.compose.ui.m_2 modifier, Function3 content, int changed, int defaults) {
+    public SwitchContentLambdaArgs(androidx.compose.ui.Modifier modifier, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.receiver = modifier;
@@ -50,26 +49,26 @@ public final class SwitchContentLambdaArgs extends ItemRenderer implements Funct
     @Override
     public Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        o composer = (o) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
        switch (kind) {
            case 0: {
                // Bit 1 is forced on before the stored flags are passed back into e.
-               int changedFlags = androidx.compose.runtime.p_2.b0(this.changedFlags | 1);
+               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                int index = this.index;
                Object item = this.item;
                ((LazyItemProvider) receiver).e(index, item, composer, changedFlags);
            }
            return Unit.INSTANCE;
            case 1: {
-               int changedFlags = androidx.compose.runtime.p_2.b0(this.changedFlags | 1);
+               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                int index = this.index;
                Object item = this.item;
                ((LazyGridItemsHost) receiver).e(index, item, composer, changedFlags);
            }
            return Unit.INSTANCE;
            case 2: {
-               int changedFlags = androidx.compose.runtime.p_2.b0(this.changedFlags | 1);
+               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                int index = this.index;
                Object item = this.item;
                ((MotionItemProvider) receiver).e(index, item, composer, changedFlags);
@@ -78,9 +77,9 @@ public final class SwitchContentLambdaArgs extends ItemRenderer implements Funct
            // Every kind other than 0 to 2 expects the modifier and Function3 from the first
            // constructor.
            default: {
-               int i = androidx.compose.runtime.p_2.b0(index | 1);
+               int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                int i2 = changedFlags;
-               androidx.compose.material.m_2.h((androidx.compose.ui.m_2) receiver, (Function3) item, composer, i, i2);
+               androidx.compose.material.m_2.h((androidx.compose.ui.Modifier) receiver, (Function3) item, composer, i, i2);
            }
            return Unit.INSTANCE;
        }

@@ -6,9 +6,9 @@ import schedulers.WorkerSchedulers;
 
 import work.WorkScheduler;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import checks.Condition;
 
@@ -27,7 +27,7 @@ import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 import com.google.android.gms.measurement.internal.z_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.MainScheduler;
 
@@ -55,7 +55,7 @@ import operators.PeekStream;
 import operators.SourceStream;
 
 // Login view model steps, selected by case id.
-public final class LoginFlowFunction implements SingleArgFunction {
+public final class LoginFlowFunction implements Function1 {
     public final int caseId;
     public final LoginViewModel viewModel;
 
@@ -70,14 +70,14 @@ public final class LoginFlowFunction implements SingleArgFunction {
         // wrong input fails with ClassCastException. Any case id above 17 runs the default branch.
         switch (this.caseId) {
             case 0:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 StartupLoader startupLoader = this.viewModel.startupLoader;
                 Stream eVar;
                 // If the startup condition already holds, emit at once. Otherwise sync on the io
                 // scheduler, map the result through the loader, and deliver it on the main
                 // scheduler.
                 if (((Condition) startupLoader.condition).isMet()) {
-                    eVar = Stream.just(UnitValue.INSTANCE);
+                    eVar = Stream.just(Unit.INSTANCE);
                 } else {
                     sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
                     syncSource.getClass();
@@ -86,19 +86,19 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 }
                 return eVar;
             case 1:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
                 return new CallableStream(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(WorkerSchedulers.io);
             case 2:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
                 // Set the flag before refreshState so the refreshed state already includes it.
                 loginViewModel2.dontShowPortraitAgain = true;
                 loginViewModel2.refreshState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return this.viewModel.startLogin();
             case 4:
                 List list = (List) obj;
@@ -108,7 +108,7 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 // ignored and only enteredDigits is counted.
                 return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 1);
             case 5:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel3 = this.viewModel;
                 String key = SessionManager.sessionKey(loginViewModel3.sessionManager);
                 Stream accountStream = loginViewModel3.accountRepository.load(key);
@@ -117,7 +117,7 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 // LoginHandler.
                 return accountStream.flatMap(new FunctionAdapter(14, handler));
             case 6:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel7 = this.viewModel;
                 preferences.PreferenceSource preferenceSource = loginViewModel7.preferenceSource;
                 preferenceSource.getClass();
@@ -143,9 +143,9 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "it");
                 this.viewModel.listData.post(list3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 LoginViewModel loginViewModel4 = this.viewModel;
                 Context context = loginViewModel4.contextHolder.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -160,14 +160,14 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 SessionManager.current = SessionInfo.EMPTY;
                 SessionManager.clientSession = ClientSession.DEFAULT;
                 SessionManager.loginExtra = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Boolean bool2 = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool2, "isLaunchingNeeded");
                 if (bool2.booleanValue()) {
                     this.viewModel.launchRequired.post(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 List list4 = (List) obj;
                 return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 3);
@@ -230,7 +230,7 @@ public final class LoginFlowFunction implements SingleArgFunction {
                 Stream connected = printersLoaded.flatMap(new FunctionAdapter(17, new LoginFlowFunction(loginViewModel6, 15)));
                 return new MapStream(connected, new FunctionAdapter(18, new ValueFunction(1, sessionLoginResponse2)), 0);
             case 15:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 app.parcel6.PrinterRepository printerRepository2 = this.viewModel.printerRepository;
                 printerRepository2.getClass();
                 PrinterRegisteredFilter.Companion.getClass();

@@ -1,6 +1,6 @@
 package login.flow;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import printers.PrinterConnector;
 
@@ -36,7 +36,7 @@ public final class LoginStartupCallable implements Callable {
                 if (businessType != null) {
                     loginViewModel.businessType.set(businessType);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel2 = this.viewModel;
                 loginViewModel2.modeManager.clear();
@@ -45,7 +45,7 @@ public final class LoginStartupCallable implements Callable {
                 for (PrinterEntry printerEntry : (List<PrinterEntry>) loginViewModel2.printerRepository.registeredPrinters.get()) {
                     PrinterConnector.release(printerEntry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

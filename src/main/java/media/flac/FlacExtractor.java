@@ -21,7 +21,7 @@ import frames.FlacFrameSearcher;
 
 import media.id3.Id3Decoder;
 
-import metadata.Metadata;
+import kotlin.Metadata;
 
 import picture.ProductItem;
 

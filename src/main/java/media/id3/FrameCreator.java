@@ -36,11 +36,11 @@ import app.parcel4.ParcelRecord;
 
 import app.util3.CommonUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shift.domain.ShiftReceivableSummary;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One creator serves many types. The int passed to the constructor picks which type
@@ -81,10 +81,10 @@ public final class FrameCreator implements Parcelable.Creator {
             case 9:
                 return new Components(parcel);
             case 10:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SessionCheckInRequest(parcel.readString(), parcel.readString(), parcel.readString());
             case 11:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 // Booleans travel as ints, and any non-zero value reads as true.
@@ -95,12 +95,12 @@ public final class FrameCreator implements Parcelable.Creator {
                 // fourth but passed last, and the fourth string is read inline after readString3.
                 return new SessionCheckInResponse(readString, readString2, readString3, parcel.readString(), readBoolean, readBoolean2);
             case 12:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so these inline reads take a long, four
                 // strings and then the boolean, in that order.
                 return new SessionLoginRequest(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 13:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String readString4 = parcel.readString();
                 long readLong2 = parcel.readLong();
@@ -141,7 +141,7 @@ public final class FrameCreator implements Parcelable.Creator {
             case 18:
                 return new CartItem(parcel);
             case 19:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong3 = parcel.readLong();
                 long readLong4 = parcel.readLong();
                 String readString7 = parcel.readString();
@@ -149,12 +149,12 @@ public final class FrameCreator implements Parcelable.Creator {
                 String readString9 = parcel.readString();
                 String readString10 = parcel.readString();
                 Object readSerializable3 = parcel.readSerializable();
-                DateTime dateTime = (DateTime) readSerializable3;
+                ZonedDateTime dateTime = (ZonedDateTime) readSerializable3;
                 Object readSerializable4 = parcel.readSerializable();
                 BigDecimal bigDecimal2 = (BigDecimal) readSerializable4;
                 return new BlissScanMemberParcel(readLong3, readLong4, readString7, readString8, readString9, readString10, dateTime, bigDecimal2, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 20:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The element count comes first, and a count of 0 leaves the list empty. The
                 // queue's own long is stored after the elements.
                 int readInt = parcel.readInt();
@@ -164,7 +164,7 @@ public final class FrameCreator implements Parcelable.Creator {
                 }
                 return new BlissScanQueueParcel(parcel.readLong(), arrayList2);
             case 21:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong5 = parcel.readLong();
                 String readString11 = parcel.readString();
                 // readParcelable resolves the stored class with this class loader. The cast fails
@@ -183,18 +183,18 @@ public final class FrameCreator implements Parcelable.Creator {
                 Object readSerializable10 = parcel.readSerializable();
                 BigDecimal bigDecimal8 = (BigDecimal) readSerializable10;
                 Object readSerializable11 = parcel.readSerializable();
-                return new ShiftDetailAcceptanceResponse(readLong5, readString11, paymentOptionType, bigDecimal3, bigDecimal4, bigDecimal5, bigDecimal6, bigDecimal7, bigDecimal8, (BigDecimal) readSerializable11, (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                return new ShiftDetailAcceptanceResponse(readLong5, readString11, paymentOptionType, bigDecimal3, bigDecimal4, bigDecimal5, bigDecimal6, bigDecimal7, bigDecimal8, (BigDecimal) readSerializable11, (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 22:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong6 = parcel.readLong();
                 String readString12 = parcel.readString();
                 long readLong7 = parcel.readLong();
                 String readString13 = parcel.readString();
                 String readString14 = parcel.readString();
                 Object readSerializable12 = parcel.readSerializable();
-                DateTime dateTime2 = (DateTime) readSerializable12;
+                ZonedDateTime dateTime2 = (ZonedDateTime) readSerializable12;
                 Object readSerializable13 = parcel.readSerializable();
-                DateTime dateTime3 = (DateTime) readSerializable13;
+                ZonedDateTime dateTime3 = (ZonedDateTime) readSerializable13;
                 Object readSerializable14 = parcel.readSerializable();
                 BigDecimal bigDecimal9 = (BigDecimal) readSerializable14;
                 Object readSerializable15 = parcel.readSerializable();
@@ -205,7 +205,7 @@ public final class FrameCreator implements Parcelable.Creator {
                 String readString15 = parcel.readString();
                 String readString16 = parcel.readString();
                 Object readSerializable17 = parcel.readSerializable();
-                DateTime dateTime4 = (DateTime) readSerializable17;
+                ZonedDateTime dateTime4 = (ZonedDateTime) readSerializable17;
                 Object readSerializable18 = parcel.readSerializable();
                 BigDecimal bigDecimal12 = (BigDecimal) readSerializable18;
                 Object readSerializable19 = parcel.readSerializable();
@@ -231,30 +231,30 @@ public final class FrameCreator implements Parcelable.Creator {
                 Object readSerializable24 = parcel.readSerializable();
                 return new ShiftDetailResponse(readLong6, readString12, readLong7, readString13, readString14, dateTime2, dateTime3, bigDecimal9, bigDecimal10, bigDecimal11, valueOf5, readString15, readString16, dateTime4, bigDecimal12, bigDecimal13, arrayList3, bigDecimal14, bigDecimal15, shiftReceivableSummary, readBoolean4, bigDecimal16, bigDecimal17, (BigDecimal) readSerializable24);
             case 23:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object readSerializable25 = parcel.readSerializable();
                 // The amount is stored before the parcelable, and the same order applies to case
                 // 25.
                 Parcelable readParcelable2 = parcel.readParcelable(ShiftEndRequest.class.getClassLoader());
                 return new ShiftEndRequest((BigDecimal) readSerializable25, (SecureNowGenerator) readParcelable2);
             case 24:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ShiftEndResponse(parcel.readLong());
             case 25:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object readSerializable26 = parcel.readSerializable();
                 Parcelable readParcelable3 = parcel.readParcelable(ShiftStartRequest.class.getClassLoader());
                 return new ShiftStartRequest((BigDecimal) readSerializable26, (SecureNowGenerator) readParcelable3);
             case 26:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong8 = parcel.readLong();
             long readLong9 = parcel.readLong();
             Object readSerializable27 = parcel.readSerializable();
-                DateTime dateTime5 = (DateTime) readSerializable27;
+                ZonedDateTime dateTime5 = (ZonedDateTime) readSerializable27;
                 Object readSerializable28 = parcel.readSerializable();
                 return new ShiftStartResponse(readLong8, readLong9, dateTime5, (BigDecimal) readSerializable28);
             case 27:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong10 = parcel.readLong();
                 Object readSerializable29 = parcel.readSerializable();
                 return new ShiftUpdateCashOpenRequest(readLong10, (BigDecimal) readSerializable29);

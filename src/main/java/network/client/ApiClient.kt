@@ -9,7 +9,6 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import okio.Buffer
 import requestbody.OneShotRequestBody
 import network2.AcceptAllHostnameVerifier
 import network2.AcceptAllTrustManager
@@ -18,7 +17,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import zx.c_2
+import timber.log.Timber
 
 class ApiClient(
     interceptors: Y_2<Interceptor>
@@ -107,7 +106,7 @@ class ApiClient(
                 } ?: "empty-body"
 
             val log = "NM: ${req.url} | $bodyStr | ${e} | Response: ${s}"
-            c_2.a.k(log)
+            Timber.Forest.e(log)
         }
     }
 }

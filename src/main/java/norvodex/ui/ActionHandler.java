@@ -9,8 +9,8 @@ import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
 import app.edc.ui3.OnUpdateEdcConfig;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

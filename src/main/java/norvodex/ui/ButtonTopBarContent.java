@@ -1,11 +1,10 @@
 package norvodex.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
-
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -14,16 +13,16 @@ public final class ButtonTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A_2 ButtonTopBarPort = (A_2) obj;
-        o composer = (o) obj2;
+        ColumnScope ButtonTopBarPort = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ButtonTopBarPort, "$this$ButtonTopBarPort");
-        // composer.W() runs only when (i & 17) equals 16 and composer.I() is true. Either way
+        // composer.skipToGroupEnd() runs only when (i & 17) equals 16 and composer.getSkipping() is true. Either way
         // nothing is emitted, so this content never draws anything.
-        if ((i & 17) != 16 || !composer.I()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             return Unit.INSTANCE;
         }
-        composer.W();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

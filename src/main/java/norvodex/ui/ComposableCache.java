@@ -1,7 +1,7 @@
 package norvodex.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableCache {
 
     public static final ComposableLambda topBarContent;
@@ -10,7 +10,7 @@ public abstract class ComposableCache {
         ComposableLambda lambda;
         ButtonTopBarContent a = ButtonTopBarContent.INSTANCE;
         // Created once when the class loads, so every caller shares this single instance.
-        lambda = new ComposableLambda(-1892813840, false, a);
+        lambda = new ComposableLambdaImpl(-1892813840, false, a);
         topBarContent = lambda;
     }
 }

@@ -2,14 +2,13 @@ package norvodex.ui;
 
 import app.base.ActivityCallback;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.confirm.NorvoDexContentLambda;
 
 import app.debug.StateSetter;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.edc.ui3.EdcUiState;
 
@@ -43,11 +42,11 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringHelper;
 
@@ -56,34 +55,33 @@ import inputproduct.SalesLineItem;
 import itemaction.ItemActionState;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import ranges.RangeUtils;
 
 import strings.StringFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
 
 /**
  * One Function3 serving three unrelated composable bodies, picked by variant. The constructors set
@@ -104,7 +102,7 @@ public final class ContentLambda implements Function3 {
      * Variant 1: target is the sales line item, action is the unit selector's click action, state
      * holds the ItemActionState and extra is the selection state.
      */
-    public ContentLambda(SalesLineItem salesLineItem, boolean flag, Function0 action, M0_2 state, Q_2 selectionState) {
+    public ContentLambda(SalesLineItem salesLineItem, boolean flag, Function0 action, State state, MutableState selectionState) {
         this.variant = 1;
         this.target = salesLineItem;
         this.flag = flag;
@@ -117,149 +115,149 @@ public final class ContentLambda implements Function3 {
      * The receiver type depends on variant: b0_2 (padding values) for 0, LazyItemScope for 1 and
      * j0_2 (the TextButton row scope) for 2. changedArg must be a Number. Every path returns Unit.
      */
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                b0_2 paddingValues = (b0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip recomposition when the inputs are unchanged and skipping is allowed.
-                if ((((changed & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The state is read twice, once for items and again for refreshing, so the two
                     // reads are not taken as a single snapshot.
-                    M0_2 uiState = (M0_2) this.state;
+                    State uiState = (State) this.state;
                     List items = ((EdcUiState) uiState.getValue()).items;
                     // An empty list shows the message column instead of the list, so no view-model
                     // callback is built for it.
                     boolean hasItems = !items.isEmpty();
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     if (hasItems) {
-                        composer.c0(946922003);
+                        composer.startReplaceableGroup(946922003);
                         boolean refreshing = ((EdcUiState) uiState.getValue()).refreshing;
-                        composer.c0(30549981);
+                        composer.startReplaceableGroup(30549981);
                         NorvoDexViewModel norvoDexViewModel = (NorvoDexViewModel) this.target;
-                        boolean changedModel = composer.i(norvoDexViewModel);
-                        Object remembered = composer.R();
+                        boolean changedModel = composer.changedInstance(norvoDexViewModel);
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt only when changedModel is true or nothing is
                         // stored yet. Otherwise the stored ActivityCallback is reused, and the
                         // same instance is handed down on every pass.
-                        if (changedModel || remembered == androidx.compose.runtime.j_2.a) {
+                        if (changedModel || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ActivityCallback(29, norvoDexViewModel);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 viewModelAction = (Function0) remembered;
-                        composer.t(false);
-                        // Although the constructor declares state as Q_2, it is cast to M0_2 here
-                        // and above, so the object passed in must be an M0_2. extra must be a
+                        composer.endReplaceableGroup();
+                        // Although the constructor declares state as MutableState, it is cast to State here
+                        // and above, so the object passed in must be an State. extra must be a
                         // Function1 and action a ClickHandler.
-                        A1_2.A(modifierCompanion, refreshing, viewModelAction, (ClickHandler) this.action, ComposableLambdas.rememberComposableLambda(composer, 1605622535, new NorvoDexContentLambda(paddingValues, items, (M0_2) this.state, this.flag, (NorvoDexViewModel) this.target, (Function1) this.extra)), composer, 24582, 0);
+                        A1_2.A(modifierCompanion, refreshing, viewModelAction, (ClickHandler) this.action, ComposableLambdaKt.composableLambda(composer, 1605622535, true, new NorvoDexContentLambda(paddingValues, items, (State) this.state, this.flag, (NorvoDexViewModel) this.target, (Function1) this.extra)), composer, 24582, 0);
                     } else {
-                        composer.c0(948692320);
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifierCompanion, 1.0f), paddingValues);
-                        androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.m_2.e;
-                        androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-                        composer.c0(-483455358);
-                        MeasurePolicy measurePolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
-                        ComposableLambda materializer = ComposeNodeHelper.modifierMaterializerOf(columnModifier);
-                        // If p_2.J() returns, throw null raises a NullPointerException, so this
+                        composer.startReplaceableGroup(948692320);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(columnModifier);
+                        // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so this
                         // branch never falls through into node creation.
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setResolvedCompositionLocals, composer, localMap);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs from compositeKeyHash, which avoids a redundant write on every
                         // pass.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Both message texts come from string resources resolved against the
                         // current composer.
                         TicketUtils.messageWithIcon(0.0f, 0, 25, composer, null, ReportUiHelpers.getStringRes(2131955028, composer), ReportUiHelpers.getStringRes(2131955027, composer), null);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Unlike cases 0 and 2, the receiver is never compared here. Only the bits of
                 // changed decide whether the body may be skipped.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.S;
-                    composer.c0(693286680);
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                    MeasurePolicy measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    ComposeLayoutKeys.companion.getClass();
-                    ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
-                    ComposableLambda materializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setResolvedCompositionLocals, composer, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The same 16 spacing is used before the item action row, after it, and after
                     // the unit selector. The last spacer appears only when units exist.
                     float spacing = 16;
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, spacing));
-                    ItemActionState value = (ItemActionState) ((M0_2) this.state).getValue();
-                    Q_2 selectionState = (Q_2) this.extra;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
+                    ItemActionState value = (ItemActionState) ((State) this.state).getValue();
+                    MutableState selectionState = (MutableState) this.extra;
                     boolean selected = BillScreens.booleanValue(selectionState);
-                    composer.c0(1950009584);
-                    Object remembered = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(1950009584);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // This setter is rebuilt only when nothing is stored. A later change of
                     // selectionState does not replace it, unlike the click action below, which is
                     // keyed on clickAction.
                     if (remembered == empty) {
                         remembered = new StateSetter(selectionState, 6);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.itemActionRow(value, selected, onChange, false, ThemeColors.actionColor(composer), composer, 392, 8);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, spacing));
-                    composer.c0(1950016533);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
+                    composer.startReplaceableGroup(1950016533);
                     SalesLineItem salesLineItem = (SalesLineItem) this.target;
                     // A line item with no units gets neither the selector nor its trailing spacer.
                     if (!salesLineItem.units.isEmpty()) {
@@ -287,137 +285,137 @@ public final class ContentLambda implements Function3 {
                             }
                             units = filtered;
                         }
-                        composer.c0(1950031919);
+                        composer.startReplaceableGroup(1950031919);
                         Function0 clickAction = (Function0) this.action;
-                        boolean changedAction = composer.g(clickAction);
-                        Object rememberedAction = composer.R();
+                        boolean changedAction = composer.changed(clickAction);
+                        Object rememberedAction = composer.rememberedValue();
                         // A new ActionRunner is made whenever clickAction changes, so the selector
                         // never holds a stale action.
                         if (changedAction || rememberedAction == empty) {
                             rememberedAction = new ActionRunner(clickAction, 1);
-                            composer.n0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // unitId is passed as the current choice even when filtering has reduced
                         // the list.
                         AppUtils.unitSelector(layoutWeightElement, units, salesLineItem.unitId, (Function0) rememberedAction, composer, 0, 0);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
                     }
                     StringHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                j0_2 rowScope = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Variant 2 lays out two columns inside the TextButton row: title and subtitle
                 // first, then the description, then an optional icon.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((((changed & 6) == 0 ? (composer.g(rowScope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? (composer.changed(rowScope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // The first column takes weight 1.0f with fill set to true. The description
                     // column has no weight and keeps its own width.
-                    androidx.compose.ui.m_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     float padding = 8;
-                    androidx.compose.ui.m_2 textColumnModifier = androidx.compose.foundation.layout.b_2.z(weightedModifier, 0.0f, 0.0f, padding, 0.0f, 11);
-                    composer.c0(-483455358);
-                    androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                    MeasurePolicy measurePolicy = z_2.a(verticalArrangement, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    ComposeLayoutKeys.companion.getClass();
-                    ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
-                    ComposableLambda materializer = ComposeNodeHelper.modifierMaterializerOf(textColumnModifier);
+                    androidx.compose.ui.Modifier textColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(weightedModifier, 0.0f, 0.0f, padding, 0.0f, 11, null);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(textColumnModifier);
                     // The applier check is evaluated once and reused for the second column, so
                     // both columns throw on the same condition.
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setCompositionLocals, composer, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(new s0_2(composer), composer, 0);
-                    composer.c0(2058660585);
+                    materializer.invoke(p_2.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     String tag = (String) this.target;
                     // Test tags combine a fixed prefix with tag. For example, tag "7" gives
                     // "TextTitle7" here and ids built from "TextSubTitle" and "TextDesc" below, so
                     // each row can be found separately.
-                    androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(modifierCompanion, "TextTitle" + tag);
+                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(modifierCompanion, "TextTitle" + tag);
                     TextStyle titleStyle = TextStyles.titleStyle;
                     long titleColor = ThemeColors.titleColor(composer);
-                    o3_2.b((String) this.action, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-                    composer.c0(1258705379);
+                    TextKt.Text((String) this.action, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    composer.startReplaceableGroup(1258705379);
                     // The subtitle must be non-null because length() is called on it. An empty
                     // subtitle omits its text element entirely, while the description below is
                     // always drawn.
                     String subtitle = (String) this.state;
                     if (subtitle.length() > 0) {
-                        androidx.compose.ui.m_2 subtitleModifier = CommonUtils.testTagWithId("TextSubTitle", tag, modifierCompanion);
+                        androidx.compose.ui.Modifier subtitleModifier = CommonUtils.testTagWithId("TextSubTitle", tag, modifierCompanion);
                         TextStyle subtitleStyle = TextStyles.subtitleStyle;
-                        o3_2.b(subtitle, subtitleModifier, ThemeColors.subtitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
+                        TextKt.Text(subtitle, subtitleModifier, ThemeColors.subtitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                     }
                     StringHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The second column reuses verticalArrangement, constructor and the setters
                     // from the first column. Only the alignment, measure policy and key hash are
                     // fresh.
-                    androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
-                    composer.c0(-483455358);
-                    MeasurePolicy descriptionMeasurePolicy = z_2.a(verticalArrangement, endAlignment, composer);
-                    composer.c0(-1323940314);
-                    int descriptionKeyHash = composer.P;
-                    d0_2 descriptionLocalMap = composer.p();
-                    ComposableLambda descriptionMaterializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy descriptionMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, endAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int descriptionKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap descriptionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 descriptionMaterializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, descriptionMeasurePolicy);
                     androidx.compose.runtime.p_2.Z(setCompositionLocals, composer, descriptionLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(descriptionKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(descriptionKeyHash))) {
                         StringHelper.updateCompositeKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setCompositeKeyHash);
                     }
-                    descriptionMaterializer.invoke(new s0_2(composer), composer, 0);
-                    composer.c0(2058660585);
-                    androidx.compose.ui.m_2 descriptionModifier = CommonUtils.testTagWithId("TextDesc", tag, modifierCompanion);
+                    descriptionMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    androidx.compose.ui.Modifier descriptionModifier = CommonUtils.testTagWithId("TextDesc", tag, modifierCompanion);
                     TextStyle descriptionStyle = TextStyles.descriptionStyle;
                     long descriptionColor = ThemeColors.descriptionColor(composer);
-                    o3_2.b((String) this.extra, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
+                    TextKt.Text((String) this.extra, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                     StringHelper.endGroups(composer, false, true, false, false);
                     // showIcon adds a 24 by 24 icon after the description, offset by the same 8
                     // padding used between the columns.
                     if (this.flag) {
-                        androidx.compose.ui.m_2 iconPadding = androidx.compose.foundation.layout.b_2.z(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14);
+                        androidx.compose.ui.Modifier iconPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14, null);
                         float iconSize = 24;
-                        androidx.compose.ui.m_2 iconModifier = m0_2.g(m0_2.r(iconPadding, iconSize), iconSize);
-                        androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0f, null, composer, 432, 120);
+                        androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconPadding, iconSize), iconSize);
+                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -426,7 +424,7 @@ public final class ContentLambda implements Function3 {
      * Variant 0: target is the EDC machine view model, action is the click handler, state holds
      * the UI state and extra is the callback passed to the list content.
      */
-    public ContentLambda(NorvoDexViewModel norvoDexViewModel, ClickHandler clickHandler, Q_2 uiState, boolean flag, Function1 callback) {
+    public ContentLambda(NorvoDexViewModel norvoDexViewModel, ClickHandler clickHandler, MutableState uiState, boolean flag, Function1 callback) {
         this.variant = 0;
         this.target = norvoDexViewModel;
         this.action = clickHandler;

@@ -4,8 +4,9 @@ import java.util.List;
 
 import density.DensityUtil;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of DensityUtil.content so the same call can be repeated later with a
@@ -26,9 +27,9 @@ public final class ContentWrapper implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentWrapper(androidx.compose.ui.m_2 modifier, long longValue, String text, int intValue, boolean flag, boolean secondFlag, boolean thirdFlag, long secondLongValue, String secondText, List list, Function1 callback, Function2 content, int changed, int changed1, int defaults) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, long longValue, String text, int intValue, boolean flag, boolean secondFlag, boolean thirdFlag, long secondLongValue, String secondText, List list, Function1 callback, Function2 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.longValue = longValue;
         this.text = text;
@@ -46,11 +47,11 @@ public final class ContentWrapper implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        androidx.compose.ui.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         long longValue = this.longValue;
         String text = this.text;
         int intValue = this.intValue;
@@ -64,10 +65,10 @@ public final class ContentWrapper implements Function2 {
         Function2 content = this.content;
         // The low bit is set on changed before p_2.b0 is applied. changed1 goes through p_2.b0
         // without that bit, and defaults is passed unchanged.
-        int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.p_2.b0(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int defaults = this.defaults;
         DensityUtil.content(modifier, longValue, text, intValue, flag, secondFlag, thirdFlag, secondLongValue, secondText, list, callback, content, composer, updatedChanged, updatedChanged1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package norvodex.ui;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.payment.ComposeComponents;
 import app.export.ActionRunner;
@@ -27,34 +26,36 @@ import app.ui.util.ComposeUtils;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Dimens;
 
 import divider.Dividers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelper;
 
 import kotlin.Unit;
 
 import layout.LayoutUtils;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Six renderings are chosen by mode. The two-argument constructor always yields mode 5, which is
  * the default branch. Every case first checks the incoming flags, and when the low two bits equal
- * 2 and composer.I() is true, it only calls composer.W() and draws nothing.
+ * 2 and composer.getSkipping() is true, it only calls composer.skipToGroupEnd() and draws nothing.
  */
 public final class EdcScreenContent implements Function2 {
 
@@ -70,93 +71,93 @@ public final class EdcScreenContent implements Function2 {
         this.isEdit = isEdit;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The two branches open with different keys passed to composer.c0. Both reach
-                    // the single composer.t(false) after the if, so any new branch must also pass
+                    // the single composer.endReplaceableGroup() after the if, so any new branch must also pass
                     // through it.
                     if (this.isEdit) {
-                        composer.c0(944136653);
+                        composer.startReplaceableGroup(944136653);
                         // Full-width header box holding a single row with the title
-                        Modifier headerModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(companion, 1.0f), 48), ThemeColors.headerColor(composer), ClipShape.defaultShape);
-                        androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.K;
-                        composer.c0(733328855);
-                        MeasurePolicy boxPolicy = r_2.c(boxAlignment, false, composer);
-                        composer.c0(-1323940314);
-                        int boxKeyHash = composer.P;
-                        d0_2 boxLocalMap = composer.p();
-                        ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
-                        ComposableLambda boxContent = LayoutUtils.materializerOf(headerModifier);
-                        // Computed once and reused for the nested row. If composer.a is not a c_2,
-                        // p_2.J() runs and then throw null raises a NullPointerException.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), ThemeColors.headerColor(composer), ClipShape.defaultShape);
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 boxContent = LayoutUtils.materializerOf(headerModifier);
+                        // Computed once and reused for the nested row. If composer.getApplier() is not a c_2,
+                        // ComposablesKt.invalidApplier() runs and then throw null raises a NullPointerException.
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        // When composer.O is true, the node is created through factory. Otherwise
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true, the node is created through factory. Otherwise
                         // q0() is called instead.
-                        if (composer.O) {
-                            composer.o(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         p_2.Z(setMeasurePolicy, composer, boxPolicy);
-                        ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setCompositionLocalMap, composer, boxLocalMap);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        // The key hash is written when composer.O is true or when composer.R()
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written when composer.getInserting() is true or when composer.rememberedValue()
                         // differs from boxKeyHash. Otherwise the stored value is kept.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         // The box content is applied before the row is built, so the row is laid
                         // out inside the box.
-                        StringHelper.applyContent(0, boxContent, new s0_2(composer), composer, 2058660585);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
-                        androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        ComposableLambda rowContent = LayoutUtils.materializerOf(rowModifier);
+                        StringHelper.applyContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutUtils.materializerOf(rowModifier);
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         p_2.Z(setCompositionLocalMap, composer, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        StringHelper.applyContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.applyContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         Modifier titleModifier = ComposeHelpers.testTag(companion, "edcHeader");
                         String title = ReportUiHelpers.stringResource(2131952839, composer);
                         TextStyle titleStyle = TextStyles.titleStyle;
-                        o3_2.b(title, titleModifier, ThemeColors.headerContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        TextKt.Text(title, titleModifier, ThemeColors.headerContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         // Called once per nested layout opened above, first for the row and then
                         // for the box. Both calls are needed to balance the two layouts.
                         StringHelper.endGroups(composer, false, true, false, false);
                         StringHelper.endGroups(composer, false, true, false, false);
                     } else {
-                        composer.c0(944962555);
-                        Modifier topBarModifier = m0_2.g(companion, Dimens.topBarHeight);
+                        composer.startReplaceableGroup(944962555);
+                        Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(companion, Dimens.topBarHeight);
                         String title = ReportUiHelpers.stringResource(2131955020, composer);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         long headerColor = ThemeColors.headerColor(composer);
@@ -167,32 +168,32 @@ public final class EdcScreenContent implements Function2 {
                         ComposableLambda actions = ComposableCache.topBarContent;
                         ComposeUtils.TopAppBarWithTitle(topBarModifier, title, null, this.onClick, null, null, false, 0L, null, actions, backgroundColor, headerColor, 0L, navigationIconColor, actionIconColor, titleContentColor, 0L, true, composer, 805306368, 12582912, 70132);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (this.isEdit) {
-                        composer.c0(-1885072067);
+                        composer.startReplaceableGroup(-1885072067);
                         // The edit and non-edit bars use the same title resource, icon resource
                         // and onClick. Only the bar composable differs.
                         ComposeScreens.TopAppBar(null, 2131231393, 0L, 0L, ReportUiHelpers.stringResource(2131954973, composer), null, null, null, 0L, 0L, null, 0L, 0L, false, this.onClick, null, null, composer, 0, 0, 114669);
                     } else {
-                        composer.c0(-1884772204);
+                        composer.startReplaceableGroup(-1884772204);
                         UiHelpers.TopAppBar(null, ReportUiHelpers.stringResource(2131954973, composer), 0L, false, null, null, 0L, 0L, null, 2131231393, 0L, null, 0L, this.onClick, composer, 0, 0, 7677);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isEdit = this.isEdit;
                     // The title is a fixed literal rather than a string resource, so it does not
@@ -202,11 +203,11 @@ public final class EdcScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!this.isEdit) {
-                    Modifier topBarModifier = m0_2.g(androidx.compose.ui.j_2.b, Dimens.topBarHeight);
+                    Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.topBarHeight);
                     String title = ReportUiHelpers.stringResource(2131954466, composer);
                     long backgroundColor = ThemeColors.backgroundColor(composer);
                     long headerColor = ThemeColors.headerColor(composer);
@@ -221,70 +222,70 @@ public final class EdcScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!this.isEdit) {
                     // Only when not editing. The key group opened here is passed to
-                    // composer.t(false) right after the remembered value is settled and before
+                    // composer.endReplaceableGroup() right after the remembered value is settled and before
                     // TopBar is drawn.
-                    composer.c0(-1049366108);
+                    composer.startReplaceableGroup(-1049366108);
                     Function0 function02 = this.onClick;
-                    boolean clickChanged = composer.g(function02);
-                    Object remembered = composer.R();
+                    boolean clickChanged = composer.changed(function02);
+                    Object remembered = composer.rememberedValue();
                     // Reuse the remembered action unless the click handler changed
-                    if (clickChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner(function02, 28);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onBackPress = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ComposeHelpers.TopBar(null, ComposeHelpers.navigationIcon(0L, onBackPress, composer, 0, 1), false, composer, 0, 5);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    Modifier background = androidx.compose.foundation.m_2.f(companion, ThemeColors.backgroundColor(composer), ClipShape.defaultShape);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.backgroundColor(composer), ClipShape.defaultShape);
                     // f (24) is used three times: in columnModifier, in VerticalSpace and in
                     // buttonModifier. Changing it changes all three.
                     float f = 24;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.z(background, 0.0f, 0.0f, 0.0f, f, 7);
-                    composer.c0(-483455358);
-                    MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 compositionLocalMap = composer.p();
-                    ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
-                    ComposableLambda columnContent = LayoutUtils.materializerOf(columnModifier);
-                    // Same applier check as mode 0. A composer.a that is not a c_2 ends in a
+                    Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(background, 0.0f, 0.0f, 0.0f, f, 7, null);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutUtils.materializerOf(columnModifier);
+                    // Same applier check as mode 0. A composer.getApplier() that is not a c_2 ends in a
                     // NullPointerException from throw null.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, compositionLocalMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.applyContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+                    StringHelper.applyContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     Dividers.HorizontalLine(0.0f, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.VerticalSpace(f, composer, 6);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.x(m0_2.g(m0_2.e(companion, 1.0f), 48), f, 0.0f, 2);
+                    Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), f, 0.0f, 2, null);
                     String printReceiptText = ReportUiHelpers.stringResource(2131954468, composer);
-                    long primaryButtonContainerColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    long primaryButtonContainerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     long primaryButtonContentColor = ThemeColors.buttonContentColor(composer);
                     // isEdit is forwarded to ActionButton, so the button is drawn in both modes.
                     // The tag "receiptButton" lets tests find it.

@@ -2,18 +2,19 @@ package norvodex.ui;
 
 import app.bliss.ui.IndexedItemFunction;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dispatch2.ListActionLambda;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one entry per transaction type, keyed by TransactionTypeLabel so each entry
@@ -34,7 +35,7 @@ public final class LazyRowBuilder implements Function1 {
         this.itemColor = itemColor;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -47,7 +48,7 @@ public final class LazyRowBuilder implements Function1 {
         // The same list is passed twice, and selectedIndex tells the item content which entry to
         // mark.
         TransactionTypeItemContent transactionTypeItemContent = new TransactionTypeItemContent(this.items, this.items, this.selectedIndex, this.onItemSelected, this.itemColor);
-        lazyListScope.items(size, keyFunction, contentTypeFunction, new ComposableLambda(-1091073711, true, transactionTypeItemContent));
-        return kotlin.Unit.INSTANCE;
+        lazyListScope.items(size, keyFunction, contentTypeFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, transactionTypeItemContent));
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. It calls loadEdcConfigs once and finishes in the same
  * call that starts it.
  */
-public final class LoadMachinesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMachinesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NorvoDexViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class LoadMachinesCoroutine extends SuspendLambda implements Functi
         return new LoadMachinesCoroutine(this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy bound to the given continuation and runs it at once. The

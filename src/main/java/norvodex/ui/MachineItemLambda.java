@@ -1,16 +1,16 @@
 package norvodex.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.mapping.CydeVanRenderer;
 
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -49,13 +49,13 @@ public final class MachineItemLambda implements Function2 {
         this.changed = i3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags gets the low bit and passes through p_2.b0. changed is forwarded unchanged as the
         // final argument. Swapping the two constructor arguments would mix them up.
-        int changedA = p_2.b0(this.flags | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CydeVanRenderer.EdcItem(this.modifier, this.machine, this.index, this.selected, this.enabled, this.onSelect, this.onEdit, composer, changedA, this.changed);
         return Unit.INSTANCE;
     }

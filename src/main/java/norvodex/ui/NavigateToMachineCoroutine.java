@@ -2,9 +2,8 @@ package norvodex.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.payment.args.PaymentConfigArg;
 import app.edc.ui3.EdcUiEvent;
 import app.edc.ui3.EdcUiState;
@@ -14,35 +13,35 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When shouldNavigate holds true, this opens the add screen if the form state has no edcConfig, or
  * the update screen otherwise. It then sends NAVIGATE to the view model.
  */
-public final class NavigateToMachineCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToMachineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavController navController;
     public final NorvoDexViewModel viewModel;
 
-    public final Q_2 shouldNavigate;
+    public final MutableState shouldNavigate;
 
-    public final M0_2 formState;
+    public final State formState;
 
-    public NavigateToMachineCoroutine(NavController navController, NorvoDexViewModel norvoDexViewModel, Q_2 mutableState, M0_2 state, Continuation continuation) {
+    public NavigateToMachineCoroutine(NavController navController, NorvoDexViewModel norvoDexViewModel, MutableState mutableState, State state, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.viewModel = norvoDexViewModel;
@@ -52,12 +51,12 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Q_2 mutableState = this.shouldNavigate;
-        M0_2 state = this.formState;
+        MutableState mutableState = this.shouldNavigate;
+        State state = this.formState;
         return new NavigateToMachineCoroutine(this.navController, this.viewModel, mutableState, state, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         NavigateToMachineCoroutine coroutine = (NavigateToMachineCoroutine) create((Continuation) obj2, coroutineScope);
@@ -79,16 +78,16 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
                 configArg = new PaymentConfigArg(null, ((EdcUiState) this.formState.getValue()).paymentOptions);
                 // The branch depends only on StringUtils.isPresent for the literal argument name.
                 // When true, the bare route opens without an argument. Otherwise the placeholder
-                // route opens and configArg is stored in the entry returned by controller.f().
+                // route opens and configArg is stored in the entry returned by controller.getCurrentBackStackEntry().
                 if (StringUtils.isPresent("update_edc_machine_arg")) {
-                    NavController.n(controller, "add_edc_machine_route", null, 6);
+                    controller.navigate("add_edc_machine_route");
                 } else {
-                    controller.l(new SingleTopOptions(0), "add_edc_machine_route/{update_edc_machine_arg}");
+                    controller.navigate("add_edc_machine_route/{update_edc_machine_arg}", new SingleTopOptions(0));
                     // If there is no entry or its bundle J is null, configArg is silently not
                     // stored.
-                    NavBackStackEntry navBackStackEntry = controller.f();
+                    NavBackStackEntry navBackStackEntry = controller.getCurrentBackStackEntry();
                     if (navBackStackEntry != null) {
-                        Bundle bundle = navBackStackEntry.J;
+                        Bundle bundle = navBackStackEntry.getArguments();
                         if (bundle != null) {
                             bundle.putParcelable("update_edc_machine_arg", configArg);
                         }
@@ -101,12 +100,12 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
                 NorvoDexPaymentOptionsDomain norvoDex2 = ((EdcUiState) this.formState.getValue()).edcConfig;
                 configArg = new PaymentConfigArg(norvoDex2 != null ? norvoDex2.getNorvoDex() : null, ((EdcUiState) this.formState.getValue()).paymentOptions);
                 if (StringUtils.isPresent("update_edc_machine_arg")) {
-                    NavController.n(controller, "update_edc_machine_route", null, 6);
+                    controller.navigate("update_edc_machine_route");
                 } else {
-                    controller.l(new SingleTopOptions(1), "update_edc_machine_route/{update_edc_machine_arg}");
-                    NavBackStackEntry navBackStackEntry2 = controller.f();
+                    controller.navigate("update_edc_machine_route/{update_edc_machine_arg}", new SingleTopOptions(1));
+                    NavBackStackEntry navBackStackEntry2 = controller.getCurrentBackStackEntry();
                     if (navBackStackEntry2 != null) {
-                        Bundle bundle2 = navBackStackEntry2.J;
+                        Bundle bundle2 = navBackStackEntry2.getArguments();
                         if (bundle2 != null) {
                             bundle2.putParcelable("update_edc_machine_arg", configArg);
                         }

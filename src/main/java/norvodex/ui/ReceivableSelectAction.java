@@ -14,20 +14,21 @@ import app.printer.ui.SharedUiUtils;
 
 import app.ui.util.ComposeHelpers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 
 import androidx.constraintlayout.widget.Group;
+import kotlin.Unit;
 
 /**
  * A no-argument action with two uses chosen by variant: reporting a picked transaction type, or
@@ -47,7 +48,7 @@ public final class ReceivableSelectAction implements Function0 {
         this.payload = edcTransactionTypeState;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -66,14 +67,14 @@ public final class ReceivableSelectAction implements Function0 {
                 // The portrait list group is hidden before the detail fragment is shown in
                 // container 2131362454.
                 ComposeHelpers.hideView(groupAllLayoutPort);
-                androidx.fragment.app.z_2 detailReceivableFragment = new DetailReceivableFragment();
+                androidx.fragment.app.Fragment detailReceivableFragment = new DetailReceivableFragment();
                 // The argument is stored under "arg_detail_receivable", so the detail screen must
                 // read it under that same key.
-                detailReceivableFragment.v1(SharedUiUtils.bundleOf(new Pair("arg_detail_receivable", detailReceivableInformationArg)));
-                AppUtils.showFragment(detailReceivableFragment, receivableListPortFragment.K0(), 2131362454, false, null, 24);
+                detailReceivableFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_detail_receivable", detailReceivableInformationArg)));
+                AppUtils.showFragment(detailReceivableFragment, receivableListPortFragment.getChildFragmentManager(), 2131362454, false, null, 24);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

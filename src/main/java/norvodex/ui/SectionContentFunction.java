@@ -4,12 +4,13 @@ import app.sales.ui.AppHelpersKt;
 
 import preconditions.Preconditions;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with arguments captured at construction, selected by variant.
@@ -21,7 +22,7 @@ public final class SectionContentFunction implements Function2 {
     public final int variant;
     public final Object payload;
     public final Function callback;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long longValue;
     public final int intValue;
     public final long secondLongValue;
@@ -32,7 +33,7 @@ public final class SectionContentFunction implements Function2 {
      * Variant 0, for EdcTransactionTypeList. Here intValue is placed before secondLongValue,
      * matching that call's parameter order.
      */
-    public SectionContentFunction(androidx.compose.ui.m_2 modifier, long longValue, int intValue, long secondLongValue, List list, Function2 function2, int changed, int defaults) {
+    public SectionContentFunction(androidx.compose.ui.Modifier modifier, long longValue, int intValue, long secondLongValue, List list, Function2 function2, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.longValue = longValue;
@@ -44,33 +45,33 @@ public final class SectionContentFunction implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 long longValue = this.longValue;
                 int intValue = this.intValue;
                 long secondLongValue = this.secondLongValue;
                 List list = (List) this.payload;
                 Function2 function2 = (Function2) this.callback;
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaults = this.defaults;
                 AppHelpersKt.EdcTransactionTypeList(modifier, longValue, intValue, secondLongValue, list, function2, composer, updatedChanged, defaults);
                 break;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.ui.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 long longValue = this.longValue;
                 String text = (String) this.payload;
                 long secondLongValue = this.secondLongValue;
                 int intValue = this.intValue;
                 Function1 function1 = (Function1) this.callback;
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaults = this.defaults;
                 // The argument order here differs from variant 0: text comes before
                 // secondLongValue, and intValue comes after it.
@@ -78,14 +79,14 @@ public final class SectionContentFunction implements Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 1, for section. The constructor's parameter order mirrors the order of the section
      * call.
      */
-    public SectionContentFunction(androidx.compose.ui.m_2 modifier, long longValue, String text, long secondLongValue, int intValue, Function1 function1, int changed, int defaults) {
+    public SectionContentFunction(androidx.compose.ui.Modifier modifier, long longValue, String text, long secondLongValue, int intValue, Function1 function1, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.longValue = longValue;

@@ -1,12 +1,12 @@
 package norvodex.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Both variants do the same thing: they check the builder for null and set its b flag to true. The
@@ -20,7 +20,7 @@ public final class SingleTopOptions implements Function1 {
         this.variant = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

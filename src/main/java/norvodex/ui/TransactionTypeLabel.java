@@ -4,9 +4,9 @@ import app.edc3.EdcTransactionTypeState;
 
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a lazy list key from keyId, the transaction type id and the position of the entry.
@@ -18,7 +18,7 @@ public final class TransactionTypeLabel implements Function2 {
         this.keyId = keyId;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object indexArg, Object valueArg) {
         int index = (Integer) indexArg;
         EdcTransactionTypeState edcTransactionTypeState = (EdcTransactionTypeState) valueArg;

@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.dto.sales.SalesQrisResponse;
 import com.velsalia.mobile.network.exception.DtoParsingException;
 import com.velsalia.mobile.network.exception.HttpException;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import tx.RequestTimestamp;
 import tx.TimeSource;
 
-import xt.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Calls the QRIS endpoints through signed POST requests. Each request is signed with HMAC-SHA256

@@ -1,8 +1,8 @@
 package payment.util;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NullResultFunction implements k_2
+public final class NullResultFunction implements Function1
 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
@@ -11,7 +11,7 @@ public final class NullResultFunction implements k_2
      * otherwise this always returns null.
      */
     @Override
-    public final Object e(Object output)
+    public final Object invoke(Object output)
     {
         ((Number) output).intValue();
 

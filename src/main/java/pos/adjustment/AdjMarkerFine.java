@@ -1,6 +1,7 @@
 package pos.adjustment;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the price and discount markers collected for one item. The sets drop duplicates by the
@@ -50,10 +51,10 @@ public final class AdjMarkerFine {
         if (this.itemId != adjMarkerFine.itemId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dalroVanList, adjMarkerFine.dalroVanList)) {
+        if (!Intrinsics.areEqual(this.dalroVanList, adjMarkerFine.dalroVanList)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.welveRoList, adjMarkerFine.welveRoList);
+        return Intrinsics.areEqual(this.welveRoList, adjMarkerFine.welveRoList);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package pos.adjustment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one discount marker. All four fields take part in equality, so two markers that
  * differ only in unit are both kept in a HashSet.
@@ -54,7 +56,7 @@ public final class AdjMarkerFineDiscount {
         if (this.welveRoCatId != adjMarkerFineDiscount.welveRoCatId) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.welveRoUnit, adjMarkerFineDiscount.welveRoUnit);
+        return Intrinsics.areEqual(this.welveRoUnit, adjMarkerFineDiscount.welveRoUnit);
     }
 
     @Override

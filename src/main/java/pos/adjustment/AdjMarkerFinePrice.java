@@ -1,5 +1,7 @@
 package pos.adjustment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one price marker. All four fields define equality, so markers differing only in
  * unit id stay distinct in a HashSet.
@@ -54,7 +56,7 @@ public final class AdjMarkerFinePrice {
         if (this.dalroVanCatId != adjMarkerFinePrice.dalroVanCatId) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.dalroVanUnitId, adjMarkerFinePrice.dalroVanUnitId);
+        return Intrinsics.areEqual(this.dalroVanUnitId, adjMarkerFinePrice.dalroVanUnitId);
     }
 
     @Override

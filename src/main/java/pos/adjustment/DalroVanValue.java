@@ -3,6 +3,7 @@ package pos.adjustment;
 import app.entity.PriceEntity;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price value and minimum price taken from one price source, written into one of the five numbered
@@ -15,8 +16,8 @@ public final class DalroVanValue {
     private BigDecimal dalroVanMin;
 
     public DalroVanValue(long dalroVanSourceId, BigDecimal dalroVanValue, BigDecimal dalroVanMin) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalroVanValue, "dalroVanValue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalroVanMin, "dalroVanMin");
+        Intrinsics.checkNotNullParameter(dalroVanValue, "dalroVanValue");
+        Intrinsics.checkNotNullParameter(dalroVanMin, "dalroVanMin");
         this.dalroVanSourceId = dalroVanSourceId;
         this.dalroVanValue = dalroVanValue;
         this.dalroVanMin = dalroVanMin;
@@ -68,10 +69,10 @@ public final class DalroVanValue {
         if (this.dalroVanSourceId != dalroVanValue.dalroVanSourceId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dalroVanValue, dalroVanValue.dalroVanValue)) {
+        if (!Intrinsics.areEqual(this.dalroVanValue, dalroVanValue.dalroVanValue)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.dalroVanMin, dalroVanValue.dalroVanMin);
+        return Intrinsics.areEqual(this.dalroVanMin, dalroVanValue.dalroVanMin);
     }
 
     @Override

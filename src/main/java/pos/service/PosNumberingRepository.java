@@ -11,7 +11,7 @@ import pairing.PairingDependencies;
 import app.remote.call.RemoteCallTask;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Runs a remote call of the POS client service for the given argument.
@@ -35,6 +35,6 @@ public final class PosNumberingRepository implements NumberingGateway {
         // ClassCastException at this cast.
         PairingDependencies pairingDependencies = (PairingDependencies) galdaRexService;
         RemoteCallTask task = new RemoteCallTask(pairingDependencies, 7, prefix);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

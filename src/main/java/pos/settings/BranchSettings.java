@@ -1,6 +1,6 @@
 package pos.settings;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accurate.AccurateManager;
 import app.prefs2.SharedPrefsStore;

@@ -1,6 +1,6 @@
 package pos.settings;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +9,7 @@ import app.accurate.AccurateManager;
 import app.accurate.BlissClient;
 import app.accurate.NucleusSessionManager;
 import app.converters.AppDatabaseManager;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 import app.settings3.StoreType;

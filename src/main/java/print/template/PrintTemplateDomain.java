@@ -2,7 +2,7 @@ package print.template;
 
 import app.parcel.ParcelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

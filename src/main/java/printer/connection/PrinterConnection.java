@@ -78,12 +78,12 @@ public abstract class PrinterConnection {
         if (item instanceof n1.a_2) {
             n1.a_2 supportItem = (n1.a_2) item;
             if (secondary == null) {
-                secondary = new z.u_2();
+                secondary = new androidx.collection.SimpleArrayMap();
             }
-            MenuItem wrapped = (MenuItem) ((z.u_2) secondary).get(supportItem);
+            MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) secondary).get(supportItem);
             if (wrapped == null) {
                 wrapped = new s_2((Context) primary, supportItem);
-                ((z.u_2) secondary).put(supportItem, wrapped);
+                ((androidx.collection.SimpleArrayMap) secondary).put(supportItem, wrapped);
             }
             return wrapped;
         }

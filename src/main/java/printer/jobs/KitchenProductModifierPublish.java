@@ -1,6 +1,6 @@
 package printer.jobs;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,7 +58,7 @@ public final class KitchenProductModifierPublish implements Parcelable {
             return false;
         }
         KitchenProductModifierPublish kitchenProductModifierPublish = (KitchenProductModifierPublish) obj;
-        if (!k_2.a(this.quantiy, kitchenProductModifierPublish.quantiy) || !k_2.a(this.detailName, kitchenProductModifierPublish.detailName) || !k_2.a(this.unitName, kitchenProductModifierPublish.unitName) || this.addCost != kitchenProductModifierPublish.addCost || !k_2.a(this.price, kitchenProductModifierPublish.price) || !k_2.a(this.id, kitchenProductModifierPublish.id) || !k_2.a(this.parentName, kitchenProductModifierPublish.parentName)) {
+        if (!Intrinsics.areEqual(this.quantiy, kitchenProductModifierPublish.quantiy) || !Intrinsics.areEqual(this.detailName, kitchenProductModifierPublish.detailName) || !Intrinsics.areEqual(this.unitName, kitchenProductModifierPublish.unitName) || this.addCost != kitchenProductModifierPublish.addCost || !Intrinsics.areEqual(this.price, kitchenProductModifierPublish.price) || !Intrinsics.areEqual(this.id, kitchenProductModifierPublish.id) || !Intrinsics.areEqual(this.parentName, kitchenProductModifierPublish.parentName)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class KitchenProductModifierPublish implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is the parcel format: quantiy, detailName, unitName, addCost, price, id,
         // parentName. The reading side must read in this same order, so reordering or adding a
         // field here needs a matching change there. writeSerializable keeps each BigDecimal's
@@ -119,12 +119,12 @@ public final class KitchenProductModifierPublish implements Parcelable {
     }
 
     public KitchenProductModifierPublish(BigDecimal quantiy, String detailName, String unitName, boolean addCost, BigDecimal price, String id, String parentName) {
-        k_2.f(quantiy, "quantiy");
-        k_2.f(detailName, "detailName");
-        k_2.f(unitName, "unitName");
-        k_2.f(price, "price");
-        k_2.f(id, "id");
-        k_2.f(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(quantiy, "quantiy");
+        Intrinsics.checkNotNullParameter(detailName, "detailName");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
         this.quantiy = quantiy;
         this.detailName = detailName;
         this.unitName = unitName;

@@ -1,13 +1,13 @@
 package printer.jobs;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable row describing one print job. copy keeps id, version, creation time and first-success
@@ -15,12 +15,12 @@ import datetime.DateTime;
  */
 public final class LocalPrinterJobEntity {
     private final PrinterJobConfig config;
-    private final DateTime createdDateTime;
+    private final ZonedDateTime createdDateTime;
     private final long employeeId;
     private final String employeeName;
     private final Integer errCode;
     private final String errStacktrace;
-    private final DateTime firstSuccessfulPrintDateTime;
+    private final ZonedDateTime firstSuccessfulPrintDateTime;
     private final String hostDeviceAddress;
     private final String hostDeviceUid;
     private final long id;
@@ -38,7 +38,7 @@ public final class LocalPrinterJobEntity {
     private final String version;
 
     // A new job at version "1"; bit 1024 of defaultsMask replaces the given outcome with PREPARE.
-    public LocalPrinterJobEntity(long id, PrinterJobConfig config, String sourceDeviceUid, String hostDeviceUid, String hostDeviceAddress, long employeeId, String employeeName, PrinterJobStatus status, PrinterJobOutcome outcome, PrintOutJson printOut, DateTime createdDateTime, boolean isReprintAfterSuccessful, long lastPrintedById, String lastPrintedByName, String searchableText, int defaultsMask) {
+    public LocalPrinterJobEntity(long id, PrinterJobConfig config, String sourceDeviceUid, String hostDeviceUid, String hostDeviceAddress, long employeeId, String employeeName, PrinterJobStatus status, PrinterJobOutcome outcome, PrintOutJson printOut, ZonedDateTime createdDateTime, boolean isReprintAfterSuccessful, long lastPrintedById, String lastPrintedByName, String searchableText, int defaultsMask) {
         // Besides the defaults above, a new job has no prevId, no error code or stacktrace, zero
         // retries and no first successful print time, and toBeDeleted is false. Only bit 1024 of
         // defaultsMask is read; other bits have no effect here.
@@ -58,23 +58,23 @@ public final class LocalPrinterJobEntity {
         String employeeName = source.employeeName;
         String version = source.version;
         PrintOutJson printOut = source.printOut;
-        DateTime createdDateTime = source.createdDateTime;
+        ZonedDateTime createdDateTime = source.createdDateTime;
         boolean isReprintAfterSuccessful = source.isReprintAfterSuccessful;
-        DateTime firstSuccessfulPrintDateTime = source.firstSuccessfulPrintDateTime;
+        ZonedDateTime firstSuccessfulPrintDateTime = source.firstSuccessfulPrintDateTime;
         long lastPrintedById = source.lastPrintedById;
         String lastPrintedByName = source.lastPrintedByName;
         boolean toBeDeleted = source.toBeDeleted;
         String searchableText = source.searchableText;
-        k_2.f(config, "config");
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(version, "version");
-        k_2.f(status, "status");
-        k_2.f(outcome, "outcome");
-        k_2.f(printOut, "printOut");
-        k_2.f(createdDateTime, "createdDateTime");
-        k_2.f(lastPrintedByName, "lastPrintedByName");
-        k_2.f(searchableText, "searchableText");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(printOut, "printOut");
+        Intrinsics.checkNotNullParameter(createdDateTime, "createdDateTime");
+        Intrinsics.checkNotNullParameter(lastPrintedByName, "lastPrintedByName");
+        Intrinsics.checkNotNullParameter(searchableText, "searchableText");
         // A non-null prevId makes getOriginalId return it instead of id. Passing null makes the
         // copy report its own id.
         return new LocalPrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version, status, outcome, printOut, null, null, createdDateTime, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted, searchableText);
@@ -84,7 +84,7 @@ public final class LocalPrinterJobEntity {
         return this.config;
     }
 
-    public final DateTime getCreatedDateTime() {
+    public final ZonedDateTime getCreatedDateTime() {
         return this.createdDateTime;
     }
 
@@ -108,7 +108,7 @@ public final class LocalPrinterJobEntity {
         // Every field takes part, including retries, errStacktrace and searchableText. Two
         // snapshots of the same job therefore compare unequal after any change; use getId or
         // getOriginalId for job identity.
-        if (this.id != localPrinterJobEntity.id || !k_2.a(this.prevId, localPrinterJobEntity.prevId) || !k_2.a(this.config, localPrinterJobEntity.config) || !k_2.a(this.sourceDeviceUid, localPrinterJobEntity.sourceDeviceUid) || !k_2.a(this.hostDeviceUid, localPrinterJobEntity.hostDeviceUid) || !k_2.a(this.hostDeviceAddress, localPrinterJobEntity.hostDeviceAddress) || this.employeeId != localPrinterJobEntity.employeeId || !k_2.a(this.employeeName, localPrinterJobEntity.employeeName) || !k_2.a(this.version, localPrinterJobEntity.version) || this.status != localPrinterJobEntity.status || this.outcome != localPrinterJobEntity.outcome || !k_2.a(this.printOut, localPrinterJobEntity.printOut) || !k_2.a(this.errCode, localPrinterJobEntity.errCode) || !k_2.a(this.errStacktrace, localPrinterJobEntity.errStacktrace) || !k_2.a(this.createdDateTime, localPrinterJobEntity.createdDateTime) || this.retries != localPrinterJobEntity.retries || this.isReprintAfterSuccessful != localPrinterJobEntity.isReprintAfterSuccessful || !k_2.a(this.firstSuccessfulPrintDateTime, localPrinterJobEntity.firstSuccessfulPrintDateTime) || this.lastPrintedById != localPrinterJobEntity.lastPrintedById || !k_2.a(this.lastPrintedByName, localPrinterJobEntity.lastPrintedByName) || this.toBeDeleted != localPrinterJobEntity.toBeDeleted || !k_2.a(this.searchableText, localPrinterJobEntity.searchableText)) {
+        if (this.id != localPrinterJobEntity.id || !Intrinsics.areEqual(this.prevId, localPrinterJobEntity.prevId) || !Intrinsics.areEqual(this.config, localPrinterJobEntity.config) || !Intrinsics.areEqual(this.sourceDeviceUid, localPrinterJobEntity.sourceDeviceUid) || !Intrinsics.areEqual(this.hostDeviceUid, localPrinterJobEntity.hostDeviceUid) || !Intrinsics.areEqual(this.hostDeviceAddress, localPrinterJobEntity.hostDeviceAddress) || this.employeeId != localPrinterJobEntity.employeeId || !Intrinsics.areEqual(this.employeeName, localPrinterJobEntity.employeeName) || !Intrinsics.areEqual(this.version, localPrinterJobEntity.version) || this.status != localPrinterJobEntity.status || this.outcome != localPrinterJobEntity.outcome || !Intrinsics.areEqual(this.printOut, localPrinterJobEntity.printOut) || !Intrinsics.areEqual(this.errCode, localPrinterJobEntity.errCode) || !Intrinsics.areEqual(this.errStacktrace, localPrinterJobEntity.errStacktrace) || !Intrinsics.areEqual(this.createdDateTime, localPrinterJobEntity.createdDateTime) || this.retries != localPrinterJobEntity.retries || this.isReprintAfterSuccessful != localPrinterJobEntity.isReprintAfterSuccessful || !Intrinsics.areEqual(this.firstSuccessfulPrintDateTime, localPrinterJobEntity.firstSuccessfulPrintDateTime) || this.lastPrintedById != localPrinterJobEntity.lastPrintedById || !Intrinsics.areEqual(this.lastPrintedByName, localPrinterJobEntity.lastPrintedByName) || this.toBeDeleted != localPrinterJobEntity.toBeDeleted || !Intrinsics.areEqual(this.searchableText, localPrinterJobEntity.searchableText)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public final class LocalPrinterJobEntity {
         return this.errStacktrace;
     }
 
-    public final DateTime getFirstSuccessfulPrintDateTime() {
+    public final ZonedDateTime getFirstSuccessfulPrintDateTime() {
         return this.firstSuccessfulPrintDateTime;
     }
 
@@ -152,7 +152,7 @@ public final class LocalPrinterJobEntity {
         String errStacktrace = this.errStacktrace;
         result = (result + (errStacktrace == null ? 0 : errStacktrace.hashCode())) * 31;
         result = (((this.createdDateTime.hashCode() + result) * 31 + this.retries) * 31 + (this.isReprintAfterSuccessful ? 1231 : 1237)) * 31;
-        DateTime firstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
+        ZonedDateTime firstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
         result = (result + (firstSuccessfulPrintDateTime != null ? firstSuccessfulPrintDateTime.hashCode() : 0)) * 31;
         long lastPrintedById = this.lastPrintedById;
         result = ((((result + (int) (lastPrintedById ^ (lastPrintedById >>> 32))) * 31 + this.lastPrintedByName.hashCode()) * 31) + (this.toBeDeleted ? 1231 : 1237)) * 31;
@@ -225,10 +225,10 @@ public final class LocalPrinterJobEntity {
         PrintOutJson printOut = this.printOut;
         Integer errCode = this.errCode;
         String errStacktrace = this.errStacktrace;
-        DateTime createdDateTime = this.createdDateTime;
+        ZonedDateTime createdDateTime = this.createdDateTime;
         int retries = this.retries;
         boolean isReprintAfterSuccessful = this.isReprintAfterSuccessful;
-        DateTime firstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
+        ZonedDateTime firstSuccessfulPrintDateTime = this.firstSuccessfulPrintDateTime;
         long lastPrintedById = this.lastPrintedById;
         String lastPrintedByName = this.lastPrintedByName;
         boolean toBeDeleted = this.toBeDeleted;
@@ -301,17 +301,17 @@ public final class LocalPrinterJobEntity {
     /**
      * prevId, config, hostDeviceUid, hostDeviceAddress, printOut, errCode, errStacktrace and
      * firstSuccessfulPrintDateTime are stored as given. Only the other eight reference parameters
-     * go through k_2.f first. retries is stored with no range check.
+     * go through Intrinsics.checkNotNullParameter first. retries is stored with no range check.
      */
-    public LocalPrinterJobEntity(long id, Long prevId, PrinterJobConfig config, String sourceDeviceUid, String hostDeviceUid, String hostDeviceAddress, long employeeId, String employeeName, String version, PrinterJobStatus status, PrinterJobOutcome outcome, PrintOutJson printOut, Integer errCode, String errStacktrace, DateTime createdDateTime, int retries, boolean isReprintAfterSuccessful, DateTime firstSuccessfulPrintDateTime, long lastPrintedById, String lastPrintedByName, boolean toBeDeleted, String searchableText) {
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(version, "version");
-        k_2.f(status, "status");
-        k_2.f(outcome, "outcome");
-        k_2.f(createdDateTime, "createdDateTime");
-        k_2.f(lastPrintedByName, "lastPrintedByName");
-        k_2.f(searchableText, "searchableText");
+    public LocalPrinterJobEntity(long id, Long prevId, PrinterJobConfig config, String sourceDeviceUid, String hostDeviceUid, String hostDeviceAddress, long employeeId, String employeeName, String version, PrinterJobStatus status, PrinterJobOutcome outcome, PrintOutJson printOut, Integer errCode, String errStacktrace, ZonedDateTime createdDateTime, int retries, boolean isReprintAfterSuccessful, ZonedDateTime firstSuccessfulPrintDateTime, long lastPrintedById, String lastPrintedByName, boolean toBeDeleted, String searchableText) {
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(createdDateTime, "createdDateTime");
+        Intrinsics.checkNotNullParameter(lastPrintedByName, "lastPrintedByName");
+        Intrinsics.checkNotNullParameter(searchableText, "searchableText");
         this.id = id;
         this.prevId = prevId;
         this.config = config;

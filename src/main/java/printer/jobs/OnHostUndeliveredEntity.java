@@ -1,6 +1,6 @@
 package printer.jobs;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row linked to a job through jobId. equals and hashCode cover all seven fields,
@@ -62,7 +62,7 @@ public final class OnHostUndeliveredEntity {
             return false;
         }
         OnHostUndeliveredEntity onHostUndeliveredEntity = (OnHostUndeliveredEntity) obj;
-        if (this.id != onHostUndeliveredEntity.id || this.jobId != onHostUndeliveredEntity.jobId || this.retries != onHostUndeliveredEntity.retries || this.isSuccessful != onHostUndeliveredEntity.isSuccessful || !k_2.a(this.errCode, onHostUndeliveredEntity.errCode) || !k_2.a(this.errStacktrace, onHostUndeliveredEntity.errStacktrace) || this.isDelivered != onHostUndeliveredEntity.isDelivered) {
+        if (this.id != onHostUndeliveredEntity.id || this.jobId != onHostUndeliveredEntity.jobId || this.retries != onHostUndeliveredEntity.retries || this.isSuccessful != onHostUndeliveredEntity.isSuccessful || !Intrinsics.areEqual(this.errCode, onHostUndeliveredEntity.errCode) || !Intrinsics.areEqual(this.errStacktrace, onHostUndeliveredEntity.errStacktrace) || this.isDelivered != onHostUndeliveredEntity.isDelivered) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package printer.jobs;
 
-import Gu.s_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is final. A changed job is always a new instance, made through copy or resetOutcome.
@@ -30,10 +30,10 @@ public final class PrinterJobEntity {
     private final PrintOutJson printOut;
     private final Integer errCode;
     private final String errStacktrace;
-    private final t_2 createdDateTime;
+    private final ZonedDateTime createdDateTime;
     private final int retries;
     private final boolean isReprintAfterSuccessful;
-    private final t_2 firstSuccessfulPrintDateTime;
+    private final ZonedDateTime firstSuccessfulPrintDateTime;
     private final long lastPrintedById;
     private final String lastPrintedByName;
     private final boolean toBeDeleted;
@@ -50,10 +50,10 @@ public final class PrinterJobEntity {
         String employeeName,
         PrinterJobStatus status,
         PrintOutJson printOut,
-        t_2 createdDateTime,
+        ZonedDateTime createdDateTime,
         int retries,
         boolean isReprintAfterSuccessful,
-        t_2 firstSuccessfulPrintDateTime,
+        ZonedDateTime firstSuccessfulPrintDateTime,
         long lastPrintedById,
         String lastPrintedByName,
         int mask) {
@@ -73,7 +73,7 @@ public final class PrinterJobEntity {
         return this.config;
     }
 
-    public final t_2 getCreatedDateTime() {
+    public final ZonedDateTime getCreatedDateTime() {
         return this.createdDateTime;
     }
 
@@ -99,28 +99,28 @@ public final class PrinterJobEntity {
         if (this.id != printerJobEntity.id) {
             return false;
         }
-        if (!k_2.a(this.prevId, printerJobEntity.prevId)) {
+        if (!Intrinsics.areEqual(this.prevId, printerJobEntity.prevId)) {
             return false;
         }
-        if (!k_2.a(this.config, printerJobEntity.config)) {
+        if (!Intrinsics.areEqual(this.config, printerJobEntity.config)) {
             return false;
         }
-        if (!k_2.a(this.sourceDeviceUid, printerJobEntity.sourceDeviceUid)) {
+        if (!Intrinsics.areEqual(this.sourceDeviceUid, printerJobEntity.sourceDeviceUid)) {
             return false;
         }
-        if (!k_2.a(this.hostDeviceUid, printerJobEntity.hostDeviceUid)) {
+        if (!Intrinsics.areEqual(this.hostDeviceUid, printerJobEntity.hostDeviceUid)) {
             return false;
         }
-        if (!k_2.a(this.hostDeviceAddress, printerJobEntity.hostDeviceAddress)) {
+        if (!Intrinsics.areEqual(this.hostDeviceAddress, printerJobEntity.hostDeviceAddress)) {
             return false;
         }
         if (this.employeeId != printerJobEntity.employeeId) {
             return false;
         }
-        if (!k_2.a(this.employeeName, printerJobEntity.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, printerJobEntity.employeeName)) {
             return false;
         }
-        if (!k_2.a(this.version, printerJobEntity.version)) {
+        if (!Intrinsics.areEqual(this.version, printerJobEntity.version)) {
             return false;
         }
         if (this.status != printerJobEntity.status) {
@@ -129,16 +129,16 @@ public final class PrinterJobEntity {
         if (this.outcome != printerJobEntity.outcome) {
             return false;
         }
-        if (!k_2.a(this.printOut, printerJobEntity.printOut)) {
+        if (!Intrinsics.areEqual(this.printOut, printerJobEntity.printOut)) {
             return false;
         }
-        if (!k_2.a(this.errCode, printerJobEntity.errCode)) {
+        if (!Intrinsics.areEqual(this.errCode, printerJobEntity.errCode)) {
             return false;
         }
-        if (!k_2.a(this.errStacktrace, printerJobEntity.errStacktrace)) {
+        if (!Intrinsics.areEqual(this.errStacktrace, printerJobEntity.errStacktrace)) {
             return false;
         }
-        if (!k_2.a(this.createdDateTime, printerJobEntity.createdDateTime)) {
+        if (!Intrinsics.areEqual(this.createdDateTime, printerJobEntity.createdDateTime)) {
             return false;
         }
         if (this.retries != printerJobEntity.retries) {
@@ -147,13 +147,13 @@ public final class PrinterJobEntity {
         if (this.isReprintAfterSuccessful != printerJobEntity.isReprintAfterSuccessful) {
             return false;
         }
-        if (!k_2.a(this.firstSuccessfulPrintDateTime, printerJobEntity.firstSuccessfulPrintDateTime)) {
+        if (!Intrinsics.areEqual(this.firstSuccessfulPrintDateTime, printerJobEntity.firstSuccessfulPrintDateTime)) {
             return false;
         }
         if (this.lastPrintedById != printerJobEntity.lastPrintedById) {
             return false;
         }
-        if (!k_2.a(this.lastPrintedByName, printerJobEntity.lastPrintedByName)) {
+        if (!Intrinsics.areEqual(this.lastPrintedByName, printerJobEntity.lastPrintedByName)) {
             return false;
         }
         return this.toBeDeleted == printerJobEntity.toBeDeleted;
@@ -167,7 +167,7 @@ public final class PrinterJobEntity {
         return this.errStacktrace;
     }
 
-    public final t_2 getFirstSuccessfulPrintDateTime() {
+    public final ZonedDateTime getFirstSuccessfulPrintDateTime() {
         return this.firstSuccessfulPrintDateTime;
     }
 
@@ -268,23 +268,23 @@ public final class PrinterJobEntity {
         PrintOutJson printOut,
         Integer errCode,
         String errStacktrace,
-        t_2 createdDateTime,
+        ZonedDateTime createdDateTime,
         int retries,
         boolean isReprintAfterSuccessful,
-        t_2 firstSuccessfulPrintDateTime,
+        ZonedDateTime firstSuccessfulPrintDateTime,
         long lastPrintedById,
         String lastPrintedByName,
         boolean toBeDeleted) {
-        // Only these seven parameters pass through k_2.f. prevId, config, hostDeviceUid,
+        // Only these seven parameters pass through Intrinsics.checkNotNullParameter. prevId, config, hostDeviceUid,
         // hostDeviceAddress, printOut, errCode, errStacktrace and firstSuccessfulPrintDateTime are
         // stored as given.
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(employeeName, "employeeName");
-        k_2.f(version, "version");
-        k_2.f(status, "status");
-        k_2.f(outcome, "outcome");
-        k_2.f(createdDateTime, "createdDateTime");
-        k_2.f(lastPrintedByName, "lastPrintedByName");
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(createdDateTime, "createdDateTime");
+        Intrinsics.checkNotNullParameter(lastPrintedByName, "lastPrintedByName");
         this.id = id;
         this.prevId = prevId;
         this.config = config;
@@ -318,15 +318,15 @@ public final class PrinterJobEntity {
         PrinterJobStatus status = (mask & 512) != 0 ? _this.status : newStatus;
         PrinterJobOutcome outcome = (mask & 1024) != 0 ? _this.outcome : newOutcome;
         String lastPrintedByName = (mask & 524288) != 0 ? _this.lastPrintedByName : newLastPrintedByName;
-        k_2.f(config, "config");
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(_this.employeeName, "employeeName");
-        k_2.f(_this.version, "version");
-        k_2.f(status, "status");
-        k_2.f(outcome, "outcome");
-        k_2.f(_this.printOut, "printOut");
-        k_2.f(_this.createdDateTime, "createdDateTime");
-        k_2.f(lastPrintedByName, "lastPrintedByName");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(_this.employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(_this.version, "version");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(_this.printOut, "printOut");
+        Intrinsics.checkNotNullParameter(_this.createdDateTime, "createdDateTime");
+        Intrinsics.checkNotNullParameter(lastPrintedByName, "lastPrintedByName");
         // employeeId, employeeName, version, printOut, createdDateTime,
         // firstSuccessfulPrintDateTime and toBeDeleted are always taken from _this. No mask value
         // changes them.
@@ -369,7 +369,7 @@ public final class PrinterJobEntity {
     public final PrinterJobEntity resetOutcome() {
         // A job in UNDELIVERED or COMPLETE is returned as this same instance, so a caller cannot
         // tell by identity whether a reset took place for those.
-        if (s_2.c0(new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE}).contains(this.status)) {
+        if (CollectionsKt.listOf(new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE}).contains(this.status)) {
             return this;
         }
         // 2083839 is 0x1FFFFF with bits 0x400 (outcome), 0x1000 (errCode) and 0x2000

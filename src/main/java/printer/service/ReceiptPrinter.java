@@ -1,6 +1,6 @@
 package printer.service;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
 import CollectionHelpers.ListUtils;
 
@@ -52,8 +52,8 @@ public abstract class ReceiptPrinter {
 
     public final PrinterEntry printerEntry;
 
-    public final j_2 gbEncoding;
-    public final j_2 footerEnabled;
+    public final UnsafeLazyImpl gbEncoding;
+    public final UnsafeLazyImpl footerEnabled;
 
     public ReceiptPrinter(final PrinterEntry printerEntry, final LineBuilder composer, final boolean feedEnabled, final Context context) {
         Intrinsics.checkNotNullParameter(composer, "composer");
@@ -64,8 +64,8 @@ public abstract class ReceiptPrinter {
         this.isDisabled = false;
         this.feedEnabled = feedEnabled;
         this.context = context;
-        this.gbEncoding = new j_2(new ActionDispatcher(11, this));
-        this.footerEnabled = new j_2(new ProviderFactory(19, false));
+        this.gbEncoding = new UnsafeLazyImpl(new ActionDispatcher(11, this));
+        this.footerEnabled = new UnsafeLazyImpl(new ProviderFactory(19, false));
     }
 
     /**

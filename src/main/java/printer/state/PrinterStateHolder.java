@@ -2,21 +2,18 @@ package printer.state;
 
 import Gu.B_2;
 import Gu.n_2;
-import Gu.r_2;
 import Gu.x_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import app.printer.model.PrinterDiscoveryModel;
 
 import com.velsalia.mobile.R;
@@ -28,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the printer list state for one PrinterSystem. Derived values come from
@@ -40,21 +38,21 @@ public final class PrinterStateHolder {
     public final int labelResId;
     public final PrinterSystem system;
     public final int titleResId;
-    public final Z_2 printers;
-    public final Z_2 selectedIds;
-    public final Z_2 jobs;
-    public final Z_2 visible;
-    public final y_2 visibleEntries;
-    public final y_2 showUsbHint;
-    public final y_2 showWifiHint;
-    public final Z_2 status;
-    public final y_2 connected;
-    public final y_2 notFinished;
+    public final MutableState printers;
+    public final MutableState selectedIds;
+    public final MutableState jobs;
+    public final MutableState visible;
+    public final State visibleEntries;
+    public final State showUsbHint;
+    public final State showWifiHint;
+    public final MutableState status;
+    public final State connected;
+    public final State notFinished;
     public final boolean ethernet;
-    public final y_2 ready;
+    public final State ready;
 
     public PrinterStateHolder(PrinterSystem system, String str) {
-        k_2.f(system, "system");
+        Intrinsics.checkNotNullParameter(system, "system");
         this.system = system;
         this.address = str;
         // Only ETHERNET, USB and BLUETOOTH are accepted. Any other system throws during
@@ -65,21 +63,21 @@ public final class PrinterStateHolder {
             case BLUETOOTH -> R.string.wizard_item_mac_address;
             default -> throw new NoWhenBranchMatchedException();
         };
-        z_2 emptyList = z_2.H;
-        M_2 structuralEqualityPolicy = M_2.L;
-        this.printers = p_2.Q(emptyList, structuralEqualityPolicy);
-        this.selectedIds = p_2.Q(B_2.H, structuralEqualityPolicy);
-        this.jobs = p_2.Q(emptyList, structuralEqualityPolicy);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.printers = SnapshotStateKt.mutableStateOf(emptyList, structuralEqualityPolicy);
+        this.selectedIds = SnapshotStateKt.mutableStateOf(B_2.H, structuralEqualityPolicy);
+        this.jobs = SnapshotStateKt.mutableStateOf(emptyList, structuralEqualityPolicy);
         // Kinds 0 and 5 read visible, which is assigned last in this constructor. These suppliers
         // must not be invoked before construction completes.
-        this.visibleEntries = p_2.E(new PrinterStateSupplier(this, 0));
-        this.status = p_2.Q("PRINTER START", structuralEqualityPolicy);
-        this.notFinished = p_2.E(new PrinterStateSupplier(this, 1));
+        this.visibleEntries = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 0));
+        this.status = SnapshotStateKt.mutableStateOf("PRINTER START", structuralEqualityPolicy);
+        this.notFinished = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 1));
 
-        this.connected = p_2.E(new PrinterStateSupplier(this, 2));
+        this.connected = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 2));
         this.ethernet = system == com.velsalia.mobile.print.printer.PrinterSystem.ETHERNET;
-        this.showUsbHint = p_2.E(new PrinterStateSupplier(this, 3));
-        this.showWifiHint = p_2.E(new PrinterStateSupplier(this, 4));
+        this.showUsbHint = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 3));
+        this.showWifiHint = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 4));
 
         this.labelResId = switch (system) {
             case
@@ -99,8 +97,8 @@ public final class PrinterStateHolder {
             case BLUETOOTH -> R.string.desk_bar_entry_bluetooth;
             default -> throw new NoWhenBranchMatchedException();
         };
-        this.ready = p_2.E(new PrinterStateSupplier(this, 5));
-        this.visible = p_2.Q(Boolean.TRUE, structuralEqualityPolicy);
+        this.ready = SnapshotStateKt.derivedStateOf(new PrinterStateSupplier(this, 5));
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structuralEqualityPolicy);
     }
 
     /**
@@ -112,24 +110,24 @@ public final class PrinterStateHolder {
 
     // Replaces matching entries and appends the given ones inside a nested mutable snapshot
     public final void addEntries(PrinterEntry... entries) {
-        Z_2 printers = this.printers;
-        k_2.f(entries, "entries");
-        f current = m_2.j();
-        b_2 parent;
-        if (current instanceof b_2) {
-            parent = (b_2) current;
+        MutableState printers = this.printers;
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
         } else {
             parent = null;
         }
-        // If the current snapshot is not a b_2, or no nested snapshot is obtained, nothing is
+        // If the current snapshot is not a MutableSnapshot, or no nested snapshot is obtained, nothing is
         // written and the method throws below.
         if (parent != null) {
-            b_2 snapshot = parent.B(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    f previous = snapshot.j();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
-                        Collection remaining = r_2.S0((List) printers.getValue(), (Iterable) n_2.x0(entries));
+                        Collection remaining = CollectionsKt.minus((List) printers.getValue(), (Iterable) n_2.x0(entries));
                         // Capacity is the kept entries plus the new ones. For example, 3 kept and
                         // 2 given gives 5.
                         ArrayList list = new ArrayList<>(remaining.size() + entries.length);
@@ -139,13 +137,13 @@ public final class PrinterStateHolder {
                     } finally {
                         // The previous snapshot is restored in finally, so the caller's snapshot
                         // comes back even if a write throws.
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     // This runs only when the writes completed without throwing.
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
                     // This runs on every path, including when the writes or the step above throw.
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -154,26 +152,26 @@ public final class PrinterStateHolder {
     }
 
     public final void setEntries(List<PrinterEntry> entries) {
-        f current = m_2.j();
-        b_2 parent;
-        if (current instanceof b_2) {
-            parent = (b_2) current;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b_2 snapshot = parent.B(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    f previous = snapshot.j();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.printers.setValue(entries);
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -182,29 +180,29 @@ public final class PrinterStateHolder {
     }
 
     public final void update(PrinterDiscoveryModel printerDiscoveryModel) {
-        k_2.f(printerDiscoveryModel, "model");
-        f current = m_2.j();
-        b_2 parent;
-        if (current instanceof b_2) {
-            parent = (b_2) current;
+        Intrinsics.checkNotNullParameter(printerDiscoveryModel, "model");
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b_2 snapshot = parent.B(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    f previous = snapshot.j();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         // Both fields are written inside the same nested snapshot.
                         this.jobs.setValue(printerDiscoveryModel.printers);
                         this.selectedIds.setValue(printerDiscoveryModel.selectedIds);
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -213,29 +211,29 @@ public final class PrinterStateHolder {
     }
 
     public final void reset() {
-        f current = m_2.j();
-        b_2 parent;
-        if (current instanceof b_2) {
-            parent = (b_2) current;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b_2 snapshot = parent.B(null, null);
+            MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    f previous = snapshot.j();
+                    Snapshot previous = snapshot.makeCurrent();
                     try {
                         // Status and printers go back to their constructor values. jobs,
                         // selectedIds and visible are left unchanged.
                         this.status.setValue("PRINTER START");
-                        this.printers.setValue(z_2.H);
+                        this.printers.setValue(EmptyList.INSTANCE);
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }

@@ -1,13 +1,11 @@
 package printer.state;
 
-import Gu.r_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.AppContextHolder;
 
 import com.velsalia.mobile.R;
@@ -27,12 +25,13 @@ import printer.PrinterConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several derived values, chosen by kind. 0 gives the visible entries, 1
  * notFinished, 2 connected, 3 showUsbHint, 4 showWifiHint, and any other kind gives ready.
  */
-public final class PrinterStateSupplier implements Ru.a_2 {
+public final class PrinterStateSupplier implements Function0 {
     public final PrinterStateHolder state;
     public final int kind;
 
@@ -42,14 +41,14 @@ public final class PrinterStateSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PrinterStateHolder printerStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 // While hidden, this returns the same value the holder uses as the initial
                 // printers list.
                 if (!((Boolean) printerStateHolder.visible.getValue()).booleanValue()) {
-                    return z_2.H;
+                    return EmptyList.INSTANCE;
                 }
                 ArrayList result = new ArrayList();
 
@@ -66,10 +65,10 @@ public final class PrinterStateSupplier implements Ru.a_2 {
                     }
 
                 }
-                ArrayList lIds = new ArrayList(t_2.j0(remaining, 10));
+                ArrayList lIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                 for (Object nxt : remaining) {
                     PrinterEntry IdxId = (PrinterEntry) nxt;
-                    k_2.f(IdxId, "<this>");
+                    Intrinsics.checkNotNullParameter(IdxId, "<this>");
 
                     List<ConnectedClient> clients = IdxId.connectedClient;
 
@@ -111,7 +110,7 @@ public final class PrinterStateSupplier implements Ru.a_2 {
 
 
                     List<ConnectedClient> list3 = IdxId.connectedClient;
-                    ArrayList devices = new ArrayList(t_2.j0(list3, 10));
+                    ArrayList devices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (ConnectedClient client : list3) {
                         devices.add(new ConnectedDevice(client.getDeviceName(), client.getDeviceAddress()));
                     }
@@ -125,12 +124,12 @@ public final class PrinterStateSupplier implements Ru.a_2 {
                 }
                 // Result order is unselected printer entries first, then the jobs.
                 result.addAll(lIds);
-                Z_2 printers = printerStateHolder.printers;
-                ArrayList ids = new ArrayList(t_2.j0((List) printers.getValue(), 10));
+                MutableState printers = printerStateHolder.printers;
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) printers.getValue(), 10));
                 for (PrinterEntry entry3 : (Iterable<PrinterEntry>) printers.getValue()) {
                     ids.add(entry3.uid);
                 }
-                Set ids2 = r_2.o1(ids);
+                Set ids2 = CollectionsKt.toSet(ids);
 
 
 
@@ -149,11 +148,11 @@ public final class PrinterStateSupplier implements Ru.a_2 {
                 return result;
             case 1:
                 // This stays true until status is exactly "PRINTER FINISH".
-                return (Boolean) (!k_2.a((String) printerStateHolder.status.getValue(), "PRINTER FINISH"));
+                return (Boolean) (!Intrinsics.areEqual((String) printerStateHolder.status.getValue(), "PRINTER FINISH"));
 
             case 2:
                 // True only when status is "PRINTER FINISH" and the visible entries list is empty.
-                return (Boolean) (k_2.a((String) printerStateHolder.status.getValue(), "PRINTER FINISH") && ((List)printerStateHolder.visibleEntries.getValue()).isEmpty());
+                return (Boolean) (Intrinsics.areEqual((String) printerStateHolder.status.getValue(), "PRINTER FINISH") && ((List)printerStateHolder.visibleEntries.getValue()).isEmpty());
 
             case 3:
 
@@ -173,7 +172,7 @@ public final class PrinterStateSupplier implements Ru.a_2 {
                 boolean php = false;
                 if(printerStateHolder.system == com.velsalia.mobile.print.printer.PrinterSystem.ETHERNET){
 
-                    if(!k_2.a((String) printerStateHolder.status.getValue(), "PRINTER FINISH") ||  !((List)printerStateHolder.visibleEntries.getValue()).isEmpty()){
+                    if(!Intrinsics.areEqual((String) printerStateHolder.status.getValue(), "PRINTER FINISH") ||  !((List)printerStateHolder.visibleEntries.getValue()).isEmpty()){
                         php = true;
                     }
                 }

@@ -1,18 +1,18 @@
 package printer.state;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.motion.MutableBooleanState;
 
-import androidx.compose.runtime.Z_2;
-
-import b0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several lambdas, chosen by kind. Kinds 0 and 1 compute booleans, and the
- * rest set the controller and return n_2.a.
+ * rest set the controller and return Unit.INSTANCE.
  */
-public final class ToggleStateSupplier implements Ru.a_2 {
+public final class ToggleStateSupplier implements Function0 {
     public final MutableBooleanState controller;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ToggleStateSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableBooleanState mutableBooleanState = this.controller;
@@ -31,25 +31,25 @@ public final class ToggleStateSupplier implements Ru.a_2 {
                 if (!mutableBooleanState.enabled) {
                     return Boolean.TRUE;
                 }
-                if (!((Boolean) ((Z_2) mutableBooleanState.finished).getValue()).booleanValue() || !((q_2) mutableBooleanState.pending).isEmpty()) {
+                if (!((Boolean) ((MutableState) mutableBooleanState.finished).getValue()).booleanValue() || !((SnapshotStateList) mutableBooleanState.pending).isEmpty()) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 1:
-                return (Boolean) (!((q_2) this.controller.pending).isEmpty());
+                return (Boolean) (!((SnapshotStateList) this.controller.pending).isEmpty());
             case 2:
                 // Kinds 2 and 4 both set true. Kind 3 and every kind above 4 set false.
                 this.controller.setValue(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.setValue(false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.controller.setValue(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.setValue(false);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

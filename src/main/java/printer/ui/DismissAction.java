@@ -1,14 +1,16 @@
 package printer.ui;
 
 import app.topbar.TopBarState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Ru.a_2 {
+public final class DismissAction implements Function0 {
 
     public final int kind;
-    public final Ru.a_2 action;
+    public final Function0 action;
     public final TopBarState onComplete;
 
-    public DismissAction(Ru.a_2 function0, TopBarState topBarState, int i) {
+    public DismissAction(Function0 function0, TopBarState topBarState, int i) {
         this.kind = i;
         this.action = function0;
         this.onComplete = topBarState;
@@ -19,23 +21,23 @@ public final class DismissAction implements Ru.a_2 {
      * runs first, then onComplete is set to false.
      */
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 this.onComplete.setState(false);
                 return unit;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 this.onComplete.setState(false);
                 return unit;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 this.onComplete.setState(false);
                 return unit;
             default:
-                this.action.a();
+                this.action.invoke();
                 this.onComplete.setState(false);
                 return unit;
         }

@@ -1,58 +1,59 @@
 package printer.ui;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 import app.database.dao.ItemGroupDao;
 import app.mapping.CydeVanRenderer;
 import callbacks.IndexedAction;
 import groups.ComposerGroups;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has no fields. Anything that must survive recomposition is kept in the composer's slots, not in
  * this shared INSTANCE.
  */
-public final class OptionsDialogContent implements n_2 {
+public final class OptionsDialogContent implements Function2 {
 
     public static final OptionsDialogContent INSTANCE = new OptionsDialogContent();
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o oVar = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer oVar = (Composer) obj;
         // Mask 3 leaves two bits, and only the value 2 can skip. Flags of 0, 1 or 3 always run the
         // body.
-        if ((((Number) obj2).intValue() & 3) != 2 || !oVar.I()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !oVar.getSkipping()) {
             // Built fresh on every run of the body, unlike the three remembered actions below.
             ItemGroupDao dialogState = new ItemGroupDao(1);
             // Keep the three remembered actions in this order. Remembered values are matched by
             // position, so reordering them would swap the actions between recompositions.
-            oVar.c0(2119425916);
-            Object first = oVar.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            oVar.startReplaceableGroup(2119425916);
+            Object first = oVar.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered once and reused on recomposition
             if (first == empty) {
                 first = new IndexedAction(12, false);
-                oVar.n0(first);
+                oVar.updateRememberedValue(first);
             }
-            Ru.a_2 firstAction = (Ru.a_2) first;
+            Function0 firstAction = (Function0) first;
             Object second = ComposerGroups.nextGroupValue(2119427291, oVar, false);
             if (second == empty) {
                 second = new IndexedAction(12, false);
-                oVar.n0(second);
+                oVar.updateRememberedValue(second);
             }
-            Ru.a_2 secondAction = (Ru.a_2) second;
+            Function0 secondAction = (Function0) second;
             Object third = ComposerGroups.nextGroupValue(2119428635, oVar, false);
             if (third == empty) {
                 third = new IndexedAction(12, false);
-                oVar.n0(third);
+                oVar.updateRememberedValue(third);
             }
-            Ru.a_2 thirdAction = (Ru.a_2) third;
-            oVar.t(false);
+            Function0 thirdAction = (Function0) third;
+            oVar.endReplaceableGroup();
             CydeVanRenderer.render(dialogState, false, firstAction, secondAction, thirdAction, oVar, 28080);
         } else {
-            oVar.W();
+            oVar.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

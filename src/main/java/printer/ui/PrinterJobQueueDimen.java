@@ -1,10 +1,11 @@
 package printer.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
 import strings.StringHelper;
 import units.DimensionFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed layout values for the printer job queue, with one set for tablets and one for phones.
@@ -13,10 +14,10 @@ import units.DimensionFormatter;
 public final class PrinterJobQueueDimen {
 
     public final boolean isForTablet;
-    public final B_2 itemTitleStyle;
+    public final TextStyle itemTitleStyle;
     public final float titleSubtitleDistance;
     public final float horizontalPadding;
-    public final B_2 errorTextStyle;
+    public final TextStyle errorTextStyle;
     public final float padErrorSnackStart;
     public static final PrinterJobQueueDimen tabletDimens;
     public final float padErrorSnackBottom;
@@ -26,18 +27,18 @@ public final class PrinterJobQueueDimen {
         // Tablet against phone: title style headlineLarge vs bodySmall, title-subtitle gap 2 vs 4,
         // snack start 72 vs 64, snack bottom 8 vs 10. Horizontal padding is 16 for both.
         float padErrorSnackStart = 72;
-        B_2 bodySmall = TextStyles.bodySmall;
+        TextStyle bodySmall = TextStyles.bodySmall;
         tabletDimens = new PrinterJobQueueDimen(true, TextStyles.headlineLarge, 2, 16, bodySmall, padErrorSnackStart, 8);
         float padErrorSnackStart2 = 64;
         // The phone error text uses captionBold, while the tablet error text reuses bodySmall, the
         // phone's title style.
-        B_2 captionBold = TextStyles.captionBold;
+        TextStyle captionBold = TextStyles.captionBold;
         phoneDimens = new PrinterJobQueueDimen(false, bodySmall, 4, 16, captionBold, padErrorSnackStart2, 10);
     }
 
-    public PrinterJobQueueDimen(boolean z, B_2 textStyle, float f, float f2, B_2 textStyle2, float f3, float f4) {
-        Su.k_2.f(textStyle, "itemTitleStyle");
-        Su.k_2.f(textStyle2, "errorTextStyle");
+    public PrinterJobQueueDimen(boolean z, TextStyle textStyle, float f, float f2, TextStyle textStyle2, float f3, float f4) {
+        Intrinsics.checkNotNullParameter(textStyle, "itemTitleStyle");
+        Intrinsics.checkNotNullParameter(textStyle2, "errorTextStyle");
         this.isForTablet = z;
         this.itemTitleStyle = textStyle;
         this.titleSubtitleDistance = f;
@@ -56,7 +57,7 @@ public final class PrinterJobQueueDimen {
             return false;
         }
         PrinterJobQueueDimen printerJobQueueDimen = (PrinterJobQueueDimen) obj;
-        if (this.isForTablet != printerJobQueueDimen.isForTablet || !Su.k_2.a(this.itemTitleStyle, printerJobQueueDimen.itemTitleStyle) || !DimensionFormatter.equal(this.titleSubtitleDistance, printerJobQueueDimen.titleSubtitleDistance) || !DimensionFormatter.equal(this.horizontalPadding, printerJobQueueDimen.horizontalPadding) || !Su.k_2.a(this.errorTextStyle, printerJobQueueDimen.errorTextStyle) || !DimensionFormatter.equal(this.padErrorSnackStart, printerJobQueueDimen.padErrorSnackStart) || !DimensionFormatter.equal(this.padErrorSnackBottom, printerJobQueueDimen.padErrorSnackBottom)) {
+        if (this.isForTablet != printerJobQueueDimen.isForTablet || !Intrinsics.areEqual(this.itemTitleStyle, printerJobQueueDimen.itemTitleStyle) || !DimensionFormatter.equal(this.titleSubtitleDistance, printerJobQueueDimen.titleSubtitleDistance) || !DimensionFormatter.equal(this.horizontalPadding, printerJobQueueDimen.horizontalPadding) || !Intrinsics.areEqual(this.errorTextStyle, printerJobQueueDimen.errorTextStyle) || !DimensionFormatter.equal(this.padErrorSnackStart, printerJobQueueDimen.padErrorSnackStart) || !DimensionFormatter.equal(this.padErrorSnackBottom, printerJobQueueDimen.padErrorSnackBottom)) {
             return false;
         }
         return true;

@@ -3,8 +3,11 @@ package printer.ui;
 import decoration.ListItemDecoration;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecyclerViewSetup implements Ru.k_2 {
+public final class RecyclerViewSetup implements Function1 {
     public final int decorationSpacing;
 
     public RecyclerViewSetup(int i) {
@@ -12,10 +15,10 @@ public final class RecyclerViewSetup implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         RecyclerView it = (RecyclerView) obj;
-        Fu.n_2 unit = Fu.n_2.a;
-        Su.k_2.f(it, "it");
+        Unit unit = Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(it, "it");
         // Replace any decoration added earlier so they don't stack up
         if (it.getItemDecorationCount() > 0) {
             it.Z(0);

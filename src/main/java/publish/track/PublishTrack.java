@@ -1,8 +1,7 @@
 package publish.track;
 
-import CollectionHelpers.ListUtils;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
 
@@ -10,6 +9,7 @@ import helpers.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type for a track of label publishes between two ids. Equality, hash and toString cover
@@ -25,14 +25,14 @@ public final class PublishTrack {
     public PublishTrack(Long fromId, Long toId, List<SingleItemLabelPublish> publishes, boolean isAddedQuantity, boolean isNewProduct) {
         // Only publishes is null-checked. Either id may be null, and equals, hashCode and toString
         // all accept null ids.
-        Checks.checkNotNullParameter(publishes, "publishes");
+        Intrinsics.checkNotNullParameter(publishes, "publishes");
         this.fromId = fromId;
         this.toId = toId;
         this.publishes = publishes;
         this.isAddedQuantity = isAddedQuantity;
         this.isNewProduct = isNewProduct;
         // the first publish decides the diff state of the whole track
-        SingleItemLabelPublish publish = (SingleItemLabelPublish) ListUtils.firstOrNull(publishes);
+        SingleItemLabelPublish publish = (SingleItemLabelPublish) CollectionsKt.firstOrNull(publishes);
         // An empty list gives a null diffState rather than an error.
         this.diffState = publish != null ? publish.getDiffState() : null;
     }
@@ -80,13 +80,13 @@ public final class PublishTrack {
             return false;
         }
         PublishTrack other = (PublishTrack) obj;
-        if (!Checks.areEqual(this.fromId, other.fromId)) {
+        if (!Intrinsics.areEqual(this.fromId, other.fromId)) {
             return false;
         }
-        if (!Checks.areEqual(this.toId, other.toId)) {
+        if (!Intrinsics.areEqual(this.toId, other.toId)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishes, other.publishes)) {
+        if (!Intrinsics.areEqual(this.publishes, other.publishes)) {
             return false;
         }
         if (this.isAddedQuantity != other.isAddedQuantity) {

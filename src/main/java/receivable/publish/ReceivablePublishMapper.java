@@ -4,8 +4,6 @@ import functions.ValueMapper;
 
 import tuples.ValuePair;
 
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 
 import app.parcel4.ReceivableDetail;
 
@@ -16,10 +14,10 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayme
 
 import app.bliss.model.BlissRedeemDetail;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import datetime.CalendarDate;
-import datetime.DateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 import app.data.receivable.PayReceivableAmount;
 import app.receivable.PaidReceivableInvoice;
@@ -29,6 +27,7 @@ import print.template.PrintTemplateDomain;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a list of (PayReceivableAmount, ReceivableDetail) pairs into one
@@ -69,14 +68,14 @@ public final class ReceivablePublishMapper implements ValueMapper {
         // Unchecked cast. Each pair must hold a PayReceivableAmount first and a ReceivableDetail
         // second, or the casts below throw ClassCastException.
         List<ValuePair> list = (List<ValuePair>) o;
-        Checks.checkNotNullParameter(list, "details");
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        Intrinsics.checkNotNullParameter(list, "details");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ValuePair pair : list) {
             Object first = pair.first;
-            Checks.checkNotNullExpressionValue(first, "component1(...)");
+            Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
             PayReceivableAmount payReceivableAmountComponent1 = (PayReceivableAmount) first;
             Object second = pair.second;
-            Checks.checkNotNullExpressionValue(second, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             ReceivableDetail receivableDetailComponent2 = (ReceivableDetail) second;
             String status = receivableDetailComponent2.getSalesInformation().getStatus();
             List products = receivableDetailComponent2.getProducts();
@@ -91,11 +90,11 @@ public final class ReceivablePublishMapper implements ValueMapper {
             BigDecimal totalInvoice = receivableDetailComponent2.getTotalInvoice();
             BigDecimal subTotal = receivableDetailComponent2.getSubTotal();
             BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(receivableDetailComponent2.getDiscountTransaction());
-            CalendarDate salesDate = receivableDetailComponent2.getSalesInformation().getDate();
+            LocalDate salesDate = receivableDetailComponent2.getSalesInformation().getDate();
             BigDecimal paidAmount = payReceivableAmountComponent1.getPaidAmount();
             BigDecimal owing = payReceivableAmountComponent1.getOwing();
-            DateTime createdAt = receivableDetailComponent2.getSalesInformation().getCreatedAt();
-            DateTime updatedAt = receivableDetailComponent2.getSalesInformation().getUpdatedAt();
+            ZonedDateTime createdAt = receivableDetailComponent2.getSalesInformation().getCreatedAt();
+            ZonedDateTime updatedAt = receivableDetailComponent2.getSalesInformation().getUpdatedAt();
             BigDecimal totalDiscountProduct = receivableDetailComponent2.getTotalDiscountProduct();
             BlissRedeemDetail blissRedeem = receivableDetailComponent2.getBlissRedeem();
             boolean isOpeningBalance = receivableDetailComponent2.isOpeningBalance();
@@ -109,53 +108,53 @@ public final class ReceivablePublishMapper implements ValueMapper {
             BigDecimal totalDiscount = bigDecimalOrZero2.add(DateTimeHelpers.orZero(totalDiscountProduct));
             // For example, a transaction discount of 5000 and product discounts of 2500 give 7500.
             // A null product discount adds nothing.
-            Checks.checkNotNullExpressionValue(totalDiscount, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(totalDiscount, "add(...)");
             arrayList.add(new PaidReceivableInvoice(status, products, serviceChargeExpenseTotal, bigDecimalOrZero, roundingExpenseTotal, absoluteTotal, dpp, totalBill, totalInvoice, subTotal, totalDiscountProduct, bigDecimalOrZero2, salesDate, false, "", id, paidAmount, owing, createdAt, updatedAt, this.showSignature, zIsNonZero, totalDiscount, blissRedeem, isOpeningBalance, otherExpenseTotal));
         }
         // Keeps the same order as the input, so "first" below means the first pair passed in.
-        ArrayList details = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList details = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ValuePair pair : list) {
             details.add((ReceivableDetail) pair.second);
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ReceivableDetail receivableDetail : (ArrayList<ReceivableDetail>) details) {
             arrayList2.add(receivableDetail.getPayments());
         }
         // Takes the first payment across all details in order. If the first detail has no
         // payments, one from a later detail is used. With no payments anywhere, the number becomes
         // "".
-        ReceivablePayment receivablePayment = (ReceivablePayment) ListUtils.firstOrNull(CollectionUtils.flatten(arrayList2));
+        ReceivablePayment receivablePayment = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList2));
         String paymentNumber = receivablePayment != null ? receivablePayment.getNumber() : null;
         if (paymentNumber == null) {
             paymentNumber = "";
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ReceivableDetail receivableDetail : (ArrayList<ReceivableDetail>) details) {
             arrayList3.add(receivableDetail.getPayments());
         }
         // Same lookup as for the number, so the method name comes from the same payment.
-        ReceivablePayment receivablePayment2 = (ReceivablePayment) ListUtils.firstOrNull(CollectionUtils.flatten(arrayList3));
+        ReceivablePayment receivablePayment2 = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList3));
         String paymentMethodName = receivablePayment2 != null ? receivablePayment2.getPaymentMethodName() : null;
         if (paymentMethodName == null) {
             paymentMethodName = "";
         }
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ReceivableDetail receivableDetail : (ArrayList<ReceivableDetail>) details) {
             arrayList4.add(receivableDetail.getPayments());
         }
         // Same payment again, so the number, method and description always belong to one payment.
-        ReceivablePayment receivablePayment3 = (ReceivablePayment) ListUtils.firstOrNull(CollectionUtils.flatten(arrayList4));
+        ReceivablePayment receivablePayment3 = (ReceivablePayment) CollectionsKt.firstOrNull(CollectionsKt.flatten(arrayList4));
         String description = receivablePayment3 != null ? receivablePayment3.getDescription() : null;
         if (description == null) {
             description = "";
         }
-        ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ReceivableDetail receivableDetail : (ArrayList<ReceivableDetail>) details) {
             arrayList5.add(receivableDetail.getCustomer());
         }
         // Uses only the first detail's customer. If that customer is missing, the name is "" even
         // when later details have one.
-        ReceivableCustomer receivableCustomer = (ReceivableCustomer) ListUtils.firstOrNull(arrayList5);
+        ReceivableCustomer receivableCustomer = (ReceivableCustomer) CollectionsKt.firstOrNull(arrayList5);
         String customerName = receivableCustomer != null ? receivableCustomer.getName() : null;
         if (customerName == null) {
             customerName = "";

@@ -1,6 +1,6 @@
 package receivable.publish;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.state2.PairCombiner;
 import setting.feedback.portrait.DispatchingCallback;
@@ -13,7 +13,7 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCas
 
 import java.util.List;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import flows.FlowWrapper;
 import flows.SingleValueFlow;
@@ -29,23 +29,23 @@ public final class ReceivablePublisher {
     private final SalesReceivableRepository getMappingDetailInvoiceUseCase;
 
     public ReceivablePublisher(SalesReceivableRepository salesReceivableRepository) {
-        Checks.checkNotNullParameter(salesReceivableRepository, "getMappingDetailInvoiceUseCase");
+        Intrinsics.checkNotNullParameter(salesReceivableRepository, "getMappingDetailInvoiceUseCase");
         this.getMappingDetailInvoiceUseCase = salesReceivableRepository;
     }
 
     /** Emits the given payment together with the detail of its invoice. */
-    public static Flow pairWithInvoiceDetail(ReceivablePublisher publisher, PayReceivableAmount values) {
-        Checks.checkNotNullParameter(values, "values");
-        SingleValueFlow valueFlow = Flow.just(values);
+    public static Single pairWithInvoiceDetail(ReceivablePublisher publisher, PayReceivableAmount values) {
+        Intrinsics.checkNotNullParameter(values, "values");
+        SingleValueFlow valueFlow = Single.just(values);
         SalesReceivableRepository getMappingDetailInvoiceUseCase = publisher.getMappingDetailInvoiceUseCase;
         long invoiceId = values.getInvoiceId();
         // The field is declared as a repository but must be a SalesReceivableUseCase at runtime,
         // or this cast throws.
-        Flow detailFlow = ((SalesReceivableUseCase) getMappingDetailInvoiceUseCase).execute(invoiceId);
+        Single detailFlow = ((SalesReceivableUseCase) getMappingDetailInvoiceUseCase).execute(invoiceId);
         SalesReceiptBiFunction toPair = new SalesReceiptBiFunction(24);
         // Zip pairs the single payment with the detail. If the detail lookup emits nothing, no
         // pair is produced for this payment.
-        return Flow.zip(valueFlow, detailFlow, new PairCombiner(toPair, 2));
+        return Single.zip(valueFlow, detailFlow, new PairCombiner(toPair, 2));
     }
 
     /**
@@ -53,17 +53,17 @@ public final class ReceivablePublisher {
      * arguments.
      */
     public final FlowWrapper buildPublishResult(List<PayReceivableAmount> receivablesPay, boolean showPaidAmount, boolean showCompanyInfo, boolean reprint, String fallbackCustomerName, PrintTemplateDomain receivableInfo, String companyName, String companyAddress, String branchName, String cashierName, String shiftEmployeeName, boolean showBranchName, boolean showSignature) {
-        Checks.checkNotNullParameter(receivablesPay, "receivablesPay");
-        Checks.checkNotNullParameter(companyName, "companyName");
-        Checks.checkNotNullParameter(companyAddress, "companyAddress");
-        Checks.checkNotNullParameter(branchName, "branchName");
-        Checks.checkNotNullParameter(cashierName, "cashierName");
-        Checks.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
-        Flow receivables = Flow.fromIterable(receivablesPay);
+        Intrinsics.checkNotNullParameter(receivablesPay, "receivablesPay");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyAddress, "companyAddress");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(cashierName, "cashierName");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
+        Single receivables = io.reactivex.rxjava3.core.Observable.fromIterable(receivablesPay);
         DispatchingCallback loadDetail = new DispatchingCallback(13, this);
         // Loads a detail for each payment and collects all pairs into one list, so mapping runs
         // once over the whole batch.
-        Flow details = receivables.flatMap(new MultiActionFunction(27, loadDetail)).toList().toFlow();
+        Single details = receivables.flatMap(new MultiActionFunction(27, loadDetail)).toList().toFlow();
         ReceivablePublishMapper mapper = new ReceivablePublishMapper(showBranchName, companyName, companyAddress, branchName, cashierName, shiftEmployeeName, showCompanyInfo, fallbackCustomerName, receivableInfo, showPaidAmount, reprint, showSignature);
         MultiActionFunction toPublishDomain = new MultiActionFunction(28, mapper);
         return new FlowWrapper(details, toPublishDomain, 0);

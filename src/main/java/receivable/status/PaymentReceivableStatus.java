@@ -1,6 +1,6 @@
 package receivable.status;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel4.MultiParcelCreator;
 
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value holder. Every field except the primitive invoiceIdPos is rejected when null, so
@@ -23,7 +23,7 @@ public final class PaymentReceivableStatus implements Parcelable {
     private final BigDecimal remainingReceivableAmount;
     private final BigDecimal receivableAmount;
     private final String invoiceStatus;
-    private final DateTime paidAt;
+    private final ZonedDateTime paidAt;
 
     /**
      * The read order of this creator has to match the write order in writeToParcel. Any field
@@ -31,13 +31,13 @@ public final class PaymentReceivableStatus implements Parcelable {
      */
     public static final Creator<PaymentReceivableStatus> CREATOR = new MultiParcelCreator(12);
 
-    public PaymentReceivableStatus(long invoiceIdPos, String invoiceNumber, BigDecimal paidAmount, BigDecimal remainingReceivableAmount, BigDecimal receivableAmount, String invoiceStatus, DateTime paidAt) {
-        Checks.checkNotNullParameter(invoiceNumber, "invoiceNumber");
-        Checks.checkNotNullParameter(paidAmount, "paidAmount");
-        Checks.checkNotNullParameter(remainingReceivableAmount, "remainingReceivableAmount");
-        Checks.checkNotNullParameter(receivableAmount, "receivableAmount");
-        Checks.checkNotNullParameter(invoiceStatus, "invoiceStatus");
-        Checks.checkNotNullParameter(paidAt, "paidAt");
+    public PaymentReceivableStatus(long invoiceIdPos, String invoiceNumber, BigDecimal paidAmount, BigDecimal remainingReceivableAmount, BigDecimal receivableAmount, String invoiceStatus, ZonedDateTime paidAt) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
+        Intrinsics.checkNotNullParameter(remainingReceivableAmount, "remainingReceivableAmount");
+        Intrinsics.checkNotNullParameter(receivableAmount, "receivableAmount");
+        Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
         this.invoiceIdPos = invoiceIdPos;
         this.invoiceNumber = invoiceNumber;
         this.paidAmount = paidAmount;
@@ -63,7 +63,7 @@ public final class PaymentReceivableStatus implements Parcelable {
         PaymentReceivableStatus paymentReceivableStatus = (PaymentReceivableStatus) other;
         // BigDecimal equality and hashCode both depend on scale, so 2.5 and 2.50 count as
         // different amounts here.
-        return this.invoiceIdPos == paymentReceivableStatus.invoiceIdPos && Checks.areEqual(this.invoiceNumber, paymentReceivableStatus.invoiceNumber) && Checks.areEqual(this.paidAmount, paymentReceivableStatus.paidAmount) && Checks.areEqual(this.remainingReceivableAmount, paymentReceivableStatus.remainingReceivableAmount) && Checks.areEqual(this.receivableAmount, paymentReceivableStatus.receivableAmount) && Checks.areEqual(this.invoiceStatus, paymentReceivableStatus.invoiceStatus) && Checks.areEqual(this.paidAt, paymentReceivableStatus.paidAt);
+        return this.invoiceIdPos == paymentReceivableStatus.invoiceIdPos && Intrinsics.areEqual(this.invoiceNumber, paymentReceivableStatus.invoiceNumber) && Intrinsics.areEqual(this.paidAmount, paymentReceivableStatus.paidAmount) && Intrinsics.areEqual(this.remainingReceivableAmount, paymentReceivableStatus.remainingReceivableAmount) && Intrinsics.areEqual(this.receivableAmount, paymentReceivableStatus.receivableAmount) && Intrinsics.areEqual(this.invoiceStatus, paymentReceivableStatus.invoiceStatus) && Intrinsics.areEqual(this.paidAt, paymentReceivableStatus.paidAt);
     }
 
     public int hashCode() {
@@ -80,7 +80,7 @@ public final class PaymentReceivableStatus implements Parcelable {
         BigDecimal remainingReceivableAmount = this.remainingReceivableAmount;
         BigDecimal receivableAmount = this.receivableAmount;
         String invoiceStatus = this.invoiceStatus;
-        DateTime paidAt = this.paidAt;
+        ZonedDateTime paidAt = this.paidAt;
         StringBuilder builder = new StringBuilder("PaymentReceivableStatus(invoiceIdPos=");
         builder.append(invoiceIdPos);
         builder.append(", invoiceNumber=");
@@ -101,9 +101,9 @@ public final class PaymentReceivableStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "dest");
-        // Field order here is the wire format. BigDecimal and DateTime go through
-        // writeSerializable, so DateTime must stay Serializable for this to compile.
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        // Field order here is the wire format. BigDecimal and ZonedDateTime go through
+        // writeSerializable, so ZonedDateTime must stay Serializable for this to compile.
         dest.writeLong(this.invoiceIdPos);
         dest.writeString(this.invoiceNumber);
         dest.writeSerializable(this.paidAmount);

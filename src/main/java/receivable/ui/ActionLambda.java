@@ -28,24 +28,24 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 DialogFactory defaultState = ComposeMessageDialog.Companion;
-                androidx.fragment.app.z_2 dialog = this.owner;
-                String string = dialog.M0(2131954420);
-                String string2 = dialog.M0(2131954419);
+                androidx.fragment.app.Fragment dialog = this.owner;
+                String string = dialog.getString(2131954420);
+                String string2 = dialog.getString(2131954419);
                 ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(defaultState, null, null, 2131953242, null, string, string2, null, null, null, null, null, null, false, 16331);
                 // onConfirm is bound to this same dialog instance.
                 newAlertDialog.onConfirm = new DialogDismissAction(newAlertDialog, 8);
                 return newAlertDialog;
             }
             case 1: {
-                androidx.fragment.app.z_2 dialogFragment = this.owner;
-                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.M0(2131953281), dialogFragment.M0(2131953785),
-                        dialogFragment.M0(2131953242), null, null, null, null, null, false, 16271);
+                androidx.fragment.app.Fragment dialogFragment = this.owner;
+                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.getString(2131953281), dialogFragment.getString(2131953785),
+                        dialogFragment.getString(2131953242), null, null, null, null, null, false, 16271);
                 newAlertDialog2.onConfirm = new DialogDismissAction(newAlertDialog2, 9);
-                androidx.fragment.app.U_2 childFragmentManager = dialogFragment.H0();
+                androidx.fragment.app.FragmentManager childFragmentManager = dialogFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The dialog goes to findOrCreateFragment wrapped in a DismissAction under the tag
                 // "other_expense". This kind returns Unit.INSTANCE, not the dialog.
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "other_expense", new DismissAction(newAlertDialog2, 4));
+                DomainUiUtils.showDialog(childFragmentManager, "other_expense", new DismissAction(newAlertDialog2, 4));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -59,9 +59,9 @@ public final class ActionLambda implements Function0 {
                 this.owner.getViewModel().postEvent(new OnShowErrorRootView());
                 return Unit.INSTANCE;
             default: {
-                androidx.fragment.app.z_2 dialog2 = this.owner;
-                DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialog2.M0(2131953281), dialog2.M0(2131953786), dialog2.M0(2131953242),
-                        null, null, null, null, null, false, 16271).E1(dialog2.H0(), "info_orther");
+                androidx.fragment.app.Fragment dialog2 = this.owner;
+                DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialog2.getString(2131953281), dialog2.getString(2131953786), dialog2.getString(2131953242),
+                        null, null, null, null, null, false, 16271).E1(dialog2.getParentFragmentManager(), "info_orther");
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,13 @@ package receivable.ui;
 import app.payment.ui3.DialogAction;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a one-off alert with the given icon, message and detail. The title always comes from the
  * same string resource.
  */
-public final class AlertDialogFactory implements Ru.a_2 {
+public final class AlertDialogFactory implements Function0 {
 	public final ReceivableQrFragment fragment;
 	public final int iconResId;
 	public final String message;
@@ -24,10 +25,10 @@ public final class AlertDialogFactory implements Ru.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		DialogFactory dialogFactory = ComposeMessageDialog.Companion;
 		ReceivableQrFragment receivableQrFragment = this.fragment;
-		String title = receivableQrFragment.M0(2131952386);
+		String title = receivableQrFragment.getString(2131952386);
 		ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, this.iconResId, null, title, this.message, null, this.detail,
 			null, null, null, null, true, 16203);
 		// What confirm does depends on cancelable. A dismiss request goes through

@@ -11,68 +11,71 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for many call sites: classId picks the body, and the value is fixed when the
  * object is built. Values 0 to 28 have their own cases, and any other value runs the
  * byte-formatting default.
  */
-public final class CallbackDispatcher implements Ru.k_2 {
+public final class CallbackDispatcher implements Function1 {
 	// Selects which callback body runs.
 	public final int classId;
 
 	@Override
-	public final Object e(Object obj) {
-		// Most cases return Fu.n_2.a. Cases 9, 23 and 27 return a Boolean, 13 and 16 return an
+	public final Object invoke(Object obj) {
+		// Most cases return Unit.INSTANCE. Cases 9, 23 and 27 return a Boolean, 13 and 16 return an
 		// item type, 21 returns false, and the default returns a String.
 		switch (classId) {
 			case 0:
 				Intent intent = (Intent) obj;
-				Su.k_2.f(intent, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
+				return Unit.INSTANCE;
 			// Cases 1, 10 and 14 each put one boolean extra on the intent. The other intent cases
 			// (0, 2, 5, 7, 8, 18) leave it as it is.
 			case 1:
 				Intent intent2 = (Intent) obj;
-				Su.k_2.f(intent2, "$this$startActivity");
+				Intrinsics.checkNotNullParameter(intent2, "$this$startActivity");
 				intent2.putExtra("send_navigate_required_shift_started", true);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Intent intent3 = (Intent) obj;
-				Su.k_2.f(intent3, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent3, "$this$startActivity");
+				return Unit.INSTANCE;
 			case 3:
 				ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) obj;
-				Su.k_2.f(composeMessageDialog, "it");
-				composeMessageDialog.y1(false, false);
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(composeMessageDialog, "it");
+				composeMessageDialog.dismiss();
+				return Unit.INSTANCE;
 			case 4:
 				ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
-				Su.k_2.f(composeMessageDialog2, "it");
-				composeMessageDialog2.y1(false, false);
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(composeMessageDialog2, "it");
+				composeMessageDialog2.dismiss();
+				return Unit.INSTANCE;
 			case 5:
 				Intent intent4 = (Intent) obj;
-				Su.k_2.f(intent4, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent4, "$this$startActivity");
+				return Unit.INSTANCE;
 			case 6:
-				androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog, "it");
-				dialog.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog, "it");
+				dialog.dismiss();
+				return Unit.INSTANCE;
 			case 7:
 				Intent intent5 = (Intent) obj;
-				Su.k_2.f(intent5, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent5, "$this$startActivity");
+				return Unit.INSTANCE;
 			case 8:
 				Intent intent6 = (Intent) obj;
-				Su.k_2.f(intent6, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent6, "$this$startActivity");
+				return Unit.INSTANCE;
 			// Cases 9, 23 and 27 run the same check. If one changes, the other two must change the
 			// same way.
 			case 9:
 				List list = (List) obj;
-				Su.k_2.c(list);
+				Intrinsics.checkNotNull(list);
 				boolean z = false;
 				// An empty list gives false.
 				if (!list.isEmpty()) {
@@ -95,68 +98,68 @@ public final class CallbackDispatcher implements Ru.k_2 {
 				return Boolean.valueOf(z);
 			case 10:
 				Intent intent7 = (Intent) obj;
-				Su.k_2.f(intent7, "$this$startActivity");
+				Intrinsics.checkNotNullParameter(intent7, "$this$startActivity");
 				intent7.putExtra("BACK_PAYMENT_PROCESS", true);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			case 11:
-				androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog2, "it");
-				dialog2.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog2, "it");
+				dialog2.dismiss();
+				return Unit.INSTANCE;
 			case 12:
-				androidx.fragment.app.r_2 dialog3 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog3, "it");
-				dialog3.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog3 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog3, "it");
+				dialog3.dismiss();
+				return Unit.INSTANCE;
 			case 13:
 				ItemGroupListResponseModel itemGroupListResponseModel = (ItemGroupListResponseModel) obj;
-				Su.k_2.f(itemGroupListResponseModel, "it");
+				Intrinsics.checkNotNullParameter(itemGroupListResponseModel, "it");
 				return itemGroupListResponseModel.getItemType();
 			case 14:
 				Intent intent8 = (Intent) obj;
-				Su.k_2.f(intent8, "$this$startActivity");
+				Intrinsics.checkNotNullParameter(intent8, "$this$startActivity");
 				intent8.putExtra("BACK_CANCEL_PROCESS", true);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			case 15:
-				androidx.fragment.app.r_2 dialog4 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog4, "it");
-				dialog4.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog4 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog4, "it");
+				dialog4.dismiss();
+				return Unit.INSTANCE;
 			case 16:
 				ItemGroupListResponseModel itemGroupListResponseModel2 = (ItemGroupListResponseModel) obj;
-				Su.k_2.f(itemGroupListResponseModel2, "it");
+				Intrinsics.checkNotNullParameter(itemGroupListResponseModel2, "it");
 				return itemGroupListResponseModel2.getItemType();
 			case 17:
-				androidx.fragment.app.r_2 dialog5 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog5, "it");
-				dialog5.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog5 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog5, "it");
+				dialog5.dismiss();
+				return Unit.INSTANCE;
 			case 18:
 				Intent intent9 = (Intent) obj;
-				Su.k_2.f(intent9, "$this$startActivity");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter(intent9, "$this$startActivity");
+				return Unit.INSTANCE;
 			case 19:
-				androidx.fragment.app.r_2 dialog6 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog6, "it");
-				dialog6.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog6 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog6, "it");
+				dialog6.dismiss();
+				return Unit.INSTANCE;
 			case 20:
-				androidx.fragment.app.r_2 dialog7 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog7, "it");
-				dialog7.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog7 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog7, "it");
+				dialog7.dismiss();
+				return Unit.INSTANCE;
 			case 21:
 				Throwable th = (Throwable) obj;
-				Su.k_2.f(th, "it");
+				Intrinsics.checkNotNullParameter(th, "it");
 				return Boolean.FALSE;
 			case 22:
-				androidx.fragment.app.r_2 dialog8 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog8, "dialog");
-				dialog8.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog8 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog8, "dialog");
+				dialog8.dismiss();
+				return Unit.INSTANCE;
 			case 23:
 				List list2 = (List) obj;
-				Su.k_2.c(list2);
+				Intrinsics.checkNotNull(list2);
 				boolean z2 = false;
 				if (!list2.isEmpty()) {
 					Iterator it2 = list2.iterator();
@@ -174,21 +177,21 @@ public final class CallbackDispatcher implements Ru.k_2 {
 				return Boolean.valueOf(z2);
 			case 24:
 				Throwable th2 = (Throwable) obj;
-				zx.c_2.a.e(th2);
-				return Fu.n_2.a;
+				timber.log.Timber.Forest.e(th2);
+				return Unit.INSTANCE;
 			case 25:
-				androidx.fragment.app.r_2 dialog9 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog9, "dialog");
-				dialog9.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog9 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog9, "dialog");
+				dialog9.dismiss();
+				return Unit.INSTANCE;
 			case 26:
-				androidx.fragment.app.r_2 dialog10 = (androidx.fragment.app.r_2) obj;
-				Su.k_2.f(dialog10, "it");
-				dialog10.w1();
-				return Fu.n_2.a;
+				androidx.fragment.app.DialogFragment dialog10 = (androidx.fragment.app.DialogFragment) obj;
+				Intrinsics.checkNotNullParameter(dialog10, "it");
+				dialog10.dismiss();
+				return Unit.INSTANCE;
 			case 27:
 				List list3 = (List) obj;
-				Su.k_2.c(list3);
+				Intrinsics.checkNotNull(list3);
 				boolean z3 = false;
 				if (!list3.isEmpty()) {
 					Iterator it3 = list3.iterator();
@@ -205,8 +208,8 @@ public final class CallbackDispatcher implements Ru.k_2 {
 				}
 				return Boolean.valueOf(z3);
 			case 28:
-				Su.k_2.f((List) obj, "it");
-				return Fu.n_2.a;
+				Intrinsics.checkNotNullParameter((List) obj, "it");
+				return Unit.INSTANCE;
 			// This runs for classId values outside 0 to 28. obj must be a Byte, or the cast throws
 			// ClassCastException. The byte is printed as two uppercase hex digits: 10 gives "0A",
 			// and -1 gives "FF" because a negative Byte is formatted as unsigned.

@@ -6,11 +6,11 @@ package receivable.ui;
  */
 public abstract class ComposableLambdaHolder {
 
-    public static final Y.c_2 topBarLambda = new Y.c_2(832607969, false, ScreenLambdas.topBarFirst);
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(832607969, false, ScreenLambdas.topBarFirst);
 
-    public static final Y.c_2 topBarAltLambda = new Y.c_2(-398281869, false, ScreenLambdas.topBarSecond);
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarAltLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-398281869, false, ScreenLambdas.topBarSecond);
 
-    public static final Y.c_2 itemSpacerLambda = new Y.c_2(-1483823055, false, ScreenLambdas.itemSpacer);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemSpacerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483823055, false, ScreenLambdas.itemSpacer);
 
-    public static final Y.c_2 itemDividerLambda = new Y.c_2(374497135, false, ScreenLambdas.itemSpacerWithDivider);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemDividerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(374497135, false, ScreenLambdas.itemSpacerWithDivider);
 }

@@ -1,12 +1,13 @@
 package receivable.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested layers. Any kind other than 0 and 1 wraps kind 1 in ThemeColors.apply, kind 1 wraps
@@ -25,35 +26,35 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                // When the low two bits of the flag equal 2 and composer.I() is true, only W() is
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two bits of the flag equal 2 and composer.getSkipping() is true, only W() is
                 // called. Otherwise the content is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     fragment.Content(0, composer);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o it = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.I()) {
-                    it.W();
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) it.m(X_2.a)).a(), 0L, null,
-                            0.0f, ComposableLambdas.composableLambda(it, -1115244298,
+                    SurfaceKt.Surface(null, null, ((Colors) it.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null,
+                            0.0f, ComposableLambdaKt.composableLambda(it, -1115244298, true,
                                     new ComposeContentLambda(fragment, 0)),
                             it, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o it = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.I()) {
-                    it.W();
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     ThemeColors.apply(null, false, null,
-                            ComposableLambdas.composableLambda(it, 1246540722,
+                            ComposableLambdaKt.composableLambda(it, 1246540722, true,
                                     new ComposeContentLambda(fragment, 1)),
                             it, 3072, 7);
                 }

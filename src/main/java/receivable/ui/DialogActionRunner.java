@@ -3,12 +3,14 @@ package receivable.ui;
 import app.event.QrisDialogDismissedEvent;
 import app.event.QrisExitEvent;
 import app.ui.compose.ComposeMessageDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases send the view-model event before acting on the dialog. Case 0 calls x1, and every
  * other classId calls y1(false, false).
  */
-public final class DialogActionRunner implements Ru.a_2 {
+public final class DialogActionRunner implements Function0 {
 	public final int classId;
 	public final ReceivableQrFragment fragment;
 	public final ComposeMessageDialog dialog;
@@ -20,16 +22,16 @@ public final class DialogActionRunner implements Ru.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (classId) {
 			case 0:
 				this.fragment.getViewModel().handleEvent(QrisDialogDismissedEvent.INSTANCE);
-				this.dialog.x1();
-				return Fu.n_2.a;
+				this.dialog.dismissAllowingStateLoss();
+				return Unit.INSTANCE;
 			default:
 				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
-				this.dialog.y1(false, false);
-				return Fu.n_2.a;
+				this.dialog.dismiss();
+				return Unit.INSTANCE;
 		}
 	}
 }

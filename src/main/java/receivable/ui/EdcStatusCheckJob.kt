@@ -1,6 +1,6 @@
 package receivable.ui
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.edc3.EdcPayResponse
 import app.payment.ui3.TitleSupplier
 import app.setting.profile.LambdaDispatcher
@@ -16,7 +16,7 @@ import app.event.ReceiptMethodUiState
 internal class EdcStatusCheckJob(
     private val edcState: EdcPayResponse,
     private val fragment: ReceiptMethodFragment,
-    private val stateFlow: M0_2<ReceiptMethodUiState>,
+    private val stateFlow: State<ReceiptMethodUiState>,
 ) {
     suspend fun invokeSuspend() {
         // Waits 300 ms before any dialog or fragment is shown.
@@ -37,13 +37,13 @@ internal class EdcStatusCheckJob(
             val edcRequest = stateFlow.value.edcRequest
             // A null request takes the same path as a disabled one, which is tag "d".
             if (edcRequest != null && edcRequest.isEnabled()) {
-                DomainUiUtils.findOrCreateFragment(
+                DomainUiUtils.showDialog(
                     fragmentManager = fragment.childFragmentManager,
                     tag = "h",
                     creator = TitleSupplier(edcState, stateFlow, 3)
                 )
             } else {
-                DomainUiUtils.findOrCreateFragment(
+                DomainUiUtils.showDialog(
                     fragmentManager = fragment.childFragmentManager,
                     tag = "d",
                     creator = SwitchLambda(edcState, fragment)

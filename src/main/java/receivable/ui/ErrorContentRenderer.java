@@ -30,14 +30,14 @@ public final class ErrorContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                this.fragment.ErrorContent(this.throwable, composer, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                this.fragment.ErrorContent(this.throwable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                this.fragment.ErrorContent(this.throwable, composer2, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                this.fragment.ErrorContent(this.throwable, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

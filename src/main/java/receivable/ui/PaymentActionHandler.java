@@ -36,6 +36,8 @@ import android.os.Bundle;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /* No-argument actions of ReceiptMethodFragment, selected by caseId. */
 public final class PaymentActionHandler implements Function0 {
@@ -66,9 +68,9 @@ public final class PaymentActionHandler implements Function0 {
                 EdcPayResponse edcPayResponse = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).edcPayResponse;
                 VelreMexDomain paymentReceiptItem = edcPayResponse != null ? PosUtils.toPaymentReceiptItem(edcPayResponse) : null;
                 ReceivableShareArg receivableShareArg = new ReceivableShareArg(false, false, true, false, list, receivableCustomer, "", isCashOther, paymentReceiptItem);
-                androidx.fragment.app.z_2 shareFragment = new ReceivableShareFragment();
-                shareFragment.v1(SharedUiUtils.bundleOf(new Pair("argument", receivableShareArg)));
-                androidx.fragment.app.U_2 fragmentManager = this.fragment.K0();
+                androidx.fragment.app.Fragment shareFragment = new ReceivableShareFragment();
+                shareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", receivableShareArg)));
+                androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                 AppUtils.replaceFragment$default(shareFragment, fragmentManager, 2131362454, false, null, 24);
                 break;
             case 1:
@@ -111,7 +113,7 @@ public final class PaymentActionHandler implements Function0 {
                 // A failed validation shows a toast built from the current validateEvent and
                 // stops; proceedPayment only runs after a pass.
                 if (!receiptMethodFragment2.getViewModel().validatePayment(isEnabled, isQrisPayment)) {
-                    ToastHelper.showToast(ValidationMessages.toMessage(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.s1());
+                    ToastHelper.showToast(ValidationMessages.toMessage(((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).validateEvent), receiptMethodFragment2.requireContext());
                     break;
                 } else {
                     // QRIS amounts must stay within the allowed range
@@ -122,17 +124,17 @@ public final class PaymentActionHandler implements Function0 {
                         // scale, so 10000000.00 is allowed too.
                         if (amount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
                             PaymentOptionDomain paymentOptionDomain3 = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).paymentOptionSelected;
-                            message = receiptMethodFragment2.N0(R.string.OfflineTransaction_Payment_QRIS_upperLimit_exception, paymentOptionDomain3 != null ? paymentOptionDomain3.getPaymentOptionName() : null);
-                            Su.k_2.e(message, "getString(...)");
+                            message = receiptMethodFragment2.getString(R.string.OfflineTransaction_Payment_QRIS_upperLimit_exception, paymentOptionDomain3 != null ? paymentOptionDomain3.getPaymentOptionName() : null);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             // The snackbar offset is 80 times the system display density before
                             // Uu.a_2.N0, e.g. 80 × 2.75 = 220 on a density-2.75 screen.
-                            BaseFragment.showSnackbar$default(receiptMethodFragment2, message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            BaseFragment.showSnackbar$default(receiptMethodFragment2, message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             break;
                         } else if (amount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                             PaymentOptionDomain paymentOptionDomain4 = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).paymentOptionSelected;
-                            message = receiptMethodFragment2.N0(R.string.OfflineTransaction_Payment_QRIS_lowerLimit_exception, paymentOptionDomain4 != null ? paymentOptionDomain4.getPaymentOptionName() : null);
-                            Su.k_2.e(message, "getString(...)");
-                            BaseFragment.showSnackbar$default(receiptMethodFragment2, message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            message = receiptMethodFragment2.getString(R.string.OfflineTransaction_Payment_QRIS_lowerLimit_exception, paymentOptionDomain4 != null ? paymentOptionDomain4.getPaymentOptionName() : null);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                            BaseFragment.showSnackbar$default(receiptMethodFragment2, message, R.drawable.ic_error_cross_icon, 3, R.color.receipt_method_error_snackbar_color, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
                             break;
                         }
                     }
@@ -140,20 +142,20 @@ public final class PaymentActionHandler implements Function0 {
                     break;
                 }
             // Builds the payment-type sheet for case 11. receiptPaymentListener must be set; if
-            // Su.k_2.l returns, throw null raises a NullPointerException.
+            // Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
             case 9:
                 boolean isEnabled2 = this.fragment.getArgs().isEnabled();
                 List paymentsMethod = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentsMethod;
                 ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentsMethod, isEnabled2);
                 ReceiptMethodFragment receiptMethodFragment3 = this.fragment.receiptPaymentListener;
                 if (receiptMethodFragment3 == null) {
-                    Su.k_2.l("receiptPaymentListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiptPaymentListener");
                     throw null;
                 }
-                androidx.fragment.app.z_2 paymentMethodBottomSheet = new PaymentMethodBottomSheet(receiptMethodFragment3);
+                androidx.fragment.app.Fragment paymentMethodBottomSheet = new PaymentMethodBottomSheet(receiptMethodFragment3);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("arg_payment_method_port", receivablePaymentMethodArg);
-                paymentMethodBottomSheet.v1(bundle);
+                paymentMethodBottomSheet.setArguments(bundle);
                 // The sheet is returned, not shown, so the caller decides whether to attach it.
                 return paymentMethodBottomSheet;
             // Runs only while actions are enabled, and disables them after requesting the sheet. A
@@ -164,9 +166,9 @@ public final class PaymentActionHandler implements Function0 {
                 PaymentResultHandler paymentResultHandler = new PaymentResultHandler(this.fragment, 4);
                 if (this.fragment.getViewModel().isActionEnabled()) {
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
-                    androidx.fragment.app.U_2 childFragmentManager2 = receiptMethodFragment4.H0();
-                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "showChangeDownPaymentBottomSheet", new ReserveActionTask(receiptMethodFragment4, remaining, paymentResultHandler, 24));
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = receiptMethodFragment4.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager2, "showChangeDownPaymentBottomSheet", new ReserveActionTask(receiptMethodFragment4, remaining, paymentResultHandler, 24));
                     this.fragment.getViewModel().setActionEnabled(false);
                     break;
                 }
@@ -175,9 +177,9 @@ public final class PaymentActionHandler implements Function0 {
                 // Same gate as case 10; the sheet itself is built by case 9 under the given tag.
                 if (this.fragment.getViewModel().isActionEnabled()) {
                     ReceiptMethodFragment receiptMethodFragment5 = this.fragment;
-                    androidx.fragment.app.U_2 childFragmentManager3 = receiptMethodFragment5.H0();
-                    Su.k_2.e(childFragmentManager3, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager3, "showReceivablePaymentTypeBottomSheet", new PaymentActionHandler(this.fragment, 9));
+                    androidx.fragment.app.FragmentManager childFragmentManager3 = receiptMethodFragment5.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(childFragmentManager3, "showReceivablePaymentTypeBottomSheet", new PaymentActionHandler(this.fragment, 9));
                     this.fragment.getViewModel().setActionEnabled(false);
                     break;
                 }
@@ -186,7 +188,7 @@ public final class PaymentActionHandler implements Function0 {
             // before the back stack is popped.
             default:
                 this.fragment.getViewModel().onEvent(OnNavigateBack.INSTANCE);
-                AppUtils.popBackStack$default(this.fragment.K0(), null, 6);
+                AppUtils.popBackStack$default(this.fragment.getChildFragmentManager(), null, 6);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Single-argument callbacks of ReceiptMethodFragment, selected by caseId. */
 public final class PaymentResultHandler implements Function1 {
@@ -37,43 +38,43 @@ public final class PaymentResultHandler implements Function1 {
             // bundle reuses that name as its key with the value true.
             case 0:
                 ComposeMessageDialog it = (ComposeMessageDialog) obj;
-                Su.k_2.f(it, "dialog");
+                Intrinsics.checkNotNullParameter(it, "dialog");
                 this.fragment.getViewModel().setActionEnabled(true);
-                androidx.fragment.app.U_2 fragmentManager = this.fragment.K0();
+                androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
                 AppUtils.popBackStackWithLog(fragmentManager, "fr_customer_suspended", SharedUiUtils.bundleOf(new Pair("fr_customer_suspended", Boolean.TRUE)));
-                it.y1(false, false);
+                it.dismiss();
                 break;
             case 1:
                 ComposeMessageDialog it2 = (ComposeMessageDialog) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.fragment.getViewModel().setActionEnabled(true);
-                it2.y1(false, false);
+                it2.dismiss();
                 break;
             case 2:
                 ComposeMessageDialog it3 = (ComposeMessageDialog) obj;
-                Su.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
-                it3.y1(false, false);
+                it3.dismiss();
                 break;
             case 3:
                 ComposeMessageDialog it4 = (ComposeMessageDialog) obj;
-                Su.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
-                it4.y1(false, false);
+                it4.dismiss();
                 break;
             // Receives the amount picked in the change-down-payment sheet. It re-enables actions,
             // which PaymentActionHandler case 10 disabled when it opened that sheet, then forwards
             // the amount.
             case 4:
                 BigDecimal it5 = (BigDecimal) obj;
-                Su.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.fragment.getViewModel().setActionEnabled(true);
                 this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it5));
                 break;
             case 5:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 this.fragment.resetPaymentStatus();
                 break;
             // Error callback for dialing the customer (PaymentActionHandler case 1). Actions are
@@ -81,7 +82,7 @@ public final class PaymentResultHandler implements Function1 {
             // skipped.
             case 6:
                 Throwable it6 = (Throwable) obj;
-                Su.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.fragment.getViewModel().setActionEnabled(true);
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 String message = it6.getMessage();
@@ -94,24 +95,24 @@ public final class PaymentResultHandler implements Function1 {
                 // The argument is cast to InfoBottomSheet but held as ScreenController, so any
                 // other type fails here with ClassCastException.
                 ScreenController it7 = (InfoBottomSheet) obj;
-                Su.k_2.f(it7, "bottomSheet");
+                Intrinsics.checkNotNullParameter(it7, "bottomSheet");
                 this.fragment.getViewModel().setActionEnabled(true);
-                it7.w1();
+                it7.dismiss();
                 break;
             case 8:
                 BigDecimal it8 = (BigDecimal) obj;
-                Su.k_2.f(it8, "value");
+                Intrinsics.checkNotNullParameter(it8, "value");
                 this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it8));
                 break;
             case 9:
                 String it9 = (String) obj;
-                Su.k_2.f(it9, "value");
+                Intrinsics.checkNotNullParameter(it9, "value");
                 this.fragment.getViewModel().onEvent(new OnNoteChange(it9));
                 break;
             // Reached for every caseId above 9, not only 10.
             default:
                 String it10 = (String) obj;
-                Su.k_2.f(it10, "value");
+                Intrinsics.checkNotNullParameter(it10, "value");
                 this.fragment.getViewModel().onEvent(new OnPaymentMethodChange(it10));
                 break;
         }

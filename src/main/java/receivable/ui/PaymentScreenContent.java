@@ -1,12 +1,10 @@
 package receivable.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks3.CaseRunnable;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuations.PaymentLambda;
 import app.data.receivable.PayReceivableAmount;
 import app.debug.actions.ScreenFactory;
@@ -44,6 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One Function2 serves three nested levels, chosen by id: any id other than 0 or 1 applies
@@ -60,18 +61,18 @@ public final class PaymentScreenContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.id) {
             case 0: {
-                final androidx.compose.runtime.o components = (androidx.compose.runtime.o) o;
+                final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) o;
                 final int n = ((Number) o2).intValue() & 0x3;
                 final Unit unit = Unit.INSTANCE;
                 // The body is skipped only when the low two bits of the second argument equal 2
-                // and components.I() holds.
-                if (n == 2 && components.I()) {
-                    components.W();
+                // and components.getSkipping() holds.
+                if (n == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     ShareFragment fragment = this.fragment;
                     ObservedElement t = fragment.getShareViewModel().uiState;
 
-                    M0_2 state = androidx.compose.runtime.p_2.x(new FlowState(t), components);
+                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(t), null, components, 8, 1);
                     // The success toast is followed in the same pass by OnResetSuccessPrint, and
                     // only after the toast is shown.
                     if (((ShareState) state.getValue()).isSuccessPrint) {
@@ -80,39 +81,39 @@ public final class PaymentScreenContent implements Function2 {
                         fragment.showToast(message);
                         fragment.getShareViewModel().handleAction(OnResetSuccessPrint.instance);
                     }
-                    components.c0(598765003);
+                    components.startReplaceableGroup(598765003);
                     boolean isAccessReceivableRevoke = ((ShareState) state.getValue()).isAccessReceivableRevoke;
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The denied dialog is shown on every pass while access is revoked.
                     // ValueProvider(4, false) is created once, when R() returns empty.
                     if (isAccessReceivableRevoke) {
                         final FragmentManager fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        components.c0(598773356);
-                        Object deniedProvider = components.R();
+                        components.startReplaceableGroup(598773356);
+                        Object deniedProvider = components.rememberedValue();
                         if (deniedProvider == empty) {
                             deniedProvider = new ValueProvider(4, false);
-                            components.n0(deniedProvider);
+                            components.updateRememberedValue(deniedProvider);
                         }
                         Function0 deniedAction = (Function0) deniedProvider;
-                        components.t(false);
-                        DomainUiUtils.findOrCreateFragment(
+                        components.endReplaceableGroup();
+                        DomainUiUtils.showDialog(
                                 fragmentManager,
                                 "titan_alert_access_receivable_denied_dialog",
                                 deniedAction);
                     }
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     boolean isLoading;
                     if (((ShareState) state.getValue()).isLoading) {
-                        components.c0(1383105596);
+                        components.startReplaceableGroup(1383105596);
                         isLoading = true;
                     } else {
-                        components.c0(598808119);
+                        components.startReplaceableGroup(598808119);
                         isLoading = false;
                     }
                     com.bumptech.glide.e.j(3072, 7, components, null, null, null, isLoading);
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     // If m_2.A returns false, every error goes to handleThrowable. Otherwise code
                     // 1453 opens the network dialog, 1485 opens the timeout dialog, and the
@@ -170,17 +171,17 @@ public final class PaymentScreenContent implements Function2 {
                     // The key passed at 627 is always Unit, so only a new job object from a
                     // fragment change can differ. ShareSyncJob guards repeats itself through
                     // firstLoad.
-                    components.c0(598814608);
-                    boolean jobChanged = components.i(fragment);
-                    Object syncJob = components.R();
+                    components.startReplaceableGroup(598814608);
+                    boolean jobChanged = components.changedInstance(fragment);
+                    Object syncJob = components.rememberedValue();
                     if (jobChanged || syncJob == empty) {
                         syncJob = new ShareSyncJob(fragment, null);
-                        components.n0(syncJob);
+                        components.updateRememberedValue(syncJob);
                     }
                     Function2 syncEffect = (Function2) syncJob;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
-                    androidx.compose.runtime.p_2.e(syncEffect, components, unit);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, syncEffect, components, 0);
                     Iterable items = ((ReceivableShareArg) fragment.sessionLazy.getValue()).items;
                     // The initial capacity is the list size when items is a Collection, and 10
                     // otherwise.
@@ -228,15 +229,15 @@ public final class PaymentScreenContent implements Function2 {
                     final boolean isReprint = ((ShareState) state.getValue()).isReprint;
                     final boolean isEnablePrint = ((ShareState) state.getValue()).isEnablePrint;
 
-                    components.c0(598929507);
-                    boolean finishChanged = components.i(fragment);
-                    Object finishAction = components.R();
+                    components.startReplaceableGroup(598929507);
+                    boolean finishChanged = components.changedInstance(fragment);
+                    Object finishAction = components.rememberedValue();
                     if (finishChanged || finishAction == empty) {
                         finishAction = new PaymentNavigationAction(fragment, 0);
-                        components.n0(finishAction);
+                        components.updateRememberedValue(finishAction);
                     }
                     Function0 finishPaymentAction = (Function0) finishAction;
-                    components.t(false);
+                    components.endReplaceableGroup();
                     final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(
                             0L,
                             finishPaymentAction,
@@ -244,27 +245,27 @@ public final class PaymentScreenContent implements Function2 {
                             0,
                             1);
 
-                    components.c0(598870388);
-                    boolean equals2 = components.i(fragment) | components.g(state);
-                    Object e3 = components.R();
+                    components.startReplaceableGroup(598870388);
+                    boolean equals2 = components.changedInstance(fragment) | components.changed(state);
+                    Object e3 = components.rememberedValue();
                     if (equals2 || e3 == empty) {
                         // This action is rebuilt when either the fragment or the state reports a
                         // change.
                         e3 = new PaymentLambda(fragment, 28, state);
-                        components.n0(e3);
+                        components.updateRememberedValue(e3);
                     }
                     Function0 function0 = (Function0) e3;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
-                    components.c0(598896209);
-                    boolean equals3 = components.i(fragment);
-                    Object shareAction = components.R();
+                    components.startReplaceableGroup(598896209);
+                    boolean equals3 = components.changedInstance(fragment);
+                    Object shareAction = components.rememberedValue();
                     if (equals3 || shareAction == empty) {
                         shareAction = new PaymentNavigationAction(fragment, 1);
-                        components.n0(shareAction);
+                        components.updateRememberedValue(shareAction);
                     }
                     Function0 openShareAction = (Function0) shareAction;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     // The arguments are positional. The action from 685, the share action, then
                     // the debounced finish action follow in that order. Only the finish action is
@@ -295,19 +296,18 @@ public final class PaymentScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                final androidx.compose.runtime.o c = (androidx.compose.runtime.o) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && c.I()) {
-                    c.W();
+                final androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null,
+                    SurfaceKt.Surface(null,
                             null,
-                            ((V_2) c.m(X_2.a)).a(),
+                            ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(),
                             0L,
                             null,
                             0.0F,
-                            ComposableLambdas.rememberComposableLambda(
-                                    c,
-                                    -403848472,
+                            ComposableLambdaKt.composableLambda(c,
+                                    -403848472, true,
                                     new PaymentScreenContent(this.fragment, 0)),
                             c,
                             1572864,
@@ -316,17 +316,16 @@ public final class PaymentScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final androidx.compose.runtime.o c = (androidx.compose.runtime.o) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && c.I()) {
-                    c.W();
+                final androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     ThemeColors.AppTheme(
                             null,
                             false,
                             null,
-                            ComposableLambdas.rememberComposableLambda(
-                                    c,
-                                    1528823460,
+                            ComposableLambdaKt.composableLambda(c,
+                                    1528823460, true,
                                     new PaymentScreenContent(this.fragment, 1)),
                             c,
                             3072,

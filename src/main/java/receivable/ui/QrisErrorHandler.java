@@ -1,6 +1,6 @@
 package receivable.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
@@ -20,23 +20,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that acts on the error held in the QRIS state. It reads the state value when it
  * runs, not when it is built.
  */
-public final class QrisErrorHandler extends Lu.i_2 implements Function2 {
-    public final M0_2 state;
+public final class QrisErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     public final ReceivableQrFragment fragment;
 
-    public QrisErrorHandler(M0_2 m0, ReceivableQrFragment receivableQrFragment, Continuation continuation) {
+    public QrisErrorHandler(State m0, ReceivableQrFragment receivableQrFragment, Continuation continuation) {
         super(2, continuation);
         this.state = m0;
         this.fragment = receivableQrFragment;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets its own copy. The state holder and fragment are shared, not
         // copied.
         return new QrisErrorHandler(this.state, this.fragment, continuation);
@@ -44,12 +45,12 @@ public final class QrisErrorHandler extends Lu.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((QrisErrorHandler) p((Continuation) obj2, (CoroutineScope) obj)).x(Unit.INSTANCE);
+        ((QrisErrorHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         Throwable th = ((QrisState) this.state.getValue()).error;
@@ -70,7 +71,7 @@ public final class QrisErrorHandler extends Lu.i_2 implements Function2 {
                     // client-error handling.
                     if (clientErrorException.code == 1453) {
                         FragmentManager childFragmentManager = receivableQrFragment.getChildFragmentManager();
-                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "ReceivableQRUnAvailableNetwork", new SimulateQrisAction(receivableQrFragment, 0));
+                        DomainUiUtils.showDialog(childFragmentManager, "ReceivableQRUnAvailableNetwork", new SimulateQrisAction(receivableQrFragment, 0));
                     } else {
                         SimulateQrisAction simulateQrisAction = new SimulateQrisAction(receivableQrFragment, 1);
                         BaseActivity baseActivity = receivableQrFragment.getHostCallbacks();

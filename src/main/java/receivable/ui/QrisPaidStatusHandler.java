@@ -11,11 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that closes the paid-status screen. When `enabled` is false it does nothing.
  */
-public final class QrisPaidStatusHandler extends Lu.i_2 implements Function2 {
+public final class QrisPaidStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ReceivableQrFragment fragment;
 
@@ -26,18 +27,18 @@ public final class QrisPaidStatusHandler extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QrisPaidStatusHandler(this.enabled, this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((QrisPaidStatusHandler) p((Continuation) obj2, (CoroutineScope) obj)).x(Unit.INSTANCE);
+        ((QrisPaidStatusHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         if (this.enabled) {
@@ -50,7 +51,7 @@ public final class QrisPaidStatusHandler extends Lu.i_2 implements Function2 {
             receivableQrFragment.getViewModel().onEvent(OnResetPaid.instance);
             // The pop happens only after the view model has been reset. It targets the
             // "fr_qris_paid_status" entry with an empty bundle.
-            AppUtils.popBackStackWithLog(receivableQrFragment.K0(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+            AppUtils.popBackStackWithLog(receivableQrFragment.getChildFragmentManager(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
         }
         return Unit.INSTANCE;
     }

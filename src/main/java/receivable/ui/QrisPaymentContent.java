@@ -3,13 +3,11 @@ package receivable.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks3.CaseRunnable;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.edc2.ValueProvider;
 import app.event.QrisErrorEvent;
 import app.event.QrisEvent;
@@ -33,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocals;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One Function2 serves three nested levels, chosen by id. Any id other than 0 or 1 wraps level 1
@@ -54,54 +55,54 @@ public final class QrisPaymentContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.id) {
             case 0: {
-                final androidx.compose.runtime.o components = (androidx.compose.runtime.o) o;
+                final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) o;
                 // The body is skipped only when the low two bits of the second argument equal 2
-                // and components.I() also holds. Otherwise the whole screen is rebuilt from the
+                // and components.getSkipping() also holds. Otherwise the whole screen is rebuilt from the
                 // current state.
-                if ((((Number) o2).intValue() & 0x3) == 2 && components.I()) {
-                    components.W();
+                if ((((Number) o2).intValue() & 0x3) == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     ReceivableQrFragment fragment = this.fragment;
                     ReceivableQrisViewModel viewModel = fragment.getViewModel();
                     // Every check below calls state.getValue() again rather than caching it. Each
                     // test therefore reads the state as it is at that point.
-                    M0_2 state = androidx.compose.runtime.p_2.x(new FlowState(viewModel.uiState), components);
-                    Context context = (Context) components.m(CompositionLocals.LocalContext);
+                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, components, 8, 1);
+                    Context context = (Context) components.consume(CompositionLocals.LocalContext);
 
                     boolean isLoading;
                     // Both branches differ only in the key passed to c0 and the flag they set.
                     // Each c0 in this method is closed by exactly one t(false), so add or remove
                     // them in pairs.
                     if (((QrisState) state.getValue()).isLoading) {
-                        components.c0(-85903669);
+                        components.startReplaceableGroup(-85903669);
                         isLoading = true;
                     } else {
-                        components.c0(-85901908);
+                        components.startReplaceableGroup(-85901908);
                         isLoading = false;
                     }
                     com.bumptech.glide.e.j(3072, 7, components, null, null, null, isLoading);
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     // This is the key for the effect at 87. It changes only when error goes
                     // between null and non-null, not when one error replaces another.
                     Boolean hasError = ((QrisState) state.getValue()).error != null;
-                    components.c0(-85898960);
+                    components.startReplaceableGroup(-85898960);
                     // The cached handler is rebuilt when state or fragment reports a change, or
                     // when R() returns the shared empty marker. The same rule is used for every
                     // cached object below.
-                    boolean errorHandlerChanged = components.g(state) | components.i(fragment);
-                    Object errorHandler = components.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean errorHandlerChanged = components.changed(state) | components.changedInstance(fragment);
+                    Object errorHandler = components.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (errorHandlerChanged || errorHandler == empty) {
                         errorHandler = new QrisErrorHandler(
                                 state,
                                 fragment,
                                 null);
-                        components.n0(errorHandler);
+                        components.updateRememberedValue(errorHandler);
                     }
                     Function2 errorEffect = (Function2) errorHandler;
-                    components.t(false);
-                    androidx.compose.runtime.p_2.e(errorEffect, components, hasError);
+                    components.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hasError, errorEffect, components, 0);
 
                     // The dialog depends on errorFlag and isPaid. Only a paid state with no error
                     // gets title 2131953844, an empty message and action 2131953242. Any error,
@@ -130,7 +131,7 @@ public final class QrisPaymentContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         // This call runs on every pass while isChangePayment stays true. The same
                         // fixed tag "QrisChangePayment" is passed each time.
-                        DomainUiUtils.findOrCreateFragment(
+                        DomainUiUtils.showDialog(
                                 fragmentManager,
                                 "QrisChangePayment",
                                 new AlertDialogFactory(
@@ -177,21 +178,21 @@ public final class QrisPaymentContent implements Function2 {
                         isCheckPaymentEnable = false;
                     }
                     Boolean checkPaymentKey = isCheckPaymentEnable;
-                    components.c0(-85856097);
+                    components.startReplaceableGroup(-85856097);
                     // The boolean key is compared with h() and the fragment with i(). The handler
                     // is rebuilt only when one of them reports a change.
-                    boolean paidHandlerChanged = components.h(isCheckPaymentEnable) | components.i(fragment);
-                    Object paidStatusHandler = components.R();
+                    boolean paidHandlerChanged = components.changed(isCheckPaymentEnable) | components.changedInstance(fragment);
+                    Object paidStatusHandler = components.rememberedValue();
                     if (paidHandlerChanged || paidStatusHandler == empty) {
                         paidStatusHandler = new QrisPaidStatusHandler(
                                 isCheckPaymentEnable,
                                 fragment,
                                 null);
-                        components.n0(paidStatusHandler);
+                        components.updateRememberedValue(paidStatusHandler);
                     }
                     Function2 qrisPaidStatusHandler2 = (Function2) paidStatusHandler;
-                    components.t(false);
-                    androidx.compose.runtime.p_2.e(qrisPaidStatusHandler2, components, checkPaymentKey);
+                    components.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(checkPaymentKey, qrisPaidStatusHandler2, components, 0);
 
                     // A new request object is built on every pass from the session's id, option id
                     // and reference id. It is fed to i() at 213 and 250.
@@ -200,7 +201,7 @@ public final class QrisPaymentContent implements Function2 {
                             fragment.getSessionData().getOptionId(),
                             fragment.getSessionData().getReferenceId());
 
-                    components.c0(-85833776);
+                    components.startReplaceableGroup(-85833776);
                     // The denied dialog is shown whenever access is revoked, on every pass. Its
                     // ValueProvider(3, false) is created only when R() returns empty and is never
                     // rebuilt from any input.
@@ -208,22 +209,22 @@ public final class QrisPaymentContent implements Function2 {
 
                         final FragmentManager fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        components.c0(-85824935);
-                        Object deniedProvider = components.R();
+                        components.startReplaceableGroup(-85824935);
+                        Object deniedProvider = components.rememberedValue();
                         if (deniedProvider == empty) {
                             deniedProvider = new ValueProvider(3, false);
-                            components.n0(deniedProvider);
+                            components.updateRememberedValue(deniedProvider);
                         }
                         Function0 deniedAction = (Function0) deniedProvider;
-                        components.t(false);
-                        DomainUiUtils.findOrCreateFragment(
+                        components.endReplaceableGroup();
+                        DomainUiUtils.showDialog(
                                 fragmentManager,
                                 "titan_alert_access_receivable_denied_dialog",
                                 deniedAction);
                     }
                     // This closes the c0 group opened at 169, whether or not the revoke branch
                     // ran.
-                    components.t(false);
+                    components.endReplaceableGroup();
                     final Bitmap bitmap = ((QrisState) state.getValue()).bitmap;
                     // The QR is shown only while the view model counter is above zero. A counter
                     // of zero or below hides it.
@@ -233,17 +234,17 @@ public final class QrisPaymentContent implements Function2 {
                     // value used as the request's second field.
                     String paymentOptionName = fragment.getSessionData().getOptionId();
 
-                    components.c0(-85780380);
-                    boolean simulateChanged3 = components.i(fragment);
-                    Object simulateAction3 = components.R();
+                    components.startReplaceableGroup(-85780380);
+                    boolean simulateChanged3 = components.changedInstance(fragment);
+                    Object simulateAction3 = components.rememberedValue();
                     if (simulateChanged3 || simulateAction3 == empty) {
                         // Cases 3 and 4 of SimulateQrisAction are two separate actions and go to
                         // different argument slots at 262.
                         simulateAction3 = new SimulateQrisAction(fragment, 3);
-                        components.n0(simulateAction3);
+                        components.updateRememberedValue(simulateAction3);
                     }
                     final Function0 simulateQrisPaymentAction3 = (Function0) simulateAction3;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     // The simulate action is wrapped with a delay of 0L. Request callable case 1
                     // at 253 is passed on without this wrapper.
@@ -256,18 +257,18 @@ public final class QrisPaymentContent implements Function2 {
 
                     final boolean isChecked = ((QrisState) state.getValue()).isEnabledButtonCheck;
 
-                    components.c0(-85773127);
-                    boolean requestChanged = components.i(fragment) | components.i(salesCheckQrisRequest);
-                    Object requestAction = components.R();
+                    components.startReplaceableGroup(-85773127);
+                    boolean requestChanged = components.changedInstance(fragment) | components.changedInstance(salesCheckQrisRequest);
+                    Object requestAction = components.rememberedValue();
                     if (requestChanged || requestAction == empty) {
                         requestAction = new QrisRequestCallable(
                                 fragment,
                                 salesCheckQrisRequest,
                                 0);
-                        components.n0(requestAction);
+                        components.updateRememberedValue(requestAction);
                     }
                     final Function0 qrisRequestAction = (Function0) requestAction;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     final CaseRunnable debouncedRequestAction = ComposeHelpers.rememberDebouncedAction(
                             0L,
@@ -276,15 +277,15 @@ public final class QrisPaymentContent implements Function2 {
                             0,
                             1);
 
-                    components.c0(-85762723);
-                    boolean simulateChanged4 = components.i(fragment);
-                    Object simulateAction4 = components.R();
+                    components.startReplaceableGroup(-85762723);
+                    boolean simulateChanged4 = components.changedInstance(fragment);
+                    Object simulateAction4 = components.rememberedValue();
                     if (simulateChanged4 || simulateAction4 == empty) {
                         simulateAction4 = new SimulateQrisAction(fragment, 4);
-                        components.n0(simulateAction4);
+                        components.updateRememberedValue(simulateAction4);
                     }
                     final Function0 simulateQrisPaymentAction4 = (Function0) simulateAction4;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     final CaseRunnable debouncedSimulateAction = ComposeHelpers.rememberDebouncedAction(
                             0L,
@@ -293,18 +294,18 @@ public final class QrisPaymentContent implements Function2 {
                             0,
                             1);
 
-                    components.c0(-85768291);
-                    boolean secondRequestChanged = components.i(fragment) | components.i(salesCheckQrisRequest);
-                    Object secondRequestAction = components.R();
+                    components.startReplaceableGroup(-85768291);
+                    boolean secondRequestChanged = components.changedInstance(fragment) | components.changedInstance(salesCheckQrisRequest);
+                    Object secondRequestAction = components.rememberedValue();
                     if (secondRequestChanged || secondRequestAction == empty) {
                         secondRequestAction = new QrisRequestCallable(
                                 fragment,
                                 salesCheckQrisRequest,
                                 1);
-                        components.n0(secondRequestAction);
+                        components.updateRememberedValue(secondRequestAction);
                     }
                     final Function0 qrisRequestAction2 = (Function0) secondRequestAction;
-                    components.t(false);
+                    components.endReplaceableGroup();
 
                     // The arguments are positional and several share a type. In order they are:
                     // simulate 3 (wrapped), request 0 (wrapped), request 1 (not wrapped), simulate
@@ -328,18 +329,18 @@ public final class QrisPaymentContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && components2.I()) {
-                    components2.W();
+                final androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
-                    // Level 1 passes the colour read from X_2.a and the level-0 lambda to m_2.m.
-                    androidx.compose.material.m_2.m(
+                    // Level 1 passes the colour read from ColorsKt.LocalColors and the level-0 lambda to m_2.m.
+                    SurfaceKt.Surface(
                             null, null,
-                            ((V_2) components2.m(X_2.a)).a(),
+                            ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(),
                             0L,
                             null,
                             0.0F,
-                            ComposableLambdas.rememberComposableLambda(components2, -86863836, new QrisPaymentContent(this.fragment, 0)),
+                            ComposableLambdaKt.composableLambda(components2, -86863836, true, new QrisPaymentContent(this.fragment, 0)),
                             components2,
                             1572864,
                             59);
@@ -347,16 +348,16 @@ public final class QrisPaymentContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final androidx.compose.runtime.o components3 = (androidx.compose.runtime.o) o;
-                if ((((Number) o2).intValue() & 0x3) == 2 && components3.I()) {
-                    components3.W();
+                final androidx.compose.runtime.Composer components3 = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 2 && components3.getSkipping()) {
+                    components3.skipToGroupEnd();
                 } else {
                     // The outermost level applies ThemeColors.AppTheme around level 1.
                     ThemeColors.AppTheme(
                             null,
                             false,
                             null,
-                            ComposableLambdas.rememberComposableLambda(components3, 1955133672, new QrisPaymentContent(this.fragment, 1)),
+                            ComposableLambdaKt.composableLambda(components3, 1955133672, true, new QrisPaymentContent(this.fragment, 1)),
                             components3,
                             3072,
                             7);

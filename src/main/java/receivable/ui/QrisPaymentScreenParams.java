@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QrisPaymentScreenParams implements Function2 {
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onConfirm;
     public final BigDecimal amount;
     public final BigDecimal balance;
@@ -60,15 +60,14 @@ public final class QrisPaymentScreenParams implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is read and discarded. All flag values come from the stored fields
         // instead.
-        final androidx.compose.runtime.o components = (androidx.compose.runtime.o) o;
+        final androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         // Only the first flag word gets its lowest bit set before b0. For example, 6 becomes 7.
         // The other three words pass through b0 unchanged.
-        final int updateChangedFlags = androidx.compose.runtime.p_2.b0(
-                this.changedFlags | 0x1);
-        final int updateChangedFlags2 = androidx.compose.runtime.p_2.b0(this.changedFlags2);
-        final int updateChangedFlags3 = androidx.compose.runtime.p_2.b0(this.changedFlags3);
-        final int updateChangedFlags4 = androidx.compose.runtime.p_2.b0(this.changedFlags4);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        final int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
+        final int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags4);
         // The arguments are positional. Eight are Function0, seven are boolean and seven are
         // String, so swapping two of the same type still compiles but changes behaviour. Keep this
         // order identical to the constructor and to QrisPaymentScreen.
@@ -119,7 +118,7 @@ public final class QrisPaymentScreenParams implements Function2 {
      * Each value is stored exactly as given, with no null check or copy. root and key go to the
      * call unchanged, after the four adjusted flag words.
      */
-    public QrisPaymentScreenParams(final androidx.compose.ui.m_2 modifier, final Function0 onConfirm, final BigDecimal amount, final BigDecimal balance,
+    public QrisPaymentScreenParams(final androidx.compose.ui.Modifier modifier, final Function0 onConfirm, final BigDecimal amount, final BigDecimal balance,
                                    final int item,
                                    final String title,
                                    final String subtitle,

@@ -36,23 +36,23 @@ public final class QrisRequestCallable implements Function0 {
                 SalesCheckQrisRequest salesCheckQrisRequest = request;
                 // A new source is built on each invoke, so calling this twice starts two
                 // independent checks.
-                mu.e source = viewModel.checkQrisStatusUseCase.execute(salesCheckQrisRequest);
+                io.reactivex.rxjava3.core.Single source = viewModel.checkQrisStatusUseCase.execute(salesCheckQrisRequest);
                 ReceivableQrisHandler receivableQrisHandler = new ReceivableQrisHandler(viewModel, 11);
                 DelegatingFunction delegatingFunction = new DelegatingFunction(3, receivableQrisHandler);
-                ru.b_2 emptyAction = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 QrisStateRunnable qrisStateRunnable = new QrisStateRunnable(viewModel, 0);
                 ReceivableQrisHandler receivableQrisHandler2 = new ReceivableQrisHandler(viewModel, 0);
                 FunctionAdapter2 functionAdapter = new FunctionAdapter2(22, receivableQrisHandler2);
                 ReceivableQrisHandler receivableQrisHandler3 = new ReceivableQrisHandler(viewModel, 1);
                 FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(23, receivableQrisHandler3);
-                tu.f observer = new tu.f(functionAdapter, functionAdapter2);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionAdapter, functionAdapter2);
                 // Subscribe; any failure other than NullPointerException is reported and wrapped in one
                 try {
                     // The observer is wrapped together with the QrisStateRunnable variant before
                     // subscribing. The error handler and empty action go into the outer tu.e.
                     xu.k_2 wrapped = new xu.k_2(observer, qrisStateRunnable);
                     try {
-                        source.m(new tu.e(wrapped, delegatingFunction, emptyAction));
+                        source.subscribe(new tu.e(wrapped, delegatingFunction, emptyAction));
                     } catch (NullPointerException e) {
                         // A NullPointerException is passed through unchanged so it is never
                         // reported or wrapped a second time.
@@ -75,8 +75,8 @@ public final class QrisRequestCallable implements Function0 {
                 }
                 // The observer is added to the view model's container only after subscribing
                 // returned normally. If subscribing throws, it is never added.
-                ou.b_2 compositeDisposable = viewModel.compositeDisposable;
-                compositeDisposable.d(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
+                compositeDisposable.add(observer);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,21 +85,21 @@ public final class QrisRequestCallable implements Function0 {
                 // This matches case 0, but with different ReceivableQrisHandler and
                 // QrisStateRunnable variants, and with DelegatingFunction used for both observer
                 // callbacks.
-                mu.e source2 = viewModel2.checkQrisStatusUseCase.execute(salesCheckQrisRequest2);
+                io.reactivex.rxjava3.core.Single source2 = viewModel2.checkQrisStatusUseCase.execute(salesCheckQrisRequest2);
                 ReceivableQrisHandler receivableQrisHandler4 = new ReceivableQrisHandler(viewModel2, 4);
                 DelegatingFunction delegatingFunction2 = new DelegatingFunction(0, receivableQrisHandler4);
-                ru.b_2 emptyAction2 = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction2 = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 QrisStateRunnable qrisStateRunnable2 = new QrisStateRunnable(viewModel2, 3);
                 ReceivableQrisHandler receivableQrisHandler5 = new ReceivableQrisHandler(viewModel2, 9);
                 DelegatingFunction delegatingFunction3 = new DelegatingFunction(1, receivableQrisHandler5);
                 ReceivableQrisHandler receivableQrisHandler6 = new ReceivableQrisHandler(viewModel2, 10);
                 DelegatingFunction delegatingFunction4 = new DelegatingFunction(2, receivableQrisHandler6);
-                tu.f observer2 = new tu.f(delegatingFunction3, delegatingFunction4);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingFunction3, delegatingFunction4);
                 // Subscribe; any failure other than NullPointerException is reported and wrapped in one
                 try {
                     xu.k_2 wrapped2 = new xu.k_2(observer2, qrisStateRunnable2);
                     try {
-                        source2.m(new tu.e(wrapped2, delegatingFunction2, emptyAction2));
+                        source2.subscribe(new tu.e(wrapped2, delegatingFunction2, emptyAction2));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -114,8 +114,8 @@ public final class QrisRequestCallable implements Function0 {
                 } catch (Throwable e) {
                     throw WorkUtils.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                ou.b_2 compositeDisposable2 = viewModel2.compositeDisposable;
-                compositeDisposable2.d(observer2);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = viewModel2.compositeDisposable;
+                compositeDisposable2.add(observer2);
                 return Unit.INSTANCE;
             }
         }

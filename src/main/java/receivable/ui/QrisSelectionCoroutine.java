@@ -2,7 +2,7 @@ package receivable.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 
 import app.event.ReceiptMethodUiState;
@@ -25,26 +25,26 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the QR screen for a ready QRIS result. The body never suspends, so each run finishes in
  * one pass.
  */
-public final class QrisSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class QrisSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReceiptMethodFragment fragment;
-    public final M0_2 state;
+    public final State state;
 
-    public QrisSelectionCoroutine(ReceiptMethodFragment fragment, M0_2 state, Continuation continuation) {
+    public QrisSelectionCoroutine(ReceiptMethodFragment fragment, State state, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.state = state;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QrisSelectionCoroutine(fragment, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        QrisSelectionCoroutine coroutine = (QrisSelectionCoroutine) p((Continuation) continuation, coroutineScope);
+        QrisSelectionCoroutine coroutine = (QrisSelectionCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs with Unit as its input, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);

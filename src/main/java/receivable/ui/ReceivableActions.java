@@ -5,7 +5,7 @@ import app.event.OnResetStateAction;
 import app.event.OnShowErrorRootView2;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -44,9 +44,9 @@ public final class ReceivableActions implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 DialogFactory dialogFactory = ComposeMessageDialog.Companion;
-                androidx.fragment.app.z_2 hostFragment = this.fragment;
-                String title = hostFragment.M0(2131954420);
-                String message = hostFragment.M0(2131954419);
+                androidx.fragment.app.Fragment hostFragment = this.fragment;
+                String title = hostFragment.getString(2131954420);
+                String message = hostFragment.getString(2131954419);
                 // Kind 3 and the default differ only in the message and the DialogDismissAction
                 // kind (11 versus 12). The title and the 2131953242 argument are shared.
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131953242, null, title, message,
@@ -60,9 +60,9 @@ public final class ReceivableActions implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 DialogFactory dialogFactory = ComposeMessageDialog.Companion;
-                androidx.fragment.app.z_2 hostFragment = this.fragment;
-                String title = hostFragment.M0(2131954420);
-                String message = hostFragment.M0(2131954412);
+                androidx.fragment.app.Fragment hostFragment = this.fragment;
+                String title = hostFragment.getString(2131954420);
+                String message = hostFragment.getString(2131954412);
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog(dialogFactory, null, null, 2131953242, null, title, message,
                         null, null, null, null, null, null, false, 16331);
                 dialog.onConfirm = new DialogDismissAction(dialog, 12);

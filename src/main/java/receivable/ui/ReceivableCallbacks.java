@@ -13,11 +13,11 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
-import core.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind 0 handles fragment results by key, and kind 1 forwards a partial check. Any other kind
@@ -76,23 +76,22 @@ public final class ReceivableCallbacks implements Function2 {
                 if (!detailReceivableFragment.getViewModel().clientModule.isEnabled()) {
                     DetailReceivableViewModel model = detailReceivableFragment.getViewModel();
                     int salesId = detailReceivableFragment.getDetailState().salesId;
-                    CoroutineBuilder.launch(AppContextHolder.viewModelScope(model), null, null,
-                            new ReceivablePrintSuspend(model, salesId, true, invoiceId, null), 3);
+                    BuildersKt.launch(AppContextHolder.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));
                     DateTimeHelpers.startActivityFromFragment(detailReceivableFragment,
                             "com.velsalia.mobile.home.ui.portrait.HomeActivity", new Components(1));
                 } else if (hasInstallmentTerm) {
-                    androidx.fragment.app.U_2 fragmentManager = detailReceivableFragment.H0();
+                    androidx.fragment.app.FragmentManager fragmentManager = detailReceivableFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     // ReceivableActions kind 5 falls into its default case and returns the dialog
                     // to show.
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "titan_alert_installment_term_dialog",
+                    DomainUiUtils.showDialog(fragmentManager, "titan_alert_installment_term_dialog",
                             new ReceivableActions(detailReceivableFragment, 5));
                 } else {
-                    androidx.fragment.app.z_2 historyFragment = new ReceivableHistoryFragment();
+                    androidx.fragment.app.Fragment historyFragment = new ReceivableHistoryFragment();
                     // The invoice ID reaches the history screen through the
                     // ARG_RECEIVABLE_INVOICE_ID argument.
-                    historyFragment.v1(SharedUiUtils.bundleOf(new Pair("ARG_RECEIVABLE_INVOICE_ID", invoiceId)));
-                    AppUtils.replaceFragment(historyFragment, detailReceivableFragment.K0(), 2131362454, false, "onClickItem", 8);
+                    historyFragment.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_RECEIVABLE_INVOICE_ID", invoiceId)));
+                    AppUtils.replaceFragment(historyFragment, detailReceivableFragment.getChildFragmentManager(), 2131362454, false, "onClickItem", 8);
                 }
                 return unit;
             }

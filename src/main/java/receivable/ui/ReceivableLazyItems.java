@@ -5,12 +5,12 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.parcel4.ReceivableDetail;
 import app.parcel4.SalesReceivableInformation;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance renders one lazy-list item. kind 0 is the receipt section and kind 1 the sales
@@ -20,9 +20,9 @@ public final class ReceivableLazyItems implements Function3 {
     public final int kind;
     public final ReceivableHistoryFragment fragment;
     public final ReceivableDetail invoice;
-    public final androidx.compose.runtime.Q_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ReceivableLazyItems(ReceivableHistoryFragment receivableHistoryFragment, ReceivableDetail receivableDetail, androidx.compose.runtime.Q_2 mutableState, int n) {
+    public ReceivableLazyItems(ReceivableHistoryFragment receivableHistoryFragment, ReceivableDetail receivableDetail, androidx.compose.runtime.MutableState mutableState, int n) {
         this.kind = n;
         this.fragment = receivableHistoryFragment;
         this.invoice = receivableDetail;
@@ -35,14 +35,14 @@ public final class ReceivableLazyItems implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The W() branch is taken only when changed & 0x11 equals 16 (bit 16 set, bit 1
-                // clear) and composer.I() holds. For example, changed 0x10 qualifies, while 0x11
+                // clear) and composer.getSkipping() holds. For example, changed 0x10 qualifies, while 0x11
                 // and 0 do not.
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // dimen is read from stateHolder on each run, so a new TitanDimen value
                     // reaches the section on the next pass.
@@ -53,54 +53,54 @@ public final class ReceivableLazyItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SalesReceivableInformation salesReceivableInformation = this.invoice.getSalesInformation();
                     TitanDimen dimen = (TitanDimen) this.stateHolder.getValue();
-                    composer.c0(795006986);
+                    composer.startReplaceableGroup(795006986);
                     ReceivableHistoryFragment receivableHistoryFragment = this.fragment;
                     // A new ResultCallback is made only when the fragment check reports true or
                     // nothing is stored yet. Otherwise the stored callback is passed on.
-                    boolean changedFragment = composer.i(receivableHistoryFragment);
-                    Object callback = composer.R();
-                    if (changedFragment || callback == androidx.compose.runtime.j_2.a) {
+                    boolean changedFragment = composer.changedInstance(receivableHistoryFragment);
+                    Object callback = composer.rememberedValue();
+                    if (changedFragment || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         callback = new ResultCallback(receivableHistoryFragment, 3);
-                        composer.n0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function1 function1 = (Function1) callback;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     this.fragment.renderSalesInformation(salesReceivableInformation, dimen, function1, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The divider and the 16-unit spacer are emitted before renderTotals, in that
                     // order.
                     BlissNotFoundScreen.drawDivider(0.0F, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.verticalSpacer(16, composer, 6);
                     TitanDimen dimen = (TitanDimen) this.stateHolder.getValue();
-                    composer.c0(795189444);
+                    composer.startReplaceableGroup(795189444);
                     ReceivableHistoryFragment receivableHistoryFragment = this.fragment;
-                    boolean changedFragment = composer.i(receivableHistoryFragment);
-                    Object action = composer.R();
+                    boolean changedFragment = composer.changedInstance(receivableHistoryFragment);
+                    Object action = composer.rememberedValue();
                     // This uses the same caching as the sales callback: a new ActionLambda is made
                     // only when the fragment check reports true or nothing is stored.
-                    if (changedFragment || action == androidx.compose.runtime.j_2.a) {
+                    if (changedFragment || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new ActionLambda(receivableHistoryFragment, 5);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     this.fragment.renderTotals(this.invoice, dimen, function0, composer, 0, 0);
                 }
                 return Unit.INSTANCE;

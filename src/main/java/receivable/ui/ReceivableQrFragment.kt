@@ -29,9 +29,9 @@ import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel
 import com.google.android.gms.measurement.internal.w_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
-import logging.Log2
+import timber.log.Timber
 import receivable.state.ReceivableQrisUiEvent
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Shows the payment QR code built from the session's qrString, and publishes it to the broker
@@ -118,7 +118,7 @@ class ReceivableQrFragment : BaseFragment() {
             referenceId = getSessionData().referenceId,
             merchantName = getSessionData().branchName,
             qrString = getSessionData().qrString,
-            transactionDate = DateTime.now(),
+            transactionDate = ZonedDateTime.now(),
             customerName = getSessionData().customerName,
             cashierName = getSessionData().employeeName,
             totalAmount = getSessionData().amount,
@@ -141,7 +141,7 @@ class ReceivableQrFragment : BaseFragment() {
                 requireActivity().unregisterReceiver(it)
                 accessReceiver = null
             } catch (e: IllegalArgumentException) {
-                Log2.d(e.message.toString())
+                Timber.d(e.message.toString())
             }
         }
     }

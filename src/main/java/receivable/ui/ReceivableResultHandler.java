@@ -3,8 +3,8 @@ package receivable.ui;
 import app.event.OnAllCheckedAction;
 import app.event.OnShowErrorRootView2;
 import app.ui.compose.ComposeMessageDialog;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -24,18 +24,18 @@ public final class ReceivableResultHandler implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.r_2 dialog = (ComposeMessageDialog) object;
+                androidx.fragment.app.DialogFragment dialog = (ComposeMessageDialog) object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // The action is dispatched before y1 is called on the dialog.
                 this.fragment.getViewModel().handleAction(new OnShowErrorRootView2());
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.fragment.app.r_2 dialog = (ComposeMessageDialog) object;
+                androidx.fragment.app.DialogFragment dialog = (ComposeMessageDialog) object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 this.fragment.getViewModel().handleAction(new OnShowErrorRootView2());
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
             default: {

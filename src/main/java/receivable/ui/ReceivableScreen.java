@@ -2,9 +2,7 @@ package receivable.ui;
 
 import android.content.Context;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 
 import app.actions3.DispatchAction;
@@ -36,12 +34,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three behaviours chosen by kind: 0 builds the receivable share screen, 1 places kind 0 inside a
@@ -63,41 +64,41 @@ public final class ReceivableScreen implements Function2 {
         final ReceivableShareFragment shareFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body runs unless the low two bits of the changed mask equal 2 and
-                // composer.I() returns true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() returns true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    final Context context = (Context) composer.m(x0.M_2.b);
-                    E0_2 stateFlow = shareFragment.getShareViewModel().state;
-                    final M0_2 uiState = androidx.compose.runtime.p_2.x(new m0_2(stateFlow), composer);
-                    composer.c0(1696455112);
-                    boolean fragmentChanged = composer.i(shareFragment);
-                    Object eventEffect = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    MutableStateFlow stateFlow = shareFragment.getShareViewModel().state;
+                    final State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
+                    composer.startReplaceableGroup(1696455112);
+                    boolean fragmentChanged = composer.changedInstance(shareFragment);
+                    Object eventEffect = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new SendEventCoroutine is built only when composer.i reports a change for
                     // the fragment, or when the stored slot holds the empty marker. Otherwise the
                     // stored instance is reused.
                     if (fragmentChanged || eventEffect == empty) {
                         eventEffect = new SendEventCoroutine(shareFragment, null);
-                        composer.n0(eventEffect);
+                        composer.updateRememberedValue(eventEffect);
                     }
                     Function2 eventHandler = (Function2) eventEffect;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(eventHandler, composer, unit);
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, eventHandler, composer, 0);
                     boolean loading;
                     // The loading flag is the only argument that differs between these branches.
                     // Each branch passes its own key to c0 before the shared call.
                     if (((ShareState) uiState.getValue()).isLoading) {
-                        composer.c0(1050658712);
+                        composer.startReplaceableGroup(1050658712);
                         loading = true;
                     } else {
-                        composer.c0(1696462931);
+                        composer.startReplaceableGroup(1696462931);
                         loading = false;
                     }
                     com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     if (((ShareState) uiState.getValue()).hasError) {
                         final Throwable error = ((ShareState) uiState.getValue()).error;
                         // One ShareActionLambda (kind 1) is shared by every error path below,
@@ -112,11 +113,11 @@ public final class ReceivableScreen implements Function2 {
                             if (SalesUtils.getErrorCode(error) == 1453) {
                                 FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ComposeScreens.showErrorCode1453Dialog(childFragmentManager, shareFragment.s1(), new ActionCallback(shareActionLambda, 22));
+                                ComposeScreens.showErrorCode1453Dialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 22));
                             } else if (SalesUtils.getErrorCode(error) == 1485) {
                                 FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ComposeScreens.showErrorCode1485Dialog(childFragmentManager, shareFragment.s1(), new ActionCallback(shareActionLambda, 23));
+                                ComposeScreens.showErrorCode1485Dialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 23));
                             } else {
                                 shareFragment.handleThrowable(error, new ActionRunner(shareActionLambda, 22));
                             }
@@ -124,25 +125,25 @@ public final class ReceivableScreen implements Function2 {
                             shareFragment.handleThrowable(error, new ActionRunner(shareActionLambda, 23));
                         }
                     }
-                    composer.c0(1696470039);
+                    composer.startReplaceableGroup(1696470039);
                     // The dialog tag is fixed, so the same tag is passed on every recomposition
                     // while isAccessDenied stays true.
                     if (((ShareState) uiState.getValue()).isAccessDenied) {
                         FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                        composer.c0(1696478880);
-                        Object dismissAction = composer.R();
+                        composer.startReplaceableGroup(1696478880);
+                        Object dismissAction = composer.rememberedValue();
                         // The dismiss callback is not keyed on the fragment. It is built once,
                         // when the slot is empty, and reused afterwards.
                         if (dismissAction == empty) {
                             dismissAction = new ValueProvider(7, false);
-                            composer.n0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        composer.t(false);
-                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "titan_alert_access_receivable_denied_dialog", onDismiss);
+                        composer.endReplaceableGroup();
+                        DomainUiUtils.showDialog(childFragmentManager, "titan_alert_access_receivable_denied_dialog", onDismiss);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     DradeMexResponse waResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
                     String customerLabel = "";
                     // WhatsApp is sent only when a response exists, sendWhatsApp is true and
@@ -166,11 +167,11 @@ public final class ReceivableScreen implements Function2 {
                         ShareUtils.sendWhatsAppMessage(shareFragment, phoneNumber, message, new ShareActionLambda(shareFragment, 0));
                     }
                     File file = ((ShareState) uiState.getValue()).attachmentFile;
-                    composer.c0(1696536123);
+                    composer.startReplaceableGroup(1696536123);
                     // Email requires both an attachment file and sendEmail. A file alone sends
                     // nothing.
                     if (file != null) {
-                        composer.c0(1696537430);
+                        composer.startReplaceableGroup(1696537430);
                         if (((ShareState) uiState.getValue()).sendEmail) {
                             final String email = ((ShareState) uiState.getValue()).email;
                             PrintTemplate printTemplate = ((ShareState) uiState.getValue()).printTemplate;
@@ -181,17 +182,17 @@ public final class ReceivableScreen implements Function2 {
                                 outletName = "";
                             }
                             final String outletLabel = outletName;
-                            composer.c0(693810556);
-                            boolean fragmentChangedForEmail = composer.i(shareFragment);
-                            Object emailResult = composer.R();
+                            composer.startReplaceableGroup(693810556);
+                            boolean fragmentChangedForEmail = composer.changedInstance(shareFragment);
+                            Object emailResult = composer.rememberedValue();
                             // Rebuilt on a fragment change or an empty slot. It receives the
                             // result of the Gmail share.
                             if (fragmentChangedForEmail || emailResult == empty) {
                                 emailResult = new ViewModelEventLambda(shareFragment, 0);
-                                composer.n0(emailResult);
+                                composer.updateRememberedValue(emailResult);
                             }
                             Function1 onEmailResult = (Function1) emailResult;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             ReceivableCustomer customer = shareFragment.getSessionData().customer;
                             String customerName = customer != null ? customer.getCustomerName() : null;
                             if (customerName != null) {
@@ -211,10 +212,10 @@ public final class ReceivableScreen implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                             ShareUtils.shareViaGmail(shareFragment, email, subject, body, file, new ShareActionLambda(shareFragment, 2), onEmailResult);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.t(false);
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(androidx.compose.ui.j_2.b, ((V_2) composer.m(X_2.a)).a(), app.canvas.H_2.a);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
                     String title = shareFragment.getString(2131954435);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     List items = ((ShareState) uiState.getValue()).items;
@@ -239,62 +240,62 @@ public final class ReceivableScreen implements Function2 {
                     String emailAddress = ((ShareState) uiState.getValue()).email;
                     boolean hasEmailError = ((ShareState) uiState.getValue()).hasEmailError;
                     String emailErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).emailErrorMessage, context);
-                    composer.c0(1696592841);
-                    boolean popChanged = composer.i(shareFragment);
-                    Object popBackStackRef = composer.R();
+                    composer.startReplaceableGroup(1696592841);
+                    boolean popChanged = composer.changedInstance(shareFragment);
+                    Object popBackStackRef = composer.rememberedValue();
                     if (popChanged || popBackStackRef == empty) {
                         // A function reference to onPopBackStack, rebuilt when the fragment
                         // changes. It is cast to Function0 below and passed as the back action.
                         popBackStackRef = new DispatchAction(0, shareFragment, ReceivableShareFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 26);
-                        composer.n0(popBackStackRef);
+                        composer.updateRememberedValue(popBackStackRef);
                     }
                     KFunction popBackStack = (KFunction) popBackStackRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // isSaving and isCancelEnabled are read from the view model directly, not from
                     // the collected ShareState.
                     boolean isSaving = ((Boolean) shareFragment.getShareViewModel().isSaving.getValue()).booleanValue();
                     boolean isCancelEnabled = ((Boolean) shareFragment.getShareViewModel().isCancelEnabled.getValue()).booleanValue();
                     final Function0 onBack = (Function0) popBackStack;
-                    composer.c0(1696600214);
-                    boolean firstInputChanged = composer.i(shareFragment);
-                    Object firstInput = composer.R();
+                    composer.startReplaceableGroup(1696600214);
+                    boolean firstInputChanged = composer.changedInstance(shareFragment);
+                    Object firstInput = composer.rememberedValue();
                     if (firstInputChanged || firstInput == empty) {
                         firstInput = new ViewModelEventLambda(shareFragment, 1);
-                        composer.n0(firstInput);
+                        composer.updateRememberedValue(firstInput);
                     }
                     Function1 onFirstInput = (Function1) firstInput;
-                    composer.t(false);
-                    composer.c0(1696594925);
-                    boolean secondInputChanged = composer.i(shareFragment);
-                    Object secondInput = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1696594925);
+                    boolean secondInputChanged = composer.changedInstance(shareFragment);
+                    Object secondInput = composer.rememberedValue();
                     if (secondInputChanged || secondInput == empty) {
                         secondInput = new ViewModelEventLambda(shareFragment, 2);
-                        composer.n0(secondInput);
+                        composer.updateRememberedValue(secondInput);
                     }
                     Function1 onSecondInput = (Function1) secondInput;
-                    composer.t(false);
-                    composer.c0(1696633410);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1696633410);
                     // The non-short-circuit | runs all three change checks every time. The task is
                     // rebuilt if the fragment, the state holder or the context changed.
-                    boolean submitChanged = composer.i(shareFragment) | composer.g(uiState) | composer.i(context);
-                    Object submitTask = composer.R();
+                    boolean submitChanged = composer.changedInstance(shareFragment) | composer.changed(uiState) | composer.changedInstance(context);
+                    Object submitTask = composer.rememberedValue();
                     if (submitChanged || submitTask == empty) {
                         submitTask = new ReserveActionTask(shareFragment, context, uiState, 25);
-                        composer.n0(submitTask);
+                        composer.updateRememberedValue(submitTask);
                     }
                     Function0 onSubmit = (Function0) submitTask;
-                    composer.t(false);
-                    composer.c0(1696606462);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1696606462);
                     // Keyed on fragment and context only. The state holder is not part of this
                     // key.
-                    boolean actionChanged = composer.i(shareFragment) | composer.i(context);
-                    Object actionDispatcher = composer.R();
+                    boolean actionChanged = composer.changedInstance(shareFragment) | composer.changedInstance(context);
+                    Object actionDispatcher = composer.rememberedValue();
                     if (actionChanged || actionDispatcher == empty) {
                         actionDispatcher = new ActionDispatcher(shareFragment, 18, context);
-                        composer.n0(actionDispatcher);
+                        composer.updateRememberedValue(actionDispatcher);
                     }
                     Function2 onAction = (Function2) actionDispatcher;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Argument order must match SendReportSheet exactly: phone fields precede
                     // email fields, and the callbacks follow in back, first input, second input,
                     // submit, action order.
@@ -302,23 +303,23 @@ public final class ReceivableScreen implements Function2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o surfaceComposer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.I()) {
-                    surfaceComposer.W();
+                androidx.compose.runtime.Composer surfaceComposer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
+                    surfaceComposer.skipToGroupEnd();
                 } else {
                     // Wraps a new kind 0 instance, so the screen content is drawn on the colour
-                    // read from X_2.a.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) surfaceComposer.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(surfaceComposer, -1161739278, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
+                    // read from ColorsKt.LocalColors.
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -1161739278, true, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o themeComposer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.I()) {
-                    themeComposer.W();
+                androidx.compose.runtime.Composer themeComposer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
                     // The outermost layer. Wraps a new kind 1 instance, which in turn wraps kind
                     // 0.
-                    ThemeColors.Surface(null, false, null, Y.h_2.b(themeComposer, 880258230, new ReceivableScreen(shareFragment, 1)), themeComposer, 3072, 7);
+                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 880258230, true, new ReceivableScreen(shareFragment, 1)), themeComposer, 3072, 7);
                 }
                 return unit;
         }

@@ -23,7 +23,7 @@ import app.sales.args.ReceivableShareArg
 import callback.ToggleListener
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
 import kotlinx.coroutines.flow.update
-import logging.Log2
+import timber.log.Timber
 
 /**
  * Share screen that fills the customer details from its arguments and can auto-send on open.
@@ -52,7 +52,7 @@ class ReceivableShareFragment : BaseFragment() {
                 requireActivity().unregisterReceiver(it)
                 accessReceiver = null
             } catch (e: IllegalArgumentException) {
-                Log2.d(e.message.toString())
+                Timber.d(e.message.toString())
             }
         }
     }

@@ -31,24 +31,24 @@ public final class ResultCallback implements Function1 {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 // A null response throws here, before any fragment is replaced.
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
-                AppUtils.replaceFragment(PosComposeKt.newCustomerDetailDialog(customerDetailResponse), receivableHistoryFragment.K0(), 2131362454, false, null, 24);
+                AppUtils.replaceFragment(PosComposeKt.newCustomerDetailDialog(customerDetailResponse), receivableHistoryFragment.getChildFragmentManager(), 2131362454, false, null, 24);
                 return unit;
             }
             case 1: {
-                androidx.fragment.app.r_2 composeMessageDialog = (ComposeMessageDialog) obj;
+                androidx.fragment.app.DialogFragment composeMessageDialog = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(composeMessageDialog, "it");
                 // The event is posted before y1(false, false), so it goes out even if that call
                 // throws.
                 receivableHistoryFragment.getViewModel().postEvent(new OnShowErrorRootView());
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             }
             // Same steps as kind 1.
             case 2: {
-                androidx.fragment.app.r_2 composeMessageDialog2 = (ComposeMessageDialog) obj;
+                androidx.fragment.app.DialogFragment composeMessageDialog2 = (ComposeMessageDialog) obj;
                 Intrinsics.checkNotNullParameter(composeMessageDialog2, "it");
                 receivableHistoryFragment.getViewModel().postEvent(new OnShowErrorRootView());
-                composeMessageDialog2.y1(false, false);
+                composeMessageDialog2.dismiss();
                 return unit;
             }
             default: {

@@ -1,15 +1,18 @@
 package receivable.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * These cases nest. The default case applies AppTheme around case 1, case 1 wraps case 0 in a
  * material call coloured from the theme, and case 0 draws fragment.ReceivableContent.
  */
-public final class ScreenComposables implements Ru.n_2 {
+public final class ScreenComposables implements Function2 {
 	public final int classId;
 	public final DetailReceivableFragment fragment;
 
@@ -19,35 +22,35 @@ public final class ScreenComposables implements Ru.n_2 {
 	}
 
 	@Override
-	public final Object u(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (classId) {
 			case 0: {
-				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					this.fragment.ReceivableContent(0, composer);
 				}
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer, 1584801458, new ScreenComposables(this.fragment, 0)), composer, 1572864, 59);
+					SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1584801458, true, new ScreenComposables(this.fragment, 0)), composer, 1572864, 59);
 				}
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-				if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// Case 1 reuses the same fragment, so the whole chain shares one owner.
-					ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer, 1363507574, new ScreenComposables(this.fragment, 1)), composer, 3072, 7);
+					ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1363507574, true, new ScreenComposables(this.fragment, 1)), composer, 3072, 7);
 				}
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -30,49 +30,49 @@ public final class ScreenLambdas implements Function3 {
         // divider, and case 3 draws a divider with spacers around it.
         switch (this.argCount) {
             case 0: {
-                androidx.compose.foundation.layout.A_2 rowScope = (androidx.compose.foundation.layout.A_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Intrinsics.checkNotNullParameter throws if the receiver scope is null, before
                 // the changed mask is read.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonTopBarPort");
                 // Empty top bar content: only skip when nothing changed
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                androidx.compose.foundation.layout.A_2 rowScope = (androidx.compose.foundation.layout.A_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonTopBarPort");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                E.b_2 itemScope = (E.b_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The divider is drawn unless bits 1 and 16 of the mask give exactly 16 and
-                // composer.I() returns true.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() returns true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 }
                 break;
             }
             case 3: {
-                E.b_2 itemScope = (E.b_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Spacing is asymmetric: 24 above the divider and 16 below it.
                     SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
@@ -82,22 +82,22 @@ public final class ScreenLambdas implements Function3 {
                 break;
             }
             case 4: {
-                androidx.compose.foundation.layout.A_2 rowScope = (androidx.compose.foundation.layout.A_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonTopBarPort");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                androidx.compose.foundation.layout.A_2 rowScope = (androidx.compose.foundation.layout.A_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonTopBarPort");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the fragment's session data to the share view model once. The body never suspends.
  */
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceivableShareFragment fragment;
 
     public SendEventCoroutine(ReceivableShareFragment fragment, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance, so runs share no state.
         return new SendEventCoroutine(this.fragment, continuation);
     }
@@ -29,7 +29,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SendEventCoroutine coroutine = (SendEventCoroutine) p((Continuation) continuation, coroutineScope);
+        SendEventCoroutine coroutine = (SendEventCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ import app.sales.args.ReceivableShareArg
 import callback.ToggleListener
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
 import kotlinx.coroutines.flow.update
-import logging.Log2
+import timber.log.Timber
 
 /**
  * Share screen for a receivable. It can auto-send on open, and it routes back differently when the
@@ -64,7 +64,7 @@ class ShareFragment : BaseFragment() {
             } catch (e: IllegalArgumentException) {
                 // The logged text is a string resource formatted with the exception message. The
                 // field is cleared only on success.
-                Log2.d(getString(2131954479, e.message))
+                Timber.d(getString(2131954479, e.message))
             }
         }
     }

@@ -12,11 +12,14 @@ import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for ReceivableQrFragment, chosen by classId. Cases 1 and 2 both send QrisExitEvent.
  */
-public final class SimulateQrisAction implements Ru.a_2 {
+public final class SimulateQrisAction implements Function0 {
 	public final int classId;
 	public final ReceivableQrFragment fragment;
 
@@ -26,13 +29,13 @@ public final class SimulateQrisAction implements Ru.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (classId) {
 			case 0:
 				DialogFactory dialogFactory = ComposeMessageDialog.Companion;
 				ReceivableQrFragment receivableQrFragment = this.fragment;
 				ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, null, null,
-					receivableQrFragment.M0(2131954423), receivableQrFragment.M0(2131952292), receivableQrFragment.M0(2131953242),
+					receivableQrFragment.getString(2131954423), receivableQrFragment.getString(2131952292), receivableQrFragment.getString(2131953242),
 					null, null, null, null, null, false, 16271);
 				// On confirm, DialogActionRunner's default case runs: it sends QrisExitEvent and
 				// then closes this dialog with y1.
@@ -40,13 +43,13 @@ public final class SimulateQrisAction implements Ru.a_2 {
 				return newAlertDialog;
 			case 1:
 				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				this.fragment.publishToBroker(false);
-				return Fu.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				// The request is built from the session id and amount. Both must be non-null, and
 				// they are checked before the request is built.
@@ -54,15 +57,15 @@ public final class SimulateQrisAction implements Ru.a_2 {
 				ReceivableQrisViewModel viewModel = receivableQrFragment2.getViewModel();
 				String id = receivableQrFragment2.getSessionData().getId();
 				BigDecimal amount = receivableQrFragment2.getSessionData().getAmount();
-				Su.k_2.f(id, "id");
-				Su.k_2.f(amount, "amount");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(amount, "amount");
 				SalesSimulateQrisRequest request = new SalesSimulateQrisRequest(id, amount);
 				// Nothing happens until subscribe below. The use-case result is only a source
 				// until then.
-				mu.e source = viewModel.simulateSalesQrisUseCase.invoke(request);
+				io.reactivex.rxjava3.core.Single source = viewModel.simulateSalesQrisUseCase.invoke(request);
 				ReceivableQrisHandler successHandler = new ReceivableQrisHandler(viewModel, 2);
 				DelegatingFunction delegatingFunction = new DelegatingFunction(24, successHandler);
-				ru.b_2 emptyAction = ru.d_2.b;
+				io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 				QrisStateRunnable qrisStateRunnable = new QrisStateRunnable(viewModel, 1);
 				ReceivableQrisHandler handler3 = new ReceivableQrisHandler(viewModel, 3);
 				DelegatingFunction delegatingFunction25 = new DelegatingFunction(25, handler3);
@@ -71,11 +74,11 @@ public final class SimulateQrisAction implements Ru.a_2 {
 				// The handlers from cases 3 and 5 go into the observer. The case-2 handler and
 				// emptyAction go into the tu.e wrapper, and qrisStateRunnable is attached through
 				// xu.k_2.
-				tu.f observer = new tu.f(delegatingFunction25, delegatingFunction26);
+				io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingFunction25, delegatingFunction26);
 				try {
 					xu.k_2 wrappedObserver = new xu.k_2(observer, qrisStateRunnable);
 					try {
-						source.m(new tu.e(wrappedObserver, delegatingFunction, emptyAction));
+						source.subscribe(new tu.e(wrappedObserver, delegatingFunction, emptyAction));
 					} catch (NullPointerException e) {
 						throw e;
 					} catch (Throwable th) {
@@ -90,12 +93,12 @@ public final class SimulateQrisAction implements Ru.a_2 {
 				} catch (Throwable th2) {
 					throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
 				}
-				ou.b_2 compositeDisposable = viewModel.compositeDisposable;
-				Su.k_2.g(compositeDisposable, "compositeDisposable");
+				io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
+				Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
 				// The observer is added to the view model's compositeDisposable after the
 				// subscription, so it is held with that view model's other subscriptions.
-				compositeDisposable.d(observer);
-				return Fu.n_2.a;
+				compositeDisposable.add(observer);
+				return Unit.INSTANCE;
 		}
 	}
 }

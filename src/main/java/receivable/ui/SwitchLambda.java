@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function0 {
             case 0: {
                 ComposeMessageDialog dialog = (ComposeMessageDialog) this.payload;
                 ((ReceiptMethodFragment) this.target).getViewModel().setLoading(true);
-                dialog.y1(false, false);
+                dialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(dialog,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity",
                         new Components(7));
@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function0 {
             case 1: {
                 ReceivableDialogFragment dialog = (ReceivableDialogFragment) this.payload;
                 ((ReceiptMethodFragment) this.target).getViewModel().setLoading(true);
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return unit;
             }
             case 2: {
@@ -189,13 +189,13 @@ public final class SwitchLambda implements Function0 {
             case 3: {
                 DiscountDialogFragment dialog = (DiscountDialogFragment) this.payload;
                 ((SalesFragment) this.target).getViewModel().actionQueue.clear();
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return unit;
             }
             case 4: {
                 ContentFragment contentFragment = (ContentFragment) this.target;
                 SalesFragment salesFragment = (SalesFragment) this.payload;
-                contentFragment.y1(false, false);
+                contentFragment.dismiss();
                 // The customer check runs only after the content dialog has been dismissed.
                 salesFragment.checkCustomerStatus(new ReceivableActionHandler(salesFragment, 2));
                 return unit;
@@ -203,7 +203,7 @@ public final class SwitchLambda implements Function0 {
             case 5: {
                 ConfirmDialogFragment confirmDialog = (ConfirmDialogFragment) this.target;
                 SalesFragment salesFragment = (SalesFragment) this.payload;
-                confirmDialog.y1(false, false);
+                confirmDialog.dismiss();
                 salesFragment.navigateToHome();
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 8: {
-                M0_2 uiStateState = (M0_2) this.payload;
+                State uiStateState = (State) this.payload;
                 ReceivableListUiState state = (ReceivableListUiState) uiStateState.getValue();
                 ReceivableListLandFragment receivableListLandFragment = (ReceivableListLandFragment) this.target;
 
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function0 {
                 if (NumberingHelpers.isZero(((ReceivableListUiState) receivableListLandFragment
                         .getViewModel().uiState.getValue()).selectedInvoiceCount)) {
 
-                    Context context = receivableListLandFragment.s1();
+                    Context context = receivableListLandFragment.requireContext();
                     message = CustomerSection.resolveText(state.errorCheckedMessage, context);
                     iconSize = DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density);
                     iconRes = R.drawable.ic_warning;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
                             ReceivableActionProvider receivableActionProvider = new ReceivableActionProvider(receivableListLandFragment, 0);
 
-                            DomainUiUtils.findOrCreateFragment(fm,
+                            DomainUiUtils.showDialog(fm,
                                     "titan_alert_installment_term_dialog",
                                     receivableActionProvider);
                             return unit;
@@ -410,7 +410,7 @@ public final class SwitchLambda implements Function0 {
                 // The revoke event reaches the view model before the dialog closes and the
                 // landscape home activity starts.
                 receivableListLandFragment.getViewModel().reduce(new OnConfirmReceivableRevoke());
-                composeMessageDialog2.y1(false, false);
+                composeMessageDialog2.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog2,
                         "com.velsalia.mobile.home.ui.landscape.HomeActivity", new ActivityResultHandler(receivableListLandFragment, 1));
                 Activity activity = composeMessageDialog2.getActivity();
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function0 {
             case 10: {
                 ((ReceivableListPortFragment) this.target).getViewModel().reduce(new OnConfirmReceivableRevoke());
                 ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) this.payload;
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 // Same hand-off as kind 9, but this one opens the portrait home activity.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog,
                         "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentAction(2));
@@ -462,7 +462,7 @@ public final class SwitchLambda implements Function0 {
                 Employee selectedEmployee = (Employee) this.payload;
                 // The selection is reported before the dialog closes.
                 employeeSelectDialog.onSelected.invoke(selectedEmployee.getId());
-                employeeSelectDialog.y1(false, false);
+                employeeSelectDialog.dismiss();
                 return unit;
             }
             case 14: {
@@ -473,14 +473,14 @@ public final class SwitchLambda implements Function0 {
                 if (function1 != null) {
                     function1.invoke(newPrice);
                 }
-                editPriceDialog.y1(false, false);
+                editPriceDialog.dismiss();
                 return unit;
             }
             case 15: {
                 ReduceBillAuthFragment fragment = (ReduceBillAuthFragment) this.target;
                 // Only the employee id is passed on, then the fragment closes.
                 fragment.onSuccessCallback.invoke(((Employee) this.payload).getId());
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return unit;
             }
             case 16: {
@@ -499,7 +499,7 @@ public final class SwitchLambda implements Function0 {
                 int targetVisibility = collapsed ? 0 : 8;
 
                 Drawable iconDrawable = ContextCompatIcons.getDrawable(
-                        ((ConfirmPinUpdatePriceDialog) this.payload).s1(),
+                        ((ConfirmPinUpdatePriceDialog) this.payload).requireContext(),
                         targetIconRes);
 
                 binding.secondTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable, null);
@@ -523,7 +523,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 20: {
                 KProperty[] delegates = EmployeeShiftListActivity.delegates;
-                ((TitanApproveDialog) this.target).y1(false, false);
+                ((TitanApproveDialog) this.target).dismiss();
                 EmployeeShiftListActivity activity = (EmployeeShiftListActivity) this.payload;
 
                 // An active session loads the report directly. Otherwise a PIN dialog is shown,
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function0 {
                 }
 
                 // The re-export dialog closes last, after the toast and the list refresh.
-                reExportFragment.y1(false, false);
+                reExportFragment.dismiss();
                 return unit;
             }
             case 22: {
@@ -624,7 +624,7 @@ public final class SwitchLambda implements Function0 {
             case 27: {
                 FdsDao categoryDao = (FdsDao) this.target;
                 // Returns the lookup result itself rather than Unit.
-                return ((b0.q_2) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
+                return ((androidx.compose.runtime.snapshots.SnapshotStateList) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
             }
             case 28: {
                 CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;

@@ -1,6 +1,6 @@
 package receivable.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import app.actions3.DispatchAction;
 import app.event.DetailReceivableHistoryState;
 import kotlin.Pair;
@@ -20,13 +20,13 @@ import theme.ThemeColors;
  */
 public final class TitanContentLambda implements Function2 {
     public final int kind;
-    public final M0_2 state;
+    public final State state;
     public final ReceivableHistoryFragment owner;
 
     /**
      * This constructor always sets kind 2, so its instances run only the receipt-button body.
      */
-    public TitanContentLambda(androidx.compose.runtime.Q_2 mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
+    public TitanContentLambda(androidx.compose.runtime.MutableState mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
         this.kind = 2;
         this.state = mutableState;
         this.owner = receivableHistoryFragment;
@@ -37,14 +37,14 @@ public final class TitanContentLambda implements Function2 {
         Pair pair;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    M0_2 mutableState = this.state;
+                    State mutableState = this.state;
                     // The app bar is only shown once loading has finished.
                     if (!((DetailReceivableHistoryState) mutableState.getValue()).isLoading) {
-                        androidx.compose.ui.m_2 modifierPadding = androidx.compose.foundation.layout.m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                        androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                         String stringRes = StringResources.getStringRes(2131954400, composer);
                         ReceivableDetail receivableDetail = ((DetailReceivableHistoryState) mutableState.getValue()).detailReceivable;
                         // A missing detail, missing sales information or missing invoice number
@@ -54,20 +54,20 @@ public final class TitanContentLambda implements Function2 {
                         if (invoiceNumber == null) {
                             invoiceNumber = "";
                         }
-                        composer.c0(1568398421);
+                        composer.startReplaceableGroup(1568398421);
                         ReceivableHistoryFragment receivableHistoryFragment = this.owner;
                         // A new back action is built when the check on owner reports a change or
                         // nothing has been stored yet. Otherwise the stored action is reused, so a
                         // different fragment instance never keeps an older owner's action.
-                        boolean changed = composer.i(receivableHistoryFragment);
-                        Object rememberedValue = composer.R();
-                        if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changedInstance(receivableHistoryFragment);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             DispatchAction dispatchAction = new DispatchAction(0, receivableHistoryFragment, ReceivableHistoryFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 24);
-                            composer.n0(dispatchAction);
+                            composer.updateRememberedValue(dispatchAction);
                             rememberedValue = dispatchAction;
                         }
                         KFunction kFunction = (KFunction) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // iconColor is read twice and fills two separate colour slots of the bar.
                         long containerColor = ThemeColors.containerColor(composer);
                         long titleColor = ThemeColors.titleColor(composer);
@@ -80,12 +80,12 @@ public final class TitanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.c0(1568435179);
-                    M0_2 mutableState2 = this.state;
+                    composer2.startReplaceableGroup(1568435179);
+                    State mutableState2 = this.state;
                     // Unlike kind 0, this bar is built even while loading, with an empty title and
                     // subtitle.
                     if (!((DetailReceivableHistoryState) mutableState2.getValue()).isLoading) {
@@ -99,21 +99,21 @@ public final class TitanContentLambda implements Function2 {
                     }
                     // Both branches reach this t(false) after the c0 call above; returning early
                     // from either would skip it.
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     String str = (String) pair.getFirst();
                     String str2 = (String) pair.getSecond();
-                    androidx.compose.ui.m_2 modifierPadding = androidx.compose.foundation.layout.m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
-                    composer2.c0(1568450773);
+                    androidx.compose.ui.Modifier modifierPadding = app.compose.ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
+                    composer2.startReplaceableGroup(1568450773);
                     ReceivableHistoryFragment receivableHistoryFragment2 = this.owner;
-                    boolean changed2 = composer2.i(receivableHistoryFragment2);
-                    Object rememberedValue2 = composer2.R();
-                    if (changed2 || rememberedValue2 == androidx.compose.runtime.j_2.a) {
+                    boolean changed2 = composer2.changedInstance(receivableHistoryFragment2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         DispatchAction dispatchAction2 = new DispatchAction(0, receivableHistoryFragment2, ReceivableHistoryFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 25);
-                        composer2.n0(dispatchAction2);
+                        composer2.updateRememberedValue(dispatchAction2);
                         rememberedValue2 = dispatchAction2;
                     }
                     KFunction kFunction2 = (KFunction) rememberedValue2;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     long containerColor = ThemeColors.containerColor(composer2);
                     long titleColor = ThemeColors.titleColor(composer2);
                     long iconColor = ThemeColors.iconColor(composer2);
@@ -124,9 +124,9 @@ public final class TitanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Nothing is drawn while the detail is null, and the check repeats on every
                     // call.
@@ -143,7 +143,7 @@ public final class TitanContentLambda implements Function2 {
     /**
      * Kinds other than 0 and 1 run the receipt-button body.
      */
-    public TitanContentLambda(ReceivableHistoryFragment receivableHistoryFragment, androidx.compose.runtime.Q_2 mutableState, int i) {
+    public TitanContentLambda(ReceivableHistoryFragment receivableHistoryFragment, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.owner = receivableHistoryFragment;
         this.state = mutableState;

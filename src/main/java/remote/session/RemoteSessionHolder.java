@@ -2,7 +2,7 @@ package remote.session;
 
 import app.dispatch3.ServiceClient;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.settings.BranchSettings;
 
@@ -15,7 +15,7 @@ public final class RemoteSessionHolder {
     public final ServiceClient settings;
 
     public RemoteSessionHolder(ServiceClient serviceClient, BranchSettings remoteModule) {
-        k_2.f(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
         this.remoteModule = remoteModule;
         this.settings = serviceClient;
     }

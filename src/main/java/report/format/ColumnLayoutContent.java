@@ -1,7 +1,7 @@
 package report.format;
 
-import Fu.n_2;
-import Ru.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.draw.ChildrenBuilder;
 import app.layout.draw.ColumnDivider;
 import app.layout.draw.Paints;
@@ -10,12 +10,13 @@ import app.layout.draw.Spacing;
 import app.layout.draw.WrapLayout;
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for later report pages: a divider line, then contentBlock. Every kind value builds
  * the same children.
  */
-public final class ColumnLayoutContent implements k_2 {
+public final class ColumnLayoutContent implements Function1 {
 
     public final WrapLayout contentBlock;
     public final Context context;
@@ -29,11 +30,11 @@ public final class ColumnLayoutContent implements k_2 {
     }
 
     @Override
-    public final Object e(Object arg0) {
+    public final Object invoke(Object arg0) {
         ChildrenBuilder builder = (ChildrenBuilder) arg0;
         switch (kind) {
             case 0: {
-                Su.k_2.f(builder, "$this$Column");
+                Intrinsics.checkNotNullParameter(builder, "$this$Column");
                 // The sizes are in dp scaled by the system density. At density 2, that gives a 10
                 // px line with a 48 px bottom margin.
                 float lineHeight = 5 * Resources.getSystem().getDisplayMetrics().density;
@@ -43,30 +44,30 @@ public final class ColumnLayoutContent implements k_2 {
                 // Added before contentBlock so the divider sits above the content.
                 builder.addWeightless(heightLine);
                 builder.addWeighted(contentBlock);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Su.k_2.f(builder, "$this$Column");
+                Intrinsics.checkNotNullParameter(builder, "$this$Column");
                 float lineHeight = 5 * Resources.getSystem().getDisplayMetrics().density;
                 float mb = 24 * Resources.getSystem().getDisplayMetrics().density;
                 Spacing spacing = new Spacing(0.0f, 0.0f, 0.0f, mb, 7);
                 SizedBox heightLine = new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context)), spacing, null, lineHeight, null, null, 52);
                 builder.addWeightless(heightLine);
                 builder.addWeighted(contentBlock);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Su.k_2.f(builder, "$this$Column");
+                Intrinsics.checkNotNullParameter(builder, "$this$Column");
                 float lineHeight = 5 * Resources.getSystem().getDisplayMetrics().density;
                 float mb = 24 * Resources.getSystem().getDisplayMetrics().density;
                 Spacing spacing = new Spacing(0.0f, 0.0f, 0.0f, mb, 7);
                 SizedBox heightLine = new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context)), spacing, null, lineHeight, null, null, 52);
                 builder.addWeightless(heightLine);
                 builder.addWeighted(contentBlock);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Su.k_2.f(builder, "$this$Column");
+                Intrinsics.checkNotNullParameter(builder, "$this$Column");
                 // Here the density is applied at the point of use. The pixels match the other
                 // cases, e.g. 5 × 2 = 10 px at density 2.
                 float lineHeight = 5;
@@ -74,7 +75,7 @@ public final class ColumnLayoutContent implements k_2 {
                 SizedBox spacer = new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context)), new Spacing(0.0f, 0.0f, 0.0f, bottomMargin * Resources.getSystem().getDisplayMetrics().density, 7), null, lineHeight * Resources.getSystem().getDisplayMetrics().density, null, null, 52);
                 builder.addWeightless(spacer);
                 builder.addWeighted(contentBlock);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,7 @@ package report.format;
 
 import app.state.StateHolder;
 import app.torratix.shift.PageRenderer;
-import Gu.s_2;
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ScreenActionLambda;
 import app.layout.draw.Alignment;
 import app.layout.draw.Background;
@@ -24,7 +23,7 @@ import app.report.ItemRowRenderer;
 import app.bliss.redeem.SalesLambdaContinuation;
 import app.domain.ReportShift;
 import app.util.Lists;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 import app.currency.CurrencyFormatter;
 import com.google.common.util.concurrent.m_2;
 
@@ -43,6 +42,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out a shift report as a paged PDF: a header row, one row per shift, then a total summary.
@@ -64,8 +64,8 @@ public final class PdfReportWriter {
     public static final void writePdf(PdfReportWriter writer,
                                       Context context,
                                       OutputStream outputStream,
-                                      t_2 startDate,
-                                      t_2 endDate,
+                                      ZonedDateTime startDate,
+                                      ZonedDateTime endDate,
                                       String title,
                                       String subtitle,
                                       List shifts) {
@@ -123,12 +123,12 @@ public final class PdfReportWriter {
 
             List rows = Lists.listOf(header);
 
-            ArrayList shiftRows = new ArrayList(Gu.t_2.j0(shifts, 10));
+            ArrayList shiftRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(shifts, 10));
             int index = 0;
             for (Object item : shifts) {
                 // The index goes negative only after int overflow, that is, past Integer.MAX_VALUE
                 // rows.
-                if (index < 0) s_2.i0();
+                if (index < 0) CollectionsKt.throwIndexOverflow();
 
                 ReportShift shift = (ReportShift) item;
 
@@ -223,23 +223,23 @@ public final class PdfReportWriter {
 
             // The header goes first, then the shift rows in list order. This order becomes the
             // order on the pages.
-            List allRows = Gu.r_2.V0(rows, shiftRows);
+            List allRows = CollectionsKt.plus(rows, shiftRows);
 
             // The grand total accumulates here despite the variable name. An empty list gives 0.
             // Totals 10.50 and 4.25 give 14.75.
             BigDecimal zero = BigDecimal.valueOf(0L);
-            k_2.e(zero, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(zero, "valueOf(...)");
             Iterator iterator = shifts.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ReportShift report = (ReportShift) next;
                 zero = zero.add(report.getTotal());
-                k_2.e(zero, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(zero, "add(...)");
             }
 
 
             String totalLabel = context.getString(2131954275);
-            k_2.e(totalLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
             final Paint paint = Paints.dividerPaint(context);
 
             final TextPaint textPaint = new TextPaint(paint);
@@ -293,7 +293,7 @@ public final class PdfReportWriter {
 
             // Appended last so the total follows the final shift row.
             List containers = Lists.listOf(summaryLayout);
-            List allComponents = Gu.r_2.V0(allRows, containers);  // Menggabungkan
+            List allComponents = CollectionsKt.plus(allRows, containers);  // Menggabungkan
 
             StateHolder reportPagingLayout = new StateHolder(allComponents);
             int pageWidth = (int) PAGE_WIDTH;
@@ -328,7 +328,7 @@ public final class PdfReportWriter {
                     null, null, null, null, 60
             );
 
-            k_2.c(canvas);
+            Intrinsics.checkNotNull(canvas);
             m_2.F(layout, canvas, PAGE_WIDTH, PAGE_HEIGHT);
 
             // PdfDocument allows one open page at a time. startPage throws IllegalStateException
@@ -358,7 +358,7 @@ public final class PdfReportWriter {
                         null, null, null, null, 60
                 );
 
-                k_2.c(graphics);
+                Intrinsics.checkNotNull(graphics);
                 m_2.F(pageContent, graphics, PAGE_WIDTH, PAGE_HEIGHT);
 
                 currentLayout = reportPagingLayout.nextPage();

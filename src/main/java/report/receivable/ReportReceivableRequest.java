@@ -1,6 +1,6 @@
 package report.receivable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.label.SearchTerm;
 
@@ -10,7 +10,7 @@ import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Request for the receivable report: a date range, a keyword and paging, exposed through the
@@ -18,16 +18,16 @@ import tx.DateTime;
  */
 public final class ReportReceivableRequest extends SearchTerm {
 
-    private final DateTime startDate;
-    private final DateTime endDate;
+    private final ZonedDateTime startDate;
+    private final ZonedDateTime endDate;
     private final String keyword;
     private final int page;
     private final int pageSize;
 
-    public ReportReceivableRequest(int page, int pageSize, String keyword, DateTime startDate, DateTime endDate) {
-        k_2.f(startDate, "startDate");
-        k_2.f(endDate, "endDate");
-        k_2.f(keyword, "keyword");
+    public ReportReceivableRequest(int page, int pageSize, String keyword, ZonedDateTime startDate, ZonedDateTime endDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.startDate = startDate;
         this.endDate = endDate;
         this.keyword = keyword;
@@ -42,9 +42,9 @@ public final class ReportReceivableRequest extends SearchTerm {
         ReportReceivableRequest reportReceivableRequest = (ReportReceivableRequest) obj;
         // Equality covers all five fields, so two requests differing only in page or pageSize are
         // different requests.
-        if (!k_2.a(this.startDate, reportReceivableRequest.startDate) ||
-                !k_2.a(this.endDate, reportReceivableRequest.endDate) ||
-                !k_2.a(this.keyword, reportReceivableRequest.keyword) ||
+        if (!Intrinsics.areEqual(this.startDate, reportReceivableRequest.startDate) ||
+                !Intrinsics.areEqual(this.endDate, reportReceivableRequest.endDate) ||
+                !Intrinsics.areEqual(this.keyword, reportReceivableRequest.keyword) ||
                 this.page != reportReceivableRequest.page ||
                 this.pageSize != reportReceivableRequest.pageSize) {
             return false;
@@ -63,8 +63,8 @@ public final class ReportReceivableRequest extends SearchTerm {
 
     @Override
     public String toString() {
-        DateTime startDate = this.startDate;
-        DateTime endDate = this.endDate;
+        ZonedDateTime startDate = this.startDate;
+        ZonedDateTime endDate = this.endDate;
         String keyword = this.keyword;
         int page = this.page;
         int pageSize = this.pageSize;
@@ -101,11 +101,11 @@ public final class ReportReceivableRequest extends SearchTerm {
         return pageSize;
     }
 
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
         return endDate;
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
         return startDate;
     }
 }

@@ -181,7 +181,7 @@ public final class ReserveActionTask implements Function0 {
                 break;
             }
             case 1:
-                ((TitleFragment) this.payload).y1(false, false);
+                ((TitleFragment) this.payload).dismiss();
                 ((ReserveTableFragment) this.receiver).subscribeReserveEntry((ReserveEntry) this.entry);
                 break;
             case 2: {
@@ -199,7 +199,7 @@ public final class ReserveActionTask implements Function0 {
                 break;
             }
             case 4:
-                ((TitleFragment) this.receiver).y1(false, false);
+                ((TitleFragment) this.receiver).dismiss();
                 ((ReserveFragment) this.payload).observeEntry((ReserveEntry) this.entry);
                 break;
             case 5: {
@@ -219,17 +219,17 @@ public final class ReserveActionTask implements Function0 {
                 RepositoryCallable callable = new RepositoryCallable(tableRepository, 18, request);
                 // The repository call is wrapped in a source that runs with the schedulers from
                 // applySchedulers, so it is deferred until subscription below.
-                mu.e source = RxSchedulers.applySchedulers(new xu.v_2(callable));
+                io.reactivex.rxjava3.core.Single source = RxSchedulers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 ReserveTableLambda finallyAction = new ReserveTableLambda(tableListFragment, 1);
                 AvailabilityChangedAction changedAction = new AvailabilityChangedAction(tableListFragment, 10, tableRestoEntry);
                 ReserveConsumer successConsumer = new ReserveConsumer(2, changedAction);
                 ReserveDialogDismiss errorAction = new ReserveDialogDismiss(tableListFragment, 2);
                 ReserveConsumer errorConsumer = new ReserveConsumer(3, errorAction);
-                tu.f observer = new tu.f(successConsumer, errorConsumer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 // A NullPointerException from subscribing propagates unchanged. Any other
                 // throwable is wrapped by WorkUtils before it is rethrown.
                 try {
-                    source.m(new xu.k_2(observer, finallyAction));
+                    source.subscribe(new xu.k_2(observer, finallyAction));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -238,7 +238,7 @@ public final class ReserveActionTask implements Function0 {
                 // The observer is handed to the fragment's disposables only after subscribe
                 // returns.
                 tableListFragment.disposables.d(observer);
-                ((ComposeMessageDialog) this.entry).y1(false, false);
+                ((ComposeMessageDialog) this.entry).dismiss();
                 break;
             }
             case 6:
@@ -256,7 +256,7 @@ public final class ReserveActionTask implements Function0 {
                 // Result code 12 is set before finish() so it reaches the calling activity.
                 activity.setResult(12, intent);
                 activity.finish();
-                ((ComposeMessageDialog) this.entry).y1(false, false);
+                ((ComposeMessageDialog) this.entry).dismiss();
                 break;
             }
             case 8: {
@@ -371,8 +371,8 @@ public final class ReserveActionTask implements Function0 {
                 // The invoice list is reloaded before the two dialogs are handled.
                 KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
                 ((SalesInvoiceOngoingDialog) this.receiver).loadInvoices();
-                ((InvoiceOngoingDetailsFragment) this.payload).y1(false, false);
-                ((NewConfirmDialog) this.entry).y1(false, false);
+                ((InvoiceOngoingDetailsFragment) this.payload).dismiss();
+                ((NewConfirmDialog) this.entry).dismiss();
                 break;
             }
             case 18: {
@@ -411,7 +411,7 @@ public final class ReserveActionTask implements Function0 {
                 // Total expected count is quantity times ratio. For example, quantity 2 with ratio
                 // 12 gives 24, compared with the size of payload.
                 BigDecimal totalQuantity = itemGroupDetail.quantity.multiply(itemGroupDetail.ratio);
-                return com.bumptech.glide.l.x(value, totalQuantity, ((b0.q_2) this.payload).size(), null);
+                return com.bumptech.glide.l.x(value, totalQuantity, ((androidx.compose.runtime.snapshots.SnapshotStateList) this.payload).size(), null);
             }
             case 21: {
                 SellaNixDialog sellaNixDialog = (SellaNixDialog) this.receiver;
@@ -491,29 +491,29 @@ public final class ReserveActionTask implements Function0 {
                                 // Customer and printer results are combined first. State updates
                                 // then mark start, printing, and finish. The finally action runs
                                 // on either outcome.
-                                mu.e zipped = mu.e.q(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 16));
+                                io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 16));
                                 ShareStateUpdater startUpdate = new ShareStateUpdater(model, 9);
                                 FunctionAdapter2 startAdapter = new FunctionAdapter2(27, startUpdate);
-                                mu.e started = new xu.o(zipped, startAdapter);
+                                io.reactivex.rxjava3.core.Single started = new xu.o(zipped, startAdapter);
                                 PrintJobFunction printJob = new PrintJobFunction(model, items, title, isPreview, context, 1);
-                                mu.e printed = started.g(new FunctionAdapter2(28, printJob));
+                                io.reactivex.rxjava3.core.Single printed = started.flatMap(new FunctionAdapter2(28, printJob));
                                 ShareStateUpdater printUpdate = new ShareStateUpdater(model, 11);
-                                mu.e finished = printed.g(new FunctionAdapter2(4, printUpdate));
+                                io.reactivex.rxjava3.core.Single finished = printed.flatMap(new FunctionAdapter2(4, printUpdate));
                                 ShareStateResetRunnable finallyAction = new ShareStateResetRunnable(model, 0);
                                 ReceivablePrintAction successAction = new ReceivablePrintAction(model, 0);
                                 FunctionAdapter2 successAdapter = new FunctionAdapter2(7, successAction);
                                 ShareStateUpdater errorUpdate = new ShareStateUpdater(model, 3);
                                 FunctionAdapter2 errorAdapter = new FunctionAdapter2(16, errorUpdate);
-                                tu.f observer = new tu.f(successAdapter, errorAdapter);
+                                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                                 try {
-                                    finished.m(new xu.k_2(observer, finallyAction));
+                                    finished.subscribe(new xu.k_2(observer, finallyAction));
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
                                     throw WorkUtils.wrapSubscribeError(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                                 }
-                                ou.b_2 compositeDisposable = model.compositeDisposable;
-                                compositeDisposable.d(observer);
+                                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
+                                compositeDisposable.add(observer);
                             }
                         } else {
                             ShareViewModel model = shareFragment.getShareViewModel();
@@ -522,29 +522,29 @@ public final class ReserveActionTask implements Function0 {
                             C_2 customerSource = model.customerUseCase.execute();
                             xu.n_2 printerSource = model.printerUseCase.execute();
                             DispatchingFunction2 zipFunction = new DispatchingFunction2(15);
-                            mu.e zipped = mu.e.q(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
+                            io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
                             ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);
                             FunctionAdapter2 startAdapter = new FunctionAdapter2(8, startUpdate);
-                            mu.e started = new xu.o(zipped, startAdapter);
+                            io.reactivex.rxjava3.core.Single started = new xu.o(zipped, startAdapter);
                             ShareContextFunction shareFunction = new ShareContextFunction(model, 17, context);
-                            mu.e shared = started.g(new FunctionAdapter2(9, shareFunction));
+                            io.reactivex.rxjava3.core.Single shared = started.flatMap(new FunctionAdapter2(9, shareFunction));
                             ShareStateUpdater shareUpdate = new ShareStateUpdater(model, 2);
-                            mu.e finished = shared.g(new FunctionAdapter2(10, shareUpdate));
+                            io.reactivex.rxjava3.core.Single finished = shared.flatMap(new FunctionAdapter2(10, shareUpdate));
                             ShareStateResetRunnable finallyAction = new ShareStateResetRunnable(model, 1);
                             ReceivablePrintAction successAction = new ReceivablePrintAction(model, 1);
                             FunctionAdapter2 successAdapter = new FunctionAdapter2(5, successAction);
                             ShareStateUpdater errorUpdate = new ShareStateUpdater(model, 0);
                             FunctionAdapter2 errorAdapter = new FunctionAdapter2(6, errorUpdate);
-                            tu.f observer = new tu.f(successAdapter, errorAdapter);
+                            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                             try {
-                                finished.m(new xu.k_2(observer, finallyAction));
+                                finished.subscribe(new xu.k_2(observer, finallyAction));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
                                 throw WorkUtils.wrapSubscribeError(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                             }
-                            ou.b_2 compositeDisposable = model.compositeDisposable;
-                            compositeDisposable.d(observer);
+                            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
+                            compositeDisposable.add(observer);
                         }
                     }
                 }
@@ -563,7 +563,7 @@ public final class ReserveActionTask implements Function0 {
                 break;
             }
             case 27: {
-                ((SalesInvoiceOngoingDialog) this.receiver).y1(false, false);
+                ((SalesInvoiceOngoingDialog) this.receiver).dismiss();
                 SalesFragment salesFragment = (SalesFragment) this.payload;
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesFragment.getViewModel().salesState.getCustomerState().getValue();
                 // A missing customer is replaced by an empty customer, so the comparison below

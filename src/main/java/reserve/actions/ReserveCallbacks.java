@@ -11,8 +11,8 @@ import app.ui.compose.DialogFactory;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,6 @@ import app.base.BaseActivity;
 import app.reserve.action.ReserveFragment;
 import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
-import CollectionHelpers.ListUtils;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -16,12 +15,13 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
 import tables.TableRequestMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four slots hold different types depending on caseIndex. The casts in each branch must match
@@ -94,7 +94,7 @@ public final class ReserveChangeAction implements Function0 {
                 if (action != null) {
                     // Before the action runs, the view model's invoiceParcel takes the guest count
                     // and the first table's ids and name. If no parcel exists, it stays null.
-                    ReserveTableRequest tableRequest = (ReserveTableRequest) ListUtils.first(makeReserveRequest.getTables());
+                    ReserveTableRequest tableRequest = (ReserveTableRequest) CollectionsKt.first(makeReserveRequest.getTables());
                     ReserveTableViewModel model = reserveFragment.getViewModel();
                     SalesInvoiceDomainParcel current = reserveFragment.getViewModel().invoiceParcel;
                     SalesInvoiceDomainParcel parcel;

@@ -26,20 +26,22 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bound to one fragment and one reservation. Branch 0 opens the sales flow, branch 1
  * handles errors, and the default asks for arrival confirmation.
  */
-public final class ReserveCompletionHandler implements Ru.k_2 {
+public final class ReserveCompletionHandler implements Function1 {
     public final int $r8$classId;
     public final ReserveTableFragment f$0;
     public final ReserveEntry f$1;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ReserveEntry reserveEntry = this.f$1;
         ReserveTableFragment reserveTableFragment = this.f$0;
         switch (i) {
@@ -89,7 +91,7 @@ public final class ReserveCompletionHandler implements Ru.k_2 {
                 // The positive button runs ReserveEntryAction for the same reservation.
                 newInstance.onPositiveClick = new ReserveEntryAction(reserveTableFragment, reserveEntry);
                 FragmentManager childFragmentManager = reserveTableFragment.getChildFragmentManager();
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "error_table", new ScreenResultAction(newInstance, 0));
+                DomainUiUtils.showDialog(childFragmentManager, "error_table", new ScreenResultAction(newInstance, 0));
                 return unit;
             default:
                 ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131954714), reserveTableFragment.getString(2131954713), reserveTableFragment.getString(2131951781), reserveTableFragment.getString(2131951851), null, null, null, null, true, 16143);
@@ -98,7 +100,7 @@ public final class ReserveCompletionHandler implements Ru.k_2 {
                 newAlertDialog.onConfirm = new ReserveConfirmAction(reserveTableFragment, reserveEntry, newAlertDialog);
                 newAlertDialog.onDismissRequest = new DialogDismissAction(newAlertDialog, 13);
                 FragmentManager childFragmentManager2 = reserveTableFragment.getChildFragmentManager();
-                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "confirm_arrival", new DismissAction(newAlertDialog, 4));
+                DomainUiUtils.showDialog(childFragmentManager2, "confirm_arrival", new DismissAction(newAlertDialog, 4));
                 return unit;
         }
     }

@@ -4,21 +4,23 @@ import app.ui.compose.ComposeMessageDialog;
 
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog confirm action. Every branch disables both dialog buttons and then runs its step on the
  * fragment with entry f$2.
  */
-public final class ReserveConfirmAction implements Ru.a_2 {
+public final class ReserveConfirmAction implements Function0 {
     public final int $r8$classId;
     public final ComposeMessageDialog f$0;
     public final ReserveTableFragment f$1;
     public final ReserveEntry f$2;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$r8$classId;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Branch 0 runs confirmArrival before disabling the buttons. The other branches

@@ -4,7 +4,7 @@ package reserve.actions;
  * All branches hide the loading indicator, so the id given to the constructor does not change
  * behaviour. Branch 0 is used for the clean-table request in ReserveResultHandler branch 27.
  */
-public final class ReserveDismissRunnable implements pu.a_2 {
+public final class ReserveDismissRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int $r8$classId;
     public final ReserveTableFragment f$0;
 

@@ -16,7 +16,6 @@ import app.shift.detail2.PosUtils;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.inputtable.InputTableFragment;
-import CollectionHelpers.CollectionUtils;
 import com.bumptech.glide.TableLabels;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -24,16 +23,17 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import reserve.common.DialogCancelAction;
 import reserve2.ReserveTableEntry;
 import tableinput.InputTableProvider;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action over one reservation. caseIndex picks the flow, and every branch returns
@@ -95,9 +95,9 @@ public final class ReserveEntryAction implements Function0 {
             case 1: {
                 // Seating stamps now as the start. An end time is set only when the session uses a
                 // max duration, as now plus maxDuration; otherwise the end stays null.
-                DateTime dateTime = DateTime.now();
+                ZonedDateTime dateTime = ZonedDateTime.now();
                 ClientSession session = SessionManager.session;
-                DateTime endTime = session.useMaxDuration ? dateTime.addDuration(session.maxDuration) : null;
+                ZonedDateTime endTime = session.useMaxDuration ? dateTime.addDuration(session.maxDuration) : null;
                 // Later steps use this SEATED copy. this.entry is never reassigned.
                 ReserveEntry seatedEntry = ReserveEntry.copy$default(this.entry, dateTime, endTime, null, ReserveStatusTypeEntry.SEATED, 229369);
                 Fragment hostFragment = this.fragment;
@@ -106,7 +106,7 @@ public final class ReserveEntryAction implements Function0 {
                 List<ReserveTableEntry> tables = seatedEntry.getReserveTables();
                 // Holds one table id per reserved table, in table order. The list is presized from
                 // the tables, with 10 as the fallback size.
-                ArrayList tableIds = new ArrayList<>(CollectionUtils.sizeOrDefault(tables, 10));
+                ArrayList tableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 for (ReserveTableEntry table : tables) {
                     tableIds.add(table.getTableId());
                 }
@@ -118,7 +118,7 @@ public final class ReserveEntryAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // "input-table" is the tag under which the input dialog is looked up on the child
                 // manager.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "input-table", new InputTableProvider(inputTableFragment, 0));
+                DomainUiUtils.showDialog(fragmentManager, "input-table", new InputTableProvider(inputTableFragment, 0));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,26 +1,28 @@
 package reserve.actions;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.payment.ui.ForwardingListener;
 import app.reserve2.ReserveState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument action for the reserve table screen. $r8$classId picks the branch and f$0 is
- * the fragment it acts on. Every branch returns Fu.n_2.a.
+ * the fragment it acts on. Every branch returns Unit.INSTANCE.
  */
-public final class ReserveFragmentAction implements Ru.a_2 {
+public final class ReserveFragmentAction implements Function0 {
     public final int $r8$classId;
     public final ReserveTableFragment f$0;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$r8$classId;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Branches 0 and 1 do the same thing. They are the onTableChanged hooks for the
@@ -32,33 +34,33 @@ public final class ReserveFragmentAction implements Ru.a_2 {
                 return unit;
             case 2:
                 ReserveTableFragment reserveTableFragment = this.f$0;
-                com.google.android.material.datepicker.c_2 constraints = new com.google.android.material.datepicker.a_2().a();
-                u_2 builder = u_2.d();
-                builder.d = constraints;
-                builder.e = reserveTableFragment.getString(2131955257);
-                builder.b = 0;
+                com.google.android.material.datepicker.CalendarConstraints constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder().a();
+                MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                builder.setCalendarConstraints(constraints);
+                builder.setTitleText(reserveTableFragment.getString(2131955257));
+                builder.setInputMode(0);
                 // Preselect the current filter range, falling back to today
-                ux.d_2 d2 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).startDate;
+                org.threeten.bp.chrono.ChronoZonedDateTime d2 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).startDate;
                 if (d2 == null) {
-                    d2 = t_2.x();
+                    d2 = ZonedDateTime.now();
                 }
                 // The picker selection takes p() scaled by 1000. For example, 1700000000 becomes
                 // 1700000000000. The end value below is scaled the same way.
-                long p = d2.p() * 1000;
-                ux.d_2 d3 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).endDate;
+                long p = d2.toEpochSecond() * 1000;
+                org.threeten.bp.chrono.ChronoZonedDateTime d3 = ((ReserveState) reserveTableFragment.getViewModel().uiState.getValue()).endDate;
                 if (d3 == null) {
-                    // If no filter range is set, the range runs from t_2.x() to the end of that
+                    // If no filter range is set, the range runs from ZonedDateTime.now() to the end of that
                     // same day.
-                    d3 = DateTimeHelpers.endOfDay(t_2.x());
+                    d3 = DateTimeHelpers.endOfDay(ZonedDateTime.now());
                 }
-                builder.f = new t1.b_2(Long.valueOf(p), Long.valueOf(d3.p() * 1000));
-                builder.a = 2132017921;
-                v_2 picker = builder.a();
+                builder.setSelection(new t1.b_2(Long.valueOf(p), Long.valueOf(d3.toEpochSecond() * 1000)));
+                builder.setTheme(2132017921);
+                MaterialDatePicker picker = builder.build();
                 // The chosen pair is passed to ReserveResultHandler branch 16, which sets the view
                 // model's date range.
                 final ReserveResultHandler reserveResultHandler = new ReserveResultHandler(reserveTableFragment, 16);
-                picker.F1(new ForwardingListener(9, reserveResultHandler));
-                picker.E1(reserveTableFragment.getChildFragmentManager(), "tag");
+                picker.addOnPositiveButtonClickListener(new ForwardingListener(9, reserveResultHandler));
+                picker.show(reserveTableFragment.getChildFragmentManager(), "tag");
                 return unit;
             case 3:
                 ReserveTableFragment reserveTableFragment2 = this.f$0;

@@ -45,24 +45,27 @@ import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the reserve screen. $r8$classId selects the branch. The type of obj
  * depends on the branch: Throwable, Boolean, ReserveEntry, TableRestoEntry or t1.b_2. Pairing an
  * id with the wrong argument type throws ClassCastException at the cast.
  */
-public final class ReserveResultHandler implements Ru.k_2 {
+public final class ReserveResultHandler implements Function1 {
     public final int $r8$classId;
     public final ReserveTableFragment f$0;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         ReserveTableFragment reserveTableFragment = this.f$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Success path of the clean-table request started in branch 27. The list is
@@ -175,7 +178,7 @@ public final class ReserveResultHandler implements Ru.k_2 {
                 t1.b_2 pair = (t1.b_2) obj;
                 ReserveTableViewModel viewModel = reserveTableFragment.getViewModel();
                 Object obj2 = pair.a;
-                t_2 startDateTime = DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue());
+                ZonedDateTime startDateTime = DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue());
                 Object obj3 = pair.b;
                 viewModel.setDateRange(startDateTime, DateTimeHelpers.toJakartaDateTime(((Number) obj3).longValue()));
                 return unit;
@@ -189,7 +192,7 @@ public final class ReserveResultHandler implements Ru.k_2 {
                 // -1 marks a table without a reserve status
                 int i3 = reserveStatusType == null ? -1 : l.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[reserveStatusType.ordinal()];
                 FragmentManager childFragmentManager;
-                Ru.a_2 showAction;
+                Function0 showAction;
                 // Mapped value 1 opens TableDetailFragment, 2 opens TableDetailFragment2, and -1
                 // opens TableDetailPageFragment. Any other value returns without showing anything.
                 if (i3 != -1) {
@@ -224,7 +227,7 @@ public final class ReserveResultHandler implements Ru.k_2 {
                     showAction = new TableAvailabilityActions(pageFragment, 2);
                 }
                 // All three variants share the "table_dialog" tag.
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "table_dialog", showAction);
+                DomainUiUtils.showDialog(childFragmentManager, "table_dialog", showAction);
                 return unit;
             case 19:
                 TableRestoEntry tableRestoEntry = (TableRestoEntry) obj;
@@ -252,7 +255,7 @@ public final class ReserveResultHandler implements Ru.k_2 {
                     // one.
                     newInstance.onReserveSaved = new ReserveStatusHandler(reserveTableFragment, 0);
                     FragmentManager childFragmentManager4 = reserveTableFragment.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager4, "reserve", new ReserveDialogActions(newInstance, 6));
+                    DomainUiUtils.showDialog(childFragmentManager4, "reserve", new ReserveDialogActions(newInstance, 6));
                 } else {
                     ReserveTableFragment.showStatusDialog(reserveTableFragment, null);
                 }
@@ -318,15 +321,15 @@ public final class ReserveResultHandler implements Ru.k_2 {
                 CleanTableRequest cleanTableRequest = new CleanTableRequest(it11.getId());
                 TableService tableService = viewModel2.tableService;
                 RequestTask requestTask = new RequestTask(tableService, 17, cleanTableRequest);
-                mu.e cleanSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(requestTask));
+                io.reactivex.rxjava3.core.Single cleanSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                 ReserveDismissRunnable reserveDismissRunnable = new ReserveDismissRunnable(reserveTableFragment, 0);
                 ReserveResultHandler successHandler = new ReserveResultHandler(reserveTableFragment, 0);
                 FunctionConsumer successConsumer = new FunctionConsumer(6, successHandler);
                 ReserveResultHandler errorHandler = new ReserveResultHandler(reserveTableFragment, 1);
                 FunctionConsumer errorConsumer = new FunctionConsumer(7, errorHandler);
-                tu.f observer = new tu.f(successConsumer, errorConsumer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
-                    cleanSingle.m(new xu.k_2(observer, reserveDismissRunnable));
+                    cleanSingle.subscribe(new xu.k_2(observer, reserveDismissRunnable));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th4) {

@@ -5,23 +5,25 @@ import app.reserve2.TimeMode;
 
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback. Branches 0 and 1 take (t_2, ReserveEntry); the default takes
+ * Two-argument callback. Branches 0 and 1 take (ZonedDateTime, ReserveEntry); the default takes
  * (ReserveStatusFilter, TimeMode).
  */
-public final class ReserveStatusHandler implements Ru.n_2 {
+public final class ReserveStatusHandler implements Function2 {
     public final int $r8$classId;
     public final ReserveTableFragment f$0;
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ReserveTableFragment reserveTableFragment = this.f$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                t_2 selectedDate = (t_2) obj;
+                ZonedDateTime selectedDate = (ZonedDateTime) obj;
                 ReserveEntry reserveEntry = (ReserveEntry) obj2;
                 // A null entry means nothing was saved, so nothing is subscribed.
                 if (reserveEntry == null) {
@@ -30,7 +32,7 @@ public final class ReserveStatusHandler implements Ru.n_2 {
                 reserveTableFragment.subscribeReserveEntry(reserveEntry);
                 return unit;
             case 1:
-                t_2 selectedDate2 = (t_2) obj;
+                ZonedDateTime selectedDate2 = (ZonedDateTime) obj;
                 ReserveEntry reserveEntry2 = (ReserveEntry) obj2;
                 // Only the selected date is used; the entry argument is ignored.
                 reserveTableFragment.loadReserves(selectedDate2);

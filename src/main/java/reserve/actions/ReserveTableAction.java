@@ -45,8 +45,8 @@ public final class ReserveTableAction implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 // Both dialogs are handled before the reservation request starts.
-                this.dialog.y1(false, false);
-                ((InputTableFragment) this.fragment).y1(false, false);
+                this.dialog.dismiss();
+                ((InputTableFragment) this.fragment).dismiss();
                 ReserveTableFragment fragment2 = (ReserveTableFragment) this.host;
                 ReserveTableViewModel viewModel = fragment2.getViewModel();
                 ReserveResultHandler startHandler = new ReserveResultHandler(fragment2, 9);
@@ -59,8 +59,8 @@ public final class ReserveTableAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.dialog.y1(false, false);
-                ((InputTableBottomSheet) this.fragment).w1();
+                this.dialog.dismiss();
+                ((InputTableBottomSheet) this.fragment).dismiss();
                 ReserveFragment fragment4 = (ReserveFragment) this.host;
                 ReserveTableViewModel viewModel = fragment4.getViewModel();
                 ReserveTableCallback startCallback = new ReserveTableCallback(fragment4, 12);

@@ -33,7 +33,7 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
 import kotlin.time.Duration.Companion.days
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import ui.callback2.LifecycleCallbacks
 
 class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
@@ -106,11 +106,11 @@ class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
 	 * changes nothing. A null endDate just reloads.
 	 */
 	fun loadReserves(
-		endDate: DateTime? = null,
+		endDate: ZonedDateTime? = null,
 	) {
 		endDate?.let {
 			// Widen the range when the requested end lies after the current end (a week ahead if unset)
-			if ((viewModel.reserveFilterState.value.endRangeTime ?: DateTime.now().plusDays(7)).isBefore(it)) {
+			if ((viewModel.reserveFilterState.value.endRangeTime ?: ZonedDateTime.now().plusDays(7)).isBefore(it)) {
 				viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, it)
 			}
 		}

@@ -1,6 +1,6 @@
 package sales.invoice;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.BuilderHelper;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
@@ -44,9 +44,9 @@ public final class MergeDetail {
      * equality and hash. vouchers must be non-null for hashCode to work.
      */
     public MergeDetail(long salesInvoiceId, long customerId, String customerName, String customerAliasName, String salesInvoiceDiscPercent, DiscountModel salesInvoiceDiscount, boolean salesInvoiceIsSalesCustomDiscount, SalesInvoiceStatus salesInvoiceStatus, ArrayList products, long reserveId, String tableRestoId, String tableNumber, ArrayList vouchers) {
-        Checks.checkParameterNotNull(salesInvoiceStatus, "salesInvoiceStatus");
-        Checks.checkParameterNotNull(tableRestoId, "tableRestoId");
-        Checks.checkParameterNotNull(tableNumber, "tableNumber");
+        Intrinsics.checkNotNullParameter(salesInvoiceStatus, "salesInvoiceStatus");
+        Intrinsics.checkNotNullParameter(tableRestoId, "tableRestoId");
+        Intrinsics.checkNotNullParameter(tableNumber, "tableNumber");
         this.salesInvoiceId = salesInvoiceId;
         this.customerId = customerId;
         this.customerName = customerName;
@@ -80,16 +80,16 @@ public final class MergeDetail {
         if (this.customerId != mergeDetail.customerId) {
             return false;
         }
-        if (!Checks.areEqual(this.customerName, mergeDetail.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, mergeDetail.customerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerAliasName, mergeDetail.customerAliasName)) {
+        if (!Intrinsics.areEqual(this.customerAliasName, mergeDetail.customerAliasName)) {
             return false;
         }
-        if (!Checks.areEqual(this.salesInvoiceDiscPercent, mergeDetail.salesInvoiceDiscPercent)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceDiscPercent, mergeDetail.salesInvoiceDiscPercent)) {
             return false;
         }
-        if (!Checks.areEqual(this.salesInvoiceDiscount, mergeDetail.salesInvoiceDiscount)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceDiscount, mergeDetail.salesInvoiceDiscount)) {
             return false;
         }
         if (this.salesInvoiceIsSalesCustomDiscount != mergeDetail.salesInvoiceIsSalesCustomDiscount) {
@@ -101,19 +101,19 @@ public final class MergeDetail {
         }
         // Lists compare element by element in order, so the same products in another order make
         // two details unequal.
-        if (!Checks.areEqual(this.products, mergeDetail.products)) {
+        if (!Intrinsics.areEqual(this.products, mergeDetail.products)) {
             return false;
         }
         if (this.reserveId != mergeDetail.reserveId) {
             return false;
         }
-        if (!Checks.areEqual(this.tableRestoId, mergeDetail.tableRestoId)) {
+        if (!Intrinsics.areEqual(this.tableRestoId, mergeDetail.tableRestoId)) {
             return false;
         }
-        if (!Checks.areEqual(this.tableNumber, mergeDetail.tableNumber)) {
+        if (!Intrinsics.areEqual(this.tableNumber, mergeDetail.tableNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.vouchers, mergeDetail.vouchers)) {
+        if (!Intrinsics.areEqual(this.vouchers, mergeDetail.vouchers)) {
             return false;
         }
         return true;

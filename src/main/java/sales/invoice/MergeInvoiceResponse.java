@@ -2,7 +2,7 @@ package sales.invoice;
 
 import core.RuntimeChecks;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -24,11 +24,11 @@ public final class MergeInvoiceResponse {
     private final String customerAliasName;
     private final String customerName;
     private final long reserveId;
-    private final DateTime salesInvoiceChangeOnProgressDateTime;
-    private final DateTime salesInvoiceDateTime;
+    private final ZonedDateTime salesInvoiceChangeOnProgressDateTime;
+    private final ZonedDateTime salesInvoiceDateTime;
     private final long salesInvoiceId;
     private final String salesInvoiceOrderProcessNumber;
-    private final DateTime salesInvoiceProgressDateTime;
+    private final ZonedDateTime salesInvoiceProgressDateTime;
     private final BigDecimal salesInvoiceTotal;
     private final String tableNumber;
 
@@ -37,7 +37,7 @@ public final class MergeInvoiceResponse {
      * names, the total and the three date-times may be null, and equals, hashCode and toString all
      * accept null for them.
      */
-    public MergeInvoiceResponse(long salesInvoiceId, long reserveId, String customerName, String customerAliasName, String salesInvoiceOrderProcessNumber, String tableNumber, boolean checked, BigDecimal salesInvoiceTotal, DateTime salesInvoiceDateTime, DateTime salesInvoiceChangeOnProgressDateTime, DateTime salesInvoiceProgressDateTime) {
+    public MergeInvoiceResponse(long salesInvoiceId, long reserveId, String customerName, String customerAliasName, String salesInvoiceOrderProcessNumber, String tableNumber, boolean checked, BigDecimal salesInvoiceTotal, ZonedDateTime salesInvoiceDateTime, ZonedDateTime salesInvoiceChangeOnProgressDateTime, ZonedDateTime salesInvoiceProgressDateTime) {
         RuntimeChecks.checkNotNullParameter(salesInvoiceOrderProcessNumber, "salesInvoiceOrderProcessNumber");
         RuntimeChecks.checkNotNullParameter(tableNumber, "tableNumber");
         this.salesInvoiceId = salesInvoiceId;
@@ -69,11 +69,11 @@ public final class MergeInvoiceResponse {
         return this.reserveId;
     }
 
-    public final DateTime getSalesInvoiceChangeOnProgressDateTime() {
+    public final ZonedDateTime getSalesInvoiceChangeOnProgressDateTime() {
         return this.salesInvoiceChangeOnProgressDateTime;
     }
 
-    public final DateTime getSalesInvoiceDateTime() {
+    public final ZonedDateTime getSalesInvoiceDateTime() {
         return this.salesInvoiceDateTime;
     }
 
@@ -85,7 +85,7 @@ public final class MergeInvoiceResponse {
         return this.salesInvoiceOrderProcessNumber;
     }
 
-    public final DateTime getSalesInvoiceProgressDateTime() {
+    public final ZonedDateTime getSalesInvoiceProgressDateTime() {
         return this.salesInvoiceProgressDateTime;
     }
 
@@ -159,9 +159,9 @@ public final class MergeInvoiceResponse {
         int hashWithStrings = (HashHelper.hashString(HashHelper.hashString((hash + (customerAliasName == null ? 0 : customerAliasName.hashCode())) * 31, 31, this.salesInvoiceOrderProcessNumber), 31, this.tableNumber) + (this.checked ? 1231 : 1237)) * 31;
         int hashWithTotal = StringHelper.addHashCode(this.salesInvoiceTotal, hashWithStrings, 31);
         int hashCombined = CommonUtils.hashCombine(this.salesInvoiceDateTime, hashWithTotal, 31);
-        DateTime changeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
+        ZonedDateTime changeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
         int hashWithChange = (hashCombined + (changeOnProgressDateTime == null ? 0 : changeOnProgressDateTime.hashCode())) * 31;
-        DateTime progressDateTime = this.salesInvoiceProgressDateTime;
+        ZonedDateTime progressDateTime = this.salesInvoiceProgressDateTime;
         // A null date-time adds 0, matching the null-tolerant comparison in equals.
         return hashWithChange + (progressDateTime != null ? progressDateTime.hashCode() : 0);
     }
@@ -179,9 +179,9 @@ public final class MergeInvoiceResponse {
         String tableNumber = this.tableNumber;
         boolean checked = this.checked;
         BigDecimal salesInvoiceTotal = this.salesInvoiceTotal;
-        DateTime salesInvoiceDateTime = this.salesInvoiceDateTime;
-        DateTime salesInvoiceChangeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
-        DateTime salesInvoiceProgressDateTime = this.salesInvoiceProgressDateTime;
+        ZonedDateTime salesInvoiceDateTime = this.salesInvoiceDateTime;
+        ZonedDateTime salesInvoiceChangeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
+        ZonedDateTime salesInvoiceProgressDateTime = this.salesInvoiceProgressDateTime;
         StringBuilder sb = androidx.compose.runtime.k_2.k(salesInvoiceId, "MergeInvoiceResponse(salesInvoiceId=", ", reserveId=");
         androidx.compose.runtime.k_2.m(reserveId, ", customerName=", customerName, sb);
         StringHelper.appendStrings(sb, ", customerAliasName=", customerAliasName, ", salesInvoiceOrderProcessNumber=", salesInvoiceOrderProcessNumber);

@@ -9,13 +9,11 @@ import app.sales.ProductGroupResolver;
 import app.database.query.SideSheetEdgeHelper;
 
 import CollectionHelpers.MapUtils;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyItemList;
 
 import core.RuntimeChecks;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupedSalesType;
@@ -40,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps cancelled open-bill database entries into domain models, grouping products by sales type
@@ -67,7 +66,7 @@ public final class OpenBillCancelledMapper {
         openBillSerialNumberCodec.getClass();
         ArrayList serialNumbers = OpenBillSerialNumberCodec.deserialize(serialNumberFormatted);
         ArrayList<OpenBillCancelledModifier> visibleOptions = groupEntry.getVisibleOptions();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(visibleOptions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleOptions, 10));
         for (OpenBillCancelledModifier modifier : visibleOptions) {
             // Modifier groups always get an empty option label. Other groups compute the label
             // from the entry, its children and the modifier.
@@ -135,7 +134,7 @@ public final class OpenBillCancelledMapper {
         long cancelledEmployeeId = entity.getCancelledEmployeeId();
         String cancelledEmployeeName = entity.getCancelledEmployeeName();
         BigDecimal cancelledTotal = entity.getCancelledTotal();
-        DateTime cancelledAt = entity.getCancelledAt();
+        ZonedDateTime cancelledAt = entity.getCancelledAt();
         // products grouped by sales type
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : products) {
@@ -152,13 +151,13 @@ public final class OpenBillCancelledMapper {
             List list = (List) entry.getValue();
             // Each bucket is created together with its first element, so it is never empty. The
             // sales type name is taken from that first product.
-            String salesTypeName = ((OpenBillCancelledProductEntry) ListUtils.first(list)).getProduct().getSalesTypeName();
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            String salesTypeName = ((OpenBillCancelledProductEntry) CollectionsKt.first(list)).getProduct().getSalesTypeName();
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (OpenBillCancelledProductEntry productEntry : (List<OpenBillCancelledProductEntry>) list) {
                 Iterable groupItems = productEntry.getGroupItems();
                 // Indexes group items by item id, with at least 16 slots. If two items share an
                 // id, the later one wins.
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(groupItems, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -203,7 +202,7 @@ public final class OpenBillCancelledMapper {
                 }
                 // Child groups are sorted before bucketing by parent id, so the order within each
                 // bucket follows the comparator.
-                Iterable childGroups = ListUtils.sortedWith(arrayList7, new SortComparator(9));
+                Iterable childGroups = CollectionsKt.sortedWith(arrayList7, new SortComparator(9));
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 for (Object obj5 : childGroups) {
                     Long parentOpenBillCancelledGroupId = ((OpenBillCancelledGroupEntry) obj5).getGroup().getParentOpenBillCancelledGroupId();
@@ -237,7 +236,7 @@ public final class OpenBillCancelledMapper {
                     }
                 }
                 Iterable rootGroups = SideSheetEdgeHelper.sortItems(arrayList9, productGroupResolver);
-                ArrayList arrayList10 = new ArrayList(CollectionUtils.sizeOrDefault(rootGroups, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rootGroups, 10));
                 for (OpenBillCancelledGroupEntry rootEntry : (Iterable<OpenBillCancelledGroupEntry>) rootGroups) {
                     // A root group with no children gets an empty list. Its children are mapped
                     // with empty child lists, so the result has a root level and one child level.
@@ -246,7 +245,7 @@ public final class OpenBillCancelledMapper {
                         list3 = emptyList;
                     }
                     OpenBillCancelledMapper companion = OpenBillCancelledModel.Companion;
-                    ArrayList arrayList11 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
+                    ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (OpenBillCancelledGroupEntry childEntry : (List<OpenBillCancelledGroupEntry>) list3) {
                         OpenBillCancelledModel.Companion.getClass();
                         arrayList11.add(toGroupModel(childEntry, isPackage, emptyList, emptyList));
@@ -256,7 +255,7 @@ public final class OpenBillCancelledMapper {
                     // child hosts each visible option.
                     arrayList10.add(toGroupModel(rootEntry, isPackage, arrayList11, list3));
                 }
-                ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(modifierGroups, 10));
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifierGroups, 10));
                 for (OpenBillCancelledGroupEntry modifierEntry : (Iterable<OpenBillCancelledGroupEntry>) modifierGroups) {
                     OpenBillCancelledGroupEntity group = modifierEntry.getGroup();
                     long itemGroupId = group.getItemGroupId();
@@ -273,7 +272,7 @@ public final class OpenBillCancelledMapper {
                     Iterable groupModifiers = (List) linkedHashMap3.get(group.getItemGroupId());
                     List children;
                     if (groupModifiers != null) {
-                        ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOrDefault(groupModifiers, 10));
+                        ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupModifiers, 10));
                         for (OpenBillCancelledModifier modifier : (Iterable<OpenBillCancelledModifier>) groupModifiers) {
                             // Unlike toGroupModel, this path leaves the option label and the host
                             // item id null.

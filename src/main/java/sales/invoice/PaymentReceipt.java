@@ -1,6 +1,6 @@
 package sales.invoice;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import hashing.HashHelper;
 import app.util3.CommonUtils;
 import text.StringHelper;
 import format.StringFormatter;
-import time.DateTimeValue;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.sales.model.StringBuilderHelper;
 
@@ -34,7 +34,7 @@ public final class PaymentReceipt implements Parcelable {
     private final String paymentOptionName;
     private final PaymentOptionType paymentOptionType;
     private final String paymentNote;
-    private final DateTimeValue paymentPaidDate;
+    private final ZonedDateTime paymentPaidDate;
     private final boolean isReceivablePayment;
     private final BigDecimal paidAmount;
     private final BigDecimal additionalFeeAmount;
@@ -51,12 +51,12 @@ public final class PaymentReceipt implements Parcelable {
      * non-null. The other references may be null, and later code writes or hashes that null
      * instead of rejecting it.
      */
-    public PaymentReceipt(long salesPaymentInvoiceId, String receiptNumber, long paymentOptionId, String paymentOptionName, PaymentOptionType paymentOptionType, String paymentNote, DateTimeValue paymentPaidDate, boolean isReceivablePayment, BigDecimal paidAmount, BigDecimal additionalFeeAmount, boolean hasDownPaymentPos, boolean hasDownPaymentAol, String cardNumber, String terminalId, String approveCode, String merchantId, BigDecimal blissPoint) {
-        Checks.checkParameterNotNull(receiptNumber, "receiptNumber");
-        Checks.checkParameterNotNull(paymentOptionName, "paymentOptionName");
-        Checks.checkParameterNotNull(paymentOptionType, "paymentOptionType");
-        Checks.checkParameterNotNull(paymentPaidDate, "paymentPaidDate");
-        Checks.checkParameterNotNull(paidAmount, "paidAmount");
+    public PaymentReceipt(long salesPaymentInvoiceId, String receiptNumber, long paymentOptionId, String paymentOptionName, PaymentOptionType paymentOptionType, String paymentNote, ZonedDateTime paymentPaidDate, boolean isReceivablePayment, BigDecimal paidAmount, BigDecimal additionalFeeAmount, boolean hasDownPaymentPos, boolean hasDownPaymentAol, String cardNumber, String terminalId, String approveCode, String merchantId, BigDecimal blissPoint) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
+        Intrinsics.checkNotNullParameter(paymentPaidDate, "paymentPaidDate");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
         this.salesPaymentInvoiceId = salesPaymentInvoiceId;
         this.receiptNumber = receiptNumber;
         this.paymentOptionId = paymentOptionId;
@@ -86,7 +86,7 @@ public final class PaymentReceipt implements Parcelable {
         String paymentOptionName = receipt.paymentOptionName;
         PaymentOptionType paymentOptionType = receipt.paymentOptionType;
         String paymentNote = receipt.paymentNote;
-        DateTimeValue paymentPaidDate = receipt.paymentPaidDate;
+        ZonedDateTime paymentPaidDate = receipt.paymentPaidDate;
         boolean isReceivablePayment = receipt.isReceivablePayment;
         BigDecimal paidAmount = receipt.paidAmount;
         BigDecimal additionalFeeAmount = receipt.additionalFeeAmount;
@@ -97,11 +97,11 @@ public final class PaymentReceipt implements Parcelable {
         String approveCode = receipt.approveCode;
         String merchantId = receipt.merchantId;
         // These repeat the constructor's checks on values taken from an already-built receipt.
-        Checks.checkParameterNotNull(receiptNumber, "receiptNumber");
-        Checks.checkParameterNotNull(paymentOptionName, "paymentOptionName");
-        Checks.checkParameterNotNull(paymentOptionType, "paymentOptionType");
-        Checks.checkParameterNotNull(paymentPaidDate, "paymentPaidDate");
-        Checks.checkParameterNotNull(paidAmount, "paidAmount");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
+        Intrinsics.checkNotNullParameter(paymentPaidDate, "paymentPaidDate");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
         // The new blissPoint may be null, just as in the constructor.
         return new PaymentReceipt(salesPaymentInvoiceId, receiptNumber, paymentOptionId, paymentOptionName, paymentOptionType, paymentNote, paymentPaidDate, isReceivablePayment, paidAmount, additionalFeeAmount, hasDownPaymentPos, hasDownPaymentAol, cardNumber, terminalId, approveCode, merchantId, blissPoint);
     }
@@ -114,7 +114,7 @@ public final class PaymentReceipt implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameterNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.salesPaymentInvoiceId);
         dest.writeString(this.receiptNumber);
         dest.writeLong(this.paymentOptionId);
@@ -154,32 +154,32 @@ public final class PaymentReceipt implements Parcelable {
         if (this.salesPaymentInvoiceId != paymentReceipt.salesPaymentInvoiceId) {
             return false;
         }
-        if (!Checks.areEqual(this.receiptNumber, paymentReceipt.receiptNumber)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, paymentReceipt.receiptNumber)) {
             return false;
         }
         if (this.paymentOptionId != paymentReceipt.paymentOptionId) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentOptionName, paymentReceipt.paymentOptionName)) {
+        if (!Intrinsics.areEqual(this.paymentOptionName, paymentReceipt.paymentOptionName)) {
             return false;
         }
         // paymentOptionType is compared by reference, not through equals.
         if (this.paymentOptionType != paymentReceipt.paymentOptionType) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentNote, paymentReceipt.paymentNote)) {
+        if (!Intrinsics.areEqual(this.paymentNote, paymentReceipt.paymentNote)) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentPaidDate, paymentReceipt.paymentPaidDate)) {
+        if (!Intrinsics.areEqual(this.paymentPaidDate, paymentReceipt.paymentPaidDate)) {
             return false;
         }
         if (this.isReceivablePayment != paymentReceipt.isReceivablePayment) {
             return false;
         }
-        if (!Checks.areEqual(this.paidAmount, paymentReceipt.paidAmount)) {
+        if (!Intrinsics.areEqual(this.paidAmount, paymentReceipt.paidAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.additionalFeeAmount, paymentReceipt.additionalFeeAmount)) {
+        if (!Intrinsics.areEqual(this.additionalFeeAmount, paymentReceipt.additionalFeeAmount)) {
             return false;
         }
         if (this.hasDownPaymentPos != paymentReceipt.hasDownPaymentPos) {
@@ -188,19 +188,19 @@ public final class PaymentReceipt implements Parcelable {
         if (this.hasDownPaymentAol != paymentReceipt.hasDownPaymentAol) {
             return false;
         }
-        if (!Checks.areEqual(this.cardNumber, paymentReceipt.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, paymentReceipt.cardNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.terminalId, paymentReceipt.terminalId)) {
+        if (!Intrinsics.areEqual(this.terminalId, paymentReceipt.terminalId)) {
             return false;
         }
-        if (!Checks.areEqual(this.approveCode, paymentReceipt.approveCode)) {
+        if (!Intrinsics.areEqual(this.approveCode, paymentReceipt.approveCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.merchantId, paymentReceipt.merchantId)) {
+        if (!Intrinsics.areEqual(this.merchantId, paymentReceipt.merchantId)) {
             return false;
         }
-        if (!Checks.areEqual(this.blissPoint, paymentReceipt.blissPoint)) {
+        if (!Intrinsics.areEqual(this.blissPoint, paymentReceipt.blissPoint)) {
             return false;
         }
         return true;
@@ -250,7 +250,7 @@ public final class PaymentReceipt implements Parcelable {
         return this.paymentOptionType;
     }
 
-    public final DateTimeValue getPaymentPaidDate() {
+    public final ZonedDateTime getPaymentPaidDate() {
         return this.paymentPaidDate;
     }
 
@@ -307,7 +307,7 @@ public final class PaymentReceipt implements Parcelable {
         String paymentOptionName = this.paymentOptionName;
         PaymentOptionType paymentOptionType = this.paymentOptionType;
         String paymentNote = this.paymentNote;
-        DateTimeValue paymentPaidDate = this.paymentPaidDate;
+        ZonedDateTime paymentPaidDate = this.paymentPaidDate;
         boolean isReceivablePayment = this.isReceivablePayment;
         BigDecimal paidAmount = this.paidAmount;
         BigDecimal additionalFeeAmount = this.additionalFeeAmount;

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import app.util3.CommonUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatter.StringFormatter;
 
@@ -16,7 +16,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import values.ValueHelper;
 
@@ -26,18 +26,18 @@ import values.ValueHelper;
  */
 public final class SalesReceivableInformation {
     private final BigDecimal downPayment;
-    private final DateTime dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final boolean isManualTerm;
     private final String note;
     private final BigDecimal totalPaidAmount;
     private final BigDecimal totalReceivable;
     private final long salesInvoiceId;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final long termDay;
     private final BigDecimal owing;
     private final String termName;
 
-    public SalesReceivableInformation(long salesInvoiceId, BigDecimal totalReceivable, boolean isManualTerm, String termName, long termDay, BigDecimal downPayment, BigDecimal owing, BigDecimal totalPaidAmount, String note, DateTime createdAt, DateTime dueDateTime) {
+    public SalesReceivableInformation(long salesInvoiceId, BigDecimal totalReceivable, boolean isManualTerm, String termName, long termDay, BigDecimal downPayment, BigDecimal owing, BigDecimal totalPaidAmount, String note, ZonedDateTime createdAt, ZonedDateTime dueDateTime) {
         // termName is the only reference argument checked for null. The amounts, note and dates
         // are not checked here.
         Intrinsics.checkNotNullParameter(termName, "termName");
@@ -71,7 +71,7 @@ public final class SalesReceivableInformation {
         return this.downPayment;
     }
 
-    public final DateTime getDueDateTime() {
+    public final ZonedDateTime getDueDateTime() {
         return this.dueDateTime;
     }
 
@@ -131,8 +131,8 @@ public final class SalesReceivableInformation {
         BigDecimal owing = this.owing;
         BigDecimal totalPaidAmount = this.totalPaidAmount;
         String note = this.note;
-        DateTime createdAt = this.createdAt;
-        DateTime dueDateTime = this.dueDateTime;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime dueDateTime = this.dueDateTime;
         StringBuilder sb = new StringBuilder("SalesReceivableInformation(salesInvoiceId=");
         sb.append(salesInvoiceId);
         sb.append(", totalReceivable=");

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.error.BaseClientErrorActivity;
 
 import basics.Pair2;
-import basics.Unit;
+import kotlin.Unit;
 
 import state.SnapshotStateList;
 
@@ -27,15 +27,14 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import iterators.ListIteratorImpl;
 
 import salesitem.SalesPortItemViewHolder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ticket.ApplyChangesCoroutine;
 import ticket.ItemInfo;
@@ -45,6 +44,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlinx.coroutines.BuildersKt;
 
 /* Shared callback; the action number selects which work runs on the captured objects. */
 public final class ItemAction implements Function0 {
@@ -140,7 +140,7 @@ public final class ItemAction implements Function0 {
                 Function1 callback = (Function1) obj;
                 TicketItem ticketItem = (TicketItem) obj2;
                 CoroutineScope scope = (CoroutineScope) obj3;
-                CoroutineBuilder.launch(scope, null, null, new ApplyChangesCoroutine(ticketItem, scope, callback, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyChangesCoroutine(ticketItem, scope, callback, null));
                 return unit;
             case 7:
                 SalesPortItemViewHolder itemViewHolder = (SalesPortItemViewHolder) obj2;

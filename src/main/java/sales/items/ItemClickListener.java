@@ -8,7 +8,7 @@ import app.sales.ui3.SalesFragment;
 
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import salesitem.SalesPortItemViewHolder;
 
@@ -19,11 +19,11 @@ import salesitem.SalesPortItemViewHolder;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int action;
-    public final RecyclerViewHolder holder;
+    public final ViewHolder holder;
     public final BaseFragment owner;
     public final ItemListResponseModel model;
 
-    public ItemClickListener(ItemListResponseModel itemListResponseModel, RecyclerViewHolder recyclerViewHolder, BaseFragment baseFragment, int i) {
+    public ItemClickListener(ItemListResponseModel itemListResponseModel, ViewHolder recyclerViewHolder, BaseFragment baseFragment, int i) {
         this.action = i;
         this.model = itemListResponseModel;
         this.holder = recyclerViewHolder;
@@ -36,7 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
         int i = this.action;
         ItemListResponseModel itemListResponseModel = this.model;
         BaseFragment baseFragment = this.owner;
-        RecyclerViewHolder recyclerViewHolder = this.holder;
+        ViewHolder recyclerViewHolder = this.holder;
         switch (i) {
             case 0:
                 // The position is read at click time, not bind time.

@@ -1,6 +1,8 @@
 package sales.items;
 
-import core.Intrinsics;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import currency.CurrencyFormatter;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import format.StringFormatter;
 
@@ -58,14 +60,14 @@ public final class ItemPagingAdapter extends m1_2 {
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // A null entry reports view type 0.
         ItemListResponseModel model = (ItemListResponseModel) ((f) L).a(position);
         return model != null ? model.getViewType() : 0;
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         if (viewType != 1) {
@@ -89,7 +91,7 @@ public final class ItemPagingAdapter extends m1_2 {
     }
 
     @Override
-    public final void f(RecyclerViewHolder recyclerViewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
         ItemListResponseModel item = (ItemListResponseModel) ((f) L).a(position);
         if (item == null) {
             return;

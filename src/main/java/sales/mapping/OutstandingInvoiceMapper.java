@@ -3,7 +3,6 @@ package sales.mapping;
 import app.sales.ProductGroupResolver;
 
 import CollectionHelpers.IterableSequence;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +17,7 @@ import sequences.Sequences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class OutstandingInvoiceMapper {
    /**
@@ -27,10 +27,10 @@ public final class OutstandingInvoiceMapper {
    public final List groupOutstandingInvoices(ArrayList list, List outstandingInvoicesLocal) {
       // Only the local list is null-checked. list is used as passed.
       Intrinsics.checkNotNullParameter(outstandingInvoicesLocal, "outstandingInvoicesLocal");
-      IterableSequence localInvoices = ListUtils.asSequence(outstandingInvoicesLocal);
+      IterableSequence localInvoices = CollectionsKt.asSequence(outstandingInvoicesLocal);
       InvoiceFunction invoiceFunction = new InvoiceFunction(29);
       // Invoice number -> local invoice id
       Map invoiceIds = MapUtils.toMap(Sequences.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));
-      return PosUtils.sortAndFlattenByName(Sequences.toList(Sequences.map(ListUtils.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
+      return PosUtils.sortAndFlattenByName(Sequences.toList(Sequences.map(CollectionsKt.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
    }
 }

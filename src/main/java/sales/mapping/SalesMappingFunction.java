@@ -64,7 +64,7 @@ import java.util.Set;
 import printer.jobs.OnHostUndeliveredEntity;
 import printer.jobs.PrinterJobEntity;
 
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 // Several single-argument mapping functions; variant selects which one runs.
 public final class SalesMappingFunction implements Function1 {
@@ -194,7 +194,7 @@ public final class SalesMappingFunction implements Function1 {
                      Intrinsics.checkNotNullExpressionValue(quantity, "add(...)");
                   }
 
-                  SalesProductLine firstLine = (SalesProductLine)ListUtils.firstOrNull((List)entry.getValue());
+                  SalesProductLine firstLine = (SalesProductLine)CollectionsKt.firstOrNull((List)entry.getValue());
                   ObservableValue selectedSalesType;
                   if (firstLine != null) {
                      selectedSalesType = firstLine.getSelectedSalesType();
@@ -306,7 +306,7 @@ public final class SalesMappingFunction implements Function1 {
                List lines = (List)it;
                Intrinsics.checkNotNull(lines);
                // Returns the last line's sales type. An empty list or an unset type gives null.
-               SalesProductLine lastLine = (SalesProductLine)ListUtils.lastOrNull(lines);
+               SalesProductLine lastLine = (SalesProductLine)CollectionsKt.lastOrNull(lines);
                Object salesType = null;
                if (lastLine != null) {
                   ObservableValue selectedSalesType = lastLine.getSelectedSalesType();
@@ -452,7 +452,7 @@ public final class SalesMappingFunction implements Function1 {
                // The argument is only null-checked. If the shared context is uninitialized, this
                // throws before any text is returned.
                Intrinsics.checkNotNullParameter((SalesInvoiceAmount)it, "it");
-               Context context = SharedUi.context;
+               Context context = SharedUi.appContext;
                if (context == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;

@@ -9,10 +9,10 @@ import printing.PrintRunner;
 import sales.returns.share.CartItem;
 
 /**
- * Wraps a Function1 so it can be passed where pu.d_2 or pu.c_2 is expected. Kind only selects a
+ * Wraps a Function1 so it can be passed where io.reactivex.rxjava3.functions.Function or io.reactivex.rxjava3.functions.Consumer is expected. Kind only selects a
  * switch branch, and every branch forwards the value unchanged.
  */
-public final class CaseDispatchAdapter implements pu.d_2, pu.c_2 {
+public final class CaseDispatchAdapter implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
    public final Function1 delegate;
    public final int kind;
 
@@ -22,7 +22,7 @@ public final class CaseDispatchAdapter implements pu.d_2, pu.c_2 {
    }
 
    @Override
-   public void d(Object value) {
+   public void accept(Object value) {
       // Kinds 5 to 8 are the ones the return share click handler builds for its success and error
       // callbacks.
       switch(this.kind) {

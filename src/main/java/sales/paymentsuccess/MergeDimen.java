@@ -1,6 +1,6 @@
 package sales.paymentsuccess;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
 /**
  * Immutable set of five layout dimensions with two presets. Instances compare and hash by value
@@ -42,16 +42,16 @@ public final class MergeDimen {
       } else {
          MergeDimen that = (MergeDimen)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if(!e.a(this.topPadding, that.topPadding)) {
+         if(!ComposeUiJvm.Dp_equals_impl0(this.topPadding, that.topPadding)) {
             return false;
-         } else if(!e.a(this.horizontalPadding, that.horizontalPadding)) {
+         } else if(!ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, that.horizontalPadding)) {
             return false;
-         } else if(!e.a(this.topBarHeight, that.topBarHeight)) {
+         } else if(!ComposeUiJvm.Dp_equals_impl0(this.topBarHeight, that.topBarHeight)) {
             return false;
-         } else if(!e.a(this.horizontalPaddingBottomSection, that.horizontalPaddingBottomSection)) {
+         } else if(!ComposeUiJvm.Dp_equals_impl0(this.horizontalPaddingBottomSection, that.horizontalPaddingBottomSection)) {
             return false;
          } else {
-            return e.a(this.verticalPaddingBottomSection, that.verticalPaddingBottomSection);
+            return ComposeUiJvm.Dp_equals_impl0(this.verticalPaddingBottomSection, that.verticalPaddingBottomSection);
          }
       }
    }
@@ -64,11 +64,11 @@ public final class MergeDimen {
    }
 
    public String toString() {
-      String topPaddingText = e.b(this.topPadding);
-      String horizontalPaddingText = e.b(this.horizontalPadding);
-      String topBarHeightText = e.b(this.topBarHeight);
-      String horizontalBottomText = e.b(this.horizontalPaddingBottomSection);
-      String verticalBottomText = e.b(this.verticalPaddingBottomSection);
+      String topPaddingText = ComposeUiJvm.Dp_toString_impl(this.topPadding);
+      String horizontalPaddingText = ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+      String topBarHeightText = ComposeUiJvm.Dp_toString_impl(this.topBarHeight);
+      String horizontalBottomText = ComposeUiJvm.Dp_toString_impl(this.horizontalPaddingBottomSection);
+      String verticalBottomText = ComposeUiJvm.Dp_toString_impl(this.verticalPaddingBottomSection);
       return "MergeDimen(topPadding=" + topPaddingText + ", horizontalPadding=" + horizontalPaddingText + ", topBarHeight=" + topBarHeightText + ", horizontalPaddingBottomSection=" + horizontalBottomText + ", verticalPaddingBottomSection=" + verticalBottomText + ")";
    }
 }

@@ -2,7 +2,7 @@ package sales.product;
 
 import app.key.SalesProductRepository;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository given at construction in a final field that is never reassigned.
@@ -11,7 +11,7 @@ public final class SalesProductDataHolder {
     public final SalesProductRepository dataSource;
 
     public SalesProductDataHolder(SalesProductRepository salesProductDataSource) {
-        k_2.f(salesProductDataSource, "salesProductDataSource");
+        Intrinsics.checkNotNullParameter(salesProductDataSource, "salesProductDataSource");
         this.dataSource = salesProductDataSource;
     }
 }

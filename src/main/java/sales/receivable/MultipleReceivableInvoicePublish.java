@@ -11,10 +11,8 @@ import mapping.EmployeeProductModel;
 import app.bliss.redeem.MultiParcelCreator;
 
 import CollectionHelpers.GroupKeyProvider;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.ListUtils2;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
@@ -55,6 +53,7 @@ import app.domain.payment.ComposeComponents;
 import app.ticket.UiActionLambda;
 import helpers.ParcelHelpers;
 import util.MapUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class MultipleReceivableInvoicePublish implements Parcelable {
 
@@ -118,13 +117,13 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       }
       ListUtils2.addAll(allProductsList, invoiceProducts);
     }
-    ArrayList<Object> productCountList = new ArrayList<Object>(CollectionUtils.collectionSizeOrDefault(allProductsList, 10));
+    ArrayList<Object> productCountList = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(allProductsList, 10));
     for (SalesProductPublish product : allProductsList) {
       productCountList.add(Long.valueOf(product.getItemId()));
     }
     // The product count is the number of distinct item ids over the merged products of all
     // invoices. For example, three lines of item 5 and one of item 9 give 2, not 4.
-    this.productCount = ListUtils.toSet(productCountList).size();
+    this.productCount = CollectionsKt.toSet(productCountList).size();
   }
 
   // Merges equal product lines into one; the list is returned unchanged when any product has no sales team.
@@ -146,7 +145,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     while (iterator.hasNext()) {
       Object item = iterator.next();
       SalesProductPublish product = (SalesProductPublish) item;
-      GroupKeyProvider productGroups = ListUtils.asSequence(product.getProductGroupPublish());
+      GroupKeyProvider productGroups = CollectionsKt.asSequence(product.getProductGroupPublish());
       DispatchLambda groupTransform = new DispatchLambda(26);
       AlertCallback flattened = new AlertCallback(productGroups, groupTransform, ApiResponses.ITERATOR);
       SortComparator sortComparator = new SortComparator(1);
@@ -204,7 +203,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             if (numbers == null) {
               numbers = emptyList;
             }
-            ArrayList numberValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(numbers, 10));
+            ArrayList numberValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(numbers, 10));
             for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
               numberValues.add(model.getNumber());
             }
@@ -216,19 +215,19 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             if (numbers == null) {
               numbers = emptyList;
             }
-            ArrayList numberValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(numbers, 10));
+            ArrayList numberValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(numbers, 10));
             for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
               numberValues.add(model.getNumber());
             }
             ListUtils2.addAll(productGroupNumbers, numberValues);
           }
           Iterable existingProductionNumbers = existing.getProductionNumbers();
-          ArrayList existingNumbers = new ArrayList(CollectionUtils.collectionSizeOrDefault(existingProductionNumbers, 10));
+          ArrayList existingNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingProductionNumbers, 10));
           for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) existingProductionNumbers) {
             existingNumbers.add(model.getNumber());
           }
           Iterable productProductionNumbers = product.getProductionNumbers();
-          ArrayList productNumbers = new ArrayList(CollectionUtils.collectionSizeOrDefault(productProductionNumbers, 10));
+          ArrayList productNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(productProductionNumbers, 10));
           for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productProductionNumbers) {
             productNumbers.add(model.getNumber());
           }
@@ -254,20 +253,20 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) existing.getProductGroupPublish()) {
             ListUtils2.addAll(existingModifiers, productGroup.getModifierDetail());
           }
-          ArrayList existingModifierKeys = new ArrayList(CollectionUtils.collectionSizeOrDefault(existingModifiers, 10));
+          ArrayList existingModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) existingModifiers) {
             existingModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getModifierName(), modifier.getDetailName()));
           }
-          Set existingModifierSet = ListUtils.toSet(existingModifierKeys);
+          Set existingModifierSet = CollectionsKt.toSet(existingModifierKeys);
           ArrayList productModifiers = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) product.getProductGroupPublish()) {
             ListUtils2.addAll(productModifiers, productGroup.getModifierDetail());
           }
-          ArrayList productModifierKeys = new ArrayList(CollectionUtils.collectionSizeOrDefault(productModifiers, 10));
+          ArrayList productModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(productModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) productModifiers) {
             productModifierKeys.add(new Triple(Long.valueOf(modifier.getSalesItemModifierItemId()), modifier.getModifierName(), modifier.getDetailName()));
           }
-          Set productModifierSet = ListUtils.toSet(productModifierKeys);
+          Set productModifierSet = CollectionsKt.toSet(productModifierKeys);
           // Lines merge only when every field here matches: item id, unit name, note, normalised
           // discount percent, unit price, and, compared as sets so order and duplicates are
           // ignored, taxes, production numbers, group serials, group production numbers and
@@ -276,17 +275,17 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           // item 7 at quantity 3 with the same fields otherwise become one line at quantity 5.
           if (existing.getItemId() != product.getItemId() || !Intrinsics.areEqual(existing.getUnitName(), product.getUnitName())
               || !Intrinsics.areEqual(existing.getNote(), product.getNote()) || !Intrinsics.areEqual(existingDiscPercent, productDiscPercent)
-              || !Intrinsics.areEqual(ListUtils.toSet(existing.getTaxes()), ListUtils.toSet(product.getTaxes()))
-              || !Intrinsics.areEqual(ListUtils.toSet(existingNumbers), ListUtils.toSet(productNumbers))
-              || !Intrinsics.areEqual(ListUtils.toSet(existingSerials), ListUtils.toSet(productSerials))
-              || !Intrinsics.areEqual(ListUtils.toSet(existingGroupNumbers), ListUtils.toSet(productGroupNumbers))
+              || !Intrinsics.areEqual(CollectionsKt.toSet(existing.getTaxes()), CollectionsKt.toSet(product.getTaxes()))
+              || !Intrinsics.areEqual(CollectionsKt.toSet(existingNumbers), CollectionsKt.toSet(productNumbers))
+              || !Intrinsics.areEqual(CollectionsKt.toSet(existingSerials), CollectionsKt.toSet(productSerials))
+              || !Intrinsics.areEqual(CollectionsKt.toSet(existingGroupNumbers), CollectionsKt.toSet(productGroupNumbers))
               || !Intrinsics.areEqual(existing.getUnitPrice(), product.getUnitPrice()) || !Intrinsics.areEqual(existingModifierSet, productModifierSet)) {
             matches = false;
           } else if (!Intrinsics.areEqual(existing.getSalesTeam(), product.getSalesTeam())) {
             List existingTeam = existing.getSalesTeam();
-            Set existingTeamSet = existingTeam != null ? ListUtils.toSet(existingTeam) : null;
+            Set existingTeamSet = existingTeam != null ? CollectionsKt.toSet(existingTeam) : null;
             List productTeam = product.getSalesTeam();
-            matches = Intrinsics.areEqual(existingTeamSet, productTeam != null ? ListUtils.toSet(productTeam) : null);
+            matches = Intrinsics.areEqual(existingTeamSet, productTeam != null ? CollectionsKt.toSet(productTeam) : null);
           } else {
             matches = true;
           }
@@ -296,7 +295,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
         if (existing != null) {
           // The product groups of both lines are pooled and regrouped by (group id, group name).
           // Each result takes its other fields from the first group of its bucket.
-          Grouping mappedGroups = Sequences.map(ListUtils.asSequence(ListUtils.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
+          Grouping mappedGroups = Sequences.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
           LinkedHashMap groupsByKey = new LinkedHashMap();
           for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
             Object element = sourceIterator.next();
@@ -315,7 +314,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           ArrayList mergedGroups = new ArrayList(groupsByKey.size());
           for (Map.Entry entry : (Set<Map.Entry>) groupsByKey.entrySet()) {
             List value = (List) entry.getValue();
-            SalesProductGroup firstGroup = (SalesProductGroup) ListUtils.first(value);
+            SalesProductGroup firstGroup = (SalesProductGroup) CollectionsKt.first(value);
             ArrayList groupNumbers = new ArrayList();
             Iterator valueIterator = value.iterator();
             while (valueIterator.hasNext()) {
@@ -401,7 +400,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             // and order items are replaced by their merged forms.
             mergedGroups.add(SalesProductGroup.copy(firstGroup, groupQuantity, false, mergedNumbers, mergedModifiers, ComposeComponents.mergeOrderItems(value), 603));
           }
-          ArrayList productionNumbers = ListUtils.plus(existing.getProductionNumbers(), product.getProductionNumbers());
+          ArrayList productionNumbers = (ArrayList) CollectionsKt.plus(existing.getProductionNumbers(), product.getProductionNumbers());
           LinkedHashMap productionNumbersByValue = new LinkedHashMap();
           for (Object number : productionNumbers) {
             String productionNumberKey = ((ProductNumberItemModel) number).getNumber();
@@ -493,17 +492,17 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       return true;
     }
     ArrayList publishes = this.getPublishes();
-    ArrayList teamSets = new ArrayList(CollectionUtils.collectionSizeOrDefault(publishes, 10));
+    ArrayList teamSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(publishes, 10));
     for (SalesProductPublish publish : (ArrayList<SalesProductPublish>) publishes) {
       Iterable salesTeam = publish.getSalesTeam();
       if (salesTeam == null) {
         salesTeam = EmptyList.INSTANCE;
       }
-      ArrayList employeeIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(salesTeam, 10));
+      ArrayList employeeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesTeam, 10));
       for (EmployeeProductModel member : (Iterable<EmployeeProductModel>) salesTeam) {
         employeeIds.add(Long.valueOf(member.getEmployeeId()));
       }
-      teamSets.add(ListUtils.toSet(employeeIds));
+      teamSets.add(CollectionsKt.toSet(employeeIds));
     }
     // Only zero products reach this check, because a single product returned true above. So an
     // invoice set with no products gives false.
@@ -519,7 +518,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       }
     }
     // Teams are compared as sets of employee ids, so member order and duplicates do not matter.
-    Set firstElement = (Set) ListUtils.first(teamSets);
+    Set firstElement = (Set) CollectionsKt.first(teamSets);
     if (!teamSets.isEmpty()) {
       for (Set teamSet : (ArrayList<Set>) teamSets) {
         if (!Intrinsics.areEqual(teamSet, firstElement)) {
@@ -649,13 +648,13 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
 
   public final boolean hasSingleItemGroup() {
     ArrayList items = this.getItems();
-    ArrayList employeeIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+    ArrayList employeeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (EmployeeProductModel member : (ArrayList<EmployeeProductModel>) items) {
       employeeIds.add(Long.valueOf(member.getEmployeeId()));
     }
     // There must be exactly one distinct employee id across all teams. With no team members at
     // all, the size is 0 and the result is false.
-    if (ListUtils.distinct(employeeIds).size() != 1) {
+    if (CollectionsKt.distinct(employeeIds).size() != 1) {
       return false;
     }
     Iterable invoices = this.invoices;

@@ -2,7 +2,7 @@ package sales.receivable;
 
 import app.bliss.redeem.MultiParcelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.util3.CommonUtils;
 
 /**
  * Receivable invoice snapshot passed as a Parcelable; every field is final. The due date, term,
- * down payment, creation time and redeem fields skip k_2.f and are null-guarded in hashCode.
+ * down payment, creation time and redeem fields skip Intrinsics.checkNotNullParameter and are null-guarded in hashCode.
  */
 public final class ReceivableInvoice implements Parcelable {
 
@@ -43,7 +43,7 @@ public final class ReceivableInvoice implements Parcelable {
     private final BigDecimal transactionDiscount;
 
     private final Long dueDateMillis;
-    private final t_2 dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final boolean isManualTerm;
     private final String termName;
     private final Long termDay;
@@ -51,7 +51,7 @@ public final class ReceivableInvoice implements Parcelable {
     private final BigDecimal paidAmount;
     private final BigDecimal totalBill;
     private final BigDecimal owing;
-    private final t_2 createdInvoiceAt;
+    private final ZonedDateTime createdInvoiceAt;
     private final boolean outletInclusiveTax;
     private final BlissRedeemDetail blissRedeem;
     private final BigDecimal promoAmount;
@@ -84,7 +84,7 @@ public final class ReceivableInvoice implements Parcelable {
 
         Long dueDateMillis, 
         
-        t_2 dueDateTime, 
+        ZonedDateTime dueDateTime, 
         boolean isManualTerm,
         String termName, 
         Long termDay, 
@@ -95,7 +95,7 @@ public final class ReceivableInvoice implements Parcelable {
         BigDecimal totalBill, 
         BigDecimal owing, 
         
-        t_2 createdInvoiceAt, 
+        ZonedDateTime createdInvoiceAt, 
         boolean outletInclusiveTax,
         
         BlissRedeemDetail blissRedeem, 
@@ -104,20 +104,20 @@ public final class ReceivableInvoice implements Parcelable {
         
         BigDecimal promoProduct
     ) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(serviceCharge, "serviceCharge");
-        k_2.f(ppn, "ppn");
-        k_2.f(rounding, "rounding");
-        k_2.f(total, "total");
-        k_2.f(dpp, "dpp");
-        k_2.f(productGross, "productGross");
-        k_2.f(subtotal, "subtotal");
-        k_2.f(transactionDiscount, "transactionDiscount");
-        k_2.f(paidAmount, "paidAmount");
-        k_2.f(totalBill, "totalBill");
-        k_2.f(owing, "owing");
-        k_2.f(promoAmount, "promoAmount");
-        k_2.f(promoProduct, "promoProduct");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(serviceCharge, "serviceCharge");
+        Intrinsics.checkNotNullParameter(ppn, "ppn");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(dpp, "dpp");
+        Intrinsics.checkNotNullParameter(productGross, "productGross");
+        Intrinsics.checkNotNullParameter(subtotal, "subtotal");
+        Intrinsics.checkNotNullParameter(transactionDiscount, "transactionDiscount");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
+        Intrinsics.checkNotNullParameter(totalBill, "totalBill");
+        Intrinsics.checkNotNullParameter(owing, "owing");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(promoProduct, "promoProduct");
 
         this.invoiceNumber = invoiceNumber;
         this.products = products;
@@ -190,7 +190,7 @@ public final class ReceivableInvoice implements Parcelable {
         return dueDateMillis;
     }
 
-    public final t_2 getCreatedInvoiceAt() {
+    public final ZonedDateTime getCreatedInvoiceAt() {
         return createdInvoiceAt;
     }
 
@@ -233,7 +233,7 @@ public final class ReceivableInvoice implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.invoiceNumber);
         // Each product is written with its own writeToParcel and the same flags it received.
         Iterator it = StringHelper.iterateWith(this.products, dest);
@@ -353,36 +353,36 @@ public final class ReceivableInvoice implements Parcelable {
         }
 
         ReceivableInvoice rhs = (ReceivableInvoice)other;
-        if (!k_2.a(this.invoiceNumber, rhs.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(this.invoiceNumber, rhs.invoiceNumber)) return false;
         
-        if (!k_2.a(this.products, rhs.products)) return false;
-        if (!k_2.a(this.serviceCharge, rhs.serviceCharge)) return false;
-        if (!k_2.a(this.ppn, rhs.ppn)) return false;
-        if (!k_2.a(this.rounding, rhs.rounding)) return false;
-        if (!k_2.a(this.total, rhs.total)) return false;
-        if (!k_2.a(this.dpp, rhs.dpp)) return false;
-        if (!k_2.a(this.productGross, rhs.productGross)) return false;
-        if (!k_2.a(this.subtotal, rhs.subtotal)) return false;
+        if (!Intrinsics.areEqual(this.products, rhs.products)) return false;
+        if (!Intrinsics.areEqual(this.serviceCharge, rhs.serviceCharge)) return false;
+        if (!Intrinsics.areEqual(this.ppn, rhs.ppn)) return false;
+        if (!Intrinsics.areEqual(this.rounding, rhs.rounding)) return false;
+        if (!Intrinsics.areEqual(this.total, rhs.total)) return false;
+        if (!Intrinsics.areEqual(this.dpp, rhs.dpp)) return false;
+        if (!Intrinsics.areEqual(this.productGross, rhs.productGross)) return false;
+        if (!Intrinsics.areEqual(this.subtotal, rhs.subtotal)) return false;
         
-        if (!k_2.a(this.transactionDiscount, rhs.transactionDiscount)) return false;
-        if (!k_2.a(this.dueDateMillis, rhs.dueDateMillis)) return false;
-        if (!k_2.a(this.dueDateTime, rhs.dueDateTime)) return false;
+        if (!Intrinsics.areEqual(this.transactionDiscount, rhs.transactionDiscount)) return false;
+        if (!Intrinsics.areEqual(this.dueDateMillis, rhs.dueDateMillis)) return false;
+        if (!Intrinsics.areEqual(this.dueDateTime, rhs.dueDateTime)) return false;
         
         if (this.isManualTerm != rhs.isManualTerm) return false;
-        if (!k_2.a(this.termName, rhs.termName)) return false;
-        if (!k_2.a(this.termDay, rhs.termDay)) return false;
+        if (!Intrinsics.areEqual(this.termName, rhs.termName)) return false;
+        if (!Intrinsics.areEqual(this.termDay, rhs.termDay)) return false;
         
-        if (!k_2.a(this.downPayment, rhs.downPayment)) return false;
-        if (!k_2.a(this.paidAmount, rhs.paidAmount)) return false;
-        if (!k_2.a(this.totalBill, rhs.totalBill)) return false;
+        if (!Intrinsics.areEqual(this.downPayment, rhs.downPayment)) return false;
+        if (!Intrinsics.areEqual(this.paidAmount, rhs.paidAmount)) return false;
+        if (!Intrinsics.areEqual(this.totalBill, rhs.totalBill)) return false;
         
-        if (!k_2.a(this.owing, rhs.owing)) return false;
-        if (!k_2.a(this.createdInvoiceAt, rhs.createdInvoiceAt)) return false;
+        if (!Intrinsics.areEqual(this.owing, rhs.owing)) return false;
+        if (!Intrinsics.areEqual(this.createdInvoiceAt, rhs.createdInvoiceAt)) return false;
         if (this.outletInclusiveTax != rhs.outletInclusiveTax) return false;
         
-        if (!k_2.a(this.blissRedeem, rhs.blissRedeem)) return false;
-        if (!k_2.a(this.promoAmount, rhs.promoAmount)) return false;
-        if (!k_2.a(this.promoProduct, rhs.promoProduct)) return false;
+        if (!Intrinsics.areEqual(this.blissRedeem, rhs.blissRedeem)) return false;
+        if (!Intrinsics.areEqual(this.promoAmount, rhs.promoAmount)) return false;
+        if (!Intrinsics.areEqual(this.promoProduct, rhs.promoProduct)) return false;
         return true;
     }
 }

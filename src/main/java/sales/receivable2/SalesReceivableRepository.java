@@ -9,7 +9,7 @@ import app.sales.receivable.SalesReceivableUnFinishedResponse;
 import app.service2.ServiceHolder;
 import app.sync.SyncState2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -17,9 +17,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads receivable data for one customer: invoices whose export has not finished, and a status
@@ -38,10 +37,10 @@ public final class SalesReceivableRepository {
         ServiceHolder paymentTermRemoteDataSource,
         LastExportPrefs lastErrorSyncPref
     ) {
-        k_2.f(salesReceivableDataSource, "salesReceivableDataSource");
-        k_2.f(invoiceRemoteDataSource, "invoiceRemoteDataSource");
-        k_2.f(paymentTermRemoteDataSource, "paymentTermRemoteDataSource");
-        k_2.f(lastErrorSyncPref, "lastErrorSyncPref");
+        Intrinsics.checkNotNullParameter(salesReceivableDataSource, "salesReceivableDataSource");
+        Intrinsics.checkNotNullParameter(invoiceRemoteDataSource, "invoiceRemoteDataSource");
+        Intrinsics.checkNotNullParameter(paymentTermRemoteDataSource, "paymentTermRemoteDataSource");
+        Intrinsics.checkNotNullParameter(lastErrorSyncPref, "lastErrorSyncPref");
         this.salesReceivableDataSource = salesReceivableDataSource;
         this.invoiceRemoteDataSource = invoiceRemoteDataSource;
         this.paymentTermRemoteDataSource = paymentTermRemoteDataSource;
@@ -57,15 +56,15 @@ public final class SalesReceivableRepository {
         dao.getClass();
         SalesInvoiceDao invoiceDao = dao.appDatabaseManager.getMenuDao();
         ValueMapper converters = (ValueMapper) invoiceDao.converters;
-        TreeMap treeMap = z_2.P;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // AND binds tighter than OR, so each finished/finish-time pair is tested as a unit. The
         // inner join needs exportDataId = salesInvoiceId, so both ids are equal and non-null in
         // every row, and COALESCE always yields that id. remainingLimit is the full invoice total.
-        z_2 statement = D_2.a(1, "\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerNo = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerNo = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ", 1);
         // Binds customerNo to the only placeholder; SQLite placeholder indexes start at 1.
-        statement.q(1, customerNo);
-        t_2 roomDatabase = (t_2) invoiceDao.database;
-        roomDatabase.b();
+        statement.bindString(1, customerNo);
+        RoomDatabase roomDatabase = (RoomDatabase) invoiceDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
         ArrayList result;
         try {
@@ -91,7 +90,7 @@ public final class SalesReceivableRepository {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 Long createdLong = cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6));
-                tx.t_2 createdDate = ValueMapper.toTransactionKey(createdLong);
+                org.threeten.bp.ZonedDateTime createdDate = ValueMapper.toTransactionKey(createdLong);
                 if (createdDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -108,7 +107,7 @@ public final class SalesReceivableRepository {
         } finally {
             // Runs even when a row throws, so the cursor and statement are always released.
             cursor.close();
-            statement.i();
+            statement.release();
         }
         return PosComposeKt.toDistinctItems(getSyncStatusMessage(), result);
     }

@@ -16,7 +16,7 @@ import realtime.ComponentLookup;
 
 import entrypoint.ItemDataSourceEntryPoint;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import setting.feedback.portrait.DispatchingCallback;
 
@@ -25,7 +25,7 @@ import xr.SharedUi;
 import xu.A_2;
 import xu.C_2;
 import xu.l;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Resolves an item request through the item data source.
@@ -38,16 +38,16 @@ public final class ProductResolver {
    }
 
    // Only one resolution runs at a time; otherwise the request fails right away.
-   public e resolve(ItemResolveRequest request) {
+   public Single resolve(ItemResolveRequest request) {
       if (!this.resolving && !this.initialized) {
          // The flag is set before any work starts, so a second call made meanwhile gets the
          // exception.
          this.resolving = true;
-         Context context = SharedUi.context;
+         Context context = SharedUi.appContext;
          // The data source is looked up again on every call, through the application context.
          ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) ComponentLookup.entryPoint(ItemDataSourceEntryPoint.class, context)).itemDataSourceProvider.get();
          RemoteCallable callable = new RemoteCallable(request, 22, itemDataSource);
-         C_2 scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+         C_2 scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
          ActionDispatcher onSuccess = new ActionDispatcher(10, this);
          l withSuccess = new l(scheduled, onSuccess, 0);
          // The fallback keeps the original request so the error path can use it.
@@ -55,8 +55,8 @@ public final class ProductResolver {
          DispatchingCallback onError = new DispatchingCallback(20, fallback);
          return new A_2(withSuccess, onError, 0);
       } else {
-         // Refusal is returned as a failed e rather than thrown.
-         return e.f(new ProductResolverUnavailableException());
+         // Refusal is returned as a failed Single rather than thrown.
+         return Single.error(new ProductResolverUnavailableException());
       }
    }
 }

@@ -1,8 +1,8 @@
 package sales.type;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -31,7 +31,7 @@ public final class SalesTypeMapper {
     public final DatabaseHolder dataSource;
 
     public SalesTypeMapper(DatabaseHolder databaseHolder) {
-        k_2.f(databaseHolder, "salesTypeDataSource");
+        Intrinsics.checkNotNullParameter(databaseHolder, "salesTypeDataSource");
         this.dataSource = databaseHolder;
     }
 
@@ -49,7 +49,7 @@ public final class SalesTypeMapper {
                         true);
         ArrayList salesTypeEntries =
                 appDatabaseManager.getPrinterConfigDao().getAll();
-        int collectionSizeOrDefault = t_2.j0(
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(
                 salesTypeEntries, 10);
         ArrayList destination =
                 new ArrayList(collectionSizeOrDefault);

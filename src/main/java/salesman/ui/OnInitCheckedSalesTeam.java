@@ -1,6 +1,6 @@
 package salesman.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

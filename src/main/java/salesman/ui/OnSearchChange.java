@@ -1,6 +1,6 @@
 package salesman.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search-text event. Two events with the same keyword text are equal, so repeating a keyword
@@ -10,7 +10,7 @@ public final class OnSearchChange implements CartItem {
     public final String keyword;
 
     public OnSearchChange(String keyword) {
-        Intrinsics.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 

@@ -1,20 +1,20 @@
 package salesman.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.EmployeeProductModel;
 
 import com.velsalia.mobile.input_product.ui.salesman.SalesManViewModel;
 
-import CollectionHelpers.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind chooses the update. 1 merges a loaded list with the checked employees, 0 marks loading, and
@@ -41,7 +41,7 @@ public final class SalesManActionHandler implements Function1 {
                 // mark items.
                 Iterable checked = ((SalesManUiState) viewModel.state.getValue()).checkedSalesTeam;
                 Intrinsics.checkNotNull(salesmen);
-                ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(salesmen, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmen, 10));
                 for (EmployeeProductModel item : (Iterable<EmployeeProductModel>) salesmen) {
                     boolean matches = false;
                     Iterator iter = checked.iterator();
@@ -76,7 +76,7 @@ public final class SalesManActionHandler implements Function1 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for every kind other than 0 and 1, so p1 must be a Throwable then. The loop
             // exits only by return, so this case never falls through into case 0.
             default:
@@ -89,7 +89,7 @@ public final class SalesManActionHandler implements Function1 {
                     // and error to p1.
                     Object copied = SalesManUiState.copy(uiState, null, null, false, null, error, 11);
                     if (state2.compareAndSet(current, copied)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 0:
@@ -104,7 +104,7 @@ public final class SalesManActionHandler implements Function1 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

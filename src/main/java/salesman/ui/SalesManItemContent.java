@@ -1,16 +1,15 @@
 package salesman.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.shift.detail2.PosUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import mapping.EmployeeProductModel;
 
 /**
@@ -42,12 +41,12 @@ public final class SalesManItemContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Same treatment as the screen wrapper: bit 0 is forced on, so 0 becomes 1 and 8 becomes
         // 9.
-        int lowest = p_2.b0(this.changedFlags | 1);
+        int lowest = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PosUtils.EmployeeCard(this.salesman, this.avatar, this.isChecked, this.index, this.id, this.position, this.timestamp, this.onClick, composer, lowest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

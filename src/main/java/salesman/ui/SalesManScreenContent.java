@@ -1,17 +1,16 @@
 package salesman.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.shift.detail2.PosUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replays SalesTeamScreen with the captured arguments. Only the composer comes from the caller;
@@ -50,12 +49,12 @@ public final class SalesManScreenContent implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // p2 is unboxed only for the cast. A value that is not an Integer throws
         // ClassCastException even though the number is unused.
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Forces bit 0 of the captured flags on before they are handed to b0. For example, 6
         // becomes 7, and a value that is already odd is unchanged.
-        int lowest = p_2.b0(this.changedFlags | 1);
+        int lowest = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PosUtils.SalesTeamScreen(this.isVisible, this.isEnabled, this.onSubmit, this.onQueryChange, this.items, this.count, this.startTime, this.endTime, this.onItemClick, this.onDismiss, composer, lowest, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,41 @@
 package salesman.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.o;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.composables.DispatchLambda;
 import app.printer.ui.IndexedItemFunction;
 import app.composables.ListInvoker;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
 import norvodex.ui.EdcScreenContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyList;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * Assembles the screen from three remembered lambdas: the top bar, the search content and the list
@@ -69,26 +70,26 @@ public final class SalesManScreenScaffold implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         // Nothing is built when the low two bits equal 2 and I() is true. Every other value
         // recreates all three lambdas.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long primary = ((V_2) composer.m(X_2.a)).a();
+            long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
 
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(composer, 1619456763,
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1619456763, true,
                     new Function2() {
                         @Override
                         public Object invoke(Object p1, Object p2) {
-                            o composer2 = (o) p1;
-                            if ((((Number) p2).intValue() & 3) == 2 && composer2.I()) {
-                                composer2.W();
+                            Composer composer2 = (Composer) p1;
+                            if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
-                                androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, topPadding);
+                                androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, topPadding);
                                 String title = ReportUiHelpers.getStringRes(2131953330, composer2);
                                 String hint = ReportUiHelpers.getStringRes(2131953311, composer2);
-                                long bg = ((V_2) composer2.m(X_2.a)).a();
+                                long bg = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                                 long textPrimary = ThemeColors.textColor(composer2);
                                 long textSecondary = ThemeColors.textColor(composer2);
                                 long divider = ThemeColors.disabledTextColor(composer2);
@@ -102,30 +103,30 @@ public final class SalesManScreenScaffold implements Function2 {
                                         false, null, isSearching, onSearchClose, null, 0L,
                                         "submitButton", composer2, 0, 0, 6, 837060);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     });
 
-            ComposableLambda searchContent = ComposableLambdas.rememberComposableLambda(composer, -37651494,
+            ComposableLambda searchContent = ComposableLambdaKt.composableLambda(composer, -37651494, true,
                     new EdcScreenContent(isSearching, onSearchClose, 4));
 
-            ComposableLambda body = ComposableLambdas.rememberComposableLambda(composer, 2132582626,
+            ComposableLambda body = ComposableLambdaKt.composableLambda(composer, 2132582626, true,
                     new Function3() {
                         @Override
                         public Object invoke(Object p1, Object p2, Object p3) {
-                            b0_2 paddingValues = (b0_2) p1;
-                            o composer2 = (o) p2;
+                            PaddingValues paddingValues = (PaddingValues) p1;
+                            Composer composer2 = (Composer) p2;
                             int changed = ((Number) p3).intValue();
-                            Intrinsics.f(paddingValues, "paddingValues");
+                            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                             // If changed has neither bit 2 nor bit 4 set, the g(paddingValues)
                             // result first adds 4 or 2. For example, changed 16 with g false gives
                             // 18, which matches and skips when I() holds.
-                            if ((((changed & 6) == 0 ? changed | (composer2.g(paddingValues) ? 4 : 2) : changed) & 19) == 18
-                                    && composer2.I()) {
-                                composer2.W();
+                            if ((((changed & 6) == 0 ? changed | (composer2.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18
+                                    && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
                                 List items = salesmen;
-                                androidx.compose.ui.j_2 bodyModifier = androidx.compose.ui.j_2.b;
+                                androidx.compose.ui.Modifier.Companion bodyModifier = androidx.compose.ui.Modifier.Companion;
 
                                 // The empty state is shown only when the list is empty and
                                 // showCheckbox is false. An empty list with showCheckbox true
@@ -133,42 +134,42 @@ public final class SalesManScreenScaffold implements Function2 {
                                 if (items.isEmpty() && !showCheckbox) {
                                     // Each branch calls c0 with its own key, and both branches
                                     // reach the single t(false) after the if/else.
-                                    composer2.c0(1829506698);
-                                    PosUtils.EmptySalesmanState(m0_2.d(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
+                                    composer2.startReplaceableGroup(1829506698);
+                                    PosUtils.EmptySalesmanState(SizeKt.fillMaxSize(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
                                 } else {
-                                    composer2.c0(1829737958);
-                                    androidx.compose.ui.m_2 mod = ComposeHelpers.withTestTag(
-                                            androidx.compose.foundation.layout.b_2.u(m0_2.d(bodyModifier, 1.0F), paddingValues),
+                                    composer2.startReplaceableGroup(1829737958);
+                                    androidx.compose.ui.Modifier mod = ComposeHelpers.withTestTag(
+                                            androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(bodyModifier, 1.0F), paddingValues),
                                             "salesmanList");
 
-                                    composer2.c0(-1049348046);
+                                    composer2.startReplaceableGroup(-1049348046);
                                     // The checks cover every value the builder below captures:
                                     // salesmen, isSearching, selectedId, columnCount, timestamp
                                     // and onItemClick. If the builder captures a new value without
                                     // a matching check here, the stale builder from R() keeps
                                     // being reused.
-                                    boolean changedList = composer2.i(items);
-                                    boolean changedState = composer2.h(isSearching);
+                                    boolean changedList = composer2.changedInstance(items);
+                                    boolean changedState = composer2.changed(isSearching);
                                     changedList |= changedState;
-                                    changedState = composer2.f(selectedId);
+                                    changedState = composer2.changed(selectedId);
                                     changedList |= changedState;
-                                    changedState = composer2.e(columnCount);
+                                    changedState = composer2.changed(columnCount);
                                     changedList |= changedState;
-                                    changedState = composer2.f(timestamp);
+                                    changedState = composer2.changed(timestamp);
                                     changedList |= changedState;
-                                    changedState = composer2.g(onItemClick);
+                                    changedState = composer2.changed(onItemClick);
                                     changedList |= changedState;
 
-                                    Object existing = composer2.R();
+                                    Object existing = composer2.rememberedValue();
                                     // A fresh builder is created and passed to n0 only when a
                                     // check flagged a change or nothing was stored yet. Otherwise
                                     // the stored builder is used as is.
-                                    if (changedList || existing == androidx.compose.runtime.j_2.a) {
+                                    if (changedList || existing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                         existing = new Function1() {
                                             @Override
                                             public Object invoke(Object p1) {
                                                 LazyListScope $this$LazyColumn = (LazyListScope) p1;
-                                                Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+                                                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                                                 DispatchLambda key = new DispatchLambda(24);
                                                 List listData = salesmen;
                                                 // The count is taken each time the builder runs. The
@@ -183,28 +184,28 @@ public final class SalesManScreenScaffold implements Function2 {
                                                 SalesManListItem exec = new SalesManListItem(listData, isSearching,
                                                         selectedId, columnCount, timestamp, onItemClick);
                                                 $this$LazyColumn.items(itemCount, itemProvider, content,
-                                                        new ComposableLambda(-1091073711, true, exec));
-                                                return Unit.a;
+                                                        new ComposableLambdaImpl(-1091073711, true, exec));
+                                                return Unit.INSTANCE;
                                             }
                                         };
-                                        composer2.n0(existing);
+                                        composer2.updateRememberedValue(existing);
                                     }
                                     Function1 lazyListBuilder = (Function1) existing;
-                                    composer2.t(false);
+                                    composer2.endReplaceableGroup();
 
-                                    LazyList.LazyListContent(mod, null, null, false, null, null,
+                                    LazyDslKt.LazyColumn(mod, null, null, false, null, null,
                                             null, false, lazyListBuilder, composer2, 0, 254);
                                 }
-                                composer2.t(false);
+                                composer2.endReplaceableGroup();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     });
 
-            i2_2.b(null, null, topBar, searchContent, null, null,
+            ScaffoldKt.Scaffold(null, null, topBar, searchContent, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, primary, 0L, body, composer, 3456, 12582912, 98291);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package salesman.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ public final class SalesManUiState {
     public final Throwable error;
 
     public SalesManUiState(List salesTeam, List checkedSalesTeam, boolean isLoading, String keyword, Throwable error) {
-        Intrinsics.f(salesTeam, "salesTeam");
-        Intrinsics.f(checkedSalesTeam, "checkedSalesTeam");
-        Intrinsics.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(salesTeam, "salesTeam");
+        Intrinsics.checkNotNullParameter(checkedSalesTeam, "checkedSalesTeam");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.salesTeam = salesTeam;
         this.checkedSalesTeam = checkedSalesTeam;
         this.isLoading = isLoading;

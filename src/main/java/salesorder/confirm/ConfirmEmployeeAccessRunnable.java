@@ -4,13 +4,13 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEm
 
 import employee.access.ConfirmEmployeeAccessUiState;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ends a load started by ConfirmEmployeeAccessAction. Mask 254 = 0b11111110 clears only bit 0, so
  * false lands in the slot its start kinds set to true.
  */
-public final class ConfirmEmployeeAccessRunnable implements pu.a_2 {
+public final class ConfirmEmployeeAccessRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final ConfirmEmployeeAccessViewModel model;
 
@@ -24,23 +24,23 @@ public final class ConfirmEmployeeAccessRunnable implements pu.a_2 {
         switch (this.kind) {
             // All three kinds are identical; change them together.
             case 0: {
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ConfirmEmployeeAccessUiState.copy((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, null, 0L, 254))) {}
                 return;
             }
             case 1: {
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ConfirmEmployeeAccessUiState.copy((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, null, 0L, 254))) {}
                 return;
             }
             default: {
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ConfirmEmployeeAccessUiState.copy((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, null, 0L, 254))) {}
                 return;
             }

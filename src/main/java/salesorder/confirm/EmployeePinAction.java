@@ -4,13 +4,14 @@ import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeeP
 
 import employee.access.EmployeePinUiState;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EmployeePinAction implements k_2 {
+public final class EmployeePinAction implements Function1 {
     public final int kind;
     public final EmployeePinViewModel model;
 
@@ -20,41 +21,41 @@ public final class EmployeePinAction implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
                 // Mask 30 = 0b11110 clears only bit 0, applying the leading true.
-                while (!state.i(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, true, false, false, null, null, 30))) {}
-                return n_2.a;
+                while (!state.compareAndSet(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, true, false, false, null, null, 30))) {}
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean result = (Boolean) obj;
-                boolean valid = Su.k_2.a(result, Boolean.TRUE);
+                boolean valid = Intrinsics.areEqual(result, Boolean.TRUE);
                 EmployeePinViewModel viewModel = this.model;
                 if (valid) {
-                    E0_2 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     // Mask 13 = 0b01101 clears bits 1 and 4, so result is stored and the last
                     // field becomes "".
-                    while (!state.i(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, result, false, null, "", 13))) {}
+                    while (!state.compareAndSet(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, result, false, null, "", 13))) {}
                 } else {
-                    E0_2 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     // Mask 11 = 0b01011 clears bits 2 and 4, so the third field becomes true and
                     // the last becomes "".
-                    while (!state.i(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, false, true, null, "", 11))) {}
+                    while (!state.compareAndSet(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, false, true, null, "", 11))) {}
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
-                E0_2 state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object value;
                 // Mask 23 = 0b10111 clears only bit 3, the position of error.
-                while (!state.i(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, false, false, error, null, 23))) {}
-                return n_2.a;
+                while (!state.compareAndSet(value = state.getValue(), EmployeePinUiState.copy((EmployeePinUiState) value, false, false, false, error, null, 23))) {}
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package scanner.compose;
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Adapts a requester so that accepting a value launches it. Every type takes the same path.
@@ -21,22 +21,22 @@ public final class ActionConsumer implements DialogController {
 
     @Override
     public final void accept(Object obj) {
-        // The argument must be a non-null UnitValue; anything else fails the cast or the null
+        // The argument must be a non-null Unit; anything else fails the cast or the null
         // check before launch.
         switch (this.type) {
             case 0:
-                UnitValue obj2 = (UnitValue) obj;
-                NullChecks.checkNotNullParameter(obj2, "it");
+                Unit obj2 = (Unit) obj;
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 MediaPickerKt.launch(this.requester);
                 return;
             case 1:
-                UnitValue obj3 = (UnitValue) obj;
-                NullChecks.checkNotNullParameter(obj3, "it");
+                Unit obj3 = (Unit) obj;
+                Intrinsics.checkNotNullParameter(obj3, "it");
                 MediaPickerKt.launch(this.requester);
                 return;
             default:
-                UnitValue obj4 = (UnitValue) obj;
-                NullChecks.checkNotNullParameter(obj4, "it");
+                Unit obj4 = (Unit) obj;
+                Intrinsics.checkNotNullParameter(obj4, "it");
                 MediaPickerKt.launch(this.requester);
                 return;
         }

@@ -1,15 +1,18 @@
 package sectionmenu.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.sales.ui2.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the section menu item composables, selected by {@code kind}.
  */
-public final class SectionMenuItemContent implements Ru.n_2 {
+public final class SectionMenuItemContent implements Function2 {
 
     /**
      * Kind 0 restarts SectionMenuItem and any other kind restarts SectionMenuItemVariant, with
@@ -17,7 +20,7 @@ public final class SectionMenuItemContent implements Ru.n_2 {
      */
     public final int kind;
 
-    public final m_2 $modifier;
+    public final Modifier $modifier;
 
     public final java.lang.String $switchingText;
 
@@ -27,7 +30,7 @@ public final class SectionMenuItemContent implements Ru.n_2 {
 
     public final java.lang.String $text;
 
-    public final Ru.a_2 $onClick;
+    public final Function0 $onClick;
 
     public final int $$changed;
 
@@ -37,7 +40,7 @@ public final class SectionMenuItemContent implements Ru.n_2 {
      * kind comes last here but is assigned first. Callers must pass arguments in this constructor
      * order.
      */
-    public SectionMenuItemContent(m_2 modifier, java.lang.String switchingText, boolean enabled, SectionMenuItemDimen dimen, java.lang.String text, Ru.a_2 onClick, int changed, int defaultMask, int kind) {
+    public SectionMenuItemContent(Modifier modifier, java.lang.String switchingText, boolean enabled, SectionMenuItemDimen dimen, java.lang.String text, Function0 onClick, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$switchingText = switchingText;
@@ -50,21 +53,21 @@ public final class SectionMenuItemContent implements Ru.n_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object u(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                o $composer = (o) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // Setting bit 0 of the captured flags marks a forced recompose, the usual Compose
                 // restart convention. $$default is passed through unchanged.
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtilsKt.SectionMenuItem($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                o $composer = (o) composerArg;
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                Composer $composer = (Composer) composerArg;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtilsKt.SectionMenuItemVariant($modifier, $switchingText, $enabled, $dimen, $text, $onClick, $composer, updatedChanged, $$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package sectionmenu.ui;
 
 import D4.v_2;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
 /**
  * Paddings of a section menu item, in dp.
@@ -32,7 +32,7 @@ public final class SectionMenuItemDimen {
 
     @java.lang.Override
     public final java.lang.String toString() {
-        return v_2.o("SectionMenuItemDimen(horizontalPadding=", e.b(horizontalPadding), ", verticalPadding=", e.b(verticalPadding), ")");
+        return v_2.o("SectionMenuItemDimen(horizontalPadding=", ComposeUiJvm.Dp_toString_impl(horizontalPadding), ", verticalPadding=", ComposeUiJvm.Dp_toString_impl(verticalPadding), ")");
     }
 
     @java.lang.Override
@@ -54,10 +54,10 @@ public final class SectionMenuItemDimen {
         SectionMenuItemDimen that = (SectionMenuItemDimen) other;
         // Both paddings must match for equality. The type check above rejects null and other
         // classes.
-        if (!e.a(horizontalPadding, that.horizontalPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(horizontalPadding, that.horizontalPadding)) {
             return false;
         }
-        if (!e.a(verticalPadding, that.verticalPadding)) {
+        if (!ComposeUiJvm.Dp_equals_impl0(verticalPadding, that.verticalPadding)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package shift.domain;
 
 import app.itemlist.model.ModelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +20,7 @@ public final class ShiftReceivableSummary implements Parcelable {
     private final BigDecimal totalReceivableAmount;
 
     public ShiftReceivableSummary(long countOfBill, BigDecimal totalReceivableAmount) {
-        Intrinsics.f(totalReceivableAmount, "totalReceivableAmount");
+        Intrinsics.checkNotNullParameter(totalReceivableAmount, "totalReceivableAmount");
         this.countOfBill = countOfBill;
         this.totalReceivableAmount = totalReceivableAmount;
     }
@@ -48,7 +48,7 @@ public final class ShiftReceivableSummary implements Parcelable {
         if (this.countOfBill != shiftReceivableSummary.countOfBill) {
             return false;
         }
-        if (!Intrinsics.a(this.totalReceivableAmount, shiftReceivableSummary.totalReceivableAmount)) {
+        if (!Intrinsics.areEqual(this.totalReceivableAmount, shiftReceivableSummary.totalReceivableAmount)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class ShiftReceivableSummary implements Parcelable {
      * same order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.countOfBill);
         parcel.writeSerializable(this.totalReceivableAmount);
     }

@@ -1,8 +1,8 @@
 package shift.report;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 

@@ -4,9 +4,8 @@ import app.state.StateHolder;
 
 import app.kds.compose.UiHelpers;
 
-import CollectionHelpers.ListUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.draw.LayoutParam;
 import app.layout.draw.FlexContainer;
@@ -45,9 +44,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import xr.SharedUi;
+import kotlin.collections.CollectionsKt;
 
 public final class ShiftReportPdf {
 
@@ -63,7 +63,7 @@ public final class ShiftReportPdf {
      * Builds one header row plus one row per shift of every employee, splits the rows into pages
      * and writes the PDF to outputStream. The stream is not closed here.
      */
-    public static final void writeShiftReportPdf(ShiftReportPdf shiftReportPdf, OutputStream outputStream, List<EmployeeShiftReport> employeeShiftList, DateTime fromTime, DateTime toTime) {
+    public static final void writeShiftReportPdf(ShiftReportPdf shiftReportPdf, OutputStream outputStream, List<EmployeeShiftReport> employeeShiftList, ZonedDateTime fromTime, ZonedDateTime toTime) {
         try {
             Context context = SharedUi.appContext;
             // SharedUi.appContext must be set before this is called, or it throws.
@@ -131,8 +131,8 @@ public final class ShiftReportPdf {
                     i++;
                     boolean isEvenRow = i % 2 == 0;
                     String employeeNumber = employeeShiftReport.getEmployeeNumber();
-                    DateTime shiftStart = shiftListResponse.getShiftStart();
-                    DateTime shiftEnd = shiftListResponse.getShiftEnd();
+                    ZonedDateTime shiftStart = shiftListResponse.getShiftStart();
+                    ZonedDateTime shiftEnd = shiftListResponse.getShiftEnd();
                     boolean isNonZero = ExpenseScreensKt.isNonZero(shiftListResponse.getShiftAuditorEmployeeId());
 
                     String name = employeeShiftReport.getName();
@@ -179,7 +179,7 @@ public final class ShiftReportPdf {
                     arrayList.add(new BorderedBox(new FlexContainer(items), null, new BackgroundStyle(rowBackgroundPaint, 2), null, null, 110));
                 }
             }
-            StateHolder stateHolder = new StateHolder(ListUtils.concat(listOf, arrayList));
+            StateHolder stateHolder = new StateHolder(CollectionsKt.plus(listOf, arrayList));
 
             // Only the first page is numbered 1 and gets the context and date range. It also has a
             // larger top padding (42 instead of 14), and later pages take their number from each

@@ -1,6 +1,6 @@
 package shift.usecase;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.client.ClientWiring;
 import app.remote.calls.ClientCallTask;
@@ -16,7 +16,7 @@ public final class ShiftReceivableFetcher {
     private final ServiceProvider service;
 
     public ShiftReceivableFetcher(ServiceProvider serviceProvider) {
-        Intrinsics.f(serviceProvider, "service");
+        Intrinsics.checkNotNullParameter(serviceProvider, "service");
         this.service = serviceProvider;
     }
 

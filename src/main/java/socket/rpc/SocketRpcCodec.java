@@ -1,12 +1,13 @@
 package socket.rpc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.g;
 
 import json.MoshiBuilder;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.Result.Failure;
 
 /**
  * Singleton holder. Both adapters are built once in the static block and shared by every call.
@@ -15,7 +16,7 @@ public final class SocketRpcCodec {
 
     public static final SocketRpcCodec INSTANCE = new SocketRpcCodec();
 
-    private static final E_2 moshi;
+    private static final Moshi moshi;
 
     private static final SocketRpcRequestAdapter requestAdapter;
 
@@ -23,7 +24,7 @@ public final class SocketRpcCodec {
 
     static {
         MoshiBuilder moshiBuilder = new MoshiBuilder(2);
-        moshi = new E_2(moshiBuilder);
+        moshi = new Moshi(moshiBuilder);
         requestAdapter = new SocketRpcRequestAdapter(moshi);
         responseAdapter = new SocketRpcResponseAdapter();
     }
@@ -40,14 +41,14 @@ public final class SocketRpcCodec {
             request = g.s(th);
         }
         // A failed parse yields null instead of the failure wrapper
-        return (SocketRpcRequest) (request instanceof Fu.g ? null : request);
+        return (SocketRpcRequest) (request instanceof Failure ? null : request);
     }
 
     /**
      * The result field is written as raw JSON, not as a quoted string.
      */
     public static String encodeResponse(SocketRpcResponse response) {
-        k_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         String json = responseAdapter.e(response);
         return json;
     }

@@ -1,6 +1,6 @@
 package socket.rpc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -52,13 +52,13 @@ public final class SocketRpcRequest {
             return false;
         }
         SocketRpcRequest request = (SocketRpcRequest) object;
-        if (!k_2.a(this.id, request.id)) {
+        if (!Intrinsics.areEqual(this.id, request.id)) {
             return false;
         }
-        if (!k_2.a(this.method, request.method)) {
+        if (!Intrinsics.areEqual(this.method, request.method)) {
             return false;
         }
-        if (!k_2.a(this.params, request.params)) {
+        if (!Intrinsics.areEqual(this.params, request.params)) {
             return false;
         }
         return true;

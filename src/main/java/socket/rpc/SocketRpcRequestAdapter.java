@@ -1,59 +1,59 @@
 package socket.rpc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xt.E_2;
-import xt.p_2;
-import xt.s_2;
-import xt.t_2;
-import xt.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Read-only adapter for an object with keys id, method and params. Writing always throws.
  */
-public final class SocketRpcRequestAdapter extends p_2 {
+public final class SocketRpcRequestAdapter extends JsonAdapter {
 
-    private final E_2 moshi;
+    private final Moshi moshi;
 
-    private final s_2 options;
+    private final Options options;
 
-    public SocketRpcRequestAdapter(E_2 moshi) {
+    public SocketRpcRequestAdapter(Moshi moshi) {
         this.moshi = moshi;
         // The order of these names fixes the indices in the switch below: 0 is id, 1 is method, 2
         // is params. Reordering them sends values to the wrong field.
-        s_2 jsonOptions = s_2.a("id", "method", "params");
+        Options jsonOptions = Options.of("id", "method", "params");
         this.options = jsonOptions;
     }
 
     @Override
-    public final Object b(t_2 reader) {
-        k_2.f(reader, "reader");
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         String string = null;
-        reader.d();
+        reader.beginObject();
         String stringValue = null;
         String stringValue2 = null;
-        while (reader.p()) {
-            switch (reader.O(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case 0:
-                    stringValue = reader.E();
+                    stringValue = reader.nextString();
                     break;
                 case 1:
-                    stringValue2 = reader.E();
+                    stringValue2 = reader.nextString();
                     break;
                 case 2:
                     // params are kept as their raw JSON text
-                    p_2 objectJsonAdapter = moshi.a(Object.class);
-                    string = objectJsonAdapter.e(reader.N());
+                    JsonAdapter objectJsonAdapter = moshi.adapter(Object.class);
+                    string = objectJsonAdapter.toJson(reader.readJsonValue());
                     break;
                 // Any key other than the three options lands here, and the loop goes on to the
                 // next key.
                 default:
-                    reader.T();
-                    reader.V();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.k();
+        reader.endObject();
         // A missing id or method becomes "", so requests built here never hold null in those
         // fields. Only params may stay null.
         if (stringValue == null) {
@@ -70,9 +70,9 @@ public final class SocketRpcRequestAdapter extends p_2 {
      * Requests are only ever parsed. Encoding one always throws.
      */
     @Override
-    public final void f(x_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         SocketRpcRequest request = (SocketRpcRequest) value;
-        k_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         UnsupportedOperationException exception = new UnsupportedOperationException("SocketRpcRequest is read-only");
         throw exception;
     }

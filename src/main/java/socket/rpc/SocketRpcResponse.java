@@ -1,6 +1,6 @@
 package socket.rpc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -23,8 +23,8 @@ public final class SocketRpcResponse {
     private final String result;
 
     public SocketRpcResponse(String id, String method, String result) {
-        k_2.f(id, "id");
-        k_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.id = id;
         this.method = method;
         this.result = result;
@@ -51,13 +51,13 @@ public final class SocketRpcResponse {
             return false;
         }
         SocketRpcResponse response = (SocketRpcResponse) object;
-        if (!k_2.a(this.id, response.id)) {
+        if (!Intrinsics.areEqual(this.id, response.id)) {
             return false;
         }
-        if (!k_2.a(this.method, response.method)) {
+        if (!Intrinsics.areEqual(this.method, response.method)) {
             return false;
         }
-        if (!k_2.a(this.result, response.result)) {
+        if (!Intrinsics.areEqual(this.result, response.result)) {
             return false;
         }
         return true;

@@ -1,70 +1,68 @@
 package socket.rpc;
 
-import Rw.h_2;
 import Rw.r_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xt.p_2;
-import xt.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import xt.v_2;
-import xt.w_2;
-import xt.x_2;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Write-only adapter. It produces an object with id, method and result keys, and reading always
  * throws.
  */
-public final class SocketRpcResponseAdapter extends p_2 {
+public final class SocketRpcResponseAdapter extends JsonAdapter {
     @Override
-    public final Object b(t_2 reader) {
-        k_2.f(reader, "reader");
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         UnsupportedOperationException exception = new UnsupportedOperationException("SocketRpcResponse is write-only");
         throw exception;
     }
 
     @Override
-    public final void f(x_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         SocketRpcResponse response = (SocketRpcResponse) value;
-        k_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response writes no object and no keys at all.
         if (response != null) {
-            writer.d();
-            writer.o("id");
-            writer.y(response.getId());
-            writer.o("method");
-            writer.y(response.getMethod());
-            writer.o("result");
+            writer.beginObject();
+            writer.name("id");
+            writer.value(response.getId());
+            writer.name("method");
+            writer.value(response.getMethod());
+            writer.name("result");
             String result = response.getResult();
             // The "result" key has already been written, so it appears even when result is null.
             if (result == null) {
-                writer.p();
+                writer.nullValue();
             } else {
                 // The result is already JSON text and is streamed into the writer unchanged
-                h_2 buffer = new h_2();
+                Buffer buffer = new Buffer();
                 buffer.f0(result);
                 // Raw JSON cannot stand where a name is expected. Both checks reject that case,
                 // and the message includes the current JSON path.
                 boolean isMapKey = writer.M;
                 if (isMapKey) {
                     String text = "BufferedSource cannot be used as a map key in JSON at path ";
-                    IllegalStateException exception = new IllegalStateException(text + writer.k());
+                    IllegalStateException exception = new IllegalStateException(text + writer.getPath());
                     throw exception;
                 }
-                // This cast only succeeds for a w_2 writer. Any other writer type fails here with
+                // This cast only succeeds for a JsonWriter writer. Any other writer type fails here with
                 // ClassCastException.
-                w_2 writer2 = (w_2) writer;
+                JsonWriter writer2 = (JsonWriter) writer;
                 boolean isMapKey2 = writer2.M;
                 if (isMapKey2) {
                     String text2 = "BufferedSink cannot be used as a map key in JSON at path ";
-                    IllegalStateException exception2 = new IllegalStateException(text2 + writer2.k());
+                    IllegalStateException exception2 = new IllegalStateException(text2 + writer2.getPath());
                     throw exception2;
                 }
                 writer2.R();
                 writer2.D();
                 writer2.I[writer2.H++] = 9;
                 v_2 valueSink = new v_2(writer2);
-                r_2 sink = Rw.b_2.b(valueSink);
+                r_2 sink = okio.Okio.buffer(valueSink);
                 // If copying fails, the sink is still closed, and any close failure is attached as
                 // suppressed. The copy error is the one rethrown.
                 try {
@@ -79,9 +77,9 @@ public final class SocketRpcResponseAdapter extends p_2 {
                 }
                 sink.close();
             }
-            writer.i();
+            writer.endObject();
         } else {
-            writer.p();
+            writer.nullValue();
         }
     }
 }

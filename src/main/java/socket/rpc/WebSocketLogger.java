@@ -1,8 +1,9 @@
 package socket.rpc;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.edc2.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class WebSocketLogger {
 
@@ -12,23 +13,23 @@ public final class WebSocketLogger {
      * The error flag picks which of the two logger calls runs. source and message are invoked on
      * every call, so their text is built only when logging.
      */
-    public static void logWebSocketResult(Ru.a_2 source, Ru.a_2 message, Ru.a_2 error) {
-        k_2.f(error, "error");
-        if ((Boolean) error.a()) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("WebSocketClient");
-            logger.d("[" + source.a() + "]: " + message.a());
+    public static void logWebSocketResult(Function0 source, Function0 message, Function0 error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        if ((Boolean) error.invoke()) {
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("WebSocketClient");
+            logger.e("[" + source.invoke() + "]: " + message.invoke());
         } else {
-            zx.a_2 logger2 = zx.c_2.a;
-            logger2.m("WebSocketClient");
-            logger2.g("[" + source.a() + "]: " + message.a());
+            timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
+            logger2.tag("WebSocketClient");
+            logger2.i("[" + source.invoke() + "]: " + message.invoke());
         }
     }
 
     /**
      * webSocketLogger must not be null, because getClass() throws before anything is logged.
      */
-    public static void logWebSocketResultDefault(WebSocketLogger webSocketLogger, Ru.a_2 source, Ru.a_2 message) {
+    public static void logWebSocketResultDefault(WebSocketLogger webSocketLogger, Function0 source, Function0 message) {
         ValueProvider defaultError = new ValueProvider(17, false);
         webSocketLogger.getClass();
         logWebSocketResult(source, message, defaultError);

@@ -1,10 +1,10 @@
 package split.callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -77,7 +77,7 @@ public final class SplitActivityAction implements Function0 {
                     messageDialog.onConfirm = new DialogDismissAction(messageDialog, 4);
                     FragmentManager fragmentManager = splitActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "split_error", new DialogDismissAction(messageDialog, 5));
+                    DomainUiUtils.showDialog(fragmentManager, "split_error", new DialogDismissAction(messageDialog, 5));
                     return unit;
                 }
                 // A non-null plan is shown in the minimum-quantity dialog. Null skips straight to
@@ -86,7 +86,7 @@ public final class SplitActivityAction implements Function0 {
                 if (splitMinimumQtyArg != null) {
                     FragmentManager fragmentManager = splitActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "i", new SplitMinimumQtyDialogFactory(splitMinimumQtyArg, 0));
+                    DomainUiUtils.showDialog(fragmentManager, "i", new SplitMinimumQtyDialogFactory(splitMinimumQtyArg, 0));
                     return unit;
                 }
                 CustomerEntryFragment customerEntryFragment = new CustomerEntryFragment();
@@ -94,7 +94,7 @@ public final class SplitActivityAction implements Function0 {
                 customerEntryFragment.callback = new ActionDispatcher(splitActivity, 14, customerEntryFragment);
                 FragmentManager fragmentManager = splitActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "split_confirm", new SplitConfirmCallback(customerEntryFragment, 0));
+                DomainUiUtils.showDialog(fragmentManager, "split_confirm", new SplitConfirmCallback(customerEntryFragment, 0));
                 return unit;
             }
             case 2: {

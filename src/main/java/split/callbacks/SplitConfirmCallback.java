@@ -1,8 +1,8 @@
 package split.callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -48,7 +48,7 @@ public final class SplitConfirmCallback implements Function0 {
                 return unit;
             }
             case 4: {
-                customerEntryFragment.y1(false, false);
+                customerEntryFragment.dismiss();
                 return unit;
             }
             case 3: {

@@ -1,8 +1,8 @@
 package split.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.sales_order_process.split.SplitViewModel;

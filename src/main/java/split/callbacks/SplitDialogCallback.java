@@ -1,8 +1,8 @@
 package split.callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.dialog2.MessageDialogFragment;
 
@@ -42,13 +42,13 @@ public final class SplitDialogCallback implements Function0 {
                 int n = SplitActivity.DEFAULT_VALUE;
                 // Cases 1 and 2 are identical. Both handle the fragment first and then finish the
                 // activity.
-                messageDialogFragment.y1(false, false);
+                messageDialogFragment.dismiss();
                 splitActivity.finish();
                 return unit;
             }
             case 2: {
                 int n = SplitActivity.DEFAULT_VALUE;
-                messageDialogFragment.y1(false, false);
+                messageDialogFragment.dismiss();
                 splitActivity.finish();
                 return unit;
             }

@@ -1,16 +1,16 @@
 package split.callbacks;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.dialog.ComposeDialogFragment;
 
 import app.printer.ui.SharedUiUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import com.velsalia.mobile.sales_order_process.split.SplitActivity;
 
@@ -36,16 +36,16 @@ public final class SplitMinimumQtyDialogFactory implements Function0 {
                 int n = SplitActivity.DEFAULT_VALUE;
                 // A null arg throws here, before any fragment is created.
                 Intrinsics.checkNotNullParameter(splitMinimumQtyArg, "arg");
-                z_2 fragment = new ComposeDialogFragment();
+                Fragment fragment = new ComposeDialogFragment();
                 // The arg is stored under "arg_split_minimum_qty". The dialog reading it back must
                 // use the same key.
-                fragment.v1(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+                fragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
                 return fragment;
             }
         }
         Intrinsics.checkNotNullParameter(splitMinimumQtyArg, "arg");
-        z_2 fragment = new ComposeDialogFragment();
-        fragment.v1(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+        Fragment fragment = new ComposeDialogFragment();
+        fragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
         return fragment;
     }
 }

@@ -1,14 +1,14 @@
 package split.callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeActivityProperty;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -30,7 +30,7 @@ import app.kitchen.ScaleMode;
 
 import app.parcel8.SalesProductModifierProcessEntry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -57,10 +57,10 @@ public final class SplitMiscCallback implements Function1 {
                 return unit;
             }
             case 20: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 int n = PrinterConfigurationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 18: {
@@ -97,17 +97,17 @@ public final class SplitMiscCallback implements Function1 {
                 return StringComparisons.replaceChar(value, '.', ',').concat("%");
             }
             case 6: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 int n = SalesCanceledDraftDetailActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 7: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 HomeActivityProperty[] homeActivityPropertyArray = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 27: {
@@ -124,21 +124,21 @@ public final class SplitMiscCallback implements Function1 {
                 return unit;
             }
             case 25: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 22: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 24: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 19: {
@@ -151,16 +151,16 @@ public final class SplitMiscCallback implements Function1 {
                 return unit;
             }
             case 21: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 int n = PrinterConfigurationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 4: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "d");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 26: {
@@ -168,15 +168,15 @@ public final class SplitMiscCallback implements Function1 {
                 return unit;
             }
             case 23: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 3: {
-                r_2 dialog = (r_2)object;
+                DialogFragment dialog = (DialogFragment)object;
                 Intrinsics.checkNotNullParameter(dialog, "d");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 0: {

@@ -1,8 +1,8 @@
 package split.callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.sales.promo.UiHelpers;
 
@@ -18,7 +18,7 @@ import app.debug.actions.ScreenFactory;
 
 import com.google.common.util.concurrent.m_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

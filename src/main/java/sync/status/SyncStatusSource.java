@@ -1,6 +1,6 @@
 package sync.status;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ import settings.SettingRepositoryImpl;
 
 import xr.SharedUi;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One class serves three handlers, chosen by type: 0 is export sync status, 1 is FDS sync status,
@@ -73,8 +73,8 @@ public final class SyncStatusSource extends SessionHandler {
     public SyncStatusSource(SyncJob routineExportLauncher, AppSettingRepository appSettingRepository) {
         super();
         this.type = 1;
-        k_2.f(routineExportLauncher, "routineExportLauncher");
-        k_2.f(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(routineExportLauncher, "routineExportLauncher");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
         this.primaryDependency = routineExportLauncher;
         this.secondaryDependency = appSettingRepository;
     }
@@ -88,13 +88,13 @@ public final class SyncStatusSource extends SessionHandler {
                 return;
             case 1:
                 {
-                    t_2 lastSyncTime = SyncStatusStore.lastSyncTime;
+                    ZonedDateTime lastSyncTime = SyncStatusStore.lastSyncTime;
                     if (lastSyncTime == null) {
                         AppSettingKey branchName = AppSettingKey.BRANCH_NAME;
                         AppSettingKey lastAttemptKey = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
-                        t_2 now = t_2.x();
+                        ZonedDateTime now = ZonedDateTime.now();
                         // With nothing cached, the last FDS remote attempt setting is used, with
-                        // the value from t_2.x() as its default.
+                        // the value from ZonedDateTime.now() as its default.
                         lastSyncTime = ((SettingRepositoryImpl) (AppSettingRepository) this.secondaryDependency).getDateSetting(lastAttemptKey, now);
                     }
                     // Cached so later status calls reuse it instead of rereading the setting.
@@ -115,18 +115,18 @@ public final class SyncStatusSource extends SessionHandler {
                 {
                     Context appContext = SharedUi.appContext;
                     if (appContext == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ActiveDataManager activeDataManager = (ActiveDataManager) ((AppComponent) (ActiveDataEntryPoint) AppUtils.castComponent(ActiveDataEntryPoint.class, appContext)).activeDataManagerProvider.get();
                     Context appContext2 = SharedUi.appContext;
                     if (appContext2 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, appContext2)).getBranchSettings();
                     // The cached time is only valid for the data and branch it was stored for
-                    t_2 lastSyncTime;
+                    ZonedDateTime lastSyncTime;
                     if (ExportSyncCache.cachedDataId == activeDataManager.dataId() && ExportSyncCache.cachedBranchId == branchSettings.getBranchId()) {
                         lastSyncTime = ExportSyncCache.cachedLastSyncTime;
                     } else {
@@ -134,7 +134,7 @@ public final class SyncStatusSource extends SessionHandler {
                     }
                     if (lastSyncTime == null) {
                         AppSettingKey lastExportSync = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
-                        t_2 epoch = DateTimeFormats.EPOCH_ZONED;
+                        ZonedDateTime epoch = DateTimeFormats.EPOCH_ZONED;
                         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) secondaryDependency;
                         // The stored last export success is used, defaulting to EPOCH_ZONED when
                         // absent.
@@ -153,7 +153,7 @@ public final class SyncStatusSource extends SessionHandler {
                     SyncModuleResultCode resultCode = SyncState.resultCode;
                     // The time is checked against the EPOCH_ZONED default; when the check holds,
                     // no last-success time is sent.
-                    t_2 lastSuccess = lastSyncTime.o(DateTimeFormats.EPOCH_ZONED) ? null : lastSyncTime;
+                    ZonedDateTime lastSuccess = lastSyncTime.isEqual(DateTimeFormats.EPOCH_ZONED) ? null : lastSyncTime;
                     // Both module result codes are always reported as SKIPPED; only the overall
                     // result code varies.
                     return new SyncStatusResponse(running, cancelled, message, skipped, skipped, resultCode, null, lastSuccess, null, null, null, 1536, null);
@@ -170,7 +170,7 @@ public final class SyncStatusSource extends SessionHandler {
                     SyncModuleResultCode skipped2 = SyncModuleResultCode.SKIPPED;
                     SyncModuleResultCode resultCode2 = SyncStatusStore.resultCode;
                     String statusMessage = SyncStatusStore.statusMessage;
-                    t_2 lastSyncTime2 = SyncStatusStore.lastSyncTime;
+                    ZonedDateTime lastSyncTime2 = SyncStatusStore.lastSyncTime;
                     return new SyncFdsStatusResponse(running2, cancelled2, message2, skipped2, skipped2, resultCode2, statusMessage, null, lastSyncTime2, 128, null);
                 }
             default:
@@ -244,8 +244,8 @@ public final class SyncStatusSource extends SessionHandler {
     public SyncStatusSource(SessionManager sessionRepository, EmployeeRepository employeeRepository) {
         super();
         this.type = 2;
-        k_2.f(sessionRepository, "sessionRepository");
-        k_2.f(employeeRepository, "employeeRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(employeeRepository, "employeeRepository");
         this.secondaryDependency = sessionRepository;
         this.primaryDependency = employeeRepository;
     }
@@ -256,8 +256,8 @@ public final class SyncStatusSource extends SessionHandler {
     public SyncStatusSource(AppSettingRepository appSettingRepository, SyncJob routineExportLauncher) {
         super();
         this.type = 0;
-        k_2.f(appSettingRepository, "appSettingRepository");
-        k_2.f(routineExportLauncher, "routineExportLauncher");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(routineExportLauncher, "routineExportLauncher");
         this.secondaryDependency = appSettingRepository;
         this.primaryDependency = routineExportLauncher;
     }

@@ -1,6 +1,5 @@
 package text.span;
 
-import Gu.s_2;
 
 import hashing.HashHelper;
 
@@ -9,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SpaceDistributor {
    public static final RatioSpan UNIT_RATIO = new RatioSpan(1, 1);
@@ -47,7 +49,7 @@ public final class SpaceDistributor {
          Measurable span = slot.span;
          if (span instanceof EmSpan) {
             Integer size = ((EmSpan)span).measure(totalSize, false);
-            sizes.add(new Fu.f(slot, size));
+            sizes.add(new Pair(slot, size));
             continue;
          }
 
@@ -59,7 +61,7 @@ public final class SpaceDistributor {
          // Ratios divide only the size left after fixed spans, not totalSize.
          int size = ratio.measure(remainingSize, false);
          Integer boxedSize = size;
-         sizes.add(new Fu.f(slot, boxedSize));
+         sizes.add(new Pair(slot, boxedSize));
          usedSize += size;
          int totalNumerator = ratioTotal.numerator;
          int spanDenominator = ratio.denominator;
@@ -71,13 +73,13 @@ public final class SpaceDistributor {
 
       // Leftover size from rounding goes to whichever slot is last, even when that slot is an
       // EmSpan.
-      if (Su.k_2.a(ratioTotal, UNIT_RATIO) && usedSize < totalSize) {
-         Fu.f last = (Fu.f)sizes.get(s_2.b0(slots));
-         SpanSlot lastSlot = (SpanSlot)last.H;
-         int lastSize = ((Number)last.I).intValue() + (totalSize - usedSize);
-         int lastIndex = s_2.b0(slots);
+      if (Intrinsics.areEqual(ratioTotal, UNIT_RATIO) && usedSize < totalSize) {
+         Pair last = (Pair)sizes.get(CollectionsKt.getLastIndex(slots));
+         SpanSlot lastSlot = (SpanSlot)last.getFirst();
+         int lastSize = ((Number)last.getSecond()).intValue() + (totalSize - usedSize);
+         int lastIndex = CollectionsKt.getLastIndex(slots);
          Integer boxedLastSize = lastSize;
-         sizes.set(lastIndex, new Fu.f(lastSlot, boxedLastSize));
+         sizes.set(lastIndex, new Pair(lastSlot, boxedLastSize));
       }
 
       return sizes;

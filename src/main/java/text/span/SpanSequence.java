@@ -2,7 +2,6 @@ package text.span;
 
 import app.zalvidex.Coordinate;
 import app.zalvidex.Place;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.MutableListUtils;
 import kotlin.NoWhenBranchMatchedException;
 import tuples.ValuePair;
@@ -10,6 +9,7 @@ import tuples.ValuePair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SpanSequence implements TextLayoutSource {
     public final List items;
@@ -99,7 +99,7 @@ public final class SpanSequence implements TextLayoutSource {
                 Iterable placedLines = alignedItem_layout.layoutLines(shifted, charWidth, pageHeight, reversed);
 
 
-                ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(placedLines, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(placedLines, 10));
                 subLines = destination;
 
 

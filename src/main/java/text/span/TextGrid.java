@@ -8,10 +8,8 @@ import app.text.StringUtils;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Font;
 import app.zalvidex.Place;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyItems;
 import CollectionHelpers.ListSupport;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.MutableListUtils;
 import hashing.HashHelper;
 import kotlin.NoWhenBranchMatchedException;
@@ -19,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextGrid implements TextLayoutSource {
     public final String separator;
@@ -96,11 +95,11 @@ public final class TextGrid implements TextLayoutSource {
                 }
             }
 
-            String joined = ListUtils.joinToString(this.items, "", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(this.items, "", "", "", -1, "...", null);
 
             List splitLines = StringUtils.split(joined, new String[]{"\n"});
 
-            List result = new ArrayList(CollectionUtils.collectionSizeOrDefault(splitLines, 10));
+            List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
             Iterator it = splitLines.iterator();
             while (it.hasNext()) {
                 String line = (String) it.next();
@@ -148,7 +147,7 @@ public final class TextGrid implements TextLayoutSource {
                         tail = empty;
                     }
 
-                    pieces = ListUtils.plus(UiHelpers.singletonListOf(StringUtils.removePrefix(leftPad, (String) wrappedText.get(0))), tail);
+                    pieces = CollectionsKt.plus(UiHelpers.singletonListOf(StringUtils.removePrefix(leftPad, (String) wrappedText.get(0))), tail);
                 }
 
                 Iterator it2 = pieces.iterator();
@@ -193,7 +192,7 @@ public final class TextGrid implements TextLayoutSource {
 
                         lines.addAll(currentParts.subList(0, ListSupport.lastIndex(currentParts)));
 
-                        current = (String) ListUtils.last(currentParts);
+                        current = (String) CollectionsKt.last(currentParts);
 
 
                         if (current.length() == chars_per_line) {
@@ -287,7 +286,7 @@ public final class TextGrid implements TextLayoutSource {
         Coordinate shifted = Coordinate.copy(origin, 0, yPos + currInterval, 1);
 
         List other = layoutCells(chunk, shifted, maxWidth, pageHeight, direction);
-        return ListUtils.plus(self, other);
+        return CollectionsKt.plus(self, other);
     }
 
 

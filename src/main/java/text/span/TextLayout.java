@@ -1,7 +1,6 @@
 package text.span;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.common.Alignment;
 import app.kds.compose.UiHelpers;
@@ -14,6 +13,7 @@ import app.zalvidex.Place;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays text out in fixed-size character cells. Each cell is the font size times the scale, so
@@ -83,9 +83,9 @@ public final class TextLayout implements TextLayoutSource {
 
    // Places as many lines as fit on the current page and continues on the next page with the rest.
    public final List wrapLines(List lines, Coordinate coord, int pageWidth, int pageLength, Direction direction) {
-      // Empty input produces no places and returns z_2.H.
+      // Empty input produces no places and returns EmptyList.INSTANCE.
       if (lines.isEmpty()) {
-         return z_2.H;
+         return EmptyList.INSTANCE;
       } else {
          int remainingY = pageLength - coord.y % pageLength;
          // Never takes more lines than exist, so the subList bounds stay valid.
@@ -150,7 +150,7 @@ public final class TextLayout implements TextLayoutSource {
                List placed = UiHelpers.singletonListOf(place);
                List recursiveLines = this.wrapLines(remaining, newCoord, pageWidth, pageLength, direction);
                // This page's place comes before the places for later pages, for either direction.
-               result = r_2.V0(placed, recursiveLines);
+               result = CollectionsKt.plus(placed, recursiveLines);
             }
 
             return result;

@@ -1,6 +1,7 @@
 package text.span;
 
 import app.zalvidex.Font;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One piece of text printed in a single style.
@@ -66,8 +67,8 @@ public final class TsplTextRun {
       if (this != other) {
          if (other instanceof TsplTextRun) {
             TsplTextRun that = (TsplTextRun)other;
-            // baseLine is compared by reference; the other objects go through Su.k_2.a.
-            if (Su.k_2.a(this.text, that.text) && this.bold == that.bold && this.baseLine == that.baseLine && Su.k_2.a(this.font, that.font) && this.widthScale == that.widthScale && this.heightScale == that.heightScale) {
+            // baseLine is compared by reference; the other objects go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.text, that.text) && this.bold == that.bold && this.baseLine == that.baseLine && Intrinsics.areEqual(this.font, that.font) && this.widthScale == that.widthScale && this.heightScale == that.heightScale) {
                return true;
             }
 

@@ -4,6 +4,7 @@ import app.zalvidex.FixedFont;
 import app.zalvidex.Font;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects runs that all share this builder's style.
@@ -55,11 +56,11 @@ public final class TsplTextRunBuilder {
    }
 
    // Runs appended inside init are bold; everything else is taken over from this builder.
-   public final void build(Ru.k_2 init) {
+   public final void build(Function1 init) {
       // Mask 30 is 2+4+8+16, so font and both scales come from this builder. Bit 1 is clear, so
       // the bold argument true is kept.
       TsplTextRunBuilder base = copy$default(this, true, null, 0, 0, 30);
-      init.e(base);
+      init.invoke(base);
       // Runs made inside init are added after this builder's existing runs, in their original
       // order.
       this.runs.addAll(base.runs);

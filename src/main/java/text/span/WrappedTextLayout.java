@@ -6,11 +6,9 @@ import app.payment.ui4.PaymentStepFunction;
 import app.text.StringUtils;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Place;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyItems;
 import CollectionHelpers.IndexedChar;
 import CollectionHelpers.ListSupport;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.MutableListUtils;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class WrappedTextLayout implements TextLayoutSource {
     public final Alignment alignment;
@@ -65,7 +64,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             Iterable indices = separatorIndices;
 
-            Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 
             Iterator indexIt = indices.iterator();
 
@@ -133,9 +132,9 @@ public final class WrappedTextLayout implements TextLayoutSource {
                         middle = infix;
                     }
 
-                    Number lastPosIndex = (Number) ListUtils.last(positions);
+                    Number lastPosIndex = (Number) CollectionsKt.last(positions);
                     String suffix = run.text.substring(lastPosIndex.intValue() + 1, run.text.length());
-                    tokens = ListUtils.plusElement(ListUtils.plus(UiHelpers.singletonListOf(head), middle), TsplTextRun.withText(run, suffix));
+                    tokens = CollectionsKt.plusElement(CollectionsKt.plus(UiHelpers.singletonListOf(head), middle), TsplTextRun.withText(run, suffix));
                     break;
                 }
             }
@@ -163,7 +162,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
             }
         } else {
 
-            TsplTextRun word = (TsplTextRun) ListUtils.first(words);
+            TsplTextRun word = (TsplTextRun) CollectionsKt.first(words);
 
             int currentWidth = 0;
 
@@ -184,17 +183,17 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             if (wordWidth < availableWidth) {
 
-                return fillLines(ListUtils.drop(words, 1), ListUtils.plusElement(line, word), maxWidth);
+                return fillLines(CollectionsKt.drop(words, 1), CollectionsKt.plusElement(line, word), maxWidth);
             } else if (wordWidth == availableWidth) {
 
 
-                List newLine = ListUtils.plusElement(line, word);
+                List newLine = CollectionsKt.plusElement(line, word);
 
-                return ListUtils.plus(UiHelpers.singletonListOf(newLine), fillLines(ListUtils.drop(words, 1), EmptyItems.INSTANCE, maxWidth));
+                return CollectionsKt.plus(UiHelpers.singletonListOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyItems.INSTANCE, maxWidth));
             } else {
                 if (!line.isEmpty()) {
 
-                    return ListUtils.plus(UiHelpers.singletonListOf(line), fillLines(words, EmptyItems.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(UiHelpers.singletonListOf(line), fillLines(words, EmptyItems.INSTANCE, maxWidth));
                 } else {
 
                     // a word wider than a whole line is broken at the character limit
@@ -206,7 +205,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
                     String head = StringUtils.take(charsPerLine, string);
                     String tail = StringUtils.removePrefix(head, string);
 
-                    return ListUtils.plus(UiHelpers.singletonListOf(UiHelpers.singletonListOf(TsplTextRun.withText(word, head))), fillLines(ListUtils.plus(UiHelpers.singletonListOf(TsplTextRun.withText(word, tail)), ListUtils.drop(words, 1)), EmptyItems.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(UiHelpers.singletonListOf(UiHelpers.singletonListOf(TsplTextRun.withText(word, head))), fillLines(CollectionsKt.plus(UiHelpers.singletonListOf(TsplTextRun.withText(word, tail)), CollectionsKt.drop(words, 1)), EmptyItems.INSTANCE, maxWidth));
                 }
 
 
@@ -475,7 +474,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             List recursiveCall = placeLines(suffix, yShift, maxWidth, pageHeight, direction);
 
-            return ListUtils.plus(accumulator, recursiveCall);
+            return CollectionsKt.plus(accumulator, recursiveCall);
         }
     }
 
@@ -531,7 +530,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
                 runs = new ArrayList();
 
 
-                String lastLineText = (String) ListUtils.last(parts);
+                String lastLineText = (String) CollectionsKt.last(parts);
 
 
                 TsplTextRun lastRun = TsplTextRun.withText(run, lastLineText);

@@ -1,6 +1,6 @@
 package ticket.cache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -10,7 +10,7 @@ import text.StringHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
 
@@ -26,18 +26,18 @@ public final class TicketChildCacheFrontView {
     private final String itemName;
     private final Long parentItemId;
     private final BigDecimal quantityInProduct;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
 
     /**
-     * Only ids, productIdentity and itemName are passed to k_2.f, each with its own name.
+     * Only ids, productIdentity and itemName are passed to Intrinsics.checkNotNullParameter, each with its own name.
      * parentItemId, quantityInProduct, createdAt and lastFlaggedAt are stored exactly as given.
      */
-    public TicketChildCacheFrontView(String ids, String productIdentity, long itemId, String itemName, Long parentItemId, BigDecimal quantityInProduct, DateTime createdAt, boolean isFlagged, DateTime lastFlaggedAt) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(itemName, "itemName");
+    public TicketChildCacheFrontView(String ids, String productIdentity, long itemId, String itemName, Long parentItemId, BigDecimal quantityInProduct, ZonedDateTime createdAt, boolean isFlagged, ZonedDateTime lastFlaggedAt) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
 
         this.ids = ids;
         this.productIdentity = productIdentity;
@@ -62,7 +62,7 @@ public final class TicketChildCacheFrontView {
         return itemName;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return lastFlaggedAt;
     }
 
@@ -86,11 +86,11 @@ public final class TicketChildCacheFrontView {
 
         TicketChildCacheFrontView ticketChildCacheFrontView = (TicketChildCacheFrontView) other;
 
-        if (!k_2.a(ids, ticketChildCacheFrontView.ids)) {
+        if (!Intrinsics.areEqual(ids, ticketChildCacheFrontView.ids)) {
             return false;
         }
 
-        if (!k_2.a(productIdentity, ticketChildCacheFrontView.productIdentity)) {
+        if (!Intrinsics.areEqual(productIdentity, ticketChildCacheFrontView.productIdentity)) {
             return false;
         }
 
@@ -98,19 +98,19 @@ public final class TicketChildCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(itemName, ticketChildCacheFrontView.itemName)) {
+        if (!Intrinsics.areEqual(itemName, ticketChildCacheFrontView.itemName)) {
             return false;
         }
 
-        if (!k_2.a(parentItemId, ticketChildCacheFrontView.parentItemId)) {
+        if (!Intrinsics.areEqual(parentItemId, ticketChildCacheFrontView.parentItemId)) {
             return false;
         }
 
-        if (!k_2.a(quantityInProduct, ticketChildCacheFrontView.quantityInProduct)) {
+        if (!Intrinsics.areEqual(quantityInProduct, ticketChildCacheFrontView.quantityInProduct)) {
             return false;
         }
 
-        if (!k_2.a(createdAt, ticketChildCacheFrontView.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ticketChildCacheFrontView.createdAt)) {
             return false;
         }
 
@@ -118,7 +118,7 @@ public final class TicketChildCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(lastFlaggedAt, ticketChildCacheFrontView.lastFlaggedAt)) {
+        if (!Intrinsics.areEqual(lastFlaggedAt, ticketChildCacheFrontView.lastFlaggedAt)) {
             return false;
         }
 
@@ -168,9 +168,9 @@ public final class TicketChildCacheFrontView {
         String itemName = this.itemName;
         Long parentItemId = this.parentItemId;
         BigDecimal quantityInProduct = this.quantityInProduct;
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
         // The builder ends with the ", itemId=" label. The next call receives the itemId value
         // plus the itemName label and value.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketChildCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", itemId=");

@@ -1,6 +1,6 @@
 package ticket.cache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -10,7 +10,7 @@ import text.StringHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
 
@@ -27,18 +27,18 @@ public final class TicketModifierCacheFrontView {
     private final String itemName;
     private final Long parentItemId;
     private final BigDecimal quantityInProduct;
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
 
     /**
-     * ids, productIdentity and itemName go through k_2.f with their names. The other reference
+     * ids, productIdentity and itemName go through Intrinsics.checkNotNullParameter with their names. The other reference
      * fields are stored without that call.
      */
-    public TicketModifierCacheFrontView(String ids, String productIdentity, long itemId, String itemName, Long parentItemId, BigDecimal quantityInProduct, DateTime createdAt, boolean isFlagged, DateTime lastFlaggedAt) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(itemName, "itemName");
+    public TicketModifierCacheFrontView(String ids, String productIdentity, long itemId, String itemName, Long parentItemId, BigDecimal quantityInProduct, ZonedDateTime createdAt, boolean isFlagged, ZonedDateTime lastFlaggedAt) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
 
         this.ids = ids;
         this.productIdentity = productIdentity;
@@ -63,7 +63,7 @@ public final class TicketModifierCacheFrontView {
         return itemName;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return lastFlaggedAt;
     }
 
@@ -87,11 +87,11 @@ public final class TicketModifierCacheFrontView {
 
         TicketModifierCacheFrontView ticketModifierCacheFrontView = (TicketModifierCacheFrontView) other;
 
-        if (!k_2.a(ids, ticketModifierCacheFrontView.ids)) {
+        if (!Intrinsics.areEqual(ids, ticketModifierCacheFrontView.ids)) {
             return false;
         }
 
-        if (!k_2.a(productIdentity, ticketModifierCacheFrontView.productIdentity)) {
+        if (!Intrinsics.areEqual(productIdentity, ticketModifierCacheFrontView.productIdentity)) {
             return false;
         }
 
@@ -99,19 +99,19 @@ public final class TicketModifierCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(itemName, ticketModifierCacheFrontView.itemName)) {
+        if (!Intrinsics.areEqual(itemName, ticketModifierCacheFrontView.itemName)) {
             return false;
         }
 
-        if (!k_2.a(parentItemId, ticketModifierCacheFrontView.parentItemId)) {
+        if (!Intrinsics.areEqual(parentItemId, ticketModifierCacheFrontView.parentItemId)) {
             return false;
         }
 
-        if (!k_2.a(quantityInProduct, ticketModifierCacheFrontView.quantityInProduct)) {
+        if (!Intrinsics.areEqual(quantityInProduct, ticketModifierCacheFrontView.quantityInProduct)) {
             return false;
         }
 
-        if (!k_2.a(createdAt, ticketModifierCacheFrontView.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ticketModifierCacheFrontView.createdAt)) {
             return false;
         }
 
@@ -119,7 +119,7 @@ public final class TicketModifierCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(lastFlaggedAt, ticketModifierCacheFrontView.lastFlaggedAt)) {
+        if (!Intrinsics.areEqual(lastFlaggedAt, ticketModifierCacheFrontView.lastFlaggedAt)) {
             return false;
         }
 
@@ -168,9 +168,9 @@ public final class TicketModifierCacheFrontView {
         String itemName = this.itemName;
         Long parentItemId = this.parentItemId;
         BigDecimal quantityInProduct = this.quantityInProduct;
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
         // The builder ends with ", itemId="; the next call receives the itemId value and the
         // itemName label and value.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketModifierCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", itemId=");

@@ -1,6 +1,6 @@
 package ticket.cache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -16,7 +16,7 @@ import com.velsalia.mobile.database.entities.item.ItemType;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
 
@@ -39,24 +39,24 @@ public final class TicketProductCacheDoneView {
     private final BigDecimal voidQuantity;
     private final BigDecimal acceptedVoidQuantity;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
-    private final DateTime createdAt;
-    private final DateTime startedAt;
+    private final ZonedDateTime lastFlaggedAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime startedAt;
     private final Long startedShiftId;
-    private final DateTime finishedAt;
+    private final ZonedDateTime finishedAt;
 
     /**
-     * ids, productIdentity, status, itemName, itemType and note are passed to k_2.f with their
+     * ids, productIdentity, status, itemName, itemType and note are passed to Intrinsics.checkNotNullParameter with their
      * names. modifierSignature, the three quantities, the four times and startedShiftId are stored
      * without that call.
      */
-    public TicketProductCacheDoneView(String ids, String productIdentity, String modifierSignature, long ticketId, TicketStatus status, long itemId, String itemName, ItemType itemType, String note, BigDecimal originalQuantity, BigDecimal voidQuantity, BigDecimal acceptedVoidQuantity, boolean isFlagged, DateTime lastFlaggedAt, DateTime createdAt, DateTime startedAt, Long startedShiftId, DateTime finishedAt) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(status, "status");
-        k_2.f(itemName, "itemName");
-        k_2.f(itemType, "itemType");
-        k_2.f(note, "note");
+    public TicketProductCacheDoneView(String ids, String productIdentity, String modifierSignature, long ticketId, TicketStatus status, long itemId, String itemName, ItemType itemType, String note, BigDecimal originalQuantity, BigDecimal voidQuantity, BigDecimal acceptedVoidQuantity, boolean isFlagged, ZonedDateTime lastFlaggedAt, ZonedDateTime createdAt, ZonedDateTime startedAt, Long startedShiftId, ZonedDateTime finishedAt) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(note, "note");
 
         this.ids = ids;
         this.productIdentity = productIdentity;
@@ -82,11 +82,11 @@ public final class TicketProductCacheDoneView {
         return acceptedVoidQuantity;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
-    public final DateTime getFinishedAt() {
+    public final ZonedDateTime getFinishedAt() {
         return finishedAt;
     }
 
@@ -100,7 +100,7 @@ public final class TicketProductCacheDoneView {
 
     /**
      * Fields are compared in declaration order and the method returns on the first mismatch.
-     * status and itemType are compared by identity with !=, not through k_2.a.
+     * status and itemType are compared by identity with !=, not through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {
@@ -114,15 +114,15 @@ public final class TicketProductCacheDoneView {
 
         TicketProductCacheDoneView ticketProductCacheDoneView = (TicketProductCacheDoneView) other;
 
-        if (!k_2.a(ids, ticketProductCacheDoneView.ids)) {
+        if (!Intrinsics.areEqual(ids, ticketProductCacheDoneView.ids)) {
             return false;
         }
 
-        if (!k_2.a(productIdentity, ticketProductCacheDoneView.productIdentity)) {
+        if (!Intrinsics.areEqual(productIdentity, ticketProductCacheDoneView.productIdentity)) {
             return false;
         }
 
-        if (!k_2.a(modifierSignature, ticketProductCacheDoneView.modifierSignature)) {
+        if (!Intrinsics.areEqual(modifierSignature, ticketProductCacheDoneView.modifierSignature)) {
             return false;
         }
 
@@ -138,7 +138,7 @@ public final class TicketProductCacheDoneView {
             return false;
         }
 
-        if (!k_2.a(itemName, ticketProductCacheDoneView.itemName)) {
+        if (!Intrinsics.areEqual(itemName, ticketProductCacheDoneView.itemName)) {
             return false;
         }
 
@@ -146,19 +146,19 @@ public final class TicketProductCacheDoneView {
             return false;
         }
 
-        if (!k_2.a(note, ticketProductCacheDoneView.note)) {
+        if (!Intrinsics.areEqual(note, ticketProductCacheDoneView.note)) {
             return false;
         }
 
-        if (!k_2.a(originalQuantity, ticketProductCacheDoneView.originalQuantity)) {
+        if (!Intrinsics.areEqual(originalQuantity, ticketProductCacheDoneView.originalQuantity)) {
             return false;
         }
 
-        if (!k_2.a(voidQuantity, ticketProductCacheDoneView.voidQuantity)) {
+        if (!Intrinsics.areEqual(voidQuantity, ticketProductCacheDoneView.voidQuantity)) {
             return false;
         }
 
-        if (!k_2.a(acceptedVoidQuantity, ticketProductCacheDoneView.acceptedVoidQuantity)) {
+        if (!Intrinsics.areEqual(acceptedVoidQuantity, ticketProductCacheDoneView.acceptedVoidQuantity)) {
             return false;
         }
 
@@ -166,23 +166,23 @@ public final class TicketProductCacheDoneView {
             return false;
         }
 
-        if (!k_2.a(lastFlaggedAt, ticketProductCacheDoneView.lastFlaggedAt)) {
+        if (!Intrinsics.areEqual(lastFlaggedAt, ticketProductCacheDoneView.lastFlaggedAt)) {
             return false;
         }
 
-        if (!k_2.a(createdAt, ticketProductCacheDoneView.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ticketProductCacheDoneView.createdAt)) {
             return false;
         }
 
-        if (!k_2.a(startedAt, ticketProductCacheDoneView.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, ticketProductCacheDoneView.startedAt)) {
             return false;
         }
 
-        if (!k_2.a(startedShiftId, ticketProductCacheDoneView.startedShiftId)) {
+        if (!Intrinsics.areEqual(startedShiftId, ticketProductCacheDoneView.startedShiftId)) {
             return false;
         }
 
-        if (!k_2.a(finishedAt, ticketProductCacheDoneView.finishedAt)) {
+        if (!Intrinsics.areEqual(finishedAt, ticketProductCacheDoneView.finishedAt)) {
             return false;
         }
 
@@ -239,7 +239,7 @@ public final class TicketProductCacheDoneView {
         return productIdentity;
     }
 
-    public final DateTime getStartedAt() {
+    public final ZonedDateTime getStartedAt() {
         return startedAt;
     }
 
@@ -258,11 +258,11 @@ public final class TicketProductCacheDoneView {
         BigDecimal voidQuantity = this.voidQuantity;
         BigDecimal acceptedVoidQuantity = this.acceptedVoidQuantity;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
-        DateTime createdAt = this.createdAt;
-        DateTime startedAt = this.startedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime startedAt = this.startedAt;
         Long startedShiftId = this.startedShiftId;
-        DateTime finishedAt = this.finishedAt;
+        ZonedDateTime finishedAt = this.finishedAt;
         // The builder ends with the ", modifierSignature=" label. The next call receives that
         // value plus the ticketId label and value.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketProductCacheDoneView(ids=", ids, ", productIdentity=", productIdentity, ", modifierSignature=");

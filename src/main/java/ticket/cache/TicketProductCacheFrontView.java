@@ -1,6 +1,6 @@
 package ticket.cache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -19,7 +19,7 @@ import text.StringHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import builder.StringBuilderHelper;
 
@@ -42,22 +42,22 @@ public final class TicketProductCacheFrontView {
     private final BigDecimal voidQuantity;
     private final BigDecimal acceptedVoidQuantity;
     private final boolean isFlagged;
-    private final DateTime lastFlaggedAt;
-    private final DateTime createdAt;
-    private final DateTime finishedAt;
+    private final ZonedDateTime lastFlaggedAt;
+    private final ZonedDateTime createdAt;
+    private final ZonedDateTime finishedAt;
 
     /**
      * fixedNoteKitchen joins ids, productIdentity, status, itemName, itemType and note in being
-     * passed to k_2.f. The quantities and times are stored without it.
+     * passed to Intrinsics.checkNotNullParameter. The quantities and times are stored without it.
      */
-    public TicketProductCacheFrontView(String ids, String productIdentity, long ticketId, TicketStatus status, long itemId, String itemName, ItemType itemType, String note, String fixedNoteKitchen, BigDecimal originalQuantity, BigDecimal voidQuantity, BigDecimal acceptedVoidQuantity, boolean isFlagged, DateTime lastFlaggedAt, DateTime createdAt, DateTime finishedAt) {
-        k_2.f(ids, "ids");
-        k_2.f(productIdentity, "productIdentity");
-        k_2.f(status, "status");
-        k_2.f(itemName, "itemName");
-        k_2.f(itemType, "itemType");
-        k_2.f(note, "note");
-        k_2.f(fixedNoteKitchen, "fixedNoteKitchen");
+    public TicketProductCacheFrontView(String ids, String productIdentity, long ticketId, TicketStatus status, long itemId, String itemName, ItemType itemType, String note, String fixedNoteKitchen, BigDecimal originalQuantity, BigDecimal voidQuantity, BigDecimal acceptedVoidQuantity, boolean isFlagged, ZonedDateTime lastFlaggedAt, ZonedDateTime createdAt, ZonedDateTime finishedAt) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(productIdentity, "productIdentity");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
 
         this.ids = ids;
         this.productIdentity = productIdentity;
@@ -81,7 +81,7 @@ public final class TicketProductCacheFrontView {
         return acceptedVoidQuantity;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -113,11 +113,11 @@ public final class TicketProductCacheFrontView {
 
         TicketProductCacheFrontView ticketProductCacheFrontView = (TicketProductCacheFrontView) other;
 
-        if (!k_2.a(ids, ticketProductCacheFrontView.ids)) {
+        if (!Intrinsics.areEqual(ids, ticketProductCacheFrontView.ids)) {
             return false;
         }
 
-        if (!k_2.a(productIdentity, ticketProductCacheFrontView.productIdentity)) {
+        if (!Intrinsics.areEqual(productIdentity, ticketProductCacheFrontView.productIdentity)) {
             return false;
         }
 
@@ -133,7 +133,7 @@ public final class TicketProductCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(itemName, ticketProductCacheFrontView.itemName)) {
+        if (!Intrinsics.areEqual(itemName, ticketProductCacheFrontView.itemName)) {
             return false;
         }
 
@@ -141,23 +141,23 @@ public final class TicketProductCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(note, ticketProductCacheFrontView.note)) {
+        if (!Intrinsics.areEqual(note, ticketProductCacheFrontView.note)) {
             return false;
         }
 
-        if (!k_2.a(fixedNoteKitchen, ticketProductCacheFrontView.fixedNoteKitchen)) {
+        if (!Intrinsics.areEqual(fixedNoteKitchen, ticketProductCacheFrontView.fixedNoteKitchen)) {
             return false;
         }
 
-        if (!k_2.a(originalQuantity, ticketProductCacheFrontView.originalQuantity)) {
+        if (!Intrinsics.areEqual(originalQuantity, ticketProductCacheFrontView.originalQuantity)) {
             return false;
         }
 
-        if (!k_2.a(voidQuantity, ticketProductCacheFrontView.voidQuantity)) {
+        if (!Intrinsics.areEqual(voidQuantity, ticketProductCacheFrontView.voidQuantity)) {
             return false;
         }
 
-        if (!k_2.a(acceptedVoidQuantity, ticketProductCacheFrontView.acceptedVoidQuantity)) {
+        if (!Intrinsics.areEqual(acceptedVoidQuantity, ticketProductCacheFrontView.acceptedVoidQuantity)) {
             return false;
         }
 
@@ -165,22 +165,22 @@ public final class TicketProductCacheFrontView {
             return false;
         }
 
-        if (!k_2.a(lastFlaggedAt, ticketProductCacheFrontView.lastFlaggedAt)) {
+        if (!Intrinsics.areEqual(lastFlaggedAt, ticketProductCacheFrontView.lastFlaggedAt)) {
             return false;
         }
 
-        if (!k_2.a(createdAt, ticketProductCacheFrontView.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, ticketProductCacheFrontView.createdAt)) {
             return false;
         }
 
-        if (!k_2.a(finishedAt, ticketProductCacheFrontView.finishedAt)) {
+        if (!Intrinsics.areEqual(finishedAt, ticketProductCacheFrontView.finishedAt)) {
             return false;
         }
 
         return true;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return lastFlaggedAt;
     }
 
@@ -252,9 +252,9 @@ public final class TicketProductCacheFrontView {
         BigDecimal voidQuantity = this.voidQuantity;
         BigDecimal acceptedVoidQuantity = this.acceptedVoidQuantity;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
-        DateTime createdAt = this.createdAt;
-        DateTime finishedAt = this.finishedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime createdAt = this.createdAt;
+        ZonedDateTime finishedAt = this.finishedAt;
         // The builder already ends with ", ticketId=", so the raw value is appended next.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketProductCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", ticketId=");
         stringBuilder.append(ticketId);

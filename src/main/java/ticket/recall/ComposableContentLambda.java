@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import app.domain.payment.ComposeComponents;
 import app.dialog3.InlineLoadingDialogFragment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.inputproduct.ui.InputProductDialog;
 import internal.Intrinsics;
 import invoice.InvoiceSheetFragment;
-import lang.Unit;
+import kotlin.Unit;
 import app.list.TextSwitchDimens;
 import app.order2.OrderInfo;
 import app.order2.ProcessInfo;
@@ -37,7 +37,7 @@ import shift.ShiftUiState;
 import app.monitor.socket.DeviceSocketState;
 import ticket.ItemInfo;
 import ticket.TicketCards;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Index picks the branch. Captured must be of the type that branch casts to, or invoking this
@@ -68,45 +68,45 @@ public final class ComposableContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         int changedFlags = this.changed;
-        androidx.compose.runtime.o composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.index) {
             case 0:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set on the captured flags before they go to b0; for example,
                 // captured 6 becomes 7.
-                int updatedFlags = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 I1_2.x((RecallSettings) obj3, composer2, updatedFlags);
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ShiftScreens.shiftContent((ShiftUiState) obj3, composer3, updatedFlags2);
                 return unit;
             case 2:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags3 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SettingsScreens.costInformationContent((CostInformation) obj3, composer4, updatedFlags3);
                 return unit;
             case 3:
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags4 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeComponents.processInformationContent((ProcessInformation) obj3, composer5, updatedFlags4);
                 return unit;
             case 4:
-                androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags5 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((CartActivity) obj3).cartContent(updatedFlags5, composer6);
                 return unit;
             case 5:
                 // This branch has a different shape: the arguments are the selected text and a
                 // date, not a composer and flags.
                 String selected = (String) obj;
-                CalendarDate date = (CalendarDate) obj2;
+                LocalDate date = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(selected, "it");
                 InputProductDialog dialog = (InputProductDialog) obj3;
                 // The date is recorded first, then the selection is updated from the dialog's
@@ -115,85 +115,85 @@ public final class ComposableContentLambda implements Function2 {
                 dialog.getViewModel().updateSelection(changedFlags, dialog.getSelection(), selected);
                 return unit;
             case 6:
-                androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags6 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((InlineLoadingDialogFragment) obj3).dialogContent(updatedFlags6, composer7);
                 return unit;
             case 7:
-                androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags7 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PaymentLanding.deviceSocketStatus((DeviceSocketState) obj3, composer8, updatedFlags7);
                 return unit;
             case 8:
-                androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags8 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((ReceivableHistoryFragment) obj3).dialogContent(updatedFlags8, composer9);
                 return unit;
             case 9:
-                androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags9 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((ReceiptMethodFragment) obj3).screenContent(updatedFlags9, composer10);
                 return unit;
             case 10:
                 // This branch, and 15 and 17 to 20, skip the Integer cast, so the second argument
                 // is never checked there.
-                ItemActionComponents.textSwitchContent((TextSwitchDimens) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                ItemActionComponents.textSwitchContent((TextSwitchDimens) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 11:
-                composer = (androidx.compose.runtime.o) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags10 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((ReceivableFragment) obj3).pageContent(updatedFlags10, composer);
                 return unit;
             case 12:
-                androidx.compose.runtime.o composer11 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags11 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((DetailReceivableFragment) obj3).screenContent(updatedFlags11, composer11);
                 return unit;
             case 13:
-                androidx.compose.runtime.o composer12 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags12 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((InvoiceReportFragment) obj3).screenContent(updatedFlags12, composer12);
                 return unit;
             case 14:
-                composer = (androidx.compose.runtime.o) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags13 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((ReceivableListPortFragment) obj3).screenContent(updatedFlags13, composer);
                 return unit;
             case 15:
-                SideSheetEdgeHelper.returnDetailContent((ReturnDetailModel) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                SideSheetEdgeHelper.returnDetailContent((ReturnDetailModel) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 16:
-                composer = (androidx.compose.runtime.o) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags14 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((ImageLabelTextView) obj3).a(updatedFlags14, composer);
                 return unit;
             case 17:
-                TicketCards.itemInfoCard((ItemInfo) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                TicketCards.itemInfoCard((ItemInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 18:
-                BillScreens.orderInformationContent((OrderInformation) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                BillScreens.orderInformationContent((OrderInformation) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 19:
-                SharedUiUtils.orderInfoContent((OrderInfo) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                SharedUiUtils.orderInfoContent((OrderInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 20:
-                SideSheetEdgeHelper.processInfoContent((ProcessInfo) obj3, (androidx.compose.runtime.o) obj, androidx.compose.runtime.p_2.b0(changedFlags | 1));
+                SideSheetEdgeHelper.processInfoContent((ProcessInfo) obj3, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             // Every index outside 0 to 20, including negatives, lands here, so an unassigned index
             // renders the invoice sheet instead of failing.
             default:
-                androidx.compose.runtime.o composer13 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags15 = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int updatedFlags15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((InvoiceSheetFragment) obj3).sheetContent(updatedFlags15, composer13);
                 return unit;
         }

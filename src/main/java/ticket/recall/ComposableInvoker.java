@@ -4,23 +4,27 @@ import app.checkout.discount.AppHelpers;
 import app.common.RecallTicket;
 import app.observable.ObservableCount;
 import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two composables. Each constructor fixes selector, so the casts in
  * u always match the stored types.
  */
-public final class ComposableInvoker implements Ru.n_2 {
+public final class ComposableInvoker implements Function2 {
     public final int selector;
     public final Object target;
     public final Object argument;
     public final boolean enabled;
-    public final Ru.a_2 onAction;
-    public final Ru.k_2 onChange;
+    public final Function0 onAction;
+    public final Function1 onChange;
     public final Object extra;
     public final Object extraSecond;
     public final int changedFlags;
 
-    public ComposableInvoker(RecallTicket target, RecallState argument, boolean enabled, Ru.a_2 onAction, Ru.k_2 onChange,
+    public ComposableInvoker(RecallTicket target, RecallState argument, boolean enabled, Function0 onAction, Function1 onChange,
                              ObservableCount extra, ObservableCount extraSecond, int changedFlags) {
         this.selector = 0;
         this.target = target;
@@ -37,8 +41,8 @@ public final class ComposableInvoker implements Ru.n_2 {
      * Sets selector to 1. Here argument holds a String, and extraSecond holds a callback rather
      * than a count.
      */
-    public ComposableInvoker(androidx.compose.foundation.layout.A_2 target, boolean enabled, String argument,
-                             tx.f extra, Ru.k_2 onChange, Ru.a_2 onAction, Ru.a_2 extraSecond,
+    public ComposableInvoker(androidx.compose.foundation.layout.ColumnScope target, boolean enabled, String argument,
+                             org.threeten.bp.LocalDate extra, Function1 onChange, Function0 onAction, Function0 extraSecond,
                              int changedFlags) {
         this.selector = 1;
         this.target = target;
@@ -53,25 +57,25 @@ public final class ComposableInvoker implements Ru.n_2 {
 
     // Re-runs the composable chosen by selector with the stored arguments and updated changed flags.
     @Override
-    public final Object u(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int __dummy = selector;
         // The incoming int is unboxed and then dropped. Only the stored changedFlags feed the
         // call, so a null here would throw before any call is made.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (__dummy) {
             case 0: {
                 // The low bit is always set on the stored flags before they are passed on.
-                int l = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 I1_2.w((RecallTicket) target, (RecallState) argument, enabled,
                         onAction, onChange, (ObservableCount) extra, (ObservableCount) extraSecond, composer, l);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int l = androidx.compose.runtime.p_2.b0(changedFlags | 1);
-                AppHelpers.DateField((androidx.compose.foundation.layout.A_2) target, enabled, (String) argument,
-                        (tx.f) extra, onChange, onAction, (Ru.a_2) extraSecond, composer, l);
-                return Fu.n_2.a;
+                int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                AppHelpers.DateField((androidx.compose.foundation.layout.ColumnScope) target, enabled, (String) argument,
+                        (org.threeten.bp.LocalDate) extra, onChange, onAction, (Function0) extraSecond, composer, l);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,23 @@
 package ticket.recall;
 
-import androidx.compose.material.K2_2;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TabRowDefaults;
 
-public final class ContentLambda implements Ru.n_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object u(Object composerArg, Object changed) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        // Content is drawn unless the low two bits of changed equal 2 and composer.I() returns
-        // true. In that case composer.W() runs instead.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.I()) {
-            K2_2.a.a(0.0f, 0, 3, ThemeColors.colors(composer), composer, null);
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Content is drawn unless the low two bits of changed equal 2 and composer.getSkipping() returns
+        // true. In that case composer.skipToGroupEnd() runs instead.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TabRowDefaults.INSTANCE.Divider(null, 0.0f, ThemeColors.colors(composer), composer, 0, 3);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

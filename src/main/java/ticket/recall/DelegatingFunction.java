@@ -1,6 +1,8 @@
 package ticket.recall;
 
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegating Function
@@ -8,7 +10,7 @@ import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
  * Delegating wrapper that forwards calls to a delegate function;
  * {@code kind} tells which call site created it.
  */
-public final class DelegatingFunction implements pu.c_2, pu.d_2 {
+public final class DelegatingFunction implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
 
     /**
      * Chooses the cast applied in apply and is ignored by d. Only 19, 20 and 25 have their own
@@ -16,7 +18,7 @@ public final class DelegatingFunction implements pu.c_2, pu.d_2 {
      */
     public final int kind;
 
-    public final Ru.k_2 delegate;
+    public final Function1 delegate;
 
 
     /**
@@ -24,7 +26,7 @@ public final class DelegatingFunction implements pu.c_2, pu.d_2 {
      *
      * @param delegate callback delegate object
      */
-    public DelegatingFunction(int kind, Ru.k_2 delegate) {
+    public DelegatingFunction(int kind, Function1 delegate) {
         super();
 
         this.kind = kind;
@@ -46,17 +48,17 @@ public final class DelegatingFunction implements pu.c_2, pu.d_2 {
         // Kind 25 and the default branch both expect a Boolean.
         switch (kind) {
             case 19:
-                Su.k_2.f(value, "p0");
-                return (mu.e) delegate.e(value);
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (io.reactivex.rxjava3.core.Single) delegate.invoke(value);
             case 20:
-                Su.k_2.f(value, "p0");
-                return (String) delegate.e(value);
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (String) delegate.invoke(value);
             case 25:
-                Su.k_2.f(value, "p0");
-                return (Boolean) delegate.e(value);
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (Boolean) delegate.invoke(value);
             default:
-                Su.k_2.f(value, "p0");
-                return (Boolean) delegate.e(value);
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (Boolean) delegate.invoke(value);
         }
     }
 
@@ -66,93 +68,93 @@ public final class DelegatingFunction implements pu.c_2, pu.d_2 {
      * @param value the value
      */
     @Override
-    public void d(Object value) {
+    public void accept(Object value) {
         // Every branch, default included, hands value to the delegate and discards its return
         // value, so kind never changes what this method does.
         switch (kind) {
             case 0:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 1:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 2:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 3:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 4: {
                 int companion = PrinterActivity.Companion;
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             }
             case 5: {
                 int companion = PrinterActivity.Companion;
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             }
             case 6: {
                 int companion = PrinterActivity.Companion;
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             }
             case 7:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 8:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 9:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 10:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 11:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 12:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 13:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 14:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 15:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 16:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 17:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 18:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 21:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 22:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 23:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 24:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 27:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             case 28:
-                delegate.e(value);
+                delegate.invoke(value);
                 return;
             default:
-                delegate.e(value);
+                delegate.invoke(value);
         }
     }
 }

@@ -15,9 +15,9 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.lambdas.DividerRow;
 import app.lambdas.FirstHeaderRow;
 import app.lambdas.FooterHeaderRow;
@@ -150,8 +150,8 @@ public final class ItemKeyMapper implements Function1 {
             case 12:
                 // Branches 12 and 19 to 27 take the same path; only the parameter name in the null
                 // check differs.
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "it");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 13:
                 ReportRow item = (ReportRow) obj;
@@ -243,40 +243,40 @@ public final class ItemKeyMapper implements Function1 {
             case 18:
                 return unit;
             case 19:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "it");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 20:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 21:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 22:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "it");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 23:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 24:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 25:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 26:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "d");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "d");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 27:
-                Intrinsics.checkNotNullParameter((androidx.fragment.app.r_2) obj, "it");
-                ((androidx.fragment.app.r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((androidx.fragment.app.DialogFragment) obj, "it");
+                ((androidx.fragment.app.DialogFragment) obj).dismiss();
                 return unit;
             case 28:
                 return unit;

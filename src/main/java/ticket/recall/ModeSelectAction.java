@@ -1,9 +1,8 @@
 package ticket.recall;
 
-import androidx.compose.runtime.W_2;
-
+import androidx.compose.runtime.MutableIntState;
 import app.database.dao.RecallState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -22,10 +21,10 @@ public final class ModeSelectAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((W_2) this.owner.selectedTab).k(0);
+                ((MutableIntState) this.owner.selectedTab).setIntValue(0);
                 return Unit.INSTANCE;
             default:
-                ((W_2) this.owner.selectedTab).k(1);
+                ((MutableIntState) this.owner.selectedTab).setIntValue(1);
                 return Unit.INSTANCE;
         }
     }

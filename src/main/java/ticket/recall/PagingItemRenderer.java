@@ -3,9 +3,9 @@ package ticket.recall;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintJobPager;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.attachments.TitanDimen;
 import app.devices.AlertDialogKt;
@@ -32,11 +32,18 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.Modifier;
+import kotlin.Result.Failure;
 
 /**
  * Item content for lazy lists; {@link #variant} selects which list the item belongs to.
  */
-public final class PagingItemRenderer implements Ru.p_2 {
+public final class PagingItemRenderer implements Function4 {
     /**
      * 0 to 4 pick a branch in A. Every other value falls to the table chip branch.
      */
@@ -56,36 +63,36 @@ public final class PagingItemRenderer implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object receiver, Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) value).intValue();
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The index bits 16 and 32 are filled in only when the caller left both clear.
                 // Otherwise the caller's value is kept.
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip when nothing changed and the composer may skip.
-                if ((changed & 145) != 144 || !composer.I()) {
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     TicketRecord ticketRecord = (TicketRecord) ((d2.d_2) this.source).b(index);
                     if (ticketRecord != null) {
                         if (ticketRecord instanceof VoidedProduct) {
-                            composer.c0(-1484679090);
-                            m_2 modifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                            composer.startReplaceableGroup(-1484679090);
+                            Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                             VoidedProduct voidedProduct = (VoidedProduct) ticketRecord;
                             // Shifting by 6 moves the index bits (16, 32, 64) into bits 1024 to
                             // 4096, the slot of the row's fourth argument; changed = 32 gives
                             // 2048.
                             UiHelpers.CancelledTicketRow(modifier, (TicketRowActions) this.action, voidedProduct, index, composer, ((changed << 6) & 7168) | 6, 0);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else if (ticketRecord instanceof InvoiceHeader) {
-                            composer.c0(-1484187337);
+                            composer.startReplaceableGroup(-1484187337);
                             // Shifting by 3 moves the index bits into 128 to 512, the slot of the
                             // third argument; changed = 32 gives 256.
                             I1_2.f((TicketRowActions) this.action, (InvoiceHeader) ticketRecord, index, composer, (changed << 3) & 896);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // A record that is neither VoidedProduct nor InvoiceHeader throws. A
                             // null record renders nothing.
@@ -93,14 +100,14 @@ public final class PagingItemRenderer implements Ru.p_2 {
                         }
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TicketReportStatDetailItemResponse it = (TicketReportStatDetailItemResponse) value;
-                o composer = (o) composerArg;
-                m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), ((StatDetailDimen) this.source).horizontalPad, 14);
+                Composer composer = (Composer) composerArg;
+                Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((StatDetailDimen) this.source).horizontalPad, 14);
                 long time = it.getTime();
                 String numberText = DomainText.concat("#", it.getNumber());
                 long count = it.getCount();
@@ -108,84 +115,84 @@ public final class PagingItemRenderer implements Ru.p_2 {
                 String name = it.getName();
                 String note = it.getNote();
                 boolean marked = it.isMarked();
-                composer.c0(-1231444062);
-                Ru.q_2 itemCallback = (Ru.q_2) this.action;
-                boolean changed = composer.g(itemCallback) | composer.i(it);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-1231444062);
+                Function5 itemCallback = (Function5) this.action;
+                boolean changed = composer.changed(itemCallback) | composer.changedInstance(it);
+                Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when the callback or the row item differs, or
                 // when nothing is stored yet. Otherwise the stored handler is reused.
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PaymentActionDispatcher(itemCallback, 9, it);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 LorvoZaListScreen.TicketStatDetailRow(modifier, time, numberText, count, total, name, note, marked, onClick, composer, 0);
                 // Each row is followed by a divider, including the last one.
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                E.b_2 scope = (E.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 covers bits 1, 2, 16 and 128, and 146 needs 2, 16 and 128 set with bit 1
                 // clear. So changed = 146 can skip, while 147 or 178 always renders.
-                if ((changed & 147) != 146 || !composer.I()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Object item = ((d2.d_2) this.source).b(index);
                     if (item != null) {
-                        composer.a0(2103199881, "paging");
-                        ((Ru.p_2) this.action).A(scope, item, composer, Integer.valueOf(changed & 14));
-                        composer.t(false);
+                        composer.startMovableGroup(2103199881, "paging");
+                        ((Function4) this.action).invoke(scope, item, composer, Integer.valueOf(changed & 14));
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CancelledProductItemResponse cancelledProductItemResponse = (CancelledProductItemResponse) value;
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 CancelledProductItemResponse it = cancelledProductItemResponse;
-                m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), ((TitanDimen) this.source).horizontal, 14);
+                Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((TitanDimen) this.source).horizontal, 14);
                 BigDecimal quantity = it.getQuantity();
                 String productName = it.getProductName();
                 String note = it.getNote();
-                tx.t_2 cancelledAt = it.getCancelledAt();
+                org.threeten.bp.ZonedDateTime cancelledAt = it.getCancelledAt();
                 BigDecimal amount = it.getAmount();
-                composer.c0(131305389);
-                Ru.k_2 listener = (Ru.k_2) this.action;
-                boolean changed = composer.g(listener) | composer.i(it);
-                Object remembered = composer.R();
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(131305389);
+                Function1 listener = (Function1) this.action;
+                boolean changed = composer.changed(listener) | composer.changedInstance(it);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SalesReportTask(listener, 10, it);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 PosComposeKt.TotalsSection(modifier, quantity, productName, note, cancelledAt, amount, onClick, composer, 0);
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                E.b_2 scope = (E.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer.I()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     PrintJobPager pager = (PrintJobPager) this.source;
                     Object result;
                     // A failed read counts as a missing item.
@@ -194,30 +201,30 @@ public final class PagingItemRenderer implements Ru.p_2 {
                     } catch (Throwable error) {
                         result = com.bumptech.glide.g.s(error);
                     }
-                    // Any Fu.g result, including one built from a caught error, becomes null, so
+                    // Any Failure result, including one built from a caught error, becomes null, so
                     // no content is emitted for that index.
-                    Object item = result instanceof Fu.g ? null : result;
+                    Object item = result instanceof Failure ? null : result;
                     if (item != null) {
-                        zx.a_2 forest = zx.c_2.a;
-                        forest.m("Paging");
+                        timber.log.Timber.Forest forest = timber.log.Timber.Forest;
+                        forest.tag("Paging");
                         // Logs every rendered index with its item under the "Paging" tag.
-                        forest.g("itemContent " + index + " " + item);
-                        ((Ru.q_2) this.action).v(scope, Integer.valueOf(index), item, composer, Integer.valueOf((changed & 14) | (changed & 112)));
+                        forest.i("itemContent " + index + " " + item);
+                        ((Function5) this.action).invoke(scope, Integer.valueOf(index), item, composer, Integer.valueOf((changed & 14) | (changed & 112)));
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) value).intValue();
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 145) != 144 || !composer.I()) {
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(androidx.compose.ui.j_2.b, 16));
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), composer, 0);
                     // List.get throws for an index outside the list, so the list must match the
                     // count the lazy list was given.
                     InputTableModel inputTableModel = (InputTableModel) ((List) this.source).get(index);
@@ -229,22 +236,22 @@ public final class PagingItemRenderer implements Ru.p_2 {
                     StringBuilder sb = new StringBuilder();
                     // The label is name, " - ", number, then passed to fitToLength with 8.
                     String chipLabel = ExpenseDetailUiKt.fitToLength(8, false, StringHelper.appendAll(sb, inputTableModel.name, " - ", numberText));
-                    composer.c0(844200912);
-                    Ru.k_2 listener = (Ru.k_2) this.action;
-                    boolean changedInputs = composer.g(listener) | composer.i(inputTableModel);
-                    Object remembered = composer.R();
-                    if (changedInputs || remembered == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(844200912);
+                    Function1 listener = (Function1) this.action;
+                    boolean changedInputs = composer.changed(listener) | composer.changedInstance(inputTableModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchAction(listener, 24, inputTableModel);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) remembered;
-                    composer.t(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     // Only the index bits (mask 112) are forwarded with the chip.
                     AlertDialogKt.SelectableTableChip(index, changed & 112, onClick, composer, chipLabel, selected);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,5 +4,5 @@ public abstract class RecallContentHolder {
     /**
      * One static instance wrapping ContentLambda.INSTANCE, created once when the class loads.
      */
-    public static final Y.c_2 content = new Y.c_2(-1818040856, false, ContentLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1818040856, false, ContentLambda.INSTANCE);
 }

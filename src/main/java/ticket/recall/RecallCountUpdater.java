@@ -1,17 +1,23 @@
 package ticket.recall;
 
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes value into recallChannel.recallCount and returns without suspending.
  */
-public final class RecallCountUpdater extends Lu.i_2 implements Ru.n_2 {
+public final class RecallCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketRecallViewModel model;
 
     public final int value;
 
-    public RecallCountUpdater(TicketRecallViewModel ticketRecallViewModel, int value, Ju.d_2 continuation) {
+    public RecallCountUpdater(TicketRecallViewModel ticketRecallViewModel, int value, Continuation continuation) {
         super(2, continuation);
         this.model = ticketRecallViewModel;
 
@@ -19,21 +25,21 @@ public final class RecallCountUpdater extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies model and value, so every restart writes the same count.
         return new RecallCountUpdater(this.model, this.value, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        return ((RecallCountUpdater) p((Ju.d_2) completion, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecallCountUpdater) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
-        ((W_2) this.model.recallChannel.recallCount).k(this.value);
-        return Fu.n_2.a;
+        ((MutableIntState) this.model.recallChannel.recallCount).setIntValue(this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package ticket.recall;
 
 import app.form.ScreenActionLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RecallEvent {
     public final boolean isLoading;
     public final Throwable throwable;
     public final boolean notFound;
-    public final Ru.a_2 onRetryError;
+    public final Function0 onRetryError;
 
     /**
      * Argument order differs from field order: onRetryError comes first, then throwable, isLoading
      * and notFound.
      */
-    public RecallEvent(Ru.a_2 onRetryError, Throwable throwable, boolean isLoading, boolean notFound) {
+    public RecallEvent(Function0 onRetryError, Throwable throwable, boolean isLoading, boolean notFound) {
         this.isLoading = isLoading;
         this.throwable = throwable;
         this.notFound = notFound;
@@ -31,7 +33,7 @@ public final class RecallEvent {
             notFound = event.notFound;
         }
         // With bit 8 clear, screenActionLambda becomes the new callback even when it is null.
-        Ru.a_2 onRetryError = screenActionLambda;
+        Function0 onRetryError = screenActionLambda;
         if ((mask & 8) != 0) {
             onRetryError = event.onRetryError;
         }
@@ -52,13 +54,13 @@ public final class RecallEvent {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         if (this.notFound != other.notFound) {
             return false;
         }
-        return Su.k_2.a(this.onRetryError, other.onRetryError);
+        return Intrinsics.areEqual(this.onRetryError, other.onRetryError);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class RecallEvent {
         int hash = (this.isLoading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int hash2 = ((hash + (throwable == null ? 0 : throwable.hashCode())) * 31 + (this.notFound ? 1231 : 1237)) * 31;
-        Ru.a_2 onRetryError = this.onRetryError;
+        Function0 onRetryError = this.onRetryError;
         return hash2 + (onRetryError != null ? onRetryError.hashCode() : 0);
     }
 

@@ -2,7 +2,7 @@ package ticket.recall
 
 import androidx.compose.runtime.MutableState
 import app.database.dao.ExpiryConfig
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.delay
 import timeunit.TimeUnits
 
@@ -15,7 +15,7 @@ suspend fun checkRecallExpiry(
     if (ticketState.minutesHolder.intValue == 0) {
         expiredState.value = true
     } else {
-        val finishedTime = DateTime.now()
+        val finishedTime = ZonedDateTime.now()
         val differenceMillis = timeSource.finishedAt.until(finishedTime, TimeUnits.MILLIS)
         // Example: 5 minutes gives 300000 ms; if 120000 ms have passed, the flag stays true for
         // another 180000 ms.

@@ -2,7 +2,7 @@ package ticket.recall;
 
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import rxfunctions.Action;
 
 /**

@@ -1,11 +1,12 @@
 package ticket.recall;
 
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two values of the view model, selected by {@code kind}.
  */
-public final class RecallStateSupplier implements Ru.a_2 {
+public final class RecallStateSupplier implements Function0 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class RecallStateSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 reads ticketFlow. Every other value, not just 1, reads modelFlow.
         switch (kind) {
             case 0:

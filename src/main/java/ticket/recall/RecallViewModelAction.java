@@ -1,6 +1,6 @@
 package ticket.recall;
 
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.paging.PagingSource;
 
 import app.converters.AppDatabaseManager;
@@ -14,18 +14,18 @@ import com.velsalia.mobile.data.dto.kitchen_display.TicketSyncResponse;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 
-import core.Intrinsics;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
-import datetime.DateTime;
-import flow.MutableStateFlow;
-import functions.Function1;
+import org.threeten.bp.ZonedDateTime;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pagingsource.BoundaryPagingSourceFactory;
 import rxdisposables.Disposable;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callbacks for TicketRecallViewModel. Kind picks the body, and obj is cast to the type that
@@ -47,7 +47,7 @@ public final class RecallViewModelAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    DateTime boundary = (DateTime) obj;
+                    ZonedDateTime boundary = (ZonedDateTime) obj;
                     Intrinsics.checkNotNullParameter(boundary, "boundary");
                     KitchenTicketWriter cacheDataSource = model.cacheDataSource;
                     cacheDataSource.getClass();
@@ -79,7 +79,7 @@ public final class RecallViewModelAction implements Function1 {
                 }
             case 3:
                 {
-                    DateTime boundary = (DateTime) obj;
+                    ZonedDateTime boundary = (ZonedDateTime) obj;
                     Intrinsics.checkNotNullParameter(boundary, "boundary");
                     KitchenTicketWriter cacheDataSource = model.cacheDataSource;
                     cacheDataSource.getClass();
@@ -111,18 +111,18 @@ public final class RecallViewModelAction implements Function1 {
                     if (kitchenModel != null) {
                         int recallLimitMinutes = kitchenModel.getRecallLimitMinutes();
                         RecallState recallState = model._recallState;
-                        ((W_2) recallState.recallLimitMinutes).k(recallLimitMinutes);
+                        ((MutableIntState) recallState.recallLimitMinutes).setIntValue(recallLimitMinutes);
                         int earlyServiceLevelAgreement = kitchenModel.getEarlyServiceLevelAgreement();
-                        ((W_2) recallState.earlyServiceLevelAgreement).k(earlyServiceLevelAgreement);
+                        ((MutableIntState) recallState.earlyServiceLevelAgreement).setIntValue(earlyServiceLevelAgreement);
                         int serviceLevelAgreement = kitchenModel.getServiceLevelAgreement();
-                        ((W_2) recallState.serviceLevelAgreement).k(serviceLevelAgreement);
+                        ((MutableIntState) recallState.serviceLevelAgreement).setIntValue(serviceLevelAgreement);
                     }
-                    DateTime boundary = TicketRecallViewModel.buildDateRange(torraTixModel);
+                    ZonedDateTime boundary = TicketRecallViewModel.buildDateRange(torraTixModel);
                     CoroutineScope scope = AppContextHolder.scopeOf(model);
                     DefaultDispatcher defaultDispatcher = Dispatchers.Default;
                     // The refresh runs on the IO dispatcher and is not awaited, so the paging
                     // sources below may reload before it finishes.
-                    CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new TicketBoundaryRefresher(model, boundary, null), 2);
+                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketBoundaryRefresher(model, boundary, null));
                     // Point both paging factories at the new boundary and drop their current sources
                     BoundaryPagingSourceFactory ticketFlow = model.ticketFlow;
                     // The boundary is assigned before invalidating, so any source the factory

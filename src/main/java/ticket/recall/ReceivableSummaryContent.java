@@ -1,14 +1,12 @@
 package ticket.recall;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import app.collections.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.database.query.SideSheetEdgeHelper;
 import app.delegates.DispatchLambda;
 import app.delegates.ShiftDetailListContent;
@@ -27,26 +25,27 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import components.Dividers;
 import components.ReceivableTabsState;
-import core.Unit;
+import kotlin.Unit;
 import flow.Flow;
 import formatting.Formatters;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import helpers.StringHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
-import lazy.content.LazyList;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.TextStyle;
 import typography.CommonTypography;
 import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
-import uinode.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
 
 // Mode 0 renders the tabbed receivable lists, mode 1 the outlined receivable summary box.
 // The fields are shared by both modes and hold different values in each.
@@ -88,224 +87,224 @@ public final class ReceivableSummaryContent implements Function3 {
         Object paidField = paidAmount;
         Object totalField = totalAmount;
         Object modifierField = modifier;
-        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         switch (mode) {
             case 0:
                 {
-                    b0_2 paddingValues = (b0_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If bits 6 are clear, the padding is compared against the stored value and 4
                     // (changed) or 2 (same) is merged in. For example, changed 16 with equal
                     // padding gives 18, and 18 & 0x13 is 18, so the body is skipped when
-                    // composer.I() allows it. Unequal padding gives 20, which masks to 16, so the
+                    // composer.getSkipping() allows it. Unequal padding gives 20, which masks to 16, so the
                     // body runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(baseModifier, paddingValues);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 locals = composer.p();
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = UiNodeCompanion.constructor;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = ComposeNodeHelper.modifierMaterializer(paddedModifier);
                         // If the applier is not a c_2, the branch ends in a throw and no node is
                         // emitted. The same result is reused for the inner column.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or the stored value
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs, so an unchanged hash is not rewritten on every pass.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startNodeContent(0, content, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-                        composer.c0(1535801714);
+                        StringHelper.startNodeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(1535801714);
                         ReceivableTabsState tabsState = (ReceivableTabsState) modifierField;
                         // The header is composed only while showHeader is true. Its group is still
                         // opened and closed either way, so the group structure stays the same.
-                        if ((Boolean) ((Z_2) tabsState.showHeader).getValue()) {
+                        if ((Boolean) ((MutableState) tabsState.showHeader).getValue()) {
                             I1_2.x(tabsState, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The inner column takes the modifier from columnScope.b with true, and
                         // each list below does the same.
-                        androidx.compose.ui.m_2 innerModifier = columnScope.b(baseModifier, true);
-                        composer.c0(-483455358);
-                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                        composer.c0(-1323940314);
-                        int innerKeyHash = composer.P;
-                        d0_2 innerLocals = composer.p();
+                        androidx.compose.ui.Modifier innerModifier = columnScope.weight(baseModifier, 1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda innerContent = ComposeNodeHelper.modifierMaterializer(innerModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        StringHelper.startNodeContent(0, innerContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startNodeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Tab 0 shows the first flow and firstTabCount. Any other value, not just
                         // 1, shows the second flow and secondTabCount.
-                        int selectedTab = ((W_2) tabsState.selectedTab).j();
-                        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                        int selectedTab = ((MutableIntState) tabsState.selectedTab).getIntValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         ReceivableActions actions = (ReceivableActions) paidField;
                         if (selectedTab == 0) {
-                            composer.c0(-1794110655);
+                            composer.startReplaceableGroup(-1794110655);
                             PagingItems items = PagingItemsCollector.collect((Flow) totalField, composer);
-                            composer.c0(-1858990689);
+                            composer.startReplaceableGroup(-1858990689);
                             // The key lambda is created only while the slot holds the empty marker
                             // and is reused afterwards. This keeps the same instance across
                             // recompositions. The content type lambda below works the same way.
-                            Object lazyItemKeyHandler = composer.R();
+                            Object lazyItemKeyHandler = composer.rememberedValue();
                             if (lazyItemKeyHandler == empty) {
                                 lazyItemKeyHandler = new DispatchLambda(29);
-                                composer.n0(lazyItemKeyHandler);
+                                composer.updateRememberedValue(lazyItemKeyHandler);
                             }
                             Function1 lazyItemKey = (Function1) lazyItemKeyHandler;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             PagingItemLambda itemKey = ComposeUtils.itemKey(items, lazyItemKey);
-                            composer.c0(-1858977641);
-                            Object contentTypeHandler = composer.R();
+                            composer.startReplaceableGroup(-1858977641);
+                            Object contentTypeHandler = composer.rememberedValue();
                             if (contentTypeHandler == empty) {
                                 contentTypeHandler = new ReceivableListLambda(0);
-                                composer.n0(contentTypeHandler);
+                                composer.updateRememberedValue(contentTypeHandler);
                             }
                             Function1 contentType = (Function1) contentTypeHandler;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             PagingItemLambda itemContentType = new PagingItemLambda(contentType, items, 0);
-                            W_2 recordCount = (W_2) tabsState.firstTabCount;
+                            MutableIntState recordCount = (MutableIntState) tabsState.firstTabCount;
                             // A zero count shows only the empty message. The header, loading
                             // content and list are not composed, even if the paging items already
                             // hold entries.
-                            if (recordCount.j() == 0) {
-                                composer.c0(-1793424346);
+                            if (recordCount.getIntValue() == 0) {
+                                composer.startReplaceableGroup(-1793424346);
                                 I1_2.e(columnScope, ReportUiHelpers.stringResource(2131953683, composer), composer, 6);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(-1793171479);
+                                composer.startReplaceableGroup(-1793171479);
                                 // The count is read again here and passed as the single format
                                 // argument, e.g. 3 fills the one placeholder with 3.
-                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952415, new Object[]{recordCount.j()}, composer), composer, 6);
-                                composer.c0(-1858952512);
-                                composer.c0(857646806);
+                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952415, new Object[]{recordCount.getIntValue()}, composer), composer, 6);
+                                composer.startReplaceableGroup(-1858952512);
+                                composer.startReplaceableGroup(857646806);
                                 // Extra content from d_2.g is drawn above the list only while
-                                // loadStates().a is an androidx.paging d0_2. Its group opens and
+                                // loadStates().a is an androidx.paging CompositionLocalMap. Its group opens and
                                 // closes in both cases.
                                 boolean loading = items.loadStates().a instanceof androidx.paging.d0_2;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(0, composer);
                                 }
-                                composer.t(false);
-                                androidx.compose.ui.m_2 listModifier = columnScope.b(baseModifier, true);
-                                composer.c0(-1858943000);
+                                composer.endReplaceableGroup();
+                                androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
+                                composer.startReplaceableGroup(-1858943000);
                                 // The non-short-circuit | makes every comparison run on each pass.
                                 // With || the later checks would be skipped as soon as one
                                 // returned true.
-                                boolean argsChanged = composer.i(items) | composer.g(itemKey) | composer.g(itemContentType) | composer.g(tabsState) | composer.g(actions);
+                                boolean argsChanged = composer.changedInstance(items) | composer.changed(itemKey) | composer.changed(itemContentType) | composer.changed(tabsState) | composer.changed(actions);
                                 Function1 callback = (Function1) owingField;
-                                boolean callbackChanged = argsChanged | composer.g(callback);
+                                boolean callbackChanged = argsChanged | composer.changed(callback);
                                 boolean flag = note;
-                                boolean anyChanged = callbackChanged | composer.h(flag);
-                                Object listContentHandler = composer.R();
+                                boolean anyChanged = callbackChanged | composer.changed(flag);
+                                Object listContentHandler = composer.rememberedValue();
                                 // The list content is rebuilt when any of the seven inputs changed
                                 // or the slot is empty. Otherwise the stored instance is passed
                                 // again.
                                 if (anyChanged || listContentHandler == empty) {
                                     listContentHandler = new ShiftDetailListContent(items, itemKey, itemContentType, tabsState, actions, callback, flag);
-                                    composer.n0(listContentHandler);
+                                    composer.updateRememberedValue(listContentHandler);
                                 }
                                 Function1 listContent = (Function1) listContentHandler;
-                                composer.t(false);
-                                LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
+                                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                                composer.endReplaceableGroup();
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(-1788620989);
+                            composer.startReplaceableGroup(-1788620989);
                             // The second tab's items come from the flow held in noteField, not
                             // from a note.
                             PagingItems items = PagingItemsCollector.collect((Flow) noteField, composer);
-                            composer.c0(-1858810607);
-                            Object lazyItemKeyHandler = composer.R();
+                            composer.startReplaceableGroup(-1858810607);
+                            Object lazyItemKeyHandler = composer.rememberedValue();
                             if (lazyItemKeyHandler == empty) {
                                 lazyItemKeyHandler = new ReceivableListLambda(1);
-                                composer.n0(lazyItemKeyHandler);
+                                composer.updateRememberedValue(lazyItemKeyHandler);
                             }
                             Function1 lazyItemKey = (Function1) lazyItemKeyHandler;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             PagingItemLambda itemKey = ComposeUtils.itemKey(items, lazyItemKey);
-                            composer.c0(-1858797951);
-                            Object contentTypeHandler = composer.R();
+                            composer.startReplaceableGroup(-1858797951);
+                            Object contentTypeHandler = composer.rememberedValue();
                             if (contentTypeHandler == empty) {
                                 contentTypeHandler = new ReceivableListLambda(2);
-                                composer.n0(contentTypeHandler);
+                                composer.updateRememberedValue(contentTypeHandler);
                             }
                             Function1 contentType = (Function1) contentTypeHandler;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             PagingItemLambda itemContentType = new PagingItemLambda(contentType, items, 0);
-                            W_2 recordCount = (W_2) tabsState.secondTabCount;
-                            if (recordCount.j() == 0) {
-                                composer.c0(-1787839231);
+                            MutableIntState recordCount = (MutableIntState) tabsState.secondTabCount;
+                            if (recordCount.getIntValue() == 0) {
+                                composer.startReplaceableGroup(-1787839231);
                                 I1_2.e(columnScope, ReportUiHelpers.stringResource(2131953682, composer), composer, 6);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(-1787670281);
-                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952414, new Object[]{recordCount.j()}, composer), composer, 6);
-                                composer.c0(-1858771872);
-                                composer.c0(857646806);
+                                composer.startReplaceableGroup(-1787670281);
+                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952414, new Object[]{recordCount.getIntValue()}, composer), composer, 6);
+                                composer.startReplaceableGroup(-1858771872);
+                                composer.startReplaceableGroup(857646806);
                                 boolean loading = items.loadStates().a instanceof androidx.paging.d0_2;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(0, composer);
                                 }
-                                composer.t(false);
-                                androidx.compose.ui.m_2 listModifier = columnScope.b(baseModifier, true);
-                                composer.c0(-1858765232);
+                                composer.endReplaceableGroup();
+                                androidx.compose.ui.Modifier listModifier = columnScope.weight(baseModifier, 1.0F, true);
+                                composer.startReplaceableGroup(-1858765232);
                                 // Only the inputs ItemListContent takes are checked here. Tabs
                                 // state, callback and flag are not passed to it, so changes to
                                 // them do not rebuild this list.
-                                boolean argsChanged = composer.i(items) | composer.g(itemKey) | composer.g(itemContentType) | composer.g(actions);
-                                Object listContentHandler = composer.R();
+                                boolean argsChanged = composer.changedInstance(items) | composer.changed(itemKey) | composer.changed(itemContentType) | composer.changed(actions);
+                                Object listContentHandler = composer.rememberedValue();
                                 if (argsChanged || listContentHandler == empty) {
                                     listContentHandler = new ItemListContent(1, itemKey, items, itemContentType, actions);
-                                    composer.n0(listContentHandler);
+                                    composer.updateRememberedValue(listContentHandler);
                                 }
                                 Function1 listContent = (Function1) listContentHandler;
-                                composer.t(false);
-                                LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
+                                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                                composer.endReplaceableGroup();
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // These two calls close the inner column and then the outer column, in
                         // that order. They must match the two node starts above.
@@ -317,51 +316,51 @@ public final class ReceivableSummaryContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // The message names the receiver as $this$BoxOutlined. This branch expects a
                     // v_2 box scope, while mode 0 expects padding values.
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxOutlined");
-                    // The body is skipped only when bit 1 is clear, bit 16 is set and composer.I()
+                    // The body is skipped only when bit 1 is clear, bit 16 is set and composer.getSkipping()
                     // allows it. For example, changed 16 skips, while 17 runs.
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(baseModifier, ThemeColors.surfaceColor(composer), Shapes.rectangle);
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 locals = composer.p();
-                        UiNode.companion.getClass();
-                        NodeFactory constructor = UiNodeCompanion.constructor;
+                        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ThemeColors.surfaceColor(composer), Shapes.rectangle);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = ComposeNodeHelper.modifierMaterializer(backgroundModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startNodeContent(0, content, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
+                        StringHelper.startNodeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         // In mode 1 the note field holds the horizontal layout flag. The note text
                         // is in noteValue.
                         boolean horizontal = note;
-                        androidx.compose.ui.m_2 outerModifier = (androidx.compose.ui.m_2) modifierField;
+                        androidx.compose.ui.Modifier outerModifier = (androidx.compose.ui.Modifier) modifierField;
                         BigDecimal total = (BigDecimal) totalField;
                         BigDecimal paid = (BigDecimal) paidField;
                         BigDecimal owing = (BigDecimal) owingField;
@@ -369,12 +368,12 @@ public final class ReceivableSummaryContent implements Function3 {
                         // paid and owing. Horizontal layout: one row of total, paid and owing
                         // separated by vertical dividers.
                         if (!horizontal) {
-                            composer.c0(-1591265417);
+                            composer.startReplaceableGroup(-1591265417);
                             float spacing = 16;
                             SideSheetEdgeHelper.verticalSpace(spacing, composer, 6);
                             // In vertical mode the caller's modifier goes only on the total
                             // header. In horizontal mode it goes on the shared row.
-                            androidx.compose.ui.m_2 totalModifier = m0_2.t(m0_2.e(outerModifier, 1.0F));
+                            androidx.compose.ui.Modifier totalModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(outerModifier, 1.0F), null, false, 3, null);
                             String totalLabel = ReportUiHelpers.stringResource(2131952341, composer);
                             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                             // RoundingMode.DOWN drops extra digits toward zero, so amounts are
@@ -387,32 +386,32 @@ public final class ReceivableSummaryContent implements Function3 {
                                     "boxReceivableTotalValue", composer, 14155776, 32);
                             SideSheetEdgeHelper.verticalSpace(spacing, composer, 6);
                             Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
-                            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.x(m0_2.e(baseModifier,
-                                    1.0F), 8, 0.0F, 2), 1);
-                            androidx.compose.foundation.layout.g rowArrangement = androidx.compose.foundation.layout.m_2.f;
-                            composer.c0(693286680);
-                            MeasurePolicy rowPolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-                            composer.c0(-1323940314);
-                            int rowKeyHash = composer.P;
-                            d0_2 rowLocals = composer.p();
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier,
+                                    1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            StringHelper.startNodeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                            androidx.compose.ui.m_2 paidModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1);
+                            StringHelper.startNodeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
                             String paidLabel = ReportUiHelpers.stringResource(2131952321, composer);
                             // Each amount is truncated on its own and owing is passed in, not
                             // derived from the others. Total 10.00, paid 3.335 and owing 6.665
@@ -423,39 +422,39 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(paidModifier, paidLabel, paidValue, textStyle, textStyle2, null, "boxReceivablePaidLabel", "boxReceivablePaidValue", composer,
                                     14155782, 32);
                             // A vertical divider of width 1 separates paid from owing.
-                            Dividers.verticalDivider(m0_2.t(m0_2.r(baseModifier, 1)), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1), ReportUiHelpers.stringResource(2131952313, composer),
+                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952313, composer),
                                     formatter.l(owing, roundingMode), textStyle, textStyle2, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 32);
                         } else {
-                            composer.c0(-1588948942);
-                            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.x(m0_2.e(outerModifier,
-                                    1.0F), 8, 0.0F, 2), 1);
-                            androidx.compose.foundation.layout.g rowArrangement = androidx.compose.foundation.layout.m_2.f;
-                            composer.c0(693286680);
-                            MeasurePolicy rowPolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-                            composer.c0(-1323940314);
-                            int rowKeyHash = composer.P;
-                            d0_2 rowLocals = composer.p();
+                            composer.startReplaceableGroup(-1588948942);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(outerModifier,
+                                    1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            StringHelper.startNodeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                            StringHelper.startNodeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             float spacing = 16;
-                            androidx.compose.ui.m_2 totalModifier = androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1);
+                            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
                             String totalLabel = ReportUiHelpers.stringResource(2131952341, composer);
                             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                             RoundingMode roundingMode = RoundingMode.DOWN;
@@ -467,38 +466,38 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(totalModifier, totalLabel, totalValue, null, valueStyle, null, "boxReceivableTotalLabel", "boxReceivableTotalValue", composer,
                                     14155782, 40);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(m0_2.t(m0_2.r(baseModifier, dividerWidth)), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1), ReportUiHelpers.stringResource(2131952321, composer),
+                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952321, composer),
                                     formatter.l(paid, roundingMode), null, valueStyle, null, "boxReceivablePaidLabel",
                                     "boxReceivablePaidValue", composer, 14155782, 40);
-                            Dividers.verticalDivider(m0_2.t(m0_2.r(baseModifier, dividerWidth)), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, spacing, 1), ReportUiHelpers.stringResource(2131952313, composer),
+                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952313, composer),
                                     formatter.l(owing, roundingMode), null, valueStyle, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 40);
                         }
                         // This closes the row node, and t(false) then closes the layout branch
                         // group opened above.
                         StringHelper.endGroups(composer, false, true, false, false);
-                        composer.t(false);
-                        composer.c0(1611383352);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1611383352);
                         String noteText = (String) noteField;
                         // Null text and empty text both draw nothing. Only non-empty text adds a
                         // divider and the tagged text below the amounts.
                         if (noteText != null) {
-                            composer.c0(1611384020);
+                            composer.startReplaceableGroup(1611384020);
                             if (noteText.length() > 0) {
                                 Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
-                                androidx.compose.ui.m_2 noteModifier = androidx.compose.foundation.layout.b_2.w(m0_2.e(ComposeHelpers.testTag(baseModifier,
+                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.testTag(baseModifier,
                                         "boxReceivableNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.caption;
                                 CommonTypography.text(noteModifier, noteText, ThemeColors.secondaryTextColor(composer), 0, 2, noteStyle, 0L, null, 2, false, null, null, composer, 100687872, 0,
                                         3784);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // This closes the outer column after the optional note.
                         StringHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -509,7 +508,7 @@ public final class ReceivableSummaryContent implements Function3 {
      * Mode 1 constructor. The horizontal flag goes into note and the note text into noteValue, so
      * invoke reads them in the opposite sense from mode 0.
      */
-    public ReceivableSummaryContent(boolean horizontal, androidx.compose.ui.m_2 outerModifier, BigDecimal total, String noteText, BigDecimal paid,
+    public ReceivableSummaryContent(boolean horizontal, androidx.compose.ui.Modifier outerModifier, BigDecimal total, String noteText, BigDecimal paid,
             BigDecimal owing) {
         this.mode = 1;
         this.note = horizontal;

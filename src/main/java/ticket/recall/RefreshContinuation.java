@@ -1,19 +1,21 @@
 package ticket.recall;
 
 import app.ticket.query.ResumableDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends Lu.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResumableDispatcher dispatcher;
 
-    public RefreshContinuation(ResumableDispatcher dispatcher, Ju.d_2 continuation) {
+    public RefreshContinuation(ResumableDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of state before re-entering dispatcher.invoke with this continuation.
         // Lower bits stay unchanged.

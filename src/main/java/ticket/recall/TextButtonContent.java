@@ -5,7 +5,7 @@ import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -14,9 +14,9 @@ import app.database.dao.RecallState;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import colors.ThemeColors;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
-import functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import palette.UnselectedTabColor;
 import style.TextAlign;
@@ -48,8 +48,8 @@ public final class TextButtonContent implements Function3 {
                     TabRowDefaults defaults = TabRowDefaults.INSTANCE;
                     // Throws IndexOutOfBoundsException when the selected tab index is not below
                     // the size of tabPositions.
-                    Modifier modifier = TabRowDefaults.c((TabPosition) tabPositions.get(((W_2) owner.selectedTab).j()));
-                    defaults.b(0.0F, 0, 2, ThemeColors.highlightColor(composer), composer, modifier);
+                    Modifier modifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(((MutableIntState) owner.selectedTab).getIntValue()));
+                    defaults.Indicator(modifier, 0.0F, ThemeColors.highlightColor(composer), composer, 0, 2);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -68,8 +68,8 @@ public final class TextButtonContent implements Function3 {
                         TextStyle style = TextStyles.tabLabel;
                         // The label uses the selected colour only while tab 0 is selected, which
                         // is the tab ModeSelectAction kind 0 picks.
-                        TextKt.b(title, null,
-                                ((W_2) owner.selectedTab).j() == 0 ? SelectedTabColor.resolve(composer, 1809709569, composer, false)
+                        TextKt.Text(title, null,
+                                ((MutableIntState) owner.selectedTab).getIntValue() == 0 ? SelectedTabColor.resolve(composer, 1809709569, composer, false)
                                 : UnselectedTabColor.resolve(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
@@ -88,8 +88,8 @@ public final class TextButtonContent implements Function3 {
                         TextStyle style = TextStyles.tabLabel;
                         // The label uses the selected colour only while tab 1 is selected, which
                         // is the tab every ModeSelectAction kind except 0 picks.
-                        TextKt.b(title, null,
-                                ((W_2) owner.selectedTab).j() == 1 ? SelectedTabColor.resolve(composer, 1810415873, composer, false)
+                        TextKt.Text(title, null,
+                                ((MutableIntState) owner.selectedTab).getIntValue() == 1 ? SelectedTabColor.resolve(composer, 1810415873, composer, false)
                                 : UnselectedTabColor.resolve(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }

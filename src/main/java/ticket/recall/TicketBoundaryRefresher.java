@@ -6,13 +6,24 @@ import app.database.dao.TicketCacheDao;
 import app.ticket.query.TicketCacheDataSource;
 import app.ticket.query.TicketQueryCallable;
 import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class TicketBoundaryRefresher extends Lu.i_2 implements Ru.n_2 {
+public final class TicketBoundaryRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketRecallViewModel model;
 
-    public final tx.t_2 boundary;
+    public final org.threeten.bp.ZonedDateTime boundary;
 
-    public TicketBoundaryRefresher(TicketRecallViewModel ticketRecallViewModel, tx.t_2 boundary, Ju.d_2 continuation) {
+    public TicketBoundaryRefresher(TicketRecallViewModel ticketRecallViewModel, org.threeten.bp.ZonedDateTime boundary, Continuation continuation) {
         super(2, continuation);
         this.model = ticketRecallViewModel;
 
@@ -20,28 +31,28 @@ public final class TicketBoundaryRefresher extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TicketBoundaryRefresher(this.model, this.boundary, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        return ((TicketBoundaryRefresher) p((Ju.d_2) completion, (shaded.B_2) scope)).x(Fu.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TicketBoundaryRefresher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Cancels both running collectors and restarts them for the new boundary.
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         TicketRecallViewModel ticketRecallViewModel = this.model;
 
         /////////TICKET
-        jw.g0_2 job = ticketRecallViewModel.ticketJob;
+        Job job = ticketRecallViewModel.ticketJob;
         // ticketJob is null before the first refresh. Otherwise the old collector is handled here,
         // because its reference is lost once the field is overwritten below.
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
         TicketCacheDataSource cacheDataSource = ticketRecallViewModel.cacheDataSource;
         AppDatabaseManager database = cacheDataSource.database;
@@ -50,27 +61,27 @@ public final class TicketBoundaryRefresher extends Lu.i_2 implements Ru.n_2 {
         // recalls.
         TicketQueryCallable ticketQuery = new TicketQueryCallable(ticketCacheDao, this.boundary, 3);
         Object tickets = database.cacheDatabase().p(ticketQuery);
-        mw.k_2 ticketFlow = mw.z_2.x((mw.k_2) tickets, rw.d_2.I);
+        Flow ticketFlow = mw.z_2.x((Flow) tickets, DefaultIoScheduler.INSTANCE);
         RecallLoadJob recallLoadJob = new RecallLoadJob(ticketRecallViewModel, null);
         // Stored back into the view model so the next refresh can stop this collector before
         // starting another.
-        ticketRecallViewModel.ticketJob = mw.z_2.z(new A1_2(ticketFlow, recallLoadJob, 5), X1.d0_2.l(ticketRecallViewModel));
+        ticketRecallViewModel.ticketJob = FlowKt.launchIn(new A1_2(ticketFlow, recallLoadJob, 5), ViewModelKt.getViewModelScope(ticketRecallViewModel));
 
         ///////////RECALL
-        jw.g0_2 job2 = ticketRecallViewModel.recallJob;
+        Job job2 = ticketRecallViewModel.recallJob;
         // Checked independently of ticketJob, so one being null never skips handling the other.
         if (job2 != null) {
-            job2.i(null);
+            job2.cancel(null);
         }
         AppDatabaseManager database2 = cacheDataSource.database;
         TicketCacheDao ticketCacheDao2 = database2.ticketCacheDao();
         TicketQueryCallable recallQuery = new TicketQueryCallable(ticketCacheDao2, this.boundary, 2);
         Object recalls = database2.cacheDatabase().p(recallQuery);
-        mw.k_2 recallFlow = mw.z_2.x((mw.k_2) recalls, rw.d_2.I);
+        Flow recallFlow = mw.z_2.x((Flow) recalls, DefaultIoScheduler.INSTANCE);
         RecallRefreshJob recallRefreshJob = new RecallRefreshJob(ticketRecallViewModel, null);
         // Stored back so the next boundary change can stop this collector.
-        ticketRecallViewModel.recallJob = mw.z_2.z(new A1_2(recallFlow, recallRefreshJob, 5), X1.d0_2.l(ticketRecallViewModel));
+        ticketRecallViewModel.recallJob = FlowKt.launchIn(new A1_2(recallFlow, recallRefreshJob, 5), ViewModelKt.getViewModelScope(ticketRecallViewModel));
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

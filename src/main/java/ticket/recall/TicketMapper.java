@@ -13,6 +13,13 @@ import ticketcache.TicketProductCacheDoneEntry;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ticket Product Cache Mapper
@@ -20,7 +27,7 @@ import java.util.List;
  * A coroutine suspend function that converts a
  * TicketProductCacheDoneEntry into a ProductLine domain object.
  */
-public final class TicketMapper extends Lu.i_2 implements Ru.n_2 {
+public final class TicketMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by p. x casts it to TicketProductCacheDoneEntry, so any other type throws
@@ -28,12 +35,12 @@ public final class TicketMapper extends Lu.i_2 implements Ru.n_2 {
      */
     public Object entry;
 
-    public TicketMapper(int arity, Ju.d_2 completion) {
+    public TicketMapper(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per call keeps concurrent mappings from sharing entry.
         TicketMapper mapper = new TicketMapper(2, completion);
         mapper.entry = value;
@@ -41,29 +48,29 @@ public final class TicketMapper extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object value, Object completion) {
-        return ((TicketMapper) p((Ju.d_2) completion, (TicketProductCacheDoneEntry) value)).x(Fu.n_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((TicketMapper) create((TicketProductCacheDoneEntry) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         TicketProductCacheDoneEntry ticketProductCacheDoneEntry = (TicketProductCacheDoneEntry) entry;
         String itemId = ticketProductCacheDoneEntry.getProduct().getItemId();
         String productIdentity = ticketProductCacheDoneEntry.getProduct().getProductIdentity();
         String modifierSignature = ticketProductCacheDoneEntry.getProduct().getModifierSignature();
-        tx.t_2 createdAt = ticketProductCacheDoneEntry.getProduct().getCreatedAt();
-        tx.t_2 startedAt = ticketProductCacheDoneEntry.getProduct().getStartedAt();
-        tx.t_2 finishedAt = ticketProductCacheDoneEntry.getProduct().getFinishedAt();
-        Su.k_2.c(finishedAt);
+        org.threeten.bp.ZonedDateTime createdAt = ticketProductCacheDoneEntry.getProduct().getCreatedAt();
+        org.threeten.bp.ZonedDateTime startedAt = ticketProductCacheDoneEntry.getProduct().getStartedAt();
+        org.threeten.bp.ZonedDateTime finishedAt = ticketProductCacheDoneEntry.getProduct().getFinishedAt();
+        Intrinsics.checkNotNull(finishedAt);
         String itemName = ticketProductCacheDoneEntry.getProduct().getItemName();
         Iterable modifiers = ticketProductCacheDoneEntry.getModifiers();
         Iterable children = ticketProductCacheDoneEntry.getChildren();
-        Su.k_2.f(modifiers, "modifiers");
-        Su.k_2.f(children, "children");
+        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
+        Intrinsics.checkNotNullParameter(children, "children");
 
-        ArrayList arrList1 = new ArrayList(Gu.t_2.j0(modifiers, 10));
+        ArrayList arrList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
         for (TicketModifierCacheFrontView childCache : (Iterable<? extends TicketModifierCacheFrontView>) modifiers) {
 
             String itemName2 = childCache.getItemName();
@@ -74,7 +81,7 @@ public final class TicketMapper extends Lu.i_2 implements Ru.n_2 {
             arrList1.add(new ChildNameAndQuantity(itemName2, quantityInProduct, true));
         }
 
-        ArrayList arrList2 = new ArrayList(Gu.t_2.j0(children, 10));
+        ArrayList arrList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (TicketChildCacheFrontView childCache : (Iterable<? extends TicketChildCacheFrontView>) children) {
 
             String itemName2 = childCache.getItemName();
@@ -86,7 +93,7 @@ public final class TicketMapper extends Lu.i_2 implements Ru.n_2 {
 
         // Modifiers are appended before children, and ItemSortComparator is the primary ordering,
         // so the result lists modifiers first.
-        List sorted = Gu.r_2.e1(Gu.r_2.V0(arrList1, arrList2), new TieBreakComparator(new ItemSortComparator(), 2));
+        List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(arrList1, arrList2), new TieBreakComparator(new ItemSortComparator(), 2));
 
         long ticketId = ticketProductCacheDoneEntry.getTicket().getTicketId();
         String invoiceNumber = ticketProductCacheDoneEntry.getTicket().getInvoiceNumber();

@@ -3,6 +3,7 @@ package ticket.recall;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
 import helpers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketRecallDimens {
     /**
@@ -24,31 +25,31 @@ public final class TicketRecallDimens {
 
     public final float productHeaderVertical;
 
-    public final E0.B_2 productHeaderStyle;
+    public final androidx.compose.ui.text.TextStyle productHeaderStyle;
 
     /**
      * Item name length limit: 64 for TABLET, 36 for PHONE.
      */
     public final int itemNameMaxLength;
 
-    public final E0.B_2 totalTextStyle;
+    public final androidx.compose.ui.text.TextStyle totalTextStyle;
 
     static {
-        E0.B_2 tabletHeaderStyle = TextStyles.headlineMedium;
-        E0.B_2 tabletTotalStyle = TextStyles.headlineLarge;
+        androidx.compose.ui.text.TextStyle tabletHeaderStyle = TextStyles.headlineMedium;
+        androidx.compose.ui.text.TextStyle tabletTotalStyle = TextStyles.headlineLarge;
         // Tablet's productHeaderVertical of 2 is smaller than phone's 4, although its other
         // paddings are larger.
         TABLET = new TicketRecallDimens(true, 24, 12, 2, tabletHeaderStyle, 64, tabletTotalStyle);
-        E0.B_2 phoneHeaderStyle = TextStyles.titleSmall;
-        E0.B_2 phoneTotalStyle = TextStyles.bodySmall;
+        androidx.compose.ui.text.TextStyle phoneHeaderStyle = TextStyles.titleSmall;
+        androidx.compose.ui.text.TextStyle phoneTotalStyle = TextStyles.bodySmall;
         // Built after TABLET in the same static block, so both presets exist once the class is
         // loaded.
         PHONE = new TicketRecallDimens(false, 16, 8, 4, phoneHeaderStyle, 36, phoneTotalStyle);
     }
 
-    public TicketRecallDimens(boolean isTablet, float horizontalPad, float headerVertical, float productHeaderVertical, E0.B_2 productHeaderStyle, int itemNameMaxLength, E0.B_2 totalTextStyle) {
-        Su.k_2.f(productHeaderStyle, "productHeaderStyle");
-        Su.k_2.f(totalTextStyle, "totalTextStyle");
+    public TicketRecallDimens(boolean isTablet, float horizontalPad, float headerVertical, float productHeaderVertical, androidx.compose.ui.text.TextStyle productHeaderStyle, int itemNameMaxLength, androidx.compose.ui.text.TextStyle totalTextStyle) {
+        Intrinsics.checkNotNullParameter(productHeaderStyle, "productHeaderStyle");
+        Intrinsics.checkNotNullParameter(totalTextStyle, "totalTextStyle");
         this.isTablet = isTablet;
         this.horizontalPad = horizontalPad;
         this.headerVertical = headerVertical;
@@ -70,22 +71,22 @@ public final class TicketRecallDimens {
         if (this.isTablet != ticketRecallDimens.isTablet) {
             return false;
         }
-        if (!R0.e.a(this.horizontalPad, ticketRecallDimens.horizontalPad)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, ticketRecallDimens.horizontalPad)) {
             return false;
         }
-        if (!R0.e.a(this.headerVertical, ticketRecallDimens.headerVertical)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.headerVertical, ticketRecallDimens.headerVertical)) {
             return false;
         }
-        if (!R0.e.a(this.productHeaderVertical, ticketRecallDimens.productHeaderVertical)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.productHeaderVertical, ticketRecallDimens.productHeaderVertical)) {
             return false;
         }
-        if (!Su.k_2.a(this.productHeaderStyle, ticketRecallDimens.productHeaderStyle)) {
+        if (!Intrinsics.areEqual(this.productHeaderStyle, ticketRecallDimens.productHeaderStyle)) {
             return false;
         }
         if (this.itemNameMaxLength != ticketRecallDimens.itemNameMaxLength) {
             return false;
         }
-        return Su.k_2.a(this.totalTextStyle, ticketRecallDimens.totalTextStyle);
+        return Intrinsics.areEqual(this.totalTextStyle, ticketRecallDimens.totalTextStyle);
     }
 
     @Override
@@ -101,9 +102,9 @@ public final class TicketRecallDimens {
     public final String toString() {
         // Paddings are formatted through R0.e.b before being appended, while the styles and
         // itemNameMaxLength are appended directly.
-        String horizontalPadText = R0.e.b(this.horizontalPad);
-        String headerVerticalText = R0.e.b(this.headerVertical);
-        String productHeaderVerticalText = R0.e.b(this.productHeaderVertical);
+        String horizontalPadText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String headerVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(this.headerVertical);
+        String productHeaderVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(this.productHeaderVertical);
         StringBuilder sb = new StringBuilder("TicketRecallDimen(isTablet=");
         StringHelper.appendFirstFields(", horizontalPad=", horizontalPadText, ", headerVertical=", sb, this.isTablet);
         StringHelper.appendSecondFields(sb, headerVerticalText, ", productHeaderVertical=", productHeaderVerticalText, ", productHeaderStyle=");

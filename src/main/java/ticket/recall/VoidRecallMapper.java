@@ -4,13 +4,18 @@ import com.velsalia.mobile.database.entities.kitchen_display.cache.TicketVoidRec
 import ticket2.VoidedProduct;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Void Recall Entry Mapper
  * <p>
  * Suspend mapper that converts a TicketVoidRecallEntry to a VoidedProduct.
  */
-public final class VoidRecallMapper extends Lu.i_2 implements Ru.n_2 {
+public final class VoidRecallMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by p to the value being mapped. x casts it to TicketVoidRecallEntry, so any other type
@@ -18,12 +23,12 @@ public final class VoidRecallMapper extends Lu.i_2 implements Ru.n_2 {
      */
     public Object entry;
 
-    public VoidRecallMapper(int arity, Ju.d_2 completion) {
+    public VoidRecallMapper(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per call keeps two mappings in flight from overwriting each other's
         // entry.
         VoidRecallMapper mapper = new VoidRecallMapper(2, completion);
@@ -32,23 +37,23 @@ public final class VoidRecallMapper extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object value, Object completion) {
-        return ((VoidRecallMapper) p((Ju.d_2) completion, value)).x(Fu.n_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((VoidRecallMapper) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         String ptiTypeLabel;
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         TicketVoidRecallEntry ticketVoidRecallEntry = (TicketVoidRecallEntry) entry;
         long id = ticketVoidRecallEntry.getId();
         long ticketId = ticketVoidRecallEntry.getTicketId();
         String itemName = ticketVoidRecallEntry.getItemName();
         BigDecimal quantity = ticketVoidRecallEntry.getQuantity();
-        tx.t_2 orderedAt = ticketVoidRecallEntry.getOrderedAt();
+        org.threeten.bp.ZonedDateTime orderedAt = ticketVoidRecallEntry.getOrderedAt();
 
-        tx.t_2 voidAcceptedAt = ticketVoidRecallEntry.getAcceptedAt();
+        org.threeten.bp.ZonedDateTime voidAcceptedAt = ticketVoidRecallEntry.getAcceptedAt();
         String voidAcceptedByName = ticketVoidRecallEntry.getAcceptedByName();
         ptiTypeLabel = ticketVoidRecallEntry.getInvoiceNumber();
         // Label falls back from invoice number to order process number, then to "-" when both are

@@ -126,10 +126,10 @@ public final class FilterOptionsCallback implements Function1 {
                     String optionName;
                     // Type 1 options are shown with a fixed label instead of their own name
                     if (paymentOption.getType() == 1L) {
-                        // This label uses SharedUi.context rather than the fragment's context, so
+                        // This label uses SharedUi.appContext rather than the fragment's context, so
                         // it throws if that shared context is unset, even when the fragment's
                         // context is set.
-                        Context context3 = SharedUi.context;
+                        Context context3 = SharedUi.appContext;
                         if (context3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;

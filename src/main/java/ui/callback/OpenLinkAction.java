@@ -1,14 +1,14 @@
 package ui.callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import CollectionHelpers.ListUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.AnnotatedText;
 import dispatch.LinkItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs onFound when the annotated text has at least one annotation with the variant's tag at the
@@ -34,17 +34,17 @@ public final class OpenLinkAction implements Function1 {
             case 0:
                 // The same index is passed as both range arguments, so only that single offset is
                 // queried.
-                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "TutorialLinkTag"))) != null) {
+                if (((LinkItem) CollectionsKt.firstOrNull(this.linkResolver.getAnnotations(index, index, "TutorialLinkTag"))) != null) {
                     this.onFound.invoke();
                 }
                 return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import app.debug.DateTimeType;
 
 import app.bliss.model.BlissChannel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;

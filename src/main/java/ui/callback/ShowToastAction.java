@@ -1,8 +1,8 @@
 package ui.callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.widget.Toast;

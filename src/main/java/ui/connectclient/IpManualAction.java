@@ -1,7 +1,7 @@
 package ui.connectclient;
 
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class IpManualAction implements Function0 {
         this.activity = inputIpManualActivity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         InputIpManualActivity inputIpManualActivity = this.activity;

@@ -2,8 +2,8 @@ package ui.connectclient;
 
 import compose2.MoneyState;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class IpManualLambda implements Function1 {
         this.activity = inputIpManualActivity;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         InputIpManualActivity inputIpManualActivity = this.activity;

@@ -1,9 +1,10 @@
 package ui.connectclient;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.callbacks.SalesSectionLambda;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.NonCapturingLambda;
 import app.compose.lazy.IndexedItemLambda;
 import app.dispatch.AnnotatedStringBuilder;
@@ -17,19 +18,19 @@ import app.printer4.PrinterItemsContent;
 import app.setup.connect.SalesTypeLabelFunction;
 import app.text.StringComparisons;
 import app.ui.compose2.WorkUtils;
-import androidx.compose.runtime.M0_2;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 import com.google.common.util.concurrent.m_2;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class ModeSelectionLambda implements Function1 {
         this.items = obj3;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Kinds 0 to 2 have their own branch. Every other value runs the default branch.
         switch (this.kind) {
@@ -132,42 +133,42 @@ public final class ModeSelectionLambda implements Function1 {
                 SalesTypeLabelFunction salesTypeLabelFunction = new SalesTypeLabelFunction(3, snapshotStateList);
                 SalesSectionLambda salesSectionLambda = new SalesSectionLambda(snapshotStateList, (PrinterDefaultChangeScreenDimen) this.text, (Function1) this.items, 8);
                 // The key argument is null, so rows here are keyed by position.
-                LazyColumn.items(size, null, salesTypeLabelFunction, new ComposableLambda(-1091073711, true, salesSectionLambda));
+                LazyColumn.items(size, null, salesTypeLabelFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, salesSectionLambda));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                M0_2 mutableState = (M0_2) this.activity;
+                State mutableState = (State) this.activity;
                 // The default kind builds up to two sections from the pair's first and second
                 // lists. Each section is skipped entirely when its list is empty, so no header
                 // shows without rows.
-                boolean isEmpty = ((Collection) ((Pair) mutableState.getValue()).first).isEmpty();
+                boolean isEmpty = ((Collection) ((Pair) mutableState.getValue()).getFirst()).isEmpty();
                 PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) this.text;
                 Function1 function12 = (Function1) this.items;
                 if (!isEmpty) {
                     PrinterFormatHeaderItem printerFormatHeaderItem = new PrinterFormatHeaderItem(printerMainPageDimen, 0);
                     // Header 0 belongs to the first list and header 1 to the second. The index
                     // passed must follow that order.
-                    WorkUtils.setOptionalId(LazyColumn2, null, new ComposableLambda(235327661, true, printerFormatHeaderItem), 3);
-                    List list2 = (List) ((Pair) mutableState.getValue()).first;
+                    WorkUtils.setOptionalId(LazyColumn2, null, new ComposableLambdaImpl(235327661, true, printerFormatHeaderItem), 3);
+                    List list2 = (List) ((Pair) mutableState.getValue()).getFirst();
                     // Unlike kind 2, rows here get keys from keyLambda.
                     NonCapturingLambda keyLambda = new NonCapturingLambda(23);
                     int size2 = list2.size();
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, keyLambda, list2);
                     SalesTypeLabelFunction salesTypeLabelFunction2 = new SalesTypeLabelFunction(4, list2);
                     PrinterItemsContent printerItemsContent = new PrinterItemsContent(list2, printerMainPageDimen, function12, 0);
-                    LazyColumn2.items(size2, indexedItemLambda, salesTypeLabelFunction2, new ComposableLambda(-1091073711, true, printerItemsContent));
+                    LazyColumn2.items(size2, indexedItemLambda, salesTypeLabelFunction2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, printerItemsContent));
                 }
-                if (!((Collection) ((Pair) mutableState.getValue()).second).isEmpty()) {
+                if (!((Collection) ((Pair) mutableState.getValue()).getSecond()).isEmpty()) {
                     PrinterFormatHeaderItem printerFormatHeaderItem2 = new PrinterFormatHeaderItem(printerMainPageDimen, 1);
-                    WorkUtils.setOptionalId(LazyColumn2, null, new ComposableLambda(-890242844, true, printerFormatHeaderItem2), 3);
-                    List list3 = (List) ((Pair) mutableState.getValue()).second;
+                    WorkUtils.setOptionalId(LazyColumn2, null, new ComposableLambdaImpl(-890242844, true, printerFormatHeaderItem2), 3);
+                    List list3 = (List) ((Pair) mutableState.getValue()).getSecond();
                     NonCapturingLambda keyLambda2 = new NonCapturingLambda(24);
                     int size3 = list3.size();
                     IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(5, keyLambda2, list3);
                     SalesTypeLabelFunction salesTypeLabelFunction3 = new SalesTypeLabelFunction(5, list3);
                     PrinterItemsContent printerItemsContent2 = new PrinterItemsContent(list3, printerMainPageDimen, function12, 1);
-                    LazyColumn2.items(size3, indexedItemLambda2, salesTypeLabelFunction3, new ComposableLambda(-1091073711, true, printerItemsContent2));
+                    LazyColumn2.items(size3, indexedItemLambda2, salesTypeLabelFunction3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, printerItemsContent2));
                 }
                 return Unit.INSTANCE;
         }

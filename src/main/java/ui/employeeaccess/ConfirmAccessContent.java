@@ -12,17 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.collections.ComposableLambdas;
-
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -40,10 +33,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.theme.ThemeColors;
 
 import java.util.List;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Two-argument content lambda. The ids nest: id 2 wraps id 1 in AppTheme, id 1 wraps id 0 in
- * m_2.m, and id 0 draws the screen.
+ * SurfaceKt.Surface, and id 0 draws the screen.
  */
 public final class ConfirmAccessContent implements Function2 {
 
@@ -65,18 +61,18 @@ public final class ConfirmAccessContent implements Function2 {
             switch ($id) {
 
                   case 0:{
-                        o whiskyJack = (o) spark;
+                        Composer whiskyJack = (Composer) spark;
                         int integer = ((Number) spark1).intValue();
                         // When the low two bits of the flag are exactly 2 and I() is true, only
                         // W() runs. Any other flag value runs the body.
-                        if (((3 & integer) == 2) && whiskyJack.I()) {
-                              whiskyJack.W();
+                        if (((3 & integer) == 2) && whiskyJack.getSkipping()) {
+                              whiskyJack.skipToGroupEnd();
                         } else {
                               int i = ConfirmEmployeeAccessPortActivity.UNSET_VALUE;
 
                               // All later reads go through this holder, so each check sees the
                               // same observed state.
-                              M0_2 hanThreeHM = p_2.x(activity.getViewModel().uiState, whiskyJack);
+                              State hanThreeHM = SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, whiskyJack, 8, 1);
 
                               if (((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).loading) {
                                     BaseActivity.showTitle(activity, null, 3);
@@ -122,32 +118,32 @@ public final class ConfirmAccessContent implements Function2 {
                               }
 
 
-                              whiskyJack.c0(-1943719887);
-                              boolean jaguar = whiskyJack.i(activity);
-                              Object hibiscus = whiskyJack.R();
-                              M_2 m_2s = j_2.a;
+                              whiskyJack.startReplaceableGroup(-1943719887);
+                              boolean jaguar = whiskyJack.changedInstance(activity);
+                              Object hibiscus = whiskyJack.rememberedValue();
+                              Object m_2s = Composer.Companion.getEmpty();
 
                               // A new callback is built only when i(activity) is true or R()
-                              // returns the j_2.a sentinel. Otherwise the stored object is reused.
+                              // returns the Composer.Companion.getEmpty() sentinel. Otherwise the stored object is reused.
                               if (jaguar || hibiscus == m_2s) {
                                     hibiscus = new ConfirmAccessCallback(activity, 0);
-                                    whiskyJack.n0(hibiscus);
+                                    whiskyJack.updateRememberedValue(hibiscus);
                               }
 
-                              whiskyJack.t(false);
-                              whiskyJack.c0(-1943714290);
+                              whiskyJack.endReplaceableGroup();
+                              whiskyJack.startReplaceableGroup(-1943714290);
 
-                              boolean jaguar1 = whiskyJack.i(activity);
-                              Object hibiscus2 = whiskyJack.R();
+                              boolean jaguar1 = whiskyJack.changedInstance(activity);
+                              Object hibiscus2 = whiskyJack.rememberedValue();
                               if (jaguar1 || hibiscus2 == m_2s) {
 
                                     // Same reuse rule as above. CallbackDispatcher id 4 is passed
                                     // as the one-argument handler.
                                     hibiscus2 = new CallbackDispatcher(4, activity);
-                                    whiskyJack.n0(hibiscus2);
+                                    whiskyJack.updateRememberedValue(hibiscus2);
                               }
 
-                              whiskyJack.t(false);
+                              whiskyJack.endReplaceableGroup();
                               ListUtils.EmployeeAccessScreen((Function0) hibiscus, (Function1) hibiscus2, fudge, list, whiskyJack, 0, 0);
 
                               String bass;
@@ -160,19 +156,19 @@ public final class ConfirmAccessContent implements Function2 {
                                     bass = ReportUiHelpers.getFormattedString(2131953533, new Object[]{
                                             ((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).selectedEmployeeName}, whiskyJack);
 
-                                    whiskyJack.c0(-1943684968);
-                                    boolean jaguar2 = whiskyJack.i(activity);
-                                    Object hibiscus3 = whiskyJack.R();
+                                    whiskyJack.startReplaceableGroup(-1943684968);
+                                    boolean jaguar2 = whiskyJack.changedInstance(activity);
+                                    Object hibiscus3 = whiskyJack.rememberedValue();
 
                                     if (jaguar2 || hibiscus3 == m_2s) {
 
                                           // Id 1 only clears the error; it does not finish the
                                           // activity.
                                           hibiscus3 = new ConfirmAccessCallback(activity, 1);
-                                          whiskyJack.n0(hibiscus3);
+                                          whiskyJack.updateRememberedValue(hibiscus3);
                                     }
 
-                                    whiskyJack.t(false);
+                                    whiskyJack.endReplaceableGroup();
                                     e2_2.i(24576, 5, null, (Function0) hibiscus3, whiskyJack, null, restoredTitle, bass, true);
                               }
                         }
@@ -180,32 +176,32 @@ public final class ConfirmAccessContent implements Function2 {
                         return unit;
                   }
                   case 1:{
-                        o homeDailyFaults = (o) spark ;
+                        Composer homeDailyFaults = (Composer) spark ;
                         int spring61 = ((Number) spark1).intValue();
 
                         // This is the same skip test as id 0 with the condition inverted.
-                        if (((3 & spring61) != 2) || !homeDailyFaults.I()) {
+                        if (((3 & spring61) != 2) || !homeDailyFaults.getSkipping()) {
 
-                              m_2.m(null, null, ((V_2) homeDailyFaults.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(homeDailyFaults, 1478480992, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
+                              SurfaceKt.Surface(null, null, ((Colors) homeDailyFaults.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(homeDailyFaults, 1478480992, true, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
 
                         } else {
-                              homeDailyFaults.W();
+                              homeDailyFaults.skipToGroupEnd();
 
                         }
                         return unit;
                   }
                   default:{
-                        o justice = (o) spark;
+                        Composer justice = (Composer) spark;
                         int marriageOyster = ((Number) spark1).intValue();
 
-                        if (((3 & marriageOyster) == 2) && justice.I()) {
+                        if (((3 & marriageOyster) == 2) && justice.getSkipping()) {
 
-                              justice.W();
+                              justice.skipToGroupEnd();
 
 
                         } else {
 
-                              ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(justice, 954681124, new ConfirmAccessContent(activity, 1)), justice, 3072, 7);
+                              ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(justice, 954681124, true, new ConfirmAccessContent(activity, 1)), justice, 3072, 7);
                         }
 
                         return unit;

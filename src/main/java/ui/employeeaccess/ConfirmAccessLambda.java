@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppContextHolder;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.employee.Employee;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
@@ -28,7 +27,7 @@ import mapping.EmployeeProductModel;
 
 import app.cards.CardContentBuilder;
 
-import shaded.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One-argument callback shared by several screens. $id decides what target and ruleObject hold and
@@ -104,7 +103,7 @@ public final class ConfirmAccessLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(mess, "connectionType");
                         Intrinsics.checkNotNullParameter(medicinal, "machineName");
 
-                        CoroutineBuilder.launch(AppContextHolder.viewModelScope(machineViewModel), null, null, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null), 3);
+                        BuildersKt.launch(AppContextHolder.viewModelScope(machineViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null));
 
                         break;
                   }
@@ -141,7 +140,7 @@ public final class ConfirmAccessLambda implements Function1 {
                         CardContentBuilder builder = (CardContentBuilder) spark;
                         unit = Unit.INSTANCE;
                         Intrinsics.checkNotNullParameter(builder, "$this$rememberCardItemProviderLambda");
-                        ((Function2) ((M0_2) target).getValue()).invoke(builder,  ruleObject);
+                        ((Function2) ((State) target).getValue()).invoke(builder,  ruleObject);
                         break;
                   }
 

@@ -2,12 +2,12 @@ package ui.holder;
 
 import com.velsalia.mobile.customer_display.databinding.ModifierItemChildRowBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the modifier child row binding and passes its root view to the base class.
  */
-public final class ModifierChildViewHolder extends e0_2 {
+public final class ModifierChildViewHolder extends ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ModifierItemChildRowBinding binding;
 

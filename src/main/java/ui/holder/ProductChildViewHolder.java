@@ -3,13 +3,13 @@ package ui.holder;
 import com.velsalia.mobile.customer_display.databinding.ProductItemChildRowBinding;
 
 import k2.V_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the child product row binding and passes its root view to the base class; each holder gets
  * its own helper.
  */
-public final class ProductChildViewHolder extends e0_2 {
+public final class ProductChildViewHolder extends ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ProductItemChildRowBinding binding;
     public final V_2 helper = new V_2();

@@ -12,12 +12,12 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import k2.V_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the product row binding; its root view is passed to the base class.
  */
-public final class ProductItemViewHolder extends e0_2 {
+public final class ProductItemViewHolder extends ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ProductItemRowBinding binding;
     public final V_2 helper = new V_2();

@@ -2,24 +2,28 @@ package ui.menu;
 
 import app.scheduler.ListUtils;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeUiJvm;
 
 /**
  * kind selects the layout. A non-zero kind draws an icon from firstArg with secondArg as its
  * description. Zero builds a scrollable column from the firstArg modifier and the secondArg
  * content, with an icon button after it.
  */
-public final class CloseIconLayout implements Ru.n_2 {
+public final class CloseIconLayout implements Function2 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -33,13 +37,13 @@ public final class CloseIconLayout implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      Fu.n_2 result = Fu.n_2.a;
-      androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit result = Unit.INSTANCE;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       if (this.kind != 0) {
-         o composer = (o)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // A null description falls back to the fixed text "iconClose". Any other string, even
             // an empty one, is used as is.
@@ -49,89 +53,89 @@ public final class CloseIconLayout implements Ru.n_2 {
                label = "iconClose";
             }
 
-            androidx.compose.ui.m_2 iconModifier = m0_2.n(companion, this.padding);
-            androidx.compose.foundation.m_2.c((l0.c_2)this.firstArg, label, iconModifier, null, null, 0.0F, null, composer, 0, 120);
+            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, this.padding);
+            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter)this.firstArg, label, iconModifier, null, null, 0.0F, null, composer, 0, 120);
          }
       } else {
-         o composer = (o)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Outer column holding a scrollable column and the scroll indicator.
-            androidx.compose.ui.m_2 outerModifier = androidx.compose.foundation.layout.b_2.D(companion, 2);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
-            I_2 outerPolicy = z_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int outerKey = composer.P;
-            d0_2 outerLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 outerContent = X_2.k(outerModifier);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int outerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
             // The applier check is made once and reused for the inner node, which is emitted into
             // the same composer.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-               p_2.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.f0();
-            if (composer.O) {
-               composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.q0();
+               composer.useNode();
             }
 
-            w0.h_2 setPolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setPolicy, composer, outerPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, outerLocals);
-            w0.h_2 setKey = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when O is set or the key read from R() differs from the
             // current one.
-            if (composer.O || !Su.k_2.a(composer.R(), outerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                f2.a_2.t(outerKey, composer, outerKey, setKey);
             }
 
-            f2.a_2.s(0, outerContent, new s0_2(composer), composer, 2058660585);
-            H0_2 scroll = androidx.compose.foundation.m_2.t(1, composer);
+            f2.a_2.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Only the inner column gets the scroll modifier, so the icon button added after it
             // stays fixed while the content scrolls.
-            androidx.compose.ui.m_2 scrollModifier = androidx.compose.foundation.m_2.v((androidx.compose.ui.m_2)this.firstArg, scroll, 14);
-            composer.c0(-483455358);
-            I_2 innerPolicy = z_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int innerKey = composer.P;
-            d0_2 innerLocals = composer.p();
-            Y.c_2 innerContent = X_2.k(scrollModifier);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default((androidx.compose.ui.Modifier)this.firstArg, scroll, false, null, false, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!validApplier) {
-               p_2.J();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.f0();
-            if (composer.O) {
-               composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.q0();
+               composer.useNode();
             }
 
             p_2.Z(setPolicy, composer, innerPolicy);
             p_2.Z(setLocals, composer, innerLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                f2.a_2.t(innerKey, composer, innerKey, setKey);
             }
 
-            f2.a_2.s(0, innerContent, new s0_2(composer), composer, 2058660585);
-            A_2 columnScope = A_2.a;
+            f2.a_2.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer contentFlags = 6;
-            ((Ru.o)this.secondArg).l(columnScope, composer, contentFlags);
+            ((Function3)this.secondArg).invoke(columnScope, composer, contentFlags);
             // The first x call closes the inner column and the second closes the outer one. The
             // icon button between them therefore sits in the outer column.
             f2.a_2.x(composer, false, true, false, false);
-            ListUtils.iconButton(androidx.compose.foundation.layout.b_2.D(companion, 2), 0.15F, this.padding, composer, 54, 0);
+            ListUtils.iconButton(androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max), 0.15F, this.padding, composer, 54, 0);
             f2.a_2.x(composer, false, true, false, false);
          }
       }

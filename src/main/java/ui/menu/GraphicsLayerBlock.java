@@ -1,19 +1,21 @@
 package ui.menu;
 
 import androidx.compose.animation.core.e0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.canvas.J_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Applies the animated scale, alpha and transform origin to a graphics layer.
-public final class GraphicsLayerBlock implements Ru.k_2 {
+public final class GraphicsLayerBlock implements Function1 {
    public final int kind;
-   public final Q_2 offsetState;
-   public final M0_2 scaleState;
-   public final M0_2 alphaState;
+   public final MutableState offsetState;
+   public final State scaleState;
+   public final State alphaState;
 
-   public GraphicsLayerBlock(Q_2 offsetState, e0_2 scaleState, e0_2 alphaState, int kind) {
+   public GraphicsLayerBlock(MutableState offsetState, e0_2 scaleState, e0_2 alphaState, int kind) {
       this.kind = kind;
       this.offsetState = offsetState;
       this.scaleState = scaleState;
@@ -25,27 +27,27 @@ public final class GraphicsLayerBlock implements Ru.k_2 {
     * value is passed to both h and i, so those two always match.
     */
    @Override
-   public final Object e(Object receiver) {
+   public final Object invoke(Object receiver) {
       switch(this.kind) {
       case 0:
          J_2 scope = (J_2)receiver;
-         Su.k_2.f(scope, "$this$graphicsLayer");
-         M0_2 scale = this.scaleState;
+         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+         State scale = this.scaleState;
          scope.h(((Number)scale.getValue()).floatValue());
          scope.i(((Number)scale.getValue()).floatValue());
          scope.b(((Number)this.alphaState.getValue()).floatValue());
          // Values are read from the three states on every call and are never cached here.
          scope.p(((app.canvas.Q_2)this.offsetState.getValue()).a);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       default:
          J_2 layerScope = (J_2)receiver;
-         Su.k_2.f(layerScope, "$this$graphicsLayer");
-         M0_2 layerScale = this.scaleState;
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+         State layerScale = this.scaleState;
          layerScope.h(((Number)layerScale.getValue()).floatValue());
          layerScope.i(((Number)layerScale.getValue()).floatValue());
          layerScope.b(((Number)this.alphaState.getValue()).floatValue());
          layerScope.p(((app.canvas.Q_2)this.offsetState.getValue()).a);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,21 +3,23 @@ package ui.menu;
 import app.scheduler.ListUtils;
 import app.shift.detail2.PosUtils;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of two calls with the same modifier, floats and masks. kind picks which call.
  */
-public final class IconButtonContent implements Ru.n_2 {
+public final class IconButtonContent implements Function2 {
    public final int kind;
-   public final androidx.compose.ui.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float first;
    public final float second;
    public final int changed;
    public final int defaults;
 
-   public IconButtonContent(androidx.compose.ui.m_2 modifier, float first, float second, int changed, int defaults, int kind) {
+   public IconButtonContent(androidx.compose.ui.Modifier modifier, float first, float second, int changed, int defaults, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.first = first;
@@ -27,25 +29,25 @@ public final class IconButtonContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      o composer;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer;
       switch(this.kind) {
       case 0:
-         composer = (o)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Bit 0 of the stored changed value is always set before the call.
-         int changedFlags = p_2.b0(this.changed | 1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          ListUtils.iconButton(this.modifier, this.first, this.second, composer, changedFlags, this.defaults);
          break;
       // Every kind other than 0 lands here, so a new kind value calls EmptySalesmanState unless a
       // case is added for it.
       default:
-         composer = (o)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int stateChangedFlags = p_2.b0(this.changed | 1);
+         int stateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          PosUtils.EmptySalesmanState(this.modifier, this.first, this.second, composer, stateChangedFlags, this.defaults);
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

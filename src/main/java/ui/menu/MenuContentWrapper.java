@@ -2,23 +2,25 @@ package ui.menu;
 
 import app.scheduler.ListUtils;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.s_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components2.MenuColors;
 import app.canvas.M_2;
 import V0.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all arguments of ListUtils.menuContent, including two changed masks, so the call can be
  * repeated with identical values.
  */
-public final class MenuContentWrapper implements Ru.n_2 {
-   public final androidx.compose.ui.m_2 modifier;
+public final class MenuContentWrapper implements Function2 {
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean expanded;
-   public final Ru.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final MenuColors colors;
    public final long tint;
    public final float elevation;
@@ -26,13 +28,13 @@ public final class MenuContentWrapper implements Ru.n_2 {
    public final long shadowColor;
    public final x_2 shape;
    public final M_2 paint;
-   public final s_2 scrollState;
-   public final o content;
+   public final BorderStroke scrollState;
+   public final Function3 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MenuContentWrapper(androidx.compose.ui.m_2 modifier, boolean expanded, Ru.a_2 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, x_2 shape, M_2 paint, s_2 scrollState, o content, int changed, int changed1, int defaults) {
+   public MenuContentWrapper(androidx.compose.ui.Modifier modifier, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, x_2 shape, M_2 paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onDismiss = onDismiss;
@@ -51,15 +53,15 @@ public final class MenuContentWrapper implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The changed argument passed in is ignored apart from its Integer cast.
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changedFlags = p_2.b0(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Only the first mask gets bit 0 forced on, while changed1 goes through b0 as stored. Both
       // masks must stay in this order after composer in the call.
-      int changedFlags1 = p_2.b0(this.changed1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       ListUtils.menuContent(this.modifier, this.expanded, this.onDismiss, this.colors, this.tint, this.elevation, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,33 +2,34 @@ package ui.menu;
 
 import app.scheduler.ListUtils;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.animation.core.N;
-import androidx.compose.foundation.s_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.canvas.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like MenuSurfaceContent, but for ListUtils.menuPanel, which takes no elevation. Holds every
  * argument so the call can be replayed.
  */
-public final class MenuPanelContent implements Ru.n_2 {
-   public final androidx.compose.ui.m_2 modifier;
+public final class MenuPanelContent implements Function2 {
+   public final androidx.compose.ui.Modifier modifier;
    public final N animationSpec;
-   public final Q_2 expandedState;
+   public final MutableState expandedState;
    public final float maxHeight;
    public final long enterDuration;
    public final long exitDuration;
    public final M_2 shape;
-   public final o content;
-   public final s_2 scrollState;
+   public final Function3 content;
+   public final BorderStroke scrollState;
    public final int changed;
    public final int defaults;
 
-   public MenuPanelContent(androidx.compose.ui.m_2 modifier, N animationSpec, Q_2 expandedState, float maxHeight, long enterDuration, long exitDuration, M_2 shape, o content, s_2 scrollState, int changed, int defaults) {
+   public MenuPanelContent(androidx.compose.ui.Modifier modifier, N animationSpec, MutableState expandedState, float maxHeight, long enterDuration, long exitDuration, M_2 shape, Function3 content, BorderStroke scrollState, int changed, int defaults) {
       this.modifier = modifier;
       this.animationSpec = animationSpec;
       this.expandedState = expandedState;
@@ -43,13 +44,13 @@ public final class MenuPanelContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The passed-in changed value is only cast and dropped. The stored one with bit 0 set is
       // used, and the defaults mask is forwarded unchanged.
-      int changedFlags = p_2.b0(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ListUtils.menuPanel(this.modifier, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, changedFlags, this.defaults);
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,25 +2,27 @@ package ui.menu;
 
 import app.scheduler.ListUtils;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
 import V0.x_2;
 
-import androidx.compose.foundation.s_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components2.MenuColors;
 import app.canvas.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all arguments of ListUtils.menuPanelWrapper. Unlike MenuContentWrapper, it also carries a
  * border width, and elevation comes before expanded.
  */
-public final class MenuPanelWrapper implements Ru.n_2 {
-   public final androidx.compose.ui.m_2 modifier;
+public final class MenuPanelWrapper implements Function2 {
+   public final androidx.compose.ui.Modifier modifier;
    public final float elevation;
    public final boolean expanded;
-   public final Ru.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final MenuColors colors;
    public final long tint;
    public final float borderWidth;
@@ -28,13 +30,13 @@ public final class MenuPanelWrapper implements Ru.n_2 {
    public final long shadowColor;
    public final x_2 shape;
    public final M_2 paint;
-   public final s_2 scrollState;
-   public final o content;
+   public final BorderStroke scrollState;
+   public final Function3 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MenuPanelWrapper(androidx.compose.ui.m_2 modifier, float elevation, boolean expanded, Ru.a_2 onDismiss, MenuColors colors, long tint, float borderWidth, long borderColor, long shadowColor, x_2 shape, M_2 paint, s_2 scrollState, o content, int changed, int changed1, int defaults) {
+   public MenuPanelWrapper(androidx.compose.ui.Modifier modifier, float elevation, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float borderWidth, long borderColor, long shadowColor, x_2 shape, M_2 paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.elevation = elevation;
       this.expanded = expanded;
@@ -54,16 +56,16 @@ public final class MenuPanelWrapper implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changedFlags = p_2.b0(this.changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Bit 0 is set only on the first mask, and changed1 is passed through b0 without it. The
       // changedArg value is cast and otherwise ignored.
-      int changedFlags1 = p_2.b0(this.changed1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // Argument order must match menuPanelWrapper exactly. tint, borderColor and shadowColor are
       // all long, so swapping them would still compile.
       ListUtils.menuPanelWrapper(this.modifier, this.elevation, this.expanded, this.onDismiss, this.colors, this.tint, this.borderWidth, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

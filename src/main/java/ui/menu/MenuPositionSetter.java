@@ -2,14 +2,17 @@ package ui.menu;
 
 import app.scheduler.ListUtils;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stores the transform origin computed from the parent and menu bounds.
-public final class MenuPositionSetter implements Ru.n_2 {
+public final class MenuPositionSetter implements Function2 {
    public final int kind;
-   public final Q_2 offsetState;
+   public final MutableState offsetState;
 
-   public MenuPositionSetter(Q_2 offsetState, int kind) {
+   public MenuPositionSetter(MutableState offsetState, int kind) {
       this.kind = kind;
       this.offsetState = offsetState;
    }
@@ -19,33 +22,33 @@ public final class MenuPositionSetter implements Ru.n_2 {
     * order.
     */
    @Override
-   public final Object u(Object first, Object second) {
-      R0.j_2 parentBounds;
-      R0.j_2 menuBounds;
+   public final Object invoke(Object first, Object second) {
+      androidx.compose.ui.unit.IntRect parentBounds;
+      androidx.compose.ui.unit.IntRect menuBounds;
       long origin;
       app.canvas.Q_2 transformOrigin;
       switch(this.kind) {
       case 0:
-         parentBounds = (R0.j_2)first;
-         menuBounds = (R0.j_2)second;
-         Su.k_2.f(parentBounds, "parentBounds");
-         Su.k_2.f(menuBounds, "menuBounds");
+         parentBounds = (androidx.compose.ui.unit.IntRect)first;
+         menuBounds = (androidx.compose.ui.unit.IntRect)second;
+         Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+         Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
          origin = ListUtils.menuPosition(parentBounds, menuBounds);
-         Q_2 state = this.offsetState;
+         MutableState state = this.offsetState;
          // The long from menuPosition is wrapped in a new app.canvas.Q_2 and written to the state
          // on every call.
          transformOrigin = new app.canvas.Q_2(origin);
          state.setValue(transformOrigin);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       default:
-         parentBounds = (R0.j_2)first;
-         menuBounds = (R0.j_2)second;
-         Su.k_2.f(parentBounds, "parentBounds");
-         Su.k_2.f(menuBounds, "menuBounds");
+         parentBounds = (androidx.compose.ui.unit.IntRect)first;
+         menuBounds = (androidx.compose.ui.unit.IntRect)second;
+         Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+         Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
          origin = ListUtils.menuPosition(parentBounds, menuBounds);
          transformOrigin = new app.canvas.Q_2(origin);
          this.offsetState.setValue(transformOrigin);
-         return Fu.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,10 +4,10 @@ public abstract class IconNoteLambdas {
     /**
      * Built once at class load and passed by NoteField as its leading icon.
      */
-    public static final Y.c_2 iconNoteLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconNoteLambda;
 
     static {
         IconNote iconNote = IconNote.INSTANCE;
-        iconNoteLambda = new Y.c_2(-2064217382, false, iconNote);
+        iconNoteLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064217382, false, iconNote);
     }
 }

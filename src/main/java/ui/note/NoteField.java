@@ -1,31 +1,25 @@
 package ui.note;
 
-import E0.B_2;
 
 import J.d_2;
 
-import K.k0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.debug.actions.ScreenFactory;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.w_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.dialog4.ReceiptLabelContent;
 import app.payment.ui3.ComposeLambda;
@@ -38,12 +32,20 @@ import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import w0.h_2;
-import w0.i_2;
-import w0.n_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Note text field with a fixed leading icon. While error text is set it also gets a trailing icon
@@ -60,86 +62,86 @@ public abstract class NoteField {
      * changed1 has bit i set when parameter i uses its default, from 1 for note to 256 for
      * onClearError.
      */
-    public static final void noteField(String note, m_2 modifier, String tag, k_2 onNoteChange, String error, boolean isError, int labelResId, boolean withSeparator, Ru.a_2 onClearError, o composer, int changed, int changed1) {
+    public static final void noteField(String note, Modifier modifier, String tag, Function1 onNoteChange, String error, boolean isError, int labelResId, boolean withSeparator, Function0 onClearError, Composer composer, int changed, int changed1) {
         String defaultTag;
-        Su.k_2.f(note, "note");
-        Su.k_2.f(modifier, "modifier");
-        composer.d0(-1066660550);
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(-1066660550);
         int bits = changed;
         if ((changed1 & 1) != 0) {
             // For slot i, the mask 6<<3i is tested, 4<<3i marks changed and 2<<3i marks unchanged.
             // Note is slot 0 (6, 4, 2) and modifier is slot 1 (48, 32, 16).
             bits |= 6;
         } else if ((changed & 6) == 0) {
-            bits |= composer.g(note) ? 4 : 2;
+            bits |= composer.changed(note) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             bits |= 48;
         } else if ((changed & 48) == 0) {
-            bits |= composer.g(modifier) ? 32 : 16;
+            bits |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             bits |= 384;
             defaultTag = tag;
         } else if ((changed & 384) == 0) {
             defaultTag = tag;
-            bits |= composer.g(defaultTag) ? 256 : 128;
+            bits |= composer.changed(defaultTag) ? 256 : 128;
         } else {
             defaultTag = tag;
         }
         if ((changed1 & 8) != 0) {
             bits |= 3072;
         } else if ((changed & 3072) == 0) {
-            bits |= composer.i(onNoteChange) ? 2048 : 1024;
+            bits |= composer.changedInstance(onNoteChange) ? 2048 : 1024;
         }
         if ((changed1 & 16) != 0) {
             bits |= 24576;
         } else if ((changed & 24576) == 0) {
-            bits |= composer.g(error) ? 16384 : 8192;
+            bits |= composer.changed(error) ? 16384 : 8192;
         }
         if ((changed1 & 32) != 0) {
             bits |= 196608;
         } else if ((changed & 196608) == 0) {
-            bits |= composer.h(isError) ? 131072 : 65536;
+            bits |= composer.changed(isError) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             // A defaulted labelResId is never compared and is always marked unchanged: 524288 =
             // 2<<18.
-            bits |= (changed1 & 64) == 0 && composer.e(labelResId) ? 1048576 : 524288;
+            bits |= (changed1 & 64) == 0 && composer.changed(labelResId) ? 1048576 : 524288;
         }
         if ((changed1 & 128) != 0) {
             bits |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            bits |= composer.h(withSeparator) ? 8388608 : 4194304;
+            bits |= composer.changed(withSeparator) ? 8388608 : 4194304;
         }
         if ((changed1 & 256) != 0) {
             bits |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            bits |= composer.i(onClearError) ? 67108864 : 33554432;
+            bits |= composer.changedInstance(onClearError) ? 67108864 : 33554432;
         }
         // 38347922 is 2<<3i summed over all nine slots, meaning every parameter is unchanged. Bit
         // 0, the extra bit in the mask, must also be clear before the body is skipped.
-        if ((bits & 38347923) == 38347922 && composer.I()) {
-            composer.W();
+        if ((bits & 38347923) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            if ((changed & 1) == 0 || composer.G()) {
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((changed1 & 4) != 0) {
                     // With this default the test tags become "noteField" and "noteError".
                     defaultTag = "note";
                 }
                 if ((changed1 & 8) != 0) {
-                    composer.c0(1001041716);
+                    composer.startReplaceableGroup(1001041716);
                     // The default callback is created only while the slot holds the empty marker,
                     // so later passes reuse the same instance.
-                    Object rememberedChange = composer.R();
+                    Object rememberedChange = composer.rememberedValue();
                     if (rememberedChange == empty) {
                         rememberedChange = new ActionMapper(1);
-                        composer.n0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
-                    onNoteChange = (k_2) rememberedChange;
-                    composer.t(false);
+                    onNoteChange = (Function1) rememberedChange;
+                    composer.endReplaceableGroup();
                 }
                 if ((changed1 & 16) != 0) {
                     error = null;
@@ -157,62 +159,62 @@ public abstract class NoteField {
                     withSeparator = true;
                 }
                 if ((changed1 & 256) != 0) {
-                    composer.c0(1001047732);
-                    Object rememberedClear = composer.R();
+                    composer.startReplaceableGroup(1001047732);
+                    Object rememberedClear = composer.rememberedValue();
                     if (rememberedClear == empty) {
                         rememberedClear = new ScreenFactory(12, false);
-                        composer.n0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
-                    onClearError = (Ru.a_2) rememberedClear;
-                    composer.t(false);
+                    onClearError = (Function0) rememberedClear;
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
                 if ((changed1 & 64) != 0) {
                     // Cleared on this branch too, so the slot is empty whenever labelResId was
                     // defaulted.
                     bits &= -3670017;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // Depends only on error text; isError plays no part in the trailing icon or the
             // hasError argument passed to the field.
             boolean hasError = error != null;
-            composer.c0(733328855);
-            I_2 measurePolicy = r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 currentCompositionLocalMap = composer.p();
-            w0.j_2.w.getClass();
-            n_2 factory = i_2.b;
-            Y.c_2 materializedModifier = X_2.k(modifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializedModifier = LayoutKt.modifierMaterializerOf(modifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             // The declared type is the checked class, so only a null applier enters this branch.
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            h_2 setResolvedCompositionLocals = i_2.e;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            h_2 setCompositeKeyHash = i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.applyModifier(0, materializedModifier, new s0_2(composer), composer, 2058660585);
-            w_2 columnScope = w_2.a;
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            m_2 fieldModifier = m0_2.e(ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Field"), 1.0f);
-            k0_2 keyboardOptions = new k0_2(0, 0, 7, 23);
-            B_2 textStyle = B_2.a(TextStyles.headlineLarge, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
-            W2_2 defaults = W2_2.a;
+            StringHelper.applyModifier(0, materializedModifier, p_2.skippableUpdater(composer), composer, 2058660585);
+            BoxScope columnScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Field"), 1.0f);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
+            TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.headlineLarge, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long backgroundColor = ThemeColors.backgroundColor(composer);
             long indicatorColor = ThemeColors.mutedColor(composer);
             long unfocusedIndicatorColor = ThemeColors.mutedColor(composer);
@@ -220,28 +222,28 @@ public abstract class NoteField {
             long errorIndicatorColor = ThemeColors.highlightColor(composer);
             long disabledLeadingIconColor = ThemeColors.highlightColor(composer);
             long errorCursorColor = ThemeColors.highlightColor(composer);
-            u0_2 colors = W2_2.h(ThemeColors.textColor(composer), ThemeColors.mutedColor(composer), backgroundColor, cursorColor, errorCursorColor, indicatorColor, unfocusedIndicatorColor, 0L, errorIndicatorColor, 0L, disabledLeadingIconColor, 0L, 0L, 0L, 0L, 0L, composer, 2080384);
-            Y.c_2 trailingIcon = hasError ? Y.h_2.b(composer, 1219820406, new OtpScreenSlots(onClearError, 11)) : null;
-            composer.c0(-502732837);
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(ThemeColors.textColor(composer), ThemeColors.mutedColor(composer), backgroundColor, cursorColor, errorCursorColor, indicatorColor, unfocusedIndicatorColor, 0L, errorIndicatorColor, 0L, 0L, 0L, 0L, 0L, disabledLeadingIconColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2080384);
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = hasError ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1219820406, true, new OtpScreenSlots(onClearError, 11)) : null;
+            composer.startReplaceableGroup(-502732837);
             // 7168 = 7<<10 is onNoteChange's slot (slot 3), and 2048 there means the caller
             // reported a changed lambda. The wrapper is then rebuilt instead of the remembered one
             // being reused.
             boolean invalid = (bits & 7168) == 2048;
-            Object rememberedValueChange = composer.R();
+            Object rememberedValueChange = composer.rememberedValue();
             if (invalid || rememberedValueChange == empty) {
                 rememberedValueChange = new CaseCallback(24, onNoteChange);
-                composer.n0(rememberedValueChange);
+                composer.updateRememberedValue(rememberedValueChange);
             }
-            k_2 onValueChange = (k_2) rememberedValueChange;
-            composer.t(false);
-            Y.c_2 placeholderContent = Y.h_2.b(composer, 1637261243, new ReceiptLabelContent(labelResId, 2, defaultTag));
-            Y.c_2 leadingIcon = IconNoteLambdas.iconNoteLambda;
+            Function1 onValueChange = (Function1) rememberedValueChange;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1637261243, true, new ReceiptLabelContent(labelResId, 2, defaultTag));
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = IconNoteLambdas.iconNoteLambda;
             // Shifting right by 12 moves slot 4 (error) down to slot 0 and slot 7 (withSeparator,
             // bits 22-24) down to slot 3.
             int shiftedBits = bits >> 12;
             // The flag word forwards note's slot unchanged (bits & 14) and withSeparator's slot at
             // position 3, matching their argument positions in this call.
-            e3_2.b(
+            TextFieldKt.TextField(
                     note,
                     onValueChange,
                     fieldModifier,
@@ -266,54 +268,53 @@ public abstract class NoteField {
                     (bits & 14) | 113246208 | (shiftedBits & 7168),
                     221568,
                     469072);
-            composer.c0(-502656511);
+            composer.startReplaceableGroup(-502656511);
             // Error row below the field, shown only while an error text is present
             if (isError && error != null) {
                 // Needs isError as well as non-null error. Error text with isError false still
                 // gets the trailing icon but no row.
-                m_2 errorModifier = androidx.compose.foundation.layout.b_2.s(columnScope.a(m0_2.v(emptyModifier), androidx.compose.ui.a_2.P), 0, 22);
-                composer.c0(-483455358);
-                I_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int compositeKeyHash1 = composer.P;
-                d0_2 currentCompositionLocalMap1 = composer.p();
-                Y.c_2 materializedModifier1 = X_2.k(errorModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(columnScope.align(SizeKt.wrapContentWidth$default(emptyModifier, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash1 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializedModifier1 = LayoutKt.modifierMaterializerOf(errorModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
                 p_2.Z(setResolvedCompositionLocals, composer, currentCompositionLocalMap1);
-                if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash1))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                     StringHelper.updateCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                 }
-                StringHelper.applyModifier(0, materializedModifier1, new s0_2(composer), composer, 2058660585);
-                m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier, 0.0f, 0.0f, 20, 0.0f, 11);
-                androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.V;
-                r_2.a(androidx.compose.foundation.m_2.f(m0_2.n(dividerModifier.j(new HorizontalAlignElement(horizontalAlignment)), 8), ThemeColors.highlightColor(composer),
+                StringHelper.applyModifier(0, materializedModifier1, p_2.skippableUpdater(composer), composer, 2058660585);
+                Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 20, 0.0f, 11, null);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(dividerModifier.then(new HorizontalAlignElement(horizontalAlignment)), 8), ThemeColors.highlightColor(composer),
                         defaultSpec), composer, 0);
-                m_2 errorTextModifier = androidx.compose.foundation.layout.b_2.w(
-                        ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Error"), 4, 2);
-                B_2 style = TextStyles.labelMedium;
+                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Error"), 4, 2);
+                TextStyle style = TextStyles.labelMedium;
                 // shiftedBits & 14 passes error's change bits in the first-argument slot, where
                 // error is passed.
-                o3_2.b(error, errorTextModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, shiftedBits & 14, 0, 65528);
+                TextKt.Text(error, errorTextModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, shiftedBits & 14, 0, 65528);
                 StringHelper.endGroups(composer, false, true, false, false);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the parameters after defaults were filled in, together with the original
             // changed and changed1.
-            endRestartGroup.d = new SwitchableLambda(note, modifier, defaultTag, onNoteChange, error, isError, labelResId, withSeparator, onClearError, changed, changed1);
+            endRestartGroup.updateScope(new SwitchableLambda(note, modifier, defaultTag, onNoteChange, error, isError, labelResId, withSeparator, onClearError, changed, changed1));
         }
     }
 }

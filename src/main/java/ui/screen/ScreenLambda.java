@@ -1,22 +1,21 @@
 package ui.screen;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.mapping.CydeVanRenderer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.p_2;
-
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Restart lambda shared by two composables; kind selects which one is called again.
 public final class ScreenLambda implements Function2 {
@@ -25,7 +24,7 @@ public final class ScreenLambda implements Function2 {
      * used sets it.
      */
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final TextStyle style;
     public final String contentDescription;
@@ -39,7 +38,7 @@ public final class ScreenLambda implements Function2 {
      * the ActionButton call.
      */
     public ScreenLambda(
-        m_2 modifier,
+        Modifier modifier,
         String text,
         String contentDescription,
         Function0 onClick,
@@ -64,7 +63,7 @@ public final class ScreenLambda implements Function2 {
      * constructor's order choose the other composable.
      */
     public ScreenLambda(
-        m_2 modifier,
+        Modifier modifier,
         String text,
         TextStyle style,
         String contentDescription,
@@ -91,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The low bit is always set on the stored changed value before it is passed on.
-                int s = p_2.b0(changed | 1);
+                int s = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 e2_2.i(
                     s,
                     flags,
@@ -109,7 +108,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int s = p_2.b0(changed | 1);
+                int s = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CydeVanRenderer.ActionButton(
                     s,
                     flags,

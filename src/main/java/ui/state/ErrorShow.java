@@ -1,6 +1,6 @@
 package ui.state;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that holds the throwable behind an error for the screen.

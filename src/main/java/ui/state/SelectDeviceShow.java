@@ -1,6 +1,6 @@
 package ui.state;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package ui.state;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a finished connection; equality needs both the same message and the same

@@ -6,10 +6,10 @@ import app.payment.ui6.PaymentLoaderAdapter;
 import app.returns.dialog.AsyncLoaderAdapter;
 import app.returns.success.TransactionHistoryVoidFragment;
 import app.returns.success.VoidConfirmPinDialog;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 import streams.functions.Consumer;
 import streams.functions.Consumer2;
 import reflection.HomeActivityProperty;
@@ -130,7 +130,7 @@ public final class ForwardingCallback implements Consumer, Consumer2 {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 // The delegate's result is cast, not converted. A result of any other type throws
                 // ClassCastException.
-                return (Flow) this.$delegate.invoke(obj);
+                return (Single) this.$delegate.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) this.$delegate.invoke(obj);

@@ -8,8 +8,8 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import sales.paymentsuccess.CaseDispatchAdapter;
 import streams.ops.FlowWrapper;
@@ -31,7 +31,7 @@ public final class PrintPaperLambda implements Function1 {
         this.sizeSpec = labelShape;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -40,11 +40,11 @@ public final class PrintPaperLambda implements Function1 {
                 // reverse order, (template, receivable). Swapping them fails with
                 // ClassCastException.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Object component1 = pair.first;
+                Object component1 = pair.getFirst();
                 // A null component throws here, before any PDF work starts.
                 Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 SalesInvoicePublish invoice = (SalesInvoicePublish) component1;
-                Object component2 = pair.second;
+                Object component2 = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate template = (PrintTemplate) component2;
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
@@ -53,10 +53,10 @@ public final class PrintPaperLambda implements Function1 {
             default:
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "<destruct>");
-                Object component12 = pair2.first;
+                Object component12 = pair2.getFirst();
                 Intrinsics.checkNotNullExpressionValue(component12, "component1(...)");
                 PrintTemplate template2 = (PrintTemplate) component12;
-                Object component22 = pair2.second;
+                Object component22 = pair2.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component22, "component2(...)");
                 SalesReceivablePublish salesReceivablePdf = (SalesReceivablePublish) component22;
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;

@@ -12,10 +12,10 @@ import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import sales.paymentsuccess.CaseDispatchAdapter;
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Kinds 0 and 1 turn a default-printer response into a print flow. The default kind prints this
@@ -32,7 +32,7 @@ public final class PrintSetupLambda implements Function1 {
         this.transactionId = j;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class PrintSetupLambda implements Function1 {
                 TransactionHistoryViewModel transactionHistoryViewModel = this.model;
                 // The invoice lookup and the design load are combined into one value. That value
                 // then goes to PrintPaperLambda kind 0.
-                Flow combine = Flow.combine(transactionHistoryViewModel.salesInvoiceService.findById(this.transactionId), transactionHistoryViewModel.designService.load(), new SalesReceiptBiFunction(new NonCapturingLambda(19), 22));
+                Single combine = Single.zip(transactionHistoryViewModel.salesInvoiceService.findById(this.transactionId), transactionHistoryViewModel.designService.load(), new SalesReceiptBiFunction(new NonCapturingLambda(19), 22));
                 return combine.handle(new CaseDispatchAdapter(16, new PrintPaperLambda(transactionHistoryViewModel, paperType, labelShape, 0)), new SalesReceiptBiFunction(new NonCapturingLambda(20), 23));
             case 1:
                 PrinterDefaultResponse resp2 = (PrinterDefaultResponse) obj;
@@ -85,7 +85,7 @@ public final class PrintSetupLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(template, "template");
                 TransactionHistoryViewModel transactionHistoryViewModel3 = this.model;
                 // The id is wrapped in a single-element list. ForwardingCallback kind 0 casts the
-                // delegate's result to Flow, so TransactionHistoryLambda kind 2 must return one.
+                // delegate's result to Single, so TransactionHistoryLambda kind 2 must return one.
                 return transactionHistoryViewModel3.salesInvoiceService.printSalesInvoice(UiHelpers.singletonListOf(Long.valueOf(this.transactionId)), true, true, false, template).map(new ForwardingCallback(0, new TransactionHistoryLambda(transactionHistoryViewModel3, 2)));
         }
     }

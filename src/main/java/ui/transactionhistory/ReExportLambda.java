@@ -2,12 +2,12 @@ package ui.transactionhistory;
 
 import app.entity.ReExportCountAndAmountEntry;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
-import core.Intrinsics;
-import flows.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import history.ResendExportUiState;
 import kotlin.Unit;
-import logging.Log2;
+import timber.log.Timber;
 import streams.disposables.ErrorEvent;
 
 /**
@@ -23,12 +23,12 @@ public final class ReExportLambda implements Function1 {
         this.model = reExportViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ReExportCountAndAmountEntry exportedCount = (ReExportCountAndAmountEntry) obj;
-                Log2.INSTANCE.debug("exportedCount: " + exportedCount);
+                Timber.Forest.e("exportedCount: " + exportedCount);
                 ReExportViewModel reExportViewModel = this.model;
                 MutableStateFlow mutableStateFlow = reExportViewModel.uiState;
                 Object value;
@@ -67,7 +67,7 @@ public final class ReExportLambda implements Function1 {
                 Throwable it = (Throwable) obj;
                 // The error is logged before it is stored, so it is logged even while the loop is
                 // still retrying.
-                Log2.INSTANCE.error(it);
+                Timber.Forest.e(it);
                 ReExportViewModel reExportViewModel3 = this.model;
                 MutableStateFlow mutableStateFlow3 = reExportViewModel3.uiState;
                 while (true) {

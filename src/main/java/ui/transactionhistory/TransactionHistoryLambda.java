@@ -11,8 +11,8 @@ import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublis
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import streams.ops.ObservableSource;
@@ -32,7 +32,7 @@ public final class TransactionHistoryLambda implements Function1 {
         this.model = transactionHistoryViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -51,10 +51,10 @@ public final class TransactionHistoryLambda implements Function1 {
                 Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The pair must be (invoice, template). A null component throws before spooling.
-                Object component1 = it.first;
+                Object component1 = it.getFirst();
                 Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 SalesInvoicePublish invoice = (SalesInvoicePublish) component1;
-                Object component2 = it.second;
+                Object component2 = it.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate template = (PrintTemplate) component2;
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;

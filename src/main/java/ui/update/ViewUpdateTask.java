@@ -6,7 +6,7 @@ import C2.d_2;
 
 import Q.y_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.j_2;
 import androidx.constraintlayout.widget.Group;
@@ -23,7 +23,7 @@ import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingBinding;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import k2.H_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import k2.J_2;
 
 import sales.ongoing.ui.SwitchableListAdapter;
@@ -61,9 +61,9 @@ public final class ViewUpdateTask extends J_2 {
                 // visible items. A zero total shows noDataView instead.
                 if (contactListFragment.getViewModel().getTotalCount() != 0) {
                     DialogContactListBinding binding = contactListFragment.binding;
-                    k_2.c(binding);
+                    Intrinsics.checkNotNull(binding);
                     SwitchableListAdapter switchableListAdapter = contactListFragment.adapter;
-                    k_2.c(switchableListAdapter);
+                    Intrinsics.checkNotNull(switchableListAdapter);
                     boolean isEmpty = true;
                     if (switchableListAdapter.visibleItems.size() > 0) {
                         isEmpty = false;
@@ -72,18 +72,18 @@ public final class ViewUpdateTask extends J_2 {
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     binding.emptyStateView.setVisibility(!emptyFlag.booleanValue() ? 8 : 0);
                     DialogContactListBinding binding2 = contactListFragment.binding;
-                    k_2.c(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     // The empty texts are set even when the empty-state view stays hidden.
-                    String titleText = contactListFragment.M0(2131955355);
+                    String titleText = contactListFragment.getString(2131955355);
                     binding2.emptyTitleText.setText(titleText);
                     DialogContactListBinding binding3 = contactListFragment.binding;
-                    k_2.c(binding3);
-                    String messageText = contactListFragment.M0(2131955175);
+                    Intrinsics.checkNotNull(binding3);
+                    String messageText = contactListFragment.getString(2131955175);
                     binding3.emptyMessageText.setText(messageText);
                     return;
                 } else {
                     DialogContactListBinding binding4 = contactListFragment.binding;
-                    k_2.c(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     // This method never hides noDataView again.
                     binding4.noDataView.setVisibility(0);
                     return;
@@ -97,7 +97,7 @@ public final class ViewUpdateTask extends J_2 {
                     CancelledDraftDialog cancelledDraftDialog = (CancelledDraftDialog)obj;
                     DialogCancelledDraftBinding draftBinding = cancelledDraftDialog.getBinding();
                     m1_2 draftAdapter = cancelledDraftDialog.adapter;
-                    k_2.c(draftAdapter);
+                    Intrinsics.checkNotNull(draftAdapter);
                     int itemCount = ((androidx.paging.f) draftAdapter.L).b();
                     Group emptyGroup = draftBinding.emptyGroup;
                     // The loading view is hidden on every refresh, before the item count picks the
@@ -311,7 +311,7 @@ public final class ViewUpdateTask extends J_2 {
             case 4:
                 RecyclerView recyclerView = (RecyclerView)obj;
                 if (recyclerView.J != null) {
-                    H_2 layoutManager = recyclerView.S;
+                    Adapter layoutManager = recyclerView.S;
                     if (layoutManager != null) {
                         int policy = j_2.f(layoutManager.J);
                         // Policy 1 relayouts only when a() > 0, and policy 2 never does. Any other

@@ -2,9 +2,9 @@ package app.backup.setting;
 
 import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

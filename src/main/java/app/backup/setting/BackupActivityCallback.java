@@ -15,15 +15,15 @@ import com.google.common.util.concurrent.m_2;
 
 import compat.ActivityPermissions;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import android.net.Uri;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -104,9 +104,9 @@ public final class BackupActivityCallback implements Function1 {
                     dialog.onConfirm = new PaymentActionDispatcher(dialog, 29, activity);
                     dialog.onDismissRequest = new FragmentDismissAction(dialog, 14);
 
-                    U_2 supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager, "showResetTime", new FragmentDismissAction(dialog, 15));
+                    DomainUiUtils.showDialog(supportFragmentManager, "showResetTime", new FragmentDismissAction(dialog, 15));
                 } else {
                     // For non-zero values the feature toggle takes precedence over the m_2.Q
                     // check. setBackupTime runs only when the toggle is off and that check passes.

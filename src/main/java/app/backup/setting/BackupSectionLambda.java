@@ -2,15 +2,15 @@ package app.backup.setting;
 
 import app.ui.report.ReportUiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.util.datetime.DateTime;
 
@@ -20,7 +20,7 @@ public final class BackupSectionLambda implements Function2 {
      * Fields are forwarded to ReportUiHelpers.actionRow in constructor order. Swapping any of the
      * three Function0 callbacks would swap the row actions without any compile error.
      */
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Function0 onBackup;
     public final Function0 onRestore;
     public final Function0 onReset;
@@ -32,7 +32,7 @@ public final class BackupSectionLambda implements Function2 {
 
     // Constructor
     public BackupSectionLambda(
-        m_2 modifier,
+        Modifier modifier,
         Function0 onBackup,
         Function0 onRestore,
         Function0 onReset,
@@ -56,11 +56,11 @@ public final class BackupSectionLambda implements Function2 {
     // The invoke method implements the Function2 interface
     @Override
     public final Object invoke(Object composer, Object i) {
-        o composerImpl = (o) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) i).intValue();
         // flags goes in with its lowest bit forced on, through p_2.b0, while flags2 is passed
         // unchanged.
-        int b0 = p_2.b0(this.flags | 1);
+        int b0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ReportUiHelpers.actionRow(
             this.modifier,

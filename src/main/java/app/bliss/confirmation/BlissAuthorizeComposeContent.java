@@ -1,15 +1,11 @@
 package app.bliss.confirmation;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.CustomerDetailsLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
@@ -17,12 +13,18 @@ import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Activity version of VoucherComposeContent, with its own title resources and lambda keys. Any id
  * other than 0 and 1 takes the outermost branch.
  */
-public final class BlissAuthorizeComposeContent implements Ru.n_2 {
+public final class BlissAuthorizeComposeContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ BlissManualAuthorizePortActivity f$0;
 
@@ -33,25 +35,25 @@ public final class BlissAuthorizeComposeContent implements Ru.n_2 {
 
     // Nested composable content: id 2 wraps id 1, which wraps id 0.
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String string;
         // i is the id passed to the nested instance built by the default branch.
         int i = 1;
         BlissManualAuthorizePortActivity blissManualAuthorizePortActivity = this.f$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and I() is true, only W()
                 // runs and no content is built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     int i2 = BlissManualAuthorizePortActivity.$r8$clinit;
                     // WHATSAPP is the initial channel, the same fallback
                     // BlissAuthorizeResultHandler uses when building BlissChannelArg.
-                    Q_2 rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer);
+                    MutableState rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(blissManualAuthorizePortActivity.getViewModel().channel, BlissChannel.WHATSAPP, composer);
                     // Same conditions as the closing toast in BlissAuthorizeResultHandler, but
                     // with different string resources from the fragment screen.
                     if (!blissManualAuthorizePortActivity.getBinding().isAskingVoucher() || !blissManualAuthorizePortActivity.getBinding().isAllowManualAuthorize()) {
@@ -66,25 +68,25 @@ public final class BlissAuthorizeComposeContent implements Ru.n_2 {
                     // One rememberStateOf instance goes to both the second lambda and
                     // CustomerDetailsLambda, so they share the channel state. The numeric keys
                     // differ from the fragment screen's.
-                    i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer, 1052896769, new ComposeRenderer(8, blissManualAuthorizePortActivity, string)), ComposableLambdas.rememberComposableLambda(composer, 1766094688, new ComposeRenderer(blissManualAuthorizePortActivity, 9, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(composer, -1050044312, new CustomerDetailsLambda(blissManualAuthorizePortActivity, scrollState, rememberStateOf, 3)), composer, 3456, 12582912, 131059);
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1052896769, true, new ComposeRenderer(8, blissManualAuthorizePortActivity, string)), ComposableLambdaKt.composableLambda(composer, 1766094688, true, new ComposeRenderer(blissManualAuthorizePortActivity, 9, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1050044312, true, new CustomerDetailsLambda(blissManualAuthorizePortActivity, scrollState, rememberStateOf, 3)), composer, 3456, 12582912, 131059);
                 }
                 return unit;
             case 1:
-                o composer2 = (o) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -2080615450, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -2080615450, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Wraps id 1, which holds id 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, -903883094, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, i)), composer3, 3072, 7);
+                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -903883094, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, i)), composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -2,8 +2,8 @@ package app.bliss.confirmation;
 
 import android.content.res.Resources;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
@@ -16,12 +16,17 @@ import app.shift.detail2.AppUtils;
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * Activity version of VoucherResultHandler. Ids 0 to 4 have their own code, and any other id
  * stores the picked OTP channel. No branch sets a fragment result or touches a cart callback.
  */
-public final class BlissAuthorizeResultHandler implements Ru.k_2 {
+public final class BlissAuthorizeResultHandler implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ BlissManualAuthorizePortActivity f$0;
 
@@ -32,10 +37,10 @@ public final class BlissAuthorizeResultHandler implements Ru.k_2 {
 
     // The class id selects which of the merged result handlers runs.
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         BlissManualAuthorizePortActivity blissManualAuthorizePortActivity = this.f$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 SendOtpResult sendOtpResult = (SendOtpResult) obj;
@@ -51,13 +56,13 @@ public final class BlissAuthorizeResultHandler implements Ru.k_2 {
                 // A missing channel becomes WHATSAPP and a missing membership uid becomes an empty
                 // string. So unlike the fragment flow, this step does not throw on a missing uid.
                 BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.token, blissVoucherModel, sendOtpResult.getExpiry());
-                U_2 supportFragmentManager = blissManualAuthorizePortActivity.getSupportFragmentManager();
-                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
-                androidx.fragment.app.z_2 fragment = new RedeemConfirmationFragment();
-                Fu.f channelPair = new Fu.f("arg_channel", blissChannelArg);
+                FragmentManager supportFragmentManager = blissManualAuthorizePortActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
+                Pair channelPair = new Pair("arg_channel", blissChannelArg);
                 // arg_from_activity is true here and false in the fragment-hosted handler, with
                 // the same container id.
-                fragment.v1(ck.z_2.B(channelPair, new Fu.f("arg_from_activity", Boolean.TRUE)));
+                fragment.setArguments(ck.z_2.B(channelPair, new Pair("arg_from_activity", Boolean.TRUE)));
                 AppUtils.replaceFragment(fragment, supportFragmentManager, 2131362063, true, null, 16);
                 return unit;
             case 1:
@@ -73,7 +78,7 @@ public final class BlissAuthorizeResultHandler implements Ru.k_2 {
                 // Expects a non-null Boolean. Only true shows the toast.
                 if (bool.booleanValue()) {
                     String string2 = blissManualAuthorizePortActivity.getString(2131952252);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     blissManualAuthorizePortActivity.showSmallToast(string2);
                 }
                 return unit;
@@ -82,16 +87,16 @@ public final class BlissAuthorizeResultHandler implements Ru.k_2 {
                 int i6 = BlissManualAuthorizePortActivity.$r8$clinit;
                 if (bool2.booleanValue()) {
                     String string3 = blissManualAuthorizePortActivity.getString(2131952249);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Same icon, colour and 80-times-density offset as the fragment flow's toast.
                     // At density 2.0 that is 160.0, passed to h0 with extra zero arguments.
-                    com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string3, 2131231877, 3, 2131099837, false, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(16), 0, 1488);
+                    com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(16), 0, 1488);
                 }
                 return unit;
             case 4:
-                r_2 dialog = (r_2) obj;
+                DialogFragment dialog = (DialogFragment) obj;
                 int i7 = BlissManualAuthorizePortActivity.$r8$clinit;
-                Su.k_2.f(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // Same order as the fragment flow: voucher plus manual authorize, then voucher
                 // only, else the third string. The id is chosen first and read once.
                 if (blissManualAuthorizePortActivity.getBinding().isAskingVoucher() && blissManualAuthorizePortActivity.getBinding().isAllowManualAuthorize()) {
@@ -102,17 +107,17 @@ public final class BlissAuthorizeResultHandler implements Ru.k_2 {
                     i = 2131951901;
                 }
                 String string4 = blissManualAuthorizePortActivity.getString(i);
-                Su.k_2.c(string4);
+                Intrinsics.checkNotNull(string4);
                 // The offset is 56 times the system density. At density 2.0 that is 112.0.
-                com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string4, 2131231882, 1, 2131099686, false, Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
-                dialog.w1();
+                com.google.common.util.concurrent.m_2.h0(blissManualAuthorizePortActivity, string4, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, UiHelpers.packInt(12), 0, 1488);
+                dialog.dismiss();
                 // The activity is finished after w1 on the dialog. The fragment flow calls
                 // K0().U() at this step instead.
                 blissManualAuthorizePortActivity.finish();
                 return unit;
             default:
                 BlissChannel blissChannel2 = (BlissChannel) obj;
-                Su.k_2.f(blissChannel2, "otpChannel");
+                Intrinsics.checkNotNullParameter(blissChannel2, "otpChannel");
                 int i8 = BlissManualAuthorizePortActivity.$r8$clinit;
                 blissManualAuthorizePortActivity.getViewModel().channel.setValue(blissChannel2);
                 return unit;

@@ -1,7 +1,7 @@
 package app.bliss.confirmation;
 
-import X1.I_2;
-import X1.M_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -15,10 +15,9 @@ import androidx.compose.animation.core.e0_2;
 import androidx.compose.animation.core.i0_2;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.lazy.layout.V_2;
-import androidx.compose.runtime.A_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import b2.G_2;
 
 import java.util.Iterator;
@@ -30,13 +29,14 @@ import u1.F_2;
 import u1.S_2;
 
 import x0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cleanup type shared by many disposable effects. The meaning of receiver and argument depends
  * on caseId, and a mismatch throws ClassCastException on dispose. The default covers every id
  * above 13.
  */
-public final class DisposableCleanup implements A_2 {
+public final class DisposableCleanup implements DisposableEffectResult {
     public final Object receiver;
     public final Object argument;
     public final int caseId;
@@ -48,20 +48,20 @@ public final class DisposableCleanup implements A_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.caseId) {
             // Removes the observer that OtpInputChangeHandler case 0 added.
             case 0:
-                ((RedeemConfirmationFragment) this.receiver).w0_3.f((X1.y_2) this.argument);
+                ((RedeemConfirmationFragment) this.receiver).w0_3.f((androidx.lifecycle.LifecycleEventObserver) this.argument);
                 return;
             case 1:
-                Q_2 pressState = (Q_2) this.receiver;
+                MutableState pressState = (MutableState) this.receiver;
                 D.n_2 press = (D.n_2) pressState.getValue();
                 // Only a pending press is ended. The interaction is sent only when a source
                 // exists, but the state is cleared either way.
                 if (press != null) {
                     D.m_2 interaction = new D.m_2(press);
-                    D.l source = (D.l) this.argument;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument;
                     if (source != null) {
                         source.b(interaction);
                     }
@@ -69,7 +69,7 @@ public final class DisposableCleanup implements A_2 {
                 }
                 return;
             case 2:
-                ((I_2) this.receiver).k((M_2) this.argument);
+                ((LiveData) this.receiver).removeObserver((Observer) this.argument);
                 return;
             case 3:
                 ((K_2) this.receiver).a.l((H_2) this.argument);
@@ -114,22 +114,22 @@ public final class DisposableCleanup implements A_2 {
             case 9:
                 G_2 navigator = (c2.h_2) this.receiver;
                 navigator.getClass();
-                b2.g entry = (b2.g) this.argument;
-                Su.k_2.f(entry, "entry");
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.argument;
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 navigator.b().b(entry);
                 return;
             case 10:
-                b2.g backStackEntry = (b2.g) this.receiver;
-                backStackEntry.O.f((X1.y_2) this.argument);
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.receiver;
+                backStackEntry.O.f((androidx.lifecycle.LifecycleEventObserver) this.argument);
                 return;
             case 11:
                 // Every entry in the current list is passed on, not just the first.
-                Iterator it = ((List) ((M0_2) this.receiver).getValue()).iterator();
+                Iterator it = ((List) ((State) this.receiver).getValue()).iterator();
                 while (it.hasNext()) {
-                    b2.g entry2 = (b2.g) it.next();
+                    androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) it.next();
                     G_2 navigator2 = (c2.f) this.argument;
                     navigator2.getClass();
-                    Su.k_2.f(entry2, "entry");
+                    Intrinsics.checkNotNullParameter(entry2, "entry");
                     navigator2.b().b(entry2);
                 }
                 return;
@@ -137,13 +137,13 @@ public final class DisposableCleanup implements A_2 {
                 c6.f cellCache = (c6.f) this.receiver;
                 cellCache.getClass();
                 Object cellId = this.argument;
-                Su.k_2.f(cellId, "cellId");
+                Intrinsics.checkNotNullParameter(cellId, "cellId");
                 LinkedHashMap linkedHashMap = cellCache.a;
                 // The cell is always removed first. b is reset and the remaining values are walked
                 // only when the removed id equals c. A throwable from that walk is passed to
                 // com.bumptech.glide.g.s and not rethrown here.
                 linkedHashMap.remove(cellId);
-                if (Su.k_2.a(cellCache.c, cellId)) {
+                if (Intrinsics.areEqual(cellCache.c, cellId)) {
                     cellCache.b = 0;
                     try {
                         Iterator it2 = linkedHashMap.values().iterator();

@@ -1,16 +1,19 @@
 package app.bliss.confirmation;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The default branch handles any id outside 0 to 5, including 6 and negative ids. It only forwards
  * to onVoucherListener.
  */
-public final class FragmentActionCallback implements Ru.a_2 {
+public final class FragmentActionCallback implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ RedeemConfirmationDialog f$0;
 
@@ -21,21 +24,21 @@ public final class FragmentActionCallback implements Ru.a_2 {
 
     // The class id selects which of the merged callbacks runs.
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         RedeemConfirmationDialog redeemConfirmationDialog = this.f$0;
         switch (this.$r8$classId) {
             case 0:
                 // y1(false, false) runs before onRedeemListener is called. A null listener skips
                 // the forward, and y1 still runs.
-                redeemConfirmationDialog.y1(false, false);
-                Ru.a_2 function0 = redeemConfirmationDialog.onRedeemListener;
+                redeemConfirmationDialog.dismiss();
+                Function0 function0 = redeemConfirmationDialog.onRedeemListener;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unit;
             case 1:
-                redeemConfirmationDialog.y1(false, false);
+                redeemConfirmationDialog.dismiss();
                 return unit;
             case 2:
                 redeemConfirmationDialog.getViewModel().redeem(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
@@ -46,20 +49,20 @@ public final class FragmentActionCallback implements Ru.a_2 {
             case 4:
                 // The child fragment manager scopes the found or created fragment to this dialog.
                 // The tag "e" is the lookup key.
-                U_2 childFragmentManager = redeemConfirmationDialog.getChildFragmentManager();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "e", new ScreenFactory(14));
+                FragmentManager childFragmentManager = redeemConfirmationDialog.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(childFragmentManager, "e", new ScreenFactory(14));
                 return unit;
             case 5:
                 // Id 6 sends the authorizeWithCallback callback to the default branch, which is
                 // onVoucherListener. y1 runs in this same call once authorizeWithCallback returns.
                 redeemConfirmationDialog.getViewModel().authorizeWithCallback(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid(), new FragmentActionCallback(redeemConfirmationDialog, 6));
-                redeemConfirmationDialog.y1(false, false);
+                redeemConfirmationDialog.dismiss();
                 return unit;
             default:
-                Ru.a_2 function02 = redeemConfirmationDialog.onVoucherListener;
+                Function0 function02 = redeemConfirmationDialog.onVoucherListener;
                 if (function02 != null) {
-                    function02.a();
+                    function02.invoke();
                 }
                 return unit;
         }

@@ -1,14 +1,17 @@
 package app.bliss.confirmation;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.common.util.concurrent.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action chosen by caseId. Case 0 posts the general-error key and leaves through
  * q1().S0(), while any other id opens a confirm dialog.
  */
-public final class GeneralErrorAction implements Ru.a_2 {
+public final class GeneralErrorAction implements Function0 {
     public final int caseId;
     public final RedeemConfirmationFragment fragment;
 
@@ -18,24 +21,24 @@ public final class GeneralErrorAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
         switch (this.caseId) {
             case 0:
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_GENERAL_ERROR_KEY", null);
-                ((z_2) redeemConfirmationFragment).q1().S0().U();
+                ((Fragment) redeemConfirmationFragment).requireActivity().S0().U();
                 return unit;
             default:
-                String title = redeemConfirmationFragment.M0(2131951939);
-                Su.k_2.e(title, "getString(...)");
-                String message = redeemConfirmationFragment.M0(2131951934);
-                Su.k_2.e(message, "getString(...)");
-                String cancelText = redeemConfirmationFragment.M0(2131953637);
+                String title = redeemConfirmationFragment.getString(2131951939);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = redeemConfirmationFragment.getString(2131951934);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String cancelText = redeemConfirmationFragment.getString(2131953637);
                 // Unlike RedeemOtpHandler case 9, this dialog passes a cancel text and uses flags
                 // 4036 instead of 4052. Confirming runs RedeemOtpHandler case 3.
-                String confirmText = redeemConfirmationFragment.M0(2131955602);
-                Su.k_2.e(confirmText, "getString(...)");
+                String confirmText = redeemConfirmationFragment.getString(2131955602);
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                 RedeemConfirmationFragment redeemConfirmationFragment2 = this.fragment;
                 m_2.k0(redeemConfirmationFragment2, title, message, null, confirmText, cancelText, new RedeemOtpHandler(redeemConfirmationFragment2, 3), null, null, false, null, null, 4036);
                 return unit;

@@ -1,19 +1,22 @@
 package app.bliss.confirmation;
 
-import androidx.compose.runtime.B_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 is a DisposableEffect body, and every other id handles an OTP text change.
  */
-public final class OtpInputChangeHandler implements Ru.k_2 {
+public final class OtpInputChangeHandler implements Function1 {
     public final int caseId;
     public final RedeemConfirmationFragment fragment;
-    public final M0_2 readState;
-    public final Q_2 mutableState;
+    public final State readState;
+    public final MutableState mutableState;
 
-    public OtpInputChangeHandler(RedeemConfirmationFragment redeemConfirmationFragment, Q_2 first, Q_2 second, int i) {
+    public OtpInputChangeHandler(RedeemConfirmationFragment redeemConfirmationFragment, MutableState first, MutableState second, int i) {
         this.caseId = i;
         this.fragment = redeemConfirmationFragment;
         // The meaning of each argument depends on the id. For case 1, first is the text state and
@@ -32,11 +35,11 @@ public final class OtpInputChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                B_2 $this$DisposableEffect = (B_2) obj;
-                Su.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 RedeemLifecycleObserver redeemLifecycleObserver = new RedeemLifecycleObserver(this.fragment, this.readState, this.mutableState);
                 this.fragment.w0_3.a(redeemLifecycleObserver);
                 // The returned cleanup is DisposableCleanup case 0, which removes this same
@@ -45,7 +48,7 @@ public final class OtpInputChangeHandler implements Ru.k_2 {
                 return new DisposableCleanup(this.fragment, 0, redeemLifecycleObserver);
             default:
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.mutableState.setValue(it);
                 // The text is stored before this check, so the length below is that of the new
                 // value.
@@ -57,7 +60,7 @@ public final class OtpInputChangeHandler implements Ru.k_2 {
                         this.fragment.getViewModel().otpSession.reset();
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,11 @@
 package app.bliss.confirmation;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.payment.ui4.PaymentActionDispatcher;
@@ -18,14 +15,22 @@ import app.time.DateTime;
 import app.util.HashUtils;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Content lambda whose behaviour depends on mode. Any mode other than 0 or 1 applies
  * ThemeColors.Theme around a mode 1 instance. Mode 1 wraps a mode 0 instance with the color read
- * from X_2.a. Mode 0 builds the redeem confirmation screen. Every level shares the same owner
+ * from ColorsKt.LocalColors. Mode 0 builds the redeem confirmation screen. Every level shares the same owner
  * fragment.
  */
-public final class RedeemConfirmationContent implements Ru.n_2 {
+public final class RedeemConfirmationContent implements Function2 {
 
     public final int mode;
     public final RedeemConfirmationFragment owner;
@@ -36,70 +41,70 @@ public final class RedeemConfirmationContent implements Ru.n_2 {
         this.owner = owner;
     }
 
-    public static final void setState(final Q_2 mutableState, final boolean value) {
+    public static final void setState(final MutableState mutableState, final boolean value) {
         mutableState.setValue(value);
     }
 
     /**
-     * Every branch returns Fu.n_2.a, whether it renders or skips.
+     * Every branch returns Unit.INSTANCE, whether it renders or skips.
      */
     @Override
-    public final Object u(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip when nothing changed and the composer allows skipping
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each value below is read back from the composer and reused. It is
                         // rebuilt only when the value read equals the empty sentinel or, for
                         // handlers, when one of the checked inputs reports a change.
-                        composer.c0(-90706292);
-                        Object cachedText = composer.R();
-                        M_2 empty = j_2.a;
-                        M_2 policy = M_2.L;
+                        composer.startReplaceableGroup(-90706292);
+                        Object cachedText = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (cachedText == empty) {
                             // The entered code starts as an empty string. The code handler, both
                             // channel actions and the reset action share this state, so they all
                             // see the same text.
-                            cachedText = p_2.Q("", policy);
-                            composer.n0(cachedText);
+                            cachedText = SnapshotStateKt.mutableStateOf("", policy);
+                            composer.updateRememberedValue(cachedText);
                         }
-                        Q_2 text = (Q_2) cachedText;
-                        composer.t(false);
+                        MutableState text = (MutableState) cachedText;
+                        composer.endReplaceableGroup();
                         RedeemConfirmationFragment fragment = this.owner;
                         // Reads false until loadingStream provides a value.
-                        Q_2 loading = ConfirmAccessScreenKt.rememberStateOf(fragment
+                        MutableState loading = ConfirmAccessScreenKt.rememberStateOf(fragment
                                 .getViewModel().redeemUseCase.loadingStream, false, composer);
-                        composer.c0(-90698654);
-                        Object cachedDateTime = composer.R();
+                        composer.startReplaceableGroup(-90698654);
+                        Object cachedDateTime = composer.rememberedValue();
                         if (cachedDateTime == empty) {
                             fragment.getViewModel();
                             // The timestamp is taken only when no cached value exists, so later
                             // calls of u keep the first one instead of reading the clock again.
-                            cachedDateTime = p_2.Q(BlissRedeemConfirmationViewModel.currentDateTime(), policy);
-                            composer.n0(cachedDateTime);
+                            cachedDateTime = SnapshotStateKt.mutableStateOf(BlissRedeemConfirmationViewModel.currentDateTime(), policy);
+                            composer.updateRememberedValue(cachedDateTime);
                         }
-                        Q_2 dateTime = (Q_2) cachedDateTime;
+                        MutableState dateTime = (MutableState) cachedDateTime;
                         Object cachedKey = HashUtils.rememberKey(-90695633, composer, false);
                         if (cachedKey == empty) {
                             // Starts false. The date handler and the refresh collector both
                             // receive this state, and its current value is what the screen
                             // receives as showCode.
-                            cachedKey = p_2.Q(false, policy);
-                            composer.n0(cachedKey);
+                            cachedKey = SnapshotStateKt.mutableStateOf(false, policy);
+                            composer.updateRememberedValue(cachedKey);
                         }
-                        Q_2 firstCall = (Q_2) cachedKey;
-                        composer.t(false);
-                        Q_2 dateTimeChanged = p_2.V((DateTime) dateTime.getValue(), composer);
+                        MutableState firstCall = (MutableState) cachedKey;
+                        composer.endReplaceableGroup();
+                        State dateTimeChanged = SnapshotStateKt.rememberUpdatedState((DateTime) dateTime.getValue(), composer, 0);
                         BlissRedeemConfirmationViewModel viewModel = fragment.getViewModel();
                         BlissChannel channel = fragment.getUiState().getChannel();
                         BlissVoucherPresenter voucherPresenter = viewModel.redeemUseCase;
                         voucherPresenter.getClass();
-                        Su.k_2.f(channel, "defaultValue");
+                        Intrinsics.checkNotNullParameter(channel, "defaultValue");
                         BlissChannel selectedChannel = voucherPresenter.selectedOption;
                         // When the presenter has no picked option, the channel from the fragment's
                         // UI state becomes the default action's channel.
@@ -107,34 +112,34 @@ public final class RedeemConfirmationContent implements Ru.n_2 {
                             selectedChannel = channel;
                         }
 
-                        X1.C_2 lifecycleOwner = fragment.viewLifecycleOwner;
-                        composer.c0(-90677123);
+                        androidx.lifecycle.LifecycleRegistry lifecycleOwner = fragment.viewLifecycleOwner;
+                        composer.startReplaceableGroup(-90677123);
                         // Rebuilt when either the date state or the fragment changes, so the
                         // handler never keeps an older fragment or date.
-                        boolean dateHandlerChanged = composer.g(dateTimeChanged) | composer.i(fragment);
-                        Object cachedDateHandler = composer.R();
+                        boolean dateHandlerChanged = composer.changed(dateTimeChanged) | composer.changedInstance(fragment);
+                        Object cachedDateHandler = composer.rememberedValue();
                         if (dateHandlerChanged || cachedDateHandler == empty) {
                             cachedDateHandler = new OtpInputChangeHandler(fragment, dateTimeChanged, firstCall, 0);
-                            composer.n0(cachedDateHandler);
+                            composer.updateRememberedValue(cachedDateHandler);
                         }
 
-                        Ru.k_2 onDateChange = (Ru.k_2) cachedDateHandler;
-                        composer.t(false);
-                        p_2.c(lifecycleOwner, onDateChange, composer);
+                        Function1 onDateChange = (Function1) cachedDateHandler;
+                        composer.endReplaceableGroup();
+                        EffectsKt.DisposableEffect(lifecycleOwner, onDateChange, composer, 0);
                         DateTime date = (DateTime) dateTime.getValue();
-                        composer.c0(-90630746);
-                        boolean collectorChanged = composer.i(fragment);
-                        Object cachedCollector = composer.R();
+                        composer.startReplaceableGroup(-90630746);
+                        boolean collectorChanged = composer.changedInstance(fragment);
+                        Object cachedCollector = composer.rememberedValue();
                         if (collectorChanged || cachedCollector == empty) {
                             // Keyed only on the fragment. It receives the dateTime state itself,
                             // not the date read above, so a new date does not rebuild it.
                             cachedCollector = new StateRefreshCollector(fragment, dateTime, firstCall, null);
-                            composer.n0(cachedCollector);
+                            composer.updateRememberedValue(cachedCollector);
                         }
 
-                        Ru.n_2 collector = (Ru.n_2) cachedCollector;
-                        composer.t(false);
-                        p_2.e(collector, composer, date);
+                        Function2 collector = (Function2) cachedCollector;
+                        composer.endReplaceableGroup();
+                        EffectsKt.LaunchedEffect(date, collector, composer, 0);
                         // The alternative channel is SMS when WhatsApp is current, otherwise WhatsApp
                         BlissChannel currentChannel = fragment.getUiState().getChannel();
                         currentChannel.getClass();
@@ -144,68 +149,68 @@ public final class RedeemConfirmationContent implements Ru.n_2 {
                         }
                         String code = (String) text.getValue();
                         fragment.getViewModel();
-                        String counter = (String) ((Z_2) fragment.getViewModel().redeemCounter.counterState).getValue();
+                        String counter = (String) ((MutableState) fragment.getViewModel().redeemCounter.counterState).getValue();
                         boolean isLoading = (Boolean) loading.getValue();
                         boolean showCode = (Boolean) firstCall.getValue();
-                        composer.c0(-90591667);
+                        composer.startReplaceableGroup(-90591667);
                         // The code handler also holds the loading state, so it is rebuilt when
                         // that state or the fragment changes.
-                        boolean codeHandlerChanged = composer.g(loading) | composer.i(fragment);
-                        Object cachedCodeHandler = composer.R();
+                        boolean codeHandlerChanged = composer.changed(loading) | composer.changedInstance(fragment);
+                        Object cachedCodeHandler = composer.rememberedValue();
                         if (codeHandlerChanged || cachedCodeHandler == empty) {
                             cachedCodeHandler = new OtpInputChangeHandler(fragment, text, loading, 1);
-                            composer.n0(cachedCodeHandler);
+                            composer.updateRememberedValue(cachedCodeHandler);
                         }
 
-                        Ru.k_2 onCodeChange = (Ru.k_2) cachedCodeHandler;
-                        composer.t(false);
-                        composer.c0(-90580948);
+                        Function1 onCodeChange = (Function1) cachedCodeHandler;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-90580948);
                         // The default action depends on selectedChannel and the alternate one on
                         // alternateChannel. Both get the same text and dateTime states and differ
                         // only in their last argument, 0 or 1.
-                        boolean defaultChanged = composer.i(fragment) | composer.g(selectedChannel);
-                        Object cachedDefault = composer.R();
+                        boolean defaultChanged = composer.changedInstance(fragment) | composer.changed(selectedChannel);
+                        Object cachedDefault = composer.rememberedValue();
                         if (defaultChanged || cachedDefault == empty) {
                             RedeemChannelAction defaultAction = new RedeemChannelAction(fragment, selectedChannel, text, dateTime, 0);
-                            composer.n0(defaultAction);
+                            composer.updateRememberedValue(defaultAction);
                             cachedDefault = defaultAction;
                         }
 
-                        Ru.a_2 onDefault = (Ru.a_2) cachedDefault;
-                        composer.t(false);
-                        composer.c0(-90566872);
-                        boolean alternateChanged = composer.i(fragment) | composer.g(alternateChannel);
-                        Object cachedAlternate = composer.R();
+                        Function0 onDefault = (Function0) cachedDefault;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-90566872);
+                        boolean alternateChanged = composer.changedInstance(fragment) | composer.changed(alternateChannel);
+                        Object cachedAlternate = composer.rememberedValue();
                         if (alternateChanged || cachedAlternate == empty) {
                             RedeemChannelAction alternateAction = new RedeemChannelAction(fragment, alternateChannel, text, dateTime, 1);
-                            composer.n0(alternateAction);
+                            composer.updateRememberedValue(alternateAction);
                             cachedAlternate = alternateAction;
                         }
 
-                        Ru.a_2 onAlternate = (Ru.a_2) cachedAlternate;
-                        composer.t(false);
-                        composer.c0(-90547743);
+                        Function0 onAlternate = (Function0) cachedAlternate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-90547743);
                         // Reset and back are keyed only on the fragment because they capture
                         // nothing else that can change.
-                        boolean resetChanged = composer.i(fragment);
-                        Object cachedReset = composer.R();
+                        boolean resetChanged = composer.changedInstance(fragment);
+                        Object cachedReset = composer.rememberedValue();
                         if (resetChanged || cachedReset == empty) {
                             cachedReset = new PaymentActionDispatcher(fragment, 4, text);
-                            composer.n0(cachedReset);
+                            composer.updateRememberedValue(cachedReset);
                         }
 
-                        Ru.a_2 onReset = (Ru.a_2) cachedReset;
-                        composer.t(false);
-                        composer.c0(-90545831);
-                        boolean backChanged = composer.i(fragment);
-                        Object cachedBack = composer.R();
+                        Function0 onReset = (Function0) cachedReset;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-90545831);
+                        boolean backChanged = composer.changedInstance(fragment);
+                        Object cachedBack = composer.rememberedValue();
                         if (backChanged || cachedBack == empty) {
                             cachedBack = new GeneralErrorAction(fragment, 1);
-                            composer.n0(cachedBack);
+                            composer.updateRememberedValue(cachedBack);
                         }
 
-                        Ru.a_2 onBack = (Ru.a_2) cachedBack;
-                        composer.t(false);
+                        Function0 onBack = (Function0) cachedBack;
+                        composer.endReplaceableGroup();
                         // Arguments are positional: the code handler, default action, alternate
                         // action, reset and back must stay in this order.
                         com.google.common.util.concurrent.m_2.b(null,
@@ -223,34 +228,34 @@ public final class RedeemConfirmationContent implements Ru.n_2 {
                                 composer,
                                 0, 0, 1);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                                Y.h_2.b(composer, -1649649671, new RedeemConfirmationContent(this.owner, 0)),
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1649649671, true, new RedeemConfirmationContent(this.owner, 0)),
                                 composer, 1572864, 59);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This is the outermost level, which applies the theme around mode 1.
                         ThemeColors.Theme(null, false, null,
-                                Y.h_2.b(composer, -744907843, new RedeemConfirmationContent(this.owner, 1)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -744907843, true, new RedeemConfirmationContent(this.owner, 1)),
                                 composer, 3072, 7);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,37 +1,37 @@
 package app.bliss.confirmation;
 
-import X1.d0_2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Only ON_START is handled. Every other lifecycle event is ignored.
  */
-public final class RedeemLifecycleObserver implements X1.y_2 {
-    public final M0_2 expireTime;
+public final class RedeemLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final State expireTime;
     public final RedeemConfirmationFragment fragment;
-    public final Q_2 expired;
+    public final MutableState expired;
 
-    public RedeemLifecycleObserver(RedeemConfirmationFragment redeemConfirmationFragment, M0_2 state, Q_2 expiredState) {
+    public RedeemLifecycleObserver(RedeemConfirmationFragment redeemConfirmationFragment, State state, MutableState expiredState) {
         this.expireTime = state;
         this.fragment = redeemConfirmationFragment;
         this.expired = expiredState;
     }
 
     @Override
-    public final void e(X1.A_2 owner, X1.q_2 event) {
-        if (event == X1.q_2.ON_START) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
             // When the check against the stored expiry holds, the screen is marked expired and no
             // collector starts. Otherwise the flag is cleared and one StateSyncCollector is
             // launched for this start.
-            if (tx.t_2.x().m((tx.t_2) this.expireTime.getValue())) {
+            if (org.threeten.bp.ZonedDateTime.now().isAfter((org.threeten.bp.ZonedDateTime) this.expireTime.getValue())) {
                 RedeemOtpScreen.setExpired(this.expired, true);
                 return;
             }
             RedeemOtpScreen.setExpired(this.expired, false);
             RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
-            shaded.D_2.C(d0_2.k(redeemConfirmationFragment), null, null, new StateSyncCollector(redeemConfirmationFragment, this.expireTime, this.expired, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(redeemConfirmationFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSyncCollector(redeemConfirmationFragment, this.expireTime, this.expired, null));
         }
     }
 }

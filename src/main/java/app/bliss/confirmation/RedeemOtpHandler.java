@@ -2,7 +2,7 @@ package app.bliss.confirmation;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.data.domain.CustomerDomain;
@@ -18,13 +18,17 @@ import java.math.BigDecimal;
 import redemption.RedeemOption;
 import redemption.RedeemPoint;
 import redeemotp.RedeemError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One callback type whose behaviour is fixed by caseId at construction. Cases 0-3, 6, 7 and the
  * default expect a dialog, 4, 5 and 10 a RedeemError, 8 a RedeemOption, 9 a Boolean and 11 a
  * String. Any other argument type throws ClassCastException.
  */
-public final class RedeemOtpHandler implements Ru.k_2 {
+public final class RedeemOtpHandler implements Function1 {
     public final int caseId;
     public final RedeemConfirmationFragment fragment;
 
@@ -34,64 +38,64 @@ public final class RedeemOtpHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
         switch (this.caseId) {
             // Cases 0, 1, 2, 6, 7 and the default share one order of steps. The dialog is handled
             // first, then a result key is posted on the fragment with a null bundle, and finally
             // U() runs on q1().S0(). Only the key differs between them.
             case 0:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_MEMBER_SUSPENDED_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
             case 1:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
             case 2:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_NO_POINT_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
             // This case posts no result key, and it calls U() on K0() instead of on q1().S0().
             // GeneralErrorAction's default case uses it as the confirm callback.
             case 3:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
-                redeemConfirmationFragment.K0().U();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
+                redeemConfirmationFragment.getChildFragmentManager().U();
                 return unit;
             case 4:
-                Su.k_2.f((RedeemError) obj, "it");
+                Intrinsics.checkNotNullParameter((RedeemError) obj, "it");
                 UiUtils.showError(redeemConfirmationFragment, ((RedeemError) obj).error, ((RedeemError) obj).detail);
                 return unit;
             // Cases 4 and 5 are identical. Case 5 is the failure callback that RedeemChannelAction
             // passes to checkRedeem.
             case 5:
-                Su.k_2.f((RedeemError) obj, "it");
+                Intrinsics.checkNotNullParameter((RedeemError) obj, "it");
                 UiUtils.showError(redeemConfirmationFragment, ((RedeemError) obj).error, ((RedeemError) obj).detail);
                 return unit;
             case 6:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
             // Cases 6 and 7 post the same key, so a listener cannot tell them apart.
             case 7:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
             case 8:
                 RedeemOption option = (RedeemOption) obj;
-                Su.k_2.f(option, "value");
+                Intrinsics.checkNotNullParameter(option, "value");
                 CustomerDomain customer = (CustomerDomain) UiUtils.currentValue(redeemConfirmationFragment.getViewModel().salesInvoice.getCustomerState());
                 // A missing customer or customer code is sent as an empty string, never as null.
                 String customerCode = customer == null ? null : customer.getCode();
@@ -100,7 +104,7 @@ public final class RedeemOtpHandler implements Ru.k_2 {
                 }
                 Vu.d_2.H.getClass();
                 final long requestId = Vu.d_2.I.g(Long.MIN_VALUE, -1L);
-                final tx.t_2 expireOtp = redeemConfirmationFragment.getRedeemArgs().getExpireOtp();
+                final org.threeten.bp.ZonedDateTime expireOtp = redeemConfirmationFragment.getRedeemArgs().getExpireOtp();
                 // Redeeming requires an expiry in the redeem arguments. Without one, this throws
                 // IllegalArgumentException before redeem is called.
                 if (expireOtp == null) {
@@ -120,12 +124,12 @@ public final class RedeemOtpHandler implements Ru.k_2 {
                 // confirm callback is this class with id 12, which runs the default branch.
                 Boolean bool = (Boolean) obj;
                 RedeemConfirmationFragment redeemConfirmationFragment2 = this.fragment;
-                String title = redeemConfirmationFragment2.s1().getString(2131954509);
-                Su.k_2.e(title, "getString(...)");
-                String message = redeemConfirmationFragment2.s1().getString(2131954519);
-                Su.k_2.e(message, "getString(...)");
-                String confirmText = redeemConfirmationFragment2.s1().getString(2131955604);
-                Su.k_2.e(confirmText, "getString(...)");
+                String title = redeemConfirmationFragment2.requireContext().getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = redeemConfirmationFragment2.requireContext().getString(2131954519);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String confirmText = redeemConfirmationFragment2.requireContext().getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                 m_2.k0(redeemConfirmationFragment2, title, message, null, confirmText, null, new RedeemOtpHandler(redeemConfirmationFragment2, 12), null, null, false, null, null, 4052);
                 return unit;
             case 10:
@@ -151,19 +155,19 @@ public final class RedeemOtpHandler implements Ru.k_2 {
                 // closeParentOnSuccess is true is the result set on K0() and the fragment leaves
                 // through q1().S0().
                 if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
-                    Bundle bundle = ck.z_2.B(new Fu.f("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
-                    redeemConfirmationFragment.K0().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
-                    redeemConfirmationFragment.q1().S0().U();
+                    Bundle bundle = ck.z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                    redeemConfirmationFragment.getChildFragmentManager().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
+                    redeemConfirmationFragment.requireActivity().S0().U();
                 } else {
-                    cd.f.H(redeemConfirmationFragment.K0(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", ck.z_2.B(new Fu.f("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                    cd.f.H(redeemConfirmationFragment.getChildFragmentManager(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", ck.z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                 }
                 return unit;
             // Handles id 12 and every id not listed above.
             default:
-                Su.k_2.f((r_2) obj, "it");
-                ((r_2) obj).w1();
+                Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
+                ((DialogFragment) obj).dismiss();
                 cd.f.P(redeemConfirmationFragment, "INPUT_OTP_LOYALTY_DISABLED_KEY", null);
-                redeemConfirmationFragment.q1().S0().U();
+                redeemConfirmationFragment.requireActivity().S0().U();
                 return unit;
         }
     }

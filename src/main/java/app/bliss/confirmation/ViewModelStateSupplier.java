@@ -1,16 +1,19 @@
 package app.bliss.confirmation;
 
-import X1.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Every branch reads stateLazy.getValue() and casts it to o0_2. A value of another type throws
+ * Every branch reads stateLazy.getValue() and casts it to ViewModelStoreOwner. A value of another type throws
  * ClassCastException, whichever id is used.
  */
-public final class ViewModelStateSupplier extends Su.m_2 implements Ru.a_2 {
+public final class ViewModelStateSupplier extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Fu.d_2 stateLazy;
+    public final /* synthetic */ Lazy stateLazy;
 
-    public /* synthetic */ ViewModelStateSupplier(Fu.d_2 lazyHolder, int i) {
+    public /* synthetic */ ViewModelStateSupplier(Lazy lazyHolder, int i) {
         super(0);
         this.$r8$classId = i;
         this.stateLazy = lazyHolder;
@@ -18,200 +21,200 @@ public final class ViewModelStateSupplier extends Su.m_2 implements Ru.a_2 {
 
     // Even ids read m0() from the lazily resolved owner; odd ids read O() when the owner supports it, else the default.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The even/odd rule holds only for 0 to 28. Ids 29 and up, including even ones such as 30,
         // and all negative ids take the default branch, which is the O() path.
         switch (this.$r8$classId) {
             case 0:
                 // A null owner throws NullPointerException here, while the O() branches return
-                // Y1.a_2.b for null.
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE for null.
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 1:
-                o0_2 viewModelStoreOwner = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory = null;
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
                 // instanceof is false for null, so both a null owner and an owner that is not
-                // X1.m_2 get Y1.a_2.b.
-                if (viewModelStoreOwner instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory = (X1.m_2) viewModelStoreOwner;
+                // androidx.lifecycle.HasDefaultViewModelProviderFactory get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                 }
                 if (hasDefaultViewModelProviderFactory != null) {
                     // The owner's own O() value is used when it has one, and the fallback only
                     // otherwise.
-                    return hasDefaultViewModelProviderFactory.O();
+                    return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Cases 2 to 28 repeat cases 0 and 1 exactly. A change to one pair must be copied to
             // every pair, or ids that now act the same would start to differ.
             case 2:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 3:
-                o0_2 viewModelStoreOwner2 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory2 = null;
-                if (viewModelStoreOwner2 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory2 = (X1.m_2) viewModelStoreOwner2;
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = null;
+                if (viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory2 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2;
                 }
                 if (hasDefaultViewModelProviderFactory2 != null) {
-                    return hasDefaultViewModelProviderFactory2.O();
+                    return hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 4:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 5:
-                o0_2 viewModelStoreOwner3 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory3 = null;
-                if (viewModelStoreOwner3 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory3 = (X1.m_2) viewModelStoreOwner3;
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = null;
+                if (viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory3 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3;
                 }
                 if (hasDefaultViewModelProviderFactory3 != null) {
-                    return hasDefaultViewModelProviderFactory3.O();
+                    return hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 6:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 7:
-                o0_2 viewModelStoreOwner4 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory4 = null;
-                if (viewModelStoreOwner4 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory4 = (X1.m_2) viewModelStoreOwner4;
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = null;
+                if (viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory4 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4;
                 }
                 if (hasDefaultViewModelProviderFactory4 != null) {
-                    return hasDefaultViewModelProviderFactory4.O();
+                    return hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 8:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 9:
-                o0_2 viewModelStoreOwner5 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory5 = null;
-                if (viewModelStoreOwner5 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory5 = (X1.m_2) viewModelStoreOwner5;
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = null;
+                if (viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory5 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5;
                 }
                 if (hasDefaultViewModelProviderFactory5 != null) {
-                    return hasDefaultViewModelProviderFactory5.O();
+                    return hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 10:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 11:
-                o0_2 viewModelStoreOwner6 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory6 = null;
-                if (viewModelStoreOwner6 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory6 = (X1.m_2) viewModelStoreOwner6;
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = null;
+                if (viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory6 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6;
                 }
                 if (hasDefaultViewModelProviderFactory6 != null) {
-                    return hasDefaultViewModelProviderFactory6.O();
+                    return hasDefaultViewModelProviderFactory6.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 12:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 13:
-                o0_2 viewModelStoreOwner7 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory7 = null;
-                if (viewModelStoreOwner7 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory7 = (X1.m_2) viewModelStoreOwner7;
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = null;
+                if (viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory7 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7;
                 }
                 if (hasDefaultViewModelProviderFactory7 != null) {
-                    return hasDefaultViewModelProviderFactory7.O();
+                    return hasDefaultViewModelProviderFactory7.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 14:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 15:
-                o0_2 viewModelStoreOwner8 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory8 = null;
-                if (viewModelStoreOwner8 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory8 = (X1.m_2) viewModelStoreOwner8;
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = null;
+                if (viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory8 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8;
                 }
                 if (hasDefaultViewModelProviderFactory8 != null) {
-                    return hasDefaultViewModelProviderFactory8.O();
+                    return hasDefaultViewModelProviderFactory8.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 16:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 17:
-                o0_2 viewModelStoreOwner9 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory9 = null;
-                if (viewModelStoreOwner9 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory9 = (X1.m_2) viewModelStoreOwner9;
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = null;
+                if (viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory9 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9;
                 }
                 if (hasDefaultViewModelProviderFactory9 != null) {
-                    return hasDefaultViewModelProviderFactory9.O();
+                    return hasDefaultViewModelProviderFactory9.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 18:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 19:
-                o0_2 viewModelStoreOwner10 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory10 = null;
-                if (viewModelStoreOwner10 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory10 = (X1.m_2) viewModelStoreOwner10;
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = null;
+                if (viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory10 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10;
                 }
                 if (hasDefaultViewModelProviderFactory10 != null) {
-                    return hasDefaultViewModelProviderFactory10.O();
+                    return hasDefaultViewModelProviderFactory10.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 20:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 21:
-                o0_2 viewModelStoreOwner11 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory11 = null;
-                if (viewModelStoreOwner11 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory11 = (X1.m_2) viewModelStoreOwner11;
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory11 = null;
+                if (viewModelStoreOwner11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory11 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner11;
                 }
                 if (hasDefaultViewModelProviderFactory11 != null) {
-                    return hasDefaultViewModelProviderFactory11.O();
+                    return hasDefaultViewModelProviderFactory11.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 22:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 23:
-                o0_2 viewModelStoreOwner12 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory12 = null;
-                if (viewModelStoreOwner12 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory12 = (X1.m_2) viewModelStoreOwner12;
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory12 = null;
+                if (viewModelStoreOwner12 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory12 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner12;
                 }
                 if (hasDefaultViewModelProviderFactory12 != null) {
-                    return hasDefaultViewModelProviderFactory12.O();
+                    return hasDefaultViewModelProviderFactory12.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 24:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 25:
-                o0_2 viewModelStoreOwner13 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory13 = null;
-                if (viewModelStoreOwner13 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory13 = (X1.m_2) viewModelStoreOwner13;
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory13 = null;
+                if (viewModelStoreOwner13 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory13 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner13;
                 }
                 if (hasDefaultViewModelProviderFactory13 != null) {
-                    return hasDefaultViewModelProviderFactory13.O();
+                    return hasDefaultViewModelProviderFactory13.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 26:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             case 27:
-                o0_2 viewModelStoreOwner14 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory14 = null;
-                if (viewModelStoreOwner14 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory14 = (X1.m_2) viewModelStoreOwner14;
+                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory14 = null;
+                if (viewModelStoreOwner14 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory14 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner14;
                 }
                 if (hasDefaultViewModelProviderFactory14 != null) {
-                    return hasDefaultViewModelProviderFactory14.O();
+                    return hasDefaultViewModelProviderFactory14.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 28:
-                return ((o0_2) this.stateLazy.getValue()).m0();
+                return ((ViewModelStoreOwner) this.stateLazy.getValue()).getViewModelStore();
             // Catches every id not listed above, so what unlisted ids do is decided here and not
             // by the parity of the id.
             default:
-                o0_2 viewModelStoreOwner15 = (o0_2) this.stateLazy.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory15 = null;
-                if (viewModelStoreOwner15 instanceof X1.m_2) {
-                    hasDefaultViewModelProviderFactory15 = (X1.m_2) viewModelStoreOwner15;
+                ViewModelStoreOwner viewModelStoreOwner15 = (ViewModelStoreOwner) this.stateLazy.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory15 = null;
+                if (viewModelStoreOwner15 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory15 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner15;
                 }
                 if (hasDefaultViewModelProviderFactory15 != null) {
-                    return hasDefaultViewModelProviderFactory15.O();
+                    return hasDefaultViewModelProviderFactory15.getDefaultViewModelCreationExtras();
                 }
-                return Y1.a_2.b;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 }

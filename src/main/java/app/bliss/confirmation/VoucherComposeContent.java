@@ -1,26 +1,28 @@
 package app.bliss.confirmation;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.CustomerDetailsLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposeRenderer;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
 
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Any id other than 0 and 1 runs the outermost branch, so the outer layer may be built with any
  * such id.
  */
-public final class VoucherComposeContent implements Ru.n_2 {
+public final class VoucherComposeContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ OtpInputFragment f$0;
 
@@ -31,7 +33,7 @@ public final class VoucherComposeContent implements Ru.n_2 {
 
     // Nested composable content: id 2 wraps id 1, which wraps id 0.
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String string;
         // These are the ids given to nested instances: i goes to the default branch's child, and
         // i2 to case 1's child.
@@ -39,17 +41,17 @@ public final class VoucherComposeContent implements Ru.n_2 {
         int i2 = 0;
         switch (this.$r8$classId) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and I() is true, only W()
                 // runs and no content is built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     OtpInputFragment otpInputFragment = this.f$0;
                     // WHATSAPP is the initial channel, the same fallback used when the OTP result
                     // is turned into BlissChannelArg.
-                    Q_2 rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(otpInputFragment.getViewModel().channel, BlissChannel.WHATSAPP, composer);
+                    MutableState rememberStateOf = ConfirmAccessScreenKt.rememberStateOf(otpInputFragment.getViewModel().channel, BlissChannel.WHATSAPP, composer);
                     // The title uses the same three-way choice as the closing toast in
                     // VoucherResultHandler: voucher plus manual authorize, voucher only,
                     // otherwise.
@@ -65,27 +67,27 @@ public final class VoucherComposeContent implements Ru.n_2 {
                     // The same rememberStateOf instance goes to the second lambda and to
                     // CustomerDetailsLambda, so both read one channel state. The title lambda gets
                     // the chosen string.
-                    i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer, 2000962262, new ComposeRenderer(6, otpInputFragment, string)), ComposableLambdas.rememberComposableLambda(composer, -485731275, new ComposeRenderer(otpInputFragment, 7, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(composer, -1348127427, new CustomerDetailsLambda(otpInputFragment, scrollState, rememberStateOf, 2)), composer, 3456, 12582912, 131059);
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 2000962262, true, new ComposeRenderer(6, otpInputFragment, string)), ComposableLambdaKt.composableLambda(composer, -485731275, true, new ComposeRenderer(otpInputFragment, 7, rememberStateOf)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1348127427, true, new CustomerDetailsLambda(otpInputFragment, scrollState, rememberStateOf, 2)), composer, 3456, 12582912, 131059);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, 52232379, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 52232379, true, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Wraps id 1, which holds id 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, 1925735295, new VoucherComposeContent(this.f$0, i)), composer3, 3072, 7);
+                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1925735295, true, new VoucherComposeContent(this.f$0, i)), composer3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.bliss.confirmation;
 
 import android.content.res.Resources;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseFragment;
 import app.bliss.model.BlissChannel;
@@ -20,12 +20,17 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * $r8$classId picks the branch. Ids 0 to 6 have their own code, and any other id stores the picked
  * OTP channel.
  */
-public final class VoucherResultHandler implements Ru.k_2 {
+public final class VoucherResultHandler implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ OtpInputFragment f$0;
 
@@ -36,10 +41,10 @@ public final class VoucherResultHandler implements Ru.k_2 {
 
     // The class id selects which of the merged result handlers runs.
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String string;
         OtpInputFragment otpInputFragment = this.f$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 SendOtpResult sendOtpResult = (SendOtpResult) obj;
@@ -62,12 +67,12 @@ public final class VoucherResultHandler implements Ru.k_2 {
                         throw new IllegalArgumentException("blissMemberShipUid is null");
                     }
                     BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.token, blissVoucherModel, sendOtpResult.getExpiry());
-                    U_2 fragmentManager = otpInputFragment.K0();
-                    androidx.fragment.app.z_2 fragment = new RedeemConfirmationFragment();
-                    Fu.f channelPair = new Fu.f("arg_channel", blissChannelArg);
+                    FragmentManager fragmentManager = otpInputFragment.getChildFragmentManager();
+                    androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
+                    Pair channelPair = new Pair("arg_channel", blissChannelArg);
                     // arg_from_activity is false here. BlissAuthorizeResultHandler passes true for
                     // the same screen.
-                    fragment.v1(ck.z_2.B(channelPair, new Fu.f("arg_from_activity", Boolean.FALSE)));
+                    fragment.setArguments(ck.z_2.B(channelPair, new Pair("arg_from_activity", Boolean.FALSE)));
                     // Uses the same container id as the activity flow, so both put
                     // RedeemConfirmationFragment in that container.
                     AppUtils.replaceFragment(fragment, fragmentManager, 2131362063, true, null, 16);
@@ -84,7 +89,7 @@ public final class VoucherResultHandler implements Ru.k_2 {
                 // Expects a non-null Boolean. Only true shows the toast.
                 if (bool.booleanValue()) {
                     String string2 = otpInputFragment.getString(2131952252);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     otpInputFragment.showToast2(string2);
                 }
                 return unit;
@@ -92,15 +97,15 @@ public final class VoucherResultHandler implements Ru.k_2 {
                 Boolean bool2 = (Boolean) obj;
                 if (bool2.booleanValue()) {
                     String string3 = otpInputFragment.getString(2131952249);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // The offset is 80 times the system density before N0. At density 2.0 that is
                     // 160.0.
-                    BaseFragment.showIconToast$default(otpInputFragment, string3, 2131231877, 3, 2131099837, false, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(16), 720);
+                    BaseFragment.showIconToast$default(otpInputFragment, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(16), 720);
                 }
                 return unit;
             case 4:
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "it");
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // The order matters: voucher plus manual authorize wins, then voucher alone, else
                 // the third string. The compose title uses the same conditions.
                 if (otpInputFragment.getOtpState().isAskingVoucher() && otpInputFragment.getOtpState().isAllowManualAuthorize()) {
@@ -110,37 +115,37 @@ public final class VoucherResultHandler implements Ru.k_2 {
                 } else {
                     string = otpInputFragment.getString(2131951901);
                 }
-                Su.k_2.c(string);
+                Intrinsics.checkNotNull(string);
                 // The offset is 56 times the system density before N0. At density 2.0 that is
                 // 112.0.
-                BaseFragment.showIconToast$default(otpInputFragment, string, 2131231882, 1, 2131099686, false, Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(12), 720);
+                BaseFragment.showIconToast$default(otpInputFragment, string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.packInt(12), 720);
                 UpdateListener updateListener = otpInputFragment.listener;
                 // The cart callback is replaced only when a listener is set. The cast needs that
                 // listener to be a CartActivity, or it throws ClassCastException.
                 if (updateListener != null) {
                     ((CartActivity) updateListener).setCallback(new CartActionHandler2((CartActivity) updateListener, 9));
                 }
-                dialog.w1();
-                otpInputFragment.K0().U();
+                dialog.dismiss();
+                otpInputFragment.getChildFragmentManager().U();
                 return unit;
             case 5:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
-                Su.k_2.f(errorWithRetry2, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.showError(otpInputFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 6:
-                r_2 dialog2 = (r_2) obj;
-                Su.k_2.f(dialog2, "it");
+                DialogFragment dialog2 = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog2, "it");
                 // A null result is set under this key before w1 and K0().U() run, so no data goes
                 // with it.
                 AppUtils.setFragmentResult(otpInputFragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                dialog2.w1();
-                otpInputFragment.K0().U();
+                dialog2.dismiss();
+                otpInputFragment.getChildFragmentManager().U();
                 return unit;
             default:
                 // Stores the channel that case 0 later reads, with WHATSAPP when it is unset.
                 BlissChannel blissChannel2 = (BlissChannel) obj;
-                Su.k_2.f(blissChannel2, "otpChannel");
+                Intrinsics.checkNotNullParameter(blissChannel2, "otpChannel");
                 otpInputFragment.getViewModel().channel.setValue(blissChannel2);
                 return unit;
         }

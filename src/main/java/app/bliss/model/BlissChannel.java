@@ -1,6 +1,7 @@
 package app.bliss.model;
 
 import Xr.v0_2;
+import kotlin.enums.EnumEntries;
 
 public enum BlissChannel {
   /**
@@ -9,7 +10,7 @@ public enum BlissChannel {
   WHATSAPP("WhatsApp"),
   SMS("SMS");
 
-  private static final Mu.a_2 ENTRIES = v0_2.I(values());
+  private static final EnumEntries ENTRIES = v0_2.I(values());
 
   private final String alias;
 

@@ -1,6 +1,6 @@
 package app.bliss.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 import strings.StringHelper;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable argument bundle. writeToParcel fixes the field order, and any reader must consume the
@@ -33,7 +33,7 @@ public final class BlissChannelArg implements Parcelable {
 
   private final BlissChannel channel;
 
-  private final t_2 expiry;
+  private final ZonedDateTime expiry;
 
   private final String membershipUid;
 
@@ -44,14 +44,14 @@ public final class BlissChannelArg implements Parcelable {
   private final BlissVoucherModel voucher;
 
   /**
-   * Only phoneNumber, channel, amount and membershipUid are passed to k_2.f. merchantUserName,
+   * Only phoneNumber, channel, amount and membershipUid are passed to Intrinsics.checkNotNullParameter. merchantUserName,
    * voucher and expiry may be null, and hashCode and writeToParcel handle null for them.
    */
-  public BlissChannelArg(String phoneNumber, BlissChannel blissChannel, BigDecimal amount, String membershipUid, String merchantUserName, BlissVoucherModel voucher, t_2 expiry) {
-    k_2.f(phoneNumber, "phoneNumber");
-    k_2.f(blissChannel, "channel");
-    k_2.f(amount, "amount");
-    k_2.f(membershipUid, "membershipUid");
+  public BlissChannelArg(String phoneNumber, BlissChannel blissChannel, BigDecimal amount, String membershipUid, String merchantUserName, BlissVoucherModel voucher, ZonedDateTime expiry) {
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(blissChannel, "channel");
+    Intrinsics.checkNotNullParameter(amount, "amount");
+    Intrinsics.checkNotNullParameter(membershipUid, "membershipUid");
     this.phoneNumber = phoneNumber;
     this.channel = blissChannel;
     this.amount = amount;
@@ -72,11 +72,11 @@ public final class BlissChannelArg implements Parcelable {
     blissChannelArg.getClass();
     String merchantUserName = blissChannelArg.merchantUserName;
     BlissVoucherModel voucher = blissChannelArg.voucher;
-    t_2 expiry = blissChannelArg.expiry;
-    k_2.f(phoneNumber, "phoneNumber");
-    k_2.f(blissChannel, "channel");
-    k_2.f(amount, "amount");
-    k_2.f(membershipUid, "membershipUid");
+    ZonedDateTime expiry = blissChannelArg.expiry;
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(blissChannel, "channel");
+    Intrinsics.checkNotNullParameter(amount, "amount");
+    Intrinsics.checkNotNullParameter(membershipUid, "membershipUid");
     return new BlissChannelArg(phoneNumber, blissChannel, amount, membershipUid, merchantUserName, voucher, expiry);
   }
 
@@ -88,7 +88,7 @@ public final class BlissChannelArg implements Parcelable {
     return this.channel;
   }
 
-  public final t_2 getExpiry() {
+  public final ZonedDateTime getExpiry() {
     return this.expiry;
   }
 
@@ -110,26 +110,26 @@ public final class BlissChannelArg implements Parcelable {
       return false;
     }
     BlissChannelArg blissChannelArg = (BlissChannelArg) obj;
-    if (!k_2.a(this.phoneNumber, blissChannelArg.phoneNumber)) {
+    if (!Intrinsics.areEqual(this.phoneNumber, blissChannelArg.phoneNumber)) {
       return false;
     }
     // channel is an enum constant, so reference comparison is enough.
     if (this.channel != blissChannelArg.channel) {
       return false;
     }
-    if (!k_2.a(this.amount, blissChannelArg.amount)) {
+    if (!Intrinsics.areEqual(this.amount, blissChannelArg.amount)) {
       return false;
     }
-    if (!k_2.a(this.membershipUid, blissChannelArg.membershipUid)) {
+    if (!Intrinsics.areEqual(this.membershipUid, blissChannelArg.membershipUid)) {
       return false;
     }
-    if (!k_2.a(this.merchantUserName, blissChannelArg.merchantUserName)) {
+    if (!Intrinsics.areEqual(this.merchantUserName, blissChannelArg.merchantUserName)) {
       return false;
     }
-    if (!k_2.a(this.voucher, blissChannelArg.voucher)) {
+    if (!Intrinsics.areEqual(this.voucher, blissChannelArg.voucher)) {
       return false;
     }
-    if (!k_2.a(this.expiry, blissChannelArg.expiry)) {
+    if (!Intrinsics.areEqual(this.expiry, blissChannelArg.expiry)) {
       return false;
     }
     return true;
@@ -149,7 +149,7 @@ public final class BlissChannelArg implements Parcelable {
     int withMerchant = (hash + (merchantUserName == null ? 0 : merchantUserName.hashCode())) * 31;
     BlissVoucherModel voucher = this.voucher;
     int withVoucher = (withMerchant + (voucher == null ? 0 : voucher.hashCode())) * 31;
-    t_2 expiry = this.expiry;
+    ZonedDateTime expiry = this.expiry;
     return withVoucher + (expiry != null ? expiry.hashCode() : 0);
   }
 
@@ -165,7 +165,7 @@ public final class BlissChannelArg implements Parcelable {
     String membershipUid = this.membershipUid;
     String merchantUserName = this.merchantUserName;
     BlissVoucherModel voucher = this.voucher;
-    t_2 expiry = this.expiry;
+    ZonedDateTime expiry = this.expiry;
     StringBuilder sb = new StringBuilder("BlissChannelArg(phoneNumber=");
     sb.append(phoneNumber);
     sb.append(", channel=");
@@ -181,7 +181,7 @@ public final class BlissChannelArg implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    k_2.f(parcel, "dest");
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     parcel.writeString(this.phoneNumber);
     // Stored by enum constant name, so renaming a BlissChannel constant changes what is written.
     parcel.writeString(this.channel.name());

@@ -1,6 +1,6 @@
 package app.bliss.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,16 +30,16 @@ public final class BlissRedeemDetail implements Parcelable {
 
   static {
     BigDecimal zero = BigDecimal.ZERO;
-    k_2.e(zero, "ZERO");
-    k_2.e(zero, "ZERO");
-    k_2.e(zero, "ZERO");
+    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
     EMPTY = new BlissRedeemDetail(zero, zero, zero);
   }
 
   public BlissRedeemDetail(BigDecimal point, BigDecimal perPointValue, BigDecimal transactionSubtracted) {
-    k_2.f(point, "point");
-    k_2.f(perPointValue, "perPointValue");
-    k_2.f(transactionSubtracted, "transactionSubtracted");
+    Intrinsics.checkNotNullParameter(point, "point");
+    Intrinsics.checkNotNullParameter(perPointValue, "perPointValue");
+    Intrinsics.checkNotNullParameter(transactionSubtracted, "transactionSubtracted");
     this.point = point;
     this.perPointValue = perPointValue;
     this.transactionSubtracted = transactionSubtracted;
@@ -74,13 +74,13 @@ public final class BlissRedeemDetail implements Parcelable {
       return false;
     }
     BlissRedeemDetail blissRedeemDetail = (BlissRedeemDetail) obj;
-    if (!k_2.a(this.point, blissRedeemDetail.point)) {
+    if (!Intrinsics.areEqual(this.point, blissRedeemDetail.point)) {
       return false;
     }
-    if (!k_2.a(this.perPointValue, blissRedeemDetail.perPointValue)) {
+    if (!Intrinsics.areEqual(this.perPointValue, blissRedeemDetail.perPointValue)) {
       return false;
     }
-    if (!k_2.a(this.transactionSubtracted, blissRedeemDetail.transactionSubtracted)) {
+    if (!Intrinsics.areEqual(this.transactionSubtracted, blissRedeemDetail.transactionSubtracted)) {
       return false;
     }
     return true;
@@ -108,7 +108,7 @@ public final class BlissRedeemDetail implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    k_2.f(parcel, "dest");
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     // Writes three amounts in a fixed order: point, perPointValue, transactionSubtracted.
     parcel.writeSerializable(this.point);
     parcel.writeSerializable(this.perPointValue);

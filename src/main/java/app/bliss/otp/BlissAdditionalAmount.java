@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

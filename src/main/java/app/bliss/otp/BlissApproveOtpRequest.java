@@ -1,6 +1,6 @@
 package app.bliss.otp;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

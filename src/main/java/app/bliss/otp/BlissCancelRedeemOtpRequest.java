@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import app.ui.compose2.WorkUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies which transaction and membership a redeem cancellation applies to.

@@ -3,7 +3,7 @@ package app.bliss.otp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

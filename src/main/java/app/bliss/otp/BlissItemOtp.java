@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,8 +1,8 @@
 package app.bliss.otp;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -12,7 +12,7 @@ import builders.StringBuilderHelper;
  * Member lookup payload. Only merchantUserName is required.
  */
 public final class BlissMemberRequest {
-    private final DateTime createdTs;
+    private final ZonedDateTime createdTs;
     private final String merchantUserName;
     private final String phone;
 
@@ -24,7 +24,7 @@ public final class BlissMemberRequest {
         return this.merchantUserName;
     }
 
-    public final DateTime getCreatedTs() {
+    public final ZonedDateTime getCreatedTs() {
         return this.createdTs;
     }
 
@@ -49,7 +49,7 @@ public final class BlissMemberRequest {
     public String toString() {
         String phone = this.phone;
         String merchantUserName = this.merchantUserName;
-        DateTime createdTs = this.createdTs;
+        ZonedDateTime createdTs = this.createdTs;
         StringBuilder builder = StringBuilderHelper.startBuilder("BlissMemberRequest(phone=", phone, ", merchantUserName=", merchantUserName, ", createdTs=");
         // The output ends with createdTs followed by a closing parenthesis.
         return StringBuilderHelper.appendWithSuffix(builder, createdTs, ")");
@@ -58,7 +58,7 @@ public final class BlissMemberRequest {
     /**
      * phone and createdTs are stored without checks.
      */
-    public BlissMemberRequest(String phone, String merchantUserName, DateTime createdTs) {
+    public BlissMemberRequest(String phone, String merchantUserName, ZonedDateTime createdTs) {
         Intrinsics.checkNotNullParameter(merchantUserName, "merchantUserName");
         this.phone = phone;
         this.merchantUserName = merchantUserName;

@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A voucher id paired with a required code.

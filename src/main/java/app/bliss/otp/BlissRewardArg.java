@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 
 import java.math.BigDecimal;
 import app.report8.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result of a reward step. Every field is nullable, and all six count in equals and
@@ -70,18 +71,18 @@ public final class BlissRewardArg implements Parcelable {
          return false;
       } else {
          BlissRewardArg that = (BlissRewardArg)other;
-         if (!Su.k_2.a(this.pointRedeemId, that.pointRedeemId)) {
+         if (!Intrinsics.areEqual(this.pointRedeemId, that.pointRedeemId)) {
             return false;
-         } else if (!Su.k_2.a(this.data, that.data)) {
+         } else if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
-         } else if (!Su.k_2.a(this.redeemRules, that.redeemRules)) {
+         } else if (!Intrinsics.areEqual(this.redeemRules, that.redeemRules)) {
             return false;
-         } else if (!Su.k_2.a(this.pointRedeemValue, that.pointRedeemValue)) {
+         } else if (!Intrinsics.areEqual(this.pointRedeemValue, that.pointRedeemValue)) {
             return false;
-         } else if (!Su.k_2.a(this.voucherValueDiscount, that.voucherValueDiscount)) {
+         } else if (!Intrinsics.areEqual(this.voucherValueDiscount, that.voucherValueDiscount)) {
             return false;
          } else {
-            return Su.k_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }
@@ -121,7 +122,7 @@ public final class BlissRewardArg implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      Su.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Nullable values are preceded by a marker: 0 for null, 1 for present
       Integer pointRedeemId = this.pointRedeemId;
       if (pointRedeemId == null) {

@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone number paired with the search result. data may be null.

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import strings.StringHelper;
 import text.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an OTP use call. All eleven fields count in equals, hashCode and toString,
@@ -30,18 +31,18 @@ public final class BlissUseOtpRequest {
     * They still count in equality and hashing, so two requests made here never differ on them.
     */
    public BlissUseOtpRequest(String otp, String sendType, String phone, BigDecimal totalAmount, String merchantUsername, List listVoucher, boolean canRedeemPoint, String membershipUid, BlissDataOtp data) {
-      Su.k_2.f(otp, "otp");
-      Su.k_2.f(sendType, "sendType");
-      Su.k_2.f(phone, "phone");
-      Su.k_2.f(totalAmount, "totalAmount");
-      Su.k_2.f(membershipUid, "membershipUid");
+      Intrinsics.checkNotNullParameter(otp, "otp");
+      Intrinsics.checkNotNullParameter(sendType, "sendType");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+      Intrinsics.checkNotNullParameter(membershipUid, "membershipUid");
       this.otp = otp;
       this.sendType = sendType;
       this.phone = phone;
       this.transactionNumber = null;
       this.totalAmount = totalAmount;
       this.notes = null;
-      // merchantUsername and data are not passed to Su.k_2.f. data must still be non-null, because
+      // merchantUsername and data are not passed to Intrinsics.checkNotNullParameter. data must still be non-null, because
       // hashCode calls data.hashCode() without a check.
       this.merchantUsername = merchantUsername;
       this.listVoucher = listVoucher;
@@ -58,28 +59,28 @@ public final class BlissUseOtpRequest {
          return false;
       } else {
          BlissUseOtpRequest that = (BlissUseOtpRequest)other;
-         if (!Su.k_2.a(this.otp, that.otp)) {
+         if (!Intrinsics.areEqual(this.otp, that.otp)) {
             return false;
-         } else if (!Su.k_2.a(this.sendType, that.sendType)) {
+         } else if (!Intrinsics.areEqual(this.sendType, that.sendType)) {
             return false;
-         } else if (!Su.k_2.a(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!Su.k_2.a(this.transactionNumber, that.transactionNumber)) {
+         } else if (!Intrinsics.areEqual(this.transactionNumber, that.transactionNumber)) {
             return false;
-         } else if (!Su.k_2.a(this.totalAmount, that.totalAmount)) {
+         } else if (!Intrinsics.areEqual(this.totalAmount, that.totalAmount)) {
             return false;
-         } else if (!Su.k_2.a(this.notes, that.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
-         } else if (!Su.k_2.a(this.merchantUsername, that.merchantUsername)) {
+         } else if (!Intrinsics.areEqual(this.merchantUsername, that.merchantUsername)) {
             return false;
-         } else if (!Su.k_2.a(this.listVoucher, that.listVoucher)) {
+         } else if (!Intrinsics.areEqual(this.listVoucher, that.listVoucher)) {
             return false;
          } else if (this.canRedeemPoint != that.canRedeemPoint) {
             return false;
-         } else if (!Su.k_2.a(this.membershipUid, that.membershipUid)) {
+         } else if (!Intrinsics.areEqual(this.membershipUid, that.membershipUid)) {
             return false;
          } else {
-            return Su.k_2.a(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import strings.StringHelper;
 import text.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an OTP send call. All seven fields take part in equals, hashCode and toString,
@@ -21,15 +22,15 @@ public final class SendOtpRequest {
    private final boolean canRedeemPoint;
 
    /**
-    * listVoucher is a raw List and is the only reference argument not passed to Su.k_2.f; it is
+    * listVoucher is a raw List and is the only reference argument not passed to Intrinsics.checkNotNullParameter; it is
     * stored exactly as given.
     */
    public SendOtpRequest(String phone, String sendType, String membershipUid, String merchantUserName, BigDecimal amount, List listVoucher, boolean canRedeemPoint) {
-      Su.k_2.f(phone, "phone");
-      Su.k_2.f(sendType, "sendType");
-      Su.k_2.f(membershipUid, "membershipUid");
-      Su.k_2.f(merchantUserName, "merchantUserName");
-      Su.k_2.f(amount, "amount");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(sendType, "sendType");
+      Intrinsics.checkNotNullParameter(membershipUid, "membershipUid");
+      Intrinsics.checkNotNullParameter(merchantUserName, "merchantUserName");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       this.phone = phone;
       this.sendType = sendType;
       this.membershipUid = membershipUid;
@@ -47,17 +48,17 @@ public final class SendOtpRequest {
          return false;
       } else {
          SendOtpRequest that = (SendOtpRequest)other;
-         if (!Su.k_2.a(this.phone, that.phone)) {
+         if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!Su.k_2.a(this.sendType, that.sendType)) {
+         } else if (!Intrinsics.areEqual(this.sendType, that.sendType)) {
             return false;
-         } else if (!Su.k_2.a(this.membershipUid, that.membershipUid)) {
+         } else if (!Intrinsics.areEqual(this.membershipUid, that.membershipUid)) {
             return false;
-         } else if (!Su.k_2.a(this.merchantUserName, that.merchantUserName)) {
+         } else if (!Intrinsics.areEqual(this.merchantUserName, that.merchantUserName)) {
             return false;
-         } else if (!Su.k_2.a(this.amount, that.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
-         } else if (!Su.k_2.a(this.listVoucher, that.listVoucher)) {
+         } else if (!Intrinsics.areEqual(this.listVoucher, that.listVoucher)) {
             return false;
          } else {
             return this.canRedeemPoint == that.canRedeemPoint;

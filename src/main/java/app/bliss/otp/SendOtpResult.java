@@ -1,6 +1,7 @@
 package app.bliss.otp;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOtpResult {
    public static final PrintRunner Companion = new PrintRunner();
@@ -10,10 +11,10 @@ public final class SendOtpResult {
     */
    public static final int INSUFFICIENT_BALANCE = 1;
    public static final int TOO_EARLY_OTP_SEND = 2;
-   private final DateTime otpExpire;
+   private final ZonedDateTime otpExpire;
    private final Integer error;
 
-   public SendOtpResult(DateTime otpExpire, Integer error) {
+   public SendOtpResult(ZonedDateTime otpExpire, Integer error) {
       this.otpExpire = otpExpire;
       this.error = error;
    }
@@ -22,7 +23,7 @@ public final class SendOtpResult {
       return this.error;
    }
 
-   public final DateTime getOtpExpire() {
+   public final ZonedDateTime getOtpExpire() {
       return this.otpExpire;
    }
 
@@ -34,17 +35,17 @@ public final class SendOtpResult {
          return false;
       } else {
          SendOtpResult that = (SendOtpResult)other;
-         if (!Su.k_2.a(this.otpExpire, that.otpExpire)) {
+         if (!Intrinsics.areEqual(this.otpExpire, that.otpExpire)) {
             return false;
          } else {
-            return Su.k_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }
 
    @Override
    public int hashCode() {
-      DateTime otpExpire = this.otpExpire;
+      ZonedDateTime otpExpire = this.otpExpire;
       int errorHash = 0;
       int result;
       // Each null field hashes as 0. With both fields null the result is 0; with otpExpire null
@@ -66,7 +67,7 @@ public final class SendOtpResult {
 
    @Override
    public String toString() {
-      DateTime otpExpire = this.otpExpire;
+      ZonedDateTime otpExpire = this.otpExpire;
       Integer error = this.error;
       return "BlissSendOtpResult(otpExpire=" + otpExpire + ", error=" + error + ")";
    }

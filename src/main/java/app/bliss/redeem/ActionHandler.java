@@ -97,7 +97,7 @@ import scan.ScanMemberState;
 
 import app.entity.ItemEntity;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.text.StringComparisons;
 import app.text.StringUtils;
@@ -106,11 +106,9 @@ import sales.paymentsuccess.CaseDispatchAdapter;
 
 import ui.transactionhistory.PrintSetupLambda;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
 import android.app.Activity;
@@ -153,12 +151,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serving many screens: kind picks the branch, target's type depends on kind,
  * and a mismatch throws ClassCastException. Kinds above 20 all fall to the default branch.
  */
-public final class ActionHandler implements Ru.k_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -179,7 +181,7 @@ public final class ActionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -188,19 +190,19 @@ public final class ActionHandler implements Ru.k_2 {
                     // flag true only a ClientErrorException whose code is 1468 reaches the UI
                     // state, and all others are dropped.
                     if ((th2 instanceof ClientErrorException) && ((ClientErrorException) th2).code == 1468 || !this.flag) {
-                        Su.k_2.c(th2);
+                        Intrinsics.checkNotNull(th2);
                         VoucherListViewModel voucherListViewModel = (VoucherListViewModel) this.target;
                         UiActionLambda uiActionLambda = new UiActionLambda(14, voucherListViewModel);
-                        E0_2 mutableStateFlow = voucherListViewModel.uiState;
+                        MutableStateFlow mutableStateFlow = voucherListViewModel.uiState;
                         Object value = mutableStateFlow.getValue();
                         // Each pass re-reads getValue() and rebuilds the copy from that fresh
                         // value, so the stored error and retry action never rest on a stale state
                         // when i rejects the update.
-                        while (!mutableStateFlow.i(value, Event.copy$default((Event) value, th2, uiActionLambda, null, null, 25))) {
+                        while (!mutableStateFlow.compareAndSet(value, Event.copy$default((Event) value, th2, uiActionLambda, null, null, 25))) {
                             value = mutableStateFlow.getValue();
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ErrorEvent errorEvent = (ErrorEvent) obj;
                     BaseActivity baseActivity = (BaseActivity) this.target;
@@ -210,7 +212,7 @@ public final class ActionHandler implements Ru.k_2 {
                     } else {
                         BaseActivity.showTitle$default(baseActivity, null, 3);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ErrorEvent errorEvent2 = (ErrorEvent) obj;
                     BaseDialogFragment baseDialogFragment = (BaseDialogFragment) this.target;
@@ -220,7 +222,7 @@ public final class ActionHandler implements Ru.k_2 {
                     } else {
                         BaseDialogFragment.showToast$default(baseDialogFragment, null, 3);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ErrorEvent errorEvent3 = (ErrorEvent) obj;
                     BaseFragment baseFragment = (BaseFragment) this.target;
@@ -231,55 +233,55 @@ public final class ActionHandler implements Ru.k_2 {
                     } else {
                         BaseFragment.showLoading(baseFragment);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     List list = (List) obj;
                     TorraTixStatViewModel torraTixStatViewModel = (TorraTixStatViewModel) this.target;
                     ItemDao itemDao = torraTixStatViewModel.summary;
-                    Su.k_2.c(list);
-                    b0.q_2 snapshotList = (b0.q_2) itemDao.listHelper;
-                    b0.f current = b0.m_2.j();
-                    b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+                    Intrinsics.checkNotNull(list);
+                    androidx.compose.runtime.snapshots.SnapshotStateList snapshotList = (androidx.compose.runtime.snapshots.SnapshotStateList) itemDao.listHelper;
+                    androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
                     if (mutableSnapshot != null) {
-                        b0.b_2 nested = mutableSnapshot.B(null, null);
+                        androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                         if (nested != null) {
                             try {
-                                b0.f previous = nested.j();
+                                androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                                 try {
                                     // The clear and the sorted addAll run between j() and
                                     // p(previous), so both happen on nested; the finally restores
                                     // previous even if sorting throws.
                                     snapshotList.clear();
-                                    snapshotList.addAll(ListUtils.sortedWith(list, new SortComparator(5)));
+                                    snapshotList.addAll(CollectionsKt.sortedWith(list, new SortComparator(5)));
                                 } finally {
-                                    b0.f.p(previous);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                 }
-                                // Runs only after previous is restored; nested.c() in the outer
+                                // Runs only after previous is restored; nested.dispose() in the outer
                                 // finally runs whether or not this succeeds.
-                                nested.v().d();
+                                nested.apply().check();
                             } finally {
-                                nested.c();
+                                nested.dispose();
                             }
                             // An empty list still clears the stored list above; flag then picks
                             // which of the two StatEvent fields is switched on.
                             if (list.isEmpty()) {
-                                E0_2 mutableStateFlow2 = torraTixStatViewModel.uiState;
+                                MutableStateFlow mutableStateFlow2 = torraTixStatViewModel.uiState;
                                 if (this.flag) {
                                     Object value2 = mutableStateFlow2.getValue();
-                                    while (!mutableStateFlow2.i(value2, StatEvent.copy$default((StatEvent) value2, false, null, null, false, true, false, 47))) {
+                                    while (!mutableStateFlow2.compareAndSet(value2, StatEvent.copy$default((StatEvent) value2, false, null, null, false, true, false, 47))) {
                                         value2 = mutableStateFlow2.getValue();
                                     }
                                 } else {
                                     Object value3 = mutableStateFlow2.getValue();
-                                    while (!mutableStateFlow2.i(value3, StatEvent.copy$default((StatEvent) value3, false, null, null, true, false, false, 55))) {
+                                    while (!mutableStateFlow2.compareAndSet(value3, StatEvent.copy$default((StatEvent) value3, false, null, null, true, false, false, 55))) {
                                         value3 = mutableStateFlow2.getValue();
                                     }
                                 }
                             }
-                            return Fu.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    // Reached when the current value from b0.m_2.j() is not a b0.b_2 or B(null,
+                    // Reached when the current value from androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot() is not a androidx.compose.runtime.snapshots.MutableSnapshot or B(null,
                     // null) returns null; the list is then left untouched and nothing is marked
                     // empty.
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -297,7 +299,7 @@ public final class ActionHandler implements Ru.k_2 {
                             byte[] bArr = new byte[8192];
                             Context context = SharedUi.appContext;
                             if (context == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             // getExternalFilesDir returns null when external storage is
@@ -312,7 +314,7 @@ public final class ActionHandler implements Ru.k_2 {
                             OutputStream fileOutputStream = new FileOutputStream(createTempFile);
                             Context context2 = SharedUi.appContext;
                             if (context2 == null) {
-                                Su.k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             InputStream openInputStream = context2.getContentResolver().openInputStream(backupResult.getUri());
@@ -379,21 +381,21 @@ public final class ActionHandler implements Ru.k_2 {
                     } else {
                         // With flag false the result is not read; only the success text is sent
                         // through onSuccess.
-                        Ru.k_2 function1 = backupSettingViewModel.onSuccess;
+                        Function1 function1 = backupSettingViewModel.onSuccess;
                         Context context3 = SharedUi.appContext;
                         if (context3 == null) {
-                            Su.k_2.l("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String string = context3.getString(R.string.successful_process);
-                        Su.k_2.e(string, "getString(...)");
-                        function1.e(string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        function1.invoke(string);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ErrorEvent it = (ErrorEvent) obj;
                     FdsDetailViewModel viewModel = (FdsDetailViewModel) this.target;
-                    E0_2 flow = viewModel.state;
+                    MutableStateFlow flow = viewModel.state;
                     Object value4;
                     DetailState detailState;
                     SalesFdsOrderResponse order;
@@ -412,7 +414,7 @@ public final class ActionHandler implements Ru.k_2 {
                         // any other order keeps its platform string as is.
                         String platform = StringComparisons.equalsText(order.getPlatform(), "GrabFood", true) && StringUtils.containsText(order.getOrderNumber(), "GM", true) ? "GrabMart" : order.getPlatform();
                         String paymentType = order.isCashless() ? "Cashless" : "Cash";
-                        tx.t_2 orderDate = order.getOrderDate();
+                        org.threeten.bp.ZonedDateTime orderDate = order.getOrderDate();
                         BigDecimal subtotal = order.getSubtotal();
                         BigDecimal discount = order.getDiscount();
                         BigDecimal total = order.getTotal();
@@ -432,14 +434,14 @@ public final class ActionHandler implements Ru.k_2 {
                         orderInformation = new OrderInformation(orderNumber, platform, paymentType, subtotal, total, discount, note, orderDate, logoUrl, 2072);
                         open = order.isOpen();
                         restaurantName = order.getRestaurantName();
-                    } while (!flow.i(value4, DetailState.copy$default(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getPrintStatus().length() > 0, 44)));
-                    return Fu.n_2.a;
+                    } while (!flow.compareAndSet(value4, DetailState.copy$default(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getPrintStatus().length() > 0, 44)));
+                    return Unit.INSTANCE;
                 case 7:
                     CellList TableLayout = (CellList) obj;
-                    Su.k_2.f(TableLayout, "$this$TableLayout");
+                    Intrinsics.checkNotNullParameter(TableLayout, "$this$TableLayout");
                     CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) this.target;
                     ComposeUtils.addItemsToList(TableLayout, checkStockValidResponse.getInvalids(), new ProductListItems(checkStockValidResponse, this.flag));
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((Integer) obj).getClass();
                     if (this.flag) {
@@ -457,9 +459,9 @@ public final class ActionHandler implements Ru.k_2 {
                                 com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
                             } else {
                                 String string2 = cartActivity.getString(R.string.discount_auth_title);
-                                Su.k_2.e(string2, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                 String string3 = cartActivity.getString(R.string.discount_auth_desc);
-                                Su.k_2.e(string3, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                 DiscountAuthDialog discountAuthDialog = new DiscountAuthDialog();
                                 Bundle bundle = new Bundle();
                                 // No discount model is passed, so the dialog opens without a
@@ -470,14 +472,14 @@ public final class ActionHandler implements Ru.k_2 {
                                 discountAuthDialog.setArguments(bundle);
                                 discountAuthDialog.callback = new SalesReportTask(cartActivity, 25, discountAuthDialog);
                                 FragmentManager supportFragmentManager = cartActivity.getSupportFragmentManager();
-                                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                                 e2_2.N(discountAuthDialog, supportFragmentManager, discountAuthDialog.dialogTag);
                             }
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    Fu.n_2 it2 = (Fu.n_2) obj;
+                    Unit it2 = (Unit) obj;
                     TableDetailBottomSheet tableDetailBottomSheet = (TableDetailBottomSheet) this.target;
                     // The sheet is dismissed before either launch, so both paths run on a
                     // dismissed sheet.
@@ -511,9 +513,9 @@ public final class ActionHandler implements Ru.k_2 {
                             activity.finish();
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    Fu.n_2 it3 = (Fu.n_2) obj;
+                    Unit it3 = (Unit) obj;
                     TableDetailFragment tableDetailFragment = (TableDetailFragment) this.target;
                     tableDetailFragment.dismiss();
                     if (this.flag) {
@@ -552,10 +554,10 @@ public final class ActionHandler implements Ru.k_2 {
                             activity2.finish();
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ItemGroupEntry parent = (ItemGroupEntry) obj;
-                    Su.k_2.f(parent, "parent");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
                     Set set = SalesUtilsKt.collectModifierIds(parent);
                     BigDecimal bigDecimal = (BigDecimal) this.target;
                     SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
@@ -563,7 +565,7 @@ public final class ActionHandler implements Ru.k_2 {
                     // getHostsChosenOption() is true.
                     boolean z14 = parent.getItemGroup().isMandatory() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
                     Iterable sortedSubGroups = SalesUtilsKt.sortByKey(parent.getSubGroups());
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedSubGroups, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedSubGroups, 10));
                     Iterator it4 = sortedSubGroups.iterator();
                     while (it4.hasNext()) {
                         arrayList.add(SalesUtilsKt.toItem((SalesProductSubGroupEntry) it4.next(), parent));
@@ -583,7 +585,7 @@ public final class ActionHandler implements Ru.k_2 {
                             }
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it5 = arrayList2.iterator();
                     while (it5.hasNext()) {
                         // Sub-items use the same quantity and flag as the parent line.
@@ -596,26 +598,26 @@ public final class ActionHandler implements Ru.k_2 {
                     // 1468 is stored; with flag false every error is.
                     if ((th6 instanceof ClientErrorException) && ((ClientErrorException) th6).code == 1468 || !this.flag) {
                         BlissScanMemberViewModel blissScanMemberViewModel = (BlissScanMemberViewModel) this.target;
-                        E0_2 mutableStateFlow3 = blissScanMemberViewModel.uiState;
+                        MutableStateFlow mutableStateFlow3 = blissScanMemberViewModel.uiState;
                         Object value5 = mutableStateFlow3.getValue();
-                        while (!mutableStateFlow3.i(value5, ScanMemberState.copy$default((ScanMemberState) value5, false, th6, new ActionDispatcher(12, blissScanMemberViewModel), null, null, 25))) {
+                        while (!mutableStateFlow3.compareAndSet(value5, ScanMemberState.copy$default((ScanMemberState) value5, false, th6, new ActionDispatcher(12, blissScanMemberViewModel), null, null, 25))) {
                             value5 = mutableStateFlow3.getValue();
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Device device = (Device) obj;
-                    Su.k_2.f(device, "it");
+                    Intrinsics.checkNotNullParameter(device, "it");
                     // A blank device uid resets the login time to x(); otherwise the stored login
                     // time is kept.
-                    tx.t_2 loggedIn = device.isDeviceUidBlank() ? tx.t_2.x() : device.getLoggedIn();
+                    org.threeten.bp.ZonedDateTime loggedIn = device.isDeviceUidBlank() ? org.threeten.bp.ZonedDateTime.now() : device.getLoggedIn();
                     LoginViewModel loginViewModel = (LoginViewModel) this.target;
                     DeviceInfoLoader deviceInfoLoader = loginViewModel.registerOrUpdateDeviceUseCase;
                     String deviceUid = SessionManager.getDeviceUid(loginViewModel.clientModule);
                     String localIpAddress = SalesUtilsKt.getLocalIpAddress();
                     String deviceName = SessionManager.getDeviceName();
-                    Su.k_2.c(loggedIn);
-                    tx.t_2 now = tx.t_2.x();
+                    Intrinsics.checkNotNull(loggedIn);
+                    org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                     DeviceStatus status = DeviceStatus.ACTIVE;
                     // The device is always saved as ACTIVE, with flag passed through unchanged.
                     return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, deviceName, localIpAddress, loggedIn, now, this.flag, status, 18));
@@ -624,7 +626,7 @@ public final class ActionHandler implements Ru.k_2 {
                     InputProductDialogCompanion companion = InputProductDialog.Companion;
                     InputProductDialog inputProductDialog = (InputProductDialog) this.target;
                     InputProductViewModel viewModel2 = inputProductDialog.getViewModel();
-                    Su.k_2.c(ids);
+                    Intrinsics.checkNotNull(ids);
                     viewModel2.applyModifiers(ids, this.flag, inputProductDialog.isChangeProcess());
                     // Quantity is reapplied only when flag is set and both the keypad and its
                     // state exist; otherwise it is skipped silently.
@@ -637,40 +639,40 @@ public final class ActionHandler implements Ru.k_2 {
                             }
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    Fu.n_2 it6 = (Fu.n_2) obj;
+                    Unit it6 = (Unit) obj;
                     StateHolder settingState = ((OtherSettingViewModel) this.target).settingState;
                     // Every emission writes flag; the incoming value is ignored.
                     Boolean enabled = this.flag;
-                    ((Z_2) settingState.state).setValue(enabled);
-                    return Fu.n_2.a;
+                    ((MutableState) settingState.state).setValue(enabled);
+                    return Unit.INSTANCE;
                 case 16:
                     List ids2 = (List) obj;
                     InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.target;
                     InputProductViewModel viewModel3 = inputProductDialogFragment.getViewModel();
-                    Su.k_2.c(ids2);
+                    Intrinsics.checkNotNull(ids2);
                     viewModel3.applyModifiers(ids2, this.flag, (Boolean) inputProductDialogFragment.isChangeProcess.getValue());
                     // Unlike the dialog variant, the unit price is reapplied from the view model,
                     // with no keypad check.
                     if (this.flag) {
                         inputProductDialogFragment.applyUnitPrice(inputProductDialogFragment.getViewModel().getUnitQuantity(), this.flag);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ScreenState it7 = (ScreenState) obj;
-                    Su.k_2.f(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     // pending is cleared only once the screen is hidden, and only when flag is
                     // set.
                     if (this.flag && !it7.isVisible()) {
                         ((RangedNumberState) this.target).pending.setValue(Boolean.FALSE);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ((Long) obj).getClass();
                     com.google.android.gms.measurement.internal.z_2 companion2 = SalesInvoiceDetailFragment.Companion;
                     SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment) this.target;
-                    mu.e detailFlow;
+                    io.reactivex.rxjava3.core.Single detailFlow;
                     // flag picks between fetching print designs for this invoice and reloading its
                     // details; both feed the same observer below.
                     if (this.flag) {
@@ -679,18 +681,18 @@ public final class ActionHandler implements Ru.k_2 {
                         // `throw null` makes sure this branch never continues with an unset
                         // detail.
                         if (salesInvoiceDetailResponse == null) {
-                            Su.k_2.l("detail");
+                            Intrinsics.throwUninitializedPropertyAccessException("detail");
                             throw null;
                         }
                         long invoiceId = salesInvoiceDetailResponse.getSalesInvoice().getId();
-                        mu.e designs = transactionHistoryViewModel.designService.getDesigns();
+                        io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.getDesigns();
                         PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
-                        detailFlow = designs.g(new CaseDispatchAdapter(29, printSetupLambda));
+                        detailFlow = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                     } else {
                         TransactionHistoryViewModel transactionHistoryViewModel2 = (TransactionHistoryViewModel) salesInvoiceDetailFragment.viewModelDelegate.getValue();
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = salesInvoiceDetailFragment.detail;
                         if (salesInvoiceDetailResponse2 == null) {
-                            Su.k_2.l("detail");
+                            Intrinsics.throwUninitializedPropertyAccessException("detail");
                             throw null;
                         }
                         detailFlow = transactionHistoryViewModel2.loadDetails(salesInvoiceDetailResponse2.getSalesInvoice().getId());
@@ -702,31 +704,31 @@ public final class ActionHandler implements Ru.k_2 {
                     DispatchingAction dispatchingAction2 = new DispatchingAction(24, salesInvoiceDetailHandler2);
                     SalesInvoiceDetailHandler salesInvoiceDetailHandler3 = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 3);
                     DispatchingAction dispatchingAction3 = new DispatchingAction(25, salesInvoiceDetailHandler3);
-                    tu.f subscription = new tu.f(dispatchingAction2, dispatchingAction3);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchingAction2, dispatchingAction3);
                     // Only NullPointerException may leave m(); anything else is converted to one,
                     // as the message below notes.
                     try {
-                        detailFlow.m(new SubscriptionObserver(subscription, dispatchingAction, errorHandler));
+                        detailFlow.subscribe(new SubscriptionObserver(subscription, dispatchingAction, errorHandler));
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th7) {
                         throw WorkUtils.toNullPointerException(th7, th7, "Actually not, but can't throw other exceptions due to RS", th7);
                     }
-                    ou.b_2 compositeDisposable = salesInvoiceDetailFragment.compositeDisposable;
-                    Su.k_2.g(compositeDisposable, "compositeDisposable");
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesInvoiceDetailFragment.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                     // The subscription is registered only after m() returns, so a throwing
                     // subscribe never adds it.
-                    compositeDisposable.d(subscription);
-                    return Fu.n_2.a;
+                    compositeDisposable.add(subscription);
+                    return Unit.INSTANCE;
                 case 19:
                     List it8 = (List) obj;
-                    Su.k_2.c(it8);
+                    Intrinsics.checkNotNull(it8);
                     OnInitialPaymentMethodNameSelected onInitialPaymentMethodNameSelected = new OnInitialPaymentMethodNameSelected(it8, this.flag);
                     ((ReceiptMethodViewModel) this.target).reduce(onInitialPaymentMethodNameSelected);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 20:
-                    E.h_2 LazyColumn = (E.h_2) obj;
-                    Su.k_2.f(LazyColumn, "$this$LazyColumn");
+                    androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     SalesItemLambda salesItemLambda = new SalesItemLambda(5);
                     List list3 = (List) this.target;
                     // The item count is fixed when this block runs; later changes to the list are
@@ -735,15 +737,15 @@ public final class ActionHandler implements Ru.k_2 {
                     IndexedItemFunction indexedItemFunction = new IndexedItemFunction(26, salesItemLambda, list3);
                     LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(19, list3);
                     ProductItemContent productItemContent = new ProductItemContent(list3, this.flag);
-                    LazyColumn.Y(size, indexedItemFunction, lazyItemsBlock, new Y.c_2(-1091073711, true, productItemContent));
-                    return Fu.n_2.a;
+                    LazyColumn.items(size, indexedItemFunction, lazyItemsBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, productItemContent));
+                    return Unit.INSTANCE;
                 default:
                     app.canvas.J_2 graphicsLayer = (app.canvas.J_2) obj;
-                    Su.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // With flag false 0 is passed no matter what the state holds; otherwise the
                     // held value must be a Number or this cast throws.
-                    graphicsLayer.g(this.flag ? ((Number) ((M0_2) this.target).getValue()).floatValue() : 0.0f);
-                    return Fu.n_2.a;
+                    graphicsLayer.g(this.flag ? ((Number) ((State) this.target).getValue()).floatValue() : 0.0f);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // The helper never returns; the `throw` only lets the compiler see that this path

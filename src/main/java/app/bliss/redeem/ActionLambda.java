@@ -79,9 +79,9 @@ public final class ActionLambda implements Function0 {
                 NewConfirmDialog newConfirmDialog = (NewConfirmDialog) this.owner;
                 // The dialog's y1 call is made before the customer request is built, so it happens
                 // even if the lookup later fails.
-                newConfirmDialog.y1(false, false);
+                newConfirmDialog.dismiss();
                 CustomerListFragment customerListFragment = (CustomerListFragment) this.argument;
-                ou.b_2 compositeDisposable = customerListFragment.disposables;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = customerListFragment.disposables;
                 CustomerListViewModel listViewModel = customerListFragment.getListViewModel();
                 CustomerRemoteSource customerService = listViewModel.customerService;
                 // Throws NullPointerException here if customerService is null, before any request
@@ -91,25 +91,25 @@ public final class ActionLambda implements Function0 {
                 // One id is captured and used for both the request and the dispatcher below, so
                 // the two always refer to the same customer.
                 CustomerCall customerCall = new CustomerCall(customerService, customerId = this.value, 0);
-                mu.e customerSingle = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(customerCall));
+                io.reactivex.rxjava3.core.Single customerSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(customerCall));
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, customerId, listViewModel);
-                mu.e dispatchedSingle = customerSingle.g(new DelegatingForwarder(18, lambdaDispatcher));
+                io.reactivex.rxjava3.core.Single dispatchedSingle = customerSingle.flatMap(new DelegatingForwarder(18, lambdaDispatcher));
                 CustomerListSelectionHandler selectionHandler = new CustomerListSelectionHandler(listViewModel, 1);
-                mu.e selectedSingle = dispatchedSingle.g(new DelegatingForwarder(19, selectionHandler));
+                io.reactivex.rxjava3.core.Single selectedSingle = dispatchedSingle.flatMap(new DelegatingForwarder(19, selectionHandler));
                 CustomerListCallback subscribeCallback = new CustomerListCallback(customerListFragment, 7);
                 ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(20, subscribeCallback);
-                ru.b_2 emptyAction = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 DeferredActionRunnable deferredAction = new DeferredActionRunnable(19, customerListFragment);
                 CustomerListCallback successCallback = new CustomerListCallback(customerListFragment, 9);
                 ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(21, successCallback);
                 CustomerListCallback errorCallback = new CustomerListCallback(customerListFragment, 10);
                 ReprintCallbackAdapter onError = new ReprintCallbackAdapter(22, errorCallback);
-                tu.f consumerObserver = new tu.f(onSuccess, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 // Subscribes the way RxJava does, reporting failures as NullPointerException.
                 try {
                     xu.k_2 wrappedObserver = new xu.k_2(consumerObserver, deferredAction);
                     try {
-                        selectedSingle.m(new tu.e(wrappedObserver, onSubscribe, emptyAction));
+                        selectedSingle.subscribe(new tu.e(wrappedObserver, onSubscribe, emptyAction));
                     } catch (NullPointerException e) {
                         // A NullPointerException passes through unchanged. Any other throwable
                         // goes through throwIfFatal first and then reaches the caller as a
@@ -129,7 +129,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // The observer is added to the fragment's disposables only after subscribing
                 // returned normally; if subscribing threw, it is never added.
-                compositeDisposable.d(consumerObserver);
+                compositeDisposable.add(consumerObserver);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function0 {
                 return Long.valueOf(((Activity) this.owner).getIntent().getLongExtra((String) this.argument, this.value));
             default:
                 // Reads the long under the key argument, falling back to value.
-                return Long.valueOf(((Fragment) this.owner).r1().getLong((String) this.argument, this.value));
+                return Long.valueOf(((Fragment) this.owner).requireArguments().getLong((String) this.argument, this.value));
         }
     }
 }

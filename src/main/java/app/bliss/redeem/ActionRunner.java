@@ -10,11 +10,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
@@ -104,13 +103,23 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour depends on kind. first, receiver and second are reinterpreted
  * by each case, so the constructor arguments must match the casts of the chosen kind, or a() fails
  * with ClassCastException.
  */
-public final class ActionRunner implements Ru.a_2 {
+public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object receiver;
     public final Object second;
@@ -125,9 +134,9 @@ public final class ActionRunner implements Ru.a_2 {
 
     /**
      * Same fields as the first constructor with a different parameter order. Here receiver is a
-     * Ru.k_2.
+     * Function1.
      */
-    public ActionRunner(int kind, Ru.k_2 receiver, Object first, Object second) {
+    public ActionRunner(int kind, Function1 receiver, Object first, Object second) {
         this.kind = kind;
         this.receiver = receiver;
         this.first = first;
@@ -138,7 +147,7 @@ public final class ActionRunner implements Ru.a_2 {
      * Fixes kind 7: the employee receipt takes precedence over the general receipt, and the
      * callback gets the chosen number.
      */
-    public ActionRunner(EmployeeReceiptInformation employeeReceiptInformation, ReceiptInformation receiptInformation, Ru.k_2 callback) {
+    public ActionRunner(EmployeeReceiptInformation employeeReceiptInformation, ReceiptInformation receiptInformation, Function1 callback) {
         this.kind = 7;
         this.first = employeeReceiptInformation;
         this.second = receiptInformation;
@@ -146,78 +155,78 @@ public final class ActionRunner implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The outer catch rethrows every throwable unwrapped, including checked ones such as the
         // UnsupportedEncodingException that URLEncoder.encode declares and the failure rethrown in
         // case 12. This is needed because a() declares no checked exceptions.
         try {
             switch (this.kind) {
                 case 0:
-                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Ru.k_2) this.receiver, (Ru.k_2) this.second);
-                    return Fu.n_2.a;
+                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Function1) this.receiver, (Function1) this.second);
+                    return Unit.INSTANCE;
                 case 1: {
-                    InputSalesPaymentUiState paymentState = (InputSalesPaymentUiState) ((M0_2) this.receiver).getValue();
-                    Boolean showDialog = (Boolean) ((M0_2) this.second).getValue();
-                    Su.k_2.e(showDialog, "invoke$lambda$1(...)");
+                    InputSalesPaymentUiState paymentState = (InputSalesPaymentUiState) ((State) this.receiver).getValue();
+                    Boolean showDialog = (Boolean) ((State) this.second).getValue();
+                    Intrinsics.checkNotNullExpressionValue(showDialog, "invoke$lambda$1(...)");
                     boolean show = showDialog;
                     ((InputSalesPaymentFragment) this.first).showStatusDialog(paymentState, show);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    M0_2 uiState = (M0_2) this.second;
+                    State uiState = (State) this.second;
                     int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
                     Context context = (Context) this.first;
                     ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.receiver;
                     // Tab index 1 prints; every other tab exports. Both use the start and end of
                     // the same date range.
                     if (tabIndex == 1) {
-                        tx.t_2 startDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
-                        tx.t_2 endDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
                         String string = context.getString(2131954566);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         reportSalesByProductViewModel.loadPrintData(context, startDate, endDate, string);
                     } else {
-                        tx.t_2 startDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
-                        tx.t_2 endDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
                         String string = context.getString(2131954566);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         reportSalesByProductViewModel.loadExportData(context, startDate, endDate, string);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    M0_2 uiState = (M0_2) this.second;
+                    State uiState = (State) this.second;
                     int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
                     ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.first;
                     FragmentMessenger fragmentMessenger = (FragmentMessenger) this.receiver;
                     // Tab index 1 opens the print dialog; every other tab exports by email.
                     if (tabIndex == 1) {
-                        reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                        reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
                     } else {
-                        reportSalesByProductViewModel.exportEmail(fragmentMessenger, (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                        reportSalesByProductViewModel.exportEmail(fragmentMessenger, (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    M0_2 uiState = (M0_2) this.second;
-                    tx.t_2 startDate = (tx.t_2) ((ReportUiState) uiState.getValue()).dateRange.c();
-                    tx.t_2 endDate = (tx.t_2) ((ReportUiState) uiState.getValue()).dateRange.d();
+                    State uiState = (State) this.second;
+                    org.threeten.bp.ZonedDateTime startDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.c();
+                    org.threeten.bp.ZonedDateTime endDate = (org.threeten.bp.ZonedDateTime) ((ReportUiState) uiState.getValue()).dateRange.d();
                     ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // The rejected copy is sent before the dialog is dismissed. Case 6 does the
                     // same for a message dialog.
                     PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
-                    ((Ru.k_2) this.receiver).e(rejected);
-                    ((TextBoldFragment) this.second).y1(false, false);
-                    return Fu.n_2.a;
+                    ((Function1) this.receiver).invoke(rejected);
+                    ((TextBoldFragment) this.second).dismiss();
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
-                    ((Ru.k_2) this.receiver).e(rejected);
-                    ((MessageDialogFragment) this.second).y1(false, false);
-                    return Fu.n_2.a;
+                    ((Function1) this.receiver).invoke(rejected);
+                    ((MessageDialogFragment) this.second).dismiss();
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) this.first;
@@ -228,19 +237,19 @@ public final class ActionRunner implements Ru.a_2 {
                     if (employeeReceiptInformation == null || (receiptNumber = employeeReceiptInformation.getReceiptNumber()) == null) {
                         ReceiptInformation receiptInformation = (ReceiptInformation) this.second;
                         if (receiptInformation == null) {
-                            return Fu.n_2.a;
+                            return Unit.INSTANCE;
                         }
                         receiptNumber = receiptInformation.getReceiptNumber();
                         if (receiptNumber == null) {
-                            return Fu.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    ((Ru.k_2) this.receiver).e(receiptNumber);
-                    return Fu.n_2.a;
+                    ((Function1) this.receiver).invoke(receiptNumber);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    ((Ru.a_2) this.first).a();
-                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((M0_2) this.receiver).getValue()).snapshotResponse;
+                    ((Function0) this.first).invoke();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((State) this.receiver).getValue()).snapshotResponse;
                     if (salesInvoiceSnapshotResponse != null) {
                         SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.invoice;
                         String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
@@ -261,20 +270,20 @@ public final class ActionRunner implements Ru.a_2 {
                             // Read after l() so that shareArg goes onto the entry that is current
                             // once navigation has happened. A null entry or bundle silently drops
                             // the argument.
-                            b2.g backStackEntry = navController.f();
+                            androidx.navigation.NavBackStackEntry backStackEntry = navController.f();
                             if (backStackEntry != null) {
-                                Bundle bundle = backStackEntry.J;
+                                Bundle bundle = backStackEntry.getArguments();
                                 if (bundle != null) {
                                     bundle.putParcelable("report_share_port_arg", shareArg);
                                 }
                             }
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
-                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Ru.a_2) this.second);
-                    return Fu.n_2.a;
+                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Function0) this.second);
+                    return Unit.INSTANCE;
                 case 10: {
                     List list = (List) this.receiver;
                     ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) this.first;
@@ -282,21 +291,21 @@ public final class ActionRunner implements Ru.a_2 {
                     // The jobs are printed first, and only then is the state updated with the
                     // second list.
                     ReprintJobViewModel.updateState(reprintJobViewModel, null, null, null, (List) this.second, 31);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String title = (String) this.first;
-                    Su.k_2.f(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     String message = (String) this.receiver;
-                    Su.k_2.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     String dismissText = (String) this.second;
-                    Su.k_2.f(dismissText, "dismissText");
+                    Intrinsics.checkNotNullParameter(dismissText, "dismissText");
                     ConfirmMessageDialog confirmMessageDialog = new ConfirmMessageDialog();
                     Bundle arguments = new Bundle();
                     arguments.putString("title", title);
                     arguments.putString("message", message);
                     arguments.putString("dismissText", dismissText);
-                    confirmMessageDialog.v1(arguments);
+                    confirmMessageDialog.setArguments(arguments);
                     // Unlike most cases, this one returns the dialog instead of showing it.
                     // Showing it is left to the caller.
                     return confirmMessageDialog;
@@ -307,15 +316,14 @@ public final class ActionRunner implements Ru.a_2 {
                     long salesInvoiceId = ((SalesInvoiceEntity) this.second).getSalesInvoiceId();
                     SerialNumberDao serialNumberDao = salesProductDataHolder.serialNumberDataSource.databaseProvider.getDatabase().serialNumberDao();
                     serialNumberDao.getClass();
-                    TreeMap queryPool = l2.z_2.P;
-                    l2.z_2 query = app.database.room.D_2.a(2,
-                            "\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ");
+                    TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                    androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ", 2);
                     // Bind positions are 1-based and follow the order of the ? placeholders:
                     // position 1 is productId, position 2 is invoiceId.
-                    query.G(productId, 1);
-                    query.G(salesInvoiceId, 2);
-                    l2.t_2 database = (l2.t_2) serialNumberDao.database;
-                    database.b();
+                    query.bindLong(1, productId);
+                    query.bindLong(2, salesInvoiceId);
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) serialNumberDao.database;
+                    database.assertNotSuspendingTransaction();
                     Cursor cursor = qr.a_2.j0(database, query, false);
                     int idIndex;
                     int serialNumberIndex;
@@ -344,7 +352,7 @@ public final class ActionRunner implements Ru.a_2 {
                     } catch (Throwable e) {
                         failure = e;
                         cursor.close();
-                        query.i();
+                        query.release();
                         throw failure;
                     }
                     while (true) {
@@ -395,7 +403,7 @@ public final class ActionRunner implements Ru.a_2 {
                                 Long qty = cursor.isNull(qtyIndex) ? null : Long.valueOf(cursor.getLong(qtyIndex));
                                 converters.getClass();
                                 BigDecimal quantity = ValueMapper.toBigDecimal(qty);
-                                tx.f expiredDate = ValueMapper.toDateTime(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
+                                org.threeten.bp.LocalDate expiredDate = ValueMapper.toDateTime(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
                                 serialNumbers.add(new SerialNumberEntity(rowId, rowProductId, rowInvoiceId, type, serialNumber, quantity, expiredDate));
                                 continue;
                             } catch (Throwable e) {
@@ -404,61 +412,61 @@ public final class ActionRunner implements Ru.a_2 {
                             }
                         }
                         cursor.close();
-                        query.i();
+                        query.release();
                         return serialNumbers;
                     }
                     cursor.close();
-                    query.i();
+                    query.release();
                     throw failure;
                 }
                 case 13:
                     // Disabled sales types do not navigate.
                     if (!((SalesTypeDomain) this.first).isDisabled()) {
                         String salesTypeId = ((SalesTypeInformation) this.receiver).getId();
-                        Su.k_2.f(salesTypeId, "<this>");
+                        Intrinsics.checkNotNullParameter(salesTypeId, "<this>");
                         // The id is encoded before it is joined to the route so that characters
                         // such as '/' or spaces cannot split the path. For example, "A/B 1"
                         // becomes "A%2FB+1".
                         String encode = URLEncoder.encode(salesTypeId, hw.a_2.a.name());
-                        Su.k_2.e(encode, "encode(...)");
+                        Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                         b2.l.n((b2.l) this.second, "sales_detail_sales_type_route/".concat(encode), null, 6);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     Device device = ((DeviceWithLabel) this.first).getDevice();
-                    ((Ru.k_2) this.receiver).e(device);
-                    ((Q_2) this.second).setValue(Boolean.FALSE);
-                    return Fu.n_2.a;
+                    ((Function1) this.receiver).invoke(device);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     ((DeviceFragment) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
                     ((DeviceFragment) this.first).stateHolder().reload();
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 16: {
-                    M0_2 uiState = (M0_2) this.second;
+                    State uiState = (State) this.second;
                     DeviceFragment deviceFragment = (DeviceFragment) this.first;
-                    String title = deviceFragment.M0(2131953279);
-                    E0.d_2 annotatedStringBuilder = new E0.d_2();
-                    String deviceLabel = deviceFragment.M0(2131952780);
-                    Su.k_2.e(deviceLabel, "getString(...)");
-                    annotatedStringBuilder.d(deviceLabel);
-                    annotatedStringBuilder.d(" ");
+                    String title = deviceFragment.getString(2131953279);
+                    androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    String deviceLabel = deviceFragment.getString(2131952780);
+                    Intrinsics.checkNotNullExpressionValue(deviceLabel, "getString(...)");
+                    annotatedStringBuilder.append(deviceLabel);
+                    annotatedStringBuilder.append(" ");
                     long color = app.canvas.H_2.c(((ComposeView) this.receiver).getResources().getColor(2131099837, null));
-                    J0.y_2 fontWeight = J0.y_2.N;
-                    int styleIndex = annotatedStringBuilder.i(new E0.u_2(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65530));
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                    int styleIndex = annotatedStringBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 65530, null));
                     try {
-                        annotatedStringBuilder.c(((DeviceUiState) uiState.getValue()).disconnectedDeviceName);
+                        annotatedStringBuilder.append(((DeviceUiState) uiState.getValue()).disconnectedDeviceName);
                     } finally {
                         // Runs in finally, so the style index pushed before the device name is
                         // always popped, even if appending the name throws.
-                        annotatedStringBuilder.f(styleIndex);
+                        annotatedStringBuilder.pop(styleIndex);
                     }
-                    annotatedStringBuilder.d(" ");
-                    String confirmation = deviceFragment.M0(2131952781);
-                    Su.k_2.e(confirmation, "getString(...)");
-                    annotatedStringBuilder.d(confirmation);
-                    E0.f message = annotatedStringBuilder.j();
+                    annotatedStringBuilder.append(" ");
+                    String confirmation = deviceFragment.getString(2131952781);
+                    Intrinsics.checkNotNullExpressionValue(confirmation, "getString(...)");
+                    annotatedStringBuilder.append(confirmation);
+                    androidx.compose.ui.text.AnnotatedString message = annotatedStringBuilder.toAnnotatedString();
                     TextBoldFragment dialog = DialogFactory.create(null, 2131953242, null, title, message, null, null, null, null, null, null, null,
                             false, 16331);
                     // The confirm action keeps a reference to the dialog it belongs to.
@@ -479,10 +487,10 @@ public final class ActionRunner implements Ru.a_2 {
                     String errorMessage = message == null ? "" : message;
                     OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
                     StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
-                    stockCheckErrorDialog.v1(ck.z_2.B(new Fu.f("IS_AOL_MAINTENANCE", maintenance), new Fu.f("ERROR_CODE", errorCode),
-                            new Fu.f("MSG", errorMessage), new Fu.f("ERROR_STATUS", outletStatus)));
+                    stockCheckErrorDialog.setArguments(ck.z_2.B(new Pair("IS_AOL_MAINTENANCE", maintenance), new Pair("ERROR_CODE", errorCode),
+                            new Pair("MSG", errorMessage), new Pair("ERROR_STATUS", outletStatus)));
                     CartActivity cartActivity = (CartActivity) this.second;
-                    Ru.a_2 callback = (Ru.a_2) this.receiver;
+                    Function0 callback = (Function0) this.receiver;
                     // Retry goes through CartDelayedAction, while cancel calls the same callback
                     // directly.
                     stockCheckErrorDialog.onRetryCallback = new CartDelayedAction(cartActivity, callback, 0);
@@ -492,7 +500,7 @@ public final class ActionRunner implements Ru.a_2 {
                 case 19:
                     ((DevicePortActivity) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
                     ((DevicePortActivity) this.first).stateHolder().reload();
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 20: {
                     ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) this.first;
                     // Dates are cleared and loading stopped only for preset ranges. A custom range
@@ -501,14 +509,14 @@ public final class ActionRunner implements Ru.a_2 {
                         reportTorraTixViewModel.clearDates();
                         reportTorraTixViewModel.setLoading(false);
                     }
-                    AppHelpers.closeSheet((C1_2) this.receiver, (shaded.B_2) this.second);
-                    return Fu.n_2.a;
+                    AppHelpers.closeSheet((ModalBottomSheetState) this.receiver, (CoroutineScope) this.second);
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     BlissInvoiceRepository blissInvoiceRepository = (BlissInvoiceRepository) ((ReserveTask) this.first).extra;
                     // The generated number comes from the holder's H field, so that field must be
                     // set before this runs.
-                    String generatedNumber = ((NumberingOutput) ((Su.w_2) this.receiver).H).getGeneratedNumber();
+                    String generatedNumber = ((NumberingOutput) ((ObjectRef) this.receiver).element).getGeneratedNumber();
                     SalesInvoicePaidCreateRequest salesInvoicePaidCreateRequest = (SalesInvoicePaidCreateRequest) this.second;
                     // Here paidOff comes from the invoice in the create request. Case 23 reads it
                     // from the pay request instead.
@@ -518,28 +526,28 @@ public final class ActionRunner implements Ru.a_2 {
                 }
                 case 22:
                     ((BlissInvoiceRepository) ((ReserveTask) this.first).extra).insertRedeemInvoice(((SalesInvoiceCreateResponse) this.receiver).getSalesInvoiceId(), ((SalesInvoicePaidCreateRequest) this.second).getPayment().getBlissRedeemRequest());
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     SalesInvoicePayHandler salesInvoicePayHandler = (SalesInvoicePayHandler) this.first;
                     BlissInvoiceRepository blissInvoiceRepository = salesInvoicePayHandler.blissRepository;
-                    String generatedNumber = ((NumberingOutput) ((Su.w_2) this.receiver).H).getGeneratedNumber();
+                    String generatedNumber = ((NumberingOutput) ((ObjectRef) this.receiver).element).getGeneratedNumber();
                     SalesInvoicePayRequest salesInvoicePayRequest = (SalesInvoicePayRequest) this.second;
                     SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePayRequest.getBlissRedeemRequest();
                     boolean paidOff = salesInvoicePayRequest.isPaidOff();
                     return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
                 }
                 case 24: {
-                    Yu.v_2[] propertyRefs = HomeActivity.propertyRefs;
-                    U_2 fragmentManager = ((HomeActivity) this.first).S0();
+                    KProperty[] propertyRefs = HomeActivity.propertyRefs;
+                    FragmentManager fragmentManager = ((HomeActivity) this.first).S0();
                     fragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.i((ScreenFragment) this.second);
-                    transaction.e(true);
-                    ((Ru.a_2) this.receiver).a();
-                    return Fu.n_2.a;
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.remove((ScreenFragment) this.second);
+                    transaction.commitAllowingStateLoss();
+                    ((Function0) this.receiver).invoke();
+                    return Unit.INSTANCE;
                 }
                 case 25: {
-                    M0_2 uiState = (M0_2) this.second;
+                    State uiState = (State) this.second;
                     String whatsappNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
                     // A null number is validated and passed on as "". The value is read again
                     // after validation, and the callback is skipped when validation fails.
@@ -547,18 +555,18 @@ public final class ActionRunner implements Ru.a_2 {
                         whatsappNumber = "";
                     }
                     if (!((ReportShareViewModel) this.first).validate(3, whatsappNumber)) {
-                        return Fu.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     String currentNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
-                    ((Ru.k_2) this.receiver).e(currentNumber != null ? currentNumber : "");
-                    return Fu.n_2.a;
+                    ((Function1) this.receiver).invoke(currentNumber != null ? currentNumber : "");
+                    return Unit.INSTANCE;
                 }
                 case 26:
-                    ((Q_2) this.second).setValue(Boolean.FALSE);
-                    ((Ru.k_2) this.receiver).e((EdcConnectionTypeDomain) this.first);
-                    return Fu.n_2.a;
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((Function1) this.receiver).invoke((EdcConnectionTypeDomain) this.first);
+                    return Unit.INSTANCE;
                 case 27: {
-                    M0_2 uiState = (M0_2) this.second;
+                    State uiState = (State) this.second;
                     // Save, update and delete successes are handled independently. Each one resets
                     // its own flag through onEvent after showing its message, so the same success
                     // is not reported again. The list reloads only when a listener is attached.
@@ -567,39 +575,39 @@ public final class ActionRunner implements Ru.a_2 {
                     ComposeView composeView = (ComposeView) this.receiver;
                     if (successSave) {
                         String string = composeView.getContext().getString(2131955043);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
                         ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetSaveSuccess.INSTANCE);
                         NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadData();
                         }
-                        inputNorvoDexDialog.y1(false, false);
+                        inputNorvoDexDialog.dismiss();
                     }
                     if (((InputEdcUiState) uiState.getValue()).successUpdateConfig) {
                         String string = composeView.getContext().getString(2131955041);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
                         ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetUpdateSuccess.INSTANCE);
                         NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadData();
                         }
-                        inputNorvoDexDialog.y1(false, false);
+                        inputNorvoDexDialog.dismiss();
                     }
                     if (((InputEdcUiState) uiState.getValue()).successDeleteConfig) {
                         String string = composeView.getContext().getString(2131955042);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         inputNorvoDexDialog.showMessage(string);
                         ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetDeleteSuccess.INSTANCE);
                         NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
                         if (norvoDexFragment != null) {
                             norvoDexFragment.getViewModel().loadData();
                         }
-                        inputNorvoDexDialog.y1(false, false);
-                        inputNorvoDexDialog.y1(false, false);
+                        inputNorvoDexDialog.dismiss();
+                        inputNorvoDexDialog.dismiss();
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     List list = (List) this.second;
@@ -607,7 +615,7 @@ public final class ActionRunner implements Ru.a_2 {
                     // it was.
                     ReserveEntry reserveEntry = ReserveEntry.copyWith((ReserveEntry) this.receiver, null, null, list, null, 245759);
                     ((ReserveTableFragment) this.first).confirmArrival(reserveEntry);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.first;
@@ -623,17 +631,17 @@ public final class ActionRunner implements Ru.a_2 {
                     TableRepository tableRepository = viewModel.tableService;
                     tableRepository.getClass();
                     ApiRequestTask apiRequestTask = new ApiRequestTask(tableRepository, 18, updateAvailableRequest);
-                    mu.e completable = NumberingHelpers.applySchedulers(new xu.v_2(apiRequestTask));
+                    io.reactivex.rxjava3.core.Single completable = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
                     ReserveDismissRunnable dismissAction = new ReserveDismissRunnable(reserveTableFragment, 1);
                     TableUpdateCallback updateCallback = new TableUpdateCallback(reserveTableFragment, 1, tableRestoEntry);
                     RxFunctionAdapter updateAdapter = new RxFunctionAdapter(8, updateCallback);
                     ReserveResultHandler resultHandler = new ReserveResultHandler(reserveTableFragment, 3);
                     RxFunctionAdapter resultAdapter = new RxFunctionAdapter(9, resultHandler);
-                    tu.f observer = new tu.f(updateAdapter, resultAdapter);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(updateAdapter, resultAdapter);
                     // NullPointerException passes through unchanged. Any other throwable is
                     // wrapped by the helper into a NullPointerException before it is rethrown.
                     try {
-                        completable.m(new xu.k_2(observer, dismissAction));
+                        completable.subscribe(new xu.k_2(observer, dismissAction));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -642,8 +650,8 @@ public final class ActionRunner implements Ru.a_2 {
                     // The observer is registered with the fragment's disposables. The dialog is
                     // dismissed right after subscribing, without waiting for the result.
                     reserveTableFragment.disposables.d(observer);
-                    ((ComposeMessageDialog) this.second).y1(false, false);
-                    return Fu.n_2.a;
+                    ((ComposeMessageDialog) this.second).dismiss();
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

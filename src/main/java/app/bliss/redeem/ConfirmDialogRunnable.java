@@ -3,8 +3,8 @@ package app.bliss.redeem;
 import app.base.ErrorDialogHost;
 import com.google.common.util.concurrent.m_2;
 import app.database.dao.RemoteFetcher;
-import functions.Function0;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import strings.HostStrings;
 
 /**

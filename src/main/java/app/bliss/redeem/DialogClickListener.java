@@ -3,9 +3,9 @@ package app.bliss.redeem;
 import app.ticket.UiActionLambda;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import core.Intrinsics;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import errors.ErrorEvent;
 import app.bliss.otp.SendOtpResult;
 
@@ -25,7 +25,7 @@ public final class DialogClickListener implements Function1 {
         this.viewModel = blissVoucherPresenter;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         BlissVoucherPresenter blissVoucherPresenter = this.viewModel;
@@ -41,7 +41,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain != null) {
                     salesInvoiceDomain.applyBlissVoucher(null, true);
                 }
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 return unit;
             case 1:
                 DialogFragment dialogFragment2 = (DialogFragment) obj;
@@ -50,20 +50,20 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain2 != null) {
                     salesInvoiceDomain2.applyBlissVoucher(null, true);
                 }
-                dialogFragment2.w1();
+                dialogFragment2.dismiss();
                 return unit;
             case 2:
                 DialogFragment dialogFragment3 = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment3, "it");
                 // The order here is the reverse of the invoice branches: w1 on the dialog first,
                 // then applyZeroAmount on the presenter.
-                dialogFragment3.w1();
+                dialogFragment3.dismiss();
                 blissVoucherPresenter.applyZeroAmount();
                 return unit;
             case 3:
                 DialogFragment dialogFragment4 = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment4, "it");
-                dialogFragment4.w1();
+                dialogFragment4.dismiss();
                 blissVoucherPresenter.applyZeroAmount();
                 return unit;
             case 4:
@@ -120,7 +120,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain4 != null) {
                     salesInvoiceDomain4.applyBlissVoucher(null, true);
                 }
-                dialogFragment5.w1();
+                dialogFragment5.dismiss();
                 return unit;
             case 12:
                 DialogFragment dialogFragment6 = (DialogFragment) obj;
@@ -130,7 +130,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain5 != null) {
                     salesInvoiceDomain5.applyBlissVoucher(null, true);
                 }
-                dialogFragment6.w1();
+                dialogFragment6.dismiss();
                 return unit;
             case 13:
                 DialogFragment dialogFragment7 = (DialogFragment) obj;
@@ -139,7 +139,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain6 != null) {
                     salesInvoiceDomain6.applyBlissVoucher(null, true);
                 }
-                dialogFragment7.w1();
+                dialogFragment7.dismiss();
                 return unit;
             case 14:
                 DialogFragment dialogFragment8 = (DialogFragment) obj;
@@ -148,7 +148,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain7 != null) {
                     salesInvoiceDomain7.applyBlissVoucher(null, true);
                 }
-                dialogFragment8.w1();
+                dialogFragment8.dismiss();
                 return unit;
             case 15:
                 DialogFragment dialogFragment9 = (DialogFragment) obj;
@@ -157,7 +157,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain8 != null) {
                     salesInvoiceDomain8.applyBlissVoucher(null, true);
                 }
-                dialogFragment9.w1();
+                dialogFragment9.dismiss();
                 return unit;
             default:
                 DialogFragment dialogFragment10 = (DialogFragment) obj;
@@ -166,7 +166,7 @@ public final class DialogClickListener implements Function1 {
                 if (salesInvoiceDomain9 != null) {
                     salesInvoiceDomain9.applyBlissVoucher(null, true);
                 }
-                dialogFragment10.w1();
+                dialogFragment10.dismiss();
                 return unit;
         }
     }

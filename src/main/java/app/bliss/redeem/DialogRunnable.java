@@ -5,9 +5,9 @@ import com.google.common.util.concurrent.m_2;
 import app.kds.compose.UiHelpers;
 import app.database.dao.RemoteFetcher;
 import app.delegates.DispatchLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LazyHolder;
-import runtime.Unit;
+import kotlin.Unit;
 import strings.HostStrings;
 import util.DensityUtil;
 

@@ -5,6 +5,8 @@ import outline.StringHelper;
 import retry.RetryCallback;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable value holder for one redeem-screen event. Equality is field by field, so a state flow
@@ -13,11 +15,11 @@ import java.util.Set;
 public final class Event {
     public final Set loadingTag;
     public final Throwable error;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final BlissVoucherDiscountCalculationResultModel submittedData;
     public final String redToastText;
 
-    public Event(Set loadingTag, Throwable error, Ru.a_2 onErrorRetry,
+    public Event(Set loadingTag, Throwable error, Function0 onErrorRetry,
             BlissVoucherDiscountCalculationResultModel submittedData, String redToastText) {
         super();
         this.loadingTag = loadingTag;
@@ -37,7 +39,7 @@ public final class Event {
         // that order. For example, mask 15 keeps the first three and takes only the new
         // redToastText.
         Throwable newError = (mask & 2) != 0 ? event.error : error;
-        Ru.a_2 newOnErrorRetry = (mask & 4) != 0 ? event.onErrorRetry : onErrorRetry;
+        Function0 newOnErrorRetry = (mask & 4) != 0 ? event.onErrorRetry : onErrorRetry;
         BlissVoucherDiscountCalculationResultModel newSubmittedData = (mask & 8) != 0 ? event.submittedData : submittedData;
         String newRedToastText = (mask & 0x10) != 0 ? event.redToastText : redToastText;
         return new Event(loadingTag, newError, newOnErrorRetry, newSubmittedData, newRedToastText);
@@ -52,19 +54,19 @@ public final class Event {
             return false;
         }
         Event other = (Event) o;
-        if (!Su.k_2.a(loadingTag, other.loadingTag)) {
+        if (!Intrinsics.areEqual(loadingTag, other.loadingTag)) {
             return false;
         }
-        if (!Su.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!Su.k_2.a(onErrorRetry, other.onErrorRetry)) {
+        if (!Intrinsics.areEqual(onErrorRetry, other.onErrorRetry)) {
             return false;
         }
-        if (!Su.k_2.a(submittedData, other.submittedData)) {
+        if (!Intrinsics.areEqual(submittedData, other.submittedData)) {
             return false;
         }
-        if (!Su.k_2.a(redToastText, other.redToastText)) {
+        if (!Intrinsics.areEqual(redToastText, other.redToastText)) {
             return false;
         }
         return true;

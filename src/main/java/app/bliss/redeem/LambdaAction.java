@@ -65,10 +65,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
@@ -94,11 +92,20 @@ import com.velsalia.mobile.titan.R;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several UI actions, chosen by {@code kind}, on the values captured at construction.
  */
-public final class LambdaAction implements Ru.a_2 {
+public final class LambdaAction implements Function0 {
     /**
      * Selects the branch in a(); 0 to 28 have their own cases, and any other value, including a
      * negative one, runs the default branch.
@@ -113,7 +120,7 @@ public final class LambdaAction implements Ru.a_2 {
     /**
      * The callback lands in third, and the last argument lands in fourth.
      */
-    public LambdaAction(int kind, Ru.k_2 function1, Object first, Object second, Object fourth) {
+    public LambdaAction(int kind, Function1 function1, Object first, Object second, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -137,7 +144,7 @@ public final class LambdaAction implements Ru.a_2 {
      * Fixed to kind 27, which calls the callback in third with first and then launches a job on
      * the scope in second.
      */
-    public LambdaAction(Ru.k_2 function1, SelectableTextProvider selectableTextProviderList, shaded.B_2 coroutineScope, C1_2 dateRangeState) {
+    public LambdaAction(Function1 function1, SelectableTextProvider selectableTextProviderList, CoroutineScope coroutineScope, ModalBottomSheetState dateRangeState) {
         this.kind = 27;
         this.third = function1;
         this.first = selectableTextProviderList;
@@ -149,7 +156,7 @@ public final class LambdaAction implements Ru.a_2 {
      * Fixed to kind 24, which rebuilds the MultiActionCallback from these four values on every
      * call.
      */
-    public LambdaAction(SaveOrderProcessViewModel saveOrderProcessViewModel, Ru.k_2 function1, Q_2 mutableState2, String str) {
+    public LambdaAction(SaveOrderProcessViewModel saveOrderProcessViewModel, Function1 function1, MutableState mutableState2, String str) {
         this.kind = 24;
         this.first = saveOrderProcessViewModel;
         this.third = function1;
@@ -170,9 +177,9 @@ public final class LambdaAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean isFalse = false;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The locals run backwards from the fields: obj is third, obj2 is fourth, obj3 is second
         // and obj4 is first.
         Object obj = this.third;
@@ -181,7 +188,7 @@ public final class LambdaAction implements Ru.a_2 {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0: {
-                Ru.k_2 onResult = (Ru.k_2) obj;
+                Function1 onResult = (Function1) obj;
                 ScanResultCallback scanResultCallback = new ScanResultCallback(3, onResult);
                 ((BlissVoucherPresenter) obj4).scanMember((String) obj3, (BlissChannelArg) obj2, scanResultCallback);
                 return unit;
@@ -201,31 +208,31 @@ public final class LambdaAction implements Ru.a_2 {
                 // Phones open the date range in a bottom sheet job; tablets only flip the loading
                 // flag.
                 if (!((LorvoZaListDimen) obj3).isTablet) {
-                    C1_2 dateRangeState = (C1_2) obj;
+                    ModalBottomSheetState dateRangeState = (ModalBottomSheetState) obj;
                     BottomSheetJob bottomSheetJob = new BottomSheetJob(dateRangeState, null);
-                    shaded.D_2.C((shaded.B_2) obj2, null, null, bottomSheetJob, 3);
+                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bottomSheetJob);
                 } else {
-                    bannerDisplayState.setLoading(!((Boolean) ((Z_2) bannerDisplayState.isLoading).getValue()).booleanValue());
+                    bannerDisplayState.setLoading(!((Boolean) ((MutableState) bannerDisplayState.isLoading).getValue()).booleanValue());
                 }
 
                 return unit;
             case 2:
                 Context ctx = ((ComposeView) obj4).getContext();
-                Su.k_2.e(ctx, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
                 InputSalesPaymentFragment inputSalesPaymentFragment = (InputSalesPaymentFragment) obj3;
                 FragmentManager childFragmentManager = inputSalesPaymentFragment.getChildFragmentManager();
-                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // Waiting-payment dialogs are dismissed before the retry, so the retry flow does
                 // not open on top of them.
                 AppUtils.dismissDialogsByTag(ctx, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog");
                 // The EDC request is read here, before the null UpdateVelreMexRequestEvent below
                 // replaces it in the view model.
-                SalesPaymentCreateRequest salesPaymentCreateRequest = ((InputSalesPaymentUiState) ((M0_2) obj2).getValue()).edcSalesPaymentCreateRequest;
-                Ru.o function3 = inputSalesPaymentFragment.retryCallback;
+                SalesPaymentCreateRequest salesPaymentCreateRequest = ((InputSalesPaymentUiState) ((State) obj2).getValue()).edcSalesPaymentCreateRequest;
+                Function3 function3 = inputSalesPaymentFragment.retryCallback;
                 PaymentOptionType paymentOptionType = PaymentOptionType.EDC;
-                Boolean bool = (Boolean) ((M0_2) obj).getValue();
-                Su.k_2.e(bool, "invoke$lambda$1(...)");
-                function3.l(salesPaymentCreateRequest, paymentOptionType, bool);
+                Boolean bool = (Boolean) ((State) obj).getValue();
+                Intrinsics.checkNotNullExpressionValue(bool, "invoke$lambda$1(...)");
+                function3.invoke(salesPaymentCreateRequest, paymentOptionType, bool);
                 inputSalesPaymentFragment.getViewModel().setValue(new UpdateVelreMexRequestEvent(null));
                 inputSalesPaymentFragment.getViewModel().setValue(PaymentEvent.CLEAR);
                 return unit;
@@ -236,38 +243,38 @@ public final class LambdaAction implements Ru.a_2 {
                 // receives false, true and a message, and no job starts.
                 if (torraTixViewModel.getStartDate() != null && torraTixViewModel.getEndDate() != null) {
                     FetchKitchenReportJob fetchKitchenReportJob = new FetchKitchenReportJob(torraTixViewModel, null);
-                    shaded.D_2.C((shaded.B_2) obj3, null, null, fetchKitchenReportJob, 3);
+                    BuildersKt.launch((CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchKitchenReportJob);
                 } else {
                     Boolean flagOff = Boolean.FALSE;
                     Boolean flagOn = Boolean.TRUE;
                     String message = ((Context) obj).getString(2131954582);
-                    Su.k_2.e(message, "getString(...)");
-                    ((Ru.o) obj2).l(flagOff, flagOn, message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    ((Function3) obj2).invoke(flagOff, flagOn, message);
                 }
                 return unit;
             }
             case 4: {
-                M0_2 reportState = (M0_2) obj;
+                State reportState = (State) obj;
                 ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) obj4;
                 // Each end of the close range goes through orNow rather than being passed on
                 // directly.
-                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
                 Context context = (Context) obj2;
                 String string = context.getString(R.string.print_report_closing_cashier_from_to);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Two contexts are used: the one in second is passed to printReport, and the one
                 // in fourth only supplies the title string.
                 reportSalesReceiptViewModel.printReport((Context) obj3, startTime, endTime, string);
                 return unit;
             }
             case 5:
-                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Ru.k_2) obj);
-                ((TextBoldFragment) obj2).y1(false, false);
+                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Function1) obj);
+                ((TextBoldFragment) obj2).dismiss();
                 return unit;
             case 6:
-                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Ru.k_2) obj);
-                ((MessageDialogFragment) obj2).y1(false, false);
+                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Function1) obj);
+                ((MessageDialogFragment) obj2).dismiss();
                 return unit;
             case 7:
                 // The three lists are passed in the order second, fourth, third.
@@ -277,69 +284,69 @@ public final class LambdaAction implements Ru.a_2 {
                 ReservationState reservationState = (ReservationState) obj4;
                 reservationState.getClass();
                 ValueProvider valueProvider = (ValueProvider) obj3;
-                Su.k_2.f(valueProvider, "day");
-                b0.f snapshot = b0.m_2.j();
-                b0.b_2 mutableSnapshot = snapshot instanceof b0.b_2 ? (b0.b_2) snapshot : null;
+                Intrinsics.checkNotNullParameter(valueProvider, "day");
+                androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot : null;
                 if (mutableSnapshot != null) {
                     // Both writes below go into one nested snapshot, so they are applied together
                     // or not at all.
-                    b0.b_2 mutableSnapshotTakeNestedMutableSnapshot = mutableSnapshot.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshotTakeNestedMutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (mutableSnapshotTakeNestedMutableSnapshot != null) {
                         try {
-                            b0.f snapshotMakeCurrent = mutableSnapshotTakeNestedMutableSnapshot.j();
+                            androidx.compose.runtime.snapshots.Snapshot snapshotMakeCurrent = mutableSnapshotTakeNestedMutableSnapshot.makeCurrent();
                             try {
                                 reservationState.selectedDate.setValue(valueProvider);
                                 reservationState.hasError.setValue(Boolean.FALSE);
                             } finally {
                                 // The previous snapshot is restored even when a write throws, and
                                 // the apply step runs only after that restore.
-                                b0.f.p(snapshotMakeCurrent);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent);
                             }
-                            mutableSnapshotTakeNestedMutableSnapshot.v().d();
+                            mutableSnapshotTakeNestedMutableSnapshot.apply().check();
                         } finally {
                             // Runs even when the writes or the apply step throw.
-                            mutableSnapshotTakeNestedMutableSnapshot.c();
+                            mutableSnapshotTakeNestedMutableSnapshot.dispose();
                         }
-                        Ru.a_2 function0 = (Ru.a_2) obj;
+                        Function0 function0 = (Function0) obj;
                         // The job is launched only after the new date and the cleared error have
                         // been applied.
                         DaySelectedJob daySelectedJob = new DaySelectedJob(function0, null);
-                        shaded.D_2.C((shaded.B_2) obj2, null, null, daySelectedJob, 3);
+                        BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, daySelectedJob);
                         return unit;
                     }
                 }
-                // Reached when the current snapshot is not a b0.b_2 or the nested snapshot could
+                // Reached when the current snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot or the nested snapshot could
                 // not be taken, so neither the state nor the job is touched.
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
             }
             case 9: {
                 ReservationState reservationState2 = (ReservationState) obj4;
                 reservationState2.getClass();
-                Z_2 mutableState2 = reservationState2.hasError;
-                b0.f snapshot2 = b0.m_2.j();
-                b0.b_2 mutableSnapshot2 = snapshot2 instanceof b0.b_2 ? (b0.b_2) snapshot2 : null;
+                MutableState mutableState2 = reservationState2.hasError;
+                androidx.compose.runtime.snapshots.Snapshot snapshot2 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot2 = snapshot2 instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot2 : null;
                 if (mutableSnapshot2 != null) {
-                    b0.b_2 mutableSnapshotTakeNestedMutableSnapshot2 = mutableSnapshot2.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshotTakeNestedMutableSnapshot2 = mutableSnapshot2.takeNestedMutableSnapshot(null, null);
                     if (mutableSnapshotTakeNestedMutableSnapshot2 != null) {
                         try {
-                            b0.f snapshotMakeCurrent2 = mutableSnapshotTakeNestedMutableSnapshot2.j();
+                            androidx.compose.runtime.snapshots.Snapshot snapshotMakeCurrent2 = mutableSnapshotTakeNestedMutableSnapshot2.makeCurrent();
                             try {
                                 // Inverts the current flag: true becomes false, and false becomes
                                 // true.
                                 mutableState2.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState2.getValue()).booleanValue()));
                             } finally {
-                                b0.f.p(snapshotMakeCurrent2);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(snapshotMakeCurrent2);
                             }
-                            mutableSnapshotTakeNestedMutableSnapshot2.v().d();
+                            mutableSnapshotTakeNestedMutableSnapshot2.apply().check();
                         } finally {
-                            mutableSnapshotTakeNestedMutableSnapshot2.c();
+                            mutableSnapshotTakeNestedMutableSnapshot2.dispose();
                         }
                         // The date toggle job runs on phones only; on tablets only the flag
                         // changes.
                         if (!((ReprintDimen) obj3).isForTablet) {
-                            Ru.a_2 function02 = (Ru.a_2) obj;
+                            Function0 function02 = (Function0) obj;
                             DateToggleJob dateToggleJob = new DateToggleJob(function02, null);
-                            shaded.D_2.C((shaded.B_2) obj2, null, null, dateToggleJob, 3);
+                            BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dateToggleJob);
                         }
                         return unit;
                     }
@@ -353,33 +360,33 @@ public final class LambdaAction implements Ru.a_2 {
                 if (reportTorraTixViewModel.getChosenRange() == DateRangeType.CUSTOM_DATE) {
                     reportTorraTixViewModel.setLoading(true);
                 } else {
-                    ((Ru.a_2) obj).a();
+                    ((Function0) obj).invoke();
                     reportTorraTixViewModel.clearDates();
                     reportTorraTixViewModel.setLoading(false);
                 }
 
                 // Runs for every range choice, after the loading state has been set.
-                AppHelpers.collectEventsIn((C1_2) obj3, (shaded.B_2) obj2);
+                AppHelpers.collectEventsIn((ModalBottomSheetState) obj3, (CoroutineScope) obj2);
                 return unit;
             case 11: {
                 ((TopBarState) obj4).setState(false);
-                M0_2 productState = (M0_2) obj;
+                State productState = (State) obj;
                 int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
                 ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
                 Context context2 = (Context) obj2;
                 // Only an outputType of 1 prints; every other value takes the export path.
                 if (outputType == 1) {
-                    tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
-                    tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
+                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
                     String string2 = context2.getString(R.string.print_report_closing_cashier_from_to);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     productViewModel.loadPrintData(context2, startTime, endTime, string2);
                     return unit;
                 } else {
-                    tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
-                    tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
+                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
                     String string3 = context2.getString(R.string.print_report_closing_cashier_from_to);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     productViewModel.loadExportData(context2, startTime, endTime, string3);
                     return unit;
                 }
@@ -387,35 +394,35 @@ public final class LambdaAction implements Ru.a_2 {
 
             case 12: {
                 ((TopBarState) obj4).setState(false);
-                M0_2 productState = (M0_2) obj;
+                State productState = (State) obj;
                 int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
                 ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
                 PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) obj2;
                 // Uses the same rule as kind 11: 1 prints, and anything else is sent by email.
                 if (outputType == 1) {
-                    productViewModel.exportPrint(printerSetupActivityFlow, DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    productViewModel.exportPrint(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
                     return unit;
                 } else {
-                    productViewModel.exportEmail(printerSetupActivityFlow, DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    productViewModel.exportEmail(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
                     return unit;
                 }
             }
             case 13: {
                 ((TopBarState) obj4).setState(false);
-                M0_2 reportState = (M0_2) obj;
-                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                State reportState = (State) obj;
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
                 Context context4 = (Context) obj2;
                 String string4 = context4.getString(R.string.print_report_closing_cashier_from_to);
-                Su.k_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 ((ReportSalesReceiptViewModel) obj3).printReport(context4, startTime, endTime, string4);
                 return unit;
             }
             case 14: {
                 ((TopBarState) obj4).setState(false);
-                M0_2 reportState = (M0_2) obj;
-                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                State reportState = (State) obj;
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
                 ((ReportSalesReceiptViewModel) obj3).bindDateRangeBroker((PrinterSetupActivityFlow) obj2, startTime, endTime);
                 return unit;
             }
@@ -424,10 +431,10 @@ public final class LambdaAction implements Ru.a_2 {
                 // The entry in fourth supplies both the id and the current status, and the text in
                 // second goes only to the action task.
                 reserveListFragment.getViewModel().updateTableStatus(new ReserveResultHandler(reserveListFragment, 6), new ReserveActionTask(reserveListFragment, (String) obj3, (ReserveEntry) obj2, 0), new ReserveResultHandler(reserveListFragment, 7), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
-                ((ComposeMessageDialog) obj).y1(false, false);
+                ((ComposeMessageDialog) obj).dismiss();
                 return unit;
             case 16:
-                ((ComposeMessageDialog) obj4).y1(false, false);
+                ((ComposeMessageDialog) obj4).dismiss();
                 SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) obj3;
                 ListOrderProcessViewModel viewModel = salesOrderProcessListFragment.getViewModel();
                 PaymentFlowHandler paymentFlowHandler = new PaymentFlowHandler(salesOrderProcessListFragment, 3);
@@ -438,46 +445,46 @@ public final class LambdaAction implements Ru.a_2 {
                 // This mirrors kind 15 for the detail screen, using ReserveDetailCallback variants
                 // 4 and 5.
                 reserveDetailFragment.getViewModel().updateTableStatus(new ReserveDetailCallback(reserveDetailFragment, 4), new ReserveActionTask(reserveDetailFragment, (String) obj3, (ReserveEntry) obj2, 3), new ReserveDetailCallback(reserveDetailFragment, 5), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
-                ((ComposeMessageDialog) obj).y1(false, false);
+                ((ComposeMessageDialog) obj).dismiss();
                 return unit;
             case 18:
-                ((ComposeMessageDialog) obj4).y1(false, false);
+                ((ComposeMessageDialog) obj4).dismiss();
                 ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) obj3;
                 ListOrderProcessViewModel viewModel2 = listOrderProcessFragment.getViewModel();
                 SalesOrderProcessCallbacks salesOrderProcessCallbacks = new SalesOrderProcessCallbacks(listOrderProcessFragment, 6);
                 viewModel2.payOrder((SalesOrderProcess) obj2, (BigDecimal) obj, salesOrderProcessCallbacks, new SalesOrderProcessCallbacks(listOrderProcessFragment, 7));
                 return unit;
             case 19:
-                ((BlissScanMemberViewModel) obj4).scanMember((String) obj3, (Ru.k_2) obj, (Ru.k_2) obj2);
+                ((BlissScanMemberViewModel) obj4).scanMember((String) obj3, (Function1) obj, (Function1) obj2);
                 return unit;
             case 20:
-                ((ReportTorraTixViewModel) obj4).fetchReport((tx.f) obj3, (tx.f) obj2, (Ru.a_2) obj);
+                ((ReportTorraTixViewModel) obj4).fetchReport((org.threeten.bp.LocalDate) obj3, (org.threeten.bp.LocalDate) obj2, (Function0) obj);
                 return unit;
             case 21: {
-                SerialNumberError currentError = (SerialNumberError) ((Q_2) obj).getValue();
+                SerialNumberError currentError = (SerialNumberError) ((MutableState) obj).getValue();
                 // The error held in state takes precedence, and the value from first is used only
                 // while that state holds null.
                 SerialNumberError serialNumberError = currentError == null ? (SerialNumberError) obj4 : currentError;
                 SerialNumberItem serialNumberItem = (SerialNumberItem) obj3;
                 BigDecimal decimal = serialNumberItem.getQuantity().multiply(serialNumberItem.getUnitConversion());
-                Su.k_2.e(decimal, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
                 // Total quantity is quantity times unit conversion times ratio, for example 2 x 12
                 // x 1 = 24.
                 BigDecimal totalQuantity = decimal.multiply(serialNumberItem.getRatio());
-                Su.k_2.e(totalQuantity, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(totalQuantity, "multiply(...)");
                 // Returns the computed result instead of unit; the count passed is the number of
                 // serial numbers already listed.
                 return com.bumptech.glide.l.x(serialNumberError, totalQuantity, serialNumberItem.getSerialNumbers().size(), (BigDecimal) obj2);
             }
             case 22:
-                Yu.v_2[] propertyArr = SalesInvoiceOngoingDialog.propertyRefs;
+                KProperty[] propertyArr = SalesInvoiceOngoingDialog.propertyRefs;
                 Long l = (Long) obj4;
                 // A null invoice id throws straight away, before any request is built or
                 // subscribed.
                 if (l != null) {
                     SalesInvoiceOngoingDialog cancelInvoice = (SalesInvoiceOngoingDialog) obj3;
 
-                    ou.b_2 compositeDisposable = cancelInvoice.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = cancelInvoice.disposables;
                     SalesViewModel salesViewModel = cancelInvoice.getViewModel();
                     long longValue = l.longValue();
                     InvoiceRepository invoiceRepository = salesViewModel.invoiceRepository;
@@ -486,11 +493,11 @@ public final class LambdaAction implements Ru.a_2 {
                     // The request is wrapped by applyIoThenMainThread, and three steps are chained
                     // after it in order: variant 12 of LambdaDispatcher, then SalesStepHandler
                     // variants 14 and 15.
-                    mu.e applyIoThenMainThreadSingle = SchedulerHelpers.applyIoThenMainThread(new xu.v_2(invoiceRequest));
+                    io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = SchedulerHelpers.applyIoThenMainThread(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceRequest));
                     app.lambda.LambdaDispatcher cancelInvoice2 = new app.lambda.LambdaDispatcher(12, longValue, salesViewModel);
-                    mu.e chainedSingle = applyIoThenMainThreadSingle.g(new StepFunctionAdapter(22, cancelInvoice2));
+                    io.reactivex.rxjava3.core.Single chainedSingle = applyIoThenMainThreadSingle.flatMap(new StepFunctionAdapter(22, cancelInvoice2));
                     app.sales.actions.SalesStepHandler cancelInvoice3 = new app.sales.actions.SalesStepHandler(salesViewModel, 14);
-                    mu.e chainedSingle2 = chainedSingle.g(new StepFunctionAdapter(23, cancelInvoice3));
+                    io.reactivex.rxjava3.core.Single chainedSingle2 = chainedSingle.flatMap(new StepFunctionAdapter(23, cancelInvoice3));
                     app.sales.actions.SalesStepHandler cancelInvoice4 = new app.sales.actions.SalesStepHandler(salesViewModel, 15);
                     StepFunctionAdapter lastStepAdapter = new StepFunctionAdapter(24, cancelInvoice4);
                     InvoiceOngoingDetailsFragment detailsFragment = (InvoiceOngoingDetailsFragment) obj2;
@@ -501,9 +508,9 @@ public final class LambdaAction implements Ru.a_2 {
                     ConsumerAdapter successConsumer = new ConsumerAdapter(15, cancelInvoice5);
                     CancelInvoiceHandler cancelInvoice6 = new CancelInvoiceHandler(cancelInvoice, detailsFragment, confirmDialog, 1);
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(16, cancelInvoice6);
-                    tu.f subscription = new tu.f(successConsumer, errorConsumer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                     try {
-                        chainedSingle2.m(new xu.z_2(subscription, lastStepAdapter));
+                        chainedSingle2.subscribe(new xu.z_2(subscription, lastStepAdapter));
                     } catch (NullPointerException e4) {
                         throw e4;
                     } catch (Throwable th) {
@@ -511,30 +518,30 @@ public final class LambdaAction implements Ru.a_2 {
                     }
                     // The subscription is added to the disposables only after m() returns; if m()
                     // throws, it is never added.
-                    compositeDisposable.d(subscription);
+                    compositeDisposable.add(subscription);
                 } else {
                     throw new RuntimeException("Id Invoice Null");
                 }
 
                 return unit;
             case 23:
-                Yu.v_2[] propertyArr2 = SalesInvoiceOngoingDialog.propertyRefs;
-                ((NewConfirmDialog) obj4).y1(false, false);
-                ((InvoiceOngoingDetailsFragment) obj3).y1(false, false);
+                KProperty[] propertyArr2 = SalesInvoiceOngoingDialog.propertyRefs;
+                ((NewConfirmDialog) obj4).dismiss();
+                ((InvoiceOngoingDetailsFragment) obj3).dismiss();
                 ((SalesInvoiceOngoingDialog) obj2).loadInvoices();
-                ((PaymentComposeFragment) obj).y1(false, false);
+                ((PaymentComposeFragment) obj).dismiss();
                 return unit;
             case 24:
-                ((SaveOrderProcessViewModel) obj4).validateAndGroupOrderItems(new MultiActionCallback((Ru.k_2) obj, (Q_2) obj2, (SaveOrderProcessViewModel) obj4, (String) obj3, 0));
+                ((SaveOrderProcessViewModel) obj4).validateAndGroupOrderItems(new MultiActionCallback((Function1) obj, (MutableState) obj2, (SaveOrderProcessViewModel) obj4, (String) obj3, 0));
                 return unit;
             case 25:
                 Context context5 = (Context) obj4;
                 String string5 = context5.getString(R.string.error_message);
-                Su.k_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String string6 = context5.getString(R.string.error_occurred_qris_payment);
-                Su.k_2.e(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 String string7 = context5.getString(R.string.button_cancel);
-                Su.k_2.e(string7, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 // The error dialog is built from three string resources: title, message and the
                 // cancel button label.
                 ReceivableQrisErrorArg receivableQrisErrorArg = new ReceivableQrisErrorArg(string5, string6, string7);
@@ -542,49 +549,49 @@ public final class LambdaAction implements Ru.a_2 {
                 QrisDialog qrisDialog = ReportFactory.createQrisDialog((SalesQrisModel) obj3, receivableQrisErrorArg, false, 4);
                 // Both callbacks also hold the dialog itself, and the dialog is returned instead
                 // of unit.
-                qrisDialog.onSuccess = new CallbackInvoker((Ru.k_2) obj, qrisDialog, 0);
-                qrisDialog.onFailure = new CallbackInvoker((Ru.k_2) obj2, qrisDialog, 1);
+                qrisDialog.onSuccess = new CallbackInvoker((Function1) obj, qrisDialog, 0);
+                qrisDialog.onFailure = new CallbackInvoker((Function1) obj2, qrisDialog, 1);
                 return qrisDialog;
             case 26: {
                 CustomTextFieldStyle customTextFieldStyle = (CustomTextFieldStyle) obj4;
-                M0_2 state = (M0_2) obj3;
+                State state = (State) obj3;
                 // The focused and unfocused styles are built from the same state colour; only the
                 // label style they are merged into differs.
-                E0.B_2 unfocusedMergedTextStyle = customTextFieldStyle.unfocusedLabelTextStyle.d(new E0.B_2(((i0.s_2) state.getValue()).a, 0L, null, null, 0, 0L, 16777214));
-                E0.B_2 focusedTextStyle = new E0.B_2(((i0.s_2) state.getValue()).a, 0L, null, null, 0, 0L, 16777214);
-                E0.B_2 focusedLabelTextStyle = customTextFieldStyle.focusedLabelTextStyle.d(focusedTextStyle);
+                androidx.compose.ui.text.TextStyle unfocusedMergedTextStyle = customTextFieldStyle.unfocusedLabelTextStyle.d(app.compose.ComposeUiJvm.TextStyle_init$default(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+                androidx.compose.ui.text.TextStyle focusedTextStyle = app.compose.ComposeUiJvm.TextStyle_init$default(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) state.getValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                androidx.compose.ui.text.TextStyle focusedLabelTextStyle = customTextFieldStyle.focusedLabelTextStyle.d(focusedTextStyle);
                 // The focused label style is chosen when the flag in fourth is true or the flag in
                 // third is false. Only false in fourth together with true in third gives the
                 // unfocused style.
-                if (((Boolean) ((M0_2) obj2).getValue()).booleanValue() || !((Boolean) ((M0_2) obj).getValue()).booleanValue()) {
+                if (((Boolean) ((State) obj2).getValue()).booleanValue() || !((Boolean) ((State) obj).getValue()).booleanValue()) {
                     return focusedLabelTextStyle;
                 } else {
                     return unfocusedMergedTextStyle;
                 }
             }
             case 27:
-                ((Ru.k_2) obj).e((SelectableTextProvider) obj4);
-                shaded.D_2.C((shaded.B_2) obj3, null, null, new app.list.ReceiptSyncJob((C1_2) obj2, null), 3);
+                ((Function1) obj).invoke((SelectableTextProvider) obj4);
+                BuildersKt.launch((CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.list.ReceiptSyncJob((ModalBottomSheetState) obj2, null));
                 return unit;
             case 28: {
-                Ru.k_2 colorProvider = (Ru.k_2) obj;
-                Q_2 mutableState = (Q_2) obj2;
+                Function1 colorProvider = (Function1) obj;
+                MutableState mutableState = (MutableState) obj2;
                 Context context2 = (Context) obj3;
                 // All the work happens in the launched job; this call only starts it on the scope
                 // in first.
                 app.attachments.LaunchFileUriResolver launchFileUriResolver2 = new app.attachments.LaunchFileUriResolver(context2, colorProvider, mutableState, null);
-                shaded.D_2.C((shaded.B_2) obj4, null, null, launchFileUriResolver2, 3);
+                BuildersKt.launch((CoroutineScope) obj4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchFileUriResolver2);
                 return unit;
             }
             default: {
                 Context context2 = (Context) obj4;
                 i.h_2 uriLauncher = (i.h_2) obj3;
-                Q_2 mutableState = (Q_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
 
                 try {
-                    vx.b_2 timestampFormatter = LogFileNames.fileTimestampFormatter;
+                    org.threeten.bp.format.DateTimeFormatter timestampFormatter = LogFileNames.fileTimestampFormatter;
                     String picturesDir = Environment.DIRECTORY_PICTURES;
-                    Su.k_2.e(picturesDir, "DIRECTORY_PICTURES");
+                    Intrinsics.checkNotNullExpressionValue(picturesDir, "DIRECTORY_PICTURES");
 
                     // The temporary JPEG is created under the Pictures directory name and is
                     // shared through a FileProvider content URI.
@@ -592,15 +599,15 @@ public final class LambdaAction implements Ru.a_2 {
                     // FileProvider throws IllegalArgumentException when the file is outside the
                     // paths configured for this authority, and that exception is not caught here.
                     Uri uriForFile = FileProvider.getUriForFile(context2, "com.velsalia.mobile.titan.provider", tempJpegFile);
-                    Su.k_2.c(uriForFile);
+                    Intrinsics.checkNotNull(uriForFile);
                     // The file and URI are stored before launching, so the pair is already in
                     // state when the launcher result comes back.
                     mutableState.setValue(new FileAndUri(tempJpegFile, uriForFile));
                     FileAndUri fileAndUri = (FileAndUri) mutableState.getValue();
-                    Su.k_2.c(fileAndUri);
+                    Intrinsics.checkNotNull(fileAndUri);
                     uriLauncher.a(fileAndUri.uri);
                 } catch (ActivityNotFoundException e) {
-                    ((Ru.k_2) obj).e(e);
+                    ((Function1) obj).invoke(e);
                 }
                 return unit;
             }

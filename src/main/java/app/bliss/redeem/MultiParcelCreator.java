@@ -45,7 +45,7 @@ import promo3.PromoScheduleEntity;
 import promo3.ResultType;
 import sales.receivable.MultipleReceivableInvoicePublish;
 import sales.receivable.ReceivableInvoice;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -176,7 +176,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 BigDecimal bigDecimal11 = (BigDecimal) readSerializable14;
                 Long valueOf3 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Serializable readSerializable15 = parcel.readSerializable();
-                DateTime dateTime = (DateTime) readSerializable15;
+                ZonedDateTime dateTime = (ZonedDateTime) readSerializable15;
                 boolean z2 = parcel.readInt() != 0;
                 String readString13 = parcel.readString();
                 Long valueOf4 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -189,7 +189,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 Serializable readSerializable19 = parcel.readSerializable();
                 BigDecimal bigDecimal15 = (BigDecimal) readSerializable19;
                 Serializable readSerializable20 = parcel.readSerializable();
-                DateTime dateTime2 = (DateTime) readSerializable20;
+                ZonedDateTime dateTime2 = (ZonedDateTime) readSerializable20;
                 boolean z3 = parcel.readInt() != 0;
                 // ReceivableInvoice's class loader is used to resolve the class name stored in the
                 // parcel for this nested object.
@@ -212,7 +212,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String readString15 = parcel.readString();
                 String readString16 = parcel.readString();
                 Serializable readSerializable24 = parcel.readSerializable();
-                return new ExpensePublish(readString14, bigDecimal17, readString15, readString16, (DateTime) readSerializable24, parcel.readString(), parcel.readInt() != 0);
+                return new ExpensePublish(readString14, bigDecimal17, readString15, readString16, (ZonedDateTime) readSerializable24, parcel.readString(), parcel.readInt() != 0);
             case 14:
                 long readLong5 = parcel.readLong();
                 String readString17 = parcel.readString();
@@ -220,22 +220,22 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 String readString18 = parcel.readString();
                 boolean z4 = parcel.readInt() != 0;
                 Serializable readSerializable25 = parcel.readSerializable();
-                DateTime dateTime3 = (DateTime) readSerializable25;
+                ZonedDateTime dateTime3 = (ZonedDateTime) readSerializable25;
                 Serializable readSerializable26 = parcel.readSerializable();
-                DateTime dateTime4 = (DateTime) readSerializable26;
+                ZonedDateTime dateTime4 = (ZonedDateTime) readSerializable26;
                 Serializable readSerializable27 = parcel.readSerializable();
-                DateTime dateTime5 = (DateTime) readSerializable27;
+                ZonedDateTime dateTime5 = (ZonedDateTime) readSerializable27;
                 Serializable readSerializable28 = parcel.readSerializable();
-                // The last two booleans are read inline, so they come after all four DateTime
+                // The last two booleans are read inline, so they come after all four ZonedDateTime
                 // values.
-                return new PromoEntity(readLong5, readString17, readLong6, readString18, z4, dateTime3, dateTime4, dateTime5, (DateTime) readSerializable28, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new PromoEntity(readLong5, readString17, readLong6, readString18, z4, dateTime3, dateTime4, dateTime5, (ZonedDateTime) readSerializable28, parcel.readInt() != 0, parcel.readInt() != 0);
             case 15:
                 long readLong7 = parcel.readLong();
                 Serializable readSerializable29 = parcel.readSerializable();
-                DateTime dateTime6 = (DateTime) readSerializable29;
+                ZonedDateTime dateTime6 = (ZonedDateTime) readSerializable29;
                 Serializable readSerializable30 = parcel.readSerializable();
-                DateTime dateTime7 = (DateTime) readSerializable30;
-                // This long follows both DateTime values on the wire and is also the last
+                ZonedDateTime dateTime7 = (ZonedDateTime) readSerializable30;
+                // This long follows both ZonedDateTime values on the wire and is also the last
                 // constructor argument.
                 long readLong8 = parcel.readLong();
                 return new PromoPeriodEntity(readLong7, dateTime6, dateTime7, readLong8);
@@ -291,15 +291,15 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // before the call.
                 SerialNumberTypeDomain valueOf13 = SerialNumberTypeDomain.valueOf(parcel.readString());
                 Serializable readSerializable38 = parcel.readSerializable();
-                // The last value is cast to tx.f, so the writer must store an object of that class
+                // The last value is cast to org.threeten.bp.LocalDate, so the writer must store an object of that class
                 // here.
-                return new ProductNumberItemRequest(valueOf13, readString25, bigDecimal24, (tx.f) readSerializable38);
+                return new ProductNumberItemRequest(valueOf13, readString25, bigDecimal24, (org.threeten.bp.LocalDate) readSerializable38);
             case 20:
                 return new SalesBlissRedeemInvoiceRequest(parcel.readLong(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
             case 21:
                 // Every value here is read inline, so the wire order is the constructor's
-                // parameter order, ending with a DateTime.
-                return new SalesBlissVoucherInvoiceRequest(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (DateTime) parcel.readSerializable());
+                // parameter order, ending with a ZonedDateTime.
+                return new SalesBlissVoucherInvoiceRequest(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (ZonedDateTime) parcel.readSerializable());
             case 22:
                 // This case starts with a nullable Long flag before any plain field. The writer
                 // must begin with the same flag.

@@ -3,14 +3,14 @@ package app.bliss.redeem;
 import app.base.ErrorDialogHost;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.google.common.util.concurrent.m_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.RemoteFetcher;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 import app.dispatch.ParagraphStyle;
 import font.FontWeight;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.compose2.WorkUtils;
 
 import android.content.Context;

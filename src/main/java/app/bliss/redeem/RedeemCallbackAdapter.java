@@ -1,7 +1,12 @@
 package app.bliss.redeem;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /** Adapts a function to the callback interface; equality follows the wrapped function. */
-public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
+public final class RedeemCallbackAdapter implements androidx.lifecycle.Observer, FunctionAdapter {
     /**
      * Each method switches on $registryKey, but every branch, default included, does the same
      * thing, so any int, even outside 0 to 28, gives the same behaviour.
@@ -11,12 +16,12 @@ public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
      * a() returns this function, b() forwards to it, and equals and hashCode are derived from it,
      * so a null delegate makes hashCode throw NullPointerException.
      */
-    public final Ru.k_2 delegate;
+    public final Function1 delegate;
 
     /**
      * Both values are stored as given, with no null check.
      */
-    public RedeemCallbackAdapter(int $registryKey, Ru.k_2 delegate) {
+    public RedeemCallbackAdapter(int $registryKey, Function1 delegate) {
         this.$registryKey = $registryKey;
         this.delegate = delegate;
     }
@@ -26,7 +31,7 @@ public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
      * for the life of the adapter.
      */
     @Override
-    public final Fu.a_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.$registryKey) {
             case 0:
                 return this.delegate;
@@ -96,103 +101,103 @@ public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
      * caller unchanged.
      */
     @Override
-    public final void b(Object result) {
+    public final void onChanged(Object result) {
         switch (this.$registryKey) {
             case 0:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 1:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 2:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 3:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 4:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 5:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 6:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 7:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 8:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 9:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 10:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 11:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 12:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 13:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 14:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 15:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 16:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 17:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 18:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 19:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 20:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 21:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 22:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 23:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 24:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 25:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 26:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 27:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             case 28:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
             default:
-                this.delegate.e(result);
+                this.delegate.invoke(result);
                 return;
         }
     }
 
     /**
-     * Equal to any object that implements both X1.M_2 and Su.f, whatever its class, when Su.k_2.a
+     * Equal to any object that implements both androidx.lifecycle.Observer and FunctionAdapter, whatever its class, when Intrinsics.areEqual
      * accepts both a() results. Null fails the instanceof checks and gives false. Two adapters
      * around the same function compare equal even if their $registryKey values differ.
      */
@@ -200,65 +205,65 @@ public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
     public final boolean equals(Object result) {
         switch (this.$registryKey) {
             case 0:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 1:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 2:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 3:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 4:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 5:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 6:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 7:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 8:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 9:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 10:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 11:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 12:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 13:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 14:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 15:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 16:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 17:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 18:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 19:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 20:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 21:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 22:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 23:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 24:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 25:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 26:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 27:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             case 28:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
             default:
-                return (result instanceof X1.M_2) && (result instanceof Su.f) && Su.k_2.a(a(), ((Su.f) result).a());
+                return (result instanceof androidx.lifecycle.Observer) && (result instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) result).getFunctionDelegate());
         }
     }
 
@@ -270,65 +275,65 @@ public final class RedeemCallbackAdapter implements X1.M_2, Su.f {
     public final int hashCode() {
         switch (this.$registryKey) {
             case 0:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 2:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 3:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 4:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 5:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 6:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 7:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 8:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 9:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 10:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 11:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 12:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 13:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 14:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 15:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 16:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 17:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 18:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 19:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 20:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 21:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 22:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 23:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 24:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 25:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 26:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 27:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 28:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 }

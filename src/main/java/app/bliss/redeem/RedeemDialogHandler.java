@@ -2,8 +2,8 @@ package app.bliss.redeem;
 
 import F3.e0_2;
 
-import X1.I_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemResult;
@@ -19,12 +19,15 @@ import strings.HashUtils;
 import app.kitchen.ticket.TicketUtils;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Stage selects the action. Stages 0 to 3 each show an error dialog, stage 4 shows an error taken
  * from a CartLineFilter, and any other stage opens the redeem confirmation.
  */
-public final class RedeemDialogHandler implements Ru.k_2 {
+public final class RedeemDialogHandler implements Function1 {
 
     public final int stage;
     public final RemoteFetcher host;
@@ -35,37 +38,37 @@ public final class RedeemDialogHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (stage) {
 
             case 0 -> {
                 // item is not read. Stages 0 to 3 differ only in the message resource and the
                 // DispatchLambda stage passed as the action.
-                Fu.n_2 unit = (Fu.n_2) item;
+                Unit unit = (Unit) item;
                 e0_2 errorDialogHost = (e0_2) this.host.params;
                 com.google.common.util.concurrent.m_2.k0(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
                 Boolean value = (Boolean) (item);
                 e0_2 errorDialogHost2 = (e0_2) this.host.params;
                 com.google.common.util.concurrent.m_2.k0(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
                 Boolean value = (Boolean) (item);
                 e0_2 errorDialogHost3 = (e0_2) this.host.params;
                 com.google.common.util.concurrent.m_2.k0(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3 -> {
                 Boolean value = (Boolean) (item);
                 e0_2 errorDialogHost4 = (e0_2) this.host.params;
                 com.google.common.util.concurrent.m_2.k0(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -74,7 +77,7 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                 if (cartLineFilter != null) {
                     FirstTimeCloseDialogKt.showError((e0_2) this.host.params, cartLineFilter.title, cartLineFilter.message);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -85,14 +88,14 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                     boolean isLargeScreen = (((e0_2) this.host.params).F().getResources().getConfiguration().screenLayout & 15) >= 3;
                     BlissVoucherModel voucher = null;
                     e0_2 errorDialogHost6 = (e0_2) this.host.params;
-                    Fu.d_2 lazy = (Fu.d_2) this.host.url;
+                    Lazy lazy = (Lazy) this.host.url;
                     if (isLargeScreen) {
                         BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
                         SalesInvoiceDomain invoiceModel = presenter.invoice;
                         long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                         String invoiceNumber = presenter.getInvoiceNumber();
                         BigDecimal totalAmount = presenter.getTotalAmount();
-                        L_2 canRedeemBlissPoint;
+                        MutableLiveData canRedeemBlissPoint;
                         boolean canRedeem;
                         // canRedeem is false when there is no invoice or no canRedeemBlissPoint
                         // value. Otherwise it is that value, with absence read as false.
@@ -104,9 +107,9 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                         // voucher stays null without an invoice or a voucher discount. Only its
                         // presence is passed on, as a boolean.
                         if (invoiceModel != null) {
-                            I_2 voucherDiscount = invoiceModel.getBlissVoucherDiscount();
+                            LiveData voucherDiscount = invoiceModel.getBlissVoucherDiscount();
                             if (voucherDiscount != null) {
-                                voucher = (BlissVoucherModel) voucherDiscount.d();
+                                voucher = (BlissVoucherModel) voucherDiscount.getValue();
                             }
                         }
                         BlissRedeemConfirmationFragment newInstance = TicketUtils.newBlissRedeemFragment(redeemInboxId, invoiceNumber, totalAmount, canRedeem, voucher != null);
@@ -130,7 +133,7 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                         long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                         String invoiceNumber = presenter.getInvoiceNumber();
                         BigDecimal totalAmount = presenter.getTotalAmount();
-                        L_2 canRedeemBlissPoint;
+                        MutableLiveData canRedeemBlissPoint;
                         boolean canRedeem;
                         if (invoiceModel1 != null && (canRedeemBlissPoint = invoiceModel1.getCanRedeemBlissPoint()) != null) {
                             canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
@@ -138,9 +141,9 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                             canRedeem = false;
                         }
                         if (invoiceModel1 != null) {
-                            I_2 voucherDiscount = invoiceModel1.getBlissVoucherDiscount();
+                            LiveData voucherDiscount = invoiceModel1.getBlissVoucherDiscount();
                             if (voucherDiscount != null) {
-                                voucher = (BlissVoucherModel) voucherDiscount.d();
+                                voucher = (BlissVoucherModel) voucherDiscount.getValue();
                             }
                         }
                         // The dialog variant receives the same arguments as the fragment built
@@ -157,7 +160,7 @@ public final class RedeemDialogHandler implements Ru.k_2 {
                         com.google.common.util.concurrent.l.e0(newInstance2, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.bliss.redeem;
 
-public final class RedeemRefreshTask implements pu.a_2 {
+public final class RedeemRefreshTask implements io.reactivex.rxjava3.functions.Action {
     // Identifies the call site; every variant refreshes the navigator.
     public final int kind;
     public final BlissVoucherPresenter viewModel;

@@ -2,9 +2,9 @@ package app.bliss.redeem;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemResult;
-import functions.ComposeFunction4;
-import core.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 
@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * the captured result. All five branches do the same work, so switchIndex does not change the
  * outcome.
  */
-public final class RedeemResultCallback implements ComposeFunction4 {
+public final class RedeemResultCallback implements Function4 {
     public final int switchIndex;
     public final BlissRedeemResult result;
     public final BlissVoucherPresenter viewModel;

@@ -3,6 +3,8 @@ package app.bliss.redeem;
 import outline.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable screen state for the redeem flow. equals and hashCode cover every field, so states can
@@ -18,14 +20,14 @@ public final class RedeemState {
     public final boolean isPointZero;
     public final boolean isUnsubscribed;
     public final boolean isLpSuspended;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final String topRedToastText;
     public final String bottomRedToastText;
     public final String bottomInfoToastText;
 
     public RedeemState(int flag, boolean loading, BigDecimal point, BigDecimal pointValue, Throwable throwable,
             boolean isSuspended, boolean isPointZero, boolean isUnsubscribed, boolean isLpSuspended,
-            Ru.a_2 onErrorRetry, String topRedToastText, String bottomRedToastText, String bottomInfoToastText) {
+            Function0 onErrorRetry, String topRedToastText, String bottomRedToastText, String bottomInfoToastText) {
         super();
         this.flag = flag;
         this.loading = loading;
@@ -45,7 +47,7 @@ public final class RedeemState {
     // Each set bit in mask keeps the field of the source state; bottomRedToastText is otherwise cleared.
     public static RedeemState copy(RedeemState state, int flag, boolean loading, BigDecimal point,
             BigDecimal pointValue, Throwable throwable, boolean isSuspended, boolean isPointZero,
-            boolean isUnsubscribed, boolean isLpSuspended, Ru.a_2 onErrorRetry, String topRedToastText,
+            boolean isUnsubscribed, boolean isLpSuspended, Function0 onErrorRetry, String topRedToastText,
             String bottomInfoToastText, int mask) {
         // Mask bits follow field order: 1 flag, 2 loading, 4 point, 8 pointValue, 0x10 throwable,
         // 0x20 to 0x100 the four booleans, 0x200 onErrorRetry, 0x400 topRedToastText, 0x800
@@ -60,7 +62,7 @@ public final class RedeemState {
         boolean newIsPointZero = (mask & 0x40) != 0 ? state.isPointZero : isPointZero;
         boolean newIsUnsubscribed = (mask & 0x80) != 0 ? state.isUnsubscribed : isUnsubscribed;
         boolean newIsLpSuspended = (mask & 0x100) != 0 ? state.isLpSuspended : isLpSuspended;
-        Ru.a_2 newOnErrorRetry = (mask & 0x200) != 0 ? state.onErrorRetry : onErrorRetry;
+        Function0 newOnErrorRetry = (mask & 0x200) != 0 ? state.onErrorRetry : onErrorRetry;
         String newTopRedToastText = (mask & 0x400) != 0 ? state.topRedToastText : topRedToastText;
         // copy has no parameter for bottomRedToastText, so it can only keep the old text (bit
         // 0x800) or clear it. A non-null value can only come from the constructor.
@@ -86,13 +88,13 @@ public final class RedeemState {
         if (loading != other.loading) {
             return false;
         }
-        if (!Su.k_2.a(point, other.point)) {
+        if (!Intrinsics.areEqual(point, other.point)) {
             return false;
         }
-        if (!Su.k_2.a(pointValue, other.pointValue)) {
+        if (!Intrinsics.areEqual(pointValue, other.pointValue)) {
             return false;
         }
-        if (!Su.k_2.a(throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(throwable, other.throwable)) {
             return false;
         }
         if (isSuspended != other.isSuspended) {
@@ -107,16 +109,16 @@ public final class RedeemState {
         if (isLpSuspended != other.isLpSuspended) {
             return false;
         }
-        if (!Su.k_2.a(onErrorRetry, other.onErrorRetry)) {
+        if (!Intrinsics.areEqual(onErrorRetry, other.onErrorRetry)) {
             return false;
         }
-        if (!Su.k_2.a(topRedToastText, other.topRedToastText)) {
+        if (!Intrinsics.areEqual(topRedToastText, other.topRedToastText)) {
             return false;
         }
-        if (!Su.k_2.a(bottomRedToastText, other.bottomRedToastText)) {
+        if (!Intrinsics.areEqual(bottomRedToastText, other.bottomRedToastText)) {
             return false;
         }
-        if (!Su.k_2.a(bottomInfoToastText, other.bottomInfoToastText)) {
+        if (!Intrinsics.areEqual(bottomInfoToastText, other.bottomInfoToastText)) {
             return false;
         }
         return true;

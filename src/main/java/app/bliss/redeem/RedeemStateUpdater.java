@@ -2,13 +2,15 @@ package app.bliss.redeem;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the final state of the confirmation screen after a redeem.
  * The last argument of RedeemUiState.copy is a mask whose set bits keep the current field values.
  */
-public final class RedeemStateUpdater implements Ru.a_2 {
+public final class RedeemStateUpdater implements Function0 {
     public final int $registryKey;
     public final BlissRedeemConfirmationViewModel model;
 
@@ -22,50 +24,50 @@ public final class RedeemStateUpdater implements Ru.a_2 {
      * boolean to true.
      */
     @Override
-    public final Object a() {
-        E0_2 state = this.model.uiState;
+    public final Object invoke() {
+        MutableStateFlow state = this.model.uiState;
         Object value;
         switch (this.$registryKey) {
             case 0:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null, false,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null, false,
                         false, false, false, null, null, null, 8190)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // 7935 is 8191 - 256 and clears only bit 8, so only the ninth field becomes true.
             case 1:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
                         false, false, true, null, null, null, 7935)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // 8159 is 8191 - 32 and clears only bit 5, so only the sixth field becomes true.
             case 2:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, true,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, true,
                         false, false, false, null, null, null, 8159)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // 8063 is 8191 - 128 and clears only bit 7, so only the eighth field becomes true.
             case 3:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
                         false, true, false, null, null, null, 8063)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // 8127 is 8191 - 64 and clears only bit 6, so only the seventh field becomes true.
             case 4:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false,
                         true, false, false, null, null, null, 8127)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 do {
                     value = state.getValue();
-                } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null, false,
+                } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null, false,
                         false, false, false, null, null, null, 8190)));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,15 @@ import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusType;
 
 import kotlin.NoWhenBranchMatchedException;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a redeem request; network failures fall back to a local redeem.
  * The last argument of RedeemUiState.copy is a mask whose set bits keep the current field values.
  */
-public final class RedeemStatusCallback implements Ru.k_2 {
+public final class RedeemStatusCallback implements Function1 {
     public final int $registryKey;
     public final BlissRedeemConfirmationViewModel model;
     public final long requestId;
@@ -30,7 +32,7 @@ public final class RedeemStatusCallback implements Ru.k_2 {
      * ClassCastException.
      */
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.$registryKey) {
             case 0: {
                 Throwable error = (Throwable) p0;
@@ -38,11 +40,11 @@ public final class RedeemStatusCallback implements Ru.k_2 {
                 // redeemCode. 7663 is 8191 - 16 - 512, which clears bits 4 and 9, so only the
                 // error and the retry action are replaced.
                 if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeoutError(error)) {
-                    E0_2 state = this.model.uiState;
+                    MutableStateFlow state = this.model.uiState;
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
+                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
                             false, false, false, false, new RedeemRetryAction(this.model, this.requestId,
                             this.redeemCode, 0), null, null, 7663)));
                 } else {
@@ -50,7 +52,7 @@ public final class RedeemStatusCallback implements Ru.k_2 {
                     // updater key 0 then sets status 3.
                     this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 0));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BlissRedeemStatusResult result = (BlissRedeemStatusResult) p0;
@@ -63,28 +65,28 @@ public final class RedeemStatusCallback implements Ru.k_2 {
                 } else if (result.isPending()) {
                     this.model.redeemPendingLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 3));
                 } else if (!result.isCancelled()) {
-                    E0_2 state = this.model.uiState;
+                    MutableStateFlow state = this.model.uiState;
                     Object value;
                     BlissRedeemStatusType type = result.getStatus();
                     switch (type) {
                         case WAITING:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
                                     null, false, false, false, false, null, null,
                                     this.model.context.getString(2131954512), 4095)));
                             break;
                         case SUCCEED:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
                                     new Throwable("Already Redeemed"), false, false, false, false, null, null, null,
                                     8175)));
                             break;
                         case HOLD:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
                                     result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
@@ -93,13 +95,13 @@ public final class RedeemStatusCallback implements Ru.k_2 {
                         case REJECTED_MERCHANT:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 2, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 2, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                         case REJECTED_EXPIRED:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                         // Any type not listed throws instead of leaving the state as it was. A
@@ -111,7 +113,7 @@ public final class RedeemStatusCallback implements Ru.k_2 {
                     // Cancelled results also go to redeemLocally, with updater key 4.
                     this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 4));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,15 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusType;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the confirmation screen state; each update is retried until the state flow accepts it.
  * The last argument of RedeemUiState.copy is a mask whose set bits keep the current field values.
  */
-public final class RedeemStatusHandler implements Ru.k_2 {
+public final class RedeemStatusHandler implements Function1 {
     public final int $registryKey;
     public final BlissRedeemConfirmationViewModel model;
 
@@ -27,11 +29,11 @@ public final class RedeemStatusHandler implements Ru.k_2 {
      * the loading flag.
      */
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.$registryKey) {
             case 0: {
                 Throwable error = (Throwable) p0;
-                E0_2 state = this.model.uiState;
+                MutableStateFlow state = this.model.uiState;
                 Object value;
                 // Network errors and client error code 1489 each get a resource message. Any other
                 // error is stored itself: 8175 is 8191 - 16 and clears only bit 4, so only the
@@ -41,26 +43,26 @@ public final class RedeemStatusHandler implements Ru.k_2 {
                     // state.i returns true.
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
                             false, false, false, false, null, null, this.model.context.getString(2131954517), 4095)));
                 } else if (error instanceof ClientErrorException && ((ClientErrorException) error).code == 1489) {
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
                             false, false, false, false, null, this.model.context.getString(2131954518), null, 7167)));
                 } else {
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
+                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
                             false, false, false, false, null, null, null, 8175)));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return showLoading();
             case 2: {
                 BlissRedeemStatusResult result = (BlissRedeemStatusResult) p0;
-                E0_2 state = this.model.uiState;
+                MutableStateFlow state = this.model.uiState;
                 Object value;
                 // Only results that are neither success nor failed are mapped by type. Both of
                 // those end in status 3: 8190 clears only bit 0, so only the first field is
@@ -72,7 +74,7 @@ public final class RedeemStatusHandler implements Ru.k_2 {
                         case SUCCEED:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
                                     new Throwable("Already Redeemed"), false, false, false, false, null, null, null,
                                     8175)));
                             break;
@@ -81,7 +83,7 @@ public final class RedeemStatusHandler implements Ru.k_2 {
                         case HOLD:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
                                     result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
@@ -90,17 +92,17 @@ public final class RedeemStatusHandler implements Ru.k_2 {
                         default:
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                     }
                 } else {
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null,
                             false, false, false, false, null, null, null, 8190)));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return showLoading();
@@ -113,12 +115,12 @@ public final class RedeemStatusHandler implements Ru.k_2 {
      * 8189 is 8191 - 2 and clears only bit 1, so only the second field, loading, is set to true.
      */
     private Object showLoading() {
-        E0_2 state = this.model.uiState;
+        MutableStateFlow state = this.model.uiState;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, true, null, null, null, false, false,
+        } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, true, null, null, null, false, false,
                 false, false, null, null, null, 8189)));
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.bliss.redeem;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Clears the loading flag of the confirmation screen state. */
-public final class RedeemTask implements pu.a_2 {
+public final class RedeemTask implements io.reactivex.rxjava3.functions.Action {
     public final int $registryKey;
     public final BlissRedeemConfirmationViewModel model;
 
@@ -37,12 +37,12 @@ public final class RedeemTask implements pu.a_2 {
      * their current values.
      */
     private void hideLoading() {
-        E0_2 state = this.model.uiState;
+        MutableStateFlow state = this.model.uiState;
         Object value;
         // The last argument is a mask whose set bits keep the current field values.
         do {
             value = state.getValue();
-        } while (!state.i(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false, false,
+        } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false, false,
                 false, false, null, null, null, 8189)));
     }
 }

@@ -55,20 +55,20 @@ public final class ResultLambda implements Function1 {
                 } catch (Throwable throwable) {
                     result = com.bumptech.glide.g.s(throwable);
                 }
-                Throwable exceptionOrNull = Fu.h_2.a(result);
+                Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull != null) {
-                    zx.c_2.a.b(exceptionOrNull);
+                    timber.log.Timber.Forest.e(exceptionOrNull);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
                 this.action.invoke();
                 return Unit.INSTANCE;
@@ -79,14 +79,14 @@ public final class ResultLambda implements Function1 {
                 // The cast lets null through; this check is what rejects a null dialog, before w1
                 // or the action runs.
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ResultLambda implements Function1 {
             case 7: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 // Kinds 7 to 14 share this body: w1 is always called on the dialog, and the action
                 // only if it is present.
                 Function0 callback = this.action;
@@ -115,7 +115,7 @@ public final class ResultLambda implements Function1 {
             case 8: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -125,7 +125,7 @@ public final class ResultLambda implements Function1 {
             case 9: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -135,7 +135,7 @@ public final class ResultLambda implements Function1 {
             case 10: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -145,7 +145,7 @@ public final class ResultLambda implements Function1 {
             case 11: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -155,7 +155,7 @@ public final class ResultLambda implements Function1 {
             case 12: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -165,7 +165,7 @@ public final class ResultLambda implements Function1 {
             case 13: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -175,7 +175,7 @@ public final class ResultLambda implements Function1 {
             case 14: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
@@ -184,9 +184,9 @@ public final class ResultLambda implements Function1 {
             }
             case 15: {
                 Throwable throwable = (Throwable) obj;
-                // The throwable is passed to zx.c_2.a.b first, and the action then runs regardless
+                // The throwable is passed to timber.log.Timber.Forest.b first, and the action then runs regardless
                 // of the error.
-                zx.c_2.a.b(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -203,14 +203,14 @@ public final class ResultLambda implements Function1 {
                 // on the dialog. If the action throws, w1 is never reached.
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 this.action.invoke();
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             }
             case 18: {
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -249,17 +249,17 @@ public final class ResultLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 26: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 27: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

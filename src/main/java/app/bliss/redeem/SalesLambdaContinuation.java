@@ -1,8 +1,6 @@
 package app.bliss.redeem;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.IndexChecks;
-import CollectionHelpers.ListUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -115,8 +113,8 @@ import events.EventChannel;
 import flow.MutableStateStore;
 import functional.Callbacks;
 import functional.VoidCallback;
-import lazy.content.ListScope;
-import logging.Logger;
+import androidx.compose.foundation.lazy.LazyListScope;
+import timber.log.Timber;
 import mapping.EmployeeProductModel;
 import observers.ResultObserver;
 import observers.SubscriptionObserver;
@@ -136,8 +134,8 @@ import server.TorraTix;
 import textinput.InputValue;
 import ticket.recall.PagingItemRenderer;
 import ticket.recall.TicketRecallDimens;
-import time.DateOnly;
-import time.DateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 
 import android.app.Application;
 import android.content.Context;
@@ -204,6 +202,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that runs one of many unrelated callbacks, chosen by caseIndex. The four payload
@@ -311,8 +312,8 @@ public final class SalesLambdaContinuation implements Function1 {
             BigDecimal discountAmount = entry.getSalesProduct().getSalesProductDiscount();
             // Only the first wholesale discount tier and the first price tier are preselected. A
             // null or empty tier list leaves the model's default selection untouched.
-            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) ListUtils.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
-            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) ListUtils.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
+            WholeSalesDiscountModel selectedDiscountModel = entry.getItem() != null && entry.getItem().getWholesSalesDiscount() != null ? (WholeSalesDiscountModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesDiscount()) : null;
+            WholeSalesPriceModel selectedPriceModel = entry.getItem() != null && entry.getItem().getWholesSalesPrice() != null ? (WholeSalesPriceModel) CollectionsKt.firstOrNull(entry.getItem().getWholesSalesPrice()) : null;
             
             if (selectedDiscountModel != null) productModel.setSelectedDiscountWholesSales(selectedDiscountModel);
             if (selectedPriceModel != null) productModel.setSelectedPriceWholesSales(selectedPriceModel);
@@ -336,7 +337,7 @@ public final class SalesLambdaContinuation implements Function1 {
             // unit, matched by the stored promo id. A null stored id matches nothing, but promoId
             // still becomes 0 and the promo is applied with all flags false.
             if (entry.getSalesProduct().isPromoSelectedManually()) {
-                List<SalesPromoDomain> promos = viewModel.salesDomain.buildPromoSessions(entry.getSalesProduct().getSalesProductItemId(), entry.getSalesProduct().getSalesProductUnitId(), DateTime.now());
+                List<SalesPromoDomain> promos = viewModel.salesDomain.buildPromoSessions(entry.getSalesProduct().getSalesProductItemId(), entry.getSalesProduct().getSalesProductUnitId(), ZonedDateTime.now());
                 SalesPromoDomain matchingPromo = null;
                 for (SalesPromoDomain promo : promos) {
                     Long selectedPromoId = entry.getSalesProduct().getSalesProductPromoId();
@@ -398,8 +399,8 @@ public final class SalesLambdaContinuation implements Function1 {
         // payloadA is a BooleanRef that switches on the transaction discount, and payloadC an
         // ObjectRef holding a DiscountModel or null. This runs after the loop so that a percent
         // discount is priced against the subtotal of the fully restored cart, not a stored amount.
-        if (((Ref.BooleanRef) this.payloadA).element) {
-            Ref.ObjectRef test = (Ref.ObjectRef) this.payloadC;
+        if (((BooleanRef) this.payloadA).element) {
+            ObjectRef test = (ObjectRef) this.payloadC;
             String discountPercent = test.element != null ? ((DiscountModel) test.element).getDiscountPercent() : null;
             // A blank or null percent skips recalculation, and the stored model, possibly null, is
             // set as is.
@@ -456,7 +457,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
                 case 1: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     PagedItems pagedItems = (PagedItems) payloadA;
                     int itemCount = pagedItems.getItemCount();
                     TicketRecallDimens dimens = (TicketRecallDimens) payloadD;
@@ -467,7 +468,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
                 case 2: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     PagedItems pagedItems = (PagedItems) payloadA;
                     int itemCount = pagedItems.getItemCount();
                     LorvoZaListDimen dimens = (LorvoZaListDimen) payloadC;
@@ -549,7 +550,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
                 case 6: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     StatDetailDimen dimens = (StatDetailDimen) payloadC;
                     Function3 callback = (Function3) payloadD;
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
@@ -562,7 +563,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 // The detail button goes first, followed by at most the first five holder items.
                 // Fewer items are all shown.
                 case 7: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     DisplayStateHolder holder = (DisplayStateHolder) payloadA;
                     DisplayOption machineType = (DisplayOption) payloadC;
                     SelectDisplayScreenDimen dimens = (SelectDisplayScreenDimen) payloadD;
@@ -572,7 +573,7 @@ public final class SalesLambdaContinuation implements Function1 {
                             new OutletCancelledProductContent(holder, machineType, dimens, modifier, 1));
                     WorkUtils.item(lazyListScope, null, detailedButton, 3);
 
-                    List items = ListUtils.take(holder.items, 5);
+                    List items = CollectionsKt.take(holder.items, 5);
                     ItemMapper groupMapper = new ItemMapper(20);
                     int rowCount = items.size();
                     IndexedItemFunction mapTerminal = new IndexedItemFunction(11, groupMapper, items);
@@ -584,7 +585,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
                 case 8: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     TitanDimen dimen = (TitanDimen) payloadC;
                     Function1 renderer = (Function1) payloadD;
                     ComposableBlock composableLambda = new ComposableBlock(1962696565, true,
@@ -597,7 +598,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 // caller sees it even if building fails.
                 case 9: {
                     SalesReceivablePublish receivablePublish = (SalesReceivablePublish) result;
-                    ((Ref.ObjectRef) payloadA).element = receivablePublish.getPublish().getNumber();
+                    ((ObjectRef) payloadA).element = receivablePublish.getPublish().getNumber();
                     return PdfUtils.buildSalesReceivablePdf(
                             (PaymentSuccessActivity) payloadC,
                             (PrinterPaperType) payloadD,
@@ -609,8 +610,8 @@ public final class SalesLambdaContinuation implements Function1 {
                 // Three option rows are added in fixed order 0, 1, 2; the default case does the
                 // same for orientation.
                 case 10: {
-                    ListScope lazyListScope = (ListScope) result;
-                    androidx.compose.foundation.layout.b0_2 innerPadding = (androidx.compose.foundation.layout.b0_2) payloadA;
+                    LazyListScope lazyListScope = (LazyListScope) result;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;
                     BusinessType businessType = (BusinessType) payloadC;
                     BusinessTypeDimen dimens = (BusinessTypeDimen) payloadD;
                     Function1 callback = (Function1) payloadB;
@@ -643,7 +644,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // voucher is applied, and an empty voucher list applies null.
                     if (SessionManager.features.blissEnabled) {
                         salesData.getCanRedeemBlissPoint().setValue(detail.getSalesInvoice().getCanRedeemBlissPoint());
-                        salesData.applyBlissVoucher((BlissVoucherModel) ListUtils.firstOrNull(detail.getBlissVouchers()), false);
+                        salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getBlissVouchers()), false);
                     }
 
                     // The preferred table is the one matching the invoice table id that is also
@@ -686,7 +687,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // item or unit, and the promo is matched by the invoice promo id, with null
                     // counting as 0.
                     if (detail.getSalesInvoice().isPromoSelectedManually()) {
-                        List<SalesPromoDomain> promoList = salesData.buildPromoSessions(null, null, DateTime.now());
+                        List<SalesPromoDomain> promoList = salesData.buildPromoSessions(null, null, ZonedDateTime.now());
                         SalesPromoDomain activePromo = null;
                         for (SalesPromoDomain promo : promoList) {
                             if (promo.getPromoId() == EntityExtensions.orZero(detail.getSalesInvoice().getPromoId())) {
@@ -755,7 +756,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // itemProduct must be non-null for every item, or checkNotNull throws partway
                     // through the list.
                     Iterable<ItemListProductEntry> newItems = detail.getItems();
-                    List<ItemProductRequest> requestList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(newItems, 10));
+                    List<ItemProductRequest> requestList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
                     
                     for (ItemListProductEntry itemEntry : newItems) {
                         long salesProdId = itemEntry.getSalesProduct().getSalesProductId();
@@ -935,7 +936,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 // A null error is still logged before checkNotNull throws.
                 case 17: {
                     Throwable error = (Throwable) result;
-                    Logger.tree.error(error);
+                    Timber.Forest.e(error);
                     Intrinsics.checkNotNull(error);
                     
                     BlissScanMemberViewModel scanViewModel = (BlissScanMemberViewModel) payloadA;
@@ -957,7 +958,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     while (true) {
                         Object currentVal = stateFlow.getValue();
                         ReportTorraTixState state = (ReportTorraTixState) currentVal;
-                        LambdaAction action = new LambdaAction(viewModel, (DateOnly) this.payloadC, (DateOnly) this.payloadD, (Function0) this.payloadB, 20);
+                        LambdaAction action = new LambdaAction(viewModel, (LocalDate) this.payloadC, (LocalDate) this.payloadD, (Function0) this.payloadB, 20);
                         ReportTorraTixState updatedState = ReportTorraTixState.copy(state, false, error, action, null, 25);
                         if (stateFlow.compareAndSet(currentVal, updatedState)) break;
                     }
@@ -972,8 +973,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) payloadA;
                     
                     ReportService repository = viewModel.reportServiceDomain;
-                    DateTime startDate = (DateTime) payloadC;
-                    DateTime endDate = (DateTime) payloadD;
+                    ZonedDateTime startDate = (ZonedDateTime) payloadC;
+                    ZonedDateTime endDate = (ZonedDateTime) payloadD;
                     
                     ReportRequest request = new ReportRequest(startDate, endDate);
                     ScheduledTask receiptsObservable = ((ReportRepository) repository).receiptsByPaymentOption(request);
@@ -1032,8 +1033,8 @@ public final class SalesLambdaContinuation implements Function1 {
                     while (true) {
                         Object oldState = stateFlow.getValue();
                         ReportSalesTypeUiState state = (ReportSalesTypeUiState) oldState;
-                        DateTime startDate = (DateTime) payloadD;
-                        DateTime endDate = (DateTime) payloadB;
+                        ZonedDateTime startDate = (ZonedDateTime) payloadD;
+                        ZonedDateTime endDate = (ZonedDateTime) payloadB;
                         
                         ValueRange dateRange = CydeVanRenderer.rangeTo(startDate, endDate);
                         int dayCount = ComposeComponents.daysBetween(startDate, endDate);
@@ -1095,11 +1096,11 @@ public final class SalesLambdaContinuation implements Function1 {
                     response.setChecked(checkedFlag);
 
                     String orderNumber = response.getSalesInvoiceOrderProcessNumber();
-                    DateTime orderDate = response.getSalesInvoiceDateTime();
+                    ZonedDateTime orderDate = response.getSalesInvoiceDateTime();
                     
                     // The effective date falls back from change-in-progress, to progress, to the
                     // invoice date.
-                    DateTime validDate = response.getSalesInvoiceChangeOnProgressDateTime();
+                    ZonedDateTime validDate = response.getSalesInvoiceChangeOnProgressDateTime();
                     if (validDate == null) {
                         validDate = response.getSalesInvoiceProgressDateTime();
                     }
@@ -1272,9 +1273,9 @@ public final class SalesLambdaContinuation implements Function1 {
 
                 // Runs for any index that is not 0 to 28.
                 default: {
-                    ListScope lazyListScope = (ListScope) result;
+                    LazyListScope lazyListScope = (LazyListScope) result;
                     
-                    androidx.compose.foundation.layout.b0_2 innerPadding = (androidx.compose.foundation.layout.b0_2) payloadA;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) payloadA;
                     OrientationType orientationType = (OrientationType) payloadC;
                     OrientationTypeDimen dimens = (OrientationTypeDimen) payloadD;
                     Function1 selectionCallback = (Function1) payloadB;

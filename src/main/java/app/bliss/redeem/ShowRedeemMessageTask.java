@@ -3,7 +3,7 @@ package app.bliss.redeem;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import kotlin.jvm.functions.Function1;
 
-public final class ShowRedeemMessageTask implements pu.a_2 {
+public final class ShowRedeemMessageTask implements io.reactivex.rxjava3.functions.Action {
     public final BlissVoucherPresenter viewModel;
     public final SalesInvoiceDomain repository;
     public final Function1 callback;

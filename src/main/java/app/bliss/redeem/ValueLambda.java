@@ -72,6 +72,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // One Function1 body per kind, working on the captured owner, long value, argument and extra.
 public final class ValueLambda implements Function1 {
@@ -94,9 +96,9 @@ public final class ValueLambda implements Function1 {
     }
 
     /**
-     * Fixes kind 3. extra must be the Ref.ObjectRef that case 3 writes the resulting item into.
+     * Fixes kind 3. extra must be the ObjectRef that case 3 writes the resulting item into.
      */
-    public ValueLambda(InputProductDialogFragment inputProductDialogFragment, SalesTypeModel salesTypeModel, Ref.ObjectRef objectRef, long value) {
+    public ValueLambda(InputProductDialogFragment inputProductDialogFragment, SalesTypeModel salesTypeModel, ObjectRef objectRef, long value) {
         this.kind = 3;
         this.owner = inputProductDialogFragment;
         this.argument = salesTypeModel;
@@ -146,7 +148,7 @@ public final class ValueLambda implements Function1 {
                     // printedBy and printedAt are read once, when invoke() runs, not when the
                     // invoice later arrives.
                     String printedBy = SessionManager.session.printedBy;
-                    tx.t_2 printedAt = tx.t_2.x();
+                    org.threeten.bp.ZonedDateTime printedAt = org.threeten.bp.ZonedDateTime.now();
                     PrintDependencies printDependencies = listOrderProcessViewModel.reprintOrderProcessUseCase;
                     printDependencies.getClass();
                     // A null printedBy throws here, before the invoice is requested.
@@ -156,7 +158,7 @@ public final class ValueLambda implements Function1 {
                     xu.C_2 invoiceSingle = salesService.fetchInvoice(invoiceId);
                     ActionDispatcher printedByStamp = new ActionDispatcher(printedBy, 15, printedAt);
                     DispatchingCallback stampCallback = new DispatchingCallback(21, printedByStamp);
-                    mu.e stampedSingle = new xu.A_2(invoiceSingle, stampCallback, 0);
+                    io.reactivex.rxjava3.core.Single stampedSingle = new xu.A_2(invoiceSingle, stampCallback, 0);
                     MultiActionFunction reprintFunction = new MultiActionFunction(11, printDependencies);
                     DispatchingCallback reprintCallback = new DispatchingCallback(22, reprintFunction);
                     PairCombiner pairCombiner = new PairCombiner(20);
@@ -166,19 +168,19 @@ public final class ValueLambda implements Function1 {
                     xu.o filteredSource = new xu.o(timedSingle, filterFunction);
                     ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 2);
                     SwitchFunction mapFunction = new SwitchFunction(26, mapLambda);
-                    mu.e mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
+                    io.reactivex.rxjava3.core.Single mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
                     LambdaDispatcher statusDispatcher = new LambdaDispatcher(2, invoiceId, listOrderProcessViewModel);
-                    mu.e resultSingle = mappedSingle.g(new SwitchFunction(28, statusDispatcher));
+                    io.reactivex.rxjava3.core.Single resultSingle = mappedSingle.flatMap(new SwitchFunction(28, statusDispatcher));
                     ListOrderProcessRunnable finallyAction = new ListOrderProcessRunnable(listOrderProcessViewModel, 0);
                     // For this kind, extra must be a Function0 and argument a Function1.
                     ViewModelCallback successCallback = new ViewModelCallback(listOrderProcessViewModel, 9, (Function0) this.extra);
                     SwitchFunction onSuccess = new SwitchFunction(29, successCallback);
                     ViewModelCallback errorCallback = new ViewModelCallback(listOrderProcessViewModel, 10, (Function1) this.argument);
                     SwitchFunction onError = new SwitchFunction(24, errorCallback);
-                    tu.f consumerObserver = new tu.f(onSuccess, onError);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     // Subscribes the way RxJava does, reporting failures as NullPointerException.
                     try {
-                        resultSingle.m(new xu.k_2(consumerObserver, finallyAction));
+                        resultSingle.subscribe(new xu.k_2(consumerObserver, finallyAction));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -193,14 +195,14 @@ public final class ValueLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 // Both components must be non-null; otherwise these checks throw before any
                 // printing work starts.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Object component1 = pair.H;
+                Object component1 = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 PairMoshi pairMoshi = (PairMoshi) component1;
-                Object component2 = pair.I;
+                Object component2 = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate printTemplate = (PrintTemplate) component2;
                 Iterable receipts = (List) pairMoshi.first;
@@ -245,7 +247,7 @@ public final class ValueLambda implements Function1 {
                     // option; the flag is carried along.
                     payments.add(new ReportPayment(paymentName, totalPayment, receiptCount, paymentOptionUnset));
                 }
-                tx.t_2 printedAt = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime printedAt = org.threeten.bp.ZonedDateTime.now();
                 // Unlike the payment lines, both totals skip receipts whose payment option is
                 // unset. For example, receipts of (100, 2 receipts, set) and (50, 1 receipt,
                 // unset) give a totalAmount of 100 and a receiptTotal of 2, while payments still
@@ -273,16 +275,16 @@ public final class ValueLambda implements Function1 {
                 for (PaymentReceipt countedReceipt : (ArrayList<PaymentReceipt>) countedReceipts) {
                     receiptTotal += countedReceipt.getReceiptCount();
                 }
-                // argument and extra must both be tx.t_2 for this kind; they are passed through
+                // argument and extra must both be org.threeten.bp.ZonedDateTime for this kind; they are passed through
                 // unchanged.
-                ReportReceiptPublish reportReceiptPublish = new ReportReceiptPublish(branchName, printedAt, printedBy, (tx.t_2) this.argument, (tx.t_2) this.extra, payments, totalAmount, receiptTotal);
+                ReportReceiptPublish reportReceiptPublish = new ReportReceiptPublish(branchName, printedAt, printedBy, (org.threeten.bp.ZonedDateTime) this.argument, (org.threeten.bp.ZonedDateTime) this.extra, payments, totalAmount, receiptTotal);
                 AcceptanceAccountReportPublish acceptanceAccountReportPublish = new AcceptanceAccountReportPublish(printTemplate, reportReceiptPublish);
                 PrintingService printingService = (PrintingService) printerTask;
                 printingService.getClass();
                 PrintPublishTask printPublishTask = new PrintPublishTask(this.value, acceptanceAccountReportPublish, printingService, 4);
                 // Unlike kinds 0 and 1, this returns the built single instead of Unit; nothing is
                 // subscribed here.
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(printingService, new xu.v_2(printPublishTask), null, false, false, 7));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(printingService, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(printPublishTask), null, false, false, 7));
             }
             case 3: {
                 ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj;
@@ -320,14 +322,14 @@ public final class ValueLambda implements Function1 {
                     // A new product number is set for variant items, or when the sales type
                     // switched tax off for an item that has PPN.
                     if (inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {
-                        inputProductDialogFragment.getViewModel().setProductNumber(tx.t_2.x().toString());
+                        inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
                     }
                 }
                 SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedItem();
                 // The caller reads the result through extra: the selected item if there is one,
                 // otherwise the original item.
                 SalesProductItemDomain currentItem = selectedItem == null ? inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem() : selectedItem;
-                ((Ref.ObjectRef) this.extra).element = currentItem;
+                ((ObjectRef) this.extra).element = currentItem;
                 return inputProductDialogFragment.getViewModel().fetchWholeSalesDiscount(this.value);
             }
             case 4: {
@@ -337,7 +339,7 @@ public final class ValueLambda implements Function1 {
                 DetailReceivableViewModel detailReceivableViewModel = (DetailReceivableViewModel) this.owner;
                 long customerId = this.value;
                 String customerNo = (String) this.argument;
-                mu.e result;
+                io.reactivex.rxjava3.core.Single result;
                 // When the customer does not exist, the state is filled from the captured id,
                 // number and extra, with empty strings and empty lists, and Unit is emitted
                 // without any remote call.
@@ -356,7 +358,7 @@ public final class ValueLambda implements Function1 {
                             DetailReceivableUiState.copy$default(previousState, false,
                             new ReceivableCustomer(customerId, customerNo, (String) this.extra, "", "", false),
                             null, false, 0, emptyList, emptyList, false, null, false, null, false, false, 122103)));
-                    result = mu.e.k(Unit.INSTANCE);
+                    result = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
                 } else {
                     // getCustomerDetail is called before customerNo is checked, so a null
                     // customerNo throws only after that call.
@@ -365,13 +367,13 @@ public final class ValueLambda implements Function1 {
                     customerService.getClass();
                     Intrinsics.checkNotNullParameter(customerNo, "customerNo");
                     CustomerInvoiceCheckCall invoiceCheckCall = new CustomerInvoiceCheckCall(customerService, customerNo, 0);
-                    xu.C_2 invoiceCheck = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(invoiceCheckCall));
+                    xu.C_2 invoiceCheck = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceCheckCall));
                     DispatchingFunction2 combiner = new DispatchingFunction2(12);
                     // Both results are combined into one value, and a failure in either request
                     // fails the whole single.
-                    mu.e zippedSingle = mu.e.q(customerDetail, invoiceCheck, new SalesReceiptBiFunction(combiner, 12));
+                    io.reactivex.rxjava3.core.Single zippedSingle = io.reactivex.rxjava3.core.Single.zip(customerDetail, invoiceCheck, new SalesReceiptBiFunction(combiner, 12));
                     LambdaDispatcher detailDispatcher = new LambdaDispatcher(20, customerId, detailReceivableViewModel);
-                    result = zippedSingle.g(new FunctionAdapter(6, detailDispatcher));
+                    result = zippedSingle.flatMap(new FunctionAdapter(6, detailDispatcher));
                 }
                 return result;
             }
@@ -383,7 +385,7 @@ public final class ValueLambda implements Function1 {
                 xu.A_2 publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(UiHelpers.singletonListOf(this.value), false, true, false, printTemplate);
                 PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 17);
                 CaseDispatchAdapter jobAdapter = new CaseDispatchAdapter(19, printJobFactory);
-                mu.e jobSingle = new xu.A_2(publishSingle, jobAdapter, 0);
+                io.reactivex.rxjava3.core.Single jobSingle = new xu.A_2(publishSingle, jobAdapter, 0);
                 // For this kind, argument must be a PrinterPaperType and extra a LabelShape.
                 PrintPaperLambda printPaperLambda = new PrintPaperLambda(transactionHistoryViewModel, (PrinterPaperType) this.argument, (LabelShape) this.extra, 1);
                 CaseDispatchAdapter paperAdapter = new CaseDispatchAdapter(20, printPaperLambda);

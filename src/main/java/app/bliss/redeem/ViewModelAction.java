@@ -8,12 +8,15 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
 import app.promo.PromoRequirementRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Triple;
 
 /**
  * Kind 0 redeems through the confirmation view model; every other kind treats target as the
  * kitchen display view model.
  */
-public final class ViewModelAction implements Ru.a_2 {
+public final class ViewModelAction implements Function0 {
     public final BaseViewModel target;
     public final long arg;
     public final Object arg1;
@@ -29,22 +32,22 @@ public final class ViewModelAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((BlissRedeemConfirmationViewModel) target).redeemLocally(arg, (String) arg1, (Ru.a_2) arg2);
-                return Fu.n_2.a;
+                ((BlissRedeemConfirmationViewModel) target).redeemLocally(arg, (String) arg1, (Function0) arg2);
+                return Unit.INSTANCE;
             default:
                 PromoRequirementRepository promoRequirementRepository = ((ReportTorraTixViewModel) target).dataLoader;
                 // The new source is stored before the pending one is triggered, so c() runs
                 // against these values. With nothing pending, the source is only stored.
-                promoRequirementRepository.source = new Fu.k_2(arg, (tx.f) arg1, (tx.f) arg2);
+                promoRequirementRepository.source = new Triple(arg, (org.threeten.bp.LocalDate) arg1, (org.threeten.bp.LocalDate) arg2);
                 K1_2 pendingSource = (K1_2) promoRequirementRepository.pending;
                 if (pendingSource == null) {
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 pendingSource.c();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

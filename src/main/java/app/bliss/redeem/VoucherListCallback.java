@@ -8,12 +8,16 @@ import events.ErrorEvent;
 
 import app.ui.compose2.BlissVoucherState;
 import app.ui.compose2.VoucherFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class whose behaviour depends on stage. Stage 0 handles an ErrorEvent; any other
  * stage handles a BlissVoucherListResponse.
  */
-public final class VoucherListCallback implements Ru.k_2 {
+public final class VoucherListCallback implements Function1 {
 
     public final int stage;
     public final VoucherListViewModel viewModel;
@@ -24,8 +28,8 @@ public final class VoucherListCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object item) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object item) {
+        Unit unit = Unit.INSTANCE;
         final VoucherListViewModel viewModel = this.viewModel;
         switch (stage) {
             case 0 -> {
@@ -42,27 +46,27 @@ public final class VoucherListCallback implements Ru.k_2 {
                 if (!blissVoucherListResponse.isLpSuspended()) {
                     BlissVoucherState voucherState = (BlissVoucherState) viewModel.formState.value;
                     Iterable items = blissVoucherListResponse.getItems();
-                    b0.q_2 vouchers = voucherState.vouchers;
-                    b0.f previous = b0.m_2.j();
+                    androidx.compose.runtime.snapshots.SnapshotStateList vouchers = voucherState.vouchers;
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     // The nested block needs a mutable current snapshot. Without one, control
                     // falls through to the IllegalStateException below.
-                    boolean isMutable = previous instanceof b0.b_2;
+                    boolean isMutable = previous instanceof androidx.compose.runtime.snapshots.MutableSnapshot;
                     Object selectedItem = null;
-                    b0.b_2 mutableSnapshot;
+                    androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
                     if (isMutable) {
-                        mutableSnapshot = (b0.b_2) previous;
+                        mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) previous;
                     } else {
                         mutableSnapshot = null;
                     }
                     if (mutableSnapshot != null) {
                         // Replace the list contents inside a nested snapshot and apply them at once.
-                        b0.b_2 mutableSnapshot2 = mutableSnapshot.B(null, null);
+                        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot2 = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                         if (mutableSnapshot2 != null) {
                             try {
-                                b0.f restore = mutableSnapshot2.j();
+                                androidx.compose.runtime.snapshots.Snapshot restore = mutableSnapshot2.makeCurrent();
                                 try {
                                     vouchers.clear();
-                                    vouchers.addAll(Gu.r_2.e1(items, Hr.b_2.B(new VoucherFilter(voucherState, 0),
+                                    vouchers.addAll(CollectionsKt.sortedWith(items, Hr.b_2.B(new VoucherFilter(voucherState, 0),
                                             new VoucherFilter(voucherState, 1), new VoucherFilter(voucherState, 2))));
                                     // The selection is matched by id against the unfiltered
                                     // response items, not the filtered list. The fresh instance
@@ -83,20 +87,20 @@ public final class VoucherListCallback implements Ru.k_2 {
                                 } finally {
                                     // The previous current snapshot is restored even if filling
                                     // the list throws.
-                                    b0.f.p(restore);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(restore);
                                 }
                                 // Apply is reached only when the body finished without throwing.
                                 // The nested snapshot is disposed in either case.
-                                mutableSnapshot2.v().d();
+                                mutableSnapshot2.apply().check();
                             } finally {
-                                mutableSnapshot2.c();
+                                mutableSnapshot2.dispose();
                             }
                             return unit;
                         }
                     }
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                 } else {
-                    mw.E0_2 stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     // Compare-and-set loop: the state is read again and retried until i succeeds,
                     // so an update made in between is not overwritten.
                     while (true) {
@@ -105,7 +109,7 @@ public final class VoucherListCallback implements Ru.k_2 {
                         // always kept), so the null arguments are ignored. Only redToastText is
                         // replaced.
                         Event stateCopy = Event.copy((Event) state, null, null, null, viewModel.context.getString(2131953443), 15);
-                        if (stateFlow.i(state, stateCopy)) {
+                        if (stateFlow.compareAndSet(state, stateCopy)) {
                             return unit;
                         }
                     }

@@ -8,6 +8,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 import outline.StringHelper;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable carrier for a member's id, point balance and redeem rule. CREATOR must read the
@@ -43,10 +44,10 @@ public final class VoucherListMember implements Parcelable {
         if (memberId != other.memberId) {
             return false;
         }
-        if (!Su.k_2.a(memberPoint, other.memberPoint)) {
+        if (!Intrinsics.areEqual(memberPoint, other.memberPoint)) {
             return false;
         }
-        if (!Su.k_2.a(redeemRule, other.redeemRule)) {
+        if (!Intrinsics.areEqual(redeemRule, other.redeemRule)) {
             return false;
         }
         return true;

@@ -1,12 +1,15 @@
 package app.bliss.redeem2;
 
 import app.shift.detail2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 posts the general-error result and closes. The default asks for confirmation before
  * closing.
  */
-public final class ErrorDialogHandler implements Ru.a_2 {
+public final class ErrorDialogHandler implements Function0 {
     // Selects which of the callbacks below this instance runs.
     public final int classId;
     public final RedeemConfirmationFragment fragment;
@@ -17,25 +20,25 @@ public final class ErrorDialogHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         RedeemConfirmationFragment redeemConfirmationFragment = fragment;
         switch (classId) {
             case 0:
                 // The fragment itself is the dialog fragment that posts the result and is then
                 // closed.
-                androidx.fragment.app.r_2 dialogFragment = redeemConfirmationFragment;
+                androidx.fragment.app.DialogFragment dialogFragment = redeemConfirmationFragment;
                 AppUtils.setFragmentResult(dialogFragment, "INPUT_OTP_GENERAL_ERROR_KEY", null);
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 break;
             default:
-                String string = redeemConfirmationFragment.M0(2131951939);
-                Su.k_2.e(string, "getString(...)");
-                String string2 = redeemConfirmationFragment.M0(2131951934);
-                Su.k_2.e(string2, "getString(...)");
-                String string3 = redeemConfirmationFragment.M0(2131953637);
-                String string4 = redeemConfirmationFragment.M0(2131955602);
-                Su.k_2.e(string4, "getString(...)");
+                String string = redeemConfirmationFragment.getString(2131951939);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String string2 = redeemConfirmationFragment.getString(2131951934);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string3 = redeemConfirmationFragment.getString(2131953637);
+                String string4 = redeemConfirmationFragment.getString(2131955602);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 // This dialog passes one more string and a different mask than the one-button
                 // dialogs. Its action runs RedeemResultHandler case 4, which closes without
                 // posting a result.

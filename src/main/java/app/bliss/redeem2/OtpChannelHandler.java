@@ -1,7 +1,6 @@
 package app.bliss.redeem2;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
 
@@ -10,20 +9,23 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import app.excel.CydeVanDetailFactory;
 
 import app.bliss.redeem.BlissVoucherPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 checks the redeem status, case 1 sends an OTP on a newly chosen channel, and the default
  * resends on the given channel.
  */
-public final class OtpChannelHandler implements Ru.a_2 {
+public final class OtpChannelHandler implements Function0 {
     // Selects which of the actions below this instance runs.
     public final int classId;
     public final RedeemConfirmationFragment fragment;
     public final BlissChannel channel;
-    public final Q_2 otpInput;
-    public final Q_2 lastSentTime;
+    public final MutableState otpInput;
+    public final MutableState lastSentTime;
 
-    public OtpChannelHandler(RedeemConfirmationFragment redeemConfirmationFragment, BlissChannel blissChannel, Q_2 mutableState, Q_2 mutableState2, int i) {
+    public OtpChannelHandler(RedeemConfirmationFragment redeemConfirmationFragment, BlissChannel blissChannel, MutableState mutableState, MutableState mutableState2, int i) {
         classId = i;
         fragment = redeemConfirmationFragment;
         channel = blissChannel;
@@ -32,12 +34,12 @@ public final class OtpChannelHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BlissChannel blissChannel = channel;
-        Q_2 mutableState = lastSentTime;
+        MutableState mutableState = lastSentTime;
         RedeemConfirmationFragment redeemConfirmationFragment = fragment;
-        Q_2 mutableState2 = otpInput;
-        Fu.n_2 unit = Fu.n_2.a;
+        MutableState mutableState2 = otpInput;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 // The status check goes through a case-2 instance of this class with the same
@@ -54,7 +56,7 @@ public final class OtpChannelHandler implements Ru.a_2 {
                 mutableState.setValue(BlissRedeemConfirmationViewModel.currentDateTime());
                 BlissVoucherPresenter blissVoucherPresenter = redeemConfirmationFragment.getViewModel().redeemUseCase;
                 blissVoucherPresenter.getClass();
-                Su.k_2.f(blissChannel, "channel");
+                Intrinsics.checkNotNullParameter(blissChannel, "channel");
                 // The selected channel is stored on the presenter before processTransaction. The
                 // default branch leaves selectedOption unchanged.
                 blissVoucherPresenter.selectedOption = blissChannel;

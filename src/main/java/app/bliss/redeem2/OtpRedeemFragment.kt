@@ -15,7 +15,7 @@ import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import app.base.BaseDialogFragment
 import kotlinx.coroutines.launch
 import listener.OtpRedeemListener
-import logging.Log2
+import timber.log.Timber
 import otp.OtpRedeemArgs
 import results.listenFragmentResults
 
@@ -44,7 +44,7 @@ class OtpRedeemFragment : BaseDialogFragment() {
         } catch (t: Throwable) {
             // If this fails, the listener stays null; every callback below uses ?. so outcomes are
             // dropped while the dialog still dismisses.
-            Log2.e(t)
+            Timber.e(t)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bliss.redeem2;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.datetime.DateTimeFormats;
 import app.print.receipt.SingleItemLabelDecorator;
@@ -10,16 +10,18 @@ import text.span.EmSpan;
 import text.span.SpanSlot;
 import xr.SharedUi;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback shared by several screens; classId selects which one runs.
-public final class PortFormLambda implements Ru.k_2 {
+public final class PortFormLambda implements Function1 {
     public final int classId;
     public final int number;
     public final Object first;
@@ -30,7 +32,7 @@ public final class PortFormLambda implements Ru.k_2 {
      * Sets classId 2, the amount text filter. number is the longest text accepted, first holds the
      * last text, second holds the selection state, and third holds the downstream change callback.
      */
-    public PortFormLambda(int i, w_2 lastText, Ru.k_2 onValueChange, Q_2 selection) {
+    public PortFormLambda(int i, ObjectRef lastText, Function1 onValueChange, MutableState selection) {
         this.classId = 2;
         this.number = i;
         this.first = lastText;
@@ -42,7 +44,7 @@ public final class PortFormLambda implements Ru.k_2 {
      * Sets classId 0. number is a length threshold, and third is the boolean flag state that gates
      * clearing.
      */
-    public PortFormLambda(int i, RedeemConfirmationFragment redeemConfirmationFragment, Q_2 q_2, M0_2 m0_2) {
+    public PortFormLambda(int i, RedeemConfirmationFragment redeemConfirmationFragment, MutableState q_2, State m0_2) {
         this.classId = 0;
         this.number = i;
         this.first = redeemConfirmationFragment;
@@ -53,7 +55,7 @@ public final class PortFormLambda implements Ru.k_2 {
     /**
      * Sets classId 3, the default branch. number is the back icon passed to the app bar.
      */
-    public PortFormLambda(String title, String subtitle, int i, Ru.k_2 onClickBack) {
+    public PortFormLambda(String title, String subtitle, int i, Function1 onClickBack) {
         this.classId = 3;
         this.first = title;
         this.second = subtitle;
@@ -76,10 +78,10 @@ public final class PortFormLambda implements Ru.k_2 {
      * Returns the built app bar for the default branch and unit for every other branch.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Character last;
         Character chLastOrNull;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         Object third = this.third;
         int i2 = this.number;
@@ -88,34 +90,34 @@ public final class PortFormLambda implements Ru.k_2 {
         switch (this.classId) {
             case 0:
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
-                Q_2 q_2 = (Q_2) second;
+                Intrinsics.checkNotNullParameter(it, "it");
+                MutableState q_2 = (MutableState) second;
                 // The text is stored before the length check, so the check sees the new value.
                 q_2.setValue(it);
                 // The flag is cleared only while the gate is true and the text is shorter than
                 // number. For example, with number 6, "123" clears the flag and "123456" does not.
-                if (((Boolean) ((M0_2) third).getValue()).booleanValue() && ((String) q_2.getValue()).length() < i2) {
+                if (((Boolean) ((State) third).getValue()).booleanValue() && ((String) q_2.getValue()).length() < i2) {
                     ((RedeemConfirmationFragment) first).getViewModel().redeemUseCase.clearFlag();
                 }
                 return unit;
             case 1:
                 LabelBuilder alignment = (LabelBuilder) obj;
-                Su.k_2.f(alignment, "$this$stackedBottom");
-                tx.f localDate = DateTimeFormats.EPOCH_DATE;
+                Intrinsics.checkNotNullParameter(alignment, "$this$stackedBottom");
+                org.threeten.bp.LocalDate localDate = DateTimeFormats.EPOCH_DATE;
                 SpanSlot spanSlotBuildStyledText = SharedUi.buildStyledText(alignment, ExpenseDetailUiKt.formatDate(((SingleItemLabelDecorator) first).publish.getOrderedAt()), null, (Font) second, 446);
                 SpanSlot spanSlotBuildStyledTextDefault = SharedUi.buildStyledTextDefault(alignment, (String) third, new EmSpan(i2, (Font) second, 4), (Font) second);
                 alignment.addArrangement(spanSlotBuildStyledText, spanSlotBuildStyledTextDefault);
                 return unit;
             case 2:
-                K0.v_2 moneyState = (K0.v_2) obj;
-                Su.k_2.f(moneyState, "it");
-                ((Q_2) second).setValue(new E0.A_2(moneyState.b));
-                E0.f annotatedText = moneyState.a;
+                androidx.compose.ui.text.input.TextFieldValue moneyState = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(moneyState, "it");
+                ((MutableState) second).setValue(new E0.A_2(moneyState.b));
+                androidx.compose.ui.text.AnnotatedString annotatedText = moneyState.a;
                 // Text longer than number is ignored and the callback is not called. For example,
                 // with number 10, an 11-character entry is dropped.
                 if (annotatedText.H.length() <= i2) {
-                    CharSequence charSequence2 = (CharSequence) ((w_2) first).H;
-                    Su.k_2.f(charSequence2, "<this>");
+                    CharSequence charSequence2 = (CharSequence) ((ObjectRef) first).element;
+                    Intrinsics.checkNotNullParameter(charSequence2, "<this>");
                     if (charSequence2.length() == 0) {
                         last = null;
                     } else {
@@ -124,7 +126,7 @@ public final class PortFormLambda implements Ru.k_2 {
                     String h4 = annotatedText.H;
                     // A second dot right after a trailing dot is rejected.
                     if (last != null && last.charValue() == '.') {
-                        Su.k_2.f(h4, "<this>");
+                        Intrinsics.checkNotNullParameter(h4, "<this>");
                         if (h4.length() == 0) {
                             chLastOrNull = null;
                         } else {
@@ -137,24 +139,24 @@ public final class PortFormLambda implements Ru.k_2 {
                         }
                         if (z) {
                             // A rejected entry is only logged and never reaches the callback.
-                            zx.a_2 tree = zx.c_2.a;
-                            tree.m("Error");
-                            tree.a("Tidak Boleh Titik Lebih 2 Kali");
+                            timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                            tree.tag("Error");
+                            tree.e("Tidak Boleh Titik Lebih 2 Kali");
                             return unit;
                         }
                     }
-                    ((Ru.k_2) third).e(h4);
+                    ((Function1) third).invoke(h4);
                 }
                 return unit;
             default:
                 Context it2 = (Context) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // A new app bar view is built on every call.
                 TitanPortAppBarLayout titanPortAppBarLayout = new TitanPortAppBarLayout(it2);
                 titanPortAppBarLayout.setTextTitle((String) first);
                 titanPortAppBarLayout.setTextSubtitle((String) second);
                 titanPortAppBarLayout.setIconBack(i2);
-                titanPortAppBarLayout.setOnClickBackListener((Ru.k_2) third);
+                titanPortAppBarLayout.setOnClickBackListener((Function1) third);
                 return titanPortAppBarLayout;
         }
     }

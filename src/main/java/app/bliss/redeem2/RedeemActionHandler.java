@@ -2,9 +2,9 @@ package app.bliss.redeem2;
 
 import android.content.res.Resources;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.BaseFragment;
 
@@ -25,12 +25,16 @@ import app.sales.ui3.InvoiceCallback;
 import app.sales.ui3.SalesFragment;
 
 import units.DensityUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One class serves several callbacks of the OTP redeem screen. classId picks the branch, so the
  * number passed at construction decides the behaviour.
  */
-public final class RedeemActionHandler implements Ru.k_2 {
+public final class RedeemActionHandler implements Function1 {
     // Selects which of the callbacks below this instance runs.
     public final int classId;
     public final OtpRedeemFragment fragment;
@@ -41,20 +45,20 @@ public final class RedeemActionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         OtpRedeemFragment otpRedeemFragment = fragment;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 SendOtpResult sendOtpResult = (SendOtpResult) obj;
                 // Opens the fragment tagged "s" only for a non-null result that carries no error.
                 // A failed send does nothing here.
                 if (sendOtpResult != null && sendOtpResult.getError() == null) {
-                    U_2 childFragmentManager = otpRedeemFragment.H0();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    FragmentManager childFragmentManager = otpRedeemFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // findOrCreateFragment is keyed by the "s" tag, so repeated successful results
                     // reuse the fragment under that tag.
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "s", new ScreenActionLambda(otpRedeemFragment, sendOtpResult));
+                    DomainUiUtils.showDialog(childFragmentManager, "s", new ScreenActionLambda(otpRedeemFragment, sendOtpResult));
                 }
                 return unit;
             case 1:
@@ -67,15 +71,15 @@ public final class RedeemActionHandler implements Ru.k_2 {
                 return unit;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
-                    String string = otpRedeemFragment.M0(2131952252);
-                    Su.k_2.e(string, "getString(...)");
+                    String string = otpRedeemFragment.getString(2131952252);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     otpRedeemFragment.logMessage(string);
                 }
                 return unit;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
-                    String string2 = otpRedeemFragment.M0(2131952249);
-                    Su.k_2.e(string2, "getString(...)");
+                    String string2 = otpRedeemFragment.getString(2131952249);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The toast goes to the host activity first. The parent fragment's showInfo is
                     // used only when there is no activity, and nothing is shown if both are null.
                     BaseActivity activity = otpRedeemFragment.getHostListener();
@@ -90,42 +94,42 @@ public final class RedeemActionHandler implements Ru.k_2 {
                 }
                 return unit;
             case 4:
-                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment, "it");
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 OtpRedeemFragment redeemFragment = fragment;
                 // The points-and-expiry test must come before the points-only test, or the
                 // combined case would never be reached. RedeemComposables case 0 uses the same
                 // order for its title.
-                String message = redeemFragment.M0(redeemFragment.getBinding().hasPoints() && redeemFragment.getBinding().hasExpiry() ? 2131951889 : redeemFragment.getBinding().hasPoints() ? 2131954527 : 2131951901);
-                Su.k_2.c(message);
+                String message = redeemFragment.getString(redeemFragment.getBinding().hasPoints() && redeemFragment.getBinding().hasExpiry() ? 2131951889 : redeemFragment.getBinding().hasPoints() ? 2131954527 : 2131951901);
+                Intrinsics.checkNotNull(message);
                 BaseDialogFragment.showSuccessSnackBar(redeemFragment, message, 2131231882, 1, 2131099686, false,
-                        Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), DensityUtil.toPx(12), 720);
+                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), DensityUtil.toPx(12), 720);
                 // The connection check runs only if a SalesFragment listener is attached. The
                 // snackbar is shown either way.
                 SalesFragment salesListener = redeemFragment.listener;
                 if (salesListener != null) {
                     salesListener.checkConnectionThen(new InvoiceCallback(salesListener, 23));
                 }
-                dialogFragment.w1();
-                redeemFragment.y1(false, false);
+                dialogFragment.dismiss();
+                redeemFragment.dismiss();
                 return unit;
             case 5:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
-                Su.k_2.f(errorWithRetry2, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.showError(otpRedeemFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 6:
-                androidx.fragment.app.r_2 dialogFragment2 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment2, "it");
+                androidx.fragment.app.DialogFragment dialogFragment2 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment2, "it");
                 // The fragment result is posted with a null bundle before the dialog and this
                 // fragment are dismissed.
                 AppUtils.setFragmentResult(otpRedeemFragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                dialogFragment2.w1();
-                otpRedeemFragment.y1(false, false);
+                dialogFragment2.dismiss();
+                otpRedeemFragment.dismiss();
                 return unit;
             default:
                 BlissChannel blissChannel = (BlissChannel) obj;
-                Su.k_2.f(blissChannel, "otpChannel");
+                Intrinsics.checkNotNullParameter(blissChannel, "otpChannel");
                 otpRedeemFragment.getViewModel().shareChannel.setChannel(blissChannel);
                 return unit;
         }

@@ -1,11 +1,7 @@
 package app.bliss.redeem2;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import app.bliss.model.BlissChannel;
 
 import app.ui.content.ComposeContentLambda;
@@ -15,12 +11,18 @@ import app.sales.model.StringBuilderHelper;
 import scaffold.ContentScaffold2;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The three bodies nest: the default body wraps case 1 in StateScaffold, and case 1 wraps case 0.
  * Changing a classId breaks this chain.
  */
-public final class RedeemComposables implements Ru.n_2 {
+public final class RedeemComposables implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int classId;
     public final OtpRedeemFragment fragment;
@@ -31,17 +33,17 @@ public final class RedeemComposables implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         OtpRedeemFragment otpRedeemFragment = fragment;
         switch (classId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
-                    Q_2 channelState = ConfirmAccessScreenKt.asMutableState(otpRedeemFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    MutableState channelState = ConfirmAccessScreenKt.asMutableState(otpRedeemFragment.getViewModel().shareChannel, BlissChannel.WHATSAPP, composer);
                     int groupKey;
                     int titleRes;
                     // Points with expiry is checked before points alone, as in RedeemActionHandler
@@ -61,25 +63,25 @@ public final class RedeemComposables implements Ru.n_2 {
                     String title = StringBuilderHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
                     // The title lambda and the body lambda share channelState, so both read the
                     // same shareChannel value.
-                    i2_2.b(null, null, Y.h_2.b(composer, -69879482, new ComposeContentLambda(title, otpRedeemFragment, channelState, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Y.h_2.b(composer, -1543557313, new CustomerDetailsLambda(otpRedeemFragment, scrollState, channelState, 0)), composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -69879482, true, new ComposeContentLambda(title, otpRedeemFragment, channelState, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1543557313, true, new CustomerDetailsLambda(otpRedeemFragment, scrollState, channelState, 0)), composer, 384, 12582912, 131067);
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Case 0 is rendered inside this material container, with a colour taken from
-                    // the ambient value at X_2.a.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, 565240449, new RedeemComposables(otpRedeemFragment, 0)), composer2, 1572864, 59);
+                    // the ambient value at ColorsKt.LocalColors.
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 565240449, true, new RedeemComposables(otpRedeemFragment, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ContentScaffold2.StateScaffold(null, false, null, Y.h_2.b(composer3, 1313380925, new RedeemComposables(otpRedeemFragment, 1)), composer3, 3072, 7);
+                    ContentScaffold2.StateScaffold(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1313380925, true, new RedeemComposables(otpRedeemFragment, 1)), composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -20,12 +20,16 @@ import app.bliss.otp.BlissDataOtpResponse;
 import app.bliss.otp.BlissRewardArg;
 
 import app.bliss.redeem.ErrorWithRetry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One class holds the result and dialog-close callbacks of the redeem confirmation screen. Other
  * handlers build it with a fixed classId, so those numbers must stay stable.
  */
-public final class RedeemResultHandler implements Ru.k_2 {
+public final class RedeemResultHandler implements Function1 {
     // Selects which of the callbacks below this instance runs.
     public final int classId;
     public final RedeemConfirmationFragment fragment;
@@ -36,10 +40,10 @@ public final class RedeemResultHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         SalesInvoiceDomainParcel salesInvoiceDomainParcelToParcel;
         RedeemConfirmationFragment redeemConfirmationFragment = fragment;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
@@ -57,81 +61,81 @@ public final class RedeemResultHandler implements Ru.k_2 {
                 if (salesInvoiceDomain == null) {
                     salesInvoiceDomain = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
-                Su.k_2.c(string);
+                Intrinsics.checkNotNull(string);
                 redeemConfirmationFragment.showToast(string);
                 salesInvoiceDomainParcelToParcel = salesInvoiceDomain.toParcel2();
-                Bundle bundleBundleOf = z_2.B(new Fu.f("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
+                Bundle bundleBundleOf = z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel));
                 // The success result carries the invoice as a parcel under the OTP success bundle
                 // key.
-                redeemConfirmationFragment.K0().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.getChildFragmentManager().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundleBundleOf);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 2:
-                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment, "it");
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 // In cases 2, 3, 4, 5 and 7 the dialog is dismissed first, then the result is
                 // posted, then this fragment is closed.
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY", null);
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 3:
-                androidx.fragment.app.r_2 dialogFragment2 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment2, "it");
-                dialogFragment2.w1();
+                androidx.fragment.app.DialogFragment dialogFragment2 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment2, "it");
+                dialogFragment2.dismiss();
                 AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_NO_POINT_KEY", null);
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 4:
-                androidx.fragment.app.r_2 dialogFragment3 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment3, "it");
-                dialogFragment3.w1();
+                androidx.fragment.app.DialogFragment dialogFragment3 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment3, "it");
+                dialogFragment3.dismiss();
                 // Case 4 posts no result. It only dismisses the dialog and closes the fragment.
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 5:
-                androidx.fragment.app.r_2 dialogFragment4 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment4, "it");
-                dialogFragment4.w1();
+                androidx.fragment.app.DialogFragment dialogFragment4 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment4, "it");
+                dialogFragment4.dismiss();
                 AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_LOYALTY_DISABLED_KEY", null);
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 6:
-                androidx.fragment.app.r_2 dialogFragment5 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment5, "it");
+                androidx.fragment.app.DialogFragment dialogFragment5 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment5, "it");
                 SalesInvoiceDomain salesInvoiceDomain2 = redeemConfirmationFragment.getViewModel().redeemUseCase.invoice;
                 if (salesInvoiceDomain2 == null) {
                     salesInvoiceDomain2 = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
                 // The invoice is turned into a parcel before the dialog is dismissed.
                 salesInvoiceDomainParcelToParcel = salesInvoiceDomain2.toParcel2();
-                dialogFragment5.w1();
+                dialogFragment5.dismiss();
                 // This result uses the same key as case 11, but case 11 stores the invoice under
                 // the OTP success bundle name. Receivers must read the bundle name that matches
                 // the sender.
-                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Fu.f("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", salesInvoiceDomainParcelToParcel)));
-                redeemConfirmationFragment.y1(false, false);
+                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Pair("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", salesInvoiceDomainParcelToParcel)));
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 7:
-                androidx.fragment.app.r_2 dialogFragment6 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment6, "it");
-                dialogFragment6.w1();
+                androidx.fragment.app.DialogFragment dialogFragment6 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment6, "it");
+                dialogFragment6.dismiss();
                 AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_MEMBER_SUSPENDED_KEY", null);
-                redeemConfirmationFragment.y1(false, false);
+                redeemConfirmationFragment.dismiss();
                 return unit;
             case 8:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
-                Su.k_2.f(errorWithRetry2, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
                 FirstTimeCloseDialogKt.showError(redeemConfirmationFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 9:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) obj;
-                Su.k_2.f(errorWithRetry3, "it");
+                Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
                 FirstTimeCloseDialogKt.showError(redeemConfirmationFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 return unit;
             case 10:
                 BlissRewardArg blissRewardArg = (BlissRewardArg) obj;
-                Su.k_2.f(blissRewardArg, "value");
+                Intrinsics.checkNotNullParameter(blissRewardArg, "value");
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(redeemConfirmationFragment.getViewModel().redeemRequest.getCustomerLiveData());
                 String blissMemberUid = salesCustomerDomain != null ? salesCustomerDomain.getBlissMemberUid() : null;
                 // A missing customer or member uid is passed on as an empty string, not null.
@@ -140,7 +144,7 @@ public final class RedeemResultHandler implements Ru.k_2 {
                 }
                 Vu.d_2.H.getClass();
                 long voucherId = Vu.d_2.I.g(Long.MIN_VALUE, -1L);
-                tx.t_2 expiryDate = redeemConfirmationFragment.getBinding().getExpiryDate();
+                org.threeten.bp.ZonedDateTime expiryDate = redeemConfirmationFragment.getBinding().getExpiryDate();
                 // Without an expiry date this throws before anything is applied, so no voucher is
                 // applied with no expiry.
                 if (expiryDate == null) {
@@ -156,25 +160,25 @@ public final class RedeemResultHandler implements Ru.k_2 {
                 viewModel.redeemUseCase.applyImmediateVoucher(voucherId, bigDecimalOrZero, bigDecimalOrZero2, expiryDate, blissMemberUid);
                 return unit;
             case 11:
-                androidx.fragment.app.r_2 dialogFragment7 = (androidx.fragment.app.r_2) obj;
-                Su.k_2.f(dialogFragment7, "it");
+                androidx.fragment.app.DialogFragment dialogFragment7 = (androidx.fragment.app.DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment7, "it");
                 SalesInvoiceDomain salesInvoiceDomain4 = redeemConfirmationFragment.getViewModel().redeemUseCase.invoice;
                 if (salesInvoiceDomain4 == null) {
                     salesInvoiceDomain4 = redeemConfirmationFragment.getViewModel().redeemRequest;
                 }
                 SalesInvoiceDomainParcel salesInvoiceDomainParcelToParcel2 = salesInvoiceDomain4.toParcel2();
-                dialogFragment7.w1();
-                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Fu.f("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel2)));
-                redeemConfirmationFragment.y1(false, false);
+                dialogFragment7.dismiss();
+                AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", z_2.B(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", salesInvoiceDomainParcelToParcel2)));
+                redeemConfirmationFragment.dismiss();
                 return unit;
             default:
                 Boolean verified = (Boolean) obj;
-                String string2 = redeemConfirmationFragment.s1().getString(2131954509);
-                Su.k_2.e(string2, "getString(...)");
-                String string3 = redeemConfirmationFragment.s1().getString(2131954519);
-                Su.k_2.e(string3, "getString(...)");
-                String string4 = redeemConfirmationFragment.s1().getString(2131955604);
-                Su.k_2.e(string4, "getString(...)");
+                String string2 = redeemConfirmationFragment.requireContext().getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string3 = redeemConfirmationFragment.requireContext().getString(2131954519);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                String string4 = redeemConfirmationFragment.requireContext().getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 // This dialog's action runs case 5, which posts the loyalty-disabled result.
                 com.google.common.util.concurrent.m_2.k0(redeemConfirmationFragment, string2, string3, null, string4, null, new RedeemResultHandler(redeemConfirmationFragment, 5), null, null, false, null, null, 4052);
                 return unit;

@@ -1,15 +1,16 @@
 package app.bliss.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that launches the media picker on its controller. Every kind does the
  * same thing.
  */
-public final class ActionInvoker implements Ru.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final DialogController target;
 
@@ -19,20 +20,20 @@ public final class ActionInvoker implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MediaPickerKt.launch(this.target);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MediaPickerKt.launch(this.target);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MediaPickerKt.launch(this.target);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaPickerKt.launch(this.target);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bliss.ui;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableSingletons {
     /**
      * Built once during class initialisation and shared by every caller, all wrapping the same
@@ -13,7 +13,7 @@ public abstract class ComposableSingletons {
         ReturnItemContent returnItemContent = ReturnItemContent.INSTANCE;
         int i10 = 402195919;
         boolean z = false;
-        ComposableLambda lambda = new ComposableLambda(i10, z, returnItemContent);
+        ComposableLambda lambda = new ComposableLambdaImpl(i10, z, returnItemContent);
         itemLambda = lambda;
     }
 }

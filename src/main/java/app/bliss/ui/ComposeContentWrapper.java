@@ -1,6 +1,6 @@
 package app.bliss.ui;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.cart.summary.ProductReturnLine;
@@ -16,7 +16,7 @@ import app.ui.util.ComposeUtils;
 import com.bumptech.glide.ProductReportRows;
 import com.google.android.gms.internal.measurement.TransactionMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -45,27 +45,27 @@ public final class ComposeContentWrapper implements Function2 {
             case 0:
                 // Every branch sets bit 0 of the stored flags before passing them on, so the
                 // re-invoked row does not skip.
-                int i = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TransactionMapper.SalesItemGroupRow((SalesItemGroup) this.content, this.key, composer, i);
                 break;
             case 1:
-                int i2 = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.SubGroupWarning((ItemGroupState) this.content, this.key, composer, i2);
                 break;
             case 2:
-                int i3 = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillScreens.invoiceItemRow((ReExportItemEntry) this.content, this.key, composer, i3);
                 break;
             case 3:
-                int i4 = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((CardItemRenderer) this.content).renderItem(this.key, i4, composer);
                 break;
             case 4:
-                int i5 = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ProductReportRows.ProductReportRow((RowProductReport) this.content, this.key, composer, i5);
                 break;
             default:
-                int i6 = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.WarningBanner((ProductReturnLine) this.content, this.key, composer, i6);
                 break;
         }

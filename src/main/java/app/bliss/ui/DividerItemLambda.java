@@ -1,19 +1,20 @@
 package app.bliss.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
 import app.cart.summary.ProductReturnLine;
 import app.ui.compose.InactiveInformationKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the inactive-information notice at the top of a list. Both kinds behave the same way.
  */
-public final class DividerItemLambda implements o {
+public final class DividerItemLambda implements Function3 {
     public final int kind;
     public final boolean showDivider;
     public final List entries;
@@ -31,39 +32,39 @@ public final class DividerItemLambda implements o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        E.b_2 items = (E.b_2) obj;
-        androidx.compose.runtime.o $this$item = (androidx.compose.runtime.o) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer $this$item = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                Su.k_2.f(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // 17 keeps bit 0 and bit 4. A value of 16 means only the "same" flag is set, and
                 // the notice is drawn unless I() also returns true.
-                if (($changed & 17) == 16 && $this$item.I()) {
-                    $this$item.W();
+                if (($changed & 17) == 16 && $this$item.getSkipping()) {
+                    $this$item.skipToGroupEnd();
                 } else if (this.showDivider && this.entries.size() != this.state.groupItems.size()) {
-                    androidx.compose.ui.j_2 b = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
                     float f = 16;
                     // The padding is 16 on the left, top and right, and none at the bottom.
                     InactiveInformationKt.showInactiveInformation(null,
-                            androidx.compose.foundation.layout.b_2.z(b, f, f, f, 0.0F, 8), false, null, $this$item, 6,
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(b, f, f, f, 0.0F, 8, null), false, null, $this$item, 6,
                             12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(items, "$this$item");
-                if (($changed & 17) == 16 && $this$item.I()) {
-                    $this$item.W();
+                Intrinsics.checkNotNullParameter(items, "$this$item");
+                if (($changed & 17) == 16 && $this$item.getSkipping()) {
+                    $this$item.skipToGroupEnd();
                 } else if (this.showDivider && this.entries.size() != this.state.groupItems.size()) {
-                    androidx.compose.ui.j_2 b = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
                     float f = 16;
                     InactiveInformationKt.showInactiveInformation(null,
-                            androidx.compose.foundation.layout.b_2.z(b, f, f, f, 0.0F, 8), false, null, $this$item, 6,
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(b, f, f, f, 0.0F, 8, null), false, null, $this$item, 6,
                             12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bliss.ui;
 
-import app.collections.ComposableLambda;
-import app.dispatch.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,28 +12,28 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import columns.ColumnScopeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringHelper;
 
 import kotlin.Unit;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -67,33 +67,33 @@ public final class ReturnItemContent implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.compoundKeyHash;
+            int i4 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
             // The applier type is checked before any node is created. A mismatch throws at this
             // point.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            ComposablesKt.set(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposablesKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposablesKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when the remembered value no
             // longer matches the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringHelper.applyCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The spacer uses the same 16 as the side padding.
             ColumnScopeHelpers.spacer(ColumnScopeInstance.INSTANCE, v, composer, 54);
             Modifier modifier2 = PaddingKt.padding$default(companion, 2, 0.0F, 0.0F, 0.0F, 14);

@@ -3,7 +3,7 @@ package app.bliss.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made of two ids. Equality, hash and parcel layout all use both, in the same order.

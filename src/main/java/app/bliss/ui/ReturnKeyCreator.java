@@ -3,7 +3,7 @@ package app.bliss.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnKeyCreator implements Parcelable.Creator {
     @Override

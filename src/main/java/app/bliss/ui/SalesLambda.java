@@ -1,6 +1,6 @@
 package app.bliss.ui;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.cart.callbacks.ActionLambda;
 
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import api.dispatch.ApiCallTask;
 import api.dispatch.ReportRepository;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import base.BaseFragment;
 
 import app.invoice.request.OpenBillRequest;
@@ -106,7 +106,7 @@ import app.lambdas.SalesReceiptResultMapper;
 
 import navigation.AppUtils;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import app.order.DelegatingFunctionAdapter;
@@ -175,14 +175,14 @@ import app.payment9.SplitOption;
 
 import app.payment.ui4.PaymentStepFunction;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import strings.StringFormatter;
 
 import app.text.StringComparisons;
 import app.text.StringUtils;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.report.ui.ProductByCustomerStateUpdater;
 import app.report.ui.SalesTypeStateUpdater;
@@ -193,9 +193,13 @@ import app.version.AppVersion;
 
 import xu.CustomerSource;
 import xu.FlowWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /* One callback class shared by many screens; kind selects the handler that runs. */
-public final class SalesLambda implements n_2 {
+public final class SalesLambda implements Function2 {
    /**
     * Set once in the constructor, so one instance always runs the same branch.
     */
@@ -219,8 +223,8 @@ public final class SalesLambda implements n_2 {
    private final Object applySalesDiscount(Object first, Object second) {
       String discountPercent = (String) first;
       BigDecimal money = (BigDecimal) second;
-      Su.k_2.f(discountPercent, "discountPercent");
-      Su.k_2.f(money, "money");
+      Intrinsics.checkNotNullParameter(discountPercent, "discountPercent");
+      Intrinsics.checkNotNullParameter(money, "money");
       PriceInputFragment fragment = (PriceInputFragment) this.target;
       String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
       DiscountViewModel discountViewModel;
@@ -230,7 +234,7 @@ public final class SalesLambda implements n_2 {
          // A null subtotal never reaches the checks below; the branch ends in an exception
          // instead.
          if (subtotal == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
@@ -238,7 +242,7 @@ public final class SalesLambda implements n_2 {
          if (!DateTimeHelpers.isNegative(subtotal)) {
             BigDecimal subtotalForCompare = fragment.subtotal;
             if (subtotalForCompare == null) {
-               Su.k_2.l("subtotal");
+               Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                throw null;
             }
 
@@ -249,45 +253,45 @@ public final class SalesLambda implements n_2 {
                y_2 monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
                String limitMessage = fragment.getString(2131953323, monetaryMath.l(subtotalForFormat, RoundingMode.DOWN));
-               Su.k_2.e(limitMessage, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(limitMessage, "getString(...)");
                discountVm.discountMessage.postValue(limitMessage);
             } else {
                BigDecimal minimumAmount = fragment.minimumAmount;
                BigDecimal subtotalForDiff = fragment.subtotal;
                if (subtotalForDiff == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
                // Example: subtotal 100, amount 30 and minimumAmount 80 leave 70, which is below 80
                // and is rejected. An amount of 15 leaves 85 and passes.
                BigDecimal difference = subtotalForDiff.subtract(DateTimeHelpers.orZero(money));
-               Su.k_2.e(difference, "subtract(...)");
+               Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
                // A null minimumAmount means there is no lower bound. A remainder equal to the
                // minimum passes; only a remainder strictly below it is rejected.
                if (minimumAmount != null && minimumAmount.compareTo(difference) > 0) {
                   discountViewModel = fragment.getViewModel();
                   message = fragment.getString(2131952024);
-                  Su.k_2.e(message, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   discountViewModel.discountMessage.postValue(message);
                } else {
-                  n_2 onConfirm = fragment.onConfirm;
+                  Function2 onConfirm = fragment.onConfirm;
                   if (onConfirm != null) {
                      String label = fragment.getString(2131953332);
-                     Su.k_2.e(label, "getString(...)");
-                     onConfirm.u(fragment, new DiscountModel(null, null, null, money, label, false, 39));
+                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                     onConfirm.invoke(fragment, new DiscountModel(null, null, null, money, label, false, 39));
                   }
                }
             }
          } else {
             discountViewModel = fragment.getViewModel();
             message = fragment.getString(2131953313);
-            Su.k_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
       } else if (StringComparisons.textEquals(discountType, "%", true)) {
@@ -296,20 +300,20 @@ public final class SalesLambda implements n_2 {
          // never empty.
          if (discountPercent.length() == 0) {
             percent = fragment.getString(2131953296);
-            Su.k_2.c(percent);
+            Intrinsics.checkNotNull(percent);
          } else {
             // The text is normalized before evaluation. Either the resource text is rewritten to
             // "%", or one trailing '+' is dropped, so "10+" becomes "10". Only one of the two
             // rewrites applies.
             String suffix = fragment.getString(2131953341);
-            Su.k_2.e(suffix, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
             if (StringUtils.contains(discountPercent, suffix, false)) {
                String replaced = fragment.getString(2131953341);
-               Su.k_2.e(replaced, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(replaced, "getString(...)");
                percent = StringComparisons.replace(discountPercent, replaced, "%", false);
             } else if (StringUtils.lastChar(discountPercent) == '+') {
                percent = discountPercent.substring(0, discountPercent.length() - 1);
-               Su.k_2.e(percent, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(percent, "substring(...)");
             } else {
                percent = discountPercent;
             }
@@ -317,7 +321,7 @@ public final class SalesLambda implements n_2 {
 
          BigDecimal subtotal = fragment.subtotal;
          if (subtotal == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
@@ -330,12 +334,12 @@ public final class SalesLambda implements n_2 {
                discountViewModel = fragment.getViewModel();
                messageId = 2131953491;
                message = fragment.getString(messageId);
-               Su.k_2.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                discountViewModel.discountMessage.postValue(message);
             } else if (percent.length() <= 20) {
                BigDecimal subtotalForCompare = fragment.subtotal;
                if (subtotalForCompare == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
@@ -345,40 +349,40 @@ public final class SalesLambda implements n_2 {
                BigDecimal minimumAmount = fragment.minimumAmount;
                BigDecimal subtotalForDiff = fragment.subtotal;
                if (subtotalForDiff == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
                BigDecimal remaining = subtotalForDiff.subtract(discountValue);
-               Su.k_2.e(remaining, "subtract(...)");
+               Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
                if (minimumAmount != null && minimumAmount.compareTo(remaining) > 0) {
                   discountViewModel = fragment.getViewModel();
                   message = fragment.getString(2131952024);
-                  Su.k_2.e(message, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   discountViewModel.discountMessage.postValue(message);
                } else {
-                  n_2 onConfirm = fragment.onConfirm;
+                  Function2 onConfirm = fragment.onConfirm;
                   if (onConfirm != null) {
                      // Carries both the normalized text and the computed amount, labelled "%".
-                     onConfirm.u(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
+                     onConfirm.invoke(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
                   }
                }
             } else {
                discountViewModel = fragment.getViewModel();
                messageId = 2131953492;
                message = fragment.getString(messageId);
-               Su.k_2.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                discountViewModel.discountMessage.postValue(message);
             }
          } else {
             discountViewModel = fragment.getViewModel();
             message = fragment.getString(2131953313);
-            Su.k_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -390,8 +394,8 @@ public final class SalesLambda implements n_2 {
    private final Object applyReceivableDiscount(Object first, Object second) {
       String discountPercent = (String) first;
       BigDecimal money = (BigDecimal) second;
-      Su.k_2.f(discountPercent, "discountPercent");
-      Su.k_2.f(money, "money");
+      Intrinsics.checkNotNullParameter(discountPercent, "discountPercent");
+      Intrinsics.checkNotNullParameter(money, "money");
       PriceDialogFragment fragment = (PriceDialogFragment) this.target;
       String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
       DiscountViewModel discountViewModel;
@@ -399,14 +403,14 @@ public final class SalesLambda implements n_2 {
       if (StringComparisons.textEquals(discountType, fragment.getString(2131953332), true)) {
          BigDecimal subtotal = fragment.subtotal;
          if (subtotal == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
          if (!DateTimeHelpers.isNegative(subtotal)) {
             BigDecimal subtotalForCompare = fragment.subtotal;
             if (subtotalForCompare == null) {
-               Su.k_2.l("subtotal");
+               Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                throw null;
             }
 
@@ -415,58 +419,58 @@ public final class SalesLambda implements n_2 {
                y_2 monetaryMath = CurrencyFormatter.INSTANCE;
                BigDecimal subtotalForFormat = fragment.subtotal;
                if (subtotalForFormat == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
                String limitMessage = fragment.getString(2131953323, monetaryMath.l(subtotalForFormat, RoundingMode.DOWN));
-               Su.k_2.e(limitMessage, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(limitMessage, "getString(...)");
                discountVm.discountMessage.postValue(limitMessage);
             } else {
                BigDecimal minimum = fragment.minimum;
                BigDecimal subtotalForDiff = fragment.subtotal;
                if (subtotalForDiff == null) {
-                  Su.k_2.l("subtotal");
+                  Intrinsics.throwUninitializedPropertyAccessException("subtotal");
                   throw null;
                }
 
                BigDecimal difference = subtotalForDiff.subtract(DateTimeHelpers.orZero(money));
-               Su.k_2.e(difference, "subtract(...)");
+               Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
                if (minimum != null && minimum.compareTo(difference) > 0) {
                   discountViewModel = fragment.getViewModel();
                   message = fragment.getString(2131952024);
-                  Su.k_2.e(message, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   discountViewModel.discountMessage.postValue(message);
                } else {
-                  n_2 onConfirm = fragment.onConfirm;
+                  Function2 onConfirm = fragment.onConfirm;
                   if (onConfirm != null) {
                      String label = fragment.getString(2131953332);
-                     Su.k_2.e(label, "getString(...)");
-                     onConfirm.u(fragment, new DiscountModel(null, null, null, money, label, false, 39));
+                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                     onConfirm.invoke(fragment, new DiscountModel(null, null, null, money, label, false, 39));
                   }
                }
             }
          } else {
             discountViewModel = fragment.getViewModel();
             message = fragment.getString(2131953313);
-            Su.k_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
       } else if (StringComparisons.textEquals(discountType, "%", true)) {
          String percent;
          if (discountPercent.length() == 0) {
             percent = fragment.getString(2131953296);
-            Su.k_2.c(percent);
+            Intrinsics.checkNotNull(percent);
          } else {
             String suffix = fragment.getString(2131953336);
-            Su.k_2.e(suffix, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
             if (StringUtils.contains(discountPercent, suffix, false)) {
                String replaced = fragment.getString(2131953336);
-               Su.k_2.e(replaced, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(replaced, "getString(...)");
                percent = StringComparisons.replace(discountPercent, replaced, "%", false);
             } else if (StringUtils.lastChar(discountPercent) == '+') {
                percent = discountPercent.substring(0, discountPercent.length() - 1);
-               Su.k_2.e(percent, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(percent, "substring(...)");
             } else {
                percent = discountPercent;
             }
@@ -474,7 +478,7 @@ public final class SalesLambda implements n_2 {
 
          BigDecimal subtotal = fragment.subtotal;
          if (subtotal == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
@@ -483,15 +487,15 @@ public final class SalesLambda implements n_2 {
          BigDecimal minimum = fragment.minimum;
          BigDecimal subtotalForDiff = fragment.subtotal;
          if (subtotalForDiff == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
          BigDecimal difference = subtotalForDiff.subtract(discountValue);
-         Su.k_2.e(difference, "subtract(...)");
+         Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
          BigDecimal subtotalForCheck = fragment.subtotal;
          if (subtotalForCheck == null) {
-            Su.k_2.l("subtotal");
+            Intrinsics.throwUninitializedPropertyAccessException("subtotal");
             throw null;
          }
 
@@ -502,36 +506,36 @@ public final class SalesLambda implements n_2 {
                discountViewModel = fragment.getViewModel();
                messageId = 2131953491;
                message = fragment.getString(messageId);
-               Su.k_2.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                discountViewModel.discountMessage.postValue(message);
             } else if (discountPercent.length() <= 20) {
                if (minimum != null && minimum.compareTo(difference) > 0) {
                   discountViewModel = fragment.getViewModel();
                   message = fragment.getString(2131952024);
-                  Su.k_2.e(message, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   discountViewModel.discountMessage.postValue(message);
                } else {
-                  n_2 onConfirm = fragment.onConfirm;
+                  Function2 onConfirm = fragment.onConfirm;
                   if (onConfirm != null) {
-                     onConfirm.u(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
+                     onConfirm.invoke(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
                   }
                }
             } else {
                discountViewModel = fragment.getViewModel();
                messageId = 2131953492;
                message = fragment.getString(messageId);
-               Su.k_2.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                discountViewModel.discountMessage.postValue(message);
             }
          } else {
             discountViewModel = fragment.getViewModel();
             message = fragment.getString(2131953313);
-            Su.k_2.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -541,8 +545,8 @@ public final class SalesLambda implements n_2 {
     * default.
     */
    @Override
-   public final Object u(Object first, Object second) {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke(Object first, Object second) {
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.target;
       switch (this.kind) {
          case 0: {
@@ -550,14 +554,14 @@ public final class SalesLambda implements n_2 {
             // The position in first is unboxed but unused, so a null there throws
             // NullPointerException. Only the line id and the group id reach the new fragment.
             SalesItemGroup group = (SalesItemGroup) second;
-            Su.k_2.f(group, "it");
+            Intrinsics.checkNotNullParameter(group, "it");
             return new SalesCustomerSelectFragment(((ProductReturnLine) receiver).lineId, group.id);
          }
          case 1: {
             String deviceAddress = (String) first;
             String deviceName = (String) second;
-            Su.k_2.f(deviceAddress, "deviceAddress");
-            Su.k_2.f(deviceName, "deviceName");
+            Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+            Intrinsics.checkNotNullParameter(deviceName, "deviceName");
             // createEthernetPrinter takes the name before the address, the reverse of this
             // callback's argument order.
             PrinterEntry entry = AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress);
@@ -569,8 +573,8 @@ public final class SalesLambda implements n_2 {
          // runner whose variant differs for client and non-client errors.
          case 2: {
             Throwable throwable = (Throwable) first;
-            Ru.a_2 callback = (Ru.a_2) second;
-            Su.k_2.f(throwable, "throwable");
+            Function0 callback = (Function0) second;
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             boolean isClientError = throwable instanceof ClientErrorException;
             ReportFragment fragment = (ReportFragment) receiver;
             RetryActionRunner action;
@@ -592,8 +596,8 @@ public final class SalesLambda implements n_2 {
          case 3: {
             String key = (String) first;
             Bundle bundle = (Bundle) second;
-            Su.k_2.f(key, "key");
-            Su.k_2.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             OtpRedeemFragment fragment = (OtpRedeemFragment) receiver;
             String resultKey;
             // Switches on hashCode and then confirms with equals, so a key that merely shares a
@@ -649,7 +653,7 @@ public final class SalesLambda implements n_2 {
                   // null when the entry is absent, and that null is forwarded unchanged.
                   SalesInvoiceDomainParcel value = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
                   AppUtils.setFragmentResult(fragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY",
-                        SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
+                        SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
                   break;
                }
                case 1719859486:
@@ -674,10 +678,10 @@ public final class SalesLambda implements n_2 {
                   }
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  Bundle resultBundle = SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
-                  // The success result is sent through fragment.K0().e0 rather than
+                  Bundle resultBundle = SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                  // The success result is sent through fragment.getChildFragmentManager().e0 rather than
                   // AppUtils.setFragmentResult.
-                  fragment.K0().e0("AUTH_REDEEM_OTP_SUCCESS_KEY", resultBundle);
+                  fragment.getChildFragmentManager().e0("AUTH_REDEEM_OTP_SUCCESS_KEY", resultBundle);
                   break;
                }
                default:
@@ -686,7 +690,7 @@ public final class SalesLambda implements n_2 {
 
             // Reached only after a key matched. Unknown keys return above and leave the fragment
             // as it is.
-            fragment.y1(false, false);
+            fragment.dismiss();
             return unit;
          }
          case 4: {
@@ -698,7 +702,7 @@ public final class SalesLambda implements n_2 {
             // this check and goes on to the dialog.
             if (request != null && request.isPaymentExempt()) {
                String exemptMessage = activity.getString(2131953837);
-               Su.k_2.e(exemptMessage, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(exemptMessage, "getString(...)");
                PaymentActivity.showMessage(activity, exemptMessage, 0, 0, 0, 14);
             } else {
                int defaultCode = PaymentActivity.DEFAULT_CODE;
@@ -740,27 +744,27 @@ public final class SalesLambda implements n_2 {
                // 50 = 50.
                BigDecimal paidTotal;
                if (index != 1) {
-                  Su.k_2.c(total);
-                  Su.k_2.c(optionOneAmount);
+                  Intrinsics.checkNotNull(total);
+                  Intrinsics.checkNotNull(optionOneAmount);
                   if (index != 2) {
-                     Su.k_2.c(optionTwoAmount);
+                     Intrinsics.checkNotNull(optionTwoAmount);
                      paidTotal = optionOneAmount.add(optionTwoAmount);
                   } else {
-                     Su.k_2.c(optionThreeAmount);
+                     Intrinsics.checkNotNull(optionThreeAmount);
                      paidTotal = optionOneAmount.add(optionThreeAmount);
                   }
                } else {
-                  Su.k_2.c(total);
-                  Su.k_2.c(optionTwoAmount);
-                  Su.k_2.c(optionThreeAmount);
+                  Intrinsics.checkNotNull(total);
+                  Intrinsics.checkNotNull(optionTwoAmount);
+                  Intrinsics.checkNotNull(optionThreeAmount);
                   paidTotal = optionTwoAmount.add(optionThreeAmount);
                }
 
-               Su.k_2.e(paidTotal, "add(...)");
+               Intrinsics.checkNotNullExpressionValue(paidTotal, "add(...)");
                BigDecimal maximum = total.subtract(paidTotal);
-               Su.k_2.e(maximum, "subtract(...)");
+               Intrinsics.checkNotNullExpressionValue(maximum, "subtract(...)");
                String title = activity.getString(2131953897, splitIndex);
-               Su.k_2.e(title, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
                boolean isAllEmpty = splitOption != null && splitOption.isEmpty();
                splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
@@ -769,8 +773,8 @@ public final class SalesLambda implements n_2 {
                boolean isAnyCash = activity.getPaymentViewModel().isAnyCash(index);
                boolean isAnyQris = activity.getPaymentViewModel().splitPayment.isAnyQris();
                boolean isAnyEdc = activity.getPaymentViewModel().splitPayment.isAnyEdc();
-               Su.k_2.f(total, "total");
-               Su.k_2.f(customer, "customer");
+               Intrinsics.checkNotNullParameter(total, "total");
+               Intrinsics.checkNotNullParameter(customer, "customer");
                Bundle responseBundle = new Bundle();
                responseBundle.putString("TITLE", title);
                responseBundle.putSerializable("MAXIMUM", maximum);
@@ -783,10 +787,10 @@ public final class SalesLambda implements n_2 {
                responseBundle.putBoolean("IS_ANY_EDC", isAnyEdc);
                responseBundle.putParcelable("CUSTOMER_SPLIT", customer);
                InputSalesPaymentFragment paymentFragment = new InputSalesPaymentFragment();
-               paymentFragment.v1(responseBundle);
+               paymentFragment.setArguments(responseBundle);
                paymentFragment.retryCallback = new PaymentStepFunction(activity, index, paymentFragment);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
-               Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+               Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                com.google.common.util.concurrent.l.e0(paymentFragment, fragmentManager, paymentFragment.g0);
             }
 
@@ -795,9 +799,9 @@ public final class SalesLambda implements n_2 {
          case 5: {
             String key = (String) first;
             Bundle bundle = (Bundle) second;
-            Su.k_2.f(key, "key");
-            Su.k_2.f(bundle, "bundle");
-            androidx.fragment.app.z_2 fragment = (OtpInputFragment) receiver;
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            androidx.fragment.app.Fragment fragment = (OtpInputFragment) receiver;
             FragmentManager fragmentManager;
             String resultKey;
             // Uses the same key mapping as the OtpRedeemFragment branch, but each result pops the
@@ -809,7 +813,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_VOUCHER_UNAVAILABLE_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -818,7 +822,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_MEMBER_SUSPENDED_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -827,7 +831,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_GENERAL_ERROR_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -836,7 +840,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_VOUCHER_INVALID_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -845,7 +849,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_REDEEM_NO_POINT_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -854,14 +858,14 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  AppUtils.popBackStackWithLog(fragment.K0(), "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", 4);
+                  AppUtils.popBackStackWithLog(fragment.getChildFragmentManager(), "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", 4);
                   break;
                case 1719859486:
                   if (!key.equals("INPUT_OTP_LOYALTY_DISABLED_KEY")) {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_LOYALTY_DISABLED_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -870,7 +874,7 @@ public final class SalesLambda implements n_2 {
                      return unit;
                   }
 
-                  fragmentManager = fragment.K0();
+                  fragmentManager = fragment.getChildFragmentManager();
                   resultKey = "AUTH_MEMBER_UNSUBSCRIBE_KEY";
                   AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
                   break;
@@ -880,8 +884,8 @@ public final class SalesLambda implements n_2 {
                   }
 
                   SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
-                  AppUtils.popBackStackWithResult(fragment.K0(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
-                        SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                  AppUtils.popBackStackWithResult(fragment.getChildFragmentManager(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
+                        SharedUiUtils.bundleOf(new Pair("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                   break;
                }
                default:
@@ -894,11 +898,11 @@ public final class SalesLambda implements n_2 {
             String key = (String) first;
             Bundle bundle = (Bundle) second;
             int initialValue = BlissManualAuthorizePortActivity.INITIAL_VALUE;
-            Su.k_2.f(key, "key");
-            Su.k_2.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Only OTP success is handled: the activity returns result code 1 with the parcel and
             // finishes. Any other key leaves it open.
-            if (Su.k_2.a(key, "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
+            if (Intrinsics.areEqual(key, "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
                SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
                Intent intent = new Intent();
                intent.putExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel);
@@ -912,7 +916,7 @@ public final class SalesLambda implements n_2 {
          case 7: {
             Throwable throwable = (Throwable) first;
             boolean isRedeem = (Boolean) second;
-            androidx.fragment.app.z_2 dialog = (QrisDialog) receiver;
+            androidx.fragment.app.Fragment dialog = (QrisDialog) receiver;
             dialog.getClass();
             int description;
             String title;
@@ -936,29 +940,29 @@ public final class SalesLambda implements n_2 {
             messageDialog.onConfirm = new DialogAction(messageDialog, dialog, isRedeem, 2);
             messageDialog.onDismissRequest = new FragmentDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = dialog.getChildFragmentManager();
-            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
             return unit;
          }
          case 8: {
             int rating = (Integer) first;
             String comment = (String) second;
-            Su.k_2.f(comment, "comment");
+            Intrinsics.checkNotNullParameter(comment, "comment");
             RatingDialogFragment dialog = (RatingDialogFragment) receiver;
             RatingViewModel viewModel = (RatingViewModel) dialog.ratingViewModel.getValue();
             // Masks screenLayout with the size bits (Configuration.SCREENLAYOUT_SIZE_MASK). Size
             // class 3 (large) or 4 (xlarge) counts as "Tablet"; anything smaller counts as
             // "Mobile".
-            String deviceType = (dialog.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
+            String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
                   : "Mobile";
             ClientSession session = SessionManager.session;
             long employeeId = session.employeeId;
             String manufacturer = Build.MANUFACTURER;
-            Su.k_2.e(manufacturer, "MANUFACTURER");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Locale.ROOT keeps the upper-casing the same whatever the device language is, for
             // example with Turkish dotted and dotless i.
             String upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
-            Su.k_2.e(upperManufacturer, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperManufacturer, "toUpperCase(...)");
             String deviceName = androidx.compose.runtime.k_2.h(upperManufacturer, " ", Build.MODEL);
             String versionName = AppVersion.versionName;
             Integer versionCode = AppVersion.versionCode;
@@ -967,10 +971,10 @@ public final class SalesLambda implements n_2 {
             // Keeps only the leading major.minor part of the release, so "4.4.2" becomes "4.4". A
             // release without a dot, such as "13", does not match, stays "13" and parses as 13.0.
             Pattern pattern = Pattern.compile("(\\d+[.]\\d+)(.*)");
-            Su.k_2.e(pattern, "compile(...)");
-            Su.k_2.f(release, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(release, "input");
             String releaseNumber = pattern.matcher(release).replaceAll("$1");
-            Su.k_2.e(releaseNumber, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(releaseNumber, "replaceAll(...)");
             double parseDouble = Double.parseDouble(releaseNumber);
             String androidVersion;
             // Buckets are tested in order and each upper bound is exclusive. From 10 upward, the
@@ -1001,15 +1005,15 @@ public final class SalesLambda implements n_2 {
             RatingSave save = new RatingSave(rating, 5, comment, employeeId, session.employeeName, versionName, versionCodeInt, deviceType, deviceName, androidVersion);
             ViewBindingDelegate repository = viewModel.ratingRepository;
             repository.getClass();
-            Flow flow;
+            Single flow;
             // When not logged in as server, nothing is sent, but the flow still emits once. The
             // success and completion handlers therefore run exactly as they do after a remote
             // save.
             if (!((SessionCleaner) repository.sessionCleaner).isLoginAsServer()) {
-               flow = Flow.just(unit);
+               flow = Single.just(unit);
             } else {
                RemoteCallTask remoteTask = new RemoteCallTask(repository, 4, save);
-               flow = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+               flow = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             }
 
             RatingViewModelAction resultAction = new RatingViewModelAction(viewModel, 4);
@@ -1020,7 +1024,7 @@ public final class SalesLambda implements n_2 {
             DelegatingCallback blockCallback = new DelegatingCallback(18, block);
             RatingViewModelAction rejectedAction = new RatingViewModelAction(viewModel, 1);
             DelegatingCallback rejectedCallback = new DelegatingCallback(19, rejectedAction);
-            Subscription disposables = new Subscription(blockCallback, rejectedCallback);
+            ConsumerSingleObserver disposables = new ConsumerSingleObserver(blockCallback, rejectedCallback);
             // subscribe may only surface NullPointerException. Any other Throwable first goes
             // through rethrowFatalError and DensityUtil.onError, then becomes the cause of a new
             // NullPointerException.
@@ -1050,8 +1054,8 @@ public final class SalesLambda implements n_2 {
          }
          case 9: {
             Throwable throwable = (Throwable) first;
-            Ru.a_2 callback = (Ru.a_2) second;
-            Su.k_2.f(throwable, "exception");
+            Function0 callback = (Function0) second;
+            Intrinsics.checkNotNullParameter(throwable, "exception");
             // Same handling as the ReportFragment branch, with ReportPortActivity as the host.
             boolean isClientError = throwable instanceof ClientErrorException;
             ReportPortActivity activity = (ReportPortActivity) receiver;
@@ -1080,7 +1084,7 @@ public final class SalesLambda implements n_2 {
             com.velsalia.mobile.payment.ui.portrait.PaymentActivity activity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) receiver;
             if (request != null && request.isPaymentExempt()) {
                String exemptMessage = activity.getString(2131953837);
-               Su.k_2.e(exemptMessage, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(exemptMessage, "getString(...)");
                activity.showMessage(3, exemptMessage);
                return unit;
             }
@@ -1123,22 +1127,22 @@ public final class SalesLambda implements n_2 {
             BigDecimal optionThreeAmount = DateTimeHelpers.orZero(optionThreeRaw);
             BigDecimal paidTotal;
             if (index != 1) {
-               Su.k_2.c(total);
+               Intrinsics.checkNotNull(total);
                if (index != 2) {
                   paidTotal = optionOneAmount.add(optionTwoAmount);
                } else {
                   paidTotal = optionOneAmount.add(optionThreeAmount);
                }
             } else {
-               Su.k_2.c(total);
+               Intrinsics.checkNotNull(total);
                paidTotal = optionTwoAmount.add(optionThreeAmount);
             }
 
-            Su.k_2.e(paidTotal, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(paidTotal, "add(...)");
             BigDecimal maximum = total.subtract(paidTotal);
-            Su.k_2.e(maximum, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(maximum, "subtract(...)");
             String title = activity.getString(2131953897, splitIndex);
-            Su.k_2.e(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             boolean isAnyCash = activity.getViewModel().isAnyCash(index);
             boolean isAnyQris = activity.getViewModel().splitPayment.isAnyQris();
             SplitOption options = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
@@ -1147,8 +1151,8 @@ public final class SalesLambda implements n_2 {
             boolean isAllEmpty = options != null && options.isEmpty();
             boolean isAnyEdc = activity.getViewModel().splitPayment.isAnyEdc();
             SalesCustomerDomain customer = activity.getViewModel().splitPayment.customer;
-            Su.k_2.f(total, "total");
-            Su.k_2.f(customer, "customerDomain");
+            Intrinsics.checkNotNullParameter(total, "total");
+            Intrinsics.checkNotNullParameter(customer, "customerDomain");
             Intent intent = new Intent(activity, InputSalesSplitPaymentActivity.class);
             intent.putExtra("TITLE", title);
             intent.putExtra("MAXIMUM", maximum);
@@ -1169,7 +1173,7 @@ public final class SalesLambda implements n_2 {
          case 11: {
             OpenBillRequest filter = (OpenBillRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             boolean isFirstPage = page == 1;
             ListOrderProcessViewModel model = (ListOrderProcessViewModel) receiver;
             // pages hold 5 entries each; the first page starts at offset 0
@@ -1208,14 +1212,14 @@ public final class SalesLambda implements n_2 {
             messageDialog.onConfirm = new DialogAction(messageDialog, isQris, activity, 4);
             messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
             return unit;
          }
          case 13: {
             boolean isExist = (Boolean) first;
             String message = (String) second;
-            Su.k_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             BaseFragment fragment = (NorvoDexFragment) receiver;
             // isExist false shows the message as a failure and true shows it as a success; the
             // message text is passed through unchanged.
@@ -1230,11 +1234,11 @@ public final class SalesLambda implements n_2 {
          case 14: {
             String key = (String) first;
             Bundle bundle = (Bundle) second;
-            Su.k_2.f(key, "key");
-            Su.k_2.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Only the redeem-without-app result is handled. With an invoice id, the invoice is
             // fetched; a missing parcel or id reloads the list instead. Other keys do nothing.
-            if (Su.k_2.a(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+            if (Intrinsics.areEqual(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
                SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
                SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) receiver;
                if (parcel != null) {
@@ -1254,7 +1258,7 @@ public final class SalesLambda implements n_2 {
          case 15: {
             boolean isExist = (Boolean) first;
             String message = (String) second;
-            Su.k_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             BaseActivity activity = (NorvoDexActivityPort) receiver;
             // Same outcome rule as the NorvoDexFragment branch, shown on the activity.
             if (!isExist) {
@@ -1268,11 +1272,11 @@ public final class SalesLambda implements n_2 {
          case 16: {
             String key = (String) first;
             Bundle bundle = (Bundle) second;
-            Su.k_2.f(key, "key");
-            Su.k_2.f(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Same rule as the SalesOrderProcessListFragment branch, with this fragment's own
             // handlers.
-            if (Su.k_2.a(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+            if (Intrinsics.areEqual(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
                SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
                ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
                if (parcel != null) {
@@ -1292,8 +1296,8 @@ public final class SalesLambda implements n_2 {
          case 17: {
             SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) first;
             Optional optional = (Optional) second;
-            Su.k_2.f(response, "details");
-            Su.k_2.f(optional, "blissQR");
+            Intrinsics.checkNotNullParameter(response, "details");
+            Intrinsics.checkNotNullParameter(optional, "blissQR");
             String blissQr = (String) optional.getValue();
             ((SalesInvoiceService) receiver).getClass();
             String number = response.getInvoice().getNumber();
@@ -1310,15 +1314,15 @@ public final class SalesLambda implements n_2 {
                amount = response.getInvoice().getAmount();
             }
 
-            Su.k_2.c(amount);
+            Intrinsics.checkNotNull(amount);
             SalesPaymentEntity payment = response.getPayment();
-            DateTime dateTime;
+            ZonedDateTime dateTime;
             // The date falls back from the payment date to the invoice date, then to the current
             // time, so it is never null.
             if (payment == null || (dateTime = payment.getSalesPaymentDateTime()) == null) {
                dateTime = response.getInvoice().getDateTime();
                if (dateTime == null) {
-                  dateTime = DateTime.now();
+                  dateTime = ZonedDateTime.now();
                }
             }
 
@@ -1330,14 +1334,14 @@ public final class SalesLambda implements n_2 {
          case 18: {
             OutletProductByCustomerRequest filter = (OutletProductByCustomerRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) receiver;
             ReportSource reportService = model.reportService;
             OutletProductByCustomerRequest pagedFilter = OutletProductByCustomerRequest.copy(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             ApiCallTask task = new ApiCallTask(repository, 1, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             ProductByCustomerStateUpdater updater = new ProductByCustomerStateUpdater(model, 10);
             PagedResultMapper mapper = new PagedResultMapper(13, updater);
             return new FlowWrapper(source, mapper, 0);
@@ -1345,14 +1349,14 @@ public final class SalesLambda implements n_2 {
          case 19: {
             PromoInformationRequest filter = (PromoInformationRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportPromoViewModel model = (ReportPromoViewModel) receiver;
             ReportSource reportService = model.reportService;
             PromoInformationRequest pagedFilter = PromoInformationRequest.withPage(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             ApiCallTask task = new ApiCallTask(repository, 2, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
             MultiActionFunction function = new MultiActionFunction(0, model);
             PagedResultMapper mapper = new PagedResultMapper(14, function);
             return new FlowWrapper(source, mapper, 0);
@@ -1360,14 +1364,14 @@ public final class SalesLambda implements n_2 {
          case 20: {
             EmployeeReturnProductRequest filter = (EmployeeReturnProductRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportReturnProductViewModel model = (ReportReturnProductViewModel) receiver;
             ReportSource reportServiceDomain = model.reportServiceDomain;
             EmployeeReturnProductRequest pagedFilter = EmployeeReturnProductRequest.copy(filter, page);
             ReportRepository repository = (ReportRepository) reportServiceDomain;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 26, pagedFilter);
-            CustomerSource returnSource = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            CustomerSource returnSource = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             ReturnRangeConsumer consumer = new ReturnRangeConsumer(model, 18);
             PagedResultMapper returnMapper = new PagedResultMapper(17, consumer);
             return new FlowWrapper(returnSource, returnMapper, 0);
@@ -1375,14 +1379,14 @@ public final class SalesLambda implements n_2 {
          case 21: {
             SalesTypeInformationRequest filter = (SalesTypeInformationRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) receiver;
             ReportSource reportService = model.reportService;
             SalesTypeInformationRequest pagedFilter = SalesTypeInformationRequest.withPage(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 27, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             SalesTypeStateUpdater updater = new SalesTypeStateUpdater(model, 10);
             SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(15, updater);
             return new FlowWrapper(source, mapper, 0);
@@ -1390,14 +1394,14 @@ public final class SalesLambda implements n_2 {
          case 22: {
             EmployeeWithProductsRequest filter = (EmployeeWithProductsRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportSalesmanViewModel model = (ReportSalesmanViewModel) receiver;
             ReportSource reportService = model.reportService;
             EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
             ReportRepository repository = (ReportRepository) reportService;
             repository.getClass();
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             SalesmanIntentHandler handler = new SalesmanIntentHandler(model, 10);
             SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(19, handler);
             return new FlowWrapper(source, mapper, 0);
@@ -1405,19 +1409,19 @@ public final class SalesLambda implements n_2 {
          case 23: {
             EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ShiftRepository shiftService = ((ReportPrideBexViewModel) receiver).shiftService;
             EmployeePrideBexReportRequest pagedFilter = EmployeePrideBexReportRequest.copyWithPage(filter, page);
             shiftService.getClass();
             ApiRequestTask apiRequestTask = new ApiRequestTask(shiftService, 5, pagedFilter);
             // The shift saldo source is returned without a result mapper, unlike the other report
             // branches.
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiRequestTask));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
          }
          case 24: {
             EmployeeWithProductsRequest filter = (EmployeeWithProductsRequest) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             ReportWaiterViewModel model = (ReportWaiterViewModel) receiver;
             ReportSource reportService = model.reportService;
             EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
@@ -1426,7 +1430,7 @@ public final class SalesLambda implements n_2 {
             // Uses the same remote call variant as the salesman report; only the view model and
             // the result mapper differ.
             RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
-            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteTask));
             WaiterViewModelCallbacks callbacks = new WaiterViewModelCallbacks(model, 10);
             SalesReceiptResponseMapper mapper = new SalesReceiptResponseMapper(1, callbacks);
             return new FlowWrapper(source, mapper, 0);
@@ -1455,11 +1459,11 @@ public final class SalesLambda implements n_2 {
             // SalesCancelDraftViewModel.
             CanceledInvoiceRequestFilter filter = (CanceledInvoiceRequestFilter) first;
             int page = (Integer) second;
-            Su.k_2.f(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             SalesInvoiceService salesInvoiceService = ((SalesCancelDraftViewModel) receiver).salesInvoiceService;
             salesInvoiceService.getClass();
             ListRequestCallable callable = new ListRequestCallable(salesInvoiceService, page, filter);
-            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+            return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
          }
       }
    }

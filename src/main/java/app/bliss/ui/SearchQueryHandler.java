@@ -1,13 +1,15 @@
 package app.bliss.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.serial.SerialNumberList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A String callback bound to one serial-number list. kind selects add, set input or validate.
  */
-public final class SearchQueryHandler implements Ru.k_2 {
+public final class SearchQueryHandler implements Function1 {
     public final int kind;
     public final SerialNumberList viewModel;
 
@@ -17,31 +19,31 @@ public final class SearchQueryHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String p0 = (String) obj;
         // Kinds 0 and 3 both add the serial. Kind 1 only replaces the input value. Kind 2 returns
-        // the validation result instead of n_2.a.
+        // the validation result instead of Unit.INSTANCE.
         switch (i) {
             case 0:
-                Su.k_2.f(p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 this.viewModel.addSerial(p0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
-                    Su.k_2.f(p0, "it");
+                    Intrinsics.checkNotNullParameter(p0, "it");
                     SerialNumberList list = this.viewModel;
                     list.getClass();
                     list.input.setValue(p0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                Su.k_2.f(p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 return this.viewModel.config.validate(p0);
             default:
-                Su.k_2.f(p0, "it");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 this.viewModel.addSerial(p0);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.bliss.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles changes to a return line. Kind 0 takes a Boolean selection flag, and any other kind
  * takes a BigDecimal quantity.
  */
-public final class ValueChangeHandler implements Ru.k_2 {
+public final class ValueChangeHandler implements Function1 {
     public final int kind;
     public final ProductReturnLine state;
     public final ReturnProductionNumberState onChanged;
@@ -23,7 +25,7 @@ public final class ValueChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -32,24 +34,24 @@ public final class ValueChangeHandler implements Ru.k_2 {
                     // A line cannot be selected while its remaining amount equals zero, even if
                     // true is passed.
                     productReturnLine.setSelected(newSelected
-                            && !Su.k_2.a(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
+                            && !Intrinsics.areEqual(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
                     ReturnProductionNumberState returnProductionNumberState = this.onChanged;
                     // onChanged may be null. In that case the state changes, but no quantities are
                     // recalculated.
                     if (returnProductionNumberState != null) {
                         returnProductionNumberState.recalculateQuantities();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BigDecimal newQty = (BigDecimal) obj;
-                    Su.k_2.f(newQty, "it");
+                    Intrinsics.checkNotNullParameter(newQty, "it");
                     ProductReturnLine productReturnLine2 = this.state;
                     // Selection is reset only when the new quantity differs from the balance. It
                     // then becomes selected exactly when the quantity is not zero.
-                    if (!Su.k_2.a(productReturnLine2.getBalance(), newQty)) {
-                        productReturnLine2.setSelected(!Su.k_2.a(newQty, BigDecimal.ZERO));
+                    if (!Intrinsics.areEqual(productReturnLine2.getBalance(), newQty)) {
+                        productReturnLine2.setSelected(!Intrinsics.areEqual(newQty, BigDecimal.ZERO));
                     }
                     // The quantity is stored after the selection update and before the
                     // recalculation, so the recalculation sees both.
@@ -58,7 +60,7 @@ public final class ValueChangeHandler implements Ru.k_2 {
                     if (returnProductionNumberState2 != null) {
                         returnProductionNumberState2.recalculateQuantities();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,20 +1,16 @@
 package app.bliss.ui2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.action.ActionDispatcher;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import com.bumptech.glide.f;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 
 import styles.TitleStyle;
@@ -24,12 +20,17 @@ import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import window.DialogOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The kind value selects one of three nested layers. Any value other than 0 or 1 wraps kind 1
  * through ThemeColors.wrap, kind 1 wraps kind 0, and kind 0 shows the dialog.
  */
-public final class BlissDialogLambda implements n_2 {
+public final class BlissDialogLambda implements Function2 {
 
   public final int kind;
   public final EmployeeDetailFragment activity;
@@ -42,28 +43,28 @@ public final class BlissDialogLambda implements n_2 {
   }
 
   @Override
-  public final Object u(Object composerArg, Object changedArg) {
-    Fu.n_2 unit = Fu.n_2.a;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Unit unit = Unit.INSTANCE;
     String text = this.text;
     EmployeeDetailFragment activity = this.activity;
     switch (kind) {
       case 0:
         {
-          o components = (o) composerArg;
+          Composer components = (Composer) composerArg;
           // Low two bits equal to 2 with I() true take the W() path. Every other value draws the
           // content.
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
             // Large and extra-large screens get a dialog of limited width.
-            int largeScreen = (activity.s1().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
-            j_2 baseModifier = j_2.b;
-            m_2 finalModifier;
+            int largeScreen = (activity.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier finalModifier;
             boolean compact;
             // Large screens pass the modifier through m0_2.r with 488 and non-compact
             // DialogOptions. Other screens keep the base modifier with compact options.
             if (largeScreen != 0) {
-              finalModifier = m0_2.r(baseModifier, 488);
+              finalModifier = ComposeUiJvm.width_3ABfNKs(baseModifier, 488);
               compact = false;
             } else {
               compact = true;
@@ -75,40 +76,40 @@ public final class BlissDialogLambda implements n_2 {
             String message = ReportUiHelpers.getFormattedString(2131953533, new Object[]{text == null ? "" : text}, components);
             String confirmLabel = ReportUiHelpers.getStringRes(2131953242, components);
             DialogOptions properties = new DialogOptions(compact);
-            components.c0(988441038);
+            components.startReplaceableGroup(988441038);
             // The confirm action is cached. It is rebuilt only when activity changed or no value
             // is stored yet, so recompositions reuse one callback.
-            boolean changed = components.g(activity);
-            Object onConfirmValue = components.R();
-            if (changed || onConfirmValue == androidx.compose.runtime.j_2.a) {
+            boolean changed = components.changed(activity);
+            Object onConfirmValue = components.rememberedValue();
+            if (changed || onConfirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               onConfirmValue = new ActionDispatcher(11, activity);
-              components.n0(onConfirmValue);
+              components.updateRememberedValue(onConfirmValue);
             }
-            Ru.a_2 onConfirm = (Ru.a_2) onConfirmValue;
-            components.t(false);
+            Function0 onConfirm = (Function0) onConfirmValue;
+            components.endReplaceableGroup();
             f.x(finalModifier, 0L, title, titleStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmLabel, 0L, properties, false, null, null, null, false, false, null, null, null, false, null, null, components, 0, 0, 0, 536780530);
           }
           return unit;
         }
       case 1:
         {
-          o components = (o) composerArg;
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          Composer components = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda with the same activity and text.
-            androidx.compose.material.m_2.m(null, null, ((V_2) components.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.create(components, 1404415948, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components, 1404415948, true, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
           }
           return unit;
         }
       default:
         {
-          o components = (o) composerArg;
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          Composer components = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
             // Outermost layer. It wraps kind 1 for the same activity and text.
-            ThemeColors.wrap(null, false, null, ComposableLambdas.create(components, 1300954000, new BlissDialogLambda(activity, text, 1)), components, 3072, 7);
+            ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(components, 1300954000, true, new BlissDialogLambda(activity, text, 1)), components, 3072, 7);
           }
           return unit;
         }

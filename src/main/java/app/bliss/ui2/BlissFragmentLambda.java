@@ -1,20 +1,16 @@
 package app.bliss.ui2;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.action.ActionDispatcher;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import com.bumptech.glide.f;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 
 import styles.TitleStyle;
@@ -24,12 +20,17 @@ import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import window.DialogOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The kind value selects one of three nested layers. Any value other than 0 or 1 wraps kind 1
  * through ThemeColors.wrap, kind 1 wraps kind 0, and kind 0 shows the dialog.
  */
-public final class BlissFragmentLambda implements n_2 {
+public final class BlissFragmentLambda implements Function2 {
 
   public final int kind;
   public final ComposeFragment fragment;
@@ -40,26 +41,26 @@ public final class BlissFragmentLambda implements n_2 {
   }
 
   @Override
-  public final Object u(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (kind) {
       case 0:
         {
-          o components = (o) composerArg;
+          Composer components = (Composer) composerArg;
           // Low two bits equal to 2 with I() true take the W() path. Every other value draws the
           // content.
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
             ComposeFragment composeFragment = fragment;
             // Large and extra-large screens get a dialog of limited width.
-            int largeScreen = (composeFragment.s1().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
-            j_2 baseModifier = j_2.b;
-            m_2 finalModifier;
+            int largeScreen = (composeFragment.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier finalModifier;
             boolean compact;
             // Large screens pass the modifier through m0_2.r with 488 and non-compact
             // DialogOptions. Other screens keep the base modifier with compact options.
             if (largeScreen != 0) {
-              finalModifier = m0_2.r(baseModifier, 488);
+              finalModifier = ComposeUiJvm.width_3ABfNKs(baseModifier, 488);
               compact = false;
             } else {
               compact = true;
@@ -71,41 +72,41 @@ public final class BlissFragmentLambda implements n_2 {
             TitleStyle titleStyle = TextStyles.headlineMedium;
             String confirmLabel = ReportUiHelpers.getStringRes(2131953242, components);
             DialogOptions properties = new DialogOptions(compact);
-            components.c0(-131845351);
+            components.startReplaceableGroup(-131845351);
             // The confirm action is rebuilt only when composeFragment changed or nothing is stored
             // yet. Otherwise the cached callback is reused.
-            boolean changed = components.g(composeFragment);
-            Object onConfirmValue = components.R();
-            if (changed || onConfirmValue == androidx.compose.runtime.j_2.a) {
+            boolean changed = components.changed(composeFragment);
+            Object onConfirmValue = components.rememberedValue();
+            if (changed || onConfirmValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               onConfirmValue = new ActionDispatcher(12, composeFragment);
-              components.n0(onConfirmValue);
+              components.updateRememberedValue(onConfirmValue);
             }
-            Ru.a_2 onConfirm = (Ru.a_2) onConfirmValue;
-            components.t(false);
+            Function0 onConfirm = (Function0) onConfirmValue;
+            components.endReplaceableGroup();
             f.x(finalModifier, 0L, title, titleStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmLabel, 0L, properties, false, null, null, null, false, false, null, null, null, false, null, null, components, 0, 0, 0, 536780530);
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
-          o components = (o) composerArg;
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          Composer components = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda for the same fragment.
-            androidx.compose.material.m_2.m(null, null, ((V_2) components.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.create(components, 140697442, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components, 140697442, true, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
-          o components = (o) composerArg;
-          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
-            components.W();
+          Composer components = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
           } else {
-            ThemeColors.wrap(null, false, null, ComposableLambdas.create(components, 37235494, new BlissFragmentLambda(fragment, 1)), components, 3072, 7);
+            ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(components, 37235494, true, new BlissFragmentLambda(fragment, 1)), components, 3072, 7);
           }
-          return Fu.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,14 +1,11 @@
 package app.cancelled.confirm;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import CollectionHelpers.ListUtils2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.BillItemMerger;
 import com.velsalia.mobile.data.domain.CancelledProduct;
 import com.velsalia.mobile.data.domain.Product;
@@ -34,7 +31,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 rebuilds the grouped item list from a loaded invoice detail. Any other kind treats obj as
@@ -55,7 +52,7 @@ public final class CancelledProductConfirmAction implements Function1 {
             case 0:
                 // Transform SalesInvoiceDetailResponse's product list to domain items
                 Iterable productList = ((SalesInvoiceDetailResponse) obj).getProduct();
-                ArrayList mappedProducts = new ArrayList(CollectionUtils.collectionSizeOrDefault(productList, 10));
+                ArrayList mappedProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(productList, 10));
                 Iterator it = productList.iterator();
                 while (it.hasNext()) {
                     ItemListProductEntry itemListProductEntry = (ItemListProductEntry) it.next();
@@ -111,7 +108,7 @@ public final class CancelledProductConfirmAction implements Function1 {
                     pairList.add(new Pair(outKey, next2.getValue()));
                 }
 
-                Iterable sortedEntries = ListUtils.sortedWith((Iterable) pairList, new SalesTypeIdComparator());
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) pairList, new SalesTypeIdComparator());
                 ArrayList workListAccumulator = new ArrayList();
 
                 // Flatten into a header row per sales type followed by its items
@@ -121,7 +118,7 @@ public final class CancelledProductConfirmAction implements Function1 {
                     List singletonListOf = UiHelpers.singletonListOf(next3.getFirst());
 
                     Iterable itemsIterator = (Iterable) next3.getSecond();
-                    ArrayList productIterable = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemsIterator, 10));
+                    ArrayList productIterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsIterator, 10));
                     java.util.Iterator iter4 = itemsIterator.iterator();
                     int idx = 0;
                     while (iter4.hasNext()) {
@@ -141,7 +138,7 @@ public final class CancelledProductConfirmAction implements Function1 {
 
                     // Each group contributes its header followed by its items. Groups of 2 and 1
                     // therefore add 5 rows in total.
-                    ListUtils2.addAll(workListAccumulator, ListUtils.plus(singletonListOf, productIterable));
+                    ListUtils2.addAll(workListAccumulator, CollectionsKt.plus(singletonListOf, productIterable));
                 }
 
                 // The whole rebuilt list is added in one call, so readers never see a partly

@@ -1,8 +1,8 @@
 package app.cancelled.confirm;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a failure with the action that retries it. Two events are equal only when both the

@@ -566,7 +566,7 @@ class UiStateHandler(
         // This lookup uses the dialog's own childFragmentManager. The network and timeout dialogs
         // below use parentFragmentManager instead.
         if (state.isAccessReceivableRevoke) {
-            DomainUiUtils.findOrCreateFragment(
+            DomainUiUtils.showDialog(
                 dialog.childFragmentManager,
                 "titan_alert_access_receivable_denied_dialog",
                 ReceiptAction(dialog, 8)
@@ -582,13 +582,13 @@ class UiStateHandler(
                 // false).
                 if (A(throwable, true)) {
                     if (SalesUtils.getErrorCode(throwable) == 1453) {
-                        DomainUiUtils.findOrCreateFragment(
+                        DomainUiUtils.showDialog(
                             parentFragmentManager,
                             "titan_alert_dialog_network_unavailable",
                             ReceiptAction(dialog, 9)
                         )
                     } else if (SalesUtils.getErrorCode(throwable) == 1485) {
-                        DomainUiUtils.findOrCreateFragment(
+                        DomainUiUtils.showDialog(
                             parentFragmentManager,
                             "titan_alert_dialog_socket_timeout",
                             ReceiptAction(dialog, 10)

@@ -1,11 +1,12 @@
 package app.cart.adapter;
 
+
+import android.view.ViewGroup;
 import app.scheduler.ListUtils;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.IterableUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -35,13 +36,14 @@ import java.util.Map;
 import java.util.Set;
 
 import recycler.SharedViewPool;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.receivable.ui.InvoiceDiffCallback;
 import mapping.InputItemModifier;
 import app.model.display.CartItemGroupSecondDisplay;
 import app.model.display.CartSubItemSecondDisplay;
 import ui.holder.ProductChildViewHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Nested adapter listing one cart line's item groups. Each row shows the group, its modifiers and
@@ -65,19 +67,19 @@ public final class CartChildAdapter extends m1_2 {
     }
 
     @Override
-    public final RecyclerViewHolder g(int i, RecyclerView recyclerView) {
-        k_2.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int viewType = ProductChildViewHolder.VIEW_TYPE;
         ProductItemChildRowBinding inflate = ProductItemChildRowBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.product_item_child_row, recyclerView, false));
-        k_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ProductChildViewHolder(inflate);
     }
 
     @Override
-    public final void f(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder recyclerViewHolder, int i) {
         ProductChildViewHolder productChildViewHolder = (ProductChildViewHolder) recyclerViewHolder;
         Object item = n(i);
-        k_2.e(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CartItemGroupSecondDisplay modelParent = (CartItemGroupSecondDisplay) item;
         int parentIndex = this.parentPosition;
         String parentSuffix = ComposeHelpers.formatIndexSuffix(parentIndex);
@@ -89,19 +91,19 @@ public final class CartChildAdapter extends m1_2 {
         ProductItemChildRowBinding binding = productChildViewHolder.binding;
 
         TextView tvChildProductName = binding.firstText;
-        k_2.e(tvChildProductName, "tvProductChildName");
+        Intrinsics.checkNotNullExpressionValue(tvChildProductName, "tvProductChildName");
         StringBuilder sb = new StringBuilder("groupChildName");
         sb.append(indexSuffix);
         String string2 = sb.toString();
         ComposeHelpers.setViewTag(tvChildProductName, string2);
 
         TextView tvProductChildQuantityValue = binding.secondText;
-        k_2.e(tvProductChildQuantityValue, "tvProductChildQuantityValue");
+        Intrinsics.checkNotNullExpressionValue(tvProductChildQuantityValue, "tvProductChildQuantityValue");
         String concat2 = "groupChildQuantityValue".concat(indexSuffix);
         ComposeHelpers.setViewTag(tvProductChildQuantityValue, concat2);
 
         TextView textView = binding.thirdText;
-        k_2.e(textView, "tvProductChildUnitValue");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvProductChildUnitValue");
         String concat = "groupChildUnitValue".concat(indexSuffix);
         ComposeHelpers.setViewTag(textView, concat);
 
@@ -170,9 +172,9 @@ public final class CartChildAdapter extends m1_2 {
         // mode, a non-option group with no sub items and no remaining modifiers is hidden too.
         if (modOption && listModifier.isEmpty() || !showAll && !itemGroup.isOption() && !hasSubItems && listModifier.isEmpty()) {
 
-            k_2.e(visibilityChildGroup, "visibilityChildGroup");
+            Intrinsics.checkNotNullExpressionValue(visibilityChildGroup, "visibilityChildGroup");
             ComposeHelpers.hideView(visibilityChildGroup);
-            k_2.e(visibilityChildModifier, "visibilityChildModifier");
+            Intrinsics.checkNotNullExpressionValue(visibilityChildModifier, "visibilityChildModifier");
             ComposeHelpers.hideView(visibilityChildModifier);
 
         } else {
@@ -186,7 +188,7 @@ public final class CartChildAdapter extends m1_2 {
                 ComposeHelpers.hideView(tvProductChildQuantityValue);
                 ComposeHelpers.hideView(textView);
 
-                k_2.e(visibilityChildModifier, "visibilityChildModifier");
+                Intrinsics.checkNotNullExpressionValue(visibilityChildModifier, "visibilityChildModifier");
                 ComposeHelpers.showView(visibilityChildModifier);
 
             } else {
@@ -207,29 +209,29 @@ public final class CartChildAdapter extends m1_2 {
                 // The child quantity is the group quantity times the parent line quantity, e.g. 2
                 // per item × 3 items = 6. getQuantity must not return null.
                 BigDecimal multiply = itemGroup.getQuantity().multiply(parentQuantity);
-                k_2.e(multiply, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                 tvProductChildQuantityValue.setText(y_2.h(multiply));
 
                 if (listModifier.isEmpty()) {
-                    k_2.e(visibilityChildModifier, "visibilityChildModifier");
+                    Intrinsics.checkNotNullExpressionValue(visibilityChildModifier, "visibilityChildModifier");
                     ComposeHelpers.hideView(visibilityChildModifier);
                 } else {
-                    k_2.e(visibilityChildModifier, "visibilityChildModifier");
+                    Intrinsics.checkNotNullExpressionValue(visibilityChildModifier, "visibilityChildModifier");
                     ComposeHelpers.showView(visibilityChildModifier);
                 }
                 ComposeHelpers.showView(textView);
             }
-            k_2.e(visibilityChildGroup, "visibilityChildGroup");
+            Intrinsics.checkNotNullExpressionValue(visibilityChildGroup, "visibilityChildGroup");
             ComposeHelpers.showView(visibilityChildGroup);
         }
 
         RecyclerView itemModifidierChild = binding.firstList;
-        k_2.e(itemModifidierChild, "itemModifidierChild");
+        Intrinsics.checkNotNullExpressionValue(itemModifidierChild, "itemModifidierChild");
 
         ModifierChildAdapter modifierAdapter = new ModifierChildAdapter(parentIndex, i, null, "modifierChild");
 
         List listInputModChild = listModifier;
-        int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(listInputModChild, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(listInputModChild, 10);
 
         ArrayList inputModChild = new ArrayList(collectionSizeOrDefault);
         // Modifier quantities are scaled by the parent quantity the same way. The scaled value is
@@ -237,7 +239,7 @@ public final class CartChildAdapter extends m1_2 {
         for (Iterator iterator = listInputModChild.iterator(); iterator.hasNext(); ) {
             InputItemModifier modChild = (InputItemModifier) iterator.next();
             BigDecimal multiply2 = modChild.getQuantity().multiply(parentQuantity);
-            k_2.e(multiply2, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
 
             InputItemModifier copyModChild = InputItemModifier.copy(modChild, null, multiply2, null, null, null, null, 4194271);
             inputModChild.add(copyModChild);
@@ -251,7 +253,7 @@ public final class CartChildAdapter extends m1_2 {
         itemModifidierChild.setRecycledViewPool(helper);
 
         Iterable listSubItemGroup = listSubItem;
-        int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(listSubItemGroup, 10);
+        int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(listSubItemGroup, 10);
 
         ArrayList listSubItemHeader = new ArrayList(collectionSizeOrDefault3);
         // Each listed sub item takes the modifiers whose owner entry equals its owner id. The
@@ -259,13 +261,13 @@ public final class CartChildAdapter extends m1_2 {
         for (Object element : listSubItemGroup) {
 
             ItemGroupListResponseModel group = (ItemGroupListResponseModel) element;
-            k_2.f(group, "member");
+            Intrinsics.checkNotNullParameter(group, "member");
             Iterable modifiers = modList;
             Collection ownedModifiers = new ArrayList();
 
             for (Object modifierElement : modifiers) {
                 InputItemModifier opt = (InputItemModifier) modifierElement;
-                if (k_2.a(ownerMap.get(opt.getId()), group.getOwnerId())) {
+                if (Intrinsics.areEqual(ownerMap.get(opt.getId()), group.getOwnerId())) {
                     ownedModifiers.add(modifierElement);
                 }
             }
@@ -275,12 +277,12 @@ public final class CartChildAdapter extends m1_2 {
         Group visibilitySubItem = binding.thirdGroup;
         // With no sub items, the sub item group is hidden and no adapter is attached.
         if (listSubItemHeader.isEmpty()) {
-            k_2.e(visibilitySubItem, "visibilitySubItem");
+            Intrinsics.checkNotNullExpressionValue(visibilitySubItem, "visibilitySubItem");
             ComposeHelpers.hideView(visibilitySubItem);
             return;
         }
 
-        k_2.e(visibilitySubItem, "visibilitySubItem");
+        Intrinsics.checkNotNullExpressionValue(visibilitySubItem, "visibilitySubItem");
         ComposeHelpers.showView(visibilitySubItem);
 
         // The sub item adapter gets the parent quantity and both positions, so its quantities and

@@ -1,13 +1,14 @@
 package app.cart.adapter;
 
+
+import android.view.ViewGroup;
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.MapUtils;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.AdapterConfig;
 
 import strings.StringBuilderHelper;
@@ -61,6 +62,8 @@ import mapping.InputItemModifier;
 import currency.CurrencyFormatter;
 import format.StringFormatter;
 import ui.holder.ProductItemViewHolder;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the cart list, with two row kinds. View type 0 is a product row and type 1 is a
@@ -75,7 +78,7 @@ public final class CartItemsAdapter extends m1_2 {
      * instead of returning a default type.
      */
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         Section section = (Section) n(position);
         if (section != null) {
             return section.type;
@@ -88,7 +91,7 @@ public final class CartItemsAdapter extends m1_2 {
      * and a missing section throws.
      */
     @Override
-    public final void f(RecyclerViewHolder holder, int i) {
+    public final void onBindViewHolder(ViewHolder holder, int i) {
         String discountText;
 
         Section section = (Section) n(i);
@@ -100,7 +103,7 @@ public final class CartItemsAdapter extends m1_2 {
 
                 ProductItemViewHolder productItemViewHolder = (ProductItemViewHolder) holder;
                 SalesProductDomainParcel domainParcel = (SalesProductDomainParcel) itemData;
-                k_2.f(domainParcel, "product");
+                Intrinsics.checkNotNullParameter(domainParcel, "product");
 
                 // When the line has a parent item, the parent supplies the name, wholesale flag,
                 // discount text and groups. Modifiers are still read from the line's own item.
@@ -116,58 +119,58 @@ public final class CartItemsAdapter extends m1_2 {
                 final ProductItemRowBinding productItemRowBinding = productItemViewHolder.binding;
 
                 TextView productTitle = productItemRowBinding.seventhText;
-                k_2.e(productTitle, "tvProductTitle");
+                Intrinsics.checkNotNullExpressionValue(productTitle, "tvProductTitle");
                 String productNameViewTag = "productName" + formatIndexSuffix;
 
                 ComposeHelpers.setViewTag(productTitle, productNameViewTag);
 
                 TextView tvQuantityValue = productItemRowBinding.sixthText;
-                k_2.e(tvQuantityValue, "tvProductQuantityValue");
+                Intrinsics.checkNotNullExpressionValue(tvQuantityValue, "tvProductQuantityValue");
                 String productQuantityViewTag = "productQuantityValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvQuantityValue, productQuantityViewTag);
 
                 TextView tvUnitValue = productItemRowBinding.eleventhText;
-                k_2.e(tvUnitValue, "tvUnitValue");
+                Intrinsics.checkNotNullExpressionValue(tvUnitValue, "tvUnitValue");
                 String productUnitValueViewTag = "productUnitValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvUnitValue, productUnitValueViewTag);
 
                 TextView tvPriceValue = productItemRowBinding.fourthText;
-                k_2.e(tvPriceValue, "tvPriceValue");
+                Intrinsics.checkNotNullExpressionValue(tvPriceValue, "tvPriceValue");
                 String productPriceValueViewTag = "productPriceValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvPriceValue, productPriceValueViewTag);
 
                 TextView productPriceValueOptional = productItemRowBinding.fifthText;
-                k_2.e(productPriceValueOptional, "tvPriceValueOptional");
+                Intrinsics.checkNotNullExpressionValue(productPriceValueOptional, "tvPriceValueOptional");
                 String productPriceValueOptionalViewTag = "productPriceValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(productPriceValueOptional, productPriceValueOptionalViewTag);
 
                 TextView tvTotalPriceValue = productItemRowBinding.tenthText;
-                k_2.e(tvTotalPriceValue, "tvTotalPriceValue");
+                Intrinsics.checkNotNullExpressionValue(tvTotalPriceValue, "tvTotalPriceValue");
                 String productTotalPriceValueViewTag = "productTotalPriceValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvTotalPriceValue, productTotalPriceValueViewTag);
 
                 TextView tvDiscountTitle = productItemRowBinding.firstText;
-                k_2.e(tvDiscountTitle, "tvDiscountTitle");
+                Intrinsics.checkNotNullExpressionValue(tvDiscountTitle, "tvDiscountTitle");
                 String productDiscountTitleViewTag = "productDiscountTitle" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvDiscountTitle, productDiscountTitleViewTag);
 
                 TextView tvDiscountValue = productItemRowBinding.secondText;
-                k_2.e(tvDiscountValue, "tvDiscountValue");
+                Intrinsics.checkNotNullExpressionValue(tvDiscountValue, "tvDiscountValue");
                 String productDiscountValueViewTag = "productDiscountValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvDiscountValue, productDiscountValueViewTag);
 
                 TextView tvPromoTitle = productItemRowBinding.eighthText;
-                k_2.e(tvPromoTitle, "tvPromoTitle");
+                Intrinsics.checkNotNullExpressionValue(tvPromoTitle, "tvPromoTitle");
                 String productPromoTitleViewTag = "productPromoTitle" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvPromoTitle, productPromoTitleViewTag);
 
                 TextView tvPromoValue = productItemRowBinding.ninthText;
-                k_2.e(tvPromoValue, "tvPromoValue");
+                Intrinsics.checkNotNullExpressionValue(tvPromoValue, "tvPromoValue");
                 String productPromoValueViewTag = "productPromoValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvPromoValue, productPromoValueViewTag);
 
                 TextView tvNoteTitle = productItemRowBinding.thirdText;
-                k_2.e(tvNoteTitle, "tvNoteValue");
+                Intrinsics.checkNotNullExpressionValue(tvNoteTitle, "tvNoteValue");
                 String productNoteValueViewTag = "productNoteValue" + formatIndexSuffix;
                 ComposeHelpers.setViewTag(tvNoteTitle, productNoteValueViewTag);
 
@@ -178,7 +181,7 @@ public final class CartItemsAdapter extends m1_2 {
                     productTitle.setText(displayTitle);
                     ComposeHelpers.showView(productTitle);
                 } else {
-                    k_2.e(productTitle, "tvProductTitle");
+                    Intrinsics.checkNotNullExpressionValue(productTitle, "tvProductTitle");
                     ComposeHelpers.hideView(productTitle);
                 }
 
@@ -218,7 +221,7 @@ public final class CartItemsAdapter extends m1_2 {
                 if (selectedUnit == null || (unitRatio = selectedUnit.getUnitRatio()) == null) {
                     unitRatio = BigDecimal.ONE;
                 }
-                k_2.c(unitRatio);
+                Intrinsics.checkNotNull(unitRatio);
 
                 String quantityLength2 = quantity.toString();
 
@@ -234,10 +237,10 @@ public final class CartItemsAdapter extends m1_2 {
                 // BigDecimal.ONE. The last four use DateTimeHelpers.isAtLeastOne and also require
                 // a comma in the formatted quantity.
                 if (
-                        (length2 >= 1 && priceLength >= 9 && k_2.a(unitRatio, BigDecimal.ONE))
-                                || (length2 >= 2 && priceLength >= 8 && k_2.a(unitRatio, BigDecimal.ONE))
-                                || (length2 >= 3 && priceLength >= 7 && k_2.a(unitRatio, BigDecimal.ONE))
-                                || (length2 > 5 && priceLength > 6 && k_2.a(unitRatio, BigDecimal.ONE) && quantityHasComma)
+                        (length2 >= 1 && priceLength >= 9 && Intrinsics.areEqual(unitRatio, BigDecimal.ONE))
+                                || (length2 >= 2 && priceLength >= 8 && Intrinsics.areEqual(unitRatio, BigDecimal.ONE))
+                                || (length2 >= 3 && priceLength >= 7 && Intrinsics.areEqual(unitRatio, BigDecimal.ONE))
+                                || (length2 > 5 && priceLength > 6 && Intrinsics.areEqual(unitRatio, BigDecimal.ONE) && quantityHasComma)
                                 || (length2 >= 1 && priceLength >= 9 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
                                 || (length2 >= 2 && priceLength >= 8 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
                                 || (length2 >= 3 && priceLength >= 7 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
@@ -275,12 +278,12 @@ public final class CartItemsAdapter extends m1_2 {
 
                 Iterable selectedIterable = (Iterable) selectedModifiers;
                 BigDecimal sumOfTotals = BigDecimal.valueOf(0);
-                k_2.e(sumOfTotals, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(sumOfTotals, "valueOf(...)");
 
                 for (Object element : selectedIterable) {
                     InputItemModifier modifier = (InputItemModifier) element;
                     BigDecimal add = sumOfTotals.add(modifier.getPrice().multiply(modifier.getQuantity()));
-                    k_2.e(add, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                     sumOfTotals = add;
                 }
 
@@ -289,12 +292,12 @@ public final class CartItemsAdapter extends m1_2 {
                     discountProduct = BigDecimal.ZERO;
                 }
                 BigDecimal unitPricePlusModifier = unitPrice2.add(sumOfTotals);
-                k_2.e(unitPricePlusModifier, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(unitPricePlusModifier, "add(...)");
                 BigDecimal amount = unitPricePlusModifier.multiply(quantity2);
-                k_2.e(amount, "multiply(...)");
-                k_2.c(discountProduct);
+                Intrinsics.checkNotNullExpressionValue(amount, "multiply(...)");
+                Intrinsics.checkNotNull(discountProduct);
                 BigDecimal subtract = amount.subtract(discountProduct);
-                k_2.e(subtract, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
 
                 // Totals are rounded down for display.
                 tvTotalPriceValue.setText(formatter.l(subtract, RoundingMode.DOWN));
@@ -322,7 +325,7 @@ public final class CartItemsAdapter extends m1_2 {
                 if (DateTimeHelpers.isNonZero(appliedPromo3 != null ? appliedPromo3.getAmount() : null)) {
                     ComposeHelpers.showView(tvPromoTitle);
                     ComposeHelpers.showView(tvPromoValue);
-                    k_2.e(group, "groupDiscount");
+                    Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                     ComposeHelpers.hideView(group);
 
                     AppliedPromoDomain promoDomain = domainParcel.getAppliedPromo();
@@ -341,7 +344,7 @@ public final class CartItemsAdapter extends m1_2 {
                     DiscountModelParcel discountModel = domainParcel.getDiscountModelParcel();
                     if (discountModel != null) {
                         if (DateTimeHelpers.isZero(discountModel.getAmount())) {
-                            k_2.e(group, "groupDiscount");
+                            Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                             ComposeHelpers.hideView(group);
                         } else {
                             // One branch shows the product discount followed by the model percent
@@ -349,27 +352,27 @@ public final class CartItemsAdapter extends m1_2 {
                             // amount shown as zero.
                             if (e2_2.C(discountModel.getType())) {
                                 tvDiscountValue.setText(valuePrice1 + "(" + SalesUtils.formatPercent(discountModel.getPercent()) + ")");
-                                k_2.e(group, "groupDiscount");
+                                Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                                 ComposeHelpers.showView(group);
                             } else {
                                 RoundingMode roundingMode5 = RoundingMode.DOWN;
 
                                 String discountAmount = formatter.l(DateTimeHelpers.orZero(discountModel.getAmount()), roundingMode5);
                                 tvDiscountValue.setText(discountAmount);
-                                k_2.e(group, "groupDiscount");
+                                Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                                 ComposeHelpers.showView(group);
                             }
                         }
                     } else {
                         // Without a model, an empty label or exactly "0%" hides the group. Any
                         // other label is shown as value(percent).
-                        if (discountPercent.length() <= 0 || k_2.a(discountPercent, "0%")) {
-                            k_2.e(group, "groupDiscount");
+                        if (discountPercent.length() <= 0 || Intrinsics.areEqual(discountPercent, "0%")) {
+                            Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                             ComposeHelpers.hideView(group);
                         } else {
                             String discountWithPercent = valuePrice1 + "(" + discountPercent + ")";
                             tvDiscountValue.setText(discountWithPercent);
-                            k_2.e(group, "groupDiscount");
+                            Intrinsics.checkNotNullExpressionValue(group, "groupDiscount");
                             ComposeHelpers.showView(group);
                         }
                     }
@@ -385,7 +388,7 @@ public final class CartItemsAdapter extends m1_2 {
                 }
 
                 RecyclerView itemList = productItemRowBinding.itemList;
-                k_2.e(itemList, "itemChild");
+                Intrinsics.checkNotNullExpressionValue(itemList, "itemChild");
 
                 List<InputItemModifier> optionGroups2 = domainParcel.getItem().getModifiers();
 
@@ -460,14 +463,14 @@ public final class CartItemsAdapter extends m1_2 {
                 List optionPairs = new ArrayList();
 
                 for (Object element : optionGroupIterable) {
-                    Fu.f pair;
+                    Pair pair;
 
                     ItemGroupListResponseModel mod = (ItemGroupListResponseModel) element;
                     Number optionId = mod.getOptionId();
                     if (optionId != null) {
                         long groupId = optionId.longValue();
                         Long branchKey = mod.getId();
-                        pair = new Fu.f(branchKey, groupId);
+                        pair = new Pair(branchKey, groupId);
                     } else {
                         pair = null;
                     }
@@ -483,15 +486,15 @@ public final class CartItemsAdapter extends m1_2 {
                 boolean showAllChildren = item.showsAllChildren();
                 CartChildAdapter modifierAdapter = new CartChildAdapter(i, showAllChildren);
                 Iterable<ItemGroupListResponseModel> itemGroupList = item.getItemGroups();
-                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(itemGroupList, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(itemGroupList, 10);
                 ArrayList displayList = new ArrayList(collectionSizeOrDefault);
 
                 // Every item group gets one display entry, even when nothing sits under it.
                 // CartChildAdapter decides whether the entry is visible.
                 for (ItemGroupListResponseModel group2 : itemGroupList) {
                     List modifiersOfGroup = (List) groupMap.get(group2.getId());
-                    // Groups with no modifiers or no members get z_2.H instead of null.
-                    List list = z_2.H;
+                    // Groups with no modifiers or no members get EmptyList.INSTANCE instead of null.
+                    List list = EmptyList.INSTANCE;
                     List subItems = modifiersOfGroup == null ? list : modifiersOfGroup;
                     BigDecimal quantityParent = domainParcel.getQuantity();
                     List parentItem = (List) groupsByParent.get(group2.getId());
@@ -517,12 +520,12 @@ public final class CartItemsAdapter extends m1_2 {
 
             CartHeaderViewHolder cartHeaderViewHolder = (CartHeaderViewHolder) holder;
             SalesProductDomainParcel productDomain = (SalesProductDomainParcel) itemData;
-            k_2.f(productDomain, "product");
+            Intrinsics.checkNotNullParameter(productDomain, "product");
             BigDecimal quantity3 = section.counterGroup;
-            k_2.f(quantity3, "quantity");
+            Intrinsics.checkNotNullParameter(quantity3, "quantity");
             final CartHeaderItemCustomerDisplayBinding cartHeaderItemCustomerDisplayBinding = cartHeaderViewHolder.binding;
             TextView tvCartHeaderTitle = cartHeaderItemCustomerDisplayBinding.headerText;
-            k_2.e(tvCartHeaderTitle, "cartHeaderTitle");
+            Intrinsics.checkNotNullExpressionValue(tvCartHeaderTitle, "cartHeaderTitle");
             String cartSectionTitle = "cartSectionTitle" + ComposeHelpers.formatIndexSuffix(i);
             ComposeHelpers.setViewTag(tvCartHeaderTitle, cartSectionTitle);
 
@@ -531,11 +534,11 @@ public final class CartItemsAdapter extends m1_2 {
             // CustomerSection.orDefaultIfBlank.
             String sectionTitle = CustomerSection.orDefaultIfBlank(selectedSalesType != null ? selectedSalesType.getName() : null, new ActionDispatcher(18, cartHeaderViewHolder));
             BigDecimal bigDecimal = BigDecimal.valueOf(99L);
-            k_2.e(bigDecimal, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, "valueOf(...)");
             cartHeaderItemCustomerDisplayBinding.headerText.setText(StringBuilderHelper.concat(sectionTitle, " (", y_2.j(quantity3, bigDecimal), ")"));
 
             View divTop = cartHeaderItemCustomerDisplayBinding.dividerView;
-            k_2.e(divTop, "divTop");
+            Intrinsics.checkNotNullExpressionValue(divTop, "divTop");
             // The first row has no divider above its header.
             if (i == 0) {
                 ComposeHelpers.hideView(divTop);
@@ -552,15 +555,15 @@ public final class CartItemsAdapter extends m1_2 {
      * the type in the message.
      */
     @Override
-    public final RecyclerViewHolder g(int i, RecyclerView recyclerView) {
-        k_2.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
-        RecyclerViewHolder holder;
+        ViewHolder holder;
 
         if (i == 0) {
             int viewType = ProductItemViewHolder.VIEW_TYPE;
             ProductItemRowBinding inflate = ProductItemRowBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.product_item_row, recyclerView, false));
-            k_2.e(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             holder = new ProductItemViewHolder(inflate);
         } else if (i == 1) {
             int headerViewType = CartHeaderViewHolder.HEADER_VIEW_TYPE;

@@ -1,8 +1,9 @@
 package app.cart.adapter;
 
-import CollectionHelpers.CollectionUtils;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import formatting.CurrencyFormatter;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import mapping.InputItemModifier;
 
@@ -30,6 +31,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the child rows of one cart sub-item. Quantities are shown multiplied by the parent's
@@ -45,20 +47,20 @@ public final class SubItemChildAdapter extends m1_2 {
 
     public SubItemChildAdapter(BigDecimal parentQuantity, int groupIndex, int itemIndex) {
         super(DIFF_CALLBACK, 1);
-        k_2.f(parentQuantity, "parentQuantity");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
         this.parentQuantity = parentQuantity;
         this.groupIndex = groupIndex;
         this.itemIndex = itemIndex;
     }
 
     @Override
-    public final void f(RecyclerViewHolder recyclerViewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
         SubItemChildViewHolder subItemChildViewHolder = (SubItemChildViewHolder) recyclerViewHolder;
         Object item = n(position);
-        k_2.e(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CartSubItemSecondDisplay cartSubItemSecondDisplay = (CartSubItemSecondDisplay) item;
         BigDecimal parentQuantity = this.parentQuantity;
-        k_2.f(parentQuantity, "parentQuantity");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
         SubItemChildRowBinding subItemChildRowBinding = subItemChildViewHolder.binding;
         subItemChildRowBinding.nameText.setText(cartSubItemSecondDisplay.item.getItemName());
         String unitName = cartSubItemSecondDisplay.item.getUnitName();
@@ -75,12 +77,12 @@ public final class SubItemChildAdapter extends m1_2 {
         // The shown quantity is the child quantity times the parent quantity. For example, 2 per
         // parent with a parent quantity of 3 shows 6.
         BigDecimal multiply = cartSubItemSecondDisplay.item.getQuantity().multiply(parentQuantity);
-        k_2.e(multiply, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         textView.setText(y_2.h(multiply));
         List modifiers = cartSubItemSecondDisplay.modifiers;
         boolean isEmpty = modifiers.isEmpty();
         Group group = subItemChildRowBinding.visibilitySubItemModifier;
-        k_2.e(group, "visibilitySubItemModifier");
+        Intrinsics.checkNotNullExpressionValue(group, "visibilitySubItemModifier");
         // With no modifiers the group is hidden and binding ends here, before any nested adapter
         // is built.
         if (isEmpty) {
@@ -96,12 +98,12 @@ public final class SubItemChildAdapter extends m1_2 {
         // A new nested adapter is created on every bind.
         ModifierChildAdapter modifierChildAdapter = new ModifierChildAdapter(groupIndex, itemIndex, childPosition, "subItemModifierChild");
         Iterable iterable = modifiers;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             InputItemModifier inputItemModifier = (InputItemModifier) it.next();
             BigDecimal multiplied = inputItemModifier.getQuantity().multiply(parentQuantity);
-            k_2.e(multiplied, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(multiplied, "multiply(...)");
             // Each modifier is passed on as a copy carrying the scaled quantity, so 1 per unit at
             // parent quantity 4 becomes 4. The display item's own modifier list is not altered.
             arrayList.add(InputItemModifier.copy$default(inputItemModifier, null, multiplied, null, null, null, null, 4194271));
@@ -111,14 +113,14 @@ public final class SubItemChildAdapter extends m1_2 {
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
-        k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int stability = SubItemChildViewHolder.STABILITY;
         // The row is inflated without attaching to parent, because the RecyclerView attaches the
         // row itself.
         SubItemChildRowBinding subItemChildRowBinding = SubItemChildRowBinding.bind(LayoutInflater.from(parent.getContext())
                 .inflate(2131558782, parent, false));
-        k_2.e(subItemChildRowBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(subItemChildRowBinding, "inflate(...)");
         return new SubItemChildViewHolder(subItemChildRowBinding);
     }
 }

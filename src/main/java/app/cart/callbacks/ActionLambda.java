@@ -116,8 +116,8 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import org.json.JSONObject;
 
@@ -132,6 +132,7 @@ import stream.operators.SourceFlow;
 import stream.operators.SubscribeWrapper;
 
 import util.DensityUtil;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // One callback class for many call sites; $id$ selects the behaviour.
 public final class ActionLambda implements Function1 {
@@ -356,7 +357,7 @@ public final class ActionLambda implements Function1 {
                     }
                     FragmentManager supportFragmentManager2 = paymentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager2, "l", new ScreenFactory(25));
+                    DomainUiUtils.showDialog(supportFragmentManager2, "l", new ScreenFactory(25));
                     return unit;
                 case 6:
                     // The selected tables are stored before the sheet closes.
@@ -418,7 +419,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(customerEntry, "it");
                     // The ref's element is read when this runs, so a value written to it after
                     // this callback was created is used.
-                    return ComposeScreens.lookupCustomer(((ListOrderProcessViewModel) second).blissService, customerEntry, (String) ((Ref.ObjectRef) first).element);
+                    return ComposeScreens.lookupCustomer(((ListOrderProcessViewModel) second).blissService, customerEntry, (String) ((ObjectRef) first).element);
                 case 12:
                     Intrinsics.checkNotNullParameter((Unit) obj, "it");
                     // The same invoice instance is returned after being mutated, so it can
@@ -434,11 +435,11 @@ public final class ActionLambda implements Function1 {
                     PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
                     String query = (String) pairMoshi.second;
                     List list = pagedResultModel.result;
-                    Logger2 logger = Log2.tree;
+                    Forest logger = Timber.Forest;
                     logger.tag("Paging");
-                    logger.debug("Filter " + (OpenBillRequest) second);
+                    logger.e("Filter " + (OpenBillRequest) second);
                     logger.tag("Paging");
-                    logger.debug("Query result " + pagedResultModel);
+                    logger.e("Query result " + pagedResultModel);
                     ListOrderProcessViewModel listOrderProcessViewModel = (ListOrderProcessViewModel) first;
                     MutableStateFlow loop0 = listOrderProcessViewModel.uiState;
                     Object pagingState;

@@ -5,7 +5,7 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 /**
  * run calls hideNotification on the activity. Every caseIndex value does the same thing.
  */
-public final class ActivityRefresher implements pu.a_2 {
+public final class ActivityRefresher implements io.reactivex.rxjava3.functions.Action {
 
     public final CartActivity activity;
     public final int caseIndex;

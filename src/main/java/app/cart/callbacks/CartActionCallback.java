@@ -12,9 +12,12 @@ import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Cart screen callback; caseIndex selects which action runs.
-public final class CartActionCallback implements Ru.k_2 {
+public final class CartActionCallback implements Function1 {
     /**
      * Selects the branch in e. Values 0 to 7 have their own branch. Any other value, including the
      * 8 that case 1 creates, runs default, which repeats case 0.
@@ -42,17 +45,17 @@ public final class CartActionCallback implements Ru.k_2 {
 
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean noValue = null;
         CartActivity activity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final BlissVoucherPresenter holder = this.holder;
 
         switch (this.caseIndex) {
             case 0: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 int tag = CartActivity.requestCode;
-                Su.k_2.f(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // The presenter's invoice wins. The view model's cart is used only when that
                 // invoice is null.
                 SalesInvoiceDomain new_cart = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getViewModel().cart;
@@ -66,20 +69,20 @@ public final class CartActionCallback implements Ru.k_2 {
                 boolean is_member_done = SalesUtils.orFalse(dialogResult != null ? Boolean.valueOf(dialogResult.isMemberCompleted()) : noValue);
 
                 ((BlissVoucherState) activity.getViewModel().actionQueue.value).resetState(is_member_done);
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 1: {
-                Fu.n_2 it = (Fu.n_2) obj;
+                Unit it = (Unit) obj;
                 int tag = CartActivity.requestCode;
                 CartActivity activity2 = activity;
                 // The title comes from the activity, while both labels come from holder.context.
                 String title = activity2.getString(2131954509);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String cancelLabel = holder.context.getString(2131954523);
-                Su.k_2.e(cancelLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cancelLabel, "getString(...)");
                 String confirmLabel = holder.context.getString(2131955604);
-                Su.k_2.e(confirmLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                 // The confirm callback uses index 8, which falls into default. Confirming
                 // therefore resets the cart and the voucher state just like case 0.
                 com.google.common.util.concurrent.m_2.k0(activity2, title, cancelLabel, null, confirmLabel, null,
@@ -93,7 +96,7 @@ public final class CartActionCallback implements Ru.k_2 {
                 Boolean dialogResult = (Boolean) obj;
                 int tag = CartActivity.requestCode;
                 String title = holder.context.getString(2131954509);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
                 String msgPart = ctx.getString(2131954526);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
@@ -106,7 +109,7 @@ public final class CartActionCallback implements Ru.k_2 {
                 Boolean result = (Boolean) obj;
                 int tag = CartActivity.requestCode;
                 String title = holder.context.getString(2131954509);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
                 String msgPart = ctx.getString(2131954529);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
@@ -119,7 +122,7 @@ public final class CartActionCallback implements Ru.k_2 {
                 Boolean state = (Boolean) obj;
                 int tag = CartActivity.requestCode;
                 String title = holder.context.getString(2131954509);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 Context ctx = holder.context;
                 String msgPart = ctx.getString(2131954519);
                 String confirmLabel = WorkUtils.getStringResource(msgPart, "getString(...)", ctx, 2131955604, "getString(...)");
@@ -134,31 +137,31 @@ public final class CartActionCallback implements Ru.k_2 {
                 // The dialog opens only for true. For false nothing is shown and unit is returned.
                 if (expression) {
                     String title = holder.context.getString(2131952030);
-                    E0.d_2 annoText = WorkUtils.newBuilderChecked(title, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder annoText = WorkUtils.newBuilderChecked(title, "getString(...)");
                     Context ctx2 = holder.context;
                     String text = ctx2.getString(2131952033);
-                    Su.k_2.e(text, "getString(...)");
-                    annoText.d(text);
-                    annoText.d(" ");
-                    int style = annoText.i(new E0.u_2(0L, 0L, J0.y_2.P, null, null, null, null, 0L, null, null, null, 0L,
-                            null, null, 65531));
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    annoText.append(text);
+                    annoText.append(" ");
+                    int style = annoText.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, null, null, 65531, null));
                     // f receives the style value in finally, so that call runs even if the lookup
                     // or append inside the try throws.
                     try {
                         text = ctx2.getString(2131952034);
-                        Su.k_2.e(text, "getString(...)");
-                        annoText.d(text);
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                        annoText.append(text);
                     } finally {
-                        annoText.f(style);
+                        annoText.pop(style);
                     }
                     text = ctx2.getString(2131952035);
-                    Su.k_2.e(text, "getString(...)");
-                    annoText.d(text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    annoText.append(text);
                     // The message is the first part, a space, the bracketed part and then a shared
                     // closing part.
-                    E0.f richMsg = annoText.j();
+                    androidx.compose.ui.text.AnnotatedString richMsg = annoText.toAnnotatedString();
                     String confirmLabel = ctx2.getString(2131955604);
-                    Su.k_2.e(confirmLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                     DialogClickListener callbackLambda = new DialogClickListener(holder, 12);
                     com.google.common.util.concurrent.m_2.k0(activity, title, richMsg, null, confirmLabel, null, callbackLambda,
                             null, null, false, null, null, 4052);
@@ -172,27 +175,27 @@ public final class CartActionCallback implements Ru.k_2 {
                 // index 11 instead of 12. The closing text resource is the same.
                 if (successful) {
                     String title = holder.context.getString(2131952030);
-                    E0.d_2 builder = WorkUtils.newBuilderChecked(title, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(title, "getString(...)");
                     Context ctx3 = holder.context;
                     String text = ctx3.getString(2131952031);
-                    Su.k_2.e(text, "getString(...)");
-                    builder.d(text);
-                    builder.d(" ");
-                    int guard = builder.i(new E0.u_2(0L, 0L, J0.y_2.P, null, null, null, null, 0L, null, null, null, 0L,
-                            null, null, 65531));
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    builder.append(text);
+                    builder.append(" ");
+                    int guard = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, null, null, 65531, null));
                     try {
                         text = ctx3.getString(2131952032);
-                        Su.k_2.e(text, "getString(...)");
-                        builder.d(text);
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                        builder.append(text);
                     } finally {
-                        builder.f(guard);
+                        builder.pop(guard);
                     }
                     text = ctx3.getString(2131952035);
-                    Su.k_2.e(text, "getString(...)");
-                    builder.d(text);
-                    E0.f richTextMessage = builder.j();
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    builder.append(text);
+                    androidx.compose.ui.text.AnnotatedString richTextMessage = builder.toAnnotatedString();
                     String confLabel = ctx3.getString(2131955604);
-                    Su.k_2.e(confLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confLabel, "getString(...)");
                     DialogClickListener click = new DialogClickListener(holder, 11);
                     com.google.common.util.concurrent.m_2.k0(activity, title, richTextMessage, null, confLabel, null, click,
                             null, null, false, null, null, 4052);
@@ -207,7 +210,7 @@ public final class CartActionCallback implements Ru.k_2 {
                 if (message != null && holder.invoice != null) {
                     activity.showToast(message);
                     Intent intent = activity.getIntent();
-                    Su.k_2.c(intent);
+                    Intrinsics.checkNotNull(intent);
                     // The intent goes through handleResultIntent before it is returned with result
                     // code 21 and the activity finishes.
                     activity.handleResultIntent(intent, false);
@@ -217,9 +220,9 @@ public final class CartActionCallback implements Ru.k_2 {
                 return unit;
             }
             default: {
-                androidx.fragment.app.r_2 _resetCartDialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment _resetCartDialog = (androidx.fragment.app.DialogFragment) obj;
                 int _id = CartActivity.requestCode;
-                Su.k_2.f(_resetCartDialog, "it");
+                Intrinsics.checkNotNullParameter(_resetCartDialog, "it");
                 // Same as case 0: the invoice wins over the view model's cart, and the reset comes
                 // before the rule is read.
                 SalesInvoiceDomain cart1 = (holder.invoice != null ? holder.invoice : null) != null ? holder.invoice : activity.getViewModel().cart;
@@ -230,7 +233,7 @@ public final class CartActionCallback implements Ru.k_2 {
                 boolean hasBliss = SalesUtils.orFalse(bliss1 != null ? Boolean.valueOf(bliss1.isMemberCompleted()) : noValue);
 
                 ((BlissVoucherState) activity.getViewModel().actionQueue.value).resetState(hasBliss);
-                _resetCartDialog.w1();
+                _resetCartDialog.dismiss();
                 return unit;
             }
         }

@@ -18,12 +18,15 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import java.math.BigDecimal;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Transformations;
 
 /**
  * Each mode selects one cart action. Modes 0, 1 and 2 behave identically.
  */
-public final class CartActionHandler implements Ru.a_2 {
+public final class CartActionHandler implements Function0 {
     public final int mode;
     public final CartActivity activity;
 
@@ -33,13 +36,13 @@ public final class CartActionHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // These defaults apply in mode 4 unless the cart has neither redeemable points nor a
         // redeemable amount.
         int defaultSecondButtonRes = 2131955602;
         int defaultFirstButtonRes = 2131953637;
         boolean redeemableWithAmount = false;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 activity.navigateBack();
@@ -58,7 +61,7 @@ public final class CartActionHandler implements Ru.a_2 {
                     boolean customerEmpty = activity.getViewModel().cart.getCustomer().isDefaultCustomer();
                     // The product-list check comes first: if it returns true, only a toast is
                     // shown and no customer flow starts.
-                    if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).d())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).d())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
                     } else {
@@ -69,7 +72,7 @@ public final class CartActionHandler implements Ru.a_2 {
                         // With loyalty off, the select screen opens after a second product-list
                         // check, using a different predicate.
                         if (!SessionManager.featureFlags.loyaltyEnabled) {
-                            if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).d())) {
+                            if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).d())) {
                                 String message = activity.getString(2131953081);
                                 activity.showSuccessToast(message);
                             } else {
@@ -113,7 +116,7 @@ public final class CartActionHandler implements Ru.a_2 {
                     // Once the product-list check passes, precedence runs: a loyalty confirmation
                     // when a redeemable amount exists, then an alert for a non-default customer. A
                     // default customer with no redeemable amount gets no response.
-                    if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).d())) {
+                    if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).d())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
                     } else if (SessionManager.featureFlags.loyaltyEnabled && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
@@ -160,13 +163,13 @@ public final class CartActionHandler implements Ru.a_2 {
                                 activity.showApplyVoucherDialog();
                             } else {
                                 CartViewModel viewModel = activity.getViewModel();
-                                E0_2 flow;
+                                MutableStateFlow flow;
                                 Object current;
                                 // Retries until the flag is swapped atomically.
                                 do {
                                     flow = viewModel.cancelDialogVisible;
                                     current = flow.getValue();
-                                } while (!flow.i(current, Boolean.TRUE));
+                                } while (!flow.compareAndSet(current, Boolean.TRUE));
                             }
                         }
                     }
@@ -191,26 +194,26 @@ public final class CartActionHandler implements Ru.a_2 {
             case 10:
                 {
                     CartViewModel model = activity.getViewModel();
-                    E0_2 flow;
+                    MutableStateFlow flow;
                     Object current;
                     // Same loop as the cancel flag: it repeats until i accepts the value just
                     // read, then leaves confirmDialogVisible false.
                     do {
                         flow = model.confirmDialogVisible;
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     return unit;
                 }
             case 11:
                 {
-                    com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-                    builder.e = activity.getString(2131952044);
-                    builder.b = 0;
-                    builder.a = 2132017921;
-                    com.google.android.material.datepicker.v_2 picker = builder.a();
+                    com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                    builder.setTitleText(activity.getString(2131952044));
+                    builder.setInputMode(0);
+                    builder.setTheme(2132017921);
+                    com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
                     SwitchLambda selectionAction = new SwitchLambda(20);
-                    picker.F1(new ForwardingListener(3, selectionAction));
-                    picker.E1(activity.S0(), "tag");
+                    picker.addOnPositiveButtonClickListener(new ForwardingListener(3, selectionAction));
+                    picker.show(activity.S0(), "tag");
                     return unit;
                 }
             case 12:
@@ -230,13 +233,13 @@ public final class CartActionHandler implements Ru.a_2 {
             default:
                 {
                     CartViewModel model = activity.getViewModel();
-                    E0_2 flow;
+                    MutableStateFlow flow;
                     Object current;
                     // The fallback mode clears isProcessing, using the same read-and-retry loop.
                     do {
                         flow = model.isProcessing;
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     return unit;
                 }
         }

@@ -20,16 +20,20 @@ import app.bliss4.BlissPointRule2;
 import app.invoice.ui.SwitchLambda;
 import app.ui.compose2.BlissVoucherState;
 import fds.CheckFdsDialog;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import units.Dimensions;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * One callback type serves many cart actions. The int given to the constructor picks the branch
  * that a() runs. Any value above 28 falls to the default branch.
  */
-public final class CartActionHandler2 implements Ru.a_2 {
+public final class CartActionHandler2 implements Function0 {
     public final int action;
     public final CartActivity activity;
 
@@ -43,9 +47,9 @@ public final class CartActionHandler2 implements Ru.a_2 {
      * unit value, so the result carries no information.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CartActivity activity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 int requestCode = CartActivity.REQUEST_CODE;
@@ -74,26 +78,26 @@ public final class CartActionHandler2 implements Ru.a_2 {
                     bigDecimal = BigDecimal.ZERO;
                 } else {
                     bigDecimal = totalPaid.subtract(total);
-                    Su.k_2.e(bigDecimal, "subtract(...)");
+                    Intrinsics.checkNotNullExpressionValue(bigDecimal, "subtract(...)");
                 }
                 // The dialog appears only when the difference is non-zero and the current amount
                 // reports an FDS entry. A null amount counts as having no FDS.
                 if (!DateTimeHelpers.isZero(bigDecimal)) {
                     SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
                     if (SalesUtils.orFalse(salesInvoiceAmount2 != null ? Boolean.valueOf(salesInvoiceAmount2.getAnyFds()) : null)) {
-                        Su.k_2.c(bigDecimal);
+                        Intrinsics.checkNotNull(bigDecimal);
                         CheckFdsDialog checkFdsDialog = new CheckFdsDialog();
                         Bundle bundle = new Bundle();
                         // NOMINAL carries paid minus total, which is negative when less than the
                         // total was paid.
                         bundle.putSerializable("NOMINAL", bigDecimal);
-                        checkFdsDialog.v1(bundle);
+                        checkFdsDialog.setArguments(bundle);
                         // Action 3 only calls exitScreen. Attaching it here means the exit now
                         // happens through the dialog.
                         checkFdsDialog.onCreateCallback = new CartActionHandler2(activity, 3);
                         checkFdsDialog.onDestroyCallback = new DialogCloser(checkFdsDialog, 0);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                         l.e0(checkFdsDialog, supportFragmentManager, "check_fds");
                         // Returning here skips the direct exitScreen below, so the screen does not
                         // close before the dialog is shown.
@@ -214,11 +218,11 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954527);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The offset is 56 density-independent units multiplied by the system display
                 // density before it goes through Uu.a_2.N0. At density 2.0 the product is 112.0.
                 m_2.h0(cartActivity, string, 2131231882, 1, 2131099686, false,
-                        Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
                         1488);
                 return unit;
             }
@@ -226,10 +230,10 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954516);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Same as above with 80 units. At density 3.0 the product is 240.0.
                 m_2.h0(cartActivity, string, 2131231879, 3, 2131099678, false,
-                        Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
                         1488);
                 return unit;
             }
@@ -237,11 +241,11 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cartActivity.getString(2131954529);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cartActivity.getString(2131955604);
-                Su.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // Actions 18, 19 and 20 share the same title and button strings. They differ only
                 // in the message string and the SwitchLambda index.
                 m_2.k0(cartActivity, string, string2, null, string3, null,
@@ -252,11 +256,11 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cartActivity.getString(2131954526);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cartActivity.getString(2131955604);
-                Su.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 m_2.k0(cartActivity, string, string2, null, string3, null,
                         new SwitchLambda(16), null, null, false, null, null, 4052);
                 return unit;
@@ -265,11 +269,11 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartActivity cartActivity = this.activity;
                 String string = cartActivity.getString(2131954509);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cartActivity.getString(2131954519);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cartActivity.getString(2131955604);
-                Su.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 m_2.k0(cartActivity, string, string2, null, string3, null,
                         new SwitchLambda(13), null, null, false, null, null, 4052);
                 return unit;
@@ -300,7 +304,7 @@ public final class CartActionHandler2 implements Ru.a_2 {
             case 24: {
                 int requestCode = CartActivity.REQUEST_CODE;
                 String string = activity.getString(2131952017);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showMessage(string);
                 return unit;
             }
@@ -334,14 +338,14 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartViewModel viewModel = activity.getViewModel();
                 // Reset the flag to false, retrying until the compare-and-set succeeds
-                E0_2 flag;
+                MutableStateFlow flag;
                 Object current;
                 // The field is read again on every pass. If another write lands between the read
                 // and i, the loop retries. It exits only after i accepts the value just read.
                 do {
                     flag = viewModel.cancelFlag;
                     current = flag.getValue();
-                } while (!flag.i(current, Boolean.FALSE));
+                } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;
             }
             // This branch resets saveFlag rather than cancelFlag, and it handles every action
@@ -350,12 +354,12 @@ public final class CartActionHandler2 implements Ru.a_2 {
                 int requestCode = CartActivity.REQUEST_CODE;
                 CartViewModel viewModel = activity.getViewModel();
                 // Reset the flag to false, retrying until the compare-and-set succeeds
-                E0_2 flag;
+                MutableStateFlow flag;
                 Object current;
                 do {
                     flag = viewModel.saveFlag;
                     current = flag.getValue();
-                } while (!flag.i(current, Boolean.FALSE));
+                } while (!flag.compareAndSet(current, Boolean.FALSE));
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import base.Pair2;
-import base.UnitValue;
+import kotlin.Unit;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
@@ -26,13 +26,11 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.sales.SalesViewModel;
 
 import core.ConnectionState;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyItems;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
 import app.export.SalesUtilsKt;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductDialogFragment;
 import model.ObservableValue;
 import app.lambda2.PrintBroker;
@@ -51,13 +49,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serving three actions, chosen by branch. Branch 0 adds an item from the cart
  * screen, branch 1 handles a Bluetooth bond result for a printer, and any other value adds an item
  * from the sales screen. The fields are untyped, and what each one holds depends on branch.
  */
-public final class CartActionHandler3 implements Callback2 {
+public final class CartActionHandler3 implements Function2 {
 
     public final Object arg2;
     public final Object arg4;
@@ -70,7 +69,7 @@ public final class CartActionHandler3 implements Callback2 {
      * This constructor always selects branch 1. arg1 runs when the device is bonded; arg4 runs
      * when a bond result arrives after an attempt was already made.
      */
-    public CartActionHandler3(PrinterEntry printerEntry, Callback1 callback, PrintBroker broker, ConnectionState connection, Callback1 disconnectCallback) {
+    public CartActionHandler3(PrinterEntry printerEntry, Function1 callback, PrintBroker broker, ConnectionState connection, Function1 disconnectCallback) {
         this.branch = 1;
         this.arg0 = printerEntry;
         this.arg1 = callback;
@@ -106,7 +105,7 @@ public final class CartActionHandler3 implements Callback2 {
                 if (Objects.equals(address, entry.deviceAddress)) {
                     PrintBroker broker = (PrintBroker) arg2;
                     if (bonded) {
-                        ((Callback1) arg1).invoke(entry);
+                        ((Function1) arg1).invoke(entry);
                     } else {
                         ConnectionState connection = (ConnectionState) arg3;
                         // The first unbonded result only starts a bond and returns without
@@ -118,21 +117,21 @@ public final class CartActionHandler3 implements Callback2 {
                             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(deviceAddress);
                             // 12 is the bonded state; no bond is requested for the placeholder address either
                             if (Objects.equals(device.getAddress(), "00:11:22:33:44:55") || device.getBondState() == 12) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             // createBond only starts pairing. Keeping pendingBond lets the later
                             // result for this address still be handled.
                             device.createBond();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        broker.noEntryAction.run();
-                        ((Callback1) arg4).invoke(entry);
+                        broker.noEntryAction.invoke();
+                        ((Function1) arg4).invoke(entry);
                     }
                     // Reached after a bonded result or the second unbonded one. Clearing
                     // pendingBond stops handling for this entry.
                     broker.pendingBond = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return outerA((InputProductModel) p1);
@@ -143,7 +142,7 @@ public final class CartActionHandler3 implements Callback2 {
      * Every validation failure returns with the dialog still open. The dialog is dismissed only
      * after the line is created.
      */
-    private UnitValue outerB(InputProductModel p1) {
+    private Unit outerB(InputProductModel p1) {
         InputProductModel inputProductModel = (InputProductModel) p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         CartActivity activity = (CartActivity) arg0;
@@ -163,7 +162,7 @@ public final class CartActionHandler3 implements Callback2 {
                 if (size > 1 && original.getPosition() != null || !lines.isEmpty() && original.getPosition() == null) {
                     com.google.common.util.concurrent.m_2.m0(activity, 2131231583, null,
                             activity.getString(2131952791), activity.getString(2131952792), null, 18);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             if (inputProductModel.getNote().length() > 0) {
@@ -207,7 +206,7 @@ public final class CartActionHandler3 implements Callback2 {
                     }
                 }
             }
-            ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator serialIterator = list.iterator();
             while (serialIterator.hasNext()) {
 
@@ -216,9 +215,9 @@ public final class CartActionHandler3 implements Callback2 {
                 // serials aborts the add.
                 if (inputProductModel.getItem().getBaseItem().getSerialNumbers().contains(serialNumber)) {
                     activity.showDuplicateSerialError();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                result.add(UnitValue.INSTANCE);
+                result.add(Unit.INSTANCE);
             }
             Iterable groups = inputProductModel.getGroupSerials();
             // LinkedHashMap keeps first-seen order, so buckets are checked in input order and the
@@ -246,7 +245,7 @@ public final class CartActionHandler3 implements Callback2 {
                         activity.updateCartView(false);
                     }
                     ((InputProductDialogFragment) arg4).dismiss();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 List bucket = (List) bucketIterator.next();
@@ -267,7 +266,7 @@ public final class CartActionHandler3 implements Callback2 {
                         ListUtils2.addAllTo(allSerials, ((SerialNumberItemGroup) collectIterator.next()).getSerialNumbers());
                     }
                     // Serial numbers compared without case and without the characters the filter drops
-                    ArrayList normalized = new ArrayList(CollectionUtils.sizeOrDefault(allSerials, 10));
+                    ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(allSerials, 10));
                     Iterator normalizeIterator = allSerials.iterator();
                     while (normalizeIterator.hasNext()) {
                         String serial = (String) normalizeIterator.next();
@@ -286,16 +285,16 @@ public final class CartActionHandler3 implements Callback2 {
                         String cleaned = builder.toString();
                         normalized.add(cleaned);
                     }
-                    if (ListUtils.toSet(normalized).size() != serialCount) {
+                    if (CollectionsKt.toSet(normalized).size() != serialCount) {
                         activity.showDuplicateSerialError();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
         } else {
             String message = activity.getString(2131955539);
             activity.showError(message);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -303,7 +302,7 @@ public final class CartActionHandler3 implements Callback2 {
      * Sales-screen version of the same checks. It adds per-feature analytics, group-serial checks
      * across all lines, sales-type and customer syncing, and a badge refresh.
      */
-    private UnitValue outerA(InputProductModel p1) {
+    private Unit outerA(InputProductModel p1) {
         InputProductModel inputProductModel = (InputProductModel) p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         SalesPortFragment fragment = (SalesPortFragment) arg0;
@@ -318,7 +317,7 @@ public final class CartActionHandler3 implements Callback2 {
                 if (lines.size() > 1 && original.getPosition() != null || !lines.isEmpty() && original.getPosition() == null) {
                     com.google.common.util.concurrent.m_2.l0(fragment, 2131231583, fragment.getString(2131952791),
                             fragment.getString(2131952792), null, 8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             if (inputProductModel.getItem().hasVariant()) {
@@ -406,14 +405,14 @@ public final class CartActionHandler3 implements Callback2 {
                 String s = (String) serialIterator.next();
                 if (inputProductModel.getItem().getBaseItem().getSerialNumbers().contains(s)) {
                     fragment.showDuplicateSerialError();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Collection productList = (Collection) fragment.getViewModel().salesDomain.getProductList().getValue();
             // Captured before the add, so firstItem can tell whether this add produced the first
             // line.
             boolean cartWasEmpty = (productList != null && !productList.isEmpty()) ? false : true;
-            ArrayList allGroups = ListUtils.plus(listB, inputProductModel.getGroupSerials());
+            ArrayList allGroups = (ArrayList) CollectionsKt.plus(listB, inputProductModel.getGroupSerials());
             LinkedHashMap groupsById = new LinkedHashMap();
             Iterator groupIterator = allGroups.iterator();
             while (groupIterator.hasNext()) {
@@ -500,7 +499,7 @@ public final class CartActionHandler3 implements Callback2 {
                         itemViewHolder.update(position);
                     }
                     ((InputProductDialogFragment) arg4).dismiss();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     List bucket = (List) bucketIterator.next();
                     int bucketSize = bucket.size();
@@ -516,7 +515,7 @@ public final class CartActionHandler3 implements Callback2 {
                             ListUtils2.addAllTo(arrayList, ((SerialNumberItemGroup) iterator2.next()).getSerialNumbers());
                         }
                         // Serial numbers compared without case and without the characters the filter drops
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator iterator3 = arrayList.iterator();
                         while (iterator3.hasNext()) {
                             String strValue = (String) iterator3.next();
@@ -533,9 +532,9 @@ public final class CartActionHandler3 implements Callback2 {
                             String sb2 = sb.toString();
                             arrayList2.add(sb2);
                         }
-                        if (ListUtils.toSet(arrayList2).size() != i) {
+                        if (CollectionsKt.toSet(arrayList2).size() != i) {
                             fragment.showDuplicateSerialError();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -543,7 +542,7 @@ public final class CartActionHandler3 implements Callback2 {
         } else {
             String message = fragment.getString(2131955539);
             fragment.showError(message);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ExceptionHelpers;
-import flow.MutableStateFlow;
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import lambdas.IndexedConsumer;
@@ -97,9 +97,9 @@ public final class CartActionTask implements Function0 {
                     }
                     // The counts are the first element of each Pair, while the whole Pair is
                     // passed to the matching screen.
-                    Integer requiredCount = (Integer) requiredProductSummary.first;
+                    Integer requiredCount = (Integer) requiredProductSummary.getFirst();
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);
-                    Object unsetCount = unsetProductSummary.first;
+                    Object unsetCount = unsetProductSummary.getFirst();
                     // The order of these three checks matters. If the required check ran first, a
                     // cart with both required and unset products would never reach the unpriced
                     // summary.
@@ -222,9 +222,9 @@ public final class CartActionTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "errorTotalPrice");
                 } else {
-                    Integer requiredCount = (Integer) requiredProductSummary.first;
+                    Integer requiredCount = (Integer) requiredProductSummary.getFirst();
                     boolean hasRequired = NumberingHelpers.isNonZero(requiredCount);
-                    Object unsetCount = unsetProductSummary.first;
+                    Object unsetCount = unsetProductSummary.getFirst();
                     if (hasRequired && NumberingHelpers.isNonZero((Integer) unsetCount)) {
                         cartActivity.showUnpricedProducts(cartActivity.getViewModel().cart.getUnpricedProductSummary());
                     } else if (NumberingHelpers.isNonZero(requiredCount)) {

@@ -3,8 +3,7 @@ package app.cart.callbacks;
 import android.content.Intent;
 import android.os.Bundle;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.actions.CartLinesViewModel;
 import androidx.fragment.app.FragmentManager;
 import app.base.BaseActivity;
@@ -32,14 +31,14 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity;
 import app.bliss.confirmation.RedeemConfirmationDialog;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sales.input.InputProductModel;
 import app.sales.input.SalesItemFactory;
 import app.inputproduct.InputProductDialogFragment;
 import app.sellanix.InputTransactionPromoDialog;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.ObservableField;
 import app.model.ObservableValue;
 import app.printer.ui.UiHelpers;
@@ -53,6 +52,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves many cart callbacks. caseIndex picks the branch, and any index outside 0 to
@@ -92,7 +92,7 @@ public final class CartActivityActions implements Function1 {
                 if (!invalidsQty.isEmpty()) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(0, invalidsQty));
+                    DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(0, invalidsQty));
                 } else {
                     activity.proceedWith(new CartActionHandler(activity, 1));
                 }
@@ -172,7 +172,7 @@ public final class CartActivityActions implements Function1 {
                 SalesProductMapper companion = Product.Companion;
                 // Both sides are mapped to the same product type first, so the diff compares like
                 // with like.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(products, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 Iterator it = products.iterator();
                 while (it.hasNext()) {
                     ItemListProductEntry entry = (ItemListProductEntry) it.next();
@@ -262,7 +262,7 @@ public final class CartActivityActions implements Function1 {
                 } else {
                     FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager2, "G", new DraftChangeDialogFactory(activity, status, 0));
+                    DomainUiUtils.showDialog(fragmentManager2, "G", new DraftChangeDialogFactory(activity, status, 0));
                 }
                 return unit;
             case 20:
@@ -306,11 +306,11 @@ public final class CartActivityActions implements Function1 {
                 }
                 return unit;
             case 22:
-                androidx.fragment.app.r_2 it3 = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment it3 = (androidx.fragment.app.DialogFragment) obj;
                 int i22 = CartActivity.initMarker;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The dialog is dismissed before afterDismiss runs.
-                it3.w1();
+                it3.dismiss();
                 activity.afterDismiss();
                 return unit;
             case 23:
@@ -441,10 +441,10 @@ public final class CartActivityActions implements Function1 {
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable("APPLIED_PROMO", appliedPromoDomain);
                 bundle2.putString("KEY_PARCEL", key2);
-                promoDialog.v1(bundle2);
+                promoDialog.setArguments(bundle2);
                 FragmentManager fragmentManager5 = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager5, "input_promo", new FragmentProvider(promoDialog, 0));
+                DomainUiUtils.showDialog(fragmentManager5, "input_promo", new FragmentProvider(promoDialog, 0));
                 return unit;
         }
     }

@@ -1,21 +1,21 @@
 package app.cart.callbacks;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import core.Intrinsics;
-import functions.Function3;
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import palette.Palette;
 import res.ResourceLoader;
+import androidx.compose.material.IconKt;
 
 /**
  * Stateless content for a badged box, so one shared INSTANCE serves every place that needs the
  * cart badge icon.
  */
-public final class CartBadgeIconLambda implements Function3<v_2, o, Integer, Unit> {
+public final class CartBadgeIconLambda implements Function3<v_2, Composer, Integer, Unit> {
     public static final CartBadgeIconLambda INSTANCE = new CartBadgeIconLambda();
 
     /**
@@ -23,18 +23,18 @@ public final class CartBadgeIconLambda implements Function3<v_2, o, Integer, Uni
      * below.
      */
     @Override
-    public final Unit invoke(v_2 badgedBox, o oVar, Integer num) {
+    public final Unit invoke(v_2 badgedBox, Composer oVar, Integer num) {
         invoke(badgedBox, oVar, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v_2 BadgedBox, o oVar, int i) {
+    public final void invoke(v_2 BadgedBox, Composer oVar, int i) {
         Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         // Draw the icon unless the composer may skip this group.
-        if (((i & 17) ^ 16) != 0 || !oVar.I()) {
-            d1_2.a(ResourceLoader.loadPainter(2131231702, oVar), "", m0_2.n(j_2.b, 38), Palette.iconTint, oVar, 3504, 0);
+        if (((i & 17) ^ 16) != 0 || !oVar.getSkipping()) {
+            IconKt.Icon(ResourceLoader.loadPainter(2131231702, oVar), "", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 38), Palette.iconTint, oVar, 3504, 0);
         } else {
-            oVar.W();
+            oVar.skipToGroupEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cart.callbacks;
 
 import androidx.fragment.app.FragmentManager;
 
-import base.UnitValue;
+import kotlin.Unit;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.PpnValidator;
@@ -10,12 +10,12 @@ import com.velsalia.mobile.data.domain.SalesTransactionDomain;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.report.FragmentDismissAction;
 
 import java.util.List;
 
-public final class CartCheckDialogRunner implements Callback0 {
+public final class CartCheckDialogRunner implements Function0 {
     public final CartActivity activity;
     public final CartScreen dialogHost;
     public final boolean allowSkip;
@@ -31,7 +31,7 @@ public final class CartCheckDialogRunner implements Callback0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The host is dismissed first, whichever step follows.
         this.dialogHost.dismiss();
         CartActivity activity = this.activity;
@@ -72,6 +72,6 @@ public final class CartCheckDialogRunner implements Callback0 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

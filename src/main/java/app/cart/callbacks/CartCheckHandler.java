@@ -21,9 +21,14 @@ import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Checks stock and draft state before the cart proceeds to checkout.
-public final class CartCheckHandler implements Ru.k_2 {
+public final class CartCheckHandler implements Function1 {
     /**
      * Index 0 handles the list of invalid quantities. Any other index handles a draft status, and
      * on success it chains a new index 0 handler through groupSalesTypes.
@@ -31,10 +36,10 @@ public final class CartCheckHandler implements Ru.k_2 {
     public final int caseIndex;
     public final CartActivity activity;
     public final boolean showPriceWarning;
-    public final Su.w_2 amount;
+    public final ObjectRef amount;
     public final String label;
 
-    public CartCheckHandler(CartActivity activity, boolean showPriceWarning, Su.w_2 amount, String label, int index) {
+    public CartCheckHandler(CartActivity activity, boolean showPriceWarning, ObjectRef amount, String label, int index) {
         this.caseIndex = index;
         this.activity = activity;
         this.showPriceWarning = showPriceWarning;
@@ -44,27 +49,27 @@ public final class CartCheckHandler implements Ru.k_2 {
 
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         CartActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {
                 List invalidsQty = (List) obj;
                 int itemIdx = CartActivity.requestCode;
-                Su.k_2.f(invalidsQty, "invalidsQty");
+                Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
                 // Any invalid quantity takes priority. The price warning is considered only when
                 // the list is empty.
                 boolean hasInvalid = !invalidsQty.isEmpty();
                 if (hasInvalid) {
                     FragmentManager invalidstockDialog = activity.getSupportFragmentManager();
-                    Su.k_2.e(invalidstockDialog, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(invalidstockDialog, "getSupportFragmentManager(...)");
                     String value = "j";
                     ListResultAction result = new ListResultAction(1, invalidsQty);
-                    DomainUiUtils.findOrCreateFragment(invalidstockDialog, value, result);
+                    DomainUiUtils.showDialog(invalidstockDialog, value, result);
                 } else if (this.showPriceWarning) {
                     String warningMsg = activity.getString(2131952378);
                     com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
-                    BigDecimal amountValue = (BigDecimal) this.amount.H;
+                    BigDecimal amountValue = (BigDecimal) this.amount.element;
                     String text = activity.getString(2131954861, com.google.android.gms.measurement.internal.y_2.h(amountValue), this.label);
                     String cancelLabel = activity.getString(2131951851);
                     ConfirmDialogFragment dialog = AlertDialogFactory.newInstance(warningMsg, text, activity.getString(2131953105), cancelLabel);
@@ -74,16 +79,16 @@ public final class CartCheckHandler implements Ru.k_2 {
                     // message is logged.
                     if (!SessionManager.session.isOnline) {
                         String offlineMsg = activity.getString(2131952837);
-                        Su.k_2.e(offlineMsg, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(offlineMsg, "getString(...)");
                         activity.logMessage(offlineMsg);
                     } else {
                         FragmentManager priceWarningDialog = activity.getSupportFragmentManager();
-                        Su.k_2.e(priceWarningDialog, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(priceWarningDialog, "getSupportFragmentManager(...)");
                         String text2 = activity.getString(2131952037);
-                        Su.k_2.e(text2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                         // DialogDismisser index 1 returns the dialog itself, so this already built
                         // dialog is what gets shown under that tag.
-                        DomainUiUtils.findOrCreateFragment(priceWarningDialog, text2, new DialogDismisser(dialog, 1));
+                        DomainUiUtils.showDialog(priceWarningDialog, text2, new DialogDismisser(dialog, 1));
                     }
                 } else {
                     boolean itemIdx1 = true;
@@ -120,15 +125,15 @@ public final class CartCheckHandler implements Ru.k_2 {
                                 DateTimeHelpers.orZero((BigDecimal) checkStock.getTotal().getValue()));
 
                         FragmentManager fragManager = activity.getSupportFragmentManager();
-                        Su.k_2.e(fragManager, "getSupportFragmentManager(...)");
-                        androidx.fragment.app.z_2 otpFragment = new OtpInputFragment();
-                        otpFragment.v1(SharedUiUtils.bundleOf(new Fu.f("argument", argument)));
+                        Intrinsics.checkNotNullExpressionValue(fragManager, "getSupportFragmentManager(...)");
+                        androidx.fragment.app.Fragment otpFragment = new OtpInputFragment();
+                        otpFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", argument)));
                         AppUtils.replaceFragment(otpFragment, fragManager, 2131362063, true, null, 16);
                     } else if (isBlissRedeemAvailable) {
                         activity.getViewModel().orderProcessor.process();
                     } else {
                         Intent intent = activity.getIntent();
-                        Su.k_2.c(intent);
+                        Intrinsics.checkNotNull(intent);
                         activity.handleResultIntent(intent, false);
                         activity.setResult(21, intent);
                         activity.finish();
@@ -142,19 +147,19 @@ public final class CartCheckHandler implements Ru.k_2 {
                 // The check proceeds when there is no status, no change time, or a change time
                 // equal to the cart's own. Any other time opens the draft change dialog under tag
                 // "G".
-                if (change == null || change.getDraftChangeTime() == null || Su.k_2.a(change.getDraftChangeTime(), activity.getViewModel().cart.getChangeDraftTime())) {
+                if (change == null || change.getDraftChangeTime() == null || Intrinsics.areEqual(change.getDraftChangeTime(), activity.getViewModel().cart.getChangeDraftTime())) {
                     CartViewModel viewModel = activity.getViewModel();
-                    Su.w_2 currentPayTypes = this.amount;
+                    ObjectRef currentPayTypes = this.amount;
                     String paymentLabel = this.label;
                     // The new index 0 handler carries over this handler's warning flag, amount and
                     // label unchanged.
                     viewModel.groupSalesTypes(new CartCheckHandler(activity, this.showPriceWarning, currentPayTypes, paymentLabel, 0));
                 } else {
                     FragmentManager adapter = activity.getSupportFragmentManager();
-                    Su.k_2.e(adapter, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(adapter, "getSupportFragmentManager(...)");
                     String iDraft = "G";
                     DraftChangeDialogFactory lambda = new DraftChangeDialogFactory(activity, change, 1);
-                    DomainUiUtils.findOrCreateFragment(adapter, iDraft, lambda);
+                    DomainUiUtils.showDialog(adapter, iDraft, lambda);
                 }
                 return unit;
             }

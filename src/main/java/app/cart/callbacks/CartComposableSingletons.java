@@ -1,7 +1,7 @@
 package app.cart.callbacks;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Builds each composable lambda once, when the class loads, so every reader of these fields gets
  * the same instance instead of a new one per use.
@@ -12,14 +12,14 @@ public abstract class CartComposableSingletons {
 
     static {
         ItemPreviews previewDefault = ItemPreviews.previewDefault;
-        defaultLambda = new ComposableLambda(-1537163410, false, previewDefault);
+        defaultLambda = new ComposableLambdaImpl(-1537163410, false, previewDefault);
         CartBadgeIconLambda badgeIcon = CartBadgeIconLambda.INSTANCE;
-        badgeIconLambda = new ComposableLambda(-756653561, false, badgeIcon);
+        badgeIconLambda = new ComposableLambdaImpl(-756653561, false, badgeIcon);
         ItemPreviews previewAlternate = ItemPreviews.previewAlternate;
-        new ComposableLambda(508810113, false, previewAlternate);
+        new ComposableLambdaImpl(508810113, false, previewAlternate);
         ItemPreviews previewSecond = ItemPreviews.previewSecond;
-        new ComposableLambda(-1111852354, false, previewSecond);
+        new ComposableLambdaImpl(-1111852354, false, previewSecond);
         ItemPreviews previewThird = ItemPreviews.previewThird;
-        new ComposableLambda(-1422789911, false, previewThird);
+        new ComposableLambdaImpl(-1422789911, false, previewThird);
     }
 }

@@ -2,12 +2,11 @@ package app.cart.callbacks;
 
 import android.content.res.Resources;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.actions.CartLinesViewModel;
 import app.bliss.redeem.ActionHandler;
 import app.bliss4.BlissTransactionAmount;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.version.AppVersion;
 import app.database.dao.BarcodeScannerKt;
 import app.database.dao.BillSummaryKt;
@@ -46,15 +45,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
 
 /**
  * One function type serves three nested composable levels, chosen by kind. Kind 2 (default) wraps
  * kind 1 in AppTheme, kind 1 wraps kind 0, and kind 0 draws the cart screen and its dialogs. Each
  * level creates the next with the same activity.
  */
-public final class CartContentLambda implements Ru.n_2 {
+public final class CartContentLambda implements Function2 {
     public final int kind;
     public final CartActivity activity;
 
@@ -64,18 +73,18 @@ public final class CartContentLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object change) {
+    public final Object invoke(Object obj, Object change) {
         CartActivity activity = this.activity;
         // Every branch returns this value, including the early return for an unhandled order
         // status.
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Skip the group when nothing changed and the composer can skip it
-                    if ((((Number) change).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) change).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stableMarker = CartActivity.stableMarker;
                         CartActivity cartActivity = this.activity;
@@ -87,25 +96,25 @@ public final class CartContentLambda implements Ru.n_2 {
                                 cartActivity.getCartViewModel().cart.getCartState(), CartStateDefaults.getDefault(),
                                 composer).getValue();
                         List cartItemList = (List) ConfirmAccessScreenKt.observeWithInitial(
-                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).items, Gu.z_2.H,
+                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).items, EmptyList.INSTANCE,
                                 composer).getValue();
-                        M0_2 feedbackLinkState = ConfirmAccessScreenKt.observe(
+                        State feedbackLinkState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getFeedbackLink(), composer);
-                        M0_2 guaranteeTermState = ConfirmAccessScreenKt.observe(
+                        State guaranteeTermState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getGuaranteeTerm(), composer);
-                        M0_2 customerNameState = ConfirmAccessScreenKt.observe(
+                        State customerNameState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getCustomerName(), composer);
-                        M0_2 customerNoteState = ConfirmAccessScreenKt.observe(
+                        State customerNoteState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getCustomerNote(), composer);
-                        M0_2 rewardUseAmountState = ConfirmAccessScreenKt.observe(
+                        State rewardUseAmountState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getRewardUseAmount(), composer);
-                        M0_2 maxDiscountState = ConfirmAccessScreenKt.observe(
+                        State maxDiscountState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getMaxDiscount(), composer);
-                        M0_2 maxOperationalDiscountState = ConfirmAccessScreenKt.observe(
+                        State maxOperationalDiscountState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getMaxOperationalDiscount(), composer);
-                        M0_2 customerAliasState = ConfirmAccessScreenKt.observe(
+                        State customerAliasState = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getCustomerAlias(), composer);
-                        M0_2 customerName2State = ConfirmAccessScreenKt.observe(
+                        State customerName2State = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getAlternateCustomerName(), composer);
                         BigDecimal totalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observeWithInitial(
                                 cartActivity.getCartViewModel().cart.getTotalAfterDiscount(), BigDecimal.ZERO,
@@ -123,16 +132,11 @@ public final class CartContentLambda implements Ru.n_2 {
                         // block below. showInputDialog drives the input dialog, showConfirmDialog
                         // the first confirm dialog and showOverlay the overlay call. showPinDialog
                         // drives the title-and-content prompt.
-                        boolean showGuaranteeTermAccessoryAlert = (Boolean) androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().processPayment, composer).getValue();
-                        boolean isSerialNumberConfirmed = (Boolean) androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().showInputDialog, composer).getValue();
-                        boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().showConfirmDialog, composer).getValue();
-                        boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().showOverlay, composer).getValue();
-                        boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().showPinDialog, composer).getValue();
+                        boolean showGuaranteeTermAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().processPayment, null, composer, 8, 1).getValue();
+                        boolean isSerialNumberConfirmed = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showInputDialog, null, composer, 8, 1).getValue();
+                        boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showConfirmDialog, null, composer, 8, 1).getValue();
+                        boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showOverlay, null, composer, 8, 1).getValue();
+                        boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().showPinDialog, null, composer, 8, 1).getValue();
                         // The warning message is read directly rather than observed, and null
                         // becomes "". It is the text given to the input dialog below.
                         String warningMessage = cartActivity.getCartViewModel().cart.getWarningMessage();
@@ -157,17 +161,15 @@ public final class CartContentLambda implements Ru.n_2 {
                                 cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer).getValue();
                         // When this flag is true, the activity state is cleared and the screen
                         // reloaded further down.
-                        boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.p_2.w(
-                                cartActivity.getCartViewModel().resetRequested, Boolean.FALSE, null, composer, 2)
+                        boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().resetRequested, Boolean.FALSE, null, composer, 8, 2)
                                 .getValue();
                         // No initial value is given, so a null status means no order dialog is
                         // shown.
-                        M0_2 paymentOptionCatalogList$delegate = androidx.compose.runtime.p_2.x(
-                                cartActivity.getCartViewModel().orderProcessStatus, composer);
+                        State paymentOptionCatalogList$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(cartActivity.getCartViewModel().orderProcessStatus, null, composer, 8, 1);
                         boolean isCancelOrderProcess = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
                                 cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer)
                                 .getValue();
-                        M0_2 blissTransactionAmount$delegate = ConfirmAccessScreenKt.observe(
+                        State blissTransactionAmount$delegate = ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getBlissTransactionAmount(), composer);
                         // Key-in defaults to TRUE until the flow emits, unlike the other flags
                         // here, which start FALSE. Before the first emission, keyInWithoutPromo
@@ -188,33 +190,32 @@ public final class CartContentLambda implements Ru.n_2 {
                         CartViewModel model = cartActivity.getCartViewModel();
                         // This drives the second confirm dialog further down, whose handlers are
                         // CartDialogCallback kinds 27 and 28.
-                        boolean showLoyaltyPointPopup = (Boolean) androidx.compose.runtime.p_2.x(
-                                new m0_2(model.showSecondConfirmDialog), composer).getValue();
+                        boolean showLoyaltyPointPopup = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.showSecondConfirmDialog), null, composer, 8, 1).getValue();
                         // The scanner is built only when the slot holds the empty marker. Unlike
                         // the callbacks below, nothing else rebuilds it, so a change of activity
                         // keeps the same ExternalScanner.
-                        composer.c0(1307414227);
-                        Object scannerSlot = composer.R();
-                        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(1307414227);
+                        Object scannerSlot = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (scannerSlot == empty) {
                             scannerSlot = new ExternalScanner();
-                            composer.n0(scannerSlot);
+                            composer.updateRememberedValue(scannerSlot);
                         }
                         ExternalScanner barcodeScannerState = (ExternalScanner) scannerSlot;
-                        composer.t(false);
-                        composer.c0(1307417274);
-                        boolean scanCallbackChanged = composer.i(cartActivity);
-                        Object scanCallbackSlot = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307417274);
+                        boolean scanCallbackChanged = composer.changedInstance(cartActivity);
+                        Object scanCallbackSlot = composer.rememberedValue();
                         // Each handler below follows one pattern. A new object is built only when
                         // the slot holds the empty marker or a change check on its captured values
                         // reports true. Otherwise the object already in the slot is cast and used.
                         // Each pattern sits inside its own c0 and t(false) pair.
                         if (scanCallbackChanged || scanCallbackSlot == empty) {
                             scanCallbackSlot = new CartActivityCallback(cartActivity, 26);
-                            composer.n0(scanCallbackSlot);
+                            composer.updateRememberedValue(scanCallbackSlot);
                         }
-                        Ru.k_2 onBarcodeScanCompleted = (Ru.k_2) scanCallbackSlot;
-                        composer.t(false);
+                        Function1 onBarcodeScanCompleted = (Function1) scanCallbackSlot;
+                        composer.endReplaceableGroup();
                         // The scanner effect receives the single scanner instance and scan
                         // callback kind 26.
                         BarcodeScannerKt.ScannerEffect(barcodeScannerState, onBarcodeScanCompleted, composer, 8);
@@ -228,20 +229,18 @@ public final class CartContentLambda implements Ru.n_2 {
                                 cartActivity.getCartViewModel().cart.getBlissVoucher(), composer).getValue();
                         BigDecimal rawTotalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observe(
                                 cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer).getValue();
-                        E0_2 selection = cartActivity.getCartViewModel().selectionState;
-                        M0_2 productNotifications$delegate = androidx.compose.runtime.p_2.x(new m0_2(selection),
-                                composer);
+                        MutableStateFlow selection = cartActivity.getCartViewModel().selectionState;
+                        State productNotifications$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(selection), null, composer, 8, 1);
                         // Until the flow emits, the display is zero formatted with
                         // RoundingMode.DOWN.
                         String totalBillDisplay = (String) ConfirmAccessScreenKt.observeWithInitial(
                                 cartActivity.getCartViewModel().cart.getTotalBillDisplay(),
                                 BigDecimalFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN), composer)
                                 .getValue();
-                        M0_2 isAvailableCount = ConfirmAccessScreenKt.observeWithInitial(
+                        State isAvailableCount = ConfirmAccessScreenKt.observeWithInitial(
                                 cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer);
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.d(
-                                androidx.compose.ui.j_2.b, 1.0F);
-                        Su.k_2.c(cartState);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        Intrinsics.checkNotNull(cartState);
                         // The raw total after discount, passed through orZero, is what CartScreen
                         // receives in the rewardLeft position.
                         BigDecimal rewardLeft = NumberExtensions.orZero(rawTotalAfterDiscount);
@@ -280,16 +279,16 @@ public final class CartContentLambda implements Ru.n_2 {
                         if (customerName2 == null) {
                             customerName2 = "";
                         }
-                        Su.k_2.c(totalAfterDiscount);
-                        composer.c0(1307498657);
-                        boolean launcherCallbackChanged = composer.i(cartActivity);
-                        Object launcherCallbackSlot = composer.R();
+                        Intrinsics.checkNotNull(totalAfterDiscount);
+                        composer.startReplaceableGroup(1307498657);
+                        boolean launcherCallbackChanged = composer.changedInstance(cartActivity);
+                        Object launcherCallbackSlot = composer.rememberedValue();
                         if (launcherCallbackChanged || launcherCallbackSlot == empty) {
                             launcherCallbackSlot = new CartActivityCallback(cartActivity, 27);
-                            composer.n0(launcherCallbackSlot);
+                            composer.updateRememberedValue(launcherCallbackSlot);
                         }
-                        Ru.k_2 onLauncherResult = (Ru.k_2) launcherCallbackSlot;
-                        composer.t(false);
+                        Function1 onLauncherResult = (Function1) launcherCallbackSlot;
+                        composer.endReplaceableGroup();
                         CallbackLauncher launcher = ComposeHelpers.rememberCallbackLauncher(onLauncherResult,
                                 composer);
                         boolean hasSelectedItems;
@@ -309,7 +308,7 @@ public final class CartContentLambda implements Ru.n_2 {
                         } else {
                             hasSelectedItems = false;
                         }
-                        Su.k_2.c(isIndirectSeller);
+                        Intrinsics.checkNotNull(isIndirectSeller);
                         boolean indirectSellerEnabled = isIndirectSeller;
                         // Redeem is enabled if either the observed company flag or the directly
                         // read redeem flag is true.
@@ -320,7 +319,7 @@ public final class CartContentLambda implements Ru.n_2 {
                         // Enabled with "" gives true, enabled with any promo text gives false, and
                         // disabled always gives false.
                         if (enableKeyIn) {
-                            Su.k_2.c(promoMessage);
+                            Intrinsics.checkNotNull(promoMessage);
                             if (promoMessage.length() == 0) {
                                 keyInWithoutPromo = true;
                             } else {
@@ -331,142 +330,142 @@ public final class CartContentLambda implements Ru.n_2 {
                         }
                         BlissTransactionAmount blissTransactionAmount =
                                 (BlissTransactionAmount) blissTransactionAmount$delegate.getValue();
-                        Su.k_2.c(showCashbackFeature);
+                        Intrinsics.checkNotNull(showCashbackFeature);
                         boolean cashbackEnabled = showCashbackFeature;
-                        composer.c0(1307572910);
-                        boolean resultCallbackChanged = composer.i(cartActivity);
-                        Object resultCallbackSlot = composer.R();
+                        composer.startReplaceableGroup(1307572910);
+                        boolean resultCallbackChanged = composer.changedInstance(cartActivity);
+                        Object resultCallbackSlot = composer.rememberedValue();
                         if (resultCallbackChanged || resultCallbackSlot == empty) {
                             resultCallbackSlot = new CartResultHandler(cartActivity, 1);
-                            composer.n0(resultCallbackSlot);
+                            composer.updateRememberedValue(resultCallbackSlot);
                         }
-                        Ru.n_2 onResultReceived = (Ru.n_2) resultCallbackSlot;
-                        composer.t(false);
+                        Function2 onResultReceived = (Function2) resultCallbackSlot;
+                        composer.endReplaceableGroup();
                         ResultLauncher resultLauncher = ComposeHelpers.rememberResultLauncher(onResultReceived,
                                 composer);
-                        Su.k_2.c(isLoadingGalaxyCatalyth);
+                        Intrinsics.checkNotNull(isLoadingGalaxyCatalyth);
                         boolean catalystLoading = isLoadingGalaxyCatalyth;
                         String selectionCode = ((SelectionState) productNotifications$delegate.getValue()).code;
                         // The FALSE initial value above keeps this unboxing from meeting null on
                         // the first frame.
                         boolean availableCount = (Boolean) isAvailableCount.getValue();
-                        composer.c0(1307450957);
-                        boolean showToolbar = composer.i(cartActivity);
-                        Object invitePartnerCarouselEnabled$delegate = composer.R();
+                        composer.startReplaceableGroup(1307450957);
+                        boolean showToolbar = composer.changedInstance(cartActivity);
+                        Object invitePartnerCarouselEnabled$delegate = composer.rememberedValue();
                         if (showToolbar || invitePartnerCarouselEnabled$delegate == empty) {
                             invitePartnerCarouselEnabled$delegate = new CartActionHandler(cartActivity, 3);
-                            composer.n0(invitePartnerCarouselEnabled$delegate);
+                            composer.updateRememberedValue(invitePartnerCarouselEnabled$delegate);
                         }
-                        Ru.a_2 onShowItemDiscountClick = (Ru.a_2) invitePartnerCarouselEnabled$delegate;
-                        composer.t(false);
-                        composer.c0(1307455238);
-                        boolean showToolbar2 = composer.i(cartActivity);
-                        Object warningMessage$delegate = composer.R();
+                        Function0 onShowItemDiscountClick = (Function0) invitePartnerCarouselEnabled$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307455238);
+                        boolean showToolbar2 = composer.changedInstance(cartActivity);
+                        Object warningMessage$delegate = composer.rememberedValue();
                         if (showToolbar2 || warningMessage$delegate == empty) {
                             warningMessage$delegate = new CartActionHandler(cartActivity, 4);
-                            composer.n0(warningMessage$delegate);
+                            composer.updateRememberedValue(warningMessage$delegate);
                         }
-                        Ru.a_2 orderName = (Ru.a_2) warningMessage$delegate;
-                        composer.t(false);
-                        composer.c0(1307461453);
-                        boolean showToolbar3 = composer.i(cartActivity);
-                        Object feedbackLink$delegate = composer.R();
+                        Function0 orderName = (Function0) warningMessage$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307461453);
+                        boolean showToolbar3 = composer.changedInstance(cartActivity);
+                        Object feedbackLink$delegate = composer.rememberedValue();
                         if (showToolbar3 || feedbackLink$delegate == empty) {
                             feedbackLink$delegate = new CartActionHandler(cartActivity, 5);
-                            composer.n0(feedbackLink$delegate);
+                            composer.updateRememberedValue(feedbackLink$delegate);
                         }
-                        Ru.a_2 orderEmail = (Ru.a_2) feedbackLink$delegate;
-                        composer.t(false);
-                        composer.c0(1307484698);
+                        Function0 orderEmail = (Function0) feedbackLink$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307484698);
                         // DialogAction captures isCancelOrderProcess as well as the activity, so a
                         // change in that flag also rebuilds it.
-                        boolean authScanChanged = composer.i(cartActivity) | composer.h(isCancelOrderProcess);
-                        Object customerEmail$delegate = composer.R();
+                        boolean authScanChanged = composer.changedInstance(cartActivity) | composer.changed(isCancelOrderProcess);
+                        Object customerEmail$delegate = composer.rememberedValue();
                         if (authScanChanged || customerEmail$delegate == empty) {
                             customerEmail$delegate = new DialogAction(cartActivity, isCancelOrderProcess, 1);
-                            composer.n0(customerEmail$delegate);
+                            composer.updateRememberedValue(customerEmail$delegate);
                         }
-                        Ru.a_2 onNavigateToAuthScanQr = (Ru.a_2) customerEmail$delegate;
-                        composer.t(false);
-                        composer.c0(1307505460);
+                        Function0 onNavigateToAuthScanQr = (Function0) customerEmail$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307505460);
                         // The loyalty handler captures indirectSellerState, the view model flag,
                         // so it is rebuilt when that flag changes.
-                        boolean loyaltyToggleChanged = composer.h(indirectSellerState) | composer.i(cartActivity);
-                        Object factoryProduct$delegate = composer.R();
+                        boolean loyaltyToggleChanged = composer.changed(indirectSellerState) | composer.changedInstance(cartActivity);
+                        Object factoryProduct$delegate = composer.rememberedValue();
                         if (loyaltyToggleChanged || factoryProduct$delegate == empty) {
                             factoryProduct$delegate = new ActionHandler(indirectSellerState, cartActivity, 8);
-                            composer.n0(factoryProduct$delegate);
+                            composer.updateRememberedValue(factoryProduct$delegate);
                         }
-                        Ru.k_2 onLoyaltyToggleChanged = (Ru.k_2) factoryProduct$delegate;
-                        composer.t(false);
-                        composer.c0(1307521369);
-                        boolean showToolbar5 = composer.i(cartActivity);
-                        Object onLoyaltyToggleChanged$delegate = composer.R();
+                        Function1 onLoyaltyToggleChanged = (Function1) factoryProduct$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307521369);
+                        boolean showToolbar5 = composer.changedInstance(cartActivity);
+                        Object onLoyaltyToggleChanged$delegate = composer.rememberedValue();
                         if (showToolbar5 || onLoyaltyToggleChanged$delegate == empty) {
                             onLoyaltyToggleChanged$delegate = new CartActionHandler(cartActivity, 6);
-                            composer.n0(onLoyaltyToggleChanged$delegate);
+                            composer.updateRememberedValue(onLoyaltyToggleChanged$delegate);
                         }
-                        Ru.a_2 showToolbar6 = (Ru.a_2) onLoyaltyToggleChanged$delegate;
-                        composer.t(false);
-                        composer.c0(1307532156);
+                        Function0 showToolbar6 = (Function0) onLoyaltyToggleChanged$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307532156);
                         // Every value the checkout action captures is also in this change check,
                         // so the action is rebuilt whenever any of them differs. If a captured
                         // argument is added to CartCheckoutAction, it must be added here too, or
                         // the old action keeps the stale value. The check reads cartActivity while
                         // the constructor gets this.activity; both refer to the same object.
-                        boolean checkoutChanged = composer.g(isIndirectSeller) | composer.g(enabledCompanyRedeemButton)
-                                | composer.g(enableKeyIn) | composer.g(promoMessage) | composer.h(indirectSellerState)
-                                | composer.h(enableReedermTransaction) | composer.i(appliedCartPromo)
-                                | composer.i(discount) | composer.i(cartActivity) | composer.h(safeModeState)
-                                | composer.h(isCancelOrderProcess);
-                        Object cartIndirectPointId$delegate = composer.R();
+                        boolean checkoutChanged = composer.changed(isIndirectSeller) | composer.changed(enabledCompanyRedeemButton)
+                                | composer.changed(enableKeyIn) | composer.changed(promoMessage) | composer.changed(indirectSellerState)
+                                | composer.changed(enableReedermTransaction) | composer.changedInstance(appliedCartPromo)
+                                | composer.changedInstance(discount) | composer.changedInstance(cartActivity) | composer.changed(safeModeState)
+                                | composer.changed(isCancelOrderProcess);
+                        Object cartIndirectPointId$delegate = composer.rememberedValue();
                         if (checkoutChanged || cartIndirectPointId$delegate == empty) {
                             cartIndirectPointId$delegate = new CartCheckoutAction(isIndirectSeller,
                                     enabledCompanyRedeemButton, enableKeyIn, promoMessage, indirectSellerState,
                                     enableReedermTransaction, appliedCartPromo, discount, this.activity, safeModeState,
                                     isCancelOrderProcess);
-                            composer.n0(cartIndirectPointId$delegate);
+                            composer.updateRememberedValue(cartIndirectPointId$delegate);
                         }
-                        Ru.a_2 onCheckoutClick = (Ru.a_2) cartIndirectPointId$delegate;
-                        composer.t(false);
-                        composer.c0(1307580320);
-                        boolean largerThan102 = composer.i(cartActivity);
-                        Object merchantId = composer.R();
+                        Function0 onCheckoutClick = (Function0) cartIndirectPointId$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307580320);
+                        boolean largerThan102 = composer.changedInstance(cartActivity);
+                        Object merchantId = composer.rememberedValue();
                         if (largerThan102 || merchantId == empty) {
                             merchantId = new CartActivityCallback(cartActivity, 28);
-                            composer.n0(merchantId);
+                            composer.updateRememberedValue(merchantId);
                         }
-                        Ru.k_2 plusOneFormatted2 = (Ru.k_2) merchantId;
-                        composer.t(false);
-                        composer.c0(1307567737);
+                        Function1 plusOneFormatted2 = (Function1) merchantId;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307567737);
                         // The cashback task captures showCashbackFeature, so it is keyed on that
                         // value as well as the activity.
-                        boolean cashbackChanged = composer.i(cartActivity) | composer.g(showCashbackFeature);
-                        Object selectedMethodName$delegate = composer.R();
+                        boolean cashbackChanged = composer.changedInstance(cartActivity) | composer.changed(showCashbackFeature);
+                        Object selectedMethodName$delegate = composer.rememberedValue();
                         if (cashbackChanged || selectedMethodName$delegate == empty) {
                             selectedMethodName$delegate = new SalesReportTask(cartActivity, 27, showCashbackFeature);
-                            composer.n0(selectedMethodName$delegate);
+                            composer.updateRememberedValue(selectedMethodName$delegate);
                         }
-                        Ru.a_2 isLoading2 = (Ru.a_2) selectedMethodName$delegate;
-                        composer.t(false);
-                        composer.c0(1307588376);
-                        boolean largerThan103 = composer.i(cartActivity);
-                        Object failedRewardAttemptCount$delegate = composer.R();
+                        Function0 isLoading2 = (Function0) selectedMethodName$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307588376);
+                        boolean largerThan103 = composer.changedInstance(cartActivity);
+                        Object failedRewardAttemptCount$delegate = composer.rememberedValue();
                         if (largerThan103 || failedRewardAttemptCount$delegate == empty) {
                             failedRewardAttemptCount$delegate = new CartActionHandler(cartActivity, 9);
-                            composer.n0(failedRewardAttemptCount$delegate);
+                            composer.updateRememberedValue(failedRewardAttemptCount$delegate);
                         }
-                        Ru.a_2 sendTickets2 = (Ru.a_2) failedRewardAttemptCount$delegate;
-                        composer.t(false);
-                        composer.c0(1307605357);
-                        boolean cancelOrderChanged = composer.i(cartActivity);
-                        Object factoryPaymentOptions$delegate = composer.R();
+                        Function0 sendTickets2 = (Function0) failedRewardAttemptCount$delegate;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307605357);
+                        boolean cancelOrderChanged = composer.changedInstance(cartActivity);
+                        Object factoryPaymentOptions$delegate = composer.rememberedValue();
                         if (cancelOrderChanged || factoryPaymentOptions$delegate == empty) {
                             factoryPaymentOptions$delegate = new CartReasonHandler(cartActivity, 1);
-                            composer.n0(factoryPaymentOptions$delegate);
+                            composer.updateRememberedValue(factoryPaymentOptions$delegate);
                         }
-                        Ru.k_2 onCancelOrder = (Ru.k_2) factoryPaymentOptions$delegate;
-                        composer.t(false);
+                        Function1 onCancelOrder = (Function1) factoryPaymentOptions$delegate;
+                        composer.endReplaceableGroup();
                         BillSummaryKt.CartScreen(modifier, appliedCartPromo, hasSelectedItems, cartState,
                                 indirectSellerEnabled, redeemEnabled, feedbackLink, guaranteeTerm, totalBillDisplay,
                                 customerName, customerNote, rewardUseAmount, maxDiscount, maxOperationalDiscount,
@@ -487,7 +486,7 @@ public final class CartContentLambda implements Ru.n_2 {
                                             .getCurrent())
                                     .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.amountLimit) > 0) {
                                 String string = cartActivity.getString(2131952964);
-                                Su.k_2.e(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 cartActivity.showMessage(string);
                             } else {
                                 ArrayList temanRekrutSparringKpi = cartActivity.getCartViewModel().cart
@@ -505,13 +504,13 @@ public final class CartContentLambda implements Ru.n_2 {
                                     // CartScreen.
                                     if (cartActivity.getCartViewModel().isSelectionBlocked(code)) {
                                         String string2 = cartActivity.getString(2131952243);
-                                        Su.k_2.e(string2, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                         // The offset is 80 multiplied by the system display
                                         // density, for example 160 at density 2.0. The other
                                         // numeric arguments are passed as they stand.
                                         com.google.common.util.concurrent.m_2.h0(cartActivity, string2, 2131231877, 3,
                                                 2131099837, false,
-                                                Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0,
+                                                MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0,
                                                 0, UiHelpers.packInt(16), 0, 1488);
                                     } else {
                                         // Checkout continues through callback kind 19 only when
@@ -526,116 +525,116 @@ public final class CartContentLambda implements Ru.n_2 {
                         // Each conditional dialog sits between a c0 before its if and a t(false)
                         // after it. The pair runs whether or not the dialog is shown, so both
                         // halves must stay outside the if.
-                        composer.c0(1307616530);
+                        composer.startReplaceableGroup(1307616530);
                         if (isSerialNumberConfirmed) {
                             StyleSpec cancelSecondOrderText = TextStyles.dialogStyle;
-                            composer.c0(1307625262);
-                            boolean largerThan104 = composer.i(cartActivity);
-                            Object blissVoucher$delegate = composer.R();
+                            composer.startReplaceableGroup(1307625262);
+                            boolean largerThan104 = composer.changedInstance(cartActivity);
+                            Object blissVoucher$delegate = composer.rememberedValue();
                             if (largerThan104 || blissVoucher$delegate == empty) {
                                 blissVoucher$delegate = new CartReasonHandler(cartActivity, 0);
-                                composer.n0(blissVoucher$delegate);
+                                composer.updateRememberedValue(blissVoucher$delegate);
                             }
-                            Ru.k_2 onConfirmClicked = (Ru.k_2) blissVoucher$delegate;
-                            composer.t(false);
-                            composer.c0(1307637677);
-                            boolean showToolbar7 = composer.i(cartActivity);
-                            Object finalAmount$delegate = composer.R();
+                            Function1 onConfirmClicked = (Function1) blissVoucher$delegate;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1307637677);
+                            boolean showToolbar7 = composer.changedInstance(cartActivity);
+                            Object finalAmount$delegate = composer.rememberedValue();
                             if (showToolbar7 || finalAmount$delegate == empty) {
                                 finalAmount$delegate = new CartActionHandler(cartActivity, 10);
-                                composer.n0(finalAmount$delegate);
+                                composer.updateRememberedValue(finalAmount$delegate);
                             }
-                            Ru.a_2 onLoyaltyToggleChanged2 = (Ru.a_2) finalAmount$delegate;
-                            composer.t(false);
-                            composer.c0(1307642305);
-                            boolean showToolbar8 = composer.i(cartActivity);
-                            Object splitPayments$delegate = composer.R();
+                            Function0 onLoyaltyToggleChanged2 = (Function0) finalAmount$delegate;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1307642305);
+                            boolean showToolbar8 = composer.changedInstance(cartActivity);
+                            Object splitPayments$delegate = composer.rememberedValue();
                             if (showToolbar8 || splitPayments$delegate == empty) {
                                 splitPayments$delegate = new CartActionHandler(cartActivity, 11);
-                                composer.n0(splitPayments$delegate);
+                                composer.updateRememberedValue(splitPayments$delegate);
                             }
-                            Ru.a_2 plusOneFormatted1 = (Ru.a_2) splitPayments$delegate;
-                            composer.t(false);
+                            Function0 plusOneFormatted1 = (Function0) splitPayments$delegate;
+                            composer.endReplaceableGroup();
                             // The input dialog shows the warning message read at the top of this
                             // frame.
                             SharedUi.InputDialog(null, cancelSecondOrderText, null, true, warningMessage,
                                     onConfirmClicked, onLoyaltyToggleChanged2, plusOneFormatted1, 0L, 0L, 0L, 0L, 0L,
                                     composer, 3072, 0, 7941);
                         }
-                        composer.t(false);
-                        composer.c0(1307647773);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307647773);
                         if (showSalesErrorAccessoryAlert) {
                             StyleSpec cancelSecondOrderText2 = TextStyles.dialogStyle;
-                            composer.c0(1307655361);
-                            boolean confirmChanged = composer.i(cartActivity);
-                            Object productDiscount$delegate = composer.R();
+                            composer.startReplaceableGroup(1307655361);
+                            boolean confirmChanged = composer.changedInstance(cartActivity);
+                            Object productDiscount$delegate = composer.rememberedValue();
                             if (confirmChanged || productDiscount$delegate == empty) {
                                 productDiscount$delegate = new CartActionHandler(cartActivity, 12);
-                                composer.n0(productDiscount$delegate);
+                                composer.updateRememberedValue(productDiscount$delegate);
                             }
-                            Ru.a_2 onLoyaltyToggleChanged3 = (Ru.a_2) productDiscount$delegate;
-                            composer.t(false);
-                            composer.c0(1307666387);
-                            boolean showToolbar9 = composer.i(cartActivity);
-                            Object visibleLoyalty$delegate = composer.R();
+                            Function0 onLoyaltyToggleChanged3 = (Function0) productDiscount$delegate;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1307666387);
+                            boolean showToolbar9 = composer.changedInstance(cartActivity);
+                            Object visibleLoyalty$delegate = composer.rememberedValue();
                             if (showToolbar9 || visibleLoyalty$delegate == empty) {
                                 visibleLoyalty$delegate = new CartActionHandler(cartActivity, 13);
-                                composer.n0(visibleLoyalty$delegate);
+                                composer.updateRememberedValue(visibleLoyalty$delegate);
                             }
-                            Ru.a_2 onLoyaltyToggleChanged4 = (Ru.a_2) visibleLoyalty$delegate;
-                            composer.t(false);
+                            Function0 onLoyaltyToggleChanged4 = (Function0) visibleLoyalty$delegate;
+                            composer.endReplaceableGroup();
                             ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText2, true,
                                     onLoyaltyToggleChanged3, onLoyaltyToggleChanged4, composer, 384, 1);
                         }
-                        composer.t(false);
-                        composer.c0(1307672202);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307672202);
                         if (showLoyaltyPointPopup) {
                             StyleSpec cancelSecondOrderText3 = TextStyles.dialogStyle;
-                            composer.c0(1307679568);
-                            boolean showToolbar10 = composer.i(cartActivity);
-                            Object orderTaxAmount$delegate = composer.R();
+                            composer.startReplaceableGroup(1307679568);
+                            boolean showToolbar10 = composer.changedInstance(cartActivity);
+                            Object orderTaxAmount$delegate = composer.rememberedValue();
                             if (showToolbar10 || orderTaxAmount$delegate == empty) {
                                 orderTaxAmount$delegate = new CartDialogCallback(cartActivity, 27);
-                                composer.n0(orderTaxAmount$delegate);
+                                composer.updateRememberedValue(orderTaxAmount$delegate);
                             }
-                            Ru.a_2 onLoyaltyToggleChanged5 = (Ru.a_2) orderTaxAmount$delegate;
-                            composer.t(false);
-                            composer.c0(1307684120);
-                            boolean dismissChanged = composer.i(cartActivity);
-                            Object loyaltyAmount$delegate = composer.R();
+                            Function0 onLoyaltyToggleChanged5 = (Function0) orderTaxAmount$delegate;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1307684120);
+                            boolean dismissChanged = composer.changedInstance(cartActivity);
+                            Object loyaltyAmount$delegate = composer.rememberedValue();
                             if (dismissChanged || loyaltyAmount$delegate == empty) {
                                 loyaltyAmount$delegate = new CartDialogCallback(cartActivity, 28);
-                                composer.n0(loyaltyAmount$delegate);
+                                composer.updateRememberedValue(loyaltyAmount$delegate);
                             }
-                            Ru.a_2 plusOneFormatted3 = (Ru.a_2) loyaltyAmount$delegate;
-                            composer.t(false);
+                            Function0 plusOneFormatted3 = (Function0) loyaltyAmount$delegate;
+                            composer.endReplaceableGroup();
                             ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText3, true,
                                     onLoyaltyToggleChanged5, plusOneFormatted3, composer, 384, 1);
                         }
-                        composer.t(false);
-                        composer.c0(1307689650);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307689650);
                         if (showChangeCategoryPrompt) {
                             cartActivity.showOverlay(0, composer);
                         }
-                        composer.t(false);
-                        composer.c0(1307693922);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1307693922);
                         if (showShowChangeVendorPrompt) {
                             // Both strings are resolved from resources on each composition in
                             // which this prompt is shown.
                             String title = ReportUiHelpers.resolveString(2131955105, composer);
                             String content = ReportUiHelpers.resolveString(2131953534, composer);
-                            composer.c0(1307704943);
-                            boolean category$delegate2 = composer.i(cartActivity);
-                            Object payThirdParty$delegate = composer.R();
+                            composer.startReplaceableGroup(1307704943);
+                            boolean category$delegate2 = composer.changedInstance(cartActivity);
+                            Object payThirdParty$delegate = composer.rememberedValue();
                             if (category$delegate2 || payThirdParty$delegate == empty) {
                                 payThirdParty$delegate = new CartDialogCallback(cartActivity, 29);
-                                composer.n0(payThirdParty$delegate);
+                                composer.updateRememberedValue(payThirdParty$delegate);
                             }
-                            Ru.a_2 textFieldType = (Ru.a_2) payThirdParty$delegate;
-                            composer.t(false);
+                            Function0 textFieldType = (Function0) payThirdParty$delegate;
+                            composer.endReplaceableGroup();
                             e2_2.i(24576, 5, null, textFieldType, composer, null, title, content, true);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // clearState runs before reload, so the reloaded screen starts from a
                         // cleared state.
                         if (showDownloadPromoSuccess) {
@@ -650,89 +649,89 @@ public final class CartContentLambda implements Ru.n_2 {
                         // that shared t(false).
                         if (paymentOptionCatalogList$delegate.getValue() != null) {
                             Object statusValue = paymentOptionCatalogList$delegate.getValue();
-                            Su.k_2.c(statusValue);
+                            Intrinsics.checkNotNull(statusValue);
                             // getStatus must not return null here, because a switch on a null enum
                             // value throws NullPointerException.
                             OrderProcessStatus status = ((SalesOrderProcessStatus) statusValue).getStatus();
                             switch (status) {
                                 case MERGED:
                                     {
-                                        composer.c0(1884685607);
+                                        composer.startReplaceableGroup(1884685607);
                                         Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
-                                        Su.k_2.c(orderStatusValue);
+                                        Intrinsics.checkNotNull(orderStatusValue);
                                         SalesOrderProcessStatus orderStatus = (SalesOrderProcessStatus) orderStatusValue;
-                                        composer.c0(1307724563);
-                                        boolean favoriteAmount$delegate = composer.i(cartActivity);
-                                        Object customerPhone$delegate = composer.R();
+                                        composer.startReplaceableGroup(1307724563);
+                                        boolean favoriteAmount$delegate = composer.changedInstance(cartActivity);
+                                        Object customerPhone$delegate = composer.rememberedValue();
                                         if (favoriteAmount$delegate || customerPhone$delegate == empty) {
                                             customerPhone$delegate = new CartActionHandler(cartActivity, 0);
-                                            composer.n0(customerPhone$delegate);
+                                            composer.updateRememberedValue(customerPhone$delegate);
                                         }
-                                        Ru.a_2 sendTickets3 = (Ru.a_2) customerPhone$delegate;
-                                        composer.t(false);
+                                        Function0 sendTickets3 = (Function0) customerPhone$delegate;
+                                        composer.endReplaceableGroup();
                                         BillSummaryKt.MergedOrderDialog(orderStatus, sendTickets3, composer, 0);
                                         break;
                                     }
                                 case FINISHED:
                                     {
-                                        composer.c0(1884945480);
+                                        composer.startReplaceableGroup(1884945480);
                                         Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
-                                        Su.k_2.c(orderStatusValue);
+                                        Intrinsics.checkNotNull(orderStatusValue);
                                         SalesOrderProcessStatus orderStatus2 = (SalesOrderProcessStatus) orderStatusValue;
-                                        composer.c0(1307732915);
-                                        boolean promoCampaignId$delegate = composer.i(cartActivity);
-                                        Object isIndirectSellerEnabled$delegate = composer.R();
+                                        composer.startReplaceableGroup(1307732915);
+                                        boolean promoCampaignId$delegate = composer.changedInstance(cartActivity);
+                                        Object isIndirectSellerEnabled$delegate = composer.rememberedValue();
                                         if (promoCampaignId$delegate || isIndirectSellerEnabled$delegate == empty) {
                                             isIndirectSellerEnabled$delegate = new CartActionHandler(cartActivity, 1);
-                                            composer.n0(isIndirectSellerEnabled$delegate);
+                                            composer.updateRememberedValue(isIndirectSellerEnabled$delegate);
                                         }
-                                        Ru.a_2 onShowItemDiscountClick2 = (Ru.a_2) isIndirectSellerEnabled$delegate;
-                                        composer.t(false);
+                                        Function0 onShowItemDiscountClick2 = (Function0) isIndirectSellerEnabled$delegate;
+                                        composer.endReplaceableGroup();
                                         BillSummaryKt.FinishedOrderDialog(orderStatus2, onShowItemDiscountClick2,
                                                 composer, 0);
                                         break;
                                     }
                                 case CANCELED_ON_PROCESS:
                                     {
-                                        composer.c0(1885216358);
+                                        composer.startReplaceableGroup(1885216358);
                                         Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
-                                        Su.k_2.c(orderStatusValue);
+                                        Intrinsics.checkNotNull(orderStatusValue);
                                         SalesOrderProcessStatus orderStatus3 = (SalesOrderProcessStatus) orderStatusValue;
-                                        composer.c0(1307741715);
-                                        boolean canceledChanged = composer.i(cartActivity);
-                                        Object changeCategory$delegate = composer.R();
+                                        composer.startReplaceableGroup(1307741715);
+                                        boolean canceledChanged = composer.changedInstance(cartActivity);
+                                        Object changeCategory$delegate = composer.rememberedValue();
                                         if (canceledChanged || changeCategory$delegate == empty) {
                                             changeCategory$delegate = new CartActionHandler(cartActivity, 2);
-                                            composer.n0(changeCategory$delegate);
+                                            composer.updateRememberedValue(changeCategory$delegate);
                                         }
-                                        Ru.a_2 webRedirect = (Ru.a_2) changeCategory$delegate;
-                                        composer.t(false);
+                                        Function0 webRedirect = (Function0) changeCategory$delegate;
+                                        composer.endReplaceableGroup();
                                         BillSummaryKt.CanceledOrderDialog(orderStatus3, webRedirect, composer, 0);
                                         break;
                                     }
                                 default:
-                                    composer.c0(1885450098);
-                                    composer.t(false);
+                                    composer.startReplaceableGroup(1885450098);
+                                    composer.endReplaceableGroup();
                                     return unit;
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     // This is the same skip check as in kind 0.
-                    if ((((Number) change).intValue() & 3) == 2 && composer3.I()) {
-                        composer3.W();
+                    if ((((Number) change).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // A new kind 0 lambda is wrapped here, so the cart body is composed inside
                         // this call.
-                        androidx.compose.material.m_2.m(null, null,
-                                ((androidx.compose.material.V_2) composer3.m(androidx.compose.material.X_2.a)).a(), 0L,
+                        SurfaceKt.Surface(null, null,
+                                ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
                                 null, 0.0F,
-                                ComposableLambdas.composableLambda(composer3, -504968070,
+                                ComposableLambdaKt.composableLambda(composer3, -504968070, true,
                                         new CartContentLambda(activity, 0)),
                                 composer3, 1572864, 59);
                     }
@@ -740,14 +739,14 @@ public final class CartContentLambda implements Ru.n_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
-                    if ((((Number) change).intValue() & 3) == 2 && composer4.I()) {
-                        composer4.W();
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) change).intValue() & 3) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         // AppTheme receives a new kind 1 lambda, so the theme encloses both inner
                         // levels.
                         ThemeColors.AppTheme(null, false, null,
-                                ComposableLambdas.composableLambda(composer4, 1871759414,
+                                ComposableLambdaKt.composableLambda(composer4, 1871759414, true,
                                         new CartContentLambda(activity, 1)),
                                 composer4, 3072, 7);
                     }

@@ -5,17 +5,19 @@ import android.os.Looper;
 
 import app.debug.actions.TaskRunnable;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the callback through the activity, directly or after a 200 ms delay on the main thread.
-public final class CartDelayedAction implements Ru.a_2 {
+public final class CartDelayedAction implements Function0 {
     /**
      * Index 0 runs the callback through the activity at once. Any other value posts it instead.
      */
     public final int caseIndex;
     public final CartActivity activity;
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public CartDelayedAction(CartActivity activity, Ru.a_2 callback, int index) {
+    public CartDelayedAction(CartActivity activity, Function0 callback, int index) {
         this.caseIndex = index;
         this.activity = activity;
         this.callback = callback;
@@ -23,10 +25,10 @@ public final class CartDelayedAction implements Ru.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        Fu.n_2 unit = Fu.n_2.a;
-        final Ru.a_2 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        final Function0 callback = this.callback;
         final CartActivity activity = this.activity;
 
         switch (caseIndex) {

@@ -4,12 +4,15 @@ import android.content.Intent;
 
 import app.ui.compose.ComposeMessageDialog;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for a ComposeMessageDialog on the cart screen. Action 1 only sets the alias, while 0
  * and every other value clear the cart and finish.
  */
-public final class CartDismissAction implements Ru.a_2 {
+public final class CartDismissAction implements Function0 {
     public final int action;
     public final CartActivity activity;
     public final ComposeMessageDialog dialog;
@@ -21,9 +24,9 @@ public final class CartDismissAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
-        androidx.fragment.app.r_2 dialogFragment = dialog;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        androidx.fragment.app.DialogFragment dialogFragment = dialog;
         CartActivity cartActivity = activity;
         switch (action) {
             case 0: {
@@ -31,9 +34,9 @@ public final class CartDismissAction implements Ru.a_2 {
                 // The steps run in a fixed order: clear the cart, dismiss the dialog, re-apply the
                 // current intent with false, then set result 11 and finish.
                 cartActivity.getViewModel().cart.clearCart();
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 Intent intent = cartActivity.getIntent();
-                Su.k_2.e(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 cartActivity.applyIntent(intent, false);
                 cartActivity.setResult(11);
                 cartActivity.finish();
@@ -44,15 +47,15 @@ public final class CartDismissAction implements Ru.a_2 {
                 String customerAltId = cartActivity.getViewModel().cart.getSelectedCustomer().getCustomerAltId();
                 cartActivity.getViewModel().cart.setCustomerAlias(customerAltId);
                 // The dialog is dismissed but the activity stays open.
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return unit;
             }
             default: {
                 int requestCode = CartActivity.REQUEST_CODE;
                 cartActivity.getViewModel().cart.clearCart();
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 Intent intent2 = cartActivity.getIntent();
-                Su.k_2.e(intent2, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
                 cartActivity.applyIntent(intent2, false);
                 cartActivity.setResult(11);
                 cartActivity.finish();

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.kds.compose.UiHelpers;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import util.DensityUtil;
 

@@ -8,13 +8,16 @@ import app.returns.ParamInvoker;
 import salesorder.confirm.FunctionAdapter;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 receives a reason string and cancels the order. Any other mode receives a customer alias
  * name.
  */
-public final class CartReasonHandler implements Ru.k_2 {
+public final class CartReasonHandler implements Function1 {
     public final int mode;
     public final CartActivity activity;
 
@@ -24,25 +27,25 @@ public final class CartReasonHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     String reason = (String) obj;
                     CartViewModel model = activity.getViewModel();
-                    E0_2 flow;
+                    MutableStateFlow flow;
                     Object current;
                     // The confirm dialog is hidden first, before any loading indicator or
                     // cancellation starts.
                     do {
                         flow = model.confirmDialogVisible;
                         current = flow.getValue();
-                    } while (!flow.i(current, Boolean.FALSE));
+                    } while (!flow.compareAndSet(current, Boolean.FALSE));
                     Object saved = activity.getViewModel().isSaved.d();
                     Boolean isTrue = Boolean.TRUE;
                     // The loading indicator appears only for carts already saved.
-                    if (Su.k_2.a(saved, isTrue)) {
+                    if (Intrinsics.areEqual(saved, isTrue)) {
                         BaseActivity.showLoading(activity, null, 3);
                     }
                     CartViewModel viewModel = activity.getViewModel();
@@ -51,7 +54,7 @@ public final class CartReasonHandler implements Ru.k_2 {
                     viewModel.selectedTable.j(reason);
                     // Saved carts are cancelled through cancelOrder. Unsaved carts instead combine
                     // the loader result with the invoice lookup.
-                    if (Su.k_2.a(viewModel.isSaved.d(), isTrue)) {
+                    if (Intrinsics.areEqual(viewModel.isSaved.d(), isTrue)) {
                         viewModel.cancelOrder(null, reason);
                     } else {
                         xu.A_2 source = viewModel.loader.load();
@@ -60,13 +63,13 @@ public final class CartReasonHandler implements Ru.k_2 {
                         long idValue = id != null ? id.longValue() : 0L;
                         xu.C_2 invoiceSource = viewModel.invoiceLoader.load(idValue);
                         ItemMapper itemMapper = new ItemMapper(15);
-                        mu.e zipped = mu.e.q(source, invoiceSource, new ParamInvoker(itemMapper, 2));
+                        io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(source, invoiceSource, new ParamInvoker(itemMapper, 2));
                         CartViewModelCallback successCallback = new CartViewModelCallback(viewModel, 5);
                         FunctionAdapter successAdapter = new FunctionAdapter(16, successCallback);
                         CartViewModelCallback errorCallback = new CartViewModelCallback(viewModel, 6);
                         FunctionAdapter errorAdapter = new FunctionAdapter(18, errorCallback);
-                        tu.f subscription = new tu.f(successAdapter, errorAdapter);
-                        zipped.m(subscription);
+                        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
+                        zipped.subscribe(subscription);
                         // The subscription is kept in the view model's disposables, so the
                         // subscription is held by the view model.
                         viewModel.disposables.d(subscription);
@@ -76,11 +79,11 @@ public final class CartReasonHandler implements Ru.k_2 {
             default:
                 {
                     String aliasName = (String) obj;
-                    E0_2 aliasFlow = activity.getViewModel().customerAlias;
+                    MutableStateFlow aliasFlow = activity.getViewModel().customerAlias;
                     Object current;
                     do {
                         current = aliasFlow.getValue();
-                    } while (!aliasFlow.i(current, new CartUiState(aliasName)));
+                    } while (!aliasFlow.compareAndSet(current, new CartUiState(aliasName)));
                     return unit;
                 }
         }

@@ -15,12 +15,14 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 handles (result key, Bundle) pairs. Any other mode receives a (SalesProductLine, Integer
  * position) pair and opens the promo input dialog.
  */
-public final class CartResultHandler implements Ru.n_2 {
+public final class CartResultHandler implements Function2 {
     public final int mode;
     public final CartActivity activity;
 
@@ -30,8 +32,8 @@ public final class CartResultHandler implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj1) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj1) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -124,7 +126,7 @@ public final class CartResultHandler implements Ru.n_2 {
                     // line, and which line.
                     bundle.putBoolean("IS_FROM_CARD", true);
                     bundle.putInt("ITEM_POSITION", itemPosition);
-                    dialog.v1(bundle);
+                    dialog.setArguments(bundle);
                     DomainUiUtils.showDialog(activity.S0(), "input_promo", new LazyResultProvider(dialog, 0));
                     return unit;
                 }

@@ -10,13 +10,14 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.content.IntentCompat;
 
 /**
  * Handles one activity result, and kind selects which launcher's result is interpreted. Results
  * with codes other than the ones checked below are ignored.
  */
-public final class CartResultHandler2 implements k.b_2 {
+public final class CartResultHandler2 implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final CartActivity activity;
 
@@ -26,23 +27,23 @@ public final class CartResultHandler2 implements k.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Object value;
-        k.a_2 activityResult = (k.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
 
         switch (kind) {
             case 0:
                 {
                     // Customer picked from the customer list
-                    if (activityResult.H == 12) {
-                        Intent data = activityResult.I;
+                    if (activityResult.getResultCode() == 12) {
+                        Intent data = activityResult.getData();
                         if (data != null) {
                             Parcelable parcelable;
                             // On API 33 and up a typed lookup is used. Below it, the untyped extra
                             // is checked with instanceof, so a wrong type becomes null instead of
                             // a ClassCastException.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                parcelable = (Parcelable) i1.f.e(data, "customer", CustomerListResponseEntry.class);
+                                parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "customer", CustomerListResponseEntry.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("customer");
                                 parcelable = (CustomerListResponseEntry) (!(parcelableExtra instanceof CustomerListResponseEntry)
@@ -64,13 +65,13 @@ public final class CartResultHandler2 implements k.b_2 {
             case 1:
                 {
                     // Member chosen from the member picker
-                    if (activityResult.H == -1) {
-                        Intent data = activityResult.I;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         SalesCustomerDomain member = null;
                         if (data != null) {
                             Parcelable parcelable;
                             if (Build.VERSION.SDK_INT >= 33) {
-                                parcelable = (Parcelable) i1.f.e(data, "ChosenBlissMember", SalesCustomerDomain.class);
+                                parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "ChosenBlissMember", SalesCustomerDomain.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("ChosenBlissMember");
                                 parcelable = (SalesCustomerDomain) (!(parcelableExtra instanceof SalesCustomerDomain)
@@ -87,13 +88,13 @@ public final class CartResultHandler2 implements k.b_2 {
                 }
             case 2:
                 {
-                    if (activityResult.H == -1) {
-                        Intent data = activityResult.I;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         VoucherDiscountResult discount = null;
                         if (data != null) {
                             Parcelable parcelable;
                             if (Build.VERSION.SDK_INT >= 33) {
-                                parcelable = (Parcelable) i1.f.e(data, "RESULT_DATA", VoucherDiscountResult.class);
+                                parcelable = (Parcelable) IntentCompat.getParcelableExtra(data, "RESULT_DATA", VoucherDiscountResult.class);
                             } else {
                                 Parcelable parcelableExtra = data.getParcelableExtra("RESULT_DATA");
                                 parcelable = (VoucherDiscountResult) (!(parcelableExtra instanceof VoucherDiscountResult)
@@ -110,12 +111,12 @@ public final class CartResultHandler2 implements k.b_2 {
                 }
             case 3:
                 {
-                    int resultCode = activityResult.H;
+                    int resultCode = activityResult.getResultCode();
                     // RESULT_OK cancels the order. employeeId is null when no intent came back,
                     // and 0 when the intent lacks EMPLOYEE_ID. A missing reason is sent as "-".
                     if (resultCode == -1) {
                         BaseActivity.showTitle$default(this.activity, null, 3);
-                        Intent data2 = activityResult.I;
+                        Intent data2 = activityResult.getData();
                         Long employeeId = null;
                         if (data2 != null) {
                             employeeId = data2.getLongExtra("EMPLOYEE_ID", 0L);
@@ -132,27 +133,27 @@ public final class CartResultHandler2 implements k.b_2 {
                     if (resultCode != 0) {
                         if (resultCode == 20) {
                             CartViewModel model = this.activity.getCartViewModel();
-                            E0_2 stateFlow;
+                            MutableStateFlow stateFlow;
                             // The value is re-read and i is called again until it returns true.
                             do {
                                 stateFlow = model.isPrinting;
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.i(value, Boolean.FALSE));
-                            E0_2 stateFlow3;
+                            } while (!stateFlow.compareAndSet(value, Boolean.FALSE));
+                            MutableStateFlow stateFlow3;
                             do {
                                 stateFlow3 = model.isSaving;
                                 value = stateFlow3.getValue();
-                            } while (!stateFlow3.i(value, Boolean.TRUE));
+                            } while (!stateFlow3.compareAndSet(value, Boolean.TRUE));
                             return;
                         }
                         return;
                     }
                     CartViewModel model = this.activity.getCartViewModel();
-                    E0_2 stateFlow4;
+                    MutableStateFlow stateFlow4;
                     do {
                         stateFlow4 = model.isPrinting;
                         value = stateFlow4.getValue();
-                    } while (!stateFlow4.i(value, Boolean.FALSE));
+                    } while (!stateFlow4.compareAndSet(value, Boolean.FALSE));
                     return;
                 }
             case 4:
@@ -170,8 +171,8 @@ public final class CartResultHandler2 implements k.b_2 {
                 {
                     // reason is null when no intent or no "cancellationReason" extra came back,
                     // and it is passed on as null.
-                    if (activityResult.H == -1) {
-                        Intent data = activityResult.I;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         String reason = null;
                         if (data != null) {
                             reason = data.getStringExtra("cancellationReason");

@@ -1,14 +1,14 @@
 package app.cart.callbacks;
 
-import base.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.sellanix.InputTransactionPromoDialog;
 import screen.ScreenController;
+import kotlin.Unit;
 
 /**
  * Branch 0 returns the dialog itself. Any other branch dismisses it and returns Unit.
  */
-public final class CartStepRunner implements Callback0 {
+public final class CartStepRunner implements Function0 {
     public final InputTransactionPromoDialog target;
     public final int branch;
 
@@ -18,7 +18,7 @@ public final class CartStepRunner implements Callback0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ScreenController screen = this.target;
         switch (this.branch) {
             case 0: {
@@ -26,7 +26,7 @@ public final class CartStepRunner implements Callback0 {
             }
             default: {
                 screen.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,17 +4,20 @@ import app.printer.ui.SharedUiUtils;
 import app.stockcheck.StockCheckFragment;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 // Builds the invalid-stock dialog for the given response.
-public final class CheckStockDialogFactory implements Ru.a_2 {
+public final class CheckStockDialogFactory implements Function0 {
     /**
      * All three indices build an identical fragment, so caseIndex does not change the result.
      */
     public final int caseIndex;
     public final CheckStockValidResponse response;
-    public final Ru.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public CheckStockDialogFactory(CheckStockValidResponse response, Ru.a_2 callback, int index) {
+    public CheckStockDialogFactory(CheckStockValidResponse response, Function0 callback, int index) {
         super();
         this.caseIndex = index;
         this.response = response;
@@ -23,36 +26,36 @@ public final class CheckStockDialogFactory implements Ru.a_2 {
 
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         // Each call creates a new StockCheckFragment. The response goes into its arguments under
         // "CheckStockInvalidDialogArg", and the callback is assigned directly to the instance
         // rather than placed in the bundle.
-        Ru.a_2 callback = onDismiss;
+        Function0 callback = onDismiss;
         CheckStockValidResponse response = this.response;
 
         switch (caseIndex) {
             case 0: {
                 int tag = CartActivity.requestCode;
-                Su.k_2.c(response);
+                Intrinsics.checkNotNull(response);
                 StockCheckFragment dialog = new StockCheckFragment();
-                Fu.f pair = new Fu.f("CheckStockInvalidDialogArg", response);
-                dialog.v1(SharedUiUtils.bundleOf(pair));
+                Pair pair = new Pair("CheckStockInvalidDialogArg", response);
+                dialog.setArguments(SharedUiUtils.bundleOf(pair));
                 dialog.onDismissCallback = callback;
                 return dialog;
             }
             case 1: {
-                Su.k_2.c(response);
+                Intrinsics.checkNotNull(response);
                 StockCheckFragment fragment = new StockCheckFragment();
-                Fu.f pair = new Fu.f("CheckStockInvalidDialogArg", response);
-                fragment.v1(SharedUiUtils.bundleOf(pair));
+                Pair pair = new Pair("CheckStockInvalidDialogArg", response);
+                fragment.setArguments(SharedUiUtils.bundleOf(pair));
                 fragment.onDismissCallback = callback;
                 return fragment;
             }
             default: {
-                Su.k_2.c(response);
+                Intrinsics.checkNotNull(response);
                 StockCheckFragment dialog = new StockCheckFragment();
-                Fu.f pair = new Fu.f("CheckStockInvalidDialogArg", response);
-                dialog.v1(SharedUiUtils.bundleOf(pair));
+                Pair pair = new Pair("CheckStockInvalidDialogArg", response);
+                dialog.setArguments(SharedUiUtils.bundleOf(pair));
                 dialog.onDismissCallback = callback;
                 return dialog;
             }

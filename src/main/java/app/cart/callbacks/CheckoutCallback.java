@@ -22,13 +22,18 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is picked by kind. 0 handles a finished payment and opens the success screen. Any
  * other value opens the save-order dialog. text goes into the copied publish for 0 and is sent as
  * "cancellationReason" otherwise.
  */
-public final class CheckoutCallback implements Ru.k_2 {
+public final class CheckoutCallback implements Function1 {
     public final int kind;
     public final CartActivity activity;
     public final String text;
@@ -40,17 +45,17 @@ public final class CheckoutCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         CartActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
                     // Payment finished: report analytics, then open the payment success screen
-                    Fu.f result = (Fu.f) obj;
-                    SalesInvoicePublish publish = (SalesInvoicePublish) result.H;
-                    Boolean autoprint = (Boolean) result.I;
+                    Pair result = (Pair) obj;
+                    SalesInvoicePublish publish = (SalesInvoicePublish) result.getFirst();
+                    Boolean autoprint = (Boolean) result.getSecond();
                     SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getSummary().getValue();
                     // The summary value may be null; that case goes through orZero instead of
                     // calling getTotal on null.
@@ -59,7 +64,7 @@ public final class CheckoutCallback implements Ru.k_2 {
                     // A null product-line list is replaced here, so the loop and the lookup below
                     // never receive null.
                     if (list == null) {
-                        list = Gu.z_2.H;
+                        list = EmptyList.INSTANCE;
                     }
                     // One ITEM_PAYMENT_SUCCESS event is logged per line, so a cart of 3 lines logs
                     // 3 of them before the single PAYMENT_SUCCESS. Every line must have a non-null
@@ -69,7 +74,7 @@ public final class CheckoutCallback implements Ru.k_2 {
                         AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
                         AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
                         String itemType = line.getItem().getItemType();
-                        tracker.logEvent(event, new Fu.f(param, itemType));
+                        tracker.logEvent(event, new Pair(param, itemType));
                     }
                     // The two branches log the same parameters, except that the second adds
                     // IS_USING_PROMO = "YES". It is taken when a promo code has a value or the
@@ -81,25 +86,25 @@ public final class CheckoutCallback implements Ru.k_2 {
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
                         AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
                         String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
-                        Fu.f totalPair = new Fu.f(totalParam, formattedTotal);
+                        Pair totalPair = new Pair(totalParam, formattedTotal);
                         AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
-                        Fu.f methodPair = new Fu.f(methodParam, "NONE");
+                        Pair methodPair = new Pair(methodParam, "NONE");
                         AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
-                        tracker.logEvent(event, totalPair, methodPair, new Fu.f(typeParam, "NONE"));
+                        tracker.logEvent(event, totalPair, methodPair, new Pair(typeParam, "NONE"));
                     } else {
                         AnalyticsTracker tracker = activity.getAnalytics();
                         AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
                         AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
                         String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
-                        Fu.f totalPair = new Fu.f(totalParam, formattedTotal);
+                        Pair totalPair = new Pair(totalParam, formattedTotal);
                         AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
-                        Fu.f methodPair = new Fu.f(methodParam, "NONE");
+                        Pair methodPair = new Pair(methodParam, "NONE");
                         AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
-                        Fu.f typePair = new Fu.f(typeParam, "NONE");
+                        Pair typePair = new Pair(typeParam, "NONE");
                         AnalyticsParam promoParam = AnalyticsParam.IS_USING_PROMO;
-                        tracker.logEvent(event, totalPair, methodPair, typePair, new Fu.f(promoParam, "YES"));
+                        tracker.logEvent(event, totalPair, methodPair, typePair, new Pair(promoParam, "YES"));
                     }
-                    SalesProductLine firstLine = (SalesProductLine) Gu.r_2.G0(list);
+                    SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                     ObservableValue salesType;
                     SalesTypeModel model;
                     String salesTypeName;

@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Fixes the index at 3, which calls A1_2.A.
      */
-    public ComposableWrapper(androidx.compose.ui.m_2 m_2Var, boolean z, Function0 function0,
+    public ComposableWrapper(androidx.compose.ui.Modifier m_2Var, boolean z, Function0 function0,
             ClickableRowState clickableRowState, Function2 function2, int i, int i2) {
         this.$switch_field = 3;
         this.$ui = m_2Var;
@@ -58,27 +58,27 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
-                BillSummaryKt.ReportReturnProductList((androidx.compose.ui.m_2) this.$ui, (List) this.$onSecondary,
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                BillSummaryKt.ReportReturnProductList((androidx.compose.ui.Modifier) this.$ui, (List) this.$onSecondary,
                         this.$flag, (Function1) this.$onToggle, (Function2) this.$content$inlined, composer, changed,
                         this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
-                ConfirmAccessScreenKt.ConfirmActionButton((androidx.compose.ui.m_2) this.$ui,
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                ConfirmAccessScreenKt.ConfirmActionButton((androidx.compose.ui.Modifier) this.$ui,
                         (ActionIcon) this.$onSecondary, this.$flag, (Function0) this.$onToggle,
                         (Function0) this.$content$inlined, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
                 // Index 2 takes $content$inlined second and $flag third, unlike the other cases.
                 // The matching constructor below fills the slots to suit this order.
                 com.google.common.util.concurrent.m_2.w((SplitOption) this.$ui, (Function2) this.$content$inlined,
@@ -87,27 +87,27 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
-                A1_2.A((androidx.compose.ui.m_2) this.$ui, this.$flag, (Function0) this.$onSecondary,
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                A1_2.A((androidx.compose.ui.Modifier) this.$ui, this.$flag, (Function0) this.$onSecondary,
                         (ClickableRowState) this.$onToggle, (Function2) this.$content$inlined, composer, changed,
                         this.$$default);
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
-                CydeVanRenderer.OrientationOptionButton((androidx.compose.ui.m_2) this.$ui,
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                CydeVanRenderer.OrientationOptionButton((androidx.compose.ui.Modifier) this.$ui,
                         (String) this.$onSecondary, this.$flag, (OrientationTypeDimen) this.$onToggle,
                         (Function0) this.$content$inlined, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
                 CommonUtils.TopBar((String) this.$ui, (String) this.$onSecondary, this.$flag,
                         (Function0) this.$onToggle, (Function0) this.$content$inlined, composer, changed,
                         this.$$default);
@@ -116,10 +116,10 @@ public final class ComposableWrapper implements Function2 {
             // Any index other than 0 to 5 calls PhotoProofSection with a Uri and two Function1
             // callbacks.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
-                NumberingHelpers.PhotoProofSection((androidx.compose.ui.m_2) this.$ui, (Uri) this.$onSecondary,
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+                NumberingHelpers.PhotoProofSection((androidx.compose.ui.Modifier) this.$ui, (Uri) this.$onSecondary,
                         this.$flag, (Function1) this.$onToggle, (Function1) this.$content$inlined, composer, changed,
                         this.$$default);
                 return Unit.INSTANCE;

@@ -2,9 +2,11 @@ package app.cart.callbacks;
 
 import app.compose.fragment.ComposeHostFragment;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dismisses the hosted compose dialog.
-public final class DialogCloser implements Ru.a_2 {
+public final class DialogCloser implements Function0 {
     /**
      * caseIndex does not change behaviour here. Every value calls y1(false, false) on the dialog
      * and returns unit.
@@ -19,27 +21,27 @@ public final class DialogCloser implements Ru.a_2 {
 
 
     @Override
-    public final Object a() {
-        final androidx.fragment.app.r_2 fragment;
+    public final Object invoke() {
+        final androidx.fragment.app.DialogFragment fragment;
 
-        final Fu.n_2 unit = Fu.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
 
                 int TAG = CartActivity.requestCode;
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
             case 1:
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
             default:
 
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
         }

@@ -2,9 +2,11 @@ package app.cart.callbacks;
 
 import app.confirm.ConfirmDialogFragment;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dismisses the confirm dialog, or hands it back as the fragment to show.
-public final class DialogDismisser implements Ru.a_2 {
+public final class DialogDismisser implements Function0 {
     /**
      * Indices 0, 2 and any other value call y1(false, false) and return unit. Only 1 and 3 return
      * the dialog itself, so it can serve as the fragment for findOrCreateFragment.
@@ -19,15 +21,15 @@ public final class DialogDismisser implements Ru.a_2 {
 
 
     @Override
-    public final Object a() {
-        final androidx.fragment.app.r_2 fragment;
-        final Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        final androidx.fragment.app.DialogFragment fragment;
+        final Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0:
                 int TAG = CartActivity.requestCode;
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
             case 1:
@@ -36,14 +38,14 @@ public final class DialogDismisser implements Ru.a_2 {
 
             case 2:
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
             case 3:
                 return dialog;
             default:
                 fragment = dialog;
-                fragment.y1(false, false);
+                fragment.dismiss();
 
                 return unit;
         }

@@ -3,10 +3,10 @@ package app.cart.callbacks;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.report.FragmentDismissAction;
 
 /**

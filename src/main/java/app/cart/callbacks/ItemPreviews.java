@@ -1,6 +1,5 @@
 package app.cart.callbacks;
 
-import androidx.compose.material.d1_2;
 import app.database.dao.BillSummaryKt;
 import app.debug.actions.ScreenFactory;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -9,12 +8,18 @@ import app.util.HashUtils;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
 /**
  * Preview content chosen by kind. The four static instances cover kinds 0 to 3, and kind 3 takes
  * the default branch.
  */
-public final class ItemPreviews implements Ru.n_2 {
+public final class ItemPreviews implements Function2 {
     public static final ItemPreviews previewDefault = new ItemPreviews(0);
     public static final ItemPreviews previewCustomer = new ItemPreviews(1);
     public static final ItemPreviews previewSecond = new ItemPreviews(2);
@@ -27,172 +32,172 @@ public final class ItemPreviews implements Ru.n_2 {
     }
 
     /**
-     * Each branch skips when the low two bits of second equal 2 and composer.I() is true.
+     * Each branch skips when the low two bits of second equal 2 and composer.getSkipping() is true.
      * Otherwise it renders.
      */
     @Override
-    public final Object u(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 draws drawable resource 2131231558 tinted with the current content
                     // color.
-                    d1_2.a(ConfirmAccessScreenKt.painterOf(2131231558, composer), null, null, Palette.contentColor(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.painterOf(2131231558, composer), null, null, Palette.contentColor(composer), composer, 48, 4);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 and default build the customer from
                     // CustomerModelFactory.createDefault(). Kind 2 builds its own customer with
                     // fixed values.
                     SalesCustomerDomain.Companion.getClass();
                     SalesCustomerDomain customer = CustomerModelFactory.createDefault();
-                    composer.c0(2097401502);
-                    Object onClickHolder = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(2097401502);
+                    Object onClickHolder = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is created only when its slot holds the empty marker, so later
-                    // passes reuse the same instances. All four Ru.a_2 handlers are
+                    // passes reuse the same instances. All four Function0 handlers are
                     // ScreenFactory(12, false).
                     if (onClickHolder == empty) {
                         onClickHolder = new ScreenFactory(12, false);
-                        composer.n0(onClickHolder);
+                        composer.updateRememberedValue(onClickHolder);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) onClickHolder;
+                    Function0 onClick = (Function0) onClickHolder;
                     Object onSelectHolder = HashUtils.nextRemembered(2097402878, composer, false);
                     if (onSelectHolder == empty) {
                         onSelectHolder = new ScreenFactory(12, false);
-                        composer.n0(onSelectHolder);
+                        composer.updateRememberedValue(onSelectHolder);
                     }
-                    Ru.a_2 onSelect = (Ru.a_2) onSelectHolder;
+                    Function0 onSelect = (Function0) onSelectHolder;
                     Object onDeleteHolder = HashUtils.nextRemembered(2097406494, composer, false);
                     if (onDeleteHolder == empty) {
                         onDeleteHolder = new ScreenFactory(12, false);
-                        composer.n0(onDeleteHolder);
+                        composer.updateRememberedValue(onDeleteHolder);
                     }
-                    Ru.a_2 onDelete = (Ru.a_2) onDeleteHolder;
+                    Function0 onDelete = (Function0) onDeleteHolder;
                     Object onEditHolder = HashUtils.nextRemembered(2097411838, composer, false);
                     if (onEditHolder == empty) {
                         onEditHolder = new ScreenFactory(12, false);
-                        composer.n0(onEditHolder);
+                        composer.updateRememberedValue(onEditHolder);
                     }
-                    Ru.a_2 onEdit = (Ru.a_2) onEditHolder;
+                    Function0 onEdit = (Function0) onEditHolder;
                     Object onChangeHolder = HashUtils.nextRemembered(2097415966, composer, false);
                     if (onChangeHolder == empty) {
                         // onChange is the only handler that differs per branch: ItemDetailsFactory
                         // 2, 3 and 4 for kind 1, kind 2 and default.
                         onChangeHolder = new ItemDetailsFactory(2);
-                        composer.n0(onChangeHolder);
+                        composer.updateRememberedValue(onChangeHolder);
                     }
-                    Ru.k_2 onChange = (Ru.k_2) onChangeHolder;
-                    composer.t(false);
+                    Function1 onChange = (Function1) onChangeHolder;
+                    composer.endReplaceableGroup();
                     // Kinds 1 and 2 pass false just before onChange, while default passes true.
                     // Apart from the customer and onChange, that is the only argument that
                     // differs.
                     BillSummaryKt.CustomerSection(customer, onClick, onSelect, false, false, false, onDelete, true, "1", onEdit, "", false, onChange, composer, 920350128,
                             438, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BigDecimal zero;
-                    Su.k_2.e(zero = BigDecimal.ZERO, "ZERO");
+                    Intrinsics.checkNotNullExpressionValue(zero = BigDecimal.ZERO, "ZERO");
                     // Both ids are 1 and most text fields are empty, so the section renders with
                     // blank values apart from the one filled name field.
                     SalesCustomerDomain customer = new SalesCustomerDomain(1L, "", "Nadia",
                             null, "", "", 1L, 1L, false, true, "", "", null, null, null, zero, null, null);
-                    composer.c0(817588544);
-                    Object onClickHolder = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(817588544);
+                    Object onClickHolder = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (onClickHolder == empty) {
                         onClickHolder = new ScreenFactory(12, false);
-                        composer.n0(onClickHolder);
+                        composer.updateRememberedValue(onClickHolder);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) onClickHolder;
+                    Function0 onClick = (Function0) onClickHolder;
                     Object onSelectHolder = HashUtils.nextRemembered(817589920, composer, false);
                     if (onSelectHolder == empty) {
                         onSelectHolder = new ScreenFactory(12, false);
-                        composer.n0(onSelectHolder);
+                        composer.updateRememberedValue(onSelectHolder);
                     }
-                    Ru.a_2 onSelect = (Ru.a_2) onSelectHolder;
+                    Function0 onSelect = (Function0) onSelectHolder;
                     Object onDeleteHolder = HashUtils.nextRemembered(817593536, composer, false);
                     if (onDeleteHolder == empty) {
                         onDeleteHolder = new ScreenFactory(12, false);
-                        composer.n0(onDeleteHolder);
+                        composer.updateRememberedValue(onDeleteHolder);
                     }
-                    Ru.a_2 onDelete = (Ru.a_2) onDeleteHolder;
+                    Function0 onDelete = (Function0) onDeleteHolder;
                     Object onEditHolder = HashUtils.nextRemembered(817598880, composer, false);
                     if (onEditHolder == empty) {
                         onEditHolder = new ScreenFactory(12, false);
-                        composer.n0(onEditHolder);
+                        composer.updateRememberedValue(onEditHolder);
                     }
-                    Ru.a_2 onEdit = (Ru.a_2) onEditHolder;
+                    Function0 onEdit = (Function0) onEditHolder;
                     Object onChangeHolder = HashUtils.nextRemembered(817603008, composer, false);
                     if (onChangeHolder == empty) {
                         onChangeHolder = new ItemDetailsFactory(3);
-                        composer.n0(onChangeHolder);
+                        composer.updateRememberedValue(onChangeHolder);
                     }
-                    Ru.k_2 onChange = (Ru.k_2) onChangeHolder;
-                    composer.t(false);
+                    Function1 onChange = (Function1) onChangeHolder;
+                    composer.endReplaceableGroup();
                     BillSummaryKt.CustomerSection(customer, onClick, onSelect, false, false, false, onDelete, true, "1", onEdit, "", false, onChange, composer, 920350128,
                             438, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SalesCustomerDomain.Companion.getClass();
                     SalesCustomerDomain customer = CustomerModelFactory.createDefault();
-                    composer.c0(-462250718);
-                    Object onClickHolder = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(-462250718);
+                    Object onClickHolder = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (onClickHolder == empty) {
                         onClickHolder = new ScreenFactory(12, false);
-                        composer.n0(onClickHolder);
+                        composer.updateRememberedValue(onClickHolder);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) onClickHolder;
+                    Function0 onClick = (Function0) onClickHolder;
                     Object onSelectHolder = HashUtils.nextRemembered(-462249342, composer, false);
                     if (onSelectHolder == empty) {
                         onSelectHolder = new ScreenFactory(12, false);
-                        composer.n0(onSelectHolder);
+                        composer.updateRememberedValue(onSelectHolder);
                     }
-                    Ru.a_2 onSelect = (Ru.a_2) onSelectHolder;
+                    Function0 onSelect = (Function0) onSelectHolder;
                     Object onDeleteHolder = HashUtils.nextRemembered(-462245726, composer, false);
                     if (onDeleteHolder == empty) {
                         onDeleteHolder = new ScreenFactory(12, false);
-                        composer.n0(onDeleteHolder);
+                        composer.updateRememberedValue(onDeleteHolder);
                     }
-                    Ru.a_2 onDelete = (Ru.a_2) onDeleteHolder;
+                    Function0 onDelete = (Function0) onDeleteHolder;
                     Object onEditHolder = HashUtils.nextRemembered(-462240382, composer, false);
                     if (onEditHolder == empty) {
                         onEditHolder = new ScreenFactory(12, false);
-                        composer.n0(onEditHolder);
+                        composer.updateRememberedValue(onEditHolder);
                     }
-                    Ru.a_2 onEdit = (Ru.a_2) onEditHolder;
+                    Function0 onEdit = (Function0) onEditHolder;
                     Object onChangeHolder = HashUtils.nextRemembered(-462236286, composer, false);
                     if (onChangeHolder == empty) {
                         onChangeHolder = new ItemDetailsFactory(4);
-                        composer.n0(onChangeHolder);
+                        composer.updateRememberedValue(onChangeHolder);
                     }
-                    Ru.k_2 onChange = (Ru.k_2) onChangeHolder;
-                    composer.t(false);
+                    Function1 onChange = (Function1) onChangeHolder;
+                    composer.endReplaceableGroup();
                     BillSummaryKt.CustomerSection(customer, onClick, onSelect, false, false, false, onDelete, true, "1", onEdit, "", true, onChange, composer, 920350128,
                             438, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.cart.callbacks;
 
 import app.sellanix.SellaNixDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 return the dialog itself. Any other kind dismisses it and returns Fu.n_2.a.
+ * Kinds 0 and 1 return the dialog itself. Any other kind dismisses it and returns Unit.INSTANCE.
  */
-public final class LazyResultProvider implements Ru.a_2 {
+public final class LazyResultProvider implements Function0 {
     public final int kind;
     public final SellaNixDialog target;
 
@@ -15,7 +17,7 @@ public final class LazyResultProvider implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SellaNixDialog dialog = target;
         Object result = dialog;
         switch (kind) {
@@ -25,7 +27,7 @@ public final class LazyResultProvider implements Ru.a_2 {
                 break;
             default:
                 dialog.dismiss();
-                result = Fu.n_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -13,6 +13,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Derives a value from the list according to action. Most branches return an
@@ -20,7 +23,7 @@ import java.util.List;
  * returns a BigDecimal sum and 11 returns the first pending item. Callers must cast according to
  * the action they asked for.
  */
-public final class ListResultAction implements Ru.a_2 {
+public final class ListResultAction implements Function0 {
     public final int action;
     public final List list;
 
@@ -30,7 +33,7 @@ public final class ListResultAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Used only by action 6, as the result for an empty list.
         int defaultCount = 1;
         Integer count = null;
@@ -69,8 +72,8 @@ public final class ListResultAction implements Ru.a_2 {
             case 7: {
                 // The list is copied into an ArrayList before being stored under "argument".
                 ArrayList arrayList = new ArrayList<>(items);
-                androidx.fragment.app.z_2 salesManDialogFragment = new SalesManDialogFragment();
-                salesManDialogFragment.v1(SharedUiUtils.bundleOf(new Fu.f("argument", arrayList)));
+                androidx.fragment.app.Fragment salesManDialogFragment = new SalesManDialogFragment();
+                salesManDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair("argument", arrayList)));
                 return salesManDialogFragment;
             }
             case 8:
@@ -81,11 +84,11 @@ public final class ListResultAction implements Ru.a_2 {
                 // Sums maxQuantity starting from zero, so an empty list gives 0. For example, 2
                 // and 3.5 give 5.5. BigDecimal.add throws on a null maxQuantity.
                 BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
-                Su.k_2.e(bigDecimalValueOf, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     bigDecimalValueOf = bigDecimalValueOf.add(((ItemGroupState) it.next()).maxQuantity);
-                    Su.k_2.e(bigDecimalValueOf, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "add(...)");
                 }
                 return bigDecimalValueOf;
             }

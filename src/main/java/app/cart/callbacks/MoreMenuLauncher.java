@@ -9,8 +9,10 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import discount.DiscountModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MoreMenuLauncher implements Ru.a_2 {
+public final class MoreMenuLauncher implements Function0 {
     public final Boolean hasProcess;
     public final Boolean hasChange;
     public final Boolean priorityPayEnabled;
@@ -40,7 +42,7 @@ public final class MoreMenuLauncher implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // These Boolean fields are unboxed here, so a null value throws a NullPointerException.
         boolean processed = hasProcess;
         boolean changed = hasChange;
@@ -82,7 +84,7 @@ public final class MoreMenuLauncher implements Ru.a_2 {
         bundle.putBoolean("IS_CONTAIN_ECCOM", containsEcommerce);
         bundle.putBoolean("arg_enable_discount_transaction", enableDiscount);
         bundle.putParcelable("arg_discount_model", discountInfo);
-        transactionFragment.v1(bundle);
+        transactionFragment.setArguments(bundle);
         // Callbacks are attached after the arguments are set and before the fragment is shown, so
         // every option already has a handler when displayed.
         transactionFragment.callback = new CartCheckDialogRunner(transactionFragment, activity, processed, changed, discountLocked);
@@ -92,6 +94,6 @@ public final class MoreMenuLauncher implements Ru.a_2 {
         transactionFragment.reportAction = new SalesReportTask(transactionFragment, 26, activity);
         transactionFragment.stateAction = new BooleanState(activity, transactionFragment);
         DomainUiUtils.showDialog(activity.S0(), "show_more_menu", new CartStepTask(transactionFragment, 0));
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

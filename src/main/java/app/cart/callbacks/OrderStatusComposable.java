@@ -32,21 +32,21 @@ public final class OrderStatusComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 BillSummaryKt.ReadyCancelDialog(this.$status, this.$onAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 BillSummaryKt.ReadyMergeDialog(this.$status, this.$onAction, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed3 = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 BillSummaryKt.ReadyPayDialog(this.$status, this.$onAction, composer3, changed3);
                 return Unit.INSTANCE;
         }

@@ -57,11 +57,11 @@ public final class OrderSummaryComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 on the first changed word only forces the replayed call to recompose.
-        int changed = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
-        int changed1 = androidx.compose.runtime.p_2.b0(this.$$changed1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         BillSummaryKt.CustomerEditorSection(this.$voucher, this.$onPrimary, this.$onSecondary, this.$isChecked,
                 this.$isEnabled, this.$isRequired, this.$onRetry, this.$isLoading, this.$label, this.$onDismiss,
                 this.$value, this.$showDetails, this.$onEdit, composer, changed, changed1, this.$$default);

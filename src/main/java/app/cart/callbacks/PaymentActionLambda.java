@@ -1,6 +1,6 @@
 package app.cart.callbacks;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.customer5.DefaultCustomer2;
 import app.lambdas.DividerRow;
@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one callback picked by the index given at construction, and the index never
@@ -67,64 +69,64 @@ public final class PaymentActionLambda implements Function1 {
                 // Cases 6 to 15 share one body: the dialog argument must be non-null, then w1() is
                 // called on it. They differ only in the parameter name reported when the check
                 // fails, "d" or "it".
-                r_2 dialog = (r_2) obj;
+                DialogFragment dialog = (DialogFragment) obj;
                 int i = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog, "d");
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             case 7:
-                r_2 dialog2 = (r_2) obj;
+                DialogFragment dialog2 = (DialogFragment) obj;
                 int i2 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog2, "d");
-                dialog2.w1();
+                dialog2.dismiss();
                 return unit;
             case 8:
-                r_2 dialog3 = (r_2) obj;
+                DialogFragment dialog3 = (DialogFragment) obj;
                 int i3 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog3, "it");
-                dialog3.w1();
+                dialog3.dismiss();
                 return unit;
             case 9:
-                r_2 dialog4 = (r_2) obj;
+                DialogFragment dialog4 = (DialogFragment) obj;
                 int i4 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog4, "d");
-                dialog4.w1();
+                dialog4.dismiss();
                 return unit;
             case 10:
-                r_2 dialog5 = (r_2) obj;
+                DialogFragment dialog5 = (DialogFragment) obj;
                 int i5 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog5, "d");
-                dialog5.w1();
+                dialog5.dismiss();
                 return unit;
             case 11:
-                r_2 dialog6 = (r_2) obj;
+                DialogFragment dialog6 = (DialogFragment) obj;
                 int i6 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog6, "it");
-                dialog6.w1();
+                dialog6.dismiss();
                 return unit;
             case 12:
-                r_2 dialog7 = (r_2) obj;
+                DialogFragment dialog7 = (DialogFragment) obj;
                 int i7 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog7, "d");
-                dialog7.w1();
+                dialog7.dismiss();
                 return unit;
             case 13:
-                r_2 dialog8 = (r_2) obj;
+                DialogFragment dialog8 = (DialogFragment) obj;
                 int i8 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog8, "it");
-                dialog8.w1();
+                dialog8.dismiss();
                 return unit;
             case 14:
-                r_2 dialog9 = (r_2) obj;
+                DialogFragment dialog9 = (DialogFragment) obj;
                 int i9 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog9, "it");
-                dialog9.w1();
+                dialog9.dismiss();
                 return unit;
             case 15:
-                r_2 dialog10 = (r_2) obj;
+                DialogFragment dialog10 = (DialogFragment) obj;
                 int i10 = PaymentActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(dialog10, "d");
-                dialog10.w1();
+                dialog10.dismiss();
                 return unit;
             case 16:
                 Unit unit2 = (Unit) obj;
@@ -207,15 +209,15 @@ public final class PaymentActionLambda implements Function1 {
                 // own name.
                 return salesCustomerDomain.isDefaultCustomer() ? salesCustomerDomain.getCustomerAliasName() : salesCustomerDomain.getCustomerName();
             case 22:
-                // Cases 22 to 28 take a Throwable. Cases 22, 23, 25, 27 and 28 pass it to zx.c_2.a
+                // Cases 22 to 28 take a Throwable. Cases 22, 23, 25, 27 and 28 pass it to timber.log.Timber.Forest
                 // and return unit. Cases 24 and 26 only null-check it and return a fixed value
                 // instead.
                 Throwable throwable = (Throwable) obj;
-                zx.c_2.a.b(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 return unit;
             case 23:
                 Throwable throwable2 = (Throwable) obj;
-                zx.c_2.a.e(throwable2);
+                timber.log.Timber.Forest.e(throwable2);
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -224,25 +226,25 @@ public final class PaymentActionLambda implements Function1 {
                 return DefaultCustomer2.INSTANCE;
             case 25:
                 Throwable throwable3 = (Throwable) obj;
-                zx.c_2.a.e(throwable3);
+                timber.log.Timber.Forest.e(throwable3);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return Gu.z_2.H;
+                return EmptyList.INSTANCE;
             case 27:
                 Throwable throwable4 = (Throwable) obj;
-                zx.c_2.a.b(throwable4);
+                timber.log.Timber.Forest.e(throwable4);
                 return unit;
             case 28:
                 Throwable throwable5 = (Throwable) obj;
-                zx.c_2.a.b(throwable5);
+                timber.log.Timber.Forest.e(throwable5);
                 return unit;
             default:
                 // Every index outside 0 to 28, including negative ones, lands here and expects a
                 // non-null List.
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return Gu.t_2.k0(list);
+                return CollectionsKt.flatten(list);
         }
     }
 }

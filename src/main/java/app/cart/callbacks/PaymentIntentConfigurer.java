@@ -4,13 +4,15 @@ import android.content.Intent;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the intent that launches the payment success screen. Both kind branches put identical
  * extras, so kind does not change the result. The key names must match those the receiving screen
  * reads.
  */
-public final class PaymentIntentConfigurer implements Ru.k_2 {
+public final class PaymentIntentConfigurer implements Function1 {
     public final int kind;
     public final boolean autoprint;
     public final SalesCustomerDomain customer;
@@ -26,8 +28,8 @@ public final class PaymentIntentConfigurer implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         final boolean booleanValue = this.autoprint;
         final SalesCustomerDomain salesCustomerDomain = this.customer;
         final SalesInvoicePublish salesInvoicePublish = this.publish;

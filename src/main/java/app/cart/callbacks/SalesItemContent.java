@@ -25,19 +25,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders one group of sales lines. Each index gets its product row followed by a divider. A
  * receives the scope, the index, the composer and an int of changed flags.
  */
-public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
+public final class SalesItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean readOnly;
     public final int groupIndex;
-    public final Ru.k_2 onSelect;
-    public final Ru.n_2 onDelete;
+    public final Function1 onSelect;
+    public final Function2 onDelete;
 
-    public SalesItemContent(List items, boolean readOnly, int groupIndex, Ru.k_2 onSelect, Ru.n_2 onDelete) {
+    public SalesItemContent(List items, boolean readOnly, int groupIndex, Function1 onSelect, Function2 onDelete) {
         super(4);
         this.items = items;
         this.readOnly = readOnly;
@@ -47,27 +56,27 @@ public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object scope, Object o2, Object o3, Object o4) {
-        E.b_2 lazyScope = (E.b_2) scope;
+    public final Object invoke(Object scope, Object o2, Object o3, Object o4) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) o2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         // When the caller left the scope bits (0xe) clear, they are set to 4 or 2 from
-        // composer.g(lazyScope). Otherwise the caller's bits are kept as given.
+        // composer.changed(lazyScope). Otherwise the caller's bits are kept as given.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(lazyScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The index bits (0x70) are filled the same way, with 32 or 16 from composer.e(index).
+        // The index bits (0x70) are filled the same way, with 32 or 16 from composer.changed(index).
         if ((changed & 0x70) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when dirty masked with 0x2db is exactly 146 (0x92) and
-        // composer.I() is true. Any other bit pattern rebuilds the whole row.
-        if ((dirty & 0x2db) == 146 && composer.I()) {
-            composer.W();
+        // composer.getSkipping() is true. Any other bit pattern rebuilds the whole row.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within items and every element must be a SalesProductLine. Otherwise
             // get throws IndexOutOfBoundsException or the cast throws.
@@ -76,7 +85,7 @@ public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
             // row call.
             int mask = dirty & 0x70 | dirty & 0xe;
             SalesProductLine line = (SalesProductLine) item;
-            composer.c0(905676004);
+            composer.startReplaceableGroup(905676004);
             // When a master item is set, it supplies the id, name, discount text and all flags.
             // The line's own product is used only when there is no master item.
             SalesProductItemDomain product = line.getProduct().getMasterItem();
@@ -88,25 +97,25 @@ public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
             SalesProductUnitDomain unit = (SalesProductUnitDomain) ConfirmAccessScreenKt.observe(line.getUnit(), composer).getValue();
             long itemId = product.getItemId();
             String itemName = product.getItemName();
-            X1.L_2 quantityState = line.getQuantity();
+            androidx.lifecycle.MutableLiveData quantityState = line.getQuantity();
             // Quantity, discount and net amount default to ZERO and the note to "", so the row
             // model never gets null for these.
             BigDecimal zero = BigDecimal.ZERO;
             Object quantity = ConfirmAccessScreenKt.observeOrDefault(quantityState, zero, composer).getValue();
-            Su.k_2.e(quantity, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(quantity, "<get-value>(...)");
             BigDecimal quantityValue = (BigDecimal) quantity;
             Object discountState = ConfirmAccessScreenKt.observeOrDefault(line.getDiscount(), zero, composer).getValue();
-            Su.k_2.e(discountState, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(discountState, "<get-value>(...)");
             BigDecimal discountAmount = (BigDecimal) discountState;
             Object noteState = ConfirmAccessScreenKt.observeOrDefault(line.getNote(), "", composer).getValue();
-            Su.k_2.e(noteState, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(noteState, "<get-value>(...)");
             String note = (String) noteState;
             String fixedNote = line.getFixedNote();
             Object netAmountState = ConfirmAccessScreenKt.observeOrDefault(line.getNetAmount(), zero, composer).getValue();
-            Su.k_2.e(netAmountState, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(netAmountState, "<get-value>(...)");
             BigDecimal netAmount = (BigDecimal) netAmountState;
             BigDecimal grossAmount = line.getGrossAmountWithModifier();
-            Su.k_2.e(grossAmount, "<get-grossAmountWithModifier>(...)");
+            Intrinsics.checkNotNullExpressionValue(grossAmount, "<get-grossAmountWithModifier>(...)");
             boolean useWholePrice = product.getUseWholePrice();
             String discountText;
             Long unitId;
@@ -134,13 +143,13 @@ public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
             boolean hasPpn = product.getHasPpn();
             boolean hasSerial = product.getHasSerial();
             boolean hasProduction = product.getHasProduction();
-            X1.I_2 groupDetailsState = line.getGroupDetails();
-            Gu.z_2 emptyList = Gu.z_2.H;
+            androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetails();
+            EmptyList emptyList = EmptyList.INSTANCE;
             ArrayList uiModels = ReportUiHelpers.toUiModels((List) ReceivableUi.collectOrDefault(groupDetailsState, emptyList, composer).getValue());
             Map subGroupDetails = (Map) ReceivableUi.collectOrDefault(line.getSubGroupDetails(), Gu.A_2.H, composer).getValue();
             // LinkedHashMap keeps the key order of subGroupDetails. Each value list is converted
             // the same way as the group details.
-            LinkedHashMap subGroupUiModels = new LinkedHashMap<>(Gu.F_2.W(subGroupDetails.size()));
+            LinkedHashMap subGroupUiModels = new LinkedHashMap<>(MapsKt.mapCapacity(subGroupDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) subGroupDetails.entrySet()) {
                 subGroupUiModels.put(entry.getKey(), ReportUiHelpers.toUiModels((List) entry.getValue()));
             }
@@ -157,69 +166,69 @@ public final class SalesItemContent extends Su.m_2 implements Ru.p_2 {
             InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) ConfirmAccessScreenKt.observeOrDefault(line.getInvolvedPromo(), null, composer).getValue();
             RowSalesProductModel rowModel = new RowSalesProductModel(itemId, itemName, quantityValue, discountAmount, netAmount, grossAmount, note, unit, hasUnit2, discountText, hasPpn, hasSerial, hasProduction, useWholePriceAgain,
                     index, enabled, uiModels, subGroupUiModels, discount, salesTeam, salesProductId, appliedPromo, involvedPromo, fixedNote);
-            composer.c0(167831776);
+            composer.startReplaceableGroup(167831776);
             // The flag starts false and is created only when the slot is empty. onSelectAction
             // below is given this same state.
-            Object stateHolder = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object stateHolder = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateHolder == empty) {
-                stateHolder = androidx.compose.runtime.p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
-                composer.n0(stateHolder);
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateHolder);
             }
-            androidx.compose.runtime.Q_2 booleanState = (androidx.compose.runtime.Q_2) stateHolder;
-            composer.t(false);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 baseModifier = ComposeHelpers.withTag(modifier,
+            androidx.compose.runtime.MutableState booleanState = (androidx.compose.runtime.MutableState) stateHolder;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier baseModifier = ComposeHelpers.withTag(modifier,
                     WorkUtils.buildIndexedTag(new StringBuilder("itemProduct["), groupIndex, "][", index, "]"));
-            composer.c0(167841791);
+            composer.startReplaceableGroup(167841791);
             // The click handler is rebuilt whenever line or onSelect changes, so a reused row
             // never calls back with an older line. The delete handler follows the same rule.
-            boolean keyChanged = composer.i(line);
-            Ru.k_2 onSelectLocal = onSelect;
-            boolean invalidate = keyChanged | composer.g(onSelectLocal);
-            Object onClickHolder = composer.R();
+            boolean keyChanged = composer.changedInstance(line);
+            Function1 onSelectLocal = onSelect;
+            boolean invalidate = keyChanged | composer.changed(onSelectLocal);
+            Object onClickHolder = composer.rememberedValue();
             if (invalidate || onClickHolder == empty) {
                 onClickHolder = new IntegerFetcher(line, onSelectLocal, 3);
-                composer.n0(onClickHolder);
+                composer.updateRememberedValue(onClickHolder);
             }
-            Ru.a_2 onClick = (Ru.a_2) onClickHolder;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(baseModifier, enabledAgain, null, onClick, 6);
+            Function0 onClick = (Function0) onClickHolder;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, enabledAgain, null, null, onClick, 6, null);
             Object groupDetailsValue = ConfirmAccessScreenKt.observeOrDefault(line.getDetailLines(), emptyList, composer).getValue();
-            Su.k_2.e(groupDetailsValue, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(groupDetailsValue, "<get-value>(...)");
             List groupDetails = (List) groupDetailsValue;
             Object serialsValue = ConfirmAccessScreenKt.observeOrDefault(line.getSerialNumbers(), emptyList, composer).getValue();
-            Su.k_2.e(serialsValue, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(serialsValue, "<get-value>(...)");
             List serials = (List) serialsValue;
             boolean booleanValue = (Boolean) booleanState.getValue();
-            composer.c0(167856650);
-            boolean keyChanged2 = composer.i(line);
-            Ru.n_2 onDeleteLocal = onDelete;
-            boolean invalidate2 = keyChanged2 | composer.g(onDeleteLocal);
-            Object onDeleteHolder = composer.R();
+            composer.startReplaceableGroup(167856650);
+            boolean keyChanged2 = composer.changedInstance(line);
+            Function2 onDeleteLocal = onDelete;
+            boolean invalidate2 = keyChanged2 | composer.changed(onDeleteLocal);
+            Object onDeleteHolder = composer.rememberedValue();
             if (invalidate2 || onDeleteHolder == empty) {
                 onDeleteHolder = new MultiActionCallback(line, 5, onDeleteLocal);
-                composer.n0(onDeleteHolder);
+                composer.updateRememberedValue(onDeleteHolder);
             }
-            Ru.a_2 onDeleteAction = (Ru.a_2) onDeleteHolder;
+            Function0 onDeleteAction = (Function0) onDeleteHolder;
             // This handler depends only on booleanState, so it is built once and not rebuilt when
             // line changes.
             Object onSelectHolder = HashUtils.nextRemembered(167867571, composer, false);
             if (onSelectHolder == empty) {
                 onSelectHolder = new NavigateAction(booleanState, 4);
-                composer.n0(onSelectHolder);
+                composer.updateRememberedValue(onSelectHolder);
             }
-            Ru.k_2 onSelectAction = (Ru.k_2) onSelectHolder;
-            composer.t(false);
+            Function1 onSelectAction = (Function1) onSelectHolder;
+            composer.endReplaceableGroup();
             // mask << 12 & 0x70000 moves the index bits into place and drops the scope bits. For
             // example, index bits 0x20 become 0x20000, and then 0x6000000 is OR'ed in.
             com.bumptech.glide.e.n(clickable, rowModel, onDeleteAction, serials, groupDetails, index, groupIndex, booleanValue, onSelectAction, composer,
                     mask << 12 & 0x70000 | 0x6000000, 0);
             // The divider is drawn under every row, including the last index.
-            androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 16, 0.0F, 0.0F, 13, null);
             BlissNotFoundScreen.HorizontalLine(0.0F, 6, 4, Palette.dividerColor(composer), composer, padded);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,28 @@ import com.velsalia.mobile.client_server.datatype.StockLimitingType;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for two callbacks. Mode 0 receives a CheckStockValidResponse, and any other mode
  * receives a Throwable.
  */
-public final class StockCheckHandler implements Ru.k_2 {
+public final class StockCheckHandler implements Function1 {
     public final int mode;
     public final CartActivity activity;
-    public final Ru.a_2 retryCallback;
+    public final Function0 retryCallback;
 
-    public StockCheckHandler(CartActivity activity, Ru.a_2 retryCallback, int mode) {
+    public StockCheckHandler(CartActivity activity, Function0 retryCallback, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.retryCallback = retryCallback;
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -42,7 +45,7 @@ public final class StockCheckHandler implements Ru.k_2 {
                     // With no invalid lines, the flow continues straight through retryCallback.
                     // Otherwise the dialog gets the response and the same callback.
                     if (response.getInvalids().isEmpty()) {
-                        retryCallback.a();
+                        retryCallback.invoke();
                     } else {
                         DomainUiUtils.showDialog(activity.S0(), "CheckStockInvalidDialog",
                                 new CheckStockDialogFactory(response, retryCallback, 0));
@@ -70,7 +73,7 @@ public final class StockCheckHandler implements Ru.k_2 {
                                             new ActionRunner(throwable, retryCallback, activity, 18));
                                     return unit;
                                 }
-                                retryCallback.a();
+                                retryCallback.invoke();
                                 return unit;
                             }
                             // A ClientErrorException is routed to handleClientError instead of the

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * the composer it is given.
  */
 public final class VoucherCardComposable implements Function2 {
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final AppliedPromoDomain $uiState;
     public final boolean $hasDiscount;
     public final SalesCustomerDomain $customer;
@@ -79,7 +79,7 @@ public final class VoucherCardComposable implements Function2 {
     public final int $$default;
     public final int $$default1;
 
-    public VoucherCardComposable(androidx.compose.ui.m_2 modifier, AppliedPromoDomain uiState, boolean hasDiscount,
+    public VoucherCardComposable(androidx.compose.ui.Modifier modifier, AppliedPromoDomain uiState, boolean hasDiscount,
             SalesCustomerDomain customer, boolean showDivider, boolean showIcon, String title, String subtitle,
             String code, String footer, String message, BigDecimal total, String mainLabel, String crossLabel,
             String badgePromo, String selectedCode, BigDecimal cost, List errors, boolean isPromoFold,
@@ -149,15 +149,15 @@ public final class VoucherCardComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. It is unboxed and discarded, and any other type
         // fails with ClassCastException.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first word gets bit 0 set, which Compose reads as a forced recomposition of the
         // replayed call. The other words go through p_2.b0 as captured.
-        int changed = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
-        int changed1 = androidx.compose.runtime.p_2.b0(this.$$changed1);
-        int changed2 = androidx.compose.runtime.p_2.b0(this.$$changed2);
-        int changed3 = androidx.compose.runtime.p_2.b0(this.$$changed3);
-        int changed4 = androidx.compose.runtime.p_2.b0(this.$$changed4);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
+        int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
         // Arguments must follow CheckoutSummary's parameter order exactly. Many neighbours share a
         // type (String, boolean, Function0), so a swap would still compile and hand values to the
         // wrong parameter.

@@ -84,13 +84,13 @@ public final class VoucherDetailComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first changed word only, which forces the replayed call to
         // recompose.
-        int changed = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
-        int changed1 = androidx.compose.runtime.p_2.b0(this.$$changed1);
-        int changed2 = androidx.compose.runtime.p_2.b0(this.$$changed2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
         // The order must match BillSummary's parameters. Neighbouring Strings, BigDecimals and
         // Function1 callbacks would accept a swapped value without a compile error.
         BillSummaryKt.BillSummary(this.$isExpanded, this.$voucherCode, this.$title, this.$subtitle,

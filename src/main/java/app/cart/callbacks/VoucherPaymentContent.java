@@ -1,13 +1,11 @@
 package app.cart.callbacks;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.callbacks3.CaseRunnable;
 import app.canvas.ClipShape;
 import app.database.dao.BillSummaryKt;
@@ -48,6 +46,11 @@ import kotlin.ranges.RangesKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Content lambda for the cart screen. It receives the padding, the composer and the changed flags,
@@ -69,7 +72,7 @@ public final class VoucherPaymentContent implements Function3 {
     public final String editorSubtitle;
     public final boolean editorLoading;
     public final Function1 onEditorChange;
-    public final androidx.compose.ui.m_2 listModifier;
+    public final androidx.compose.ui.Modifier listModifier;
     public final Function1 onItemClick;
     public final Function2 onItemAction;
     public final String voucherCode;
@@ -92,7 +95,7 @@ public final class VoucherPaymentContent implements Function3 {
     public final Function1 onApplyClick;
     public final AppliedPromoDomain appliedPromo;
     public final boolean isRefundable;
-    public final androidx.compose.runtime.Q_2 summaryExpanded;
+    public final androidx.compose.runtime.MutableState summaryExpanded;
     public final boolean hasCustomAmount;
     public final BigDecimal customAmount;
     public final boolean isPartial;
@@ -105,14 +108,14 @@ public final class VoucherPaymentContent implements Function3 {
             Function0 onCustomerClick, Function0 onCustomerClear, boolean showEditorDetails,
             boolean editorEnabled, Function0 onEditorAction, boolean editorExpanded, String editorTitle,
             Function0 onEditorDismiss, String editorSubtitle, boolean editorLoading, Function1 onEditorChange,
-            androidx.compose.ui.m_2 listModifier, Function1 onItemClick, Function2 onItemAction,
+            androidx.compose.ui.Modifier listModifier, Function1 onItemClick, Function2 onItemAction,
             String voucherCode, String voucherName, String customerName, String customerPhone,
             BigDecimal totalAmount, String currencyCode, String paymentMethod, String paymentStatus,
             boolean isPaid, BigDecimal balanceAmount, String note, String expiryDate,
             boolean isDiscounted, DiscountModel discountInfo, PaymentInfo paymentInfo,
             BlissVoucherModel voucherModel, Function1 onPayClick, Function1 onApplyClick,
             AppliedPromoDomain appliedPromo, boolean isRefundable,
-            androidx.compose.runtime.Q_2 summaryExpanded, boolean hasCustomAmount, BigDecimal customAmount,
+            androidx.compose.runtime.MutableState summaryExpanded, boolean hasCustomAmount, BigDecimal customAmount,
             boolean isPartial, boolean isOverdue, Function0 onPayButtonClick,
             Function0 onSaveClick, Function0 onMoreClick) {
         this.items = items;
@@ -168,68 +171,68 @@ public final class VoucherPaymentContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        b0_2 padding = (b0_2) o1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+        PaddingValues padding = (PaddingValues) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
-        // When the low three bits of changed are zero, composer.g(padding) fills them with 4 or 2;
+        // When the low three bits of changed are zero, composer.changed(padding) fills them with 4 or 2;
         // the mask 0x13 must then equal 18 (bits 1 and 4 set, bit 0 clear) to take the short path.
         // For example, changed 16 with g returning false gives 16 | 2 = 18.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column hosting the whole cart content
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The column's modifier combines the companion with fraction 1.0 and applies the
             // incoming padding last.
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifierCompanion, 1.0F), padding);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), padding);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             ContentLambda content = LayoutMaterializer.materializerOf(columnModifier);
             // Computed once and reused by the row and inner-column checks below. When it is false,
             // each site stops before any node is added.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Always null. It stands in for the promo amount when appliedPromo is null, so the
             // amount checks below get null rather than failing on a dereference.
             BigDecimal noAmount = null;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash. An unchanged hash adds no update.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             List items = this.items;
             // With an empty list, only EmptyCart is shown: no customer section, item list, summary
             // or bottom bar. The outer column is still closed at the end of the method.
             if (items.isEmpty()) {
-                composer.c0(1721183111);
+                composer.startReplaceableGroup(1721183111);
                 BillSummaryKt.EmptyCart(0, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1721546338);
-                composer.c0(-775758933);
+                composer.startReplaceableGroup(1721546338);
+                composer.startReplaceableGroup(-775758933);
                 boolean isEditable = this.isEditable;
                 SalesCustomerDomain customer = this.customer;
                 // The customer section is hidden only when the cart is editable and a customer is
@@ -240,8 +243,8 @@ public final class VoucherPaymentContent implements Function3 {
                             showEditorDetails, editorEnabled, onEditorAction, editorExpanded, editorTitle,
                             onEditorDismiss, editorSubtitle, editorLoading, onEditorChange, composer, 0, 0, 0);
                 }
-                composer.t(false);
-                androidx.compose.ui.m_2 dividerModifier = m0_2.e(modifierCompanion, 1.0F);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier dividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                 // The weight is the constant 1.0, so this check always passes. It keeps the rule
                 // that a weight must be above zero if the constant is ever changed.
@@ -252,22 +255,22 @@ public final class VoucherPaymentContent implements Function3 {
                 // over by the fixed sections above and below it. coerceAtMost caps the weight at
                 // Float.MAX_VALUE.
                 LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                BillSummaryKt.ReportReturnProductList(listModifier.j(element), items, isEditable, onItemClick, onItemAction, composer, 0, 0);
-                androidx.compose.runtime.Q_2 summaryExpanded = this.summaryExpanded;
+                BillSummaryKt.ReportReturnProductList(listModifier.then(element), items, isEditable, onItemClick, onItemAction, composer, 0, 0);
+                androidx.compose.runtime.MutableState summaryExpanded = this.summaryExpanded;
                 // The value is read from the state on every pass and unboxed, so summaryExpanded
                 // must hold a non-null Boolean.
                 boolean expanded = (Boolean) summaryExpanded.getValue();
-                composer.c0(-775683746);
-                Object remembered = composer.R();
-                androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                composer.startReplaceableGroup(-775683746);
+                Object remembered = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The setter is created only when the slot holds the empty marker. Later passes
                 // reuse the same setter object.
                 if (remembered == empty) {
                     remembered = new StateSetter(summaryExpanded, 14);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 setExpanded = (Function1) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String voucherCode = this.voucherCode;
                 String voucherName = this.voucherName;
                 String customerName = this.customerName;
@@ -298,14 +301,14 @@ public final class VoucherPaymentContent implements Function3 {
                         currencyCode, paymentMethod, paymentStatus, isPaid, balanceAmount, note, expiryDate,
                         isDiscounted, discountInfo, paymentInfo, voucherModel, onPayClick, setExpanded, onApplyClick,
                         appliedPromo, isRefundable, composer, 0, 100663296, 0, 0);
-                composer.c0(-775673986);
+                composer.startReplaceableGroup(-775673986);
                 if (items.isEmpty()) {
-                    androidx.compose.ui.m_2 bottomDividerModifier = m0_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier bottomDividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, bottomDividerModifier);
                 }
-                composer.t(false);
-                k0_2 rowScope = k0_2.a;
-                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
+                composer.endReplaceableGroup();
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.RECTANGLE;
                 Function0 onSaveClick = this.onSaveClick;
                 Function0 onMoreClick = this.onMoreClick;
@@ -313,76 +316,76 @@ public final class VoucherPaymentContent implements Function3 {
                 // whole bottom bar rather than patching one into the other.
                 if (!refundable) {
                     // Bottom bar with the "more" and pay buttons
-                    composer.c0(1724288505);
-                    androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
+                    composer.startReplaceableGroup(1724288505);
+                    androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
                     // The same 16 is used both for the row's padding and as the gap after the more
                     // button.
                     float spacing = 16;
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, spacing);
-                    composer.c0(693286680);
-                    LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                    composer.c0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    d0_2 rowLocalMap = composer.p();
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundModifier, spacing);
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Only the pay-side bar wraps the more button in its own inner column. The
                     // save-side bar places it straight in the row.
-                    composer.c0(-483455358);
-                    LayoutPolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                    composer.c0(-1323940314);
-                    int innerKeyHash = composer.P;
-                    d0_2 innerLocalMap = composer.p();
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutPolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     ContentLambda innerContent = LayoutMaterializer.materializerOf(modifierCompanion);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         StringHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    StringHelper.invokeContent(0, innerContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 moreModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
-                            0.0F, 0.0F, spacing, 0.0F, 11);
+                    StringHelper.invokeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                            0.0F, 0.0F, spacing, 0.0F, 11, null);
                     // 48 is used both as the fixed size of the more button and as the height of
                     // the pay and save buttons.
                     float buttonSize = 48;
-                    androidx.compose.ui.m_2 moreSizedModifier = m0_2.g(moreModifier, buttonSize);
-                    composer.c0(-1064101589);
-                    boolean moreChanged = composer.g(onMoreClick);
-                    Object moreAction = composer.R();
+                    androidx.compose.ui.Modifier moreSizedModifier = ComposeUiJvm.height_3ABfNKs(moreModifier, buttonSize);
+                    composer.startReplaceableGroup(-1064101589);
+                    boolean moreChanged = composer.changed(onMoreClick);
+                    Object moreAction = composer.rememberedValue();
                     // The wrapper is rebuilt whenever onMoreClick changes, so a new callback
                     // replaces the old one instead of being ignored. The pay side passes tag 10
                     // here and the save side passes 11.
                     if (moreChanged || moreAction == empty) {
                         moreAction = new ActionRunner(onMoreClick, 10);
-                        composer.n0(moreAction);
+                        composer.updateRememberedValue(moreAction);
                     }
                     Function0 onMore = (Function0) moreAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
@@ -400,118 +403,118 @@ public final class VoucherPaymentContent implements Function3 {
                     // through to the template. Every branch formats customAmount, not totalAmount.
                     if (hasCustomAmount) {
                         // Each branch of this if opens one more c0 than it closes inside. The
-                        // shared composer.t(false) after the if closes it, so a new branch must
+                        // shared composer.endReplaceableGroup() after the if closes it, so a new branch must
                         // keep the same balance.
-                        composer.c0(-718845325);
+                        composer.startReplaceableGroup(-718845325);
                         // RoundingMode.DOWN truncates toward zero and never rounds up. At two
                         // shown decimals, 12.349 displays as 12.34, not 12.35.
                         payLabel = ReportUiHelpers.getStringRes(2131953102, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
                     } else {
-                        composer.c0(-718476797);
+                        composer.startReplaceableGroup(-718476797);
                         if (isPartial && isOverdue) {
-                            composer.c0(-718416719);
+                            composer.startReplaceableGroup(-718416719);
                             payLabel = ReportUiHelpers.getStringRes(2131953842, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(-718091405);
+                            composer.startReplaceableGroup(-718091405);
                             payLabel = ReportUiHelpers.getFormattedString(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN)}, composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // With no applied promo, checkAmount receives null (noAmount). A true result
                     // selects the text-only pay button; false selects the icon-and-text button.
                     // Both use the same label, tag and action inputs.
                     boolean plainPayButton = DateTimeHelpers.checkAmount(promo != null ? promo.getAmount() : noAmount);
                     Function0 onPayButtonClick = this.onPayButtonClick;
                     if (plainPayButton) {
-                        composer.c0(-717574139);
+                        composer.startReplaceableGroup(-717574139);
                         // Weight 1.0 with fill true lets the pay button take the row width left
                         // over after the fixed 48-wide more button and its 16 gap.
-                        androidx.compose.ui.m_2 payModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
-                        composer.c0(2055071864);
+                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        composer.startReplaceableGroup(2055071864);
                         // The single | is used instead of || so that every composer.h and
                         // composer.g call runs on every pass, in the same order, whichever value
                         // changed first.
-                        boolean payChanged = composer.h(isPartial) | composer.h(isOverdue) | composer.h(isEditable) | composer.h(hasCustomAmount) | composer.g(onPayButtonClick) | composer.g(onSaveClick);
-                        Object payAction = composer.R();
+                        boolean payChanged = composer.changed(isPartial) | composer.changed(isOverdue) | composer.changed(isEditable) | composer.changed(hasCustomAmount) | composer.changed(onPayButtonClick) | composer.changed(onSaveClick);
+                        Object payAction = composer.rememberedValue();
                         if (payChanged || payAction == empty) {
                             // The action is rebuilt whenever any of the six captured values
                             // changes, so it never acts on an old flag or callback. This branch
                             // passes 0 as the last argument and the icon branch passes 1.
                             payAction = new ConditionalAction(isPartial, isOverdue, isEditable, hasCustomAmount, onPayButtonClick, onSaveClick, 0);
-                            composer.n0(payAction);
+                            composer.updateRememberedValue(payAction);
                         }
                         Function0 onPay = (Function0) payAction;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ItemActionComponents.PaddedTextButton(payModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1), payLabel,
-                                ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.buttonTextColor(composer),
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.buttonTextColor(composer),
                                 "payButton", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(-716598631);
-                        androidx.compose.ui.m_2 payModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
-                        composer.c0(2055103160);
-                        boolean payChanged = composer.h(isPartial) | composer.h(isOverdue) | composer.h(isEditable) | composer.h(hasCustomAmount) | composer.g(onPayButtonClick) | composer.g(onSaveClick);
-                        Object payAction = composer.R();
+                        composer.startReplaceableGroup(-716598631);
+                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        composer.startReplaceableGroup(2055103160);
+                        boolean payChanged = composer.changed(isPartial) | composer.changed(isOverdue) | composer.changed(isEditable) | composer.changed(hasCustomAmount) | composer.changed(onPayButtonClick) | composer.changed(onSaveClick);
+                        Object payAction = composer.rememberedValue();
                         if (payChanged || payAction == empty) {
                             payAction = new ConditionalAction(isPartial, isOverdue, isEditable, hasCustomAmount, onPayButtonClick, onSaveClick, 1);
-                            composer.n0(payAction);
+                            composer.updateRememberedValue(payAction);
                         }
                         Function0 onPay = (Function0) payAction;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CaseRunnable payClick = ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1);
-                        long primaryColor = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         long contentColor = ThemeColors.buttonTextColor(composer);
                         ItemActionComponents.IconTextButton(ConfirmAccessScreenKt.loadVectorResource(2131231852, composer), payModifier, payClick, payLabel, contentColor,
                                 ThemeTokens.BUTTON_STYLE, primaryColor, null, null, null, false, composer, 0, 0, 1920);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    // Closes the row opened for this bar. The composer.t(false) that follows ends
+                    // Closes the row opened for this bar. The composer.endReplaceableGroup() that follows ends
                     // the bar's own group.
                     StringHelper.endGroups(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Bottom bar with the "more" and save buttons
-                    composer.c0(1728738028);
-                    androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
+                    composer.startReplaceableGroup(1728738028);
+                    androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
                     float spacing = 16;
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, spacing);
-                    composer.c0(693286680);
-                    LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                    composer.c0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    d0_2 rowLocalMap = composer.p();
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundModifier, spacing);
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 moreModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
-                            0.0F, 0.0F, spacing, 0.0F, 11);
+                    StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                            0.0F, 0.0F, spacing, 0.0F, 11, null);
                     float buttonSize = 48;
-                    androidx.compose.ui.m_2 moreSizedModifier = m0_2.g(moreModifier, buttonSize);
-                    composer.c0(2055145060);
-                    boolean moreChanged = composer.g(onMoreClick);
-                    Object moreAction = composer.R();
+                    androidx.compose.ui.Modifier moreSizedModifier = ComposeUiJvm.height_3ABfNKs(moreModifier, buttonSize);
+                    composer.startReplaceableGroup(2055145060);
+                    boolean moreChanged = composer.changed(onMoreClick);
+                    Object moreAction = composer.rememberedValue();
                     if (moreChanged || moreAction == empty) {
                         moreAction = new ActionRunner(onMoreClick, 11);
-                        composer.n0(moreAction);
+                        composer.updateRememberedValue(moreAction);
                     }
                     Function0 onMore = (Function0) moreAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
@@ -520,48 +523,48 @@ public final class VoucherPaymentContent implements Function3 {
                     // promo amount, which is null when there is no promo. True selects the
                     // icon-and-text save button; false selects the text-only one.
                     if (DateTimeHelpers.verifyAmount(promo != null ? promo.getAmount() : noAmount)) {
-                        composer.c0(-714452997);
+                        composer.startReplaceableGroup(-714452997);
                         ImagePainter saveIcon = ConfirmAccessScreenKt.loadVectorResource(2131231852, composer);
-                        androidx.compose.ui.m_2 saveModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
-                        composer.c0(2055175598);
+                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        composer.startReplaceableGroup(2055175598);
                         // Only onSaveClick is a key here, unlike the pay action, because the save
                         // action captures nothing else. The two save branches pass tags 12 and 13.
-                        boolean saveChanged = composer.g(onSaveClick);
-                        Object saveAction = composer.R();
+                        boolean saveChanged = composer.changed(onSaveClick);
+                        Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
                             saveAction = new ActionRunner(onSaveClick, 12);
-                            composer.n0(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CaseRunnable saveClick = ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1);
                         String saveLabel = ReportUiHelpers.getStringRes(2131954866, composer);
-                        long primaryColor = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         ItemActionComponents.IconTextButton(saveIcon, saveModifier, saveClick, saveLabel, ThemeColors.buttonTextColor(composer), ThemeTokens.BUTTON_STYLE, primaryColor,
                                 null, null, null, false, composer, 0, 0, 1920);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(-713601241);
-                        androidx.compose.ui.m_2 saveModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
-                        composer.c0(2055200014);
-                        boolean saveChanged = composer.g(onSaveClick);
-                        Object saveAction = composer.R();
+                        composer.startReplaceableGroup(-713601241);
+                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        composer.startReplaceableGroup(2055200014);
+                        boolean saveChanged = composer.changed(onSaveClick);
+                        Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
                             saveAction = new ActionRunner(onSaveClick, 13);
-                            composer.n0(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ItemActionComponents.PaddedTextButton(saveModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1),
                                 ReportUiHelpers.getStringRes(2131954866, composer),
-                                ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.buttonTextColor(composer),
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.buttonTextColor(composer),
                                 "buttonSave", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     StringHelper.endGroups(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             // Closes the outer column for both the empty and non-empty list paths.
             StringHelper.endGroups(composer, false, true, false, false);

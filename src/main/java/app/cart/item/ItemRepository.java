@@ -2,7 +2,7 @@ package app.cart.item;
 
 import app.dispatch3.DaoFactory;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.InventoryRepository;
 import app.database.dao.ItemDao;
@@ -28,8 +28,6 @@ import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
 
 import app.database.room.SqlDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.entity.ItemEntity;
 import app.entity.ItemGroupEntity;
@@ -44,7 +42,6 @@ import app.settings4.AppSettings;
 
 import app.text.StringUtils;
 
-import collections.CollectionUtils;
 
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
@@ -58,6 +55,8 @@ import remote.session.RemoteSessionHolder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ItemRepository — item, item group and item modifier access on the local database,
@@ -145,7 +144,7 @@ public final class ItemRepository {
         // In this class, bindLong is called with the value first and the 1-based parameter index
         // second. bindString in resolveItem is called with the index first. Keep the order each
         // call already uses.
-        statement.bindLong(id, 1);
+        statement.bindLong(1, id);
         try {
             database.beginTransaction();
             try {
@@ -165,7 +164,7 @@ public final class ItemRepository {
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) itemGroupDao.deleteByMasterIdStatement;
         FrameworkSQLiteStatement statement = pool.acquire();
-        statement.bindLong(masterId, 1);
+        statement.bindLong(1, masterId);
         try {
             database.beginTransaction();
             try {
@@ -188,7 +187,7 @@ public final class ItemRepository {
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) subGroupDao.deleteStatement;
         FrameworkSQLiteStatement statement = pool.acquire();
-        statement.bindLong(masterId, 1);
+        statement.bindLong(1, masterId);
         try {
             database.beginTransaction();
             try {
@@ -223,8 +222,7 @@ public final class ItemRepository {
         // The one key is bound to both placeholders, so it matches either the UPC or the item
         // number. Only visible items in visible categories are found. There is no ORDER BY, so
         // when several rows match, SQLite decides which one comes first.
-        SqlStatement query = StatementFactory.acquire(2,
-                "SELECT itemId FROM Item  join Category on Item.itemCategoryId=Category.categoryId WHERE Item.itemVisible = 1 AND Category.categoryVisible=1 AND (itemUpcNo = ? or itemNo = ?)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item  join Category on Item.itemCategoryId=Category.categoryId WHERE Item.itemVisible = 1 AND Category.categoryVisible=1 AND (itemUpcNo = ? or itemNo = ?)", 2);
         query.bindString(1, key);
         query.bindString(2, key);
         SqlDatabase database = (SqlDatabase) itemDao.database;
@@ -297,9 +295,8 @@ public final class ItemRepository {
      */
     public final ArrayList getItemGroups(long masterId) {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
-        SqlStatement query = StatementFactory.acquire(1,
-                "\n        SELECT * FROM ItemGroup WHERE itemGroupMasterItemId = ? \n        ORDER BY itemGroupSeq\n    ");
-        query.bindLong(masterId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM ItemGroup WHERE itemGroupMasterItemId = ? \n        ORDER BY itemGroupSeq\n    ", 1);
+        query.bindLong(1, masterId);
         SqlDatabase database = (SqlDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
@@ -436,8 +433,8 @@ public final class ItemRepository {
      */
     public final ArrayList getItemModifiers(long masterId) {
         ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
-        SqlStatement query = StatementFactory.acquire(1, "Select * FROM ItemModifier  where itemModifierMasterItemId =?");
-        query.bindLong(masterId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * FROM ItemModifier  where itemModifierMasterItemId =?", 1);
+        query.bindLong(1, masterId);
         SqlDatabase database = (SqlDatabase) modifierDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
@@ -503,7 +500,7 @@ public final class ItemRepository {
      */
     public final ArrayList getAllItemIds() {
         ItemDao itemDao = itemDataSource.appDatabase.itemDao();
-        SqlStatement query = StatementFactory.acquire(0, "SELECT itemId FROM Item ORDER BY itemId");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item ORDER BY itemId", 0);
         SqlDatabase database = (SqlDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
@@ -541,8 +538,8 @@ public final class ItemRepository {
         FrameworkSQLiteStatement statement = pool.acquire();
         // Visibility is stored as 1 or 0, which is what the itemVisible = 1 filter in resolveItem
         // tests for.
-        statement.bindLong((long) (visible ? 1 : 0), 1);
-        statement.bindLong(itemId, 2);
+        statement.bindLong(1, (long) (visible ? 1 : 0));
+        statement.bindLong(2, itemId);
         try {
             database.beginTransaction();
             try {
@@ -565,7 +562,7 @@ public final class ItemRepository {
         // The first parameter is always the constant 1, so this method can only set that one
         // status value. It never clears it.
         statement.bindLong(1, 1);
-        statement.bindLong(itemGroupId, 2);
+        statement.bindLong(2, itemGroupId);
         try {
             database.beginTransaction();
             try {
@@ -584,7 +581,7 @@ public final class ItemRepository {
         if (!model.isGroupType()) return model;
         Iterable groupDetails = model.getGroupDetails();
         // When the details are not a Collection, the initial capacity defaults to 10.
-        ArrayList newGroupDetails    = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupDetails, 10));
+        ArrayList newGroupDetails    = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupDetails, 10));
         for (ItemGroupListResponseModel item : (Iterable<ItemGroupListResponseModel>) groupDetails) {
             // resolveGroupImage changes each element in place. The new lists hold the same
             // objects, so the details of the incoming model change as well.
@@ -592,7 +589,7 @@ public final class ItemRepository {
             newGroupDetails.add(item);
         }
         Iterable subGroupDetails = model.getSubGroupDetails();
-        ArrayList newSubGroupDetails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subGroupDetails, 10));
+        ArrayList newSubGroupDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroupDetails, 10));
         for (ItemGroupListResponseModel item : (Iterable<ItemGroupListResponseModel>) subGroupDetails) {
             resolveGroupImage(item);
             newSubGroupDetails.add(item);

@@ -16,9 +16,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Computes one of the cart's derived values, selected by kind.
-public final class CartTotals implements Ru.a_2 {
+public final class CartTotals implements Function0 {
     /**
      * Fixed at construction; it picks the value that a() returns.
      */
@@ -36,7 +38,7 @@ public final class CartTotals implements Ru.a_2 {
      * returns zero rather than null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Filters the entries field directly rather than getEntryList(), keeping the
@@ -55,40 +57,40 @@ public final class CartTotals implements Ru.a_2 {
             case 1:
                 Iterable<ProductReturnLine> entryList9 = this.cart.getEntryList();
                 BigDecimal valueOf = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 for (ProductReturnLine productReturnLine : entryList9) {
                     // BigDecimal addition keeps the larger scale, so starting from an unscaled
                     // zero leaves the scale to the addends: 0 + 1.50 gives 1.50.
                     valueOf = valueOf.add(productReturnLine.getSubtotal());
-                    Su.k_2.e(valueOf, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf, "add(...)");
                 }
                 Iterable<ProductReturnLine> visibleItems6 = this.cart.getVisibleItems();
                 BigDecimal valueOf2 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf2, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf2, "valueOf(...)");
                 for (ProductReturnLine productReturnLine2 : visibleItems6) {
                     valueOf2 = valueOf2.add(productReturnLine2.getSubtotal());
-                    Su.k_2.e(valueOf2, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf2, "add(...)");
                 }
                 BigDecimal add = valueOf.add(valueOf2);
-                Su.k_2.e(add, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                 return add;
             case 2:
                 Iterable<ProductReturnLine> entryList10 = this.cart.getEntryList();
                 BigDecimal valueOf3 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf3, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf3, "valueOf(...)");
                 for (ProductReturnLine productReturnLine3 : entryList10) {
                     valueOf3 = valueOf3.add(productReturnLine3.getBalance());
-                    Su.k_2.e(valueOf3, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf3, "add(...)");
                 }
                 Iterable<ProductReturnLine> visibleItems7 = this.cart.getVisibleItems();
                 BigDecimal valueOf4 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf4, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf4, "valueOf(...)");
                 for (ProductReturnLine productReturnLine4 : visibleItems7) {
                     valueOf4 = valueOf4.add(productReturnLine4.getBalance());
-                    Su.k_2.e(valueOf4, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf4, "add(...)");
                 }
                 BigDecimal add2 = valueOf3.add(valueOf4);
-                Su.k_2.e(add2, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(add2, "add(...)");
                 return add2;
             case 3:
                 ReturnProductionNumberState cartState = this.cart;
@@ -97,53 +99,53 @@ public final class CartTotals implements Ru.a_2 {
                 // toBigInteger drops the fraction toward zero, so a pending value of 2.75 counts
                 // as 2 and -2.5 counts as -2.
                 BigInteger bigInteger = ((BigDecimal) cartState.pending.getValue()).toBigInteger();
-                Su.k_2.e(bigInteger, "toBigInteger(...)");
+                Intrinsics.checkNotNullExpressionValue(bigInteger, "toBigInteger(...)");
                 BigDecimal add3 = y_2.a(bigDecimal, new BigDecimal(bigInteger)).add(cartState.getRemainingQuantity());
-                Su.k_2.e(add3, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(add3, "add(...)");
                 return add3;
             case 4:
                 Iterable<ProductReturnLine> visibleItems8 = this.cart.getVisibleItems();
                 BigDecimal valueOf5 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf5, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf5, "valueOf(...)");
                 for (ProductReturnLine productReturnLine5 : visibleItems8) {
                     valueOf5 = valueOf5.add(productReturnLine5.getSubtotal());
-                    Su.k_2.e(valueOf5, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf5, "add(...)");
                 }
                 return valueOf5;
             case 5:
                 Iterable<ProductReturnLine> visibleItems9 = this.cart.getVisibleItems();
                 BigDecimal valueOf6 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf6, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf6, "valueOf(...)");
                 for (ProductReturnLine productReturnLine6 : visibleItems9) {
                     valueOf6 = valueOf6.add(productReturnLine6.getGrossAmount());
-                    Su.k_2.e(valueOf6, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf6, "add(...)");
                 }
                 return valueOf6;
             case 6:
                 Iterable<ProductReturnLine> visibleItems10 = this.cart.getVisibleItems();
                 BigDecimal valueOf7 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf7, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf7, "valueOf(...)");
                 for (ProductReturnLine productReturnLine7 : visibleItems10) {
                     valueOf7 = valueOf7.add(productReturnLine7.getBalance());
-                    Su.k_2.e(valueOf7, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf7, "add(...)");
                 }
                 return valueOf7;
             case 7:
                 Iterable<ProductReturnLine> entryList11 = this.cart.getEntryList();
                 BigDecimal valueOf8 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf8, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf8, "valueOf(...)");
                 for (ProductReturnLine productReturnLine8 : entryList11) {
                     valueOf8 = WorkUtils.addChecked((BigDecimal) productReturnLine8.unitPrice.getValue(), valueOf8, "add(...)");
                 }
                 Iterable<ProductReturnLine> visibleItems11 = this.cart.getVisibleItems();
                 BigDecimal valueOf9 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf9, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf9, "valueOf(...)");
                 for (ProductReturnLine productReturnLine9 : visibleItems11) {
                     valueOf9 = valueOf9.add((BigDecimal) productReturnLine9.unitPrice.getValue());
-                    Su.k_2.e(valueOf9, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf9, "add(...)");
                 }
                 BigDecimal add4 = valueOf8.add(valueOf9);
-                Su.k_2.e(add4, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(add4, "add(...)");
                 return com.bumptech.glide.l.F(add4);
             case 8:
                 return this.cart.getQuantityTotal();
@@ -168,11 +170,11 @@ public final class CartTotals implements Ru.a_2 {
                 }
                 // Only selected entries contribute, so with none selected the total is zero.
                 BigDecimal valueOf10 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf10, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf10, "valueOf(...)");
                 Iterator it = selectedEntries.iterator();
                 while (it.hasNext()) {
                     valueOf10 = valueOf10.add(((ProductReturnLine) it.next()).getRemainingAmount());
-                    Su.k_2.e(valueOf10, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf10, "add(...)");
                 }
                 return valueOf10;
             case 11:
@@ -200,11 +202,11 @@ public final class CartTotals implements Ru.a_2 {
                 // Sums every entry in the entries field, visible or not, unlike kind 4, which
                 // reads only visible items.
                 BigDecimal valueOf11 = BigDecimal.valueOf(0L);
-                Su.k_2.e(valueOf11, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(valueOf11, "valueOf(...)");
                 Iterator it2 = cartState3.entries.iterator();
                 while (it2.hasNext()) {
                     valueOf11 = valueOf11.add(((ProductReturnLine) it2.next()).getSubtotal());
-                    Su.k_2.e(valueOf11, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf11, "add(...)");
                 }
                 return valueOf11;
             default:

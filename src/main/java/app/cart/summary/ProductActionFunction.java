@@ -1,12 +1,11 @@
 package app.cart.summary;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
@@ -14,8 +13,7 @@ import app.inputproduct.ui.ProductFragmentFactory;
 import app.database.dao.ListSyncer;
 import app.database.dao.QuantityDistributor;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.printer.ui.CustomerSection;
 
 import app.itemgroup2.ProductNumberEditor;
@@ -39,12 +37,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback whose behaviour is picked by kind. Each kind casts target to a different type, so a
  * target that does not match its kind fails with ClassCastException when a() runs.
  */
-public final class ProductActionFunction implements a_2 {
+public final class ProductActionFunction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -59,9 +58,9 @@ public final class ProductActionFunction implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object emptyList = z_2.H;
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Object emptyList = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (this.kind) {
@@ -69,24 +68,24 @@ public final class ProductActionFunction implements a_2 {
                 ListSyncer listSyncer = (ListSyncer) target;
                 // A null lookup at index ends this branch with the emptyList value before any
                 // lists are built.
-                ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) r_2.H0(index, (q_2) listSyncer.primary);
+                ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) CollectionsKt.getOrNull((SnapshotStateList) listSyncer.primary, index);
                 if (productNumberItemModel == null) {
                     return emptyList;
                 }
                 String number = productNumberItemModel.getNumber();
-                q_2 currentItems = (q_2) listSyncer.primary;
-                ArrayList numbers = new ArrayList(t_2.j0(currentItems, 10));
+                SnapshotStateList currentItems = (SnapshotStateList) listSyncer.primary;
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                 ListIterator iterator = currentItems.listIterator();
                 while (iterator.hasNext()) {
                     numbers.add(((ProductNumberItemModel) iterator.next()).getNumber());
                 }
-                ArrayList otherNumbers = r_2.l1(numbers);
+                ArrayList otherNumbers = (ArrayList) CollectionsKt.toMutableList(numbers);
                 // index is an int, so this removes by position, not by value. The selected entry's
                 // own number is left out so it can still be offered. Example: numbers A, B, C with
                 // index 1 leave A and C.
                 otherNumbers.remove(index);
                 Iterable availableItems = (List) listSyncer.secondary;
-                ArrayList availableNumbers = new ArrayList(t_2.j0(availableItems, 10));
+                ArrayList availableNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableItems, 10));
                 Iterator availableIterator = availableItems.iterator();
                 while (availableIterator.hasNext()) {
                     availableNumbers.add(((ProductNumberItemModel) availableIterator.next()).getNumber());
@@ -122,11 +121,11 @@ public final class ProductActionFunction implements a_2 {
             }
             case 1:
                 TextPairAdapter adapter = (TextPairAdapter) target;
-                Object item = r_2.H0(index, adapter.items);
+                Object item = CollectionsKt.getOrNull(adapter.items, index);
                 if (item == null) {
                     return unit;
                 }
-                adapter.listener.e(item);
+                adapter.listener.invoke(item);
                 return unit;
             case 2:
                 ProductNumberEditor lastNumberEditor = (ProductNumberEditor) target;
@@ -146,17 +145,17 @@ public final class ProductActionFunction implements a_2 {
                 if (valueListener != null) {
                     valueListener.onValueSelected(index);
                 }
-                fragment.w1();
+                fragment.dismiss();
                 return unit;
             case 5:
                 SelectAvatarDialogFragment dialog = (SelectAvatarDialogFragment) target;
-                Ru.n_2 listener = dialog.listener;
+                Function2 listener = dialog.listener;
                 if (listener != null) {
-                    listener.u(dialog, Integer.valueOf(index));
+                    listener.invoke(dialog, Integer.valueOf(index));
                 } else {
                     // With no listener the index is not delivered anywhere, and y1(false, false)
                     // runs instead.
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 }
                 return unit;
             case 6:
@@ -165,30 +164,30 @@ public final class ProductActionFunction implements a_2 {
                 // only actual changes of position.
                 if (index != employeeReportAdapter.selectedPosition) {
                     employeeReportAdapter.selectedPosition = index;
-                    employeeReportAdapter.listener.e(Integer.valueOf(index));
+                    employeeReportAdapter.listener.invoke(Integer.valueOf(index));
                 }
                 return unit;
             case 7: {
                 // Same steps as kind 0 with the roles swapped: secondary holds the current entries
                 // and primary the available ones.
                 QuantityDistributor quantityDistributor = (QuantityDistributor) target;
-                ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) r_2.H0(index, (q_2) quantityDistributor.secondary);
+                ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) CollectionsKt.getOrNull((SnapshotStateList) quantityDistributor.secondary, index);
                 if (productNumberItemModel == null) {
                     return emptyList;
                 }
                 String number = productNumberItemModel.getNumber();
-                q_2 currentItems = (q_2) quantityDistributor.secondary;
-                ArrayList numbers = new ArrayList(t_2.j0(currentItems, 10));
+                SnapshotStateList currentItems = (SnapshotStateList) quantityDistributor.secondary;
+                ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                 ListIterator iterator = currentItems.listIterator();
                 while (iterator.hasNext()) {
                     numbers.add(((ProductNumberItemModel) iterator.next()).getNumber());
                 }
-                ArrayList otherNumbers = r_2.l1(numbers);
+                ArrayList otherNumbers = (ArrayList) CollectionsKt.toMutableList(numbers);
                 // Removes by position, as in kind 0. An index past the end of the list makes this
                 // throw IndexOutOfBoundsException.
                 otherNumbers.remove(index);
                 Iterable availableItems = (List) quantityDistributor.primary;
-                ArrayList availableNumbers = new ArrayList(t_2.j0(availableItems, 10));
+                ArrayList availableNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableItems, 10));
                 Iterator availableIterator = availableItems.iterator();
                 while (availableIterator.hasNext()) {
                     availableNumbers.add(((ProductNumberItemModel) availableIterator.next()).getNumber());
@@ -225,7 +224,7 @@ public final class ProductActionFunction implements a_2 {
                 // Any kind outside 0 to 7 lands here, so target must then be an
                 // EmployeePortViewHolder.
                 EmployeeListAdapter employeeListAdapter = ((EmployeePortViewHolder) target).adapter;
-                employeeListAdapter.onClick.e(Integer.valueOf(index));
+                employeeListAdapter.onClick.invoke(Integer.valueOf(index));
                 return unit;
         }
     }

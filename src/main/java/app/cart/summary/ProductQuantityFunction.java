@@ -8,13 +8,14 @@ import com.velsalia.mobile.database.entities.return_product.details.ProductNotRe
 import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One per-quantity function over a fixed product, picked by type. Every case recalculates the
  * product for the given quantity using the product's own sales discount. The input must be a
  * BigDecimal.
  */
-public final class ProductQuantityFunction implements Ru.k_2 {
+public final class ProductQuantityFunction implements Function1 {
     public final int type;
     public final ProductNotReturnModel product;
 
@@ -24,7 +25,7 @@ public final class ProductQuantityFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // 0 gives the promo or discount return amount, 1 combines the subtotal with that amount, 2
         // gives tax, 3 gives the subtotal, and any other type gives the tax subtotal.
         switch (this.type) {

@@ -9,13 +9,10 @@ import app.database.dao.ListSyncer;
 
 import app.session.SessionManager;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
-import b0.q_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
@@ -29,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One returnable product line: fixed inputs from the invoice, quantity and amount mappers, and
@@ -44,11 +42,11 @@ public final class ProductReturnLine {
     public final String itemCode;
     public final EmployeSalesProductEntry employeeEntry;
     public final BigDecimal defaultDiscount;
-    public final Ru.k_2 returnedQtyMapper;
-    public final Ru.k_2 returnedAmountMapper;
-    public final Ru.k_2 priceMapper;
-    public final Ru.k_2 totalMapper;
-    public final Ru.k_2 discountMapper;
+    public final Function1 returnedQtyMapper;
+    public final Function1 returnedAmountMapper;
+    public final Function1 priceMapper;
+    public final Function1 totalMapper;
+    public final Function1 discountMapper;
     public final String unitName;
     public final boolean isSerialized;
     public final boolean isSerialTracked;
@@ -59,22 +57,22 @@ public final class ProductReturnLine {
     public final String token;
     public final BigDecimal maxQuantity;
 
-    public final q_2 groupItems;
-    public final q_2 numberItems;
-    public final y_2 availableState;
-    public final Z_2 selectedState;
+    public final SnapshotStateList groupItems;
+    public final SnapshotStateList numberItems;
+    public final State availableState;
+    public final MutableState selectedState;
     public boolean firstUpdate;
-    public final Z_2 maxQuantityState;
+    public final MutableState maxQuantityState;
     public final ListSyncer productNumbers;
     public final SerialNumberList serialGroup;
-    public final y_2 netAmount;
-    public final y_2 grossAmount;
-    public final y_2 discountValue;
-    public final y_2 balance;
-    public final y_2 unitPrice;
-    public final y_2 remainingAmount;
-    public final y_2 returnedAmount;
-    public final y_2 defaultQuantity;
+    public final State netAmount;
+    public final State grossAmount;
+    public final State discountValue;
+    public final State balance;
+    public final State unitPrice;
+    public final State remainingAmount;
+    public final State returnedAmount;
+    public final State defaultQuantity;
 
     public final BigDecimal getReturnedAmount() {
         return (BigDecimal) returnedAmount.getValue();
@@ -152,19 +150,19 @@ public final class ProductReturnLine {
         this.priceMapper = priceMapper;
         this.totalMapper = totalMapper;
         this.discountMapper = discountMapper;
-        this.groupItems = new q_2();
-        this.numberItems = new q_2();
+        this.groupItems = new SnapshotStateList();
+        this.numberItems = new SnapshotStateList();
         // Each derived holder gets a SaleTotalsGetter with its own index. The same index must stay
         // paired with the same field.
-        this.availableState = p_2.E(new SaleTotalsGetter(this, 0));
-        this.selectedState = p_2.Q(Boolean.FALSE, M_2.L);
+        this.availableState = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 0));
+        this.selectedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.firstUpdate = true;
         // Only this state follows setReturnedQuantity. The final maxQuantity field keeps the
         // constructor value and is what serial totals are built from.
-        this.maxQuantityState = p_2.Q(maxQuantity, M_2.L);
-        this.remainingAmount = p_2.E(new SaleTotalsGetter(this, 6));
-        this.returnedAmount = p_2.E(new SaleTotalsGetter(this, 7));
-        this.defaultQuantity = p_2.E(new SaleTotalsGetter(this, 8));
+        this.maxQuantityState = SnapshotStateKt.mutableStateOf(maxQuantity, SnapshotStateKt.structuralEqualityPolicy());
+        this.remainingAmount = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 6));
+        this.returnedAmount = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 7));
+        this.defaultQuantity = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 8));
         // defaultQuantity is assigned on the line above. Reading it any earlier would call
         // getValue on a null field.
         BigDecimal initialQuantity = getDefaultQuantity();
@@ -176,9 +174,9 @@ public final class ProductReturnLine {
         // Only serial-tracked lines get a serial list. Otherwise serialGroup stays null and
         // updateSelection skips the line-level serial check.
         if (isSerialTracked) {
-            y_2 serialQuantityState = p_2.E(new SaleTotalsGetter(this, 9));
-            y_2 serialCountState = p_2.E(new SaleTotalsGetter(this, 10));
-            y_2 serialLimitState = p_2.E(new SaleTotalsGetter(this, 11));
+            State serialQuantityState = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 9));
+            State serialCountState = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 10));
+            State serialLimitState = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 11));
             // Example: maxQuantity 3 with ratio 12 allows 36 serials. This total is fixed at
             // construction and does not follow later quantity changes.
             BigDecimal totalQuantity = maxQuantity.multiply(ratio);
@@ -188,11 +186,11 @@ public final class ProductReturnLine {
             serialNumberList = null;
         }
         this.serialGroup = serialNumberList;
-        this.netAmount = p_2.E(new SaleTotalsGetter(this, 12));
-        this.grossAmount = p_2.E(new SaleTotalsGetter(this, 1));
-        this.discountValue = p_2.E(new SaleTotalsGetter(this, 2));
-        this.balance = p_2.E(new SaleTotalsGetter(this, 4));
-        this.unitPrice = p_2.E(new SaleTotalsGetter(this, 5));
+        this.netAmount = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 12));
+        this.grossAmount = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 1));
+        this.discountValue = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 2));
+        this.balance = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 4));
+        this.unitPrice = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 5));
     }
 
     /**
@@ -259,9 +257,9 @@ public final class ProductReturnLine {
      * × 1 = 36. It uses the constructor maxQuantity, not the current state.
      */
     public final SerialNumberList createSerialGroup(BigDecimal groupQuantity, BigDecimal groupRatio, List serialNumbers) {
-        y_2 serialQuantityState = p_2.E(new SaleAmountCalculator(this, groupQuantity, groupRatio, 0));
-        y_2 serialCountState = p_2.E(new SaleTotalsGetter(this, 3));
-        y_2 serialLimitState = p_2.E(new SaleAmountCalculator(this, groupQuantity, groupRatio, 1));
+        State serialQuantityState = SnapshotStateKt.derivedStateOf(new SaleAmountCalculator(this, groupQuantity, groupRatio, 0));
+        State serialCountState = SnapshotStateKt.derivedStateOf(new SaleTotalsGetter(this, 3));
+        State serialLimitState = SnapshotStateKt.derivedStateOf(new SaleAmountCalculator(this, groupQuantity, groupRatio, 1));
         BigDecimal baseQuantity = this.maxQuantity.multiply(this.ratio);
         BigDecimal groupTotal = baseQuantity.multiply(groupQuantity);
         BigDecimal totalQuantity = groupTotal.multiply(groupRatio);

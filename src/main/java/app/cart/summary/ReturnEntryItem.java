@@ -8,7 +8,7 @@ import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.database.entities.return_product.ReturnSubItemModel;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

@@ -1,9 +1,8 @@
 package app.cart.summary;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.database.dao.ListSyncer;
 import app.model.DismissAction;
@@ -21,8 +20,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import statelist.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
 import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupProductionNumberRequest;
@@ -34,7 +32,7 @@ import com.velsalia.mobile.database.entities.return_product.details.ProductNotRe
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.CurrencyFormatter;
 
@@ -181,7 +179,7 @@ public final class ReturnProductionNumberState {
      */
     public final LinkedHashMap toReturnItemsByEntry() {
         Iterable<ProductReturnLine> entryList = getEntryList();
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entryList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         // Capacity never drops below 16, the default table size.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ProductReturnLine productReturnLine : entryList) {
@@ -198,13 +196,13 @@ public final class ReturnProductionNumberState {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 SalesItemGroup salesItemGroup = (SalesItemGroup) it2.next();
                 long j = salesItemGroup.id;
                 Iterable<ProductNumberItemModel> items = salesItemGroup.productLines.getItems();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ProductNumberItemModel productNumberItemModel : items) {
                     arrayList3.add(new SimpleProductionNumber(productNumberItemModel.getNumber(), productNumberItemModel.getQuantity(), productNumberItemModel.getExpiredDate()));
                 }
@@ -221,12 +219,12 @@ public final class ReturnProductionNumberState {
      */
     public final LinkedHashMap toReturnSubItemsByEntry() {
         Iterable<ProductReturnLine> entryList = getEntryList();
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entryList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ProductReturnLine productReturnLine : entryList) {
             Long l = productReturnLine.lineId;
             SnapshotStateList iterable = productReturnLine.groupItems;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.listIterator();
             while (true) {
                 ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
@@ -442,7 +440,7 @@ public final class ReturnProductionNumberState {
      */
     public final LinkedHashMap toSimpleProductionNumbersByEntry() {
         Iterable<ProductReturnLine> entryList = getEntryList();
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entryList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ProductReturnLine productReturnLine : entryList) {
             Long l = productReturnLine.lineId;
@@ -458,13 +456,13 @@ public final class ReturnProductionNumberState {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 ReturnEntryItem returnEntryItem = (ReturnEntryItem) it2.next();
                 long salesProductSubGroupId = returnEntryItem.model.getSalesProductSubGroupId();
                 ArrayList items = returnEntryItem.group.getItems();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it3 = items.iterator();
                 while (it3.hasNext()) {
                     ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) it3.next();
@@ -483,7 +481,7 @@ public final class ReturnProductionNumberState {
      */
     public final LinkedHashMap toResultModelsByEntry() {
         Iterable<ProductReturnLine> entryList = getEntryList();
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entryList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ProductReturnLine productReturnLine : entryList) {
             Long l = productReturnLine.lineId;
@@ -499,7 +497,7 @@ public final class ReturnProductionNumberState {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 ReturnEntryItem returnEntryItem = (ReturnEntryItem) it2.next();

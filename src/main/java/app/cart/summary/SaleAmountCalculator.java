@@ -1,6 +1,6 @@
 package app.cart.summary;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 
@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Multiplies a base quantity by the line's ratio and both factors. Kind 0 starts from the
  * remaining amount, and any other kind from the max quantity.
  */
-public final class SaleAmountCalculator implements a_2 {
+public final class SaleAmountCalculator implements Function0 {
     public final int kind;
     public final BigDecimal firstFactor;
     public final BigDecimal secondFactor;
@@ -22,7 +22,7 @@ public final class SaleAmountCalculator implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ProductReturnLine line = this.returnLine;

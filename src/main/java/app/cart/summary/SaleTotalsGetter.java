@@ -1,9 +1,8 @@
 package app.cart.summary;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +10,7 @@ import java.util.Iterator;
 /**
  * Computes a value derived from a {@link ProductReturnLine}, chosen by {@code kind}.
  */
-public final class SaleTotalsGetter implements a_2 {
+public final class SaleTotalsGetter implements Function0 {
     public final int kind;
     public final ProductReturnLine returnLine;
 
@@ -21,11 +20,11 @@ public final class SaleTotalsGetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ProductReturnLine line = this.returnLine;
-                q_2 groupItems = line.groupItems;
+                SnapshotStateList groupItems = line.groupItems;
                 // The emptiness shortcut applies only to Collections. Any other iterable is
                 // walked, and the loop finds nothing when it is empty.
                 if (!(groupItems instanceof Collection) || !groupItems.isEmpty()) {
@@ -40,7 +39,7 @@ public final class SaleTotalsGetter implements a_2 {
                     }
                 }
                 // Reached only when no group qualified.
-                q_2 numberItems = line.numberItems;
+                SnapshotStateList numberItems = line.numberItems;
                 if (!(numberItems instanceof Collection) || !numberItems.isEmpty()) {
                     Iterator it = numberItems.iterator();
                     while (it.hasNext()) {
@@ -56,21 +55,21 @@ public final class SaleTotalsGetter implements a_2 {
             // mapper on the line.
             case 1: {
                 ProductReturnLine line = this.returnLine;
-                return (BigDecimal) line.totalMapper.e(line.getRemainingAmount());
+                return (BigDecimal) line.totalMapper.invoke(line.getRemainingAmount());
             }
             case 2: {
                 ProductReturnLine line = this.returnLine;
-                return (BigDecimal) line.discountMapper.e(line.getRemainingAmount());
+                return (BigDecimal) line.discountMapper.invoke(line.getRemainingAmount());
             }
             case 3:
                 return Boolean.valueOf(this.returnLine.isSelected());
             case 4: {
                 ProductReturnLine line = this.returnLine;
-                return (BigDecimal) line.priceMapper.e(line.getRemainingAmount());
+                return (BigDecimal) line.priceMapper.invoke(line.getRemainingAmount());
             }
             case 5: {
                 ProductReturnLine line = this.returnLine;
-                return (BigDecimal) line.returnedQtyMapper.e(line.getRemainingAmount());
+                return (BigDecimal) line.returnedQtyMapper.invoke(line.getRemainingAmount());
             }
             case 6: {
                 ProductReturnLine line = this.returnLine;
@@ -105,7 +104,7 @@ public final class SaleTotalsGetter implements a_2 {
             // Any kind of 12 or more, or below 0, reaches this mapper.
             default: {
                 ProductReturnLine line = this.returnLine;
-                return (BigDecimal) line.returnedAmountMapper.e(line.getRemainingAmount());
+                return (BigDecimal) line.returnedAmountMapper.invoke(line.getRemainingAmount());
             }
         }
     }

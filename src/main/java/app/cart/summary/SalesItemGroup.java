@@ -1,6 +1,6 @@
 package app.cart.summary;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.serial.SerialNumberList;
 
@@ -125,7 +125,7 @@ public final class SalesItemGroup {
      * total 30.
      */
     public final ArrayList<ModifierPreview> toSaleItems() {
-        ArrayList<ModifierPreview> list = new ArrayList(t_2.j0(this.items, 10));
+        ArrayList<ModifierPreview> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
         for (ModifierPreview modifierPreview : this.items) {
             list.add(new ModifierPreview(
                     modifierPreview.itemModifierId,

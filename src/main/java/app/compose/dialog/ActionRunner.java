@@ -1,13 +1,12 @@
 package app.compose.dialog;
 
-import Gu.s_2;
 
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,7 @@ import app.fenranex.TorraTixEditFormState;
 
 import app.list.RangedNumberState;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.order.state.SalesOrderSuccessState;
 
@@ -66,17 +65,21 @@ import app.report8.ReportSalesTypeDialog;
 
 import xr.SharedUi;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.util.ComposeHelpers;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 /** No-argument callback whose behaviour is chosen by {@code kind} and applied to {@code payload}. */
-public final class ActionRunner implements Ru.a_2 {
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch in a(). Any value other than 0 to 28 takes the default branch, so the
      * payload must then be a PrinterViewModel.
@@ -94,19 +97,19 @@ public final class ActionRunner implements Ru.a_2 {
     }
 
     /**
-     * Side-effect branches return Fu.n_2.a. Kinds 3, 11, 12, 14, 15 and 22 return a Boolean, a
-     * String, a dialog, a String and a DateTime or null.
+     * Side-effect branches return Unit.INSTANCE. Kinds 3, 11, 12, 14, 15 and 22 return a Boolean, a
+     * String, a dialog, a String and a ZonedDateTime or null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stays true only when case 3 leaves its loop on a field in error. Every other exit from
         // that case sets it to false first.
         boolean alertEnabled = true;
-        Object output = Fu.n_2.a;
+        Object output = Unit.INSTANCE;
         Object screen = this.payload;
         switch (this.kind) {
             case 0:
-                ((MessageComposeFragment) screen).w1();
+                ((MessageComposeFragment) screen).dismiss();
                 return output;
             case 1:
                 TransactionHistoryFilterFragment fragment = (TransactionHistoryFilterFragment) screen;
@@ -142,14 +145,14 @@ public final class ActionRunner implements Ru.a_2 {
                 }
                 return output;
             case 2:
-                ((ComposeHostFragment) screen).y1(false, false);
+                ((ComposeHostFragment) screen).dismiss();
                 return output;
             case 3:
                 // True when any of the form's number fields currently reports an error.
                 TorraTixEditFormState state = (TorraTixEditFormState) screen;
                 RangedNumberState textLength = state.textLength;
                 RangedNumberState maxRetries = state.maxRetries;
-                List states = s_2.c0(new RangedNumberState[]{textLength, state.port, maxRetries, state.timeout});
+                List states = CollectionsKt.listOf(new RangedNumberState[]{textLength, state.port, maxRetries, state.timeout});
                 if (states.isEmpty()) {
                     alertEnabled = false;
                     return Boolean.valueOf(alertEnabled);
@@ -168,13 +171,13 @@ public final class ActionRunner implements Ru.a_2 {
                 ((PrinterWifiManualActivity) screen).onBackPressed();
                 return output;
             case 5:
-                ((PrinterWifiInfoSheet) screen).w1();
+                ((PrinterWifiInfoSheet) screen).dismiss();
                 return output;
             case 6:
-                ((OutletCancelledProductDetailFragment) screen).y1(false, false);
+                ((OutletCancelledProductDetailFragment) screen).dismiss();
                 return output;
             case 7:
-                ((ReportOpenBillFragment) screen).y1(false, false);
+                ((ReportOpenBillFragment) screen).dismiss();
                 return output;
             case 8:
                 ((ReportOpenBillViewModel) screen).loadBill();
@@ -232,21 +235,21 @@ public final class ActionRunner implements Ru.a_2 {
                 RemoteFetcher fetcher = (RemoteFetcher) screen;
                 // Caps the badge text, so 150 gives "+99" and 99 gives "99". The count is read
                 // twice, so a change between the reads can show the newer value uncapped.
-                return ((W_2) fetcher.count).j() > 99 ? "+99" : String.valueOf(((W_2) fetcher.count).j());
+                return ((MutableIntState) fetcher.count).getIntValue() > 99 ? "+99" : String.valueOf(((MutableIntState) fetcher.count).getIntValue());
             case 16:
-                ((ReportExpenseFragment) screen).y1(false, false);
+                ((ReportExpenseFragment) screen).dismiss();
                 return output;
             case 17:
-                ((ReturnProductFragment) screen).y1(false, false);
+                ((ReturnProductFragment) screen).dismiss();
                 return output;
             case 18:
-                ((SalesReceiptFragment) screen).y1(false, false);
+                ((SalesReceiptFragment) screen).dismiss();
                 return output;
             case 19:
-                ((SalesmanFragment) screen).y1(false, false);
+                ((SalesmanFragment) screen).dismiss();
                 return output;
             case 20:
-                ((ReportWaiterFragment) screen).y1(false, false);
+                ((ReportWaiterFragment) screen).dismiss();
                 return output;
             case 21:
                 d2.c_2 pagingController = ((d2.d_2) screen).b;
@@ -269,46 +272,46 @@ public final class ActionRunner implements Ru.a_2 {
                 Object dateTime = null;
                 if (str.length() > 0) {
                     try {
-                        E_2 moshi = SharedUi.moshi;
-                        parsed = (DateTime) moshi.a(DateTime.class).a(str);
+                        Moshi moshi = SharedUi.backgroundScope;
+                        parsed = (ZonedDateTime) moshi.adapter(ZonedDateTime.class).fromJson(str);
                     } catch (Throwable th) {
                         // A parse failure is caught here and not rethrown.
                         parsed = com.bumptech.glide.g.s(th);
                     }
-                    // A Fu.g result is discarded and leaves dateTime null. Only a parsed value is
+                    // A Failure result is discarded and leaves dateTime null. Only a parsed value is
                     // kept.
-                    if (!(parsed instanceof Fu.g)) {
+                    if (!(parsed instanceof Failure)) {
                         dateTime = parsed;
                     }
-                    dateTime = (DateTime) dateTime;
+                    dateTime = (ZonedDateTime) dateTime;
                 }
                 return dateTime;
             case 23:
-                ((ReportExpenseDialog) screen).y1(false, false);
+                ((ReportExpenseDialog) screen).dismiss();
                 return output;
             case 24:
-                ((ReportProductByCustomerDialog) screen).y1(false, false);
+                ((ReportProductByCustomerDialog) screen).dismiss();
                 return output;
             case 25:
-                ((ReportPromoDialog) screen).y1(false, false);
+                ((ReportPromoDialog) screen).dismiss();
                 return output;
             case 26:
-                ((ReportSalesReceiptDialog) screen).y1(false, false);
+                ((ReportSalesReceiptDialog) screen).dismiss();
                 return output;
             case 27:
-                ((ReportSalesTypeDialog) screen).y1(false, false);
+                ((ReportSalesTypeDialog) screen).dismiss();
                 return output;
             case 28:
                 // Retries until the reset state is stored without a concurrent change.
                 SalesOrderPaymentSuccessViewModel viewModel = (SalesOrderPaymentSuccessViewModel) screen;
-                E0_2 mutableStateFlow = viewModel.uiState;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // The current value is read again on each pass, so a concurrent update is never
                 // overwritten with stale fields.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // The copy resets the flags to false and the text fields to "". The other
                     // fields are kept as selected by the final mask argument.
-                    if (mutableStateFlow.i(value, SalesOrderSuccessState.copy$default((SalesOrderSuccessState) value, false, "", null, false, false, "", null, null, false, 461))) {
+                    if (mutableStateFlow.compareAndSet(value, SalesOrderSuccessState.copy$default((SalesOrderSuccessState) value, false, "", null, false, false, "", null, null, false, 461))) {
                         return output;
                     }
                 }

@@ -1,23 +1,25 @@
 package app.compose.fragment;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.BigDecimalExtensions;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three-level content lambda. Modes other than 0 and 1 apply ThemeColors.Theme around mode 1. Mode
- * 1 wraps mode 0 with the X_2.a color. Mode 0 shows the amount confirmation. enabled passes
+ * 1 wraps mode 0 with the ColorsKt.LocalColors color. Mode 0 shows the amount confirmation. enabled passes
  * unchanged to every level.
  */
-public final class AmountFieldContent implements Ru.n_2 {
+public final class AmountFieldContent implements Function2 {
 
     public final int mode;
     public final ComposeHostFragment state;
@@ -31,18 +33,18 @@ public final class AmountFieldContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String amountLabel = ReportUiHelpers.getStringRes(2131952391, composer);
-                        Ru.a_2 onCreateCallback = this.state.onCreateCallback;
-                        Ru.a_2 onDestroyCallback = this.state.onDestroyCallback;
+                        Function0 onCreateCallback = this.state.onCreateCallback;
+                        Function0 onDestroyCallback = this.state.onDestroyCallback;
                         // The view model value is cast to a BigDecimal, which may be null, and
                         // passed through orZero before display.
                         BigDecimal amount = BigDecimalExtensions.orZero((BigDecimal) this.state.viewModelDelegate.getValue());
@@ -64,33 +66,33 @@ public final class AmountFieldContent implements Ru.n_2 {
                                 null, composer,
                                 0, 0, 47387);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                                Y.h_2.b(composer, 1994983792, new AmountFieldContent(this.state, this.enabled, 0)),
+                        SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1994983792, true, new AmountFieldContent(this.state, this.enabled, 0)),
                                 composer, 1572864, 59);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o composer = (o) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() &
-                            3) == 2 && composer.I()) {
-                        composer.W();
+                            3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ThemeColors.Theme(null, false, null,
-                                Y.h_2.b(composer, 740060724, new AmountFieldContent(this.state, this.enabled, 1)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 740060724, true, new AmountFieldContent(this.state, this.enabled, 1)),
                                 composer, 3072, 7);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

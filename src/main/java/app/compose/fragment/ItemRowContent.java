@@ -1,25 +1,27 @@
 package app.compose.fragment;
 
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the values for one ExpenseDetailUiKt.ConfirmDialogButtons call.
  */
-public final class ItemRowContent implements Ru.n_2 {
-    public final Ru.a_2 onDelete;
+public final class ItemRowContent implements Function2 {
+    public final Function0 onDelete;
     public final String subtitle;
     public final long subtitleColor;
-    public final Ru.a_2 onEdit;
+    public final Function0 onEdit;
     public final String title;
     public final long titleColor;
-    public final h_2 padding;
+    public final Arrangement.Horizontal padding;
 
-    public ItemRowContent(final Ru.a_2 onDelete, final String subtitle, final long subtitleColor,
-                   final Ru.a_2 onEdit, final String title,
-                   final long titleColor, final h_2 paddingValues) {
+    public ItemRowContent(final Function0 onDelete, final String subtitle, final long subtitleColor,
+                   final Function0 onEdit, final String title,
+                   final long titleColor, final Arrangement.Horizontal paddingValues) {
         super();
         this.onDelete = onDelete;
         this.subtitle = subtitle;
@@ -31,11 +33,11 @@ public final class ItemRowContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changed) {
-        o composer = (o) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() &
-                3) == 2 && composer.I()) {
-            composer.W();
+                3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Positional call: onDelete and onEdit each precede their own text and color. The null
             // slots and the true and false flags are the same for every row, so only the
@@ -54,6 +56,6 @@ public final class ItemRowContent implements Ru.n_2 {
                     true, false, composer,
                     0, 48, 4993);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,53 @@
 package app.compose.fragment;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import V0.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.report.ReportUiHelpers;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ReportUiHelpers.confirmDialog call, so the same call can be repeated
  * later with identical values. Field order matches the argument order of that call.
  */
-public final class TextFieldContent implements Ru.n_2 {
+public final class TextFieldContent implements Function2 {
 
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final long labelColor;
     public final String label;
-    public final B_2 textStyle;
+    public final TextStyle textStyle;
     public final long valueColor;
-    public final Ru.a_2 leadingIcon;
+    public final Function0 leadingIcon;
     public final String value;
     public final BigDecimal amount;
     public final long unitColor;
-    public final Ru.a_2 trailingIcon;
+    public final Function0 trailingIcon;
     public final String unit;
     public final long unitSize;
-    public final q_2 keyboardOptions;
-    public final Ru.a_2 onValueChange;
+    public final DialogProperties keyboardOptions;
+    public final Function0 onValueChange;
     public final boolean enabled;
-    public final h_2 padding;
+    public final Arrangement.Horizontal padding;
     public final int changedBits;
     public final int defaultBits;
     public final int flags;
 
-    public TextFieldContent(final m_2 modifier, final long labelColor, final String label, final B_2 textStyle,
-                     final long valueColor, final Ru.a_2 leadingIcon, final String value,
-                     final BigDecimal amount, final long unitColor, final Ru.a_2 trailingIcon,
+    public TextFieldContent(final Modifier modifier, final long labelColor, final String label, final TextStyle textStyle,
+                     final long valueColor, final Function0 leadingIcon, final String value,
+                     final BigDecimal amount, final long unitColor, final Function0 trailingIcon,
                      final String unit, final long unitSize,
-                     final q_2 keyboardOptions, final Ru.a_2 onValueChange,
-                     final boolean enabled, final h_2 padding, final int changedBits,
+                     final DialogProperties keyboardOptions, final Function0 onValueChange,
+                     final boolean enabled, final Arrangement.Horizontal padding, final int changedBits,
                      final int defaultBits, final int flags) {
         super();
         this.modifier = modifier;
@@ -70,13 +73,13 @@ public final class TextFieldContent implements Ru.n_2 {
 
 
     @Override
-    public final Object u(Object composerObject, Object changed) {
-        o composer = (o) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         // Only changedBits has its lowest bit forced on before p_2.b0. defaultBits is passed
         // without it, and flags goes through as stored.
-        int changedFlags = p_2.b0(this.changedBits | 1);
-        int changedFlags1 = p_2.b0(this.defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         ReportUiHelpers.confirmDialog(
                 this.modifier,
                 this.labelColor,
@@ -98,6 +101,6 @@ public final class TextFieldContent implements Ru.n_2 {
                 changedFlags,
                 changedFlags1,
                 this.flags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

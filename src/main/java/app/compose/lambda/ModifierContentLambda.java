@@ -4,7 +4,7 @@ import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ public final class ModifierContentLambda implements Function2 {
     public final int $textAlignCenter;
     public final long $textColor;
     public final float $textSize;
-    public final m_2 $verticalModifier;
+    public final Modifier $verticalModifier;
 
-    public ModifierContentLambda(m_2 modifier, float f, long j, boolean z, int i, int i2) {
+    public ModifierContentLambda(Modifier modifier, float f, long j, boolean z, int i, int i2) {
         this.$verticalModifier = modifier;
         this.$textSize = f;
         this.$textColor = j;

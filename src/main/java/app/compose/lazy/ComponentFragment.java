@@ -19,7 +19,7 @@ import com.velsalia.mobile.FragmentComponentImpl;
  */
 public abstract class ComponentFragment extends BaseDialogFragment {
 
-    public Ht.h_2 componentContext;
+    public android.content.ContextWrapper componentContext;
 
     public boolean contextWrapped;
 
@@ -62,10 +62,10 @@ public abstract class ComponentFragment extends BaseDialogFragment {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        Ht.h_2 wrapper = componentContext;
+        android.content.ContextWrapper wrapper = componentContext;
         // This is true only on the first attach (no wrapper yet) or when the wrapper resolves to
         // this same activity object, compared by reference.
-        boolean fragmentContextChanged = wrapper == null || Ht.f.b(wrapper) == activity;
+        boolean fragmentContextChanged = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         G_2.w(fragmentContextChanged, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -83,7 +83,7 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         // moment and is not refreshed.
         if (componentContext == null) {
             componentContext =
-                    new Ht.h_2(super.I0(), this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
             contextWrapped = com.bumptech.glide.g.H(super.I0());
         }
     }
@@ -93,7 +93,7 @@ public abstract class ComponentFragment extends BaseDialogFragment {
         LayoutInflater layoutInflater = super.f1(savedInstanceState);
         // A new wrapper is made on every call. cloneInContext returns a copy, so the parent
         // inflater keeps its own context.
-        Ht.h_2 context = new Ht.h_2(layoutInflater, this);
+        android.content.ContextWrapper context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(context);
     }
 }

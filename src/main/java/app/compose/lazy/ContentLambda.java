@@ -1,16 +1,15 @@
 package app.compose.lazy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.ComposeHelpers;
 import app.sales.ui2.AppUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class ContentLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         // The flags argument is unboxed only for its type check. A non-Integer throws
         // ClassCastException, and null throws NullPointerException.
@@ -44,11 +43,11 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // changed | 1 forces the lowest bit on before the value goes to p_2.b0. For
                 // example, 4 becomes 5, and 5 stays 5.
-                ComposeHelpers.DetectedDeviceDialog(this.items, this.action, this.itemAction, (o) composer, p_2.b0(this.changed | 1));
+                ComposeHelpers.DetectedDeviceDialog(this.items, this.action, this.itemAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Any index other than 0, negatives included, takes this branch.
             default:
-                AppUtilsKt.showDetectedDevice(this.items, this.action, this.itemAction, (o) composer, p_2.b0(this.changed | 1));
+                AppUtilsKt.showDetectedDevice(this.items, this.action, this.itemAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -1,9 +1,9 @@
 package app.compose.lazy;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object position) {
         int i = this.index;
         // Any Number is accepted and truncated by intValue. For example, 2.7 gives 2, and a long

@@ -1,15 +1,17 @@
 package app.compose.lazy;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
 import server.ValriNix;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a chosen ValriNix; every other kind treats the argument as an Integer result.
  */
-public final class InputIpCallback implements Ru.k_2 {
+public final class InputIpCallback implements Function1 {
 
     public final int kind;
 
@@ -21,16 +23,16 @@ public final class InputIpCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 ValriNix it = (ValriNix) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 InputIpFragment fragment = owner;
                 // The name is filled in before the connection to the address starts.
-                fragment.getViewModel().onTextChanged(new v_2(6, 0L, it.getName()));
+                fragment.getViewModel().onTextChanged(ComposeUiJvm.TextFieldValue_init$default(it.getName(), 0L, null, 6, null));
                 fragment.getViewModel().connect(it.getAddress());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null argument throws NullPointerException on unboxing.
@@ -39,12 +41,12 @@ public final class InputIpCallback implements Ru.k_2 {
                 // Loading is cleared for every result; only 1465 and 1472 go on to further work.
                 fragment.getViewModel().isLoading.j(Boolean.FALSE);
                 if (result == 1465) {
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                 }
                 if (result == 1472) {
                     fragment.getViewModel().proceed();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.lazy;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import ui.state.SuccessConnection;
 
@@ -8,12 +8,14 @@ import android.content.Intent;
 
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills extras on the Intent passed in. Kinds 0 and 1 add the outlet and the kitchen-display flag.
  * Kind 2 and every other value add only the outlet.
  */
-public final class IntentExtrasInitializer implements Ru.k_2 {
+public final class IntentExtrasInitializer implements Function1 {
 
     public final int kind;
 
@@ -25,34 +27,34 @@ public final class IntentExtrasInitializer implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this same unit value, so callers cannot tell kinds apart by the
         // result.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SuccessConnection args = this.args;
         int kind = this.kind;
         final Intent intent = (Intent) obj;
         switch (kind) {
             case 0:
-                Su.k_2.f(intent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 // Extras are keyed by plain strings, so the started screen must read these exact
                 // keys.
                 intent.putExtra("outlet", args.message);
                 intent.putExtra("IsTorraTixArg", args.isTorraTix);
                 return unit;
             case 1:
-                Su.k_2.f(intent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 intent.putExtra("outlet", args.message);
                 intent.putExtra("IsTorraTixArg", args.isTorraTix);
                 return unit;
             case 2:
                 int defaultMode = InputIpAutomaticActivity.DEFAULT_MODE;
-                Su.k_2.f(intent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 intent.putExtra("outlet", args.message);
                 return unit;
             default:
                 int defaultMode2 = InputIpManualActivity.DEFAULT_MODE;
-                Su.k_2.f(intent, "$this$startActivity");
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
                 intent.putExtra("outlet", args.message);
                 return unit;
         }

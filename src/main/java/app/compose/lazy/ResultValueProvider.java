@@ -1,123 +1,125 @@
 package app.compose.lazy;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import X1.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * The behaviour is picked by kind. Even kinds 0 to 28 return m0() of the owner. Odd kinds and any
  * unlisted kind return the owner's O(), or a fallback.
  */
-public final class ResultValueProvider extends m_2 implements Ru.a_2 {
+public final class ResultValueProvider extends Lambda implements Function0 {
     public final int kind;
-    public final Fu.d_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ResultValueProvider(Fu.d_2 ownerLazy, int kind) {
+    public ResultValueProvider(Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        // getValue runs on every call to a(). The value must be an o0_2, or each cast throws
+        // getValue runs on every call to a(). The value must be an ViewModelStoreOwner, or each cast throws
         // ClassCastException.
-        Fu.d_2 lazyHolder = this.ownerLazy;
+        Lazy lazyHolder = this.ownerLazy;
         switch (i) {
             case 0:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 1:
-                o0_2 viewModelStoreOwner = (o0_2) lazyHolder.getValue();
-                // Owners that are not X1.m_2 get Y1.a_2.b instead of O().
-                X1.m_2 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) lazyHolder.getValue();
+                // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE instead of O().
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 2:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 3:
-                o0_2 viewModelStoreOwner2 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner2 : null;
-                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
+                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 4:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 5:
-                o0_2 viewModelStoreOwner3 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner3 : null;
-                return hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
+                return hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 6:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 7:
-                o0_2 viewModelStoreOwner4 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner4 : null;
-                return hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
+                return hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 8:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 9:
-                o0_2 viewModelStoreOwner5 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner5 : null;
-                return hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
+                return hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 10:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 11:
-                o0_2 viewModelStoreOwner6 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner6 : null;
-                return hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
+                return hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 12:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 13:
-                o0_2 viewModelStoreOwner7 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner7 : null;
-                return hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
+                return hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 14:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 15:
-                o0_2 viewModelStoreOwner8 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner8 : null;
-                return hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
+                return hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 16:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 17:
-                o0_2 viewModelStoreOwner9 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner9 : null;
-                return hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
+                return hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 18:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 19:
-                o0_2 viewModelStoreOwner10 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner10 : null;
-                return hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
+                return hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 20:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 21:
-                o0_2 viewModelStoreOwner11 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory11 = viewModelStoreOwner11 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner11 : null;
-                return hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory11 = viewModelStoreOwner11 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner11 : null;
+                return hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 22:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 23:
-                o0_2 viewModelStoreOwner12 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory12 = viewModelStoreOwner12 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner12 : null;
-                return hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory12 = viewModelStoreOwner12 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner12 : null;
+                return hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 24:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 25:
-                o0_2 viewModelStoreOwner13 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory13 = viewModelStoreOwner13 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner13 : null;
-                return hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory13 = viewModelStoreOwner13 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner13 : null;
+                return hasDefaultViewModelProviderFactory13 != null ? hasDefaultViewModelProviderFactory13.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 26:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             case 27:
-                o0_2 viewModelStoreOwner14 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory14 = viewModelStoreOwner14 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner14 : null;
-                return hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory14 = viewModelStoreOwner14 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner14 : null;
+                return hasDefaultViewModelProviderFactory14 != null ? hasDefaultViewModelProviderFactory14.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 28:
-                return ((o0_2) lazyHolder.getValue()).m0();
+                return ((ViewModelStoreOwner) lazyHolder.getValue()).getViewModelStore();
             // This covers 29 and any negative or larger kind, using the same rule as the other odd
             // cases.
             default:
-                o0_2 viewModelStoreOwner15 = (o0_2) lazyHolder.getValue();
-                X1.m_2 hasDefaultViewModelProviderFactory15 = viewModelStoreOwner15 instanceof X1.m_2 ? (X1.m_2) viewModelStoreOwner15 : null;
-                return hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.O() : Y1.a_2.b;
+                ViewModelStoreOwner viewModelStoreOwner15 = (ViewModelStoreOwner) lazyHolder.getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory15 = viewModelStoreOwner15 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner15 : null;
+                return hasDefaultViewModelProviderFactory15 != null ? hasDefaultViewModelProviderFactory15.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
     }
 }

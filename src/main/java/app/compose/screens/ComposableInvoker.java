@@ -1,15 +1,15 @@
 package app.compose.screens;
 
-import Ru.a_2;
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.report.model.ShareArg;
 
@@ -17,7 +17,7 @@ import app.canvas.BitmapImage;
 import app.businesstype2.BusinessTypeDimen;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.ItemGroupDao;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.dispatch3.AppUtils;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
@@ -75,19 +75,20 @@ import viewmodel.ExpenseViewModel;
 
 import lazylist.LazyItemKey;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import host.HostRunner;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Routes one of thirty composable calls through a single two-argument callback. caseIndex picks
  * the target, and the five Object slots carry its arguments. Which slot feeds which parameter
  * differs per case, so a slot's name says nothing about its position in the call.
  */
-public final class ComposableInvoker implements n_2 {
+public final class ComposableInvoker implements Function2 {
     /**
      * Indices 0 to 28 each have their own branch. Every other value, including negatives, falls to
      * the default branch.
@@ -130,249 +131,249 @@ public final class ComposableInvoker implements n_2 {
 
     // Invokes the composable selected by caseIndex with the stored arguments and updated change flags.
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // This is the only input the branches differ in. Every branch casts obj the same way and
-        // returns the same Fu.n_2.a value.
+        // returns the same Unit.INSTANCE value.
         switch (this.caseIndex) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The cast of obj and the unboxing of obj2 come before the call. A non-Integer or
                 // null obj2 therefore throws before anything is invoked.
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // fifthArg goes second and thirdArg goes last here; the case 0 constructor fills
                 // them from prizeName and message.
-                com.bumptech.glide.f.j((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (Painter) this.fourthArg, (String) this.thirdArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                com.bumptech.glide.f.j((Modifier) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (Painter) this.fourthArg, (String) this.thirdArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                AppUtils.SalesListContent((m_2) this.firstArg, (ItemGroupDao) this.secondArg, (PrinterJobQueueDimen) this.thirdArg, (String) this.fifthArg, (LazyItemKey) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppUtils.SalesListContent((Modifier) this.firstArg, (ItemGroupDao) this.secondArg, (PrinterJobQueueDimen) this.thirdArg, (String) this.fifthArg, (LazyItemKey) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                // fifthArg carries the k_2 passed second, and thirdArg must be an Integer or null.
-                l.m((m_2) this.firstArg, (k_2) this.fifthArg, (Painter) this.fourthArg, (Employee) this.secondArg, (Integer) this.thirdArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                // fifthArg carries the Function1 passed second, and thirdArg must be an Integer or null.
+                l.m((Modifier) this.firstArg, (Function1) this.fifthArg, (Painter) this.fourthArg, (Employee) this.secondArg, (Integer) this.thirdArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 3: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                ConfirmAccessScreenKt.ConfirmEmployeeAccessScreen((ConfirmEmployeeAccessViewModel) this.firstArg, (AccessAction) this.fifthArg, (a_2) this.secondArg, (a_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ConfirmAccessScreenKt.ConfirmEmployeeAccessScreen((ConfirmEmployeeAccessViewModel) this.firstArg, (AccessAction) this.fifthArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 4: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Cases 4 to 8, 10 to 13 and 20 share one shape. The view model is in firstArg,
-                // the domain value in fifthArg, the section view model in secondArg, a k_2 in
-                // thirdArg and an n_2 in fourthArg. Case 19 matches except that its fourthArg is a
-                // k_2.
-                I1_2.d((ExpenseViewModel) this.firstArg, (EmployeeExpense) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                // the domain value in fifthArg, the section view model in secondArg, a Function1 in
+                // thirdArg and an Function2 in fourthArg. Case 19 matches except that its fourthArg is a
+                // Function1.
+                I1_2.d((ExpenseViewModel) this.firstArg, (EmployeeExpense) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 5: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                e2_2.j((ExpenseViewModel) this.firstArg, (EmployeeReceipt) this.fifthArg, (ReportSalesReceiptViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                e2_2.j((ExpenseViewModel) this.firstArg, (EmployeeReceipt) this.fifthArg, (ReportSalesReceiptViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                l.h((ExpenseViewModel) this.firstArg, (EmployeeProductReturn) this.fifthArg, (ReportReturnProductViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                l.h((ExpenseViewModel) this.firstArg, (EmployeeProductReturn) this.fifthArg, (ReportReturnProductViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 7: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                com.google.common.util.concurrent.m_2.h((ExpenseViewModel) this.firstArg, (SalesmanDomain) this.fifthArg, (ReportSalesmanViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                com.google.common.util.concurrent.m_2.h((ExpenseViewModel) this.firstArg, (SalesmanDomain) this.fifthArg, (ReportSalesmanViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                PosComposeKt.WaiterReportScreen((ExpenseViewModel) this.firstArg, (WaiterDomain) this.fifthArg, (ReportWaiterViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PosComposeKt.WaiterReportScreen((ExpenseViewModel) this.firstArg, (WaiterDomain) this.fifthArg, (ReportWaiterViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 9: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                // Both trailing slots hold a_2 values. Swapping thirdArg and fourthArg at
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                // Both trailing slots hold Function0 values. Swapping thirdArg and fourthArg at
                 // construction swaps the two callbacks with no type error.
-                A1_2.c((m_2) this.firstArg, (ReprintDimen) this.fifthArg, (ReservationState) this.secondArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                A1_2.c((Modifier) this.firstArg, (ReprintDimen) this.fifthArg, (ReservationState) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 10: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                ConfirmAccessScreenKt.ExpenseDetailScreen((ExpenseViewModel) this.firstArg, (ExpenseCategory) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ConfirmAccessScreenKt.ExpenseDetailScreen((ExpenseViewModel) this.firstArg, (ExpenseCategory) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 11: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                SharedUi.ReportPromoScreen((ExpenseViewModel) this.firstArg, (ReportPromoItemDomain) this.fifthArg, (ReportPromoViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                SharedUi.ReportPromoScreen((ExpenseViewModel) this.firstArg, (ReportPromoItemDomain) this.fifthArg, (ReportPromoViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 12: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                app.kds.compose.UiHelpers.ReportProductByCustomerScreen((ExpenseViewModel) this.firstArg, (CustomerWithProductDomain) this.fifthArg, (ReportProductByCustomerViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                app.kds.compose.UiHelpers.ReportProductByCustomerScreen((ExpenseViewModel) this.firstArg, (CustomerWithProductDomain) this.fifthArg, (ReportProductByCustomerViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 13: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                TicketUtils.SalesTypeScreen((ExpenseViewModel) this.firstArg, (SalesTypeDomain) this.fifthArg, (ReportSalesTypeViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                TicketUtils.SalesTypeScreen((ExpenseViewModel) this.firstArg, (SalesTypeDomain) this.fifthArg, (ReportSalesTypeViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 14: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                // Here thirdArg is cast to n_2, not k_2 as in neighbouring cases.
-                AppUtils.InputDialog((m_2) this.firstArg, (RatingUiState) this.fifthArg, (ButtonSpec) this.secondArg, (n_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                // Here thirdArg is cast to Function2, not Function1 as in neighbouring cases.
+                AppUtils.InputDialog((Modifier) this.firstArg, (RatingUiState) this.fifthArg, (ButtonSpec) this.secondArg, (Function2) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 15: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // secondArg is passed as a plain Object with no cast, so any value, including
                 // null, reaches ImageWithDescription.
-                ComposeComponents.ImageWithDescription((m_2) this.firstArg, this.secondArg, (String) this.fifthArg, (k_2) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                ComposeComponents.ImageWithDescription((Modifier) this.firstArg, this.secondArg, (String) this.fifthArg, (Function1) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 16: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                e2_2.a((m_2) this.firstArg, (String) this.fifthArg, (BitmapImage) this.secondArg, (TextStyle) this.thirdArg, (Painter) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                e2_2.a((Modifier) this.firstArg, (String) this.fifthArg, (BitmapImage) this.secondArg, (TextStyle) this.thirdArg, (Painter) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 17: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                PosComposeKt.BusinessTypeDialog((m_2) this.firstArg, (BusinessTypeDimen) this.fifthArg, (BusinessType) this.secondArg, (k_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PosComposeKt.BusinessTypeDialog((Modifier) this.firstArg, (BusinessTypeDimen) this.fifthArg, (BusinessType) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 18: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The Uri sits in fifthArg yet is passed first. firstArg, secondArg and thirdArg
                 // all hold m_2 values and are told apart only by position.
-                BlissNotFoundScreen.ImagePreviewSection((Uri) this.fifthArg, (m_2) this.firstArg, (m_2) this.secondArg, (m_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                BlissNotFoundScreen.ImagePreviewSection((Uri) this.fifthArg, (Modifier) this.firstArg, (Modifier) this.secondArg, (Modifier) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 19: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                A1_2.s((ExpenseViewModel) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (k_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                A1_2.s((ExpenseViewModel) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 20: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                ListUtils.ReportShareSection((ExpenseViewModel) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ListUtils.ReportShareSection((ExpenseViewModel) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 21: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                // Here firstArg carries a k_2, not a modifier, and it is passed third.
-                l.q((String) this.fifthArg, (String) this.secondArg, (k_2) this.firstArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                // Here firstArg carries a Function1, not a modifier, and it is passed third.
+                l.q((String) this.fifthArg, (String) this.secondArg, (Function1) this.firstArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 22: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // secondArg is the last argument here; the case 22 constructor fills it from
                 // subtitle.
-                LorvoZaListScreen.FormHeaderRow((m_2) this.firstArg, (String) this.fifthArg, (FormScreenDimen) this.thirdArg, (a_2) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                LorvoZaListScreen.FormHeaderRow((Modifier) this.firstArg, (String) this.fifthArg, (FormScreenDimen) this.thirdArg, (Function0) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 23: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // firstArg is a FormScreenDimen rather than an m_2. The List is passed raw, so its
                 // element types are not checked at this point.
-                CydeVanRenderer.TableSelectionHeader((FormScreenDimen) this.firstArg, (a_2) this.secondArg, (List) this.thirdArg, (k_2) this.fourthArg, (String) this.fifthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                CydeVanRenderer.TableSelectionHeader((FormScreenDimen) this.firstArg, (Function0) this.secondArg, (List) this.thirdArg, (Function1) this.fourthArg, (String) this.fifthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 24: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                CydeVanRenderer.EdcButton((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (TextStyle) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                CydeVanRenderer.EdcButton((Modifier) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (TextStyle) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 25: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The call below is an instance method on firstArg and takes its values in a
-                // different order. Both int flags come first, then the two a_2 slots, the
+                // different order. Both int flags come first, then the two Function0 slots, the
                 // composer, fifthArg and secondArg.
-                int changed = p_2.b0(this.changedFlags | 1);
-                ((PrinterInfoFragment2) this.firstArg).renderPrinterItem(changed, this.defaultFlags, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, (String) this.fifthArg, (String) this.secondArg);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ((PrinterInfoFragment2) this.firstArg).renderPrinterItem(changed, this.defaultFlags, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, (String) this.fifthArg, (String) this.secondArg);
+                return Unit.INSTANCE;
             }
             case 26: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // thirdArg holds the BigDecimal, and fifthArg comes before secondArg, matching the
                 // amount, label and placeholder of the case 26 constructor.
-                ComposeHelpers.AmountInputField((m_2) this.firstArg, (BigDecimal) this.thirdArg, (String) this.fifthArg, (String) this.secondArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                ComposeHelpers.AmountInputField((Modifier) this.firstArg, (BigDecimal) this.thirdArg, (String) this.fifthArg, (String) this.secondArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 27: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // thirdArg holds the NumberStyle and secondArg goes last, matching the case 27
                 // constructor.
-                UiHelpers.RecommendationMenu((m_2) this.firstArg, (NumberStyle) this.thirdArg, (String) this.fifthArg, (k_2) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                UiHelpers.RecommendationMenu((Modifier) this.firstArg, (NumberStyle) this.thirdArg, (String) this.fifthArg, (Function1) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 28: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                NumberingHelpers.LabeledTextField((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (a_2) this.thirdArg, (b0_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                NumberingHelpers.LabeledTextField((Modifier) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (Function0) this.thirdArg, (PaddingValues) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             // Reached for 29 and for any index without a branch. A mistyped index therefore
             // invokes formScaffold or fails on its casts; it is never ignored.
             default: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.changedFlags | 1);
-                ExpenseDetailUiKt.formScaffold((PrintSettingsState) this.firstArg, (ConfigScreenDimen) this.fifthArg, (a_2) this.secondArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ExpenseDetailUiKt.formScaffold((PrintSettingsState) this.firstArg, (ConfigScreenDimen) this.fifthArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -381,7 +382,7 @@ public final class ComposableInvoker implements n_2 {
      * Fixes caseIndex to 0. prizeName goes to fifthArg and message to thirdArg so that case 0
      * passes them in its own order.
      */
-    public ComposableInvoker(m_2 modifier, String prizeName, String imageUrl, Painter fallbackPainter, String message, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, String prizeName, String imageUrl, Painter fallbackPainter, String message, int changedFlags, int defaultFlags) {
         this.caseIndex = 0;
         this.firstArg = modifier;
         this.fifthArg = prizeName;
@@ -395,7 +396,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 1. title goes to fifthArg, which case 1 passes fourth.
      */
-    public ComposableInvoker(m_2 modifier, ItemGroupDao itemGroup, PrinterJobQueueDimen dimen, String title, LazyItemKey headerListItems, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, ItemGroupDao itemGroup, PrinterJobQueueDimen dimen, String title, LazyItemKey headerListItems, int changedFlags, int defaultFlags) {
         this.caseIndex = 1;
         this.firstArg = modifier;
         this.secondArg = itemGroup;
@@ -409,7 +410,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 2. onClick goes to fifthArg and input to thirdArg.
      */
-    public ComposableInvoker(m_2 modifier, k_2 onClick, Painter icon, Employee employee, Integer input, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, Function1 onClick, Painter icon, Employee employee, Integer input, int changedFlags, int defaultFlags) {
         this.caseIndex = 2;
         this.firstArg = modifier;
         this.fifthArg = onClick;
@@ -423,7 +424,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 15. image keeps its Object type because case 15 passes it without a cast.
      */
-    public ComposableInvoker(m_2 modifier, Object image, String description, k_2 onClick, HostRunner host, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, Object image, String description, Function1 onClick, HostRunner host, int changedFlags, int defaultFlags) {
         this.caseIndex = 15;
         this.firstArg = modifier;
         this.secondArg = image;
@@ -438,7 +439,7 @@ public final class ComposableInvoker implements n_2 {
      * Fixes caseIndex to 18. The three m_2 values must stay in this order because case 18 cannot
      * tell them apart by type.
      */
-    public ComposableInvoker(Uri uri, m_2 modifier, m_2 imageModifier, m_2 overlayModifier, a_2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Uri uri, Modifier modifier, Modifier imageModifier, Modifier overlayModifier, Function0 onClick, int changedFlags, int defaultFlags) {
         this.caseIndex = 18;
         this.fifthArg = uri;
         this.firstArg = modifier;
@@ -453,7 +454,7 @@ public final class ComposableInvoker implements n_2 {
      * Fixes caseIndex to 21. onNoteChange goes to firstArg, the slot other cases use for a
      * modifier.
      */
-    public ComposableInvoker(String note, String placeholder, k_2 onNoteChange, a_2 onCancel, a_2 onConfirm, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(String note, String placeholder, Function1 onNoteChange, Function0 onCancel, Function0 onConfirm, int changedFlags, int defaultFlags) {
         this.caseIndex = 21;
         this.fifthArg = note;
         this.secondArg = placeholder;
@@ -467,7 +468,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 22. subtitle goes to secondArg, which case 22 passes last.
      */
-    public ComposableInvoker(m_2 modifier, String title, FormScreenDimen dimen, a_2 onClick, String subtitle, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, String title, FormScreenDimen dimen, Function0 onClick, String subtitle, int changedFlags, int defaultFlags) {
         this.caseIndex = 22;
         this.firstArg = modifier;
         this.fifthArg = title;
@@ -481,7 +482,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 23. The parameters map to slots in order, first through fifth.
      */
-    public ComposableInvoker(FormScreenDimen dimen, a_2 onClose, List items, k_2 onItemSelected, String selectedItem, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(FormScreenDimen dimen, Function0 onClose, List items, Function1 onItemSelected, String selectedItem, int changedFlags, int defaultFlags) {
         this.caseIndex = 23;
         this.firstArg = dimen;
         this.secondArg = onClose;
@@ -495,7 +496,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 26.
      */
-    public ComposableInvoker(m_2 modifier, BigDecimal amount, String label, String placeholder, k_2 onAmountChange, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, BigDecimal amount, String label, String placeholder, Function1 onAmountChange, int changedFlags, int defaultFlags) {
         this.caseIndex = 26;
         this.firstArg = modifier;
         this.thirdArg = amount;
@@ -509,7 +510,7 @@ public final class ComposableInvoker implements n_2 {
     /**
      * Fixes caseIndex to 27.
      */
-    public ComposableInvoker(m_2 modifier, NumberStyle numberStyle, String title, k_2 onClick, String subtitle, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, NumberStyle numberStyle, String title, Function1 onClick, String subtitle, int changedFlags, int defaultFlags) {
         this.caseIndex = 27;
         this.firstArg = modifier;
         this.thirdArg = numberStyle;

@@ -9,26 +9,21 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.D2_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import bundle.Bundles;
 
@@ -60,20 +55,20 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.common.util.concurrent.m_2;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 
 import dialog.MessageDialog;
 
 import dimens.Dimens;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.WarningDialogCallback;
 
@@ -81,7 +76,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-import measure.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import platform.CompositionStrategy;
 
@@ -95,9 +90,26 @@ import app.payment.event.PaymentUiState;
 import state.SelectTermEvent;
 
 import text.SpanStyle;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.ViewUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.BadgeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * Composable content for several screens; {@link #caseId} selects which content is rendered.
@@ -129,23 +141,23 @@ public final class ComposeRenderer implements Function2 {
     }
 
     /**
-     * Body for case 16. subject is the portrait PaymentActivity and extra is the M0_2 holding its
+     * Body for case 16. subject is the portrait PaymentActivity and extra is the State holding its
      * PaymentUiState. Besides emitting the action bar, it drives activity side effects from state:
      * the loading overlay, error dialogs, message dialogs, reload and finish events, and the
      * view-based receivable layout. None of these effects is guarded against repeats. Each runs
      * every time the body runs while its flag is set, not once per change.
      */
     private final Object renderPaymentScreen(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        // When the low two bits of changedFlags equal 2 and composer.I() returns true, the whole
-        // body is skipped and only composer.W() is called. In that case none of the side effects
+        Composer composer = (Composer) composerObject;
+        // When the low two bits of changedFlags equal 2 and composer.getSkipping() returns true, the whole
+        // body is skipped and only composer.skipToGroupEnd() is called. In that case none of the side effects
         // below happen. Every other body in this file uses the same skip test.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each later check calls uiState.getValue() again instead of reusing this snapshot, so
             // each check sees the state as it is at that moment.
-            M0_2 uiState = (M0_2) extra;
+            State uiState = (State) extra;
             boolean loading = ((PaymentUiState) uiState.getValue()).isLoading;
             PaymentActivity activity = (PaymentActivity) subject;
             // One of the two calls runs on every pass, so hideLoading() is called even when no
@@ -164,7 +176,7 @@ public final class ComposeRenderer implements Function2 {
                 // showError.
                 if (m_2.A(activity, error, true)) {
                     if (ErrorCodes.errorCode(error) == 1485) {
-                        U_2 fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.S0();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         DialogHelpers.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
                                 new app.base.ActivityCallback(activity, 15));
@@ -223,7 +235,7 @@ public final class ComposeRenderer implements Function2 {
                     MessageDialog messageDialog = dialog.MessageDialogCompanion.create(MessageDialog.Companion, null, null,
                             null, null, activity.getString(2131953861), activity.getString(2131953860),
                             activity.getString(2131953242), null, null, null, null, null, false, 16271);
-                    U_2 fragmentManager = activity.S0();
+                    FragmentManager fragmentManager = activity.S0();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     String tag = messageDialog.g0;
                     // The dialog's own tag is preferred. When that tag is null, the class's simple
@@ -239,10 +251,10 @@ public final class ComposeRenderer implements Function2 {
                     // The warning dialog is used only when messages is present and its first entry
                     // is a non-empty string. In every other case the plain message dialog is built
                     // from dialogTitle and dialogMessage.
-                    if (messages != null && (firstMessage = (String) messages.first) != null
+                    if (messages != null && (firstMessage = (String) messages.getFirst()) != null
                             && firstMessage.length() > 0) {
-                        String secondMessage = (String) messages.second;
-                        String thirdMessage = (String) messages.third;
+                        String secondMessage = (String) messages.getSecond();
+                        String thirdMessage = (String) messages.getThird();
                         // The second and third entries are checked here. A triple with a usable
                         // first message but a null second or third entry stops before any dialog
                         // is built.
@@ -255,7 +267,7 @@ public final class ComposeRenderer implements Function2 {
                                 new kotlin.Pair("ARG_FIRST_MESSAGE", firstMessage),
                                 new kotlin.Pair("ARG_SECOND_MESSAGE", secondMessage),
                                 new kotlin.Pair("ARG_THIRD_MESSAGE", thirdMessage)));
-                        U_2 fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.S0();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = warningDialog.g0;
                         DialogHelpers.showDialog(fragmentManager,
@@ -267,7 +279,7 @@ public final class ComposeRenderer implements Function2 {
                         MessageDialog messageDialog = dialog.MessageDialogCompanion.create(companion, null, null, null,
                                 null, value1.dialogTitle, value1.dialogMessage, string, null, null, null, null, null,
                                 false, 16271);
-                        U_2 fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.S0();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = messageDialog.g0;
                         DialogHelpers.showDialog(fragmentManager,
@@ -282,7 +294,7 @@ public final class ComposeRenderer implements Function2 {
             if (((PaymentUiState) uiState.getValue()).needsReload) {
                 activity.getViewModel().onEvent(new state.ReloadEvent(true, false, false));
             }
-            composer.c0(843438744);
+            composer.startReplaceableGroup(843438744);
             if (((PaymentUiState) uiState.getValue()).isReceivable) {
                 PaymentUiState value2 = (PaymentUiState) uiState.getValue();
                 activity.getViewModel();
@@ -358,13 +370,13 @@ public final class ComposeRenderer implements Function2 {
                     binding.textReceivableNote.setText(noteLabel);
                 }
                 activity.TermSection(0, composer);
-                composer.c0(843442889);
+                composer.startReplaceableGroup(843442889);
                 if (((PaymentUiState) uiState.getValue()).showExtraSection) {
                     activity.ExtraSection(0, composer);
                 }
                 // Closes only the group around ExtraSection. The outer receivable group stays open
                 // until after the else branch.
-                composer.t(false);
+                composer.endReplaceableGroup();
                 activity.NoteSection(0, composer);
                 if (((PaymentUiState) uiState.getValue()).showSplitSection) {
                     activity.SplitSection(0, composer);
@@ -375,73 +387,72 @@ public final class ComposeRenderer implements Function2 {
             // Closes the group opened just before the receivable check. Both the receivable path
             // and showPaymentMethods() fall through to here, so neither branch may close it on its
             // own.
-            composer.t(false);
+            composer.endReplaceableGroup();
             // FinishEvent is sent before finishPayment(), so the view model receives it while the
             // activity is still running.
             if (((PaymentUiState) uiState.getValue()).isFinished) {
                 activity.getViewModel().onEvent(state.FinishEvent.INSTANCE);
                 activity.finishPayment();
             }
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
                     theme.Themes.backgroundColor(composer), graphics.Shapes.RECTANGLE);
             // From here the body emits a column with the themed background. The node steps follow
             // a fixed order: applier check, node creation or reuse, measure policy, composition
             // locals, key hash, then materialize. Every container in this file repeats the same
             // order.
-            composer.c0(-483455358);
-            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
-            app.collections.ComposableLambda materializer = Materializers.materializerOf(backgroundModifier);
-            // Any applier that is not a c_2 ends the run through p_2.J(); throw null raises
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            // Any applier that is not a c_2 ends the run through ComposablesKt.invalidApplier(); throw null raises
             // NullPointerException if that call returns.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-            // The key hash is written only when composer.O is true or the value read from
-            // composer.R() differs from keyHash. Otherwise the stored hash is kept.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is true or the value read from
+            // composer.rememberedValue() differs from keyHash. Otherwise the stored hash is kept.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, 16);
+            app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16);
             boolean processing = ((PaymentUiState) uiState.getValue()).isProcessing;
             boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
             // processing and enabled both derive from isProcessing, so the bar is disabled exactly
             // while processing is true.
             boolean enabled = !((PaymentUiState) uiState.getValue()).isProcessing;
-            composer.c0(-1757023509);
+            composer.startReplaceableGroup(-1757023509);
             // The callback is rebuilt only when activity or uiState reports a change, or when the
             // slot still holds empty. Otherwise the stored StateCallback is reused, so
             // PaymentActionBar gets the same instance. Every remembered callback in this file
             // follows this pattern with its own keys.
-            boolean changed = composer.i(activity) | composer.g(uiState);
-            Object remembered = composer.R();
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            boolean changed = composer.changedInstance(activity) | composer.changed(uiState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateCallback(activity, 5, uiState);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onAction = (functions.Function1) remembered;
-            composer.t(false);
+            Function1 onAction = (Function1) remembered;
+            composer.endReplaceableGroup();
             buttons.PaymentButtons.PaymentActionBar(paddedModifier, processing, receivable, enabled, onAction, composer, 6,
                     0);
             app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -450,11 +461,11 @@ public final class ComposeRenderer implements Function2 {
      * textColor.
      */
     private final Object renderCustomerTopBar(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, Dimens.TOP_BAR_HEIGHT);
+            androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.TOP_BAR_HEIGHT);
             String title = resources.StringResources.stringResource(2131952501, composer);
             String customerName = ((CustomerDetailResponse) subject).getDisplayName();
             long background = theme.Themes.backgroundColor(composer);
@@ -462,12 +473,12 @@ public final class ComposeRenderer implements Function2 {
             long titleColor = theme.Themes.textColor(composer);
             long subtitleColor = theme.Themes.textColor(composer);
             long iconColor = theme.Themes.iconColor(composer);
-            app.collections.ComposableLambda navigationIcon = icons.IconSingletons.backIcon;
-            ui.AppBars.SubtitleTopBar(modifier, title, customerName, (functions.Function0) extra, null, null, false, 0L,
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = icons.IconSingletons.backIcon;
+            ui.AppBars.SubtitleTopBar(modifier, title, customerName, (Function0) extra, null, null, false, 0L,
                     null, navigationIcon, background, content, 0L, titleColor, subtitleColor, iconColor, 0L, true,
                     composer, 805306368, 12582912, 70128);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -476,44 +487,42 @@ public final class ComposeRenderer implements Function2 {
      * scope.
      */
     private final Object renderScrollableColumn(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.v(
-                    androidx.compose.foundation.layout.b_2.D((androidx.compose.ui.m_2) subject, 2),
-                    androidx.compose.foundation.m_2.t(1, composer), 14);
-            composer.c0(-483455358);
-            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
-            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) subject, androidx.compose.foundation.layout.IntrinsicSize.Max),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
-            A_2 columnScope = A_2.a;
+            app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer contentFlags = 6;
-            ((functions.Function3) extra).invoke(columnScope, composer, contentFlags);
+            ((Function3) extra).invoke(columnScope, composer, contentFlags);
             app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -521,44 +530,43 @@ public final class ComposeRenderer implements Function2 {
      * trace String shown under it.
      */
     private final Object renderDescription(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
-            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
-            text.AnnotatedString description = null;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            androidx.compose.ui.text.AnnotatedString description = null;
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 descriptionModifier = ViewUtils.testTag(modifierCompanion, "descriptionDialogValue");
+            app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier descriptionModifier = ViewUtils.testTag(modifierCompanion, "descriptionDialogValue");
             CharSequence sequence = (CharSequence) subject;
             // An AnnotatedString is used as given, keeping its styles; any other CharSequence is
             // rebuilt below as plain text.
-            if (sequence instanceof text.AnnotatedString) {
-                description = (text.AnnotatedString) sequence;
+            if (sequence instanceof androidx.compose.ui.text.AnnotatedString) {
+                description = (androidx.compose.ui.text.AnnotatedString) sequence;
             }
             if (description == null) {
                 app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
@@ -571,21 +579,21 @@ public final class ComposeRenderer implements Function2 {
                 description = builder.toAnnotatedString();
             }
             TextStyle bodyStyle = app.ui.theme.TextStyles.body;
-            o3_2.c(description, descriptionModifier, typography.TextColors.primary, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(description, descriptionModifier, typography.TextColors.primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, bodyStyle, composer, 384, 12582912, 131064);
-            composer.c0(-1212970741);
+            composer.startReplaceableGroup(-1212970741);
             String trace = (String) extra;
             // The trace line is added only when extra is non-null. It uses the same body style as
             // the description but in the secondary colour.
             if (trace != null) {
-                o3_2.b(trace, ViewUtils.testTag(modifierCompanion, "traceValue"), typography.TextColors.secondary, 0L,
+                TextKt.Text(trace, ViewUtils.testTag(modifierCompanion, "traceValue"), typography.TextColors.secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                         65528);
             }
             app.ui.util.ComposeHelpers.endContainer(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,12 +602,12 @@ public final class ComposeRenderer implements Function2 {
      * amount row and the synchronize action are always shown.
      */
     private final Object renderPrintSettings(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float gap = 16;
-            A_2 columnScope = A_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             spacer.Spacers.ColumnSpace(columnScope, gap, composer, 48);
             I1_2.y(columnScope, resources.StringResources.stringResource(2131952719, composer), composer, 0);
             printsetting.PrintSettingViewModel viewModel = (printsetting.PrintSettingViewModel) subject;
@@ -607,124 +615,124 @@ public final class ComposeRenderer implements Function2 {
             // NullPointerException. It is read again below for the period row, so each read sees
             // the value at that moment.
             boolean loopEnabled = (Boolean) viewModel.loopEnabled.getValue();
-            composer.c0(2108265190);
-            boolean changed = composer.g(viewModel);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(2108265190);
+            boolean changed = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new printsetting.PrintSettingAction(viewModel, 5);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onLoopChanged = (functions.Function1) remembered;
-            composer.t(false);
-            D2_2.a(loopEnabled, ViewUtils.debouncedValueChange(onLoopChanged, composer), null, false, null, null,
+            Function1 onLoopChanged = (Function1) remembered;
+            composer.endReplaceableGroup();
+            SwitchKt.Switch(loopEnabled, ViewUtils.debouncedValueChange(onLoopChanged, composer), null, false, null, null,
                     composer, 0, 60);
-            composer.c0(2108270266);
+            composer.startReplaceableGroup(2108270266);
             boolean showLoopPeriod = (Boolean) viewModel.loopEnabled.getValue();
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.Q;
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The applier is read once here and checked before each of the two rows.
-            androidx.compose.runtime.c_2 applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             if (showLoopPeriod) {
                 I1_2.y(columnScope, resources.StringResources.stringResource(2131952694, composer), composer, 0);
-                composer.c0(693286680);
-                measure.MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment,
-                        composer);
-                composer.c0(-1323940314);
-                int keyHash = composer.P;
-                d0_2 localMap = composer.p();
-                node.NodeConstructor constructor = node.NodeSetters.constructor;
-                app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-                node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 // BigInteger.valueOf never rounds, so the field receives the exact period value.
                 BigInteger loopPeriod = BigInteger.valueOf(viewModel.loopPeriod.j());
                 Intrinsics.checkNotNullExpressionValue(loopPeriod, "valueOf(...)");
-                composer.c0(-568281071);
-                boolean periodChanged = composer.g(viewModel);
-                Object periodRemembered = composer.R();
+                composer.startReplaceableGroup(-568281071);
+                boolean periodChanged = composer.changed(viewModel);
+                Object periodRemembered = composer.rememberedValue();
                 if (periodChanged || periodRemembered == empty) {
                     periodRemembered = new printsetting.PrintSettingAction(viewModel, 6);
-                    composer.n0(periodRemembered);
+                    composer.updateRememberedValue(periodRemembered);
                 }
-                functions.Function1 onPeriodChanged = (functions.Function1) periodRemembered;
-                composer.t(false);
+                Function1 onPeriodChanged = (Function1) periodRemembered;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.d_2.c(rowScope, loopPeriod, onPeriodChanged, "PrintLoopPeriodAmountTextField",
                         composer, 3078);
                 app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             I1_2.y(columnScope, resources.StringResources.stringResource(2131952695, composer), composer, 0);
-            composer.c0(693286680);
-            measure.MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            node.NodeConstructor constructor = node.NodeSetters.constructor;
-            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             BigInteger syncAmount = BigInteger.valueOf(viewModel.syncAmount.j());
             Intrinsics.checkNotNullExpressionValue(syncAmount, "valueOf(...)");
-            composer.c0(-568261381);
-            boolean amountChanged = composer.g(viewModel);
-            Object amountRemembered = composer.R();
+            composer.startReplaceableGroup(-568261381);
+            boolean amountChanged = composer.changed(viewModel);
+            Object amountRemembered = composer.rememberedValue();
             if (amountChanged || amountRemembered == empty) {
                 amountRemembered = new printsetting.PrintSettingAction(viewModel, 7);
-                composer.n0(amountRemembered);
+                composer.updateRememberedValue(amountRemembered);
             }
-            functions.Function1 onAmountChanged = (functions.Function1) amountRemembered;
-            composer.t(false);
+            Function1 onAmountChanged = (Function1) amountRemembered;
+            composer.endReplaceableGroup();
             com.bumptech.glide.d_2.c(rowScope, syncAmount, onAmountChanged, "PrintAmountSynchronizeTextField", composer,
                     3078);
-            composer.c0(-568250669);
+            composer.startReplaceableGroup(-568250669);
             Function2 syncHandler = (Function2) extra;
             // The sync action captures both syncHandler and viewModel and is rebuilt when either
             // reports a change.
-            boolean syncChanged = composer.g(syncHandler) | composer.g(viewModel);
-            Object syncRemembered = composer.R();
+            boolean syncChanged = composer.changed(syncHandler) | composer.changed(viewModel);
+            Object syncRemembered = composer.rememberedValue();
             if (syncChanged || syncRemembered == empty) {
                 syncRemembered = new syncactions.SyncAction(syncHandler, 25, viewModel);
-                composer.n0(syncRemembered);
+                composer.updateRememberedValue(syncRemembered);
             }
-            functions.Function0 onSynchronize = (functions.Function0) syncRemembered;
-            composer.t(false);
+            Function0 onSynchronize = (Function0) syncRemembered;
+            composer.endReplaceableGroup();
             A1_2.y(rowScope, "PrintSynchronize", onSynchronize, composer, 54);
             app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -735,11 +743,11 @@ public final class ComposeRenderer implements Function2 {
      * B Y C".
      */
     private final Object renderPaymentNotice(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1313012253);
+            composer.startReplaceableGroup(1313012253);
             String firstValue = (String) extra;
             String secondValue = (String) subject;
             app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
@@ -749,7 +757,7 @@ public final class ComposeRenderer implements Function2 {
             long labelColor = theme.Themes.secondaryTextColor(composer);
             SpanStyle labelStyle = new SpanStyle(labelColor, 0L, labelWeight, fontStyle, null, baseStyle.fontFamily, null,
                     0L, null, null, null, 0L, null, null, 65490);
-            composer.c0(1313020867);
+            composer.startReplaceableGroup(1313020867);
             int firstLabelIndex = builder.pushStyle(labelStyle);
             // The pop runs in finally, so the builder's style stack returns to its earlier depth
             // even if an append throws. Every segment below is guarded the same way.
@@ -758,7 +766,7 @@ public final class ComposeRenderer implements Function2 {
             } finally {
                 builder.pop(firstLabelIndex);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             long valueColor = theme.Themes.textColor(composer);
             FontWeight valueWeight = FontWeight.N;
             TextStyle valueTextStyle = app.ui.theme.TextStyles.bodyBold;
@@ -772,7 +780,7 @@ public final class ComposeRenderer implements Function2 {
             } finally {
                 builder.pop(firstValueIndex);
             }
-            composer.c0(1313036932);
+            composer.startReplaceableGroup(1313036932);
             int secondLabelIndex = builder.pushStyle(labelStyle);
             try {
                 builder.append(" ");
@@ -780,7 +788,7 @@ public final class ComposeRenderer implements Function2 {
             } finally {
                 builder.pop(secondLabelIndex);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             int secondValueIndex = builder.pushStyle(SpanStyle.copy$default(labelStyle,
                     theme.Themes.textColor(composer), valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
             try {
@@ -789,7 +797,7 @@ public final class ComposeRenderer implements Function2 {
             } finally {
                 builder.pop(secondValueIndex);
             }
-            composer.c0(1313054925);
+            composer.startReplaceableGroup(1313054925);
             int closingLabelIndex = builder.pushStyle(labelStyle);
             try {
                 builder.append(" ");
@@ -797,15 +805,15 @@ public final class ComposeRenderer implements Function2 {
             } finally {
                 builder.pop(closingLabelIndex);
             }
-            composer.t(false);
-            text.AnnotatedString notice = builder.toAnnotatedString();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.text.AnnotatedString notice = builder.toAnnotatedString();
             // Closes the group opened at the start of this body. Each of the three inner label
             // groups is closed right after its own append.
-            composer.t(false);
-            o3_2.c(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+            composer.endReplaceableGroup();
+            TextKt.Text(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 262142);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -813,9 +821,9 @@ public final class ComposeRenderer implements Function2 {
      * The view's composition strategy is set again on every run.
      */
     private final Object renderOtherSettings(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionStrategy strategy = CompositionStrategy.DEFAULT;
             ((ComposeView) subject).setViewCompositionStrategy(strategy);
@@ -830,48 +838,48 @@ public final class ComposeRenderer implements Function2 {
             // The method reference is bound to the view model instance read here. It is rebuilt
             // whenever composer.i reports that instance changed.
             OtherSettingViewModel referenceTarget = (OtherSettingViewModel) fragment.viewModel.getValue();
-            composer.c0(990693004);
-            boolean referenceChanged = composer.i(referenceTarget);
-            Object referenceRemembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(990693004);
+            boolean referenceChanged = composer.changedInstance(referenceTarget);
+            Object referenceRemembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (referenceChanged || referenceRemembered == empty) {
                 referenceRemembered = new MethodReference(1, referenceTarget, OtherSettingViewModel.class,
                         "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 19);
-                composer.n0(referenceRemembered);
+                composer.updateRememberedValue(referenceRemembered);
             }
-            reflect.KFunction activateReference = (reflect.KFunction) referenceRemembered;
-            composer.t(false);
-            composer.c0(990709300);
-            boolean backChanged = composer.i(fragment);
-            Object backRemembered = composer.R();
+            KFunction activateReference = (KFunction) referenceRemembered;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(990709300);
+            boolean backChanged = composer.changedInstance(fragment);
+            Object backRemembered = composer.rememberedValue();
             if (backChanged || backRemembered == empty) {
                 backRemembered = new settingui.SettingAction(10, fragment);
-                composer.n0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
-            functions.Function0 onBack = (functions.Function0) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             // The no-op dismiss action has no key beyond the empty check, so it is created once
             // for its slot and then reused.
             Object noOpRemembered = groups.GroupHelpers.nextRemembered(990708293, composer, false);
             if (noOpRemembered == empty) {
                 noOpRemembered = new noop.NoOpAction(12, false);
-                composer.n0(noOpRemembered);
+                composer.updateRememberedValue(noOpRemembered);
             }
-            functions.Function0 onDismiss = (functions.Function0) noOpRemembered;
-            composer.t(false);
-            functions.Function1 onActivateUpc = (functions.Function1) activateReference;
-            composer.c0(990696105);
-            boolean changeChanged = composer.i(fragment);
-            Object changeRemembered = composer.R();
+            Function0 onDismiss = (Function0) noOpRemembered;
+            composer.endReplaceableGroup();
+            Function1 onActivateUpc = (Function1) activateReference;
+            composer.startReplaceableGroup(990696105);
+            boolean changeChanged = composer.changedInstance(fragment);
+            Object changeRemembered = composer.rememberedValue();
             if (changeChanged || changeRemembered == empty) {
                 changeRemembered = new settingactions.SettingValueAction(15, fragment);
-                composer.n0(changeRemembered);
+                composer.updateRememberedValue(changeRemembered);
             }
-            functions.Function1 onChange = (functions.Function1) changeRemembered;
-            composer.t(false);
+            Function1 onChange = (Function1) changeRemembered;
+            composer.endReplaceableGroup();
             shared.SharedComposables.OtherSettingContent(dimen, viewModel.uiState, orientation, onBack, onDismiss,
                     onActivateUpc, onChange, composer, 24582, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -879,9 +887,9 @@ public final class ComposeRenderer implements Function2 {
      * the select action together with the fragment.
      */
     private final Object renderSelectionHeader(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             header.SelectionFragment fragment = (header.SelectionFragment) subject;
             // The outlet name comes from the parent outlet when there is one, otherwise from the
@@ -893,30 +901,30 @@ public final class ComposeRenderer implements Function2 {
             // shiftId stays null while there is no current shift.
             Long shiftId = currentShift != null ? Long.valueOf(currentShift.getId()) : null;
             List items = (List) fragment.getViewModel().items.getValue();
-            composer.c0(1662968185);
-            boolean fragmentChanged = composer.i(fragment);
+            composer.startReplaceableGroup(1662968185);
+            boolean fragmentChanged = composer.changedInstance(fragment);
             ComposeView view = (ComposeView) extra;
-            boolean selectChanged = fragmentChanged | composer.i(view);
-            Object selectRemembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean selectChanged = fragmentChanged | composer.changedInstance(view);
+            Object selectRemembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectRemembered == empty) {
                 selectRemembered = new selectionactions.SelectionAction(fragment, 24, view);
-                composer.n0(selectRemembered);
+                composer.updateRememberedValue(selectRemembered);
             }
-            functions.Function1 onSelect = (functions.Function1) selectRemembered;
-            composer.t(false);
-            composer.c0(1662962316);
-            boolean backChanged = composer.i(fragment);
-            Object backRemembered = composer.R();
+            Function1 onSelect = (Function1) selectRemembered;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1662962316);
+            boolean backChanged = composer.changedInstance(fragment);
+            Object backRemembered = composer.rememberedValue();
             if (backChanged || backRemembered == empty) {
                 backRemembered = new backactions.BackAction(fragment, 1);
-                composer.n0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
-            functions.Function0 onBack = (functions.Function0) backRemembered;
-            composer.t(false);
+            Function0 onBack = (Function0) backRemembered;
+            composer.endReplaceableGroup();
             header.HeaderViews.SelectionHeader(outletName, false, shiftId, items, onSelect, onBack, composer, 0, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -925,19 +933,19 @@ public final class ComposeRenderer implements Function2 {
      * with the collected profile state.
      */
     private final Object renderThemeSetting(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the low four bits of screenLayout hold the size class. For example, 0x23 masks
             // to 3 and counts as a tablet, while 0x22 masks to 2 and does not.
-            androidx.fragment.app.z_2 fragment = (profile.ThemeSettingFragment) subject;
+            androidx.fragment.app.Fragment fragment = (profile.ThemeSettingFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
             // The modes list follows ThemesMode.values(), so its order is the enum's declaration
             // order.
-            List modes = collections.ArraysKt.toList(ThemesMode.values());
-            reflect.KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            List modes = ArraysKt.toList(ThemesMode.values());
+            KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
             producers.FragmentProducer storeProducer = new producers.FragmentProducer(12, fragment);
             producers.FragmentProducer extrasProducer = new producers.FragmentProducer(13, fragment);
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(14, fragment);
@@ -946,14 +954,14 @@ public final class ComposeRenderer implements Function2 {
             shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
-            Q_2 collectedState = p_2.x(new flow.ReadonlyStateFlow(profileState), composer);
+            State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
             theme.Themes.AppTheme(null, false, null,
-                    app.collections.ComposableLambdas.composableLambda(composer, -44836405,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
                             new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
                                     (profile.ThemeSettingFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -961,29 +969,29 @@ public final class ComposeRenderer implements Function2 {
      * producers 15 to 17 with its own lambda key.
      */
     private final Object renderUiModeSetting(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.z_2 fragment = (profile.UiModeSettingFragment) subject;
+            androidx.fragment.app.Fragment fragment = (profile.UiModeSettingFragment) subject;
             // screen layout size LARGE or bigger
-            boolean isTablet = (fragment.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
-            List modes = collections.ArraysKt.toList(UiMode.values());
-            reflect.KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            boolean isTablet = (fragment.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            List modes = ArraysKt.toList(UiMode.values());
+            KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
             producers.FragmentProducer storeProducer = new producers.FragmentProducer(15, fragment);
             producers.FragmentProducer extrasProducer = new producers.FragmentProducer(16, fragment);
             producers.FragmentProducer factoryProducer = new producers.FragmentProducer(17, fragment);
             shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
-            Q_2 collectedState = p_2.x(new flow.ReadonlyStateFlow(profileState), composer);
+            State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
             theme.Themes.AppTheme(null, false, null,
-                    app.collections.ComposableLambdas.composableLambda(composer, -457165001,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
                             new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
                                     (profile.UiModeSettingFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -991,9 +999,9 @@ public final class ComposeRenderer implements Function2 {
      * passes them to com.bumptech.glide.l.h with its own select and back actions.
      */
     private final Object renderCustomerSelection(Object composerObject, Object changedFlags) {
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             customers.CustomerSelectionFragment fragment = (customers.CustomerSelectionFragment) subject;
             Outlet parentOutlet = fragment.getViewModel().repository.getOutlet().getParent();
@@ -1002,30 +1010,30 @@ public final class ComposeRenderer implements Function2 {
             shift.Shift currentShift = fragment.getViewModel().getShift();
             Long shiftId = currentShift != null ? Long.valueOf(currentShift.getId()) : null;
             List items = (List) fragment.getViewModel().items.getValue();
-            composer.c0(-2040321589);
-            boolean fragmentChanged = composer.i(fragment);
+            composer.startReplaceableGroup(-2040321589);
+            boolean fragmentChanged = composer.changedInstance(fragment);
             ComposeView view = (ComposeView) extra;
-            boolean selectChanged = fragmentChanged | composer.i(view);
-            Object selectRemembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean selectChanged = fragmentChanged | composer.changedInstance(view);
+            Object selectRemembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectRemembered == empty) {
                 selectRemembered = new listactions.ListAction(fragment, 21, view);
-                composer.n0(selectRemembered);
+                composer.updateRememberedValue(selectRemembered);
             }
-            functions.Function1 onSelect = (functions.Function1) selectRemembered;
-            composer.t(false);
-            composer.c0(-2040327607);
-            boolean backChanged = composer.i(fragment);
-            Object backRemembered = composer.R();
+            Function1 onSelect = (Function1) selectRemembered;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2040327607);
+            boolean backChanged = composer.changedInstance(fragment);
+            Object backRemembered = composer.rememberedValue();
             if (backChanged || backRemembered == empty) {
                 backRemembered = new TargetCallback(fragment, 2);
-                composer.n0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
-            functions.Function0 onBack = (functions.Function0) backRemembered;
-            composer.t(false);
+            Function0 onBack = (Function0) backRemembered;
+            composer.endReplaceableGroup();
             com.bumptech.glide.l.h(outletName, false, shiftId, items, onSelect, onBack, composer, 0, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1035,9 +1043,9 @@ public final class ComposeRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object subjectValue = subject;
         Object extraValue = extra;
         switch (caseId) {
@@ -1045,43 +1053,43 @@ public final class ComposeRenderer implements Function2 {
             // composable lambda.
             case 0:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        app.collections.ComposableLambda title = app.collections.ComposableLambdas.composableLambda(composer, 1103522244,
+                        androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1103522244, true,
                                 new TitleContent((String) extraValue, 1));
-                        app.collections.ComposableLambda navigationIcon = ComposeSingletons.navigationIcon;
-                        androidx.compose.material.M_2.b(title, (androidx.compose.ui.m_2) subjectValue, navigationIcon,
+                        androidx.compose.runtime.internal.ComposableLambda navigationIcon = ComposeSingletons.navigationIcon;
+                        BadgeKt.BadgedBox(title, (androidx.compose.ui.Modifier) subjectValue, navigationIcon,
                                 composer, 390, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.g(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
                         long background = theme.Themes.backgroundColor(composer);
                         String title = resources.StringResources.stringResource(2131954731, composer);
-                        paint.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
+                        androidx.compose.ui.graphics.painter.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
                         float iconSize = 24;
-                        composer.c0(1756741416);
+                        composer.startReplaceableGroup(1756741416);
                         // The back click captures both controller and onBack, and it is rebuilt
                         // when either reports a change.
                         input.InputController controller = (input.InputController) subjectValue;
-                        boolean controllerChanged = composer.i(controller);
-                        functions.Function0 onBack = (functions.Function0) extraValue;
-                        boolean changed = controllerChanged | composer.g(onBack);
-                        Object remembered = composer.R();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Function0 onBack = (Function0) extraValue;
+                        boolean changed = controllerChanged | composer.changed(onBack);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new clicks.ClickAction(controller, 8, onBack);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
-                        composer.t(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         topbar.TopBars.TopBar(modifier, title, null, background, 0L, 0L, onClick, 0.0F, 0.0F, 0.0F,
                                 iconSize, 0.0F, icon, 0L, 0L, false, null, false, null, composer, 0, 6, 519092);
                     }
@@ -1089,9 +1097,9 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 2:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // AppContext.context must be set before this case runs; a null context
                         // ends the run with an uninitialized-property exception. The label comes
@@ -1103,42 +1111,42 @@ public final class ComposeRenderer implements Function2 {
                         }
                         String string = context.getString(2131955330);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        functions.Function0 onClick = (functions.Function0) extraValue;
+                        Function0 onClick = (Function0) extraValue;
                         I1_2.v((choice.ChoiceState) subjectValue, string, onClick, composer, 0);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = resources.StringResources.stringResource(2131951839, composer);
-                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         String actionLabel = resources.StringResources.stringResource(2131954866, composer);
-                        composer.c0(-536831453);
+                        composer.startReplaceableGroup(-536831453);
                         // The action callback captures extraValue but is keyed only on fragment. A
                         // new extraValue alone does not rebuild it; the one captured first stays
                         // in use.
                         RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) subjectValue;
-                        boolean backChanged = composer.i(fragment);
-                        Object backRemembered = composer.R();
+                        boolean backChanged = composer.changedInstance(fragment);
+                        Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
                             backRemembered = new redeem.RedeemAction(fragment, 1);
-                            composer.n0(backRemembered);
+                            composer.updateRememberedValue(backRemembered);
                         }
-                        functions.Function0 onBack = (functions.Function0) backRemembered;
-                        composer.t(false);
-                        composer.c0(-536823721);
-                        boolean actionChanged = composer.i(fragment);
-                        Object actionRemembered = composer.R();
+                        Function0 onBack = (Function0) backRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-536823721);
+                        boolean actionChanged = composer.changedInstance(fragment);
+                        Object actionRemembered = composer.rememberedValue();
                         if (actionChanged || actionRemembered == empty) {
-                            actionRemembered = new clicks.ClickAction(fragment, 21, (Q_2) extraValue);
-                            composer.n0(actionRemembered);
+                            actionRemembered = new clicks.ClickAction(fragment, 21, (MutableState) extraValue);
+                            composer.updateRememberedValue(actionRemembered);
                         }
-                        functions.Function0 onAction = (functions.Function0) actionRemembered;
-                        composer.t(false);
+                        Function0 onAction = (Function0) actionRemembered;
+                        composer.endReplaceableGroup();
                         header.HeaderBars.HeaderBar(null, 2131231558, primary, 0L, title, null, null, actionLabel, 0L,
                                 0L, null, 0L, 0L, false, onBack, onAction, null, composer, 0, 0, 81769);
                     }
@@ -1146,14 +1154,14 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 4:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         com.velsalia.mobile.payment.ui.landspace.PaymentActivity activity = (com.velsalia.mobile.payment.ui.landspace.PaymentActivity) subjectValue;
                         // The collected index is pushed to the view model through
                         // onSelectedIndexChanged on every run, even when it has not changed.
-                        M0_2 selectedIndex = app.ui.util.ComposeUtils.collectAsState(
+                        State selectedIndex = app.ui.util.ComposeUtils.collectAsState(
                                 activity.getViewModel().form.selectedIndex, 1, composer);
                         PaymentViewModel viewModel = activity.getViewModel();
                         // Both reads unbox an Integer. The null check runs before intValue(), so a
@@ -1170,57 +1178,57 @@ public final class ComposeRenderer implements Function2 {
                         int index = value1.intValue();
                         // noSalesType is true only when extraValue is null.
                         boolean noSalesType = (SalesTypeModel) extraValue == null;
-                        composer.c0(-549691220);
-                        boolean changed = composer.i(activity);
-                        Object remembered = composer.R();
+                        composer.startReplaceableGroup(-549691220);
+                        boolean changed = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new actions.ActivityValueAction(activity, 12);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onSelect = (functions.Function1) remembered;
-                        composer.t(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.d_2.m(index, noSalesType, splitEnabled, onSelect, composer, 0, 0);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Enabled shows a HeaderBar that takes extraValue directly as its back
                         // action. Disabled shows a SimpleHeaderBar with the click wrapped in a
                         // CallbackWrapper keyed on that click.
                         if (((toggle.ToggleState) subjectValue).enabled) {
-                            composer.c0(715581161);
+                            composer.startReplaceableGroup(715581161);
                             String title = resources.StringResources.stringResource(2131951966, composer);
                             long background = theme.Themes.backgroundColor(composer);
                             long titleColor = theme.Themes.textColor(composer);
                             long subtitleColor = theme.Themes.secondaryTextColor(composer);
-                            long surface = ((V_2) composer.m(androidx.compose.material.X_2.a)).c();
+                            long surface = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
                             long iconColor = theme.Themes.iconColor(composer);
                             header.HeaderBars.HeaderBar(null, 2131231543, background, theme.Themes.textColor(composer),
                                     title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
-                                    (functions.Function0) extraValue, null, null, composer, 0, 0, 107745);
+                                    (Function0) extraValue, null, null, composer, 0, 0, 107745);
                         } else {
-                            composer.c0(716300857);
+                            composer.startReplaceableGroup(716300857);
                             String title = resources.StringResources.stringResource(2131951966, composer);
                             long background = theme.Themes.backgroundColor(composer);
                             long titleColor = theme.Themes.textColor(composer);
                             long subtitleColor = theme.Themes.secondaryTextColor(composer);
                             long tint = theme.Themes.textColor(composer);
                             long iconColor = theme.Themes.iconColor(composer);
-                            composer.c0(1962773890);
-                            functions.Function0 onClick = (functions.Function0) extraValue;
-                            boolean changed = composer.g(onClick);
-                            Object remembered = composer.R();
+                            composer.startReplaceableGroup(1962773890);
+                            Function0 onClick = (Function0) extraValue;
+                            boolean changed = composer.changed(onClick);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new wrappers.CallbackWrapper(onClick, 7);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 wrappedClick = (functions.Function0) remembered;
-                            composer.t(false);
+                            Function0 wrappedClick = (Function0) remembered;
+                            composer.endReplaceableGroup();
                             header.HeaderViews.SimpleHeaderBar(null, title, titleColor, false, null, null, subtitleColor,
                                     background, null, 2131231543, tint, null, iconColor, wrappedClick, composer, 0, 0,
                                     2361);
@@ -1229,27 +1237,27 @@ public final class ComposeRenderer implements Function2 {
                         // (key 715581161 or 716300857). Each branch must therefore leave exactly
                         // one group open at this level. The inner group in the else branch is
                         // closed before this point.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                        composer.c0(-1341015715);
+                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        composer.startReplaceableGroup(-1341015715);
                         authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
-                        boolean changed = composer.i(activity);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new common.CloseAction(1, activity);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClose = (functions.Function0) remembered;
-                        composer.t(false);
+                        Function0 onClose = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
                                 primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
                     }
@@ -1257,65 +1265,62 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 7:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+                        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
                                 theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
                         float bottomPadding;
                         // The value 16 is used both as the column's bottom padding and as the
                         // button's horizontal padding below.
                         float horizontalPadding = bottomPadding = 16;
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(
-                                backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        composer.c0(-483455358);
-                        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        app.collections.ComposableLambda materializer = Materializers.materializerOf(paddedModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
                         spacer.Spacers.VerticalSpace(24, composer, 6);
                         // The button is full width and 48 high, with the tag btnSendAuthOtp. Case
                         // 9 builds the same button with the same tag.
-                        androidx.compose.ui.m_2 buttonModifier = ViewUtils.testTag(m0_2.g(
-                                androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F),
-                                        horizontalPadding, 0.0F, 2), 48), "btnSendAuthOtp");
+                        androidx.compose.ui.Modifier buttonModifier = ViewUtils.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                        horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
                         String label = resources.StringResources.stringResource(2131952405, composer);
-                        composer.c0(525291339);
+                        composer.startReplaceableGroup(525291339);
                         authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
-                        boolean activityChanged = composer.i(activity);
-                        M0_2 otpState = (M0_2) extraValue;
-                        boolean changed = activityChanged | composer.g(otpState);
-                        Object remembered = composer.R();
+                        boolean activityChanged = composer.changedInstance(activity);
+                        State otpState = (State) extraValue;
+                        boolean changed = activityChanged | composer.changed(otpState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The send action is keyed on both activity and otpState. It goes
                             // through debouncedClick before reaching the button.
                             remembered = new BoundAction(activity, 2, otpState);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onSend = (functions.Function0) remembered;
-                        composer.t(false);
+                        Function0 onSend = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
@@ -1324,21 +1329,21 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 8:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                        composer.c0(-2069340798);
+                        long primary = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        composer.startReplaceableGroup(-2069340798);
                         BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
-                        boolean changed = composer.i(activity);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new common.CloseAction(2, activity);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClose = (functions.Function0) remembered;
-                        composer.t(false);
+                        Function0 onClose = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
                                 primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
                     }
@@ -1346,61 +1351,58 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 9:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+                        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
                                 theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
                         float bottomPadding;
                         float horizontalPadding = bottomPadding = 16;
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(
-                                backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        composer.c0(-483455358);
-                        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        app.collections.ComposableLambda materializer = Materializers.materializerOf(paddedModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
                         spacer.Spacers.VerticalSpace(24, composer, 6);
-                        androidx.compose.ui.m_2 buttonModifier = ViewUtils.testTag(m0_2.g(
-                                androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F),
-                                        horizontalPadding, 0.0F, 2), 48), "btnSendAuthOtp");
+                        androidx.compose.ui.Modifier buttonModifier = ViewUtils.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                        horizontalPadding, 0.0F, 2, null), 48), "btnSendAuthOtp");
                         String label = resources.StringResources.stringResource(2131952405, composer);
-                        composer.c0(-1715556254);
+                        composer.startReplaceableGroup(-1715556254);
                         BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
-                        boolean activityChanged = composer.i(activity);
-                        M0_2 otpState = (M0_2) extraValue;
-                        boolean changed = activityChanged | composer.g(otpState);
-                        Object remembered = composer.R();
+                        boolean activityChanged = composer.changedInstance(activity);
+                        State otpState = (State) extraValue;
+                        boolean changed = activityChanged | composer.changed(otpState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // Same structure as case 7, for the portrait activity, with its own
                             // action index and group key.
                             remembered = new BoundAction(activity, 3, otpState);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onSend = (functions.Function0) remembered;
-                        composer.t(false);
+                        Function0 onSend = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
                         app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
@@ -1409,9 +1411,9 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 10:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PrinterJob job = (PrinterJob) ((printqueue.PrinterJobState) subjectValue).selectedJob.getValue();
                         // Nothing is emitted while no job is selected. The click captures both
@@ -1419,15 +1421,15 @@ public final class ComposeRenderer implements Function2 {
                         if (job != null) {
                             printqueue.PrinterJobFragment fragment = (printqueue.PrinterJobFragment) extraValue;
                             printerui.PrinterJobStyle style = fragment.style;
-                            composer.c0(136093471);
-                            boolean changed = composer.g(fragment) | composer.i(job);
-                            Object remembered = composer.R();
+                            composer.startReplaceableGroup(136093471);
+                            boolean changed = composer.changed(fragment) | composer.changedInstance(job);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new BoundAction(fragment, 7, job);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
-                            composer.t(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceableGroup();
                             PrinterJobItems.PrinterJobItem(style, job, ViewUtils.debouncedClick(0L, onClick, composer, 0,
                                     1), composer, 0);
                         }
@@ -1436,9 +1438,9 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 11:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // subject is the BigDecimal amount, formatted before display, and extra is
                         // the list shown with it.
@@ -1449,37 +1451,37 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 12:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         itemdialog.SelectedItem item = (itemdialog.SelectedItem) subjectValue;
                         // Nothing is emitted while item is null.
                         if (item != null) {
                             itemdialog.ItemDialogFragment fragment = (itemdialog.ItemDialogFragment) extraValue;
                             itemstyle.ItemDialogStyle style = fragment.style;
-                            composer.c0(503729434);
-                            boolean changeChanged = composer.g(fragment) | composer.g(item);
-                            Object changeRemembered = composer.R();
+                            composer.startReplaceableGroup(503729434);
+                            boolean changeChanged = composer.changed(fragment) | composer.changed(item);
+                            Object changeRemembered = composer.rememberedValue();
                             if (changeChanged || changeRemembered == empty) {
                                 changeRemembered = new common.ItemAction(fragment, 19, item);
-                                composer.n0(changeRemembered);
+                                composer.updateRememberedValue(changeRemembered);
                             }
-                            functions.Function1 onChange = (functions.Function1) changeRemembered;
-                            composer.t(false);
+                            Function1 onChange = (Function1) changeRemembered;
+                            composer.endReplaceableGroup();
                             // Value changes pass through debouncedValueChange; onConfirm is passed
                             // on without debouncing.
                             debounce.DebouncedCallback debouncedChange = ViewUtils.debouncedValueChange(onChange,
                                     composer);
-                            composer.c0(503733729);
-                            boolean confirmChanged = composer.g(fragment) | composer.g(item);
-                            Object confirmRemembered = composer.R();
+                            composer.startReplaceableGroup(503733729);
+                            boolean confirmChanged = composer.changed(fragment) | composer.changed(item);
+                            Object confirmRemembered = composer.rememberedValue();
                             if (confirmChanged || confirmRemembered == empty) {
                                 confirmRemembered = new BoundAction(fragment, 24, item);
-                                composer.n0(confirmRemembered);
+                                composer.updateRememberedValue(confirmRemembered);
                             }
-                            functions.Function0 onConfirm = (functions.Function0) confirmRemembered;
-                            composer.t(false);
+                            Function0 onConfirm = (Function0) confirmRemembered;
+                            composer.endReplaceableGroup();
                             com.google.common.util.concurrent.l.u(style, item, debouncedChange, onConfirm, composer, 0);
                         }
                     }
@@ -1487,78 +1489,78 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 13:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 rowModifier = m0_2.e(modifierCompanion, 1.0F);
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                        composer.c0(693286680);
-                        measure.MeasurePolicy rowPolicy = i0_2.a(arrangement, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        app.collections.ComposableLambda materializer = Materializers.materializerOf(rowModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The left button is 94 wide, and a 20-wide spacer sits between it and the
                         // right button. Both buttons use buttonHeight.
-                        androidx.compose.ui.m_2 leftWidth = m0_2.r(modifierCompanion, 94);
+                        androidx.compose.ui.Modifier leftWidth = ComposeUiJvm.width_3ABfNKs(modifierCompanion, 94);
                         float buttonHeight = 48;
-                        androidx.compose.ui.m_2 leftModifier = m0_2.q(leftWidth, 0.0F, buttonHeight, 0.0F, 13);
+                        androidx.compose.ui.Modifier leftModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(leftWidth, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String leftLabel = resources.StringResources.stringResource(2131954720, composer);
                         long leftTextColor = theme.Themes.textColor(composer);
                         long leftContentColor = graphics.Colors.CONTENT;
                         long leftButtonColor = theme.Themes.buttonColor(composer);
-                        shape.RoundedShape leftShape = shape.RoundedShapes.rounded(4);
-                        composer.c0(105174138);
+                        androidx.compose.foundation.shape.RoundedCornerShape leftShape = shape.RoundedShapes.rounded(4);
+                        composer.startReplaceableGroup(105174138);
                         // subject is the result callback shared by both buttons. The right button
                         // also captures extraValue as the order state and is keyed on both.
-                        functions.Function1 onResult = (functions.Function1) subjectValue;
-                        boolean leftChanged = composer.g(onResult);
-                        Object leftRemembered = composer.R();
+                        Function1 onResult = (Function1) subjectValue;
+                        boolean leftChanged = composer.changed(onResult);
+                        Object leftRemembered = composer.rememberedValue();
                         if (leftChanged || leftRemembered == empty) {
                             leftRemembered = new invokers.ResultAction(15, onResult);
-                            composer.n0(leftRemembered);
+                            composer.updateRememberedValue(leftRemembered);
                         }
-                        functions.Function0 onLeftClick = (functions.Function0) leftRemembered;
-                        composer.t(false);
+                        Function0 onLeftClick = (Function0) leftRemembered;
+                        composer.endReplaceableGroup();
                         app.compose.screens.ItemButtons.FilledButton(leftModifier, onLeftClick,
                                 leftLabel, leftTextColor, leftButtonColor, leftShape, "ActionMakeOrder",
                                 leftContentColor, false, composer, 14155782, 256);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, 20));
-                        androidx.compose.ui.m_2 rightModifier = m0_2.q(modifierCompanion, 0.0F, buttonHeight, 0.0F, 13);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 20), composer, 0);
+                        androidx.compose.ui.Modifier rightModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(modifierCompanion, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String rightLabel = resources.StringResources.stringResource(2131954866, composer);
                         long rightTextColor = typography.TextColors.danger;
                         long rightBorderColor = theme.Themes.accentColor(composer);
-                        composer.c0(105193225);
-                        boolean resultChanged = composer.g(onResult);
-                        Q_2 orderState = (Q_2) extraValue;
-                        boolean rightChanged = resultChanged | composer.g(orderState);
-                        Object rightRemembered = composer.R();
+                        composer.startReplaceableGroup(105193225);
+                        boolean resultChanged = composer.changed(onResult);
+                        MutableState orderState = (MutableState) extraValue;
+                        boolean rightChanged = resultChanged | composer.changed(orderState);
+                        Object rightRemembered = composer.rememberedValue();
                         if (rightChanged || rightRemembered == empty) {
                             rightRemembered = new orders.OrderAction(1, onResult, orderState);
-                            composer.n0(rightRemembered);
+                            composer.updateRememberedValue(rightRemembered);
                         }
-                        functions.Function0 onRightClick = (functions.Function0) rightRemembered;
-                        composer.t(false);
+                        Function0 onRightClick = (Function0) rightRemembered;
+                        composer.endReplaceableGroup();
                         app.compose.screens.ItemButtons.OutlinedButton(rightModifier, onRightClick,
                                 rightLabel, rightTextColor, rightBorderColor, "ActionMakeOrder", false, true, 0.0F,
                                 0.0F, false, composer, 12779526, 0, 1856);
@@ -1568,17 +1570,17 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 14:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         monitor.MonitorFragment fragment = (monitor.MonitorFragment) subjectValue;
                         // loading is read from the state value once per run and passed alongside
                         // the state itself.
-                        M0_2 monitorState = p_2.x(fragment.getViewModel().uiState, composer);
+                        State monitorState = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);
                         boolean loading = ((monitorstate.MonitorUiState) monitorState.getValue()).isLoading;
                         theme.Themes.AppTheme(null, false, null,
-                                app.collections.ComposableLambdas.composableLambda(composer, -496597195,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -496597195, true,
                                         new monitor.MonitorContent(monitorState, fragment, loading,
                                                 (ComposeView) extraValue, 1)),
                                 composer, 3072, 7);
@@ -1587,25 +1589,25 @@ public final class ComposeRenderer implements Function2 {
                 }
             case 15:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(965372815);
-                        functions.Function1 onResult = (functions.Function1) subjectValue;
-                        boolean resultChanged = composer.g(onResult);
+                        composer.startReplaceableGroup(965372815);
+                        Function1 onResult = (Function1) subjectValue;
+                        boolean resultChanged = composer.changed(onResult);
                         kitchen.KitchenOrder order = (kitchen.KitchenOrder) extraValue;
                         // The click captures both onResult and order, and it is rebuilt when
                         // either reports a change.
-                        boolean changed = resultChanged | composer.g(order);
-                        Object remembered = composer.R();
+                        boolean changed = resultChanged | composer.changed(order);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new kitchenui.OrderClickAction(onResult, order);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
-                        composer.t(false);
-                        b1_2.a(onClick, null, false, null, kitchenui.KitchenSingletons.buttonContent, composer, 24576,
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        IconButtonKt.IconButton(onClick, null, false, null, kitchenui.KitchenSingletons.buttonContent, composer, 24576,
                                 14);
                     }
                     return unit;
@@ -1614,14 +1616,14 @@ public final class ComposeRenderer implements Function2 {
                 return renderPaymentScreen(composerObject, changedFlags);
             case 17:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         reserve.ReserveFormFragment fragment = (reserve.ReserveFormFragment) subjectValue;
                         InputReserveFormViewModel viewModel = fragment.getViewModel();
                         reserveform.ReserveFormState initialState = new reserveform.ReserveFormState();
-                        M0_2 formState = p_2.w(viewModel.formState, initialState, null, composer, 2);
+                        State formState = SnapshotStateKt.collectAsState(viewModel.formState, initialState, null, composer, 8, 2);
                         reservemode.ReserveMode mode = reservemode.ReserveMode.DEFAULT;
                         ReserveStatusRequestType statusType = fragment.getStatusType();
                         // A null status type is shown to the form as WAITLIST. The title chain
@@ -1651,18 +1653,18 @@ public final class ComposeRenderer implements Function2 {
                                 // Each of the three title branches opens and at once closes its
                                 // own group, each with a distinct key. Keep every c0 call next to
                                 // its t(false) if a branch is moved or split.
-                                composer.c0(578255017);
-                                composer.t(false);
+                                composer.startReplaceableGroup(578255017);
+                                composer.endReplaceableGroup();
                                 context = view.getContext();
                                 stringId = 2131951758;
                                 title = context.getString(stringId);
                             } else if (fragment.getStatusType() != ReserveStatusRequestType.RESERVATION) {
-                                composer.c0(578262802);
-                                composer.t(false);
-                                title = fragment.M0(2131955251);
+                                composer.startReplaceableGroup(578262802);
+                                composer.endReplaceableGroup();
+                                title = fragment.getString(2131955251);
                             } else {
-                                composer.c0(578259692);
-                                composer.t(false);
+                                composer.startReplaceableGroup(578259692);
+                                composer.endReplaceableGroup();
                                 context = view.getContext();
                                 stringId = 2131951751;
                                 title = context.getString(stringId);
@@ -1676,105 +1678,105 @@ public final class ComposeRenderer implements Function2 {
                         }
                         // Each form callback below is keyed on fragment only, so all of them are
                         // rebuilt together when the fragment instance changes.
-                        composer.c0(578267121);
-                        boolean closeChanged = composer.i(fragment);
-                        Object closeRemembered = composer.R();
+                        composer.startReplaceableGroup(578267121);
+                        boolean closeChanged = composer.changedInstance(fragment);
+                        Object closeRemembered = composer.rememberedValue();
                         if (closeChanged || closeRemembered == empty) {
                             closeRemembered = new reserve.ReserveAction(fragment, 1);
-                            composer.n0(closeRemembered);
+                            composer.updateRememberedValue(closeRemembered);
                         }
-                        functions.Function0 onClose = (functions.Function0) closeRemembered;
-                        composer.t(false);
-                        composer.c0(578276722);
-                        boolean statusChanged = composer.i(fragment);
-                        Object statusRemembered = composer.R();
+                        Function0 onClose = (Function0) closeRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578276722);
+                        boolean statusChanged = composer.changedInstance(fragment);
+                        Object statusRemembered = composer.rememberedValue();
                         if (statusChanged || statusRemembered == empty) {
                             statusRemembered = new reserve.ReserveValueAction(fragment, 6);
-                            composer.n0(statusRemembered);
+                            composer.updateRememberedValue(statusRemembered);
                         }
-                        functions.Function1 onStatusChange = (functions.Function1) statusRemembered;
-                        composer.t(false);
-                        composer.c0(578279857);
-                        boolean submitChanged = composer.i(fragment);
-                        Object submitRemembered = composer.R();
+                        Function1 onStatusChange = (Function1) statusRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578279857);
+                        boolean submitChanged = composer.changedInstance(fragment);
+                        Object submitRemembered = composer.rememberedValue();
                         if (submitChanged || submitRemembered == empty) {
                             submitRemembered = new reserve.ReserveAction(fragment, 3);
-                            composer.n0(submitRemembered);
+                            composer.updateRememberedValue(submitRemembered);
                         }
-                        functions.Function0 onSubmit = (functions.Function0) submitRemembered;
-                        composer.t(false);
-                        composer.c0(578273674);
-                        boolean dateChanged = composer.i(fragment);
-                        Object dateRemembered = composer.R();
+                        Function0 onSubmit = (Function0) submitRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578273674);
+                        boolean dateChanged = composer.changedInstance(fragment);
+                        Object dateRemembered = composer.rememberedValue();
                         if (dateChanged || dateRemembered == empty) {
                             dateRemembered = new reserve.ReserveAction(fragment, 4);
-                            composer.n0(dateRemembered);
+                            composer.updateRememberedValue(dateRemembered);
                         }
-                        functions.Function0 onPickDate = (functions.Function0) dateRemembered;
-                        composer.t(false);
-                        composer.c0(578270331);
-                        boolean nameChanged = composer.i(fragment);
-                        Object nameRemembered = composer.R();
+                        Function0 onPickDate = (Function0) dateRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578270331);
+                        boolean nameChanged = composer.changedInstance(fragment);
+                        Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
                             nameRemembered = new reserve.ReserveValueAction(fragment, 7);
-                            composer.n0(nameRemembered);
+                            composer.updateRememberedValue(nameRemembered);
                         }
-                        functions.Function1 onNameChange = (functions.Function1) nameRemembered;
-                        composer.t(false);
-                        composer.c0(578300722);
-                        boolean timeChanged = composer.i(fragment);
-                        Object timeRemembered = composer.R();
+                        Function1 onNameChange = (Function1) nameRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578300722);
+                        boolean timeChanged = composer.changedInstance(fragment);
+                        Object timeRemembered = composer.rememberedValue();
                         if (timeChanged || timeRemembered == empty) {
                             timeRemembered = new reserve.ReserveAction(fragment, 5);
-                            composer.n0(timeRemembered);
+                            composer.updateRememberedValue(timeRemembered);
                         }
-                        functions.Function0 onPickTime = (functions.Function0) timeRemembered;
-                        composer.t(false);
-                        composer.c0(578283198);
-                        boolean paxChanged = composer.i(fragment);
-                        Object paxRemembered = composer.R();
+                        Function0 onPickTime = (Function0) timeRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578283198);
+                        boolean paxChanged = composer.changedInstance(fragment);
+                        Object paxRemembered = composer.rememberedValue();
                         if (paxChanged || paxRemembered == empty) {
                             paxRemembered = new reserve.ReserveValueAction(fragment, 8);
-                            composer.n0(paxRemembered);
+                            composer.updateRememberedValue(paxRemembered);
                         }
-                        functions.Function1 onPaxChange = (functions.Function1) paxRemembered;
-                        composer.t(false);
-                        composer.c0(578290463);
-                        boolean phoneChanged = composer.i(fragment);
-                        Object phoneRemembered = composer.R();
+                        Function1 onPaxChange = (Function1) paxRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578290463);
+                        boolean phoneChanged = composer.changedInstance(fragment);
+                        Object phoneRemembered = composer.rememberedValue();
                         if (phoneChanged || phoneRemembered == empty) {
                             phoneRemembered = new reserve.ReserveValueAction(fragment, 9);
-                            composer.n0(phoneRemembered);
+                            composer.updateRememberedValue(phoneRemembered);
                         }
-                        functions.Function1 onPhoneChange = (functions.Function1) phoneRemembered;
-                        composer.t(false);
-                        composer.c0(578293974);
-                        boolean noteChanged = composer.i(fragment);
-                        Object noteRemembered = composer.R();
+                        Function1 onPhoneChange = (Function1) phoneRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578293974);
+                        boolean noteChanged = composer.changedInstance(fragment);
+                        Object noteRemembered = composer.rememberedValue();
                         if (noteChanged || noteRemembered == empty) {
                             noteRemembered = new reserve.ReserveValueAction(fragment, 10);
-                            composer.n0(noteRemembered);
+                            composer.updateRememberedValue(noteRemembered);
                         }
-                        functions.Function1 onNoteChange = (functions.Function1) noteRemembered;
-                        composer.t(false);
-                        composer.c0(578286810);
-                        boolean tableChanged = composer.i(fragment);
-                        Object tableRemembered = composer.R();
+                        Function1 onNoteChange = (Function1) noteRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578286810);
+                        boolean tableChanged = composer.changedInstance(fragment);
+                        Object tableRemembered = composer.rememberedValue();
                         if (tableChanged || tableRemembered == empty) {
                             tableRemembered = new reserve.ReserveValueAction(fragment, 5);
-                            composer.n0(tableRemembered);
+                            composer.updateRememberedValue(tableRemembered);
                         }
-                        functions.Function1 onTableChange = (functions.Function1) tableRemembered;
-                        composer.t(false);
-                        composer.c0(578297238);
-                        boolean deleteChanged = composer.i(fragment);
-                        Object deleteRemembered = composer.R();
+                        Function1 onTableChange = (Function1) tableRemembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(578297238);
+                        boolean deleteChanged = composer.changedInstance(fragment);
+                        Object deleteRemembered = composer.rememberedValue();
                         if (deleteChanged || deleteRemembered == empty) {
                             deleteRemembered = new reserve.ReserveAction(fragment, 2);
-                            composer.n0(deleteRemembered);
+                            composer.updateRememberedValue(deleteRemembered);
                         }
-                        functions.Function0 onDelete = (functions.Function0) deleteRemembered;
-                        composer.t(false);
+                        Function0 onDelete = (Function0) deleteRemembered;
+                        composer.endReplaceableGroup();
                         formstyle.FormStyle formStyle = formstyle.FormStyle.DEFAULT;
                         com.bumptech.glide.f.s(title, resolvedType, mode, value, onClose, onStatusChange, onSubmit,
                                 onPickDate, onNameChange, onPickTime, onPaxChange, onPhoneChange, onNoteChange,
@@ -1792,15 +1794,15 @@ public final class ComposeRenderer implements Function2 {
                 return renderPrintSettings(composerObject, changedFlags);
             case 22:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // subject supplies the switch state, and extra is the Function0 passed to
                         // the row.
                         boolean enabled = ((settingui.ToggleSetting) subjectValue).enabled;
                         String label = resources.StringResources.stringResource(2131952683, composer);
-                        forms.FormRows.SwitchRow(0, (functions.Function0) extraValue, composer, label, enabled);
+                        forms.FormRows.SwitchRow(0, (Function0) extraValue, composer, label, enabled);
                     }
                     return unit;
                 }
@@ -1818,13 +1820,13 @@ public final class ComposeRenderer implements Function2 {
                 return renderCustomerSelection(composerObject, changedFlags);
             default:
                 {
-                    o composer = (o) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // extraValue must be an M0_2 holding an ErrorUiState, and subjectValue
+                        // extraValue must be an State holding an ErrorUiState, and subjectValue
                         // must be an ErrorFragment.
-                        Throwable error = ((errorstate.ErrorUiState) ((M0_2) extraValue).getValue()).error;
+                        Throwable error = ((errorstate.ErrorUiState) ((State) extraValue).getValue()).error;
                         ((errorscreen.ErrorFragment) subjectValue).ErrorContent(error, composer, 0);
                     }
                     return unit;

@@ -1,13 +1,13 @@
 package app.compose.screens;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.ReceivableUi;
 
@@ -22,7 +22,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 public final class ItemActionContent implements Function2 {
     // Selects which composable this restart lambda re-invokes.
     public final int variant;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $content;
     public final String $text;
     public final int $$changed;
@@ -32,7 +32,7 @@ public final class ItemActionContent implements Function2 {
      * The second constructor takes text and content in the opposite order. Both constructors fill
      * the same fields, so callers can use either one.
      */
-    public ItemActionContent(m_2 modifier, Function0 content, String text, int changed, int defaults, int variant) {
+    public ItemActionContent(Modifier modifier, Function0 content, String text, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$content = content;
@@ -41,59 +41,59 @@ public final class ItemActionContent implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is unboxed and then dropped, and every branch does the same. A value
                 // that is not an Integer throws ClassCastException here. The flags stored at
                 // construction are reused, with bit 1 ORed in before they are passed on.
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.e.h(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ExpenseDetailUiKt.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ReceivableUi.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemActionComponents.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemActionComponents.LabeledButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 4, including negative values, ends up here.
             default: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemActionComponents.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ItemActionContent(m_2 modifier, String text, Function0 content, int changed, int defaults, int variant) {
+    public ItemActionContent(Modifier modifier, String text, Function0 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$text = text;

@@ -1,13 +1,12 @@
 package app.compose.screens;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 
 import app.ui.util.ComposeHelpers;
@@ -26,17 +25,16 @@ import app.ui.graphics.ImagePainter;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.material.M_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.BadgeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One Function3 class serves many composable bodies. $$dirty picks the body, and $text is the only
@@ -53,227 +51,227 @@ public final class ItemButtons implements Function3 {
         this.$text = text;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 7 and 8 draw the same content, and so do variants 9 and 12. Any value not
         // listed, including negative values, uses the default branch.
         switch (this.$$dirty) {
             case 0:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Badge");
                 // This variant never reads the scope, so its bits are not filled in. Only bits 1
                 // and 16 decide whether the body may be bypassed. The body is bypassed only when
-                // bit 16 is set, bit 1 is clear and composer.I() is true. For example, 16 may
+                // bit 16 is set, bit 1 is clear and composer.getSkipping() is true. For example, 16 may
                 // bypass, while 17 always renders.
-                if ((changed & 17) != 16 || !composer.I()) {
-                    o3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65534);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((v_2) scope, "$this$BadgedBox");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The badge content is variant 0 of this class with the same text. The key
                     // 647673393 is separate from the key used by variant 4.
-                    M_2.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 647673393, new ItemButtons(this.$text, 0)), composer, 3072, 1);
+                    BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 647673393, true, new ItemButtons(this.$text, 0)), composer, 3072, 1);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // $text is the single format argument of string resource 2131952748, and the
                     // label fills the full width.
-                    o3_2.b(ReportUiHelpers.getFormattedString(2131952748, new Object[]{this.$text}, composer), m0_2.e(j_2.b, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getFormattedString(2131952748, new Object[]{this.$text}, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$Badge");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Badge");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The test tag "voucherBadgeValue" is fixed, so tests find the badge text
                     // whatever its value is.
-                    o3_2.b(this.$text, ComposeHelpers.withTestTag(j_2.b, "voucherBadgeValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65532);
+                    TextKt.Text(this.$text, ComposeHelpers.withTestTag(Modifier.Companion, "voucherBadgeValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65532);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((v_2) scope, "$this$BadgedBox");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This works like variant 1, with an added offset modifier. The content is
                     // variant 3, which is the tagged overline text.
-                    M_2.a(b_2.s(b_2.z(j_2.b, 0.0f, 18, 0.0f, 0.0f, 13), -4, -2), ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 1668855352, new ItemButtons(this.$text, 3)), composer, 3078, 0);
+                    BadgeKt.Badge(ComposeUiJvm.offset_VpY3zN4(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13, null), -4, -2), ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, 1668855352, true, new ItemButtons(this.$text, 3)), composer, 3078, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.I()) {
-                    o3_2.b(this.$text, null, Palette.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(this.$text, null, Palette.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.I()) {
-                    o3_2.b(this.$text, null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 1572864, 65530);
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(this.$text, null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 1572864, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Both the icon tint and the text color use ThemeColors.outlinedContentColor.
                     ItemActionComponents.ShowPainterWithText(null, ConfirmAccessScreenKt.loadVectorResource(2131231572, composer), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ItemActionComponents.ShowPainterWithText(null, ConfirmAccessScreenKt.loadVectorResource(2131231572, composer), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9: {
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This is the same icon resource as JobQueueBadgeIcon. The icon and label
-                    // colors both come from the value read through X_2.a.
+                    // colors both come from the value read through ColorsKt.LocalColors.
                     ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
-                    N0_2 localColors = X_2.a;
-                    ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((V_2) composer.m(localColors), composer), this.$text, ButtonColorHelpers.labelColor((V_2) composer.m(localColors), composer), null, null, null, composer, 0, 112);
+                    ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                    ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
-                    o3_2.b(this.$text, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(this.$text, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.I()) {
-                    o3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12: {
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
-                    N0_2 localColors = X_2.a;
-                    ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((V_2) composer.m(localColors), composer), this.$text, ButtonColorHelpers.labelColor((V_2) composer.m(localColors), composer), null, null, null, composer, 0, 112);
+                    ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                    ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                j0_2 rowScope = (j0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // These variants read rowScope in the body, so its bits are filled in first
                 // whenever the caller left them at 0. For example, changed 16 with an unchanged
                 // scope gives 18, which may bypass. A changed scope gives 20, and 20 & 19 is 16,
                 // so the body renders.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231570, composer), "download menu", m0_2.n(b_2.z(j_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 24), null, null, 0.0f, null, composer, 432, 120);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231570, composer), "download menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // The test tag is the prefix followed by $text. A null text yields
                     // "downloadMenuLabelnull" through Java string concatenation. The label is
                     // string resource 2131954567, not $text.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954567, composer), rowScope.a(ComposeHelpers.withTestTag(j_2.b, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954567, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                j0_2 rowScope = (j0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231626, composer), "print menu", m0_2.n(b_2.z(j_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 24), null, null, 0.0f, null, composer, 432, 120);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231626, composer), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "printMenuLabel".
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954618, composer), rowScope.a(ComposeHelpers.withTestTag(j_2.b, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954618, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                j0_2 rowScope = (j0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231487, composer), "print menu", m0_2.n(b_2.z(j_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 24), null, null, 0.0f, null, composer, 432, 120);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231487, composer), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "excelMenuLabel".
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952822, composer), rowScope.a(ComposeHelpers.withTestTag(j_2.b, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
                     // A single fixed color, not read from the theme, is used for both the icon and
                     // the label.
                     long color = AppColors.buttonContent;
                     ItemActionComponents.IconTextRow(painter, color, this.$text, color, null, null, null, composer, 0, 112);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A null $text becomes an empty test tag. The visible label is string resource
                     // 2131952073, so $text is used only as the tag.
-                    m_2 tagModifier = ComposeHelpers.withTestTag(j_2.b, this.$text != null ? this.$text : "");
+                    Modifier tagModifier = ComposeHelpers.withTestTag(Modifier.Companion, this.$text != null ? this.$text : "");
                     String stringRes = ReportUiHelpers.getStringRes(2131952073, composer);
-                    o3_2.b(stringRes, tagModifier, ((V_2) composer.m(X_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, tagModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((j0_2) scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This works like variant 17. The label comes from string resource 2131955078,
                     // and the color comes from ThemeColors.contentColor.
-                    m_2 tagModifier = ComposeHelpers.withTestTag(j_2.b, this.$text != null ? this.$text : "");
+                    Modifier tagModifier = ComposeHelpers.withTestTag(Modifier.Companion, this.$text != null ? this.$text : "");
                     String stringRes = ReportUiHelpers.getStringRes(2131955078, composer);
-                    o3_2.b(stringRes, tagModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, tagModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

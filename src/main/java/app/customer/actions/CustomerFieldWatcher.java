@@ -1,6 +1,6 @@
 package app.customer.actions;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -67,7 +67,7 @@ public final class CustomerFieldWatcher implements TextWatcher {
                     CustomerInputActivity customerInputActivity = this.activity;
                     // The message is fetched on every edit, whatever the validation result.
                     String string = customerInputActivity.getString(2131952495);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The callback index uses FieldErrorCallback's own numbering, not this
                     // watcher's. There, 3 is the email layout.
                     InputErrorHelper.showErrorIfInvalid(editable, valid, string, new FieldErrorCallback(customerInputActivity, 3));
@@ -80,7 +80,7 @@ public final class CustomerFieldWatcher implements TextWatcher {
                     boolean valid2 = InputValidator.isValidText(InputValidator.normalizeText(editable.toString()));
                     CustomerInputActivity customerInputActivity2 = this.activity;
                     String string2 = customerInputActivity2.getString(2131952513);
-                    k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Index 4 falls to FieldErrorCallback's default branch, which is the text
                     // layout.
                     InputErrorHelper.showErrorIfInvalid(editable, valid2, string2, new FieldErrorCallback(customerInputActivity2, 4));
@@ -91,7 +91,7 @@ public final class CustomerFieldWatcher implements TextWatcher {
                     boolean valid3 = InputValidator.isValidText(InputValidator.normalizeText(editable.toString()));
                     CustomerInputActivity customerInputActivity3 = this.activity;
                     String string3 = customerInputActivity3.getString(2131952514);
-                    k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Index 0 there is the other-text layout.
                     InputErrorHelper.showErrorIfInvalid(editable, valid3, string3, new FieldErrorCallback(customerInputActivity3, 0));
                 }
@@ -101,7 +101,7 @@ public final class CustomerFieldWatcher implements TextWatcher {
                     boolean valid4 = InputValidator.isValidEntry(editable.toString());
                     CustomerInputActivity customerInputActivity4 = this.activity;
                     String string4 = customerInputActivity4.getString(2131952516);
-                    k_2.e(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     // Index 1 there is the entry layout.
                     InputErrorHelper.showErrorIfInvalid(editable, valid4, string4, new FieldErrorCallback(customerInputActivity4, 1));
                 }
@@ -111,7 +111,7 @@ public final class CustomerFieldWatcher implements TextWatcher {
                     boolean valid5 = InputValidator.isValidInput(editable.toString());
                     CustomerInputActivity customerInputActivity5 = this.activity;
                     String string5 = customerInputActivity5.getString(2131952511);
-                    k_2.e(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     // Index 2 there is the input layout.
                     InputErrorHelper.showErrorIfInvalid(editable, valid5, string5, new FieldErrorCallback(customerInputActivity5, 2));
                 }

@@ -28,7 +28,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -41,6 +41,8 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.common.util.concurrent.m_2;
+import kotlin.Result.Failure;
+import kotlin.math.MathKt;
 
 // Anonymous Function1 implementations used by customer/detail.
 public final class DetailResultHandler implements Function1 {
@@ -71,7 +73,7 @@ public final class DetailResultHandler implements Function1 {
                 if (message != null) {
                     // The value passed in is 80 times the system display density. For example, 80
                     // × 2.0 = 160.0 on a density-2 screen.
-                    int offset = Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density);
+                    int offset = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
 
                     m_2.h0(activity, message, 2131231879, 1, 2131099678, false, offset, 0, 0, 0, 0L, 0, 1984);
                 }
@@ -80,9 +82,9 @@ public final class DetailResultHandler implements Function1 {
             }
 
             case 1: {
-                r_2 dialogFragment = (r_2) arg;
+                DialogFragment dialogFragment = (DialogFragment) arg;
 
-                dialogFragment.w1();
+                dialogFragment.dismiss();
 
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
@@ -338,9 +340,9 @@ public final class DetailResultHandler implements Function1 {
 
                 Object obj = resultHolder.payload;
 
-                // A payload that is not an Fu.g is cast to CustomerPrepareInputResponse and opens
-                // the edit screen. An Fu.g payload takes the error path.
-                if (!(obj instanceof Fu.g)) {
+                // A payload that is not an Failure is cast to CustomerPrepareInputResponse and opens
+                // the edit screen. An Failure payload takes the error path.
+                if (!(obj instanceof Failure)) {
                     com.bumptech.glide.g.K(obj);
 
                     CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj;
@@ -361,7 +363,7 @@ public final class DetailResultHandler implements Function1 {
                     // that launcher's callback.
                     activity.launcher.launch(intent);
                 } else {
-                    Throwable th = Fu.h_2.a(obj);
+                    Throwable th = (obj instanceof Failure ? ((Failure) obj).exception : null);
 
                     Intrinsics.checkNotNull(th);
 

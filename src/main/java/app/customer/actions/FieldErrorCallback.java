@@ -1,14 +1,15 @@
 package app.customer.actions;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.customer.databinding.ActivityCustomerInputBinding;
 import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows a validation message on the customer input field that {@link #fieldIndex} selects. */
-public final class FieldErrorCallback implements k_2 {
+public final class FieldErrorCallback implements Function1 {
 
     /**
      * This is numbered separately from CustomerFieldWatcher.fieldIndex: 0 is other text, 1 is
@@ -27,51 +28,51 @@ public final class FieldErrorCallback implements k_2 {
         // setError is never reached.
         ActivityCustomerInputBinding binding = this.activity.binding;
         if (binding == null) {
-            Su.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.otherFields.otherTextLayout.setError(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showEntryError(String str) {
         ActivityCustomerInputBinding binding = this.activity.binding;
         if (binding == null) {
-            Su.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.otherFields.entryLayout.setError(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showInputError(String str) {
         ActivityCustomerInputBinding binding = this.activity.binding;
         if (binding == null) {
-            Su.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.otherFields.inputLayout.setError(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showEmailError(String str) {
         ActivityCustomerInputBinding binding = this.activity.binding;
         if (binding == null) {
-            Su.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.emailLayout.setError(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showTextError(String str) {
         ActivityCustomerInputBinding binding = this.activity.binding;
         if (binding == null) {
-            Su.k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.textLayout.setError(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +80,7 @@ public final class FieldErrorCallback implements k_2 {
      * ClassCastException. The value reaches setError unchanged.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.fieldIndex) {
             case 0:
                 return showOtherTextError((String) obj);

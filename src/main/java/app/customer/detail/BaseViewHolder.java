@@ -2,12 +2,12 @@ package app.customer.detail;
 
 import android.view.View;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Shared supertype of the customer row and header view holders.
  */
-public abstract class BaseViewHolder extends e0_2 {
+public abstract class BaseViewHolder extends ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
     }

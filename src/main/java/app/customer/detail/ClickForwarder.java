@@ -3,6 +3,7 @@ package app.customer.detail;
 import android.view.View;
 
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a click to the callback with the entry captured at construction. Both variants do the
@@ -12,11 +13,11 @@ public final class ClickForwarder implements View.OnClickListener {
 
     public final int variant;
 
-    public final Ru.k_2 callback;
+    public final Function1 callback;
 
     public final CustomerListResponseEntry entry;
 
-    public ClickForwarder(int variant, Ru.k_2 callback, CustomerListResponseEntry customerListResponseEntry) {
+    public ClickForwarder(int variant, Function1 callback, CustomerListResponseEntry customerListResponseEntry) {
         this.variant = variant;
         this.callback = callback;
         this.entry = customerListResponseEntry;
@@ -26,10 +27,10 @@ public final class ClickForwarder implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                this.callback.e(this.entry);
+                this.callback.invoke(this.entry);
                 break;
             default:
-                this.callback.e(this.entry);
+                this.callback.invoke(this.entry);
                 break;
         }
     }

@@ -13,12 +13,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action chosen by variant. 0 adds a customer, 1, 2 and 4 reload the selected
  * customer's detail, and 3 opens a web page.
  */
-public final class CustomerActions implements Ru.a_2 {
+public final class CustomerActions implements Function0 {
 
     public final CustomerListFragment fragment;
 
@@ -31,12 +34,12 @@ public final class CustomerActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CustomerListFragment customerListFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 customerListFragment.onAddCustomerClicked();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomerDetailViewModel detailViewModel = customerListFragment.getDetailViewModel();
                 // Requires a selected customer. With none, this ends in an exception rather than
@@ -44,22 +47,22 @@ public final class CustomerActions implements Ru.a_2 {
                 CustomerListResponseEntry customerListResponseEntry = customerListFragment.customerSelected;
                 if (customerListResponseEntry != null) {
                     detailViewModel.loadDetail(customerListResponseEntry.getCustomerId(), new ScreenFactory(12, false));
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Su.k_2.l("customerSelected");
+                Intrinsics.throwUninitializedPropertyAccessException("customerSelected");
                 throw null;
             case 2:
                 CustomerDetailViewModel detailViewModel2 = customerListFragment.getDetailViewModel();
                 CustomerListResponseEntry customerListResponseEntry2 = customerListFragment.customerSelected;
                 if (customerListResponseEntry2 != null) {
                     detailViewModel2.loadDetail(customerListResponseEntry2.getCustomerId(), new ScreenFactory(12, false));
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Su.k_2.l("customerSelected");
+                Intrinsics.throwUninitializedPropertyAccessException("customerSelected");
                 throw null;
             case 3:
                 BaseFragment owner = customerListFragment;
-                Su.k_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
                 Context context = owner.F();
                 try {
@@ -68,33 +71,33 @@ public final class CustomerActions implements Ru.a_2 {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     String string = context.getString(2131951811);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     owner.logMessage(string);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CustomerDetailViewModel detailViewModel3 = customerListFragment.getDetailViewModel();
                 CustomerListResponseEntry customerListResponseEntry3 = customerListFragment.customerSelected;
                 if (customerListResponseEntry3 != null) {
                     detailViewModel3.loadDetail(customerListResponseEntry3.getCustomerId(), new ScreenFactory(12, false));
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                Su.k_2.l("customerSelected");
+                Intrinsics.throwUninitializedPropertyAccessException("customerSelected");
                 throw null;
             case 5:
                 CustomerDetailViewModel detailViewModel4 = customerListFragment.getDetailViewModel();
                 detailViewModel4.customerSource.m(detailViewModel4.stateA.d());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ViewDataBinding viewDataBinding = customerListFragment.binding;
                 // A null binding ends in an exception before anything is posted.
                 if (viewDataBinding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TaskRunner taskRunner = new TaskRunner(7, customerListFragment);
                 viewDataBinding.e_2.post(taskRunner);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.customer.detail;
 
+
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +17,13 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.android.material.textview.MaterialTextView;
 
 import compat.ColorCompat;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.receivable.ui.InvoiceDiffCallback;
 import format.StringFormatter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.promo.icons.PromoIcons;
 import app.model4.Section;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import reference.CustomerSelectReference;
 import app.text.StringUtils;
 import app.shift.detail2.PosUtils;
@@ -53,7 +55,7 @@ public final class CustomerListAdapter extends m1_2 {
      * A null item at the position throws instead of falling back to a default type.
      */
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         Section section = (Section) ((androidx.paging.f) this.L).a(i);
         if (section != null) {
             return section.type;
@@ -66,7 +68,7 @@ public final class CustomerListAdapter extends m1_2 {
      * NoWhenBranchMatchedException.
      */
     @Override
-    public final void f(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder recyclerViewHolder, int i) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerViewHolder;
         Section section = (Section) ((androidx.paging.f) this.L).a(i);
         if (section == null) {
@@ -142,7 +144,7 @@ public final class CustomerListAdapter extends m1_2 {
      * "Unsupported viewType n".
      */
     @Override
-    public final RecyclerViewHolder g(int i, RecyclerView recyclerView) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         BaseViewHolder customerHeaderViewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == 0) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.abstraction.databinding.LayoutNoInternetBinding;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
@@ -27,13 +27,13 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import app.printer.ui.CustomerSection;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.customer.ui.CustomerInputFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.promo.icons.PromoIcons;
 import lang.Failure;
 import lang.FailureChecker;
-import lang.Unit;
+import kotlin.Unit;
 import customer.ResultHolder;
 import app.debug.actions.ScreenFactory;
 import app.session.SessionManager;
@@ -81,11 +81,11 @@ public final class CustomerListCallback implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
-                r_2 r_2Var = (r_2) obj;
+                DialogFragment r_2Var = (DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(r_2Var, "d");
                 // Dismisses the dialog first, then opens the consultation page. When no activity
                 // handles ACTION_VIEW, a message is logged instead of crashing.
-                r_2Var.w1();
+                r_2Var.dismiss();
                 Intrinsics.checkNotNullParameter(customerListFragment, "owner");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://consult.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
                 Context context = customerListFragment.getOwnerContext();

@@ -12,12 +12,15 @@ import app.shift.detail2.PosUtils;
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding;
 import com.velsalia.mobile.customer.databinding.LayoutDetailsCustomerBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is fixed by the constructor used. Parameter order decides
  * the variant, not a runtime flag.
  */
-public final class CustomerListCallback2 implements Ru.k_2 {
+public final class CustomerListCallback2 implements Function1 {
 
     // 0: show the selected customer's details, otherwise: react to the list's data source state.
     public final int variant;
@@ -37,11 +40,11 @@ public final class CustomerListCallback2 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
-                Su.k_2.f(customerListResponseEntry, "it");
+                Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 // The selection is stored before any view update, so customerSelected holds this
                 // entry even if a later step throws.
                 CustomerListFragment customerListFragment = this.fragment;
@@ -51,12 +54,12 @@ public final class CustomerListCallback2 implements Ru.k_2 {
                 // fragment binding ends in an exception.
                 FragmentCustomerListBinding fragmentCustomerListBinding = customerListFragment.binding;
                 if (fragmentCustomerListBinding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding.detailsLayout;
                 AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding2.avatarImage;
-                Su.k_2.e(appCompatImageView, "ivBacgroundInitials");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBacgroundInitials");
                 // The long customer id is cast to int, so ids above Integer.MAX_VALUE wrap before
                 // the icon is picked.
                 appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) customerListResponseEntry.getCustomerId()));
@@ -73,11 +76,11 @@ public final class CustomerListCallback2 implements Ru.k_2 {
                 customerListFragment.selectedCustomerCode = customerListResponseEntry.getDisplayEmail();
                 customerListFragment.updateCallButtons(customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerMobilePhone());
                 customerListFragment.getDetailViewModel().loadDetail(customerListResponseEntry.getCustomerId(), new ScreenFactory(12, false));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
                 CustomerListFragment customerListFragment2 = this.fragment;
-                Su.k_2.f(dataSourceStatus, "dataSource");
+                Intrinsics.checkNotNullParameter(dataSourceStatus, "dataSource");
                 // Branches on the enum ordinal. Reordering the CustomerSearchStatus constants
                 // changes which branch runs.
                 switch (dataSourceStatus.status.ordinal()) {
@@ -138,7 +141,7 @@ public final class CustomerListCallback2 implements Ru.k_2 {
                             break;
                         }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

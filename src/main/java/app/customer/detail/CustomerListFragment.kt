@@ -36,6 +36,7 @@ import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse
 import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
 import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+import androidx.core.content.ContextCompat
 
 class CustomerListFragment : BaseFragment() {
     val listViewModel: CustomerListViewModel by viewModels()
@@ -178,10 +179,10 @@ class CustomerListFragment : BaseFragment() {
         binding.detailsLayout.apply {
             // An empty string disables the button and gives it the first tint; any non-empty value
             // enables it.
-            val emailColor = if (email.length == 0) i1.f.c(requireContext(), 2131099800) else i1.f.c(requireContext(), 2131099837)
+            val emailColor = if (email.length == 0) ContextCompat.getColor(requireContext(), 2131099800) else ContextCompat.getColor(requireContext(), 2131099837)
             btnActionEmail.setIconTint(emailColor)
             btnActionEmail.setEnabled(email.length > 0)
-            val phoneColor = if (phone.length == 0) i1.f.c(requireContext(), 2131099800) else i1.f.c(requireContext(), 2131099837)
+            val phoneColor = if (phone.length == 0) ContextCompat.getColor(requireContext(), 2131099800) else ContextCompat.getColor(requireContext(), 2131099837)
             btnActionPhone.setIconTint(phoneColor)
             btnActionPhone.setEnabled(phone.length > 0)
         }

@@ -9,9 +9,9 @@ import android.widget.PopupMenu;
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel;
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding;
 
-import core.Intrinsics;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import menu.MenuItemHelper;
 
 /**

@@ -3,7 +3,7 @@ package app.customer.detail;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -34,6 +34,10 @@ import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Popup menu handler shared by several screens. The variant selects the screen, and target must be
@@ -68,55 +72,55 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 // granted or denied status.
                 if (itemId != R.id.change_customer) {
                     if (itemId == R.id.delete_customer) {
-                        if (UiHelpers.isOnline(customerListFragment.s1())) {
+                        if (UiHelpers.isOnline(customerListFragment.requireContext())) {
                             if (SessionManager.user.canManageCustomers) {
                                 AnalyticsTracker deleteTracker = customerListFragment.getAnalytics();
                                 AnalyticsEvent analyticsEvent = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                                 AnalyticsParam analyticsParam = AnalyticsParam.STATUS;
-                                deleteTracker.logEventWithParams(analyticsEvent, new Fu.f(analyticsParam, "granted"));
+                                deleteTracker.logEventWithParams(analyticsEvent, new Pair(analyticsParam, "granted"));
                                 Long selectedId = customerListFragment.selectedCustomerId;
                                 // With no selected id, the delete item does nothing.
                                 if (selectedId != null) {
                                     long longValue = selectedId;
                                     DialogFactory factory = NewConfirmDialog.Companion;
-                                    String title = customerListFragment.M0(2131952505);
-                                    String message = customerListFragment.M0(2131952497);
-                                    Su.k_2.e(message, "getString(...)");
-                                    String yesText = customerListFragment.M0(2131952518);
-                                    Su.k_2.e(yesText, "getString(...)");
-                                    NewConfirmDialog confirmDialog = DialogFactory.newImageDialog$default(factory, 2131231546, 0, title, message, yesText, customerListFragment.M0(2131952745), 2);
+                                    String title = customerListFragment.getString(2131952505);
+                                    String message = customerListFragment.getString(2131952497);
+                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                                    String yesText = customerListFragment.getString(2131952518);
+                                    Intrinsics.checkNotNullExpressionValue(yesText, "getString(...)");
+                                    NewConfirmDialog confirmDialog = DialogFactory.newImageDialog$default(factory, 2131231546, 0, title, message, yesText, customerListFragment.getString(2131952745), 2);
                                     // The yes action receives the id unboxed at click time. A
                                     // later change to selectedCustomerId does not change the id
                                     // this action holds.
                                     confirmDialog.yesAction = new ActionLambda(confirmDialog, customerListFragment, longValue, 3);
-                                    com.google.common.util.concurrent.l.e0(confirmDialog, customerListFragment.K0(), confirmDialog.g0);
+                                    com.google.common.util.concurrent.l.e0(confirmDialog, customerListFragment.getChildFragmentManager(), confirmDialog.g0);
                                 }
                             } else {
                                 AnalyticsTracker deniedDeleteTracker = customerListFragment.getAnalytics();
                                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                                 AnalyticsParam analyticsParam2 = AnalyticsParam.STATUS;
-                                deniedDeleteTracker.logEventWithParams(analyticsEvent2, new Fu.f(analyticsParam2, "denied"));
+                                deniedDeleteTracker.logEventWithParams(analyticsEvent2, new Pair(analyticsParam2, "denied"));
                                 // Denied access shows a message built from two joined strings
                                 // instead of the confirm dialog.
-                                com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.M0(2131952541), CommonUtils.concat(customerListFragment.M0(2131952457), customerListFragment.M0(2131952506)), null, 18);
+                                com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952541), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952506)), null, 18);
                             }
                         } else {
                             FirstTimeCloseDialogKt.showAlertDialog$default(customerListFragment, null, null, null, 7);
                         }
                     }
-                } else if (UiHelpers.isOnline(customerListFragment.s1())) {
+                } else if (UiHelpers.isOnline(customerListFragment.requireContext())) {
                     if (SessionManager.user.canManageCustomers) {
                         AnalyticsTracker changeTracker = customerListFragment.getAnalytics();
                         AnalyticsEvent analyticsEvent3 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam3 = AnalyticsParam.STATUS;
-                        changeTracker.logEventWithParams(analyticsEvent3, new Fu.f(analyticsParam3, "granted"));
+                        changeTracker.logEventWithParams(analyticsEvent3, new Pair(analyticsParam3, "granted"));
                         ((CustomerPrepareInputViewModel) customerListFragment.prepareInputViewModelProvider.getValue()).fetchCustomers(null, true);
                     } else {
                         AnalyticsTracker deniedChangeTracker = customerListFragment.getAnalytics();
                         AnalyticsEvent analyticsEvent4 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam4 = AnalyticsParam.STATUS;
-                        deniedChangeTracker.logEventWithParams(analyticsEvent4, new Fu.f(analyticsParam4, "denied"));
-                        com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.M0(2131952018), CommonUtils.concat(customerListFragment.M0(2131952457), customerListFragment.M0(2131952507)), null, 18);
+                        deniedChangeTracker.logEventWithParams(analyticsEvent4, new Pair(analyticsParam4, "denied"));
+                        com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952018), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952507)), null, 18);
                     }
                 } else {
                     FirstTimeCloseDialogKt.showAlertDialog$default(customerListFragment, null, null, null, 7);
@@ -135,13 +139,13 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                             AnalyticsTracker activityChangeTracker = customerDetailActivity.getAnalyticsTracker();
                             AnalyticsEvent analyticsEvent5 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                             AnalyticsParam analyticsParam5 = AnalyticsParam.STATUS;
-                            activityChangeTracker.logEventWithParams(analyticsEvent5, new Fu.f(analyticsParam5, "granted"));
+                            activityChangeTracker.logEventWithParams(analyticsEvent5, new Pair(analyticsParam5, "granted"));
                             customerDetailActivity.reload();
                         } else {
                             AnalyticsTracker activityDeniedChangeTracker = customerDetailActivity.getAnalyticsTracker();
                             AnalyticsEvent analyticsEvent6 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                             AnalyticsParam analyticsParam6 = AnalyticsParam.STATUS;
-                            activityDeniedChangeTracker.logEventWithParams(analyticsEvent6, new Fu.f(analyticsParam6, "denied"));
+                            activityDeniedChangeTracker.logEventWithParams(analyticsEvent6, new Pair(analyticsParam6, "denied"));
                             com.google.common.util.concurrent.m_2.l0(customerDetailActivity, 2131231583, customerDetailActivity.getString(2131952018), customerDetailActivity.getString(2131952455), null, 8);
                         }
                     } else {
@@ -152,23 +156,23 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         if (SessionManager.user.canManageCustomers) {
                             DialogFactory approveFactory = TitanApproveDialog.Companion;
                             String string = customerDetailActivity.getString(2131952497);
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             String string2 = customerDetailActivity.getString(2131952517);
-                            Su.k_2.e(string2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             String string3 = customerDetailActivity.getString(2131952745);
                             String string4 = customerDetailActivity.getString(2131952458);
                             TitanApproveDialog approveDialog = DialogFactory.newConfirmDialog(string, string2, string3, string4);
                             // The yes action is bound to this dialog instance, which is passed in
                             // with the activity.
                             approveDialog.yesAction = new DispatchAction(customerDetailActivity, 12, approveDialog);
-                            U_2 supportManager = customerDetailActivity.S0();
-                            Su.k_2.e(supportManager, "getSupportFragmentManager(...)");
+                            FragmentManager supportManager = customerDetailActivity.S0();
+                            Intrinsics.checkNotNullExpressionValue(supportManager, "getSupportFragmentManager(...)");
                             com.google.common.util.concurrent.l.e0(approveDialog, supportManager, approveDialog.g0);
                         } else {
                             AnalyticsTracker activityDeniedDeleteTracker = customerDetailActivity.getAnalyticsTracker();
                             AnalyticsEvent analyticsEvent7 = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                             AnalyticsParam analyticsParam7 = AnalyticsParam.STATUS;
-                            activityDeniedDeleteTracker.logEventWithParams(analyticsEvent7, new Fu.f(analyticsParam7, "denied"));
+                            activityDeniedDeleteTracker.logEventWithParams(analyticsEvent7, new Pair(analyticsParam7, "denied"));
                             com.google.common.util.concurrent.m_2.l0(customerDetailActivity, 2131231583, customerDetailActivity.getString(2131952541), customerDetailActivity.getString(2131952456), null, 8);
                         }
                     } else {
@@ -182,16 +186,16 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 CharSequence title2 = menuItem.getTitle();
                 CharSequence titleText = title2 != null ? title2 : text;
                 InvoiceOngoingDetailsFragment invoiceOngoingDetailsFragment = (InvoiceOngoingDetailsFragment) obj;
-                if (Su.k_2.a(titleText, invoiceOngoingDetailsFragment.M0(2131951945))) {
+                if (Intrinsics.areEqual(titleText, invoiceOngoingDetailsFragment.getString(2131951945))) {
                     // Both callbacks are optional. An unset one makes the click a no-op.
-                    Ru.a_2 function0 = invoiceOngoingDetailsFragment.onBackCallback;
+                    Function0 function0 = invoiceOngoingDetailsFragment.onBackCallback;
                     if (function0 != null) {
-                        function0.a();
+                        function0.invoke();
                     }
                 } else {
-                    Ru.a_2 function02 = invoiceOngoingDetailsFragment.onActionCallback;
+                    Function0 function02 = invoiceOngoingDetailsFragment.onActionCallback;
                     if (function02 != null) {
-                        function02.a();
+                        function02.invoke();
                     }
                 }
                 return true;
@@ -199,19 +203,19 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 CharSequence title3 = menuItem.getTitle();
                 CharSequence titleText2 = title3 != null ? title3 : text;
                 SalesInvoiceOngoingDetailsActivity salesInvoiceOngoingDetailsActivity = (SalesInvoiceOngoingDetailsActivity) obj;
-                if (Su.k_2.a(titleText2, salesInvoiceOngoingDetailsActivity.getString(2131951945))) {
+                if (Intrinsics.areEqual(titleText2, salesInvoiceOngoingDetailsActivity.getString(2131951945))) {
                     DialogFactory cancelFactory = TitanApproveDialog.Companion;
                     String string5 = salesInvoiceOngoingDetailsActivity.getString(2131954759);
-                    Su.k_2.e(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String string6 = salesInvoiceOngoingDetailsActivity.getString(2131952824);
-                    Su.k_2.e(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String string7 = salesInvoiceOngoingDetailsActivity.getString(2131951933);
                     String string8 = salesInvoiceOngoingDetailsActivity.getString(2131954757);
                     TitanApproveDialog cancelDialog = DialogFactory.newConfirmDialog(string5, string6, string7, string8);
                     cancelDialog.yesAction = new DialogActionHandler(salesInvoiceOngoingDetailsActivity, 1, cancelDialog);
                     cancelDialog.noAction = new DialogDismissAction(cancelDialog, 2);
-                    U_2 salesManager = salesInvoiceOngoingDetailsActivity.S0();
-                    Su.k_2.e(salesManager, "getSupportFragmentManager(...)");
+                    FragmentManager salesManager = salesInvoiceOngoingDetailsActivity.S0();
+                    Intrinsics.checkNotNullExpressionValue(salesManager, "getSupportFragmentManager(...)");
                     // Shown under a fixed tag string.
                     com.google.common.util.concurrent.l.e0(cancelDialog, salesManager, "approve_cancelled_dialog");
                 } else {
@@ -219,24 +223,24 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     // and secondRef. Both PublishTemplateHandler stages and the
                     // ContinuationDispatcher share these same two objects.
                     long invoiceId = salesInvoiceOngoingDetailsActivity.invoiceId;
-                    Su.w_2 firstRef = new Su.w_2();
-                    Su.w_2 secondRef = new Su.w_2();
+                    ObjectRef firstRef = new ObjectRef();
+                    ObjectRef secondRef = new ObjectRef();
                     xu.A_2 source = salesInvoiceOngoingDetailsActivity.getViewModel().loadInvoiceDetail(invoiceId);
                     InvoiceDetailHandler invoiceDetailHandler = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 3);
                     ActivityCallbackAdapter detailAdapter = new ActivityCallbackAdapter(10, invoiceDetailHandler);
-                    mu.e single = new xu.o(source, detailAdapter);
+                    io.reactivex.rxjava3.core.Single single = new xu.o(source, detailAdapter);
                     PublishTemplateHandler publishTemplateHandler = new PublishTemplateHandler(firstRef, salesInvoiceOngoingDetailsActivity, 0);
-                    mu.e single2 = single.g(new ActivityCallbackAdapter(11, publishTemplateHandler));
+                    io.reactivex.rxjava3.core.Single single2 = single.flatMap(new ActivityCallbackAdapter(11, publishTemplateHandler));
                     PublishTemplateHandler publishTemplateHandler2 = new PublishTemplateHandler(secondRef, salesInvoiceOngoingDetailsActivity, 1);
-                    mu.e single3 = single2.g(new ActivityCallbackAdapter(12, publishTemplateHandler2));
+                    io.reactivex.rxjava3.core.Single single3 = single2.flatMap(new ActivityCallbackAdapter(12, publishTemplateHandler2));
                     ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(salesInvoiceOngoingDetailsActivity, firstRef, secondRef, 0);
-                    mu.e single4 = single3.g(new ActivityCallbackAdapter(13, continuationDispatcher));
+                    io.reactivex.rxjava3.core.Single single4 = single3.flatMap(new ActivityCallbackAdapter(13, continuationDispatcher));
                     InvoiceDetailHandler invoiceDetailHandler2 = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 5);
                     ActivityCallbackAdapter successAdapter = new ActivityCallbackAdapter(14, invoiceDetailHandler2);
                     InvoiceDetailHandler invoiceDetailHandler3 = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 4);
                     ActivityCallbackAdapter errorAdapter = new ActivityCallbackAdapter(9, invoiceDetailHandler3);
-                    tu.f observer = new tu.f(successAdapter, errorAdapter);
-                    single4.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
+                    single4.subscribe(observer);
                     salesInvoiceOngoingDetailsActivity.compositeDisposable.d(observer);
                 }
                 return true;
@@ -249,22 +253,22 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     EmployeeViewModel viewModel = employeeFragment.getViewModel();
                     // The employee compared is the one at currentPage in reportItems.
                     Object objGet = viewModel.reportItems.get(viewModel.currentPage);
-                    Su.k_2.e(objGet, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(objGet, "get(...)");
                     // The signed-in employee never reaches the confirm dialog. A message is shown
                     // instead.
                     if (currentEmployeeId == ((EmployeeReportListResponse) objGet).getEmployeeId()) {
-                        com.google.common.util.concurrent.m_2.m0(employeeFragment, 2131231583, null, employeeFragment.M0(2131952891), employeeFragment.M0(2131952897), null, 18);
+                        com.google.common.util.concurrent.m_2.m0(employeeFragment, 2131231583, null, employeeFragment.getString(2131952891), employeeFragment.getString(2131952897), null, 18);
                     } else {
                         DialogFactory employeeFactory = NewConfirmDialog.Companion;
-                        String deleteTitle = employeeFragment.M0(2131954719);
-                        Su.k_2.e(deleteTitle, "getString(...)");
-                        String deleteMessage = employeeFragment.M0(2131952880);
-                        Su.k_2.e(deleteMessage, "getString(...)");
-                        NewConfirmDialog employeeDialog = DialogFactory.newImageDialog$default(employeeFactory, 0, 0, null, deleteTitle, deleteMessage, employeeFragment.M0(2131952858), 7);
+                        String deleteTitle = employeeFragment.getString(2131954719);
+                        Intrinsics.checkNotNullExpressionValue(deleteTitle, "getString(...)");
+                        String deleteMessage = employeeFragment.getString(2131952880);
+                        Intrinsics.checkNotNullExpressionValue(deleteMessage, "getString(...)");
+                        NewConfirmDialog employeeDialog = DialogFactory.newImageDialog$default(employeeFactory, 0, 0, null, deleteTitle, deleteMessage, employeeFragment.getString(2131952858), 7);
                         employeeDialog.yesAction = new DialogActionHandler(employeeDialog, 19, employeeFragment);
                         // This dialog is shown through the child fragment manager.
-                        U_2 childManager = employeeFragment.H0();
-                        Su.k_2.e(childManager, "getChildFragmentManager(...)");
+                        FragmentManager childManager = employeeFragment.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(employeeDialog, childManager, employeeDialog.g0);
                     }
                 }

@@ -1,11 +1,13 @@
 package app.customer.detail;
 
 import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants behave the same.
  */
-public final class SearchFocusClearer implements Ru.a_2 {
+public final class SearchFocusClearer implements Function0 {
 
     public final int variant;
 
@@ -20,17 +22,17 @@ public final class SearchFocusClearer implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Focus leaves the search field before the add-customer flow starts.
                 this.binding.searchInput.clearFocus();
                 this.fragment.onAddCustomerClicked();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.binding.searchInput.clearFocus();
                 this.fragment.onAddCustomerClicked();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBind
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListBinding
 import com.google.android.material.textfield.TextInputEditText
 import java.math.BigDecimal
+import androidx.core.content.ContextCompat
 
 /**
  * caller picks the branch, and target and extra are cast to match it. A mismatched pair throws
@@ -33,13 +34,13 @@ class SearchFocusListener internal constructor (private val target: Any, private
                 if (hasFocus) {
                     binding.searchLayout.startIconContentDescription = "btnSearchStop"
                     // and change icon look
-                    binding.searchLayout.startIconDrawable = i1.a_2.b(fragment.requireContext(), 2131231543)
+                    binding.searchLayout.startIconDrawable = ContextCompat.getDrawable(fragment.requireContext(), 2131231543)
                     // The stop-search click listener is set only on focus gain. Losing focus swaps
                     // the icon and description but leaves this listener attached.
                     binding.searchLayout.setStartIconOnClickListener(ClickActionListener(6, binding))
                 } else {
                     binding.searchLayout.startIconContentDescription = "Clear Query"
-                    binding.searchLayout.startIconDrawable = i1.a_2.b(fragment.requireContext(), 2131231645)
+                    binding.searchLayout.startIconDrawable = ContextCompat.getDrawable(fragment.requireContext(), 2131231645)
                 }
             }
 
@@ -50,7 +51,7 @@ class SearchFocusListener internal constructor (private val target: Any, private
                     binding.searchLayout.startIconContentDescription = "btnSearchStop"
                     // and change icon look,
                     val fragment = extra as ReceivableListLandFragment
-                    binding.searchLayout.startIconDrawable = i1.a_2.b(fragment.requireContext(), 2131231546)
+                    binding.searchLayout.startIconDrawable = ContextCompat.getDrawable(fragment.requireContext(), 2131231546)
                     binding.searchLayout.setStartIconOnClickListener(ClickDispatcher(binding.searchLayout, 10, fragment))
                     binding.searchLayout.setEndIconOnClickListener(ClickActionListener(25, fragment))
                 }

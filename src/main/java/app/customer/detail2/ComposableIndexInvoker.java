@@ -5,9 +5,9 @@ import app.export.SalesUtilsKt;
 import app.printer.ui.ComposeHelpers;
 import app.printer.ui.ReceivableUi;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import values.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class ComposableIndexInvoker implements Function2 {
     @Override
     public Object invoke(Object obj1, Object obj2) {
         int control = this.switchIndex;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Integer) obj2).intValue();
 
         switch (control) {
             case 0: {
                 // The stored flags always have bit 0 set before being passed on. For example, 0
                 // becomes 1 and 6 becomes 7.
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 Object data = this.items;
                 int mode = this.index;
@@ -48,7 +48,7 @@ public final class ComposableIndexInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 Object data = this.items;
                 int mode = this.index;
@@ -57,7 +57,7 @@ public final class ComposableIndexInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 Object data = this.items;
                 int mode = this.index;
@@ -66,7 +66,7 @@ public final class ComposableIndexInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 Object data = this.items;
                 int mode = this.index;

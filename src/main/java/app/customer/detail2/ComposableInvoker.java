@@ -4,11 +4,11 @@ import app.database.query.SideSheetEdgeHelper;
 import app.printer.ui.ReceivableUi;
 import app.sales.detail2.DetailUiState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables with the same state, content and onEvent. Branch 0 uses
@@ -32,14 +32,14 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public Object invoke(Object obj, Object flags1) {
         int control = this.switchIndex;
-        androidx.compose.runtime.o e = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer e = (androidx.compose.runtime.Composer) obj;
         ((Integer) flags1).intValue();
 
         switch (control) {
             case 0: {
                 // Bit 0 is always set before the call. For example, a `changed` of 4 is passed on
                 // as 5.
-                int result = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 DetailUiState fj0 = this.state;
                 Function0 fj1 = this.content;
@@ -50,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int result = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 DetailUiState fj0 = this.state;
                 Function0 fj1 = this.content;

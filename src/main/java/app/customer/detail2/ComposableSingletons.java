@@ -1,7 +1,7 @@
 package app.customer.detail2;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * These lambdas are created once at class load, so every list reuses the same instances. The keys
  * keep the two apart.
@@ -12,8 +12,8 @@ public abstract class ComposableSingletons {
 
     static {
         ItemSpacerContent itemSpacerContent = ItemSpacerContent.SPACER_TOP;
-        ItemLambda1 = new ComposableLambda(1701305957, false, itemSpacerContent);
+        ItemLambda1 = new ComposableLambdaImpl(1701305957, false, itemSpacerContent);
         ItemSpacerContent itemSpacerContent2 = ItemSpacerContent.SPACER_WIDTH;
-        ItemLambda2 = new ComposableLambda(-1163361108, false, itemSpacerContent2);
+        ItemLambda2 = new ComposableLambdaImpl(-1163361108, false, itemSpacerContent2);
     }
 }

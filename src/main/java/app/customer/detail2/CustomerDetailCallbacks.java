@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class CustomerDetailCallbacks implements Function1 {
         this.fragment = canceledDraftDetailsFragment;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         CanceledDraftDetailsFragment canceledDraftDetailsFragment = this.fragment;
@@ -44,7 +44,7 @@ public final class CustomerDetailCallbacks implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // Tag "h" keys the child fragment inside the child manager. ResponseSupplier
                 // builds the fragment only when it is asked for.
-                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 0));
+                DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(customerDetailResponse, 0));
                 return unit;
             default:
                 // The value is cast to Long and may be null. It is passed on unchanged.

@@ -1,11 +1,14 @@
 package app.customer.detail2;
 
 import app.base.BaseDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parameterless actions on the fragment, with kind picking which one runs.
  */
-public final class InvoiceDetailAction implements Ru.a_2 {
+public final class InvoiceDetailAction implements Function0 {
     public final int kind;
     public final InvoiceOngoingDetailsFragment fragment;
 
@@ -15,13 +18,13 @@ public final class InvoiceDetailAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         InvoiceOngoingDetailsFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                     return unit;
                 }
             case 1:
@@ -36,22 +39,22 @@ public final class InvoiceDetailAction implements Ru.a_2 {
                 }
             case 3:
                 {
-                    Ru.k_2 numberListener = fragment.invoiceNumberListener;
+                    Function1 numberListener = fragment.invoiceNumberListener;
                     if (numberListener != null) {
                         // invoiceNumber is passed as is, holding whatever callback kind 4 last
                         // stored.
-                        numberListener.e(fragment.invoiceNumber);
+                        numberListener.invoke(fragment.invoiceNumber);
                     }
                     return unit;
                 }
             default:
                 {
-                    Ru.k_2 idListener = fragment.invoiceIdListener;
+                    Function1 idListener = fragment.invoiceIdListener;
                     if (idListener != null) {
                         Long invoiceId = fragment.invoiceId;
                         // A null invoice id is sent as 0L. Nothing is sent when no listener is
                         // set.
-                        idListener.e(invoiceId != null ? invoiceId.longValue() : 0L);
+                        idListener.invoke(invoiceId != null ? invoiceId.longValue() : 0L);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -29,12 +29,14 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for several results of InvoiceOngoingDetailsFragment. kind picks the branch and
  * fixes what value must be cast to.
  */
-public final class InvoiceDetailCallback implements Ru.k_2 {
+public final class InvoiceDetailCallback implements Function1 {
     public final int kind;
     public final InvoiceOngoingDetailsFragment fragment;
 
@@ -44,33 +46,33 @@ public final class InvoiceDetailCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         InvoiceOngoingDetailsFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
                     // value is ignored in this branch.
-                    fragment.y1(false, false);
+                    fragment.dismiss();
                     return unit;
                 }
             case 1:
                 {
                     CustomerDetailResponse response = (CustomerDetailResponse) value;
-                    U_2 childFragmentManager = fragment.H0();
+                    FragmentManager childFragmentManager = fragment.getParentFragmentManager();
                     // The response goes into a CustomerDetailFactory of kind 1, and "h" is the tag
                     // passed with the child fragment manager.
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "h", new CustomerDetailFactory(response, 1));
+                    DomainUiUtils.showDialog(childFragmentManager, "h", new CustomerDetailFactory(response, 1));
                     return unit;
                 }
             case 2:
                 {
                     View view = (View) value;
-                    PopupMenu popupMenu = new PopupMenu(fragment.s1(), view, 8388613);
+                    PopupMenu popupMenu = new PopupMenu(fragment.requireContext(), view, 8388613);
                     // Items are added in this order, which is the order shown in the popup.
                     // MenuItemClickHandler kind 2 receives the clicks.
-                    popupMenu.getMenu().add(fragment.M0(2131951945));
-                    popupMenu.getMenu().add(fragment.M0(2131955079));
+                    popupMenu.getMenu().add(fragment.getString(2131951945));
+                    popupMenu.getMenu().add(fragment.getString(2131955079));
                     popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(2, fragment));
                     popupMenu.show();
                     return unit;
@@ -89,11 +91,11 @@ public final class InvoiceDetailCallback implements Ru.k_2 {
                     fragment.invoiceId = response.getInvoice().getId();
                     DialogSalesInvoiceOngoingDetailsDialogBinding contentBinding = fragment.getBinding();
                     InvoiceDetailContent detailContent = new InvoiceDetailContent(response, fragment, 2);
-                    Y.c_2 contentLambda = new Y.c_2(-229881768, true, detailContent);
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229881768, true, detailContent);
                     contentBinding.contentComposeView.setContent(contentLambda);
                     DialogSalesInvoiceOngoingDetailsDialogBinding detailBinding = fragment.getBinding();
                     InvoiceResponseContent responseContent = new InvoiceResponseContent(response, 0);
-                    Y.c_2 detailLambda = new Y.c_2(2125328798, true, responseContent);
+                    androidx.compose.runtime.internal.ComposableLambda detailLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2125328798, true, responseContent);
                     detailBinding.detailComposeView.setContent(detailLambda);
                     DialogSalesInvoiceOngoingDetailsDialogBinding binding = fragment.getBinding();
                     Group voucherGroup = fragment.getBinding().voucherGroup;
@@ -125,7 +127,7 @@ public final class InvoiceDetailCallback implements Ru.k_2 {
                         discount = response.getInvoice().getDiscountAmount();
                     } else {
                         tvDiscountValue.setTextDescription(
-                                fragment.N0(2131954846, formatter.l(response.getInvoice().getDiscountByRate(), mode)));
+                                fragment.getString(2131954846, formatter.l(response.getInvoice().getDiscountByRate(), mode)));
                         discount = response.getInvoice().getDiscountByRate();
                     }
                     InvoiceOngoingDetailsFragment.setAmountVisibility(tvDiscountValue, discount);

@@ -1,13 +1,12 @@
 package app.customer.detail2;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
 import colors.ThemeColors;
@@ -48,12 +47,12 @@ import app.database.dao.BlissNotFoundScreen;
 
 import text.StringConcat;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.theme.TextStyles;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.util.ComposeHelpers;
 
@@ -63,6 +62,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
 
 /**
  * Content of the lazy list items of the sales invoice summary; {@code variant} selects the item that is drawn.
@@ -90,19 +91,19 @@ public final class InvoiceSummaryItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The test holds only when bit 0 of the flags is clear and bit 4 is set. Flags of
                 // 16 and 48 pass it, while 17 and 0 do not and go straight to drawing.
-                if ((iIntValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The section title spans the full width, with 24 horizontal and 16 vertical
                     // padding. The grouped entries follow directly below it.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.w(m0_2.e(Modifier.Companion, 1.0f), 24, 16);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 16);
                     String stringRes = ReportUiHelpers.getStringRes(2131954339, composer);
-                    B_2 textStyle = TextStyles.titleSmall;
-                    o3_2.b(stringRes, modifierPadding, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    TextStyle textStyle = TextStyles.titleSmall;
+                    TextKt.Text(stringRes, modifierPadding, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // Every amount in these items is read fresh from the state's sales invoice
                     // detail on each call. Nothing is cached between calls.
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.state.salesInvoiceDetail;
@@ -125,10 +126,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                if ((iIntValue2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -154,7 +155,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     BigDecimal bigDecimalAddDecimalChecked = WorkUtils.addDecimalChecked(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, f, 0.0f, 2);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131955177, composer2);
                     if (salesInvoiceDetailResponse2 != null) {
                         SalesInvoiceEntity invoice3 = salesInvoiceDetailResponse2.getInvoice();
@@ -164,21 +165,21 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     // The subtotal row is always drawn, and a missing product net appears as zero.
                     SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer2, 3078, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer2, m0_2.g(companion, 4));
-                    composer2.c0(318625132);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer2, 0);
+                    composer2.startReplaceableGroup(318625132);
                     // The discount row appears only when promo plus discount is at least 1, not
                     // merely above zero. Promo 0.5 plus discount 0.4 gives 0.9, and no row is
                     // drawn. A negative sum is never shown either.
                     if (bigDecimalAddDecimalChecked.compareTo(BigDecimal.ONE) >= 0) {
-                        Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.x(companion, f, 0.0f, 2);
+                        Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                         String stringRes2 = ReportUiHelpers.getStringRes(2131952812, composer2);
                         // The combined deduction is shown negated, so promo 1000 plus discount 500
                         // is displayed as -1500 under the "discountTransaction" tag.
                         BigDecimal bigDecimalNegate = bigDecimalAddDecimalChecked.negate();
                         SharedUiUtils.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate, "discountTransaction", composer2, 3078, 0);
                     }
-                    composer2.t(false);
-                    Modifier modifierPadding3 = androidx.compose.foundation.layout.b_2.w(companion, f, 16);
+                    composer2.endReplaceableGroup();
+                    Modifier modifierPadding3 = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, f, 16);
                     // The divider is drawn after the subtotal and any discount, whether or not the
                     // discount row appeared.
                     BlissNotFoundScreen.showDivider(0.0f, 0, 4, ThemeColors.dividerColor(composer2), composer2, modifierPadding3);
@@ -186,13 +187,13 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                if ((iIntValue3 & 17) == 16 && composer3.I()) {
-                    composer3.W();
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The total row uses the same 24 horizontal padding as the other amount rows.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(Modifier.Companion, 24, 0.0f, 2);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131955370, composer3);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -230,10 +231,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                if ((iIntValue4 & 17) == 16 && composer4.I()) {
-                    composer4.W();
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -256,8 +257,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // hidden. A negative charge such as -5 also passes this test and is shown.
                         if (!Intrinsics.areEqual(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge(), BigDecimal.ZERO)) {
                             Modifier.Companion companion = Modifier.Companion;
-                            androidx.compose.foundation.layout.b_2.d(composer4, m0_2.g(companion, 4));
-                            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer4, 0);
+                            Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                             int groupKey;
                             int stringResId;
                             // The label depends on whether the invoice has a sales type
@@ -277,10 +278,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                if ((iIntValue5 & 17) == 16 && composer5.I()) {
-                    composer5.W();
+                if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -296,8 +297,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // read here. The value shown is read again below and defaulted to zero.
                     if (DateTimeHelpers.isAtLeastOne(bigDecimalSalesInvoicePpn)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.b_2.d(composer5, m0_2.g(companion, 4));
-                        Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer5, 0);
+                        Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                         String stringRes = ReportUiHelpers.getStringRes(2131955284, composer5);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
@@ -312,10 +313,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                if ((iIntValue6 & 17) == 16 && composer6.I()) {
-                    composer6.W();
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -334,8 +335,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // tested value null.
                     if (DateTimeHelpers.isAtLeastOne(bigDecimalAbs)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.b_2.d(composer6, m0_2.g(companion, 4));
-                        Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer6, 0);
+                        Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                         String stringRes = ReportUiHelpers.getStringRes(2131954751, composer6);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
@@ -353,45 +354,45 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                if ((iIntValue7 & 17) == 16 && composer7.I()) {
-                    composer7.W();
+                if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
                     // The divider sits between the preceding rows and the grand total and is drawn
                     // every time.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.w(companion, f, 16);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, f, 16);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 4, ThemeColors.dividerColor(composer7), composer7, modifierPadding);
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.x(companion, f, 0.0f, 2);
+                    Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                     // Row holding the grand total title and value
-                    composer7.c0(693286680);
-                    I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer7);
-                    composer7.c0(-1323940314);
-                    int compoundKeyHash = composer7.P;
-                    d0_2 compositionLocalMap = composer7.p();
-                    w0.n_2 constructor = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(modifierPadding2);
-                    boolean validApplier = composer7.a instanceof androidx.compose.runtime.c_2;
+                    composer7.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer7, 0);
+                    composer7.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer7.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding2);
+                    boolean validApplier = composer7.getApplier() instanceof androidx.compose.runtime.Applier;
                     BigDecimal bigDecimalSalesInvoiceTotal = null;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer7.f0();
-                    if (composer7.O) {
-                        composer7.o(constructor);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(constructor);
                     } else {
-                        composer7.q0();
+                        composer7.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer7, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer7, compositionLocalMap);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                    if (composer7.O || !Intrinsics.areEqual(composer7.R(), compoundKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.invokeComposable(0, materializer, new s0_2(composer7), composer7, 2058660585);
+                    StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer7), composer7, 2058660585);
                     Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
                         String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -402,8 +403,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE) leaves it at 1.0.
                     Modifier modifierWeight = modifierWithTestTag.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     String stringRes = ReportUiHelpers.getStringRes(2131953742, composer7);
-                    B_2 textStyle = TextStyles.headlineMedium;
-                    o3_2.b(stringRes, modifierWeight, ThemeColors.labelColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
+                    TextStyle textStyle = TextStyles.headlineMedium;
+                    TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
                     Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(companion, "grandTotalValue");
                     y_2 formatter = CurrencyFormatter.formatter;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.state.salesInvoiceDetail;
@@ -417,7 +418,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // rebuilt from the subtotal, discount, service-charge, tax and rounding rows
                     // above, so the two can differ. RoundingMode.DOWN rounds toward zero: at zero
                     // fraction digits, 1234.99 becomes 1234 and -1234.99 becomes -1234.
-                    o3_2.b(formatter.l(bigDecimalSalesInvoiceTotal, RoundingMode.DOWN), modifierWithTestTag2, ThemeColors.valueColor(composer7), 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(formatter.l(bigDecimalSalesInvoiceTotal, RoundingMode.DOWN), modifierWithTestTag2, ThemeColors.valueColor(composer7), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
                     // This is one end call for the single row opened above. It must stay paired
                     // with that opening.
@@ -426,104 +427,104 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                if ((iIntValue8 & 17) == 16 && composer9.I()) {
-                    composer9.W();
+                if ((iIntValue8 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth = m0_2.e(companion, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float f = 16;
                     float f2 = 24;
                     // The outer column fills the width, with 24 on the left and right and 16 on
                     // the top and bottom.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.y(modifierFillMaxWidth, f2, f, f2, f);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_qDBjuR0(modifierFillMaxWidth, f2, f, f2, f);
                     // Outer column
-                    composer9.c0(-483455358);
-                    androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                    I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer9);
-                    composer9.c0(-1323940314);
-                    int compoundKeyHash = composer9.P;
-                    d0_2 compositionLocalMap = composer9.p();
-                    w0.n_2 constructor = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(modifierPadding);
-                    boolean validApplier = composer9.a instanceof androidx.compose.runtime.c_2;
+                    composer9.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer9, 0);
+                    composer9.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer9.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer9.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
+                    boolean validApplier = composer9.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer9.f0();
-                    if (composer9.O) {
-                        composer9.o(constructor);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.q0();
+                        composer9.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer9, measurePolicy);
-                    w0.h_2 setResolvedCompositionLocals = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setResolvedCompositionLocals, composer9, compositionLocalMap);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                    if (composer9.O || !Intrinsics.areEqual(composer9.R(), compoundKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer9, compoundKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.invokeComposable(0, materializer, new s0_2(composer9), composer9, 2058660585);
+                    StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer9), composer9, 2058660585);
                     Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "informationReturTitle");
                     String stringRes = ReportUiHelpers.getStringRes(2131951944, composer9);
-                    B_2 textStyle = TextStyles.titleSmall;
-                    o3_2.b(stringRes, modifierWithTestTag, ThemeColors.titleColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    TextStyle textStyle = TextStyles.titleSmall;
+                    TextKt.Text(stringRes, modifierWithTestTag, ThemeColors.titleColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer9, 0, 0, 65528);
                     // The row below the title starts 16 under it, using the shared f, and fills
                     // the full width.
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.z(m0_2.e(companion, 1.0f), 0.0f,
-                            f, 0.0f, 0.0f, 13);
+                    Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+                            f, 0.0f, 0.0f, 13, null);
                     // Row below the title
-                    composer9.c0(693286680);
-                    I_2 measurePolicy2 = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer9);
-                    composer9.c0(-1323940314);
-                    int compoundKeyHash2 = composer9.P;
-                    d0_2 compositionLocalMap2 = composer9.p();
-                    Y.c_2 materializer2 = X_2.k(modifierPadding2);
+                    composer9.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer9, 0);
+                    composer9.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composer9.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap2 = composer9.getCurrentCompositionLocalMap();
+                    Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifierPadding2);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer9.f0();
-                    if (composer9.O) {
-                        composer9.o(constructor);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.q0();
+                        composer9.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer9, measurePolicy2);
                     androidx.compose.runtime.p_2.Z(setResolvedCompositionLocals, composer9, compositionLocalMap2);
-                    if (composer9.O || !Intrinsics.areEqual(composer9.R(), compoundKeyHash2)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash2)) {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash2, composer9, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    StringHelper.invokeComposable(0, materializer2, new s0_2(composer9), composer9, 2058660585);
-                    Modifier modifierFillMaxWidth2 = m0_2.e(companion, 1.0f);
+                    StringHelper.invokeComposable(0, materializer2, p_2.skippableUpdater(composer9), composer9, 2058660585);
+                    Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Inner column with the cancellation date and employee
-                    composer9.c0(-483455358);
-                    I_2 measurePolicy3 = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer9);
-                    composer9.c0(-1323940314);
-                    int compoundKeyHash3 = composer9.P;
-                    d0_2 compositionLocalMap3 = composer9.p();
-                    Y.c_2 materializer3 = X_2.k(modifierFillMaxWidth2);
+                    composer9.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer9, 0);
+                    composer9.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash3 = composer9.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
+                    Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth2);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer9.f0();
-                    if (composer9.O) {
-                        composer9.o(constructor);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.q0();
+                        composer9.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer9, measurePolicy3);
                     androidx.compose.runtime.p_2.Z(setResolvedCompositionLocals, composer9, compositionLocalMap3);
-                    if (composer9.O || !Intrinsics.areEqual(composer9.R(), compoundKeyHash3)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash3)) {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash3, composer9, compoundKeyHash3, setCompositeKeyHash);
                     }
-                    StringHelper.invokeComposable(0, materializer3, new s0_2(composer9), composer9, 2058660585);
+                    StringHelper.invokeComposable(0, materializer3, p_2.skippableUpdater(composer9), composer9, 2058660585);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131952643, composer9);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -531,7 +532,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // shows as blank text.
                     String salesInvoiceShiftEmployeeCanceledName = "";
                     SalesInvoiceEntity invoice;
-                    DateTime salesInvoiceCanceledDateTime;
+                    ZonedDateTime salesInvoiceCanceledDateTime;
                     String strDescribeRelativeDay;
                     // A missing detail, missing invoice, missing cancel time, or a null
                     // description each make the date text empty rather than null.
@@ -555,10 +556,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                             }
                         }
                     }
-                    l0.c_2 painter = ConfirmAccessScreenKt.loadVectorResource(2131231579, composer9);
+                    androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231579, composer9);
                     // The employee item gets its own top offset of 16, the same value as f used
                     // for the row below the title.
-                    BillScreens.ListItemWithIcon(androidx.compose.foundation.layout.b_2.z(companion, 0.0f, f, 0.0f, 0.0f, 13), stringRes3,
+                    BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, f, 0.0f, 0.0f, 13, null), stringRes3,
                             "draftCancelByEmployeeIcon", "draftCancelByEmployeeTitle", "draftCancelByEmployeeValue",
                             salesInvoiceShiftEmployeeCanceledName, painter, 0, false, false, null, false, false, null, null, composer9, 28038, 0, 32640);
                     // There are three end calls here, one for each layout opened above: the outer
@@ -571,15 +572,15 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                if ((iIntValue9 & 17) == 16 && composer10.I()) {
-                    composer10.W();
+                if ((iIntValue9 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.w(m0_2.e(Modifier.Companion, 1.0f), 24, 16);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24, 16);
                     String stringRes = ReportUiHelpers.getStringRes(2131954339, composer10);
-                    B_2 textStyle = TextStyles.titleSmall;
-                    o3_2.b(stringRes, modifierPadding, ThemeColors.titleColor(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    TextStyle textStyle = TextStyles.titleSmall;
+                    TextKt.Text(stringRes, modifierPadding, ThemeColors.titleColor(composer10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer10, 0, 0, 65528);
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.state.salesInvoiceDetail;
                     // A missing detail or missing grouped sales types fall back to an empty list,
@@ -602,10 +603,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.runtime.o composer11 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                if ((iIntValue10 & 17) == 16 && composer11.I()) {
-                    composer11.W();
+                if ((iIntValue10 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -629,7 +630,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     BigDecimal bigDecimalAddDecimalChecked2 = WorkUtils.addDecimalChecked(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, f, 0.0f, 2);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131955177, composer11);
                     if (salesInvoiceDetailResponse2 != null) {
                         SalesInvoiceEntity invoice3 = salesInvoiceDetailResponse2.getInvoice();
@@ -640,29 +641,29 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // The subtotal is always drawn, with a missing product net shown as zero. The
                     // discount row below follows the same at-least-1 rule as variant 1.
                     SharedUiUtils.ComponentAmountRow(modifierPadding, stringRes, DateTimeHelpers.orZero(bigDecimalSalesInvoiceProductNet), "subTotal", composer11, 3078, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer11, m0_2.g(companion, 4));
-                    composer11.c0(26612993);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer11, 0);
+                    composer11.startReplaceableGroup(26612993);
                     // Promo plus discount must reach 1 for the row to appear. Sums below 1 or
                     // negative sums draw nothing.
                     if (bigDecimalAddDecimalChecked2.compareTo(BigDecimal.ONE) >= 0) {
-                        Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.x(companion, f, 0.0f, 2);
+                        Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
                         String stringRes2 = ReportUiHelpers.getStringRes(2131952812, composer11);
                         BigDecimal bigDecimalNegate2 = bigDecimalAddDecimalChecked2.negate();
                         SharedUiUtils.ComponentAmountRow(modifierPadding2, stringRes2, bigDecimalNegate2, "discountTransaction", composer11, 3078, 0);
                     }
-                    composer11.t(false);
-                    Modifier modifierPadding3 = androidx.compose.foundation.layout.b_2.w(companion, f, 16);
+                    composer11.endReplaceableGroup();
+                    Modifier modifierPadding3 = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, f, 16);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 4, ThemeColors.dividerColor(composer11), composer11, modifierPadding3);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.runtime.o composer12 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                if ((iIntValue11 & 17) == 16 && composer12.I()) {
-                    composer12.W();
+                if ((iIntValue11 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(Modifier.Companion, 24, 0.0f, 2);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131955370, composer12);
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -698,10 +699,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.runtime.o composer13 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                if ((iIntValue12 & 17) == 16 && composer13.I()) {
-                    composer13.W();
+                if ((iIntValue12 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -719,8 +720,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         // the null checks just above.
                         if (!Intrinsics.areEqual(salesInvoiceDetailResponse2.getInvoice().getSalesInvoiceServiceCharge(), BigDecimal.ZERO)) {
                             Modifier.Companion companion = Modifier.Companion;
-                            androidx.compose.foundation.layout.b_2.d(composer13, m0_2.g(companion, 4));
-                            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer13, 0);
+                            Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                             int groupKey;
                             int stringResId;
                             // The label depends on whether the invoice has a sales type
@@ -740,10 +741,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.runtime.o composer14 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                if ((iIntValue13 & 17) == 16 && composer14.I()) {
-                    composer14.W();
+                if ((iIntValue13 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -758,8 +759,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // Same gate as variant 4, applied to the tax value.
                     if (DateTimeHelpers.isAtLeastOne(bigDecimalSalesInvoicePpn3)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.b_2.d(composer14, m0_2.g(companion, 4));
-                        Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer14, 0);
+                        Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                         String stringRes = ReportUiHelpers.getStringRes(2131955284, composer14);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
@@ -774,10 +775,10 @@ public final class InvoiceSummaryItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.runtime.o composer15 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                if ((iIntValue14 & 17) == 16 && composer15.I()) {
-                    composer15.W();
+                if ((iIntValue14 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     DetailUiState detailUiState = this.state;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = detailUiState.salesInvoiceDetail;
@@ -794,8 +795,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // The gate uses the absolute value, exactly as in variant 5.
                     if (DateTimeHelpers.isAtLeastOne(bigDecimalAbs3)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.b_2.d(composer15, m0_2.g(companion, 4));
-                        Modifier modifierPadding = androidx.compose.foundation.layout.b_2.x(companion, 24, 0.0f, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer15, 0);
+                        Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null);
                         String stringRes = ReportUiHelpers.getStringRes(2131954751, composer15);
                         SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
                         if (salesInvoiceDetailResponse2 != null) {
@@ -815,44 +816,44 @@ public final class InvoiceSummaryItemContent implements Function3 {
             // Reached for every variant not listed above, including 14 and any larger or negative
             // value. It draws the grand-total block exactly as variant 6 does.
             default: {
-                androidx.compose.runtime.o composer16 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                if ((iIntValue15 & 17) == 16 && composer16.I()) {
-                    composer16.W();
+                if ((iIntValue15 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion5 = Modifier.Companion;
                     float f = 16;
                     float f2 = 24;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.b_2.w(companion5, f2, f);
+                    Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4(companion5, f2, f);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 4, ThemeColors.dividerColor(composer16), composer16, modifierPadding);
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.x(companion5, f2, 0.0f, 2);
+                    Modifier modifierPadding2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion5, f2, 0.0f, 2, null);
                     // Row holding the grand total title and value
-                    composer16.c0(693286680);
-                    I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer16);
-                    composer16.c0(-1323940314);
-                    int compoundKeyHash = composer16.P;
-                    d0_2 compositionLocalMap = composer16.p();
-                    w0.n_2 constructor = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(modifierPadding2);
-                    boolean validApplier = composer16.a instanceof androidx.compose.runtime.c_2;
+                    composer16.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer16, 0);
+                    composer16.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer16.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer16.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding2);
+                    boolean validApplier = composer16.getApplier() instanceof androidx.compose.runtime.Applier;
                     BigDecimal bigDecimalSalesInvoiceTotal = null;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer16.f0();
-                    if (composer16.O) {
-                        composer16.o(constructor);
+                    composer16.startReusableNode();
+                    if (composer16.getInserting()) {
+                        composer16.createNode(constructor);
                     } else {
-                        composer16.q0();
+                        composer16.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer16, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer16, compositionLocalMap);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                    if (composer16.O || !Intrinsics.areEqual(composer16.R(), compoundKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer16, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer16, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), compoundKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer16, compoundKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.invokeComposable(0, materializer, new s0_2(composer16), composer16, 2058660585);
+                    StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer16), composer16, 2058660585);
                     Modifier modifierWithTestTag10 = ComposeHelpers.withTestTag(companion5, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
                         String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -862,8 +863,8 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     // lands at the end of the row.
                     Modifier modifierWeight = modifierWithTestTag10.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     String stringRes = ReportUiHelpers.getStringRes(2131953742, composer16);
-                    B_2 textStyle = TextStyles.headlineMedium;
-                    o3_2.b(stringRes, modifierWeight, ThemeColors.labelColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    TextStyle textStyle = TextStyles.headlineMedium;
+                    TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer16, 0, 0, 65528);
                     Modifier modifierWithTestTag11 = ComposeHelpers.withTestTag(companion5, "grandTotalValue");
                     y_2 formatter = CurrencyFormatter.formatter;
@@ -876,12 +877,12 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     // Same rule as variant 6: the stored invoice total is shown, rounded toward
                     // zero, and is not recomputed from the rows above.
-                    o3_2.b(formatter.l(bigDecimalSalesInvoiceTotal, RoundingMode.DOWN), modifierWithTestTag11, ThemeColors.valueColor(composer16), 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(formatter.l(bigDecimalSalesInvoiceTotal, RoundingMode.DOWN), modifierWithTestTag11, ThemeColors.valueColor(composer16), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 65528);
                     StringHelper.endNodeGroups(composer16, false, true, false, false);
                     // Only the default branch ends with this call sized 16 after the grand-total
                     // row. Variant 6 stops at the row.
-                    androidx.compose.foundation.layout.b_2.d(composer16, m0_2.g(companion5, f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion5, f), composer16, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,17 @@
 package app.customer.detail2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import widgets.Dividers;
+import app.compose.ComposeUiJvm;
 
 /**
  * Two shared item bodies for lazy lists. classId 0 draws a divider, and any other value draws a
@@ -33,36 +33,36 @@ public final class ItemSpacerContent implements Function3 {
         this.classId = i;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object composerValue = composerArg;
         switch (this.classId) {
             case 0:
-                composerArg = (androidx.compose.runtime.o) composerValue;
+                composerArg = (androidx.compose.runtime.Composer) composerValue;
                 int intValue = ((Number) changedArg).intValue();
                 // The item scope must be non-null even though it is otherwise unused.
                 Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 // With bit 4 set, bit 0 clear and I() true, the item is unchanged and is skipped
                 // through W().
-                if ((intValue & 17) == 16 && ((androidx.compose.runtime.o) composerArg).I()) {
-                    ((androidx.compose.runtime.o) composerArg).W();
+                if ((intValue & 17) == 16 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float f = 0;
                     // The divider gets thickness 0, with padding given by x(modifier, 0, 16, 1).
-                    Dividers.showDivider(f, 6, 6, 0L, (androidx.compose.runtime.o) composerArg, b_2.x(modifier, f, 16, 1));
+                    Dividers.showDivider(f, 6, 6, 0L, (androidx.compose.runtime.Composer) composerArg, ComposeUiJvm.padding_VpY3zN4$default(modifier, f, 16, 1, null));
                 }
                 return unit;
             default:
-                composerArg = (androidx.compose.runtime.o) composerValue;
+                composerArg = (androidx.compose.runtime.Composer) composerValue;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.o) composerArg).I()) {
-                    ((androidx.compose.runtime.o) composerArg).W();
+                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
-                    b_2.d((androidx.compose.runtime.o) composerArg, m0_2.g(modifier2, 16));
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier2, 16), (androidx.compose.runtime.Composer) composerArg, 0);
                 }
                 return unit;
         }

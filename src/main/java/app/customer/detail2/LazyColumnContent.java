@@ -1,17 +1,18 @@
 package app.customer.detail2;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.continuations.DividerComposables;
 import app.sales.detail2.DetailUiState;
 import app.ui.compose2.WorkUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import values.Unit;
+import kotlin.Unit;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn builder with two layouts selected by caseIndex. Both layouts read the same state.
@@ -45,7 +46,7 @@ public final class LazyColumnContent implements Function1 {
                 // summary items 0 and 1 with ItemLambda1 between them, then summary items 2 to 6,
                 // and it ends with ItemLambda2.
                 InvoiceDetailItems content0 = new InvoiceDetailItems(uiState0, cb0, 0);
-                ComposableLambda fn0 = new ComposableLambda(1482740013, true, content0);
+                ComposableLambda fn0 = new ComposableLambdaImpl(1482740013, true, content0);
 
                 Object anchor0 = null;
                 // Every addLazyItem call in both layouts passes a null anchor and flags 3. A new
@@ -57,7 +58,7 @@ public final class LazyColumnContent implements Function1 {
                 // InvoiceSummaryItemContent indexes 0 to 6 are used only in this layout and 7 to
                 // 14 only in the other. Each index appears exactly once across both.
                 InvoiceSummaryItemContent content1 = new InvoiceSummaryItemContent(uiState1, 0);
-                ComposableLambda fn1 = new ComposableLambda(883410596, true, content1);
+                ComposableLambda fn1 = new ComposableLambdaImpl(883410596, true, content1);
 
                 Object anchor1 = null;
                 int flags1 = 3;
@@ -71,7 +72,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState2 = this.state;
                 InvoiceSummaryItemContent content2 = new InvoiceSummaryItemContent(uiState2, 1);
-                ComposableLambda fn3 = new ComposableLambda(-1775765978, true, content2);
+                ComposableLambda fn3 = new ComposableLambdaImpl(-1775765978, true, content2);
 
                 Object anchor3 = null;
                 int flags3 = 3;
@@ -79,7 +80,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState3 = this.state;
                 InvoiceSummaryItemContent content3 = new InvoiceSummaryItemContent(uiState3, 2);
-                ComposableLambda fn4 = new ComposableLambda(-957870617, true, content3);
+                ComposableLambda fn4 = new ComposableLambdaImpl(-957870617, true, content3);
 
                 Object anchor4 = null;
                 int flags4 = 3;
@@ -87,7 +88,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState4 = this.state;
                 InvoiceSummaryItemContent content4 = new InvoiceSummaryItemContent(uiState4, 3);
-                ComposableLambda fn5 = new ComposableLambda(-139975256, true, content4);
+                ComposableLambda fn5 = new ComposableLambdaImpl(-139975256, true, content4);
 
                 Object anchor5 = null;
                 int flags5 = 3;
@@ -95,7 +96,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState5 = this.state;
                 InvoiceSummaryItemContent content5 = new InvoiceSummaryItemContent(uiState5, 4);
-                ComposableLambda fn6 = new ComposableLambda(677920105, true, content5);
+                ComposableLambda fn6 = new ComposableLambdaImpl(677920105, true, content5);
 
                 Object anchor6 = null;
                 int flags6 = 3;
@@ -103,7 +104,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState6 = this.state;
                 InvoiceSummaryItemContent content6 = new InvoiceSummaryItemContent(uiState6, 5);
-                ComposableLambda fn7 = new ComposableLambda(1495815466, true, content6);
+                ComposableLambda fn7 = new ComposableLambdaImpl(1495815466, true, content6);
 
                 Object anchor7 = null;
                 int flags7 = 3;
@@ -111,7 +112,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState7 = this.state;
                 InvoiceSummaryItemContent content7 = new InvoiceSummaryItemContent(uiState7, 6);
-                ComposableLambda fn8 = new ComposableLambda(-1981256469, true, content7);
+                ComposableLambda fn8 = new ComposableLambdaImpl(-1981256469, true, content7);
 
                 Object anchor8 = null;
                 int flags8 = 3;
@@ -132,7 +133,7 @@ public final class LazyColumnContent implements Function1 {
                 // items using variant 1, then summary item 8 and a divider, and then summary items
                 // 9 to 14.
                 InvoiceSummaryItemContent content0 = new InvoiceSummaryItemContent(uiState0, 7);
-                ComposableLambda fn0 = new ComposableLambda(-105254869, true, content0);
+                ComposableLambda fn0 = new ComposableLambdaImpl(-105254869, true, content0);
 
                 Object anchor0 = null;
                 int flags0 = 3;
@@ -143,7 +144,7 @@ public final class LazyColumnContent implements Function1 {
                 // The callback is forwarded only to the detail items. The summary items get state
                 // alone.
                 InvoiceDetailItems content1 = new InvoiceDetailItems(uiState1, cb1, 1);
-                ComposableLambda fn1 = new ComposableLambda(2057152724, true, content1);
+                ComposableLambda fn1 = new ComposableLambdaImpl(2057152724, true, content1);
 
                 Object anchor1 = null;
                 int flags1 = 3;
@@ -151,7 +152,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState2 = this.state;
                 InvoiceSummaryItemContent content2 = new InvoiceSummaryItemContent(uiState2, 8);
-                ComposableLambda fn2 = new ComposableLambda(-2006146061, true, content2);
+                ComposableLambda fn2 = new ComposableLambdaImpl(-2006146061, true, content2);
 
                 Object anchor2 = null;
                 int flags2 = 3;
@@ -165,7 +166,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState3 = this.state;
                 InvoiceSummaryItemContent content3 = new InvoiceSummaryItemContent(uiState3, 9);
-                ComposableLambda fn4 = new ComposableLambda(-1542809039, true, content3);
+                ComposableLambda fn4 = new ComposableLambdaImpl(-1542809039, true, content3);
 
                 Object anchor4 = null;
                 int flags4 = 3;
@@ -173,7 +174,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState4 = this.state;
                 InvoiceSummaryItemContent content4 = new InvoiceSummaryItemContent(uiState4, 10);
-                ComposableLambda fn5 = new ComposableLambda(-1311140528, true, content4);
+                ComposableLambda fn5 = new ComposableLambdaImpl(-1311140528, true, content4);
 
                 Object anchor5 = null;
                 int flags5 = 3;
@@ -181,7 +182,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState5 = this.state;
                 InvoiceSummaryItemContent content5 = new InvoiceSummaryItemContent(uiState5, 11);
-                ComposableLambda fn6 = new ComposableLambda(-1079472017, true, content5);
+                ComposableLambda fn6 = new ComposableLambdaImpl(-1079472017, true, content5);
 
                 Object anchor6 = null;
                 int flags6 = 3;
@@ -189,7 +190,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState6 = this.state;
                 InvoiceSummaryItemContent content6 = new InvoiceSummaryItemContent(uiState6, 12);
-                ComposableLambda fn7 = new ComposableLambda(-847803506, true, content6);
+                ComposableLambda fn7 = new ComposableLambdaImpl(-847803506, true, content6);
 
                 Object anchor7 = null;
                 int flags7 = 3;
@@ -197,7 +198,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState7 = this.state;
                 InvoiceSummaryItemContent content7 = new InvoiceSummaryItemContent(uiState7, 13);
-                ComposableLambda fn8 = new ComposableLambda(-616134995, true, content7);
+                ComposableLambda fn8 = new ComposableLambdaImpl(-616134995, true, content7);
 
                 Object anchor8 = null;
                 int flags8 = 3;
@@ -205,7 +206,7 @@ public final class LazyColumnContent implements Function1 {
 
                 DetailUiState uiState8 = this.state;
                 InvoiceSummaryItemContent content8 = new InvoiceSummaryItemContent(uiState8, 14);
-                ComposableLambda fn9 = new ComposableLambda(-384466484, true, content8);
+                ComposableLambda fn9 = new ComposableLambdaImpl(-384466484, true, content8);
 
                 Object anchor9 = null;
                 int flags9 = 3;

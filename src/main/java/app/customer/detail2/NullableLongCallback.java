@@ -2,10 +2,10 @@ package app.customer.detail2;
 
 import app.entity.SalesInvoiceEntity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Calls `callback` with the customer id taken from `source`. Both variants behave the same.

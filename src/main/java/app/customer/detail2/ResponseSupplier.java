@@ -5,7 +5,7 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import app.error.ErrorFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import salesinvoice.SalesInvoiceDetailFragment;
 
@@ -22,7 +22,7 @@ public final class ResponseSupplier implements Function0 {
         this.response = customerDetailResponse;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         CustomerDetailResponse customerDetailResponse = this.response;
         switch (this.classId) {

@@ -1,12 +1,8 @@
 package app.customer.detail2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.export.SalesUtilsKt;
@@ -30,10 +26,18 @@ import spacing.SpacerGroups;
 
 import theme.ThemeColors;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable content for the sales invoice detail screen. One class serves several slots, chosen
@@ -41,7 +45,7 @@ import u0.X_2;
  * instances of this class with that same response, so nested content always shows the same invoice
  * as its wrapper.
  */
-public final class SalesInvoiceDetailLambda implements Ru.n_2 {
+public final class SalesInvoiceDetailLambda implements Function2 {
     public final int kind;
     public final SalesInvoiceDetailResponse response;
 
@@ -52,18 +56,18 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
 
     // Each kind renders a different part of the sales invoice detail content.
     @Override
-    public final Object u(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Kinds 0 and 1 show the sales type groups with a total entry count. Kinds 2 to 4 show the
         // cancellation details and 5 to 7 the change details. Kind 8 shows the data section. Any
         // other value, including a negative one, falls to the default list. Every branch returns
-        // Fu.n_2.a.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                // Nothing below runs when the low two bits of changed equal 2 and composer.I() is
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                // Nothing below runs when the low two bits of changed equal 2 and composer.getSkipping() is
                 // true; W() is called instead. Every branch starts with this same test.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The count is the total of entries across all groups, not the number of
                     // groups. Lists of sizes 3, 0 and 2 give 5. An empty group list gives 0, and
@@ -75,12 +79,12 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                     }
                     SalesUtilsKt.dataSection(response.getGroupedSalesTypes(), itemCount, composer, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same total as kind 0 (lists of 3 and 2 give 5), passed to the
                     // payment list instead of the data section.
@@ -91,50 +95,49 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                     }
                     ComposeHelpers.PaymentListHost(response.getGroupedSalesTypes(), itemCount, composer, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cancellation column: cancel date, cancelled-by and, when present,
                     // give-of-access. Each row is followed by a spacer of 16, so the block always
                     // ends with a spacer.
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.x(
-                            m0_2.e(modifierCompanion, 1.0F), 24, 0.0F, 2);
-                    androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24, 0.0F, 2, null);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     // Each c0 opened in this branch is paired with a closing call at the end of
                     // the branch. An early return in between would leave these groups open.
-                    composer.c0(-483455358);
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 content = X_2.k(columnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.i;
-                    if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.reconcileKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    StringHelper.materializeContent(0, content, new s0_2(composer), composer, 2058660585);
+                    StringHelper.materializeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     float spacing = 16;
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    androidx.compose.ui.m_2 cancelDateModifier = m0_2.e(modifierCompanion, 1.0F);
-                    DateTime cancelDate = response.getCancelProcessDate();
+                    androidx.compose.ui.Modifier cancelDateModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    ZonedDateTime cancelDate = response.getCancelProcessDate();
                     String cancelDateText;
                     // A null date and a null description both show "-", so the row is always drawn
                     // with some text.
@@ -146,20 +149,20 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                             "cancelProcessDateTitle", "cancelProcessDateValue", false, 0, null, composer, 114819078, 0,
                             3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    androidx.compose.ui.m_2 cancelByModifier = m0_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier cancelByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String cancelBy = response.getCancelProcessBy();
-                    composer.c0(-1069530811);
-                    // The fallback for a blank value is built only while composer.R() still
+                    composer.startReplaceableGroup(-1069530811);
+                    // The fallback for a blank value is built only while composer.rememberedValue() still
                     // returns the empty marker. After that, the stored ScreenFactory is reused,
                     // even when a different response arrives.
-                    Object rememberedFallback = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object rememberedFallback = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedFallback == empty) {
                         rememberedFallback = new ScreenFactory(17, false);
-                        composer.n0(rememberedFallback);
+                        composer.updateRememberedValue(rememberedFallback);
                     }
-                    Ru.a_2 cancelByFallback = (Ru.a_2) rememberedFallback;
-                    composer.t(false);
+                    Function0 cancelByFallback = (Function0) rememberedFallback;
+                    composer.endReplaceableGroup();
                     DensityUtil.DetailRow(cancelByModifier, 0.0F, R.drawable.ic_person, 2131952422, 0L,
                             CustomerSection.orDefaultIfBlank(cancelBy, cancelByFallback), "cancelProcessByIcon",
                             "cancelProcessByTitle", "cancelProcessByValue", false, 0, null, composer, 114819078, 0,
@@ -167,22 +170,22 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     // This group is opened before the test, so it exists whether or not the row is
                     // shown. The entries after it then keep the same position in both cases.
-                    composer.c0(-1069518935);
+                    composer.startReplaceableGroup(-1069518935);
                     String giveOfAccess = response.getCancelGiveOfAccess();
                     // The row appears only for a non-null, non-empty value. A string of spaces
                     // passes this test and is then handed to orDefaultIfBlank with its own
                     // remembered fallback.
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
-                        androidx.compose.ui.m_2 giveOfAccessModifier = m0_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         String giveOfAccessBy = response.getCancelGiveOfAccess();
-                        composer.c0(-1069504763);
-                        Object rememberedAccessFallback = composer.R();
+                        composer.startReplaceableGroup(-1069504763);
+                        Object rememberedAccessFallback = composer.rememberedValue();
                         if (rememberedAccessFallback == empty) {
                             rememberedAccessFallback = new ScreenFactory(17, false);
-                            composer.n0(rememberedAccessFallback);
+                            composer.updateRememberedValue(rememberedAccessFallback);
                         }
-                        Ru.a_2 giveOfAccessFallback = (Ru.a_2) rememberedAccessFallback;
-                        composer.t(false);
+                        Function0 giveOfAccessFallback = (Function0) rememberedAccessFallback;
+                        composer.endReplaceableGroup();
                         DensityUtil.DetailRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 CustomerSection.orDefaultIfBlank(giveOfAccessBy, giveOfAccessFallback),
@@ -191,101 +194,100 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                         SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     }
                     StringHelper.endLayoutGroup(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 3 places kind 2 inside m_2.m, using the color read through X_2.a. Kind
                     // 4 then places kind 3 inside ThemedSurface, so kind 4 is the outermost slot
                     // for the whole cancellation block.
-                    androidx.compose.material.m_2.m(null, null,
-                            ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), 0L, null, 0.0F,
-                            Y.h_2.b(composer, 978127383, new SalesInvoiceDetailLambda(response, 2)), composer, 1572864,
+                    SurfaceKt.Surface(null, null,
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 978127383, true, new SalesInvoiceDetailLambda(response, 2)), composer, 1572864,
                             59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeColors.ThemedSurface(null, false, null,
-                            Y.h_2.b(composer, -1284493605, new SalesInvoiceDetailLambda(response, 3)), composer, 3072,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1284493605, true, new SalesInvoiceDetailLambda(response, 3)), composer, 3072,
                             7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Change details use two nested columns. The outer one has no padding and
                     // receives the divider and the closing spacer. The inner one gets the
                     // full-width modifier built with 24 and holds the rows. The divider therefore
                     // sits outside the modifier carrying the 24.
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                    androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                    I_2 outerMeasurePolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int outerKeyHash = composer.P;
-                    d0_2 outerLocalMap = composer.p();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 outerContent = X_2.k(modifierCompanion);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 outerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // The applier test is computed once and reused for the inner column below.
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, outerMeasurePolicy);
-                    w0.h_2 setLocalMap = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, outerLocalMap);
-                    w0.h_2 setKeyHash = w0.i_2.i;
-                    if (composer.O || !Su.k_2.a(composer.R(), outerKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         StringHelper.reconcileKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    StringHelper.materializeContent(0, outerContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 innerModifier = androidx.compose.foundation.layout.b_2.x(
-                            m0_2.e(modifierCompanion, 1.0F), 24, 0.0F, 2);
-                    composer.c0(-483455358);
-                    I_2 innerMeasurePolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int innerKeyHash = composer.P;
-                    d0_2 innerLocalMap = composer.p();
-                    Y.c_2 innerContent = X_2.k(innerModifier);
+                    StringHelper.materializeContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier innerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24, 0.0F, 2, null);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerMeasurePolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Su.k_2.a(composer.R(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         StringHelper.reconcileKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    StringHelper.materializeContent(0, innerContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 changeByModifier = m0_2.e(modifierCompanion, 1.0F);
+                    StringHelper.materializeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier changeByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Only null shows "-". An empty string is shown as is.
                     String changeBy = response.getChangeBy();
                     DensityUtil.DetailRow(changeByModifier, 0.0F, R.drawable.ic_person,
@@ -294,8 +296,8 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                             3602);
                     float spacing = 16;
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    androidx.compose.ui.m_2 changeTimeModifier = m0_2.e(modifierCompanion, 1.0F);
-                    DateTime changeTime = response.getChangeTime();
+                    androidx.compose.ui.Modifier changeTimeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    ZonedDateTime changeTime = response.getChangeTime();
                     String changeTimeText;
                     // As with the cancel date, a null time or a null description both become "-".
                     if (changeTime == null || (changeTimeText = DateTimeHelpers.describeRelativeDay(changeTime)) == null) {
@@ -306,12 +308,12 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                             "processChangeTimeTitle", "processChangeTimeValue", false, 0, null, composer, 114819078, 0,
                             3602);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    composer.c0(1671439791);
+                    composer.startReplaceableGroup(1671439791);
                     String giveOfAccess = response.getChangeGiveOfAccess();
                     // The row appears only for a non-empty value. Unlike the cancellation block,
                     // the value is shown directly, without a blank fallback.
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
-                        androidx.compose.ui.m_2 giveOfAccessModifier = m0_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         String giveOfAccessBy = response.getChangeGiveOfAccess();
                         DensityUtil.DetailRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
@@ -323,58 +325,58 @@ public final class SalesInvoiceDetailLambda implements Ru.n_2 {
                     // The inner column must be closed before the divider and end spacer. Emitting
                     // them earlier would place them among the inset rows.
                     StringHelper.endLayoutGroup(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
                     SpacerGroups.endWithSpacer(spacing, composer, 6, false, true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 6 places kind 5 inside m_2.m, and kind 7 wraps kind 6 in ThemedSurface.
                     // This mirrors kinds 3 and 4 for the cancellation block.
-                    androidx.compose.material.m_2.m(null, null,
-                            ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), 0L, null, 0.0F,
-                            Y.h_2.b(composer, -783644294, new SalesInvoiceDetailLambda(response, 5)), composer, 1572864,
+                    SurfaceKt.Surface(null, null,
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783644294, true, new SalesInvoiceDetailLambda(response, 5)), composer, 1572864,
                             59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeColors.ThemedSurface(null, false, null,
-                            Y.h_2.b(composer, -1733526986, new SalesInvoiceDetailLambda(response, 6)), composer, 3072,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1733526986, true, new SalesInvoiceDetailLambda(response, 6)), composer, 3072,
                             7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, no entry count is computed here; only the groups are passed.
                     ComposeUtils.DataSection(response.getGroupedSalesTypes(), composer, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.util.ComposeHelpers.DataRowList(null, response.getGroupedSalesTypes(), 0.0F, composer, 0,
                             5);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

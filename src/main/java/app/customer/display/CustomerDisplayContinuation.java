@@ -1,8 +1,10 @@
 package app.customer.display;
 
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CustomerDisplayContinuation extends Lu.c_2 {
+public final class CustomerDisplayContinuation extends ContinuationImpl {
     public int continuationLabel;
     public Object result;
     public CustomerDisplayResponse savedResponse;
@@ -10,7 +12,7 @@ public final class CustomerDisplayContinuation extends Lu.c_2 {
     public int savedInt;
     public final CustomerDisplayRepository service;
 
-    public CustomerDisplayContinuation(CustomerDisplayRepository customerDisplayRepository, Ju.d_2 continuation) {
+    public CustomerDisplayContinuation(CustomerDisplayRepository customerDisplayRepository, Continuation continuation) {
         super(continuation);
         this.service = customerDisplayRepository;
     }
@@ -20,7 +22,7 @@ public final class CustomerDisplayContinuation extends Lu.c_2 {
      * saveCustomerDisplay is marked as a resumption rather than a new call.
      */
     @Override
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.continuationLabel |= Integer.MIN_VALUE;
         return this.service.saveCustomerDisplay(null, null, this);

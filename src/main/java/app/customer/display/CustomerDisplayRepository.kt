@@ -9,6 +9,7 @@ import app.database7.DatabaseHolder
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
+import androidx.room.RoomSQLiteQuery
 
 class CustomerDisplayRepository(
     val localDataSource: DatabaseHolder,
@@ -21,10 +22,7 @@ class CustomerDisplayRepository(
      */
     fun findConfigurationId(idCabang: Int): Int {
         val dao = localDataSource.database.configCustomerDisplayDao()
-        val statement = StatementFactory.acquire(
-            1,
-            "SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay WHERE idConfiguration = ?"
-        )
+        val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay WHERE idConfiguration = ?", 1)
         statement.bindInt(idCabang, 1)
         val database = dao.db
         database.assertNotSuspendingTransaction()
@@ -48,10 +46,7 @@ class CustomerDisplayRepository(
         val localId = findConfigurationId(displayCabang.idConfiguration)
 
         val dao = localDataSource.database.configCustomerDisplayDao()
-        val statement = StatementFactory.acquire(
-            0,
-            "SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay"
-        )
+        val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay", 0)
         val database = dao.db
         database.assertNotSuspendingTransaction()
         val cursor = QueryRunner.query(database, statement, false)

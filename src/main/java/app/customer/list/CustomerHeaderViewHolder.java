@@ -1,6 +1,6 @@
 package app.customer.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.customer.databinding.RowListHeaderCustomerPortBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
@@ -14,7 +14,7 @@ public final class CustomerHeaderViewHolder extends CustomerBaseViewHolder {
     }
 
     public final void bind(CustomerListResponseEntry customer, int position) {
-        k_2.f(customer, "customer");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         RowListHeaderCustomerPortBinding binding = this.headerBinding;
         // Shows the upper-cased first character of the name, so "budi" shows "B". An empty name
         // throws StringIndexOutOfBoundsException.

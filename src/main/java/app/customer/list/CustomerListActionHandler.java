@@ -1,18 +1,19 @@
 package app.customer.list;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ViewDataBinding;
 
 import app.notify.TaskRunner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0, 1 and every value above 2 all call checkPermissionAndLoad. Only mode 2 behaves
  * differently.
  */
-public final class CustomerListActionHandler implements Ru.a_2 {
+public final class CustomerListActionHandler implements Function0 {
     public final int mode;
     public final CustomerListFragment fragment;
 
@@ -22,29 +23,29 @@ public final class CustomerListActionHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.fragment.checkPermissionAndLoad();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fragment.checkPermissionAndLoad();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CustomerListFragment fragment = this.fragment;
                 ViewDataBinding binding = fragment.binding;
                 if (binding == null) {
-                    k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A missing binding throws before anything is posted. TaskRunner(16, fragment) is
                 // queued through binding.e_2 rather than run immediately.
                 TaskRunner task = new TaskRunner(16, fragment);
                 binding.e_2.post(task);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.checkPermissionAndLoad();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.customer.list;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
@@ -16,9 +18,10 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import strings.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter over Section items. The view type comes from Section.type: 0 builds a customer row
@@ -30,7 +33,7 @@ public final class CustomerListAdapter extends m1_2 {
      * instance.
      */
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(6);
-    public final k_2 callback;
+    public final Function1 callback;
 
     public CustomerListAdapter(CustomerListClickHandler callback) {
         super(DIFF_CALLBACK, 0);
@@ -38,7 +41,7 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // A null Section at this position throws instead of falling back to a default type. The
         // list must therefore never expose a null item here.
         Section section = (Section) ((androidx.paging.f) this.L).a(position);
@@ -49,7 +52,7 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final void f(RecyclerViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         CustomerBaseViewHolder baseHolder = (CustomerBaseViewHolder) viewHolder;
         Section section = (Section) ((androidx.paging.f) this.L).a(position);
         if (section == null) {
@@ -75,8 +78,8 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
-        Su.k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CustomerBaseViewHolder holder;
         // Must stay in step with the Section.type values returned by c(). Any value other than 0
         // or 1 throws with the value in the message.
@@ -86,11 +89,11 @@ public final class CustomerListAdapter extends m1_2 {
                 throw new RuntimeException(message);
             }
             RowListHeaderCustomerPortBinding binding = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
-            Su.k_2.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new CustomerHeaderViewHolder(binding);
         } else {
             RowListCustomerPortBinding binding = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
-            Su.k_2.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new CustomerRowViewHolder(binding);
         }
         return holder;

@@ -1,9 +1,8 @@
 package app.customer.list;
 
-import Fu.h_2;
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
@@ -30,14 +29,16 @@ import customer.ResultHolder;
 import datasource.CustomerSearchStatus;
 import datasource.DataSourceStatus;
 
-import logging.Log2;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * One class serves several callbacks, selected by mode. Mode 0 handles data source status, 1 opens
  * customer detail, 2 reloads after a search change, 3 toggles the second presenter and 4 handles
  * the prepare-input result. Any other value is the dialog action that opens the consultation page.
  */
-public final class CustomerListClickHandler implements k_2 {
+public final class CustomerListClickHandler implements Function1 {
     public final int mode;
     public final CustomerListFragment fragment;
 
@@ -47,11 +48,11 @@ public final class CustomerListClickHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 DataSourceStatus status = (DataSourceStatus) value;
-                Su.k_2.f(status, "dataSource");
+                Intrinsics.checkNotNullParameter(status, "dataSource");
                 CustomerSearchStatus state = status.state;
                 // Branches on the enum ordinal, not the constant. Ordinal 1 shows the empty group,
                 // 3 shows the content group, and every other state hides both. Reordering
@@ -72,36 +73,36 @@ public final class CustomerListClickHandler implements k_2 {
                         // Every binding access is null-checked. Reaching this with no binding ends
                         // in an exception rather than a silent skip.
                         if (binding == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.emptyGroup.setVisibility(8);
                         FragmentCustomerListPortBinding childBinding = fragment.binding;
                         if (childBinding == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         childBinding.contentGroup.setVisibility(8);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
-                    Log2.instance.log("Empty");
+                    Timber.Forest.e("Empty");
                     FragmentCustomerListPortBinding binding = fragment.binding;
                     if (binding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.emptyGroup.setVisibility(8);
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     childBinding.contentGroup.setVisibility(0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 FragmentCustomerListPortBinding binding = fragment.binding;
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emptyGroup.setVisibility(0);
@@ -110,49 +111,49 @@ public final class CustomerListClickHandler implements k_2 {
                 if (SessionManager.settings.hideFab) {
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     childBinding.fab.setVisibility(8);
                 } else {
                     FragmentCustomerListPortBinding childBinding = fragment.binding;
                     if (childBinding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     childBinding.fab.setVisibility(0);
                 }
                 FragmentCustomerListPortBinding childBinding = fragment.binding;
                 if (childBinding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 childBinding.contentGroup.setVisibility(8);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomerListResponseEntry customer = (CustomerListResponseEntry) value;
-                Su.k_2.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 CustomerListFragment fragment2 = this.fragment;
-                Context context = fragment2.s1();
+                Context context = fragment2.requireContext();
                 Intent intent = new Intent(context, CustomerDetailActivity.class);
                 intent.putExtra("customer", customer);
                 // Request code 10 is also used for the input screen started in mode 4. Results
                 // from both screens arrive under the same code.
                 fragment2.startActivityForResult(intent, 10);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) value;
                 CustomerListFragment fragment3 = this.fragment;
                 CustomerListViewModel customerListViewModel = fragment3.listViewModel;
                 if (customerListViewModel == null) {
-                    Su.k_2.l("listViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("listViewModel");
                     throw null;
                 }
                 // The view model's paged list is rebuilt first, and only then does the fragment
                 // reload.
                 customerListViewModel.createPagedList();
                 fragment3.reloadList();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean open = ((Boolean) value).booleanValue();
                 BaseFragment baseFragment = this.fragment;
@@ -161,22 +162,22 @@ public final class CustomerListClickHandler implements k_2 {
                 } else {
                     baseFragment.detachSecondPresenter();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Object payload = ((ResultHolder) value).payload;
-                // A payload that is a Fu.g counts as a failure. Anything else is taken as success
+                // A payload that is a Failure counts as a failure. Anything else is taken as success
                 // and cast to CustomerPrepareInputResponse.
-                boolean isSuccess = !(payload instanceof Fu.g);
+                boolean isSuccess = !(payload instanceof Failure);
                 CustomerListFragment fragment4 = this.fragment;
                 if (isSuccess) {
                     com.bumptech.glide.g.K(payload);
                     CustomerPrepareInputResponse response = (CustomerPrepareInputResponse) payload;
                     fragment4.getClass();
-                    Intent intent2 = new Intent(fragment4.s1(), CustomerInputActivity.class);
+                    Intent intent2 = new Intent(fragment4.requireContext(), CustomerInputActivity.class);
                     intent2.putExtra("prepareInput", response);
                     fragment4.startActivityForResult(intent2, 10);
                 } else {
-                    Throwable throwable2 = h_2.a(payload);
+                    Throwable throwable2 = (payload instanceof Failure ? ((Failure) payload).exception : null);
                     // A failure with no extractable throwable gets an empty Throwable, so both
                     // error paths below always receive one.
                     if (throwable2 == null) {
@@ -186,24 +187,24 @@ public final class CustomerListClickHandler implements k_2 {
                     // falls to the default branch. Other errors go to ErrorHandler with
                     // CustomerListActionHandler mode 3, which calls checkPermissionAndLoad.
                     if (SalesUtils.isErrorCode215(throwable2)) {
-                        String title = fragment4.M0(2131955182);
-                        Su.k_2.e(title, "getString(...)");
-                        String message = fragment4.M0(2131955181);
-                        Su.k_2.e(message, "getString(...)");
-                        String buttonText = fragment4.M0(2131955180);
-                        Su.k_2.e(buttonText, "getString(...)");
-                        m_2.k0(fragment4, title, message, null, buttonText, fragment4.M0(2131951851), new CustomerListClickHandler(fragment4, 5), null, null, false, null, null, 4036);
+                        String title = fragment4.getString(2131955182);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                        String message = fragment4.getString(2131955181);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        String buttonText = fragment4.getString(2131955180);
+                        Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
+                        m_2.k0(fragment4, title, message, null, buttonText, fragment4.getString(2131951851), new CustomerListClickHandler(fragment4, 5), null, null, false, null, null, 4036);
                     } else {
                         ErrorHandler.showError(fragment4, throwable2, new CustomerListActionHandler(fragment4, 3));
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.fragment.app.r_2 d2 = (androidx.fragment.app.r_2) value;
-                Su.k_2.f(d2, "d");
-                d2.w1();
+                androidx.fragment.app.DialogFragment d2 = (androidx.fragment.app.DialogFragment) value;
+                Intrinsics.checkNotNullParameter(d2, "d");
+                d2.dismiss();
                 BaseFragment owner = this.fragment;
-                Su.k_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_pos&itc_medium=website&itc_remarks=web_pos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
                 Context context2 = owner.F();
                 // If no app can handle the VIEW intent, the ActivityNotFoundException is caught
@@ -212,10 +213,10 @@ public final class CustomerListClickHandler implements k_2 {
                     context2.startActivity(intent3);
                 } catch (ActivityNotFoundException e) {
                     String string = context2.getString(2131951811);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     owner.logMessage(string);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

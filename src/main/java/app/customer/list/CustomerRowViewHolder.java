@@ -1,6 +1,6 @@
 package app.customer.list;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.customer.detail.ClickForwarder;
 import app.promo.icons.PromoIcons;
@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.android.material.textview.MaterialTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
     public final RowListCustomerPortBinding rowBinding;
@@ -29,19 +30,19 @@ public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
      * position is used only in the view tags below. A tap on the row passes customer to listener
      * through ClickForwarder mode 1.
      */
-    public final void bind(int position, k_2 listener, CustomerListResponseEntry customer) {
-        Su.k_2.f(customer, "customer");
-        Su.k_2.f(listener, "listener");
+    public final void bind(int position, Function1 listener, CustomerListResponseEntry customer) {
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         RowListCustomerPortBinding binding = this.rowBinding;
         // The suspended badge is visible (0) only for suspended customers and gone (8) otherwise.
         binding.amountText.setVisibility(customer.isCustomerSuspended() ? 0 : 8);
         String displayName = customer.getDisplayName();
         TextView tvName = binding.subtitleText;
         tvName.setText(displayName);
-        boolean emailEmpty = Su.k_2.a(customer.getCustomerEmail(), "");
+        boolean emailEmpty = Intrinsics.areEqual(customer.getCustomerEmail(), "");
         // Shows the phone number, or the email when the phone number is blank
         String contact = "-";
-        if (!emailEmpty || !Su.k_2.a(customer.getCustomerMobilePhone(), "")) {
+        if (!emailEmpty || !Intrinsics.areEqual(customer.getCustomerMobilePhone(), "")) {
             if (StringUtils.isBlank(customer.getCustomerEmail()) || StringUtils.isBlank(customer.getCustomerMobilePhone())) {
                 if (StringUtils.isBlank(customer.getCustomerMobilePhone())) {
                     contact = customer.getCustomerEmail();
@@ -58,27 +59,27 @@ public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
         TextView tvInicial = binding.titleText;
         tvInicial.setText(initials);
         AppCompatImageView ivBacground = binding.avatarImage;
-        Su.k_2.e(ivBacground, "ivBacground");
+        Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
         // The long id is cast to int, keeping only its low 32 bits, to choose the avatar icon. Ids
         // outside the int range can therefore map to the same icon as smaller ids.
         ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customer.getCustomerId()));
         ClickForwarder clickForwarder = new ClickForwarder(1, listener, customer);
         View contentLayout = binding.contentLayout;
         contentLayout.setOnClickListener(clickForwarder);
-        Su.k_2.e(tvName, "tvName");
+        Intrinsics.checkNotNullExpressionValue(tvName, "tvName");
         // Tags embed the adapter position, for example "customerNameValue[3]". They are rewritten
         // on every bind because holders are reused for other positions.
         ComposeHelpers.setViewTag(tvName, "customerNameValue[" + position + "]");
-        Su.k_2.e(tvInicial, "tvInicial");
+        Intrinsics.checkNotNullExpressionValue(tvInicial, "tvInicial");
         ComposeHelpers.setViewTag(tvInicial, "customerInitialValue[" + position + "]");
-        Su.k_2.e(ivBacground, "ivBacground");
+        Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
         ComposeHelpers.setViewTag(ivBacground, "customerAvatar[" + position + "]");
-        Su.k_2.e(textView, "tvNoPhone");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvNoPhone");
         ComposeHelpers.setViewTag(textView, "customerContactValue[" + position + "]");
-        Su.k_2.e(contentLayout, "container");
+        Intrinsics.checkNotNullExpressionValue(contentLayout, "container");
         ComposeHelpers.setViewTag(contentLayout, "customerRow[" + position + "]");
         MaterialTextView tvSuspendedCustomer = binding.amountText;
-        Su.k_2.e(tvSuspendedCustomer, "tvSuspendedCustomer");
+        Intrinsics.checkNotNullExpressionValue(tvSuspendedCustomer, "tvSuspendedCustomer");
         ComposeHelpers.setViewTag(tvSuspendedCustomer, "customerSuspendedBadge[" + position + "]");
     }
 }

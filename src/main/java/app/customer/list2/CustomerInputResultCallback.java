@@ -17,20 +17,20 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.google.common.util.concurrent.m_2;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair2;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.Intent;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 handles a successful prepare-input response; any other type handles its failure. A null
  * contact means manual input.
  */
-public final class CustomerInputResultCallback implements Func1 {
+public final class CustomerInputResultCallback implements Function1 {
     public final int type;
     public final SalesCustomerSelectActivity activity;
     public final ContactListModel contact;
@@ -48,7 +48,7 @@ public final class CustomerInputResultCallback implements Func1 {
                 CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj;
                 int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 // The response must be non-null before it goes into the intent.
-                NullChecks.checkNotNull(customerPrepareInputResponse);
+                Intrinsics.checkNotNull(customerPrepareInputResponse);
                 Intent intent = new Intent(this.activity, CustomerInputActivity.class);
                 intent.putExtra("prepareInput", customerPrepareInputResponse);
                 ContactListModel contactListModel = this.contact;
@@ -67,11 +67,11 @@ public final class CustomerInputResultCallback implements Func1 {
                 // Request code 11 marks results coming back from customer input. The contact list
                 // uses 10.
                 this.activity.startActivityForResult(intent, 11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 int i2 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                NullChecks.checkNotNull(th);
+                Intrinsics.checkNotNull(th);
                 // Error code 215 shows a pre-filled popup. Its callback is
                 // SalesCustomerSelectCallback type 2, which calls w1() on the dialog and then
                 // opens a web page.
@@ -79,18 +79,18 @@ public final class CustomerInputResultCallback implements Func1 {
                 if (isErrorCode215) {
                     SalesCustomerSelectActivity salesCustomerSelectActivity = this.activity;
                     String string = salesCustomerSelectActivity.getString(R.string.customer_pre_filled_popup_title);
-                    NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = salesCustomerSelectActivity.getString(R.string.customer_pre_filled_popup_message);
-                    NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = salesCustomerSelectActivity.getString(R.string.customer_pre_filled_popup_ok);
-                    NullChecks.checkNotNullExpressionValue(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     m_2.k0(salesCustomerSelectActivity, string, string2, null, string3, salesCustomerSelectActivity.getString(R.string.lock_exit), new SalesCustomerSelectCallback(salesCustomerSelectActivity, 2), null, null, false, null, null, 4036);
                 } else {
                     // Every other error goes to showError. Its action keeps the same contact,
                     // which may be null.
                     FirstTimeCloseDialogKt.showError(this.activity, th, new DispatchAction(this.activity, 15, this.contact));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

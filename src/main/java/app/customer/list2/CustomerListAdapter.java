@@ -1,5 +1,7 @@
 package app.customer.list2;
 
+
+import android.view.ViewGroup;
 import app.customer.list.CustomerBaseViewHolder;
 import app.customer.list.CustomerHeaderViewHolder;
 import app.customer.list.CustomerRowViewHolder;
@@ -18,11 +20,11 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
 import format.StringFormatter;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import references.AdapterFunctionReference;
 
@@ -32,7 +34,7 @@ import references.AdapterFunctionReference;
  */
 public final class CustomerListAdapter extends m1_2 {
    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(8);
-   public final UnaryFunction selectionHandler;
+   public final Function1 selectionHandler;
 
    /**
     * The callback is kept as selectionHandler. Rows bind with a reference to this adapter's
@@ -48,7 +50,7 @@ public final class CustomerListAdapter extends m1_2 {
     * back to a default type.
     */
    @Override
-   public final int c(int position) {
+   public final int getItemViewType(int position) {
       Section section = (Section)((f)this.L).a(position);
       if (section == null) {
          throw new RuntimeException("Error calculating itemViewType");
@@ -61,7 +63,7 @@ public final class CustomerListAdapter extends m1_2 {
     * Binds by holder class, not by view type. A holder of any other class throws.
     */
    @Override
-   public final void f(RecyclerViewHolder viewHolder, int position) {
+   public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       CustomerBaseViewHolder holder = (CustomerBaseViewHolder)viewHolder;
       Section section = (Section)((f)this.L).a(position);
       if (section == null) {
@@ -87,7 +89,7 @@ public final class CustomerListAdapter extends m1_2 {
     * params resolve.
     */
    @Override
-   public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       CustomerBaseViewHolder holder;
       if (viewType != 0) {
          if (viewType != 1) {

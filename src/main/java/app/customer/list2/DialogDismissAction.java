@@ -7,19 +7,19 @@ import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivi
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.sales_order_process.split.SplitActivity;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.app.Activity;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import intents.IntentOptions;
 
 /**
  * Dialog callback picked by type. Most types only call y1(false, false) and return
- * UnitValue.INSTANCE; type 5 and the home-navigation types are the exceptions.
+ * Unit.INSTANCE; type 5 and the home-navigation types are the exceptions.
  */
-public final class DialogDismissAction implements Func0 {
+public final class DialogDismissAction implements Function0 {
     public final int type;
     public final ComposeMessageDialog dialog;
 
@@ -30,143 +30,143 @@ public final class DialogDismissAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeMessageDialog composeMessageDialog = this.dialog;
         switch (this.type) {
             case 0: {
                 // Type 0 is the dismiss request of the credit-limit dialog in
                 // SalesCustomerSelectCallback.
                 int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             }
             case 1:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 2:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 3:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 4: {
                 int i = SplitActivity.DEFAULT_VALUE;
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             }
             case 5: {
                 int i = SplitActivity.DEFAULT_VALUE;
-                // Type 5 neither calls y1 nor returns UnitValue. It returns the dialog itself, so
+                // Type 5 neither calls y1 nor returns Unit. It returns the dialog itself, so
                 // its caller gets a ComposeMessageDialog.
                 return composeMessageDialog;
             }
             case 6:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 7:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 8:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 9:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 10: {
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 // Types 10 and 13–16 close the dialog, open the home screen by class-name string,
                 // then finish the host. A renamed home activity is not caught at compile time.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new CallbackLambda(28));
                 // The host is finished only when G0() returns an activity. The home screen is
                 // started before that finish.
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             }
             case 11:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 12:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 13: {
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 // Types 13–16 differ only in the IntentOptions argument passed to the home screen.
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(0));
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             }
             case 14: {
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(2));
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             }
             case 15: {
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(5));
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             }
             case 16: {
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentOptions(8));
-                Activity activity = composeMessageDialog.G0();
+                Activity activity = composeMessageDialog.getContext();
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             }
             case 17:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 18:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 19:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 20:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 21:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 22:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 23:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 24:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 25:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 26:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 27:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 28:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             // Any type not listed, including values above 28, behaves like a plain dismiss.
             default:
-                composeMessageDialog.y1(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
         }
     }

@@ -4,8 +4,8 @@ import app.debug.actions.ScreenFactory;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel;
 import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
@@ -13,17 +13,17 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import reserve.actions.ReserveActionTask;
 
@@ -33,14 +33,14 @@ import datasource.DataSourceStatus;
 
 import events.ErrorEvent;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * A single callback whose behaviour is picked by type: 0 is an error event, 1 a data source
  * status, 2 a dialog action, 3 search text, and any other value a picked customer. Every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-public final class SalesCustomerSelectCallback implements Func1 {
+public final class SalesCustomerSelectCallback implements Function1 {
     public final int type;
     public final SalesCustomerSelectActivity activity;
 
@@ -58,44 +58,44 @@ public final class SalesCustomerSelectCallback implements Func1 {
                 int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 // The event itself is not read; only the default screen action runs.
                 ScreenActions.runDefault(this.activity, null, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
                 int i2 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(dataSourceStatus, "it");
+                Intrinsics.checkNotNullParameter(dataSourceStatus, "it");
                 // Branches follow the enum's ordinal, so reordering its constants changes which
                 // branch runs. An ordinal above 7 throws NoWhenBranchMatchedException.
                 switch (dataSourceStatus.state.ordinal()) {
                     case 0:
-                        Log2.INSTANCE.log("None");
+                        Timber.Forest.e("None");
                         break;
                     case 1:
                         // viewModel must be set before any status arrives; otherwise the
                         // uninitialized-property error is thrown.
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel = this.activity.viewModel;
                         if (salesCustomerSelectViewModel == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         salesCustomerSelectViewModel.loading.m(Boolean.FALSE);
                         break;
                     case 2:
-                        Log2.INSTANCE.log("Loading");
+                        Timber.Forest.e("Loading");
                         break;
                     case 3:
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel2 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel2 == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         // Ordinals 3 and 4 differ only in the message written to searchText before
                         // loading is set to TRUE.
                         String string = this.activity.getString(R.string.customer_error_not_found_title);
-                        NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         salesCustomerSelectViewModel2.searchText.m(string);
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel3 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel3 == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         salesCustomerSelectViewModel3.loading.m(Boolean.TRUE);
@@ -103,15 +103,15 @@ public final class SalesCustomerSelectCallback implements Func1 {
                     case 4:
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel4 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel4 == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         String string2 = this.activity.getString(R.string.customer_no_internet_title);
-                        NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         salesCustomerSelectViewModel4.searchText.m(string2);
                         SalesCustomerSelectViewModel salesCustomerSelectViewModel5 = this.activity.viewModel;
                         if (salesCustomerSelectViewModel5 == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            Intrinsics.throwUninitializedProperty("viewModel");
                             throw null;
                         }
                         salesCustomerSelectViewModel5.loading.m(Boolean.TRUE);
@@ -131,13 +131,13 @@ public final class SalesCustomerSelectCallback implements Func1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                r_2 r_2Var = (r_2) obj;
+                DialogFragment r_2Var = (DialogFragment) obj;
                 int i3 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(r_2Var, "d");
+                Intrinsics.checkNotNullParameter(r_2Var, "d");
                 // The dialog's w1() is called before the browser intent is started.
-                r_2Var.w1();
+                r_2Var.dismiss();
                 Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/"));
                 // If no app can handle VIEW, the ActivityNotFoundException becomes an on-screen
                 // message instead of a crash.
@@ -145,20 +145,20 @@ public final class SalesCustomerSelectCallback implements Func1 {
                     this.activity.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
                     String message = this.activity.getString(2131951811);
-                    NullChecks.checkNotNullExpressionValue(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     this.activity.showMessage(message);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The text itself is ignored, and every change reloads the full customer list.
                 String str = (String) obj;
                 int i4 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 this.activity.loadCustomers();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
                 int i5 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(customerListResponseEntry, "it");
+                Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 // Order matters: a suspended customer is never returned or checked for credit. The
                 // customerEmpty extra returns the pick directly. All other customers get the
                 // credit-limit dialog.
@@ -181,17 +181,17 @@ public final class SalesCustomerSelectCallback implements Func1 {
                         bypass = false;
                     }
                     String string3 = salesCustomerSelectActivity2.getString(bypass ? R.string.customer_receivable_credit_limit_empty_message_by_pass : R.string.customer_receivable_credit_limit_empty_message);
-                    NullChecks.checkNotNull(string3);
+                    Intrinsics.checkNotNull(string3);
                     final ComposeMessageDialog composeMessageDialogNewAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesCustomerSelectActivity2.getString(R.string.customer_credit_limit_empty_title), string3, salesCustomerSelectActivity2.getString(2131952089), salesCustomerSelectActivity2.getString(2131952504), null, null, null, null, true, 16143);
                     // Confirm receives the entry, activity and dialog. A dismiss request uses
                     // DialogDismissAction type 0, which only closes the dialog.
                     composeMessageDialogNewAlertDialog.onConfirm = new ReserveActionTask(customerListResponseEntry, salesCustomerSelectActivity2, composeMessageDialogNewAlertDialog, 7);
                     composeMessageDialogNewAlertDialog.onDismissRequest = new DialogDismissAction(composeMessageDialogNewAlertDialog, 0);
-                    U_2 fragmentManager = salesCustomerSelectActivity2.S0();
-                    NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    FragmentManager fragmentManager = salesCustomerSelectActivity2.S0();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     l.e0(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.g0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,21 +10,21 @@ import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivi
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.google.common.util.concurrent.m_2;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Activity actions picked by type. Each returns UnitValue.INSTANCE.
+ * Activity actions picked by type. Each returns Unit.INSTANCE.
  */
-public final class SalesCustomerSelectRunnable implements Func0 {
+public final class SalesCustomerSelectRunnable implements Function0 {
     public final int type;
     public final SalesCustomerSelectActivity activity;
 
@@ -43,7 +43,7 @@ public final class SalesCustomerSelectRunnable implements Func0 {
                     currentFocus.clearFocus();
                 }
                 this.activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 SalesCustomerSelectActivity salesCustomerSelectActivity = this.activity;
@@ -60,34 +60,34 @@ public final class SalesCustomerSelectRunnable implements Func0 {
                     // requested.
                     m_2.l0(salesCustomerSelectActivity, R.drawable.cart_transparent, salesCustomerSelectActivity.getString(R.string.bliss_mdm_permission), salesCustomerSelectActivity.getString(R.string.customer_allow_all), null, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 // Types 2 and 3 are identical. Both import with no contact, which leads to manual
                 // input.
                 this.activity.importContact(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int i4 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 this.activity.importContact(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int i5 = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 SalesCustomerSelectActivity salesCustomerSelectActivity2 = this.activity;
                 // Request code 10 marks results coming back from the contact list. Customer input
                 // uses 11.
                 salesCustomerSelectActivity2.startActivityForResult(new Intent(salesCustomerSelectActivity2, ContactListActivity.class), 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewDataBinding viewDataBinding = this.activity.binding;
                 // binding must be set before this runs.
                 if (viewDataBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
                 // View.post runs the task on the UI thread after the current work finishes.
                 viewDataBinding.e_2.post(new TaskRunner(17, this.activity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,13 +14,12 @@ import app.entity.CustomerEntity;
 
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.database.query.SideSheetEdgeHelper;
 
 import app.sales.ui2.AppUtilsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes Customer rows through the device DAO. Every lookup returns null when no row
@@ -38,14 +37,14 @@ public final class CustomerLocalDataSource {
     */
    public final void saveCustomer(CustomerEntity customer) {
       DeviceDao deviceDao = this.databaseManager.getDeviceDao();
-      t_2 database = (t_2)deviceDao.database;
-      database.b();
-      database.c();
+      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      database.assertNotSuspendingTransaction();
+      database.beginTransaction();
       try {
          ((s_2)deviceDao.insertionAdapter).f(customer);
-         database.r();
+         database.setTransactionSuccessful();
       } finally {
-         database.m();
+         database.endTransaction();
       }
    }
 
@@ -57,13 +56,13 @@ public final class CustomerLocalDataSource {
    public final CustomerEntity findCustomerByMobilePhone(String mobilePhone) {
       DeviceDao deviceDao = this.databaseManager.getDeviceDao();
 
-      TreeMap treeMapArrayDeque = z_2.P;
-      z_2 statement = D_2.a(2, "SELECT * FROM Customer WHERE customerMobilePhone = ? OR customerMobilePhoneFormatted = ? LIMIT 1");
-      statement.q(1, mobilePhone);
-      statement.q(2, mobilePhone);
+      TreeMap treeMapArrayDeque = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE customerMobilePhone = ? OR customerMobilePhoneFormatted = ? LIMIT 1", 2);
+      statement.bindString(1, mobilePhone);
+      statement.bindString(2, mobilePhone);
 
-      t_2 database = (t_2)deviceDao.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
 
       CustomerEntity customer;
@@ -139,7 +138,7 @@ public final class CustomerLocalDataSource {
          // Cursor and statement cleanup runs in finally, so it also happens when reading a column
          // throws.
          cursor.close();
-         statement.i();
+         statement.release();
       }
       return customer;
    }
@@ -159,12 +158,12 @@ public final class CustomerLocalDataSource {
     */
    public final CustomerEntity findCustomerByBlissMemberId(long blissMemberId) {
       DeviceDao deviceDao = this.databaseManager.getDeviceDao();
-      TreeMap treeMap = z_2.P;
-      z_2 statement = D_2.a(1, "SELECT * FROM Customer WHERE blissMemberId = ?");
-      statement.G(blissMemberId, 1);
+      TreeMap treeMap = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE blissMemberId = ?", 1);
+      statement.bindLong(1, blissMemberId);
 
-      t_2 database = (t_2)deviceDao.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
 
       CustomerEntity customer;
@@ -219,7 +218,7 @@ public final class CustomerLocalDataSource {
 
       } finally {
          cursor.close();
-         statement.i();
+         statement.release();
       }
 
       return customer;
@@ -232,12 +231,12 @@ public final class CustomerLocalDataSource {
     */
    public final CustomerListResponseEntry findCustomerEntryById(long id) {
       DeviceDao deviceDao = this.databaseManager.getDeviceDao();
-      TreeMap treeMap = z_2.P;
-      z_2 statement = D_2.a(1, "SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax,customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId FROM Customer WHERE customerId = ?");
-      statement.G(id, 1);
+      TreeMap treeMap = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax,customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId FROM Customer WHERE customerId = ?", 1);
+      statement.bindLong(1, id);
 
-      t_2 database = (t_2)deviceDao.database;
-      database.b();
+      RoomDatabase database = (RoomDatabase)deviceDao.database;
+      database.assertNotSuspendingTransaction();
 
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
 
@@ -292,7 +291,7 @@ public final class CustomerLocalDataSource {
       } finally {
          // Cleanup runs even if moveToFirst or a read throws.
          cursor.close();
-         statement.i();
+         statement.release();
       }
 
       return customerEntry;

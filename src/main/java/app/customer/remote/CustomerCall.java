@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
 import java.util.concurrent.Callable;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 /**
  * Type selects the endpoint: 0 delete, 1 delete-dao, 2 detail, 3 lookup by id, and any other value
@@ -43,9 +43,9 @@ public final class CustomerCall implements Callable {
                 Long valueOf2 = Long.valueOf(this.customerId);
                 String json2 = responseParser2.moshi.a(Long.class).e(valueOf2);
                 String sendRequest2 = SessionManager.sendRequest(this.source.clientModule, "/customer-delete-dao", json2, (Integer) null, 28);
-                // The response is only checked. The call then yields n_2.a instead of any data.
+                // The response is only checked. The call then yields Unit.INSTANCE instead of any data.
                 ResponseParser.checkResponse(sendRequest2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResponseParser responseParser3 = this.source.clientUtil;
                 Long valueOf3 = Long.valueOf(this.customerId);

@@ -12,9 +12,8 @@ import com.squareup.moshi.internal.Util;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xt.E_2;
-import xt.I_2;
-import zt.c_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Type selects the endpoint: 0 checks outstanding invoices, 1 searches by name, and any other
@@ -35,15 +34,15 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
         try {
             switch (this.type) {
                 case 0:
-                    String json = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    String json = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
                     String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-check-outstanding-invoice", json, (Integer) null, 28);
                     ResponseParser responseParser = this.source.clientUtil;
                     try {
                         String payload = ResponseParser.extractPayload(sendRequest);
                         // The payload is read as a pair of two CustomerOutstandingDomain lists.
-                        Util.ParameterizedTypeImpl pairType = I_2.g(PairMoshi.class, I_2.g(List.class, CustomerOutstandingDomain.class), I_2.g(List.class, CustomerOutstandingDomain.class));
-                        E_2 moshi = responseParser.moshi;
-                        PairMoshi pair = (PairMoshi) moshi.c(pairType, c_2.a, null).a(payload);
+                        Util.ParameterizedTypeImpl pairType = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerOutstandingDomain.class), Types.newParameterizedType(List.class, CustomerOutstandingDomain.class));
+                        Moshi moshi = responseParser.moshi;
+                        PairMoshi pair = (PairMoshi) moshi.adapter(pairType, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         // A null parse result counts as a parsing error and carries the raw
                         // payload.
                         if (pair == null) {
@@ -54,10 +53,10 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
                         throw ResponseParser.toClientError(th2, sendRequest);
                     }
                 case 1:
-                    String json2 = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    String json2 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
                     return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-name", json2, (Integer) null, 28));
                 default:
-                    String json3 = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    String json3 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
                     return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-phone", json3, (Integer) null, 28));
             }
         } catch (Throwable thrown) {

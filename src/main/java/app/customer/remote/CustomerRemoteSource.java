@@ -9,10 +9,10 @@ import client.requests.ListRequestCallable;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Each method passes a CustomerCall type code; these codes must stay in step with the switch in
@@ -32,29 +32,29 @@ public final class CustomerRemoteSource {
      */
     public final C_2 getCustomerDetail(long customerId) {
         CustomerCall customerCall = new CustomerCall(this, customerId, 2);
-        return NumberingHelpers.wrap(new v_2(customerCall));
+        return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
 
-    public final e getCustomerById(long customerId) {
+    public final Single getCustomerById(long customerId) {
         // Id 0 stands for the default customer and needs no request.
         if (customerId == 0L) {
             // Returns without building a CustomerCall, so no request is sent.
-            return e.k(DefaultCustomer2.defaultCustomer);
+            return Single.just(DefaultCustomer2.defaultCustomer);
         }
         // Type 3 maps to /customer-by-id.
         CustomerCall customerCall = new CustomerCall(this, customerId, 3);
-        return NumberingHelpers.wrap(new v_2(customerCall));
+        return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
 
     public final C_2 checkCustomerIsExist(long customerId) {
         // Type 4 reaches the default branch, /check-customer-is-exist.
         CustomerCall customerCall = new CustomerCall(this, customerId, 4);
-        return NumberingHelpers.wrap(new v_2(customerCall));
+        return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
 
     public final C_2 getCustomerList(CustomerListRequestFilter filter, int page) {
         // The 5 is ListRequestCallable's own type code, separate from CustomerCall's codes.
         ListRequestCallable listRequestCallable = new ListRequestCallable(this, filter, page, 5);
-        return NumberingHelpers.wrap(new v_2(listRequestCallable));
+        return NumberingHelpers.wrap(new SingleFromCallable(listRequestCallable));
     }
 }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session.SessionManager;
 
@@ -18,12 +18,14 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
 import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity;
 import com.google.common.util.concurrent.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Runs one no-argument action chosen by type: 0 submits empty input, 1 starts the contact import
  * checks, and any other type opens the contact list.
  */
-public final class ContactPickerCallback implements Ru.a_2 {
+public final class ContactPickerCallback implements Function0 {
     public final int type;
     public final CustomerSearchActivity activity;
 
@@ -33,9 +35,9 @@ public final class ContactPickerCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CustomerSearchActivity activity = this.activity;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
@@ -64,7 +66,7 @@ public final class ContactPickerCallback implements Ru.a_2 {
                 AnalyticsTracker tracker = activity.getCommandBus();
                 // The event is logged before the picker opens, so it records the attempt even if
                 // nothing is picked.
-                tracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, new Fu.f(AnalyticsParam.FROM, "CONTACT"));
+                tracker.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, new Pair(AnalyticsParam.FROM, "CONTACT"));
                 activity.startActivityForResult(new Intent(activity, ContactListActivity.class), 13);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.customer.search;
 
+
+import android.view.ViewGroup;
 import app.customer.list.CustomerBaseViewHolder;
 import app.customer.list.CustomerHeaderViewHolder;
 import app.customer.list.CustomerRowViewHolder;
@@ -10,9 +12,9 @@ import app.receivable.ui.InvoiceDiffCallback;
 
 import format.StringFormatter;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 
@@ -25,6 +27,7 @@ import com.velsalia.mobile.customer.databinding.RowListHeaderCustomerPortBinding
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter over Section items. Each item's type picks its layout: 0 for a customer row, 1 for
@@ -32,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class CustomerListAdapter extends m1_2 {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(7);
-    public final k_2 itemListener;
+    public final Function1 itemListener;
 
     public CustomerListAdapter(CustomerSearchCallback customerSearchCallback) {
         super(DIFF_CALLBACK, 0);
@@ -40,7 +43,7 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // An unloaded or missing item has no type, so this throws instead of falling back to a
         // default view type.
         Section section = (Section) ((f) L).a(i);
@@ -51,7 +54,7 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         CustomerBaseViewHolder customerBaseViewHolder = (CustomerBaseViewHolder) viewHolder;
         Section section = (Section) ((f) L).a(i);
         if (section != null) {
@@ -74,18 +77,18 @@ public final class CustomerListAdapter extends m1_2 {
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView recyclerView) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         CustomerBaseViewHolder customerBaseViewHolder;
-        Su.k_2.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // These values must stay in step with Section.type, or an item ends up bound to a holder
         // of the wrong kind.
         if (i == 0) {
             RowListCustomerPortBinding inflateWithParent = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(recyclerView.getContext()), recyclerView);
-            Su.k_2.e(inflateWithParent, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflateWithParent, "inflate(...)");
             customerBaseViewHolder = new CustomerRowViewHolder(inflateWithParent);
         } else if (i == 1) {
             RowListHeaderCustomerPortBinding inflateWithParent2 = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(recyclerView.getContext()), recyclerView);
-            Su.k_2.e(inflateWithParent2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflateWithParent2, "inflate(...)");
             customerBaseViewHolder = new CustomerHeaderViewHolder(inflateWithParent2);
         } else {
             throw new RuntimeException(StringFormatter.concat(i, "Unsupported viewType "));

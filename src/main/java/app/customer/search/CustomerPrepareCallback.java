@@ -1,8 +1,8 @@
 package app.customer.search;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.edc.actions.DispatchAction;
 
@@ -16,12 +16,13 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.google.common.util.concurrent.m_2;
 
 import customer.CustomerInputModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the prepare-input result: type 0 receives the response and any other type receives the
  * failure. The model may be null.
  */
-public final class CustomerPrepareCallback implements k_2 {
+public final class CustomerPrepareCallback implements Function1 {
     public final int type;
     public final CustomerSearchActivity activity;
     public final CustomerInputModel model;
@@ -33,15 +34,15 @@ public final class CustomerPrepareCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         CustomerInputModel customerInputModel = this.model;
         switch (this.type) {
             case 0: {
                 CustomerPrepareInputResponse customerPrepareInputResponse = (CustomerPrepareInputResponse) obj;
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
-                Su.k_2.c(customerPrepareInputResponse);
-                h.k_2 host = this.activity;
+                Intrinsics.checkNotNull(customerPrepareInputResponse);
+                androidx.activity.ComponentActivity host = this.activity;
                 host.getClass();
                 Intent intent = new Intent(host, CustomerInputActivity.class);
                 // Without a model, the input screen gets only the prepare response and no "model"
@@ -58,18 +59,18 @@ public final class CustomerPrepareCallback implements k_2 {
             default: {
                 Throwable th = (Throwable) obj;
                 int i2 = CustomerSearchActivity.DEFAULT_VALUE;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 // Error code 215 gets its own dialog instead of the generic error. Its action runs
                 // the type-3 search callback, which opens the consultation link.
                 boolean z = SalesUtils.isErrorCode215(th);
                 CustomerSearchActivity customerSearchActivity = this.activity;
                 if (z) {
                     String string = customerSearchActivity.getString(2131955182);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = customerSearchActivity.getString(2131955181);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = customerSearchActivity.getString(2131955180);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     m_2.k0(customerSearchActivity, string, string2, null, string3, customerSearchActivity.getString(2131951851),
                             new CustomerSearchCallback(customerSearchActivity, 3), null, null, false, null, null, 4036);
                 } else {

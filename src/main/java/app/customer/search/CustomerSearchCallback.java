@@ -6,9 +6,9 @@ import app.report.ReportActionFunction;
 
 import app.base.BaseActivity;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.state2.PairCombiner;
 
@@ -31,19 +31,20 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding;
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
 import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity;
 import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. The type picks the action: 1 opens a customer, 2 handles
  * paging status, 3 opens the consultation link, and any type above 3 rebuilds the list.
  */
-public final class CustomerSearchCallback implements k_2 {
+public final class CustomerSearchCallback implements Function1 {
     public final int type;
     public final CustomerSearchActivity activity;
 
@@ -54,8 +55,8 @@ public final class CustomerSearchCallback implements k_2 {
 
     // The type given at construction selects which action this callback runs.
     @Override
-    public final Object e(Object o) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         CustomerSearchActivity activity = this.activity;
         switch (this.type) {
             case 0: {
@@ -66,7 +67,7 @@ public final class CustomerSearchCallback implements k_2 {
             case 1: {
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) o;
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
-                Su.k_2.f(customerListResponseEntry, "it");
+                Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 activity.getClass();
                 Intent intent = new Intent(activity, CustomerDetailActivity.class);
                 intent.putExtra("customer", customerListResponseEntry);
@@ -78,7 +79,7 @@ public final class CustomerSearchCallback implements k_2 {
             case 2: {
                 DataSourceStatus dataSourceStatus = (DataSourceStatus) o;
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
-                Su.k_2.f(dataSourceStatus, "it");
+                Intrinsics.checkNotNullParameter(dataSourceStatus, "it");
                 CustomerSearchStatus state = dataSourceStatus.state;
                 int ordinal = state.ordinal();
                 ActivityCustomerSearchBinding binding;
@@ -93,7 +94,7 @@ public final class CustomerSearchCallback implements k_2 {
                     }
                     binding = activity.binding;
                     if (binding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.emptyLayout.setVisibility(8);
@@ -102,20 +103,20 @@ public final class CustomerSearchCallback implements k_2 {
                 // Ordinals 3 and 4 show the empty state, each with its own message.
                 binding = activity.binding;
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String message = activity.getString(ordinal == 3 ? 2131952908 : 2131954896);
                 binding.emptyMessage.setText(message);
                 binding = activity.binding;
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emptyLayout.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    Su.k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The empty-state action follows the display settings. It is hidden when they say
@@ -124,11 +125,11 @@ public final class CustomerSearchCallback implements k_2 {
                 return unit;
             }
             case 3: {
-                r_2 dialog = (r_2) o;
+                DialogFragment dialog = (DialogFragment) o;
                 int i = CustomerSearchActivity.DEFAULT_VALUE;
-                Su.k_2.f(dialog, "d");
-                dialog.w1();
-                Su.k_2.f(activity, "owner");
+                Intrinsics.checkNotNullParameter(dialog, "d");
+                dialog.dismiss();
+                Intrinsics.checkNotNullParameter(activity, "owner");
                 // The dialog passed in is handled before the link is opened.
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://vendor.example/consultation"));
@@ -137,7 +138,7 @@ public final class CustomerSearchCallback implements k_2 {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     String string = activity.getString(2131951811);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     activity.showMessage(string);
                 }
                 return unit;
@@ -147,7 +148,7 @@ public final class CustomerSearchCallback implements k_2 {
                 // empty filter, which starts a fresh unfiltered load.
                 CustomerSearchViewModel model = activity.viewModel;
                 if (model == null) {
-                    Su.k_2.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 FilteredPager pager = new FilteredPager(new ReportActionFunction(2, model.remoteSource, CustomerRemoteSource.class, "list",
@@ -160,7 +161,7 @@ public final class CustomerSearchCallback implements k_2 {
                 DataSourceBundle bundle = factory.create();
                 CustomerListAdapter adapter = activity.adapter;
                 if (adapter == null) {
-                    Su.k_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Status from the new source comes back through a type-2 callback. That callback

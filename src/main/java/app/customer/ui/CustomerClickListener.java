@@ -8,12 +8,12 @@ import app.ui.compose.NewConfirmDialog;
 
 import app.util3.CommonUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.customer.R;
 import com.google.common.util.concurrent.l;
@@ -37,29 +37,29 @@ public final class CustomerClickListener implements View.OnClickListener {
             case 0: {
                 CustomerInputFragment customerInputFragment = this.fragment;
                 // The wording depends on whether an existing customer is being updated.
-                String message = customerInputFragment.M0(customerInputFragment.getViewModel().isUpdate() ? R.string.are_you_sure_exit_update_customer : R.string.are_you_sure_exit_create_customer);
-                k_2.c(message);
-                String dialogTitle = customerInputFragment.M0(R.string.exit_dialog_title);
-                String buttons = CommonUtils.combine(customerInputFragment.M0(R.string.exit), customerInputFragment.M0(R.string.back));
-                String cancelText = customerInputFragment.M0(R.string.cancelled);
+                String message = customerInputFragment.getString(customerInputFragment.getViewModel().isUpdate() ? R.string.are_you_sure_exit_update_customer : R.string.are_you_sure_exit_create_customer);
+                Intrinsics.checkNotNull(message);
+                String dialogTitle = customerInputFragment.getString(R.string.exit_dialog_title);
+                String buttons = CommonUtils.combine(customerInputFragment.getString(R.string.exit), customerInputFragment.getString(R.string.back));
+                String cancelText = customerInputFragment.getString(R.string.cancelled);
                 NewConfirmDialog newImageDialog = DialogFactory.newImageDialog(NewConfirmDialog.companion, R.drawable.ic_order_history_discard_cart, 0, dialogTitle, message, buttons, cancelText, 2);
                 // Confirming runs action kind 6, which falls into that action's default branch;
                 // the negative button only closes the dialog.
                 newImageDialog.positiveAction = new CustomerInputAction(customerInputFragment, 6);
                 newImageDialog.negativeAction = new DialogCloseAction(newImageDialog, 2);
-                U_2 childFragmentManager = customerInputFragment.H0();
-                k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                FragmentManager childFragmentManager = customerInputFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 l.e0(newImageDialog, childFragmentManager, newImageDialog.g0);
                 return;
             }
             default: {
                 CustomerInputFragment customerInputFragment2 = this.fragment;
                 View view2 = customerInputFragment2.getBinding().includedLayout.additionalInformation;
-                k_2.e(view2, "additionalInformation");
+                Intrinsics.checkNotNullExpressionValue(view2, "additionalInformation");
                 ImageView imageView = customerInputFragment2.getBinding().imageView;
-                k_2.e(imageView, "ivDropDown");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivDropDown");
                 View view3 = customerInputFragment2.getBinding().scrollView;
-                k_2.e(view3, "scrollView");
+                Intrinsics.checkNotNullExpressionValue(view3, "scrollView");
                 // 0 is View.VISIBLE and 8 is View.GONE. Each click flips the section and swaps the
                 // arrow icon to match.
                 if (view2.getVisibility() == 0) {

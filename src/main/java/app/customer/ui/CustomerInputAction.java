@@ -2,9 +2,9 @@ package app.customer.ui;
 
 import app.ui.actions.CategoryOptionFragment;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -15,13 +15,15 @@ import com.google.common.util.concurrent.l;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 /**
  * Kind selects the operation. 0 opens the discount category picker and 2 the price category
  * picker. 1, 3 and 5 validate and submit. 4 starts the contacts flow, and any other kind calls
  * y1(false, false).
  */
-public final class CustomerInputAction implements Ru.a_2 {
+public final class CustomerInputAction implements Function0 {
     public final int kind;
     public final CustomerInputFragment fragment;
 
@@ -31,21 +33,21 @@ public final class CustomerInputAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 CustomerInputFragment customerInputFragment = this.fragment;
-                String title = customerInputFragment.M0(R.string.customer_list_discount);
-                k_2.e(title, "getString(...)");
+                String title = customerInputFragment.getString(R.string.customer_list_discount);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 GenericIdName genericIdName = customerInputFragment.getViewModel().secondOption;
                 // Needs secondOption and prepareResponse to be set; either being null fails here,
                 // before any picker is created.
-                k_2.c(genericIdName);
+                Intrinsics.checkNotNull(genericIdName);
                 long id = genericIdName.getId();
                 CustomerPrepareInputResponse customerPrepareInputResponse = customerInputFragment.getViewModel().prepareResponse;
-                k_2.c(customerPrepareInputResponse);
+                Intrinsics.checkNotNull(customerPrepareInputResponse);
                 List<GenericIdName> discountCategoryOption = customerPrepareInputResponse.getDiscountCategoryOption();
-                k_2.f(discountCategoryOption, "options");
+                Intrinsics.checkNotNullParameter(discountCategoryOption, "options");
                 CategoryOptionFragment categoryOptionFragment = new CategoryOptionFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("title", title);
@@ -53,60 +55,60 @@ public final class CustomerInputAction implements Ru.a_2 {
                 // The options are copied into an ArrayList, so the bundle holds a Serializable
                 // list.
                 bundle.putSerializable("options", new ArrayList(discountCategoryOption));
-                categoryOptionFragment.v1(bundle);
+                categoryOptionFragment.setArguments(bundle);
                 // A choice made here goes to callback kind 4, the default branch, which stores
                 // secondOption.
                 categoryOptionFragment.selectionCallback = new CustomerInputCallback(customerInputFragment, 4);
-                l.e0(categoryOptionFragment, customerInputFragment.K0(), null);
-                return n_2.a;
+                l.e0(categoryOptionFragment, customerInputFragment.getChildFragmentManager(), null);
+                return Unit.INSTANCE;
             }
             case 1:
                 this.fragment.validateAndSubmit();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 final CustomerInputFragment customerInputFragment2 = this.fragment;
-                String title2 = customerInputFragment2.M0(R.string.customer_list_category);
-                k_2.e(title2, "getString(...)");
+                String title2 = customerInputFragment2.getString(R.string.customer_list_category);
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 // This picker preselects firstOption, and its choice goes to callback kind 0,
                 // which stores firstOption.
                 GenericIdName genericIdName2 = customerInputFragment2.getViewModel().firstOption;
-                k_2.c(genericIdName2);
+                Intrinsics.checkNotNull(genericIdName2);
                 long id2 = genericIdName2.getId();
                 CustomerPrepareInputResponse customerPrepareInputResponse2 = customerInputFragment2.getViewModel().prepareResponse;
-                k_2.c(customerPrepareInputResponse2);
+                Intrinsics.checkNotNull(customerPrepareInputResponse2);
                 List<GenericIdName> priceCategoryOption = customerPrepareInputResponse2.getPriceCategoryOption();
-                k_2.f(priceCategoryOption, "options");
+                Intrinsics.checkNotNullParameter(priceCategoryOption, "options");
                 CategoryOptionFragment categoryOptionFragment2 = new CategoryOptionFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", title2);
                 bundle2.putLong("selected", id2);
                 bundle2.putSerializable("options", new ArrayList(priceCategoryOption));
-                categoryOptionFragment2.v1(bundle2);
+                categoryOptionFragment2.setArguments(bundle2);
                 categoryOptionFragment2.selectionCallback = new CustomerInputCallback(customerInputFragment2, 0);
-                l.e0(categoryOptionFragment2, customerInputFragment2.K0(), null);
-                return n_2.a;
+                l.e0(categoryOptionFragment2, customerInputFragment2.getChildFragmentManager(), null);
+                return Unit.INSTANCE;
             }
             case 3:
                 this.fragment.validateAndSubmit();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 CustomerInputFragment customerInputFragment3 = this.fragment;
                 // The dialog opens directly only when the check returns 0. Otherwise READ_CONTACTS
                 // is requested with code 200, which the result handler must match.
-                if (i1.f.a(customerInputFragment3.s1(), "android.permission.READ_CONTACTS") == 0) {
+                if (ContextCompat.checkSelfPermission(customerInputFragment3.requireContext(), "android.permission.READ_CONTACTS") == 0) {
                     customerInputFragment3.showAddCustomerDialog();
                 } else {
                     customerInputFragment3.p1(200, new String[]{"android.permission.READ_CONTACTS"});
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.fragment.validateAndSubmit();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 6, used by the exit confirmation, lands here.
-                this.fragment.y1(false, false);
-                return n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

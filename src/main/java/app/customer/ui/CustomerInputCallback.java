@@ -11,15 +11,16 @@ import com.velsalia.mobile.data.dto.generic.GenericIdName;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the price category and 1 shows a toast on subscription. 2 handles a saved customer
  * and 3 handles a failure. Any other kind stores the discount category.
  */
-public final class CustomerInputCallback implements k_2 {
+public final class CustomerInputCallback implements Function1 {
     public final int kind;
     public final CustomerInputFragment fragment;
 
@@ -29,44 +30,44 @@ public final class CustomerInputCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 GenericIdName genericIdName = (GenericIdName) obj;
-                Su.k_2.f(genericIdName, "it");
+                Intrinsics.checkNotNullParameter(genericIdName, "it");
                 CustomerInputFragment customerInputFragment = this.fragment;
                 CustomerInputViewModel viewModel = customerInputFragment.getViewModel();
                 viewModel.getClass();
                 viewModel.firstOption = genericIdName;
                 // The chosen name is shown in nameEditText.
                 customerInputFragment.getBinding().nameEditText.setText(genericIdName.getName());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ou.c_2 subscription = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // The subscription itself is unused.
                 BaseDialogFragment.showToast$default(this.fragment, null, 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
                 CustomerInputFragment customerInputFragment2 = this.fragment;
-                String message = customerInputFragment2.M0(customerInputFragment2.getViewModel().isUpdate() ? R.string.customer_updated_success_msg : R.string.customer_added_success_msg);
-                Su.k_2.e(message, "getString(...)");
+                String message = customerInputFragment2.getString(customerInputFragment2.getViewModel().isUpdate() ? R.string.customer_updated_success_msg : R.string.customer_added_success_msg);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 customerInputFragment2.showMessage(message);
                 // The result listener is optional. When one is set, the entry must be non-null.
-                k_2 function1 = customerInputFragment2.dialog;
+                Function1 function1 = customerInputFragment2.dialog;
                 if (function1 != null) {
-                    Su.k_2.c(customerListResponseEntry);
-                    function1.e(customerListResponseEntry);
+                    Intrinsics.checkNotNull(customerListResponseEntry);
+                    function1.invoke(customerListResponseEntry);
                 }
                 // Closes only after the listener has received the entry.
-                customerInputFragment2.y1(false, false);
-                return n_2.a;
+                customerInputFragment2.dismiss();
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable th = (Throwable) obj;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 CustomerInputFragment customerInputFragment3 = this.fragment;
                 customerInputFragment3.getClass();
                 if (th instanceof ClientErrorException) {
@@ -76,18 +77,18 @@ public final class CustomerInputCallback implements k_2 {
                     // equal to invalid_mobile_email goes to the imei field. Any other message is
                     // shown as a general error.
                     if (code == 1455) {
-                        String invalidEmail = customerInputFragment3.M0(R.string.invalid_email);
+                        String invalidEmail = customerInputFragment3.getString(R.string.invalid_email);
                         String message = clientErrorException.message;
-                        if (Su.k_2.a(message, invalidEmail)) {
+                        if (Intrinsics.areEqual(message, invalidEmail)) {
                             customerInputFragment3.getBinding().emailLayout.setError(message);
-                        } else if (!Su.k_2.a(message, customerInputFragment3.M0(R.string.invalid_mobile_email))) {
+                        } else if (!Intrinsics.areEqual(message, customerInputFragment3.getString(R.string.invalid_mobile_email))) {
                             customerInputFragment3.showError(th, new ErrorCallback(12, false));
                         } else {
                             customerInputFragment3.getBinding().includedLayout.imeiLayout.setError(message);
                         }
                     } else if (code == 1456) {
                         // For 1456 the local note-length text is shown, not the server message.
-                        customerInputFragment3.getBinding().noteLayout.setError(customerInputFragment3.M0(R.string.error_note_length));
+                        customerInputFragment3.getBinding().noteLayout.setError(customerInputFragment3.getString(R.string.error_note_length));
                     } else {
                         // Other client errors and all non-client failures get a retry action.
                         // Kinds 1 and 3 both resubmit.
@@ -100,18 +101,18 @@ public final class CustomerInputCallback implements k_2 {
                     ErrorCallback errorCallback2 = new ErrorCallback(12, false);
                     FirstTimeCloseDialogKt.handleError(customerInputFragment3, retryAction2, errorCallback2, th);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GenericIdName genericIdName2 = (GenericIdName) obj;
-                Su.k_2.f(genericIdName2, "it");
+                Intrinsics.checkNotNullParameter(genericIdName2, "it");
                 CustomerInputFragment customerInputFragment4 = this.fragment;
                 CustomerInputViewModel viewModel2 = customerInputFragment4.getViewModel();
                 viewModel2.getClass();
                 viewModel2.secondOption = genericIdName2;
                 // The chosen name is shown in phoneEditText.
                 customerInputFragment4.getBinding().phoneEditText.setText(genericIdName2.getName());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

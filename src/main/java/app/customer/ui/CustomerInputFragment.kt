@@ -36,6 +36,7 @@ import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import customer.CustomerInputModel
 
+import kotlin.jvm.functions.Function1
 class CustomerInputFragment : HiltFragment() {
 
     /**
@@ -72,7 +73,7 @@ class CustomerInputFragment : HiltFragment() {
      * next onCreateView.
      */
     val requireBinding: DialogCustomerInputBinding get() = binding as DialogCustomerInputBinding
-    var dialog: Ru.k_2? = null
+    var dialog: Function1? = null
 
     override fun onBeforeShow() {
         requireBinding.subtitleText.text =
@@ -397,14 +398,14 @@ class CustomerInputFragment : HiltFragment() {
         val customerService = viewModel.customerService
         val single =
             NumberingHelpers.applyIoThenMainThreadSingle(
-                xu.v_2(WorkerCallable(customerService, 6, request)),
+                io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(WorkerCallable(customerService, 6, request)),
             )
         val onSubscribe = ReprintCallbackAdapter(8, CustomerInputCallback(this, 1))
-        val onDispose = ru.d_2.b
+        val onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
         val onFinally = DeferredActionRunnable(17, this)
         val onSuccess = ReprintCallbackAdapter(9, CustomerInputCallback(this, 2))
         val onError = ReprintCallbackAdapter(10, CustomerInputCallback(this, 3))
-        val observer = tu.f(onSuccess, onError)
+        val observer = io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError)
 
         // subscribes the save request; failures other than NPE are reported and rethrown wrapped in an NPE
         try {

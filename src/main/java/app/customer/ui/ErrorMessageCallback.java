@@ -1,14 +1,14 @@
 package app.customer.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the layout receiving the message. 0 is phone, 1 imei, 2 sixteen chars, 3 email, and
  * any other kind note. A non-String argument throws ClassCastException.
  */
-public final class ErrorMessageCallback implements k_2 {
+public final class ErrorMessageCallback implements Function1 {
     public final int kind;
     public final CustomerInputFragment fragment;
 
@@ -18,23 +18,23 @@ public final class ErrorMessageCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.fragment.getBinding().includedLayout.phoneLayout.setError((String) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fragment.getBinding().includedLayout.imeiLayout.setError((String) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.fragment.getBinding().includedLayout.sixteenCharsLayout.setError((String) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.getBinding().emailLayout.setError((String) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.getBinding().noteLayout.setError((String) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

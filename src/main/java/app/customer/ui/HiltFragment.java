@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltFragment extends BaseDialogFragment {
-    public Ht.h_2 componentManager2;
+    public android.content.ContextWrapper componentManager2;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -39,9 +39,9 @@ public abstract class HiltFragment extends BaseDialogFragment {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        Ht.h_2 manager = componentManager2;
+        android.content.ContextWrapper manager = componentManager2;
         // Once the manager exists, attaching to a different activity fails this check.
-        G_2.w(manager == null || Ht.f.b(manager) == activity,
+        G_2.w(manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -59,7 +59,7 @@ public abstract class HiltFragment extends BaseDialogFragment {
         // that moment.
         if (componentManager2 == null) {
             Context context = super.I0();
-            componentManager2 = new Ht.h_2(context, this);
+            componentManager2 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             disableGetContext = com.bumptech.glide.g.H(super.I0());
         }
     }
@@ -69,6 +69,6 @@ public abstract class HiltFragment extends BaseDialogFragment {
         LayoutInflater baseInflater = super.f1(bundle);
         // The inflater is cloned with a wrapping context, so inflated views see that context
         // instead of the base one.
-        return baseInflater.cloneInContext(new Ht.h_2(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 }

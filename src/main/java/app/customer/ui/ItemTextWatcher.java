@@ -1,6 +1,6 @@
 package app.customer.ui;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -30,8 +30,8 @@ public final class ItemTextWatcher implements TextWatcher {
                 if (editable != null) {
                     boolean valid = ExpenseDetailUiKt.isEmail(editable.toString());
                     CustomerInputFragment customerInputFragment = this.fragment;
-                    String error = customerInputFragment.M0(R.string.invalid_email);
-                    k_2.e(error, "getString(...)");
+                    String error = customerInputFragment.getString(R.string.invalid_email);
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     ExpenseScreensKt.emitTextIfChanged(editable, valid, error, new ErrorMessageCallback(customerInputFragment, 3));
                 }
                 return;
@@ -41,8 +41,8 @@ public final class ItemTextWatcher implements TextWatcher {
                     // invalid.
                     boolean valid = ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(editable.toString()));
                     CustomerInputFragment customerInputFragment = this.fragment;
-                    String error = customerInputFragment.M0(2131952513);
-                    k_2.e(error, "getString(...)");
+                    String error = customerInputFragment.getString(2131952513);
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     // Errors from kind 1 go to callback kind 4, the note field, while kind 2 below
                     // uses callback kind 0, the phone field.
                     ExpenseScreensKt.emitTextIfChanged(editable, valid, error, new ErrorMessageCallback(customerInputFragment, 4));
@@ -52,8 +52,8 @@ public final class ItemTextWatcher implements TextWatcher {
                 if (editable != null) {
                     boolean valid = ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(editable.toString()));
                     CustomerInputFragment customerInputFragment = this.fragment;
-                    String error = customerInputFragment.M0(2131952514);
-                    k_2.e(error, "getString(...)");
+                    String error = customerInputFragment.getString(2131952514);
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     ExpenseScreensKt.emitTextIfChanged(editable, valid, error, new ErrorMessageCallback(customerInputFragment, 0));
                 }
                 return;
@@ -61,8 +61,8 @@ public final class ItemTextWatcher implements TextWatcher {
                 if (editable != null) {
                     boolean valid = ExpenseDetailUiKt.isImei(editable.toString());
                     CustomerInputFragment customerInputFragment = this.fragment;
-                    String error = customerInputFragment.M0(2131952516);
-                    k_2.e(error, "getString(...)");
+                    String error = customerInputFragment.getString(2131952516);
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     // Kind 3 reports through callback kind 1, the imei field.
                     ExpenseScreensKt.emitTextIfChanged(editable, valid, error, new ErrorMessageCallback(customerInputFragment, 1));
                 }
@@ -71,8 +71,8 @@ public final class ItemTextWatcher implements TextWatcher {
                 if (editable != null) {
                     boolean valid = ExpenseDetailUiKt.isSixteenChars(editable.toString());
                     CustomerInputFragment customerInputFragment = this.fragment;
-                    String error = customerInputFragment.M0(2131952511);
-                    k_2.e(error, "getString(...)");
+                    String error = customerInputFragment.getString(2131952511);
+                    Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     // The default kind reports through callback kind 2, the sixteen-character
                     // field.
                     ExpenseScreensKt.emitTextIfChanged(editable, valid, error, new ErrorMessageCallback(customerInputFragment, 2));

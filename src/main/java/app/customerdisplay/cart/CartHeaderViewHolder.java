@@ -2,12 +2,12 @@ package app.customerdisplay.cart;
 
 import com.velsalia.mobile.customer_display.databinding.CartHeaderItemCustomerDisplayBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Row holder for the cart header, keeping the binding whose root layout it wraps.
  */
-public final class CartHeaderViewHolder extends e0_2 {
+public final class CartHeaderViewHolder extends ViewHolder {
 
     /**
      * Value 0 marks header rows; every other row type needs a different number.

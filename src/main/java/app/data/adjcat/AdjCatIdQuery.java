@@ -1,6 +1,6 @@
 package app.data.adjcat;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.AdjCatDao;
 
@@ -11,15 +11,14 @@ import appconfig.AppDependencies;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class AdjCatIdQuery {
    public final AppDependencies dataSource;
 
    public AdjCatIdQuery(AppDependencies adjCatDataSource) {
-      k_2.f(adjCatDataSource, "adjCatDataSource");
+      Intrinsics.checkNotNullParameter(adjCatDataSource, "adjCatDataSource");
       this.dataSource = adjCatDataSource;
    }
 
@@ -29,10 +28,10 @@ public final class AdjCatIdQuery {
    public final ArrayList getAdjCatIds() {
       AdjCatDao dao = this.dataSource.databaseManager.adjCatDao();
       dao.getClass();
-      TreeMap queryPool = z_2.P;
-      z_2 query = D_2.a(0, "SELECT adjCatId FROM AdjCat ORDER BY adjCatId");
-      t_2 database = (t_2)dao.database;
-      database.b();
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT adjCatId FROM AdjCat ORDER BY adjCatId", 0);
+      RoomDatabase database = (RoomDatabase)dao.database;
+      database.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(database, query, false);
 
       ArrayList ids;
@@ -47,7 +46,7 @@ public final class AdjCatIdQuery {
       } finally {
          // The cursor is closed even if reading throws.
          cursor.close();
-         query.i();
+         query.release();
       }
 
       return ids;

@@ -2,7 +2,7 @@ package app.data.bliss;
 
 import app.print.job.PrintPublishTask;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -27,21 +27,21 @@ MemberGateway {
      * Both collaborators are required; a null one fails at construction.
      */
     public BlissClient(SessionManager clientModule, ResponseParser clientUtil) {
-        NullChecks.checkNotNullParameter(clientUtil, "clientUtil");
-        NullChecks.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }
 
     public final ValueStream observeMember(long limit, String memberUid) {
-        NullChecks.checkNotNullParameter(memberUid, "memberUid");
+        Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         PrintPublishTask task = new PrintPublishTask(this, limit, memberUid);
         // The fetch runs on an IO thread, and its single result is delivered on the main thread.
         return NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(task));
     }
 
     public final ItemFlow checkMemberStatus(String phoneNumber) {
-        NullChecks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         MemberCallable task = new MemberCallable(this, phoneNumber, 0);
         // MemberCallable case 0 posts to the check-member-status endpoint. The result arrives on
         // the main thread.

@@ -2,7 +2,7 @@ package app.data.bliss;
 
 import CollectionHelpers.ListFactory;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accurate.AccurateManager;
 import app.activity.ActivityDataHolder;
@@ -15,8 +15,6 @@ import app.database.dao.TorraTixPagingSource;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.TicketCacheDao;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.ActivityEntity;
 import app.kds.compose.UiHelpers;
 import app.notification.SalesNotifier;
@@ -58,8 +56,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import strings.StringHelper;
 
-import time.Moment;
+import org.threeten.bp.ZonedDateTime;
 import time.TimeSpan;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One task class for many jobs. caseId picks the job and fixes which types source and argument
@@ -229,7 +228,7 @@ public final class WorkerCallable implements Callable {
                 }
                 // Read once, so every "now minus createdAt" comparison uses the same instant.
                 // Reading the clock per binding could put a ticket in two bands or in none.
-                Moment refTime = Moment.now();
+                ZonedDateTime refTime = ZonedDateTime.now();
                 TicketCacheDao thisDao = (TicketCacheDao)this.argument;
                 thisDao.getClass();
                 StringBuilder buffer = new StringBuilder();
@@ -265,8 +264,8 @@ public final class WorkerCallable implements Callable {
                 buffer.append("        ");
                 String querySql = buffer.toString();
                 int totalLength = extraSize + partOffset;
-                TreeMap statementCache = SqlStatement.statementCache;
-                SqlStatement statement = StatementFactory.createStatement(totalLength, querySql);
+                TreeMap statementCache = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql, totalLength);
                 // Status codes fill the IN (...) placeholders first
                 int idx = 1;
                 for (TicketStatus statusItem : statusValues) {
@@ -279,7 +278,7 @@ public final class WorkerCallable implements Callable {
                 if (param1 == null) {
                     statement.bindNull(currentIndex);
                 } else {
-                    statement.bindLong(param1, currentIndex);
+                    statement.bindLong(currentIndex, param1);
                 }
                 int row2 = extraSize + 2;
                 if (param1 == null) {
@@ -433,7 +432,7 @@ public final class WorkerCallable implements Callable {
                         break;
                     }
                 }
-                Moment refTime = Moment.now();
+                ZonedDateTime refTime = ZonedDateTime.now();
                 TicketCacheDao thisDao = (TicketCacheDao)this.argument;
                 thisDao.getClass();
                 StringBuilder buffer = new StringBuilder();
@@ -464,8 +463,8 @@ public final class WorkerCallable implements Callable {
                 StringHelper.appendParts(buffer, "\n", "        GROUP BY t.id", "\n", "        ORDER BY t.createdAt");
                 String querySql = StringHelper.appendAndToString(buffer, "\n", "        ");
                 int totalLength = extraSize + partOffset;
-                TreeMap statementCache = SqlStatement.statementCache;
-                SqlStatement statement = StatementFactory.createStatement(totalLength, querySql);
+                TreeMap statementCache = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql, totalLength);
                 // Status codes fill the IN (...) placeholders first
                 int idx = 1;
                 for (TicketStatus statusItem : optList) {
@@ -574,12 +573,12 @@ public final class WorkerCallable implements Callable {
         ActivityDataHolder repo = syncedActivity.activityRepository;
         if (repo == null) {
             // Throws when activityRepository was never set; the throw null below is never reached.
-            NullChecks.throwUninitializedProperty("activityRepository");
+            Intrinsics.throwUninitializedProperty("activityRepository");
             throw null;
         }
-        Moment syncTimestamp = (Moment)this.argument;
+        ZonedDateTime syncTimestamp = (ZonedDateTime)this.argument;
         // A null argument fails here, before anything is inserted.
-        NullChecks.checkNotNull(syncTimestamp);
+        Intrinsics.checkNotNull(syncTimestamp);
         SalesNotifier remoteSource = repo.dataSource;
         remoteSource.getClass();
         RemoteFetcher salesTypeDao = remoteSource.databaseManager.getRemoteFetcher();

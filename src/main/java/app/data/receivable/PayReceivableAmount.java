@@ -1,6 +1,6 @@
 package app.data.receivable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel3.ParcelCreatorDispatcher;
 
@@ -32,9 +32,9 @@ public final class PayReceivableAmount implements Parcelable {
      * compiles silently.
      */
     public PayReceivableAmount(long invoiceId, String invoiceNumber, String optionName, BigDecimal paidAmount, BigDecimal owing) {
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(paidAmount, "paidAmount");
-        k_2.f(owing, "owing");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
+        Intrinsics.checkNotNullParameter(owing, "owing");
         this.invoiceId = invoiceId;
         this.invoiceNumber = invoiceNumber;
         this.optionName = optionName;
@@ -69,9 +69,9 @@ public final class PayReceivableAmount implements Parcelable {
      */
     public final BigDecimal getAbsoluteTotal() {
         BigDecimal sum = this.paidAmount.add(this.owing);
-        k_2.e(sum, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
         BigDecimal absoluteSum = sum.abs();
-        k_2.e(absoluteSum, "abs(...)");
+        Intrinsics.checkNotNullExpressionValue(absoluteSum, "abs(...)");
         return absoluteSum;
     }
 
@@ -91,16 +91,16 @@ public final class PayReceivableAmount implements Parcelable {
         if (this.invoiceId != payReceivableAmount.invoiceId) {
             return false;
         }
-        if (!k_2.a(this.invoiceNumber, payReceivableAmount.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, payReceivableAmount.invoiceNumber)) {
             return false;
         }
-        if (!k_2.a(this.optionName, payReceivableAmount.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, payReceivableAmount.optionName)) {
             return false;
         }
-        if (!k_2.a(this.paidAmount, payReceivableAmount.paidAmount)) {
+        if (!Intrinsics.areEqual(this.paidAmount, payReceivableAmount.paidAmount)) {
             return false;
         }
-        if (!k_2.a(this.owing, payReceivableAmount.owing)) {
+        if (!Intrinsics.areEqual(this.owing, payReceivableAmount.owing)) {
             return false;
         }
         return true;
@@ -131,7 +131,7 @@ public final class PayReceivableAmount implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.invoiceId);
         dest.writeString(this.invoiceNumber);
         dest.writeString(this.optionName);

@@ -2,7 +2,7 @@ package app.data.receivable;
 
 import app.ui.compose2.WorkUtils;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import java.math.BigDecimal;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
 
 /**
  * Receivable invoice with its term, dates and amounts. equals and hashCode cover every field,
@@ -27,12 +27,12 @@ public final class SalesReceivableBill {
      */
     private final boolean isChecked;
     private final boolean isManualTerm;
-    private final f invoiceCreatedAt;
+    private final LocalDate invoiceCreatedAt;
     private final BigDecimal owing;
     private final BigDecimal paidAmount;
     private final BigDecimal totalReceivableAmount;
     private final BigDecimal totalPriceInvoice;
-    private final f dueDateTime;
+    private final LocalDate dueDateTime;
     private final long termDay;
     private final String termName;
     private final long dueDateMillis;
@@ -47,7 +47,7 @@ public final class SalesReceivableBill {
      * The last three arguments are paidAmount, totalReceivableAmount and owing, all BigDecimal, so
      * a swap compiles silently. No argument is checked for null.
      */
-    public SalesReceivableBill(long salesInvoiceIdPos, String salesInvoiceNumber, BigDecimal totalPriceInvoice, boolean isManualTerm, String termName, long termDay, f invoiceCreatedAt, long dueDateMillis, f dueDateTime, BigDecimal paidAmount, BigDecimal totalReceivableAmount, BigDecimal owing) {
+    public SalesReceivableBill(long salesInvoiceIdPos, String salesInvoiceNumber, BigDecimal totalPriceInvoice, boolean isManualTerm, String termName, long termDay, LocalDate invoiceCreatedAt, long dueDateMillis, LocalDate dueDateTime, BigDecimal paidAmount, BigDecimal totalReceivableAmount, BigDecimal owing) {
         this.salesInvoiceIdPos = salesInvoiceIdPos;
         this.salesInvoiceNumber = salesInvoiceNumber;
         this.totalPriceInvoice = totalPriceInvoice;
@@ -86,40 +86,40 @@ public final class SalesReceivableBill {
         if (this.salesInvoiceIdPos != salesReceivableBill.salesInvoiceIdPos) {
             return false;
         }
-        if (!k_2.a(this.salesInvoiceNumber, salesReceivableBill.salesInvoiceNumber)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceNumber, salesReceivableBill.salesInvoiceNumber)) {
             return false;
         }
-        if (!k_2.a(this.totalPriceInvoice, salesReceivableBill.totalPriceInvoice)) {
+        if (!Intrinsics.areEqual(this.totalPriceInvoice, salesReceivableBill.totalPriceInvoice)) {
             return false;
         }
         if (this.isManualTerm != salesReceivableBill.isManualTerm) {
             return false;
         }
-        if (!k_2.a(this.termName, salesReceivableBill.termName)) {
+        if (!Intrinsics.areEqual(this.termName, salesReceivableBill.termName)) {
             return false;
         }
         if (this.termDay != salesReceivableBill.termDay) {
             return false;
         }
-        if (!k_2.a(this.invoiceCreatedAt, salesReceivableBill.invoiceCreatedAt)) {
+        if (!Intrinsics.areEqual(this.invoiceCreatedAt, salesReceivableBill.invoiceCreatedAt)) {
             return false;
         }
         if (this.dueDateMillis != salesReceivableBill.dueDateMillis) {
             return false;
         }
-        if (!k_2.a(this.dueDateTime, salesReceivableBill.dueDateTime)) {
+        if (!Intrinsics.areEqual(this.dueDateTime, salesReceivableBill.dueDateTime)) {
             return false;
         }
         if (this.isChecked != salesReceivableBill.isChecked) {
             return false;
         }
-        if (!k_2.a(this.paidAmount, salesReceivableBill.paidAmount)) {
+        if (!Intrinsics.areEqual(this.paidAmount, salesReceivableBill.paidAmount)) {
             return false;
         }
-        if (!k_2.a(this.totalReceivableAmount, salesReceivableBill.totalReceivableAmount)) {
+        if (!Intrinsics.areEqual(this.totalReceivableAmount, salesReceivableBill.totalReceivableAmount)) {
             return false;
         }
-        if (!k_2.a(this.owing, salesReceivableBill.owing)) {
+        if (!Intrinsics.areEqual(this.owing, salesReceivableBill.owing)) {
             return false;
         }
         return true;
@@ -155,9 +155,9 @@ public final class SalesReceivableBill {
         boolean manualTerm = this.isManualTerm;
         String term = this.termName;
         long days = this.termDay;
-        f createdAt = this.invoiceCreatedAt;
+        LocalDate createdAt = this.invoiceCreatedAt;
         long millis = this.dueDateMillis;
-        f dueDate = this.dueDateTime;
+        LocalDate dueDate = this.dueDateTime;
         boolean checked = this.isChecked;
         BigDecimal paid = this.paidAmount;
         BigDecimal totalReceivable = this.totalReceivableAmount;

@@ -1,8 +1,7 @@
 package app.data.reserve;
 
-import Gu.r_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.kitchen3.TicketDataSource;
@@ -24,9 +23,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import ux.d_2;
+import org.threeten.bp.chrono.ChronoZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 public final class ReserveEntryMapper {
     public final AppDatabaseManager appDatabaseManager;
@@ -34,9 +34,9 @@ public final class ReserveEntryMapper {
     public final AppSettings appSettingDataSource;
 
     public ReserveEntryMapper(AppDatabaseManager appDatabaseManager, TicketDataSource ticketDataSource, AppSettings appSettingDataSource) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
-        k_2.f(ticketDataSource, "ticketDataSource");
-        k_2.f(appSettingDataSource, "appSettingDataSource");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(ticketDataSource, "ticketDataSource");
+        Intrinsics.checkNotNullParameter(appSettingDataSource, "appSettingDataSource");
         this.appDatabaseManager = appDatabaseManager;
         this.ticketDataSource = ticketDataSource;
         this.appSettingDataSource = appSettingDataSource;
@@ -55,12 +55,12 @@ public final class ReserveEntryMapper {
         String customerPhoneNumber = response.getCustomerPhoneNumber();
         String customerName = response.getCustomerName();
         String customerEmail = response.getCustomerEmail();
-        t_2 endTime = response.getEndTime();
-        t_2 startTime = response.getStartTime();
-        t_2 createTime = response.getCreateTime();
+        ZonedDateTime endTime = response.getEndTime();
+        ZonedDateTime startTime = response.getStartTime();
+        ZonedDateTime createTime = response.getCreateTime();
         Iterable iterable = response.getTables();
 
-        Collection destination = new ArrayList(Gu.t_2.j0(iterable, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
 
         // The loop adds exactly one table entry per table record, keeping the records' count.
@@ -113,7 +113,7 @@ public final class ReserveEntryMapper {
 
         // Tables are returned in RecordComparator(20) order, not in the order the response lists
         // them.
-        List sortedTables = r_2.e1(destination, new RecordComparator(20));
+        List sortedTables = CollectionsKt.sortedWith(destination, new RecordComparator(20));
         int totalPeople = response.getTotalPeople();
         ReserveStatusType statusType = response.getStatus();
 
@@ -139,14 +139,14 @@ public final class ReserveEntryMapper {
         }
 
         boolean paid = response.isPaid();
-        t_2 blockTime = response.getBlockTime();
+        ZonedDateTime blockTime = response.getBlockTime();
         Long invoiceId = response.getInvoiceId();
 
-        // The end time is read a second time here as d_2 for the comparison. The value passed on
+        // The end time is read a second time here as ChronoZonedDateTime for the comparison. The value passed on
         // as endTime comes from the earlier read.
-        d_2 endTimeValue = response.getEndTime();
+        ChronoZonedDateTime endTimeValue = response.getEndTime();
         // isCurrent is always false when the reserve has no end time.
-        boolean isCurrent = endTimeValue != null && endTimeValue.n(t_2.x());
+        boolean isCurrent = endTimeValue != null && endTimeValue.isBefore(ZonedDateTime.now());
 
         long customerId = response.getCustomerId();
         long blissMemberId = response.getBlissMemberId();

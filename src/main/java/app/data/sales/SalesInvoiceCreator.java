@@ -1,14 +1,12 @@
 package app.data.sales;
 
-import Fu.f;
+import kotlin.Pair;
 
 import Gu.C_2;
-import Gu.r_2;
-import Gu.t_2;
-import Gu.x_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
@@ -89,7 +87,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.database.room.D_2;
 
 import numbering.NumberingGenerator;
 
@@ -109,6 +106,7 @@ import summary.SalesSummary;
 import tax.TaxSummary;
 
 import transactionhistory.TransactionHistoryDataSource;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Writes sales invoices from client requests, checking the totals, shift, table and
@@ -176,19 +174,19 @@ public final class SalesInvoiceCreator {
 
         // Serial numbers without a quantity are stored with zero
         Iterable serialNumbers = itemGroup.getSerialNumbers();
-        ArrayList plainSerialNumbers = new ArrayList<>(t_2.j0(serialNumbers, 10));
+        ArrayList plainSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
         for (String serialNumber : (Iterable<String>) serialNumbers) {
             plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
         }
         Iterable serialNumberQuantities = itemGroup.getSerialNumberQuantities();
-        ArrayList countedSerialNumbers = new ArrayList<>(t_2.j0(serialNumberQuantities, 10));
+        ArrayList countedSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumberQuantities, 10));
         for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
             countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
                     serialNumberQuantity.getSerialNumber(),
                     serialNumberQuantity.getQuantity()
             ));
         }
-        String serialNumberJson = SerialNumberConverter.toJson(r_2.V0(plainSerialNumbers, countedSerialNumbers));
+        String serialNumberJson = SerialNumberConverter.toJson(CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
 
         return new OpenBillCancelledItemGroupEntity(
                 0L,
@@ -229,7 +227,7 @@ public final class SalesInvoiceCreator {
                 // the one this order continues. An order that adds to the invoice already on the
                 // table is let through.
                 if (IdUtils.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
-                        && !k_2.a(
+                        && !Intrinsics.areEqual(
                         reserve != null ? reserve.getSalesInvoiceId() : null,
                         request.getReferenceInvoiceId()
                 )) {
@@ -280,16 +278,16 @@ public final class SalesInvoiceCreator {
                         // The original createdAt and reference number are passed in, so the
                         // rebuilt invoice keeps them. Its shift and employee are taken from the
                         // reference invoice, not from the active shift.
-                        f invoiceAndParam = buildInvoice(
+                        Pair invoiceAndParam = buildInvoice(
                                 session,
                                 request,
                                 referenceInvoice.getCreatedAt(),
-                                tx.t_2.x(),
+                                org.threeten.bp.ZonedDateTime.now(),
                                 referenceInvoice.getReferenceNumber(),
                                 shiftInfo
                         );
-                        SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.H;
-                        SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.I;
+                        SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
+                        SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
                         SalesInvoiceDataSourceImpl invoiceDataSource =
                                 (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
@@ -349,7 +347,7 @@ public final class SalesInvoiceCreator {
                             }
                             List salesmanIds = productParam.getSalesmanIds();
                             if (salesmanIds == null) {
-                                salesmanIds = z_2.H;
+                                salesmanIds = EmptyList.INSTANCE;
                             }
                             boolean addWaitress;
                             // A waitress is added only for products that had no id before this
@@ -358,8 +356,8 @@ public final class SalesInvoiceCreator {
                             if (!salesmanIds.contains(productParam.getWaitressId())
                                     && productParam.getWaitressId() != 0L
                                     && originalProductId == 0L) {
-                                EmployeSalesProductEntry firstWaitress = (EmployeSalesProductEntry) r_2.G0(waitresses);
-                                addWaitress = firstWaitress != null ? !k_2.a(firstWaitress.getActive(), Boolean.FALSE) : true;
+                                EmployeSalesProductEntry firstWaitress = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(waitresses);
+                                addWaitress = firstWaitress != null ? !Intrinsics.areEqual(firstWaitress.getActive(), Boolean.FALSE) : true;
                             } else {
                                 addWaitress = false;
                             }
@@ -387,7 +385,7 @@ public final class SalesInvoiceCreator {
                                 validSalesmanIds = null;
                             }
                             if (validSalesmanIds == null) {
-                                validSalesmanIds = z_2.H;
+                                validSalesmanIds = EmptyList.INSTANCE;
                             }
                             // Salesmen are written back only when the list holds at least one id
                             // that IdUtils accepts. A list of nothing but invalid ids leaves the
@@ -413,7 +411,7 @@ public final class SalesInvoiceCreator {
                         // the same invoice from doubling its rows.
                         salesServiceChargeDataSource.deleteByInvoiceId(salesInvoiceEntity.getId());
                         Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.serviceCharges;
-                        ArrayList usedChargeTypeIds = new ArrayList<>(t_2.j0(salesServiceChargeRequests, 10));
+                        ArrayList usedChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesServiceChargeRequests, 10));
 
                         // The request's charge type is mapped one to one onto the stored type. A
                         // value outside PERCENT, NONE and FIXED aborts the save.
@@ -445,21 +443,21 @@ public final class SalesInvoiceCreator {
                         salesProductDataSource.saveItemGroups(invoiceId, param);
 
                         TransactionHistoryDao historyDao = transactionHistoryDataSource.daoProvider.transactionHistoryDao();
-                        l2.t_2 historyDatabase = (l2.t_2) historyDao.db;
+                        androidx.room.RoomDatabase historyDatabase = (androidx.room.RoomDatabase) historyDao.db;
                         // invoiceId is passed to the DAO's shared per-invoice statement before it
                         // runs. The statement is handed back to sharedStatement in the finally
                         // block whether or not it ran.
-                        historyDatabase.b();
+                        historyDatabase.assertNotSuspendingTransaction();
                         s_2 sharedStatement = historyDao.statementByInvoice;
-                        androidx.sqlite.db.framework.h_2 statement = sharedStatement.a();
-                        statement.G(invoiceId, 1);
+                        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.a();
+                        statement.bindLong(1, invoiceId);
                         try {
-                            historyDatabase.c();
+                            historyDatabase.beginTransaction();
                             try {
-                                statement.d();
-                                historyDatabase.r();
+                                statement.executeUpdateDelete();
+                                historyDatabase.setTransactionSuccessful();
                             } finally {
-                                historyDatabase.m();
+                                historyDatabase.endTransaction();
                             }
                         } finally {
                             sharedStatement.d(statement);
@@ -469,7 +467,7 @@ public final class SalesInvoiceCreator {
                         blissRepository.save(invoiceId, request.getBlissItems());
                         // addHistory looks up the active shift again and throws if there is none.
                         // This happens after all the rows above are written.
-                        addHistory(invoiceId, session, tx.t_2.x());
+                        addHistory(invoiceId, session, org.threeten.bp.ZonedDateTime.now());
 
                         String orderEmployeeName = salesInvoiceEntity.getOrderEmployeeName();
                         Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
@@ -499,9 +497,9 @@ public final class SalesInvoiceCreator {
             // A new invoice uses the current time for both createdAt and orderedAt and has an
             // empty reference number. The zero and empty shift info makes buildInvoice take shift
             // and employee from the active shift.
-            f invoiceAndParam = buildInvoice(session, request, tx.t_2.x(), tx.t_2.x(), "", new InvoiceShiftInfo(0L, 0L, "", ""));
-            SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.H;
-            SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.I;
+            Pair invoiceAndParam = buildInvoice(session, request, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), "", new InvoiceShiftInfo(0L, 0L, "", ""));
+            SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.getFirst();
+            SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.getSecond();
 
             SalesInvoiceDataSourceImpl invoiceDataSource =
                     (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
@@ -518,7 +516,7 @@ public final class SalesInvoiceCreator {
                 product.setId(salesProductDataSource.daoProvider.productDao().insert(product));
                 Iterable requestedSalesmanIds = productParam.getSalesmanIds();
                 if (requestedSalesmanIds == null) {
-                    requestedSalesmanIds = z_2.H;
+                    requestedSalesmanIds = EmptyList.INSTANCE;
                 }
                 // Salesman id 0 is dropped, so [0, 7] becomes [7].
                 ArrayList salesmanIds = new ArrayList<>();
@@ -548,7 +546,7 @@ public final class SalesInvoiceCreator {
 
             long invoiceId3 = invoice.getId();
             Iterable<SalesServiceChargeRequest> finalChargeRequests = param.serviceCharges;
-            ArrayList finalChargeTypeIds = new ArrayList<>(t_2.j0(finalChargeRequests, 10));
+            ArrayList finalChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalChargeRequests, 10));
 
             for (SalesServiceChargeRequest chargeRequest : finalChargeRequests) {
                 SalesServiceChargeType finalChargeType;
@@ -578,7 +576,7 @@ public final class SalesInvoiceCreator {
 
             // A new invoice has no bliss items yet, so they are saved without a delete first.
             blissRepository.save(invoiceId3, request.getBlissItems());
-            addHistory(invoiceId3, session, tx.t_2.x());
+            addHistory(invoiceId3, session, org.threeten.bp.ZonedDateTime.now());
 
             Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
             // Unlike the reference path, the employee name here is always the invoice's own, even
@@ -619,14 +617,14 @@ public final class SalesInvoiceCreator {
             long employeeId,
             String employeeName,
             String reason,
-            tx.t_2 timestamp
+            org.threeten.bp.ZonedDateTime timestamp
     ) {
-        ArrayList oldCartProducts = new ArrayList<>(t_2.j0(oldProducts, 10));
+        ArrayList oldCartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldProducts, 10));
         for (ItemListProductEntry entry : oldProducts) {
             oldCartProducts.add(CartProductMapper.fromEntry(entry));
         }
 
-        ArrayList newCartProducts = new ArrayList<>(t_2.j0(newProducts, 10));
+        ArrayList newCartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newProducts, 10));
         for (ItemListProductEntry entry : newProducts) {
             newCartProducts.add(CartProductMapper.fromEntry(entry));
         }
@@ -642,11 +640,10 @@ public final class SalesInvoiceCreator {
         long invoiceId = salesInvoice.getId();
         SalesInvoiceDataSourceImpl invoiceDataSource = (SalesInvoiceDataSourceImpl) salesInvoiceDataSource;
         OpenBillDao numberDao = invoiceDataSource.daoProvider.getDatabase().openBillDao();
-        l2.z_2 query = D_2.a(1,
-                "\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ");
-        query.G(invoiceId, 1);
-        l2.t_2 numberDatabase = numberDao.db;
-        numberDatabase.b();
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ", 1);
+        query.bindLong(1, invoiceId);
+        androidx.room.RoomDatabase numberDatabase = numberDao.db;
+        numberDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(numberDatabase, query, false);
         Long lastCancelledNumber;
         try {
@@ -658,7 +655,7 @@ public final class SalesInvoiceCreator {
         } finally {
             // The cursor is closed and the query released even when reading fails.
             cursor.close();
-            query.i();
+            query.release();
         }
         // MAX over no rows gives NULL, which the isNull check turns into null. The first
         // cancellation of an invoice therefore gets 1. Existing numbers 1 and 2 give 3.
@@ -684,26 +681,26 @@ public final class SalesInvoiceCreator {
         );
 
         OpenBillDao cancelledDao = invoiceDataSource.daoProvider.openBillDao();
-        l2.t_2 cancelledDatabase = cancelledDao.db;
-        cancelledDatabase.b();
-        cancelledDatabase.c();
+        androidx.room.RoomDatabase cancelledDatabase = cancelledDao.db;
+        cancelledDatabase.assertNotSuspendingTransaction();
+        cancelledDatabase.beginTransaction();
         long openBillCancelledId;
         try {
             openBillCancelledId = cancelledDao.cancelledInsertionAdapter.k(openBillCancelled);
-            cancelledDatabase.r();
+            cancelledDatabase.setTransactionSuccessful();
         } finally {
-            cancelledDatabase.m();
+            cancelledDatabase.endTransaction();
         }
 
-        ArrayList openBillProducts = new ArrayList<>(t_2.j0(cancelledProducts, 10));
+        ArrayList openBillProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledProducts, 10));
         for (CancelledProduct product : (ArrayList<CancelledProduct>) cancelledProducts) {
             Iterable serialNumbers = product.getSerialNumbers();
-            ArrayList plainSerialNumbers = new ArrayList<>(t_2.j0(serialNumbers, 10));
+            ArrayList plainSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
             for (String serialNumber : (Iterable<String>) serialNumbers) {
                 plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
             }
             Iterable serialNumberQuantities = product.getSerialNumberQuantities();
-            ArrayList countedSerialNumbers = new ArrayList<>(t_2.j0(serialNumberQuantities, 10));
+            ArrayList countedSerialNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumberQuantities, 10));
             for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
                 countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
                         serialNumberQuantity.getSerialNumber(),
@@ -712,7 +709,7 @@ public final class SalesInvoiceCreator {
             }
             // Serial numbers without a quantity come first, followed by those that carry one, all
             // in one JSON list.
-            String serialNumberJson = SerialNumberConverter.toJson(r_2.V0(plainSerialNumbers, countedSerialNumbers));
+            String serialNumberJson = SerialNumberConverter.toJson(CollectionsKt.plus(plainSerialNumbers, countedSerialNumbers));
 
             openBillProducts.add(new OpenBillCancelledProductEntity(
                     0L,
@@ -740,22 +737,22 @@ public final class SalesInvoiceCreator {
         }
 
         OpenBillDao productDao = invoiceDataSource.daoProvider.openBillDao();
-        l2.t_2 productDatabase = productDao.db;
-        productDatabase.b();
-        productDatabase.c();
+        androidx.room.RoomDatabase productDatabase = productDao.db;
+        productDatabase.assertNotSuspendingTransaction();
+        productDatabase.beginTransaction();
         Hu.c_2 insertedIds;
         try {
             insertedIds = productDao.productInsertionAdapter.l(openBillProducts);
-            productDatabase.r();
+            productDatabase.setTransactionSuccessful();
         } finally {
-            productDatabase.m();
+            productDatabase.endTransaction();
         }
 
         // Copies the generated ids into the inserted products
-        Gu.p_2 indexedIds = r_2.p1(insertedIds);
+        Gu.p_2 indexedIds = CollectionsKt.withIndex(insertedIds);
         // Pairs each generated id with its position, so the product at index 2 gets the third id
         // returned by the batch insert.
-        ArrayList savedProducts = new ArrayList<>(t_2.j0(indexedIds, 10));
+        ArrayList savedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedIds, 10));
         for (Object element : indexedIds) {
             C_2 indexedId = (C_2) element;
             long id = ((Number) indexedId.b).longValue();
@@ -768,7 +765,7 @@ public final class SalesInvoiceCreator {
         // cancelledProducts, openBillProducts, insertedIds and savedProducts are all in the same
         // order. Because of that, one index links a cancelled product to its saved row. Reordering
         // any of these lists breaks the link.
-        for (Object element : r_2.p1(cancelledProducts)) {
+        for (Object element : CollectionsKt.withIndex(cancelledProducts)) {
             C_2 indexedProduct = (C_2) element;
             int productIndex = indexedProduct.a;
             CancelledProduct cancelledProduct = (CancelledProduct) indexedProduct.b;
@@ -777,13 +774,13 @@ public final class SalesInvoiceCreator {
             long salesProductId = cancelledProduct.getSalesProductId();
 
             SalesProductDao salesProductDao = salesProductDataSource.daoProvider.getDatabase().salesProductDao();
-            l2.t_2 salesProductDatabase = (l2.t_2) salesProductDao.db;
-            salesProductDatabase.c();
+            androidx.room.RoomDatabase salesProductDatabase = (androidx.room.RoomDatabase) salesProductDao.db;
+            salesProductDatabase.beginTransaction();
             try {
                 m_2.C(salesProductDao, salesProductId, openBillProductId);
-                salesProductDatabase.r();
+                salesProductDatabase.setTransactionSuccessful();
             } finally {
-                salesProductDatabase.m();
+                salesProductDatabase.endTransaction();
             }
 
             long cancelledId = openBillProduct.getCancelledId();
@@ -797,7 +794,7 @@ public final class SalesInvoiceCreator {
                 }
             }
 
-            ArrayList itemGroupList = new ArrayList<>(t_2.j0(productItemGroups, 10));
+            ArrayList itemGroupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productItemGroups, 10));
             for (ItemGroup itemGroup : (ArrayList<ItemGroup>) productItemGroups) {
                 itemGroupList.add(toItemGroupEntity(itemGroup, openBillProductId, cancelledId, null));
             }
@@ -811,45 +808,45 @@ public final class SalesInvoiceCreator {
                 // Only one level of sub groups is stored. The sub groups of a sub group are never
                 // read.
                 Iterable subGroupList = ((ItemGroup) productItemGroups.get(groupIndex)).getSubGroups();
-                ArrayList subGroupPairs = new ArrayList<>(t_2.j0(subGroupList, 10));
+                ArrayList subGroupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroupList, 10));
                 for (ItemGroup subGroupItem : (Iterable<ItemGroup>) subGroupList) {
                     Long parentId = ((OpenBillCancelledItemGroupEntity) itemGroupEntities.get(groupIndex)).getId();
-                    subGroupPairs.add(new f(subGroupItem, parentId));
+                    subGroupPairs.add(new Pair(subGroupItem, parentId));
                 }
-                x_2.n0(embeddedItems, subGroupPairs);
+                CollectionsKt.addAll(embeddedItems, subGroupPairs);
             }
 
             Iterable groupWithParent;
             if (embeddedItems.isEmpty()) {
-                groupWithParent = z_2.H;
+                groupWithParent = EmptyList.INSTANCE;
             } else {
-                ArrayList rightParentGroupList = new ArrayList<>(t_2.j0(embeddedItems, 10));
-                for (f subGroupPair : (ArrayList<f>) embeddedItems) {
+                ArrayList rightParentGroupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(embeddedItems, 10));
+                for (Pair subGroupPair : (ArrayList<Pair>) embeddedItems) {
                     rightParentGroupList.add(toItemGroupEntity(
-                            (ItemGroup) subGroupPair.H,
+                            (ItemGroup) subGroupPair.getFirst(),
                             openBillProductId,
                             cancelledId,
-                            Long.valueOf(((Number) subGroupPair.I).longValue())
+                            Long.valueOf(((Number) subGroupPair.getSecond()).longValue())
                     ));
                 }
                 groupWithParent = invoiceDataSource.insertItemGroups(rightParentGroupList);
             }
 
-            ArrayList groupsWithEntities = r_2.q1(productItemGroups, itemGroupEntities);
-            ArrayList subGroups = new ArrayList<>(t_2.j0(embeddedItems, 10));
-            for (f subGroupPair : (ArrayList<f>) embeddedItems) {
-                subGroups.add((ItemGroup) subGroupPair.H);
+            ArrayList groupsWithEntities = (ArrayList) CollectionsKt.zip(productItemGroups, itemGroupEntities);
+            ArrayList subGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(embeddedItems, 10));
+            for (Pair subGroupPair : (ArrayList<Pair>) embeddedItems) {
+                subGroups.add((ItemGroup) subGroupPair.getFirst());
             }
 
             // Top groups come first and their sub groups after, each paired with its saved entity.
             // Modifiers are then stored for both levels under the id and itemId of that entity.
-            for (f itemGroupWithEntity : (ArrayList<f>) r_2.V0(groupsWithEntities, r_2.q1(subGroups, groupWithParent))) {
-                ItemGroup itemGroup = (ItemGroup) itemGroupWithEntity.H;
-                OpenBillCancelledItemGroupEntity groupEntity = (OpenBillCancelledItemGroupEntity) itemGroupWithEntity.I;
+            for (Pair itemGroupWithEntity : (ArrayList<Pair>) CollectionsKt.plus(groupsWithEntities, CollectionsKt.zip(subGroups, groupWithParent))) {
+                ItemGroup itemGroup = (ItemGroup) itemGroupWithEntity.getFirst();
+                OpenBillCancelledItemGroupEntity groupEntity = (OpenBillCancelledItemGroupEntity) itemGroupWithEntity.getSecond();
                 long groupId = groupEntity.getId();
                 long groupItemId = groupEntity.getItemId();
                 Iterable modifiers = itemGroup.getGroupItems();
-                ArrayList modifierList = new ArrayList<>(t_2.j0(modifiers, 10));
+                ArrayList modifierList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                 for (GroupItem modifier : (Iterable<GroupItem>) modifiers) {
                     modifierList.add(new OpenBillCancelledGroupItemEntity(
                             0L,
@@ -874,14 +871,14 @@ public final class SalesInvoiceCreator {
                 }
 
                 OpenBillDao groupItemDao = invoiceDataSource.daoProvider.openBillDao();
-                l2.t_2 groupItemDatabase = groupItemDao.db;
-                groupItemDatabase.b();
-                groupItemDatabase.c();
+                androidx.room.RoomDatabase groupItemDatabase = groupItemDao.db;
+                groupItemDatabase.assertNotSuspendingTransaction();
+                groupItemDatabase.beginTransaction();
                 try {
                     groupItemDao.groupItemInsertionAdapter.i(modifierList);
-                    groupItemDatabase.r();
+                    groupItemDatabase.setTransactionSuccessful();
                 } finally {
-                    groupItemDatabase.m();
+                    groupItemDatabase.endTransaction();
                 }
             }
         }
@@ -891,7 +888,7 @@ public final class SalesInvoiceCreator {
      * Records an order-creation history entry under the employee's active shift. It throws when no
      * shift is open, so the entry never has a missing shift.
      */
-    public final void addHistory(long salesInvoiceId, EmployeeEntity employee, tx.t_2 input) {
+    public final void addHistory(long salesInvoiceId, EmployeeEntity employee, org.threeten.bp.ZonedDateTime input) {
         long employeeId = employee.getId();
         ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
         if (shift == null) {
@@ -915,11 +912,11 @@ public final class SalesInvoiceCreator {
      * totals against the recalculated ones. Both are returned together: the invoice first and the
      * param second, as read by create.
      */
-    public final f buildInvoice(
+    public final Pair buildInvoice(
             EmployeeEntity employee,
             SalesInvoiceCreateRequest request,
-            tx.t_2 currentTimestamp,
-            tx.t_2 timestamp,
+            org.threeten.bp.ZonedDateTime currentTimestamp,
+            org.threeten.bp.ZonedDateTime timestamp,
             String reservationNumber,
             InvoiceShiftInfo fallbackEmployee
     ) {
@@ -1007,7 +1004,7 @@ public final class SalesInvoiceCreator {
         String salesTableNo = request.getTableNo();
         String salesTableName = request.getTableName();
         BigDecimal zero = BigDecimal.ZERO;
-        tx.t_2 orderedAt;
+        org.threeten.bp.ZonedDateTime orderedAt;
         BigDecimal paidAmount;
         BigDecimal salesRemain;
         boolean splitBill;
@@ -1175,7 +1172,7 @@ public final class SalesInvoiceCreator {
         List summaryProducts = summary.products;
         SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, employee, summaryProducts, payments,
                 requestTableId, blissItems);
-        return new f(invoice, param);
+        return new Pair(invoice, param);
     }
 
     // Lets checked exceptions leave methods that do not declare them

@@ -4,11 +4,11 @@ import app.converters.AppDatabaseManager;
 import app.database.dao.ReserveMiscDao;
 import app.database.dao.SalesServiceChargeInsertAdapter;
 import app.database.dao.StatementQueries;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -50,12 +50,12 @@ public final class RecordStore {
         StatementQueries statementQueries = (StatementQueries) dao.statementQueries;
         // The acquired statement must go back to statementQueries on every path. The outer finally
         // does that even when the transaction body throws.
-        h_2 statement = statementQueries.acquire();
-        statement.G(serviceChargeId, 1);
+        SupportSQLiteStatement statement = statementQueries.acquire();
+        statement.bindLong(1, serviceChargeId);
         try {
             roomDb.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 roomDb.setTransactionSuccessful();
             } finally {
                 roomDb.endTransaction();

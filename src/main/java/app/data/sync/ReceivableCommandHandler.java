@@ -1,10 +1,9 @@
 package app.data.sync;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.SalesReceivable;
 
-import collections.CollectionUtils;
 
 import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceStatusRequest;
 import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceUpdateRequest;
@@ -58,7 +57,8 @@ import statements.SharedStatement;
 
 import text.StringChecks;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
 
 // kind selects the write: 0 stores a synced receivable list, 1 the receivable amount,
 // 2 an invoice update, any other value an invoice status update.
@@ -115,7 +115,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
             }
             ReceivableLocalSource localSource = repository.localSource;
             SalesReceivableDao dao = localSource.database.salesReceivableDao();
-            int capacity = CollectionUtils.sizeOrDefault(items, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (ReceivableSyncItem item : (Iterable<ReceivableSyncItem>) items) {
                long id = item.getId();
@@ -157,7 +157,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
                   default:
                      throw new NoWhenBranchMatchedException();
                }
-               DateTime transDate = item.getTransDate();
+               ZonedDateTime transDate = item.getTransDate();
                BigDecimal amount = item.getAmount();
                String description = item.getDescription();
                Long salesmanId = item.getSalesmanId();
@@ -217,22 +217,22 @@ public final class ReceivableCommandHandler extends CommandHandler {
             RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
             db.assertNotMainThread();
             SharedStatement statement = (UpdateReceivableAmountStatement) dao.updateReceivableAmount;
-            h_2 sqlStatement = statement.acquire();
+            SupportSQLiteStatement sqlStatement = statement.acquire();
             // The amount goes through the converter first. A null result takes its own branch, and
             // the invoice id is always bound at index 2.
             Long amount = ReceivableConverters.fromBigDecimal(receivableAmount);
             if (amount == null) {
-               sqlStatement.z(1);
+               sqlStatement.bindNull(1);
             } else {
-               sqlStatement.G(amount, 1);
+               sqlStatement.bindLong(1, amount);
             }
-            sqlStatement.G(invoiceId, 2);
+            sqlStatement.bindLong(2, invoiceId);
             // The outer finally returns the shared statement even when the update or the commit
             // throws. Skipping the release would keep it acquired.
             try {
                db.beginTransaction();
                try {
-                  sqlStatement.d();
+                  sqlStatement.executeUpdateDelete();
                   db.setTransactionSuccessful();
                } finally {
                   db.endTransaction();

@@ -14,9 +14,7 @@ import app.sales.receivable.SalesReceivableInvoice;
 import app.sales.receivable.SalesReceivablePaymentResponse;
 import app.sales.receivable.SalesReceivablePaymentWithEdcResponse;
 import app.sales.receivable.SalesReceivableUnFinishedResponse;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import mivivex.MiviVex;
 import app.data.receivable.SalesReceivableBill;
 import app.domain.payment.PaymentTerm;
@@ -30,12 +28,10 @@ import app.ui.compose2.WorkUtils;
 import xr.SharedUi;
 
 import CollectionHelpers.ArrayListUtils;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import CollectionHelpers.MutableCollectionUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
 
@@ -67,12 +63,12 @@ import com.google.common.util.concurrent.m_2;
 
 import sales.mapping.SalesMappingFunction;
 
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.IndexedTransformSequence;
 import sequences.SequenceSource;
 import sequences.Sequences;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -91,6 +87,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Serves the sales-receivable requests from one class. kind picks both the work handle does and
@@ -263,13 +260,13 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 long invoiceId = SessionHandler.parseLongParam(context);
                 SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
                 ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
-                TreeMap pool = SqlStatement.pool;
+                TreeMap pool = RoomSQLiteQuery.queryPool;
                 // The first argument to acquire is the number of bound parameters. It matches the
                 // single ? in the query; kind 6 has none and passes 0.
-                SqlStatement statement = StatementFactory.acquire(1, "\n        SELECT DISTINCT *\n        FROM SalesInvoice\n        WHERE SalesInvoice.salesInvoiceId = ?\n        ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT *\n        FROM SalesInvoice\n        WHERE SalesInvoice.salesInvoiceId = ?\n        ", 1);
                 // bindLong takes the value first and the 1-based index second, the reverse of the
                 // bindString calls in the string-keyed kinds.
-                statement.bindLong(invoiceId, 1);
+                statement.bindLong(1, invoiceId);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -314,8 +311,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 dataSource.getClass();
                 SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
-                TreeMap pool = SqlStatement.pool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT DISTINCT SalesInvoice.salesInvoiceId FROM SalesInvoice WHERE salesInvoiceNumber = ?\n        ");
+                TreeMap pool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT DISTINCT SalesInvoice.salesInvoiceId FROM SalesInvoice WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
@@ -339,8 +336,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 dataSource.getClass();
                 SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
-                TreeMap pool = SqlStatement.pool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT COALESCE(Receivable.note, \"\") AS note\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ");
+                TreeMap pool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(Receivable.note, \"\") AS note\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
@@ -362,8 +359,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 dataSource.getClass();
                 SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
-                TreeMap pool = SqlStatement.pool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT SalesInvoice.salesInvoiceServiceChargeItemId\n            FROM SalesInvoice \n            WHERE salesInvoiceNumber = ?\n        ");
+                TreeMap pool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesInvoice.salesInvoiceServiceChargeItemId\n            FROM SalesInvoice \n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
@@ -384,11 +381,11 @@ public final class ReceivableQueryLoader extends SessionHandler {
             case 6: {
                 SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
-                TreeMap pool = SqlStatement.pool;
+                TreeMap pool = RoomSQLiteQuery.queryPool;
                 // EXISTS yields exactly one row holding 0 or 1. The export filter here
                 // (exportFinished 0 or 1, no finish time, status 13) is the one kind 13 applies
                 // per customer, so keep the two in step.
-                SqlStatement statement = StatementFactory.acquire(0, "\n            SELECT EXISTS(\n                SELECT * FROM Export \n                INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n                WHERE Export.exportFinishTime IS NULL\n                AND (Export.exportFinished = 0 OR Export.exportFinished = 1)\n                AND SalesInvoiceStatus = 13\n                LIMIT 1\n            )\n        ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Export \n                INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n                WHERE Export.exportFinishTime IS NULL\n                AND (Export.exportFinished = 0 OR Export.exportFinished = 1)\n                AND SalesInvoiceStatus = 13\n                LIMIT 1\n            )\n        ", 0);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -459,7 +456,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                     }
                     Object key = entry.getKey();
                     Iterable invoices = (Iterable) entry.getValue();
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(invoices, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
                     for (ReceivableInvoicesResponse response : (Iterable<ReceivableInvoicesResponse>) invoices) {
                         // Each item is rebuilt through copyWithAmounts with the group's summed
                         // count, summed owing and largest age, not with its own figures.
@@ -482,7 +479,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 }
                 ArrayList result = new ArrayList<>();
                 for (Pair pair : (ArrayList<Pair>) grouped) {
-                    Iterable pairItems = (Iterable) pair.second;
+                    Iterable pairItems = (Iterable) pair.getSecond();
                     // This deduplicates by customer id inside each group. The group was keyed on
                     // that id, so one row per customer remains: the first one seen, carrying that
                     // invoice's due date.
@@ -497,7 +494,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 }
                 SortComparator comparator = new SortComparator(27);
                 ReceivableDescendingComparator descending = new ReceivableDescendingComparator(comparator);
-                return ListUtils.sortedWith(result, new ReceivableDetailComparator(descending));
+                return CollectionsKt.sortedWith(result, new ReceivableDetailComparator(descending));
             }
             case 8: {
                 PaymentTermRemoteDataSource remote = repository.paymentTermRemoteDataSource;
@@ -511,8 +508,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // Items from the first sequence come first in the result, followed by those from
                 // the second. Only the second sequence passes through IndexedTransformSequence
                 // with the receivable comparator.
-                FilteringSequence systemTerms = Sequences.filter(Sequences.map(ListUtils.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
-                FilteringSequence customTerms = Sequences.filter(Sequences.map(ListUtils.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
+                FilteringSequence systemTerms = Sequences.filter(Sequences.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
+                FilteringSequence customTerms = Sequences.filter(Sequences.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
                 SortComparator sc = new SortComparator(26);
                 ReceivableComparator rc = new ReceivableComparator(sc);
                 return Sequences.toList(Sequences.flatten(ArrayListUtils.concat(new SequenceSource[]{systemTerms, new IndexedTransformSequence(customTerms, 1, rc)})));
@@ -525,8 +522,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 dataSource.getClass();
                 SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
-                TreeMap pool = SqlStatement.pool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT Receivable.downPayment > 0 AS hasDownPayment\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ");
+                TreeMap pool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Receivable.downPayment > 0 AS hasDownPayment\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
@@ -553,8 +550,8 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 SalesInvoiceDao dao = dataSource.appDatabaseManager.getSalesInvoiceDao();
                 dao.getClass();
                 ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
-                TreeMap pool = SqlStatement.pool;
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT SalesPayment.salesPaymentInvoiceId AS salesPaymentInvoiceId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            SalesPayment.salesPaymentOptionName AS paymentOptionName,\n            SalesPayment.salesPaymentNote AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paymentPaidDate,\n            SalesPayment.isReceivablePayment,\n            SalesPayment.salesPaymentAmount AS paidAmount,\n            SalesPayment.hasDownPayment AS hasDownPayment\n            FROM SalesPayment\n            WHERE salesInvoiceNumber = ? AND isReceivablePayment = 1\n        ");
+                TreeMap pool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesPayment.salesPaymentInvoiceId AS salesPaymentInvoiceId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            SalesPayment.salesPaymentOptionName AS paymentOptionName,\n            SalesPayment.salesPaymentNote AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paymentPaidDate,\n            SalesPayment.isReceivablePayment,\n            SalesPayment.salesPaymentAmount AS paidAmount,\n            SalesPayment.hasDownPayment AS hasDownPayment\n            FROM SalesPayment\n            WHERE salesInvoiceNumber = ? AND isReceivablePayment = 1\n        ", 1);
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
@@ -591,7 +588,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 }
                 // Each payment is wrapped and then flattened back into a ReceivablePayment. The
                 // last two flags are false on every result.
-                ArrayList withEdc = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(payments, 10));
+                ArrayList withEdc = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                 int index = 0;
                 for (Object item : payments) {
                     int nextIndex = index + 1;
@@ -602,7 +599,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                     withEdc.add(new SalesReceivablePaymentWithEdcResponse((SalesReceivablePaymentResponse) item));
                     index = nextIndex;
                 }
-                ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(withEdc, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withEdc, 10));
                 for (SalesReceivablePaymentWithEdcResponse item : (ArrayList<SalesReceivablePaymentWithEdcResponse>) withEdc) {
                     Intrinsics.checkNotNullParameter(item, "<this>");
                     long invoiceId = item.getPayment().getSalesPaymentInvoiceId();
@@ -622,12 +619,12 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 long customerId = SessionHandler.parseLongParam(context);
                 SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
                 ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
-                TreeMap pool = SqlStatement.pool;
+                TreeMap pool = RoomSQLiteQuery.queryPool;
                 // The condition on Receivable.owing drops invoices that have no Receivable row,
                 // because NULL != 0 is not true. Negative owing still passes. Rows arrive ordered
                 // by due date, then by term day.
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT DISTINCT SalesInvoice.salesInvoiceId,\n            SalesInvoice.salesInvoiceNumber,\n            SalesInvoice.salesInvoiceTotal,\n            Receivable.owing,\n            SalesInvoice.salesInvoiceDateTime,\n            Receivable.dueDateTime,\n            Receivable.isManualTerm,\n            Receivable.termName,\n            Receivable.termDay\n            FROM SalesInvoice\n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.SalesInvoiceStatus = 13\n            AND SalesInvoice.salesInvoiceCustomerId = ? AND invoicePaymentStatus = 1\n            AND Receivable.owing != 0\n            ORDER BY dueDateTime ASC, termDay ASC\n        ");
-                statement.bindLong(customerId, 1);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT DISTINCT SalesInvoice.salesInvoiceId,\n            SalesInvoice.salesInvoiceNumber,\n            SalesInvoice.salesInvoiceTotal,\n            Receivable.owing,\n            SalesInvoice.salesInvoiceDateTime,\n            Receivable.dueDateTime,\n            Receivable.isManualTerm,\n            Receivable.termName,\n            Receivable.termDay\n            FROM SalesInvoice\n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.SalesInvoiceStatus = 13\n            AND SalesInvoice.salesInvoiceCustomerId = ? AND invoicePaymentStatus = 1\n            AND Receivable.owing != 0\n            ORDER BY dueDateTime ASC, termDay ASC\n        ", 1);
+                statement.bindLong(1, customerId);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -658,7 +655,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                     cursor.close();
                     statement.release();
                 }
-                ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bills, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bills, 10));
                 for (SalesReceivableBillResponse bill : (ArrayList<SalesReceivableBillResponse>) bills) {
                     result.add(m_2.y(bill));
                 }
@@ -831,11 +828,11 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 long customerIdParam = SessionHandler.parseLongParam(context);
                 SalesInvoiceDao dao = repository.salesReceivableDataSource.appDatabaseManager.getSalesInvoiceDao();
                 ValueMapper converters = (ValueMapper) dao.convertersDatabaseConverters;
-                TreeMap pool = SqlStatement.pool;
+                TreeMap pool = RoomSQLiteQuery.queryPool;
                 // remainingLimit is read from the same salesInvoiceTotal column as invoiceTotal,
                 // so the two are always equal here.
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerId = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ");
-                statement.bindLong(customerIdParam, 1);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerId = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ", 1);
+                statement.bindLong(1, customerIdParam);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);

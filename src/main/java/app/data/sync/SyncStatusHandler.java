@@ -25,7 +25,7 @@ import json.TypeFactory;
 import kotlin.NoWhenBranchMatchedException;
 
 import logging.LogTree;
-import logging.Logger;
+import timber.log.Timber;
 
 import model.ReceivableListItem;
 
@@ -42,7 +42,7 @@ import state.AppState;
 
 import strings.StringBuilders;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import upload.UploadTracker;
 
@@ -116,14 +116,14 @@ public final class SyncStatusHandler extends QueryHandler {
             // This is double division, so a max of 0 gives NaN or Infinity instead of throwing.
             // For example, current 30 and max 120 give 25.0.
             double percent = (double) FdsSyncProgress.current / FdsSyncProgress.max * 100.0;
-            LogTree tree = Logger.TREE;
+            LogTree tree = Timber.Forest;
             StringBuilder builder = new StringBuilder("sync-percent: st:");
             builder.append(stage);
             builder.append(" p:");
             builder.append(percent);
             StringBuilders.appendLabeled(current, " s:", " m:", builder);
             tree.debug(builder.append(max).toString());
-            DateTime updatedAt = FdsSyncProgress.updatedAt;
+            ZonedDateTime updatedAt = FdsSyncProgress.updatedAt;
             // The (int) casts keep only the low 32 bits of current or max above Integer.MAX_VALUE.
             return new SyncFdsProgressResponse(running, uid, message, percent, (int) current, (int) max, updatedAt);
          }
@@ -139,7 +139,7 @@ public final class SyncStatusHandler extends QueryHandler {
             double percent = status.percent;
             int current = status.current;
             boolean finished = status.finished;
-            DateTime updatedAt = status.updatedAt;
+            ZonedDateTime updatedAt = status.updatedAt;
             return new ExportStatusFdsResponse(percent, current, max, uid, message, filePath, updatedAt, running, finished);
          }
          // Reports the same export status as kind 5, through the other constructor, which takes no
@@ -153,7 +153,7 @@ public final class SyncStatusHandler extends QueryHandler {
             int current = status.current;
             int max = status.max;
             String filePath = status.filePath;
-            DateTime updatedAt = status.updatedAt;
+            ZonedDateTime updatedAt = status.updatedAt;
             return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, false, updatedAt, 128, null);
          }
       }

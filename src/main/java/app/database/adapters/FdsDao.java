@@ -6,10 +6,9 @@ import app.animation.ImageSize;
 import app.animation.Interpolations;
 import app.animation.ItemDetailsFactory;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.MapSizing;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.statements.StatementPool;
 
@@ -21,8 +20,8 @@ import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
 
 import androidx.compose.animation.core.s_2;
-import androidx.compose.runtime.p_2;
-import androidx.sqlite.db.framework.h_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.state.ObservableList;
 
@@ -43,6 +42,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds different state per constructor: database access (AppDatabase), a category list model (no
@@ -60,7 +60,7 @@ public final class FdsDao implements CacheMarker {
         this.primary = new ObservableList();
         this.converter = new ObservableList();
         this.secondary = new ToggleState(false);
-        this.tertiary = p_2.E(new UiActionRunnable(14, this));
+        this.tertiary = SnapshotStateKt.derivedStateOf(new UiActionRunnable(14, this));
     }
 
     public FdsDao(AppDatabase appDatabase) {
@@ -88,7 +88,7 @@ public final class FdsDao implements CacheMarker {
         try {
             // Checked inside the transaction, so a null id still reaches endTransaction in finally
             // without marking success.
-            NullChecks.requireParameter(fdsOrderId, "fdsOrderId");
+            Intrinsics.checkNotNullParameter(fdsOrderId, "fdsOrderId");
             deleteErrors(fdsOrderId);
             db.assertNotMainThread();
             db.beginTransaction();
@@ -110,12 +110,12 @@ public final class FdsDao implements CacheMarker {
         StatementPool prepared = (SqlStatements) this.tertiary;
         // The pooled statement goes back in finally even when execution throws. Parameter 1 is the
         // order id.
-        h_2 acquired = prepared.acquire();
-        acquired.q(1, fdsOrderId);
+        SupportSQLiteStatement acquired = prepared.acquire();
+        acquired.bindString(1, fdsOrderId);
         try {
             db.beginTransaction();
             try {
-                acquired.d();
+                acquired.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -132,7 +132,7 @@ public final class FdsDao implements CacheMarker {
      */
     public final List getCategories() {
         List<CategoryListResponse> storedCategories = (ObservableList) this.converter;
-        int size = MapSizing.capacity(CollectionUtils.sizeOrDefault(storedCategories, 10));
+        int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(storedCategories, 10));
         if (size < 16) {
             size = 16;
         }
@@ -152,7 +152,7 @@ public final class FdsDao implements CacheMarker {
             arrayList.add(categoryListResponse2);
         }
         final List<CategoryListResponse> unmodifiableList = Collections.unmodifiableList(arrayList);
-        NullChecks.requireValue(unmodifiableList, "unmodifiableList(...)");
+        Intrinsics.requireValue(unmodifiableList, "unmodifiableList(...)");
         return unmodifiableList;
     }
 
@@ -164,13 +164,13 @@ public final class FdsDao implements CacheMarker {
         }
         final s_2 target = (s_2) this.tertiary;
         if (target == null) {
-            NullChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         for (int size = target.b(), i = 0; i < size; ++i) {
             final s_2 current = (s_2) this.tertiary;
             if (current == null) {
-                NullChecks.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             final float start = initialValue.a(i);
@@ -189,7 +189,7 @@ public final class FdsDao implements CacheMarker {
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -203,7 +203,7 @@ public final class FdsDao implements CacheMarker {
             for (int size = vector.b(), i = 0; i < size; ++i) {
                 final s_2 current = (s_2) this.secondary;
                 if (current == null) {
-                    NullChecks.throwUninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
                 final float speed = initialVelocity.a(i);
@@ -229,10 +229,10 @@ public final class FdsDao implements CacheMarker {
             if (result != null) {
                 return result;
             }
-            NullChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        NullChecks.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

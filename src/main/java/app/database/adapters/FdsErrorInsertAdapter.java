@@ -1,6 +1,6 @@
 package app.database.adapters;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -40,18 +40,18 @@ public final class FdsErrorInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object errorObj) {
+    public final void bind(SupportSQLiteStatement statement, Object errorObj) {
         switch (this.kind) {
             case 0:
                 FdsErrorEntity fdsErrorEntity = (FdsErrorEntity) errorObj;
-                statement.G(fdsErrorEntity.getErrorId(), 1);
-                statement.q(2, fdsErrorEntity.getItemName());
+                statement.bindLong(1, fdsErrorEntity.getErrorId());
+                statement.bindString(2, fdsErrorEntity.getItemName());
                 // itemId and categoryName are the only values checked for null; null goes through
                 // z, and the others go through G or q.
                 if (fdsErrorEntity.getItemId() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(fdsErrorEntity.getItemId(), 3);
+                    statement.bindLong(3, fdsErrorEntity.getItemId());
                 }
 
                 // The converter is cast to ValueMapper, so this adapter only works with a DAO
@@ -61,60 +61,60 @@ public final class FdsErrorInsertAdapter extends EntityInserter {
                 // getClass() only makes a null converter fail here with a NullPointerException;
                 // invalidReasonToCode is static.
                 valueMapper.getClass();
-                statement.G(ValueMapper.invalidReasonToCode(fdsError), 4);
+                statement.bindLong(4, ValueMapper.invalidReasonToCode(fdsError));
                 if (fdsErrorEntity.getCategoryName() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, fdsErrorEntity.getCategoryName());
+                    statement.bindString(5, fdsErrorEntity.getCategoryName());
                 }
-                statement.q(6, fdsErrorEntity.getTaxDes());
-                statement.q(7, fdsErrorEntity.getFdsOrderId());
+                statement.bindString(6, fdsErrorEntity.getTaxDes());
+                statement.bindString(7, fdsErrorEntity.getFdsOrderId());
                 return;
             // Same binding as kind 0. Only the SQL conflict clause differs, so keep the three
             // branches in step.
             case 1:
                 FdsErrorEntity fdsErrorEntity2 = (FdsErrorEntity) errorObj;
-                statement.G(fdsErrorEntity2.getErrorId(), 1);
-                statement.q(2, fdsErrorEntity2.getItemName());
+                statement.bindLong(1, fdsErrorEntity2.getErrorId());
+                statement.bindString(2, fdsErrorEntity2.getItemName());
                 if (fdsErrorEntity2.getItemId() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(fdsErrorEntity2.getItemId(), 3);
+                    statement.bindLong(3, fdsErrorEntity2.getItemId());
                 }
 
                 ValueMapper valueMapper2 = (ValueMapper) this.dao.converter;
                 FdsErrorType fdsError2 = fdsErrorEntity2.getFdsError();
                 valueMapper2.getClass();
-                statement.G(ValueMapper.invalidReasonToCode(fdsError2), 4);
+                statement.bindLong(4, ValueMapper.invalidReasonToCode(fdsError2));
                 if (fdsErrorEntity2.getCategoryName() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, fdsErrorEntity2.getCategoryName());
+                    statement.bindString(5, fdsErrorEntity2.getCategoryName());
                 }
-                statement.q(6, fdsErrorEntity2.getTaxDes());
-                statement.q(7, fdsErrorEntity2.getFdsOrderId());
+                statement.bindString(6, fdsErrorEntity2.getTaxDes());
+                statement.bindString(7, fdsErrorEntity2.getFdsOrderId());
                 return;
             default:
                 FdsErrorEntity fdsErrorEntity3 = (FdsErrorEntity) errorObj;
-                statement.G(fdsErrorEntity3.getErrorId(), 1);
-                statement.q(2, fdsErrorEntity3.getItemName());
+                statement.bindLong(1, fdsErrorEntity3.getErrorId());
+                statement.bindString(2, fdsErrorEntity3.getItemName());
                 if (fdsErrorEntity3.getItemId() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(fdsErrorEntity3.getItemId(), 3);
+                    statement.bindLong(3, fdsErrorEntity3.getItemId());
                 }
 
                 ValueMapper valueMapper3 = (ValueMapper) this.dao.converter;
                 FdsErrorType fdsError3 = fdsErrorEntity3.getFdsError();
                 valueMapper3.getClass();
-                statement.G(ValueMapper.invalidReasonToCode(fdsError3), 4);
+                statement.bindLong(4, ValueMapper.invalidReasonToCode(fdsError3));
                 if (fdsErrorEntity3.getCategoryName() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, fdsErrorEntity3.getCategoryName());
+                    statement.bindString(5, fdsErrorEntity3.getCategoryName());
                 }
-                statement.q(6, fdsErrorEntity3.getTaxDes());
-                statement.q(7, fdsErrorEntity3.getFdsOrderId());
+                statement.bindString(6, fdsErrorEntity3.getTaxDes());
+                statement.bindString(7, fdsErrorEntity3.getFdsOrderId());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.database.adapters;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -41,23 +41,23 @@ public final class FdsItemInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object itemObj) {
+    public final void bind(SupportSQLiteStatement statement, Object itemObj) {
         switch (this.kind) {
             case 0:
                 FdsItemEntity fdsItemEntity = (FdsItemEntity) itemObj;
                 // aolItemId, notes and the four amounts go through z when null; id, name,
                 // invoiceNumber and invoiceId always go through q.
                 if (fdsItemEntity.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.G(fdsItemEntity.getAolItemId(), 1);
+                    statement.bindLong(1, fdsItemEntity.getAolItemId());
                 }
-                statement.q(2, fdsItemEntity.getId());
-                statement.q(3, fdsItemEntity.getName());
+                statement.bindString(2, fdsItemEntity.getId());
+                statement.bindString(3, fdsItemEntity.getName());
                 if (fdsItemEntity.getNotes() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, fdsItemEntity.getNotes());
+                    statement.bindString(4, fdsItemEntity.getNotes());
                 }
 
                 // The callback must come from the AppDatabase constructor, where second is a
@@ -71,51 +71,51 @@ public final class FdsItemInsertAdapter extends EntityInserter {
                 // toLongAmount, and a null result goes through z.
                 Long longAmount = ValueMapper.toLongAmount(quantity);
                 if (longAmount == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(longAmount, 5);
+                    statement.bindLong(5, longAmount);
                 }
 
                 BigDecimal total = fdsItemEntity.getTotal();
                 ((ValueMapper) this.dao.second).getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(total);
                 if (longAmount2 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(longAmount2, 6);
+                    statement.bindLong(6, longAmount2);
                 }
 
                 // unitPrice and productDiscount skip the mapper null check, since toLongAmount
                 // does not use the instance.
                 Long longAmount3 = ValueMapper.toLongAmount(fdsItemEntity.getUnitPrice());
                 if (longAmount3 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount3, 7);
+                    statement.bindLong(7, longAmount3);
                 }
-                statement.q(8, fdsItemEntity.getInvoiceNumber());
-                statement.q(9, fdsItemEntity.getInvoiceId());
+                statement.bindString(8, fdsItemEntity.getInvoiceNumber());
+                statement.bindString(9, fdsItemEntity.getInvoiceId());
                 Long longAmount4 = ValueMapper.toLongAmount(fdsItemEntity.getProductDiscount());
                 if (longAmount4 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount4, 10);
+                    statement.bindLong(10, longAmount4);
                 }
                 return;
             // Same binding as kind 0. Only the conflict clause in the SQL differs.
             case 1:
                 FdsItemEntity fdsItemEntity2 = (FdsItemEntity) itemObj;
                 if (fdsItemEntity2.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.G(fdsItemEntity2.getAolItemId(), 1);
+                    statement.bindLong(1, fdsItemEntity2.getAolItemId());
                 }
-                statement.q(2, fdsItemEntity2.getId());
-                statement.q(3, fdsItemEntity2.getName());
+                statement.bindString(2, fdsItemEntity2.getId());
+                statement.bindString(3, fdsItemEntity2.getName());
                 if (fdsItemEntity2.getNotes() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, fdsItemEntity2.getNotes());
+                    statement.bindString(4, fdsItemEntity2.getNotes());
                 }
 
                 ValueMapper valueMapper2 = (ValueMapper) this.dao.second;
@@ -123,49 +123,49 @@ public final class FdsItemInsertAdapter extends EntityInserter {
                 valueMapper2.getClass();
                 Long longAmount5 = ValueMapper.toLongAmount(quantity2);
                 if (longAmount5 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(longAmount5, 5);
+                    statement.bindLong(5, longAmount5);
                 }
 
                 BigDecimal total2 = fdsItemEntity2.getTotal();
                 ((ValueMapper) this.dao.second).getClass();
                 Long longAmount6 = ValueMapper.toLongAmount(total2);
                 if (longAmount6 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(longAmount6, 6);
+                    statement.bindLong(6, longAmount6);
                 }
 
                 Long longAmount7 = ValueMapper.toLongAmount(fdsItemEntity2.getUnitPrice());
                 if (longAmount7 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount7, 7);
+                    statement.bindLong(7, longAmount7);
                 }
-                statement.q(8, fdsItemEntity2.getInvoiceNumber());
-                statement.q(9, fdsItemEntity2.getInvoiceId());
+                statement.bindString(8, fdsItemEntity2.getInvoiceNumber());
+                statement.bindString(9, fdsItemEntity2.getInvoiceId());
                 Long longAmount8 = ValueMapper.toLongAmount(fdsItemEntity2.getProductDiscount());
                 if (longAmount8 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount8, 10);
+                    statement.bindLong(10, longAmount8);
                 }
                 return;
             // Same binding as kind 0, used with INSERT OR IGNORE.
             default:
                 FdsItemEntity fdsItemEntity3 = (FdsItemEntity) itemObj;
                 if (fdsItemEntity3.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.G(fdsItemEntity3.getAolItemId(), 1);
+                    statement.bindLong(1, fdsItemEntity3.getAolItemId());
                 }
-                statement.q(2, fdsItemEntity3.getId());
-                statement.q(3, fdsItemEntity3.getName());
+                statement.bindString(2, fdsItemEntity3.getId());
+                statement.bindString(3, fdsItemEntity3.getName());
                 if (fdsItemEntity3.getNotes() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, fdsItemEntity3.getNotes());
+                    statement.bindString(4, fdsItemEntity3.getNotes());
                 }
 
                 ValueMapper valueMapper3 = (ValueMapper) this.dao.second;
@@ -173,33 +173,33 @@ public final class FdsItemInsertAdapter extends EntityInserter {
                 valueMapper3.getClass();
                 Long longAmount9 = ValueMapper.toLongAmount(quantity3);
                 if (longAmount9 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(longAmount9, 5);
+                    statement.bindLong(5, longAmount9);
                 }
 
                 BigDecimal total3 = fdsItemEntity3.getTotal();
                 ((ValueMapper) this.dao.second).getClass();
                 Long longAmount10 = ValueMapper.toLongAmount(total3);
                 if (longAmount10 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(longAmount10, 6);
+                    statement.bindLong(6, longAmount10);
                 }
 
                 Long longAmount11 = ValueMapper.toLongAmount(fdsItemEntity3.getUnitPrice());
                 if (longAmount11 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount11, 7);
+                    statement.bindLong(7, longAmount11);
                 }
-                statement.q(8, fdsItemEntity3.getInvoiceNumber());
-                statement.q(9, fdsItemEntity3.getInvoiceId());
+                statement.bindString(8, fdsItemEntity3.getInvoiceNumber());
+                statement.bindString(9, fdsItemEntity3.getInvoiceId());
                 Long longAmount12 = ValueMapper.toLongAmount(fdsItemEntity3.getProductDiscount());
                 if (longAmount12 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount12, 10);
+                    statement.bindLong(10, longAmount12);
                 }
                 return;
         }

@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.AppDatabase;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Builds insert statements for FdsOrder rows and FdsSetting rows. The variant fixed at
@@ -55,12 +55,12 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
      * passing the other type throws ClassCastException.
      */
     @Override
-    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (this.variant) {
             case 0: {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id = order.getId();
-                statement.q(1, id);
+                statement.bindString(1, id);
                 ValueMapper converter = (ValueMapper)this.dao.converter;
                 BigDecimal total = order.getTotal();
                 // the converter must be present even though its methods are static
@@ -69,65 +69,65 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
                 // instead of binding the result directly.
                 Long totalLong = ValueMapper.toLongAmount(total);
                 if (totalLong == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.G(totalLong, 2);
+                    statement.bindLong(2, totalLong);
                 }
-                DateTime createdAtTs = order.getCreatedAt();
+                ZonedDateTime createdAtTs = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
                 // A missing createdAt may convert to null, which takes the branch for index 3.
                 Long createdAtLong = ValueMapper.toLongTimestamp(createdAtTs);
                 if (createdAtLong == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.G(createdAtLong, 3);
+                    statement.bindLong(3, createdAtLong);
                 }
                 String invoiceNumber = order.getInvoiceNumber();
-                statement.q(4, invoiceNumber);
+                statement.bindString(4, invoiceNumber);
                 String platformName = order.getPlatformName();
-                statement.q(5, platformName);
+                statement.bindString(5, platformName);
                 String errorMsg = order.getErrorMsg();
-                statement.q(6, errorMsg);
+                statement.bindString(6, errorMsg);
                 String notes = order.getNotes();
-                statement.q(7, notes);
+                statement.bindString(7, notes);
                 Long platformFeeLong = ValueMapper.toLongAmount(order.getPlatformFee());
                 if (platformFeeLong == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.G(platformFeeLong, 8);
+                    statement.bindLong(8, platformFeeLong);
                 }
                 // Booleans are stored as 1 for true and 0 for false, because the column receives a
                 // long.
                 int cashless = order.isCashless() ? 1 : 0;
-                statement.G(((long)cashless), 9);
+                statement.bindLong(9, ((long)cashless));
                 String status = order.getStatus();
-                statement.q(10, status);
+                statement.bindString(10, status);
                 int cutlery = order.isCutlery() ? 1 : 0;
-                statement.G(((long)cutlery), 11);
-                statement.G(order.getFdsId(), 12);
+                statement.bindLong(11, ((long)cutlery));
+                statement.bindLong(12, order.getFdsId());
                 String createAtText = order.getCreateAtText();
                 // createAtText is the only plain string column in this branch that has an explicit
                 // null branch.
                 if (createAtText == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.q(13, createAtText);
+                    statement.bindString(13, createAtText);
                 }
                 String outletId = order.getOutletId();
-                statement.q(14, outletId);
+                statement.bindString(14, outletId);
                 Long invoicediscountLong = ValueMapper.toLongAmount(order.getInvoiceDiscount());
                 if (invoicediscountLong == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 }
                 else {
-                    statement.G(invoicediscountLong, 15);
+                    statement.bindLong(15, invoicediscountLong);
                 }
                 int deleted = order.isDeleted() ? 1 : 0;
-                statement.G(((long)deleted), 16);
+                statement.bindLong(16, ((long)deleted));
                 return;
             }
             // This branch binds exactly as variant 0 does. Only the REPLACE clause in the SQL
@@ -135,66 +135,66 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
             case 1: {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id1 = order.getId();
-                statement.q(1, id1);
+                statement.bindString(1, id1);
                 ValueMapper converter = (ValueMapper)this.dao.converter;
                 BigDecimal total = order.getTotal();
                 converter.getClass();
                 Long totalLong1 = ValueMapper.toLongAmount(total);
                 if (totalLong1 == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.G(totalLong1, 2);
+                    statement.bindLong(2, totalLong1);
                 }
-                DateTime createdAtTs1 = order.getCreatedAt();
+                ZonedDateTime createdAtTs1 = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
                 Long createdAtLong1 = ValueMapper.toLongTimestamp(createdAtTs1);
                 if (createdAtLong1 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.G(createdAtLong1, 3);
+                    statement.bindLong(3, createdAtLong1);
                 }
                 String invoiceNumber1 = order.getInvoiceNumber();
-                statement.q(4, invoiceNumber1);
+                statement.bindString(4, invoiceNumber1);
                 String platformName1 = order.getPlatformName();
-                statement.q(5, platformName1);
+                statement.bindString(5, platformName1);
                 String errorMsg1 = order.getErrorMsg();
-                statement.q(6, errorMsg1);
+                statement.bindString(6, errorMsg1);
                 String notes1 = order.getNotes();
-                statement.q(7, notes1);
+                statement.bindString(7, notes1);
                 Long platformFeeLong1 = ValueMapper.toLongAmount(order.getPlatformFee());
                 if (platformFeeLong1 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.G(platformFeeLong1, 8);
+                    statement.bindLong(8, platformFeeLong1);
                 }
                 int cashless = order.isCashless() ? 1 : 0;
-                statement.G(((long)cashless), 9);
+                statement.bindLong(9, ((long)cashless));
                 String status1 = order.getStatus();
-                statement.q(10, status1);
+                statement.bindString(10, status1);
                 int cutlery = order.isCutlery() ? 1 : 0;
-                statement.G(((long)cutlery), 11);
-                statement.G(order.getFdsId(), 12);
+                statement.bindLong(11, ((long)cutlery));
+                statement.bindLong(12, order.getFdsId());
                 String createAtText1 = order.getCreateAtText();
                 if (createAtText1 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.q(13, createAtText1);
+                    statement.bindString(13, createAtText1);
                 }
                 String outletId1 = order.getOutletId();
-                statement.q(14, outletId1);
+                statement.bindString(14, outletId1);
                 Long invoicediscountLong1 = ValueMapper.toLongAmount(order.getInvoiceDiscount());
                 if (invoicediscountLong1 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 }
                 else {
-                    statement.G(invoicediscountLong1, 15);
+                    statement.bindLong(15, invoicediscountLong1);
                 }
                 int deleted = order.isDeleted() ? 1 : 0;
-                statement.G(((long)deleted), 16);
+                statement.bindLong(16, ((long)deleted));
                 return;
             }
             // This branch also binds exactly as variant 0 does. Only the IGNORE clause in
@@ -202,66 +202,66 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
             case 2: {
                 FdsOrderEntity order = (FdsOrderEntity)entity;
                 String id2 = order.getId();
-                statement.q(1, id2);
+                statement.bindString(1, id2);
                 ValueMapper converter = (ValueMapper)this.dao.converter;
                 BigDecimal total = order.getTotal();
                 converter.getClass();
                 Long totalLong2 = ValueMapper.toLongAmount(total);
                 if (totalLong2 == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.G(totalLong2, 2);
+                    statement.bindLong(2, totalLong2);
                 }
-                DateTime createdAtTs2 = order.getCreatedAt();
+                ZonedDateTime createdAtTs2 = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
                 Long createdAtLong2 = ValueMapper.toLongTimestamp(createdAtTs2);
                 if (createdAtLong2 == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.G(createdAtLong2, 3);
+                    statement.bindLong(3, createdAtLong2);
                 }
                 String invoiceNumber2 = order.getInvoiceNumber();
-                statement.q(4, invoiceNumber2);
+                statement.bindString(4, invoiceNumber2);
                 String platformName2 = order.getPlatformName();
-                statement.q(5, platformName2);
+                statement.bindString(5, platformName2);
                 String errorMsg2 = order.getErrorMsg();
-                statement.q(6, errorMsg2);
+                statement.bindString(6, errorMsg2);
                 String notes2 = order.getNotes();
-                statement.q(7, notes2);
+                statement.bindString(7, notes2);
                 Long platformFeeLong2 = ValueMapper.toLongAmount(order.getPlatformFee());
                 if (platformFeeLong2 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.G(platformFeeLong2, 8);
+                    statement.bindLong(8, platformFeeLong2);
                 }
                 int cashless = order.isCashless() ? 1 : 0;
-                statement.G(((long)cashless), 9);
+                statement.bindLong(9, ((long)cashless));
                 String status2 = order.getStatus();
-                statement.q(10, status2);
+                statement.bindString(10, status2);
                 int cutlery = order.isCutlery() ? 1 : 0;
-                statement.G(((long)cutlery), 11);
-                statement.G(order.getFdsId(), 12);
+                statement.bindLong(11, ((long)cutlery));
+                statement.bindLong(12, order.getFdsId());
                 String createAtText2 = order.getCreateAtText();
                 if (createAtText2 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.q(13, createAtText2);
+                    statement.bindString(13, createAtText2);
                 }
                 String outletId2 = order.getOutletId();
-                statement.q(14, outletId2);
+                statement.bindString(14, outletId2);
                 Long invoicediscountLong2 = ValueMapper.toLongAmount(order.getInvoiceDiscount());
                 if (invoicediscountLong2 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 }
                 else {
-                    statement.G(invoicediscountLong2, 15);
+                    statement.bindLong(15, invoicediscountLong2);
                 }
                 int deleted = order.isDeleted() ? 1 : 0;
-                statement.G(((long)deleted), 16);
+                statement.bindLong(16, ((long)deleted));
                 return;
             }
             // Every variant other than 0, 1 and 2 lands here. It binds three columns: id, lastTime
@@ -269,20 +269,20 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
             default: {
                 FdsSettingEntity setting = (FdsSettingEntity)entity;
                 String id = setting.getId();
-                statement.q(1, id);
+                statement.bindString(1, id);
                 ValueMapper converter = (ValueMapper)this.dao.converter;
-                DateTime lastTime = setting.getLastTime();
+                ZonedDateTime lastTime = setting.getLastTime();
                 converter.getClass();
                 // lastTime may convert to null, which takes the branch for index 2.
                 Long lastTimeLong = ValueMapper.toLongTimestamp(lastTime);
                 if (lastTimeLong == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.G(lastTimeLong, 2);
+                    statement.bindLong(2, lastTimeLong);
                 }
                 String text = setting.getText();
-                statement.q(3, text);
+                statement.bindString(3, text);
             }
         }
     }

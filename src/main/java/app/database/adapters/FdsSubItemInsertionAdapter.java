@@ -41,7 +41,7 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         int variant = this.variant;
         // The cast happens before the switch, so every variant requires an InvoiceSubItem.
         InvoiceSubItem item = (InvoiceSubItem)entity;
@@ -50,21 +50,21 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
                 // aolItemId and modifierItemId are nullable Long columns, and each one gets a null
                 // branch.
                 if (item.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.G(item.getAolItemId(), 1);
+                    statement.bindLong(1, item.getAolItemId());
                 }
                 String id = item.getId();
-                statement.q(2, id);
+                statement.bindString(2, id);
                 String name = item.getName();
-                statement.q(3, name);
+                statement.bindString(3, name);
                 String notes = item.getNotes();
                 if (notes == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.q(4, notes);
+                    statement.bindString(4, notes);
                 }
                 MediaExtractorHolder holder = this.dao;
                 ValueMapper converter = (ValueMapper)holder.current;
@@ -75,44 +75,44 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
                 // these columns has its own null branch.
                 Long quantityLong = ValueMapper.toLongAmount(quantity);
                 if (quantityLong == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.G(quantityLong, 5);
+                    statement.bindLong(5, quantityLong);
                 }
                 BigDecimal total = item.getTotal();
                 ((ValueMapper)holder.current).getClass();
                 Long totalLong = ValueMapper.toLongAmount(total);
                 if (totalLong == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.G(totalLong, 6);
+                    statement.bindLong(6, totalLong);
                 }
                 Long unitPriceLong = ValueMapper.toLongAmount(item.getUnitPrice());
                 if (unitPriceLong == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 }
                 else {
-                    statement.G(unitPriceLong, 7);
+                    statement.bindLong(7, unitPriceLong);
                 }
                 String invoiceNumber = item.getInvoiceNumber();
-                statement.q(8, invoiceNumber);
+                statement.bindString(8, invoiceNumber);
                 String invoiceId = item.getInvoiceId();
-                statement.q(9, invoiceId);
+                statement.bindString(9, invoiceId);
                 String parentItemId = item.getParentItemId();
-                statement.q(10, parentItemId);
+                statement.bindString(10, parentItemId);
                 String subItemId = item.getSubItemId();
-                statement.q(11, subItemId);
+                statement.bindString(11, subItemId);
                 // asNote is stored as 1 for true and 0 for false.
                 int asNote = item.getAsNote() ? 1 : 0;
-                statement.G(((long)asNote), 12);
+                statement.bindLong(12, ((long)asNote));
                 Long modifierItemId = item.getModifierItemId();
                 if (modifierItemId == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.G(modifierItemId, 13);
+                    statement.bindLong(13, modifierItemId);
                 }
                 return;
             }
@@ -120,21 +120,21 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
             // edits must be mirrored in all three branches.
             case 1: {
                 if (item.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.G(item.getAolItemId(), 1);
+                    statement.bindLong(1, item.getAolItemId());
                 }
                 String id1 = item.getId();
-                statement.q(2, id1);
+                statement.bindString(2, id1);
                 String name1 = item.getName();
-                statement.q(3, name1);
+                statement.bindString(3, name1);
                 String notes1 = item.getNotes();
                 if (notes1 == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.q(4, notes1);
+                    statement.bindString(4, notes1);
                 }
                 MediaExtractorHolder holder = this.dao;
                 ValueMapper converter = (ValueMapper)holder.current;
@@ -142,43 +142,43 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
                 converter.getClass();
                 Long quantityLong1 = ValueMapper.toLongAmount(quantity);
                 if (quantityLong1 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.G(quantityLong1, 5);
+                    statement.bindLong(5, quantityLong1);
                 }
                 BigDecimal total = item.getTotal();
                 ((ValueMapper)holder.current).getClass();
                 Long totalLong1 = ValueMapper.toLongAmount(total);
                 if (totalLong1 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.G(totalLong1, 6);
+                    statement.bindLong(6, totalLong1);
                 }
                 Long unitPriceLong1 = ValueMapper.toLongAmount(item.getUnitPrice());
                 if (unitPriceLong1 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 }
                 else {
-                    statement.G(unitPriceLong1, 7);
+                    statement.bindLong(7, unitPriceLong1);
                 }
                 String invoiceNumber1 = item.getInvoiceNumber();
-                statement.q(8, invoiceNumber1);
+                statement.bindString(8, invoiceNumber1);
                 String invoiceId1 = item.getInvoiceId();
-                statement.q(9, invoiceId1);
+                statement.bindString(9, invoiceId1);
                 String parentItemId1 = item.getParentItemId();
-                statement.q(10, parentItemId1);
+                statement.bindString(10, parentItemId1);
                 String subItemId1 = item.getSubItemId();
-                statement.q(11, subItemId1);
+                statement.bindString(11, subItemId1);
                 int asNote = item.getAsNote() ? 1 : 0;
-                statement.G(((long)asNote), 12);
+                statement.bindLong(12, ((long)asNote));
                 Long modifierItemId1 = item.getModifierItemId();
                 if (modifierItemId1 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.G(modifierItemId1, 13);
+                    statement.bindLong(13, modifierItemId1);
                 }
                 return;
             }
@@ -186,21 +186,21 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
             // statement.
             default: {
                 if (item.getAolItemId() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.G(item.getAolItemId(), 1);
+                    statement.bindLong(1, item.getAolItemId());
                 }
                 String id2 = item.getId();
-                statement.q(2, id2);
+                statement.bindString(2, id2);
                 String name2 = item.getName();
-                statement.q(3, name2);
+                statement.bindString(3, name2);
                 String notes2 = item.getNotes();
                 if (notes2 == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.q(4, notes2);
+                    statement.bindString(4, notes2);
                 }
                 MediaExtractorHolder holder = this.dao;
                 ValueMapper converter = (ValueMapper)holder.current;
@@ -208,43 +208,43 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
                 converter.getClass();
                 Long quantityLong2 = ValueMapper.toLongAmount(quantity);
                 if (quantityLong2 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.G(quantityLong2, 5);
+                    statement.bindLong(5, quantityLong2);
                 }
                 BigDecimal total = item.getTotal();
                 ((ValueMapper)holder.current).getClass();
                 Long totalLong2 = ValueMapper.toLongAmount(total);
                 if (totalLong2 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.G(totalLong2, 6);
+                    statement.bindLong(6, totalLong2);
                 }
                 Long unitPriceLong2 = ValueMapper.toLongAmount(item.getUnitPrice());
                 if (unitPriceLong2 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 }
                 else {
-                    statement.G(unitPriceLong2, 7);
+                    statement.bindLong(7, unitPriceLong2);
                 }
                 String invoiceNumber2 = item.getInvoiceNumber();
-                statement.q(8, invoiceNumber2);
+                statement.bindString(8, invoiceNumber2);
                 String invoiceId2 = item.getInvoiceId();
-                statement.q(9, invoiceId2);
+                statement.bindString(9, invoiceId2);
                 String parentItemId2 = item.getParentItemId();
-                statement.q(10, parentItemId2);
+                statement.bindString(10, parentItemId2);
                 String subItemId2 = item.getSubItemId();
-                statement.q(11, subItemId2);
+                statement.bindString(11, subItemId2);
                 int asNote = item.getAsNote() ? 1 : 0;
-                statement.G(((long)asNote), 12);
+                statement.bindLong(12, ((long)asNote));
                 Long modifierItemId2 = item.getModifierItemId();
                 if (modifierItemId2 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.G(modifierItemId2, 13);
+                    statement.bindLong(13, modifierItemId2);
                 }
             }
         }

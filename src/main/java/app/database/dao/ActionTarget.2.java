@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
     // Each field is shared by several roles of this class; its type depends on the method reading it.
@@ -34,12 +35,11 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
      */
     public ArrayList listModifierGroups(long salesProductId) {
         AmountConverter converter = (AmountConverter) this.converter;
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(1,
-                "\n        SELECT\n        ItemGroup.itemGroupId,\n        ItemGroup.itemGroupUnitId,\n        ItemGroup.itemGroupSeq,\n        ItemGroup.itemGroupQuantity,\n        Item.allowUniqueSerialNumber,\n        Item.allowProductionNumber,\n        ItemGroup.itemGroupItemId,\n        Item.itemType,\n        Unit.unitName,\n        ItemGroup.itemGroupUnitId AS unitId,\n        Item.itemNo AS itemGroupItemNo,\n        Item.itemUpcNo AS itemGroupUpcNo,\n        Item.itemCategoryId AS itemGroupCategoryId,\n        CASE ItemGroup.suffix\n            WHEN 0 THEN ItemGroup.itemGroupDetailName\n            ELSE (ItemGroup.itemGroupDetailName || ' ' || '#' || ItemGroup.suffix)\n        END AS itemGroupDetailName,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        CASE ItemGroup.itemGroupUnitId\n            WHEN ItemGroup.itemUnit2Id\n                THEN ItemGroup.itemRatio2\n            WHEN ItemGroup.itemUnit3Id\n                THEN ItemGroup.itemRatio3\n            WHEN ItemGroup.itemUnit4Id\n                THEN ItemGroup.itemRatio4\n            WHEN ItemGroup.itemUnit5Id\n                THEN ItemGroup.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        Item.minOptionModifier,\n        Item.maxOptionModifier,\n        Item.additionalCost,\n        ItemGroup.suffix,\n        SalesProductGroup.itemGroupId AS parentItemGroupId,\n        NULL AS itemSubGroupId,\n        SalesProductSubGroup.itemSubGroupId AS ownerItemSubGroupId\n        FROM SalesProductSubGroup\n        INNER JOIN SalesProductGroup\n            ON SalesProductGroup.salesProductGroupId = SalesProductSubGroup.salesProductGroupId\n        INNER JOIN ItemGroup\n            ON ItemGroup.itemGroupMasterItemId = SalesProductSubGroup.salesProductSubGroupItemId\n        INNER JOIN Item ON Item.itemId = ItemGroup.itemGroupItemId\n        LEFT JOIN Unit ON Unit.unitId = ItemGroup.itemGroupUnitId\n        WHERE SalesProductSubGroup.salesProductId = ?\n        AND Item.itemType = 'MODIFIER'\n        ORDER BY SalesProductGroup.salesProductGroupId ASC,\n            SalesProductSubGroup.salesProductSubGroupId ASC,\n            Item.additionalCost ASC,\n            upper(ItemGroup.itemGroupDetailName) ASC,\n            ItemGroup.suffix ASC\n    ");
-        query.G(salesProductId, 1);
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n        ItemGroup.itemGroupId,\n        ItemGroup.itemGroupUnitId,\n        ItemGroup.itemGroupSeq,\n        ItemGroup.itemGroupQuantity,\n        Item.allowUniqueSerialNumber,\n        Item.allowProductionNumber,\n        ItemGroup.itemGroupItemId,\n        Item.itemType,\n        Unit.unitName,\n        ItemGroup.itemGroupUnitId AS unitId,\n        Item.itemNo AS itemGroupItemNo,\n        Item.itemUpcNo AS itemGroupUpcNo,\n        Item.itemCategoryId AS itemGroupCategoryId,\n        CASE ItemGroup.suffix\n            WHEN 0 THEN ItemGroup.itemGroupDetailName\n            ELSE (ItemGroup.itemGroupDetailName || ' ' || '#' || ItemGroup.suffix)\n        END AS itemGroupDetailName,\n        SalesProductGroup.itemPrintDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        CASE ItemGroup.itemGroupUnitId\n            WHEN ItemGroup.itemUnit2Id\n                THEN ItemGroup.itemRatio2\n            WHEN ItemGroup.itemUnit3Id\n                THEN ItemGroup.itemRatio3\n            WHEN ItemGroup.itemUnit4Id\n                THEN ItemGroup.itemRatio4\n            WHEN ItemGroup.itemUnit5Id\n                THEN ItemGroup.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio,\n        Item.minOptionModifier,\n        Item.maxOptionModifier,\n        Item.additionalCost,\n        ItemGroup.suffix,\n        SalesProductGroup.itemGroupId AS parentItemGroupId,\n        NULL AS itemSubGroupId,\n        SalesProductSubGroup.itemSubGroupId AS ownerItemSubGroupId\n        FROM SalesProductSubGroup\n        INNER JOIN SalesProductGroup\n            ON SalesProductGroup.salesProductGroupId = SalesProductSubGroup.salesProductGroupId\n        INNER JOIN ItemGroup\n            ON ItemGroup.itemGroupMasterItemId = SalesProductSubGroup.salesProductSubGroupItemId\n        INNER JOIN Item ON Item.itemId = ItemGroup.itemGroupItemId\n        LEFT JOIN Unit ON Unit.unitId = ItemGroup.itemGroupUnitId\n        WHERE SalesProductSubGroup.salesProductId = ?\n        AND Item.itemType = 'MODIFIER'\n        ORDER BY SalesProductGroup.salesProductGroupId ASC,\n            SalesProductSubGroup.salesProductSubGroupId ASC,\n            Item.additionalCost ASC,\n            upper(ItemGroup.itemGroupDetailName) ASC,\n            ItemGroup.suffix ASC\n    ", 1);
+        query.bindLong(1, salesProductId);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(db, query, false);
         ArrayList list;
         try {
@@ -104,7 +104,7 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return list;
     }
@@ -196,30 +196,30 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
      * Fills itemsById in place for the rows found. Ids with no Item row keep whatever value they
      * had.
      */
-    public void loadItemsByIds(z.j_2 itemsById) {
+    public void loadItemsByIds(androidx.collection.LongSparseArray itemsById) {
         AmountConverter converter = (AmountConverter) this.converter;
         // An empty key set returns without touching the database.
-        if (itemsById.h()) {
+        if (itemsById.isEmpty()) {
             return;
         }
         // Above 999 keys, the work goes to cn.f.U with handler 7 instead of a single IN query
         // built here.
-        if (itemsById.l() > 999) {
+        if (itemsById.size() > 999) {
             cn.f.U(itemsById, false, new EntityActionHandler(this, 7));
             return;
         }
         StringBuilder builder = QueryStrings.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(itemsById, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         // Bound arguments start at 1 because SQLite parameters are 1-based. bindKey returns the
         // next index to use.
         int argIndex = 1;
-        for (int index = 0; index < itemsById.l(); index++) {
+        for (int index = 0; index < itemsById.size(); index++) {
             argIndex = StringBuilderHelper.bindKey(itemsById, index, query, argIndex, argIndex, 1);
         }
-        Cursor cursor = qr.a_2.j0((l2.t_2) database, query, false);
+        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, query, false);
         try {
             int keyIndex = cm.p_2.E(cursor, "itemId");
             // If there is no itemId column, nothing is read; finally still closes the cursor.
@@ -228,7 +228,7 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
             }
             while (cursor.moveToNext()) {
                 long key = cursor.getLong(keyIndex);
-                if (itemsById.d(key)) {
+                if (itemsById.containsKey(key)) {
                     // itemId is selected first, so index 0 and keyIndex read the same column. All
                     // other reads use fixed positions and must follow the SELECT list if it
                     // changes.
@@ -317,7 +317,7 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     boolean isParentModifier = cursor.getInt(44) != 0;
-                    itemsById.j(key, new ItemEntity(itemId, itemNo, itemUpcNo, itemName, itemCategoryId,
+                    itemsById.put(key, new ItemEntity(itemId, itemNo, itemUpcNo, itemName, itemCategoryId,
                             itemCategoryName, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4,
                             itemDefPrice5, itemUnit1Id, itemUnit2Id, itemUnit3Id, itemUnit4Id, itemUnit5Id, itemRatio2,
                             itemRatio3, itemRatio4, itemRatio5, itemDefDiscount, itemHasPpn, itemPpnRate, itemTaxId,
@@ -337,25 +337,25 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
      * Uses the same batching as loadItemsByIds, but stores only the additionalCost flag for each
      * itemId.
      */
-    public void loadAdditionalCostFlags(z.j_2 flagsById) {
-        if (flagsById.h()) {
+    public void loadAdditionalCostFlags(androidx.collection.LongSparseArray flagsById) {
+        if (flagsById.isEmpty()) {
             return;
         }
         // Above 999 keys, the work goes to cn.f.U with handler 8 instead of being done here.
-        if (flagsById.l() > 999) {
+        if (flagsById.size() > 999) {
             cn.f.U(flagsById, false, new EntityActionHandler(this, 8));
             return;
         }
         StringBuilder builder = QueryStrings.newBuilder("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(flagsById, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
-        for (int index = 0; index < flagsById.l(); index++) {
+        for (int index = 0; index < flagsById.size(); index++) {
             argIndex = StringBuilderHelper.bindKey(flagsById, index, query, argIndex, argIndex, 1);
         }
-        Cursor cursor = qr.a_2.j0((l2.t_2) database, query, false);
+        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, query, false);
         try {
             int keyIndex = cm.p_2.E(cursor, "itemId");
             if (keyIndex == -1) {
@@ -363,7 +363,7 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
             }
             while (cursor.moveToNext()) {
                 long key = cursor.getLong(keyIndex);
-                if (flagsById.d(key)) {
+                if (flagsById.containsKey(key)) {
                     Boolean additionalCost = null;
                     Integer value;
                     if (cursor.isNull(0)) {
@@ -375,7 +375,7 @@ public final class ActionTarget implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
                     if (value != null) {
                         additionalCost = value.intValue() != 0;
                     }
-                    flagsById.j(key, additionalCost);
+                    flagsById.put(key, additionalCost);
                 }
             }
         } finally {

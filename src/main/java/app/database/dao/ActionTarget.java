@@ -19,6 +19,7 @@ import sales.SalesTypeEntry;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /*
  * Queries for wholesale discounts and prices, sales types, taxes, modifier groups and product prices.
@@ -61,41 +62,41 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
                 + "            welveRoUnit DESC \n"
                 + "            LIMIT 1 \n"
                 + "            ";
-        final l2.z_2 _statement = app.database.room.D_2.a(5, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
         int _argIndex = 1;
-        _statement.G(itemId, _argIndex);
+        _statement.bindLong(_argIndex, itemId);
         _argIndex = 2;
-        _statement.G(catId, _argIndex);
+        _statement.bindLong(_argIndex, catId);
         _argIndex = 3;
         // The date is compared in its stored Long form, so the column and the bound value must use
         // the same conversion.
         final Long _tmp = DbConverters.txKeyToId(date);
         if (_tmp == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(_tmp, _argIndex);
+            _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 4;
         // minimumQuantity is read back through toDecimalAmount. The bound qty goes through
         // toLongAmount, so both sides of the > are compared in the same stored scale.
         final Long _tmp_1 = DbConverters.toLongAmount(qty);
         if (_tmp_1 == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(_tmp_1, _argIndex);
+            _statement.bindLong(_argIndex, _tmp_1);
         }
         _argIndex = 5;
         // Because the SQL uses "is ?", a null unitId matches only unit-less rows here. A value
         // matches that unit or a unit-less row.
         if (unitId == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(unitId, _argIndex);
+            _statement.bindLong(_argIndex, unitId);
         }
-        ((l2.t_2) database).b();
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
         // The cursor and statement are released in the finally block below, including when a row
         // throws during mapping.
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             // Columns are found by name because the query uses SELECT *, so their positions follow
             // the table definition.
@@ -183,7 +184,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -226,35 +227,35 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
                 + "            dalroVanCreateDate DESC\n"
                 + "            LIMIT 1 \n"
                 + "        ";
-        final l2.z_2 _statement = app.database.room.D_2.a(5, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
         int _argIndex = 1;
-        _statement.G(itemId, _argIndex);
+        _statement.bindLong(_argIndex, itemId);
         _argIndex = 2;
-        _statement.G(catId, _argIndex);
+        _statement.bindLong(_argIndex, catId);
         _argIndex = 3;
         // The converter rules are the same as in findWholeSalesDiscount. A null date or quantity
         // means no row can match.
         final Long _tmp = DbConverters.txKeyToId(date);
         if (_tmp == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(_tmp, _argIndex);
+            _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 4;
         final Long _tmp_1 = DbConverters.toLongAmount(qty);
         if (_tmp_1 == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(_tmp_1, _argIndex);
+            _statement.bindLong(_argIndex, _tmp_1);
         }
         _argIndex = 5;
         if (unitId == null) {
-            _statement.z(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.G(unitId, _argIndex);
+            _statement.bindLong(_argIndex, unitId);
         }
-        ((l2.t_2) database).b();
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             final WholeSalesPriceModel _result;
             if (_cursor.moveToFirst()) {
@@ -318,7 +319,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -355,11 +356,11 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
                 + "        LEFT JOIN Tax on serviceChargeTaxId = Tax.id\n"
                 + "        where deleted=0 and SalesType.id = ? order by seq asc\n"
                 + "        ";
-        final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.G(id, _argIndex);
-        ((l2.t_2) database).b();
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        _statement.bindLong(_argIndex, id);
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             // These fixed positions mirror the SELECT list order exactly: 0 is deleted, 19 is
             // customerId. Adding or moving a column requires renumbering all of them.
@@ -515,7 +516,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -525,11 +526,11 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
      */
     public TaxEntity findTaxById(final long id) {
         final String _sql = "SELECT * FROM Tax WHERE id = ?";
-        final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.G(id, _argIndex);
-        ((l2.t_2) database).b();
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        _statement.bindLong(_argIndex, id);
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
             final int _cursorIndexOfDescription = cm.p_2.F(_cursor, "description");
@@ -563,7 +564,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -635,11 +636,11 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
                 + "            upper(ItemGroup.itemGroupDetailName) ASC,\n"
                 + "            ItemGroup.suffix ASC\n"
                 + "    ";
-        final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.G(itemIdSalesProduct, _argIndex);
-        ((l2.t_2) database).b();
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        _statement.bindLong(_argIndex, itemIdSalesProduct);
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             // Position 1, ItemGroup.itemGroupUnitId, is never read. The unit comes from its alias
             // unitId at position 9. Keep every index equal to its column's place in the SELECT
@@ -825,7 +826,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -835,18 +836,18 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
      */
     public long insert(final Object entity) {
         final SalesProductEntity salesProduct = (SalesProductEntity) entity;
-        final l2.t_2 _db = (l2.t_2) database;
-        _db.b();
-        _db.c();
+        final androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
+        _db.beginTransaction();
         try {
             // The returned id is produced only if the insert returns normally. An exception skips
             // the rest of the try and goes straight to the finally block.
             final long _result = ((SalesProductInsertAdapter) insertDao).insert(salesProduct);
-            _db.r();
+            _db.setTransactionSuccessful();
             return _result;
         } finally {
             // This sits in finally, so it runs whether the insert succeeds or throws.
-            _db.m();
+            _db.endTransaction();
         }
     }
 
@@ -876,15 +877,15 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
                 + "             LEFT JOIN Price ON Price.priceItemId = SalesProduct.salesProductItemId\n"
                 + "             WHERE salesProductItemId = ? AND Price.priceCatId = ? AND salesProductId=?\n"
                 + "    ";
-        final l2.z_2 _statement = app.database.room.D_2.a(3, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
-        _statement.G(itemId, _argIndex);
+        _statement.bindLong(_argIndex, itemId);
         _argIndex = 2;
-        _statement.G(priceCategory, _argIndex);
+        _statement.bindLong(_argIndex, priceCategory);
         _argIndex = 3;
-        _statement.G(salesProductId, _argIndex);
-        ((l2.t_2) database).b();
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        _statement.bindLong(_argIndex, salesProductId);
+        ((androidx.room.RoomDatabase) database).assertNotSuspendingTransaction();
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             final BigDecimal _result;
             // If several Price rows share the item and category, only the first one read is used.
@@ -909,7 +910,7 @@ public final class ActionTarget implements SalesDao, DependencyContainer, Closea
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 }

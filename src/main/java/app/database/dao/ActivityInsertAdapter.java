@@ -36,7 +36,7 @@ public final class ActivityInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 stmt, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
         int mode = this.mode;
         ActivityEntity value = (ActivityEntity) obj;
         // All three branches bind the same values at the same indices, 1 to 11, because only the
@@ -44,19 +44,19 @@ public final class ActivityInsertAdapter extends l2.i_2 {
         // all three statements.
         switch (mode) {
             case 0: {
-                stmt.G(value.getActivityId(), 1);
+                stmt.bindLong(1, value.getActivityId());
                 Long invoiceId = value.getActivityInvoiceId();
                 if (invoiceId == null) {
-                    stmt.z(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.G(invoiceId, 2);
+                    stmt.bindLong(2, invoiceId);
                 }
                 // A date that converts to null is bound as SQL NULL.
                 Long dateTime = ValueMapper.fromDateTime(value.getActivityDateTime());
                 if (dateTime == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(dateTime, 3);
+                    stmt.bindLong(3, dateTime);
                 }
                 NotificationType eventCode = value.getActivityOperation();
                 // The operation is stored by its enum constant name, so renaming a constant
@@ -64,77 +64,77 @@ public final class ActivityInsertAdapter extends l2.i_2 {
                 stmt.q(4, eventCode.name());
                 stmt.q(5, value.getActivityDescription());
                 stmt.q(6, value.getActivityNote());
-                stmt.G(value.getActivityEmployeeId(), 7);
+                stmt.bindLong(7, value.getActivityEmployeeId());
                 stmt.q(8, value.getActivityEmployeeNumber());
                 stmt.q(9, value.getActivityEmployeeName());
                 // The shift id is optional and is bound as NULL when absent.
                 Long shiftId = value.getActivityShiftId();
                 if (shiftId == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(shiftId, 10);
+                    stmt.bindLong(10, shiftId);
                 }
-                stmt.G(value.getActivitySessionId(), 11);
+                stmt.bindLong(11, value.getActivitySessionId());
                 return;
             }
             case 1: {
-                stmt.G(value.getActivityId(), 1);
+                stmt.bindLong(1, value.getActivityId());
                 Long invoiceId2 = value.getActivityInvoiceId();
                 if (invoiceId2 == null) {
-                    stmt.z(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.G(invoiceId2, 2);
+                    stmt.bindLong(2, invoiceId2);
                 }
                 Long dateTime2 = ValueMapper.fromDateTime(value.getActivityDateTime());
                 if (dateTime2 == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(dateTime2, 3);
+                    stmt.bindLong(3, dateTime2);
                 }
                 NotificationType eventCode2 = value.getActivityOperation();
                 stmt.q(4, eventCode2.name());
                 stmt.q(5, value.getActivityDescription());
                 stmt.q(6, value.getActivityNote());
-                stmt.G(value.getActivityEmployeeId(), 7);
+                stmt.bindLong(7, value.getActivityEmployeeId());
                 stmt.q(8, value.getActivityEmployeeNumber());
                 stmt.q(9, value.getActivityEmployeeName());
                 Long shiftId2 = value.getActivityShiftId();
                 if (shiftId2 == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(shiftId2, 10);
+                    stmt.bindLong(10, shiftId2);
                 }
-                stmt.G(value.getActivitySessionId(), 11);
+                stmt.bindLong(11, value.getActivitySessionId());
                 return;
             }
             default: {
-                stmt.G(value.getActivityId(), 1);
+                stmt.bindLong(1, value.getActivityId());
                 Long invoiceId3 = value.getActivityInvoiceId();
                 if (invoiceId3 == null) {
-                    stmt.z(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.G(invoiceId3, 2);
+                    stmt.bindLong(2, invoiceId3);
                 }
                 Long dateTime3 = ValueMapper.fromDateTime(value.getActivityDateTime());
                 if (dateTime3 == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(dateTime3, 3);
+                    stmt.bindLong(3, dateTime3);
                 }
                 NotificationType eventCode3 = value.getActivityOperation();
                 stmt.q(4, eventCode3.name());
                 stmt.q(5, value.getActivityDescription());
                 stmt.q(6, value.getActivityNote());
-                stmt.G(value.getActivityEmployeeId(), 7);
+                stmt.bindLong(7, value.getActivityEmployeeId());
                 stmt.q(8, value.getActivityEmployeeNumber());
                 stmt.q(9, value.getActivityEmployeeName());
                 Long shiftId3 = value.getActivityShiftId();
                 if (shiftId3 == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(shiftId3, 10);
+                    stmt.bindLong(10, shiftId3);
                 }
-                stmt.G(value.getActivitySessionId(), 11);
+                stmt.bindLong(11, value.getActivitySessionId());
                 return;
             }
         }

@@ -13,13 +13,11 @@ import com.velsalia.mobile.database.AppDatabase;
 import app.media.TaggedDelegate;
 import app.entity.AdjCatEntity;
 import errors.ErrorHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.AccessibilityDelegate;
 import app.database.query.SideSheetEdgeHelper;
 import registry.SubscriptionRegistry;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SharedStatement;
 import subscription.Listener;
@@ -31,6 +29,7 @@ import app.wrapper.TaggedWrapper;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The meaning of the fields depends on the constructor: database DAO, paging state pair,
@@ -63,12 +62,12 @@ public final class AdjCatDao implements CacheMarker, ErrorHandler {
      * Reads only the first matching row and returns null when none match.
      */
     public AdjCatEntity getAdjCatById(long adjCatId) {
-        final TreeMap treeMap = SqlStatement.pool;
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
         final String query = "SELECT * FROM AdjCat WHERE adjCatId = ?";
-        final SqlStatement statement = StatementFactory.obtain(1, query);
-        statement.bindLong(adjCatId, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
+        statement.bindLong(1, adjCatId);
         final RoomDatabase roomDatabase = (RoomDatabase) this.database;
-        roomDatabase.checkNotMainThread();
+        roomDatabase.assertNotMainThread();
         final Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
         try {
             final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "adjCatId");

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor stores different types in the three fields, and each method casts them to the
@@ -38,24 +39,24 @@ public final class ApiCallReporter implements DaoComponent, ErrorHandler {
     }
 
     public final void deleteAreasNotIn(ArrayList<Long> arrayList) {
-        l2.t_2 roomDatabase = (l2.t_2) this.database;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.database;
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "DELETE FROM tablearea where  tableAreaId NOT IN (");
         // One placeholder is added per id, and ids are bound in list order from index 1. Both
         // steps read the same list, so it must not change between them.
         UiHelpers.appendPlaceholders(arrayList.size(), newBuilderWith);
         newBuilderWith.append(")");
-        androidx.sqlite.db.framework.h_2 compileStatement = roomDatabase.e(newBuilderWith.toString());
+        androidx.sqlite.db.SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
         int i = 1;
         Iterator<Long> it = arrayList.iterator();
         while (it.hasNext()) {
             i = CommonUtils.bindLongArg(it.next(), compileStatement, i, i, 1);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
-            roomDatabase.r();
+            compileStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -114,9 +115,9 @@ public final class ApiCallReporter implements DaoComponent, ErrorHandler {
     }
 
     public ApiCallReporter(ClientHolder service, SessionCleaner serverModule, BusinessTypePref pref) {
-        Su.k_2.f(service, "service");
-        Su.k_2.f(serverModule, "serverModule");
-        Su.k_2.f(pref, "pref");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(pref, "pref");
         this.database = service;
         this.client = serverModule;
         this.lastRequestTime = pref;

@@ -3,10 +3,9 @@ package app.database.dao;
 import android.database.Cursor;
 
 import collections.IterableUtils;
-import collections.ListUtils;
 import collections.MapUtils;
 import app.converters.ValueMapper;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.itemgroup2.ProductNumberEditor;
 import editor.ProductNumberUpdate;
 import app.entity.AppSettingEntity;
@@ -17,9 +16,7 @@ import model.ProductNumberGroup;
 import module.FactoryModule;
 import app.database.query.SideSheetEdgeHelper;
 import repository.ProductNumberRepository;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.shift.detail2.AppSettingKey;
 import sql.StatementHolder;
 
@@ -37,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class serves two roles, chosen by the constructor. The AppDatabase constructor makes it a
@@ -73,7 +72,7 @@ public final class AppSettingDao implements CacheMarker {
                 included.add(group);
             }
         }
-        ArrayList all = ListUtils.plus(groups, included);
+        ArrayList all = (ArrayList) CollectionsKt.plus(groups, included);
         int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(all, 10));
         // Capacity is never below 16.
         int size = capacity < 16 ? 16 : capacity;
@@ -122,8 +121,8 @@ public final class AppSettingDao implements CacheMarker {
      * takes the insert path on null, so a row holding NULL is not updated.
      */
     public String getSettingValue(AppSettingKey key) {
-        TreeMap pool = SqlStatement.pool;
-        SqlStatement statement = StatementFactory.acquire(1, "SELECT value FROM AppSetting WHERE id = ?");
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT value FROM AppSetting WHERE id = ?", 1);
         statement.bindString(1, key.name());
         RoomDatabase roomDatabase = (RoomDatabase) source;
         roomDatabase.assertNotMainThread();

@@ -6,7 +6,7 @@ import app.entity.AppSettingEntity;
 import app.shift.detail2.AppSettingKey;
 import com.velsalia.mobile.database.AppDatabase;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts AppSetting rows. The variant picks only how a conflicting row is handled; the bound
@@ -44,7 +44,7 @@ public final class AppSettingInsertAdapter extends EntityInserter {
      * All three branches bind the same two values; only the query text differs.
      */
     @Override // app.database.room.EntityInserter
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.variant) {
             case 0:
                 AppSettingEntity appSettingEntity = (AppSettingEntity) entity;
@@ -53,24 +53,24 @@ public final class AppSettingInsertAdapter extends EntityInserter {
                 // Makes a missing or wrong-typed mapper throw before the key is converted, even
                 // though enumToName is static.
                 valueMapper.getClass();
-                statement.q(1, ValueMapper.enumToName(id));
-                statement.q(2, appSettingEntity.getValue());
+                statement.bindString(1, ValueMapper.enumToName(id));
+                statement.bindString(2, appSettingEntity.getValue());
                 return;
             case 1:
                 AppSettingEntity appSettingEntity2 = (AppSettingEntity) entity;
                 ValueMapper valueMapper2 = (ValueMapper) this.store.scope;
                 AppSettingKey id2 = appSettingEntity2.getId();
                 valueMapper2.getClass();
-                statement.q(1, ValueMapper.enumToName(id2));
-                statement.q(2, appSettingEntity2.getValue());
+                statement.bindString(1, ValueMapper.enumToName(id2));
+                statement.bindString(2, appSettingEntity2.getValue());
                 return;
             default:
                 AppSettingEntity appSettingEntity3 = (AppSettingEntity) entity;
                 ValueMapper valueMapper3 = (ValueMapper) this.store.scope;
                 AppSettingKey id3 = appSettingEntity3.getId();
                 valueMapper3.getClass();
-                statement.q(1, ValueMapper.enumToName(id3));
-                statement.q(2, appSettingEntity3.getValue());
+                statement.bindString(1, ValueMapper.enumToName(id3));
+                statement.bindString(2, appSettingEntity3.getValue());
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.converters.ValueMapper;
 import app.entity.AppSettingEntity;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.database.room.EntityInserter;
 
@@ -33,21 +33,21 @@ public final class AppSettingModifyAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 h_2Var, Object obj) {
+    public final void bind(SupportSQLiteStatement h_2Var, Object obj) {
         switch (kind) {
             case 0:
                 ((ValueMapper) this.owner.scope).getClass();
-                h_2Var.q(1, ValueMapper.enumToName(((AppSettingEntity) obj).getId()));
+                h_2Var.bindString(1, ValueMapper.enumToName(((AppSettingEntity) obj).getId()));
                 return;
             default:
                 AppSettingEntity entity = (AppSettingEntity) obj;
                 ((ValueMapper) this.owner.scope).getClass();
-                h_2Var.q(1, ValueMapper.enumToName(entity.getId()));
-                h_2Var.q(2, entity.getValue());
+                h_2Var.bindString(1, ValueMapper.enumToName(entity.getId()));
+                h_2Var.bindString(2, entity.getValue());
                 ((ValueMapper) this.owner.scope).getClass();
                 // Position 3 fills the WHERE clause. It must use the same conversion as position
                 // 1, or the update would change the key.
-                h_2Var.q(3, ValueMapper.enumToName(entity.getId()));
+                h_2Var.bindString(3, ValueMapper.enumToName(entity.getId()));
                 return;
         }
     }

@@ -2,16 +2,13 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import app.banner2.BannerEntity;
 import app.collection.LongKeyMap;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.room.BaseDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
 import app.dispatch3.SharedStatement;
@@ -33,6 +30,7 @@ import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicMarkableReference;
+import androidx.room.RoomSQLiteQuery;
 
 // The fields are shared by three unrelated setups; what each holds depends on the constructor used.
 public final class BannerDisplayState implements CacheMarker {
@@ -51,18 +49,18 @@ public final class BannerDisplayState implements CacheMarker {
      */
     public BannerDisplayState() {
         DateRange date = DateRange.TODAY;
-        M_2 m2 = M_2.L;
-        this.period = p_2.Q(date, m2);
-        this.loader = p_2.E(new DateRangeAction(this, 3));
+        SnapshotMutationPolicy m2 = SnapshotStateKt.structuralEqualityPolicy();
+        this.period = SnapshotStateKt.mutableStateOf(date, m2);
+        this.loader = SnapshotStateKt.derivedStateOf(new DateRangeAction(this, 3));
 
-        this.startDate = p_2.Q(CalendarDate.now(), m2);
-        this.endDate = p_2.Q(CalendarDate.now(), m2);
+        this.startDate = SnapshotStateKt.mutableStateOf(CalendarDate.now(), m2);
+        this.endDate = SnapshotStateKt.mutableStateOf(CalendarDate.now(), m2);
 
         Boolean bool = Boolean.FALSE;
-        this.isLoading = p_2.Q(bool, m2);
-        this.isRefreshing = p_2.Q(bool, m2);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, m2);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(bool, m2);
 
-        this.retryState = p_2.E(new DateRangeAction(this, 4));
+        this.retryState = SnapshotStateKt.derivedStateOf(new DateRangeAction(this, 4));
     }
 
     /**
@@ -91,8 +89,8 @@ public final class BannerDisplayState implements CacheMarker {
         // keyCount is the number of placeholders appended and sizes the acquired statement.
         int keyCount = StringBuilderHelper.appendPlaceholders(banners, query, ")");
         String sql = query.toString();
-        TreeMap map = SqlStatement.POOL;
-        SqlStatement statement = StatementFactory.acquire(keyCount, sql);
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, keyCount);
 
         // SQL parameters are numbered from 1; each bindKey call returns the next free index.
         int bindIndex = 1;
@@ -128,35 +126,35 @@ public final class BannerDisplayState implements CacheMarker {
     }
 
     public DateRange getPeriod() {
-        return (DateRange) ((Z_2) this.period).getValue();
+        return (DateRange) ((MutableState) this.period).getValue();
     }
 
     public CalendarDate getEndDate() {
-        return (CalendarDate) ((Z_2) this.endDate).getValue();
+        return (CalendarDate) ((MutableState) this.endDate).getValue();
     }
 
     public CalendarDate getStartDate() {
-        return (CalendarDate) ((Z_2) this.startDate).getValue();
+        return (CalendarDate) ((MutableState) this.startDate).getValue();
     }
 
     public void setPeriod(DateRange date) {
-        ((Z_2) this.period).setValue(date);
+        ((MutableState) this.period).setValue(date);
     }
 
     public void setRefreshing(boolean refreshing) {
-        ((Z_2) this.isRefreshing).setValue(Boolean.valueOf(refreshing));
+        ((MutableState) this.isRefreshing).setValue(Boolean.valueOf(refreshing));
     }
 
     public void setLoading(boolean loading) {
-        ((Z_2) this.isLoading).setValue(Boolean.valueOf(loading));
+        ((MutableState) this.isLoading).setValue(Boolean.valueOf(loading));
     }
 
     public void setEndDate(CalendarDate date) {
-        ((Z_2) this.endDate).setValue(date);
+        ((MutableState) this.endDate).setValue(date);
     }
 
     public void setStartDate(CalendarDate date) {
-        ((Z_2) this.startDate).setValue(date);
+        ((MutableState) this.startDate).setValue(date);
     }
 
     public BannerDisplayState(AppDatabase db) {

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.AppDatabase;
@@ -55,14 +55,14 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissR
      * and a null result is stored as NULL.
      */
     @Override
-    public final void bind(h_2 stmt,
+    public final void bind(SupportSQLiteStatement stmt,
             BlissRedeemInvoiceEntity value) {
         switch (conflictStrategy) {
 
         case 0: {
-            stmt.G(value.getBlissRedeemInboxId(), 1);
-            stmt.G(value.getSalesInvoiceId(), 2);
-            stmt.G(value.getBlissMemberId(), 3);
+            stmt.bindLong(1, value.getBlissRedeemInboxId());
+            stmt.bindLong(2, value.getSalesInvoiceId());
+            stmt.bindLong(3, value.getBlissMemberId());
             final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
             final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
             // getClass() throws NullPointerException when the DAO has no mapper, even though
@@ -70,58 +70,58 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissR
             valueMapper.getClass();
             final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
             if (_tmp == null) {
-                stmt.z(4);
+                stmt.bindNull(4);
             } else {
-                stmt.G(_tmp, 4);
+                stmt.bindLong(4, _tmp);
             }
             final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
             final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
             valueMapper_1.getClass();
             final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
             if (_tmp_1 == null) {
-                stmt.z(5);
+                stmt.bindNull(5);
             } else {
-                stmt.G(_tmp_1, 5);
+                stmt.bindLong(5, _tmp_1);
             }
             // A null amount, or a null conversion result, is stored as NULL in
             // blissRedeemTransactionSubtracted.
             final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
             if (_tmp_2 == null) {
-                stmt.z(6);
+                stmt.bindNull(6);
             } else {
-                stmt.G(_tmp_2, 6);
+                stmt.bindLong(6, _tmp_2);
             }
             return;
         }
 
         case 1: {
             // Same binding as the abort branch. Only the SQL conflict clause differs.
-            stmt.G(value.getBlissRedeemInboxId(), 1);
-            stmt.G(value.getSalesInvoiceId(), 2);
-            stmt.G(value.getBlissMemberId(), 3);
+            stmt.bindLong(1, value.getBlissRedeemInboxId());
+            stmt.bindLong(2, value.getSalesInvoiceId());
+            stmt.bindLong(3, value.getBlissMemberId());
             final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
             final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
             valueMapper.getClass();
             final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
             if (_tmp == null) {
-                stmt.z(4);
+                stmt.bindNull(4);
             } else {
-                stmt.G(_tmp, 4);
+                stmt.bindLong(4, _tmp);
             }
             final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
             final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
             valueMapper_1.getClass();
             final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
             if (_tmp_1 == null) {
-                stmt.z(5);
+                stmt.bindNull(5);
             } else {
-                stmt.G(_tmp_1, 5);
+                stmt.bindLong(5, _tmp_1);
             }
             final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
             if (_tmp_2 == null) {
-                stmt.z(6);
+                stmt.bindNull(6);
             } else {
-                stmt.G(_tmp_2, 6);
+                stmt.bindLong(6, _tmp_2);
             }
             return;
         }
@@ -129,32 +129,32 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissR
 
         // Ignore form, reached for any strategy other than 0 or 1. The binding matches the
         // branches above.
-        stmt.G(value.getBlissRedeemInboxId(), 1);
-        stmt.G(value.getSalesInvoiceId(), 2);
-        stmt.G(value.getBlissMemberId(), 3);
+        stmt.bindLong(1, value.getBlissRedeemInboxId());
+        stmt.bindLong(2, value.getSalesInvoiceId());
+        stmt.bindLong(3, value.getBlissMemberId());
         final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
         final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
         valueMapper.getClass();
         final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
         if (_tmp == null) {
-            stmt.z(4);
+            stmt.bindNull(4);
         } else {
-            stmt.G(_tmp, 4);
+            stmt.bindLong(4, _tmp);
         }
         final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
         final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
         valueMapper_1.getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
         if (_tmp_1 == null) {
-            stmt.z(5);
+            stmt.bindNull(5);
         } else {
-            stmt.G(_tmp_1, 5);
+            stmt.bindLong(5, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
         if (_tmp_2 == null) {
-            stmt.z(6);
+            stmt.bindNull(6);
         } else {
-            stmt.G(_tmp_2, 6);
+            stmt.bindLong(6, _tmp_2);
         }
     }
 }

@@ -36,120 +36,120 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
         BlissVoucherInvoiceEntity blissVoucherInvoice = (BlissVoucherInvoiceEntity) item;
         switch (this.statementKind) {
             case 0: {
                 // Parameter indexes start at 1 and follow the column list of createQuery: 1 id
                 // through 16 voucherType.
-                statement.G(blissVoucherInvoice.getId(), 1);
-                statement.G(blissVoucherInvoice.getVoucherId(), 2);
-                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                statement.bindLong(1, blissVoucherInvoice.getId());
+                statement.bindLong(2, blissVoucherInvoice.getVoucherId());
+                statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 // name, code and type are passed without a null check, unlike voucherType at index
                 // 16.
                 statement.q(4, blissVoucherInvoice.getName());
                 statement.q(5, blissVoucherInvoice.getCode());
                 // Booleans are stored as 1 or 0.
-                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
                 statement.q(7, blissVoucherInvoice.getType());
                 // Amount fields go through ValueMapper.toLongAmount. A null result takes the
                 // separate call on index 8 instead of a long value.
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(discountNominal.longValue(), 8);
+                    statement.bindLong(8, discountNominal.longValue());
                 }
 
                 Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
                 if (discountPercentage == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(discountPercentage.longValue(), 9);
+                    statement.bindLong(9, discountPercentage.longValue());
                 }
 
                 Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
                 if (discountMax == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(discountMax.longValue(), 10);
+                    statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(minTransactionNominal.longValue(), 12);
+                    statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
-                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
                 // expired is converted with ValueMapper.transactionToId, and a null result is
                 // handled the same way as the amounts.
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
                 if (expired == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(expired.longValue(), 15);
+                    statement.bindLong(15, expired.longValue());
                 }
 
                 // voucherType is the only string column checked for null before binding.
                 if (blissVoucherInvoice.getVoucherType() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
                     statement.q(16, blissVoucherInvoice.getVoucherType());
                 }
                 return;
             }
             case 1: {
-                statement.G(blissVoucherInvoice.getId(), 1);
-                statement.G(blissVoucherInvoice.getVoucherId(), 2);
-                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                statement.bindLong(1, blissVoucherInvoice.getId());
+                statement.bindLong(2, blissVoucherInvoice.getVoucherId());
+                statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 statement.q(4, blissVoucherInvoice.getName());
                 statement.q(5, blissVoucherInvoice.getCode());
-                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
                 statement.q(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(discountNominal.longValue(), 8);
+                    statement.bindLong(8, discountNominal.longValue());
                 }
 
                 Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
                 if (discountPercentage == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(discountPercentage.longValue(), 9);
+                    statement.bindLong(9, discountPercentage.longValue());
                 }
 
                 Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
                 if (discountMax == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(discountMax.longValue(), 10);
+                    statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(minTransactionNominal.longValue(), 12);
+                    statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
-                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
                 if (expired == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(expired.longValue(), 15);
+                    statement.bindLong(15, expired.longValue());
                 }
 
                 if (blissVoucherInvoice.getVoucherType() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
                     statement.q(16, blissVoucherInvoice.getVoucherType());
                 }
@@ -158,53 +158,53 @@ public final class BlissVoucherInvoiceInsertAdapter extends EntityInserter {
             // Any statementKind other than 0 or 1 lands here, matching the INSERT OR IGNORE text
             // in createQuery.
             default: {
-                statement.G(blissVoucherInvoice.getId(), 1);
-                statement.G(blissVoucherInvoice.getVoucherId(), 2);
-                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                statement.bindLong(1, blissVoucherInvoice.getId());
+                statement.bindLong(2, blissVoucherInvoice.getVoucherId());
+                statement.bindLong(3, blissVoucherInvoice.getSalesInvoiceId());
                 statement.q(4, blissVoucherInvoice.getName());
                 statement.q(5, blissVoucherInvoice.getCode());
-                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.bindLong(6, blissVoucherInvoice.isEnabled() ? 1L : 0L);
                 statement.q(7, blissVoucherInvoice.getType());
                 Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
                 if (discountNominal == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(discountNominal.longValue(), 8);
+                    statement.bindLong(8, discountNominal.longValue());
                 }
 
                 Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
                 if (discountPercentage == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(discountPercentage.longValue(), 9);
+                    statement.bindLong(9, discountPercentage.longValue());
                 }
 
                 Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
                 if (discountMax == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(discountMax.longValue(), 10);
+                    statement.bindLong(10, discountMax.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                statement.bindLong(11, blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L);
                 Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
                 if (minTransactionNominal == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(minTransactionNominal.longValue(), 12);
+                    statement.bindLong(12, minTransactionNominal.longValue());
                 }
 
-                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
-                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                statement.bindLong(13, blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L);
+                statement.bindLong(14, blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L);
                 Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
                 if (expired == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(expired.longValue(), 15);
+                    statement.bindLong(15, expired.longValue());
                 }
 
                 if (blissVoucherInvoice.getVoucherType() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                     return;
                 }
 

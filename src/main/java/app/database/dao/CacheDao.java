@@ -30,6 +30,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 /**
  * Two constructors fill these Object fields with unrelated types, so each method's casts hold only
@@ -89,14 +95,14 @@ public final class CacheDao {
         }
         // These checks run after the defaults are applied, so they see the resolved checker and
         // translators, not the raw arguments.
-        Su.k_2.f(storageManager, "storageManager");
-        Su.k_2.f(moduleDescriptor, "moduleDescriptor");
-        Su.k_2.f(fictitiousClassDescriptorFactories, "fictitiousClassDescriptorFactories");
-        Su.k_2.f(additionalClassPartsProvider, "additionalClassPartsProvider");
-        Su.k_2.f(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
-        Su.k_2.f(extensionRegistryLite, "extensionRegistryLite");
-        Su.k_2.f(checker, "kotlinTypeChecker");
-        Su.k_2.f(translators, "typeAttributeTranslators");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "moduleDescriptor");
+        Intrinsics.checkNotNullParameter(fictitiousClassDescriptorFactories, "fictitiousClassDescriptorFactories");
+        Intrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
+        Intrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        Intrinsics.checkNotNullParameter(extensionRegistryLite, "extensionRegistryLite");
+        Intrinsics.checkNotNullParameter(checker, "kotlinTypeChecker");
+        Intrinsics.checkNotNullParameter(translators, "typeAttributeTranslators");
         database = storageManager;
         this.moduleDescriptor = moduleDescriptor;
         this.typeConverters = firstTracker;
@@ -126,11 +132,11 @@ public final class CacheDao {
      */
     public SalesInvoiceDao createContext(hv.D_2 descriptor, Dv.f nameResolver, Dv.g typeTable,
             Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
-        Su.k_2.f(descriptor, "descriptor");
-        Su.k_2.f(nameResolver, "nameResolver");
-        Su.k_2.f(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         return new SalesInvoiceDao(this, nameResolver, descriptor, typeTable, versionRequirements, metadataVersion,
-                source, null, Gu.z_2.H);
+                source, null, EmptyList.INSTANCE);
     }
 
     /**
@@ -138,19 +144,19 @@ public final class CacheDao {
      * is a Tv.g, and the cast throws ClassCastException.
      */
     public void clearAll() {
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         CacheStatement statement = (CacheStatement) this.clearAllStatement;
-        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
         // The nested finally blocks make m() run whenever c() returned, and make
         // statement.d(sqlStatement) run on every path, including when c() or the execution throws.
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                sqlStatement.d();
-                db.r();
+                sqlStatement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -162,7 +168,7 @@ public final class CacheDao {
      * is a CacheStatement, and the cast throws ClassCastException.
      */
     public hv.e deserializeClass(Gv.b_2 classId) {
-        Su.k_2.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         Set classIds = Tv.g.c;
         return ((Tv.g) clearAllStatement).a(classId, null);
     }
@@ -175,61 +181,61 @@ public final class CacheDao {
         // days is widened to long before it is multiplied by 86400, so 30 days gives 2592000 with
         // no int arithmetic.
         long dayCount = days;
-        tx.d_2 durationConstant = tx.d_2.J;
-        long threshold = tx.d_2.a(MathUtils.multiplyExact(dayCount, 86400), 0).d() * dayCount;
+        org.threeten.bp.Duration durationConstant = org.threeten.bp.Duration.ZERO;
+        long threshold = org.threeten.bp.Duration.ofSeconds(MathUtils.multiplyExact(dayCount, 86400), 0).d() * dayCount;
         // One now is read once and bound into both statements, so modifiers and products are
         // compared against the same instant.
         ZonedDateTime now = ZonedDateTime.now();
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         CacheStatement modifierStatement = (CacheStatement) this.deleteModifiersBefore;
-        androidx.sqlite.db.framework.h_2 sqlStatement = modifierStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = modifierStatement.a();
         // The modifier statement takes now at positions 1 and 2 and the threshold at 3. The
         // product statement below takes now at 1 and the threshold at 2. The order must match each
         // statement's parameters.
         Long firstNow = ValueMapper.fromZonedDateTime(now);
         if (firstNow == null) {
-            sqlStatement.z(1);
+            sqlStatement.bindNull(1);
         } else {
-            sqlStatement.G(firstNow, 1);
+            sqlStatement.bindLong(1, firstNow);
         }
         Long secondNow = ValueMapper.fromZonedDateTime(now);
         if (secondNow == null) {
-            sqlStatement.z(2);
+            sqlStatement.bindNull(2);
         } else {
-            sqlStatement.G(secondNow, 2);
+            sqlStatement.bindLong(2, secondNow);
         }
-        sqlStatement.G(threshold, 3);
+        sqlStatement.bindLong(3, threshold);
         // Same cleanup shape as clearAll: m() runs once c() has returned, and the statement is
         // handed back through d() on every path.
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                sqlStatement.d();
-                db.r();
+                sqlStatement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } finally {
             modifierStatement.d(sqlStatement);
         }
-        db.b();
+        db.assertNotSuspendingTransaction();
         CacheStatement productStatement = (CacheStatement) this.deleteProductsBefore;
-        androidx.sqlite.db.framework.h_2 productSqlStatement = productStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement productSqlStatement = productStatement.a();
         Long productNow = ValueMapper.fromZonedDateTime(now);
         if (productNow == null) {
-            productSqlStatement.z(1);
+            productSqlStatement.bindNull(1);
         } else {
-            productSqlStatement.G(productNow, 1);
+            productSqlStatement.bindLong(1, productNow);
         }
-        productSqlStatement.G(threshold, 2);
+        productSqlStatement.bindLong(2, threshold);
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                productSqlStatement.d();
-                db.r();
+                productSqlStatement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } finally {
             productStatement.d(productSqlStatement);
@@ -240,17 +246,17 @@ public final class CacheDao {
      * Same pattern as clearAll: one statement, no arguments, needs the CacheDatabase constructor.
      */
     public void softDelete() {
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         CacheStatement statement = (CacheStatement) this.softDeleteStatement;
-        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                sqlStatement.d();
-                db.r();
+                sqlStatement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -261,17 +267,17 @@ public final class CacheDao {
      * Same pattern as clearAll: one statement, no arguments, needs the CacheDatabase constructor.
      */
     public void clearFlagged() {
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         CacheStatement statement = (CacheStatement) this.clearFlaggedStatement;
-        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                sqlStatement.d();
-                db.r();
+                sqlStatement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -287,12 +293,12 @@ public final class CacheDao {
         try {
             ArrayList insertedIds = new ArrayList<>();
             Iterator iterator = modifiers.iterator();
-            l2.t_2 db;
+            androidx.room.RoomDatabase db;
             // hasNext is read before db is assigned, so db holds the database after the loop even
             // when modifiers is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                db = (l2.t_2) database;
+                db = (androidx.room.RoomDatabase) database;
                 if (!hasNext) {
                     break;
                 }
@@ -302,23 +308,23 @@ public final class CacheDao {
                 // block. Earlier modifiers are not undone if a later one fails.
                 try {
                     List single = UiHelpers.singletonListOf(modifier);
-                    db.b();
-                    db.c();
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
                     try {
                         result = ((CacheInsertAdapter) modifierInsertAdapter).l(single);
-                        db.r();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.m();
+                        db.endTransaction();
                     }
                 } catch (Throwable error) {
                     result = com.bumptech.glide.g.s(error);
                 }
-                Throwable failure = Fu.h_2.a(result);
+                Throwable failure = (result instanceof Failure ? ((Failure) result).exception : null);
                 if (failure != null) {
                     throw failure;
                 }
                 // A non-failure wrapper counts as no result, so that modifier adds no id.
-                if (result instanceof Fu.g) {
+                if (result instanceof Failure) {
                     result = null;
                 }
                 List ids = (List) result;
@@ -326,7 +332,7 @@ public final class CacheDao {
                 // Only the first returned id is kept. A modifier with no returned id stays a
                 // candidate for the compare step below.
                 if (ids != null) {
-                    firstId = (Long) Gu.r_2.G0(ids);
+                    firstId = (Long) CollectionsKt.firstOrNull(ids);
                 } else {
                     firstId = null;
                 }
@@ -334,7 +340,7 @@ public final class CacheDao {
                     insertedIds.add(firstId);
                 }
             }
-            int capacity = Gu.F_2.W(Gu.t_2.j0(modifiers, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
             // The capacity never drops below 16, even for an empty or tiny list.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
@@ -345,20 +351,20 @@ public final class CacheDao {
             }
             // Entities left after the inserts are compared with their stored rows.
             Map remaining = Gu.E_2.b0(byId, insertedIds);
-            List remainingIds = Gu.r_2.k1((Iterable) remaining.keySet());
+            List remainingIds = CollectionsKt.toList((Iterable) remaining.keySet());
             StringBuilder builder = HashHelper.newBuilder("SELECT * FROM TicketModifierCache WHERE id IN (");
             // One placeholder is appended per remaining id, and argCount gives the number of
             // arguments the query must hold.
             int argCount = WorkUtils.appendListSize(")", builder, remainingIds);
             String sql = builder.toString();
-            TreeMap queryPool = l2.z_2.P;
-            l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+            TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+            androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
             int index = 1;
             for (Long id : (List<Long>) remainingIds) {
                 // Parameters are 1-based and are bound in the same order as remainingIds.
                 index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
             }
-            db.b();
+            db.assertNotSuspendingTransaction();
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
             ArrayList storedRows;
             try {
@@ -427,7 +433,7 @@ public final class CacheDao {
                 // The finally runs whether or not mapping a row throws, so the cursor is always
                 // closed and i() is always called.
                 cursor.close();
-                query.i();
+                query.release();
             }
             ArrayList changed = new ArrayList<>();
             // Only ids found in storage are visited. A remaining entity whose row is absent is
@@ -441,13 +447,13 @@ public final class CacheDao {
                     changed.add(stored.mergedWith(incoming));
                 }
             }
-            db.b();
-            db.c();
+            db.assertNotSuspendingTransaction();
+            db.beginTransaction();
             try {
                 ((CacheUpdateAdapter) modifierUpdateAdapter).g(changed);
-                db.r();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -469,19 +475,19 @@ public final class CacheDao {
                 }
                 upserts.add(product);
             }
-            l2.t_2 db = (l2.t_2) database;
-            db.b();
-            db.c();
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+            db.assertNotSuspendingTransaction();
+            db.beginTransaction();
             Hu.c_2 insertedIds;
             try {
                 // All non-deleted products go in one call inside one c()/m() block, unlike
                 // modifiers, which go one at a time.
                 insertedIds = ((CacheInsertAdapter) productInsertAdapter).l(upserts);
-                db.r();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
-            ArrayList deletedIds = new ArrayList<>(Gu.t_2.j0(deleted, 10));
+            ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (TicketProductCacheEntity product : (ArrayList<TicketProductCacheEntity>) deleted) {
                 deletedIds.add(Long.valueOf(product.getId()));
             }
@@ -489,7 +495,7 @@ public final class CacheDao {
             StringBuilder builder = CommonUtils.newBuilderWith(db,
                     "\n        UPDATE TicketProductCache SET softDelete = 1\n        WHERE id in (");
             PlaceholderUtils.appendPlaceholders(deletedIds.size(), builder);
-            androidx.sqlite.db.framework.h_2 statement = db.e(builder.append(")").append("\n").append("        ").toString());
+            androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
             int statementIndex = 1;
             for (Long id : (ArrayList<Long>) deletedIds) {
                 // Ids are bound from position 1 in list order. The counter returned by each call
@@ -498,14 +504,14 @@ public final class CacheDao {
             }
             // The soft-delete runs in its own c()/m() block after the inserts. If it throws, the
             // inserts are not undone here.
-            db.c();
+            db.beginTransaction();
             try {
-                statement.d();
-                db.r();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
-            int capacity = Gu.F_2.W(Gu.t_2.j0(upserts, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(upserts, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Same id-keyed map as for modifiers: a capacity of at least 16, and the last entity
             // wins for a repeated id.
@@ -514,18 +520,18 @@ public final class CacheDao {
                 byId.put(((TicketProductCacheEntity) product).getId(), product);
             }
             // Entities left after the inserts are compared with their stored rows.
-            Map remaining = Gu.E_2.b0(byId, (Iterable) Gu.r_2.o1(insertedIds));
-            List remainingIds = Gu.r_2.k1((Iterable) remaining.keySet());
+            Map remaining = Gu.E_2.b0(byId, (Iterable) CollectionsKt.toSet(insertedIds));
+            List remainingIds = CollectionsKt.toList((Iterable) remaining.keySet());
             StringBuilder queryBuilder = HashHelper.newBuilder("SELECT * FROM TicketProductCache WHERE id IN (");
             int argCount = WorkUtils.appendListSize(")", queryBuilder, remainingIds);
             String sql = queryBuilder.toString();
-            TreeMap queryPool = l2.z_2.P;
-            l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+            TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+            androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
             int index = 1;
             for (Long id : (List<Long>) remainingIds) {
                 index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
             }
-            db.b();
+            db.assertNotSuspendingTransaction();
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
             ArrayList storedRows;
             try {
@@ -622,7 +628,7 @@ public final class CacheDao {
                 }
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
             ArrayList changed = new ArrayList<>();
             // Rows that are not in storage are dropped, and identical rows are skipped. Only
@@ -633,13 +639,13 @@ public final class CacheDao {
                     changed.add(stored.mergedWith(incoming));
                 }
             }
-            db.b();
-            db.c();
+            db.assertNotSuspendingTransaction();
+            db.beginTransaction();
             try {
                 ((CacheUpdateAdapter) productUpdateAdapter).g(changed);
-                db.r();
+                db.setTransactionSuccessful();
             } finally {
-                db.m();
+                db.endTransaction();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.ticket.cache.TicketChildCacheEntity;
@@ -63,17 +63,17 @@ public final class CacheUpdateAdapter extends EntityInserter {
      * column means renumbering every slot after it, and the WHERE slot last.
      */
     @Override // app.database.room.EntityInserter
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         int variant = this.variant;
         switch (variant) {
             case 0:
                 // A cast failure here means the entity type does not match the variant the adapter
                 // was built with.
                 TicketVoidAcceptanceCacheEntity ticketVoidAcceptanceCacheEntity = (TicketVoidAcceptanceCacheEntity) entity;
-                statement.G(ticketVoidAcceptanceCacheEntity.getId(), 1);
-                statement.G(ticketVoidAcceptanceCacheEntity.getTicketId(), 2);
-                statement.G(ticketVoidAcceptanceCacheEntity.getItemId(), 3);
-                statement.q(4, ticketVoidAcceptanceCacheEntity.getItemName());
+                statement.bindLong(1, ticketVoidAcceptanceCacheEntity.getId());
+                statement.bindLong(2, ticketVoidAcceptanceCacheEntity.getTicketId());
+                statement.bindLong(3, ticketVoidAcceptanceCacheEntity.getItemId());
+                statement.bindString(4, ticketVoidAcceptanceCacheEntity.getItemName());
                 // The converter methods are static, so the instance is not needed for the call.
                 // The cast and getClass() still make a missing or wrong-typed converter throw
                 // here, before any conversion.
@@ -82,302 +82,302 @@ public final class CacheUpdateAdapter extends EntityInserter {
                 final Long longAmount6 = ValueMapper.toLongAmount(quantity);
                 // The conversion can yield null, and that case takes its own branch for slot 5.
                 if (longAmount6 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(longAmount6, 5);
+                    statement.bindLong(5, longAmount6);
                 }
                 final DateTime acceptedAt = ticketVoidAcceptanceCacheEntity.getAcceptedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId17 = ValueMapper.transactionToId(acceptedAt);
                 if (transactionToId17 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(transactionToId17, 6);
+                    statement.bindLong(6, transactionToId17);
                 }
-                statement.G(ticketVoidAcceptanceCacheEntity.getAcceptedById(), 7);
-                statement.q(8, ticketVoidAcceptanceCacheEntity.getAcceptedByName());
-                statement.G(ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceCacheEntity.getType()), 9);
+                statement.bindLong(7, ticketVoidAcceptanceCacheEntity.getAcceptedById());
+                statement.bindString(8, ticketVoidAcceptanceCacheEntity.getAcceptedByName());
+                statement.bindLong(9, ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceCacheEntity.getType()));
                 // SQLite has no boolean type, so flags are stored as 1 or 0.
-                statement.G(ticketVoidAcceptanceCacheEntity.isSoftDelete() ? 1L : 0L, 10);
+                statement.bindLong(10, ticketVoidAcceptanceCacheEntity.isSoftDelete() ? 1L : 0L);
                 // Slot 11 is the WHERE placeholder, after the ten SET columns.
-                statement.G(ticketVoidAcceptanceCacheEntity.getId(), 11);
+                statement.bindLong(11, ticketVoidAcceptanceCacheEntity.getId());
                 return;
             case 1:
                 TicketCacheEntity ticketCacheEntity = (TicketCacheEntity) entity;
-                statement.G(ticketCacheEntity.getId(), 1);
+                statement.bindLong(1, ticketCacheEntity.getId());
                 // Only the fields checked for null here get the alternative branch. The others are
                 // passed on as they are.
                 if (ticketCacheEntity.getAliasOrCustomerName() == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, ticketCacheEntity.getAliasOrCustomerName());
+                    statement.bindString(2, ticketCacheEntity.getAliasOrCustomerName());
                 }
                 if (ticketCacheEntity.getInvoiceNumber() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, ticketCacheEntity.getInvoiceNumber());
+                    statement.bindString(3, ticketCacheEntity.getInvoiceNumber());
                 }
                 if (ticketCacheEntity.getOrderProcessNumber() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, ticketCacheEntity.getOrderProcessNumber());
+                    statement.bindString(4, ticketCacheEntity.getOrderProcessNumber());
                 }
-                statement.q(5, ticketCacheEntity.getTicketNumber());
+                statement.bindString(5, ticketCacheEntity.getTicketNumber());
                 if (ticketCacheEntity.getSalesTypeId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(ticketCacheEntity.getSalesTypeId(), 6);
+                    statement.bindLong(6, ticketCacheEntity.getSalesTypeId());
                 }
                 if (ticketCacheEntity.getSalesTypeName() == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(7, ticketCacheEntity.getSalesTypeName());
+                    statement.bindString(7, ticketCacheEntity.getSalesTypeName());
                 }
                 if (ticketCacheEntity.getReserveId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(ticketCacheEntity.getReserveId(), 8);
+                    statement.bindLong(8, ticketCacheEntity.getReserveId());
                 }
                 if (ticketCacheEntity.getReservedTableName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ticketCacheEntity.getReservedTableName());
+                    statement.bindString(9, ticketCacheEntity.getReservedTableName());
                 }
                 // Slot 10 holds the cancelled flag as 1 or 0.
-                statement.G(ticketCacheEntity.isCancelled() ? 1L : 0L, 10);
+                statement.bindLong(10, ticketCacheEntity.isCancelled() ? 1L : 0L);
                 final DateTime createdAt2 = ticketCacheEntity.getCreatedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId5 = ValueMapper.transactionToId(createdAt2);
                 if (transactionToId5 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(transactionToId5, 11);
+                    statement.bindLong(11, transactionToId5);
                 }
-                statement.G(ticketCacheEntity.getCreatedBy(), 12);
+                statement.bindLong(12, ticketCacheEntity.getCreatedBy());
                 final DateTime cancelledAt = ticketCacheEntity.getCancelledAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId6 = ValueMapper.transactionToId(cancelledAt);
                 if (transactionToId6 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(transactionToId6, 13);
+                    statement.bindLong(13, transactionToId6);
                 }
                 // Slot 14 is the WHERE placeholder, after thirteen SET columns.
-                statement.G(ticketCacheEntity.getId(), 14);
+                statement.bindLong(14, ticketCacheEntity.getId());
                 return;
             case 2:
                 TicketProductCacheEntity ticketProductCacheEntity = (TicketProductCacheEntity) entity;
-                statement.G(ticketProductCacheEntity.getId(), 1);
+                statement.bindLong(1, ticketProductCacheEntity.getId());
                 if (ticketProductCacheEntity.getProductId() == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(ticketProductCacheEntity.getProductId(), 2);
+                    statement.bindLong(2, ticketProductCacheEntity.getProductId());
                 }
-                statement.G(ticketProductCacheEntity.getTicketId(), 3);
-                statement.G(ticketProductCacheEntity.getItemId(), 4);
-                statement.q(5, ticketProductCacheEntity.getItemName());
+                statement.bindLong(3, ticketProductCacheEntity.getTicketId());
+                statement.bindLong(4, ticketProductCacheEntity.getItemId());
+                statement.bindString(5, ticketProductCacheEntity.getItemName());
                 ValueMapper valueMapper3 = (ValueMapper) this.dao.typeConverters;
                 ItemType itemType3 = ticketProductCacheEntity.getItemType();
                 // Same converter check as in the other branches, done before the item type is
                 // converted.
                 valueMapper3.getClass();
-                statement.G(ValueMapper.itemTypeToCode(itemType3), 6);
-                statement.q(7, ticketProductCacheEntity.getNote());
-                statement.q(8, ticketProductCacheEntity.getFixedNoteKitchen());
+                statement.bindLong(6, ValueMapper.itemTypeToCode(itemType3));
+                statement.bindString(7, ticketProductCacheEntity.getNote());
+                statement.bindString(8, ticketProductCacheEntity.getFixedNoteKitchen());
                 final BigDecimal originalQuantity = ticketProductCacheEntity.getOriginalQuantity();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long longAmount3 = ValueMapper.toLongAmount(originalQuantity);
                 if (longAmount3 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(longAmount3, 9);
+                    statement.bindLong(9, longAmount3);
                 }
                 // There is no further converter check for this entity; the one before
                 // originalQuantity already covers it.
                 final Long longAmount4 = ValueMapper.toLongAmount(ticketProductCacheEntity.getVoidQuantity());
                 if (longAmount4 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount4, 10);
+                    statement.bindLong(10, longAmount4);
                 }
                 final Long longAmount5 = ValueMapper.toLongAmount(ticketProductCacheEntity.getAcceptedVoidQuantity());
                 if (longAmount5 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount5, 11);
+                    statement.bindLong(11, longAmount5);
                 }
                 final Long transactionToId11 = ValueMapper.transactionToId(ticketProductCacheEntity.getCreatedAt());
                 if (transactionToId11 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId11, 12);
+                    statement.bindLong(12, transactionToId11);
                 }
-                statement.G(ticketProductCacheEntity.isFlagged() ? 1L : 0L, 13);
+                statement.bindLong(13, ticketProductCacheEntity.isFlagged() ? 1L : 0L);
                 final Long transactionToId12 = ValueMapper.transactionToId(ticketProductCacheEntity.getLastFlaggedAt());
                 if (transactionToId12 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(transactionToId12, 14);
+                    statement.bindLong(14, transactionToId12);
                 }
-                statement.G(ticketProductCacheEntity.isFlagSynced() ? 1L : 0L, 15);
+                statement.bindLong(15, ticketProductCacheEntity.isFlagSynced() ? 1L : 0L);
                 // The status code takes slot 16 directly, with no null branch.
-                statement.G(ValueMapper.ticketStatusToCode(ticketProductCacheEntity.getStatus()), 16);
+                statement.bindLong(16, ValueMapper.ticketStatusToCode(ticketProductCacheEntity.getStatus()));
                 final Long transactionToId13 = ValueMapper.transactionToId(ticketProductCacheEntity.getStartedAt());
                 if (transactionToId13 == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.G(transactionToId13, 17);
+                    statement.bindLong(17, transactionToId13);
                 }
                 if (ticketProductCacheEntity.getStartedShiftId() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.G(ticketProductCacheEntity.getStartedShiftId(), 18);
+                    statement.bindLong(18, ticketProductCacheEntity.getStartedShiftId());
                 }
                 if (ticketProductCacheEntity.getStartedById() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.G(ticketProductCacheEntity.getStartedById(), 19);
+                    statement.bindLong(19, ticketProductCacheEntity.getStartedById());
                 }
                 final Long transactionToId14 = ValueMapper.transactionToId(ticketProductCacheEntity.getFinishedAt());
                 if (transactionToId14 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(transactionToId14, 20);
+                    statement.bindLong(20, transactionToId14);
                 }
                 if (ticketProductCacheEntity.getFinishedById() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(ticketProductCacheEntity.getFinishedById(), 21);
+                    statement.bindLong(21, ticketProductCacheEntity.getFinishedById());
                 }
                 final Long transactionToId15 = ValueMapper.transactionToId(ticketProductCacheEntity.getLocalUpdatedAt());
                 if (transactionToId15 == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(transactionToId15, 22);
+                    statement.bindLong(22, transactionToId15);
                 }
                 final Long transactionToId16 = ValueMapper.transactionToId(ticketProductCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId16 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(transactionToId16, 23);
+                    statement.bindLong(23, transactionToId16);
                 }
-                statement.G(ticketProductCacheEntity.isSoftDelete() ? 1L : 0L, 24);
+                statement.bindLong(24, ticketProductCacheEntity.isSoftDelete() ? 1L : 0L);
                 // Slot 25 is the WHERE placeholder: 24 SET columns, then the id again.
-                statement.G(ticketProductCacheEntity.getId(), 25);
+                statement.bindLong(25, ticketProductCacheEntity.getId());
                 return;
             case 3:
                 TicketChildCacheEntity ticketChildCacheEntity = (TicketChildCacheEntity) entity;
-                statement.G(ticketChildCacheEntity.getId(), 1);
-                statement.G(ticketChildCacheEntity.getTicketProductId(), 2);
-                statement.G(ticketChildCacheEntity.getItemId(), 3);
+                statement.bindLong(1, ticketChildCacheEntity.getId());
+                statement.bindLong(2, ticketChildCacheEntity.getTicketProductId());
+                statement.bindLong(3, ticketChildCacheEntity.getItemId());
                 // Unlike the product's productId, the category id has no null branch here.
-                statement.G(ticketChildCacheEntity.getItemCategoryId(), 4);
-                statement.q(5, ticketChildCacheEntity.getItemName());
+                statement.bindLong(4, ticketChildCacheEntity.getItemCategoryId());
+                statement.bindString(5, ticketChildCacheEntity.getItemName());
                 ValueMapper valueMapper = (ValueMapper) this.dao.typeConverters;
                 ItemType itemType = ticketChildCacheEntity.getItemType();
                 valueMapper.getClass();
                 // Slot 6 takes the item-type code directly, with no null branch.
-                statement.G(ValueMapper.itemTypeToCode(itemType), 6);
-                statement.G(ticketChildCacheEntity.isFlagged() ? 1L : 0L, 7);
+                statement.bindLong(6, ValueMapper.itemTypeToCode(itemType));
+                statement.bindLong(7, ticketChildCacheEntity.isFlagged() ? 1L : 0L);
                 final DateTime lastFlaggedAt = ticketChildCacheEntity.getLastFlaggedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId = ValueMapper.transactionToId(lastFlaggedAt);
                 if (transactionToId == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(transactionToId, 8);
+                    statement.bindLong(8, transactionToId);
                 }
-                statement.G(ticketChildCacheEntity.isFlagSynced() ? 1L : 0L, 9);
+                statement.bindLong(9, ticketChildCacheEntity.isFlagSynced() ? 1L : 0L);
                 // This reuses the converter check made before lastFlaggedAt.
                 final Long longAmount = ValueMapper.toLongAmount(ticketChildCacheEntity.getQuantityInProduct());
                 if (longAmount == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount, 10);
+                    statement.bindLong(10, longAmount);
                 }
                 final Long transactionToId2 = ValueMapper.transactionToId(ticketChildCacheEntity.getCreatedAt());
                 if (transactionToId2 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(transactionToId2, 11);
+                    statement.bindLong(11, transactionToId2);
                 }
                 final Long transactionToId3 = ValueMapper.transactionToId(ticketChildCacheEntity.getLocalUpdatedAt());
                 if (transactionToId3 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId3, 12);
+                    statement.bindLong(12, transactionToId3);
                 }
                 final Long transactionToId4 = ValueMapper.transactionToId(ticketChildCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId4 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(transactionToId4, 13);
+                    statement.bindLong(13, transactionToId4);
                 }
                 // parentItemId is the last SET column and may be absent.
                 if (ticketChildCacheEntity.getParentItemId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(ticketChildCacheEntity.getParentItemId(), 14);
+                    statement.bindLong(14, ticketChildCacheEntity.getParentItemId());
                 }
                 // Slot 15 is the WHERE placeholder, after fourteen SET columns.
-                statement.G(ticketChildCacheEntity.getId(), 15);
+                statement.bindLong(15, ticketChildCacheEntity.getId());
                 return;
             // Covers every variant not handled above, matching the default query.
             default:
                 TicketModifierCacheEntity ticketModifierCacheEntity = (TicketModifierCacheEntity) entity;
-                statement.G(ticketModifierCacheEntity.getId(), 1);
-                statement.G(ticketModifierCacheEntity.getTicketProductId(), 2);
-                statement.G(ticketModifierCacheEntity.getItemId(), 3);
+                statement.bindLong(1, ticketModifierCacheEntity.getId());
+                statement.bindLong(2, ticketModifierCacheEntity.getTicketProductId());
+                statement.bindLong(3, ticketModifierCacheEntity.getItemId());
                 // The modifier table has modifierItemId and its category at slots 4 and 5. Every
                 // later slot is one higher than in the child branch.
-                statement.G(ticketModifierCacheEntity.getModifierItemId(), 4);
-                statement.G(ticketModifierCacheEntity.getModifierItemCategoryId(), 5);
-                statement.q(6, ticketModifierCacheEntity.getItemName());
+                statement.bindLong(4, ticketModifierCacheEntity.getModifierItemId());
+                statement.bindLong(5, ticketModifierCacheEntity.getModifierItemCategoryId());
+                statement.bindString(6, ticketModifierCacheEntity.getItemName());
                 ValueMapper valueMapper2 = (ValueMapper) this.dao.typeConverters;
                 ItemType itemType2 = ticketModifierCacheEntity.getItemType();
                 valueMapper2.getClass();
-                statement.G(ValueMapper.itemTypeToCode(itemType2), 7);
-                statement.G(ticketModifierCacheEntity.isFlagged() ? 1L : 0L, 8);
+                statement.bindLong(7, ValueMapper.itemTypeToCode(itemType2));
+                statement.bindLong(8, ticketModifierCacheEntity.isFlagged() ? 1L : 0L);
                 final DateTime lastFlaggedAt2 = ticketModifierCacheEntity.getLastFlaggedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId7 = ValueMapper.transactionToId(lastFlaggedAt2);
                 if (transactionToId7 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(transactionToId7, 9);
+                    statement.bindLong(9, transactionToId7);
                 }
-                statement.G(ticketModifierCacheEntity.isFlagSynced() ? 1L : 0L, 10);
+                statement.bindLong(10, ticketModifierCacheEntity.isFlagSynced() ? 1L : 0L);
                 final Long longAmount2 = ValueMapper.toLongAmount(ticketModifierCacheEntity.getQuantityInProduct());
                 if (longAmount2 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount2, 11);
+                    statement.bindLong(11, longAmount2);
                 }
                 final Long transactionToId8 = ValueMapper.transactionToId(ticketModifierCacheEntity.getCreatedAt());
                 if (transactionToId8 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId8, 12);
+                    statement.bindLong(12, transactionToId8);
                 }
                 final Long transactionToId9 = ValueMapper.transactionToId(ticketModifierCacheEntity.getLocalUpdatedAt());
                 if (transactionToId9 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(transactionToId9, 13);
+                    statement.bindLong(13, transactionToId9);
                 }
                 final Long transactionToId10 = ValueMapper.transactionToId(ticketModifierCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId10 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(transactionToId10, 14);
+                    statement.bindLong(14, transactionToId10);
                 }
                 if (ticketModifierCacheEntity.getParentItemId() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(ticketModifierCacheEntity.getParentItemId(), 15);
+                    statement.bindLong(15, ticketModifierCacheEntity.getParentItemId());
                 }
                 // Slot 16 is the WHERE placeholder, after fifteen SET columns.
-                statement.G(ticketModifierCacheEntity.getId(), 16);
+                statement.bindLong(16, ticketModifierCacheEntity.getId());
                 return;
         }
     }

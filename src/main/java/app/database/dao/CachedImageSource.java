@@ -4,14 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.i_2;
 import com.bumptech.glide.load.resource.bitmap.v_2;
 import com.bumptech.glide.load.resource.bitmap.w_2;
 import com.velsalia.mobile.database.AppDatabase;
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import app.converters.ValueMapper;
 import image.ImageHeaderReader;
@@ -43,7 +42,7 @@ public final class CachedImageSource implements CacheMarker, v_2, CompletionHand
   public final Object input;
 
   public CachedImageSource(ParcelFileDescriptor parcelFileDescriptor,
-                           List<ImageHeaderReader> imageHeaderParsers, u_2 byteArrayPool) {
+                           List<ImageHeaderReader> imageHeaderParsers, MaterialDatePicker.Builder byteArrayPool) {
     // The pool and the parser list must not be null. The descriptor is not checked here.
     Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
     options = byteArrayPool;
@@ -61,7 +60,7 @@ public final class CachedImageSource implements CacheMarker, v_2, CompletionHand
   @Override
   public int c() throws IOException {
       i_2 parcelFileDescriptorRewinder = (i_2) input;
-      u_2 byteArrayPool = (u_2) options;
+      MaterialDatePicker.Builder byteArrayPool = (MaterialDatePicker.Builder) options;
       List<ImageHeaderReader> imageHeaderParsers = (List<ImageHeaderReader>) parsers;
     // Parsers are tried in list order, and the first result other than -1 wins. An empty list
     // returns -1. An IOException from a parser leaves after the finally block, so later parsers
@@ -93,7 +92,7 @@ public final class CachedImageSource implements CacheMarker, v_2, CompletionHand
   @Override
   public ImageType d() throws IOException {
       i_2 parcelFileDescriptorRewinder = (i_2) input;
-      u_2 byteArrayPool = (u_2) options;
+      MaterialDatePicker.Builder byteArrayPool = (MaterialDatePicker.Builder) options;
       List<ImageHeaderReader> imageHeaderParsers = (List<ImageHeaderReader>) parsers;
     // Parsers are tried in list order, and the first type other than UNKNOWN wins. An empty list
     // returns UNKNOWN. An IOException stops the loop after the finally block.
@@ -124,7 +123,7 @@ public final class CachedImageSource implements CacheMarker, v_2, CompletionHand
    * counts as changed. A null chain ends the check.
    */
   public boolean isFinished() {
-    return ((M0_2) options).getValue() != input || (parsers != null && ((CachedImageSource) parsers).isFinished());
+    return ((State) options).getValue() != input || (parsers != null && ((CachedImageSource) parsers).isFinished());
   }
 
   @Override

@@ -2,12 +2,14 @@ package app.database.dao;
 
 import sync.SyncEvent;
 import sync.SyncRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks which ReserveDao method receives param. param must be the matching type, or the cast
  * throws ClassCastException.
  */
-public final class CallbackAdapter implements Ru.k_2 {
+public final class CallbackAdapter implements Function1 {
     // 0 forwards a SyncRecord, any other value a SyncEvent
     public final int kind;
     public final ReserveDao handler;
@@ -18,17 +20,17 @@ public final class CallbackAdapter implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object param) {
-        // Both branches return the same Fu.n_2.a value.
+    public final Object invoke(Object param) {
+        // Both branches return the same Unit.INSTANCE value.
         switch (this.kind) {
             case 0:
                 SyncRecord syncRecord = (SyncRecord) param;
                 handler.attachReserveTables(syncRecord);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SyncEvent syncEvent = (SyncEvent) param;
                 handler.attachRestoTables(syncEvent);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.database.dao;
 
 import app.collection.LongKeyMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that passes a key map to one of the {@link MachineRepository} loaders.
  */
-public final class DaoActionAdapter implements Ru.k_2 {
+public final class DaoActionAdapter implements Function1 {
 
   public final MachineRepository owner;
   public final int diId;
@@ -16,10 +18,10 @@ public final class DaoActionAdapter implements Ru.k_2 {
   }
 
   @Override
-  public final Object e(Object o) {
+  public final Object invoke(Object o) {
     LongKeyMap map = (LongKeyMap) o;
     // diId 0 loads payment options, and every other value loads transaction types. The result is
-    // always Fu.n_2.a.
+    // always Unit.INSTANCE.
     switch (diId) {
       case 0:
         owner.loadPaymentOptions(map);
@@ -30,6 +32,6 @@ public final class DaoActionAdapter implements Ru.k_2 {
         break;
     }
 
-    return Fu.n_2.a;
+    return Unit.INSTANCE;
   }
 }

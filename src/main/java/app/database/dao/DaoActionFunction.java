@@ -1,16 +1,18 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.util3.CommonUtils;
 import collections.LongKeyMap;
 import helpers.UiHelpers;
 import java.util.List;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of the ticket DAO actions, chosen by {@link #selector}.
  */
-public final class DaoActionFunction implements Ru.k_2 {
+public final class DaoActionFunction implements Function1 {
     public final TicketDao dao;
 
     /**
@@ -29,15 +31,15 @@ public final class DaoActionFunction implements Ru.k_2 {
      * selector. Any other type throws ClassCastException.
      */
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (selector) {
             case 0: {
                 List list = (List) p0;
-                t_2 database = this.dao.database;
+                RoomDatabase database = this.dao.database;
                 StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM Ticket WHERE id IN (");
                 // One placeholder per id, so the number of parameters always equals the list size.
                 UiHelpers.appendPlaceholders(list.size(), builder);
-                h_2 statement = database.e(builder.append(")").toString());
+                SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
                 int index = 1;
                 for (Long id : (List<Long>) list) {
                     // The returned index is used for the next id, so each id takes its own
@@ -46,47 +48,47 @@ public final class DaoActionFunction implements Ru.k_2 {
                 }
                 // All ids are bound before c() is called, so a non-Long element fails with
                 // ClassCastException before that sequence starts.
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.d();
-                    database.r();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
                     // Sits in finally so it runs even when d() or r() throws.
-                    database.m();
+                    database.endTransaction();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) p0;
-                t_2 database = this.dao.database;
+                RoomDatabase database = this.dao.database;
                 StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM TorraTix WHERE id in (");
                 UiHelpers.appendPlaceholders(list.size(), builder);
-                h_2 statement = database.e(builder.append(")").toString());
+                SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
                 int index = 1;
                 for (Long id : (List<Long>) list) {
                     index = CommonUtils.bindNextLong(id, statement, index, index, 1);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.d();
-                    database.r();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.dao.fillTicketsById((LongKeyMap) p0);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.dao.fillTicketChildrenByProductId((LongKeyMap) p0);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.dao.fillTicketModifiersByProductId((LongKeyMap) p0);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.dao.fillTicketVoidAcceptancesByTicketId((LongKeyMap) p0);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.database.dao;
 
-import collection.LongKeyMap;
-import functions.SingleArgFunction;
+import androidx.collection.LongSparseArray;
+import kotlin.jvm.functions.Function1;
 import results.EmptyResult;
 
 /**
  * Runs one loader of the sales invoice DAO on the map it receives and always returns
  * EmptyResult.INSTANCE.
  */
-public final class DaoInvoker implements SingleArgFunction {
+public final class DaoInvoker implements Function1 {
     // Selects which loader of the DAO is run on invocation.
     public final int kind;
     public final SalesInvoiceDaoImpl dao;
@@ -21,9 +21,9 @@ public final class DaoInvoker implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        // The cast runs before the switch, so an argument that is not a LongKeyMap fails for every
+        // The cast runs before the switch, so an argument that is not a LongSparseArray fails for every
         // kind.
-        LongKeyMap longKeyMap = (LongKeyMap) obj;
+        LongSparseArray longKeyMap = (LongSparseArray) obj;
 
         switch (currentKind) {
             case 0:

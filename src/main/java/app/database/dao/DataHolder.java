@@ -60,16 +60,16 @@ public final class DataHolder implements BooleanState {
 	} public BigDecimal getAmount() {
         // Only valid for the no-argument layout (variant 1), where first holds the amount state.
         // With any other layout this cast fails.
-        return (BigDecimal) ((androidx.compose.runtime.Z_2) this.first).getValue();
+        return (BigDecimal) ((androidx.compose.runtime.MutableState) this.first).getValue();
     }public DataHolder() {
 		this.variant = 1;
 		BigDecimal bigDecimal = BigDecimal.ZERO;
-		androidx.compose.runtime.M_2 m_2 = androidx.compose.runtime.M_2.L;
-		this.first = androidx.compose.runtime.p_2.Q(bigDecimal, m_2);
-		this.second = androidx.compose.runtime.p_2.Q(bigDecimal, m_2);
+		androidx.compose.runtime.SnapshotMutationPolicy m_2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+		this.first = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigDecimal, m_2);
+		this.second = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bigDecimal, m_2);
 		Boolean bool = Boolean.FALSE;
-		this.third = androidx.compose.runtime.p_2.Q(bool, m_2);
-		this.fourth = androidx.compose.runtime.p_2.Q(bool, m_2);
+		this.third = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, m_2);
+		this.fourth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, m_2);
 		// this is handed to BlissVoucherState only after the other four fields are set.
 		this.fifth = new BlissVoucherState(this);
 	}

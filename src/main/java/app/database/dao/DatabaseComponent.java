@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.converters.ValueMapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each field's type depends on the constructor that ran, so methods cast them: d needs the first
@@ -26,9 +30,9 @@ public final class DatabaseComponent implements CacheMarker, Tv.e {
         this.supertypes = supertypes;
         this.specializations = specializations;
         Iterable classProtos = proto.N;
-        Su.k_2.e(classProtos, "proto.class_List");
+        Intrinsics.checkNotNullExpressionValue(classProtos, "proto.class_List");
         // The map's initial capacity is never below 16.
-        int capacity = Gu.F_2.W(Gu.t_2.j0(classProtos, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(classProtos, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : classProtos) {
             // Keys are the name resolved from each element's L; if two elements resolve to the
@@ -43,14 +47,14 @@ public final class DatabaseComponent implements CacheMarker, Tv.e {
         // takes the default.
         switch (nNames) {
             case 3:
-                this.resolver = new z.e(0, 0);
+                this.resolver = new androidx.collection.ArrayMap(0, 0);
                 this.supertypes = new SparseArray();
-                this.specializations = new z.j_2();
-                this.sources = new z.e(0, 0);
+                this.specializations = new androidx.collection.LongSparseArray();
+                this.sources = new androidx.collection.ArrayMap(0, 0);
                 break;
             default:
                 this.resolver = new X0.d_2(10);
-                this.supertypes = new z.u_2(0);
+                this.supertypes = new androidx.collection.SimpleArrayMap(0);
                 this.specializations = new ArrayList();
                 this.sources = new HashSet();
                 break;
@@ -80,9 +84,9 @@ public final class DatabaseComponent implements CacheMarker, Tv.e {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(element);
-        // Throws ClassCastException unless supertypes holds a z.u_2, which only the int
+        // Throws ClassCastException unless supertypes holds a androidx.collection.SimpleArrayMap, which only the int
         // constructor's default branch sets.
-        z.u_2 elements = (z.u_2) this.supertypes;
+        androidx.collection.SimpleArrayMap elements = (androidx.collection.SimpleArrayMap) this.supertypes;
         ArrayList list = (ArrayList) elements.get(element);
         if (list != null) {
             Iterator iterator = list.iterator();
@@ -99,13 +103,13 @@ public final class DatabaseComponent implements CacheMarker, Tv.e {
 
     @Override
     public Tv.d_2 d(Gv.b_2 classId) {
-        Su.k_2.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.sources;
         Bv.j_2 src = (Bv.j_2) linkedHashMap.get(classId);
         // A class id with no entry yields null.
         if (src == null) {
             return null;
         }
-        return new Tv.d_2((Dv.f) this.resolver, src, (Dv.a_2) this.supertypes, (hv.O_2) ((Ru.k_2) this.specializations).e(classId));
+        return new Tv.d_2((Dv.f) this.resolver, src, (Dv.a_2) this.supertypes, (hv.O_2) ((Function1) this.specializations).invoke(classId));
     }
 }

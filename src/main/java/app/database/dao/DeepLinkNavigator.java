@@ -25,6 +25,8 @@ import credentials.RequestBuilder;
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Each constructor uses the four fields for its own role.
 public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
@@ -38,9 +40,9 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     public Object navController;
 
     public DeepLinkNavigator(b2.l navController) {
-        Su.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Context appContext = navController.a;
-        Su.k_2.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         this.context = appContext;
         Intent launchIntent;
         // An Activity context relaunches its own class. Otherwise the package launch intent is
@@ -98,7 +100,7 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
      */
     public RequestBuilder buildFilterParams() {
         RequestBuilder params = new RequestBuilder();
-        Iterator iterator = Gu.r_2.p1((List) intent).iterator();
+        Iterator iterator = CollectionsKt.withIndex((List) intent).iterator();
         while (true) {
             Gu.D_2 indexedIterator = (Gu.D_2) iterator;
             if (!indexedIterator.I.hasNext()) {
@@ -149,7 +151,7 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
             }
             previous = node;
         }
-        int[] idArray = Gu.r_2.j1(ids);
+        int[] idArray = CollectionsKt.toIntArray(ids);
         Intent deepLinkIntent = (Intent) intent;
         deepLinkIntent.putExtra("android-support-nav:controller:deepLinkIds", idArray);
         deepLinkIntent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
@@ -182,7 +184,7 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     public b2.t_2 findDestination(int destinationId) {
         Gu.m_2 queue = new Gu.m_2();
         b2.v_2 graph = (b2.v_2) navController;
-        Su.k_2.c(graph);
+        Intrinsics.checkNotNull(graph);
         queue.addLast(graph);
         while (!queue.isEmpty()) {
             b2.t_2 node = (b2.t_2) queue.removeFirst();
@@ -210,17 +212,17 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     public boolean hasDateInRange(AuditSummaryModel model) {
         // createdAt, updatedAt and deletedAt are checked against the same reference time. Null
         // dates are skipped; all three null gives false.
-        tx.g lastSync = (tx.g) Hr.b_2.M((tx.g) destinations, (tx.g) navController);
-        tx.g createdAt = model.createdAt;
-        if (createdAt != null && createdAt.p(lastSync)) {
+        org.threeten.bp.LocalDateTime lastSync = (org.threeten.bp.LocalDateTime) Hr.b_2.M((org.threeten.bp.LocalDateTime) destinations, (org.threeten.bp.LocalDateTime) navController);
+        org.threeten.bp.LocalDateTime createdAt = model.createdAt;
+        if (createdAt != null && createdAt.isAfter(lastSync)) {
             return true;
         }
-        tx.g updatedAt = model.updatedAt;
-        if (updatedAt != null && updatedAt.p(lastSync)) {
+        org.threeten.bp.LocalDateTime updatedAt = model.updatedAt;
+        if (updatedAt != null && updatedAt.isAfter(lastSync)) {
             return true;
         }
-        tx.g deletedAt = model.deletedAt;
-        return deletedAt != null && deletedAt.p(lastSync);
+        org.threeten.bp.LocalDateTime deletedAt = model.deletedAt;
+        return deletedAt != null && deletedAt.isAfter(lastSync);
     }
 
     @Override
@@ -329,28 +331,28 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     }
 
     public DeepLinkNavigator(AppSettingRepository appSettingRepository, AccurateManager accurateModule) {
-        Su.k_2.f(appSettingRepository, "appSettingRepository");
-        Su.k_2.f(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         context = accurateModule;
         // The order of these codes fixes the index each gets in buildFilterParams.
-        intent = Gu.s_2.c0(new String[]{"UOM", "ITM", "ICT", "PCT", "CST", "EMP", "BRN", "POR", "PDC", "PSG", "SPA"});
-        tx.f format = DateTimeFormats.FORMAT;
+        intent = CollectionsKt.listOf(new String[]{"UOM", "ITM", "ICT", "PCT", "CST", "EMP", "BRN", "POR", "PDC", "PSG", "SPA"});
+        org.threeten.bp.LocalDate format = DateTimeFormats.FORMAT;
         AppSettingKey key = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_CUSTOMER;
-        tx.t_2 defaultInstant = DateTimeFormats.DEFAULT_INSTANT;
+        org.threeten.bp.ZonedDateTime defaultInstant = DateTimeFormats.DEFAULT_INSTANT;
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
         // A missing setting falls back to DEFAULT_INSTANT. Both instants are converted to local
         // date-time in ZONE: the remote customer sync goes to navController, the export sync to
         // destinations.
-        tx.t_2 remoteSync = repository.getOrDefault(key, defaultInstant);
-        Su.k_2.f(remoteSync, "value");
-        tx.q_2 zone = DateTimeFormats.ZONE;
-        tx.g remoteSyncTime = remoteSync.K(zone).H;
-        Su.k_2.e(remoteSyncTime, "toLocalDateTime(...)");
+        org.threeten.bp.ZonedDateTime remoteSync = repository.getOrDefault(key, defaultInstant);
+        Intrinsics.checkNotNullParameter(remoteSync, "value");
+        org.threeten.bp.ZoneId zone = DateTimeFormats.ZONE;
+        org.threeten.bp.LocalDateTime remoteSyncTime = remoteSync.withZoneSameInstant(zone).toLocalDateTime();
+        Intrinsics.checkNotNullExpressionValue(remoteSyncTime, "toLocalDateTime(...)");
         navController = remoteSyncTime;
-        tx.t_2 exportSync = repository.getOrDefault(AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS, defaultInstant);
-        Su.k_2.f(exportSync, "value");
-        tx.g exportSyncTime = exportSync.K(zone).H;
-        Su.k_2.e(exportSyncTime, "toLocalDateTime(...)");
+        org.threeten.bp.ZonedDateTime exportSync = repository.getOrDefault(AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS, defaultInstant);
+        Intrinsics.checkNotNullParameter(exportSync, "value");
+        org.threeten.bp.LocalDateTime exportSyncTime = exportSync.withZoneSameInstant(zone).toLocalDateTime();
+        Intrinsics.checkNotNullExpressionValue(exportSyncTime, "toLocalDateTime(...)");
         destinations = exportSyncTime;
     }
 

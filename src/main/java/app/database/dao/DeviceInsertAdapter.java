@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
@@ -36,33 +36,33 @@ public final class DeviceInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         DeviceEntity device = (DeviceEntity) o;
         // Bind indexes 1 to 11 must follow the column order in createQuery.
-        statement.G(device.getDeviceId(), 1);
-        statement.q(2, device.getDeviceUid());
-        statement.q(3, device.getToken());
-        statement.q(4, device.getDeviceName());
-        statement.q(5, device.getDeviceAddress());
+        statement.bindLong(1, device.getDeviceId());
+        statement.bindString(2, device.getDeviceUid());
+        statement.bindString(3, device.getToken());
+        statement.bindString(4, device.getDeviceName());
+        statement.bindString(5, device.getDeviceAddress());
         DeviceEntityMode mode = device.getDeviceMode();
-        statement.G(ValueMapper.deviceModeToLong(mode), 6);
+        statement.bindLong(6, ValueMapper.deviceModeToLong(mode));
         DateTime loggedIn = device.getLoggedIn();
         Long loggedInMillis = ValueMapper.dateTimeToEpoch(loggedIn);
         // Null times are bound as SQL NULL, not as 0.
         if (loggedInMillis == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(loggedInMillis, 7);
+            statement.bindLong(7, loggedInMillis);
         }
         Long lastRequestMillis = ValueMapper.dateTimeToEpoch(device.getLastRequest());
         if (lastRequestMillis == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(lastRequestMillis, 8);
+            statement.bindLong(8, lastRequestMillis);
         }
         // Booleans are stored as 1 or 0.
-        statement.G((long) (device.isServer() ? 1 : 0), 9);
-        statement.q(10, ValueMapper.deviceStatusToString(device.getStatus()));
-        statement.G((long) (device.hasMigratePrinter() ? 1 : 0), 11);
+        statement.bindLong(9, (long) (device.isServer() ? 1 : 0));
+        statement.bindString(10, ValueMapper.deviceStatusToString(device.getStatus()));
+        statement.bindLong(11, (long) (device.hasMigratePrinter() ? 1 : 0));
     }
 }

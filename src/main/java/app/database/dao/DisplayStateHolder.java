@@ -13,6 +13,9 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Each constructor uses the four fields for its own role.
 public final class DisplayStateHolder implements BooleanState {
@@ -42,11 +45,11 @@ public final class DisplayStateHolder implements BooleanState {
             return;
          }
          default: {
-            androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-            this.displayId = androidx.compose.runtime.p_2.Q(null, policy);
-            this.displayName = androidx.compose.runtime.p_2.Q(null, policy);
-            this.items = new b0.q_2();
-            this.loading = androidx.compose.runtime.p_2.Q(new R0.e(Float.POSITIVE_INFINITY), policy);
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            this.displayId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            this.displayName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            this.items = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            this.loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.Dp_box_impl(Float.POSITIVE_INFINITY), policy);
             return;
          }
       }
@@ -54,31 +57,31 @@ public final class DisplayStateHolder implements BooleanState {
 
    // Writes the selected display inside a nested mutable snapshot and applies it.
    public void setDisplay(DisplaySelection display) {
-      Su.k_2.f(display, "display");
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutableCurrent;
-      if (current instanceof b0.b_2) {
-         mutableCurrent = (b0.b_2) current;
+      Intrinsics.checkNotNullParameter(display, "display");
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutableCurrent;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutableCurrent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
       } else {
          mutableCurrent = null;
       }
 
       if (mutableCurrent != null) {
-         b0.b_2 snapshot = mutableCurrent.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   Long id = display.id;
-                  ((androidx.compose.runtime.Z_2) this.displayId).setValue(id);
+                  ((androidx.compose.runtime.MutableState) this.displayId).setValue(id);
                   String name = display.name;
-                  ((androidx.compose.runtime.Z_2) this.displayName).setValue(name);
+                  ((androidx.compose.runtime.MutableState) this.displayName).setValue(name);
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }
@@ -88,32 +91,32 @@ public final class DisplayStateHolder implements BooleanState {
 
    // Replaces the items, sorted, inside a nested mutable snapshot and applies it.
    public void setItems(List list) {
-      b0.q_2 stateList = (b0.q_2) this.items;
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutableCurrent;
-      if (current instanceof b0.b_2) {
-         mutableCurrent = (b0.b_2) current;
+      androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.items;
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutableCurrent;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutableCurrent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
       } else {
          mutableCurrent = null;
       }
 
       if (mutableCurrent != null) {
-         b0.b_2 snapshot = mutableCurrent.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   stateList.clear();
                   // Clear and refill happen in one snapshot, so readers never see the empty list
                   // in between. The list is stored sorted by DisplayCreatedAtComparator, not in
                   // input order.
-                  stateList.addAll(Gu.r_2.e1(list, new DisplayCreatedAtComparator()));
+                  stateList.addAll(CollectionsKt.sortedWith(list, new DisplayCreatedAtComparator()));
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }
@@ -153,7 +156,7 @@ public final class DisplayStateHolder implements BooleanState {
    /**
     * Stores the four arguments unchanged.
     */
-   public DisplayStateHolder(app.flow.safe.B_2 scope, Ru.o firstHandler, Ru.o secondHandler, E5.b_2 config) {
+   public DisplayStateHolder(app.flow.safe.B_2 scope, Function3 firstHandler, Function3 secondHandler, E5.b_2 config) {
       this.displayId = scope;
       this.displayName = firstHandler;
       this.items = secondHandler;

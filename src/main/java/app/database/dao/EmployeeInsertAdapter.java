@@ -1,13 +1,13 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.EmployeeEntity;
-import tx.f;
+import org.threeten.bp.LocalDate;
 
 /**
  * Writes one EmployeeEntity per call into the Employee table. createQuery and bind must stay in
@@ -35,26 +35,26 @@ public final class EmployeeInsertAdapter extends EntityInserter {
      * conflictMode. obj must be an EmployeeEntity, or the cast throws ClassCastException.
      */
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = this.conflictMode;
         EmployeeEntity employeeEntity = (EmployeeEntity) obj;
         switch (i) {
             case 0:
-                statement.G(employeeEntity.getEmployeeId(), 1);
-                statement.q(2, employeeEntity.getEmployeeNumber());
-                statement.q(3, employeeEntity.getEmployeeName());
-                statement.q(4, employeeEntity.getEmployeePwdhash());
+                statement.bindLong(1, employeeEntity.getEmployeeId());
+                statement.bindString(2, employeeEntity.getEmployeeNumber());
+                statement.bindString(3, employeeEntity.getEmployeeName());
+                statement.bindString(4, employeeEntity.getEmployeePwdhash());
                 // Plain booleans are stored as 1 for true and 0 for false, never as null.
-                statement.G(employeeEntity.isEmployeeSuspended() ? 1L : 0L, 5);
-                statement.q(6, employeeEntity.getEmployeeSuspendReason());
-                statement.G(employeeEntity.getEmployeeRoleId(), 7);
-                statement.G(employeeEntity.getEmployeeAvatarIndex(), 8);
-                statement.q(9, employeeEntity.getEmployeeDefaultTheme());
-                statement.q(10, employeeEntity.getEmployeeDefaultLayoutType());
+                statement.bindLong(5, employeeEntity.isEmployeeSuspended() ? 1L : 0L);
+                statement.bindString(6, employeeEntity.getEmployeeSuspendReason());
+                statement.bindLong(7, employeeEntity.getEmployeeRoleId());
+                statement.bindLong(8, employeeEntity.getEmployeeAvatarIndex());
+                statement.bindString(9, employeeEntity.getEmployeeDefaultTheme());
+                statement.bindString(10, employeeEntity.getEmployeeDefaultLayoutType());
                 // The cast throws ClassCastException if the repository's converter is not a
                 // ValueMapper.
                 ValueMapper valueMapper = (ValueMapper) this.salesDataRepository.converter;
-                f employeeSurveySchedule = employeeEntity.getEmployeeSurveySchedule();
+                LocalDate employeeSurveySchedule = employeeEntity.getEmployeeSurveySchedule();
                 // txKeyToId is static, so it would not fail on a null converter. This getClass()
                 // call is what throws NullPointerException in that case.
                 valueMapper.getClass();
@@ -62,23 +62,23 @@ public final class EmployeeInsertAdapter extends EntityInserter {
                 // A null from txKeyToId makes the position-only call at 11 instead of passing a
                 // value.
                 if (txKeyToId == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(txKeyToId, 11);
+                    statement.bindLong(11, txKeyToId);
                 }
-                statement.G(employeeEntity.isEmployeeDeleted() ? 1L : 0L, 12);
-                statement.G(employeeEntity.isSalesman() ? 1L : 0L, 13);
+                statement.bindLong(12, employeeEntity.isEmployeeDeleted() ? 1L : 0L);
+                statement.bindLong(13, employeeEntity.isSalesman() ? 1L : 0L);
                 // themeMode and uiMode are nullable Integers. Null takes the position-only call
                 // rather than being turned into 0.
                 if (employeeEntity.getEmployeeThemeMode() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(employeeEntity.getEmployeeThemeMode().intValue(), 14);
+                    statement.bindLong(14, employeeEntity.getEmployeeThemeMode().intValue());
                 }
                 if (employeeEntity.getEmployeeUiMode() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(employeeEntity.getEmployeeUiMode().intValue(), 15);
+                    statement.bindLong(15, employeeEntity.getEmployeeUiMode().intValue());
                 }
                 // The nullable Boolean has three states: true gives 1, false gives 0, and null
                 // gives no value. The column is named isShowUiBadge, which differs from the getter
@@ -91,50 +91,50 @@ public final class EmployeeInsertAdapter extends EntityInserter {
                     num = Integer.valueOf(isShowUiModeBadge.booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(num.intValue(), 16);
+                    statement.bindLong(16, num.intValue());
                 }
                 // email is the last column, and each branch returns here, so no case falls through
                 // into the next.
                 if (employeeEntity.getEmail() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                     return;
                 } else {
-                    statement.q(17, employeeEntity.getEmail());
+                    statement.bindString(17, employeeEntity.getEmail());
                     return;
                 }
             case 1:
-                statement.G(employeeEntity.getEmployeeId(), 1);
-                statement.q(2, employeeEntity.getEmployeeNumber());
-                statement.q(3, employeeEntity.getEmployeeName());
-                statement.q(4, employeeEntity.getEmployeePwdhash());
-                statement.G(employeeEntity.isEmployeeSuspended() ? 1L : 0L, 5);
-                statement.q(6, employeeEntity.getEmployeeSuspendReason());
-                statement.G(employeeEntity.getEmployeeRoleId(), 7);
-                statement.G(employeeEntity.getEmployeeAvatarIndex(), 8);
-                statement.q(9, employeeEntity.getEmployeeDefaultTheme());
-                statement.q(10, employeeEntity.getEmployeeDefaultLayoutType());
+                statement.bindLong(1, employeeEntity.getEmployeeId());
+                statement.bindString(2, employeeEntity.getEmployeeNumber());
+                statement.bindString(3, employeeEntity.getEmployeeName());
+                statement.bindString(4, employeeEntity.getEmployeePwdhash());
+                statement.bindLong(5, employeeEntity.isEmployeeSuspended() ? 1L : 0L);
+                statement.bindString(6, employeeEntity.getEmployeeSuspendReason());
+                statement.bindLong(7, employeeEntity.getEmployeeRoleId());
+                statement.bindLong(8, employeeEntity.getEmployeeAvatarIndex());
+                statement.bindString(9, employeeEntity.getEmployeeDefaultTheme());
+                statement.bindString(10, employeeEntity.getEmployeeDefaultLayoutType());
                 ValueMapper valueMapper2 = (ValueMapper) this.salesDataRepository.converter;
-                f employeeSurveySchedule2 = employeeEntity.getEmployeeSurveySchedule();
+                LocalDate employeeSurveySchedule2 = employeeEntity.getEmployeeSurveySchedule();
                 valueMapper2.getClass();
                 Long txKeyToId2 = ValueMapper.txKeyToId(employeeSurveySchedule2);
                 if (txKeyToId2 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(txKeyToId2, 11);
+                    statement.bindLong(11, txKeyToId2);
                 }
-                statement.G(employeeEntity.isEmployeeDeleted() ? 1L : 0L, 12);
-                statement.G(employeeEntity.isSalesman() ? 1L : 0L, 13);
+                statement.bindLong(12, employeeEntity.isEmployeeDeleted() ? 1L : 0L);
+                statement.bindLong(13, employeeEntity.isSalesman() ? 1L : 0L);
                 if (employeeEntity.getEmployeeThemeMode() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(employeeEntity.getEmployeeThemeMode().intValue(), 14);
+                    statement.bindLong(14, employeeEntity.getEmployeeThemeMode().intValue());
                 }
                 if (employeeEntity.getEmployeeUiMode() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(employeeEntity.getEmployeeUiMode().intValue(), 15);
+                    statement.bindLong(15, employeeEntity.getEmployeeUiMode().intValue());
                 }
                 Integer num2;
                 Boolean isShowUiModeBadge2 = employeeEntity.isShowUiModeBadge();
@@ -144,48 +144,48 @@ public final class EmployeeInsertAdapter extends EntityInserter {
                     num2 = Integer.valueOf(isShowUiModeBadge2.booleanValue() ? 1 : 0);
                 }
                 if (num2 == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(num2.intValue(), 16);
+                    statement.bindLong(16, num2.intValue());
                 }
                 if (employeeEntity.getEmail() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                     return;
                 } else {
-                    statement.q(17, employeeEntity.getEmail());
+                    statement.bindString(17, employeeEntity.getEmail());
                     return;
                 }
             default:
-                statement.G(employeeEntity.getEmployeeId(), 1);
-                statement.q(2, employeeEntity.getEmployeeNumber());
-                statement.q(3, employeeEntity.getEmployeeName());
-                statement.q(4, employeeEntity.getEmployeePwdhash());
-                statement.G(employeeEntity.isEmployeeSuspended() ? 1L : 0L, 5);
-                statement.q(6, employeeEntity.getEmployeeSuspendReason());
-                statement.G(employeeEntity.getEmployeeRoleId(), 7);
-                statement.G(employeeEntity.getEmployeeAvatarIndex(), 8);
-                statement.q(9, employeeEntity.getEmployeeDefaultTheme());
-                statement.q(10, employeeEntity.getEmployeeDefaultLayoutType());
+                statement.bindLong(1, employeeEntity.getEmployeeId());
+                statement.bindString(2, employeeEntity.getEmployeeNumber());
+                statement.bindString(3, employeeEntity.getEmployeeName());
+                statement.bindString(4, employeeEntity.getEmployeePwdhash());
+                statement.bindLong(5, employeeEntity.isEmployeeSuspended() ? 1L : 0L);
+                statement.bindString(6, employeeEntity.getEmployeeSuspendReason());
+                statement.bindLong(7, employeeEntity.getEmployeeRoleId());
+                statement.bindLong(8, employeeEntity.getEmployeeAvatarIndex());
+                statement.bindString(9, employeeEntity.getEmployeeDefaultTheme());
+                statement.bindString(10, employeeEntity.getEmployeeDefaultLayoutType());
                 ValueMapper valueMapper3 = (ValueMapper) this.salesDataRepository.converter;
-                f employeeSurveySchedule3 = employeeEntity.getEmployeeSurveySchedule();
+                LocalDate employeeSurveySchedule3 = employeeEntity.getEmployeeSurveySchedule();
                 valueMapper3.getClass();
                 Long txKeyToId3 = ValueMapper.txKeyToId(employeeSurveySchedule3);
                 if (txKeyToId3 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(txKeyToId3, 11);
+                    statement.bindLong(11, txKeyToId3);
                 }
-                statement.G(employeeEntity.isEmployeeDeleted() ? 1L : 0L, 12);
-                statement.G(employeeEntity.isSalesman() ? 1L : 0L, 13);
+                statement.bindLong(12, employeeEntity.isEmployeeDeleted() ? 1L : 0L);
+                statement.bindLong(13, employeeEntity.isSalesman() ? 1L : 0L);
                 if (employeeEntity.getEmployeeThemeMode() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(employeeEntity.getEmployeeThemeMode().intValue(), 14);
+                    statement.bindLong(14, employeeEntity.getEmployeeThemeMode().intValue());
                 }
                 if (employeeEntity.getEmployeeUiMode() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(employeeEntity.getEmployeeUiMode().intValue(), 15);
+                    statement.bindLong(15, employeeEntity.getEmployeeUiMode().intValue());
                 }
                 Integer num3;
                 Boolean isShowUiModeBadge3 = employeeEntity.isShowUiModeBadge();
@@ -195,15 +195,15 @@ public final class EmployeeInsertAdapter extends EntityInserter {
                     num3 = Integer.valueOf(isShowUiModeBadge3.booleanValue() ? 1 : 0);
                 }
                 if (num3 == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(num3.intValue(), 16);
+                    statement.bindLong(16, num3.intValue());
                 }
                 if (employeeEntity.getEmail() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                     return;
                 } else {
-                    statement.q(17, employeeEntity.getEmail());
+                    statement.bindString(17, employeeEntity.getEmail());
                     return;
                 }
         }

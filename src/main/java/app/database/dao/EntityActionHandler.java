@@ -1,14 +1,14 @@
 package app.database.dao;
 
-import Fu.n_2;
-import Ru.k_2;
-import z.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 
 /**
  * Routes e() to one ItemDao2 loader chosen by i at construction. Indices 0 to 8 are fixed, and any
  * other value loads item categories.
  */
-public final class EntityActionHandler implements k_2 {
+public final class EntityActionHandler implements Function1 {
     public final int i;
     public final ItemDao2 dao;
 
@@ -19,56 +19,56 @@ public final class EntityActionHandler implements k_2 {
     }
 
     @Override
-    public Object e(Object arg) {
+    public Object invoke(Object arg) {
         switch (i){
             case 0:{
-                dao.loadSubGroupSerialNumbers((j_2) arg);
-                return n_2.a;
+                dao.loadSubGroupSerialNumbers((LongSparseArray) arg);
+                return Unit.INSTANCE;
             }
             case 1:{
-                dao.loadSalesSerialNumbers((j_2) arg);
-                return n_2.a;
+                dao.loadSalesSerialNumbers((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 2:{
-                dao.loadItemGroupsByMaster((j_2) arg);
-                return n_2.a;
+                dao.loadItemGroupsByMaster((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 3:{
-               dao.loadSalesProductModifiers((j_2) arg);
-                return n_2.a;
+               dao.loadSalesProductModifiers((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 4:{
-                dao.loadItemModifierNames((j_2) arg);
-                return n_2.a;
+                dao.loadItemModifierNames((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 5:{
-                dao.loadUnits((j_2) arg);
-                return n_2.a;
+                dao.loadUnits((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 6:{
-               dao.loadItemGroups((j_2) arg);
-               return n_2.a;
+               dao.loadItemGroups((LongSparseArray) arg);
+               return Unit.INSTANCE;
 
             }case 7:{
-                dao.loadItemsByIds((j_2) arg);
-                return n_2.a;
+                dao.loadItemsByIds((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
             case 8:{
-              dao.loadAdditionalCostFlags((j_2) arg);
-                return n_2.a;
+              dao.loadAdditionalCostFlags((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
 
 
             default:{
-                dao.loadItemCategories((j_2) arg);
-                return n_2.a;
+                dao.loadItemCategories((LongSparseArray) arg);
+                return Unit.INSTANCE;
 
             }
         }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.SalesServiceChargeEntity;
 import app.entity.SerialNumberEntity;
@@ -34,12 +34,12 @@ public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
     */
    public final int operation;
 
-   public EntityDeleteOrUpdateAdapter(l2.t_2 database, int operation) {
+   public EntityDeleteOrUpdateAdapter(androidx.room.RoomDatabase database, int operation) {
       super(database, 0);
       this.operation = operation;
    }
 
-   public EntityDeleteOrUpdateAdapter(l2.t_2 database, boolean onConflict, int operation) {
+   public EntityDeleteOrUpdateAdapter(androidx.room.RoomDatabase database, boolean onConflict, int operation) {
       super(database, onConflict, false);
       this.operation = operation;
    }
@@ -105,7 +105,7 @@ public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
    }
 
    @Override
-   public final void e(h_2 statement, Object entity) {
+   public final void e(SupportSQLiteStatement statement, Object entity) {
       // Each case casts to the entity type its statement expects. Pairing an operation with the
       // wrong entity throws ClassCastException.
       switch(this.operation) {
@@ -113,131 +113,131 @@ public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
          SalesServiceChargeEntity serviceCharge = (SalesServiceChargeEntity)entity;
          // G takes the value first and the index second, while q takes the index first. Swapping
          // the arguments binds to the wrong placeholder.
-         statement.G(serviceCharge.getId(), 1);
+         statement.bindLong(1, serviceCharge.getId());
          break;
       case 1:
          SalesType salesType = (SalesType)entity;
-         statement.G(salesType.getId(), 1);
+         statement.bindLong(1, salesType.getId());
          break;
       case 2:
          SerialNumberEntity serialNumber = (SerialNumberEntity)entity;
-         statement.G(serialNumber.getId(), 1);
+         statement.bindLong(1, serialNumber.getId());
          break;
       case 3:
          SessionEntity session = (SessionEntity)entity;
-         statement.G(session.getSessionId(), 1);
+         statement.bindLong(1, session.getSessionId());
          break;
       case 4:
          ShiftEntity shift = (ShiftEntity)entity;
-         statement.G(shift.getShiftId(), 1);
+         statement.bindLong(1, shift.getShiftId());
          break;
       case 5:
          TableAreaEntity tableArea = (TableAreaEntity)entity;
-         statement.G(tableArea.getTableAreaId(), 1);
+         statement.bindLong(1, tableArea.getTableAreaId());
          break;
       case 6:
          TableAreaEntity updatedTableArea = (TableAreaEntity)entity;
-         statement.G(updatedTableArea.getTableAreaId(), 1);
+         statement.bindLong(1, updatedTableArea.getTableAreaId());
          // The boolean is stored as an integer: true becomes 1 and false becomes 0.
          long enable = updatedTableArea.getEnable() ? 1L : 0L;
-         statement.G(enable, 2);
-         statement.G(updatedTableArea.getOptLock(), 3);
-         statement.G(updatedTableArea.getPosSettingId(), 4);
-         statement.G(updatedTableArea.getSeq(), 5);
-         statement.q(6, updatedTableArea.getTableAreaName());
+         statement.bindLong(2, enable);
+         statement.bindLong(3, updatedTableArea.getOptLock());
+         statement.bindLong(4, updatedTableArea.getPosSettingId());
+         statement.bindLong(5, updatedTableArea.getSeq());
+         statement.bindString(6, updatedTableArea.getTableAreaName());
          // Binding the current id as both the new value and the key leaves the row's key
          // unchanged.
-         statement.G(updatedTableArea.getTableAreaId(), 7);
+         statement.bindLong(7, updatedTableArea.getTableAreaId());
          break;
       case 7:
          TaxEntity tax = (TaxEntity)entity;
-         statement.G(tax.getId(), 1);
+         statement.bindLong(1, tax.getId());
          break;
       case 8:
          TicketEntity ticket = (TicketEntity)entity;
-         statement.G(ticket.getId(), 1);
+         statement.bindLong(1, ticket.getId());
          break;
       case 9:
          TransactionHistory transactionHistory = (TransactionHistory)entity;
-         statement.G(transactionHistory.getTransactionHistoryId(), 1);
+         statement.bindLong(1, transactionHistory.getTransactionHistoryId());
          break;
       case 10:
          Unit unit = (Unit)entity;
-         statement.G(unit.getUnitId(), 1);
+         statement.bindLong(1, unit.getUnitId());
          break;
       case 11:
          Unit updatedUnit = (Unit)entity;
-         statement.G(updatedUnit.getUnitId(), 1);
-         statement.q(2, updatedUnit.getUnitName());
-         statement.G(updatedUnit.getUnitId(), 3);
+         statement.bindLong(1, updatedUnit.getUnitId());
+         statement.bindString(2, updatedUnit.getUnitName());
+         statement.bindLong(3, updatedUnit.getUnitId());
          break;
       case 12:
          FdsErrorEntity fdsError = (FdsErrorEntity)entity;
-         statement.G(fdsError.getErrorId(), 1);
+         statement.bindLong(1, fdsError.getErrorId());
          break;
       case 13:
          FdsItemEntity fdsItem = (FdsItemEntity)entity;
          // FdsItem, FdsOrder and FdsSubItem keys are bound as strings; every other key here is
          // bound as a long.
-         statement.q(1, fdsItem.getId());
+         statement.bindString(1, fdsItem.getId());
          break;
       case 14:
          FdsOrderEntity fdsOrder = (FdsOrderEntity)entity;
-         statement.q(1, fdsOrder.getId());
+         statement.bindString(1, fdsOrder.getId());
          break;
       case 15:
          // The FdsSubItem statement takes an InvoiceSubItem.
          InvoiceSubItem subItem = (InvoiceSubItem)entity;
-         statement.q(1, subItem.getId());
+         statement.bindString(1, subItem.getId());
          break;
       case 16:
          PromoEntity promo = (PromoEntity)entity;
-         statement.G(promo.getPromoId(), 1);
+         statement.bindLong(1, promo.getPromoId());
          break;
       case 17:
          PromoPeriodEntity promoPeriod = (PromoPeriodEntity)entity;
-         statement.G(promoPeriod.getPeriodId(), 1);
+         statement.bindLong(1, promoPeriod.getPeriodId());
          break;
       case 18:
          PromoRequirementEntity promoRequirement = (PromoRequirementEntity)entity;
-         statement.G(promoRequirement.getPromoRequirementId(), 1);
+         statement.bindLong(1, promoRequirement.getPromoRequirementId());
          break;
       case 19:
          PromoRequirementItemEntity requirementItem = (PromoRequirementItemEntity)entity;
-         statement.G(requirementItem.getPromoRequirementItemId(), 1);
+         statement.bindLong(1, requirementItem.getPromoRequirementItemId());
          break;
       case 20:
          PromoRequirementItemEntity updatedRequirementItem = (PromoRequirementItemEntity)entity;
          // The binding order follows the column list in case 20: promoId comes before
          // promoRequirementId, and the key is repeated at index 6.
-         statement.G(updatedRequirementItem.getPromoRequirementItemId(), 1);
-         statement.G(updatedRequirementItem.getItemId(), 2);
-         statement.q(3, updatedRequirementItem.getItemName());
-         statement.G(updatedRequirementItem.getPromoId(), 4);
-         statement.G(updatedRequirementItem.getPromoRequirementId(), 5);
-         statement.G(updatedRequirementItem.getPromoRequirementItemId(), 6);
+         statement.bindLong(1, updatedRequirementItem.getPromoRequirementItemId());
+         statement.bindLong(2, updatedRequirementItem.getItemId());
+         statement.bindString(3, updatedRequirementItem.getItemName());
+         statement.bindLong(4, updatedRequirementItem.getPromoId());
+         statement.bindLong(5, updatedRequirementItem.getPromoRequirementId());
+         statement.bindLong(6, updatedRequirementItem.getPromoRequirementItemId());
          break;
       case 21:
          PromoResultEntity promoResult = (PromoResultEntity)entity;
-         statement.G(promoResult.getPromoResultId(), 1);
+         statement.bindLong(1, promoResult.getPromoResultId());
          break;
       case 22:
          PromoResultItemEntity resultItem = (PromoResultItemEntity)entity;
-         statement.G(resultItem.getPromoResultItemId(), 1);
+         statement.bindLong(1, resultItem.getPromoResultItemId());
          break;
       case 23:
          PromoResultItemEntity updatedResultItem = (PromoResultItemEntity)entity;
          // The column order differs from case 20: promoResultId (4) comes before promoId (5).
-         statement.G(updatedResultItem.getPromoResultItemId(), 1);
-         statement.G(updatedResultItem.getItemId(), 2);
-         statement.q(3, updatedResultItem.getItemName());
-         statement.G(updatedResultItem.getPromoResultId(), 4);
-         statement.G(updatedResultItem.getPromoId(), 5);
-         statement.G(updatedResultItem.getPromoResultItemId(), 6);
+         statement.bindLong(1, updatedResultItem.getPromoResultItemId());
+         statement.bindLong(2, updatedResultItem.getItemId());
+         statement.bindString(3, updatedResultItem.getItemName());
+         statement.bindLong(4, updatedResultItem.getPromoResultId());
+         statement.bindLong(5, updatedResultItem.getPromoId());
+         statement.bindLong(6, updatedResultItem.getPromoResultItemId());
          break;
       default:
          PromoScheduleEntity schedule = (PromoScheduleEntity)entity;
-         statement.G(schedule.getScheduleId(), 1);
+         statement.bindLong(1, schedule.getScheduleId());
       }
 
    }

@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import Fu.n_2;
-import Ru.k_2;
-import z.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 
 /** Forwards a relation map to the loader of the DAO selected by the case index. */
-public final class EntityDispatchFunction implements k_2 {
+public final class EntityDispatchFunction implements Function1 {
 
     /**
      * Fixed at construction. Values 0 to 28 pick a loader; any other value, negatives included,
@@ -24,131 +24,131 @@ public final class EntityDispatchFunction implements k_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             // Written first, but it still only catches indexes not listed below.
             default:
-                j_2 result = (j_2) arg;
+                LongSparseArray result = (LongSparseArray) arg;
                 this.target.loadSalesTypes(result);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 0:
-                j_2 relations = (j_2) arg;
+                LongSparseArray relations = (LongSparseArray) arg;
                 this.target.loadRelatedEntities(relations);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                j_2 result1 = (j_2) arg;
+                LongSparseArray result1 = (LongSparseArray) arg;
                 this.target.loadProductModifiers(result1);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                j_2 result2 = (j_2) arg;
+                LongSparseArray result2 = (LongSparseArray) arg;
                 this.target.loadReturnGroupSerialNumbers(result2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                j_2 result3 = (j_2) arg;
+                LongSparseArray result3 = (LongSparseArray) arg;
                 this.target.loadSerialNumbers(result3);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                j_2 result4 = (j_2) arg;
+                LongSparseArray result4 = (LongSparseArray) arg;
                 this.target.loadCancelledModifiers(result4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                j_2 result5 = (j_2) arg;
+                LongSparseArray result5 = (LongSparseArray) arg;
                 this.target.loadProductSubGroups(result5);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                j_2 result6 = (j_2) arg;
+                LongSparseArray result6 = (LongSparseArray) arg;
                 this.target.loadUnits(result6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                j_2 result7 = (j_2) arg;
+                LongSparseArray result7 = (LongSparseArray) arg;
                 this.target.loadItemGroupsByMasterItem(result7);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                // This is the only case that takes a z.e instead of a j_2, and passing a j_2 here
+                // This is the only case that takes a androidx.collection.ArrayMap instead of a LongSparseArray, and passing a j_2 here
                 // fails the cast.
-                z.e table = (z.e) arg;
+                androidx.collection.ArrayMap table = (androidx.collection.ArrayMap) arg;
                 this.target.loadTableRestos(table);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                j_2 result8 = (j_2) arg;
+                LongSparseArray result8 = (LongSparseArray) arg;
                 this.target.loadItemGroupDetails(result8);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
-                j_2 result9 = (j_2) arg;
+                LongSparseArray result9 = (LongSparseArray) arg;
                 this.target.loadItemCategoryIds(result9);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
-                j_2 result10 = (j_2) arg;
+                LongSparseArray result10 = (LongSparseArray) arg;
                 this.target.loadReturnSalesSerialNumbers(result10);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
-                j_2 result11 = (j_2) arg;
+                LongSparseArray result11 = (LongSparseArray) arg;
                 this.target.loadReturnSubGroupSerialNumbers(result11);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
-                j_2 result12 = (j_2) arg;
+                LongSparseArray result12 = (LongSparseArray) arg;
                 this.target.loadItemGroupItems(result12);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
-                j_2 result13 = (j_2) arg;
+                LongSparseArray result13 = (LongSparseArray) arg;
                 this.target.loadAdditionalCosts(result13);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
-                j_2 result14 = (j_2) arg;
+                LongSparseArray result14 = (LongSparseArray) arg;
                 this.target.loadItemModifierNames(result14);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
-                j_2 result15 = (j_2) arg;
+                LongSparseArray result15 = (LongSparseArray) arg;
                 this.target.loadSalesProductSubGroupSerialNumbers(result15);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 17:
-                j_2 result16 = (j_2) arg;
+                LongSparseArray result16 = (LongSparseArray) arg;
                 this.target.loadProducts(result16);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 18:
-                j_2 result17 = (j_2) arg;
+                LongSparseArray result17 = (LongSparseArray) arg;
                 this.target.loadCustomerNames(result17);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 19:
-                j_2 result18 = (j_2) arg;
+                LongSparseArray result18 = (LongSparseArray) arg;
                 this.target.loadEmployees(result18);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 20:
-                j_2 result19 = (j_2) arg;
+                LongSparseArray result19 = (LongSparseArray) arg;
                 this.target.loadSalesServiceCharges(result19);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 21:
-                j_2 result20 = (j_2) arg;
+                LongSparseArray result20 = (LongSparseArray) arg;
                 this.target.loadEmployeesAlt(result20);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 22:
-                j_2 result21 = (j_2) arg;
+                LongSparseArray result21 = (LongSparseArray) arg;
                 this.target.loadCancelledGroups(result21);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 23:
-                j_2 result22 = (j_2) arg;
+                LongSparseArray result22 = (LongSparseArray) arg;
                 this.target.loadSalesProductAndItems(result22);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 24:
-                j_2 result23 = (j_2) arg;
+                LongSparseArray result23 = (LongSparseArray) arg;
                 this.target.loadSalesProductGroupAndItems(result23);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 25:
-                j_2 result24 = (j_2) arg;
+                LongSparseArray result24 = (LongSparseArray) arg;
                 this.target.loadProductSerialNumbers(result24);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 26:
-                j_2 result25 = (j_2) arg;
+                LongSparseArray result25 = (LongSparseArray) arg;
                 this.target.loadItems2(result25);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 27:
-                j_2 result26 = (j_2) arg;
+                LongSparseArray result26 = (LongSparseArray) arg;
                 this.target.loadCancelledModifiers2(result26);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 28:
-                j_2 result27 = (j_2) arg;
+                LongSparseArray result27 = (LongSparseArray) arg;
                 this.target.loadItemsForCancelledGroups(result27);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,8 +29,8 @@ import printer.jobs.LocalPrinterJobEntity;
 import printer.jobs.OnHostUndeliveredEntity;
 import printer.jobs.PrinterJobEntity;
 import reserve3.ReserveEntity;
-import androidx.sqlite.db.framework.h_2;
-import app.database.room.t_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Builds and binds one prepared statement per instance, picked by switchId. createQuery and bind
@@ -42,12 +42,12 @@ public final class EntityWriteAdapter extends EntityInserter {
     // Selects which entity statement this adapter builds and binds.
     public final int switchId;
 
-    public EntityWriteAdapter(t_2 database, int switchId) {
+    public EntityWriteAdapter(RoomDatabase database, int switchId) {
         this.switchId = switchId;
         super(database, 0);
     }
 
-    public EntityWriteAdapter(t_2 database, boolean assumeChanged, int switchId) {
+    public EntityWriteAdapter(RoomDatabase database, boolean assumeChanged, int switchId) {
         this.switchId = switchId;
         super(database, assumeChanged, false);
     }
@@ -107,98 +107,98 @@ public final class EntityWriteAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Each case casts obj to the entity type of its table, so passing another type throws
         // ClassCastException. Placeholder positions start at 1 and follow the order of the ? marks
         // in createQuery.
         switch (switchId) {
             case 0:
                 SalesInvoiceLabelEntity salesInvoiceLabelEntity = (SalesInvoiceLabelEntity) obj;
-                statement.G(salesInvoiceLabelEntity.getId(), 1);
-                statement.G(salesInvoiceLabelEntity.getInvoiceId(), 2);
-                statement.G(salesInvoiceLabelEntity.getConfigId(), 3);
+                statement.bindLong(1, salesInvoiceLabelEntity.getId());
+                statement.bindLong(2, salesInvoiceLabelEntity.getInvoiceId());
+                statement.bindLong(3, salesInvoiceLabelEntity.getConfigId());
                 // kitchenId is the only value in this statement that is checked for null. It takes
                 // its own branch so a null from the getter is never passed on.
                 if (salesInvoiceLabelEntity.getKitchenId() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(salesInvoiceLabelEntity.getKitchenId(), 4);
+                    statement.bindLong(4, salesInvoiceLabelEntity.getKitchenId());
                 }
-                statement.G(salesInvoiceLabelEntity.getLabelSum(), 5);
+                statement.bindLong(5, salesInvoiceLabelEntity.getLabelSum());
                 // Position 6 is the WHERE id. It must carry the same id as position 1 so the
                 // update hits the row it describes.
-                statement.G(salesInvoiceLabelEntity.getId(), 6);
+                statement.bindLong(6, salesInvoiceLabelEntity.getId());
                 return;
             case 1:
                 SalesProductLabelEntity salesProductLabelEntity = (SalesProductLabelEntity) obj;
-                statement.G(salesProductLabelEntity.getId(), 1);
-                statement.G(salesProductLabelEntity.getLabelParentId(), 2);
-                statement.G(salesProductLabelEntity.getNumerator(), 3);
-                statement.G(salesProductLabelEntity.getDenominator(), 4);
-                statement.G(salesProductLabelEntity.getProductId(), 5);
-                statement.G(salesProductLabelEntity.getId(), 6);
+                statement.bindLong(1, salesProductLabelEntity.getId());
+                statement.bindLong(2, salesProductLabelEntity.getLabelParentId());
+                statement.bindLong(3, salesProductLabelEntity.getNumerator());
+                statement.bindLong(4, salesProductLabelEntity.getDenominator());
+                statement.bindLong(5, salesProductLabelEntity.getProductId());
+                statement.bindLong(6, salesProductLabelEntity.getId());
                 return;
             case 2:
                 LocalPrinterJobEntity localPrinterJobEntity = (LocalPrinterJobEntity) obj;
-                statement.G(localPrinterJobEntity.getId(), 1);
+                statement.bindLong(1, localPrinterJobEntity.getId());
                 return;
             case 3:
                 PaymentOptionEntity paymentOptionEntity = (PaymentOptionEntity) obj;
-                statement.G(paymentOptionEntity.getPaymentOptionId(), 1);
+                statement.bindLong(1, paymentOptionEntity.getPaymentOptionId());
                 return;
             case 4:
                 PriceEntity priceEntity = (PriceEntity) obj;
-                statement.G(priceEntity.getPriceId(), 1);
+                statement.bindLong(1, priceEntity.getPriceId());
                 return;
             case 5:
                 PrinterJobCacheEntity printerJobCacheEntity = (PrinterJobCacheEntity) obj;
-                statement.G(printerJobCacheEntity.getId(), 1);
+                statement.bindLong(1, printerJobCacheEntity.getId());
                 return;
             case 6:
                 ConnectedClientEntity connectedClientEntity = (ConnectedClientEntity) obj;
-                statement.G(connectedClientEntity.getConfigId(), 1);
-                statement.q(2, connectedClientEntity.getClientDeviceUid());
+                statement.bindLong(1, connectedClientEntity.getConfigId());
+                statement.bindString(2, connectedClientEntity.getClientDeviceUid());
                 // Booleans are written as 1 or 0. For example, a directly connected client stores
                 // 1 in isConnectedDirectly.
-                statement.G(connectedClientEntity.isConnectedDirectly() ? 1L : 0L, 3);
-                statement.G(connectedClientEntity.isUsingConfig() ? 1L : 0L, 4);
-                statement.G(connectedClientEntity.isDefaultPrinter() ? 1L : 0L, 5);
+                statement.bindLong(3, connectedClientEntity.isConnectedDirectly() ? 1L : 0L);
+                statement.bindLong(4, connectedClientEntity.isUsingConfig() ? 1L : 0L);
+                statement.bindLong(5, connectedClientEntity.isDefaultPrinter() ? 1L : 0L);
                 // Positions 6 and 7 are the WHERE pair. They are bound uid first and then configId
                 // to follow the clause order, which is the reverse of positions 1 and 2.
-                statement.q(6, connectedClientEntity.getClientDeviceUid());
-                statement.G(connectedClientEntity.getConfigId(), 7);
+                statement.bindString(6, connectedClientEntity.getClientDeviceUid());
+                statement.bindLong(7, connectedClientEntity.getConfigId());
                 return;
             case 7:
                 PrinterJobEntity printerJobEntity = (PrinterJobEntity) obj;
-                statement.G(printerJobEntity.getId(), 1);
+                statement.bindLong(1, printerJobEntity.getId());
                 return;
             case 8:
                 OnHostUndeliveredEntity onHostUndeliveredEntity = (OnHostUndeliveredEntity) obj;
-                statement.G(onHostUndeliveredEntity.getId(), 1);
+                statement.bindLong(1, onHostUndeliveredEntity.getId());
                 return;
             case 9:
                 OnHostUndeliveredEntity undeliveredEntity = (OnHostUndeliveredEntity) obj;
-                statement.G(undeliveredEntity.getId(), 1);
-                statement.G(undeliveredEntity.getJobId(), 2);
-                statement.G(undeliveredEntity.getRetries(), 3);
-                statement.G(undeliveredEntity.isSuccessful() ? 1L : 0L, 4);
+                statement.bindLong(1, undeliveredEntity.getId());
+                statement.bindLong(2, undeliveredEntity.getJobId());
+                statement.bindLong(3, undeliveredEntity.getRetries());
+                statement.bindLong(4, undeliveredEntity.isSuccessful() ? 1L : 0L);
                 // errCode is unboxed with intValue only after the null check, because unboxing
                 // null would throw NullPointerException. The stack trace text below is handled the
                 // same way.
                 if (undeliveredEntity.getErrCode() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(undeliveredEntity.getErrCode().intValue(), 5);
+                    statement.bindLong(5, undeliveredEntity.getErrCode().intValue());
                 }
                 if (undeliveredEntity.getErrStacktrace() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, undeliveredEntity.getErrStacktrace());
+                    statement.bindString(6, undeliveredEntity.getErrStacktrace());
                 }
-                statement.G(undeliveredEntity.isDelivered() ? 1L : 0L, 7);
+                statement.bindLong(7, undeliveredEntity.isDelivered() ? 1L : 0L);
                 // There are eight placeholders in all; the last repeats the id for the WHERE
                 // clause.
-                statement.G(undeliveredEntity.getId(), 8);
+                statement.bindLong(8, undeliveredEntity.getId());
                 return;
             case 10:
                 HashUtils.v(obj);
@@ -208,76 +208,76 @@ public final class EntityWriteAdapter extends EntityInserter {
                 throw null;
             case 12:
                 ReserveEntity reserveEntity = (ReserveEntity) obj;
-                statement.G(reserveEntity.getId(), 1);
+                statement.bindLong(1, reserveEntity.getId());
                 return;
             case 13:
                 ReturnEntity returnEntity = (ReturnEntity) obj;
-                statement.G(returnEntity.getId(), 1);
+                statement.bindLong(1, returnEntity.getId());
                 return;
             case 14:
                 ReturnProductEntity returnProductEntity = (ReturnProductEntity) obj;
-                statement.G(returnProductEntity.getId(), 1);
+                statement.bindLong(1, returnProductEntity.getId());
                 return;
             case 15:
                 ReturnProductGroupSerialNumberEntity returnProductGroupSerialNumberEntity = (ReturnProductGroupSerialNumberEntity) obj;
-                statement.G(returnProductGroupSerialNumberEntity.getSerialNumberId(), 1);
+                statement.bindLong(1, returnProductGroupSerialNumberEntity.getSerialNumberId());
                 return;
             case 16:
                 ReturnProductSerialNumberEntity returnProductSerialNumberEntity = (ReturnProductSerialNumberEntity) obj;
-                statement.G(returnProductSerialNumberEntity.getId(), 1);
+                statement.bindLong(1, returnProductSerialNumberEntity.getId());
                 return;
             case 17:
                 ReturnProductSubGroupSerialNumber returnProductSubGroupSerialNumber = (ReturnProductSubGroupSerialNumber) obj;
-                statement.G(returnProductSubGroupSerialNumber.getSerialNumberId(), 1);
+                statement.bindLong(1, returnProductSubGroupSerialNumber.getSerialNumberId());
                 return;
             case 18:
                 ReturnServiceCharge returnServiceCharge = (ReturnServiceCharge) obj;
-                statement.G(returnServiceCharge.getId(), 1);
+                statement.bindLong(1, returnServiceCharge.getId());
                 return;
             case 19:
                 RoleEntity roleEntity = (RoleEntity) obj;
-                statement.G(roleEntity.getRoleId(), 1);
+                statement.bindLong(1, roleEntity.getRoleId());
                 return;
             case 20:
                 SalesEmployeeActivityEntity salesEmployeeActivityEntity = (SalesEmployeeActivityEntity) obj;
-                statement.G(salesEmployeeActivityEntity.getId(), 1);
+                statement.bindLong(1, salesEmployeeActivityEntity.getId());
                 return;
             case 21:
                 SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) obj;
-                statement.G(salesInvoiceEntity.getSalesInvoiceId(), 1);
+                statement.bindLong(1, salesInvoiceEntity.getSalesInvoiceId());
                 return;
             case 22:
                 SalesPaymentEntity salesPaymentEntity = (SalesPaymentEntity) obj;
-                statement.G(salesPaymentEntity.getSalesPaymentId(), 1);
+                statement.bindLong(1, salesPaymentEntity.getSalesPaymentId());
                 return;
             case 23:
                 SalesProductActivityEntity salesProductActivityEntity = (SalesProductActivityEntity) obj;
-                statement.G(salesProductActivityEntity.getSalesProductActivityId(), 1);
+                statement.bindLong(1, salesProductActivityEntity.getSalesProductActivityId());
                 return;
             case 24:
                 SalesProductEntity salesProductEntity = (SalesProductEntity) obj;
-                statement.G(salesProductEntity.getSalesProductId(), 1);
+                statement.bindLong(1, salesProductEntity.getSalesProductId());
                 return;
             case 25:
                 SalesProductGroupEntity salesProductGroupEntity = (SalesProductGroupEntity) obj;
-                statement.G(salesProductGroupEntity.getSalesProductGroupId(), 1);
+                statement.bindLong(1, salesProductGroupEntity.getSalesProductGroupId());
                 return;
             case 26:
                 SalesProductGroupSerialNumberEntity salesProductGroupSerialNumberEntity = (SalesProductGroupSerialNumberEntity) obj;
-                statement.G(salesProductGroupSerialNumberEntity.getSerialNumberId(), 1);
+                statement.bindLong(1, salesProductGroupSerialNumberEntity.getSerialNumberId());
                 return;
             case 27:
                 SalesProductModifierEntity salesProductModifierEntity = (SalesProductModifierEntity) obj;
-                statement.G(salesProductModifierEntity.getSalesProductModifierId(), 1);
+                statement.bindLong(1, salesProductModifierEntity.getSalesProductModifierId());
                 return;
             case 28:
                 SalesProductSubGroupEntity salesProductSubGroupEntity = (SalesProductSubGroupEntity) obj;
-                statement.G(salesProductSubGroupEntity.getSalesProductSubGroupId(), 1);
+                statement.bindLong(1, salesProductSubGroupEntity.getSalesProductSubGroupId());
                 return;
             // Reached for 29 and any other value not listed above, matching the default query.
             default:
                 SalesProductSubGroupSerialNumberEntity salesProductSubGroupSerialNumberEntity = (SalesProductSubGroupSerialNumberEntity) obj;
-                statement.G(salesProductSubGroupSerialNumberEntity.getSerialNumberId(), 1);
+                statement.bindLong(1, salesProductSubGroupSerialNumberEntity.getSerialNumberId());
                 return;
         }
     }

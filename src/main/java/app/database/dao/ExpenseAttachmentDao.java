@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import app.compat.CallbackRegistry;
 import app.compat.ClipDataProvider;
 import app.converters.ValueMapper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.database.query.SideSheetEdgeHelper;
 import app.image.ImageTarget;
@@ -27,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Field contents depend on the constructor. Each interface method casts them and works only on an
@@ -110,10 +110,10 @@ public final class ExpenseAttachmentDao implements CacheMarker, ClipDataProvider
 
     public ArrayList getExpenseAttachments(long expenseId) {
         Cursor cursor;
-        TreeMap queryPool = SqlStatement.queryPool;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // One bind slot for expenseId. The pooled statement is released in the finally block.
-        SqlStatement statement = StatementFactory.acquire(1, "SELECT * FROM ExpenseAttachment where expenseId=?");
-        statement.bindLong(expenseId, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseAttachment where expenseId=?", 1);
+        statement.bindLong(1, expenseId);
 
         RoomDatabase _db = (RoomDatabase) this.database;
         // Throws if called on the main thread.
@@ -166,7 +166,7 @@ public final class ExpenseAttachmentDao implements CacheMarker, ClipDataProvider
         String key = (String) this.converter;
         List list = (List) callbacks.remove(key);
         if (list != null) {
-            list.remove((Ru.a_2) this.button);
+            list.remove((Function0) this.button);
         }
         // Keep the key registered only while callbacks remain for it.
         if (list != null && !list.isEmpty()) {

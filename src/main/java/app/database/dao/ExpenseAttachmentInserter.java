@@ -44,8 +44,8 @@ public final class ExpenseAttachmentInserter extends EntityInserter {
         ExpenseAttachmentEntity attachmentEntity = (ExpenseAttachmentEntity) entity;
         switch (this.kind) {
             case 0: {
-                statement.G(attachmentEntity.getExpenseAttachmentId(), 1);
-                statement.G(attachmentEntity.getExpenseId(), 2);
+                statement.bindLong(1, attachmentEntity.getExpenseAttachmentId());
+                statement.bindLong(2, attachmentEntity.getExpenseId());
                 // Parameter indexes follow the column order in createQuery: 1 id, 2 expenseId, 3
                 // exstension, 4 fileName, 5 attachment.
                 statement.bindString(3, attachmentEntity.getExstension());
@@ -65,8 +65,8 @@ public final class ExpenseAttachmentInserter extends EntityInserter {
                 return;
             }
             case 1: {
-                statement.G(attachmentEntity.getExpenseAttachmentId(), 1);
-                statement.G(attachmentEntity.getExpenseId(), 2);
+                statement.bindLong(1, attachmentEntity.getExpenseAttachmentId());
+                statement.bindLong(2, attachmentEntity.getExpenseId());
                 statement.bindString(3, attachmentEntity.getExstension());
                 statement.bindString(4, attachmentEntity.getFileName());
                 ValueMapper valueMapper = (ValueMapper) owner.converter;
@@ -81,8 +81,8 @@ public final class ExpenseAttachmentInserter extends EntityInserter {
                 return;
             }
             default: {
-                statement.G(attachmentEntity.getExpenseAttachmentId(), 1);
-                statement.G(attachmentEntity.getExpenseId(), 2);
+                statement.bindLong(1, attachmentEntity.getExpenseAttachmentId());
+                statement.bindLong(2, attachmentEntity.getExpenseId());
                 statement.bindString(3, attachmentEntity.getExstension());
                 statement.bindString(4, attachmentEntity.getFileName());
                 ValueMapper valueMapper = (ValueMapper) owner.converter;

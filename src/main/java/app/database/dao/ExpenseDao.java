@@ -5,12 +5,12 @@ import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
 import app.util3.CommonUtils;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
-import core.Intrinsics;
-import flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import flow.WritableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kitchen.display.filter.FilterSlaEventCopy;
 import pricing.CurrencyFormatter;
 import pricing.DisplayState;
@@ -112,7 +112,7 @@ public final class ExpenseDao implements CacheMarker {
    }
 
    public ExpenseDao(AppDatabaseManager appDatabaseManager) {
-      Intrinsics.checkParameter(appDatabaseManager, "appDatabaseManager");
+      Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
       this.base = appDatabaseManager;
       TorraTixFilter.Companion.getClass();
       TorraTixFilter filter = TorraTixFilter.getDefault();
@@ -132,7 +132,7 @@ public final class ExpenseDao implements CacheMarker {
     * Turns typed text into a display state. The input "00" is treated as "0".
     */
    public DisplayState formatPrice(String text) {
-      Intrinsics.checkParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       String value;
       if (Intrinsics.areEqual(text, "00")) {
          value = "0";
@@ -247,7 +247,7 @@ public final class ExpenseDao implements CacheMarker {
    }
 
    public void updateLoadStates(androidx.paging.g0_2 sourceLoadStates, androidx.paging.g0_2 mediatorLoadStates) {
-      Intrinsics.checkParameter(sourceLoadStates, "sourceLoadStates");
+      Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
       MutableStateFlow flow;
       Object current;
       androidx.paging.t_2 merged;

@@ -4,7 +4,7 @@ import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
 import expense.entity.ExpenseEntity;
 import app.database.room.EntityInserter;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -39,12 +39,12 @@ public final class ExpenseInsertAdapter extends EntityInserter {
    }
 
    @Override
-   public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+   public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
       int conflictMode = this.conflictMode;
       ExpenseEntity row = (ExpenseEntity)item;
       switch(conflictMode) {
       case 0: {
-         statement.G(row.getExpenseIdValue(), 1);
+         statement.bindLong(1, row.getExpenseIdValue());
          statement.q(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          // The cast requires the DAO to have been built with the AppDatabase constructor. The
@@ -57,36 +57,36 @@ public final class ExpenseInsertAdapter extends EntityInserter {
          Long amountValue = ValueMapper.toLongAmount(amount);
          // A null amount from the converter takes a separate branch for column 3.
          if (amountValue == null) {
-            statement.z(3);
+            statement.bindNull(3);
          } else {
-            statement.G(amountValue, 3);
+            statement.bindLong(3, amountValue);
          }
 
-         statement.G(row.getExpenseCategoryId(), 4);
+         statement.bindLong(4, row.getExpenseCategoryId());
          statement.q(5, row.getExpenseCategoryName());
          statement.q(6, row.getExpenseEmployeeName());
-         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.bindLong(7, row.getExpenseEmployeeId());
          statement.q(8, row.getNote());
-         DateTime expenseTime = row.getExpenseTime();
+         ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          // Expense time is converted through transactionToId, and a null result takes the separate
          // branch for column 9.
          Long timeValue = ValueMapper.transactionToId(expenseTime);
          if (timeValue == null) {
-            statement.z(9);
+            statement.bindNull(9);
          } else {
-            statement.G(timeValue, 9);
+            statement.bindLong(9, timeValue);
          }
 
          // Shift id, uid and data version are bound without conversion at 10, 11 and 12, matching
          // the last three columns of the query.
-         statement.G(row.getExpenseShiftId(), 10);
+         statement.bindLong(10, row.getExpenseShiftId());
          statement.q(11, row.getExpenseUid());
          statement.q(12, row.getExpenseDataVersion());
          break;
       }
       case 1: {
-         statement.G(row.getExpenseIdValue(), 1);
+         statement.bindLong(1, row.getExpenseIdValue());
          statement.q(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
@@ -94,32 +94,32 @@ public final class ExpenseInsertAdapter extends EntityInserter {
          mapper.getClass();
          Long amountValue = ValueMapper.toLongAmount(amount);
          if (amountValue == null) {
-            statement.z(3);
+            statement.bindNull(3);
          } else {
-            statement.G(amountValue, 3);
+            statement.bindLong(3, amountValue);
          }
 
-         statement.G(row.getExpenseCategoryId(), 4);
+         statement.bindLong(4, row.getExpenseCategoryId());
          statement.q(5, row.getExpenseCategoryName());
          statement.q(6, row.getExpenseEmployeeName());
-         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.bindLong(7, row.getExpenseEmployeeId());
          statement.q(8, row.getNote());
-         DateTime expenseTime = row.getExpenseTime();
+         ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          Long timeValue = ValueMapper.transactionToId(expenseTime);
          if (timeValue == null) {
-            statement.z(9);
+            statement.bindNull(9);
          } else {
-            statement.G(timeValue, 9);
+            statement.bindLong(9, timeValue);
          }
 
-         statement.G(row.getExpenseShiftId(), 10);
+         statement.bindLong(10, row.getExpenseShiftId());
          statement.q(11, row.getExpenseUid());
          statement.q(12, row.getExpenseDataVersion());
          break;
       }
       default: {
-         statement.G(row.getExpenseIdValue(), 1);
+         statement.bindLong(1, row.getExpenseIdValue());
          statement.q(2, row.getExpenseNumber());
          ExpenseDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
@@ -127,26 +127,26 @@ public final class ExpenseInsertAdapter extends EntityInserter {
          mapper.getClass();
          Long amountValue = ValueMapper.toLongAmount(amount);
          if (amountValue == null) {
-            statement.z(3);
+            statement.bindNull(3);
          } else {
-            statement.G(amountValue, 3);
+            statement.bindLong(3, amountValue);
          }
 
-         statement.G(row.getExpenseCategoryId(), 4);
+         statement.bindLong(4, row.getExpenseCategoryId());
          statement.q(5, row.getExpenseCategoryName());
          statement.q(6, row.getExpenseEmployeeName());
-         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.bindLong(7, row.getExpenseEmployeeId());
          statement.q(8, row.getNote());
-         DateTime expenseTime = row.getExpenseTime();
+         ZonedDateTime expenseTime = row.getExpenseTime();
          ((ValueMapper)dao.stateOrConverter).getClass();
          Long timeValue = ValueMapper.transactionToId(expenseTime);
          if (timeValue == null) {
-            statement.z(9);
+            statement.bindNull(9);
          } else {
-            statement.G(timeValue, 9);
+            statement.bindLong(9, timeValue);
          }
 
-         statement.G(row.getExpenseShiftId(), 10);
+         statement.bindLong(10, row.getExpenseShiftId());
          statement.q(11, row.getExpenseUid());
          statement.q(12, row.getExpenseDataVersion());
       }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
@@ -35,121 +35,121 @@ public final class ExportInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public void bind(h_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Every branch binds the same values in the same order; the mode only changes createQuery.
         // Index n is the n-th column, counting from 1.
         switch(conflictMode) {
             case 0:
-                statement.G(((ExportEntity)entity).getExportId(), 1);
+                statement.bindLong(1, ((ExportEntity)entity).getExportId());
                 // The export type is stored as the code from exportTypeToCode, not as the entity
                 // value. Stored rows stay meaningful only while that mapping stays the same.
-                statement.G(ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()), 2);
+                statement.bindLong(2, ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()));
                 final Long _tmp = ((ValueMapper)owner.converters).transactionToId(((ExportEntity)entity).getExportDateTime());
                 if ((_tmp) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp, 3);
+                    statement.bindLong(3, _tmp);
                 }
-                statement.G(((ExportEntity)entity).getExportDataId(), 4);
-                statement.q(5, ((ExportEntity)entity).getExportDataUid());
-                statement.q(6, ((ExportEntity)entity).getExportDataNumber());
+                statement.bindLong(4, ((ExportEntity)entity).getExportDataId());
+                statement.bindString(5, ((ExportEntity)entity).getExportDataUid());
+                statement.bindString(6, ((ExportEntity)entity).getExportDataNumber());
                 // Booleans are stored as 1 for true and 0 for false, so a finished export is saved
                 // as 1 in exportFinished.
                 final int _tmp_1 = ((ExportEntity)entity).isExportFinished() ? 1 : 0;
-                statement.G((long)_tmp_1, 7);
+                statement.bindLong(7, (long)_tmp_1);
                 final Long _tmp_2 = ValueMapper.transactionToId(((ExportEntity)entity).getExportFinishTime());
                 if ((_tmp_2) == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(_tmp_2, 8);
+                    statement.bindLong(8, _tmp_2);
                 }
                 // A null exportPeriod takes the separate call for index 9 instead of the one that
                 // receives the string.
                 if (((ExportEntity)entity).getExportPeriod() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ExportEntity)entity).getExportPeriod());
+                    statement.bindString(9, ((ExportEntity)entity).getExportPeriod());
                 }
                 // The counter is bound as the String returned by bigIntegerToString at index 10. A
                 // null result takes the separate call instead.
                 final String _tmp_3 = ValueMapper.bigIntegerToString(((ExportEntity)entity).getExportCounter());
                 if ((_tmp_3) == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, _tmp_3);
+                    statement.bindString(10, _tmp_3);
                 }
                 // exportIsAfterPeriodUpdate follows the same 1/0 rule at index 11, the last
                 // placeholder.
                 final int _tmp_4 = ((ExportEntity)entity).isExportIsAfterPeriodUpdate() ? 1 : 0;
-                statement.G((long)_tmp_4, 11);
+                statement.bindLong(11, (long)_tmp_4);
                 break;
             case 1:
-                statement.G(((ExportEntity)entity).getExportId(), 1);
-                statement.G(ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()), 2);
+                statement.bindLong(1, ((ExportEntity)entity).getExportId());
+                statement.bindLong(2, ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()));
                 final Long _tmp_5 = ((ValueMapper)owner.converters).transactionToId(((ExportEntity)entity).getExportDateTime());
                 if ((_tmp_5) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_5, 3);
+                    statement.bindLong(3, _tmp_5);
                 }
-                statement.G(((ExportEntity)entity).getExportDataId(), 4);
-                statement.q(5, ((ExportEntity)entity).getExportDataUid());
-                statement.q(6, ((ExportEntity)entity).getExportDataNumber());
+                statement.bindLong(4, ((ExportEntity)entity).getExportDataId());
+                statement.bindString(5, ((ExportEntity)entity).getExportDataUid());
+                statement.bindString(6, ((ExportEntity)entity).getExportDataNumber());
                 final int _tmp_6 = ((ExportEntity)entity).isExportFinished() ? 1 : 0;
-                statement.G((long)_tmp_6, 7);
+                statement.bindLong(7, (long)_tmp_6);
                 final Long _tmp_7 = ValueMapper.transactionToId(((ExportEntity)entity).getExportFinishTime());
                 if ((_tmp_7) == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(_tmp_7, 8);
+                    statement.bindLong(8, _tmp_7);
                 }
                 if (((ExportEntity)entity).getExportPeriod() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ExportEntity)entity).getExportPeriod());
+                    statement.bindString(9, ((ExportEntity)entity).getExportPeriod());
                 }
                 final String _tmp_8 = ValueMapper.bigIntegerToString(((ExportEntity)entity).getExportCounter());
                 if ((_tmp_8) == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, _tmp_8);
+                    statement.bindString(10, _tmp_8);
                 }
                 final int _tmp_9 = ((ExportEntity)entity).isExportIsAfterPeriodUpdate() ? 1 : 0;
-                statement.G((long)_tmp_9, 11);
+                statement.bindLong(11, (long)_tmp_9);
                 break;
             default:
-                statement.G(((ExportEntity)entity).getExportId(), 1);
-                statement.G(ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()), 2);
+                statement.bindLong(1, ((ExportEntity)entity).getExportId());
+                statement.bindLong(2, ValueMapper.exportTypeToCode(((ExportEntity)entity).getExportType()));
                 final Long _tmp_10 = ((ValueMapper)owner.converters).transactionToId(((ExportEntity)entity).getExportDateTime());
                 if ((_tmp_10) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_10, 3);
+                    statement.bindLong(3, _tmp_10);
                 }
-                statement.G(((ExportEntity)entity).getExportDataId(), 4);
-                statement.q(5, ((ExportEntity)entity).getExportDataUid());
-                statement.q(6, ((ExportEntity)entity).getExportDataNumber());
+                statement.bindLong(4, ((ExportEntity)entity).getExportDataId());
+                statement.bindString(5, ((ExportEntity)entity).getExportDataUid());
+                statement.bindString(6, ((ExportEntity)entity).getExportDataNumber());
                 final int _tmp_11 = ((ExportEntity)entity).isExportFinished() ? 1 : 0;
-                statement.G((long)_tmp_11, 7);
+                statement.bindLong(7, (long)_tmp_11);
                 final Long _tmp_12 = ValueMapper.transactionToId(((ExportEntity)entity).getExportFinishTime());
                 if ((_tmp_12) == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(_tmp_12, 8);
+                    statement.bindLong(8, _tmp_12);
                 }
                 if (((ExportEntity)entity).getExportPeriod() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ExportEntity)entity).getExportPeriod());
+                    statement.bindString(9, ((ExportEntity)entity).getExportPeriod());
                 }
                 final String _tmp_13 = ValueMapper.bigIntegerToString(((ExportEntity)entity).getExportCounter());
                 if ((_tmp_13) == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, _tmp_13);
+                    statement.bindString(10, _tmp_13);
                 }
                 final int _tmp_14 = ((ExportEntity)entity).isExportIsAfterPeriodUpdate() ? 1 : 0;
-                statement.G((long)_tmp_14, 11);
+                statement.bindLong(11, (long)_tmp_14);
                 break;
         }
     }

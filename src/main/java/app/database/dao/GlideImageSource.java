@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import app.converters.ValueMapper;
 import app.entity.SalesEmployeeActivityEntity;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.i_2;
@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.v_2;
 import com.bumptech.glide.load.resource.bitmap.w_2;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import java.io.IOException;
 import java.util.List;
@@ -64,14 +64,14 @@ public final class GlideImageSource implements CacheMarker, v_2 {
     public int c() throws IOException {
         w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
         recyclableBufferedInputStream.reset();
-        return DomainUiUtils.getImageOrientation((List) this.insertion, recyclableBufferedInputStream, (u_2) this.lock);
+        return DomainUiUtils.getImageOrientation((List) this.insertion, recyclableBufferedInputStream, (MaterialDatePicker.Builder) this.lock);
     }
 
     @Override
     public ImageHeaderParser.ImageType d() throws IOException {
         w_2 recyclableBufferedInputStream = (w_2) ((i_2) this.database).I;
         recyclableBufferedInputStream.reset();
-        return DomainUiUtils.getImageTypeFromStream((List) this.insertion, recyclableBufferedInputStream, (u_2) this.lock);
+        return DomainUiUtils.getImageTypeFromStream((List) this.insertion, recyclableBufferedInputStream, (MaterialDatePicker.Builder) this.lock);
     }
 
     /**

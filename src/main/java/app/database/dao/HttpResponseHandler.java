@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.database.statement.StatementPool;
 import app.http.EndEmitters;
 import app.http.HeaderExchange;
@@ -55,11 +55,11 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
         db.assertNotMainThread();
         StatementPool stmtPool = (StatementQueries) client;
         FrameworkSQLiteStatement stmt = stmtPool.acquire();
-        stmt.G(id, 1);
+        stmt.bindLong(1, id);
         try {
             db.beginTransaction();
             try {
-                stmt.b();
+                stmt.executeInsert();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.resource.bitmap.ImageReader;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.database.AppDatabase;
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
 
 import app.converters.ValueMapper;
 import app.imaging.HeaderParser;
@@ -42,7 +42,7 @@ ImageReader {
     @Override
     public int getImageOrientation() throws IOException {
         ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.source);
-        u_2 pool = (u_2) this.arrayPool;
+        MaterialDatePicker.Builder pool = (MaterialDatePicker.Builder) this.arrayPool;
         int orientation = -1;
         if (buffer == null) {
             return orientation;

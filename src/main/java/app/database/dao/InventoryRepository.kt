@@ -6,7 +6,6 @@ import app.cart.item.SameWarehouse
 import app.category.CategoryDataSource
 import app.database.query.QueryUtils
 import app.database.room.SqlDatabase
-import app.database.room.StatementFactory
 import app.dispatch3.EntityAdapter
 import app.dispatch3.SharedStatement
 import app.entity.EmployeeBranchEntity
@@ -25,6 +24,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.room.RoomSQLiteQuery
 
 /**
  * The four slots below hold different collaborators depending on the constructor used.
@@ -290,9 +290,9 @@ class InventoryRepository : EmployeeBranchDao {
 
     fun getEmployeeBranch(employeeId: Long): EmployeeBranchEntity? {
         val sql = "Select * From EmployeeBranch where employeeId=?"
-        val statement = StatementFactory.acquire(1, sql)
+        val statement = RoomSQLiteQuery.acquire(sql, 1)
         var idx = 1
-        statement.bindLong(employeeId, idx)
+        statement.bindLong(idx, employeeId)
         val database = base as SqlDatabase
         database.assertCanQuery()
         val cursor: Cursor = QueryUtils.query(database, statement, false)

@@ -6,9 +6,7 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 
 import app.converters.ValueMapper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.entity.ItemEntity;
@@ -17,12 +15,12 @@ import app.format.TicketExtremaSupplier;
 import app.dispatch6.DispatchHolder;
 import app.core.util.ResultFactory;
 import app.threading2.DataFetcher;
-import core.Intrinsics;
-import tx.DateTime;
-import snapshot.SnapshotStateList;
-
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * DAO over the Item table and its joins to Price, Unit, Tax, Category and SalesType. All seven
@@ -67,8 +65,8 @@ public final class ItemDao implements CacheMarker {
         ValueMapper _valueMapper = (ValueMapper) _this.converter;
         // SELECT * takes whatever columns Item has. The 1 passed to acquire matches the single
         // placeholder.
-        SqlStatement statement = StatementFactory.acquire(1, "SELECT * FROM Item WHERE itemId = ?");
-        statement.bindLong(id, 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Item WHERE itemId = ?", 1);
+        statement.bindLong(1, id);
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         // The thread check runs before the cursor is opened, so nothing needs closing if it fails.
         _roomDatabase.assertNotMainThread();
@@ -283,17 +281,17 @@ public final class ItemDao implements CacheMarker {
         ValueMapper _valueMapper = (ValueMapper) _this.converter;
         // The 4 passed to acquire equals the number of ? placeholders bound below. Adding a
         // placeholder means raising it and adding a bind.
-        SqlStatement statement = StatementFactory.acquire(4, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 4);
         // bindLong takes the value first and the 1-based index second, the reverse of bindString.
         // The two category ids fill the JOIN placeholders, which come before LIMIT and OFFSET in
         // the text.
-        statement.bindLong(priceCategoryId, 1);
-        statement.bindLong(discountCategoryId, 2);
+        statement.bindLong(1, priceCategoryId);
+        statement.bindLong(2, discountCategoryId);
         // limit and offset are bound as longs. In SQLite a negative LIMIT removes the cap. offset
         // counts rows in itemName order, so limit 20 with offset 40 returns rows 41 to 60, the
         // third page of 20.
-        statement.bindLong(limit, 3);
-        statement.bindLong(offset, 4);
+        statement.bindLong(3, limit);
+        statement.bindLong(4, offset);
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         _roomDatabase.assertNotMainThread();
         Cursor query = SideSheetEdgeHelper.queryCopyingWindows(_roomDatabase, statement, false);
@@ -551,9 +549,9 @@ public final class ItemDao implements CacheMarker {
         ValueMapper _valueMapper = (ValueMapper) _this.converter;
         // The 7 matches the seven placeholders: two category ids, three LIKE patterns, LIMIT and
         // OFFSET.
-        SqlStatement statement = StatementFactory.acquire(7, sql);
-        statement.bindLong(priceCategoryId, 1);
-        statement.bindLong(discountCategoryId, 2);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 7);
+        statement.bindLong(1, priceCategoryId);
+        statement.bindLong(2, discountCategoryId);
         // Placeholders 3 and 5 both take codeQuery, which is matched against itemNo and itemUpcNo.
         // nameQuery at placeholder 4 is matched against itemName. To search all three columns with
         // one text, pass it as both arguments. Binding order must follow the order of ? in the
@@ -561,8 +559,8 @@ public final class ItemDao implements CacheMarker {
         statement.bindString(3, codeQuery);
         statement.bindString(4, nameQuery);
         statement.bindString(5, codeQuery);
-        statement.bindLong(limit, 6);
-        statement.bindLong(offset, 7);
+        statement.bindLong(6, limit);
+        statement.bindLong(7, offset);
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         // As above, the thread check comes before the cursor exists.
         _roomDatabase.assertNotMainThread();
@@ -778,12 +776,12 @@ public final class ItemDao implements CacheMarker {
         // not in the result. If Price holds several rows for the same item and category, only the
         // first row the cursor returns is used. The 3 passed to acquire matches the three
         // placeholders.
-        SqlStatement statement = StatementFactory.acquire(3, "\n            SELECT Item.*,  \n                Price.priceValue1 AS priceValue1,  \n                Price.priceMin1 AS priceMin1,  \n                Price.priceValue2 AS priceValue2,  \n                Price.priceMin2 AS priceMin2,  \n                Price.priceValue3 AS priceValue3,  \n                Price.priceMin3 AS priceMin3,  \n                Price.priceValue4 AS priceValue4,  \n                Price.priceMin4 AS priceMin4,  \n                Price.priceValue5 AS priceValue5,  \n                Price.priceMin5 AS priceMin5,  \n                Item.itemTaxId,\n                Tax.rate as itemTaxRate,\n                Tax.description as itemTaxDes,\n                Tax.taxType AS itemTaxType,\n                Discount.priceDiscount AS discountValue,\n                Discount.priceDiscount2 AS discountValue2,  \n                Discount.priceDiscount3 AS discountValue3,  \n                Discount.priceDiscount4 AS discountValue4, \n                Discount.priceDiscount5 AS discountValue5,    \n                U1.unitName AS unit1Name,  \n                U2.unitName AS unit2Name,  \n                U3.unitName AS unit3Name,  \n                U4.unitName AS unit4Name,  \n                U5.unitName AS unit5Name,\n                 isParentModifier\n                FROM Item  \n                LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND Price.priceCatId = ?  \n                LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND Discount.priceCatId = ?  \n                LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n                LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id  \n                LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id  \n                LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id  \n                LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n                LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n                WHERE Item.itemVisible = 1 \n                AND NOT EXISTS (\n                        SELECT 1 FROM SalesType \n                        WHERE SalesType.serviceChargeItemId = Item.itemId \n                        AND SalesType.id > 0 AND SalesType.deleted = 0\n                        )\n                AND itemType != \"MODIFIER\"\n                and itemId = ? \n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Item.*,  \n                Price.priceValue1 AS priceValue1,  \n                Price.priceMin1 AS priceMin1,  \n                Price.priceValue2 AS priceValue2,  \n                Price.priceMin2 AS priceMin2,  \n                Price.priceValue3 AS priceValue3,  \n                Price.priceMin3 AS priceMin3,  \n                Price.priceValue4 AS priceValue4,  \n                Price.priceMin4 AS priceMin4,  \n                Price.priceValue5 AS priceValue5,  \n                Price.priceMin5 AS priceMin5,  \n                Item.itemTaxId,\n                Tax.rate as itemTaxRate,\n                Tax.description as itemTaxDes,\n                Tax.taxType AS itemTaxType,\n                Discount.priceDiscount AS discountValue,\n                Discount.priceDiscount2 AS discountValue2,  \n                Discount.priceDiscount3 AS discountValue3,  \n                Discount.priceDiscount4 AS discountValue4, \n                Discount.priceDiscount5 AS discountValue5,    \n                U1.unitName AS unit1Name,  \n                U2.unitName AS unit2Name,  \n                U3.unitName AS unit3Name,  \n                U4.unitName AS unit4Name,  \n                U5.unitName AS unit5Name,\n                 isParentModifier\n                FROM Item  \n                LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND Price.priceCatId = ?  \n                LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND Discount.priceCatId = ?  \n                LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n                LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id  \n                LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id  \n                LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id  \n                LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n                LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n                WHERE Item.itemVisible = 1 \n                AND NOT EXISTS (\n                        SELECT 1 FROM SalesType \n                        WHERE SalesType.serviceChargeItemId = Item.itemId \n                        AND SalesType.id > 0 AND SalesType.deleted = 0\n                        )\n                AND itemType != \"MODIFIER\"\n                and itemId = ? \n        ", 3);
         // Order follows the placeholders: the two JOIN category ids first, then the item id from
         // the WHERE clause.
-        statement.bindLong(priceCategoryId, 1);
-        statement.bindLong(discountCategoryId, 2);
-        statement.bindLong(id, 3);
+        statement.bindLong(1, priceCategoryId);
+        statement.bindLong(2, discountCategoryId);
+        statement.bindLong(3, id);
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         _roomDatabase.assertNotMainThread();
         // As in findItem, this starts false and is only set to true, because at most one row is
@@ -992,20 +990,20 @@ public final class ItemDao implements CacheMarker {
      * it. shiftEnd is the only reference parameter without a null check, so a null shiftEnd is
      * accepted and passed on to queryHelper.
      */
-    public ItemDao(String itemName, BigDecimal quantity, DateTime shiftStart, DateTime shiftEnd) {
+    public ItemDao(String itemName, BigDecimal quantity, ZonedDateTime shiftStart, ZonedDateTime shiftEnd) {
         Intrinsics.checkNotNullParameter(itemName, "itemName");
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(shiftStart, "shiftStart");
         this.database = quantity;
         this.converter = shiftStart;
-        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-        this.itemHelper = androidx.compose.runtime.p_2.Q(itemName, policy);
-        this.queryHelper = androidx.compose.runtime.p_2.Q(shiftEnd, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.itemHelper = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(itemName, policy);
+        this.queryHelper = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shiftEnd, policy);
         this.listHelper = new SnapshotStateList();
         // The suppliers receive this, so they are created last. By this point every other field is
         // already assigned.
-        this.countHelper = androidx.compose.runtime.p_2.E(new TicketExtremaSupplier(this, 0));
-        this.detailHelper = androidx.compose.runtime.p_2.E(new TicketExtremaSupplier(this, 1));
+        this.countHelper = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TicketExtremaSupplier(this, 0));
+        this.detailHelper = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TicketExtremaSupplier(this, 1));
     }
 
     /**

@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads Item rows into entities and joins modifier rows for lists of master items. Every query
@@ -31,11 +32,11 @@ public final class ItemDao2 implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
      */
     public ItemEntity findItemById(long itemId) {
         ValueMapper valueMapper = (ValueMapper) converter;
-        TreeMap pool = l2.z_2.P;
-        l2.z_2 statement = app.database.room.D_2.a(1, "SELECT * FROM Item WHERE itemId = ?");
-        statement.G(itemId, 1);
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        TreeMap pool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Item WHERE itemId = ?", 1);
+        statement.bindLong(1, itemId);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(db, statement, false);
         try {
             // Column positions are looked up by name once, before any row is read, so the reads
@@ -175,7 +176,7 @@ public final class ItemDao2 implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
             return itemEntity;
         } finally {
             cursor.close();
-            statement.i();
+            statement.release();
         }
     }
 
@@ -199,12 +200,12 @@ public final class ItemDao2 implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
         // count is what sizes the statement below, so it must match the number of ids bound later.
         int placeholderCount = StringHelper.appendPlaceholders(list, builder, ") and itemVisible = 1", "\n", "                ");
         String sql = HashUtils.appendAndBuild(builder, "\n", "                ORDER BY itemName", "\n", "        ");
-        TreeMap pool = l2.z_2.P;
+        TreeMap pool = androidx.room.RoomSQLiteQuery.queryPool;
         // The two extra arguments are the price and discount category ids. They come before the IN
         // list in the SQL text, which fixes their positions at 1 and 2.
-        l2.z_2 statement = app.database.room.D_2.a(placeholderCount + 2, sql);
-        statement.G(priceCategoryId, 1);
-        statement.G(discountCategoryId, 2);
+        androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, placeholderCount + 2);
+        statement.bindLong(1, priceCategoryId);
+        statement.bindLong(2, discountCategoryId);
         // the master item ids are bound after the two price category parameters
         int index = 3;
         // Each id is bound in list order starting at position 3. The value returned by bindNext
@@ -213,8 +214,8 @@ public final class ItemDao2 implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
         for (Long masterItemId : (List<Long>) list) {
             index = StringFormatter.bindNext(masterItemId, statement, index, index, 1);
         }
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(db, statement, false);
         try {
             int itemNoIndex = cm.p_2.F(cursor, "itemNo");
@@ -288,7 +289,7 @@ public final class ItemDao2 implements ItemDao, Or.d_2, Xp.f, zv.k_2 {
             return arrayList;
         } finally {
             cursor.close();
-            statement.i();
+            statement.release();
         }
     }
 }

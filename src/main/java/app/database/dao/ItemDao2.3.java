@@ -8,8 +8,6 @@ import app.components.BindingKey;
 import app.components.DependencyContainer;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 
@@ -17,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room-style data access for items and sales sub groups; every query acquires a pooled statement
@@ -32,20 +31,20 @@ public final class ItemDao2 implements BooleanState, DependencyContainer, Closea
      */
     public ItemListResponseEntry findItemEntry(long itemId, long priceCategoryId, long discountCategoryId) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
-        TreeMap map = SqlStatement.QUERY_POOL;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         // Price and Discount are the same Price table joined twice, once per category id, so one
         // item can carry its price columns from one category and its discount columns from
         // another.
-        SqlStatement _statement = StatementFactory.acquire(3, "\n            SELECT Item.*, \n            Price.priceValue1 AS priceValue1,\n            Price.priceMin1 AS priceMin1,\n            Price.priceValue2 AS priceValue2,\n            Price.priceMin2 AS priceMin2, \n            Price.priceValue3 AS priceValue3,\n            Price.priceMin3 AS priceMin3,\n            Price.priceValue4 AS priceValue4,\n            Price.priceMin4 AS priceMin4,\n            Price.priceValue5 AS priceValue5,\n            Price.priceMin5 AS priceMin5,\n            Item.itemTaxId ,\n            Tax.rate as itemTaxRate,\n            Tax.taxType AS itemTaxType,\n            Discount.priceDiscount AS discountValue,\n            Discount.priceDiscount2 AS discountValue2,  \n            Discount.priceDiscount3 AS discountValue3,  \n            Discount.priceDiscount4 AS discountValue4, \n            Discount.priceDiscount5 AS discountValue5,    \n            U1.unitName AS unit1Name,\n            U2.unitName AS unit2Name,\n            U3.unitName AS unit3Name,\n            U4.unitName AS unit4Name,\n            U5.unitName AS unit5Name,\n            isParentModifier\n            FROM Item\n            LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND Price.priceCatId = ?\n            LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND Discount.priceCatId = ?\n            LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id\n            LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id\n            LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id\n            LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id\n            LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n            LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n            WHERE itemId = ?\n    ");
-        SqlStatement sqlStatement = _statement;
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT Item.*, \n            Price.priceValue1 AS priceValue1,\n            Price.priceMin1 AS priceMin1,\n            Price.priceValue2 AS priceValue2,\n            Price.priceMin2 AS priceMin2, \n            Price.priceValue3 AS priceValue3,\n            Price.priceMin3 AS priceMin3,\n            Price.priceValue4 AS priceValue4,\n            Price.priceMin4 AS priceMin4,\n            Price.priceValue5 AS priceValue5,\n            Price.priceMin5 AS priceMin5,\n            Item.itemTaxId ,\n            Tax.rate as itemTaxRate,\n            Tax.taxType AS itemTaxType,\n            Discount.priceDiscount AS discountValue,\n            Discount.priceDiscount2 AS discountValue2,  \n            Discount.priceDiscount3 AS discountValue3,  \n            Discount.priceDiscount4 AS discountValue4, \n            Discount.priceDiscount5 AS discountValue5,    \n            U1.unitName AS unit1Name,\n            U2.unitName AS unit2Name,\n            U3.unitName AS unit3Name,\n            U4.unitName AS unit4Name,\n            U5.unitName AS unit5Name,\n            isParentModifier\n            FROM Item\n            LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND Price.priceCatId = ?\n            LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND Discount.priceCatId = ?\n            LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id\n            LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id\n            LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id\n            LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id\n            LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n            LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n            WHERE itemId = ?\n    ", 3);
+        RoomSQLiteQuery sqlStatement = _statement;
         // The bind indexes follow the placeholder order in the SQL: the Price join is first, the
         // Discount join second and the WHERE clause third, so reordering the joins means
         // renumbering these binds.
-        sqlStatement.bindLong(priceCategoryId, 1);
-        sqlStatement.bindLong(discountCategoryId, 2);
-        sqlStatement.bindLong(itemId, 3);
-        l2.t_2 _db = (l2.t_2) this.database;
-        _db.b();
+        sqlStatement.bindLong(1, priceCategoryId);
+        sqlStatement.bindLong(2, discountCategoryId);
+        sqlStatement.bindLong(3, itemId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) this.database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, false);
         try {
             // Columns are looked up by name rather than position, so the order of the columns in
@@ -285,13 +284,13 @@ public final class ItemDao2 implements BooleanState, DependencyContainer, Closea
      */
     public ArrayList loadSalesSubGroups(long salesProductId) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
-        TreeMap map = SqlStatement.QUERY_POOL;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         // The columns are read by position below, so the SELECT order must stay in step with the
         // indexes 0 to 21; column 0, the sub group id, doubles as the key for the related lists.
-        SqlStatement _statement = StatementFactory.acquire(1, "\n        SELECT\n        SalesProductSubGroup.salesProductSubGroupId,\n        SalesProductSubGroup.itemSubGroupId,\n        SalesProductSubGroup.salesProductGroupId AS parentSalesProductGroupId,\n        SalesProductSubGroup.salesProductId,\n        SalesProductSubGroup.salesProductSubGroupSeq AS itemGroupSeq,\n        SalesProductSubGroup.salesProductSubGroupDetailName AS itemGroupDetailName,\n        SalesProductSubGroup.salesProductSubGroupQuantity AS itemGroupQuantity,\n        SalesProductSubGroup.salesProductSubGroupItemId AS itemGroupItemId,\n        Item.itemNo as itemGroupItemNo,\n        unitName,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductSubGroup.printDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        Item.itemType,\n        minOptionModifier,\n        maxOptionModifier,\n        SalesProductSubGroup.saleAdditionalCost,\n        additionalCost,\n        CASE SalesProductSubGroup.salesProductSubGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio\n        FROM SalesProductSubGroup\n        LEFT JOIN Unit ON SalesProductSubGroup.salesProductSubGroupUnitId = unitId\n        INNER JOIN Item ON Item.itemId = SalesProductSubGroup.salesProductSubGroupItemId\n        WHERE SalesProductSubGroup.salesProductId = ?\n        ORDER BY SalesProductSubGroup.salesProductSubGroupId ASC\n    ");
-        _statement.bindLong(salesProductId, 1);
-        l2.t_2 _db = (l2.t_2) this.database;
-        _db.b();
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT\n        SalesProductSubGroup.salesProductSubGroupId,\n        SalesProductSubGroup.itemSubGroupId,\n        SalesProductSubGroup.salesProductGroupId AS parentSalesProductGroupId,\n        SalesProductSubGroup.salesProductId,\n        SalesProductSubGroup.salesProductSubGroupSeq AS itemGroupSeq,\n        SalesProductSubGroup.salesProductSubGroupDetailName AS itemGroupDetailName,\n        SalesProductSubGroup.salesProductSubGroupQuantity AS itemGroupQuantity,\n        SalesProductSubGroup.salesProductSubGroupItemId AS itemGroupItemId,\n        Item.itemNo as itemGroupItemNo,\n        unitName,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        SalesProductSubGroup.printDetailGroup AS itemGroupVisibility,\n        Item.itemImageThumbUri AS itemImageThumbUri,\n        Item.itemImageUri AS itemImageUri,\n        Item.itemVisible AS itemGroupIsActive,\n        Item.itemType,\n        minOptionModifier,\n        maxOptionModifier,\n        SalesProductSubGroup.saleAdditionalCost,\n        additionalCost,\n        CASE SalesProductSubGroup.salesProductSubGroupUnitId\n            WHEN Item.itemUnit2Id\n                THEN Item.itemRatio2\n            WHEN Item.itemUnit3Id\n                THEN Item.itemRatio3\n            WHEN Item.itemUnit4Id\n                THEN Item.itemRatio4\n            WHEN Item.itemUnit5Id\n                THEN Item.itemRatio5\n            ELSE 1000000\n        END itemGroupRatio\n        FROM SalesProductSubGroup\n        LEFT JOIN Unit ON SalesProductSubGroup.salesProductSubGroupUnitId = unitId\n        INNER JOIN Item ON Item.itemId = SalesProductSubGroup.salesProductSubGroupItemId\n        WHERE SalesProductSubGroup.salesProductId = ?\n        ORDER BY SalesProductSubGroup.salesProductSubGroupId ASC\n    ", 1);
+        _statement.bindLong(1, salesProductId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) this.database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, true);
         try {
             // One list per sub group id, filled by the related lookup before the rows are built

@@ -20,9 +20,10 @@ import sales.invoice.OptionGroupName;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * Loads related rows for sets of ids. Loaders cast __db to l2.t_2 to run queries, while the
+ * Loads related rows for sets of ids. Loaders cast __db to androidx.room.RoomDatabase to run queries, while the
  * listener methods cast it to GraphListener. __db must therefore be both, or those calls throw
  * ClassCastException.
  */
@@ -34,13 +35,13 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
     // Relation loaders: each fills the given id-keyed map from one table.
     // SQLite allows at most 999 bound variables per statement, so larger maps are loaded in chunks.
 
-    public void loadItemCategories(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadItemCategories(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             // The boolean is false in every loader that stores one value per key. It is true in
             // the loaders that append rows to list buckets.
             cn.f.U(map, false, chunk -> {
-                loadItemCategories((z.j_2) chunk);
+                loadItemCategories((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -52,14 +53,14 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         // below.
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         // SQLite numbers bound parameters from 1. Each bindKey result becomes the position for the
         // next key.
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             // The key column is looked up by name, so its place in the SELECT does not matter. If
             // it is absent, the method returns with the map unchanged, and finally still closes
@@ -70,14 +71,14 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (map.d(_tmpKey)) {
+                if (map.containsKey(_tmpKey)) {
                     final Long _value;
                     if (_cursor.isNull(0)) {
                         _value = null;
                     } else {
                         _value = _cursor.getLong(0);
                     }
-                    map.j(_tmpKey, _value);
+                    map.put(_tmpKey, _value);
                 }
             }
         } finally {
@@ -98,11 +99,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Stores an OptionGroupName for each itemGroupId, built from all five selected columns in
      * SELECT order.
      */
-    public void loadItemGroups(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadItemGroups(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, false, chunk -> {
-                loadItemGroups((z.j_2) chunk);
+                loadItemGroups((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -110,12 +111,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -123,10 +124,10 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (map.d(_tmpKey)) {
+                if (map.containsKey(_tmpKey)) {
                     final OptionGroupName _value;
                     _value = new OptionGroupName(_cursor.getLong(0), _cursor.getLong(1), _cursor.getString(2), _cursor.getInt(3), _cursor.getLong(4));
-                    map.j(_tmpKey, _value);
+                    map.put(_tmpKey, _value);
                 }
             }
         } finally {
@@ -139,11 +140,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Runs the same query as loadItemGroups but is keyed by itemGroupMasterItemId. One master id
      * can match many rows, so values are lists and rows are appended rather than stored.
      */
-    public void loadItemGroupsByMaster(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadItemGroupsByMaster(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, true, chunk -> {
-                loadItemGroupsByMaster((z.j_2) chunk);
+                loadItemGroupsByMaster((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -151,12 +152,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupMasterItemId");
             if (_itemKeyIndex == -1) {
@@ -166,7 +167,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
                 // The buckets come from the caller. A row is appended only when map.e returns a
                 // list for its key; keys without a list are skipped.
-                final ArrayList<OptionGroupName> _bucket = (ArrayList<OptionGroupName>) map.e(_tmpKey);
+                final ArrayList<OptionGroupName> _bucket = (ArrayList<OptionGroupName>) map.get(_tmpKey);
                 if (_bucket != null) {
                     final OptionGroupName _item;
                     _item = new OptionGroupName(_cursor.getLong(0), _cursor.getLong(1), _cursor.getString(2), _cursor.getInt(3), _cursor.getLong(4));
@@ -183,11 +184,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Stores itemModifierDetailName for each itemModifierId, keeping null when the name column is
      * null.
      */
-    public void loadItemModifierNames(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadItemModifierNames(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, false, chunk -> {
-                loadItemModifierNames((z.j_2) chunk);
+                loadItemModifierNames((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -195,12 +196,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
@@ -208,14 +209,14 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (map.d(_tmpKey)) {
+                if (map.containsKey(_tmpKey)) {
                     final String _value;
                     if (_cursor.isNull(0)) {
                         _value = null;
                     } else {
                         _value = _cursor.getString(0);
                     }
-                    map.j(_tmpKey, _value);
+                    map.put(_tmpKey, _value);
                 }
             }
         } finally {
@@ -228,11 +229,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Appends one SerialNumberEntry per row to the list of its salesProductGroupId. The first
      * constructor argument is always null because no row id is selected.
      */
-    public void loadSalesSerialNumbers(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadSalesSerialNumbers(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, true, chunk -> {
-                loadSalesSerialNumbers((z.j_2) chunk);
+                loadSalesSerialNumbers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -240,12 +241,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -253,7 +254,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<SerialNumberEntry> _bucket = (ArrayList<SerialNumberEntry>) map.e(_tmpKey);
+                final ArrayList<SerialNumberEntry> _bucket = (ArrayList<SerialNumberEntry>) map.get(_tmpKey);
                 if (_bucket != null) {
                     final SerialNumberEntry _item;
                     final String _tmpSerialNumber;
@@ -283,7 +284,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                     // Null quantity and expiry columns are passed to the converters as null.
                     // Neither result is checked in this method.
                     _tmpQuantity = converters.toDecimalAmount(_tmp_1);
-                    final tx.f _tmpExpiryDate;
+                    final org.threeten.bp.LocalDate _tmpExpiryDate;
                     final Long _tmp_2;
                     if (_cursor.isNull(3)) {
                         _tmp_2 = null;
@@ -306,11 +307,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * loadSalesSerialNumbers, it also selects serialNumberId and the group id, which is read as
      * column 2.
      */
-    public void loadSubGroupSerialNumbers(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadSubGroupSerialNumbers(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, true, chunk -> {
-                loadSubGroupSerialNumbers((z.j_2) chunk);
+                loadSubGroupSerialNumbers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -318,12 +319,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductSubGroupId");
             if (_itemKeyIndex == -1) {
@@ -331,7 +332,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<SalesProductSubGroupSerialNumberEntity> _bucket = (ArrayList<SalesProductSubGroupSerialNumberEntity>) map.e(_tmpKey);
+                final ArrayList<SalesProductSubGroupSerialNumberEntity> _bucket = (ArrayList<SalesProductSubGroupSerialNumberEntity>) map.get(_tmpKey);
                 if (_bucket != null) {
                     final SalesProductSubGroupSerialNumberEntity _item;
                     final long _tmpSerialNumberId;
@@ -367,7 +368,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                         _tmp_1 = _cursor.getLong(4);
                     }
                     _tmpQuantity = converters.toDecimalAmount(_tmp_1);
-                    final tx.f _tmpExpiryDate;
+                    final org.threeten.bp.LocalDate _tmpExpiryDate;
                     final Long _tmp_2;
                     if (_cursor.isNull(5)) {
                         _tmp_2 = null;
@@ -389,12 +390,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Appends one SalesProductModifierEntry per row to the list of its salesProductGroupId. Each
      * entry also carries six related values loaded in bulk.
      */
-    public void loadSalesProductModifiers(z.j_2 map) {
+    public void loadSalesProductModifiers(androidx.collection.LongSparseArray map) {
         final DbConverters converters = (DbConverters) converter;
-        if (map.h()) return;
-        if (map.l() > 999) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, true, chunk -> {
-                loadSalesProductModifiers((z.j_2) chunk);
+                loadSalesProductModifiers((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -402,15 +403,15 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
         // Unlike the other loaders, this cursor is read twice: the first pass gathers every
         // relation key and the second builds the entries, so each relation table is queried once
         // per call rather than once per row.
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, true);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, true);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -418,16 +419,16 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             // Each temp map receives keys only, with null values, during the first pass. The
             // matching loader below then fills in the values.
-            final z.j_2 _tmpMapItemRelation = new z.j_2(null);
-            final z.j_2 _tmpMapUnitRelation = new z.j_2(null);
-            final z.j_2 _tmpMapModifierNameRelation = new z.j_2(null);
-            final z.j_2 _tmpMapMasterItemNeedRelation = new z.j_2(null);
-            final z.j_2 _tmpMapMasterItemModelNumberRelation = new z.j_2(null);
-            final z.j_2 _tmpMapOptionGroupNameRelation = new z.j_2(null);
+            final androidx.collection.LongSparseArray _tmpMapItemRelation = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _tmpMapUnitRelation = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _tmpMapModifierNameRelation = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _tmpMapMasterItemNeedRelation = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _tmpMapMasterItemModelNumberRelation = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _tmpMapOptionGroupNameRelation = new androidx.collection.LongSparseArray();
             while (_cursor.moveToNext()) {
                 // Column 8 is salesItemModifierItemId, the key used for the item relation.
                 final long _tmpKey = _cursor.getLong(8);
-                _tmpMapItemRelation.j(_tmpKey, null);
+                _tmpMapItemRelation.put(_tmpKey, null);
                 final Long _tmpKey_1;
                 // A null unit id (column 11) or option group id (column 16) registers no key. In
                 // the second pass, that row gets a null relation instead of a lookup.
@@ -437,21 +438,21 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                     _tmpKey_1 = _cursor.getLong(11);
                 }
                 if (_tmpKey_1!=null) {
-                    _tmpMapUnitRelation.j(_tmpKey_1, null);
+                    _tmpMapUnitRelation.put(_tmpKey_1, null);
                 }
                 final long _tmpKey_2;
                 _tmpKey_2 = _cursor.getLong(2);
-                _tmpMapModifierNameRelation.j(_tmpKey_2, null);
+                _tmpMapModifierNameRelation.put(_tmpKey_2, null);
                 final long _tmpKey_3;
                 // Both master-item relations are keyed by column 4, salesItemModifierMasterItemId.
                 // One feeds loadAdditionalCostFlags and the other loadItemCategories. For example,
                 // a row with item id 7, a null unit id and option group id 3 adds 7 to the item
                 // map, 3 to the option group map and nothing to the unit map.
                 _tmpKey_3 = _cursor.getLong(4);
-                _tmpMapMasterItemNeedRelation.j(_tmpKey_3, null);
+                _tmpMapMasterItemNeedRelation.put(_tmpKey_3, null);
                 final long _tmpKey_4;
                 _tmpKey_4 = _cursor.getLong(4);
-                _tmpMapMasterItemModelNumberRelation.j(_tmpKey_4, null);
+                _tmpMapMasterItemModelNumberRelation.put(_tmpKey_4, null);
                 final Long _tmpKey_5;
                 if (_cursor.isNull(16)) {
                     _tmpKey_5 = null;
@@ -459,7 +460,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                     _tmpKey_5 = _cursor.getLong(16);
                 }
                 if (_tmpKey_5!=null) {
-                    _tmpMapOptionGroupNameRelation.j(_tmpKey_5, null);
+                    _tmpMapOptionGroupNameRelation.put(_tmpKey_5, null);
                 }
             }
             // This rewinds to before the first row, so the second loop's moveToNext starts again
@@ -478,7 +479,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             while (_cursor.moveToNext()) {
                 // A row is dropped when map.e returns no list for its salesProductGroupId, but its
                 // relation keys were still loaded in the first pass.
-                final ArrayList<SalesProductModifierEntry> _bucket = (ArrayList<SalesProductModifierEntry>) map.e(_cursor.getLong(_itemKeyIndex));
+                final ArrayList<SalesProductModifierEntry> _bucket = (ArrayList<SalesProductModifierEntry>) map.get(_cursor.getLong(_itemKeyIndex));
                 if (_bucket != null) {
                     final SalesProductModifierEntry _item;
                     final long _tmpId;
@@ -567,7 +568,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                                     // The relation lookups use the same columns as the first pass:
                                     // 8 for the item, 11 for the unit, 2 for the modifier name, 4
                                     // for both master-item values, and 16 for the option group.
-                                    _tmpItemRelation = (ItemEntity) _tmpMapItemRelation.e(_cursor.getLong(8));
+                                    _tmpItemRelation = (ItemEntity) _tmpMapItemRelation.get(_cursor.getLong(8));
                                     final Unit _tmpUnitRelation;
                                     final Long _tmpKey_6;
                                     // Column 11 is read and null-checked again because the unit
@@ -579,16 +580,16 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                                         _tmpKey_6 = _cursor.getLong(11);
                                     }
                                     if (_tmpKey_6!=null) {
-                                        _tmpUnitRelation = (Unit) _tmpMapUnitRelation.e(_tmpKey_6);
+                                        _tmpUnitRelation = (Unit) _tmpMapUnitRelation.get(_tmpKey_6);
                                     } else {
                                         _tmpUnitRelation = null;
                                     }
                                     final String _tmpModifierNameRelation;
-                                    _tmpModifierNameRelation = (String) _tmpMapModifierNameRelation.e(_cursor.getLong(2));
+                                    _tmpModifierNameRelation = (String) _tmpMapModifierNameRelation.get(_cursor.getLong(2));
                                     final Boolean _tmpMasterItemNeedRelation;
-                                    _tmpMasterItemNeedRelation = (Boolean) _tmpMapMasterItemNeedRelation.e(_cursor.getLong(4));
+                                    _tmpMasterItemNeedRelation = (Boolean) _tmpMapMasterItemNeedRelation.get(_cursor.getLong(4));
                                     final Long _tmpMasterItemModelNumberRelation;
-                                    _tmpMasterItemModelNumberRelation = (Long) _tmpMapMasterItemModelNumberRelation.e(_cursor.getLong(4));
+                                    _tmpMasterItemModelNumberRelation = (Long) _tmpMapMasterItemModelNumberRelation.get(_cursor.getLong(4));
                                     final OptionGroupName _tmpOptionGroupNameRelation;
                                     final Long _tmpKey_7;
                                     if (_cursor.isNull(16)) {
@@ -597,7 +598,7 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
                                         _tmpKey_7 = _cursor.getLong(16);
                                     }
                                     if (_tmpKey_7!=null) {
-                                        _tmpOptionGroupNameRelation = (OptionGroupName) _tmpMapOptionGroupNameRelation.e(_tmpKey_7);
+                                        _tmpOptionGroupNameRelation = (OptionGroupName) _tmpMapOptionGroupNameRelation.get(_tmpKey_7);
                                     } else {
                                         _tmpOptionGroupNameRelation = null;
                                     }
@@ -629,11 +630,11 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
      * Stores a Unit(unitId, unitName) for each unitId. loadSalesProductModifiers uses it for the
      * optional unit relation.
      */
-    public void loadUnits(z.j_2 map) {
-        if (map.h()) return;
-        if (map.l() > 999) {
+    public void loadUnits(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
             cn.f.U(map, false, chunk -> {
-                loadUnits((z.j_2) chunk);
+                loadUnits((androidx.collection.LongSparseArray) chunk);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -641,12 +642,12 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
         StringBuilder sb = HashHelper.builderOf("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(map, sb, ")");
         final String _sql = sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(map, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) __db, _stmt, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) __db, _stmt, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "unitId");
             if (_itemKeyIndex == -1) {
@@ -654,14 +655,14 @@ public final class ItemDao2 implements ItemDao, Component, Sized, GraphListener 
             }
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (map.d(_tmpKey)) {
+                if (map.containsKey(_tmpKey)) {
                     final Unit _value;
                     final long _tmpUnitId;
                     _tmpUnitId = _cursor.getLong(0);
                     final String _tmpUnitName;
                     _tmpUnitName = _cursor.getString(1);
                     _value = new Unit(_tmpUnitId, _tmpUnitName);
-                    map.j(_tmpKey, _value);
+                    map.put(_tmpKey, _value);
                 }
             }
         } finally {

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads sales product rows and their employee activity from the database, and on construction
@@ -93,15 +94,15 @@ public final class ItemDao2 implements SalesProductDao, Or.d_2, Closeable2, Bind
      * if a required amount or the timestamp is missing.
      */
     public SalesProductEntity findSalesProductItem(long productId, long itemId) {
-        TreeMap queryPool = l2.z_2.P;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // The leading 2 equals the number of ? placeholders in the query.
-        l2.z_2 sqlStatement = app.database.room.D_2.a(2, "\n        SELECT * FROM SalesProduct \n        WHERE salesProductId = ? AND salesProductItemId = ?\n    ");
+        androidx.room.RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProduct \n        WHERE salesProductId = ? AND salesProductItemId = ?\n    ", 2);
         // Bind indexes are 1-based and follow placeholder order: 1 is salesProductId, 2 is
         // salesProductItemId.
-        sqlStatement.G(productId, 1);
-        sqlStatement.G(itemId, 2);
-        l2.t_2 roomDatabase = (l2.t_2) this.database;
-        roomDatabase.b();
+        sqlStatement.bindLong(1, productId);
+        sqlStatement.bindLong(2, itemId);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
         try {
             // Columns are located by exact name, so SELECT * column order does not matter. The
@@ -261,7 +262,7 @@ public final class ItemDao2 implements SalesProductDao, Or.d_2, Closeable2, Bind
             return salesProductEntity;
         } finally {
             cursor.close();
-            sqlStatement.i();
+            sqlStatement.release();
         }
     }
 
@@ -271,16 +272,16 @@ public final class ItemDao2 implements SalesProductDao, Or.d_2, Closeable2, Bind
      */
     public ArrayList findEmployeeSalesProducts(long productId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
         Boolean employeeDeleted;
-        TreeMap queryPool = l2.z_2.P;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // The LEFT JOINs keep activity rows that have no EmployeeBranch or Employee match. The
         // columns from those tables can then be NULL.
-        l2.z_2 sqlStatement = app.database.room.D_2.a(2, "\n            SELECT EmployeeBranch.employeeId,\n            SalesProductActivity.salesProductEmployeeId,\n            EmployeeBranch.suspend,\n            EmployeeBranch.employeeBranchManNumber AS employeeNumber,\n            EmployeeBranch.employeeBranchManName AS employeeName,\n            SalesProductActivity.salesProductEmployeeName AS employeeSalesName,\n            SalesProductActivity.salesProductEmployeeNumber AS employeeSaleNumber,\n            Employee.employeeSuspended,\n            Employee.employeeDeleted,\n            EmployeeBranch.salesman AS isSalesMan \n            FROM SalesProductActivity \n            LEFT JOIN EmployeeBranch ON salesProductEmployeeId == EmployeeBranch.employeeId \n            LEFT JOIN Employee ON Employee.employeeId=EmployeeBranch.employeeId  \n            WHERE salesProductEmployeeStatus=? \n            AND salesProductId = ?\n        ");
+        androidx.room.RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n            SELECT EmployeeBranch.employeeId,\n            SalesProductActivity.salesProductEmployeeId,\n            EmployeeBranch.suspend,\n            EmployeeBranch.employeeBranchManNumber AS employeeNumber,\n            EmployeeBranch.employeeBranchManName AS employeeName,\n            SalesProductActivity.salesProductEmployeeName AS employeeSalesName,\n            SalesProductActivity.salesProductEmployeeNumber AS employeeSaleNumber,\n            Employee.employeeSuspended,\n            Employee.employeeDeleted,\n            EmployeeBranch.salesman AS isSalesMan \n            FROM SalesProductActivity \n            LEFT JOIN EmployeeBranch ON salesProductEmployeeId == EmployeeBranch.employeeId \n            LEFT JOIN Employee ON Employee.employeeId=EmployeeBranch.employeeId  \n            WHERE salesProductEmployeeStatus=? \n            AND salesProductId = ?\n        ", 2);
         // Placeholder 1 is the converted status and placeholder 2 is the product id, matching
         // their order in the WHERE clause.
-        sqlStatement.G(DbConverters.fromSalesProductEmployeeStatus(salesProductEmployeeStatus), 1);
-        sqlStatement.G(productId, 2);
-        l2.t_2 roomDatabase = (l2.t_2) this.database;
-        roomDatabase.b();
+        sqlStatement.bindLong(1, DbConverters.fromSalesProductEmployeeStatus(salesProductEmployeeStatus));
+        sqlStatement.bindLong(2, productId);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, sqlStatement, false);
         try {
             // The list is sized to the row count up front.
@@ -315,7 +316,7 @@ public final class ItemDao2 implements SalesProductDao, Or.d_2, Closeable2, Bind
             return arrayList;
         } finally {
             cursor.close();
-            sqlStatement.i();
+            sqlStatement.release();
         }
     }
 }

@@ -2,9 +2,9 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
@@ -12,8 +12,6 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import app.base.ActivityCallback;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.dispatch3.DaoFactory;
 import format.StringFormatter;
 import strings.StringHelper;
@@ -26,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * the two constructors fill the Object fields with unrelated types; getItemGroupsByMasterIds casts
@@ -73,15 +72,15 @@ public final class ItemGroupDao implements CacheMarker {
          break;
       // every mode other than 2 takes this branch
       default:
-         M_2 policy = M_2.L;
-         this.database = p_2.Q("", policy);
-         this.converter = p_2.Q(Boolean.TRUE, policy);
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+         this.database = SnapshotStateKt.mutableStateOf("", policy);
+         this.converter = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
          Boolean falseValue = Boolean.FALSE;
-         this.insertAdapter = p_2.Q(falseValue, policy);
-         this.deleteAdapter = p_2.Q(falseValue, policy);
-         this.updateAdapter = p_2.N(0);
-         this.queryDao = p_2.Q(falseValue, policy);
-         this.state = p_2.E(new ActivityCallback(3, this));
+         this.insertAdapter = SnapshotStateKt.mutableStateOf(falseValue, policy);
+         this.deleteAdapter = SnapshotStateKt.mutableStateOf(falseValue, policy);
+         this.updateAdapter = SnapshotIntStateKt.mutableIntStateOf(0);
+         this.queryDao = SnapshotStateKt.mutableStateOf(falseValue, policy);
+         this.state = SnapshotStateKt.derivedStateOf(new ActivityCallback(3, this));
       }
 
    }
@@ -100,8 +99,8 @@ public final class ItemGroupDao implements CacheMarker {
       // appends one placeholder per id and returns the number of arguments
       int argCount = StringHelper.appendIn(masterItemIds, builder, ") order by additionalCost asc , upper(ItemGroup.itemGroupDetailName) asc,suffix asc", "\n", "    ");
       String sql = builder.toString();
-      TreeMap cache = SqlStatement.queryCache;
-      SqlStatement statement = StatementFactory.acquire(argCount, sql);
+      TreeMap cache = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
       int index = 1;
       Iterator iterator = masterItemIds.iterator();
 
@@ -112,8 +111,8 @@ public final class ItemGroupDao implements CacheMarker {
          index = StringFormatter.bindNext(id, statement, index, index, 1);
       }
 
-      l2.t_2 db = (l2.t_2)this.database;
-      db.b();
+      androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)this.database;
+      db.assertNotSuspendingTransaction();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
 
       ArrayList result;

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -59,7 +59,7 @@ public final class ItemGroupInsertAdapter extends EntityInserter {
   }
 
   @Override
-  public void bind(@NonNull final h_2 statement, @NonNull final Object value) {
+  public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Object value) {
     // All three branches bind the same values; only the SQL text differs. A change to one branch
     // has to be copied to the other two.
     switch(onConflict) {
@@ -67,9 +67,9 @@ public final class ItemGroupInsertAdapter extends EntityInserter {
         final ItemGroupEntity _value = (ItemGroupEntity) value;
         // Positions 1, 2, 3, 5, 6 and 22 take the getter's value directly with no null branch.
         // Every other position checks for null first.
-        statement.G(_value.getItemGroupId(), 1);
-        statement.G(_value.getItemGroupSeq(), 2);
-        statement.q(3, _value.getItemGroupDetailName());
+        statement.bindLong(1, _value.getItemGroupId());
+        statement.bindLong(2, _value.getItemGroupSeq());
+        statement.bindString(3, _value.getItemGroupDetailName());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final BigDecimal _quantity = _value.getItemGroupQuantity();
         // the converters are static; the call only checks that the converter is set
@@ -78,319 +78,319 @@ public final class ItemGroupInsertAdapter extends EntityInserter {
         // goes to z instead of G, both here and at positions 8 to 12 and 18 to 21.
         final Long _tmp = ValueMapper.toLongAmount(_quantity);
         if (_tmp == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.G(_tmp, 4);
+          statement.bindLong(4, _tmp);
         }
-        statement.G(_value.getItemGroupMasterItemId(), 5);
-        statement.G(_value.getItemGroupItemId(), 6);
+        statement.bindLong(5, _value.getItemGroupMasterItemId());
+        statement.bindLong(6, _value.getItemGroupItemId());
         // The group unit id is checked for null before binding, and so are the five item unit ids
         // at positions 13 to 17, so a null id never reaches G.
         if (_value.getItemGroupUnitId() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_value.getItemGroupUnitId(), 7);
+          statement.bindLong(7, _value.getItemGroupUnitId());
         }
         // Positions 8 to 12 hold the prices for units 1 to 5 in order, with unitPrice as unit 1.
         final BigDecimal _unitPrice = _value.getUnitPrice();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_unitPrice);
         if (_tmp_1 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_1, 8);
+          statement.bindLong(8, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.toLongAmount(_value.getUnit2Price());
         if (_tmp_2 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_2, 9);
+          statement.bindLong(9, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(_value.getUnit3Price());
         if (_tmp_3 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_3, 10);
+          statement.bindLong(10, _tmp_3);
         }
         final Long _tmp_4 = ValueMapper.toLongAmount(_value.getUnit4Price());
         if (_tmp_4 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_4, 11);
+          statement.bindLong(11, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(_value.getUnit5Price());
         if (_tmp_5 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_5, 12);
+          statement.bindLong(12, _tmp_5);
         }
         // Positions 13 to 17 hold item unit ids 1 to 5, in the same unit order as the prices.
         if (_value.getItemUnit1Id() == null) {
-          statement.z(13);
+          statement.bindNull(13);
         } else {
-          statement.G(_value.getItemUnit1Id(), 13);
+          statement.bindLong(13, _value.getItemUnit1Id());
         }
         if (_value.getItemUnit2Id() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(_value.getItemUnit2Id(), 14);
+          statement.bindLong(14, _value.getItemUnit2Id());
         }
         if (_value.getItemUnit3Id() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_value.getItemUnit3Id(), 15);
+          statement.bindLong(15, _value.getItemUnit3Id());
         }
         if (_value.getItemUnit4Id() == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_value.getItemUnit4Id(), 16);
+          statement.bindLong(16, _value.getItemUnit4Id());
         }
         if (_value.getItemUnit5Id() == null) {
-          statement.z(17);
+          statement.bindNull(17);
         } else {
-          statement.G(_value.getItemUnit5Id(), 17);
+          statement.bindLong(17, _value.getItemUnit5Id());
         }
         // Ratios start at 2 because there is no itemRatio1 column, so positions 18 to 21 hold
         // ratios 2 to 5.
         final Long _tmp_6 = ValueMapper.toLongAmount(_value.getItemRatio2());
         if (_tmp_6 == null) {
-          statement.z(18);
+          statement.bindNull(18);
         } else {
-          statement.G(_tmp_6, 18);
+          statement.bindLong(18, _tmp_6);
         }
         final Long _tmp_7 = ValueMapper.toLongAmount(_value.getItemRatio3());
         if (_tmp_7 == null) {
-          statement.z(19);
+          statement.bindNull(19);
         } else {
-          statement.G(_tmp_7, 19);
+          statement.bindLong(19, _tmp_7);
         }
         final Long _tmp_8 = ValueMapper.toLongAmount(_value.getItemRatio4());
         if (_tmp_8 == null) {
-          statement.z(20);
+          statement.bindNull(20);
         } else {
-          statement.G(_tmp_8, 20);
+          statement.bindLong(20, _tmp_8);
         }
         final Long _tmp_9 = ValueMapper.toLongAmount(_value.getItemRatio5());
         if (_tmp_9 == null) {
-          statement.z(21);
+          statement.bindNull(21);
         } else {
-          statement.G(_tmp_9, 21);
+          statement.bindLong(21, _tmp_9);
         }
         // suffix is the last column and fills position 22, which completes the 22 placeholders.
-        statement.G(_value.getSuffix(), 22);
+        statement.bindLong(22, _value.getSuffix());
         break;
       }
       // These are the same bindings as case 1, used with OR ABORT.
       case 0: {
         final ItemGroupEntity _value = (ItemGroupEntity) value;
-        statement.G(_value.getItemGroupId(), 1);
-        statement.G(_value.getItemGroupSeq(), 2);
-        statement.q(3, _value.getItemGroupDetailName());
+        statement.bindLong(1, _value.getItemGroupId());
+        statement.bindLong(2, _value.getItemGroupSeq());
+        statement.bindString(3, _value.getItemGroupDetailName());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final BigDecimal _quantity = _value.getItemGroupQuantity();
         _converter.getClass();
         final Long _tmp = ValueMapper.toLongAmount(_quantity);
         if (_tmp == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.G(_tmp, 4);
+          statement.bindLong(4, _tmp);
         }
-        statement.G(_value.getItemGroupMasterItemId(), 5);
-        statement.G(_value.getItemGroupItemId(), 6);
+        statement.bindLong(5, _value.getItemGroupMasterItemId());
+        statement.bindLong(6, _value.getItemGroupItemId());
         if (_value.getItemGroupUnitId() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_value.getItemGroupUnitId(), 7);
+          statement.bindLong(7, _value.getItemGroupUnitId());
         }
         final BigDecimal _unitPrice = _value.getUnitPrice();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_unitPrice);
         if (_tmp_1 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_1, 8);
+          statement.bindLong(8, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.toLongAmount(_value.getUnit2Price());
         if (_tmp_2 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_2, 9);
+          statement.bindLong(9, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(_value.getUnit3Price());
         if (_tmp_3 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_3, 10);
+          statement.bindLong(10, _tmp_3);
         }
         final Long _tmp_4 = ValueMapper.toLongAmount(_value.getUnit4Price());
         if (_tmp_4 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_4, 11);
+          statement.bindLong(11, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(_value.getUnit5Price());
         if (_tmp_5 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_5, 12);
+          statement.bindLong(12, _tmp_5);
         }
         if (_value.getItemUnit1Id() == null) {
-          statement.z(13);
+          statement.bindNull(13);
         } else {
-          statement.G(_value.getItemUnit1Id(), 13);
+          statement.bindLong(13, _value.getItemUnit1Id());
         }
         if (_value.getItemUnit2Id() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(_value.getItemUnit2Id(), 14);
+          statement.bindLong(14, _value.getItemUnit2Id());
         }
         if (_value.getItemUnit3Id() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_value.getItemUnit3Id(), 15);
+          statement.bindLong(15, _value.getItemUnit3Id());
         }
         if (_value.getItemUnit4Id() == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_value.getItemUnit4Id(), 16);
+          statement.bindLong(16, _value.getItemUnit4Id());
         }
         if (_value.getItemUnit5Id() == null) {
-          statement.z(17);
+          statement.bindNull(17);
         } else {
-          statement.G(_value.getItemUnit5Id(), 17);
+          statement.bindLong(17, _value.getItemUnit5Id());
         }
         final Long _tmp_6 = ValueMapper.toLongAmount(_value.getItemRatio2());
         if (_tmp_6 == null) {
-          statement.z(18);
+          statement.bindNull(18);
         } else {
-          statement.G(_tmp_6, 18);
+          statement.bindLong(18, _tmp_6);
         }
         final Long _tmp_7 = ValueMapper.toLongAmount(_value.getItemRatio3());
         if (_tmp_7 == null) {
-          statement.z(19);
+          statement.bindNull(19);
         } else {
-          statement.G(_tmp_7, 19);
+          statement.bindLong(19, _tmp_7);
         }
         final Long _tmp_8 = ValueMapper.toLongAmount(_value.getItemRatio4());
         if (_tmp_8 == null) {
-          statement.z(20);
+          statement.bindNull(20);
         } else {
-          statement.G(_tmp_8, 20);
+          statement.bindLong(20, _tmp_8);
         }
         final Long _tmp_9 = ValueMapper.toLongAmount(_value.getItemRatio5());
         if (_tmp_9 == null) {
-          statement.z(21);
+          statement.bindNull(21);
         } else {
-          statement.G(_tmp_9, 21);
+          statement.bindLong(21, _tmp_9);
         }
-        statement.G(_value.getSuffix(), 22);
+        statement.bindLong(22, _value.getSuffix());
         break;
       }
       // These are the same bindings as case 1, used with OR IGNORE for every onConflict value
       // other than 0 and 1.
       default: {
         final ItemGroupEntity _value = (ItemGroupEntity) value;
-        statement.G(_value.getItemGroupId(), 1);
-        statement.G(_value.getItemGroupSeq(), 2);
-        statement.q(3, _value.getItemGroupDetailName());
+        statement.bindLong(1, _value.getItemGroupId());
+        statement.bindLong(2, _value.getItemGroupSeq());
+        statement.bindString(3, _value.getItemGroupDetailName());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final BigDecimal _quantity = _value.getItemGroupQuantity();
         _converter.getClass();
         final Long _tmp = ValueMapper.toLongAmount(_quantity);
         if (_tmp == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.G(_tmp, 4);
+          statement.bindLong(4, _tmp);
         }
-        statement.G(_value.getItemGroupMasterItemId(), 5);
-        statement.G(_value.getItemGroupItemId(), 6);
+        statement.bindLong(5, _value.getItemGroupMasterItemId());
+        statement.bindLong(6, _value.getItemGroupItemId());
         if (_value.getItemGroupUnitId() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_value.getItemGroupUnitId(), 7);
+          statement.bindLong(7, _value.getItemGroupUnitId());
         }
         final BigDecimal _unitPrice = _value.getUnitPrice();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_unitPrice);
         if (_tmp_1 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_1, 8);
+          statement.bindLong(8, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.toLongAmount(_value.getUnit2Price());
         if (_tmp_2 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_2, 9);
+          statement.bindLong(9, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(_value.getUnit3Price());
         if (_tmp_3 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_3, 10);
+          statement.bindLong(10, _tmp_3);
         }
         final Long _tmp_4 = ValueMapper.toLongAmount(_value.getUnit4Price());
         if (_tmp_4 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_4, 11);
+          statement.bindLong(11, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(_value.getUnit5Price());
         if (_tmp_5 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_5, 12);
+          statement.bindLong(12, _tmp_5);
         }
         if (_value.getItemUnit1Id() == null) {
-          statement.z(13);
+          statement.bindNull(13);
         } else {
-          statement.G(_value.getItemUnit1Id(), 13);
+          statement.bindLong(13, _value.getItemUnit1Id());
         }
         if (_value.getItemUnit2Id() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(_value.getItemUnit2Id(), 14);
+          statement.bindLong(14, _value.getItemUnit2Id());
         }
         if (_value.getItemUnit3Id() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_value.getItemUnit3Id(), 15);
+          statement.bindLong(15, _value.getItemUnit3Id());
         }
         if (_value.getItemUnit4Id() == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_value.getItemUnit4Id(), 16);
+          statement.bindLong(16, _value.getItemUnit4Id());
         }
         if (_value.getItemUnit5Id() == null) {
-          statement.z(17);
+          statement.bindNull(17);
         } else {
-          statement.G(_value.getItemUnit5Id(), 17);
+          statement.bindLong(17, _value.getItemUnit5Id());
         }
         final Long _tmp_6 = ValueMapper.toLongAmount(_value.getItemRatio2());
         if (_tmp_6 == null) {
-          statement.z(18);
+          statement.bindNull(18);
         } else {
-          statement.G(_tmp_6, 18);
+          statement.bindLong(18, _tmp_6);
         }
         final Long _tmp_7 = ValueMapper.toLongAmount(_value.getItemRatio3());
         if (_tmp_7 == null) {
-          statement.z(19);
+          statement.bindNull(19);
         } else {
-          statement.G(_tmp_7, 19);
+          statement.bindLong(19, _tmp_7);
         }
         final Long _tmp_8 = ValueMapper.toLongAmount(_value.getItemRatio4());
         if (_tmp_8 == null) {
-          statement.z(20);
+          statement.bindNull(20);
         } else {
-          statement.G(_tmp_8, 20);
+          statement.bindLong(20, _tmp_8);
         }
         final Long _tmp_9 = ValueMapper.toLongAmount(_value.getItemRatio5());
         if (_tmp_9 == null) {
-          statement.z(21);
+          statement.bindNull(21);
         } else {
-          statement.G(_tmp_9, 21);
+          statement.bindLong(21, _tmp_9);
         }
-        statement.G(_value.getSuffix(), 22);
+        statement.bindLong(22, _value.getSuffix());
         break;
       }
     }

@@ -15,9 +15,7 @@ import app.base.ActivityCallback;
 import app.base.ErrorDialogHost;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database.support.LogFileNames;
 import app.dispatch3.DaoFactory;
 import app.entity.PriceDeterminantTypeEntity;
@@ -45,6 +43,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The fields are typed Object and public, and each method casts them for one role. onCompleted
@@ -151,13 +150,13 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         StringBuilder stringBuilder = StringBuilders.newBuilder("\n            SELECT Item.*,\n                Item.itemTaxId,\n                Tax.rate as itemTaxRate,\n                Tax.description as itemTaxDes,\n                U1.unitName AS unit1Name,  \n                U2.unitName AS unit2Name,  \n                U3.unitName AS unit3Name,  \n                U4.unitName AS unit4Name,  \n                U5.unitName AS unit5Name ,\n                ItemModifier.itemModifierDetailName,\n                ItemModifier.itemModifierId,\n                ItemModifier.itemTruncatedQuantity,\n                ItemModifier.itemModifierSeq,\n                itemModifierItemId,\n                ItemModifier.itemModifierDetailName as itemModifierItemName,\n                itemModifierUnitId,\n                itemNo,\n                itemDefDiscount,\n                priceDeterminantType,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Price.priceValue2\n                WHEN Item.itemUnit3Id\n                    THEN Price.priceValue3\n                WHEN Item.itemUnit4Id\n                    THEN Price.priceValue4\n                WHEN Item.itemUnit5Id\n                    THEN Price.priceValue5\n                ELSE Price.priceValue1\n                END defaultPrice,\n                 CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Discount.priceDiscount2\n                WHEN Item.itemUnit3Id\n                    THEN Discount.priceDiscount\n                WHEN Item.itemUnit4Id\n                    THEN Discount.priceDiscount4\n                WHEN Item.itemUnit5Id\n                    THEN Discount.priceDiscount5\n                ELSE Discount.priceDiscount\n            \n                END defaultDiscount,\n                CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN Item.itemRatio2\n                WHEN Item.itemUnit3Id\n                    THEN Item.itemRatio3\n                WHEN Item.itemUnit4Id\n                    THEN Item.itemRatio4\n                WHEN Item.itemUnit5Id\n                    THEN Item.itemRatio5\n                ELSE 1000000\n                END itemModifierRatio,\n               CASE itemModifierUnitId\n                WHEN Item.itemUnit2Id\n                    THEN  U2.unitName\n                WHEN Item.itemUnit3Id\n                    THEN  U3.unitName\n                WHEN Item.itemUnit4Id\n                    THEN  U4.unitName\n                WHEN Item.itemUnit5Id\n                    THEN  U5.unitName\n                ELSE  U1.unitName\n                END itemModifierUnitName,\n                itemModifierPrice,\n                itemModifierMasterItemId\n                FROM Item\n                LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n                LEFT JOIN Unit AS U2 ON U2.unitId = Item.itemUnit2Id  \n                LEFT JOIN Unit AS U3 ON U3.unitId = Item.itemUnit3Id  \n                LEFT JOIN Unit AS U4 ON U4.unitId = Item.itemUnit4Id  \n                LEFT JOIN Unit AS U5 ON U5.unitId = Item.itemUnit5Id\n                LEFT JOIN Tax ON Item.itemTaxId = Tax.id\n                LEFT JOIN Price AS Price ON Price.priceItemId = Item.itemId AND (Price.priceCatId =? or ? is 0)\n                LEFT JOIN Price AS Discount ON Discount.priceItemId = Item.itemId AND (Discount.priceCatId =? or ? is 0)\n                join ItemModifier on ItemModifier.itemModifierItemId  = Item.itemId\n                WHERE Item.itemVisible = 1 and itemModifierMasterItemId  IN (");
         int placeholderCount = StringHelper.appendPlaceholders(masterItemIds, stringBuilder, ") and itemVisible = 1", "\n", "                ORDER BY itemName");
         String s = StringHelper.toQuery(stringBuilder, "\n", "        ");
-        TreeMap queryPool = SqlStatement.queryPool;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Four slots are added to the placeholder count for the category parameters bound first.
-        SqlStatement statement = StatementFactory.acquire(placeholderCount + 4, s);
-        statement.bindLong(priceCategoryId, 1);
-        statement.bindLong(priceCategoryId, 2);
-        statement.bindLong(discountCategoryId, 3);
-        statement.bindLong(discountCategoryId, 4);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, placeholderCount + 4);
+        statement.bindLong(1, priceCategoryId);
+        statement.bindLong(2, priceCategoryId);
+        statement.bindLong(3, discountCategoryId);
+        statement.bindLong(4, discountCategoryId);
         int index = 5;
         for (Long masterItemId : (List<Long>) masterItemIds) {
             // The index advances through the value bindNext returns, so ids stay in list order

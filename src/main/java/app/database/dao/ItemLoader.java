@@ -7,8 +7,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import app.converters.DbConverters;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.ItemEntity;
 import app.entity.Unit;
 import app.export.SalesUtilsKt;
@@ -21,6 +19,7 @@ import sales.invoice.OptionGroupName;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Batch loaders that fill a SyncRecord in place. Its keys are the ids to look up, and each method
@@ -61,8 +60,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         // Bind indexes are 1-based, and the index bindKeyAt returns is used for the next key.
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
@@ -196,8 +195,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
@@ -237,8 +236,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
@@ -275,8 +274,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
@@ -317,8 +316,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
@@ -360,8 +359,8 @@ public final class ItemLoader implements CacheMarker {
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         final int count = StringBuilderHelper.appendPlaceholders(loadRecords, builder, ")");
         final String sql = builder.toString();
-        TreeMap pool = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.create(count, sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
@@ -44,20 +44,20 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 	 * of createQuery; edit them together or the modes drift apart.
 	 */
 	@Override
-	public final void bind(h_2 statement, Object obj) {
+	public final void bind(SupportSQLiteStatement statement, Object obj) {
 		switch (this.conflictMode) {
 			case 0:
 				ItemModifierEntity itemModifierEntity = (ItemModifierEntity) obj;
-				statement.G(itemModifierEntity.getItemModifierId(), 1);
-				statement.q(2, itemModifierEntity.getItemModifierDetailName());
-				statement.G(itemModifierEntity.getItemModifierMasterItemId(), 3);
-				statement.G(itemModifierEntity.getItemModifierItemId(), 4);
+				statement.bindLong(1, itemModifierEntity.getItemModifierId());
+				statement.bindString(2, itemModifierEntity.getItemModifierDetailName());
+				statement.bindLong(3, itemModifierEntity.getItemModifierMasterItemId());
+				statement.bindLong(4, itemModifierEntity.getItemModifierItemId());
 				// Unit id is the only id here with a null check; master item id and item id above
 				// are passed straight through.
 				if (itemModifierEntity.getItemModifierUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(itemModifierEntity.getItemModifierUnitId(), 5);
+					statement.bindLong(5, itemModifierEntity.getItemModifierUnitId());
 				}
 				// Cast and getClass fail fast when owner.contextProvider is null or not a
 				// ValueMapper; fromBigDecimal itself is static.
@@ -66,84 +66,84 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				valueMapper.getClass();
 				Long truncatedQuantityValue = ValueMapper.fromBigDecimal(itemTruncatedQuantity);
 				if (truncatedQuantityValue == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.G(truncatedQuantityValue, 6);
+					statement.bindLong(6, truncatedQuantityValue);
 				}
-				statement.G(itemModifierEntity.getItemModifierSeq(), 7);
+				statement.bindLong(7, itemModifierEntity.getItemModifierSeq());
 				BigDecimal itemModifierPrice = itemModifierEntity.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
 				Long priceValue = ValueMapper.fromBigDecimal(itemModifierPrice);
 				if (priceValue == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue, 8);
+					statement.bindLong(8, priceValue);
 				}
 				// intValue unboxes the converter's result, so a null from fromPriceDeterminantType
 				// throws here instead of reaching the statement.
-				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity.getPriceDeterminantType()).intValue(), 9);
+				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity.getPriceDeterminantType()).intValue());
 				return;
 			case 1:
 				ItemModifierEntity itemModifierEntity2 = (ItemModifierEntity) obj;
-				statement.G(itemModifierEntity2.getItemModifierId(), 1);
-				statement.q(2, itemModifierEntity2.getItemModifierDetailName());
-				statement.G(itemModifierEntity2.getItemModifierMasterItemId(), 3);
-				statement.G(itemModifierEntity2.getItemModifierItemId(), 4);
+				statement.bindLong(1, itemModifierEntity2.getItemModifierId());
+				statement.bindString(2, itemModifierEntity2.getItemModifierDetailName());
+				statement.bindLong(3, itemModifierEntity2.getItemModifierMasterItemId());
+				statement.bindLong(4, itemModifierEntity2.getItemModifierItemId());
 				if (itemModifierEntity2.getItemModifierUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(itemModifierEntity2.getItemModifierUnitId(), 5);
+					statement.bindLong(5, itemModifierEntity2.getItemModifierUnitId());
 				}
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.contextProvider;
 				BigDecimal itemTruncatedQuantity2 = itemModifierEntity2.getItemTruncatedQuantity();
 				valueMapper2.getClass();
 				Long truncatedQuantityValue2 = ValueMapper.fromBigDecimal(itemTruncatedQuantity2);
 				if (truncatedQuantityValue2 == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.G(truncatedQuantityValue2, 6);
+					statement.bindLong(6, truncatedQuantityValue2);
 				}
-				statement.G(itemModifierEntity2.getItemModifierSeq(), 7);
+				statement.bindLong(7, itemModifierEntity2.getItemModifierSeq());
 				BigDecimal itemModifierPrice2 = itemModifierEntity2.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
 				Long priceValue2 = ValueMapper.fromBigDecimal(itemModifierPrice2);
 				if (priceValue2 == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue2, 8);
+					statement.bindLong(8, priceValue2);
 				}
-				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity2.getPriceDeterminantType()).intValue(), 9);
+				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity2.getPriceDeterminantType()).intValue());
 				return;
 			default:
 				ItemModifierEntity itemModifierEntity3 = (ItemModifierEntity) obj;
-				statement.G(itemModifierEntity3.getItemModifierId(), 1);
-				statement.q(2, itemModifierEntity3.getItemModifierDetailName());
-				statement.G(itemModifierEntity3.getItemModifierMasterItemId(), 3);
-				statement.G(itemModifierEntity3.getItemModifierItemId(), 4);
+				statement.bindLong(1, itemModifierEntity3.getItemModifierId());
+				statement.bindString(2, itemModifierEntity3.getItemModifierDetailName());
+				statement.bindLong(3, itemModifierEntity3.getItemModifierMasterItemId());
+				statement.bindLong(4, itemModifierEntity3.getItemModifierItemId());
 				if (itemModifierEntity3.getItemModifierUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(itemModifierEntity3.getItemModifierUnitId(), 5);
+					statement.bindLong(5, itemModifierEntity3.getItemModifierUnitId());
 				}
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.contextProvider;
 				BigDecimal itemTruncatedQuantity3 = itemModifierEntity3.getItemTruncatedQuantity();
 				valueMapper3.getClass();
 				Long truncatedQuantityValue3 = ValueMapper.fromBigDecimal(itemTruncatedQuantity3);
 				if (truncatedQuantityValue3 == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.G(truncatedQuantityValue3, 6);
+					statement.bindLong(6, truncatedQuantityValue3);
 				}
-				statement.G(itemModifierEntity3.getItemModifierSeq(), 7);
+				statement.bindLong(7, itemModifierEntity3.getItemModifierSeq());
 				BigDecimal itemModifierPrice3 = itemModifierEntity3.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
 				Long priceValue3 = ValueMapper.fromBigDecimal(itemModifierPrice3);
 				if (priceValue3 == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue3, 8);
+					statement.bindLong(8, priceValue3);
 				}
-				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity3.getPriceDeterminantType()).intValue(), 9);
+				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity3.getPriceDeterminantType()).intValue());
 				return;
 		}
 	}

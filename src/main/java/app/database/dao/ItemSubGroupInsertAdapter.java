@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.ItemSubGroupEntity;
@@ -62,7 +62,7 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
      * to one branch must be copied to the other two.
      */
     @Override
-    public final void bindEntity(h_2 stmt, Object o) {
+    public final void bindEntity(SupportSQLiteStatement stmt, Object o) {
         // The object must be an ItemSubGroupEntity. Anything else throws ClassCastException before
         // any value is bound.
         ItemSubGroupEntity entity = (ItemSubGroupEntity) o;
@@ -71,16 +71,16 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
             // The id is bound with no null check, and an id of 0 reaches nullif in the SQL and
             // becomes NULL. G takes the value first and the index second, while q takes the index
             // first.
-            stmt.G(entity.getItemSubGroupId(), 1);
-            stmt.G(entity.getItemSubGroupItemId(), 2);
+            stmt.bindLong(1, entity.getItemSubGroupId());
+            stmt.bindLong(2, entity.getItemSubGroupItemId());
             // Seq may be null, and the null and non-null cases go through different calls on stmt.
             if (entity.getItemSubGroupSeq() == null) {
-                stmt.z(3);
+                stmt.bindNull(3);
             } else {
-                stmt.G(entity.getItemSubGroupSeq(), 3);
+                stmt.bindLong(3, entity.getItemSubGroupSeq());
             }
             // The detail name is passed with no null check, unlike seq and the unit ids.
-            stmt.q(4, entity.getItemSubGroupDetailName());
+            stmt.bindString(4, entity.getItemSubGroupDetailName());
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
@@ -89,17 +89,17 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 // dao.valueMapper throws ClassCastException if that field holds another type.
                 Long bindValue = (mapper.toLongAmount(entity.getItemSubGroupQuantity()));
                 if (bindValue == null) {
-                    stmt.z(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.G(bindValue, 5);
+                    stmt.bindLong(5, bindValue);
                 }
             }
             // The master item id is bound with no null check, like the two ids at indexes 1 and 2.
-            stmt.G(entity.getItemSubGroupMasterItemId(), 6);
+            stmt.bindLong(6, entity.getItemSubGroupMasterItemId());
             if (entity.getItemSubGroupUnitId() == null) {
-                stmt.z(7);
+                stmt.bindNull(7);
             } else {
-                stmt.G(entity.getItemSubGroupUnitId(), 7);
+                stmt.bindLong(7, entity.getItemSubGroupUnitId());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
@@ -108,9 +108,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 // unit1Price is 8 and unit5Price is 12.
                 Long bindValue = (mapper.toLongAmount(entity.getUnit1Price()));
                 if (bindValue == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(bindValue, 8);
+                    stmt.bindLong(8, bindValue);
                 }
             }
             {
@@ -118,9 +118,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit2Price()));
                 if (bindValue == null) {
-                    stmt.z(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.G(bindValue, 9);
+                    stmt.bindLong(9, bindValue);
                 }
             }
             {
@@ -128,9 +128,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit3Price()));
                 if (bindValue == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(bindValue, 10);
+                    stmt.bindLong(10, bindValue);
                 }
             }
             {
@@ -138,9 +138,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit4Price()));
                 if (bindValue == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(bindValue, 11);
+                    stmt.bindLong(11, bindValue);
                 }
             }
             {
@@ -148,37 +148,37 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit5Price()));
                 if (bindValue == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(bindValue, 12);
+                    stmt.bindLong(12, bindValue);
                 }
             }
             // Unit ids are nullable, and each is checked on its own. itemUnitNId sits at index 12
             // + N, so itemUnit1Id is 13 and itemUnit3Id is 15.
             if (entity.getItemUnit1Id() == null) {
-                stmt.z(13);
+                stmt.bindNull(13);
             } else {
-                stmt.G(entity.getItemUnit1Id(), 13);
+                stmt.bindLong(13, entity.getItemUnit1Id());
             }
             if (entity.getItemUnit2Id() == null) {
-                stmt.z(14);
+                stmt.bindNull(14);
             } else {
-                stmt.G(entity.getItemUnit2Id(), 14);
+                stmt.bindLong(14, entity.getItemUnit2Id());
             }
             if (entity.getItemUnit3Id() == null) {
-                stmt.z(15);
+                stmt.bindNull(15);
             } else {
-                stmt.G(entity.getItemUnit3Id(), 15);
+                stmt.bindLong(15, entity.getItemUnit3Id());
             }
             if (entity.getItemUnit4Id() == null) {
-                stmt.z(16);
+                stmt.bindNull(16);
             } else {
-                stmt.G(entity.getItemUnit4Id(), 16);
+                stmt.bindLong(16, entity.getItemUnit4Id());
             }
             if (entity.getItemUnit5Id() == null) {
-                stmt.z(17);
+                stmt.bindNull(17);
             } else {
-                stmt.G(entity.getItemUnit5Id(), 17);
+                stmt.bindLong(17, entity.getItemUnit5Id());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
@@ -188,9 +188,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 // toLongAmount conversion as quantity and prices.
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio2()));
                 if (bindValue == null) {
-                    stmt.z(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.G(bindValue, 18);
+                    stmt.bindLong(18, bindValue);
                 }
             }
             {
@@ -198,9 +198,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio3()));
                 if (bindValue == null) {
-                    stmt.z(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.G(bindValue, 19);
+                    stmt.bindLong(19, bindValue);
                 }
             }
             {
@@ -208,9 +208,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio4()));
                 if (bindValue == null) {
-                    stmt.z(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.G(bindValue, 20);
+                    stmt.bindLong(20, bindValue);
                 }
             }
             {
@@ -218,47 +218,47 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio5()));
                 if (bindValue == null) {
-                    stmt.z(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.G(bindValue, 21);
+                    stmt.bindLong(21, bindValue);
                 }
             }
             break;
             case 0:
             // These are the same bindings as the replace branch. With OR ABORT, SQLite fails the
             // statement on a conflicting row instead of replacing it.
-            stmt.G(entity.getItemSubGroupId(), 1);
-            stmt.G(entity.getItemSubGroupItemId(), 2);
+            stmt.bindLong(1, entity.getItemSubGroupId());
+            stmt.bindLong(2, entity.getItemSubGroupItemId());
             if (entity.getItemSubGroupSeq() == null) {
-                stmt.z(3);
+                stmt.bindNull(3);
             } else {
-                stmt.G(entity.getItemSubGroupSeq(), 3);
+                stmt.bindLong(3, entity.getItemSubGroupSeq());
             }
-            stmt.q(4, entity.getItemSubGroupDetailName());
+            stmt.bindString(4, entity.getItemSubGroupDetailName());
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemSubGroupQuantity()));
                 if (bindValue == null) {
-                    stmt.z(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.G(bindValue, 5);
+                    stmt.bindLong(5, bindValue);
                 }
             }
-            stmt.G(entity.getItemSubGroupMasterItemId(), 6);
+            stmt.bindLong(6, entity.getItemSubGroupMasterItemId());
             if (entity.getItemSubGroupUnitId() == null) {
-                stmt.z(7);
+                stmt.bindNull(7);
             } else {
-                stmt.G(entity.getItemSubGroupUnitId(), 7);
+                stmt.bindLong(7, entity.getItemSubGroupUnitId());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit1Price()));
                 if (bindValue == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(bindValue, 8);
+                    stmt.bindLong(8, bindValue);
                 }
             }
             {
@@ -266,9 +266,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit2Price()));
                 if (bindValue == null) {
-                    stmt.z(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.G(bindValue, 9);
+                    stmt.bindLong(9, bindValue);
                 }
             }
             {
@@ -276,9 +276,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit3Price()));
                 if (bindValue == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(bindValue, 10);
+                    stmt.bindLong(10, bindValue);
                 }
             }
             {
@@ -286,9 +286,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit4Price()));
                 if (bindValue == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(bindValue, 11);
+                    stmt.bindLong(11, bindValue);
                 }
             }
             {
@@ -296,44 +296,44 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit5Price()));
                 if (bindValue == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(bindValue, 12);
+                    stmt.bindLong(12, bindValue);
                 }
             }
             if (entity.getItemUnit1Id() == null) {
-                stmt.z(13);
+                stmt.bindNull(13);
             } else {
-                stmt.G(entity.getItemUnit1Id(), 13);
+                stmt.bindLong(13, entity.getItemUnit1Id());
             }
             if (entity.getItemUnit2Id() == null) {
-                stmt.z(14);
+                stmt.bindNull(14);
             } else {
-                stmt.G(entity.getItemUnit2Id(), 14);
+                stmt.bindLong(14, entity.getItemUnit2Id());
             }
             if (entity.getItemUnit3Id() == null) {
-                stmt.z(15);
+                stmt.bindNull(15);
             } else {
-                stmt.G(entity.getItemUnit3Id(), 15);
+                stmt.bindLong(15, entity.getItemUnit3Id());
             }
             if (entity.getItemUnit4Id() == null) {
-                stmt.z(16);
+                stmt.bindNull(16);
             } else {
-                stmt.G(entity.getItemUnit4Id(), 16);
+                stmt.bindLong(16, entity.getItemUnit4Id());
             }
             if (entity.getItemUnit5Id() == null) {
-                stmt.z(17);
+                stmt.bindNull(17);
             } else {
-                stmt.G(entity.getItemUnit5Id(), 17);
+                stmt.bindLong(17, entity.getItemUnit5Id());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio2()));
                 if (bindValue == null) {
-                    stmt.z(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.G(bindValue, 18);
+                    stmt.bindLong(18, bindValue);
                 }
             }
             {
@@ -341,9 +341,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio3()));
                 if (bindValue == null) {
-                    stmt.z(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.G(bindValue, 19);
+                    stmt.bindLong(19, bindValue);
                 }
             }
             {
@@ -351,9 +351,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio4()));
                 if (bindValue == null) {
-                    stmt.z(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.G(bindValue, 20);
+                    stmt.bindLong(20, bindValue);
                 }
             }
             {
@@ -361,9 +361,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio5()));
                 if (bindValue == null) {
-                    stmt.z(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.G(bindValue, 21);
+                    stmt.bindLong(21, bindValue);
                 }
             }
             break;
@@ -371,38 +371,38 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
             // These are the same bindings again. This branch serves every onConflict value other
             // than 0 and 1, matching the OR IGNORE text, under which SQLite skips a conflicting
             // row.
-            stmt.G(entity.getItemSubGroupId(), 1);
-            stmt.G(entity.getItemSubGroupItemId(), 2);
+            stmt.bindLong(1, entity.getItemSubGroupId());
+            stmt.bindLong(2, entity.getItemSubGroupItemId());
             if (entity.getItemSubGroupSeq() == null) {
-                stmt.z(3);
+                stmt.bindNull(3);
             } else {
-                stmt.G(entity.getItemSubGroupSeq(), 3);
+                stmt.bindLong(3, entity.getItemSubGroupSeq());
             }
-            stmt.q(4, entity.getItemSubGroupDetailName());
+            stmt.bindString(4, entity.getItemSubGroupDetailName());
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemSubGroupQuantity()));
                 if (bindValue == null) {
-                    stmt.z(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.G(bindValue, 5);
+                    stmt.bindLong(5, bindValue);
                 }
             }
-            stmt.G(entity.getItemSubGroupMasterItemId(), 6);
+            stmt.bindLong(6, entity.getItemSubGroupMasterItemId());
             if (entity.getItemSubGroupUnitId() == null) {
-                stmt.z(7);
+                stmt.bindNull(7);
             } else {
-                stmt.G(entity.getItemSubGroupUnitId(), 7);
+                stmt.bindLong(7, entity.getItemSubGroupUnitId());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit1Price()));
                 if (bindValue == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(bindValue, 8);
+                    stmt.bindLong(8, bindValue);
                 }
             }
             {
@@ -410,9 +410,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit2Price()));
                 if (bindValue == null) {
-                    stmt.z(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.G(bindValue, 9);
+                    stmt.bindLong(9, bindValue);
                 }
             }
             {
@@ -420,9 +420,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit3Price()));
                 if (bindValue == null) {
-                    stmt.z(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.G(bindValue, 10);
+                    stmt.bindLong(10, bindValue);
                 }
             }
             {
@@ -430,9 +430,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit4Price()));
                 if (bindValue == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(bindValue, 11);
+                    stmt.bindLong(11, bindValue);
                 }
             }
             {
@@ -440,44 +440,44 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getUnit5Price()));
                 if (bindValue == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(bindValue, 12);
+                    stmt.bindLong(12, bindValue);
                 }
             }
             if (entity.getItemUnit1Id() == null) {
-                stmt.z(13);
+                stmt.bindNull(13);
             } else {
-                stmt.G(entity.getItemUnit1Id(), 13);
+                stmt.bindLong(13, entity.getItemUnit1Id());
             }
             if (entity.getItemUnit2Id() == null) {
-                stmt.z(14);
+                stmt.bindNull(14);
             } else {
-                stmt.G(entity.getItemUnit2Id(), 14);
+                stmt.bindLong(14, entity.getItemUnit2Id());
             }
             if (entity.getItemUnit3Id() == null) {
-                stmt.z(15);
+                stmt.bindNull(15);
             } else {
-                stmt.G(entity.getItemUnit3Id(), 15);
+                stmt.bindLong(15, entity.getItemUnit3Id());
             }
             if (entity.getItemUnit4Id() == null) {
-                stmt.z(16);
+                stmt.bindNull(16);
             } else {
-                stmt.G(entity.getItemUnit4Id(), 16);
+                stmt.bindLong(16, entity.getItemUnit4Id());
             }
             if (entity.getItemUnit5Id() == null) {
-                stmt.z(17);
+                stmt.bindNull(17);
             } else {
-                stmt.G(entity.getItemUnit5Id(), 17);
+                stmt.bindLong(17, entity.getItemUnit5Id());
             }
             {
                 // Adapter: ValueMapper.toLongAmount
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio2()));
                 if (bindValue == null) {
-                    stmt.z(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.G(bindValue, 18);
+                    stmt.bindLong(18, bindValue);
                 }
             }
             {
@@ -485,9 +485,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio3()));
                 if (bindValue == null) {
-                    stmt.z(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.G(bindValue, 19);
+                    stmt.bindLong(19, bindValue);
                 }
             }
             {
@@ -495,9 +495,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio4()));
                 if (bindValue == null) {
-                    stmt.z(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.G(bindValue, 20);
+                    stmt.bindLong(20, bindValue);
                 }
             }
             {
@@ -505,9 +505,9 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getItemRatio5()));
                 if (bindValue == null) {
-                    stmt.z(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.G(bindValue, 21);
+                    stmt.bindLong(21, bindValue);
                 }
             }
             break;

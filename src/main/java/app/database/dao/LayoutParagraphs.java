@@ -22,7 +22,6 @@ import flows.SharedFlows;
 import flows.SharedStream;
 import flows.SubscribingFlow;
 import buffers.OverflowPolicy;
-import shaded.CoroutineBuilder;
 import shaded.StartMode;
 import shaded.TaskHandle;
 import shaded.TaskScope;
@@ -34,6 +33,7 @@ import app.state.StateHolder;
 import printer.jobs.OnHostUndeliveredEntity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each constructor gives the five fields a different meaning. The text-layout members cast them to
@@ -233,7 +233,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     // maxIntrinsicWidth holds a SubscribingFlow over the shared stream in dao, not a LazyHolder,
     // so the intrinsic-width getters fail on this instance.
     this.maxIntrinsicWidth = new SubscribingFlow((SharedStream) this.dao, onSubscription);
-    final TaskHandle job = CoroutineBuilder.launch(scope, null, StartMode.LAZY, new androidx.paging.m_2(src, this, null), 1);
+    final TaskHandle job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, StartMode.LAZY, new androidx.paging.m_2(src, this, null));
     job.whenCompleted(new CompletionCallback(15, this));
     this.minIntrinsicWidth = job;
     final androidx.paging.j_2 block = new androidx.paging.j_2(this, null);

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.CacheDatabase;
@@ -63,115 +63,115 @@ public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrin
      * through.
      */
     @Override
-    public final void bind(h_2 stmt, LocalPrinterJobEntity value) {
+    public final void bind(SupportSQLiteStatement stmt, LocalPrinterJobEntity value) {
         switch (conflictStrategy) {
 
         case 0: {
             // The id goes in unchanged, even when it is 0. The nullif in the SQL is what turns 0
             // into NULL.
-            stmt.G(value.getId(), 1);
+            stmt.bindLong(1, value.getId());
             if (value.getPrevId() == null) {
-                stmt.z(2);
+                stmt.bindNull(2);
             } else {
-                stmt.G(value.getPrevId(), 2);
+                stmt.bindLong(2, value.getPrevId());
             }
-            stmt.q(3, value.getSourceDeviceUid());
+            stmt.bindString(3, value.getSourceDeviceUid());
             if (value.getHostDeviceUid() == null) {
-                stmt.z(4);
+                stmt.bindNull(4);
             } else {
-                stmt.q(4, value.getHostDeviceUid());
+                stmt.bindString(4, value.getHostDeviceUid());
             }
             if (value.getHostDeviceAddress() == null) {
-                stmt.z(5);
+                stmt.bindNull(5);
             } else {
-                stmt.q(5, value.getHostDeviceAddress());
+                stmt.bindString(5, value.getHostDeviceAddress());
             }
-            stmt.G(value.getEmployeeId(), 6);
-            stmt.q(7, value.getEmployeeName());
-            stmt.q(8, value.getVersion());
+            stmt.bindLong(6, value.getEmployeeId());
+            stmt.bindString(7, value.getEmployeeName());
+            stmt.bindString(8, value.getVersion());
             // The mapper is read from the DAO on every call rather than kept by the adapter.
             final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             // getClass() throws NullPointerException when the DAO has no mapper, so a missing
             // mapper fails here even though the conversion below is static.
             valueMapper.getClass();
-            stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+            stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
             final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
-            stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+            stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
             if (value.getErrCode() == null) {
-                stmt.z(11);
+                stmt.bindNull(11);
             } else {
-                stmt.G(value.getErrCode(), 11);
+                stmt.bindLong(11, value.getErrCode());
             }
             if (value.getErrStacktrace() == null) {
-                stmt.z(12);
+                stmt.bindNull(12);
             } else {
-                stmt.q(12, value.getErrStacktrace());
+                stmt.bindString(12, value.getErrStacktrace());
             }
             // A null date, or a null result from the conversion, is stored as NULL in
             // printDateTime. firstSuccessfulPrintDateTime at position 16 follows the same rule.
             final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
             if (_tmp == null) {
-                stmt.z(13);
+                stmt.bindNull(13);
             } else {
-                stmt.G(_tmp, 13);
+                stmt.bindLong(13, _tmp);
             }
-            stmt.G(value.getRetries(), 14);
+            stmt.bindLong(14, value.getRetries());
             // Booleans are stored as 1 or 0. The same holds at positions 19 and 34 to 38.
-            stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+            stmt.bindLong(15, value.isReprintAfterSuccessful() ? 1L : 0L);
             final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
             if (_tmp_1 == null) {
-                stmt.z(16);
+                stmt.bindNull(16);
             } else {
-                stmt.G(_tmp_1, 16);
+                stmt.bindLong(16, _tmp_1);
             }
-            stmt.G(value.getLastPrintedById(), 17);
-            stmt.q(18, value.getLastPrintedByName());
-            stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
-            stmt.q(20, value.getSearchableText());
+            stmt.bindLong(17, value.getLastPrintedById());
+            stmt.bindString(18, value.getLastPrintedByName());
+            stmt.bindLong(19, value.getToBeDeleted() ? 1L : 0L);
+            stmt.bindString(20, value.getSearchableText());
             // config and printOut are read without a null check, so both must be set. If either is
             // null, NullPointerException is thrown part-way through binding.
             final PrinterJobConfig _tmpConfig = value.getConfig();
-            stmt.G(_tmpConfig.getId(), 21);
-            stmt.q(22, _tmpConfig.getPrinterUid());
-            stmt.q(23, _tmpConfig.getPrinterName());
-            stmt.q(24, _tmpConfig.getPrinterDeviceName());
+            stmt.bindLong(21, _tmpConfig.getId());
+            stmt.bindString(22, _tmpConfig.getPrinterUid());
+            stmt.bindString(23, _tmpConfig.getPrinterName());
+            stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
             // System and type are stored as text from the DAO helpers. Paper type, font size, KDS
             // format and print-out type are stored as numeric codes from the mapper.
-            stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
-            stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+            stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
             // Unset label width and height stay NULL rather than becoming 0.
             if (_tmpConfig.getLabelWidth() == null) {
-                stmt.z(27);
+                stmt.bindNull(27);
             } else {
-                stmt.G(_tmpConfig.getLabelWidth(), 27);
+                stmt.bindLong(27, _tmpConfig.getLabelWidth());
             }
             if (_tmpConfig.getLabelHeight() == null) {
-                stmt.z(28);
+                stmt.bindNull(28);
             } else {
-                stmt.G(_tmpConfig.getLabelHeight(), 28);
+                stmt.bindLong(28, _tmpConfig.getLabelHeight());
             }
-            stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
-            stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
+            stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
             // fontSizeToCode is called even when the font size is null. Only its result is
             // checked, and a null result is stored as NULL.
             final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
             if (_tmp_2 == null) {
-                stmt.z(31);
+                stmt.bindNull(31);
             } else {
-                stmt.G(_tmp_2, 31);
+                stmt.bindLong(31, _tmp_2);
             }
-            stmt.G(_tmpConfig.getSpaceCount(), 32);
+            stmt.bindLong(32, _tmpConfig.getSpaceCount());
             if (_tmpConfig.getDirectLANPort() == null) {
-                stmt.z(33);
+                stmt.bindNull(33);
             } else {
-                stmt.G(_tmpConfig.getDirectLANPort(), 33);
+                stmt.bindLong(33, _tmpConfig.getDirectLANPort());
             }
-            stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
-            stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
-            stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+            stmt.bindLong(34, _tmpConfig.isSelectAll() ? 1L : 0L);
+            stmt.bindLong(35, _tmpConfig.getUseCashDrawer() ? 1L : 0L);
+            stmt.bindLong(36, _tmpConfig.isUsingTable() ? 1L : 0L);
             final Integer _tmp_3;
             // The format is checked before conversion, so the mapper only ever sees a non-null KDS
             // format. A null format is stored as NULL.
@@ -181,110 +181,110 @@ public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrin
                 _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
             }
             if (_tmp_3 == null) {
-                stmt.z(37);
+                stmt.bindNull(37);
             } else {
-                stmt.G(_tmp_3, 37);
+                stmt.bindLong(37, _tmp_3);
             }
-            stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+            stmt.bindLong(38, _tmpConfig.isLocalizedProcess() ? 1L : 0L);
             final PrintOutJson _tmpPrintOut = value.getPrintOut();
-            stmt.q(39, _tmpPrintOut.getData());
+            stmt.bindString(39, _tmpPrintOut.getData());
             // The print-out data goes in as text at 39, and its type as a numeric code at 40.
-            stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+            stmt.bindLong(40, ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()));
             return;
         }
 
         case 1: {
             // Same binding as the abort branch. Only the conflict clause in the SQL differs.
-            stmt.G(value.getId(), 1);
+            stmt.bindLong(1, value.getId());
             if (value.getPrevId() == null) {
-                stmt.z(2);
+                stmt.bindNull(2);
             } else {
-                stmt.G(value.getPrevId(), 2);
+                stmt.bindLong(2, value.getPrevId());
             }
-            stmt.q(3, value.getSourceDeviceUid());
+            stmt.bindString(3, value.getSourceDeviceUid());
             if (value.getHostDeviceUid() == null) {
-                stmt.z(4);
+                stmt.bindNull(4);
             } else {
-                stmt.q(4, value.getHostDeviceUid());
+                stmt.bindString(4, value.getHostDeviceUid());
             }
             if (value.getHostDeviceAddress() == null) {
-                stmt.z(5);
+                stmt.bindNull(5);
             } else {
-                stmt.q(5, value.getHostDeviceAddress());
+                stmt.bindString(5, value.getHostDeviceAddress());
             }
-            stmt.G(value.getEmployeeId(), 6);
-            stmt.q(7, value.getEmployeeName());
-            stmt.q(8, value.getVersion());
+            stmt.bindLong(6, value.getEmployeeId());
+            stmt.bindString(7, value.getEmployeeName());
+            stmt.bindString(8, value.getVersion());
             final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
             final PrinterJobStatus _tmpStatus = value.getStatus();
             valueMapper.getClass();
-            stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+            stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
             final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
             final PrinterJobOutcome _tmpOutcome = value.getOutcome();
             valueMapper_1.getClass();
-            stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+            stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
             if (value.getErrCode() == null) {
-                stmt.z(11);
+                stmt.bindNull(11);
             } else {
-                stmt.G(value.getErrCode(), 11);
+                stmt.bindLong(11, value.getErrCode());
             }
             if (value.getErrStacktrace() == null) {
-                stmt.z(12);
+                stmt.bindNull(12);
             } else {
-                stmt.q(12, value.getErrStacktrace());
+                stmt.bindString(12, value.getErrStacktrace());
             }
             final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
             if (_tmp == null) {
-                stmt.z(13);
+                stmt.bindNull(13);
             } else {
-                stmt.G(_tmp, 13);
+                stmt.bindLong(13, _tmp);
             }
-            stmt.G(value.getRetries(), 14);
-            stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+            stmt.bindLong(14, value.getRetries());
+            stmt.bindLong(15, value.isReprintAfterSuccessful() ? 1L : 0L);
             final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
             if (_tmp_1 == null) {
-                stmt.z(16);
+                stmt.bindNull(16);
             } else {
-                stmt.G(_tmp_1, 16);
+                stmt.bindLong(16, _tmp_1);
             }
-            stmt.G(value.getLastPrintedById(), 17);
-            stmt.q(18, value.getLastPrintedByName());
-            stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
-            stmt.q(20, value.getSearchableText());
+            stmt.bindLong(17, value.getLastPrintedById());
+            stmt.bindString(18, value.getLastPrintedByName());
+            stmt.bindLong(19, value.getToBeDeleted() ? 1L : 0L);
+            stmt.bindString(20, value.getSearchableText());
             final PrinterJobConfig _tmpConfig = value.getConfig();
-            stmt.G(_tmpConfig.getId(), 21);
-            stmt.q(22, _tmpConfig.getPrinterUid());
-            stmt.q(23, _tmpConfig.getPrinterName());
-            stmt.q(24, _tmpConfig.getPrinterDeviceName());
-            stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
-            stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+            stmt.bindLong(21, _tmpConfig.getId());
+            stmt.bindString(22, _tmpConfig.getPrinterUid());
+            stmt.bindString(23, _tmpConfig.getPrinterName());
+            stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
+            stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
             if (_tmpConfig.getLabelWidth() == null) {
-                stmt.z(27);
+                stmt.bindNull(27);
             } else {
-                stmt.G(_tmpConfig.getLabelWidth(), 27);
+                stmt.bindLong(27, _tmpConfig.getLabelWidth());
             }
             if (_tmpConfig.getLabelHeight() == null) {
-                stmt.z(28);
+                stmt.bindNull(28);
             } else {
-                stmt.G(_tmpConfig.getLabelHeight(), 28);
+                stmt.bindLong(28, _tmpConfig.getLabelHeight());
             }
-            stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
-            stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
+            stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
             final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
             if (_tmp_2 == null) {
-                stmt.z(31);
+                stmt.bindNull(31);
             } else {
-                stmt.G(_tmp_2, 31);
+                stmt.bindLong(31, _tmp_2);
             }
-            stmt.G(_tmpConfig.getSpaceCount(), 32);
+            stmt.bindLong(32, _tmpConfig.getSpaceCount());
             if (_tmpConfig.getDirectLANPort() == null) {
-                stmt.z(33);
+                stmt.bindNull(33);
             } else {
-                stmt.G(_tmpConfig.getDirectLANPort(), 33);
+                stmt.bindLong(33, _tmpConfig.getDirectLANPort());
             }
-            stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
-            stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
-            stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+            stmt.bindLong(34, _tmpConfig.isSelectAll() ? 1L : 0L);
+            stmt.bindLong(35, _tmpConfig.getUseCashDrawer() ? 1L : 0L);
+            stmt.bindLong(36, _tmpConfig.isUsingTable() ? 1L : 0L);
             final Integer _tmp_3;
             if (_tmpConfig.getKdsFormat() == null) {
                 _tmp_3 = null;
@@ -292,110 +292,110 @@ public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrin
                 _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
             }
             if (_tmp_3 == null) {
-                stmt.z(37);
+                stmt.bindNull(37);
             } else {
-                stmt.G(_tmp_3, 37);
+                stmt.bindLong(37, _tmp_3);
             }
-            stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+            stmt.bindLong(38, _tmpConfig.isLocalizedProcess() ? 1L : 0L);
             final PrintOutJson _tmpPrintOut = value.getPrintOut();
-            stmt.q(39, _tmpPrintOut.getData());
-            stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+            stmt.bindString(39, _tmpPrintOut.getData());
+            stmt.bindLong(40, ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()));
             return;
         }
         }
 
         // Ignore form, reached for any strategy other than 0 or 1. The binding matches the two
         // branches above.
-        stmt.G(value.getId(), 1);
+        stmt.bindLong(1, value.getId());
         if (value.getPrevId() == null) {
-            stmt.z(2);
+            stmt.bindNull(2);
         } else {
-            stmt.G(value.getPrevId(), 2);
+            stmt.bindLong(2, value.getPrevId());
         }
-        stmt.q(3, value.getSourceDeviceUid());
+        stmt.bindString(3, value.getSourceDeviceUid());
         if (value.getHostDeviceUid() == null) {
-            stmt.z(4);
+            stmt.bindNull(4);
         } else {
-            stmt.q(4, value.getHostDeviceUid());
+            stmt.bindString(4, value.getHostDeviceUid());
         }
         if (value.getHostDeviceAddress() == null) {
-            stmt.z(5);
+            stmt.bindNull(5);
         } else {
-            stmt.q(5, value.getHostDeviceAddress());
+            stmt.bindString(5, value.getHostDeviceAddress());
         }
-        stmt.G(value.getEmployeeId(), 6);
-        stmt.q(7, value.getEmployeeName());
-        stmt.q(8, value.getVersion());
+        stmt.bindLong(6, value.getEmployeeId());
+        stmt.bindString(7, value.getEmployeeName());
+        stmt.bindString(8, value.getVersion());
         final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
         final PrinterJobStatus _tmpStatus = value.getStatus();
         valueMapper.getClass();
-        stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+        stmt.bindLong(9, ValueMapper.printerJobStatusToCode(_tmpStatus));
         final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
         final PrinterJobOutcome _tmpOutcome = value.getOutcome();
         valueMapper_1.getClass();
-        stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+        stmt.bindLong(10, ValueMapper.printerJobOutcomeToCode(_tmpOutcome));
         if (value.getErrCode() == null) {
-            stmt.z(11);
+            stmt.bindNull(11);
         } else {
-            stmt.G(value.getErrCode(), 11);
+            stmt.bindLong(11, value.getErrCode());
         }
         if (value.getErrStacktrace() == null) {
-            stmt.z(12);
+            stmt.bindNull(12);
         } else {
-            stmt.q(12, value.getErrStacktrace());
+            stmt.bindString(12, value.getErrStacktrace());
         }
         final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
         if (_tmp == null) {
-            stmt.z(13);
+            stmt.bindNull(13);
         } else {
-            stmt.G(_tmp, 13);
+            stmt.bindLong(13, _tmp);
         }
-        stmt.G(value.getRetries(), 14);
-        stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+        stmt.bindLong(14, value.getRetries());
+        stmt.bindLong(15, value.isReprintAfterSuccessful() ? 1L : 0L);
         final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
         if (_tmp_1 == null) {
-            stmt.z(16);
+            stmt.bindNull(16);
         } else {
-            stmt.G(_tmp_1, 16);
+            stmt.bindLong(16, _tmp_1);
         }
-        stmt.G(value.getLastPrintedById(), 17);
-        stmt.q(18, value.getLastPrintedByName());
-        stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
-        stmt.q(20, value.getSearchableText());
+        stmt.bindLong(17, value.getLastPrintedById());
+        stmt.bindString(18, value.getLastPrintedByName());
+        stmt.bindLong(19, value.getToBeDeleted() ? 1L : 0L);
+        stmt.bindString(20, value.getSearchableText());
         final PrinterJobConfig _tmpConfig = value.getConfig();
-        stmt.G(_tmpConfig.getId(), 21);
-        stmt.q(22, _tmpConfig.getPrinterUid());
-        stmt.q(23, _tmpConfig.getPrinterName());
-        stmt.q(24, _tmpConfig.getPrinterDeviceName());
-        stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
-        stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+        stmt.bindLong(21, _tmpConfig.getId());
+        stmt.bindString(22, _tmpConfig.getPrinterUid());
+        stmt.bindString(23, _tmpConfig.getPrinterName());
+        stmt.bindString(24, _tmpConfig.getPrinterDeviceName());
+        stmt.bindString(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+        stmt.bindLong(26, ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()));
         if (_tmpConfig.getLabelWidth() == null) {
-            stmt.z(27);
+            stmt.bindNull(27);
         } else {
-            stmt.G(_tmpConfig.getLabelWidth(), 27);
+            stmt.bindLong(27, _tmpConfig.getLabelWidth());
         }
         if (_tmpConfig.getLabelHeight() == null) {
-            stmt.z(28);
+            stmt.bindNull(28);
         } else {
-            stmt.G(_tmpConfig.getLabelHeight(), 28);
+            stmt.bindLong(28, _tmpConfig.getLabelHeight());
         }
-        stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
-        stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+        stmt.bindString(29, _tmpConfig.getPrinterNetworkAddress());
+        stmt.bindString(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
         final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
         if (_tmp_2 == null) {
-            stmt.z(31);
+            stmt.bindNull(31);
         } else {
-            stmt.G(_tmp_2, 31);
+            stmt.bindLong(31, _tmp_2);
         }
-        stmt.G(_tmpConfig.getSpaceCount(), 32);
+        stmt.bindLong(32, _tmpConfig.getSpaceCount());
         if (_tmpConfig.getDirectLANPort() == null) {
-            stmt.z(33);
+            stmt.bindNull(33);
         } else {
-            stmt.G(_tmpConfig.getDirectLANPort(), 33);
+            stmt.bindLong(33, _tmpConfig.getDirectLANPort());
         }
-        stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
-        stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
-        stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+        stmt.bindLong(34, _tmpConfig.isSelectAll() ? 1L : 0L);
+        stmt.bindLong(35, _tmpConfig.getUseCashDrawer() ? 1L : 0L);
+        stmt.bindLong(36, _tmpConfig.isUsingTable() ? 1L : 0L);
         final Integer _tmp_3;
         if (_tmpConfig.getKdsFormat() == null) {
             _tmp_3 = null;
@@ -403,13 +403,13 @@ public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrin
             _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
         }
         if (_tmp_3 == null) {
-            stmt.z(37);
+            stmt.bindNull(37);
         } else {
-            stmt.G(_tmp_3, 37);
+            stmt.bindLong(37, _tmp_3);
         }
-        stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+        stmt.bindLong(38, _tmpConfig.isLocalizedProcess() ? 1L : 0L);
         final PrintOutJson _tmpPrintOut = value.getPrintOut();
-        stmt.q(39, _tmpPrintOut.getData());
-        stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+        stmt.bindString(39, _tmpPrintOut.getData());
+        stmt.bindLong(40, ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()));
     }
 }

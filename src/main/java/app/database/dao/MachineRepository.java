@@ -23,6 +23,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Three unrelated roles share these fields, one per constructor: one around a WorkDatabase, a
@@ -82,21 +83,21 @@ public final class MachineRepository {
     }
 
     public void deleteById(long id) {
-        l2.t_2 roomDatabase = (l2.t_2) this.base;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
+        roomDatabase.assertNotSuspendingTransaction();
         Tv.s_2 statement = (SharedQueries) this.buffer;
-        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
         // The id is bound to parameter 1 before the transaction opens. If d() throws, r() is
         // skipped while m() still runs. The outer finally hands the statement back through
         // statement.d in every case.
-        sqlStatement.G(id, 1);
+        sqlStatement.bindLong(1, id);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                sqlStatement.d();
-                roomDatabase.r();
+                sqlStatement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -104,12 +105,12 @@ public final class MachineRepository {
     }
 
     public NorvoDexEntity findNorvoDex(Long norvoDexId) {
-        TreeMap treeMap = l2.z_2.P;
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
         // Reads at most the first matching row and returns null when none matches.
-        l2.z_2 query = app.database.room.D_2.a(1, "\n            SELECT * FROM NorvoDex\n            WHERE NorvoDex.norvoDexId = ?\n        ");
-        query.G(norvoDexId, 1);
-        l2.t_2 roomDatabase = (l2.t_2) this.base;
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM NorvoDex\n            WHERE NorvoDex.norvoDexId = ?\n        ", 1);
+        query.bindLong(1, norvoDexId);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         try {
             int idColumn = cm.p_2.F(cursor, "norvoDexId");
@@ -134,10 +135,10 @@ public final class MachineRepository {
             }
             return norvoDexEntity;
         } finally {
-            // Runs even when the type check throws, so the cursor is closed and query.i() is still
+            // Runs even when the type check throws, so the cursor is closed and query.release() is still
             // called.
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
@@ -177,16 +178,16 @@ public final class MachineRepository {
     }
 
     public final void replaceAll(ArrayList arrayList) {
-        l2.t_2 roomDatabase = (l2.t_2) this.base;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         // The adapter write and r() sit inside the transaction. If the write throws, r() is
         // skipped and m() still runs.
         try {
             ((EntityAdapter) this.config).i(arrayList);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -225,18 +226,18 @@ public final class MachineRepository {
         matrix.mapPoints(points);
     }
 
-    public final void loadPaymentOptions(z.j_2 longKeyMap) {
+    public final void loadPaymentOptions(androidx.collection.LongSparseArray longKeyMap) {
         Object paymentOptionType;
         String typeName;
         PaymentOptionType intToPaymentOptionType;
         Long merchantDiscRateAmountValue;
         // An empty key map issues no query.
-        if (longKeyMap.h()) {
+        if (longKeyMap.isEmpty()) {
             return;
         }
         // The 999 cut keeps one IN list within SQLite's long-standing default of 999 bound
         // parameters.
-        if (longKeyMap.l() > 999) {
+        if (longKeyMap.size() > 999) {
             // Large key sets are fetched in chunks
             cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 0));
             return;
@@ -246,19 +247,19 @@ public final class MachineRepository {
         // query.
         int inputSize = StringBuilderHelper.appendPlaceholders(longKeyMap, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(inputSize, sql);
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, inputSize);
         int i = 1;
-        for (int index = 0; index < longKeyMap.l(); index++) {
+        for (int index = 0; index < longKeyMap.size(); index++) {
             i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
         }
-        Cursor cursor = qr.a_2.j0((l2.t_2) this.base, query, false);
+        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.base, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 19 is the junction norvoDexId, the key of the list each row joins. Rows
                 // whose machine id has no list in the map are skipped. Cursor indices follow the
                 // SELECT order, so a new column must be appended or every index shifts.
-                ArrayList arrayList = (ArrayList) longKeyMap.e(cursor.getLong(19));
+                ArrayList arrayList = (ArrayList) longKeyMap.get(cursor.getLong(19));
                 if (arrayList != null) {
                     long paymentOptionId = cursor.getLong(0);
                     String paymentOptionName = cursor.getString(1);
@@ -320,12 +321,12 @@ public final class MachineRepository {
         }
     }
 
-    public final void loadTransactionTypes(z.j_2 longKeyMap) {
+    public final void loadTransactionTypes(androidx.collection.LongSparseArray longKeyMap) {
         Integer typeValue;
-        if (longKeyMap.h()) {
+        if (longKeyMap.isEmpty()) {
             return;
         }
-        if (longKeyMap.l() > 999) {
+        if (longKeyMap.size() > 999) {
             // Large key sets are fetched in chunks
             cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 1));
             return;
@@ -333,17 +334,17 @@ public final class MachineRepository {
         StringBuilder builder = HashHelper.newBuilder("SELECT `NorvoDexPaymentOption`.`norvoDexId` AS `norvoDexId`,`NorvoDexPaymentOption`.`paymentOptionId` AS `paymentOptionId`,`NorvoDexPaymentOption`.`type` AS `type`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `NorvoDexPaymentOption` ON (_junction.`norvoDexId` = `NorvoDexPaymentOption`.`norvoDexId`) WHERE _junction.`norvoDexId` IN (");
         int inputSize = StringBuilderHelper.appendPlaceholders(longKeyMap, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(inputSize, sql);
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, inputSize);
         int i = 1;
-        for (int index = 0; index < longKeyMap.l(); index++) {
+        for (int index = 0; index < longKeyMap.size(); index++) {
             i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
         }
-        Cursor cursor = qr.a_2.j0((l2.t_2) this.base, query, false);
+        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.base, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 3 is the junction norvoDexId used as the map key.
-                ArrayList arrayList = (ArrayList) longKeyMap.e(cursor.getLong(3));
+                ArrayList arrayList = (ArrayList) longKeyMap.get(cursor.getLong(3));
                 if (arrayList != null) {
                     long norvoDexId = cursor.getLong(0);
                     long paymentOptionId = cursor.getLong(1);

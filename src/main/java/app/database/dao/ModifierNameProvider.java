@@ -1,11 +1,12 @@
 package app.database.dao;
 
 import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the entry's default item discount, with null turned into "" so callers never get null.
  */
-public final class ModifierNameProvider implements Ru.a_2 {
+public final class ModifierNameProvider implements Function0 {
     public final int type;
     public final ItemListModifierEntry modifierEntry;
 
@@ -15,7 +16,7 @@ public final class ModifierNameProvider implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both type values currently give the same result.
         switch (type) {
             case 0:

@@ -1,9 +1,8 @@
 package app.database.dao;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import app.animation2.ShapeKeyframes;
 import app.animation2.TypedKeyframes;
 import app.collections.EmptyList;
@@ -11,7 +10,7 @@ import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.converters.ValueMapper;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.SessionEntity;
 import app.kitchen.KitchenParcel;
 import app.kitchen.KitchenState;
@@ -62,9 +61,9 @@ public final class ModifierSelectionState implements CacheMarker {
 
     public ModifierSelectionState(PrintSettingsState parent) {
         this.parent = parent;
-        M_2 policy = M_2.L;
-        this.selectionState = p_2.Q(null, policy);
-        this.flagState = p_2.Q(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.selectionState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.items = new SnapshotStateList();
     }
 
@@ -78,7 +77,7 @@ public final class ModifierSelectionState implements CacheMarker {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        ((Z_2) this.selectionState).setValue(null);
+                        ((MutableState) this.selectionState).setValue(null);
                         ListIterator iterator = ((SnapshotStateList) this.items).listIterator();
                         while (iterator.hasNext()) {
                             ((KitchenState) iterator.next()).status.setValue(null);
@@ -126,7 +125,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         // Once no state is left the flag is forced to false. This happens even
                         // when the list was already empty and nothing matched.
                         if (stateList.isEmpty()) {
-                            ((Z_2) this.flagState).setValue(Boolean.FALSE);
+                            ((MutableState) this.flagState).setValue(Boolean.FALSE);
                         }
                     } finally {
                         Snapshot.restoreCurrent(previous);
@@ -162,7 +161,7 @@ public final class ModifierSelectionState implements CacheMarker {
     }
 
     public final boolean hasSelection() {
-        return (Boolean) ((Z_2) this.flagState).getValue();
+        return (Boolean) ((MutableState) this.flagState).getValue();
     }
 
     /**
@@ -271,9 +270,9 @@ public final class ModifierSelectionState implements CacheMarker {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        ((Z_2) this.selectionState).setValue(null);
+                        ((MutableState) this.selectionState).setValue(null);
                         Boolean value = flagged;
-                        ((Z_2) this.flagState).setValue(value);
+                        ((MutableState) this.flagState).setValue(value);
                     } finally {
                         Snapshot.restoreCurrent(previous);
                     }

@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import CollectionHelpers.CollectionConversions;
-import CollectionHelpers.CollectionUtils;
 
 import accessibility.ViewCommand;
 import analytics.EventReceiver;
@@ -50,7 +49,7 @@ import com.google.android.gms.measurement.internal.e0_2;
 import com.google.android.gms.measurement.internal.n0_2;
 import com.google.android.gms.measurement.internal.s1_2;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 import coroutines.PendingContinuation;
 import crash.BreadcrumbHandler;
@@ -118,6 +117,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance serves one role, picked by tag, and target's type depends on that role. Calling a
@@ -158,7 +158,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
             default:
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
-                    Checks.checkParameter(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     ConnectionStore store = new ConnectionStore(TaskScheduler.shared, unit);
                     this.target = store;
                     return;
@@ -177,7 +177,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
     public MultiDispatcher(Context context) {
         this.tag = 29;
         RemoteConfigClient client = ((RemoteConfigProvider) AppContainer.getInstance().get(RemoteConfigProvider.class)).getDefault();
-        Checks.checkExpression(client, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(client, "getInstance(...)");
         client.setDefaults(2132148224);
         PublishState publishState = new PublishState();
         publishState.value = "showNewThemeLabel";
@@ -252,7 +252,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
 
     public MultiDispatcher(DebugRepository debugRepository) {
         this.tag = 21;
-        Checks.checkParameter(debugRepository, "debugRepository");
+        Intrinsics.checkNotNullParameter(debugRepository, "debugRepository");
         this.target = debugRepository;
     }
 
@@ -262,12 +262,12 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
      */
     @Override
     public void addHeaderValues(String name, Iterable values) {
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         String encodedName = UrlCodec.encode(name, false);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
-            Checks.checkParameter(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             arrayList.add(UrlCodec.encode(value, true));
         }
         ((ValuesBuilder) this.target).addHeaderValues(encodedName, arrayList);
@@ -275,13 +275,13 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
 
     @Override
     public List getAll(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String encodedName = UrlCodec.encode(name, false);
         Iterable values = ((ValuesBuilder) this.target).getAll(encodedName);
         ArrayList list;
         // With no entry for the name this returns null, not an empty list.
         if (values != null) {
-            list = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 list.add(UrlCodec.decode(value, 0, 0, true, 11));
             }
@@ -294,7 +294,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
     @Override
     public Set names() {
         Iterable names = ((ValuesBuilder) this.target).names();
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(names, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             list.add(UrlCodec.decode(name, 0, 0, false, 15));
         }
@@ -349,8 +349,8 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
 
     @Override
     public long calculateOffset(PixelRect ignoredLayoutPhaseAnchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
-        Checks.checkParameter(ignoredLayoutPhaseAnchorBounds, "ignoredLayoutPhaseAnchorBounds");
-        Checks.checkParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(ignoredLayoutPhaseAnchorBounds, "ignoredLayoutPhaseAnchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The layout-phase anchor bounds are ignored in favour of the anchor stored in target.
         // popupSize carries the width in its high 32 bits. Anchor left 100, anchor width 200 and
         // popup width 80 give x = 100 + 100 - 40 = 160, with y at anchor.bottom.
@@ -365,10 +365,10 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
      */
     public void closeConnections() {
         Iterator iterator = ((ConcurrentLinkedQueue) ((ConnectionStore) this.target).connections).iterator();
-        Checks.checkExpression(iterator, "connections.iterator()");
+        Intrinsics.checkNotNullExpressionValue(iterator, "connections.iterator()");
         while (iterator.hasNext()) {
             PooledConnection connection = (PooledConnection) iterator.next();
-            Checks.checkExpression(connection, "connection");
+            Intrinsics.checkNotNullExpressionValue(connection, "connection");
             Socket socket = null;
             // The idle check, the removal and the retired flag all happen together under the
             // connection's lock. The socket is closed only after the lock is released.
@@ -377,7 +377,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
                     iterator.remove();
                     connection.retired = true;
                     socket = connection.socket;
-                    Checks.checkNotNull(socket);
+                    Intrinsics.checkNotNull(socket);
                 }
             }
             if (socket != null) {
@@ -522,7 +522,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
         CustomerDisplayContentBinding binding = ((CustomerDisplayScreen) this.target).binding;
         // Throws if called before binding is assigned.
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.content.itemList.refresh();
@@ -552,8 +552,8 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
 
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        Checks.checkParameter(menu, "menu");
-        Checks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         MenuHostFragment fragment = (MenuHostFragment) this.target;
         // Returns true for every item, including unknown ids, so all are reported as handled.
@@ -738,7 +738,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
         Class<?> cls = superclass;
         // Only the simple name is compared, so a class with that name in any package matches.
         // Running past the top of the hierarchy throws instead of returning null.
-        while (!Checks.areEqual(cls.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!Intrinsics.areEqual(cls.getSimpleName(), "OpenSSLSocketImpl")) {
             cls = cls.getSuperclass();
             if (cls == null) {
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + superclass);

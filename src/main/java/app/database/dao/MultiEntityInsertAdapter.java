@@ -37,46 +37,46 @@ public final class MultiEntityInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 statement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         int i = this.kind;
         if (i == 0) {
             KitchenSettingEntity kitchenSettingEntity = (KitchenSettingEntity) obj;
-            statement.G(kitchenSettingEntity.getId(), 1);
+            statement.bindLong(1, kitchenSettingEntity.getId());
             statement.q(2, kitchenSettingEntity.getName());
-            statement.G(kitchenSettingEntity.getCreatedBy(), 3);
+            statement.bindLong(3, kitchenSettingEntity.getCreatedBy());
             // A null converted timestamp binds NULL instead of a number. Every nullable column
             // below follows the same rule.
             Long createdAt = ValueMapper.zonedDateTimeToLong(kitchenSettingEntity.getCreatedAt());
             if (createdAt == null) {
-                statement.z(4);
+                statement.bindNull(4);
             } else {
-                statement.G(createdAt.longValue(), 4);
+                statement.bindLong(4, createdAt.longValue());
             }
-            statement.G(kitchenSettingEntity.getUpdatedBy(), 5);
+            statement.bindLong(5, kitchenSettingEntity.getUpdatedBy());
             Long updatedAt = ValueMapper.zonedDateTimeToLong(kitchenSettingEntity.getUpdatedAt());
             if (updatedAt == null) {
-                statement.z(6);
+                statement.bindNull(6);
             } else {
-                statement.G(updatedAt.longValue(), 6);
+                statement.bindLong(6, updatedAt.longValue());
             }
         } else if (i != 1) {
             ReceiptDesignEntity receiptDesignEntity = (ReceiptDesignEntity) obj;
-            statement.G(receiptDesignEntity.getId(), 1);
+            statement.bindLong(1, receiptDesignEntity.getId());
             statement.q(2, receiptDesignEntity.getFooter());
             statement.q(3, receiptDesignEntity.getHeader());
             // Booleans are stored as 1 or 0.
-            statement.G(receiptDesignEntity.isUseFooter() ? 1L : 0L, 4);
-            statement.G(receiptDesignEntity.isUseHeader() ? 1L : 0L, 5);
+            statement.bindLong(4, receiptDesignEntity.isUseFooter() ? 1L : 0L);
+            statement.bindLong(5, receiptDesignEntity.isUseHeader() ? 1L : 0L);
             byte[] logoBytes = ValueMapper.logoToBytes(receiptDesignEntity.getLogo());
             if (logoBytes == null) {
-                statement.z(6);
+                statement.bindNull(6);
             } else {
-                statement.W(6, logoBytes);
+                statement.bindBlob(6, logoBytes);
             }
             statement.q(7, receiptDesignEntity.getOutletName());
         } else {
             PrinterConfigEntity printerConfigEntity = (PrinterConfigEntity) obj;
-            statement.G(printerConfigEntity.getId(), 1);
+            statement.bindLong(1, printerConfigEntity.getId());
             // For kind 1 the dao field must be a PrinterConfigDao, because printerTypeToString
             // below takes it as an argument.
             PrinterConfigDao printerConfigDao = (PrinterConfigDao) this.dao;
@@ -85,56 +85,56 @@ public final class MultiEntityInsertAdapter extends l2.i_2 {
             statement.q(4, printerConfigEntity.getPrinterName());
             statement.q(5, printerConfigEntity.getPrinterDeviceName());
             statement.q(6, printerConfigEntity.getPrinterNetworkAddress());
-            statement.G(ValueMapper.printerPaperTypeToCode(printerConfigEntity.getPaperType()), 7);
+            statement.bindLong(7, ValueMapper.printerPaperTypeToCode(printerConfigEntity.getPaperType()));
             if (printerConfigEntity.getLabelWidth() == null) {
-                statement.z(8);
+                statement.bindNull(8);
             } else {
-                statement.G(printerConfigEntity.getLabelWidth().intValue(), 8);
+                statement.bindLong(8, printerConfigEntity.getLabelWidth().intValue());
             }
             if (printerConfigEntity.getLabelHeight() == null) {
-                statement.z(9);
+                statement.bindNull(9);
             } else {
-                statement.G(printerConfigEntity.getLabelHeight().intValue(), 9);
+                statement.bindLong(9, printerConfigEntity.getLabelHeight().intValue());
             }
             statement.q(10, PrinterConfigDao.printerTypeToString(printerConfigDao, printerConfigEntity.getType()));
             Integer fontSizeCode = ValueMapper.fontSizeToCode(printerConfigEntity.getFontSize());
             if (fontSizeCode == null) {
-                statement.z(11);
+                statement.bindNull(11);
             } else {
-                statement.G(fontSizeCode.intValue(), 11);
+                statement.bindLong(11, fontSizeCode.intValue());
             }
-            statement.G(printerConfigEntity.getSpaceCount(), 12);
+            statement.bindLong(12, printerConfigEntity.getSpaceCount());
             if (printerConfigEntity.getDirectLANPort() == null) {
-                statement.z(13);
+                statement.bindNull(13);
             } else {
-                statement.G(printerConfigEntity.getDirectLANPort().intValue(), 13);
+                statement.bindLong(13, printerConfigEntity.getDirectLANPort().intValue());
             }
-            statement.G(printerConfigEntity.isSelectAllClient() ? 1L : 0L, 14);
-            statement.G(printerConfigEntity.getUseCashDrawer() ? 1L : 0L, 15);
-            statement.G(printerConfigEntity.isUsingTable() ? 1L : 0L, 16);
-            statement.G(printerConfigEntity.isKdsPrinter() ? 1L : 0L, 17);
-            statement.G(printerConfigEntity.isLocalizedProcess() ? 1L : 0L, 18);
+            statement.bindLong(14, printerConfigEntity.isSelectAllClient() ? 1L : 0L);
+            statement.bindLong(15, printerConfigEntity.getUseCashDrawer() ? 1L : 0L);
+            statement.bindLong(16, printerConfigEntity.isUsingTable() ? 1L : 0L);
+            statement.bindLong(17, printerConfigEntity.isKdsPrinter() ? 1L : 0L);
+            statement.bindLong(18, printerConfigEntity.isLocalizedProcess() ? 1L : 0L);
             // kdsFormat is checked for null before conversion, so a missing format binds NULL
             // without reaching the converter.
             Integer torraTixFormatToCode = printerConfigEntity.getKdsFormat() == null ? null : ValueMapper.torraTixFormatToCode(printerConfigEntity.getKdsFormat());
             if (torraTixFormatToCode == null) {
-                statement.z(19);
+                statement.bindNull(19);
             } else {
-                statement.G(torraTixFormatToCode.intValue(), 19);
+                statement.bindLong(19, torraTixFormatToCode.intValue());
             }
-            statement.G(printerConfigEntity.getCreatedByEmployeeId(), 20);
+            statement.bindLong(20, printerConfigEntity.getCreatedByEmployeeId());
             Long createdAt = ValueMapper.zonedDateTimeToLong(printerConfigEntity.getCreatedAt());
             if (createdAt == null) {
-                statement.z(21);
+                statement.bindNull(21);
             } else {
-                statement.G(createdAt.longValue(), 21);
+                statement.bindLong(21, createdAt.longValue());
             }
-            statement.G(printerConfigEntity.getUpdatedByEmployeeId(), 22);
+            statement.bindLong(22, printerConfigEntity.getUpdatedByEmployeeId());
             Long updatedAt = ValueMapper.zonedDateTimeToLong(printerConfigEntity.getUpdatedAt());
             if (updatedAt == null) {
-                statement.z(23);
+                statement.bindNull(23);
             } else {
-                statement.G(updatedAt.longValue(), 23);
+                statement.bindLong(23, updatedAt.longValue());
             }
         }
     }

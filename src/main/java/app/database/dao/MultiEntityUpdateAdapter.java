@@ -2,7 +2,7 @@ package app.database.dao;
 
 import com.velsalia.mobile.database.AppDatabase;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
 import app.entity.RoleEntity;
@@ -52,107 +52,107 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * same getter, so the row's key is rewritten to the value it already has. Passing any other
      * entity class throws ClassCastException at the cast.
      */
-    private final void bindRole(h_2 statement, Object entity) {
+    private final void bindRole(SupportSQLiteStatement statement, Object entity) {
         RoleEntity _tmpEntity = (RoleEntity) entity;
         // Each placeholder number must equal the column's position in the SET list of the kind 0
         // query. In G calls the number is the last argument, while q takes it first. Moving a
         // number to the wrong side, or off by one, puts the value into a neighbouring column.
-        statement.G(_tmpEntity.getRoleId(), 1);
-        statement.q(2, _tmpEntity.getRoleName());
+        statement.bindLong(1, _tmpEntity.getRoleId());
+        statement.bindString(2, _tmpEntity.getRoleName());
         // Every permission flag is written as 1L for true and 0L for false. For example, a role
         // that may create sales gets 1 in roleAllowCreateSales at placeholder 3.
-        statement.G(_tmpEntity.getRoleAllowCreateSales() ? 1L : 0L, 3);
-        statement.G(_tmpEntity.getRoleAllowAcceptPayment() ? 1L : 0L, 4);
-        statement.G(_tmpEntity.getRoleAllowCreateCustomer() ? 1L : 0L, 5);
-        statement.G(_tmpEntity.getRoleAllowEditPrice() ? 1L : 0L, 6);
-        statement.G(_tmpEntity.getRoleAllowDiscount() ? 1L : 0L, 7);
-        statement.G(_tmpEntity.getRoleAllowKitchen() ? 1L : 0L, 8);
-        statement.G(_tmpEntity.getRoleAllowSupervisor() ? 1L : 0L, 9);
-        statement.G(_tmpEntity.getRoleAllowViewStock() ? 1L : 0L, 10);
-        statement.G(_tmpEntity.getAllowViewTransactionHistory() ? 1L : 0L, 11);
-        statement.G(_tmpEntity.getAllowViewReport() ? 1L : 0L, 12);
-        statement.G(_tmpEntity.getAllowGiveDiscount() ? 1L : 0L, 13);
-        statement.G(_tmpEntity.getAllowExpense() ? 1L : 0L, 14);
-        statement.G(_tmpEntity.getAllowOrderPayment() ? 1L : 0L, 15);
-        statement.G(_tmpEntity.getAllowChangeOrder() ? 1L : 0L, 16);
-        statement.G(_tmpEntity.getAllowCancelOrder() ? 1L : 0L, 17);
-        statement.G(_tmpEntity.getAllowPrintOpenBill() ? 1L : 0L, 18);
-        statement.G(_tmpEntity.getAllowReduceBillItem() ? 1L : 0L, 19);
-        statement.G(_tmpEntity.getAllowUnplugConnectedDevice() ? 1L : 0L, 20);
-        statement.G(_tmpEntity.getAllowPrinterConfig() ? 1L : 0L, 21);
-        statement.G(_tmpEntity.getAllowReturnOrder() ? 1L : 0L, 22);
+        statement.bindLong(3, _tmpEntity.getRoleAllowCreateSales() ? 1L : 0L);
+        statement.bindLong(4, _tmpEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
+        statement.bindLong(5, _tmpEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
+        statement.bindLong(6, _tmpEntity.getRoleAllowEditPrice() ? 1L : 0L);
+        statement.bindLong(7, _tmpEntity.getRoleAllowDiscount() ? 1L : 0L);
+        statement.bindLong(8, _tmpEntity.getRoleAllowKitchen() ? 1L : 0L);
+        statement.bindLong(9, _tmpEntity.getRoleAllowSupervisor() ? 1L : 0L);
+        statement.bindLong(10, _tmpEntity.getRoleAllowViewStock() ? 1L : 0L);
+        statement.bindLong(11, _tmpEntity.getAllowViewTransactionHistory() ? 1L : 0L);
+        statement.bindLong(12, _tmpEntity.getAllowViewReport() ? 1L : 0L);
+        statement.bindLong(13, _tmpEntity.getAllowGiveDiscount() ? 1L : 0L);
+        statement.bindLong(14, _tmpEntity.getAllowExpense() ? 1L : 0L);
+        statement.bindLong(15, _tmpEntity.getAllowOrderPayment() ? 1L : 0L);
+        statement.bindLong(16, _tmpEntity.getAllowChangeOrder() ? 1L : 0L);
+        statement.bindLong(17, _tmpEntity.getAllowCancelOrder() ? 1L : 0L);
+        statement.bindLong(18, _tmpEntity.getAllowPrintOpenBill() ? 1L : 0L);
+        statement.bindLong(19, _tmpEntity.getAllowReduceBillItem() ? 1L : 0L);
+        statement.bindLong(20, _tmpEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
+        statement.bindLong(21, _tmpEntity.getAllowPrinterConfig() ? 1L : 0L);
+        statement.bindLong(22, _tmpEntity.getAllowReturnOrder() ? 1L : 0L);
         // returnMode is converted by ValueMapper and written without a null branch, unlike the
         // converted columns in other binders that test for null first.
-        statement.G(ValueMapper.fromReturnMode(_tmpEntity.getReturnMode()), 23);
-        statement.G(_tmpEntity.getAllowCreateReceivable() ? 1L : 0L, 24);
-        statement.G(_tmpEntity.getAllowChangePaymentTerms() ? 1L : 0L, 25);
-        statement.G(_tmpEntity.getAllowKDSConfiguration() ? 1L : 0L, 26);
-        statement.G(_tmpEntity.getAllowEditTicketStatus() ? 1L : 0L, 27);
-        statement.G(_tmpEntity.getAllowViewTicketHistory() ? 1L : 0L, 28);
-        statement.G(_tmpEntity.getAllowRecallTicket() ? 1L : 0L, 29);
-        statement.G(_tmpEntity.getAllowChangeDeviceMode() ? 1L : 0L, 30);
+        statement.bindLong(23, ValueMapper.fromReturnMode(_tmpEntity.getReturnMode()));
+        statement.bindLong(24, _tmpEntity.getAllowCreateReceivable() ? 1L : 0L);
+        statement.bindLong(25, _tmpEntity.getAllowChangePaymentTerms() ? 1L : 0L);
+        statement.bindLong(26, _tmpEntity.getAllowKDSConfiguration() ? 1L : 0L);
+        statement.bindLong(27, _tmpEntity.getAllowEditTicketStatus() ? 1L : 0L);
+        statement.bindLong(28, _tmpEntity.getAllowViewTicketHistory() ? 1L : 0L);
+        statement.bindLong(29, _tmpEntity.getAllowRecallTicket() ? 1L : 0L);
+        statement.bindLong(30, _tmpEntity.getAllowChangeDeviceMode() ? 1L : 0L);
         // The SET list has 30 columns, so the WHERE key sits at 31. Adding a column to the kind 0
         // query shifts this number to 32.
-        statement.G(_tmpEntity.getRoleId(), 31);
+        statement.bindLong(31, _tmpEntity.getRoleId());
     }
 
     /**
      * Binds one SalesEmployeeActivityEntity for kind 1. Placeholders 1 to 7 are the SET columns
      * and 8 is the WHERE id.
      */
-    private final void bindSalesEmployeeActivity(h_2 statement, Object entity) {
+    private final void bindSalesEmployeeActivity(SupportSQLiteStatement statement, Object entity) {
         SalesEmployeeActivityEntity _tmpEntity = (SalesEmployeeActivityEntity) entity;
-        statement.G(_tmpEntity.getId(), 1);
-        statement.G(_tmpEntity.getInvoiceId(), 2);
-        statement.G(_tmpEntity.getShiftId(), 3);
-        statement.G(_tmpEntity.getEmployeeId(), 4);
+        statement.bindLong(1, _tmpEntity.getId());
+        statement.bindLong(2, _tmpEntity.getInvoiceId());
+        statement.bindLong(3, _tmpEntity.getShiftId());
+        statement.bindLong(4, _tmpEntity.getEmployeeId());
         // The activity type is written as the String that ValueMapper returns, with no null
         // branch.
         String _tmp = ValueMapper.fromEmployeeActivityType(_tmpEntity.getEmployeeActivityType());
-        statement.q(5, _tmp);
+        statement.bindString(5, _tmp);
         // approvedEmployeeId may be absent. The getter is read once for the test and again for the
         // value, so both reads must agree.
         if (_tmpEntity.getApprovedEmployeeId() == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmpEntity.getApprovedEmployeeId(), 6);
+            statement.bindLong(6, _tmpEntity.getApprovedEmployeeId());
         }
         // The date-time is converted once into a local, so the null test and the written value
         // come from the same conversion.
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getCreateDateTime());
         if (_tmp_1 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_1, 7);
+            statement.bindLong(7, _tmp_1);
         }
         // Placeholder 8 is the WHERE id and takes the same getter as placeholder 1.
-        statement.G(_tmpEntity.getId(), 8);
+        statement.bindLong(8, _tmpEntity.getId());
     }
 
     /**
      * Binds one FdsErrorEntity for kind 18. It has 7 SET columns and the WHERE errorId at 8.
      * itemId and categoryName are the only columns here with a null branch.
      */
-    private final void bindFdsError(h_2 statement, Object entity) {
+    private final void bindFdsError(SupportSQLiteStatement statement, Object entity) {
         FdsErrorEntity _tmpEntity = (FdsErrorEntity) entity;
-        statement.G(_tmpEntity.getErrorId(), 1);
-        statement.q(2, _tmpEntity.getItemName());
+        statement.bindLong(1, _tmpEntity.getErrorId());
+        statement.bindString(2, _tmpEntity.getItemName());
         if (_tmpEntity.getItemId() == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmpEntity.getItemId(), 3);
+            statement.bindLong(3, _tmpEntity.getItemId());
         }
         // The error value is converted by ValueMapper to a number and written without a null
         // branch.
-        statement.G(ValueMapper.fromFdsError(_tmpEntity.getFdsError()), 4);
+        statement.bindLong(4, ValueMapper.fromFdsError(_tmpEntity.getFdsError()));
         if (_tmpEntity.getCategoryName() == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.q(5, _tmpEntity.getCategoryName());
+            statement.bindString(5, _tmpEntity.getCategoryName());
         }
-        statement.q(6, _tmpEntity.getTaxDes());
-        statement.q(7, _tmpEntity.getFdsOrderId());
-        statement.G(_tmpEntity.getErrorId(), 8);
+        statement.bindString(6, _tmpEntity.getTaxDes());
+        statement.bindString(7, _tmpEntity.getFdsOrderId());
+        statement.bindLong(8, _tmpEntity.getErrorId());
     }
 
     /**
@@ -160,106 +160,106 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * column, because aolItemId comes first in that query. The WHERE key is placeholder 11,
      * written through q like placeholder 2.
      */
-    private final void bindFdsItem(h_2 statement, Object entity) {
+    private final void bindFdsItem(SupportSQLiteStatement statement, Object entity) {
         FdsItemEntity _tmpEntity = (FdsItemEntity) entity;
         // aolItemId is nullable and leads the column list. Reordering the query would require
         // renumbering every call below.
         if (_tmpEntity.getAolItemId() == null) {
-            statement.z(1);
+            statement.bindNull(1);
         } else {
-            statement.G(_tmpEntity.getAolItemId(), 1);
+            statement.bindLong(1, _tmpEntity.getAolItemId());
         }
-        statement.q(2, _tmpEntity.getId());
-        statement.q(3, _tmpEntity.getName());
+        statement.bindString(2, _tmpEntity.getId());
+        statement.bindString(3, _tmpEntity.getName());
         if (_tmpEntity.getNotes() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.q(4, _tmpEntity.getNotes());
+            statement.bindString(4, _tmpEntity.getNotes());
         }
         // quantity, total, unitPrice and productDiscount each pass through fromBigDecimal to a
         // Long. A null result takes the null branch for that column only.
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getQuantity());
         if (_tmp == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp, 5);
+            statement.bindLong(5, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
         if (_tmp_1 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_1, 6);
+            statement.bindLong(6, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getUnitPrice());
         if (_tmp_2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_2, 7);
+            statement.bindLong(7, _tmp_2);
         }
-        statement.q(8, _tmpEntity.getInvoiceNumber());
-        statement.q(9, _tmpEntity.getInvoiceId());
+        statement.bindString(8, _tmpEntity.getInvoiceNumber());
+        statement.bindString(9, _tmpEntity.getInvoiceId());
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getProductDiscount());
         if (_tmp_3 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(_tmp_3, 10);
+            statement.bindLong(10, _tmp_3);
         }
         // The WHERE key reuses getId, matching placeholder 2.
-        statement.q(11, _tmpEntity.getId());
+        statement.bindString(11, _tmpEntity.getId());
     }
 
     /**
      * Binds one FdsOrderEntity for kind 20. It has 16 SET columns and the WHERE id at 17. The key
      * is text and is written through q at both 1 and 17.
      */
-    private final void bindFdsOrder(h_2 statement, Object entity) {
+    private final void bindFdsOrder(SupportSQLiteStatement statement, Object entity) {
         FdsOrderEntity _tmpEntity = (FdsOrderEntity) entity;
-        statement.q(1, _tmpEntity.getId());
+        statement.bindString(1, _tmpEntity.getId());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
         if (_tmp == null) {
-            statement.z(2);
+            statement.bindNull(2);
         } else {
-            statement.G(_tmp, 2);
+            statement.bindLong(2, _tmp);
         }
         // createdAt is stored as a converted date-time at 3, while createAtText at 13 holds a
         // separate nullable text column. The two are written independently.
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getCreatedAt());
         if (_tmp_1 == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp_1, 3);
+            statement.bindLong(3, _tmp_1);
         }
-        statement.q(4, _tmpEntity.getInvoiceNumber());
-        statement.q(5, _tmpEntity.getPlatformName());
-        statement.q(6, _tmpEntity.getErrorMsg());
-        statement.q(7, _tmpEntity.getNotes());
+        statement.bindString(4, _tmpEntity.getInvoiceNumber());
+        statement.bindString(5, _tmpEntity.getPlatformName());
+        statement.bindString(6, _tmpEntity.getErrorMsg());
+        statement.bindString(7, _tmpEntity.getNotes());
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getPlatformFee());
         if (_tmp_2 == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmp_2, 8);
+            statement.bindLong(8, _tmp_2);
         }
         // cashless, cutlery and isDeleted are stored as 1 or 0, at placeholders 9, 11 and 16.
-        statement.G(_tmpEntity.getCashless() ? 1L : 0L, 9);
-        statement.q(10, _tmpEntity.getStatus());
-        statement.G(_tmpEntity.getCutlery() ? 1L : 0L, 11);
-        statement.G(_tmpEntity.getFdsId(), 12);
+        statement.bindLong(9, _tmpEntity.getCashless() ? 1L : 0L);
+        statement.bindString(10, _tmpEntity.getStatus());
+        statement.bindLong(11, _tmpEntity.getCutlery() ? 1L : 0L);
+        statement.bindLong(12, _tmpEntity.getFdsId());
         if (_tmpEntity.getCreateAtText() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
-            statement.q(13, _tmpEntity.getCreateAtText());
+            statement.bindString(13, _tmpEntity.getCreateAtText());
         }
-        statement.q(14, _tmpEntity.getOutletId());
+        statement.bindString(14, _tmpEntity.getOutletId());
         // The invoice discount is converted like total and platformFee. Each converted column gets
         // its own null test.
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getInvoiceDiscount());
         if (_tmp_3 == null) {
-            statement.z(15);
+            statement.bindNull(15);
         } else {
-            statement.G(_tmp_3, 15);
+            statement.bindLong(15, _tmp_3);
         }
-        statement.G(_tmpEntity.isDeleted() ? 1L : 0L, 16);
-        statement.q(17, _tmpEntity.getId());
+        statement.bindLong(16, _tmpEntity.isDeleted() ? 1L : 0L);
+        statement.bindString(17, _tmpEntity.getId());
     }
 
     /**
@@ -267,210 +267,210 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * the WHERE id at 14. The first nine columns follow the FdsItem layout. Positions 10 to 13
      * differ: parentItemId, subItemId, asNote and modifierItemId.
      */
-    private final void bindFdsSubItem(h_2 statement, Object entity) {
+    private final void bindFdsSubItem(SupportSQLiteStatement statement, Object entity) {
         InvoiceSubItem _tmpEntity = (InvoiceSubItem) entity;
         if (_tmpEntity.getAolItemId() == null) {
-            statement.z(1);
+            statement.bindNull(1);
         } else {
-            statement.G(_tmpEntity.getAolItemId(), 1);
+            statement.bindLong(1, _tmpEntity.getAolItemId());
         }
-        statement.q(2, _tmpEntity.getId());
-        statement.q(3, _tmpEntity.getName());
+        statement.bindString(2, _tmpEntity.getId());
+        statement.bindString(3, _tmpEntity.getName());
         if (_tmpEntity.getNotes() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.q(4, _tmpEntity.getNotes());
+            statement.bindString(4, _tmpEntity.getNotes());
         }
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getQuantity());
         if (_tmp == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp, 5);
+            statement.bindLong(5, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
         if (_tmp_1 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_1, 6);
+            statement.bindLong(6, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getUnitPrice());
         if (_tmp_2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_2, 7);
+            statement.bindLong(7, _tmp_2);
         }
-        statement.q(8, _tmpEntity.getInvoiceNumber());
-        statement.q(9, _tmpEntity.getInvoiceId());
+        statement.bindString(8, _tmpEntity.getInvoiceNumber());
+        statement.bindString(9, _tmpEntity.getInvoiceId());
         // parentItemId and subItemId are written through q without a null branch, unlike notes and
         // modifierItemId.
-        statement.q(10, _tmpEntity.getParentItemId());
-        statement.q(11, _tmpEntity.getSubItemId());
+        statement.bindString(10, _tmpEntity.getParentItemId());
+        statement.bindString(11, _tmpEntity.getSubItemId());
         // asNote is stored as 1 or 0.
-        statement.G(_tmpEntity.getAsNote() ? 1L : 0L, 12);
+        statement.bindLong(12, _tmpEntity.getAsNote() ? 1L : 0L);
         if (_tmpEntity.getModifierItemId() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
-            statement.G(_tmpEntity.getModifierItemId(), 13);
+            statement.bindLong(13, _tmpEntity.getModifierItemId());
         }
-        statement.q(14, _tmpEntity.getId());
+        statement.bindString(14, _tmpEntity.getId());
     }
 
     /**
      * Binds one PromoEntity for kind 22. It has 11 SET columns and the WHERE promoId at 12.
      */
-    private final void bindPromo(h_2 statement, Object entity) {
+    private final void bindPromo(SupportSQLiteStatement statement, Object entity) {
         PromoEntity _tmpEntity = (PromoEntity) entity;
-        statement.G(_tmpEntity.getPromoId(), 1);
-        statement.q(2, _tmpEntity.getPromoName());
-        statement.G(_tmpEntity.getPromoAccountId(), 3);
-        statement.q(4, _tmpEntity.getCustomScheduleText());
-        statement.G(_tmpEntity.getUseCustomSchedule() ? 1L : 0L, 5);
+        statement.bindLong(1, _tmpEntity.getPromoId());
+        statement.bindString(2, _tmpEntity.getPromoName());
+        statement.bindLong(3, _tmpEntity.getPromoAccountId());
+        statement.bindString(4, _tmpEntity.getCustomScheduleText());
+        statement.bindLong(5, _tmpEntity.getUseCustomSchedule() ? 1L : 0L);
         // startDate, endDate, startDateTime and endDateTime are four separate columns, at
         // placeholders 6 to 9. Each is converted and null-tested on its own, so any of them can be
         // null while the others are set.
         Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getStartDate());
         if (_tmp == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp, 6);
+            statement.bindLong(6, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getEndDate());
         if (_tmp_1 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_1, 7);
+            statement.bindLong(7, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getStartDateTime());
         if (_tmp_2 == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmp_2, 8);
+            statement.bindLong(8, _tmp_2);
         }
         Long _tmp_3 = ValueMapper.fromDateTime(_tmpEntity.getEndDateTime());
         if (_tmp_3 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(_tmp_3, 9);
+            statement.bindLong(9, _tmp_3);
         }
         // appliesMultiplyRequirement and useTimePeriod are stored as 1 or 0 at 10 and 11.
-        statement.G(_tmpEntity.getAppliesMultiplyRequirement() ? 1L : 0L, 10);
-        statement.G(_tmpEntity.getUseTimePeriod() ? 1L : 0L, 11);
-        statement.G(_tmpEntity.getPromoId(), 12);
+        statement.bindLong(10, _tmpEntity.getAppliesMultiplyRequirement() ? 1L : 0L);
+        statement.bindLong(11, _tmpEntity.getUseTimePeriod() ? 1L : 0L);
+        statement.bindLong(12, _tmpEntity.getPromoId());
     }
 
     /**
      * Binds one PromoPeriodEntity for kind 23. It has 4 SET columns and the WHERE periodId at 5.
      */
-    private final void bindPromoPeriod(h_2 statement, Object entity) {
+    private final void bindPromoPeriod(SupportSQLiteStatement statement, Object entity) {
         PromoPeriodEntity _tmpEntity = (PromoPeriodEntity) entity;
-        statement.G(_tmpEntity.getPeriodId(), 1);
+        statement.bindLong(1, _tmpEntity.getPeriodId());
         // The kind 23 query lists endPromoTime before startPromoTime, so the end time goes to 2
         // and the start time to 3. Changing the order on only one side would swap the stored
         // times.
         Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getEndPromoTime());
         if (_tmp == null) {
-            statement.z(2);
+            statement.bindNull(2);
         } else {
-            statement.G(_tmp, 2);
+            statement.bindLong(2, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getStartPromoTime());
         if (_tmp_1 == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp_1, 3);
+            statement.bindLong(3, _tmp_1);
         }
-        statement.G(_tmpEntity.getPromoId(), 4);
-        statement.G(_tmpEntity.getPeriodId(), 5);
+        statement.bindLong(4, _tmpEntity.getPromoId());
+        statement.bindLong(5, _tmpEntity.getPeriodId());
     }
 
     /**
      * Binds one PromoRequirementEntity for kind 24. It has 9 SET columns and the WHERE key at 10.
      */
-    private final void bindPromoRequirement(h_2 statement, Object entity) {
+    private final void bindPromoRequirement(SupportSQLiteStatement statement, Object entity) {
         PromoRequirementEntity _tmpEntity = (PromoRequirementEntity) entity;
-        statement.G(_tmpEntity.getPromoRequirementId(), 1);
-        statement.q(2, _tmpEntity.getDescription());
+        statement.bindLong(1, _tmpEntity.getPromoRequirementId());
+        statement.bindString(2, _tmpEntity.getDescription());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getItemQuantity());
         if (_tmp == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp, 3);
+            statement.bindLong(3, _tmp);
         }
-        statement.G(_tmpEntity.getPromoId(), 4);
+        statement.bindLong(4, _tmpEntity.getPromoId());
         // requirementType is converted to a number with no null branch. Its display name is
         // written separately as text at 6, so the two columns are not derived from each other
         // here.
-        statement.G(ValueMapper.fromPromoRequirementType(_tmpEntity.getRequirementType()), 5);
-        statement.q(6, _tmpEntity.getRequirementTypeName());
+        statement.bindLong(5, ValueMapper.fromPromoRequirementType(_tmpEntity.getRequirementType()));
+        statement.bindString(6, _tmpEntity.getRequirementTypeName());
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTransactionAmount());
         if (_tmp_1 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_1, 7);
+            statement.bindLong(7, _tmp_1);
         }
         // voucherCodeBliss and unitId are optional and take the null branch when absent.
         if (_tmpEntity.getVoucherCodeBliss() == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.q(8, _tmpEntity.getVoucherCodeBliss());
+            statement.bindString(8, _tmpEntity.getVoucherCodeBliss());
         }
         if (_tmpEntity.getUnitId() == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(_tmpEntity.getUnitId(), 9);
+            statement.bindLong(9, _tmpEntity.getUnitId());
         }
-        statement.G(_tmpEntity.getPromoRequirementId(), 10);
+        statement.bindLong(10, _tmpEntity.getPromoRequirementId());
     }
 
     /**
      * Binds one PromoResultEntity for kind 25. It has 13 SET columns and the WHERE promoResultId
      * at 14.
      */
-    private final void bindPromoResult(h_2 statement, Object entity) {
+    private final void bindPromoResult(SupportSQLiteStatement statement, Object entity) {
         PromoResultEntity _tmpEntity = (PromoResultEntity) entity;
-        statement.G(_tmpEntity.getPromoResultId(), 1);
-        statement.q(2, _tmpEntity.getDescription());
+        statement.bindLong(1, _tmpEntity.getPromoResultId());
+        statement.bindString(2, _tmpEntity.getDescription());
         // The four amount and quantity limits at 3 to 6 are each converted by fromBigDecimal and
         // null-tested independently.
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getDiscountAmount());
         if (_tmp == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp, 3);
+            statement.bindLong(3, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountAmount());
         if (_tmp_1 == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.G(_tmp_1, 4);
+            statement.bindLong(4, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountPerItemAmount());
         if (_tmp_2 == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp_2, 5);
+            statement.bindLong(5, _tmp_2);
         }
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountedItemQuantity());
         if (_tmp_3 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_3, 6);
+            statement.bindLong(6, _tmp_3);
         }
-        statement.G(_tmpEntity.getPromoId(), 7);
-        statement.G(ValueMapper.fromResultType(_tmpEntity.getResultType()), 8);
-        statement.q(9, _tmpEntity.getResultTypeName());
-        statement.G(_tmpEntity.getUseFixedDiscount() ? 1L : 0L, 10);
+        statement.bindLong(7, _tmpEntity.getPromoId());
+        statement.bindLong(8, ValueMapper.fromResultType(_tmpEntity.getResultType()));
+        statement.bindString(9, _tmpEntity.getResultTypeName());
+        statement.bindLong(10, _tmpEntity.getUseFixedDiscount() ? 1L : 0L);
         // discountPercent is written through q, like the other percent columns in this file, not
         // through fromBigDecimal.
-        statement.q(11, _tmpEntity.getDiscountPercent());
+        statement.bindString(11, _tmpEntity.getDiscountPercent());
         if (_tmpEntity.getUnitId() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
-            statement.G(_tmpEntity.getUnitId(), 12);
+            statement.bindLong(12, _tmpEntity.getUnitId());
         }
         // The discount scheme type is converted with no null branch.
-        statement.G(ValueMapper.fromDiscountSchemeType(_tmpEntity.getDiscountSchemeType()), 13);
-        statement.G(_tmpEntity.getPromoResultId(), 14);
+        statement.bindLong(13, ValueMapper.fromDiscountSchemeType(_tmpEntity.getDiscountSchemeType()));
+        statement.bindLong(14, _tmpEntity.getPromoResultId());
     }
 
     /**
@@ -478,228 +478,228 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * to 25 arrives here and fails the cast unless the entity really is a PromoScheduleEntity. It
      * has 4 SET columns and the WHERE scheduleId at 5.
      */
-    private final void bindPromoSchedule(h_2 statement, Object entity) {
+    private final void bindPromoSchedule(SupportSQLiteStatement statement, Object entity) {
         PromoScheduleEntity _tmpEntity = (PromoScheduleEntity) entity;
-        statement.G(_tmpEntity.getScheduleId(), 1);
-        statement.G(_tmpEntity.getPromoId(), 2);
-        statement.G(ValueMapper.fromPromoScheduleType(_tmpEntity.getScheduleType()), 3);
+        statement.bindLong(1, _tmpEntity.getScheduleId());
+        statement.bindLong(2, _tmpEntity.getPromoId());
+        statement.bindLong(3, ValueMapper.fromPromoScheduleType(_tmpEntity.getScheduleType()));
         // value is written as text through q.
-        statement.q(4, _tmpEntity.getValue());
-        statement.G(_tmpEntity.getScheduleId(), 5);
+        statement.bindString(4, _tmpEntity.getValue());
+        statement.bindLong(5, _tmpEntity.getScheduleId());
     }
 
     /**
      * Binds one SalesProductEntity for kind 5. It has 51 SET columns and the WHERE salesProductId
      * at 52. Every number from 1 to 51 must match the column order of the kind 5 query.
      */
-    private final void bindSalesProduct(h_2 statement, Object entity) {
+    private final void bindSalesProduct(SupportSQLiteStatement statement, Object entity) {
         SalesProductEntity _tmpEntity = (SalesProductEntity) entity;
-        statement.G(_tmpEntity.getSalesProductId(), 1);
-        statement.G(_tmpEntity.getSalesProductItemId(), 2);
-        statement.q(3, _tmpEntity.getSalesProductItemNo());
-        statement.q(4, _tmpEntity.getSalesProductItemUpcNo());
-        statement.q(5, _tmpEntity.getSalesProductItemName());
-        statement.q(6, _tmpEntity.getSalesProductTitleName());
-        statement.q(7, _tmpEntity.getSalesProductVariantName());
+        statement.bindLong(1, _tmpEntity.getSalesProductId());
+        statement.bindLong(2, _tmpEntity.getSalesProductItemId());
+        statement.bindString(3, _tmpEntity.getSalesProductItemNo());
+        statement.bindString(4, _tmpEntity.getSalesProductItemUpcNo());
+        statement.bindString(5, _tmpEntity.getSalesProductItemName());
+        statement.bindString(6, _tmpEntity.getSalesProductTitleName());
+        statement.bindString(7, _tmpEntity.getSalesProductVariantName());
         // The getter and the column share the spelling salesProductWarehouset. The SQL column name
         // must stay exactly as the table defines it.
         if (_tmpEntity.getSalesProductWarehousetId() == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmpEntity.getSalesProductWarehousetId(), 8);
+            statement.bindLong(8, _tmpEntity.getSalesProductWarehousetId());
         }
         if (_tmpEntity.getSalesProductWarehousetName() == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.q(9, _tmpEntity.getSalesProductWarehousetName());
+            statement.bindString(9, _tmpEntity.getSalesProductWarehousetName());
         }
         // The tax flag is stored as 1 or 0. The tax amount and rate that follow are converted
         // decimals and may each be null.
-        statement.G(_tmpEntity.getSalesProductHasPpn() ? 1L : 0L, 10);
+        statement.bindLong(10, _tmpEntity.getSalesProductHasPpn() ? 1L : 0L);
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductPpn());
         if (_tmp == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G(_tmp, 11);
+            statement.bindLong(11, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductItemTaxRate());
         if (_tmp_1 == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
-            statement.G(_tmp_1, 12);
+            statement.bindLong(12, _tmp_1);
         }
         if (_tmpEntity.getSalesProductUnitId() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
-            statement.G(_tmpEntity.getSalesProductUnitId(), 13);
+            statement.bindLong(13, _tmpEntity.getSalesProductUnitId());
         }
         if (_tmpEntity.getSalesProductUnitName() == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.q(14, _tmpEntity.getSalesProductUnitName());
+            statement.bindString(14, _tmpEntity.getSalesProductUnitName());
         }
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductUnitRatio());
         if (_tmp_2 == null) {
-            statement.z(15);
+            statement.bindNull(15);
         } else {
-            statement.G(_tmp_2, 15);
+            statement.bindLong(15, _tmp_2);
         }
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductPrice());
         if (_tmp_3 == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G(_tmp_3, 16);
+            statement.bindLong(16, _tmp_3);
         }
         Long _tmp_4 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductDefaultPrice());
         if (_tmp_4 == null) {
-            statement.z(17);
+            statement.bindNull(17);
         } else {
-            statement.G(_tmp_4, 17);
+            statement.bindLong(17, _tmp_4);
         }
         Long _tmp_5 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductQuantity());
         if (_tmp_5 == null) {
-            statement.z(18);
+            statement.bindNull(18);
         } else {
-            statement.G(_tmp_5, 18);
+            statement.bindLong(18, _tmp_5);
         }
         // The discount percent is optional text. The discount amount at 20 is a separate converted
         // decimal.
         if (_tmpEntity.getSalesProductDiscPercent() == null) {
-            statement.z(19);
+            statement.bindNull(19);
         } else {
-            statement.q(19, _tmpEntity.getSalesProductDiscPercent());
+            statement.bindString(19, _tmpEntity.getSalesProductDiscPercent());
         }
         Long _tmp_6 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductDiscount());
         if (_tmp_6 == null) {
-            statement.z(20);
+            statement.bindNull(20);
         } else {
-            statement.G(_tmp_6, 20);
+            statement.bindLong(20, _tmp_6);
         }
         Long _tmp_7 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductGrossAmount());
         if (_tmp_7 == null) {
-            statement.z(21);
+            statement.bindNull(21);
         } else {
-            statement.G(_tmp_7, 21);
+            statement.bindLong(21, _tmp_7);
         }
         Long _tmp_8 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductAddOnAmount());
         if (_tmp_8 == null) {
-            statement.z(22);
+            statement.bindNull(22);
         } else {
-            statement.G(_tmp_8, 22);
+            statement.bindLong(22, _tmp_8);
         }
         Long _tmp_9 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductNetAmount());
         if (_tmp_9 == null) {
-            statement.z(23);
+            statement.bindNull(23);
         } else {
-            statement.G(_tmp_9, 23);
+            statement.bindLong(23, _tmp_9);
         }
-        statement.q(24, _tmpEntity.getSalesProductNote());
+        statement.bindString(24, _tmpEntity.getSalesProductNote());
         // The column is spelled salesProducStatus, matching the getter. The status is converted
         // with no null branch.
-        statement.G(ValueMapper.fromSalesProductStatus(_tmpEntity.getSalesProducStatus()), 25);
+        statement.bindLong(25, ValueMapper.fromSalesProductStatus(_tmpEntity.getSalesProducStatus()));
         Long _tmp_10 = ValueMapper.fromDateTime(_tmpEntity.getSalesProductDateTime());
         if (_tmp_10 == null) {
-            statement.z(26);
+            statement.bindNull(26);
         } else {
-            statement.G(_tmp_10, 26);
+            statement.bindLong(26, _tmp_10);
         }
-        statement.G(_tmpEntity.getSalesProductShiftId(), 27);
-        statement.G(_tmpEntity.getSalesProductShiftEmployeeId(), 28);
-        statement.q(29, _tmpEntity.getSalesProductShiftEmployeeNumber());
-        statement.q(30, _tmpEntity.getSalesProductShiftEmployeeName());
+        statement.bindLong(27, _tmpEntity.getSalesProductShiftId());
+        statement.bindLong(28, _tmpEntity.getSalesProductShiftEmployeeId());
+        statement.bindString(29, _tmpEntity.getSalesProductShiftEmployeeNumber());
+        statement.bindString(30, _tmpEntity.getSalesProductShiftEmployeeName());
         // Custom discount, custom price and print-detail flags are stored as 1 or 0, at 31, 32 and
         // 34.
-        statement.G(_tmpEntity.isSalesCustomDiscount() ? 1L : 0L, 31);
-        statement.G(_tmpEntity.isSalesCustomPrice() ? 1L : 0L, 32);
-        statement.G(_tmpEntity.getSalesProductInvoiceId(), 33);
-        statement.G(_tmpEntity.getPrintDetailGroup() ? 1L : 0L, 34);
+        statement.bindLong(31, _tmpEntity.isSalesCustomDiscount() ? 1L : 0L);
+        statement.bindLong(32, _tmpEntity.isSalesCustomPrice() ? 1L : 0L);
+        statement.bindLong(33, _tmpEntity.getSalesProductInvoiceId());
+        statement.bindLong(34, _tmpEntity.getPrintDetailGroup() ? 1L : 0L);
         if (_tmpEntity.getProductSalesTypeId() == null) {
-            statement.z(35);
+            statement.bindNull(35);
         } else {
-            statement.G(_tmpEntity.getProductSalesTypeId(), 35);
+            statement.bindLong(35, _tmpEntity.getProductSalesTypeId());
         }
         if (_tmpEntity.getProductSalesTypeName() == null) {
-            statement.z(36);
+            statement.bindNull(36);
         } else {
-            statement.q(36, _tmpEntity.getProductSalesTypeName());
+            statement.bindString(36, _tmpEntity.getProductSalesTypeName());
         }
         if (_tmpEntity.getPriceCategoryId() == null) {
-            statement.z(37);
+            statement.bindNull(37);
         } else {
-            statement.G(_tmpEntity.getPriceCategoryId(), 37);
+            statement.bindLong(37, _tmpEntity.getPriceCategoryId());
         }
         if (_tmpEntity.getSalesParentVariantId() == null) {
-            statement.z(38);
+            statement.bindNull(38);
         } else {
-            statement.G(_tmpEntity.getSalesParentVariantId(), 38);
+            statement.bindLong(38, _tmpEntity.getSalesParentVariantId());
         }
         Long _tmp_11 = ValueMapper.fromBigDecimal(_tmpEntity.getAdditionalCostAmount());
         if (_tmp_11 == null) {
-            statement.z(39);
+            statement.bindNull(39);
         } else {
-            statement.G(_tmp_11, 39);
+            statement.bindLong(39, _tmp_11);
         }
-        statement.G(_tmpEntity.isEan13() ? 1L : 0L, 40);
+        statement.bindLong(40, _tmpEntity.isEan13() ? 1L : 0L);
         if (_tmpEntity.getSalesProductPromoId() == null) {
-            statement.z(41);
+            statement.bindNull(41);
         } else {
-            statement.G(_tmpEntity.getSalesProductPromoId(), 41);
+            statement.bindLong(41, _tmpEntity.getSalesProductPromoId());
         }
         // hasPromo is stored separately from the promo id at 41, so a row can carry one without
         // the other.
-        statement.G(_tmpEntity.getHasPromo() ? 1L : 0L, 42);
+        statement.bindLong(42, _tmpEntity.getHasPromo() ? 1L : 0L);
         Long _tmp_12 = ValueMapper.fromBigDecimal(_tmpEntity.getPromoAmount());
         if (_tmp_12 == null) {
-            statement.z(43);
+            statement.bindNull(43);
         } else {
-            statement.G(_tmp_12, 43);
+            statement.bindLong(43, _tmp_12);
         }
-        statement.G(_tmpEntity.getPromoAccountId(), 44);
-        statement.q(45, _tmpEntity.getPromoName());
-        statement.G(_tmpEntity.isPromoSelectedManually() ? 1L : 0L, 46);
-        statement.G(_tmpEntity.isOtherPromo() ? 1L : 0L, 47);
-        statement.G(_tmpEntity.isFromFds() ? 1L : 0L, 48);
-        statement.q(49, _tmpEntity.getFixedNote());
-        statement.q(50, _tmpEntity.getFixedNoteKitchen());
+        statement.bindLong(44, _tmpEntity.getPromoAccountId());
+        statement.bindString(45, _tmpEntity.getPromoName());
+        statement.bindLong(46, _tmpEntity.isPromoSelectedManually() ? 1L : 0L);
+        statement.bindLong(47, _tmpEntity.isOtherPromo() ? 1L : 0L);
+        statement.bindLong(48, _tmpEntity.isFromFds() ? 1L : 0L);
+        statement.bindString(49, _tmpEntity.getFixedNote());
+        statement.bindString(50, _tmpEntity.getFixedNoteKitchen());
         if (_tmpEntity.getSplitSalesProductId() == null) {
-            statement.z(51);
+            statement.bindNull(51);
         } else {
-            statement.G(_tmpEntity.getSplitSalesProductId(), 51);
+            statement.bindLong(51, _tmpEntity.getSplitSalesProductId());
         }
         // The WHERE key at 52 reuses the getter from placeholder 1.
-        statement.G(_tmpEntity.getSalesProductId(), 52);
+        statement.bindLong(52, _tmpEntity.getSalesProductId());
     }
 
     /**
      * Binds one SalesProductGroupEntity for kind 6. It has 13 SET columns and the WHERE key at 14.
      */
-    private final void bindSalesProductGroup(h_2 statement, Object entity) {
+    private final void bindSalesProductGroup(SupportSQLiteStatement statement, Object entity) {
         SalesProductGroupEntity _tmpEntity = (SalesProductGroupEntity) entity;
-        statement.G(_tmpEntity.getSalesProductGroupId(), 1);
-        statement.G(_tmpEntity.getSalesProductId(), 2);
-        statement.G(_tmpEntity.getItemGroupId(), 3);
-        statement.G(_tmpEntity.getItemGroupSeq(), 4);
-        statement.q(5, _tmpEntity.getItemGroupDetailName());
+        statement.bindLong(1, _tmpEntity.getSalesProductGroupId());
+        statement.bindLong(2, _tmpEntity.getSalesProductId());
+        statement.bindLong(3, _tmpEntity.getItemGroupId());
+        statement.bindLong(4, _tmpEntity.getItemGroupSeq());
+        statement.bindString(5, _tmpEntity.getItemGroupDetailName());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getItemGroupQuantity());
         if (_tmp == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp, 6);
+            statement.bindLong(6, _tmp);
         }
-        statement.G(_tmpEntity.getItemGroupItemId(), 7);
+        statement.bindLong(7, _tmpEntity.getItemGroupItemId());
         if (_tmpEntity.getItemGroupUnitId() == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmpEntity.getItemGroupUnitId(), 8);
+            statement.bindLong(8, _tmpEntity.getItemGroupUnitId());
         }
-        statement.G(_tmpEntity.getItemGroupCategoryId(), 9);
-        statement.G(_tmpEntity.getItemPrintDetailGroup() ? 1L : 0L, 10);
-        statement.G(_tmpEntity.getSaleAdditionalCost() ? 1L : 0L, 11);
+        statement.bindLong(9, _tmpEntity.getItemGroupCategoryId());
+        statement.bindLong(10, _tmpEntity.getItemPrintDetailGroup() ? 1L : 0L);
+        statement.bindLong(11, _tmpEntity.getSaleAdditionalCost() ? 1L : 0L);
         // In this table salesSufix is at 12 and the type text at 13. The sub-group table has no
         // suffix and puts its type at 12, so the two binders cannot share numbering.
-        statement.G(_tmpEntity.getSalesSufix(), 12);
-        statement.q(13, _tmpEntity.getSalesProductGroupType());
-        statement.G(_tmpEntity.getSalesProductGroupId(), 14);
+        statement.bindLong(12, _tmpEntity.getSalesSufix());
+        statement.bindString(13, _tmpEntity.getSalesProductGroupType());
+        statement.bindLong(14, _tmpEntity.getSalesProductGroupId());
     }
 
     /**
@@ -707,92 +707,92 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * serialNumberId at 7. The layout matches the sub-group serial binder except for the parent
      * column at 3.
      */
-    private final void bindSalesProductGroupSerialNumber(h_2 statement, Object entity) {
+    private final void bindSalesProductGroupSerialNumber(SupportSQLiteStatement statement, Object entity) {
         SalesProductGroupSerialNumberEntity _tmpEntity = (SalesProductGroupSerialNumberEntity) entity;
-        statement.G(_tmpEntity.getSerialNumberId(), 1);
-        statement.q(2, _tmpEntity.getSerialNumber());
-        statement.G(_tmpEntity.getSalesProductGroupId(), 3);
+        statement.bindLong(1, _tmpEntity.getSerialNumberId());
+        statement.bindString(2, _tmpEntity.getSerialNumber());
+        statement.bindLong(3, _tmpEntity.getSalesProductGroupId());
         // The serial type converts to a nullable Integer and takes the null branch when the
         // converter yields null.
         Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
         if (_tmp == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.G(_tmp, 4);
+            statement.bindLong(4, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
         if (_tmp_1 == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp_1, 5);
+            statement.bindLong(5, _tmp_1);
         }
         // expiredDate uses fromDate, not fromDateTime. The serial tables of kinds 7, 10 and 13 all
         // use fromDate for expiry.
         Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_2, 6);
+            statement.bindLong(6, _tmp_2);
         }
-        statement.G(_tmpEntity.getSerialNumberId(), 7);
+        statement.bindLong(7, _tmpEntity.getSerialNumberId());
     }
 
     /**
      * Binds one SalesProductModifierEntity for kind 8. It has 17 SET columns and the WHERE key at
      * 18.
      */
-    private final void bindSalesProductModifier(h_2 statement, Object entity) {
+    private final void bindSalesProductModifier(SupportSQLiteStatement statement, Object entity) {
         SalesProductModifierEntity _tmpEntity = (SalesProductModifierEntity) entity;
-        statement.G(_tmpEntity.getSalesProductModifierId(), 1);
-        statement.G(_tmpEntity.getSalesProductGroupId(), 2);
-        statement.G(_tmpEntity.getSalesItemModifierId(), 3);
-        statement.q(4, _tmpEntity.getSalesItemModifierDetailName());
-        statement.G(_tmpEntity.getSalesItemModifierMasterItemId(), 5);
-        statement.q(6, _tmpEntity.getSalesItemModifierItemName());
+        statement.bindLong(1, _tmpEntity.getSalesProductModifierId());
+        statement.bindLong(2, _tmpEntity.getSalesProductGroupId());
+        statement.bindLong(3, _tmpEntity.getSalesItemModifierId());
+        statement.bindString(4, _tmpEntity.getSalesItemModifierDetailName());
+        statement.bindLong(5, _tmpEntity.getSalesItemModifierMasterItemId());
+        statement.bindString(6, _tmpEntity.getSalesItemModifierItemName());
         // The truncated quantity and the modifier quantity are separate columns, at 7 and 8, each
         // converted and null-tested independently.
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesTruncatedQuantity());
         if (_tmp == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp, 7);
+            statement.bindLong(7, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierQuantity());
         if (_tmp_1 == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmp_1, 8);
+            statement.bindLong(8, _tmp_1);
         }
-        statement.G(_tmpEntity.getSalesItemModifierItemId(), 9);
-        statement.G(_tmpEntity.getSalesItemModifierSeq(), 10);
+        statement.bindLong(9, _tmpEntity.getSalesItemModifierItemId());
+        statement.bindLong(10, _tmpEntity.getSalesItemModifierSeq());
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierRatio());
         if (_tmp_2 == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G(_tmp_2, 11);
+            statement.bindLong(11, _tmp_2);
         }
         if (_tmpEntity.getSalesItemModifierUnitId() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
-            statement.G(_tmpEntity.getSalesItemModifierUnitId(), 12);
+            statement.bindLong(12, _tmpEntity.getSalesItemModifierUnitId());
         }
-        statement.q(13, _tmpEntity.getSalesItemModifierUnitName());
+        statement.bindString(13, _tmpEntity.getSalesItemModifierUnitName());
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierPrice());
         if (_tmp_3 == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(_tmp_3, 14);
+            statement.bindLong(14, _tmp_3);
         }
-        statement.G(_tmpEntity.getSalesInvoiceId(), 15);
+        statement.bindLong(15, _tmpEntity.getSalesInvoiceId());
         // The modifier percent is text without a null branch. The optional option-group id follows
         // at 17.
-        statement.q(16, _tmpEntity.getSalesItemModifierPercent());
+        statement.bindString(16, _tmpEntity.getSalesItemModifierPercent());
         if (_tmpEntity.getSalesItemModifierOptionGroupId() == null) {
-            statement.z(17);
+            statement.bindNull(17);
         } else {
-            statement.G(_tmpEntity.getSalesItemModifierOptionGroupId(), 17);
+            statement.bindLong(17, _tmpEntity.getSalesItemModifierOptionGroupId());
         }
-        statement.G(_tmpEntity.getSalesProductModifierId(), 18);
+        statement.bindLong(18, _tmpEntity.getSalesProductModifierId());
     }
 
     /**
@@ -800,401 +800,401 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * 14. The type text is at 12 and itemSubGroupId at 13, which differs from the group table's
      * order.
      */
-    private final void bindSalesProductSubGroup(h_2 statement, Object entity) {
+    private final void bindSalesProductSubGroup(SupportSQLiteStatement statement, Object entity) {
         SalesProductSubGroupEntity _tmpEntity = (SalesProductSubGroupEntity) entity;
-        statement.G(_tmpEntity.getSalesProductSubGroupId(), 1);
-        statement.G(_tmpEntity.getSalesProductGroupId(), 2);
-        statement.G(_tmpEntity.getSalesProductId(), 3);
-        statement.G(_tmpEntity.getSalesProductSubGroupSeq(), 4);
-        statement.q(5, _tmpEntity.getSalesProductSubGroupDetailName());
+        statement.bindLong(1, _tmpEntity.getSalesProductSubGroupId());
+        statement.bindLong(2, _tmpEntity.getSalesProductGroupId());
+        statement.bindLong(3, _tmpEntity.getSalesProductId());
+        statement.bindLong(4, _tmpEntity.getSalesProductSubGroupSeq());
+        statement.bindString(5, _tmpEntity.getSalesProductSubGroupDetailName());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductSubGroupQuantity());
         if (_tmp == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp, 6);
+            statement.bindLong(6, _tmp);
         }
-        statement.G(_tmpEntity.getSalesProductSubGroupItemId(), 7);
+        statement.bindLong(7, _tmpEntity.getSalesProductSubGroupItemId());
         if (_tmpEntity.getSalesProductSubGroupUnitId() == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmpEntity.getSalesProductSubGroupUnitId(), 8);
+            statement.bindLong(8, _tmpEntity.getSalesProductSubGroupUnitId());
         }
-        statement.G(_tmpEntity.getSalesProductSubGroupCategoryId(), 9);
+        statement.bindLong(9, _tmpEntity.getSalesProductSubGroupCategoryId());
         // The print-detail and additional-cost flags are stored as 1 or 0.
-        statement.G(_tmpEntity.getPrintDetailGroup() ? 1L : 0L, 10);
-        statement.G(_tmpEntity.getSaleAdditionalCost() ? 1L : 0L, 11);
-        statement.q(12, _tmpEntity.getSalesProductSubGroupType());
-        statement.G(_tmpEntity.getItemSubGroupId(), 13);
-        statement.G(_tmpEntity.getSalesProductSubGroupId(), 14);
+        statement.bindLong(10, _tmpEntity.getPrintDetailGroup() ? 1L : 0L);
+        statement.bindLong(11, _tmpEntity.getSaleAdditionalCost() ? 1L : 0L);
+        statement.bindString(12, _tmpEntity.getSalesProductSubGroupType());
+        statement.bindLong(13, _tmpEntity.getItemSubGroupId());
+        statement.bindLong(14, _tmpEntity.getSalesProductSubGroupId());
     }
 
     /**
      * Binds one SalesProductSubGroupSerialNumberEntity for kind 10. It has 6 SET columns and the
      * WHERE key at 7. The parent column at 3 is salesProductSubGroupId.
      */
-    private final void bindSalesProductSubGroupSerialNumber(h_2 statement, Object entity) {
+    private final void bindSalesProductSubGroupSerialNumber(SupportSQLiteStatement statement, Object entity) {
         SalesProductSubGroupSerialNumberEntity _tmpEntity = (SalesProductSubGroupSerialNumberEntity) entity;
-        statement.G(_tmpEntity.getSerialNumberId(), 1);
-        statement.q(2, _tmpEntity.getSerialNumber());
-        statement.G(_tmpEntity.getSalesProductSubGroupId(), 3);
+        statement.bindLong(1, _tmpEntity.getSerialNumberId());
+        statement.bindString(2, _tmpEntity.getSerialNumber());
+        statement.bindLong(3, _tmpEntity.getSalesProductSubGroupId());
         Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
         if (_tmp == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.G(_tmp, 4);
+            statement.bindLong(4, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
         if (_tmp_1 == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp_1, 5);
+            statement.bindLong(5, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_2, 6);
+            statement.bindLong(6, _tmp_2);
         }
-        statement.G(_tmpEntity.getSerialNumberId(), 7);
+        statement.bindLong(7, _tmpEntity.getSerialNumberId());
     }
 
     /**
      * Binds one SalesServiceChargeEntity for kind 11. It has 9 SET columns and the WHERE id at 10.
      */
-    private final void bindSalesServiceCharge(h_2 statement, Object entity) {
+    private final void bindSalesServiceCharge(SupportSQLiteStatement statement, Object entity) {
         SalesServiceChargeEntity _tmpEntity = (SalesServiceChargeEntity) entity;
-        statement.G(_tmpEntity.getId(), 1);
+        statement.bindLong(1, _tmpEntity.getId());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeAmount());
         if (_tmp == null) {
-            statement.z(2);
+            statement.bindNull(2);
         } else {
-            statement.G(_tmp, 2);
+            statement.bindLong(2, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeValue());
         if (_tmp_1 == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp_1, 3);
+            statement.bindLong(3, _tmp_1);
         }
-        statement.G(_tmpEntity.getSalesServiceChargeItemId(), 4);
+        statement.bindLong(4, _tmpEntity.getSalesServiceChargeItemId());
         // The charge type uses the same converter as SalesType.serviceChargeType and can yield
         // null.
         Integer _tmp_2 = ValueMapper.fromSalesServiceChargeType(_tmpEntity.getSalesServiceChargeType());
         if (_tmp_2 == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp_2, 5);
+            statement.bindLong(5, _tmp_2);
         }
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeTaxRate());
         if (_tmp_3 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_3, 6);
+            statement.bindLong(6, _tmp_3);
         }
-        statement.G(_tmpEntity.getSalesTypeId(), 7);
-        statement.q(8, _tmpEntity.getSalesTypeName());
-        statement.G(_tmpEntity.getInvoiceId(), 9);
-        statement.G(_tmpEntity.getId(), 10);
+        statement.bindLong(7, _tmpEntity.getSalesTypeId());
+        statement.bindString(8, _tmpEntity.getSalesTypeName());
+        statement.bindLong(9, _tmpEntity.getInvoiceId());
+        statement.bindLong(10, _tmpEntity.getId());
     }
 
     /**
      * Binds one SalesType for kind 12. It has 20 SET columns and the WHERE id at 21.
      */
-    private final void bindSalesType(h_2 statement, Object entity) {
+    private final void bindSalesType(SupportSQLiteStatement statement, Object entity) {
         SalesType _tmpEntity = (SalesType) entity;
-        statement.G(_tmpEntity.getId(), 1);
+        statement.bindLong(1, _tmpEntity.getId());
         // bankAccountId has no null branch, while the bank account name and number that follow are
         // optional.
-        statement.G(_tmpEntity.getBankAccountId(), 2);
+        statement.bindLong(2, _tmpEntity.getBankAccountId());
         if (_tmpEntity.getBankAccountName() == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.q(3, _tmpEntity.getBankAccountName());
+            statement.bindString(3, _tmpEntity.getBankAccountName());
         }
         if (_tmpEntity.getBankAccountNo() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.q(4, _tmpEntity.getBankAccountNo());
+            statement.bindString(4, _tmpEntity.getBankAccountNo());
         }
-        statement.q(5, _tmpEntity.getName());
+        statement.bindString(5, _tmpEntity.getName());
         if (_tmpEntity.getSalesCategoryId() == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmpEntity.getSalesCategoryId(), 6);
+            statement.bindLong(6, _tmpEntity.getSalesCategoryId());
         }
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getServiceChargeAmount());
         if (_tmp == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp, 7);
+            statement.bindLong(7, _tmp);
         }
-        statement.G(_tmpEntity.getServiceChargeItemId(), 8);
+        statement.bindLong(8, _tmpEntity.getServiceChargeItemId());
         if (_tmpEntity.getServiceChargeTaxId() == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(_tmpEntity.getServiceChargeTaxId(), 9);
+            statement.bindLong(9, _tmpEntity.getServiceChargeTaxId());
         }
         Integer _tmp_1 = ValueMapper.fromSalesServiceChargeType(_tmpEntity.getServiceChargeType());
         if (_tmp_1 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(_tmp_1, 10);
+            statement.bindLong(10, _tmp_1);
         }
-        statement.G(_tmpEntity.getSeq(), 11);
+        statement.bindLong(11, _tmpEntity.getSeq());
         // deleted and useTaxFromItem are stored as 1 or 0 at 12 and 13.
-        statement.G(_tmpEntity.getDeleted() ? 1L : 0L, 12);
-        statement.G(_tmpEntity.getUseTaxFromItem() ? 1L : 0L, 13);
+        statement.bindLong(12, _tmpEntity.getDeleted() ? 1L : 0L);
+        statement.bindLong(13, _tmpEntity.getUseTaxFromItem() ? 1L : 0L);
         // The fds, cutlery, account-number and customer columns from 14 to 20 are optional, except
         // merchantName at 19, which has no null branch.
         if (_tmpEntity.getFdsId() == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(_tmpEntity.getFdsId(), 14);
+            statement.bindLong(14, _tmpEntity.getFdsId());
         }
         if (_tmpEntity.getFdsType() == null) {
-            statement.z(15);
+            statement.bindNull(15);
         } else {
-            statement.q(15, _tmpEntity.getFdsType());
+            statement.bindString(15, _tmpEntity.getFdsType());
         }
         if (_tmpEntity.getCutleryId() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G(_tmpEntity.getCutleryId(), 16);
+            statement.bindLong(16, _tmpEntity.getCutleryId());
         }
         if (_tmpEntity.getDifferenceReturnAccountNo() == null) {
-            statement.z(17);
+            statement.bindNull(17);
         } else {
-            statement.q(17, _tmpEntity.getDifferenceReturnAccountNo());
+            statement.bindString(17, _tmpEntity.getDifferenceReturnAccountNo());
         }
         if (_tmpEntity.getPlatformFeeAccountNo() == null) {
-            statement.z(18);
+            statement.bindNull(18);
         } else {
-            statement.q(18, _tmpEntity.getPlatformFeeAccountNo());
+            statement.bindString(18, _tmpEntity.getPlatformFeeAccountNo());
         }
-        statement.q(19, _tmpEntity.getMerchantName());
+        statement.bindString(19, _tmpEntity.getMerchantName());
         if (_tmpEntity.getCustomerId() == null) {
-            statement.z(20);
+            statement.bindNull(20);
         } else {
-            statement.G(_tmpEntity.getCustomerId(), 20);
+            statement.bindLong(20, _tmpEntity.getCustomerId());
         }
-        statement.G(_tmpEntity.getId(), 21);
+        statement.bindLong(21, _tmpEntity.getId());
     }
 
     /**
      * Binds one SerialNumberEntity for kind 13. It has 7 SET columns and the WHERE id at 8.
      * productId and invoiceId are numeric and have no null branch.
      */
-    private final void bindSerialNumber(h_2 statement, Object entity) {
+    private final void bindSerialNumber(SupportSQLiteStatement statement, Object entity) {
         SerialNumberEntity _tmpEntity = (SerialNumberEntity) entity;
-        statement.G(_tmpEntity.getId(), 1);
-        statement.q(2, _tmpEntity.getSerialNumber());
-        statement.G(_tmpEntity.getProductId(), 3);
-        statement.G(_tmpEntity.getInvoiceId(), 4);
+        statement.bindLong(1, _tmpEntity.getId());
+        statement.bindString(2, _tmpEntity.getSerialNumber());
+        statement.bindLong(3, _tmpEntity.getProductId());
+        statement.bindLong(4, _tmpEntity.getInvoiceId());
         Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
         if (_tmp == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.G(_tmp, 5);
+            statement.bindLong(5, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
         if (_tmp_1 == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp_1, 6);
+            statement.bindLong(6, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_2, 7);
+            statement.bindLong(7, _tmp_2);
         }
-        statement.G(_tmpEntity.getId(), 8);
+        statement.bindLong(8, _tmpEntity.getId());
     }
 
     /**
      * Binds one SessionEntity for kind 14. It has 11 SET columns and the WHERE sessionId at 12.
      */
-    private final void bindSession(h_2 statement, Object entity) {
+    private final void bindSession(SupportSQLiteStatement statement, Object entity) {
         SessionEntity _tmpEntity = (SessionEntity) entity;
-        statement.G(_tmpEntity.getSessionId(), 1);
-        statement.q(2, _tmpEntity.getSessionUid());
+        statement.bindLong(1, _tmpEntity.getSessionId());
+        statement.bindString(2, _tmpEntity.getSessionUid());
         Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getSessionStart());
         if (_tmp == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp, 3);
+            statement.bindLong(3, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getSessionEnd());
         if (_tmp_1 == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.G(_tmp_1, 4);
+            statement.bindLong(4, _tmp_1);
         }
-        statement.q(5, _tmpEntity.getSessionDeviceUid());
-        statement.q(6, _tmpEntity.getSessionDeviceName());
-        statement.q(7, _tmpEntity.getSessionDeviceIpAddress());
+        statement.bindString(5, _tmpEntity.getSessionDeviceUid());
+        statement.bindString(6, _tmpEntity.getSessionDeviceName());
+        statement.bindString(7, _tmpEntity.getSessionDeviceIpAddress());
         // The device mode is converted with no null branch.
-        statement.G(ValueMapper.fromDeviceMode(_tmpEntity.getSessionDeviceMode()), 8);
-        statement.G(_tmpEntity.getSessionEmployeeId(), 9);
-        statement.q(10, _tmpEntity.getSessionEmployeeNumber());
-        statement.q(11, _tmpEntity.getSessionEmployeeName());
-        statement.G(_tmpEntity.getSessionId(), 12);
+        statement.bindLong(8, ValueMapper.fromDeviceMode(_tmpEntity.getSessionDeviceMode()));
+        statement.bindLong(9, _tmpEntity.getSessionEmployeeId());
+        statement.bindString(10, _tmpEntity.getSessionEmployeeNumber());
+        statement.bindString(11, _tmpEntity.getSessionEmployeeName());
+        statement.bindLong(12, _tmpEntity.getSessionId());
     }
 
     /**
      * Binds one ShiftEntity for kind 15. It has 16 SET columns and the WHERE shiftId at 17.
      */
-    private final void bindShift(h_2 statement, Object entity) {
+    private final void bindShift(SupportSQLiteStatement statement, Object entity) {
         ShiftEntity _tmpEntity = (ShiftEntity) entity;
-        statement.G(_tmpEntity.getShiftId(), 1);
-        statement.q(2, _tmpEntity.getShiftUid());
-        statement.G(_tmpEntity.getShiftEmployeeId(), 3);
-        statement.q(4, _tmpEntity.getShiftEmployeeNumber());
-        statement.q(5, _tmpEntity.getShiftEmployeeName());
+        statement.bindLong(1, _tmpEntity.getShiftId());
+        statement.bindString(2, _tmpEntity.getShiftUid());
+        statement.bindLong(3, _tmpEntity.getShiftEmployeeId());
+        statement.bindString(4, _tmpEntity.getShiftEmployeeNumber());
+        statement.bindString(5, _tmpEntity.getShiftEmployeeName());
         Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getShiftStart());
         if (_tmp == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(_tmp, 6);
+            statement.bindLong(6, _tmp);
         }
         Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getShiftEnd());
         if (_tmp_1 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_1, 7);
+            statement.bindLong(7, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getShiftCashOpen());
         if (_tmp_2 == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmp_2, 8);
+            statement.bindLong(8, _tmp_2);
         }
         Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getShiftCashClose());
         if (_tmp_3 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(_tmp_3, 9);
+            statement.bindLong(9, _tmp_3);
         }
         Long _tmp_4 = ValueMapper.fromDateTime(_tmpEntity.getShiftCashOpenUpdateTime());
         if (_tmp_4 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(_tmp_4, 10);
+            statement.bindLong(10, _tmp_4);
         }
         // The auditor id, number, name and audit time are each null-tested on their own. A
         // partially filled audit is written as it stands.
         if (_tmpEntity.getShiftAuditorEmployeeId() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G(_tmpEntity.getShiftAuditorEmployeeId(), 11);
+            statement.bindLong(11, _tmpEntity.getShiftAuditorEmployeeId());
         }
         if (_tmpEntity.getShiftAuditorEmployeeNumber() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
-            statement.q(12, _tmpEntity.getShiftAuditorEmployeeNumber());
+            statement.bindString(12, _tmpEntity.getShiftAuditorEmployeeNumber());
         }
         if (_tmpEntity.getShiftAuditorEmployeeName() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
-            statement.q(13, _tmpEntity.getShiftAuditorEmployeeName());
+            statement.bindString(13, _tmpEntity.getShiftAuditorEmployeeName());
         }
         Long _tmp_5 = ValueMapper.fromDateTime(_tmpEntity.getShiftAuditTime());
         if (_tmp_5 == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(_tmp_5, 14);
+            statement.bindLong(14, _tmp_5);
         }
         // shiftRole is converted with no null branch. The kitchen display id after it is optional.
-        statement.G(ValueMapper.fromShiftRole(_tmpEntity.getShiftRole()), 15);
+        statement.bindLong(15, ValueMapper.fromShiftRole(_tmpEntity.getShiftRole()));
         if (_tmpEntity.getShiftTorraTixId() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G(_tmpEntity.getShiftTorraTixId(), 16);
+            statement.bindLong(16, _tmpEntity.getShiftTorraTixId());
         }
-        statement.G(_tmpEntity.getShiftId(), 17);
+        statement.bindLong(17, _tmpEntity.getShiftId());
     }
 
     /**
      * Binds one TaxEntity for kind 16. It has 4 SET columns and the WHERE id at 5. The rate is a
      * converted decimal that may be null.
      */
-    private final void bindTax(h_2 statement, Object entity) {
+    private final void bindTax(SupportSQLiteStatement statement, Object entity) {
         TaxEntity _tmpEntity = (TaxEntity) entity;
-        statement.G(_tmpEntity.getId(), 1);
-        statement.q(2, _tmpEntity.getDescription());
+        statement.bindLong(1, _tmpEntity.getId());
+        statement.bindString(2, _tmpEntity.getDescription());
         Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getRate());
         if (_tmp == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp, 3);
+            statement.bindLong(3, _tmp);
         }
-        statement.q(4, _tmpEntity.getTaxType());
-        statement.G(_tmpEntity.getId(), 5);
+        statement.bindString(4, _tmpEntity.getTaxType());
+        statement.bindLong(5, _tmpEntity.getId());
     }
 
     /**
      * Binds one TransactionHistory for kind 17. It has 17 SET columns and the WHERE key at 18.
      */
-    private final void bindTransactionHistory(h_2 statement, Object entity) {
+    private final void bindTransactionHistory(SupportSQLiteStatement statement, Object entity) {
         TransactionHistory _tmpEntity = (TransactionHistory) entity;
-        statement.G(_tmpEntity.getTransactionHistoryId(), 1);
-        statement.G(_tmpEntity.getTransactionId(), 2);
+        statement.bindLong(1, _tmpEntity.getTransactionHistoryId());
+        statement.bindLong(2, _tmpEntity.getTransactionId());
         // Type, status and payment option type each convert to a nullable Integer and are tested
         // separately.
         Integer _tmp = ValueMapper.fromTransactionType(_tmpEntity.getTransactionType());
         if (_tmp == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.G(_tmp, 3);
+            statement.bindLong(3, _tmp);
         }
-        statement.q(4, _tmpEntity.getTransactionDescription());
-        statement.G(_tmpEntity.getTransactionEmployeeId(), 5);
-        statement.q(6, _tmpEntity.getTransactionEmployeeName());
+        statement.bindString(4, _tmpEntity.getTransactionDescription());
+        statement.bindLong(5, _tmpEntity.getTransactionEmployeeId());
+        statement.bindString(6, _tmpEntity.getTransactionEmployeeName());
         Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotalTransaction());
         if (_tmp_1 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(_tmp_1, 7);
+            statement.bindLong(7, _tmp_1);
         }
         Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getTransactionDateTime());
         if (_tmp_2 == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(_tmp_2, 8);
+            statement.bindLong(8, _tmp_2);
         }
         Integer _tmp_3 = ValueMapper.fromTransactionStatus(_tmpEntity.getTransactionStatus());
         if (_tmp_3 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(_tmp_3, 9);
+            statement.bindLong(9, _tmp_3);
         }
         Integer _tmp_4 = ValueMapper.fromPaymentOptionType(_tmpEntity.getPaymentOptionType());
         if (_tmp_4 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(_tmp_4, 10);
+            statement.bindLong(10, _tmp_4);
         }
-        statement.q(11, _tmpEntity.getPaymentOptionName());
+        statement.bindString(11, _tmpEntity.getPaymentOptionName());
         if (_tmpEntity.getPaymentOptionId() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
-            statement.G(_tmpEntity.getPaymentOptionId(), 12);
+            statement.bindLong(12, _tmpEntity.getPaymentOptionId());
         }
-        statement.q(13, _tmpEntity.getCustomerOptionalName());
+        statement.bindString(13, _tmpEntity.getCustomerOptionalName());
         if (_tmpEntity.getSalesTypeId() == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(_tmpEntity.getSalesTypeId(), 14);
+            statement.bindLong(14, _tmpEntity.getSalesTypeId());
         }
         if (_tmpEntity.getSalesTypeName() == null) {
-            statement.z(15);
+            statement.bindNull(15);
         } else {
-            statement.q(15, _tmpEntity.getSalesTypeName());
+            statement.bindString(15, _tmpEntity.getSalesTypeName());
         }
         // The Bliss-integration and receivable flags are stored as 1 or 0 at 16 and 17.
-        statement.G(_tmpEntity.isMadeWhenBlissIntegrated() ? 1L : 0L, 16);
-        statement.G(_tmpEntity.isReceivable() ? 1L : 0L, 17);
-        statement.G(_tmpEntity.getTransactionHistoryId(), 18);
+        statement.bindLong(16, _tmpEntity.isMadeWhenBlissIntegrated() ? 1L : 0L);
+        statement.bindLong(17, _tmpEntity.isReceivable() ? 1L : 0L);
+        statement.bindLong(18, _tmpEntity.getTransactionHistoryId());
     }
 
     /**
@@ -1281,7 +1281,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * be the class the kind expects, or the cast in its branch throws ClassCastException.
      */
     @Override
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.entityKind) {
             case 0:
                 bindRole(statement, entity);
@@ -1296,623 +1296,623 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 // from another case would not compile. Renaming a lock-mode constant changes the
                 // text written to salesInvoiceLockMode at 6.
                 SalesInvoiceEntity _tmpEntity = (SalesInvoiceEntity) entity;
-                statement.G(_tmpEntity.getSalesInvoiceId(), 1);
-                statement.q(2, _tmpEntity.getSalesInvoiceBookNumber());
-                statement.q(3, _tmpEntity.getSalesInvoiceOrderProcessNumber());
-                statement.q(4, _tmpEntity.getSalesInvoiceNumber());
+                statement.bindLong(1, _tmpEntity.getSalesInvoiceId());
+                statement.bindString(2, _tmpEntity.getSalesInvoiceBookNumber());
+                statement.bindString(3, _tmpEntity.getSalesInvoiceOrderProcessNumber());
+                statement.bindString(4, _tmpEntity.getSalesInvoiceNumber());
                 // The lock employee id is optional. Lock mode at 6 has no null branch.
                 if (_tmpEntity.getSalesInvoiceLockEmployeeId() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceLockEmployeeId(), 5);
+                    statement.bindLong(5, _tmpEntity.getSalesInvoiceLockEmployeeId());
                 }
                 // The lock mode is stored by its enum constant name.
-                statement.q(6, _tmpEntity.getSalesInvoiceLockMode().name());
+                statement.bindString(6, _tmpEntity.getSalesInvoiceLockMode().name());
                 Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceLockTime());
                 if (_tmp_1 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(_tmp_1, 7);
+                    statement.bindLong(7, _tmp_1);
                 }
                 Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceDateTime());
                 if (_tmp_2 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(_tmp_2, 8);
+                    statement.bindLong(8, _tmp_2);
                 }
                 Long _tmp_3 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceProgressDateTime());
                 if (_tmp_3 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(_tmp_3, 9);
+                    statement.bindLong(9, _tmp_3);
                 }
                 Long _tmp_4 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceBookingCreatedAt());
                 if (_tmp_4 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(_tmp_4, 10);
+                    statement.bindLong(10, _tmp_4);
                 }
                 Long _tmp_5 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceCanceledDateTime());
                 if (_tmp_5 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(_tmp_5, 11);
+                    statement.bindLong(11, _tmp_5);
                 }
                 Long _tmp_6 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoicePaidDateTime());
                 if (_tmp_6 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(_tmp_6, 12);
+                    statement.bindLong(12, _tmp_6);
                 }
                 if (_tmpEntity.getSalesInvoiceCustomerId() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceCustomerId(), 13);
+                    statement.bindLong(13, _tmpEntity.getSalesInvoiceCustomerId());
                 }
                 if (_tmpEntity.getSalesInvoiceCustomerNo() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.q(14, _tmpEntity.getSalesInvoiceCustomerNo());
+                    statement.bindString(14, _tmpEntity.getSalesInvoiceCustomerNo());
                 }
                 if (_tmpEntity.getSalesInvoiceCustomerUid() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, _tmpEntity.getSalesInvoiceCustomerUid());
+                    statement.bindString(15, _tmpEntity.getSalesInvoiceCustomerUid());
                 }
                 if (_tmpEntity.getCustomerName() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.q(16, _tmpEntity.getCustomerName());
+                    statement.bindString(16, _tmpEntity.getCustomerName());
                 }
                 if (_tmpEntity.getCustomerAliasName() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, _tmpEntity.getCustomerAliasName());
+                    statement.bindString(17, _tmpEntity.getCustomerAliasName());
                 }
                 // The custom-name flag is stored as 1 or 0 at 18.
-                statement.G(_tmpEntity.getSalesInvoiceIsCustomName() ? 1L : 0L, 18);
+                statement.bindLong(18, _tmpEntity.getSalesInvoiceIsCustomName() ? 1L : 0L);
                 if (_tmpEntity.getSalesInvoicePriceCategoryId() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoicePriceCategoryId(), 19);
+                    statement.bindLong(19, _tmpEntity.getSalesInvoicePriceCategoryId());
                 }
                 if (_tmpEntity.getSalesInvoicePriceCategoryName() == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.q(20, _tmpEntity.getSalesInvoicePriceCategoryName());
+                    statement.bindString(20, _tmpEntity.getSalesInvoicePriceCategoryName());
                 }
                 if (_tmpEntity.getSalesInvoiceDiscountCategoryId() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceDiscountCategoryId(), 21);
+                    statement.bindLong(21, _tmpEntity.getSalesInvoiceDiscountCategoryId());
                 }
                 if (_tmpEntity.getSalesInvoiceDiscountCategoryName() == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.q(22, _tmpEntity.getSalesInvoiceDiscountCategoryName());
+                    statement.bindString(22, _tmpEntity.getSalesInvoiceDiscountCategoryName());
                 }
                 Long _tmp_7 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductGross());
                 if (_tmp_7 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(_tmp_7, 23);
+                    statement.bindLong(23, _tmp_7);
                 }
                 Long _tmp_8 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductDiscount());
                 if (_tmp_8 == null) {
-                    statement.z(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.G(_tmp_8, 24);
+                    statement.bindLong(24, _tmp_8);
                 }
                 Long _tmp_9 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductNet());
                 if (_tmp_9 == null) {
-                    statement.z(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.G(_tmp_9, 25);
+                    statement.bindLong(25, _tmp_9);
                 }
                 Long _tmp_10 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceServiceCharge());
                 if (_tmp_10 == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(_tmp_10, 26);
+                    statement.bindLong(26, _tmp_10);
                 }
                 // The invoice discount percent is optional text. The discount amount at 28 is a
                 // separate converted decimal.
                 if (_tmpEntity.getSalesInvoiceDiscPercent() == null) {
-                    statement.z(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.q(27, _tmpEntity.getSalesInvoiceDiscPercent());
+                    statement.bindString(27, _tmpEntity.getSalesInvoiceDiscPercent());
                 }
                 Long _tmp_11 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceDiscount());
                 if (_tmp_11 == null) {
-                    statement.z(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.G(_tmp_11, 28);
+                    statement.bindLong(28, _tmp_11);
                 }
                 // The inclusive-tax flag is stored as 1 or 0 at 29.
-                statement.G(_tmpEntity.getSalesInvoiceInclusiveTax() ? 1L : 0L, 29);
+                statement.bindLong(29, _tmpEntity.getSalesInvoiceInclusiveTax() ? 1L : 0L);
                 Long _tmp_12 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceDppPpn());
                 if (_tmp_12 == null) {
-                    statement.z(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.G(_tmp_12, 30);
+                    statement.bindLong(30, _tmp_12);
                 }
                 Long _tmp_13 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoicePpn());
                 if (_tmp_13 == null) {
-                    statement.z(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.G(_tmp_13, 31);
+                    statement.bindLong(31, _tmp_13);
                 }
                 Long _tmp_14 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoicePpnWithoutServiceCharge());
                 if (_tmp_14 == null) {
-                    statement.z(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.G(_tmp_14, 32);
+                    statement.bindLong(32, _tmp_14);
                 }
                 Long _tmp_15 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceRounding());
                 if (_tmp_15 == null) {
-                    statement.z(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.G(_tmp_15, 33);
+                    statement.bindLong(33, _tmp_15);
                 }
                 Long _tmp_16 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceTotal());
                 if (_tmp_16 == null) {
-                    statement.z(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.G(_tmp_16, 34);
+                    statement.bindLong(34, _tmp_16);
                 }
                 Long _tmp_17 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashPayment());
                 if (_tmp_17 == null) {
-                    statement.z(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.G(_tmp_17, 35);
+                    statement.bindLong(35, _tmp_17);
                 }
                 Long _tmp_18 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashIn());
                 if (_tmp_18 == null) {
-                    statement.z(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.G(_tmp_18, 36);
+                    statement.bindLong(36, _tmp_18);
                 }
                 Long _tmp_19 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashOut());
                 if (_tmp_19 == null) {
-                    statement.z(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.G(_tmp_19, 37);
+                    statement.bindLong(37, _tmp_19);
                 }
                 Long _tmp_20 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceOtherPayment());
                 if (_tmp_20 == null) {
-                    statement.z(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.G(_tmp_20, 38);
+                    statement.bindLong(38, _tmp_20);
                 }
                 // The invoice status is converted with no null branch.
-                statement.G(ValueMapper.fromSalesInvoiceStatus(_tmpEntity.getSalesInvoiceStatus()), 39);
+                statement.bindLong(39, ValueMapper.fromSalesInvoiceStatus(_tmpEntity.getSalesInvoiceStatus()));
                 if (_tmpEntity.getSalesInvoiceRoundingAccountId() == null) {
-                    statement.z(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceRoundingAccountId(), 40);
+                    statement.bindLong(40, _tmpEntity.getSalesInvoiceRoundingAccountId());
                 }
                 if (_tmpEntity.getSalesInvoiceRoundingAccountNo() == null) {
-                    statement.z(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.q(41, _tmpEntity.getSalesInvoiceRoundingAccountNo());
+                    statement.bindString(41, _tmpEntity.getSalesInvoiceRoundingAccountNo());
                 }
                 if (_tmpEntity.getSalesInvoiceServiceChargeItemId() == null) {
-                    statement.z(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceServiceChargeItemId(), 42);
+                    statement.bindLong(42, _tmpEntity.getSalesInvoiceServiceChargeItemId());
                 }
                 // The shift and employee id, number and name at 43 to 46 have no null branch. The
                 // cancel, progress, change-on-progress and pay-on-progress groups that follow are
                 // optional column by column.
-                statement.G(_tmpEntity.getSalesInvoiceShiftId(), 43);
-                statement.G(_tmpEntity.getSalesInvoiceShiftEmployeeId(), 44);
-                statement.q(45, _tmpEntity.getSalesInvoiceShiftEmployeeNumber());
-                statement.q(46, _tmpEntity.getSalesInvoiceShiftEmployeeName());
+                statement.bindLong(43, _tmpEntity.getSalesInvoiceShiftId());
+                statement.bindLong(44, _tmpEntity.getSalesInvoiceShiftEmployeeId());
+                statement.bindString(45, _tmpEntity.getSalesInvoiceShiftEmployeeNumber());
+                statement.bindString(46, _tmpEntity.getSalesInvoiceShiftEmployeeName());
                 if (_tmpEntity.getSalesInvoiceShiftCanceledId() == null) {
-                    statement.z(47);
+                    statement.bindNull(47);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftCanceledId(), 47);
+                    statement.bindLong(47, _tmpEntity.getSalesInvoiceShiftCanceledId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledId() == null) {
-                    statement.z(48);
+                    statement.bindNull(48);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftEmployeeCanceledId(), 48);
+                    statement.bindLong(48, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber() == null) {
-                    statement.z(49);
+                    statement.bindNull(49);
                 } else {
-                    statement.q(49, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber());
+                    statement.bindString(49, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledNumber());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeCanceledName() == null) {
-                    statement.z(50);
+                    statement.bindNull(50);
                 } else {
-                    statement.q(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
+                    statement.bindString(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
                 }
-                statement.G(_tmpEntity.getSalesInvoiceisSalesCustomDiscount() ? 1L : 0L, 51);
+                statement.bindLong(51, _tmpEntity.getSalesInvoiceisSalesCustomDiscount() ? 1L : 0L);
                 Long _tmp_22 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
                 if (_tmp_22 == null) {
-                    statement.z(52);
+                    statement.bindNull(52);
                 } else {
-                    statement.G(_tmp_22, 52);
+                    statement.bindLong(52, _tmp_22);
                 }
                 if (_tmpEntity.getSalesInvoiceShiftProgressId() == null) {
-                    statement.z(53);
+                    statement.bindNull(53);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftProgressId(), 53);
+                    statement.bindLong(53, _tmpEntity.getSalesInvoiceShiftProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressId() == null) {
-                    statement.z(54);
+                    statement.bindNull(54);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftEmployeeProgressId(), 54);
+                    statement.bindLong(54, _tmpEntity.getSalesInvoiceShiftEmployeeProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber() == null) {
-                    statement.z(55);
+                    statement.bindNull(55);
                 } else {
-                    statement.q(55, _tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber());
+                    statement.bindString(55, _tmpEntity.getSalesInvoiceShiftEmployeeProgressNumber());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeProgressName() == null) {
-                    statement.z(56);
+                    statement.bindNull(56);
                 } else {
-                    statement.q(56, _tmpEntity.getSalesInvoiceShiftEmployeeProgressName());
+                    statement.bindString(56, _tmpEntity.getSalesInvoiceShiftEmployeeProgressName());
                 }
                 Long _tmp_23 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceChangeOnProgressDateTime());
                 if (_tmp_23 == null) {
-                    statement.z(57);
+                    statement.bindNull(57);
                 } else {
-                    statement.G(_tmp_23, 57);
+                    statement.bindLong(57, _tmp_23);
                 }
                 if (_tmpEntity.getSalesInvoiceShiftChangeOnProgressId() == null) {
-                    statement.z(58);
+                    statement.bindNull(58);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftChangeOnProgressId(), 58);
+                    statement.bindLong(58, _tmpEntity.getSalesInvoiceShiftChangeOnProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId() == null) {
-                    statement.z(59);
+                    statement.bindNull(59);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId(), 59);
+                    statement.bindLong(59, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber() == null) {
-                    statement.z(60);
+                    statement.bindNull(60);
                 } else {
-                    statement.q(60, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber());
+                    statement.bindString(60, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressNumber());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName() == null) {
-                    statement.z(61);
+                    statement.bindNull(61);
                 } else {
-                    statement.q(61, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName());
+                    statement.bindString(61, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName());
                 }
                 Long _tmp_24 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoicePayOnProgressDateTime());
                 if (_tmp_24 == null) {
-                    statement.z(62);
+                    statement.bindNull(62);
                 } else {
-                    statement.G(_tmp_24, 62);
+                    statement.bindLong(62, _tmp_24);
                 }
                 if (_tmpEntity.getSalesInvoiceShiftPayOnProgressId() == null) {
-                    statement.z(63);
+                    statement.bindNull(63);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftPayOnProgressId(), 63);
+                    statement.bindLong(63, _tmpEntity.getSalesInvoiceShiftPayOnProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId() == null) {
-                    statement.z(64);
+                    statement.bindNull(64);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId(), 64);
+                    statement.bindLong(64, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressId());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber() == null) {
-                    statement.z(65);
+                    statement.bindNull(65);
                 } else {
-                    statement.q(65, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber());
+                    statement.bindString(65, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressNumber());
                 }
                 if (_tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName() == null) {
-                    statement.z(66);
+                    statement.bindNull(66);
                 } else {
-                    statement.q(66, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName());
+                    statement.bindString(66, _tmpEntity.getSalesInvoiceShiftEmployeePayOnProgressName());
                 }
                 if (_tmpEntity.getSalesTypeId() == null) {
-                    statement.z(67);
+                    statement.bindNull(67);
                 } else {
-                    statement.G(_tmpEntity.getSalesTypeId(), 67);
+                    statement.bindLong(67, _tmpEntity.getSalesTypeId());
                 }
                 if (_tmpEntity.getSalesTypeName() == null) {
-                    statement.z(68);
+                    statement.bindNull(68);
                 } else {
-                    statement.q(68, _tmpEntity.getSalesTypeName());
+                    statement.bindString(68, _tmpEntity.getSalesTypeName());
                 }
                 // uid and data version are written through q with no null branch. The note at 71
                 // is optional.
-                statement.q(69, _tmpEntity.getSalesInvoiceUid());
-                statement.q(70, _tmpEntity.getSalesInvoiceDataVersion());
+                statement.bindString(69, _tmpEntity.getSalesInvoiceUid());
+                statement.bindString(70, _tmpEntity.getSalesInvoiceDataVersion());
                 if (_tmpEntity.getSalesInvoiceNote() == null) {
-                    statement.z(71);
+                    statement.bindNull(71);
                 } else {
-                    statement.q(71, _tmpEntity.getSalesInvoiceNote());
+                    statement.bindString(71, _tmpEntity.getSalesInvoiceNote());
                 }
-                statement.G(_tmpEntity.isEcommerce() ? 1L : 0L, 72);
+                statement.bindLong(72, _tmpEntity.isEcommerce() ? 1L : 0L);
                 Long _tmp_25 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
                 if (_tmp_25 == null) {
-                    statement.z(73);
+                    statement.bindNull(73);
                 } else {
-                    statement.G(_tmp_25, 73);
+                    statement.bindLong(73, _tmp_25);
                 }
-                statement.G(_tmpEntity.isMadeWhenBlissIntegrated() ? 1L : 0L, 74);
+                statement.bindLong(74, _tmpEntity.isMadeWhenBlissIntegrated() ? 1L : 0L);
                 // reserveId has no null branch. The table and phone text at 76 to 78 are written
                 // directly.
-                statement.G(_tmpEntity.getReserveId(), 75);
-                statement.q(76, _tmpEntity.getTableNumber());
-                statement.q(77, _tmpEntity.getReserveCustomerPhone());
-                statement.q(78, _tmpEntity.getTableRestoId());
+                statement.bindLong(75, _tmpEntity.getReserveId());
+                statement.bindString(76, _tmpEntity.getTableNumber());
+                statement.bindString(77, _tmpEntity.getReserveCustomerPhone());
+                statement.bindString(78, _tmpEntity.getTableRestoId());
                 // The payment status is converted with no null branch.
-                statement.G(ValueMapper.fromInvoicePaymentStatus(_tmpEntity.getInvoicePaymentStatus()), 79);
+                statement.bindLong(79, ValueMapper.fromInvoicePaymentStatus(_tmpEntity.getInvoicePaymentStatus()));
                 if (_tmpEntity.getSalesInvoicePromoId() == null) {
-                    statement.z(80);
+                    statement.bindNull(80);
                 } else {
-                    statement.G(_tmpEntity.getSalesInvoicePromoId(), 80);
+                    statement.bindLong(80, _tmpEntity.getSalesInvoicePromoId());
                 }
-                statement.G(_tmpEntity.getHasPromo() ? 1L : 0L, 81);
+                statement.bindLong(81, _tmpEntity.getHasPromo() ? 1L : 0L);
                 Long _tmp_26 = ValueMapper.fromBigDecimal(_tmpEntity.getPromoAmount());
                 if (_tmp_26 == null) {
-                    statement.z(82);
+                    statement.bindNull(82);
                 } else {
-                    statement.G(_tmp_26, 82);
+                    statement.bindLong(82, _tmp_26);
                 }
-                statement.G(_tmpEntity.getPromoAccountId(), 83);
-                statement.q(84, _tmpEntity.getPromoName());
+                statement.bindLong(83, _tmpEntity.getPromoAccountId());
+                statement.bindString(84, _tmpEntity.getPromoName());
                 Long _tmp_27 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductPromo());
                 if (_tmp_27 == null) {
-                    statement.z(85);
+                    statement.bindNull(85);
                 } else {
-                    statement.G(_tmp_27, 85);
+                    statement.bindLong(85, _tmp_27);
                 }
-                statement.G(_tmpEntity.isPromoSelectedManually() ? 1L : 0L, 86);
+                statement.bindLong(86, _tmpEntity.isPromoSelectedManually() ? 1L : 0L);
                 Long _tmp_28 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
                 if (_tmp_28 == null) {
-                    statement.z(87);
+                    statement.bindNull(87);
                 } else {
-                    statement.G(_tmp_28, 87);
+                    statement.bindLong(87, _tmp_28);
                 }
                 // The redeem, FDS-integration, cutlery and cashless flags are stored as 1 or 0 at
                 // 88, 89, 90 and 93.
-                statement.G(_tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L, 88);
-                statement.G(_tmpEntity.isIntegrateFdsOrder() ? 1L : 0L, 89);
-                statement.G(_tmpEntity.getCutlery() ? 1L : 0L, 90);
+                statement.bindLong(88, _tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L);
+                statement.bindLong(89, _tmpEntity.isIntegrateFdsOrder() ? 1L : 0L);
+                statement.bindLong(90, _tmpEntity.getCutlery() ? 1L : 0L);
                 Long _tmp_29 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsTotal());
                 if (_tmp_29 == null) {
-                    statement.z(91);
+                    statement.bindNull(91);
                 } else {
-                    statement.G(_tmp_29, 91);
+                    statement.bindLong(91, _tmp_29);
                 }
                 Long _tmp_30 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsDifferent());
                 if (_tmp_30 == null) {
-                    statement.z(92);
+                    statement.bindNull(92);
                 } else {
-                    statement.G(_tmp_30, 92);
+                    statement.bindLong(92, _tmp_30);
                 }
-                statement.G(_tmpEntity.getFdsCashless() ? 1L : 0L, 93);
+                statement.bindLong(93, _tmpEntity.getFdsCashless() ? 1L : 0L);
                 Long _tmp_31 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsReturnedPayment());
                 if (_tmp_31 == null) {
-                    statement.z(94);
+                    statement.bindNull(94);
                 } else {
-                    statement.G(_tmp_31, 94);
+                    statement.bindLong(94, _tmp_31);
                 }
                 Long _tmp_32 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsPlatformFee());
                 if (_tmp_32 == null) {
-                    statement.z(95);
+                    statement.bindNull(95);
                 } else {
-                    statement.G(_tmp_32, 95);
+                    statement.bindLong(95, _tmp_32);
                 }
                 if (_tmpEntity.getFdsPlatformNo() == null) {
-                    statement.z(96);
+                    statement.bindNull(96);
                 } else {
-                    statement.q(96, _tmpEntity.getFdsPlatformNo());
+                    statement.bindString(96, _tmpEntity.getFdsPlatformNo());
                 }
-                statement.G(_tmpEntity.getCutleryId(), 97);
+                statement.bindLong(97, _tmpEntity.getCutleryId());
                 if (_tmpEntity.getFdsOutletId() == null) {
-                    statement.z(98);
+                    statement.bindNull(98);
                 } else {
-                    statement.q(98, _tmpEntity.getFdsOutletId());
+                    statement.bindString(98, _tmpEntity.getFdsOutletId());
                 }
                 if (_tmpEntity.getFdsTransactionId() == null) {
-                    statement.z(99);
+                    statement.bindNull(99);
                 } else {
-                    statement.q(99, _tmpEntity.getFdsTransactionId());
+                    statement.bindString(99, _tmpEntity.getFdsTransactionId());
                 }
                 // The version code has no null branch. The bill print count at 101 is optional.
-                statement.G(_tmpEntity.getSalesInvoiceVersionCode(), 100);
+                statement.bindLong(100, _tmpEntity.getSalesInvoiceVersionCode());
                 if (_tmpEntity.getBillPrintCount() == null) {
-                    statement.z(101);
+                    statement.bindNull(101);
                 } else {
-                    statement.G(_tmpEntity.getBillPrintCount(), 101);
+                    statement.bindLong(101, _tmpEntity.getBillPrintCount());
                 }
-                statement.q(102, _tmpEntity.getMergeWith());
+                statement.bindString(102, _tmpEntity.getMergeWith());
                 if (_tmpEntity.getMergeByEmployeeId() == null) {
-                    statement.z(103);
+                    statement.bindNull(103);
                 } else {
-                    statement.G(_tmpEntity.getMergeByEmployeeId(), 103);
+                    statement.bindLong(103, _tmpEntity.getMergeByEmployeeId());
                 }
                 if (_tmpEntity.getMergeByEmployeeName() == null) {
-                    statement.z(104);
+                    statement.bindNull(104);
                 } else {
-                    statement.q(104, _tmpEntity.getMergeByEmployeeName());
+                    statement.bindString(104, _tmpEntity.getMergeByEmployeeName());
                 }
                 Long _tmp_33 = ValueMapper.fromDateTime(_tmpEntity.getMergeDate());
                 if (_tmp_33 == null) {
-                    statement.z(105);
+                    statement.bindNull(105);
                 } else {
-                    statement.G(_tmp_33, 105);
+                    statement.bindLong(105, _tmp_33);
                 }
                 // Placeholder 106 is the WHERE salesInvoiceId and takes the same getter as
                 // placeholder 1.
-                statement.G(_tmpEntity.getSalesInvoiceId(), 106);
+                statement.bindLong(106, _tmpEntity.getSalesInvoiceId());
                 break;
             case 3:
                 // Case 3 binds one SalesPaymentEntity, with 35 SET columns and the WHERE key at
                 // 36.
                 SalesPaymentEntity _tmpEntity_1 = (SalesPaymentEntity) entity;
-                statement.G(_tmpEntity_1.getSalesPaymentId(), 1);
-                statement.G(_tmpEntity_1.getSalesPaymentOptionId(), 2);
-                statement.q(3, _tmpEntity_1.getSalesPaymentOptionName());
-                statement.G(_tmpEntity_1.getSalesPaymentOptionBankId(), 4);
-                statement.q(5, _tmpEntity_1.getSalesPaymentOptionBankNo());
+                statement.bindLong(1, _tmpEntity_1.getSalesPaymentId());
+                statement.bindLong(2, _tmpEntity_1.getSalesPaymentOptionId());
+                statement.bindString(3, _tmpEntity_1.getSalesPaymentOptionName());
+                statement.bindLong(4, _tmpEntity_1.getSalesPaymentOptionBankId());
+                statement.bindString(5, _tmpEntity_1.getSalesPaymentOptionBankNo());
                 // The payment option type uses the same converter as
                 // TransactionHistory.paymentOptionType and can yield null.
                 Integer _tmp_34 = ValueMapper.fromPaymentOptionType(_tmpEntity_1.getSalesPaymentOptionType());
                 if (_tmp_34 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(_tmp_34, 6);
+                    statement.bindLong(6, _tmp_34);
                 }
                 Long _tmp_35 = ValueMapper.fromDateTime(_tmpEntity_1.getSalesPaymentDateTime());
                 if (_tmp_35 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(_tmp_35, 7);
+                    statement.bindLong(7, _tmp_35);
                 }
                 Long _tmp_36 = ValueMapper.fromBigDecimal(_tmpEntity_1.getSalesPaymentAmount());
                 if (_tmp_36 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(_tmp_36, 8);
+                    statement.bindLong(8, _tmp_36);
                 }
                 if (_tmpEntity_1.getSalesPaymentNote() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, _tmpEntity_1.getSalesPaymentNote());
+                    statement.bindString(9, _tmpEntity_1.getSalesPaymentNote());
                 }
                 if (_tmpEntity_1.getSalesPaymentShiftId() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(_tmpEntity_1.getSalesPaymentShiftId(), 10);
+                    statement.bindLong(10, _tmpEntity_1.getSalesPaymentShiftId());
                 }
                 if (_tmpEntity_1.getSalesPaymentShiftEmployeeId() == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(_tmpEntity_1.getSalesPaymentShiftEmployeeId(), 11);
+                    statement.bindLong(11, _tmpEntity_1.getSalesPaymentShiftEmployeeId());
                 }
                 if (_tmpEntity_1.getSalesPaymentShiftEmployeeNumber() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.q(12, _tmpEntity_1.getSalesPaymentShiftEmployeeNumber());
+                    statement.bindString(12, _tmpEntity_1.getSalesPaymentShiftEmployeeNumber());
                 }
                 if (_tmpEntity_1.getSalesPaymentShiftEmployeeName() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.q(13, _tmpEntity_1.getSalesPaymentShiftEmployeeName());
+                    statement.bindString(13, _tmpEntity_1.getSalesPaymentShiftEmployeeName());
                 }
                 if (_tmpEntity_1.getSalesPaymentInvoiceId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(_tmpEntity_1.getSalesPaymentInvoiceId(), 14);
+                    statement.bindLong(14, _tmpEntity_1.getSalesPaymentInvoiceId());
                 }
                 if (_tmpEntity_1.getSalesInvoiceNumber() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, _tmpEntity_1.getSalesInvoiceNumber());
+                    statement.bindString(15, _tmpEntity_1.getSalesInvoiceNumber());
                 }
                 if (_tmpEntity_1.getSalesPaymentReceiptNumber() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.q(16, _tmpEntity_1.getSalesPaymentReceiptNumber());
+                    statement.bindString(16, _tmpEntity_1.getSalesPaymentReceiptNumber());
                 }
                 if (_tmpEntity_1.getQrString() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, _tmpEntity_1.getQrString());
+                    statement.bindString(17, _tmpEntity_1.getQrString());
                 }
                 if (_tmpEntity_1.getExternalId() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.q(18, _tmpEntity_1.getExternalId());
+                    statement.bindString(18, _tmpEntity_1.getExternalId());
                 }
                 if (_tmpEntity_1.getSalesApikeyAlias() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.q(19, _tmpEntity_1.getSalesApikeyAlias());
+                    statement.bindString(19, _tmpEntity_1.getSalesApikeyAlias());
                 }
-                statement.q(20, _tmpEntity_1.getMerchantDiscRateAccountNo());
+                statement.bindString(20, _tmpEntity_1.getMerchantDiscRateAccountNo());
                 Long _tmp_37 = ValueMapper.fromBigDecimal(_tmpEntity_1.getMerchantDiscRateAmount());
                 if (_tmp_37 == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(_tmp_37, 21);
+                    statement.bindLong(21, _tmp_37);
                 }
-                statement.q(22, _tmpEntity_1.getAdditionalFeeAccountNo());
+                statement.bindString(22, _tmpEntity_1.getAdditionalFeeAccountNo());
                 Long _tmp_38 = ValueMapper.fromBigDecimal(_tmpEntity_1.getAdditionalFeeAmount());
                 if (_tmp_38 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(_tmp_38, 23);
+                    statement.bindLong(23, _tmp_38);
                 }
                 // The receivable and down-payment flags are stored as 1 or 0 at 24 and 25.
-                statement.G(_tmpEntity_1.isReceivablePayment() ? 1L : 0L, 24);
-                statement.G(_tmpEntity_1.getHasDownPayment() ? 1L : 0L, 25);
+                statement.bindLong(24, _tmpEntity_1.isReceivablePayment() ? 1L : 0L);
+                statement.bindLong(25, _tmpEntity_1.getHasDownPayment() ? 1L : 0L);
                 if (_tmpEntity_1.getCustomerId() == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(_tmpEntity_1.getCustomerId(), 26);
+                    statement.bindLong(26, _tmpEntity_1.getCustomerId());
                 }
                 // The counter converts to a nullable String and is written through q.
                 String _tmp_39 = ValueMapper.fromCounter(_tmpEntity_1.getCounter());
                 if (_tmp_39 == null) {
-                    statement.z(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.q(27, _tmp_39);
+                    statement.bindString(27, _tmp_39);
                 }
                 if (_tmpEntity_1.getPeriod() == null) {
-                    statement.z(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.q(28, _tmpEntity_1.getPeriod());
+                    statement.bindString(28, _tmpEntity_1.getPeriod());
                 }
                 if (_tmpEntity_1.getEdcInvoiceNumber() == null) {
-                    statement.z(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.q(29, _tmpEntity_1.getEdcInvoiceNumber());
+                    statement.bindString(29, _tmpEntity_1.getEdcInvoiceNumber());
                 }
                 if (_tmpEntity_1.getEdcCardNumber() == null) {
-                    statement.z(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.q(30, _tmpEntity_1.getEdcCardNumber());
+                    statement.bindString(30, _tmpEntity_1.getEdcCardNumber());
                 }
                 if (_tmpEntity_1.getEdcMerchantId() == null) {
-                    statement.z(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.q(31, _tmpEntity_1.getEdcMerchantId());
+                    statement.bindString(31, _tmpEntity_1.getEdcMerchantId());
                 }
                 if (_tmpEntity_1.getEdcTerminalId() == null) {
-                    statement.z(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.q(32, _tmpEntity_1.getEdcTerminalId());
+                    statement.bindString(32, _tmpEntity_1.getEdcTerminalId());
                 }
                 if (_tmpEntity_1.getEdcApproveCode() == null) {
-                    statement.z(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.q(33, _tmpEntity_1.getEdcApproveCode());
+                    statement.bindString(33, _tmpEntity_1.getEdcApproveCode());
                 }
                 Long _tmp_40 = ValueMapper.fromBigDecimal(_tmpEntity_1.getChangedDifference());
                 if (_tmp_40 == null) {
-                    statement.z(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.G(_tmp_40, 34);
+                    statement.bindLong(34, _tmp_40);
                 }
-                statement.q(35, _tmpEntity_1.getChangedDifferenceAccountNo());
+                statement.bindString(35, _tmpEntity_1.getChangedDifferenceAccountNo());
                 // Placeholder 36 is the WHERE salesPaymentId.
-                statement.G(_tmpEntity_1.getSalesPaymentId(), 36);
+                statement.bindLong(36, _tmpEntity_1.getSalesPaymentId());
                 break;
             case 4:
                 // Case 4 binds one SalesProductActivityEntity, with 7 SET columns and the WHERE
                 // key at 8.
                 SalesProductActivityEntity _tmpEntity_2 = (SalesProductActivityEntity) entity;
-                statement.G(_tmpEntity_2.getSalesProductActivityId(), 1);
-                statement.G(_tmpEntity_2.getSalesProductEmployeeId(), 2);
-                statement.q(3, _tmpEntity_2.getSalesProductEmployeeName());
-                statement.q(4, _tmpEntity_2.getSalesProductEmployeeNumber());
-                statement.G(_tmpEntity_2.getSalesProductId(), 5);
+                statement.bindLong(1, _tmpEntity_2.getSalesProductActivityId());
+                statement.bindLong(2, _tmpEntity_2.getSalesProductEmployeeId());
+                statement.bindString(3, _tmpEntity_2.getSalesProductEmployeeName());
+                statement.bindString(4, _tmpEntity_2.getSalesProductEmployeeNumber());
+                statement.bindLong(5, _tmpEntity_2.getSalesProductId());
                 if (_tmpEntity_2.getOpenBillCancelledProductId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(_tmpEntity_2.getOpenBillCancelledProductId(), 6);
+                    statement.bindLong(6, _tmpEntity_2.getOpenBillCancelledProductId());
                 }
                 // The employee status is converted with no null branch.
-                statement.G(ValueMapper.fromSalesProductEmployeeStatus(_tmpEntity_2.getSalesProductEmployeeStatus()), 7);
-                statement.G(_tmpEntity_2.getSalesProductActivityId(), 8);
+                statement.bindLong(7, ValueMapper.fromSalesProductEmployeeStatus(_tmpEntity_2.getSalesProductEmployeeStatus()));
+                statement.bindLong(8, _tmpEntity_2.getSalesProductActivityId());
                 break;
             case 5:
                 bindSalesProduct(statement, entity);

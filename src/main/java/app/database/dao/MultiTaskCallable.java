@@ -7,6 +7,7 @@ import app.dispatch3.DecodeNameStatement;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of three jobs chosen by kind. The cast on source must match it: 0 and 1 need an
@@ -30,20 +31,20 @@ public final class MultiTaskCallable implements Callable {
             case 0:
                 final AssetTokenDao _this = (AssetTokenDao) source;
                 final Tv.s_2 _stmtPool = (DecodeNameStatement) _this.decodeNameRef;
-                final l2.t_2 roomDatabase = (l2.t_2) _this.database;
+                final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) _this.database;
                 // The statement is handed back to the pool in the outer finally, even when the
                 // inner block throws.
-                final androidx.sqlite.db.framework.h_2 _stmt = _stmtPool.a();
-                _stmt.G(argument, 1);
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = _stmtPool.a();
+                _stmt.bindLong(1, argument);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        _stmt.d();
-                        roomDatabase.r();
-                        return Fu.n_2.a;
+                        _stmt.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
                         // Runs after r() whether or not d() throws.
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     _stmtPool.d(_stmt);
@@ -51,18 +52,18 @@ public final class MultiTaskCallable implements Callable {
             case 1:
                 final AssetTokenDao _this2 = (AssetTokenDao) source;
                 final Tv.s_2 _stmtPool2 = (InsertBlobStatement) _this2.insertBlobRef;
-                final l2.t_2 roomDatabase2 = (l2.t_2) _this2.database;
+                final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) _this2.database;
                 // Same sequence as case 0, using the insertBlobRef pool instead of decodeNameRef.
-                final androidx.sqlite.db.framework.h_2 _stmt2 = _stmtPool2.a();
-                _stmt2.G(argument, 1);
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt2 = _stmtPool2.a();
+                _stmt2.bindLong(1, argument);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        _stmt2.d();
-                        roomDatabase2.r();
-                        return Fu.n_2.a;
+                        _stmt2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        roomDatabase2.m();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
                     _stmtPool2.d(_stmt2);

@@ -11,6 +11,7 @@ import com.velsalia.mobile.database.datatype.EdcConnectionType;
 import com.velsalia.mobile.database.datatype.NorvoDexType;
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * diId 0 writes NorvoDex rows, and any other value writes NorvoDexPaymentOption rows. Both
@@ -39,14 +40,14 @@ public final class NorvoDexInserter extends EntityInserter {
   }
 
   @Override
-  public final void bind(androidx.sqlite.db.framework.h_2 programStmt, Object norvoDex) {
+  public final void bind(androidx.sqlite.db.SupportSQLiteStatement programStmt, Object norvoDex) {
     switch (diId) {
       case 0: {
         NorvoDexEntity norvoDexEntity = (NorvoDexEntity) norvoDex;
         // Starts at 1, the code used for LAN. Only USB changes it, to 2.
         int connectionCode = 1;
 
-        programStmt.G(norvoDexEntity.getNorvoDexId(), 1);
+        programStmt.bindLong(1, norvoDexEntity.getNorvoDexId());
 
         // serialize NorvoDexType
         MachineRepository repository = this.owner;
@@ -54,20 +55,20 @@ public final class NorvoDexInserter extends EntityInserter {
         NorvoDexType norvoDexType = norvoDexEntity.getNorvoDexType();
 
         typeConverter.getClass();
-        Su.k_2.f(norvoDexType, "value");
+        Intrinsics.checkNotNullParameter(norvoDexType, "value");
 
         // Only EDC_BCA is accepted, and it is stored as 1. Any other machine type throws
         // BugPossibilityException after only the first column is bound.
         switch (norvoDexType) {
           case EDC_BCA: {
-            programStmt.G(1, 2);
+            programStmt.bindLong(2, 1);
 
             programStmt.q(3, norvoDexEntity.getNorvoDexName());
 
             // serialize EdcConnectionType
             EdcConnectionType edcConnectionType = norvoDexEntity.getEdcConnectionType();
             ((ValueMapper) repository.typeConverter).getClass();
-            Su.k_2.f(edcConnectionType, "value");
+            Intrinsics.checkNotNullParameter(edcConnectionType, "value");
             // Any connection type other than LAN or USB throws BugPossibilityException.
             switch (edcConnectionType) {
               case LAN:
@@ -79,17 +80,17 @@ public final class NorvoDexInserter extends EntityInserter {
                 throw new BugPossibilityException();
             }
 
-            programStmt.G(connectionCode, 4);
+            programStmt.bindLong(4, connectionCode);
 
             String edcIpAddress = norvoDexEntity.getEdcIpAddress();
 
             if (edcIpAddress == null) {
-              programStmt.z(5);
+              programStmt.bindNull(5);
             } else {
-              programStmt.q(5, edcIpAddress);
+              programStmt.bindString(5, edcIpAddress);
             }
 
-            programStmt.G((long) (norvoDexEntity.getCanManualPayment() ? 1 : 0), 6);
+            programStmt.bindLong(6, (long) (norvoDexEntity.getCanManualPayment() ? 1 : 0));
 
             return;
           }
@@ -101,8 +102,8 @@ public final class NorvoDexInserter extends EntityInserter {
       default: {
         NorvoDexPaymentOptionCrossRef norvoDexPaymentOptionCrossRefEntity = (NorvoDexPaymentOptionCrossRef) norvoDex;
 
-        programStmt.G(norvoDexPaymentOptionCrossRefEntity.getNorvoDexId(), 1);
-        programStmt.G(norvoDexPaymentOptionCrossRefEntity.getPaymentOptionId(), 2);
+        programStmt.bindLong(1, norvoDexPaymentOptionCrossRefEntity.getNorvoDexId());
+        programStmt.bindLong(2, norvoDexPaymentOptionCrossRefEntity.getPaymentOptionId());
 
         // serialize EdcTransactionType
         ValueMapper typeConverter2 = (ValueMapper) this.owner.typeConverter;
@@ -136,7 +137,7 @@ public final class NorvoDexInserter extends EntityInserter {
           transactionType = 0;
         }
 
-        programStmt.G(transactionType.intValue(), 3);
+        programStmt.bindLong(3, transactionType.intValue());
 
         return;
       }

@@ -12,6 +12,7 @@ import app.dispatch.SwitchLambda;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ObjectStreamEncoder implements DaoComponent {
 
@@ -23,7 +24,7 @@ public final class ObjectStreamEncoder implements DaoComponent {
 
     public ObjectStreamEncoder(View view) {
         this.objectEncoders = view;
-        this.valueEncoders = com.bumptech.glide.f.N(Fu.e.NONE, new SwitchLambda(11, this));
+        this.valueEncoders = com.bumptech.glide.f.N(LazyThreadSafetyMode.NONE, new SwitchLambda(11, this));
         this.fallbackEncoder = new ObjectDispatcher(view);
     }
 

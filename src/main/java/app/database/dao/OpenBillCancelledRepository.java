@@ -18,6 +18,7 @@ import com.google.common.collect.x_2;
 import com.google.common.collect.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field types depend on which constructor ran. Each method casts the fields to the types that
@@ -32,13 +33,13 @@ public final class OpenBillCancelledRepository implements CacheMarker {
    public Object secondaryItem;
 
    public OpenBillCancelledRepository() {
-      androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-      this.database = androidx.compose.runtime.p_2.Q("", policy);
-      this.converter = androidx.compose.runtime.p_2.Q("", policy);
-      this.cache = androidx.compose.runtime.p_2.Q(tx.t_2.x(), policy);
-      this.fallbackItem = androidx.compose.runtime.p_2.Q("-", policy);
-      this.primaryItem = androidx.compose.runtime.p_2.Q(null, policy);
-      this.secondaryItem = new b0.q_2();
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      this.database = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+      this.converter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+      this.cache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(org.threeten.bp.ZonedDateTime.now(), policy);
+      this.fallbackItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("-", policy);
+      this.primaryItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+      this.secondaryItem = new androidx.compose.runtime.snapshots.SnapshotStateList();
    }
 
    public OpenBillCancelledRepository(AppDatabase database) {
@@ -166,29 +167,29 @@ public final class OpenBillCancelledRepository implements CacheMarker {
    /**
     * Replaces the list contents with values and sets primaryItem from the model elementOrNull
     * picks, or null when it picks none. Throws IllegalStateException when the current snapshot is
-    * not a b0.b_2 or B returns null.
+    * not a androidx.compose.runtime.snapshots.MutableSnapshot or B returns null.
     */
    public void updateValues(List<OpenBillCancelledModel> values) {
-      b0.q_2 stateList = (b0.q_2)this.secondaryItem;
-      Su.k_2.f(values, "values");
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutable;
-      if (current instanceof b0.b_2) {
-         mutable = (b0.b_2)current;
+      androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList)this.secondaryItem;
+      Intrinsics.checkNotNullParameter(values, "values");
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutable = (androidx.compose.runtime.snapshots.MutableSnapshot)current;
       } else {
          mutable = null;
       }
 
-      b0.b_2 snapshot;
+      androidx.compose.runtime.snapshots.MutableSnapshot snapshot;
       if (mutable != null) {
-         snapshot = mutable.B(null, null);
+         snapshot = mutable.takeNestedMutableSnapshot(null, null);
       } else {
          snapshot = null;
       }
 
       if (snapshot != null) {
          try {
-            b0.f previous = snapshot.j();
+            androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
 
             try {
                // clear runs before addAll so the list ends up holding exactly values.
@@ -202,16 +203,16 @@ public final class OpenBillCancelledRepository implements CacheMarker {
                   cancelledId = null;
                }
 
-               ((androidx.compose.runtime.Z_2)this.primaryItem).setValue(cancelledId);
+               ((androidx.compose.runtime.MutableState)this.primaryItem).setValue(cancelledId);
             } finally {
                // Sits in finally so it runs even if the update throws. In that case v().d() is
                // skipped, while c() below still runs.
-               b0.f.p(previous);
+               androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
             }
 
-            snapshot.v().d();
+            snapshot.apply().check();
          } finally {
-            snapshot.c();
+            snapshot.dispose();
          }
 
       } else {
@@ -223,19 +224,19 @@ public final class OpenBillCancelledRepository implements CacheMarker {
     * The pooled statement is released in every case, including when executing it throws.
     */
    public void deleteAll() {
-      l2.t_2 roomDatabase = (l2.t_2)this.database;
-      roomDatabase.b();
+      androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase)this.database;
+      roomDatabase.assertNotSuspendingTransaction();
       StatementPool statementPool = (SqlStatementSet)this.secondaryItem;
-      androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+      androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
       try {
          // Runs the statement inside a transaction.
-         roomDatabase.c();
+         roomDatabase.beginTransaction();
          try {
-            statement.d();
+            statement.executeUpdateDelete();
             // Reached only when d() returns normally, while m() runs either way.
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
          } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
          }
       } finally {
          statementPool.release(statement);

@@ -1,15 +1,15 @@
 package app.database.dao;
 
-import Fu.n_2;
-import Ru.k_2;
-import z.e;
-import z.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Routes one callback to a single TransactionHistoryDao relation fetcher, fixed at construction by
  * index.
  */
-public final class PaymentChangeListener implements k_2 {
+public final class PaymentChangeListener implements Function1 {
     public final TransactionHistoryDao target;
     public final int index;
 
@@ -19,46 +19,46 @@ public final class PaymentChangeListener implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Indexes do not follow fetcher order: 0 is fifth, 1 fourth, 2 first, 3 second, 4 sixth, 5
         // third.
         switch (index) {
             case 0: {
-                j_2 _tmpMap = (j_2) obj;
+                LongSparseArray _tmpMap = (LongSparseArray) obj;
                 target.fetchFifthIdRelation(_tmpMap);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                j_2 _tmpMap2 = (j_2) obj;
+                LongSparseArray _tmpMap2 = (LongSparseArray) obj;
                 target.fetchFourthIdRelation(_tmpMap2);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                j_2 _tmpMap3 = (j_2) obj;
+                LongSparseArray _tmpMap3 = (LongSparseArray) obj;
                 target.fetchFirstIdRelation(_tmpMap3);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                j_2 _tmpMap4 = (j_2) obj;
+                LongSparseArray _tmpMap4 = (LongSparseArray) obj;
                 target.fetchSecondIdRelation(_tmpMap4);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                j_2 _tmpMap5 = (j_2) obj;
+                LongSparseArray _tmpMap5 = (LongSparseArray) obj;
                 target.fetchSixthIdRelation(_tmpMap5);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                j_2 _tmpMap6 = (j_2) obj;
+                LongSparseArray _tmpMap6 = (LongSparseArray) obj;
                 target.fetchThirdIdRelation(_tmpMap6);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the default branch expects an e. Any other index given a non-j_2 object
                 // throws ClassCastException.
-                e _tmpMap7 = (e) obj;
+                ArrayMap _tmpMap7 = (ArrayMap) obj;
                 target.fetchMappedRelation(_tmpMap7);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

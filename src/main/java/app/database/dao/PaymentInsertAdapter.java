@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
 import entity.SalesPaymentEntity;
@@ -37,207 +37,207 @@ public final class PaymentInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 // The entity has to match kind. A SalesPaymentEntity passed with kind 0 throws
                 // ClassCastException here.
                 ReceivableEntity receivable = (ReceivableEntity) entity;
-                statement.G(receivable.getId(), 1);
-                statement.G(receivable.getShiftId(), 2);
-                statement.G(receivable.getShiftEmployeeId(), 3);
-                statement.G(receivable.getInvoiceId(), 4);
-                statement.q(5, receivable.getInvoiceNumber());
+                statement.bindLong(1, receivable.getId());
+                statement.bindLong(2, receivable.getShiftId());
+                statement.bindLong(3, receivable.getShiftEmployeeId());
+                statement.bindLong(4, receivable.getInvoiceId());
+                statement.bindString(5, receivable.getInvoiceNumber());
                 // When a ValueMapper conversion returns null, the slot goes to z instead of G.
                 // Null notes and other nullable fields are handled the same way.
                 Long milli = ValueMapper.transactionToId(receivable.getDueDateTime());
                 if (milli == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(milli, 6);
+                    statement.bindLong(6, milli);
                 }
                 // Booleans are stored as 1 or 0.
-                statement.G(receivable.isManualTerm() ? 1 : 0, 7);
-                statement.q(8, receivable.getTermName());
-                statement.G(receivable.getTermDay(), 9);
+                statement.bindLong(7, receivable.isManualTerm() ? 1 : 0);
+                statement.bindString(8, receivable.getTermName());
+                statement.bindLong(9, receivable.getTermDay());
                 if (receivable.getNote() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, receivable.getNote());
+                    statement.bindString(10, receivable.getNote());
                 }
                 Long amount = ValueMapper.toLongAmount(receivable.getDownPayment());
                 if (amount == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(amount, 11);
+                    statement.bindLong(11, amount);
                 }
                 Long amount2 = ValueMapper.toLongAmount(receivable.getOwing());
                 if (amount2 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(amount2, 12);
+                    statement.bindLong(12, amount2);
                 }
                 Long amount3 = ValueMapper.toLongAmount(receivable.getAmount());
                 if (amount3 == null) {
                     // These returns stop the Receivable case from falling through into the
                     // SalesPayment branch, whose cast would then throw ClassCastException.
-                    statement.z(13);
+                    statement.bindNull(13);
                     return;
                 } else {
-                    statement.G(amount3, 13);
+                    statement.bindLong(13, amount3);
                     return;
                 }
             default:
                 // With any non-zero kind, the entity must be a SalesPaymentEntity.
                 SalesPaymentEntity payment = (SalesPaymentEntity) entity;
-                statement.G(payment.getSalesPaymentId(), 1);
-                statement.G(payment.getSalesPaymentOptionId(), 2);
-                statement.q(3, payment.getSalesPaymentOptionName());
-                statement.G(payment.getSalesPaymentOptionBankId(), 4);
-                statement.q(5, payment.getSalesPaymentOptionBankNo());
+                statement.bindLong(1, payment.getSalesPaymentId());
+                statement.bindLong(2, payment.getSalesPaymentOptionId());
+                statement.bindString(3, payment.getSalesPaymentOptionName());
+                statement.bindLong(4, payment.getSalesPaymentOptionBankId());
+                statement.bindString(5, payment.getSalesPaymentOptionBankNo());
                 // The option type is stored as the Integer code from ValueMapper. A null code goes
                 // to z.
                 Integer typeValue = ValueMapper.paymentOptionTypeToCode(payment.getSalesPaymentOptionType());
                 if (typeValue == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(typeValue.intValue(), 6);
+                    statement.bindLong(6, typeValue.intValue());
                 }
                 Long dateTimeValue = ValueMapper.transactionToId(payment.getSalesPaymentDateTime());
                 if (dateTimeValue == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(dateTimeValue, 7);
+                    statement.bindLong(7, dateTimeValue);
                 }
                 Long amountValue = ValueMapper.toLongAmount(payment.getSalesPaymentAmount());
                 if (amountValue == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(amountValue, 8);
+                    statement.bindLong(8, amountValue);
                 }
                 if (payment.getSalesPaymentNote() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, payment.getSalesPaymentNote());
+                    statement.bindString(9, payment.getSalesPaymentNote());
                 }
                 if (payment.getSalesPaymentShiftId() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(payment.getSalesPaymentShiftId(), 10);
+                    statement.bindLong(10, payment.getSalesPaymentShiftId());
                 }
                 if (payment.getSalesPaymentShiftEmployeeId() == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(payment.getSalesPaymentShiftEmployeeId(), 11);
+                    statement.bindLong(11, payment.getSalesPaymentShiftEmployeeId());
                 }
                 if (payment.getSalesPaymentShiftEmployeeNumber() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.q(12, payment.getSalesPaymentShiftEmployeeNumber());
+                    statement.bindString(12, payment.getSalesPaymentShiftEmployeeNumber());
                 }
                 if (payment.getSalesPaymentShiftEmployeeName() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.q(13, payment.getSalesPaymentShiftEmployeeName());
+                    statement.bindString(13, payment.getSalesPaymentShiftEmployeeName());
                 }
                 if (payment.getSalesPaymentInvoiceId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(payment.getSalesPaymentInvoiceId(), 14);
+                    statement.bindLong(14, payment.getSalesPaymentInvoiceId());
                 }
                 if (payment.getSalesInvoiceNumber() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, payment.getSalesInvoiceNumber());
+                    statement.bindString(15, payment.getSalesInvoiceNumber());
                 }
                 if (payment.getSalesPaymentReceiptNumber() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.q(16, payment.getSalesPaymentReceiptNumber());
+                    statement.bindString(16, payment.getSalesPaymentReceiptNumber());
                 }
                 if (payment.getQrString() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, payment.getQrString());
+                    statement.bindString(17, payment.getQrString());
                 }
                 if (payment.getExternalId() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.q(18, payment.getExternalId());
+                    statement.bindString(18, payment.getExternalId());
                 }
                 if (payment.getSalesApikeyAlias() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.q(19, payment.getSalesApikeyAlias());
+                    statement.bindString(19, payment.getSalesApikeyAlias());
                 }
                 // Unlike the fields around it, this account number goes straight to q with no null
                 // branch. Slots 22 and 35 work the same way.
-                statement.q(20, payment.getMerchantDiscRateAccountNo());
+                statement.bindString(20, payment.getMerchantDiscRateAccountNo());
                 Long discRateValue = ValueMapper.toLongAmount(payment.getMerchantDiscRateAmount());
                 if (discRateValue == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(discRateValue, 21);
+                    statement.bindLong(21, discRateValue);
                 }
-                statement.q(22, payment.getAdditionalFeeAccountNo());
+                statement.bindString(22, payment.getAdditionalFeeAccountNo());
                 Long feeValue = ValueMapper.toLongAmount(payment.getAdditionalFeeAmount());
                 if (feeValue == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(feeValue, 23);
+                    statement.bindLong(23, feeValue);
                 }
-                statement.G(payment.isReceivablePayment() ? 1 : 0, 24);
-                statement.G(payment.hasDownPayment() ? 1 : 0, 25);
+                statement.bindLong(24, payment.isReceivablePayment() ? 1 : 0);
+                statement.bindLong(25, payment.hasDownPayment() ? 1 : 0);
                 if (payment.getCustomerId() == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(payment.getCustomerId(), 26);
+                    statement.bindLong(26, payment.getCustomerId());
                 }
                 // The BigInteger counter is bound as text through q, not through G.
                 String counterValue = ValueMapper.bigIntegerToString(payment.getCounter());
                 if (counterValue == null) {
-                    statement.z(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.q(27, counterValue);
+                    statement.bindString(27, counterValue);
                 }
                 if (payment.getPeriod() == null) {
-                    statement.z(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.q(28, payment.getPeriod());
+                    statement.bindString(28, payment.getPeriod());
                 }
                 if (payment.getEdcInvoiceNumber() == null) {
-                    statement.z(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.q(29, payment.getEdcInvoiceNumber());
+                    statement.bindString(29, payment.getEdcInvoiceNumber());
                 }
                 if (payment.getCardNumber() == null) {
-                    statement.z(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.q(30, payment.getCardNumber());
+                    statement.bindString(30, payment.getCardNumber());
                 }
                 if (payment.getMerchantId() == null) {
-                    statement.z(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.q(31, payment.getMerchantId());
+                    statement.bindString(31, payment.getMerchantId());
                 }
                 if (payment.getTerminalId() == null) {
-                    statement.z(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.q(32, payment.getTerminalId());
+                    statement.bindString(32, payment.getTerminalId());
                 }
                 if (payment.getApproveCode() == null) {
-                    statement.z(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.q(33, payment.getApproveCode());
+                    statement.bindString(33, payment.getApproveCode());
                 }
                 Long diffValue = ValueMapper.toLongAmount(payment.getChangedDifference());
                 if (diffValue == null) {
-                    statement.z(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.G(diffValue, 34);
+                    statement.bindLong(34, diffValue);
                 }
                 // This is slot 35, the last placeholder in the SalesPayment insert.
-                statement.q(35, payment.getChangedDifferenceAccountNo());
+                statement.bindString(35, payment.getChangedDifferenceAccountNo());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -52,191 +52,191 @@ public final class PaymentOptionInsertAdapter extends EntityInserter {
   }
 
   @Override
-  public final void bind(final h_2 statement, final Object o) {
+  public final void bind(final SupportSQLiteStatement statement, final Object o) {
     final PaymentOptionEntity entity = (PaymentOptionEntity) o;
     int __tmp;
     switch (operation) {
       case 0: {
-        statement.G(entity.getPaymentOptionId(), 1);
-        statement.q(2, entity.getPaymentOptionName());
+        statement.bindLong(1, entity.getPaymentOptionId());
+        statement.bindString(2, entity.getPaymentOptionName());
         // The type goes through ValueMapper to an Integer code. A null code is handled by its own
         // call instead of being passed on.
         final Integer _tmp_1 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_1 == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp_1, 3);
+          statement.bindLong(3, _tmp_1);
         }
         // The bank id is bound with no null check, unlike the type code and the amounts.
-        statement.G(entity.getPaymentOptionBankId(), 4);
-        statement.q(5, entity.getPaymentOptionBankNo());
+        statement.bindLong(4, entity.getPaymentOptionBankId());
+        statement.bindString(5, entity.getPaymentOptionBankNo());
         // Among the text columns, only the two API key aliases are null-checked. The name, bank
         // number, account numbers and percents are passed straight through.
         if (entity.getApikeyAlias() == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.q(6, entity.getApikeyAlias());
+          statement.bindString(6, entity.getApikeyAlias());
         }
         if (entity.getApikeySecretAlias() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.q(7, entity.getApikeySecretAlias());
+          statement.bindString(7, entity.getApikeySecretAlias());
         }
         // Booleans are stored as 1 for true and 0 for false. The same rule applies at positions 13
         // and 19.
         __tmp = entity.isUseMerchantDiscRate() ? 1 : 0;
-        statement.G(__tmp, 8);
-        statement.q(9, entity.getMerchantDiscRateAccountNo());
-        statement.q(10, entity.getMerchantDiscRatePercent());
+        statement.bindLong(8, __tmp);
+        statement.bindString(9, entity.getMerchantDiscRateAccountNo());
+        statement.bindString(10, entity.getMerchantDiscRatePercent());
         // Each amount is converted by ValueMapper.toLongAmount to a Long, and a null result takes
         // the separate branch. Positions 11, 12, 15 and 16 all follow this rule.
         final Long _tmp_2 = ValueMapper.toLongAmount(entity.getMerchantDiscRateAmount());
         if (_tmp_2 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_2, 11);
+          statement.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(entity.getMinMerchantDiscRateAmount());
         if (_tmp_3 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_3, 12);
+          statement.bindLong(12, _tmp_3);
         }
         __tmp = entity.isUseAdditionalFee() ? 1 : 0;
-        statement.G(__tmp, 13);
-        statement.q(14, entity.getAdditionalFeePercent());
+        statement.bindLong(13, __tmp);
+        statement.bindString(14, entity.getAdditionalFeePercent());
         final Long _tmp_4 = ValueMapper.toLongAmount(entity.getAdditionalFeeAmount());
         if (_tmp_4 == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_tmp_4, 15);
+          statement.bindLong(15, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(entity.getMinAdditionalFeeAmount());
         if (_tmp_5 == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_tmp_5, 16);
+          statement.bindLong(16, _tmp_5);
         }
-        statement.q(17, entity.getAdditionalFeeAccountNo());
-        statement.q(18, entity.getDifferenceReturnAccountNo());
+        statement.bindString(17, entity.getAdditionalFeeAccountNo());
+        statement.bindString(18, entity.getDifferenceReturnAccountNo());
         __tmp = entity.isSuspend() ? 1 : 0;
-        statement.G(__tmp, 19);
+        statement.bindLong(19, __tmp);
         break;
       }
       case 1: {
-        statement.G(entity.getPaymentOptionId(), 1);
-        statement.q(2, entity.getPaymentOptionName());
+        statement.bindLong(1, entity.getPaymentOptionId());
+        statement.bindString(2, entity.getPaymentOptionName());
         final Integer _tmp_1 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_1 == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp_1, 3);
+          statement.bindLong(3, _tmp_1);
         }
-        statement.G(entity.getPaymentOptionBankId(), 4);
-        statement.q(5, entity.getPaymentOptionBankNo());
+        statement.bindLong(4, entity.getPaymentOptionBankId());
+        statement.bindString(5, entity.getPaymentOptionBankNo());
         if (entity.getApikeyAlias() == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.q(6, entity.getApikeyAlias());
+          statement.bindString(6, entity.getApikeyAlias());
         }
         if (entity.getApikeySecretAlias() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.q(7, entity.getApikeySecretAlias());
+          statement.bindString(7, entity.getApikeySecretAlias());
         }
         __tmp = entity.isUseMerchantDiscRate() ? 1 : 0;
-        statement.G(__tmp, 8);
-        statement.q(9, entity.getMerchantDiscRateAccountNo());
-        statement.q(10, entity.getMerchantDiscRatePercent());
+        statement.bindLong(8, __tmp);
+        statement.bindString(9, entity.getMerchantDiscRateAccountNo());
+        statement.bindString(10, entity.getMerchantDiscRatePercent());
         final Long _tmp_2 = ValueMapper.toLongAmount(entity.getMerchantDiscRateAmount());
         if (_tmp_2 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_2, 11);
+          statement.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(entity.getMinMerchantDiscRateAmount());
         if (_tmp_3 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_3, 12);
+          statement.bindLong(12, _tmp_3);
         }
         __tmp = entity.isUseAdditionalFee() ? 1 : 0;
-        statement.G(__tmp, 13);
-        statement.q(14, entity.getAdditionalFeePercent());
+        statement.bindLong(13, __tmp);
+        statement.bindString(14, entity.getAdditionalFeePercent());
         final Long _tmp_4 = ValueMapper.toLongAmount(entity.getAdditionalFeeAmount());
         if (_tmp_4 == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_tmp_4, 15);
+          statement.bindLong(15, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(entity.getMinAdditionalFeeAmount());
         if (_tmp_5 == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_tmp_5, 16);
+          statement.bindLong(16, _tmp_5);
         }
-        statement.q(17, entity.getAdditionalFeeAccountNo());
-        statement.q(18, entity.getDifferenceReturnAccountNo());
+        statement.bindString(17, entity.getAdditionalFeeAccountNo());
+        statement.bindString(18, entity.getDifferenceReturnAccountNo());
         __tmp = entity.isSuspend() ? 1 : 0;
-        statement.G(__tmp, 19);
+        statement.bindLong(19, __tmp);
         break;
       }
       default: {
-        statement.G(entity.getPaymentOptionId(), 1);
-        statement.q(2, entity.getPaymentOptionName());
+        statement.bindLong(1, entity.getPaymentOptionId());
+        statement.bindString(2, entity.getPaymentOptionName());
         final Integer _tmp_1 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_1 == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp_1, 3);
+          statement.bindLong(3, _tmp_1);
         }
-        statement.G(entity.getPaymentOptionBankId(), 4);
-        statement.q(5, entity.getPaymentOptionBankNo());
+        statement.bindLong(4, entity.getPaymentOptionBankId());
+        statement.bindString(5, entity.getPaymentOptionBankNo());
         if (entity.getApikeyAlias() == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.q(6, entity.getApikeyAlias());
+          statement.bindString(6, entity.getApikeyAlias());
         }
         if (entity.getApikeySecretAlias() == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.q(7, entity.getApikeySecretAlias());
+          statement.bindString(7, entity.getApikeySecretAlias());
         }
         __tmp = entity.isUseMerchantDiscRate() ? 1 : 0;
-        statement.G(__tmp, 8);
-        statement.q(9, entity.getMerchantDiscRateAccountNo());
-        statement.q(10, entity.getMerchantDiscRatePercent());
+        statement.bindLong(8, __tmp);
+        statement.bindString(9, entity.getMerchantDiscRateAccountNo());
+        statement.bindString(10, entity.getMerchantDiscRatePercent());
         final Long _tmp_2 = ValueMapper.toLongAmount(entity.getMerchantDiscRateAmount());
         if (_tmp_2 == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.G(_tmp_2, 11);
+          statement.bindLong(11, _tmp_2);
         }
         final Long _tmp_3 = ValueMapper.toLongAmount(entity.getMinMerchantDiscRateAmount());
         if (_tmp_3 == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(_tmp_3, 12);
+          statement.bindLong(12, _tmp_3);
         }
         __tmp = entity.isUseAdditionalFee() ? 1 : 0;
-        statement.G(__tmp, 13);
-        statement.q(14, entity.getAdditionalFeePercent());
+        statement.bindLong(13, __tmp);
+        statement.bindString(14, entity.getAdditionalFeePercent());
         final Long _tmp_4 = ValueMapper.toLongAmount(entity.getAdditionalFeeAmount());
         if (_tmp_4 == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.G(_tmp_4, 15);
+          statement.bindLong(15, _tmp_4);
         }
         final Long _tmp_5 = ValueMapper.toLongAmount(entity.getMinAdditionalFeeAmount());
         if (_tmp_5 == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.G(_tmp_5, 16);
+          statement.bindLong(16, _tmp_5);
         }
-        statement.q(17, entity.getAdditionalFeeAccountNo());
-        statement.q(18, entity.getDifferenceReturnAccountNo());
+        statement.bindString(17, entity.getAdditionalFeeAccountNo());
+        statement.bindString(18, entity.getDifferenceReturnAccountNo());
         __tmp = entity.isSuspend() ? 1 : 0;
-        statement.G(__tmp, 19);
+        statement.bindLong(19, __tmp);
         break;
       }
     }

@@ -40,14 +40,14 @@ public final class PriceInsertionAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 supportSQLiteStatement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException for anything other than a PriceEntity.
                 PriceEntity priceEntity = (PriceEntity) obj;
-                supportSQLiteStatement.G(priceEntity.getPriceId(), 1);
-                supportSQLiteStatement.G(priceEntity.getPriceItemId(), 2);
-                supportSQLiteStatement.G(priceEntity.getPriceCatId(), 3);
+                supportSQLiteStatement.bindLong(1, priceEntity.getPriceId());
+                supportSQLiteStatement.bindLong(2, priceEntity.getPriceItemId());
+                supportSQLiteStatement.bindLong(3, priceEntity.getPriceCatId());
                 SyncStateManager syncStateManager = this.owner;
                 // The owner's scratch field must hold a ValueMapper, or this cast fails. The
                 // getClass() call below throws NullPointerException when it is null.
@@ -59,76 +59,76 @@ public final class PriceInsertionAdapter extends l2.i_2 {
                 // bound.
                 Long longAmount = ValueMapper.toLongAmount(priceValue1);
                 if (longAmount == null) {
-                    supportSQLiteStatement.z(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.G(longAmount.longValue(), 4);
+                    supportSQLiteStatement.bindLong(4, longAmount.longValue());
                 }
                 ValueMapper valueMapper = (ValueMapper) syncStateManager.scratch;
                 BigDecimal priceMin1 = priceEntity.getPriceMin1();
                 valueMapper.getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(priceMin1);
                 if (longAmount2 == null) {
-                    supportSQLiteStatement.z(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.G(longAmount2.longValue(), 5);
+                    supportSQLiteStatement.bindLong(5, longAmount2.longValue());
                 }
                 // From tier 2 on, the static converter is called directly, so the null check on
                 // scratch is not repeated.
                 BigDecimal priceValue2 = priceEntity.getPriceValue2();
                 Long longAmount3 = ValueMapper.toLongAmount(priceValue2);
                 if (longAmount3 == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(longAmount3.longValue(), 6);
+                    supportSQLiteStatement.bindLong(6, longAmount3.longValue());
                 }
                 BigDecimal priceMin2 = priceEntity.getPriceMin2();
                 Long longAmount4 = ValueMapper.toLongAmount(priceMin2);
                 if (longAmount4 == null) {
-                    supportSQLiteStatement.z(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.G(longAmount4.longValue(), 7);
+                    supportSQLiteStatement.bindLong(7, longAmount4.longValue());
                 }
                 BigDecimal priceValue3 = priceEntity.getPriceValue3();
                 Long longAmount5 = ValueMapper.toLongAmount(priceValue3);
                 if (longAmount5 == null) {
-                    supportSQLiteStatement.z(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.G(longAmount5.longValue(), 8);
+                    supportSQLiteStatement.bindLong(8, longAmount5.longValue());
                 }
                 BigDecimal priceMin3 = priceEntity.getPriceMin3();
                 Long longAmount6 = ValueMapper.toLongAmount(priceMin3);
                 if (longAmount6 == null) {
-                    supportSQLiteStatement.z(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.G(longAmount6.longValue(), 9);
+                    supportSQLiteStatement.bindLong(9, longAmount6.longValue());
                 }
                 BigDecimal priceValue4 = priceEntity.getPriceValue4();
                 Long longAmount7 = ValueMapper.toLongAmount(priceValue4);
                 if (longAmount7 == null) {
-                    supportSQLiteStatement.z(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.G(longAmount7.longValue(), 10);
+                    supportSQLiteStatement.bindLong(10, longAmount7.longValue());
                 }
                 BigDecimal priceMin4 = priceEntity.getPriceMin4();
                 Long longAmount8 = ValueMapper.toLongAmount(priceMin4);
                 if (longAmount8 == null) {
-                    supportSQLiteStatement.z(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.G(longAmount8.longValue(), 11);
+                    supportSQLiteStatement.bindLong(11, longAmount8.longValue());
                 }
                 BigDecimal priceValue5 = priceEntity.getPriceValue5();
                 Long longAmount9 = ValueMapper.toLongAmount(priceValue5);
                 if (longAmount9 == null) {
-                    supportSQLiteStatement.z(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.G(longAmount9.longValue(), 12);
+                    supportSQLiteStatement.bindLong(12, longAmount9.longValue());
                 }
                 BigDecimal priceMin5 = priceEntity.getPriceMin5();
                 Long longAmount10 = ValueMapper.toLongAmount(priceMin5);
                 if (longAmount10 == null) {
-                    supportSQLiteStatement.z(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.G(longAmount10.longValue(), 13);
+                    supportSQLiteStatement.bindLong(13, longAmount10.longValue());
                 }
                 // Discounts are bound as text through q, unlike the amounts, and without the null
                 // branch the amounts use.
@@ -142,83 +142,83 @@ public final class PriceInsertionAdapter extends l2.i_2 {
                 // Same bindings as mode 0; only the conflict clause chosen in b() differs. Any
                 // change to the column list has to be repeated in all three branches.
                 PriceEntity priceEntity2 = (PriceEntity) obj;
-                supportSQLiteStatement.G(priceEntity2.getPriceId(), 1);
-                supportSQLiteStatement.G(priceEntity2.getPriceItemId(), 2);
-                supportSQLiteStatement.G(priceEntity2.getPriceCatId(), 3);
+                supportSQLiteStatement.bindLong(1, priceEntity2.getPriceId());
+                supportSQLiteStatement.bindLong(2, priceEntity2.getPriceItemId());
+                supportSQLiteStatement.bindLong(3, priceEntity2.getPriceCatId());
                 SyncStateManager syncStateManager2 = this.owner;
                 ValueMapper converters2 = (ValueMapper) syncStateManager2.scratch;
                 BigDecimal priceValue12 = priceEntity2.getPriceValue1();
                 converters2.getClass();
                 Long longAmount11 = ValueMapper.toLongAmount(priceValue12);
                 if (longAmount11 == null) {
-                    supportSQLiteStatement.z(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.G(longAmount11.longValue(), 4);
+                    supportSQLiteStatement.bindLong(4, longAmount11.longValue());
                 }
                 ValueMapper valueMapper2 = (ValueMapper) syncStateManager2.scratch;
                 BigDecimal priceMin12 = priceEntity2.getPriceMin1();
                 valueMapper2.getClass();
                 Long longAmount12 = ValueMapper.toLongAmount(priceMin12);
                 if (longAmount12 == null) {
-                    supportSQLiteStatement.z(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.G(longAmount12.longValue(), 5);
+                    supportSQLiteStatement.bindLong(5, longAmount12.longValue());
                 }
                 BigDecimal priceValue22 = priceEntity2.getPriceValue2();
                 Long longAmount13 = ValueMapper.toLongAmount(priceValue22);
                 if (longAmount13 == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(longAmount13.longValue(), 6);
+                    supportSQLiteStatement.bindLong(6, longAmount13.longValue());
                 }
                 BigDecimal priceMin22 = priceEntity2.getPriceMin2();
                 Long longAmount14 = ValueMapper.toLongAmount(priceMin22);
                 if (longAmount14 == null) {
-                    supportSQLiteStatement.z(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.G(longAmount14.longValue(), 7);
+                    supportSQLiteStatement.bindLong(7, longAmount14.longValue());
                 }
                 BigDecimal priceValue32 = priceEntity2.getPriceValue3();
                 Long longAmount15 = ValueMapper.toLongAmount(priceValue32);
                 if (longAmount15 == null) {
-                    supportSQLiteStatement.z(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.G(longAmount15.longValue(), 8);
+                    supportSQLiteStatement.bindLong(8, longAmount15.longValue());
                 }
                 BigDecimal priceMin32 = priceEntity2.getPriceMin3();
                 Long longAmount16 = ValueMapper.toLongAmount(priceMin32);
                 if (longAmount16 == null) {
-                    supportSQLiteStatement.z(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.G(longAmount16.longValue(), 9);
+                    supportSQLiteStatement.bindLong(9, longAmount16.longValue());
                 }
                 BigDecimal priceValue42 = priceEntity2.getPriceValue4();
                 Long longAmount17 = ValueMapper.toLongAmount(priceValue42);
                 if (longAmount17 == null) {
-                    supportSQLiteStatement.z(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.G(longAmount17.longValue(), 10);
+                    supportSQLiteStatement.bindLong(10, longAmount17.longValue());
                 }
                 BigDecimal priceMin42 = priceEntity2.getPriceMin4();
                 Long longAmount18 = ValueMapper.toLongAmount(priceMin42);
                 if (longAmount18 == null) {
-                    supportSQLiteStatement.z(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.G(longAmount18.longValue(), 11);
+                    supportSQLiteStatement.bindLong(11, longAmount18.longValue());
                 }
                 BigDecimal priceValue52 = priceEntity2.getPriceValue5();
                 Long longAmount19 = ValueMapper.toLongAmount(priceValue52);
                 if (longAmount19 == null) {
-                    supportSQLiteStatement.z(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.G(longAmount19.longValue(), 12);
+                    supportSQLiteStatement.bindLong(12, longAmount19.longValue());
                 }
                 BigDecimal priceMin52 = priceEntity2.getPriceMin5();
                 Long longAmount20 = ValueMapper.toLongAmount(priceMin52);
                 if (longAmount20 == null) {
-                    supportSQLiteStatement.z(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.G(longAmount20.longValue(), 13);
+                    supportSQLiteStatement.bindLong(13, longAmount20.longValue());
                 }
                 supportSQLiteStatement.q(14, priceEntity2.getPriceDiscount());
                 supportSQLiteStatement.q(15, priceEntity2.getPriceDiscount2());
@@ -230,83 +230,83 @@ public final class PriceInsertionAdapter extends l2.i_2 {
                 // Identical to the other branches. It serves every mode other than 0 and 1, so an
                 // unknown mode value ends up using INSERT OR IGNORE.
                 PriceEntity priceEntity3 = (PriceEntity) obj;
-                supportSQLiteStatement.G(priceEntity3.getPriceId(), 1);
-                supportSQLiteStatement.G(priceEntity3.getPriceItemId(), 2);
-                supportSQLiteStatement.G(priceEntity3.getPriceCatId(), 3);
+                supportSQLiteStatement.bindLong(1, priceEntity3.getPriceId());
+                supportSQLiteStatement.bindLong(2, priceEntity3.getPriceItemId());
+                supportSQLiteStatement.bindLong(3, priceEntity3.getPriceCatId());
                 SyncStateManager syncStateManager3 = this.owner;
                 ValueMapper converters3 = (ValueMapper) syncStateManager3.scratch;
                 BigDecimal priceValue13 = priceEntity3.getPriceValue1();
                 converters3.getClass();
                 Long longAmount21 = ValueMapper.toLongAmount(priceValue13);
                 if (longAmount21 == null) {
-                    supportSQLiteStatement.z(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.G(longAmount21.longValue(), 4);
+                    supportSQLiteStatement.bindLong(4, longAmount21.longValue());
                 }
                 ValueMapper valueMapper3 = (ValueMapper) syncStateManager3.scratch;
                 BigDecimal priceMin13 = priceEntity3.getPriceMin1();
                 valueMapper3.getClass();
                 Long longAmount22 = ValueMapper.toLongAmount(priceMin13);
                 if (longAmount22 == null) {
-                    supportSQLiteStatement.z(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.G(longAmount22.longValue(), 5);
+                    supportSQLiteStatement.bindLong(5, longAmount22.longValue());
                 }
                 BigDecimal priceValue23 = priceEntity3.getPriceValue2();
                 Long longAmount23 = ValueMapper.toLongAmount(priceValue23);
                 if (longAmount23 == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(longAmount23.longValue(), 6);
+                    supportSQLiteStatement.bindLong(6, longAmount23.longValue());
                 }
                 BigDecimal priceMin23 = priceEntity3.getPriceMin2();
                 Long longAmount24 = ValueMapper.toLongAmount(priceMin23);
                 if (longAmount24 == null) {
-                    supportSQLiteStatement.z(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.G(longAmount24.longValue(), 7);
+                    supportSQLiteStatement.bindLong(7, longAmount24.longValue());
                 }
                 BigDecimal priceValue33 = priceEntity3.getPriceValue3();
                 Long longAmount25 = ValueMapper.toLongAmount(priceValue33);
                 if (longAmount25 == null) {
-                    supportSQLiteStatement.z(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.G(longAmount25.longValue(), 8);
+                    supportSQLiteStatement.bindLong(8, longAmount25.longValue());
                 }
                 BigDecimal priceMin33 = priceEntity3.getPriceMin3();
                 Long longAmount26 = ValueMapper.toLongAmount(priceMin33);
                 if (longAmount26 == null) {
-                    supportSQLiteStatement.z(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.G(longAmount26.longValue(), 9);
+                    supportSQLiteStatement.bindLong(9, longAmount26.longValue());
                 }
                 BigDecimal priceValue43 = priceEntity3.getPriceValue4();
                 Long longAmount27 = ValueMapper.toLongAmount(priceValue43);
                 if (longAmount27 == null) {
-                    supportSQLiteStatement.z(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.G(longAmount27.longValue(), 10);
+                    supportSQLiteStatement.bindLong(10, longAmount27.longValue());
                 }
                 BigDecimal priceMin43 = priceEntity3.getPriceMin4();
                 Long longAmount28 = ValueMapper.toLongAmount(priceMin43);
                 if (longAmount28 == null) {
-                    supportSQLiteStatement.z(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.G(longAmount28.longValue(), 11);
+                    supportSQLiteStatement.bindLong(11, longAmount28.longValue());
                 }
                 BigDecimal priceValue53 = priceEntity3.getPriceValue5();
                 Long longAmount29 = ValueMapper.toLongAmount(priceValue53);
                 if (longAmount29 == null) {
-                    supportSQLiteStatement.z(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.G(longAmount29.longValue(), 12);
+                    supportSQLiteStatement.bindLong(12, longAmount29.longValue());
                 }
                 BigDecimal priceMin53 = priceEntity3.getPriceMin5();
                 Long longAmount30 = ValueMapper.toLongAmount(priceMin53);
                 if (longAmount30 == null) {
-                    supportSQLiteStatement.z(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.G(longAmount30.longValue(), 13);
+                    supportSQLiteStatement.bindLong(13, longAmount30.longValue());
                 }
                 supportSQLiteStatement.q(14, priceEntity3.getPriceDiscount());
                 supportSQLiteStatement.q(15, priceEntity3.getPriceDiscount2());

@@ -21,6 +21,7 @@ import pricing.PriceCache
 import pricing.PricingOwner
 import text.TextHelper
 import java.math.BigDecimal
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Which methods may be called depends on kind. The payment option queries cast owner to the
@@ -101,7 +102,7 @@ class PricingEngine : PaymentOptionDao {
      * valid on date. price is changed in place and is not saved here.
      */
     fun resolveWelveRo(
-        catId: Long, item: Item, price: Price, unitId: Long?, date: tx.f
+        catId: Long, item: Item, price: Price, unitId: Long?, date: org.threeten.bp.LocalDate
     ) {
         val iid = item.itemId
         val localSource = (welveRoRepository as WelveRoRepository).localSource
@@ -111,17 +112,15 @@ class PricingEngine : PaymentOptionDao {
         val discountDao = database.welveRoDao()
         // With unitId null, 'welveRoUnit is ?' becomes 'is null', so only rows without a unit
         // match. With a unit, rows for that unit and rows without a unit both match.
-        val query = app.database.room.D_2.a(
-            4, " \n            SELECT * \n            FROM WelveRo\n            WHERE welveRoSuspended = 0\n            AND welveRoItemId =?\n            AND welveRoCatId = ?\n            AND welveRoActiveDate <= ?\n            AND (welveRoUnit is ? or welveRoUnit is null)\n            ORDER BY welveRoActiveDate DESC, welveRoCreateDate DESC\n            LIMIT 1\n        "
-        )
-        query.G(iid, 1)
-        query.G(catId, 2)
+        val query = RoomSQLiteQuery.acquire(" \n            SELECT * \n            FROM WelveRo\n            WHERE welveRoSuspended = 0\n            AND welveRoItemId =?\n            AND welveRoCatId = ?\n            AND welveRoActiveDate <= ?\n            AND (welveRoUnit is ? or welveRoUnit is null)\n            ORDER BY welveRoActiveDate DESC, welveRoCreateDate DESC\n            LIMIT 1\n        ", 4)
+        query.bindLong(1, iid)
+        query.bindLong(2, catId)
         val activeDate = Converters.fromLocalDate(date)
         // A date that converts to null binds NULL, and '<= NULL' matches no row, so every step
         // falls through to item.discount.
-        if (activeDate == null) query.z(3) else query.G(activeDate, 3)
-        if (unitId == null) query.z(4) else query.G(unitId, 4)
-        val roomDatabase = discountDao.database as l2.t_2
+        if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
+        if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
+        val roomDatabase = discountDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
         val cursor = qr.a_2.j0(roomDatabase, query, false)
         val welveRoModel: WholeSalesDiscountModel? = try {
@@ -163,7 +162,7 @@ class PricingEngine : PaymentOptionDao {
             } else null
         } finally {
             cursor.close()
-            query.i()
+            query.release()
         }
 
         // Discount of the same source below the wholesale quantity limit
@@ -173,16 +172,14 @@ class PricingEngine : PaymentOptionDao {
         val sourceId = welveRoModel?.welveRoSourceId ?: 0L
         // Unlike the first query, the newest create date wins here, before minimum quantity and
         // active date.
-        val sourceQuery = app.database.room.D_2.a(
-            5, "\n            SELECT welveRoValue \n            FROM WelveRo \n            WHERE welveRoSourceId =? \n            AND minimumQuantity<1000000.0 \n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        "
-        )
-        sourceQuery.G(sourceId, 1)
-        sourceQuery.G(iid, 2)
-        sourceQuery.G(catId, 3)
+        val sourceQuery = RoomSQLiteQuery.acquire("\n            SELECT welveRoValue \n            FROM WelveRo \n            WHERE welveRoSourceId =? \n            AND minimumQuantity<1000000.0 \n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        ", 5)
+        sourceQuery.bindLong(1, sourceId)
+        sourceQuery.bindLong(2, iid)
+        sourceQuery.bindLong(3, catId)
         val sourceActiveDate = Converters.fromLocalDate(date)
-        if (sourceActiveDate == null) sourceQuery.z(4) else sourceQuery.G(sourceActiveDate, 4)
-        if (unitId == null) sourceQuery.z(5) else sourceQuery.G(unitId, 5)
-        val sourceDatabase = sourceDao.database as l2.t_2
+        if (sourceActiveDate == null) sourceQuery.bindNull(4) else sourceQuery.bindLong(4, sourceActiveDate)
+        if (unitId == null) sourceQuery.bindNull(5) else sourceQuery.bindLong(5, unitId)
+        val sourceDatabase = sourceDao.database as androidx.room.RoomDatabase
         sourceDatabase.b()
         val sourceCursor = qr.a_2.j0(sourceDatabase, sourceQuery, false)
         var value: String? = try {
@@ -190,7 +187,7 @@ class PricingEngine : PaymentOptionDao {
             if (sourceCursor.moveToFirst() && !sourceCursor.isNull(0)) sourceCursor.getString(0) else null
         } finally {
             sourceCursor.close()
-            sourceQuery.i()
+            sourceQuery.release()
         }
 
         // Rows with a zero minimum are searched only when useDefaultAdjustment is set. Otherwise,
@@ -201,15 +198,13 @@ class PricingEngine : PaymentOptionDao {
             if (item.useDefaultAdjustment) {
                 val fallbackItemId = item.itemId
                 val fallbackDao = localSource.database.welveRoDao()
-                val fallbackQuery = app.database.room.D_2.a(
-                    4, "\n            SELECT \n            welveRoValue \n            FROM WelveRo \n            WHERE minimumQuantity = 0\n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        "
-                )
-                fallbackQuery.G(fallbackItemId, 1)
-                fallbackQuery.G(catId, 2)
+                val fallbackQuery = RoomSQLiteQuery.acquire("\n            SELECT \n            welveRoValue \n            FROM WelveRo \n            WHERE minimumQuantity = 0\n            AND welveRoSuspended = 0 \n            AND welveRoItemId = ? \n            AND welveRoCatId = ? \n            AND welveRoActiveDate <= ? \n            AND (welveRoUnit is ? or welveRoUnit is null) \n            ORDER BY welveRoCreateDate DESC,\n            minimumQuantity DESC,\n            welveRoActiveDate DESC\n            LIMIT 1\n        ", 4)
+                fallbackQuery.bindLong(1, fallbackItemId)
+                fallbackQuery.bindLong(2, catId)
                 val fallbackActiveDate = Converters.fromLocalDate(date)
-                if (fallbackActiveDate == null) fallbackQuery.z(3) else fallbackQuery.G(fallbackActiveDate, 3)
-                if (unitId == null) fallbackQuery.z(4) else fallbackQuery.G(unitId, 4)
-                val fallbackDatabase = fallbackDao.database as l2.t_2
+                if (fallbackActiveDate == null) fallbackQuery.bindNull(3) else fallbackQuery.bindLong(3, fallbackActiveDate)
+                if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
+                val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
                 fallbackDatabase.b()
                 val fallbackCursor = qr.a_2.j0(fallbackDatabase, fallbackQuery, false)
                 try {
@@ -218,7 +213,7 @@ class PricingEngine : PaymentOptionDao {
                     }
                 } finally {
                     fallbackCursor.close()
-                    fallbackQuery.i()
+                    fallbackQuery.release()
                 }
             }
             // Final fallback: the item's own discount
@@ -244,7 +239,7 @@ class PricingEngine : PaymentOptionDao {
     }
 
     fun resolveDalroVan(
-        catId: Long, item: Item, price: Price, unitId: Long?, date: tx.f
+        catId: Long, item: Item, price: Price, unitId: Long?, date: org.threeten.bp.LocalDate
     ) {
         // A unitId matching none of the five unit fields returns before any query. The match uses
         // ==, so a null unitId only proceeds when one of those fields is also null, and the first
@@ -267,16 +262,14 @@ class PricingEngine : PaymentOptionDao {
         // Here a null unit is bound to both placeholders of '? IS NULL OR dalroVanUnitId = ?', so
         // it matches rows of every unit. The discount lookup instead treats null as matching rows
         // without a unit.
-        val query = app.database.room.D_2.a(
-            5, "\n        SELECT\n        dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId\n        FROM DalroVan \n        WHERE adjSuspended = 0\n        AND dalroVanItemId = ?\n        AND dalroVanCatId = ?\n        AND dalroVanActiveDate <= ?\n        AND (? IS NULL OR dalroVanUnitId = ?)\n        ORDER BY dalroVanActiveDate DESC,\n        dalroVanCreateDate DESC\n        LIMIT 1\n        "
-        )
-        query.G(iid, 1)
-        query.G(catId, 2)
+        val query = RoomSQLiteQuery.acquire("\n        SELECT\n        dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId\n        FROM DalroVan \n        WHERE adjSuspended = 0\n        AND dalroVanItemId = ?\n        AND dalroVanCatId = ?\n        AND dalroVanActiveDate <= ?\n        AND (? IS NULL OR dalroVanUnitId = ?)\n        ORDER BY dalroVanActiveDate DESC,\n        dalroVanCreateDate DESC\n        LIMIT 1\n        ", 5)
+        query.bindLong(1, iid)
+        query.bindLong(2, catId)
         val activeDate = Converters.fromLocalDate(date)
-        if (activeDate == null) query.z(3) else query.G(activeDate, 3)
-        if (unitId == null) query.z(4) else query.G(unitId, 4)
-        if (unitId == null) query.z(5) else query.G(unitId, 5)
-        val roomDatabase = priceDao.database as l2.t_2
+        if (activeDate == null) query.bindNull(3) else query.bindLong(3, activeDate)
+        if (unitId == null) query.bindNull(4) else query.bindLong(4, unitId)
+        if (unitId == null) query.bindNull(5) else query.bindLong(5, unitId)
+        val roomDatabase = priceDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
         val cursor = qr.a_2.j0(roomDatabase, query, false)
         // This row only supplies the source id that narrows step 2. Its value and minimum must
@@ -292,7 +285,7 @@ class PricingEngine : PaymentOptionDao {
             } else null
         } finally {
             cursor.close()
-            query.i()
+            query.release()
         }
 
         // 2. Record of the same source below the wholesale quantity limit
@@ -303,16 +296,14 @@ class PricingEngine : PaymentOptionDao {
             val unit: Long = unitId
             // The source id is always bound as a value, never NULL. With no step 1 row it is 0.
             val sourceId = priceSourceRecord?.sourceId ?: 0L
-            val unitQuery = app.database.room.D_2.a(
-                5, "\n        SELECT \n        dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId\n        FROM DalroVan\n        WHERE adjSuspended = 0 \n        AND dalroVanItemId = ? \n        AND dalroVanCatId = ? \n        AND dalroVanUnitId = ? \n        AND dalroVanActiveDate <= ?\n        AND minimumQuantity<1000000.0\n        AND dalroVanSourceId is ?\n        ORDER BY dalroVanCreateDate DESC,\n        minimumQuantity DESC,\n        dalroVanActiveDate DESC\n        LIMIT 1 \n  "
-            )
-            unitQuery.G(iid, 1)
-            unitQuery.G(catId, 2)
-            unitQuery.G(unit, 3)
+            val unitQuery = RoomSQLiteQuery.acquire("\n        SELECT \n        dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId\n        FROM DalroVan\n        WHERE adjSuspended = 0 \n        AND dalroVanItemId = ? \n        AND dalroVanCatId = ? \n        AND dalroVanUnitId = ? \n        AND dalroVanActiveDate <= ?\n        AND minimumQuantity<1000000.0\n        AND dalroVanSourceId is ?\n        ORDER BY dalroVanCreateDate DESC,\n        minimumQuantity DESC,\n        dalroVanActiveDate DESC\n        LIMIT 1 \n  ", 5)
+            unitQuery.bindLong(1, iid)
+            unitQuery.bindLong(2, catId)
+            unitQuery.bindLong(3, unit)
             val unitActiveDate = Converters.fromLocalDate(date)
-            if (unitActiveDate == null) unitQuery.z(4) else unitQuery.G(unitActiveDate, 4)
-            unitQuery.G(sourceId, 5)
-            val unitDatabase = unitDao.database as l2.t_2
+            if (unitActiveDate == null) unitQuery.bindNull(4) else unitQuery.bindLong(4, unitActiveDate)
+            unitQuery.bindLong(5, sourceId)
+            val unitDatabase = unitDao.database as androidx.room.RoomDatabase
             unitDatabase.b()
             val unitCursor = qr.a_2.j0(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
@@ -326,7 +317,7 @@ class PricingEngine : PaymentOptionDao {
                 } else null
             } finally {
                 unitCursor.close()
-                unitQuery.i()
+                unitQuery.release()
             }
         } else {
             // Records without a unit
@@ -337,15 +328,13 @@ class PricingEngine : PaymentOptionDao {
             }
             // Without a unit, only rows whose dalroVanUnitId is NULL count, even though step 1
             // accepted any unit.
-            val unitQuery = app.database.room.D_2.a(
-                4, "\n        SELECT dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId \n        FROM DalroVan \n        WHERE adjSuspended = 0 \n        AND dalroVanItemId = ? \n        AND dalroVanCatId = ? \n        AND dalroVanUnitId IS NULL \n        AND dalroVanActiveDate <= ? \n        AND minimumQuantity<1000000.0 \n        AND dalroVanSourceId is ? \n        ORDER BY dalroVanCreateDate DESC, minimumQuantity DESC, dalroVanActiveDate DESC\n        LIMIT 1\n        "
-            )
-            unitQuery.G(iid, 1)
-            unitQuery.G(catId, 2)
+            val unitQuery = RoomSQLiteQuery.acquire("\n        SELECT dalroVanValue,\n        dalroVanMin,\n        dalroVanSourceId \n        FROM DalroVan \n        WHERE adjSuspended = 0 \n        AND dalroVanItemId = ? \n        AND dalroVanCatId = ? \n        AND dalroVanUnitId IS NULL \n        AND dalroVanActiveDate <= ? \n        AND minimumQuantity<1000000.0 \n        AND dalroVanSourceId is ? \n        ORDER BY dalroVanCreateDate DESC, minimumQuantity DESC, dalroVanActiveDate DESC\n        LIMIT 1\n        ", 4)
+            unitQuery.bindLong(1, iid)
+            unitQuery.bindLong(2, catId)
             val unitActiveDate = Converters.fromLocalDate(date)
-            if (unitActiveDate == null) unitQuery.z(3) else unitQuery.G(unitActiveDate, 3)
-            unitQuery.G(sourceId, 4)
-            val unitDatabase = unitDao.database as l2.t_2
+            if (unitActiveDate == null) unitQuery.bindNull(3) else unitQuery.bindLong(3, unitActiveDate)
+            unitQuery.bindLong(4, sourceId)
+            val unitDatabase = unitDao.database as androidx.room.RoomDatabase
             unitDatabase.b()
             val unitCursor = qr.a_2.j0(unitDatabase, unitQuery, false)
             dalroVanRecord = try {
@@ -359,7 +348,7 @@ class PricingEngine : PaymentOptionDao {
                 } else null
             } finally {
                 unitCursor.close()
-                unitQuery.i()
+                unitQuery.release()
             }
         }
 
@@ -368,19 +357,17 @@ class PricingEngine : PaymentOptionDao {
             if (item.useDefaultAdjustment) {
                 val fallbackItemId = item.itemId
                 val fallbackDao = localSource.database.dalroVanDao()
-                val fallbackQuery = app.database.room.D_2.a(
-                    5, "\n            SELECT \n            dalroVanValue, \n            dalroVanMin,\n            dalroVanSourceId \n            FROM DalroVan \n            WHERE adjSuspended = 0 \n            AND dalroVanItemId = ? \n            AND dalroVanCatId = ? \n            AND  (? IS NULL OR dalroVanUnitId = ?)\n            AND dalroVanActiveDate <= ?  \n            AND minimumQuantity = 0\n            ORDER BY dalroVanCreateDate DESC,\n            minimumQuantity DESC,\n            dalroVanActiveDate DESC\n            LIMIT 1 \n        "
-                )
-                fallbackQuery.G(fallbackItemId, 1)
-                fallbackQuery.G(catId, 2)
+                val fallbackQuery = RoomSQLiteQuery.acquire("\n            SELECT \n            dalroVanValue, \n            dalroVanMin,\n            dalroVanSourceId \n            FROM DalroVan \n            WHERE adjSuspended = 0 \n            AND dalroVanItemId = ? \n            AND dalroVanCatId = ? \n            AND  (? IS NULL OR dalroVanUnitId = ?)\n            AND dalroVanActiveDate <= ?  \n            AND minimumQuantity = 0\n            ORDER BY dalroVanCreateDate DESC,\n            minimumQuantity DESC,\n            dalroVanActiveDate DESC\n            LIMIT 1 \n        ", 5)
+                fallbackQuery.bindLong(1, fallbackItemId)
+                fallbackQuery.bindLong(2, catId)
                 // The placeholders here run item, category, unit, unit, date, so the date is bound
                 // last, unlike the other queries. Bind indices must stay in step with the SQL
                 // text.
-                if (unitId == null) fallbackQuery.z(3) else fallbackQuery.G(unitId, 3)
-                if (unitId == null) fallbackQuery.z(4) else fallbackQuery.G(unitId, 4)
+                if (unitId == null) fallbackQuery.bindNull(3) else fallbackQuery.bindLong(3, unitId)
+                if (unitId == null) fallbackQuery.bindNull(4) else fallbackQuery.bindLong(4, unitId)
                 val fallbackActiveDate = Converters.fromLocalDate(date)
-                if (fallbackActiveDate == null) fallbackQuery.z(5) else fallbackQuery.G(fallbackActiveDate, 5)
-                val fallbackDatabase = fallbackDao.database as l2.t_2
+                if (fallbackActiveDate == null) fallbackQuery.bindNull(5) else fallbackQuery.bindLong(5, fallbackActiveDate)
+                val fallbackDatabase = fallbackDao.database as androidx.room.RoomDatabase
                 fallbackDatabase.b()
                 val fallbackCursor = qr.a_2.j0(fallbackDatabase, fallbackQuery, false)
                 dalroVanRecord = try {
@@ -394,7 +381,7 @@ class PricingEngine : PaymentOptionDao {
                     } else null
                 } finally {
                     fallbackCursor.close()
-                    fallbackQuery.i()
+                    fallbackQuery.release()
                 }
             }
 
@@ -420,11 +407,9 @@ class PricingEngine : PaymentOptionDao {
     override fun getPaymentOption(id: Long): PaymentOption? {
         // Options with an id of 0 or below are visible only when their type is 44; asking for such
         // an id with any other type returns null.
-        val query = app.database.room.D_2.a(
-            1, "SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 )"
-        )
-        query.G(id, 1)
-        val roomDatabase = owner as l2.t_2
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 )", 1)
+        query.bindLong(1, id)
+        val roomDatabase = owner as androidx.room.RoomDatabase
         roomDatabase.b()
         val cursor = qr.a_2.j0(roomDatabase, query, false)
         try {
@@ -490,7 +475,7 @@ class PricingEngine : PaymentOptionDao {
             )
         } finally {
             cursor.close()
-            query.i()
+            query.release()
         }
     }
 
@@ -511,12 +496,10 @@ class PricingEngine : PaymentOptionDao {
         val priceDao = priceRepository.localSource.database.priceDao()
         // There is no ORDER BY, so when several rows share item and category, which one is read is
         // not fixed.
-        val query = app.database.room.D_2.a(
-            2, "SELECT * FROM Price WHERE priceItemId = ? AND priceCatId = ?"
-        )
-        query.G(iid, 1)
-        query.G(catId, 2)
-        val roomDatabase = priceDao.database as l2.t_2
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Price WHERE priceItemId = ? AND priceCatId = ?", 2)
+        query.bindLong(1, iid)
+        query.bindLong(2, catId)
+        val roomDatabase = priceDao.database as androidx.room.RoomDatabase
         roomDatabase.b()
         val cursor = qr.a_2.j0(roomDatabase, query, false)
         var record: Price? = try {
@@ -572,7 +555,7 @@ class PricingEngine : PaymentOptionDao {
             } else null
         } finally {
             cursor.close()
-            query.i()
+            query.release()
         }
         // No price record yet: create one from the item's list prices and store it
         if (record == null) {
@@ -587,7 +570,7 @@ class PricingEngine : PaymentOptionDao {
                 item.discount, item.discount, item.discount
             )
             val insertDao = priceRepository.localSource.database.priceDao()
-            val insertDatabase = insertDao.database as l2.t_2
+            val insertDatabase = insertDao.database as androidx.room.RoomDatabase
             insertDatabase.b()
             insertDatabase.c()
             // k returns the new row id. r() is reached only after k returns, while m() runs on
@@ -614,14 +597,12 @@ class PricingEngine : PaymentOptionDao {
         (flag and (dalroVanRepository as androidx.compose.ui.l).K_3) != 0
 
     override fun getPaymentOptionsByType(type: PaymentOptionType): ArrayList<PaymentOption> {
-        val query = app.database.room.D_2.a(
-            1, "SELECT * FROM PaymentOption WHERE paymentOptionType = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionName"
-        )
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionType = ? AND (PaymentOption.paymentOptionId > 0 or paymentOptionType  is 44 ) ORDER BY paymentOptionName", 1)
         // If the type converts to null, 'paymentOptionType = NULL' matches nothing and an empty
         // list is returned.
         val typeValue = Converters.fromPaymentOptionType(type)
-        if (typeValue == null) query.z(1) else query.G(typeValue.toLong(), 1)
-        val roomDatabase = owner as l2.t_2
+        if (typeValue == null) query.bindNull(1) else query.bindLong(1, typeValue.toLong())
+        val roomDatabase = owner as androidx.room.RoomDatabase
         roomDatabase.b()
         val cursor = qr.a_2.j0(roomDatabase, query, false)
         try {
@@ -686,7 +667,7 @@ class PricingEngine : PaymentOptionDao {
             return arrayList
         } finally {
             cursor.close()
-            query.i()
+            query.release()
         }
     }
 
@@ -1078,7 +1059,7 @@ class PricingEngine : PaymentOptionDao {
      * unit and each non-null extra unit into the same record. All of it is saved with one
      * updatePrice call at the end.
      */
-    fun propagateCoordinator(item: Item, catId: Long, date: tx.f) {
+    fun propagateCoordinator(item: Item, catId: Long, date: org.threeten.bp.LocalDate) {
         val priceRecord = getPriceRecord(item, catId)
         resolveDalroVan(catId, item, priceRecord, item.unitId, date)
         resolveWelveRo(catId, item, priceRecord, item.unitId, date)
@@ -1117,13 +1098,11 @@ class PricingEngine : PaymentOptionDao {
                 val priceDao = database.priceDao()
                 // The price slot is picked by matching itemGroupUnitId against the entry's unit
                 // fields; any other unit falls back to priceValue1.
-                val query = app.database.room.D_2.a(
-                    3, "\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN Price.priceValue2\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN Price.priceValue3\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN Price.priceValue4\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN Price.priceValue5    \n                    ELSE Price.priceValue1\n                    END Price\n            FROM Price\n            LEFT JOIN ItemGroup ON  ItemGroup.itemGroupItemId = Price.priceItemId\n            WHERE Price.priceItemId = ? \n            AND Price.priceCatId = ? \n            AND ItemGroup.itemGroupId = ?\n        "
-                )
-                query.G(subItemItemId, 1)
-                query.G(catId, 2)
-                query.G(itemGroupId, 3)
-                val roomDatabase = priceDao.database as l2.t_2
+                val query = RoomSQLiteQuery.acquire("\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN Price.priceValue2\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN Price.priceValue3\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN Price.priceValue4\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN Price.priceValue5    \n                    ELSE Price.priceValue1\n                    END Price\n            FROM Price\n            LEFT JOIN ItemGroup ON  ItemGroup.itemGroupItemId = Price.priceItemId\n            WHERE Price.priceItemId = ? \n            AND Price.priceCatId = ? \n            AND ItemGroup.itemGroupId = ?\n        ", 3)
+                query.bindLong(1, subItemItemId)
+                query.bindLong(2, catId)
+                query.bindLong(3, itemGroupId)
+                val roomDatabase = priceDao.database as androidx.room.RoomDatabase
                 roomDatabase.b()
                 val cursor = qr.a_2.j0(roomDatabase, query, false)
                 val itemPrice: BigDecimal? = try {
@@ -1133,7 +1112,7 @@ class PricingEngine : PaymentOptionDao {
                     } else null
                 } finally {
                     cursor.close()
-                    query.i()
+                    query.release()
                 }
 
                 // A missing row or NULL price counts as zero and triggers the entry's own price.
@@ -1143,11 +1122,9 @@ class PricingEngine : PaymentOptionDao {
                 // Fallback: the unit price stored on the group entry
                 if (NumberHelper.isZero(unitPrice)) {
                     val groupDao = database.priceDao()
-                    val groupQuery = app.database.room.D_2.a(
-                        1, "\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN ItemGroup.unit2Price\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN ItemGroup.unit3Price\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN ItemGroup.unit4Price\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN ItemGroup.unit5Price\n                    ELSE ItemGroup.unitPrice\n                    END ItemGroup\n            FROM ItemGroup\n            WHERE ItemGroup.itemGroupId = ?\n        "
-                    )
-                    groupQuery.G(itemGroupId, 1)
-                    val groupDatabase = groupDao.database as l2.t_2
+                    val groupQuery = RoomSQLiteQuery.acquire("\n            SELECT \n                CASE ItemGroup.itemGroupUnitId\n                    WHEN ItemGroup.itemUnit2Id\n                        THEN ItemGroup.unit2Price\n                    WHEN ItemGroup.itemUnit3Id\n                        THEN ItemGroup.unit3Price\n                    WHEN ItemGroup.itemUnit4Id\n                        THEN ItemGroup.unit4Price\n                    WHEN ItemGroup.itemUnit5Id\n                        THEN ItemGroup.unit5Price\n                    ELSE ItemGroup.unitPrice\n                    END ItemGroup\n            FROM ItemGroup\n            WHERE ItemGroup.itemGroupId = ?\n        ", 1)
+                    groupQuery.bindLong(1, itemGroupId)
+                    val groupDatabase = groupDao.database as androidx.room.RoomDatabase
                     groupDatabase.b()
                     val groupCursor = qr.a_2.j0(groupDatabase, groupQuery, false)
                     var groupPrice: BigDecimal? = null
@@ -1159,7 +1136,7 @@ class PricingEngine : PaymentOptionDao {
                         }
                     } finally {
                         groupCursor.close()
-                        groupQuery.i()
+                        groupQuery.release()
                     }
                     // If the ItemGroup row is not found, groupPrice stays null and the !! below
                     // throws NullPointerException.
@@ -1171,18 +1148,18 @@ class PricingEngine : PaymentOptionDao {
             // Write the summed unit price back to the group item's price record
             val groupItemId = item.itemId
             val updateDao = priceRepository.localSource.database.priceDao()
-            val roomDatabase = updateDao.database as l2.t_2
+            val roomDatabase = updateDao.database as androidx.room.RoomDatabase
             roomDatabase.b()
             val statement: Tv.s_2 = updateDao.updateStatement as SharedStatement
-            val sqliteStatement: androidx.sqlite.db.framework.h_2 = statement.a()
+            val sqliteStatement: androidx.sqlite.db.SupportSQLiteStatement = statement.a()
             val totalValue = Converters.fromBigDecimal(total)
-            if (totalValue == null) sqliteStatement.z(1) else sqliteStatement.G(totalValue, 1)
-            sqliteStatement.G(groupItemId, 2)
-            sqliteStatement.G(catId, 3)
+            if (totalValue == null) sqliteStatement.bindNull(1) else sqliteStatement.bindLong!swap(totalValue, 1)
+            sqliteStatement.bindLong!swap(groupItemId, 2)
+            sqliteStatement.bindLong!swap(catId, 3)
             try {
                 roomDatabase.c()
                 try {
-                    sqliteStatement.d()
+                    sqliteStatement.executeUpdateDelete()
                     roomDatabase.r()
                 } finally {
                     roomDatabase.m()

@@ -28,6 +28,8 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.UnknownHostException
 
+import kotlin.jvm.functions.Function0
+import androidx.room.RoomSQLiteQuery
 /**
  * The six fields are untyped because each constructor stores different objects in them; every
  * method casts a field to the type it needs.
@@ -177,7 +179,7 @@ class PrintJobManager : PrintJobDao {
         }
 
         @JvmStatic
-        fun updateMenuItem(menu: Menu, option: Int, callback: Ru.a_2?) {
+        fun updateMenuItem(menu: Menu, option: Int, callback: Function0?) {
             // Adds only when the callback exists and the item is missing, removes only in the
             // opposite case; repeated calls leave the menu unchanged.
             if (callback != null && menu.findItem(androidx.compose.animation.core.j_2.f(option)) == null) {
@@ -199,7 +201,7 @@ class PrintJobManager : PrintJobDao {
         val prevIdCount = ids.size
         co.a_2.q(prevIdCount, builder)
         val sql = builder.append(")").toString()
-        val query = app.database.room.D_2.a(prevIdCount + idCount, sql)
+        val query = RoomSQLiteQuery.acquire(sql, prevIdCount + idCount)
         var index = 1
         for (id in ids) {
             index = r1.a_2.t(id, query, index, index, 1)
@@ -210,7 +212,7 @@ class PrintJobManager : PrintJobDao {
         for (id in ids) {
             prevIndex = r1.a_2.t(id, query, prevIndex, prevIndex, 1)
         }
-        val database = first as l2.t_2
+        val database = first as androidx.room.RoomDatabase
         database.b()
         val cursor: Cursor = qr.a_2.j0(database, query, false)
         return try {
@@ -344,7 +346,7 @@ class PrintJobManager : PrintJobDao {
     }
 
     override fun insertJobs(jobs: List<LocalPrinterJob>): List<Long> {
-        val database = first as l2.t_2
+        val database = first as androidx.room.RoomDatabase
         database.b()
         database.c()
         return try {
@@ -362,10 +364,10 @@ class PrintJobManager : PrintJobDao {
     fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean {
         // A null item throws NullPointerException.
         when (item!!.itemId) {
-            0 -> (third as Ru.a_2?)?.a()
-            1 -> (fourth as Ru.a_2?)?.a()
-            2 -> (fifth as Ru.a_2?)?.a()
-            3 -> (sixth as Ru.a_2?)?.a()
+            0 -> (third as Function0?)?.a()
+            1 -> (fourth as Function0?)?.a()
+            2 -> (fifth as Function0?)?.a()
+            3 -> (sixth as Function0?)?.a()
             else -> return false
         }
         mode?.finish()
@@ -376,16 +378,16 @@ class PrintJobManager : PrintJobDao {
         // Both are required; a null throws IllegalArgumentException before any item is added.
         require(menu != null) { "onCreateActionMode requires a non-null menu" }
         require(mode != null) { "onCreateActionMode requires a non-null mode" }
-        if ((third as Ru.a_2?) != null) {
+        if ((third as Function0?) != null) {
             addMenuItem(1, menu)
         }
-        if ((fourth as Ru.a_2?) != null) {
+        if ((fourth as Function0?) != null) {
             addMenuItem(2, menu)
         }
-        if ((fifth as Ru.a_2?) != null) {
+        if ((fifth as Function0?) != null) {
             addMenuItem(3, menu)
         }
-        if ((sixth as Ru.a_2?) != null) {
+        if ((sixth as Function0?) != null) {
             addMenuItem(4, menu)
         }
     }
@@ -395,36 +397,36 @@ class PrintJobManager : PrintJobDao {
         outcome: PrinterJobOutcome,
         errCode: Int?,
         errStacktrace: String?,
-        dateTime: tx.t_2?,
+        dateTime: org.threeten.bp.ZonedDateTime?,
     ) {
-        val database = first as l2.t_2
+        val database = first as androidx.room.RoomDatabase
         database.b()
         val statementPool: Tv.s_2 = sixth as OutcomeUpdateStatement
         val statement = statementPool.a()
         // The outcome is bound at both position 1 and position 4, and the id at both 6 and 7; the
         // statement expects each of them twice.
-        statement.G(PrinterJobConverters.fromJobOutcome(outcome).toLong(), 1)
+        statement.bindLong(1, PrinterJobConverters.fromJobOutcome(outcome).toLong())
         // Positions 2, 3 and 5 are filled on both branches, so all seven positions are set before
         // execution.
         if (errCode == null) {
-            statement.z(2)
+            statement.bindNull(2)
         } else {
-            statement.G(errCode.toLong(), 2)
+            statement.bindLong(2, errCode.toLong())
         }
         if (errStacktrace == null) {
-            statement.z(3)
+            statement.bindNull(3)
         } else {
-            statement.q(3, errStacktrace)
+            statement.bindString(3, errStacktrace)
         }
-        statement.G(PrinterJobConverters.fromJobOutcome(outcome).toLong(), 4)
+        statement.bindLong(4, PrinterJobConverters.fromJobOutcome(outcome).toLong())
         val dateTimeValue = PrinterJobConverters.fromZonedDateTime(dateTime)
         if (dateTimeValue == null) {
-            statement.z(5)
+            statement.bindNull(5)
         } else {
-            statement.G(dateTimeValue, 5)
+            statement.bindLong(5, dateTimeValue)
         }
-        statement.G(id, 6)
-        statement.G(id, 7)
+        statement.bindLong(6, id)
+        statement.bindLong(7, id)
         try {
             database.c()
             try {

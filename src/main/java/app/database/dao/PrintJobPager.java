@@ -7,6 +7,9 @@ import app.core2.CompositeHandler;
 import paging.PlaceholderDiffCallback;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * The five fields are typed Object, and each constructor fills them with different objects.
@@ -19,11 +22,11 @@ public final class PrintJobPager implements CacheMarker {
    public final Object countHolder;
    public final Object countState;
 
-   public PrintJobPager(Ru.k_2 source) {
-      shaded.Z_2 dispatcher = shaded.N.a;
-      Su.k_2.f(dispatcher, "dispatcher");
+   public PrintJobPager(Function1 source) {
+      shaded.Z_2 dispatcher = DefaultScheduler.INSTANCE;
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       this.host = source;
-      this.index = androidx.compose.runtime.p_2.N(0);
+      this.index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
       PlaceholderCallback placeholderCallback = new PlaceholderCallback(7, this);
       PlaceholderDiffCallback diffCallback = new PlaceholderDiffCallback(source);
       Executor executor = dispatcher.d0();
@@ -33,17 +36,17 @@ public final class PrintJobPager implements CacheMarker {
       this.pager = new androidx.paging.f(placeholderCallback, executorHandler);
       // The count is read once here. refreshCount() must be called to pick up later changes.
       Integer count = ((androidx.paging.f)this.pager).b();
-      this.countState = new X1.L_2(count);
+      this.countState = new androidx.lifecycle.MutableLiveData(count);
       // In this constructor both count fields refer to the same object.
       this.countHolder = this.countState;
    }
 
    public int getIndex() {
-      return ((androidx.compose.runtime.W_2)this.index).j();
+      return ((androidx.compose.runtime.MutableIntState)this.index).getIntValue();
    }
 
    public void refreshCount() {
-      ((X1.L_2)this.countState).m(((androidx.paging.f)this.pager).b());
+      ((androidx.lifecycle.MutableLiveData)this.countState).m(((androidx.paging.f)this.pager).b());
    }
 
    public PrintJobPager(AppDatabase database) {

@@ -27,9 +27,9 @@ public final class PrintJobQueryCallable implements Callable {
      */
     public final int kind;
     public final PrinterJobDao2 dao;
-    public final l2.z_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public PrintJobQueryCallable(PrinterJobDao2 dao, l2.z_2 query, int kind) {
+    public PrintJobQueryCallable(PrinterJobDao2 dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -40,14 +40,14 @@ public final class PrintJobQueryCallable implements Callable {
         // kind chooses a branch, but cases 0, 1 and every other value run the same read. A change
         // to one branch has to be made to all three.
         int kind = this.kind;
-        l2.t_2 database = (l2.t_2) this.dao.database;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.dao.database;
         switch (kind) {
             case 0: {
                 ValueMapper converters = (ValueMapper) this.dao.converters;
-                // This call is made before the try. If it throws, database.m() is not called.
-                database.c();
+                // This call is made before the try. If it throws, database.endTransaction() is not called.
+                database.beginTransaction();
                 try {
-                    // The cursor is opened inside the try that ends in database.m(), so a failure
+                    // The cursor is opened inside the try that ends in database.endTransaction(), so a failure
                     // while opening it still reaches that call.
                     Cursor cursor = qr.a_2.j0(database, this.query, false);
                     try {
@@ -118,7 +118,7 @@ public final class PrintJobQueryCallable implements Callable {
                             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex));
                             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                             String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                            tx.t_2 printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
+                            org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                             // A job row must have a print time. A NULL printDateTime column, or
                             // one the converter maps to null, ends the read with an exception
                             // instead of returning a job.
@@ -129,7 +129,7 @@ public final class PrintJobQueryCallable implements Callable {
                                 boolean isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0;
                                 // Unlike printDateTime, a null first-successful time is not
                                 // checked and is passed to the job as is.
-                                tx.t_2 firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
+                                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
                                 String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
                                 boolean toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0;
@@ -174,8 +174,8 @@ public final class PrintJobQueryCallable implements Callable {
                                 // employee name and version strings, would compile if swapped.
                                 printerJob = new PrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version, status, outcome, new PrintOutJson(printOutData, printOutType), errCode, errStacktrace, printDateTime, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted);
                             } else {
-                                // Throwing here skips database.r() below, but both finally blocks
-                                // still run: the cursor is closed, then database.m() is called.
+                                // Throwing here skips database.setTransactionSuccessful() below, but both finally blocks
+                                // still run: the cursor is closed, then database.endTransaction() is called.
                                 // The remaining columns are never read, and no partly built job is
                                 // returned.
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -184,23 +184,23 @@ public final class PrintJobQueryCallable implements Callable {
                         // Reached only after the first row, if there is one, has become a job. An
                         // empty result also gets here, with printerJob still null, so callers must
                         // handle a null return.
-                        database.r();
+                        database.setTransactionSuccessful();
                         return printerJob;
                     } finally {
-                        // This finally is nested inside the one that calls database.m(), so the
+                        // This finally is nested inside the one that calls database.endTransaction(), so the
                         // cursor is always closed before that call.
                         cursor.close();
                     }
                 } finally {
                     // Runs last on every path, after the cursor is closed, whether the read
                     // returned a job, returned null or threw.
-                    database.m();
+                    database.endTransaction();
                 }
             }
             // Same read as case 0, column for column.
             case 1: {
                 ValueMapper converters = (ValueMapper) this.dao.converters;
-                database.c();
+                database.beginTransaction();
                 try {
                     Cursor cursor = qr.a_2.j0(database, this.query, false);
                     try {
@@ -259,11 +259,11 @@ public final class PrintJobQueryCallable implements Callable {
                             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex));
                             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                             String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                            tx.t_2 printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
+                            org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                             if (printDateTime != null) {
                                 int retries = cursor.getInt(retriesIndex);
                                 boolean isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0;
-                                tx.t_2 firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
+                                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
                                 String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
                                 boolean toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0;
@@ -294,19 +294,19 @@ public final class PrintJobQueryCallable implements Callable {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
                         }
-                        database.r();
+                        database.setTransactionSuccessful();
                         return printerJob;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
             // Same read as case 0, used for every kind other than 0 and 1.
             default: {
                 ValueMapper converters = (ValueMapper) this.dao.converters;
-                database.c();
+                database.beginTransaction();
                 try {
                     Cursor cursor = qr.a_2.j0(database, this.query, false);
                     try {
@@ -365,11 +365,11 @@ public final class PrintJobQueryCallable implements Callable {
                             PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeIndex));
                             Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                             String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                            tx.t_2 printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
+                            org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                             if (printDateTime != null) {
                                 int retries = cursor.getInt(retriesIndex);
                                 boolean isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0;
-                                tx.t_2 firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
+                                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
                                 String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
                                 boolean toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0;
@@ -400,13 +400,13 @@ public final class PrintJobQueryCallable implements Callable {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
                         }
-                        database.r();
+                        database.setTransactionSuccessful();
                         return printerJob;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             }
         }
@@ -415,22 +415,22 @@ public final class PrintJobQueryCallable implements Callable {
     // Releases the query once this callable is collected.
     @Override
     public final void finalize() {
-        // Every kind, including 2 and values with no case of their own, ends in the same query.i()
+        // Every kind, including 2 and values with no case of their own, ends in the same query.release()
         // call.
         int kind = this.kind;
-        l2.z_2 query = this.query;
+        androidx.room.RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
-                query.i();
+                query.release();
                 return;
             case 1:
-                query.i();
+                query.release();
                 return;
             case 2:
-                query.i();
+                query.release();
                 return;
             default:
-                query.i();
+                query.release();
                 return;
         }
     }

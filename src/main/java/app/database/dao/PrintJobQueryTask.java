@@ -34,12 +34,12 @@ public final class PrintJobQueryTask implements Callable {
     * The task holds this statement for its whole life. call() only reads through it, and
     * finalize() is the only place that calls i() on it.
     */
-   public final l2.z_2 statement;
+   public final androidx.room.RoomSQLiteQuery statement;
 
    /**
     * kind is not range-checked. Any value other than 0 to 6 takes the count path in call().
     */
-   public PrintJobQueryTask(PrintJobManager manager, l2.z_2 statement, int kind) {
+   public PrintJobQueryTask(PrintJobManager manager, androidx.room.RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.manager = manager;
       this.statement = statement;
@@ -50,10 +50,10 @@ public final class PrintJobQueryTask implements Callable {
       switch(this.kind) {
       // Kinds 0, 1, 4 and 5 share this exact body and differ only in the statement supplied.
       case 0: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
          // c() is paired with m() in the outer finally, so m() runs even when the query or the
          // read throws.
-         database.c();
+         database.beginTransaction();
 
          Boolean result;
          try {
@@ -66,31 +66,31 @@ public final class PrintJobQueryTask implements Callable {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                // r() is reached only if reading the row did not throw, and it runs before the
                // cursor is closed. On failure, m() runs without it.
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return result;
       }
       case 1: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
-         database.c();
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
+         database.beginTransaction();
 
          Boolean result;
          try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return result;
@@ -99,7 +99,7 @@ public final class PrintJobQueryTask implements Callable {
       // gives null. Unlike the scalar kinds, this path and kind 3 never call c(), r() or m().
       case 2: {
          PrintJobManager manager = this.manager;
-         l2.t_2 database = (l2.t_2)manager.database;
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)manager.database;
          ValueMapper converters = (ValueMapper)manager.converters;
          Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
 
@@ -190,7 +190,7 @@ public final class PrintJobQueryTask implements Callable {
                // The print time is required. When the mapped value is null, the whole load fails
                // with IllegalStateException instead of returning a partial entity. The finally
                // block still closes the cursor.
-               tx.t_2 printDateTime = ValueMapper.toTransactionKey(printDateTimeValue);
+               org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(printDateTimeValue);
                if(printDateTime == null) {
                   throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                }
@@ -212,7 +212,7 @@ public final class PrintJobQueryTask implements Callable {
                }
 
                // The first successful print time has no such check and may stay null.
-               tx.t_2 firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(firstSuccessfulPrintDateTimeValue);
+               org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(firstSuccessfulPrintDateTimeValue);
                long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
                String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
                boolean toBeDeleted;
@@ -331,7 +331,7 @@ public final class PrintJobQueryTask implements Callable {
       // row without a print time aborts the whole load, and no partial list is returned.
       case 3: {
          PrintJobManager manager = this.manager;
-         l2.t_2 database = (l2.t_2)manager.database;
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)manager.database;
          ValueMapper converters = (ValueMapper)manager.converters;
          Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
 
@@ -416,7 +416,7 @@ public final class PrintJobQueryTask implements Callable {
                   printDateTimeValue = Long.valueOf(cursor.getLong(printDateTimeIndex));
                }
 
-               tx.t_2 printDateTime = ValueMapper.toTransactionKey(printDateTimeValue);
+               org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(printDateTimeValue);
                if(printDateTime == null) {
                   throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                }
@@ -436,7 +436,7 @@ public final class PrintJobQueryTask implements Callable {
                   firstSuccessfulPrintDateTimeValue = Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex));
                }
 
-               tx.t_2 firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(firstSuccessfulPrintDateTimeValue);
+               org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(firstSuccessfulPrintDateTimeValue);
                long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
                String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
                boolean toBeDeleted;
@@ -541,47 +541,47 @@ public final class PrintJobQueryTask implements Callable {
          return entities;
       }
       case 4: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
-         database.c();
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
+         database.beginTransaction();
 
          Boolean result;
          try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return result;
       }
       case 5: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
-         database.c();
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
+         database.beginTransaction();
 
          Boolean result;
          try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return result;
       }
       // Kind 6 and the default share this body. The result is a plain integer rather than a flag.
       case 6: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
-         database.c();
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
+         database.beginTransaction();
 
          Integer count;
          try {
@@ -589,32 +589,32 @@ public final class PrintJobQueryTask implements Callable {
             try {
                // The first column of the first row, or 0 when there is no row
                count = cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return count;
       }
       // Every kind above 6, and any negative kind, ends up here.
       default: {
-         l2.t_2 database = (l2.t_2)this.manager.database;
-         database.c();
+         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)this.manager.database;
+         database.beginTransaction();
 
          Integer count;
          try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
             try {
                count = cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
-               database.r();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
             }
          } finally {
-            database.m();
+            database.endTransaction();
          }
 
          return count;
@@ -628,28 +628,28 @@ public final class PrintJobQueryTask implements Callable {
       // All branches make the same call, so the outcome does not depend on kind.
       switch(this.kind) {
       case 0:
-         this.statement.i();
+         this.statement.release();
          return;
       case 1:
-         this.statement.i();
+         this.statement.release();
          return;
       case 2:
-         this.statement.i();
+         this.statement.release();
          return;
       case 3:
-         this.statement.i();
+         this.statement.release();
          return;
       case 4:
-         this.statement.i();
+         this.statement.release();
          return;
       case 5:
-         this.statement.i();
+         this.statement.release();
          return;
       case 6:
-         this.statement.i();
+         this.statement.release();
          return;
       default:
-         this.statement.i();
+         this.statement.release();
          return;
       }
    }

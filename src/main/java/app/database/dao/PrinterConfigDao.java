@@ -30,6 +30,8 @@ import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes printer configs, their connected clients and their kitchen links. The fields
@@ -55,20 +57,20 @@ public final class PrinterConfigDao {
     // Without a database the fields hold UI state values instead of DAO helpers.
     public PrinterConfigDao() {
         Boolean initial = Boolean.FALSE;
-        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-        database = androidx.compose.runtime.p_2.Q(initial, policy);
-        printerConfigInsertAdapter = androidx.compose.runtime.p_2.Q(initial, policy);
-        converters = androidx.compose.runtime.p_2.Q(initial, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        database = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
+        printerConfigInsertAdapter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
+        converters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
         connectedClientInsertAdapter = new RefreshLock(1);
-        connectedClientDeletionAdapter = androidx.compose.runtime.p_2.Q(new SecureNowGenerator(null, true), policy);
-        printerConfigUpdateAdapter = androidx.compose.runtime.p_2.Q(TicketViewMode.PerInvoice, policy);
-        connectedClientUpdateAdapter = androidx.compose.runtime.p_2.Q(initial, policy);
-        firstStatement = androidx.compose.runtime.p_2.N(0);
-        deletePrinterConfigStatement = androidx.compose.runtime.p_2.N(0);
-        thirdStatement = androidx.compose.runtime.p_2.N(0);
-        fourthStatement = androidx.compose.runtime.p_2.N(0);
-        fifthStatement = androidx.compose.runtime.p_2.N(0);
-        sixthStatement = androidx.compose.runtime.p_2.N(0);
+        connectedClientDeletionAdapter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SecureNowGenerator(null, true), policy);
+        printerConfigUpdateAdapter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketViewMode.PerInvoice, policy);
+        connectedClientUpdateAdapter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
+        firstStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        deletePrinterConfigStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        thirdStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        fourthStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        fifthStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        sixthStatement = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     /**
@@ -178,14 +180,14 @@ public final class PrinterConfigDao {
      * runs even when the update throws.
      */
     public void updateConnectedClients(ConnectedClientEntity... clients) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             ((DaoMultiUpdateAdapter) connectedClientUpdateAdapter).h(clients);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 
@@ -193,13 +195,13 @@ public final class PrinterConfigDao {
      * Appends category ids to the list stored under each kitchen id key. Lists are added to, not
      * replaced, and rows for kitchen ids the map does not hold are ignored.
      */
-    public void populateKitchenCategories(z.j_2 map) {
-        if (map.h()) return;
+    public void populateKitchenCategories(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
 
         // The IN list binds one parameter per key. SQLite's long-standing default limit on host
         // parameters is 999, so larger maps go to cn.f.U with this method as the callback instead
         // of being queried here.
-        if (map.l() > 999) {
+        if (map.size() > 999) {
             // For very large IN-list, do chunk
             cn.f.U(map, true, this::populateKitchenCategories);
             return;
@@ -207,16 +209,16 @@ public final class PrinterConfigDao {
 
         // Build a query string for our [key]
         StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `categoryId`,`kitchenId` FROM `KitchenSettingCategory` WHERE `kitchenId` IN (");
-        // The placeholder count sizes the statement. The loop below must bind exactly map.l()
+        // The placeholder count sizes the statement. The loop below must bind exactly map.size()
         // keys, starting at parameter 1.
         final int _argCount = KeyMapQueries.appendKeyPlaceholders(map, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final l2.z_2 _statement = app.database.room.D_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             // If the result has no kitchenId column, nothing is added. categoryId is fixed at
             // index 0 because it comes first in the SELECT list.
@@ -228,7 +230,7 @@ public final class PrinterConfigDao {
             while (_cursor.moveToNext()) {
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<Long> _collection = (ArrayList<Long>) map.e(_tmpKey);
+                final ArrayList<Long> _collection = (ArrayList<Long>) map.get(_tmpKey);
                 // A row whose kitchenId has no list in the map is skipped.
                 if (_collection != null) {
                     final long _item_1;
@@ -248,20 +250,20 @@ public final class PrinterConfigDao {
      */
     public ArrayList<KitchenWithCategoryEntry> getAllKitchenCategories() {
         final String _sql = "SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)";
-        final l2.z_2 _statement = app.database.room.D_2.a(0, _sql);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
-        __db.c();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final Cursor _cursor = qr.a_2.j0(__db, _statement, true);
             try {
-                final z.j_2 _longAsKey = new z.j_2(null);
+                final androidx.collection.LongSparseArray _longAsKey = new androidx.collection.LongSparseArray();
                 while (_cursor.moveToNext()) {
                     final long _tmpKey = _cursor.getLong(0);
                     // A repeated id keeps its first list, so its categories are never split across
                     // two lists.
-                    if (!_longAsKey.d(_tmpKey)) {
-                        _longAsKey.j(_tmpKey, new ArrayList<Long>());
+                    if (!_longAsKey.containsKey(_tmpKey)) {
+                        _longAsKey.put(_tmpKey, new ArrayList<Long>());
                     }
                 }
                 // This rewinds the cursor so the second pass starts at the first row again.
@@ -278,20 +280,20 @@ public final class PrinterConfigDao {
                     final ArrayList<Long> _tmpCategoryIdsCollection;
                     final long _tmpKey_1;
                     _tmpKey_1 = _cursor.getLong(0);
-                    _tmpCategoryIdsCollection = (ArrayList<Long>) _longAsKey.e(_tmpKey_1);
+                    _tmpCategoryIdsCollection = (ArrayList<Long>) _longAsKey.get(_tmpKey_1);
                     final KitchenWithCategoryEntry _item = new KitchenWithCategoryEntry(_tmpId, _tmpName, _tmpCategoryIdsCollection);
                     _result.add(_item);
                 }
                 // If reading any row throws, r() is skipped while m() in the outer finally still
                 // runs.
-                __db.r();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.i();
+                _statement.release();
             }
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 
@@ -299,10 +301,10 @@ public final class PrinterConfigDao {
      * Same shape as populateKitchenCategories, but keyed by configId and collecting kitchen ids
      * from PrinterConfigKitchen.
      */
-    public void populateKitchenConfigs(z.j_2 map) {
-        if (map.h()) return;
+    public void populateKitchenConfigs(androidx.collection.LongSparseArray map) {
+        if (map.isEmpty()) return;
 
-        if (map.l() > 999) {
+        if (map.size() > 999) {
             // For very large IN-list, do chunk
             cn.f.U(map, true, this::populateKitchenConfigs);
             return;
@@ -312,12 +314,12 @@ public final class PrinterConfigDao {
         StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `kitchenId`,`configId` FROM `PrinterConfigKitchen` WHERE `configId` IN (");
         final int _argCount = KeyMapQueries.appendKeyPlaceholders(map, _stringBuilder, ")");
         final String _sql = _stringBuilder.toString();
-        final l2.z_2 _statement = app.database.room.D_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < map.l(); i++) {
+        for (int i = 0; i < map.size(); i++) {
             _argIndex = KeyMapQueries.bindKeyAt(map, i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = qr.a_2.j0((l2.t_2) database, _statement, false);
+        final Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _statement, false);
         try {
             final int _itemKeyIndex = cm.p_2.E(_cursor, "configId");
             if (_itemKeyIndex == -1) {
@@ -329,7 +331,7 @@ public final class PrinterConfigDao {
             while (_cursor.moveToNext()) {
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<Long> _collection = (ArrayList<Long>) map.e(_tmpKey);
+                final ArrayList<Long> _collection = (ArrayList<Long>) map.get(_tmpKey);
                 if (_collection != null) {
                     final long _item_1;
                     _item_1 = _cursor.getLong(_cursorIndexOfKitchenId);
@@ -356,16 +358,16 @@ public final class PrinterConfigDao {
         final String _sql = QueryText.appendAndBuild(_stringBuilder, "\n", "        GROUP BY cc.configId, cc.clientDeviceUid", "\n", "        )");
         // One extra parameter follows the config ids, for the forOnlineUser flag.
         final int _argCount = _inputSize + 1;
-        final l2.z_2 _statement = app.database.room.D_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Long _item : configIds) {
             _argIndex = LongBinder.bindNext(_item, _statement, _argIndex, _argIndex, 1);
         }
         int param = forOnlineUser ? 1 : 0;
         // The flag is bound last because it sits after the IN list in the SQL.
-        _statement.G((long) param, _argCount);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        _statement.bindLong(_argCount, (long) param);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
@@ -412,7 +414,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -420,10 +422,10 @@ public final class PrinterConfigDao {
      * Returns null when no row matches. The query has no LIMIT, but only the first row is read.
      */
     public PrinterConfigEntity getPrinterConfigById(long id) {
-        final l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM PrinterConfig WHERE id = ?");
-        _statement.G(id, 1);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig WHERE id = ?", 1);
+        _statement.bindLong(1, id);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
@@ -478,12 +480,12 @@ public final class PrinterConfigDao {
                 // to its mapper.
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
-                final tx.t_2 _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(_cursorIndexOfUpdatedByEmployeeId);
-                final tx.t_2 _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -495,7 +497,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -504,10 +506,10 @@ public final class PrinterConfigDao {
      * ORDER BY leaves the choice of row to SQLite.
      */
     public PrinterConfigEntity getPrinterConfigByUid(String uid) {
-        final l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM PrinterConfig WHERE uid = ? LIMIT 1");
-        _statement.q(1, uid);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig WHERE uid = ? LIMIT 1", 1);
+        _statement.bindString(1, uid);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
@@ -556,12 +558,12 @@ public final class PrinterConfigDao {
                 final Integer _tmpKdsFormatValue = _cursor.isNull(_cursorIndexOfKdsFormat) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfKdsFormat));
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
-                final tx.t_2 _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(_cursorIndexOfUpdatedByEmployeeId);
-                final tx.t_2 _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -573,25 +575,25 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
     /**
      * Passes false for forOnlineUser, so all active clients of the config are returned, not only
-     * those connected directly. When the config has no clients the map has no entry, and Gu.z_2.H
+     * those connected directly. When the config has no clients the map has no entry, and EmptyList.INSTANCE
      * is returned instead of null.
      */
     public List getConnectedClientsForConfig(long configId) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.beginTransaction();
         List thisMap;
         try {
             thisMap = getConnectedClientsByConfigIds(UiHelpers.singletonListOf(configId), false).get(configId);
-            if (thisMap == null) thisMap = Gu.z_2.H;
-            __db.r();
+            if (thisMap == null) thisMap = EmptyList.INSTANCE;
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
         return thisMap;
     }
@@ -600,14 +602,14 @@ public final class PrinterConfigDao {
      * r() runs only when the lookup returns normally; m() runs either way.
      */
     public PrinterRegisteredItem findRegisteredPrinterItem(long configId, String deviceUid) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.beginTransaction();
         PrinterRegisteredItem item;
         try {
             item = ComposeComponents.findRegisteredPrinter(configId, this, deviceUid);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
         return item;
     }
@@ -617,11 +619,10 @@ public final class PrinterConfigDao {
      * would otherwise repeat its uid.
      */
     public ArrayList<String> getConfigUidsForClient(String clientDeviceUid) {
-        final l2.z_2 _statement = app.database.room.D_2.a(1,
-                "\n        SELECT DISTINCT pc.uid FROM PrinterConfig pc\n        JOIN ConnectedClient cc ON cc.configId = pc.id\n        WHERE (clientDeviceUid = ? AND isUsingConfig = 1)\n            OR pc.isSelectAllClient = 1\n        ");
-        _statement.q(1, clientDeviceUid);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT pc.uid FROM PrinterConfig pc\n        JOIN ConnectedClient cc ON cc.configId = pc.id\n        WHERE (clientDeviceUid = ? AND isUsingConfig = 1)\n            OR pc.isSelectAllClient = 1\n        ", 1);
+        _statement.bindString(1, clientDeviceUid);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -631,7 +632,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -641,29 +642,28 @@ public final class PrinterConfigDao {
      * repeats that several joined clients would produce.
      */
     public ArrayList<PrinterConfigEntity> getPrinterConfigsForClient(String clientDeviceUid, PrinterSystem printerSystem) {
-        final l2.z_2 _statement = app.database.room.D_2.a(4,
-                "SELECT `id`, `system`, `uid`, `printerName`, `printerDeviceName`, `printerNetworkAddress`, `paperType`, `labelWidth`, `labelHeight`, `type`, `fontSize`, `spaceCount`, `directLANPort`, `isSelectAllClient`, `useCashDrawer`, `isUsingTable`, `isKdsPrinter`, `isLocalizedProcess`, `kdsFormat`, `createdByEmployeeId`, `createdAt`, `updatedByEmployeeId`, `updatedAt` FROM (\n        SELECT *\n        FROM PrinterConfig as pc\n        LEFT JOIN ConnectedClient as cd ON cd.configId = pc.id\n        WHERE (\n            pc.isSelectAllClient = '1' OR \n            (cd.clientDeviceUid = ? AND cd.isUsingConfig = 1)\n        ) \n        AND (? IS NULL OR ? = '' OR system = ?)\n        GROUP BY pc.id\n        )");
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT `id`, `system`, `uid`, `printerName`, `printerDeviceName`, `printerNetworkAddress`, `paperType`, `labelWidth`, `labelHeight`, `type`, `fontSize`, `spaceCount`, `directLANPort`, `isSelectAllClient`, `useCashDrawer`, `isUsingTable`, `isKdsPrinter`, `isLocalizedProcess`, `kdsFormat`, `createdByEmployeeId`, `createdAt`, `updatedByEmployeeId`, `updatedAt` FROM (\n        SELECT *\n        FROM PrinterConfig as pc\n        LEFT JOIN ConnectedClient as cd ON cd.configId = pc.id\n        WHERE (\n            pc.isSelectAllClient = '1' OR \n            (cd.clientDeviceUid = ? AND cd.isUsingConfig = 1)\n        ) \n        AND (? IS NULL OR ? = '' OR system = ?)\n        GROUP BY pc.id\n        )", 4);
         // The same system value fills parameters 2, 3 and 4, so all three must be bound alike. A
         // null printerSystem binds null, which makes "? IS NULL" true so every system passes. A
         // non-null value always maps to non-empty text, so "system = ?" decides the match.
-        _statement.q(1, clientDeviceUid);
+        _statement.bindString(1, clientDeviceUid);
         if (printerSystem == null) {
-            _statement.z(2);
+            _statement.bindNull(2);
         } else {
-            _statement.q(2, printerSystemToString(printerSystem));
+            _statement.bindString(2, printerSystemToString(printerSystem));
         }
         if (printerSystem == null) {
-            _statement.z(3);
+            _statement.bindNull(3);
         } else {
-            _statement.q(3, printerSystemToString(printerSystem));
+            _statement.bindString(3, printerSystemToString(printerSystem));
         }
         if (printerSystem == null) {
-            _statement.z(4);
+            _statement.bindNull(4);
         } else {
-            _statement.q(4, printerSystemToString(printerSystem));
+            _statement.bindString(4, printerSystemToString(printerSystem));
         }
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             // Columns are read by position, so the indexes must follow the SELECT list above; for
@@ -691,12 +691,12 @@ public final class PrinterConfigDao {
                 final Integer _tmpKdsFormatValue = _cursor.isNull(18) ? null : Integer.valueOf(_cursor.getInt(18));
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue.intValue());
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(19);
-                final tx.t_2 _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(21);
-                final tx.t_2 _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -706,7 +706,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -714,12 +714,11 @@ public final class PrinterConfigDao {
      * Returns null when the device has no row for this config.
      */
     public ConnectedClientEntity getConnectedClient(long configId, String clientDeviceUid) {
-        final l2.z_2 _statement = app.database.room.D_2.a(2,
-                "\n       SELECT * FROM ConnectedClient WHERE configId = ? AND clientDeviceUid = ?\n    ");
-        _statement.G(configId, 1);
-        _statement.q(2, clientDeviceUid);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n       SELECT * FROM ConnectedClient WHERE configId = ? AND clientDeviceUid = ?\n    ", 2);
+        _statement.bindLong(1, configId);
+        _statement.bindString(2, clientDeviceUid);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
@@ -741,7 +740,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -750,11 +749,10 @@ public final class PrinterConfigDao {
      * flagged as default may be returned.
      */
     public ConnectedClientEntity getDefaultConnectedClient(String clientDeviceUid) {
-        final l2.z_2 _statement = app.database.room.D_2.a(1,
-                "\n            SELECT * FROM ConnectedClient\n            WHERE clientDeviceUid = ? AND isDefaultPrinter = 1\n            LIMIT 1\n        ");
-        _statement.q(1, clientDeviceUid);
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM ConnectedClient\n            WHERE clientDeviceUid = ? AND isDefaultPrinter = 1\n            LIMIT 1\n        ", 1);
+        _statement.bindString(1, clientDeviceUid);
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             final int _cursorIndexOfConfigId = cm.p_2.F(_cursor, "configId");
@@ -776,7 +774,7 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -784,14 +782,14 @@ public final class PrinterConfigDao {
      * r() runs only when the check returns normally; m() runs either way.
      */
     public boolean existsConnectedClient(long configId, String deviceUid) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.beginTransaction();
         boolean exists;
         try {
             exists = ComposeComponents.canRemoveClient(configId, this, deviceUid);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
         return exists;
     }
@@ -800,15 +798,15 @@ public final class PrinterConfigDao {
      * Returns whatever k(config) yields. r() is skipped if k throws.
      */
     public long insertPrinterConfigEntity(PrinterConfigEntity config) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         long id;
         try {
             id = ((DaoInsertAdapter) printerConfigInsertAdapter).k(config);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
         return id;
     }
@@ -819,35 +817,35 @@ public final class PrinterConfigDao {
      * empty array executes nothing.
      */
     public void insertConnectedClients(ConnectedClientEntity... clients) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             final DaoStatementAdapter _adapter = (DaoStatementAdapter) connectedClientInsertAdapter;
-            final androidx.sqlite.db.framework.h_2 _stmt = _adapter.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = _adapter.a();
             try {
                 for (ConnectedClientEntity client : clients) {
                     _adapter.e(_stmt, client);
-                    _stmt.b();
+                    _stmt.executeInsert();
                 }
             } finally {
                 _adapter.d(_stmt);
             }
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 
     public void updatePrinterConfigEntity(PrinterConfigEntity config) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             ((DaoUpdateAdapter) printerConfigUpdateAdapter).f(config);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 
@@ -856,18 +854,18 @@ public final class PrinterConfigDao {
      * _preparedStmt.d after m() has run.
      */
     public void deletePrinterConfig(long id) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Tv.s_2 _preparedStmt = (DaoSharedStatement) deletePrinterConfigStatement;
-        final androidx.sqlite.db.framework.h_2 _stmt = _preparedStmt.a();
-        _stmt.G(id, 1);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.a();
+        _stmt.bindLong(1, id);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.d();
-                __db.r();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.m();
+                __db.endTransaction();
             }
         } finally {
             _preparedStmt.d(_stmt);
@@ -883,13 +881,13 @@ public final class PrinterConfigDao {
         final StringBuilder _stringBuilder = StringBuilderHelper.newStringBuilder("SELECT `id`, `name`, `createdBy`, `createdAt`, `updatedBy`, `updatedAt`, `configId` FROM (\n        SELECT * FROM KitchenSetting as ks\n        JOIN PrinterConfigKitchen as pk ON pk.kitchenId = ks.id\n        WHERE pk.configId in (");
         final int _argCount = ListQueries.appendListPlaceholders(configIds, _stringBuilder, ")", "\n", "        )");
         final String _sql = _stringBuilder.toString();
-        final l2.z_2 _statement = app.database.room.D_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Long _item : configIds) {
             _argIndex = LongBinder.bindNext(_item, _statement, _argIndex, _argIndex, 1);
         }
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.b();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, false);
         try {
             // configId is looked up by name; the kitchen columns are read at positions 0 to 5,
@@ -909,12 +907,12 @@ public final class PrinterConfigDao {
                     final long _tmpId = _cursor.getLong(0);
                     final String _tmpName = _cursor.getString(1);
                     final long _tmpCreatedBy = _cursor.getLong(2);
-                    final tx.t_2 _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3)));
+                    final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3)));
                     if (_tmpCreatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     final long _tmpUpdatedBy = _cursor.getLong(4);
-                    final tx.t_2 _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+                    final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
                     if (_tmpUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -924,29 +922,29 @@ public final class PrinterConfigDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
     public int getPrinterCount() {
-        return ((androidx.compose.runtime.W_2) firstStatement).j();
+        return ((androidx.compose.runtime.MutableIntState) firstStatement).getIntValue();
     }
 
     public int getConnectedClientCount() {
-        return ((androidx.compose.runtime.W_2) deletePrinterConfigStatement).j();
+        return ((androidx.compose.runtime.MutableIntState) deletePrinterConfigStatement).getIntValue();
     }
 
     /**
      * r() runs only when the upsert returns normally; m() runs either way.
      */
     public void replaceConfigKitchens(long configId, List<Long> kitchenIds) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.beginTransaction();
         try {
             ComposeComponents.upsertClients(this, configId, kitchenIds);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 
@@ -954,13 +952,13 @@ public final class PrinterConfigDao {
      * r() runs only when the call returns normally; m() runs either way.
      */
     public void deleteConnectedClientByConfig(long configId, String deviceUid) {
-        final l2.t_2 __db = (l2.t_2) database;
-        __db.c();
+        final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
+        __db.beginTransaction();
         try {
             ComposeComponents.updatePrimaryClient(configId, this, deviceUid);
-            __db.r();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.m();
+            __db.endTransaction();
         }
     }
 

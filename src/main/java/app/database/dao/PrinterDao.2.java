@@ -4,9 +4,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import org.threeten.bp.ZonedDateTime;
 import sales.invoice.PaymentReceipt;
@@ -14,6 +12,7 @@ import sales.invoice.PaymentReceipt;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Kelas PrinterDao berfungsi untuk menangani akses data khusus
@@ -31,7 +30,7 @@ public final class PrinterDao implements BooleanState {
     @NonNull
     @Override
     public ArrayList<PaymentReceipt> findPaymentsByInvoiceId(long invoiceId) {
-        TreeMap queryPool = SqlStatement.queryPool;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Only receivable payments for the invoice are returned, newest first. hasDownPaymentAol
         // is the literal 0, so it never reflects stored data.
         final String _sql = "\n" +
@@ -59,10 +58,10 @@ public final class PrinterDao implements BooleanState {
             "            ORDER BY SalesPayment.salesPaymentDateTime DESC\n" +
             "        ";
         // The argument count 1 must match the single placeholder in the query.
-        final SqlStatement _stmt = StatementFactory.acquire(1, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Binding positions start at 1, so this fills the invoice id placeholder.
-        _stmt.bindLong(invoiceId, _argIndex);
+        _stmt.bindLong(_argIndex, invoiceId);
         // Checked before the query runs, so the read is not issued from inside a suspending
         // transaction.
         database.assertNotSuspendingTransaction();

@@ -14,10 +14,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PrinterDao implements CacheMarker {
 
-    public final l2.t_2 __db;
+    public final androidx.room.RoomDatabase __db;
     public final ValueMapper __converter = new ValueMapper();
 
     // Loads the item rows of the cancelled groups for every key of the given map and adds them to the key's list.
@@ -40,7 +41,7 @@ public final class PrinterDao implements CacheMarker {
         // returned count sizes the statement, so it must match the bindings below.
         final int _inputSize = QueryBindings.appendPlaceholders(_map, _sb, ")");
         final String _sql = _sb.toString();
-        final l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         // SQLite bind indexes start at 1, not 0.
         var _argIndex = 1;
         for (int _i = 0; _i < _map.size(); ++_i) {

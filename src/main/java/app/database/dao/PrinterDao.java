@@ -10,8 +10,6 @@ import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTable
 
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.SalesServiceChargeEntity;
 import app.entity.Unit;
@@ -26,12 +24,13 @@ import collections.StringArrayMap;
 import common.UiHelpers;
 import hashing.HashHelper;
 import relations.RelationFetcher;
-import time.DateValue;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Batch loaders for related rows. Each fetch method takes a map keyed by parent id and fills it in
@@ -41,7 +40,7 @@ import java.util.TreeMap;
  */
 public final class PrinterDao implements CacheMarker {
     public final ValueMapper converter = new ValueMapper();
-    public final l2.t_2 database;
+    public final androidx.room.RoomDatabase database;
     public final InsertAdapter insertAdapter1;
     public final InsertAdapter insertAdapter3;
     public final InsertAdapter insertAdapter4;
@@ -101,8 +100,8 @@ public final class PrinterDao implements CacheMarker {
             // statement is left with unbound or surplus arguments.
             int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
             String sql = builder.toString();
-            TreeMap queryPool = SqlStatement.queryPool;
-            SqlStatement statement = StatementFactory.acquire(argCount, sql);
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
             // SQLite bind positions are 1-based. bindKey returns the next free position, so 3 keys
             // end with argIndex 4.
             int argIndex = 1;
@@ -155,7 +154,7 @@ public final class PrinterDao implements CacheMarker {
                     if (!cursor.isNull(5)) {
                         expiredDate = cursor.getLong(5);
                     }
-                    DateValue date = ValueMapper.toDate(expiredDate);
+                    LocalDate date = ValueMapper.toDate(expiredDate);
                     list.add(new SalesProductSubGroupSerialNumberEntity(serialNumberId, serialNumber, subGroupId, type, decimal, date));
                 }
             } finally {
@@ -179,8 +178,8 @@ public final class PrinterDao implements CacheMarker {
         StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`salesServiceChargeAmount`,`salesServiceChargeValue`,`salesServiceChargeItemId`,`salesServiceChargeType`,`salesServiceChargeTaxRate`,`salesTypeId`,`salesTypeName`,`invoiceId` FROM `SalesServiceCharge` WHERE `invoiceId` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int i = 0; i < entries.size(); i++) {
             argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
@@ -255,8 +254,8 @@ public final class PrinterDao implements CacheMarker {
         StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId` FROM `SalesType` WHERE `id` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int i = 0; i < entries.size(); i++) {
             argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
@@ -343,8 +342,8 @@ public final class PrinterDao implements CacheMarker {
             StringBuilder builder = HashHelper.newBuilder("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
             int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
             String sql = builder.toString();
-            TreeMap queryPool = SqlStatement.queryPool;
-            SqlStatement statement = StatementFactory.acquire(argCount, sql);
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
             int argIndex = 1;
             for (int i = 0; i < entries.size(); i++) {
                 argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
@@ -380,7 +379,7 @@ public final class PrinterDao implements CacheMarker {
                     if (!cursor.isNull(3)) {
                         expiredDate = cursor.getLong(3);
                     }
-                    DateValue date = ValueMapper.toDate(expiredDate);
+                    LocalDate date = ValueMapper.toDate(expiredDate);
                     // The entry's first argument is null and its date comes from expiredDate.
                     list.add(new SerialNumberEntry(null, serialNumber, type, decimal, date));
                 }
@@ -408,8 +407,8 @@ public final class PrinterDao implements CacheMarker {
             StringBuilder builder = HashHelper.newBuilder("SELECT `serialNumber`,`serialType`,`qty`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
             int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
             String sql = builder.toString();
-            TreeMap queryPool = SqlStatement.queryPool;
-            SqlStatement statement = StatementFactory.acquire(argCount, sql);
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
             int argIndex = 1;
             for (int i = 0; i < entries.size(); i++) {
                 argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
@@ -481,8 +480,8 @@ public final class PrinterDao implements CacheMarker {
         int argCount = backingMap.size;
         UiHelpers.appendPlaceholders(argCount, builder);
         String sql = builder.append(")").toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
         Iterator iterator = keySet.iterator();
         int argIndex = 1;
         while (true) {
@@ -534,8 +533,8 @@ public final class PrinterDao implements CacheMarker {
         StringBuilder builder = HashHelper.newBuilder("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int i = 0; i < entries.size(); i++) {
             argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);

@@ -1,10 +1,13 @@
 package app.database.dao;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * kind picks which ItemLoader load method handles the z.j_2 argument; kinds 5 and above, and
+ * kind picks which ItemLoader load method handles the androidx.collection.LongSparseArray argument; kinds 5 and above, and
  * negative ones, fall through to loadChildRows.
  */
-public final class PrinterJobActionFunction implements Ru.k_2 {
+public final class PrinterJobActionFunction implements Function1 {
     public final int kind;
     public final ItemLoader target;
 
@@ -14,27 +17,27 @@ public final class PrinterJobActionFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.target.loadRelatedRows((z.j_2) obj);
-                // Every branch returns the same Fu.n_2.a after loading.
-                return Fu.n_2.a;
+                this.target.loadRelatedRows((androidx.collection.LongSparseArray) obj);
+                // Every branch returns the same Unit.INSTANCE after loading.
+                return Unit.INSTANCE;
             case 1:
-                this.target.loadDependentRows((z.j_2) obj);
-                return Fu.n_2.a;
+                this.target.loadDependentRows((androidx.collection.LongSparseArray) obj);
+                return Unit.INSTANCE;
             case 2:
-                this.target.loadLinkedRows((z.j_2) obj);
-                return Fu.n_2.a;
+                this.target.loadLinkedRows((androidx.collection.LongSparseArray) obj);
+                return Unit.INSTANCE;
             case 3:
-                this.target.loadNestedRows((z.j_2) obj);
-                return Fu.n_2.a;
+                this.target.loadNestedRows((androidx.collection.LongSparseArray) obj);
+                return Unit.INSTANCE;
             case 4:
-                this.target.loadAttachedRows((z.j_2) obj);
-                return Fu.n_2.a;
+                this.target.loadAttachedRows((androidx.collection.LongSparseArray) obj);
+                return Unit.INSTANCE;
             default:
-                this.target.loadChildRows((z.j_2) obj);
-                return Fu.n_2.a;
+                this.target.loadChildRows((androidx.collection.LongSparseArray) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,13 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import app.database.binding.QueryBinders;
 import app.database.cursor.Cursors;
 import app.database.pool.StatementPool;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.database.sql.QueryHelpers;
 import app.database.text.Placeholders;
 import app.print.PrintPayload;
@@ -23,6 +21,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
 
 // Access to the PrinterJobCache table.
 public final class PrinterJobDao implements PrinterJobStore {
@@ -124,27 +123,27 @@ public final class PrinterJobDao implements PrinterJobStore {
         LocalDatabase db = (LocalDatabase) database;
         db.assertNotMainThread();
         StatementPool pool = (SharedStatement) updateOutcomeStatement;
-        h_2 statement = pool.acquire();
+        SupportSQLiteStatement statement = pool.acquire();
         // Binds, in order: 1 error code, 2 status message, 3 outcome, 4 job id. G takes the value
         // before the index, q and z take the index first; z binds SQL NULL.
         if (errorCode == null) {
-            statement.z(1);
+            statement.bindNull(1);
         } else {
-            statement.G(errorCode.intValue(), 1);
+            statement.bindLong(1, errorCode.intValue());
         }
         if (statusMessage == null) {
-            statement.z(2);
+            statement.bindNull(2);
         } else {
-            statement.q(2, statusMessage);
+            statement.bindString(2, statusMessage);
         }
-        statement.G(ValueMapper.outcomeToLong(outcome), 3);
-        statement.G(id, 4);
+        statement.bindLong(3, ValueMapper.outcomeToLong(outcome));
+        statement.bindLong(4, id);
         // The pooled statement is released in the outer finally, so it returns to the pool even
         // when execution or the transaction fails.
         try {
             db.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -161,14 +160,14 @@ public final class PrinterJobDao implements PrinterJobStore {
         // placeholder count and bound ids always match.
         StringBuilder builder = QueryHelpers.beginQuery(db, "\n        DELETE FROM PrinterJobCache\n        WHERE id in (");
         Placeholders.appendPlaceholders(idList.size(), builder);
-        h_2 statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
+        SupportSQLiteStatement statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
         int index = 1;
         for (Long id : idList) {
             index = QueryHelpers.bindId(id, statement, index, index, 1);
         }
         db.beginTransaction();
         try {
-            statement.d();
+            statement.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -183,7 +182,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         String sql = builder.append(")").toString();
         // The query and its cursor are released together in the inner finally, even if reading a
         // row fails.
-        SqlStatement query = StatementFactory.acquire(size, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int index = 1;
         for (Long id : idList) {
             index = QueryBinders.bindId(id, query, index, index, 1);

@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.torratix.shift.ShiftLabelSupplier;
 import app.router.HandlerRegistry;
 import app.sales.ui2.AppUtilsKt;
@@ -15,7 +13,7 @@ import sessionsync.SyncStatusTask;
 import device.tasks.DeviceListSyncTask;
 import device.tasks.DeviceQueryTask;
 import device.tasks.DeviceRemoveTask;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import sql.StatementPool;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
@@ -34,6 +32,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PrinterJobDao2 implements CacheMarker {
 
@@ -89,30 +89,30 @@ public final class PrinterJobDao2 implements CacheMarker {
 
     /**
      * This is the shift form. H keeps shiftStart as given, while the other fields take values
-     * wrapped by p_2. Both names are passed to Su.k_2.f before any field is assigned.
+     * wrapped by p_2. Both names are passed to Intrinsics.checkNotNullParameter before any field is assigned.
      */
-    public PrinterJobDao2(String shiftEmployeeName, DateTime shiftStart, DateTime activeDurationLabel) {
+    public PrinterJobDao2(String shiftEmployeeName, ZonedDateTime shiftStart, ZonedDateTime activeDurationLabel) {
         super();
-        Su.k_2.f(shiftStart, "shiftStart");
-        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
+        Intrinsics.checkNotNullParameter(shiftStart, "shiftStart");
+        Intrinsics.checkNotNullParameter(shiftEmployeeName, "shiftEmployeeName");
         this.H = shiftStart;
-        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-        this.I = androidx.compose.runtime.p_2.Q(activeDurationLabel, policy);
-        this.J = androidx.compose.runtime.p_2.Q(shiftEmployeeName, policy);
-        this.K = androidx.compose.runtime.p_2.Q(null, policy);
-        this.L = androidx.compose.runtime.p_2.N(0);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.I = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(activeDurationLabel, policy);
+        this.J = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shiftEmployeeName, policy);
+        this.K = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.L = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // this is handed to ShiftLabelSupplier while N through S are still unassigned. Anything
         // that reads those fields through this reference before the constructor finishes sees
         // null.
-        this.M = androidx.compose.runtime.p_2.E(new ShiftLabelSupplier(this, 0));
-        androidx.compose.runtime.p_2.E(new ShiftLabelSupplier(this, 1));
-        this.N = androidx.compose.runtime.p_2.Q("00:00", policy);
-        this.O = androidx.compose.runtime.p_2.Q("00:00", policy);
-        this.P = androidx.compose.runtime.p_2.Q("00:00", policy);
-        this.Q = androidx.compose.runtime.p_2.Q("00:00", policy);
+        this.M = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShiftLabelSupplier(this, 0));
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShiftLabelSupplier(this, 1));
+        this.N = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("00:00", policy);
+        this.O = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("00:00", policy);
+        this.P = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("00:00", policy);
+        this.Q = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("00:00", policy);
         // R starts at BigDecimal.ZERO and S at 0L, so neither begins as null.
-        this.R = androidx.compose.runtime.p_2.Q(BigDecimal.ZERO, policy);
-        this.S = androidx.compose.runtime.p_2.O(0L);
+        this.R = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BigDecimal.ZERO, policy);
+        this.S = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 
     /**
@@ -180,14 +180,14 @@ public final class PrinterJobDao2 implements CacheMarker {
     @Override
     public void insertAll(Object[] entities) {
         PrinterJobEntity[] entityArray = (PrinterJobEntity[]) entities;
-        l2.t_2 database = (l2.t_2) this.H;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.H;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             ((EntityWriteAdapter) this.L).insert(entityArray);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
@@ -198,15 +198,15 @@ public final class PrinterJobDao2 implements CacheMarker {
      */
     public PrinterJobEntity findByIdOrPrevId(long id) {
         ValueMapper valueMapperInstance = (ValueMapper) this.I;
-        TreeMap map = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(2, "SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?");
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?", 2);
         // bindLong takes the value first and the position second. The same id fills both
         // placeholders, so one number is matched against either column.
-        statement.bindLong(id,1);
-        statement.bindLong(id,2);
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
-        db.c();
+        statement.bindLong(1, id);
+        statement.bindLong(2, id);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
             try {
@@ -270,7 +270,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                     String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
 
                     Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
-                    DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                    ZonedDateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
                     // printDateTime is required. A NULL column, or a value the mapper turns into
                     // null, aborts the read with IllegalStateException rather than returning a job
                     // without a print time.
@@ -283,7 +283,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                     boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
                     // Unlike printDateTime, firstSuccessfulPrintDateTime may be missing. A NULL
                     // column reaches the mapper as null, and no check follows.
-                    DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                    ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
                     long lastPrintedById = cursor.getLong(indexLastPrintedById);
                     String lastPrintedByName = cursor.getString(indexLastPrintedByName);
                     // Flags are stored as integers, and any non-zero value reads as true. A stored
@@ -324,7 +324,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                 }
                 // r() is reached only after the row, if there is one, has been mapped. An
                 // exception during mapping skips it, while both finally blocks still run.
-                db.r();
+                db.setTransactionSuccessful();
                 return printerJobEntity;
             }finally {
                 // The cursor is closed and the statement released before the outer m(), whether
@@ -333,7 +333,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                 statement.release();
             }
         }finally {
-            db.m();
+            db.endTransaction();
         }
     }
 
@@ -343,13 +343,13 @@ public final class PrinterJobDao2 implements CacheMarker {
      */
     public PrinterJobEntity findByIdOrPrevIdCopy(long id) {
         ValueMapper valueMapperInstance = (ValueMapper) this.I;
-        TreeMap map = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(2, "SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?");
-        statement.bindLong(id,1);
-        statement.bindLong(id,2);
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
-        db.c();
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?", 2);
+        statement.bindLong(1, id);
+        statement.bindLong(2, id);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
             try {
@@ -410,7 +410,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                     String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
 
                     Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
-                    DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                    ZonedDateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
                     if (printDateTimeFormatted == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -418,7 +418,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                     int isReprintAfterSuccessfulInt = cursor.getInt(indexIsReprintAfterSuccessful);
                     //If different from 0 is true otherwise false
                     boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
-                    DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                    ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
                     long lastPrintedById = cursor.getLong(indexLastPrintedById);
                     String lastPrintedByName = cursor.getString(indexLastPrintedByName);
                     boolean toBeDeleted = cursor.getInt(indexToBeDeleted)!=0;
@@ -449,14 +449,14 @@ public final class PrinterJobDao2 implements CacheMarker {
                     PrintOutJson printOutJson = new PrintOutJson(printOutData,printerOutType);
                     printerJobEntity = new PrinterJobEntity(longId, longPrevId, printerJobConfig, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version,status, outcome, printOutJson, errCode, errStacktrace, printDateTimeFormatted, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted);
                 }
-                db.r();
+                db.setTransactionSuccessful();
                 return printerJobEntity;
             }finally {
                 cursor.close();
                 statement.release();
             }
         }finally {
-            db.m();
+            db.endTransaction();
         }
     }
 
@@ -468,10 +468,10 @@ public final class PrinterJobDao2 implements CacheMarker {
      */
     public List getRetryablePrintJobs() {
         ValueMapper valueMapperInstance = (ValueMapper) this.I;
-        TreeMap map = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(0, "\n        SELECT * FROM PrinterJob\n        WHERE status = 4 AND outcome = 1\n        AND printOut_type NOT IN (8, 11)\n        ");
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status = 4 AND outcome = 1\n        AND printOut_type NOT IN (8, 11)\n        ", 0);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
         // Unlike the two lookups, this read is not wrapped in c(), r() and m(). Only b() is called
         // before the query.
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
@@ -534,7 +534,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                 Integer errCode = cursor.isNull(indexErrCode) ? null: cursor.getInt(indexErrCode);
                 String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
                 Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
-                DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                ZonedDateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
                 // A single row with a NULL printDateTime throws out of the loop. The caller then
                 // gets no list at all, not even a partial one.
                 if (printDateTimeFormatted == null) {
@@ -544,7 +544,7 @@ public final class PrinterJobDao2 implements CacheMarker {
                 int isReprintAfterSuccessfulInt = cursor.getInt(indexIsReprintAfterSuccessful);
                 //If different from 0 is true otherwise false
                 boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
-                DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
                 long lastPrintedById = cursor.getLong(indexLastPrintedById);
                 String lastPrintedByName = cursor.getString(indexLastPrintedByName);
                 boolean toBeDeleted = cursor.getInt(indexToBeDeleted)!=0;
@@ -587,28 +587,28 @@ public final class PrinterJobDao2 implements CacheMarker {
      * Binds one value at position 1 and runs the statement held in S. No id is bound, so which
      * rows change is decided by that statement alone.
      */
-    public void updatePrintDateTime(DateTime dateTime) {
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
+    public void updatePrintDateTime(ZonedDateTime dateTime) {
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
         StatementPool statementPool = (PrinterStatement) this.S;
-        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         Long longDateTime = ValueMapper.transactionToId(dateTime);
         // A null dateTime, or one the mapper turns into null, goes through z(1). Any other value
         // is bound as a long through G.
         if (longDateTime == null) {
-            statement.z(1);
+            statement.bindNull(1);
         }else {
-            statement.G(longDateTime,1);
+            statement.bindLong(1, longDateTime);
         }
 
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                statement.d();
-                db.r();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             }finally {
-                db.m();
+                db.endTransaction();
             }
 
         }finally {
@@ -623,55 +623,55 @@ public final class PrinterJobDao2 implements CacheMarker {
      * order. errCode, errStacktrace and printDateTime may each be null. A null one takes the z
      * branch at its position instead of a bound value.
      */
-    public void updateOutcome(long id, int version, PrinterJobOutcome printerJobOutcome, Integer errCode, String errStacktrace, DateTime printDateTime) {
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
+    public void updateOutcome(long id, int version, PrinterJobOutcome printerJobOutcome, Integer errCode, String errStacktrace, ZonedDateTime printDateTime) {
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
         StatementPool statementPool = (PrinterStatement) this.O;
-        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         int outcome = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
-        statement.G(outcome,1);
+        statement.bindLong(1, outcome);
         if (errCode == null) {
-            statement.z(2);
+            statement.bindNull(2);
         }else {
-            statement.G(errCode,2);
+            statement.bindLong(2, errCode);
         }
         if (errStacktrace == null) {
-            statement.z(3);
+            statement.bindNull(3);
         }else {
             // q takes the position first and the string second. G and bindLong take the value
             // first and the position second. Keep that order in mind when adding or moving a
             // binding.
-            statement.q(3,errStacktrace);
+            statement.bindString(3,errStacktrace);
         }
         // The int version is widened to long for binding. For example, 7 becomes 7L, and no int
         // can overflow this widening.
         long longVersion = version;
-        statement.G(longVersion,4);
+        statement.bindLong(4, longVersion);
         // The outcome code is worked out a second time for position 5. It comes from the same
         // argument as position 1, so both positions always carry the same code.
         int outcome2 = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
-        statement.G(outcome2,5);
+        statement.bindLong(5, outcome2);
         Long longTransaction = ValueMapper.transactionToId(printDateTime);
         if (longTransaction == null) {
-            statement.z(6);
+            statement.bindNull(6);
         }else {
-            statement.G(longTransaction,6);
+            statement.bindLong(6, longTransaction);
         }
         // The same id fills positions 7 and 8, and the same version fills 4 and 9. Positions are
         // bound by number only, so the statement held in O must keep its placeholders in exactly
         // this numbering. Shifting one index moves every value after it onto the wrong
         // placeholder.
-        statement.G(id,7);
-        statement.G(id,8);
-        statement.G(longVersion,9);
+        statement.bindLong(7, id);
+        statement.bindLong(8, id);
+        statement.bindLong(9, longVersion);
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                statement.d();
-                db.r();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             }finally {
-                db.m();
+                db.endTransaction();
             }
         }finally {
             statementPool.release(statement);
@@ -684,34 +684,34 @@ public final class PrinterJobDao2 implements CacheMarker {
      * throws.
      */
     public void updateStatus(long id, int version, PrinterJobStatus printerJobStatus) {
-        l2.t_2 db = (l2.t_2) this.H;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.H;
+        db.assertNotSuspendingTransaction();
         StatementPool statementPool = (PrinterStatement) this.N;
-        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
         ((ValueMapper) this.I).getClass();
         int status = ValueMapper.printerJobStatusToCode(printerJobStatus);
-        statement.G(status,1);
+        statement.bindLong(1, status);
         // The version is widened from int to long before binding. A version of 3 is bound as 3L at
         // both of its positions.
         long longVersion = version;
-        statement.G(longVersion,2);
+        statement.bindLong(2, longVersion);
         // Positions are bound as follows: id to 3 and 4, version to 2 and 5, and the status code
         // to 1 and 6. The statement held in N must keep its placeholders in this numbering.
         // Nothing here checks the count, so a mismatch only shows when d() runs.
-        statement.G(id,3);
-        statement.G(id,4);
-        statement.G(longVersion,5);
+        statement.bindLong(3, id);
+        statement.bindLong(4, id);
+        statement.bindLong(5, longVersion);
         // The status code is computed again for position 6. It comes from the same argument as
         // position 1, so the two positions always hold one value.
         int status2 = ValueMapper.printerJobStatusToCode(printerJobStatus);
-        statement.G(status2,6);
+        statement.bindLong(6, status2);
         try {
-            db.c();
+            db.beginTransaction();
             try {
-                statement.d();
-                db.r();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             }finally {
-                db.m();
+                db.endTransaction();
             }
         }finally {
             statementPool.release(statement);

@@ -3,9 +3,9 @@ package app.database.dao;
 public final class PrinterJobFlowFactory extends androidx.paging.L_2 {
    public final int kind;
    public final PrinterJobDao database;
-   public final l2.z_2 query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public PrinterJobFlowFactory(PrinterJobDao database, l2.z_2 query, int kind) {
+   public PrinterJobFlowFactory(PrinterJobDao database, androidx.room.RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.database = database;
       this.query = query;
@@ -19,13 +19,13 @@ public final class PrinterJobFlowFactory extends androidx.paging.L_2 {
    public final Bw.c_2 c() {
       switch(this.kind) {
       case 0:
-         return new PrinterJobPagingSource(this, (l2.t_2)this.database.database, this.query, new String[]{"PrinterJobCache"}, 4);
+         return new PrinterJobPagingSource(this, (androidx.room.RoomDatabase)this.database.database, this.query, new String[]{"PrinterJobCache"}, 4);
       case 1:
-         return new PrinterJobPagingSource(this, (l2.t_2)this.database.database, this.query, new String[]{"PrinterJobCache"}, 5);
+         return new PrinterJobPagingSource(this, (androidx.room.RoomDatabase)this.database.database, this.query, new String[]{"PrinterJobCache"}, 5);
       case 2:
-         return new PrinterJobPagingSource(this, (l2.t_2)this.database.database, this.query, new String[]{"PrinterJobCache"}, 6);
+         return new PrinterJobPagingSource(this, (androidx.room.RoomDatabase)this.database.database, this.query, new String[]{"PrinterJobCache"}, 6);
       default:
-         return new PrinterJobPagingSource(this, (l2.t_2)this.database.database, this.query, new String[]{"PrinterJobCache"}, 7);
+         return new PrinterJobPagingSource(this, (androidx.room.RoomDatabase)this.database.database, this.query, new String[]{"PrinterJobCache"}, 7);
       }
    }
 }

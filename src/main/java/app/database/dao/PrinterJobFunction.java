@@ -29,12 +29,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * joiningPrefix picks the work e() does. With 0 it loads jobs by id. With any other value it
  * requeues the given jobs and returns them reloaded.
  */
-public final class PrinterJobFunction implements Ru.k_2 {
+public final class PrinterJobFunction implements Function1 {
 	public final int joiningPrefix;
 
 	public final PrinterJobDao owner;
@@ -45,29 +49,29 @@ public final class PrinterJobFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         PrinterJobDao printerJobDao = this.owner;
         switch (this.joiningPrefix) {
             case 0: {
                 // Loads the jobs with the given ids
                 List list = (List) obj;
-                Su.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The DAO's websocketClient field must hold a DbConverters, or this cast throws
                 // ClassCastException.
                 DbConverters dbConverters = (DbConverters) printerJobDao.websocketClient;
                 StringBuilder builder = SqlBuilders.startWith("SELECT * FROM LocalPrinterJob WHERE id in (");
                 int length = WorkUtils.appendListSize(")", builder, list);
                 String sb = builder.toString();
-                TreeMap treeMap = l2.z_2.P;
-                l2.z_2 query = app.database.room.D_2.a(length, sb);
+                TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb, length);
                 // Placeholder positions are 1-based, and each bind returns the position for the
                 // next id.
                 int i = 1;
                 for (Long l : (List<Long>) list) {
                     i = HashHelper.bindQueryLong(l, query, i, i, 1);
                 }
-                l2.t_2 database = (l2.t_2) printerJobDao.database;
-                database.b();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
                 try {
                     // Column positions are resolved once before the loop, so each row is read by
@@ -178,26 +182,26 @@ public final class PrinterJobFunction implements Ru.k_2 {
                     return jobs;
                 } finally {
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
             }
             default: {
                 // Requeues the given jobs: drops their stored rows (and their successors) and saves them as new retries
                 Iterable iterable = (List) obj;
-                Su.k_2.f(iterable, "works");
-                ArrayList retriedJobs = new ArrayList(Gu.t_2.j0(iterable, 10));
+                Intrinsics.checkNotNullParameter(iterable, "works");
+                ArrayList retriedJobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LocalPrinterJobEntity localPrinterJobEntity : (Iterable<LocalPrinterJobEntity>) iterable) {
                     // Each job is copied with its prevId kept, status QUEUED, outcome PREPARE and
                     // one more retry. For example, a job at 2 retries is saved with 3.
                     retriedJobs.add(LocalPrinterJobEntity.copyWith(localPrinterJobEntity, localPrinterJobEntity.getPrevId(), PrinterJobStatus.QUEUED, PrinterJobOutcome.PREPARE, localPrinterJobEntity.getRetries() + 1));
                 }
-                ArrayList ids = new ArrayList(Gu.t_2.j0(retriedJobs, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(retriedJobs, 10));
                 Iterator jobIterator = retriedJobs.iterator();
                 while (jobIterator.hasNext()) {
                     // Deletion targets the original ids of the stored rows, taken from the copies.
                     ids.add(Long.valueOf(((LocalPrinterJobEntity) jobIterator.next()).getOriginalId()));
                 }
-                l2.t_2 database = (l2.t_2) printerJobDao.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao.database;
                 StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM LocalPrinterJob WHERE id in (");
                 int size = ids.size();
                 UiHelpers.appendPlaceholders(size, builder);
@@ -206,7 +210,7 @@ public final class PrinterJobFunction implements Ru.k_2 {
                 builder.append(") OR prevId in (");
                 UiHelpers.appendPlaceholders(ids.size(), builder);
                 builder.append(")");
-                androidx.sqlite.db.framework.h_2 statement = database.e(builder.toString());
+                androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(builder.toString());
                 int index = 1;
                 Iterator idIterator = ids.iterator();
                 while (idIterator.hasNext()) {
@@ -221,12 +225,12 @@ public final class PrinterJobFunction implements Ru.k_2 {
                     Long prevId = (Long) prevIdIterator.next();
                     prevIdIndex = CommonUtils.bindStatementLong(prevId, statement, prevIdIndex, prevIdIndex, 1);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.d();
-                    database.r();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
                 // Only the retried jobs are saved again, so rows removed through the prevId match
                 // are not recreated. The result is the jobs reloaded by the ids that saveJobs

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
@@ -34,111 +34,111 @@ public final class PrinterJobInsertAdapter2 extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         Integer kdsFormatCode;
         // Parameter indexes 1 to 38 follow the column order in createQuery, so adding or moving a
         // column means renumbering every later bind. The two binding calls put the index in
         // opposite positions: after the value in one, before it in the other.
         PrinterJobCacheEntity entity = (PrinterJobCacheEntity)item;
-        statement.G(entity.getId(), 1);
-        statement.q(2, entity.getSourceDeviceUid());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getSourceDeviceUid());
         // Each nullable field is tested before it is bound, unboxed or converted, so intValue and
         // the converters never receive null.
         if(entity.getHostDeviceUid() == null) {
-            statement.z(3);
+            statement.bindNull(3);
         }
         else {
-            statement.q(3, entity.getHostDeviceUid());
+            statement.bindString(3, entity.getHostDeviceUid());
         }
         if(entity.getHostDeviceAddress() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         }
         else {
-            statement.q(4, entity.getHostDeviceAddress());
+            statement.bindString(4, entity.getHostDeviceAddress());
         }
-        statement.G(entity.getEmployeeId(), 5);
-        statement.q(6, entity.getEmployeeName());
-        statement.q(7, entity.getVersion());
+        statement.bindLong(5, entity.getEmployeeId());
+        statement.bindString(6, entity.getEmployeeName());
+        statement.bindString(7, entity.getVersion());
         PrinterJobStatus status = entity.getStatus();
-        statement.G(ValueMapper.printerJobStatusToCode(status), 8);
+        statement.bindLong(8, ValueMapper.printerJobStatusToCode(status));
         PrinterJobOutcome outcome = entity.getOutcome();
-        statement.G(ValueMapper.printerJobOutcomeToCode(outcome), 9);
+        statement.bindLong(9, ValueMapper.printerJobOutcomeToCode(outcome));
         if(entity.getErrCode() == null) {
-            statement.z(10);
+            statement.bindNull(10);
         }
         else {
-            statement.G(entity.getErrCode().intValue(), 10);
+            statement.bindLong(10, entity.getErrCode().intValue());
         }
         if(entity.getErrStacktrace() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         }
         else {
-            statement.q(11, entity.getErrStacktrace());
+            statement.bindString(11, entity.getErrStacktrace());
         }
-        statement.G(entity.getRetries(), 12);
+        statement.bindLong(12, entity.getRetries());
         // The converter returns a Long that may be null, so the null test comes after conversion
         // rather than on the raw value.
         Long printDateTime = ValueMapper.transactionToId(entity.getPrintDateTime());
         if(printDateTime == null) {
-            statement.z(13);
+            statement.bindNull(13);
         }
         else {
-            statement.G(printDateTime, 13);
+            statement.bindLong(13, printDateTime);
         }
-        statement.q(14, entity.getSearchableText());
+        statement.bindString(14, entity.getSearchableText());
         // Booleans are stored as 1 or 0.
-        statement.G(((long)(entity.isReprintAfterSuccessful() ? 1 : 0)), 15);
+        statement.bindLong(15, ((long)(entity.isReprintAfterSuccessful() ? 1 : 0)));
         Long firstSuccessfulPrintDateTime = ValueMapper.transactionToId(entity.getFirstSuccessfulPrintDateTime());
         if(firstSuccessfulPrintDateTime == null) {
-            statement.z(16);
+            statement.bindNull(16);
         }
         else {
-            statement.G(firstSuccessfulPrintDateTime, 16);
+            statement.bindLong(16, firstSuccessfulPrintDateTime);
         }
-        statement.G(entity.getLastPrintedById(), 17);
-        statement.q(18, entity.getLastPrintedByName());
+        statement.bindLong(17, entity.getLastPrintedById());
+        statement.bindString(18, entity.getLastPrintedByName());
         // config and printOut are dereferenced without a check, so both must be non-null.
         PrinterJobConfig config = entity.getConfig();
-        statement.G(config.getId(), 19);
-        statement.q(20, config.getPrinterUid());
-        statement.q(21, config.getPrinterName());
-        statement.q(22, config.getPrinterDeviceName());
+        statement.bindLong(19, config.getId());
+        statement.bindString(20, config.getPrinterUid());
+        statement.bindString(21, config.getPrinterName());
+        statement.bindString(22, config.getPrinterDeviceName());
         // System and type become text through the owning DAO, while the other enums here become
         // numeric codes.
-        statement.q(23, PrinterJobDao.systemToText(this.owner, config.getSystem()));
-        statement.G(ValueMapper.paperTypeToCode(config.getPaperType()), 24);
+        statement.bindString(23, PrinterJobDao.systemToText(this.owner, config.getSystem()));
+        statement.bindLong(24, ValueMapper.paperTypeToCode(config.getPaperType()));
         if(config.getLabelWidth() == null) {
-            statement.z(25);
+            statement.bindNull(25);
         }
         else {
-            statement.G(config.getLabelWidth().intValue(), 25);
+            statement.bindLong(25, config.getLabelWidth().intValue());
         }
         if(config.getLabelHeight() == null) {
-            statement.z(26);
+            statement.bindNull(26);
         }
         else {
-            statement.G(config.getLabelHeight().intValue(), 26);
+            statement.bindLong(26, config.getLabelHeight().intValue());
         }
-        statement.q(27, config.getPrinterNetworkAddress());
-        statement.q(28, PrinterJobDao.typeToText(this.owner, config.getType()));
+        statement.bindString(27, config.getPrinterNetworkAddress());
+        statement.bindString(28, PrinterJobDao.typeToText(this.owner, config.getType()));
         // The converted font size may be null and then takes the null branch.
         Integer fontSizeCode = ValueMapper.fontSizeToCode(config.getFontSize());
         if(fontSizeCode == null) {
-            statement.z(29);
+            statement.bindNull(29);
         }
         else {
-            statement.G(fontSizeCode.intValue(), 29);
+            statement.bindLong(29, fontSizeCode.intValue());
         }
-        statement.G(config.getSpaceCount(), 30);
+        statement.bindLong(30, config.getSpaceCount());
         if(config.getDirectLANPort() == null) {
-            statement.z(31);
+            statement.bindNull(31);
         }
         else {
-            statement.G(config.getDirectLANPort().intValue(), 31);
+            statement.bindLong(31, config.getDirectLANPort().intValue());
         }
-        statement.G(((long)(config.isSelectAll() ? 1 : 0)), 32);
-        statement.G(((long)(config.isUseCashDrawer() ? 1 : 0)), 33);
-        statement.G(((long)(config.isUsingTable() ? 1 : 0)), 34);
+        statement.bindLong(32, ((long)(config.isSelectAll() ? 1 : 0)));
+        statement.bindLong(33, ((long)(config.isUseCashDrawer() ? 1 : 0)));
+        statement.bindLong(34, ((long)(config.isUsingTable() ? 1 : 0)));
         // A null kdsFormat skips the converter entirely. A null result from the converter also
         // ends in the null branch.
         if(config.getKdsFormat() == null) {
@@ -148,14 +148,14 @@ public final class PrinterJobInsertAdapter2 extends EntityInserter {
             kdsFormatCode = ValueMapper.torraTixFormatToCode(config.getKdsFormat());
         }
         if(kdsFormatCode == null) {
-            statement.z(35);
+            statement.bindNull(35);
         }
         else {
-            statement.G(kdsFormatCode.intValue(), 35);
+            statement.bindLong(35, kdsFormatCode.intValue());
         }
-        statement.G(((long)(config.isLocalizedProcess() ? 1 : 0)), 36);
+        statement.bindLong(36, ((long)(config.isLocalizedProcess() ? 1 : 0)));
         PrintOutJson printOut = entity.getPrintOut();
-        statement.q(37, printOut.getData());
-        statement.G(ValueMapper.printerOutTypeToCode(printOut.getType()), 38);
+        statement.bindString(37, printOut.getData());
+        statement.bindLong(38, ValueMapper.printerOutTypeToCode(printOut.getType()));
     }
 }

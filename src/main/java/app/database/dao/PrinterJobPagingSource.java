@@ -25,6 +25,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import printerjob.PrinterJobCacheEntity;
 import printer.jobs.LocalPrinterJobEntity;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * This paging source runs one source query in two wrapped forms: a COUNT(*) wrapper for the total,
@@ -48,8 +49,8 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      * it back.
      */
     public final AtomicBoolean observerRegistered = new AtomicBoolean(false);
-    public final l2.t_2 database;
-    public final l2.z_2 sourceQuery;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.RoomSQLiteQuery sourceQuery;
     public final boolean useTransaction;
     /**
      * countSql is built once in the constructor and keeps the source query's placeholders, so
@@ -64,10 +65,10 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
     public final l2.c_2 tableObserver;
 
     /**
-     * tables are handed only to the observer. The SQL text comes entirely from sourceQuery.E(),
+     * tables are handed only to the observer. The SQL text comes entirely from sourceQuery.getSql(),
      * which is read twice, once for each wrapper.
      */
-    public PrinterJobPagingSource(androidx.paging.L_2 parent, l2.t_2 database, l2.z_2 sourceQuery, String[] tables, int kind) {
+    public PrinterJobPagingSource(androidx.paging.L_2 parent, androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery sourceQuery, String[] tables, int kind) {
         super(1, 1);
         this.kind = kind;
         this.parent = parent;
@@ -75,11 +76,11 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         this.sourceQuery = sourceQuery;
         this.useTransaction = false;
         StringBuilder countSql2 = new StringBuilder();
-        // Whatever sourceQuery.E() yields sits inside parentheses as a subquery, so it must be a
+        // Whatever sourceQuery.getSql() yields sits inside parentheses as a subquery, so it must be a
         // complete SELECT. Example: "SELECT * FROM t WHERE a = ?" becomes "SELECT COUNT(*) FROM (
         // SELECT * FROM t WHERE a = ? )".
         countSql2.append("SELECT COUNT(*) FROM ( ");
-        countSql2.append(sourceQuery.E());
+        countSql2.append(sourceQuery.getSql());
         countSql2.append(" )");
         this.countSql = countSql2.toString();
         StringBuilder pageSql2 = new StringBuilder();
@@ -87,7 +88,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         // ( SELECT * FROM t WHERE a = ? ) LIMIT ? OFFSET ?" holds three placeholders, with the
         // source query's first.
         pageSql2.append("SELECT * FROM ( ");
-        pageSql2.append(sourceQuery.E());
+        pageSql2.append(sourceQuery.getSql());
         pageSql2.append(" ) LIMIT ? OFFSET ?");
         this.pageSql = pageSql2.toString();
         // The observer is built and assigned before registerObserver runs on the next line,
@@ -538,10 +539,10 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         // This stays the immutable empty list when the count is 0. No page query is built or run
         // in that case.
         List items = Collections.emptyList();
-        l2.t_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         // c() is called before the try, so a throw from c() itself skips the m() cleanup below.
-        roomDatabase.c();
-        l2.z_2 sqlStatement = null;
+        roomDatabase.beginTransaction();
+        androidx.room.RoomSQLiteQuery sqlStatement = null;
         Cursor cursor = null;
         try {
             // The total comes from the COUNT(*) wrapper with the same arguments as the source
@@ -567,12 +568,12 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
                 sqlStatement = buildPageQuery(firstLoadPosition, Math.min(totalCount - firstLoadPosition, requestedLoadSize));
                 // The page cursor is opened only after the statement is fully bound with the
                 // clamped LIMIT and the aligned OFFSET.
-                cursor = roomDatabase.o(sqlStatement, null);
+                cursor = roomDatabase.query(sqlStatement, null);
                 items = convertRows(cursor);
                 // r() is reached only when countRows returned a non-zero count and convertRows
                 // finished without throwing. When the count is 0 this whole block is skipped, so
                 // r() is not called, yet m() below still runs.
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
             }
         } catch (Throwable th) {
             // This is the failure path. The cursor is closed first, then m() runs, then i() runs
@@ -582,9 +583,9 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
             if (cursor != null) {
                 cursor.close();
             }
-            roomDatabase.m();
+            roomDatabase.endTransaction();
             if (sqlStatement != null) {
-                sqlStatement.i();
+                sqlStatement.release();
             }
             throw th;
         }
@@ -594,9 +595,9 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         if (cursor != null) {
             cursor.close();
         }
-        roomDatabase.m();
+        roomDatabase.endTransaction();
         if (sqlStatement != null) {
-            sqlStatement.i();
+            sqlStatement.release();
         }
         // The callback runs after all cleanup, with items possibly shorter than requestedLoadSize
         // and firstLoadPosition a multiple of pageSize.
@@ -614,42 +615,42 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         int startPosition = params.I;
         // The statement is built before either branch, so every path below ends with
         // sqlStatement.i() exactly once.
-        l2.z_2 sqlStatement = buildPageQuery(startPosition, loadSize);
+        androidx.room.RoomSQLiteQuery sqlStatement = buildPageQuery(startPosition, loadSize);
         Cursor cursor = null;
         if (this.useTransaction) {
-            l2.t_2 roomDatabase = this.database;
-            roomDatabase.c();
+            androidx.room.RoomDatabase roomDatabase = this.database;
+            roomDatabase.beginTransaction();
             try {
-                cursor = roomDatabase.o(sqlStatement, null);
+                cursor = roomDatabase.query(sqlStatement, null);
                 items = convertRows(cursor);
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
             } catch (Throwable th) {
                 if (cursor != null) {
                     cursor.close();
                 }
-                roomDatabase.m();
-                sqlStatement.i();
+                roomDatabase.endTransaction();
+                sqlStatement.release();
                 throw th;
             }
             cursor.close();
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         } else {
-            l2.t_2 roomDatabase2 = this.database;
+            androidx.room.RoomDatabase roomDatabase2 = this.database;
             // The cursor is opened outside the try. If opening throws, the statement's i() is not
             // reached on this path.
-            Cursor cursor2 = roomDatabase2.o(sqlStatement, null);
+            Cursor cursor2 = roomDatabase2.query(sqlStatement, null);
             try {
                 items = convertRows(cursor2);
             } catch (Throwable th) {
                 cursor2.close();
-                sqlStatement.i();
+                sqlStatement.release();
                 throw th;
             }
             cursor2.close();
         }
         // On the normal path, i() runs after the cursor is closed, and before the callback gets
         // the rows.
-        sqlStatement.i();
+        sqlStatement.release();
         callback.l(items);
     }
 
@@ -1308,15 +1309,15 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      */
     public final int countRows() {
         registerObserver();
-        l2.z_2 sqlStatement = this.sourceQuery;
+        androidx.room.RoomSQLiteQuery sqlStatement = this.sourceQuery;
         String sql = this.countSql;
         // The count statement gets exactly the source query's placeholder count, the same value
         // buildPageQuery adds 2 to.
         int argCount = sqlStatement.O;
-        TreeMap treeMap = l2.z_2.P;
-        l2.z_2 statement = app.database.room.D_2.a(argCount, sql);
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
         statement.d(sqlStatement);
-        Cursor cursor = this.database.o(statement, null);
+        Cursor cursor = this.database.query(statement, null);
         try {
             // A result with no row counts as 0, the same as an empty table, so p then skips the
             // page query.
@@ -1328,20 +1329,20 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
             // The finally block closes the cursor and calls i() on the count statement on every
             // exit, including the early return of 0 and a throw from getInt.
             cursor.close();
-            statement.i();
+            statement.release();
         }
     }
 
     // Binds the LIMIT (load size) and OFFSET (start position) after the source query's own arguments.
-    public final l2.z_2 buildPageQuery(int startPosition, int loadSize) {
-        l2.z_2 sqlStatement = this.sourceQuery;
+    public final androidx.room.RoomSQLiteQuery buildPageQuery(int startPosition, int loadSize) {
+        androidx.room.RoomSQLiteQuery sqlStatement = this.sourceQuery;
         String pageSql = this.pageSql;
         // pageSql ends in two extra placeholders, "LIMIT ? OFFSET ?", so the statement is sized
         // for the source query's count plus 2. Example: a source query with 3 placeholders yields
         // a page statement with 5.
         int argCount = sqlStatement.O + 2;
-        TreeMap treeMap = l2.z_2.P;
-        l2.z_2 statement = app.database.room.D_2.a(argCount, pageSql);
+        TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(pageSql, argCount);
         statement.d(sqlStatement);
         // LIMIT comes before OFFSET in pageSql, so loadSize takes the earlier of the two trailing
         // placeholders and startPosition the later one. Swapping them changes which rows come

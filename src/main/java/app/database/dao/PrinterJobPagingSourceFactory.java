@@ -3,8 +3,8 @@ package app.database.dao;
 import androidx.paging.L_2;
 
 import mapping.ValueFunction;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import state.PagingSource;
 
 /**
@@ -16,7 +16,7 @@ public final class PrinterJobPagingSourceFactory extends L_2 {
     public final Object parent;
     public final Object query;
 
-    public PrinterJobPagingSourceFactory(PrintJobManager printJobManager, SqlStatement sqlStatement, int i) {
+    public PrinterJobPagingSourceFactory(PrintJobManager printJobManager, RoomSQLiteQuery sqlStatement, int i) {
         this.kind = i;
         this.parent = printJobManager;
         this.query = sqlStatement;
@@ -27,13 +27,13 @@ public final class PrinterJobPagingSourceFactory extends L_2 {
         // Each call builds a new source. The four cases differ only in the kind passed through.
         switch (this.kind) {
             case 0:
-                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 0);
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 0);
             case 1:
-                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 1);
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 1);
             case 2:
-                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 2);
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 2);
             case 3:
-                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 3);
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 3);
             default:
                 return ((L_2) this.query).c().map((ValueFunction) this.parent);
         }

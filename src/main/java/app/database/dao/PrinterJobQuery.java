@@ -21,11 +21,11 @@ import java.util.concurrent.Callable;
  * the int reader at the end.
  */
 public final class PrinterJobQuery implements Callable {
-    public final l2.z_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final PrinterJobDao source;
     public final int i;
 
-    public PrinterJobQuery(PrinterJobDao source, l2.z_2 query, int i) {
+    public PrinterJobQuery(PrinterJobDao source, androidx.room.RoomSQLiteQuery query, int i) {
         this.source =source;
 this.query=query;
 this.i=i;
@@ -67,11 +67,11 @@ this.i=i;
      */
     private Integer getSumLastPrinterJobId() {
         Integer _result;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         // Order matters here. c() runs before the query, r() only after the value is read and
         // before return, and m() in the outer finally on every path. An exception while reading
         // skips r() but still reaches m(), and the inner finally closes the cursor before m().
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
             try {
@@ -80,13 +80,13 @@ this.i=i;
                 } else {
                     _result = 0;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
     /**
@@ -94,8 +94,8 @@ this.i=i;
      */
     private Long getLatestPrinterJobId() {
         Long _result;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
             try {
@@ -104,13 +104,13 @@ this.i=i;
                 } else {
                     _result = 0L;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
     /**
@@ -119,8 +119,8 @@ this.i=i;
      */
     private Boolean doPrinterJobsWithTheSameSourceDeviceUidExist() {
         Boolean _result;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
             try {
@@ -129,13 +129,13 @@ this.i=i;
                 } else {
                     _result = false;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
     /**
@@ -143,8 +143,8 @@ this.i=i;
      */
     private Boolean checkPrinterHasRelatedKds() {
         Boolean _result;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
             try {
@@ -153,13 +153,13 @@ this.i=i;
                 } else {
                     _result = false;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
     /**
@@ -167,8 +167,8 @@ this.i=i;
      */
     private Boolean calculateHistoryUsage() {
         Boolean _result;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
+        roomDatabase.beginTransaction();
         try {
             final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
             try {
@@ -177,13 +177,13 @@ this.i=i;
                 } else {
                     _result = false;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
     /**
@@ -193,7 +193,7 @@ this.i=i;
      */
     private List<PrinterJobCacheEntity> PrinterJobsHistory() {
         List list;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         ValueMapper converters = (ValueMapper) source.converters;
 
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
@@ -260,7 +260,7 @@ this.i=i;
                 Integer valueOf28 = cursor.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow10));
                 String string6 = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11);
                 int i3 = cursor.getInt(columnIndexOrThrow12);
-                tx.t_2 transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
+                org.threeten.bp.ZonedDateTime transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
                 // printDateTime is required. A NULL column, or a value that toTransactionKey maps
                 // to null, throws and aborts the whole list, and the finally block still closes
                 // the cursor.
@@ -289,7 +289,7 @@ this.i=i;
      */
     private List<PrinterJobCacheEntity> queryPrinterJobsByEmployee() {
         List list;
-        l2.t_2 roomDatabase = (l2.t_2) source.__db;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         ValueMapper converters = (ValueMapper) source.converters;
 
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
@@ -348,7 +348,7 @@ this.i=i;
                 Integer valueOf28 = cursor.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow10));
                 String string6 = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11);
                 int i3 = cursor.getInt(columnIndexOrThrow12);
-                tx.t_2 transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
+                org.threeten.bp.ZonedDateTime transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
                 // As in PrinterJobsHistory, a missing printDateTime fails the whole read.
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -374,31 +374,31 @@ this.i=i;
     public void finalize() {
         switch (i){
             case 0:{
-                query.i();
+                query.release();
                 break;
             }
             case 1:{
-                query.i();
+                query.release();
                 break;
             }
             case 2:{
-                query.i();
+                query.release();
                 break;
             }
             case 3:{
-                query.i();
+                query.release();
                 break;
             }
             case 4:{
-                query.i();
+                query.release();
                 break;
             }
             case 5:{
-                query.i();
+                query.release();
                 break;
             }
             default:{
- query.i();
+ query.release();
             }
         }
 

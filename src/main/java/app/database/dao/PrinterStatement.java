@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import statement.StatementPool;
 
 /**

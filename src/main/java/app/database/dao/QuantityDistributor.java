@@ -47,12 +47,20 @@ import app.server.ServerModule;
 import app.tasks.SuccessListenerAdapter;
 import xr.SharedUi;
 import app.update.UpdateHost;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The type and meaning of primary and secondary depend on kind. Each method casts them to what its
  * kind stores, so calling a method meant for another kind fails with ClassCastException.
  */
-public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, com.bumptech.glide.load.resource.bitmap.n_2, jq.j_2, qt.c_2, pu.d_2 {
+public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, com.bumptech.glide.load.resource.bitmap.n_2, jq.j_2, qt.c_2, io.reactivex.rxjava3.functions.Function {
     // Selects which of the combined behaviours this instance serves.
     public final int kind;
     public Object primary;
@@ -79,7 +87,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 return;
             default:
                 // Both fields refer to the same object.
-                this.secondary = this.primary = new b0.q_2();
+                this.secondary = this.primary = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 return;
         }
     }
@@ -156,10 +164,10 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         this.secondary = reportDialogAction;
         xs.b_2 remoteConfig = ((xs.f) Hr.g.c().b(xs.f.class)).a();
         remoteConfig.d(2132148225);
-        Su.w_2 versionKey = new Su.w_2();
-        versionKey.H = "verCode";
-        Su.w_2 minVersionKey = new Su.w_2();
-        minVersionKey.H = "minVerCode";
+        ObjectRef versionKey = new ObjectRef();
+        versionKey.element = "verCode";
+        ObjectRef minVersionKey = new ObjectRef();
+        minVersionKey.element = "minVerCode";
         xs.c_2 settingsBuilder = new xs.c_2();
         // One minute is passed as 60 seconds.
         settingsBuilder.a(TimeUnit.MINUTES.toSeconds(1L));
@@ -195,7 +203,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         this.kind = 15;
         this.primary = arrayList;
         ProductNumberItemModel[] productNumberItemModelArr = (ProductNumberItemModel[]) list.toArray(new ProductNumberItemModel[0]);
-        this.secondary = androidx.compose.runtime.p_2.P(Arrays.copyOf(productNumberItemModelArr, productNumberItemModelArr.length));
+        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(Arrays.copyOf(productNumberItemModelArr, productNumberItemModelArr.length));
     }
 
     public QuantityDistributor(st.d_2 state, cs.a_2 callback) {
@@ -232,9 +240,9 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * is written as given. A sum above parentQty is never trimmed here.
      */
     public void updateChildQuantity(int index, BigDecimal childQty, BigDecimal parentQty) {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         // An index for which no row is found is ignored.
-        if ((ProductNumberItemModel) Gu.r_2.H0(index, snapshotStateList) == null) {
+        if ((ProductNumberItemModel) CollectionsKt.getOrNull(snapshotStateList, index) == null) {
             return;
         }
         if (isMinusOne(childQty) || isZero(childQty)) {
@@ -244,7 +252,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 setQuantity(0, BigDecimal.ZERO);
                 Context context = SharedUi.appContext;
                 if (context == null) {
-                    Su.k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 String string = context.getString(2131952957);
@@ -268,11 +276,11 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 snapshotStateList.remove(index);
                 if (remaining.compareTo(parentQty) < 0) {
                     BigDecimal missing = parentQty.subtract(remaining);
-                    // targetIndex is taken after the removal and capped at what Gu.s_2.b0 returns
+                    // targetIndex is taken after the removal and capped at what CollectionsKt.getLastIndex returns
                     // for the shortened list.
                     int targetIndex = index + 1;
-                    if (targetIndex > Gu.s_2.b0(snapshotStateList)) {
-                        targetIndex = Gu.s_2.b0(snapshotStateList);
+                    if (targetIndex > CollectionsKt.getLastIndex(snapshotStateList)) {
+                        targetIndex = CollectionsKt.getLastIndex(snapshotStateList);
                     }
                     BigDecimal targetQuantity = orZero(quantityAt(targetIndex));
                     BigDecimal newQuantity = targetQuantity.add(missing);
@@ -298,9 +306,9 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 // Editing the first row of a multi-row list puts the shortfall on an existing row
                 // instead of adding another one.
                 if (index == 0 && snapshotStateList.size() > 1) {
-                    BigDecimal lastQuantity = orZero(quantityAt(Gu.s_2.b0(snapshotStateList)));
+                    BigDecimal lastQuantity = orZero(quantityAt(CollectionsKt.getLastIndex(snapshotStateList)));
                     BigDecimal newQuantity = lastQuantity.add(missing);
-                    setQuantity(Gu.s_2.b0(snapshotStateList), newQuantity);
+                    setQuantity(CollectionsKt.getLastIndex(snapshotStateList), newQuantity);
                     return;
                 }
                 // The new row carries the shortfall both as its quantity and as its formatted
@@ -346,7 +354,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                     BigDecimal merged = missing.add(currentQuantity);
                     missing = missing.subtract(merged);
                     int neighbourIndex;
-                    if (index + 1 > Gu.s_2.b0(snapshotStateList)) {
+                    if (index + 1 > CollectionsKt.getLastIndex(snapshotStateList)) {
                         neighbourIndex = i3 - 1;
                     } else {
                         neighbourIndex = i3 + 1;
@@ -377,14 +385,14 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
             return;
         }
         int targetIndex;
-        // The neighbour absorbs the change. It is the row before when index equals Gu.s_2.b0 of
+        // The neighbour absorbs the change. It is the row before when index equals CollectionsKt.getLastIndex of
         // the list, otherwise the row after.
-        if (index == Gu.s_2.b0(snapshotStateList)) {
+        if (index == CollectionsKt.getLastIndex(snapshotStateList)) {
             targetIndex = index - 1;
         } else {
             targetIndex = index + 1;
         }
-        ProductNumberItemModel target = (ProductNumberItemModel) Gu.r_2.H0(targetIndex, snapshotStateList);
+        ProductNumberItemModel target = (ProductNumberItemModel) CollectionsKt.getOrNull(snapshotStateList, targetIndex);
         if (target == null) {
             return;
         }
@@ -401,13 +409,13 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * true.
      */
     public boolean areNumbersUnique() {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
-        gw.k_2 sequence = gw.m_2.X(Gu.r_2.v0(snapshotStateList), new ItemFilter(15));
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
+        gw.k_2 sequence = gw.m_2.X(CollectionsKt.asSequence(snapshotStateList), new ItemFilter(15));
         gw.o selector = gw.o.L;
         Iterator iterator = new gw.b_2(sequence.iterator(), selector);
         List toList;
         if (!iterator.hasNext()) {
-            toList = Gu.z_2.H;
+            toList = EmptyList.INSTANCE;
         } else {
             Object next = iterator.next();
             if (iterator.hasNext()) {
@@ -433,7 +441,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * number must be non-null, because length() is called on it.
      */
     public boolean validateNumbers() {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         boolean empty = snapshotStateList.isEmpty();
         boolean valid = true;
         if (!empty) {
@@ -458,7 +466,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                     if (productNumberItemModel.getNumber().length() > 80) {
                         context = SharedUi.appContext;
                         if (context == null) {
-                            Su.k_2.l("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         messageId = 2131955130;
@@ -468,7 +476,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                         }
                         context = SharedUi.appContext;
                         if (context == null) {
-                            Su.k_2.l("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         messageId = 2131955132;
@@ -476,7 +484,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 } else {
                     context = SharedUi.appContext;
                     if (context == null) {
-                        Su.k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     messageId = 2131955129;
@@ -495,7 +503,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      */
     public boolean validateQuantities() {
         boolean valid = true;
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         if (!snapshotStateList.isEmpty()) {
             int size = snapshotStateList.size();
             valid = true;
@@ -518,7 +526,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                 if (isZero(quantity)) {
                     Context context = SharedUi.appContext;
                     if (context == null) {
-                        Su.k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String string = context.getString(2131952957);
@@ -567,7 +575,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                     if (quantity.compareTo(original.getQuantity()) > 0 && number.length() > 0) {
                         Context context = SharedUi.appContext;
                         if (context == null) {
-                            Su.k_2.l("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String string = context.getString(2131955131, NumberingUtils.formatQuantity(original.getQuantity()));
@@ -608,7 +616,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
 
     @Override
     public void a() {
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ((RetryEventBus) this.primary).N(unit);
     }
 
@@ -653,7 +661,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
     }
 
     public void setNumber(int i, String number) {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         snapshotStateList.set(i, ProductNumberItemModel.copy((ProductNumberItemModel) snapshotStateList.get(i), number, null, false, false, null, null, null, null, 506));
     }
 
@@ -668,8 +676,8 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * An index with no row is ignored. The value is stored together with its formatted text.
      */
     public void setQuantity(int i, BigDecimal bigDecimal) {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
-        ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) Gu.r_2.H0(i, snapshotStateList);
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
+        ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) CollectionsKt.getOrNull(snapshotStateList, i);
         if (productNumberItemModel == null) {
             return;
         }
@@ -692,7 +700,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
                     setQuantity(0, bigDecimal.add(currentQuantity));
                     return;
                 }
-                ((b0.q_2) this.secondary).remove(i);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary).remove(i);
                 // Example: rows 5, 3, 2 with delta -4 at row 2. The 2 is removed and -2 is carried
                 // to row 1, which becomes 1, leaving 5, 1. A remainder of exactly 0 stops at the
                 // isZero check.
@@ -705,25 +713,25 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         setQuantity(i, quantityAt(i).add(bigDecimal));
     }
 
-    public void addFunction(Ru.k_2 block, String name) {
+    public void addFunction(Function1 block, String name) {
         Map signatures = ((A.b_2) this.secondary).a;
         yv.m_2 builder = new yv.m_2(this, name);
-        block.e(builder);
+        block.invoke(builder);
         ArrayList parameters = builder.b;
-        ArrayList parameterTypes = new ArrayList<>(Gu.t_2.j0(parameters, 10));
-        for (Fu.f parameter : (ArrayList<Fu.f>) parameters) {
-            parameterTypes.add((String) parameter.H);
+        ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+        for (Pair parameter : (ArrayList<Pair>) parameters) {
+            parameterTypes.add((String) parameter.getFirst());
         }
         String returnType = (String) builder.c.H;
         String functionName = builder.a;
-        String jvmDescriptor = new StringBuilder().append(functionName).append('(').append(Gu.r_2.L0(parameterTypes, "", null, null, zv.q_2.I, 30))
+        String jvmDescriptor = new StringBuilder().append(functionName).append('(').append(CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", zv.q_2.I))
                 .append(')').append(returnType.length() > 1 ? hv.f.k(';', "L", returnType) : returnType).toString();
         String internalName = (String) this.primary;
         String signature = internalName + "." + jvmDescriptor;
         yv.n_2 returnInfo = (yv.n_2) builder.c.I;
-        ArrayList parameterInfos = new ArrayList<>(Gu.t_2.j0(parameters, 10));
-        for (Fu.f parameter : (ArrayList<Fu.f>) parameters) {
-            parameterInfos.add((yv.n_2) parameter.I);
+        ArrayList parameterInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+        for (Pair parameter : (ArrayList<Pair>) parameters) {
+            parameterInfos.add((yv.n_2) parameter.getSecond());
         }
         signatures.put(signature, new yv.k_2(returnInfo, parameterInfos));
     }
@@ -782,7 +790,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      */
     public ArrayList buildItems() {
         Iterable originals = (List) this.primary;
-        int capacity = Gu.F_2.W(Gu.t_2.j0(originals, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(originals, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap originalsByNumber = new LinkedHashMap<>(initialCapacity);
         for (Object original : originals) {
@@ -790,8 +798,8 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
             // earlier entry.
             originalsByNumber.put(((ProductNumberItemModel) original).getNumber(), original);
         }
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
-        ArrayList arrayList = new ArrayList<>(Gu.t_2.j0(snapshotStateList, 10));
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator listIterator = snapshotStateList.listIterator();
         while (listIterator.hasNext()) {
             ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) listIterator.next();
@@ -916,7 +924,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      */
     public void setTotalQuantity(BigDecimal bigDecimal) {
         BigDecimal total = BigDecimal.valueOf(0L);
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         ListIterator listIterator = snapshotStateList.listIterator();
         while (listIterator.hasNext()) {
             BigDecimal quantity = orZero(((ProductNumberItemModel) listIterator.next()).getQuantity());
@@ -930,13 +938,13 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
             return;
         }
         BigDecimal difference = bigDecimal.subtract(total);
-        // A lower total is taken off through adjustQuantity, starting at the row Gu.s_2.b0 gives,
+        // A lower total is taken off through adjustQuantity, starting at the row CollectionsKt.getLastIndex gives,
         // so rows may be removed on the way. Example: rows 4 and 6 with a new total of 7 give a
         // difference of -3.
         if (difference.compareTo(BigDecimal.ZERO) < 0) {
-            adjustQuantity(Gu.s_2.b0(snapshotStateList), difference);
+            adjustQuantity(CollectionsKt.getLastIndex(snapshotStateList), difference);
         } else {
-            int lastIndex = Gu.s_2.b0(snapshotStateList);
+            int lastIndex = CollectionsKt.getLastIndex(snapshotStateList);
             if (!isZero(difference)) {
                 if (lastIndex == snapshotStateList.size()) {
                     snapshotStateList.add(new ProductNumberItemModel(null, difference, false, false, null, NumberingUtils.formatQuantity(difference), null, 0L, null, 477, null));
@@ -1156,7 +1164,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * Returns the raw quantity, -1 included. The sums elsewhere wrap it in orZero.
      */
     public BigDecimal quantityAt(int i) {
-        return ((ProductNumberItemModel) ((b0.q_2) this.secondary).get(i)).getQuantity();
+        return ((ProductNumberItemModel) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary).get(i)).getQuantity();
     }
 
     /**
@@ -1168,7 +1176,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         while (it.hasNext()) {
             DrawerHelper drawerHelper = ((HomeActivity) (DrawerSelectionListener) it.next()).drawerHelper;
             if (drawerHelper == null) {
-                Su.k_2.l("drawerHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                 throw null;
             }
             drawerHelper.state.selectedItem.setValue(i);
@@ -1179,12 +1187,12 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      * An invalid index throws from get, unlike setQuantity.
      */
     public void setQuantityError(int i, String message) {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         snapshotStateList.set(i, ProductNumberItemModel.copy((ProductNumberItemModel) snapshotStateList.get(i), null, null, false, true, message, null, null, null, 483));
     }
 
     public void setNumberError(int i, String message) {
-        b0.q_2 snapshotStateList = (b0.q_2) this.secondary;
+        androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
         snapshotStateList.set(i, ProductNumberItemModel.copy((ProductNumberItemModel) snapshotStateList.get(i), null, null, true, false, message, null, null, null, 483));
     }
 

@@ -3,7 +3,8 @@ package app.database.dao;
 import android.util.Log;
 
 import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.base.HostFragment;
 import app.concurrent.ThreadGuard;
 import app.converters.ValueMapper;
@@ -22,7 +23,7 @@ import captions.Caption;
 import captions.CaptionBuilder;
 import captions.CaptionTimeline;
 import com.velsalia.mobile.database.AppDatabase;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import events.EventChannel;
 import functions.Callback;
 import lazy.LazyHolder;
@@ -64,13 +65,13 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
     public final Object headers;
 
     public RemoteFetcher() {
-        this.url = p_2.N(0);
-        this.params = p_2.N(0);
-        this.headers = p_2.E(new DerivedCalculation(15, this));
+        this.url = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.params = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.headers = SnapshotStateKt.derivedStateOf(new DerivedCalculation(15, this));
     }
 
     public RemoteFetcher(LazyHolder lazyHolder, HostFragment owner, Callback callback) {
-        NullChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.url = lazyHolder;
         this.params = owner;
         this.headers = callback;

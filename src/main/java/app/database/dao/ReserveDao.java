@@ -18,6 +18,7 @@ import app.text.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Both constructors assign every field, but with different kinds of objects. Each field's type
@@ -51,12 +52,12 @@ public final class ReserveDao implements CacheMarker {
       typedArray.recycle();
    }
 
-   public void attachReserveTables(z.j_2 reserveMap) {
-      if(reserveMap.h()) {
+   public void attachReserveTables(androidx.collection.LongSparseArray reserveMap) {
+      if(reserveMap.isEmpty()) {
          return;
       }
       // more than 999 keys are fetched in chunks
-      if(reserveMap.l() > 999) {
+      if(reserveMap.size() > 999) {
          cn.f.U(reserveMap, true, new ReserveRelationCallback(this, 0));
          return;
       }
@@ -64,17 +65,17 @@ public final class ReserveDao implements CacheMarker {
       // Adds one placeholder per key in reserveMap, so the argument count equals the key count.
       int keyCount = StringBuilderHelper.appendKeyPlaceholders(reserveMap, builder, ")");
       String sql = builder.toString();
-      TreeMap queryPool = l2.z_2.P;
-      l2.z_2 statement = app.database.room.D_2.a(keyCount, sql);
+      TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, keyCount);
       int argIndex = 1;
 
-      for(int index = 0; index < reserveMap.l(); ++index) {
+      for(int index = 0; index < reserveMap.size(); ++index) {
          // bindKeyAt returns the next free argument index, which is carried into the next
          // iteration.
          argIndex = StringBuilderHelper.bindKeyAt(reserveMap, index, statement, argIndex, argIndex, 1);
       }
 
-      Cursor it = qr.a_2.j0((l2.t_2)this.database, statement, true);
+      Cursor it = qr.a_2.j0((androidx.room.RoomDatabase)this.database, statement, true);
       try {
          int reserveIdIndex = cm.p_2.E(it, "reserveId");
          // If the reserveId column is missing, the lists in reserveMap are left as they were.
@@ -84,7 +85,7 @@ public final class ReserveDao implements CacheMarker {
 
          // The first pass collects distinct TableResto ids with null values, and attachTableRestos
          // fills them in place.
-         z.e tableRestoMap = new z.e(0);
+         androidx.collection.ArrayMap tableRestoMap = new androidx.collection.ArrayMap(0);
 
          while(it.moveToNext()) {
             tableRestoMap.put(it.getString(2), null);
@@ -96,7 +97,7 @@ public final class ReserveDao implements CacheMarker {
 
          while(it.moveToNext()) {
             // Rows whose reserveId has no list in reserveMap are skipped.
-            ArrayList tables = (ArrayList)reserveMap.e(it.getLong(reserveIdIndex));
+            ArrayList tables = (ArrayList)reserveMap.get(it.getLong(reserveIdIndex));
             if(tables != null) {
                long reserveTableId = it.getLong(0);
                long reserveId = it.getLong(1);
@@ -115,30 +116,30 @@ public final class ReserveDao implements CacheMarker {
     * Replaces each key's value with its TableResto row. Keys that match no row stay mapped to
     * null.
     */
-   public void attachTableRestos(z.e tableRestoWithRestoId) {
+   public void attachTableRestos(androidx.collection.ArrayMap tableRestoWithRestoId) {
       z.b_2 keys = (z.b_2)tableRestoWithRestoId.keySet();
-      z.u_2 keyStore = keys.H;
+      androidx.collection.SimpleArrayMap keyStore = keys.H;
       if(keyStore.isEmpty()) {
          return;
       }
       // more than 999 keys are fetched in chunks
-      if(tableRestoWithRestoId.J > 999) {
+      if(tableRestoWithRestoId.size() > 999) {
          cn.f.T(tableRestoWithRestoId, false, new ReserveRelationCallback(this, 1));
          return;
       }
       StringBuilder builder = StringBuilders.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
-      int keyCount = keyStore.J;
+      int keyCount = keyStore.size();
       co.a_2.q(keyCount, builder);
       String sql = builder.append(")").toString();
-      TreeMap queryPool = l2.z_2.P;
-      l2.z_2 statement = app.database.room.D_2.a(keyCount, sql);
+      TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, keyCount);
       int argIndex = 1;
 
       for(z.a_2 keyIterator = (z.a_2)keys.iterator(); keyIterator.hasNext(); ++argIndex) {
-         statement.q(argIndex, (String)keyIterator.next());
+         statement.bindString(argIndex, (String)keyIterator.next());
       }
 
-      Cursor it = qr.a_2.j0((l2.t_2)this.database, statement, false);
+      Cursor it = qr.a_2.j0((androidx.room.RoomDatabase)this.database, statement, false);
       try {
          int tableRestoIdIndex = cm.p_2.E(it, "tableRestoId");
          if(tableRestoIdIndex == -1) {
@@ -169,11 +170,11 @@ public final class ReserveDao implements CacheMarker {
     * null; the end and block times may be null.
     */
    public ReserveResponse getReserveById(long id) {
-      TreeMap queryPool = l2.z_2.P;
-      l2.z_2 sqLiteQuery = app.database.room.D_2.a(1, "SELECT * FROM Reserve where id =?");
-      sqLiteQuery.G(id, 1);
-      l2.t_2 db = (l2.t_2)this.database;
-      db.b();
+      TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery sqLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Reserve where id =?", 1);
+      sqLiteQuery.bindLong(1, id);
+      androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)this.database;
+      db.assertNotSuspendingTransaction();
       Cursor cursor = qr.a_2.j0(db, sqLiteQuery, true);
       ReserveResponse response;
       try {
@@ -196,11 +197,11 @@ public final class ReserveDao implements CacheMarker {
 
          // The map is built from every row and filled with tables before the first row is read
          // into the response.
-         z.j_2 reserveMap = new z.j_2(null);
+         androidx.collection.LongSparseArray reserveMap = new androidx.collection.LongSparseArray();
          while(cursor.moveToNext()) {
             long key = cursor.getLong(id1);
-            if(!reserveMap.d(key)) {
-               reserveMap.j(key, new ArrayList<>());
+            if(!reserveMap.containsKey(key)) {
+               reserveMap.put(key, new ArrayList<>());
             }
          }
 
@@ -211,18 +212,18 @@ public final class ReserveDao implements CacheMarker {
          if(cursor.moveToFirst()) {
             long reserveId = cursor.getLong(id1);
             Long startTimeValue = cursor.isNull(reserveStartTime) ? null : Long.valueOf(cursor.getLong(reserveStartTime));
-            tx.t_2 reserveStartTime1 = ValueMapper.toTransactionKey(startTimeValue);
+            org.threeten.bp.ZonedDateTime reserveStartTime1 = ValueMapper.toTransactionKey(startTimeValue);
             if(reserveStartTime1 == null) {
                throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
             }
 
-            tx.t_2 reserveEndTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveEndTime) ? null : Long.valueOf(cursor.getLong(reserveEndTime)));
-            tx.t_2 reserveCreateTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveCreateTime) ? null : Long.valueOf(cursor.getLong(reserveCreateTime)));
+            org.threeten.bp.ZonedDateTime reserveEndTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveEndTime) ? null : Long.valueOf(cursor.getLong(reserveEndTime)));
+            org.threeten.bp.ZonedDateTime reserveCreateTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveCreateTime) ? null : Long.valueOf(cursor.getLong(reserveCreateTime)));
             if(reserveCreateTime1 == null) {
                throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
             }
 
-            tx.t_2 reserveBlockTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveBlockTime) ? null : Long.valueOf(cursor.getLong(reserveBlockTime)));
+            org.threeten.bp.ZonedDateTime reserveBlockTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveBlockTime) ? null : Long.valueOf(cursor.getLong(reserveBlockTime)));
             long customerId = cursor.getLong(reserveCustomerId);
             String customerName = cursor.getString(reserveCustomerName);
             long blissMemberId = cursor.getLong(reserveBlissMemberId);
@@ -246,7 +247,7 @@ public final class ReserveDao implements CacheMarker {
             }
 
             boolean paid = cursor.getInt(isPaid) != 0;
-            ArrayList reserveTables = (ArrayList)reserveMap.e(cursor.getLong(id1));
+            ArrayList reserveTables = (ArrayList)reserveMap.get(cursor.getLong(id1));
             response = new ReserveResponse(reserveId, reserveStartTime1, reserveEndTime1, reserveCreateTime1, reserveBlockTime1,
                   customerId, blissMemberId, blissMemberUid, customerName, customerPhoneNumber, customerEmail, note,
                   totalPeople, reserveTables, statusType, paid, invoiceIdValue);
@@ -255,7 +256,7 @@ public final class ReserveDao implements CacheMarker {
          }
       } finally {
          cursor.close();
-         sqLiteQuery.i();
+         sqLiteQuery.release();
       }
       return response;
    }

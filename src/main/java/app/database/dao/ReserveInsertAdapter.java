@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
@@ -35,163 +35,163 @@ public final class ReserveInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public void bind(h_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // The three branches run the same binding sequence; only the SQL differs by mode. Index n
         // is the n-th column of the query, counting from 1. Inserting a column shifts every later
         // index in all three branches.
         switch(conflictMode) {
             case 0:
-                statement.G(((ReserveEntity)entity).getId(), 1);
+                statement.bindLong(1, ((ReserveEntity)entity).getId());
                 // Start and end times go through the owner's converters instance, while create and
                 // block times use the static ValueMapper.transactionToId. All four take the
                 // separate call when the conversion yields null.
                 final Long _tmp = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveStartTime());
                 if ((_tmp) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp, 2);
+                    statement.bindLong(2, _tmp);
                 }
                 final Long _tmp_1 = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveEndTime());
                 if ((_tmp_1) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_1, 3);
+                    statement.bindLong(3, _tmp_1);
                 }
                 final Long _tmp_2 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveCreateTime());
                 if ((_tmp_2) == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(_tmp_2, 4);
+                    statement.bindLong(4, _tmp_2);
                 }
                 final Long _tmp_3 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveBlockTime());
                 if ((_tmp_3) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(_tmp_3, 5);
+                    statement.bindLong(5, _tmp_3);
                 }
                 // Indexes 6 to 13, apart from 9, are bound straight from the getters with no null
                 // check before the call.
-                statement.G(((ReserveEntity)entity).getReserveCustomerId(), 6);
-                statement.q(7, ((ReserveEntity)entity).getReserveCustomerName());
-                statement.G(((ReserveEntity)entity).getReserveBlissMemberId(), 8);
+                statement.bindLong(6, ((ReserveEntity)entity).getReserveCustomerId());
+                statement.bindString(7, ((ReserveEntity)entity).getReserveCustomerName());
+                statement.bindLong(8, ((ReserveEntity)entity).getReserveBlissMemberId());
                 // reserveBlissMemberUid may be null, and then takes the separate call for index 9.
                 // The member id at index 8 is bound without such a check.
                 if (((ReserveEntity)entity).getReserveBlissMemberUid() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
+                    statement.bindString(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
                 }
-                statement.q(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
-                statement.q(11, ((ReserveEntity)entity).getReserveCustomerEmail());
-                statement.G(((ReserveEntity)entity).getReserveTotalPeople(), 12);
-                statement.q(13, ((ReserveEntity)entity).getReserveNote());
+                statement.bindString(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
+                statement.bindString(11, ((ReserveEntity)entity).getReserveCustomerEmail());
+                statement.bindLong(12, ((ReserveEntity)entity).getReserveTotalPeople());
+                statement.bindString(13, ((ReserveEntity)entity).getReserveNote());
                 // The status is stored as the code from reserveStatusToCode. Saved rows keep their
                 // meaning only while that mapping stays the same.
-                statement.G(ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()), 14);
+                statement.bindLong(14, ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()));
                 // invoiceId is checked here, so a reservation with no invoice gets the separate
                 // call for index 15 rather than the one given the id.
                 if (((ReserveEntity)entity).getInvoiceId() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(((ReserveEntity)entity).getInvoiceId(), 15);
+                    statement.bindLong(15, ((ReserveEntity)entity).getInvoiceId());
                 }
                 // isPaid is stored as 1 for true and 0 for false in the last column, index 16.
                 final int _tmp_4 = ((ReserveEntity)entity).isPaid() ? 1 : 0;
-                statement.G((long)_tmp_4, 16);
+                statement.bindLong(16, (long)_tmp_4);
                 break;
             case 1:
-                statement.G(((ReserveEntity)entity).getId(), 1);
+                statement.bindLong(1, ((ReserveEntity)entity).getId());
                 final Long _tmp_5 = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveStartTime());
                 if ((_tmp_5) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp_5, 2);
+                    statement.bindLong(2, _tmp_5);
                 }
                 final Long _tmp_6 = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveEndTime());
                 if ((_tmp_6) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_6, 3);
+                    statement.bindLong(3, _tmp_6);
                 }
                 final Long _tmp_7 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveCreateTime());
                 if ((_tmp_7) == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(_tmp_7, 4);
+                    statement.bindLong(4, _tmp_7);
                 }
                 final Long _tmp_8 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveBlockTime());
                 if ((_tmp_8) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(_tmp_8, 5);
+                    statement.bindLong(5, _tmp_8);
                 }
-                statement.G(((ReserveEntity)entity).getReserveCustomerId(), 6);
-                statement.q(7, ((ReserveEntity)entity).getReserveCustomerName());
-                statement.G(((ReserveEntity)entity).getReserveBlissMemberId(), 8);
+                statement.bindLong(6, ((ReserveEntity)entity).getReserveCustomerId());
+                statement.bindString(7, ((ReserveEntity)entity).getReserveCustomerName());
+                statement.bindLong(8, ((ReserveEntity)entity).getReserveBlissMemberId());
                 if (((ReserveEntity)entity).getReserveBlissMemberUid() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
+                    statement.bindString(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
                 }
-                statement.q(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
-                statement.q(11, ((ReserveEntity)entity).getReserveCustomerEmail());
-                statement.G(((ReserveEntity)entity).getReserveTotalPeople(), 12);
-                statement.q(13, ((ReserveEntity)entity).getReserveNote());
-                statement.G(ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()), 14);
+                statement.bindString(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
+                statement.bindString(11, ((ReserveEntity)entity).getReserveCustomerEmail());
+                statement.bindLong(12, ((ReserveEntity)entity).getReserveTotalPeople());
+                statement.bindString(13, ((ReserveEntity)entity).getReserveNote());
+                statement.bindLong(14, ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()));
                 if (((ReserveEntity)entity).getInvoiceId() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(((ReserveEntity)entity).getInvoiceId(), 15);
+                    statement.bindLong(15, ((ReserveEntity)entity).getInvoiceId());
                 }
                 final int _tmp_9 = ((ReserveEntity)entity).isPaid() ? 1 : 0;
-                statement.G((long)_tmp_9, 16);
+                statement.bindLong(16, (long)_tmp_9);
                 break;
             default:
-                statement.G(((ReserveEntity)entity).getId(), 1);
+                statement.bindLong(1, ((ReserveEntity)entity).getId());
                 final Long _tmp_10 = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveStartTime());
                 if ((_tmp_10) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp_10, 2);
+                    statement.bindLong(2, _tmp_10);
                 }
                 final Long _tmp_11 = ((ValueMapper)owner.converters).transactionToId(((ReserveEntity)entity).getReserveEndTime());
                 if ((_tmp_11) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_11, 3);
+                    statement.bindLong(3, _tmp_11);
                 }
                 final Long _tmp_12 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveCreateTime());
                 if ((_tmp_12) == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(_tmp_12, 4);
+                    statement.bindLong(4, _tmp_12);
                 }
                 final Long _tmp_13 = ValueMapper.transactionToId(((ReserveEntity)entity).getReserveBlockTime());
                 if ((_tmp_13) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(_tmp_13, 5);
+                    statement.bindLong(5, _tmp_13);
                 }
-                statement.G(((ReserveEntity)entity).getReserveCustomerId(), 6);
-                statement.q(7, ((ReserveEntity)entity).getReserveCustomerName());
-                statement.G(((ReserveEntity)entity).getReserveBlissMemberId(), 8);
+                statement.bindLong(6, ((ReserveEntity)entity).getReserveCustomerId());
+                statement.bindString(7, ((ReserveEntity)entity).getReserveCustomerName());
+                statement.bindLong(8, ((ReserveEntity)entity).getReserveBlissMemberId());
                 if (((ReserveEntity)entity).getReserveBlissMemberUid() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
+                    statement.bindString(9, ((ReserveEntity)entity).getReserveBlissMemberUid());
                 }
-                statement.q(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
-                statement.q(11, ((ReserveEntity)entity).getReserveCustomerEmail());
-                statement.G(((ReserveEntity)entity).getReserveTotalPeople(), 12);
-                statement.q(13, ((ReserveEntity)entity).getReserveNote());
-                statement.G(ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()), 14);
+                statement.bindString(10, ((ReserveEntity)entity).getReserveCustomerPhoneNumber());
+                statement.bindString(11, ((ReserveEntity)entity).getReserveCustomerEmail());
+                statement.bindLong(12, ((ReserveEntity)entity).getReserveTotalPeople());
+                statement.bindString(13, ((ReserveEntity)entity).getReserveNote());
+                statement.bindLong(14, ValueMapper.reserveStatusToCode(((ReserveEntity)entity).getReserveStatusType()));
                 if (((ReserveEntity)entity).getInvoiceId() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(((ReserveEntity)entity).getInvoiceId(), 15);
+                    statement.bindLong(15, ((ReserveEntity)entity).getInvoiceId());
                 }
                 final int _tmp_14 = ((ReserveEntity)entity).isPaid() ? 1 : 0;
-                statement.G((long)_tmp_14, 16);
+                statement.bindLong(16, (long)_tmp_14);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
@@ -27,22 +27,22 @@ public final class ReserveTableInsertionAdapter extends l2.i_2 {
 
    // both conflict modes bind the same columns
    @Override
-   public final void e(h_2 statement, Object entity) {
+   public final void e(SupportSQLiteStatement statement, Object entity) {
       ReserveTableEntity reserveTable = (ReserveTableEntity)entity;
-      statement.G(reserveTable.getReserveTableId(), 1);
-      statement.G(reserveTable.getReserveId(), 2);
-      statement.q(3, reserveTable.getReserveTableRestoId());
-      statement.G(reserveTable.getReserveCapacity(), 4);
+      statement.bindLong(1, reserveTable.getReserveTableId());
+      statement.bindLong(2, reserveTable.getReserveId());
+      statement.bindString(3, reserveTable.getReserveTableRestoId());
+      statement.bindLong(4, reserveTable.getReserveCapacity());
       ReserveTableStatusType statusType = reserveTable.getReserveTableStatusType();
       // The status is stored as its integer code.
-      statement.G((long)ValueMapper.reserveTableStatusToCode(statusType), 5);
-      tx.t_2 seatedStartTime = reserveTable.getReserveTableSeatedStartTime();
+      statement.bindLong(5, (long)ValueMapper.reserveTableStatusToCode(statusType));
+      org.threeten.bp.ZonedDateTime seatedStartTime = reserveTable.getReserveTableSeatedStartTime();
       Long seatedStartValue = ValueMapper.transactionToId(seatedStartTime);
       // A missing seated start time is stored as SQL NULL instead of a number.
       if(seatedStartValue == null) {
-         statement.z(6);
+         statement.bindNull(6);
       } else {
-         statement.G(seatedStartValue.longValue(), 6);
+         statement.bindLong(6, seatedStartValue.longValue());
       }
 
    }

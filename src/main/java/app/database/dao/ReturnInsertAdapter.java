@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.room.EntityInserter;
 import app.entity.ReturnEntity;
@@ -51,7 +51,7 @@ public final class ReturnInsertAdapter extends EntityInserter {
     * argument of G but the first of q, z and W
     */
    @Override
-   public final void bind(h_2 statement, Object value) {
+   public final void bind(SupportSQLiteStatement statement, Object value) {
       ReturnEntity entity = (ReturnEntity)value;
       Long amount;
       Long dateValue;
@@ -60,43 +60,43 @@ public final class ReturnInsertAdapter extends EntityInserter {
       // is added or moved must be changed in every branch and in every query string
       switch(this.conflictMode) {
       case 0: {
-         statement.G(entity.getId(), 1);
-         statement.G(entity.getInvoiceId(), 2);
-         statement.q(3, entity.getReturnNumber());
+         statement.bindLong(1, entity.getId());
+         statement.bindLong(2, entity.getInvoiceId());
+         statement.bindString(3, entity.getReturnNumber());
          // the date is stored as the Long that the dao's converter returns from transactionToId,
          // so a null result needs its own branch. the dao's converter must be a ValueMapper or the
          // cast throws
          dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
          if(dateValue == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(dateValue.longValue(), 4);
+            statement.bindLong(4, dateValue.longValue());
          }
 
-         statement.q(5, entity.getReturnReason());
-         statement.G(entity.getReturnShiftId(), 6);
-         statement.G(entity.getReturnShiftEmployeeId(), 7);
-         statement.q(8, entity.getReturnEmployeeNumber());
-         statement.q(9, entity.getReturnEmployeeName());
+         statement.bindString(5, entity.getReturnReason());
+         statement.bindLong(6, entity.getReturnShiftId());
+         statement.bindLong(7, entity.getReturnShiftEmployeeId());
+         statement.bindString(8, entity.getReturnEmployeeNumber());
+         statement.bindString(9, entity.getReturnEmployeeName());
          // agreement employee id, number and name (10 to 12) are checked for null one by one,
          // while the shift and employee values at 6 to 9 and returnUid at 15 are passed on without
          // a check
          if(entity.getReturnAgreementEmployeeId() == null) {
-            statement.z(10);
+            statement.bindNull(10);
          } else {
-            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+            statement.bindLong(10, entity.getReturnAgreementEmployeeId().longValue());
          }
 
          if(entity.getReturnAgreementEmployeeNumber() == null) {
-            statement.z(11);
+            statement.bindNull(11);
          } else {
-            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+            statement.bindString(11, entity.getReturnAgreementEmployeeNumber());
          }
 
          if(entity.getReturnAgreementEmployeeName() == null) {
-            statement.z(12);
+            statement.bindNull(12);
          } else {
-            statement.q(12, entity.getReturnAgreementEmployeeName());
+            statement.bindString(12, entity.getReturnAgreementEmployeeName());
          }
 
          BigDecimal totalPayment = entity.getReturnTotalPayment();
@@ -106,268 +106,268 @@ public final class ReturnInsertAdapter extends EntityInserter {
          // mapper produces; a null result takes the null branch
          amount = ValueMapper.toLongAmount(totalPayment);
          if(amount == null) {
-            statement.z(13);
+            statement.bindNull(13);
          } else {
-            statement.G(amount.longValue(), 13);
+            statement.bindLong(13, amount.longValue());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
          if(amount == null) {
-            statement.z(14);
+            statement.bindNull(14);
          } else {
-            statement.G(amount.longValue(), 14);
+            statement.bindLong(14, amount.longValue());
          }
 
-         statement.q(15, entity.getReturnUid());
+         statement.bindString(15, entity.getReturnUid());
          // fullRefund here and hasPromo at 23 are stored as 1 for true and 0 for false
-         statement.G((long)(entity.isFullRefund() ? 1 : 0), 16);
+         statement.bindLong(16, (long)(entity.isFullRefund() ? 1 : 0));
          // the image is stored as the bytes from ValueMapper.extractBytes, with its own branch for
          // when that returns null
          byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
          if(imageBytes == null) {
-            statement.z(17);
+            statement.bindNull(17);
          } else {
-            statement.W(17, imageBytes);
+            statement.bindBlob(17, imageBytes);
          }
 
          if(entity.getPaymentMethodId() == null) {
-            statement.z(18);
+            statement.bindNull(18);
          } else {
-            statement.G(entity.getPaymentMethodId().longValue(), 18);
+            statement.bindLong(18, entity.getPaymentMethodId().longValue());
          }
 
          // the payment method type is stored as the Integer code from paymentOptionTypeToCode,
          // widened to long
          Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
          if(typeCode == null) {
-            statement.z(19);
+            statement.bindNull(19);
          } else {
-            statement.G((long)typeCode.intValue(), 19);
+            statement.bindLong(19, (long)typeCode.intValue());
          }
 
          if(entity.getPaymentMethodName() == null) {
-            statement.z(20);
+            statement.bindNull(20);
          } else {
-            statement.q(20, entity.getPaymentMethodName());
+            statement.bindString(20, entity.getPaymentMethodName());
          }
 
          if(entity.getPaymentBankNo() == null) {
-            statement.z(21);
+            statement.bindNull(21);
          } else {
-            statement.q(21, entity.getPaymentBankNo());
+            statement.bindString(21, entity.getPaymentBankNo());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnRounding());
          if(amount == null) {
-            statement.z(22);
+            statement.bindNull(22);
          } else {
-            statement.G(amount.longValue(), 22);
+            statement.bindLong(22, amount.longValue());
          }
 
          flag = entity.getHasPromo();
-         statement.G((long)(flag ? 1 : 0), 23);
+         statement.bindLong(23, (long)(flag ? 1 : 0));
          // promoAccountId and promoName fill the last two positions, matching the end of the
          // column list
-         statement.G(entity.getPromoAccountId(), 24);
-         statement.q(25, entity.getPromoName());
+         statement.bindLong(24, entity.getPromoAccountId());
+         statement.bindString(25, entity.getPromoName());
          break;
       }
       // same bindings as case 0, here for the REPLACE query
       case 1: {
-         statement.G(entity.getId(), 1);
-         statement.G(entity.getInvoiceId(), 2);
-         statement.q(3, entity.getReturnNumber());
+         statement.bindLong(1, entity.getId());
+         statement.bindLong(2, entity.getInvoiceId());
+         statement.bindString(3, entity.getReturnNumber());
          dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
          if(dateValue == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(dateValue.longValue(), 4);
+            statement.bindLong(4, dateValue.longValue());
          }
 
-         statement.q(5, entity.getReturnReason());
-         statement.G(entity.getReturnShiftId(), 6);
-         statement.G(entity.getReturnShiftEmployeeId(), 7);
-         statement.q(8, entity.getReturnEmployeeNumber());
-         statement.q(9, entity.getReturnEmployeeName());
+         statement.bindString(5, entity.getReturnReason());
+         statement.bindLong(6, entity.getReturnShiftId());
+         statement.bindLong(7, entity.getReturnShiftEmployeeId());
+         statement.bindString(8, entity.getReturnEmployeeNumber());
+         statement.bindString(9, entity.getReturnEmployeeName());
          if(entity.getReturnAgreementEmployeeId() == null) {
-            statement.z(10);
+            statement.bindNull(10);
          } else {
-            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+            statement.bindLong(10, entity.getReturnAgreementEmployeeId().longValue());
          }
 
          if(entity.getReturnAgreementEmployeeNumber() == null) {
-            statement.z(11);
+            statement.bindNull(11);
          } else {
-            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+            statement.bindString(11, entity.getReturnAgreementEmployeeNumber());
          }
 
          if(entity.getReturnAgreementEmployeeName() == null) {
-            statement.z(12);
+            statement.bindNull(12);
          } else {
-            statement.q(12, entity.getReturnAgreementEmployeeName());
+            statement.bindString(12, entity.getReturnAgreementEmployeeName());
          }
 
          BigDecimal totalPayment = entity.getReturnTotalPayment();
          ((ValueMapper)this.dao.converter).getClass();
          amount = ValueMapper.toLongAmount(totalPayment);
          if(amount == null) {
-            statement.z(13);
+            statement.bindNull(13);
          } else {
-            statement.G(amount.longValue(), 13);
+            statement.bindLong(13, amount.longValue());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
          if(amount == null) {
-            statement.z(14);
+            statement.bindNull(14);
          } else {
-            statement.G(amount.longValue(), 14);
+            statement.bindLong(14, amount.longValue());
          }
 
-         statement.q(15, entity.getReturnUid());
+         statement.bindString(15, entity.getReturnUid());
          flag = entity.isFullRefund();
-         statement.G((long)(flag ? 1 : 0), 16);
+         statement.bindLong(16, (long)(flag ? 1 : 0));
          byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
          if(imageBytes == null) {
-            statement.z(17);
+            statement.bindNull(17);
          } else {
-            statement.W(17, imageBytes);
+            statement.bindBlob(17, imageBytes);
          }
 
          if(entity.getPaymentMethodId() == null) {
-            statement.z(18);
+            statement.bindNull(18);
          } else {
-            statement.G(entity.getPaymentMethodId().longValue(), 18);
+            statement.bindLong(18, entity.getPaymentMethodId().longValue());
          }
 
          Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
          if(typeCode == null) {
-            statement.z(19);
+            statement.bindNull(19);
          } else {
-            statement.G((long)typeCode.intValue(), 19);
+            statement.bindLong(19, (long)typeCode.intValue());
          }
 
          if(entity.getPaymentMethodName() == null) {
-            statement.z(20);
+            statement.bindNull(20);
          } else {
-            statement.q(20, entity.getPaymentMethodName());
+            statement.bindString(20, entity.getPaymentMethodName());
          }
 
          if(entity.getPaymentBankNo() == null) {
-            statement.z(21);
+            statement.bindNull(21);
          } else {
-            statement.q(21, entity.getPaymentBankNo());
+            statement.bindString(21, entity.getPaymentBankNo());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnRounding());
          if(amount == null) {
-            statement.z(22);
+            statement.bindNull(22);
          } else {
-            statement.G(amount.longValue(), 22);
+            statement.bindLong(22, amount.longValue());
          }
 
          flag = entity.getHasPromo();
-         statement.G((long)(flag ? 1 : 0), 23);
-         statement.G(entity.getPromoAccountId(), 24);
-         statement.q(25, entity.getPromoName());
+         statement.bindLong(23, (long)(flag ? 1 : 0));
+         statement.bindLong(24, entity.getPromoAccountId());
+         statement.bindString(25, entity.getPromoName());
          break;
       }
       // same bindings again, for the IGNORE query used by every conflictMode other than 0 and 1
       default: {
-         statement.G(entity.getId(), 1);
-         statement.G(entity.getInvoiceId(), 2);
-         statement.q(3, entity.getReturnNumber());
+         statement.bindLong(1, entity.getId());
+         statement.bindLong(2, entity.getInvoiceId());
+         statement.bindString(3, entity.getReturnNumber());
          dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
          if(dateValue == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(dateValue.longValue(), 4);
+            statement.bindLong(4, dateValue.longValue());
          }
 
-         statement.q(5, entity.getReturnReason());
-         statement.G(entity.getReturnShiftId(), 6);
-         statement.G(entity.getReturnShiftEmployeeId(), 7);
-         statement.q(8, entity.getReturnEmployeeNumber());
-         statement.q(9, entity.getReturnEmployeeName());
+         statement.bindString(5, entity.getReturnReason());
+         statement.bindLong(6, entity.getReturnShiftId());
+         statement.bindLong(7, entity.getReturnShiftEmployeeId());
+         statement.bindString(8, entity.getReturnEmployeeNumber());
+         statement.bindString(9, entity.getReturnEmployeeName());
          if(entity.getReturnAgreementEmployeeId() == null) {
-            statement.z(10);
+            statement.bindNull(10);
          } else {
-            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+            statement.bindLong(10, entity.getReturnAgreementEmployeeId().longValue());
          }
 
          if(entity.getReturnAgreementEmployeeNumber() == null) {
-            statement.z(11);
+            statement.bindNull(11);
          } else {
-            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+            statement.bindString(11, entity.getReturnAgreementEmployeeNumber());
          }
 
          if(entity.getReturnAgreementEmployeeName() == null) {
-            statement.z(12);
+            statement.bindNull(12);
          } else {
-            statement.q(12, entity.getReturnAgreementEmployeeName());
+            statement.bindString(12, entity.getReturnAgreementEmployeeName());
          }
 
          BigDecimal totalPayment = entity.getReturnTotalPayment();
          ((ValueMapper)this.dao.converter).getClass();
          amount = ValueMapper.toLongAmount(totalPayment);
          if(amount == null) {
-            statement.z(13);
+            statement.bindNull(13);
          } else {
-            statement.G(amount.longValue(), 13);
+            statement.bindLong(13, amount.longValue());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
          if(amount == null) {
-            statement.z(14);
+            statement.bindNull(14);
          } else {
-            statement.G(amount.longValue(), 14);
+            statement.bindLong(14, amount.longValue());
          }
 
-         statement.q(15, entity.getReturnUid());
+         statement.bindString(15, entity.getReturnUid());
          flag = entity.isFullRefund();
-         statement.G((long)(flag ? 1 : 0), 16);
+         statement.bindLong(16, (long)(flag ? 1 : 0));
          byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
          if(imageBytes == null) {
-            statement.z(17);
+            statement.bindNull(17);
          } else {
-            statement.W(17, imageBytes);
+            statement.bindBlob(17, imageBytes);
          }
 
          if(entity.getPaymentMethodId() == null) {
-            statement.z(18);
+            statement.bindNull(18);
          } else {
-            statement.G(entity.getPaymentMethodId().longValue(), 18);
+            statement.bindLong(18, entity.getPaymentMethodId().longValue());
          }
 
          Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
          if(typeCode == null) {
-            statement.z(19);
+            statement.bindNull(19);
          } else {
-            statement.G((long)typeCode.intValue(), 19);
+            statement.bindLong(19, (long)typeCode.intValue());
          }
 
          if(entity.getPaymentMethodName() == null) {
-            statement.z(20);
+            statement.bindNull(20);
          } else {
-            statement.q(20, entity.getPaymentMethodName());
+            statement.bindString(20, entity.getPaymentMethodName());
          }
 
          if(entity.getPaymentBankNo() == null) {
-            statement.z(21);
+            statement.bindNull(21);
          } else {
-            statement.q(21, entity.getPaymentBankNo());
+            statement.bindString(21, entity.getPaymentBankNo());
          }
 
          amount = ValueMapper.toLongAmount(entity.getReturnRounding());
          if(amount == null) {
-            statement.z(22);
+            statement.bindNull(22);
          } else {
-            statement.G(amount.longValue(), 22);
+            statement.bindLong(22, amount.longValue());
          }
 
          flag = entity.getHasPromo();
-         statement.G((long)(flag ? 1 : 0), 23);
-         statement.G(entity.getPromoAccountId(), 24);
-         statement.q(25, entity.getPromoName());
+         statement.bindLong(23, (long)(flag ? 1 : 0));
+         statement.bindLong(24, entity.getPromoAccountId());
+         statement.bindString(25, entity.getPromoName());
       }
       }
 

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.ReturnProductGroupSerialNumberEntity;
@@ -47,17 +47,17 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
     }
 
     @Override
-    public final void bindEntity(h_2 stmt, Object o) {
+    public final void bindEntity(SupportSQLiteStatement stmt, Object o) {
         // The object must be a ReturnProductGroupSerialNumberEntity, or this throws
         // ClassCastException. The three branches below bind identically, so edits must go to all
         // three.
         ReturnProductGroupSerialNumberEntity entity = (ReturnProductGroupSerialNumberEntity) o;
         switch (onConflict) {
             case 1:
-            stmt.G(entity.getSerialNumberId(), 1);
+            stmt.bindLong(1, entity.getSerialNumberId());
             // serialNumber, returnProductGroupId and returnId are bound with no null check. Only
             // the mapped values at indexes 3, 4 and 7 have a null branch.
-            stmt.q(2, entity.getSerialNumber());
+            stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
@@ -65,9 +65,9 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
                 // object itself. A null code takes the null branch.
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
                 if (bindValue == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(bindValue, 3);
+                    stmt.bindLong(3, bindValue);
                 }
             }
             {
@@ -75,13 +75,13 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(bindValue, 4);
+                    stmt.bindLong(4, bindValue);
                 }
             }
-            stmt.G(entity.getReturnProductGroupId(), 5);
-            stmt.G(entity.getReturnId(), 6);
+            stmt.bindLong(5, entity.getReturnProductGroupId());
+            stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
@@ -89,23 +89,23 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
                 // dao mapper as the other converted columns.
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
                 if (bindValue == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(bindValue, 7);
+                    stmt.bindLong(7, bindValue);
                 }
             }
             break;
             case 0:
-            stmt.G(entity.getSerialNumberId(), 1);
-            stmt.q(2, entity.getSerialNumber());
+            stmt.bindLong(1, entity.getSerialNumberId());
+            stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
                 if (bindValue == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(bindValue, 3);
+                    stmt.bindLong(3, bindValue);
                 }
             }
             {
@@ -113,35 +113,35 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(bindValue, 4);
+                    stmt.bindLong(4, bindValue);
                 }
             }
-            stmt.G(entity.getReturnProductGroupId(), 5);
-            stmt.G(entity.getReturnId(), 6);
+            stmt.bindLong(5, entity.getReturnProductGroupId());
+            stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
                 if (bindValue == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(bindValue, 7);
+                    stmt.bindLong(7, bindValue);
                 }
             }
             break;
             default:
-            stmt.G(entity.getSerialNumberId(), 1);
-            stmt.q(2, entity.getSerialNumber());
+            stmt.bindLong(1, entity.getSerialNumberId());
+            stmt.bindString(2, entity.getSerialNumber());
             {
                 // Adapter: ValueMapper.serialNumberTypeToCode
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
                 if (bindValue == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(bindValue, 3);
+                    stmt.bindLong(3, bindValue);
                 }
             }
             {
@@ -149,21 +149,21 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.toLongAmount(entity.getQty()));
                 if (bindValue == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(bindValue, 4);
+                    stmt.bindLong(4, bindValue);
                 }
             }
-            stmt.G(entity.getReturnProductGroupId(), 5);
-            stmt.G(entity.getReturnId(), 6);
+            stmt.bindLong(5, entity.getReturnProductGroupId());
+            stmt.bindLong(6, entity.getReturnId());
             {
                 // Adapter: ValueMapper.txKeyToId
                 ValueMapper mapper = (ValueMapper) dao.valueMapper;
                 Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
                 if (bindValue == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(bindValue, 7);
+                    stmt.bindLong(7, bindValue);
                 }
             }
             break;

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
@@ -48,25 +48,25 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 	 * SQL and every branch at the same index.
 	 */
 	@Override
-	public final void bind(h_2 statement, Object obj) {
+	public final void bind(SupportSQLiteStatement statement, Object obj) {
 		switch (this.conflictMode) {
 			case 0:
 				ReturnProductEntity returnProductEntity = (ReturnProductEntity) obj;
-				statement.G(returnProductEntity.getId(), 1);
-				statement.G(returnProductEntity.getReturnId(), 2);
-				statement.G(returnProductEntity.getReturnProductItemId(), 3);
-				statement.q(4, returnProductEntity.getReturnProductItemName());
+				statement.bindLong(1, returnProductEntity.getId());
+				statement.bindLong(2, returnProductEntity.getReturnId());
+				statement.bindLong(3, returnProductEntity.getReturnProductItemId());
+				statement.bindString(4, returnProductEntity.getReturnProductItemName());
 				// Unit id and unit name are each checked for null and take their own call when
 				// missing; item name at position 4 is passed unchecked.
 				if (returnProductEntity.getReturnProductUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(returnProductEntity.getReturnProductUnitId(), 5);
+					statement.bindLong(5, returnProductEntity.getReturnProductUnitId());
 				}
 				if (returnProductEntity.getReturnProductUnitName() == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.q(6, returnProductEntity.getReturnProductUnitName());
+					statement.bindString(6, returnProductEntity.getReturnProductUnitName());
 				}
 				// Only the default price and price go through owner.bucket: getClass throws if
 				// that field is null, and the cast throws if it is not a ValueMapper. The later
@@ -76,295 +76,295 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				valueMapper.getClass();
 				Long defaultPriceValue = ValueMapper.fromBigDecimal(returnProductDefaultPrice);
 				if (defaultPriceValue == null) {
-					statement.z(7);
+					statement.bindNull(7);
 				} else {
-					statement.G(defaultPriceValue, 7);
+					statement.bindLong(7, defaultPriceValue);
 				}
 				BigDecimal returnProductPrice = returnProductEntity.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
 				Long priceValue = ValueMapper.fromBigDecimal(returnProductPrice);
 				if (priceValue == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue, 8);
+					statement.bindLong(8, priceValue);
 				}
 				// This amount and the ones up to position 15, plus PPN at 20 and promo amount at
 				// 24, are converted to Long first; a null result takes the separate call for that
 				// position instead of being passed on.
 				Long quantityValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductQuantity());
 				if (quantityValue == null) {
-					statement.z(9);
+					statement.bindNull(9);
 				} else {
-					statement.G(quantityValue, 9);
+					statement.bindLong(9, quantityValue);
 				}
 				// Discount percent is checked on the entity value itself, since it is bound
 				// without any conversion.
 				if (returnProductEntity.getReturnProductDiscPercent() == null) {
-					statement.z(10);
+					statement.bindNull(10);
 				} else {
-					statement.q(10, returnProductEntity.getReturnProductDiscPercent());
+					statement.bindString(10, returnProductEntity.getReturnProductDiscPercent());
 				}
 				Long discountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductDiscount());
 				if (discountValue == null) {
-					statement.z(11);
+					statement.bindNull(11);
 				} else {
-					statement.G(discountValue, 11);
+					statement.bindLong(11, discountValue);
 				}
 				Long discountInvoiceValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue == null) {
-					statement.z(12);
+					statement.bindNull(12);
 				} else {
-					statement.G(discountInvoiceValue, 12);
+					statement.bindLong(12, discountInvoiceValue);
 				}
 				Long promoInvoiceValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductPromoInvoice());
 				if (promoInvoiceValue == null) {
-					statement.z(13);
+					statement.bindNull(13);
 				} else {
-					statement.G(promoInvoiceValue, 13);
+					statement.bindLong(13, promoInvoiceValue);
 				}
 				Long netAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductNetAmount());
 				if (netAmountValue == null) {
-					statement.z(14);
+					statement.bindNull(14);
 				} else {
-					statement.G(netAmountValue, 14);
+					statement.bindLong(14, netAmountValue);
 				}
 				Long grossAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductGrossAmount());
 				if (grossAmountValue == null) {
-					statement.z(15);
+					statement.bindNull(15);
 				} else {
-					statement.G(grossAmountValue, 15);
+					statement.bindLong(15, grossAmountValue);
 				}
 				// Note, sales type name and promo name at 16, 22 and 26 are passed without a null
 				// check, unlike unit name and discount percent.
-				statement.q(16, returnProductEntity.getReturnProductNote());
-				statement.G(returnProductEntity.getReturnInvoiceId(), 17);
-				statement.G(returnProductEntity.getReturnSalesProductId(), 18);
+				statement.bindString(16, returnProductEntity.getReturnProductNote());
+				statement.bindLong(17, returnProductEntity.getReturnInvoiceId());
+				statement.bindLong(18, returnProductEntity.getReturnSalesProductId());
 				// Booleans are stored as 1 for true and 0 for false.
-				statement.G((long) (returnProductEntity.getReturnProductHasPpn() ? 1 : 0), 19);
+				statement.bindLong(19, (long) (returnProductEntity.getReturnProductHasPpn() ? 1 : 0));
 				Long ppnValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductPpn());
 				if (ppnValue == null) {
-					statement.z(20);
+					statement.bindNull(20);
 				} else {
-					statement.G(ppnValue, 20);
+					statement.bindLong(20, ppnValue);
 				}
 				// Sales type id may be null and then takes its own call; invoice id and sales
 				// product id at 17 and 18 are passed without a check.
 				if (returnProductEntity.getReturnProductSalesTypeId() == null) {
-					statement.z(21);
+					statement.bindNull(21);
 				} else {
-					statement.G(returnProductEntity.getReturnProductSalesTypeId(), 21);
+					statement.bindLong(21, returnProductEntity.getReturnProductSalesTypeId());
 				}
-				statement.q(22, returnProductEntity.getReturnProductSalesTypeName());
+				statement.bindString(22, returnProductEntity.getReturnProductSalesTypeName());
 				// hasPromo uses the same 1 and 0 encoding as position 19.
-				statement.G((long) (returnProductEntity.getHasPromo() ? 1 : 0), 23);
+				statement.bindLong(23, (long) (returnProductEntity.getHasPromo() ? 1 : 0));
 				Long promoAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getPromoAmount());
 				if (promoAmountValue == null) {
-					statement.z(24);
+					statement.bindNull(24);
 				} else {
-					statement.G(promoAmountValue, 24);
+					statement.bindLong(24, promoAmountValue);
 				}
-				statement.G(returnProductEntity.getPromoAccountId(), 25);
-				statement.q(26, returnProductEntity.getPromoName());
+				statement.bindLong(25, returnProductEntity.getPromoAccountId());
+				statement.bindString(26, returnProductEntity.getPromoName());
 				return;
 			case 1:
 				ReturnProductEntity returnProductEntity2 = (ReturnProductEntity) obj;
-				statement.G(returnProductEntity2.getId(), 1);
-				statement.G(returnProductEntity2.getReturnId(), 2);
-				statement.G(returnProductEntity2.getReturnProductItemId(), 3);
-				statement.q(4, returnProductEntity2.getReturnProductItemName());
+				statement.bindLong(1, returnProductEntity2.getId());
+				statement.bindLong(2, returnProductEntity2.getReturnId());
+				statement.bindLong(3, returnProductEntity2.getReturnProductItemId());
+				statement.bindString(4, returnProductEntity2.getReturnProductItemName());
 				if (returnProductEntity2.getReturnProductUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(returnProductEntity2.getReturnProductUnitId(), 5);
+					statement.bindLong(5, returnProductEntity2.getReturnProductUnitId());
 				}
 				if (returnProductEntity2.getReturnProductUnitName() == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.q(6, returnProductEntity2.getReturnProductUnitName());
+					statement.bindString(6, returnProductEntity2.getReturnProductUnitName());
 				}
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.bucket;
 				BigDecimal returnProductDefaultPrice2 = returnProductEntity2.getReturnProductDefaultPrice();
 				valueMapper2.getClass();
 				Long defaultPriceValue2 = ValueMapper.fromBigDecimal(returnProductDefaultPrice2);
 				if (defaultPriceValue2 == null) {
-					statement.z(7);
+					statement.bindNull(7);
 				} else {
-					statement.G(defaultPriceValue2, 7);
+					statement.bindLong(7, defaultPriceValue2);
 				}
 				BigDecimal returnProductPrice2 = returnProductEntity2.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
 				Long priceValue2 = ValueMapper.fromBigDecimal(returnProductPrice2);
 				if (priceValue2 == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue2, 8);
+					statement.bindLong(8, priceValue2);
 				}
 				Long quantityValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductQuantity());
 				if (quantityValue2 == null) {
-					statement.z(9);
+					statement.bindNull(9);
 				} else {
-					statement.G(quantityValue2, 9);
+					statement.bindLong(9, quantityValue2);
 				}
 				if (returnProductEntity2.getReturnProductDiscPercent() == null) {
-					statement.z(10);
+					statement.bindNull(10);
 				} else {
-					statement.q(10, returnProductEntity2.getReturnProductDiscPercent());
+					statement.bindString(10, returnProductEntity2.getReturnProductDiscPercent());
 				}
 				Long discountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductDiscount());
 				if (discountValue2 == null) {
-					statement.z(11);
+					statement.bindNull(11);
 				} else {
-					statement.G(discountValue2, 11);
+					statement.bindLong(11, discountValue2);
 				}
 				Long discountInvoiceValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue2 == null) {
-					statement.z(12);
+					statement.bindNull(12);
 				} else {
-					statement.G(discountInvoiceValue2, 12);
+					statement.bindLong(12, discountInvoiceValue2);
 				}
 				Long promoInvoiceValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductPromoInvoice());
 				if (promoInvoiceValue2 == null) {
-					statement.z(13);
+					statement.bindNull(13);
 				} else {
-					statement.G(promoInvoiceValue2, 13);
+					statement.bindLong(13, promoInvoiceValue2);
 				}
 				Long netAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductNetAmount());
 				if (netAmountValue2 == null) {
-					statement.z(14);
+					statement.bindNull(14);
 				} else {
-					statement.G(netAmountValue2, 14);
+					statement.bindLong(14, netAmountValue2);
 				}
 				Long grossAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductGrossAmount());
 				if (grossAmountValue2 == null) {
-					statement.z(15);
+					statement.bindNull(15);
 				} else {
-					statement.G(grossAmountValue2, 15);
+					statement.bindLong(15, grossAmountValue2);
 				}
-				statement.q(16, returnProductEntity2.getReturnProductNote());
-				statement.G(returnProductEntity2.getReturnInvoiceId(), 17);
-				statement.G(returnProductEntity2.getReturnSalesProductId(), 18);
-				statement.G((long) (returnProductEntity2.getReturnProductHasPpn() ? 1 : 0), 19);
+				statement.bindString(16, returnProductEntity2.getReturnProductNote());
+				statement.bindLong(17, returnProductEntity2.getReturnInvoiceId());
+				statement.bindLong(18, returnProductEntity2.getReturnSalesProductId());
+				statement.bindLong(19, (long) (returnProductEntity2.getReturnProductHasPpn() ? 1 : 0));
 				Long ppnValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductPpn());
 				if (ppnValue2 == null) {
-					statement.z(20);
+					statement.bindNull(20);
 				} else {
-					statement.G(ppnValue2, 20);
+					statement.bindLong(20, ppnValue2);
 				}
 				if (returnProductEntity2.getReturnProductSalesTypeId() == null) {
-					statement.z(21);
+					statement.bindNull(21);
 				} else {
-					statement.G(returnProductEntity2.getReturnProductSalesTypeId(), 21);
+					statement.bindLong(21, returnProductEntity2.getReturnProductSalesTypeId());
 				}
-				statement.q(22, returnProductEntity2.getReturnProductSalesTypeName());
-				statement.G((long) (returnProductEntity2.getHasPromo() ? 1 : 0), 23);
+				statement.bindString(22, returnProductEntity2.getReturnProductSalesTypeName());
+				statement.bindLong(23, (long) (returnProductEntity2.getHasPromo() ? 1 : 0));
 				Long promoAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getPromoAmount());
 				if (promoAmountValue2 == null) {
-					statement.z(24);
+					statement.bindNull(24);
 				} else {
-					statement.G(promoAmountValue2, 24);
+					statement.bindLong(24, promoAmountValue2);
 				}
-				statement.G(returnProductEntity2.getPromoAccountId(), 25);
-				statement.q(26, returnProductEntity2.getPromoName());
+				statement.bindLong(25, returnProductEntity2.getPromoAccountId());
+				statement.bindString(26, returnProductEntity2.getPromoName());
 				return;
 			default:
 				ReturnProductEntity returnProductEntity3 = (ReturnProductEntity) obj;
-				statement.G(returnProductEntity3.getId(), 1);
-				statement.G(returnProductEntity3.getReturnId(), 2);
-				statement.G(returnProductEntity3.getReturnProductItemId(), 3);
-				statement.q(4, returnProductEntity3.getReturnProductItemName());
+				statement.bindLong(1, returnProductEntity3.getId());
+				statement.bindLong(2, returnProductEntity3.getReturnId());
+				statement.bindLong(3, returnProductEntity3.getReturnProductItemId());
+				statement.bindString(4, returnProductEntity3.getReturnProductItemName());
 				if (returnProductEntity3.getReturnProductUnitId() == null) {
-					statement.z(5);
+					statement.bindNull(5);
 				} else {
-					statement.G(returnProductEntity3.getReturnProductUnitId(), 5);
+					statement.bindLong(5, returnProductEntity3.getReturnProductUnitId());
 				}
 				if (returnProductEntity3.getReturnProductUnitName() == null) {
-					statement.z(6);
+					statement.bindNull(6);
 				} else {
-					statement.q(6, returnProductEntity3.getReturnProductUnitName());
+					statement.bindString(6, returnProductEntity3.getReturnProductUnitName());
 				}
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.bucket;
 				BigDecimal returnProductDefaultPrice3 = returnProductEntity3.getReturnProductDefaultPrice();
 				valueMapper3.getClass();
 				Long defaultPriceValue3 = ValueMapper.fromBigDecimal(returnProductDefaultPrice3);
 				if (defaultPriceValue3 == null) {
-					statement.z(7);
+					statement.bindNull(7);
 				} else {
-					statement.G(defaultPriceValue3, 7);
+					statement.bindLong(7, defaultPriceValue3);
 				}
 				BigDecimal returnProductPrice3 = returnProductEntity3.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
 				Long priceValue3 = ValueMapper.fromBigDecimal(returnProductPrice3);
 				if (priceValue3 == null) {
-					statement.z(8);
+					statement.bindNull(8);
 				} else {
-					statement.G(priceValue3, 8);
+					statement.bindLong(8, priceValue3);
 				}
 				Long quantityValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductQuantity());
 				if (quantityValue3 == null) {
-					statement.z(9);
+					statement.bindNull(9);
 				} else {
-					statement.G(quantityValue3, 9);
+					statement.bindLong(9, quantityValue3);
 				}
 				if (returnProductEntity3.getReturnProductDiscPercent() == null) {
-					statement.z(10);
+					statement.bindNull(10);
 				} else {
-					statement.q(10, returnProductEntity3.getReturnProductDiscPercent());
+					statement.bindString(10, returnProductEntity3.getReturnProductDiscPercent());
 				}
 				Long discountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductDiscount());
 				if (discountValue3 == null) {
-					statement.z(11);
+					statement.bindNull(11);
 				} else {
-					statement.G(discountValue3, 11);
+					statement.bindLong(11, discountValue3);
 				}
 				Long discountInvoiceValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue3 == null) {
-					statement.z(12);
+					statement.bindNull(12);
 				} else {
-					statement.G(discountInvoiceValue3, 12);
+					statement.bindLong(12, discountInvoiceValue3);
 				}
 				Long promoInvoiceValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductPromoInvoice());
 				if (promoInvoiceValue3 == null) {
-					statement.z(13);
+					statement.bindNull(13);
 				} else {
-					statement.G(promoInvoiceValue3, 13);
+					statement.bindLong(13, promoInvoiceValue3);
 				}
 				Long netAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductNetAmount());
 				if (netAmountValue3 == null) {
-					statement.z(14);
+					statement.bindNull(14);
 				} else {
-					statement.G(netAmountValue3, 14);
+					statement.bindLong(14, netAmountValue3);
 				}
 				Long grossAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductGrossAmount());
 				if (grossAmountValue3 == null) {
-					statement.z(15);
+					statement.bindNull(15);
 				} else {
-					statement.G(grossAmountValue3, 15);
+					statement.bindLong(15, grossAmountValue3);
 				}
-				statement.q(16, returnProductEntity3.getReturnProductNote());
-				statement.G(returnProductEntity3.getReturnInvoiceId(), 17);
-				statement.G(returnProductEntity3.getReturnSalesProductId(), 18);
-				statement.G((long) (returnProductEntity3.getReturnProductHasPpn() ? 1 : 0), 19);
+				statement.bindString(16, returnProductEntity3.getReturnProductNote());
+				statement.bindLong(17, returnProductEntity3.getReturnInvoiceId());
+				statement.bindLong(18, returnProductEntity3.getReturnSalesProductId());
+				statement.bindLong(19, (long) (returnProductEntity3.getReturnProductHasPpn() ? 1 : 0));
 				Long ppnValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductPpn());
 				if (ppnValue3 == null) {
-					statement.z(20);
+					statement.bindNull(20);
 				} else {
-					statement.G(ppnValue3, 20);
+					statement.bindLong(20, ppnValue3);
 				}
 				if (returnProductEntity3.getReturnProductSalesTypeId() == null) {
-					statement.z(21);
+					statement.bindNull(21);
 				} else {
-					statement.G(returnProductEntity3.getReturnProductSalesTypeId(), 21);
+					statement.bindLong(21, returnProductEntity3.getReturnProductSalesTypeId());
 				}
-				statement.q(22, returnProductEntity3.getReturnProductSalesTypeName());
-				statement.G((long) (returnProductEntity3.getHasPromo() ? 1 : 0), 23);
+				statement.bindString(22, returnProductEntity3.getReturnProductSalesTypeName());
+				statement.bindLong(23, (long) (returnProductEntity3.getHasPromo() ? 1 : 0));
 				Long promoAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getPromoAmount());
 				if (promoAmountValue3 == null) {
-					statement.z(24);
+					statement.bindNull(24);
 				} else {
-					statement.G(promoAmountValue3, 24);
+					statement.bindLong(24, promoAmountValue3);
 				}
-				statement.G(returnProductEntity3.getPromoAccountId(), 25);
-				statement.q(26, returnProductEntity3.getPromoName());
+				statement.bindLong(25, returnProductEntity3.getPromoAccountId());
+				statement.bindString(26, returnProductEntity3.getPromoName());
 				return;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -44,15 +44,15 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
     }
 
     @Override
-    public final void bind(h_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         int conflictMode = this.conflictMode;
         ReturnProductSubGroupSerialNumber entity = (ReturnProductSubGroupSerialNumber) item;
         // All three branches bind the same seven values in the same order. A change to one branch
         // has to be repeated in the other two, or rows will differ by conflict mode.
         switch (conflictMode) {
             case 0: {
-                statement.G(entity.getSerialNumberId(), 1);
-                statement.q(2, entity.getSerialNumber());
+                statement.bindLong(1, entity.getSerialNumberId());
+                statement.bindString(2, entity.getSerialNumber());
                 ReturnDao dao = this.this$ReturnDao;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
@@ -61,9 +61,9 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                 // The null check must come before intValue(), because unboxing a null code would
                 // throw a NullPointerException.
                 if (typeCode == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G((long) typeCode.intValue(), 3);
+                    statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
                 ((ValueMapper) dao.converters).getClass();
@@ -71,80 +71,80 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
                 // The converted quantity can be null, so position 4 takes the index-only branch
                 // instead of receiving a value.
                 if (qtyValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(qtyValue, 4);
+                    statement.bindLong(4, qtyValue);
                 }
-                statement.G(entity.getReturnProductSubGroupId(), 5);
-                statement.G(entity.getReturnId(), 6);
+                statement.bindLong(5, entity.getReturnProductSubGroupId());
+                statement.bindLong(6, entity.getReturnId());
                 Long expiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
                 // A null from txKeyToId is handled the same way, so position 7 gets no value.
                 if (expiredDate == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(expiredDate, 7);
+                    statement.bindLong(7, expiredDate);
                 }
                 return;
             }
             case 1: {
-                statement.G(entity.getSerialNumberId(), 1);
-                statement.q(2, entity.getSerialNumber());
+                statement.bindLong(1, entity.getSerialNumberId());
+                statement.bindString(2, entity.getSerialNumber());
                 ReturnDao dao = this.this$ReturnDao;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
                 Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
                 if (typeCode == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G((long) typeCode.intValue(), 3);
+                    statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
                 ((ValueMapper) dao.converters).getClass();
                 Long qtyValue = ValueMapper.toLongAmount(qty);
                 if (qtyValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(qtyValue, 4);
+                    statement.bindLong(4, qtyValue);
                 }
-                statement.G(entity.getReturnProductSubGroupId(), 5);
-                statement.G(entity.getReturnId(), 6);
+                statement.bindLong(5, entity.getReturnProductSubGroupId());
+                statement.bindLong(6, entity.getReturnId());
                 Long expiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
                 if (expiredDate == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(expiredDate, 7);
+                    statement.bindLong(7, expiredDate);
                 }
                 return;
             }
             default: {
-                statement.G(entity.getSerialNumberId(), 1);
-                statement.q(2, entity.getSerialNumber());
+                statement.bindLong(1, entity.getSerialNumberId());
+                statement.bindString(2, entity.getSerialNumber());
                 ReturnDao dao = this.this$ReturnDao;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
                 Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
                 if (typeCode == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G((long) typeCode.intValue(), 3);
+                    statement.bindLong(3, (long) typeCode.intValue());
                 }
                 BigDecimal qty = entity.getQty();
                 ((ValueMapper) dao.converters).getClass();
                 Long qtyValue = ValueMapper.toLongAmount(qty);
                 if (qtyValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(qtyValue, 4);
+                    statement.bindLong(4, qtyValue);
                 }
-                statement.G(entity.getReturnProductSubGroupId(), 5);
-                statement.G(entity.getReturnId(), 6);
+                statement.bindLong(5, entity.getReturnProductSubGroupId());
+                statement.bindLong(6, entity.getReturnId());
                 Long expiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
                 if (expiredDate == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(expiredDate, 7);
+                    statement.bindLong(7, expiredDate);
                 }
                 return;
             }

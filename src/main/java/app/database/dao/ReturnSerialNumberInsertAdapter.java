@@ -38,98 +38,98 @@ public final class ReturnSerialNumberInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 stmt, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
         int mode = this.mode;
         ReturnProductSerialNumberEntity value = (ReturnProductSerialNumberEntity) obj;
         // The branches are identical apart from the SQL chosen in b(). Every change has to be
         // repeated in all three.
         switch (mode) {
             case 0: {
-                stmt.G(value.getId(), 1);
+                stmt.bindLong(1, value.getId());
                 stmt.q(2, value.getSerialNumber());
-                stmt.G(value.getReturnProductId(), 3);
-                stmt.G(value.getReturnId(), 4);
-                stmt.G(value.getReturnSalesProductId(), 5);
+                stmt.bindLong(3, value.getReturnProductId());
+                stmt.bindLong(4, value.getReturnId());
+                stmt.bindLong(5, value.getReturnSalesProductId());
                 SerialNumberType serialType = value.getType();
                 // The serial type is stored as the integer code from ValueMapper. A type without a
                 // code is bound as NULL.
                 Integer typeCode = ValueMapper.fromSerialNumberType(serialType);
                 if (typeCode == null) {
-                    stmt.z(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(typeCode.intValue(), 6);
+                    stmt.bindLong(6, typeCode.intValue());
                 }
                 BigDecimal decimalIn = value.getQty();
                 // The BigDecimal quantity is stored as the Long from toLongAmount, and a null
                 // result becomes SQL NULL.
                 Long amount = ValueMapper.toLongAmount(decimalIn);
                 if (amount == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(amount, 7);
+                    stmt.bindLong(7, amount);
                 }
                 // The expiry date is optional. Anything that converts to null is bound as NULL.
                 Long expiredDate = ValueMapper.fromDate(value.getExpiredDate());
                 if (expiredDate == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(expiredDate, 8);
+                    stmt.bindLong(8, expiredDate);
                 }
                 return;
             }
             case 1: {
-                stmt.G(value.getId(), 1);
+                stmt.bindLong(1, value.getId());
                 stmt.q(2, value.getSerialNumber());
-                stmt.G(value.getReturnProductId(), 3);
-                stmt.G(value.getReturnId(), 4);
-                stmt.G(value.getReturnSalesProductId(), 5);
+                stmt.bindLong(3, value.getReturnProductId());
+                stmt.bindLong(4, value.getReturnId());
+                stmt.bindLong(5, value.getReturnSalesProductId());
                 SerialNumberType serialType2 = value.getType();
                 Integer typeCode2 = ValueMapper.fromSerialNumberType(serialType2);
                 if (typeCode2 == null) {
-                    stmt.z(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(typeCode2.intValue(), 6);
+                    stmt.bindLong(6, typeCode2.intValue());
                 }
                 BigDecimal decimalIn2 = value.getQty();
                 Long amount2 = ValueMapper.toLongAmount(decimalIn2);
                 if (amount2 == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(amount2, 7);
+                    stmt.bindLong(7, amount2);
                 }
                 Long expiredDate2 = ValueMapper.fromDate(value.getExpiredDate());
                 if (expiredDate2 == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(expiredDate2, 8);
+                    stmt.bindLong(8, expiredDate2);
                 }
                 return;
             }
             default: {
-                stmt.G(value.getId(), 1);
+                stmt.bindLong(1, value.getId());
                 stmt.q(2, value.getSerialNumber());
-                stmt.G(value.getReturnProductId(), 3);
-                stmt.G(value.getReturnId(), 4);
-                stmt.G(value.getReturnSalesProductId(), 5);
+                stmt.bindLong(3, value.getReturnProductId());
+                stmt.bindLong(4, value.getReturnId());
+                stmt.bindLong(5, value.getReturnSalesProductId());
                 SerialNumberType serialType3 = value.getType();
                 Integer typeCode3 = ValueMapper.fromSerialNumberType(serialType3);
                 if (typeCode3 == null) {
-                    stmt.z(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(typeCode3.intValue(), 6);
+                    stmt.bindLong(6, typeCode3.intValue());
                 }
                 BigDecimal decimalIn3 = value.getQty();
                 Long amount3 = ValueMapper.toLongAmount(decimalIn3);
                 if (amount3 == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(amount3, 7);
+                    stmt.bindLong(7, amount3);
                 }
                 Long expiredDate3 = ValueMapper.fromDate(value.getExpiredDate());
                 if (expiredDate3 == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(expiredDate3, 8);
+                    stmt.bindLong(8, expiredDate3);
                 }
                 return;
             }

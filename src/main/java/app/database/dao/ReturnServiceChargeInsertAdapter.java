@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -43,23 +43,23 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         ReturnServiceCharge returnServiceCharge2 = (ReturnServiceCharge) entity;
         switch (this.kind) {
             case 0:
                 // The slot index is the second argument of G but the first of q and z; check the
                 // order when copying a line.
-                statement.G(returnServiceCharge2.getId(), 1);
-                statement.G(returnServiceCharge2.getReturnId(), 2);
-                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
-                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
-                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                statement.bindLong(1, returnServiceCharge2.getId());
+                statement.bindLong(2, returnServiceCharge2.getReturnId());
+                statement.bindLong(3, returnServiceCharge2.getReturnServiceChargeItemId());
+                statement.bindString(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.bindString(5, returnServiceCharge2.getReturnServiceChargeItemName());
                 // The unit name is optional. A null takes a separate call for slot 6 instead of
                 // being handed to q.
                 if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                    statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
                 ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl = this.dao;
                 ValueMapper valueMapper = (ValueMapper) returnServiceChargeDao_Impl.parsers;
@@ -72,95 +72,95 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 // values. A null result takes the z call for slot 7.
                 Long longAmount = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice);
                 if (longAmount == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount.longValue(), 7);
+                    statement.bindLong(7, longAmount.longValue());
                 }
                 BigDecimal returnServiceChargePrice = returnServiceCharge2.getReturnServiceChargePrice();
                 ((ValueMapper) returnServiceChargeDao_Impl.parsers).getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(returnServiceChargePrice);
                 if (longAmount2 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(longAmount2.longValue(), 8);
+                    statement.bindLong(8, longAmount2.longValue());
                 }
                 // Quantity goes through the same amount conversion as the prices, so it is stored
                 // in the same long form.
                 Long longAmount3 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
                 if (longAmount3 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(longAmount3.longValue(), 9);
+                    statement.bindLong(9, longAmount3.longValue());
                 }
                 // Unlike the other numeric fields, the discount percent is passed to q as it is,
                 // not through toLongAmount.
                 if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                    statement.bindString(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
                 }
                 Long longAmount4 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
                 if (longAmount4 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount4.longValue(), 11);
+                    statement.bindLong(11, longAmount4.longValue());
                 }
                 Long longAmount5 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
                 if (longAmount5 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount5.longValue(), 12);
+                    statement.bindLong(12, longAmount5.longValue());
                 }
                 Long longAmount6 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
                 if (longAmount6 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(longAmount6.longValue(), 13);
+                    statement.bindLong(13, longAmount6.longValue());
                 }
                 Long longAmount7 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
                 if (longAmount7 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(longAmount7.longValue(), 14);
+                    statement.bindLong(14, longAmount7.longValue());
                 }
                 Long longAmount8 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
                 if (longAmount8 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount8.longValue(), 15);
+                    statement.bindLong(15, longAmount8.longValue());
                 }
-                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
-                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
-                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
+                statement.bindString(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.bindLong(17, returnServiceCharge2.getReturnInvoiceId());
+                statement.bindLong(18, returnServiceCharge2.getReturnSalesServiceChargeId());
                 // The boolean is stored as 1 for true and 0 for false; readers must compare
                 // against those integers.
-                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                statement.bindLong(19, returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L);
                 Long longAmount9 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
                 if (longAmount9 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount9.longValue(), 20);
+                    statement.bindLong(20, longAmount9.longValue());
                 }
                 // The sales type id is boxed and may be null. It is unboxed only after the check,
                 // since longValue() on null would throw.
                 if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                    statement.bindLong(21, returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue());
                 }
-                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                statement.bindString(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
                 return;
             // Same binding as case 0; only the SQL text chosen in createQuery differs.
             case 1:
-                statement.G(returnServiceCharge2.getId(), 1);
-                statement.G(returnServiceCharge2.getReturnId(), 2);
-                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
-                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
-                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                statement.bindLong(1, returnServiceCharge2.getId());
+                statement.bindLong(2, returnServiceCharge2.getReturnId());
+                statement.bindLong(3, returnServiceCharge2.getReturnServiceChargeItemId());
+                statement.bindString(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.bindString(5, returnServiceCharge2.getReturnServiceChargeItemName());
                 if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                    statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
                 ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl2 = this.dao;
                 ValueMapper valueMapper2 = (ValueMapper) returnServiceChargeDao_Impl2.parsers;
@@ -168,87 +168,87 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 valueMapper2.getClass();
                 Long longAmount10 = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice2);
                 if (longAmount10 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount10.longValue(), 7);
+                    statement.bindLong(7, longAmount10.longValue());
                 }
                 BigDecimal returnServiceChargePrice2 = returnServiceCharge2.getReturnServiceChargePrice();
                 ((ValueMapper) returnServiceChargeDao_Impl2.parsers).getClass();
                 Long longAmount11 = ValueMapper.toLongAmount(returnServiceChargePrice2);
                 if (longAmount11 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(longAmount11.longValue(), 8);
+                    statement.bindLong(8, longAmount11.longValue());
                 }
                 Long longAmount12 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
                 if (longAmount12 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(longAmount12.longValue(), 9);
+                    statement.bindLong(9, longAmount12.longValue());
                 }
                 if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                    statement.bindString(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
                 }
                 Long longAmount13 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
                 if (longAmount13 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount13.longValue(), 11);
+                    statement.bindLong(11, longAmount13.longValue());
                 }
                 Long longAmount14 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
                 if (longAmount14 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount14.longValue(), 12);
+                    statement.bindLong(12, longAmount14.longValue());
                 }
                 Long longAmount15 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
                 if (longAmount15 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(longAmount15.longValue(), 13);
+                    statement.bindLong(13, longAmount15.longValue());
                 }
                 Long longAmount16 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
                 if (longAmount16 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(longAmount16.longValue(), 14);
+                    statement.bindLong(14, longAmount16.longValue());
                 }
                 Long longAmount17 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
                 if (longAmount17 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount17.longValue(), 15);
+                    statement.bindLong(15, longAmount17.longValue());
                 }
-                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
-                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
-                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
-                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                statement.bindString(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.bindLong(17, returnServiceCharge2.getReturnInvoiceId());
+                statement.bindLong(18, returnServiceCharge2.getReturnSalesServiceChargeId());
+                statement.bindLong(19, returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L);
                 Long longAmount18 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
                 if (longAmount18 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount18.longValue(), 20);
+                    statement.bindLong(20, longAmount18.longValue());
                 }
                 if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                    statement.bindLong(21, returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue());
                 }
-                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                statement.bindString(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
                 return;
             // Same binding as case 0, used for the ignore variant and any unknown kind.
             default:
-                statement.G(returnServiceCharge2.getId(), 1);
-                statement.G(returnServiceCharge2.getReturnId(), 2);
-                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
-                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
-                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                statement.bindLong(1, returnServiceCharge2.getId());
+                statement.bindLong(2, returnServiceCharge2.getReturnId());
+                statement.bindLong(3, returnServiceCharge2.getReturnServiceChargeItemId());
+                statement.bindString(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.bindString(5, returnServiceCharge2.getReturnServiceChargeItemName());
                 if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                    statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
                 ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl3 = this.dao;
                 ValueMapper valueMapper3 = (ValueMapper) returnServiceChargeDao_Impl3.parsers;
@@ -256,75 +256,75 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 valueMapper3.getClass();
                 Long longAmount19 = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice3);
                 if (longAmount19 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(longAmount19.longValue(), 7);
+                    statement.bindLong(7, longAmount19.longValue());
                 }
                 BigDecimal returnServiceChargePrice3 = returnServiceCharge2.getReturnServiceChargePrice();
                 ((ValueMapper) returnServiceChargeDao_Impl3.parsers).getClass();
                 Long longAmount20 = ValueMapper.toLongAmount(returnServiceChargePrice3);
                 if (longAmount20 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(longAmount20.longValue(), 8);
+                    statement.bindLong(8, longAmount20.longValue());
                 }
                 Long longAmount21 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
                 if (longAmount21 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(longAmount21.longValue(), 9);
+                    statement.bindLong(9, longAmount21.longValue());
                 }
                 if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                    statement.bindString(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
                 }
                 Long longAmount22 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
                 if (longAmount22 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount22.longValue(), 11);
+                    statement.bindLong(11, longAmount22.longValue());
                 }
                 Long longAmount23 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
                 if (longAmount23 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount23.longValue(), 12);
+                    statement.bindLong(12, longAmount23.longValue());
                 }
                 Long longAmount24 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
                 if (longAmount24 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(longAmount24.longValue(), 13);
+                    statement.bindLong(13, longAmount24.longValue());
                 }
                 Long longAmount25 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
                 if (longAmount25 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(longAmount25.longValue(), 14);
+                    statement.bindLong(14, longAmount25.longValue());
                 }
                 Long longAmount26 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
                 if (longAmount26 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount26.longValue(), 15);
+                    statement.bindLong(15, longAmount26.longValue());
                 }
-                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
-                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
-                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
-                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                statement.bindString(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.bindLong(17, returnServiceCharge2.getReturnInvoiceId());
+                statement.bindLong(18, returnServiceCharge2.getReturnSalesServiceChargeId());
+                statement.bindLong(19, returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L);
                 Long longAmount27 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
                 if (longAmount27 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount27.longValue(), 20);
+                    statement.bindLong(20, longAmount27.longValue());
                 }
                 if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                    statement.bindLong(21, returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue());
                 }
-                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                statement.bindString(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
                 return;
         }
     }

@@ -43,35 +43,35 @@ public final class RoleInsertionAdapter extends l2.i_2 {
      * statement text chosen by kind differs.
      */
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 statement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         int i = this.kind;
         // Any object other than a RoleEntity fails here with ClassCastException.
         RoleEntity roleEntity = (RoleEntity) obj;
         switch (i) {
             case 0:
-                statement.G(roleEntity.getRoleId(), 1);
+                statement.bindLong(1, roleEntity.getRoleId());
                 statement.q(2, roleEntity.getRoleName());
                 // Each permission flag is stored as 1 for true and 0 for false.
-                statement.G(roleEntity.getRoleAllowCreateSales() ? 1L : 0L, 3);
-                statement.G(roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L, 4);
-                statement.G(roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L, 5);
-                statement.G(roleEntity.getRoleAllowEditPrice() ? 1L : 0L, 6);
-                statement.G(roleEntity.getRoleAllowDiscount() ? 1L : 0L, 7);
-                statement.G(roleEntity.getRoleAllowKitchen() ? 1L : 0L, 8);
-                statement.G(roleEntity.getRoleAllowSupervisor() ? 1L : 0L, 9);
-                statement.G(roleEntity.getRoleAllowViewStock() ? 1L : 0L, 10);
-                statement.G(roleEntity.getAllowViewTransactionHistory() ? 1L : 0L, 11);
-                statement.G(roleEntity.getAllowViewReport() ? 1L : 0L, 12);
-                statement.G(roleEntity.getAllowGiveDiscount() ? 1L : 0L, 13);
-                statement.G(roleEntity.getAllowExpense() ? 1L : 0L, 14);
-                statement.G(roleEntity.getAllowOrderPayment() ? 1L : 0L, 15);
-                statement.G(roleEntity.getAllowChangeOrder() ? 1L : 0L, 16);
-                statement.G(roleEntity.getAllowCancelOrder() ? 1L : 0L, 17);
-                statement.G(roleEntity.getAllowPrintOpenBill() ? 1L : 0L, 18);
-                statement.G(roleEntity.getAllowReduceBillItem() ? 1L : 0L, 19);
-                statement.G(roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L, 20);
-                statement.G(roleEntity.getAllowPrinterConfig() ? 1L : 0L, 21);
-                statement.G(roleEntity.getAllowReturnOrder() ? 1L : 0L, 22);
+                statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
+                statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
+                statement.bindLong(5, roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
+                statement.bindLong(6, roleEntity.getRoleAllowEditPrice() ? 1L : 0L);
+                statement.bindLong(7, roleEntity.getRoleAllowDiscount() ? 1L : 0L);
+                statement.bindLong(8, roleEntity.getRoleAllowKitchen() ? 1L : 0L);
+                statement.bindLong(9, roleEntity.getRoleAllowSupervisor() ? 1L : 0L);
+                statement.bindLong(10, roleEntity.getRoleAllowViewStock() ? 1L : 0L);
+                statement.bindLong(11, roleEntity.getAllowViewTransactionHistory() ? 1L : 0L);
+                statement.bindLong(12, roleEntity.getAllowViewReport() ? 1L : 0L);
+                statement.bindLong(13, roleEntity.getAllowGiveDiscount() ? 1L : 0L);
+                statement.bindLong(14, roleEntity.getAllowExpense() ? 1L : 0L);
+                statement.bindLong(15, roleEntity.getAllowOrderPayment() ? 1L : 0L);
+                statement.bindLong(16, roleEntity.getAllowChangeOrder() ? 1L : 0L);
+                statement.bindLong(17, roleEntity.getAllowCancelOrder() ? 1L : 0L);
+                statement.bindLong(18, roleEntity.getAllowPrintOpenBill() ? 1L : 0L);
+                statement.bindLong(19, roleEntity.getAllowReduceBillItem() ? 1L : 0L);
+                statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
+                statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
+                statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager = this.owner;
                 // The owner's websocketClient field must hold a DbConverters, or this cast throws
                 // ClassCastException.
@@ -83,89 +83,89 @@ public final class RoleInsertionAdapter extends l2.i_2 {
                 // returnMode is the only column here that is not a 1/0 flag. It sits between
                 // allowReturnOrder (22) and allowCreateReceivable (24), so its position has to
                 // move with it if the column list is reordered.
-                statement.G(DbConverters.pinOptionToCode(returnMode), 23);
-                statement.G(roleEntity.getAllowCreateReceivable() ? 1L : 0L, 24);
-                statement.G(roleEntity.getAllowChangePaymentTerms() ? 1L : 0L, 25);
-                statement.G(roleEntity.getAllowKDSConfiguration() ? 1L : 0L, 26);
-                statement.G(roleEntity.getAllowEditTicketStatus() ? 1L : 0L, 27);
-                statement.G(roleEntity.getAllowViewTicketHistory() ? 1L : 0L, 28);
-                statement.G(roleEntity.getAllowRecallTicket() ? 1L : 0L, 29);
-                statement.G(roleEntity.getAllowChangeDeviceMode() ? 1L : 0L, 30);
+                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode));
+                statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
+                statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
+                statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);
+                statement.bindLong(27, roleEntity.getAllowEditTicketStatus() ? 1L : 0L);
+                statement.bindLong(28, roleEntity.getAllowViewTicketHistory() ? 1L : 0L);
+                statement.bindLong(29, roleEntity.getAllowRecallTicket() ? 1L : 0L);
+                statement.bindLong(30, roleEntity.getAllowChangeDeviceMode() ? 1L : 0L);
                 return;
             // Same binding as case 0, used with the INSERT OR REPLACE form.
             case 1:
-                statement.G(roleEntity.getRoleId(), 1);
+                statement.bindLong(1, roleEntity.getRoleId());
                 statement.q(2, roleEntity.getRoleName());
-                statement.G(roleEntity.getRoleAllowCreateSales() ? 1L : 0L, 3);
-                statement.G(roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L, 4);
-                statement.G(roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L, 5);
-                statement.G(roleEntity.getRoleAllowEditPrice() ? 1L : 0L, 6);
-                statement.G(roleEntity.getRoleAllowDiscount() ? 1L : 0L, 7);
-                statement.G(roleEntity.getRoleAllowKitchen() ? 1L : 0L, 8);
-                statement.G(roleEntity.getRoleAllowSupervisor() ? 1L : 0L, 9);
-                statement.G(roleEntity.getRoleAllowViewStock() ? 1L : 0L, 10);
-                statement.G(roleEntity.getAllowViewTransactionHistory() ? 1L : 0L, 11);
-                statement.G(roleEntity.getAllowViewReport() ? 1L : 0L, 12);
-                statement.G(roleEntity.getAllowGiveDiscount() ? 1L : 0L, 13);
-                statement.G(roleEntity.getAllowExpense() ? 1L : 0L, 14);
-                statement.G(roleEntity.getAllowOrderPayment() ? 1L : 0L, 15);
-                statement.G(roleEntity.getAllowChangeOrder() ? 1L : 0L, 16);
-                statement.G(roleEntity.getAllowCancelOrder() ? 1L : 0L, 17);
-                statement.G(roleEntity.getAllowPrintOpenBill() ? 1L : 0L, 18);
-                statement.G(roleEntity.getAllowReduceBillItem() ? 1L : 0L, 19);
-                statement.G(roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L, 20);
-                statement.G(roleEntity.getAllowPrinterConfig() ? 1L : 0L, 21);
-                statement.G(roleEntity.getAllowReturnOrder() ? 1L : 0L, 22);
+                statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
+                statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
+                statement.bindLong(5, roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
+                statement.bindLong(6, roleEntity.getRoleAllowEditPrice() ? 1L : 0L);
+                statement.bindLong(7, roleEntity.getRoleAllowDiscount() ? 1L : 0L);
+                statement.bindLong(8, roleEntity.getRoleAllowKitchen() ? 1L : 0L);
+                statement.bindLong(9, roleEntity.getRoleAllowSupervisor() ? 1L : 0L);
+                statement.bindLong(10, roleEntity.getRoleAllowViewStock() ? 1L : 0L);
+                statement.bindLong(11, roleEntity.getAllowViewTransactionHistory() ? 1L : 0L);
+                statement.bindLong(12, roleEntity.getAllowViewReport() ? 1L : 0L);
+                statement.bindLong(13, roleEntity.getAllowGiveDiscount() ? 1L : 0L);
+                statement.bindLong(14, roleEntity.getAllowExpense() ? 1L : 0L);
+                statement.bindLong(15, roleEntity.getAllowOrderPayment() ? 1L : 0L);
+                statement.bindLong(16, roleEntity.getAllowChangeOrder() ? 1L : 0L);
+                statement.bindLong(17, roleEntity.getAllowCancelOrder() ? 1L : 0L);
+                statement.bindLong(18, roleEntity.getAllowPrintOpenBill() ? 1L : 0L);
+                statement.bindLong(19, roleEntity.getAllowReduceBillItem() ? 1L : 0L);
+                statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
+                statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
+                statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager2 = this.owner;
                 DbConverters dbConverters2 = (DbConverters) printJobPager2.websocketClient;
                 ReturnPinMode returnMode2 = roleEntity.getReturnMode();
                 dbConverters2.getClass();
-                statement.G(DbConverters.pinOptionToCode(returnMode2), 23);
-                statement.G(roleEntity.getAllowCreateReceivable() ? 1L : 0L, 24);
-                statement.G(roleEntity.getAllowChangePaymentTerms() ? 1L : 0L, 25);
-                statement.G(roleEntity.getAllowKDSConfiguration() ? 1L : 0L, 26);
-                statement.G(roleEntity.getAllowEditTicketStatus() ? 1L : 0L, 27);
-                statement.G(roleEntity.getAllowViewTicketHistory() ? 1L : 0L, 28);
-                statement.G(roleEntity.getAllowRecallTicket() ? 1L : 0L, 29);
-                statement.G(roleEntity.getAllowChangeDeviceMode() ? 1L : 0L, 30);
+                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode2));
+                statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
+                statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
+                statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);
+                statement.bindLong(27, roleEntity.getAllowEditTicketStatus() ? 1L : 0L);
+                statement.bindLong(28, roleEntity.getAllowViewTicketHistory() ? 1L : 0L);
+                statement.bindLong(29, roleEntity.getAllowRecallTicket() ? 1L : 0L);
+                statement.bindLong(30, roleEntity.getAllowChangeDeviceMode() ? 1L : 0L);
                 return;
             // Same binding again, used with the INSERT OR IGNORE form that every kind other than 0
             // and 1 selects.
             default:
-                statement.G(roleEntity.getRoleId(), 1);
+                statement.bindLong(1, roleEntity.getRoleId());
                 statement.q(2, roleEntity.getRoleName());
-                statement.G(roleEntity.getRoleAllowCreateSales() ? 1L : 0L, 3);
-                statement.G(roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L, 4);
-                statement.G(roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L, 5);
-                statement.G(roleEntity.getRoleAllowEditPrice() ? 1L : 0L, 6);
-                statement.G(roleEntity.getRoleAllowDiscount() ? 1L : 0L, 7);
-                statement.G(roleEntity.getRoleAllowKitchen() ? 1L : 0L, 8);
-                statement.G(roleEntity.getRoleAllowSupervisor() ? 1L : 0L, 9);
-                statement.G(roleEntity.getRoleAllowViewStock() ? 1L : 0L, 10);
-                statement.G(roleEntity.getAllowViewTransactionHistory() ? 1L : 0L, 11);
-                statement.G(roleEntity.getAllowViewReport() ? 1L : 0L, 12);
-                statement.G(roleEntity.getAllowGiveDiscount() ? 1L : 0L, 13);
-                statement.G(roleEntity.getAllowExpense() ? 1L : 0L, 14);
-                statement.G(roleEntity.getAllowOrderPayment() ? 1L : 0L, 15);
-                statement.G(roleEntity.getAllowChangeOrder() ? 1L : 0L, 16);
-                statement.G(roleEntity.getAllowCancelOrder() ? 1L : 0L, 17);
-                statement.G(roleEntity.getAllowPrintOpenBill() ? 1L : 0L, 18);
-                statement.G(roleEntity.getAllowReduceBillItem() ? 1L : 0L, 19);
-                statement.G(roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L, 20);
-                statement.G(roleEntity.getAllowPrinterConfig() ? 1L : 0L, 21);
-                statement.G(roleEntity.getAllowReturnOrder() ? 1L : 0L, 22);
+                statement.bindLong(3, roleEntity.getRoleAllowCreateSales() ? 1L : 0L);
+                statement.bindLong(4, roleEntity.getRoleAllowAcceptPayment() ? 1L : 0L);
+                statement.bindLong(5, roleEntity.getRoleAllowCreateCustomer() ? 1L : 0L);
+                statement.bindLong(6, roleEntity.getRoleAllowEditPrice() ? 1L : 0L);
+                statement.bindLong(7, roleEntity.getRoleAllowDiscount() ? 1L : 0L);
+                statement.bindLong(8, roleEntity.getRoleAllowKitchen() ? 1L : 0L);
+                statement.bindLong(9, roleEntity.getRoleAllowSupervisor() ? 1L : 0L);
+                statement.bindLong(10, roleEntity.getRoleAllowViewStock() ? 1L : 0L);
+                statement.bindLong(11, roleEntity.getAllowViewTransactionHistory() ? 1L : 0L);
+                statement.bindLong(12, roleEntity.getAllowViewReport() ? 1L : 0L);
+                statement.bindLong(13, roleEntity.getAllowGiveDiscount() ? 1L : 0L);
+                statement.bindLong(14, roleEntity.getAllowExpense() ? 1L : 0L);
+                statement.bindLong(15, roleEntity.getAllowOrderPayment() ? 1L : 0L);
+                statement.bindLong(16, roleEntity.getAllowChangeOrder() ? 1L : 0L);
+                statement.bindLong(17, roleEntity.getAllowCancelOrder() ? 1L : 0L);
+                statement.bindLong(18, roleEntity.getAllowPrintOpenBill() ? 1L : 0L);
+                statement.bindLong(19, roleEntity.getAllowReduceBillItem() ? 1L : 0L);
+                statement.bindLong(20, roleEntity.getAllowUnplugConnectedDevice() ? 1L : 0L);
+                statement.bindLong(21, roleEntity.getAllowPrinterConfig() ? 1L : 0L);
+                statement.bindLong(22, roleEntity.getAllowReturnOrder() ? 1L : 0L);
                 PrintJobPager printJobPager3 = this.owner;
                 DbConverters dbConverters3 = (DbConverters) printJobPager3.websocketClient;
                 ReturnPinMode returnMode3 = roleEntity.getReturnMode();
                 dbConverters3.getClass();
-                statement.G(DbConverters.pinOptionToCode(returnMode3), 23);
-                statement.G(roleEntity.getAllowCreateReceivable() ? 1L : 0L, 24);
-                statement.G(roleEntity.getAllowChangePaymentTerms() ? 1L : 0L, 25);
-                statement.G(roleEntity.getAllowKDSConfiguration() ? 1L : 0L, 26);
-                statement.G(roleEntity.getAllowEditTicketStatus() ? 1L : 0L, 27);
-                statement.G(roleEntity.getAllowViewTicketHistory() ? 1L : 0L, 28);
-                statement.G(roleEntity.getAllowRecallTicket() ? 1L : 0L, 29);
-                statement.G(roleEntity.getAllowChangeDeviceMode() ? 1L : 0L, 30);
+                statement.bindLong(23, DbConverters.pinOptionToCode(returnMode3));
+                statement.bindLong(24, roleEntity.getAllowCreateReceivable() ? 1L : 0L);
+                statement.bindLong(25, roleEntity.getAllowChangePaymentTerms() ? 1L : 0L);
+                statement.bindLong(26, roleEntity.getAllowKDSConfiguration() ? 1L : 0L);
+                statement.bindLong(27, roleEntity.getAllowEditTicketStatus() ? 1L : 0L);
+                statement.bindLong(28, roleEntity.getAllowViewTicketHistory() ? 1L : 0L);
+                statement.bindLong(29, roleEntity.getAllowRecallTicket() ? 1L : 0L);
+                statement.bindLong(30, roleEntity.getAllowChangeDeviceMode() ? 1L : 0L);
                 return;
         }
     }

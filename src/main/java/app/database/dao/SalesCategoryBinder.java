@@ -21,6 +21,7 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three roles, chosen by the constructor: a per-component animation over binding,
@@ -51,17 +52,17 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
         // see it change.
         if ((androidx.compose.animation.core.s_2) categoryRecycler == null) categoryRecycler = initialVelocity.c();
         androidx.compose.animation.core.s_2 velocityVector = (androidx.compose.animation.core.s_2) categoryRecycler;
-        if (velocityVector == null) { Su.k_2.l("velocityVector"); throw null; }
+        if (velocityVector == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
         int sizeOfVector = velocityVector.b();
         for (int i = 0; i < sizeOfVector; ++i) {
             androidx.compose.animation.core.s_2 velocityVector2 = (androidx.compose.animation.core.s_2) categoryRecycler;
-            if (velocityVector2 == null) { Su.k_2.l("velocityVector"); throw null; }
+            if (velocityVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
             // Component i uses animation i from binding, so binding must hold at least as many
             // entries as the vector has components.
             velocityVector2.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
         androidx.compose.animation.core.s_2 velocityVector3 = (androidx.compose.animation.core.s_2) categoryRecycler;
-        if (velocityVector3 == null) { Su.k_2.l("velocityVector"); throw null; }
+        if (velocityVector3 == null) { Intrinsics.throwUninitializedPropertyAccessException("velocityVector"); throw null; }
         return velocityVector3;
     }
 
@@ -71,15 +72,15 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
         // initialValue.
         if ((androidx.compose.animation.core.s_2) categoryView == null) categoryView = initialValue.c();
         androidx.compose.animation.core.s_2 valueVector = (androidx.compose.animation.core.s_2) categoryView;
-        if (valueVector == null) { Su.k_2.l("valueVector"); throw null; }
+        if (valueVector == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
         int sizeOfVector = valueVector.b();
         for (int i = 0; i < sizeOfVector; ++i) {
             androidx.compose.animation.core.s_2 valueVector2 = (androidx.compose.animation.core.s_2) categoryView;
-            if (valueVector2 == null) { Su.k_2.l("valueVector"); throw null; }
+            if (valueVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
             valueVector2.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
         androidx.compose.animation.core.s_2 valueVector3 = (androidx.compose.animation.core.s_2) categoryView;
-        if (valueVector3 == null) { Su.k_2.l("valueVector"); throw null; }
+        if (valueVector3 == null) { Intrinsics.throwUninitializedPropertyAccessException("valueVector"); throw null; }
         return valueVector3;
     }
 
@@ -88,15 +89,15 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
         // The end-velocity buffer is likewise built once and reused across calls.
         if ((androidx.compose.animation.core.s_2) keywordField == null) keywordField = initialVelocity.c();
         androidx.compose.animation.core.s_2 endVelocityVector = (androidx.compose.animation.core.s_2) keywordField;
-        if (endVelocityVector == null) { Su.k_2.l("endVelocityVector"); throw null; }
+        if (endVelocityVector == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
         int size = endVelocityVector.b();
         for (int i = 0; i < size; ++i) {
             androidx.compose.animation.core.s_2 vector = (androidx.compose.animation.core.s_2) keywordField;
-            if (vector == null) { Su.k_2.l("endVelocityVector"); throw null; }
+            if (vector == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
             vector.e(i, ((androidx.compose.animation.core.t_2) binding).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
         }
         androidx.compose.animation.core.s_2 endVelocityVector2 = (androidx.compose.animation.core.s_2) keywordField;
-        if (endVelocityVector2 == null) { Su.k_2.l("endVelocityVector"); throw null; }
+        if (endVelocityVector2 == null) { Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector"); throw null; }
         return endVelocityVector2;
     }
 
@@ -138,17 +139,17 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
 
     public void configureCategoryViews() {
         RecyclerView recyclerView = (RecyclerView) categoryRecycler;
-        if (recyclerView == null) { Su.k_2.l("rvItemCategory"); throw null; }
+        if (recyclerView == null) { Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory"); throw null; }
         ComposeHelpers.hideView(recyclerView);
         TextView textView = (TextView) categoryView;
-        if (textView == null) { Su.k_2.l("actCategory"); throw null; }
+        if (textView == null) { Intrinsics.throwUninitializedPropertyAccessException("actCategory"); throw null; }
         // The zeros clear the left, top and bottom drawables; only the right one is set.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231597, 0);
     }
 
     public SalesCategoryBinder(SalesFragment fragment, ViewDataBinding binding, SalesViewModel viewModel, boolean landsRetail) {
-        Su.k_2.f(fragment, "fragment");
-        Su.k_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.binding = binding;
         // The binding's type must match the branch chosen by landsRetail, or the require call
         // throws.
@@ -168,26 +169,26 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
             this.keywordField = priceInput;
         }
         TextView textView = (TextView) categoryView;
-        if (textView == null) { Su.k_2.l("actCategory"); throw null; }
+        if (textView == null) { Intrinsics.throwUninitializedPropertyAccessException("actCategory"); throw null; }
         ComposeHelpers.setDebouncedClickListener(textView, 1000L, new UiActionRunnable(10, this));
         RecyclerView recyclerView = (RecyclerView) categoryRecycler;
-        if (recyclerView == null) { Su.k_2.l("rvItemCategory"); throw null; }
-        fragment.G0();
+        if (recyclerView == null) { Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory"); throw null; }
+        fragment.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        X1.L_2 categories = viewModel.categories;
-        X1.L_2 selectedCategory = viewModel.selectedCategory;
+        androidx.lifecycle.MutableLiveData categories = viewModel.categories;
+        androidx.lifecycle.MutableLiveData selectedCategory = viewModel.selectedCategory;
         recyclerView.setAdapter(new CategoryAdapter(categories, selectedCategory, fragment));
         androidx.fragment.app.d0_2 viewLifecycleOwner = fragment.O0();
         ActionHandler action = new ActionHandler(24, this);
-        selectedCategory.f(viewLifecycleOwner, new DelegatingKey(8, action));
+        selectedCategory.observe(viewLifecycleOwner, new DelegatingKey(8, action));
         // This runs after the adapter is attached, so the category list starts hidden with the
         // drawable already set.
         configureCategoryViews();
         TextView textView2 = (TextView) categoryView;
-        if (textView2 == null) { Su.k_2.l("actCategory"); throw null; }
+        if (textView2 == null) { Intrinsics.throwUninitializedPropertyAccessException("actCategory"); throw null; }
         ComposeHelpers.setViewTag(textView2, "btnCategory");
         TextInputEditText textInputEditText = (TextInputEditText) keywordField;
-        if (textInputEditText == null) { Su.k_2.l("etKeyword"); throw null; }
+        if (textInputEditText == null) { Intrinsics.throwUninitializedPropertyAccessException("etKeyword"); throw null; }
         ComposeHelpers.setViewTag(textInputEditText, "searchKeywordField");
     }
 

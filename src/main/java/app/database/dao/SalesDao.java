@@ -44,6 +44,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Shared holder: the three fields take different roles depending on the constructor used
@@ -78,15 +79,14 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * shifts every index after it.
      */
     public SalesTypeEntry findSalesType(long salesTypeId) {
-        TreeMap queryPool = l2.z_2.P;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Position 12 (Tax.id, also aliased taxId) is not read; the rate comes from 11 and the
         // description from 13. Both joins are LEFT, so a missing item or tax leaves those columns
         // NULL, and they are kept as null.
-        l2.z_2 _statement = app.database.room.D_2.a(1,
-                "   \n        SELECT SalesType.deleted as deleted,\n                 platformFeeAccountNo,\n            SalesType.id, bankAccountId,\n            name,salesCategoryId, seq,\n            serviceChargeAmount, serviceChargeItemId,\n            serviceChargeType, itemTaxId as taxId,\n            Tax.rate as taxRate , Tax.id as taxId,\n            Tax.description as taxDes, useTaxFromItem,\n            Tax.taxType AS taxType,\n            differenceReturnAccountNo,\n            customerId\n        FROM SalesType\n        LEFT JOIN Item on itemId = serviceChargeItemId\n        LEFT JOIN Tax on  serviceChargeTaxId = Tax.id \n        WHERE SalesType.id=? order by seq asc\n        ");
-        _statement.G(salesTypeId, 1);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("   \n        SELECT SalesType.deleted as deleted,\n                 platformFeeAccountNo,\n            SalesType.id, bankAccountId,\n            name,salesCategoryId, seq,\n            serviceChargeAmount, serviceChargeItemId,\n            serviceChargeType, itemTaxId as taxId,\n            Tax.rate as taxRate , Tax.id as taxId,\n            Tax.description as taxDes, useTaxFromItem,\n            Tax.taxType AS taxType,\n            differenceReturnAccountNo,\n            customerId\n        FROM SalesType\n        LEFT JOIN Item on itemId = serviceChargeItemId\n        LEFT JOIN Tax on  serviceChargeTaxId = Tax.id \n        WHERE SalesType.id=? order by seq asc\n        ", 1);
+        _statement.bindLong(1, salesTypeId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         SalesTypeEntry _result;
         try {
@@ -133,7 +133,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             // This runs even when a conversion above throws, so a rejected row still closes its
             // cursor.
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -155,8 +155,8 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         // values come in no guaranteed order.
         int _argCount = r1.a_2.u(salesProductIds, _stringBuilder, ")", "\n", "        ORDER BY SalesProductGroup.saleAdditionalCost asc ");
         String _sql = f2.a_2.m(_stringBuilder, "\n", "    ");
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(_argCount, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Ids are bound in list order starting at parameter 1. The number bound must equal the
         // number of placeholders written into the IN list above, or the statement will not match
@@ -164,34 +164,34 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         for (Long _salesProductId : (ArrayList<Long>) salesProductIds) {
             _argIndex = r1.a_2.t(_salesProductId, _statement, _argIndex, _argIndex, 1);
         }
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, true);
         ArrayList _result;
         try {
-            z.j_2 _collectionSalesProductGroupSerialNumber = new z.j_2(null);
-            z.j_2 _collectionReturnProductGroupSerialNumbers = new z.j_2(null);
-            z.j_2 _collectionSalesProductModifiers = new z.j_2(null);
-            z.j_2 _collectionSalesProductSubGroups = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionSalesProductGroupSerialNumber = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionReturnProductGroupSerialNumbers = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductModifiers = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductSubGroups = new androidx.collection.LongSparseArray();
             // First pass: each group gets a fresh empty list in all four relation maps before any
             // child query runs. A group with no children therefore ends with an empty list, never
             // null. When a group id repeats, the list created for it first is kept.
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(2);
-                if (!_collectionSalesProductGroupSerialNumber.d(_tmpKey)) {
-                    _collectionSalesProductGroupSerialNumber.j(_tmpKey, new ArrayList<>());
+                if (!_collectionSalesProductGroupSerialNumber.containsKey(_tmpKey)) {
+                    _collectionSalesProductGroupSerialNumber.put(_tmpKey, new ArrayList<>());
                 }
                 long _tmpKey2 = _cursor.getLong(2);
-                if (!_collectionReturnProductGroupSerialNumbers.d(_tmpKey2)) {
-                    _collectionReturnProductGroupSerialNumbers.j(_tmpKey2, new ArrayList<>());
+                if (!_collectionReturnProductGroupSerialNumbers.containsKey(_tmpKey2)) {
+                    _collectionReturnProductGroupSerialNumbers.put(_tmpKey2, new ArrayList<>());
                 }
                 long _tmpKey3 = _cursor.getLong(2);
-                if (!_collectionSalesProductModifiers.d(_tmpKey3)) {
-                    _collectionSalesProductModifiers.j(_tmpKey3, new ArrayList<>());
+                if (!_collectionSalesProductModifiers.containsKey(_tmpKey3)) {
+                    _collectionSalesProductModifiers.put(_tmpKey3, new ArrayList<>());
                 }
                 long _tmpKey4 = _cursor.getLong(2);
-                if (!_collectionSalesProductSubGroups.d(_tmpKey4)) {
-                    _collectionSalesProductSubGroups.j(_tmpKey4, new ArrayList<>());
+                if (!_collectionSalesProductSubGroups.containsKey(_tmpKey4)) {
+                    _collectionSalesProductSubGroups.put(_tmpKey4, new ArrayList<>());
                 }
             }
             // Rewinds to before the first row so the second pass reads every row again. The four
@@ -242,16 +242,16 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 }
                 int _tmpSalesSufix = _cursor.getInt(18);
                 // All four lists are fetched with the column 2 key used in the first pass.
-                ArrayList _tmpSalesProductGroupSerialNumber = (ArrayList) _collectionSalesProductGroupSerialNumber.e(_cursor.getLong(2));
-                ArrayList _tmpReturnProductGroupSerialNumber = (ArrayList) _collectionReturnProductGroupSerialNumbers.e(_cursor.getLong(2));
-                ArrayList _tmpSalesProductModifiers = (ArrayList) _collectionSalesProductModifiers.e(_cursor.getLong(2));
-                ArrayList _tmpSalesProductSubGroups = (ArrayList) _collectionSalesProductSubGroups.e(_cursor.getLong(2));
+                ArrayList _tmpSalesProductGroupSerialNumber = (ArrayList) _collectionSalesProductGroupSerialNumber.get(_cursor.getLong(2));
+                ArrayList _tmpReturnProductGroupSerialNumber = (ArrayList) _collectionReturnProductGroupSerialNumbers.get(_cursor.getLong(2));
+                ArrayList _tmpSalesProductModifiers = (ArrayList) _collectionSalesProductModifiers.get(_cursor.getLong(2));
+                ArrayList _tmpSalesProductSubGroups = (ArrayList) _collectionSalesProductSubGroups.get(_cursor.getLong(2));
                 _result.add(new SalesProductGroupWithReturnEntry(_tmpSalesProductGroupId, _tmpSalesProductId, _tmpItemGroupId, _tmpItemGroupSeq, _tmpItemGroupDetailName, _tmpItemGroupQuantity_converted,
                         _tmpItemGroupItemId, _tmpItemGroupItemNo, _tmpUnitName, _tmpItemImageThumbUri, _tmpItemImageUri, _tmpAllowUniqueSerialNumber, _tmpAllowProductionNumber, _tmpItemGroupRatio_converted, _tmpItemGroupVisibility, _tmpItemGroupIsActive, _tmpItemType, _tmpItemGroupSaleAdditionalCost, _tmpSalesSufix, _tmpSalesProductGroupSerialNumber, _tmpReturnProductGroupSerialNumber, _tmpSalesProductModifiers, _tmpSalesProductSubGroups));
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -311,11 +311,11 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * returnSalesProductId receive the same group list and the same SalesProductEntity object.
      */
     public ArrayList loadReturnProducts(long returnId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM ReturnProduct WHERE returnId = ?");
-        _statement.G(returnId, 1);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ReturnProduct WHERE returnId = ?", 1);
+        _statement.bindLong(1, returnId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, true);
         ArrayList _result;
         try {
@@ -348,27 +348,27 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             int _cursorIndexOfPromoAmount = cm.p_2.F(_cursor, "promoAmount");
             int _cursorIndexOfPromoAccountId = cm.p_2.F(_cursor, "promoAccountId");
             int _cursorIndexOfPromoName = cm.p_2.F(_cursor, "promoName");
-            z.j_2 _collectionItem = new z.j_2(null);
-            z.j_2 _collectionReturnProductSerialNumbers = new z.j_2(null);
-            z.j_2 _collectionSalesProductGroups = new z.j_2(null);
-            z.j_2 _collectionSalesProduct = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionReturnProductSerialNumbers = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductGroups = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProduct = new androidx.collection.LongSparseArray();
             // Item and sales-product keys start out holding null. Serial-number and group keys
             // start out holding new empty lists. After the loads, an item or sales product can
             // still be null when no row matched, while the two lists are never null.
             while (_cursor.moveToNext()) {
-                _collectionItem.j(_cursor.getLong(_cursorIndexOfReturnProductItemId), null);
+                _collectionItem.put(_cursor.getLong(_cursorIndexOfReturnProductItemId), null);
                 long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                if (!_collectionReturnProductSerialNumbers.d(_tmpKey)) {
-                    _collectionReturnProductSerialNumbers.j(_tmpKey, new ArrayList<>());
+                if (!_collectionReturnProductSerialNumbers.containsKey(_tmpKey)) {
+                    _collectionReturnProductSerialNumbers.put(_tmpKey, new ArrayList<>());
                 }
                 // Groups are keyed by returnSalesProductId, because loadSalesProductGroups matches
                 // rows on SalesProductGroup.salesProductId. Keying by the line id here would
                 // attach no groups.
                 long _tmpKey2 = _cursor.getLong(_cursorIndexOfReturnSalesProductId);
-                if (!_collectionSalesProductGroups.d(_tmpKey2)) {
-                    _collectionSalesProductGroups.j(_tmpKey2, new ArrayList<>());
+                if (!_collectionSalesProductGroups.containsKey(_tmpKey2)) {
+                    _collectionSalesProductGroups.put(_tmpKey2, new ArrayList<>());
                 }
-                _collectionSalesProduct.j(_cursor.getLong(_cursorIndexOfReturnSalesProductId), null);
+                _collectionSalesProduct.put(_cursor.getLong(_cursorIndexOfReturnSalesProductId), null);
             }
             _cursor.moveToPosition(-1);
             // All four loads must finish before the second pass, which only reads what they
@@ -446,15 +446,15 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                         _tmpPromoName);
                 // These lookups use the same columns as the first pass. Looking up by any other
                 // column would miss the seeded keys and return null even for lists.
-                ItemEntity _tmpItem = (ItemEntity) _collectionItem.e(_cursor.getLong(_cursorIndexOfReturnProductItemId));
-                ArrayList _tmpReturnProductSerialNumbers = (ArrayList) _collectionReturnProductSerialNumbers.e(_cursor.getLong(_cursorIndexOfId));
-                ArrayList _tmpSalesProductGroups = (ArrayList) _collectionSalesProductGroups.e(_cursor.getLong(_cursorIndexOfReturnSalesProductId));
-                SalesProductEntity _tmpSalesProduct = (SalesProductEntity) _collectionSalesProduct.e(_cursor.getLong(_cursorIndexOfReturnSalesProductId));
+                ItemEntity _tmpItem = (ItemEntity) _collectionItem.get(_cursor.getLong(_cursorIndexOfReturnProductItemId));
+                ArrayList _tmpReturnProductSerialNumbers = (ArrayList) _collectionReturnProductSerialNumbers.get(_cursor.getLong(_cursorIndexOfId));
+                ArrayList _tmpSalesProductGroups = (ArrayList) _collectionSalesProductGroups.get(_cursor.getLong(_cursorIndexOfReturnSalesProductId));
+                SalesProductEntity _tmpSalesProduct = (SalesProductEntity) _collectionSalesProduct.get(_cursor.getLong(_cursorIndexOfReturnSalesProductId));
                 _result.add(new TransactionReturnProductEntry(_tmp, _tmpItem, _tmpReturnProductSerialNumbers, _tmpSalesProductGroups, _tmpSalesProduct));
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -464,11 +464,11 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * them. Required amounts throw on NULL, as in loadReturnProducts.
      */
     public ArrayList loadReturnServiceCharges(long returnId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM ReturnServiceCharge WHERE returnId=?");
-        _statement.G(returnId, 1);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ReturnServiceCharge WHERE returnId=?", 1);
+        _statement.bindLong(1, returnId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         ArrayList _result;
         try {
@@ -551,7 +551,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -562,10 +562,10 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * pay-on-progress and merge times may be null.
      */
     public SalesInvoiceEntity findSalesInvoice(long salesInvoiceId) {
-        l2.z_2 _statement = l2.z_2.b(1, "SELECT * FROM SalesInvoice WHERE salesInvoiceId = ?");
-        _statement.G(salesInvoiceId, 1);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM SalesInvoice WHERE salesInvoiceId = ?", 1);
+        _statement.bindLong(1, salesInvoiceId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         SalesInvoiceEntity _result;
         try {
@@ -690,17 +690,17 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 // parseSalesInvoiceLockMode.
                 String _tmpLockMode = _cursor.getString(_cursorIndexOfSalesInvoiceLockMode);
                 SalesInvoiceLockMode _tmpLockMode_converted = ValueMapper.parseSalesInvoiceLockMode(_tmpLockMode);
-                tx.t_2 _tmpLockTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceLockTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceLockTime)));
-                tx.t_2 _tmpDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpLockTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceLockTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceLockTime)));
+                org.threeten.bp.ZonedDateTime _tmpDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceDateTime)));
                 // The invoice time is the one timestamp that must be present. Without it the whole
                 // invoice fails to load.
                 if (_tmpDateTime_converted == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                tx.t_2 _tmpProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceProgressDateTime)));
-                tx.t_2 _tmpBookingCreatedAt_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceBookingCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceBookingCreatedAt)));
-                tx.t_2 _tmpCanceledDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceCanceledDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceCanceledDateTime)));
-                tx.t_2 _tmpPaidDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoicePaidDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoicePaidDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceProgressDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpBookingCreatedAt_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceBookingCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceBookingCreatedAt)));
+                org.threeten.bp.ZonedDateTime _tmpCanceledDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceCanceledDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceCanceledDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpPaidDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoicePaidDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoicePaidDateTime)));
                 Long _tmpCustomerId = _cursor.isNull(_cursorIndexOfSalesInvoiceCustomerId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceCustomerId));
                 String _tmpCustomerNo = _cursor.isNull(_cursorIndexOfSalesInvoiceCustomerNo) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceCustomerNo);
                 String _tmpCustomerUid = _cursor.isNull(_cursorIndexOfSalesInvoiceCustomerUid) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceCustomerUid);
@@ -792,12 +792,12 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 Long _tmpShiftEmployeeProgressId = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeProgressId));
                 String _tmpShiftEmployeeProgressNumber = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber);
                 String _tmpShiftEmployeeProgressName = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressName) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeProgressName);
-                tx.t_2 _tmpChangeOnProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpChangeOnProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime)));
                 Long _tmpShiftChangeOnProgressId = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftChangeOnProgressId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceShiftChangeOnProgressId));
                 Long _tmpShiftEmployeeChangeOnProgressId = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId));
                 String _tmpShiftEmployeeChangeOnProgressNumber = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber);
                 String _tmpShiftEmployeeChangeOnProgressName = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName);
-                tx.t_2 _tmpPayOnProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoicePayOnProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoicePayOnProgressDateTime)));
+                org.threeten.bp.ZonedDateTime _tmpPayOnProgressDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfSalesInvoicePayOnProgressDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoicePayOnProgressDateTime)));
                 Long _tmpShiftPayOnProgressId = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftPayOnProgressId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceShiftPayOnProgressId));
                 Long _tmpShiftEmployeePayOnProgressId = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId));
                 String _tmpShiftEmployeePayOnProgressNumber = _cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber) ? null : _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber);
@@ -864,7 +864,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 String _tmpMergeWith = _cursor.getString(_cursorIndexOfMergeWith);
                 Long _tmpMergeByEmployeeId = _cursor.isNull(_cursorIndexOfMergeByEmployeeId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfMergeByEmployeeId));
                 String _tmpMergeByEmployeeName = _cursor.isNull(_cursorIndexOfMergeByEmployeeName) ? null : _cursor.getString(_cursorIndexOfMergeByEmployeeName);
-                tx.t_2 _tmpMergeDate = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfMergeDate) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfMergeDate)));
+                org.threeten.bp.ZonedDateTime _tmpMergeDate = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfMergeDate) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfMergeDate)));
                 _result = new SalesInvoiceEntity(_tmpSalesInvoiceId, _tmpSalesInvoiceBookNumber, _tmpSalesInvoiceOrderProcessNumber, _tmpSalesInvoiceNumber, _tmpLockEmployeeId, _tmpLockMode_converted, _tmpLockTime_converted, _tmpDateTime_converted, _tmpProgressDateTime_converted, _tmpBookingCreatedAt_converted, _tmpCanceledDateTime_converted, _tmpPaidDateTime_converted, _tmpCustomerId, _tmpCustomerNo, _tmpCustomerUid, _tmpCustomerName, _tmpCustomerAliasName,
                         _tmpIsCustomName, _tmpPriceCategoryId, _tmpPriceCategoryName, _tmpDiscountCategoryId, _tmpDiscountCategoryName, _tmpProductGross_converted, _tmpProductDiscount_converted, _tmpProductNet_converted, _tmpServiceCharge_converted, _tmpDiscPercent, _tmpDiscount_converted, _tmpInclusiveTax, _tmpDppPpn_converted, _tmpPpn_converted,
                         _tmpPpnWithoutServiceCharge_converted, _tmpRounding_converted, _tmpTotal_converted, _tmpCashPayment_converted, _tmpCashIn_converted, _tmpCashOut_converted, _tmpOtherPayment_converted, _tmpStatus_converted, _tmpRoundingAccountId, _tmpRoundingAccountNo, _tmpServiceChargeItemId,
@@ -876,7 +876,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -886,11 +886,11 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * guaranteed.
      */
     public ArrayList loadSalesPayments(long salesPaymentInvoiceId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?");
-        _statement.G(salesPaymentInvoiceId, 1);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
+        _statement.bindLong(1, salesPaymentInvoiceId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         ArrayList _result;
         try {
@@ -946,7 +946,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 // The payment time is required. A NULL or unconvertible value aborts the whole
                 // list.
                 Long _tmpSalesPaymentDateTime = _cursor.isNull(_cursorIndexOfSalesPaymentDateTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSalesPaymentDateTime));
-                tx.t_2 _tmpSalesPaymentDateTime_converted = ValueMapper.toTransactionKey(_tmpSalesPaymentDateTime);
+                org.threeten.bp.ZonedDateTime _tmpSalesPaymentDateTime_converted = ValueMapper.toTransactionKey(_tmpSalesPaymentDateTime);
                 if (_tmpSalesPaymentDateTime_converted == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -1001,7 +1001,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -1064,14 +1064,14 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * key becomes an ItemEntity. Ids with no row keep the value they came in with, which is null
      * as the loaders in this class seed them. Consumers must allow a null item.
      */
-    public void loadItems(z.j_2 _collectionItem) {
-        if (_collectionItem.h()) {
+    public void loadItems(androidx.collection.LongSparseArray _collectionItem) {
+        if (_collectionItem.isEmpty()) {
             return;
         }
         // More than 999 keys are handed to a ChunkLoader instead of one IN list. 999 is SQLite's
         // long-standing default limit on bound parameters per statement. Example: 2500 keys take
         // this branch, while exactly 999 still run as one statement with 999 placeholders.
-        if (_collectionItem.l() > 999) {
+        if (_collectionItem.size() > 999) {
             cn.f.U(_collectionItem, false, new ChunkLoader(this, 11));
             return;
         }
@@ -1080,13 +1080,13 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItem.l(); i++) {
+        for (int i = 0; i < _collectionItem.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             // If no itemId column is reported (-1), the method returns with the map unchanged. The
             // finally block still closes the cursor.
@@ -1098,7 +1098,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             // matched to its key through the itemId column, not by position.
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItem.d(_tmpKey)) {
+                if (_collectionItem.containsKey(_tmpKey)) {
                     long _tmpItemId = _cursor.getLong(0);
                     String _tmpItemNo = _cursor.getString(1);
                     String _tmpItemUpcNo = _cursor.getString(2);
@@ -1183,7 +1183,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     boolean _tmpIsParentModifier = _cursor.getInt(44) != 0;
                     // There is one key per id, so when several rows requested the same item, one
                     // entity serves all of them.
-                    _collectionItem.j(_tmpKey, new ItemEntity(_tmpItemId, _tmpItemNo, _tmpItemUpcNo, _tmpItemName, _tmpItemCategoryId, _tmpItemCategoryName, _tmpItemType, _tmpItemDefPrice1_converted, _tmpItemDefPrice2_converted, _tmpItemDefPrice3_converted,
+                    _collectionItem.put(_tmpKey, new ItemEntity(_tmpItemId, _tmpItemNo, _tmpItemUpcNo, _tmpItemName, _tmpItemCategoryId, _tmpItemCategoryName, _tmpItemType, _tmpItemDefPrice1_converted, _tmpItemDefPrice2_converted, _tmpItemDefPrice3_converted,
                             _tmpItemDefPrice4_converted, _tmpItemDefPrice5_converted, _tmpItemUnit1Id, _tmpItemUnit2Id, _tmpItemUnit3Id, _tmpItemUnit4Id, _tmpItemUnit5Id, _tmpItemRatio2_converted, _tmpItemRatio3_converted, _tmpItemRatio4_converted, _tmpItemRatio5_converted, _tmpItemDefDiscount,
                             _tmpItemHasPpn, _tmpItemPpnRate_converted, _tmpItemTaxId, _tmpPercentTaxable_converted, _tmpItemVisible, _tmpItemImageUri, _tmpItemImageThumbUri, _tmpItemImageExtension, _tmpAllowUniqueSerialNumber, _tmpAllowProductionNumber, _tmpCalculateGroupPrice, _tmpPrintDetailGroup, _tmpUseWholesalePrice, _tmpParentVariantId, _tmpVariantOneLabel, _tmpVariantTwoLabel,
                             _tmpVariantOneValue, _tmpVariantTwoValue, _tmpMinOptionModifier_converted, _tmpMaxOptionModifier_converted, _tmpAdditionalCost, _tmpMinimumSellingQty_converted, _tmpIsParentModifier));
@@ -1214,24 +1214,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * possible values are true, false and null. Ids with no Item row keep their incoming value.
      * Called with master-item ids from loadSalesProductModifiers.
      */
-    public void loadItemAdditionalCosts(z.j_2 _collectionItem) {
-        if (_collectionItem.h()) {
+    public void loadItemAdditionalCosts(androidx.collection.LongSparseArray _collectionItem) {
+        if (_collectionItem.isEmpty()) {
             return;
         }
-        if (_collectionItem.l() > 999) {
+        if (_collectionItem.size() > 999) {
             cn.f.U(_collectionItem, false, new ChunkLoader(this, 8));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItem.l(); i++) {
+        for (int i = 0; i < _collectionItem.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
@@ -1239,12 +1239,12 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItem.d(_tmpKey)) {
+                if (_collectionItem.containsKey(_tmpKey)) {
                     // The value is read as Integer first so that NULL survives as null instead of
                     // collapsing to false.
                     Integer _tmp = _cursor.isNull(0) ? null : Integer.valueOf(_cursor.getInt(0));
                     Boolean _tmpAdditionalCost = _tmp == null ? null : Boolean.valueOf(_tmp.intValue() != 0);
-                    _collectionItem.j(_tmpKey, _tmpAdditionalCost);
+                    _collectionItem.put(_tmpKey, _tmpAdditionalCost);
                 }
             }
         } finally {
@@ -1302,24 +1302,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Stores each requested itemId's itemCategoryId, or null when the column is NULL or no row
      * exists. Called with master-item ids, so the category is the master item's category.
      */
-    public void loadItemCategoryIds(z.j_2 _collectionItem) {
-        if (_collectionItem.h()) {
+    public void loadItemCategoryIds(androidx.collection.LongSparseArray _collectionItem) {
+        if (_collectionItem.isEmpty()) {
             return;
         }
-        if (_collectionItem.l() > 999) {
+        if (_collectionItem.size() > 999) {
             cn.f.U(_collectionItem, false, new ChunkLoader(this, 10));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = X5.b_2.g(_collectionItem, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItem.l(); i++) {
+        for (int i = 0; i < _collectionItem.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItem, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
@@ -1327,8 +1327,8 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItem.d(_tmpKey)) {
-                    _collectionItem.j(_tmpKey, _cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+                if (_collectionItem.containsKey(_tmpKey)) {
+                    _collectionItem.put(_tmpKey, _cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
                 }
             }
         } finally {
@@ -1340,24 +1340,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Stores a NameAndSuffix for each requested itemGroupId. Both name and suffix may be null. The
      * NameAndSuffix constructor takes the suffix before the name.
      */
-    public void loadItemGroupDetails(z.j_2 _collectionItemGroup) {
-        if (_collectionItemGroup.h()) {
+    public void loadItemGroupDetails(androidx.collection.LongSparseArray _collectionItemGroup) {
+        if (_collectionItemGroup.isEmpty()) {
             return;
         }
-        if (_collectionItemGroup.l() > 999) {
+        if (_collectionItemGroup.size() > 999) {
             cn.f.U(_collectionItemGroup, false, new ChunkLoader(this, 17));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItemGroup.l(); i++) {
+        for (int i = 0; i < _collectionItemGroup.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -1365,10 +1365,10 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItemGroup.d(_tmpKey)) {
+                if (_collectionItemGroup.containsKey(_tmpKey)) {
                     String _tmpItemGroupDetailName = _cursor.isNull(0) ? null : _cursor.getString(0);
                     Integer _tmpSuffix = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
-                    _collectionItemGroup.j(_tmpKey, new NameAndSuffix(_tmpSuffix, _tmpItemGroupDetailName));
+                    _collectionItemGroup.put(_tmpKey, new NameAndSuffix(_tmpSuffix, _tmpItemGroupDetailName));
                 }
             }
         } finally {
@@ -1381,24 +1381,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * suffix is read with getInt and the name without a null check, so neither is treated as
      * optional here.
      */
-    public void loadItemGroups(z.j_2 _collectionItemGroup) {
-        if (_collectionItemGroup.h()) {
+    public void loadItemGroups(androidx.collection.LongSparseArray _collectionItemGroup) {
+        if (_collectionItemGroup.isEmpty()) {
             return;
         }
-        if (_collectionItemGroup.l() > 999) {
+        if (_collectionItemGroup.size() > 999) {
             cn.f.U(_collectionItemGroup, false, new ChunkLoader(this, 9));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItemGroup.l(); i++) {
+        for (int i = 0; i < _collectionItemGroup.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -1406,13 +1406,13 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItemGroup.d(_tmpKey)) {
+                if (_collectionItemGroup.containsKey(_tmpKey)) {
                     long _tmpItemGroupId = _cursor.getLong(0);
                     long _tmpItemGroupItemId = _cursor.getLong(1);
                     String _tmpItemGroupDetailName = _cursor.getString(2);
                     int _tmpSuffix = _cursor.getInt(3);
                     long _tmpItemGroupMasterItemId = _cursor.getLong(4);
-                    _collectionItemGroup.j(_tmpKey, new OptionGroupName(_tmpItemGroupId, _tmpItemGroupItemId, _tmpItemGroupDetailName, _tmpSuffix, _tmpItemGroupMasterItemId));
+                    _collectionItemGroup.put(_tmpKey, new OptionGroupName(_tmpItemGroupId, _tmpItemGroupItemId, _tmpItemGroupDetailName, _tmpSuffix, _tmpItemGroupMasterItemId));
                 }
             }
         } finally {
@@ -1425,31 +1425,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * to that key's list. Lists must already exist; a row whose master id has none is skipped.
      * Running this twice on the same map appends every group twice.
      */
-    public void loadItemGroupsByMasterItem(z.j_2 _collectionItemGroup) {
-        if (_collectionItemGroup.h()) {
+    public void loadItemGroupsByMasterItem(androidx.collection.LongSparseArray _collectionItemGroup) {
+        if (_collectionItemGroup.isEmpty()) {
             return;
         }
-        if (_collectionItemGroup.l() > 999) {
+        if (_collectionItemGroup.size() > 999) {
             cn.f.U(_collectionItemGroup, true, new ChunkLoader(this, 20));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
         int _inputSize = X5.b_2.g(_collectionItemGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItemGroup.l(); i++) {
+        for (int i = 0; i < _collectionItemGroup.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItemGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "itemGroupMasterItemId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionItemGroup.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionItemGroup.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     long _tmpItemGroupId = _cursor.getLong(0);
                     long _tmpItemGroupItemId = _cursor.getLong(1);
@@ -1468,24 +1468,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Stores each requested itemModifierId's itemModifierDetailName. The value is null when the
      * column is NULL or no row exists.
      */
-    public void loadItemModifierNames(z.j_2 _collectionItemModifier) {
-        if (_collectionItemModifier.h()) {
+    public void loadItemModifierNames(androidx.collection.LongSparseArray _collectionItemModifier) {
+        if (_collectionItemModifier.isEmpty()) {
             return;
         }
-        if (_collectionItemModifier.l() > 999) {
+        if (_collectionItemModifier.size() > 999) {
             cn.f.U(_collectionItemModifier, false, new ChunkLoader(this, 6));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         int _inputSize = X5.b_2.g(_collectionItemModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionItemModifier.l(); i++) {
+        for (int i = 0; i < _collectionItemModifier.size(); i++) {
             _argIndex = X5.b_2.f(_collectionItemModifier, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
@@ -1493,8 +1493,8 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionItemModifier.d(_tmpKey)) {
-                    _collectionItemModifier.j(_tmpKey, _cursor.isNull(0) ? null : _cursor.getString(0));
+                if (_collectionItemModifier.containsKey(_tmpKey)) {
+                    _collectionItemModifier.put(_tmpKey, _cursor.isNull(0) ? null : _cursor.getString(0));
                 }
             }
         } finally {
@@ -1507,31 +1507,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * serialType, qty and expiredDate may be NULL and pass through without throwing. The first
      * constructor argument is null in every lenient serial loader here.
      */
-    public void loadReturnProductGroupSerialNumbers(z.j_2 _collectionReturnProductGroupSerialNumber) {
-        if (_collectionReturnProductGroupSerialNumber.h()) {
+    public void loadReturnProductGroupSerialNumbers(androidx.collection.LongSparseArray _collectionReturnProductGroupSerialNumber) {
+        if (_collectionReturnProductGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionReturnProductGroupSerialNumber.l() > 999) {
+        if (_collectionReturnProductGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 2));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductGroupId` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionReturnProductGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionReturnProductGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     String _tmpSerialNumber = _cursor.getString(0);
                     Integer _tmpSerialType = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
@@ -1539,7 +1539,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SerialNumberEntry(null, _tmpSerialNumber, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -1553,31 +1553,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * carrying serialNumberId and returnId, and a NULL serialType throws. The column positions
      * differ from the lenient variant, so the two SELECT lists are not interchangeable.
      */
-    public void loadReturnProductGroupSerialNumbersWithId(z.j_2 _collectionReturnProductGroupSerialNumber) {
-        if (_collectionReturnProductGroupSerialNumber.h()) {
+    public void loadReturnProductGroupSerialNumbersWithId(androidx.collection.LongSparseArray _collectionReturnProductGroupSerialNumber) {
+        if (_collectionReturnProductGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionReturnProductGroupSerialNumber.l() > 999) {
+        if (_collectionReturnProductGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionReturnProductGroupSerialNumber, true, new ChunkLoader(this, 4));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionReturnProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionReturnProductGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionReturnProductGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionReturnProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSerialNumberId = _cursor.getLong(0);
                     String _tmpSerialNumber = _cursor.getString(1);
@@ -1593,7 +1593,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     long _tmpReturnProductGroupId = _cursor.getLong(4);
                     long _tmpReturnId = _cursor.getLong(5);
                     Long _tmpExpiredDate = _cursor.isNull(6) ? null : Long.valueOf(_cursor.getLong(6));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new ReturnProductGroupSerialNumberEntity(_tmpSerialNumberId, _tmpReturnProductGroupId, _tmpReturnId, _tmpSerialType_converted, _tmpSerialNumber, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -1606,31 +1606,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Keyed by returnProductId, the ReturnProduct id seeded in loadReturnProducts. Lenient about
      * type, quantity and expiry.
      */
-    public void loadReturnProductSerialNumbers(z.j_2 _collectionReturnProductSerialNumber) {
-        if (_collectionReturnProductSerialNumber.h()) {
+    public void loadReturnProductSerialNumbers(androidx.collection.LongSparseArray _collectionReturnProductSerialNumber) {
+        if (_collectionReturnProductSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionReturnProductSerialNumber.l() > 999) {
+        if (_collectionReturnProductSerialNumber.size() > 999) {
             cn.f.U(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 13));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnProductId` FROM `ReturnProductSerialNumber` WHERE `returnProductId` IN (");
         int _inputSize = X5.b_2.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionReturnProductSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionReturnProductSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     String _tmpSerialNumber = _cursor.getString(0);
                     Integer _tmpSerialType = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
@@ -1638,7 +1638,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SerialNumberEntry(null, _tmpSerialNumber, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -1651,31 +1651,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Same table as loadReturnProductSerialNumbers but keyed by returnSalesProductId. Serials from
      * every return line of one sales product therefore collect in one list.
      */
-    public void loadReturnProductSerialNumbersBySalesProduct(z.j_2 _collectionReturnProductSerialNumber) {
-        if (_collectionReturnProductSerialNumber.h()) {
+    public void loadReturnProductSerialNumbersBySalesProduct(androidx.collection.LongSparseArray _collectionReturnProductSerialNumber) {
+        if (_collectionReturnProductSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionReturnProductSerialNumber.l() > 999) {
+        if (_collectionReturnProductSerialNumber.size() > 999) {
             cn.f.U(_collectionReturnProductSerialNumber, true, new ChunkLoader(this, 5));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
         int _inputSize = X5.b_2.g(_collectionReturnProductSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionReturnProductSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionReturnProductSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionReturnProductSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnSalesProductId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     String _tmpSerialNumber = _cursor.getString(0);
                     Integer _tmpSerialType = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
@@ -1683,7 +1683,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SerialNumberEntry(null, _tmpSerialNumber, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -1695,31 +1695,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
     /**
      * Strict variant: a NULL serialType throws. qty and expiredDate still pass through when NULL.
      */
-    public void loadReturnProductSubGroupSerialNumbers(z.j_2 _collectionReturnProductSubGroupSerialNumber) {
-        if (_collectionReturnProductSubGroupSerialNumber.h()) {
+    public void loadReturnProductSubGroupSerialNumbers(androidx.collection.LongSparseArray _collectionReturnProductSubGroupSerialNumber) {
+        if (_collectionReturnProductSubGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionReturnProductSubGroupSerialNumber.l() > 999) {
+        if (_collectionReturnProductSubGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionReturnProductSubGroupSerialNumber, true, new ChunkLoader(this, 7));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionReturnProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionReturnProductSubGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionReturnProductSubGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionReturnProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "returnProductSubGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSubGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionReturnProductSubGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSerialNumberId = _cursor.getLong(0);
                     String _tmpSerialNumber = _cursor.getString(1);
@@ -1733,7 +1733,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     long _tmpReturnProductSubGroupId = _cursor.getLong(4);
                     long _tmpReturnId = _cursor.getLong(5);
                     Long _tmpExpiredDate = _cursor.isNull(6) ? null : Long.valueOf(_cursor.getLong(6));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new ReturnProductSubGroupSerialNumber(_tmpSerialNumberId, _tmpReturnProductSubGroupId, _tmpReturnId, _tmpSerialType_converted, _tmpSerialNumber, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -1747,11 +1747,11 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Many amount columns throw on null, so one incomplete SalesProduct row aborts the enclosing
      * loadReturnProducts call.
      */
-    public void loadSalesProducts(z.j_2 _collectionSalesProduct) {
-        if (_collectionSalesProduct.h()) {
+    public void loadSalesProducts(androidx.collection.LongSparseArray _collectionSalesProduct) {
+        if (_collectionSalesProduct.isEmpty()) {
             return;
         }
-        if (_collectionSalesProduct.l() > 999) {
+        if (_collectionSalesProduct.size() > 999) {
             cn.f.U(_collectionSalesProduct, false, new ChunkLoader(this, 14));
             return;
         }
@@ -1760,13 +1760,13 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProduct, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProduct.l(); i++) {
+        for (int i = 0; i < _collectionSalesProduct.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProduct, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
@@ -1774,7 +1774,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionSalesProduct.d(_tmpKey)) {
+                if (_collectionSalesProduct.containsKey(_tmpKey)) {
                     long _tmpSalesProductId = _cursor.getLong(0);
                     long _tmpSalesProductItemId = _cursor.getLong(1);
                     String _tmpSalesProductItemNo = _cursor.getString(2);
@@ -1832,7 +1832,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     SalesProductStatus _tmpSalesProductStatus_converted = ValueMapper.intToSalesProductStatus(_cursor.getInt(24));
                     // salesProductDateTime is required. A NULL value, or one the converter turns
                     // into null, throws.
-                    tx.t_2 _tmpSalesProductDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+                    org.threeten.bp.ZonedDateTime _tmpSalesProductDateTime_converted = ValueMapper.toTransactionKey(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                     if (_tmpSalesProductDateTime_converted == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -1867,7 +1867,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     String _tmpFixedNote = _cursor.getString(48);
                     String _tmpFixedNoteKitchen = _cursor.getString(49);
                     Long _tmpSplitSalesProductId = _cursor.isNull(50) ? null : Long.valueOf(_cursor.getLong(50));
-                    _collectionSalesProduct.j(_tmpKey, new SalesProductEntity(_tmpSalesProductId, _tmpSalesProductItemId, _tmpSalesProductItemNo, _tmpSalesProductItemUpcNo, _tmpSalesProductItemName, _tmpSalesProductTitleName, _tmpSalesProductVariantName, _tmpSalesProductWarehousetId, _tmpSalesProductWarehousetName, _tmpSalesProductHasPpn, _tmpSalesProductPpn_converted,
+                    _collectionSalesProduct.put(_tmpKey, new SalesProductEntity(_tmpSalesProductId, _tmpSalesProductItemId, _tmpSalesProductItemNo, _tmpSalesProductItemUpcNo, _tmpSalesProductItemName, _tmpSalesProductTitleName, _tmpSalesProductVariantName, _tmpSalesProductWarehousetId, _tmpSalesProductWarehousetName, _tmpSalesProductHasPpn, _tmpSalesProductPpn_converted,
                             _tmpSalesProductItemTaxRate_converted, _tmpSalesProductUnitId, _tmpSalesProductUnitName, _tmpSalesProductUnitRatio_converted, _tmpSalesProductPrice_converted, _tmpSalesProductDefaultPrice_converted, _tmpSalesProductQuantity_converted, _tmpSalesProductDiscPercent, _tmpSalesProductDiscount_converted, _tmpSalesProductGrossAmount_converted, _tmpSalesProductAddOnAmount_converted,
                             _tmpSalesProductNetAmount_converted, _tmpSalesProductNote, _tmpSalesProductStatus_converted, _tmpSalesProductDateTime_converted, _tmpSalesProductShiftId, _tmpSalesProductShiftEmployeeId, _tmpSalesProductShiftEmployeeNumber, _tmpSalesProductShiftEmployeeName, _tmpIsSalesCustomDiscount, _tmpIsSalesCustomPrice, _tmpSalesProductInvoiceId, _tmpPrintDetailGroup, _tmpProductSalesTypeId, _tmpProductSalesTypeName, _tmpPriceCategoryId, _tmpSalesParentVariantId,
                             _tmpAdditionalCostAmount_converted, _tmpIsEan13, _tmpSalesProductPromoId, _tmpHasPromo, _tmpPromoAmount_converted, _tmpPromoAccountId, _tmpPromoName, _tmpIsPromoSelectedManually, _tmpIsOtherPromo, _tmpIsFromFds, _tmpFixedNote, _tmpFixedNoteKitchen, _tmpSplitSalesProductId));
@@ -1886,11 +1886,11 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * start their own nested loads. None of the nested loaders calls back into this one, so the
      * fan-out ends.
      */
-    public void loadSalesProductGroups(z.j_2 _collectionSalesProductGroup) {
-        if (_collectionSalesProductGroup.h()) {
+    public void loadSalesProductGroups(androidx.collection.LongSparseArray _collectionSalesProductGroup) {
+        if (_collectionSalesProductGroup.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductGroup.l() > 999) {
+        if (_collectionSalesProductGroup.size() > 999) {
             // More than 999 keys go to a ChunkLoader instead of one IN list. true is passed here,
             // as in every loader whose map values are lists. The loaders that store one value per
             // key pass false.
@@ -1900,55 +1900,55 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductGroup.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductGroup.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, true);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
-            z.j_2 _collectionItem = new z.j_2(null);
-            z.j_2 _collectionUnit = new z.j_2(null);
-            z.j_2 _collectionSalesProductGroupSerialNumber = new z.j_2(null);
-            z.j_2 _collectionReturnProductGroupSerialNumber = new z.j_2(null);
-            z.j_2 _collectionSalesProductModifiers = new z.j_2(null);
-            z.j_2 _collectionItemGroup = new z.j_2(null);
-            z.j_2 _collectionSalesProductSubGroups = new z.j_2(null);
-            z.j_2 _collectionItemGroupsByMaster = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionUnit = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductGroupSerialNumber = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionReturnProductGroupSerialNumber = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductModifiers = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemGroup = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductSubGroups = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemGroupsByMaster = new androidx.collection.LongSparseArray();
             // The first pass only collects keys. itemGroupItemId in column 6 is used twice: as the
             // Item key and as the master-item key for loadItemGroupsByMasterItem.
             while (_cursor.moveToNext()) {
-                _collectionItem.j(_cursor.getLong(6), null);
+                _collectionItem.put(_cursor.getLong(6), null);
                 // A NULL itemGroupUnitId adds no key, and the entry later gets a null Unit.
                 Long _tmpUnitKey = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                 if (_tmpUnitKey != null) {
-                    _collectionUnit.j(_tmpUnitKey, null);
+                    _collectionUnit.put(_tmpUnitKey, null);
                 }
                 long _tmpKey = _cursor.getLong(0);
-                if (!_collectionSalesProductGroupSerialNumber.d(_tmpKey)) {
-                    _collectionSalesProductGroupSerialNumber.j(_tmpKey, new ArrayList<>());
+                if (!_collectionSalesProductGroupSerialNumber.containsKey(_tmpKey)) {
+                    _collectionSalesProductGroupSerialNumber.put(_tmpKey, new ArrayList<>());
                 }
                 long _tmpKey2 = _cursor.getLong(0);
-                if (!_collectionReturnProductGroupSerialNumber.d(_tmpKey2)) {
-                    _collectionReturnProductGroupSerialNumber.j(_tmpKey2, new ArrayList<>());
+                if (!_collectionReturnProductGroupSerialNumber.containsKey(_tmpKey2)) {
+                    _collectionReturnProductGroupSerialNumber.put(_tmpKey2, new ArrayList<>());
                 }
                 long _tmpKey3 = _cursor.getLong(0);
-                if (!_collectionSalesProductModifiers.d(_tmpKey3)) {
-                    _collectionSalesProductModifiers.j(_tmpKey3, new ArrayList<>());
+                if (!_collectionSalesProductModifiers.containsKey(_tmpKey3)) {
+                    _collectionSalesProductModifiers.put(_tmpKey3, new ArrayList<>());
                 }
-                _collectionItemGroup.j(_cursor.getLong(2), null);
+                _collectionItemGroup.put(_cursor.getLong(2), null);
                 long _tmpKey4 = _cursor.getLong(0);
-                if (!_collectionSalesProductSubGroups.d(_tmpKey4)) {
-                    _collectionSalesProductSubGroups.j(_tmpKey4, new ArrayList<>());
+                if (!_collectionSalesProductSubGroups.containsKey(_tmpKey4)) {
+                    _collectionSalesProductSubGroups.put(_tmpKey4, new ArrayList<>());
                 }
                 long _tmpKey5 = _cursor.getLong(6);
-                if (!_collectionItemGroupsByMaster.d(_tmpKey5)) {
-                    _collectionItemGroupsByMaster.j(_tmpKey5, new ArrayList<>());
+                if (!_collectionItemGroupsByMaster.containsKey(_tmpKey5)) {
+                    _collectionItemGroupsByMaster.put(_tmpKey5, new ArrayList<>());
                 }
             }
             // Every nested load must finish before the second pass, which only reads the maps they
@@ -1967,7 +1967,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             while (_cursor.moveToNext()) {
                 // Rows are attached through salesProductId. A row whose product has no list in the
                 // map passed in is skipped.
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroup.e(_cursor.getLong(_itemKeyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroup.get(_cursor.getLong(_itemKeyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSalesProductGroupId = _cursor.getLong(0);
                     long _tmpSalesProductId = _cursor.getLong(1);
@@ -1992,22 +1992,22 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     // Item, unit and option group name may be null when no row was found. The
                     // list-valued relations are never null, because every key was seeded with a
                     // list.
-                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.e(_cursor.getLong(6));
+                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.get(_cursor.getLong(6));
                     Long _tmpUnitKey = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                     Unit _tmpUnit;
                     if (_tmpUnitKey != null) {
-                        _tmpUnit = (Unit) _collectionUnit.e(_tmpUnitKey);
+                        _tmpUnit = (Unit) _collectionUnit.get(_tmpUnitKey);
                     } else {
                         _tmpUnit = null;
                     }
-                    ArrayList _tmpSerialNumbers = (ArrayList) _collectionSalesProductGroupSerialNumber.e(_cursor.getLong(0));
-                    ArrayList _tmpReturnProductGroupSerialNumbers = (ArrayList) _collectionReturnProductGroupSerialNumber.e(_cursor.getLong(0));
-                    ArrayList _tmpModifiers = (ArrayList) _collectionSalesProductModifiers.e(_cursor.getLong(0));
+                    ArrayList _tmpSerialNumbers = (ArrayList) _collectionSalesProductGroupSerialNumber.get(_cursor.getLong(0));
+                    ArrayList _tmpReturnProductGroupSerialNumbers = (ArrayList) _collectionReturnProductGroupSerialNumber.get(_cursor.getLong(0));
+                    ArrayList _tmpModifiers = (ArrayList) _collectionSalesProductModifiers.get(_cursor.getLong(0));
                     // The name comes from loadItemGroupDetails and is keyed by itemGroupId in
                     // column 2, not by the group's own id in column 0.
-                    NameAndSuffix _tmpOptionGroupName = (NameAndSuffix) _collectionItemGroup.e(_cursor.getLong(2));
-                    ArrayList _tmpSubGroups = (ArrayList) _collectionSalesProductSubGroups.e(_cursor.getLong(0));
-                    ArrayList _tmpOptionGroupsMaster = (ArrayList) _collectionItemGroupsByMaster.e(_cursor.getLong(6));
+                    NameAndSuffix _tmpOptionGroupName = (NameAndSuffix) _collectionItemGroup.get(_cursor.getLong(2));
+                    ArrayList _tmpSubGroups = (ArrayList) _collectionSalesProductSubGroups.get(_cursor.getLong(0));
+                    ArrayList _tmpOptionGroupsMaster = (ArrayList) _collectionItemGroupsByMaster.get(_cursor.getLong(6));
                     _tmpRelation.add(new ItemGroupEntry(_tmp, _tmpItem, _tmpUnit, _tmpSerialNumbers, _tmpReturnProductGroupSerialNumbers, _tmpModifiers, _tmpOptionGroupName,
                             _tmpSubGroups, _tmpOptionGroupsMaster));
                 }
@@ -2021,31 +2021,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Lenient loader for sales group serials: NULL type, quantity and expiry are passed through.
      * Used by loadProductGroups.
      */
-    public void loadSalesProductGroupSerialNumbers(z.j_2 _collectionSalesProductGroupSerialNumber) {
-        if (_collectionSalesProductGroupSerialNumber.h()) {
+    public void loadSalesProductGroupSerialNumbers(androidx.collection.LongSparseArray _collectionSalesProductGroupSerialNumber) {
+        if (_collectionSalesProductGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductGroupSerialNumber.l() > 999) {
+        if (_collectionSalesProductGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 1));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     String _tmpSerialNumber = _cursor.getString(0);
                     Integer _tmpSerialType = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
@@ -2053,7 +2053,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SerialNumberEntry(null, _tmpSerialNumber, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -2066,31 +2066,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Strict loader for the same table: builds SalesProductGroupSerialNumberEntity with its id and
      * throws on a NULL serialType. Used by loadSalesProductGroups.
      */
-    public void loadSalesProductGroupSerials(z.j_2 _collectionSalesProductGroupSerialNumber) {
-        if (_collectionSalesProductGroupSerialNumber.h()) {
+    public void loadSalesProductGroupSerials(androidx.collection.LongSparseArray _collectionSalesProductGroupSerialNumber) {
+        if (_collectionSalesProductGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductGroupSerialNumber.l() > 999) {
+        if (_collectionSalesProductGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionSalesProductGroupSerialNumber, true, new ChunkLoader(this, 19));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSerialNumberId = _cursor.getLong(0);
                     String _tmpSerialNumber = _cursor.getString(1);
@@ -2103,7 +2103,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(4) ? null : Long.valueOf(_cursor.getLong(4));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SalesProductGroupSerialNumberEntity(_tmpSerialNumberId, _tmpSerialNumber, _tmpSalesProductGroupId, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -2117,52 +2117,52 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * salesProductGroupId. Item and unit come from the modifier's own item (column 8) and unit
      * (column 11). The additional-cost flag and category id come from the master item (column 4).
      */
-    public void loadSalesProductModifiers(z.j_2 _collectionSalesProductModifier) {
-        if (_collectionSalesProductModifier.h()) {
+    public void loadSalesProductModifiers(androidx.collection.LongSparseArray _collectionSalesProductModifier) {
+        if (_collectionSalesProductModifier.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductModifier.l() > 999) {
+        if (_collectionSalesProductModifier.size() > 999) {
             cn.f.U(_collectionSalesProductModifier, true, new ChunkLoader(this, 16));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductModifier, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductModifier.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductModifier.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductModifier, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, true);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
-            z.j_2 _collectionItem = new z.j_2(null);
-            z.j_2 _collectionUnit = new z.j_2(null);
-            z.j_2 _collectionItemModifier = new z.j_2(null);
-            z.j_2 _collectionItemAdditionalCost = new z.j_2(null);
-            z.j_2 _collectionItemCategoryId = new z.j_2(null);
-            z.j_2 _collectionItemGroup = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionUnit = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemModifier = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemAdditionalCost = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemCategoryId = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionItemGroup = new androidx.collection.LongSparseArray();
             while (_cursor.moveToNext()) {
                 // This method builds its own item and unit maps, separate from those of the group
                 // load that called it. The same item can therefore be queried more than once in
                 // one call chain.
-                _collectionItem.j(_cursor.getLong(8), null);
+                _collectionItem.put(_cursor.getLong(8), null);
                 Long _tmpUnitKey = _cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11));
                 if (_tmpUnitKey != null) {
-                    _collectionUnit.j(_tmpUnitKey, null);
+                    _collectionUnit.put(_tmpUnitKey, null);
                 }
-                _collectionItemModifier.j(_cursor.getLong(2), null);
-                _collectionItemAdditionalCost.j(_cursor.getLong(4), null);
-                _collectionItemCategoryId.j(_cursor.getLong(4), null);
+                _collectionItemModifier.put(_cursor.getLong(2), null);
+                _collectionItemAdditionalCost.put(_cursor.getLong(4), null);
+                _collectionItemCategoryId.put(_cursor.getLong(4), null);
                 // The option group id is optional. A NULL adds no key and yields a null
                 // OptionGroupName.
                 Long _tmpOptionGroupKey = _cursor.isNull(16) ? null : Long.valueOf(_cursor.getLong(16));
                 if (_tmpOptionGroupKey != null) {
-                    _collectionItemGroup.j(_tmpOptionGroupKey, null);
+                    _collectionItemGroup.put(_tmpOptionGroupKey, null);
                 }
             }
             _cursor.moveToPosition(-1);
@@ -2173,7 +2173,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             loadItemCategoryIds(_collectionItemCategoryId);
             loadItemGroups(_collectionItemGroup);
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductModifier.e(_cursor.getLong(_itemKeyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductModifier.get(_cursor.getLong(_itemKeyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSalesProductModifierId = _cursor.getLong(0);
                     long _tmpSalesProductGroupId = _cursor.getLong(1);
@@ -2207,23 +2207,23 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     String _tmpSalesItemModifierPercent = _cursor.getString(14);
                     long _tmpSalesInvoiceId = _cursor.getLong(15);
                     Long _tmpSalesItemModifierOptionGroupId = _cursor.isNull(16) ? null : Long.valueOf(_cursor.getLong(16));
-                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.e(_cursor.getLong(8));
+                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.get(_cursor.getLong(8));
                     Long _tmpUnitKey = _cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11));
                     Unit _tmpUnit;
                     if (_tmpUnitKey != null) {
-                        _tmpUnit = (Unit) _collectionUnit.e(_tmpUnitKey);
+                        _tmpUnit = (Unit) _collectionUnit.get(_tmpUnitKey);
                     } else {
                         _tmpUnit = null;
                     }
-                    String _tmpItemModifierName = (String) _collectionItemModifier.e(_cursor.getLong(2));
+                    String _tmpItemModifierName = (String) _collectionItemModifier.get(_cursor.getLong(2));
                     // Both may be null, either because no Item row exists for the master or
                     // because the column is NULL.
-                    Boolean _tmpAdditionalCost = (Boolean) _collectionItemAdditionalCost.e(_cursor.getLong(4));
-                    Long _tmpItemCategoryId = (Long) _collectionItemCategoryId.e(_cursor.getLong(4));
+                    Boolean _tmpAdditionalCost = (Boolean) _collectionItemAdditionalCost.get(_cursor.getLong(4));
+                    Long _tmpItemCategoryId = (Long) _collectionItemCategoryId.get(_cursor.getLong(4));
                     Long _tmpOptionGroupKey = _cursor.isNull(16) ? null : Long.valueOf(_cursor.getLong(16));
                     OptionGroupName _tmpOptionGroupName;
                     if (_tmpOptionGroupKey != null) {
-                        _tmpOptionGroupName = (OptionGroupName) _collectionItemGroup.e(_tmpOptionGroupKey);
+                        _tmpOptionGroupName = (OptionGroupName) _collectionItemGroup.get(_tmpOptionGroupKey);
                     } else {
                         _tmpOptionGroupName = null;
                     }
@@ -2241,48 +2241,48 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * empty lists for sales and return serial numbers, both keyed by salesProductSubGroupId.
      * Return serials therefore match where returnProductSubGroupId equals the sales sub-group id.
      */
-    public void loadSalesProductSubGroups(z.j_2 _collectionSalesProductSubGroup) {
-        if (_collectionSalesProductSubGroup.h()) {
+    public void loadSalesProductSubGroups(androidx.collection.LongSparseArray _collectionSalesProductSubGroup) {
+        if (_collectionSalesProductSubGroup.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductSubGroup.l() > 999) {
+        if (_collectionSalesProductSubGroup.size() > 999) {
             cn.f.U(_collectionSalesProductSubGroup, true, new ChunkLoader(this, 3));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductSubGroup, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductSubGroup.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductSubGroup.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductSubGroup, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, true);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, true);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
-            z.j_2 _collectionItem = new z.j_2(null);
-            z.j_2 _collectionUnit = new z.j_2(null);
-            z.j_2 _collectionSalesProductSubGroupSerialNumber = new z.j_2(null);
-            z.j_2 _collectionReturnProductSubGroupSerialNumber = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionUnit = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesProductSubGroupSerialNumber = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionReturnProductSubGroupSerialNumber = new androidx.collection.LongSparseArray();
             // The first pass seeds lists and placeholders only. The serial loaders called
             // afterwards are both strict about serialType.
             while (_cursor.moveToNext()) {
-                _collectionItem.j(_cursor.getLong(6), null);
+                _collectionItem.put(_cursor.getLong(6), null);
                 Long _tmpUnitKey = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                 if (_tmpUnitKey != null) {
-                    _collectionUnit.j(_tmpUnitKey, null);
+                    _collectionUnit.put(_tmpUnitKey, null);
                 }
                 long _tmpKey = _cursor.getLong(0);
-                if (!_collectionSalesProductSubGroupSerialNumber.d(_tmpKey)) {
-                    _collectionSalesProductSubGroupSerialNumber.j(_tmpKey, new ArrayList<>());
+                if (!_collectionSalesProductSubGroupSerialNumber.containsKey(_tmpKey)) {
+                    _collectionSalesProductSubGroupSerialNumber.put(_tmpKey, new ArrayList<>());
                 }
                 long _tmpKey2 = _cursor.getLong(0);
-                if (!_collectionReturnProductSubGroupSerialNumber.d(_tmpKey2)) {
-                    _collectionReturnProductSubGroupSerialNumber.j(_tmpKey2, new ArrayList<>());
+                if (!_collectionReturnProductSubGroupSerialNumber.containsKey(_tmpKey2)) {
+                    _collectionReturnProductSubGroupSerialNumber.put(_tmpKey2, new ArrayList<>());
                 }
             }
             _cursor.moveToPosition(-1);
@@ -2291,7 +2291,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             loadSalesProductSubGroupSerialNumbers(_collectionSalesProductSubGroupSerialNumber);
             loadReturnProductSubGroupSerialNumbers(_collectionReturnProductSubGroupSerialNumber);
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductSubGroup.e(_cursor.getLong(_itemKeyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductSubGroup.get(_cursor.getLong(_itemKeyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSalesProductSubGroupId = _cursor.getLong(0);
                     long _tmpSalesProductGroupId = _cursor.getLong(1);
@@ -2311,13 +2311,13 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     String _tmpSalesProductSubGroupType = _cursor.getString(11);
                     long _tmpItemSubGroupId = _cursor.getLong(12);
                     SalesProductSubGroupEntity _tmp = new SalesProductSubGroupEntity(_tmpSalesProductSubGroupId, _tmpSalesProductGroupId, _tmpSalesProductId, _tmpSalesProductSubGroupSeq, _tmpSalesProductSubGroupDetailName, _tmpSalesProductSubGroupQuantity_converted, _tmpSalesProductSubGroupItemId, _tmpSalesProductSubGroupUnitId, _tmpSalesProductSubGroupCategoryId, _tmpPrintDetailGroup, _tmpSaleAdditionalCost, _tmpSalesProductSubGroupType, _tmpItemSubGroupId);
-                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.e(_cursor.getLong(6));
+                    ItemEntity _tmpItem = (ItemEntity) _collectionItem.get(_cursor.getLong(6));
                     Long _tmpUnitKey = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                     // A NULL unit column gives a null Unit. Otherwise the unit is fetched with the
                     // unboxed key.
-                    Unit _tmpUnit = _tmpUnitKey != null ? (Unit) _collectionUnit.e(_tmpUnitKey.longValue()) : null;
-                    ArrayList _tmpSalesProductSubGroupSerialNumber = (ArrayList) _collectionSalesProductSubGroupSerialNumber.e(_cursor.getLong(0));
-                    ArrayList _tmpReturnProductSubGroupSerialNumber = (ArrayList) _collectionReturnProductSubGroupSerialNumber.e(_cursor.getLong(0));
+                    Unit _tmpUnit = _tmpUnitKey != null ? (Unit) _collectionUnit.get(_tmpUnitKey.longValue()) : null;
+                    ArrayList _tmpSalesProductSubGroupSerialNumber = (ArrayList) _collectionSalesProductSubGroupSerialNumber.get(_cursor.getLong(0));
+                    ArrayList _tmpReturnProductSubGroupSerialNumber = (ArrayList) _collectionReturnProductSubGroupSerialNumber.get(_cursor.getLong(0));
                     _tmpRelation.add(new SalesProductSubGroupEntry(_tmp, _tmpItem, _tmpUnit, _tmpSalesProductSubGroupSerialNumber, _tmpReturnProductSubGroupSerialNumber));
                 }
             }
@@ -2329,31 +2329,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
     /**
      * Strict: a NULL serialType throws. qty and expiredDate pass through even when NULL.
      */
-    public void loadSalesProductSubGroupSerialNumbers(z.j_2 _collectionSalesProductSubGroupSerialNumber) {
-        if (_collectionSalesProductSubGroupSerialNumber.h()) {
+    public void loadSalesProductSubGroupSerialNumbers(androidx.collection.LongSparseArray _collectionSalesProductSubGroupSerialNumber) {
+        if (_collectionSalesProductSubGroupSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionSalesProductSubGroupSerialNumber.l() > 999) {
+        if (_collectionSalesProductSubGroupSerialNumber.size() > 999) {
             cn.f.U(_collectionSalesProductSubGroupSerialNumber, true, new ChunkLoader(this, 12));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
         int _inputSize = X5.b_2.g(_collectionSalesProductSubGroupSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSalesProductSubGroupSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionSalesProductSubGroupSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSalesProductSubGroupSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "salesProductSubGroupId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductSubGroupSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSalesProductSubGroupSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     long _tmpSerialNumberId = _cursor.getLong(0);
                     String _tmpSerialNumber = _cursor.getString(1);
@@ -2366,7 +2366,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(4) ? null : Long.valueOf(_cursor.getLong(4));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SalesProductSubGroupSerialNumberEntity(_tmpSerialNumberId, _tmpSerialNumber, _tmpSalesProductSubGroupId, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -2379,31 +2379,31 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Appends SerialNumber rows under their productId. Lenient like the other SerialNumberEntry
      * loaders: NULL type, quantity and expiry are kept as null.
      */
-    public void loadSerialNumbers(z.j_2 _collectionSerialNumber) {
-        if (_collectionSerialNumber.h()) {
+    public void loadSerialNumbers(androidx.collection.LongSparseArray _collectionSerialNumber) {
+        if (_collectionSerialNumber.isEmpty()) {
             return;
         }
-        if (_collectionSerialNumber.l() > 999) {
+        if (_collectionSerialNumber.size() > 999) {
             cn.f.U(_collectionSerialNumber, true, new ChunkLoader(this, 15));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
         int _inputSize = X5.b_2.g(_collectionSerialNumber, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionSerialNumber.l(); i++) {
+        for (int i = 0; i < _collectionSerialNumber.size(); i++) {
             _argIndex = X5.b_2.f(_collectionSerialNumber, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _keyIndex = cm.p_2.E(_cursor, "productId");
             if (_keyIndex == -1) {
                 return;
             }
             while (_cursor.moveToNext()) {
-                ArrayList _tmpRelation = (ArrayList) _collectionSerialNumber.e(_cursor.getLong(_keyIndex));
+                ArrayList _tmpRelation = (ArrayList) _collectionSerialNumber.get(_cursor.getLong(_keyIndex));
                 if (_tmpRelation != null) {
                     String _tmpSerialNumber = _cursor.getString(0);
                     Integer _tmpSerialType = _cursor.isNull(1) ? null : Integer.valueOf(_cursor.getInt(1));
@@ -2411,7 +2411,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                     Long _tmpQty = _cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2));
                     BigDecimal _tmpQty_converted = ValueMapper.toDecimalAmount(_tmpQty);
                     Long _tmpExpiredDate = _cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3));
-                    tx.f _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
+                    org.threeten.bp.LocalDate _tmpExpiredDate_converted = ValueMapper.toTxKey(_tmpExpiredDate);
                     _tmpRelation.add(new SerialNumberEntry(null, _tmpSerialNumber, _tmpSerialType_converted, _tmpQty_converted, _tmpExpiredDate_converted));
                 }
             }
@@ -2424,24 +2424,24 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Stores a Unit with its name for each requested unitId. unitName is read without a null
      * check.
      */
-    public void loadUnits(z.j_2 _collectionUnit) {
-        if (_collectionUnit.h()) {
+    public void loadUnits(androidx.collection.LongSparseArray _collectionUnit) {
+        if (_collectionUnit.isEmpty()) {
             return;
         }
-        if (_collectionUnit.l() > 999) {
+        if (_collectionUnit.size() > 999) {
             cn.f.U(_collectionUnit, false, new ChunkLoader(this, 18));
             return;
         }
         StringBuilder _stringBuilder = Jw.a_2.p("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         int _inputSize = X5.b_2.g(_collectionUnit, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _stmt = app.database.room.D_2.a(_inputSize, _sql);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
-        for (int i = 0; i < _collectionUnit.l(); i++) {
+        for (int i = 0; i < _collectionUnit.size(); i++) {
             _argIndex = X5.b_2.f(_collectionUnit, i, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = qr.a_2.j0((l2.t_2) database, _stmt, false);
+        Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) database, _stmt, false);
         try {
             int _itemKeyIndex = cm.p_2.E(_cursor, "unitId");
             if (_itemKeyIndex == -1) {
@@ -2449,10 +2449,10 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_collectionUnit.d(_tmpKey)) {
+                if (_collectionUnit.containsKey(_tmpKey)) {
                     long _tmpUnitId = _cursor.getLong(0);
                     String _tmpUnitName = _cursor.getString(1);
-                    _collectionUnit.j(_tmpKey, new Unit(_tmpUnitId, _tmpUnitName));
+                    _collectionUnit.put(_tmpKey, new Unit(_tmpUnitId, _tmpUnitName));
                 }
             }
         } finally {
@@ -2465,15 +2465,15 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * through z instead of G.
      */
     public CustomerEntity findCustomer(Long customerId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(1, "SELECT * FROM Customer WHERE customerId = ?");
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Customer WHERE customerId = ?", 1);
         if (customerId == null) {
-            _statement.z(1);
+            _statement.bindNull(1);
         } else {
-            _statement.G(customerId, 1);
+            _statement.bindLong(1, customerId);
         }
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         CustomerEntity _result;
         try {
@@ -2514,7 +2514,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -2523,15 +2523,15 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Returns the first Employee with this id, or null. A null id is bound through z instead of G.
      */
     public EmployeeEntity findEmployee(Long employeeId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(1, "\n            SELECT * FROM Employee where employeeId=?\n        ");
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM Employee where employeeId=?\n        ", 1);
         if (employeeId == null) {
-            _statement.z(1);
+            _statement.bindNull(1);
         } else {
-            _statement.G(employeeId, 1);
+            _statement.bindLong(1, employeeId);
         }
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         EmployeeEntity _result;
         try {
@@ -2567,7 +2567,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
                 Long _tmpEmployeeSurveySchedule = _cursor.isNull(_cursorIndexOfEmployeeSurveySchedule) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEmployeeSurveySchedule));
                 // The survey schedule is nullable and converted with toTxKey, not
                 // toTransactionKey.
-                tx.f _tmpEmployeeSurveySchedule_converted = ValueMapper.toTxKey(_tmpEmployeeSurveySchedule);
+                org.threeten.bp.LocalDate _tmpEmployeeSurveySchedule_converted = ValueMapper.toTxKey(_tmpEmployeeSurveySchedule);
                 boolean _tmpEmployeeDeleted = _cursor.getInt(_cursorIndexOfEmployeeDeleted) != 0;
                 boolean _tmpSalesman = _cursor.getInt(_cursorIndexOfSalesman) != 0;
                 Integer _tmpThemeMode = _cursor.isNull(_cursorIndexOfThemeMode) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfThemeMode));
@@ -2582,7 +2582,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
@@ -2593,15 +2593,14 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * still appears, with the joined columns null.
      */
     public ArrayList loadSalesProductEmployees(long salesProductId, SalesProductEmployeeStatus status) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 _statement = app.database.room.D_2.a(2,
-                "\n            SELECT EmployeeBranch.employeeId,\n            SalesProductActivity.salesProductEmployeeId,\n            EmployeeBranch.suspend,\n            EmployeeBranch.employeeBranchManNumber AS employeeNumber,\n            EmployeeBranch.employeeBranchManName AS employeeName,\n            SalesProductActivity.salesProductEmployeeName AS employeeSalesName,\n            SalesProductActivity.salesProductEmployeeNumber AS employeeSaleNumber,\n            Employee.employeeDeleted,\n            Employee.employeeSuspended,\n            EmployeeBranch.salesman AS isSalesMan \n            FROM SalesProductActivity \n            LEFT JOIN EmployeeBranch ON salesProductEmployeeId == EmployeeBranch.employeeId \n            LEFT JOIN Employee ON Employee.employeeId=EmployeeBranch.employeeId  \n            WHERE salesProductEmployeeStatus=? \n            AND salesProductId=?\n       ");
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT EmployeeBranch.employeeId,\n            SalesProductActivity.salesProductEmployeeId,\n            EmployeeBranch.suspend,\n            EmployeeBranch.employeeBranchManNumber AS employeeNumber,\n            EmployeeBranch.employeeBranchManName AS employeeName,\n            SalesProductActivity.salesProductEmployeeName AS employeeSalesName,\n            SalesProductActivity.salesProductEmployeeNumber AS employeeSaleNumber,\n            Employee.employeeDeleted,\n            Employee.employeeSuspended,\n            EmployeeBranch.salesman AS isSalesMan \n            FROM SalesProductActivity \n            LEFT JOIN EmployeeBranch ON salesProductEmployeeId == EmployeeBranch.employeeId \n            LEFT JOIN Employee ON Employee.employeeId=EmployeeBranch.employeeId  \n            WHERE salesProductEmployeeStatus=? \n            AND salesProductId=?\n       ", 2);
         // Parameter 1 is the status and parameter 2 the product id, matching the placeholder order
         // in the WHERE clause. Swapping them returns other rows without any error.
-        _statement.G(ValueMapper.salesProductEmployeeStatusToLong(status), 1);
-        _statement.G(salesProductId, 2);
-        l2.t_2 _db = (l2.t_2) database;
-        _db.b();
+        _statement.bindLong(1, ValueMapper.salesProductEmployeeStatusToLong(status));
+        _statement.bindLong(2, salesProductId);
+        androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
+        _db.assertNotSuspendingTransaction();
         Cursor _cursor = qr.a_2.j0(_db, _statement, false);
         ArrayList _result;
         try {
@@ -2625,13 +2624,13 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
             }
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
         return _result;
     }
 
     /**
-     * Query role. Every query and loader method casts database to l2.t_2, so only an instance
+     * Query role. Every query and loader method casts database to androidx.room.RoomDatabase, so only an instance
      * built here can run them. The other constructors put an ArrayList, a format or a
      * back-handling object there, and the cast throws. In this role converter is the ValueMapper
      * and state is the SalesEntityAdapter built with 1.

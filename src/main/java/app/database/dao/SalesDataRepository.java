@@ -52,6 +52,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of values in them, and
@@ -91,7 +93,7 @@ public final class SalesDataRepository implements BooleanState {
    }
 
    /**
-    * database must be the Room database, because the query methods cast it to l2.t_2 and clock to
+    * database must be the Room database, because the query methods cast it to androidx.room.RoomDatabase and clock to
     * EntityUpdateAdapter.
     */
    public SalesDataRepository(AppDatabase database) {
@@ -113,7 +115,7 @@ public final class SalesDataRepository implements BooleanState {
    * titanPreferences the kitchen displays and clientModule the ticket repository.
    */
   public SalesDataRepository(SalesInvoiceEntity invoice, SalesInvoiceCreateResponse invoiceResponse,
-          String fallbackName, ArrayList cartItems, tx.t_2 createdAt, tx.t_2 accurateTime,
+          String fallbackName, ArrayList cartItems, org.threeten.bp.ZonedDateTime createdAt, org.threeten.bp.ZonedDateTime accurateTime,
           ArrayList kitchenDisplays, TorraTixRepository repository, int flags) {
      // Bits of flags mark the arguments that take their default (null)
      SalesInvoiceEntity salesInvoiceEntityOrNull = invoice;
@@ -133,7 +135,7 @@ public final class SalesDataRepository implements BooleanState {
         name = null;
      }
 
-     tx.t_2 dateTime = accurateTime;
+     org.threeten.bp.ZonedDateTime dateTime = accurateTime;
      if ((flags & 32) != 0) {
         dateTime = null;
      }
@@ -150,12 +152,12 @@ public final class SalesDataRepository implements BooleanState {
 
    /**
     * Fills _map with a RoleEntity for each requested roleId found in Role. It returns at once when
-    * _map.h() is true.
+    * _map.isEmpty() is true.
     */
-   public void loadRoles(z.j_2 _map) {
-      if (_map.h()) {
+   public void loadRoles(androidx.collection.LongSparseArray _map) {
+      if (_map.isEmpty()) {
          return;
-      } else if (_map.l() > 999) {
+      } else if (_map.size() > 999) {
         // Key sets above 999 are not bound in one statement, which keeps within SQLite's default
         // limit of 999 bound parameters. They go through cn.f.U with a NumberedMenuDao callback
         // instead.
@@ -170,20 +172,18 @@ public final class SalesDataRepository implements BooleanState {
             _map, _stringBuilder, ")"
          );
          String _sql = _stringBuilder.toString();
-         TreeMap queryPool = l2.z_2.P;
-         l2.z_2 _stmt = app.database.room.D_2.a(
-            _inputSize, _sql
-         );
+         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+         androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
          // SQL parameters are 1-based. bindKey returns the next free index.
          int _argIndex = 1;
 
-         for (int i = 0; i < _map.l(); i++) {
+         for (int i = 0; i < _map.size(); i++) {
             _argIndex = StringBuilderHelper.bindKey(
                _map, i, _stmt, _argIndex, _argIndex, 1
             );
          }
 
-         Cursor _cursor = qr.a_2.j0((l2.t_2) this.database, _stmt, false);
+         Cursor _cursor = qr.a_2.j0((androidx.room.RoomDatabase) this.database, _stmt, false);
 
          try {
             int _cursorIndexOfKey = cm.p_2.E(_cursor, "roleId");
@@ -196,7 +196,7 @@ public final class SalesDataRepository implements BooleanState {
                long _key = _cursor.getLong(_cursorIndexOfKey);
                // Only rows whose key _map.d accepts are stored. The entry is replaced under the
                // same roleId.
-               if (_map.d(_key)) {
+               if (_map.containsKey(_key)) {
                   long _tmpRoleId = _cursor.getLong(0);
                   String _tmpRoleName = _cursor.getString(1);
                   boolean _tmpRoleAllowCreateSales = _cursor.getInt(2) != 0;
@@ -262,7 +262,7 @@ public final class SalesDataRepository implements BooleanState {
                      _tmpAllowRecallTicket,
                      _tmpAllowChangeDeviceMode
                   );
-                  _map.j(_key, _item);
+                  _map.put(_key, _item);
                }
             }
          } finally {
@@ -300,35 +300,35 @@ public ExportDao buildSalesInvoices() {
         // 0, and no tickets are built.
         for(TorraTixModel torraTix : (List<TorraTixModel>) this.titanPreferences){
             Iterable categories = torraTix.getCategories();
-            ArrayList categoryIdList = new ArrayList(Gu.t_2.j0(categories, 10));
+            ArrayList categoryIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
             for(CategoryListResponse category : (Iterable<CategoryListResponse>) categories){
                 categoryIdList.add(Long.valueOf(category.getCategoryId()));
             }
 
-            Set categoryIds = Gu.r_2.o1(categoryIdList);
+            Set categoryIds = CollectionsKt.toSet(categoryIdList);
             // One ticket number is needed per sales type, not per product.
             int invoiceCount = itemsBySalesType.keySet().size();
             TorraTixRepository repository = (TorraTixRepository) this.clientModule;
-            tx.t_2 createdAt = (tx.t_2) this.clock;
+            org.threeten.bp.ZonedDateTime createdAt = (org.threeten.bp.ZonedDateTime) this.clock;
             TicketNumberDao ticketNumberDao = repository.database.ticketNumberDao();
-            l2.t_2 ticketDatabase = (l2.t_2) ticketNumberDao.database;
+            androidx.room.RoomDatabase ticketDatabase = (androidx.room.RoomDatabase) ticketNumberDao.database;
             // Number generation runs between c() and m(), and r() is reached only when generation
             // returns without throwing.
-            ticketDatabase.c();
+            ticketDatabase.beginTransaction();
             try {
                 displayNums = TicketNumbers.generateTicketNumbers(
                         ticketNumberDao, torraTix, invoiceCount, createdAt);
-                ticketDatabase.r();
+                ticketDatabase.setTransactionSuccessful();
             } finally {
-                ticketDatabase.m();
+                ticketDatabase.endTransaction();
             }
             LinkedList ticketNumbers = new LinkedList(displayNums);
 
             for(Map.Entry entry : (Set<Map.Entry>) itemsBySalesType.entrySet()){
                 Long salesTypeId = (Long) entry.getKey();
                 List products = (List) entry.getValue();
-                String salesType = ((Product) Gu.r_2.E0(products)).salesTypeName;
+                String salesType = ((Product) CollectionsKt.first(products)).salesTypeName;
                 // pop throws NoSuchElementException if fewer numbers were generated than there are
                 // sales types.
                 String displayInvoiceNumber = (String) ticketNumbers.pop();
@@ -391,10 +391,10 @@ public ExportDao buildSalesInvoices() {
                 // 42.
                 Long positiveReserveId = reserveIdOrZero > 0L ? Long.valueOf(reserveIdOrZero) : null;
 
-                tx.t_2 createdTime = (tx.t_2) this.clock;
-                tx.t_2 accurateTime = (tx.t_2) this.accurateModule;
+                org.threeten.bp.ZonedDateTime createdTime = (org.threeten.bp.ZonedDateTime) this.clock;
+                org.threeten.bp.ZonedDateTime accurateTime = (org.threeten.bp.ZonedDateTime) this.accurateModule;
                 // The update time defaults to the creation time when no accurate time was given.
-                tx.t_2 updatedTime = accurateTime == null ? createdTime : accurateTime;
+                org.threeten.bp.ZonedDateTime updatedTime = accurateTime == null ? createdTime : accurateTime;
 
                 long branchId;
                 if (invoice != null) {
@@ -488,7 +488,7 @@ public ExportDao buildSalesInvoices() {
       }
 
       // Recorded before the status check, so a thrown status still leaves a new start time.
-      SyncManager.lastFullSyncStartTime = tx.t_2.x();
+      SyncManager.lastFullSyncStartTime = org.threeten.bp.ZonedDateTime.now();
       String apiKey = ((TitanPreferencesImpl) (TitanPreferences) this.titanPreferences)
               .getStringOrEmpty("AOL_AUTH_CODE");
       String clientId = ((SessionManager)this.clientModule)
@@ -563,13 +563,13 @@ public ExportDao buildSalesInvoices() {
     * query, not in code.
     */
    public EmployeeEntity findEmployeeById(long parentId) {
-      TreeMap queryPool = l2.z_2.P;
-      l2.z_2 toggle = app.database.room.D_2.a
-            (1, "SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 AND employeeId = ?");
-      toggle.G(parentId, 1);
+      TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery toggle = RoomSQLiteQuery.acquire
+            ("SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 AND employeeId = ?", 1);
+      toggle.bindLong(1, parentId);
 
-      ((l2.t_2) this.database).b();
-      Cursor queryBackup = qr.a_2.j0((l2.t_2) this.database, toggle, false);
+      ((androidx.room.RoomDatabase) this.database).assertNotSuspendingTransaction();
+      Cursor queryBackup = qr.a_2.j0((androidx.room.RoomDatabase) this.database, toggle, false);
 
       EmployeeEntity employee;
       try {
@@ -605,7 +605,7 @@ public ExportDao buildSalesInvoices() {
             // Only surveySchedule, themeMode, uiMode, isShowUiBadge and email are read with a null
             // check. The other columns are read directly.
             Long surveyScheduleValue = queryBackup.isNull(categoryName) ? null : Long.valueOf(queryBackup.getLong(categoryName));
-            tx.f surveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
+            org.threeten.bp.LocalDate surveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
             boolean deleted = queryBackup.getInt(numberOfCategories) != 0;
             boolean salesman = queryBackup.getInt(salesmanIndex) != 0;
             Integer themeMode;
@@ -642,7 +642,7 @@ public ExportDao buildSalesInvoices() {
       } finally {
          queryBackup.close();
          // The statement is released even when reading throws.
-         toggle.i();
+         toggle.release();
       }
 
       return employee;
@@ -653,12 +653,12 @@ public ExportDao buildSalesInvoices() {
     * case.
     */
    public ArrayList findEditPriceEmployees() {
-      TreeMap queryPool = l2.z_2.P;
-      l2.z_2 toggle = app.database.room.D_2.a
-            (0, "\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND roleAllowEditPrice = 1 \n        ORDER BY UPPER(employeeName) ASC\n    ");
+      TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+      androidx.room.RoomSQLiteQuery toggle = RoomSQLiteQuery.acquire
+            ("\n        SELECT employeeId, employeeName, employeeRoleId, (employeePwdhash = '') \n            AS employeeUsingDefaultPwd, employeeNumber\n        FROM Employee INNER JOIN Role \n        WHERE employeeDeleted = 0 AND employeeSuspended =0 \n        AND employeeRoleId = roleId \n        AND roleAllowEditPrice = 1 \n        ORDER BY UPPER(employeeName) ASC\n    ", 0);
 
-      ((l2.t_2) this.database).b();
-      Cursor queryBackup = qr.a_2.j0((l2.t_2) this.database, toggle, false);
+      ((androidx.room.RoomDatabase) this.database).assertNotSuspendingTransaction();
+      Cursor queryBackup = qr.a_2.j0((androidx.room.RoomDatabase) this.database, toggle, false);
 
       ArrayList employees;
       try {
@@ -677,7 +677,7 @@ public ExportDao buildSalesInvoices() {
          }
       } finally {
          queryBackup.close();
-         toggle.i();
+         toggle.release();
       }
 
       return employees;
@@ -690,16 +690,16 @@ public ExportDao buildSalesInvoices() {
    public int insertEmployee(Object param) {
       EmployeeEntity data = (EmployeeEntity) param;
 
-      ((l2.t_2) this.database).b();
-      ((l2.t_2) this.database).c();
+      ((androidx.room.RoomDatabase) this.database).assertNotSuspendingTransaction();
+      ((androidx.room.RoomDatabase) this.database).beginTransaction();
 
       int updatedRows;
       try {
          // r() is reached only when f returns without throwing. m() always runs.
          updatedRows = ((EntityUpdateAdapter) this.clock).f(data);
-         ((l2.t_2) this.database).r();
+         ((androidx.room.RoomDatabase) this.database).setTransactionSuccessful();
       } finally {
-         ((l2.t_2) this.database).m();
+         ((androidx.room.RoomDatabase) this.database).endTransaction();
       }
       return updatedRows;
    }

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.converters.ValueMapper;
 import app.entity.SalesEmployeeActivityEntity;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.database.room.EntityInserter;
 
@@ -38,74 +38,74 @@ public final class SalesEmployeeActivityInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 h_2Var, Object obj) {
+    public final void bind(SupportSQLiteStatement h_2Var, Object obj) {
         switch (kind) {
             case 0:
                 SalesEmployeeActivityEntity entity = (SalesEmployeeActivityEntity) obj;
-                h_2Var.G(entity.getId(), 1);
-                h_2Var.G(entity.getInvoiceId(), 2);
-                h_2Var.G(entity.getShiftId(), 3);
-                h_2Var.G(entity.getEmployeeId(), 4);
+                h_2Var.bindLong(1, entity.getId());
+                h_2Var.bindLong(2, entity.getInvoiceId());
+                h_2Var.bindLong(3, entity.getShiftId());
+                h_2Var.bindLong(4, entity.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
                 // Activity type is stored as text from activityTypeToName.
-                h_2Var.q(5, ValueMapper.activityTypeToName(entity.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity.getEmployeeActivityType()));
                 if (entity.getApprovedEmployeeId() == null) {
-                    h_2Var.z(6);
+                    h_2Var.bindNull(6);
                 } else {
-                    h_2Var.G(entity.getApprovedEmployeeId(), 6);
+                    h_2Var.bindLong(6, entity.getApprovedEmployeeId());
                 }
                 ((ValueMapper) this.owner.lock).getClass();
                 // createDateTime may convert to null, and then column 7 takes the null branch.
                 Long transactionToId = ValueMapper.transactionToId(entity.getCreateDateTime());
                 if (transactionToId == null) {
-                    h_2Var.z(7);
+                    h_2Var.bindNull(7);
                     return;
                 } else {
-                    h_2Var.G(transactionToId, 7);
+                    h_2Var.bindLong(7, transactionToId);
                     return;
                 }
             case 1:
                 SalesEmployeeActivityEntity entity2 = (SalesEmployeeActivityEntity) obj;
-                h_2Var.G(entity2.getId(), 1);
-                h_2Var.G(entity2.getInvoiceId(), 2);
-                h_2Var.G(entity2.getShiftId(), 3);
-                h_2Var.G(entity2.getEmployeeId(), 4);
+                h_2Var.bindLong(1, entity2.getId());
+                h_2Var.bindLong(2, entity2.getInvoiceId());
+                h_2Var.bindLong(3, entity2.getShiftId());
+                h_2Var.bindLong(4, entity2.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
-                h_2Var.q(5, ValueMapper.activityTypeToName(entity2.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity2.getEmployeeActivityType()));
                 if (entity2.getApprovedEmployeeId() == null) {
-                    h_2Var.z(6);
+                    h_2Var.bindNull(6);
                 } else {
-                    h_2Var.G(entity2.getApprovedEmployeeId(), 6);
+                    h_2Var.bindLong(6, entity2.getApprovedEmployeeId());
                 }
                 ((ValueMapper) this.owner.lock).getClass();
                 Long transactionToId2 = ValueMapper.transactionToId(entity2.getCreateDateTime());
                 if (transactionToId2 == null) {
-                    h_2Var.z(7);
+                    h_2Var.bindNull(7);
                     return;
                 } else {
-                    h_2Var.G(transactionToId2, 7);
+                    h_2Var.bindLong(7, transactionToId2);
                     return;
                 }
             default:
                 SalesEmployeeActivityEntity entity3 = (SalesEmployeeActivityEntity) obj;
-                h_2Var.G(entity3.getId(), 1);
-                h_2Var.G(entity3.getInvoiceId(), 2);
-                h_2Var.G(entity3.getShiftId(), 3);
-                h_2Var.G(entity3.getEmployeeId(), 4);
+                h_2Var.bindLong(1, entity3.getId());
+                h_2Var.bindLong(2, entity3.getInvoiceId());
+                h_2Var.bindLong(3, entity3.getShiftId());
+                h_2Var.bindLong(4, entity3.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
-                h_2Var.q(5, ValueMapper.activityTypeToName(entity3.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity3.getEmployeeActivityType()));
                 if (entity3.getApprovedEmployeeId() == null) {
-                    h_2Var.z(6);
+                    h_2Var.bindNull(6);
                 } else {
-                    h_2Var.G(entity3.getApprovedEmployeeId(), 6);
+                    h_2Var.bindLong(6, entity3.getApprovedEmployeeId());
                 }
                 ((ValueMapper) this.owner.lock).getClass();
                 Long transactionToId3 = ValueMapper.transactionToId(entity3.getCreateDateTime());
                 if (transactionToId3 == null) {
-                    h_2Var.z(7);
+                    h_2Var.bindNull(7);
                     return;
                 } else {
-                    h_2Var.G(transactionToId3, 7);
+                    h_2Var.bindLong(7, transactionToId3);
                     return;
                 }
         }

@@ -1,9 +1,9 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.room.EntityInserter;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.ConnectedClientEntity;
 import app.entity.PrinterKitchenLink;
 import app.entity.SalesInvoiceLabelEntity;
@@ -116,117 +116,117 @@ public final class SalesEntityInsertAdapter extends EntityInserter {
      * 1L or 0L because SQLite has no boolean type.
      */
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.statementKind) {
             case 0:
                 SalesInvoiceLabelEntity salesInvoiceLabelEntity = (SalesInvoiceLabelEntity) obj;
                 // An id of 0 bound here is turned into NULL by the nullif in the query.
-                statement.G(salesInvoiceLabelEntity.getId(), 1);
-                statement.G(salesInvoiceLabelEntity.getInvoiceId(), 2);
-                statement.G(salesInvoiceLabelEntity.getConfigId(), 3);
+                statement.bindLong(1, salesInvoiceLabelEntity.getId());
+                statement.bindLong(2, salesInvoiceLabelEntity.getInvoiceId());
+                statement.bindLong(3, salesInvoiceLabelEntity.getConfigId());
                 // kitchenId is the only column in this layout that is checked for null.
                 if (salesInvoiceLabelEntity.getKitchenId() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(salesInvoiceLabelEntity.getKitchenId(), 4);
+                    statement.bindLong(4, salesInvoiceLabelEntity.getKitchenId());
                 }
-                statement.G(salesInvoiceLabelEntity.getLabelSum(), 5);
+                statement.bindLong(5, salesInvoiceLabelEntity.getLabelSum());
                 return;
             case 1:
                 SalesProductLabelEntity salesProductLabelEntity = (SalesProductLabelEntity) obj;
-                statement.G(salesProductLabelEntity.getId(), 1);
-                statement.G(salesProductLabelEntity.getLabelParentId(), 2);
-                statement.G(salesProductLabelEntity.getNumerator(), 3);
-                statement.G(salesProductLabelEntity.getDenominator(), 4);
-                statement.G(salesProductLabelEntity.getProductId(), 5);
+                statement.bindLong(1, salesProductLabelEntity.getId());
+                statement.bindLong(2, salesProductLabelEntity.getLabelParentId());
+                statement.bindLong(3, salesProductLabelEntity.getNumerator());
+                statement.bindLong(4, salesProductLabelEntity.getDenominator());
+                statement.bindLong(5, salesProductLabelEntity.getProductId());
                 return;
             case 2:
                 ConnectedClientEntity connectedClientEntity = (ConnectedClientEntity) obj;
-                statement.G(connectedClientEntity.getConfigId(), 1);
-                statement.q(2, connectedClientEntity.getClientDeviceUid());
+                statement.bindLong(1, connectedClientEntity.getConfigId());
+                statement.bindString(2, connectedClientEntity.getClientDeviceUid());
                 // A true flag is stored as 1 and a false one as 0.
-                statement.G(connectedClientEntity.isConnectedDirectly() ? 1L : 0L, 3);
-                statement.G(connectedClientEntity.isUsingConfig() ? 1L : 0L, 4);
-                statement.G(connectedClientEntity.isDefaultPrinter() ? 1L : 0L, 5);
+                statement.bindLong(3, connectedClientEntity.isConnectedDirectly() ? 1L : 0L);
+                statement.bindLong(4, connectedClientEntity.isUsingConfig() ? 1L : 0L);
+                statement.bindLong(5, connectedClientEntity.isDefaultPrinter() ? 1L : 0L);
                 return;
             case 3:
                 // This binding is identical to case 2; only the SQL differs.
                 ConnectedClientEntity connectedClientEntity2 = (ConnectedClientEntity) obj;
-                statement.G(connectedClientEntity2.getConfigId(), 1);
-                statement.q(2, connectedClientEntity2.getClientDeviceUid());
-                statement.G(connectedClientEntity2.isConnectedDirectly() ? 1L : 0L, 3);
-                statement.G(connectedClientEntity2.isUsingConfig() ? 1L : 0L, 4);
-                statement.G(connectedClientEntity2.isDefaultPrinter() ? 1L : 0L, 5);
+                statement.bindLong(1, connectedClientEntity2.getConfigId());
+                statement.bindString(2, connectedClientEntity2.getClientDeviceUid());
+                statement.bindLong(3, connectedClientEntity2.isConnectedDirectly() ? 1L : 0L);
+                statement.bindLong(4, connectedClientEntity2.isUsingConfig() ? 1L : 0L);
+                statement.bindLong(5, connectedClientEntity2.isDefaultPrinter() ? 1L : 0L);
                 return;
             case 4:
                 PrinterKitchenLink printerKitchenLink = (PrinterKitchenLink) obj;
-                statement.G(printerKitchenLink.getConfigId(), 1);
-                statement.G(printerKitchenLink.getKitchenId(), 2);
+                statement.bindLong(1, printerKitchenLink.getConfigId());
+                statement.bindLong(2, printerKitchenLink.getKitchenId());
                 return;
             case 5:
                 OnHostUndeliveredEntity onHostUndeliveredEntity = (OnHostUndeliveredEntity) obj;
-                statement.G(onHostUndeliveredEntity.getId(), 1);
-                statement.G(onHostUndeliveredEntity.getJobId(), 2);
-                statement.G(onHostUndeliveredEntity.getRetries(), 3);
-                statement.G(onHostUndeliveredEntity.isSuccessful() ? 1L : 0L, 4);
+                statement.bindLong(1, onHostUndeliveredEntity.getId());
+                statement.bindLong(2, onHostUndeliveredEntity.getJobId());
+                statement.bindLong(3, onHostUndeliveredEntity.getRetries());
+                statement.bindLong(4, onHostUndeliveredEntity.isSuccessful() ? 1L : 0L);
                 // Error code and stack trace may be absent. Each is checked for null before use,
                 // and errCode is unboxed only after that check.
                 if (onHostUndeliveredEntity.getErrCode() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(onHostUndeliveredEntity.getErrCode().intValue(), 5);
+                    statement.bindLong(5, onHostUndeliveredEntity.getErrCode().intValue());
                 }
                 if (onHostUndeliveredEntity.getErrStacktrace() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, onHostUndeliveredEntity.getErrStacktrace());
+                    statement.bindString(6, onHostUndeliveredEntity.getErrStacktrace());
                 }
-                statement.G(onHostUndeliveredEntity.isDelivered() ? 1L : 0L, 7);
+                statement.bindLong(7, onHostUndeliveredEntity.isDelivered() ? 1L : 0L);
                 return;
             // This binding is identical to case 5; only the conflict clause differs.
             case 6:
                 OnHostUndeliveredEntity onHostUndeliveredEntity2 = (OnHostUndeliveredEntity) obj;
-                statement.G(onHostUndeliveredEntity2.getId(), 1);
-                statement.G(onHostUndeliveredEntity2.getJobId(), 2);
-                statement.G(onHostUndeliveredEntity2.getRetries(), 3);
-                statement.G(onHostUndeliveredEntity2.isSuccessful() ? 1L : 0L, 4);
+                statement.bindLong(1, onHostUndeliveredEntity2.getId());
+                statement.bindLong(2, onHostUndeliveredEntity2.getJobId());
+                statement.bindLong(3, onHostUndeliveredEntity2.getRetries());
+                statement.bindLong(4, onHostUndeliveredEntity2.isSuccessful() ? 1L : 0L);
                 if (onHostUndeliveredEntity2.getErrCode() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(onHostUndeliveredEntity2.getErrCode().intValue(), 5);
+                    statement.bindLong(5, onHostUndeliveredEntity2.getErrCode().intValue());
                 }
                 if (onHostUndeliveredEntity2.getErrStacktrace() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, onHostUndeliveredEntity2.getErrStacktrace());
+                    statement.bindString(6, onHostUndeliveredEntity2.getErrStacktrace());
                 }
-                statement.G(onHostUndeliveredEntity2.isDelivered() ? 1L : 0L, 7);
+                statement.bindLong(7, onHostUndeliveredEntity2.isDelivered() ? 1L : 0L);
                 return;
             // This binding is identical to case 5; it pairs with the OR IGNORE query.
             case 7:
                 OnHostUndeliveredEntity onHostUndeliveredEntity3 = (OnHostUndeliveredEntity) obj;
-                statement.G(onHostUndeliveredEntity3.getId(), 1);
-                statement.G(onHostUndeliveredEntity3.getJobId(), 2);
-                statement.G(onHostUndeliveredEntity3.getRetries(), 3);
-                statement.G(onHostUndeliveredEntity3.isSuccessful() ? 1L : 0L, 4);
+                statement.bindLong(1, onHostUndeliveredEntity3.getId());
+                statement.bindLong(2, onHostUndeliveredEntity3.getJobId());
+                statement.bindLong(3, onHostUndeliveredEntity3.getRetries());
+                statement.bindLong(4, onHostUndeliveredEntity3.isSuccessful() ? 1L : 0L);
                 if (onHostUndeliveredEntity3.getErrCode() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(onHostUndeliveredEntity3.getErrCode().intValue(), 5);
+                    statement.bindLong(5, onHostUndeliveredEntity3.getErrCode().intValue());
                 }
                 if (onHostUndeliveredEntity3.getErrStacktrace() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, onHostUndeliveredEntity3.getErrStacktrace());
+                    statement.bindString(6, onHostUndeliveredEntity3.getErrStacktrace());
                 }
-                statement.G(onHostUndeliveredEntity3.isDelivered() ? 1L : 0L, 7);
+                statement.bindLong(7, onHostUndeliveredEntity3.isDelivered() ? 1L : 0L);
                 return;
             case 8:
                 SocialMediaEntity socialMediaEntity = (SocialMediaEntity) obj;
-                statement.G(socialMediaEntity.getId(), 1);
-                statement.G(socialMediaEntity.isInUse() ? 1L : 0L, 2);
-                statement.q(3, socialMediaEntity.getSocialMediaName());
-                statement.q(4, socialMediaEntity.getValue());
+                statement.bindLong(1, socialMediaEntity.getId());
+                statement.bindLong(2, socialMediaEntity.isInUse() ? 1L : 0L);
+                statement.bindString(3, socialMediaEntity.getSocialMediaName());
+                statement.bindString(4, socialMediaEntity.getValue());
                 return;
             case 9:
                 HashUtils.fail(obj);
@@ -243,120 +243,120 @@ public final class SalesEntityInsertAdapter extends EntityInserter {
             case 13:
                 // Cases 13–15 bind the same six columns in the same order as their query.
                 TableAreaEntity tableAreaEntity = (TableAreaEntity) obj;
-                statement.G(tableAreaEntity.getTableAreaId(), 1);
-                statement.G(tableAreaEntity.isEnable() ? 1L : 0L, 2);
-                statement.G(tableAreaEntity.getOptLock(), 3);
-                statement.G(tableAreaEntity.getPosSettingId(), 4);
-                statement.G(tableAreaEntity.getSeq(), 5);
-                statement.q(6, tableAreaEntity.getTableAreaName());
+                statement.bindLong(1, tableAreaEntity.getTableAreaId());
+                statement.bindLong(2, tableAreaEntity.isEnable() ? 1L : 0L);
+                statement.bindLong(3, tableAreaEntity.getOptLock());
+                statement.bindLong(4, tableAreaEntity.getPosSettingId());
+                statement.bindLong(5, tableAreaEntity.getSeq());
+                statement.bindString(6, tableAreaEntity.getTableAreaName());
                 return;
             case 14:
                 TableAreaEntity tableAreaEntity2 = (TableAreaEntity) obj;
-                statement.G(tableAreaEntity2.getTableAreaId(), 1);
-                statement.G(tableAreaEntity2.isEnable() ? 1L : 0L, 2);
-                statement.G(tableAreaEntity2.getOptLock(), 3);
-                statement.G(tableAreaEntity2.getPosSettingId(), 4);
-                statement.G(tableAreaEntity2.getSeq(), 5);
-                statement.q(6, tableAreaEntity2.getTableAreaName());
+                statement.bindLong(1, tableAreaEntity2.getTableAreaId());
+                statement.bindLong(2, tableAreaEntity2.isEnable() ? 1L : 0L);
+                statement.bindLong(3, tableAreaEntity2.getOptLock());
+                statement.bindLong(4, tableAreaEntity2.getPosSettingId());
+                statement.bindLong(5, tableAreaEntity2.getSeq());
+                statement.bindString(6, tableAreaEntity2.getTableAreaName());
                 return;
             case 15:
                 TableAreaEntity tableAreaEntity3 = (TableAreaEntity) obj;
-                statement.G(tableAreaEntity3.getTableAreaId(), 1);
-                statement.G(tableAreaEntity3.isEnable() ? 1L : 0L, 2);
-                statement.G(tableAreaEntity3.getOptLock(), 3);
-                statement.G(tableAreaEntity3.getPosSettingId(), 4);
-                statement.G(tableAreaEntity3.getSeq(), 5);
-                statement.q(6, tableAreaEntity3.getTableAreaName());
+                statement.bindLong(1, tableAreaEntity3.getTableAreaId());
+                statement.bindLong(2, tableAreaEntity3.isEnable() ? 1L : 0L);
+                statement.bindLong(3, tableAreaEntity3.getOptLock());
+                statement.bindLong(4, tableAreaEntity3.getPosSettingId());
+                statement.bindLong(5, tableAreaEntity3.getSeq());
+                statement.bindString(6, tableAreaEntity3.getTableAreaName());
                 return;
             case 16:
                 TableRestoEntity tableRestoEntity = (TableRestoEntity) obj;
                 // The key is bound first, matching tableRestoId at the head of the column list.
-                statement.q(1, tableRestoEntity.getTableRestoId());
-                statement.G(tableRestoEntity.getTableNumber(), 2);
-                statement.q(3, tableRestoEntity.getTableInitials());
-                statement.G(tableRestoEntity.getCapacity(), 4);
-                statement.G(tableRestoEntity.getTableAreaId(), 5);
-                statement.G(tableRestoEntity.isAvailable() ? 1L : 0L, 6);
-                statement.G(tableRestoEntity.isEnabled() ? 1L : 0L, 7);
+                statement.bindString(1, tableRestoEntity.getTableRestoId());
+                statement.bindLong(2, tableRestoEntity.getTableNumber());
+                statement.bindString(3, tableRestoEntity.getTableInitials());
+                statement.bindLong(4, tableRestoEntity.getCapacity());
+                statement.bindLong(5, tableRestoEntity.getTableAreaId());
+                statement.bindLong(6, tableRestoEntity.isAvailable() ? 1L : 0L);
+                statement.bindLong(7, tableRestoEntity.isEnabled() ? 1L : 0L);
                 return;
             case 17:
                 TableRestoEntity tableRestoEntity2 = (TableRestoEntity) obj;
-                statement.q(1, tableRestoEntity2.getTableRestoId());
-                statement.G(tableRestoEntity2.getTableNumber(), 2);
-                statement.q(3, tableRestoEntity2.getTableInitials());
-                statement.G(tableRestoEntity2.getCapacity(), 4);
-                statement.G(tableRestoEntity2.getTableAreaId(), 5);
-                statement.G(tableRestoEntity2.isAvailable() ? 1L : 0L, 6);
-                statement.G(tableRestoEntity2.isEnabled() ? 1L : 0L, 7);
+                statement.bindString(1, tableRestoEntity2.getTableRestoId());
+                statement.bindLong(2, tableRestoEntity2.getTableNumber());
+                statement.bindString(3, tableRestoEntity2.getTableInitials());
+                statement.bindLong(4, tableRestoEntity2.getCapacity());
+                statement.bindLong(5, tableRestoEntity2.getTableAreaId());
+                statement.bindLong(6, tableRestoEntity2.isAvailable() ? 1L : 0L);
+                statement.bindLong(7, tableRestoEntity2.isEnabled() ? 1L : 0L);
                 return;
             // Cases 18–20 share this two-column layout.
             case 18:
                 Unit unit = (Unit) obj;
-                statement.G(unit.getUnitId(), 1);
-                statement.q(2, unit.getUnitName());
+                statement.bindLong(1, unit.getUnitId());
+                statement.bindString(2, unit.getUnitName());
                 return;
             case 19:
                 Unit unit2 = (Unit) obj;
-                statement.G(unit2.getUnitId(), 1);
-                statement.q(2, unit2.getUnitName());
+                statement.bindLong(1, unit2.getUnitId());
+                statement.bindString(2, unit2.getUnitName());
                 return;
             case 20:
                 Unit unit3 = (Unit) obj;
-                statement.G(unit3.getUnitId(), 1);
-                statement.q(2, unit3.getUnitName());
+                statement.bindLong(1, unit3.getUnitId());
+                statement.bindString(2, unit3.getUnitName());
                 return;
             // promoRequirementItemId goes to position 1, where the nullif in the query maps 0 to
             // NULL.
             case 21:
                 PromoRequirementItemEntity promoRequirementItemEntity = (PromoRequirementItemEntity) obj;
-                statement.G(promoRequirementItemEntity.getPromoRequirementItemId(), 1);
-                statement.G(promoRequirementItemEntity.getItemId(), 2);
-                statement.q(3, promoRequirementItemEntity.getItemName());
-                statement.G(promoRequirementItemEntity.getPromoId(), 4);
-                statement.G(promoRequirementItemEntity.getPromoRequirementId(), 5);
+                statement.bindLong(1, promoRequirementItemEntity.getPromoRequirementItemId());
+                statement.bindLong(2, promoRequirementItemEntity.getItemId());
+                statement.bindString(3, promoRequirementItemEntity.getItemName());
+                statement.bindLong(4, promoRequirementItemEntity.getPromoId());
+                statement.bindLong(5, promoRequirementItemEntity.getPromoRequirementId());
                 return;
             case 22:
                 PromoRequirementItemEntity promoRequirementItemEntity2 = (PromoRequirementItemEntity) obj;
-                statement.G(promoRequirementItemEntity2.getPromoRequirementItemId(), 1);
-                statement.G(promoRequirementItemEntity2.getItemId(), 2);
-                statement.q(3, promoRequirementItemEntity2.getItemName());
-                statement.G(promoRequirementItemEntity2.getPromoId(), 4);
-                statement.G(promoRequirementItemEntity2.getPromoRequirementId(), 5);
+                statement.bindLong(1, promoRequirementItemEntity2.getPromoRequirementItemId());
+                statement.bindLong(2, promoRequirementItemEntity2.getItemId());
+                statement.bindString(3, promoRequirementItemEntity2.getItemName());
+                statement.bindLong(4, promoRequirementItemEntity2.getPromoId());
+                statement.bindLong(5, promoRequirementItemEntity2.getPromoRequirementId());
                 return;
             case 23:
                 PromoRequirementItemEntity promoRequirementItemEntity3 = (PromoRequirementItemEntity) obj;
-                statement.G(promoRequirementItemEntity3.getPromoRequirementItemId(), 1);
-                statement.G(promoRequirementItemEntity3.getItemId(), 2);
-                statement.q(3, promoRequirementItemEntity3.getItemName());
-                statement.G(promoRequirementItemEntity3.getPromoId(), 4);
-                statement.G(promoRequirementItemEntity3.getPromoRequirementId(), 5);
+                statement.bindLong(1, promoRequirementItemEntity3.getPromoRequirementItemId());
+                statement.bindLong(2, promoRequirementItemEntity3.getItemId());
+                statement.bindString(3, promoRequirementItemEntity3.getItemName());
+                statement.bindLong(4, promoRequirementItemEntity3.getPromoId());
+                statement.bindLong(5, promoRequirementItemEntity3.getPromoRequirementId());
                 return;
             // Position 4 is promoResultId and position 5 is promoId, as in the column list, which
             // is the reverse of the requirement cases.
             case 24:
                 PromoResultItemEntity promoResultItemEntity = (PromoResultItemEntity) obj;
-                statement.G(promoResultItemEntity.getPromoResultItemId(), 1);
-                statement.G(promoResultItemEntity.getItemId(), 2);
-                statement.q(3, promoResultItemEntity.getItemName());
-                statement.G(promoResultItemEntity.getPromoResultId(), 4);
-                statement.G(promoResultItemEntity.getPromoId(), 5);
+                statement.bindLong(1, promoResultItemEntity.getPromoResultItemId());
+                statement.bindLong(2, promoResultItemEntity.getItemId());
+                statement.bindString(3, promoResultItemEntity.getItemName());
+                statement.bindLong(4, promoResultItemEntity.getPromoResultId());
+                statement.bindLong(5, promoResultItemEntity.getPromoId());
                 return;
             case 25:
                 PromoResultItemEntity promoResultItemEntity2 = (PromoResultItemEntity) obj;
-                statement.G(promoResultItemEntity2.getPromoResultItemId(), 1);
-                statement.G(promoResultItemEntity2.getItemId(), 2);
-                statement.q(3, promoResultItemEntity2.getItemName());
-                statement.G(promoResultItemEntity2.getPromoResultId(), 4);
-                statement.G(promoResultItemEntity2.getPromoId(), 5);
+                statement.bindLong(1, promoResultItemEntity2.getPromoResultItemId());
+                statement.bindLong(2, promoResultItemEntity2.getItemId());
+                statement.bindString(3, promoResultItemEntity2.getItemName());
+                statement.bindLong(4, promoResultItemEntity2.getPromoResultId());
+                statement.bindLong(5, promoResultItemEntity2.getPromoId());
                 return;
             // This must match the default query, since every unlisted statementKind arrives here.
             default:
                 PromoResultItemEntity promoResultItemEntity3 = (PromoResultItemEntity) obj;
-                statement.G(promoResultItemEntity3.getPromoResultItemId(), 1);
-                statement.G(promoResultItemEntity3.getItemId(), 2);
-                statement.q(3, promoResultItemEntity3.getItemName());
-                statement.G(promoResultItemEntity3.getPromoResultId(), 4);
-                statement.G(promoResultItemEntity3.getPromoId(), 5);
+                statement.bindLong(1, promoResultItemEntity3.getPromoResultItemId());
+                statement.bindLong(2, promoResultItemEntity3.getItemId());
+                statement.bindString(3, promoResultItemEntity3.getItemName());
+                statement.bindLong(4, promoResultItemEntity3.getPromoResultId());
+                statement.bindLong(5, promoResultItemEntity3.getPromoId());
                 return;
         }
     }

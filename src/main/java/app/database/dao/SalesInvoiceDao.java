@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.database.query.CursorQueries;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.sales.receivable.SalesReceivableInvoice;
 import app.sales.ui2.AppUtilsKt;
 
@@ -199,10 +199,10 @@ public final class SalesInvoiceDao {
             + "            AND Receivable.owing != 0  \n"
             + "            AND SalesInvoice.SalesInvoiceStatus = 13\n"
             + "        ";
-    final SqlStatement _statement = SqlStatement.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // SQLite bind positions start at 1, and this query has a single placeholder.
-    _statement.bindLong(invoiceId, _argIndex);
+    _statement.bindLong(_argIndex, invoiceId);
     final RoomDatabase __db = (RoomDatabase) componentsOrDatabase;
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = CursorQueries.query(__db, _statement, false);

@@ -4,8 +4,6 @@ import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.database.dao.collection.SyncRecord;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.EmployeeEntity;
 import app.entity.ItemEntity;
 import app.entity.OpenBillCancelledProductEntity;
@@ -14,17 +12,18 @@ import app.entity.PaymentOptionEntity;
 import app.entity.SalesPaymentEntity;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 // Queries that read cancelled open-bill products and sales payments,
 // with their payment options and shift employees.
 public final class SalesInvoiceDaoImpl implements CacheMarker {
-  public final t_2 database;
+  public final RoomDatabase database;
 
   public final MultiEntityUpdateAdapter invoiceRepository;
 
@@ -39,13 +38,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
    * keyed by the cancelled product id.
    */
   public final ArrayList findCancelledProducts(long salesInvoiceId) {
-    SqlStatement stmt = StatementFactory.prepare(1,
-        "SELECT * FROM OpenBillCancelledProduct WHERE cancelledSalesInvoiceId = ?");
+    RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT * FROM OpenBillCancelledProduct WHERE cancelledSalesInvoiceId = ?", 1);
     // The invoice id fills the single '?'. An id with no rows gives an empty list, not null.
-    stmt.bindLong(salesInvoiceId, 1);
+    stmt.bindLong(1, salesInvoiceId);
 
 
-    database.b();
+    database.assertNotSuspendingTransaction();
     Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, stmt, true);
 
     try {
@@ -256,13 +254,13 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
    * and a note that may be replaced by deliveryFeePaymentTypeName.
    */
   public final ArrayList findSalesPayments(long salesInvoiceId, String deliveryFeePaymentTypeName) {
-    final SqlStatement stmt_1 = StatementFactory.prepare(1, "\n"
+    final RoomSQLiteQuery stmt_1 = RoomSQLiteQuery.acquire("\n"
         + "        SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?\n"
-        + "    ");
-    stmt_1.bindLong(salesInvoiceId, 1);
+        + "    ", 1);
+    stmt_1.bindLong(1, salesInvoiceId);
 
 
-    database.b();
+    database.assertNotSuspendingTransaction();
     Cursor cursor_1 = SideSheetEdgeHelper.queryCopyingWindows(database, stmt_1, false);
 
     final ArrayList<SalesPaymentEntity> _result;
@@ -553,10 +551,9 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       // whether the stored name and number are kept.
       final EmployeeEntity emp = localEmployeeEntity;
       final long _tmpPaymentOptionKey = pay.getSalesPaymentOptionId();
-      final SqlStatement stmt_2 = StatementFactory.prepare(1,
-          "SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND PaymentOption.paymentOptionId > 0");
-      stmt_2.bindLong(_tmpPaymentOptionKey, 1);
-      database.b();
+      final RoomSQLiteQuery stmt_2 = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND PaymentOption.paymentOptionId > 0", 1);
+      stmt_2.bindLong(1, _tmpPaymentOptionKey);
+      database.assertNotSuspendingTransaction();
       Cursor cursor_2 = SideSheetEdgeHelper.queryCopyingWindows(database, stmt_2, false);
       final PaymentOptionEntity opt;
       try {

@@ -14,6 +14,7 @@ import sales.SalesType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads sales products and reservations from the local database. Stored numbers, timestamps and
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * loaded in batches.
  */
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
-    public final l2.t_2 __db;
+    public final androidx.room.RoomDatabase __db;
 
     /**
      * One shared converter is used for all amounts, timestamps and status codes read by this
@@ -34,10 +35,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // The result keeps this ascending salesProductId order, because the second pass walks the
         // cursor as returned.
         final String _sql = "\n        SELECT * FROM SalesProduct WHERE salesProductInvoiceId = ?\n        ORDER BY salesProductId ASC\n    ";
-        final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.G(invoiceId, _argIndex);
-        __db.b();
+        _statement.bindLong(_argIndex, invoiceId);
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, true);
         try {
             final int _cursorIndexOfSalesProductId = cm.p_2.F(_cursor, "salesProductId");
@@ -91,29 +92,29 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             final int _cursorIndexOfFixedNote = cm.p_2.F(_cursor, "fixedNote");
             final int _cursorIndexOfFixedNoteKitchen = cm.p_2.F(_cursor, "fixedNoteKitchen");
             final int _cursorIndexOfSplitSalesProductId = cm.p_2.F(_cursor, "splitSalesProductId");
-            final z.j_2 _collectionItem = new z.j_2(null);
-            final z.j_2 _collectionSerialNumbersWithExpiry = new z.j_2(null);
-            final z.j_2 _collectionItemGroups = new z.j_2(null);
-            final z.j_2 _collectionSerialNumbers = new z.j_2(null);
-            final z.j_2 _collectionSalesType = new z.j_2(null);
-            final z.j_2 _collectionParentVariantItem = new z.j_2(null);
+            final androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _collectionSerialNumbersWithExpiry = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _collectionItemGroups = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _collectionSerialNumbers = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _collectionSalesType = new androidx.collection.LongSparseArray();
+            final androidx.collection.LongSparseArray _collectionParentVariantItem = new androidx.collection.LongSparseArray();
             // First pass: collect the keys of all related rows so they can be loaded in batches
             while (_cursor.moveToNext()) {
                 // Each product contributes its item id. Serial numbers with expiry, item groups
                 // and return serial numbers are all keyed by the product's own salesProductId.
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfSalesProductItemId);
-                _collectionItem.j(_tmpKey, null);
+                _collectionItem.put(_tmpKey, null);
                 final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfSalesProductId);
-                if (!_collectionSerialNumbersWithExpiry.d(_tmpKey_1)) {
-                    _collectionSerialNumbersWithExpiry.j(_tmpKey_1, new ArrayList<>());
+                if (!_collectionSerialNumbersWithExpiry.containsKey(_tmpKey_1)) {
+                    _collectionSerialNumbersWithExpiry.put(_tmpKey_1, new ArrayList<>());
                 }
                 final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfSalesProductId);
-                if (!_collectionItemGroups.d(_tmpKey_2)) {
-                    _collectionItemGroups.j(_tmpKey_2, new ArrayList<>());
+                if (!_collectionItemGroups.containsKey(_tmpKey_2)) {
+                    _collectionItemGroups.put(_tmpKey_2, new ArrayList<>());
                 }
                 final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfSalesProductId);
-                if (!_collectionSerialNumbers.d(_tmpKey_3)) {
-                    _collectionSerialNumbers.j(_tmpKey_3, new ArrayList<>());
+                if (!_collectionSerialNumbers.containsKey(_tmpKey_3)) {
+                    _collectionSerialNumbers.put(_tmpKey_3, new ArrayList<>());
                 }
                 final Long _tmpKey_4;
                 // Sales type and parent variant ids are nullable. A product without one adds no
@@ -124,7 +125,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     _tmpKey_4 = _cursor.getLong(_cursorIndexOfProductSalesTypeId);
                 }
                 if (_tmpKey_4 != null) {
-                    _collectionSalesType.j(_tmpKey_4, null);
+                    _collectionSalesType.put(_tmpKey_4, null);
                 }
                 final Long _tmpKey_5;
                 if (_cursor.isNull(_cursorIndexOfSalesParentVariantId)) {
@@ -133,7 +134,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     _tmpKey_5 = _cursor.getLong(_cursorIndexOfSalesParentVariantId);
                 }
                 if (_tmpKey_5 != null) {
-                    _collectionParentVariantItem.j(_tmpKey_5, null);
+                    _collectionParentVariantItem.put(_tmpKey_5, null);
                 }
             }
             // Rewinds to before the first row. Without this the second loop would start past the
@@ -418,10 +419,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                 // Constructor arguments are positional and follow the column reads above. Adding
                 // or moving a column means changing both the read and this call.
                 final SalesProductEntity _tmpSalesProduct = new SalesProductEntity(_tmp, _tmp_1, _tmp_2, _tmp_3, _tmp_4, _tmp_5, _tmp_6, _tmp_7, _tmp_8, _tmp_9, _tmpPpnRate, _tmp_12, _tmp_14, _tmp_15, _tmpUnitRatio, _tmpPrice, _tmpDefaultPrice, _tmpQuantity, _tmp_20, _tmpDiscountAmount, _tmpGrossAmount, _tmpAddOnAmount, _tmpNetAmount, _tmp_25, _tmpStatus, _tmpDateTime, _tmp_28, _tmp_29, _tmp_30, _tmp_31, _tmp_32, _tmp_34, _tmp_36, _tmp_37, _tmp_39, _tmp_40, _tmp_41, _tmp_42, _tmpAdditionalCostAmount, _tmp_44, _tmp_46, _tmp_47, _tmpPromoAmount, _tmp_50, _tmp_51, _tmp_52, _tmp_54, _tmp_56, _tmp_58, _tmp_59, _tmp_60);
-                final ItemEntity _tmpItem = (ItemEntity) _collectionItem.e(_cursor.getLong(_cursorIndexOfSalesProductItemId));
-                final ArrayList _tmpStockSerials = (ArrayList) _collectionSerialNumbersWithExpiry.e(_cursor.getLong(_cursorIndexOfSalesProductId));
-                final ArrayList _tmpItemGroups = (ArrayList) _collectionItemGroups.e(_cursor.getLong(_cursorIndexOfSalesProductId));
-                final ArrayList _tmpReturnSalesSerialNumbers = (ArrayList) _collectionSerialNumbers.e(_cursor.getLong(_cursorIndexOfSalesProductId));
+                final ItemEntity _tmpItem = (ItemEntity) _collectionItem.get(_cursor.getLong(_cursorIndexOfSalesProductItemId));
+                final ArrayList _tmpStockSerials = (ArrayList) _collectionSerialNumbersWithExpiry.get(_cursor.getLong(_cursorIndexOfSalesProductId));
+                final ArrayList _tmpItemGroups = (ArrayList) _collectionItemGroups.get(_cursor.getLong(_cursorIndexOfSalesProductId));
+                final ArrayList _tmpReturnSalesSerialNumbers = (ArrayList) _collectionSerialNumbers.get(_cursor.getLong(_cursorIndexOfSalesProductId));
                 final SalesType _tmpSalesType;
                 final Long _tmpKey_6;
                 // The sales type id is read again from the same row, so it always matches the
@@ -432,7 +433,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     _tmpKey_6 = _cursor.getLong(_cursorIndexOfProductSalesTypeId);
                 }
                 if (_tmpKey_6 != null) {
-                    _tmpSalesType = (SalesType) _collectionSalesType.e(_tmpKey_6);
+                    _tmpSalesType = (SalesType) _collectionSalesType.get(_tmpKey_6);
                 } else {
                     _tmpSalesType = null;
                 }
@@ -444,7 +445,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     _tmpKey_7 = _cursor.getLong(_cursorIndexOfSalesParentVariantId);
                 }
                 if (_tmpKey_7 != null) {
-                    _tmpParentVariantItem = (ItemEntity) _collectionParentVariantItem.e(_tmpKey_7);
+                    _tmpParentVariantItem = (ItemEntity) _collectionParentVariantItem.get(_tmpKey_7);
                 } else {
                     _tmpParentVariantItem = null;
                 }
@@ -454,7 +455,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -462,13 +463,13 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
      * Queries customerName for the customerId keys bound from _map. Each name found is passed back
      * to _map under its id.
      */
-    public final void loadCustomerNames(final z.j_2 _map) {
+    public final void loadCustomerNames(final androidx.collection.LongSparseArray _map) {
         // With no keys there is nothing to query, so no statement is built.
-        if (_map.h()) {
+        if (_map.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks
-        if (_map.l() > 999) {
+        if (_map.size() > 999) {
             // The chunked path returns here, so the single-statement code below only ever handles
             // 999 keys or fewer.
             cn.f.U(_map, false, new EntityDispatchFunction(this, 18));
@@ -480,9 +481,9 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // The argument count comes from the number of placeholders appended. It must match the
         // number of keys bound in the loop below, or the statement will not bind.
         final int _argCount = 0 + _inputSize;
-        final l2.z_2 _stmt = app.database.room.D_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int _cursorIndex = 0; _cursorIndex < _map.l(); _cursorIndex++) {
+        for (int _cursorIndex = 0; _cursorIndex < _map.size(); _cursorIndex++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _cursorIndex, _stmt, _argIndex, _argIndex, 1);
         }
         final Cursor _cursor = qr.a_2.j0(__db, _stmt, false);
@@ -498,7 +499,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             final int _cursorIndexOfCustomerName = 0;
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (_map.d(_tmpKey)) {
+                if (_map.containsKey(_tmpKey)) {
                     final String _item_1;
                     // A NULL customerName is kept as null rather than read as a string.
                     if (_cursor.isNull(_cursorIndexOfCustomerName)) {
@@ -506,7 +507,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     } else {
                         _item_1 = _cursor.getString(_cursorIndexOfCustomerName);
                     }
-                    _map.j(_tmpKey, _item_1);
+                    _map.put(_tmpKey, _item_1);
                 }
             }
         } finally {
@@ -517,10 +518,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     @Override
     public final ReserveResponse getReserve(final long id) {
         final String _sql = "SELECT * FROM Reserve where id =?";
-        final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.G(id, _argIndex);
-        __db.b();
+        _statement.bindLong(_argIndex, id);
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = qr.a_2.j0(__db, _statement, true);
         try {
             final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
@@ -539,13 +540,13 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             final int _cursorIndexOfReserveStatusType = cm.p_2.F(_cursor, "reserveStatusType");
             final int _cursorIndexOfInvoiceId = cm.p_2.F(_cursor, "invoiceId");
             final int _cursorIndexOfIsPaid = cm.p_2.F(_cursor, "isPaid");
-            final z.j_2 _collectionTables = new z.j_2(null);
+            final androidx.collection.LongSparseArray _collectionTables = new androidx.collection.LongSparseArray();
             // Tables are keyed by reservation id and loaded before the row is read, so the
             // response carries its table list.
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                if (!_collectionTables.d(_tmpKey)) {
-                    _collectionTables.j(_tmpKey, new ArrayList<>());
+                if (!_collectionTables.containsKey(_tmpKey)) {
+                    _collectionTables.put(_tmpKey, new ArrayList<>());
                 }
             }
             _cursor.moveToPosition(-1);
@@ -620,7 +621,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                 final boolean _tmpIsPaid;
                 final int _tmp_5 = _cursor.getInt(_cursorIndexOfIsPaid);
                 _tmpIsPaid = _tmp_5 != 0;
-                final ArrayList _tmpTables = (ArrayList) _collectionTables.e(_cursor.getLong(_cursorIndexOfId));
+                final ArrayList _tmpTables = (ArrayList) _collectionTables.get(_cursor.getLong(_cursorIndexOfId));
                 // The argument order here differs from the column read order: customer id, member
                 // id and member uid come before the customer name. Keep this call aligned with the
                 // constructor when columns change.
@@ -631,7 +632,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 

@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import app.converters.Converters;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.database.util.ChunkedFetch;
 import app.entity.EmployeeAlt;
 import app.entity.ItemEntity;
@@ -13,10 +11,11 @@ import app.entity.SalesInvoiceEntity;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import hashing.HashHelper;
-import app.database.room.t_2;
-import z.j_2;
+import androidx.room.RoomDatabase;
+import androidx.collection.LongSparseArray;
 
 import java.math.BigDecimal;
+import androidx.room.RoomSQLiteQuery;
 
 // Room DAO implementation: loads employees and items by key, counts integrated sales invoices
 // and inserts entities.
@@ -24,7 +23,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
   /**
    * Shared by every query and by the insert in this class.
    */
-  public final t_2 __db;
+  public final RoomDatabase __db;
 
   /**
    * Performs the row write for insertEntity. The long it returns is passed back to the caller
@@ -51,13 +50,13 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             + "        and SalesInvoice.salesInvoiceStatus = 11\n"
             + "        ";
     // Sized for one bound argument, matching the single ? in the WHERE clause.
-    final SqlStatement _statement = StatementFactory.create(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // SQLite has no boolean type, so the flag is compared as 1 or 0. Rows whose column is NULL
     // match neither true nor false.
     final int _tmp = isIntegrateFdsOrder ? 1 : 0;
-    _statement.bindLong(_tmp, _argIndex);
-    __db.b();
+    _statement.bindLong(_argIndex, _tmp);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, false);
     try {
       final int _result;
@@ -82,15 +81,15 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
 
   /**
    * Fills _map with EmployeeAlt rows whose employeeId is among the keys the map holds. It returns
-   * without querying when _map.h() is true. It passes the work to ChunkedFetch only when _map.l()
+   * without querying when _map.isEmpty() is true. It passes the work to ChunkedFetch only when _map.size()
    * exceeds 999, so exactly 999 keys still run as one query.
    */
-  public void loadEmployees(final j_2 _map) {
-    if (_map.h()) {
+  public void loadEmployees(final LongSparseArray _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
-    if (_map.l() > 999) {
+    if (_map.size() > 999) {
       ChunkedFetch.fetchInChunks(_map, false, new RelationFetchCallback(this, 19));
       return;
     }
@@ -103,11 +102,11 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final String _sql = _sb.toString();
     // The statement is built on every call because its placeholder count depends on the keys in
     // _map.
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding starts at 1 because SQLite parameter indices are 1-based. Each bindKeyAt call
     // returns the next index to use.
     int _argIndex = 1;
-    for (int i = 0; i < _map.l(); i++) {
+    for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
@@ -141,7 +140,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // The key is read and checked against _map before any other column. Rows that fail the
         // check cost no further conversion.
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        if (_map.d(_tmpKey)) {
+        if (_map.containsKey(_tmpKey)) {
           final EmployeeAlt _item_1;
           final long _tmpEmployeeId;
           // employeeId is read twice, once above as the map key and once here as the entity id.
@@ -177,7 +176,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
           else {
             _tmpEmployeeSurveySchedule = _cursor.getLong(_cursorIndexOfEmployeeSurveySchedule);
           }
-          final tx.f _tmp_2;
+          final org.threeten.bp.LocalDate _tmp_2;
           _tmp_2 = __converters.toTxKey(_tmpEmployeeSurveySchedule);
           final boolean _tmpEmployeeDeleted;
           final int _tmp_3;
@@ -224,7 +223,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
           _item_1 = new EmployeeAlt(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
           // Rows stored before an exception later in the loop stay in _map. The finally block only
           // closes the cursor.
-          _map.j(_tmpKey, _item_1);
+          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
@@ -236,21 +235,21 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
    * Uses the same query, column mapping and limits as loadEmployees. It differs only in the second
    * argument given to RelationFetchCallback, so a change to one usually belongs in the other too.
    */
-  public void loadEmployeesAlt(final j_2 _map) {
-    if (_map.h()) {
+  public void loadEmployeesAlt(final LongSparseArray _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
-    if (_map.l() > 999) {
+    if (_map.size() > 999) {
       ChunkedFetch.fetchInChunks(_map, false, new RelationFetchCallback(this, 21));
       return;
     }
     final StringBuilder _sb = HashHelper.createBuilder("SELECT `employeeId`,`employeeNumber`,`employeeName`,`employeePwdhash`,`employeeSuspended`,`employeeSuspendReason`,`employeeRoleId`,`employeeAvatarIndex`,`employeeDefaultTheme`,`employeeDefaultLayoutType`,`employeeSurveySchedule`,`employeeDeleted`,`salesman`,`themeMode`,`uiMode`,`isShowUiBadge`,`email` FROM `Employee` WHERE `employeeId` IN (");
     final int _argCount = StringBuilderHelper.appendKeyPlaceholders(_map, _sb, ")");
     final String _sql = _sb.toString();
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.l(); i++) {
+    for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
@@ -278,7 +277,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       final int _cursorIndexOfEmail = 16;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        if (_map.d(_tmpKey)) {
+        if (_map.containsKey(_tmpKey)) {
           final EmployeeAlt _item_1;
           final long _tmpEmployeeId;
           _tmpEmployeeId = _cursor.getLong(_cursorIndexOfEmployeeId);
@@ -309,7 +308,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
           else {
             _tmpEmployeeSurveySchedule = _cursor.getLong(_cursorIndexOfEmployeeSurveySchedule);
           }
-          final tx.f _tmp_2;
+          final org.threeten.bp.LocalDate _tmp_2;
           _tmp_2 = __converters.toTxKey(_tmpEmployeeSurveySchedule);
           final boolean _tmpEmployeeDeleted;
           final int _tmp_3;
@@ -350,7 +349,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
           }
           _item_1 = new EmployeeAlt(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
-          _map.j(_tmpKey, _item_1);
+          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
@@ -365,16 +364,16 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
   @Override
   public long insertEntity(final Object entity) {
     final SalesInvoiceEntity _entity = (SalesInvoiceEntity) entity;
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // __db.r() is reached only when the insert returns normally. __db.m() in the finally block
+      // __db.setTransactionSuccessful() is reached only when the insert returns normally. __db.endTransaction() in the finally block
       // runs on every path, including a failed insert.
       long __result = __insertAdapterOfSalesInvoiceEntity.insert(_entity);
-      __db.r();
+      __db.setTransactionSuccessful();
       return __result;
     } finally {
-      __db.m();
+      __db.endTransaction();
     }
   }
 
@@ -382,12 +381,12 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
    * Fills _map with ItemEntity rows for the keys it holds. It uses the same early return, 999-key
    * chunking threshold and key-column lookup as loadEmployees.
    */
-  public void loadItems(final j_2 _map) {
-    if (_map.h()) {
+  public void loadItems(final LongSparseArray _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
-    if (_map.l() > 999) {
+    if (_map.size() > 999) {
       ChunkedFetch.fetchInChunks(_map, false, new ExtraRelationFetchCallback(this, 0));
       return;
     }
@@ -395,9 +394,9 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final StringBuilder _sb = HashHelper.createBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
     final int _argCount = StringBuilderHelper.appendKeyPlaceholders(_map, _sb, ")");
     final String _sql = _sb.toString();
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.l(); i++) {
+    for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
@@ -453,7 +452,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       final int _cursorIndexOfIsParentModifier = 44;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        if (_map.d(_tmpKey)) {
+        if (_map.containsKey(_tmpKey)) {
           final ItemEntity _item_1;
           final long _tmpItemId;
           _tmpItemId = _cursor.getLong(_cursorIndexOfItemId);
@@ -755,7 +754,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
           // Takes 45 arguments in constructor order. Neighbouring BigDecimal, Long and String
           // values are easy to transpose without a compile error.
           _item_1 = new ItemEntity(_tmpItemId,_tmpItemNo,_tmpItemUpcNo,_tmpItemName,_tmpItemCategoryId,_tmpItemCategoryName,_tmpItemType,_tmpItemDefPrice1,_tmpItemDefPrice2,_tmpItemDefPrice3,_tmpItemDefPrice4,_tmpItemDefPrice5,_tmpItemUnit1Id,_tmpItemUnit2Id,_tmpItemUnit3Id,_tmpItemUnit4Id,_tmpItemUnit5Id,_tmpItemRatio2,_tmpItemRatio3,_tmpItemRatio4,_tmpItemRatio5,_tmpItemDefDiscount,_tmpItemHasPpn,_tmpItemPpnRate,_tmpItemTaxId,_tmpPercentTaxable,_tmpItemVisible,_tmpItemImageUri,_tmpItemImageThumbUri,_tmpItemImageExtension,_tmpAllowUniqueSerialNumber,_tmpAllowProductionNumber,_tmpCalculateGroupPrice,_tmpPrintDetailGroup,_tmpUseWholesalePrice,_tmpParentVariantId,_tmpVariantOneLabel,_tmpVariantTwoLabel,_tmpVariantOneValue,_tmpVariantTwoValue,_tmpMinOptionModifier,_tmpMaxOptionModifier,_tmpAdditionalCost,_tmpMinimumSellingQty,_tmpIsParentModifier);
-          _map.j(_tmpKey, _item_1);
+          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {

@@ -9,11 +9,11 @@ import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import org.threeten.bp.ZonedDateTime;
 import app.database.query.a_2;
-import z.j_2;
+import androidx.collection.LongSparseArray;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
   /**
    * Database the query runs against; it is also passed when the cursor is opened.
    */
-  public final t_2 database;
+  public final RoomDatabase database;
 
   /**
    * One converter instance is reused for every row. It maps stored longs, ints and strings to lock
@@ -47,18 +47,18 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
     // In SQLite a bare column used as a condition is false for NULL and for 0, so rows whose
     // canceled time is null or zero are left out. Rows that share the same canceled time have no
     // defined order among themselves.
-    final z_2 statement = z_2.b(2, "\n"
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n"
             + "        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = 6 AND salesInvoiceCanceledDateTime "
             + "ORDER BY salesInvoiceCanceledDateTime desc  LIMIT ? OFFSET ?\n"
-            + "    ");
+            + "    ", 2);
     // Placeholders are numbered from 1: the first ? is LIMIT, the second is OFFSET.
     int _argIndex = 1;
-    statement.G(limit, _argIndex);
+    statement.bindLong(_argIndex, limit);
     _argIndex = 2;
     // Example: limit 20 and offset 40 return the 41st to 60th most recently canceled invoices. In
     // SQLite a negative LIMIT means no upper bound.
-    statement.G(offset, _argIndex);
-    this.database.b();
+    statement.bindLong(_argIndex, offset);
+    this.database.assertNotSuspendingTransaction();
     // The cursor is opened here and is closed only in the finally block below.
     final Cursor _cursor = a_2.j0(this.database, statement, true);
     try {
@@ -171,9 +171,9 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       final int _cursorIndexOfMergeByEmployeeName = p_2.F(_cursor, "mergeByEmployeeName");
       final int _cursorIndexOfMergeDate = p_2.F(_cursor, "mergeDate");
       // Keyed by invoice id; each value is the list of related products for that invoice.
-      final j_2 _collectionRelationMap = new j_2();
+      final LongSparseArray _collectionRelationMap = new LongSparseArray();
       // Keyed by shift employee id; each value is the employee found for that id.
-      final j_2 _collectionEmployee = new j_2();
+      final LongSparseArray _collectionEmployee = new LongSparseArray();
       // Collect relation keys first so the related rows can be loaded in one batch.
       while (_cursor.moveToNext()) {
         final Long _tmpKey;
@@ -185,8 +185,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           _tmpKey = _cursor.getLong(_cursorIndexOfId);
         }
         if (_tmpKey != null) {
-          if (!_collectionRelationMap.d(_tmpKey)) {
-            _collectionRelationMap.j(_tmpKey, new ArrayList<>());
+          if (!_collectionRelationMap.containsKey(_tmpKey)) {
+            _collectionRelationMap.put(_tmpKey, new ArrayList<>());
           }
         }
         final Long _tmpKey_1;
@@ -198,7 +198,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         if (_tmpKey_1 != null) {
           // Only the key matters in this pass; null is a placeholder value until employees are
           // loaded.
-          _collectionEmployee.j(_tmpKey_1, null);
+          _collectionEmployee.put(_tmpKey_1, null);
         }
       }
       // Rewinds to before the first row so the second loop's moveToNext starts at row 0 again.
@@ -915,7 +915,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           _tmpKey = _cursor.getLong(_cursorIndexOfId);
         }
         // A row with a null id gets a fresh empty list, never one shared with another row.
-        final ArrayList _tmpList = _tmpKey != null ? (ArrayList) _collectionRelationMap.e(_tmpKey) : new ArrayList<>();
+        final ArrayList _tmpList = _tmpKey != null ? (ArrayList) _collectionRelationMap.get(_tmpKey) : new ArrayList<>();
         final Long _tmpKey_1;
         if (_cursor.isNull(_cursorIndexOfEmployeeId)) {
           _tmpKey_1 = null;
@@ -923,7 +923,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           _tmpKey_1 = _cursor.getLong(_cursorIndexOfEmployeeId);
         }
         // The employee is null when the row has no shift employee id.
-        final EmployeeEntity _tmpEmployee = _tmpKey_1 != null ? (EmployeeEntity) _collectionEmployee.e(_tmpKey_1) : null;
+        final EmployeeEntity _tmpEmployee = _tmpKey_1 != null ? (EmployeeEntity) _collectionEmployee.get(_tmpKey_1) : null;
         // An item is built for every row, even when its invoice is null, so the result size equals
         // the row count.
         _item = new SalesInvoiceStatusOngoing();
@@ -940,7 +940,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       // Runs on every exit, including the IllegalStateException thrown for a missing required
       // value.
       _cursor.close();
-      statement.i();
+      statement.release();
     }
   }
 

@@ -6,9 +6,7 @@ import app.collection.LongKeyMap;
 import app.converters.ValueMapper;
 import app.database.binding.QueryArgsHelper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
@@ -16,6 +14,7 @@ import app.sales.ui2.AppUtilsKt;
 
 import java.math.BigDecimal;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SalesInvoiceDaoImpl implements BooleanState {
   public final RoomDatabase database;
@@ -45,8 +44,8 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
     // slots. This count and the binding loop below must agree.
     final int _argCount = QueryArgsHelper.appendPlaceholders(_itemMap, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
-    final TreeMap _pool = SqlStatement.queryPool;
-    final SqlStatement _stmt = StatementFactory.acquire(_argCount, _sql);
+    final TreeMap _pool = RoomSQLiteQuery.queryPool;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite parameters are numbered from 1, not 0. Each call's return value becomes the index
     // used for the next key, so the keys fill the placeholders in map order.
     int _argIndex = 1;

@@ -4,8 +4,8 @@ import android.database.Cursor;
 import app.collection.LongKeyMap;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -41,8 +41,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // canceled time equals either bound is returned. Rows come newest cancellation first. Rows
         // sharing the same canceled time have no further ordering key, so their relative order,
         // and which page they fall on, is not fixed.
-        SqlStatement query = SqlStatement.acquire(4,
-                "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = 6 AND salesInvoiceCanceledDateTime BETWEEN ? AND ?\n        ORDER BY salesInvoiceCanceledDateTime desc    LIMIT ? OFFSET ?\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = 6 AND salesInvoiceCanceledDateTime BETWEEN ? AND ?\n        ORDER BY salesInvoiceCanceledDateTime desc    LIMIT ? OFFSET ?\n    ", 4);
         // Bind indexes are one-based and must follow the placeholder order in the SQL above; a
         // mismatch binds a time to the limit or the reverse without any error here.
         int argIndex = 1;
@@ -56,7 +55,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         if (_tmpStartTime == null)
             query.bindNull(argIndex);
         else
-            query.bindLong(_tmpStartTime, argIndex);
+            query.bindLong(argIndex, _tmpStartTime);
         argIndex = 2;
         Long _tmp1;
         _tmp1 = valueMapper.transactionToId(endTime);
@@ -64,16 +63,16 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         if (_tmp1 == null)
             query.bindNull(argIndex);
         else
-            query.bindLong(_tmp1, argIndex);
+            query.bindLong(argIndex, _tmp1);
         argIndex = 3;
         // Here bindLong takes the value first and the one-based index second; keep that order when
         // adding arguments. The int limit widens to long without loss, and in SQLite a negative
         // limit removes the cap.
-        query.bindLong(limit, argIndex);
+        query.bindLong(argIndex, limit);
         argIndex = 4;
         // Offset counts rows skipped after sorting. With limit 20 and offset 40 the call returns
         // rows 41 to 60 of the newest-first order, or fewer near the end.
-        query.bindLong(offset, argIndex);
+        query.bindLong(argIndex, offset);
         database.assertNotSuspendingTransaction();
         // The cursor opened here belongs to this method alone. It is closed in the finally block
         // together with the statement, whether the rows map cleanly or an exception is thrown

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * SalesInvoiceStatusOngoing.
  */
 public final class SalesInvoiceDaoImpl implements CacheMarker {
-    public final l2.t_2 database;
+    public final androidx.room.RoomDatabase database;
     public final ValueMapper converter = new ValueMapper();
 
     /**
@@ -33,12 +33,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // SELECT * is safe against column order because every index below is looked up by name.
         // Rows with equal salesInvoiceDateTime have no defined order among themselves.
         final String sql = "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = ? \n        ORDER BY salesInvoiceDateTime DESC\n    ";
-        final l2.z_2 statementQuery = l2.z_2.b(1, sql);
+        final androidx.room.RoomSQLiteQuery statementQuery = androidx.room.RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         // The status is compared as its stored code, not its enum name, so the query matches only
         // rows written with the same ValueMapper code.
-        statementQuery.G(ValueMapper.salesInvoiceStatusToCode(status), _argIndex);
-        database.b();
+        statementQuery.bindLong(_argIndex, ValueMapper.salesInvoiceStatusToCode(status));
+        database.assertNotSuspendingTransaction();
         final Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statementQuery, true);
         try {
             // Every index is looked up once, before any row is read, so the row loops use only
@@ -964,7 +964,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             return _result;
         } finally {
             cursor.close();
-            statementQuery.i();
+            statementQuery.release();
         }
     }
 }

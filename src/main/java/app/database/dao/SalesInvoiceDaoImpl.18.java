@@ -1,14 +1,12 @@
 package app.database.dao;
 
 import android.database.Cursor;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.placeholders.Placeholders;
 import app.database.prepared.PreparedQueries;
 import app.database.query.QueryRunner;
 import app.database.room.AppDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.OpenBillCancelledGroupEntity;
 import app.entity.OpenBillCancelledGroupEntry;
 import app.entity.OpenBillCancelledModifier;
@@ -16,17 +14,18 @@ import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.util3.CommonUtils;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.database.entities.BlissVoucherInvoiceEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import sales.invoice.NameAndSuffix;
 import sales.invoice.OptionGroupName;
 import statements.StatementPool;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * The load methods take a LongKeyMap whose keys the caller has already filled in. They only write
+ * The load methods take a LongSparseArray whose keys the caller has already filled in. They only write
  * values for keys already present and never add keys. They leave the map untouched when it is
  * empty or when the result lacks the key column.
  */
@@ -40,7 +39,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     public final SalesInvoiceUpdateStatement reservationUpdateStatement;
     public final SalesInvoiceUpdateStatement clearTableStatement;
 
-    public final void loadAdditionalCosts(LongKeyMap _map) {
+    public final void loadAdditionalCosts(LongSparseArray _map) {
         // An empty key set returns before any SQL is built, so no query with an empty IN list
         // runs.
         if (_map.isEmpty()) {
@@ -56,7 +55,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         // SQLite parameters are 1-based and each key takes one slot. Three keys bind positions 1,
         // 2 and 3, matching the three placeholders counted in _inputSize.
         int _argIndex = 1;
@@ -100,17 +99,17 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         AppDatabase db = database;
         db.assertNotSuspendingTransaction();
         StatementPool pool = clearTableStatement;
-        h_2 _stmt = pool.acquire();
+        SupportSQLiteStatement _stmt = pool.acquire();
         // Positions 1 to 8 must line up with the placeholders of the pooled clearTableStatement.
         // tableNumber goes first and reserveId last.
-        _stmt.q(1, tableNumber);
-        _stmt.q(2, "");
-        _stmt.z(3);
-        _stmt.z(4);
-        _stmt.z(5);
-        _stmt.G(1, 6);
-        _stmt.z(7);
-        _stmt.G(reserveId, 8);
+        _stmt.bindString(1, tableNumber);
+        _stmt.bindString(2, "");
+        _stmt.bindNull(3);
+        _stmt.bindNull(4);
+        _stmt.bindNull(5);
+        _stmt.bindLong(6, 1);
+        _stmt.bindNull(7);
+        _stmt.bindLong(8, reserveId);
         // The outer finally returns the statement to the pool even if the transaction throws. A
         // statement that is never released stays checked out.
         try {
@@ -118,7 +117,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             try {
                 // The write runs in its own transaction. Without setTransactionSuccessful,
                 // endTransaction rolls it back.
-                _stmt.d();
+                _stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -128,7 +127,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         }
     }
 
-    public final void loadItemCategoryIds(LongKeyMap _map) {
+    public final void loadItemCategoryIds(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -141,7 +140,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -174,27 +173,27 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // compiled on each call instead of pooled. With an empty list the clause becomes "NOT IN
         // ()", which SQLite accepts and treats as true for every row.
         Placeholders.appendPlaceholders(restoIds.size(), _stringBuilder);
-        h_2 _stmt = db.compileStatement(_stringBuilder.append(")").append("\n").append("    ").toString());
-        _stmt.q(1, tableNumber);
-        _stmt.q(2, tableRestoId);
-        _stmt.G(reserveId, 3);
+        SupportSQLiteStatement _stmt = db.compileStatement(_stringBuilder.append(")").append("\n").append("    ").toString());
+        _stmt.bindString(1, tableNumber);
+        _stmt.bindString(2, tableRestoId);
+        _stmt.bindLong(3, reserveId);
         // Positions 1 to 3 are the fixed SET and WHERE values, and restoIds fill from 4 onward.
         // For example, two ids take positions 4 and 5.
         int _argIndex = 4;
         for (String restoId : (ArrayList<String>) restoIds) {
-            _stmt.q(_argIndex, restoId);
+            _stmt.bindString(_argIndex, restoId);
             _argIndex++;
         }
         db.beginTransaction();
         try {
-            _stmt.d();
+            _stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
     }
 
-    public final void loadItemGroupDetails(LongKeyMap _map) {
+    public final void loadItemGroupDetails(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -205,7 +204,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -239,18 +238,18 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         AppDatabase db = database;
         db.assertNotSuspendingTransaction();
         StatementPool pool = reservationUpdateStatement;
-        h_2 _stmt = pool.acquire();
+        SupportSQLiteStatement _stmt = pool.acquire();
         // Positions follow the pooled statement's SQL, not the parameter order. invoiceId is the
         // second parameter but goes to position 4.
-        _stmt.G(reserveId, 1);
+        _stmt.bindLong(1, reserveId);
         // The flag is stored as 1 or 0.
-        _stmt.G((long) (isReservation ? 1 : 0), 2);
-        _stmt.G(parentReserveId, 3);
-        _stmt.G(invoiceId, 4);
+        _stmt.bindLong(2, (long) (isReservation ? 1 : 0));
+        _stmt.bindLong(3, parentReserveId);
+        _stmt.bindLong(4, invoiceId);
         try {
             db.beginTransaction();
             try {
-                _stmt.d();
+                _stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -260,7 +259,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         }
     }
 
-    public final void loadItemGroupItems(LongKeyMap _map) {
+    public final void loadItemGroupItems(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -271,7 +270,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -302,8 +301,8 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     }
 
     public final ArrayList getVouchersBySalesInvoice(long salesInvoiceId) {
-        SqlStatement _stmt = StatementFactory.acquire(1, "SELECT * FROM BlissVoucherInvoice WHERE salesInvoiceId = ?");
-        _stmt.bindLong(salesInvoiceId, 1);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM BlissVoucherInvoice WHERE salesInvoiceId = ?", 1);
+        _stmt.bindLong(1, salesInvoiceId);
         AppDatabase db = database;
         db.assertNotSuspendingTransaction();
         Cursor _cursor = QueryRunner.query(db, _stmt, false);
@@ -351,7 +350,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     pointEarnEnabled = false;
                 }
                 boolean pointRedeemEnabled = _cursor.getInt(columnIndexOrThrow14) != 0;
-                DateTime expiredKey = ValueMapper.toTransactionKey(_cursor.isNull(columnIndexOrThrow15) ? null : Long.valueOf(_cursor.getLong(columnIndexOrThrow15)));
+                ZonedDateTime expiredKey = ValueMapper.toTransactionKey(_cursor.isNull(columnIndexOrThrow15) ? null : Long.valueOf(_cursor.getLong(columnIndexOrThrow15)));
                 String voucherType;
                 if (_cursor.isNull(columnIndexOrThrow16)) {
                     voucherType = null;
@@ -374,7 +373,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
      * Keyed by itemGroupMasterItemId. Each value is a caller-provided list that rows are appended
      * to, so every group of a master item is kept.
      */
-    public final void loadItemGroupsByMasterItem(LongKeyMap _map) {
+    public final void loadItemGroupsByMasterItem(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -385,7 +384,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -413,7 +412,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         }
     }
 
-    public final void loadItemModifierNames(LongKeyMap _map) {
+    public final void loadItemModifierNames(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -424,7 +423,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -453,7 +452,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
      * each carrying its modifiers and item groups. The nested data comes from two extra batched
      * queries rather than one query per row.
      */
-    public final void loadCancelledGroups(LongKeyMap _map) {
+    public final void loadCancelledGroups(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -464,7 +463,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `openBillCancelledGroupId`,`cancelledProductId`,`lorvoZaId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupUnitName`,`itemGroupUnitRatio`,`isModifier`,`additionalCost`,`serialNumberFormatted`,`parentOpenBillCancelledGroupId` FROM `OpenBillCancelledGroup` WHERE `cancelledProductId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
@@ -478,8 +477,8 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             // modifierMap is keyed by openBillCancelledGroupId (column 0) and itemGroupMap by
             // itemGroupItemId (column 7). Each key gets an empty list up front so the nested
             // loaders have a list to append to.
-            LongKeyMap modifierMap = new LongKeyMap(null);
-            LongKeyMap itemGroupMap = new LongKeyMap(null);
+            LongSparseArray modifierMap = new LongSparseArray();
+            LongSparseArray itemGroupMap = new LongSparseArray();
             // First pass collects the keys of the nested relations
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(0);
@@ -545,7 +544,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
      * Keyed by openBillCancelledGroupId. loadCancelledGroups calls this with the group ids it
      * collects in its first pass.
      */
-    public final void loadCancelledModifiers(LongKeyMap _map) {
+    public final void loadCancelledModifiers(LongSparseArray _map) {
         if (_map.isEmpty()) {
             return;
         }
@@ -556,7 +555,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `openBillCancelledModifierId`,`openBillCancelledGroupId`,`lorvoZaId`,`cancelledProductId`,`itemGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemId`,`salesItemModifierItemName`,`salesItemModifierSeq`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierRatio`,`salesItemModifierPrice`,`salesItemModifierQuantity`,`additionalCost`,`salesItemModifierOptionGroupId` FROM `OpenBillCancelledModifier` WHERE `openBillCancelledGroupId` IN (");
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_map, _stringBuilder, ")");
         String _sql = _stringBuilder.toString();
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);

@@ -3,9 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.entity.OpenBillCancelledModifier;
 import app.entity.ReturnProductGroupSerialNumberEntity;
 import app.entity.ReturnProductSubGroupSerialNumber;
@@ -17,12 +15,13 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTableRestoResponse;
 import hashing.HashHelper;
-import tx.LocalDate;
-import z.LongKeyMap;
-import z.StringArrayMap;
+import org.threeten.bp.LocalDate;
+import androidx.collection.LongSparseArray;
+import androidx.collection.ArrayMap;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Fills parent-keyed lists with child rows. Every method takes a map from parent id to the
@@ -40,7 +39,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * Appends ReserveTableEntry rows to the list of their reserveId. Each entry also carries the
      * resto response looked up by its reserveTableRestoId.
      */
-    public final void loadReserveTables(LongKeyMap itemsById) {
+    public final void loadReserveTables(LongSparseArray itemsById) {
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
@@ -52,7 +51,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // (?,?,?)", and the returned count sizes the statement.
         final int _inputSize = StringBuilderHelper.appendPlaceholders(itemsById, _sb, ")");
         final String _sql = _sb.toString();
-        final SqlStatement _stmt = StatementFactory.create(_inputSize, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         // SQLite bind indexes are 1-based. bindKeyAt returns the next free index, so 3 keys bind
         // at 1, 2 and 3.
         int _argIndex = 1;
@@ -74,7 +73,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final int _cursorIndexOfReserveTableRestoId = 2;
             // One entry per distinct resto id, each starting as null. A resto id shared by several
             // rows is stored once, since a repeated put just overwrites the null.
-            final StringArrayMap _collectionReserveTableResto = new StringArrayMap(0);
+            final ArrayMap _collectionReserveTableResto = new ArrayMap(0);
             while (_cursor.moveToNext()) {
                 final String _tmpKey = _cursor.getString(_cursorIndexOfReserveTableRestoId);
                 _collectionReserveTableResto.put(_tmpKey, null);
@@ -112,7 +111,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
     /**
      * Appends ReturnProductGroupSerialNumberEntity rows to the list of their returnProductGroupId.
      */
-    public final void loadReturnGroupSerialNumbers(LongKeyMap itemsById) {
+    public final void loadReturnGroupSerialNumbers(LongSparseArray itemsById) {
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
@@ -123,7 +122,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         StringBuilder _sb = HashHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(itemsById, _sb, ")");
         final String _sql = _sb.toString();
-        final SqlStatement _stmt = StatementFactory.create(_inputSize, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
@@ -203,7 +202,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * Appends SerialNumberEntry rows to the list of their returnSalesProductId. Unlike the group
      * and subgroup loaders, a null serial type is accepted here.
      */
-    public final void loadReturnSalesSerialNumbers(LongKeyMap itemsById) {
+    public final void loadReturnSalesSerialNumbers(LongSparseArray itemsById) {
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
@@ -213,7 +212,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         StringBuilder _sb = HashHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(itemsById, _sb, ")");
         final String _sql = _sb.toString();
-        final SqlStatement _stmt = StatementFactory.create(_inputSize, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
@@ -280,7 +279,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * Appends ReturnProductSubGroupSerialNumber rows to the list of their returnProductSubGroupId.
      * It follows the same null rules as the group loader.
      */
-    public final void loadReturnSubGroupSerialNumbers(LongKeyMap itemsById) {
+    public final void loadReturnSubGroupSerialNumbers(LongSparseArray itemsById) {
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
@@ -290,7 +289,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         StringBuilder _sb = HashHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(itemsById, _sb, ")");
         final String _sql = _sb.toString();
-        final SqlStatement _stmt = StatementFactory.create(_inputSize, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
@@ -364,7 +363,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
     /**
      * Appends OpenBillCancelledModifier rows to the list of their cancelledProductId.
      */
-    public final void loadCancelledModifiers2(LongKeyMap itemsById) {
+    public final void loadCancelledModifiers2(LongSparseArray itemsById) {
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
@@ -374,7 +373,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         StringBuilder _sb = HashHelper.builderOf("SELECT `openBillCancelledModifierId`,`openBillCancelledGroupId`,`lorvoZaId`,`cancelledProductId`,`itemGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemId`,`salesItemModifierItemName`,`salesItemModifierSeq`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierRatio`,`salesItemModifierPrice`,`salesItemModifierQuantity`,`additionalCost`,`salesItemModifierOptionGroupId` FROM `OpenBillCancelledModifier` WHERE `cancelledProductId` IN (");
         final int _inputSize = StringBuilderHelper.appendPlaceholders(itemsById, _sb, ")");
         final String _sql = _sb.toString();
-        final SqlStatement _stmt = StatementFactory.create(_inputSize, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);

@@ -5,11 +5,10 @@ import app.database.dao.CacheMarker;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.room.BaseDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.CustomerEntity;
 import app.sales.ui2.AppUtilsKt;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SalesInvoiceDaoImpl implements CacheMarker {
     public final ValueMapper __converter = new ValueMapper();
@@ -18,14 +17,14 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
 
     @Override
     public final CustomerEntity findCustomerById(final long customerId) {
-        final TreeMap _cache = SqlStatement.statementCache;
+        final TreeMap _cache = RoomSQLiteQuery.queryPool;
         final int _argCount = 1;
         // The argument count must equal the number of "?" placeholders in the SQL, here one.
-        final SqlStatement _statement = StatementFactory.prepare(_argCount, "\n"
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n"
                 + "        SELECT * FROM Customer WHERE customerId = ?\n"
-                + "    ");
+                + "    ", _argCount);
         // The value goes to placeholder 1, the only one in the query.
-        _statement.bindLong(customerId, 1);
+        _statement.bindLong(1, customerId);
         final BaseDatabase _db = __db;
         _db.open();
         final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, false);

@@ -14,20 +14,21 @@ import app.sales.model.StringBuilderHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     public final ValueMapper converter = new ValueMapper();
-    public final l2.t_2 database;
+    public final androidx.room.RoomDatabase database;
 
     // Loads the SalesProduct rows of the given invoices together with their item, serial number,
     // return serial number, sales type and parent variant relations, and adds an
     // ItemListProductEntry per row to the list kept for its invoice id.
-    public final void loadProducts(z.j_2 _map) {
-        if (_map.h()) {
+    public final void loadProducts(androidx.collection.LongSparseArray _map) {
+        if (_map.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks through this method again
-        if (_map.l() > 999) {
+        if (_map.size() > 999) {
             // 999 matches SQLite's long-standing default cap on bound parameters per statement, so
             // a larger key set would make the IN list fail to prepare.
             cn.f.U(_map, true, new RelationFetchCallback(this, 17));
@@ -40,12 +41,12 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         StringBuilder builder = StringBuilderHelper.newBuilder("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductInvoiceId` IN (");
         int _argCount = QueryHelper.appendPlaceholders(_map, builder, ")");
         String _query = builder.toString();
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 statement = app.database.room.D_2.a(_argCount, _query);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_query, _argCount);
         // SQLite bind parameters are 1-based, so binding starts at 1 and each call's result is
         // carried into the next.
         int argIndex = 1;
-        for (int index = 0; index < _map.l(); index++) {
+        for (int index = 0; index < _map.size(); index++) {
             argIndex = QueryHelper.bindKey(_map, index, statement, argIndex, argIndex, 1);
         }
         Cursor cursor2D_b_query = qr.a_2.j0(database, statement, true);
@@ -58,32 +59,32 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             if (findColumnIndex == -1) {
                 return;
             }
-            z.j_2 _collectionItem = new z.j_2(null);
-            z.j_2 _collectionSerialNumbers = new z.j_2(null);
-            z.j_2 _collectionSerialNumber = new z.j_2(null);
-            z.j_2 _collectionSerialNumber_1 = new z.j_2(null);
-            z.j_2 _collectionSalesType = new z.j_2(null);
-            z.j_2 _collectionParentItem = new z.j_2(null);
+            androidx.collection.LongSparseArray _collectionItem = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSerialNumbers = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSerialNumber = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSerialNumber_1 = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionSalesType = new androidx.collection.LongSparseArray();
+            androidx.collection.LongSparseArray _collectionParentItem = new androidx.collection.LongSparseArray();
             // First pass only gathers relation keys so that each related table is queried once for
             // all rows, not once per row.
             while (cursor2D_b_query.moveToNext()) {
                 // Column 1 (salesProductItemId) keys the item lookup that loadItems fills before
                 // the second pass.
-                _collectionItem.j(cursor2D_b_query.getLong(1), null);
+                _collectionItem.put(cursor2D_b_query.getLong(1), null);
                 long j2 = cursor2D_b_query.getLong(0);
                 // Column 0 (salesProductId) keys three separate list collections, one per serial
                 // number loader. Each product id gets its list only once, so later rows with the
                 // same id reuse it.
-                if (!_collectionSerialNumbers.d(j2)) {
-                    _collectionSerialNumbers.j(j2, new ArrayList<>());
+                if (!_collectionSerialNumbers.containsKey(j2)) {
+                    _collectionSerialNumbers.put(j2, new ArrayList<>());
                 }
                 long j3 = cursor2D_b_query.getLong(0);
-                if (!_collectionSerialNumber.d(j3)) {
-                    _collectionSerialNumber.j(j3, new ArrayList<>());
+                if (!_collectionSerialNumber.containsKey(j3)) {
+                    _collectionSerialNumber.put(j3, new ArrayList<>());
                 }
                 long j4 = cursor2D_b_query.getLong(0);
-                if (!_collectionSerialNumber_1.d(j4)) {
-                    _collectionSerialNumber_1.j(j4, new ArrayList<>());
+                if (!_collectionSerialNumber_1.containsKey(j4)) {
+                    _collectionSerialNumber_1.put(j4, new ArrayList<>());
                 }
                 Long lValueOf;
                 // Column 34 (productSalesTypeId) is nullable. A null id is not collected, and that
@@ -94,7 +95,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     lValueOf = cursor2D_b_query.getLong(34);
                 }
                 if (lValueOf != null) {
-                    _collectionSalesType.j(lValueOf, null);
+                    _collectionSalesType.put(lValueOf, null);
                 }
                 Long lValueOf2;
                 // Column 37 (salesParentVariantId) is nullable and resolves through a second
@@ -105,7 +106,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     lValueOf2 = cursor2D_b_query.getLong(37);
                 }
                 if (lValueOf2 != null) {
-                    _collectionParentItem.j(lValueOf2, null);
+                    _collectionParentItem.put(lValueOf2, null);
                 }
             }
             // Rewinds to before the first row so the second pass reads the same rows again. The
@@ -119,7 +120,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             loadItems(_collectionParentItem);
             while (cursor2D_b_query.moveToNext()) {
                 // Rows whose invoice id has no list in the requested map are skipped.
-                ArrayList list = (ArrayList) _map.e(cursor2D_b_query.getLong(findColumnIndex));
+                ArrayList list = (ArrayList) _map.get(cursor2D_b_query.getLong(findColumnIndex));
                 if (list != null) {
                     long syncId = cursor2D_b_query.getLong(0);
                     long syncId2 = cursor2D_b_query.getLong(1);
@@ -225,17 +226,17 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     // Lookups reuse the keys from the first pass: column 1 for the item, column 0
                     // for the three serial number lists, and columns 34 and 37 for sales type and
                     // parent item.
-                    ItemEntity item = (ItemEntity) _collectionItem.e(cursor2D_b_query.getLong(1));
-                    ArrayList arrayList = (ArrayList) _collectionSerialNumbers.e(cursor2D_b_query.getLong(0));
-                    ArrayList arrayList2 = (ArrayList) _collectionSerialNumber.e(cursor2D_b_query.getLong(0));
-                    ArrayList arrayList3 = (ArrayList) _collectionSerialNumber_1.e(cursor2D_b_query.getLong(0));
+                    ItemEntity item = (ItemEntity) _collectionItem.get(cursor2D_b_query.getLong(1));
+                    ArrayList arrayList = (ArrayList) _collectionSerialNumbers.get(cursor2D_b_query.getLong(0));
+                    ArrayList arrayList2 = (ArrayList) _collectionSerialNumber.get(cursor2D_b_query.getLong(0));
+                    ArrayList arrayList3 = (ArrayList) _collectionSerialNumber_1.get(cursor2D_b_query.getLong(0));
                     Long lValueOf11;
                     if (cursor2D_b_query.isNull(34)) {
                         lValueOf11 = null;
                     } else {
                         lValueOf11 = cursor2D_b_query.getLong(34);
                     }
-                    SalesType salesType = lValueOf11 != null ? (SalesType) _collectionSalesType.e(lValueOf11.longValue()) : null;
+                    SalesType salesType = lValueOf11 != null ? (SalesType) _collectionSalesType.get(lValueOf11.longValue()) : null;
                     Long lValueOf12;
                     if (cursor2D_b_query.isNull(37)) {
                         lValueOf12 = null;
@@ -244,7 +245,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                     }
                     ItemEntity item3;
                     if (lValueOf12 != null) {
-                        item3 = (ItemEntity) _collectionParentItem.e(lValueOf12);
+                        item3 = (ItemEntity) _collectionParentItem.get(lValueOf12);
                     } else {
                         item3 = null;
                     }

@@ -8,8 +8,6 @@ import com.velsalia.mobile.database.entities.sales.SalesProductGroupAndItem;
 import app.sales.ui2.AppUtilsKt;
 import app.converters.ValueMapper;
 import database.AppDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.ItemEntity;
 import app.entity.SalesProductEntity;
 import app.entity.SalesProductGroupEntity;
@@ -23,6 +21,7 @@ import org.threeten.bp.ZonedDateTime;
 import app.database.query.SideSheetEdgeHelper;
 import sql.StatementHelper;
 import util.LongKeyMap;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
@@ -52,7 +51,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     // number of keys bound.
     final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite parameter indexes start at 1. Each call's result becomes the index for the next key.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
@@ -463,7 +462,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final StringBuilder _stringBuilder = HashHelper.newBuilder("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
     final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding is 1-based, with one key per placeholder.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
@@ -662,7 +661,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final StringBuilder _stringBuilder = HashHelper.newBuilder("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
     final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = StatementFactory.create(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding is 1-based, with one key per placeholder.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {

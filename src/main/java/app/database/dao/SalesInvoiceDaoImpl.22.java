@@ -3,9 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 import androidx.annotation.NonNull;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupEntity;
@@ -14,15 +12,16 @@ import app.export.SalesUtilsKt;
 import app.sales.entry.SalesProductSubGroupEntry;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import converters.DbConverters;
-import dates.LocalDate;
+import org.threeten.bp.LocalDate;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import sales.invoice.OptionGroupName;
 import util.HashHelper;
+import androidx.room.RoomSQLiteQuery;
 
 // Fills serial numbers, modifiers and subgroups for a set of sales product groups.
 public final class SalesInvoiceDaoImpl implements CacheMarker {
@@ -46,7 +45,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * map runs no query.
      */
     public final void loadSerialNumbers(
-            @NonNull final LongKeyMap<ArrayList<SalesProductGroupSerialNumberEntity>>
+            @NonNull final LongSparseArray<ArrayList<SalesProductGroupSerialNumberEntity>>
             _map
     ) {
         if (_map.isEmpty()) {
@@ -65,7 +64,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // loop below.
         final int _stringCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder,")");
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _statement = StatementFactory.acquire(_stringCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _stringCount);
         // Bind positions are 1-based. bindKey returns the next free position, so each key takes
         // one slot in the order its placeholder was appended.
         int _argIndex = 1;
@@ -160,7 +159,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * list contents are kept and groups with no rows keep their lists unchanged.
      */
     public final void loadProductModifiers(
-            @NonNull final LongKeyMap<ArrayList<SalesProductModifierEntry>> _map
+            @NonNull final LongSparseArray<ArrayList<SalesProductModifierEntry>> _map
     ) {
         if (_map.isEmpty()) {
             return;
@@ -172,7 +171,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         final StringBuilder _stringBuilder = HashHelper.newStringBuilder("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
         final int _stringCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder,")");
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _statement = StatementFactory.acquire(_stringCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _stringCount);
         int _argIndex = 1;
         for (int _i = 0; _i < _map.size(); _i ++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _i, _statement, _argIndex, _argIndex, 1);
@@ -209,12 +208,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             // Keys are collected with null values first and the load helpers below fill in the
             // values. A key left unfilled, or a nullable id that was skipped, gives a null item,
             // unit, name, flag, category or group in the entry.
-            final LongKeyMap<ItemEntity> _collectionItem = new LongKeyMap<>(null);
-            final LongKeyMap<Unit> _collectionUnit = new LongKeyMap<>(null);
-            final LongKeyMap<String> _collectionItemModifier = new LongKeyMap<>(null);
-            final LongKeyMap<Boolean> _collectionAdditionalCostMap = new LongKeyMap<>(null);
-            final LongKeyMap<Long> _collectionItemCategoryId = new LongKeyMap<>(null);
-            final LongKeyMap<OptionGroupName> _collectionGroupName = new LongKeyMap<>(null);
+            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>(null);
+            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>(null);
+            final LongSparseArray<String> _collectionItemModifier = new LongSparseArray<>(null);
+            final LongSparseArray<Boolean> _collectionAdditionalCostMap = new LongSparseArray<>(null);
+            final LongSparseArray<Long> _collectionItemCategoryId = new LongSparseArray<>(null);
+            final LongSparseArray<OptionGroupName> _collectionGroupName = new LongSparseArray<>(null);
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfItem);
                 _collectionItem.put(_tmpKey, null);
@@ -412,7 +411,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
      * and return-serial list, keyed by salesProductSubGroupId.
      */
     public final void loadProductSubGroups(
-            @NonNull final LongKeyMap<ArrayList<SalesProductSubGroupEntry>> _map
+            @NonNull final LongSparseArray<ArrayList<SalesProductSubGroupEntry>> _map
     ) {
         if (_map.isEmpty()) {
             return;
@@ -424,7 +423,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         final StringBuilder _stringBuilder = HashHelper.newStringBuilder("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
         final int _stringCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder,")");
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _statement = StatementFactory.acquire(_stringCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _stringCount);
         int _argIndex = 1;
         for (int _i = 0; _i < _map.size(); _i ++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _i, _statement, _argIndex, _argIndex, 1);
@@ -454,10 +453,10 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             // names are used below and always read the same column.
             final int _cursorIndexOfSalesProductSubGroupItemId12 = _cursorIndexOfSalesProductSubGroupItemId;
             final int _cursorIndexOfSalesProductSubGroupUnitId7 = _cursorIndexOfSalesProductSubGroupUnitId;
-            final LongKeyMap<ItemEntity> _collectionItem = new LongKeyMap<>(null);
-            final LongKeyMap<Unit> _collectionUnit = new LongKeyMap<>(null);
-            final LongKeyMap<ArrayList<SalesProductGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongKeyMap<>(null);
-            final LongKeyMap<ArrayList> _collectionReturnSerialNumbers = new LongKeyMap<>(null);
+            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>(null);
+            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>(null);
+            final LongSparseArray<ArrayList<SalesProductGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongSparseArray<>(null);
+            final LongSparseArray<ArrayList> _collectionReturnSerialNumbers = new LongSparseArray<>(null);
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfSalesProductSubGroupItemId12);
                 _collectionItem.put(_tmpKey, null);

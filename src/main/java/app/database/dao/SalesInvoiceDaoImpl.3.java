@@ -2,8 +2,6 @@ package app.database.dao;
 
 import android.database.Cursor;
 import app.converters.ValueMapper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.database.query.SideSheetEdgeHelper;
 import app.entity.CustomerEntity;
 import app.entity.EmployeeEntity;
@@ -57,6 +55,9 @@ import sales.invoice.OpenBillCancelledMapper;
 import sales.invoice.SalesReceivableDetail;
 import sales.invoice.SalesReceivableInformation;
 import util.MapUtils;
+import kotlin.collections.EmptyList;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data-access object that builds a full sales invoice view by reading several tables through __db
@@ -65,7 +66,7 @@ import util.MapUtils;
 @SuppressWarnings("unchecked")
 public final class SalesInvoiceDaoImpl implements BooleanState {
     public final ValueMapper converter = new ValueMapper();
-    public final l2.t_2 __db;
+    public final androidx.room.RoomDatabase __db;
     public final ConnectionProvider invoiceRepository;
     public final ConnectionProvider productLoader;
     public final ConnectionProvider inserter;
@@ -89,7 +90,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         final ArrayList salesProduct = this.getSalesProductsByInvoiceId(salesInvoiceId);
 
         // The list is presized to the product count, falling back to 10 when the size is unknown.
-        final ArrayList salesProducts = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(salesProduct, 10));
+        final ArrayList salesProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesProduct, 10));
         for (final ItemListProductEntry next : (ArrayList<ItemListProductEntry>) salesProduct) {
             final long salesProductId = next.getProduct().getSalesProductId();
             final boolean modifierAware = next.getProduct().isModifierAware();
@@ -102,10 +103,10 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             // Each product is copied, not changed in place. Sales team and waiter are set on the
             // copy, and only the copy goes into the result.
             final ItemListProductEntry copy2 = ItemListProductEntry.copy(next, null, null,
-                    SalesUtilsKt.flattenItemEntries(CollectionHelpers.ListUtils.sortedWith(items, new TieBreakComparator(itemComparator, 24))), 119);
+                    SalesUtilsKt.flattenItemEntries(CollectionsKt.sortedWith(items, new TieBreakComparator(itemComparator, 24))), 119);
             copy2.setSalesTeam(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.SALES_MAN));
             // Only the first waitress is kept; the waiter is null when none is linked.
-            copy2.setWaiter((EmployeSalesProductEntry) CollectionHelpers.ListUtils.firstOrNull(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.WAITRESS)));
+            copy2.setWaiter((EmployeSalesProductEntry) CollectionsKt.firstOrNull(this.listSalesProductEmployees(salesProductId, SalesProductEmployeeStatus.WAITRESS)));
             salesProducts.add(copy2);
         }
         CustomerEntity customerById;
@@ -147,15 +148,15 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         final EmployeeEntity changeOrderEmployeeEntity = this.findEmployeeById(changeOrderEmployee != null ? changeOrderEmployee.getEmployeeId() : null);
         final SalesEmployee createOrderEmployee = this.findSalesEmployeeByInvoice(salesInvoiceId, EmployeeActivityType.CREATE_AN_ORDER_PROCESS);
         final long invoiceId = salesInvoiceEntity.getSalesInvoiceId();
-        final TreeMap pool = SqlStatement.queryPool;
+        final TreeMap pool = RoomSQLiteQuery.queryPool;
         // Both placeholders take the same invoice id, bound as value then index. The SUM
         // aggregates payments over the LEFT JOIN, so an invoice with no payments still yields a
         // row when a Receivable row exists.
-        final SqlStatement receivableQuery = StatementFactory.acquire(2, "\n            SELECT SalesInvoice.salesInvoiceId = ? AS salesInvoiceId,\n            (SalesInvoice.salesInvoiceTotal + SalesInvoice.salesInvoiceBlissRedeemAmount) AS totalReceivable,\n            Receivable.isManualTerm AS isManualTerm,\n            Receivable.termName AS termName,\n            Receivable.termDay AS termDay,\n            Receivable.downPayment AS downPayment,\n            Receivable.owing AS owing,\n            SUM(COALESCE(SalesInvoice.salesInvoiceBlissRedeemAmount, 0) + COALESCE(SalesPayment.salesPaymentAmount, 0)) AS totalPaidAmount,\n            COALESCE(Receivable.note, \"\") AS note,\n            SalesInvoice.salesInvoiceDateTime AS createdAt,\n            Receivable.dueDateTime AS dueDateTime\n            FROM SalesInvoice LEFT JOIN SalesPayment ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId\n            INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceId = ? AND SalesInvoice.salesInvoiceStatus = 13\n            GROUP BY customerName\n        ");
-        receivableQuery.bindLong(invoiceId, 1);
-        receivableQuery.bindLong(invoiceId, 2);
-        final l2.t_2 database = this.__db;
-        database.b();
+        final RoomSQLiteQuery receivableQuery = RoomSQLiteQuery.acquire("\n            SELECT SalesInvoice.salesInvoiceId = ? AS salesInvoiceId,\n            (SalesInvoice.salesInvoiceTotal + SalesInvoice.salesInvoiceBlissRedeemAmount) AS totalReceivable,\n            Receivable.isManualTerm AS isManualTerm,\n            Receivable.termName AS termName,\n            Receivable.termDay AS termDay,\n            Receivable.downPayment AS downPayment,\n            Receivable.owing AS owing,\n            SUM(COALESCE(SalesInvoice.salesInvoiceBlissRedeemAmount, 0) + COALESCE(SalesPayment.salesPaymentAmount, 0)) AS totalPaidAmount,\n            COALESCE(Receivable.note, \"\") AS note,\n            SalesInvoice.salesInvoiceDateTime AS createdAt,\n            Receivable.dueDateTime AS dueDateTime\n            FROM SalesInvoice LEFT JOIN SalesPayment ON SalesInvoice.salesInvoiceId = SalesPayment.salesPaymentInvoiceId\n            INNER JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceId = ? AND SalesInvoice.salesInvoiceStatus = 13\n            GROUP BY customerName\n        ", 2);
+        receivableQuery.bindLong(1, invoiceId);
+        receivableQuery.bindLong(2, invoiceId);
+        final androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         final Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, receivableQuery, false);
         SalesReceivableInformation salesReceivableInformation;
         try {
@@ -180,11 +181,11 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                 final BigDecimal decimalAmount3 = ValueMapper.toDecimalAmount(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                 final BigDecimal decimalAmount4 = ValueMapper.toDecimalAmount(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
                 final String string7 = cursor.isNull(8) ? null : cursor.getString(8);
-                final tx.t_2 transactionKey = ValueMapper.toTransactionKey(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                final org.threeten.bp.ZonedDateTime transactionKey = ValueMapper.toTransactionKey(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                final tx.t_2 transactionKey2 = ValueMapper.toTransactionKey(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
+                final org.threeten.bp.ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
                 if (transactionKey2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -213,12 +214,12 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             ((List) group).add(next2);
         }
         final long chargeInvoiceId = salesInvoiceEntity.getSalesInvoiceId();
-        final TreeMap pool2 = SqlStatement.queryPool;
+        final TreeMap pool2 = RoomSQLiteQuery.queryPool;
         // The query uses SELECT *, so columns are found by name instead of by position. A renamed
         // column makes getColumnIndexOrThrow fail.
-        final SqlStatement chargeQuery = StatementFactory.acquire(1, "SELECT * FROM SalesServiceCharge where invoiceId=?");
-        chargeQuery.bindLong(chargeInvoiceId, 1);
-        database.b();
+        final RoomSQLiteQuery chargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
+        chargeQuery.bindLong(1, chargeInvoiceId);
+        database.assertNotSuspendingTransaction();
         final Cursor chargeCursor = SideSheetEdgeHelper.queryCopyingWindows(database, chargeQuery, false);
         final ArrayList serviceCharges;
         try {
@@ -273,7 +274,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             chargeCursor.close();
             chargeQuery.release();
         }
-        final CollectionHelpers.EmptyList emptyList = CollectionHelpers.EmptyList.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         ArrayList cancelledModels;
         // Cancelled open bills are loaded only when a change-order or cancel activity exists.
         // Otherwise the response carries an empty list.
@@ -281,10 +282,10 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             cancelledModels = null;
         } else {
             final long cancelledInvoiceId = salesInvoiceEntity.getSalesInvoiceId();
-            final TreeMap pool3 = SqlStatement.queryPool;
-            final SqlStatement composed = StatementFactory.acquire(1, "SELECT * FROM OpenBillCancelled WHERE salesInvoiceId = ?");
-            composed.bindLong(cancelledInvoiceId, 1);
-            database.b();
+            final TreeMap pool3 = RoomSQLiteQuery.queryPool;
+            final RoomSQLiteQuery composed = RoomSQLiteQuery.acquire("SELECT * FROM OpenBillCancelled WHERE salesInvoiceId = ?", 1);
+            composed.bindLong(1, cancelledInvoiceId);
+            database.assertNotSuspendingTransaction();
             final Cursor cursor2 = SideSheetEdgeHelper.queryCopyingWindows(database, composed, false);
             final ArrayList cancelledEntities;
             try {
@@ -309,7 +310,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                     if (decimalAmount7 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    final tx.t_2 transactionKey6 = ValueMapper.toTransactionKey(cursor2.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor2.getLong(cancelledAtIndex)));
+                    final org.threeten.bp.ZonedDateTime transactionKey6 = ValueMapper.toTransactionKey(cursor2.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor2.getLong(cancelledAtIndex)));
                     if (transactionKey6 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -331,7 +332,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                 }
                 ((List) group).add(next3);
             }
-            cancelledModels = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(cancelledEntities, 10));
+            cancelledModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledEntities, 10));
             for (final OpenBillCancelledEntity openBillCancelledEntity : (ArrayList<OpenBillCancelledEntity>) cancelledEntities) {
                 List billProducts = (List) productsByCydeVan.get(openBillCancelledEntity.getLorvoZaId());
                 // A cancelled bill with no products gets the shared empty list, not null.
@@ -354,7 +355,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             for (final ItemListProductEntry itemListProductEntry2 : (Iterable<ItemListProductEntry>) value1) {
                 totalQty = totalQty.add(itemListProductEntry2.getProduct().getQuantity());
             }
-            final ItemListProductEntry firstItem = (ItemListProductEntry) CollectionHelpers.ListUtils.firstOrNull((List) entry.getValue());
+            final ItemListProductEntry firstItem = (ItemListProductEntry) CollectionsKt.firstOrNull((List) entry.getValue());
             SalesProductEntity product;
             Long typeId;
             long salesTypeId;
@@ -402,7 +403,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         }
 
         final ArrayList vouchersBySalesInvoice = this.getVouchersBySalesInvoice(salesInvoiceId);
-        final ArrayList voucherModels = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(vouchersBySalesInvoice, 10));
+        final ArrayList voucherModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vouchersBySalesInvoice, 10));
         for (final BlissVoucherInvoiceEntity voucher : (ArrayList<BlissVoucherInvoiceEntity>) vouchersBySalesInvoice) {
             voucherModels.add(AppUtils.toBlissVoucherModel(voucher));
         }
@@ -411,18 +412,18 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         // first open-bill waitress, flagged false, or null when it has none. The nesting of bill,
         // then sales type group, then product is kept by copying at each level.
         if (cancelledModels != null) {
-            final ArrayList enrichedModels = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(cancelledModels, 10));
+            final ArrayList enrichedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledModels, 10));
             cancelledModelList = enrichedModels;
             for (final OpenBillCancelledModel openBillCancelledModel : (ArrayList<OpenBillCancelledModel>) cancelledModels) {
                 final Iterable groupedTypes = openBillCancelledModel.getGroupedSalesTypes();
-                final ArrayList groupedCopies = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(groupedTypes, 10));
+                final ArrayList groupedCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedTypes, 10));
                 for (final OpenBillCancelledGroupedSalesType groupedType : (Iterable<OpenBillCancelledGroupedSalesType>) groupedTypes) {
                     final Iterable typeProducts = groupedType.getProducts();
-                    final ArrayList productCopies = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(typeProducts, 10));
+                    final ArrayList productCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeProducts, 10));
                     for (final OpenBillCancelledProductModel openBillCancelledProductModel : (Iterable<OpenBillCancelledProductModel>) typeProducts) {
                         final SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
                         final ArrayList listOpenBillSalesEmployees = this.listOpenBillSalesEmployees(openBillCancelledProductModel.getSalesProductId(), salesManStatus);
-                        final ArrayList salesMen = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(listOpenBillSalesEmployees, 10));
+                        final ArrayList salesMen = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOpenBillSalesEmployees, 10));
                         for (final EmployeSalesProductEntry employeSalesProductEntry : (ArrayList<EmployeSalesProductEntry>) listOpenBillSalesEmployees) {
                             salesMen.add(new OpenBillCancelledSalesManModel(employeSalesProductEntry.getId(), employeSalesProductEntry.getEmployeeId(),
                                     employeSalesProductEntry.getEmployeeName(), employeSalesProductEntry.getEmployeeCode(),
@@ -430,7 +431,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                                     employeSalesProductEntry.getCommission(), employeSalesProductEntry.getCreatedAt()));
                         }
                         final SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                        final EmployeSalesProductEntry employeSalesProductEntry2 = (EmployeSalesProductEntry) CollectionHelpers.ListUtils.firstOrNull(
+                        final EmployeSalesProductEntry employeSalesProductEntry2 = (EmployeSalesProductEntry) CollectionsKt.firstOrNull(
                                 this.listOpenBillSalesEmployees(openBillCancelledProductModel.getSalesProductId(), waitressStatus));
                         productCopies.add(OpenBillCancelledProductModel.copy(openBillCancelledProductModel, salesMen,
                                 employeSalesProductEntry2 != null
@@ -448,17 +449,17 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             cancelledModelList = null;
         }
         final String customerName = customerById != null ? customerById.getName() : null;
-        final SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionHelpers.ListUtils.firstOrNull(payments);
+        final SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(payments);
         final String customerPhone = customerById != null ? customerById.getPhone() : null;
         final String customerAddress = customerById != null ? customerById.getAddress() : null;
         final boolean customerMember = customerById != null ? customerById.isMember() : false;
-        final tx.t_2 createOrderTime = createOrderEmployee != null ? createOrderEmployee.getDateTime() : null;
+        final org.threeten.bp.ZonedDateTime createOrderTime = createOrderEmployee != null ? createOrderEmployee.getDateTime() : null;
         final String createOrderName = createOrderEmployee != null ? createOrderEmployee.getEmployeeName() : null;
         final String cancelEmployeeName = cancelEmployeeEntity != null ? cancelEmployeeEntity.getName() : null;
-        final tx.t_2 cancelTime = cancelEmployee != null ? cancelEmployee.getDateTime() : null;
+        final org.threeten.bp.ZonedDateTime cancelTime = cancelEmployee != null ? cancelEmployee.getDateTime() : null;
         final String cancelName = cancelEmployee != null ? cancelEmployee.getEmployeeName() : null;
         final String changeOrderEmployeeName = changeOrderEmployeeEntity != null ? changeOrderEmployeeEntity.getName() : null;
-        final tx.t_2 changeOrderTime = changeOrderEmployee != null ? changeOrderEmployee.getDateTime() : null;
+        final org.threeten.bp.ZonedDateTime changeOrderTime = changeOrderEmployee != null ? changeOrderEmployee.getDateTime() : null;
         final String changeOrderName = changeOrderEmployee != null ? changeOrderEmployee.getEmployeeName() : null;
         // The response always gets a list here, never null.
         if (cancelledModelList == null) {
@@ -474,11 +475,11 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             final String reserveCustomerPhone = response.getCustomerPhone();
             final String reserveNote = response.getNote();
             final String reserveCustomerEmail = response.getCustomerEmail();
-            final tx.t_2 reserveDateTime = response.getReserveDateTime();
-            final tx.t_2 createdAt = response.getCreatedAt();
-            final tx.t_2 updatedAt = response.getUpdatedAt();
+            final org.threeten.bp.ZonedDateTime reserveDateTime = response.getReserveDateTime();
+            final org.threeten.bp.ZonedDateTime createdAt = response.getCreatedAt();
+            final org.threeten.bp.ZonedDateTime updatedAt = response.getUpdatedAt();
             final Iterable tables = response.getTables();
-            final ArrayList tableEntries = new ArrayList<>(CollectionHelpers.CollectionUtils.collectionSizeOrDefault(tables, 10));
+            final ArrayList tableEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
             for (final ReserveTableItem table : (Iterable<ReserveTableItem>) tables) {
                 final long tableItemId = table.getId();
                 final String tableItemName = table.getName();
@@ -501,7 +502,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                 tableEntries.add(new ReserveTableEntry(tableItemId, tableId, tableItemName, capacity, tableName, floor, areaId, merged));
             }
             // Tables are sorted before they go into the reservation entry.
-            final List sortedTables = CollectionHelpers.ListUtils.sortedWith(tableEntries, new SortComparator(12));
+            final List sortedTables = CollectionsKt.sortedWith(tableEntries, new SortComparator(12));
             final int guestCount = response.getGuestCount();
             final ReserveStatusType type = response.getStatus();
             ReserveStatusTypeEntry statusEntry;
@@ -524,11 +525,11 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
                     throw new NoWhenBranchMatchedException();
             }
             final boolean confirmed = response.isConfirmed();
-            final tx.t_2 arrivedAt = response.getArrivedAt();
+            final org.threeten.bp.ZonedDateTime arrivedAt = response.getArrivedAt();
             final Long reserveCustomerId = response.getCustomerId();
-            final ux.d_2 reserveTime = response.getReserveDateTime();
+            final org.threeten.bp.chrono.ChronoZonedDateTime reserveTime = response.getReserveDateTime();
             // Without a reserve date-time, passed is false.
-            final boolean passed = reserveTime != null ? reserveTime.n(tx.t_2.x()) : false;
+            final boolean passed = reserveTime != null ? reserveTime.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
             final long orderId = response.getOrderId();
             reservation = new ReserveEntry(reserveId, createdAt, reserveDateTime, arrivedAt, updatedAt, reserveNote, reserveCustomerEmail, orderId, 0L, null,
                     reserveCustomerPhone, reserveCustomerName, guestCount, reserveCustomerId, sortedTables, statusEntry, confirmed, passed, 768, null);

@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
@@ -21,7 +21,7 @@ import java.math.BigDecimal;
  * partly filled entity.
  */
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
-    public final l2.t_2 __db;
+    public final androidx.room.RoomDatabase __db;
 
     public final ConnectionProvider2 daoHelper;
 
@@ -43,12 +43,12 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
                 + "        SELECT * FROM SalesInvoice WHERE salesInvoiceId = ?\n"
                 + "        AND (salesInvoiceId IS NOT NULL AND salesInvoiceId IS NOT 0)\n"
                 + "        ";
-        final SqlStatement _statement = SqlStatement.create(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQLite numbers parameters from 1, so index 1 addresses the only ? in the query.
         int _argIndex = 1;
         // In this call the value comes first and the parameter index second.
-        _statement.bindLong(salesInvoiceId, _argIndex);
-        __db.b();
+        _statement.bindLong(_argIndex, salesInvoiceId);
+        __db.assertNotSuspendingTransaction();
         // The try block starts right after the cursor is opened, so from here every path reaches
         // the finally block below.
         final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, false);

@@ -36,7 +36,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final String _sql = "\n"
             + "        SELECT * FROM SalesInvoice WHERE salesInvoiceNumber = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQLite bind positions start at 1. Position 1 is the only ? in the query, and it receives the
     // invoice number.
     int _argIndex = 1;

@@ -13,10 +13,11 @@ import sales.SalesType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
-  public final l2.t_2 database;
+  public final androidx.room.RoomDatabase database;
 
   public final ConverterKey converter = new ConverterKey();
 
@@ -49,16 +50,16 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             + "            ORDER BY createdAt DESC\n"
             + "            LIMIT 1\n"
             + "        ";
-    final l2.z_2 _statement = app.database.room.D_2.a(2, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Placeholders are numbered from 1 in the order the ? marks appear: invoiceId first, then the
     // activity type.
     int _argIndex = 1;
-    _statement.G(invoiceId, _argIndex);
+    _statement.bindLong(_argIndex, invoiceId);
     _argIndex = 2;
     // The activity type is matched by its enum constant name, so renaming a constant stops it
     // matching rows stored under the old name.
-    _statement.q(_argIndex, type.name());
-    database.b();
+    _statement.bindString(_argIndex, type.name());
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = qr.a_2.j0(database, _statement, false);
     try {
       // These positions follow the SELECT list order. Reordering or inserting a column in the
@@ -107,7 +108,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
@@ -134,15 +135,15 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             + "            WHERE salesProductEmployeeStatus=? \n"
             + "            AND openBillCancelledProductId = ?\n"
             + "        ";
-    final l2.z_2 _statement = app.database.room.D_2.a(2, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The status is compared as the numeric code from employeeStatusToCode. Changing that mapping
     // makes rows written under the old codes stop matching.
     final long _tmp_1 = ConverterKey.employeeStatusToCode(status);
-    _statement.G(_tmp_1, _argIndex);
+    _statement.bindLong(_argIndex, _tmp_1);
     _argIndex = 2;
-    _statement.G(cancelledProductId, _argIndex);
-    database.b();
+    _statement.bindLong(_argIndex, cancelledProductId);
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = qr.a_2.j0(database, _statement, false);
     try {
       // These are fixed positions in the SELECT list. Position 8 is Employee.employeeDeleted and 9
@@ -230,7 +231,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
@@ -241,16 +242,16 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final String _sql = "\n"
             + "            SELECT * FROM Employee where employeeId=?\n"
             + "        ";
-    final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id is bound as SQL NULL. Because employeeId = NULL is never true in SQL, no row is
     // found and the method returns null.
     if (employeeId == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.G(employeeId, _argIndex);
+      _statement.bindLong(_argIndex, employeeId);
     }
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = qr.a_2.j0(database, _statement, false);
     try {
       final int _cursorIndexOfEmployeeId = cm.p_2.F(_cursor, "employeeId");
@@ -305,7 +306,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         } else {
           _tmpEmployeeSurveySchedule = _cursor.getLong(_cursorIndexOfEmployeeSurveySchedule);
         }
-        final tx.f _tmpEmployeeSurveyDate;
+        final org.threeten.bp.LocalDate _tmpEmployeeSurveyDate;
         _tmpEmployeeSurveyDate = ConverterKey.toTxKey(_tmpEmployeeSurveySchedule);
         final boolean _tmpEmployeeDeleted;
         final int _tmp_1;
@@ -356,7 +357,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
@@ -383,14 +384,14 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             + "            WHERE salesProductEmployeeStatus=? \n"
             + "            AND salesProductId=?\n"
             + "        ";
-    final l2.z_2 _statement = app.database.room.D_2.a(2, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The status is matched by its numeric code, as in listOpenBillSalesEmployees.
     final long _tmp_1 = ConverterKey.employeeStatusToCode(status);
-    _statement.G(_tmp_1, _argIndex);
+    _statement.bindLong(_argIndex, _tmp_1);
     _argIndex = 2;
-    _statement.G(salesProductId, _argIndex);
-    database.b();
+    _statement.bindLong(_argIndex, salesProductId);
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = qr.a_2.j0(database, _statement, false);
     try {
       // These are fixed positions tied to the SELECT list order. Position 8 is employeeDeleted and
@@ -473,7 +474,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
@@ -484,10 +485,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final String _sql = "\n"
             + "            SELECT * FROM SalesType where id=?\n"
             + "        ";
-    final l2.z_2 _statement = app.database.room.D_2.a(1, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(id, _argIndex);
-    database.b();
+    _statement.bindLong(_argIndex, id);
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = qr.a_2.j0(database, _statement, false);
     try {
       final int _cursorIndexOfId = cm.p_2.F(_cursor, "id");
@@ -641,7 +642,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 }

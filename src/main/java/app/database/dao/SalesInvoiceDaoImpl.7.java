@@ -4,7 +4,7 @@ import android.database.Cursor;
 import app.converters.DbConverters;
 import app.database.dao.sync.SyncRecord;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class SalesInvoiceDaoImpl implements CacheMarker {
     public final DbConverters converter = new DbConverters();
-    public final l2.t_2 database;
+    public final androidx.room.RoomDatabase database;
     public final SalesInvoiceDaoSupport support;
 
     /**
@@ -50,19 +50,19 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                 "        ";
         // The 4 passed here is the number of "?" placeholders in the SQL. Adding or removing a
         // condition means changing this count and the bind indices together.
-        SqlStatement statement = SqlStatement.acquire(4, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 4);
         // This statement's bindLong takes the value first and the 1-based placeholder index
         // second, as the inline comments show. The indices must follow the order of the "?" marks
         // in the SQL: status, flag, LIMIT, OFFSET.
-        statement.bindLong(DbConverters.salesInvoiceStatusToCode(status), 1);          // param 1: status
+        statement.bindLong(1, DbConverters.salesInvoiceStatusToCode(status));          // param 1: status
         // The flag is compared as an integer, 1 or 0. Boolean columns are read back with getInt !=
         // 0, so any nonzero stored value counts as true when reading. This filter, however, only
         // matches rows holding exactly 1 or 0.
-        statement.bindLong((long) (isIntegrateFdsOrder ? 1 : 0), 2);
-        statement.bindLong(limit, 3);           // param 3: limit
-        statement.bindLong(offset, 4);          // param 4: offset
+        statement.bindLong(2, (long) (isIntegrateFdsOrder ? 1 : 0));
+        statement.bindLong(3, limit);           // param 3: limit
+        statement.bindLong(4, offset);          // param 4: offset
 
-        database.b();
+        database.assertNotSuspendingTransaction();
         // The cursor returned here is owned by this method. It is closed only in the finally block
         // below.
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);

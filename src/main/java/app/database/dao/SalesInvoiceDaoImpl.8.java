@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import android.database.Cursor;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
@@ -11,7 +11,7 @@ import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
 import org.threeten.bp.ZonedDateTime;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import sales.SalesType;
 import app.sales.ui2.AppUtilsKt;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * joins it all in memory.
  */
 public final class SalesInvoiceDaoImpl implements BooleanState {
-   public final l2.t_2 database;
+   public final androidx.room.RoomDatabase database;
 
    public final ValueMapper converter = new ValueMapper();
 
@@ -45,14 +45,14 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
       String _statement = "\n            SELECT * FROM SalesInvoice\n            WHERE salesInvoiceStatus = ?\n            AND (\n                salesInvoiceOrderProcessNumber LIKE '%' || ? || '%'\n                OR (\n                    customerName IS NOT NULL \n                    AND customerName != '' \n                    AND customerName LIKE '%' || ? || '%'\n                )\n                OR (\n                    (customerName IS NULL OR customerName = '')\n                    AND COALESCE(customerAliasName, '') LIKE '%' || ? || '%'\n                )\n            )\n            and isIntegrateFdsOrder =?\n            ORDER BY COALESCE(salesInvoiceChangeOnProgressDateTime, salesInvoiceDateTime) DESC\n            LIMIT ? OFFSET ?\n        ";
       // The 7 must equal the number of ? placeholders in the statement, which are bound at indices
       // 1 to 7 below.
-      final SqlStatement _sqlStatement = SqlStatement.acquire(7, _statement);
+      final RoomSQLiteQuery _sqlStatement = RoomSQLiteQuery.acquire(_statement, 7);
       int _argIndex = 1;
       // The conversions below are static calls, so this dereference does not affect any bound
       // value.
       this.converter.getClass();
       // The status is stored as a numeric code. The same mapping is reversed with
       // codeToSalesInvoiceStatus when rows are read back.
-      _sqlStatement.bindLong(ValueMapper.salesInvoiceStatusToCode(status), _argIndex);
+      _sqlStatement.bindLong(_argIndex, ValueMapper.salesInvoiceStatusToCode(status));
       _argIndex = 2;
       // The same search text fills all three LIKE branches (indices 2, 3 and 4). Every branch must
       // receive it, or that branch would compare against a missing value.
@@ -64,15 +64,15 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
       _argIndex = 5;
       // The flag column holds an integer, so true is bound as 1 and false as 0 to match the stored
       // form.
-      _sqlStatement.bindLong((long)(isIntegrateFdsOrder ? 1 : 0), _argIndex);
+      _sqlStatement.bindLong(_argIndex, (long)(isIntegrateFdsOrder ? 1 : 0));
       _argIndex = 6;
       // LIMIT and OFFSET page through the ordered result. For example, limit 20 with offset 40
       // returns rows 41 to 60.
-      _sqlStatement.bindLong(limit, _argIndex);
+      _sqlStatement.bindLong(_argIndex, limit);
       _argIndex = 7;
-      _sqlStatement.bindLong(offset, _argIndex);
-      l2.t_2 db = this.database;
-      db.b();
+      _sqlStatement.bindLong(_argIndex, offset);
+      androidx.room.RoomDatabase db = this.database;
+      db.assertNotSuspendingTransaction();
       Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(db, _sqlStatement, true);
       ArrayList result;
       try {
@@ -186,12 +186,12 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
          // Each map is keyed by a relation id. The first pass inserts the keys with empty lists or
          // null placeholders, and the matching load call fills in the values before any invoice is
          // built.
-         LongKeyMap _collectionSalesProducts = new LongKeyMap();
-         LongKeyMap _collectionEmployeeAlt = new LongKeyMap();
-         LongKeyMap _collectionEmployeeAlt_1 = new LongKeyMap();
-         LongKeyMap _collectionCustomerNames = new LongKeyMap();
-         LongKeyMap _collectionSalesServiceCharges = new LongKeyMap();
-         LongKeyMap _collectionSalesTypes = new LongKeyMap();
+         LongSparseArray _collectionSalesProducts = new LongSparseArray();
+         LongSparseArray _collectionEmployeeAlt = new LongSparseArray();
+         LongSparseArray _collectionEmployeeAlt_1 = new LongSparseArray();
+         LongSparseArray _collectionCustomerNames = new LongSparseArray();
+         LongSparseArray _collectionSalesServiceCharges = new LongSparseArray();
+         LongSparseArray _collectionSalesTypes = new LongSparseArray();
 
          // First pass: collect the relation keys so the related rows can be loaded in bulk.
          while (_cursor.moveToNext()) {

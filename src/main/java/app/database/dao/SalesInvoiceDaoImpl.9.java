@@ -7,8 +7,8 @@ import app.sales.ui2.p_2;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import org.threeten.bp.ZonedDateTime;
 import app.database.query.a_2;
 
@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
-  public final t_2 __db;
+  public final RoomDatabase __db;
 
   public final ValueMapper __converter = new ValueMapper();
 
@@ -27,11 +27,11 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     // The match is exact equality on salesInvoiceNumber. The leading and trailing whitespace in
     // the text does not affect the query.
     final String _sql = "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceNumber=?\n    ";
-    final z_2 _statement = z_2.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // SQL parameters are numbered from 1, and this query has exactly one placeholder.
-    _statement.q(_argIndex, salesInvoiceNumber);
-    __db.b();
+    _statement.bindString(_argIndex, salesInvoiceNumber);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = a_2.j0(__db, _statement, false);
     try {
       // Every column position is looked up once, before the row is read, and reused below. The
@@ -859,7 +859,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       // IllegalStateException thrown by the mapping checks. The cursor is closed before the
       // statement is finished with.
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 }

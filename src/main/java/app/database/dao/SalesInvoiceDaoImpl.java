@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class SalesInvoiceDaoImpl implements CacheMarker {
 
-  public final l2.t_2 __db;
+  public final androidx.room.RoomDatabase __db;
 
   /**
    * Converts between stored column values and the entity's enum, date-time and amount types. One
@@ -34,8 +34,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
    */
   public final ArrayList<SalesInvoiceStatusOngoing> getInvoicesByStatus(SalesInvoiceStatus status) {
     // The query selects every invoice column and has a single placeholder for the status code.
-    l2.z_2 _statement = l2.z_2.b(1,
-        "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = ?\n    ");
+    androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesInvoice WHERE salesInvoiceStatus = ?\n    ", 1);
     // SQL parameters are numbered from 1. The query has exactly one placeholder, and it takes the
     // status code.
     int _argIndex = 1;
@@ -44,8 +43,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
     // codeToSalesInvoiceStatus. The two mappings have to agree, or invoices stored under a status
     // will not be found when searching for it and will not read back as that status.
     int _tmpStatusCode = converter.salesInvoiceStatusToCode(status);
-    _statement.G(_tmpStatusCode, _argIndex);
-    __db.b();
+    _statement.bindLong(_argIndex, _tmpStatusCode);
+    __db.assertNotSuspendingTransaction();
     Cursor _cursor = qr.a_2.j0(__db, _statement, true);
     try {
       // Each column position is computed once here from its column name and reused for every row
@@ -158,8 +157,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       // Both maps are keyed by ids read from the cursor: the first by invoice id, each entry
       // seeded with an empty product list, and the second by shift employee id. They are created
       // before the first pass and read again in the second, so they must outlive both loops.
-      final z.j_2 _productListTempMap = new z.j_2();
-      final z.j_2 _employeeTempMap = new z.j_2();
+      final androidx.collection.LongSparseArray _productListTempMap = new androidx.collection.LongSparseArray();
+      final androidx.collection.LongSparseArray _employeeTempMap = new androidx.collection.LongSparseArray();
       // First pass: collect the relation keys so related products and employees are loaded in bulk.
       while (_cursor.moveToNext()) {
         // The invoice id is read with a null check because a row without an id has no product-list
@@ -171,8 +170,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           _tmpRelationInvoiceproductList_id = _cursor.getLong(_cursorIndexOfSalesInvoiceId);
         }
         if (_tmpRelationInvoiceproductList_id != null) {
-          if (!_productListTempMap.d(_tmpRelationInvoiceproductList_id)) {
-            _productListTempMap.j(_tmpRelationInvoiceproductList_id, new ArrayList<>());
+          if (!_productListTempMap.containsKey(_tmpRelationInvoiceproductList_id)) {
+            _productListTempMap.put(_tmpRelationInvoiceproductList_id, new ArrayList<>());
           }
         }
         // Only a non-null shift employee id reaches the employee map. Rows without one add no key,
@@ -184,7 +183,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           _tmpFkey = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeId);
         }
         if (_tmpFkey != null) {
-          _employeeTempMap.j(_tmpFkey, null);
+          _employeeTempMap.put(_tmpFkey, null);
         }
       }
       // Rewind to before the first row. The first pass leaves the cursor past the last row, so
@@ -1069,7 +1068,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
           // in the first pass, so rows that share an id are paired with the entry for that id. A
           // row with a null id gets a fresh empty list instead, so the item's list is not built
           // from the map.
-          _tmpProductListCollection = (ArrayList) _productListTempMap.e(_tmpRelationInvoiceproductList_id_1);
+          _tmpProductListCollection = (ArrayList) _productListTempMap.get(_tmpRelationInvoiceproductList_id_1);
         } else {
           _tmpProductListCollection = new ArrayList<>();
         }
@@ -1083,7 +1082,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         if (_tmpFkey_1 != null) {
           // The employee is matched on the shift employee id gathered in the first pass. When that
           // column is null, the item's employee is null.
-          _tmpEmployee = (EmployeeEntity) _employeeTempMap.e(_tmpFkey_1);
+          _tmpEmployee = (EmployeeEntity) _employeeTempMap.get(_tmpFkey_1);
         } else {
           _tmpEmployee = null;
         }
@@ -1102,7 +1101,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       _cursor.close();
       // The statement is released after the cursor is closed, in the same finally block, so it is
       // released even when reading a row fails.
-      _statement.i();
+      _statement.release();
     }
   }
 }

@@ -14,7 +14,7 @@ import app.database.query.RelationKeys
 import app.database.query.appendPlaceholders
 import app.database.query.runQuery
 import app.database.room.QueryPool
-import app.database.room.SqlStatement
+import androidx.room.RoomSQLiteQuery
 import app.database.statement.StatementPool
 import app.entity.ItemEntity
 import app.export.forEachChunkedIntMap
@@ -107,7 +107,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _inputSize: Int = _backing.count
         appendPlaceholders(_inputSize, _stringBuilder)
         val _sql: String = _stringBuilder.append(")").toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         // Keys are bound in key-set iteration order, starting at index 1, and must match the
         // placeholders appended above.
@@ -115,7 +115,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
             _statement.bindString(_argIndex, _item)
             _argIndex++
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
             // With no key column the map is left as it was; the finally still closes the cursor.
@@ -147,14 +147,14 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `employeeName`,`employeeId` FROM `Employee` WHERE `employeeId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         // bindKey returns the next argument index, so keys fill placeholders 1..size in map
         // position order.
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
             if (_itemKeyIndex == -1) {
@@ -183,12 +183,12 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "itemId")
             if (_itemKeyIndex == -1) {
@@ -290,12 +290,12 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
             if (_itemKeyIndex == -1) {
@@ -325,12 +325,12 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceDiscount`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
             if (_itemKeyIndex == -1) {
@@ -364,12 +364,12 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesPaymentOptionName`,`salesPaymentInvoiceId` FROM `SalesPayment` WHERE `salesPaymentInvoiceId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, false)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesPaymentInvoiceId")
             if (_itemKeyIndex == -1) {
@@ -407,12 +407,12 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesProductEmployeeId`,`salesProductEmployeeName`,`salesProductEmployeeStatus`,`salesProductId` FROM `SalesProductActivity` WHERE `salesProductId` IN (")
         val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
         val _sql: String = _stringBuilder.toString()
-        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        val _statement: RoomSQLiteQuery = QueryPool.acquire(_inputSize, _sql)
         var _argIndex: Int = 1
         for (_position in 0 until _map.size()) {
             _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
         }
-        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, true)
+        val _cursor: Cursor = runQuery(dbOrScope as androidx.room.RoomDatabase, _statement, true)
         try {
             val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesProductId")
             if (_itemKeyIndex == -1) {
@@ -456,25 +456,25 @@ class SalesPaymentDataSource : SalesPaymentDao {
     }
 
     public fun updateTransactionStatus(status: TransactionStatus, id: Long) {
-        val _db = dbOrScope as l2.t_2
+        val _db = dbOrScope as androidx.room.RoomDatabase
         _db.b()
         // The pooled statement is released in the finally even when binding the id or executing
         // throws, so it is always returned for reuse.
         val _statementPool: StatementPool = statusStatementOrFetchDispatcher as SqlStatements
-        val _stmt: androidx.sqlite.db.framework.h_2 = _statementPool.acquire()
+        val _stmt: androidx.sqlite.db.SupportSQLiteStatement = _statementPool.acquire()
         val _status: Int? = (convertersOrConfig as ValueMapper).fromTransactionStatus(status)
         // When the converter maps the status to null, parameter 1 goes through z; otherwise it is
         // bound as a long. Parameter 2 is always the id.
         if (_status == null) {
-            _stmt.z(1)
+            _stmt.bindNull(1)
         } else {
-            _stmt.G(_status.toLong(), 1)
+            _stmt.bindLong!swap(_status.toLong(), 1)
         }
-        _stmt.G(id, 2)
+        _stmt.bindLong!swap(id, 2)
         try {
             _db.c()
             try {
-                _stmt.d()
+                _stmt.executeUpdateDelete()
                 _db.r()
             } finally {
                 // m sits in a finally, so it follows c even when d or r throws.

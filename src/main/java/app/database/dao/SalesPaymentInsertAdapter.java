@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import converter.DbConverters;
 import entity.SalesPaymentEntity;
@@ -39,161 +39,161 @@ public final class SalesPaymentInsertAdapter extends i_2 {
     }
 
     @Override
-    public final void e(h_2 statement, Object o) {
+    public final void e(SupportSQLiteStatement statement, Object o) {
         // Any object other than a SalesPaymentEntity fails here with ClassCastException. Parameter
         // positions 1 to 35 follow the column order in b(), so reordering either side misplaces
         // values.
         SalesPaymentEntity entity = (SalesPaymentEntity) o;
         // The id goes in unchecked because the SQL already maps 0 to NULL.
-        statement.G(entity.getSalesPaymentId(), 1);
-        statement.G(entity.getSalesPaymentOptionId(), 2);
+        statement.bindLong(1, entity.getSalesPaymentId());
+        statement.bindLong(2, entity.getSalesPaymentOptionId());
         statement.q(3, entity.getSalesPaymentOptionName());
-        statement.G(entity.getSalesPaymentOptionBankId(), 4);
+        statement.bindLong(4, entity.getSalesPaymentOptionBankId());
         statement.q(5, entity.getSalesPaymentOptionBankNo());
         // The option type is stored through its converter. A null from the converter leaves column
         // 6 NULL instead of throwing on unboxing.
         Integer paymentOptionType = DbConverters.convertPaymentOptionTypeToInt(entity.getSalesPaymentOptionType());
         if (paymentOptionType == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(paymentOptionType.intValue(), 6);
+            statement.bindLong(6, paymentOptionType.intValue());
         }
         // The date-time is stored as the Long from transactionToId, so queries and readers must
         // use the same conversion.
         Long dateTimeId = DbConverters.transactionToId(entity.getSalesPaymentDateTime());
         if (dateTimeId == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(dateTimeId, 7);
+            statement.bindLong(7, dateTimeId);
         }
         // Amounts pass through toLongAmount before storage. The same path is used for columns 21,
         // 23 and 34, so all four share one storage form.
         Long amount = DbConverters.toLongAmount(entity.getSalesPaymentAmount());
         if (amount == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(amount, 8);
+            statement.bindLong(8, amount);
         }
         if (entity.getSalesPaymentNote() == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
             statement.q(9, entity.getSalesPaymentNote());
         }
         if (entity.getSalesPaymentShiftId() == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(entity.getSalesPaymentShiftId(), 10);
+            statement.bindLong(10, entity.getSalesPaymentShiftId());
         }
         if (entity.getSalesPaymentShiftEmployeeId() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G(entity.getSalesPaymentShiftEmployeeId(), 11);
+            statement.bindLong(11, entity.getSalesPaymentShiftEmployeeId());
         }
         if (entity.getSalesPaymentShiftEmployeeNumber() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
             statement.q(12, entity.getSalesPaymentShiftEmployeeNumber());
         }
         if (entity.getSalesPaymentShiftEmployeeName() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
             statement.q(13, entity.getSalesPaymentShiftEmployeeName());
         }
         if (entity.getSalesPaymentInvoiceId() == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(entity.getSalesPaymentInvoiceId(), 14);
+            statement.bindLong(14, entity.getSalesPaymentInvoiceId());
         }
         if (entity.getSalesInvoiceNumber() == null) {
-            statement.z(15);
+            statement.bindNull(15);
         } else {
             statement.q(15, entity.getSalesInvoiceNumber());
         }
         if (entity.getSalesPaymentReceiptNumber() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
             statement.q(16, entity.getSalesPaymentReceiptNumber());
         }
         if (entity.getQrString() == null) {
-            statement.z(17);
+            statement.bindNull(17);
         } else {
             statement.q(17, entity.getQrString());
         }
         if (entity.getExternalId() == null) {
-            statement.z(18);
+            statement.bindNull(18);
         } else {
             statement.q(18, entity.getExternalId());
         }
         if (entity.getSalesApikeyAlias() == null) {
-            statement.z(19);
+            statement.bindNull(19);
         } else {
             statement.q(19, entity.getSalesApikeyAlias());
         }
         statement.q(20, entity.getMerchantDiscRateAccountNo());
         Long merchantDiscRateAmount = DbConverters.toLongAmount(entity.getMerchantDiscRateAmount());
         if (merchantDiscRateAmount == null) {
-            statement.z(21);
+            statement.bindNull(21);
         } else {
-            statement.G(merchantDiscRateAmount, 21);
+            statement.bindLong(21, merchantDiscRateAmount);
         }
         statement.q(22, entity.getAdditionalFeeAccountNo());
         Long additionalFeeAmount = DbConverters.toLongAmount(entity.getAdditionalFeeAmount());
         if (additionalFeeAmount == null) {
-            statement.z(23);
+            statement.bindNull(23);
         } else {
-            statement.G(additionalFeeAmount, 23);
+            statement.bindLong(23, additionalFeeAmount);
         }
         // Both flags are written as 1 or 0, never NULL.
-        statement.G(entity.isReceivablePayment() ? 1L : 0L, 24);
-        statement.G(entity.getHasDownPayment() ? 1L : 0L, 25);
+        statement.bindLong(24, entity.isReceivablePayment() ? 1L : 0L);
+        statement.bindLong(25, entity.getHasDownPayment() ? 1L : 0L);
         if (entity.getCustomerId() == null) {
-            statement.z(26);
+            statement.bindNull(26);
         } else {
-            statement.G(entity.getCustomerId(), 26);
+            statement.bindLong(26, entity.getCustomerId());
         }
         // The counter is a BigInteger and is stored as text, so values beyond the 64-bit long
         // range survive the round trip.
         String counterText = DbConverters.bigIntegerToString(entity.getCounter());
         if (counterText == null) {
-            statement.z(27);
+            statement.bindNull(27);
         } else {
-            statement.q(27, counterText);
+            statement.bindString(27, counterText);
         }
         if (entity.getPeriod() == null) {
-            statement.z(28);
+            statement.bindNull(28);
         } else {
             statement.q(28, entity.getPeriod());
         }
         if (entity.getEdcInvoiceNumber() == null) {
-            statement.z(29);
+            statement.bindNull(29);
         } else {
             statement.q(29, entity.getEdcInvoiceNumber());
         }
         if (entity.getEdcCardNumber() == null) {
-            statement.z(30);
+            statement.bindNull(30);
         } else {
             statement.q(30, entity.getEdcCardNumber());
         }
         if (entity.getEdcMerchantId() == null) {
-            statement.z(31);
+            statement.bindNull(31);
         } else {
             statement.q(31, entity.getEdcMerchantId());
         }
         if (entity.getEdcTerminalId() == null) {
-            statement.z(32);
+            statement.bindNull(32);
         } else {
             statement.q(32, entity.getEdcTerminalId());
         }
         if (entity.getEdcApproveCode() == null) {
-            statement.z(33);
+            statement.bindNull(33);
         } else {
             statement.q(33, entity.getEdcApproveCode());
         }
         Long changedDifferenceAmount = DbConverters.toLongAmount(entity.getChangedDifference());
         if (changedDifferenceAmount == null) {
-            statement.z(34);
+            statement.bindNull(34);
         } else {
-            statement.G(changedDifferenceAmount, 34);
+            statement.bindLong(34, changedDifferenceAmount);
         }
         statement.q(35, entity.getChangedDifferenceAccountNo());
     }

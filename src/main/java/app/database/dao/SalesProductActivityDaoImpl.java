@@ -20,7 +20,7 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
     public final Object purgeAdapter;
 
     /**
-     * Stores the six arguments in field order. insert works only if database is an l2.t_2 and
+     * Stores the six arguments in field order. insert works only if database is an androidx.room.RoomDatabase and
      * activityInsertionAdapter is a SalesProductActivityInsertionAdapter; otherwise the casts
      * throw ClassCastException.
      */
@@ -41,15 +41,15 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
      */
     public long insert(Object obj) {
         SalesProductActivityEntity entity = (SalesProductActivityEntity) obj;
-        l2.t_2 database = (l2.t_2) this.database;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             long j = ((SalesProductActivityInsertionAdapter) this.activityInsertionAdapter).k(entity);
-            database.r();
+            database.setTransactionSuccessful();
             return j;
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 

@@ -34,21 +34,21 @@ public final class SalesProductActivityInsertionAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.framework.h_2 supportSQLiteStatement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.mode) {
             case 0:
                 SalesProductActivityEntity salesProductActivityEntity = (SalesProductActivityEntity) obj;
-                supportSQLiteStatement.G(salesProductActivityEntity.getSalesProductActivityId(), 1);
-                supportSQLiteStatement.G(salesProductActivityEntity.getSalesProductEmployeeId(), 2);
+                supportSQLiteStatement.bindLong(1, salesProductActivityEntity.getSalesProductActivityId());
+                supportSQLiteStatement.bindLong(2, salesProductActivityEntity.getSalesProductEmployeeId());
                 supportSQLiteStatement.q(3, salesProductActivityEntity.getSalesProductEmployeeName());
                 supportSQLiteStatement.q(4, salesProductActivityEntity.getSalesProductEmployeeNumber());
-                supportSQLiteStatement.G(salesProductActivityEntity.getSalesProductId(), 5);
+                supportSQLiteStatement.bindLong(5, salesProductActivityEntity.getSalesProductId());
                 // Only the cancelled-product id is nullable here; a missing one is bound as SQL
                 // NULL instead of a number.
                 if (salesProductActivityEntity.getOpenBillCancelledProductId() == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(salesProductActivityEntity.getOpenBillCancelledProductId(), 6);
+                    supportSQLiteStatement.bindLong(6, salesProductActivityEntity.getOpenBillCancelledProductId());
                 }
                 ValueMapper converters = (ValueMapper) this.owner.converters;
                 SalesProductEmployeeStatus salesProductEmployeeStatus = salesProductActivityEntity.getSalesProductEmployeeStatus();
@@ -57,41 +57,41 @@ public final class SalesProductActivityInsertionAdapter extends l2.i_2 {
                 converters.getClass();
                 // The status is stored as the numeric code from ValueMapper, not as the enum
                 // itself.
-                supportSQLiteStatement.G(ValueMapper.employeeStatusToCode(salesProductEmployeeStatus), 7);
+                supportSQLiteStatement.bindLong(7, ValueMapper.employeeStatusToCode(salesProductEmployeeStatus));
                 return;
             case 1:
                 SalesProductActivityEntity salesProductActivityEntity2 = (SalesProductActivityEntity) obj;
-                supportSQLiteStatement.G(salesProductActivityEntity2.getSalesProductActivityId(), 1);
-                supportSQLiteStatement.G(salesProductActivityEntity2.getSalesProductEmployeeId(), 2);
+                supportSQLiteStatement.bindLong(1, salesProductActivityEntity2.getSalesProductActivityId());
+                supportSQLiteStatement.bindLong(2, salesProductActivityEntity2.getSalesProductEmployeeId());
                 supportSQLiteStatement.q(3, salesProductActivityEntity2.getSalesProductEmployeeName());
                 supportSQLiteStatement.q(4, salesProductActivityEntity2.getSalesProductEmployeeNumber());
-                supportSQLiteStatement.G(salesProductActivityEntity2.getSalesProductId(), 5);
+                supportSQLiteStatement.bindLong(5, salesProductActivityEntity2.getSalesProductId());
                 if (salesProductActivityEntity2.getOpenBillCancelledProductId() == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(salesProductActivityEntity2.getOpenBillCancelledProductId(), 6);
+                    supportSQLiteStatement.bindLong(6, salesProductActivityEntity2.getOpenBillCancelledProductId());
                 }
                 ValueMapper converters2 = (ValueMapper) this.owner.converters;
                 SalesProductEmployeeStatus salesProductEmployeeStatus2 = salesProductActivityEntity2.getSalesProductEmployeeStatus();
                 converters2.getClass();
-                supportSQLiteStatement.G(ValueMapper.employeeStatusToCode(salesProductEmployeeStatus2), 7);
+                supportSQLiteStatement.bindLong(7, ValueMapper.employeeStatusToCode(salesProductEmployeeStatus2));
                 return;
             default:
                 SalesProductActivityEntity salesProductActivityEntity3 = (SalesProductActivityEntity) obj;
-                supportSQLiteStatement.G(salesProductActivityEntity3.getSalesProductActivityId(), 1);
-                supportSQLiteStatement.G(salesProductActivityEntity3.getSalesProductEmployeeId(), 2);
+                supportSQLiteStatement.bindLong(1, salesProductActivityEntity3.getSalesProductActivityId());
+                supportSQLiteStatement.bindLong(2, salesProductActivityEntity3.getSalesProductEmployeeId());
                 supportSQLiteStatement.q(3, salesProductActivityEntity3.getSalesProductEmployeeName());
                 supportSQLiteStatement.q(4, salesProductActivityEntity3.getSalesProductEmployeeNumber());
-                supportSQLiteStatement.G(salesProductActivityEntity3.getSalesProductId(), 5);
+                supportSQLiteStatement.bindLong(5, salesProductActivityEntity3.getSalesProductId());
                 if (salesProductActivityEntity3.getOpenBillCancelledProductId() == null) {
-                    supportSQLiteStatement.z(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.G(salesProductActivityEntity3.getOpenBillCancelledProductId(), 6);
+                    supportSQLiteStatement.bindLong(6, salesProductActivityEntity3.getOpenBillCancelledProductId());
                 }
                 ValueMapper converters3 = (ValueMapper) this.owner.converters;
                 SalesProductEmployeeStatus salesProductEmployeeStatus3 = salesProductActivityEntity3.getSalesProductEmployeeStatus();
                 converters3.getClass();
-                supportSQLiteStatement.G(ValueMapper.employeeStatusToCode(salesProductEmployeeStatus3), 7);
+                supportSQLiteStatement.bindLong(7, ValueMapper.employeeStatusToCode(salesProductEmployeeStatus3));
                 return;
         }
     }

@@ -18,9 +18,7 @@ import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import app.converters.ValueMapper;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.export.SalesUtilsKt;
@@ -32,8 +30,8 @@ import app.entity.SalesProductSubGroupEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import sales.invoice.OptionGroupName;
 import app.sales.entry.SalesProductSubGroupEntry;
-import tx.LocalDate;
-import collection.LongKeyMap;
+import org.threeten.bp.LocalDate;
+import androidx.collection.LongSparseArray;
 import widget.DrawableProvider;
 import widget.ThemeColors;
 import widget.ColorFilterFactory;
@@ -43,6 +41,7 @@ import content.ParcelCompat;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads sales product rows and their related items, units, modifiers and serial numbers into
@@ -174,7 +173,7 @@ public final class SalesProductDao implements BooleanState {
      * Item row keep the value they had, and rows whose key is not in the map are ignored. An empty
      * map returns before any query.
      */
-    public void loadItems(LongKeyMap map) {
+    public void loadItems(LongSparseArray map) {
         ValueMapper valueMapper = (ValueMapper) converters;
         if (map.isEmpty()) {
             return;
@@ -189,8 +188,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         // Bind indexes are 1-based. The index for the next key is taken from each bindKeyAt
         // result.
         int argIndex = 1;
@@ -319,7 +318,7 @@ public final class SalesProductDao implements BooleanState {
      * otherwise any non-zero value gives true. Key, chunking and cursor rules are the same as in
      * loadItems.
      */
-    public void loadItemBooleans(LongKeyMap map) {
+    public void loadItemBooleans(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -330,8 +329,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -366,7 +365,7 @@ public final class SalesProductDao implements BooleanState {
     /**
      * Replaces each key's value with the item's category id, or null when the column is NULL.
      */
-    public void loadItemCategoryIds(LongKeyMap map) {
+    public void loadItemCategoryIds(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -377,8 +376,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -403,7 +402,7 @@ public final class SalesProductDao implements BooleanState {
     /**
      * Replaces each key's value with an OptionGroupName built from the ItemGroup row of that id.
      */
-    public void loadItemGroups(LongKeyMap map) {
+    public void loadItemGroups(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -414,8 +413,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -445,7 +444,7 @@ public final class SalesProductDao implements BooleanState {
     /**
      * Replaces each key's value with the modifier's detail name, or null when the column is NULL.
      */
-    public void loadItemModifierNames(LongKeyMap map) {
+    public void loadItemModifierNames(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -456,8 +455,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -484,7 +483,7 @@ public final class SalesProductDao implements BooleanState {
      * in cursor order. Keys that map to null are skipped. Lists are not cleared, so anything
      * already in them stays ahead of the new rows.
      */
-    public void loadReturnSerialNumbers(LongKeyMap map) {
+    public void loadReturnSerialNumbers(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -495,8 +494,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -546,7 +545,7 @@ public final class SalesProductDao implements BooleanState {
      * Same list rules as loadReturnSerialNumbers, here for ReturnProductSubGroupSerialNumber rows
      * keyed by returnProductSubGroupId.
      */
-    public void loadReturnSubGroupSerials(LongKeyMap map) {
+    public void loadReturnSubGroupSerials(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -557,8 +556,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -604,7 +603,7 @@ public final class SalesProductDao implements BooleanState {
     /**
      * Appends only the serialNumber strings to each group's pre-created list; no entity is built.
      */
-    public void loadSalesGroupSerials(LongKeyMap map) {
+    public void loadSalesGroupSerials(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -615,8 +614,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumber`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -643,7 +642,7 @@ public final class SalesProductDao implements BooleanState {
      * cursor. The first pass gathers the ids of related rows and the other loaders fill those
      * maps. The second pass builds each entry with the looked-up objects attached.
      */
-    public void loadSalesModifiers(LongKeyMap map) {
+    public void loadSalesModifiers(LongSparseArray map) {
         ValueMapper valueMapper = (ValueMapper) converters;
         if (map.isEmpty()) {
             return;
@@ -655,8 +654,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -670,12 +669,12 @@ public final class SalesProductDao implements BooleanState {
             // Every related id starts out mapped to null, and a loader replaces a value only when
             // it finds the row. A missing related row therefore leaves null in the entry instead
             // of failing.
-            LongKeyMap itemsById = new LongKeyMap(null);
-            LongKeyMap unitsById = new LongKeyMap(null);
-            LongKeyMap modifierNamesById = new LongKeyMap(null);
-            LongKeyMap additionalCostsById = new LongKeyMap(null);
-            LongKeyMap categoryIdsById = new LongKeyMap(null);
-            LongKeyMap itemGroupsById = new LongKeyMap(null);
+            LongSparseArray itemsById = new LongSparseArray();
+            LongSparseArray unitsById = new LongSparseArray();
+            LongSparseArray modifierNamesById = new LongSparseArray();
+            LongSparseArray additionalCostsById = new LongSparseArray();
+            LongSparseArray categoryIdsById = new LongSparseArray();
+            LongSparseArray itemGroupsById = new LongSparseArray();
             // First pass collects the keys of related rows.
             while (cursorQueryCopyingWindows.moveToNext()) {
                 itemsById.put(cursorQueryCopyingWindows.getLong(8), null);
@@ -793,7 +792,7 @@ public final class SalesProductDao implements BooleanState {
      * Builds SalesProductSubGroupEntry lists per sales product group, using the same two-pass
      * pattern as loadSalesModifiers.
      */
-    public void loadSalesSubGroups(LongKeyMap map) {
+    public void loadSalesSubGroups(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -804,8 +803,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -816,10 +815,10 @@ public final class SalesProductDao implements BooleanState {
             if (keyColumnIndex == -1) {
                 return;
             }
-            LongKeyMap itemsById = new LongKeyMap(null);
-            LongKeyMap unitsById = new LongKeyMap(null);
-            LongKeyMap salesSerialsBySubGroup = new LongKeyMap(null);
-            LongKeyMap returnSerialsBySubGroup = new LongKeyMap(null);
+            LongSparseArray itemsById = new LongSparseArray();
+            LongSparseArray unitsById = new LongSparseArray();
+            LongSparseArray salesSerialsBySubGroup = new LongSparseArray();
+            LongSparseArray returnSerialsBySubGroup = new LongSparseArray();
             // First pass collects the keys of related rows.
             while (cursorQueryCopyingWindows.moveToNext()) {
                 itemsById.put(cursorQueryCopyingWindows.getLong(6), null);
@@ -897,7 +896,7 @@ public final class SalesProductDao implements BooleanState {
      * Same list rules as loadReturnSerialNumbers, here for SalesProductSubGroupSerialNumber rows
      * keyed by salesProductSubGroupId.
      */
-    public void loadSalesSubGroupSerials(LongKeyMap map) {
+    public void loadSalesSubGroupSerials(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -908,8 +907,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
@@ -954,7 +953,7 @@ public final class SalesProductDao implements BooleanState {
     /**
      * Replaces each key's value with a Unit carrying that id and its name.
      */
-    public void loadUnits(LongKeyMap map) {
+    public void loadUnits(LongSparseArray map) {
         if (map.isEmpty()) {
             return;
         }
@@ -965,8 +964,8 @@ public final class SalesProductDao implements BooleanState {
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
         int argCount = StringBuilderHelper.appendPlaceholders(map, sbStartSelect, ")");
         String sql = sbStartSelect.toString();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement sqlStatementAcquire = StatementFactory.acquire(argCount, sql);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);

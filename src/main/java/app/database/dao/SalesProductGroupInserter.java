@@ -33,16 +33,16 @@ public final class SalesProductGroupInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
         // The three branches bind the same thirteen values, and only the SQL conflict clause
         // differs between variants. A change to one column has to be made in all three branches.
         switch (this.variant) {
             case 0 -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.G((long)entity.getSalesProductGroupId(), 1);
-                statement.G((long)entity.getSalesProductId(), 2);
-                statement.G((long)entity.getItemGroupId(), 3);
-                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.bindLong(1, (long)entity.getSalesProductGroupId());
+                statement.bindLong(2, (long)entity.getSalesProductId());
+                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.q(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
@@ -52,85 +52,85 @@ public final class SalesProductGroupInserter extends EntityInserter {
                 Long amount = ValueMapper.toLongAmount(quantity);
                 // A null amount goes to its own branch rather than being passed on as a Long.
                 if (amount == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(amount, 6);
+                    statement.bindLong(6, amount);
                 }
 
-                statement.G((long)entity.getItemGroupItemId(), 7);
+                statement.bindLong(7, (long)entity.getItemGroupItemId());
                 // itemGroupUnitId is the only id checked for null before binding. The other ids
                 // are bound without a check.
                 if (entity.getItemGroupUnitId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                    statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.G((long)entity.getItemGroupCategoryId(), 9);
+                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
                 // Booleans are stored as 1 for true and 0 for false.
-                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
-                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
-                statement.G((long)entity.getSalesSufix(), 12);
+                statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
+                statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
+                statement.bindLong(12, (long)entity.getSalesSufix());
                 statement.q(13, entity.getSalesProductGroupType());
             }
             case 1 -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.G((long)entity.getSalesProductGroupId(), 1);
-                statement.G((long)entity.getSalesProductId(), 2);
-                statement.G((long)entity.getItemGroupId(), 3);
-                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.bindLong(1, (long)entity.getSalesProductGroupId());
+                statement.bindLong(2, (long)entity.getSalesProductId());
+                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.q(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
                 mapper.getClass();
                 Long amount = ValueMapper.toLongAmount(quantity);
                 if (amount == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(amount, 6);
+                    statement.bindLong(6, amount);
                 }
 
-                statement.G((long)entity.getItemGroupItemId(), 7);
+                statement.bindLong(7, (long)entity.getItemGroupItemId());
                 if (entity.getItemGroupUnitId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                    statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.G((long)entity.getItemGroupCategoryId(), 9);
-                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
-                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
-                statement.G((long)entity.getSalesSufix(), 12);
+                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
+                statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
+                statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
+                statement.bindLong(12, (long)entity.getSalesSufix());
                 statement.q(13, entity.getSalesProductGroupType());
             }
             default -> {
                 SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
-                statement.G((long)entity.getSalesProductGroupId(), 1);
-                statement.G((long)entity.getSalesProductId(), 2);
-                statement.G((long)entity.getItemGroupId(), 3);
-                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.bindLong(1, (long)entity.getSalesProductGroupId());
+                statement.bindLong(2, (long)entity.getSalesProductId());
+                statement.bindLong(3, (long)entity.getItemGroupId());
+                statement.bindLong(4, (long)entity.getItemGroupSeq());
                 statement.q(5, entity.getItemGroupDetailName());
                 ValueMapper mapper = (ValueMapper)this.owner.converters;
                 BigDecimal quantity = entity.getItemGroupQuantity();
                 mapper.getClass();
                 Long amount = ValueMapper.toLongAmount(quantity);
                 if (amount == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(amount, 6);
+                    statement.bindLong(6, amount);
                 }
 
-                statement.G((long)entity.getItemGroupItemId(), 7);
+                statement.bindLong(7, (long)entity.getItemGroupItemId());
                 if (entity.getItemGroupUnitId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                    statement.bindLong(8, (long)entity.getItemGroupUnitId());
                 }
 
-                statement.G((long)entity.getItemGroupCategoryId(), 9);
-                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
-                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
-                statement.G((long)entity.getSalesSufix(), 12);
+                statement.bindLong(9, (long)entity.getItemGroupCategoryId());
+                statement.bindLong(10, (long)(entity.getItemPrintDetailGroup() ? 1 : 0));
+                statement.bindLong(11, (long)(entity.getSaleAdditionalCost() ? 1 : 0));
+                statement.bindLong(12, (long)entity.getSalesSufix());
                 statement.q(13, entity.getSalesProductGroupType());
             }
         }

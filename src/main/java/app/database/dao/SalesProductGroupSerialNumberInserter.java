@@ -34,14 +34,14 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInserter 
    }
 
    @Override
-   public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+   public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
       // All branches bind the same six values, so a column change must be repeated in each one.
       switch(this.variant) {
       case 0:
          SalesProductGroupSerialNumberEntity entity = (SalesProductGroupSerialNumberEntity)item;
-         statement.G((long)entity.getSerialNumberId(), 1);
+         statement.bindLong(1, (long)entity.getSerialNumberId());
          statement.q(2, entity.getSerialNumber());
-         statement.G((long)entity.getSalesProductGroupId(), 3);
+         statement.bindLong(3, (long)entity.getSalesProductGroupId());
          DatabaseComponent component = this.owner;
          ValueMapper mapper = (ValueMapper)component.converters;
          SerialNumberType type = entity.getType();
@@ -52,92 +52,92 @@ public final class SalesProductGroupSerialNumberInserter extends EntityInserter 
          // A null code takes the separate branch, because unboxing it for the cast would throw
          // NullPointerException.
          if (typeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G((long)typeCode, 4);
+            statement.bindLong(4, (long)typeCode);
          }
 
          BigDecimal quantity = entity.getQty();
          ((ValueMapper)component.converters).getClass();
          Long amount = ValueMapper.toLongAmount(quantity);
          if (amount == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(amount, 5);
+            statement.bindLong(5, amount);
          }
 
          // expiredDate goes through txKeyToId, and a null result takes the separate branch.
          Long expiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
          if (expiredDate == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(expiredDate, 6);
+            statement.bindLong(6, expiredDate);
          }
          break;
       case 1:
          // entity and component are declared in case 0 and only assigned here, sharing the switch
          // block's scope. Moving the case 0 declarations breaks this case.
          entity = (SalesProductGroupSerialNumberEntity)item;
-         statement.G((long)entity.getSerialNumberId(), 1);
+         statement.bindLong(1, (long)entity.getSerialNumberId());
          statement.q(2, entity.getSerialNumber());
-         statement.G((long)entity.getSalesProductGroupId(), 3);
+         statement.bindLong(3, (long)entity.getSalesProductGroupId());
          component = this.owner;
          ValueMapper replaceMapper = (ValueMapper)component.converters;
          SerialNumberType replaceType = entity.getType();
          replaceMapper.getClass();
          Integer replaceTypeCode = ValueMapper.serialNumberTypeToCode(replaceType);
          if (replaceTypeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G((long)replaceTypeCode, 4);
+            statement.bindLong(4, (long)replaceTypeCode);
          }
 
          BigDecimal replaceQuantity = entity.getQty();
          ((ValueMapper)component.converters).getClass();
          Long replaceAmount = ValueMapper.toLongAmount(replaceQuantity);
          if (replaceAmount == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(replaceAmount, 5);
+            statement.bindLong(5, replaceAmount);
          }
 
          Long replaceExpiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
          if (replaceExpiredDate == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(replaceExpiredDate, 6);
+            statement.bindLong(6, replaceExpiredDate);
          }
          break;
       default:
          SalesProductGroupSerialNumberEntity ignoreEntity = (SalesProductGroupSerialNumberEntity)item;
-         statement.G((long)ignoreEntity.getSerialNumberId(), 1);
+         statement.bindLong(1, (long)ignoreEntity.getSerialNumberId());
          statement.q(2, ignoreEntity.getSerialNumber());
-         statement.G((long)ignoreEntity.getSalesProductGroupId(), 3);
+         statement.bindLong(3, (long)ignoreEntity.getSalesProductGroupId());
          DatabaseComponent ignoreComponent = this.owner;
          ValueMapper ignoreMapper = (ValueMapper)ignoreComponent.converters;
          SerialNumberType ignoreType = ignoreEntity.getType();
          ignoreMapper.getClass();
          Integer ignoreTypeCode = ValueMapper.serialNumberTypeToCode(ignoreType);
          if (ignoreTypeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G((long)ignoreTypeCode, 4);
+            statement.bindLong(4, (long)ignoreTypeCode);
          }
 
          BigDecimal ignoreQuantity = ignoreEntity.getQty();
          ((ValueMapper)ignoreComponent.converters).getClass();
          Long ignoreAmount = ValueMapper.toLongAmount(ignoreQuantity);
          if (ignoreAmount == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(ignoreAmount, 5);
+            statement.bindLong(5, ignoreAmount);
          }
 
          Long ignoreExpiredDate = ValueMapper.txKeyToId(ignoreEntity.getExpiredDate());
          if (ignoreExpiredDate == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(ignoreExpiredDate, 6);
+            statement.bindLong(6, ignoreExpiredDate);
          }
       }
 

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.SalesProductEntity;
@@ -71,7 +71,7 @@ public final class SalesProductInsertAdapter
      * ClassCastException at the cast.
      */
     @Override
-    public final void bind(h_2 statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         // The three branches bind exactly the same values. Only the SQL verb chosen in createQuery
         // differs, so any change to one branch has to be copied to the other two.
         switch (conflictStrategy) {
@@ -79,28 +79,28 @@ public final class SalesProductInsertAdapter
                 SalesProductEntity salesProductEntity = (SalesProductEntity) object;
                 // Position 1 feeds nullif(?, 0) in the SQL, so an id of 0 lands in the table as
                 // NULL.
-                statement.G(salesProductEntity.getSalesProductId(), 1);
-                statement.G(salesProductEntity.getSalesProductItemId(), 2);
-                statement.q(3, salesProductEntity.getSalesProductItemNo());
-                statement.q(4, salesProductEntity.getSalesProductItemUpcNo());
-                statement.q(5, salesProductEntity.getSalesProductItemName());
-                statement.q(6, salesProductEntity.getSalesProductTitleName());
-                statement.q(7, salesProductEntity.getSalesProductVariantName());
+                statement.bindLong(1, salesProductEntity.getSalesProductId());
+                statement.bindLong(2, salesProductEntity.getSalesProductItemId());
+                statement.bindString(3, salesProductEntity.getSalesProductItemNo());
+                statement.bindString(4, salesProductEntity.getSalesProductItemUpcNo());
+                statement.bindString(5, salesProductEntity.getSalesProductItemName());
+                statement.bindString(6, salesProductEntity.getSalesProductTitleName());
+                statement.bindString(7, salesProductEntity.getSalesProductVariantName());
                 // Optional values are tested for null first. Both arms of each test must use the
                 // same position number.
                 if (salesProductEntity.getSalesProductWarehousetId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductWarehousetId(), 8);
+                    statement.bindLong(8, salesProductEntity.getSalesProductWarehousetId());
                 }
                 if (salesProductEntity.getSalesProductWarehousetName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, salesProductEntity.getSalesProductWarehousetName());
+                    statement.bindString(9, salesProductEntity.getSalesProductWarehousetName());
                 }
                 // Booleans are stored as a long, true as 1 and false as 0. Positions 31, 32, 34,
                 // 40, 42 and 46 to 48 use the same form.
-                statement.G((long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0), 10);
+                statement.bindLong(10, (long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0));
                 ItemDao2 dao = this.dao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 BigDecimal bigDecimal = salesProductEntity.getSalesProductPpn();
@@ -112,9 +112,9 @@ public final class SalesProductInsertAdapter
                 // number.
                 Long longAmount = ValueMapper.toLongAmount(bigDecimal);
                 if (longAmount == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount, 11);
+                    statement.bindLong(11, longAmount);
                 }
                 BigDecimal num2 = salesProductEntity.getSalesProductItemTaxRate();
                 // The converter is read and checked again before the second amount. From position
@@ -123,154 +123,154 @@ public final class SalesProductInsertAdapter
                 converter.getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(num2);
                 if (longAmount2 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount2, 12);
+                    statement.bindLong(12, longAmount2);
                 }
                 if (salesProductEntity.getSalesProductUnitId() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductUnitId(), 13);
+                    statement.bindLong(13, salesProductEntity.getSalesProductUnitId());
                 }
                 if (salesProductEntity.getSalesProductUnitName() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.q(14, salesProductEntity.getSalesProductUnitName());
+                    statement.bindString(14, salesProductEntity.getSalesProductUnitName());
                 }
                 // Unit ratio, both prices, quantity, discount, gross, add-on and net amounts,
                 // additional cost and promo amount all use this same long conversion and null
                 // handling.
                 Long longAmount6 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductUnitRatio());
                 if (longAmount6 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount6, 15);
+                    statement.bindLong(15, longAmount6);
                 }
                 Long longAmount7 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductPrice());
                 if (longAmount7 == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(longAmount7, 16);
+                    statement.bindLong(16, longAmount7);
                 }
                 Long longAmount8 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDefaultPrice());
                 if (longAmount8 == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.G(longAmount8, 17);
+                    statement.bindLong(17, longAmount8);
                 }
                 Long longAmount9 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductQuantity());
                 if (longAmount9 == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.G(longAmount9, 18);
+                    statement.bindLong(18, longAmount9);
                 }
                 if (salesProductEntity.getSalesProductDiscPercent() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
                     // The discount percent goes through the same call as the names and notes, not
                     // toLongAmount, so it is not stored in the long amount form used for the other
                     // money columns.
-                    statement.q(19, salesProductEntity.getSalesProductDiscPercent());
+                    statement.bindString(19, salesProductEntity.getSalesProductDiscPercent());
                 }
                 Long longAmount10 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDiscount());
                 if (longAmount10 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount10, 20);
+                    statement.bindLong(20, longAmount10);
                 }
                 Long longAmount11 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductGrossAmount());
                 if (longAmount11 == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(longAmount11, 21);
+                    statement.bindLong(21, longAmount11);
                 }
                 Long longAmount12 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductAddOnAmount());
                 if (longAmount12 == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(longAmount12, 22);
+                    statement.bindLong(22, longAmount12);
                 }
                 Long longAmount13 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductNetAmount());
                 if (longAmount13 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(longAmount13, 23);
+                    statement.bindLong(23, longAmount13);
                 }
-                statement.q(24, salesProductEntity.getSalesProductNote());
+                statement.bindString(24, salesProductEntity.getSalesProductNote());
                 // The status is mapped by ValueMapper.salesProductStatusToCode, and there is no
                 // null branch, so position 25 always receives that call's result.
-                statement.G(ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()), 25);
+                statement.bindLong(25, ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()));
                 // The date-time is turned into a long by transactionToId. When that yields null,
                 // position 26 takes the null branch.
                 Long transactionToId = ValueMapper.transactionToId(salesProductEntity.getSalesProductDateTime());
                 if (transactionToId == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(transactionToId, 26);
+                    statement.bindLong(26, transactionToId);
                 }
                 // The shift, employee, invoice and promo account ids at positions 27, 28, 33 and
                 // 44 have no null check here. This differs from the optional ids at 8, 13, 35, 37,
                 // 38, 41 and 51.
-                statement.G(salesProductEntity.getSalesProductShiftId(), 27);
-                statement.G(salesProductEntity.getSalesProductShiftEmployeeId(), 28);
-                statement.q(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
-                statement.q(30, salesProductEntity.getSalesProductShiftEmployeeName());
-                statement.G((long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0), 31);
-                statement.G((long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0), 32);
-                statement.G(salesProductEntity.getSalesProductInvoiceId(), 33);
-                statement.G((long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0), 34);
+                statement.bindLong(27, salesProductEntity.getSalesProductShiftId());
+                statement.bindLong(28, salesProductEntity.getSalesProductShiftEmployeeId());
+                statement.bindString(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
+                statement.bindString(30, salesProductEntity.getSalesProductShiftEmployeeName());
+                statement.bindLong(31, (long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0));
+                statement.bindLong(32, (long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0));
+                statement.bindLong(33, salesProductEntity.getSalesProductInvoiceId());
+                statement.bindLong(34, (long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0));
                 if (salesProductEntity.getProductSalesTypeId() == null) {
-                    statement.z(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.G(salesProductEntity.getProductSalesTypeId(), 35);
+                    statement.bindLong(35, salesProductEntity.getProductSalesTypeId());
                 }
                 if (salesProductEntity.getProductSalesTypeName() == null) {
-                    statement.z(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.q(36, salesProductEntity.getProductSalesTypeName());
+                    statement.bindString(36, salesProductEntity.getProductSalesTypeName());
                 }
                 if (salesProductEntity.getPriceCategoryId() == null) {
-                    statement.z(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.G(salesProductEntity.getPriceCategoryId(), 37);
+                    statement.bindLong(37, salesProductEntity.getPriceCategoryId());
                 }
                 if (salesProductEntity.getSalesParentVariantId() == null) {
-                    statement.z(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.G(salesProductEntity.getSalesParentVariantId(), 38);
+                    statement.bindLong(38, salesProductEntity.getSalesParentVariantId());
                 }
                 Long longAmount14 = ValueMapper.toLongAmount(salesProductEntity.getAdditionalCostAmount());
                 if (longAmount14 == null) {
-                    statement.z(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.G(longAmount14, 39);
+                    statement.bindLong(39, longAmount14);
                 }
-                statement.G((long) (salesProductEntity.isEan13() ? 1 : 0), 40);
+                statement.bindLong(40, (long) (salesProductEntity.isEan13() ? 1 : 0));
                 if (salesProductEntity.getSalesProductPromoId() == null) {
-                    statement.z(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductPromoId(), 41);
+                    statement.bindLong(41, salesProductEntity.getSalesProductPromoId());
                 }
-                statement.G((long) (salesProductEntity.isHasPromo() ? 1 : 0), 42);
+                statement.bindLong(42, (long) (salesProductEntity.isHasPromo() ? 1 : 0));
                 Long longAmount15 = ValueMapper.toLongAmount(salesProductEntity.getPromoAmount());
                 if (longAmount15 == null) {
-                    statement.z(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.G(longAmount15, 43);
+                    statement.bindLong(43, longAmount15);
                 }
-                statement.G(salesProductEntity.getPromoAccountId(), 44);
-                statement.q(45, salesProductEntity.getPromoName());
-                statement.G((long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0), 46);
-                statement.G((long) (salesProductEntity.isOtherPromo() ? 1 : 0), 47);
-                statement.G((long) (salesProductEntity.isFromFds() ? 1 : 0), 48);
-                statement.q(49, salesProductEntity.getFixedNote());
-                statement.q(50, salesProductEntity.getFixedNoteKitchen());
+                statement.bindLong(44, salesProductEntity.getPromoAccountId());
+                statement.bindString(45, salesProductEntity.getPromoName());
+                statement.bindLong(46, (long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0));
+                statement.bindLong(47, (long) (salesProductEntity.isOtherPromo() ? 1 : 0));
+                statement.bindLong(48, (long) (salesProductEntity.isFromFds() ? 1 : 0));
+                statement.bindString(49, salesProductEntity.getFixedNote());
+                statement.bindString(50, salesProductEntity.getFixedNoteKitchen());
                 // Position 51 is the last placeholder. A new column added to the SQL needs a
                 // matching position after this one in every branch.
                 if (salesProductEntity.getSplitSalesProductId() == null) {
-                    statement.z(51);
+                    statement.bindNull(51);
                 } else {
-                    statement.G(salesProductEntity.getSplitSalesProductId(), 51);
+                    statement.bindLong(51, salesProductEntity.getSplitSalesProductId());
                 }
                 // Ends the branch so control does not fall into case 1 and bind every position a
                 // second time.
@@ -279,172 +279,172 @@ public final class SalesProductInsertAdapter
             // Same binding as case 0. Only the REPLACE verb from createQuery differs.
             case 1: {
                 SalesProductEntity salesProductEntity = (SalesProductEntity) object;
-                statement.G(salesProductEntity.getSalesProductId(), 1);
-                statement.G(salesProductEntity.getSalesProductItemId(), 2);
-                statement.q(3, salesProductEntity.getSalesProductItemNo());
-                statement.q(4, salesProductEntity.getSalesProductItemUpcNo());
-                statement.q(5, salesProductEntity.getSalesProductItemName());
-                statement.q(6, salesProductEntity.getSalesProductTitleName());
-                statement.q(7, salesProductEntity.getSalesProductVariantName());
+                statement.bindLong(1, salesProductEntity.getSalesProductId());
+                statement.bindLong(2, salesProductEntity.getSalesProductItemId());
+                statement.bindString(3, salesProductEntity.getSalesProductItemNo());
+                statement.bindString(4, salesProductEntity.getSalesProductItemUpcNo());
+                statement.bindString(5, salesProductEntity.getSalesProductItemName());
+                statement.bindString(6, salesProductEntity.getSalesProductTitleName());
+                statement.bindString(7, salesProductEntity.getSalesProductVariantName());
                 if (salesProductEntity.getSalesProductWarehousetId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductWarehousetId(), 8);
+                    statement.bindLong(8, salesProductEntity.getSalesProductWarehousetId());
                 }
                 if (salesProductEntity.getSalesProductWarehousetName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, salesProductEntity.getSalesProductWarehousetName());
+                    statement.bindString(9, salesProductEntity.getSalesProductWarehousetName());
                 }
-                statement.G((long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0), 10);
+                statement.bindLong(10, (long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0));
                 ItemDao2 dao = this.dao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 BigDecimal bigDecimal = salesProductEntity.getSalesProductPpn();
                 converter.getClass();
                 Long longAmount = ValueMapper.toLongAmount(bigDecimal);
                 if (longAmount == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount, 11);
+                    statement.bindLong(11, longAmount);
                 }
                 BigDecimal num2 = salesProductEntity.getSalesProductItemTaxRate();
                 converter = (ValueMapper) dao.converter;
                 converter.getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(num2);
                 if (longAmount2 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount2, 12);
+                    statement.bindLong(12, longAmount2);
                 }
                 if (salesProductEntity.getSalesProductUnitId() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductUnitId(), 13);
+                    statement.bindLong(13, salesProductEntity.getSalesProductUnitId());
                 }
                 if (salesProductEntity.getSalesProductUnitName() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.q(14, salesProductEntity.getSalesProductUnitName());
+                    statement.bindString(14, salesProductEntity.getSalesProductUnitName());
                 }
                 Long longAmount6 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductUnitRatio());
                 if (longAmount6 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount6, 15);
+                    statement.bindLong(15, longAmount6);
                 }
                 Long longAmount7 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductPrice());
                 if (longAmount7 == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(longAmount7, 16);
+                    statement.bindLong(16, longAmount7);
                 }
                 Long longAmount8 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDefaultPrice());
                 if (longAmount8 == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.G(longAmount8, 17);
+                    statement.bindLong(17, longAmount8);
                 }
                 Long longAmount9 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductQuantity());
                 if (longAmount9 == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.G(longAmount9, 18);
+                    statement.bindLong(18, longAmount9);
                 }
                 if (salesProductEntity.getSalesProductDiscPercent() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.q(19, salesProductEntity.getSalesProductDiscPercent());
+                    statement.bindString(19, salesProductEntity.getSalesProductDiscPercent());
                 }
                 Long longAmount10 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDiscount());
                 if (longAmount10 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount10, 20);
+                    statement.bindLong(20, longAmount10);
                 }
                 Long longAmount11 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductGrossAmount());
                 if (longAmount11 == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(longAmount11, 21);
+                    statement.bindLong(21, longAmount11);
                 }
                 Long longAmount12 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductAddOnAmount());
                 if (longAmount12 == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(longAmount12, 22);
+                    statement.bindLong(22, longAmount12);
                 }
                 Long longAmount13 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductNetAmount());
                 if (longAmount13 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(longAmount13, 23);
+                    statement.bindLong(23, longAmount13);
                 }
-                statement.q(24, salesProductEntity.getSalesProductNote());
-                statement.G(ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()), 25);
+                statement.bindString(24, salesProductEntity.getSalesProductNote());
+                statement.bindLong(25, ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()));
                 Long transactionToId = ValueMapper.transactionToId(salesProductEntity.getSalesProductDateTime());
                 if (transactionToId == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(transactionToId, 26);
+                    statement.bindLong(26, transactionToId);
                 }
-                statement.G(salesProductEntity.getSalesProductShiftId(), 27);
-                statement.G(salesProductEntity.getSalesProductShiftEmployeeId(), 28);
-                statement.q(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
-                statement.q(30, salesProductEntity.getSalesProductShiftEmployeeName());
-                statement.G((long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0), 31);
-                statement.G((long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0), 32);
-                statement.G(salesProductEntity.getSalesProductInvoiceId(), 33);
-                statement.G((long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0), 34);
+                statement.bindLong(27, salesProductEntity.getSalesProductShiftId());
+                statement.bindLong(28, salesProductEntity.getSalesProductShiftEmployeeId());
+                statement.bindString(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
+                statement.bindString(30, salesProductEntity.getSalesProductShiftEmployeeName());
+                statement.bindLong(31, (long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0));
+                statement.bindLong(32, (long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0));
+                statement.bindLong(33, salesProductEntity.getSalesProductInvoiceId());
+                statement.bindLong(34, (long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0));
                 if (salesProductEntity.getProductSalesTypeId() == null) {
-                    statement.z(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.G(salesProductEntity.getProductSalesTypeId(), 35);
+                    statement.bindLong(35, salesProductEntity.getProductSalesTypeId());
                 }
                 if (salesProductEntity.getProductSalesTypeName() == null) {
-                    statement.z(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.q(36, salesProductEntity.getProductSalesTypeName());
+                    statement.bindString(36, salesProductEntity.getProductSalesTypeName());
                 }
                 if (salesProductEntity.getPriceCategoryId() == null) {
-                    statement.z(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.G(salesProductEntity.getPriceCategoryId(), 37);
+                    statement.bindLong(37, salesProductEntity.getPriceCategoryId());
                 }
                 if (salesProductEntity.getSalesParentVariantId() == null) {
-                    statement.z(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.G(salesProductEntity.getSalesParentVariantId(), 38);
+                    statement.bindLong(38, salesProductEntity.getSalesParentVariantId());
                 }
                 Long longAmount14 = ValueMapper.toLongAmount(salesProductEntity.getAdditionalCostAmount());
                 if (longAmount14 == null) {
-                    statement.z(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.G(longAmount14, 39);
+                    statement.bindLong(39, longAmount14);
                 }
-                statement.G((long) (salesProductEntity.isEan13() ? 1 : 0), 40);
+                statement.bindLong(40, (long) (salesProductEntity.isEan13() ? 1 : 0));
                 if (salesProductEntity.getSalesProductPromoId() == null) {
-                    statement.z(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductPromoId(), 41);
+                    statement.bindLong(41, salesProductEntity.getSalesProductPromoId());
                 }
-                statement.G((long) (salesProductEntity.isHasPromo() ? 1 : 0), 42);
+                statement.bindLong(42, (long) (salesProductEntity.isHasPromo() ? 1 : 0));
                 Long longAmount15 = ValueMapper.toLongAmount(salesProductEntity.getPromoAmount());
                 if (longAmount15 == null) {
-                    statement.z(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.G(longAmount15, 43);
+                    statement.bindLong(43, longAmount15);
                 }
-                statement.G(salesProductEntity.getPromoAccountId(), 44);
-                statement.q(45, salesProductEntity.getPromoName());
-                statement.G((long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0), 46);
-                statement.G((long) (salesProductEntity.isOtherPromo() ? 1 : 0), 47);
-                statement.G((long) (salesProductEntity.isFromFds() ? 1 : 0), 48);
-                statement.q(49, salesProductEntity.getFixedNote());
-                statement.q(50, salesProductEntity.getFixedNoteKitchen());
+                statement.bindLong(44, salesProductEntity.getPromoAccountId());
+                statement.bindString(45, salesProductEntity.getPromoName());
+                statement.bindLong(46, (long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0));
+                statement.bindLong(47, (long) (salesProductEntity.isOtherPromo() ? 1 : 0));
+                statement.bindLong(48, (long) (salesProductEntity.isFromFds() ? 1 : 0));
+                statement.bindString(49, salesProductEntity.getFixedNote());
+                statement.bindString(50, salesProductEntity.getFixedNoteKitchen());
                 if (salesProductEntity.getSplitSalesProductId() == null) {
-                    statement.z(51);
+                    statement.bindNull(51);
                 } else {
-                    statement.G(salesProductEntity.getSplitSalesProductId(), 51);
+                    statement.bindLong(51, salesProductEntity.getSplitSalesProductId());
                 }
                 return;
             }
@@ -452,172 +452,172 @@ public final class SalesProductInsertAdapter
             // conflictStrategy value.
             default: {
                 SalesProductEntity salesProductEntity = (SalesProductEntity) object;
-                statement.G(salesProductEntity.getSalesProductId(), 1);
-                statement.G(salesProductEntity.getSalesProductItemId(), 2);
-                statement.q(3, salesProductEntity.getSalesProductItemNo());
-                statement.q(4, salesProductEntity.getSalesProductItemUpcNo());
-                statement.q(5, salesProductEntity.getSalesProductItemName());
-                statement.q(6, salesProductEntity.getSalesProductTitleName());
-                statement.q(7, salesProductEntity.getSalesProductVariantName());
+                statement.bindLong(1, salesProductEntity.getSalesProductId());
+                statement.bindLong(2, salesProductEntity.getSalesProductItemId());
+                statement.bindString(3, salesProductEntity.getSalesProductItemNo());
+                statement.bindString(4, salesProductEntity.getSalesProductItemUpcNo());
+                statement.bindString(5, salesProductEntity.getSalesProductItemName());
+                statement.bindString(6, salesProductEntity.getSalesProductTitleName());
+                statement.bindString(7, salesProductEntity.getSalesProductVariantName());
                 if (salesProductEntity.getSalesProductWarehousetId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductWarehousetId(), 8);
+                    statement.bindLong(8, salesProductEntity.getSalesProductWarehousetId());
                 }
                 if (salesProductEntity.getSalesProductWarehousetName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, salesProductEntity.getSalesProductWarehousetName());
+                    statement.bindString(9, salesProductEntity.getSalesProductWarehousetName());
                 }
-                statement.G((long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0), 10);
+                statement.bindLong(10, (long) (salesProductEntity.isSalesProductHasPpn() ? 1 : 0));
                 ItemDao2 dao = this.dao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 BigDecimal bigDecimal = salesProductEntity.getSalesProductPpn();
                 converter.getClass();
                 Long longAmount = ValueMapper.toLongAmount(bigDecimal);
                 if (longAmount == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount, 11);
+                    statement.bindLong(11, longAmount);
                 }
                 BigDecimal num2 = salesProductEntity.getSalesProductItemTaxRate();
                 converter = (ValueMapper) dao.converter;
                 converter.getClass();
                 Long longAmount2 = ValueMapper.toLongAmount(num2);
                 if (longAmount2 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(longAmount2, 12);
+                    statement.bindLong(12, longAmount2);
                 }
                 if (salesProductEntity.getSalesProductUnitId() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductUnitId(), 13);
+                    statement.bindLong(13, salesProductEntity.getSalesProductUnitId());
                 }
                 if (salesProductEntity.getSalesProductUnitName() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.q(14, salesProductEntity.getSalesProductUnitName());
+                    statement.bindString(14, salesProductEntity.getSalesProductUnitName());
                 }
                 Long longAmount6 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductUnitRatio());
                 if (longAmount6 == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(longAmount6, 15);
+                    statement.bindLong(15, longAmount6);
                 }
                 Long longAmount7 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductPrice());
                 if (longAmount7 == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(longAmount7, 16);
+                    statement.bindLong(16, longAmount7);
                 }
                 Long longAmount8 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDefaultPrice());
                 if (longAmount8 == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.G(longAmount8, 17);
+                    statement.bindLong(17, longAmount8);
                 }
                 Long longAmount9 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductQuantity());
                 if (longAmount9 == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.G(longAmount9, 18);
+                    statement.bindLong(18, longAmount9);
                 }
                 if (salesProductEntity.getSalesProductDiscPercent() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.q(19, salesProductEntity.getSalesProductDiscPercent());
+                    statement.bindString(19, salesProductEntity.getSalesProductDiscPercent());
                 }
                 Long longAmount10 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductDiscount());
                 if (longAmount10 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(longAmount10, 20);
+                    statement.bindLong(20, longAmount10);
                 }
                 Long longAmount11 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductGrossAmount());
                 if (longAmount11 == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(longAmount11, 21);
+                    statement.bindLong(21, longAmount11);
                 }
                 Long longAmount12 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductAddOnAmount());
                 if (longAmount12 == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(longAmount12, 22);
+                    statement.bindLong(22, longAmount12);
                 }
                 Long longAmount13 = ValueMapper.toLongAmount(salesProductEntity.getSalesProductNetAmount());
                 if (longAmount13 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(longAmount13, 23);
+                    statement.bindLong(23, longAmount13);
                 }
-                statement.q(24, salesProductEntity.getSalesProductNote());
-                statement.G(ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()), 25);
+                statement.bindString(24, salesProductEntity.getSalesProductNote());
+                statement.bindLong(25, ValueMapper.salesProductStatusToCode(salesProductEntity.getSalesProducStatus()));
                 Long transactionToId = ValueMapper.transactionToId(salesProductEntity.getSalesProductDateTime());
                 if (transactionToId == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(transactionToId, 26);
+                    statement.bindLong(26, transactionToId);
                 }
-                statement.G(salesProductEntity.getSalesProductShiftId(), 27);
-                statement.G(salesProductEntity.getSalesProductShiftEmployeeId(), 28);
-                statement.q(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
-                statement.q(30, salesProductEntity.getSalesProductShiftEmployeeName());
-                statement.G((long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0), 31);
-                statement.G((long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0), 32);
-                statement.G(salesProductEntity.getSalesProductInvoiceId(), 33);
-                statement.G((long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0), 34);
+                statement.bindLong(27, salesProductEntity.getSalesProductShiftId());
+                statement.bindLong(28, salesProductEntity.getSalesProductShiftEmployeeId());
+                statement.bindString(29, salesProductEntity.getSalesProductShiftEmployeeNumber());
+                statement.bindString(30, salesProductEntity.getSalesProductShiftEmployeeName());
+                statement.bindLong(31, (long) (salesProductEntity.isSalesCustomDiscount() ? 1 : 0));
+                statement.bindLong(32, (long) (salesProductEntity.isSalesCustomPrice() ? 1 : 0));
+                statement.bindLong(33, salesProductEntity.getSalesProductInvoiceId());
+                statement.bindLong(34, (long) (salesProductEntity.isPrintDetailGroup() ? 1 : 0));
                 if (salesProductEntity.getProductSalesTypeId() == null) {
-                    statement.z(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.G(salesProductEntity.getProductSalesTypeId(), 35);
+                    statement.bindLong(35, salesProductEntity.getProductSalesTypeId());
                 }
                 if (salesProductEntity.getProductSalesTypeName() == null) {
-                    statement.z(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.q(36, salesProductEntity.getProductSalesTypeName());
+                    statement.bindString(36, salesProductEntity.getProductSalesTypeName());
                 }
                 if (salesProductEntity.getPriceCategoryId() == null) {
-                    statement.z(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.G(salesProductEntity.getPriceCategoryId(), 37);
+                    statement.bindLong(37, salesProductEntity.getPriceCategoryId());
                 }
                 if (salesProductEntity.getSalesParentVariantId() == null) {
-                    statement.z(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.G(salesProductEntity.getSalesParentVariantId(), 38);
+                    statement.bindLong(38, salesProductEntity.getSalesParentVariantId());
                 }
                 Long longAmount14 = ValueMapper.toLongAmount(salesProductEntity.getAdditionalCostAmount());
                 if (longAmount14 == null) {
-                    statement.z(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.G(longAmount14, 39);
+                    statement.bindLong(39, longAmount14);
                 }
-                statement.G((long) (salesProductEntity.isEan13() ? 1 : 0), 40);
+                statement.bindLong(40, (long) (salesProductEntity.isEan13() ? 1 : 0));
                 if (salesProductEntity.getSalesProductPromoId() == null) {
-                    statement.z(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.G(salesProductEntity.getSalesProductPromoId(), 41);
+                    statement.bindLong(41, salesProductEntity.getSalesProductPromoId());
                 }
-                statement.G((long) (salesProductEntity.isHasPromo() ? 1 : 0), 42);
+                statement.bindLong(42, (long) (salesProductEntity.isHasPromo() ? 1 : 0));
                 Long longAmount15 = ValueMapper.toLongAmount(salesProductEntity.getPromoAmount());
                 if (longAmount15 == null) {
-                    statement.z(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.G(longAmount15, 43);
+                    statement.bindLong(43, longAmount15);
                 }
-                statement.G(salesProductEntity.getPromoAccountId(), 44);
-                statement.q(45, salesProductEntity.getPromoName());
-                statement.G((long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0), 46);
-                statement.G((long) (salesProductEntity.isOtherPromo() ? 1 : 0), 47);
-                statement.G((long) (salesProductEntity.isFromFds() ? 1 : 0), 48);
-                statement.q(49, salesProductEntity.getFixedNote());
-                statement.q(50, salesProductEntity.getFixedNoteKitchen());
+                statement.bindLong(44, salesProductEntity.getPromoAccountId());
+                statement.bindString(45, salesProductEntity.getPromoName());
+                statement.bindLong(46, (long) (salesProductEntity.isPromoSelectedManually() ? 1 : 0));
+                statement.bindLong(47, (long) (salesProductEntity.isOtherPromo() ? 1 : 0));
+                statement.bindLong(48, (long) (salesProductEntity.isFromFds() ? 1 : 0));
+                statement.bindString(49, salesProductEntity.getFixedNote());
+                statement.bindString(50, salesProductEntity.getFixedNoteKitchen());
                 if (salesProductEntity.getSplitSalesProductId() == null) {
-                    statement.z(51);
+                    statement.bindNull(51);
                 } else {
-                    statement.G(salesProductEntity.getSplitSalesProductId(), 51);
+                    statement.bindLong(51, salesProductEntity.getSplitSalesProductId());
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -35,7 +35,7 @@ public final class SalesProductModifierInsertAdapter extends EntityInserter {
      * SalesProductModifierEntity, or the cast throws ClassCastException.
      */
     @Override
-    public final void bind(h_2 stmt, Object value) {
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
         int i = this.conflictMode;
         ItemLoader itemLoader = this.itemLoader;
         SalesProductModifierEntity salesProductModifierEntity = (SalesProductModifierEntity) value;
@@ -45,12 +45,12 @@ public final class SalesProductModifierInsertAdapter extends EntityInserter {
                 // NULL while any other id is kept: 0 stores NULL, 57 stores 57. If the column is
                 // an INTEGER PRIMARY KEY, SQLite then assigns a fresh rowid, so an entity with id
                 // 0 becomes a new row.
-                stmt.G(salesProductModifierEntity.getSalesProductModifierId(), 1);
-                stmt.G(salesProductModifierEntity.getSalesProductGroupId(), 2);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierId(), 3);
-                stmt.q(4, salesProductModifierEntity.getSalesItemModifierDetailName());
-                stmt.G(salesProductModifierEntity.getSalesItemModifierMasterItemId(), 5);
-                stmt.q(6, salesProductModifierEntity.getSalesItemModifierItemName());
+                stmt.bindLong(1, salesProductModifierEntity.getSalesProductModifierId());
+                stmt.bindLong(2, salesProductModifierEntity.getSalesProductGroupId());
+                stmt.bindLong(3, salesProductModifierEntity.getSalesItemModifierId());
+                stmt.bindString(4, salesProductModifierEntity.getSalesItemModifierDetailName());
+                stmt.bindLong(5, salesProductModifierEntity.getSalesItemModifierMasterItemId());
+                stmt.bindString(6, salesProductModifierEntity.getSalesItemModifierItemName());
                 // The cast throws ClassCastException if itemLoader.converters is not a
                 // ValueMapper. toLongAmount is static, so the getClass() call below is what throws
                 // NullPointerException when converters is null.
@@ -62,149 +62,149 @@ public final class SalesProductModifierInsertAdapter extends EntityInserter {
                 // missing amount is never stored as 0.
                 Long longAmount = ValueMapper.toLongAmount(salesTruncatedQuantity);
                 if (longAmount == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(longAmount, 7);
+                    stmt.bindLong(7, longAmount);
                 }
                 Long longAmount2 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierQuantity());
                 if (longAmount2 == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(longAmount2, 8);
+                    stmt.bindLong(8, longAmount2);
                 }
-                stmt.G(salesProductModifierEntity.getSalesItemModifierItemId(), 9);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierSeq(), 10);
+                stmt.bindLong(9, salesProductModifierEntity.getSalesItemModifierItemId());
+                stmt.bindLong(10, salesProductModifierEntity.getSalesItemModifierSeq());
                 Long longAmount3 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierRatio());
                 if (longAmount3 == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(longAmount3, 11);
+                    stmt.bindLong(11, longAmount3);
                 }
                 // Unit id and option group id are checked for null before binding. The other ids
                 // at 2, 3, 5, 9, 10 and 15 are passed straight through.
                 if (salesProductModifierEntity.getSalesItemModifierUnitId() == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierUnitId(), 12);
+                    stmt.bindLong(12, salesProductModifierEntity.getSalesItemModifierUnitId());
                 }
-                stmt.q(13, salesProductModifierEntity.getSalesItemModifierUnitName());
+                stmt.bindString(13, salesProductModifierEntity.getSalesItemModifierUnitName());
                 Long longAmount4 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierPrice());
                 if (longAmount4 == null) {
-                    stmt.z(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.G(longAmount4, 14);
+                    stmt.bindLong(14, longAmount4);
                 }
-                stmt.G(salesProductModifierEntity.getSalesInvoiceId(), 15);
-                stmt.q(16, salesProductModifierEntity.getSalesItemModifierPercent());
+                stmt.bindLong(15, salesProductModifierEntity.getSalesInvoiceId());
+                stmt.bindString(16, salesProductModifierEntity.getSalesItemModifierPercent());
                 if (salesProductModifierEntity.getSalesItemModifierOptionGroupId() == null) {
-                    stmt.z(17);
+                    stmt.bindNull(17);
                     // Option group id is the last column, and both paths return, so control never
                     // falls into the next case.
                     return;
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierOptionGroupId(), 17);
+                    stmt.bindLong(17, salesProductModifierEntity.getSalesItemModifierOptionGroupId());
                     return;
                 }
             case 1:
-                stmt.G(salesProductModifierEntity.getSalesProductModifierId(), 1);
-                stmt.G(salesProductModifierEntity.getSalesProductGroupId(), 2);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierId(), 3);
-                stmt.q(4, salesProductModifierEntity.getSalesItemModifierDetailName());
-                stmt.G(salesProductModifierEntity.getSalesItemModifierMasterItemId(), 5);
-                stmt.q(6, salesProductModifierEntity.getSalesItemModifierItemName());
+                stmt.bindLong(1, salesProductModifierEntity.getSalesProductModifierId());
+                stmt.bindLong(2, salesProductModifierEntity.getSalesProductGroupId());
+                stmt.bindLong(3, salesProductModifierEntity.getSalesItemModifierId());
+                stmt.bindString(4, salesProductModifierEntity.getSalesItemModifierDetailName());
+                stmt.bindLong(5, salesProductModifierEntity.getSalesItemModifierMasterItemId());
+                stmt.bindString(6, salesProductModifierEntity.getSalesItemModifierItemName());
                 ValueMapper valueMapper2 = (ValueMapper) itemLoader.converters;
                 BigDecimal salesTruncatedQuantity2 = salesProductModifierEntity.getSalesTruncatedQuantity();
                 valueMapper2.getClass();
                 Long longAmount5 = ValueMapper.toLongAmount(salesTruncatedQuantity2);
                 if (longAmount5 == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(longAmount5, 7);
+                    stmt.bindLong(7, longAmount5);
                 }
                 Long longAmount6 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierQuantity());
                 if (longAmount6 == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(longAmount6, 8);
+                    stmt.bindLong(8, longAmount6);
                 }
-                stmt.G(salesProductModifierEntity.getSalesItemModifierItemId(), 9);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierSeq(), 10);
+                stmt.bindLong(9, salesProductModifierEntity.getSalesItemModifierItemId());
+                stmt.bindLong(10, salesProductModifierEntity.getSalesItemModifierSeq());
                 Long longAmount7 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierRatio());
                 if (longAmount7 == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(longAmount7, 11);
+                    stmt.bindLong(11, longAmount7);
                 }
                 if (salesProductModifierEntity.getSalesItemModifierUnitId() == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierUnitId(), 12);
+                    stmt.bindLong(12, salesProductModifierEntity.getSalesItemModifierUnitId());
                 }
-                stmt.q(13, salesProductModifierEntity.getSalesItemModifierUnitName());
+                stmt.bindString(13, salesProductModifierEntity.getSalesItemModifierUnitName());
                 Long longAmount8 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierPrice());
                 if (longAmount8 == null) {
-                    stmt.z(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.G(longAmount8, 14);
+                    stmt.bindLong(14, longAmount8);
                 }
-                stmt.G(salesProductModifierEntity.getSalesInvoiceId(), 15);
-                stmt.q(16, salesProductModifierEntity.getSalesItemModifierPercent());
+                stmt.bindLong(15, salesProductModifierEntity.getSalesInvoiceId());
+                stmt.bindString(16, salesProductModifierEntity.getSalesItemModifierPercent());
                 if (salesProductModifierEntity.getSalesItemModifierOptionGroupId() == null) {
-                    stmt.z(17);
+                    stmt.bindNull(17);
                     return;
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierOptionGroupId(), 17);
+                    stmt.bindLong(17, salesProductModifierEntity.getSalesItemModifierOptionGroupId());
                     return;
                 }
             default:
-                stmt.G(salesProductModifierEntity.getSalesProductModifierId(), 1);
-                stmt.G(salesProductModifierEntity.getSalesProductGroupId(), 2);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierId(), 3);
-                stmt.q(4, salesProductModifierEntity.getSalesItemModifierDetailName());
-                stmt.G(salesProductModifierEntity.getSalesItemModifierMasterItemId(), 5);
-                stmt.q(6, salesProductModifierEntity.getSalesItemModifierItemName());
+                stmt.bindLong(1, salesProductModifierEntity.getSalesProductModifierId());
+                stmt.bindLong(2, salesProductModifierEntity.getSalesProductGroupId());
+                stmt.bindLong(3, salesProductModifierEntity.getSalesItemModifierId());
+                stmt.bindString(4, salesProductModifierEntity.getSalesItemModifierDetailName());
+                stmt.bindLong(5, salesProductModifierEntity.getSalesItemModifierMasterItemId());
+                stmt.bindString(6, salesProductModifierEntity.getSalesItemModifierItemName());
                 ValueMapper valueMapper3 = (ValueMapper) itemLoader.converters;
                 BigDecimal salesTruncatedQuantity3 = salesProductModifierEntity.getSalesTruncatedQuantity();
                 valueMapper3.getClass();
                 Long longAmount9 = ValueMapper.toLongAmount(salesTruncatedQuantity3);
                 if (longAmount9 == null) {
-                    stmt.z(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.G(longAmount9, 7);
+                    stmt.bindLong(7, longAmount9);
                 }
                 Long longAmount10 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierQuantity());
                 if (longAmount10 == null) {
-                    stmt.z(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.G(longAmount10, 8);
+                    stmt.bindLong(8, longAmount10);
                 }
-                stmt.G(salesProductModifierEntity.getSalesItemModifierItemId(), 9);
-                stmt.G(salesProductModifierEntity.getSalesItemModifierSeq(), 10);
+                stmt.bindLong(9, salesProductModifierEntity.getSalesItemModifierItemId());
+                stmt.bindLong(10, salesProductModifierEntity.getSalesItemModifierSeq());
                 Long longAmount11 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierRatio());
                 if (longAmount11 == null) {
-                    stmt.z(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.G(longAmount11, 11);
+                    stmt.bindLong(11, longAmount11);
                 }
                 if (salesProductModifierEntity.getSalesItemModifierUnitId() == null) {
-                    stmt.z(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierUnitId(), 12);
+                    stmt.bindLong(12, salesProductModifierEntity.getSalesItemModifierUnitId());
                 }
-                stmt.q(13, salesProductModifierEntity.getSalesItemModifierUnitName());
+                stmt.bindString(13, salesProductModifierEntity.getSalesItemModifierUnitName());
                 Long longAmount12 = ValueMapper.toLongAmount(salesProductModifierEntity.getSalesItemModifierPrice());
                 if (longAmount12 == null) {
-                    stmt.z(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.G(longAmount12, 14);
+                    stmt.bindLong(14, longAmount12);
                 }
-                stmt.G(salesProductModifierEntity.getSalesInvoiceId(), 15);
-                stmt.q(16, salesProductModifierEntity.getSalesItemModifierPercent());
+                stmt.bindLong(15, salesProductModifierEntity.getSalesInvoiceId());
+                stmt.bindString(16, salesProductModifierEntity.getSalesItemModifierPercent());
                 if (salesProductModifierEntity.getSalesItemModifierOptionGroupId() == null) {
-                    stmt.z(17);
+                    stmt.bindNull(17);
                     return;
                 } else {
-                    stmt.G(salesProductModifierEntity.getSalesItemModifierOptionGroupId(), 17);
+                    stmt.bindLong(17, salesProductModifierEntity.getSalesItemModifierOptionGroupId());
                     return;
                 }
         }

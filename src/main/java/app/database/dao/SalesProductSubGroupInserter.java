@@ -47,10 +47,10 @@ public final class SalesProductSubGroupInserter extends EntityInserter {
             case 0: {
                 // Indexes 1 to 13 must stay in the column order of createQuery. Adding a column
                 // means changing the query and all three branches together.
-                statement.G(subGroup.getSalesProductSubGroupId(), 1);
-                statement.G(subGroup.getSalesProductGroupId(), 2);
-                statement.G(subGroup.getSalesProductId(), 3);
-                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                statement.bindLong(1, subGroup.getSalesProductSubGroupId());
+                statement.bindLong(2, subGroup.getSalesProductGroupId());
+                statement.bindLong(3, subGroup.getSalesProductId());
+                statement.bindLong(4, subGroup.getSalesProductSubGroupSeq());
                 // Detail name and type go through bindString with no null branch, so both must be
                 // non-null.
                 statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
@@ -64,29 +64,29 @@ public final class SalesProductSubGroupInserter extends EntityInserter {
                 if (longAmount == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.G(longAmount, 6);
+                    statement.bindLong(6, longAmount);
                 }
-                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                statement.bindLong(7, subGroup.getSalesProductSubGroupItemId());
                 // Unit id is the only id column with a null check. Other id getters are bound
                 // without one.
                 if (subGroup.getSalesProductSubGroupUnitId() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                    statement.bindLong(8, subGroup.getSalesProductSubGroupUnitId());
                 }
-                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
+                statement.bindLong(9, subGroup.getSalesProductSubGroupCategoryId());
                 // Both flags are stored as 1 for true and 0 for false.
-                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
-                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindLong(10, subGroup.getPrintDetailGroup() ? 1L : 0L);
+                statement.bindLong(11, subGroup.getSaleAdditionalCost() ? 1L : 0L);
                 statement.bindString(12, subGroup.getSalesProductSubGroupType());
-                statement.G(subGroup.getItemSubGroupId(), 13);
+                statement.bindLong(13, subGroup.getItemSubGroupId());
                 return;
             }
             case 1: {
-                statement.G(subGroup.getSalesProductSubGroupId(), 1);
-                statement.G(subGroup.getSalesProductGroupId(), 2);
-                statement.G(subGroup.getSalesProductId(), 3);
-                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                statement.bindLong(1, subGroup.getSalesProductSubGroupId());
+                statement.bindLong(2, subGroup.getSalesProductGroupId());
+                statement.bindLong(3, subGroup.getSalesProductId());
+                statement.bindLong(4, subGroup.getSalesProductSubGroupSeq());
                 statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
                 ValueMapper valueMapper = (ValueMapper) owner.pendingLine;
                 BigDecimal quantity = subGroup.getSalesProductSubGroupQuantity();
@@ -95,26 +95,26 @@ public final class SalesProductSubGroupInserter extends EntityInserter {
                 if (longAmount == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.G(longAmount, 6);
+                    statement.bindLong(6, longAmount);
                 }
-                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                statement.bindLong(7, subGroup.getSalesProductSubGroupItemId());
                 if (subGroup.getSalesProductSubGroupUnitId() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                    statement.bindLong(8, subGroup.getSalesProductSubGroupUnitId());
                 }
-                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
-                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
-                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindLong(9, subGroup.getSalesProductSubGroupCategoryId());
+                statement.bindLong(10, subGroup.getPrintDetailGroup() ? 1L : 0L);
+                statement.bindLong(11, subGroup.getSaleAdditionalCost() ? 1L : 0L);
                 statement.bindString(12, subGroup.getSalesProductSubGroupType());
-                statement.G(subGroup.getItemSubGroupId(), 13);
+                statement.bindLong(13, subGroup.getItemSubGroupId());
                 return;
             }
             default: {
-                statement.G(subGroup.getSalesProductSubGroupId(), 1);
-                statement.G(subGroup.getSalesProductGroupId(), 2);
-                statement.G(subGroup.getSalesProductId(), 3);
-                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                statement.bindLong(1, subGroup.getSalesProductSubGroupId());
+                statement.bindLong(2, subGroup.getSalesProductGroupId());
+                statement.bindLong(3, subGroup.getSalesProductId());
+                statement.bindLong(4, subGroup.getSalesProductSubGroupSeq());
                 statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
                 ValueMapper valueMapper = (ValueMapper) owner.pendingLine;
                 BigDecimal quantity = subGroup.getSalesProductSubGroupQuantity();
@@ -123,19 +123,19 @@ public final class SalesProductSubGroupInserter extends EntityInserter {
                 if (longAmount == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.G(longAmount, 6);
+                    statement.bindLong(6, longAmount);
                 }
-                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                statement.bindLong(7, subGroup.getSalesProductSubGroupItemId());
                 if (subGroup.getSalesProductSubGroupUnitId() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                    statement.bindLong(8, subGroup.getSalesProductSubGroupUnitId());
                 }
-                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
-                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
-                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindLong(9, subGroup.getSalesProductSubGroupCategoryId());
+                statement.bindLong(10, subGroup.getPrintDetailGroup() ? 1L : 0L);
+                statement.bindLong(11, subGroup.getSaleAdditionalCost() ? 1L : 0L);
                 statement.bindString(12, subGroup.getSalesProductSubGroupType());
-                statement.G(subGroup.getItemSubGroupId(), 13);
+                statement.bindLong(13, subGroup.getItemSubGroupId());
                 return;
             }
         }

@@ -41,14 +41,14 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
    }
 
    @Override
-   public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+   public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
       int conflictMode = this.conflictMode;
       SalesProductSubGroupSerialNumberEntity row = (SalesProductSubGroupSerialNumberEntity)item;
       switch(conflictMode) {
       case 0: {
-         statement.G(row.getSerialNumberId(), 1);
+         statement.bindLong(1, row.getSerialNumberId());
          statement.q(2, row.getSerialNumber());
-         statement.G(row.getSalesProductSubGroupId(), 3);
+         statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;
          SerialNumberType type = row.getType();
@@ -58,9 +58,9 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
          Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
          // A null code must not reach intValue(), which would throw NullPointerException.
          if (typeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(typeCode.intValue(), 4);
+            statement.bindLong(4, typeCode.intValue());
          }
 
          BigDecimal qty = row.getQty();
@@ -69,82 +69,82 @@ public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityI
          // takes the separate branch for its column.
          Long qtyValue = ValueMapper.toLongAmount(qty);
          if (qtyValue == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(qtyValue, 5);
+            statement.bindLong(5, qtyValue);
          }
 
          // The expiry date goes through txKeyToId with no getClass() check first, so only the type
          // and qty conversions require a non-null converter.
          Long expiredValue = ValueMapper.txKeyToId(row.getExpiredDate());
          if (expiredValue == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(expiredValue, 6);
+            statement.bindLong(6, expiredValue);
          }
          break;
       }
       case 1: {
-         statement.G(row.getSerialNumberId(), 1);
+         statement.bindLong(1, row.getSerialNumberId());
          statement.q(2, row.getSerialNumber());
-         statement.G(row.getSalesProductSubGroupId(), 3);
+         statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;
          SerialNumberType type = row.getType();
          mapper.getClass();
          Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
          if (typeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(typeCode.intValue(), 4);
+            statement.bindLong(4, typeCode.intValue());
          }
 
          BigDecimal qty = row.getQty();
          ((ValueMapper)dao.converter).getClass();
          Long qtyValue = ValueMapper.toLongAmount(qty);
          if (qtyValue == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(qtyValue, 5);
+            statement.bindLong(5, qtyValue);
          }
 
          Long expiredValue = ValueMapper.txKeyToId(row.getExpiredDate());
          if (expiredValue == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(expiredValue, 6);
+            statement.bindLong(6, expiredValue);
          }
          break;
       }
       default: {
-         statement.G(row.getSerialNumberId(), 1);
+         statement.bindLong(1, row.getSerialNumberId());
          statement.q(2, row.getSerialNumber());
-         statement.G(row.getSalesProductSubGroupId(), 3);
+         statement.bindLong(3, row.getSalesProductSubGroupId());
          SalesSerialNumberDao dao = this.dao;
          ValueMapper mapper = (ValueMapper)dao.converter;
          SerialNumberType type = row.getType();
          mapper.getClass();
          Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
          if (typeCode == null) {
-            statement.z(4);
+            statement.bindNull(4);
          } else {
-            statement.G(typeCode.intValue(), 4);
+            statement.bindLong(4, typeCode.intValue());
          }
 
          BigDecimal qty = row.getQty();
          ((ValueMapper)dao.converter).getClass();
          Long qtyValue = ValueMapper.toLongAmount(qty);
          if (qtyValue == null) {
-            statement.z(5);
+            statement.bindNull(5);
          } else {
-            statement.G(qtyValue, 5);
+            statement.bindLong(5, qtyValue);
          }
 
          Long expiredValue = ValueMapper.txKeyToId(row.getExpiredDate());
          if (expiredValue == null) {
-            statement.z(6);
+            statement.bindNull(6);
          } else {
-            statement.G(expiredValue, 6);
+            statement.bindLong(6, expiredValue);
          }
       }
       }

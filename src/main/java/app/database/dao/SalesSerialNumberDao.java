@@ -5,7 +5,7 @@ import binding.BindingSink;
 import binding.Signature;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassDescriptor;
 import descriptors.ClassFactory;
 import descriptors.ClassRequest;
@@ -69,8 +69,8 @@ public final class SalesSerialNumberDao implements CacheMarker, DownloadListener
    }
 
    public SalesSerialNumberDao(StorageManager storageManager, ModuleDescriptor module) {
-      Intrinsics.checkParameter(storageManager, "storageManager");
-      Intrinsics.checkParameter(module, "module");
+      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+      Intrinsics.checkNotNullParameter(module, "module");
       this.key = storageManager;
       this.converter = module;
       ClassFactory factory = new ClassFactory(this, 1);
@@ -125,7 +125,7 @@ public final class SalesSerialNumberDao implements CacheMarker, DownloadListener
     * Results come from the cache held in root, keyed by a ClassRequest of the class id and list.
     */
    public ClassDescriptor findClassDescriptor(ClassId classId, List list) {
-      Intrinsics.checkParameter(classId, "classId");
+      Intrinsics.checkNotNullParameter(classId, "classId");
       ClassRequest request = new ClassRequest(classId, list);
       return (ClassDescriptor)((StorageCache)this.root).compute(request);
    }
@@ -148,7 +148,7 @@ public final class SalesSerialNumberDao implements CacheMarker, DownloadListener
 
    public InputProductHolder getCacheForIndex(int index, ClassId classId, ClassContext context) {
       Signature signature = (Signature)this.key;
-      Intrinsics.checkParameter(signature, "signature");
+      Intrinsics.checkNotNullParameter(signature, "signature");
       // Each index gets its own key: a signature named "m" with index 2 becomes "m@2".
       Signature indexedSignature = new Signature(signature.name + "@" + index);
       ServiceClient client = (ServiceClient)this.root;

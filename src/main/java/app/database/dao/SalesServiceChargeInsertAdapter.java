@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
@@ -43,108 +43,108 @@ public final class SalesServiceChargeInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public void bind(h_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // All three branches bind the same values to the same indexes; only the SQL text differs
         // by mode. Index n belongs to the n-th column of createQuery, counting from 1, so adding a
         // column shifts every later index in every branch.
         switch(conflictMode) {
             case 0:
-                statement.G(((SalesServiceChargeEntity)entity).getId(), 1);
+                statement.bindLong(1, ((SalesServiceChargeEntity)entity).getId());
                 final Long _tmp = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeAmount());
                 // A null converted amount takes the separate call for index 2 and never reaches
                 // the call that receives the converted value. The value and tax rate columns
                 // follow the same rule.
                 if ((_tmp) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp, 2);
+                    statement.bindLong(2, _tmp);
                 }
                 final Long _tmp_1 = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeValue());
                 if ((_tmp_1) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_1, 3);
+                    statement.bindLong(3, _tmp_1);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId(), 4);
+                statement.bindLong(4, ((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId());
                 final Integer _tmp_2 = ValueMapper.serviceChargeTypeToCode(((SalesServiceChargeEntity)entity).getSalesServiceChargeType());
                 // The (long) cast below unboxes the Integer, which throws NullPointerException on
                 // null. This check keeps a missing type code away from that cast.
                 if ((_tmp_2) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G((long)_tmp_2, 5);
+                    statement.bindLong(5, (long)_tmp_2);
                 }
                 final Long _tmp_3 = ValueMapper.toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeTaxRate());
                 if ((_tmp_3) == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(_tmp_3, 6);
+                    statement.bindLong(6, _tmp_3);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesTypeId(), 7);
-                statement.q(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
-                statement.G(((SalesServiceChargeEntity)entity).getInvoiceId(), 9);
+                statement.bindLong(7, ((SalesServiceChargeEntity)entity).getSalesTypeId());
+                statement.bindString(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
+                statement.bindLong(9, ((SalesServiceChargeEntity)entity).getInvoiceId());
                 break;
             case 1:
-                statement.G(((SalesServiceChargeEntity)entity).getId(), 1);
+                statement.bindLong(1, ((SalesServiceChargeEntity)entity).getId());
                 final Long _tmp_4 = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeAmount());
                 if ((_tmp_4) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp_4, 2);
+                    statement.bindLong(2, _tmp_4);
                 }
                 final Long _tmp_5 = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeValue());
                 if ((_tmp_5) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_5, 3);
+                    statement.bindLong(3, _tmp_5);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId(), 4);
+                statement.bindLong(4, ((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId());
                 final Integer _tmp_6 = ValueMapper.serviceChargeTypeToCode(((SalesServiceChargeEntity)entity).getSalesServiceChargeType());
                 if ((_tmp_6) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G((long)_tmp_6, 5);
+                    statement.bindLong(5, (long)_tmp_6);
                 }
                 final Long _tmp_7 = ValueMapper.toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeTaxRate());
                 if ((_tmp_7) == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(_tmp_7, 6);
+                    statement.bindLong(6, _tmp_7);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesTypeId(), 7);
-                statement.q(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
-                statement.G(((SalesServiceChargeEntity)entity).getInvoiceId(), 9);
+                statement.bindLong(7, ((SalesServiceChargeEntity)entity).getSalesTypeId());
+                statement.bindString(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
+                statement.bindLong(9, ((SalesServiceChargeEntity)entity).getInvoiceId());
                 break;
             default:
-                statement.G(((SalesServiceChargeEntity)entity).getId(), 1);
+                statement.bindLong(1, ((SalesServiceChargeEntity)entity).getId());
                 final Long _tmp_8 = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeAmount());
                 if ((_tmp_8) == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(_tmp_8, 2);
+                    statement.bindLong(2, _tmp_8);
                 }
                 final Long _tmp_9 = ((ValueMapper)owner.converters).toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeValue());
                 if ((_tmp_9) == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(_tmp_9, 3);
+                    statement.bindLong(3, _tmp_9);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId(), 4);
+                statement.bindLong(4, ((SalesServiceChargeEntity)entity).getSalesServiceChargeItemId());
                 final Integer _tmp_10 = ValueMapper.serviceChargeTypeToCode(((SalesServiceChargeEntity)entity).getSalesServiceChargeType());
                 if ((_tmp_10) == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G((long)_tmp_10, 5);
+                    statement.bindLong(5, (long)_tmp_10);
                 }
                 final Long _tmp_11 = ValueMapper.toLongAmount(((SalesServiceChargeEntity)entity).getSalesServiceChargeTaxRate());
                 if ((_tmp_11) == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(_tmp_11, 6);
+                    statement.bindLong(6, _tmp_11);
                 }
-                statement.G(((SalesServiceChargeEntity)entity).getSalesTypeId(), 7);
-                statement.q(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
-                statement.G(((SalesServiceChargeEntity)entity).getInvoiceId(), 9);
+                statement.bindLong(7, ((SalesServiceChargeEntity)entity).getSalesTypeId());
+                statement.bindString(8, ((SalesServiceChargeEntity)entity).getSalesTypeName());
+                statement.bindLong(9, ((SalesServiceChargeEntity)entity).getInvoiceId());
                 break;
         }
     }

@@ -26,7 +26,7 @@ import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
 import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Producer;
 import http.HeadersBuilder;
 import http.HttpRequest;
@@ -82,8 +82,8 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
      * so a rejected pair leaves the builder unchanged.
      */
     public final void addHeader(String name, String value) {
-        NullChecks.checkParameterNotNull(name, "name");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         HeadersBuilder builder = (HeadersBuilder) this.requestBuilder;
         // Calling getClass on a null builder throws here, before any validation runs.
         builder.getClass();
@@ -141,13 +141,13 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
             com.bumptech.glide.f body = (com.bumptech.glide.f) this.requestBody;
             Map headerMap = (LinkedHashMap) this.headers;
             byte[] bytes = Timeouts.BYTES;
-            NullChecks.checkParameterNotNull(headerMap, "<this>");
+            Intrinsics.checkNotNullParameter(headerMap, "<this>");
             // An empty map is passed as the shared NoRecipient instance rather than a new copy.
             if (headerMap.isEmpty()) {
                 map = CollectionHelpers.NoRecipient.INSTANCE;
             } else {
                 map = Collections.unmodifiableMap(new LinkedHashMap(headerMap));
-                NullChecks.checkExpressionNotNull(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                Intrinsics.checkNotNullExpressionValue(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             return new HttpRequest(requestUrl, requestMethod, requestHeaders, body, map);
         }
@@ -170,11 +170,11 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
                 textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231597, 0);
                 return;
             } else {
-                NullChecks.throwUninitialized("actSalesType");
+                Intrinsics.throwUninitializedPropertyAccessException("actSalesType");
                 throw null;
             }
         }
-        NullChecks.throwUninitialized("rvSalesType");
+        Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
         throw null;
     }
 
@@ -183,8 +183,8 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
      * removeAll, so a rejected value keeps the old ones.
      */
     public final void setHeader(String name, String value) {
-        NullChecks.checkParameterNotNull(name, "name");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         HeadersBuilder builder = (HeadersBuilder) this.requestBuilder;
         builder.getClass();
         AppHelpers.checkHeaderName(name);
@@ -225,10 +225,10 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
                 selectedSalesType.observe(owner, new app.salestype.ui.DelegatingKey(9, actionHandler));
                 return;
             }
-            NullChecks.throwUninitialized("rvSalesType");
+            Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
             throw null;
         }
-        NullChecks.throwUninitialized("rvSalesType");
+        Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
         throw null;
     }
 
@@ -240,7 +240,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
         if (recyclerView != null) {
             return recyclerView.getVisibility() == 0;
         }
-        NullChecks.throwUninitialized("rvSalesType");
+        Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
         throw null;
     }
 
@@ -250,13 +250,13 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
      * ("POST", null) throws.
      */
     public final void setMethod(String method, com.bumptech.glide.f body) {
-        NullChecks.checkParameterNotNull(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         if (!(method.length() > 0)) {
             throw new IllegalArgumentException("method.isEmpty() == true".toString());
         }
         boolean z = true;
         if (body == null) {
-            if (NullChecks.areEqual(method, "POST") || NullChecks.areEqual(method, "PUT") || NullChecks.areEqual(method, "PATCH") || NullChecks.areEqual(method, "PROPPATCH") || NullChecks.areEqual(method, "REPORT")) {
+            if (Intrinsics.areEqual(method, "POST") || Intrinsics.areEqual(method, "PUT") || Intrinsics.areEqual(method, "PATCH") || Intrinsics.areEqual(method, "PROPPATCH") || Intrinsics.areEqual(method, "REPORT")) {
                 z = false;
             }
             if (!z) {
@@ -303,15 +303,15 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
                     recyclerView2.setVisibility(8);
                     view = (View) this.headers;
                     if (view == null) {
-                        NullChecks.throwUninitialized("dividerSalesType");
+                        Intrinsics.throwUninitializedPropertyAccessException("dividerSalesType");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("rvSalesType");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("actSalesType");
+                Intrinsics.throwUninitializedPropertyAccessException("actSalesType");
                 throw null;
             }
         } else {
@@ -331,15 +331,15 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
                     if (recyclerView3 != null) {
                         view = recyclerView3;
                     } else {
-                        NullChecks.throwUninitialized("rvSalesType");
+                        Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("dividerSalesType");
+                    Intrinsics.throwUninitializedPropertyAccessException("dividerSalesType");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("actSalesType");
+                Intrinsics.throwUninitializedPropertyAccessException("actSalesType");
                 throw null;
             }
         }
@@ -348,21 +348,21 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
 
     // WebSocket schemes are mapped to their HTTP equivalents before parsing.
     public final void setUrl(String url) {
-        NullChecks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String rest;
         String scheme;
         if (StringComparisons.startsWith(url, "ws:", true)) {
             rest = url.substring(3);
-            NullChecks.checkExpressionNotNull(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             scheme = "http:";
             url = scheme.concat(rest);
         } else if (StringComparisons.startsWith(url, "wss:", true)) {
             rest = url.substring(4);
-            NullChecks.checkExpressionNotNull(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             scheme = "https:";
             url = scheme.concat(rest);
         }
-        NullChecks.checkParameterNotNull(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         RequestUrlBuilder urlBuilder = new RequestUrlBuilder(0);
         urlBuilder.parse(null, url);
         this.url = urlBuilder.build();
@@ -373,7 +373,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
      * creation-extras producer and requestBody the extras producer.
      */
     public SalesTypeController(ClassRef viewModelClass, Producer storeProducer, Producer creationExtrasProducer, Producer extrasProducer) {
-        NullChecks.checkParameterNotNull(viewModelClass, "viewModelClass");
+        Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
         this.url = viewModelClass;
         this.method = storeProducer;
         this.requestBuilder = creationExtrasProducer;

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.AppDatabase;
@@ -50,7 +50,7 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
      * the same values to the same indices.
      */
     @Override
-    public final void bind(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int strategy = this.conflictStrategy;
         // Any obj that is not a SalesType fails here with ClassCastException before anything is
         // bound.
@@ -59,23 +59,23 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
             case 0:
                 // Indices match the column list in createQuery. Index 1 is id, 2 is bankAccountId,
                 // 7 is serviceChargeAmount, 10 is serviceChargeType, and 20 is customerId.
-                statement.G(salesType.getId(), 1);
-                statement.G(salesType.getBankAccountId(), 2);
+                statement.bindLong(1, salesType.getId());
+                statement.bindLong(2, salesType.getBankAccountId());
                 if (salesType.getBankAccountName() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, salesType.getBankAccountName());
+                    statement.bindString(3, salesType.getBankAccountName());
                 }
                 if (salesType.getBankAccountNo() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, salesType.getBankAccountNo());
+                    statement.bindString(4, salesType.getBankAccountNo());
                 }
-                statement.q(5, salesType.getName());
+                statement.bindString(5, salesType.getName());
                 if (salesType.getSalesCategoryId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                    statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao = this.owner;
                 ValueMapper valueMapper = (ValueMapper) salesTypeDao.valueMapper;
@@ -88,15 +88,15 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
                 // A null service charge amount, or any amount the mapper turns into null, takes
                 // the z branch for column 7.
                 if (amountValue == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(amountValue.longValue(), 7);
+                    statement.bindLong(7, amountValue.longValue());
                 }
-                statement.G(salesType.getServiceChargeItemId(), 8);
+                statement.bindLong(8, salesType.getServiceChargeItemId());
                 if (salesType.getServiceChargeTaxId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                    statement.bindLong(9, salesType.getServiceChargeTaxId().longValue());
                 }
                 // serviceChargeType goes through the mapper to an Integer. A null result takes the
                 // z branch for column 10.
@@ -104,69 +104,69 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
                 ((ValueMapper) salesTypeDao.valueMapper).getClass();
                 Integer typeValue = ValueMapper.serviceChargeTypeToInt(serviceChargeType);
                 if (typeValue == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(typeValue.intValue(), 10);
+                    statement.bindLong(10, typeValue.intValue());
                 }
-                statement.G(salesType.getSeq(), 11);
+                statement.bindLong(11, salesType.getSeq());
                 // Booleans are stored as 1 or 0. For example, deleted true gives 1 and
                 // useTaxFromItem false gives 0.
-                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
-                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                statement.bindLong(12, salesType.isDeleted() ? 1L : 0L);
+                statement.bindLong(13, salesType.isUseTaxFromItem() ? 1L : 0L);
                 if (salesType.getFdsId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(salesType.getFdsId().longValue(), 14);
+                    statement.bindLong(14, salesType.getFdsId().longValue());
                 }
                 if (salesType.getFdsType() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, salesType.getFdsType());
+                    statement.bindString(15, salesType.getFdsType());
                 }
                 if (salesType.getCutleryId() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(salesType.getCutleryId().longValue(), 16);
+                    statement.bindLong(16, salesType.getCutleryId().longValue());
                 }
                 if (salesType.getDifferenceReturnAccountNo() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                    statement.bindString(17, salesType.getDifferenceReturnAccountNo());
                 }
                 if (salesType.getPlatformFeeAccountNo() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                    statement.bindString(18, salesType.getPlatformFeeAccountNo());
                 }
-                statement.q(19, salesType.getMerchantName());
+                statement.bindString(19, salesType.getMerchantName());
                 // The switch has no break statements. Both returns below end case 0, so control
                 // does not fall into case 1 and bind every column a second time.
                 if (salesType.getCustomerId() == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                     return;
                 } else {
-                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    statement.bindLong(20, salesType.getCustomerId().longValue());
                     return;
                 }
             // Same binding sequence as case 0; only the local variable names differ.
             case 1:
-                statement.G(salesType.getId(), 1);
-                statement.G(salesType.getBankAccountId(), 2);
+                statement.bindLong(1, salesType.getId());
+                statement.bindLong(2, salesType.getBankAccountId());
                 if (salesType.getBankAccountName() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, salesType.getBankAccountName());
+                    statement.bindString(3, salesType.getBankAccountName());
                 }
                 if (salesType.getBankAccountNo() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, salesType.getBankAccountNo());
+                    statement.bindString(4, salesType.getBankAccountNo());
                 }
-                statement.q(5, salesType.getName());
+                statement.bindString(5, salesType.getName());
                 if (salesType.getSalesCategoryId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                    statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao2 = this.owner;
                 ValueMapper valueMapper2 = (ValueMapper) salesTypeDao2.valueMapper;
@@ -174,81 +174,81 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
                 valueMapper2.getClass();
                 Long amountValue2 = ValueMapper.bigDecimalToLong(serviceChargeAmount2);
                 if (amountValue2 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(amountValue2.longValue(), 7);
+                    statement.bindLong(7, amountValue2.longValue());
                 }
-                statement.G(salesType.getServiceChargeItemId(), 8);
+                statement.bindLong(8, salesType.getServiceChargeItemId());
                 if (salesType.getServiceChargeTaxId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                    statement.bindLong(9, salesType.getServiceChargeTaxId().longValue());
                 }
                 SalesServiceChargeType serviceChargeType2 = salesType.getServiceChargeType();
                 ((ValueMapper) salesTypeDao2.valueMapper).getClass();
                 Integer typeValue2 = ValueMapper.serviceChargeTypeToInt(serviceChargeType2);
                 if (typeValue2 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(typeValue2.intValue(), 10);
+                    statement.bindLong(10, typeValue2.intValue());
                 }
-                statement.G(salesType.getSeq(), 11);
-                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
-                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                statement.bindLong(11, salesType.getSeq());
+                statement.bindLong(12, salesType.isDeleted() ? 1L : 0L);
+                statement.bindLong(13, salesType.isUseTaxFromItem() ? 1L : 0L);
                 if (salesType.getFdsId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(salesType.getFdsId().longValue(), 14);
+                    statement.bindLong(14, salesType.getFdsId().longValue());
                 }
                 if (salesType.getFdsType() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, salesType.getFdsType());
+                    statement.bindString(15, salesType.getFdsType());
                 }
                 if (salesType.getCutleryId() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(salesType.getCutleryId().longValue(), 16);
+                    statement.bindLong(16, salesType.getCutleryId().longValue());
                 }
                 if (salesType.getDifferenceReturnAccountNo() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                    statement.bindString(17, salesType.getDifferenceReturnAccountNo());
                 }
                 if (salesType.getPlatformFeeAccountNo() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                    statement.bindString(18, salesType.getPlatformFeeAccountNo());
                 }
-                statement.q(19, salesType.getMerchantName());
+                statement.bindString(19, salesType.getMerchantName());
                 // As in case 0, these returns keep case 1 from falling into the default branch.
                 if (salesType.getCustomerId() == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                     return;
                 } else {
-                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    statement.bindLong(20, salesType.getCustomerId().longValue());
                     return;
                 }
             // Same binding sequence as case 0. Being the last branch, its returns only end the
             // method early.
             default:
-                statement.G(salesType.getId(), 1);
-                statement.G(salesType.getBankAccountId(), 2);
+                statement.bindLong(1, salesType.getId());
+                statement.bindLong(2, salesType.getBankAccountId());
                 if (salesType.getBankAccountName() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, salesType.getBankAccountName());
+                    statement.bindString(3, salesType.getBankAccountName());
                 }
                 if (salesType.getBankAccountNo() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, salesType.getBankAccountNo());
+                    statement.bindString(4, salesType.getBankAccountNo());
                 }
-                statement.q(5, salesType.getName());
+                statement.bindString(5, salesType.getName());
                 if (salesType.getSalesCategoryId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                    statement.bindLong(6, salesType.getSalesCategoryId().longValue());
                 }
                 SalesTypeDao salesTypeDao3 = this.owner;
                 ValueMapper valueMapper3 = (ValueMapper) salesTypeDao3.valueMapper;
@@ -256,58 +256,58 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
                 valueMapper3.getClass();
                 Long amountValue3 = ValueMapper.bigDecimalToLong(serviceChargeAmount3);
                 if (amountValue3 == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(amountValue3.longValue(), 7);
+                    statement.bindLong(7, amountValue3.longValue());
                 }
-                statement.G(salesType.getServiceChargeItemId(), 8);
+                statement.bindLong(8, salesType.getServiceChargeItemId());
                 if (salesType.getServiceChargeTaxId() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                    statement.bindLong(9, salesType.getServiceChargeTaxId().longValue());
                 }
                 SalesServiceChargeType serviceChargeType3 = salesType.getServiceChargeType();
                 ((ValueMapper) salesTypeDao3.valueMapper).getClass();
                 Integer typeValue3 = ValueMapper.serviceChargeTypeToInt(serviceChargeType3);
                 if (typeValue3 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(typeValue3.intValue(), 10);
+                    statement.bindLong(10, typeValue3.intValue());
                 }
-                statement.G(salesType.getSeq(), 11);
-                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
-                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                statement.bindLong(11, salesType.getSeq());
+                statement.bindLong(12, salesType.isDeleted() ? 1L : 0L);
+                statement.bindLong(13, salesType.isUseTaxFromItem() ? 1L : 0L);
                 if (salesType.getFdsId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(salesType.getFdsId().longValue(), 14);
+                    statement.bindLong(14, salesType.getFdsId().longValue());
                 }
                 if (salesType.getFdsType() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.q(15, salesType.getFdsType());
+                    statement.bindString(15, salesType.getFdsType());
                 }
                 if (salesType.getCutleryId() == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(salesType.getCutleryId().longValue(), 16);
+                    statement.bindLong(16, salesType.getCutleryId().longValue());
                 }
                 if (salesType.getDifferenceReturnAccountNo() == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                    statement.bindString(17, salesType.getDifferenceReturnAccountNo());
                 }
                 if (salesType.getPlatformFeeAccountNo() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                    statement.bindString(18, salesType.getPlatformFeeAccountNo());
                 }
-                statement.q(19, salesType.getMerchantName());
+                statement.bindString(19, salesType.getMerchantName());
                 if (salesType.getCustomerId() == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                     return;
                 } else {
-                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    statement.bindLong(20, salesType.getCustomerId().longValue());
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -57,7 +57,7 @@ public final class SerialNumberInsertAdapter extends EntityInserter {
   }
 
   @Override
-  public void bind(@NonNull final h_2 statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final Object value) {
     // All three branches bind the same values; only the SQL text differs. A change to one branch
     // has to be copied to the other two.
@@ -65,10 +65,10 @@ public final class SerialNumberInsertAdapter extends EntityInserter {
       case 1: {
         final SerialNumberEntity _value = (SerialNumberEntity) value;
         // Positions 1 to 4 take the entity's values with no null branch.
-        statement.G(_value.getId(), 1);
-        statement.q(2, _value.getSerialNumber());
-        statement.G(_value.getProductId(), 3);
-        statement.G(_value.getInvoiceId(), 4);
+        statement.bindLong(1, _value.getId());
+        statement.bindString(2, _value.getSerialNumber());
+        statement.bindLong(3, _value.getProductId());
+        statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final SerialNumberType _type = _value.getSerialType();
         // the converters are static; the call only checks that the converter is set
@@ -77,85 +77,85 @@ public final class SerialNumberInsertAdapter extends EntityInserter {
         // A null result from the converter goes to z instead of G. Quantity at position 6 and
         // expiredDate at position 7 follow the same pattern.
         if (_tmp == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.G(_tmp, 5);
+          statement.bindLong(5, _tmp);
         }
         final BigDecimal _qty = _value.getQty();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
         if (_tmp_1 == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.G(_tmp_1, 6);
+          statement.bindLong(6, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
         if (_tmp_2 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_2, 7);
+          statement.bindLong(7, _tmp_2);
         }
         break;
       }
       case 0: {
         final SerialNumberEntity _value = (SerialNumberEntity) value;
-        statement.G(_value.getId(), 1);
-        statement.q(2, _value.getSerialNumber());
-        statement.G(_value.getProductId(), 3);
-        statement.G(_value.getInvoiceId(), 4);
+        statement.bindLong(1, _value.getId());
+        statement.bindString(2, _value.getSerialNumber());
+        statement.bindLong(3, _value.getProductId());
+        statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final SerialNumberType _type = _value.getSerialType();
         _converter.getClass();
         final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
         if (_tmp == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.G(_tmp, 5);
+          statement.bindLong(5, _tmp);
         }
         final BigDecimal _qty = _value.getQty();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
         if (_tmp_1 == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.G(_tmp_1, 6);
+          statement.bindLong(6, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
         if (_tmp_2 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_2, 7);
+          statement.bindLong(7, _tmp_2);
         }
         break;
       }
       default: {
         final SerialNumberEntity _value = (SerialNumberEntity) value;
-        statement.G(_value.getId(), 1);
-        statement.q(2, _value.getSerialNumber());
-        statement.G(_value.getProductId(), 3);
-        statement.G(_value.getInvoiceId(), 4);
+        statement.bindLong(1, _value.getId());
+        statement.bindString(2, _value.getSerialNumber());
+        statement.bindLong(3, _value.getProductId());
+        statement.bindLong(4, _value.getInvoiceId());
         final ValueMapper _converter = (ValueMapper) (dao.converter);
         final SerialNumberType _type = _value.getSerialType();
         _converter.getClass();
         final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
         if (_tmp == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.G(_tmp, 5);
+          statement.bindLong(5, _tmp);
         }
         final BigDecimal _qty = _value.getQty();
         ((ValueMapper) (dao.converter)).getClass();
         final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
         if (_tmp_1 == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.G(_tmp_1, 6);
+          statement.bindLong(6, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
         if (_tmp_2 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_2, 7);
+          statement.bindLong(7, _tmp_2);
         }
         break;
       }

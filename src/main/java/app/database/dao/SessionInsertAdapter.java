@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.entity.SessionEntity;
 import app.database.room.EntityInserter;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Insert adapter for Session rows. Only the conflict clause of the SQL depends on conflictMode.
@@ -44,14 +44,14 @@ public final class SessionInsertAdapter extends EntityInserter {
 	 * order.
 	 */
 	@Override
-	public final void bind(h_2 statement, Object obj) {
+	public final void bind(SupportSQLiteStatement statement, Object obj) {
 		switch (this.conflictMode) {
 			case 0:
 				SessionEntity sessionEntity = (SessionEntity) obj;
-				statement.G(sessionEntity.getSessionId(), 1);
-				statement.q(2, sessionEntity.getSessionUid());
+				statement.bindLong(1, sessionEntity.getSessionId());
+				statement.bindString(2, sessionEntity.getSessionUid());
 				ValueMapper valueMapper = (ValueMapper) this.owner.selectionState;
-				DateTime sessionStart = sessionEntity.getSessionStart();
+				ZonedDateTime sessionStart = sessionEntity.getSessionStart();
 				// The cast and getClass call throw when owner.selectionState is null or not a
 				// ValueMapper, even though fromDateTime itself is static.
 				valueMapper.getClass();
@@ -59,83 +59,83 @@ public final class SessionInsertAdapter extends EntityInserter {
 				// Start and end may be null; a null converter result takes its own call for that
 				// position rather than being passed on.
 				if (startMillis == null) {
-					statement.z(3);
+					statement.bindNull(3);
 				} else {
-					statement.G(startMillis, 3);
+					statement.bindLong(3, startMillis);
 				}
-				DateTime sessionEnd = sessionEntity.getSessionEnd();
+				ZonedDateTime sessionEnd = sessionEntity.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
 				Long endMillis = ValueMapper.fromDateTime(sessionEnd);
 				if (endMillis == null) {
-					statement.z(4);
+					statement.bindNull(4);
 				} else {
-					statement.G(endMillis, 4);
+					statement.bindLong(4, endMillis);
 				}
-				statement.q(5, sessionEntity.getSessionDeviceUid());
-				statement.q(6, sessionEntity.getSessionDeviceName());
-				statement.q(7, sessionEntity.getSessionDeviceIpAddress());
-				statement.G(ValueMapper.fromDeviceMode(sessionEntity.getSessionDeviceMode()), 8);
-				statement.G(sessionEntity.getSessionEmployeeId(), 9);
-				statement.q(10, sessionEntity.getSessionEmployeeNumber());
-				statement.q(11, sessionEntity.getSessionEmployeeName());
+				statement.bindString(5, sessionEntity.getSessionDeviceUid());
+				statement.bindString(6, sessionEntity.getSessionDeviceName());
+				statement.bindString(7, sessionEntity.getSessionDeviceIpAddress());
+				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity.getSessionDeviceMode()));
+				statement.bindLong(9, sessionEntity.getSessionEmployeeId());
+				statement.bindString(10, sessionEntity.getSessionEmployeeNumber());
+				statement.bindString(11, sessionEntity.getSessionEmployeeName());
 				return;
 			case 1:
 				SessionEntity sessionEntity2 = (SessionEntity) obj;
-				statement.G(sessionEntity2.getSessionId(), 1);
-				statement.q(2, sessionEntity2.getSessionUid());
+				statement.bindLong(1, sessionEntity2.getSessionId());
+				statement.bindString(2, sessionEntity2.getSessionUid());
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.selectionState;
-				DateTime sessionStart2 = sessionEntity2.getSessionStart();
+				ZonedDateTime sessionStart2 = sessionEntity2.getSessionStart();
 				valueMapper2.getClass();
 				Long startMillis2 = ValueMapper.fromDateTime(sessionStart2);
 				if (startMillis2 == null) {
-					statement.z(3);
+					statement.bindNull(3);
 				} else {
-					statement.G(startMillis2, 3);
+					statement.bindLong(3, startMillis2);
 				}
-				DateTime sessionEnd2 = sessionEntity2.getSessionEnd();
+				ZonedDateTime sessionEnd2 = sessionEntity2.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
 				Long endMillis2 = ValueMapper.fromDateTime(sessionEnd2);
 				if (endMillis2 == null) {
-					statement.z(4);
+					statement.bindNull(4);
 				} else {
-					statement.G(endMillis2, 4);
+					statement.bindLong(4, endMillis2);
 				}
-				statement.q(5, sessionEntity2.getSessionDeviceUid());
-				statement.q(6, sessionEntity2.getSessionDeviceName());
-				statement.q(7, sessionEntity2.getSessionDeviceIpAddress());
-				statement.G(ValueMapper.fromDeviceMode(sessionEntity2.getSessionDeviceMode()), 8);
-				statement.G(sessionEntity2.getSessionEmployeeId(), 9);
-				statement.q(10, sessionEntity2.getSessionEmployeeNumber());
-				statement.q(11, sessionEntity2.getSessionEmployeeName());
+				statement.bindString(5, sessionEntity2.getSessionDeviceUid());
+				statement.bindString(6, sessionEntity2.getSessionDeviceName());
+				statement.bindString(7, sessionEntity2.getSessionDeviceIpAddress());
+				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity2.getSessionDeviceMode()));
+				statement.bindLong(9, sessionEntity2.getSessionEmployeeId());
+				statement.bindString(10, sessionEntity2.getSessionEmployeeNumber());
+				statement.bindString(11, sessionEntity2.getSessionEmployeeName());
 				return;
 			default:
 				SessionEntity sessionEntity3 = (SessionEntity) obj;
-				statement.G(sessionEntity3.getSessionId(), 1);
-				statement.q(2, sessionEntity3.getSessionUid());
+				statement.bindLong(1, sessionEntity3.getSessionId());
+				statement.bindString(2, sessionEntity3.getSessionUid());
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.selectionState;
-				DateTime sessionStart3 = sessionEntity3.getSessionStart();
+				ZonedDateTime sessionStart3 = sessionEntity3.getSessionStart();
 				valueMapper3.getClass();
 				Long startMillis3 = ValueMapper.fromDateTime(sessionStart3);
 				if (startMillis3 == null) {
-					statement.z(3);
+					statement.bindNull(3);
 				} else {
-					statement.G(startMillis3, 3);
+					statement.bindLong(3, startMillis3);
 				}
-				DateTime sessionEnd3 = sessionEntity3.getSessionEnd();
+				ZonedDateTime sessionEnd3 = sessionEntity3.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
 				Long endMillis3 = ValueMapper.fromDateTime(sessionEnd3);
 				if (endMillis3 == null) {
-					statement.z(4);
+					statement.bindNull(4);
 				} else {
-					statement.G(endMillis3, 4);
+					statement.bindLong(4, endMillis3);
 				}
-				statement.q(5, sessionEntity3.getSessionDeviceUid());
-				statement.q(6, sessionEntity3.getSessionDeviceName());
-				statement.q(7, sessionEntity3.getSessionDeviceIpAddress());
-				statement.G(ValueMapper.fromDeviceMode(sessionEntity3.getSessionDeviceMode()), 8);
-				statement.G(sessionEntity3.getSessionEmployeeId(), 9);
-				statement.q(10, sessionEntity3.getSessionEmployeeNumber());
-				statement.q(11, sessionEntity3.getSessionEmployeeName());
+				statement.bindString(5, sessionEntity3.getSessionDeviceUid());
+				statement.bindString(6, sessionEntity3.getSessionDeviceName());
+				statement.bindString(7, sessionEntity3.getSessionDeviceIpAddress());
+				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity3.getSessionDeviceMode()));
+				statement.bindLong(9, sessionEntity3.getSessionEmployeeId());
+				statement.bindString(10, sessionEntity3.getSessionEmployeeNumber());
+				statement.bindString(11, sessionEntity3.getSessionEmployeeName());
 				return;
 		}
 	}

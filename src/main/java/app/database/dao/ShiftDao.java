@@ -12,10 +12,11 @@ import app.entity.ShiftEntity;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The four fields are typed Object, and what they hold depends on the constructor used. Both query
- * methods cast database to l2.t_2, so they only work on an instance whose database field holds
+ * methods cast database to androidx.room.RoomDatabase, so they only work on an instance whose database field holds
  * one.
  */
 public final class ShiftDao implements DaoComponent {
@@ -25,10 +26,10 @@ public final class ShiftDao implements DaoComponent {
     public final Object queryAdapter;
 
     public ShiftDao() {
-        database = new b0.q_2();
-        converters = new b0.q_2();
-        shiftAdapter = new b0.q_2();
-        queryAdapter = androidx.compose.runtime.p_2.E(new DispatchAction(0, this));
+        database = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        converters = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        shiftAdapter = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        queryAdapter = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchAction(0, this));
     }
 
     /**
@@ -37,28 +38,27 @@ public final class ShiftDao implements DaoComponent {
      * NULL, because "? = column" is never true for NULL in SQL.
      */
     public ShiftEntity findShiftByEmployeeAndKitchen(long employeeId, Long torraTixId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(3,
-                "\n        SELECT * FROM Shift \n        WHERE shiftEmployeeId = ?\n            AND shiftEnd IS NULL\n            AND ((? IS NULL AND shiftTorraTixId IS NULL) OR ? = shiftTorraTixId)\n        ");
-        query.G(employeeId, 1);
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM Shift \n        WHERE shiftEmployeeId = ?\n            AND shiftEnd IS NULL\n            AND ((? IS NULL AND shiftTorraTixId IS NULL) OR ? = shiftTorraTixId)\n        ", 3);
+        query.bindLong(1, employeeId);
         // The kitchen display id is bound twice: once for the IS NULL check, once for the equality check
         if (torraTixId == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.G(torraTixId, 2);
+            query.bindLong(2, torraTixId);
         }
         // Parameter 3 must mirror parameter 2. With a null id both are NULL, so only the first
         // branch of the OR can match. With id 5 the first branch is false, so only rows with
         // shiftTorraTixId 5 match.
         if (torraTixId == null) {
-            query.z(3);
+            query.bindNull(3);
         } else {
-            query.G(torraTixId, 3);
+            query.bindLong(3, torraTixId);
         }
         // Throws ClassCastException on an instance built with the no-argument or Method
         // constructor, since those store other types in database.
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(db, query, false);
         ShiftEntity shift;
         try {
@@ -89,20 +89,20 @@ public final class ShiftDao implements DaoComponent {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                tx.t_2 start = ValueMapper.longToZonedDateTime(startValue);
+                org.threeten.bp.ZonedDateTime start = ValueMapper.longToZonedDateTime(startValue);
                 // shiftStart and shiftCashOpen are required. A null from the converter throws
                 // IllegalStateException instead of building an entity with a missing start or
                 // opening cash.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                tx.t_2 end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                tx.t_2 cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
                 String auditorEmployeeName;
@@ -111,7 +111,7 @@ public final class ShiftDao implements DaoComponent {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                tx.t_2 auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
                 Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
                 shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
@@ -121,7 +121,7 @@ public final class ShiftDao implements DaoComponent {
             // Runs even when one of the NON-NULL checks throws, so the cursor is closed on both
             // paths.
             cursor.close();
-            query.i();
+            query.release();
         }
         return shift;
     }
@@ -132,11 +132,11 @@ public final class ShiftDao implements DaoComponent {
      * returned. It returns null when nothing matches.
      */
     public ShiftEntity findOpenCashShiftByEmployee(long employeeId) {
-        TreeMap queryPool = l2.z_2.P;
-        l2.z_2 query = app.database.room.D_2.a(1, "SELECT * FROM Shift WHERE shiftEmployeeId = ? AND shiftRole = 0 AND shiftEnd IS NULL");
-        query.G(employeeId, 1);
-        l2.t_2 db = (l2.t_2) database;
-        db.b();
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftEmployeeId = ? AND shiftRole = 0 AND shiftEnd IS NULL", 1);
+        query.bindLong(1, employeeId);
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(db, query, false);
         ShiftEntity shift;
         try {
@@ -165,17 +165,17 @@ public final class ShiftDao implements DaoComponent {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                tx.t_2 start = ValueMapper.longToZonedDateTime(startValue);
+                org.threeten.bp.ZonedDateTime start = ValueMapper.longToZonedDateTime(startValue);
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                tx.t_2 end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                tx.t_2 cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
                 String auditorEmployeeName;
@@ -184,7 +184,7 @@ public final class ShiftDao implements DaoComponent {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                tx.t_2 auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
                 Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
                 shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
@@ -192,7 +192,7 @@ public final class ShiftDao implements DaoComponent {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return shift;
     }
@@ -213,7 +213,7 @@ public final class ShiftDao implements DaoComponent {
 
     /**
      * An instance built here holds Method objects, so calling either find method on it fails at
-     * the l2.t_2 cast.
+     * the androidx.room.RoomDatabase cast.
      */
     public ShiftDao(Method method, Method method1, Method method2, Method method3) {
         database = method;

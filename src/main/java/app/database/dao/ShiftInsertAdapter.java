@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import app.entity.ShiftEntity;
@@ -30,75 +30,75 @@ public final class ShiftInsertAdapter extends l2.i_2 {
      * second, while q and z take the index first. z is called wherever the converted value is
      * null.
      */
-    private void bindForAbort(h_2 statement, ShiftEntity shiftEntity) {
+    private void bindForAbort(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
         // A shiftId of 0 reaches the SQL as NULL through nullif(?, 0).
-        statement.G((long) shiftEntity.getShiftId(), 1);
+        statement.bindLong(1, (long) shiftEntity.getShiftId());
         // Parameters 1 to 5 and 15 are bound without a null check.
         statement.q(2, shiftEntity.getShiftUid());
-        statement.G((long) shiftEntity.getShiftEmployeeId(), 3);
+        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
         statement.q(4, shiftEntity.getShiftEmployeeNumber());
         statement.q(5, shiftEntity.getShiftEmployeeName());
         // Timestamps are stored as epoch milliseconds. A null time converts to null and is bound
         // through z.
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(dateTimeToEpochMs.longValue(), 6);
+            statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
         Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(dateTimeToEpochMs2.longValue(), 7);
+            statement.bindLong(7, dateTimeToEpochMs2.longValue());
         }
         // Cash amounts go through toLongAmount and are stored as integers.
         Long longAmount = ValueMapper.toLongAmount(shiftEntity.getShiftCashOpen());
         if (longAmount == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(longAmount.longValue(), 8);
+            statement.bindLong(8, longAmount.longValue());
         }
         Long longAmount2 = ValueMapper.toLongAmount(shiftEntity.getShiftCashClose());
         if (longAmount2 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(longAmount2.longValue(), 9);
+            statement.bindLong(9, longAmount2.longValue());
         }
         Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(dateTimeToEpochMs3.longValue(), 10);
+            statement.bindLong(10, dateTimeToEpochMs3.longValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeId() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
             // Nullable Integer ids are unboxed only after the null check, then widened to long.
-            statement.G((long) shiftEntity.getShiftAuditorEmployeeId().intValue(), 11);
+            statement.bindLong(11, (long) shiftEntity.getShiftAuditorEmployeeId().intValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
             statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
             statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(dateTimeToEpochMs4.longValue(), 14);
+            statement.bindLong(14, dateTimeToEpochMs4.longValue());
         }
         // The role is stored as its numeric code from shiftRoleToCode.
-        statement.G((long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()), 15);
+        statement.bindLong(15, (long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()));
         if (shiftEntity.getShiftTorraTixId() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G((long) shiftEntity.getShiftTorraTixId().intValue(), 16);
+            statement.bindLong(16, (long) shiftEntity.getShiftTorraTixId().intValue());
         }
     }
 
@@ -106,136 +106,136 @@ public final class ShiftInsertAdapter extends l2.i_2 {
      * Same binding as bindForAbort, since only the SQL verb differs. A column change must be made
      * in all three binders and all three strings.
      */
-    private void bindForIgnore(h_2 statement, ShiftEntity shiftEntity) {
-        statement.G((long) shiftEntity.getShiftId(), 1);
+    private void bindForIgnore(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
+        statement.bindLong(1, (long) shiftEntity.getShiftId());
         statement.q(2, shiftEntity.getShiftUid());
-        statement.G((long) shiftEntity.getShiftEmployeeId(), 3);
+        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
         statement.q(4, shiftEntity.getShiftEmployeeNumber());
         statement.q(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(dateTimeToEpochMs.longValue(), 6);
+            statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
         Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(dateTimeToEpochMs2.longValue(), 7);
+            statement.bindLong(7, dateTimeToEpochMs2.longValue());
         }
         Long longAmount = ValueMapper.toLongAmount(shiftEntity.getShiftCashOpen());
         if (longAmount == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(longAmount.longValue(), 8);
+            statement.bindLong(8, longAmount.longValue());
         }
         Long longAmount2 = ValueMapper.toLongAmount(shiftEntity.getShiftCashClose());
         if (longAmount2 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(longAmount2.longValue(), 9);
+            statement.bindLong(9, longAmount2.longValue());
         }
         Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(dateTimeToEpochMs3.longValue(), 10);
+            statement.bindLong(10, dateTimeToEpochMs3.longValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeId() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G((long) shiftEntity.getShiftAuditorEmployeeId().intValue(), 11);
+            statement.bindLong(11, (long) shiftEntity.getShiftAuditorEmployeeId().intValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
             statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
             statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(dateTimeToEpochMs4.longValue(), 14);
+            statement.bindLong(14, dateTimeToEpochMs4.longValue());
         }
-        statement.G((long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()), 15);
+        statement.bindLong(15, (long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()));
         if (shiftEntity.getShiftTorraTixId() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G((long) shiftEntity.getShiftTorraTixId().intValue(), 16);
+            statement.bindLong(16, (long) shiftEntity.getShiftTorraTixId().intValue());
         }
     }
 
     /**
      * Same as bindForAbort; see the note on bindForIgnore.
      */
-    private void bindForReplace(h_2 statement, ShiftEntity shiftEntity) {
-        statement.G((long) shiftEntity.getShiftId(), 1);
+    private void bindForReplace(SupportSQLiteStatement statement, ShiftEntity shiftEntity) {
+        statement.bindLong(1, (long) shiftEntity.getShiftId());
         statement.q(2, shiftEntity.getShiftUid());
-        statement.G((long) shiftEntity.getShiftEmployeeId(), 3);
+        statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
         statement.q(4, shiftEntity.getShiftEmployeeNumber());
         statement.q(5, shiftEntity.getShiftEmployeeName());
         Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.G(dateTimeToEpochMs.longValue(), 6);
+            statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
         Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.G(dateTimeToEpochMs2.longValue(), 7);
+            statement.bindLong(7, dateTimeToEpochMs2.longValue());
         }
         Long longAmount = ValueMapper.toLongAmount(shiftEntity.getShiftCashOpen());
         if (longAmount == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.G(longAmount.longValue(), 8);
+            statement.bindLong(8, longAmount.longValue());
         }
         Long longAmount2 = ValueMapper.toLongAmount(shiftEntity.getShiftCashClose());
         if (longAmount2 == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.G(longAmount2.longValue(), 9);
+            statement.bindLong(9, longAmount2.longValue());
         }
         Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
-            statement.z(10);
+            statement.bindNull(10);
         } else {
-            statement.G(dateTimeToEpochMs3.longValue(), 10);
+            statement.bindLong(10, dateTimeToEpochMs3.longValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeId() == null) {
-            statement.z(11);
+            statement.bindNull(11);
         } else {
-            statement.G((long) shiftEntity.getShiftAuditorEmployeeId().intValue(), 11);
+            statement.bindLong(11, (long) shiftEntity.getShiftAuditorEmployeeId().intValue());
         }
         if (shiftEntity.getShiftAuditorEmployeeNumber() == null) {
-            statement.z(12);
+            statement.bindNull(12);
         } else {
             statement.q(12, shiftEntity.getShiftAuditorEmployeeNumber());
         }
         if (shiftEntity.getShiftAuditorEmployeeName() == null) {
-            statement.z(13);
+            statement.bindNull(13);
         } else {
             statement.q(13, shiftEntity.getShiftAuditorEmployeeName());
         }
         Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
-            statement.z(14);
+            statement.bindNull(14);
         } else {
-            statement.G(dateTimeToEpochMs4.longValue(), 14);
+            statement.bindLong(14, dateTimeToEpochMs4.longValue());
         }
-        statement.G((long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()), 15);
+        statement.bindLong(15, (long) ValueMapper.shiftRoleToCode(shiftEntity.getShiftRole()));
         if (shiftEntity.getShiftTorraTixId() == null) {
-            statement.z(16);
+            statement.bindNull(16);
         } else {
-            statement.G((long) shiftEntity.getShiftTorraTixId().intValue(), 16);
+            statement.bindLong(16, (long) shiftEntity.getShiftTorraTixId().intValue());
         }
     }
 
@@ -260,7 +260,7 @@ public final class ShiftInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(h_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         // Must branch the same way as b() so each SQL string gets its own binder. An obj that is
         // not a ShiftEntity throws ClassCastException.
         switch (this.value) {

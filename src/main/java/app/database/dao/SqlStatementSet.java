@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import Tv.s_2;
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one fixed SQL text per statementIndex, so an instance always yields the same statement.
@@ -10,7 +10,7 @@ import app.database.room.t_2;
 public final class SqlStatementSet extends s_2 {
     public final int statementIndex;
 
-    public SqlStatementSet(t_2 db, int statementIndex) {
+    public SqlStatementSet(RoomDatabase db, int statementIndex) {
         super(db);
         this.statementIndex = statementIndex;
     }

@@ -7,7 +7,7 @@ package app.database.dao;
 public final class SqlStatements extends Tv.s_2 {
     public final int variant;
 
-    public SqlStatements(l2.t_2 database, int variant) {
+    public SqlStatements(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -10,6 +10,8 @@ import kitchen.display.filter.FilterSlaEvent;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kind records which constructor ran. Only kind 1 has its own toString.
@@ -60,10 +62,10 @@ public final class StateHolder implements CacheMarker {
      */
     public StateHolder() {
         kind = 2;
-        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-        this.value = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.items = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-        this.next = androidx.compose.runtime.p_2.Q(Boolean.TRUE, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.items = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
     }
 
     public StateHolder(AppDatabase database) {
@@ -79,8 +81,8 @@ public final class StateHolder implements CacheMarker {
 
     public StateHolder(hv.i_2 classifierDescriptor, List arguments, StateHolder state) {
         kind = 3;
-        Su.k_2.f(classifierDescriptor, "classifierDescriptor");
-        Su.k_2.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         value = classifierDescriptor;
         items = arguments;
         next = state;
@@ -96,9 +98,9 @@ public final class StateHolder implements CacheMarker {
 
     public StateHolder(AppDatabaseManager appDatabaseManager) {
         this.kind = 4;
-        Su.k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.value = appDatabaseManager;
         TorraTixFilter filter = TorraTixFilter.getDefault();
-        this.items = mw.z_2.c(new FilterSlaEvent(filter, "", 0, 0));
+        this.items = StateFlowKt.MutableStateFlow(new FilterSlaEvent(filter, "", 0, 0));
     }
 }

@@ -7,7 +7,7 @@ package app.database.dao;
 public final class StatementQueries extends Tv.s_2 {
     public final int queryId;
 
-    public StatementQueries(l2.t_2 roomDatabase, int queryId) {
+    public StatementQueries(androidx.room.RoomDatabase roomDatabase, int queryId) {
         super(roomDatabase);
         this.queryId = queryId;
     }

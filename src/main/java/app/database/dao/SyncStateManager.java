@@ -34,6 +34,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The four constructors give the untyped fields different meanings, and each method casts them. A
@@ -74,9 +77,9 @@ public final class SyncStateManager implements BooleanState {
                       SessionManager clientModule,
                       TitanPreferences titanPreferences) {
 
-        Su.k_2.f(accurateModule, "accurateModule");
-        Su.k_2.f(clientModule, "clientModule");
-        Su.k_2.f(titanPreferences, "titanPreferences");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(titanPreferences, "titanPreferences");
         this.target = listenerHolder;
         this.scratch = featureFlags;
         this.pendingList = accurateModule;
@@ -87,8 +90,8 @@ public final class SyncStateManager implements BooleanState {
     /**
      * Used by attachObservers. The other fields start null and are filled there.
      */
-    public SyncStateManager(X1.A_2 owner) {
-        Su.k_2.f(owner, "owner");
+    public SyncStateManager(androidx.lifecycle.LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.target = owner;
     }
 
@@ -108,7 +111,7 @@ public final class SyncStateManager implements BooleanState {
                     Object instance = forgetting.get(i);
                     // Each instance leaves the abandoning set before its callback runs, so
                     // dispatchAbandons never calls it too.
-                    Su.A_2.a((Collection) abandoning).remove(instance);
+                    TypeIntrinsics.asMutableCollection((Collection) abandoning).remove(instance);
                     if (instance instanceof androidx.compose.runtime.q0_2) {
                         ((androidx.compose.runtime.q0_2) instance).g0();
                     }
@@ -168,8 +171,8 @@ public final class SyncStateManager implements BooleanState {
         }
     }
 
-    public void attachObservers(DataSourceBundle newBundle, androidx.paging.m1_2 adapter, Ru.k_2 syncHandler) {
-        Su.k_2.f(adapter, "adapter");
+    public void attachObservers(DataSourceBundle newBundle, androidx.paging.m1_2 adapter, Function1 syncHandler) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
 
 
         // Observers from the previous bundle are detached before the new ones are attached, so the
@@ -182,10 +185,10 @@ public final class SyncStateManager implements BooleanState {
 
             if (existingBundle != null) {
 
-                X1.I_2 existingValue = existingBundle.liveData;
+                androidx.lifecycle.LiveData existingValue = existingBundle.liveData;
 
                 if (existingValue != null) {
-                    existingValue.k(existingObserver);
+                    existingValue.removeObserver(existingObserver);
                 }
             }
         }
@@ -198,10 +201,10 @@ public final class SyncStateManager implements BooleanState {
 
             if (existingBundle != null) {
 
-                X1.I_2 existingValue = existingBundle.status;
+                androidx.lifecycle.LiveData existingValue = existingBundle.status;
 
                 if (existingValue != null) {
-                    existingValue.k(existingSub);
+                    existingValue.removeObserver(existingSub);
                 }
             }
         }
@@ -219,10 +222,10 @@ public final class SyncStateManager implements BooleanState {
 
         LiveDataObserver newObserver = new LiveDataObserver(adapter, 5, this);
 
-        X1.I_2 liveData = newBundle.liveData;
-        X1.A_2 owner = (X1.A_2) this.target;
+        androidx.lifecycle.LiveData liveData = newBundle.liveData;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
 
-        liveData.f(
+        liveData.observe(
                 owner,
                 newObserver
         );
@@ -259,7 +262,7 @@ public final class SyncStateManager implements BooleanState {
         FeatureFlags.flagF = false;
 
         SyncStatusStore.paused = SyncFdsStatusCode.PREPARING;
-        tx.t_2.x();
+        org.threeten.bp.ZonedDateTime.now();
         String storeCode = ((SharedPrefsStore) this.preferences).getStringOrEmpty("AOL_AUTH_CODE");
         SessionManager clientModule = (SessionManager) this.secondary;
         String deviceUid = clientModule.resolveDeviceUid(storeCode);
@@ -307,7 +310,7 @@ public final class SyncStateManager implements BooleanState {
 
         // A null appContext also throws before the try, so release() is not called.
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
@@ -319,7 +322,7 @@ public final class SyncStateManager implements BooleanState {
 
         boolean flagF = FeatureFlags.flagF;
 
-        Su.k_2.f((AppSettingRepository) castComponent.appSettingRepository.get(), "appSettingRepository");
+        Intrinsics.checkNotNullParameter((AppSettingRepository) castComponent.appSettingRepository.get(), "appSettingRepository");
 
         try {
             SyncModuleResultCode status;
@@ -377,7 +380,7 @@ public final class SyncStateManager implements BooleanState {
                         AppSettingKey dbSettingKey = AppSettingKey.BRANCH_NAME;
                         AppSettingRepository repository = (AppSettingRepository) listenerHolder.appSettingRepository;
                         AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
-                        tx.t_2 now = tx.t_2.x();
+                        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
 
                         // The current time is the fallback when no last attempt is stored.
                         SyncStatusStore.lastSyncTime = ((SettingRepositoryImpl) repository).getDateSetting(lastSyncKey, now);

@@ -44,13 +44,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each instance does one job picked by kind, and target holds the object that job works on.
  * Methods cast target to the type they need, so calling one on an instance of another kind throws
  * ClassCastException.
  */
-public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, Sr.a_2, u1.q_2,
+public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.Consumer, Pq.e, ResultListener, Sr.a_2, u1.q_2,
       androidx.compose.foundation.gestures.l, hv.m_2, D3.a_2, i3.f,
       com.google.android.gms.measurement.internal.M1_2 {
    // Selects which of the merged behaviours this instance performs.
@@ -74,7 +78,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
       this.kind = kind;
       switch(kind) {
       case 7:
-         this.target = mw.z_2.c(I1.w0_2.b);
+         this.target = StateFlowKt.MutableStateFlow(I1.w0_2.b);
          return;
       case 8:
          // API level 28 and up gets one implementation, older levels the other.
@@ -123,13 +127,13 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
 
    public TaggedDispatcher(WorkDatabase database) {
       this.kind = 11;
-      Su.k_2.f(database, "workDatabase");
+      Intrinsics.checkNotNullParameter(database, "workDatabase");
       this.target = database;
    }
 
    public TaggedDispatcher(bv.C_2 container) {
       this.kind = 24;
-      Su.k_2.f(container, "container");
+      Intrinsics.checkNotNullParameter(container, "container");
       this.target = container;
    }
 
@@ -150,7 +154,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
     * no inner map or the key has no entry.
     */
    public Object lookupCached(xw.d_2 descriptor, Bw.i_2 key) {
-      Su.k_2.f(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Map map = (Map)((ConcurrentHashMap)this.target).get(descriptor);
       Object fallback = null;
       Object cached;
@@ -163,7 +167,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
       return cached != null ? cached : fallback;
    }
 
-   public boolean dispatchEvent(z.j_2 changes, u0.p_2 bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
+   public boolean dispatchEvent(androidx.collection.LongSparseArray changes, u0.p_2 bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
       S.g nodes = (S.g)this.target;
       int count = nodes.J;
       boolean dispatched = false;
@@ -193,7 +197,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
     * the cast fails.
     */
    public void applySearchKeyword(String keyword) {
-      Su.k_2.f(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
       Iterator iterator = ((LinkedHashSet)this.target).iterator();
 
       while(iterator.hasNext()) {
@@ -210,8 +214,8 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
    }
 
    @Override
-   public void d(Object value) {
-      ((Ru.k_2)this.target).e(value);
+   public void accept(Object value) {
+      ((Function1)this.target).invoke(value);
    }
 
    @Override
@@ -334,9 +338,9 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
          String text = Dq.e.D(binding.searchInput);
          SalesCustomerSelectViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
-            X1.L_2 keyword = viewModel.keyword;
+            androidx.lifecycle.MutableLiveData keyword = viewModel.keyword;
             if(keyword != null) {
-               keyword.m(text);
+               keyword.setValue(text);
             }
          }
 
@@ -347,9 +351,9 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
          String text = Dq.e.D(binding.feedbackInput);
          SettingFeedbackViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
-            X1.L_2 feedback = viewModel.feedback;
+            androidx.lifecycle.MutableLiveData feedback = viewModel.feedback;
             if(feedback != null) {
-               feedback.m(text);
+               feedback.setValue(text);
             }
          }
 
@@ -360,9 +364,9 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
          String text = Dq.e.D(binding.searchInput);
          SalesViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
-            X1.L_2 keyword = viewModel.searchKeyword;
+            androidx.lifecycle.MutableLiveData keyword = viewModel.searchKeyword;
             if(keyword != null) {
-               keyword.m(text);
+               keyword.setValue(text);
             }
          }
 
@@ -375,14 +379,14 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
    public void onCancel() {
       switch(this.kind) {
       case 14:
-         mw.E0_2 uiState = ((HomeViewModel)this.target).uiState;
+         MutableStateFlow uiState = ((HomeViewModel)this.target).uiState;
 
          Object current;
          // Retries the compare-and-set until no other writer changed the state in between, so
          // concurrent updates are not lost. Cancel passes true as the first flag.
          do {
             current = uiState.getValue();
-         } while(!uiState.i(current, HomeUiState.copy((HomeUiState)current, true, 0, null, false, null, false, null, null, null, 1022)));
+         } while(!uiState.compareAndSet(current, HomeUiState.copy((HomeUiState)current, true, 0, null, false, null, false, null, null, null, 1022)));
 
          return;
       // Other kinds mark the sales view model as publishing on cancel, and onConfirm clears it.
@@ -395,13 +399,13 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
    public void onConfirm() {
       switch(this.kind) {
       case 14:
-         mw.E0_2 uiState = ((HomeViewModel)this.target).uiState;
+         MutableStateFlow uiState = ((HomeViewModel)this.target).uiState;
 
          Object current;
          // Same retry loop as onCancel. Confirm passes false as the first flag.
          do {
             current = uiState.getValue();
-         } while(!uiState.i(current, HomeUiState.copy((HomeUiState)current, false, 0, null, false, null, false, null, null, null, 1022)));
+         } while(!uiState.compareAndSet(current, HomeUiState.copy((HomeUiState)current, false, 0, null, false, null, false, null, null, null, 1022)));
 
          return;
       default:
@@ -455,7 +459,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
       } else {
          K.P0_2 layoutState = manager.d;
          if(layoutState != null && layoutState.d() != null) {
-            g0.j_2 focus = manager.j;
+            androidx.compose.ui.focus.FocusRequester focus = manager.j;
             if(focus != null) {
                focus.a();
             }
@@ -512,23 +516,23 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
    }
 
    public void submitDefinition(CancelledProductReportPdf definition) {
-      Su.k_2.f(definition, "definition");
+      Intrinsics.checkNotNullParameter(definition, "definition");
       hv.f.v(((DefinitionRegistry)this.target).register(definition));
    }
 
    // Replaces the cached state unless it is final or holds a newer or equal version.
    public void updateState(I1.u0_2 newState) {
-      Su.k_2.f(newState, "newState");
-      mw.E0_2 flow;
+      Intrinsics.checkNotNullParameter(newState, "newState");
+      MutableStateFlow flow;
       Object current;
       I1.u0_2 next;
       do {
-         flow = (mw.E0_2)this.target;
+         flow = (MutableStateFlow)this.target;
          current = flow.getValue();
          next = (I1.u0_2)current;
          // l0_2 states and w0_2.b are always replaced. Y_2 is never replaced, and any other type
          // throws NoWhenBranchMatchedException.
-         if(!(next instanceof I1.l0_2) && !Su.k_2.a(next, I1.w0_2.b)) {
+         if(!(next instanceof I1.l0_2) && !Intrinsics.areEqual(next, I1.w0_2.b)) {
             if(!(next instanceof I1.d_2)) {
                if(!(next instanceof I1.Y_2)) {
                   throw new NoWhenBranchMatchedException();
@@ -546,7 +550,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
          }
 
          next = newState;
-      } while(!flow.i(current, next));
+      } while(!flow.compareAndSet(current, next));
    }
 
    public void logMessage(int level, String message, List args, boolean fromService, boolean fromClient) {
@@ -650,7 +654,7 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
    }
 
    public I1.u0_2 currentState() {
-      return (I1.u0_2)((mw.E0_2)this.target).getValue();
+      return (I1.u0_2)((MutableStateFlow)this.target).getValue();
    }
 
    public void noop() {
@@ -661,13 +665,13 @@ public class TaggedDispatcher implements F1.d_2, pu.c_2, Pq.e, ResultListener, S
     */
    @Override
    public Object e(hv.u_2 descriptor, Object data) {
-      Su.k_2.f(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       return new bv.E_2((bv.C_2)this.target, descriptor);
    }
 
    @Override
    public Object O(hv.L_2 descriptor, Object data) {
-      Su.k_2.f(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Counts the receivers C and Q, giving 0 to 2. When mutable, this picks G, J or L, otherwise
       // X, a0 or d0.
       int receivers = (descriptor.C() != null ? 1 : 0) + (descriptor.Q() != null ? 1 : 0);

@@ -20,9 +20,7 @@ import app.entity.TaxEntity;
 import format.StringFormatter;
 import grid.BitGrid;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import tasks.TransactionTask;
 import text.StringBuilders;
 import ui.UiHelpers;
@@ -33,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The three untyped fields change meaning with the use. For tax reads they hold a ValueMapper and
@@ -76,15 +75,15 @@ public final class TaxDao implements CacheMarker, Q0 {
         UiHelpers.appendPlaceholders(size, builder);
         builder.append(")");
         final String sql = builder.toString();
-        final TreeMap treeMap = SqlStatement.pool;
-        final SqlStatement statement = StatementFactory.obtain(size, sql);
+        final TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         int i = 1;
         for (Long id : (ArrayList<Long>) ids) {
             // The index for the next id comes from the value bindNullable returns.
             i = StringFormatter.bindNullable(id, statement, i, i, 1);
         }
         final RoomDatabase roomDatabase = (RoomDatabase) this.database;
-        roomDatabase.checkNotMainThread();
+        roomDatabase.assertNotMainThread();
         final Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
         try {
             final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");

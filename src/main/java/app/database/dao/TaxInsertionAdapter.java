@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.TaxEntity;
@@ -33,15 +33,15 @@ public final class TaxInsertionAdapter extends EntityInserter {
    }
 
    @Override
-   public final void bind(h_2 statement, Object o) {
+   public final void bind(SupportSQLiteStatement statement, Object o) {
       int classId = this.classId;
       TaxEntity entity = (TaxEntity) o;
       // All branches bind the same values in the same order: id, description, rate, taxType. Only
       // the SQL from createQuery differs, so a column change must be made in every branch.
       switch (classId) {
          case 0: {
-            statement.G(entity.getId(), 1);
-            statement.q(2, entity.getDescription());
+            statement.bindLong(1, entity.getId());
+            statement.bindString(2, entity.getDescription());
             ValueMapper mapper = (ValueMapper) this.dao.converters;
             BigDecimal rate = entity.getRate();
             // getClass() is called only for its null check on the converter before the static
@@ -50,44 +50,44 @@ public final class TaxInsertionAdapter extends EntityInserter {
             Long amount = ValueMapper.toLongAmount(rate);
             // A null amount is never unboxed; column 3 goes through the null branch instead.
             if (amount == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(amount.longValue(), 3);
+               statement.bindLong(3, amount.longValue());
             }
 
-            statement.q(4, entity.getTaxType());
+            statement.bindString(4, entity.getTaxType());
             return;
          }
          case 1: {
-            statement.G(entity.getId(), 1);
-            statement.q(2, entity.getDescription());
+            statement.bindLong(1, entity.getId());
+            statement.bindString(2, entity.getDescription());
             ValueMapper mapper = (ValueMapper) this.dao.converters;
             BigDecimal rate = entity.getRate();
             mapper.getClass();
             Long amount = ValueMapper.toLongAmount(rate);
             if (amount == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(amount.longValue(), 3);
+               statement.bindLong(3, amount.longValue());
             }
 
-            statement.q(4, entity.getTaxType());
+            statement.bindString(4, entity.getTaxType());
             return;
          }
          default: {
-            statement.G(entity.getId(), 1);
-            statement.q(2, entity.getDescription());
+            statement.bindLong(1, entity.getId());
+            statement.bindString(2, entity.getDescription());
             ValueMapper mapper = (ValueMapper) this.dao.converters;
             BigDecimal rate = entity.getRate();
             mapper.getClass();
             Long amount = ValueMapper.toLongAmount(rate);
             if (amount == null) {
-               statement.z(3);
+               statement.bindNull(3);
             } else {
-               statement.G(amount.longValue(), 3);
+               statement.bindLong(3, amount.longValue());
             }
 
-            statement.q(4, entity.getTaxType());
+            statement.bindString(4, entity.getTaxType());
             return;
          }
       }

@@ -9,12 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.RoomDatabase;
-import app.database.room.StatementFactory;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
 import app.database.query.SideSheetEdgeHelper;
 import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
@@ -27,7 +25,7 @@ import app.ticket.cache.TicketCacheEntity;
 import collection.BackingMap;
 import collection.KeyIterator;
 import collection.KeySetView;
-import collection.StringArrayMap;
+import androidx.collection.ArrayMap;
 import collection.SyncRecord;
 import compat.ColorResources;
 import font.FontResolver;
@@ -37,7 +35,7 @@ import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
 import ticket.cache.TicketProductCacheFrontView;
 import hashing.HashHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import widget.ColorFilterFactory;
 import widget.FontCallback;
 import com.velsalia.mobile.database.CacheDatabase;
@@ -52,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each constructor fills the three fields with different types, and each method casts them back to
@@ -123,10 +122,10 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`reservedTableName`,`isCancelled`,`createdAt`,`createdBy`,`cancelledAt` FROM `TicketCache` WHERE `id` IN (");
         int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = SqlStatement.statementCache;
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // The argument count passed here must match the placeholders written into the IN clause,
         // so the value appendInClause returned is reused.
-        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
         // SQLite arguments are numbered from 1. Each bindKeyArg call yields the index for the next
         // key.
         int argIndex = 1;
@@ -165,7 +164,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     // createdAt is required. A NULL column aborts the load with
                     // IllegalStateException, and entries already put into tickets stay there, so
                     // the map is left partly filled.
-                    DateTime transactionKey = ValueMapper.toTransactionKey(createdAtMillis);
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(createdAtMillis);
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -173,7 +172,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     Long cancelledAtMillis = queryCopyingWindows.isNull(12) ? null : Long.valueOf(queryCopyingWindows.getLong(12));
                     // cancelledAt is the one timestamp here that may stay null, so it has no
                     // check.
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(cancelledAtMillis);
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(cancelledAtMillis);
                     tickets.put(key, new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, cancelled, transactionKey, createdBy, transactionKey2));
                 }
             }
@@ -202,8 +201,8 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketChildCacheFront`.`ids` AS `ids`,`TicketChildCacheFront`.`productIdentity` AS `productIdentity`,`TicketChildCacheFront`.`itemId` AS `itemId`,`TicketChildCacheFront`.`itemName` AS `itemName`,`TicketChildCacheFront`.`parentItemId` AS `parentItemId`,`TicketChildCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketChildCacheFront`.`createdAt` AS `createdAt`,`TicketChildCacheFront`.`isFlagged` AS `isFlagged`,`TicketChildCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketChildCacheFront` ON (_junction.`productIdentity` = `TicketChildCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
         int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = SqlStatement.statementCache;
-        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
         int argIndex = 1;
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
@@ -227,14 +226,14 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     if (decimalAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean flagged = queryCopyingWindows.getInt(7) != 0;
                     Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
                     // lastFlaggedAt must be present here, unlike cancelledAt on tickets.
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -250,7 +249,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      * Same row mapping as loadChildCaches, but keyed by productIdentity string instead of ticket
      * id. The lists in stringArrayMap are appended to, and keys with no list are skipped.
      */
-    public void loadChildCachesByProduct(StringArrayMap stringArrayMap) {
+    public void loadChildCachesByProduct(ArrayMap stringArrayMap) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         KeySetView keySet = (KeySetView) stringArrayMap.keySet();
         BackingMap backing = keySet.backing;
@@ -269,8 +268,8 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         int size = backing.size;
         UiHelpers.appendPlaceholders(size, builder);
         String sql = builder.append(")").toString();
-        TreeMap treeMap = SqlStatement.statementCache;
-        SqlStatement query = StatementFactory.acquire(size, sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         Iterator it = keySet.iterator();
         int argIndex = 1;
         while (true) {
@@ -304,13 +303,13 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     if (decimalAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean flagged = queryCopyingWindows.getInt(7) != 0;
                     Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -338,8 +337,8 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketModifierCacheFront`.`ids` AS `ids`,`TicketModifierCacheFront`.`productIdentity` AS `productIdentity`,`TicketModifierCacheFront`.`itemId` AS `itemId`,`TicketModifierCacheFront`.`itemName` AS `itemName`,`TicketModifierCacheFront`.`parentItemId` AS `parentItemId`,`TicketModifierCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketModifierCacheFront`.`createdAt` AS `createdAt`,`TicketModifierCacheFront`.`isFlagged` AS `isFlagged`,`TicketModifierCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketModifierCacheFront` ON (_junction.`productIdentity` = `TicketModifierCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
         int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = SqlStatement.statementCache;
-        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
         int argIndex = 1;
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
@@ -361,13 +360,13 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     if (decimalAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean flagged = queryCopyingWindows.getInt(7) != 0;
                     Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -382,7 +381,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
     /**
      * Same as loadChildCachesByProduct, over TicketModifierCacheFront.
      */
-    public void loadModifierCachesByProduct(StringArrayMap stringArrayMap) {
+    public void loadModifierCachesByProduct(ArrayMap stringArrayMap) {
         ValueMapper valueMapper = (ValueMapper) this.converter;
         KeySetView keySet = (KeySetView) stringArrayMap.keySet();
         BackingMap backing = keySet.backing;
@@ -397,8 +396,8 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         int size = backing.size;
         UiHelpers.appendPlaceholders(size, builder);
         String sql = builder.append(")").toString();
-        TreeMap treeMap = SqlStatement.statementCache;
-        SqlStatement query = StatementFactory.acquire(size, sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         Iterator it = keySet.iterator();
         int argIndex = 1;
         while (true) {
@@ -429,13 +428,13 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     if (decimalAmount == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean flagged = queryCopyingWindows.getInt(7) != 0;
                     Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -463,8 +462,8 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`ticketId`,`status`,`itemId`,`itemName`,`itemType`,`note`,`fixedNoteKitchen`,`originalQuantity`,`voidQuantity`,`acceptedVoidQuantity`,`isFlagged`,`lastFlaggedAt`,`createdAt`,`finishedAt` FROM `TicketProductCacheFront` WHERE `ticketId` IN (");
         int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
         String sql = builder.toString();
-        TreeMap treeMap = SqlStatement.statementCache;
-        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, appendInClause);
         int argIndex = 1;
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
@@ -505,11 +504,11 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     }
                     boolean flagged = queryCopyingWindows.getInt(12) != 0;
                     // lastFlaggedAt and createdAt are required. Only finishedAt may be null.
-                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(13) ? null : Long.valueOf(queryCopyingWindows.getLong(13)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(13) ? null : Long.valueOf(queryCopyingWindows.getLong(13)));
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    DateTime transactionKey2 = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(14) ? null : Long.valueOf(queryCopyingWindows.getLong(14)));
+                    ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(14) ? null : Long.valueOf(queryCopyingWindows.getLong(14)));
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -522,7 +521,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         }
     }
 
-    public void updateChildFlags(ArrayList ids, boolean flagged, DateTime dateTime) {
+    public void updateChildFlags(ArrayList ids, boolean flagged, ZonedDateTime dateTime) {
         RoomDatabase roomDatabase = (RoomDatabase) this.holder;
         // The trailing lastFlaggedAt <= ? condition leaves untouched any row whose stored flag
         // time is later than dateTime. A flag change that arrives late therefore cannot overwrite
@@ -530,27 +529,27 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketChildCache\n        SET isFlagged = ?, \n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
         int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
-        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
-        compileStatement.G(flagged ? 1L : 0L, 1);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.bindLong(1, flagged ? 1L : 0L);
         ValueMapper valueMapper = (ValueMapper) this.converter;
         valueMapper.getClass();
         // lastFlaggedAt and localUpdatedAt are both taken from the same dateTime, so the two
         // columns end up equal on every row that is updated.
         Long transactionToId = ValueMapper.transactionToId(dateTime);
         if (transactionToId == null) {
-            compileStatement.z(2);
+            compileStatement.bindNull(2);
         } else {
-            compileStatement.G(transactionToId, 2);
+            compileStatement.bindLong(2, transactionToId);
         }
         Long transactionToId2 = ValueMapper.transactionToId(dateTime);
         if (transactionToId2 == null) {
-            compileStatement.z(3);
+            compileStatement.bindNull(3);
         } else {
-            compileStatement.G(transactionToId2, 3);
+            compileStatement.bindLong(3, transactionToId2);
         }
         // isFlagSynced is always written as 0 for child rows. Only updateProductFlags takes this
         // value from a caller argument.
-        compileStatement.G(0, 4);
+        compileStatement.bindLong(4, 0);
         // Ids are bound from the fifth placeholder on; the last placeholder follows them.
         int argIndex = 5;
         for (Long id : (ArrayList<Long>) ids) {
@@ -562,56 +561,56 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         // change with an equal time still applies.
         Long transactionToId3 = ValueMapper.transactionToId(dateTime);
         if (transactionToId3 == null) {
-            compileStatement.z(appendIdPlaceholders + 5);
+            compileStatement.bindNull(appendIdPlaceholders + 5);
         } else {
-            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+            compileStatement.bindLong(appendIdPlaceholders + 5, transactionToId3);
         }
         // If the statement throws, setTransactionSuccessful is skipped and endTransaction rolls
         // the update back. No row is half-applied.
         roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
+            compileStatement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
         }
     }
 
-    public void updateModifierFlags(ArrayList ids, boolean flagged, DateTime dateTime) {
+    public void updateModifierFlags(ArrayList ids, boolean flagged, ZonedDateTime dateTime) {
         RoomDatabase roomDatabase = (RoomDatabase) this.holder;
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketModifierCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?, \n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
         int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
-        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
-        compileStatement.G(flagged ? 1L : 0L, 1);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.bindLong(1, flagged ? 1L : 0L);
         ValueMapper valueMapper = (ValueMapper) this.converter;
         valueMapper.getClass();
         Long transactionToId = ValueMapper.transactionToId(dateTime);
         if (transactionToId == null) {
-            compileStatement.z(2);
+            compileStatement.bindNull(2);
         } else {
-            compileStatement.G(transactionToId, 2);
+            compileStatement.bindLong(2, transactionToId);
         }
         Long transactionToId2 = ValueMapper.transactionToId(dateTime);
         if (transactionToId2 == null) {
-            compileStatement.z(3);
+            compileStatement.bindNull(3);
         } else {
-            compileStatement.G(transactionToId2, 3);
+            compileStatement.bindLong(3, transactionToId2);
         }
-        compileStatement.G(0, 4);
+        compileStatement.bindLong(4, 0);
         int argIndex = 5;
         for (Long id : (ArrayList<Long>) ids) {
             argIndex = CommonUtils.bindLongArg(id, compileStatement, argIndex, argIndex, 1);
         }
         Long transactionToId3 = ValueMapper.transactionToId(dateTime);
         if (transactionToId3 == null) {
-            compileStatement.z(appendIdPlaceholders + 5);
+            compileStatement.bindNull(appendIdPlaceholders + 5);
         } else {
-            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+            compileStatement.bindLong(appendIdPlaceholders + 5, transactionToId3);
         }
         roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
+            compileStatement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -622,41 +621,41 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
      * Unlike the child and modifier variants, isFlagSynced is set from flagSynced rather than
      * always 0.
      */
-    public void updateProductFlags(ArrayList ids, boolean flagged, DateTime dateTime, boolean flagSynced) {
+    public void updateProductFlags(ArrayList ids, boolean flagged, ZonedDateTime dateTime, boolean flagSynced) {
         RoomDatabase roomDatabase = (RoomDatabase) this.holder;
         StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketProductCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
         int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
         newBuilderWith.append("        ");
-        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
-        compileStatement.G(flagged ? 1L : 0L, 1);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.bindLong(1, flagged ? 1L : 0L);
         ValueMapper valueMapper = (ValueMapper) this.converter;
         valueMapper.getClass();
         Long transactionToId = ValueMapper.transactionToId(dateTime);
         if (transactionToId == null) {
-            compileStatement.z(2);
+            compileStatement.bindNull(2);
         } else {
-            compileStatement.G(transactionToId, 2);
+            compileStatement.bindLong(2, transactionToId);
         }
         Long transactionToId2 = ValueMapper.transactionToId(dateTime);
         if (transactionToId2 == null) {
-            compileStatement.z(3);
+            compileStatement.bindNull(3);
         } else {
-            compileStatement.G(transactionToId2, 3);
+            compileStatement.bindLong(3, transactionToId2);
         }
-        compileStatement.G(flagSynced ? 1L : 0L, 4);
+        compileStatement.bindLong(4, flagSynced ? 1L : 0L);
         int argIndex = 5;
         for (Long id : (ArrayList<Long>) ids) {
             argIndex = CommonUtils.bindLongArg(id, compileStatement, argIndex, argIndex, 1);
         }
         Long transactionToId3 = ValueMapper.transactionToId(dateTime);
         if (transactionToId3 == null) {
-            compileStatement.z(appendIdPlaceholders + 5);
+            compileStatement.bindNull(appendIdPlaceholders + 5);
         } else {
-            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+            compileStatement.bindLong(appendIdPlaceholders + 5, transactionToId3);
         }
         roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
+            compileStatement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

@@ -7,7 +7,7 @@ import app.ticket.cache.TicketModifierCacheEntity;
 import app.ticket.cache.TicketProductCacheEntity;
 import app.ticket.cache.TicketVoidAcceptanceCacheEntity;
 import app.database.room.EntityInserter;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.CacheDatabase;
 
 /**
@@ -54,53 +54,53 @@ public final class TicketCacheWriter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 TicketCacheEntity ticketCacheEntity = (TicketCacheEntity) entity;
                 // The numeric calls take the value first and the position second. The text calls
                 // take the position first. Keep that order when adding columns.
-                statement.G(ticketCacheEntity.getId(), 1);
+                statement.bindLong(1, ticketCacheEntity.getId());
                 // Nullable columns are checked first, and the null branch passes only the
                 // position. Columns without a check are passed straight through.
                 if (ticketCacheEntity.getAliasOrCustomerName() == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q(2, ticketCacheEntity.getAliasOrCustomerName());
+                    statement.bindString(2, ticketCacheEntity.getAliasOrCustomerName());
                 }
                 if (ticketCacheEntity.getInvoiceNumber() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q(3, ticketCacheEntity.getInvoiceNumber());
+                    statement.bindString(3, ticketCacheEntity.getInvoiceNumber());
                 }
                 if (ticketCacheEntity.getOrderProcessNumber() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, ticketCacheEntity.getOrderProcessNumber());
+                    statement.bindString(4, ticketCacheEntity.getOrderProcessNumber());
                 }
-                statement.q(5, ticketCacheEntity.getTicketNumber());
+                statement.bindString(5, ticketCacheEntity.getTicketNumber());
                 if (ticketCacheEntity.getSalesTypeId() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(ticketCacheEntity.getSalesTypeId(), 6);
+                    statement.bindLong(6, ticketCacheEntity.getSalesTypeId());
                 }
                 if (ticketCacheEntity.getSalesTypeName() == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.q(7, ticketCacheEntity.getSalesTypeName());
+                    statement.bindString(7, ticketCacheEntity.getSalesTypeName());
                 }
                 if (ticketCacheEntity.getReserveId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(ticketCacheEntity.getReserveId(), 8);
+                    statement.bindLong(8, ticketCacheEntity.getReserveId());
                 }
                 if (ticketCacheEntity.getReservedTableName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, ticketCacheEntity.getReservedTableName());
+                    statement.bindString(9, ticketCacheEntity.getReservedTableName());
                 }
                 // SQLite has no boolean type, so flags are stored as 1 or 0.
-                statement.G(ticketCacheEntity.isCancelled() ? 1L : 0L, 10);
+                statement.bindLong(10, ticketCacheEntity.isCancelled() ? 1L : 0L);
                 CacheDao cacheDao = this.owner;
                 ((ValueMapper) cacheDao.typeConverters).getClass();
                 // The getClass call above dereferences the converter field, so a null field throws
@@ -108,177 +108,177 @@ public final class TicketCacheWriter extends EntityInserter {
                 // transactionToId, not the getter, decides the branch for column 11.
                 Long transactionToId = ValueMapper.transactionToId(ticketCacheEntity.getCreatedAt());
                 if (transactionToId == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(transactionToId, 11);
+                    statement.bindLong(11, transactionToId);
                 }
-                statement.G(ticketCacheEntity.getCreatedBy(), 12);
+                statement.bindLong(12, ticketCacheEntity.getCreatedBy());
                 ((ValueMapper) cacheDao.typeConverters).getClass();
                 Long transactionToId2 = ValueMapper.transactionToId(ticketCacheEntity.getCancelledAt());
                 if (transactionToId2 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                     // Each case ends in return, so no case falls into the next.
                     return;
                 } else {
-                    statement.G(transactionToId2, 13);
+                    statement.bindLong(13, transactionToId2);
                     return;
                 }
             case 1:
                 TicketProductCacheEntity ticketProductCacheEntity = (TicketProductCacheEntity) entity;
-                statement.G(ticketProductCacheEntity.getId(), 1);
+                statement.bindLong(1, ticketProductCacheEntity.getId());
                 if (ticketProductCacheEntity.getProductId() == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(ticketProductCacheEntity.getProductId(), 2);
+                    statement.bindLong(2, ticketProductCacheEntity.getProductId());
                 }
-                statement.G(ticketProductCacheEntity.getTicketId(), 3);
-                statement.G(ticketProductCacheEntity.getItemId(), 4);
-                statement.q(5, ticketProductCacheEntity.getItemName());
+                statement.bindLong(3, ticketProductCacheEntity.getTicketId());
+                statement.bindLong(4, ticketProductCacheEntity.getItemId());
+                statement.bindString(5, ticketProductCacheEntity.getItemName());
                 CacheDao cacheDao2 = this.owner;
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 // Item type is stored as the numeric code from itemTypeToCode. Changing that
                 // mapping makes new rows disagree with rows already stored.
-                statement.G(ValueMapper.itemTypeToCode(ticketProductCacheEntity.getItemType()), 6);
-                statement.q(7, ticketProductCacheEntity.getNote());
-                statement.q(8, ticketProductCacheEntity.getFixedNoteKitchen());
+                statement.bindLong(6, ValueMapper.itemTypeToCode(ticketProductCacheEntity.getItemType()));
+                statement.bindString(7, ticketProductCacheEntity.getNote());
+                statement.bindString(8, ticketProductCacheEntity.getFixedNoteKitchen());
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 // Quantities go through toLongAmount, and a null result stays distinct from zero.
                 Long longAmount14 = ValueMapper.toLongAmount(ticketProductCacheEntity.getOriginalQuantity());
                 if (longAmount14 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(longAmount14, 9);
+                    statement.bindLong(9, longAmount14);
                 }
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long longAmount15 = ValueMapper.toLongAmount(ticketProductCacheEntity.getVoidQuantity());
                 if (longAmount15 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount15, 10);
+                    statement.bindLong(10, longAmount15);
                 }
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long longAmount16 = ValueMapper.toLongAmount(ticketProductCacheEntity.getAcceptedVoidQuantity());
                 if (longAmount16 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount16, 11);
+                    statement.bindLong(11, longAmount16);
                 }
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long transactionToId3 = ValueMapper.transactionToId(ticketProductCacheEntity.getCreatedAt());
                 if (transactionToId3 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId3, 12);
+                    statement.bindLong(12, transactionToId3);
                 }
-                statement.G(ticketProductCacheEntity.isFlagged() ? 1L : 0L, 13);
+                statement.bindLong(13, ticketProductCacheEntity.isFlagged() ? 1L : 0L);
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long transactionToId4 = ValueMapper.transactionToId(ticketProductCacheEntity.getLastFlaggedAt());
                 if (transactionToId4 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(transactionToId4, 14);
+                    statement.bindLong(14, transactionToId4);
                 }
-                statement.G(ticketProductCacheEntity.isFlagSynced() ? 1L : 0L, 15);
+                statement.bindLong(15, ticketProductCacheEntity.isFlagSynced() ? 1L : 0L);
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 // Status is stored as the code from ticketStatusToCode and has no null check.
-                statement.G(ValueMapper.ticketStatusToCode(ticketProductCacheEntity.getStatus()), 16);
+                statement.bindLong(16, ValueMapper.ticketStatusToCode(ticketProductCacheEntity.getStatus()));
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long transactionToId5 = ValueMapper.transactionToId(ticketProductCacheEntity.getStartedAt());
                 if (transactionToId5 == null) {
-                    statement.z(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.G(transactionToId5, 17);
+                    statement.bindLong(17, transactionToId5);
                 }
                 if (ticketProductCacheEntity.getStartedShiftId() == null) {
-                    statement.z(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.G(ticketProductCacheEntity.getStartedShiftId(), 18);
+                    statement.bindLong(18, ticketProductCacheEntity.getStartedShiftId());
                 }
                 if (ticketProductCacheEntity.getStartedById() == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.G(ticketProductCacheEntity.getStartedById(), 19);
+                    statement.bindLong(19, ticketProductCacheEntity.getStartedById());
                 }
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long transactionToId6 = ValueMapper.transactionToId(ticketProductCacheEntity.getFinishedAt());
                 if (transactionToId6 == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(transactionToId6, 20);
+                    statement.bindLong(20, transactionToId6);
                 }
                 if (ticketProductCacheEntity.getFinishedById() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(ticketProductCacheEntity.getFinishedById(), 21);
+                    statement.bindLong(21, ticketProductCacheEntity.getFinishedById());
                 }
                 ((ValueMapper) cacheDao2.typeConverters).getClass();
                 Long transactionToId7 = ValueMapper.transactionToId(ticketProductCacheEntity.getLocalUpdatedAt());
                 if (transactionToId7 == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(transactionToId7, 22);
+                    statement.bindLong(22, transactionToId7);
                 }
                 // This uses the same static conversion as the earlier timestamps, without the
                 // converter dereference before it.
                 Long transactionToId8 = ValueMapper.transactionToId(ticketProductCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId8 == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(transactionToId8, 23);
+                    statement.bindLong(23, transactionToId8);
                 }
-                statement.G(ticketProductCacheEntity.isSoftDelete() ? 1L : 0L, 24);
+                statement.bindLong(24, ticketProductCacheEntity.isSoftDelete() ? 1L : 0L);
                 return;
             case 2:
                 TicketChildCacheEntity ticketChildCacheEntity = (TicketChildCacheEntity) entity;
-                statement.G(ticketChildCacheEntity.getId(), 1);
+                statement.bindLong(1, ticketChildCacheEntity.getId());
                 // Child rows link to their product through ticketProductId at position 2.
-                statement.G(ticketChildCacheEntity.getTicketProductId(), 2);
-                statement.G(ticketChildCacheEntity.getItemId(), 3);
-                statement.G(ticketChildCacheEntity.getItemCategoryId(), 4);
-                statement.q(5, ticketChildCacheEntity.getItemName());
+                statement.bindLong(2, ticketChildCacheEntity.getTicketProductId());
+                statement.bindLong(3, ticketChildCacheEntity.getItemId());
+                statement.bindLong(4, ticketChildCacheEntity.getItemCategoryId());
+                statement.bindString(5, ticketChildCacheEntity.getItemName());
                 CacheDao cacheDao3 = this.owner;
                 ((ValueMapper) cacheDao3.typeConverters).getClass();
-                statement.G(ValueMapper.itemTypeToCode(ticketChildCacheEntity.getItemType()), 6);
-                statement.G(ticketChildCacheEntity.isFlagged() ? 1L : 0L, 7);
+                statement.bindLong(6, ValueMapper.itemTypeToCode(ticketChildCacheEntity.getItemType()));
+                statement.bindLong(7, ticketChildCacheEntity.isFlagged() ? 1L : 0L);
                 ((ValueMapper) cacheDao3.typeConverters).getClass();
                 Long transactionToId9 = ValueMapper.transactionToId(ticketChildCacheEntity.getLastFlaggedAt());
                 if (transactionToId9 == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(transactionToId9, 8);
+                    statement.bindLong(8, transactionToId9);
                 }
-                statement.G(ticketChildCacheEntity.isFlagSynced() ? 1L : 0L, 9);
+                statement.bindLong(9, ticketChildCacheEntity.isFlagSynced() ? 1L : 0L);
                 ((ValueMapper) cacheDao3.typeConverters).getClass();
                 Long longAmount17 = ValueMapper.toLongAmount(ticketChildCacheEntity.getQuantityInProduct());
                 if (longAmount17 == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(longAmount17, 10);
+                    statement.bindLong(10, longAmount17);
                 }
                 ((ValueMapper) cacheDao3.typeConverters).getClass();
                 Long transactionToId10 = ValueMapper.transactionToId(ticketChildCacheEntity.getCreatedAt());
                 if (transactionToId10 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(transactionToId10, 11);
+                    statement.bindLong(11, transactionToId10);
                 }
                 Long transactionToId11 = ValueMapper.transactionToId(ticketChildCacheEntity.getLocalUpdatedAt());
                 if (transactionToId11 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId11, 12);
+                    statement.bindLong(12, transactionToId11);
                 }
                 Long transactionToId12 = ValueMapper.transactionToId(ticketChildCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId12 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(transactionToId12, 13);
+                    statement.bindLong(13, transactionToId12);
                 }
                 if (ticketChildCacheEntity.getParentItemId() == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                     return;
                 } else {
-                    statement.G(ticketChildCacheEntity.getParentItemId(), 14);
+                    statement.bindLong(14, ticketChildCacheEntity.getParentItemId());
                     return;
                 }
             case 3:
@@ -286,86 +286,86 @@ public final class TicketCacheWriter extends EntityInserter {
                 // itemCategoryId. That shifts every later position by one, so parentItemId is 15
                 // here and 14 for children.
                 TicketModifierCacheEntity ticketModifierCacheEntity = (TicketModifierCacheEntity) entity;
-                statement.G(ticketModifierCacheEntity.getId(), 1);
-                statement.G(ticketModifierCacheEntity.getTicketProductId(), 2);
-                statement.G(ticketModifierCacheEntity.getItemId(), 3);
-                statement.G(ticketModifierCacheEntity.getModifierItemId(), 4);
-                statement.G(ticketModifierCacheEntity.getModifierItemCategoryId(), 5);
-                statement.q(6, ticketModifierCacheEntity.getItemName());
+                statement.bindLong(1, ticketModifierCacheEntity.getId());
+                statement.bindLong(2, ticketModifierCacheEntity.getTicketProductId());
+                statement.bindLong(3, ticketModifierCacheEntity.getItemId());
+                statement.bindLong(4, ticketModifierCacheEntity.getModifierItemId());
+                statement.bindLong(5, ticketModifierCacheEntity.getModifierItemCategoryId());
+                statement.bindString(6, ticketModifierCacheEntity.getItemName());
                 CacheDao cacheDao4 = this.owner;
                 ((ValueMapper) cacheDao4.typeConverters).getClass();
-                statement.G(ValueMapper.itemTypeToCode(ticketModifierCacheEntity.getItemType()), 7);
-                statement.G(ticketModifierCacheEntity.isFlagged() ? 1L : 0L, 8);
+                statement.bindLong(7, ValueMapper.itemTypeToCode(ticketModifierCacheEntity.getItemType()));
+                statement.bindLong(8, ticketModifierCacheEntity.isFlagged() ? 1L : 0L);
                 ((ValueMapper) cacheDao4.typeConverters).getClass();
                 Long transactionToId13 = ValueMapper.transactionToId(ticketModifierCacheEntity.getLastFlaggedAt());
                 if (transactionToId13 == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(transactionToId13, 9);
+                    statement.bindLong(9, transactionToId13);
                 }
-                statement.G(ticketModifierCacheEntity.isFlagSynced() ? 1L : 0L, 10);
+                statement.bindLong(10, ticketModifierCacheEntity.isFlagSynced() ? 1L : 0L);
                 ((ValueMapper) cacheDao4.typeConverters).getClass();
                 Long longAmount18 = ValueMapper.toLongAmount(ticketModifierCacheEntity.getQuantityInProduct());
                 if (longAmount18 == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(longAmount18, 11);
+                    statement.bindLong(11, longAmount18);
                 }
                 ((ValueMapper) cacheDao4.typeConverters).getClass();
                 Long transactionToId14 = ValueMapper.transactionToId(ticketModifierCacheEntity.getCreatedAt());
                 if (transactionToId14 == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(transactionToId14, 12);
+                    statement.bindLong(12, transactionToId14);
                 }
                 Long transactionToId15 = ValueMapper.transactionToId(ticketModifierCacheEntity.getLocalUpdatedAt());
                 if (transactionToId15 == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(transactionToId15, 13);
+                    statement.bindLong(13, transactionToId15);
                 }
                 Long transactionToId16 = ValueMapper.transactionToId(ticketModifierCacheEntity.getLastServerUpdatedAt());
                 if (transactionToId16 == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(transactionToId16, 14);
+                    statement.bindLong(14, transactionToId16);
                 }
                 if (ticketModifierCacheEntity.getParentItemId() == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                     return;
                 } else {
-                    statement.G(ticketModifierCacheEntity.getParentItemId(), 15);
+                    statement.bindLong(15, ticketModifierCacheEntity.getParentItemId());
                     return;
                 }
             default:
                 // Reached for any kind other than 0 to 3.
                 TicketVoidAcceptanceCacheEntity ticketVoidAcceptanceCacheEntity = (TicketVoidAcceptanceCacheEntity) entity;
-                statement.G(ticketVoidAcceptanceCacheEntity.getId(), 1);
-                statement.G(ticketVoidAcceptanceCacheEntity.getTicketId(), 2);
-                statement.G(ticketVoidAcceptanceCacheEntity.getItemId(), 3);
-                statement.q(4, ticketVoidAcceptanceCacheEntity.getItemName());
+                statement.bindLong(1, ticketVoidAcceptanceCacheEntity.getId());
+                statement.bindLong(2, ticketVoidAcceptanceCacheEntity.getTicketId());
+                statement.bindLong(3, ticketVoidAcceptanceCacheEntity.getItemId());
+                statement.bindString(4, ticketVoidAcceptanceCacheEntity.getItemName());
                 CacheDao cacheDao5 = this.owner;
                 ((ValueMapper) cacheDao5.typeConverters).getClass();
                 Long longAmount19 = ValueMapper.toLongAmount(ticketVoidAcceptanceCacheEntity.getQuantity());
                 if (longAmount19 == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(longAmount19, 5);
+                    statement.bindLong(5, longAmount19);
                 }
                 ((ValueMapper) cacheDao5.typeConverters).getClass();
                 Long transactionToId17 = ValueMapper.transactionToId(ticketVoidAcceptanceCacheEntity.getAcceptedAt());
                 if (transactionToId17 == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.G(transactionToId17, 6);
+                    statement.bindLong(6, transactionToId17);
                 }
-                statement.G(ticketVoidAcceptanceCacheEntity.getAcceptedById(), 7);
-                statement.q(8, ticketVoidAcceptanceCacheEntity.getAcceptedByName());
+                statement.bindLong(7, ticketVoidAcceptanceCacheEntity.getAcceptedById());
+                statement.bindString(8, ticketVoidAcceptanceCacheEntity.getAcceptedByName());
                 ((ValueMapper) cacheDao5.typeConverters).getClass();
                 // The type column holds the acceptanceStatusToCode result. Quantity at position 5
                 // goes through toLongAmount like the product quantities.
-                statement.G(ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceCacheEntity.getType()), 9);
-                statement.G(ticketVoidAcceptanceCacheEntity.isSoftDelete() ? 1L : 0L, 10);
+                statement.bindLong(9, ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceCacheEntity.getType()));
+                statement.bindLong(10, ticketVoidAcceptanceCacheEntity.isSoftDelete() ? 1L : 0L);
                 return;
         }
     }

@@ -3,8 +3,6 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.entity.TicketChildEntity;
 import app.entity.TicketEntity;
 import app.entity.TicketModifierEntity;
@@ -24,14 +22,15 @@ import hashing.HashHelper;
 import co.UiHelpers;
 import r1.StringFormatter;
 import f2.StringHelper;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import Tv.StatementPool;
-import z.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Data access for tickets and their parts: Ticket, TicketProduct, TicketChild, TicketModifier and
@@ -40,7 +39,7 @@ import java.util.TreeMap;
  * write whole lists.
  */
 public final class TicketDao implements BooleanState {
-    public final l2.t_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final TicketInserter ticketProductInsertAdapter;
 
@@ -114,7 +113,7 @@ public final class TicketDao implements BooleanState {
      * Ticket gets its value replaced by the loaded entity, and keys with no row keep whatever
      * value they already had. An empty map returns before any SQL is built.
      */
-    public final void a(LongKeyMap _tmpMap) {
+    public final void a(LongSparseArray _tmpMap) {
         app.converters.ValueMapper valueMapper = converters;
         if (_tmpMap.isEmpty()) {
             return;
@@ -135,8 +134,8 @@ public final class TicketDao implements BooleanState {
         // so a three-key map fills positions 1, 2 and 3.
         int _argIndex = 1;
         String _sql = _stringBuilder.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _mapIndex = 0;
         while (_mapIndex < _tmpMap.size()) {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
@@ -193,7 +192,7 @@ public final class TicketDao implements BooleanState {
                     boolean isCancelled = _cursor.getInt(_cursorIndexOfIsCancelled) != 0;
                     Long valueOf3 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
                     valueMapper.getClass();
-                    DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf3);
+                    ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf3);
                     // createdAt and updatedAt are required. A null conversion result aborts the
                     // whole load with IllegalStateException, and entities already put into the map
                     // for earlier rows stay there.
@@ -201,7 +200,7 @@ public final class TicketDao implements BooleanState {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     Long valueOf4 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                    DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                    ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf4);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -210,7 +209,7 @@ public final class TicketDao implements BooleanState {
                         val = Long.valueOf(_cursor.getLong(_cursorIndexOfCancelledAt));
                     }
                     // cancelledAt has no required check, so a null time is passed on as is.
-                    DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(val);
+                    ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(val);
                     int labelPrintedSum = _cursor.getInt(_cursorIndexOfLabelPrintedSum);
                     int labelTotalSum = _cursor.getInt(_cursorIndexOfLabelTotalSum);
                     // Overwrites the caller's value for this key. If two rows had the same id, the
@@ -228,7 +227,7 @@ public final class TicketDao implements BooleanState {
      * an ArrayList. Rows are added and never replaced, so calling this twice on the same lists
      * duplicates every child. An empty map returns before any SQL is built.
      */
-    public final void b(LongKeyMap _tmpMap) {
+    public final void b(LongSparseArray _tmpMap) {
         app.converters.ValueMapper valueMapper = converters;
         if (_tmpMap.isEmpty()) {
             return;
@@ -241,8 +240,8 @@ public final class TicketDao implements BooleanState {
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_tmpMap, _stringBuilder, ")");
         int _argIndex = 1;
         String _sql = _stringBuilder.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _mapIndex = 0;
         while (_mapIndex < _tmpMap.size()) {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
@@ -289,12 +288,12 @@ public final class TicketDao implements BooleanState {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long valueOf2 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
-                    DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
+                    ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     Long valueOf3 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                    DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
+                    ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -303,7 +302,7 @@ public final class TicketDao implements BooleanState {
                     // compares this column with <, and in SQL a NULL never satisfies that
                     // comparison, so a NULL here would also block those updates.
                     Long valueOf4 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
-                    DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                    ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf4);
                     if (transactionKey3 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -322,7 +321,7 @@ public final class TicketDao implements BooleanState {
      * Same procedure as b(), but for TicketModifier rows grouped by ticketProductId. The lists
      * must be pre-seeded ArrayLists and rows are appended, not replaced.
      */
-    public final void c(LongKeyMap _tmpMap) {
+    public final void c(LongSparseArray _tmpMap) {
         app.converters.ValueMapper valueMapper = converters;
         if (_tmpMap.isEmpty()) {
             return;
@@ -335,8 +334,8 @@ public final class TicketDao implements BooleanState {
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_tmpMap, _stringBuilder, ")");
         int _argIndex = 1;
         String _sql = _stringBuilder.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _mapIndex = 0;
         while (_mapIndex < _tmpMap.size()) {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
@@ -381,18 +380,18 @@ public final class TicketDao implements BooleanState {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long valueOf2 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
-                    DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
+                    ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     Long valueOf3 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                    DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
+                    ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean isFlagged = _cursor.getInt(_cursorIndexOfIsFlagged) != 0;
                     Long valueOf4 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
-                    DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                    ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf4);
                     // As with children, a modifier with no lastFlaggedAt cannot be loaded and
                     // throws IllegalStateException.
                     if (transactionKey3 == null) {
@@ -414,7 +413,7 @@ public final class TicketDao implements BooleanState {
      * ticketId. It keeps the same rules as b(): lists are pre-seeded, rows are appended, and null
      * values are skipped.
      */
-    public final void d(LongKeyMap _tmpMap) {
+    public final void d(LongSparseArray _tmpMap) {
         app.converters.ValueMapper valueMapper = converters;
         if (_tmpMap.isEmpty()) {
             return;
@@ -427,8 +426,8 @@ public final class TicketDao implements BooleanState {
         int _inputSize = StringBuilderHelper.appendKeyPlaceholders(_tmpMap, _stringBuilder, ")");
         int _argIndex = 1;
         String _sql = _stringBuilder.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _mapIndex = 0;
         while (_mapIndex < _tmpMap.size()) {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
@@ -469,7 +468,7 @@ public final class TicketDao implements BooleanState {
                     long acceptedById = _cursor.getLong(_cursorIndexOfAcceptedById);
                     String acceptedByName = _cursor.getString(_cursorIndexOfAcceptedByName);
                     Long valueOf2 = _cursor.isNull(_cursorIndexOfAcceptedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfAcceptedAt));
-                    DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
+                    ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf2);
                     if (transactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -484,7 +483,7 @@ public final class TicketDao implements BooleanState {
                     // Any non-zero value counts as soft-deleted.
                     boolean softDelete = _cursor.getInt(_cursorIndexOfSoftDelete) != 0;
                     Long valueOf3 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                    DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
+                    ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf3);
                     if (transactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -502,8 +501,8 @@ public final class TicketDao implements BooleanState {
      * with the same dt therefore changes nothing, and a call with an older dt cannot overwrite a
      * newer flag state.
      */
-    public final void e(List<Long> ids, boolean isFlagged, DateTime dt) {
-        l2.t_2 roomDatabase = database;
+    public final void e(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
+        androidx.room.RoomDatabase roomDatabase = database;
         StringBuilder _stringBuilder = app.util3.CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketChild\n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
         // Adds one placeholder per id, with no chunking. Together with the four fixed arguments,
         // the list must stay within the parameter limit: 995 ids plus 4 fixed arguments reach 999.
@@ -512,30 +511,30 @@ public final class TicketDao implements BooleanState {
         _stringBuilder.append("\n");
         _stringBuilder.append("        ");
         String _sql = _stringBuilder.toString();
-        androidx.sqlite.db.framework.h_2 _stmt = roomDatabase.e(_sql);
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = roomDatabase.compileStatement(_sql);
         // Position 1 is the flag, stored as 1 or 0.
-        _stmt.G(isFlagged ? 1L : 0L, 1);
+        _stmt.bindLong(1, isFlagged ? 1L : 0L);
         converters.getClass();
         // The same dt is converted three times, for position 2 (lastFlaggedAt), position 3
         // (updatedAt) and position 4 (the WHERE comparison). The positions follow the order of the
         // ? marks in the SQL.
         Long _tmp = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp == null) {
-            _stmt.z(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.G(_tmp, 2);
+            _stmt.bindLong(2, _tmp);
         }
         Long _tmp2 = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp2 == null) {
-            _stmt.z(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.G(_tmp2, 3);
+            _stmt.bindLong(3, _tmp2);
         }
         Long _tmp3 = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp3 == null) {
-            _stmt.z(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.G(_tmp3, 4);
+            _stmt.bindLong(4, _tmp3);
         }
         // Ids start at position 5, after the four fixed arguments; for ids [7, 9] they take
         // positions 5 and 6.
@@ -545,12 +544,12 @@ public final class TicketDao implements BooleanState {
         }
         // The statement runs between c() and m(). r() is reached only if d() returns normally, and
         // m() runs in either case.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            _stmt.d();
-            roomDatabase.r();
+            _stmt.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -558,47 +557,47 @@ public final class TicketDao implements BooleanState {
      * Same as e(), but against TicketModifier, with the same argument positions and the same rule
      * that only rows with lastFlaggedAt earlier than dt change. Keep the two methods in step.
      */
-    public final void f(List<Long> ids, boolean isFlagged, DateTime dt) {
-        l2.t_2 roomDatabase = database;
+    public final void f(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
+        androidx.room.RoomDatabase roomDatabase = database;
         StringBuilder _stringBuilder = app.util3.CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketModifier\n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
         UiHelpers.appendPlaceholders(ids.size(), _stringBuilder);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("        ");
         String _sql = _stringBuilder.toString();
-        androidx.sqlite.db.framework.h_2 _stmt = roomDatabase.e(_sql);
-        _stmt.G(isFlagged ? 1L : 0L, 1);
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = roomDatabase.compileStatement(_sql);
+        _stmt.bindLong(1, isFlagged ? 1L : 0L);
         converters.getClass();
         Long _tmp = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp == null) {
-            _stmt.z(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.G(_tmp, 2);
+            _stmt.bindLong(2, _tmp);
         }
         Long _tmp2 = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp2 == null) {
-            _stmt.z(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.G(_tmp2, 3);
+            _stmt.bindLong(3, _tmp2);
         }
         // Position 4 is the cutoff for lastFlaggedAt < ?, so it must be the same dt as the stamps
         // written at positions 2 and 3.
         Long _tmp3 = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp3 == null) {
-            _stmt.z(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.G(_tmp3, 4);
+            _stmt.bindLong(4, _tmp3);
         }
         int _argIndex = 5;
         for (Long id : ids) {
             _argIndex = app.util3.CommonUtils.bindLongArg(id, _stmt, _argIndex, _argIndex, 1);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            _stmt.d();
-            roomDatabase.r();
+            _stmt.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -608,14 +607,14 @@ public final class TicketDao implements BooleanState {
      * not throw.
      */
     public final void g(ArrayList<TicketProduct> ticketProducts) {
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ticketProductDeleteAdapter.insertAll(ticketProducts);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -631,14 +630,14 @@ public final class TicketDao implements BooleanState {
         // statement, and the loop below binds exactly that many values.
         int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
         String _sql = createBuilderWithSize.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
             _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name. A missing
@@ -701,18 +700,18 @@ public final class TicketDao implements BooleanState {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 Long valueOf4 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
-                DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 Long valueOf5 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
+                ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
                 if (transactionKey2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 boolean isFlagged = _cursor.getInt(_cursorIndexOfIsFlagged) != 0;
                 Long valueOf6 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
-                DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
+                ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
                 if (transactionKey3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -721,11 +720,11 @@ public final class TicketDao implements BooleanState {
                 // The start and finish times, shift id and employee ids are optional. They are
                 // passed on as null without a check.
                 Long valueOf7 = _cursor.isNull(_cursorIndexOfStartedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedAt));
-                DateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
+                ZonedDateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
                 Long valueOf8 = _cursor.isNull(_cursorIndexOfStartedShiftId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedShiftId));
                 Long valueOf9 = _cursor.isNull(_cursorIndexOfStartedByEmployeeId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedByEmployeeId));
                 Long valueOf10 = _cursor.isNull(_cursorIndexOfFinishedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedAt));
-                DateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
+                ZonedDateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
                 Long valueOf11 = _cursor.isNull(_cursorIndexOfFinishedById) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedById));
                 boolean softDelete = _cursor.getInt(_cursorIndexOfSoftDelete) != 0;
                 Long valueOf12 = _cursor.isNull(_cursorIndexOfBeforeSplitQuantity) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfBeforeSplitQuantity));
@@ -760,14 +759,14 @@ public final class TicketDao implements BooleanState {
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM TicketProduct WHERE id in (");
         int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
         String _sql = createBuilderWithSize.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
             _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
@@ -824,29 +823,29 @@ public final class TicketDao implements BooleanState {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 Long valueOf4 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
-                DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 Long valueOf5 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
+                ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
                 if (transactionKey2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 boolean isFlagged = _cursor.getInt(_cursorIndexOfIsFlagged) != 0;
                 Long valueOf6 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
-                DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
+                ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
                 if (transactionKey3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 TicketStatus intToTicketStatus = app.converters.ValueMapper.intToTicketStatus(_cursor.getInt(_cursorIndexOfStatus));
                 String fixedNoteKitchen = _cursor.getString(_cursorIndexOfFixedNoteKitchen);
                 Long valueOf7 = _cursor.isNull(_cursorIndexOfStartedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedAt));
-                DateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
+                ZonedDateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
                 Long valueOf8 = _cursor.isNull(_cursorIndexOfStartedShiftId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedShiftId));
                 Long valueOf9 = _cursor.isNull(_cursorIndexOfStartedByEmployeeId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedByEmployeeId));
                 Long valueOf10 = _cursor.isNull(_cursorIndexOfFinishedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedAt));
-                DateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
+                ZonedDateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
                 Long valueOf11 = _cursor.isNull(_cursorIndexOfFinishedById) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedById));
                 boolean softDelete = _cursor.getInt(_cursorIndexOfSoftDelete) != 0;
                 Long valueOf12 = _cursor.isNull(_cursorIndexOfBeforeSplitQuantity) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfBeforeSplitQuantity));
@@ -881,14 +880,14 @@ public final class TicketDao implements BooleanState {
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM Ticket WHERE id IN (");
         int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
         String _sql = createBuilderWithSize.toString();
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _sql);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
             _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
@@ -924,12 +923,12 @@ public final class TicketDao implements BooleanState {
                 boolean isCancelled = _cursor.getInt(_cursorIndexOfIsCancelled) != 0;
                 Long valueOf3 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
                 valueMapper.getClass();
-                DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf3);
+                ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf3);
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 Long valueOf4 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf4);
                 if (transactionKey2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -937,7 +936,7 @@ public final class TicketDao implements BooleanState {
                 if (!_cursor.isNull(_cursorIndexOfCancelledAt)) {
                     val = Long.valueOf(_cursor.getLong(_cursorIndexOfCancelledAt));
                 }
-                DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(val);
+                ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(val);
                 int labelPrintedSum = _cursor.getInt(_cursorIndexOfLabelPrintedSum);
                 int labelTotalSum = _cursor.getInt(_cursorIndexOfLabelTotalSum);
                 _result.add(new TicketEntity(id, displayId, invoiceId, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, valueOf, salesTypeName, valueOf2, isCancelled, transactionKey, transactionKey2, createdBy, transactionKey3, labelPrintedSum, labelTotalSum));
@@ -963,16 +962,16 @@ public final class TicketDao implements BooleanState {
         // after the placeholders, so the bound values still fill positions 1 to n.
         int _inputSize = StringFormatter.joinWithSeparators(ids, createBuilderWithSize, ")", "\n", "        GROUP BY tp.id");
         String _query = StringHelper.joinWithIndentation(createBuilderWithSize, "\n", "        ");
-        TreeMap treeMap = SqlStatement.queryCache;
-        SqlStatement _stmt = StatementFactory.acquire(_inputSize, _query);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_query, _inputSize);
         int _argIndex = 1;
         // Each element must be a Long; any other type fails with ClassCastException while
         // iterating.
         for (Long _item : (ArrayList<Long>) ids) {
             _argIndex = StringFormatter.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
         }
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, true);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
@@ -1004,8 +1003,8 @@ public final class TicketDao implements BooleanState {
             // The first pass seeds an empty list for every product id. Every product then ends up
             // with non-null lists, even when it has no children or modifiers, or when b() or c()
             // return early.
-            LongKeyMap childMap = new LongKeyMap(null);
-            LongKeyMap modifierMap = new LongKeyMap(null);
+            LongSparseArray childMap = new LongSparseArray();
+            LongSparseArray modifierMap = new LongSparseArray();
             while (_cursor.moveToNext()) {
                 long _tmpKey = _cursor.getLong(_cursorIndexOfId);
                 if (!childMap.containsKey(_tmpKey)) {
@@ -1052,29 +1051,29 @@ public final class TicketDao implements BooleanState {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 Long valueOf4 = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt));
-                DateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
+                ZonedDateTime transactionKey = app.converters.ValueMapper.toTransactionKey(valueOf4);
                 if (transactionKey == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 Long valueOf5 = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt));
-                DateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
+                ZonedDateTime transactionKey2 = app.converters.ValueMapper.toTransactionKey(valueOf5);
                 if (transactionKey2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 boolean isFlagged = _cursor.getInt(_cursorIndexOfIsFlagged) != 0;
                 Long valueOf6 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
-                DateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
+                ZonedDateTime transactionKey3 = app.converters.ValueMapper.toTransactionKey(valueOf6);
                 if (transactionKey3 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 TicketStatus intToTicketStatus = app.converters.ValueMapper.intToTicketStatus(_cursor.getInt(_cursorIndexOfStatus));
                 String fixedNoteKitchen = _cursor.getString(_cursorIndexOfFixedNoteKitchen);
                 Long valueOf7 = _cursor.isNull(_cursorIndexOfStartedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedAt));
-                DateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
+                ZonedDateTime transactionKey4 = app.converters.ValueMapper.toTransactionKey(valueOf7);
                 Long valueOf8 = _cursor.isNull(_cursorIndexOfStartedShiftId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedShiftId));
                 Long valueOf9 = _cursor.isNull(_cursorIndexOfStartedByEmployeeId) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartedByEmployeeId));
                 Long valueOf10 = _cursor.isNull(_cursorIndexOfFinishedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedAt));
-                DateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
+                ZonedDateTime transactionKey5 = app.converters.ValueMapper.toTransactionKey(valueOf10);
                 Long valueOf11 = _cursor.isNull(_cursorIndexOfFinishedById) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfFinishedById));
                 boolean softDelete = _cursor.getInt(_cursorIndexOfSoftDelete) != 0;
                 Long valueOf12 = _cursor.isNull(_cursorIndexOfBeforeSplitQuantity) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfBeforeSplitQuantity));
@@ -1105,33 +1104,33 @@ public final class TicketDao implements BooleanState {
      * Binds dt at positions 1 and 3 and id at position 2. That order must match the ? marks in the
      * statement held by lastFlaggedUpdateStatement.
      */
-    public final void l(long id, DateTime dt) {
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
+    public final void l(long id, ZonedDateTime dt) {
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementPool statementPool = lastFlaggedUpdateStatement;
-        androidx.sqlite.db.framework.h_2 _stmt = statementPool.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = statementPool.acquire();
         converters.getClass();
         Long _tmp = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp == null) {
-            _stmt.z(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.G(_tmp, 1);
+            _stmt.bindLong(1, _tmp);
         }
-        _stmt.G(id, 2);
+        _stmt.bindLong(2, id);
         Long _tmp2 = app.converters.ValueMapper.transactionToId(dt);
         if (_tmp2 == null) {
-            _stmt.z(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.G(_tmp2, 3);
+            _stmt.bindLong(3, _tmp2);
         }
         // The update runs between c() and m(), and r() is reached only if d() returns normally.
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                _stmt.d();
-                roomDatabase.r();
+                _stmt.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
             }
         } finally {
             // The pooled statement goes back to its pool whether or not the update throws.
@@ -1144,14 +1143,14 @@ public final class TicketDao implements BooleanState {
      * called first, and r() is reached only if deleteAll does not throw.
      */
     public final void m(ArrayList entities) {
-        l2.t_2 roomDatabase = database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ticketDeleteAdapter.deleteAll(entities);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 

@@ -24,27 +24,27 @@ public final class TicketDeleteFunction implements Function1 {
         switch (this.mode) {
             case 0: {
                 List ids = (List) obj;
-                l2.t_2 db = (l2.t_2) this.ticketDao.database;
+                androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.ticketDao.database;
                 StringBuilder builder = CommonUtils.newBuilderWith(db, "DELETE FROM Ticket WHERE id in (");
                 co.a_2.q(ids.size(), builder);
-                androidx.sqlite.db.framework.h_2 statement = db.e(builder.append(")").toString());
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(builder.append(")").toString());
                 int argIndex = 1;
                 // One argument is bound per id, starting at index 1, in list order.
                 for (Long id : (List<Long>) ids) {
                     argIndex = CommonUtils.bindLongArg(id, statement, argIndex, argIndex, 1);
                 }
                 // r() runs only if the delete returns normally, and m() runs either way.
-                db.c();
+                db.beginTransaction();
                 try {
-                    statement.d();
-                    db.r();
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.m();
+                    db.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                this.ticketDao.loadCategoriesByTorraTixIds((z.j_2) obj);
+                this.ticketDao.loadCategoriesByTorraTixIds((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
             }
         }

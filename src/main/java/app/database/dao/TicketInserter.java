@@ -10,7 +10,7 @@ import app.entity.TicketProduct;
 import app.entity.TicketVoidAcceptanceEntity;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -72,9 +72,9 @@ public final class TicketInserter extends EntityInserter {
                 // On this wrapper bindLong takes the value first and the index second, the reverse
                 // of bindString and bindNull. Swapping the two arguments binds a value to the
                 // wrong placeholder instead of failing.
-                statementWrapper.bindLong(ticketEntity.getId(), 1);
-                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
-                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                statementWrapper.bindLong(1, ticketEntity.getId());
+                statementWrapper.bindLong(2, ticketEntity.getDisplayId());
+                statementWrapper.bindLong(3, ticketEntity.getInvoiceId());
                 // Nullable columns get an explicit NULL when the getter returns null, so every
                 // placeholder is bound before execution.
                 String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
@@ -101,7 +101,7 @@ public final class TicketInserter extends EntityInserter {
                 if (salesTypeId == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                    statementWrapper.bindLong(8, salesTypeId.longValue());
                 }
                 String salesTypeName = ticketEntity.getSalesTypeName();
                 if (salesTypeName == null) {
@@ -113,37 +113,37 @@ public final class TicketInserter extends EntityInserter {
                 if (reserveId == null) {
                     statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                    statementWrapper.bindLong(10, reserveId.longValue());
                 }
                 // Booleans are stored as 1 for true and 0 for false.
-                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
-                DateTime createdAt = ticketEntity.getCreatedAt();
+                statementWrapper.bindLong(11, (long) (ticketEntity.isCancelled() ? 1 : 0));
+                ZonedDateTime createdAt = ticketEntity.getCreatedAt();
                 // Timestamps are stored as the long from ValueMapper.transactionToId. When that
                 // returns null, the column is set to NULL.
                 Long createdAtValue = ValueMapper.transactionToId(createdAt);
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                    statementWrapper.bindLong(12, createdAtValue.longValue());
                 }
-                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                ZonedDateTime updatedAt = ticketEntity.getUpdatedAt();
                 Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                    statementWrapper.bindLong(13, updatedAtValue.longValue());
                 }
                 // createdBy, labelPrintedSum and labelTotalSum are primitive longs and are always
                 // bound as numbers.
-                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                statementWrapper.bindLong(14, ticketEntity.getCreatedBy());
                 Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
                 if (cancelledAtValue == null) {
                     statementWrapper.bindNull(15);
                 } else {
-                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                    statementWrapper.bindLong(15, cancelledAtValue.longValue());
                 }
-                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
-                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                statementWrapper.bindLong(16, ticketEntity.getLabelPrintedSum());
+                statementWrapper.bindLong(17, ticketEntity.getLabelTotalSum());
                 return;
             }
             case 1: {
@@ -151,9 +151,9 @@ public final class TicketInserter extends EntityInserter {
                 // column list. A column added to or moved in one of them must be changed in all
                 // three sql() strings and all three binders.
                 TicketEntity ticketEntity = (TicketEntity) obj;
-                statementWrapper.bindLong(ticketEntity.getId(), 1);
-                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
-                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                statementWrapper.bindLong(1, ticketEntity.getId());
+                statementWrapper.bindLong(2, ticketEntity.getDisplayId());
+                statementWrapper.bindLong(3, ticketEntity.getInvoiceId());
                 String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
                 if (aliasOrCustomerName == null) {
                     statementWrapper.bindNull(4);
@@ -177,7 +177,7 @@ public final class TicketInserter extends EntityInserter {
                 if (salesTypeId == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                    statementWrapper.bindLong(8, salesTypeId.longValue());
                 }
                 String salesTypeName = ticketEntity.getSalesTypeName();
                 if (salesTypeName == null) {
@@ -189,41 +189,41 @@ public final class TicketInserter extends EntityInserter {
                 if (reserveId == null) {
                     statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                    statementWrapper.bindLong(10, reserveId.longValue());
                 }
-                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
-                DateTime createdAt = ticketEntity.getCreatedAt();
+                statementWrapper.bindLong(11, (long) (ticketEntity.isCancelled() ? 1 : 0));
+                ZonedDateTime createdAt = ticketEntity.getCreatedAt();
                 Long createdAtValue = ValueMapper.transactionToId(createdAt);
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                    statementWrapper.bindLong(12, createdAtValue.longValue());
                 }
-                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                ZonedDateTime updatedAt = ticketEntity.getUpdatedAt();
                 Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                    statementWrapper.bindLong(13, updatedAtValue.longValue());
                 }
-                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                statementWrapper.bindLong(14, ticketEntity.getCreatedBy());
                 Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
                 if (cancelledAtValue == null) {
                     statementWrapper.bindNull(15);
                 } else {
-                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                    statementWrapper.bindLong(15, cancelledAtValue.longValue());
                 }
-                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
-                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                statementWrapper.bindLong(16, ticketEntity.getLabelPrintedSum());
+                statementWrapper.bindLong(17, ticketEntity.getLabelTotalSum());
                 return;
             }
             case 2: {
                 // Binding is the same as in kinds 0 and 1; only the IGNORE conflict clause
                 // differs.
                 TicketEntity ticketEntity = (TicketEntity) obj;
-                statementWrapper.bindLong(ticketEntity.getId(), 1);
-                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
-                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                statementWrapper.bindLong(1, ticketEntity.getId());
+                statementWrapper.bindLong(2, ticketEntity.getDisplayId());
+                statementWrapper.bindLong(3, ticketEntity.getInvoiceId());
                 String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
                 if (aliasOrCustomerName == null) {
                     statementWrapper.bindNull(4);
@@ -247,7 +247,7 @@ public final class TicketInserter extends EntityInserter {
                 if (salesTypeId == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                    statementWrapper.bindLong(8, salesTypeId.longValue());
                 }
                 String salesTypeName = ticketEntity.getSalesTypeName();
                 if (salesTypeName == null) {
@@ -259,49 +259,49 @@ public final class TicketInserter extends EntityInserter {
                 if (reserveId == null) {
                     statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                    statementWrapper.bindLong(10, reserveId.longValue());
                 }
-                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
-                DateTime createdAt = ticketEntity.getCreatedAt();
+                statementWrapper.bindLong(11, (long) (ticketEntity.isCancelled() ? 1 : 0));
+                ZonedDateTime createdAt = ticketEntity.getCreatedAt();
                 Long createdAtValue = ValueMapper.transactionToId(createdAt);
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                    statementWrapper.bindLong(12, createdAtValue.longValue());
                 }
-                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                ZonedDateTime updatedAt = ticketEntity.getUpdatedAt();
                 Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                    statementWrapper.bindLong(13, updatedAtValue.longValue());
                 }
-                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                statementWrapper.bindLong(14, ticketEntity.getCreatedBy());
                 Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
                 if (cancelledAtValue == null) {
                     statementWrapper.bindNull(15);
                 } else {
-                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                    statementWrapper.bindLong(15, cancelledAtValue.longValue());
                 }
-                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
-                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                statementWrapper.bindLong(16, ticketEntity.getLabelPrintedSum());
+                statementWrapper.bindLong(17, ticketEntity.getLabelTotalSum());
                 return;
             }
             case 3: {
                 // A TicketProduct binds 26 columns. The ids, item data and category are primitive
                 // longs, and the nullable ids and timestamps fall back to NULL.
                 TicketProduct ticketProduct = (TicketProduct) obj;
-                statementWrapper.bindLong(ticketProduct.getId(), 1);
-                statementWrapper.bindLong(ticketProduct.getSalesProductId(), 2);
-                statementWrapper.bindLong(ticketProduct.getTicketId(), 3);
-                statementWrapper.bindLong(ticketProduct.getDisplayId(), 4);
-                statementWrapper.bindLong(ticketProduct.getItemId(), 5);
+                statementWrapper.bindLong(1, ticketProduct.getId());
+                statementWrapper.bindLong(2, ticketProduct.getSalesProductId());
+                statementWrapper.bindLong(3, ticketProduct.getTicketId());
+                statementWrapper.bindLong(4, ticketProduct.getDisplayId());
+                statementWrapper.bindLong(5, ticketProduct.getItemId());
                 statementWrapper.bindString(6, ticketProduct.getItemName());
                 ItemType itemType = ticketProduct.getItemType();
                 // The item type is stored as the code from ValueMapper.itemTypeToCode. Unlike the
                 // timestamps, it has no NULL branch.
-                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 7);
-                statementWrapper.bindLong(ticketProduct.getItemCategoryId(), 8);
+                statementWrapper.bindLong(7, ValueMapper.itemTypeToCode(itemType));
+                statementWrapper.bindLong(8, ticketProduct.getItemCategoryId());
                 // note is bound without a null check, as are itemName and fixedNoteKitchen, so all
                 // three must be non-null on the entity.
                 statementWrapper.bindString(9, ticketProduct.getNote());
@@ -313,47 +313,47 @@ public final class TicketInserter extends EntityInserter {
                 if (originalAmount == null) {
                     statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.bindLong(originalAmount.longValue(), 10);
+                    statementWrapper.bindLong(10, originalAmount.longValue());
                 }
                 Long voidAmount = ValueMapper.toLongAmount(ticketProduct.getVoidQuantity());
                 if (voidAmount == null) {
                     statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.bindLong(voidAmount.longValue(), 11);
+                    statementWrapper.bindLong(11, voidAmount.longValue());
                 }
                 Long acceptedVoidAmount = ValueMapper.toLongAmount(ticketProduct.getAcceptedVoidQuantity());
                 if (acceptedVoidAmount == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(acceptedVoidAmount.longValue(), 12);
+                    statementWrapper.bindLong(12, acceptedVoidAmount.longValue());
                 }
                 Long createdAtValue = ValueMapper.transactionToId(ticketProduct.getCreatedAt());
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 13);
+                    statementWrapper.bindLong(13, createdAtValue.longValue());
                 }
                 Long updatedAtValue = ValueMapper.transactionToId(ticketProduct.getUpdatedAt());
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(14);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 14);
+                    statementWrapper.bindLong(14, updatedAtValue.longValue());
                 }
-                statementWrapper.bindLong((long) (ticketProduct.isFlagged() ? 1 : 0), 15);
+                statementWrapper.bindLong(15, (long) (ticketProduct.isFlagged() ? 1 : 0));
                 Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketProduct.getLastFlaggedAt());
                 if (lastFlaggedAtValue == null) {
                     statementWrapper.bindNull(16);
                 } else {
-                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 16);
+                    statementWrapper.bindLong(16, lastFlaggedAtValue.longValue());
                 }
                 // Status is stored as the code from ValueMapper.ticketStatusToCode.
-                statementWrapper.bindLong((long) ValueMapper.ticketStatusToCode(ticketProduct.getStatus()), 17);
+                statementWrapper.bindLong(17, (long) ValueMapper.ticketStatusToCode(ticketProduct.getStatus()));
                 statementWrapper.bindString(18, ticketProduct.getFixedNoteKitchen());
                 Long startedAtValue = ValueMapper.transactionToId(ticketProduct.getStartedAt());
                 if (startedAtValue == null) {
                     statementWrapper.bindNull(19);
                 } else {
-                    statementWrapper.bindLong(startedAtValue.longValue(), 19);
+                    statementWrapper.bindLong(19, startedAtValue.longValue());
                 }
                 // startedShiftId, startedByEmployeeId and finishedById are boxed and may be null.
                 // They stay NULL until the product is started or finished.
@@ -361,39 +361,39 @@ public final class TicketInserter extends EntityInserter {
                 if (startedShiftId == null) {
                     statementWrapper.bindNull(20);
                 } else {
-                    statementWrapper.bindLong(startedShiftId.longValue(), 20);
+                    statementWrapper.bindLong(20, startedShiftId.longValue());
                 }
                 Long startedByEmployeeId = ticketProduct.getStartedByEmployeeId();
                 if (startedByEmployeeId == null) {
                     statementWrapper.bindNull(21);
                 } else {
-                    statementWrapper.bindLong(startedByEmployeeId.longValue(), 21);
+                    statementWrapper.bindLong(21, startedByEmployeeId.longValue());
                 }
                 Long finishedAtValue = ValueMapper.transactionToId(ticketProduct.getFinishedAt());
                 if (finishedAtValue == null) {
                     statementWrapper.bindNull(22);
                 } else {
-                    statementWrapper.bindLong(finishedAtValue.longValue(), 22);
+                    statementWrapper.bindLong(22, finishedAtValue.longValue());
                 }
                 Long finishedById = ticketProduct.getFinishedById();
                 if (finishedById == null) {
                     statementWrapper.bindNull(23);
                 } else {
-                    statementWrapper.bindLong(finishedById.longValue(), 23);
+                    statementWrapper.bindLong(23, finishedById.longValue());
                 }
                 // The soft delete flag is stored as 1 or 0; the row itself is kept.
-                statementWrapper.bindLong((long) (ticketProduct.isSoftDelete() ? 1 : 0), 24);
+                statementWrapper.bindLong(24, (long) (ticketProduct.isSoftDelete() ? 1 : 0));
                 Long beforeSplitAmount = ValueMapper.toLongAmount(ticketProduct.getBeforeSplitQuantity());
                 if (beforeSplitAmount == null) {
                     statementWrapper.bindNull(25);
                 } else {
-                    statementWrapper.bindLong(beforeSplitAmount.longValue(), 25);
+                    statementWrapper.bindLong(25, beforeSplitAmount.longValue());
                 }
                 Long splitAmount = ValueMapper.toLongAmount(ticketProduct.getSplitQuantity());
                 if (splitAmount == null) {
                     statementWrapper.bindNull(26);
                 } else {
-                    statementWrapper.bindLong(splitAmount.longValue(), 26);
+                    statementWrapper.bindLong(26, splitAmount.longValue());
                 }
                 return;
             }
@@ -401,44 +401,44 @@ public final class TicketInserter extends EntityInserter {
                 // A TicketChild binds 12 columns. Its quantity uses the same toLongAmount
                 // conversion, and parentItemId may be NULL.
                 TicketChildEntity ticketChildEntity = (TicketChildEntity) obj;
-                statementWrapper.bindLong(ticketChildEntity.getId(), 1);
-                statementWrapper.bindLong(ticketChildEntity.getTicketProductId(), 2);
-                statementWrapper.bindLong(ticketChildEntity.getItemId(), 3);
-                statementWrapper.bindLong(ticketChildEntity.getItemCategoryId(), 4);
+                statementWrapper.bindLong(1, ticketChildEntity.getId());
+                statementWrapper.bindLong(2, ticketChildEntity.getTicketProductId());
+                statementWrapper.bindLong(3, ticketChildEntity.getItemId());
+                statementWrapper.bindLong(4, ticketChildEntity.getItemCategoryId());
                 ItemType itemType = ticketChildEntity.getItemType();
-                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 5);
+                statementWrapper.bindLong(5, ValueMapper.itemTypeToCode(itemType));
                 statementWrapper.bindString(6, ticketChildEntity.getItemName());
                 BigDecimal quantityInProduct = ticketChildEntity.getQuantityInProduct();
                 Long longAmount = ValueMapper.toLongAmount(quantityInProduct);
                 if (longAmount == null) {
                     statementWrapper.bindNull(7);
                 } else {
-                    statementWrapper.bindLong(longAmount.longValue(), 7);
+                    statementWrapper.bindLong(7, longAmount.longValue());
                 }
                 Long createdAtValue = ValueMapper.transactionToId(ticketChildEntity.getCreatedAt());
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 8);
+                    statementWrapper.bindLong(8, createdAtValue.longValue());
                 }
                 Long updatedAtValue = ValueMapper.transactionToId(ticketChildEntity.getUpdatedAt());
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(9);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 9);
+                    statementWrapper.bindLong(9, updatedAtValue.longValue());
                 }
-                statementWrapper.bindLong((long) (ticketChildEntity.isFlagged() ? 1 : 0), 10);
+                statementWrapper.bindLong(10, (long) (ticketChildEntity.isFlagged() ? 1 : 0));
                 Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketChildEntity.getLastFlaggedAt());
                 if (lastFlaggedAtValue == null) {
                     statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 11);
+                    statementWrapper.bindLong(11, lastFlaggedAtValue.longValue());
                 }
                 Long parentItemId = ticketChildEntity.getParentItemId();
                 if (parentItemId == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(parentItemId.longValue(), 12);
+                    statementWrapper.bindLong(12, parentItemId.longValue());
                 }
                 return;
             }
@@ -446,45 +446,45 @@ public final class TicketInserter extends EntityInserter {
                 // A TicketModifier binds 13 columns. The modifier item and its category come
                 // before the item itself, matching the column order in the statement.
                 TicketModifierEntity ticketModifierEntity = (TicketModifierEntity) obj;
-                statementWrapper.bindLong(ticketModifierEntity.getId(), 1);
-                statementWrapper.bindLong(ticketModifierEntity.getTicketProductId(), 2);
-                statementWrapper.bindLong(ticketModifierEntity.getModifierItemId(), 3);
-                statementWrapper.bindLong(ticketModifierEntity.getModifierItemCategoryId(), 4);
-                statementWrapper.bindLong(ticketModifierEntity.getItemId(), 5);
+                statementWrapper.bindLong(1, ticketModifierEntity.getId());
+                statementWrapper.bindLong(2, ticketModifierEntity.getTicketProductId());
+                statementWrapper.bindLong(3, ticketModifierEntity.getModifierItemId());
+                statementWrapper.bindLong(4, ticketModifierEntity.getModifierItemCategoryId());
+                statementWrapper.bindLong(5, ticketModifierEntity.getItemId());
                 statementWrapper.bindString(6, ticketModifierEntity.getItemName());
                 ItemType itemType = ticketModifierEntity.getItemType();
-                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 7);
+                statementWrapper.bindLong(7, ValueMapper.itemTypeToCode(itemType));
                 BigDecimal quantityInProduct = ticketModifierEntity.getQuantityInProduct();
                 Long longAmount = ValueMapper.toLongAmount(quantityInProduct);
                 if (longAmount == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindLong(longAmount.longValue(), 8);
+                    statementWrapper.bindLong(8, longAmount.longValue());
                 }
                 Long createdAtValue = ValueMapper.transactionToId(ticketModifierEntity.getCreatedAt());
                 if (createdAtValue == null) {
                     statementWrapper.bindNull(9);
                 } else {
-                    statementWrapper.bindLong(createdAtValue.longValue(), 9);
+                    statementWrapper.bindLong(9, createdAtValue.longValue());
                 }
                 Long updatedAtValue = ValueMapper.transactionToId(ticketModifierEntity.getUpdatedAt());
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 10);
+                    statementWrapper.bindLong(10, updatedAtValue.longValue());
                 }
-                statementWrapper.bindLong((long) (ticketModifierEntity.isFlagged() ? 1 : 0), 11);
+                statementWrapper.bindLong(11, (long) (ticketModifierEntity.isFlagged() ? 1 : 0));
                 Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketModifierEntity.getLastFlaggedAt());
                 if (lastFlaggedAtValue == null) {
                     statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 12);
+                    statementWrapper.bindLong(12, lastFlaggedAtValue.longValue());
                 }
                 Long parentItemId = ticketModifierEntity.getParentItemId();
                 if (parentItemId == null) {
                     statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.bindLong(parentItemId.longValue(), 13);
+                    statementWrapper.bindLong(13, parentItemId.longValue());
                 }
                 return;
             }
@@ -492,37 +492,37 @@ public final class TicketInserter extends EntityInserter {
                 // Every kind not matched above binds a TicketVoidAcceptance, matching the
                 // statement that sql() returns after its switch.
                 TicketVoidAcceptanceEntity ticketVoidAcceptanceEntity = (TicketVoidAcceptanceEntity) obj;
-                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getId(), 1);
-                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getTicketId(), 2);
-                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getItemId(), 3);
+                statementWrapper.bindLong(1, ticketVoidAcceptanceEntity.getId());
+                statementWrapper.bindLong(2, ticketVoidAcceptanceEntity.getTicketId());
+                statementWrapper.bindLong(3, ticketVoidAcceptanceEntity.getItemId());
                 statementWrapper.bindString(4, ticketVoidAcceptanceEntity.getItemName());
                 BigDecimal quantity = ticketVoidAcceptanceEntity.getQuantity();
                 Long longAmount = ValueMapper.toLongAmount(quantity);
                 if (longAmount == null) {
                     statementWrapper.bindNull(5);
                 } else {
-                    statementWrapper.bindLong(longAmount.longValue(), 5);
+                    statementWrapper.bindLong(5, longAmount.longValue());
                 }
-                DateTime acceptedAt = ticketVoidAcceptanceEntity.getAcceptedAt();
+                ZonedDateTime acceptedAt = ticketVoidAcceptanceEntity.getAcceptedAt();
                 Long acceptedAtValue = ValueMapper.transactionToId(acceptedAt);
                 if (acceptedAtValue == null) {
                     statementWrapper.bindNull(6);
                 } else {
-                    statementWrapper.bindLong(acceptedAtValue.longValue(), 6);
+                    statementWrapper.bindLong(6, acceptedAtValue.longValue());
                 }
                 // acceptedById is a primitive long, and acceptedByName is bound without a null
                 // check.
-                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getAcceptedById(), 7);
+                statementWrapper.bindLong(7, ticketVoidAcceptanceEntity.getAcceptedById());
                 statementWrapper.bindString(8, ticketVoidAcceptanceEntity.getAcceptedByName());
                 // The acceptance type is stored as the code from
                 // ValueMapper.acceptanceStatusToCode.
-                statementWrapper.bindLong((long) ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceEntity.getType()), 9);
-                statementWrapper.bindLong((long) (ticketVoidAcceptanceEntity.isSoftDelete() ? 1 : 0), 10);
+                statementWrapper.bindLong(9, (long) ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceEntity.getType()));
+                statementWrapper.bindLong(10, (long) (ticketVoidAcceptanceEntity.isSoftDelete() ? 1 : 0));
                 Long updatedAtValue = ValueMapper.transactionToId(ticketVoidAcceptanceEntity.getUpdatedAt());
                 if (updatedAtValue == null) {
                     statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.bindLong(updatedAtValue.longValue(), 11);
+                    statementWrapper.bindLong(11, updatedAtValue.longValue());
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.entity.TicketChildEntity;
 import app.entity.TicketEntity;
@@ -9,7 +9,7 @@ import app.entity.TicketProduct;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import app.database.room.i_2;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
@@ -49,285 +49,285 @@ public final class TicketUpdateAdapter extends i_2 {
     }
 
     @Override
-    public final void e(h_2 statement, Object value) {
+    public final void e(SupportSQLiteStatement statement, Object value) {
         switch (queryIndex) {
             case 0: {
                 TicketProduct entity = (TicketProduct) value;
                 // Columns bound straight from a getter have no null branch. Only the columns
                 // tested for null below are ever written as NULL.
-                statement.G(entity.getId(), 1);
-                statement.G(entity.getSalesProductId(), 2);
-                statement.G(entity.getTicketId(), 3);
-                statement.G(entity.getDisplayId(), 4);
-                statement.G(entity.getItemId(), 5);
-                statement.q(6, entity.getItemName());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getSalesProductId());
+                statement.bindLong(3, entity.getTicketId());
+                statement.bindLong(4, entity.getDisplayId());
+                statement.bindLong(5, entity.getItemId());
+                statement.bindString(6, entity.getItemName());
                 ItemType itemType = entity.getItemType();
                 // The enum is stored as the code itemTypeToCode returns.
-                statement.G(ValueMapper.itemTypeToCode(itemType), 7);
-                statement.G(entity.getItemCategoryId(), 8);
-                statement.q(9, entity.getNote());
+                statement.bindLong(7, ValueMapper.itemTypeToCode(itemType));
+                statement.bindLong(8, entity.getItemCategoryId());
+                statement.bindString(9, entity.getNote());
                 BigDecimal originalQuantity = entity.getOriginalQuantity();
                 // The quantity is stored as the long toLongAmount returns. A null result binds
                 // NULL, not zero.
                 Long originalQuantityLong = ValueMapper.toLongAmount(originalQuantity);
                 if (originalQuantityLong == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(originalQuantityLong, 10);
+                    statement.bindLong(10, originalQuantityLong);
                 }
                 BigDecimal voidQuantity = entity.getVoidQuantity();
                 Long voidQuantityLong = ValueMapper.toLongAmount(voidQuantity);
                 if (voidQuantityLong == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(voidQuantityLong, 11);
+                    statement.bindLong(11, voidQuantityLong);
                 }
                 BigDecimal acceptedVoidQuantity = entity.getAcceptedVoidQuantity();
                 Long acceptedVoidQuantityLong = ValueMapper.toLongAmount(acceptedVoidQuantity);
                 if (acceptedVoidQuantityLong == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(acceptedVoidQuantityLong, 12);
+                    statement.bindLong(12, acceptedVoidQuantityLong);
                 }
-                t_2 createdAt = entity.getCreatedAt();
+                ZonedDateTime createdAt = entity.getCreatedAt();
                 // Timestamps go through transactionToId, and a null result leaves the column NULL.
                 Long createdAtLong = ValueMapper.transactionToId(createdAt);
                 if (createdAtLong == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(createdAtLong, 13);
+                    statement.bindLong(13, createdAtLong);
                 }
-                t_2 updatedAt = entity.getUpdatedAt();
+                ZonedDateTime updatedAt = entity.getUpdatedAt();
                 Long updatedAtLong = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtLong == null) {
-                    statement.z(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.G(updatedAtLong, 14);
+                    statement.bindLong(14, updatedAtLong);
                 }
                 // Booleans are stored as 1 or 0.
-                statement.G(entity.isFlagged() ? 1L : 0L, 15);
-                t_2 lastFlaggedAt = entity.getLastFlaggedAt();
+                statement.bindLong(15, entity.isFlagged() ? 1L : 0L);
+                ZonedDateTime lastFlaggedAt = entity.getLastFlaggedAt();
                 Long lastFlaggedAtLong = ValueMapper.transactionToId(lastFlaggedAt);
                 if (lastFlaggedAtLong == null) {
-                    statement.z(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.G(lastFlaggedAtLong, 16);
+                    statement.bindLong(16, lastFlaggedAtLong);
                 }
-                statement.G(ValueMapper.ticketStatusToCode(entity.getStatus()), 17);
-                statement.q(18, entity.getFixedNoteKitchen());
-                t_2 startedAt = entity.getStartedAt();
+                statement.bindLong(17, ValueMapper.ticketStatusToCode(entity.getStatus()));
+                statement.bindString(18, entity.getFixedNoteKitchen());
+                ZonedDateTime startedAt = entity.getStartedAt();
                 Long startedAtLong = ValueMapper.transactionToId(startedAt);
                 if (startedAtLong == null) {
-                    statement.z(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.G(startedAtLong, 19);
+                    statement.bindLong(19, startedAtLong);
                 }
                 if (entity.getStartedShiftId() == null) {
-                    statement.z(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.G(entity.getStartedShiftId(), 20);
+                    statement.bindLong(20, entity.getStartedShiftId());
                 }
                 if (entity.getStartedByEmployeeId() == null) {
-                    statement.z(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.G(entity.getStartedByEmployeeId(), 21);
+                    statement.bindLong(21, entity.getStartedByEmployeeId());
                 }
-                t_2 finishedAt = entity.getFinishedAt();
+                ZonedDateTime finishedAt = entity.getFinishedAt();
                 Long finishedAtLong = ValueMapper.transactionToId(finishedAt);
                 if (finishedAtLong == null) {
-                    statement.z(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.G(finishedAtLong, 22);
+                    statement.bindLong(22, finishedAtLong);
                 }
                 if (entity.getFinishedById() == null) {
-                    statement.z(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.G(entity.getFinishedById(), 23);
+                    statement.bindLong(23, entity.getFinishedById());
                 }
-                statement.G(entity.isSoftDelete() ? 1L : 0L, 24);
+                statement.bindLong(24, entity.isSoftDelete() ? 1L : 0L);
                 BigDecimal beforeSplitQuantity = entity.getBeforeSplitQuantity();
                 Long beforeSplitQuantityLong = ValueMapper.toLongAmount(beforeSplitQuantity);
                 if (beforeSplitQuantityLong == null) {
-                    statement.z(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.G(beforeSplitQuantityLong, 25);
+                    statement.bindLong(25, beforeSplitQuantityLong);
                 }
                 BigDecimal splitQuantity = entity.getSplitQuantity();
                 Long splitQuantityLong = ValueMapper.toLongAmount(splitQuantity);
                 if (splitQuantityLong == null) {
-                    statement.z(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.G(splitQuantityLong, 26);
+                    statement.bindLong(26, splitQuantityLong);
                 }
                 // Parameter 27 is the WHERE id. It repeats parameter 1, so the key is rewritten
                 // with its own value.
-                statement.G(entity.getId(), 27);
+                statement.bindLong(27, entity.getId());
                 return;
             }
             case 1: {
                 TicketModifierEntity entity = (TicketModifierEntity) value;
-                statement.G(entity.getId(), 1);
-                statement.G(entity.getTicketProductId(), 2);
-                statement.G(entity.getModifierItemId(), 3);
-                statement.G(entity.getModifierItemCategoryId(), 4);
-                statement.G(entity.getItemId(), 5);
-                statement.q(6, entity.getItemName());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getTicketProductId());
+                statement.bindLong(3, entity.getModifierItemId());
+                statement.bindLong(4, entity.getModifierItemCategoryId());
+                statement.bindLong(5, entity.getItemId());
+                statement.bindString(6, entity.getItemName());
                 ItemType itemType = entity.getItemType();
-                statement.G(ValueMapper.itemTypeToCode(itemType), 7);
+                statement.bindLong(7, ValueMapper.itemTypeToCode(itemType));
                 BigDecimal quantityInProduct = entity.getQuantityInProduct();
                 Long quantityInProductLong = ValueMapper.toLongAmount(quantityInProduct);
                 if (quantityInProductLong == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(quantityInProductLong, 8);
+                    statement.bindLong(8, quantityInProductLong);
                 }
-                t_2 createdAt = entity.getCreatedAt();
+                ZonedDateTime createdAt = entity.getCreatedAt();
                 Long createdAtLong = ValueMapper.transactionToId(createdAt);
                 if (createdAtLong == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(createdAtLong, 9);
+                    statement.bindLong(9, createdAtLong);
                 }
-                t_2 updatedAt = entity.getUpdatedAt();
+                ZonedDateTime updatedAt = entity.getUpdatedAt();
                 Long updatedAtLong = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtLong == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(updatedAtLong, 10);
+                    statement.bindLong(10, updatedAtLong);
                 }
-                statement.G(entity.isFlagged() ? 1L : 0L, 11);
-                t_2 lastFlaggedAt = entity.getLastFlaggedAt();
+                statement.bindLong(11, entity.isFlagged() ? 1L : 0L);
+                ZonedDateTime lastFlaggedAt = entity.getLastFlaggedAt();
                 Long lastFlaggedAtLong = ValueMapper.transactionToId(lastFlaggedAt);
                 if (lastFlaggedAtLong == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(lastFlaggedAtLong, 12);
+                    statement.bindLong(12, lastFlaggedAtLong);
                 }
                 if (entity.getParentItemId() == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(entity.getParentItemId(), 13);
+                    statement.bindLong(13, entity.getParentItemId());
                 }
                 // Parameter 14 is the WHERE id.
-                statement.G(entity.getId(), 14);
+                statement.bindLong(14, entity.getId());
                 return;
             }
             case 2: {
                 TicketChildEntity entity = (TicketChildEntity) value;
-                statement.G(entity.getId(), 1);
-                statement.G(entity.getTicketProductId(), 2);
-                statement.G(entity.getItemId(), 3);
-                statement.G(entity.getItemCategoryId(), 4);
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getTicketProductId());
+                statement.bindLong(3, entity.getItemId());
+                statement.bindLong(4, entity.getItemCategoryId());
                 ItemType itemType = entity.getItemType();
                 // In this table itemType binds before itemName, matching the TicketChild column
                 // list; reusing the TicketModifier order would swap the two values.
-                statement.G(ValueMapper.itemTypeToCode(itemType), 5);
-                statement.q(6, entity.getItemName());
+                statement.bindLong(5, ValueMapper.itemTypeToCode(itemType));
+                statement.bindString(6, entity.getItemName());
                 BigDecimal quantityInProduct = entity.getQuantityInProduct();
                 Long quantityInProductLong = ValueMapper.toLongAmount(quantityInProduct);
                 if (quantityInProductLong == null) {
-                    statement.z(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(quantityInProductLong, 7);
+                    statement.bindLong(7, quantityInProductLong);
                 }
-                t_2 createdAt = entity.getCreatedAt();
+                ZonedDateTime createdAt = entity.getCreatedAt();
                 Long createdAtLong = ValueMapper.transactionToId(createdAt);
                 if (createdAtLong == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(createdAtLong, 8);
+                    statement.bindLong(8, createdAtLong);
                 }
-                t_2 updatedAt = entity.getUpdatedAt();
+                ZonedDateTime updatedAt = entity.getUpdatedAt();
                 Long updatedAtLong = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtLong == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.G(updatedAtLong, 9);
+                    statement.bindLong(9, updatedAtLong);
                 }
-                statement.G(entity.isFlagged() ? 1L : 0L, 10);
-                t_2 lastFlaggedAt = entity.getLastFlaggedAt();
+                statement.bindLong(10, entity.isFlagged() ? 1L : 0L);
+                ZonedDateTime lastFlaggedAt = entity.getLastFlaggedAt();
                 Long lastFlaggedAtLong = ValueMapper.transactionToId(lastFlaggedAt);
                 if (lastFlaggedAtLong == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(lastFlaggedAtLong, 11);
+                    statement.bindLong(11, lastFlaggedAtLong);
                 }
                 if (entity.getParentItemId() == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(entity.getParentItemId(), 12);
+                    statement.bindLong(12, entity.getParentItemId());
                 }
                 // Parameter 13 is the WHERE id.
-                statement.G(entity.getId(), 13);
+                statement.bindLong(13, entity.getId());
                 return;
             }
             default: {
                 // Every index other than 0, 1 and 2 arrives here, so value must be a TicketEntity
                 // or the cast throws ClassCastException.
                 TicketEntity entity = (TicketEntity) value;
-                statement.G(entity.getId(), 1);
-                statement.G(entity.getDisplayId(), 2);
-                statement.G(entity.getInvoiceId(), 3);
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getDisplayId());
+                statement.bindLong(3, entity.getInvoiceId());
                 if (entity.getAliasOrCustomerName() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q(4, entity.getAliasOrCustomerName());
+                    statement.bindString(4, entity.getAliasOrCustomerName());
                 }
                 if (entity.getInvoiceNumber() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.q(5, entity.getInvoiceNumber());
+                    statement.bindString(5, entity.getInvoiceNumber());
                 }
                 if (entity.getOrderProcessNumber() == null) {
-                    statement.z(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q(6, entity.getOrderProcessNumber());
+                    statement.bindString(6, entity.getOrderProcessNumber());
                 }
                 // ticketNumber has no null branch, unlike the other text columns of Ticket.
-                statement.q(7, entity.getTicketNumber());
+                statement.bindString(7, entity.getTicketNumber());
                 if (entity.getSalesTypeId() == null) {
-                    statement.z(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(entity.getSalesTypeId(), 8);
+                    statement.bindLong(8, entity.getSalesTypeId());
                 }
                 if (entity.getSalesTypeName() == null) {
-                    statement.z(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.q(9, entity.getSalesTypeName());
+                    statement.bindString(9, entity.getSalesTypeName());
                 }
                 if (entity.getReserveId() == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(entity.getReserveId(), 10);
+                    statement.bindLong(10, entity.getReserveId());
                 }
-                statement.G(entity.isCancelled() ? 1L : 0L, 11);
-                t_2 createdAt = entity.getCreatedAt();
+                statement.bindLong(11, entity.isCancelled() ? 1L : 0L);
+                ZonedDateTime createdAt = entity.getCreatedAt();
                 Long createdAtLong = ValueMapper.transactionToId(createdAt);
                 if (createdAtLong == null) {
-                    statement.z(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.G(createdAtLong, 12);
+                    statement.bindLong(12, createdAtLong);
                 }
-                t_2 updatedAt = entity.getUpdatedAt();
+                ZonedDateTime updatedAt = entity.getUpdatedAt();
                 Long updatedAtLong = ValueMapper.transactionToId(updatedAt);
                 if (updatedAtLong == null) {
-                    statement.z(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.G(updatedAtLong, 13);
+                    statement.bindLong(13, updatedAtLong);
                 }
-                statement.G(entity.getCreatedBy(), 14);
-                t_2 cancelledAt = entity.getCancelledAt();
+                statement.bindLong(14, entity.getCreatedBy());
+                ZonedDateTime cancelledAt = entity.getCancelledAt();
                 Long cancelledAtLong = ValueMapper.transactionToId(cancelledAt);
                 if (cancelledAtLong == null) {
-                    statement.z(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.G(cancelledAtLong, 15);
+                    statement.bindLong(15, cancelledAtLong);
                 }
                 // Both label counters are bound without a null branch.
-                statement.G(entity.getLabelPrintedSum(), 16);
-                statement.G(entity.getLabelTotalSum(), 17);
+                statement.bindLong(16, entity.getLabelPrintedSum());
+                statement.bindLong(17, entity.getLabelTotalSum());
                 // Parameter 18 is the WHERE id.
-                statement.G(entity.getId(), 18);
+                statement.bindLong(18, entity.getId());
                 return;
             }
         }

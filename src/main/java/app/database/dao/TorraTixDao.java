@@ -16,8 +16,6 @@ import java.util.TreeMap;
 import app.auth.AuthStatusChecker;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SharedStatement;
 import app.entity.TorraTixEntity;
@@ -50,10 +48,11 @@ import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
 import network.SocketSession;
 import sqlbuild.Placeholders;
-import time.TimeOfDay;
-import time.ZonedTimestamp;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZonedDateTime;
 import transport.EncodedPayload;
 import transport.EventRecord;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * DAO for TorraTix rows that also implements p_2 by forwarding to delegate. An instance only
@@ -172,8 +171,8 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
             // values bound below.
             int size = QueryBindHelper.appendPlaceholders(syncRecord, newBuilder, ")");
             String sql = newBuilder.toString();
-            TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
-            SqlStatement acquire = StatementFactory.acquire(size, sql);
+            TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, size);
             int i = 1;
             // Binds every key in map order, starting at parameter index 1.
             for (int i2 = 0; i2 < syncRecord.size(); i2++) {
@@ -292,18 +291,18 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
         LocalDatabase roomDatabase = (LocalDatabase) this.database;
         StringBuilder newStringBuilder = StringHelpers.startBuilder(roomDatabase, "UPDATE TorraTix SET deviceUid = NULL WHERE deviceUid in (");
         Placeholders.append(list.size(), newStringBuilder);
-        androidx.sqlite.db.framework.h_2 compileStatement = roomDatabase.compileStatement(newStringBuilder.append(")").toString());
+        androidx.sqlite.db.SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newStringBuilder.append(")").toString());
         int i = 1;
         // Binds in list order from index 1, matching the placeholders one to one.
         for (String bindString : list) {
-            compileStatement.q(i, bindString);
+            compileStatement.bindString(i, bindString);
             i++;
         }
         // The update runs in a transaction. If execution throws, setTransactionSuccessful is
         // skipped and endTransaction rolls it back.
         roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
+            compileStatement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -328,17 +327,17 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
         SyncManager.initialized = false;
         SyncState.endTime = 0L;
         SyncState.syncType = ExportStatusCode.PREPARING;
-        SyncManager.lastUpdateTime = ZonedTimestamp.now();
+        SyncManager.lastUpdateTime = ZonedDateTime.now();
         // With this setting off, both pending flags are cleared and neither CustomerSyncWorker nor
         // BlissExportWorker runs. With it on, this thread must not be the main thread, because of
         // assertNotMainThread.
         if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isEnabled()) {
             SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getDatabase();
             database.getClass();
-            TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
+            TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
             // True when an unfinished export of type 1 (joined to SalesInvoice) or type 2 (joined
             // to Return) belongs to an invoice whose customer id is negative.
-            SqlStatement acquire = StatementFactory.acquire(0, "\n        SELECT EXISTS (\n            SELECT * FROM SalesInvoice s\n            JOIN Export e ON s.salesInvoiceId = e.exportDataId \n            WHERE s.salesInvoiceCustomerId < 0\n            AND e.exportType = 1 AND e.exportFinished = 0\n        ) OR (\n            SELECT EXISTS (\n                SELECT * FROM Return r\n                JOIN SalesInvoice s ON s.salesInvoiceId = r.invoiceId\n                JOIN Export e ON r.id = e.exportDataId\n                WHERE s.salesInvoiceCustomerId < 0\n                AND e.exportType = 2 AND e.exportFinished = 0\n            )\n        )\n        ");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM SalesInvoice s\n            JOIN Export e ON s.salesInvoiceId = e.exportDataId \n            WHERE s.salesInvoiceCustomerId < 0\n            AND e.exportType = 1 AND e.exportFinished = 0\n        ) OR (\n            SELECT EXISTS (\n                SELECT * FROM Return r\n                JOIN SalesInvoice s ON s.salesInvoiceId = r.invoiceId\n                JOIN Export e ON r.id = e.exportDataId\n                WHERE s.salesInvoiceCustomerId < 0\n                AND e.exportType = 2 AND e.exportFinished = 0\n            )\n        )\n        ", 0);
             LocalDatabase roomDatabase = database.database;
             roomDatabase.assertNotMainThread();
             Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
@@ -411,8 +410,8 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
     public TorraTixEntity findActiveByDeviceUid(String str) {
         DbConverters dbConverters = (DbConverters) this.delegate;
         TorraTixEntity torraTixEntity;
-        TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(1, "SELECT * FROM TorraTix WHERE isActive = 1 AND deviceUid = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND deviceUid = ?", 1);
         acquire.bindString(1, str);
         LocalDatabase roomDatabase = (LocalDatabase) this.database;
         roomDatabase.assertNotMainThread();
@@ -450,25 +449,25 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
                 int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
                 int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
                 int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
-                TimeOfDay ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                LocalTime ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
                 if (ticketNumberResetTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
                 }
                 String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
                 String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
-                ZonedTimestamp createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                ZonedDateTime createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedTimestamp updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                ZonedDateTime updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
-                ZonedTimestamp lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                ZonedDateTime lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
                 // Stored as an integer; any nonzero value means active.
                 boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
-                ZonedTimestamp appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                ZonedDateTime appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
                 torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
             } else {
                 torraTixEntity = null;
@@ -487,10 +486,10 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
     public TorraTixEntity findActiveById(long torraTixId) {
         DbConverters dbConverters = (DbConverters) this.delegate;
         TorraTixEntity torraTixEntity;
-        TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
-        SqlStatement acquire = StatementFactory.acquire(1, "SELECT * FROM TorraTix WHERE isActive = 1 AND id = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND id = ?", 1);
         // bindLong takes the value first and the parameter index second.
-        acquire.bindLong(torraTixId, 1);
+        acquire.bindLong(1, torraTixId);
         LocalDatabase roomDatabase = (LocalDatabase) this.database;
         roomDatabase.assertNotMainThread();
         Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
@@ -523,24 +522,24 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
                 int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
                 int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
                 int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
-                TimeOfDay ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                LocalTime ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
                 if (ticketNumberResetTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
                 }
                 String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
                 String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
-                ZonedTimestamp createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                ZonedDateTime createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedTimestamp updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                ZonedDateTime updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
-                ZonedTimestamp lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                ZonedDateTime lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
                 boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
-                ZonedTimestamp appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                ZonedDateTime appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
                 torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
             } else {
                 torraTixEntity = null;

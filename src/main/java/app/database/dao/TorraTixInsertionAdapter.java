@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
 import app.entity.TorraTixEntity;
@@ -40,7 +40,7 @@ public final class TorraTixInsertionAdapter extends EntityInserter {
    }
 
    @Override
-   public final void bind(h_2 statement, Object o) {
+   public final void bind(SupportSQLiteStatement statement, Object o) {
       int classId = this.classId;
       TorraTixEntity entity = (TorraTixEntity) o;
       // All three branches bind the same values in the same order, and each position must match
@@ -50,26 +50,26 @@ public final class TorraTixInsertionAdapter extends EntityInserter {
       // isActive, 17 appliedDeletionAt. A column change has to be made in every branch.
       switch (classId) {
          case 0: {
-            statement.G(entity.getId(), 1);
+            statement.bindLong(1, entity.getId());
             // deviceUid may be null and has its own branch. name, ticketNumberPrefix and
             // fullSyncHash have no null branch.
             if (entity.getDeviceUid() == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.q(2, entity.getDeviceUid());
+               statement.bindString(2, entity.getDeviceUid());
             }
 
-            statement.q(3, entity.getName());
+            statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
             ValueMapper mapper = (ValueMapper) dao.converters;
             TicketViewMode viewMode = entity.getTicketViewMode();
             // getClass() only null-checks the converter, because ticketViewModeToCode is static.
             mapper.getClass();
-            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
-            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
-            statement.G(entity.getServiceLevelAgreement(), 6);
-            statement.G(entity.getRecallLimitMinutes(), 7);
-            statement.G(entity.getPruneDays(), 8);
+            statement.bindLong(4, ValueMapper.ticketViewModeToCode(viewMode));
+            statement.bindLong(5, entity.getEarlyServiceLevelAgreement());
+            statement.bindLong(6, entity.getServiceLevelAgreement());
+            statement.bindLong(7, entity.getRecallLimitMinutes());
+            statement.bindLong(8, entity.getPruneDays());
             InvoiceStatus resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
@@ -82,66 +82,66 @@ public final class TorraTixInsertionAdapter extends EntityInserter {
             }
 
             if (resetTimeText == null) {
-               statement.z(9);
+               statement.bindNull(9);
             } else {
-               statement.q(9, resetTimeText);
+               statement.bindString(9, resetTimeText);
             }
 
-            statement.q(10, entity.getTicketNumberPrefix());
-            statement.q(11, entity.getFullSyncHash());
+            statement.bindString(10, entity.getTicketNumberPrefix());
+            statement.bindString(11, entity.getFullSyncHash());
             // Columns 12, 13, 15 and 17 each go through transactionToId. A null result takes the
             // null branch and is never unboxed.
             Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
             if (createdAt == null) {
-               statement.z(12);
+               statement.bindNull(12);
             } else {
-               statement.G(createdAt.longValue(), 12);
+               statement.bindLong(12, createdAt.longValue());
             }
 
             Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
             if (updatedAt == null) {
-               statement.z(13);
+               statement.bindNull(13);
             } else {
-               statement.G(updatedAt.longValue(), 13);
+               statement.bindLong(13, updatedAt.longValue());
             }
 
-            statement.G(entity.getLastTicketNumber(), 14);
+            statement.bindLong(14, entity.getLastTicketNumber());
             Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
             if (lastTicketCreatedAt == null) {
-               statement.z(15);
+               statement.bindNull(15);
             } else {
-               statement.G(lastTicketCreatedAt.longValue(), 15);
+               statement.bindLong(15, lastTicketCreatedAt.longValue());
             }
 
             // isActive is stored as 1 for true and 0 for false.
-            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            statement.bindLong(16, (long)(entity.isActive() ? 1 : 0));
             Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
             if (appliedDeletionAt == null) {
-               statement.z(17);
+               statement.bindNull(17);
             } else {
-               statement.G(appliedDeletionAt.longValue(), 17);
+               statement.bindLong(17, appliedDeletionAt.longValue());
             }
             return;
          }
          // Same binding as case 0. Only the REPLACE clause in the query differs.
          case 1: {
-            statement.G(entity.getId(), 1);
+            statement.bindLong(1, entity.getId());
             if (entity.getDeviceUid() == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.q(2, entity.getDeviceUid());
+               statement.bindString(2, entity.getDeviceUid());
             }
 
-            statement.q(3, entity.getName());
+            statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
             ValueMapper mapper = (ValueMapper) dao.converters;
             TicketViewMode viewMode = entity.getTicketViewMode();
             mapper.getClass();
-            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
-            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
-            statement.G(entity.getServiceLevelAgreement(), 6);
-            statement.G(entity.getRecallLimitMinutes(), 7);
-            statement.G(entity.getPruneDays(), 8);
+            statement.bindLong(4, ValueMapper.ticketViewModeToCode(viewMode));
+            statement.bindLong(5, entity.getEarlyServiceLevelAgreement());
+            statement.bindLong(6, entity.getServiceLevelAgreement());
+            statement.bindLong(7, entity.getRecallLimitMinutes());
+            statement.bindLong(8, entity.getPruneDays());
             InvoiceStatus resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
@@ -152,63 +152,63 @@ public final class TorraTixInsertionAdapter extends EntityInserter {
             }
 
             if (resetTimeText == null) {
-               statement.z(9);
+               statement.bindNull(9);
             } else {
-               statement.q(9, resetTimeText);
+               statement.bindString(9, resetTimeText);
             }
 
-            statement.q(10, entity.getTicketNumberPrefix());
-            statement.q(11, entity.getFullSyncHash());
+            statement.bindString(10, entity.getTicketNumberPrefix());
+            statement.bindString(11, entity.getFullSyncHash());
             Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
             if (createdAt == null) {
-               statement.z(12);
+               statement.bindNull(12);
             } else {
-               statement.G(createdAt.longValue(), 12);
+               statement.bindLong(12, createdAt.longValue());
             }
 
             Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
             if (updatedAt == null) {
-               statement.z(13);
+               statement.bindNull(13);
             } else {
-               statement.G(updatedAt.longValue(), 13);
+               statement.bindLong(13, updatedAt.longValue());
             }
 
-            statement.G(entity.getLastTicketNumber(), 14);
+            statement.bindLong(14, entity.getLastTicketNumber());
             Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
             if (lastTicketCreatedAt == null) {
-               statement.z(15);
+               statement.bindNull(15);
             } else {
-               statement.G(lastTicketCreatedAt.longValue(), 15);
+               statement.bindLong(15, lastTicketCreatedAt.longValue());
             }
 
-            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            statement.bindLong(16, (long)(entity.isActive() ? 1 : 0));
             Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
             if (appliedDeletionAt == null) {
-               statement.z(17);
+               statement.bindNull(17);
             } else {
-               statement.G(appliedDeletionAt.longValue(), 17);
+               statement.bindLong(17, appliedDeletionAt.longValue());
             }
             return;
          }
          // Same binding again, used with the IGNORE query.
          default: {
-            statement.G(entity.getId(), 1);
+            statement.bindLong(1, entity.getId());
             if (entity.getDeviceUid() == null) {
-               statement.z(2);
+               statement.bindNull(2);
             } else {
-               statement.q(2, entity.getDeviceUid());
+               statement.bindString(2, entity.getDeviceUid());
             }
 
-            statement.q(3, entity.getName());
+            statement.bindString(3, entity.getName());
             TorraTixDao dao = this.dao;
             ValueMapper mapper = (ValueMapper) dao.converters;
             TicketViewMode viewMode = entity.getTicketViewMode();
             mapper.getClass();
-            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
-            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
-            statement.G(entity.getServiceLevelAgreement(), 6);
-            statement.G(entity.getRecallLimitMinutes(), 7);
-            statement.G(entity.getPruneDays(), 8);
+            statement.bindLong(4, ValueMapper.ticketViewModeToCode(viewMode));
+            statement.bindLong(5, entity.getEarlyServiceLevelAgreement());
+            statement.bindLong(6, entity.getServiceLevelAgreement());
+            statement.bindLong(7, entity.getRecallLimitMinutes());
+            statement.bindLong(8, entity.getPruneDays());
             InvoiceStatus resetTime = entity.getTicketNumberResetTime();
             ((ValueMapper) dao.converters).getClass();
             String resetTimeText;
@@ -219,41 +219,41 @@ public final class TorraTixInsertionAdapter extends EntityInserter {
             }
 
             if (resetTimeText == null) {
-               statement.z(9);
+               statement.bindNull(9);
             } else {
-               statement.q(9, resetTimeText);
+               statement.bindString(9, resetTimeText);
             }
 
-            statement.q(10, entity.getTicketNumberPrefix());
-            statement.q(11, entity.getFullSyncHash());
+            statement.bindString(10, entity.getTicketNumberPrefix());
+            statement.bindString(11, entity.getFullSyncHash());
             Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
             if (createdAt == null) {
-               statement.z(12);
+               statement.bindNull(12);
             } else {
-               statement.G(createdAt.longValue(), 12);
+               statement.bindLong(12, createdAt.longValue());
             }
 
             Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
             if (updatedAt == null) {
-               statement.z(13);
+               statement.bindNull(13);
             } else {
-               statement.G(updatedAt.longValue(), 13);
+               statement.bindLong(13, updatedAt.longValue());
             }
 
-            statement.G(entity.getLastTicketNumber(), 14);
+            statement.bindLong(14, entity.getLastTicketNumber());
             Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
             if (lastTicketCreatedAt == null) {
-               statement.z(15);
+               statement.bindNull(15);
             } else {
-               statement.G(lastTicketCreatedAt.longValue(), 15);
+               statement.bindLong(15, lastTicketCreatedAt.longValue());
             }
 
-            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            statement.bindLong(16, (long)(entity.isActive() ? 1 : 0));
             Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
             if (appliedDeletionAt == null) {
-               statement.z(17);
+               statement.bindNull(17);
             } else {
-               statement.G(appliedDeletionAt.longValue(), 17);
+               statement.bindLong(17, appliedDeletionAt.longValue());
             }
             return;
          }

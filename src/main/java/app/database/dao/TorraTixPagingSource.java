@@ -14,6 +14,8 @@ import ticketcache.TicketProductCacheDoneEntry;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * queryType selects the row shape that convertRows builds. Types 0 and 1 build TicketCacheEntry, 2
@@ -22,12 +24,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TorraTixPagingSource extends androidx.paging.K1_2 {
     public final int queryType;
     public final TicketCacheDao ticketRelations;
-    public final l2.z_2 query;
-    public final l2.t_2 database;
+    public final androidx.room.RoomSQLiteQuery query;
+    public final androidx.room.RoomDatabase database;
     public final AtomicInteger lastPosition;
     public final l2.o observer;
 
-    public TorraTixPagingSource(TicketCacheDao ticketCacheDao, l2.z_2 query, l2.t_2 database, String[] tables, int queryType) {
+    public TorraTixPagingSource(TicketCacheDao ticketCacheDao, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String[] tables, int queryType) {
         super();
         this.queryType = queryType;
         this.ticketRelations = ticketCacheDao;
@@ -48,8 +50,8 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
         // this source's queryType.
         app.printer.config.K_2 convertRows = new app.printer.config.K_2(1, source, TorraTixPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 22);
-        l2.z_2 query = source.query;
-        l2.t_2 database = source.database;
+        androidx.room.RoomSQLiteQuery query = source.query;
+        androidx.room.RoomDatabase database = source.database;
         androidx.paging.J1_2 result = o2.a_2.a(params, query, database, itemCount, convertRows);
         l2.p_2 tracker = database.e;
         // The tracker work runs after the page is read, so the invalidation check on the return
@@ -78,24 +80,24 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                 int createdAtIndex = cm.p_2.F(cursor, "createdAt");
                 int createdByIndex = cm.p_2.F(cursor, "createdBy");
                 int cancelledAtIndex = cm.p_2.F(cursor, "cancelledAt");
-                z.j_2 productCaches = new z.j_2(null);
-                z.j_2 childCaches = new z.j_2(null);
-                z.j_2 modifierCaches = new z.j_2(null);
+                androidx.collection.LongSparseArray productCaches = new androidx.collection.LongSparseArray();
+                androidx.collection.LongSparseArray childCaches = new androidx.collection.LongSparseArray();
+                androidx.collection.LongSparseArray modifierCaches = new androidx.collection.LongSparseArray();
                 // The first pass only gathers keys from every row of the page, before any related
                 // data is requested. Related rows are then fetched once per key instead of once
                 // per row.
                 while (cursor.moveToNext()) {
                     long productKey = cursor.getLong(idIndex);
-                    if (!productCaches.d(productKey)) {
-                        productCaches.j(productKey, new ArrayList());
+                    if (!productCaches.containsKey(productKey)) {
+                        productCaches.put(productKey, new ArrayList());
                     }
                     long childKey = cursor.getLong(idIndex);
-                    if (!childCaches.d(childKey)) {
-                        childCaches.j(childKey, new ArrayList());
+                    if (!childCaches.containsKey(childKey)) {
+                        childCaches.put(childKey, new ArrayList());
                     }
                     long modifierKey = cursor.getLong(idIndex);
-                    if (!modifierCaches.d(modifierKey)) {
-                        modifierCaches.j(modifierKey, new ArrayList());
+                    if (!modifierCaches.containsKey(modifierKey)) {
+                        modifierCaches.put(modifierKey, new ArrayList());
                     }
                 }
                 // The first pass leaves the cursor after the last row. Rewinding to -1 makes the
@@ -123,7 +125,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     // Any nonzero integer counts as cancelled; 0 and NULL read as false.
                     boolean isCancelled = cursor.getInt(isCancelledIndex) != 0;
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    tx.t_2 createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
                     // createdAt is required. A NULL column, or one the converter maps to null,
                     // aborts the whole page with IllegalStateException instead of yielding a
                     // partial entry.
@@ -134,7 +136,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     Long cancelledAtValue = cursor.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor.getLong(cancelledAtIndex));
                     // The three related lists are looked up by this row's id, the same key the
                     // first pass used to prepare them.
-                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.e(cursor.getLong(idIndex)), (ArrayList) childCaches.e(cursor.getLong(idIndex)), (ArrayList) modifierCaches.e(cursor.getLong(idIndex))));
+                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
                 }
                 return entries;
             }
@@ -154,21 +156,21 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                 int createdAtIndex = cm.p_2.F(cursor, "createdAt");
                 int createdByIndex = cm.p_2.F(cursor, "createdBy");
                 int cancelledAtIndex = cm.p_2.F(cursor, "cancelledAt");
-                z.j_2 productCaches = new z.j_2(null);
-                z.j_2 childCaches = new z.j_2(null);
-                z.j_2 modifierCaches = new z.j_2(null);
+                androidx.collection.LongSparseArray productCaches = new androidx.collection.LongSparseArray();
+                androidx.collection.LongSparseArray childCaches = new androidx.collection.LongSparseArray();
+                androidx.collection.LongSparseArray modifierCaches = new androidx.collection.LongSparseArray();
                 while (cursor.moveToNext()) {
                     long productKey = cursor.getLong(idIndex);
-                    if (!productCaches.d(productKey)) {
-                        productCaches.j(productKey, new ArrayList());
+                    if (!productCaches.containsKey(productKey)) {
+                        productCaches.put(productKey, new ArrayList());
                     }
                     long childKey = cursor.getLong(idIndex);
-                    if (!childCaches.d(childKey)) {
-                        childCaches.j(childKey, new ArrayList());
+                    if (!childCaches.containsKey(childKey)) {
+                        childCaches.put(childKey, new ArrayList());
                     }
                     long modifierKey = cursor.getLong(idIndex);
-                    if (!modifierCaches.d(modifierKey)) {
-                        modifierCaches.j(modifierKey, new ArrayList());
+                    if (!modifierCaches.containsKey(modifierKey)) {
+                        modifierCaches.put(modifierKey, new ArrayList());
                     }
                 }
                 cursor.moveToPosition(-1);
@@ -188,13 +190,13 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     String reservedTableName = cursor.isNull(reservedTableNameIndex) ? null : cursor.getString(reservedTableNameIndex);
                     boolean isCancelled = cursor.getInt(isCancelledIndex) != 0;
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    tx.t_2 createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     long createdBy = cursor.getLong(createdByIndex);
                     Long cancelledAtValue = cursor.isNull(cancelledAtIndex) ? null : Long.valueOf(cursor.getLong(cancelledAtIndex));
-                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.e(cursor.getLong(idIndex)), (ArrayList) childCaches.e(cursor.getLong(idIndex)), (ArrayList) modifierCaches.e(cursor.getLong(idIndex))));
+                    entries.add(new TicketCacheEntry(new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, isCancelled, createdAt, createdBy, DbConverters.toTransactionKey(cancelledAtValue)), (ArrayList) productCaches.get(cursor.getLong(idIndex)), (ArrayList) childCaches.get(cursor.getLong(idIndex)), (ArrayList) modifierCaches.get(cursor.getLong(idIndex))));
                 }
                 return entries;
             }
@@ -219,11 +221,11 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                 int finishedAtIndex = cm.p_2.F(cursor, "finishedAt");
                 int isFlaggedIndex = cm.p_2.F(cursor, "isFlagged");
                 int lastFlaggedAtIndex = cm.p_2.F(cursor, "lastFlaggedAt");
-                z.j_2 tickets = new z.j_2(null);
-                z.e childCaches = new z.e(0);
-                z.e modifierCaches = new z.e(0);
+                androidx.collection.LongSparseArray tickets = new androidx.collection.LongSparseArray();
+                androidx.collection.ArrayMap childCaches = new androidx.collection.ArrayMap(0);
+                androidx.collection.ArrayMap modifierCaches = new androidx.collection.ArrayMap(0);
                 while (cursor.moveToNext()) {
-                    tickets.j(cursor.getLong(ticketIdIndex), null);
+                    tickets.put(cursor.getLong(ticketIdIndex), null);
                     // An empty list is put only for a productIdentity not yet present, so rows
                     // sharing a productIdentity share one list for children and one for modifiers.
                     String childKey = cursor.getString(productIdentityIndex);
@@ -257,7 +259,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     ItemType itemType = DbConverters.intToItemType(itemTypeValue);
                     String note = cursor.getString(noteIndex);
                     Long startedAtValue = cursor.isNull(startedAtIndex) ? null : Long.valueOf(cursor.getLong(startedAtIndex));
-                    tx.t_2 startedAt = DbConverters.toTransactionKey(startedAtValue);
+                    org.threeten.bp.ZonedDateTime startedAt = DbConverters.toTransactionKey(startedAtValue);
                     // startedAt must be present; a missing value aborts the page with
                     // IllegalStateException.
                     if (startedAt == null) {
@@ -282,14 +284,14 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     Long createdAtValue = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                    tx.t_2 createdAt = DbConverters.toTransactionKey(createdAtValue);
+                    org.threeten.bp.ZonedDateTime createdAt = DbConverters.toTransactionKey(createdAtValue);
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     // finishedAt stays optional and may be null in the view, unlike startedAt,
                     // createdAt and lastFlaggedAt.
                     Long finishedAtValue = cursor.isNull(finishedAtIndex) ? null : Long.valueOf(cursor.getLong(finishedAtIndex));
-                    tx.t_2 finishedAt = DbConverters.toTransactionKey(finishedAtValue);
+                    org.threeten.bp.ZonedDateTime finishedAt = DbConverters.toTransactionKey(finishedAtValue);
                     boolean isFlagged;
                     // Any nonzero value means flagged; only 0 reads as not flagged.
                     if (cursor.getInt(isFlaggedIndex) == 0) {
@@ -298,7 +300,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                         isFlagged = true;
                     }
                     Long lastFlaggedAtValue = cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex));
-                    tx.t_2 lastFlaggedAt = DbConverters.toTransactionKey(lastFlaggedAtValue);
+                    org.threeten.bp.ZonedDateTime lastFlaggedAt = DbConverters.toTransactionKey(lastFlaggedAtValue);
                     // lastFlaggedAt is required even for rows whose flag is off; a missing value
                     // throws.
                     if (lastFlaggedAt == null) {
@@ -308,7 +310,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     // Related data is looked up again by the current row's keys. Children and
                     // modifiers come from the productIdentity maps and the ticket from ticketId,
                     // so rows with equal keys get the same related objects.
-                    TicketCacheEntity ticketCacheEntity = (TicketCacheEntity) tickets.e(cursor.getLong(ticketIdIndex));
+                    TicketCacheEntity ticketCacheEntity = (TicketCacheEntity) tickets.get(cursor.getLong(ticketIdIndex));
                     ArrayList children = (ArrayList) childCaches.get(cursor.getString(productIdentityIndex));
                     ArrayList modifiers = (ArrayList) modifierCaches.get(cursor.getString(productIdentityIndex));
                     entries.add(new TicketProductCacheDoneEntry(ticketProductCacheDoneView, ticketCacheEntity, children, modifiers));
@@ -340,12 +342,12 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
                     // Both timestamps at positions 9 and 10 are required; a NULL in either throws
                     // IllegalStateException.
                     Long firstTimestampValue = cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9));
-                    tx.t_2 firstTimestamp = DbConverters.toTransactionKey(firstTimestampValue);
+                    org.threeten.bp.ZonedDateTime firstTimestamp = DbConverters.toTransactionKey(firstTimestampValue);
                     if (firstTimestamp == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     Long secondTimestampValue = cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10));
-                    tx.t_2 secondTimestamp = DbConverters.toTransactionKey(secondTimestampValue);
+                    org.threeten.bp.ZonedDateTime secondTimestamp = DbConverters.toTransactionKey(secondTimestampValue);
                     if (secondTimestamp == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -375,7 +377,7 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
     }
 
     @Override
-    public final Object d(androidx.paging.F1_2 loadParams, Ju.d_2 continuation) {
-        return shaded.D_2.M(app.database.room.D_2.f(this.database), new n2.a_2(this, loadParams, null), continuation);
+    public final Object d(androidx.paging.F1_2 loadParams, Continuation continuation) {
+        return BuildersKt.withContext(app.database.room.D_2.f(this.database), new n2.a_2(this, loadParams, null), continuation);
     }
 }

@@ -24,6 +24,8 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shared holder whose fields carry different objects depending on the constructor used:
@@ -52,16 +54,16 @@ public final class TorraTixViewModel2 {
      */
     public TorraTixViewModel2() {
         TorraTixFilter filter = TorraTixFilter.getDefault();
-        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
-        filterOrDatabase = androidx.compose.runtime.p_2.Q(filter, policy);
-        colorOrInsertAdapter = androidx.compose.runtime.p_2.Q(StatusColor.ALL, policy);
-        ticketStatusOrParser = androidx.compose.runtime.p_2.Q(TicketStatusFilter.ALL, policy);
-        salesTypeOrClock = androidx.compose.runtime.p_2.Q(SalesTypeFilter.getAll(), policy);
-        historyOrCache = new b0.q_2();
-        perInvoiceOrStatement = androidx.compose.runtime.p_2.Q(Boolean.TRUE, policy);
-        lastSalesTypeOrStatement = androidx.compose.runtime.p_2.Q(null, policy);
-        settingsOrDerived = androidx.compose.runtime.p_2.E(new FilterCheck(this, 0));
-        taskOrDerived = androidx.compose.runtime.p_2.E(new FilterCheck(this, 1));
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        filterOrDatabase = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(filter, policy);
+        colorOrInsertAdapter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StatusColor.ALL, policy);
+        ticketStatusOrParser = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketStatusFilter.ALL, policy);
+        salesTypeOrClock = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SalesTypeFilter.getAll(), policy);
+        historyOrCache = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        perInvoiceOrStatement = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        lastSalesTypeOrStatement = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        settingsOrDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FilterCheck(this, 0));
+        taskOrDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FilterCheck(this, 1));
     }
 
     /**
@@ -78,31 +80,31 @@ public final class TorraTixViewModel2 {
      * Fills each kitchen's list with its categories through the KitchenSettingCategory junction.
      * An empty map returns without querying.
      */
-    public void loadCategoriesForKitchens(z.j_2 kitchenMap) {
-        if (kitchenMap.h()) {
+    public void loadCategoriesForKitchens(androidx.collection.LongSparseArray kitchenMap) {
+        if (kitchenMap.isEmpty()) {
             return;
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit.
-        if (kitchenMap.l() > 999) {
+        if (kitchenMap.size() > 999) {
             cn.f.U(kitchenMap, true, new MultiActionFunction(10, this));
             return;
         }
         StringBuilder builder = StringBuilders.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
         int argCount = StringBuilderHelper.appendKeyPlaceholders(kitchenMap, builder, ")");
         String sql = builder.toString();
-        TreeMap queryPool = l2.z_2.P;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Placeholders are numbered from 1 and bound in the same order as the map's keys.
-        l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
-        for (int i = 0; i < kitchenMap.l(); i++) {
+        for (int i = 0; i < kitchenMap.size(); i++) {
             argIndex = StringBuilderHelper.bindKeyAt(kitchenMap, i, query, argIndex, argIndex, 1);
         }
-        Cursor cursor = qr.a_2.j0((l2.t_2) filterOrDatabase, query, false);
+        Cursor cursor = qr.a_2.j0((androidx.room.RoomDatabase) filterOrDatabase, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 5 is the kitchenId. Rows for a kitchen with no list in the map are
                 // skipped.
-                ArrayList list = (ArrayList) kitchenMap.e(cursor.getLong(5));
+                ArrayList list = (ArrayList) kitchenMap.get(cursor.getLong(5));
                 if (list != null) {
                     long categoryId = cursor.getLong(0);
                     String categoryName = cursor.getString(1);
@@ -122,50 +124,50 @@ public final class TorraTixViewModel2 {
     /**
      * Pushes the filter into the color, ticket-status and sales-type states. These writes happen
      * inside a nested snapshot taken from the current one. If the current snapshot is not a
-     * b0.b_2, or B returns null, this throws IllegalStateException. With remember false, the
+     * androidx.compose.runtime.snapshots.MutableSnapshot, or B returns null, this throws IllegalStateException. With remember false, the
      * stored filter itself is left unchanged.
      */
     public void applyFilter(TorraTixFilter filter, boolean remember) {
-        androidx.compose.runtime.Z_2 lastSalesType = (androidx.compose.runtime.Z_2) lastSalesTypeOrStatement;
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        androidx.compose.runtime.MutableState lastSalesType = (androidx.compose.runtime.MutableState) lastSalesTypeOrStatement;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         StatusColor color = filter.getColorCoding();
-                        ((androidx.compose.runtime.Z_2) colorOrInsertAdapter).setValue(color);
+                        ((androidx.compose.runtime.MutableState) colorOrInsertAdapter).setValue(color);
                         TicketStatusFilter ticketStatus = filter.getTicketStatus();
-                        ((androidx.compose.runtime.Z_2) ticketStatusOrParser).setValue(ticketStatus);
+                        ((androidx.compose.runtime.MutableState) ticketStatusOrParser).setValue(ticketStatus);
                         SalesTypeFilter salesType = filter.getSalesType();
-                        ((androidx.compose.runtime.Z_2) salesTypeOrClock).setValue(salesType);
+                        ((androidx.compose.runtime.MutableState) salesTypeOrClock).setValue(salesType);
                         if (remember) {
                             // This runs after the sales type was written, so the remembered sales
                             // type is compared with the new value. A differing one is removed from
                             // history and cleared.
                             if (!Intrinsics.areEqual((SalesTypeFilter) lastSalesType.getValue(), getSalesTypeFilter())) {
-                                b0.q_2 history = (b0.q_2) historyOrCache;
+                                androidx.compose.runtime.snapshots.SnapshotStateList history = (androidx.compose.runtime.snapshots.SnapshotStateList) historyOrCache;
                                 SalesTypeFilter value = (SalesTypeFilter) lastSalesType.getValue();
-                                Su.A_2.a(history).remove(value);
+                                TypeIntrinsics.asMutableCollection(history).remove(value);
                                 lastSalesType.setValue(null);
                             }
-                            ((androidx.compose.runtime.Z_2) filterOrDatabase).setValue(filter);
+                            ((androidx.compose.runtime.MutableState) filterOrDatabase).setValue(filter);
                         }
                     } finally {
                         // previous is restored before v().d() runs, and c() runs even if either of
                         // them throws.
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -212,7 +214,7 @@ public final class TorraTixViewModel2 {
     }
 
     public SalesTypeFilter getSalesTypeFilter() {
-        return (SalesTypeFilter) ((androidx.compose.runtime.Z_2) salesTypeOrClock).getValue();
+        return (SalesTypeFilter) ((androidx.compose.runtime.MutableState) salesTypeOrClock).getValue();
     }
 
     /**
@@ -228,26 +230,26 @@ public final class TorraTixViewModel2 {
      * and the remembered sales type stay untouched.
      */
     public void reapplyFilter() {
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
-                        applyFilter((TorraTixFilter) ((androidx.compose.runtime.Z_2) filterOrDatabase).getValue(), false);
+                        applyFilter((TorraTixFilter) ((androidx.compose.runtime.MutableState) filterOrDatabase).getValue(), false);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -256,21 +258,21 @@ public final class TorraTixViewModel2 {
     }
 
     public void setViewMode(TicketViewMode viewMode) {
-        androidx.compose.runtime.Z_2 colorState = (androidx.compose.runtime.Z_2) colorOrInsertAdapter;
-        androidx.compose.runtime.Z_2 perInvoiceState = (androidx.compose.runtime.Z_2) perInvoiceOrStatement;
-        androidx.compose.runtime.Z_2 filterState = (androidx.compose.runtime.Z_2) filterOrDatabase;
-        b0.f current = b0.m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) colorOrInsertAdapter;
+        androidx.compose.runtime.MutableState perInvoiceState = (androidx.compose.runtime.MutableState) perInvoiceOrStatement;
+        androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) filterOrDatabase;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    b0.f previous = nested.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                     try {
                         perInvoiceState.setValue(viewMode == TicketViewMode.PerInvoice);
                         // Gray color coding is not available in the per-invoice view.
@@ -287,11 +289,11 @@ public final class TorraTixViewModel2 {
                             }
                         }
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -305,19 +307,19 @@ public final class TorraTixViewModel2 {
      * execution throws.
      */
     public void updateKitchenFlag(boolean enabled, long id) {
-        l2.t_2 database = (l2.t_2) filterOrDatabase;
-        database.b();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) filterOrDatabase;
+        database.assertNotSuspendingTransaction();
         Tv.s_2 statementSet = (SqlStatementSet) perInvoiceOrStatement;
-        androidx.sqlite.db.framework.h_2 statement = statementSet.a();
-        statement.G(id, 1);
-        statement.G((long) (enabled ? 1 : 0), 2);
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementSet.a();
+        statement.bindLong(1, id);
+        statement.bindLong(2, (long) (enabled ? 1 : 0));
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.d();
-                database.r();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         } finally {
             statementSet.d(statement);

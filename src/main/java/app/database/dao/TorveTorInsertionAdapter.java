@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.entity.TorveTorEntity;
 import app.database.room.EntityInserter;
@@ -41,68 +41,68 @@ public final class TorveTorInsertionAdapter extends EntityInserter<TorveTorEntit
      * columns in both places together.
      */
     @Override
-    public void bind(h_2 stmt, TorveTorEntity state) {
+    public void bind(SupportSQLiteStatement stmt, TorveTorEntity state) {
         switch (this.variant) {
             case 0:
-                stmt.G(state.getExportId(), 1);
+                stmt.bindLong(1, state.getExportId());
                 // The flag is stored as 1 for finished and 0 otherwise.
-                stmt.G(state.isExportFinished() ? 1 : 0, 2);
+                stmt.bindLong(2, state.isExportFinished() ? 1 : 0);
                 Long transactionToId = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportDateTime());
                 // A time that converts to null is bound on its own path, separate from a present
                 // value.
                 if (transactionToId == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(transactionToId.longValue(), 3);
+                    stmt.bindLong(3, transactionToId.longValue());
                 }
                 Long transactionToId2 = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportFinishTime());
                 if (transactionToId2 == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(transactionToId2.longValue(), 4);
+                    stmt.bindLong(4, transactionToId2.longValue());
                 }
                 // The type is stored as its code from ValueMapper, not as the enum itself.
-                stmt.G(ValueMapper.torveTorTypeToCode(state.getExportType()), 5);
-                stmt.G(state.getExportDataId(), 6);
-                stmt.q(7, state.getExportDataUid());
+                stmt.bindLong(5, ValueMapper.torveTorTypeToCode(state.getExportType()));
+                stmt.bindLong(6, state.getExportDataId());
+                stmt.bindString(7, state.getExportDataUid());
                 return;
             case 1:
-                stmt.G(state.getExportId(), 1);
-                stmt.G(state.isExportFinished() ? 1 : 0, 2);
+                stmt.bindLong(1, state.getExportId());
+                stmt.bindLong(2, state.isExportFinished() ? 1 : 0);
                 Long transactionToId3 = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportDateTime());
                 if (transactionToId3 == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(transactionToId3.longValue(), 3);
+                    stmt.bindLong(3, transactionToId3.longValue());
                 }
                 Long transactionToId4 = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportFinishTime());
                 if (transactionToId4 == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(transactionToId4.longValue(), 4);
+                    stmt.bindLong(4, transactionToId4.longValue());
                 }
-                stmt.G(ValueMapper.torveTorTypeToCode(state.getExportType()), 5);
-                stmt.G(state.getExportDataId(), 6);
-                stmt.q(7, state.getExportDataUid());
+                stmt.bindLong(5, ValueMapper.torveTorTypeToCode(state.getExportType()));
+                stmt.bindLong(6, state.getExportDataId());
+                stmt.bindString(7, state.getExportDataUid());
                 return;
             default:
-                stmt.G(state.getExportId(), 1);
-                stmt.G(state.isExportFinished() ? 1 : 0, 2);
+                stmt.bindLong(1, state.getExportId());
+                stmt.bindLong(2, state.isExportFinished() ? 1 : 0);
                 Long transactionToId5 = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportDateTime());
                 if (transactionToId5 == null) {
-                    stmt.z(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.G(transactionToId5.longValue(), 3);
+                    stmt.bindLong(3, transactionToId5.longValue());
                 }
                 Long transactionToId6 = ((ValueMapper) this.dao.valueMapper).transactionToId(state.getExportFinishTime());
                 if (transactionToId6 == null) {
-                    stmt.z(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.G(transactionToId6.longValue(), 4);
+                    stmt.bindLong(4, transactionToId6.longValue());
                 }
-                stmt.G(ValueMapper.torveTorTypeToCode(state.getExportType()), 5);
-                stmt.G(state.getExportDataId(), 6);
-                stmt.q(7, state.getExportDataUid());
+                stmt.bindLong(5, ValueMapper.torveTorTypeToCode(state.getExportType()));
+                stmt.bindLong(6, state.getExportDataId());
+                stmt.bindString(7, state.getExportDataUid());
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -51,192 +51,192 @@ public final class TransactionHistoryInsertAdapter extends EntityInserter {
   }
 
   @Override
-  public final void bind(final h_2 statement, final Object o) {
+  public final void bind(final SupportSQLiteStatement statement, final Object o) {
     final TransactionHistory entity = (TransactionHistory) o;
     int __tmp;
     switch (operation) {
       case 0: {
         // The history id, transaction id and employee id are bound without a null check. A history
         // id of 0 becomes NULL through the query.
-        statement.G(entity.getTransactionHistoryId(), 1);
-        statement.G(entity.getTransactionId(), 2);
+        statement.bindLong(1, entity.getTransactionHistoryId());
+        statement.bindLong(2, entity.getTransactionId());
         final Integer _tmp = ValueMapper.transactionTypeToCode(entity.getTransactionType());
         if (_tmp == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp, 3);
+          statement.bindLong(3, _tmp);
         }
-        statement.q(4, entity.getTransactionDescription());
-        statement.G(entity.getTransactionEmployeeId(), 5);
-        statement.q(6, entity.getTransactionEmployeeName());
+        statement.bindString(4, entity.getTransactionDescription());
+        statement.bindLong(5, entity.getTransactionEmployeeId());
+        statement.bindString(6, entity.getTransactionEmployeeName());
         final Long _tmp_1 = ValueMapper.toLongAmount(entity.getTotalTransaction());
         if (_tmp_1 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_1, 7);
+          statement.bindLong(7, _tmp_1);
         }
         // The date-time goes through ValueMapper.transactionToId to a Long. As with the type,
         // status, payment type and amount conversions, a null result takes the other branch.
         final Long _tmp_2 = ValueMapper.transactionToId(entity.getTransactionDateTime());
         if (_tmp_2 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_2, 8);
+          statement.bindLong(8, _tmp_2);
         }
         final Integer _tmp_3 = ValueMapper.transactionStatusToCode(entity.getTransactionStatus());
         if (_tmp_3 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_3, 9);
+          statement.bindLong(9, _tmp_3);
         }
         final Integer _tmp_4 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_4 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_4, 10);
+          statement.bindLong(10, _tmp_4);
         }
-        statement.q(11, entity.getPaymentOptionName());
+        statement.bindString(11, entity.getPaymentOptionName());
         // paymentOptionId and salesTypeId are the ids that get a null check here. The payment
         // option name and the customer name are passed without one.
         if (entity.getPaymentOptionId() == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(entity.getPaymentOptionId(), 12);
+          statement.bindLong(12, entity.getPaymentOptionId());
         }
-        statement.q(13, entity.getCustomerOptionalName());
+        statement.bindString(13, entity.getCustomerOptionalName());
         if (entity.getSalesTypeId() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(entity.getSalesTypeId(), 14);
+          statement.bindLong(14, entity.getSalesTypeId());
         }
         if (entity.getSalesTypeName() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.q(15, entity.getSalesTypeName());
+          statement.bindString(15, entity.getSalesTypeName());
         }
         // Both flags are stored as 1 for true and 0 for false.
         __tmp = entity.isMadeWhenBlissIntegrated() ? 1 : 0;
-        statement.G(__tmp, 16);
+        statement.bindLong(16, __tmp);
         __tmp = entity.isReceivable() ? 1 : 0;
-        statement.G(__tmp, 17);
+        statement.bindLong(17, __tmp);
         break;
       }
       case 1: {
-        statement.G(entity.getTransactionHistoryId(), 1);
-        statement.G(entity.getTransactionId(), 2);
+        statement.bindLong(1, entity.getTransactionHistoryId());
+        statement.bindLong(2, entity.getTransactionId());
         final Integer _tmp = ValueMapper.transactionTypeToCode(entity.getTransactionType());
         if (_tmp == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp, 3);
+          statement.bindLong(3, _tmp);
         }
-        statement.q(4, entity.getTransactionDescription());
-        statement.G(entity.getTransactionEmployeeId(), 5);
-        statement.q(6, entity.getTransactionEmployeeName());
+        statement.bindString(4, entity.getTransactionDescription());
+        statement.bindLong(5, entity.getTransactionEmployeeId());
+        statement.bindString(6, entity.getTransactionEmployeeName());
         final Long _tmp_1 = ValueMapper.toLongAmount(entity.getTotalTransaction());
         if (_tmp_1 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_1, 7);
+          statement.bindLong(7, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.transactionToId(entity.getTransactionDateTime());
         if (_tmp_2 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_2, 8);
+          statement.bindLong(8, _tmp_2);
         }
         final Integer _tmp_3 = ValueMapper.transactionStatusToCode(entity.getTransactionStatus());
         if (_tmp_3 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_3, 9);
+          statement.bindLong(9, _tmp_3);
         }
         final Integer _tmp_4 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_4 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_4, 10);
+          statement.bindLong(10, _tmp_4);
         }
-        statement.q(11, entity.getPaymentOptionName());
+        statement.bindString(11, entity.getPaymentOptionName());
         if (entity.getPaymentOptionId() == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(entity.getPaymentOptionId(), 12);
+          statement.bindLong(12, entity.getPaymentOptionId());
         }
-        statement.q(13, entity.getCustomerOptionalName());
+        statement.bindString(13, entity.getCustomerOptionalName());
         if (entity.getSalesTypeId() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(entity.getSalesTypeId(), 14);
+          statement.bindLong(14, entity.getSalesTypeId());
         }
         if (entity.getSalesTypeName() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.q(15, entity.getSalesTypeName());
+          statement.bindString(15, entity.getSalesTypeName());
         }
         __tmp = entity.isMadeWhenBlissIntegrated() ? 1 : 0;
-        statement.G(__tmp, 16);
+        statement.bindLong(16, __tmp);
         __tmp = entity.isReceivable() ? 1 : 0;
-        statement.G(__tmp, 17);
+        statement.bindLong(17, __tmp);
         break;
       }
       default: {
-        statement.G(entity.getTransactionHistoryId(), 1);
-        statement.G(entity.getTransactionId(), 2);
+        statement.bindLong(1, entity.getTransactionHistoryId());
+        statement.bindLong(2, entity.getTransactionId());
         final Integer _tmp = ValueMapper.transactionTypeToCode(entity.getTransactionType());
         if (_tmp == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.G(_tmp, 3);
+          statement.bindLong(3, _tmp);
         }
-        statement.q(4, entity.getTransactionDescription());
-        statement.G(entity.getTransactionEmployeeId(), 5);
-        statement.q(6, entity.getTransactionEmployeeName());
+        statement.bindString(4, entity.getTransactionDescription());
+        statement.bindLong(5, entity.getTransactionEmployeeId());
+        statement.bindString(6, entity.getTransactionEmployeeName());
         final Long _tmp_1 = ValueMapper.toLongAmount(entity.getTotalTransaction());
         if (_tmp_1 == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.G(_tmp_1, 7);
+          statement.bindLong(7, _tmp_1);
         }
         final Long _tmp_2 = ValueMapper.transactionToId(entity.getTransactionDateTime());
         if (_tmp_2 == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.G(_tmp_2, 8);
+          statement.bindLong(8, _tmp_2);
         }
         final Integer _tmp_3 = ValueMapper.transactionStatusToCode(entity.getTransactionStatus());
         if (_tmp_3 == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.G(_tmp_3, 9);
+          statement.bindLong(9, _tmp_3);
         }
         final Integer _tmp_4 = ValueMapper.paymentOptionTypeToCode(entity.getPaymentOptionType());
         if (_tmp_4 == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.G(_tmp_4, 10);
+          statement.bindLong(10, _tmp_4);
         }
-        statement.q(11, entity.getPaymentOptionName());
+        statement.bindString(11, entity.getPaymentOptionName());
         if (entity.getPaymentOptionId() == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.G(entity.getPaymentOptionId(), 12);
+          statement.bindLong(12, entity.getPaymentOptionId());
         }
-        statement.q(13, entity.getCustomerOptionalName());
+        statement.bindString(13, entity.getCustomerOptionalName());
         if (entity.getSalesTypeId() == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.G(entity.getSalesTypeId(), 14);
+          statement.bindLong(14, entity.getSalesTypeId());
         }
         if (entity.getSalesTypeName() == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.q(15, entity.getSalesTypeName());
+          statement.bindString(15, entity.getSalesTypeName());
         }
         __tmp = entity.isMadeWhenBlissIntegrated() ? 1 : 0;
-        statement.G(__tmp, 16);
+        statement.bindLong(16, __tmp);
         __tmp = entity.isReceivable() ? 1 : 0;
-        statement.G(__tmp, 17);
+        statement.bindLong(17, __tmp);
         break;
       }
     }

@@ -3,6 +3,7 @@ package app.database.dao;
 import app.dispatch3.SessionProvider;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one pooled statement between the database's c and m calls.
@@ -18,26 +19,26 @@ public final class TransactionTask implements Callable {
 
    @Override
    public final Object call() {
-      Fu.n_2 value;
-      Fu.n_2 result;
+      Unit value;
+      Unit result;
       // Kind 0 takes its statement from isRefreshing, and every other kind from retryState.
       switch(this.kind) {
          case 0:
             BannerDisplayState state = this.owner;
             Tv.s_2 pool = (SessionProvider)state.isRefreshing;
-            l2.t_2 database = (l2.t_2)state.period;
-            androidx.sqlite.db.framework.h_2 statement = pool.a();
+            androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)state.period;
+            androidx.sqlite.db.SupportSQLiteStatement statement = pool.a();
 
             try {
-               database.c();
+               database.beginTransaction();
 
                try {
-                  statement.d();
+                  statement.executeUpdateDelete();
                   // r is reached only when d returns normally, while m runs either way.
-                  database.r();
-                  result = Fu.n_2.a;
+                  database.setTransactionSuccessful();
+                  result = Unit.INSTANCE;
                } finally {
-                  database.m();
+                  database.endTransaction();
                }
             } finally {
                // The statement goes back to the pool even when the database calls throw.
@@ -49,18 +50,18 @@ public final class TransactionTask implements Callable {
          default:
             BannerDisplayState retryOwner = this.owner;
             Tv.s_2 retryPool = (SessionProvider)retryOwner.retryState;
-            l2.t_2 retryDatabase = (l2.t_2)retryOwner.period;
-            androidx.sqlite.db.framework.h_2 retryStatement = retryPool.a();
+            androidx.room.RoomDatabase retryDatabase = (androidx.room.RoomDatabase)retryOwner.period;
+            androidx.sqlite.db.SupportSQLiteStatement retryStatement = retryPool.a();
 
             try {
-               retryDatabase.c();
+               retryDatabase.beginTransaction();
 
                try {
-                  retryStatement.d();
-                  retryDatabase.r();
-                  result = Fu.n_2.a;
+                  retryStatement.executeUpdateDelete();
+                  retryDatabase.setTransactionSuccessful();
+                  result = Unit.INSTANCE;
                } finally {
-                  retryDatabase.m();
+                  retryDatabase.endTransaction();
                }
             } finally {
                retryPool.d(retryStatement);

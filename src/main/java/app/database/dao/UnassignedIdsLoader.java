@@ -2,14 +2,13 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind 0 loads Ticket ids that have no TicketProduct row. Any other kind loads inactive
@@ -25,14 +24,14 @@ public final class UnassignedIdsLoader implements Function0 {
     }
 
     @Override
-    public final Object loadIds() {
+    public final Object invoke() {
         TicketDao ticketDao = this.source;
         switch (this.kind) {
             case 0:
-                TreeMap treeMap = SqlStatement.pool;
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // LEFT JOIN with tp.id IS NULL keeps only rows with no match, so each id appears
                 // at most once.
-                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT t.id FROM Ticket t \n            LEFT JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE tp.id IS NULL\n            LIMIT ?\n            ");
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT t.id FROM Ticket t \n            LEFT JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE tp.id IS NULL\n            LIMIT ?\n            ", 1);
                 statement.bindLong(100, 1);
                 RoomDatabase roomDatabase = ticketDao.database;
                 roomDatabase.assertNotMainThread();
@@ -51,10 +50,10 @@ public final class UnassignedIdsLoader implements Function0 {
                     statement.release();
                 }
             default:
-                TreeMap treeMap2 = SqlStatement.pool;
+                TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 // This query follows the same pattern as kind 0, joining on displayId and also
                 // requiring isActive = 0.
-                SqlStatement statement2 = StatementFactory.acquire(1, "\n        SELECT kd.id FROM TorraTix kd\n        LEFT JOIN TicketProduct tp ON kd.id = tp.displayId\n        WHERE isActive = 0\n            AND tp.id IS NULL\n        LIMIT ?\n        ");
+                RoomSQLiteQuery statement2 = RoomSQLiteQuery.acquire("\n        SELECT kd.id FROM TorraTix kd\n        LEFT JOIN TicketProduct tp ON kd.id = tp.displayId\n        WHERE isActive = 0\n            AND tp.id IS NULL\n        LIMIT ?\n        ", 1);
                 statement2.bindLong(100, 1);
                 RoomDatabase roomDatabase2 = ticketDao.database;
                 roomDatabase2.assertNotMainThread();

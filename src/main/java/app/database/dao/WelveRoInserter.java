@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import datetime.LocalDate;
-import datetime.LocalDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 import app.entity.WelveRoEntity;
 import app.database.room.EntityInserter;
 
@@ -42,16 +42,16 @@ public final class WelveRoInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(h_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         int conflictMode = this.conflictMode;
         WelveRoEntity entity = (WelveRoEntity) item;
         // The three branches bind the same eleven values in the same order. Any edit has to be
         // made in all three.
         switch (conflictMode) {
             case 0: {
-                statement.G(entity.getWelveRoId(), 1);
-                statement.G(entity.getWelveRoSourceId(), 2);
-                statement.q(3, entity.getWelveRoSourceNumber());
+                statement.bindLong(1, entity.getWelveRoId());
+                statement.bindLong(2, entity.getWelveRoSourceId());
+                statement.bindString(3, entity.getWelveRoSourceNumber());
                 WelveRoDao dao = this.this$WelveRoDao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
@@ -61,115 +61,115 @@ public final class WelveRoInserter extends EntityInserter {
                 // index-only call.
                 Long activeDateValue = ValueMapper.txKeyToId(activeDate);
                 if (activeDateValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(activeDateValue, 4);
+                    statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
                 ((ValueMapper) dao.converter).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(createDateValue, 5);
+                    statement.bindLong(5, createDateValue);
                 }
-                statement.G(entity.getWelveRoCatId(), 6);
-                statement.G(entity.getWelveRoItemId(), 7);
-                statement.q(8, entity.getWelveRoValue());
+                statement.bindLong(6, entity.getWelveRoCatId());
+                statement.bindLong(7, entity.getWelveRoItemId());
+                statement.bindString(8, entity.getWelveRoValue());
                 // The suspended flag is always bound as 1 or 0, never null.
-                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                statement.bindLong(9, (long) (entity.isWelveRoSuspended() ? 1 : 0));
                 // minimumQuantity uses the same toLongAmount conversion as the serial-number qty,
                 // and null is handled the same way.
                 Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
                 if (minimumQuantity == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(minimumQuantity, 10);
+                    statement.bindLong(10, minimumQuantity);
                 }
                 // The unit is checked for null before being passed as a value, so a missing unit
                 // gets the index-only call at position 11.
                 if (entity.getWelveRoUnit() == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(entity.getWelveRoUnit(), 11);
+                    statement.bindLong(11, entity.getWelveRoUnit());
                 }
                 return;
             }
             case 1: {
-                statement.G(entity.getWelveRoId(), 1);
-                statement.G(entity.getWelveRoSourceId(), 2);
-                statement.q(3, entity.getWelveRoSourceNumber());
+                statement.bindLong(1, entity.getWelveRoId());
+                statement.bindLong(2, entity.getWelveRoSourceId());
+                statement.bindString(3, entity.getWelveRoSourceNumber());
                 WelveRoDao dao = this.this$WelveRoDao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
                 Long activeDateValue = ValueMapper.txKeyToId(activeDate);
                 if (activeDateValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(activeDateValue, 4);
+                    statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
                 ((ValueMapper) dao.converter).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(createDateValue, 5);
+                    statement.bindLong(5, createDateValue);
                 }
-                statement.G(entity.getWelveRoCatId(), 6);
-                statement.G(entity.getWelveRoItemId(), 7);
-                statement.q(8, entity.getWelveRoValue());
-                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                statement.bindLong(6, entity.getWelveRoCatId());
+                statement.bindLong(7, entity.getWelveRoItemId());
+                statement.bindString(8, entity.getWelveRoValue());
+                statement.bindLong(9, (long) (entity.isWelveRoSuspended() ? 1 : 0));
                 Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
                 if (minimumQuantity == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(minimumQuantity, 10);
+                    statement.bindLong(10, minimumQuantity);
                 }
                 if (entity.getWelveRoUnit() == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(entity.getWelveRoUnit(), 11);
+                    statement.bindLong(11, entity.getWelveRoUnit());
                 }
                 return;
             }
             default: {
-                statement.G(entity.getWelveRoId(), 1);
-                statement.G(entity.getWelveRoSourceId(), 2);
-                statement.q(3, entity.getWelveRoSourceNumber());
+                statement.bindLong(1, entity.getWelveRoId());
+                statement.bindLong(2, entity.getWelveRoSourceId());
+                statement.bindString(3, entity.getWelveRoSourceNumber());
                 WelveRoDao dao = this.this$WelveRoDao;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
                 Long activeDateValue = ValueMapper.txKeyToId(activeDate);
                 if (activeDateValue == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(activeDateValue, 4);
+                    statement.bindLong(4, activeDateValue);
                 }
                 LocalDateTime createDate = entity.getWelveRoCreateDate();
                 ((ValueMapper) dao.converter).getClass();
                 Long createDateValue = ValueMapper.groupKeyToId(createDate);
                 if (createDateValue == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(createDateValue, 5);
+                    statement.bindLong(5, createDateValue);
                 }
-                statement.G(entity.getWelveRoCatId(), 6);
-                statement.G(entity.getWelveRoItemId(), 7);
-                statement.q(8, entity.getWelveRoValue());
-                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                statement.bindLong(6, entity.getWelveRoCatId());
+                statement.bindLong(7, entity.getWelveRoItemId());
+                statement.bindString(8, entity.getWelveRoValue());
+                statement.bindLong(9, (long) (entity.isWelveRoSuspended() ? 1 : 0));
                 Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
                 if (minimumQuantity == null) {
-                    statement.z(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.G(minimumQuantity, 10);
+                    statement.bindLong(10, minimumQuantity);
                 }
                 if (entity.getWelveRoUnit() == null) {
-                    statement.z(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.G(entity.getWelveRoUnit(), 11);
+                    statement.bindLong(11, entity.getWelveRoUnit());
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import app.converters.ValueMapper;
 import app.datetime.DateTimeFormats;
 import app.migration.a_2;
-import tx.f;
+import org.threeten.bp.LocalDate;
 
 /**
  * This is one schema migration step. The version field picks which block of SQL the method a runs.
@@ -182,7 +182,7 @@ public final class DatabaseMigration extends a_2 {
             }case 8: {
                 // The keys are computed in Java and then concatenated into the SQL as literal
                 // numbers, so the statement has no bound parameters.
-                f LOCAL_DATE_MIN_THREE_YEAR = f.C().I(3L);
+                LocalDate LOCAL_DATE_MIN_THREE_YEAR = LocalDate.now().plusDays(3L);
                 Long maxThreeYearKey = ValueMapper.txKeyToId(LOCAL_DATE_MIN_THREE_YEAR);
                 Long minimumDateKey = ValueMapper.txKeyToId(DateTimeFormats.EPOCH_DATE);
                 // update data

@@ -1,6 +1,6 @@
 package app.database.migrations;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 

@@ -1,13 +1,13 @@
 package app.database.migrations;
 
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One schema step per instance, chosen by variant. Each case holds only its own statements and
  * relies on the tables left by earlier cases, so instances must be applied in ascending variant
  * order. Variant 13, for instance, copies columns that variants 1, 2, 3, 7 and 12 added.
  */
-public final class SchemaMigration extends m2.a_2 {
+public final class SchemaMigration extends androidx.room.migration.Migration {
 
     // Selects which schema step this migration applies.
     public final int variant;
@@ -26,17 +26,17 @@ public final class SchemaMigration extends m2.a_2 {
      * other value, negative ones included, falls through to default.
      */
     @Override
-    public final void a(b_2 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (variant) {
             case 0:
                 // SQLite rejects ADD COLUMN with NOT NULL unless a non-null DEFAULT is given, so
                 // every NOT NULL column added by ALTER TABLE in this class carries one. Existing
                 // rows take that value.
-                db.o("ALTER TABLE TransactionHistory ADD COLUMN customerOptionalName TEXT NOT NULL DEFAULT ''");
+                db.execSQL("ALTER TABLE TransactionHistory ADD COLUMN customerOptionalName TEXT NOT NULL DEFAULT ''");
                 break;
             case 1:
-                db.o("ALTER TABLE Role ADD COLUMN allowVoidInvoice INTEGER NOT NULL DEFAULT(0)");
-                db.o("CREATE TABLE Void (\n" +
+                db.execSQL("ALTER TABLE Role ADD COLUMN allowVoidInvoice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("CREATE TABLE Void (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    invoiceId INTEGER NOT NULL,\n" +
                         "    voidNumber TEXT NOT NULL,\n" +
@@ -56,7 +56,7 @@ public final class SchemaMigration extends m2.a_2 {
 
                 // With NO ACTION, changing or deleting a Void row is not carried over to its
                 // VoidProduct rows.
-                db.o("CREATE TABLE VoidProduct (\n" +
+                db.execSQL("CREATE TABLE VoidProduct (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    voidId INTEGER NOT NULL,\n" +
                         "    voidProductItemId INTEGER NOT NULL,\n" +
@@ -73,49 +73,49 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 // IF NOT EXISTS covers only the index. The CREATE TABLE statements above have no
                 // such guard, so running variant 1 a second time fails on them.
-                db.o("CREATE INDEX IF NOT EXISTS index_VoidProduct_voidId ON VoidProduct(voidId)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_VoidProduct_voidId ON VoidProduct(voidId)");
                 break;
             case 2:
                 // Must come before the UPDATE below, which fills the new column.
-                db.o("ALTER TABLE VoidProduct ADD COLUMN voidInvoiceId INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE VoidProduct ADD COLUMN voidInvoiceId INTEGER NOT NULL DEFAULT(0)");
                 // Copies each row's invoiceId from its parent Void. A row whose voidId matches no
                 // Void row gets NULL from the subquery, which the NOT NULL column rejects, so the
                 // whole statement fails.
-                db.o("UPDATE VoidProduct SET voidInvoiceId = \n" +
+                db.execSQL("UPDATE VoidProduct SET voidInvoiceId = \n" +
                         "(SELECT Void.invoiceId FROM Void \n" +
                         "WHERE Void.id = VoidProduct.voidId)");
                 break;
             case 3:
-                db.o("ALTER TABLE VoidProduct ADD COLUMN voidSalesProductId INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE VoidProduct ADD COLUMN voidSalesProductId INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 4:
                 // Nullable with no default, so existing rows start as NULL and the UPDATE below
                 // may leave some NULL.
-                db.o("ALTER TABLE TransactionHistory ADD COLUMN paymentOptionId INTEGER");
+                db.execSQL("ALTER TABLE TransactionHistory ADD COLUMN paymentOptionId INTEGER");
                 // Matches by name. A name with no PaymentOption row leaves NULL. If several
                 // PaymentOption rows share a name, SQLite takes the first row the subquery
                 // returns.
-                db.o("UPDATE TransactionHistory SET paymentOptionId = \n" +
+                db.execSQL("UPDATE TransactionHistory SET paymentOptionId = \n" +
                         "(SELECT PaymentOption.paymentOptionId FROM PaymentOption \n" +
                         "WHERE PaymentOption.paymentOptionName = TransactionHistory.paymentOptionName)");
                 break;
             case 5:
                 // Existing invoices get 0, and this step computes no other value for them.
-                db.o("ALTER TABLE SalesInvoice ADD COLUMN salesInvoicePpnWithoutServiceCharge INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE SalesInvoice ADD COLUMN salesInvoicePpnWithoutServiceCharge INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 6:
                 // Existing rows get 0, and this step computes no other value for them.
-                db.o("ALTER TABLE SalesProduct ADD COLUMN salesProductPpn INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE SalesProduct ADD COLUMN salesProductPpn INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 7:
-                db.o("ALTER TABLE VoidProduct ADD COLUMN voidProductHasPpn INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE VoidProduct ADD COLUMN voidProductPpn INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE VoidProduct ADD COLUMN voidProductHasPpn INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE VoidProduct ADD COLUMN voidProductPpn INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 8:
                 // SQLite's ALTER TABLE cannot drop a column or change its definition, so Role is
                 // rebuilt by creating, copying, dropping and renaming. Old Role columns not
                 // declared in Role_New, allowVoidInvoice among them, are not kept.
-                db.o("CREATE TABLE Role_New (\n" +
+                db.execSQL("CREATE TABLE Role_New (\n" +
                         "    roleId INTEGER NOT NULL, roleName TEXT NOT NULL, roleAllowCreateSales INTEGER NOT NULL,\n" +
                         "    roleAllowAcceptPayment INTEGER NOT NULL, roleAllowCreateCustomer INTEGER NOT NULL,\n" +
                         "    roleAllowEditPrice INTEGER NOT NULL, roleAllowDiscount INTEGER NOT NULL,\n" +
@@ -124,7 +124,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    allowViewReport INTEGER NOT NULL, PRIMARY KEY(roleId)\n" +
                         ")");
                 // roleId values are copied as they are, so they stay the same across the rebuild.
-                db.o("INSERT INTO Role_New (\n" +
+                db.execSQL("INSERT INTO Role_New (\n" +
                         "    roleId, roleName, roleAllowCreateSales, roleAllowAcceptPayment, \n" +
                         "    roleAllowCreateCustomer, roleAllowEditPrice, roleAllowDiscount,\n" +
                         "    roleAllowKitchen, roleAllowSupervisor, roleAllowViewStock,\n" +
@@ -135,23 +135,23 @@ public final class SchemaMigration extends m2.a_2 {
                         "    allowViewTransactionHistory, allowVoidInvoice FROM Role");
                 // The drop comes only after the copy, because dropping first would lose every
                 // role.
-                db.o("DROP TABLE Role");
+                db.execSQL("DROP TABLE Role");
                 // Later steps such as variant 27 find the rebuilt table under the name Role.
-                db.o("ALTER TABLE Role_New RENAME TO Role");
+                db.execSQL("ALTER TABLE Role_New RENAME TO Role");
                 break;
             case 9:
-                db.o("ALTER TABLE Item ADD COLUMN allowSerialNumber INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE Item ADD COLUMN allowSerialNumber INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 10:
-                db.o("ALTER TABLE SalesProduct ADD COLUMN salesProductDefaultPrice INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE SalesProduct ADD COLUMN salesProductDefaultPrice INTEGER NOT NULL DEFAULT 0");
                 // The default 0 is only a placeholder. This copies the current salesProductPrice
                 // into every existing row.
-                db.o("UPDATE SalesProduct SET salesProductDefaultPrice = salesProductPrice");
+                db.execSQL("UPDATE SalesProduct SET salesProductDefaultPrice = salesProductPrice");
                 break;
             case 11:
                 // PRIMARY KEY(id) on a single INTEGER column makes id the rowid. Without
                 // AUTOINCREMENT, SQLite may hand out the id of a deleted highest row again.
-                db.o("CREATE TABLE SerialNumber (\n" +
+                db.execSQL("CREATE TABLE SerialNumber (\n" +
                         "    id INTEGER NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    productId INTEGER NOT NULL,\n" +
@@ -160,7 +160,7 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 break;
             case 12:
-                db.o("CREATE TABLE VoidProductSerialNumber (\n" +
+                db.execSQL("CREATE TABLE VoidProductSerialNumber (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    voidProductId INTEGER NOT NULL,\n" +
@@ -169,7 +169,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    FOREIGN KEY(voidProductId) REFERENCES VoidProduct(id) ON UPDATE NO ACTION ON DELETE NO ACTION,\n" +
                         "    FOREIGN KEY(voidId) REFERENCES Void(id) ON UPDATE NO ACTION ON DELETE NO ACTION\n" +
                         ")");
-                db.o("CREATE INDEX IF NOT EXISTS index_VoidProductSerialNumber_voidProductId \n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_VoidProductSerialNumber_voidProductId \n" +
                         "ON VoidProductSerialNumber(voidProductId)");
                 break;
             case 13:
@@ -177,7 +177,7 @@ public final class SchemaMigration extends m2.a_2 {
                 // because their columns change names too, from void* to return*. The parent goes
                 // first, because the new child tables declare foreign keys naming Return and
                 // ReturnProduct.
-                db.o("CREATE TABLE ReturnNew (\n" +
+                db.execSQL("CREATE TABLE ReturnNew (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    invoiceId INTEGER NOT NULL,\n" +
                         "    returnNumber TEXT NOT NULL,\n" +
@@ -196,7 +196,7 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 // ids are copied explicitly, so the voidId values copied into returnId below still
                 // point at the same rows.
-                db.o("INSERT INTO ReturnNew(\n" +
+                db.execSQL("INSERT INTO ReturnNew(\n" +
                         "   id, invoiceId, returnNumber, returnDateTime, returnReason,\n" +
                         "   returnShiftId, returnShiftEmployeeId, returnEmployeeNumber,\n" +
                         "   returnEmployeeName, returnAgreementEmployeeId, \n" +
@@ -208,12 +208,12 @@ public final class SchemaMigration extends m2.a_2 {
                         "   voidAgreementEmployeeNumber, voidAgreementEmployeeName,\n" +
                         "   voidTotalPayment, voidPaymentReturned, voidItemImage\n" +
                         "  FROM Void");
-                db.o("DROP TABLE Void");
+                db.execSQL("DROP TABLE Void");
                 // Must finish before ReturnProductNew is created, because its foreign key names
                 // Return(id).
-                db.o("ALTER TABLE ReturnNew RENAME TO Return");
+                db.execSQL("ALTER TABLE ReturnNew RENAME TO Return");
 
-                db.o("CREATE TABLE ReturnProductNew (\n" +
+                db.execSQL("CREATE TABLE ReturnProductNew (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    returnId INTEGER NOT NULL,\n" +
                         "    returnProductItemId INTEGER NOT NULL,\n" +
@@ -235,10 +235,10 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 // SQLite keeps this index name after the rename below and moves the index to the
                 // renamed table.
-                db.o("CREATE INDEX IF NOT EXISTS index_ReturnProductNew_returnId \n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ReturnProductNew_returnId \n" +
                         "ON ReturnProductNew(returnId)");
                 // Brings along the columns that variants 2, 3 and 7 added to VoidProduct.
-                db.o("INSERT INTO ReturnProductNew(\n" +
+                db.execSQL("INSERT INTO ReturnProductNew(\n" +
                         "    id, returnId, returnProductItemId, returnProductItemName,\n" +
                         "    returnProductUnitName, returnProductDefaultPrice, \n" +
                         "    returnProductQuantity, returnProductDiscPercent, \n" +
@@ -253,13 +253,13 @@ public final class SchemaMigration extends m2.a_2 {
                         "    voidInvoiceId, voidSalesProductId, \n" +
                         "    voidProductHasPpn, voidProductPpn\n" +
                         "  FROM VoidProduct  ");
-                db.o("DROP TABLE VoidProduct");
-                db.o("ALTER TABLE ReturnProductNew RENAME TO ReturnProduct");
+                db.execSQL("DROP TABLE VoidProduct");
+                db.execSQL("ALTER TABLE ReturnProductNew RENAME TO ReturnProduct");
 
 
                 // Created only after ReturnProduct exists under its final name, which its first
                 // foreign key names.
-                db.o("CREATE TABLE ReturnProductSerialNumberNew (\n" +
+                db.execSQL("CREATE TABLE ReturnProductSerialNumberNew (\n" +
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    returnProductId INTEGER NOT NULL,\n" +
@@ -270,20 +270,20 @@ public final class SchemaMigration extends m2.a_2 {
                         "    FOREIGN KEY(returnId) REFERENCES Return(id) \n" +
                         "    ON UPDATE NO ACTION ON DELETE NO ACTION\n" +
                         ")");
-                db.o("CREATE INDEX IF NOT EXISTS index_ReturnProductSerialNumberNew_returnProductId \n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ReturnProductSerialNumberNew_returnProductId \n" +
                         "ON ReturnProductSerialNumberNew(returnProductId)");
                 // Keeps id and maps voidProductId and voidId onto the new names, matching the ids
                 // preserved in the two copies above.
-                db.o("INSERT INTO ReturnProductSerialNumberNew(\n" +
+                db.execSQL("INSERT INTO ReturnProductSerialNumberNew(\n" +
                         "    id, serialNumber, returnProductId,\n" +
                         "    returnId, returnSalesProductId\n" +
                         ") SELECT id, serialNumber, voidProductId, voidId, \n" +
                         "    voidSalesProductId FROM VoidProductSerialNumber");
-                db.o("DROP TABLE VoidProductSerialNumber");
-                db.o("ALTER TABLE ReturnProductSerialNumberNew RENAME TO ReturnProductSerialNumber");
+                db.execSQL("DROP TABLE VoidProductSerialNumber");
+                db.execSQL("ALTER TABLE ReturnProductSerialNumberNew RENAME TO ReturnProductSerialNumber");
                 break;
             case 14:
-                db.o("CREATE TABLE SalesProductGroup (\n" +
+                db.execSQL("CREATE TABLE SalesProductGroup (\n" +
                         "    salesProductGroupId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    salesProductId INTEGER NOT NULL,\n" +
                         "    itemGroupId INTEGER NOT NULL,\n" +
@@ -300,7 +300,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    ON UPDATE NO ACTION ON DELETE NO ACTION\n" +
                         ")");
 
-                db.o("CREATE TABLE SalesProductGroupSerialNumber (\n" +
+                db.execSQL("CREATE TABLE SalesProductGroupSerialNumber (\n" +
                         "    serialNumberId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, \n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    salesProductGroupId INTEGER NOT NULL,\n" +
@@ -311,7 +311,7 @@ public final class SchemaMigration extends m2.a_2 {
                 // This table starts with salesProductGroupId referencing SalesProductGroup.
                 // Variant 24 renames that column and points it at ReturnProduct, and variant 25
                 // removes the foreign key.
-                db.o("CREATE TABLE ReturnProductGroupSerialNumber (\n" +
+                db.execSQL("CREATE TABLE ReturnProductGroupSerialNumber (\n" +
                         "    serialNumberId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    salesProductGroupId INTEGER NOT NULL,\n" +
@@ -323,7 +323,7 @@ public final class SchemaMigration extends m2.a_2 {
             case 15:
                 // Rebuilds ItemGroup with the listed columns and the same itemGroupId values. Only
                 // the foreign key on itemGroupUnitId is declared.
-                db.o("CREATE TABLE ItemGroupNew (\n" +
+                db.execSQL("CREATE TABLE ItemGroupNew (\n" +
                         "    itemGroupId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    itemGroupSeq INTEGER NOT NULL,\n" +
                         "    itemGroupDetailName TEXT NOT NULL,\n" +
@@ -336,12 +336,12 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 // These indexes keep their ItemGroupNew names after the rename. Dropping ItemGroup
                 // in variant 20 removes them together with the table.
-                db.o("CREATE INDEX IF NOT EXISTS index_ItemGroupNew_itemGroupMasterItemId\n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ItemGroupNew_itemGroupMasterItemId\n" +
                         "ON ItemGroupNew(itemGroupMasterItemId)");
-                db.o("CREATE INDEX IF NOT EXISTS index_ItemGroupNew_itemGroupItemId\n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ItemGroupNew_itemGroupItemId\n" +
                         "ON ItemGroupNew(itemGroupItemId)");
 
-                db.o("INSERT INTO ItemGroupNew(\n" +
+                db.execSQL("INSERT INTO ItemGroupNew(\n" +
                         "   itemGroupId, itemGroupSeq, itemGroupDetailName, itemGroupQuantity,\n" +
                         "   itemGroupMasterItemId, itemGroupItemId, itemGroupUnitId\n" +
                         ") SELECT \n" +
@@ -349,43 +349,43 @@ public final class SchemaMigration extends m2.a_2 {
                         "   itemGroupMasterItemId, itemGroupItemId, itemGroupUnitId\n" +
                         "  FROM ItemGroup");
                 // The drop follows the copy, and any indexes on the old table go with it.
-                db.o("DROP TABLE ItemGroup");
-                db.o("ALTER TABLE ItemGroupNew RENAME TO ItemGroup");
+                db.execSQL("DROP TABLE ItemGroup");
+                db.execSQL("ALTER TABLE ItemGroupNew RENAME TO ItemGroup");
                 break;
             case 16:
-                db.o("ALTER TABLE Return ADD COLUMN returnUid TEXT NOT NULL DEFAULT ''");
+                db.execSQL("ALTER TABLE Return ADD COLUMN returnUid TEXT NOT NULL DEFAULT ''");
                 break;
             case 17:
                 // Item gets a single flag, while the five price columns go to ItemGroup.
-                db.o("ALTER TABLE Item ADD COLUMN calculateGroupPrice INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN unitPrice INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN unit2Price INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN unit3Price INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN unit4Price INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN unit5Price INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE Item ADD COLUMN calculateGroupPrice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN unitPrice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN unit2Price INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN unit3Price INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN unit4Price INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN unit5Price INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 18:
-                db.o("ALTER TABLE SalesProductGroup ADD COLUMN itemGroupCategoryId INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE SalesProductGroup ADD COLUMN itemGroupCategoryVisible INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE SalesProductGroup ADD COLUMN itemGroupCategoryId INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE SalesProductGroup ADD COLUMN itemGroupCategoryVisible INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 19:
                 // Unit ids are nullable with no default, so existing rows hold NULL. The ratios
                 // are NOT NULL and start at 0.
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemUnit1Id INTEGER");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemUnit2Id INTEGER");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemUnit3Id INTEGER");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemUnit4Id INTEGER");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemUnit5Id INTEGER");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemRatio2 INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemRatio3 INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemRatio4 INTEGER NOT NULL DEFAULT(0)");
-                db.o("ALTER TABLE ItemGroup ADD COLUMN itemRatio5 INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemUnit1Id INTEGER");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemUnit2Id INTEGER");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemUnit3Id INTEGER");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemUnit4Id INTEGER");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemUnit5Id INTEGER");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemRatio2 INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemRatio3 INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemRatio4 INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ItemGroup ADD COLUMN itemRatio5 INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 20:
                 // This rebuild declares the columns from variants 17 and 19 without their DEFAULT
                 // clauses, so later inserts must supply every NOT NULL one. Existing values
                 // survive through the copy below.
-                db.o("CREATE TABLE ItemGroupNew (\n" +
+                db.execSQL("CREATE TABLE ItemGroupNew (\n" +
                         "    itemGroupId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    itemGroupSeq INTEGER NOT NULL,\n" +
                         "    itemGroupDetailName TEXT NOT NULL,\n" +
@@ -409,7 +409,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    itemRatio5 INTEGER NOT NULL\n" +
                         ")");
 
-                db.o("INSERT INTO ItemGroupNew(\n" +
+                db.execSQL("INSERT INTO ItemGroupNew(\n" +
                         "   itemGroupId, itemGroupSeq, itemGroupDetailName, itemGroupQuantity,\n" +
                         "   itemGroupMasterItemId, itemGroupItemId, itemGroupUnitId,\n" +
                         "   unitPrice, unit2Price, unit3Price, unit4Price, unit5Price,\n" +
@@ -424,17 +424,17 @@ public final class SchemaMigration extends m2.a_2 {
                         "  FROM ItemGroup");
                 // The indexes from variant 15 disappear with the dropped table. That is why they
                 // are created again after the rename, now named after ItemGroup.
-                db.o("DROP TABLE ItemGroup");
-                db.o("ALTER TABLE ItemGroupNew RENAME TO ItemGroup");
-                db.o("CREATE INDEX IF NOT EXISTS index_ItemGroup_itemGroupMasterItemId\n" +
+                db.execSQL("DROP TABLE ItemGroup");
+                db.execSQL("ALTER TABLE ItemGroupNew RENAME TO ItemGroup");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ItemGroup_itemGroupMasterItemId\n" +
                         "ON ItemGroup(itemGroupMasterItemId)");
-                db.o("CREATE INDEX IF NOT EXISTS index_ItemGroup_itemGroupItemId\n" +
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_ItemGroup_itemGroupItemId\n" +
                         "ON ItemGroup(itemGroupItemId)");
                 break;
             case 21:
                 // Created empty. customerId INTEGER PRIMARY KEY is the rowid and has no
                 // AUTOINCREMENT.
-                db.o("CREATE TABLE Customer (\n" +
+                db.execSQL("CREATE TABLE Customer (\n" +
                         "    customerId INTEGER PRIMARY KEY NOT NULL,\n" +
                         "    customerNo TEXT NOT NULL,\n" +
                         "    customerUid TEXT NOT NULL,\n" +
@@ -449,18 +449,18 @@ public final class SchemaMigration extends m2.a_2 {
                         "    customerSuspended INTEGER NOT NULL,\n" +
                         "    customerVisible INTEGER NOT NULL\n" +
                         ")");
-                db.o("CREATE INDEX IF NOT EXISTS index_Customer_customerName ON Customer (customerName)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_Customer_customerName ON Customer (customerName)");
                 // Both keys end up holding 'true' whether or not a row was there before. OR
                 // REPLACE removes a row that conflicts on a unique key of AppSetting before
                 // inserting.
-                db.o("INSERT OR REPLACE INTO AppSetting (id, value) VALUES ('REQUIRE_RESYNC_CUSTOMER', 'true')");
-                db.o("INSERT OR REPLACE INTO AppSetting (id, value) VALUES ('REQUIRE_RESYNC_LOCAL_PRICE', 'true')");
+                db.execSQL("INSERT OR REPLACE INTO AppSetting (id, value) VALUES ('REQUIRE_RESYNC_CUSTOMER', 'true')");
+                db.execSQL("INSERT OR REPLACE INTO AppSetting (id, value) VALUES ('REQUIRE_RESYNC_LOCAL_PRICE', 'true')");
                 break;
             case 22:
                 // Rebuilt to remove the foreign key to ItemGroup(itemGroupId) from variant 14,
                 // which ALTER TABLE cannot drop. The other two foreign keys and the variant 18
                 // columns are kept.
-                db.o("CREATE TABLE SalesProductGroupNew (\n" +
+                db.execSQL("CREATE TABLE SalesProductGroupNew (\n" +
                         "    salesProductGroupId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    salesProductId INTEGER NOT NULL,\n" +
                         "    itemGroupId INTEGER NOT NULL,\n" +
@@ -476,7 +476,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    FOREIGN KEY(itemGroupUnitId) REFERENCES Unit(unitId)\n" +
                         "    ON UPDATE NO ACTION ON DELETE NO ACTION\n" +
                         ")");
-                db.o("INSERT INTO SalesProductGroupNew(\n" +
+                db.execSQL("INSERT INTO SalesProductGroupNew(\n" +
                         "   salesProductGroupId, salesProductId, itemGroupId, itemGroupSeq, \n" +
                         "   itemGroupDetailName, itemGroupQuantity, itemGroupItemId,\n" +
                         "   itemGroupUnitId,itemGroupCategoryId, itemGroupCategoryVisible\n" +
@@ -487,20 +487,20 @@ public final class SchemaMigration extends m2.a_2 {
                         "  FROM SalesProductGroup");
 
                 // The drop must follow the copy above.
-                db.o("DROP TABLE SalesProductGroup");
-                db.o("ALTER TABLE SalesProductGroupNew RENAME TO SalesProductGroup");
+                db.execSQL("DROP TABLE SalesProductGroup");
+                db.execSQL("ALTER TABLE SalesProductGroupNew RENAME TO SalesProductGroup");
 
 
                 break;
             case 23:
                 // Existing rows get returnId 0.
-                db.o("ALTER TABLE ReturnProductGroupSerialNumber ADD COLUMN returnId INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE ReturnProductGroupSerialNumber ADD COLUMN returnId INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 24:
                 // Renames salesProductGroupId to returnProductGroupId and retargets its foreign
                 // key from SalesProductGroup to ReturnProduct(id). SQLite needs a rebuild for both
                 // changes.
-                db.o("CREATE TABLE ReturnProductGroupSerialNumberNew (\n" +
+                db.execSQL("CREATE TABLE ReturnProductGroupSerialNumberNew (\n" +
                         "    serialNumberId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    returnProductGroupId INTEGER NOT NULL DEFAULT(0),\n" +
@@ -510,37 +510,37 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
 
                 // serialNumberId and all values carry over, and only the column name changes.
-                db.o("INSERT INTO ReturnProductGroupSerialNumberNew(\n" +
+                db.execSQL("INSERT INTO ReturnProductGroupSerialNumberNew(\n" +
                         "   serialNumberId, serialNumber, returnProductGroupId, returnId\n" +
                         ") SELECT \n" +
                         "   serialNumberId, serialNumber, salesProductGroupId, returnId\n" +
                         "  FROM ReturnProductGroupSerialNumber");
 
-                db.o("DROP TABLE ReturnProductGroupSerialNumber");
-                db.o("ALTER TABLE ReturnProductGroupSerialNumberNew RENAME TO ReturnProductGroupSerialNumber");
+                db.execSQL("DROP TABLE ReturnProductGroupSerialNumber");
+                db.execSQL("ALTER TABLE ReturnProductGroupSerialNumberNew RENAME TO ReturnProductGroupSerialNumber");
                 break;
             case 25:
                 // Same columns as variant 24 but with no foreign key, so returnProductGroupId is
                 // no longer tied to ReturnProduct rows.
-                db.o("CREATE TABLE ReturnProductGroupSerialNumberNew (\n" +
+                db.execSQL("CREATE TABLE ReturnProductGroupSerialNumberNew (\n" +
                         "    serialNumberId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                         "    serialNumber TEXT NOT NULL,\n" +
                         "    returnProductGroupId INTEGER NOT NULL DEFAULT(0),\n" +
                         "    returnId INTEGER NOT NULL DEFAULT(0)\n" +
                         ")");
 
-                db.o("INSERT INTO ReturnProductGroupSerialNumberNew(\n" +
+                db.execSQL("INSERT INTO ReturnProductGroupSerialNumberNew(\n" +
                         "   serialNumberId, serialNumber, returnProductGroupId, returnId\n" +
                         ") SELECT \n" +
                         "   serialNumberId, serialNumber, returnProductGroupId, returnId\n" +
                         "  FROM ReturnProductGroupSerialNumber");
 
-                db.o("DROP TABLE ReturnProductGroupSerialNumber");
-                db.o("ALTER TABLE ReturnProductGroupSerialNumberNew RENAME TO ReturnProductGroupSerialNumber");
+                db.execSQL("DROP TABLE ReturnProductGroupSerialNumber");
+                db.execSQL("ALTER TABLE ReturnProductGroupSerialNumberNew RENAME TO ReturnProductGroupSerialNumber");
                 break;
             case 26:
                 // Both tables start empty.
-                db.o("CREATE TABLE ReceiptDesign (\n"+
+                db.execSQL("CREATE TABLE ReceiptDesign (\n"+
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n"+
                         "    footer TEXT NOT NULL,\n"+
                         "    header TEXT NOT NULL,\n"+
@@ -549,7 +549,7 @@ public final class SchemaMigration extends m2.a_2 {
                         "    logo BLOB,\n"+
                         "    outletName TEXT NOT NULL\n"+
                         ")");
-                db.o("CREATE TABLE SocialMedia (\n"+
+                db.execSQL("CREATE TABLE SocialMedia (\n"+
                         "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n"+
                         "    inUse INTEGER NOT NULL,\n"+
                         "    socialMediaName TEXT NOT NULL,\n"+
@@ -557,25 +557,25 @@ public final class SchemaMigration extends m2.a_2 {
                         ")");
                 break;
             case 27:
-                db.o( "ALTER TABLE Role ADD COLUMN allowGiveDiscount INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL( "ALTER TABLE Role ADD COLUMN allowGiveDiscount INTEGER NOT NULL DEFAULT(0)");
                 break;
             case 28:
                 // Added as 0, then filled from the SalesProduct row that each return line points
                 // at through returnSalesProductId.
-                db.o( "ALTER TABLE ReturnProduct ADD COLUMN returnProductPrice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL( "ALTER TABLE ReturnProduct ADD COLUMN returnProductPrice INTEGER NOT NULL DEFAULT(0)");
                 // Every ReturnProduct row needs a matching SalesProduct row. Without one the
                 // subquery gives NULL, the NOT NULL column rejects it and the statement fails.
-                db.o( "UPDATE ReturnProduct SET returnProductPrice = \n" +
+                db.execSQL( "UPDATE ReturnProduct SET returnProductPrice = \n" +
                         "(SELECT SalesProduct.salesProductPrice FROM SalesProduct \n" +
                         "WHERE SalesProduct.salesProductId = ReturnProduct.returnSalesProductId)");
                 break;
             default:
                 // Runs for any variant not listed above. The doubled spaces in these statements
                 // make no difference to SQLite.
-                db.o("ALTER TABLE  SalesInvoice ADD COLUMN salesInvoiceisSalesCustomDiscount INTEGER NOT NULL DEFAULT(0)");
-                db.o( "ALTER TABLE  SalesProduct ADD COLUMN isSalesCustomPrice INTEGER NOT NULL DEFAULT(0)");
-                db.o( "ALTER TABLE  SalesProduct ADD COLUMN  isSalesCustomDiscount INTEGER NOT NULL DEFAULT(0)");
-                db.o( "ALTER TABLE ReturnProduct ADD COLUMN returnProductDiscountInvoice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL("ALTER TABLE  SalesInvoice ADD COLUMN salesInvoiceisSalesCustomDiscount INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL( "ALTER TABLE  SalesProduct ADD COLUMN isSalesCustomPrice INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL( "ALTER TABLE  SalesProduct ADD COLUMN  isSalesCustomDiscount INTEGER NOT NULL DEFAULT(0)");
+                db.execSQL( "ALTER TABLE ReturnProduct ADD COLUMN returnProductDiscountInvoice INTEGER NOT NULL DEFAULT(0)");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.database.support;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-tag log files live in the cache's log folder, split into parts of the day, and are pruned
@@ -33,12 +36,12 @@ public abstract class FileLogUtil {
      */
     public static final LinkedHashMap splitConfigs;
 
-    public static final vx.b_2 timestampFormatter = vx.b_2.b("yy-MM-dd HH:mm:ss");
+    public static final org.threeten.bp.format.DateTimeFormatter timestampFormatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("yy-MM-dd HH:mm:ss");
 
 
     public static void logInfo(String tag, String message) {
-        Su.k_2.f(tag, "tag");
-        Su.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Arguments go as (tag, 1, message) because kind 1 reads the tag from the first one.
         writeLog(tag, new LogLineWriter(tag, 1, message));
     }
@@ -50,7 +53,7 @@ public abstract class FileLogUtil {
     public static void deleteOldLogs(String tag, String fileName) {
         Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         File cacheDir = context.getCacheDir();
@@ -64,8 +67,8 @@ public abstract class FileLogUtil {
         ArrayList tempList = new ArrayList();
         for (File file : listFiles) {
             String name = file.getName();
-            Su.k_2.e(name, "getName(...)");
-            if (hw.m_2.G0(name, tag, false) && !Su.k_2.a(file.getName(), fileName + ".txt")) {
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            if (hw.m_2.G0(name, tag, false) && !Intrinsics.areEqual(file.getName(), fileName + ".txt")) {
                 tempList.add(file);
             }
         }
@@ -78,7 +81,7 @@ public abstract class FileLogUtil {
         if (tempList.size() > maxArchives) {
             // Only the files Gu.r_2.A0 returns from the sorted list are deleted, so the comparator
             // 18 order decides which survive.
-            Iterator iterator = Gu.r_2.A0(maxArchives, Gu.r_2.e1(tempList, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(18))).iterator();
+            Iterator iterator = Gu.r_2.A0(maxArchives, CollectionsKt.sortedWith(tempList, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(18))).iterator();
             while (iterator.hasNext()) {
                 ((File) iterator.next()).delete();
             }
@@ -93,7 +96,7 @@ public abstract class FileLogUtil {
         try {
             Context context = SharedUi.appContext;
             if (context == null) {
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             File cacheDir = context.getCacheDir();
@@ -112,23 +115,23 @@ public abstract class FileLogUtil {
      * Appends one line for tag. Any failure is logged under "FileLogUtil" and never reaches the
      * caller.
      */
-    public static void writeLog(String tag, n_2 lambda) {
-        Su.k_2.f(tag, "tag");
+    public static void writeLog(String tag, Function2 lambda) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
         try {
-            tx.g dateTime = tx.g.s();
-            String flushDate = vx.b_2.i.a(dateTime);
+            org.threeten.bp.LocalDateTime dateTime = org.threeten.bp.LocalDateTime.now();
+            String flushDate = org.threeten.bp.format.DateTimeFormatter.ISO_DATE.format(dateTime);
             LogSplitData data = (LogSplitData) splitConfigs.get(tag);
             if (data == null) {
                 data = LogSplitData.DEFAULT;
             }
-            int hour = dateTime.I.H;
+            int hour = dateTime.toLocalTime().getHour();
             // With period 3, parts are 24 / 3 = 8 hours, so hour 14 gives 14 / 8 = 1, P1; hours
             // 0-23 map to P0..P2. A period of 0 or above 24 makes the divisor 0, and the
             // ArithmeticException is caught below.
             int segment = hour / (24 / data.period);
             Context context = SharedUi.appContext;
             if (context == null) {
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             File cacheDir = context.getCacheDir();
@@ -144,14 +147,14 @@ public abstract class FileLogUtil {
             File file = getLogFile(logKey);
             // Append mode keeps earlier lines of this part.
             FileOutputStream fileOutput = new FileOutputStream(file, true);
-            vx.b_2 formatter = timestampFormatter;
+            org.threeten.bp.format.DateTimeFormatter formatter = timestampFormatter;
             DomainUiUtils.checkNotNullWithMessage((Object) formatter, "formatter");
-            String timestamp = formatter.a(dateTime);
+            String timestamp = formatter.format(dateTime);
             // hw.a_2.a is also the charset mergeLogs reads with, so both sides must stay alike.
             OutputStreamWriter writer = new OutputStreamWriter(fileOutput, hw.a_2.a);
             try {
-                Su.k_2.c(timestamp);
-                lambda.u(writer, timestamp);
+                Intrinsics.checkNotNull(timestamp);
+                lambda.invoke(writer, timestamp);
                 writer.close();
             } catch (Throwable e) {
                 co.a_2.A(writer, e);
@@ -159,26 +162,26 @@ public abstract class FileLogUtil {
             }
             co.a_2.A(writer, null);
         } catch (Throwable e) {
-            zx.a_2 log2 = zx.c_2.a;
-            log2.m("FileLogUtil");
+            timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
+            log2.tag("FileLogUtil");
             log2.e(e);
         }
     }
 
     public static void logVerbose(String tag, String message) {
-        Su.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         writeLog(tag, new LogLineWriter(message, 0, tag));
     }
 
     /**
-     * With daysMerged 1, returns the element Gu.r_2.O0 takes from the sorted list. Otherwise it
+     * With daysMerged 1, returns the element CollectionsKt.lastOrNull takes from the sorted list. Otherwise it
      * rebuilds tag_merged.txt from up to period × daysMerged files. Returns null if that write
      * fails.
      */
     public static File mergeLogs(String tag) {
         Context context = SharedUi.appContext;
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         File cacheDir = context.getCacheDir();
@@ -192,8 +195,8 @@ public abstract class FileLogUtil {
                 file.delete();
             }
         } catch (Throwable e) {
-            zx.a_2 log2 = zx.c_2.a;
-            log2.m("FileLogUtil");
+            timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
+            log2.tag("FileLogUtil");
             log2.e(e);
         }
 
@@ -209,10 +212,10 @@ public abstract class FileLogUtil {
                     }
                 }
             }
-            tempList = Gu.r_2.e1(tempList2, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(19));
+            tempList = CollectionsKt.sortedWith(tempList2, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(19));
         } else {
-            // Gu.z_2.H is used when listFiles returns null.
-            tempList = Gu.z_2.H;
+            // EmptyList.INSTANCE is used when listFiles returns null.
+            tempList = EmptyList.INSTANCE;
         }
         LogSplitData data = (LogSplitData) splitConfigs.get(tag);
         if (data == null) {
@@ -220,7 +223,7 @@ public abstract class FileLogUtil {
         }
         int n = data.daysMerged;
         if (n == 1) {
-            return (File) Gu.r_2.O0(tempList);
+            return (File) CollectionsKt.lastOrNull(tempList);
         }
         int archives = n * data.period;
         // ALTERNATE (1, 2) allows 2 files; Math.min keeps the count within the list size.
@@ -244,7 +247,7 @@ public abstract class FileLogUtil {
                             Object loopItem = iterator.next();
                             int incrementedIndex = index + 1;
                             if (index < 0) {
-                                Gu.s_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             File sourceFile = (File) loopItem;
@@ -252,7 +255,7 @@ public abstract class FileLogUtil {
                             if (index > 0) {
                                 bufferedWriter.newLine();
                             }
-                            Su.k_2.c(sourceFile);
+                            Intrinsics.checkNotNull(sourceFile);
                             FileInputStream input = new FileInputStream(sourceFile);
                             InputStreamReader inputStreamReader = new InputStreamReader(input, hw.a_2.a);
                             // A newly built InputStreamReader is never a BufferedReader, so this
@@ -285,8 +288,8 @@ public abstract class FileLogUtil {
             }
             co.a_2.A(stream, null);
         } catch (Throwable err) {
-            zx.a_2 log2 = zx.c_2.a;
-            log2.m("FileLogUtil");
+            timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
+            log2.tag("FileLogUtil");
             log2.e(err);
             return null;
         }

@@ -4,5 +4,5 @@ public abstract class LogFileNames {
   /**
    * Pattern with no separators; 20-digit-free fixed width sorts by time.
    */
-  public static final vx.b_2 fileTimestampFormatter = vx.b_2.b("yyyyMMdd_HHmmss");
+  public static final org.threeten.bp.format.DateTimeFormatter fileTimestampFormatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
 }

@@ -1,12 +1,14 @@
 package app.database.support;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Writes one line to an Appendable and echoes it to zx.c_2.a; it is the callback
+ * Writes one line to an Appendable and echoes it to timber.log.Timber.Forest; it is the callback
  * FileLogUtil.writeLog hands the open writer and timestamp.
  */
-public final class LogLineWriter implements n_2 {
+public final class LogLineWriter implements Function2 {
   public final int kind;
   public final String message;
   public final String tag;
@@ -19,7 +21,7 @@ public final class LogLineWriter implements n_2 {
   }
 
   @Override
-  public final Object u(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     try {
       String timestamp = (String) obj2;
       int i = this.kind;
@@ -27,25 +29,25 @@ public final class LogLineWriter implements n_2 {
       switch (i) {
         // Kind 0 writes "T : message", where T is the timestamp, then a newline.
         case 0:
-          Su.k_2.f(file, "$this$d");
-          Su.k_2.f(timestamp, "prefix");
+          Intrinsics.checkNotNullParameter(file, "$this$d");
+          Intrinsics.checkNotNullParameter(timestamp, "prefix");
           StringBuilder sb = new StringBuilder();
           sb.append(timestamp);
           sb.append(" : ");
           String msg = this.message;
           sb.append(msg);
           Appendable appended = file.append(sb.toString());
-          Su.k_2.e(appended, "append(...)");
-          Su.k_2.e(appended.append('\n'), "append(...)");
-          zx.a_2 log = zx.c_2.a;
-          log.m(this.tag);
-          log.a(msg);
-          return Fu.n_2.a;
+          Intrinsics.checkNotNullExpressionValue(appended, "append(...)");
+          Intrinsics.checkNotNullExpressionValue(appended.append('\n'), "append(...)");
+          timber.log.Timber.Forest log = timber.log.Timber.Forest;
+          log.tag(this.tag);
+          log.e(msg);
+          return Unit.INSTANCE;
         // Other kinds write "T [message] : tag". With the argument order logInfo uses, the tag
         // lands in the brackets and the message at the end.
         default:
-          Su.k_2.f(file, "$this$d");
-          Su.k_2.f(timestamp, "datePrefix");
+          Intrinsics.checkNotNullParameter(file, "$this$d");
+          Intrinsics.checkNotNullParameter(timestamp, "datePrefix");
           String str2 = this.message;
           StringBuilder sb2 = new StringBuilder();
           sb2.append(timestamp);
@@ -54,12 +56,12 @@ public final class LogLineWriter implements n_2 {
           sb2.append("] : ");
           sb2.append(this.tag);
           Appendable appended2 = file.append(sb2.toString());
-          Su.k_2.e(appended2, "append(...)");
-          Su.k_2.e(appended2.append('\n'), "append(...)");
-          zx.a_2 log2 = zx.c_2.a;
-          log2.m(str2);
-          log2.g(this.tag);
-          return Fu.n_2.a;
+          Intrinsics.checkNotNullExpressionValue(appended2, "append(...)");
+          Intrinsics.checkNotNullExpressionValue(appended2.append('\n'), "append(...)");
+          timber.log.Timber.Forest log2 = timber.log.Timber.Forest;
+          log2.tag(str2);
+          log2.i(this.tag);
+          return Unit.INSTANCE;
       }
     } catch (Throwable thrown) {
       // Errors from the Appendable, such as IOException, leave unchecked and reach writeLog's

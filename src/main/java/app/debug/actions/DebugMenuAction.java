@@ -10,11 +10,11 @@ import com.velsalia.mobile.ui.debug.DebugSqlActivity;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pos.settings.BranchSettings;
 

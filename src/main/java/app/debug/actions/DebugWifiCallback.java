@@ -5,15 +5,15 @@ import app.base.BaseActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ErrorEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.HomeActivityProperty;
 

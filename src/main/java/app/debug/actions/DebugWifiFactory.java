@@ -8,7 +8,7 @@ import app.recycler.TextPairAdapter;
 
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflect.HomeActivityProperty;
 

@@ -26,7 +26,7 @@ import pos.settings.BranchSettings;
 import pos.settings.SessionCleaner;
 import device2.DeviceFlowProvider;
 import ui.debug.udp.DebugUDPListener;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.AppComponentImpl;
@@ -66,7 +66,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     // getComponent() must return an object that is both an FdsDataSource and an
                     // AppComponentImpl, and this must be a DebugMenuActivity. Otherwise the casts
                     // throw after mInjected is already true.
-                    FdsDataSource fDSDataSource = (FdsDataSource) getComponent();
+                    FdsDataSource fDSDataSource = (FdsDataSource) generatedComponent();
                     DebugMenuActivity debugMenuActivity = (DebugMenuActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) fDSDataSource;
                     AppComponent component = appComponentImpl.component;
@@ -77,7 +77,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     // all of them or in none.
                     appComponentImpl.prepare();
                     debugMenuActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    debugMenuActivity.sessionModule = (E_2) component.moshi.get();
+                    debugMenuActivity.sessionModule = (Moshi) component.moshi.get();
                     debugMenuActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     // activityHelper and activityController come from factory methods on
                     // AppComponentImpl, not from providers on AppComponent.
@@ -113,7 +113,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 case 1: {
                     // Same sequence as case 0, but the component must be a DebugSqlComponent and
                     // this a DebugSqlActivity.
-                    DebugSqlComponent debugSqlComponent = (DebugSqlComponent) getComponent();
+                    DebugSqlComponent debugSqlComponent = (DebugSqlComponent) generatedComponent();
                     DebugSqlActivity debugSqlActivity = (DebugSqlActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) debugSqlComponent;
                     AppComponent component = appComponentImpl.component;
@@ -121,7 +121,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
                     appComponentImpl.prepare();
                     debugSqlActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    debugSqlActivity.sessionModule = (E_2) component.moshi.get();
+                    debugSqlActivity.sessionModule = (Moshi) component.moshi.get();
                     debugSqlActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     debugSqlActivity.activityHelper = appComponentImpl.createActivityHelper();
                     debugSqlActivity.multiActionReceiver = new MultiActionReceiver();
@@ -147,7 +147,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 case 2: {
                     // The component must be a DebugUDPListener and this a DebugUDPActivity. The
                     // branch stops after reportModule and does not assign remoteModule.
-                    DebugUDPListener debugUDPListener = (DebugUDPListener) getComponent();
+                    DebugUDPListener debugUDPListener = (DebugUDPListener) generatedComponent();
                     DebugUDPActivity debugUDPActivity = (DebugUDPActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) debugUDPListener;
                     AppComponent component = appComponentImpl.component;
@@ -155,7 +155,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
                     appComponentImpl.prepare();
                     debugUDPActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    debugUDPActivity.sessionModule = (E_2) component.moshi.get();
+                    debugUDPActivity.sessionModule = (Moshi) component.moshi.get();
                     debugUDPActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     debugUDPActivity.activityHelper = appComponentImpl.createActivityHelper();
                     debugUDPActivity.multiActionReceiver = new MultiActionReceiver();
@@ -180,7 +180,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 case 3: {
                     // The component must be an OnBoardingComponent and this an OnBoardingActivity.
                     // Like the portrait branch below, it does not assign remoteModule.
-                    OnBoardingComponent onBoardingComponent = (OnBoardingComponent) getComponent();
+                    OnBoardingComponent onBoardingComponent = (OnBoardingComponent) generatedComponent();
                     OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) onBoardingComponent;
                     AppComponent component = appComponentImpl.component;
@@ -188,7 +188,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
                     appComponentImpl.prepare();
                     onBoardingActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    onBoardingActivity.sessionModule = (E_2) component.moshi.get();
+                    onBoardingActivity.sessionModule = (Moshi) component.moshi.get();
                     onBoardingActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     onBoardingActivity.activityHelper = appComponentImpl.createActivityHelper();
                     onBoardingActivity.multiActionReceiver = new MultiActionReceiver();
@@ -213,7 +213,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 case 4: {
                     // Portrait counterpart of case 3, needing an OnBoardingPortComponent and an
                     // OnBoardingPortActivity. It sets the same fields as the landscape branch.
-                    OnBoardingPortComponent onBoardingPortComponent = (OnBoardingPortComponent) getComponent();
+                    OnBoardingPortComponent onBoardingPortComponent = (OnBoardingPortComponent) generatedComponent();
                     OnBoardingPortActivity onBoardingPortActivity = (OnBoardingPortActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) onBoardingPortComponent;
                     AppComponent component = appComponentImpl.component;
@@ -221,7 +221,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
                     appComponentImpl.prepare();
                     onBoardingPortActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    onBoardingPortActivity.sessionModule = (E_2) component.moshi.get();
+                    onBoardingPortActivity.sessionModule = (Moshi) component.moshi.get();
                     onBoardingPortActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     onBoardingPortActivity.activityHelper = appComponentImpl.createActivityHelper();
                     onBoardingPortActivity.multiActionReceiver = new MultiActionReceiver();
@@ -246,7 +246,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 default: {
                     // Reached for every id other than 0 to 4, so such an instance must be a
                     // SetupProgressActivity backed by a SetupComponent.
-                    SetupComponent setupComponent = (SetupComponent) getComponent();
+                    SetupComponent setupComponent = (SetupComponent) generatedComponent();
                     SetupProgressActivity setupProgressActivity = (SetupProgressActivity) this;
                     AppComponentImpl appComponentImpl = (AppComponentImpl) setupComponent;
                     AppComponent component = appComponentImpl.component;
@@ -254,7 +254,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
                     appComponentImpl.prepare();
                     setupProgressActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
-                    setupProgressActivity.sessionModule = (E_2) component.moshi.get();
+                    setupProgressActivity.sessionModule = (Moshi) component.moshi.get();
                     setupProgressActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
                     setupProgressActivity.activityHelper = appComponentImpl.createActivityHelper();
                     setupProgressActivity.multiActionReceiver = new MultiActionReceiver();

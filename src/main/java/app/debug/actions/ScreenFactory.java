@@ -2,7 +2,7 @@ package app.debug.actions;
 
 import analytics.AnalyticsHolder;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.analytics.AnalyticsTracker;
 
@@ -37,18 +37,18 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import crashreport.CrashReporter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import reflect.HomeActivityProperty;
 
@@ -78,7 +78,7 @@ public final class ScreenFactory implements Function0 {
             case 0: {
                 HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 // Only logs, then returns Unit.
-                Log2.logger.log("Finiisssh....");
+                Timber.Forest.e("Finiisssh....");
                 return Unit.INSTANCE;
             }
             case 1:
@@ -178,11 +178,11 @@ public final class ScreenFactory implements Function0 {
             }
             case 25: {
                 int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                z_2 edcTransactionChoiceFragment = new EdcTransactionChoiceFragment();
+                Fragment edcTransactionChoiceFragment = new EdcTransactionChoiceFragment();
                 Boolean isTablet = Boolean.FALSE;
                 // Built for phone layout: ARG_IS_TABLET is false in the arguments set before the
                 // fragment is returned.
-                edcTransactionChoiceFragment.v1(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", isTablet)));
+                edcTransactionChoiceFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", isTablet)));
                 return edcTransactionChoiceFragment;
             }
             case 26:

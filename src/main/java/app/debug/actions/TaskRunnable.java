@@ -55,7 +55,7 @@ import belbetor.BelbeTorTags;
 
 import contact2.ContactListModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import crash.CrashCore;
 import crash.StateWriter;
@@ -68,7 +68,7 @@ import executors.RunnableQueue;
 
 import fonts.FontHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import host.Dispatcher;
 import host.HostActivity;
@@ -101,8 +101,7 @@ import reflect.HomeActivityProperty;
 
 import seekfallback.FallbackSnapshot;
 
-import seeking.Snapshot;
-
+import androidx.compose.runtime.snapshots.Snapshot;
 import sending.ForcedSender;
 
 import app.database.dao.BannerDisplayState;
@@ -114,7 +113,7 @@ import tasks.IndexedTask;
 import threads.ResultSink;
 import threads.ThreadTask;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import trackers.ListenerHolder;
 
@@ -266,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                 BookingAction bookingAction = BookingAction.CreateInvoiceDate;
                 // The copy is stored as SUCCESS with the current time first. Then a copy of the
                 // response with that outcome is posted, so subscribers see what was stored.
-                printerJobDao.updateOutcome(jobId, copyIndex, outcome, null, null, DateTime.now());
+                printerJobDao.updateOutcome(jobId, copyIndex, outcome, null, null, ZonedDateTime.now());
                 printerServiceRepository.databaseManager.getEventBus().post(ComposeHelpers.listOf(PrinterJobResponse.copy(printJobResponse, outcome, 0, null, null, 59)));
                 return;
             case 4:

@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
 /**
  * PHONE pads by 24 and TABLET by 16. Two instances are equal only when both the tablet flag and
@@ -28,7 +28,7 @@ public final class DebugCustomDimen {
          if (this.isTablet != dimen.isTablet) {
             return false;
          } else {
-            return !e.a(this.horizontalPad, dimen.horizontalPad) ? false : true;
+            return !ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, dimen.horizontalPad) ? false : true;
          }
       }
    }
@@ -42,7 +42,7 @@ public final class DebugCustomDimen {
 
    @Override
    public String toString() {
-      String pad = e.b(this.horizontalPad);
+      String pad = ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
       boolean tablet = this.isTablet;
       return "DebugCustomDimen(isTablet=" + tablet + ", horizontalPad=" + pad + ")";
    }

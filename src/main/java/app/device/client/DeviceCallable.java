@@ -1,6 +1,6 @@
 package app.device.client;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Index 0 fetches a Device by UID; every other index, not just 1, runs the
- * delete-by-device-address request and returns n_2.a.
+ * delete-by-device-address request and returns Unit.INSTANCE.
  */
 public final class DeviceCallable implements Callable {
     public final int caseIndex;
@@ -41,7 +41,7 @@ public final class DeviceCallable implements Callable {
                 // checkResponse call below would not do.
                 deviceRepository2.clientUtil.getClass();
                 ResponseParser.checkResponse(str);
-                obj = n_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -1,6 +1,6 @@
 package app.device.client;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
@@ -56,7 +56,7 @@ public final class DeviceQueryCallable implements Callable {
                 str = SessionManager.sendRequest(deviceRepository5.clientModule, "/device/delete-all-when-revoke-aol", null, null, 30);
                 deviceRepository5.clientUtil.getClass();
                 ResponseParser.checkResponse(str);
-                obj = n_2.a;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 DeviceRepository deviceRepository6 = this.repository;

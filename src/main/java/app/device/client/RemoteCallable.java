@@ -4,13 +4,13 @@ import credentials.RequestBuilder;
 
 import app.ui.compose2.WorkUtils;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.remote.call.TorraTixServiceImpl;
 
 import app.database.dao.PrintJobManager;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
@@ -66,7 +66,7 @@ import app.util3.CommonUtils;
 
 import app.database.sql.SqlHelpers;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import app.pos.PosAuthParam;
 
@@ -118,7 +118,7 @@ public final class RemoteCallable implements Callable {
     @Override
     public final Object call() throws InterruptedException, JSONException {
         Object obj;
-        // Write cases pass the raw response to ResponseParser.checkResponse and then return n_2.a.
+        // Write cases pass the raw response to ResponseParser.checkResponse and then return Unit.INSTANCE.
         // Read cases return the parsed body instead.
         switch (this.caseIndex) {
             case 0:
@@ -131,7 +131,7 @@ public final class RemoteCallable implements Callable {
                 // cases.
                 deviceRepository.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SetupViewModel setupViewModel = (SetupViewModel) this.target;
                 // Dereferencing the target here makes a null SetupViewModel fail before any
@@ -173,7 +173,7 @@ public final class RemoteCallable implements Callable {
                 String sendRequest2 = SessionManager.sendRequest(sessionManager2, "/employee-change-pwd", writeValue2, null, 28);
                 employeeRepository3.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest2);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 EmployeeRepository employeeRepository4 = (EmployeeRepository) this.target;
                 SessionManager sessionManager3 = employeeRepository4.clientModule;
@@ -181,28 +181,28 @@ public final class RemoteCallable implements Callable {
                 String sendRequest3 = SessionManager.sendRequest(sessionManager3, "/employee-set-survey-schedule", writeValue3, null, 28);
                 employeeRepository4.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest3);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 EmployeeRepository employeeRepository5 = (EmployeeRepository) this.target;
                 String writeValue4 = employeeRepository5.clientUtil.objectMapper.a(EmployeeRequestEditPriceRequest.class).e((EmployeeRequestEditPriceRequest) this.payload);
                 String sendRequest4 = SessionManager.sendRequest(employeeRepository5.clientModule, "/employee-request-edit-price", writeValue4, null, 28);
                 employeeRepository5.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 EmployeeRepository employeeRepository6 = (EmployeeRepository) this.target;
                 String writeValue5 = employeeRepository6.clientUtil.objectMapper.a(EmployeeTheme.class).e((EmployeeTheme) this.payload);
                 String sendRequest5 = SessionManager.sendRequest(employeeRepository6.clientModule, "/employee-set-theme-mode", writeValue5, null, 28);
                 employeeRepository6.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest5);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 EmployeeRepository employeeRepository7 = (EmployeeRepository) this.target;
                 String writeValue6 = employeeRepository7.clientUtil.objectMapper.a(EmployeeChangeAvatarRequest.class).e((EmployeeChangeAvatarRequest) this.payload);
                 String sendRequest6 = SessionManager.sendRequest(employeeRepository7.clientModule, "/employee-change-avatar", writeValue6, null, 28);
                 employeeRepository7.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ApiClientBinder apiClientBinder = (ApiClientBinder) this.target;
                 return (ExpenseResponse) apiClientBinder.clientUtil.parseObject(ExpenseResponse.class, SessionManager.sendRequest(apiClientBinder.clientModule, "/expense-create", apiClientBinder.clientUtil.objectMapper.a(ExpenseCreateRequest.class).e((ExpenseCreateRequest) this.payload), null, 28));
@@ -228,7 +228,7 @@ public final class RemoteCallable implements Callable {
             case 13:
                 // As in case 3, the payload is a raw String body.
                 SessionManager.sendRequest(((client2.ClientDependencies) this.target).clientModule, "/fds/delete", (String) this.payload, null, 28);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 DeleteJobRequest deleteJobRequest = (DeleteJobRequest) this.target;
                 // Select-all keeps the unchecked jobs: a row is deleted only when neither its id
@@ -238,7 +238,7 @@ public final class RemoteCallable implements Callable {
                     PrinterJobRepository printerJobRepository = (PrinterJobRepository) this.payload;
                     PrintJobManager printJobManager = printerJobRepository.appDatabaseManager.getPrintJobManager();
                     List<Long> uncheckedJobIds = deleteJobRequest.getUncheckedJobIds();
-                    t_2 roomDatabase = (t_2) printJobManager.database;
+                    RoomDatabase roomDatabase = (RoomDatabase) printJobManager.database;
                     StringBuilder newBuilderWith = SqlHelpers.newBuilderWith(roomDatabase, "\n        DELETE FROM LocalPrinterJob\n        WHERE id NOT IN (");
                     // The return value is taken as the number of placeholders written for the id
                     // list, and the prevId binding restarts right after it. With two ids the
@@ -249,7 +249,7 @@ public final class RemoteCallable implements Callable {
                     newBuilderWith.append(")");
                     newBuilderWith.append("\n");
                     newBuilderWith.append("        ");
-                    h_2 compileStatement = roomDatabase.e(newBuilderWith.toString());
+                    SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
                     int i = 1;
                     for (Long l : uncheckedJobIds) {
                         // Each call's result becomes the next parameter position, so the index
@@ -263,12 +263,12 @@ public final class RemoteCallable implements Callable {
                     }
                     // c() is called before the try, so if it throws, m() never runs; once inside,
                     // m() runs on every path, and r() is reached only after d() returns normally.
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        compileStatement.d();
-                        roomDatabase.r();
+                        compileStatement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } else {
                     PrinterJobRepository printerJobRepository2 = (PrinterJobRepository) this.payload;
@@ -276,14 +276,14 @@ public final class RemoteCallable implements Callable {
                     // Without select-all only the checked jobs go, together with any job whose
                     // prevId names one of them; with OR, either match is enough to delete the row.
                     List<Long> checkedJobIds = deleteJobRequest.getCheckedJobIds();
-                    t_2 roomDatabase2 = (t_2) printJobManager2.database;
+                    RoomDatabase roomDatabase2 = (RoomDatabase) printJobManager2.database;
                     StringBuilder newBuilderWith2 = SqlHelpers.newBuilderWith(roomDatabase2, "\n        DELETE FROM LocalPrinterJob\n        WHERE id IN (");
                     int appendListSize2 = WorkUtils.appendListSize(") OR prevId IN (", newBuilderWith2, checkedJobIds);
                     UiHelpers.appendPlaceholders(checkedJobIds.size(), newBuilderWith2);
                     newBuilderWith2.append(")");
                     newBuilderWith2.append("\n");
                     newBuilderWith2.append("        ");
-                    h_2 compileStatement2 = roomDatabase2.e(newBuilderWith2.toString());
+                    SupportSQLiteStatement compileStatement2 = roomDatabase2.compileStatement(newBuilderWith2.toString());
                     int i4 = 1;
                     for (Long l3 : checkedJobIds) {
                         i4 = SqlHelpers.bindNullableLong(l3, compileStatement2, i4, i4, 1);
@@ -293,22 +293,22 @@ public final class RemoteCallable implements Callable {
                     for (Long l4 : checkedJobIds) {
                         i6 = SqlHelpers.bindNullableLong(l4, compileStatement2, i6, i6, 1);
                     }
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        compileStatement2.d();
-                        roomDatabase2.r();
+                        compileStatement2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
                     } finally {
-                        roomDatabase2.m();
+                        roomDatabase2.endTransaction();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ClientBundle clientBundle = (ClientBundle) this.target;
                 String writeValue10 = clientBundle.clientUtil.objectMapper.a(FeedbackSave.class).e((FeedbackSave) this.payload);
                 String sendRequest10 = SessionManager.sendRequest(clientBundle.clientModule, "/feedback/save.do", writeValue10, null, 28);
                 clientBundle.clientUtil.getClass();
                 ResponseParser.checkResponse(sendRequest10);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // Cases 16, 17, 19 and 21 return lists through parseList; case 18 returns a single
                 // ItemListResponseModel.

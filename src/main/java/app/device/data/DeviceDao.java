@@ -56,7 +56,7 @@ public final class DeviceDao implements DeviceDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The first argument to acquire is the number of ? placeholders, and bindString then fills
         // placeholder 1.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT * FROM Device WHERE deviceUid = ?");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE deviceUid = ?", 1);
         sqlStatementAcquire.bindString(1, uid);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
@@ -116,7 +116,7 @@ public final class DeviceDao implements DeviceDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // GROUP BY deviceUid returns one row per uid. With no aggregate, SQLite takes the other
         // columns from some row of each group rather than a chosen one.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(0, "SELECT * FROM Device GROUP BY deviceUid ORDER BY deviceName");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device GROUP BY deviceUid ORDER BY deviceName", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
@@ -165,7 +165,7 @@ public final class DeviceDao implements DeviceDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Only active devices are returned: server rows first, then rows in ascending order of
         // their stored loggedIn value.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT * FROM Device WHERE status = ? GROUP BY deviceUid ORDER BY isServer DESC, loggedIn ASC");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE status = ? GROUP BY deviceUid ORDER BY isServer DESC, loggedIn ASC", 1);
         // The bound text must equal the stored status text, so it goes through
         // deviceEntityStatusToName rather than a literal.
         sqlStatementAcquire.bindString(1, ValueMapper.deviceEntityStatusToName(DeviceEntityStatus.ACTIVE));
@@ -262,7 +262,7 @@ public final class DeviceDao implements DeviceDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The statement is not released here. It goes with the callable into the observable, which
         // is tied to the Device table.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(0, "SELECT * FROM Device GROUP BY deviceUid");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device GROUP BY deviceUid", 0);
         return StatementFactory.createObservable((RoomDatabase) taxRateDao.database, true, new String[]{"Device"}, new QueryCallable(taxRateDao, 4, sqlStatementAcquire));
     }
 
@@ -287,7 +287,7 @@ public final class DeviceDao implements DeviceDataSource {
         // 'ACTIVE' is written as a literal here, so it must stay equal to the text stored for that
         // status. LIMIT 1 with no ORDER BY means that if several active server rows exist, any one
         // of them may come back.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(0, "SELECT * FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
@@ -335,7 +335,7 @@ public final class DeviceDao implements DeviceDataSource {
     public final String getServerDeviceUid() {
         OpenBillCancelledRepository taxRateDao = this.appDatabaseManager.getTaxRateDao();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(0, "SELECT deviceUid FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT deviceUid FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);

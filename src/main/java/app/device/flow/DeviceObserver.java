@@ -5,10 +5,10 @@ import app.device.client.DeviceRepository;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.CustomerSource;
-import rx.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import services.DeviceService;
 
@@ -30,7 +30,7 @@ public final class DeviceObserver {
         deviceRepository.getClass();
         // Selector 1 chooses which query DeviceQueryCallable runs against the repository.
         DeviceQueryCallable deviceQueryCallable = new DeviceQueryCallable(deviceRepository, 1);
-        ObservableSource observableSource = new ObservableSource(deviceQueryCallable);
+        SingleFromCallable observableSource = new SingleFromCallable(deviceQueryCallable);
         return NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
     }
 }

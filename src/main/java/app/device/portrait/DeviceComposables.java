@@ -1,11 +1,11 @@
 package app.device.portrait;
 
 public abstract class DeviceComposables {
-    public static final Y.c_2 deviceLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda deviceLabel;
     static {
         DeviceLabelItem deviceLabelItem = DeviceLabelItem.INSTANCE;
         // Built once when the class loads, so every use shares the single DeviceLabelItem
         // instance.
-        deviceLabel = new Y.c_2(1997035800, false, deviceLabelItem);
+        deviceLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1997035800, false, deviceLabelItem);
     }
 }

@@ -1,17 +1,11 @@
 package app.device.portrait;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.fragment.app.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.fragment.app.FragmentManager;
 
-import Y.h_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.ActionFunction;
 import app.bliss.redeem.ActionRunner;
 import app.callbacks.CallbackDispatcher;
@@ -36,10 +30,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One class for three nested composables. The default kind applies the app theme around kind 1,
- * kind 1 wraps kind 0 in m_2.m, and kind 0 draws the device screen and dialogs.
+ * kind 1 wraps kind 0 in SurfaceKt.Surface, and kind 0 draws the device screen and dialogs.
  */
 public final class DevicePortContent implements Function2 {
     public final int kind;
@@ -54,58 +51,58 @@ public final class DevicePortContent implements Function2 {
         DevicePortActivity devicePortActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // State is read again after each decision below, so every check sees the
                     // current value.
-                    Q_2 state = p_2.x(devicePortActivity.getViewModel().state, composer);
+                    State state = SnapshotStateKt.collectAsState(devicePortActivity.getViewModel().state, null, composer, 8, 1);
                     boolean z = ((DeviceUiState) state.getValue()).loading;
                     List list = ((DeviceUiState) state.getValue()).list;
                     boolean z2 = ((DeviceUiState) state.getValue()).isKdsActive;
                     DeviceViewModel viewModel = devicePortActivity.getViewModel();
-                    composer.c0(-2024824874);
-                    boolean i = composer.i(viewModel);
-                    Object remembered = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(-2024824874);
+                    boolean i = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Each callback here is created only when the check reports a change or the
-                    // stored slot still equals j_2.a. Otherwise the stored instance is reused,
+                    // stored slot still equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused,
                     // which keeps callback identity stable across passes.
                     if (i || remembered == empty) {
                         // Wraps viewModel.refresh and is rebuilt only when the viewModel instance
                         // changes.
                         ActionFunction actionFunction = new ActionFunction(0, viewModel, DeviceViewModel.class, "refresh", "refresh()V", 0, 19);
-                        composer.n0(actionFunction);
+                        composer.updateRememberedValue(actionFunction);
                         remembered = actionFunction;
                     }
                     KFunction callback = (KFunction) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     int maxConnectedDevice = ((DeviceUiState) state.getValue()).maxConnectedDevice;
-                    composer.c0(-2024842300);
-                    boolean i2 = composer.i(devicePortActivity);
-                    Object remembered2 = composer.R();
+                    composer.startReplaceableGroup(-2024842300);
+                    boolean i2 = composer.changedInstance(devicePortActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (i2 || remembered2 == empty) {
                         remembered2 = new DevicePortAction(devicePortActivity, 0);
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
-                    composer.t(false);
-                    composer.c0(-2024838375);
-                    boolean i3 = composer.i(devicePortActivity);
-                    Object remembered3 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2024838375);
+                    boolean i3 = composer.changedInstance(devicePortActivity);
+                    Object remembered3 = composer.rememberedValue();
                     if (i3 || remembered3 == empty) {
                         remembered3 = new CallbackDispatcher(12, devicePortActivity);
-                        composer.n0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The argument order is fixed. The two booleans go loading first, then
                     // isKdsActive, and swapping them still compiles. The refresh action comes
                     // last.
                     CydeVanRenderer.deviceListScreen(list, maxConnectedDevice, function0, function1, z, z2, (Function0) callback, composer, 0);
-                    composer.c0(-2024819240);
+                    composer.startReplaceableGroup(-2024819240);
                     // deviceSelected must be non-null whenever this flag is set, because its name
                     // and address are read directly.
                     if (((DeviceUiState) state.getValue()).showDecideDeviceDialog) {
@@ -115,45 +112,45 @@ public final class DevicePortContent implements Function2 {
                         String title = ReportUiHelpers.getFormattedString(2131953536, new Object[]{devicePortActivity.getViewModel().getDeviceName()}, composer);
                         String message = ReportUiHelpers.getStringRes(2131952726, composer);
                         String dialogMessage = ReportUiHelpers.getStringRes(2131951976, composer);
-                        composer.c0(-2024791354);
-                        boolean i4 = composer.i(devicePortActivity);
-                        Object remembered4 = composer.R();
+                        composer.startReplaceableGroup(-2024791354);
+                        boolean i4 = composer.changedInstance(devicePortActivity);
+                        Object remembered4 = composer.rememberedValue();
                         if (i4 || remembered4 == empty) {
                             remembered4 = new DevicePortAction(devicePortActivity, 1);
-                            composer.n0(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Function0 function02 = (Function0) remembered4;
-                        composer.t(false);
-                        composer.c0(-2024801251);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2024801251);
                         // Uses | rather than || so every check runs on each pass. Short-circuiting
                         // would skip the title and address checks once the first reports a change.
                         // The confirm action therefore always captures the currently selected
                         // device.
-                        boolean i5 = composer.i(devicePortActivity) | composer.g(deviceTitle) | composer.g(deviceAddress);
-                        Object remembered5 = composer.R();
+                        boolean i5 = composer.changedInstance(devicePortActivity) | composer.changed(deviceTitle) | composer.changed(deviceAddress);
+                        Object remembered5 = composer.rememberedValue();
                         if (i5 || remembered5 == empty) {
                             remembered5 = new ActionRunner(devicePortActivity, deviceTitle, deviceAddress, 19);
-                            composer.n0(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         Function0 function03 = (Function0) remembered5;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         f.x(null, 0L, str, null, 0L, null, 0L, null, title, 0, function02, dialogMessage, 0L, function03, message, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536843003);
                     }
                     if (((DeviceUiState) WorkUtils.readStateValue(composer, false, -2024782655, state)).showDisconnectDialog) {
                         String disconnectTitle = ReportUiHelpers.getStringRes(2131952749, composer);
                         String str2 = ReportUiHelpers.getStringRes(2131953525, composer);
-                        composer.c0(-2024773146);
-                        boolean i6 = composer.i(devicePortActivity);
-                        Object remembered6 = composer.R();
+                        composer.startReplaceableGroup(-2024773146);
+                        boolean i6 = composer.changedInstance(devicePortActivity);
+                        Object remembered6 = composer.rememberedValue();
                         if (i6 || remembered6 == empty) {
                             remembered6 = new DevicePortAction(devicePortActivity, 2);
-                            composer.n0(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
                         Function0 function04 = (Function0) remembered6;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         f.x(null, 0L, disconnectTitle, null, 0L, null, 0L, null, str2, 0, null, null, 0L, function04, ReportUiHelpers.getStringRes(2131955512, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 0, 536846075);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The toast fires on every pass that sees this flag set, and clearSelection is
                     // called straight after showing it.
                     if (((DeviceUiState) state.getValue()).successRemoveDevice) {
@@ -166,22 +163,22 @@ public final class DevicePortContent implements Function2 {
                     // non-null name.
                     if (((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName != null) {
                         devicePortActivity.getViewModel().clearMessage();
-                        U_2 supportFragmentManager = devicePortActivity.S0();
+                        FragmentManager supportFragmentManager = devicePortActivity.S0();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                        composer.c0(-2024749136);
+                        composer.startReplaceableGroup(-2024749136);
                         // Again | so both checks run. The action is rebuilt when either the
                         // activity or the state holder changes.
-                        boolean i7 = composer.i(devicePortActivity) | composer.g(state);
-                        Object remembered7 = composer.R();
+                        boolean i7 = composer.changedInstance(devicePortActivity) | composer.changed(state);
+                        Object remembered7 = composer.rememberedValue();
                         if (i7 || remembered7 == empty) {
                             remembered7 = new DispatchAction(devicePortActivity, 6, state);
-                            composer.n0(remembered7);
+                            composer.updateRememberedValue(remembered7);
                         }
                         Function0 callback2 = (Function0) remembered7;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The fragment is looked up under this literal tag, so every place that
                         // addresses this dialog must use the same string.
-                        DomainUiUtils.findOrCreateFragment(supportFragmentManager, "Informasi Perangkat", callback2);
+                        DomainUiUtils.showDialog(supportFragmentManager, "Informasi Perangkat", callback2);
                     }
                     Throwable errorMessage = ((DeviceUiState) state.getValue()).errorMessage;
                     // handleThrowable is called on each pass while errorMessage stays non-null.
@@ -192,22 +189,22 @@ public final class DevicePortContent implements Function2 {
                 break;
             }
             case 1: {
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Wraps the kind 0 content as the body of m_2.m.
-                    m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0F, h_2.b(composer2, -991974633, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
+                    // Wraps the kind 0 content as the body of SurfaceKt.Surface.
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, -991974633, true, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
                 }
                 break;
             }
             default: {
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Outermost layer that puts the themed kind 1 inside appTheme.
-                    ThemeColors.appTheme(null, false, null, h_2.b(composer3, -1443713325, new DevicePortContent(devicePortActivity, 1)), composer3, 3072, 7);
+                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1443713325, true, new DevicePortContent(devicePortActivity, 1)), composer3, 3072, 7);
                 }
                 break;
             }

@@ -1,12 +1,12 @@
 package app.device.settings;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import reactive.functions.Consumer;
 import reactive.functions.Consumer2;
@@ -25,7 +25,7 @@ public final class DelegatingConsumerFunction implements Consumer2, Consumer {
     }
 
     /**
-     * Input must be non-null. The delegate's result is cast to Flow, and any other type throws
+     * Input must be non-null. The delegate's result is cast to Single, and any other type throws
      * ClassCastException.
      */
     @Override // reactive.functions.Consumer2
@@ -33,16 +33,16 @@ public final class DelegatingConsumerFunction implements Consumer2, Consumer {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Flow) this.delegate.invoke(p0);
+                return (Single) this.delegate.invoke(p0);
             case 1:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Flow) this.delegate.invoke(p0);
+                return (Single) this.delegate.invoke(p0);
             case 7:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Flow) this.delegate.invoke(p0);
+                return (Single) this.delegate.invoke(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Flow) this.delegate.invoke(p0);
+                return (Single) this.delegate.invoke(p0);
         }
     }
 

@@ -4,7 +4,7 @@ import app.ticket.query.ResumableDispatcher;
 
 import coroutine.Continuation;
 
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceFlowContinuation extends ContinuationImpl {
     public int label;
@@ -16,7 +16,7 @@ public final class DeviceFlowContinuation extends ContinuationImpl {
         this.this$0 = resumableDispatcher;
     }
 
-    @Override // coroutines3.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Keeps the resumed value for invoke to read.
         this.result = obj;

@@ -1,25 +1,25 @@
 package app.device.settings;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import device.DeviceUiState;
 import app.devices2.DeviceInfoLoader;
 import app.session.SessionManager;
 import app.export.SalesUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.domain.model.multi_device.Device;
 import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One function per kind over the device view model. Kinds 0, 1 and 3 start use cases, and the
@@ -34,7 +34,7 @@ public final class DeviceViewModelFunction implements Function1 {
         this.viewModel = deviceViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object it) {
         MutableStateFlow mutableStateFlow;
         Object value;
@@ -68,7 +68,7 @@ public final class DeviceViewModelFunction implements Function1 {
                 String localIpAddress = SalesUtilsKt.getLocalIpAddress();
                 // Before loading, the device copy takes this device's uid, name and local IP, the
                 // current time, and ACTIVE status.
-                return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, SessionManager.getDeviceName(), localIpAddress, null, DateTime.now(), false, DeviceStatus.ACTIVE, 178));
+                return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, SessionManager.getDeviceName(), localIpAddress, null, ZonedDateTime.now(), false, DeviceStatus.ACTIVE, 178));
             case 4:
                 mutableStateFlow = this.viewModel.state;
                 do {

@@ -4,7 +4,7 @@ import device.DeviceUiState;
 
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reactive.functions.Runnable;
 

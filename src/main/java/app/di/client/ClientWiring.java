@@ -1,6 +1,6 @@
 package app.di.client;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.ClientDependencies;
 import app.session.ResponseParser;
@@ -15,8 +15,8 @@ public final class ClientWiring implements ClientDependencies {
     public final ResponseParser clientUtil;
 
     public ClientWiring(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

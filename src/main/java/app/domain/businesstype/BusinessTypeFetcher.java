@@ -1,6 +1,6 @@
 package app.domain.businesstype;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.handler.HandlerContext;
 import app.server.handler.SessionHandler;
@@ -13,14 +13,14 @@ import java.lang.reflect.Type;
 
 import preferences.PrefHolder;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 public final class BusinessTypeFetcher extends SessionHandler {
     public final PrefHolder repository;
 
     public BusinessTypeFetcher(PrefHolder repo) {
         super();
-        k_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
     }
 
@@ -41,6 +41,6 @@ public final class BusinessTypeFetcher extends SessionHandler {
     @Override
     public final Type getResponseType() {
         // This pairs Optional with BusinessType, matching the object that handle returns.
-        return I_2.g(Optional.class, BusinessType.class);
+        return Types.newParameterizedType(Optional.class, BusinessType.class);
     }
 }

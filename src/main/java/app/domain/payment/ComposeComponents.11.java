@@ -1,6 +1,6 @@
 package app.domain.payment;
 
-import K.j0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.compose.ComposeOutlines;
 import app.delegates.SearchBarSlots;
@@ -24,18 +24,13 @@ import app.typography.AppTypography;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import app.sales.ui2.p_2;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -61,8 +56,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import u0.X_2;
-import x0.b0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds the search bar composable and the cart line conversions as static helpers. Subclasses
@@ -76,26 +78,26 @@ public abstract class ComposeComponents
      * field while one is set. onSearch is reached only through the keyboard submit action.
      */
     public static final void SearchBar(
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             Function0 onBackPressed,
             Function1 onSearch,
-            o composer,
+            Composer composer,
             int changed,
             int defaultBits) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        composer.d0(141194261);
+        composer.startRestartGroup(141194261);
         // Bit 0 of defaultBits means the caller left the modifier out. It is then marked static in
         // the change bits and replaced by the empty companion modifier below.
         int modifierDefault = defaultBits & 1;
-        androidx.compose.ui.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         int dirtyBits;
         if (modifierDefault != 0) {
             dirtyBits = changed | 6;
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier;
-            dirtyBits = (composer.g(modifier) ? 4 : 2) | changed;
+            dirtyBits = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirtyBits = changed;
@@ -105,128 +107,127 @@ public abstract class ComposeComponents
         if ((defaultBits & 2) != 0) {
             dirtyBits |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirtyBits |= composer.i(onBackPressed) ? 32 : 16;
+            dirtyBits |= composer.changedInstance(onBackPressed) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             dirtyBits |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyBits |= composer.i(onSearch) ? 256 : 128;
+            dirtyBits |= composer.changedInstance(onSearch) ? 256 : 128;
         }
         // Compose keeps three change bits per parameter: 0x6 for modifier, 0x30 for onBackPressed
         // and 0x180 for onSearch. The body is skipped only when bit 0 is clear, every parameter
         // carries its "unchanged" bit (0x2, 0x10, 0x80, together 0x92), and the composer allows
         // skipping. Any other result recomposes the whole bar.
-        if ((dirtyBits & 0x93) == 0x92 && composer.I()) {
-            composer.W();
+        if ((dirtyBits & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            composer.c0(554186558);
-            Object cachedQuery = composer.R();
-            M_2 emptyValue = androidx.compose.runtime.j_2.a;
-            M_2 policy = M_2.L;
+            composer.startReplaceableGroup(554186558);
+            Object cachedQuery = composer.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Created only on first composition, while the slot still holds the empty marker.
             // Later passes reuse the same state, so typed text survives recomposition.
             if (cachedQuery == emptyValue) {
-                cachedQuery = androidx.compose.runtime.p_2.Q("", policy);
-                composer.n0(cachedQuery);
+                cachedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedQuery);
             }
             MutableState searchText = (MutableState) cachedQuery;
-            composer.t(false);
-            x0.D0_2 keyboardController = (x0.D0_2) composer.m(b0_2.m);
-            composer.c0(554190334);
-            Object cachedMessage = composer.R();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composer.startReplaceableGroup(554190334);
+            Object cachedMessage = composer.rememberedValue();
             // Starts empty. A non-empty value switches the field to its message layout and adds
             // the message row below.
             if (cachedMessage == emptyValue) {
-                cachedMessage = androidx.compose.runtime.p_2.Q("", policy);
-                composer.n0(cachedMessage);
+                cachedMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedMessage);
             }
             MutableState messageText = (MutableState) cachedMessage;
-            composer.t(false);
-            R0.b_2 density = (R0.b_2) composer.m(b0_2.e);
-            composer.c0(554193452);
-            Object cachedHeight = composer.R();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            composer.startReplaceableGroup(554193452);
+            Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == emptyValue) {
-                cachedHeight = androidx.compose.runtime.p_2.Q(new R0.e(0), policy);
-                composer.n0(cachedHeight);
+                cachedHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.Dp_box_impl(0), policy);
+                composer.updateRememberedValue(cachedHeight);
             }
             MutableState fieldHeight = (MutableState) cachedHeight;
-            composer.t(false);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
-            u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 compositionContext = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 materialized = X_2.k(modifierCompanion);
-            boolean hasUiApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            boolean hasUiApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Every layout node here needs the composer's applier to be of the expected type. If
             // it is not, the call fails before any node is emitted.
             if (!hasUiApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, compositionContext);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
+            ComposeOutlines.materializeContent(0, materialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // The bar is 80 tall normally and 112 while a message is shown, which leaves room for
             // the message line under the field.
-            androidx.compose.ui.m_2 fieldSized = m0_2.g(
-                    m0_2.e(resolvedModifier, 1.0f),
+            androidx.compose.ui.Modifier fieldSized = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(resolvedModifier, 1.0f),
                     ((String) messageText.getValue()).length() > 0 ? 112 : 80);
             long surfaceColor = ThemeColors.topBarBackground(composer);
             com.google.android.gms.measurement.internal.z_2 clipShape = i0.H_2.a;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(fieldSized, surfaceColor, clipShape);
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-            u0.I_2 columnMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(horizontalArrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnCompositionContext = composer.p();
-            Y.c_2 columnMaterialized = X_2.k(backgroundModifier);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(fieldSized, surfaceColor, clipShape);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnMaterialized = LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!hasUiApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnCompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, columnMaterialized, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            ComposeOutlines.materializeContent(0, columnMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             float edgeSize = 24;
             // Shifting dirtyBits left by 15 moves onBackPressed's change bits into the slot the
             // icon button uses for its click parameter. The button can then skip when the callback
             // did not change.
             ComposeUtils.iconButton(
                     ComposeHelpers.testTag(
-                            androidx.compose.foundation.layout.b_2.z(modifierCompanion, edgeSize, 0.0f, 0.0f, 0.0f, 14),
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, edgeSize, 0.0f, 0.0f, 0.0f, 14, null),
                             "btnSearchBack"),
                     2131231393,
                     ThemeColors.primaryText(composer),
@@ -238,61 +239,60 @@ public abstract class ComposeComponents
                     ((dirtyBits << 15) & 0x380000) | 0x6000,
                     40);
             Spacers.horizontalSpacer(rowScope, 28, composer, 54);
-            androidx.compose.ui.m_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            composer.c0(693286680);
-            u0.I_2 rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowCompositionContext = composer.p();
-            Y.c_2 rowMaterialized = X_2.k(weightedModifier);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!hasUiApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowCompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, rowMaterialized, new s0_2(composer), composer, 2058660585);
+            ComposeOutlines.materializeContent(0, rowMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // The boxed label takes its height from fieldHeight, which the field's position
             // callback fills in. Until the first layout it is 0.
-            androidx.compose.ui.m_2 iconModifier = m0_2.r(m0_2.g(modifierCompanion, ((R0.e) fieldHeight.getValue()).H), 32);
-            androidx.compose.ui.m_2 textModifier = androidx.compose.foundation.m_2.f(
-                    p_2.t(iconModifier, J.g.c(4.0f, 0.0f, 0.0f, 4.0f, 6)),
+            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) fieldHeight.getValue())), 32);
+            androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.background_bw27NRU(p_2.t(iconModifier, J.g.c(4.0f, 0.0f, 0.0f, 4.0f, 6)),
                     ThemeColors.outline(composer),
                     clipShape);
-            androidx.compose.ui.d_2 startAlignment = androidx.compose.ui.a_2.L;
-            composer.c0(733328855);
-            u0.I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(startAlignment, false, composer);
-            composer.c0(-1323940314);
-            int boxKeyHash = composer.P;
-            d0_2 boxCompositionContext = composer.p();
-            Y.c_2 boxMaterialized = X_2.k(textModifier);
+            androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(startAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(textModifier);
             if (!hasUiApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxCompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, boxMaterialized, new s0_2(composer), composer, 2058660585);
-            E0.B_2 headlineStyle = AppTypography.title;
-            o3_2.b(
+            ComposeOutlines.materializeContent(0, boxMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle headlineStyle = AppTypography.title;
+            TextKt.Text(
                     "628",
                     null,
                     ThemeColors.accent(composer),
@@ -315,60 +315,58 @@ public abstract class ComposeComponents
                     0,
                     65530);
             ComposeOutlines.endGroups(composer, false, true, false, false);
-            androidx.compose.ui.m_2 weightedModifier2 = rowScope.a(modifierCompanion, 1.0f, true);
-            composer.c0(-483455358);
-            u0.I_2 columnMeasurePolicy2 = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int fieldKeyHash = composer.P;
-            d0_2 fieldCompositionContext = composer.p();
-            Y.c_2 fieldMaterialized = X_2.k(weightedModifier2);
+            androidx.compose.ui.Modifier weightedModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int fieldKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap fieldCompositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 fieldMaterialized = LayoutKt.modifierMaterializerOf(weightedModifier2);
             if (!hasUiApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy2);
             androidx.compose.runtime.p_2.Z(setLocals, composer, fieldCompositionContext);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), fieldKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, fieldMaterialized, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 phoneFieldModifier = ComposeHelpers.testTag(modifierCompanion, "searchPhoneField");
-            composer.c0(1982078498);
+            ComposeOutlines.materializeContent(0, fieldMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier phoneFieldModifier = ComposeHelpers.testTag(modifierCompanion, "searchPhoneField");
+            composer.startReplaceableGroup(1982078498);
             // The size callback captures density to store the measured field height, so a density
             // change forces a new callback instead of reusing the cached one.
-            boolean densityChanged = composer.g(density);
-            Object cachedSizeCallback = composer.R();
+            boolean densityChanged = composer.changed(density);
+            Object cachedSizeCallback = composer.rememberedValue();
             if (densityChanged || cachedSizeCallback == emptyValue) {
                 cachedSizeCallback = new SizeCallback(density, fieldHeight, 1);
-                composer.n0(cachedSizeCallback);
+                composer.updateRememberedValue(cachedSizeCallback);
             }
             Function1 onPositioned = (Function1) cachedSizeCallback;
-            composer.t(false);
-            androidx.compose.ui.m_2 fieldModifier = m0_2.e(
-                    androidx.compose.ui.layout.a_2.d(phoneFieldModifier, onPositioned),
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(phoneFieldModifier, onPositioned),
                     1.0f);
             String queryValue = (String) searchText.getValue();
-            E0.B_2 fieldTextStyle = E0.B_2.a(
-                    AppTypography.body,
+            androidx.compose.ui.text.TextStyle fieldTextStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body,
                     ThemeColors.primaryText(composer),
                     0L,
                     null,
-                    null,
-                    null,
+                    null, null,
+                    null, null,
+                    0L,
+                    null, null, null, 0L, null, null, null,
+                    1, 0,
                     0L,
                     null,
-                    1,
-                    0L,
-                    null,
-                    null,
-                    16744446);
-            W2_2 fieldDefaults = W2_2.a;
+                    null, null, 0, 0, null,
+                    16744446, null);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = ThemeColors.primaryText(composer);
             long disabledTextColor = ThemeColors.secondaryText(composer);
             long leadingColor = ThemeColors.border(composer);
@@ -383,8 +381,8 @@ public abstract class ComposeComponents
                     ThemeColors.border(composer),
                     composer,
                     210858);
-            J.f fieldShape = J.g.c(0.0f, 4.0f, 4.0f, 0.0f, 9);
-            composer.c0(1982160934);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = J.g.c(0.0f, 4.0f, 4.0f, 0.0f, 9);
+            composer.startReplaceableGroup(1982160934);
             boolean keyChanged;
             // Bits 0x180 equal to 256 mean onSearch was reported changed. The submit action
             // captures onSearch and the keyboard controller, so it is rebuilt when either changes.
@@ -394,36 +392,34 @@ public abstract class ComposeComponents
             } else {
                 keyChanged = false;
             }
-            boolean changedState = keyChanged | composer.g(keyboardController);
-            Object cachedSubmit = composer.R();
+            boolean changedState = keyChanged | composer.changed(keyboardController);
+            Object cachedSubmit = composer.rememberedValue();
             if (changedState || cachedSubmit == emptyValue) {
                 KeyboardSubmitAction submitAction = new KeyboardSubmitAction(
                         onSearch, keyboardController, searchText, messageText, 0);
-                composer.n0(submitAction);
+                composer.updateRememberedValue(submitAction);
                 cachedSubmit = submitAction;
             }
             Function1 onSubmit = (Function1) cachedSubmit;
-            composer.t(false);
-            j0_2 keyboardActions = new j0_2(
-                    null,
-                    null,
-                    onSubmit,
-                    47);
-            K.k0_2 keyboardOptions = new K.k0_2(0, 4, 3, 19);
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null,
+                    null, null, null,
+                    onSubmit, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 4, 3, null, 19, null);
             // Read again on each composition, so the field's flag follows messageText as soon as
             // the value-change action updates it.
             boolean hasMessage = ((String) messageText.getValue()).length() > 0;
-            composer.c0(1982086636);
-            Object cachedValueChange = composer.R();
+            composer.startReplaceableGroup(1982086636);
+            Object cachedValueChange = composer.rememberedValue();
             // Built only once, because it captures only the two remembered states, and those keep
             // the same identity across recompositions.
             if (cachedValueChange == emptyValue) {
                 cachedValueChange = new StateUpdateAction(messageText, searchText, 1);
-                composer.n0(cachedValueChange);
+                composer.updateRememberedValue(cachedValueChange);
             }
             Function1 onValueChange = (Function1) cachedValueChange;
-            composer.t(false);
-            e3_2.b(
+            composer.endReplaceableGroup();
+            TextFieldKt.TextField(
                     queryValue,
                     onValueChange,
                     fieldModifier,
@@ -433,7 +429,7 @@ public abstract class ComposeComponents
                     null,
                     PreviewComposables.previewLambda3,
                     null,
-                    Y.h_2.b(composer, -1828144574, new SearchBarSlots(searchText, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1828144574, true, new SearchBarSlots(searchText, 1)),
                     hasMessage,
                     null,
                     keyboardOptions,
@@ -448,37 +444,37 @@ public abstract class ComposeComponents
                     817889328,
                     221184,
                     199000);
-            composer.c0(1982182506);
+            composer.startReplaceableGroup(1982182506);
             // The message column is composed only while the message is non-empty. Its group is
             // opened here whether or not the branch runs, so the open and close calls stay
             // balanced.
             if (((String) messageText.getValue()).length() > 0) {
-                composer.c0(-483455358);
-                u0.I_2 hintMeasurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
-                composer.c0(-1323940314);
-                int hintKeyHash = composer.P;
-                d0_2 hintCompositionContext = composer.p();
-                Y.c_2 hintMaterialized = X_2.k(modifierCompanion);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy hintMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int hintKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap hintCompositionContext = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 hintMaterialized = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!hasUiApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, hintMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, hintCompositionContext);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), hintKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeContent(0, hintMaterialized, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 hintModifier = androidx.compose.foundation.layout.b_2.z(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                ComposeOutlines.materializeContent(0, hintMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13, null);
                 String hintValue = (String) messageText.getValue();
-                E0.B_2 hintStyle = AppTypography.caption;
-                o3_2.b(
+                androidx.compose.ui.text.TextStyle hintStyle = AppTypography.caption;
+                TextKt.Text(
                         hintValue,
                         hintModifier,
                         ThemeColors.error(composer),
@@ -507,19 +503,19 @@ public abstract class ComposeComponents
             // out of step.
             ComposeOutlines.endGroups(composer, false, false, true, false);
             ComposeOutlines.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             Spacers.horizontalSpacer(rowScope, edgeSize, composer, 54);
             ComposeOutlines.endGroups(composer, false, true, false, false);
-            androidx.compose.material.m_2.d(null, ThemeColors.outline(composer), 0.0f, 0.0f, composer, 0, 13);
+            DividerKt.Divider(null, ThemeColors.outline(composer), 0.0f, 0.0f, composer, 0, 13);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         // The restart scope re-runs SearchBar with the original changed and defaultBits when state
         // read here changes. It gets the resolved modifier, so a defaulted modifier stays the
         // companion.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposable(
-                    resolvedModifier, onBackPressed, onSearch, changed, defaultBits, 0);
+            scope.updateScope(new SwitchableComposable(
+                    resolvedModifier, onBackPressed, onSearch, changed, defaultBits, 0));
         }
     }
 
@@ -695,7 +691,7 @@ public abstract class ComposeComponents
         Intrinsics.checkNotNullParameter(optionOwnerItemIds, "optionOwnerItemIds");
 
         // Logs the FDS return flag each time the conversion runs.
-        zx.c_2.a.a("loki IS FROM FDS " + isFdsReturn);
+        timber.log.Timber.Forest.e("loki IS FROM FDS " + isFdsReturn);
         String productUnit = $this$toCartLineFromGroup.getUnitName();
         // A missing unit name becomes an empty string, as in toCartLine.
         if (productUnit == null) productUnit = "";

@@ -1,8 +1,8 @@
 package app.domain.payment;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -10,8 +10,6 @@ import app.database.dao.PrinterConfigDao;
 import app.database.dao.SalesEntityInsertAdapter;
 import app.database.query.SideSheetEdgeHelper;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
 
 import metadata.NameTable;
@@ -23,10 +21,10 @@ import scopes.KindFilter;
 import scopes.MemberScope;
 import scopes.NameFilters;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import units.Direction;
 
@@ -35,7 +33,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.Cursor;
 import androidx.compose.foundation.gestures.f0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import attributes.AlertCallback;
@@ -64,9 +62,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 
-import app.database.room.StatementFactory;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeComponents {
 
@@ -166,7 +164,7 @@ public abstract class ComposeComponents {
      * the start day, and the result is that j plus one. If no j ever matches, the loop does not
      * end. The long is cast to int at the end.
      */
-    public static final int daysBetween(DateTime startTime, DateTime endTime) {
+    public static final int daysBetween(ZonedDateTime startTime, ZonedDateTime endTime) {
         Intrinsics.checkNotNullParameter(startTime, "startDay");
         Intrinsics.checkNotNullParameter(endTime, "endDay");
         long i = 1;
@@ -250,11 +248,11 @@ public abstract class ComposeComponents {
         if(entity.isUsingTable())
             return false;
 
-        TreeMap treeMap2 = SqlStatement.QUERY_POOL;
+        TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
         // The count stays 0 when no PrinterConfigKitchen row exists, so an unlinked config reads
         // as having no kitchen.
-        SqlStatement acquire2 = StatementFactory.acquire(1, "\n        SELECT COUNT(*) FROM PrinterConfigKitchen\n        WHERE PrinterConfigKitchen.configId = ?\n        LIMIT 1\n        ");
-        acquire2.bindLong(configId, 1);
+        RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM PrinterConfigKitchen\n        WHERE PrinterConfigKitchen.configId = ?\n        LIMIT 1\n        ", 1);
+        acquire2.bindLong(1, configId);
         RoomDatabase roomDatabase = (RoomDatabase) printerConfigDao.database;
         roomDatabase.assertNotMainThread();
         Cursor query = SideSheetEdgeHelper.query(roomDatabase, acquire2, false);
@@ -279,8 +277,8 @@ public abstract class ComposeComponents {
         // A select-all config is removable only while no active non-server device exists.
         // Otherwise the next check rejects it.
         if(entity.isSelectAllClient()) {
-            TreeMap treeMap3 = SqlStatement.QUERY_POOL;
-            SqlStatement acquire3 = StatementFactory.acquire(0, "SELECT COUNT(*) FROM Device WHERE Device.status = 'ACTIVE' AND isServer = 0");
+            TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Device WHERE Device.status = 'ACTIVE' AND isServer = 0", 0);
             roomDatabase.assertNotMainThread();
             Cursor deviceQuery = SideSheetEdgeHelper.query(roomDatabase, acquire3, false);
             long activeClientCount;
@@ -298,7 +296,7 @@ public abstract class ComposeComponents {
             return false;
         // Past this point at most one client is connected. It must be the caller's device and
         // already primary.
-        ConnectedClientEntry primaryClient = (ConnectedClientEntry) (ListUtils.firstOrNull(destination));
+        ConnectedClientEntry primaryClient = (ConnectedClientEntry) (CollectionsKt.firstOrNull(destination));
         if(primaryClient == null){
             return false;
         }
@@ -311,32 +309,32 @@ public abstract class ComposeComponents {
         return true;
     }
 
-    public static final Modifier applyLazyModifier(Modifier modifier, androidx.compose.foundation.lazy.layout.z_2 itemProvider, DispatchHolder itemContentFactory, boolean reverseLayout, Direction orientation, f0_2 prefetchState, boolean isPrefetchEnabled, o composer) {
+    public static final Modifier applyLazyModifier(Modifier modifier, androidx.compose.foundation.lazy.layout.z_2 itemProvider, DispatchHolder itemContentFactory, boolean reverseLayout, Direction orientation, f0_2 prefetchState, boolean isPrefetchEnabled, Composer composer) {
         Modifier result;
-        composer.c0(1331498025);
+        composer.startReplaceableGroup(1331498025);
         // With prefetch off, the modifier is returned unchanged.
         if(!isPrefetchEnabled){
             result = modifier;
         }else{
             Object[] objArr = {itemProvider, itemContentFactory, Boolean.valueOf(reverseLayout), orientation, prefetchState};
-            composer.c0(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean y = false;
             // The bound 5 must match the size of objArr. An input added without raising it is left
             // out of this check.
             for(int i2 = 0; i2 < 5; i2++){
-                y |= composer.g(objArr[i2]);
+                y |= composer.changed(objArr[i2]);
             }
-            Object res = composer.R();
-            if(y || res == androidx.compose.runtime.j_2.a){
+            Object res = composer.rememberedValue();
+            if(y || res == androidx.compose.runtime.Composer.Companion.getEmpty()){
                 res = new androidx.compose.foundation.lazy.layout.y_2(itemProvider, itemContentFactory, reverseLayout, orientation, prefetchState);
-                composer.n0(res);
+                composer.updateRememberedValue(res);
             }
             // This closes the inner c0 group. The t(false) below closes the outer one on both
             // paths.
-            composer.t(false);
+            composer.endReplaceableGroup();
             result = modifier.then((Modifier) res);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -417,7 +415,7 @@ public abstract class ComposeComponents {
     public static void insertKitchenLinks(PrinterConfigDao printerConfigDao, long configId, List targetKitchenIds) {
         Intrinsics.checkNotNullParameter(targetKitchenIds, "kitchenIds");
         List list = targetKitchenIds;
-        ArrayList links = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList links = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for(Object kitchenId : list) {
             links.add(new PrinterKitchenLink(configId, ((Number)kitchenId).longValue()));
         }
@@ -495,7 +493,7 @@ public abstract class ComposeComponents {
                 break;
             Map.Entry key = (Map.Entry)iterator3.next();
             List groupedItems = (List)key.getValue();
-            SalesProductGroup first = (SalesProductGroup)(ListUtils.first(groupedItems));
+            SalesProductGroup first = (SalesProductGroup)(CollectionsKt.first(groupedItems));
             BigDecimal total = BigDecimal.ZERO;
             Iterator ip = groupedItems.iterator();
             while(ip.hasNext()) {

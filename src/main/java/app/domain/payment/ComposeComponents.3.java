@@ -13,9 +13,8 @@ import app.ui.content.ReportFilterComposable;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
 
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import android.database.Cursor;
@@ -24,15 +23,12 @@ import app.sales.ui2.p_2;
 
 import D4.v_2;
 
-import Gu.F_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.m_2;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import printer.PrinterConnection;
 
@@ -51,6 +47,12 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeComponents {
 
@@ -60,11 +62,11 @@ public abstract class ComposeComponents {
      * to the device. The result holds every registered printer flagged by batch membership, along
      * with the count of new rows.
      */
-    public static Fu.f migratePrinterConfigs(
+    public static Pair migratePrinterConfigs(
             PrinterConfigDao dao,
             String clientDeviceUid,
             long createdByEmployeeId,
-            tx.t_2 createdAt,
+            org.threeten.bp.ZonedDateTime createdAt,
             List<ManifestMigratePrinterEntry> entries) {
         // Keep only the first entry for each connection string
         HashSet<String> seenConnectionStrings = new HashSet<>();
@@ -77,7 +79,7 @@ public abstract class ComposeComponents {
                 distinctEntries.add(entry);
             }
         }
-        ArrayList<PrinterConfigEntity> parsedConfigs = new ArrayList<>(Gu.t_2.j0(distinctEntries, 10));
+        ArrayList<PrinterConfigEntity> parsedConfigs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctEntries, 10));
         for (ManifestMigratePrinterEntry entry : distinctEntries) {
             Integer directLANPort = entry.getDirectLANPort();
             parsedConfigs.add(new PrinterConfigEntity(
@@ -116,28 +118,28 @@ public abstract class ComposeComponents {
                     createdAt
             ));
         }
-        ArrayList<String> uids = new ArrayList<>(Gu.t_2.j0(parsedConfigs, 10));
+        ArrayList<String> uids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsedConfigs, 10));
         for (PrinterConfigEntity config : parsedConfigs) {
             uids.add(config.getUid());
         }
         // A parsed config's uid is its connection string, so this lookup finds existing rows by
         // connection string.
-        List connectionStrings = Gu.r_2.y0(uids);
+        List connectionStrings = CollectionsKt.distinct(uids);
 
         // Load the configs that already exist for these connection strings
         StringBuilder builder = Jw.a_2.p("SELECT * FROM PrinterConfig WHERE uid in (");
         int argCount = v_2.d(")", builder, connectionStrings);
         String sql = builder.toString();
-        z_2 query = D_2.a(argCount, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         // SQLite parameters are 1-based, so the first uid binds at index 1, matching one
         // placeholder per uid.
         for (String uid : (List<String>) connectionStrings) {
-            query.q(argIndex, uid);
+            query.bindString(argIndex, uid);
             argIndex++;
         }
-        t_2 database = (t_2) dao.database;
-        database.b();
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         ArrayList<PrinterConfigEntity> currentConfigs;
         try {
@@ -188,7 +190,7 @@ public abstract class ComposeComponents {
                 Integer kdsFormatValue = cursor.isNull(kdsFormatIndex) ? null : Integer.valueOf(cursor.getInt(kdsFormatIndex));
                 TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(kdsFormatValue);
                 long createdBy = cursor.getLong(createdByEmployeeIdIndex);
-                tx.t_2 createdAtValue = ValueMapper.toDateTime(
+                org.threeten.bp.ZonedDateTime createdAtValue = ValueMapper.toDateTime(
                         cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                 // A stored row with a null timestamp throws here. This aborts the whole migration
                 // before any entry is inserted.
@@ -196,7 +198,7 @@ public abstract class ComposeComponents {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 long updatedBy = cursor.getLong(updatedByEmployeeIdIndex);
-                tx.t_2 updatedAtValue = ValueMapper.toDateTime(
+                org.threeten.bp.ZonedDateTime updatedAtValue = ValueMapper.toDateTime(
                         cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                 if (updatedAtValue == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -210,9 +212,9 @@ public abstract class ComposeComponents {
             // The cursor is closed and the query released even when a row fails to map, such as a
             // null timestamp.
             cursor.close();
-            query.i();
+            query.release();
         }
-        int currentCapacity = F_2.W(Gu.t_2.j0(currentConfigs, 10));
+        int currentCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentConfigs, 10));
         // The map starts at 16 buckets at least. If two rows shared a uid, the later one would
         // replace the earlier.
         LinkedHashMap<String, PrinterConfigEntity> currentConfigsByUid =
@@ -237,11 +239,10 @@ public abstract class ComposeComponents {
             int printNameLength = printName.length();
             // Matches every stored name that starts with the base name, ignoring case, sorted by
             // name.
-            z_2 nameQuery = D_2.a(2,
-                    "\n        SELECT printerName FROM PrinterConfig\n        WHERE SUBSTR(LOWER(printerName), 1, ?) = LOWER(?)\n        ORDER BY printerName \n        ");
-            nameQuery.G(printNameLength, 1);
-            nameQuery.q(2, printName);
-            database.b();
+            RoomSQLiteQuery nameQuery = RoomSQLiteQuery.acquire("\n        SELECT printerName FROM PrinterConfig\n        WHERE SUBSTR(LOWER(printerName), 1, ?) = LOWER(?)\n        ORDER BY printerName \n        ", 2);
+            nameQuery.bindLong(1, printNameLength);
+            nameQuery.bindString(2, printName);
+            database.assertNotSuspendingTransaction();
             Cursor nameCursor = qr.a_2.j0(database, nameQuery, false);
             ArrayList<String> possibleNames;
             try {
@@ -251,10 +252,10 @@ public abstract class ComposeComponents {
                 }
             } finally {
                 nameCursor.close();
-                nameQuery.i();
+                nameQuery.release();
             }
             // The name is taken: append the next free "(number)"
-            if (!possibleNames.isEmpty() && k_2.a(possibleNames.get(0), printName)) {
+            if (!possibleNames.isEmpty() && Intrinsics.areEqual(possibleNames.get(0), printName)) {
                 ArrayList<String> numberedNames = new ArrayList<>();
                 for (String name : possibleNames) {
                     // Only names that end in "(number)" and pass the check against base + "("
@@ -263,7 +264,7 @@ public abstract class ComposeComponents {
                         numberedNames.add(name);
                     }
                 }
-                String firstOrNull = (String) Gu.r_2.O0(Gu.r_2.d1(numberedNames));
+                String firstOrNull = (String) CollectionsKt.lastOrNull(CollectionsKt.sorted(numberedNames));
                 Integer num = firstOrNull == null ? null : parseTrailingNumber(firstOrNull);
                 // No numbered match gives "Bar(1)". A chosen match of "Bar(4)" gives "Bar(5)".
                 printName = num == null
@@ -284,7 +285,7 @@ public abstract class ComposeComponents {
                 dao.replaceConfigKitchens(currentConfig.getId(), Dq.e.I(clientDeviceUid));
             }
         }
-        int entryCapacity = F_2.W(Gu.t_2.j0(parsedConfigs, 10));
+        int entryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parsedConfigs, 10));
         // Only used to flag which registered printers came from this batch of entries.
         Map<String, PrinterConfigEntity> entryMap = new LinkedHashMap<>(entryCapacity >= 16 ? entryCapacity : 16);
         for (PrinterConfigEntity config : parsedConfigs) {
@@ -292,21 +293,21 @@ public abstract class ComposeComponents {
         }
 
         PrinterRegisteredFilter filter = PrinterRegisteredFilter.getAll();
-        database.c();
+        database.beginTransaction();
         ArrayList registeredItems;
         try {
             registeredItems = buildRegisteredItems(dao, clientDeviceUid, filter);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
-        ArrayList<PrinterManifestRegisteredItem> resultList = new ArrayList<>(Gu.t_2.j0(registeredItems, 10));
+        ArrayList<PrinterManifestRegisteredItem> resultList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registeredItems, 10));
         for (PrinterRegisteredItem item : (ArrayList<PrinterRegisteredItem>) registeredItems) {
             // The flag is true when the printer's uid matches a migrated entry, whether it was
             // newly inserted or already existed.
             resultList.add(new PrinterManifestRegisteredItem(item, entryMap.containsKey(item.getUid())));
         }
-        return new Fu.f(resultList, Integer.valueOf(insertedCount));
+        return new Pair(resultList, Integer.valueOf(insertedCount));
     }
 
     /**
@@ -336,16 +337,16 @@ public abstract class ComposeComponents {
             List lorvoZa,
             int selectedTabIndex,
             Long selectedId,
-            Ru.k_2 onSelectedTabIndexChange,
-            Ru.k_2 onSelectedLorvoZaId,
-            Ru.n_2 content,
-            o $composer,
+            Function1 onSelectedTabIndexChange,
+            Function1 onSelectedLorvoZaId,
+            Function2 content,
+            Composer $composer,
             int $changed,
             int $default
     ) {
         int $dirty;
         Modifier modifier2;
-        $composer.d0(-121921158);
+        $composer.startRestartGroup(-121921158);
         // A set bit in $default marks a parameter the caller left at its default. Only modifier
         // gets a real default value (Modifier.Companion, further down); the other defaulted slots
         // are only marked as unchanged.
@@ -353,7 +354,7 @@ public abstract class ComposeComponents {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(modifier) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
@@ -362,70 +363,70 @@ public abstract class ComposeComponents {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.h(hasOpenBillTableFeature) ? 32 : 16;
+            $dirty |= $composer.changed(hasOpenBillTableFeature) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.i(lorvoZa) ? 256 : 128;
+            $dirty |= $composer.changedInstance(lorvoZa) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.e(selectedTabIndex) ? 2048 : 1024;
+            $dirty |= $composer.changed(selectedTabIndex) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(selectedId) ? 16384 : 8192;
+            $dirty |= $composer.changed(selectedId) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.i(onSelectedTabIndexChange) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onSelectedTabIndexChange) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.i(onSelectedLorvoZaId) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onSelectedLorvoZaId) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer.i(content) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // 4793491 selects the low "known" bit of each of the eight 3-bit slots plus bit 0. A
         // result of 4793490 means every parameter was judged unchanged, so the body may be skipped
         // and W() is called instead.
-        if ((4793491 & $dirty) != 4793490 || !$composer.I()) {
+        if ((4793491 & $dirty) != 4793490 || !$composer.getSkipping()) {
             if (($default & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (hasOpenBillTableFeature) {
-                $composer.c0(276483017);
+                $composer.startReplaceableGroup(276483017);
                 int i = $dirty >> 3;
                 // The callee has no hasOpenBillTableFeature parameter, so every flag slot after
                 // modifier moves down one 3-bit slot. For example, selectedTabIndex's bits at 3072
                 // shift to 384, which lands in the callee's third slot (mask 896). Modifier's bits
                 // (mask 14) stay unshifted.
                 BillSummaryKt.LorvoZaTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i & 112) | (i & 896) | (i & 7168) | (57344 & i) | (i & 458752) | (3670016 & i), 0);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.c0(276770697);
+                $composer.startReplaceableGroup(276770697);
                 int i2 = $dirty >> 3;
                 BlissNotFoundScreen.CydeVanTabs(modifier2, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $composer, ($dirty & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (i2 & 458752) | (3670016 & i2), 0);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        i0_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Recomposition receives the original $changed and $default, not $dirty, so the flags are
         // worked out again on every restart.
-        endRestartGroup.d = new ReportFilterComposable(modifier2, hasOpenBillTableFeature, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $changed, $default);
+        endRestartGroup.updateScope(new ReportFilterComposable(modifier2, hasOpenBillTableFeature, lorvoZa, selectedTabIndex, selectedId, onSelectedTabIndexChange, onSelectedLorvoZaId, content, $changed, $default));
     }
 
     /**

@@ -1,18 +1,12 @@
 package app.domain.payment;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import app.ui.util.ComposeHelpers;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
@@ -56,7 +50,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composables and helpers. In each changed/dirty int, bit 0 forces a recomposition and each
@@ -69,12 +71,12 @@ public abstract class ComposeComponents {
      * section for one customer. In defaults, bit 0 marks modifier as left at its default, and
      * baseModifier is then used.
      */
-    public static final void CustomerDetailContent(androidx.compose.ui.m_2 modifier, CustomerDetailResponse response,
-            Ru.a_2 onBackClick, o composer, int changed, int defaults) {
-        composer.d0(-498347195);
+    public static final void CustomerDetailContent(androidx.compose.ui.Modifier modifier, CustomerDetailResponse response,
+            Function0 onBackClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-498347195);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot value 6 (0b011). Bit 1 is the bit the skip test
             // reads, so a defaulted modifier counts as unchanged.
@@ -84,7 +86,7 @@ public abstract class ComposeComponents {
             currentModifier = modifier;
             // This probe runs only when the caller left the slot open (changed & 6 == 0). A result
             // of 4 marks a new value and 2 marks the same one.
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -92,56 +94,56 @@ public abstract class ComposeComponents {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(response) ? 32 : 16;
+            dirty |= composer.changedInstance(response) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackClick) ? 256 : 128;
         }
         // The call skips only when bit 0 is clear and every slot reads "same": 2 + 16 + 128 = 146
         // (0x92). The mask 0x93 includes bit 0, so a forced call never skips.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
-            H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
-            androidx.compose.ui.m_2 rootModifier = m0_2.e(currentModifier, 1.0F);
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            u0.I_2 rootPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int rootKeyHash = composer.P;
-            d0_2 rootLocalMap = composer.p();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 rootContent = X_2.k(rootModifier);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             // This is checked once here and tested again before each of the four columns opened
             // below.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rootPolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rootLocalMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !k_2.a(composer.R(), rootKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringHelper.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, rootContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
             String title = ReportUiHelpers.getStringRes(2131952501, composer);
             String customerName = response.getName();
             long titleColor = ThemeColors.onPrimaryColor(composer);
@@ -150,180 +152,179 @@ public abstract class ComposeComponents {
             AppBarsKt.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), 0L, title, customerName, null,
                     null, 0L, titleColor, null, 0L, 0L, false, onBackClick, null, null, composer, 0,
                     dirty << 6 & 0xe000, 114121);
-            androidx.compose.ui.m_2 scrollModifier = androidx.compose.foundation.m_2.v(m0_2.e(baseModifier, 1.0F),
-                    scrollState, 14);
-            composer.c0(-483455358);
-            u0.I_2 scrollPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int scrollKeyHash = composer.P;
-            d0_2 scrollLocalMap = composer.p();
-            Y.c_2 scrollContent = X_2.k(scrollModifier);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                    scrollState, false, null, false, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, scrollPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, scrollLocalMap);
-            if (composer.O || !k_2.a(composer.R(), scrollKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 StringHelper.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, scrollContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(baseModifier, 1.0F);
+            StringHelper.materialize(0, scrollContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             // The contact and identity sections both use this padding. Their vertical padding
             // stays 0.
             float horizontalPadding = 24;
-            androidx.compose.ui.m_2 contactModifier = androidx.compose.foundation.layout.b_2.x(fullWidth,
-                    horizontalPadding, 0.0F, 2);
-            composer.c0(-483455358);
-            u0.I_2 contactPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int contactKeyHash = composer.P;
-            d0_2 contactLocalMap = composer.p();
-            Y.c_2 contactContent = X_2.k(contactModifier);
+            androidx.compose.ui.Modifier contactModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(fullWidth,
+                    horizontalPadding, 0.0F, 2, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy contactPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int contactKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 contactContent = LayoutKt.modifierMaterializerOf(contactModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, contactPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, contactLocalMap);
-            if (composer.O || !k_2.a(composer.R(), contactKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                 StringHelper.setCompositeKeyHash(contactKeyHash, composer, contactKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, contactContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, contactContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             String contactHeader = ReportUiHelpers.getStringRes(2131952478, composer);
             long headerColor = ThemeColors.primaryTextColor(composer);
-            E0.B_2 headerStyle = AppTypography.sectionTitle;
-            o3_2.b(contactHeader, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle headerStyle = AppTypography.sectionTitle;
+            TextKt.Text(contactHeader, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 telephoneModifier = m0_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier telephoneModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String telephone = response.getTelephone();
             // A new ScreenFactory is built only when the stored value equals empty. Otherwise the
             // earlier one is reused across recompositions, and the three rows below follow the
             // same pattern.
-            composer.c0(-109381002);
-            Object telephoneFallback = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-109381002);
+            Object telephoneFallback = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (telephoneFallback == empty) {
                 telephoneFallback = new ScreenFactory(17, false);
-                composer.n0(telephoneFallback);
+                composer.updateRememberedValue(telephoneFallback);
             }
-            Ru.a_2 telephoneDefault = (Ru.a_2) telephoneFallback;
-            composer.t(false);
+            Function0 telephoneDefault = (Function0) telephoneFallback;
+            composer.endReplaceableGroup();
             // The contact rows pass through orDefaultIfBlank with that fallback. The identity rows
             // further down pass the raw response values with no fallback.
             DensityUtil.InfoRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
                     CustomerSection.orDefaultIfBlank(telephone, telephoneDefault), "telephoneIcon", "telephoneTitle",
                     "telephoneValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 emailModifier = m0_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier emailModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String email = response.getEmail();
-            composer.c0(-109365514);
-            Object emailFallback = composer.R();
+            composer.startReplaceableGroup(-109365514);
+            Object emailFallback = composer.rememberedValue();
             if (emailFallback == empty) {
                 emailFallback = new ScreenFactory(17, false);
-                composer.n0(emailFallback);
+                composer.updateRememberedValue(emailFallback);
             }
-            Ru.a_2 emailDefault = (Ru.a_2) emailFallback;
-            composer.t(false);
+            Function0 emailDefault = (Function0) emailFallback;
+            composer.endReplaceableGroup();
             DensityUtil.InfoRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
                     CustomerSection.orDefaultIfBlank(email, emailDefault), "emailIcon", "emailTitle", "emailValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 priceCategoryModifier = m0_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier priceCategoryModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             // getPriceCategory() is dereferenced directly, so it must not return null. The same
             // holds for getDiscountCategory() below.
             String priceCategory = response.getPriceCategory().getName();
-            composer.c0(-109349738);
-            Object priceCategoryFallback = composer.R();
+            composer.startReplaceableGroup(-109349738);
+            Object priceCategoryFallback = composer.rememberedValue();
             if (priceCategoryFallback == empty) {
                 priceCategoryFallback = new ScreenFactory(17, false);
-                composer.n0(priceCategoryFallback);
+                composer.updateRememberedValue(priceCategoryFallback);
             }
-            Ru.a_2 priceCategoryDefault = (Ru.a_2) priceCategoryFallback;
-            composer.t(false);
+            Function0 priceCategoryDefault = (Function0) priceCategoryFallback;
+            composer.endReplaceableGroup();
             DensityUtil.InfoRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
                     CustomerSection.orDefaultIfBlank(priceCategory, priceCategoryDefault), "categoryPriceIcon",
                     "categoryPriceTitle", "categoryPriceValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 discountCategoryModifier = m0_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier discountCategoryModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String discountCategory = response.getDiscountCategory().getName();
-            composer.c0(-109332906);
-            Object discountCategoryFallback = composer.R();
+            composer.startReplaceableGroup(-109332906);
+            Object discountCategoryFallback = composer.rememberedValue();
             if (discountCategoryFallback == empty) {
                 discountCategoryFallback = new ScreenFactory(17, false);
-                composer.n0(discountCategoryFallback);
+                composer.updateRememberedValue(discountCategoryFallback);
             }
-            Ru.a_2 discountCategoryDefault = (Ru.a_2) discountCategoryFallback;
-            composer.t(false);
+            Function0 discountCategoryDefault = (Function0) discountCategoryFallback;
+            composer.endReplaceableGroup();
             DensityUtil.InfoRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
                     CustomerSection.orDefaultIfBlank(discountCategory, discountCategoryDefault),
                     "categoryDiscountIcon", "categoryDiscountTitle", "categoryDiscountValue", false, 0, null, composer,
                     114819078, 0, 3602);
             StringBuilderHelper.spacerAndEndGroup(spacing, composer, 6, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Dividers.showDivider(0.0F, 0, 7, 0L, composer, null);
-            androidx.compose.ui.m_2 identityModifier = androidx.compose.foundation.layout.b_2.x(
-                    m0_2.e(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
-            composer.c0(-483455358);
-            u0.I_2 identityPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int identityKeyHash = composer.P;
-            d0_2 identityLocalMap = composer.p();
-            Y.c_2 identityContent = X_2.k(identityModifier);
+            androidx.compose.ui.Modifier identityModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, 0.0F, 2, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy identityPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int identityKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap identityLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 identityContent = LayoutKt.modifierMaterializerOf(identityModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, identityPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, identityLocalMap);
-            if (composer.O || !k_2.a(composer.R(), identityKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityKeyHash)) {
                 StringHelper.setCompositeKeyHash(identityKeyHash, composer, identityKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, identityContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, identityContent, p_2.skippableUpdater(composer), composer, 2058660585);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            o3_2.b(ReportUiHelpers.getStringRes(2131951759, composer), null, ThemeColors.primaryTextColor(composer),
+            TextKt.Text(ReportUiHelpers.getStringRes(2131951759, composer), null, ThemeColors.primaryTextColor(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                     65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(m0_2.e(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getNik(),
+            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getNik(),
                     "nikIcon", "nikTitle", "nikValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(m0_2.e(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwp(),
+            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwp(),
                     "npwpIcon", "npwpTitle", "npwpValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(m0_2.e(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
+            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
                     response.getBusinessPhone(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(m0_2.e(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNote(),
+            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNote(),
                     "noteIcon", "noteTitle", "noteValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(m0_2.e(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
+            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
                     response.getAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
                     114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -333,9 +334,9 @@ public abstract class ComposeComponents {
         }
         // Both the skipped path and the composing path reach this point. The lambda captures the
         // original changed and defaults, not dirty.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomerScreenLambda(currentModifier, response, onBackClick, changed, defaults, 0);
+            scope.updateScope(new CustomerScreenLambda(currentModifier, response, onBackClick, changed, defaults, 0));
         }
     }
 
@@ -343,8 +344,8 @@ public abstract class ComposeComponents {
      * Returns null instead of throwing when parseMediaType rejects the string with
      * IllegalArgumentException. Any other exception still propagates.
      */
-    public static Cw.t_2 parseOrNull(String str) {
-        k_2.f(str, "<this>");
+    public static okhttp3.MediaType parseOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             return parseMediaType(str);
         } catch (IllegalArgumentException unused) {
@@ -356,37 +357,37 @@ public abstract class ComposeComponents {
      * Draws a search icon button followed by an 8 dp spacer. onClickSearch is the only slot, at
      * bits 1-3.
      */
-    public static final void SearchButton(Ru.a_2 onClickSearch, o composer, int changed) {
-        k_2.f(onClickSearch, "onClickSearch");
-        composer.d0(-288760295);
+    public static final void SearchButton(Function0 onClickSearch, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClickSearch, "onClickSearch");
+        composer.startRestartGroup(-288760295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClickSearch) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClickSearch) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The call skips only when bit 0 is clear and the single slot reads "same" (value 2).
-        if ((dirty & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-528781028);
+            composer.startReplaceableGroup(-528781028);
             // A slot value of 4 means onClickSearch changed, so the ActionRunner is rebuilt.
             // Otherwise the stored one is kept, unless none has been stored yet.
             boolean callbackChanged = (dirty & 0xe) == 4;
-            Object remembered = composer.R();
-            if (callbackChanged || remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(onClickSearch, 14);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.a_2 onClick = (Ru.a_2) remembered;
-            composer.t(false);
-            b1_2.a(ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), null, false, null,
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), null, false, null,
                     SearchButtonComposables.searchIconContent, composer, 24576, 14);
             SideSheetEdgeHelper.SpacerDp(8, composer, 6);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBridge(changed, 1, onClickSearch);
+            scope.updateScope(new ComposableBridge(changed, 1, onClickSearch));
         }
     }
 
@@ -397,8 +398,8 @@ public abstract class ComposeComponents {
      */
     public static ArrayList buildRegisteredItems(PrinterConfigDao printerConfigDao, String deviceUid,
             PrinterRegisteredFilter filter) {
-        k_2.f(deviceUid, "deviceUid");
-        k_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         ArrayList printers = printerConfigDao.getPrinters(deviceUid, filter.getQuery());
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = printers.iterator();
@@ -424,7 +425,7 @@ public abstract class ComposeComponents {
         }
         // The ids come from the kitchen-filtered list. So clients and kitchens are also loaded for
         // printers that the type or hosting checks drop later.
-        int idCapacity = Gu.t_2.j0(filtered, 10);
+        int idCapacity = CollectionsKt.collectionSizeOrDefault(filtered, 10);
         ArrayList ids = new ArrayList<>(idCapacity);
         for (PrinterConfigEntity printerConfigEntity : (ArrayList<PrinterConfigEntity>) filtered) {
             ids.add(Long.valueOf(printerConfigEntity.getId()));
@@ -441,13 +442,13 @@ public abstract class ComposeComponents {
             PrinterType printerType = printerConfigEntity.getType();
             // Only keep printers whose format group shares a type with the filter
             boolean typeSelected = PrinterFormats.getBillFormats().contains(printerType)
-                    ? !((Collection) Gu.r_2.I0(filter.getPrinterTypes(),
+                    ? !((Collection) CollectionsKt.intersect(filter.getPrinterTypes(),
                             (Iterable) PrinterFormats.getBillFormats())).isEmpty()
-                    : !((Collection) Gu.r_2.I0(filter.getPrinterTypes(),
+                    : !((Collection) CollectionsKt.intersect(filter.getPrinterTypes(),
                             (Iterable) PrinterFormats.getLabelFormats())).isEmpty();
             if (typeSelected) {
                 List clients = (List) clientsById.get(printerConfigEntity.getId());
-                Gu.z_2 emptyList = Gu.z_2.H;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Object kitchensOrEmpty = emptyList;
                 // A printer with no rows in either map falls back to emptyList instead of null. It
                 // is still listed, with no clients and no kitchens.
@@ -459,14 +460,14 @@ public abstract class ComposeComponents {
                     kitchensOrEmpty = kitchens;
                 }
                 Iterable kitchenSettings = (Iterable) kitchensOrEmpty;
-                int kitchenCapacity = Gu.t_2.j0(kitchenSettings, 10);
+                int kitchenCapacity = CollectionsKt.collectionSizeOrDefault(kitchenSettings, 10);
                 ArrayList kitchenList = new ArrayList<>(kitchenCapacity);
                 for (KitchenSettingEntity kitchenSetting : (Iterable<KitchenSettingEntity>) kitchenSettings) {
                     long kitchenId = kitchenSetting.getId();
                     String kitchenName = kitchenSetting.getName();
                     kitchenList.add(new KitchenSimple(kitchenId, kitchenName));
                 }
-                List kitchenSimples = Gu.r_2.y0(kitchenList);
+                List kitchenSimples = CollectionsKt.distinct(kitchenList);
                 // The first client flagged as host is used, and later host entries are ignored.
                 ConnectedClientEntry host = null;
                 for (Object client : clients) {
@@ -479,7 +480,7 @@ public abstract class ComposeComponents {
                 // does not count.
                 ConnectedClientEntry ownEntry = null;
                 for (Object client : clients) {
-                    if (k_2.a(((ConnectedClientEntry) client).getDeviceUid(), deviceUid)) {
+                    if (Intrinsics.areEqual(((ConnectedClientEntry) client).getDeviceUid(), deviceUid)) {
                         ownEntry = (ConnectedClientEntry) client;
                         break;
                     }
@@ -510,7 +511,7 @@ public abstract class ComposeComponents {
                 }
                 // When there is a host, its uid is compared with deviceUid. When there is none,
                 // hostUid stays null.
-                boolean isHostDevice = k_2.a(hostUid, deviceUid);
+                boolean isHostDevice = Intrinsics.areEqual(hostUid, deviceUid);
                 boolean registered = printerConfigDao.isRegistered(printerConfigEntity.getId(), deviceUid);
                 boolean autoPrint = printerConfigEntity.isAutoPrint();
                 boolean autoCut = printerConfigEntity.isAutoCut();
@@ -532,29 +533,29 @@ public abstract class ComposeComponents {
      * with an outline, otherwise UiHelpers.TopAppBar. Slots: elevatedBar at bits 1-3, title at
      * 4-6, onBackPressed at 7-9.
      */
-    public static final void ScreenTopBar(int changed, Ru.a_2 onBackPressed, o composer, String title,
+    public static final void ScreenTopBar(int changed, Function0 onBackPressed, Composer composer, String title,
             boolean elevatedBar) {
-        k_2.f(title, "title");
-        k_2.f(onBackPressed, "onBackPressed");
-        composer.d0(1802087174);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.startRestartGroup(1802087174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(elevatedBar) ? 4 : 2) | changed;
+            dirty = (composer.changed(elevatedBar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // These two checks test changed rather than dirty. That works because the elevatedBar step
         // above only adds bits in 1-3.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackPressed) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (elevatedBar) {
-            composer.c0(1611021043);
+            composer.startReplaceableGroup(1611021043);
             long background = ThemeColors.surfaceColor(composer);
             long iconColor = ThemeColors.onSurfaceColor(composer);
             long outline = ThemeColors.outlineColor(composer);
@@ -562,20 +563,20 @@ public abstract class ComposeComponents {
             // dirty << 6 & 0xe000 does the same for onBackPressed from bits 7-9.
             AppBarsKt.TopAppBar(null, 2131231393, background, iconColor, title, null, null, null,
                     ThemeColors.onSurfaceColor(composer), ThemeColors.primaryTextColor(composer), null, outline,
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), false, onBackPressed, null, null,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, onBackPressed, null, null,
                     composer, dirty << 9 & 0xe000, dirty << 6 & 0xe000, 107745);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.c0(1611493638);
+            composer.startReplaceableGroup(1611493638);
             // Here title keeps its bits (dirty & 0x70). onBackPressed moves from bits 7-9 to bits
             // 10-12: 256 << 3 = 2048 (0x800).
             UiHelpers.TopAppBar(null, title, 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, onBackPressed,
                     composer, dirty & 0x70, dirty << 3 & 0x1c00, 8189);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(elevatedBar, title, onBackPressed, changed);
+            scope.updateScope(new ContentWrapper(elevatedBar, title, onBackPressed, changed));
         }
     }
 }

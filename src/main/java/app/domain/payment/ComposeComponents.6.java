@@ -1,14 +1,11 @@
 package app.domain.payment;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import colors.AppColors;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -16,22 +13,23 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
 import composable.ContentLambda;
 import ticket.recall.ComposableSlotInvoker;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import app.debug.actions.ScreenFactory;
 import functions.Callback;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import outline.ComposeOutlines;
 import res.Painters;
 import app.printer.ui.CustomerSection;
 import spacing.Spacers;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTypography;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 public abstract class ComposeComponents {
 
@@ -39,22 +37,22 @@ public abstract class ComposeComponents {
     // TABLE ROW COMPONENT
     // ------------------------------------------------------------
     public static final void TableRow(
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             TableRestoEntry table,
-            o $composer,
+            Composer $composer,
             int $changed,
             int $default) {
 
         // A null table throws here, before any group is opened on the composer.
         Intrinsics.checkNotNullParameter(table, "table");
 
-        $composer.d0(-1163220463);
+        $composer.startRestartGroup(-1163220463);
 
         // Bit 0 of $default marks an omitted modifier and bit 1 an omitted table. Each default
         // sets its field's bits in i (6 or 0x30), so no g() or i() probe runs for it.
         int modifierDefault = $default & 1;
         int i;
-        androidx.compose.ui.m_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             i = $changed | 6;
             modifier2 = modifier;
@@ -62,7 +60,7 @@ public abstract class ComposeComponents {
             modifier2 = modifier;
             // The modifier's field in i becomes 4 or 2 depending on g(modifier); the table's field
             // at 0x30 gets 32 or 16 the same way.
-            i = $changed | ($composer.g(modifier) ? 4 : 2);
+            i = $changed | ($composer.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             i = $changed;
@@ -70,88 +68,88 @@ public abstract class ComposeComponents {
         if (($default & 2) != 0) {
             i |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            i |= ($composer.i(table) ? 32 : 16);
+            i |= ($composer.changedInstance(table) ? 32 : 16);
         }
 
         // Mask 0x13 against 18 holds only when bit 0 is clear and bits 1 and 4 are set. That means
         // neither argument was flagged 4 or 32 above, and I() must also be true. Every other case
         // builds the whole row in the else branch.
-        if ((i & 0x13) == 18 && $composer.I()) {
-            $composer.W();
+        if ((i & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // An omitted modifier is replaced by the base modifier. modifier2 is also handed
                 // to the invoker at the end, so later calls reuse that resolved value.
                 modifier2 = baseModifier;
             }
 
-            $composer.c0(693286680);
-            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.Q;
-            MeasurePolicy maybeCache1 = androidx.compose.foundation.layout.i0_2.a(startArrangement, alignment, $composer);
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy maybeCache1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment, $composer, 0);
 
-            $composer.c0(-1323940314);
-            int $composing = $composer.P;
-            d0_2 h = $composer.p();
-            UiNode.Companion.getClass();
-            NodeConstructor factory = UiNodeSetters.constructor;
+            $composer.startReplaceableGroup(-1323940314);
+            int $composing = $composer.getCompoundKeyHash();
+            CompositionLocalMap h = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             final ContentLambda mAnimator = ComposeNodeHelper.materializerOf(modifier2);
-            final boolean applier = $composer.a instanceof androidx.compose.runtime.c_2;
+            final boolean applier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Every node group below repeats this check on the composer's field a. None of the
             // row's nodes is built unless it is a c_2.
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) $composer.o(factory); else $composer.q0();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory); else $composer.useNode();
 
-            NodeSetter mRecords = UiNodeSetters.setMeasurePolicy;
+            Function2 mRecords = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(mRecords, $composer, maybeCache1);
-            NodeSetter density = UiNodeSetters.setLocals;
+            Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(density, $composer, h);
-            NodeSetter mPagerJob = UiNodeSetters.setKeyHash;
+            Function2 mPagerJob = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the value from R() differs from
             // $composing; otherwise it is left unchanged.
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), $composing)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing)) {
                 ComposeOutlines.updateKeyHash($composing, $composer, $composing, mPagerJob);
             }
 
-            ComposeOutlines.materializeContent(0, mAnimator, new s0_2($composer), $composer, 2058660585);
+            ComposeOutlines.materializeContent(0, mAnimator, p_2.skippableUpdater($composer), $composer, 2058660585);
 
             RowScopeInstance row = RowScopeInstance.INSTANCE;
 
             // ------------------ DATE COLUMN ------------------
 
-            androidx.compose.ui.m_2 dateModifier = row.weight(baseModifier, 1.0F, true);
+            androidx.compose.ui.Modifier dateModifier = row.weight(baseModifier, 1.0F, true);
 
-            $composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            MeasurePolicy colPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, androidx.compose.ui.a_2.T, $composer);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 
-            $composer.c0(-1323940314);
-            int $composing2 = $composer.P;
-            d0_2 P = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int $composing2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap P = $composer.getCurrentCompositionLocalMap();
             ContentLambda updateM = ComposeNodeHelper.materializerOf(dateModifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) $composer.o(factory); else $composer.q0();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory); else $composer.useNode();
 
             androidx.compose.runtime.p_2.Z(mRecords, $composer, colPolicy);
             androidx.compose.runtime.p_2.Z(density, $composer, P);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), $composing2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing2)) {
                 ComposeOutlines.updateKeyHash($composing2, $composer, $composing2, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, updateM, new s0_2($composer), $composer, 2058660585);
+            ComposeOutlines.materializeContent(0, updateM, p_2.skippableUpdater($composer), $composer, 2058660585);
 
             TextStyle caption = AppTypography.caption;
             long secondary = AppColors.secondaryColor($composer);
-            DateTime createdAt = table.getCreatedAt();
+            ZonedDateTime createdAt = table.getCreatedAt();
             String dateText;
             // A missing date, or a null result from format, shows "-" so the column never renders
             // blank.
@@ -159,7 +157,7 @@ public abstract class ComposeComponents {
                 dateText = "-";
             }
 
-            o3_2.b(
+            TextKt.Text(
                     dateText, baseModifier,
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, $composer,
@@ -168,55 +166,55 @@ public abstract class ComposeComponents {
 
             // ------------------ TABLE / PEOPLE ROW ------------------
 
-            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-            $composer.c0(693286680);
-            MeasurePolicy maybeCache5 = androidx.compose.foundation.layout.i0_2.a(centerArrangement, alignment, $composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy maybeCache5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, alignment, $composer, 0);
 
-            $composer.c0(-1323940314);
-            int $composing4 = $composer.P;
-            d0_2 compositionContext4 = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int $composing4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
             final ContentLambda applySnapshotF = ComposeNodeHelper.materializerOf(baseModifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) $composer.o(factory); else $composer.q0();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory); else $composer.useNode();
 
             androidx.compose.runtime.p_2.Z(mRecords, $composer, maybeCache5);
             androidx.compose.runtime.p_2.Z(density, $composer, compositionContext4);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), $composing4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing4)) {
                 ComposeOutlines.updateKeyHash($composing4, $composer, $composing4, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, applySnapshotF, new s0_2($composer), $composer, 2058660585);
+            ComposeOutlines.materializeContent(0, applySnapshotF, p_2.skippableUpdater($composer), $composer, 2058660585);
 
-            androidx.compose.ui.c_2 innerAlignment = androidx.compose.ui.a_2.R;
-            $composer.c0(693286680);
-            MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.i0_2.a(startArrangement, innerAlignment, $composer);
+            androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, innerAlignment, $composer, 0);
 
-            $composer.c0(-1323940314);
-            int $composing3 = $composer.P;
-            d0_2 h3 = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int $composing3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap h3 = $composer.getCurrentCompositionLocalMap();
             final ContentLambda mCompositionContextHolder2 = ComposeNodeHelper.materializerOf(baseModifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) $composer.o(factory); else $composer.q0();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory); else $composer.useNode();
 
             androidx.compose.runtime.p_2.Z(mRecords, $composer, innerRowPolicy);
             androidx.compose.runtime.p_2.Z(density, $composer, h3);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), $composing3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing3)) {
                 ComposeOutlines.updateKeyHash($composing3, $composer, $composing3, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, mCompositionContextHolder2, new s0_2($composer), $composer, 2058660585);
+            ComposeOutlines.materializeContent(0, mCompositionContextHolder2, p_2.skippableUpdater($composer), $composer, 2058660585);
 
             // Table icon
             float iconSize = 16;
-            androidx.compose.ui.m_2 iconSmall = m0_2.n(baseModifier, iconSize);
+            androidx.compose.ui.Modifier iconSmall = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
 
-            d1_2.a(
+            IconKt.Icon(
                     Painters.painterResource(2131231723, $composer),
                     "ic_table",
                     iconSmall,
@@ -229,7 +227,7 @@ public abstract class ComposeComponents {
             // Table name
             String tableText = String.valueOf(table.getName());
             TextStyle body = AppTypography.body;
-            o3_2.b(tableText, null,
+            TextKt.Text(tableText, null,
                     AppColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
@@ -242,9 +240,9 @@ public abstract class ComposeComponents {
             Spacers.horizontal(row, 10, $composer, 54);
 
             // People icon
-            androidx.compose.ui.m_2 peopleIconModifier = m0_2.n(baseModifier, iconSize);
+            androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
 
-            d1_2.a(
+            IconKt.Icon(
                     Painters.painterResource(2131231461, $composer),
                     "ic_people",
                     peopleIconModifier,
@@ -254,7 +252,7 @@ public abstract class ComposeComponents {
                     0
             );
 
-            o3_2.b(String.valueOf(table.getSeats()), null,
+            TextKt.Text(String.valueOf(table.getSeats()), null,
                     AppColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
@@ -274,22 +272,22 @@ public abstract class ComposeComponents {
             long onSurface = AppColors.primaryTextColor($composer);
             String notes = table.getNotes();
 
-            $composer.c0(1565094304);
+            $composer.startReplaceableGroup(1565094304);
 
             // A ScreenFactory is built only when R() yields j_2.a. Any other value from R() is
             // cast to Callback, so it must be one.
-            Object obj = $composer.R();
-            if (obj == androidx.compose.runtime.j_2.a) {
+            Object obj = $composer.rememberedValue();
+            if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ScreenFactory(17, false);
-                $composer.n0(obj);
+                $composer.updateRememberedValue(obj);
             }
 
             Callback fn = (Callback) obj;
             // t(false) pairs with c0(1565094304) above; it must come before the notes text is
             // emitted.
-            $composer.t(false);
+            $composer.endReplaceableGroup();
 
-            o3_2.b(
+            TextKt.Text(
                     CustomerSection.displayText(notes, fn),
                     baseModifier,
                     onSurface,
@@ -305,35 +303,35 @@ public abstract class ComposeComponents {
 
             // ------------------ GUEST COLUMN ------------------
 
-            androidx.compose.ui.m_2 guestModifier = row.weight(baseModifier, 1.0F, true);
-            androidx.compose.ui.b_2 alignment5 = androidx.compose.ui.a_2.V;
-            $composer.c0(-483455358);
-            MeasurePolicy maybeCache6 = androidx.compose.foundation.layout.z_2.a(columnArrangement, alignment5, $composer);
+            androidx.compose.ui.Modifier guestModifier = row.weight(baseModifier, 1.0F, true);
+            androidx.compose.ui.Alignment.Horizontal alignment5 = androidx.compose.ui.Alignment.Companion.getEnd();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy maybeCache6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment5, $composer, 0);
 
-            $composer.c0(-1323940314);
-            int $composing5 = $composer.P;
-            d0_2 compositionContext5 = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int $composing5 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext5 = $composer.getCurrentCompositionLocalMap();
             final ContentLambda valueUpdateF = ComposeNodeHelper.materializerOf(guestModifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) $composer.o(factory); else $composer.q0();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) $composer.createNode(factory); else $composer.useNode();
 
             androidx.compose.runtime.p_2.Z(mRecords, $composer, maybeCache6);
             androidx.compose.runtime.p_2.Z(density, $composer, compositionContext5);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), $composing5)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing5)) {
                 ComposeOutlines.updateKeyHash($composing5, $composer, $composing5, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, valueUpdateF, new s0_2($composer), $composer, 2058660585);
+            ComposeOutlines.materializeContent(0, valueUpdateF, p_2.skippableUpdater($composer), $composer, 2058660585);
 
             long textColor = AppColors.primaryTextColor($composer);
             // A null guest name becomes an empty string, so the guest column still emits its text
             // node.
             String guest = table.getGuestName();
 
-            o3_2.b(
+            TextKt.Text(
                     guest == null ? "" : guest,
                     baseModifier,
                     textColor,
@@ -353,9 +351,9 @@ public abstract class ComposeComponents {
 
         // This runs after either branch. The invoker gets the resolved modifier2 but the original
         // $changed and $default flags.
-        i0_2 ks = $composer.x();
+        ScopeUpdateScope ks = $composer.endRestartGroup();
         if (ks != null) {
-            ks.d = new ComposableSlotInvoker(modifier2, table, $changed, $default, 5);
+            ks.updateScope(new ComposableSlotInvoker(modifier2, table, $changed, $default, 5));
         }
     }
 

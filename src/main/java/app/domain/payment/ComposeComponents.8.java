@@ -1,6 +1,6 @@
 package app.domain.payment;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
@@ -8,14 +8,12 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterStatement;
 import android.database.Cursor;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-import androidx.sqlite.db.framework.h_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dialog4.ActionCallback;
 
@@ -53,10 +51,13 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
-import u0.X_2;
+import androidx.room.RoomDatabase;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.room.RoomSQLiteQuery;
 
 public abstract class ComposeComponents {
     /**
@@ -65,19 +66,19 @@ public abstract class ComposeComponents {
      * takes its default, and the slot is then set to 6. For example, cashOutLabel is parameter 4,
      * so its slot is bits 13–15: a default sets 24576, otherwise the slot gets 16384 or 8192.
      */
-    public static final void BillSummary(androidx.compose.ui.m_2 modifier, BigDecimal totalBill, BigDecimal paidAmount,
+    public static final void BillSummary(androidx.compose.ui.Modifier modifier, BigDecimal totalBill, BigDecimal paidAmount,
             BigDecimal cashOut, String cashOutLabel, List historyPayments, List cancelledOpenBills,
             boolean showAlgorithmUsedText, TitanDimen dimen, boolean isReadOnly, boolean isSectionExpanded,
-            boolean isClearTableVisible, Ru.k_2 onClickShowMore, int selectedTabIndex, Long billPrepName,
-            Ru.k_2 onCanceledBillRowClick, Ru.k_2 onCancelBillLongClick, o composer, int changed, int changed1,
+            boolean isClearTableVisible, Function1 onClickShowMore, int selectedTabIndex, Long billPrepName,
+            Function1 onCanceledBillRowClick, Function1 onCancelBillLongClick, Composer composer, int changed, int changed1,
             int defaults) {
-        composer.d0(1858329516);
+        composer.startRestartGroup(1858329516);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -85,58 +86,58 @@ public abstract class ComposeComponents {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.i(totalBill) ? 32 : 16;
+            dirty |= composer.changedInstance(totalBill) ? 32 : 16;
         }
         int bit256 = 256;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.i(paidAmount) ? 256 : 128;
+            dirty |= composer.changedInstance(paidAmount) ? 256 : 128;
         }
         int bit2048 = 2048;
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.i(cashOut) ? 2048 : 1024;
+            dirty |= composer.changedInstance(cashOut) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(cashOutLabel) ? 16384 : 8192;
+            dirty |= composer.changed(cashOutLabel) ? 16384 : 8192;
         }
         int bit131072 = 131072;
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(historyPayments) ? 131072 : 65536;
+            dirty |= composer.changedInstance(historyPayments) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.i(cancelledOpenBills) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(cancelledOpenBills) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.h(showAlgorithmUsedText) ? 8388608 : 4194304;
+            dirty |= composer.changed(showAlgorithmUsedText) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.g(dimen) ? 67108864 : 33554432;
+            dirty |= composer.changed(dimen) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.h(isReadOnly) ? 536870912 : 268435456;
+            dirty |= composer.changed(isReadOnly) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(isSectionExpanded) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(isSectionExpanded) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -145,47 +146,47 @@ public abstract class ComposeComponents {
         } else if ((changed1 & 48) == 0) {
             // The condition is written inverted, but the result still matches the other slots: 32
             // (bit32) when the check is true, 16 when it is false.
-            dirty1 |= !composer.h(isClearTableVisible) ? 16 : bit32;
+            dirty1 |= !composer.changed(isClearTableVisible) ? 16 : bit32;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= !composer.i(onClickShowMore) ? 128 : bit256;
+            dirty1 |= !composer.changedInstance(onClickShowMore) ? 128 : bit256;
         }
         int defaultIndex = defaults & 8192;
         if (defaultIndex != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= !composer.e(selectedTabIndex) ? 1024 : bit2048;
+            dirty1 |= !composer.changed(selectedTabIndex) ? 1024 : bit2048;
         }
         int defaultId = defaults & 16384;
         if (defaultId != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= !composer.g(billPrepName) ? 8192 : bit16384;
+            dirty1 |= !composer.changed(billPrepName) ? 8192 : bit16384;
         }
         int defaultRowClick = defaults & 32768;
         if (defaultRowClick != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= !composer.i(onCanceledBillRowClick) ? 65536 : bit131072;
+            dirty1 |= !composer.changedInstance(onCanceledBillRowClick) ? 65536 : bit131072;
         }
         int defaultLongClick = defaults & 65536;
         if (defaultLongClick != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.i(onCancelBillLongClick) ? 1048576 : bit524288;
+            dirty1 |= composer.changedInstance(onCancelBillLongClick) ? 1048576 : bit524288;
         }
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Long currentId;
-        Ru.k_2 currentRowClick;
-        Ru.k_2 currentLongClick;
+        Function1 currentRowClick;
+        Function1 currentLongClick;
         // The body is skipped only when bit 0 of both masks is clear, every slot has its 2-bit set
-        // (slot value 2 or 6) and composer.I() is true. 306783378 is that 2-bit in all ten slots
+        // (slot value 2 or 6) and composer.getSkipping() is true. 306783378 is that 2-bit in all ten slots
         // of dirty, and 599186 is the same for the seven slots of dirty1. A single slot holding 4
         // forces the body to run.
-        if ((dirty & 306783379) == 306783378 && (599187 & dirty1) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 306783379) == 306783378 && (599187 & dirty1) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentId = billPrepName;
             currentRowClick = onCanceledBillRowClick;
@@ -195,7 +196,7 @@ public abstract class ComposeComponents {
             // are kept, so the current* locals are assigned in both branches for the restart
             // below.
             if (defaultModifier != 0) {
-                currentModifier = androidx.compose.ui.j_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -207,65 +208,65 @@ public abstract class ComposeComponents {
             } else {
                 currentId = billPrepName;
             }
-            // A new PaymentActionLambda is made only when composer.R() returns the j_2.a sentinel.
-            // Any other value is cast to Ru.k_2, so the value read back must be of that type.
+            // A new PaymentActionLambda is made only when composer.rememberedValue() returns the j_2.a sentinel.
+            // Any other value is cast to Function1, so the value read back must be of that type.
             if (defaultRowClick != 0) {
-                composer.c0(-384994906);
-                Object remembered = composer.R();
-                if (remembered == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(-384994906);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PaymentActionLambda(1);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                currentRowClick = (Ru.k_2) remembered;
-                composer.t(false);
+                currentRowClick = (Function1) remembered;
+                composer.endReplaceableGroup();
             } else {
                 currentRowClick = onCanceledBillRowClick;
             }
             if (defaultLongClick != 0) {
-                composer.c0(-384993114);
-                Object remembered = composer.R();
-                if (remembered == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(-384993114);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DefaultCallbacks(26);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                currentLongClick = (Ru.k_2) remembered;
-                composer.t(false);
+                currentLongClick = (Function1) remembered;
+                composer.endReplaceableGroup();
             } else {
                 currentLongClick = onCancelBillLongClick;
             }
-            androidx.compose.ui.m_2 columnModifier = m0_2.e(currentModifier, 1.0f);
-            composer.c0(-483455358);
-            u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(columnModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            composer.c0(1519955693);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1519955693);
             // The divider appears only above a non-empty cancelled-bill list. The c0/t pair around
             // it runs either way.
             if (!cancelledOpenBills.isEmpty()) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The flags line each caller slot up with where the same value sits in this call.
             // (dirty >> 24) & 112 moves isReadOnly from bits 28–30 to slot 1. (dirty >> 12) & 896
             // moves cancelledOpenBills from bits 19–21 to slot 2. The dirty1 masks 7168, 57344,
@@ -274,23 +275,22 @@ public abstract class ComposeComponents {
             // 6. The trailing 1 sets the default bit for the null first argument.
             LorvoZaSection(null, isReadOnly, cancelledOpenBills, selectedTabIndex, currentId, currentRowClick,
                     currentLongClick,
-                    Y.h_2.b(composer, 1496353027,
-                    new BillSummaryContent(dimen, historyPayments, isClearTableVisible, showAlgorithmUsedText,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1496353027, true, new BillSummaryContent(dimen, historyPayments, isClearTableVisible, showAlgorithmUsedText,
                             isReadOnly, isSectionExpanded, currentModifier, totalBill, cashOutLabel, paidAmount,
                             cashOut, onClickShowMore)), composer,
                     (dirty >> 24) & 112 | 12582912 | ((dirty >> 12) & 896) | (dirty1 & 7168) | (57344 & dirty1)
                     | (458752 & dirty1) | (dirty1 & 3670016), 1);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved values, such as selectedTabIndex already set to 0 when
             // defaulted. It also gets the original changed, changed1 and defaults, so defaults are
             // applied again on the next run.
-            scope.d = new BillSummaryRestart(currentModifier, totalBill, paidAmount, cashOut, cashOutLabel,
+            scope.updateScope(new BillSummaryRestart(currentModifier, totalBill, paidAmount, cashOut, cashOutLabel,
                     historyPayments, cancelledOpenBills, showAlgorithmUsedText, dimen, isReadOnly, isSectionExpanded,
                     isClearTableVisible, onClickShowMore, selectedTabIndex, currentId, currentRowClick,
-                    currentLongClick, changed, changed1, defaults);
+                    currentLongClick, changed, changed1, defaults));
         }
     }
 
@@ -313,49 +313,49 @@ public abstract class ComposeComponents {
      * check dirty & 19 == 18 skips only when bit 0 is clear and both slots (modifier bits 1–3,
      * list bits 4–6) have their 2-bit set.
      */
-    public static final void EmptyOrderState(androidx.compose.ui.m_2 modifier, List orderSectionsForUI, o composer,
+    public static final void EmptyOrderState(androidx.compose.ui.Modifier modifier, List orderSectionsForUI, Composer composer,
             int changed) {
         int dirty;
-        composer.d0(-1878642189);
+        composer.startRestartGroup(-1878642189);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(orderSectionsForUI) ? 32 : 16;
+            dirty |= composer.changedInstance(orderSectionsForUI) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (orderSectionsForUI.isEmpty()) {
-            composer.c0(218595563);
+            composer.startReplaceableGroup(218595563);
             // The modifier slot bits are forwarded because the caller's modifier is passed through
             // unchanged as the first argument.
             int modifierFlags = dirty & 14;
             String stringRes = Bq.a_2.I(2131955272, composer);
             com.bumptech.glide.f.j(modifier, stringRes, null, null, "emptyOrderState", composer,
                     modifierFlags | 24960, 8);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.c0(218832031);
-            composer.c0(1392534397);
-            boolean listChanged = composer.i(orderSectionsForUI);
-            Object remembered = composer.R();
-            // A new ChartLambda is made when composer.i(orderSectionsForUI) is true or the
+            composer.startReplaceableGroup(218832031);
+            composer.startReplaceableGroup(1392534397);
+            boolean listChanged = composer.changedInstance(orderSectionsForUI);
+            Object remembered = composer.rememberedValue();
+            // A new ChartLambda is made when composer.changedInstance(orderSectionsForUI) is true or the
             // read-back value is the j_2.a sentinel. Otherwise the earlier content is cast and
             // reused.
-            if (listChanged || remembered == androidx.compose.runtime.j_2.a) {
+            if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ChartLambda(5, orderSectionsForUI);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.k_2 content = (Ru.k_2) remembered;
-            composer.t(false);
-            E.k_2.a(modifier, null, null, false, null, null, null, false, content, composer, dirty & 14, 254);
-            composer.t(false);
+            Function1 content = (Function1) remembered;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, dirty & 14, 254);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedListComposable(modifier, orderSectionsForUI, changed, 0);
+            scope.updateScope(new ModifiedListComposable(modifier, orderSectionsForUI, changed, 0));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ComposeComponents {
      * id, or -1 when a positive id has no stored row.
      */
     public static long savePrinterConfig(PrinterConfigDao dao, PrinterConfigCreateRequest config, long employeeId,
-            tx.t_2 currentTime, String appClientDeviceUid, boolean usingMultiConfig) {
+            org.threeten.bp.ZonedDateTime currentTime, String appClientDeviceUid, boolean usingMultiConfig) {
         PrinterConfigEntity printerConfigEntity = new PrinterConfigEntity(config.getId(), config.getSystem(),
                 PrinterConnection.buildConnectionString(appClientDeviceUid, config.getSystem(),
                         config.getPrinterNetworkAddress()),
@@ -393,34 +393,34 @@ public abstract class ComposeComponents {
             configId = printerConfigEntity.getId();
             isNew = false;
         }
-        t_2 database = (t_2) dao.database;
+        RoomDatabase database = (RoomDatabase) dao.database;
         // The kitchenCountState statement, bound to configId at index 1, runs before the kitchen
         // links are inserted, each inside its own c/r/m bracket. m() and the release of the
         // statement sit in finally blocks, so they also run when execution throws, while r() is
         // reached only on success.
         if (usingMultiConfig) {
-            database.b();
+            database.assertNotSuspendingTransaction();
             s_2 printerStatement = (PrinterStatement) dao.kitchenCountState;
-            h_2 statement = printerStatement.a();
-            statement.G(configId, 1);
+            SupportSQLiteStatement statement = printerStatement.a();
+            statement.bindLong(1, configId);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.d();
-                    database.r();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
                 printerStatement.d(statement);
             }
             List kitchenIds = config.getKitchenIds();
-            database.c();
+            database.beginTransaction();
             try {
                 insertKitchenLinks(dao, configId, kitchenIds);
-                database.r();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         }
         // resolveUid and the direct client below are read before deleteClients runs. This way both
@@ -429,19 +429,19 @@ public abstract class ComposeComponents {
         ConnectedClientEntity currentClient = dao.findConnectedClient(appClientDeviceUid);
         boolean resolveUid = currentClient != null && currentClient.getConfigId() == configId
                 && printerConfigEntity.needsDeviceUid() && !printerConfigEntity.hasDeviceUid();
-        TreeMap queryPool = z_2.P;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Only the first row is read, and a NULL column gives null. The cursor is closed and the
         // query released even if reading throws.
-        z_2 query = D_2.a(1, "SELECT clientDeviceUid FROM ConnectedClient WHERE configId = ? AND isConnectedDirectly = 1");
-        query.G(configId, 1);
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT clientDeviceUid FROM ConnectedClient WHERE configId = ? AND isConnectedDirectly = 1", 1);
+        query.bindLong(1, configId);
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         String directClientUid;
         try {
             directClientUid = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         dao.deleteClients(configId);
         List clientUids;
@@ -470,28 +470,28 @@ public abstract class ComposeComponents {
         // This uses the flag computed before the client rows were rewritten, not their current
         // state.
         if (resolveUid) {
-            database.c();
+            database.beginTransaction();
             try {
                 resolveDeviceUid(configId, dao, appClientDeviceUid);
-                database.r();
+                database.setTransactionSuccessful();
             } finally {
-                database.m();
+                database.endTransaction();
             }
         }
         // The settingCountState statement runs only for configs that report needsSettingReset,
         // bound to configId and bracketed like the kitchen statement.
         if (printerConfigEntity.needsSettingReset()) {
-            database.b();
+            database.assertNotSuspendingTransaction();
             s_2 printerStatement2 = (PrinterStatement) dao.settingCountState;
-            h_2 statement2 = printerStatement2.a();
-            statement2.G(configId, 1);
+            SupportSQLiteStatement statement2 = printerStatement2.a();
+            statement2.bindLong(1, configId);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement2.d();
-                    database.r();
+                    statement2.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
                 printerStatement2.d(statement2);
@@ -500,47 +500,47 @@ public abstract class ComposeComponents {
         return configId;
     }
 
-    public static final void EmptyReserveState(androidx.compose.ui.m_2 modifier, List table, o composer, int changed) {
+    public static final void EmptyReserveState(androidx.compose.ui.Modifier modifier, List table, Composer composer, int changed) {
         int dirty;
-        composer.d0(1310980660);
+        composer.startRestartGroup(1310980660);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(table) ? 32 : 16;
+            dirty |= composer.changedInstance(table) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (table.isEmpty()) {
-            composer.c0(-493842765);
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(modifier, 0.0f, 16, 0.0f,
-                    16, 5);
+            composer.startReplaceableGroup(-493842765);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 16, 0.0f,
+                    16, 5, null);
             String stringRes = Bq.a_2.I(2131952900, composer);
             // No modifier slot bits are forwarded here, because paddedModifier is a new value
             // rather than the caller's modifier.
             com.bumptech.glide.f.j(paddedModifier, stringRes, null, null, "emptyReserveState", composer, 24960, 8);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.c0(-493580226);
-            composer.c0(-1262845954);
-            boolean listChanged = composer.i(table);
-            Object remembered = composer.R();
+            composer.startReplaceableGroup(-493580226);
+            composer.startReplaceableGroup(-1262845954);
+            boolean listChanged = composer.changedInstance(table);
+            Object remembered = composer.rememberedValue();
             // The rule is the same as in EmptyOrderState: the content is rebuilt only when
-            // composer.i(table) is true or the read-back value is the sentinel.
-            if (listChanged || remembered == androidx.compose.runtime.j_2.a) {
+            // composer.changedInstance(table) is true or the read-back value is the sentinel.
+            if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ChartLambda(6, table);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.k_2 content = (Ru.k_2) remembered;
-            composer.t(false);
-            E.k_2.a(modifier, null, null, false, null, null, null, false, content, composer, dirty & 14, 254);
-            composer.t(false);
+            Function1 content = (Function1) remembered;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, dirty & 14, 254);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedListComposable(modifier, table, changed, 1);
+            scope.updateScope(new ModifiedListComposable(modifier, table, changed, 1));
         }
     }
 
@@ -548,126 +548,125 @@ public abstract class ComposeComponents {
      * Bit 0 of defaults replaces onMakeOrder and bit 1 replaces onClearTable. Their slots are bits
      * 1–3 and 4–6 of changed.
      */
-    public static final void ActionButtons(int changed, int defaults, Ru.a_2 onMakeOrder, Ru.a_2 onClearTable,
-            o composer) {
-        composer.d0(-342511554);
+    public static final void ActionButtons(int changed, int defaults, Function0 onMakeOrder, Function0 onClearTable,
+            Composer composer) {
+        composer.startRestartGroup(-342511554);
         int defaultMakeOrder = defaults & 1;
         int dirty;
-        Ru.a_2 makeOrder;
+        Function0 makeOrder;
         if (defaultMakeOrder != 0) {
             dirty = changed | 6;
             makeOrder = onMakeOrder;
         } else if ((changed & 6) == 0) {
             makeOrder = onMakeOrder;
-            dirty = changed | (composer.i(onMakeOrder) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onMakeOrder) ? 4 : 2);
         } else {
             makeOrder = onMakeOrder;
             dirty = changed;
         }
         int defaultClearTable = defaults & 2;
-        Ru.a_2 clearTable;
+        Function0 clearTable;
         if (defaultClearTable != 0) {
             dirty |= 48;
             clearTable = onClearTable;
         } else if ((changed & 48) == 0) {
             clearTable = onClearTable;
-            dirty |= composer.i(onClearTable) ? 32 : 16;
+            dirty |= composer.changedInstance(onClearTable) ? 32 : 16;
         } else {
             clearTable = onClearTable;
         }
-        if ((dirty & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each defaulted handler is a separate ScreenFactory(12, false), read under its own c0
             // key, so the two defaults never share one object.
             if (defaultMakeOrder != 0) {
-                composer.c0(-1519399344);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-1519399344);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ScreenFactory(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                makeOrder = (Ru.a_2) remembered;
-                composer.t(false);
+                makeOrder = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
             if (defaultClearTable != 0) {
-                composer.c0(-1519398224);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-1519398224);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ScreenFactory(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                clearTable = (Ru.a_2) remembered;
-                composer.t(false);
+                clearTable = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, 24, padding);
-            composer.c0(693286680);
-            u0.I_2 measurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, 24, padding);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 clearModifier = androidx.compose.foundation.layout.b_2.z(
-                    m0_2.t(rowScope.a(companion, 1.0f, true)), 0.0f, 0.0f, padding, 0.0f, 11);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier clearModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.wrapContentHeight$default(rowScope.weight(companion, 1.0f, true), null, false, 3, null), 0.0f, 0.0f, padding, 0.0f, 11, null);
             String stringRes = Bq.a_2.I(2131952140, composer);
             long clearBackground = ThemeColors.secondaryBackground(composer);
             long clearContent = ThemeColors.secondaryContent(composer);
-            J.f shape = J.g.a(4);
-            long borderColor = i0.s_2.f;
-            composer.c0(-1957794309);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
+            long borderColor = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+            composer.startReplaceableGroup(-1957794309);
             // This is true only for slot value 32. A defaulted handler (48) or a slot of 16 keeps
             // the stored ActionCallback unless the read-back value is the sentinel.
             boolean clearChanged = (dirty & 112) == 32;
-            Object rememberedClear = composer.R();
+            Object rememberedClear = composer.rememberedValue();
             if (clearChanged || rememberedClear == empty) {
                 rememberedClear = new ActionCallback(clearTable, 19);
-                composer.n0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
-            Ru.a_2 clearClick = (Ru.a_2) rememberedClear;
-            composer.t(false);
+            Function0 clearClick = (Function0) rememberedClear;
+            composer.endReplaceableGroup();
             ItemActionComponents.RoundedTextButton(clearModifier, clearClick, stringRes, clearBackground, clearContent,
                     shape, "btnClearTable", borderColor, false, composer, 14155776, 256);
-            androidx.compose.ui.m_2 makeOrderModifier = rowScope.a(companion, 1.0f, true);
+            androidx.compose.ui.Modifier makeOrderModifier = rowScope.weight(companion, 1.0f, true);
             String stringRes2 = Bq.a_2.I(2131953766, composer);
             long makeOrderBackground = AppColors.primary;
             long makeOrderContent = ThemeColors.onPrimary(composer);
-            composer.c0(-1957776934);
+            composer.startReplaceableGroup(-1957776934);
             // The makeOrder slot follows the same rule: only the value 4 rebuilds the wrapper.
             boolean makeOrderChanged = (dirty & 14) == 4;
-            Object rememberedMakeOrder = composer.R();
-            Ru.a_2 makeOrderAction;
+            Object rememberedMakeOrder = composer.rememberedValue();
+            Function0 makeOrderAction;
             if (!makeOrderChanged && rememberedMakeOrder != empty) {
                 makeOrderAction = makeOrder;
             } else {
                 rememberedMakeOrder = new ActionCallback(makeOrderAction = makeOrder, 20);
-                composer.n0(rememberedMakeOrder);
+                composer.updateRememberedValue(rememberedMakeOrder);
             }
-            Ru.a_2 makeOrderClick = (Ru.a_2) rememberedMakeOrder;
-            composer.t(false);
+            Function0 makeOrderClick = (Function0) rememberedMakeOrder;
+            composer.endReplaceableGroup();
             ItemActionComponents.PaddedTextButton(makeOrderModifier, makeOrderClick, stringRes2, makeOrderBackground,
                     makeOrderContent, "btnMakeOrder", false, false, 0.0f, 0.0f, false, composer, 196608, 0, 1984);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
@@ -675,9 +674,9 @@ public abstract class ComposeComponents {
             // the original changed and defaults.
             makeOrder = makeOrderAction;
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangeActionsComposable(makeOrder, clearTable, changed, defaults, 0);
+            scope.updateScope(new ChangeActionsComposable(makeOrder, clearTable, changed, defaults, 0));
         }
     }
 }

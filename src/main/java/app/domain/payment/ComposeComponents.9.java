@@ -1,20 +1,14 @@
 package app.domain.payment;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import app.canvas.ButtonColors;
 
 import com.velsalia.mobile.data.domain.numbering.DurationFormatter;
@@ -26,7 +20,7 @@ import composable.SkippableContent;
 
 import app.ui.util.ComposeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultAction;
 
@@ -37,18 +31,17 @@ import functions.Action;
 import functions.SuspendAction;
 
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painters.Painters;
 
 import app.session.SessionManager;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import kotlin.jvm.functions.Function2;
 
 import sheet.ComposableRestarter;
 import sheet.ElapsedTimeTicker;
@@ -61,18 +54,25 @@ import app.ui.report.ReportUiHelpers;
 
 import tags.TestTags;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
 import wrappers.ActionWrapper;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 public abstract class ComposeComponents {
 
     // Row with the print, make-order and pay buttons; callbacks left out fall back to a remembered default action.
     public static final void OrderActionButtons(Action onMakeOrder, Action onPay, Action onPrint, boolean canPrint,
-            SalesInvoiceStatus status, o composer, int changed, int defaults) {
-        composer.d0(573262256);
+            SalesInvoiceStatus status, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(573262256);
         int makeOrderDefault = defaults & 1;
         Action makeOrder;
         int dirty;
@@ -86,7 +86,7 @@ public abstract class ComposeComponents {
             // Each parameter owns a two-bit slot: make-order 0x6, pay 0x30, print 0x180, canPrint
             // 0xc00 and status 0x6000. Within a slot, 4, 32, 256, 2048 or 16384 means the value
             // changed, and 2, 16, 128, 1024 or 8192 means it is the same.
-            dirty = (composer.i(onMakeOrder) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onMakeOrder) ? 4 : 2) | changed;
         } else {
             makeOrder = onMakeOrder;
             dirty = changed;
@@ -98,7 +98,7 @@ public abstract class ComposeComponents {
             pay = onPay;
         } else if ((changed & 0x30) == 0) {
             pay = onPay;
-            dirty |= composer.i(onPay) ? 32 : 16;
+            dirty |= composer.changedInstance(onPay) ? 32 : 16;
         } else {
             pay = onPay;
         }
@@ -109,324 +109,321 @@ public abstract class ComposeComponents {
             print = onPrint;
         } else if ((changed & 0x180) == 0) {
             print = onPrint;
-            dirty |= composer.i(onPrint) ? 256 : 128;
+            dirty |= composer.changedInstance(onPrint) ? 256 : 128;
         } else {
             print = onPrint;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(canPrint) ? 2048 : 1024;
+            dirty |= composer.changed(canPrint) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(status) ? 16384 : 8192;
+            dirty |= composer.changed(status) ? 16384 : 8192;
         }
         // The body is skipped only when every parameter slot carries its "unchanged" bit and bit 0
         // is clear. If all five slots compare equal, dirty holds 2|16|128|1024|8192 = 9362, which
         // is what the mask 0x2493 must leave. A slot holding 4, meaning changed, fails the test.
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (makeOrderDefault != 0) {
-                composer.c0(618848225);
+                composer.startReplaceableGroup(618848225);
                 // Each default action is created only once per call site and stored, so later
                 // passes reuse the same instance rather than a fresh one.
-                Object remembered = composer.R();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 makeOrder = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (payDefault != 0) {
-                composer.c0(618849121);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(618849121);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 pay = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (printDefault != 0) {
-                composer.c0(618850081);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(618850081);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 print = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fillModifier = m0_2.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float padding = 16;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(fillModifier, 24, padding);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            NodeFactory factory = NodeSetters.factory;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillModifier, 24, padding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             SkippableContent content = ComposeNodeHelper.materializerOf(rowModifier);
-            // Layout nodes are emitted only when composer.a is a c_2. In any other case execution
+            // Layout nodes are emitted only when composer.getApplier() is a c_2. In any other case execution
             // never gets past this point.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on the O path or when the stored value differs from the
             // current one, so an unchanged hash costs no write.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            ComposeHelpers.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The optional print button is wrapped in its own group, which is closed right after
             // it whether or not the button was emitted.
-            composer.c0(-1409695894);
+            composer.startReplaceableGroup(-1409695894);
             // The print button is hidden while the invoice is still being processed, unless printing is allowed.
             if (canPrint || status != SalesInvoiceStatus.ON_PROCESS) {
-                androidx.compose.ui.m_2 printModifier = TestTags.tag(androidx.compose.foundation.layout.b_2.z(baseModifier,
-                        0.0F, 0.0F, padding, 0.0F, 11), "btnPrint");
-                CornerShape printShape = CornerShapes.rounded(4);
-                c0_2 buttonPadding = N.a;
-                g0_2 printColors = N.a(ButtonColors.containerColor, 0L, 0L, 0L, composer, 6, 14);
-                androidx.compose.material.m_2.j(print, printModifier, false, printShape,
-                        androidx.compose.foundation.m_2.a(1, ThemeColors.outlineColor(composer)), printColors, null,
+                androidx.compose.ui.Modifier printModifier = TestTags.tag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
+                        0.0F, 0.0F, padding, 0.0F, 11, null), "btnPrint");
+                RoundedCornerShape printShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.material.ButtonColors printColors = ButtonDefaults.INSTANCE.buttonColors(ButtonColors.containerColor, 0L, 0L, 0L, composer, 6, 14);
+                ButtonKt.OutlinedButton(print, printModifier, false, null, null, printShape,
+                        app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.outlineColor(composer)), printColors, null,
                         SheetSingletons.printButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 284);
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 makeOrderModifier = androidx.compose.foundation.layout.b_2.z(
-                    m0_2.t(rowScope.a(baseModifier, 1.0F, true)), 0.0F, 0.0F, padding, 0.0F, 11);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier makeOrderModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.wrapContentHeight$default(rowScope.weight(baseModifier, 1.0F, true), null, false, 3, null), 0.0F, 0.0F, padding, 0.0F, 11, null);
             String makeOrderText = ReportUiHelpers.getStringRes(2131953779, composer);
             long textColor = ThemeColors.primaryTextColor(composer);
             long borderColor = ThemeColors.outlineColor(composer);
-            CornerShape makeOrderShape = CornerShapes.rounded(4);
+            RoundedCornerShape makeOrderShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             long background = ButtonColors.containerColor;
-            composer.c0(-1409666325);
+            composer.startReplaceableGroup(-1409666325);
             // The wrapper is rebuilt only when the make-order slot is exactly 4 or nothing is
             // stored yet. Otherwise the stored wrapper keeps serving the callback from an earlier
             // pass.
             int makeOrderChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.R();
+            Object remembered = composer.rememberedValue();
             Action rememberedMakeOrder;
             if (makeOrderChanged == 0 && remembered != empty) {
                 rememberedMakeOrder = makeOrder;
             } else {
                 remembered = new ActionWrapper(rememberedMakeOrder = makeOrder, 21);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Action makeOrderAction = (Action) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ItemActionComponents.RoundedTextButton(makeOrderModifier, makeOrderAction, makeOrderText, textColor,
                     borderColor, makeOrderShape, "btnMakeOrder", background, false, composer, 14155776, 256);
-            composer.c0(-1409654857);
+            composer.startReplaceableGroup(-1409654857);
             Action rememberedPay;
             // When the session flag is off, no pay button is drawn and pay passes through
             // unchanged to the restarter.
             if (SessionManager.salesConfigFlags.showPayButton) {
-                androidx.compose.ui.m_2 payModifier = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier payModifier = rowScope.weight(baseModifier, 1.0F, true);
                 String payText = ReportUiHelpers.getStringRes(2131955242, composer);
                 long payColor = Palette.payButtonColor;
                 long payTextColor = ThemeColors.payTextColor(composer);
-                composer.c0(-1409646227);
+                composer.startReplaceableGroup(-1409646227);
                 // This applies the rule above to the pay slot: 32 means changed and forces a new
                 // wrapper.
                 int payChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedPayAction = composer.R();
+                Object rememberedPayAction = composer.rememberedValue();
                 if (payChanged == 0 && rememberedPayAction != empty) {
                     rememberedPay = pay;
                 } else {
                     rememberedPayAction = new ActionWrapper(rememberedPay = pay, 22);
-                    composer.n0(rememberedPayAction);
+                    composer.updateRememberedValue(rememberedPayAction);
                 }
                 Action payAction = (Action) rememberedPayAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ItemActionComponents.PaddedTextButton(payModifier, payAction, payText, payColor, payTextColor, "btnPay",
                         false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
             } else {
                 rememberedPay = pay;
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // These write-backs hand the resolved callbacks, including stored defaults, to the
             // restarter below.
             pay = rememberedPay;
             makeOrder = rememberedMakeOrder;
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's original changed and defaults, not dirty. A restart
             // therefore recomputes the slots and re-resolves the defaults the same way.
-            scope.d = new OrderActionButtonsRestarter(makeOrder, pay, print, canPrint, status, changed, defaults, 0);
+            scope.updateScope(new OrderActionButtonsRestarter(makeOrder, pay, print, canPrint, status, changed, defaults, 0));
         }
     }
 
     // Table title with its name; for an occupied table also the guest count and the elapsed time.
-    public static final void TableEntryInfo(androidx.compose.ui.m_2 modifier, TableRestoEntry entry, o composer,
+    public static final void TableEntryInfo(androidx.compose.ui.Modifier modifier, TableRestoEntry entry, Composer composer,
             int changed) {
-        composer.d0(-1193577842);
+        composer.startRestartGroup(-1193577842);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the same skip test for two slots. Mask 0x13 must leave 2|16 = 18, so the body is
         // skipped only when both the modifier and the entry compare equal and bit 0 is clear.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(entry) ? 32 : 16) : dirty) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(entry) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            NodeFactory factory = NodeSetters.factory;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             SkippableContent content = ComposeNodeHelper.materializerOf(modifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setPolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-            composer.c0(-1428347259);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            ComposeHelpers.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1428347259);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The elapsed value starts as null and stays stored across passes, so it is not
                 // reset on each recomposition.
-                remembered = androidx.compose.runtime.p_2.Q(null, M_2.L);
-                composer.n0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Q_2 elapsedState = (Q_2) remembered;
-            composer.t(false);
+            MutableState elapsedState = (MutableState) remembered;
+            composer.endReplaceableGroup();
             Long elapsed = (Long) elapsedState.getValue();
-            composer.c0(-1428344335);
-            boolean entryChanged = composer.i(entry);
-            Object rememberedEffect = composer.R();
+            composer.startReplaceableGroup(-1428344335);
+            boolean entryChanged = composer.changedInstance(entry);
+            Object rememberedEffect = composer.rememberedValue();
             // A new ticker is stored whenever the entry changes, so switching tables never keeps a
             // ticker bound to the previous entry.
             if (entryChanged || rememberedEffect == empty) {
                 rememberedEffect = new ElapsedTimeTicker(entry, elapsedState, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             SuspendAction effect = (SuspendAction) rememberedEffect;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(effect, composer, elapsed);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(elapsed, effect, composer, 0);
             String title = com.bumptech.glide.e.v(entry);
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextStyle titleStyle = TextStyles.title;
-            M0_2 elapsedTime = elapsedState;
-            o3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            State elapsedTime = elapsedState;
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(693286680);
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, androidx.compose.ui.a_2.Q,
-                    composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             SkippableContent rowContent = ComposeNodeHelper.materializerOf(baseModifier);
             // Both nested rows reuse the applier check made for the column, since they share the
             // same composer.
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.i0_2.a(
-                    androidx.compose.foundation.layout.m_2.a, alignment, composer);
-            composer.c0(-1323940314);
-            int innerHash = composer.P;
-            d0_2 innerLocalMap = composer.p();
+            ComposeHelpers.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             SkippableContent innerContent = ComposeNodeHelper.materializerOf(baseModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, innerRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, innerContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            ComposeHelpers.invokeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 18;
-            androidx.compose.ui.m_2 tableIconModifier = m0_2.n(baseModifier, iconSize);
-            d1_2.a(Painters.fromResource(2131231723, composer), "ic_table", tableIconModifier,
+            androidx.compose.ui.Modifier tableIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
+            IconKt.Icon(Painters.fromResource(2131231723, composer), "ic_table", tableIconModifier,
                     ThemeColors.secondaryTextColor(composer), composer, 432, 0);
             // String.valueOf turns a null table name into the text "null" instead of throwing.
             String tableName = String.valueOf(entry.getTableName());
             TextStyle infoStyle = TextStyles.caption;
-            o3_2.b(tableName, null, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(tableName, null, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-            composer.c0(416462840);
+            composer.startReplaceableGroup(416462840);
             // Guest count and elapsed time are only shown once the table is in use.
             if (entry.getStartTime() != null) {
                 float gap = 10;
                 Spacers.horizontalSpace(rowScope, gap, composer, 54);
-                androidx.compose.ui.m_2 peopleIconModifier = m0_2.n(baseModifier, iconSize);
-                d1_2.a(Painters.fromResource(2131231461, composer), "ic_people", peopleIconModifier,
+                androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
+                IconKt.Icon(Painters.fromResource(2131231461, composer), "ic_people", peopleIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
                 // A null guest count would display as "null" here too.
-                o3_2.b(String.valueOf(entry.getGuestCount()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
+                TextKt.Text(String.valueOf(entry.getGuestCount()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                 Spacers.horizontalSpace(rowScope, gap, composer, 54);
-                androidx.compose.ui.m_2 stopwatchIconModifier = m0_2.n(baseModifier, iconSize);
-                d1_2.a(Painters.fromResource(2131231716, composer), "ic_stopwatch", stopwatchIconModifier,
+                androidx.compose.ui.Modifier stopwatchIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
+                IconKt.Icon(Painters.fromResource(2131231716, composer), "ic_stopwatch", stopwatchIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
-                o3_2.b(DurationFormatter.formatElapsed((Long) elapsedTime.getValue()), null,
+                TextKt.Text(DurationFormatter.formatElapsed((Long) elapsedTime.getValue()), null,
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, infoStyle, composer, 0, 0, 65530);
             }
@@ -436,13 +433,13 @@ public abstract class ComposeComponents {
             ComposeHelpers.endGroups(composer, false, false, true, false);
             ComposeHelpers.endGroups(composer, false, false, true, false);
             ComposeHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the buttons, the restarter keeps the caller's original changed value so a
             // restart repeats the same slot checks.
-            scope.d = new ComposableRestarter(modifier, entry, changed, 4);
+            scope.updateScope(new ComposableRestarter(modifier, entry, changed, 4));
         }
     }
 }

@@ -5,14 +5,12 @@ import http.HttpRequestBody;
 import http.HttpResponse;
 import http.HttpResponseBody;
 
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.ListUtils2;
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.MapHelpers;
 
 import app.mapping.CydeVanRenderer;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import statements.StatementPool;
 import layout.state.LayoutStateRegistry;
@@ -22,7 +20,7 @@ import discounts.AdjDiscountDao;
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterStatement;
 import android.database.Cursor;
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.promo.UiHelpers;
 
@@ -56,9 +54,7 @@ import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.database.room.StatementFactory;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
 
 import categories.CategoryLists;
 import app.converters.ValueMapper;
@@ -67,8 +63,7 @@ import hashing.HashHelper;
 import app.database.query.SideSheetEdgeHelper;
 import labels.PrinterLabelSizeFactory;
 import layoutnodes.MeasurableNode;
-import logging.Log2;
-import logging.Logger;
+import timber.log.Timber;
 import network.HttpExecutor;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
@@ -77,8 +72,10 @@ import resources.Closeables;
 import results.FailureChecker;
 import sparse.LongKeyMap;
 import textinput.DeleteSurroundingHelper;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import widgets.LayoutWidget;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeComponents {
 
@@ -86,15 +83,15 @@ public abstract class ComposeComponents {
      * Empty input returns at once. Otherwise each measurable is processed once, in list order.
      */
     public static final void bindMeasurables(LayoutStateRegistry state, List measurables) {
-        NullChecks.checkNotNullParameter(state, "state");
-        NullChecks.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int lastIndex = measurables.size() - 1;
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
                 int nextIndex = index + 1;
                 MeasurableNode measurable = (MeasurableNode) measurables.get(index);
-                Object layoutId = androidx.compose.ui.layout.a_2.a(measurable);
+                Object layoutId = androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable);
                 if (layoutId == null) {
                     measurable.getParentData();
                     // Children without a layout id get a generated one
@@ -121,19 +118,19 @@ public abstract class ComposeComponents {
     }
 
     public static String resolveDeviceUid(long configId, final PrinterConfigDao printerConfigDao, String deviceUid) {
-        NullChecks.checkNotNullParameter(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         LocalDatabase database = (LocalDatabase) printerConfigDao.database;
         // Must not run on the main thread. The pooled statement is released even if the
         // transaction throws.
         database.assertNotMainThread();
         StatementPool statementPool = (PrinterStatement) printerConfigDao.deviceUidStatement;
-        h_2 statement = statementPool.acquire();
-        statement.q(1, deviceUid);
+        SupportSQLiteStatement statement = statementPool.acquire();
+        statement.bindString(1, deviceUid);
         try {
             database.beginTransaction();
             try {
                 // This commits before the client lookup below, so the lookup sees its effect.
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -158,10 +155,10 @@ public abstract class ComposeComponents {
 
     public static PrinterRegisteredItem findRegisteredPrinter(long configId, final PrinterConfigDao printerConfigDao, String deviceUid) {
         PrinterConfigEntry value;
-        NullChecks.checkNotNullParameter(deviceUid, "deviceUid");
-        TreeMap treeMap = SqlStatement.queryPool;
-        final SqlStatement query = StatementFactory.acquire(1, "SELECT * FROM PrinterConfig WHERE id = ?");
-        query.bindLong(configId, 1);
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig WHERE id = ?", 1);
+        query.bindLong(1, configId);
         final LocalDatabase database = (LocalDatabase) printerConfigDao.database;
         database.assertNotMainThread();
         database.beginTransaction();
@@ -229,14 +226,14 @@ public abstract class ComposeComponents {
                     boolean localizedProcess = cursor.getInt(localizedProcessIndex) != 0;
                     TorraTixFormat kdsFormat = cursor.isNull(kdsFormatIndex) ? null : ValueMapper.toTorraTixFormat(Integer.valueOf(cursor.getInt(kdsFormatIndex)));
                     long createdBy = cursor.getLong(createdByIndex);
-                    DateTime createdAt = ValueMapper.toZonedDateTime(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                    ZonedDateTime createdAt = ValueMapper.toZonedDateTime(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                     // A null timestamp aborts the read, and the transaction then ends without
                     // being marked successful.
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     long updatedBy = cursor.getLong(updatedByIndex);
-                    DateTime updatedAt = ValueMapper.toZonedDateTime(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
+                    ZonedDateTime updatedAt = ValueMapper.toZonedDateTime(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                     if (updatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -269,7 +266,7 @@ public abstract class ComposeComponents {
                 break;
             }
             found = it.next();
-            if (NullChecks.areEqual(((ConnectedClientEntry) found).getClientDeviceUid(), deviceUid) && ((ConnectedClientEntry) found).isSelected()) {
+            if (Intrinsics.areEqual(((ConnectedClientEntry) found).getClientDeviceUid(), deviceUid) && ((ConnectedClientEntry) found).isSelected()) {
                 break;
             }
         }
@@ -283,7 +280,7 @@ public abstract class ComposeComponents {
         List kitchens = printerConfigDao.getKitchensWithCategories();
         // Sizes the map from the kitchen count, or 10 when the size is unknown, with a floor of
         // 16. On duplicate kitchen ids the later entry wins.
-        int capacity = MapHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault(kitchens, 10));
+        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(kitchens, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -301,7 +298,7 @@ public abstract class ComposeComponents {
                     break;
                 }
                 ConnectedClientEntry connectedClientEntry2 = it2.next();
-                if (connectedClientEntry2.isConnectedDirectly() && NullChecks.areEqual(connectedClientEntry2.getClientDeviceUid(), deviceUid)) {
+                if (connectedClientEntry2.isConnectedDirectly() && Intrinsics.areEqual(connectedClientEntry2.getClientDeviceUid(), deviceUid)) {
                     connectedDirectly = true;
                     break;
                 }
@@ -324,7 +321,7 @@ public abstract class ComposeComponents {
         int spaceCount = config.getSpaceCount();
         Integer directLanPort = config.getDirectLanPort();
         PrinterType printerType = config.getType();
-        final int clientCount = CollectionUtils.collectionSizeOrDefault(clients, 10);
+        final int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
         final ArrayList arrayList2 = new ArrayList(clientCount);
         for (ConnectedClientEntry connectedClientEntry3 : clients) {
             String clientName = connectedClientEntry3.getClientName();
@@ -336,23 +333,23 @@ public abstract class ComposeComponents {
             arrayList2.add(new ConnectedClient(clientDeviceUid, clientDeviceName, clientName, clientSelected, connectedClientEntry3.isConnectedDirectly()));
         }
         List<Long> kitchenIds = value.getKitchenIds();
-        int kitchenCount = CollectionUtils.collectionSizeOrDefault(kitchenIds, 10);
+        int kitchenCount = CollectionsKt.collectionSizeOrDefault(kitchenIds, 10);
         ArrayList arrayList3 = new ArrayList(kitchenCount);
         for (Long kitchenId : kitchenIds) {
             long kitchenIdValue = kitchenId.longValue();
             Object kitchen = linkedHashMap.get(Long.valueOf(kitchenIdValue));
             // Each kitchen id linked to the config must appear in the kitchens-with-categories
             // list, or this throws.
-            NullChecks.checkNotNull(kitchen);
+            Intrinsics.checkNotNull(kitchen);
             arrayList3.add(new KitchenSimple(kitchenIdValue, ((KitchenWithCategoryEntry) kitchen).getKitchenName()));
         }
         return new PrinterRegisteredItem(id, uid, printerSystem, printerName, printerDeviceName, printerNetworkAddress, printerPaperType, labelSize, printerType, fontSize, spaceCount, directLanPort, arrayList2, arrayList3, connectedDirectly, selected, printerConfigDao.isDeviceConnected(config.getId(), deviceUid), active, config.isSelectAllClient(), config.getUseCashDrawer(), config.isUsingTable(), config.isKdsPrinter(), config.isLocalizedProcess(), config.getKdsFormat());
     }
 
-    public static final AdjDiscountDao dateRangeFor(DateRangeType dateRangeType, DateTime dateTime, DateTime dateTime2) {
-        DateTime endOfRange;
-        NullChecks.checkNotNullParameter(dateRangeType, "<this>");
-        DateTime now = DateTime.now();
+    public static final AdjDiscountDao dateRangeFor(DateRangeType dateRangeType, ZonedDateTime dateTime, ZonedDateTime dateTime2) {
+        ZonedDateTime endOfRange;
+        Intrinsics.checkNotNullParameter(dateRangeType, "<this>");
+        ZonedDateTime now = ZonedDateTime.now();
         // Relies on the enum's declaration order, so reordering DateRangeType changes which range
         // each value gets.
         switch (dateRangeType.ordinal()) {
@@ -396,9 +393,9 @@ public abstract class ComposeComponents {
     }
 
     public static void disconnectDeviceClients(final PrinterConfigDao printerConfigDao, String uid) {
-        NullChecks.checkNotNullParameter(uid, "uid");
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement query = StatementFactory.acquire(1, "\n        SELECT configId FROM ConnectedClient\n        WHERE isConnectedDirectly = 1 AND clientDeviceUid = ?\n        ");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT configId FROM ConnectedClient\n        WHERE isConnectedDirectly = 1 AND clientDeviceUid = ?\n        ", 1);
         query.bindString(1, uid);
         LocalDatabase database = (LocalDatabase) printerConfigDao.database;
         database.assertNotMainThread();
@@ -439,12 +436,12 @@ public abstract class ComposeComponents {
         final LocalDatabase database = (LocalDatabase) printerConfigDao.database;
         database.assertNotMainThread();
         final StatementPool clientPool = (PrinterStatement) printerConfigDao.clientCleanupStatement;
-        final h_2 clientStatement = clientPool.acquire();
-        clientStatement.G(configId, 1);
+        final SupportSQLiteStatement clientStatement = clientPool.acquire();
+        clientStatement.bindLong(1, configId);
         try {
             database.beginTransaction();
             try {
-                clientStatement.d();
+                clientStatement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -458,12 +455,12 @@ public abstract class ComposeComponents {
         final LocalDatabase database2 = (LocalDatabase) printerConfigDao.database;
         database2.assertNotMainThread();
         final StatementPool linkPool = (PrinterStatement) printerConfigDao.linkCleanupStatement;
-        final h_2 linkStatement = linkPool.acquire();
-        linkStatement.G(configId, 1);
+        final SupportSQLiteStatement linkStatement = linkPool.acquire();
+        linkStatement.bindLong(1, configId);
         try {
             database2.beginTransaction();
             try {
-                linkStatement.d();
+                linkStatement.executeUpdateDelete();
                 database2.setTransactionSuccessful();
             } finally {
                 database2.endTransaction();
@@ -473,12 +470,12 @@ public abstract class ComposeComponents {
         }
         database2.assertNotMainThread();
         final StatementPool configPool = (PrinterStatement) printerConfigDao.configCleanupStatement;
-        final h_2 configStatement = configPool.acquire();
-        configStatement.G(configId, 1);
+        final SupportSQLiteStatement configStatement = configPool.acquire();
+        configStatement.bindLong(1, configId);
         try {
             database2.beginTransaction();
             try {
-                configStatement.d();
+                configStatement.executeUpdateDelete();
                 database2.setTransactionSuccessful();
             } finally {
                 database2.endTransaction();
@@ -497,8 +494,8 @@ public abstract class ComposeComponents {
             flag = false;
         }
         ValriNixReconnector valriNixReconnector = (ValriNixReconnector) galdaRexModule;
-        NullChecks.checkNotNullParameter(deviceName, "deviceName");
-        NullChecks.checkNotNullParameter(sessionUid, "sessionUid");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(sessionUid, "sessionUid");
         Object result;
         try {
             // With no network the request is not attempted. This error goes through the same
@@ -550,9 +547,9 @@ public abstract class ComposeComponents {
         // and rethrown unchecked. Callers never get a null or partial result for a failure.
         Throwable failure = FailureChecker.exceptionOrNull(result);
         if (failure != null) {
-            Logger log = Log2.instance;
+            Timber log = Timber.Forest;
             log.tag(ValriNixReconnector.class.getSimpleName());
-            log.error(failure);
+            log.e(failure);
             throw rethrowUnchecked(failure);
         }
         return (String) result;
@@ -567,14 +564,14 @@ public abstract class ComposeComponents {
                     arrayList,
                     salesProductGroup.getSubGroups().isEmpty()
                             ? CategoryLists.singleList(salesProductGroup)
-                            : ListUtils.plus(
+                            : CollectionsKt.plus(
                             CategoryLists.singleList(salesProductGroup), salesProductGroup.getSubGroups()));
         }
         return arrayList;
     }
 
     public static final app.dispatch3.ConnectedClientRecord toLayoutParams(app.dispatch3.ApiResponses apiResponses) {
-        NullChecks.checkNotNullParameter(apiResponses, "<this>");
+        Intrinsics.checkNotNullParameter(apiResponses, "<this>");
         return new app.dispatch3.ConnectedClientRecord(apiResponses.first, apiResponses.second);
     }
 }

@@ -1,6 +1,6 @@
 package app.domain.payment;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Receivable entry for an invoice. invoiceNumber, owing and amount are checked non-null, and every
@@ -30,7 +30,7 @@ public final class Receivable implements Parcelable {
             long shiftId,
             long invoiceId,
             String invoiceNumber,
-            DateTime dueDateTime,
+            ZonedDateTime dueDateTime,
             Boolean isManualTerm,
             String termName,
             Long termDay,
@@ -115,7 +115,7 @@ public final class Receivable implements Parcelable {
         int byInvoiceNumber = HashHelper.combineHash(
                 ((int) (shiftId ^ shiftId >>> 32) * 31 + (int) (invoiceId ^ invoiceId >>> 32)) * 31, 31,
                 invoiceNumber);
-        DateTime dueDateTime = this.dueDateTime;
+        ZonedDateTime dueDateTime = this.dueDateTime;
         int byDueDateTime = (byInvoiceNumber + (dueDateTime == null ? 0 : dueDateTime.hashCode())) * 31;
         Boolean isManualTerm = this.isManualTerm;
         int byManualTerm = (byDueDateTime + (isManualTerm == null ? 0 : isManualTerm.hashCode())) * 31;
@@ -140,7 +140,7 @@ public final class Receivable implements Parcelable {
         long shiftId = this.shiftId;
         long invoiceId = this.invoiceId;
         String invoiceNumber = this.invoiceNumber;
-        DateTime dueDateTime = this.dueDateTime;
+        ZonedDateTime dueDateTime = this.dueDateTime;
         Boolean isManualTerm = this.isManualTerm;
         String termName = this.termName;
         Long termDay = this.termDay;
@@ -195,7 +195,7 @@ public final class Receivable implements Parcelable {
         dest.writeSerializable(this.amount);
     }
 
-    public final DateTime getDueDateTime() {
+    public final ZonedDateTime getDueDateTime() {
         return this.dueDateTime;
     }
 
@@ -213,7 +213,7 @@ public final class Receivable implements Parcelable {
 
     public static final Parcelable.Creator<Receivable> CREATOR = new ParcelCreator(3);
     private final BigDecimal amount;
-    private final DateTime dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final BigDecimal downPayment;
     private final long invoiceId;
     private final String invoiceNumber;

@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.SalesInvoiceStatusDomain;
 
 import java.math.BigDecimal;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value holder for one sales invoice with its receivable terms. All fields are final and
@@ -30,11 +30,11 @@ public final class SalesReceivableInvoiceDomain {
      */
     private final Long invoiceLockEmployeeId;
     private final SalesInvoiceLockModeDomain invoiceLockMode;
-    private final DateTime invoiceLockTime;
-    private final DateTime invoiceDateTime;
-    private final DateTime invoiceProgressDateTime;
-    private final DateTime invoiceCanceledDateTime;
-    private final DateTime invoicePaidDateTime;
+    private final ZonedDateTime invoiceLockTime;
+    private final ZonedDateTime invoiceDateTime;
+    private final ZonedDateTime invoiceProgressDateTime;
+    private final ZonedDateTime invoiceCanceledDateTime;
+    private final ZonedDateTime invoicePaidDateTime;
     private final Long invoiceCustomerId;
     private final String invoiceCustomerNo;
     private final String invoiceCustomerUid;
@@ -82,12 +82,12 @@ public final class SalesReceivableInvoiceDomain {
     private final Long invoiceShiftEmployeeProgressId;
     private final String invoiceShiftEmployeeProgressNumber;
     private final String invoiceShiftEmployeeProgressName;
-    private final DateTime invoiceChangeOnProgressDateTime;
+    private final ZonedDateTime invoiceChangeOnProgressDateTime;
     private final Long invoiceShiftChangeOnProgressId;
     private final Long invoiceShiftEmployeeChangeOnProgressId;
     private final String invoiceShiftEmployeeChangeOnProgressNumber;
     private final String invoiceShiftEmployeeChangeOnProgressName;
-    private final DateTime invoicePayOnProgressDateTime;
+    private final ZonedDateTime invoicePayOnProgressDateTime;
     private final Long invoiceShiftPayOnProgressId;
     private final Long invoiceShiftEmployeePayOnProgressId;
     private final String invoiceShiftEmployeePayOnProgressNumber;
@@ -108,7 +108,7 @@ public final class SalesReceivableInvoiceDomain {
      */
     private final Boolean isReceivable;
     private final boolean isManualTerm;
-    private final DateTime dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final String termName;
     /**
      * termDay is a primitive long, so it cannot express an absent term. Its companion dueDateTime
@@ -137,11 +137,11 @@ public final class SalesReceivableInvoiceDomain {
             String invoice_receipt_number,
             Long invoice_lock_employee_id,
             SalesInvoiceLockModeDomain invoice_lock_mode,
-            DateTime invoice_lock_time,
-            DateTime invoice_date_time,
-            DateTime invoice_progress_date_time,
-            DateTime invoice_canceled_date_time,
-            DateTime invoice_paid_date_time,
+            ZonedDateTime invoice_lock_time,
+            ZonedDateTime invoice_date_time,
+            ZonedDateTime invoice_progress_date_time,
+            ZonedDateTime invoice_canceled_date_time,
+            ZonedDateTime invoice_paid_date_time,
             Long invoice_customer_id,
             String invoice_customer_no,
             String invoice_customer_uid,
@@ -185,12 +185,12 @@ public final class SalesReceivableInvoiceDomain {
             Long invoice_shift_employee_progress_id,
             String invoice_shift_employee_progress_number,
             String invoice_shift_employee_progress_name,
-            DateTime invoice_change_on_progress_date_time,
+            ZonedDateTime invoice_change_on_progress_date_time,
             Long invoice_shift_change_on_progress_id,
             Long invoice_shift_employee_change_on_progress_id,
             String invoice_shift_employee_change_on_progress_number,
             String invoice_shift_employee_change_on_progress_name,
-            DateTime invoice_pay_on_progress_date_time,
+            ZonedDateTime invoice_pay_on_progress_date_time,
             Long invoice_shift_pay_on_progress_id,
             Long invoice_shift_employee_pay_on_progress_id,
             String invoice_shift_employee_pay_on_progress_number,
@@ -203,7 +203,7 @@ public final class SalesReceivableInvoiceDomain {
             boolean is_ecommerce,
             Boolean is_receivable,
             boolean is_manual_term,
-            DateTime due_date_time,
+            ZonedDateTime due_date_time,
             String term_name,
             long term_day,
             BigDecimal down_payment,

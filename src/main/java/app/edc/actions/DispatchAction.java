@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.M0_2;
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.r_2;
+import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui2.ActivityBase;
 import app.ui.callback.ActionListener;
@@ -21,11 +21,11 @@ import app.edc3.EdcPayResponse;
 import app.edc3.ErrorEdcArg;
 import app.edc.ui3.InputEdcUiState;
 import app.edc.ui3.OnUpdateConfirmDeleteConfig;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home2.MiscActionHandler;
-import lang.Unit;
+import kotlin.Unit;
 import app.login2.LoginEmployeePortFragment;
 import app.merge.MergeActivityAction;
 import app.merge.MergeActivityHandler;
@@ -45,7 +45,7 @@ import reserve.actions.ReserveTableFragment;
 import result.ResultLauncher;
 import app.dialog3.SerialNumberScanDialogFragment;
 import app.database.support.Language;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import util.ArgWrapper;
 
 import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity;
@@ -95,7 +95,7 @@ public final class DispatchAction implements Function0 {
                 String positiveLabel = dialog.getString(2131955012);
                 String negativeLabel = dialog.getString(2131951853);
                 String msg = dialog.getString(2131955013);
-                M0_2 state = (M0_2) extra;
+                State state = (State) extra;
                 String machineLabel = androidx.compose.runtime.k_2.h(((InputEdcUiState) state.getValue()).norvoDexAliasName, " - ",
                         ((InputEdcUiState) state.getValue()).norvoDexIpAddress);
                 // The confirm action is DispatchCallback case 0, which deletes the machine that
@@ -108,9 +108,9 @@ public final class DispatchAction implements Function0 {
             case 1: {
                 // The end of the current day is computed when invoke runs, so it bounds reserves
                 // to today.
-                DateTime endOfDay = DateTimeHelpers.endOfDay(DateTime.now());
+                ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
                 ((ReserveTableFragment) receiver).loadReserves(endOfDay);
-                ((TitleFragment) extra).y1(false, false);
+                ((TitleFragment) extra).dismiss();
                 break;
             }
             case 2: {
@@ -130,11 +130,11 @@ public final class DispatchAction implements Function0 {
                     String string = activity.getString(2131953927);
                     activity.showToast(string);
                 }
-                ((ComposeMessageDialog) extra).x1();
+                ((ComposeMessageDialog) extra).dismissAllowingStateLoss();
                 break;
             }
             case 4: {
-                InputSalesPaymentUiState state = (InputSalesPaymentUiState) ((M0_2) extra).getValue();
+                InputSalesPaymentUiState state = (InputSalesPaymentUiState) ((State) extra).getValue();
                 ((InputSalesSplitPaymentActivity) receiver).boundScreenState(state);
                 break;
             }
@@ -148,7 +148,7 @@ public final class DispatchAction implements Function0 {
             }
             case 6:
                 ((ListOrderProcessFragment) receiver).loadItems("clearRedeemableAndVoucher");
-                ((r_2) extra).w1();
+                ((DialogFragment) extra).dismiss();
                 break;
             case 7: {
                 ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
@@ -159,9 +159,9 @@ public final class DispatchAction implements Function0 {
             }
             case 8: {
                 // Same end-of-day bound as case 1, for the reserve screen.
-                DateTime endOfDay = DateTimeHelpers.endOfDay(DateTime.now());
+                ZonedDateTime endOfDay = DateTimeHelpers.endOfDay(ZonedDateTime.now());
                 ((ReserveFragment) receiver).setDateAndLoad(endOfDay);
-                ((TitleFragment) extra).y1(false, false);
+                ((TitleFragment) extra).dismiss();
                 break;
             }
             case 9:
@@ -190,7 +190,7 @@ public final class DispatchAction implements Function0 {
                 // onScanned.
                 scanDialog.scanCallback = new ActionDispatcher(scanDialog, 7, onScanned);
                 String tag = scanDialog.g0;
-                com.google.common.util.concurrent.l.e0(scanDialog, (U_2) receiver, tag);
+                com.google.common.util.concurrent.l.e0(scanDialog, (FragmentManager) receiver, tag);
                 break;
             }
             case 14: {
@@ -204,7 +204,7 @@ public final class DispatchAction implements Function0 {
                 break;
             case 16:
                 ((OrderProcessListFragment) receiver).loadItems("clearRedeemableAndVoucher");
-                ((r_2) extra).w1();
+                ((DialogFragment) extra).dismiss();
                 break;
             case 17:
                 ((BlissScanMemberViewModel) receiver).scanByData((BlissScanMemberData) extra);
@@ -213,7 +213,7 @@ public final class DispatchAction implements Function0 {
                 ((BlissScanMemberViewModel) receiver).scanBySearch((BlissSearchMemberData) extra);
                 break;
             case 19: {
-                Number norvoDexId = ((InputEdcUiState) ((M0_2) extra).getValue()).norvoDexId;
+                Number norvoDexId = ((InputEdcUiState) ((State) extra).getValue()).norvoDexId;
                 InputEdcViewModel viewModel = (InputEdcViewModel) receiver;
                 // A null id means there is no saved machine, so nothing is deleted. The confirm
                 // flag is still reset either way.
@@ -246,7 +246,7 @@ public final class DispatchAction implements Function0 {
                 ((SalesViewModel) receiver).selectCustomer((SalesCustomerDomain) extra);
                 break;
             case 22: {
-                ((TextBoldFragment) receiver).y1(false, false);
+                ((TextBoldFragment) receiver).dismiss();
                 MergeActivity activity = (MergeActivity) extra;
                 // Both merge paths receive separate success handlers and one error handler, all
                 // bound to this activity.
@@ -255,7 +255,7 @@ public final class DispatchAction implements Function0 {
                 break;
             }
             case 23: {
-                ((TextBoldFragment) receiver).y1(false, false);
+                ((TextBoldFragment) receiver).dismiss();
                 MergeConflictFragment fragment = (MergeConflictFragment) extra;
                 fragment.getMergeViewModel().merge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
                         new MergeErrorHandler(fragment, 0));
@@ -293,13 +293,13 @@ public final class DispatchAction implements Function0 {
                 ((PrintBroker) receiver).connectEntry((PrinterEntry) extra);
                 break;
             case 28:
-                ((ChoosePrintScreen) receiver).y1(false, false);
+                ((ChoosePrintScreen) receiver).dismiss();
                 ((PrintBroker) extra).showNoEntryDialog();
                 break;
             // Any id outside 0 to 28, negatives included, falls through to here, so receiver must
             // be a ChoosePrintBottomSheet and extra a PrintBroker.
             default:
-                ((ChoosePrintBottomSheet) receiver).w1();
+                ((ChoosePrintBottomSheet) receiver).dismiss();
                 ((PrintBroker) extra).showNoEntryDialog();
                 break;
         }

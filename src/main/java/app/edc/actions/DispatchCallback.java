@@ -1,6 +1,6 @@
 package app.edc.actions;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.payment.args.PaymentConfigArg;
 import app.edc3.NorvoDexDomain;
@@ -8,8 +8,8 @@ import app.edc.ui3.OnChangeEdcConnectionType;
 import app.edc.ui3.OnChangeNorvoDexAliasName;
 import app.edc.ui3.OnChangeNorvoDexIpAddress;
 import app.edc.ui3.OnChangePaymentManualChecked;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
@@ -33,7 +33,7 @@ public final class DispatchCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (caseId) {
             case 0: {
-                r_2 warningDialog = (r_2) value;
+                DialogFragment warningDialog = (DialogFragment) value;
                 InputNorvoDexDialog dialog = owner;
                 NorvoDexDomain domain = InputNorvoDexDialog.getArgs(dialog).norvoDex;
                 // Deletes only for a machine with a positive id. For a new machine, with a null or
@@ -48,7 +48,7 @@ public final class DispatchCallback implements Function1 {
                             ((InputEdcViewModel) dialog.viewModelLazy.getValue()).deleteEdcConfig(longValue);
                         }
                     }
-                    warningDialog.w1();
+                    warningDialog.dismiss();
                 }
                 return Unit.INSTANCE;
             }

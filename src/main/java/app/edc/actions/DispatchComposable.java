@@ -1,22 +1,24 @@
 package app.edc.actions;
 
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.payment.args.PaymentConfigArg;
 import app.edc3.NorvoDexDomain;
 import flow.FlowState;
-import functions.Function2;
-import app.collections.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 import panels.DropdownPanelContent;
 import app.register.compose.OutletCancelledProductContent;
 import theme.ThemeColors;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested levels. The default case wraps case 1 in the app theme, case 1 wraps case 0 in a
@@ -38,25 +40,25 @@ public final class DispatchComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // Only the low two bits of the change flags take part in the skip test. For
                 // example, 6 & 3 = 2 qualifies, but 5 & 3 = 1 always recomposes.
                 int intValue = ((Number) p2).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
-                if (intValue == 2 && composer.I()) {
-                    composer.W();
+                if (intValue == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InputNorvoDexDialog dialog = owner;
                     InputEdcViewModel inputEdcViewModel = InputNorvoDexDialog.getViewModel(dialog);
-                    Q_2 uiState = androidx.compose.runtime.p_2.x(new FlowState(inputEdcViewModel.uiStateFlow), composer);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(inputEdcViewModel.uiStateFlow), null, composer, 8, 1);
                     LazyValue lazyValue = dialog.argsLazy;
                     NorvoDexDomain norvoDexDomain = ((PaymentConfigArg) lazyValue.getValue()).norvoDex;
                     Long machineId = norvoDexDomain != null ? norvoDexDomain.getNorvoDexId() : null;
                     // Remembers whether an existing EDC machine is being edited.
-                    composer.c0(-1185580959);
-                    boolean machineIdChanged = composer.g(machineId);
-                    Object obj = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(-1185580959);
+                    boolean machineIdChanged = composer.changed(machineId);
+                    Object obj = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Recomputed on first composition or when the machine id differs from the last
                     // one. Otherwise the same state object survives recompositions.
                     if (machineIdChanged || obj == empty) {
@@ -71,52 +73,52 @@ public final class DispatchComposable implements Function2 {
                         } else {
                             booleanValue = false;
                         }
-                        obj = androidx.compose.runtime.p_2.Q(booleanValue, M_2.L);
-                        composer.n0(obj);
+                        obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(booleanValue, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(obj);
                     }
-                    Q_2 hasMachineIdState = (Q_2) obj;
-                    composer.t(false);
-                    composer.c0(-1185572416);
-                    boolean dialogChanged = composer.i(dialog);
-                    Object syncObj = composer.R();
+                    MutableState hasMachineIdState = (MutableState) obj;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1185572416);
+                    boolean dialogChanged = composer.changedInstance(dialog);
+                    Object syncObj = composer.rememberedValue();
                     // A new sync coroutine object is created only when the dialog instance
                     // changes, so recompositions reuse the remembered one.
                     if (dialogChanged || syncObj == empty) {
                         syncObj = new EdcStateSyncCoroutine(dialog, null);
-                        composer.n0(syncObj);
+                        composer.updateRememberedValue(syncObj);
                     }
                     Function2 syncEffect = (Function2) syncObj;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(syncEffect, composer, unit);
-                    i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer, 1144240754,
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, syncEffect, composer, 0);
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1144240754, true,
                                     new DropdownPanelContent(dialog, hasMachineIdState, uiState, 14)), null, null, null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdas.rememberComposableLambda(composer, 1313300267,
+                            ComposableLambdaKt.composableLambda(composer, 1313300267, true,
                                     new OutletCancelledProductContent(dialog, uiState, view, hasMachineIdState, 6)),
                             composer, 384, 12582912, 131067);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A new case 0 instance is created on each call, sharing this owner and view.
-                    androidx.compose.material.m_2.m(androidx.compose.foundation.layout.m0_2.d(androidx.compose.ui.j_2.b,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                     1.0F), null, ThemeColors.surfaceColor(composer), 0L, null, 0.0F,
-                            ComposableLambdas.rememberComposableLambda(composer, -1828115475,
+                            ComposableLambdaKt.composableLambda(composer, -1828115475, true,
                                     new DispatchComposable(owner, view, 0)), composer,
                             1572870, 58);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.appTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 449077417,
+                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 449077417, true,
                             new DispatchComposable(owner, view, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

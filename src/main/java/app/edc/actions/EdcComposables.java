@@ -1,7 +1,7 @@
 package app.edc.actions;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds shared composable lambdas whose keys must be unique; tertiaryLambda wraps EdcTextContent,
  * not EdcTypeContent.
@@ -13,12 +13,12 @@ public abstract class EdcComposables {
     public static final ComposableLambda tertiaryLambda;
 
     static {
-        fallbackLambda = new ComposableLambda(-1057941416, false, EdcTypeContent.first);
-        secondaryLambda = new ComposableLambda(1836270081, false, EdcTypeContent.second);
-        tertiaryLambda = new ComposableLambda(886201630, false, EdcTextContent.first);
+        fallbackLambda = new ComposableLambdaImpl(-1057941416, false, EdcTypeContent.first);
+        secondaryLambda = new ComposableLambdaImpl(1836270081, false, EdcTypeContent.second);
+        tertiaryLambda = new ComposableLambdaImpl(886201630, false, EdcTextContent.first);
         // Built but never stored
-        new ComposableLambda(-918535594, false, EdcTypeContent.third);
-        new ComposableLambda(-1575431797, false, EdcTypeContent.fourth);
+        new ComposableLambdaImpl(-918535594, false, EdcTypeContent.third);
+        new ComposableLambdaImpl(-1575431797, false, EdcTypeContent.fourth);
     }
 
 }

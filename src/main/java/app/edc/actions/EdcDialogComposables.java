@@ -1,7 +1,7 @@
 package app.edc.actions;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class EdcDialogComposables {
 
     /**
@@ -10,7 +10,7 @@ public abstract class EdcDialogComposables {
     public static final ComposableLambda dialogLambda;
 
     static {
-        dialogLambda = new ComposableLambda(179783439, false, EdcTextContent.second);
+        dialogLambda = new ComposableLambdaImpl(179783439, false, EdcTextContent.second);
     }
 
 }

@@ -7,9 +7,11 @@ import app.edc3.NorvoDexDomain;
 import app.payment.args.PaymentConfigArg;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dialog actions: save (update when editing an existing machine, else add), dismiss and message resets.
-public final class EdcInputActionLambda implements Ru.a_2 {
+public final class EdcInputActionLambda implements Function0 {
     public final int kind;
     public final InputNorvoDexDialog viewModel;
 
@@ -19,7 +21,7 @@ public final class EdcInputActionLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ((int) kind) {
             case 0: {
                 InputNorvoDexDialog dialog = viewModel;
@@ -43,24 +45,24 @@ public final class EdcInputActionLambda implements Ru.a_2 {
                 } else {
                     ((InputEdcViewModel) inputViewModel.getValue()).addEdc();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.dismissDialog(false, false);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetErrorPaymentOptionEmpty.INSTANCE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 also resets the failed upsert message.
             default: {
                 InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

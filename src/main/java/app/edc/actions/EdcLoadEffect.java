@@ -1,19 +1,18 @@
 package app.edc.actions;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.customer2.DispatchAction;
 import app.edc.ui3.EdcUiActions;
 import app.edc.ui3.EdcUiState;
@@ -27,12 +26,12 @@ import androidx.fragment.app.FragmentManager;
  * This effect body acts only when isSuccessGetPayments is true; invoke runs invokeSuspend
  * directly, which never suspends.
  */
-public final class EdcLoadEffect extends SuspendLambda implements Function2 {
+public final class EdcLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isSuccessGetPayments;
     public final NorvoDexFragment $vmEdc;
-    public final M0_2 $state$delegate;
+    public final State $state$delegate;
 
-    public EdcLoadEffect(boolean isSuccessGetPayments, NorvoDexFragment vmEdc, M0_2 stateDelegate, Continuation continuation) {
+    public EdcLoadEffect(boolean isSuccessGetPayments, NorvoDexFragment vmEdc, State stateDelegate, Continuation continuation) {
         super(2, continuation);
         this.$isSuccessGetPayments = isSuccessGetPayments;
         this.$vmEdc = vmEdc;
@@ -42,7 +41,7 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         NorvoDexFragment paymentMachineSubmitRequest = this.$vmEdc;
-        M0_2 state = this.$state$delegate;
+        State state = this.$state$delegate;
         return new EdcLoadEffect(this.$isSuccessGetPayments, paymentMachineSubmitRequest, state, continuation);
     }
 
@@ -63,13 +62,13 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2 {
             // loadMachines is dispatched before edcConfig is read, so the config is taken from the
             // state as it stands right after the dispatch.
             fragment.getViewModel().onAction(EdcUiActions.loadMachines);
-            M0_2 state = this.$state$delegate;
+            State state = this.$state$delegate;
             NorvoDexPaymentOptionsDomain norvoDex = ((EdcUiState) state.getValue()).edcConfig;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             // The fixed tag "u" is the lookup key in the child fragment manager, and the same
             // state delegate is handed to the created action.
-            DomainUiUtils.findOrCreateFragment(childFragmentManager, "u", new DispatchAction(norvoDex, state));
+            DomainUiUtils.showDialog(childFragmentManager, "u", new DispatchAction(norvoDex, state));
         }
         return Unit.INSTANCE;
     }

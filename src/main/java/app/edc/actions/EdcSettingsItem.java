@@ -20,20 +20,15 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Renders one lazy-list item of EDC settings: a type/alias row, a connection-type row with a
@@ -109,53 +105,53 @@ public final class EdcSettingsItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null scope fails here, before anything is emitted.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Takes the early exit only when bit value 1 is clear and bit value 16 is set and
-        // composer.I() is true. For example, 16 & 17 = 16 qualifies, while 17 & 17 = 17 and 0 & 17
+        // composer.getSkipping() is true. For example, 16 & 17 = 16 qualifies, while 17 & 17 = 17 and 0 & 17
         // = 0 do not. Nothing below runs on that path.
-        if ((changed & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-        Modifier fullWidthModifier = SizeKt.e(modifierCompanion, 1.0f);
-        androidx.compose.foundation.layout.g arrangementSpaced = Arrangement.g;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpaced = Arrangement.g;
         // Every container below is opened by two c0 calls, f0 and materialize. It is closed later
         // by w, v, w, w in reverse order. Add or remove a container only together with its
         // matching closing calls, or the later sections nest under the wrong parent.
-        composer.c0(693286680);
-        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.Q;
-        MeasurePolicy rowPolicy = RowKt.a(arrangementSpaced, centerVertically, composer);
-        composer.c0(-1323940314);
-        int keyIndex = composer.P;
-        d0_2 currentCompositionLocalMap = composer.p();
-        w0.n_2 composeUiNode = w0.i_2.b;
-        Y.c_2 materializeModifier = X_2.k(fullWidthModifier);
-        androidx.compose.runtime.c_2 applier = composer.a;
-        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpaced, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier = LayoutKt.modifierMaterializerOf(fullWidthModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(composeUiNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 measurePolicySetter = w0.i_2.f;
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy);
-        w0.h_2 localMapSetter = w0.i_2.e;
+        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, currentCompositionLocalMap);
-        w0.h_2 compositeKeyHashSetter = w0.i_2.i;
-        // The composite key hash is written when composer.O is set, or when the stored value
+        kotlin.jvm.functions.Function2 compositeKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The composite key hash is written when composer.getInserting() is set, or when the stored value
         // differs from keyIndex.
-        if (composer.O || !Intrinsics.areEqual(composer.R(), keyIndex)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex)) {
             StringHelper.updateCompositeKeyHash(keyIndex, composer, keyIndex, compositeKeyHashSetter);
         }
-        StringHelper.materialize(0, materializeModifier, new s0_2(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier, p_2.skippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The first row splits its width between the type section here and the alias section at
         // the second weight(1.0f). Both use fill = true, so each takes an equal share.
@@ -163,83 +159,83 @@ public final class EdcSettingsItem implements Function3 {
         // The 34 end padding separates the type column from the alias column. It is reused for the
         // LAN connection-type column so both rows line up.
         float f = 34;
-        Modifier modifierZ = PaddingKt.z(weightedModifier, 0.0f, 0.0f, f, 0.0f, 11);
-        composer.c0(693286680);
-        androidx.compose.foundation.layout.f arrangementStart = Arrangement.a;
-        MeasurePolicy rowPolicy2 = RowKt.a(arrangementStart, centerVertically, composer);
-        composer.c0(-1323940314);
-        int keyIndex2 = composer.P;
-        d0_2 currentCompositionLocalMap2 = composer.p();
-        Y.c_2 materializeModifier2 = X_2.k(modifierZ);
-        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        Modifier modifierZ = ComposeUiJvm.padding_qDBjuR0$default(weightedModifier, 0.0f, 0.0f, f, 0.0f, 11, null);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = Arrangement.a;
+        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Function3 materializeModifier2 = LayoutKt.modifierMaterializerOf(modifierZ);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(composeUiNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy2);
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, currentCompositionLocalMap2);
-        if (composer.O || !Intrinsics.areEqual(composer.R(), keyIndex2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex2)) {
             StringHelper.updateCompositeKeyHash(keyIndex2, composer, keyIndex2, compositeKeyHashSetter);
         }
-        StringHelper.materialize(0, materializeModifier2, new s0_2(composer), composer, 2058660585);
-        composer.c0(-483455358);
-        androidx.compose.foundation.layout.f arrangementTop = Arrangement.c;
-        androidx.compose.ui.b_2 alignmentStart = androidx.compose.ui.a_2.T;
-        MeasurePolicy columnPolicy = ColumnKt.a(arrangementTop, alignmentStart, composer);
-        composer.c0(-1323940314);
-        int keyIndex3 = composer.P;
-        d0_2 currentCompositionLocalMap3 = composer.p();
-        Y.c_2 materializeModifier3 = X_2.k(modifierCompanion);
-        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        StringHelper.materialize(0, materializeModifier2, p_2.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.c;
+        androidx.compose.ui.Alignment.Horizontal alignmentStart = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex3 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        Function3 materializeModifier3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(composeUiNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, columnPolicy);
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, currentCompositionLocalMap3);
-        if (composer.O || !Intrinsics.areEqual(composer.R(), keyIndex3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex3)) {
             StringHelper.updateCompositeKeyHash(keyIndex3, composer, keyIndex3, compositeKeyHashSetter);
         }
-        StringHelper.materialize(0, materializeModifier3, new s0_2(composer), composer, 2058660585);
-        TextKt.b(ReportUiHelpers.getStringRes(2131955022, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
+        StringHelper.materialize(0, materializeModifier3, p_2.skippableUpdater(composer), composer, 2058660585);
+        TextKt.Text(ReportUiHelpers.getStringRes(2131955022, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65530);
         float f2 = 8;
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
-        composer.c0(-342708968);
-        Object objR = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        // The click handler is built only when composer.R() returns the empty marker. Every later
+        composer.startReplaceableGroup(-342708968);
+        Object objR = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // The click handler is built only when composer.rememberedValue() returns the empty marker. Every later
         // pass reuses the stored instance, so the field sees the same lambda each time.
         if (objR == empty) {
             objR = new ScreenFactory(12, false);
-            composer.n0(objR);
+            composer.updateRememberedValue(objR);
         }
         Function0 typeClick = (Function0) objR;
-        composer.t(false);
-        Modifier typeModifier = androidx.compose.foundation.m_2.n(modifierCompanion, false, null, typeClick, 6);
+        composer.endReplaceableGroup();
+        Modifier typeModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, typeClick, 6, null);
         long typeTextColor = ThemeColors.bodyColor(composer);
         long typeIconColor = ThemeColors.bodyColor(composer);
-        u0_2 typeFieldColors = ExpenseDetailUiKt.readOnlyFieldColors(composer);
-        long typeBackground = i0.s_2.f;
-        composer.c0(-342704798);
-        Object objR2 = composer.R();
+        TextFieldColors typeFieldColors = ExpenseDetailUiKt.readOnlyFieldColors(composer);
+        long typeBackground = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+        composer.startReplaceableGroup(-342704798);
+        Object objR2 = composer.rememberedValue();
         // The value-change handler is cached the same way, so it is created once per slot.
         if (objR2 == empty) {
             objR2 = new MiscActionHandler(12);
-            composer.n0(objR2);
+            composer.updateRememberedValue(objR2);
         }
         Function1 typeValueChange = (Function1) objR2;
-        composer.t(false);
-        Y.c_2 typeTrailingIcon = EdcSettingsSingletons.typeTrailingIcon;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.internal.ComposableLambda typeTrailingIcon = EdcSettingsSingletons.typeTrailingIcon;
         // Shows typeValue and is driven only by the cached click handler. The test tag string must
         // stay stable for anything that looks the field up by tag.
         ExpenseDetailUiKt.InputField(typeModifier, this.typeValue, typeValueChange, typeTextColor, null, 0L, typeTrailingIcon, typeIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, typeBackground, false, true, "edcTypeField", false, typeFieldColors, null, null, composer, 907542912, 0, 224304, 408943664);
@@ -248,84 +244,84 @@ public final class EdcSettingsItem implements Function3 {
         StringHelper.endGroups(composer, false, true, false, false);
         StringHelper.endGroups(composer, false, true, false, false);
         Modifier aliasRowModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-        composer.c0(693286680);
-        MeasurePolicy rowPolicy3 = RowKt.a(arrangementStart, centerVertically, composer);
-        composer.c0(-1323940314);
-        int keyIndex4 = composer.P;
-        d0_2 currentCompositionLocalMap4 = composer.p();
-        Y.c_2 materializeModifier4 = X_2.k(aliasRowModifier);
-        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex4 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        Function3 materializeModifier4 = LayoutKt.modifierMaterializerOf(aliasRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(composeUiNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, rowPolicy3);
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, currentCompositionLocalMap4);
-        if (composer.O || !Intrinsics.areEqual(composer.R(), keyIndex4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex4)) {
             StringHelper.updateCompositeKeyHash(keyIndex4, composer, keyIndex4, compositeKeyHashSetter);
         }
-        StringHelper.materialize(0, materializeModifier4, s0_2.a(composer), composer, 2058660585);
-        composer.c0(-483455358);
-        MeasurePolicy columnPolicy2 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-        composer.c0(-1323940314);
-        int keyIndex5 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap5 = composer.p();
-        w0.n_2 composeUiNode2 = w0.i_2.a();
-        Y.c_2 materializeModifier5 = X_2.k(modifierCompanion);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        StringHelper.materialize(0, materializeModifier4, p_2.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode2);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy2, composer, currentCompositionLocalMap5);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex5)) {
+        kotlin.jvm.functions.Function2 hashSetter = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy2, composer, currentCompositionLocalMap5);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex5)) {
             StringHelper.updateCompositeKeyHash(keyIndex5, composer, keyIndex5, hashSetter);
         }
-        StringHelper.materialize(0, materializeModifier5, s0_2.a(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier5, p_2.skippableUpdater(composer), composer, 2058660585);
         String stringRes2 = ReportUiHelpers.getStringRes(2131955015, composer);
         long headingColor2 = ThemeColors.headingColor(composer);
         TextStyle style = TextStyles.getHeadlineLarge();
-        TextKt.b(stringRes2, null, headingColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        TextKt.Text(stringRes2, null, headingColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
-        composer.c0(-342656680);
-        Object objR3 = composer.R();
+        composer.startReplaceableGroup(-342656680);
+        Object objR3 = composer.rememberedValue();
         if (objR3 == empty) {
             // Focus starts as false and is stored once. It drives both the placeholder and the
             // trailing icon of the alias field.
-            objR3 = androidx.compose.runtime.p_2.R(Boolean.FALSE);
-            composer.n0(objR3);
+            objR3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(objR3);
         }
         MutableState aliasFocusState = (MutableState) objR3;
-        composer.w();
+        composer.endReplaceableGroup();
         String aliasText = this.aliasValue;
         // The trailing icon is hidden only while unfocused with a blank value
-        Y.c_2 aliasTrailingIcon = (((Boolean) aliasFocusState.getValue()).booleanValue() || !hw.f.V0(aliasText)) ? Y.h_2.b(composer, 1411113738, new SearchBarSlots(aliasFocusState, 7)) : null;
-        composer.c0(-342629280);
-        Object objR4 = composer.R();
+        androidx.compose.runtime.internal.ComposableLambda aliasTrailingIcon = (((Boolean) aliasFocusState.getValue()).booleanValue() || !hw.f.V0(aliasText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1411113738, true, new SearchBarSlots(aliasFocusState, 7)) : null;
+        composer.startReplaceableGroup(-342629280);
+        Object objR4 = composer.rememberedValue();
         if (objR4 == empty) {
             // Created once and bound to aliasFocusState, so the focus changes it receives reach
             // the same state object that the icon and placeholder read.
             objR4 = new StateSetter(aliasFocusState, 20);
-            composer.n0(objR4);
+            composer.updateRememberedValue(objR4);
         }
         Function1 aliasFocusListener = (Function1) objR4;
-        composer.w();
-        Modifier aliasModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, aliasFocusListener);
-        composer.c0(-342620330);
+        composer.endReplaceableGroup();
+        Modifier aliasModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, aliasFocusListener);
+        composer.startReplaceableGroup(-342620330);
         // The placeholder is shown only while unfocused. Once focused it is null, so typed text is
         // never mixed with hint text.
         String aliasPlaceholder = !((Boolean) aliasFocusState.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955016, composer) : null;
-        composer.w();
+        composer.endReplaceableGroup();
         long aliasColor = ThemeColors.bodyColor(composer);
         long aliasIconColor = ThemeColors.bodyColor(composer);
         long aliasBackground = H_2.t();
@@ -337,277 +333,277 @@ public final class EdcSettingsItem implements Function3 {
         EdcConnectionTypeDomain edcConnectionTypeDomain = this.connectionTypeDomain;
         // Only the third argument depends on the connection type: 6 for LAN and 7 otherwise. The
         // other values are fixed.
-        K.k0_2 aliasKeyboardOptions = new K.k0_2(0, 0, edcConnectionTypeDomain.isLan() ? 6 : 7, 23);
+        androidx.compose.foundation.text.KeyboardOptions aliasKeyboardOptions = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, edcConnectionTypeDomain.isLan() ? 6 : 7, null, 23, null);
         ExpenseDetailUiKt.InputField(aliasModifier, aliasText, this.onAliasChange, 0L, aliasPlaceholder, aliasColor, aliasTrailingIcon, aliasIconColor, false, false, aliasHasError, aliasError, null, aliasKeyboardOptions, null, true, 0, null, 0, null, 0L, aliasBackground, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
         // Closes the alias column, the alias row and then the first row, in that order.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         float f3 = 24;
         SideSheetEdgeHelper.ItemSpacer(f3, composer, 6);
-        Modifier connectionRowModifier = SizeKt.f(modifierCompanion);
+        Modifier connectionRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         // The row arrangement differs only for LAN, where a second (IP) column is placed beside
         // the connection-type column.
-        androidx.compose.foundation.layout.h_2 arrangement = edcConnectionTypeDomain.isLan() ? Arrangement.b() : arrangementStart;
-        composer.c0(693286680);
-        MeasurePolicy rowPolicy4 = RowKt.a(arrangement, centerVertically, composer);
-        composer.c0(-1323940314);
-        int keyIndex6 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap6 = composer.D();
-        w0.n_2 composeUiNode3 = w0.i_2.a();
-        Y.c_2 materializeModifier6 = X_2.k(connectionRowModifier);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = edcConnectionTypeDomain.isLan() ? Arrangement.b() : arrangementStart;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier6 = LayoutKt.modifierMaterializerOf(connectionRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode3);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter2 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy4, composer, currentCompositionLocalMap6);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex6)) {
+        kotlin.jvm.functions.Function2 hashSetter2 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy4, composer, currentCompositionLocalMap6);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex6)) {
             StringHelper.updateCompositeKeyHash(keyIndex6, composer, keyIndex6, hashSetter2);
         }
-        StringHelper.materialize(0, materializeModifier6, s0_2.a(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier6, p_2.skippableUpdater(composer), composer, 2058660585);
         Modifier weightModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier endPadding;
         // The 34 end padding is applied only for LAN, where the IP column sits to the right.
         // Without LAN the connection column spans the row alone.
         if (edcConnectionTypeDomain.isLan()) {
-            endPadding = PaddingKt.z(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
+            endPadding = ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11, null);
         } else {
             endPadding = modifierCompanion;
         }
         Modifier connectionTypeModifier = weightModifier.then(endPadding);
-        composer.c0(693286680);
-        MeasurePolicy rowPolicy5 = RowKt.a(arrangementStart, centerVertically, composer);
-        composer.c0(-1323940314);
-        int keyIndex7 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap7 = composer.D();
-        w0.n_2 composeUiNode4 = w0.i_2.a();
-        Y.c_2 materializeModifier7 = X_2.k(connectionTypeModifier);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex7 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier7 = LayoutKt.modifierMaterializerOf(connectionTypeModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode4);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter3 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy5, composer, currentCompositionLocalMap7);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex7)) {
+        kotlin.jvm.functions.Function2 hashSetter3 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy5, composer, currentCompositionLocalMap7);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex7)) {
             StringHelper.updateCompositeKeyHash(keyIndex7, composer, keyIndex7, hashSetter3);
         }
-        StringHelper.materialize(0, materializeModifier7, s0_2.a(composer), composer, 2058660585);
-        composer.c0(-483455358);
-        MeasurePolicy columnPolicy3 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-        composer.c0(-1323940314);
-        int keyIndex8 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap8 = composer.D();
-        w0.n_2 composeUiNode5 = w0.i_2.a();
-        Y.c_2 materializeModifier8 = X_2.k(modifierCompanion);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        StringHelper.materialize(0, materializeModifier7, p_2.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier8 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode5);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode5);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter4 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy3, composer, currentCompositionLocalMap8);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex8)) {
+        kotlin.jvm.functions.Function2 hashSetter4 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy3, composer, currentCompositionLocalMap8);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex8)) {
             StringHelper.updateCompositeKeyHash(keyIndex8, composer, keyIndex8, hashSetter4);
         }
-        StringHelper.materialize(0, materializeModifier8, s0_2.a(composer), composer, 2058660585);
-        TextKt.b(ReportUiHelpers.getStringRes(2131955017, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
+        StringHelper.materialize(0, materializeModifier8, p_2.skippableUpdater(composer), composer, 2058660585);
+        TextKt.Text(ReportUiHelpers.getStringRes(2131955017, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
-        composer.c0(-342555148);
-        Object objR5 = composer.R();
+        composer.startReplaceableGroup(-342555148);
+        Object objR5 = composer.rememberedValue();
         MutableState menuState = this.typeMenuState;
         if (objR5 == empty) {
             objR5 = new ToggleStateAction(menuState, 25);
-            composer.n0(objR5);
+            composer.updateRememberedValue(objR5);
         }
         Function0 openMenu = (Function0) objR5;
-        composer.w();
-        Modifier connectionFieldModifier = androidx.compose.foundation.m_2.n(modifierCompanion, false, null, openMenu, 7);
+        composer.endReplaceableGroup();
+        Modifier connectionFieldModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, openMenu, 7, null);
         // The connection field shows the alias of connectionTypeDomain, not typeValue. Its own
         // value-change handler is cached and never receives typed input from this class.
         String connectionTypeText = edcConnectionTypeDomain.getAlias();
         long connectionTextColor = ThemeColors.fieldColor(composer);
         long connectionIconColor = ThemeColors.bodyColor(composer);
-        u0_2 connectionFieldColors = ExpenseDetailUiKt.fieldColors(false, composer);
+        TextFieldColors connectionFieldColors = ExpenseDetailUiKt.fieldColors(false, composer);
         long connectionBackground = H_2.t();
-        composer.c0(-342546846);
-        Object objR6 = composer.R();
+        composer.startReplaceableGroup(-342546846);
+        Object objR6 = composer.rememberedValue();
         if (objR6 == empty) {
             objR6 = new MiscActionHandler(13);
-            composer.n0(objR6);
+            composer.updateRememberedValue(objR6);
         }
         Function1 connectionValueChange = (Function1) objR6;
-        composer.w();
-        ExpenseDetailUiKt.InputField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcSettingsSingletons.connectionTypeTrailingIcon, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, Y.h_2.b(composer, -631301495, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
+        composer.endReplaceableGroup();
+        ExpenseDetailUiKt.InputField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcSettingsSingletons.connectionTypeTrailingIcon, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -631301495, true, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
         // This c0 is matched by the w after the if block whether or not the menu is open. That
         // keeps the group count the same in both states.
-        composer.c0(-342491335);
+        composer.startReplaceableGroup(-342491335);
         // The drop-down and its width state exist only while typeMenuState holds true. Closing the
         // menu drops them, so the width restarts at 0 on the next open.
         if (((Boolean) menuState.getValue()).booleanValue()) {
-            composer.c0(-342492105);
-            Object objR7 = composer.R();
+            composer.startReplaceableGroup(-342492105);
+            Object objR7 = composer.rememberedValue();
             if (objR7 == empty) {
                 // Starts at 0 and is updated by the measuring listener attached to the menu
                 // column. The menu content receives it together with typeOptions and
                 // onTypeSelected.
-                objR7 = androidx.compose.runtime.p_2.N(0);
-                composer.n0(objR7);
+                objR7 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(objR7);
             }
-            W_2 menuWidthState = (W_2) objR7;
-            composer.w();
-            Modifier menuModifier = SizeKt.f(modifierCompanion);
-            composer.c0(-342484574);
-            Object objR8 = composer.R();
+            MutableIntState menuWidthState = (MutableIntState) objR7;
+            composer.endReplaceableGroup();
+            Modifier menuModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(-342484574);
+            Object objR8 = composer.rememberedValue();
             if (objR8 == empty) {
                 objR8 = new IntStateSetter(menuWidthState, 0);
-                composer.n0(objR8);
+                composer.updateRememberedValue(objR8);
             }
             Function1 menuWidthListener = (Function1) objR8;
-            composer.w();
-            Modifier measuredMenuModifier = androidx.compose.ui.layout.a_2.d(menuModifier, menuWidthListener);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy4 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-            composer.c0(-1323940314);
-            int keyIndex9 = androidx.compose.runtime.p_2.H(composer);
-            d0_2 currentCompositionLocalMap9 = composer.D();
-            w0.n_2 composeUiNode6 = w0.i_2.a();
-            Y.c_2 materializeModifier9 = X_2.k(measuredMenuModifier);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.endReplaceableGroup();
+            Modifier measuredMenuModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(menuModifier, menuWidthListener);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyIndex9 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializeModifier9 = LayoutKt.modifierMaterializerOf(measuredMenuModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(composeUiNode6);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNode6);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 hashSetter5 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy4, composer, currentCompositionLocalMap9);
-            if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex9)) {
+            kotlin.jvm.functions.Function2 hashSetter5 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy4, composer, currentCompositionLocalMap9);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex9)) {
                 StringHelper.updateCompositeKeyHash(keyIndex9, composer, keyIndex9, hashSetter5);
             }
-            StringHelper.materialize(0, materializeModifier9, s0_2.a(composer), composer, 2058660585);
-            Y.c_2 menuContent = Y.h_2.b(composer, -1287880924, new OutletCancelledProductContent(menuWidthState, this.typeOptions, this.onTypeSelected, menuState, 5));
+            StringHelper.materialize(0, materializeModifier9, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1287880924, true, new OutletCancelledProductContent(menuWidthState, this.typeOptions, this.onTypeSelected, menuState, 5));
             // Visibility is passed as constant true, because the surrounding if already limits
             // composition to an open menu.
             AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, true, null, null, null, null, menuContent, composer, 1572918, 30);
             // Closes the menu column only. The w after the if block closes the group opened before
             // it.
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Closes the connection-type column and then its row.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Opened and closed around the LAN check, so the group structure is the same for both
         // connection types.
-        composer.c0(-782895430);
+        composer.startReplaceableGroup(-782895430);
         // The IP address heading and field are composed only for LAN connections. For other types,
         // ipAddressValue and ipAddressHint are never read.
         if (edcConnectionTypeDomain.isLan()) {
             Modifier ipRowModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy6 = RowKt.a(arrangementStart, centerVertically, composer);
-            composer.c0(-1323940314);
-            int keyIndex10 = androidx.compose.runtime.p_2.H(composer);
-            d0_2 currentCompositionLocalMap10 = composer.D();
-            w0.n_2 composeUiNode7 = w0.i_2.a();
-            Y.c_2 materializeModifier10 = X_2.k(ipRowModifier);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyIndex10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializeModifier10 = LayoutKt.modifierMaterializerOf(ipRowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(composeUiNode7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNode7);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 hashSetter6 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy6, composer, currentCompositionLocalMap10);
-            if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex10)) {
+            kotlin.jvm.functions.Function2 hashSetter6 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy6, composer, currentCompositionLocalMap10);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex10)) {
                 StringHelper.updateCompositeKeyHash(keyIndex10, composer, keyIndex10, hashSetter6);
             }
-            StringHelper.materialize(0, materializeModifier10, s0_2.a(composer), composer, 2058660585);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy5 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-            composer.c0(-1323940314);
-            int keyIndex11 = androidx.compose.runtime.p_2.H(composer);
-            d0_2 currentCompositionLocalMap11 = composer.D();
-            w0.n_2 composeUiNode8 = w0.i_2.a();
-            Y.c_2 materializeModifier11 = X_2.k(modifierCompanion);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            StringHelper.materialize(0, materializeModifier10, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyIndex11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializeModifier11 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(composeUiNode8);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNode8);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 hashSetter7 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy5, composer, currentCompositionLocalMap11);
-            if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex11)) {
+            kotlin.jvm.functions.Function2 hashSetter7 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy5, composer, currentCompositionLocalMap11);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex11)) {
                 StringHelper.updateCompositeKeyHash(keyIndex11, composer, keyIndex11, hashSetter7);
             }
-            StringHelper.materialize(0, materializeModifier11, s0_2.a(composer), composer, 2058660585);
-            TextKt.b(ReportUiHelpers.getStringRes(2131955018, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
+            StringHelper.materialize(0, materializeModifier11, p_2.skippableUpdater(composer), composer, 2058660585);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131955018, composer), null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getHeadlineLarge(), composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
-            composer.c0(-342365864);
-            Object objR9 = composer.R();
+            composer.startReplaceableGroup(-342365864);
+            Object objR9 = composer.rememberedValue();
             if (objR9 == empty) {
-                objR9 = androidx.compose.runtime.p_2.R(Boolean.FALSE);
-                composer.n0(objR9);
+                objR9 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objR9);
             }
             MutableState ipFocusState = (MutableState) objR9;
-            composer.w();
+            composer.endReplaceableGroup();
             String ipText = this.ipAddressValue;
             // Uses the same visibility rule as the alias trailing icon, with its own focus state.
-            Y.c_2 ipTrailingIcon = (((Boolean) ipFocusState.getValue()).booleanValue() || !hw.f.V0(ipText)) ? Y.h_2.b(composer, 2050490508, new SearchBarSlots(ipFocusState, 9)) : null;
-            composer.c0(-342337276);
-            Object objR10 = composer.R();
+            androidx.compose.runtime.internal.ComposableLambda ipTrailingIcon = (((Boolean) ipFocusState.getValue()).booleanValue() || !hw.f.V0(ipText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2050490508, true, new SearchBarSlots(ipFocusState, 9)) : null;
+            composer.startReplaceableGroup(-342337276);
+            Object objR10 = composer.rememberedValue();
             if (objR10 == empty) {
                 objR10 = new StateSetter(ipFocusState, 21);
-                composer.n0(objR10);
+                composer.updateRememberedValue(objR10);
             }
             Function1 ipFocusListener = (Function1) objR10;
-            composer.w();
-            Modifier ipModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, ipFocusListener);
-            composer.c0(-342330272);
+            composer.endReplaceableGroup();
+            Modifier ipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, ipFocusListener);
+            composer.startReplaceableGroup(-342330272);
             String ipPlaceholder = !((Boolean) ipFocusState.getValue()).booleanValue() ? ReportUiHelpers.getStringRes(2131955019, composer) : null;
-            composer.w();
+            composer.endReplaceableGroup();
             long ipColor = ThemeColors.bodyColor(composer);
             long ipIconColor = ThemeColors.bodyColor(composer);
             long ipBackground = H_2.t();
@@ -617,23 +613,23 @@ public final class EdcSettingsItem implements Function3 {
             boolean ipHasError = ipError.length() > 0;
             // Keyboard options here are fixed (0, 3, 7, 19) and do not depend on the connection
             // type.
-            ExpenseDetailUiKt.InputField(ipModifier, ipText, this.onIpAddressChange, 0L, ipPlaceholder, ipColor, ipTrailingIcon, ipIconColor, false, false, ipHasError, ipError, null, new K.k0_2(0, 3, 7, 19), null, true, 0, null, 0, null, 0L, ipBackground, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            ExpenseDetailUiKt.InputField(ipModifier, ipText, this.onIpAddressChange, 0L, ipPlaceholder, ipColor, ipTrailingIcon, ipIconColor, false, false, ipHasError, ipError, null, app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null), null, true, 0, null, 0, null, 0L, ipBackground, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Closes the connection row, which holds the connection-type column and, for LAN, the IP
         // column.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SideSheetEdgeHelper.ItemSpacer(f3, composer, 6);
         // Divider with a 24 spacer on each side, separating the connection settings from the
         // switch row.
@@ -641,112 +637,112 @@ public final class EdcSettingsItem implements Function3 {
         SideSheetEdgeHelper.ItemSpacer(f3, composer, 6);
         // Full width with 16 end padding. The switch row aligns its children to the top, so the
         // two-line label and the switch share a top edge.
-        Modifier paddingModifier = PaddingKt.z(SizeKt.f(modifierCompanion), 0.0f, 0.0f, 16, 0.0f, 11);
-        androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.R;
-        composer.c0(693286680);
-        MeasurePolicy rowPolicy7 = RowKt.a(arrangementStart, topAlignment, composer);
-        composer.c0(-1323940314);
-        int keyIndex12 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap12 = composer.D();
-        w0.n_2 composeUiNode9 = w0.i_2.a();
-        Y.c_2 materializeModifier12 = X_2.k(paddingModifier);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        Modifier paddingModifier = ComposeUiJvm.padding_qDBjuR0$default(SizeKt.f(modifierCompanion), 0.0f, 0.0f, 16, 0.0f, 11, null);
+        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(arrangementStart, topAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier12 = LayoutKt.modifierMaterializerOf(paddingModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode9);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode9);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter8 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy7, composer, currentCompositionLocalMap12);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex12)) {
+        kotlin.jvm.functions.Function2 hashSetter8 = NodeUpdater.setPolicyAndLocalMap(composer, rowPolicy7, composer, currentCompositionLocalMap12);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex12)) {
             StringHelper.updateCompositeKeyHash(keyIndex12, composer, keyIndex12, hashSetter8);
         }
-        StringHelper.materialize(0, materializeModifier12, s0_2.a(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier12, p_2.skippableUpdater(composer), composer, 2058660585);
         // The label column takes all width left over after the switch, so long text wraps instead
         // of pushing the switch out.
         Modifier switchTextModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
-        composer.c0(-483455358);
-        MeasurePolicy columnPolicy6 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-        composer.c0(-1323940314);
-        int keyIndex13 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap13 = composer.D();
-        w0.n_2 composeUiNode10 = w0.i_2.a();
-        Y.c_2 materializeModifier13 = X_2.k(switchTextModifier);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier13 = LayoutKt.modifierMaterializerOf(switchTextModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode10);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode10);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter9 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy6, composer, currentCompositionLocalMap13);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex13)) {
+        kotlin.jvm.functions.Function2 hashSetter9 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy6, composer, currentCompositionLocalMap13);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex13)) {
             StringHelper.updateCompositeKeyHash(keyIndex13, composer, keyIndex13, hashSetter9);
         }
-        StringHelper.materialize(0, materializeModifier13, s0_2.a(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier13, p_2.skippableUpdater(composer), composer, 2058660585);
         String stringRes5 = ReportUiHelpers.getStringRes(2131955009, composer);
         TextStyle style2 = TextStyles.getTitleSmall();
         long headingColor5 = ThemeColors.headingColor(composer);
-        TextKt.b(stringRes5, null, headingColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+        TextKt.Text(stringRes5, null, headingColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
         float f4 = 4;
         SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
         String stringRes6 = ReportUiHelpers.getStringRes(2131955008, composer);
         TextStyle style3 = TextStyles.captionBold;
         long bodyColor6 = ThemeColors.bodyColor(composer);
-        TextKt.b(stringRes6, null, bodyColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+        TextKt.Text(stringRes6, null, bodyColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
         // Closes the label column. The switch that follows is its sibling in the same row.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The test tag "manualPaymentSwitch" identifies the switch. Its checked state is
         // manualPaymentEnabled, and changes go to onManualPaymentChange.
-        ListUtils.SettingSwitch(SizeKt.g(ComposeHelpers.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+        ListUtils.SettingSwitch(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
         // Closes the switch row.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SideSheetEdgeHelper.ItemSpacer(f3, composer, 6);
         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
         SideSheetEdgeHelper.ItemSpacer(f3, composer, 6);
-        Modifier instructionModifier = SizeKt.f(modifierCompanion);
-        composer.c0(-483455358);
-        MeasurePolicy columnPolicy7 = ColumnKt.a(arrangementTop, alignmentStart, composer);
-        composer.c0(-1323940314);
-        int keyIndex14 = androidx.compose.runtime.p_2.H(composer);
-        d0_2 currentCompositionLocalMap14 = composer.D();
-        w0.n_2 composeUiNode11 = w0.i_2.a();
-        Y.c_2 materializeModifier14 = X_2.k(instructionModifier);
-        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        Modifier instructionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy7 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyIndex14 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeUiNode11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 materializeModifier14 = LayoutKt.modifierMaterializerOf(instructionModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.H()) {
-            composer.o(composeUiNode11);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode11);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        w0.h_2 hashSetter10 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy7, composer, currentCompositionLocalMap14);
-        if (composer.H() || !Intrinsics.areEqual(composer.R(), keyIndex14)) {
+        kotlin.jvm.functions.Function2 hashSetter10 = NodeUpdater.setPolicyAndLocalMap(composer, columnPolicy7, composer, currentCompositionLocalMap14);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyIndex14)) {
             StringHelper.updateCompositeKeyHash(keyIndex14, composer, keyIndex14, hashSetter10);
         }
-        StringHelper.materialize(0, materializeModifier14, s0_2.a(composer), composer, 2058660585);
+        StringHelper.materialize(0, materializeModifier14, p_2.skippableUpdater(composer), composer, 2058660585);
         String stringRes7 = ReportUiHelpers.getStringRes(2131955011, composer);
         TextStyle style4 = TextStyles.getTitleSmall();
-        TextKt.b(stringRes7, null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
+        TextKt.Text(stringRes7, null, ThemeColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
         SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
-        TextKt.b(ReportUiHelpers.getStringRes(2131955010, composer), null, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+        TextKt.Text(ReportUiHelpers.getStringRes(2131955010, composer), null, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
         // Opened before the footnote check and closed after it in both cases, keeping the group
         // count independent of the footnote.
-        composer.c0(-782741047);
+        composer.startReplaceableGroup(-782741047);
         String footnoteText = this.footnote;
         // Only a non-empty footnote adds the 4 spacer and the note. For example, "" yields just
         // the two instruction texts followed by the 8 spacer.
@@ -754,13 +750,13 @@ public final class EdcSettingsItem implements Function3 {
             SideSheetEdgeHelper.ItemSpacer(f4, composer, 6);
             AlertDialogKt.NoteText(null, footnoteText, ThemeColors.footnoteColor(composer), null, 0.0f, null, 0L, null, composer, 0, 249);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         SideSheetEdgeHelper.ItemSpacer(f2, composer, 6);
         // Closes the instruction column, the last container of the item.
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,18 @@ package app.edc.actions;
 import app.edc.ui3.OnUpdateConfig;
 import app.edc.ui3.OnUpdatePaymentOptions;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Re-sends the current config and payment options to the view model.
-public final class EdcStateSyncCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class EdcStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputNorvoDexDialog viewModel;
 
-    public EdcStateSyncCoroutine(final InputNorvoDexDialog viewModel, final Ju.d_2 cont) {
+    public EdcStateSyncCoroutine(final InputNorvoDexDialog viewModel, final Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
     }
@@ -18,28 +23,28 @@ public final class EdcStateSyncCoroutine extends Lu.i_2 implements Ru.n_2 {
      * Each start gets a fresh instance bound to the same dialog.
      */
     @Override
-    public final Ju.d_2 p(final Ju.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new EdcStateSyncCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object u(final Object obj, final Object obj2) {
-        B_2 scope = (B_2) obj;
-        EdcStateSyncCoroutine coroutine = (EdcStateSyncCoroutine) p((Ju.d_2) obj2, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+    public final Object invoke(final Object obj, final Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        EdcStateSyncCoroutine coroutine = (EdcStateSyncCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(final Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // Config is sent before payment options, each read from the dialog state when this runs.
         // The body has no suspension point, so it finishes in one call.
         InputNorvoDexDialog dialog = viewModel;
         InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnUpdateConfig(InputNorvoDexDialog.getState(dialog).config));
         InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnUpdatePaymentOptions(InputNorvoDexDialog.getState(dialog).paymentOptions));
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

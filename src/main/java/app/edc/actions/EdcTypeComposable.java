@@ -5,14 +5,19 @@ import app.pos.ui.PosComposeKt;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one form call, chosen by constructor: kind 0 renders AlertDialogKt.NorvoDexForm, kind 1
  * renders PosComposeKt.NorvoDexForm. The state and icon fields are shared, so their runtime
  * types depend on which constructor built the instance.
  */
-public final class EdcTypeComposable implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class EdcTypeComposable implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final Long id;
     public final EdcConnectionTypeDomain domain;
     public final String name;
@@ -25,12 +30,12 @@ public final class EdcTypeComposable implements Ru.n_2 {
     public final String secondary;
     public final boolean selected;
     public final List items;
-    public final Ru.n_2 itemContent;
-    public final Ru.k_2 onSelect;
-    public final Ru.k_2 onToggle;
-    public final Ru.o onClick;
+    public final Function2 itemContent;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function3 onClick;
     public final Object state;
-    public final Ru.k_2 trailing;
+    public final Function1 trailing;
     public final Object icon;
     public final int flags;
     public final int flags2;
@@ -39,10 +44,10 @@ public final class EdcTypeComposable implements Ru.n_2 {
 
     /**
      * Kind 0 constructor: name comes before domain, state holds the domains array and icon holds a
-     * Ru.k_2.
+     * Function1.
      */
     public EdcTypeComposable(
-            final androidx.compose.ui.m_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final Long id,
             final String name,
             final EdcConnectionTypeDomain domain,
@@ -56,12 +61,12 @@ public final class EdcTypeComposable implements Ru.n_2 {
             final String secondary,
             final boolean selected,
             final List items,
-            final Ru.k_2 onSelect,
-            final Ru.k_2 onToggle,
-            final Ru.k_2 trailing,
-            final Ru.n_2 itemContent,
-            final Ru.o onClick,
-            final Ru.k_2 icon,
+            final Function1 onSelect,
+            final Function1 onToggle,
+            final Function1 trailing,
+            final Function2 itemContent,
+            final Function3 onClick,
+            final Function1 icon,
             final int flags,
             final int flags2,
             final int flags3) {
@@ -92,11 +97,11 @@ public final class EdcTypeComposable implements Ru.n_2 {
     }
 
     /**
-     * Kind 1 constructor: domain comes before name, state holds a Ru.a_2 and icon holds an
+     * Kind 1 constructor: domain comes before name, state holds a Function0 and icon holds an
      * Integer; these match the casts in the default branch of u.
      */
     public EdcTypeComposable(
-            final androidx.compose.ui.m_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final Long id,
             final EdcConnectionTypeDomain domain,
             final String name,
@@ -109,12 +114,12 @@ public final class EdcTypeComposable implements Ru.n_2 {
             final String secondary,
             final boolean selected,
             final List items,
-            final Ru.n_2 itemContent,
-            final Ru.k_2 onSelect,
-            final Ru.k_2 onToggle,
-            final Ru.o onClick,
-            final Ru.a_2 state,
-            final Ru.k_2 trailing,
+            final Function2 itemContent,
+            final Function1 onSelect,
+            final Function1 onToggle,
+            final Function3 onClick,
+            final Function0 state,
+            final Function1 trailing,
             final Integer icon,
             final int flags,
             final int flags2,
@@ -146,26 +151,26 @@ public final class EdcTypeComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Each branch casts state and icon back to the types its constructor stored; mixing one
         // constructor's values with the other kind would throw ClassCastException here.
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         switch (kind) {
             case 0: {
                 ((Integer) o2).intValue();
                 // Bit 0 is forced on in the first flag word only; flags3 is forwarded untouched.
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.flags | 1);
-                int updatedFlags2 = androidx.compose.runtime.p_2.b0(this.flags2);
-                AlertDialogKt.NorvoDexForm(this.modifier, this.id, this.name, this.domain, (EdcConnectionTypeDomain[]) this.state, this.label, this.description, this.detail, this.extra, this.enabled, this.note, this.secondary, this.selected, this.items, this.onSelect, this.onToggle, this.trailing, this.itemContent, this.onClick, (Ru.k_2) this.icon, composer, updatedFlags, updatedFlags2, this.flags3);
-                return Fu.n_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+                AlertDialogKt.NorvoDexForm(this.modifier, this.id, this.name, this.domain, (EdcConnectionTypeDomain[]) this.state, this.label, this.description, this.detail, this.extra, this.enabled, this.note, this.secondary, this.selected, this.items, this.onSelect, this.onToggle, this.trailing, this.itemContent, this.onClick, (Function1) this.icon, composer, updatedFlags, updatedFlags2, this.flags3);
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) o2).intValue();
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.flags | 1);
-                int updatedFlags2 = androidx.compose.runtime.p_2.b0(this.flags2);
-                PosComposeKt.NorvoDexForm(this.modifier, this.id, this.domain, this.name, this.label, this.description, this.detail, this.extra, this.enabled, this.note, this.secondary, this.selected, this.items, this.itemContent, this.onSelect, this.onToggle, this.onClick, (Ru.a_2) this.state, this.trailing, (Integer) this.icon, composer, updatedFlags, updatedFlags2, this.flags3);
-                return Fu.n_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+                PosComposeKt.NorvoDexForm(this.modifier, this.id, this.domain, this.name, this.label, this.description, this.detail, this.extra, this.enabled, this.note, this.secondary, this.selected, this.items, this.itemContent, this.onSelect, this.onToggle, this.onClick, (Function0) this.state, this.trailing, (Integer) this.icon, composer, updatedFlags, updatedFlags2, this.flags3);
+                return Unit.INSTANCE;
             }
         }
     }

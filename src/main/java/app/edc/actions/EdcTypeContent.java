@@ -1,15 +1,12 @@
 package app.edc.actions;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -24,6 +21,7 @@ import app.previews.PreviewCallback;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
+import androidx.compose.material.TextKt;
 
 /**
  * There are four shared instances, one per variant. Variants 0 and 1 render the same caption text,
@@ -45,35 +43,35 @@ public final class EdcTypeContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                // When the low two bits of the flags are 2 and composer.I() is true, nothing is
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                // When the low two bits of the flags are 2 and composer.getSkipping() is true, nothing is
                 // drawn for this call.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same string resource as variant 1, so changing one without the
                     // other makes the two diverge.
                     String stringRes = ReportUiHelpers.getStringRes(2131955023, composer);
                     TextStyle captionBold = TextStyles.captionBold;
-                    o3_2.b(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
+                    TextKt.Text(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringRes = ReportUiHelpers.getStringRes(2131955023, composer);
                     TextStyle captionBold = TextStyles.captionBold;
-                    o3_2.b(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
+                    TextKt.Text(stringRes, null, ThemeColors.captionTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, captionBold, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String code = ReportUiHelpers.getStringRes(2131954968, composer);
                     // Sample data only: a fixed id of 1, an empty list, and empty strings for the
@@ -85,12 +83,12 @@ public final class EdcTypeContent implements Function2 {
                     Long id = 1L;
                     // The six callbacks have no key, so each is created once when its slot holds
                     // the empty marker and is reused afterwards.
-                    composer.c0(-1641880887);
-                    Object remembered1 = composer.R();
-                    M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(-1641880887);
+                    Object remembered1 = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered1 == emptySlot) {
                         remembered1 = new PreviewCallback(6);
-                        composer.n0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function1 firstCallback = (Function1) remembered1;
                     // The first slot is read right after c0; the next five go through
@@ -99,34 +97,34 @@ public final class EdcTypeContent implements Function2 {
                     Object remembered2 = ComposerGroups.nextGroupValue(-1641879287, composer, false);
                     if (remembered2 == emptySlot) {
                         remembered2 = new PreviewCallback(7);
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondCallback = (Function1) remembered2;
                     Object remembered3 = ComposerGroups.nextGroupValue(-1641877655, composer, false);
                     if (remembered3 == emptySlot) {
                         remembered3 = new InputCallback(6);
-                        composer.n0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 thirdCallback = (Function1) remembered3;
                     Object remembered4 = ComposerGroups.nextGroupValue(-1641876014, composer, false);
                     if (remembered4 == emptySlot) {
                         remembered4 = new BiCallback(2);
-                        composer.n0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function2 pairCallback = (Function2) remembered4;
                     Object remembered5 = ComposerGroups.nextGroupValue(-1641874187, composer, false);
                     if (remembered5 == emptySlot) {
                         remembered5 = new TriCallback(4);
-                        composer.n0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function3 tripleCallback = (Function3) remembered5;
                     Object remembered6 = ComposerGroups.nextGroupValue(-1641872311, composer, false);
                     if (remembered6 == emptySlot) {
                         remembered6 = new PreviewCallback(8);
-                        composer.n0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function1 lastCallback = (Function1) remembered6;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The six callbacks must follow the form's parameter order: three Function1, a
                     // Function2, a Function3, then a Function1.
                     EdcFormKt.NorvoDexForm(null, id, code, connectionType, null, label, "", address, "", false, "", "", false, emptyList,
@@ -136,9 +134,9 @@ public final class EdcTypeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike variant 2, the code and label are literal strings and the address is
                     // empty. Among the callbacks only TriCallback differs (5 instead of 4), and
@@ -146,45 +144,45 @@ public final class EdcTypeContent implements Function2 {
                     EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.USB;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Long id = 1L;
-                    composer.c0(1373258571);
-                    Object remembered1 = composer.R();
-                    M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(1373258571);
+                    Object remembered1 = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered1 == emptySlot) {
                         remembered1 = new PreviewCallback(9);
-                        composer.n0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function1 firstCallback = (Function1) remembered1;
                     Object remembered2 = ComposerGroups.nextGroupValue(1373260171, composer, false);
                     if (remembered2 == emptySlot) {
                         remembered2 = new PreviewCallback(10);
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondCallback = (Function1) remembered2;
                     Object remembered3 = ComposerGroups.nextGroupValue(1373261803, composer, false);
                     if (remembered3 == emptySlot) {
                         remembered3 = new InputCallback(6);
-                        composer.n0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 thirdCallback = (Function1) remembered3;
                     Object remembered4 = ComposerGroups.nextGroupValue(1373263444, composer, false);
                     if (remembered4 == emptySlot) {
                         remembered4 = new BiCallback(2);
-                        composer.n0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function2 pairCallback = (Function2) remembered4;
                     Object remembered5 = ComposerGroups.nextGroupValue(1373265271, composer, false);
                     if (remembered5 == emptySlot) {
                         remembered5 = new TriCallback(5);
-                        composer.n0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function3 tripleCallback = (Function3) remembered5;
                     Object remembered6 = ComposerGroups.nextGroupValue(1373267147, composer, false);
                     if (remembered6 == emptySlot) {
                         remembered6 = new PreviewCallback(11);
-                        composer.n0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function1 lastCallback = (Function1) remembered6;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The first int argument here is 920325552, against 907545648 in variant 2;
                     // the second and the trailing 17 are the same.
                     EdcFormKt.NorvoDexForm(null, id, "BCA", connectionType, null, "EDC BCA", "", "", "", false, "", "", false, emptyList,

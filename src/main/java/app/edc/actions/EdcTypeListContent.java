@@ -4,34 +4,39 @@ import app.bliss.ui.IndexedItemFunction;
 import app.dispatch2.ListActionLambda;
 import app.dispatch2.ReportLambdaSwitch;
 import app.ui.compose2.WorkUtils;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Content of the EDC input LazyColumn: the settings header followed by the payment option rows,
 // or the empty-state item when there are no payment options.
-public final class EdcTypeListContent implements Ru.k_2 {
+public final class EdcTypeListContent implements Function1 {
     public final List items;
     public final EdcConnectionTypeDomain domain;
     public final String firstName;
     public final String secondName;
     public final String thirdName;
-    public final Ru.k_2 onFirstSelect;
-    public final Q_2 stateHolder;
+    public final Function1 onFirstSelect;
+    public final MutableState stateHolder;
     public final EdcConnectionTypeDomain[] domains;
-    public final Ru.k_2 onSecondSelect;
+    public final Function1 onSecondSelect;
     public final String labelOne;
     public final String labelTwo;
-    public final Ru.k_2 onThirdSelect;
+    public final Function1 onThirdSelect;
     public final boolean enabled;
-    public final Ru.k_2 onFourthSelect;
+    public final Function1 onFourthSelect;
     public final String title;
     public final boolean selected;
     public final Long selectedId;
     public final String subtitle;
-    public final Ru.n_2 itemContent;
-    public final Ru.o onClick;
+    public final Function2 itemContent;
+    public final Function3 onClick;
 
     public EdcTypeListContent(
               List items,
@@ -39,21 +44,21 @@ public final class EdcTypeListContent implements Ru.k_2 {
               String firstName,
               String secondName,
               String thirdName,
-              Ru.k_2 onFirstSelect,
-              Q_2 stateHolder,
+              Function1 onFirstSelect,
+              MutableState stateHolder,
               EdcConnectionTypeDomain[] domains,
-              Ru.k_2 onSecondSelect,
+              Function1 onSecondSelect,
               String labelOne,
               String labelTwo,
-              Ru.k_2 onThirdSelect,
+              Function1 onThirdSelect,
               boolean enabled,
-              Ru.k_2 onFourthSelect,
+              Function1 onFourthSelect,
               String title,
               boolean selected,
               Long selectedId,
               String subtitle,
-              Ru.n_2 itemContent,
-              Ru.o onClick) {
+              Function2 itemContent,
+              Function3 onClick) {
         this.items = items;
         this.domain = domain;
         this.firstName = firstName;
@@ -82,11 +87,11 @@ public final class EdcTypeListContent implements Ru.k_2 {
      * therefore still yields two items.
      */
     @Override
-    public final Object e(Object o1) {
-        E.h_2 lazyListScope = (E.h_2) o1;
-        Su.k_2.f(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object o1) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EdcSettingsItem settingsItem = new EdcSettingsItem(domain, firstName, secondName, thirdName, onFirstSelect, stateHolder, domains, onSecondSelect, labelOne, labelTwo, onThirdSelect, enabled, onFourthSelect, title);
-        WorkUtils.setOptionalId(lazyListScope, null, new Y.c_2(-205383614, true, settingsItem), 3);
+        WorkUtils.setOptionalId(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-205383614, true, settingsItem), 3);
         if (!items.isEmpty()) {
             ReportLambdaSwitch keySource = new ReportLambdaSwitch(20);
             int size = items.size();
@@ -97,10 +102,10 @@ public final class EdcTypeListContent implements Ru.k_2 {
             // selected fills the enabled slot of the rows, and kind 0 picks the row variant that
             // takes its color from ThemeColors.contentColor.
             EdcTypeItemsComposable itemsComposable = new EdcTypeItemsComposable(items, selected, selectedId, subtitle, itemContent, onClick, 0);
-            lazyListScope.Y(size, keyFactory, contentType, new Y.c_2(-1091073711, true, itemsComposable));
+            lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemsComposable));
         } else {
             WorkUtils.setOptionalId(lazyListScope, null, EdcComposableSingletons.emptyContent, 3);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

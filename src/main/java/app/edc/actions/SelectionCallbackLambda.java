@@ -2,14 +2,18 @@ package app.edc.actions;
 
 import app.edc3.EdcTransactionTypeState;
 import edc.paymentdomain.VelreMexOptionDetails;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Passes the payment option id, the position and the transaction type to the callback.
-public final class SelectionCallbackLambda implements Ru.n_2 {
+public final class SelectionCallbackLambda implements Function2 {
     public final int mode;
-    public final Ru.o callback;
+    public final Function3 callback;
     public final VelreMexOptionDetails itemSource;
 
-    public SelectionCallbackLambda(Ru.o callback, VelreMexOptionDetails itemSource, final int mode) {
+    public SelectionCallbackLambda(Function3 callback, VelreMexOptionDetails itemSource, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.itemSource = itemSource;
@@ -21,24 +25,24 @@ public final class SelectionCallbackLambda implements Ru.n_2 {
      * id is read from itemSource on every call.
      */
     @Override
-    public final Object u(final Object param0Obj, final Object param1Obj) {
+    public final Object invoke(final Object param0Obj, final Object param1Obj) {
         int mode = this.mode;
         int position = ((Number) param0Obj).intValue();
         EdcTransactionTypeState type = (EdcTransactionTypeState) param1Obj;
         switch (mode) {
             case 0: {
-                Su.k_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 Long id = itemSource.getPaymentOptionId();
                 Integer value = Integer.valueOf(position);
-                callback.l(id, value, type);
-                return Fu.n_2.a;
+                callback.invoke(id, value, type);
+                return Unit.INSTANCE;
             }
             default: {
-                Su.k_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 Long id = itemSource.getPaymentOptionId();
                 Integer value = Integer.valueOf(position);
-                callback.l(id, value, type);
-                return Fu.n_2.a;
+                callback.invoke(id, value, type);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,17 @@
 package app.edc.actions;
 
 import edc.paymentdomain.VelreMexOptionDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Passes the payment option id and the new checked value to the callback.
-public final class SelectionToggleLambda implements Ru.k_2 {
+public final class SelectionToggleLambda implements Function1 {
     public final int mode;
-    public final Ru.n_2 callback;
+    public final Function2 callback;
     public final VelreMexOptionDetails itemSource;
 
-    public SelectionToggleLambda(Ru.n_2 callback, VelreMexOptionDetails itemSource, final int mode) {
+    public SelectionToggleLambda(Function2 callback, VelreMexOptionDetails itemSource, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.itemSource = itemSource;
@@ -19,20 +22,20 @@ public final class SelectionToggleLambda implements Ru.k_2 {
      * argument fails at the unboxing, before the callback runs.
      */
     @Override
-    public final Object e(final Object param0Obj) {
+    public final Object invoke(final Object param0Obj) {
         int mode = this.mode;
         Boolean checked = (Boolean) param0Obj;
         checked.booleanValue();
         switch (mode) {
             case 0: {
                 Long id = itemSource.getPaymentOptionId();
-                callback.u(id, checked);
-                return Fu.n_2.a;
+                callback.invoke(id, checked);
+                return Unit.INSTANCE;
             }
             default: {
                 Long id = itemSource.getPaymentOptionId();
-                callback.u(id, checked);
-                return Fu.n_2.a;
+                callback.invoke(id, checked);
+                return Unit.INSTANCE;
             }
         }
     }

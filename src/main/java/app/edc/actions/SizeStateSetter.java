@@ -1,13 +1,16 @@
 package app.edc.actions;
 
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores one half of a packed size or offset value into an int state.
-public final class SizeStateSetter implements Ru.k_2 {
+public final class SizeStateSetter implements Function1 {
     public final int axis;
-    public final W_2 state;
+    public final MutableIntState state;
 
-    public SizeStateSetter(final W_2 state, int axis) {
+    public SizeStateSetter(final MutableIntState state, int axis) {
         this.axis = axis;
         this.state = state;
     }
@@ -18,40 +21,40 @@ public final class SizeStateSetter implements Ru.k_2 {
      * 20.
      */
     @Override
-    public final Object e(final Object param0Obj) {
+    public final Object invoke(final Object param0Obj) {
         switch ((int) axis) {
             case 0: {
                 final u0.p_2 packed = (u0.p_2) param0Obj;
-                Su.k_2.f(packed, "it");
+                Intrinsics.checkNotNullParameter(packed, "it");
                 int x = (int) (packed.B() >> 32);
-                state.k(x);
-                return Fu.n_2.a;
+                state.setIntValue(x);
+                return Unit.INSTANCE;
             }
             case 1: {
                 final u0.p_2 packed = (u0.p_2) param0Obj;
-                Su.k_2.f(packed, "it");
+                Intrinsics.checkNotNullParameter(packed, "it");
                 int x = (int) (packed.B() >> 32);
-                state.k(x);
-                return Fu.n_2.a;
+                state.setIntValue(x);
+                return Unit.INSTANCE;
             }
             case 2: {
                 final u0.p_2 packed = (u0.p_2) param0Obj;
-                Su.k_2.f(packed, "it");
+                Intrinsics.checkNotNullParameter(packed, "it");
                 int y = (int) (packed.B() & 0xffffffffL);
-                state.k(y);
-                return Fu.n_2.a;
+                state.setIntValue(y);
+                return Unit.INSTANCE;
             }
             case 3: {
-                final int x = (int) (((R0.k_2) param0Obj).a & 0xffffffffL);
-                state.k(x);
-                return Fu.n_2.a;
+                final int x = (int) (app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) param0Obj) & 0xffffffffL);
+                state.setIntValue(x);
+                return Unit.INSTANCE;
             }
             default: {
                 final u0.p_2 packed = (u0.p_2) param0Obj;
-                Su.k_2.f(packed, "it");
+                Intrinsics.checkNotNullParameter(packed, "it");
                 int x = (int) (packed.B() >> 32);
-                state.k(x);
-                return Fu.n_2.a;
+                state.setIntValue(x);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.edc.data;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
 
@@ -55,12 +55,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
-import z.j_2;
+import androidx.collection.LongSparseArray;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Serves EDC machine requests by mode: 0 saves a machine with its payment options, 1 lists every
@@ -78,13 +78,13 @@ public final class EdcDataAction extends SessionHandler {
     public EdcDataAction(DataSourceHolder repository, int mode) {
         this.mode = mode;
         if (mode == 1) {
-            k_2.f(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
         } else if (mode != 2) {
-            k_2.f(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
         } else {
-            k_2.f(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
         }
     }
@@ -103,30 +103,30 @@ public final class EdcDataAction extends SessionHandler {
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
                 MachineRepository machineRepository = queries.databaseManager.machineRepository();
-                l2.t_2 database = (l2.t_2) machineRepository.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
                 // c() opens the transaction and m() in finally always closes it. r() is reached
                 // only when save returns normally, so a throwing save ends the transaction without
                 // it.
-                database.c();
+                database.beginTransaction();
                 boolean saved;
                 try {
                     saved = DlsApiHandler.save(machineRepository, request);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
                 return Boolean.valueOf(saved);
             }
             case 1: {
                 MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
                 ValueMapper valueMapper = (ValueMapper) machineRepository.typeConverter;
-                TreeMap queryPool = z_2.P;
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // The machine rows and the related lists loaded below are read in one transaction.
                 // r() marks it only after every row is mapped.
-                z_2 statement = D_2.a(0, "SELECT * FROM NorvoDex");
-                l2.t_2 database = (l2.t_2) machineRepository.database;
-                database.b();
-                database.c();
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM NorvoDex", 0);
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 ArrayList<NorvoDexPaymentOptionsResponse> responses;
                 try {
                     Cursor cursor = qr.a_2.j0(database, statement, true);
@@ -137,19 +137,19 @@ public final class EdcDataAction extends SessionHandler {
                         int connectionTypeIndex = p_2.F(cursor, "edcConnectionType");
                         int ipAddressIndex = p_2.F(cursor, "edcIpAddress");
                         int manualPaymentIndex = p_2.F(cursor, "canManualPayment");
-                        j_2 paymentOptionsByMachine = new j_2(null);
-                        j_2 transactionTypesByMachine = new j_2(null);
+                        LongSparseArray paymentOptionsByMachine = new LongSparseArray();
+                        LongSparseArray transactionTypesByMachine = new LongSparseArray();
                         // First pass: prepare a list per machine id for the related rows
                         while (cursor.moveToNext()) {
                             long paymentOptionKey = cursor.getLong(idIndex);
                             // Seeding an empty list per id means e() finds a list for every row in
                             // the second pass, even for a machine with no related rows.
-                            if (!paymentOptionsByMachine.d(paymentOptionKey)) {
-                                paymentOptionsByMachine.j(paymentOptionKey, new ArrayList<>());
+                            if (!paymentOptionsByMachine.containsKey(paymentOptionKey)) {
+                                paymentOptionsByMachine.put(paymentOptionKey, new ArrayList<>());
                             }
                             long transactionTypeKey = cursor.getLong(idIndex);
-                            if (!transactionTypesByMachine.d(transactionTypeKey)) {
-                                transactionTypesByMachine.j(transactionTypeKey, new ArrayList<>());
+                            if (!transactionTypesByMachine.containsKey(transactionTypeKey)) {
+                                transactionTypesByMachine.put(transactionTypeKey, new ArrayList<>());
                             }
                         }
                         // Rewinds before the second pass. Without it, moveToNext would return
@@ -171,21 +171,21 @@ public final class EdcDataAction extends SessionHandler {
                             // A NULL IP address stays null, and canManualPayment is true for any
                             // non-zero value.
                             NorvoDexEntity norvoDexEntity = new NorvoDexEntity(machineId, NorvoDexType.EDC_BCA, cursor.getString(nameIndex), ValueMapper.intToEdcConnectionType(cursor.getInt(connectionTypeIndex)), cursor.isNull(ipAddressIndex) ? null : cursor.getString(ipAddressIndex), cursor.getInt(manualPaymentIndex) != 0);
-                            ArrayList paymentOptions = (ArrayList) paymentOptionsByMachine.e(cursor.getLong(idIndex));
-                            ArrayList transactionTypes = (ArrayList) transactionTypesByMachine.e(cursor.getLong(idIndex));
+                            ArrayList paymentOptions = (ArrayList) paymentOptionsByMachine.get(cursor.getLong(idIndex));
+                            ArrayList transactionTypes = (ArrayList) transactionTypesByMachine.get(cursor.getLong(idIndex));
                             responses.add(new NorvoDexPaymentOptionsResponse(norvoDexEntity, paymentOptions, transactionTypes));
                         }
-                        database.r();
+                        database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     }
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
-                ArrayList<NorvoDexPaymentOptionsDomain> machines = new ArrayList<>(Gu.t_2.j0(responses, 10));
+                ArrayList<NorvoDexPaymentOptionsDomain> machines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
                 for (NorvoDexPaymentOptionsResponse response : responses) {
-                    k_2.f(response, "<this>");
+                    Intrinsics.checkNotNullParameter(response, "<this>");
                     List<PaymentOptionEntity> paymentOptions = response.getPaymentOptions();
                     // True when any payment option of the machine has a cross reference
                     boolean hasLinkedOption = false;
@@ -209,7 +209,7 @@ public final class EdcDataAction extends SessionHandler {
                     }
                     NorvoDexDomain norvoDexDomain = DomainMappers.toNorvoDexDomain(response.getNorvoDex());
                     Iterable<PaymentOptionEntity> options = response.getPaymentOptions();
-                    ArrayList<VelreMexOptionChecked> checkedOptions = new ArrayList<>(Gu.t_2.j0(options, 10));
+                    ArrayList<VelreMexOptionChecked> checkedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (PaymentOptionEntity option : options) {
                         NorvoDexPaymentOptionCrossRef matchingCrossRef = null;
                         // The first cross reference with a matching id wins. With none, the option
@@ -230,13 +230,13 @@ public final class EdcDataAction extends SessionHandler {
             default: {
                 MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
                 machineRepository.getClass();
-                TreeMap queryPool = z_2.P;
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // LEFT JOIN keeps payment options without a machine link, giving them a null
                 // norvoDexId, and repeats an option once per link. hasEdcIntegrated is 1 only
                 // when the link has both an id and a type.
-                z_2 statement = D_2.a(0, "\n            SELECT NorvoDexPaymentOption.norvoDexId AS norvoDexId,\n            PaymentOption.paymentOptionId AS optionId,\n            PaymentOption.paymentOptionName AS optionName,\n            PaymentOption.paymentOptionType AS optionType,\n            CASE WHEN NorvoDexPaymentOption.paymentOptionId IS NOT NULL AND NorvoDexPaymentOption.type IS NOT NULL THEN 1 ELSE 0 END AS hasEdcIntegrated,\n            NorvoDexPaymentOption.type AS edcTransType\n            FROM PaymentOption\n            LEFT JOIN NorvoDexPaymentOption ON NorvoDexPaymentOption.paymentOptionId = PaymentOption.paymentOptionId\n            WHERE PaymentOption.paymentOptionType == 40 \n        ");
-                l2.t_2 database = (l2.t_2) machineRepository.database;
-                database.b();
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT NorvoDexPaymentOption.norvoDexId AS norvoDexId,\n            PaymentOption.paymentOptionId AS optionId,\n            PaymentOption.paymentOptionName AS optionName,\n            PaymentOption.paymentOptionType AS optionType,\n            CASE WHEN NorvoDexPaymentOption.paymentOptionId IS NOT NULL AND NorvoDexPaymentOption.type IS NOT NULL THEN 1 ELSE 0 END AS hasEdcIntegrated,\n            NorvoDexPaymentOption.type AS edcTransType\n            FROM PaymentOption\n            LEFT JOIN NorvoDexPaymentOption ON NorvoDexPaymentOption.paymentOptionId = PaymentOption.paymentOptionId\n            WHERE PaymentOption.paymentOptionType == 40 \n        ", 0);
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
+                database.assertNotSuspendingTransaction();
                 // This read runs without a transaction, unlike mode 1.
                 Cursor cursor = qr.a_2.j0(database, statement, false);
                 ArrayList<VelreMexOption> paymentOptions;
@@ -260,15 +260,15 @@ public final class EdcDataAction extends SessionHandler {
                     }
                 } finally {
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
-                ArrayList<VelreMexOptionDetails> details = new ArrayList<>(Gu.t_2.j0(paymentOptions, 10));
+                ArrayList<VelreMexOptionDetails> details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
                 for (VelreMexOption velreMexOption : paymentOptions) {
                     // Each option gets its own copy of the default states, with the state whose
                     // type equals the option's transaction type marked checked. An option without
                     // a type is compared against null.
                     Iterable<EdcTransactionTypeState> defaultStates = EdcTransactionTypeState.getDefaultStates();
-                    ArrayList<EdcTransactionTypeState> states = new ArrayList<>(Gu.t_2.j0(defaultStates, 10));
+                    ArrayList<EdcTransactionTypeState> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultStates, 10));
                     for (EdcTransactionTypeState state : defaultStates) {
                         EdcTransactionTypeDomain stateType = state.getType();
                         EdcTransactionType edcTransType = velreMexOption.getEdcTransType();
@@ -295,9 +295,9 @@ public final class EdcDataAction extends SessionHandler {
             case 0:
                 return Boolean.class;
             case 1:
-                return I_2.g(List.class, NorvoDexPaymentOptionsDomain.class);
+                return Types.newParameterizedType(List.class, NorvoDexPaymentOptionsDomain.class);
             default:
-                return I_2.g(List.class, VelreMexOptionDetails.class);
+                return Types.newParameterizedType(List.class, VelreMexOptionDetails.class);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.edc.data;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.MachineRepository;
 
@@ -25,7 +25,7 @@ import helpers.DlsApiHandler;
 
 import java.lang.reflect.Type;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes EDC machine data by mode: 0 deletes a machine by id, and any other value updates a
@@ -38,23 +38,23 @@ public final class EdcTransactionAction extends DbSessionHandler {
     public EdcTransactionAction(DataSourceHolder repository, int mode) {
         this.mode = mode;
         if (mode != 1) {
-            k_2.f(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
         } else {
-            k_2.f(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
         }
     }
 
     /**
-     * Mode 0 answers with n_2, matching the n_2.a that execute returns. Other modes answer with
+     * Mode 0 answers with Unit, matching the Unit.INSTANCE that execute returns. Other modes answer with
      * Boolean.
      */
     @Override
     public final Type getResponseType() {
         switch (this.mode) {
             case 0:
-                return n_2.class;
+                return Unit.class;
             default:
                 return Boolean.class;
         }
@@ -64,24 +64,24 @@ public final class EdcTransactionAction extends DbSessionHandler {
     public final Object execute(HandlerContext ctx) {
         switch (this.mode) {
             case 0: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The machine id comes from the request's long parameter.
                 long machineId = SessionHandler.parseLongParam(ctx);
                 MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
-                t_2 database = (t_2) machineRepository.database;
+                RoomDatabase database = (RoomDatabase) machineRepository.database;
                 // r() is reached only when delete returns normally, and m() in finally closes the
                 // transaction in every case.
-                database.c();
+                database.beginTransaction();
                 try {
                     DlsApiHandler.delete(machineRepository, machineId);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 NorvoDexPaymentOptionReq norvoDexPaymentOptionReq = (NorvoDexPaymentOptionReq) SessionHandler.parseParam(ctx, NorvoDexPaymentOptionReq.class);
                 DataSourceHolder holder = this.repository;
                 holder.getClass();
@@ -89,16 +89,16 @@ public final class EdcTransactionAction extends DbSessionHandler {
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
                 MachineRepository machineRepository = queries.databaseManager.machineRepository();
-                t_2 database = (t_2) machineRepository.database;
-                database.c();
+                RoomDatabase database = (RoomDatabase) machineRepository.database;
+                database.beginTransaction();
                 boolean updated;
                 try {
                     // Returns update's own result. As with delete, r() is skipped when update
                     // throws.
                     updated = DlsApiHandler.update(machineRepository, request);
-                    database.r();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
                 return Boolean.valueOf(updated);
             }

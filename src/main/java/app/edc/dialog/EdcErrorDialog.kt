@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import zx.Log2
+import timber.log.Timber
 
 /**
  * Compose-backed EDC error dialog reporting to an [EdcErrorListener] implemented
@@ -32,7 +32,7 @@ class EdcErrorDialog : BaseDialogFragment() {
                 errorListener = parentFragment as EdcErrorListener
             }
         } catch (t: Throwable) {
-            Log2.e(t)
+            Timber.e(t)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.data.domain.DomainUiUtils
-import zx.Log2
+import timber.log.Timber
 
 /**
  * Compose-backed EDC error dialog with a forced-continue option, reporting to an
@@ -31,7 +31,7 @@ class EdcErrorWithForceDialog : BaseDialogFragment() {
                 errorForceListener = parentFragment as EdcErrorForceListener
             }
         } catch (t: Throwable) {
-            Log2.e(t)
+            Timber.e(t)
         }
     }
 

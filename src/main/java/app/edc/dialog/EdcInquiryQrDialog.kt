@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import zx.Log2
+import timber.log.Timber
 
 /**
  * Compose-backed EDC QR inquiry dialog reporting to an [EdcInquiryListener]
@@ -31,7 +31,7 @@ class EdcInquiryQrDialog : BaseDialogFragment() {
             }
 
         } catch (t: Throwable) {
-            Log2.e(t)
+            Timber.e(t)
         }
     }
 

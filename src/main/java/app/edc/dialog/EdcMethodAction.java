@@ -4,13 +4,14 @@ import app.edc3.ErrorEdcArg;
 
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks. $id 0 dismisses the dialog. Any other value offers the error's
  * choice method to the listener.
  */
-public final /* synthetic */ class EdcMethodAction implements Ru.a_2 {
+public final /* synthetic */ class EdcMethodAction implements Function0 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ EdcErrorDialog f$0;
 
@@ -19,13 +20,13 @@ public final /* synthetic */ class EdcMethodAction implements Ru.a_2 {
         this.f$0 = edcErrorDialog;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
-        n_2 unit = n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         EdcErrorDialog edcErrorDialog = this.f$0;
         switch (this.$id) {
             case 0:
-                edcErrorDialog.y1(false, false);
+                edcErrorDialog.dismiss();
                 return unit;
             default:
                 EdcChoiceMethod edcChoiceMethod = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getEdcChoiceMethod();
@@ -37,7 +38,7 @@ public final /* synthetic */ class EdcMethodAction implements Ru.a_2 {
                 } else {
                     // With no choice method there is nothing to offer, so the click falls back to
                     // dismissing. A missing listener makes the select click do nothing.
-                    edcErrorDialog.y1(false, false);
+                    edcErrorDialog.dismiss();
                 }
                 return unit;
         }

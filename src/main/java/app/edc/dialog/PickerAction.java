@@ -1,12 +1,13 @@
 package app.edc.dialog;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $id 0 forwards a click to onCancel, and any other value to onConfirm. When errorForceListener is
  * null, either click does nothing.
  */
-public final /* synthetic */ class PickerAction implements Ru.a_2 {
+public final /* synthetic */ class PickerAction implements Function0 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ EdcErrorWithForceDialog f$0;
 
@@ -15,9 +16,9 @@ public final /* synthetic */ class PickerAction implements Ru.a_2 {
         this.f$0 = edcErrorWithForceDialog;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
-        n_2 unit = n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         EdcErrorWithForceDialog edcErrorWithForceDialog = this.f$0;
         switch (this.$id) {
             case 0:

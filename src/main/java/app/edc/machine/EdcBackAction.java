@@ -41,7 +41,7 @@ public final class EdcBackAction implements Function0 {
                 FragmentManager supportFragmentManager = $this$initObserver_u24lambda_u240.getSupportFragmentManager();
                 // This throws if the manager is null, before any fragment lookup.
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(supportFragmentManager, "c", new ProviderFactory(17));
+                DomainUiUtils.showDialog(supportFragmentManager, "c", new ProviderFactory(17));
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class EdcBackAction implements Function0 {
                 $this$initObserver_u24lambda_u242.getViewModel().handleAction(new OnChangeConnectionTypePopUp(true));
                 FragmentManager supportFragmentManager2 = $this$initObserver_u24lambda_u242.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(supportFragmentManager2, "c", new ProviderFactory(16));
+                DomainUiUtils.showDialog(supportFragmentManager2, "c", new ProviderFactory(16));
                 return Unit.INSTANCE;
             }
         }

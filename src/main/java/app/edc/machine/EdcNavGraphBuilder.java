@@ -6,7 +6,7 @@ import app.ui.norvodex.NorvoDexScreenContent;
 
 import b2.H_2;
 import b2.w_2;
-import b2.y_2;
+import androidx.navigation.NavController;
 
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
@@ -28,7 +28,7 @@ public final class EdcNavGraphBuilder implements Function1 {
     public final y_2 $navController;
     public final NorvoDexActivityPort $activity;
 
-    public EdcNavGraphBuilder(y_2 navController, NorvoDexActivityPort norvoDexActivityPort) {
+    public EdcNavGraphBuilder(NavController navController, NorvoDexActivityPort norvoDexActivityPort) {
         this.$variant = 0;
         this.$navController = navController;
         this.$activity = norvoDexActivityPort;
@@ -45,13 +45,13 @@ public final class EdcNavGraphBuilder implements Function1 {
                 w_2 $this$NavHost = (w_2) p0;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 EdcBackAction onBack = new EdcBackAction(norvoDexActivityPort, 0);
-                y_2 navController;
+                NavController navController;
                 EdcNavGraphBuilder $this$edcItemsGraph$iv2 = new EdcNavGraphBuilder(norvoDexActivityPort, navController = this.$navController);
                 SalesLambda salesLambda = new SalesLambda(15, norvoDexActivityPort);
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 w_2 $this$edcItemsGraph$iv3 = new w_2($this$NavHost.g, "edc_items_route", "edc_items_graph_port");
                 CustomerDetailsLambda customerDetailsLambda = new CustomerDetailsLambda(navController, onBack, salesLambda, 9);
-                e2_2.u($this$edcItemsGraph$iv3, "edc_items_route", null, new Y.c_2(-1375081288, true, customerDetailsLambda), 6);
+                e2_2.u($this$edcItemsGraph$iv3, "edc_items_route", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1375081288, true, customerDetailsLambda), 6);
                 // The variant 1 builder runs on the nested graph before a() is called, so the add
                 // and update graphs are already in its list i. The result is then added to the
                 // NavHost's own list.
@@ -68,7 +68,7 @@ public final class EdcNavGraphBuilder implements Function1 {
                 InputEdcViewModel model = norvoDexActivityPort.getViewModel();
                 EdcSelectionHandler onSelect = new EdcSelectionHandler(norvoDexActivityPort, 0);
                 EdcBackAction onBackClick = new EdcBackAction(norvoDexActivityPort, 1);
-                y_2 navController = this.$navController;
+                NavController navController = this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 H_2 navigatorProvider;
                 w_2 $this$edcItemsGraph$iv4 = new w_2(navigatorProvider = $this$edcItemsGraph$iv.g, "add_edc_machine_route", "add_edc_machine_graph_port");
@@ -76,7 +76,7 @@ public final class EdcNavGraphBuilder implements Function1 {
                 // selection handler 0 and 1, back action 1 and 2, screen content 0 and 1. Both
                 // routes take the {update_edc_machine_arg} placeholder.
                 NorvoDexScreenContent norvoDexScreenContent = new NorvoDexScreenContent(navController, model, onSelect, onBackClick, 0);
-                e2_2.u($this$edcItemsGraph$iv4, "add_edc_machine_route/{update_edc_machine_arg}", null, new Y.c_2(-1743540014, true, norvoDexScreenContent), 6);
+                e2_2.u($this$edcItemsGraph$iv4, "add_edc_machine_route/{update_edc_machine_arg}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1743540014, true, norvoDexScreenContent), 6);
                 ArrayList arrayList = $this$edcItemsGraph$iv.i;
                 arrayList.add($this$edcItemsGraph$iv4.a());
                 // getViewModel() is called again for the update screen rather than reusing model.
@@ -85,14 +85,14 @@ public final class EdcNavGraphBuilder implements Function1 {
                 EdcBackAction onBackClick2 = new EdcBackAction(norvoDexActivityPort, 2);
                 w_2 $this$edcItemsGraph$iv5 = new w_2(navigatorProvider, "update_edc_machine_route", "update_edc_machine_graph_port");
                 NorvoDexScreenContent norvoDexScreenContent2 = new NorvoDexScreenContent(navController, model2, onSelect2, onBackClick2, 1);
-                e2_2.u($this$edcItemsGraph$iv5, "update_edc_machine_route/{update_edc_machine_arg}", null, new Y.c_2(462828746, true, norvoDexScreenContent2), 6);
+                e2_2.u($this$edcItemsGraph$iv5, "update_edc_machine_route/{update_edc_machine_arg}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(462828746, true, norvoDexScreenContent2), 6);
                 arrayList.add($this$edcItemsGraph$iv5.a());
                 return unit;
             }
         }
     }
 
-    public EdcNavGraphBuilder(NorvoDexActivityPort norvoDexActivityPort, y_2 navController) {
+    public EdcNavGraphBuilder(NorvoDexActivityPort norvoDexActivityPort, NavController navController) {
         this.$variant = 1;
         this.$activity = norvoDexActivityPort;
         this.$navController = navController;

@@ -1,6 +1,6 @@
 package app.edc.machine;
 
-import h.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class OwnerValueProvider extends Lambda implements Function0 {
     public final int $variant;
     public final k_2 $owner;
 
-    public OwnerValueProvider(k_2 owner, int i) {
+    public OwnerValueProvider(ComponentActivity owner, int i) {
         super(0);
         this.$variant = i;
         this.$owner = owner;

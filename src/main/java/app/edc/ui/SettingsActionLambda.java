@@ -1,14 +1,14 @@
 package app.edc.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import Gu.A_2;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.edc.actions.InputNorvoDexDialog;
 import app.edc.ui3.OnTransactionTypeChecked;
@@ -28,17 +28,18 @@ import placement.PlacementLambda;
 
 import tw.g;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
 
-import u0.H_2;
-import u0.K_2;
-import u0.S_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument callbacks. classId picks the branch and target holds the object that branch casts
  * it to.
  */
-public final class SettingsActionLambda implements o {
+public final class SettingsActionLambda implements Function3 {
     public final int classId;
     public final Object target;
 
@@ -52,27 +53,27 @@ public final class SettingsActionLambda implements o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                K_2 measure = (K_2) obj;
-                H_2 measurable = (H_2) obj2;
-                R0.a_2 constraints = (R0.a_2) obj3;
-                k_2.f(measure, "$this$layout");
-                k_2.f(measurable, "measurable");
+                MeasureScope measure = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
+                Intrinsics.checkNotNullParameter(measure, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged. The layout size
                 // comes from those constraints, not from the placeable's own size.
-                S_2 placeable = measurable.c(constraints.a);
+                Placeable placeable = measurable.c(constraints.a);
                 long j = constraints.a;
-                int width = R0.a_2.h(j);
-                int height = R0.a_2.g(j);
+                int width = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(j);
+                int height = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(j);
                 PlacementLambda placement = new PlacementLambda((VerticalPosition) this.target, placeable, constraints, 5);
                 return measure.U(width, height, A_2.H, placement);
             case 1:
                 long jLongValue = ((Long) obj).longValue();
                 int iIntValue = ((Integer) obj2).intValue();
                 EdcTransactionTypeState type = (EdcTransactionTypeState) obj3;
-                k_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Cases 1 and 2 send the same checked event. Case 1 reaches the view model through
                 // the dialog, and case 2 gets it directly.
                 InputNorvoDexDialog.getViewModel((InputNorvoDexDialog) this.target).handleAction(new OnTransactionTypeChecked(jLongValue, iIntValue, type));
@@ -81,29 +82,29 @@ public final class SettingsActionLambda implements o {
                 long jLongValue2 = ((Long) obj).longValue();
                 int iIntValue2 = ((Integer) obj2).intValue();
                 EdcTransactionTypeState type2 = (EdcTransactionTypeState) obj3;
-                k_2.f(type2, "type");
+                Intrinsics.checkNotNullParameter(type2, "type");
                 OnTransactionTypeChecked onTransactionTypeChecked = new OnTransactionTypeChecked(jLongValue2, iIntValue2, type2);
                 ((InputEdcViewModel) this.target).handleAction(onTransactionTypeChecked);
                 break;
             case 3:
-                r_2 d = (r_2) obj;
+                DialogFragment d = (DialogFragment) obj;
                 String deviceName = (String) obj2;
                 String deviceAddress = (String) obj3;
-                k_2.f(d, "d");
-                k_2.f(deviceName, "deviceName");
-                k_2.f(deviceAddress, "deviceAddress");
-                d.w1();
+                Intrinsics.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+                Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+                d.dismiss();
                 ((PrintBroker) this.target).showPrinterDetails(PrinterEntry.copy$default(AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress), null, null, null, null, null, 0, true, false, false, false, false, null, 8372223));
                 break;
             case 4:
                 String value = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
-                f date = (f) obj3;
-                k_2.f(value, "value");
+                LocalDate date = (LocalDate) obj3;
+                Intrinsics.checkNotNullParameter(value, "value");
                 ((InputProductDialogFragment) this.target).getViewModel().updateField(value, intValue, date);
                 break;
             case 5:
-                ((Ru.k_2) this.target).e((Throwable) obj);
+                ((Function1) this.target).invoke((Throwable) obj);
                 break;
             case 6:
                 sw.f accumulator = (sw.f) obj;
@@ -112,7 +113,7 @@ public final class SettingsActionLambda implements o {
             case 7:
                 Throwable th = (Throwable) obj;
                 // The throwable and unit arguments are ignored, and only b() runs.
-                n_2 unit = (n_2) obj2;
+                Unit unit = (Unit) obj2;
                 ((g) this.target).b();
                 break;
             default:
@@ -125,13 +126,13 @@ public final class SettingsActionLambda implements o {
                 if (zBooleanValue) {
                     torraTixListFragment.getViewModel().refresh();
                     String string = torraTixListFragment.getString(2131953389);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     torraTixListFragment.showMessage(string);
                 }
                 if (zBooleanValue2) {
                     torraTixListFragment.getViewModel().refresh();
                     String string2 = torraTixListFragment.getString(2131952753);
-                    k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     torraTixListFragment.showMessage(string2);
                 }
                 // reset runs after any refresh, when refresh happens in the same call.
@@ -141,7 +142,7 @@ public final class SettingsActionLambda implements o {
                 break;
         }
         // Every branch returns unit except case 0 and case 6.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

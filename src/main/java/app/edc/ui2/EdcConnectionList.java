@@ -10,25 +10,25 @@ import app.dispatch2.ReportLambdaSwitch;
 
 import app.edc.actions.EdcTypeItemsComposable;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazy.content.LazyListScope;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
-
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
 import java.util.List;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content. The first item is a header made from title through onToggle. It
@@ -86,7 +86,7 @@ public final class EdcConnectionList implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is always added first, even when items is empty.
-        ComposableLambda composableLambda = new ComposableLambda(1257215992, true, new EdcConnectionItem(this.title, this.subtitle, this.description, this.connectionType, this.onSelect, this.onRetry, this.label, this.hint, this.onItemClick, this.note, this.count, this.expanded, this.onToggle));
+        ComposableLambda composableLambda = new ComposableLambdaImpl(1257215992, true, new EdcConnectionItem(this.title, this.subtitle, this.description, this.connectionType, this.onSelect, this.onRetry, this.label, this.hint, this.onItemClick, this.note, this.count, this.expanded, this.onToggle));
         WorkUtils.setOptionalId(lazyListScope, null, composableLambda, 3);
         // A null items list throws on isEmpty.
         List list = this.items;
@@ -94,7 +94,7 @@ public final class EdcConnectionList implements Function1 {
         // helper functions over the same list, and draws each row with EdcTypeItemsComposable
         // using enabled, timeoutMillis, footer, itemContent and headerContent.
         if (true ^ list.isEmpty()) {
-            lazyListScope.items(list.size(), new IndexedItemFunction(25, new ReportLambdaSwitch(26), list), new ListActionLambda(10, list), new ComposableLambda(-1091073711, true, new EdcTypeItemsComposable(list, this.enabled, this.timeoutMillis, this.footer, this.itemContent, this.headerContent, 1)));
+            lazyListScope.items(list.size(), new IndexedItemFunction(25, new ReportLambdaSwitch(26), list), new ListActionLambda(10, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new EdcTypeItemsComposable(list, this.enabled, this.timeoutMillis, this.footer, this.itemContent, this.headerContent, 1)));
         } else {
             // With no entries, listItemComposable adds the add-hint message in place of rows.
             WorkUtils.setOptionalId(lazyListScope, null, EdcComposables.listItemComposable, 3);

@@ -1,8 +1,8 @@
 package app.edc.ui2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -10,15 +10,15 @@ import app.database.query.SideSheetEdgeHelper;
 
 import app.kitchen.ticket.TicketUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.edc_machine.R;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Empty-state list item: a vertical spacer of 28, then a full-width message with the add hint as
@@ -30,16 +30,16 @@ public final class EdcListItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        o composer = (o) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The skip check masks with 0x11, which is 17, and tests for 16. Example: 16 & 17 = 16
-        // skips when composer.I() is true, while 17 & 17 = 17 always builds the item.
-        if ((intValue & 0x11) == 16 && composer.I()) {
-            composer.W();
+        // skips when composer.getSkipping() is true, while 17 & 17 = 17 always builds the item.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SideSheetEdgeHelper.verticalSpacer(28, composer, 6);
-            TicketUtils.messageWithIcon(0.0f, 6, 24, composer, m0_2.d(j_2.b, 1.0f), ReportUiHelpers.getStringRes(R.string.edc_add_hint, composer), ReportUiHelpers.getStringRes(R.string.edc_add_description, composer), null);
+            TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ReportUiHelpers.getStringRes(R.string.edc_add_hint, composer), ReportUiHelpers.getStringRes(R.string.edc_add_description, composer), null);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,7 @@
 package app.edc.ui2;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
-import app.dispatch.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import app.debug.actions.ScreenFactory;
 
@@ -25,23 +21,24 @@ import app.employee.callbacks.UiValueMapper;
 
 import app.ui.report.ReportUiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import helpers.HashUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
 import com.velsalia.mobile.edc_machine.R;
+import androidx.compose.material.TextKt;
 
 /**
  * Four composable bodies, chosen by $r8$classId. Ids 0 and 1 render the same caption, id 2 renders
@@ -59,53 +56,53 @@ public final class EdcTypeContent implements Function2 {
         this.$r8$classId = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         switch (this.$r8$classId) {
             case 0: {
-                // When the low two bits of obj2 equal 2 and composer.I() returns true, only
-                // composer.W() runs and no content is built. Example: 6 & 3 = 2 takes that path,
+                // When the low two bits of obj2 equal 2 and composer.getSkipping() returns true, only
+                // composer.skipToGroupEnd() runs and no content is built. Example: 6 & 3 = 2 takes that path,
                 // while 7 & 3 = 3 builds the content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
                     TextStyle textStyle = TextStyles.captionBold;
-                    o3_2.b(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
+                    TextKt.Text(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }
             // This case is identical to case 0. Editing only one of them makes titleComposable and
             // subtitleComposable render different captions.
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
                     TextStyle textStyle = TextStyles.captionBold;
-                    o3_2.b(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
+                    TextKt.Text(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.LAN;
                     String displayName = ReportUiHelpers.getStringRes(R.string.edc_display_name, composer);
                     String machineIdentifier = ReportUiHelpers.getStringRes(R.string.edc_machine_identifier, composer);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Long id = 1L;
-                    // Each lambda is created only when the value read back equals j_2.a, and is
+                    // Each lambda is created only when the value read back equals Composer.Companion.getEmpty(), and is
                     // then passed to composer.n0. Any other value is reused as is, so later passes
                     // keep the same object.
-                    composer.c0(-525452243);
-                    Object rememberedDispatch = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(-525452243);
+                    Object rememberedDispatch = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedDispatch == empty) {
                         rememberedDispatch = new DispatchLambda(2);
-                        composer.n0(rememberedDispatch);
+                        composer.updateRememberedValue(rememberedDispatch);
                     }
                     Function2 dispatchLambda = (Function2) rememberedDispatch;
                     // The remaining slots follow the same pattern, each with its own integer key
@@ -113,34 +110,34 @@ public final class EdcTypeContent implements Function2 {
                     Object rememberedFirst = HashUtils.switchGroup(-525448764, composer, false);
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ComposeLambda(17);
-                        composer.n0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function1 firstLambda = (Function1) rememberedFirst;
                     Object rememberedSecond = HashUtils.switchGroup(-525450364, composer, false);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ComposeLambda(18);
-                        composer.n0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondLambda = (Function1) rememberedSecond;
                     Object rememberedTransform = HashUtils.switchGroup(-525445936, composer, false);
                     if (rememberedTransform == empty) {
                         rememberedTransform = new ResultTransform(6);
-                        composer.n0(rememberedTransform);
+                        composer.updateRememberedValue(rememberedTransform);
                     }
                     Function3 resultTransform = (Function3) rememberedTransform;
                     Object rememberedFactory = HashUtils.switchGroup(-525444060, composer, false);
                     if (rememberedFactory == empty) {
                         rememberedFactory = new ScreenFactory(12, false);
-                        composer.n0(rememberedFactory);
+                        composer.updateRememberedValue(rememberedFactory);
                     }
                     Function0 screenFactory = (Function0) rememberedFactory;
                     Object rememberedMapper = HashUtils.switchGroup(-525442428, composer, false);
                     if (rememberedMapper == empty) {
                         rememberedMapper = new UiValueMapper(6);
-                        composer.n0(rememberedMapper);
+                        composer.updateRememberedValue(rememberedMapper);
                     }
                     Function1 valueMapper = (Function1) rememberedMapper;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Sample data: id 1, LAN connection, display name and machine identifier from
                     // string resources, issuer "BCA", an empty list, and empty strings for the
                     // other text fields.
@@ -149,8 +146,8 @@ public final class EdcTypeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This USB form matches the LAN form except for its group keys, ComposeLambda
                     // ids 19 and 20, and ResultTransform 7. The display name is the literal "EDC
@@ -158,45 +155,45 @@ public final class EdcTypeContent implements Function2 {
                     EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.USB;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Long id = 1L;
-                    composer.c0(-1805282033);
-                    Object rememberedDispatch = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(-1805282033);
+                    Object rememberedDispatch = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedDispatch == empty) {
                         rememberedDispatch = new DispatchLambda(2);
-                        composer.n0(rememberedDispatch);
+                        composer.updateRememberedValue(rememberedDispatch);
                     }
                     Function2 dispatchLambda = (Function2) rememberedDispatch;
                     Object rememberedFirst = HashUtils.switchGroup(-1805278554, composer, false);
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ComposeLambda(19);
-                        composer.n0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function1 firstLambda = (Function1) rememberedFirst;
                     Object rememberedSecond = HashUtils.switchGroup(-1805280154, composer, false);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ComposeLambda(20);
-                        composer.n0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondLambda = (Function1) rememberedSecond;
                     Object rememberedTransform = HashUtils.switchGroup(-1805275726, composer, false);
                     if (rememberedTransform == empty) {
                         rememberedTransform = new ResultTransform(7);
-                        composer.n0(rememberedTransform);
+                        composer.updateRememberedValue(rememberedTransform);
                     }
                     Function3 resultTransform = (Function3) rememberedTransform;
                     Object rememberedFactory = HashUtils.switchGroup(-1805273850, composer, false);
                     if (rememberedFactory == empty) {
                         rememberedFactory = new ScreenFactory(12, false);
-                        composer.n0(rememberedFactory);
+                        composer.updateRememberedValue(rememberedFactory);
                     }
                     Function0 screenFactory = (Function0) rememberedFactory;
                     Object rememberedMapper = HashUtils.switchGroup(-1805272218, composer, false);
                     if (rememberedMapper == empty) {
                         rememberedMapper = new UiValueMapper(6);
-                        composer.n0(rememberedMapper);
+                        composer.updateRememberedValue(rememberedMapper);
                     }
                     Function1 valueMapper = (Function1) rememberedMapper;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Of the trailing ints, only the first differs from the LAN call: 920350128
                     // here and 920150448 there.
                     PosComposeKt.NorvoDexForm(null, id, connectionType, "EDC BCA", "", "", "", "BCA", false, "", "", false, emptyList, dispatchLambda, firstLambda, secondLambda, resultTransform, screenFactory, valueMapper, null, composer, 920350128, 115043766, 524289);

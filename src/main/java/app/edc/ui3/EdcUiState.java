@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import util.DataClassHelpers;
@@ -24,9 +24,9 @@ public final class EdcUiState {
     public final boolean tryConnect;
 
     public EdcUiState(boolean isLoading, boolean isError, Throwable error, List edcMachines, boolean isConnectionSuccess, String connectionStatus, boolean tryConnect, List paymentOptions, NorvoDexPaymentOptionsDomain edcConfig, boolean isSuccessGetPayments) {
-        k_2.f(error, "error");
-        k_2.f(edcMachines, "edcMachines");
-        k_2.f(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(edcMachines, "edcMachines");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         this.isLoading = isLoading;
         this.isError = isError;
         this.error = error;
@@ -57,9 +57,9 @@ public final class EdcUiState {
         // With a mask of 0, nothing above reads the source state, so this dereference is what
         // makes a null source throw.
         edcUiState.getClass();
-        k_2.f(newError, "error");
-        k_2.f(newEdcMachines, "edcMachines");
-        k_2.f(newPaymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newEdcMachines, "edcMachines");
+        Intrinsics.checkNotNullParameter(newPaymentOptions, "paymentOptions");
         return new EdcUiState(newIsLoading, newIsError, newError, newEdcMachines, newIsConnectionSuccess, newConnectionStatus, newTryConnect, newPaymentOptions, newEdcConfig, newIsSuccessGetPayments);
     }
 
@@ -78,7 +78,7 @@ public final class EdcUiState {
         if (this.isLoading != edcUiState.isLoading) {
             return false;
         }
-        if (this.isError != edcUiState.isError || !k_2.a(this.error, edcUiState.error) || !k_2.a(this.edcMachines, edcUiState.edcMachines) || this.isConnectionSuccess != edcUiState.isConnectionSuccess || !k_2.a(this.connectionStatus, edcUiState.connectionStatus) || this.tryConnect != edcUiState.tryConnect || !k_2.a(this.paymentOptions, edcUiState.paymentOptions) || !k_2.a(this.edcConfig, edcUiState.edcConfig) || this.isSuccessGetPayments != edcUiState.isSuccessGetPayments) {
+        if (this.isError != edcUiState.isError || !Intrinsics.areEqual(this.error, edcUiState.error) || !Intrinsics.areEqual(this.edcMachines, edcUiState.edcMachines) || this.isConnectionSuccess != edcUiState.isConnectionSuccess || !Intrinsics.areEqual(this.connectionStatus, edcUiState.connectionStatus) || this.tryConnect != edcUiState.tryConnect || !Intrinsics.areEqual(this.paymentOptions, edcUiState.paymentOptions) || !Intrinsics.areEqual(this.edcConfig, edcUiState.edcConfig) || this.isSuccessGetPayments != edcUiState.isSuccessGetPayments) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the EDC machine input screen. Every field is final, so any change means
@@ -55,17 +56,17 @@ public final class InputEdcUiState {
    public InputEdcUiState(boolean isLoading, Long norvoDexId, NorvoDexTypeDomain norvoDexType, EdcConnectionTypeDomain edcConnectionType, String norvoDexAliasName, CommonUtils errorAliasName, String norvoDexIpAddress, CommonUtils errorIpAddress, List paymentOptions, boolean isPaymentOptionEmpty, CommonUtils errorUncheckPaymentOption, CommonUtils errorUncheckPaymentType, boolean isError, Throwable error, boolean isSuccessSaveConfig, boolean isSuccessUpdateConfig, boolean isSuccessDeleteConfig, boolean confirmDeleteConfig, String failedUpsertConfigMessage, boolean isShowConnectionTypePopUp, boolean canManualPayment) {
       // These calls run before any field is assigned. Each reference argument except norvoDexId
       // is passed along with its own parameter name.
-      Su.k_2.f(norvoDexType, "norvoDexType");
-      Su.k_2.f(edcConnectionType, "edcConnectionType");
-      Su.k_2.f(norvoDexAliasName, "norvoDexAliasName");
-      Su.k_2.f(errorAliasName, "errorAliasName");
-      Su.k_2.f(norvoDexIpAddress, "norvoDexIpAddress");
-      Su.k_2.f(errorIpAddress, "errorIpAddress");
-      Su.k_2.f(paymentOptions, "paymentOptions");
-      Su.k_2.f(errorUncheckPaymentOption, "errorUncheckPaymentOption");
-      Su.k_2.f(errorUncheckPaymentType, "errorUncheckPaymentType");
-      Su.k_2.f(error, "error");
-      Su.k_2.f(failedUpsertConfigMessage, "failedUpsertConfigMessage");
+      Intrinsics.checkNotNullParameter(norvoDexType, "norvoDexType");
+      Intrinsics.checkNotNullParameter(edcConnectionType, "edcConnectionType");
+      Intrinsics.checkNotNullParameter(norvoDexAliasName, "norvoDexAliasName");
+      Intrinsics.checkNotNullParameter(errorAliasName, "errorAliasName");
+      Intrinsics.checkNotNullParameter(norvoDexIpAddress, "norvoDexIpAddress");
+      Intrinsics.checkNotNullParameter(errorIpAddress, "errorIpAddress");
+      Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+      Intrinsics.checkNotNullParameter(errorUncheckPaymentOption, "errorUncheckPaymentOption");
+      Intrinsics.checkNotNullParameter(errorUncheckPaymentType, "errorUncheckPaymentType");
+      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(failedUpsertConfigMessage, "failedUpsertConfigMessage");
       this.isLoading = isLoading;
       this.norvoDexId = norvoDexId;
       this.norvoDexType = norvoDexType;
@@ -186,17 +187,17 @@ public final class InputEdcUiState {
 
       // The checks run on the merged values, after the mask is applied, so fields kept from state
       // are passed through them too.
-      Su.k_2.f(norvoDexType, "norvoDexType");
-      Su.k_2.f(edcConnectionType, "edcConnectionType");
-      Su.k_2.f(norvoDexAliasName, "norvoDexAliasName");
-      Su.k_2.f(errorAliasName, "errorAliasName");
-      Su.k_2.f(norvoDexIpAddress, "norvoDexIpAddress");
-      Su.k_2.f(errorIpAddress, "errorIpAddress");
-      Su.k_2.f(options, "paymentOptions");
-      Su.k_2.f(errorUncheckPaymentOption, "errorUncheckPaymentOption");
-      Su.k_2.f(errorUncheckPaymentType, "errorUncheckPaymentType");
-      Su.k_2.f(error, "error");
-      Su.k_2.f(failedUpsertConfigMessage, "failedUpsertConfigMessage");
+      Intrinsics.checkNotNullParameter(norvoDexType, "norvoDexType");
+      Intrinsics.checkNotNullParameter(edcConnectionType, "edcConnectionType");
+      Intrinsics.checkNotNullParameter(norvoDexAliasName, "norvoDexAliasName");
+      Intrinsics.checkNotNullParameter(errorAliasName, "errorAliasName");
+      Intrinsics.checkNotNullParameter(norvoDexIpAddress, "norvoDexIpAddress");
+      Intrinsics.checkNotNullParameter(errorIpAddress, "errorIpAddress");
+      Intrinsics.checkNotNullParameter(options, "paymentOptions");
+      Intrinsics.checkNotNullParameter(errorUncheckPaymentOption, "errorUncheckPaymentOption");
+      Intrinsics.checkNotNullParameter(errorUncheckPaymentType, "errorUncheckPaymentType");
+      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(failedUpsertConfigMessage, "failedUpsertConfigMessage");
       return new InputEdcUiState(isLoading, norvoDexId, norvoDexType, edcConnectionType, norvoDexAliasName, errorAliasName, norvoDexIpAddress, errorIpAddress, options, isPaymentOptionEmpty, errorUncheckPaymentOption, errorUncheckPaymentType, isError, error, isSuccessSaveConfig, isSuccessUpdateConfig, isSuccessDeleteConfig, confirmDeleteConfig, failedUpsertConfigMessage, isShowConnectionTypePopUp, canManualPayment);
    }
 
@@ -243,7 +244,7 @@ public final class InputEdcUiState {
       if (this.isLoading != state.isLoading) {
          return false;
       }
-      if (!Su.k_2.a(this.norvoDexId, state.norvoDexId)) {
+      if (!Intrinsics.areEqual(this.norvoDexId, state.norvoDexId)) {
          return false;
       }
       // The machine and connection types are compared by reference, not through equals.
@@ -253,28 +254,28 @@ public final class InputEdcUiState {
       if (this.edcConnectionType != state.edcConnectionType) {
          return false;
       }
-      if (!Su.k_2.a(this.norvoDexAliasName, state.norvoDexAliasName)) {
+      if (!Intrinsics.areEqual(this.norvoDexAliasName, state.norvoDexAliasName)) {
          return false;
       }
-      if (!Su.k_2.a(this.errorAliasName, state.errorAliasName)) {
+      if (!Intrinsics.areEqual(this.errorAliasName, state.errorAliasName)) {
          return false;
       }
-      if (!Su.k_2.a(this.norvoDexIpAddress, state.norvoDexIpAddress)) {
+      if (!Intrinsics.areEqual(this.norvoDexIpAddress, state.norvoDexIpAddress)) {
          return false;
       }
-      if (!Su.k_2.a(this.errorIpAddress, state.errorIpAddress)) {
+      if (!Intrinsics.areEqual(this.errorIpAddress, state.errorIpAddress)) {
          return false;
       }
-      if (!Su.k_2.a(this.paymentOptions, state.paymentOptions)) {
+      if (!Intrinsics.areEqual(this.paymentOptions, state.paymentOptions)) {
          return false;
       }
       if (this.isPaymentOptionEmpty != state.isPaymentOptionEmpty) {
          return false;
       }
-      if (!Su.k_2.a(this.errorUncheckPaymentOption, state.errorUncheckPaymentOption)) {
+      if (!Intrinsics.areEqual(this.errorUncheckPaymentOption, state.errorUncheckPaymentOption)) {
          return false;
       }
-      if (!Su.k_2.a(this.errorUncheckPaymentType, state.errorUncheckPaymentType)) {
+      if (!Intrinsics.areEqual(this.errorUncheckPaymentType, state.errorUncheckPaymentType)) {
          return false;
       }
       if (this.isError != state.isError) {
@@ -282,7 +283,7 @@ public final class InputEdcUiState {
       }
       // The Throwable is compared through the same helper as the other object fields, so it takes
       // part in state equality.
-      if (!Su.k_2.a(this.error, state.error)) {
+      if (!Intrinsics.areEqual(this.error, state.error)) {
          return false;
       }
       if (this.isSuccessSaveConfig != state.isSuccessSaveConfig) {
@@ -297,7 +298,7 @@ public final class InputEdcUiState {
       if (this.confirmDeleteConfig != state.confirmDeleteConfig) {
          return false;
       }
-      if (!Su.k_2.a(this.failedUpsertConfigMessage, state.failedUpsertConfigMessage)) {
+      if (!Intrinsics.areEqual(this.failedUpsertConfigMessage, state.failedUpsertConfigMessage)) {
          return false;
       }
       if (this.isShowConnectionTypePopUp != state.isShowConnectionTypePopUp) {

@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
@@ -9,7 +9,7 @@ public final class OnChangeEdcConnectionType extends TicketUtils {
     public final EdcConnectionTypeDomain connectionType;
 
     public OnChangeEdcConnectionType(EdcConnectionTypeDomain edcConnectionTypeDomain) {
-        k_2.f(edcConnectionTypeDomain, "value");
+        Intrinsics.checkNotNullParameter(edcConnectionTypeDomain, "value");
         this.connectionType = edcConnectionTypeDomain;
     }
 

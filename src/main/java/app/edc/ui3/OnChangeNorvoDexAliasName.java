@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 import text.StringHelper;
 
@@ -12,7 +12,7 @@ public final class OnChangeNorvoDexAliasName extends TicketUtils {
     public final String aliasName;
 
     public OnChangeNorvoDexAliasName(String str) {
-        k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.aliasName = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnChangeNorvoDexAliasName extends TicketUtils {
             return true;
         }
         if (obj instanceof OnChangeNorvoDexAliasName) {
-            return k_2.a(this.aliasName, ((OnChangeNorvoDexAliasName) obj).aliasName);
+            return Intrinsics.areEqual(this.aliasName, ((OnChangeNorvoDexAliasName) obj).aliasName);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 import text.StringHelper;
 
@@ -12,7 +12,7 @@ public final class OnChangeNorvoDexIpAddress extends TicketUtils {
     public final String ipAddress;
 
     public OnChangeNorvoDexIpAddress(String str) {
-        k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.ipAddress = str;
     }
 
@@ -21,7 +21,7 @@ public final class OnChangeNorvoDexIpAddress extends TicketUtils {
             return true;
         }
         if (obj instanceof OnChangeNorvoDexIpAddress) {
-            return k_2.a(this.ipAddress, ((OnChangeNorvoDexIpAddress) obj).ipAddress);
+            return Intrinsics.areEqual(this.ipAddress, ((OnChangeNorvoDexIpAddress) obj).ipAddress);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 
 import app.edc3.EdcTransactionTypeState;
@@ -16,7 +16,7 @@ public final class OnTransactionTypeChecked extends TicketUtils {
 
     public OnTransactionTypeChecked(long optionId, int optionIndex, EdcTransactionTypeState edcTransactionTypeState) {
         super();
-        k_2.f(edcTransactionTypeState, "transactionType");
+        Intrinsics.checkNotNullParameter(edcTransactionTypeState, "transactionType");
         this.optionId = optionId;
         this.optionIndex = optionIndex;
         this.transactionType = edcTransactionTypeState;
@@ -28,7 +28,7 @@ public final class OnTransactionTypeChecked extends TicketUtils {
         }
         if (obj instanceof OnTransactionTypeChecked) {
             OnTransactionTypeChecked onTransactionTypeChecked = (OnTransactionTypeChecked) obj;
-            if (this.optionId == onTransactionTypeChecked.optionId && this.optionIndex == onTransactionTypeChecked.optionIndex && k_2.a(this.transactionType, onTransactionTypeChecked.transactionType)) {
+            if (this.optionId == onTransactionTypeChecked.optionId && this.optionIndex == onTransactionTypeChecked.optionIndex && Intrinsics.areEqual(this.transactionType, onTransactionTypeChecked.transactionType)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 
 import app.edc3.NorvoDexDomain;
@@ -23,7 +23,7 @@ public final class OnUpdateConfig extends TicketUtils {
         if (!(obj instanceof OnUpdateConfig)) {
             return false;
         }
-        return k_2.a(this.config, ((OnUpdateConfig) obj).config);
+        return Intrinsics.areEqual(this.config, ((OnUpdateConfig) obj).config);
     }
 
     public final int hashCode() {

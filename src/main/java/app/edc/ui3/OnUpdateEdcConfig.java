@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kds.compose.UiHelpers;
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
@@ -24,7 +24,7 @@ public final class OnUpdateEdcConfig extends UiHelpers {
             return false;
         }
         OnUpdateEdcConfig onUpdateEdcConfig = (OnUpdateEdcConfig) obj;
-        return k_2.a(this.config, onUpdateEdcConfig.config);
+        return Intrinsics.areEqual(this.config, onUpdateEdcConfig.config);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.edc.ui3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
 import util.DataClassHelpers;
 
@@ -11,7 +11,7 @@ public final class OnUpdatePaymentOptions extends TicketUtils {
 
     public OnUpdatePaymentOptions(List list) {
         super();
-        k_2.f(list, "paymentOptions");
+        Intrinsics.checkNotNullParameter(list, "paymentOptions");
         // The list is stored as given, not copied, so changing it later changes this event's hash
         // code and equality.
         this.paymentOptions = list;
@@ -22,7 +22,7 @@ public final class OnUpdatePaymentOptions extends TicketUtils {
             return true;
         }
         if (obj instanceof OnUpdatePaymentOptions) {
-            return k_2.a(this.paymentOptions, ((OnUpdatePaymentOptions) obj).paymentOptions);
+            return Intrinsics.areEqual(this.paymentOptions, ((OnUpdatePaymentOptions) obj).paymentOptions);
         }
         return false;
     }

@@ -6,20 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
 import app.model.ObservableField;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.PosUtils;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
 
 import java.util.List;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for DiscountAuthDialog, built as three nested kinds. The default kind applies
@@ -43,11 +42,11 @@ public final class DiscountAuthContent implements Function2 {
         // kind 0 renders the dialog content, kind 1 wraps it in a surface, other kinds wrap that in the theme
         switch (this.kind) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and I()
                 // also returns true. For example, 6 & 3 = 2 can take the W() branch, while 7 & 3 =
                 // 3 always renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !components.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     DiscountAuthDialog discountAuthDialog = this.owner;
                     ObservableField observableField = ((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountInput;
                     // Both observed fields start from EmptyList, so the first pass renders with no
@@ -55,54 +54,54 @@ public final class DiscountAuthContent implements Function2 {
                     List list = EmptyList.INSTANCE;
                     List list2 = (List) ConfirmAccessScreenKt.rememberStateOf(observableField, list, components).getValue();
                     List list3 = (List) ConfirmAccessScreenKt.rememberStateOf(((DiscountAuthViewModel) discountAuthDialog.viewModel.getValue()).discountState, list, components).getValue();
-                    components.c0(1633601516);
-                    boolean zI = components.i(discountAuthDialog);
-                    Object objR = components.R();
+                    components.startReplaceableGroup(1633601516);
+                    boolean zI = components.changedInstance(discountAuthDialog);
+                    Object objR = components.rememberedValue();
                     // A kind 1 CallbackAction, which dismisses the dialog, is built only when zI
-                    // is true or the stored value is j_2.a. Otherwise the stored instance is
+                    // is true or the stored value is Composer.Companion.getEmpty(). Otherwise the stored instance is
                     // reused.
-                    if (zI || objR == j_2.a) {
+                    if (zI || objR == Composer.Companion.getEmpty()) {
                         objR = new CallbackAction(discountAuthDialog, i3);
-                        components.n0(objR);
+                        components.updateRememberedValue(objR);
                     }
                     Function0 function0 = (Function0) objR;
-                    components.t(false);
-                    components.c0(1633605378);
+                    components.endReplaceableGroup();
+                    components.startReplaceableGroup(1633605378);
                     // Both the input list and the dialog feed this check, so a changed list2
                     // yields a new ContinuationLambda bound to it.
-                    boolean zI2 = components.i(list2) | components.i(discountAuthDialog);
-                    Object objR2 = components.R();
-                    if (zI2 || objR2 == j_2.a) {
+                    boolean zI2 = components.changedInstance(list2) | components.changedInstance(discountAuthDialog);
+                    Object objR2 = components.rememberedValue();
+                    if (zI2 || objR2 == Composer.Companion.getEmpty()) {
                         objR2 = new ContinuationLambda(list2, 19, discountAuthDialog);
-                        components.n0(objR2);
+                        components.updateRememberedValue(objR2);
                     }
-                    components.t(false);
+                    components.endReplaceableGroup();
                     PosUtils.GrantorDetails(0, 0, function0, (Function1) objR2, components, this.title, list3);
                     break;
                 } else {
-                    components.W();
+                    components.skipToGroupEnd();
                 }
                 break;
             case 1:
-                o components2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components2.I()) {
+                Composer components2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. A kind 1 instance here would wrap itself
                     // again instead of rendering the content.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) components2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(components2, -1756807049, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -1756807049, true, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
                     break;
                 } else {
-                    components2.W();
+                    components2.skipToGroupEnd();
                 }
                 break;
             default:
-                o components3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components3.I()) {
+                Composer components3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     // i3 is 1, so the theme wraps the surface level, which in turn wraps the
                     // content.
-                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(components3, -1348303565, new DiscountAuthContent(this.owner, this.title, i3)), components3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, -1348303565, true, new DiscountAuthContent(this.owner, this.title, i3)), components3, 3072, 7);
                     break;
                 } else {
-                    components3.W();
+                    components3.skipToGroupEnd();
                 }
                 break;
         }

@@ -7,20 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.continuation.ContinuationLambda;
 import app.model.ObservableField;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.PosUtils;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel;
 
 import java.util.List;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Compose content for ReduceBillAuthComposeDialog, built as three nested kinds. The default kind
@@ -41,10 +40,10 @@ public final class ReduceBillAuthContent implements Function2 {
         // kind 0 renders the dialog content, kind 1 wraps it in a surface, other kinds wrap that in the theme
         switch (this.kind) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and I()
                 // also returns true. For example, 2 & 3 = 2 can skip to W().
-                if ((((Number) obj2).intValue() & 3) != 2 || !components.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     ReduceBillAuthComposeDialog reduceBillAuthComposeDialog = this.owner;
                     ObservableField observableField = ((ReduceBillAuthViewModel) reduceBillAuthComposeDialog.viewModel.getValue()).reduceBillInput;
                     // Both observed fields start from EmptyList, so the first pass has no input
@@ -57,52 +56,52 @@ public final class ReduceBillAuthContent implements Function2 {
                     String strM0 = reduceBillAuthComposeDialog.getString(2131953520);
                     Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
                     String strWrapText = com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.wrapText(60, strM0);
-                    components.c0(-1047521615);
-                    boolean zI = components.i(reduceBillAuthComposeDialog);
-                    Object objR = components.R();
+                    components.startReplaceableGroup(-1047521615);
+                    boolean zI = components.changedInstance(reduceBillAuthComposeDialog);
+                    Object objR = components.rememberedValue();
                     // The InputProductCompanion is rebuilt only when zI is true or the stored
-                    // value is j_2.a. Otherwise the stored instance is reused.
-                    if (zI || objR == j_2.a) {
+                    // value is Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    if (zI || objR == Composer.Companion.getEmpty()) {
                         objR = new InputProductCompanion(3, reduceBillAuthComposeDialog);
-                        components.n0(objR);
+                        components.updateRememberedValue(objR);
                     }
                     Function0 function0 = (Function0) objR;
-                    components.t(false);
-                    components.c0(-1047517770);
+                    components.endReplaceableGroup();
+                    components.startReplaceableGroup(-1047517770);
                     // A change in either the input list or the dialog produces a fresh
                     // ContinuationLambda over the current list2.
-                    boolean zI2 = components.i(list2) | components.i(reduceBillAuthComposeDialog);
-                    Object objR2 = components.R();
-                    if (zI2 || objR2 == j_2.a) {
+                    boolean zI2 = components.changedInstance(list2) | components.changedInstance(reduceBillAuthComposeDialog);
+                    Object objR2 = components.rememberedValue();
+                    if (zI2 || objR2 == Composer.Companion.getEmpty()) {
                         objR2 = new ContinuationLambda(list2, 21, reduceBillAuthComposeDialog);
-                        components.n0(objR2);
+                        components.updateRememberedValue(objR2);
                     }
-                    components.t(false);
+                    components.endReplaceableGroup();
                     PosUtils.GrantorDetails(0, 0, function0, (Function1) objR2, components, strWrapText, list3);
                     break;
                 } else {
-                    components.W();
+                    components.skipToGroupEnd();
                 }
                 break;
             case 1:
-                o components2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components2.I()) {
+                Composer components2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. Passing kind 1 would make this level wrap
                     // itself.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) components2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(components2, -805462633, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -805462633, true, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
                     break;
                 } else {
-                    components2.W();
+                    components2.skipToGroupEnd();
                 }
                 break;
             default:
-                o components3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components3.I()) {
+                Composer components3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     // The literal 1 selects the surface level, which then renders the content.
-                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(components3, 1380884563, new ReduceBillAuthContent(this.owner, 1)), components3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, 1380884563, true, new ReduceBillAuthContent(this.owner, 1)), components3, 3072, 7);
                     break;
                 } else {
-                    components3.W();
+                    components3.skipToGroupEnd();
                 }
                 break;
         }

@@ -54,13 +54,18 @@ import com.google.android.gms.measurement.internal.w_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One no-argument callback shared by many screens. kind picks the action, and target is cast to
  * the type that case expects, so a kind paired with the wrong target throws ClassCastException
  * when run. Most cases return the shared INSTANCE. Cases 14, 19, 20 and 24 to 26 return a value.
  */
-public final class UiActionRunnable implements Ru.a_2 {
+public final class UiActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -70,18 +75,18 @@ public final class UiActionRunnable implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int switchingField = this.kind;
-        Fu.n_2 INSTANCE = Fu.n_2.a;
+        Unit INSTANCE = Unit.INSTANCE;
         Object object = this.target;
         switch (switchingField) {
             case 0:
                 A_2 factory = ReduceBillAuthPinDialog.factory;
-                ((ReduceBillAuthPinDialog) object).w1();
+                ((ReduceBillAuthPinDialog) object).dismiss();
                 return INSTANCE;
             case 1:
                 w_2 factory1 = SalesConfirmEmployeeDialog.factory;
-                ((SalesConfirmEmployeeDialog) object).w1();
+                ((SalesConfirmEmployeeDialog) object).dismiss();
                 return INSTANCE;
             case 2:
                 int i = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
@@ -89,7 +94,7 @@ public final class UiActionRunnable implements Ru.a_2 {
                 return INSTANCE;
             case 3:
                 ReduceBillAuthComposeDialog dialog3 = (ReduceBillAuthComposeDialog) object;
-                dialog3.w1();
+                dialog3.dismiss();
                 return INSTANCE;
             case 4:
                 int i2 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
@@ -117,18 +122,18 @@ public final class UiActionRunnable implements Ru.a_2 {
             case 8:
                 OnBoardingHostFragment host = (OnBoardingHostFragment) object;
                 host.C1(true);
-                host.y1(false, false);
+                host.dismiss();
                 Fragment listener = host.listener;
                 if (listener != null) {
                     FragmentManager childFragmentManager = listener.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     Fragment fragment = childFragmentManager.findFragmentByTag("CACHE_ALERT_DIALOG");
                     DialogFragment existing = fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
                     // When no DialogFragment is tagged CACHE_ALERT_DIALOG, a new, unattached
                     // OnBoardingHostFragment stands in for it.
                     DialogFragment localHost = existing != null ? existing : new OnBoardingHostFragment();
                     if (localHost.U0() || localHost.H >= 7) {
-                        localHost.w1();
+                        localHost.dismiss();
                         localHost.C1(true);
                     }
                 }
@@ -156,13 +161,13 @@ public final class UiActionRunnable implements Ru.a_2 {
                         }
                         // rvItemCategory and actCategory must both be bound before this runs. A
                         // null in either ends in an exception rather than a skipped step.
-                        Su.k_2.l("actCategory");
+                        Intrinsics.throwUninitializedPropertyAccessException("actCategory");
                         throw null;
                     }
-                    Su.k_2.l("rvItemCategory");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory");
                     throw null;
                 }
-                Su.k_2.l("rvItemCategory");
+                Intrinsics.throwUninitializedPropertyAccessException("rvItemCategory");
                 throw null;
             // Same pattern as case 10, except setupSalesTypeList runs on the list before it is
             // shown. rvSalesType and actSalesType must be bound.
@@ -184,28 +189,28 @@ public final class UiActionRunnable implements Ru.a_2 {
                             textView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
                             return INSTANCE;
                         }
-                        Su.k_2.l("actSalesType");
+                        Intrinsics.throwUninitializedPropertyAccessException("actSalesType");
                         throw null;
                     }
-                    Su.k_2.l("rvSalesType");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
                     throw null;
                 }
-                Su.k_2.l("rvSalesType");
+                Intrinsics.throwUninitializedPropertyAccessException("rvSalesType");
                 throw null;
             // y1 always runs. pendingRequest is then called with this fragment only when it is
             // set.
             case 12:
                 PrinterDiscoverFragment dialog9 = (PrinterDiscoverFragment) object;
-                dialog9.y1(false, false);
-                Ru.k_2 function1 = dialog9.pendingRequest;
+                dialog9.dismiss();
+                Function1 function1 = dialog9.pendingRequest;
                 if (function1 != null) {
-                    function1.e(dialog9);
+                    function1.invoke(dialog9);
                     return INSTANCE;
                 }
                 return INSTANCE;
             case 13:
                 NoticeDialog dialog10 = (NoticeDialog) object;
-                dialog10.y1(false, false);
+                dialog10.dismiss();
                 return INSTANCE;
             // Returns the state list itself when the field is inactive or V0 holds for the typed
             // text. Otherwise it returns a new filtered list. In the unfiltered paths the caller
@@ -214,7 +219,7 @@ public final class UiActionRunnable implements Ru.a_2 {
                 FdsDao dao = (FdsDao) object;
                 String searchText = ((TextFieldState) dao.errorInsertAdapter).getFieldValue().a.H;
                 String typedField = ((TextFieldState) dao.errorInsertAdapter).isActive() ? searchText : null;
-                b0.q_2 snapshotStateList = (b0.q_2) dao.converter;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) dao.converter;
                 Object rawList = snapshotStateList;
                 if (typedField != null) {
                     if (hw.f.V0(typedField)) {
@@ -241,10 +246,10 @@ public final class UiActionRunnable implements Ru.a_2 {
             // set.
             case 16:
                 BluetoothDiscoverDialogFragment dialog16 = (BluetoothDiscoverDialogFragment) object;
-                dialog16.w1();
-                Ru.k_2 function12 = dialog16.permissionLauncher;
+                dialog16.dismiss();
+                Function1 function12 = dialog16.permissionLauncher;
                 if (function12 != null) {
-                    function12.e(dialog16);
+                    function12.invoke(dialog16);
                     return INSTANCE;
                 }
                 return INSTANCE;
@@ -254,9 +259,9 @@ public final class UiActionRunnable implements Ru.a_2 {
                 // getAndSet swaps in the disposed marker before acting. Only the value stored
                 // before this call reaches a(), and two concurrent runs never both get the same
                 // previous value.
-                ou.c_2 previous = (ou.c_2) atomicRef.getAndSet(disposed);
+                io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) atomicRef.getAndSet(disposed);
                 if (previous != null) {
-                    previous.a();
+                    previous.dispose();
                     return INSTANCE;
                 }
                 return INSTANCE;
@@ -289,36 +294,36 @@ public final class UiActionRunnable implements Ru.a_2 {
                 // The callback is cleared before closing, so anything that reads it while the
                 // dialog closes finds null.
                 dialog.cancelCallback = null;
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return INSTANCE;
             case 23:
                 PlaceholderDialog dialog2 = (PlaceholderDialog) object;
-                dialog2.y1(false, false);
+                dialog2.dismiss();
                 return INSTANCE;
             // For example, a height of 600 with entries of 200 and 150 gives 250. Entries summing
             // to 700 give 0. An infinite height is returned as infinite, and the entries are not
             // summed.
             case 24:
                 SizeCache cache = (SizeCache) object;
-                float dimens = ((R0.e) cache.heightState.getValue()).H;
+                float dimens = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) cache.heightState.getValue());
                 float coerce = Float.POSITIVE_INFINITY;
-                if (!R0.e.a(dimens, Float.POSITIVE_INFINITY)) {
+                if (!app.compose.ComposeUiJvm.Dp_equals_impl0(dimens, Float.POSITIVE_INFINITY)) {
                     // Remaining height after all entries, never below zero
                     Iterator it = cache.entries.K.iterator();
                     float sum = 0.0F;
-                    while (((b0.x_2) it).hasNext()) {
-                        sum += ((R0.e) ((b0.x_2) it).next()).H;
+                    while (((java.util.Iterator) it).hasNext()) {
+                        sum += app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) ((java.util.Iterator) it).next());
                     }
-                    float raw = ((R0.e) cache.heightState.getValue()).H - sum;
-                    R0.e probeHeight = new R0.e(raw);
+                    float raw = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) cache.heightState.getValue()) - sum;
+                    androidx.compose.ui.unit.Dp probeHeight = app.compose.ComposeUiJvm.Dp_box_impl(raw);
                     float minCachedHeight = 0.0F;
-                    R0.e floor = new R0.e(minCachedHeight);
+                    androidx.compose.ui.unit.Dp floor = app.compose.ComposeUiJvm.Dp_box_impl(minCachedHeight);
                     if (probeHeight.compareTo(floor) >= 0) {
                         floor = probeHeight;
                     }
                     coerce = floor.H;
                 }
-                R0.e dp = new R0.e(coerce);
+                androidx.compose.ui.unit.Dp dp = app.compose.ComposeUiJvm.Dp_box_impl(coerce);
                 return dp;
             // A null orderProcessNumber becomes "", so callers never receive null.
             case 25:
@@ -331,12 +336,12 @@ public final class UiActionRunnable implements Ru.a_2 {
             // nothing.
             case 27:
                 VoidConfirmDialog dialog27 = (VoidConfirmDialog) object;
-                Ru.a_2 processVoid = dialog27.processVoid;
+                Function0 processVoid = dialog27.processVoid;
                 if (processVoid == null) {
-                    Su.k_2.l("processVoid");
+                    Intrinsics.throwUninitializedPropertyAccessException("processVoid");
                     throw null;
                 }
-                processVoid.a();
+                processVoid.invoke();
                 return INSTANCE;
             case 28:
                 t.m_2 factory28 = VoidConfirmEmployeeDialog.fieldFactory;
@@ -348,20 +353,20 @@ public final class UiActionRunnable implements Ru.a_2 {
                 // ReturnOtpDialog.
                 if (emailCandidate != null && !hw.f.V0(emailCandidate)) {
                     String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
-                    Su.k_2.f(invoiceNumber, "invoiceNumber");
+                    Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                     VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();
-                    newInstance.v1(SharedUiUtils.bundleOf(new Fu.f("grantor", grantor), new Fu.f("invoiceNumber", invoiceNumber)));
+                    newInstance.setArguments(SharedUiUtils.bundleOf(new Pair("grantor", grantor), new Pair("invoiceNumber", invoiceNumber)));
                     newInstance.dismissCallback = new CaseRunnable(dialog28, 11, newInstance);
                     FragmentManager childFragmentManager2 = dialog28.getChildFragmentManager();
-                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(newInstance, childFragmentManager2, "ReturnOtpDialog");
                     return INSTANCE;
                 }
                 // With no usable email, the not-registered dialog is shown with the grantor's name
                 // instead.
-                Context context = dialog28.s1();
+                Context context = dialog28.requireContext();
                 FragmentManager childFragmentManager3 = dialog28.getChildFragmentManager();
-                Su.k_2.e(childFragmentManager3, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 String empName = grantor.getName();
                 UiHelpers.showEmailNotRegisteredDialog(context, childFragmentManager3, empName);
                 return INSTANCE;
@@ -369,7 +374,7 @@ public final class UiActionRunnable implements Ru.a_2 {
             // InputIpFragment.
             default:
                 InputIpFragment dialog29 = (InputIpFragment) object;
-                dialog29.y1(false, false);
+                dialog29.dismiss();
                 return INSTANCE;
         }
     }

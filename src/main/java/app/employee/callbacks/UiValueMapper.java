@@ -1,6 +1,6 @@
 package app.employee.callbacks;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.currency.CurrencyFormatter;
 import employee.role.EmployeeListRoleResponse;
@@ -25,12 +25,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback keyed by kind. value is cast to the type each case expects. Many kinds
  * only check or read the argument and return INSTANCE, which makes them no-op handlers.
  */
-public final class UiValueMapper implements Ru.k_2 {
+public final class UiValueMapper implements Function1 {
     public final int kind;
 
     public UiValueMapper(int kind) {
@@ -38,9 +41,9 @@ public final class UiValueMapper implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int switchingField = this.kind;
-        Fu.n_2 INSTANCE = Fu.n_2.a;
+        Unit INSTANCE = Unit.INSTANCE;
         boolean allMatch = false;
         switch (switchingField) {
             case 0:
@@ -49,34 +52,34 @@ public final class UiValueMapper implements Ru.k_2 {
                 return INSTANCE;
             case 1:
                 List<Employee> list = (List) value;
-                Su.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return INSTANCE;
             case 2:
                 SerialNumberError error2 = (SerialNumberError) value;
-                Su.k_2.f(error2, "it");
+                Intrinsics.checkNotNullParameter(error2, "it");
                 return INSTANCE;
             case 3:
                 String preview = (String) value;
-                Su.k_2.f(preview, "it");
+                Intrinsics.checkNotNullParameter(preview, "it");
                 return INSTANCE;
             case 4:
                 List<Employee> list2 = (List) value;
-                Su.k_2.f(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 return INSTANCE;
             case 5:
                 SerialNumberError error4 = (SerialNumberError) value;
-                Su.k_2.f(error4, "it");
+                Intrinsics.checkNotNullParameter(error4, "it");
                 return INSTANCE;
             case 6:
                 ((Boolean) value).booleanValue();
                 return INSTANCE;
             case 7:
                 List<Employee> list3 = (List) value;
-                Su.k_2.f(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 return INSTANCE;
             case 8:
                 CustomerOutstandingDomain customer = (CustomerOutstandingDomain) value;
-                Su.k_2.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 // True only when isPositive accepts the owing amount and the customer's branch
                 // matches SessionManager.settings.branchId. Either condition failing gives false.
                 if (DateTimeHelpers.isPositive(customer.getOwing()) && customer.getBranchId() == SessionManager.settings.branchId) {
@@ -85,10 +88,10 @@ public final class UiValueMapper implements Ru.k_2 {
                 return Boolean.valueOf(allMatch);
             case 9:
                 List<Employee> list4 = (List) value;
-                Su.k_2.f(list4, "it");
+                Intrinsics.checkNotNullParameter(list4, "it");
                 // Cases 9 to 11 map a list to names in the same order and size. Duplicates are
                 // kept, and so is any null that getName returns.
-                ArrayList destinationList = new ArrayList(t_2.j0(list4, 10));
+                ArrayList destinationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator it = list4.iterator();
                 while (it.hasNext()) {
                     Employee itemModel = (Employee) it.next();
@@ -98,8 +101,8 @@ public final class UiValueMapper implements Ru.k_2 {
                 return destinationList;
             case 10:
                 List<EmployeeListRoleResponse> list5 = (List) value;
-                Su.k_2.f(list5, "it");
-                ArrayList destinationList2 = new ArrayList(t_2.j0(list5, 10));
+                Intrinsics.checkNotNullParameter(list5, "it");
+                ArrayList destinationList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator it2 = list5.iterator();
                 while (it2.hasNext()) {
                     EmployeeListRoleResponse itemModel2 = (EmployeeListRoleResponse) it2.next();
@@ -109,8 +112,8 @@ public final class UiValueMapper implements Ru.k_2 {
                 return destinationList2;
             case 11:
                 List<Employee> list6 = (List) value;
-                Su.k_2.f(list6, "it");
-                ArrayList destinationList3 = new ArrayList(t_2.j0(list6, 10));
+                Intrinsics.checkNotNullParameter(list6, "it");
+                ArrayList destinationList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 Iterator it3 = list6.iterator();
                 while (it3.hasNext()) {
                     Employee itemModel3 = (Employee) it3.next();
@@ -120,11 +123,11 @@ public final class UiValueMapper implements Ru.k_2 {
                 return destinationList3;
             case 12:
                 String msg = (String) value;
-                Su.k_2.f(msg, "it");
+                Intrinsics.checkNotNullParameter(msg, "it");
                 return INSTANCE;
             case 13:
                 Throwable throwable = (Throwable) value;
-                Su.k_2.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return INSTANCE;
             case 14:
                 Throwable error10 = (Throwable) value;
@@ -132,35 +135,35 @@ public final class UiValueMapper implements Ru.k_2 {
                 return INSTANCE;
             case 15:
                 List<Employee> list7 = (List) value;
-                Su.k_2.f(list7, "it");
+                Intrinsics.checkNotNullParameter(list7, "it");
                 return INSTANCE;
             case 16:
                 SerialNumberError error12 = (SerialNumberError) value;
-                Su.k_2.f(error12, "it");
+                Intrinsics.checkNotNullParameter(error12, "it");
                 return INSTANCE;
             case 17:
                 Throwable throwable2 = (Throwable) value;
-                Su.k_2.f(throwable2, "it");
+                Intrinsics.checkNotNullParameter(throwable2, "it");
                 return INSTANCE;
             case 18:
                 String message = (String) value;
-                Su.k_2.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return INSTANCE;
             case 19:
                 String error14 = (String) value;
-                Su.k_2.f(error14, "it");
+                Intrinsics.checkNotNullParameter(error14, "it");
                 return INSTANCE;
             case 20:
                 String msg2 = (String) value;
-                Su.k_2.f(msg2, "it");
+                Intrinsics.checkNotNullParameter(msg2, "it");
                 return INSTANCE;
             case 21:
                 String text = (String) value;
-                Su.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return INSTANCE;
             case 22:
                 Long count = (Long) value;
-                Su.k_2.f(count, "count");
+                Intrinsics.checkNotNullParameter(count, "count");
                 // A count of 1 or more gives true. A count of 0 or below gives false.
                 if (count.longValue() >= 1) {
                     allMatch = true;
@@ -168,14 +171,14 @@ public final class UiValueMapper implements Ru.k_2 {
                 return Boolean.valueOf(allMatch);
             case 23:
                 ItemGroupEntry group = (ItemGroupEntry) value;
-                Su.k_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 ItemEntity product = group.getItemProduct();
                 // Gives 1 only when a product exists and has an additional cost. A missing product
                 // gives 0, the same as no cost.
                 return product != null && product.getAdditionalCost() ? Integer.valueOf(1) : Integer.valueOf(0);
             case 24:
                 ItemGroupEntry group2 = (ItemGroupEntry) value;
-                Su.k_2.f(group2, "it");
+                Intrinsics.checkNotNullParameter(group2, "it");
                 // The detail name wins, and the group name is used only when the detail name or
                 // its holder is null.
                 NameAndSuffix nameAndSuffix = group2.getNameAndSuffix();
@@ -186,27 +189,27 @@ public final class UiValueMapper implements Ru.k_2 {
                 // Locale.ROOT keeps the result the same on every device locale. For example, "nasi
                 // goreng" becomes "NASI GORENG" even under a Turkish locale.
                 String result = detailName.toUpperCase(Locale.ROOT);
-                Su.k_2.e(result, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
                 return result;
             case 25:
                 ItemGroupEntry group3 = (ItemGroupEntry) value;
-                Su.k_2.f(group3, "it");
+                Intrinsics.checkNotNullParameter(group3, "it");
                 return group3.getItemGroup().getSortKey();
             case 26:
                 OpenBillCancelledGroupEntry group4 = (OpenBillCancelledGroupEntry) value;
-                Su.k_2.f(group4, "it");
+                Intrinsics.checkNotNullParameter(group4, "it");
                 // Upper-cased with Locale.ROOT, like case 24, so the text does not vary with
                 // device locale.
                 String result2 = group4.getGroup().getCalculateGroupPrice().toUpperCase(Locale.ROOT);
-                Su.k_2.e(result2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result2, "toUpperCase(...)");
                 return result2;
             case 27:
                 OpenBillCancelledGroupEntry group5 = (OpenBillCancelledGroupEntry) value;
-                Su.k_2.f(group5, "it");
+                Intrinsics.checkNotNullParameter(group5, "it");
                 return group5.getGroup().getSortKey();
             case 28:
                 ModifierEntry modifier = (ModifierEntry) value;
-                Su.k_2.f(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 long itemId = modifier.getItemId();
                 y_2 formatter = CurrencyFormatter.DEFAULT;
                 // Key made of the item id, a semicolon and the formatted quantity. For example,
@@ -216,7 +219,7 @@ public final class UiValueMapper implements Ru.k_2 {
             default:
                 // A missing product passes false for all three flags to selectStateIndex.
                 SalesProductSubGroupEntry entry = (SalesProductSubGroupEntry) value;
-                Su.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ItemEntity product2 = entry.getItemProduct();
                 boolean hasModifiers = product2 != null && product2.getParentModifier();
                 ItemEntity product3 = entry.getItemProduct();

@@ -16,7 +16,7 @@ import employee2.EmployeePortViewHolder;
 import app.promo.icons.PromoIcons;
 import app.shift.detail2.PosUtils;
 import recycler.LazyItemKey;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import employee.role.EmployeeListRoleResponse;
 import app.ui.util.ComposeHelpers;
 
@@ -72,7 +72,7 @@ public final class EmployeeListAdapter extends LazyItemKey {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 RoleViewHolder roleViewHolder = (RoleViewHolder) holder;
@@ -138,7 +138,7 @@ public final class EmployeeListAdapter extends LazyItemKey {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(int position, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(int position, RecyclerView parent) {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");

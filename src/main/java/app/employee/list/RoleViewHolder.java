@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Child views are looked up once, at construction, so every bind reuses these references.
  */
-public final class RoleViewHolder extends RecyclerViewHolder {
+public final class RoleViewHolder extends ViewHolder {
 
     public final TextView nameText;
     public final ImageView imageView;

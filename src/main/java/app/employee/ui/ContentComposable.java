@@ -52,12 +52,12 @@ public final class ContentComposable implements Function2 {
         int flags = this.flags;
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is only unboxed and then ignored. The low bit of flags is
                 // forced on before the call, so flags 6 becomes 7. changed is passed through
                 // untouched.
-                int updatedFlags = androidx.compose.runtime.p_2.b0(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 List items = this.items;
                 String title = this.title;
                 Function0 onAction = this.onAction;
@@ -65,9 +65,9 @@ public final class ContentComposable implements Function2 {
                 ComposeHelpers.GrantorSection(updatedFlags, changed, onAction, builder, composer, title, items);
                 break;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = androidx.compose.runtime.p_2.b0(flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 List items2 = this.items;
                 Function0 onAction2 = this.onAction;
                 Function1 builder2 = this.builder;

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.pridebex.EmployeeReportFragment;
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 import com.google.android.gms.measurement.internal.A_2;
@@ -8,14 +8,15 @@ import com.google.android.gms.measurement.internal.w_2;
 import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.gms.measurement.internal.z_2;
-import shaded.g0_2;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves several callback shapes. The selector is fixed at construction and chooses the
  * branch in both apply and d.
  */
-public final class DispatchCallback implements pu.c_2, pu.d_2 {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
 
     public final int selector;
     public final Function1 callback;
@@ -26,7 +27,7 @@ public final class DispatchCallback implements pu.c_2, pu.d_2 {
     }
 
     /**
-     * Selectors 12 and 15 run k_2.f on the argument first, and 16 passes it straight through. The
+     * Selectors 12 and 15 run Intrinsics.checkNotNullParameter on the argument first, and 16 passes it straight through. The
      * result is cast to the branch's type, so a callback returning anything else throws
      * ClassCastException.
      */
@@ -34,13 +35,13 @@ public final class DispatchCallback implements pu.c_2, pu.d_2 {
     public final Object apply(Object obj) {
         switch (this.selector) {
             case 12:
-                k_2.f(obj, "p0");
-                return (mu.e) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.callback.invoke(obj);
             case 15:
-                k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (CustomerDisplayDomain) this.callback.invoke(obj);
             case 16:
-                return (g0_2) this.callback.invoke(obj);
+                return (Job) this.callback.invoke(obj);
             // Every selector not listed, including the ones used only by d, casts the result to
             // CustomerDisplayDomain.
             default:
@@ -53,7 +54,7 @@ public final class DispatchCallback implements pu.c_2, pu.d_2 {
      * only in which static field they read first.
      */
     @Override
-    public final void d(Object obj) {
+    public final void accept(Object obj) {
         Function1 function1 = this.callback;
         switch (this.selector) {
             case 0:
@@ -110,7 +111,7 @@ public final class DispatchCallback implements pu.c_2, pu.d_2 {
             // Selectors 12, 15, 16 and 17 and any value above 28 all land here, since 17 has no
             // case of its own.
             default:
-                Yu.v_2[] delegatedProperties = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 13:
@@ -120,47 +121,47 @@ public final class DispatchCallback implements pu.c_2, pu.d_2 {
                 function1.invoke(obj);
                 return;
             case 18:
-                Yu.v_2[] delegatedProperties1 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties1 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 19:
-                Yu.v_2[] delegatedProperties2 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties2 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 20:
-                Yu.v_2[] delegatedProperties3 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties3 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 21:
-                Yu.v_2[] delegatedProperties4 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties4 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 22:
-                Yu.v_2[] delegatedProperties5 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties5 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 23:
-                Yu.v_2[] delegatedProperties6 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties6 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 24:
-                Yu.v_2[] delegatedProperties7 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties7 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 25:
-                Yu.v_2[] delegatedProperties8 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties8 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 26:
-                Yu.v_2[] delegatedProperties9 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties9 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 27:
-                Yu.v_2[] delegatedProperties10 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties10 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
             case 28:
-                Yu.v_2[] delegatedProperties11 = EmployeeReportFragment.delegatedProperties;
+                KProperty[] delegatedProperties11 = EmployeeReportFragment.delegatedProperties;
                 function1.invoke(obj);
                 return;
         }

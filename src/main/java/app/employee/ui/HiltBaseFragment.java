@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
  * throws ClassCastException on attach.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment {
-    public Ht.h_2 hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean hiltContextFromParent;
     public boolean injected = false;
 
@@ -44,10 +44,10 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Ht.h_2 hiltContextWrapper = this.hiltContext;
+        android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // A repeated attach to a different Activity fails this check. A first attach, or a
         // reattach to the same Activity, passes.
-        G_2.w(hiltContextWrapper == null || Ht.f.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         inject();
     }
@@ -62,13 +62,13 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new Ht.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initHiltContext() {
         // The wrapper is built once and reused on every later attach and getContext call.
         if (this.hiltContext == null) {
-            this.hiltContext = new Ht.h_2(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltContextFromParent = com.bumptech.glide.g.H(super.getContext());
         }
     }

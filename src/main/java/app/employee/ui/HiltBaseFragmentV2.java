@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
  * subclass throws ClassCastException on attach.
  */
 public abstract class HiltBaseFragmentV2 extends BaseDialogFragment {
-    public Ht.h_2 hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean hiltContextFromParent;
     public boolean injected = false;
 
@@ -44,10 +44,10 @@ public abstract class HiltBaseFragmentV2 extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Ht.h_2 hiltContextWrapper = this.hiltContext;
+        android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // Reattaching to a different Activity fails this check. A first attach, with no wrapper
         // yet, always passes.
-        G_2.w(hiltContextWrapper == null || Ht.f.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         inject();
     }
@@ -62,14 +62,14 @@ public abstract class HiltBaseFragmentV2 extends BaseDialogFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new Ht.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initHiltContext() {
         // Built once. Later attaches keep the first wrapper and the hiltContextFromParent value
         // computed with it.
         if (this.hiltContext == null) {
-            this.hiltContext = new Ht.h_2(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltContextFromParent = com.bumptech.glide.g.H(super.getContext());
         }
     }

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import com.google.android.gms.measurement.internal.y_2;
@@ -32,7 +32,7 @@ public final class ValidatePwdActivityHandler implements Function1 {
                     // 8 is View.GONE. The error line is hidden before onValidated runs.
                     validatePwdActivity.getBinding().errorMessage.setVisibility(8);
                     validatePwdActivity.onValidated.invoke();
-                    validatePwdActivity.y1(false, false);
+                    validatePwdActivity.dismiss();
                     break;
                 } else {
                     validatePwdActivity.getBinding().errorMessage.setVisibility(0);
@@ -45,7 +45,7 @@ public final class ValidatePwdActivityHandler implements Function1 {
                 // Any argument other than a Throwable fails this cast with ClassCastException.
                 Throwable it = (Throwable) obj;
                 y_2 monetaryMath2 = ValidatePwdActivity.logger;
-                k_2.c(it);
+                Intrinsics.checkNotNull(it);
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
                 validatePwdActivity.handleThrowable(it, screenFactory);
                 break;

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import com.google.android.gms.measurement.internal.x_2;
@@ -32,7 +32,7 @@ public final class ValidatePwdFragmentHandler implements Function1 {
                     // 8 is View.GONE. The error line is hidden before onValidated runs.
                     validatePwdFragment.getBinding().errorMessage.setVisibility(8);
                     validatePwdFragment.onValidated.invoke();
-                    validatePwdFragment.y1(false, false);
+                    validatePwdFragment.dismiss();
                     break;
                 } else {
                     validatePwdFragment.getBinding().errorMessage.setVisibility(0);
@@ -45,7 +45,7 @@ public final class ValidatePwdFragmentHandler implements Function1 {
                 // Any argument other than a Throwable fails this cast with ClassCastException.
                 Throwable it = (Throwable) obj;
                 x_2 appLogger2 = ValidatePwdFragment.logger;
-                k_2.c(it);
+                Intrinsics.checkNotNull(it);
                 ScreenFactory screenFactory = new ScreenFactory(12, false);
                 validatePwdFragment.handleThrowable(it, screenFactory);
                 break;

@@ -1,6 +1,6 @@
 package app.event.state;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.employee.callbacks.UiActionRunnable;
 
@@ -11,10 +11,10 @@ import java.util.Objects;
 public final class Event {
     public final boolean isLoading;
     public final Throwable throwable;
-    public final a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final boolean submitted;
 
-    public Event(a_2 onErrorRetry, Throwable throwable, boolean isLoading, boolean submitted) {
+    public Event(Function0 onErrorRetry, Throwable throwable, boolean isLoading, boolean submitted) {
         this.isLoading = isLoading;
         this.throwable = throwable;
         this.onErrorRetry = onErrorRetry;
@@ -28,7 +28,7 @@ public final class Event {
         // mask 14 replaces only isLoading.
         boolean newIsLoading = (mask & 1) != 0 ? event.isLoading : isLoading;
         Throwable newThrowable = (mask & 2) != 0 ? event.throwable : throwable;
-        a_2 newOnErrorRetry = (mask & 4) != 0 ? event.onErrorRetry : onErrorRetry;
+        Function0 newOnErrorRetry = (mask & 4) != 0 ? event.onErrorRetry : onErrorRetry;
         boolean newSubmitted = (mask & 8) != 0 ? event.submitted : submitted;
         // The constructor takes retry, throwable, then the two booleans; swapping isLoading and
         // submitted would still compile.
@@ -64,7 +64,7 @@ public final class Event {
         int result = (isLoading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int withThrowable = (result + (throwable == null ? 0 : throwable.hashCode())) * 31;
-        a_2 onErrorRetry = this.onErrorRetry;
+        Function0 onErrorRetry = this.onErrorRetry;
         return (withThrowable + (onErrorRetry != null ? onErrorRetry.hashCode() : 0)) * 31 + (submitted ? 1231 : 1237);
     }
 

@@ -3,8 +3,8 @@ package app.event.state;
 import N2.m_2;
 import N2.v_2;
 
-import X1.C_2;
-import X1.r_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.State;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,10 +13,10 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.G_2;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.y_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k2.H_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import u1.S_2;
 
@@ -34,19 +34,19 @@ import u1.S_2;
  * Pager over a fixed set of three OnboardingPageFragment pages, each hosted in its own
  * FrameLayout. Item ids equal positions.
  */
-public final class OnboardingPagerAdapter extends H_2 {
+public final class OnboardingPagerAdapter extends Adapter {
     public C2.d_2 stateHelper;
     /**
      * These maps are keyed by item id: fragments holds the fragment, savedStates its saved state,
      * viewIds the id of the container showing it.
      */
-    public final z.j_2 fragments = new z.j_2(null);
-    public final z.j_2 savedStates = new z.j_2(null);
-    public final z.j_2 viewIds = new z.j_2(null);
+    public final androidx.collection.LongSparseArray fragments = new androidx.collection.LongSparseArray();
+    public final androidx.collection.LongSparseArray savedStates = new androidx.collection.LongSparseArray();
+    public final androidx.collection.LongSparseArray viewIds = new androidx.collection.LongSparseArray();
     public boolean mutating = false;
     public boolean pendingUpdate = false;
-    public final U_2 fragmentManager;
-    public final C_2 lifecycle;
+    public final FragmentManager fragmentManager;
+    public final LifecycleRegistry lifecycle;
 
     public OnboardingPagerAdapter(n.h_2 activity) {
         super();
@@ -82,17 +82,17 @@ public final class OnboardingPagerAdapter extends H_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 3;
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final void e(RecyclerView recyclerView) {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // Attaching to a second RecyclerView without detaching first throws; h clears stateHelper.
         if (stateHelper != null) {
             throw new IllegalArgumentException();
@@ -112,31 +112,31 @@ public final class OnboardingPagerAdapter extends H_2 {
         l(dataObserver);
         q2.a_2 lifecycleObserver = new q2.a_2(1, helper);
         helper.d = lifecycleObserver;
-        lifecycle.a(lifecycleObserver);
+        lifecycle.addObserver(lifecycleObserver);
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         try {
             C2.e holder = (C2.e) viewHolder;
             long itemId = holder.e;
             FrameLayout container = (FrameLayout) holder.a;
             int viewId = container.getId();
             Long boundItemId = findItemIdForView(viewId);
-            z.j_2 ids = viewIds;
+            androidx.collection.LongSparseArray ids = viewIds;
             // If the reused container still shows another item, that item's fragment and mapping
             // are removed first. This keeps one item per view id; findItemIdForView throws
             // otherwise.
             if (boundItemId != null && boundItemId.longValue() != itemId) {
                 removeFragment(boundItemId);
-                ids.k(boundItemId);
+                ids.remove(boundItemId);
             }
-            ids.j(itemId, viewId);
+            ids.put(itemId, viewId);
             long pageId = position;
-            z.j_2 pages = fragments;
+            androidx.collection.LongSparseArray pages = fragments;
             // Each page's fragment is created only once; later binds reuse the stored one.
-            if (!pages.d(pageId)) {
-                z_2 fragment;
+            if (!pages.containsKey(pageId)) {
+                Fragment fragment;
                 Bundle arguments;
                 String assetName;
                 if (position != 0) {
@@ -164,10 +164,10 @@ public final class OnboardingPagerAdapter extends H_2 {
                 // Position 0 loads "onboarding_1.json", 1 loads "onboarding_2.json" and 2 loads
                 // "onboarding_3.json".
                 arguments.putString("asset_name", assetName);
-                fragment.v1(arguments);
+                fragment.setArguments(arguments);
                 // State kept by removeFragment for a valid id is restored here; otherwise the
                 // fragment starts fresh.
-                y_2 savedState = (y_2) savedStates.e(pageId);
+                y_2 savedState = (y_2) savedStates.get(pageId);
                 if (fragment.a0 != null) {
                     throw new IllegalStateException("Fragment already added");
                 }
@@ -195,7 +195,7 @@ public final class OnboardingPagerAdapter extends H_2 {
     }
 
     @Override
-    public final e0_2 g(int viewType, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int holderTypeValue = C2.e.u;
         View container = new FrameLayout(parent.getContext());
         // -1 is MATCH_PARENT on both axes.
@@ -209,7 +209,7 @@ public final class OnboardingPagerAdapter extends H_2 {
     }
 
     @Override
-    public final void h(RecyclerView recyclerView) {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         C2.d_2 helper = stateHelper;
         ViewPager2 pager = C2.d_2.b(recyclerView);
         C2.c_2 pageCallback = (C2.c_2) helper.b;
@@ -224,48 +224,48 @@ public final class OnboardingPagerAdapter extends H_2 {
     }
 
     @Override
-    public final boolean i(e0_2 viewHolder) {
+    public final boolean onFailedToRecycleView(ViewHolder viewHolder) {
         return true;
     }
 
     @Override
-    public final void j(e0_2 viewHolder) {
+    public final void onViewAttachedToWindow(ViewHolder viewHolder) {
         bindFragment((C2.e) viewHolder);
         updateFragments();
     }
 
     @Override
-    public final void k(e0_2 viewHolder) {
+    public final void onViewRecycled(ViewHolder viewHolder) {
         // When a holder is recycled, its fragment is removed and its view-id mapping dropped.
         Long boundItemId = findItemIdForView(((FrameLayout) ((C2.e) viewHolder).a).getId());
         if (boundItemId != null) {
             removeFragment(boundItemId);
-            viewIds.k(boundItemId);
+            viewIds.remove(boundItemId);
         }
     }
 
     public final void updateFragments() {
-        // This runs only after removeFragment deferred work because fragmentManager.R() was true,
+        // This runs only after removeFragment deferred work because fragmentManager.isStateSaved() was true,
         // and only once R() is false.
-        if (pendingUpdate && !fragmentManager.R()) {
+        if (pendingUpdate && !fragmentManager.isStateSaved()) {
             int index = 0;
             z.f toRemove = new z.f(0);
             int position = 0;
-            z.j_2 pages;
-            z.j_2 ids;
+            androidx.collection.LongSparseArray pages;
+            androidx.collection.LongSparseArray ids;
             while (true) {
                 pages = fragments;
-                int size = pages.l();
+                int size = pages.size();
                 ids = viewIds;
                 if (position >= size) {
                     break;
                 }
                 // First pass: fragments whose ids are no longer valid positions are dropped, along
                 // with their view ids.
-                long itemId = pages.i(position);
+                long itemId = pages.keyAt(position);
                 if (!isValidItemId(itemId)) {
                     toRemove.add(itemId);
-                    ids.k(itemId);
+                    ids.remove(itemId);
                 }
                 position++;
             }
@@ -273,10 +273,10 @@ public final class OnboardingPagerAdapter extends H_2 {
             // view are dropped. pendingUpdate is cleared only here, so a skipped pass is retried.
             if (!mutating) {
                 pendingUpdate = false;
-                for (; index < pages.l(); index++) {
-                    long itemId = pages.i(index);
-                    if (!ids.d(itemId)) {
-                        z_2 fragment = (z_2) pages.e(itemId);
+                for (; index < pages.size(); index++) {
+                    long itemId = pages.keyAt(index);
+                    if (!ids.containsKey(itemId)) {
+                        Fragment fragment = (Fragment) pages.get(itemId);
                         if (fragment != null) {
                             View view = fragment.o0;
                             if (view != null && view.getParent() != null) {
@@ -300,17 +300,17 @@ public final class OnboardingPagerAdapter extends H_2 {
         Long found = null;
         int index = 0;
         while (true) {
-            z.j_2 ids = viewIds;
-            if (index >= ids.l()) {
+            androidx.collection.LongSparseArray ids = viewIds;
+            if (index >= ids.size()) {
                 return found;
             }
             // A view id bound to two items is an error. The method returns null when the id is
             // unbound.
-            if (((Integer) ids.m(index)).intValue() == viewId) {
+            if (((Integer) ids.valueAt(index)).intValue() == viewId) {
                 if (found != null) {
                     throw new IllegalStateException("Design assumption violated: a ViewHolder can only be bound to one item at a time.");
                 }
-                found = ids.i(index);
+                found = ids.keyAt(index);
             }
             index++;
         }
@@ -318,7 +318,7 @@ public final class OnboardingPagerAdapter extends H_2 {
 
     public final void bindFragment(C2.e holder) {
         long itemId = holder.e;
-        z_2 fragment = (z_2) fragments.e(itemId);
+        Fragment fragment = (Fragment) fragments.get(itemId);
         // f must have created the fragment before binding.
         if (fragment == null) {
             throw new IllegalStateException("Design assumption violated.");
@@ -326,11 +326,11 @@ public final class OnboardingPagerAdapter extends H_2 {
         FrameLayout container = (FrameLayout) holder.a;
         View view = fragment.o0;
         // A fragment with a view must already be added.
-        if (!fragment.R0() && view != null) {
+        if (!fragment.isAdded() && view != null) {
             throw new IllegalStateException("Design assumption violated.");
         }
-        boolean added = fragment.R0();
-        U_2 manager = fragmentManager;
+        boolean added = fragment.isAdded();
+        FragmentManager manager = fragmentManager;
         // Added but with no view yet: a callback attaches the view once it is created.
         if (added && view == null) {
             m_2 callbacks = new m_2(this, fragment, container);
@@ -339,26 +339,26 @@ public final class OnboardingPagerAdapter extends H_2 {
             return;
         }
         // Only move the view when it sits in a different container.
-        if (fragment.R0() && view.getParent() != null) {
+        if (fragment.isAdded() && view.getParent() != null) {
             if (view.getParent() != container) {
                 addViewToContainer(view, container);
             }
             return;
         }
-        if (fragment.R0()) {
+        if (fragment.isAdded()) {
             addViewToContainer(view, container);
             return;
         }
         // Not yet added: a transaction adds it with tag "f" plus the item id (item 2 gets "f2"),
         // capped at STARTED.
-        if (!manager.R()) {
+        if (!manager.isStateSaved()) {
             m_2 callbacks = new m_2(this, fragment, container);
             v_2 dispatcher = manager.o;
             ((CopyOnWriteArrayList) dispatcher.J).add(new G_2(callbacks));
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-            transaction.g(0, fragment, "f" + holder.e, 1);
-            transaction.k(fragment, r_2.STARTED);
-            transaction.f();
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(0, fragment, "f" + holder.e);
+            transaction.setMaxLifecycle(fragment, State.STARTED);
+            transaction.commitNow();
             stateHelper.c(false);
         } else {
             // When R() is true and manager.J is set, nothing is bound; otherwise a lifecycle
@@ -367,13 +367,13 @@ public final class OnboardingPagerAdapter extends H_2 {
                 return;
             }
             C2.b_2 observer = new C2.b_2(this, holder);
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         }
     }
 
     public final void removeFragment(long itemId) {
-        z.j_2 pages = fragments;
-        z_2 fragment = (z_2) pages.e(itemId);
+        androidx.collection.LongSparseArray pages = fragments;
+        Fragment fragment = (Fragment) pages.get(itemId);
         if (fragment == null) {
             return;
         }
@@ -385,28 +385,28 @@ public final class OnboardingPagerAdapter extends H_2 {
             }
         }
         boolean valid = isValidItemId(itemId);
-        z.j_2 states = savedStates;
+        androidx.collection.LongSparseArray states = savedStates;
         // Saved state is discarded for invalid ids and kept for valid ones, so a re-added page can
         // restore it.
         if (!valid) {
-            states.k(itemId);
+            states.remove(itemId);
         }
         // A fragment that was never added only needs its map entry dropped.
-        if (!fragment.R0()) {
-            pages.k(itemId);
+        if (!fragment.isAdded()) {
+            pages.remove(itemId);
             return;
         }
-        U_2 manager = fragmentManager;
+        FragmentManager manager = fragmentManager;
         // Removal is deferred while R() is true; pendingUpdate makes updateFragments retry it.
-        if (manager.R()) {
+        if (manager.isStateSaved()) {
             pendingUpdate = true;
             return;
         }
-        if (fragment.R0() && isValidItemId(itemId)) {
+        if (fragment.isAdded() && isValidItemId(itemId)) {
             String who = fragment.L;
             b0_2 stateManager = (b0_2) ((HashMap) manager.c.b).get(who);
             y_2 noState = null;
-            z_2 managedFragment;
+            Fragment managedFragment;
             // The fragment must be the one the manager holds under its who key.
             if (stateManager == null || !(managedFragment = stateManager.c).equals(fragment)) {
                 manager.k0(new IllegalStateException(androidx.compose.runtime.k_2.g("Fragment ", fragment,
@@ -414,13 +414,13 @@ public final class OnboardingPagerAdapter extends H_2 {
                 throw null;
             }
             // State is captured only when managedFragment.H is above -1; otherwise null is stored.
-            states.j(itemId, managedFragment.H > -1 ? new y_2(stateManager.o()) : noState);
+            states.put(itemId, managedFragment.H > -1 ? new y_2(stateManager.o()) : noState);
         }
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
         // The fragment is removed and the commit made before the map entry is dropped.
-        transaction.i(fragment);
-        transaction.f();
-        pages.k(itemId);
+        transaction.remove(fragment);
+        transaction.commitNow();
+        pages.remove(itemId);
     }
 
     // rethrows any throwable, checked or not, without wrapping it

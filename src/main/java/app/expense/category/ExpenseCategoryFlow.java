@@ -6,18 +6,18 @@ import client.requests.ApiClientHolder;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import service.ClientHolderContract;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ExpenseCategoryFlow {
    private final ClientHolderContract expenseCategoryService;
 
    public ExpenseCategoryFlow(ClientHolderContract expenseCategoryService) {
-      k_2.f(expenseCategoryService, "expenseCategoryService");
+      Intrinsics.checkNotNullParameter(expenseCategoryService, "expenseCategoryService");
       this.expenseCategoryService = expenseCategoryService;
    }
 
@@ -26,6 +26,6 @@ public final class ExpenseCategoryFlow {
       // ClientHolderContract fails with ClassCastException here, not at construction.
       ApiClientHolder expenseCategoryService = (ApiClientHolder)this.expenseCategoryService;
       expenseCategoryService.getClass();
-      return ApiResponses.applyIoThenMainThreadSingle(new v_2(new TaskCallable(2, expenseCategoryService)));
+      return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new TaskCallable(2, expenseCategoryService)));
    }
 }

@@ -1,16 +1,12 @@
 package app.expense.query;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.EmptyList;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.ExpenseCategoryDao;
 import app.database.dao.ExpenseDao;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.entity.EmployeeEntity;
@@ -31,9 +27,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Assembles an ExpenseDetailEntry from the Expense row, its employee, its category and its
@@ -45,7 +43,7 @@ public final class ExpenseDetailLoader {
 
     public ExpenseDetailLoader(AppDatabaseManager appDatabaseManager) {
         this.appDatabaseManager = appDatabaseManager;
-        this.validCharRanges = ListUtils.plus(new CharRange('A', 'Z'), new CharRange('0', '9'));
+        this.validCharRanges = CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('0', '9'));
     }
 
     /**
@@ -54,9 +52,9 @@ public final class ExpenseDetailLoader {
     public final ExpenseDetailEntry loadExpenseDetail(long expenseId) {
         AppDatabaseManager appDatabaseManager = this.appDatabaseManager;
         ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
-        TreeMap queryPool = SqlStatement.queryPool;
-        SqlStatement expenseQuery = StatementFactory.acquire(1, "Select * FROM Expense where expenseId=?");
-        expenseQuery.bindLong(expenseId, 1);
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery expenseQuery = RoomSQLiteQuery.acquire("Select * FROM Expense where expenseId=?", 1);
+        expenseQuery.bindLong(1, expenseId);
         RoomDatabase expenseDatabase = (RoomDatabase) expenseDao.database;
         expenseDatabase.assertNotSuspendingTransaction();
         Cursor expenseCursor = SideSheetEdgeHelper.queryCopyingWindows(expenseDatabase, expenseQuery, false);
@@ -93,7 +91,7 @@ public final class ExpenseDetailLoader {
                 String employeeName = expenseCursor.getString(employeeNameIndex);
                 long employeeId = expenseCursor.getLong(employeeIdIndex);
                 String note = expenseCursor.getString(noteIndex);
-                DateTime time = ValueMapper.toTransactionKey(expenseCursor.isNull(timeIndex) ? null : Long.valueOf(expenseCursor.getLong(timeIndex)));
+                ZonedDateTime time = ValueMapper.toTransactionKey(expenseCursor.isNull(timeIndex) ? null : Long.valueOf(expenseCursor.getLong(timeIndex)));
                 if (time == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -113,7 +111,7 @@ public final class ExpenseDetailLoader {
 
         if (expense == null) {
             // Placeholder expense when no row matches the id
-            DateTime now = DateTime.now();
+            ZonedDateTime now = ZonedDateTime.now();
             BigDecimal zero = BigDecimal.ZERO;
             expense = new ExpenseEntity("", zero, 0L, "", "", 0L, "", now, 0L, "", "", 512);
         }
@@ -121,8 +119,8 @@ public final class ExpenseDetailLoader {
         EmployeeEntity employee = appDatabaseManager.employeeDao().findById(expense.getExpenseEmployeeId());
         ExpenseCategoryDao categoryDao = appDatabaseManager.getAppDatabase().expenseCategoryDao();
         long categoryId = expense.getExpenseCategoryId();
-        SqlStatement categoryQuery = StatementFactory.acquire(1, "SELECT * FROM ExpenseCategory where id=?");
-        categoryQuery.bindLong(categoryId, 1);
+        RoomSQLiteQuery categoryQuery = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseCategory where id=?", 1);
+        categoryQuery.bindLong(1, categoryId);
         RoomDatabase categoryDatabase = (RoomDatabase) categoryDao.database;
         categoryDatabase.assertNotSuspendingTransaction();
         Cursor categoryCursor = SideSheetEdgeHelper.queryCopyingWindows(categoryDatabase, categoryQuery, false);
@@ -150,7 +148,7 @@ public final class ExpenseDetailLoader {
 
         long id = expense.getExpenseId();
         String number = expense.getExpenseNumber();
-        DateTime time = expense.getExpenseTime();
+        ZonedDateTime time = expense.getExpenseTime();
         BigDecimal amount = expense.getExpenseAmount();
         String employeeName;
         // The employee table's name wins. The name saved on the expense is the fallback when the
@@ -165,7 +163,7 @@ public final class ExpenseDetailLoader {
         }
         String note = expense.getNote();
         // Size hint only. 10 is used when attachments is not a collection.
-        int capacity = CollectionUtils.collectionSizeOrDefault(attachments, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(attachments, 10);
         ArrayList attachmentEntries = new ArrayList<>(capacity);
         for (ExpenseAttachment2 attachment : (Iterable<ExpenseAttachment2>) attachments) {
             // Files without a type are treated as JPEG images

@@ -22,14 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.ErrorFallbackSource;
 
 import sources.DeferredSource;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import util.DensityUtil;
 
@@ -66,7 +66,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
             case 1:
                 ((Long) obj).longValue();
                 int i2 = ExpenseSuccessActivity.DEFAULT_FLAGS;
-                Flow flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).printingService).printDefault();
+                Single flowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) expenseSuccessActivity.expenseSuccessViewModel.getValue()).printingService).printDefault();
                 // Branches 3, 4 and 5 of this class become the callbacks below. Branch 5 has no
                 // case of its own and lands in the default toast.
                 CallbackForwarder subscribeCallback = new CallbackForwarder(9, new ExpenseSuccessActivityHandler(expenseSuccessActivity, 3));
@@ -82,7 +82,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                     try {
                         ErrorFallbackSource errorFallbackSource = new ErrorFallbackSource(deferredSource, 1, errorCallback);
                         try {
-                            flowPrintDefault.subscribe(new Subscription(errorFallbackSource, subscribeCallback, disposeHandler));
+                            flowPrintDefault.subscribe(new ConsumerSingleObserver(errorFallbackSource, subscribeCallback, disposeHandler));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable t) {

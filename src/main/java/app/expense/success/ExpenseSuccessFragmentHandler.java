@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.ErrorFallbackSource;
@@ -28,7 +28,7 @@ import sources.DeferredSource;
 
 import split.callbacks.SplitMiscCallback;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import util.DensityUtil;
 
@@ -69,7 +69,7 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
             // The Long is unboxed only for its type and null check. The value is not used.
             case 2:
                 ((Long) obj).longValue();
-                Flow errorEventFlowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) welveRoDao.viewModelLazy.getValue()).printingService).printDefault();
+                Single errorEventFlowPrintDefault = ((PrintingService) ((ExpenseSuccessViewModel) welveRoDao.viewModelLazy.getValue()).printingService).printDefault();
                 CallbackForwarder callbackForwarder = new CallbackForwarder(11, new ExpenseSuccessFragmentHandler(welveRoDao, 3));
                 ErrorHandler defaultErrorHandlerINSTANCE = DefaultErrorHandler.INSTANCE;
                 CallbackForwarder errorCallback = new CallbackForwarder(12, new ExpenseSuccessFragmentHandler(welveRoDao, 4));
@@ -85,7 +85,7 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                     try {
                         ErrorFallbackSource errorFallbackSource = new ErrorFallbackSource(deferredSource, 1, errorCallback);
                         try {
-                            errorEventFlowPrintDefault.subscribe(new Subscription(errorFallbackSource, callbackForwarder, defaultErrorHandlerINSTANCE));
+                            errorEventFlowPrintDefault.subscribe(new ConsumerSingleObserver(errorFallbackSource, callbackForwarder, defaultErrorHandlerINSTANCE));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable t) {

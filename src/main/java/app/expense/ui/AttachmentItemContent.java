@@ -1,7 +1,7 @@
 package app.expense.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.dao.BillSummaryKt;
 import app.printer.ui.ReceivableUi;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -44,7 +44,7 @@ public final class AttachmentItemContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        o composer = (o) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Kind 0 draws BillSummaryKt's row, 1 ExpenseScreensKt's and 2 ExpenseDetailUiKt's. Kind 3
         // or any other value falls through to ReceivableUi.
@@ -52,22 +52,22 @@ public final class AttachmentItemContent implements Function2 {
             case 0: {
                 // changedArg has its low bit forced on before it goes to p_2.b0. Every branch does
                 // the same.
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 BillSummaryKt.showAttachment(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseScreensKt.ExpenseAttachmentRow(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseDetailUiKt.expenseAttachmentItem(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             default: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ReceivableUi.AttachmentItem(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }

@@ -3,12 +3,14 @@ package app.expense.ui;
 import app.checkout.discount.AppHelpers;
 import app.report.model.ProcessChangeInformation;
 import app.sales.ui2.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda for ProcessChangeContent. Variant 0 calls the AppHelpers version and any other
  * value calls the AppUtilsKt version, both with the saved view state.
  */
-public final class ComposableDelegate implements Ru.n_2 {
+public final class ComposableDelegate implements Function2 {
     public final int variant;
     public final int $changed;
     public final ProcessChangeInformation $viewState;
@@ -20,21 +22,21 @@ public final class ComposableDelegate implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // $changed is captured once. Bit 0 is set on every call before it goes to p_2.b0,
                 // and the field itself never changes.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppHelpers.ProcessChangeContent(this.$viewState, composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUtilsKt.ProcessChangeContent(this.$viewState, composer, updatedChanged2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

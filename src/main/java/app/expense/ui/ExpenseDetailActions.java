@@ -1,22 +1,20 @@
 package app.expense.ui;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 
 import app.canvas.s_2;
 
 import app.openbill.ui.ActionWrapper;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.ui.style2.OutlinedStyle;
@@ -27,22 +25,26 @@ import app.product.ui.DelegatingAction;
 import app.ui.theme.ThemeColors;
 import app.ui.palette.ColorPalette;
 import app.ui.layout.StringHelper;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body shared by two detail screens: a full-width print button row, a divider, then the
  * entry list. The variant picks the click wrapper and the list builder. Apart from those and the
  * group keys, the two branches of l must stay in step.
  */
-public final class ExpenseDetailActions implements Ru.o {
+public final class ExpenseDetailActions implements Function3 {
     public final int variant;
     public final ExpenseDetailEntry $entry;
-    public final Ru.n_2 $onAction;
-    public final Ru.a_2 $onPrint;
+    public final kotlin.jvm.functions.Function2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onPrint;
 
     /**
      * variant is stored as given. Any value other than 0 runs the second branch.
      */
-    public ExpenseDetailActions(ExpenseDetailEntry entry, Ru.n_2 onAction, Ru.a_2 onPrint, int variant) {
+    public ExpenseDetailActions(ExpenseDetailEntry entry, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onPrint, int variant) {
         this.variant = variant;
         this.$entry = entry;
         this.$onAction = onAction;
@@ -50,19 +52,19 @@ public final class ExpenseDetailActions implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         switch (this.variant) {
             case 0:
-                b0_2 columnScope = (b0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                PaddingValues columnScope = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast on a null column scope, before any group is opened.
-                Su.k_2.f(columnScope, "it");
+                Intrinsics.checkNotNullParameter(columnScope, "it");
                 // Bits 1-2 (mask 6) describe the column scope. When the caller left them zero,
                 // they are filled here: 4 if composer.g reports the scope as changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    if (composer.g(columnScope)) {
+                    if (composer.changed(columnScope)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -72,127 +74,127 @@ public final class ExpenseDetailActions implements Ru.o {
                     i = intValue;
                 }
                 // Example: flags 16 with an unchanged scope give 16|2 = 18, and 18 & 19 = 18, so
-                // the body is skipped when composer.I() also holds. A changed scope gives 20, and
+                // the body is skipped when composer.getSkipping() also holds. A changed scope gives 20, and
                 // 20 & 19 = 16, so the body runs.
-                if ((i & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((i & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 compositionContext = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 constructorLambda = w0.i_2.b;
-                    Y.c_2 runtime = X_2.k(modifier);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 runtime = LayoutKt.modifierMaterializerOf(modifier);
                     // The type check is made once here and reused for the nested row below.
-                    boolean z = composer.a instanceof androidx.compose.runtime.c_2;
-                    // If p_2.J() ever returns, throw null still stops here with a
-                    // NullPointerException. No node is built when composer.a is of another type.
+                    boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    // If ComposablesKt.invalidApplier() ever returns, throw null still stops here with a
+                    // NullPointerException. No node is built when composer.getApplier() is of another type.
                     if (!z) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructorLambda);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructorLambda);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, compositionContext);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the O path, or when the value stored at this slot
                     // differs from keyHash. Otherwise the earlier write stands.
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    StringHelper.materializeContent(0, runtime, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(m0_2.e(modifier, 1.0f), 16);
-                    androidx.compose.foundation.layout.g horizontalArrangement = androidx.compose.foundation.layout.m_2.g;
-                    composer.c0(693286680);
-                    I_2 rowMeasurePolicy = i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
-                    composer.c0(-1323940314);
-                    int keyHash2 = composer.P;
-                    d0_2 compositionContext2 = composer.p();
-                    Y.c_2 runtime2 = X_2.k(paddedModifier);
+                    StringHelper.materializeContent(0, runtime, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 runtime2 = LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!z) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructorLambda);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructorLambda);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowMeasurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, compositionContext2);
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(keyHash2))) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    StringHelper.materializeContent(0, runtime2, new s0_2(composer), composer, 2058660585);
+                    StringHelper.materializeContent(0, runtime2, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Both variants use the same tag, so UI tests find the button by
                     // "btnPrintReceipt" on either screen.
-                    androidx.compose.ui.m_2 buttonModifier = ComposeHelpers.withTestTag(m0_2.e(modifier, 1.0f), "btnPrintReceipt");
+                    androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnPrintReceipt");
                     String label = ReportUiHelpers.resolveString(2131954193, composer);
                     OutlinedStyle borderStyle = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer));
-                    IconStyle iconStyle = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((V_2) composer.m(androidx.compose.material.X_2.a), composer)), 2);
-                    composer.c0(647648733);
-                    Ru.a_2 function0 = this.$onPrint;
+                    IconStyle iconStyle = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
+                    composer.startReplaceableGroup(647648733);
+                    Function0 function0 = this.$onPrint;
                     // The click wrapper is rebuilt only when $onPrint changes or the slot is still
                     // empty. Otherwise the stored wrapper is reused, and the button keeps the same
                     // onClick instance across recompositions.
-                    boolean changed = composer.g(function0);
-                    Object rememberedValue = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean changed = composer.changed(function0);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new DelegatingAction(function0, 20);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // Closes the group opened by c0(647648733) just above. The open and the close
                     // must stay paired.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppUtils.ClickableText(buttonModifier, iconStyle, borderStyle, label, 0L, false, null, null, onClick, false, 0L, 0L, null, composer, 0, 0, 7920);
                     // Closes the row. The divider and list that follow belong to the column, not
                     // the row.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((V_2) composer.m(androidx.compose.material.X_2.a), composer), composer, null);
-                    composer.c0(1823782899);
+                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
+                    composer.startReplaceableGroup(1823782899);
                     ExpenseDetailEntry entry = this.$entry;
-                    boolean changedEntry = composer.i(entry);
-                    Ru.n_2 function2 = this.$onAction;
+                    boolean changedEntry = composer.changedInstance(entry);
+                    kotlin.jvm.functions.Function2 function2 = this.$onAction;
                     // Non-short-circuit | keeps both composer.i and composer.g running on every
                     // pass. With ||, the second call would be skipped whenever the entry changed,
                     // so the call sequence would differ between passes.
-                    boolean changed2 = changedEntry | composer.g(function2);
-                    Object rememberedValue2 = composer.R();
+                    boolean changed2 = changedEntry | composer.changed(function2);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // The third argument 0 selects this screen's list. The other branch passes
                         // 1.
                         rememberedValue2 = new ExpenseDetailListBuilder(entry, function2, 0);
-                        composer.n0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Ru.k_2 listContent = (Ru.k_2) rememberedValue2;
-                    composer.t(false);
-                    E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                    Function1 listContent = (Function1) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                     // This second close ends the column opened at the top. It must come after the
                     // list so the list stays inside the column.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
                     columnScope.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             // Same layout as case 0. The only differences are the group keys, ActionWrapper
             // instead of DelegatingAction for the print click, and list builder variant 1.
             default:
-                b0_2 columnScope2 = (b0_2) obj;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                PaddingValues columnScope2 = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Su.k_2.f(columnScope2, "it");
+                Intrinsics.checkNotNullParameter(columnScope2, "it");
                 if ((intValue2 & 6) == 0) {
-                    if (composer2.g(columnScope2)) {
+                    if (composer2.changed(columnScope2)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -201,95 +203,95 @@ public final class ExpenseDetailActions implements Ru.o {
                 } else {
                     i = intValue2;
                 }
-                if ((i & 19) == 18 && composer2.I()) {
-                    composer2.W();
+                if ((i & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy2 = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer2);
-                    composer2.c0(-1323940314);
-                    int keyHash3 = composer2.P;
-                    d0_2 compositionContext3 = composer2.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 constructorLambda3 = w0.i_2.b;
-                    Y.c_2 runtime3 = X_2.k(modifier2);
-                    boolean z2 = composer2.a instanceof androidx.compose.runtime.c_2;
+                    composer2.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructorLambda3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 runtime3 = LayoutKt.modifierMaterializerOf(modifier2);
+                    boolean z2 = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!z2) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.f0();
-                    if (composer2.O) {
-                        composer2.o(constructorLambda3);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructorLambda3);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer2, measurePolicy2);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer2, compositionContext3);
-                    w0.h_2 setCompositeKeyHash2 = w0.i_2.i;
-                    if (composer2.O || !Su.k_2.a(composer2.R(), Integer.valueOf(keyHash3))) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionContext3);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         StringHelper.setCompositeKeyHash(keyHash3, composer2, keyHash3, setCompositeKeyHash2);
                     }
-                    StringHelper.materializeContent(0, runtime3, new s0_2(composer2), composer2, 2058660585);
-                    androidx.compose.ui.m_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.v(m0_2.e(modifier2, 1.0f), 16);
-                    androidx.compose.foundation.layout.g horizontalArrangement2 = androidx.compose.foundation.layout.m_2.g;
-                    composer2.c0(693286680);
-                    I_2 rowMeasurePolicy2 = i0_2.a(horizontalArrangement2, androidx.compose.ui.a_2.Q, composer2);
-                    composer2.c0(-1323940314);
-                    int keyHash4 = composer2.P;
-                    d0_2 compositionContext4 = composer2.p();
-                    Y.c_2 runtime4 = X_2.k(paddedModifier2);
+                    StringHelper.materializeContent(0, runtime3, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    androidx.compose.ui.Modifier paddedModifier2 = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext4 = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 runtime4 = LayoutKt.modifierMaterializerOf(paddedModifier2);
                     if (!z2) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.f0();
-                    if (composer2.O) {
-                        composer2.o(constructorLambda3);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructorLambda3);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer2, rowMeasurePolicy2);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer2, compositionContext4);
-                    if (composer2.O || !Su.k_2.a(composer2.R(), Integer.valueOf(keyHash4))) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy2);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionContext4);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         StringHelper.setCompositeKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
-                    StringHelper.materializeContent(0, runtime4, new s0_2(composer2), composer2, 2058660585);
-                    androidx.compose.ui.m_2 buttonModifier2 = ComposeHelpers.withTestTag(m0_2.e(modifier2, 1.0f), "btnPrintReceipt");
+                    StringHelper.materializeContent(0, runtime4, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    androidx.compose.ui.Modifier buttonModifier2 = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "btnPrintReceipt");
                     String label2 = ReportUiHelpers.resolveString(2131954193, composer2);
                     OutlinedStyle borderStyle2 = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer2));
-                    IconStyle iconStyle2 = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((V_2) composer2.m(androidx.compose.material.X_2.a), composer2)), 2);
-                    composer2.c0(618129795);
-                    Ru.a_2 function02 = this.$onPrint;
-                    boolean changed3 = composer2.g(function02);
-                    Object rememberedValue3 = composer2.R();
-                    M_2 empty2 = androidx.compose.runtime.j_2.a;
+                    IconStyle iconStyle2 = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
+                    composer2.startReplaceableGroup(618129795);
+                    Function0 function02 = this.$onPrint;
+                    boolean changed3 = composer2.changed(function02);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed3 || rememberedValue3 == empty2) {
                         rememberedValue3 = new ActionWrapper(function02, 8);
-                        composer2.n0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Ru.a_2 onClick2 = (Ru.a_2) rememberedValue3;
-                    composer2.t(false);
+                    Function0 onClick2 = (Function0) rememberedValue3;
+                    composer2.endReplaceableGroup();
                     AppUtils.ClickableText(buttonModifier2, iconStyle2, borderStyle2, label2, 0L, false, null, null, onClick2, false, 0L, 0L, null, composer2, 0, 0, 7920);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((V_2) composer2.m(androidx.compose.material.X_2.a), composer2), composer2, null);
-                    composer2.c0(-125889383);
+                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
+                    composer2.startReplaceableGroup(-125889383);
                     ExpenseDetailEntry entry2 = this.$entry;
-                    boolean changedEntry2 = composer2.i(entry2);
-                    Ru.n_2 function22 = this.$onAction;
-                    boolean changed4 = changedEntry2 | composer2.g(function22);
-                    Object rememberedValue4 = composer2.R();
+                    boolean changedEntry2 = composer2.changedInstance(entry2);
+                    Function2 function22 = this.$onAction;
+                    boolean changed4 = changedEntry2 | composer2.changed(function22);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty2) {
                         rememberedValue4 = new ExpenseDetailListBuilder(entry2, function22, 1);
-                        composer2.n0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Ru.k_2 listContent2 = (Ru.k_2) rememberedValue4;
-                    composer2.t(false);
-                    E.k_2.a(null, null, null, false, null, null, null, false, listContent2, composer2, 0, 255);
+                    Function1 listContent2 = (Function1) rememberedValue4;
+                    composer2.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent2, composer2, 0, 255);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
                     columnScope2.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

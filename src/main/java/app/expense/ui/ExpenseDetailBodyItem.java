@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.database.dao.BillSummaryKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -30,7 +30,7 @@ public final class ExpenseDetailBodyItem implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         LazyItemScope $this$item = (LazyItemScope) p0;
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         int dirty = ((Number) p2).intValue();
         // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt and every other value ExpenseDetailUiKt.
         // Unlike ExpenseDetailSection, there is no ReceivableUi branch.
@@ -38,9 +38,9 @@ public final class ExpenseDetailBodyItem implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The attachments are skipped only when bit 4 of dirty is set, bit 0 is clear and
-                // composer.I() returns true. Otherwise they are redrawn.
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() returns true. Otherwise they are redrawn.
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function2 onAction = this.onAction;
                     // 0 is passed as the changed mask rather than dirty.
@@ -49,8 +49,8 @@ public final class ExpenseDetailBodyItem implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function2 onAction = this.onAction;
                     ExpenseScreensKt.ExpenseAttachmentSection(this.entry, onAction, composer, 0);
@@ -58,8 +58,8 @@ public final class ExpenseDetailBodyItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function2 onAction = this.onAction;
                     ExpenseDetailUiKt.expenseAttachments(this.entry, onAction, composer, 0);

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.dao.BillSummaryKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
@@ -42,17 +42,17 @@ public final class ExpenseDetailContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Only changedArg gets the low bit forced on. defaultsArg is forwarded unchanged.
-                int pchanged = p_2.b0(this.changedArg | 1);
+                int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 BillSummaryKt.ExpenseDetailEntryContent(this.entry, this.expanded, this.onDelete, this.onEdit, this.onSave, composer, pchanged, this.defaultsArg);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int pchanged = p_2.b0(this.changedArg | 1);
+                int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseScreensKt.ExpenseDetailScreen(this.entry, this.expanded, this.onDelete, this.onEdit, this.onSave, composer, pchanged, this.defaultsArg);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,7 @@
 package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.FilterAction;
 import colors.PaletteHelpers;
@@ -13,6 +11,8 @@ import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * List item that draws an entry's info block followed by a divider. kind selects the screen
@@ -31,9 +31,9 @@ public final class ExpenseDetailHeaderItem implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         LazyItemScope $this$item = (LazyItemScope) p0;
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         // dirty is the changed mask. The item is skipped only when bit 4 is set, bit 0 is clear
-        // and composer.I() returns true. For example, dirty = 16 can skip, but dirty = 17 always
+        // and composer.getSkipping() returns true. For example, dirty = 16 can skip, but dirty = 17 always
         // redraws.
         int dirty = ((Number) p2).intValue();
         // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt and anything else ExpenseDetailUiKt. Every
@@ -41,8 +41,8 @@ public final class ExpenseDetailHeaderItem implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Children get 0 as their changed mask instead of dirty.
                     BillSummaryKt.showExpenseInfo(this.entry, composer, 0);
@@ -51,8 +51,8 @@ public final class ExpenseDetailHeaderItem implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExpenseScreensKt.ExpenseInfoSection(this.entry, composer, 0);
                     showDivider(composer);
@@ -60,8 +60,8 @@ public final class ExpenseDetailHeaderItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((dirty & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExpenseDetailUiKt.expenseInfo(this.entry, composer, 0);
                     showDivider(composer);
@@ -71,10 +71,10 @@ public final class ExpenseDetailHeaderItem implements Function3 {
     }
 
     // Divider with 16 of vertical padding, colored from the current material colors
-    private static void showDivider(o composer) {
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+    private static void showDivider(Composer composer) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float padding = 16;
-        androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, padding, 0.0F, padding, 5);
-        FilterAction.showDivider$default(0.0F, 6, 4, PaletteHelpers.dividerColor((V_2) composer.m(X_2.a), composer), composer, dividerModifier);
+        androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, padding, 0.0F, padding, 5, null);
+        FilterAction.showDivider$default(0.0F, 6, 4, PaletteHelpers.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, dividerModifier);
     }
 }

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.dao.BillSummaryKt;
 import app.printer.ui.ReceivableUi;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -29,29 +29,29 @@ public final class ExpenseDetailSection implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        o composer = (o) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt, 2 ExpenseDetailUiKt and anything else
         // ReceivableUi. This is the same mapping AttachmentItemContent uses for single rows.
         switch (kind) {
             case 0: {
                 // The low bit of changedArg is always set before the mask goes to p_2.b0.
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 BillSummaryKt.showAttachments(this.entry, this.onAction, composer, b0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseScreensKt.ExpenseAttachmentSection(this.entry, this.onAction, composer, b0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseDetailUiKt.expenseAttachments(this.entry, this.onAction, composer, b0);
                 return Unit.INSTANCE;
             }
             default: {
-                int b0 = p_2.b0(this.changedArg | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ReceivableUi.AttachmentSection(this.entry, this.onAction, composer, b0);
                 return Unit.INSTANCE;
             }

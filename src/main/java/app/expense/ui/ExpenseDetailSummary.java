@@ -1,7 +1,7 @@
 package app.expense.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.dao.BillSummaryKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -26,24 +26,24 @@ public final class ExpenseDetailSummary implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        o composer = (o) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // There are only three targets: kind 0 is BillSummaryKt, 1 ExpenseScreensKt, and every
         // other value, 3 included, ExpenseDetailUiKt. ExpenseDetailHeaderItem maps kinds the same
         // way.
         switch (kind) {
             case 0: {
-                int pchanged = p_2.b0(this.changedArg | 1);
+                int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 BillSummaryKt.showExpenseInfo(this.entry, composer, pchanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int pchanged = p_2.b0(this.changedArg | 1);
+                int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseScreensKt.ExpenseInfoSection(this.entry, composer, pchanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int pchanged = p_2.b0(this.changedArg | 1);
+                int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                 ExpenseDetailUiKt.expenseInfo(this.entry, composer, pchanged);
                 return Unit.INSTANCE;
             }

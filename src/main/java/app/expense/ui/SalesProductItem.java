@@ -7,12 +7,14 @@ import app.shift.detail2.AppUtils;
 import com.bumptech.glide.l;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda shared by five product-row renderers. The variant picks which one runs, and
  * every value other than 0 to 3 falls to CommonUtils.EmployeeProductRow.
  */
-public final class SalesProductItem implements Ru.n_2 {
+public final class SalesProductItem implements Function2 {
     public final int variant;
     public final int $changed;
     public final EmployeSalesProductEntry $productEntry;
@@ -36,40 +38,40 @@ public final class SalesProductItem implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Each branch sets bit 0 of the captured $changed before the call. The stored
                 // field itself never changes.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 A1_2.t(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 CydeVanRenderer.productEntryRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer2, updatedChanged2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged3 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppUtils.SalesmanRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer3, updatedChanged3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged4 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 l.i(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer4, updatedChanged4);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged5 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                int updatedChanged5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 CommonUtils.EmployeeProductRow(this.$title, this.$productEntry, this.$subtitle, this.$totalCount, this.$totalUnits, composer5, updatedChanged5);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.fragment.holder;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import callback.ToggleListener;
 
@@ -10,13 +10,13 @@ import callback.ToggleListener;
  */
 public final class FragmentEntry {
 
-    public final U_2 fragment;
+    public final FragmentManager fragment;
     public final int containerId;
     public final String tag;
 
     public final ToggleListener listener;
 
-    public FragmentEntry(U_2 fragment, int containerId, String tag, ToggleListener listener) {
+    public FragmentEntry(FragmentManager fragment, int containerId, String tag, ToggleListener listener) {
         this.fragment = fragment;
         this.containerId = containerId;
         this.tag = tag;

@@ -8,6 +8,7 @@ import helpers.StringHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChosenUnitArg implements Parcelable {
     public static final Parcelable.Creator<ChosenUnitArg> CREATOR = new ChosenUnitArgCreator();
@@ -40,7 +41,7 @@ public final class ChosenUnitArg implements Parcelable {
         if (this.chosen != chosenUnitArg.chosen) {
             return false;
         }
-        return Su.k_2.a(this.units, chosenUnitArg.units);
+        return Intrinsics.areEqual(this.units, chosenUnitArg.units);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ChosenUnitArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int p) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The long goes first because ChosenUnitArgCreator reads it back before the items.
         dest.writeLong(this.chosen);
         Iterator iterator = StringHelper.iterateParcelItems(this.units, dest);

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import app.util3.CommonUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChosenUnitArgCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads must follow the order writeToParcel writes: the chosen long first, then the item
         // count and the items.
-        Su.k_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         long chosen = parcel.readLong();
         int count = parcel.readInt();
         // A negative count makes the ArrayList constructor throw, and zero yields an empty list.

@@ -5,12 +5,15 @@ import inputproduct.OnUpdateSalesTeam;
 import java.util.List;
 
 import salesman.ui.SalesManUiState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 only calls y1(false, false). Other variants also send the checked sales team to the
  * listener.
  */
-public final class DialogConfirmAction implements Ru.a_2 {
+public final class DialogConfirmAction implements Function0 {
    public final int $handledSerialNumberError;
    public final SalesManDialogFragment onExternalKeyEvent;
 
@@ -20,12 +23,12 @@ public final class DialogConfirmAction implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       SalesManDialogFragment fragment = this.onExternalKeyEvent;
       switch (this.$handledSerialNumberError) {
          case 0:
-            fragment.y1(false, false);
+            fragment.dismiss();
             break;
          default:
              List checkedItems = ((SalesManUiState) fragment.getSalesManViewModel().uiState.getValue()).checkedSalesTeam;
@@ -34,9 +37,9 @@ public final class DialogConfirmAction implements Ru.a_2 {
              // unless the listener is an InputProductDialog.
              if (listener != null) {
                  InputProductDialog dialog = (InputProductDialog) listener;
-                 Su.k_2.f(checkedItems, "checkedItems");
+                 Intrinsics.checkNotNullParameter(checkedItems, "checkedItems");
                  // y1 runs before the event is sent to the dialog's view model.
-                 fragment.y1(false, false);
+                 fragment.dismiss();
                  dialog.getViewModel().handleEvent(new OnUpdateSalesTeam(checkedItems));
              }
       }

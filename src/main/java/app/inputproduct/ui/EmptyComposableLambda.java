@@ -1,11 +1,14 @@
 package app.inputproduct.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * These are five shared instances with identical behaviour, and none of them draws anything. The
  * variant only tells them apart. When the skip condition holds, W() is called; otherwise the call
  * does nothing.
  */
-public final class EmptyComposableLambda implements Ru.n_2 {
+public final class EmptyComposableLambda implements Function2 {
     public static final EmptyComposableLambda FIFTH;
     public static final EmptyComposableLambda FIRST;
     public static final EmptyComposableLambda FOURTH;
@@ -31,49 +34,49 @@ public final class EmptyComposableLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // All branches share one rule: W() runs only when the low two bits of the flag equal 2 and
-        // composer.I() is true.
+        // composer.getSkipping() is true.
         switch (i) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.I()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if ((intValue & 3) != 2 || !composer.I()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                if ((intValue & 3) != 2 || !composer.I()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 3:
-                if ((intValue & 3) != 2 || !composer.I()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if ((intValue & 3) != 2 || !composer.I()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.inputproduct.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Variant 0 calls y1(false, false) on the fragment and returns Unit. Any other variant returns the
  * fragment itself, so callers must not assume Unit.
  */
-public final class FragmentAction implements Ru.a_2 {
+public final class FragmentAction implements Function0 {
     public final int variant;
     public final PriceInputFragment fragment;
 
@@ -14,12 +17,12 @@ public final class FragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        androidx.fragment.app.r_2 dialogFragment = this.fragment;
+    public final Object invoke() {
+        androidx.fragment.app.DialogFragment dialogFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                dialogFragment.y1(false, false);
-                return Fu.n_2.a;
+                dialogFragment.dismiss();
+                return Unit.INSTANCE;
             default:
                 DismissAction dismissAction = InputProductDialog.Companion;
                 return dialogFragment;

@@ -1,6 +1,9 @@
 package app.inputproduct.ui;
 
-public final class FragmentDismissLambda implements Ru.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentDismissLambda implements Function0 {
     public final int kind;
     public final app.sales.promo.SalesPromoItemDialog fragment;
 
@@ -13,16 +16,16 @@ public final class FragmentDismissLambda implements Ru.a_2 {
      * Kind 1 calls y1(false, false) and returns unit. Every other kind returns the dialog itself.
      */
     @Override
-    public final Object a() {
-        androidx.fragment.app.r_2 fragment = this.fragment;
+    public final Object invoke() {
+        androidx.fragment.app.DialogFragment fragment = this.fragment;
         switch (kind) {
             case 0 -> {
                 ProductFragmentFactory companion = InputProductDialog.Companion;
                 return fragment;
             }
             case 1 -> {
-                fragment.y1(false, false);
-                return Fu.n_2.a;
+                fragment.dismiss();
+                return Unit.INSTANCE;
             }
             default -> {
                 return fragment;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class InjectableFragment extends BaseDialogFragment {
-    public Ht.h_2 componentManager5;
+    public android.content.ContextWrapper componentManager5;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -41,10 +41,10 @@ public abstract class InjectableFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Ht.h_2 contextWrapper = this.componentManager5;
+        android.content.ContextWrapper contextWrapper = this.componentManager5;
         // A wrapper built for one activity must not be reused with another. The check fails if a
         // later attach brings a different activity.
-        Yu.G_2.w(contextWrapper == null || Ht.f.b(contextWrapper) == activity,
+        Yu.G_2.w(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -62,7 +62,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         // that moment.
         if (this.componentManager5 == null) {
             Context context = super.getContext();
-            this.componentManager5 = new Ht.h_2(context, this);
+            this.componentManager5 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = com.bumptech.glide.g.H(super.getContext());
         }
     }
@@ -72,6 +72,6 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a clone of the inflater, so the inflater from the superclass is left
         // unchanged.
-        return inflater.cloneInContext(new Ht.h_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -24,13 +24,13 @@ import completable.BaseCompletable;
 
 import errors.ExceptionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch3.ListenerHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.ActionCompletable;
@@ -60,7 +60,7 @@ public final class InputProductAction implements Function0 {
         this.fragment = inputProductDialog;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         InputProductDialog inputProductDialog = this.fragment;
@@ -77,7 +77,7 @@ public final class InputProductAction implements Function0 {
                 return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageBearer();
             case 3:
                 ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
-                inputProductDialog.y1(false, false);
+                inputProductDialog.dismiss();
                 return unit;
             case 4:
                 ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;
@@ -134,7 +134,7 @@ public final class InputProductAction implements Function0 {
                 InputProductHolder finallyAction = new InputProductHolder(inputProductDialog, 2);
                 DispatchingCallback onComplete = new DispatchingCallback(16, new ActionDispatcher(inputProductDialog, 9, selectedItem));
                 DispatchingCallback onError = new DispatchingCallback(17, new InputProductCallback2(inputProductDialog, 13));
-                Subscription subscription = new Subscription(onComplete, onError);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onComplete, onError);
                 try {
                     FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
                     try {
@@ -181,7 +181,7 @@ public final class InputProductAction implements Function0 {
                         if (intValueListener != null) {
                             intValueListener.onValue(itemPosition);
                         }
-                        inputProductDialog.y1(false, false);
+                        inputProductDialog.dismiss();
                     }
                 }
                 return unit;
@@ -207,10 +207,10 @@ public final class InputProductAction implements Function0 {
                     if (num != null) {
                         bundle.putInt("ITEM_POSITION", num.intValue());
                     }
-                    salesPromoItemDialog.v1(bundle);
+                    salesPromoItemDialog.setArguments(bundle);
                     FragmentManager fragmentManager = inputProductDialog.getChildFragmentManager();
                     String tag = inputProductDialog.getString(2131953317);
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, tag, new FragmentDismissLambda(salesPromoItemDialog, 0));
+                    DomainUiUtils.showDialog(fragmentManager, tag, new FragmentDismissLambda(salesPromoItemDialog, 0));
                 }
                 return unit;
             case 15:

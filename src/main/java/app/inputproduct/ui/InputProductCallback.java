@@ -2,18 +2,20 @@ package app.inputproduct.ui;
 
 import android.view.View;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Despite the field names, $handledSerialNumberError selects the variant and onExternalKeyEvent is
  * the dialog. Variant 0 stores typed text, 1 adds scanned serials, 2 handles focus, and any other
  * value maps a SerialNumberError.
  */
-public final class InputProductCallback implements Ru.k_2 {
+public final class InputProductCallback implements Function1 {
    public final int $handledSerialNumberError;
    public final InputProductDialog onExternalKeyEvent;
 
@@ -23,19 +25,19 @@ public final class InputProductCallback implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object value) {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
       InputProductDialog dialog = this.onExternalKeyEvent;
       switch (this.$handledSerialNumberError) {
          case 0: {
             String input = (String)value;
-            Su.k_2.f(input, "it");
+            Intrinsics.checkNotNullParameter(input, "it");
             dialog.serialNumberInput.setValue(input);
             return unit;
          }
          case 1: {
             Iterable serialNumbers = (List)value;
-            Su.k_2.f(serialNumbers, "it");
+            Intrinsics.checkNotNullParameter(serialNumbers, "it");
             // The error flag and input are cleared before adding. Serials are then passed to
             // addSerialNumber in list order, duplicates included.
             dialog.isSerialNumberError.setValue(Boolean.FALSE);
@@ -52,7 +54,7 @@ public final class InputProductCallback implements Ru.k_2 {
             if (!(Boolean)value) {
                InputProductDialog.Companion companion = InputProductDialog.Companion;
                View root = dialog.getBinding18().rootLayout;
-               Su.k_2.e(root, "getRoot(...)");
+               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                root.postDelayed(new IndexedRunnable(dialog, 2), 800L);
             } else {
                InputProductDialog.setSerialFocused(dialog, true);
@@ -60,8 +62,8 @@ public final class InputProductCallback implements Ru.k_2 {
             return unit;
          default: {
             SerialNumberError error = (SerialNumberError)value;
-            Su.k_2.f(error, "it");
-            Z_2 errorState;
+            Intrinsics.checkNotNullParameter(error, "it");
+            MutableState errorState;
             Boolean showError;
             switch (error) {
                // This sets the flag without touching serialNumberErrorMessage, so any earlier
@@ -76,11 +78,11 @@ public final class InputProductCallback implements Ru.k_2 {
                   showError = !((Boolean)dialog.isQuantityOptional.getValue()).booleanValue();
                   break;
                case SAME_DATA:
-                  dialog.serialNumberErrorMessage.setValue(dialog.M0(2131955513));
+                  dialog.serialNumberErrorMessage.setValue(dialog.getString(2131955513));
                   dialog.isSerialNumberError.setValue(Boolean.TRUE);
                   return unit;
                case QUANTITY_DECIMAL:
-                  dialog.serialNumberErrorMessage.setValue(dialog.M0(2131953343));
+                  dialog.serialNumberErrorMessage.setValue(dialog.getString(2131953343));
                   dialog.isSerialNumberError.setValue(Boolean.TRUE);
                   return unit;
                // Any other error leaves the dialog state unchanged.

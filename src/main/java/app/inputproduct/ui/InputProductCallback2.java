@@ -2,7 +2,7 @@ package app.inputproduct.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseDialogFragment;
 import app.customer5.DefaultCustomer2;
@@ -25,15 +25,15 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import discount.DiscountModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reactive.ErrorEvent;
 
 import itemgroup.ItemGroupModel;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class InputProductCallback2 implements Function1 {
         this.fragment = inputProductDialog;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         InputProductDialog inputProductDialog = this.fragment;
@@ -135,7 +135,7 @@ public final class InputProductCallback2 implements Function1 {
                             InputProductViewModel viewModel3 = inputProductDialog.getViewModel();
                             // The lookup is evaluated at the current time, so the same item can
                             // resolve to a different promo at another moment.
-                            involvedPromoDomain = viewModel3.numberingSettings.findInvolvedPromo(itemId, DateTime.now());
+                            involvedPromoDomain = viewModel3.numberingSettings.findInvolvedPromo(itemId, ZonedDateTime.now());
                         }
                     } else {
                         involvedPromoDomain = null;
@@ -248,7 +248,7 @@ public final class InputProductCallback2 implements Function1 {
                 ProductFragmentFactory productFragmentFactory17 = InputProductDialog.Companion;
                 // Does nothing unless R0() holds. A null throwable means success and opens a
                 // dialog; any other value goes to handleThrowable.
-                if (inputProductDialog.R0()) {
+                if (inputProductDialog.isAdded()) {
                     if (th7 == null) {
                         String title = inputProductDialog.getString(2131951990);
                         String message = inputProductDialog.getString(2131951991);
@@ -262,11 +262,11 @@ public final class InputProductCallback2 implements Function1 {
                 }
                 return unit;
             case 17:
-                r_2 dialog = (r_2) obj;
+                DialogFragment dialog = (DialogFragment) obj;
                 ProductFragmentFactory productFragmentFactory18 = InputProductDialog.Companion;
                 // Callback passed to the dialog built in case 16.
-                dialog.w1();
-                inputProductDialog.y1(false, false);
+                dialog.dismiss();
+                inputProductDialog.dismiss();
                 return unit;
             case 18:
                 ItemGroupModel itemGroupModel = (ItemGroupModel) obj;

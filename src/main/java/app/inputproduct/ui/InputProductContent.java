@@ -1,12 +1,7 @@
 package app.inputproduct.ui;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import actions.SalesmanActionLambda;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -16,8 +11,9 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.StringHelper;
 import content.SalesTypeSectionLambda;
 import designsystem.ThemeColors;
@@ -29,11 +25,8 @@ import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
 import itemgroup.ItemGroupModel;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.register.compose.ReportScreenLambda;
@@ -42,7 +35,7 @@ import xr.SharedUi;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.session.SessionManager;
 import app.database.query.SideSheetEdgeHelper;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import app.ui.theme.TextStyles;
 import app.shift.detail2.AppUtils;
@@ -64,6 +57,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 
 /**
  * A single Function2 serves many composable sections, and kind picks the section. Several kinds
@@ -91,19 +91,19 @@ public final class InputProductContent implements Function2 {
         List emptyList = EmptyList.INSTANCE;
         // emptyValue is compared with each cached slot. A slot still holding it means no callback
         // has been stored yet.
-        androidx.compose.runtime.M_2 emptyValue = androidx.compose.runtime.j_2.a;
-        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         InputProductDialog productDialog = this.screen;
         // Each kind renders one composable section of the input product dialog.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // The body is skipped only when the low two bits of changedFlags equal exactly 2
-                // and composer.I() is true. Any other flag value, or I() being false, runs the
+                // and composer.getSkipping() is true. Any other flag value, or I() being false, runs the
                 // section again. Every kind below applies the same rule.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
                     Iterable itemGroupDetails = productDialog.getViewModel().getItemGroupDetails();
@@ -155,39 +155,39 @@ public final class InputProductContent implements Function2 {
                         linkedHashMap.put(key, arrayList);
                     }
                     SalesTypeModel salesType = (SalesTypeModel) ConfirmAccessScreenKt.collectAsState(productDialog.getViewModel().selectedSalesType, composer).getValue();
-                    composer.c0(-483455358);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // keyHash is read before the node starts, so the hash compared below is the
                     // one that was current when this group began.
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.constructor;
-                    ComposableLambda content = ComposeNodeHelper.materializerOf(baseModifier);
-                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = ComposeNodeHelper.materializerOf(baseModifier);
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // When composer.O is set, a new node is created from the constructor.
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set, a new node is created from the constructor.
                     // Otherwise q0 is called on the existing one. The setters below run in both
                     // cases.
-                    if (composer.O) {
-                        composer.o(composeNodeModifier);
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeModifier);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, locals);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                    // The composite key hash is written when composer.O is set, or when the stored
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The composite key hash is written when composer.getInserting() is set, or when the stored
                     // value differs from keyHash. An equal stored value skips the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    StringHelper.startSkippableContent(0, content, new s0_2(composer), composer, 2058660585);
+                    StringHelper.startSkippableContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     // A missing sales type, a null code and an empty code all give
                     // hasSalesTypeCode = false. Only a code with at least one character sets it.
                     String salesTypeCode = salesType != null ? salesType.getCode() : null;
@@ -201,55 +201,55 @@ public final class InputProductContent implements Function2 {
                     // Each c0 here is closed by the t(false) right after its cached value is read.
                     // Add or remove callbacks as whole c0 … t(false) blocks so the pairs stay
                     // balanced.
-                    composer.c0(1961631494);
-                    boolean changed = composer.i(productDialog);
-                    Object cached = composer.R();
+                    composer.startReplaceableGroup(1961631494);
+                    boolean changed = composer.changedInstance(productDialog);
+                    Object cached = composer.rememberedValue();
                     // The callback is rebuilt only when the change check on productDialog reports
                     // true or the slot still holds emptyValue. Otherwise the instance read back
                     // from the composer is reused, so the lambda passed down keeps the same
                     // identity across recompositions.
                     if (changed || cached == emptyValue) {
                         cached = new InputProductCallback2(productDialog, 18);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 function1 = (Function1) cached;
-                    composer.t(false);
-                    composer.c0(1961638878);
-                    boolean changed2 = composer.i(productDialog);
-                    Object cached2 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1961638878);
+                    boolean changed2 = composer.changedInstance(productDialog);
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptyValue) {
                         cached2 = new QuantityCallbackLambda(productDialog, 1);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function2 function2 = (Function2) cached2;
-                    composer.t(false);
-                    composer.c0(1961647536);
-                    boolean changed3 = composer.i(productDialog);
-                    Object cached3 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1961647536);
+                    boolean changed3 = composer.changedInstance(productDialog);
+                    Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == emptyValue) {
                         cached3 = new InputProductCallback2(productDialog, 19);
-                        composer.n0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function1 function12 = (Function1) cached3;
-                    composer.t(false);
-                    composer.c0(1961650402);
-                    boolean changed4 = composer.i(productDialog);
-                    Object cached4 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1961650402);
+                    boolean changed4 = composer.changedInstance(productDialog);
+                    Object cached4 = composer.rememberedValue();
                     if (changed4 || cached4 == emptyValue) {
                         cached4 = new InputProductCallback2(productDialog, 20);
-                        composer.n0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
                     Function1 function13 = (Function1) cached4;
-                    composer.t(false);
-                    composer.c0(1961622751);
-                    boolean changed5 = composer.i(productDialog);
-                    Object cached5 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1961622751);
+                    boolean changed5 = composer.changedInstance(productDialog);
+                    Object cached5 = composer.rememberedValue();
                     if (changed5 || cached5 == emptyValue) {
                         cached5 = new QuantityCallbackLambda(productDialog, 2);
-                        composer.n0(cached5);
+                        composer.updateRememberedValue(cached5);
                     }
                     Function2 function22 = (Function2) cached5;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Both the flat list and the grouped map are rebuilt from the view model on
                     // every pass through this branch. Neither is cached, so they always reflect
                     // the current state.
@@ -258,16 +258,16 @@ public final class InputProductContent implements Function2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The divider is emitted before the header, so it always sits above the header
                     // content.
                     Dividers.showDivider(0.0f, 0, 7, 0L, composer2, null);
                     ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
                     InputProductViewModel viewModel4 = productDialog.getViewModel();
-                    androidx.compose.ui.m_2 headerModifier = m0_2.t(m0_2.e(baseModifier, 1.0f));
+                    androidx.compose.ui.Modifier headerModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, false, 3, null);
                     // The header gets a modifier built from a full-width fill, so it spans the
                     // dialog width.
                     viewModel4.headerContent.Content(headerModifier, true, composer2, 566);
@@ -276,27 +276,27 @@ public final class InputProductContent implements Function2 {
             // This kind puts kind 1 on a surface with ThemeColors.surfaceColor. Kind 3 adds the
             // theme around it.
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ThemeColors.surfaceColor(composer3), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer3, -239245560, new InputProductContent(productDialog, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer3), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, -239245560, true, new InputProductContent(productDialog, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the header chain: AppTheme around kind 2, which in turn wraps kind
             // 1.
             case 3:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer4, 848401348, new InputProductContent(productDialog, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, 848401348, true, new InputProductContent(productDialog, 2)), composer4, 3072, 7);
                 }
                 return unit;
             case 4:
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.I()) {
-                    composer5.W();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
                     // emptyList is the initial value, so the sales-type list handed to the section
@@ -305,13 +305,13 @@ public final class InputProductContent implements Function2 {
                     // A null selected sales type is forwarded as is. Kind 0 treats the same null
                     // as having no code.
                     SalesTypeModel salesTypeModel = (SalesTypeModel) ConfirmAccessScreenKt.collectAsState(productDialog.getViewModel().selectedSalesType, composer5).getValue();
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer5, -1210858041, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
                 }
                 return unit;
             case 5:
-                androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.I()) {
-                    composer6.W();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
                     InvolvedPromoDomain involvedPromoDomain = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromo.getValue();
@@ -325,55 +325,55 @@ public final class InputProductContent implements Function2 {
                             return unit;
                         }
                     }
-                    androidx.compose.ui.m_2 fullWidth = m0_2.e(baseModifier, 1.0f);
-                    composer6.c0(-483455358);
-                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer6);
-                    composer6.c0(-1323940314);
-                    int keyHash2 = composer6.P;
-                    d0_2 locals2 = composer6.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier composeNodeModifier2 = ComposeNodeCompanion.constructor;
-                    ComposableLambda content2 = ComposeNodeHelper.materializerOf(fullWidth);
-                    boolean hasApplier2 = composer6.a instanceof androidx.compose.runtime.c_2;
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    composer6.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                    composer6.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 content2 = ComposeNodeHelper.materializerOf(fullWidth);
+                    boolean hasApplier2 = composer6.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.f0();
-                    if (composer6.O) {
-                        composer6.o(composeNodeModifier2);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(composeNodeModifier2);
                     } else {
-                        composer6.q0();
+                        composer6.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer6, measurePolicy2);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer6, locals2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.R(), Integer.valueOf(keyHash2))) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, measurePolicy2);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, locals2);
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringHelper.applyCompositeKeyHash(keyHash2, composer6, keyHash2, composeNodeSetter2);
                     }
-                    StringHelper.startSkippableContent(0, content2, new s0_2(composer6), composer6, 2058660585);
-                    composer6.c0(1027098206);
+                    StringHelper.startSkippableContent(0, content2, p_2.skippableUpdater(composer6), composer6, 2058660585);
+                    composer6.startReplaceableGroup(1027098206);
                     // The leading divider is drawn only outside compact layout. Its c0/t(false)
                     // pair wraps just this conditional, so the group structure stays the same
                     // whether or not the divider appears.
                     if (!SessionManager.session.compactLayout) {
                         Dividers.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer6), composer6, null);
                     }
-                    composer6.t(false);
+                    composer6.endReplaceableGroup();
                     // The promo section gets its own padded modifier. The column around it stays
                     // at full width with no padding.
-                    androidx.compose.ui.m_2 promoModifier = androidx.compose.foundation.layout.b_2.w(baseModifier, 24, 16);
+                    androidx.compose.ui.Modifier promoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, 24, 16);
                     AppliedPromoDomain appliedPromo2 = productDialog.getViewModel().getAppliedPromo();
                     InvolvedPromoDomain involvedPromoDomain2 = (InvolvedPromoDomain) productDialog.getViewModel().involvedPromo.getValue();
-                    composer6.c0(1027108813);
-                    boolean changed = composer6.i(productDialog);
-                    Object cached = composer6.R();
+                    composer6.startReplaceableGroup(1027108813);
+                    boolean changed = composer6.changedInstance(productDialog);
+                    Object cached = composer6.rememberedValue();
                     if (changed || cached == emptyValue) {
                         cached = new ActionLambda(productDialog, 14);
-                        composer6.n0(cached);
+                        composer6.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer6.t(false);
+                    composer6.endReplaceableGroup();
                     ConfirmAccessScreenKt.PromoSection(promoModifier, appliedPromo2, involvedPromoDomain2, function0, composer6, 0, 0);
                     // The trailing divider is unconditional, so a visible promo section always
                     // ends with a divider, even in compact layout.
@@ -382,55 +382,55 @@ public final class InputProductContent implements Function2 {
                 }
                 return unit;
             case 6:
-                androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.I()) {
-                    composer7.W();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;
                     InputProductViewModel viewModel5 = productDialog.getViewModel();
                     // While uiState reports isLoading, only the indicator is drawn. The box branch
                     // runs only after loading ends, and each branch opens its own group key.
-                    if (((InputProductUiState) androidx.compose.runtime.p_2.x(new FlowState(viewModel5.uiState), composer7).getValue()).isLoading) {
-                        composer7.c0(629955306);
-                        V1_2.c(m0_2.e(androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0f, 8, 1), 1.0f), Palette.primary, 0L, 0, composer7, 6, 12);
+                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel5.uiState), null, composer7, 8, 1).getValue()).isLoading) {
+                        composer7.startReplaceableGroup(629955306);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0f, 8, 1, null), 1.0f), Palette.primary, 0L, 0, composer7, 6, 12);
                     } else {
-                        composer7.c0(630189201);
-                        composer7.c0(733328855);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer7);
-                        composer7.c0(-1323940314);
-                        int keyHash3 = composer7.P;
-                        d0_2 locals3 = composer7.p();
-                        ComposeLayoutKeys.Companion.getClass();
-                        ComposeNodeModifier composeNodeModifier3 = ComposeNodeCompanion.constructor;
-                        ComposableLambda content3 = ComposeNodeHelper.materializerOf(baseModifier);
-                        if (!(composer7.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer7.startReplaceableGroup(630189201);
+                        composer7.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer7, 0);
+                        composer7.startReplaceableGroup(-1323940314);
+                        int keyHash3 = composer7.getCompoundKeyHash();
+                        CompositionLocalMap locals3 = composer7.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeModifier3 = ComposeUiNode.Companion.getConstructor();
+                        Function3 content3 = ComposeNodeHelper.materializerOf(baseModifier);
+                        if (!(composer7.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer7.f0();
-                        if (composer7.O) {
-                            composer7.o(composeNodeModifier3);
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(composeNodeModifier3);
                         } else {
-                            composer7.q0();
+                            composer7.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer7, boxPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer7, locals3);
-                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer7.O || !Intrinsics.areEqual(composer7.R(), Integer.valueOf(keyHash3))) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, boxPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, locals3);
+                        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash3))) {
                             StringHelper.applyCompositeKeyHash(keyHash3, composer7, keyHash3, composeNodeSetter3);
                         }
-                        StringHelper.startSkippableContent(0, content3, new s0_2(composer7), composer7, 2058660585);
+                        StringHelper.startSkippableContent(0, content3, p_2.skippableUpdater(composer7), composer7, 2058660585);
                         StringHelper.endNodeGroups(composer7, false, true, false, false);
                     }
                     // This t(false) closes whichever branch group was opened above, 629955306 or
                     // 630189201, so it must stay outside the if/else.
-                    composer7.t(false);
+                    composer7.endReplaceableGroup();
                 }
                 return unit;
             case 7:
-                androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.I()) {
-                    composer8.W();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory6 = InputProductDialog.Companion;
                     String str = (String) productDialog.getViewModel().primaryLabel.getValue();
@@ -442,16 +442,16 @@ public final class InputProductContent implements Function2 {
                     // this.screen is the same dialog as productDialog. The labels, items and
                     // selections are read once here and captured by the lambda as values, not as
                     // live state.
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer8, -907572700, new ReportScreenLambda(list4, list5, this.screen, list6, list7, str, str2)), composer8, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer8, -907572700, true, new ReportScreenLambda(list4, list5, this.screen, list6, list7, str, str2)), composer8, 3072, 7);
                 }
                 return unit;
             case 8:
-                androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer9.I()) {
-                    composer9.W();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    androidx.compose.ui.m_2 serialModifier = androidx.compose.foundation.layout.b_2.z(baseModifier, 24, padding, padding, 0.0f, 8);
+                    androidx.compose.ui.Modifier serialModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 24, padding, padding, 0.0f, 8, null);
                     ProductFragmentFactory productFragmentFactory7 = InputProductDialog.Companion;
                     InputProductViewModel viewModel6 = productDialog.getViewModel();
                     BigDecimal quantity = productDialog.getViewModel().getQuantity();
@@ -463,83 +463,83 @@ public final class InputProductContent implements Function2 {
                     boolean serialNumbersActive = ((Boolean) productDialog.serialNumberEnabled.getValue()).booleanValue() && DateTimeHelpers.isNotZero(productDialog.getViewModel().getQuantity());
                     String str3 = (String) productDialog.serialNumberInput.getValue();
                     String str4 = (String) productDialog.serialNumberMessage.getValue();
-                    composer9.c0(-1048916544);
-                    boolean changed = composer9.i(productDialog);
-                    Object cached = composer9.R();
+                    composer9.startReplaceableGroup(-1048916544);
+                    boolean changed = composer9.changedInstance(productDialog);
+                    Object cached = composer9.rememberedValue();
                     if (changed || cached == emptyValue) {
                         cached = new ActionLambda(productDialog, 15);
-                        composer9.n0(cached);
+                        composer9.updateRememberedValue(cached);
                     }
                     Function0 function02 = (Function0) cached;
-                    composer9.t(false);
-                    composer9.c0(-1048893667);
-                    boolean changed2 = composer9.i(productDialog);
-                    Object cached2 = composer9.R();
+                    composer9.endReplaceableGroup();
+                    composer9.startReplaceableGroup(-1048893667);
+                    boolean changed2 = composer9.changedInstance(productDialog);
+                    Object cached2 = composer9.rememberedValue();
                     if (changed2 || cached2 == emptyValue) {
                         cached2 = new InputProductCallback2(productDialog, 24);
-                        composer9.n0(cached2);
+                        composer9.updateRememberedValue(cached2);
                     }
                     Function1 function14 = (Function1) cached2;
-                    composer9.t(false);
-                    composer9.c0(-1048904335);
-                    boolean changed3 = composer9.i(productDialog);
-                    Object cached3 = composer9.R();
+                    composer9.endReplaceableGroup();
+                    composer9.startReplaceableGroup(-1048904335);
+                    boolean changed3 = composer9.changedInstance(productDialog);
+                    Object cached3 = composer9.rememberedValue();
                     if (changed3 || cached3 == emptyValue) {
                         cached3 = new InputProductCallback2(productDialog, 25);
-                        composer9.n0(cached3);
+                        composer9.updateRememberedValue(cached3);
                     }
                     Function1 function15 = (Function1) cached3;
-                    composer9.t(false);
-                    composer9.c0(-1048887694);
-                    boolean changed4 = composer9.i(productDialog);
-                    Object cached4 = composer9.R();
+                    composer9.endReplaceableGroup();
+                    composer9.startReplaceableGroup(-1048887694);
+                    boolean changed4 = composer9.changedInstance(productDialog);
+                    Object cached4 = composer9.rememberedValue();
                     if (changed4 || cached4 == emptyValue) {
                         cached4 = new InputProductCallback2(productDialog, 26);
-                        composer9.n0(cached4);
+                        composer9.updateRememberedValue(cached4);
                     }
                     Function1 function16 = (Function1) cached4;
-                    composer9.t(false);
-                    composer9.c0(-1048876454);
-                    boolean changed5 = composer9.i(productDialog);
-                    Object cached5 = composer9.R();
+                    composer9.endReplaceableGroup();
+                    composer9.startReplaceableGroup(-1048876454);
+                    boolean changed5 = composer9.changedInstance(productDialog);
+                    Object cached5 = composer9.rememberedValue();
                     if (changed5 || cached5 == emptyValue) {
                         cached5 = new InputProductCallback2(productDialog, 27);
-                        composer9.n0(cached5);
+                        composer9.updateRememberedValue(cached5);
                     }
                     Function1 function17 = (Function1) cached5;
-                    composer9.t(false);
+                    composer9.endReplaceableGroup();
                     DomainUiUtils.SerialNumbersSection(0, 0, 768, function02, function14, function15, function16, function17, composer9, serialModifier, viewModel6.serialNumbers, str4, str3, null, quantity, null, serialNumbersActive);
                 }
                 return unit;
             // Surface layer between the kind 10 theme and the kind 8 serial-number section.
             case 9:
-                androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer10.I()) {
-                    composer10.W();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ThemeColors.surfaceColor(composer10), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer10, 603932922, new InputProductContent(productDialog, 8)), composer10, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer10), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer10, 603932922, true, new InputProductContent(productDialog, 8)), composer10, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the serial-number chain of kinds 10, 9 and 8.
             case 10:
-                androidx.compose.runtime.o composer11 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.I()) {
-                    composer11.W();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer11, 125613502, new InputProductContent(productDialog, 9)), composer11, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer11, 125613502, true, new InputProductContent(productDialog, 9)), composer11, 3072, 7);
                 }
                 return unit;
             case 11:
-                androidx.compose.runtime.o composer12 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.I()) {
-                    composer12.W();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
                     SalesLineItem lineItem = productDialog.getViewModel().getLineItem();
                     // Nothing is emitted for a line item with no units, and that includes the
                     // 16-unit spacer after the selector.
                     if (!lineItem.units.isEmpty()) {
-                        androidx.compose.ui.m_2 unitsModifier = m0_2.b(baseModifier, 144, 0.0f, 2);
+                        androidx.compose.ui.Modifier unitsModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(baseModifier, 144, 0.0f, 2, null);
                         boolean editMode = productDialog.isEditMode();
                         List<ChosenUnit> list8 = lineItem.units;
                         List shownUnits;
@@ -558,61 +558,61 @@ public final class InputProductContent implements Function2 {
                         } else {
                             shownUnits = list8;
                         }
-                        composer12.c0(1267465790);
-                        boolean changed = composer12.i(productDialog);
-                        Object cached = composer12.R();
+                        composer12.startReplaceableGroup(1267465790);
+                        boolean changed = composer12.changedInstance(productDialog);
+                        Object cached = composer12.rememberedValue();
                         if (changed || cached == emptyValue) {
                             cached = new ActionLambda(productDialog, 16);
-                            composer12.n0(cached);
+                            composer12.updateRememberedValue(cached);
                         }
                         Function0 onUnitAction = (Function0) cached;
-                        composer12.t(false);
+                        composer12.endReplaceableGroup();
                         AppUtils.UnitSelector(unitsModifier, shownUnits, lineItem.selectedUnitCode, onUnitAction, composer12, 6, 0);
                         // The spacer belongs to the non-empty branch. Moving it out would add
                         // blank space even when there is no unit selector.
-                        androidx.compose.foundation.layout.b_2.d(composer12, m0_2.r(baseModifier, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 16), composer12, 0);
                     }
                 }
                 return unit;
             case 12:
-                androidx.compose.runtime.o composer13 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.I()) {
-                    composer13.W();
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 sectionModifier = ComposeHelpers.testTag(baseModifier, "salesmanSection");
+                    androidx.compose.ui.Modifier sectionModifier = ComposeHelpers.testTag(baseModifier, "salesmanSection");
                     float f = 8;
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(sectionModifier, 0.0f, 16, 0.0f, f, 5);
-                    androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
-                    composer13.c0(-483455358);
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, alignment, composer13);
-                    composer13.c0(-1323940314);
-                    int keyHash4 = composer13.P;
-                    d0_2 locals4 = composer13.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier composeNodeModifier4 = ComposeNodeCompanion.constructor;
-                    ComposableLambda content4 = ComposeNodeHelper.materializerOf(paddedModifier);
-                    boolean hasApplier4 = composer13.a instanceof androidx.compose.runtime.c_2;
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(sectionModifier, 0.0f, 16, 0.0f, f, 5, null);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    composer13.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer13, 0);
+                    composer13.startReplaceableGroup(-1323940314);
+                    int keyHash4 = composer13.getCompoundKeyHash();
+                    CompositionLocalMap locals4 = composer13.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeModifier4 = ComposeUiNode.Companion.getConstructor();
+                    Function3 content4 = ComposeNodeHelper.materializerOf(paddedModifier);
+                    boolean hasApplier4 = composer13.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier4) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer13.f0();
-                    if (composer13.O) {
-                        composer13.o(composeNodeModifier4);
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(composeNodeModifier4);
                     } else {
-                        composer13.q0();
+                        composer13.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer13, measurePolicy3);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer13, locals4);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer13.O || !Intrinsics.areEqual(composer13.R(), Integer.valueOf(keyHash4))) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, measurePolicy3);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, locals4);
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash4))) {
                         StringHelper.applyCompositeKeyHash(keyHash4, composer13, keyHash4, composeNodeSetter4);
                     }
-                    StringHelper.startSkippableContent(0, content4, new s0_2(composer13), composer13, 2058660585);
-                    androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(baseModifier, "salesmanTitle");
+                    StringHelper.startSkippableContent(0, content4, p_2.skippableUpdater(composer13), composer13, 2058660585);
+                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(baseModifier, "salesmanTitle");
                     String title = ReportUiHelpers.stringResource(2131954865, composer13);
                     TextStyle textStyle = TextStyles.titleSmall;
-                    o3_2.b(title, titleModifier, ThemeColors.titleColor(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 0, 0, 65528);
+                    TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 0, 0, 65528);
                     // The gap under the title reuses f, the same 8 used for the column's bottom
                     // padding, so changing f changes both.
                     SideSheetEdgeHelper.VerticalSpace(f, composer13, 6);
@@ -624,27 +624,27 @@ public final class InputProductContent implements Function2 {
                     if (list9 == null) {
                         list9 = emptyList;
                     }
-                    composer13.c0(-1343977532);
-                    boolean changed = composer13.i(productDialog);
-                    Object cached = composer13.R();
+                    composer13.startReplaceableGroup(-1343977532);
+                    boolean changed = composer13.changedInstance(productDialog);
+                    Object cached = composer13.rememberedValue();
                     if (changed || cached == emptyValue) {
                         cached = new InputProductCallback2(productDialog, 28);
-                        composer13.n0(cached);
+                        composer13.updateRememberedValue(cached);
                     }
                     Function1 function18 = (Function1) cached;
-                    composer13.t(false);
-                    composer13.c0(-1343971573);
+                    composer13.endReplaceableGroup();
+                    composer13.startReplaceableGroup(-1343971573);
                     // This callback captures list9 as well as the dialog, so it is rebuilt when
                     // either changes. Keying it on the dialog alone would keep a callback bound to
                     // an older salesman list.
-                    boolean changed2 = composer13.i(productDialog) | composer13.i(list9);
-                    Object cached2 = composer13.R();
+                    boolean changed2 = composer13.changedInstance(productDialog) | composer13.changedInstance(list9);
+                    Object cached2 = composer13.rememberedValue();
                     if (changed2 || cached2 == emptyValue) {
                         cached2 = new SalesmanActionLambda(productDialog, 6, list9);
-                        composer13.n0(cached2);
+                        composer13.updateRememberedValue(cached2);
                     }
                     Function0 function03 = (Function0) cached2;
-                    composer13.t(false);
+                    composer13.endReplaceableGroup();
                     // The selector receives baseModifier. The section padding and test tag are
                     // applied to the enclosing column only.
                     SharedUi.SalesmanSelector(6, 0, function03, function18, composer13, baseModifier, list9);
@@ -653,28 +653,28 @@ public final class InputProductContent implements Function2 {
                 return unit;
             // Surface layer between the kind 14 theme and the kind 12 salesman section.
             case 13:
-                androidx.compose.runtime.o composer14 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.I()) {
-                    composer14.W();
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ThemeColors.surfaceColor(composer14), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer14, -1358628227, new InputProductContent(productDialog, 12)), composer14, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.surfaceColor(composer14), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer14, -1358628227, true, new InputProductContent(productDialog, 12)), composer14, 1572864, 59);
                 }
                 return unit;
             // Theme layer for the salesman chain of kinds 14, 13 and 12.
             case 14:
-                androidx.compose.runtime.o composer15 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.I()) {
-                    composer15.W();
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer15, -1836947647, new InputProductContent(productDialog, 13)), composer15, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer15, -1836947647, true, new InputProductContent(productDialog, 13)), composer15, 3072, 7);
                 }
                 return unit;
             case 15:
-                androidx.compose.runtime.o composer16 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer16.I()) {
-                    composer16.W();
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 serialModifier2 = androidx.compose.foundation.layout.b_2.w(baseModifier, 24, 16);
+                    androidx.compose.ui.Modifier serialModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, 24, 16);
                     ProductFragmentFactory productFragmentFactory10 = InputProductDialog.Companion;
                     InputProductViewModel viewModel7 = productDialog.getViewModel();
                     BigDecimal quantity2 = productDialog.getQuantity();
@@ -688,73 +688,73 @@ public final class InputProductContent implements Function2 {
                     boolean serialNumbersActive2 = ((Boolean) productDialog.serialNumberEnabled.getValue()).booleanValue() && productDialog.getQuantity().compareTo(BigDecimal.ZERO) != 0;
                     String str5 = (String) productDialog.serialNumberInput.getValue();
                     String str6 = (String) productDialog.serialNumberMessage.getValue();
-                    composer16.c0(-1632317881);
-                    boolean changed = composer16.i(productDialog);
-                    Object cached = composer16.R();
+                    composer16.startReplaceableGroup(-1632317881);
+                    boolean changed = composer16.changedInstance(productDialog);
+                    Object cached = composer16.rememberedValue();
                     if (changed || cached == emptyValue) {
                         cached = new ActionLambda(productDialog, 17);
-                        composer16.n0(cached);
+                        composer16.updateRememberedValue(cached);
                     }
                     Function0 function04 = (Function0) cached;
-                    composer16.t(false);
-                    composer16.c0(-1632294684);
-                    boolean changed2 = composer16.i(productDialog);
-                    Object cached2 = composer16.R();
+                    composer16.endReplaceableGroup();
+                    composer16.startReplaceableGroup(-1632294684);
+                    boolean changed2 = composer16.changedInstance(productDialog);
+                    Object cached2 = composer16.rememberedValue();
                     if (changed2 || cached2 == emptyValue) {
                         cached2 = new InputProductCallback(productDialog, 0);
-                        composer16.n0(cached2);
+                        composer16.updateRememberedValue(cached2);
                     }
                     Function1 function19 = (Function1) cached2;
-                    composer16.t(false);
-                    composer16.c0(-1632305352);
-                    boolean changed3 = composer16.i(productDialog);
-                    Object cached3 = composer16.R();
+                    composer16.endReplaceableGroup();
+                    composer16.startReplaceableGroup(-1632305352);
+                    boolean changed3 = composer16.changedInstance(productDialog);
+                    Object cached3 = composer16.rememberedValue();
                     if (changed3 || cached3 == emptyValue) {
                         cached3 = new InputProductCallback(productDialog, 1);
-                        composer16.n0(cached3);
+                        composer16.updateRememberedValue(cached3);
                     }
                     Function1 function110 = (Function1) cached3;
-                    composer16.t(false);
-                    composer16.c0(-1632288711);
-                    boolean changed4 = composer16.i(productDialog);
-                    Object cached4 = composer16.R();
+                    composer16.endReplaceableGroup();
+                    composer16.startReplaceableGroup(-1632288711);
+                    boolean changed4 = composer16.changedInstance(productDialog);
+                    Object cached4 = composer16.rememberedValue();
                     if (changed4 || cached4 == emptyValue) {
                         cached4 = new InputProductCallback(productDialog, 2);
-                        composer16.n0(cached4);
+                        composer16.updateRememberedValue(cached4);
                     }
                     Function1 function111 = (Function1) cached4;
-                    composer16.t(false);
-                    composer16.c0(-1632277471);
-                    boolean changed5 = composer16.i(productDialog);
-                    Object cached5 = composer16.R();
+                    composer16.endReplaceableGroup();
+                    composer16.startReplaceableGroup(-1632277471);
+                    boolean changed5 = composer16.changedInstance(productDialog);
+                    Object cached5 = composer16.rememberedValue();
                     if (changed5 || cached5 == emptyValue) {
                         cached5 = new InputProductCallback(productDialog, 3);
-                        composer16.n0(cached5);
+                        composer16.updateRememberedValue(cached5);
                     }
                     Function1 function112 = (Function1) cached5;
-                    composer16.t(false);
+                    composer16.endReplaceableGroup();
                     DomainUiUtils.SerialNumbersSection(0, 0, 768, function04, function19, function110, function111, function112, composer16, serialModifier2, viewModel7.serialNumbers, str6, str5, null, quantity2, null, serialNumbersActive2);
                 }
                 return unit;
-            // This surface takes its colour from composer.m(X_2.a).a() rather than
+            // This surface takes its colour from composer.consume(X_2.a).a() rather than
             // ThemeColors.surfaceColor, unlike the other surface kinds. Changing one does not
             // change the other.
             case 16:
-                androidx.compose.runtime.o composer17 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.I()) {
-                    composer17.W();
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer17.m(androidx.compose.material.X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer17, -1248396216, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer17.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer17, -1248396216, true, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
                 }
                 return unit;
             // Any kind not listed above, including 17 and above or negative values, lands here and
             // renders the themed wrapper around kind 16.
             default:
-                androidx.compose.runtime.o composer18 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.I()) {
-                    composer18.W();
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer18, 1103570948, new InputProductContent(productDialog, 16)), composer18, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer18, 1103570948, true, new InputProductContent(productDialog, 16)), composer18, 3072, 7);
                 }
                 return unit;
         }

@@ -1,10 +1,8 @@
 package app.inputproduct.ui;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.base.FragmentFactory;
 import app.cart.summary.ProductActionFunction;
 import app.database.query.SideSheetEdgeHelper;
@@ -30,7 +28,7 @@ import java.util.Iterator;
 
 import menu.MenuItemStyle;
 
-import mw.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import reserve.actions.ReserveActionTask;
 
@@ -38,14 +36,22 @@ import searchresult.SearchResult;
 
 import ticket.recall.ComposableContentLambda;
 
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The default variant wraps AppTheme around variant 2. Variant 2 puts variant 1 on a surface using
  * the background colour. Variant 0 is built on its own, and all nested instances share the same
  * dialog and binding.
  */
-public final class InputProductContent2 implements Ru.n_2 {
+public final class InputProductContent2 implements Function2 {
     // 0: serial number list, 1: custom quantity keyboard overlay, 2: surface, other: themed root
     public final int variant;
     public final InputProductDialog owner;
@@ -58,23 +64,23 @@ public final class InputProductContent2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerValue, Object flags) {
-        // Every value read through composer.R() is compared to this. A match, or any changed
+    public final Object invoke(Object composerValue, Object flags) {
+        // Every value read through composer.rememberedValue() is compared to this. A match, or any changed
         // input, makes the callback be rebuilt and stored with n0.
-        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        androidx.compose.ui.j_2 fillModifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
         DialogInputProductBinding binding = this.binding;
         InputProductDialog dialog = this.owner;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerValue;
-                // When the low two bits of flags equal 2 and composer.I() holds, only W() runs and
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                // When the low two bits of flags equal 2 and composer.getSkipping() holds, only W() runs and
                 // the list is not emitted.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InputProductDialog.Companion companion = InputProductDialog.Companion;
                     InputProductDialog ownerVal = this.owner;
@@ -82,54 +88,54 @@ public final class InputProductContent2 implements Ru.n_2 {
                     InputProductViewModel viewModel = ownerVal.getViewModel();
                     // The state object is created once here, but each row reads getValue() itself,
                     // so rows see the current UI state.
-                    Q_2 inputProductUiState = androidx.compose.runtime.p_2.x(new m0_2(viewModel.uiState), composer);
-                    composer.c0(-483455358);
+                    State inputProductUiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer, 8, 1);
+                    composer.startReplaceableGroup(-483455358);
 
-                    androidx.compose.foundation.layout.f arrangedChildren = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangedChildren = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
 
-                    u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(arrangedChildren, alignment, composer);
-                    composer.c0(-1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangedChildren, alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
 
-                    int composeHash = composer.P;
-                    d0_2 compositionCI = composer.p();
-                    w0.j_2.w.getClass();
+                    int composeHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionCI = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Despite its name, this holds w0.i_2.b, the value handed to composer.o when
-                    // composer.O is set.
-                    w0.n_2 fillModifierVal = w0.i_2.b;
+                    // composer.getInserting() is set.
+                    kotlin.jvm.functions.Function0 fillModifierVal = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    Y.c_2 measureBlock = X_2.k(fillModifier);
+                    kotlin.jvm.functions.Function3 measureBlock = LayoutKt.modifierMaterializerOf(fillModifier);
                     // The result is computed once and reused for the inner column. The failing
                     // branch always ends in throw null, so it never completes normally.
-                    boolean applicable = composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean applicable = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!applicable) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(fillModifierVal);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(fillModifierVal);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
 
                         // setter (w0.i_2.f) receives measurePolicy and measurePolicyVal (w0.i_2.e)
                         // receives compositionCI. Keep these pairs as they are, and in the same
                         // order for the inner column.
-                        w0.h_2 setter = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setter, composer, measurePolicy);
 
-                        w0.h_2 measurePolicyVal = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 measurePolicyVal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(measurePolicyVal, composer, compositionCI);
 
-                        w0.h_2 composeHashVal = w0.i_2.i;
-                        // The hash is only rewritten when composer.O is set or the stored value
+                        kotlin.jvm.functions.Function2 composeHashVal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is only rewritten when composer.getInserting() is set or the stored value
                         // differs from composeHash.
-                        if (composer.O || !Su.k_2.a(composer.R(), composeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeHash)) {
                             StringHelper.updateCompositeKeyHash(composeHash, composer, composeHash, composeHashVal);
                         }
 
-                        StringHelper.startMaterializedContent(0, measureBlock, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startMaterializedContent(0, measureBlock, p_2.skippableUpdater(composer), composer, 2058660585);
 
                         // The same 16 serves as the top spacer and as the spacing of the inner
                         // column below, so changing it changes both.
@@ -137,49 +143,49 @@ public final class InputProductContent2 implements Ru.n_2 {
                         SideSheetEdgeHelper.ItemSpacer(modifierVal, composer, 6);
 
                         // Fills the full width (1.0F) before the 24 is applied.
-                        androidx.compose.ui.m_2 padModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.m0_2.e(fillModifier,
-                                1.0F), 24, 0.0F, 2);
+                        androidx.compose.ui.Modifier padModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier,
+                                1.0F), 24, 0.0F, 2, null);
 
                         String title = ReportUiHelpers.getStringRes(2131955363, composer);
 
-                        E0.B_2 titleStyle = TextStyles.sectionTitle;
-                        o3_2.b(title, padModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyles.sectionTitle;
+                        TextKt.Text(title, padModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                         SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
 
                         // The inner column repeats the outer setup with sel as its arrangement and
                         // the same alignment. measurePolicy, composeHash, compositionCI and
                         // measureBlock are overwritten here, so the outer values are gone
                         // afterwards.
-                        androidx.compose.foundation.layout.i_2 sel = androidx.compose.foundation.layout.m_2.j(modifierVal);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sel = androidx.compose.foundation.layout.m_2.j(modifierVal);
 
-                        composer.c0(-483455358);
-                        measurePolicy = androidx.compose.foundation.layout.z_2.a(sel, alignment, composer);
+                        composer.startReplaceableGroup(-483455358);
+                        measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(sel, alignment, composer, 0);
 
-                        composer.c0(-1323940314);
-                        composeHash = composer.P;
-                        compositionCI = composer.p();
-                        measureBlock = X_2.k(fillModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        composeHash = composer.getCompoundKeyHash();
+                        compositionCI = composer.getCurrentCompositionLocalMap();
+                        measureBlock = LayoutKt.modifierMaterializerOf(fillModifier);
 
                         if (!applicable) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         } else {
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(fillModifierVal);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(fillModifierVal);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
 
                             androidx.compose.runtime.p_2.Z(setter, composer, measurePolicy);
                             androidx.compose.runtime.p_2.Z(measurePolicyVal, composer, compositionCI);
 
-                            if (composer.O || !Su.k_2.a(composer.R(), composeHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeHash)) {
                                 StringHelper.updateCompositeKeyHash(composeHash, composer, composeHash, composeHashVal);
                             }
 
-                            StringHelper.startMaterializedContent(0, measureBlock, new s0_2(composer), composer, 2058660585);
-                            composer.c0(151160444);
+                            StringHelper.startMaterializedContent(0, measureBlock, p_2.skippableUpdater(composer), composer, 2058660585);
+                            composer.startReplaceableGroup(151160444);
 
                             Iterator iterator = ownerVal.getViewModel().getProductList().iterator();
 
@@ -193,7 +199,7 @@ public final class InputProductContent2 implements Ru.n_2 {
                                 // The index only goes negative after int overflow; that path
                                 // always throws.
                                 if (index < 0) {
-                                    Gu.s_2.i0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 
@@ -212,88 +218,88 @@ public final class InputProductContent2 implements Ru.n_2 {
                                 String key = WorkUtils.concatWithInt("productionNumber[", index, "]");
                                 long normalBgColor = ThemeColors.backgroundColor(composer);
 
-                                composer.c0(-593552441);
+                                composer.startReplaceableGroup(-593552441);
                                 // The single | evaluates every composer call; || would skip the
                                 // later checks as soon as one returned true.
-                                boolean selectionChanged = composer.i(ownerVal) | composer.e(index) | composer.i(productNumberItem);
+                                boolean selectionChanged = composer.changedInstance(ownerVal) | composer.changed(index) | composer.changedInstance(productNumberItem);
 
-                                Object cacheVal = composer.R();
+                                Object cacheVal = composer.rememberedValue();
                                 // DeferredAction is rebuilt when the owner, index or item changes,
                                 // or when the slot is still empty.
                                 if (selectionChanged || cacheVal == empty) {
                                     cacheVal = new DeferredAction(ownerVal, index, productNumberItem);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.a_2 action2 = (Ru.a_2) cacheVal;
-                                composer.t(false);
+                                Function0 action2 = (Function0) cacheVal;
+                                composer.endReplaceableGroup();
 
-                                composer.c0(-593529392);
+                                composer.startReplaceableGroup(-593529392);
                                 // ProductActionFunction and ComposableContentLambda depend only on
                                 // the owner and index, not on the item.
-                                selectionChanged = composer.i(ownerVal) | composer.e(index);
-                                cacheVal = composer.R();
+                                selectionChanged = composer.changedInstance(ownerVal) | composer.changed(index);
+                                cacheVal = composer.rememberedValue();
 
                                 if (selectionChanged || cacheVal == empty) {
                                     cacheVal = new ProductActionFunction(ownerVal, index, 3);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.a_2 customKeyboardAction = (Ru.a_2) cacheVal;
-                                composer.t(false);
+                                Function0 customKeyboardAction = (Function0) cacheVal;
+                                composer.endReplaceableGroup();
 
-                                composer.c0(-593517258);
-                                selectionChanged = composer.i(ownerVal) | composer.e(index);
-                                cacheVal = composer.R();
+                                composer.startReplaceableGroup(-593517258);
+                                selectionChanged = composer.changedInstance(ownerVal) | composer.changed(index);
+                                cacheVal = composer.rememberedValue();
 
                                 if (selectionChanged || cacheVal == empty) {
                                     cacheVal = new ComposableContentLambda(ownerVal, index, 5);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.n_2 productNumberAction = (Ru.n_2) cacheVal;
-                                boolean barcodeChanged = ComposerGroups.nextGroupChanged(composer, false, -593495658, inputProductUiState) | composer.e(index) | composer.i(ownerVal);
+                                Function2 productNumberAction = (Function2) cacheVal;
+                                boolean barcodeChanged = ComposerGroups.nextGroupChanged(composer, false, -593495658, inputProductUiState) | composer.changed(index) | composer.changedInstance(ownerVal);
 
                                 DialogInputProductBinding itemBinding = this.binding;
                                 // The FragmentFactory check also covers the binding and the state
                                 // object besides the index and owner.
-                                selectionChanged = barcodeChanged | composer.i(itemBinding);
-                                cacheVal = composer.R();
+                                selectionChanged = barcodeChanged | composer.changedInstance(itemBinding);
+                                cacheVal = composer.rememberedValue();
 
                                 if (selectionChanged || cacheVal == empty) {
                                     cacheVal = new FragmentFactory(ownerVal, itemBinding, index, inputProductUiState, 2);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.a_2 barcodeFillAction = (Ru.a_2) cacheVal;
-                                composer.t(false);
+                                Function0 barcodeFillAction = (Function0) cacheVal;
+                                composer.endReplaceableGroup();
 
-                                composer.c0(-593478563);
+                                composer.startReplaceableGroup(-593478563);
                                 // ReserveActionTask does not take the index, so its rebuild check
                                 // has no index term.
-                                barcodeChanged = composer.i(ownerVal) | composer.g(inputProductUiState) | composer.i(itemBinding);
-                                cacheVal = composer.R();
+                                barcodeChanged = composer.changedInstance(ownerVal) | composer.changed(inputProductUiState) | composer.changedInstance(itemBinding);
+                                cacheVal = composer.rememberedValue();
 
                                 if (barcodeChanged || cacheVal == empty) {
                                     cacheVal = new ReserveActionTask(ownerVal, itemBinding, inputProductUiState, 13);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.a_2 barcodeCustomAction = (Ru.a_2) cacheVal;
-                                composer.t(false);
+                                Function0 barcodeCustomAction = (Function0) cacheVal;
+                                composer.endReplaceableGroup();
 
-                                composer.c0(-593456648);
-                                selectionChanged = composer.i(ownerVal);
-                                cacheVal = composer.R();
+                                composer.startReplaceableGroup(-593456648);
+                                selectionChanged = composer.changedInstance(ownerVal);
+                                cacheVal = composer.rememberedValue();
                                 // BooleanState depends only on the owner and is rebuilt only when
                                 // the owner changes.
                                 if (selectionChanged || cacheVal == empty) {
                                     cacheVal = new BooleanState(ownerVal, 29);
-                                    composer.n0(cacheVal);
+                                    composer.updateRememberedValue(cacheVal);
                                 }
 
-                                Ru.k_2 barcodeChangeAction = (Ru.k_2) cacheVal;
-                                composer.t(false);
+                                Function1 barcodeChangeAction = (Function1) cacheVal;
+                                composer.endReplaceableGroup();
 
                                 // Each row gets its own set of cached callbacks together with the
                                 // searchResult and background colour read above.
@@ -304,7 +310,7 @@ public final class InputProductContent2 implements Ru.n_2 {
                             // stay balanced with the two setups above.
                             StringHelper.endNodeGroups(composer, false, false, true, false);
                             StringHelper.endNodeGroups(composer, false, false, true, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                 }
@@ -312,54 +318,54 @@ public final class InputProductContent2 implements Ru.n_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerValue;
-                if ((3 & ((Number) flags).intValue()) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                if ((3 & ((Number) flags).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InputProductDialog.Companion companion = InputProductDialog.Companion;
                     InputProductViewModel viewModel = dialog.getViewModel();
                     // The overlay box is emitted only while isShowKeyboardCustomQty is true;
                     // otherwise this variant draws nothing.
-                    if (((InputProductUiState) androidx.compose.runtime.p_2.x(new m0_2(viewModel.uiState), composer).getValue()).isShowKeyboardCustomQty) {
+                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer, 8, 1).getValue()).isShowKeyboardCustomQty) {
                         // Fills the full width (1.0F) before m0_2.t is applied.
-                        androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.layout.m0_2.t(androidx.compose.foundation.layout.m0_2.e(fillModifier,
-                                1.0F));
-                        androidx.compose.ui.d_2 contentAlignment = androidx.compose.ui.a_2.O;
-                        composer.c0(733328855);
-                        u0.I_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(contentAlignment, false, composer);
-                        composer.c0(-1323940314);
-                        int composeHash = composer.P;
-                        d0_2 compositionCI = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 measureBlock = X_2.k(boxModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier,
+                                1.0F), null, false, 3, null);
+                        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int composeHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionCI = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 measureBlock = LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, compositionCI);
-                        w0.h_2 composeHashVal = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), composeHash)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionCI);
+                        kotlin.jvm.functions.Function2 composeHashVal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeHash)) {
                             StringHelper.updateCompositeKeyHash(composeHash, composer, composeHash, composeHashVal);
                         }
-                        StringHelper.startMaterializedContent(0, measureBlock, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-593427031);
+                        StringHelper.startMaterializedContent(0, measureBlock, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-593427031);
                         // The keyboard action is rebuilt only when the dialog or binding changes.
-                        boolean changed = composer.i(dialog) | composer.i(binding);
-                        Object cacheVal = composer.R();
+                        boolean changed = composer.changedInstance(dialog) | composer.changedInstance(binding);
+                        Object cacheVal = composer.rememberedValue();
                         if (changed || cacheVal == empty) {
                             cacheVal = new CustomQtyKeyboardAction(dialog, binding);
-                            composer.n0(cacheVal);
+                            composer.updateRememberedValue(cacheVal);
                         }
-                        Ru.a_2 keyboardAction = (Ru.a_2) cacheVal;
-                        composer.t(false);
+                        Function0 keyboardAction = (Function0) cacheVal;
+                        composer.endReplaceableGroup();
                         InputProductViewModel keyboardViewModel = dialog.getViewModel();
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         // customQtyInput is passed straight from the view model, so the keyboard
@@ -374,26 +380,26 @@ public final class InputProductContent2 implements Ru.n_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerValue;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variant 1 is placed on this surface, so the keyboard overlay sits on the
                     // background colour.
-                    androidx.compose.material.m_2.m(null, null, ThemeColors.backgroundColor(composer), 0L, null, 0.0F,
-                            Y.h_2.b(composer, 146094987, new InputProductContent2(dialog, binding, 1)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.backgroundColor(composer), 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 146094987, true, new InputProductContent2(dialog, binding, 1)), composer, 1572864, 59);
                 }
 
                 return unit;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerValue;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every variant-3 draw nests variant 2, and through it variant 1, inside
                     // AppTheme.
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer, -1108828081, new InputProductContent2(dialog, binding, 2)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1108828081, true, new InputProductContent2(dialog, binding, 2)), composer, 3072, 7);
                 }
 
                 return unit;

@@ -13,11 +13,11 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inputproduct.DismissEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 
@@ -36,7 +36,7 @@ public final class InputProductDialogAction implements Function0 {
         this.fragment = inputProductDialog;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         DialogInputProductBinding dialogInputProductBinding = this.binding;
@@ -57,7 +57,7 @@ public final class InputProductDialogAction implements Function0 {
                     // The dialog opens prefilled with the current unit price.
                     TitanInputMoneyDialog newPriceInputDialog = DialogFactory.newPriceInputDialog(dialogFactory, title, hint, buttonLabel, bigDecimal, false, 112);
                     FragmentManager fragmentManager = inputProductDialog.getChildFragmentManager();
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "input_price_bottom", new DialogAction(newPriceInputDialog, 2));
+                    DomainUiUtils.showDialog(fragmentManager, "input_price_bottom", new DialogAction(newPriceInputDialog, 2));
                 } else {
                     String message = inputProductDialog.getString(2131953998);
                     inputProductDialog.showError(message);

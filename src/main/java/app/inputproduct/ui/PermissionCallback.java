@@ -12,7 +12,7 @@ import itemgroup.ItemGroupModel;
  * Handles a permission result. Kind 0 opens the serial number scanner wired to dispatcher action
  * 10. Other kinds open it for the pending item group.
  */
-public final class PermissionCallback implements k.b_2 {
+public final class PermissionCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final InputProductDialog fragment;
 
@@ -22,7 +22,7 @@ public final class PermissionCallback implements k.b_2 {
     }
 
     @Override
-    public final void b(Object granted) {
+    public final void onActivityResult(Object granted) {
         // The result is unboxed in the branches below, so a null result throws
         // NullPointerException.
         Boolean granted2 = (Boolean) granted;

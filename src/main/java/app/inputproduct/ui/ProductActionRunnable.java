@@ -1,6 +1,6 @@
 package app.inputproduct.ui;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.inputproduct.InputProductDialogFragment;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
@@ -8,25 +8,26 @@ import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs after an item is selected. Kind 0 casts the fragment to InputProductDialog and any other
  * kind casts it to InputProductDialogFragment, so a mismatched kind and fragment throws
  * ClassCastException.
  */
-public final class ProductActionRunnable implements pu.a_2 {
+public final class ProductActionRunnable implements io.reactivex.rxjava3.functions.Action {
     // 0: InputProductDialog, otherwise InputProductDialogFragment
     public final int kind;
-    public final r_2 fragment;
+    public final DialogFragment fragment;
     public final boolean flag;
-    public final Su.w_2 stateHolder;
+    public final ObjectRef stateHolder;
     public final boolean forceRefresh;
 
     /**
      * The value in stateHolder.H is cast to SalesProductItemDomain and dereferenced, so it must be
      * set and non-null before run().
      */
-    public ProductActionRunnable(int kind, Su.w_2 stateHolder, r_2 fragment, boolean flag, boolean forceRefresh) {
+    public ProductActionRunnable(int kind, ObjectRef stateHolder, DialogFragment fragment, boolean flag, boolean forceRefresh) {
         this.kind = kind;
         this.fragment = fragment;
         this.flag = flag;
@@ -40,7 +41,7 @@ public final class ProductActionRunnable implements pu.a_2 {
             case 0: {
                 InputProductDialog fragment = (InputProductDialog) this.fragment;
                 boolean shouldResetDiscount = this.flag;
-                Su.w_2 stateOfSelectedItem = this.stateHolder;
+                ObjectRef stateOfSelectedItem = this.stateHolder;
                 boolean forceRefresh = this.forceRefresh;
 
                 InputProductDialog.Companion companion = InputProductDialog.Companion;
@@ -51,7 +52,7 @@ public final class ProductActionRunnable implements pu.a_2 {
                 // discount otherwise.
                 if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
-                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
                     viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
                     fragment.getViewModel().selectedItemState.setValue(null);
@@ -60,12 +61,12 @@ public final class ProductActionRunnable implements pu.a_2 {
                 // present, otherwise the item's unit price for the current unit.
                 if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
-                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
                     viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
-                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.H).getUnitPrice(fragment.getViewModel().getUnitId());
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getUnitPrice(fragment.getViewModel().getUnitId());
                     }
                     fragment.updatePrice(dalroVanValue, true, true);
                 }
@@ -74,7 +75,7 @@ public final class ProductActionRunnable implements pu.a_2 {
                 // so loading is cleared here.
                 if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
-                } else if (((SalesProductItemDomain) stateOfSelectedItem.H).hasModifiers() == true) {
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
                     fragment.loadModifiers(forceRefresh);
                 } else {
                     fragment.getViewModel().setLoading(false);
@@ -87,26 +88,26 @@ public final class ProductActionRunnable implements pu.a_2 {
             default: {
                 InputProductDialogFragment fragment = (InputProductDialogFragment) this.fragment;
                 boolean shouldResetDiscount = this.flag;
-                Su.w_2 stateOfSelectedItem = this.stateHolder;
+                ObjectRef stateOfSelectedItem = this.stateHolder;
                 boolean forceRefresh = this.forceRefresh;
 
                 BigDecimal dalroVanValue;
                 if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
-                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
                     viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
                     fragment.getViewModel().selectedItemState.setValue(null);
                 }
                 if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
-                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
                     viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     InputProductViewModel priceViewModel = fragment.getViewModel();
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
-                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.H).getUnitPrice(fragment.getViewModel().getUnitId());
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getUnitPrice(fragment.getViewModel().getUnitId());
                     }
                     priceViewModel.setQuantity(dalroVanValue);
                     // The dialog path enables its button directly. This path instead marks the
@@ -115,7 +116,7 @@ public final class ProductActionRunnable implements pu.a_2 {
                 }
                 if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
-                } else if (((SalesProductItemDomain) stateOfSelectedItem.H).hasModifiers() == true) {
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
                     fragment.loadModifiers(forceRefresh);
                 } else {
                     // Unlike kind 0, no button is enabled here.

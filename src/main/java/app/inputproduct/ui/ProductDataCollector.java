@@ -1,45 +1,49 @@
 package app.inputproduct.ui;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import salesman.ui.SalesManUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one keyword search using the keyword held in state when the block executes.
  */
-public final class ProductDataCollector extends Lu.i_2 implements Ru.n_2 {
+public final class ProductDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SalesManDialogFragment fragment;
-   public final M0_2 state;
+   public final State state;
 
-   public ProductDataCollector(SalesManDialogFragment fragment, M0_2 state, Ju.d_2 completion) {
+   public ProductDataCollector(SalesManDialogFragment fragment, State state, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.state = state;
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored; each call makes a fresh instance with the same fragment and
       // state.
       return new ProductDataCollector(this.fragment, this.state, completion);
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       jw.B_2 coroutineScope = (jw.B_2)scope;
-      ProductDataCollector collector = (ProductDataCollector)this.p((Ju.d_2)completion, coroutineScope);
-      Fu.n_2 unit = Fu.n_2.a;
-      collector.x(unit);
+      ProductDataCollector collector = (ProductDataCollector)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object x(Object result) {
-       Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
        com.bumptech.glide.g.K(result);
        // The keyword is read at run time, not at construction. Nothing suspends, so the result is
        // always unit.
        this.fragment.getSalesManViewModel().searchByKeyword(((SalesManUiState)this.state.getValue()).keyword);
-       return Fu.n_2.a;
+       return Unit.INSTANCE;
    }
 }

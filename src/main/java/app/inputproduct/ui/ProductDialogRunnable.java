@@ -4,7 +4,7 @@ package app.inputproduct.ui;
  * Kinds 0 and 1 do the same thing: they end loading and re-enable button1. Every other kind calls
  * N1().
  */
-public final class ProductDialogRunnable implements pu.a_2 {
+public final class ProductDialogRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final InputProductDialog fragment;
 

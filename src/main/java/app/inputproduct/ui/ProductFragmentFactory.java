@@ -37,7 +37,7 @@ public final class ProductFragmentFactory {
         args.putString("KEY_PARCEL", parcelKey);
         args.putBoolean("arg_show_trash", showTrash);
 
-        dialog.v1(args);
+        dialog.setArguments(args);
         return dialog;
     }
 }

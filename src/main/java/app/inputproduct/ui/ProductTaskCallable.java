@@ -7,13 +7,16 @@ import app.session.SessionManager;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submit step with three shapes. Kind 0: owner is the item and target the dialog. Kind 1: target
  * is the dialog and owner the model to submit. Kind 2: owner is the fragment and target the model
  * to submit.
  */
-public final class ProductTaskCallable implements Ru.a_2 {
+public final class ProductTaskCallable implements Function0 {
     public final int kind;
     public final InputProductModel callback;
     public final Object target;
@@ -67,8 +70,8 @@ public final class ProductTaskCallable implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the position from the item, and only kind 0 also honours the
@@ -85,11 +88,11 @@ public final class ProductTaskCallable implements Ru.a_2 {
                     );
                 } else {
                     // Without a submit listener the dialog falls back to y1(false, false).
-                    Ru.n_2 action = ((InputProductDialog)this.target).submitListener;
+                    Function2 action = ((InputProductDialog)this.target).submitListener;
                     if (action != null) {
-                        action.u(((InputProductDialog)this.target), (InputProductModel)this.callback);
+                        action.invoke(((InputProductDialog)this.target), (InputProductModel)this.callback);
                     } else {
-                        ((InputProductDialog)this.target).y1(false, false);
+                        ((InputProductDialog)this.target).dismiss();
                     }
                 }
                 return unit;
@@ -105,11 +108,11 @@ public final class ProductTaskCallable implements Ru.a_2 {
                             new SupplierFactory(0)
                     );
                 } else {
-                    Ru.n_2 action = ((InputProductDialog)this.target).submitListener;
+                    Function2 action = ((InputProductDialog)this.target).submitListener;
                     if (action != null) {
-                        action.u(((InputProductDialog)this.target), (InputProductModel)this.owner);
+                        action.invoke(((InputProductDialog)this.target), (InputProductModel)this.owner);
                     } else {
-                        ((InputProductDialog)this.target).y1(false, false);
+                        ((InputProductDialog)this.target).dismiss();
                     }
                 }
                 return unit;

@@ -7,8 +7,10 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class QuantityCallbackLambda implements Ru.n_2 {
+public final class QuantityCallbackLambda implements Function2 {
     public final InputProductDialog owner;
     public final int kind;
 
@@ -22,8 +24,8 @@ public final class QuantityCallbackLambda implements Ru.n_2 {
      * then refresh the dialog.
      */
     @Override
-    public final Object u(Object object, Object object2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
         InputProductDialog this$0 = owner;
         switch (kind) {
             case 0 -> {

@@ -19,16 +19,20 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 
 // Quantity validation run before saving, for InputProductDialog (kind 0) and InputProductDialogFragment (other kinds)
-public final class QuantityCheckLambda implements Ru.k_2 {
+public final class QuantityCheckLambda implements Function1 {
     /**
      * Set to 0 by the dialog constructor and to 1 by the fragment constructor. e() treats every
      * non-zero value as the fragment path.
      */
     public final int kind;
     public final BigDecimal minimum;
-    public final androidx.fragment.app.r_2 host;
+    public final androidx.fragment.app.DialogFragment host;
     public final BigDecimal maximum;
 
     public final BigDecimal quantity;
@@ -47,7 +51,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
      * Shared error flag. Each failing check sets H to true and nothing here resets it, so a true
      * value set before e() runs also blocks the save.
      */
-    public final Su.s_2 flag;
+    public final BooleanRef flag;
     public final boolean allowZero;
 
     /**
@@ -55,7 +59,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
      * them under those names.
      */
     public QuantityCheckLambda(InputProductDialog this$0, InputProductModel $this_applyQuantityChecks,
-                               SalesProductItemDomain $effectiveItem, Su.s_2 $errorOccurred,
+                               SalesProductItemDomain $effectiveItem, BooleanRef $errorOccurred,
                                BigDecimal $quantity, BigDecimal $minimum, BigDecimal $requiredStockQty,
                                BigDecimal minimumQtySelling, boolean $hasBatch, boolean $hasSerial,
                                boolean $hasLot, boolean $allowNegative, boolean $allowZero) {
@@ -76,7 +80,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
     }
 
     public QuantityCheckLambda(InputProductDialogFragment this$0, SalesProductItemDomain $effectiveItem,
-                               Su.s_2 $errorOccurred, InputProductModel $this_applyQuantityChecks,
+                               BooleanRef $errorOccurred, InputProductModel $this_applyQuantityChecks,
                                SalesLineItem $autoItem, BigDecimal $quantity, BigDecimal $minimum,
                                BigDecimal $requiredStockQty, boolean $hasBatch, boolean $hasSerial,
                                boolean $hasLot, boolean $allowNegative, boolean $allowZero) {
@@ -97,17 +101,17 @@ public final class QuantityCheckLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object object) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         BigDecimal requiredTotal = maximum;
         BigDecimal minimalQty = minimum;
         BigDecimal gatedQty = quantity;
         Object effectiveExtra = extra;
         String str = "";
 
-        Su.s_2 errorOccurred = flag;
+        BooleanRef errorOccurred = flag;
         SalesProductItemDomain effectiveItem = item;
-        androidx.fragment.app.r_2 fragment = host;
+        androidx.fragment.app.DialogFragment fragment = host;
         switch (kind) {
             case 0: {
 
@@ -146,7 +150,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
 
                         // A null unit name becomes "", so the text reads as the quantity followed
                         // by a trailing space.
-                        String string = this$0.N0(
+                        String string = this$0.getString(
                                 2131953314,
                                 androidx.compose.runtime.k_2.h(
                                         DateTimeHelpers.toQuantityString(qty),
@@ -155,7 +159,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                                 )
                         );
                         this$0.showQtyWarning(string);
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     }
 
                     // 3. Serial number check
@@ -169,32 +173,32 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                             int cmp = gatedQty.compareTo(requiredStockQty);
                             if (cmp < 0) {
                                 this$0.showSerialError.setValue(Boolean.TRUE);
-                                this$0.serialErrorMessage.setValue(this$0.M0(
+                                this$0.serialErrorMessage.setValue(this$0.getString(
                                         2131953319
                                 ));
-                                errorOccurred.H = true;
+                                errorOccurred.element = true;
                             } else if (gatedQty.compareTo(requiredStockQty) <= 0) {
                                 if (!this$0.getViewModel().isSerialNumberComplete()) {
                                     this$0.showSerialError.setValue(Boolean.TRUE);
-                                    errorOccurred.H = true;
+                                    errorOccurred.element = true;
                                 }
                             } else {
                                 this$0.showSerialError.setValue(Boolean.TRUE);
-                                this$0.serialErrorMessage.setValue(this$0.N0(
+                                this$0.serialErrorMessage.setValue(this$0.getString(
                                         2131953322,
                                         requiredStockQty
                                 ));
-                                errorOccurred.H = true;
+                                errorOccurred.element = true;
                             }
                         } else {
                             this$0.showSerialError.setValue(Boolean.FALSE);
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         }
                     } else if (effectiveItem.hasSerialNumber()) {
                         BigDecimal it = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
                         if (!com.bumptech.glide.l.y(it)) {
                             this$0.showSerialError.setValue(Boolean.FALSE);
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         }
                     }
 
@@ -204,9 +208,9 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                         // Filling is tested before batch quantities. Either failure blocks the
                         // save.
                         if (!this$0.getViewModel().isBatchFilled()) {
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         } else if (!this$0.getViewModel().isBatchQuantityValid()) {
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         }
                     }
 
@@ -217,11 +221,11 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                     if (!this$0.getViewModel().isSerialNumberComplete()) {
                         this$0.showSerialError.setValue(Boolean.TRUE);
                         this$0.focusIncompleteInput();
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     }
                     if (!variantsComplete) {
                         this$0.focusIncompleteInput();
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     }
 
                     // 6. Limit check against the current price
@@ -229,12 +233,12 @@ public final class QuantityCheckLambda implements Ru.k_2 {
 
                         if (!DateTimeHelpers.isNullOrZero(this$0.getViewModel().getQuantity())) {
                             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                            String string2 = this$0.N0(
+                            String string2 = this$0.getString(
                                     2131953323,
                                     com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getPriceLimit())
                             );
                             this$0.showPriceWarning(string2);
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         }
                     }
 
@@ -242,11 +246,11 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                     if (DateTimeHelpers.isNotNullOrZero(requiredTotal) && ((BigDecimal) effectiveExtra).compareTo(requiredTotal) > 0) {
 
                         if (!DateTimeHelpers.isNullOrZero(this$0.getViewModel().getQuantity())) {
-                            String string3 = this$0.M0(
+                            String string3 = this$0.getString(
                                     2131952024
                             );
                             this$0.showPriceWarning(string3);
-                            errorOccurred.H = true;
+                            errorOccurred.element = true;
                         }
                     }
 
@@ -282,7 +286,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
 
                     // The five capability flags from the constructor are forwarded unchanged to
                     // the save callback.
-                    if (!errorOccurred.H) {
+                    if (!errorOccurred.element) {
                         boolean bHasSerial = hasSerial;
                         boolean bAllowZero = allowZero;
                         boolean bHasBatch = hasBatch;
@@ -340,7 +344,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                 if (!qtyValid) {
                     BigDecimal qty = minimumQtySelling;
 
-                    String string = this$0.N0(
+                    String string = this$0.getString(
                             2131953314,
                             androidx.compose.runtime.k_2.h(
                                     DateTimeHelpers.toQuantityString(qty),
@@ -360,7 +364,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                             baseFragment.showErrorMessage(string);
                         }
                     }
-                    errorOccurred.H = true;
+                    errorOccurred.element = true;
                 }
 
                 // Built before the remaining checks. It is used only if the save goes ahead.
@@ -407,37 +411,37 @@ public final class QuantityCheckLambda implements Ru.k_2 {
 
                     if (!DomainMappers.isIntegerValued(autoItem.quantity)) {
                         this$0.getViewModel().showSerialError.setValue(Boolean.TRUE);
-                        this$0.getViewModel().serialErrorMessage.setValue(this$0.M0(
+                        this$0.getViewModel().serialErrorMessage.setValue(this$0.getString(
                                 2131953343
                         ));
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     } else if (!app.session.SessionManager.SalesConfigFlags.strictValidation && !NumberingHelpers.isPositive(
                             autoItem.serialNumbers.size()
                     )) {
                         // nothing selected and validation is not strict
                     } else if (selectedCount < serialCount) {
                         this$0.getViewModel().showSerialError.setValue(Boolean.TRUE);
-                        this$0.getViewModel().serialErrorMessage.setValue(this$0.M0(
+                        this$0.getViewModel().serialErrorMessage.setValue(this$0.getString(
                                 2131953319
                         ));
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     } else if (selectedCount > serialCount) {
                         this$0.getViewModel().showSerialError.setValue(Boolean.TRUE);
-                        this$0.getViewModel().serialErrorMessage.setValue(this$0.M0(
+                        this$0.getViewModel().serialErrorMessage.setValue(this$0.getString(
                                 2131953322
                         ));
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     } else {
                         if (autoItem.hasSerial) {
                             if (!com.bumptech.glide.l.y(autoItem.quantity)) {
-                                errorOccurred.H = true;
+                                errorOccurred.element = true;
                                 break serialCheck;
                             }
                             if (autoItem.quantity.intValue() != autoItem.serialNumbers.size()) {
                                 BigDecimal zero = BigDecimal.ZERO;
 
                                 if (!DateTimeHelpers.isGreaterThan(autoItem.quantity, zero) || autoItem.serialNumbers.size() <= 0) {
-                                    errorOccurred.H = true;
+                                    errorOccurred.element = true;
                                     break serialCheck;
                                 }
                             }
@@ -445,7 +449,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                         // Combines details and extra details. The first bad group fails the check.
                         // For example, quantity 3 with 3 serials passes, while 2.5 fails on the
                         // remainder.
-                        List list2 = Gu.r_2.V0(autoItem.details, autoItem.getExtraDetails());
+                        List list2 = CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails());
                         if (!list2.isEmpty()) {
                             Iterator iterator = list2.iterator();
                             while (iterator.hasNext()) {
@@ -457,7 +461,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                                 // every group needs a whole quantity matching its serial numbers
                                 if (!$this$remainder$iv.equals(BigDecimal.ZERO)
                                         || itemGroupDetail.quantity.intValue() != itemGroupDetail.serialNumbers.size()) {
-                                    errorOccurred.H = true;
+                                    errorOccurred.element = true;
                                     break;
                                 }
                             }
@@ -466,7 +470,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                 }
 
                 // 4. Serial completeness check
-                ArrayList list = Gu.r_2.V0(autoItem.details, autoItem.getExtraDetails());
+                ArrayList list = (ArrayList) CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails());
                 int hasSerialItems;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
@@ -492,7 +496,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                     if (!serialsComplete) {
                         // The error banner is raised only for a group that requires serials while
                         // pendingQty is positive. The check fails regardless.
-                        Iterator iterator2 = Gu.r_2.V0(autoItem.details, autoItem.getExtraDetails()).iterator();
+                        Iterator iterator2 = CollectionsKt.plus(autoItem.details, autoItem.getExtraDetails()).iterator();
                         while (iterator2.hasNext()) {
                             ItemGroupDetail itemGroupDetail2 = (ItemGroupDetail) iterator2.next();
                             if (itemGroupDetail2.serialRequired) {
@@ -512,7 +516,7 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                 }
 
                 if (!serialsComplete) {
-                    errorOccurred.H = true;
+                    errorOccurred.element = true;
                 }
 
                 boolean batchRequired = autoItem.hasBatch;
@@ -526,13 +530,13 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                     batchValid = false;
                 }
                 if (!batchValid) {
-                    errorOccurred.H = true;
+                    errorOccurred.element = true;
                 }
 
                 boolean variantsComplete = this$0.getViewModel().isVariantComplete();
 
                 if (!variantsComplete) {
-                    errorOccurred.H = true;
+                    errorOccurred.element = true;
                 }
 
                 // In this path the quantity field is the limit compared with the price. The
@@ -540,13 +544,13 @@ public final class QuantityCheckLambda implements Ru.k_2 {
                 if (DateTimeHelpers.isNotNullOrZero(gatedQty) && gatedQty.compareTo((BigDecimal) this$0.getViewModel().price.getValue()) < 0) {
                     if (DateTimeHelpers.isPositive(this$0.getViewModel().getQuantity())) {
                         com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
-                        String string2 = this$0.N0(
+                        String string2 = this$0.getString(
                                 2131953323,
                                 com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getPriceLimit())
                         );
 
                         this$0.getViewModel().warningEvent.j(string2);
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     }
                 }
 
@@ -557,20 +561,20 @@ public final class QuantityCheckLambda implements Ru.k_2 {
 
                         // A null value counts as false and falls through to the message dialog.
                         if (Boolean.TRUE.equals(this$0.getViewModel().showWarningInline.d())) {
-                            String maxWarning = this$0.M0(2131952024);
+                            String maxWarning = this$0.getString(2131952024);
 
                             this$0.getViewModel().warningEvent.j(maxWarning);
                         } else {
-                            String maxWarning = this$0.M0(2131952024);
+                            String maxWarning = this$0.getString(2131952024);
 
                             this$0.showWarningMessage(maxWarning);
 
                         }
-                        errorOccurred.H = true;
+                        errorOccurred.element = true;
                     }
                 }
 
-                if (!errorOccurred.H) {
+                if (!errorOccurred.element) {
                     boolean bHasBatch3 = hasBatch;
                     boolean bAllowZero2 = allowZero;
                     boolean bHasSerial2 = hasSerial;

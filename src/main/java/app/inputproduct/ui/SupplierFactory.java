@@ -18,9 +18,12 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftA
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 import customerdisplay.CustomerDisplayPresentation;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
-public final class SupplierFactory implements Ru.a_2 {
+public final class SupplierFactory implements Function0 {
     public final int kind;
 
     public SupplierFactory(int i2) {
@@ -32,8 +35,8 @@ public final class SupplierFactory implements Ru.a_2 {
      * and initialize the named class, unless that field is a compile-time constant.
      */
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ProductFragmentFactory companion = InputProductDialog.Companion;
@@ -59,11 +62,11 @@ public final class SupplierFactory implements Ru.a_2 {
                 // Returns a boxed Integer, not a string or an object.
                 return 2;
             case 9: {
-                Yu.v_2[] propertyRefs = CancelledDraftDialog.propertyRefs;
+                KProperty[] propertyRefs = CancelledDraftDialog.propertyRefs;
                 return unit;
             }
             case 10: {
-                Yu.v_2[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
+                KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 return unit;
             }
             case 11:
@@ -72,7 +75,7 @@ public final class SupplierFactory implements Ru.a_2 {
                 int stable = NumberingDefaults.stable;
                 // The generator's result is discarded. Only the current time is returned.
                 NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
-                return DateTime.now();
+                return ZonedDateTime.now();
             }
             case 13:
                 return new LifecycleHost();
@@ -102,7 +105,7 @@ public final class SupplierFactory implements Ru.a_2 {
                 return unit;
             }
             case 23: {
-                Yu.v_2[] propertyRefs3 = SalesCanceledDraftActivity.bindingPropertyRefs;
+                KProperty[] propertyRefs3 = SalesCanceledDraftActivity.bindingPropertyRefs;
                 return unit;
             }
             case 24: {
@@ -110,11 +113,11 @@ public final class SupplierFactory implements Ru.a_2 {
                 return unit;
             }
             case 25: {
-                Yu.v_2[] propertyRefs4 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                KProperty[] propertyRefs4 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 return unit;
             }
             case 26: {
-                Yu.v_2[] propertyRefs5 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                KProperty[] propertyRefs5 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
                 return "-";
             }
             case 27:

@@ -1,13 +1,15 @@
 package app.inputproduct.ui;
 
 import app.animation.ScreenEffectHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowContinuation extends Lu.c_2 {
+public final class SuspendFlowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ScreenEffectHandler handler;
 
-   public SuspendFlowContinuation(ScreenEffectHandler handler, Ju.d_2 completion) {
+   public SuspendFlowContinuation(ScreenEffectHandler handler, Continuation completion) {
       super(completion);
       this.handler = handler;
    }
@@ -17,7 +19,7 @@ public final class SuspendFlowContinuation extends Lu.c_2 {
     * from the saved label.
     */
    @Override
-   public final Object x(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;

@@ -6,12 +6,15 @@ import discount.DiscountModel;
 import formatting.CurrencyFormatter;
 
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This handles a finished discount entry. Variant 0 takes a fixed amount and any other variant
  * takes an expression. Both set the amount first and then replace discountWarning.
  */
-public final class UnitResultHandler implements Ru.k_2 {
+public final class UnitResultHandler implements Function1 {
     public final int variant;
     public final PriceInputFragment fragment;
 
@@ -21,23 +24,23 @@ public final class UnitResultHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         PriceInputFragment priceInputFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 AmountInput amountInput = (AmountInput) obj;
-                Su.k_2.f(amountInput, "it");
+                Intrinsics.checkNotNullParameter(amountInput, "it");
                 // DOWN truncates toward zero, so the stored text never rounds the entered amount
                 // up in magnitude.
                 priceInputFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.formatRounded(amountInput.getState().amount, RoundingMode.DOWN));
                 String title = priceInputFragment.getString(2131953332);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, null, amountInput.getState().amount, title, false, 39));
                 return unit;
             default:
                 ExpressionBuilder expressionBuilder = (ExpressionBuilder) obj;
-                Su.k_2.f(expressionBuilder, "it");
+                Intrinsics.checkNotNullParameter(expressionBuilder, "it");
                 priceInputFragment.getViewModel().setDiscountAmount(expressionBuilder.getExpression());
                 // The raw expression is stored unchanged, with the literal "%" in the place where
                 // variant 0 passes its title string.

@@ -1,9 +1,6 @@
 package app.inputproduct.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.base.BaseDialogFragment;
 import app.bliss.ui.SalesLambda;
 import app.debug.actions.ScreenFactory;
@@ -14,12 +11,19 @@ import salesman.ui.SalesManUiState;
 import theme.ThemeColors;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One class serves three composable bodies chosen by variant. The default wraps variant 1 in
  * ThemedContainer, variant 1 wraps variant 0 in m_2.m, and variant 0 draws the sales team screen.
  */
-public final class UnitScreenContent implements Ru.n_2 {
+public final class UnitScreenContent implements Function2 {
     public final int variant;
     public final SalesManDialogFragment fragment;
 
@@ -29,32 +33,32 @@ public final class UnitScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         SalesManDialogFragment salesManDialogFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped only when the low two bits of the flag equal 2 and
-                // composer.I() is true, and then W() runs instead. A flag of 6 gives 6 & 3 = 2 and
+                // composer.getSkipping() is true, and then W() runs instead. A flag of 6 gives 6 & 3 = 2 and
                 // may skip; a flag of 7 gives 3 and always draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
-                    M0_2 uiState = androidx.compose.runtime.p_2.x(salesManDialogFragment.getSalesManViewModel().uiState, composer);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(salesManDialogFragment.getSalesManViewModel().uiState, null, composer, 8, 1);
                     String eventKey = ((SalesManUiState) uiState.getValue()).eventKey;
-                    composer.c0(-1390028326);
-                    boolean collectorChanged = composer.i(salesManDialogFragment) | composer.g(uiState);
-                    Object collector = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(-1390028326);
+                    boolean collectorChanged = composer.changedInstance(salesManDialogFragment) | composer.changed(uiState);
+                    Object collector = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The collector is rebuilt only when the fragment or the state holder reports
                     // a change, or when the stored value is the empty marker. Otherwise the
                     // earlier collector is kept.
                     if (collectorChanged || collector == empty) {
                         collector = new ProductDataCollector(salesManDialogFragment, uiState, null);
-                        composer.n0(collector);
+                        composer.updateRememberedValue(collector);
                     }
-                    Ru.n_2 effect = (Ru.n_2) collector;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(effect, composer, eventKey);
+                    Function2 effect = (Function2) collector;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(eventKey, effect, composer, 0);
                     // This runs on every pass of the body, so the toast follows isLoading in both
                     // directions.
                     if (((SalesManUiState) uiState.getValue()).isLoading) {
@@ -78,64 +82,64 @@ public final class UnitScreenContent implements Ru.n_2 {
                     long secondaryColor = ThemeColors.colorSecondary(composer);
                     // Each of the four callbacks below captures only the fragment. Each is rebuilt
                     // only when the fragment changes or nothing has been stored yet.
-                    composer.c0(-1390003739);
-                    boolean firstCallbackChanged = composer.i(salesManDialogFragment);
-                    Object firstCallback = composer.R();
+                    composer.startReplaceableGroup(-1390003739);
+                    boolean firstCallbackChanged = composer.changedInstance(salesManDialogFragment);
+                    Object firstCallback = composer.rememberedValue();
                     if (firstCallbackChanged || firstCallback == empty) {
                         firstCallback = new SalesManCallback(salesManDialogFragment, 0);
-                        composer.n0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
-                    Ru.a_2 onFirstAction = (Ru.a_2) firstCallback;
-                    composer.t(false);
-                    composer.c0(-1389999841);
-                    boolean selectCallbackChanged = composer.i(salesManDialogFragment);
-                    Object selectCallback = composer.R();
+                    Function0 onFirstAction = (Function0) firstCallback;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1389999841);
+                    boolean selectCallbackChanged = composer.changedInstance(salesManDialogFragment);
+                    Object selectCallback = composer.rememberedValue();
                     if (selectCallbackChanged || selectCallback == empty) {
                         selectCallback = new MultiActionFunction(6, salesManDialogFragment);
-                        composer.n0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
-                    Ru.k_2 onSelect = (Ru.k_2) selectCallback;
-                    composer.t(false);
-                    composer.c0(-1389989256);
-                    boolean itemCallbackChanged = composer.i(salesManDialogFragment);
-                    Object itemCallback = composer.R();
+                    Function1 onSelect = (Function1) selectCallback;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1389989256);
+                    boolean itemCallbackChanged = composer.changedInstance(salesManDialogFragment);
+                    Object itemCallback = composer.rememberedValue();
                     if (itemCallbackChanged || itemCallback == empty) {
                         itemCallback = new SalesLambda(26, salesManDialogFragment);
-                        composer.n0(itemCallback);
+                        composer.updateRememberedValue(itemCallback);
                     }
-                    Ru.n_2 onItem = (Ru.n_2) itemCallback;
-                    composer.t(false);
-                    composer.c0(-1389976862);
-                    boolean secondCallbackChanged = composer.i(salesManDialogFragment);
-                    Object secondCallback = composer.R();
+                    Function2 onItem = (Function2) itemCallback;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1389976862);
+                    boolean secondCallbackChanged = composer.changedInstance(salesManDialogFragment);
+                    Object secondCallback = composer.rememberedValue();
                     if (secondCallbackChanged || secondCallback == empty) {
                         secondCallback = new SalesManCallback(salesManDialogFragment, 1);
-                        composer.n0(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
-                    Ru.a_2 onSecondAction = (Ru.a_2) secondCallback;
-                    composer.t(false);
+                    Function0 onSecondAction = (Function0) secondCallback;
+                    composer.endReplaceableGroup();
                     PosUtils.SalesTeamScreen(true, isLoading, onFirstAction, onSelect, items, size, primaryColor, secondaryColor, onItem, onSecondAction, composer, 6, 0);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, -1320814679, new UnitScreenContent(salesManDialogFragment, 0)), composer2, 1572864, 59);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1320814679, true, new UnitScreenContent(salesManDialogFragment, 0)), composer2, 1572864, 59);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.I()) {
-                    ThemeColors.ThemedContainer(null, false, null, Y.h_2.b(composer3, 1573249637, new UnitScreenContent(salesManDialogFragment, 1)), composer3, 3072, 7);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ThemeColors.ThemedContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1573249637, true, new UnitScreenContent(salesManDialogFragment, 1)), composer3, 3072, 7);
                     break;
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

@@ -6,9 +6,11 @@ import app.ui.compose.ImagePreviewDialog;
 import app.url.UrlHolder;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import app.printer.ui.SharedUiUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 // Creates the image preview dialog for an item
-public final class WebViewArgsFactory implements Ru.a_2 {
+public final class WebViewArgsFactory implements Function0 {
     public final UrlHolder info;
     public final int kind;
     public final SalesProductItemDomain item;
@@ -27,7 +29,7 @@ public final class WebViewArgsFactory implements Ru.a_2 {
      * URL and bearer.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UrlHolder info = this.info;
         SalesProductItemDomain item = this.item;
 
@@ -39,16 +41,16 @@ public final class WebViewArgsFactory implements Ru.a_2 {
                 String imageUrl = info.getImageUrl();
                 String bearer = info.getBearer();
 
-                androidx.fragment.app.z_2 dialog = new ImagePreviewDialog();
+                androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();
                 // The bearer value travels in the dialog arguments alongside the image URL, so the
                 // dialog receives it with no other lookup.
                 Bundle args = SharedUiUtils.bundleOf(
 
-                        new Fu.f("titleArg", title),
-                        new Fu.f("imageUrlArg", imageUrl),
-                        new Fu.f("bearer", bearer)
+                        new Pair("titleArg", title),
+                        new Pair("imageUrlArg", imageUrl),
+                        new Pair("bearer", bearer)
                 );
-                dialog.v1(args);
+                dialog.setArguments(args);
                 return dialog;
             }
 
@@ -58,14 +60,14 @@ public final class WebViewArgsFactory implements Ru.a_2 {
                 String imageUrl = info.getImageUrl();
                 String bearer = info.getBearer();
 
-                androidx.fragment.app.z_2 dialog = new ImagePreviewDialog();
+                androidx.fragment.app.Fragment dialog = new ImagePreviewDialog();
                 Bundle args = SharedUiUtils.bundleOf(
 
-                        new Fu.f("titleArg", title),
-                        new Fu.f("imageUrlArg", imageUrl),
-                        new Fu.f("bearer", bearer)
+                        new Pair("titleArg", title),
+                        new Pair("imageUrlArg", imageUrl),
+                        new Pair("bearer", bearer)
                 );
-                dialog.v1(args);
+                dialog.setArguments(args);
                 return dialog;
             }
         }

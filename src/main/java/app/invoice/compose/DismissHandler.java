@@ -2,7 +2,7 @@ package app.invoice.compose;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 dismisses the fragment and returns Unit; any other variant returns the fragment
@@ -18,7 +18,7 @@ public final class DismissHandler implements Function0 {
     }
 
     private final Unit dismiss() {
-        this.fragment.y1(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 

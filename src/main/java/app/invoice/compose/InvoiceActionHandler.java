@@ -2,9 +2,9 @@ package app.invoice.compose;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 

@@ -2,9 +2,9 @@ package app.invoice.compose;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda2.PrintBroker;
 
@@ -51,7 +51,7 @@ public final class InvoiceCallbacks implements Function0 {
     }
 
     private static Unit dismiss(SalesOrderPaymentSuccessFragment salesOrderPaymentSuccessFragment) {
-        salesOrderPaymentSuccessFragment.y1(false, false);
+        salesOrderPaymentSuccessFragment.dismiss();
         return Unit.INSTANCE;
     }
 

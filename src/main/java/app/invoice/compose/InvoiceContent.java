@@ -1,23 +1,23 @@
 package app.invoice.compose;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.Unit;
 
 import app.callbacks.CallbackDispatcher;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested layers are picked by variant: the default wraps variant 1 in ModalSurface, variant
@@ -36,63 +36,63 @@ public final class InvoiceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
-                // When the low two bits of the flags are 2 (e.g. 6 & 3 = 2) and composer.I() is
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags are 2 (e.g. 6 & 3 = 2) and composer.getSkipping() is
                 // true, nothing is built and Unit is returned.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ComposeHostFragment composeHostFragment = this.fragment;
                 // screenLayout & 15 keeps the Android size class, so 3 (large) and 4 (xlarge) pass
                 // and 2 (normal) does not.
-                boolean z = (composeHostFragment.s1().getResources().getConfiguration().screenLayout & 15) >= 3;
-                m_2 modifier = androidx.compose.ui.j_2.b;
+                boolean z = (composeHostFragment.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Large screens get a width-limited sheet
                 if (z) {
-                    modifier = m0_2.r(modifier, 488);
+                    modifier = ComposeUiJvm.width_3ABfNKs(modifier, 488);
                 }
-                composer.c0(1624094851);
-                boolean dismissChanged = composer.i(composeHostFragment);
-                Object rememberedDismiss = composer.R();
-                M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                composer.startReplaceableGroup(1624094851);
+                boolean dismissChanged = composer.changedInstance(composeHostFragment);
+                Object rememberedDismiss = composer.rememberedValue();
+                Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The handler is created and stored only when the fragment check returns true or
                 // the slot holds the empty marker; otherwise the stored one is reused.
                 if (dismissChanged || rememberedDismiss == emptySlot) {
                     rememberedDismiss = new DismissHandler(composeHostFragment, 0);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.t(false);
-                composer.c0(1624098731);
-                boolean callbackChanged = composer.i(composeHostFragment);
-                Object rememberedCallback = composer.R();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1624098731);
+                boolean callbackChanged = composer.changedInstance(composeHostFragment);
+                Object rememberedCallback = composer.rememberedValue();
                 if (callbackChanged || rememberedCallback == emptySlot) {
                     rememberedCallback = new CallbackDispatcher(21, composeHostFragment);
-                    composer.n0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Both stored handlers are bound to this fragment.
                 I1_2.a(modifier, onDismiss, callback, composer, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0F,
-                        ComposableLambdas.rememberComposableLambda(composer2, -572226717, new InvoiceContent(this.fragment, 0)),
+                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        ComposableLambdaKt.composableLambda(composer2, -572226717, true, new InvoiceContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.ModalSurface(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, -675688665, new InvoiceContent(this.fragment, 1)), composer3, 3072, 7);
+                ThemeColors.ModalSurface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -675688665, true, new InvoiceContent(this.fragment, 1)), composer3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

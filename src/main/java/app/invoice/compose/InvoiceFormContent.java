@@ -1,23 +1,24 @@
 package app.invoice.compose;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import kotlin.Unit;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.pointer.ActionDispatcher;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * This uses the same three-layer nesting as InvoiceContent, but for ComposeSheetFragment: the
@@ -36,20 +37,20 @@ public final class InvoiceFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ComposeSheetFragment composeSheetFragment = this.fragment;
-                boolean z = (composeSheetFragment.s1().getResources().getConfiguration().screenLayout & 15) >= 3;
-                androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                m_2 modifier;
+                boolean z = (composeSheetFragment.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                Modifier modifier;
                 boolean compact;
                 // compact is always the inverse of the large-screen test, so large screens get the
                 // width-limited modifier with compact false.
                 if (z) {
-                    modifier = m0_2.r(baseModifier, 488);
+                    modifier = ComposeUiJvm.width_3ABfNKs(baseModifier, 488);
                     compact = false;
                 } else {
                     compact = true;
@@ -63,19 +64,19 @@ public final class InvoiceFormContent implements Function2 {
                 String messageText = message == null ? "" : message;
                 TextStyle titleStyle = TextStyles.sheetTitle;
                 String buttonLabel = ReportUiHelpers.getStringRes(2131953242, composer);
-                V0.q_2 properties = new V0.q_2(compact);
-                composer.c0(-1665151596);
-                boolean changed = composer.i(composeSheetFragment);
-                Object remembered = composer.R();
+                androidx.compose.ui.window.DialogProperties properties = new V0.q_2(compact);
+                composer.startReplaceableGroup(-1665151596);
+                boolean changed = composer.changedInstance(composeSheetFragment);
+                Object remembered = composer.rememberedValue();
                 // The confirm action is rebuilt only when the fragment check is true or the slot
                 // is empty, and is stored for later passes.
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(3, composeSheetFragment);
-                    composer.n0(actionDispatcher);
+                    composer.updateRememberedValue(actionDispatcher);
                     remembered = actionDispatcher;
                 }
                 Function0 onConfirm = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The argument list is positional, so titleText, messageText, onConfirm,
                 // buttonLabel and properties must stay in their slots.
                 com.bumptech.glide.f.x(modifier, 0L, titleText, titleStyle, 0L, null, 0L, null, messageText, 0, null, null, 0L,
@@ -83,22 +84,22 @@ public final class InvoiceFormContent implements Function2 {
                         null, null, composer, 0, 0, 0, 536780530);
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0F,
-                        ComposableLambdas.rememberComposableLambda(composer2, 1437992487, new InvoiceFormContent(this.fragment, 0)),
+                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                        ComposableLambdaKt.composableLambda(composer2, 1437992487, true, new InvoiceFormContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.ModalSurface(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, -1952232981, new InvoiceFormContent(this.fragment, 1)), composer3, 3072, 7);
+                ThemeColors.ModalSurface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1952232981, true, new InvoiceFormContent(this.fragment, 1)), composer3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

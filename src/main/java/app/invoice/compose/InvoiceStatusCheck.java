@@ -2,13 +2,13 @@ package app.invoice.compose;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda2.PrintBroker;
 import app.order.state.SalesOrderSuccessState;
@@ -17,7 +17,7 @@ import app.order.state.SalesOrderSuccessState;
  * invoke builds a fresh instance via create and runs invokeSuspend directly, which never suspends
  * and always returns Unit.
  */
-public final class InvoiceStatusCheck extends SuspendLambda implements Function2 {
+public final class InvoiceStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SalesOrderPaymentSuccessFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.invoice.edc;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shaded.Dispatcher;
 

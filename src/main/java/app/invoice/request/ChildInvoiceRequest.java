@@ -1,8 +1,8 @@
 package app.invoice.request;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Value type for one child invoice. proccesNumber must be non-null, but changeDate may be null.
@@ -12,9 +12,9 @@ public final class ChildInvoiceRequest {
     private final long reserveId;
     private final String proccesNumber;
 
-    private final DateTime changeDate;
+    private final ZonedDateTime changeDate;
 
-    public ChildInvoiceRequest(long invoiceId, long reserveId, String proccesNumber, DateTime changeDate) {
+    public ChildInvoiceRequest(long invoiceId, long reserveId, String proccesNumber, ZonedDateTime changeDate) {
         Intrinsics.checkNotNullParameter(proccesNumber, "proccesNumber");
         this.invoiceId = invoiceId;
         this.reserveId = reserveId;
@@ -22,7 +22,7 @@ public final class ChildInvoiceRequest {
         this.changeDate = changeDate;
     }
 
-    public final DateTime getChangeDate() {
+    public final ZonedDateTime getChangeDate() {
         return this.changeDate;
     }
 
@@ -69,7 +69,7 @@ public final class ChildInvoiceRequest {
         long invoiceId = this.invoiceId;
         long reserveId = this.reserveId;
         String proccesNumber = this.proccesNumber;
-        DateTime changeDate = this.changeDate;
+        ZonedDateTime changeDate = this.changeDate;
         StringBuilder string = new StringBuilder("ChildInvoiceRequest(invoiceId=");
         string.append(invoiceId);
         string.append(", reserveId=");

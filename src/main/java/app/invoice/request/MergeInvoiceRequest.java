@@ -1,6 +1,6 @@
 package app.invoice.request;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 
@@ -8,7 +8,7 @@ import hashutil.HashUtils;
 
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Merge request holding the parent invoice id, its create request and the child invoices.
@@ -19,14 +19,14 @@ public final class MergeInvoiceRequest {
     private final String processNumber;
     private final SalesInvoiceCreateRequest invoiceRequest;
     private final List<ChildInvoiceRequest> childs;
-    private final DateTime changeDate;
+    private final ZonedDateTime changeDate;
 
     public MergeInvoiceRequest(
             long invoiceId,
             String processNumber,
             SalesInvoiceCreateRequest invoiceRequest,
             List<ChildInvoiceRequest> childs,
-            DateTime changeDate) {
+            ZonedDateTime changeDate) {
         Intrinsics.checkNotNullParameter(processNumber, "processNumber");
         Intrinsics.checkNotNullParameter(childs, "childs");
         this.invoiceId = invoiceId;
@@ -36,7 +36,7 @@ public final class MergeInvoiceRequest {
         this.changeDate = changeDate;
     }
 
-    public final DateTime getChangeDate() {
+    public final ZonedDateTime getChangeDate() {
         return this.changeDate;
     }
 
@@ -89,7 +89,7 @@ public final class MergeInvoiceRequest {
         String processNumber = this.processNumber;
         SalesInvoiceCreateRequest invoiceRequest = this.invoiceRequest;
         List<ChildInvoiceRequest> childs = this.childs;
-        DateTime changeDate = this.changeDate;
+        ZonedDateTime changeDate = this.changeDate;
         StringBuilder string = new StringBuilder("MergeInvoiceRequest(invoiceId=");
         string.append(invoiceId);
         string.append(", processNumber=");

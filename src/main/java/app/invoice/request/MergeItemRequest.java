@@ -1,6 +1,6 @@
 package app.invoice.request;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.invoice.request;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import check.Check;
 

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import com.bumptech.glide.l;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 import kotlin.Triple;
 import kotlin.Unit;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.openbill.ui.TransactionItemRes;
 import report.ReportReceivable;
 import theme.ThemeColors;
@@ -22,10 +22,10 @@ import java.math.RoundingMode;
  * Row content for the receivables list, called once per row with its index. A single shared
  * instance is used because the callback holds no state.
  */
-public final class InvoiceListItemContent implements ItemContentCallback {
+public final class InvoiceListItemContent implements Function5 {
     public static final InvoiceListItemContent INSTANCE = new InvoiceListItemContent();
 
-    @Override // functions.ItemContentCallback
+    @Override // Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();

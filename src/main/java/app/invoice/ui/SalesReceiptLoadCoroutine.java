@@ -3,22 +3,22 @@ package app.invoice.ui;
 import com.bumptech.glide.g;
 import app.domain.PaymentReceipt;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import paging.PagingBinder;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts the sales-receipt load once the session has both dates. At most one load job is held in
  * $loading at a time.
  */
-public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Job> $loading;
     public final ReportSalesReceiptViewModel $viewModel;
     public final PaymentReceipt $sessionState;
@@ -40,7 +40,7 @@ public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Fu
         return new SalesReceiptLoadCoroutine(this.$sessionState, this.$scope, this.$loading, this.$reportFilter, this.$viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation, so runs share only
@@ -64,7 +64,7 @@ public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Fu
             }
             // The loader also receives $loading, and the new job is stored there so the next run
             // can cancel it.
-            this.$loading.setValue(CoroutineBuilder.launch(this.$scope, null, null, new SalesReceiptLoader(this.$reportFilter, this.$viewModel, this.$sessionState, this.$loading, null), 3));
+            this.$loading.setValue(BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptLoader(this.$reportFilter, this.$viewModel, this.$sessionState, this.$loading, null)));
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.invoice.ui;
 
 import com.bumptech.glide.g;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import androidx.compose.runtime.M0_2;
-import shaded.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Carries an action and a state holder into each run. Its body only passes the result to g.K and
  * returns Unit.
  */
-public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $action;
-    public final M0_2 $stateHolder;
+    public final State $stateHolder;
 
-    public StateLaunchCoroutine(Function2 action, M0_2 stateHolder, Continuation continuation) {
+    public StateLaunchCoroutine(Function2 action, State stateHolder, Continuation continuation) {
         // Arity 2 matches the scope and continuation arguments of Function2.
         super(2, continuation);
         this.$action = action;
@@ -31,7 +31,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
         return new StateLaunchCoroutine(this.$action, this.$stateHolder, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateLaunchCoroutine lambda = (StateLaunchCoroutine) create((Continuation) obj2, coroutineScope);

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.SalesProductLine;
@@ -19,10 +19,10 @@ import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.session.SessionManager;
 import discount.DiscountModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import imageloading.GlideRequestBuilder;
 import kotlin.Unit;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import report.ReportReceivable;
 import currency.CurrencyFormatter;
 
@@ -41,7 +41,7 @@ public final class SwitchLambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -98,40 +98,40 @@ public final class SwitchLambda implements Function1 {
                 y_2 monetaryMath3 = CurrencyFormatter.monetaryMath;
                 return y_2.s(blissItem2.getSubTotal(), blissItem2.getDiscountSub());
             case 11:
-                r_2 fragment = (r_2) obj;
+                DialogFragment fragment = (DialogFragment) obj;
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 // Cases 11 to 13, 15, 16, 23, 24, 27, 28 and the default all call w1 on the given
                 // fragment and return Unit. Only the null-check label differs between them.
-                fragment.w1();
+                fragment.dismiss();
                 return Unit.INSTANCE;
             case 12:
-                r_2 fragment2 = (r_2) obj;
+                DialogFragment fragment2 = (DialogFragment) obj;
                 int requestCode2 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment2, "it");
-                fragment2.w1();
+                fragment2.dismiss();
                 return Unit.INSTANCE;
             case 13:
-                r_2 fragment3 = (r_2) obj;
+                DialogFragment fragment3 = (DialogFragment) obj;
                 int requestCode3 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment3, "it");
-                fragment3.w1();
+                fragment3.dismiss();
                 return Unit.INSTANCE;
             case 14:
                 DiscountModel discountModel = (DiscountModel) obj;
                 int requestCode4 = CartActivity.DEFAULT_REQUEST_CODE;
                 return Unit.INSTANCE;
             case 15:
-                r_2 fragment4 = (r_2) obj;
+                DialogFragment fragment4 = (DialogFragment) obj;
                 int requestCode5 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment4, "it");
-                fragment4.w1();
+                fragment4.dismiss();
                 return Unit.INSTANCE;
             case 16:
-                r_2 fragment5 = (r_2) obj;
+                DialogFragment fragment5 = (DialogFragment) obj;
                 int requestCode6 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment5, "it");
-                fragment5.w1();
+                fragment5.dismiss();
                 return Unit.INSTANCE;
             case 17:
                 Throwable th = (Throwable) obj;
@@ -200,16 +200,16 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Boolean.FALSE;
             case 23:
-                r_2 fragment6 = (r_2) obj;
+                DialogFragment fragment6 = (DialogFragment) obj;
                 int requestCode13 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment6, "it");
-                fragment6.w1();
+                fragment6.dismiss();
                 return Unit.INSTANCE;
             case 24:
-                r_2 fragment7 = (r_2) obj;
+                DialogFragment fragment7 = (DialogFragment) obj;
                 int requestCode14 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment7, "it");
-                fragment7.w1();
+                fragment7.dismiss();
                 return Unit.INSTANCE;
             case 25:
                 List list3 = (List) obj;
@@ -242,22 +242,22 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Boolean.FALSE;
             case 27:
-                r_2 fragment8 = (r_2) obj;
+                DialogFragment fragment8 = (DialogFragment) obj;
                 int requestCode17 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment8, "it");
-                fragment8.w1();
+                fragment8.dismiss();
                 return Unit.INSTANCE;
             case 28:
-                r_2 fragment9 = (r_2) obj;
+                DialogFragment fragment9 = (DialogFragment) obj;
                 int requestCode18 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment9, "dialog");
-                fragment9.w1();
+                fragment9.dismiss();
                 return Unit.INSTANCE;
             default:
-                r_2 fragment10 = (r_2) obj;
+                DialogFragment fragment10 = (DialogFragment) obj;
                 int requestCode19 = CartActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment10, "dialog");
-                fragment10.w1();
+                fragment10.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -1,37 +1,36 @@
 package app.item.list;
 
-import core.Intrinsics;
-import core.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.parcel4.ReceivableItem;
 
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.database.query.SideSheetEdgeHelper;
 import helpers.StringHelper;
@@ -40,7 +39,7 @@ import helpers.StringHelper;
  * Content for one lazy-list item: shows the ReceivableItem at the given index inside two nested
  * columns. Only the outer column's modifier is built from spacing.
  */
-public final class ItemChildContent extends Lambda implements ComposeFunction4 {
+public final class ItemChildContent extends Lambda implements Function4 {
 
     public final List items;
     public final float spacing;
@@ -53,17 +52,17 @@ public final class ItemChildContent extends Lambda implements ComposeFunction4 {
         this.selected = selected;
     }
 
-    @Override // functions.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int changedFlag;
         LazyItemScope items = (LazyItemScope) p0;
         int itemIndex = ((Number) p1).intValue();
-        o composer = (o) p2;
+        Composer composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         // Bits 14 hold the scope's slot, set to 4 or 2 by the result of composer.g. The slot is
         // filled only when the caller left it at zero.
         if (($dirty & 14) == 0) {
-            if (composer.g(items)) {
+            if (composer.changed(items)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -72,79 +71,79 @@ public final class ItemChildContent extends Lambda implements ComposeFunction4 {
         }
         // Bits 112 hold the index slot the same way, with 32 or 16.
         if (($dirty & 112) == 0) {
-            if (composer.e(itemIndex)) {
+            if (composer.changed(itemIndex)) {
                 $dirty |= 32;
             } else {
                 $dirty |= 16;
             }
         }
         // Skip when neither the scope nor the index changed and the composer allows skipping.
-        if (!(($dirty & 731) == 146 && composer.I())) {
+        if (!(($dirty & 731) == 146 && composer.getSkipping())) {
             // items must have an entry for every index the scope passes in, or get throws
             // IndexOutOfBoundsException.
             ReceivableItem item = (ReceivableItem) this.items.get(itemIndex);
             // Same as $dirty & 126: only the scope and index slots are kept.
             int $dirty2 = $dirty & 112 | ($dirty & 14);
-            composer.c0(-121300779);
-            j_2 modifier = j_2.b;
-            m_2 start$iv = androidx.compose.foundation.layout.b_2.x(modifier, spacing, 0.0f, 2);
-            composer.c0(-483455358);
-            f top$iv = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontal$iv = androidx.compose.ui.a_2.T;
-            MeasurePolicy this_$iv = z_2.a(top$iv, horizontal$iv, composer);
-            composer.c0(-1323940314);
-            int $changed$iv = composer.P;
-            d0_2 localMap$iv = composer.p();
-            ComposeNodeModifier $dirty$iv = ComposeNodeCompanion.constructor;
-            ComposableLambda modifierMaterialized$iv = ComposeNodeHelper.materializerOf(start$iv);
-            // If p_2.J() returns, throw null ends the call with a NullPointerException, so the
-            // node is built only when composer.a is a c_2.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.startReplaceableGroup(-121300779);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier start$iv = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, spacing, 0.0f, 2, null);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical top$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontal$iv = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy this_$iv = ColumnKt.columnMeasurePolicy(top$iv, horizontal$iv, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int $changed$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
+            Function0 $dirty$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierMaterialized$iv = ComposeNodeHelper.materializerOf(start$iv);
+            // If ComposablesKt.invalidApplier() returns, throw null ends the call with a NullPointerException, so the
+            // node is built only when composer.getApplier() is a c_2.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o($dirty$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode($dirty$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(measurePolicySetter, composer, this_$iv);
-            ComposeNodeSetter localMapSetter = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(localMapSetter, composer, localMap$iv);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-            // The key hash is written only when composer.O is set or composer.R() differs from the
-            // value of composer.P read above.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf($changed$iv))) {
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() differs from the
+            // value of composer.getCompoundKeyHash() read above.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                 StringHelper.applyCompositeKeyHash($changed$iv, composer, $changed$iv, keyHashSetter);
             }
-            s0_2 it = new s0_2(composer);
+            Object it = p_2.skippableUpdater(composer);
             StringHelper.startContent(0, modifierMaterialized$iv, it, composer, 2058660585);
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // The inner column reuses the outer arrangement and alignment but gets the plain j_2.b
             // modifier, so spacing reaches only the outer column.
-            MeasurePolicy this_$iv2 = z_2.a(top$iv, horizontal$iv, composer);
-            composer.c0(-1323940314);
-            int $changed$iv2 = composer.P;
-            d0_2 localMap$iv2 = composer.p();
-            ComposableLambda modifierMaterialized$iv2 = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            MeasurePolicy this_$iv2 = ColumnKt.columnMeasurePolicy(top$iv, horizontal$iv, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int $changed$iv2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
+            Function3 modifierMaterialized$iv2 = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o($dirty$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode($dirty$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(measurePolicySetter, composer, this_$iv2);
             p_2.Z(localMapSetter, composer, localMap$iv2);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf($changed$iv2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv2))) {
                 StringHelper.applyCompositeKeyHash($changed$iv2, composer, $changed$iv2, keyHashSetter);
             }
-            s0_2 it2 = new s0_2(composer);
+            Object it2 = p_2.skippableUpdater(composer);
             StringHelper.startContent(0, modifierMaterialized$iv2, it2, composer, 2058660585);
             // Because this runs before the row, every item starts with a 16 gap.
             SideSheetEdgeHelper.verticalSpace(16, composer, 6);
@@ -156,9 +155,9 @@ public final class ItemChildContent extends Lambda implements ComposeFunction4 {
             // startContent calls above.
             StringHelper.endContent(composer, false, true, false, false);
             StringHelper.endContent(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

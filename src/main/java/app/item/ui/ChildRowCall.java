@@ -1,13 +1,13 @@
 package app.item.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import childviews.GroupChildViews;
 
@@ -46,28 +46,28 @@ public final class ChildRowCall implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.$kind) {
             // Kinds 0 and 1 make the same call.
             case 0: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = p_2.b0(this.$$changed | 1);
-                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (m_2) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (Modifier) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = p_2.b0(this.$$changed | 1);
-                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (m_2) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                GroupChildViews.GroupChildRow((ItemGroupRow) this.$model, this.$index, this.$groupIndex, (Modifier) this.$modifierOrLabel, this.$onChange, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = p_2.b0(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 l.w((ListEntry) this.$model, this.$index, this.$groupIndex, this.$onChange, (String) this.$modifierOrLabel, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ChildRowCall implements Function2 {
      * kind must be 0 or 1 here. Any other value sends an ItemGroupRow and a modifier into the
      * kind-2 casts, which throw ClassCastException.
      */
-    public ChildRowCall(ItemGroupRow row, int index, int groupIndex, m_2 modifier, Function1 onChange, int changed, int defaults, int kind) {
+    public ChildRowCall(ItemGroupRow row, int index, int groupIndex, Modifier modifier, Function1 onChange, int changed, int defaults, int kind) {
         this.$kind = kind;
         this.$model = row;
         this.$index = index;

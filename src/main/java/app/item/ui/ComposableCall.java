@@ -1,15 +1,14 @@
 package app.item.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.l;
 
@@ -30,7 +29,7 @@ public final class ComposableCall implements Function2 {
     public final int $kind;
     public final boolean $selected;
     public final Function1 $onStatusUpdate;
-    public final b0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     /**
      * $item and $actions are cast per kind: ItemGroupState and ItemGroupRow for kind 0,
      * ProductReturnLine and SalesItemGroup otherwise. A mismatch throws ClassCastException.
@@ -44,7 +43,7 @@ public final class ComposableCall implements Function2 {
     public final int $$changed;
     public final int $trailingContent;
 
-    public ComposableCall(Object item, boolean selected, Object actions, b0_2 contentPadding, Function1 onStatusUpdate, ExpandableBox componentType, int quantity, int unitPriceLabelRes, long amountBackgroundColor, int changed, int trailingContent, int kind) {
+    public ComposableCall(Object item, boolean selected, Object actions, PaddingValues contentPadding, Function1 onStatusUpdate, ExpandableBox componentType, int quantity, int unitPriceLabelRes, long amountBackgroundColor, int changed, int trailingContent, int kind) {
         this.$kind = kind;
         this.$item = item;
         this.$selected = selected;
@@ -59,21 +58,21 @@ public final class ComposableCall implements Function2 {
         this.$trailingContent = trailingContent;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.$kind) {
             case 0:
-                o p02 = (o) p0;
+                Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The captured flags get bit 1 set and pass through p_2.b0 before reuse. p1 is
                 // unboxed but unused, so it must still be a non-null Integer.
-                Integer changed = Integer.valueOf(p_2.b0(this.$$changed | 1));
+                Integer changed = Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 ComposeHelpers.ProductItemCard((ItemGroupState) this.$item, this.$selected, (ItemGroupRow) this.$actions, this.$contentPadding, this.$onStatusUpdate, this.$componentType, this.$quantity, this.$unitPriceLabelRes, this.$amountBackgroundColor, p02, (int) changed.intValue(), this.$trailingContent);
                 return Unit.INSTANCE;
             default:
-                o p03 = (o) p0;
+                Composer p03 = (Composer) p0;
                 ((Integer) p1).intValue();
-                Integer changed2 = Integer.valueOf(p_2.b0(this.$$changed | 1));
+                Integer changed2 = Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 l.g((ProductReturnLine) this.$item, this.$selected, (SalesItemGroup) this.$actions, this.$contentPadding, this.$onStatusUpdate, this.$componentType, this.$quantity, this.$unitPriceLabelRes, this.$amountBackgroundColor, p03, (int) changed2.intValue(), this.$trailingContent);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.item.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.salesitem.state.ItemGroupRow;
 
@@ -22,7 +22,7 @@ public final class ItemGroupAction implements Function1 {
         this.$index = index;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         // Kind 0 takes the edited number string; any other kind takes a BigDecimal value.
         switch (this.$kind) {

@@ -1,6 +1,6 @@
 package app.itemlist.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import check.Check;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public final class ItemListRequestFilter implements Check, Serializable {
 
     public ItemListRequestFilter(Long itemCategory, Long priceCatFilter, Long discountCatFilter, String keyword) {
         // keyword must be non-null, and an empty string means no keyword.
-        k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.itemCategory = itemCategory;
         this.priceCatFilter = priceCatFilter;
         this.discountCatFilter = discountCatFilter;
@@ -48,7 +48,7 @@ public final class ItemListRequestFilter implements Check, Serializable {
             str = itemListRequestFilter.keyword;
         }
         // A null str fails this check when bit 8 is clear.
-        k_2.f(str, "keyword");
+        Intrinsics.checkNotNullParameter(str, "keyword");
         return new ItemListRequestFilter(l, l2, l3, str);
     }
 
@@ -99,7 +99,7 @@ public final class ItemListRequestFilter implements Check, Serializable {
             return false;
         }
         ItemListRequestFilter itemListRequestFilter = (ItemListRequestFilter) obj;
-        return k_2.a(this.itemCategory, itemListRequestFilter.itemCategory) && k_2.a(this.priceCatFilter, itemListRequestFilter.priceCatFilter) && k_2.a(this.discountCatFilter, itemListRequestFilter.discountCatFilter) && k_2.a(this.keyword, itemListRequestFilter.keyword);
+        return Intrinsics.areEqual(this.itemCategory, itemListRequestFilter.itemCategory) && Intrinsics.areEqual(this.priceCatFilter, itemListRequestFilter.priceCatFilter) && Intrinsics.areEqual(this.discountCatFilter, itemListRequestFilter.discountCatFilter) && Intrinsics.areEqual(this.keyword, itemListRequestFilter.keyword);
     }
 
     @Override

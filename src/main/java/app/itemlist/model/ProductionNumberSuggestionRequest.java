@@ -1,6 +1,6 @@
 package app.itemlist.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ public final class ProductionNumberSuggestionRequest implements Parcelable {
     private final String keyword;
 
     public ProductionNumberSuggestionRequest(long itemId, String keyword) {
-        k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
         this.itemId = itemId;
     }
@@ -47,7 +47,7 @@ public final class ProductionNumberSuggestionRequest implements Parcelable {
             return false;
         }
         ProductionNumberSuggestionRequest productionNumberSuggestionRequest = (ProductionNumberSuggestionRequest) obj;
-        return k_2.a(this.keyword, productionNumberSuggestionRequest.keyword) && this.itemId == productionNumberSuggestionRequest.itemId;
+        return Intrinsics.areEqual(this.keyword, productionNumberSuggestionRequest.keyword) && this.itemId == productionNumberSuggestionRequest.itemId;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ProductionNumberSuggestionRequest implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // A null parcel fails this check before anything is written.
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.keyword);
         parcel.writeLong(this.itemId);
     }

@@ -4,10 +4,10 @@ import java.math.BigDecimal;
 
 import mapping.InputItemModifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,30 +26,30 @@ public final class AmountStepAction implements Function0 {
         this.amount = amount;
     }
 
-    @Override // functions.Function0
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InputItemModifier inputItemModifier = this.amount;
                 BigDecimal itemModifierquantity = inputItemModifier.getItemModifierquantity();
                 BigDecimal bigDecimal = BigDecimal.ONE;
-                Intrinsics.e(bigDecimal, "ONE");
+                Intrinsics.checkNotNullExpressionValue(bigDecimal, "ONE");
                 // Nothing here stops the value going below zero: 0 becomes -1. Any lower limit has
                 // to be enforced by onUpdate.
                 BigDecimal bigDecimalSubtract = itemModifierquantity.subtract(bigDecimal);
-                Intrinsics.e(bigDecimalSubtract, "subtract(...)");
-                this.onUpdate.u(inputItemModifier, bigDecimalSubtract);
-                return Unit.a;
+                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
+                this.onUpdate.invoke(inputItemModifier, bigDecimalSubtract);
+                return Unit.INSTANCE;
             default:
                 InputItemModifier inputItemModifier2 = this.amount;
                 BigDecimal itemModifierquantity2 = inputItemModifier2.getItemModifierquantity();
                 BigDecimal bigDecimal2 = BigDecimal.ONE;
-                Intrinsics.e(bigDecimal2, "ONE");
+                Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ONE");
                 // BigDecimal keeps the larger scale, so 2.50 + 1 gives 3.50, not 3.5.
                 BigDecimal bigDecimalAdd = itemModifierquantity2.add(bigDecimal2);
-                Intrinsics.e(bigDecimalAdd, "add(...)");
-                this.onUpdate.u(inputItemModifier2, bigDecimalAdd);
-                return Unit.a;
+                Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
+                this.onUpdate.invoke(inputItemModifier2, bigDecimalAdd);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,11 +35,11 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Integer number = (Integer) changedObject;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         number.intValue();
         // Bit 1 is set on the stored changed before p_2.b0. defaultFlags passes through unchanged,
         // so default choices stay fixed across replays.
-        ComposeUtils.ProductItemRow(this.content, this.onClick, this.iconRes, this.color, this.enabled, this.onChange, composer, androidx.compose.runtime.p_2.b0(this.changed | 1), this.defaultFlags);
+        ComposeUtils.ProductItemRow(this.content, this.onClick, this.iconRes, this.color, this.enabled, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

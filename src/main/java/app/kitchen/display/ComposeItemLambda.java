@@ -1,10 +1,8 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import dividers.Dividers;
 import app.ui.compose.InactiveInformationKt;
@@ -17,6 +15,9 @@ import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
 
 /**
  * One class for eight composable bodies: index selects which one runs. The static instances below
@@ -40,18 +41,18 @@ public final class ComposeItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        E.b_2 lazyItemScope = (E.b_2) arg1;
-        o composer = (o) arg2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // (changed & 17) == 16 means bit 16 set and bit 1 clear; only then is I()
                 // consulted, and if it holds W() runs instead of emitting content.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b_2.d(composer, m0_2.g(j_2.b, 16.0f));
+                    SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 16.0f), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,37 +60,37 @@ public final class ComposeItemLambda implements Function3 {
             // the same.
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, m0_2.e(j_2.b, 1.0f));
+                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, m0_2.e(j_2.b, 1.0f));
+                    Dividers.showDivider(0.0f, 6, 4, ThemeColors.getDividerColor(composer), composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The test tag "groupDetailTitle" is matched by this exact string; renaming it
                     // breaks lookups by tag.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131953146, composer), b_2.z(ComposeHelpers.withTestTag(j_2.b, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer), ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(Modifier.Companion, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8, null), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.SpacerDp(16, composer, 6);
                 }
@@ -99,8 +100,8 @@ public final class ComposeItemLambda implements Function3 {
             // instead of the theme divider color.
             case 5: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Dividers.showDivider(0.0f, 0, 7, 0L, composer, null);
                 }
@@ -108,8 +109,8 @@ public final class ComposeItemLambda implements Function3 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Dividers.showDivider(0.0f, 0, 5, ThemeColors.getDividerColor(composer), composer, null);
                 }
@@ -119,10 +120,10 @@ public final class ComposeItemLambda implements Function3 {
             // divider.
             default: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    InactiveInformationKt.showInactiveInformation(null, b_2.z(j_2.b, 16.0f, 8.0f, 16.0f, 0.0f, 8), false, null, composer, 6, 12);
+                    InactiveInformationKt.showInactiveInformation(null, ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 16.0f, 8.0f, 16.0f, 0.0f, 8, null), false, null, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,11 +32,11 @@ public final class ItemSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Integer number = (Integer) changedObject;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         number.intValue();
         // defaultFlags is forwarded untouched, so defaults chosen on the first call stay the same
         // on replays.
-        ItemActionComponents.QuantityPickerRow(this.viewModel, this.selected, this.onClick, this.enabled, this.color, composer, androidx.compose.runtime.p_2.b0(this.changed | 1), this.defaultFlags);
+        ItemActionComponents.QuantityPickerRow(this.viewModel, this.selected, this.onClick, this.enabled, this.color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,11 @@ package app.kitchen.display;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.kitchen2.CategoryListComparator;
 import app.kitchen2.CategoryListItemsMapper;
 import colors.ThemeColors;
@@ -26,8 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two row bodies: mode 0 comes from the Context constructor and mode 1 from the
@@ -53,117 +54,117 @@ public final class KitchenItemLambda implements Function3 {
         boolean isExpanded = this.expanded;
         Object payloadValue = this.payload;
         int itemIndex = this.index;
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Any mode other than 0 takes the item branch and casts payload to
         // TorraTixItemModel. Only the constructors keep mode and payload type paired.
         switch (this.mode) {
             case 0:
-                j0_2 rowScope = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When neither bit in 6 is set, the scope's bit is filled in from the composer's
                 // answer as 4 or 2. The pass-through at RowSpacer relies on it.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.g(rowScope) ? 2 : 4;
+                    changed |= !composer.changed(rowScope) ? 2 : 4;
                 }
-                // The body is drawn unless the masked flags equal 18 and composer.I() holds; in
-                // that case only composer.W() runs.
-                if ((changed & 19) != 18 || !composer.I()) {
+                // The body is drawn unless the masked flags equal 18 and composer.getSkipping() holds; in
+                // that case only composer.skipToGroupEnd() runs.
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Expanded shows a fixed string. Collapsed formats its string with itemIndex
                     // as the only argument.
                     String string = isExpanded ? ((Context) payloadValue).getString(2131953345) : ((Context) payloadValue).getString(2131953309, Integer.valueOf(itemIndex));
                     Intrinsics.checkNotNull(string);
                     int iconRes = isExpanded ? 2131231598 : 2131231597;
-                    o3_2.b(string, c6.i_2.T(modifier, "showMoreGroupValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65532);
+                    TextKt.Text(string, c6.i_2.T(modifier, "showMoreGroupValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65532);
                     // Only the scope bits (changed & 14) are passed on, plus 48 for the constant
                     // spacing argument.
                     SideSheetEdgeHelper.RowSpacer(rowScope, 8, composer, changed & 14 | 48);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), "Arrow Down Expand", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), "Arrow Down Expand", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                j0_2 rowScope2 = (j0_2) receiver;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObject;
+                RowScope rowScope2 = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= !composer2.g(rowScope2) ? 2 : 4;
+                    changed2 |= !composer2.changed(rowScope2) ? 2 : 4;
                 }
-                if ((changed2 & 19) != 18 || !composer2.I()) {
-                    androidx.compose.ui.m_2 weightedModifier = rowScope2.a(modifier, 1.0f, true);
-                    composer2.c0(-483455358);
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer2);
-                    composer2.c0(-1323940314);
-                    int keyHash = composer2.P;
-                    d0_2 localMap = composer2.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(weightedModifier);
-                    // The applier type on composer2.a must match before any node is inserted;
+                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Modifier weightedModifier = rowScope2.weight(modifier, 1.0f, true);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(weightedModifier);
+                    // The applier type on composer2.getApplier() must match before any node is inserted;
                     // otherwise this branch ends by throwing.
-                    if (!(composer2.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.f0();
-                    if (composer2.O) {
-                        composer2.o(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer2, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer2, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the O path or when the stored value differs
                     // from keyHash. This avoids rewriting an unchanged key.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.R(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    StringHelper.applyMaterializer(0, materializer, new s0_2(composer2), composer2, 2058660585);
-                    A_2 columnScope = A_2.a;
+                    StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // The name text gets a per-row tag built from this prefix, itemIndex and a
                     // closing bracket, so each row's tag is distinct by index.
                     StringBuilder nameTag = new StringBuilder("kitchenNameValue[");
-                    androidx.compose.ui.m_2 nameModifier = HashHelper.appendTag(nameTag, itemIndex, "]", modifier);
+                    androidx.compose.ui.Modifier nameModifier = HashHelper.appendTag(nameTag, itemIndex, "]", modifier);
                     TorraTixItemModel torraTixItemModel = (TorraTixItemModel) payloadValue;
-                    o3_2.b(torraTixItemModel.getName(), nameModifier, ThemeColors.primaryTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer2, 0, 0, 65528);
-                    composer2.c0(1693498598);
+                    TextKt.Text(torraTixItemModel.getName(), nameModifier, ThemeColors.primaryTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer2, 0, 0, 65528);
+                    composer2.startReplaceableGroup(1693498598);
                     // An empty category list shows only the name, with no spacer and no category
                     // line.
                     if (!torraTixItemModel.getCategories().isEmpty()) {
                         SideSheetEdgeHelper.HorizontalSpacer(columnScope, 2, composer2, 54);
                         StringBuilder categoriesTag = new StringBuilder("kitchenCategoriesValue[");
-                        androidx.compose.ui.m_2 categoriesModifier = HashHelper.appendTag(categoriesTag, itemIndex, "]", modifier);
+                        androidx.compose.ui.Modifier categoriesModifier = HashHelper.appendTag(categoriesTag, itemIndex, "]", modifier);
                         // Categories are ordered by CategoryListComparator before being joined
                         // with " - ", so the line does not depend on stored order.
-                        List sortedCategories = Gu.r_2.e1(torraTixItemModel.getCategories(), new CategoryListComparator());
-                        composer2.c0(1693512944);
+                        List sortedCategories = CollectionsKt.sortedWith(torraTixItemModel.getCategories(), new CategoryListComparator());
+                        composer2.startReplaceableGroup(1693512944);
                         // CategoryListItemsMapper.INSTANCE is stored only when the slot read
                         // equals runtime.j_2.a. Later passes reuse the stored function.
-                        Object remembered = composer2.R();
-                        if (remembered == androidx.compose.runtime.j_2.a) {
+                        Object remembered = composer2.rememberedValue();
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = CategoryListItemsMapper.INSTANCE;
-                            composer2.n0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function1 categoryLabel = (Function1) remembered;
-                        composer2.t(false);
-                        o3_2.b(Gu.r_2.L0(sortedCategories, " - ", null, null, categoryLabel, 30), categoriesModifier, ThemeColors.secondaryTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer2, 0, 3120, 55288);
+                        composer2.endReplaceableGroup();
+                        TextKt.Text(CollectionsKt.joinToString(sortedCategories, " - ", "", "", -1, "...", categoryLabel), categoriesModifier, ThemeColors.secondaryTextColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer2, 0, 3120, 55288);
                     }
                     StringHelper.endGroups(composer2, false, false, true, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // showArrow starts true and is cleared when collapsed, so the arrow icon
                     // appears only for expanded items.
                     if (!isExpanded) {
                         showArrow = false;
                     }
                     if (showArrow) {
-                        d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer2), "key_arrow", null, ThemeColors.primaryTextColor(composer2), composer2, 48, 4);
+                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer2), "key_arrow", null, ThemeColors.primaryTextColor(composer2), composer2, 48, 4);
                     }
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

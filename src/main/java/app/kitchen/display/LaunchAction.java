@@ -4,6 +4,7 @@ import calculator.AmountInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each invoke launches a fresh coroutine in scope. Kind 0 starts ResetCoroutine and any other kind
@@ -24,10 +25,10 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                shaded.D_2.C(this.scope, null, null, new ResetCoroutine(this.viewModel, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetCoroutine(this.viewModel, null));
                 return Unit.INSTANCE;
             default:
-                shaded.D_2.C(this.scope, null, null, new RefreshCoroutine(this.viewModel, null), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,13 @@
 package app.kitchen.display;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.dispatch2.ActionDispatcher;
 import app.domain.payment.ComposeComponents;
@@ -43,8 +42,10 @@ import kotlin.jvm.internal.Lambda;
 
 import strings.StringBuilders;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
 
 /**
  * Content for one group entry: a row with a thumbnail, the name and the quantity, then the visible
@@ -81,100 +82,100 @@ public final class ProductGroupContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        E.b_2 itemScope = (E.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 14) == 0) {
-            changed = (composer.g(itemScope) ? 4 : 2) | flags;
+            changed = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 112) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 731) == 146 && composer.I()) {
-            composer.W();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemGroupDetail itemGroupDetail = this.$items.get(index);
-            composer.c0(1117942427);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            composer.startReplaceableGroup(1117942427);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The same 16 is used for the row padding and for the spacer after the thumbnail.
             float padding = 16;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(companion, padding);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 rowContent = X_2.k(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // hasApplier is computed once and reused for the row, the column and each modifier
-            // column. If p_2.J() returns, throw null stops the method.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            // column. If ComposablesKt.invalidApplier() returns, throw null stops the method.
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            // The key hash is written only when composer.O is set or when the stored value differs
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or when the stored value differs
             // from rowHash.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            StringHelper.materializeAndStartGroup(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materializeAndStartGroup(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ComposeComponents.ProductThumbnail(null, null, null, itemGroupDetail.productName, itemGroupDetail.imgThumbUrl, itemGroupDetail.bearer, 48, 0.0f, 0, composer, 1572864, 391);
             SideSheetEdgeHelper.RowSpacerDp(rowScope, padding, composer, 54);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnPolicy = z_2.a(columnArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            Y.c_2 columnContent = X_2.k(companion);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            columnContent.l(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 nameModifier = WorkUtils.tagModifier("groupProductName[", index, "]", companion);
+            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagModifier("groupProductName[", index, "]", companion);
             long nameColor = ThemeColors.primaryTextColor(composer);
-            B_2 nameStyle = TextStyles.bodySmall;
-            o3_2.b(itemGroupDetail.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 quantityModifier = WorkUtils.tagModifier("groupProductQuantity[", index, "]", companion);
+            TextStyle nameStyle = TextStyles.bodySmall;
+            TextKt.Text(itemGroupDetail.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+            androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagModifier("groupProductQuantity[", index, "]", companion);
             // The text is the quantity text, a space, then the unit name. For example, "2" and
             // "box" give "2 box".
-            o3_2.b(StringBuilders.of(itemGroupDetail.getQuantityText(), " ").append(itemGroupDetail.unitName).toString(), quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+            TextKt.Text(StringBuilders.of(itemGroupDetail.getQuantityText(), " ").append(itemGroupDetail.unitName).toString(), quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
             // The first call closes the inner column, the second closes the row.
             StringHelper.endNodeGroups(composer, false, true, false, false);
             StringHelper.endNodeGroups(composer, false, true, false, false);
-            composer.c0(1283025021);
+            composer.startReplaceableGroup(1283025021);
             Long groupId = itemGroupDetail.itemGroupId;
             Iterable grouped = (List) this.$productsByGroup.get(groupId);
             // A group id missing from the map gives an empty list, so no modifiers are drawn.
@@ -199,48 +200,48 @@ public final class ProductGroupContent extends Lambda implements Function4 {
                 ItemGroupDetail modifierDetail = (ItemGroupDetail) element;
                 // position counts only visible modifiers. The first visible modifier of entry 2 is
                 // tagged "GroupModifier2-0".
-                androidx.compose.ui.m_2 groupModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(companion, "GroupModifier" + index + "-" + position), Dimens.largePadding, 0.0f, 0.0f, 0.0f, 14);
-                composer.c0(-483455358);
-                I_2 modifierPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                composer.c0(-1323940314);
-                int modifierHash = composer.P;
-                d0_2 modifierLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 modifierConstructor = w0.i_2.b;
-                Y.c_2 modifierContent = X_2.k(groupModifier);
+                androidx.compose.ui.Modifier groupModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(companion, "GroupModifier" + index + "-" + position), Dimens.largePadding, 0.0f, 0.0f, 0.0f, 14, null);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy modifierPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int modifierHash = composer.getCompoundKeyHash();
+                CompositionLocalMap modifierLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 modifierConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 modifierContent = LayoutKt.modifierMaterializerOf(groupModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(modifierConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(modifierConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, modifierPolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, modifierLocals);
-                w0.h_2 modifierSetHash = w0.i_2.i;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), modifierHash)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, modifierPolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, modifierLocals);
+                kotlin.jvm.functions.Function2 modifierSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierHash)) {
                     StringHelper.setCompositeKeyHash(modifierHash, composer, modifierHash, modifierSetHash);
                 }
-                StringHelper.materializeAndStartGroup(0, modifierContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.materializeAndStartGroup(0, modifierContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String str = modifierDetail.productName;
                 float horizontalPadding = ReceivableScreens.ItemHorizontalPadding;
-                androidx.compose.ui.m_2 summaryModifier = androidx.compose.foundation.layout.b_2.z(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                androidx.compose.ui.Modifier summaryModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10, null);
                 FirstTimeCloseDialogKt.ItemQuantitySummary(summaryModifier, str, modifierDetail.maxOptionModifier, modifierDetail.minOptionModifier, modifierDetail.modifierItems, false, this.$showPrices, modifierDetail.modifierError, this.$highlighted, this.$onDetail, composer, 6, 32);
                 StringHelper.endNodeGroups(composer, false, true, false, false);
                 position = nextPosition;
             }
-            // This matches composer.c0(1283025021) above the modifier loop.
-            composer.t(false);
+            // This matches composer.startReplaceableGroup(1283025021) above the modifier loop.
+            composer.endReplaceableGroup();
             // The last position is taken from $groups, not $items. For example, with 4 groups,
             // index 3 is last.
             boolean isLastGroup = index == CollectionsKt.getLastIndex(this.$groups);
             // changed & 112 passes on the index change bits worked out above, together with the
             // fixed 2097152.
             ReceivableScreens.ReceivableSection(itemGroupDetail, index, isLastGroup, this.$expanded, this.$onSelect, this.$onGroupAction, this.$config, this.$onToggle, 0.0f, null, false, composer, (changed & 112) | 2097152, 0, 1792);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.dispatch2.ActionDispatcher;
 import app.ui.util.ContentLambda;
@@ -44,50 +44,50 @@ public final class ProductGroupItemsContent extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        E.b_2 itemScope = (E.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // When the caller gave no change bits for the scope (mask 14), they are derived: 4 if
         // composer.g reports a change, else 2. The index bits (mask 112) are derived the same way,
         // as 32 or 16.
         if ((flags & 14) == 0) {
-            changed = (composer.g(itemScope) ? 4 : 2) | flags;
+            changed = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 112) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The masked value 146 combines 2 and 16, meaning neither the scope nor the index is
         // reported changed.
-        if ((changed & 731) == 146 && composer.I()) {
-            composer.W();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within $items, or List.get throws.
             ItemGroupDetail itemGroupDetail = this.$items.get(index);
-            composer.c0(-1678944953);
+            composer.startReplaceableGroup(-1678944953);
             String str = itemGroupDetail.productName;
-            composer.c0(-1439629025);
+            composer.startReplaceableGroup(-1439629025);
             Function2 onItemClick = this.$onItemClick;
-            boolean clickChanged = composer.g(onItemClick);
-            Object cached = composer.R();
-            if (clickChanged || cached == androidx.compose.runtime.j_2.a) {
+            boolean clickChanged = composer.changed(onItemClick);
+            Object cached = composer.rememberedValue();
+            if (clickChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ContentLambda(onItemClick, 2);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.t(false);
-            FirstTimeCloseDialogKt.ItemQuantitySummary(androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 16, 16, 16, 0.0f, 8), str, itemGroupDetail.maxOptionModifier, itemGroupDetail.minOptionModifier, itemGroupDetail.modifierItems, false, this.$showPrices, itemGroupDetail.modifierError, this.$highlighted, (Function2) cached, composer, 0, 32);
-            composer.c0(-1439615786);
+            composer.endReplaceableGroup();
+            FirstTimeCloseDialogKt.ItemQuantitySummary(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 16, 16, 0.0f, 8, null), str, itemGroupDetail.maxOptionModifier, itemGroupDetail.minOptionModifier, itemGroupDetail.modifierItems, false, this.$showPrices, itemGroupDetail.modifierError, this.$highlighted, (Function2) cached, composer, 0, 32);
+            composer.startReplaceableGroup(-1439615786);
             // There is no divider after the last index of $allItems. For example, with 3 entries
             // in $allItems, index 2 has none.
             if (index != this.$allItems.size() - 1) {
-                ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, m0_2.e(androidx.compose.ui.j_2.b, 1.0f));
+                ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
             }
             // These two calls match the two composer.c0 calls opened in this branch. Keep the
             // counts equal when changing it.
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,26 @@
 package app.kitchen.display;
 
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableModifierItems;
 
 import comparators.WrapperNumeralHelper;
 import composable.ComposableContent;
 import composeutil.ComposeGroups;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Spacing;
 import app.dispatch2.ActionDispatcher;
 import dividers.DividerViews;
 import app.lambda2.ResultForwarder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,21 +30,20 @@ import java.util.Map;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import maps.MapUtils;
 import inputproduct.ItemGroupDetail;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetter;
 import app.database.query.SideSheetEdgeHelper;
 import app.itemgroup2.QuantityInputState;
 import strings.StringBuilders;
 import testing.TestTags;
 import texts.TagNames;
 import theme.ThemeColors;
+import app.compose.ComposeUiJvm;
 
 /**
  * Renders one group row of a lazy list: the group row, its direct modifiers, then its sorted sub
@@ -91,22 +88,22 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
         // The item index picks the group from $groups and is built into every test tag below. Tags
         // therefore follow list position, not group identity.
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int changed = intValue2;
         // The scope slot is filled in only when the caller did not supply its change bits. 4 marks
         // it changed, 2 unchanged.
         if ((intValue2 & 14) == 0) {
-            changed |= composer.g(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // The same applies to the index slot, with 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer.e(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 731) != 146 || !composer.I()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             final ItemGroupDetail group = (ItemGroupDetail) this.$groups.get(intValue);
-            composer.c0(-18415694);
+            composer.startReplaceableGroup(-18415694);
             Long groupId = group.itemGroupId;
             // A group with no entry in $itemsByParent is treated as having no children, so only
             // its row is drawn.
@@ -163,47 +160,47 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             }
             // Sorting makes a new list. subGroups has the same size, so it is still used for the
             // emptiness check below.
-            List sortedSubGroups = ListUtils.sortedWith(subGroups, new WrapperNumeralHelper(modifiersBySubGroup, 2));
+            List sortedSubGroups = CollectionsKt.sortedWith(subGroups, new WrapperNumeralHelper(modifiersBySubGroup, 2));
             final boolean showHeader = (subGroups.isEmpty() && allChildrenModifiers.isEmpty()) ? false : true;
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = ComposeNodeHelper.materializerOf(modifier);
             // The emitted column node needs a composer whose applier is of this type. Otherwise
             // the call below is reached and no node is built.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeGroups.materialize(0, content, new s0_2(composer), composer, 2058660585);
-            A_2 columnScope = A_2.a;
+            ComposeGroups.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The tags take the row index, for example "GroupTextName" with row 3, as produced by
             // TagNames.indexed.
             String groupTextTag = TagNames.indexed(intValue, "GroupTextName");
             String groupQuantityTag = TagNames.indexed(intValue, "QuantityTextName");
             // With no header, the group row is padded equally on all four sides by DefaultPadding.
-            ReceivableScreens.ReceivableRow(group, groupTextTag, groupQuantityTag, showHeader ? new c0_2(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, 0.0f) : new c0_2(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding), composer, 0, 0);
-            composer.c0(684299347);
+            ReceivableScreens.ReceivableRow(group, groupTextTag, groupQuantityTag, showHeader ? ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, 0.0f) : ComposeUiJvm.PaddingValues_a9UjIt4(ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding, ReceivableScreens.DefaultPadding), composer, 0, 0);
+            composer.startReplaceableGroup(684299347);
             int index = 0;
             for (Object child : modifierChildrenAtRoot) {
                 int nextIndex = index + 1;
@@ -217,46 +214,46 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 // The test tag is "SubGroupModifier" + row + "-" + position. For example, the
                 // third root modifier of row 2 is "SubGroupModifier2-2". The modifier is indented
                 // by LargePadding.
-                androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.layout.b_2.z(TestTags.withTestTag(modifier,
-                        "SubGroupModifier" + intValue + "-" + index), Spacing.LargePadding, 0.0F, 0.0F, 0.0F, 14);
-                composer.c0(-483455358);
-                MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                composer.c0(-1323940314);
-                int itemKeyHash = composer.P;
-                d0_2 itemLocalMap = composer.p();
+                androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(modifier,
+                        "SubGroupModifier" + intValue + "-" + index), Spacing.LargePadding, 0.0F, 0.0F, 0.0F, 14, null);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = ComposeUiNodeSetters.Constructor;
+                NodeFactory itemConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableContent itemContent = ComposeNodeHelper.materializerOf(itemModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(itemConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetMeasurePolicy, composer, itemMeasurePolicy);
-                androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, itemLocalMap);
-                NodeSetter itemSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), itemKeyHash)) {
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, itemMeasurePolicy);
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, itemLocalMap);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                ComposeGroups.materialize(0, itemContent, new s0_2(composer), composer, 2058660585);
+                ComposeGroups.materialize(0, itemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemName = modifierItem.name;
                 float itemPadding = ReceivableScreens.DefaultPadding;
                 // Only the first root modifier gets MediumPadding on top, which separates the run
                 // from the group row.
-                ReceivableModifierItems.ReceivableModifierItem(androidx.compose.foundation.layout.b_2.z(modifier,
-                        itemPadding, index == 0 ? Spacing.MediumPadding : 0, itemPadding, 0.0F, 8), itemName,
+                ReceivableModifierItems.ReceivableModifierItem(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
+                        itemPadding, index == 0 ? Spacing.MediumPadding : 0, itemPadding, 0.0F, 8, null), itemName,
                         modifierItem.quantity, modifierItem.unitName, modifierItem.details, false,
                         this.$hasProductionNumber, modifierItem.notes, this.$expanded, this.$onItemClick, composer, 0, 32);
                 ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 index = nextIndex;
             }
-            composer.t(false);
-            composer.c0(684348662);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(684348662);
             Iterator iterator = sortedSubGroups.iterator();
             int subGroupIndex = 0;
             while (iterator.hasNext()) {
@@ -286,8 +283,8 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 // sit above it, otherwise MediumPadding to clear the group row.
                 float topPadding = subGroupIndex > 0 ? Spacing.SmallPadding : !modifierChildrenAtRoot.isEmpty() ? 0 : Spacing.MediumPadding;
                 float bottomPadding = finalShowDivider && !hasSection && subGroupModifiers.isEmpty() ? defaultPadding : 0;
-                ReceivableScreens.ReceivableRow(subGroup, subGroupTextTag, subGroupQuantityTag, new c0_2(startPadding, topPadding, defaultPadding, bottomPadding), composer, 0, 0);
-                composer.c0(684426123);
+                ReceivableScreens.ReceivableRow(subGroup, subGroupTextTag, subGroupQuantityTag, ComposeUiJvm.PaddingValues_a9UjIt4(startPadding, topPadding, defaultPadding, bottomPadding), composer, 0, 0);
+                composer.startReplaceableGroup(684426123);
                 Iterator modifierIterator = subGroupModifiers.iterator();
                 int modifierIndex = 0;
                 while (modifierIterator.hasNext()) {
@@ -300,55 +297,55 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     ItemGroupDetail subItem = (ItemGroupDetail) nextModifier;
                     // The tag combines row, sub group and modifier indexes, and the modifier is
                     // indented two LargePadding steps, one level below its sub group.
-                    androidx.compose.ui.m_2 subItemModifier = androidx.compose.foundation.layout.b_2.z(TestTags.withTestTag(modifier,
+                    androidx.compose.ui.Modifier subItemModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(modifier,
                             StringBuilders.appendIndexes("SubItemModifier", intValue, "-", subGroupIndex, "-").append(modifierIndex).toString()),
-                            Spacing.LargePadding * 2, 0.0F, 0.0F, 0.0F, 14);
-                    composer.c0(-483455358);
-                    MeasurePolicy subItemMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment,
-                            composer);
-                    composer.c0(-1323940314);
-                    int subItemKeyHash = composer.P;
-                    d0_2 subItemLocalMap = composer.p();
+                            Spacing.LargePadding * 2, 0.0F, 0.0F, 0.0F, 14, null);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy subItemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
+                            composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int subItemKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap subItemLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory subItemConstructor = ComposeUiNodeSetters.Constructor;
+                    NodeFactory subItemConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableContent subItemContent = ComposeNodeHelper.materializerOf(subItemModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(subItemConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(subItemConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetMeasurePolicy, composer, subItemMeasurePolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, subItemLocalMap);
-                    NodeSetter subItemSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), subItemKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, subItemMeasurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, subItemLocalMap);
+                    Function2 subItemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subItemKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(subItemKeyHash, composer, subItemKeyHash, subItemSetKeyHash);
                     }
-                    ComposeGroups.materialize(0, subItemContent, new s0_2(composer), composer, 2058660585);
+                    ComposeGroups.materialize(0, subItemContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String subItemName = subItem.name;
                     float subItemPadding = ReceivableScreens.DefaultPadding;
                     // Only the first modifier under a sub group gets SmallPadding on top.
-                    ReceivableModifierItems.ReceivableModifierItem(androidx.compose.foundation.layout.b_2.z(modifier,
-                            subItemPadding, modifierIndex == 0 ? Spacing.SmallPadding : 0, subItemPadding, 0.0F, 8), subItemName,
+                    ReceivableModifierItems.ReceivableModifierItem(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
+                            subItemPadding, modifierIndex == 0 ? Spacing.SmallPadding : 0, subItemPadding, 0.0F, 8, null), subItemName,
                             subItem.quantity, subItem.unitName, subItem.details, false, this.$hasProductionNumber,
                             subItem.notes, this.$expanded, this.$onItemClick, composer, 0, 32);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     modifierIndex = nextModifierIndex;
                 }
-                composer.t(false);
-                composer.c0(684471811);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(684471811);
                 if (hasSection) {
-                    composer.c0(405335606);
+                    composer.startReplaceableGroup(405335606);
                     // The small spacer is added only when no modifier rows sit between the sub
                     // group row and its section.
                     if (subGroupModifiers.isEmpty()) {
                         SideSheetEdgeHelper.columnSpacer(columnScope, Spacing.SmallPadding, composer, 6);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float sectionPadding = ReceivableScreens.DefaultPadding;
                     float sectionStartPadding = sectionPadding + Spacing.LargePadding;
                     // The section tag is row and sub group index joined by "-". For example, row 3
@@ -359,22 +356,22 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                         SideSheetEdgeHelper.columnSpacer(columnScope, sectionPadding, composer, 54);
                     }
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 subGroupIndex = nextSubGroupIndex;
             }
             ComposeGroups.endNodeGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.c0(-277369636);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-277369636);
             // Divider below every row except the last one, unless trailing space is requested
             if (intValue != CollectionsKt.getLastIndex(this.$rootItems) || this.$showTrailingSpace) {
                 // The divider is inset by 16 horizontally.
-                androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(modifier, 16, 0.0F, 2);
+                androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16, 0.0F, 2, null);
                 DividerViews.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

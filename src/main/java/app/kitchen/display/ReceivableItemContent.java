@@ -2,8 +2,8 @@ package app.kitchen.display;
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -44,12 +44,12 @@ public final class ReceivableItemContent implements Function2 {
      * The second argument is the incoming changed value and is ignored. The captured changed with
      * bit 0 set is passed instead, which marks the call as forced so it does not skip.
      */
-    @Override // functions.Function2
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FirstTimeCloseDialogKt.ReceivableTagCard(this.expanded, this.selected, this.onClick, this.maxLines, this.duration, this.enabled, this.visible, this.title, this.subtitle, this.hint, composer, updatedChanged, this.height);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
 import mapping.InputItemModifier;
 
@@ -8,14 +8,14 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 
 import java.util.List;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content for modifier rows. Each call draws one InputItemModifier with a trailing
@@ -37,46 +37,46 @@ public final class ReceivableItemRenderer extends Lambda implements Function4 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // functions.Function4
-    public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Here the changed flags use 3-bit slots with masks 14 and 112 for the item scope and the
         // index.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when the flags match 146 = 2 + 16 + 128 under the mask and the composer allows
         // skipping.
-        if ((dirty & 0x2db) != 146 || !composer.I()) {
+        if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
             // index must be below items.size(), so the item count given to the lazy list has to
             // come from this same list.
             InputItemModifier inputItemModifier = (InputItemModifier) this.items.get(index);
-            composer.c0(-316031741);
+            composer.startReplaceableGroup(-316031741);
             // The leading spacer is 24 in compact mode and 16 otherwise.
             float topSpacing = this.compact ? (float) 24 : 16;
-            composer.c0(405449007);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            composer.startReplaceableGroup(405449007);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Only the first row gets the leading spacer, which keeps the gap from repeating
             // between rows.
             if (index == 0) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, topSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, topSpacing), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             FirstTimeCloseDialogKt.ModifierItem(inputItemModifier, this.compact, this.readOnly, this.highlight, this.onItemClick, composer, 0, 0);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, 8));
-            composer.t(false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 8), composer, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

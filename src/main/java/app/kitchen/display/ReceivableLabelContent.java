@@ -1,16 +1,13 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import app.collections.ComposableLambda;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.printer.ui.ComposeHelpers;
 
@@ -22,10 +19,10 @@ import colors.ThemeColors;
 
 import composing.StringHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashUtils;
 
@@ -33,10 +30,13 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-import u0.MeasurePolicy;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.compose2.WorkUtils;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
 
 /**
  * One class for two pieces of content, chosen by kind. The meaning of value and extra depends on
@@ -62,147 +62,147 @@ public final class ReceivableLabelContent implements Function2 {
         this.extra = onClick;
     }
 
-    @Override // functions.Function2
-    public final Object u(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Draw unless the flags report "unchanged" (2) and the composer allows skipping.
-                if ((changedFlags & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float width = this.size;
-                    androidx.compose.ui.m_2 columnModifier = m0_2.v(m0_2.r(modifierCompanion, width));
-                    composer.c0(-483455358);
-                    androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                    MeasurePolicy columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    ComposableLambda materializer = X_2.k(columnModifier);
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    androidx.compose.ui.Modifier columnModifier = SizeKt.wrapContentWidth$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, width), null, false, 3, null);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                    w0.h_2 setLocals = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-                    w0.h_2 setKeyHash = w0.i_2.i;
-                    if (composer.O || !Intrinsics.a(composer.R(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    StringHelper.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                    StringHelper.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Column layout: an 11 spacer, the title, an 8 spacer, then either the value
                     // box or a 3 spacer.
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierCompanion, 11));
-                    androidx.compose.ui.m_2 titleWidth = m0_2.r(modifierCompanion, width);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 11), composer, 0);
+                    androidx.compose.ui.Modifier titleWidth = ComposeUiJvm.width_3ABfNKs(modifierCompanion, width);
                     float textPadding = 4;
-                    androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.x(titleWidth, textPadding, 0.0f, 2);
+                    androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(titleWidth, textPadding, 0.0f, 2, null);
                     TextStyle titleStyle = TextStyles.label;
                     long titleColor = ThemeColors.textSecondary(composer);
-                    P0.i_2 titleAlign = new P0.i_2(3);
-                    o3_2.b((String) this.value, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 54776);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierCompanion, 8));
+                    androidx.compose.ui.text.style.TextAlign titleAlign = app.compose.ComposeUiJvm.TextAlign_box_impl(3);
+                    TextKt.Text((String) this.value, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 54776);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     // In this branch the value box is drawn only when hidden is true. When it is
                     // false, only the 3 spacer follows the title.
                     if (this.hidden) {
-                        composer.c0(-938032363);
-                        androidx.compose.ui.m_2 boxWidth = m0_2.r(modifierCompanion, width);
+                        composer.startReplaceableGroup(-938032363);
+                        androidx.compose.ui.Modifier boxWidth = ComposeUiJvm.width_3ABfNKs(modifierCompanion, width);
                         boolean highlighted = this.highlighted;
                         long background;
                         // Background and text color both follow highlighted. Each color lookup
                         // sits in its own group so the two states never share group slots.
                         if (highlighted) {
-                            composer.c0(1632315327);
+                            composer.startReplaceableGroup(1632315327);
                             background = ThemeColors.highlightBackground(composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             background = WorkUtils.replaceableGroupColor(composer, 1632315939, composer, false);
                         }
-                        androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.m_2.f(boxWidth, background, app.canvas.H_2.a);
-                        composer.c0(-483455358);
-                        MeasurePolicy innerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int innerKeyHash = composer.P;
-                        d0_2 innerLocals = composer.p();
-                        ComposableLambda innerMaterializer = X_2.k(boxModifier);
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(boxWidth, background, app.canvas.H_2.a);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
-                        if (composer.O || !Intrinsics.a(composer.R(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        StringHelper.materialize(0, innerMaterializer, new s0_2(composer), composer, 2058660585);
-                        composer.c0(322976761);
+                        StringHelper.materialize(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(322976761);
                         // The divider is drawn only on the plain, non-highlighted box.
                         if (!highlighted) {
                             BlissNotFoundScreen.Divider(0.0f, 0, 5, ThemeColors.divider(composer), composer, null);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 valueModifier = m0_2.e(androidx.compose.foundation.layout.b_2.x(modifierCompanion, textPadding, 0.0f, 2), 1.0f);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier valueModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, textPadding, 0.0f, 2, null), 1.0f);
                         TextStyle valueStyle = TextStyles.body;
                         long valueColor;
                         if (highlighted) {
-                            composer.c0(322991551);
+                            composer.startReplaceableGroup(322991551);
                             valueColor = ThemeColors.highlightText(composer);
                         } else {
-                            composer.c0(322992198);
+                            composer.startReplaceableGroup(322992198);
                             valueColor = ThemeColors.textPrimary(composer);
                         }
-                        composer.t(false);
-                        P0.i_2 valueAlign = new P0.i_2(3);
-                        o3_2.b((String) this.extra, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65016);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierCompanion, 2));
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.text.style.TextAlign valueAlign = app.compose.ComposeUiJvm.TextAlign_box_impl(3);
+                        TextKt.Text((String) this.extra, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65016);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 2), composer, 0);
                         // These calls close the divider group's parent, the box column and its
                         // node, in that order. Removing one shifts every later group.
-                        composer.t(false);
-                        composer.t(true);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
                         HashUtils.endGroups(composer, false, false, false);
                     } else {
-                        composer.c0(-937106424);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierCompanion, 3));
-                        composer.t(false);
+                        composer.startReplaceableGroup(-937106424);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 3), composer, 0);
+                        composer.endReplaceableGroup();
                     }
                     StringHelper.endNodes(composer, false, true, false, false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o buttonComposer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !buttonComposer.I()) {
+                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
                     // The button appears only when hidden is false, which is the opposite of the
                     // kind 0 branch. "receiptButton" is its test tag.
                     if (!this.hidden) {
-                        androidx.compose.ui.j_2 buttonModifier = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
                         String title = ReportUiHelpers.getStringRes(2131954468, buttonComposer);
                         String subtitle = ReportUiHelpers.getStringRes(2131954448, buttonComposer);
                         ComposeHelpers.AmountActionButton(buttonModifier, (BigDecimal) this.value, this.size, 0L, title, subtitle, "receiptButton", this.highlighted, (Function0) this.extra, buttonComposer, 1572870, 8);
                     }
                 } else {
-                    buttonComposer.W();
+                    buttonComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,7 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import app.debug.StateSetter;
 import app.shift5.StateAction;
 import app.ui.report.ReportUiHelpers;
@@ -30,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReceivableListContent implements Function3 {
     public final int kind;
     public final List items;
-    public final Q_2 selectedState;
+    public final MutableState selectedState;
 
-    public ReceivableListContent(List list, Q_2 state, int kind) {
+    public ReceivableListContent(List list, MutableState state, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedState = state;
@@ -41,92 +40,92 @@ public final class ReceivableListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        E.b_2 itemScope = (E.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The content runs unless the masked flags equal 16 and composer.I() holds. In
-                // that one case composer.W() is called instead.
-                if ((changed & 17) != 16 || !composer.I()) {
+                // The content runs unless the masked flags equal 16 and composer.getSkipping() holds. In
+                // that one case composer.skipToGroupEnd() is called instead.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Kind 0 shows for any non-empty list. The other kinds need at least two
                     // items.
                     if (this.items.size() > 0) {
-                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 fullWidth = m0_2.e(companion, 1.0f);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         int size = this.items.size();
-                        Q_2 state = this.selectedState;
+                        MutableState state = this.selectedState;
                         boolean expanded = ((Boolean) state.getValue()).booleanValue();
-                        composer.c0(-728104599);
-                        boolean stateChanged = composer.g(state);
-                        Object cached = composer.R();
+                        composer.startReplaceableGroup(-728104599);
+                        boolean stateChanged = composer.changed(state);
+                        Object cached = composer.rememberedValue();
                         // The toggle handler is rebuilt when the state object itself changes.
-                        if (stateChanged || cached == androidx.compose.runtime.j_2.a) {
+                        if (stateChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new StateSetter(state, 9);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 onToggle = (Function1) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ExpenseDetailUiKt.showMoreButton(fullWidth, size, expanded, onToggle, composer, 6, 0);
-                        ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, m0_2.e(companion, 1.0f));
+                        ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(companion, 1.0f));
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (this.items.size() > 1) {
                         // The last index is passed, not the size. For example, 5 items give 4.
                         int lastIndex = this.items.size() - 1;
-                        Q_2 state = this.selectedState;
+                        MutableState state = this.selectedState;
                         boolean expanded = ((Boolean) state.getValue()).booleanValue();
                         String label = ReportUiHelpers.getStringRes(2131955441, composer);
-                        composer.c0(654307976);
-                        Object cached = composer.R();
+                        composer.startReplaceableGroup(654307976);
+                        Object cached = composer.rememberedValue();
                         // This handler has no change check. It stays bound to the state object
                         // that was current when it was first built.
-                        if (cached == androidx.compose.runtime.j_2.a) {
+                        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new StateAction(state, 2);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.showMoreButton(lastIndex, expanded, label, 0L, null, onClick, composer, 196608, 24);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (this.items.size() > 1) {
                         int lastIndex = this.items.size() - 1;
-                        Q_2 state = this.selectedState;
+                        MutableState state = this.selectedState;
                         boolean expanded = ((Boolean) state.getValue()).booleanValue();
                         String label = ReportUiHelpers.getStringRes(2131955441, composer);
-                        composer.c0(795171411);
-                        Object cached = composer.R();
-                        if (cached == androidx.compose.runtime.j_2.a) {
+                        composer.startReplaceableGroup(795171411);
+                        Object cached = composer.rememberedValue();
+                        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Same as kind 1 except for StateAction code 6 and the group key.
                             cached = new StateAction(state, 6);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         FirstTimeCloseDialogKt.showMoreButton(lastIndex, expanded, label, 0L, null, onClick, composer, 196608, 24);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,19 @@
 package app.kitchen.display;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.util3.CommonUtils;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.domain.payment.ComposeComponents;
 
 import app.database.query.SideSheetEdgeHelper;
@@ -40,22 +39,24 @@ import colors.ThemeColors;
 
 import composing.StringHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import inputproduct.ItemGroupDetail;
 
 import java.util.List;
 import java.util.Map;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import u0.MeasurePolicy;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.compose2.WorkUtils;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless holder for the receivable and sale screen composables and the lazy-list builders that
@@ -73,8 +74,8 @@ public abstract class ReceivableScreens {
      * The last three parameters follow the Compose calling convention: changed carries
      * per-parameter change flags and defaults has one bit per parameter to take its default.
      */
-    public static final void SaleItemRow(ItemGroupDetail saleItem, String nameTestTag, String quantityTestTag, b0_2 paddingValues, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-2092690925);
+    public static final void SaleItemRow(ItemGroupDetail saleItem, String nameTestTag, String quantityTestTag, PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2092690925);
         int dirty;
         // Each parameter owns a slot in dirty: 4 in the slot means the value changed, 2 means it
         // is unchanged. A defaulted parameter gets both bits, so it never marks the call as
@@ -82,127 +83,127 @@ public abstract class ReceivableScreens {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(saleItem) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(saleItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(nameTestTag) ? 32 : 16;
+            dirty |= composer.changed(nameTestTag) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(quantityTestTag) ? 256 : 128;
+            dirty |= composer.changed(quantityTestTag) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        b0_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 3072;
             padding = paddingValues;
         } else if ((changed & 3072) == 0) {
             padding = paddingValues;
-            dirty |= composer.g(paddingValues) ? 2048 : 1024;
+            dirty |= composer.changed(paddingValues) ? 2048 : 1024;
         } else {
             padding = paddingValues;
         }
         // The body is skipped only when every parameter reports "unchanged" and bit 0 (forced) is
         // clear. The mask checks that bit and the low bit of each slot: 1170 = 2 + 16 + 128 +
         // 1024.
-        if ((dirty & 1171) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default padding is built only when the body actually runs. A skipped call keeps
             // the composition it already has.
             if (paddingDefault != 0) {
-                padding = new c0_2(DEFAULT_PADDING, DEFAULT_PADDING, DEFAULT_PADDING, DEFAULT_PADDING);
+                padding = ComposeUiJvm.PaddingValues_a9UjIt4(DEFAULT_PADDING, DEFAULT_PADDING, DEFAULT_PADDING, DEFAULT_PADDING);
             }
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.u(modifierCompanion, padding);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Each layout container opens two groups here. StringHelper.endNodes at the end must
             // close them, or later content lands in the wrong group.
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            ComposableLambda rowMaterializer = X_2.k(rowModifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Nodes can only be emitted when the composer's applier is a c_2. Otherwise the method
             // stops here.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !Intrinsics.a(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materialize(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The thumbnail is 48 in size and gets the product name, thumbnail URL and bearer from
             // the item.
             ComposeComponents.ProductImage(null, null, null, saleItem.productName, saleItem.imgThumbUrl, saleItem.bearer, 48, 0.0f, 0, composer, 1572864, 391);
             SideSheetEdgeHelper.RowSpacer(rowScope, 16, composer, 54);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposableLambda columnMaterializer = X_2.k(modifierCompanion);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 nameModifier = ComposeHelpers.testTag(modifierCompanion, nameTestTag);
+            StringHelper.materialize(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier nameModifier = ComposeHelpers.testTag(modifierCompanion, nameTestTag);
             long nameColor = ThemeColors.textPrimary(composer);
             TextStyle nameStyle = TextStyles.subtitle;
-            o3_2.b(saleItem.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 quantityModifier = ComposeHelpers.testTag(modifierCompanion, quantityTestTag);
+            TextKt.Text(saleItem.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+            androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.testTag(modifierCompanion, quantityTestTag);
             // The quantity text is the quantity, a space, then the unit, for example "2" and "kg"
             // give "2 kg". A null unitName is appended by StringBuilder as "null".
-            o3_2.b(CommonUtils.stringBuilder(saleItem.getQuantityText(), " ").append(saleItem.unitName).toString(), quantityModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
+            TextKt.Text(CommonUtils.stringBuilder(saleItem.getQuantityText(), " ").append(saleItem.unitName).toString(), quantityModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
             // Two calls because there are two containers: the first closes the column, the second
             // closes the row.
             StringHelper.endNodes(composer, false, true, false, false);
             StringHelper.endNodes(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 restartScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults masks, so a restart
             // applies the same defaults again instead of treating them as caller values.
-            restartScope.d = new ComposeLambda(saleItem, nameTestTag, quantityTestTag, padding, changed, defaults, 18);
+            restartScope.updateScope(new ComposeLambda(saleItem, nameTestTag, quantityTestTag, padding, changed, defaults, 18));
         }
     }
 
@@ -212,58 +213,58 @@ public abstract class ReceivableScreens {
      * left for its slot.
      */
     public static final void ProductItem(ItemGroupDetail productItem, int index, boolean selected, boolean editable, Function1 updateQuantity, Function0 onDeleteConfirm, QuantityInputState onPickItem, Function1 updateDiscount,
-            float horizontalPadding, String positionLabel, boolean discountFirst, androidx.compose.runtime.o composer, int changed, int changed1, int defaults) {
-        composer.d0(273275501);
+            float horizontalPadding, String positionLabel, boolean discountFirst, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(273275501);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(productItem) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(productItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(editable) ? 2048 : 1024;
+            dirty |= composer.changed(editable) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.i(updateQuantity) ? 16384 : 8192;
+            dirty |= composer.changedInstance(updateQuantity) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(onDeleteConfirm) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDeleteConfirm) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
             // For onPickItem, the extra bit 2097152 in its slot decides whether the composer
             // compares it with i or with g.
-            dirty |= ((2097152 & changed) == 0 ? composer.g(onPickItem) : composer.i(onPickItem)) ? 1048576 : 524288;
+            dirty |= ((2097152 & changed) == 0 ? composer.changed(onPickItem) : composer.changedInstance(onPickItem)) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.i(updateDiscount) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(updateDiscount) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 256;
         if (paddingDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.d(horizontalPadding) ? 67108864 : 33554432;
+            dirty |= composer.changed(horizontalPadding) ? 67108864 : 33554432;
         }
         // discountFirst is tracked in changed1 with its own default bit 1024. positionLabel uses
         // default bit 512.
@@ -272,20 +273,20 @@ public abstract class ReceivableScreens {
         if (orderDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(discountFirst) ? 4 : 2) : changed1;
+            dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changed(discountFirst) ? 4 : 2) : changed1;
         }
         String label;
         // Skip only when all nine slots in dirty and the one slot in dirty1 report "unchanged":
         // 38347922 is the low bit of each slot without bit 0.
-        if ((dirty & 0x2492493) == 38347922 && (dirty1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             label = positionLabel;
         } else {
-            composer.Y();
+            composer.startDefaults();
             // With bit 0 set and G() false, the incoming values are kept as they are and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 label = positionLabel;
             } else {
                 // Defaults: padding 16, the label is the index as text (index 3 gives "3"), and
@@ -296,55 +297,55 @@ public abstract class ReceivableScreens {
                     discountFirst = false;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // Both sections are built before the column, so either order calls the same two
             // lambdas.
-            ComposableLambda quantitySection = Y.h_2.b(composer, -1782476940, new QuantitySection(productItem, index, horizontalPadding, editable, updateQuantity, onDeleteConfirm, selected));
-            ComposableLambda discountSection = Y.h_2.b(composer, -1655886727, new DiscountSection(productItem, horizontalPadding, updateDiscount, onPickItem, index));
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            ComposableLambda materializer = X_2.k(modifierCompanion);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            ComposableLambda quantitySection = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1782476940, true, new QuantitySection(productItem, index, horizontalPadding, editable, updateQuantity, onDeleteConfirm, selected));
+            ComposableLambda discountSection = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1655886727, true, new DiscountSection(productItem, horizontalPadding, updateDiscount, onPickItem, index));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, locals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.a(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             if (discountFirst) {
                 // Each order opens a group with a different key, so swapping discountFirst
-                // replaces the content rather than moving it. composer.t(false) below closes
+                // replaces the content rather than moving it. composer.endReplaceableGroup() below closes
                 // whichever group was opened.
-                composer.c0(-961834379);
-                discountSection.u(composer, 6);
-                quantitySection.u(composer, 6);
+                composer.startReplaceableGroup(-961834379);
+                discountSection.invoke(composer, 6);
+                quantitySection.invoke(composer, 6);
             } else {
-                composer.c0(-961757995);
-                quantitySection.u(composer, 6);
-                discountSection.u(composer, 6);
+                composer.startReplaceableGroup(-961757995);
+                quantitySection.invoke(composer, 6);
+                discountSection.invoke(composer, 6);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             StringHelper.endNodes(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 restartScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProductItemRestart(productItem, index, selected, editable, updateQuantity, onDeleteConfirm, onPickItem, updateDiscount, horizontalPadding, label, discountFirst, changed, changed1, defaults);
+            restartScope.updateScope(new ProductItemRestart(productItem, index, selected, editable, updateQuantity, onDeleteConfirm, onPickItem, updateDiscount, horizontalPadding, label, discountFirst, changed, changed1, defaults));
         }
     }
 
@@ -361,12 +362,12 @@ public abstract class ReceivableScreens {
     public static final void receivableItems(LazyListScope lazyListScope, final List receivableList, final ResultForwarder selectItem, final boolean enabled, final Function0 updateQuantity, final QuantityInputState updateDiscount, final Function1 onDeleteConfirm, final Map openDeleteItem, final boolean expanded, final boolean compact, final ActionDispatcher deleteQuantity) {
         // The item count is the list size at this call. The key and content-type functions and the
         // item content all index into this same list.
-        lazyListScope.Y(receivableList.size(), new IndexedItemFunction(3, new DispatchLambda(18), receivableList), new ListInvoker(9, receivableList), new ComposableLambda(-1091073711, true, new ReceivableListItem(receivableList, openDeleteItem, receivableList, enabled, selectItem, updateQuantity, updateDiscount, onDeleteConfirm, expanded, compact, deleteQuantity)));
+        lazyListScope.Y(receivableList.size(), new IndexedItemFunction(3, new DispatchLambda(18), receivableList), new ListInvoker(9, receivableList), new ComposableLambdaImpl(-1091073711, true, new ReceivableListItem(receivableList, openDeleteItem, receivableList, enabled, selectItem, updateQuantity, updateDiscount, onDeleteConfirm, expanded, compact, deleteQuantity)));
     }
 
     public static final void saleItems(LazyListScope lazyListScope, final List saleItems, final boolean enabled, final Map itemsByParent, final boolean expanded, final boolean compact, final ActionDispatcher selectItem, final boolean readOnly, final ResultForwarder updateQuantity, final Function0 deleteConfirm, final QuantityInputState updateDiscount, final Function1 onDeleteConfirm) {
         // The sale counterpart of receivableItems. The count comes from saleItems.size(), and
         // children are looked up through itemsByParent.
-        lazyListScope.Y(saleItems.size(), new IndexedItemFunction(4, new DispatchLambda(17), saleItems), new ListInvoker(10, saleItems), new ComposableLambda(-1091073711, true, new SaleListItem(saleItems, itemsByParent, saleItems, enabled, expanded, compact, selectItem, readOnly, updateQuantity, deleteConfirm, updateDiscount, onDeleteConfirm)));
+        lazyListScope.Y(saleItems.size(), new IndexedItemFunction(4, new DispatchLambda(17), saleItems), new ListInvoker(10, saleItems), new ComposableLambdaImpl(-1091073711, true, new SaleListItem(saleItems, itemsByParent, saleItems, enabled, expanded, compact, selectItem, readOnly, updateQuantity, deleteConfirm, updateDiscount, onDeleteConfirm)));
     }
 }

@@ -1,8 +1,6 @@
 package app.kitchen.display;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
 import inputproduct.ItemGroupDetail;
@@ -25,11 +23,11 @@ public final class SerialAddHandler implements Function1 {
     public final int mode;
     public final Function1 onSubmit;
     public final ItemGroupDetail state;
-    public final b0.q_2 items;
-    public final Q_2 loadingState;
-    public final Q_2 errorState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public SerialAddHandler(Function1 onSubmit, ItemGroupDetail state, b0.q_2 items, Q_2 loadingState, Q_2 errorState) {
+    public SerialAddHandler(Function1 onSubmit, ItemGroupDetail state, androidx.compose.runtime.snapshots.SnapshotStateList items, MutableState loadingState, MutableState errorState) {
         this.mode = 1;
         this.onSubmit = onSubmit;
         this.state = state;
@@ -41,7 +39,7 @@ public final class SerialAddHandler implements Function1 {
     /**
      * Mode 0 adds one typed serial number, then submits the whole list.
      */
-    public SerialAddHandler(b0.q_2 items, Function1 onSubmit, ItemGroupDetail state, Q_2 loadingState, Q_2 errorState) {
+    public SerialAddHandler(androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 onSubmit, ItemGroupDetail state, MutableState loadingState, MutableState errorState) {
         this.mode = 0;
         this.items = items;
         this.onSubmit = onSubmit;
@@ -56,7 +54,7 @@ public final class SerialAddHandler implements Function1 {
             case 0: {
                 String serialNumber = (String) obj;
                 Intrinsics.checkNotNullParameter(serialNumber, "payload");
-                b0.q_2 serialNumbers = this.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList serialNumbers = this.items;
                 boolean isCollection = serialNumbers instanceof Collection;
                 ItemGroupDetail detail = this.state;
                 // A serial number already in the list (ignoring case) is reported instead of added
@@ -77,7 +75,7 @@ public final class SerialAddHandler implements Function1 {
                         // the list or submitted.
                         SerialNumberContent.setStateValue(this.loadingState, true);
                         this.errorState.setValue(SerialNumberError.SAME_DATA);
-                        Z_2 inputState = detail.state;
+                        MutableState inputState = detail.state;
                         inputState.setValue(inputState.getValue() + serialNumber);
                         return Unit.INSTANCE;
                     }

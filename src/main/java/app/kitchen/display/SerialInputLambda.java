@@ -1,8 +1,7 @@
 package app.kitchen.display;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import inputproduct.ItemGroupDetail;
 import app.itemgroup2.QuantityInputState;
 
@@ -51,12 +50,12 @@ public final class SerialInputLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        o composerImpl = (o) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) unused).intValue();
         // Only flags gets bit 1 OR-ed in before conversion; changed goes through p_2.b0 unchanged,
         // and defaultFlags is passed as captured.
-        int changed1 = p_2.b0(this.flags | 1);
-        int changed2 = p_2.b0(this.changed);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         // Arguments are passed in ReceivableSection's order, which differs from the constructor's
         // order, so keep both in step when editing.
         ReceivableScreens.ReceivableSection(this.item, this.position, this.enabled, this.readOnly, this.onValueChange, this.onFocus, this.format, this.onDone, this.width, this.label, this.focused, composerImpl, changed1, changed2, this.defaultFlags);

@@ -4,39 +4,42 @@ import inputproduct.ItemGroupDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets items to match state.serialNumbers whenever it runs.
  */
-public final class SerialListSyncCoroutine extends Lu.i_2 implements Function2 {
-    public final b0.q_2 $items;
+public final class SerialListSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $items;
     public final ItemGroupDetail $state;
 
-    public SerialListSyncCoroutine(b0.q_2 items, ItemGroupDetail state, Ju.d_2 completion) {
+    public SerialListSyncCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList items, ItemGroupDetail state, Continuation completion) {
         super(2, completion);
         this.$items = items;
         this.$state = state;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the same list and state.
         return new SerialListSyncCoroutine(this.$items, this.$state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        shaded.B_2 scope = (shaded.B_2) p1;
-        SerialListSyncCoroutine coroutine = (SerialListSyncCoroutine) this.p((Ju.d_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        SerialListSyncCoroutine coroutine = (SerialListSyncCoroutine) this.create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        coroutine.x(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.g.K(obj);
-        b0.q_2 items = this.$items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = this.$items;
         // Clear before addAll, so the list mirrors the source instead of accumulating; duplicates
         // in the source are kept.
         items.clear();

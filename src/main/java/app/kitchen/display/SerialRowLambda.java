@@ -1,12 +1,10 @@
 package app.kitchen.display;
 
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import inputproduct.ItemGroupDetail;
 import app.itemgroup2.ProductNumberEditor;
 import app.itemgroup2.QuantityInputState;
@@ -19,8 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 public final class SerialRowLambda implements Function2 {
 
@@ -40,67 +40,67 @@ public final class SerialRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        o composerImpl = (o) composer;
+        Composer composerImpl = (Composer) composer;
         // When bits 0–1 of the int equal 2 and I() holds, W() runs and nothing below executes.
-        if ((((Number) unused).intValue() & 3) == 2 && composerImpl.I()) {
-            composerImpl.W();
+        if ((((Number) unused).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ItemGroupDetail detail = this.state;
             // Rows without allowProductionNumber emit nothing at all.
             if (detail.allowProductionNumber) {
                 // The first offset is width minus 16, e.g. width 120 gives 104.
-                androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, this.width - 16,
-                        0.0F, 0.0F, 0.0F, 14);
-                composerImpl.c0(-483455358);
-                I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerImpl);
-                composerImpl.c0(-1323940314);
-                int keyHash = composerImpl.P;
-                d0_2 localMap = composerImpl.p();
-                w0.j_2.w.getClass();
-                w0.n_2 constructor = w0.i_2.b;
-                Y.c_2 content = X_2.k(modifier);
-                // If composerImpl.a is not a c_2, p_2.J() runs, then throw null raises
+                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.width - 16,
+                        0.0F, 0.0F, 0.0F, 14, null);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                // If composerImpl.getApplier() is not a c_2, ComposablesKt.invalidApplier() runs, then throw null raises
                 // NullPointerException.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // O decides between o(constructor) and q0(); the key hash update below also runs
                 // whenever O is set.
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
 
-                p_2.Z(w0.i_2.f, composerImpl, measurePolicy);
-                p_2.Z(w0.i_2.e, composerImpl, localMap);
-                w0.h_2 setKeyHash = w0.i_2.i;
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when O is set or R() differs from keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
-                ComposeOutlines.startContent(0, content, new s0_2(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.startContent(0, content, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 long itemGroupId = detail.itemGroupId;
                 Long boxedItemGroupId = itemGroupId;
                 // onSelect runs on every pass that reaches here and must return a
                 // ProductNumberEditor, or the cast throws.
                 ProductNumberEditor editor = (ProductNumberEditor) this.onSelect.invoke(boxedItemGroupId);
                 MenuItemStyle itemStyle = MenuItemStyle.COMPACT;
-                composerImpl.c0(-679254553);
-                Object remembered = composerImpl.R();
+                composerImpl.startReplaceableGroup(-679254553);
+                Object remembered = composerImpl.rememberedValue();
                 // A new UiValueMapper(6) is created and handed to n0 only when R() returns j_2.a;
                 // otherwise the returned object is reused.
-                if (remembered == androidx.compose.runtime.j_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new UiValueMapper(6);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 mapper = (Function1) remembered;
-                composerImpl.t(false);
-                long color = ((V_2) composerImpl.m(androidx.compose.material.X_2.a)).a();
+                composerImpl.endReplaceableGroup();
+                long color = ((Colors) composerImpl.consume(ColorsKt.getLocalColors())).getBackground();
                 int rowStyle = this.style;
                 com.google.common.util.concurrent.m_2.p(itemGroupId, editor, this.format, itemStyle, rowStyle, mapper, color, composerImpl, 200192);
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false);

@@ -1,11 +1,10 @@
 package app.kitchen.sync;
 
-import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.data.domain.numbering.DecimalSums;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.entity.TicketChildEntity;
 import app.entity.TicketProduct;
@@ -19,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lang.ValueTriple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a product's nonModifiers into TicketChildEntity lines owned by the session header. lines
@@ -27,10 +27,10 @@ import lang.ValueTriple;
 public final class GroupedProductBuilder {
     public final TicketProduct session;
     public final Set allowedIds;
-    public final DateTime createdAt;
+    public final ZonedDateTime createdAt;
     public final ArrayList lines;
 
-    public GroupedProductBuilder(TicketProduct session, Product product, Set allowedIds, DateTime createdAt) {
+    public GroupedProductBuilder(TicketProduct session, Product product, Set allowedIds, ZonedDateTime createdAt) {
         this.session = session;
         this.allowedIds = allowedIds;
         this.createdAt = createdAt;
@@ -68,7 +68,7 @@ public final class GroupedProductBuilder {
             ArrayList grouped = new ArrayList<>(size);
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 List value = (List) entry.getValue();
-                NonModifierItem first = (NonModifierItem) ListUtils.first(value);
+                NonModifierItem first = (NonModifierItem) CollectionsKt.first(value);
                 // Quantities within one group are summed. Example: two entries with the same key
                 // and quantities 1 and 2 become one line of quantity 3. Category and type are not
                 // part of the key, so they come from the first entry.
@@ -76,7 +76,7 @@ public final class GroupedProductBuilder {
                         element -> ((NonModifierItem) element).quantity);
                 long ticketProductId = this.session.getId();
                 long itemId = first.itemId;
-                DateTime created = this.createdAt;
+                ZonedDateTime created = this.createdAt;
                 ItemType itemType = first.itemType;
                 String itemName = first.itemName;
                 long itemCategoryId = first.itemCategoryId;

@@ -6,7 +6,7 @@ import app.database.dao.TicketDao;
 
 import database.AppDatabase;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.kitchen3.TicketProductRepository;
  * Runs one insert step, chosen by mode, on the list passed to invoke. invoke throws
  * ClassCastException unless arg is a List.
  */
-public final class ListCallback implements ResultFunction {
+public final class ListCallback implements Function1 {
     public final int mode;
     public final KitchenTicketSync host;
 

@@ -1,11 +1,10 @@
 package app.kitchen.sync;
 
-import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.data.domain.numbering.DecimalSums;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
@@ -19,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lang.ValuePair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a product's modifiers into TicketModifierEntity lines owned by the session header. lines
@@ -27,10 +27,10 @@ import lang.ValuePair;
 public final class ModifierGroupBuilder {
     public final TicketProduct session;
     public final Set allowedIds;
-    public final DateTime createdAt;
+    public final ZonedDateTime createdAt;
     public final ArrayList lines;
 
-    public ModifierGroupBuilder(TicketProduct session, Product product, Set allowedIds, DateTime createdAt) {
+    public ModifierGroupBuilder(TicketProduct session, Product product, Set allowedIds, ZonedDateTime createdAt) {
         this.session = session;
         this.allowedIds = allowedIds;
         this.createdAt = createdAt;
@@ -71,7 +71,7 @@ public final class ModifierGroupBuilder {
             ArrayList grouped = new ArrayList<>(size);
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 List value = (List) entry.getValue();
-                ModifierItemQuantity first = (ModifierItemQuantity) ListUtils.first(value);
+                ModifierItemQuantity first = (ModifierItemQuantity) CollectionsKt.first(value);
                 // Example: entries with the same key and quantities 2 and 0.5 become one line of
                 // 2.5. modifierItemCategoryId is not part of the key, so the first entry's
                 // category stands for the whole group.
@@ -81,7 +81,7 @@ public final class ModifierGroupBuilder {
                 long itemId = first.itemId;
                 // Every modifier line gets ItemType.General, whatever the source item was.
                 ItemType type = ItemType.General;
-                DateTime created = this.createdAt;
+                ZonedDateTime created = this.createdAt;
                 long modifierItemCategoryId = first.modifierItemCategoryId;
                 String itemName = first.itemName;
                 long modifierItemId = first.modifierItemId;

@@ -2,7 +2,7 @@ package app.kitchen.sync;
 
 import com.velsalia.mobile.database.entities.item.ItemType;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,12 +29,12 @@ public final class Product {
     public final List nonModifiers;
     public final BigDecimal quantity;
     public final TicketStatus status;
-    public final DateTime startedAt;
+    public final ZonedDateTime startedAt;
     public final Long startedShiftId;
     public final Long startedByEmployeeId;
-    public final DateTime finishedAt;
+    public final ZonedDateTime finishedAt;
     public final Long finishedById;
-    public final DateTime updatedAt;
+    public final ZonedDateTime updatedAt;
 
     /**
      * New products start in TicketStatus.INIT, and all six start, finish and update fields are
@@ -194,8 +194,8 @@ public final class Product {
      */
     public Product(long id, long itemId, String itemName, long itemCategoryId, ItemType itemType, Long salesTypeId,
             String salesTypeName, String note, String fixedNoteKitchen, List modifiers, List nonModifiers,
-            BigDecimal quantity, TicketStatus status, DateTime startedAt, Long startedShiftId,
-            Long startedByEmployeeId, DateTime finishedAt, Long finishedById, DateTime updatedAt) {
+            BigDecimal quantity, TicketStatus status, ZonedDateTime startedAt, Long startedShiftId,
+            Long startedByEmployeeId, ZonedDateTime finishedAt, Long finishedById, ZonedDateTime updatedAt) {
         this.id = id;
         this.itemId = itemId;
         this.itemName = itemName;

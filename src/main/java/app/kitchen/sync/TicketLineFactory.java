@@ -2,7 +2,7 @@ package app.kitchen.sync;
 
 import com.velsalia.mobile.database.entities.item.ItemType;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.entity.TicketEntity;
 import app.entity.TicketProduct;
@@ -65,12 +65,12 @@ public final class TicketLineFactory {
         TicketEntity ticketEntity = this.source;
         long ticketId = ticketEntity.getId();
         long displayId = ticketEntity.getDisplayId();
-        DateTime createdAt = ticketEntity.getCreatedAt();
-        DateTime productUpdatedAt = product.updatedAt;
+        ZonedDateTime createdAt = ticketEntity.getCreatedAt();
+        ZonedDateTime productUpdatedAt = product.updatedAt;
         // When the product has no update time, the ticket's creation time is used.
-        DateTime updatedAt = productUpdatedAt == null ? ticketEntity.getCreatedAt() : productUpdatedAt;
+        ZonedDateTime updatedAt = productUpdatedAt == null ? ticketEntity.getCreatedAt() : productUpdatedAt;
         BigDecimal zero = BigDecimal.ZERO;
-        DateTime finishedAt = product.finishedAt;
+        ZonedDateTime finishedAt = product.finishedAt;
         Long finishedById = product.finishedById;
         long productId = product.id;
         long itemId = product.itemId;
@@ -83,7 +83,7 @@ public final class TicketLineFactory {
         BigDecimal quantityCurrent = quantity;
         TicketStatus status = product.status;
         String fixedNoteKitchen = product.fixedNoteKitchen;
-        DateTime startedAt = product.startedAt;
+        ZonedDateTime startedAt = product.startedAt;
         Long startedByEmployeeId = product.startedByEmployeeId;
         // The header id is 0. Status and start and finish data come from the product, and the
         // creation time comes from the ticket.

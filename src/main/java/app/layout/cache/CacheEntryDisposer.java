@@ -1,18 +1,16 @@
 package app.layout.cache;
 
-import androidx.compose.runtime.A_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.K0_2;
-import androidx.compose.runtime.Z_2;
-
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.StateMap;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * Disposal step for one key. It drops the key's height and raises countState by one, the opposite
  * of CachedSizeLayout.
  */
-public final class CacheEntryDisposer implements A_2 {
+public final class CacheEntryDisposer implements DisposableEffectResult {
     public final SizeCache $cache;
     public final long $key;
 
@@ -22,7 +20,7 @@ public final class CacheEntryDisposer implements A_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         SizeCache sizeCache = this.$cache;
         sizeCache.getClass();
         // Detached as in CachedSizeLayout, so these writes are not tied to the caller's snapshot.
@@ -33,12 +31,12 @@ public final class CacheEntryDisposer implements A_2 {
         }
         long key = this.$key;
         Long boxedKey = key;
-        StateMap entries = sizeCache.entries;
+        SnapshotStateMap entries = sizeCache.entries;
         // An unknown or already removed key changes nothing, so repeated calls leave countState
         // unchanged.
         if (entries.get(boxedKey) != null) {
             entries.remove(Long.valueOf(key));
-            Z_2 state = sizeCache.countState;
+            MutableState state = sizeCache.countState;
             state.setValue(((Number) state.getValue()).intValue() + 1);
         }
         if (previous != null) {

@@ -2,17 +2,15 @@ package app.layout.cache;
 
 import CollectionHelpers.NoRecipient;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.K0_2;
-import androidx.compose.runtime.Z_2;
-
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.StateMap;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import measure.MeasureScope;
 import measure.Measurable;
 import measure.Placeable;
@@ -57,9 +55,9 @@ public final class CachedSizeLayout implements Function3 {
         }
         long key = this.$key;
         Long boxedKey = key;
-        StateMap entries = sizeCache.entries;
+        SnapshotStateMap entries = sizeCache.entries;
         if (entries.get(boxedKey) != null) {
-            Z_2 state = sizeCache.countState;
+            MutableState state = sizeCache.countState;
             state.setValue(((Number) state.getValue()).intValue() - 1);
         } else {
             entries.put(key, new DimensionFormatter(heightDp));

@@ -1,16 +1,16 @@
 package app.layout.cache;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.j_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import app.compose.ComposeUiJvm;
 
 import app.lambda.LambdaDispatcher;
 import app.payment.ui3.ComposeLambda;
@@ -34,76 +34,76 @@ public final class CachedSizeModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        m_2 modifier = (m_2) obj;
-        o composer = (o) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 Object rememberedId = j_2.d(-262803403, 1931423920, composer);
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The key is remembered, so it is drawn from the counter once per composition
                 // position and kept across recompositions.
                 if (rememberedId == empty) {
                     rememberedId = Long.valueOf(CacheIdGenerator.idCounter.getAndIncrement());
-                    composer.n0(rememberedId);
+                    composer.updateRememberedValue(rememberedId);
                 }
                 long id = ((Number) rememberedId).longValue();
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Long boxedId = Long.valueOf(id);
-                composer.c0(1931426768);
+                composer.startReplaceableGroup(1931426768);
                 SizeCache cache = this.$cache;
                 // Passing a different cache instance rebuilds the callback and the layout, but the
                 // key itself stays the same.
-                boolean cacheChanged = composer.g(cache);
-                Object rememberedEffect = composer.R();
+                boolean cacheChanged = composer.changed(cache);
+                Object rememberedEffect = composer.rememberedValue();
                 if (cacheChanged || rememberedEffect == empty) {
                     rememberedEffect = new LambdaDispatcher(25, id, cache);
-                    composer.n0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 Function1 function1 = (Function1) rememberedEffect;
-                composer.t(false);
-                p_2.c(boxedId, function1, composer);
-                composer.c0(1931431029);
-                boolean cacheChanged2 = composer.g(cache);
-                Object rememberedLayout = composer.R();
+                composer.endReplaceableGroup();
+                EffectsKt.DisposableEffect(boxedId, function1, composer, 0);
+                composer.startReplaceableGroup(1931431029);
+                boolean cacheChanged2 = composer.changed(cache);
+                Object rememberedLayout = composer.rememberedValue();
                 if (cacheChanged2 || rememberedLayout == empty) {
                     rememberedLayout = new CachedSizeLayout(cache, id);
-                    composer.n0(rememberedLayout);
+                    composer.updateRememberedValue(rememberedLayout);
                 }
                 Function3 function3 = (Function3) rememberedLayout;
-                composer.t(false);
-                m_2 result = androidx.compose.ui.layout.a_2.b(modifier, function3);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, function3);
+                composer.endReplaceableGroup();
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.c0(-903657977);
+                composer.startReplaceableGroup(-903657977);
                 SizeCache cache = this.$cache;
                 cache.getClass();
-                composer.c0(1354377141);
+                composer.startReplaceableGroup(1354377141);
                 // countState starts at Integer.MAX_VALUE, so the first branch applies until the
                 // count has been lowered to zero or below.
                 int count = ((Number) cache.countState.getValue()).intValue();
-                composer.t(false);
-                m_2 result;
+                composer.endReplaceableGroup();
+                Modifier result;
                 if (count > 0) {
-                    composer.c0(560791449);
-                    Object rememberedLayout = composer.R();
-                    if (rememberedLayout == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(560791449);
+                    Object rememberedLayout = composer.rememberedValue();
+                    if (rememberedLayout == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedLayout = new ComposeLambda(13);
-                        composer.n0(rememberedLayout);
+                        composer.updateRememberedValue(rememberedLayout);
                     }
                     Function3 function3 = (Function3) rememberedLayout;
-                    composer.t(false);
-                    result = androidx.compose.ui.layout.a_2.b(modifier, function3);
+                    composer.endReplaceableGroup();
+                    result = androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, function3);
                 } else {
                     // Otherwise the dp value derived from the cache is passed as the second
                     // dimension argument.
-                    result = m0_2.i(modifier, 0.0F, ((DimensionFormatter) p_2.E(new UiActionRunnable(24, cache)).getValue()).value, 1);
+                    result = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0F, ((DimensionFormatter) SnapshotStateKt.derivedStateOf(new UiActionRunnable(24, cache)).getValue()).value, 1, null);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return result;
             }
         }

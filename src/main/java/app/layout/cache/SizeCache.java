@@ -1,11 +1,9 @@
 package app.layout.cache;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
-import snapshots.StateMap;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import geometry.DimensionFormatter;
 
 /**
@@ -14,17 +12,17 @@ import geometry.DimensionFormatter;
  */
 public final class SizeCache {
 
-    public final Z_2 heightState;
+    public final MutableState heightState;
 
-    public final Z_2 countState;
+    public final MutableState countState;
 
-    public final StateMap entries;
+    public final SnapshotStateMap entries;
 
     public SizeCache() {
         DimensionFormatter dimensionFormatter = new DimensionFormatter(Float.POSITIVE_INFINITY);
-        M_2 policy = M_2.L;
-        this.heightState = p_2.Q(dimensionFormatter, policy);
-        this.countState = p_2.Q(Integer.MAX_VALUE, policy);
-        this.entries = new StateMap();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.heightState = SnapshotStateKt.mutableStateOf(dimensionFormatter, policy);
+        this.countState = SnapshotStateKt.mutableStateOf(Integer.MAX_VALUE, policy);
+        this.entries = new SnapshotStateMap();
     }
 }

@@ -1,7 +1,7 @@
 package app.layout.draw;
 
 import android.graphics.Paint;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields and rules as Background; BorderedBox uses this type, SizedBox uses Background.

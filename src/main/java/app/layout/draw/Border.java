@@ -1,7 +1,7 @@
 package app.layout.draw;
 
 import android.graphics.Paint;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
 /**

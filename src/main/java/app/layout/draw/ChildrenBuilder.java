@@ -1,6 +1,6 @@
 package app.layout.draw;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ChildrenBuilder {

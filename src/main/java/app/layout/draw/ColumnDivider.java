@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawer with two modes chosen by the constructor. Mode 0 stacks the items collected from a
@@ -17,10 +18,10 @@ public final class ColumnDivider implements Drawer {
     /**
      * Mode 0: content holds the items list that the block fills in through the ItemRenderer.
      */
-    public ColumnDivider(Ru.k_2 block) {
+    public ColumnDivider(Function1 block) {
         this.mode = 0;
         ItemRenderer renderer = new ItemRenderer();
-        block.e(renderer);
+        block.invoke(renderer);
         this.content = renderer.items;
     }
 

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import app.lambda2.PropertySelector;
 import app.payment.ui6.Extent;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import util.collections.ArrayViews;
 import util.collections.ListS;
 import util.sequence.MappedSequence;
-import util.sequence.Sequence;
+import kotlin.sequences.Sequence;
 import util.sequence.SequenceIterator;
 import util.sequence.Sequences;
 

@@ -2,7 +2,7 @@ package app.layout.draw;
 
 import app.payment.ui6.Extent;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for a child in a [FlexContainer].

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import app.mapping.CydeVanRenderer;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SizedBox decorates a child drawer with padding, optional fixed dimensions, and a background

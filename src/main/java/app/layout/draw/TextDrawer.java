@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws wrapped text with a StaticLayout sized to the maximum width; a new layout is built on

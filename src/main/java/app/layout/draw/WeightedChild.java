@@ -1,6 +1,6 @@
 package app.layout.draw;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry whose weight is always 1 and alignment START. Equality compares weight with

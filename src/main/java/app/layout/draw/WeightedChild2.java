@@ -1,6 +1,7 @@
 package app.layout.draw;
 
 import sizing.Extent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child drawer paired with its height Extent and weight.
@@ -28,8 +29,8 @@ public final class WeightedChild2 {
         if (this == o) return true;
         if (!(o instanceof WeightedChild2)) return false;
         WeightedChild2 that = (WeightedChild2) o;
-        if (!Su.k_2.a(child, that.child)) return false;
-        if (!Su.k_2.a(height, that.height)) return false;
+        if (!Intrinsics.areEqual(child, that.child)) return false;
+        if (!Intrinsics.areEqual(height, that.height)) return false;
         return Float.compare(that.weight, weight) == 0;
     }
 

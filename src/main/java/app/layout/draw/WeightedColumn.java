@@ -7,6 +7,9 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import sizing.Extent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Vertical column whose children are weightless or weighted. Weightless children are sized by
@@ -17,12 +20,12 @@ public final class WeightedColumn implements Drawer {
     public final float fillFraction;
     public final Extent sizeSpec;
 
-    public WeightedColumn(Ru.k_2 block) {
+    public WeightedColumn(Function1 block) {
         // sizeSpec is always NoWeight from this constructor, so the ExactValue branches below do
         // not apply to columns built here.
         this.sizeSpec = NoWeight.INSTANCE;
         ChildrenBuilder builder = new ChildrenBuilder();
-        block.e(builder);
+        block.invoke(builder);
         this.children = builder.children;
         // Total weight. Zero makes the column wrap its content height; any other value makes it
         // take all of maxHeight.
@@ -38,14 +41,14 @@ public final class WeightedColumn implements Drawer {
     public Size2 measure(Constraints constraints) {
         // Only weightless children are measured here; weighted ones get their space only during
         // draw.
-        gw.h_2 weightlessChildren = gw.m_2.Q(Gu.r_2.v0(this.children), WeightlessPredicate.WEIGHTLESS_ALT);
+        gw.h_2 weightlessChildren = gw.m_2.Q(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS_ALT);
         // Width starts at minWidth, so the max in mergeSizes2 never reports less than it.
         Size2 size = new Size2(constraints.minWidth, 0F);
         gw.g iterator = new gw.g(weightlessChildren);
         while (iterator.hasNext()) {
             WeightlessChild child = (WeightlessChild) iterator.next();
             float minWidth;
-            if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                 minWidth = 0F;
             } else if (this.sizeSpec instanceof ExactValue) {
                 minWidth = 1.0F;
@@ -54,7 +57,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float minHeight;
-            if (Su.k_2.a(child.height, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(child.height, NoWeight.INSTANCE)) {
                 minHeight = 0F;
             } else if (child.height instanceof ExactValue) {
                 minHeight = 1.0F;
@@ -62,7 +65,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float maxWidth;
-            if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                 maxWidth = constraints.maxWidth;
             } else if (this.sizeSpec instanceof ExactValue) {
                 maxWidth = 1.0F;
@@ -70,7 +73,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float maxHeight;
-            if (Su.k_2.a(child.height, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(child.height, NoWeight.INSTANCE)) {
                 // The remaining height shrinks as children stack. For example, 200 with 50 already
                 // used gives 150.
                 maxHeight = constraints.maxHeight - size.height;
@@ -91,14 +94,14 @@ public final class WeightedColumn implements Drawer {
 
     @Override
     public Size2 draw(Canvas canvas, DrawOrigin drawOrigin, Constraints constraints) {
-        gw.h_2 weightlessChildren = gw.m_2.Q(Gu.r_2.v0(this.children), WeightlessPredicate.WEIGHTLESS);
+        gw.h_2 weightlessChildren = gw.m_2.Q(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS);
         // First pass: total the weightless heights to find what is left for weighted children.
         Size2 totalWeightlessSupposedSize = new Size2(constraints.minWidth, 0F);
         gw.g weightlessIterator = new gw.g(weightlessChildren);
         while (weightlessIterator.hasNext()) {
             WeightlessChild child = (WeightlessChild) weightlessIterator.next();
             float minWidth;
-            if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                 minWidth = 0F;
             } else if (this.sizeSpec instanceof ExactValue) {
                 minWidth = 1.0F;
@@ -106,7 +109,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float minHeight;
-            if (Su.k_2.a(child.height, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(child.height, NoWeight.INSTANCE)) {
                 minHeight = 0F;
             } else if (child.height instanceof ExactValue) {
                 minHeight = 1.0F;
@@ -114,7 +117,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float maxWidth;
-            if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                 maxWidth = constraints.maxWidth;
             } else if (this.sizeSpec instanceof ExactValue) {
                 maxWidth = 1.0F;
@@ -122,7 +125,7 @@ public final class WeightedColumn implements Drawer {
                 throw new NoWhenBranchMatchedException();
             }
             float maxHeight;
-            if (Su.k_2.a(child.height, NoWeight.INSTANCE)) {
+            if (Intrinsics.areEqual(child.height, NoWeight.INSTANCE)) {
                 maxHeight = constraints.maxHeight - totalWeightlessSupposedSize.height;
             } else if (child.height instanceof ExactValue) {
                 maxHeight = 1.0F;
@@ -147,7 +150,7 @@ public final class WeightedColumn implements Drawer {
             if (child instanceof WeightlessChild) {
                 WeightlessChild weightlessChild = (WeightlessChild) child;
                 float minWidth;
-                if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     minWidth = 0F;
                 } else if (this.sizeSpec instanceof ExactValue) {
                     minWidth = 1.0F;
@@ -155,7 +158,7 @@ public final class WeightedColumn implements Drawer {
                     throw new NoWhenBranchMatchedException();
                 }
                 float minHeight;
-                if (Su.k_2.a(weightlessChild.height, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(weightlessChild.height, NoWeight.INSTANCE)) {
                     minHeight = 0F;
                 } else if (weightlessChild.height instanceof ExactValue) {
                     minHeight = 1.0F;
@@ -163,7 +166,7 @@ public final class WeightedColumn implements Drawer {
                     throw new NoWhenBranchMatchedException();
                 }
                 float maxWidth;
-                if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     maxWidth = constraints.maxWidth;
                 } else if (this.sizeSpec instanceof ExactValue) {
                     maxWidth = 1.0F;
@@ -171,7 +174,7 @@ public final class WeightedColumn implements Drawer {
                     throw new NoWhenBranchMatchedException();
                 }
                 float maxHeight;
-                if (Su.k_2.a(weightlessChild.height, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(weightlessChild.height, NoWeight.INSTANCE)) {
                     // Bounded by the whole weightless group's height, not by the running height.
                     maxHeight = constraints.maxHeight - totalWeightlessSize.height;
                 } else if (weightlessChild.height instanceof ExactValue) {
@@ -189,13 +192,13 @@ public final class WeightedColumn implements Drawer {
                 float alignWidth = size.width;
                 if (this.sizeSpec instanceof ExactValue) {
                     alignWidth = Math.min(alignWidth, 1.0F);
-                } else if (!Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 float alignMaxWidth;
                 if (this.sizeSpec instanceof ExactValue) {
                     alignMaxWidth = 1.0F;
-                } else if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                } else if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     alignMaxWidth = constraints.maxWidth;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -215,7 +218,7 @@ public final class WeightedColumn implements Drawer {
                 // height.
                 float currentChildHeight = boundedChildrenHeight * (weightedChild.weight / this.fillFraction);
                 float minWidth;
-                if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     minWidth = 0F;
                 } else if (this.sizeSpec instanceof ExactValue) {
                     minWidth = 1.0F;
@@ -223,7 +226,7 @@ public final class WeightedColumn implements Drawer {
                     throw new NoWhenBranchMatchedException();
                 }
                 float maxWidth;
-                if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     maxWidth = constraints.maxWidth;
                 } else if (this.sizeSpec instanceof ExactValue) {
                     maxWidth = 1.0F;
@@ -243,13 +246,13 @@ public final class WeightedColumn implements Drawer {
                 float alignWidth = size.width;
                 if (this.sizeSpec instanceof ExactValue) {
                     alignWidth = Math.min(alignWidth, 1.0F);
-                } else if (!Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 float alignMaxWidth;
                 if (this.sizeSpec instanceof ExactValue) {
                     alignMaxWidth = 1.0F;
-                } else if (Su.k_2.a(this.sizeSpec, NoWeight.INSTANCE)) {
+                } else if (Intrinsics.areEqual(this.sizeSpec, NoWeight.INSTANCE)) {
                     alignMaxWidth = constraints.maxWidth;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package app.layout.draw;
 
 import app.payment.ui6.Extent;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry with no weight: height is always NoWeight.INSTANCE and alignment START. Equality and

@@ -1,7 +1,7 @@
 package app.layout.draw;
 
 import core.ItemRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Tests whether an item is a WeightlessChild.
 public final class WeightlessPredicate extends ItemRenderer implements Function1 {

@@ -1,7 +1,7 @@
 package app.layout.draw;
 
 import app.payment.ui6.Extent;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields and rules as WeightlessChild, but it holds only a TextDrawer and is not a Child, so

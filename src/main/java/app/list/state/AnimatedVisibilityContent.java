@@ -2,39 +2,37 @@ package app.list.state;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function0;
-import functions.Function3;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabBarContent;
 
 import window.PopupOptions;
 import window.Popups;
 
-import app.collections.ComposableLambdas;
-
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.shift5.StateAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block. It shows a popup whose content is a TabBarContent built
  * from the captured values.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final ItemContentCallback $content;
-    public final m_2 $contentPadding;
-    public final Q_2 $stateHolder;
+    public final Function5 $content;
+    public final Modifier $contentPadding;
+    public final MutableState $stateHolder;
     public final long $updateKey;
 
-    public AnimatedVisibilityContent(long j2, ItemContentCallback content, Q_2 mutableState, m_2 modifier) {
+    public AnimatedVisibilityContent(long j2, Function5 content, MutableState mutableState, Modifier modifier) {
         this.$stateHolder = mutableState;
         this.$contentPadding = modifier;
         this.$updateKey = j2;
@@ -44,23 +42,23 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        o composer = (o) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        composer.c0(860665378);
+        composer.startReplaceableGroup(860665378);
         // The dismiss callback is created once and remembered, so every recomposition hands the
         // popup the same instance.
-        Object remembered = composer.R();
-        if (remembered == j_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateAction(this.$stateHolder, 22);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.t(false);
+        composer.endReplaceableGroup();
         PopupOptions popupOptions = new PopupOptions(62, false, false);
         // The group key given to composableLambda stays constant across recompositions, so the
         // lambda keeps its identity.
-        Popups.popup(null, 0L, function0, popupOptions, ComposableLambdas.composableLambda(composer, -1105834335, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
+        Popups.popup(null, 0L, function0, popupOptions, ComposableLambdaKt.composableLambda(composer, -1105834335, true, new TabBarContent(this.$updateKey, this.$content, this.$stateHolder, this.$contentPadding)), composer, 28032, 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,22 @@ package app.list.state;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.bumptech.glide.g;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.ItemsState;
 
@@ -26,11 +25,11 @@ import state.ItemsState;
  * Coroutine body that replaces the items of the ItemsState held in $stateHolder with $items. It
  * never suspends.
  */
-public final class ListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
-    public final Q_2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public ListUpdateCoroutine(List list, Q_2 mutableState, Continuation continuation) {
+    public ListUpdateCoroutine(List list, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$items = list;
         this.$stateHolder = mutableState;

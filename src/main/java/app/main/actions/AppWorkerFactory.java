@@ -2,7 +2,7 @@ package app.main.actions;
 
 import E2.M_2;
 import E2.v_2;
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import app.backup3.BackupRepository;
@@ -38,10 +38,10 @@ public final class AppWorkerFactory extends M_2 {
                             TicketWorkerFactory ticketFactory,
                             TicketPruneWorkerFactory ticketPruneWorkerFactory) {
 
-        k_2.f(backupRepository, "repository");
-        k_2.f(blissService, "blissService");
-        k_2.f(ticketFactory, "ticketFactory");
-        k_2.f(ticketPruneWorkerFactory, "ticketPruneWorkerFactory");
+        Intrinsics.checkNotNullParameter(backupRepository, "repository");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(ticketFactory, "ticketFactory");
+        Intrinsics.checkNotNullParameter(ticketPruneWorkerFactory, "ticketPruneWorkerFactory");
 
         this.repository = backupRepository;
         this.blissService = blissService;
@@ -54,9 +54,9 @@ public final class AppWorkerFactory extends M_2 {
                        String workerClassName,
                        WorkerParameters workerParameters) {
 
-        k_2.f(appContext, "appContext");
-        k_2.f(workerClassName, "workerClassName");
-        k_2.f(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
 
         // Names are compared exactly against each class's fully qualified name. Any name that
         // matches none of them, including one stored under an earlier class name, builds a
@@ -64,14 +64,14 @@ public final class AppWorkerFactory extends M_2 {
         // it is silently built as ServerWorker. TicketWorker and TicketPruneWorker fetch their
         // data source from a provider each time a worker is created, not when the factory is
         // constructed.
-        return k_2.a(workerClassName, KeepAliveServerWorker.class.getName()) ? new KeepAliveServerWorker(appContext, workerParameters)
-                : k_2.a(workerClassName, KeepLatestBackupWorker.class.getName()) ? new KeepLatestBackupWorker(appContext, workerParameters, repository)
-                : k_2.a(workerClassName, KeepAlivePrintWorker.class.getName()) ? new KeepAlivePrintWorker(appContext, workerParameters)
-                : k_2.a(workerClassName, PrintWorker.class.getName()) ? new PrintWorker(appContext, workerParameters)
-                : k_2.a(workerClassName, BlissAutoKickRedeemableWorker.class.getName()) ? new BlissAutoKickRedeemableWorker(appContext, workerParameters, blissService)
-                : k_2.a(workerClassName, TicketWorker.class.getName()) ? new TicketWorker(appContext, workerParameters, (TorraTixRepository) ticketFactory.component.singletonComponent.torraTixRepositoryProvider.get())
-                : k_2.a(workerClassName, TicketPruneWorker.class.getName()) ? new TicketPruneWorker(appContext, workerParameters, (TicketDataSource) ticketPruneWorkerFactory.component.singletonComponent.ticketDataSourceProvider.get())
-                : k_2.a(workerClassName, KeepAliveWebClientSocketWorker.class.getName()) ? new KeepAliveWebClientSocketWorker(appContext, workerParameters)
+        return Intrinsics.areEqual(workerClassName, KeepAliveServerWorker.class.getName()) ? new KeepAliveServerWorker(appContext, workerParameters)
+                : Intrinsics.areEqual(workerClassName, KeepLatestBackupWorker.class.getName()) ? new KeepLatestBackupWorker(appContext, workerParameters, repository)
+                : Intrinsics.areEqual(workerClassName, KeepAlivePrintWorker.class.getName()) ? new KeepAlivePrintWorker(appContext, workerParameters)
+                : Intrinsics.areEqual(workerClassName, PrintWorker.class.getName()) ? new PrintWorker(appContext, workerParameters)
+                : Intrinsics.areEqual(workerClassName, BlissAutoKickRedeemableWorker.class.getName()) ? new BlissAutoKickRedeemableWorker(appContext, workerParameters, blissService)
+                : Intrinsics.areEqual(workerClassName, TicketWorker.class.getName()) ? new TicketWorker(appContext, workerParameters, (TorraTixRepository) ticketFactory.component.singletonComponent.torraTixRepositoryProvider.get())
+                : Intrinsics.areEqual(workerClassName, TicketPruneWorker.class.getName()) ? new TicketPruneWorker(appContext, workerParameters, (TicketDataSource) ticketPruneWorkerFactory.component.singletonComponent.ticketDataSourceProvider.get())
+                : Intrinsics.areEqual(workerClassName, KeepAliveWebClientSocketWorker.class.getName()) ? new KeepAliveWebClientSocketWorker(appContext, workerParameters)
                 : new ServerWorker(appContext, workerParameters);
     }
 }

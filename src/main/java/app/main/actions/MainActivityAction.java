@@ -1,7 +1,7 @@
 package app.main.actions;
 
-import Fu.n_2;
-import Ru.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.update.InstallSnackbarController;
 import com.velsalia.mobile.ui.MainActivity;
 
@@ -9,7 +9,7 @@ import com.velsalia.mobile.ui.MainActivity;
  * Mode 0 returns a new InstallSnackbarController, mode 1 starts observing the view model, and any
  * other value finishes every activity in the task. Only mode 0 returns something other than unit.
  */
-public final class MainActivityAction implements a_2 {
+public final class MainActivityAction implements Function0 {
 
     public final int mode;
     public final MainActivity activity;
@@ -20,9 +20,9 @@ public final class MainActivityAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

@@ -25,11 +25,11 @@ import com.velsalia.mobile.ui.MainActivity;
 import com.velsalia.mobile.ui.MainViewModel;
 import com.google.android.gms.measurement.internal.z_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -37,19 +37,19 @@ import handlers.ErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import mainthread.MainSchedulers;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import operators.ConsumerObservable;
 import operators.CustomerSource;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import pos.settings.BranchSettings;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.Schedulers;
 
@@ -83,7 +83,7 @@ public final class MainEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MainViewModel model = this.model;
         MainActivity activity = this.activity;
 
@@ -111,16 +111,16 @@ public final class MainEventHandler implements Function1 {
                     // a login result and branch 2 maps that to a check-in result. Branch 11
                     // handles success and branch 12 handles any error in the chain.
                     BackgroundTask task = new BackgroundTask(8, model);
-                    Flow codeFlow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+                    Single codeFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                     MainViewModelCallback loginMapper = new MainViewModelCallback(model, 1);
-                    Flow loginFlow = codeFlow.flatMap(new ReturnSuccessConsumer(16, loginMapper));
+                    Single loginFlow = codeFlow.flatMap(new ReturnSuccessConsumer(16, loginMapper));
                     MainViewModelCallback checkInMapper = new MainViewModelCallback(model, 2);
-                    Flow checkInFlow = loginFlow.flatMap(new ReturnSuccessConsumer(17, checkInMapper));
+                    Single checkInFlow = loginFlow.flatMap(new ReturnSuccessConsumer(17, checkInMapper));
                     MainViewModelCallback checkInHandler = new MainViewModelCallback(model, 11);
                     ReturnSuccessConsumer successConsumer = new ReturnSuccessConsumer(24, checkInHandler);
                     MainViewModelCallback errorHandler = new MainViewModelCallback(model, 12);
                     ReturnSuccessConsumer errorConsumer = new ReturnSuccessConsumer(25, errorHandler);
-                    Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     checkInFlow.subscribe(subscription);
                     // Adding the subscription to the model's composite lets it be disposed
                     // together with the model's other subscriptions.
@@ -158,12 +158,12 @@ public final class MainEventHandler implements Function1 {
                     CustomerSource serverStateSource = model.orderStore.fetchServerState(deviceUid).subscribeOn(Schedulers.io);
                     MainViewModelCallback readyHandler = new MainViewModelCallback(model, 0);
                     ReturnSuccessConsumer readyConsumer = new ReturnSuccessConsumer(21, readyHandler);
-                    Flow serverStateFlow = new ConsumerObservable(serverStateSource, readyConsumer, emptyConsumer, emptyAction).observeOn(MainSchedulers.mainThread());
+                    Single serverStateFlow = new ConsumerObservable(serverStateSource, readyConsumer, emptyConsumer, emptyAction).observeOn(MainSchedulers.mainThread());
                     MainViewModelCallback stateHandler = new MainViewModelCallback(model, 9);
                     ReturnSuccessConsumer successConsumer = new ReturnSuccessConsumer(22, stateHandler);
                     MainViewModelCallback errorHandler = new MainViewModelCallback(model, 10);
                     ReturnSuccessConsumer errorConsumer = new ReturnSuccessConsumer(23, errorHandler);
-                    Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     serverStateFlow.subscribe(subscription);
                     CompositeDisposable compositeDisposable = model.disposables;
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");

@@ -1,7 +1,7 @@
 package app.main.actions;
 
-import Fu.n_2;
-import Ru.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.config.ConfigHolder;
@@ -33,13 +33,15 @@ import server.Ready;
 import server.ServerState;
 import server.Unregistered;
 import server.VersionInvalid;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One callback type for MainActivity, where mode decides what obj is. Mode 0 gets a Throwable, 1 a
  * subscription, 2 and 4 a List, 3 and 5 a Throwable, and 6 a Language. Mode 7 gets a ServerState
  * and any other mode a StatusState. A mismatched mode and value fail with ClassCastException.
  */
-public final class MainStateConsumer implements k_2 {
+public final class MainStateConsumer implements Function1 {
 
     public final int mode;
     public final MainActivity activity;
@@ -50,22 +52,22 @@ public final class MainStateConsumer implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
                 Throwable throwable = (Throwable) obj;
 
                 int i = MainActivity.DEFAULT_VALUE;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
 
                 return unit;
             case 1:
                 // The received value is unused. Its arrival alone triggers the message.
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
 
 
                 int i2 = MainActivity.DEFAULT_VALUE;
@@ -107,7 +109,7 @@ public final class MainStateConsumer implements k_2 {
                 Language language = (Language) obj;
 
                 int i7 = MainActivity.DEFAULT_VALUE;
-                Su.k_2.c(language);
+                Intrinsics.checkNotNull(language);
                 activity.changeLanguage(language, true);
 
                 return unit;
@@ -116,7 +118,7 @@ public final class MainStateConsumer implements k_2 {
 
                 int i8 = MainActivity.DEFAULT_VALUE;
 
-                Su.k_2.c(serverState);
+                Intrinsics.checkNotNull(serverState);
 
                 // Every ServerState subtype must have a branch here. An unhandled subtype throws
                 // NoWhenBranchMatchedException.
@@ -162,7 +164,7 @@ public final class MainStateConsumer implements k_2 {
                         newConfirmDialog.titleHolder = new SimpleDialogAction(newConfirmDialog, activity);
                     }
                     // Every server-state dialog is shown under this same tag.
-                    titalAlertDialog.E1(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
                 } else if (serverState instanceof NotConnecting) {
 
                     // Server name and outlet fill the body string's format arguments in that
@@ -204,7 +206,7 @@ public final class MainStateConsumer implements k_2 {
                         titalAlertDialog = newConfirmDialog2;
                         newConfirmDialog2.titleHolder = new SimpleDialogAction(activity, newConfirmDialog2, 1);
                     }
-                    titalAlertDialog.E1(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
                 } else if (serverState instanceof VersionInvalid) {
 
                     // Only VersionInvalid and Unregistered hide the loading indicator up front.
@@ -252,7 +254,7 @@ public final class MainStateConsumer implements k_2 {
                         titalAlertDialog = newConfirmDialog3;
                         newConfirmDialog3.titleHolder = new SimpleDialogAction(activity, newConfirmDialog3, 0);
                     }
-                    titalAlertDialog.E1(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
                 } else if (serverState instanceof Ready) {
 
                     // Ready shows no dialog and goes straight to login.
@@ -278,7 +280,7 @@ public final class MainStateConsumer implements k_2 {
                     // throws if it is not set.
                     ActivityMainBinding activityMainBinding = activity.binding;
                     if (activityMainBinding == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE.
@@ -286,12 +288,12 @@ public final class MainStateConsumer implements k_2 {
 
                     ActivityMainBinding activityMainBinding2 = activity.binding;
                     if (activityMainBinding2 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityMainBinding2.thirdTextView.setText(sb);
 
-                    int width = Uu.a_2.M0(state.value);
+                    int width = MathKt.roundToInt(state.value);
 
                     // The progress bar only moves forward.
                     if (width >= activity.pendingAction) {
@@ -302,29 +304,29 @@ public final class MainStateConsumer implements k_2 {
                         activity.pendingAction = width;
                         ActivityMainBinding activityMainBinding3 = activity.binding;
                         if (activityMainBinding3 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityMainBinding3.progressBar.setVisibility(0);
                         ActivityMainBinding activityMainBinding4 = activity.binding;
                         if (activityMainBinding4 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityMainBinding4.progressBar.setProgress(width);
                         // For example, width 40 fills the resource's placeholder with "40%".
                         String str1 = activity.getString(R.string.pending_progress_text, width + "%");
-                        Su.k_2.e(str1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str1, "getString(...)");
 
                         ActivityMainBinding activityMainBinding5 = activity.binding;
                         if (activityMainBinding5 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityMainBinding5.secondTextView.setVisibility(0);
                         ActivityMainBinding activityMainBinding6 = activity.binding;
                         if (activityMainBinding6 == null) {
-                            Su.k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityMainBinding6.secondTextView.setText(str1);
@@ -338,36 +340,36 @@ public final class MainStateConsumer implements k_2 {
                     }
                     ActivityMainBinding activityMainBinding9 = activity.binding;
                     if (activityMainBinding9 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityMainBinding9.progressBar.setVisibility(0);
                     ActivityMainBinding activityMainBinding10 = activity.binding;
                     if (activityMainBinding10 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Completion forces the bar to 100 whatever pendingAction holds, and
                     // pendingAction is not updated.
                     activityMainBinding10.progressBar.setProgress(100);
                     String str2 = activity.getString(R.string.done);
-                    Su.k_2.e(str2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
                     ActivityMainBinding activityMainBinding11 = activity.binding;
                     if (activityMainBinding11 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityMainBinding11.thirdTextView.setVisibility(0);
                     ActivityMainBinding activityMainBinding12 = activity.binding;
                     if (activityMainBinding12 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityMainBinding12.thirdTextView.setText(str2);
 
                     ActivityMainBinding activityMainBinding13 = activity.binding;
                     if (activityMainBinding13 == null) {
-                        Su.k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE, which removes the percentage label once the work is done.

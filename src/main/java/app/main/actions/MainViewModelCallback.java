@@ -25,20 +25,20 @@ import com.velsalia.mobile.data.dto.sync.SyncProgressResponse;
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 import com.velsalia.mobile.ui.MainViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import credentials.ResultCode;
 
 import errors.ErrorHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.SafeObserver;
 
 import pos.settings.BranchSettings;
@@ -46,7 +46,7 @@ import pos.settings.SessionCleaner;
 
 import preferences.PreferenceExtensions;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import server.Ready;
 import server.ServerState;
@@ -59,13 +59,13 @@ import sync.SyncProgressSubscriber;
 import app.terminal.TerminalCheckInParam;
 import app.terminal.TerminalCheckInResult;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import versioncheck.VersionCheckModule;
 
 /**
  * One function type reused for each step of the startup chain, with branch choosing the step.
- * Branches 1 and 2 return a Flow to be flattened, and branch 3 returns a Pair2. The rest return
+ * Branches 1 and 2 return a Single to be flattened, and branch 3 returns a Pair2. The rest return
  * Unit and publish to the model's observable fields.
  */
 public final class MainViewModelCallback implements Function1 {
@@ -89,16 +89,16 @@ public final class MainViewModelCallback implements Function1 {
                     String sourceDbName = ready.getPrintSourceDbName();
                     initializeApp.initialize(ready.getPrintHostDbName(), sourceDbName, ready.getCacheDbName(), ready.getDeviceMode(), false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String code = (String) obj;
                 Intrinsics.checkNotNullParameter(code, "code");
-                Flow flow;
+                Single flow;
                 // An empty code counts as not logged in and is answered locally, with no server
                 // request.
-                if (code.length() == 0) flow = Flow.just(ResultCode.NOT_LOGGEDIN);
-                else flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new WorkerCallable(this.model.accurateModule, 8, this.model.clientModule.formatCode(code))));
+                if (code.length() == 0) flow = Single.just(ResultCode.NOT_LOGGEDIN);
+                else flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new WorkerCallable(this.model.accurateModule, 8, this.model.clientModule.formatCode(code))));
                 return flow;
             }
             case 2: {
@@ -116,13 +116,13 @@ public final class MainViewModelCallback implements Function1 {
                         // The local IP is sent with the database id, branch id, device uid and
                         // device name for the check-in.
                         String deviceAddress = SalesUtilsKt.getLocalIpAddress();
-                        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ApiRequestTask(viewModel.sessionStore, 22, new TerminalCheckInParam(viewModel.accurateModule.getDatabaseId(), viewModel.remoteModule.getBranchId(), SessionManager.getDeviceUid(viewModel.clientModule), SessionManager.getDeviceName(), deviceAddress))));
+                        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(viewModel.sessionStore, 22, new TerminalCheckInParam(viewModel.accurateModule.getDatabaseId(), viewModel.remoteModule.getBranchId(), SessionManager.getDeviceUid(viewModel.clientModule), SessionManager.getDeviceName(), deviceAddress))));
                     }
                     value = new TerminalCheckInResult(true, true, "", "", null);
                 } else {
                     value = new TerminalCheckInResult(false, true, "", "", null);
                 }
-                return Flow.just(value);
+                return Single.just(value);
             }
             case 3: {
                 String it = (String) obj;
@@ -149,13 +149,13 @@ public final class MainViewModelCallback implements Function1 {
                     MainViewModelCallback errorHandler = new MainViewModelCallback(viewModel, 8);
                     new SyncProgressSubscriber(viewModel.disposables, id, progressHandler, completeHandler, errorHandler).subscribeToProgress();
                 } else viewModel.itemsLiveData.postValue(state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = (Throwable) obj;
                 // A failed sync start ends in IdleState, the same as a skipped sync.
                 this.model.itemsLiveData.postValue(IdleState.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SyncProgressResponse response = (SyncProgressResponse) obj;
@@ -166,30 +166,30 @@ public final class MainViewModelCallback implements Function1 {
                 int maxStep = response.getMaxStep();
                 String text = response.getText();
                 observableField.postValue(new ProgressState(percentage, step, maxStep, text));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7:
                 Intrinsics.checkNotNullParameter((SyncProgressResponse) obj, "it");
                 // Completion here and failure in branch 8 both hide the progress, so either end of
                 // the sync clears it.
                 this.model.messageLiveData.postValue(ProgressHidden.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 this.model.messageLiveData.postValue(ProgressHidden.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 this.model.errorLiveData.postValue((ServerState) obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // This branch and the default branch both publish the error to resultLiveData.
             case 10: {
                 Throwable error = (Throwable) obj;
                 this.model.resultLiveData.postValue(error);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TerminalCheckInResult result = (TerminalCheckInResult) obj;
-                Intrinsics.checkNotNullValue(result);
+                Intrinsics.checkNotNull(result);
                 MainViewModel viewModel = this.model;
                 viewModel.getClass();
                 ObservableField itemsLiveData = viewModel.itemsLiveData;
@@ -216,11 +216,11 @@ public final class MainViewModelCallback implements Function1 {
                         }
                         String message = store.getString("TVVC_MESSAGE");
                         itemsLiveData.postValue(new VersionUnsupported(message));
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The timestamp is saved before any database is opened.
-                DateTime now = DateTime.now();
+                ZonedDateTime now = ZonedDateTime.now();
                 viewModel.settingsStore.saveTimestamp(now);
                 SessionCleaner sessionCleaner = viewModel.serverModule;
                 StoreType storeType = (StoreType) ((SharedPrefsStore) sessionCleaner.titanPreferences).getObject(StoreType.class, "PREF_SERVER_TRIAL_DATABASE_TYPE");
@@ -250,7 +250,7 @@ public final class MainViewModelCallback implements Function1 {
                     syncApi.clientModule.getClass();
                     String deviceName = SessionManager.getDeviceName();
                     SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
-                    Flow syncStartFlow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ApiRequestTask(syncApi, 9, request)));
+                    Single syncStartFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(syncApi, 9, request)));
                     // The sync start response is paired with the last sync value by branch 3.
                     // Branch 4 then decides whether to follow progress, and errors go to branch 5.
                     MainViewModelCallback lastSyncMapper = new MainViewModelCallback(viewModel, 3);
@@ -259,7 +259,7 @@ public final class MainViewModelCallback implements Function1 {
                     ReturnSuccessConsumer successConsumer = new ReturnSuccessConsumer(19, successHandler);
                     MainViewModelCallback errorHandler = new MainViewModelCallback(viewModel, 5);
                     ReturnSuccessConsumer errorConsumer = new ReturnSuccessConsumer(20, errorHandler);
-                    Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     // Subscribe may throw only NullPointerException, so any other throwable is
                     // wrapped into one before it is rethrown.
                     try {
@@ -273,12 +273,12 @@ public final class MainViewModelCallback implements Function1 {
                     // others.
                     viewModel.disposables.add(subscription);
                 } else itemsLiveData.postValue(IdleState.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 this.model.resultLiveData.postValue(error);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

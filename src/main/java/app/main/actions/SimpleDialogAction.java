@@ -1,8 +1,8 @@
 package app.main.actions;
 
-import Fu.n_2;
-import Ru.a_2;
-import androidx.fragment.app.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.DialogFragment;
 import app.dialog2.MessageDialogFragment;
 import com.velsalia.mobile.ui.MainActivity;
 
@@ -11,7 +11,7 @@ import com.velsalia.mobile.ui.MainActivity;
  * reloads with false, mode 1 hides loading and reloads with true, and any other mode ends the
  * task. The two-argument constructor always sets mode 2.
  */
-public final class SimpleDialogAction implements a_2 {
+public final class SimpleDialogAction implements Function0 {
 
     public final int mode;
     public final MessageDialogFragment dialog;
@@ -28,30 +28,30 @@ public final class SimpleDialogAction implements a_2 {
         this.dialog = dialog;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        r_2 dialog = this.dialog;
+        DialogFragment dialog = this.dialog;
         switch (mode) {
             case 0:
                 int i = MainActivity.DEFAULT_VALUE;
                 activity.loadServerList(false);
                 // AlertDialogAction repeats these branches for the compose dialog, so any change
                 // here must be made there too.
-                dialog.y1(false, false);
+                dialog.dismiss();
 
                 return unit;
             case 1:
                 int i2 = MainActivity.DEFAULT_VALUE;
                 activity.getViewModel().loading.hide();
                 activity.loadServerList(true);
-                dialog.y1(false, false);
+                dialog.dismiss();
 
                 return unit;
             default:
                 int i3 = MainActivity.DEFAULT_VALUE;
-                dialog.y1(false, false);
+                dialog.dismiss();
                 activity.finishAndRemoveTask();
 
                 return unit;

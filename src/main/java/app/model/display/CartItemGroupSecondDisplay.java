@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 
@@ -23,7 +23,7 @@ public final class CartItemGroupSecondDisplay {
 	public final Map optionOwners;
 
 	public CartItemGroupSecondDisplay(ItemGroupListResponseModel itemGroup, List modifierItems, BigDecimal parentQuantity, List subItems, Map optionOwners) {
-		k_2.f(parentQuantity, "parentQuantity");
+		Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
 		this.itemGroup = itemGroup;
 		this.modifierItems = modifierItems;
 		this.parentQuantity = parentQuantity;
@@ -39,19 +39,19 @@ public final class CartItemGroupSecondDisplay {
 			return false;
 		}
 		CartItemGroupSecondDisplay cartItemGroupSecondDisplay = (CartItemGroupSecondDisplay) obj;
-		if (!k_2.a(this.itemGroup, cartItemGroupSecondDisplay.itemGroup)) {
+		if (!Intrinsics.areEqual(this.itemGroup, cartItemGroupSecondDisplay.itemGroup)) {
 			return false;
 		}
-		if (!k_2.a(this.modifierItems, cartItemGroupSecondDisplay.modifierItems)) {
+		if (!Intrinsics.areEqual(this.modifierItems, cartItemGroupSecondDisplay.modifierItems)) {
 			return false;
 		}
-		if (!k_2.a(this.parentQuantity, cartItemGroupSecondDisplay.parentQuantity)) {
+		if (!Intrinsics.areEqual(this.parentQuantity, cartItemGroupSecondDisplay.parentQuantity)) {
 			return false;
 		}
-		if (!k_2.a(this.subItems, cartItemGroupSecondDisplay.subItems)) {
+		if (!Intrinsics.areEqual(this.subItems, cartItemGroupSecondDisplay.subItems)) {
 			return false;
 		}
-		if (!k_2.a(this.optionOwners, cartItemGroupSecondDisplay.optionOwners)) {
+		if (!Intrinsics.areEqual(this.optionOwners, cartItemGroupSecondDisplay.optionOwners)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 
@@ -28,10 +28,10 @@ public final class CartSubItemSecondDisplay {
 			return false;
 		}
 		CartSubItemSecondDisplay cartSubItemSecondDisplay = (CartSubItemSecondDisplay) obj;
-		if (!k_2.a(this.itemGroup, cartSubItemSecondDisplay.itemGroup)) {
+		if (!Intrinsics.areEqual(this.itemGroup, cartSubItemSecondDisplay.itemGroup)) {
 			return false;
 		}
-		if (!k_2.a(this.modifierItems, cartSubItemSecondDisplay.modifierItems)) {
+		if (!Intrinsics.areEqual(this.modifierItems, cartSubItemSecondDisplay.modifierItems)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 
@@ -46,9 +46,9 @@ public final class CustomerDisplayUiState {
 		// This dereferences state, so a null state throws NullPointerException even when the mask
 		// is 0 and no field was read from it.
 		state.getClass();
-		k_2.f(errorMessage, "errorMessage");
-		k_2.f(branchName, "branchName");
-		k_2.f(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+		Intrinsics.checkNotNullParameter(branchName, "branchName");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 		return new CustomerDisplayUiState(errorMessage, branchName, configuration, logo);
 	}
 
@@ -60,16 +60,16 @@ public final class CustomerDisplayUiState {
 			return false;
 		}
 		CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
-		if (!k_2.a(this.errorMessage, customerDisplayUiState.errorMessage)) {
+		if (!Intrinsics.areEqual(this.errorMessage, customerDisplayUiState.errorMessage)) {
 			return false;
 		}
-		if (!k_2.a(this.branchName, customerDisplayUiState.branchName)) {
+		if (!Intrinsics.areEqual(this.branchName, customerDisplayUiState.branchName)) {
 			return false;
 		}
-		if (!k_2.a(this.configuration, customerDisplayUiState.configuration)) {
+		if (!Intrinsics.areEqual(this.configuration, customerDisplayUiState.configuration)) {
 			return false;
 		}
-		if (!k_2.a(this.logo, customerDisplayUiState.logo)) {
+		if (!Intrinsics.areEqual(this.logo, customerDisplayUiState.logo)) {
 			return false;
 		}
 		return true;
@@ -90,9 +90,9 @@ public final class CustomerDisplayUiState {
 	}
 
 	public CustomerDisplayUiState(String errorMessage, String branchName, CustomerDisplayDomain configuration, ByteArrayParcel logo) {
-		k_2.f(errorMessage, "errorMessage");
-		k_2.f(branchName, "branchName");
-		k_2.f(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+		Intrinsics.checkNotNullParameter(branchName, "branchName");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 		this.errorMessage = errorMessage;
 		this.branchName = branchName;
 		this.configuration = configuration;

@@ -1,8 +1,8 @@
 package app.model.display;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import currency.CurrencyFormatter;
 import hashing.HashHelper;
@@ -30,7 +30,7 @@ public final class ItemContentOneParam {
 
 	static {
 		String dashPlaceholder = ": -";
-		empty = new ItemContentOneParam(dashPlaceholder, dashPlaceholder, z_2.H, "0", CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), null, CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), false);
+		empty = new ItemContentOneParam(dashPlaceholder, dashPlaceholder, EmptyList.INSTANCE, "0", CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), null, CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN), false);
 	}
 
 	/**
@@ -38,10 +38,10 @@ public final class ItemContentOneParam {
 	 * customerName or totalRedeem as 0.
 	 */
 	public ItemContentOneParam(String employeeName, String customerName, List products, String totalProduct, String totalDiscount, String totalRedeem, String totalPrice, boolean fromPayment) {
-		k_2.f(employeeName, "employeeName");
-		k_2.f(totalProduct, "totalProduct");
-		k_2.f(totalDiscount, "totalDiscount");
-		k_2.f(totalPrice, "totalPrice");
+		Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+		Intrinsics.checkNotNullParameter(totalProduct, "totalProduct");
+		Intrinsics.checkNotNullParameter(totalDiscount, "totalDiscount");
+		Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
 		this.employeeName = employeeName;
 		this.customerName = customerName;
 		this.products = products;
@@ -62,7 +62,7 @@ public final class ItemContentOneParam {
 		if (other == null) {
 			return false;
 		}
-		return k_2.a(other.totalPrice, this.totalPrice) && k_2.a(other.totalProduct, this.totalProduct) && k_2.a(other.totalRedeem, this.totalRedeem);
+		return Intrinsics.areEqual(other.totalPrice, this.totalPrice) && Intrinsics.areEqual(other.totalProduct, this.totalProduct) && Intrinsics.areEqual(other.totalRedeem, this.totalRedeem);
 	}
 
 	public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 import stringutil.StringHelper;
@@ -23,7 +23,7 @@ public final class ReceivablePaidParam {
 	public final String status;
 
 	public ReceivablePaidParam(String paymentName, String customerName, String status, BigDecimal paidAmount, BigDecimal owing, ArrayList invoiceNumbers) {
-		k_2.f(customerName, "customerName");
+		Intrinsics.checkNotNullParameter(customerName, "customerName");
 		this.invoiceNumbers = invoiceNumbers;
 		this.paymentName = paymentName;
 		this.paidAmount = paidAmount;
@@ -43,22 +43,22 @@ public final class ReceivablePaidParam {
 			return false;
 		}
 		ReceivablePaidParam receivablePaidParam = (ReceivablePaidParam) obj;
-		if (!k_2.a(this.invoiceNumbers, receivablePaidParam.invoiceNumbers)) {
+		if (!Intrinsics.areEqual(this.invoiceNumbers, receivablePaidParam.invoiceNumbers)) {
 			return false;
 		}
-		if (!k_2.a(this.paymentName, receivablePaidParam.paymentName)) {
+		if (!Intrinsics.areEqual(this.paymentName, receivablePaidParam.paymentName)) {
 			return false;
 		}
-		if (!k_2.a(this.paidAmount, receivablePaidParam.paidAmount)) {
+		if (!Intrinsics.areEqual(this.paidAmount, receivablePaidParam.paidAmount)) {
 			return false;
 		}
-		if (!k_2.a(this.customerName, receivablePaidParam.customerName)) {
+		if (!Intrinsics.areEqual(this.customerName, receivablePaidParam.customerName)) {
 			return false;
 		}
-		if (!k_2.a(this.owing, receivablePaidParam.owing)) {
+		if (!Intrinsics.areEqual(this.owing, receivablePaidParam.owing)) {
 			return false;
 		}
-		if (!k_2.a(this.status, receivablePaidParam.status)) {
+		if (!Intrinsics.areEqual(this.status, receivablePaidParam.status)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -9,8 +9,8 @@ public final class SplitPaymentParam {
 	public final BigDecimal paymentPrice;
 
 	public SplitPaymentParam(String paymentName, BigDecimal paymentPrice) {
-		k_2.f(paymentName, "paymentName");
-		k_2.f(paymentPrice, "paymentPrice");
+		Intrinsics.checkNotNullParameter(paymentName, "paymentName");
+		Intrinsics.checkNotNullParameter(paymentPrice, "paymentPrice");
 		this.paymentName = paymentName;
 		this.paymentPrice = paymentPrice;
 	}
@@ -23,10 +23,10 @@ public final class SplitPaymentParam {
 			return false;
 		}
 		SplitPaymentParam splitPaymentParam = (SplitPaymentParam) obj;
-		if (!k_2.a(this.paymentName, splitPaymentParam.paymentName)) {
+		if (!Intrinsics.areEqual(this.paymentName, splitPaymentParam.paymentName)) {
 			return false;
 		}
-		if (!k_2.a(this.paymentPrice, splitPaymentParam.paymentPrice)) {
+		if (!Intrinsics.areEqual(this.paymentPrice, splitPaymentParam.paymentPrice)) {
 			return false;
 		}
 		return true;

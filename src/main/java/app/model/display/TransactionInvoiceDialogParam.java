@@ -1,6 +1,6 @@
 package app.model.display;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 import hashing.HashHelper;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Values for the transaction invoice dialog. invoice, transactionDescription, splitPayments and
- * paymentMethodName go through k_2.f. The remaining String and BigDecimal fields may be null.
+ * paymentMethodName go through Intrinsics.checkNotNullParameter. The remaining String and BigDecimal fields may be null.
  */
 public final class TransactionInvoiceDialogParam {
 	public final String invoice;
@@ -31,10 +31,10 @@ public final class TransactionInvoiceDialogParam {
 	public final BigDecimal downPayment;
 
 	public TransactionInvoiceDialogParam(String invoice, String transactionDescription, String customerName, String totalProduct, String saveMoney, String totalSales, String cashChange, boolean isSplitPayment, List splitPayments, String paymentMethodName, String totalRedeem, boolean isReceivable, BigDecimal owing, BigDecimal downPayment) {
-		k_2.f(invoice, "invoice");
-		k_2.f(transactionDescription, "transactionDescription");
-		k_2.f(splitPayments, "splitPayments");
-		k_2.f(paymentMethodName, "paymentMethodName");
+		Intrinsics.checkNotNullParameter(invoice, "invoice");
+		Intrinsics.checkNotNullParameter(transactionDescription, "transactionDescription");
+		Intrinsics.checkNotNullParameter(splitPayments, "splitPayments");
+		Intrinsics.checkNotNullParameter(paymentMethodName, "paymentMethodName");
 		this.invoice = invoice;
 		this.transactionDescription = transactionDescription;
 		this.customerName = customerName;
@@ -56,7 +56,7 @@ public final class TransactionInvoiceDialogParam {
 		String description = this.transactionDescription;
 		// The match is on the exact literal "Kembali", so any other spelling or casing is returned
 		// unchanged without the amount.
-		if (k_2.a(description, "Kembali")) {
+		if (Intrinsics.areEqual(description, "Kembali")) {
 			return CommonUtils.newStringBuilder(description, " ").append(this.cashChange).toString();
 		}
 		return description;
@@ -74,46 +74,46 @@ public final class TransactionInvoiceDialogParam {
 			return false;
 		}
 		TransactionInvoiceDialogParam transactionInvoiceDialogParam = (TransactionInvoiceDialogParam) obj;
-		if (!k_2.a(this.invoice, transactionInvoiceDialogParam.invoice)) {
+		if (!Intrinsics.areEqual(this.invoice, transactionInvoiceDialogParam.invoice)) {
 			return false;
 		}
-		if (!k_2.a(this.transactionDescription, transactionInvoiceDialogParam.transactionDescription)) {
+		if (!Intrinsics.areEqual(this.transactionDescription, transactionInvoiceDialogParam.transactionDescription)) {
 			return false;
 		}
-		if (!k_2.a(this.customerName, transactionInvoiceDialogParam.customerName)) {
+		if (!Intrinsics.areEqual(this.customerName, transactionInvoiceDialogParam.customerName)) {
 			return false;
 		}
-		if (!k_2.a(this.totalProduct, transactionInvoiceDialogParam.totalProduct)) {
+		if (!Intrinsics.areEqual(this.totalProduct, transactionInvoiceDialogParam.totalProduct)) {
 			return false;
 		}
-		if (!k_2.a(this.saveMoney, transactionInvoiceDialogParam.saveMoney)) {
+		if (!Intrinsics.areEqual(this.saveMoney, transactionInvoiceDialogParam.saveMoney)) {
 			return false;
 		}
-		if (!k_2.a(this.totalSales, transactionInvoiceDialogParam.totalSales)) {
+		if (!Intrinsics.areEqual(this.totalSales, transactionInvoiceDialogParam.totalSales)) {
 			return false;
 		}
-		if (!k_2.a(this.cashChange, transactionInvoiceDialogParam.cashChange)) {
+		if (!Intrinsics.areEqual(this.cashChange, transactionInvoiceDialogParam.cashChange)) {
 			return false;
 		}
 		if (this.isSplitPayment != transactionInvoiceDialogParam.isSplitPayment) {
 			return false;
 		}
-		if (!k_2.a(this.splitPayments, transactionInvoiceDialogParam.splitPayments)) {
+		if (!Intrinsics.areEqual(this.splitPayments, transactionInvoiceDialogParam.splitPayments)) {
 			return false;
 		}
-		if (!k_2.a(this.paymentMethodName, transactionInvoiceDialogParam.paymentMethodName)) {
+		if (!Intrinsics.areEqual(this.paymentMethodName, transactionInvoiceDialogParam.paymentMethodName)) {
 			return false;
 		}
-		if (!k_2.a(this.totalRedeem, transactionInvoiceDialogParam.totalRedeem)) {
+		if (!Intrinsics.areEqual(this.totalRedeem, transactionInvoiceDialogParam.totalRedeem)) {
 			return false;
 		}
 		if (this.isReceivable != transactionInvoiceDialogParam.isReceivable) {
 			return false;
 		}
-		if (!k_2.a(this.owing, transactionInvoiceDialogParam.owing)) {
+		if (!Intrinsics.areEqual(this.owing, transactionInvoiceDialogParam.owing)) {
 			return false;
 		}
-		if (!k_2.a(this.downPayment, transactionInvoiceDialogParam.downPayment)) {
+		if (!Intrinsics.areEqual(this.downPayment, transactionInvoiceDialogParam.downPayment)) {
 			return false;
 		}
 		return true;

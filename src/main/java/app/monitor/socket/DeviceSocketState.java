@@ -2,21 +2,20 @@ package app.monitor.socket;
 
 import Gu.r_2;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.actions2.DispatchAction;
 
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.domain.socket.SocketStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live state for one device's socket. status starts as OFF and statusMessage as "".
@@ -26,54 +25,54 @@ public final class DeviceSocketState {
     public final String deviceName;
     public final String deviceAlias;
     public final String deviceUid;
-    public final q_2 logEntries;
-    public final Z_2 status;
-    public final Z_2 statusMessage;
+    public final SnapshotStateList logEntries;
+    public final MutableState status;
+    public final MutableState statusMessage;
     public long lastConnectedAt;
-    public final y_2 summary;
+    public final State summary;
 
     public DeviceSocketState(SelectableItemList parentState, String deviceName, String deviceAlias, String deviceUid) {
         super();
-        Su.k_2.f(parentState, "parentState");
-        Su.k_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(parentState, "parentState");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         // deviceAlias is not checked like the other arguments, and socket-name lookups compare
         // against it.
-        Su.k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         this.deviceName = deviceName;
         this.deviceAlias = deviceAlias;
         this.deviceUid = deviceUid;
-        this.logEntries = new q_2();
-        M_2 policy = M_2.L;
+        this.logEntries = new SnapshotStateList();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         SocketStatus status = SocketStatus.OFF;
 
-        this.status = p_2.Q(status, policy);
-        this.statusMessage = p_2.Q("", policy);
-        this.summary = p_2.E(new DispatchAction(4, this));
+        this.status = SnapshotStateKt.mutableStateOf(status, policy);
+        this.statusMessage = SnapshotStateKt.mutableStateOf("", policy);
+        this.summary = SnapshotStateKt.derivedStateOf(new DispatchAction(4, this));
     }
 
 
     /**
-     * All edits happen between child.j() and the inner finally. The method throws
-     * IllegalStateException when m_2.j() is not a b_2 or B returns null.
+     * All edits happen between child.makeCurrent() and the inner finally. The method throws
+     * IllegalStateException when SnapshotKt.currentSnapshot() is not a MutableSnapshot or B returns null.
      */
     public final void appendLog(String entry) {
-        q_2 entries = this.logEntries;
-        f current = m_2.j();
+        SnapshotStateList entries = this.logEntries;
+        Snapshot current = SnapshotKt.currentSnapshot();
 
-        b_2 mutable;
-        if (current instanceof b_2) {
-            mutable = (b_2) current;
+        MutableSnapshot mutable;
+        if (current instanceof MutableSnapshot) {
+            mutable = (MutableSnapshot) current;
         } else {
             mutable = null;
         }
 
 
         if (mutable != null) {
-            b_2 child = mutable.B(null, null);
+            MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
             if (child != null) {
-                f previous;
+                Snapshot previous;
                 try {
-                    previous = child.j();
+                    previous = child.makeCurrent();
 
                     try {
                         // Keep at most 30 entries by dropping the oldest one.
@@ -87,15 +86,15 @@ public final class DeviceSocketState {
                         // removed and the list ends at 30 again.
                         entries.add(entry);
                     } finally {
-                        // This runs even if the list edit throws. child.v().d() is reached only
-                        // after a clean edit, and child.c() runs on every path.
-                        f.p(previous);
+                        // This runs even if the list edit throws. child.apply().check() is reached only
+                        // after a clean edit, and child.dispose() runs on every path.
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
 
-                    child.v().d();
+                    child.apply().check();
                     return;
                 } finally {
-                    child.c();
+                    child.dispose();
                 }
             }
         }
@@ -103,13 +102,13 @@ public final class DeviceSocketState {
     }
 
     public final void setStatus(SocketStatus newStatus) {
-        Z_2 status = this.status;
-        Su.k_2.f(newStatus, "status");
-        f current = m_2.j();
+        MutableState status = this.status;
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Snapshot current = SnapshotKt.currentSnapshot();
 
-        b_2 mutable;
-        if (current instanceof b_2) {
-            mutable = (b_2) current;
+        MutableSnapshot mutable;
+        if (current instanceof MutableSnapshot) {
+            mutable = (MutableSnapshot) current;
         } else {
             mutable = null;
         }
@@ -117,18 +116,18 @@ public final class DeviceSocketState {
 
 
         if (mutable != null) {
-            b_2 child = mutable.B(null, null);
+            MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
             if (child != null) {
-                f previous;
+                Snapshot previous;
                 try {
-                    previous = child.j();
+                    previous = child.makeCurrent();
 
                     try {
                         // The old status must be read before status.setValue below, because both
                         // branches depend on what the device is leaving.
                         SocketStatus oldStatus = (SocketStatus) status.getValue();
                         SocketStatus established = SocketStatus.ESTABLISHED;
-                        Z_2 message = this.statusMessage;
+                        MutableState message = this.statusMessage;
 
                         // This stamps the moment the status leaves ESTABLISHED, and also fires on
                         // ESTABLISHED to ESTABLISHED. The message is cleared here so the next
@@ -150,19 +149,19 @@ public final class DeviceSocketState {
                             builder.append(" ms");
 
                             text = builder.toString();
-                            Su.k_2.f(text, "<set-?>");
+                            Intrinsics.checkNotNullParameter(text, "<set-?>");
                             message.setValue(text);
                         }
 
                         status.setValue(newStatus);
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
 
-                    child.v().d();
+                    child.apply().check();
                     return;
                 } finally {
-                    child.c();
+                    child.dispose();
                 }
             }
         }

@@ -1,24 +1,26 @@
 package app.monitor.socket;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Shared supplier; kind selects whether the fragment itself or a part of its host is returned.
-public final class FragmentSupplier extends Su.m_2 implements Ru.a_2 {
+public final class FragmentSupplier extends Lambda implements Function0 {
     /**
      * kind picks the branch in a(). Values 0 to 11 and 21 to 28 return the fragment itself. 12, 15
      * and 18 return q1().m0(); 13, 16 and 19 return q1().O(); 14, 17 and 20 return q1().N().
      */
     public final int kind;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentSupplier(int kind, z_2 fragment) {
+    public FragmentSupplier(int kind, Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return fragment;
@@ -45,23 +47,23 @@ public final class FragmentSupplier extends Su.m_2 implements Ru.a_2 {
             case 11:
                 return fragment;
             case 12:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
             case 13:
-                return fragment.q1().O();
+                return fragment.requireActivity().O();
             case 14:
-                return fragment.q1().N();
+                return fragment.requireActivity().N();
             case 15:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
             case 16:
-                return fragment.q1().O();
+                return fragment.requireActivity().O();
             case 17:
-                return fragment.q1().N();
+                return fragment.requireActivity().N();
             case 18:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
             case 19:
-                return fragment.q1().O();
+                return fragment.requireActivity().O();
             case 20:
-                return fragment.q1().N();
+                return fragment.requireActivity().N();
             case 21:
                 return fragment;
             case 22:
@@ -81,7 +83,7 @@ public final class FragmentSupplier extends Su.m_2 implements Ru.a_2 {
             // Any kind outside 0 to 28, including negative values, ends up here. It behaves like
             // 12, so an unexpected kind does not throw in this method.
             default:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
         }
     }
 }

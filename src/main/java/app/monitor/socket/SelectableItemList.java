@@ -1,34 +1,32 @@
 package app.monitor.socket;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import app.printer.model.PrinterModel;
 
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 
 public final class SelectableItemList {
-    public final q_2 items;
+    public final SnapshotStateList items;
 
     /**
-     * Kinds 1 and 2 only create an empty list. Every other kind also calls p_2.R(null) first.
+     * Kinds 1 and 2 only create an empty list. Every other kind also calls SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) first.
      */
     public SelectableItemList(int kind) {
         switch (kind) {
             case 1:
-                this.items = new q_2();
+                this.items = new SnapshotStateList();
                 return;
             case 2:
-                this.items = new q_2();
+                this.items = new SnapshotStateList();
                 return;
             default:
                 {
-                    p_2.R(null);
-                    this.items = new q_2();
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    this.items = new SnapshotStateList();
                     return;
                 }
         }
@@ -39,24 +37,24 @@ public final class SelectableItemList {
      * default, and the first previous default is cleared.
      */
     public void selectItem(long index) {
-        q_2 items = this.items;
-        f current = m_2.j();
-        b_2 mutable;
+        SnapshotStateList items = this.items;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutable;
 
-        if (current instanceof b_2) {
-            mutable = (b_2) current;
+        if (current instanceof MutableSnapshot) {
+            mutable = (MutableSnapshot) current;
         }
         else {
             mutable = null;
         }
 
         if (mutable != null) {
-            b_2 child = mutable.B(null, null);
+            MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
             if (child != null) {
-                f previous;
+                Snapshot previous;
 
                 try {
-                    previous = child.j();
+                    previous = child.makeCurrent();
 
                     try {
                         // Position of the current default item, or -1
@@ -104,14 +102,14 @@ public final class SelectableItemList {
                         items.set(exclamation, PrinterModel.copy$default((PrinterModel) items.get(exclamation), 0L, true, 260095));
                     }
                     finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
 
-                    child.v().d();
+                    child.apply().check();
                     return;
                 }
                 finally {
-                    child.c();
+                    child.dispose();
 
                 }
 

@@ -1,29 +1,33 @@
 package app.monitor.socket;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 
-import shaded.D_2;
 
 import app.flow.safe.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each run starts two collectors on the scope it is handed, then returns unit.
  */
-public final class SocketCollector extends Lu.i_2 implements n_2 {
+public final class SocketCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MonitorScreenViewModel viewModel;
 
 
 
-    public SocketCollector(MonitorScreenViewModel viewModel, Ju.d_2 completion) {
+    public SocketCollector(MonitorScreenViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SocketCollector collector = new SocketCollector(this.viewModel, completion);
         // L$0 carries the scope from p into x, where it is read back.
         collector.L$0 = value;
@@ -31,17 +35,17 @@ public final class SocketCollector extends Lu.i_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         z_2 coroutineScope = (z_2) scope;
-        SocketCollector collector = (SocketCollector) this.p((Ju.d_2) completion, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        collector.x(unit);
+        SocketCollector collector = (SocketCollector) this.create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         z_2 scope = (z_2) this.L$0;
 
@@ -49,8 +53,8 @@ public final class SocketCollector extends Lu.i_2 implements n_2 {
         MonitorScreenViewModel model = this.viewModel;
         // The same scope both starts each collector and is passed into it. Neither call's result
         // is kept.
-        D_2.C(scope, null, null, new FirstFeedCollector(model, scope, null), 3);
-        D_2.C(scope, null, null, new SecondFeedCollector(model, scope, null), 3);
-        return Fu.n_2.a;
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstFeedCollector(model, scope, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SecondFeedCollector(model, scope, null));
+        return Unit.INSTANCE;
     }
 }

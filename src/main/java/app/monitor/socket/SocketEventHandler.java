@@ -1,19 +1,23 @@
 package app.monitor.socket;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 import com.velsalia.mobile.domain.socket.PerDeviceSocketUpdate;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 
 import shaded.D_2;
-import shaded.N;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * When kind is 0, values must be SocketUpdate; any other kind expects PerDeviceSocketUpdate. A
  * value of the other type fails the cast.
  */
-public final class SocketEventHandler implements mw.l {
+public final class SocketEventHandler implements FlowCollector {
     public final int kind;
     public final MonitorScreenViewModel viewModel;
 
@@ -24,30 +28,30 @@ public final class SocketEventHandler implements mw.l {
 
 
     @Override
-    public final Object m(Object value, Ju.d_2 completion) {
-        Object unit = n_2.a;
+    public final Object emit(Object value, Continuation completion) {
+        Object unit = Unit.INSTANCE;
         MonitorScreenViewModel model = viewModel;
 
         switch (kind) {
             case 0:
                 {
                     SocketUpdate update = (SocketUpdate) value;
-                    rw.e dispatcher = N.a;
+                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                     // The per-event work runs through D_2.M with ow.l.a, and completion lets this
                     // call suspend until that work finishes.
-                    Object outcome = D_2.M(ow.l.a, new SocketStatusUpdate(model, update, null), completion);
+                    Object outcome = BuildersKt.withContext(ow.l.a, new SocketStatusUpdate(model, update, null), completion);
 
                     // The suspension marker is passed through untouched so the caller resumes
                     // later. Any other outcome is reported as unit.
-                    return outcome == Ku.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
             default:
                 {
                     PerDeviceSocketUpdate update = (PerDeviceSocketUpdate) value;
-                    rw.e dispatcher = N.a;
-                    Object outcome = D_2.M(ow.l.a, new SocketEventUpdate(model, update, null), completion);
+                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                    Object outcome = BuildersKt.withContext(ow.l.a, new SocketEventUpdate(model, update, null), completion);
 
-                    return outcome == Ku.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
         }
     }

@@ -1,49 +1,53 @@
 package app.monitor.socket;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 import com.velsalia.mobile.domain.socket.PerDeviceSocketUpdate;
 
 import java.util.ListIterator;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like SocketStatusUpdate, but a device must match both the alias and deviceUid, so devices
  * sharing an alias are kept apart.
  */
-public final class SocketEventUpdate extends Lu.i_2 implements n_2 {
+public final class SocketEventUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorScreenViewModel viewModel;
     public final PerDeviceSocketUpdate event;
 
-    public SocketEventUpdate(MonitorScreenViewModel viewModel, PerDeviceSocketUpdate event, Ju.d_2 completion) {
+    public SocketEventUpdate(MonitorScreenViewModel viewModel, PerDeviceSocketUpdate event, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.event = event;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SocketEventUpdate(viewModel, this.event, completion);
     }
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        B_2 coroutineScope = (B_2) scope;
-        SocketEventUpdate update = (SocketEventUpdate) this.p((Ju.d_2) completion, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        update.x(unit);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SocketEventUpdate update = (SocketEventUpdate) this.create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
 
         // Cari device handler yang cocok berdasarkan alias + deviceUid
@@ -53,11 +57,11 @@ public final class SocketEventUpdate extends Lu.i_2 implements n_2 {
             DeviceSocketState candidate = (DeviceSocketState) iterator.next();
             // The alias is checked first, and the uid is read only for alias matches. The first
             // candidate matching both wins.
-            if (!Su.k_2.a(candidate.deviceAlias, event.getUpdate().getSocketName())) {
+            if (!Intrinsics.areEqual(candidate.deviceAlias, event.getUpdate().getSocketName())) {
                 continue;
             }
             String deviceUid = event.getDeviceUid();
-            if (Su.k_2.a(candidate.deviceUid, deviceUid)) {
+            if (Intrinsics.areEqual(candidate.deviceUid, deviceUid)) {
                 found = candidate;
                 break;
             }
@@ -67,13 +71,13 @@ public final class SocketEventUpdate extends Lu.i_2 implements n_2 {
         DeviceSocketState handler = found;
 
         // Update status + log
-        f current = m_2.j();
-        b_2 mutable = current instanceof b_2 ? (b_2) current : null;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutable = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutable != null) {
-            b_2 child = mutable.B(null, null);
+            MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
             if (child != null) {
                 try {
-                    f previous = child.j();
+                    Snapshot previous = child.makeCurrent();
                     try {
                         if (handler != null) {
                             // Status is set before the log is appended, and a null log only skips
@@ -85,16 +89,16 @@ public final class SocketEventUpdate extends Lu.i_2 implements n_2 {
                             handler.appendLog(log);
                         }
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    child.v().d();
+                    child.apply().check();
                 } finally {
-                    child.c();
+                    child.dispose();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        // Reached when m_2.j() is not a b_2 or B returns null. No device state has been changed by
+        // Reached when SnapshotKt.currentSnapshot() is not a MutableSnapshot or B returns null. No device state has been changed by
         // then.
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
     }

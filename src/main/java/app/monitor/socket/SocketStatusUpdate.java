@@ -1,27 +1,31 @@
 package app.monitor.socket;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 
 import java.util.ListIterator;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one SocketUpdate to the first device whose alias equals the update's socket name. The
  * device uid plays no part here.
  */
-public final class SocketStatusUpdate extends Lu.i_2 implements n_2 {
+public final class SocketStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorScreenViewModel viewModel;
     public final SocketUpdate event;
 
-    public SocketStatusUpdate(MonitorScreenViewModel viewModel, SocketUpdate event, Ju.d_2 completion) {
+    public SocketStatusUpdate(MonitorScreenViewModel viewModel, SocketUpdate event, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.event = event;
@@ -29,24 +33,24 @@ public final class SocketStatusUpdate extends Lu.i_2 implements n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // value is ignored. Only viewModel and event carry over to the new instance.
         return new SocketStatusUpdate(viewModel, this.event, completion);
     }
 
 
     @Override
-    public final Object u(Object scope, Object completion) {
-        B_2 coroutineScope = (B_2) scope;
-        SocketStatusUpdate update = (SocketStatusUpdate) this.p((Ju.d_2) completion, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        update.x(unit);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SocketStatusUpdate update = (SocketStatusUpdate) this.create(coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
 
         // Find the device handler whose alias matches the socket name
@@ -63,27 +67,27 @@ public final class SocketStatusUpdate extends Lu.i_2 implements n_2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!Su.k_2.a(((DeviceSocketState) candidate).deviceAlias, update.getSocketName()));
+        } while (!Intrinsics.areEqual(((DeviceSocketState) candidate).deviceAlias, update.getSocketName()));
         DeviceSocketState handler = (DeviceSocketState) candidate;
 
-        f current = m_2.j();
+        Snapshot current = SnapshotKt.currentSnapshot();
 
-        b_2 mutable;
-        if (current instanceof b_2) {
-            mutable = (b_2) current;
+        MutableSnapshot mutable;
+        if (current instanceof MutableSnapshot) {
+            mutable = (MutableSnapshot) current;
         } else {
             mutable = null;
         }
 
         if (mutable != null) {
-            b_2 child = mutable.B(null, null);
+            MutableSnapshot child = mutable.takeNestedMutableSnapshot(null, null);
             if (child != null) {
                 try {
-                    f previous = child.j();
+                    Snapshot previous = child.makeCurrent();
 
                     try {
                         // With no matching device, the update is dropped, but the nested block is
-                        // still entered and child.v().d() still runs.
+                        // still entered and child.apply().check() still runs.
                         if (handler != null) {
                             // Status is set before the log is appended. Each call opens its own
                             // nested block inside this one.
@@ -94,14 +98,14 @@ public final class SocketStatusUpdate extends Lu.i_2 implements n_2 {
                             handler.appendLog(log);
                         }
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
 
-                    child.v().d();
+                    child.apply().check();
                 } finally {
-                    child.c();
+                    child.dispose();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -5,23 +5,30 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Add printer entry coroutine.
  */
-public final class AddPrinterEntry extends Lu.i_2 implements Ru.n_2 {
+public final class AddPrinterEntry extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PrinterDiscoverer service;
    public final PrinterEntry entry;
 
-   public AddPrinterEntry(PrinterDiscoverer service, PrinterEntry entry, Ju.d_2 completion) {
+   public AddPrinterEntry(PrinterDiscoverer service, PrinterEntry entry, Continuation completion) {
       super(2, completion);
       this.service = service;
       this.entry = entry;
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AddPrinterEntry(this.service, this.entry, completion);
    }
 
@@ -30,17 +37,17 @@ public final class AddPrinterEntry extends Lu.i_2 implements Ru.n_2 {
     * unit value is returned, not a suspension marker.
     */
    @Override
-   public final Object u(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      AddPrinterEntry job = (AddPrinterEntry) this.p((Ju.d_2) completion, coroutineScope);
-      Fu.n_2 unit = Fu.n_2.a;
-      job.x(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      AddPrinterEntry job = (AddPrinterEntry) this.create(coroutineScope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object x(Object result) {
-      Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(result);
       PrinterDiscoverer discoverer = this.service;
       PrinterEntry newEntry = this.entry;
@@ -54,7 +61,7 @@ public final class AddPrinterEntry extends Lu.i_2 implements Ru.n_2 {
          while(iterator.hasNext()) {
             // Entries are matched only by uid. The first entry for a uid is kept, and a later
             // address or port for the same uid is dropped.
-            if(Su.k_2.a(((PrinterEntry) iterator.next()).uid, newEntry.uid)) {
+            if(Intrinsics.areEqual(((PrinterEntry) iterator.next()).uid, newEntry.uid)) {
                alreadyFound = true;
                break;
             }
@@ -68,10 +75,10 @@ public final class AddPrinterEntry extends Lu.i_2 implements Ru.n_2 {
             int total = discoverer.foundHosts.size();
             PrinterDiscoverer.log(null, "Added: " + deviceName + " @ " + deviceAddress + ":" + port + " (total: " + total + ")");
             // The listener is called while the lock is held, and only after a new entry was added.
-            discoverer.listener.e(Gu.r_2.k1(discoverer.foundHosts));
+            discoverer.listener.e(CollectionsKt.toList(discoverer.foundHosts));
          }
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

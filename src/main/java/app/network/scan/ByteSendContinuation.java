@@ -1,15 +1,17 @@
 package app.network.scan;
 
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Continuation state for {@link PrinterDiscoverer#broadcastEnpc}.
  */
-public final class ByteSendContinuation extends Lu.c_2 {
+public final class ByteSendContinuation extends ContinuationImpl {
    public PrinterDiscoverer service;
    public int count;
    public Collection collection;
-   public Su.w_2 sink;
+   public ObjectRef sink;
    public Object result;
    public long timestamp;
    public byte[] bytes;
@@ -17,13 +19,13 @@ public final class ByteSendContinuation extends Lu.c_2 {
    public int index;
    public final PrinterDiscoverer owner;
 
-   public ByteSendContinuation(PrinterDiscoverer owner, Ju.d_2 completion) {
+   public ByteSendContinuation(PrinterDiscoverer owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object x(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       // null is passed because the saved fields of this object carry the state. Setting the sign

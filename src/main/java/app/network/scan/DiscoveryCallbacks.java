@@ -2,6 +2,7 @@ package app.network.scan;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NsdManager callbacks for printer discovery.
@@ -15,7 +16,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
 
    @Override
    public final void onDiscoveryStarted(String type) {
-      Su.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       StringBuilder message = new StringBuilder("NSD started: ");
       message.append(type);
       PrinterDiscoverer.logMsg(this.service, message.toString());
@@ -26,12 +27,12 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
     */
    @Override
    public final void onDiscoveryStopped(String type) {
-      Su.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
    }
 
    @Override
    public final void onServiceFound(NsdServiceInfo info) {
-      Su.k_2.f(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
       StringBuilder message = new StringBuilder("NSD found: ");
       message.append(info.getServiceName());
       PrinterDiscoverer.logMsg(this.service, message.toString());
@@ -49,7 +50,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
     */
    @Override
    public final void onServiceLost(NsdServiceInfo info) {
-      Su.k_2.f(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
    }
 
    /**
@@ -57,7 +58,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
     */
    @Override
    public final void onStartDiscoveryFailed(String type, int errorCode) {
-      Su.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       StringBuilder message = new StringBuilder("NSD start failed: ");
       message.append(type);
       message.append(" code=");
@@ -67,6 +68,6 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
 
    @Override
    public final void onStopDiscoveryFailed(String type, int errorCode) {
-      Su.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
    }
 }

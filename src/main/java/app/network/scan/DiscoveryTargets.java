@@ -3,6 +3,7 @@ package app.network.scan;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discovery targets - broadcast and TCP scan addresses.
@@ -28,9 +29,9 @@ public final class DiscoveryTargets {
          return false;
       } else {
          DiscoveryTargets targets = (DiscoveryTargets)other;
-         if(!Su.k_2.a(this.broadcastAddrs, targets.broadcastAddrs)) {
+         if(!Intrinsics.areEqual(this.broadcastAddrs, targets.broadcastAddrs)) {
             return false;
-         } else if(!Su.k_2.a(this.tcpScanBases, targets.tcpScanBases)) {
+         } else if(!Intrinsics.areEqual(this.tcpScanBases, targets.tcpScanBases)) {
             return false;
          } else {
             return true;

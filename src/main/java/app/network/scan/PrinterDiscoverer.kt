@@ -68,7 +68,7 @@ class PrinterDiscoverer(
     private val semaphore = Semaphore(400)
     var onScanFinished: () -> Unit = {}
 
-    fun start(context: Context, disposable: ou.b_2, listener: (Any) -> Unit) {
+    fun start(context: Context, disposable: io.reactivex.rxjava3.disposables.CompositeDisposable, listener: (Any) -> Unit) {
         // The application context is kept so the discoverer does not hold on to the caller's
         // context.
         this.context = context.applicationContext
@@ -86,7 +86,7 @@ class PrinterDiscoverer(
                 (0..3).joinToString(".") { ((broadcast shr (it * 8)) and 0xFF).toString() }
             }
         }.o(Du.f.c).l(nu.b_2.a())
-        val observer = tu.f(
+        val observer = io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(
             { broadcast: String ->
                 running = true
                 startNsdDiscovery()
@@ -97,7 +97,7 @@ class PrinterDiscoverer(
             { error: Throwable -> listener(error) }
         )
         single.m(observer)
-        disposable.d(observer)
+        disposable.add(observer)
     }
 
     fun stop() {
@@ -191,9 +191,9 @@ class PrinterDiscoverer(
     // ── Logging ───────────────────────────────────────────────────────────────
 
     private fun log(e: Throwable?, message: String) {
-        val logger = zx.c_2.a
-        logger.m("NPD")
-        if (e != null) logger.f(e, message) else logger.a(message)
+        val logger = timber.log.Timber.Forest
+        logger.tag("NPD")
+        if (e != null) logger.e(e, message) else logger.d(message)
     }
 
     private fun logMessage(message: String) = log(null, message)

@@ -5,7 +5,8 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.net.InetAddress;
 
-import shaded.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Service resolve listener.
@@ -19,7 +20,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
    @Override
    public final void onResolveFailed(NsdServiceInfo i, int code) {
-      Su.k_2.f(i, "i");
+      Intrinsics.checkNotNullParameter(i, "i");
       StringBuilder message = new StringBuilder("NSD resolve failed: ");
       message.append(i.getServiceName());
       message.append(" code=");
@@ -37,7 +38,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
    @Override
    public final void onServiceResolved(NsdServiceInfo i) {
-      Su.k_2.f(i, "i");
+      Intrinsics.checkNotNullParameter(i, "i");
       InetAddress address = i.getHost();
       String host;
       if(address != null) {
@@ -70,7 +71,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
       PrinterDiscoverer.logMsg(this.service, message.toString());
       // Without a host no probe is launched, but the queue still advances below.
       if(host != null) {
-         D_2.C(this.service.scope, null, null, new ProbeServiceJob(this.service, host, port, i, null), 3);
+         BuildersKt.launch(this.service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProbeServiceJob(this.service, host, port, i, null));
       }
 
       synchronized(this.service.pendingServices) {

@@ -13,13 +13,13 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
 import com.google.common.util.concurrent.l;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hosts.ComposeHostFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.HomeActivityProperty;
 
@@ -50,7 +50,7 @@ public final class OnBoardingActivityAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     // The fragment is looked up by the "Secondary" tag. Case 3 supplies the
                     // instance when one has to be created.
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "Secondary", new OnBoardingActivityAction(onBoardingActivity, 3));
+                    DomainUiUtils.showDialog(fragmentManager, "Secondary", new OnBoardingActivityAction(onBoardingActivity, 3));
                     break;
                 }
             case 1:

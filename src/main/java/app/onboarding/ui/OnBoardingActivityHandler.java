@@ -9,22 +9,22 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.DialogDismisser;
 
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
 import com.google.common.util.concurrent.l;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog2.MessageDialogFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.database.support.Language;
 

@@ -4,7 +4,7 @@ import app.debug.actions.InjectableActivity;
 
 import android.content.Context;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.ui.error.BaseClientErrorActivity;
 

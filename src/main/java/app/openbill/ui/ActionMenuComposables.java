@@ -6,10 +6,10 @@ package app.openbill.ui;
  */
 public abstract class ActionMenuComposables {
 
-    public static final Y.c_2 actionMenuIcon = new Y.c_2(966697454, false, ActionMenuContent.INSTANCE);
-    public static final Y.c_2 actionMenuIconSecond = new Y.c_2(-1999406769, false, ButtonLabelContent.INSTANCE);
-    public static final Y.c_2 actionMenuEmpty = new Y.c_2(-926646707, false, ButtonLabelContent.INSTANCE2);
-    public static final Y.c_2 actionMenuFull = new Y.c_2(-1871080923, false, ButtonLabelContent.INSTANCE3);
-    public static final Y.c_2 actionMenuShort = new Y.c_2(-525562205, false, ButtonLabelContent.INSTANCE4);
+    public static final androidx.compose.runtime.internal.ComposableLambda actionMenuIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(966697454, false, ActionMenuContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda actionMenuIconSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1999406769, false, ButtonLabelContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda actionMenuEmpty = new androidx.compose.runtime.internal.ComposableLambdaImpl(-926646707, false, ButtonLabelContent.INSTANCE2);
+    public static final androidx.compose.runtime.internal.ComposableLambda actionMenuFull = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1871080923, false, ButtonLabelContent.INSTANCE3);
+    public static final androidx.compose.runtime.internal.ComposableLambda actionMenuShort = new androidx.compose.runtime.internal.ComposableLambdaImpl(-525562205, false, ButtonLabelContent.INSTANCE4);
 
 }

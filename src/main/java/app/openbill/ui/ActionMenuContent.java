@@ -11,10 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.IconKt;
 /**
  * Five composable bodies chosen by kind. 0 draws the action-menu icon, 1 emits nothing, and 2 to 4
  * build placeholder rows that are passed to com.bumptech.glide.l.m.
@@ -49,32 +48,32 @@ public final class ActionMenuContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o oVar = (o) obj;
+                Composer oVar = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // The second argument is a flag word. When (flags & 3) == 2 and I() is true, only
                 // W() runs. For example, flags 2 gives 2 and is skipped, while flags 3 gives 3 and
                 // draws.
-                if ((iIntValue & 3) != 2 || !oVar.I()) {
-                    androidx.compose.ui.m_2 mVarN = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_action_menu, oVar), "iconActionMenu", mVarN, ThemeColors.onSecondary(oVar), oVar, 432, 0);
+                if ((iIntValue & 3) != 2 || !oVar.getSkipping()) {
+                    androidx.compose.ui.Modifier mVarN = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_action_menu, oVar), "iconActionMenu", mVarN, ThemeColors.onSecondary(oVar), oVar, 432, 0);
                 } else {
-                    oVar.W();
+                    oVar.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Kind 1 emits no content in either branch. The branches differ only in whether W() is
             // called.
             case 1: {
-                o oVar2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !oVar2.I()) {
+                Composer oVar2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !oVar2.getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                oVar2.W();
+                oVar2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
-                o oVar3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !oVar3.I()) {
+                Composer oVar3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !oVar3.getSkipping()) {
                     // Each Triple holds display text, a tag string and a TransactionItemRes built
                     // from a text style, the integer 5 or 2, and a color.
                     Triple name = new Triple("TitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanName", "sampleTag1", new TransactionItemRes(TextStyles.bodySmall, 5, ThemeColors.onSecondary(oVar3)));
@@ -83,27 +82,27 @@ public final class ActionMenuContent implements Function2 {
                     Triple rightSecond = new Triple("TitanRightSecondText", "sampleTag4", new TransactionItemRes(TextStyles.titleSmall, 2, ThemeColors.tertiaryText(oVar3)));
                     TitanDimen titanDimen = TitanDimen.DEFAULT;
                     // remembered click action, created once per composition
-                    oVar3.c0(-440832847);
-                    Object remembered = oVar3.R();
+                    oVar3.startReplaceableGroup(-440832847);
+                    Object remembered = oVar3.rememberedValue();
                     // A new DefaultAction(12, false) is built and passed to n0 only when R()
                     // returns j_2.a; otherwise the returned object is reused. Every placeholder
                     // kind calls c0 with its own constant before this lookup and t(false) after
                     // it.
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DefaultAction(12, false);
-                        oVar3.n0(remembered);
+                        oVar3.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    oVar3.t(false);
+                    oVar3.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, name, leftSecond, rightFirst, rightSecond, titanDimen, true, false, false, null, null, null, 0, true, onItemClick, oVar3, 1572864, 28032, 3969);
                 } else {
-                    oVar3.W();
+                    oVar3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                o oVar4 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !oVar4.I()) {
+                Composer oVar4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !oVar4.getSkipping()) {
                     // Same as kind 2, except leftSecond repeats its text six times and the
                     // fourteenth argument of l.m is false instead of true.
                     Triple name = new Triple("TitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanNameTitanName", "sampleTag1", new TransactionItemRes(TextStyles.bodySmall, 5, ThemeColors.onSecondary(oVar4)));
@@ -111,23 +110,23 @@ public final class ActionMenuContent implements Function2 {
                     Triple rightFirst = new Triple("TitanRightFirstText", "sampleTag3", new TransactionItemRes(TextStyles.labelMedium, 2, ThemeColors.onSecondary(oVar4)));
                     Triple rightSecond = new Triple("TitanRightSecondText", "sampleTag4", new TransactionItemRes(TextStyles.titleSmall, 2, ThemeColors.tertiaryText(oVar4)));
                     TitanDimen titanDimen = TitanDimen.DEFAULT;
-                    oVar4.c0(-1720629773);
-                    Object remembered = oVar4.R();
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    oVar4.startReplaceableGroup(-1720629773);
+                    Object remembered = oVar4.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DefaultAction(12, false);
-                        oVar4.n0(remembered);
+                        oVar4.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    oVar4.t(false);
+                    oVar4.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, name, leftSecond, rightFirst, rightSecond, titanDimen, true, false, false, null, null, null, 0, false, onItemClick, oVar4, 1572864, 28032, 3969);
                 } else {
-                    oVar4.W();
+                    oVar4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o oVar5 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !oVar5.I()) {
+                Composer oVar5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !oVar5.getSkipping()) {
                     // The default kind has a three-part name and no leftSecond (null is passed).
                     // It sets the ninth argument true and the fourteenth false, and its integers
                     // 102236544 and 3713 also differ from those of kinds 2 and 3.
@@ -135,17 +134,17 @@ public final class ActionMenuContent implements Function2 {
                     Triple rightFirst = new Triple("TitanRightFirstText", "sampleTag3", new TransactionItemRes(TextStyles.labelMedium, 2, ThemeColors.onSecondary(oVar5)));
                     Triple rightSecond = new Triple("TitanRightSecondText", "sampleTag4", new TransactionItemRes(TextStyles.titleSmall, 2, ThemeColors.tertiaryText(oVar5)));
                     TitanDimen titanDimen = TitanDimen.DEFAULT;
-                    oVar5.c0(1294524533);
-                    Object remembered = oVar5.R();
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    oVar5.startReplaceableGroup(1294524533);
+                    Object remembered = oVar5.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DefaultAction(12, false);
-                        oVar5.n0(remembered);
+                        oVar5.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    oVar5.t(false);
+                    oVar5.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, name, null, rightFirst, rightSecond, titanDimen, true, false, true, null, null, null, 0, false, onItemClick, oVar5, 102236544, 28032, 3713);
                 } else {
-                    oVar5.W();
+                    oVar5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

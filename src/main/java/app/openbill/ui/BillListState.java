@@ -1,17 +1,17 @@
 package app.openbill.ui;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 /**
  * Holds one expanded flag that starts as false.
  */
 public final class BillListState {
-    public final Z_2 expanded$delegate;
+    public final MutableState expanded$delegate;
 
     public BillListState() {
-        M_2 policy = M_2.L;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Boolean bool = Boolean.FALSE;
-        this.expanded$delegate = androidx.compose.runtime.p_2.Q(bool, policy);
+        this.expanded$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
     }
 }

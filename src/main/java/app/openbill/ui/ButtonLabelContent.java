@@ -8,8 +8,7 @@ import com.velsalia.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 /**
  * Label text by kind: 0 and 2 show btn_textAddKOT in onSecondary, and 1 and 3 show btn_textSaveKOT
  * in onPrimary, all in labelLarge.
@@ -38,44 +37,44 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                o oVar = (o) obj2;
+                Composer oVar = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // When (flags & 17) == 16 and I() is true, only W() is called. For example, flags
                 // 16 takes that path and flags 17 does not.
-                if ((iIntValue & 17) != 16 || !oVar.I()) {
-                    CustomerSection.Text(androidx.compose.ui.j_2.b, ReportUiHelpers.getStringRes(R.string.btn_textAddKOT, oVar), ThemeColors.onSecondary(oVar), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar, 6, 0, 4048);
+                if ((iIntValue & 17) != 16 || !oVar.getSkipping()) {
+                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, ReportUiHelpers.getStringRes(R.string.btn_textAddKOT, oVar), ThemeColors.onSecondary(oVar), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar, 6, 0, 4048);
                 } else {
-                    oVar.W();
+                    oVar.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                o oVar2 = (o) obj2;
+                Composer oVar2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !oVar2.I()) {
-                    CustomerSection.Text(androidx.compose.ui.j_2.b, ReportUiHelpers.getStringRes(R.string.btn_textSaveKOT, oVar2), ThemeColors.onPrimary(oVar2), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar2, 6, 0, 4048);
+                if ((iIntValue2 & 17) != 16 || !oVar2.getSkipping()) {
+                    CustomerSection.Text(androidx.compose.ui.Modifier.Companion, ReportUiHelpers.getStringRes(R.string.btn_textSaveKOT, oVar2), ThemeColors.onPrimary(oVar2), 3, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar2, 6, 0, 4048);
                 } else {
-                    oVar2.W();
+                    oVar2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                o oVar3 = (o) obj2;
+                Composer oVar3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                if ((iIntValue3 & 17) != 16 || !oVar3.I()) {
+                if ((iIntValue3 & 17) != 16 || !oVar3.getSkipping()) {
                     // Kinds 2 and 3 differ from 0 and 1 only in the arguments: they pass null
                     // instead of j_2.b, 0 instead of 3, and trailing integers 0 and 4057 instead
                     // of 6 and 4048.
                     CustomerSection.Text(null, ReportUiHelpers.getStringRes(R.string.btn_textAddKOT, oVar3), ThemeColors.onSecondary(oVar3), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar3, 0, 0, 4057);
                 } else {
-                    oVar3.W();
+                    oVar3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                o oVar4 = (o) obj2;
+                Composer oVar4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                if ((iIntValue4 & 17) != 16 || !oVar4.I()) {
+                if ((iIntValue4 & 17) != 16 || !oVar4.getSkipping()) {
                     CustomerSection.Text(null, ReportUiHelpers.getStringRes(R.string.btn_textSaveKOT, oVar4), ThemeColors.onPrimary(oVar4), 0, 0, TextStyles.labelLarge, 0L, null, 0, false, null, null, oVar4, 0, 0, 4057);
                 } else {
-                    oVar4.W();
+                    oVar4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -9,17 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import tx.FilterDate;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the captured arguments for one of two composable calls. The constructor used fixes kind,
  * and the generic fields change type and meaning between kinds.
  */
 public final class DiscoveryRowContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object selection;
     public final Object state;
     public final boolean enabled;
@@ -40,7 +39,7 @@ public final class DiscoveryRowContent implements Function2 {
      * Kind 1: selection holds a Function3, state an ExpenseFormState, amount a Long, and first to
      * fourth hold b0_2 values, so third is not a String here.
      */
-    public DiscoveryRowContent(androidx.compose.ui.m_2 m_2Var, Function3 function3, ExpenseFormState expenseFormState, boolean z, Function1 function1, Function0 function0, String str, Long l, boolean z2, b0_2 b0_2Var, b0_2 b0_2Var2, b0_2 b0_2Var3, b0_2 b0_2Var4, int i, int i2, int i3) {
+    public DiscoveryRowContent(androidx.compose.ui.Modifier m_2Var, Function3 function3, ExpenseFormState expenseFormState, boolean z, Function1 function1, Function0 function0, String str, Long l, boolean z2, PaddingValues b0_2Var, PaddingValues b0_2Var2, PaddingValues b0_2Var3, PaddingValues b0_2Var4, int i, int i2, int i3) {
         this.kind = 1;
         this.modifier = m_2Var;
         this.selection = function3;
@@ -63,13 +62,13 @@ public final class DiscoveryRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        o oVar = (o) obj;
+        Composer oVar = (Composer) obj;
         switch (i) {
             case 0: {
                 // Only changed gets its lowest bit forced on before p_2.b0. changed1 goes through
                 // b0 without that OR.
-                int iB0 = p_2.b0(this.changed | 1);
-                int iB02 = p_2.b0(this.changed1);
+                int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // These casts must match the kind 0 constructor: selection is a DateRangeType,
                 // third a String, state, amount, first and second are Function0, and fourth is a
                 // FilterDate. Any mismatch throws ClassCastException.
@@ -77,9 +76,9 @@ public final class DiscoveryRowContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int iB03 = p_2.b0(this.changed | 1);
-                int iB04 = p_2.b0(this.changed1);
-                com.bumptech.glide.l.c(this.modifier, (Function3) this.selection, (ExpenseFormState) this.state, this.enabled, this.onValueChange, this.onDismiss, this.title, (Long) this.amount, this.isSelected, (b0_2) this.first, (b0_2) this.second, (b0_2) this.third, (b0_2) this.fourth, oVar, iB03, iB04, this.defaultFlags);
+                int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                com.bumptech.glide.l.c(this.modifier, (Function3) this.selection, (ExpenseFormState) this.state, this.enabled, this.onValueChange, this.onDismiss, this.title, (Long) this.amount, this.isSelected, (PaddingValues) this.first, (PaddingValues) this.second, (PaddingValues) this.third, (PaddingValues) this.fourth, oVar, iB03, iB04, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -89,7 +88,7 @@ public final class DiscoveryRowContent implements Function2 {
      * Kind 0: str2 is stored in third, and the four Function0 values go to state, amount, first
      * and second, in that order.
      */
-    public DiscoveryRowContent(androidx.compose.ui.m_2 m_2Var, boolean z, DateRangeType dateRangeType, boolean z2, Function1 function1, Function0 function0, String str, String str2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, FilterDate filterDate, int i, int i2, int i3) {
+    public DiscoveryRowContent(androidx.compose.ui.Modifier m_2Var, boolean z, DateRangeType dateRangeType, boolean z2, Function1 function1, Function0 function0, String str, String str2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, FilterDate filterDate, int i, int i2, int i3) {
         this.kind = 0;
         this.modifier = m_2Var;
         this.enabled = z;

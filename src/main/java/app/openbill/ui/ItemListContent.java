@@ -1,12 +1,14 @@
 package app.openbill.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws ItemListWithOptions again with the stored list, index and options. Both variant branches
  * make the same call.
  */
-public final class ItemListContent implements Ru.n_2 {
+public final class ItemListContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final List $items;
@@ -25,23 +27,23 @@ public final class ItemListContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$ExplicitOverloadHackParam) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before b0. A stored changed of 0 is passed as 1, and
                 // the default mask goes through as stored.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemListKt.ItemListWithOptions(this.$items, this.$index, this.$options, composer, updatedChanged, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemListKt.ItemListWithOptions(this.$items, this.$index, this.$options, composer, updatedChanged, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.openbill.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws ItemList again with the stored items, index and mode. Every variant forwards the same
  * arguments.
  */
-public final class ItemListWrapper implements Ru.n_2 {
+public final class ItemListWrapper implements Function2 {
     public final int $$changed;
     public final List $items;
     public final int $mode;
@@ -23,21 +25,21 @@ public final class ItemListWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.$ExplicitOverloadHackParam;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
                 // The low bit is forced on, so a stored changed of 4 reaches b0 as 5.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemListKt.ItemList(this.$items, this.index, this.$mode, composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ItemListKt.ItemList(this.$items, this.index, this.$mode, composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

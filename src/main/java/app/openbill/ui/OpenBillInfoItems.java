@@ -1,17 +1,17 @@
 package app.openbill.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.printer.ui.BillScreens;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import core.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import resources.ResourceStrings;
 import screen.ScreenState;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One lazy-list item body per kind. Kind 0 shows the open bill value, kind 1 its date, and any
@@ -32,19 +32,19 @@ public final class OpenBillInfoItems implements Function3 {
         // the created-by row instead of failing.
         switch (this.kind) {
             case 0:
-                A_2 itemScope = (A_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                ColumnScope itemScope = (ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The first argument is the item scope receiver and must not be null.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Mask 17 tests only bits 1 and 16. When just bit 16 is set and composer.I() is
+                // Mask 17 tests only bits 1 and 16. When just bit 16 is set and composer.getSkipping() is
                 // true, W() is called and no row is emitted on this pass.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Width fraction 1.0f gives the row the full available width.
-                    androidx.compose.ui.m_2 modifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ScreenState screenState = this.state;
                     // The state value is cast to String, so any other type stored there throws
                     // ClassCastException.
@@ -54,7 +54,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillIcon",
                             "titleOpenBill",
                             "contentOpenBill",
-                            (String) ((Z_2) screenState.openBill).getValue(),
+                            (String) ((MutableState) screenState.openBill).getValue(),
                             ConfirmAccessScreenKt.loadVectorResource(2131231653, composer),
                             0,
                             false,
@@ -72,15 +72,15 @@ public final class OpenBillInfoItems implements Function3 {
                     break;
                 }
             case 1:
-                A_2 itemScope2 = (A_2) obj;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                ColumnScope itemScope2 = (ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.m_2 modifier2 = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ScreenState screenState2 = this.state;
                     // The date goes through describeRelativeDay before display. The other two rows
                     // show their stored string as is.
@@ -90,7 +90,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillDateIcon",
                             "titleOpenBillDate",
                             "contentOpenBillDate",
-                            DateTimeHelpers.describeRelativeDay((DateTime) ((Z_2) screenState2.openBillDate).getValue()),
+                            DateTimeHelpers.describeRelativeDay((ZonedDateTime) ((MutableState) screenState2.openBillDate).getValue()),
                             ConfirmAccessScreenKt.loadVectorResource(2131231564, composer2),
                             0,
                             false,
@@ -108,15 +108,15 @@ public final class OpenBillInfoItems implements Function3 {
                     break;
                 }
             default:
-                A_2 itemScope3 = (A_2) obj;
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                ColumnScope itemScope3 = (ColumnScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.I()) {
-                    composer3.W();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.m_2 modifier3 = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ScreenState screenState3 = this.state;
                     BillScreens.ListItemWithIcon(
                             modifier3,
@@ -124,7 +124,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "openBillCreateByIcon",
                             "titleOpenBillCreatedBy",
                             "contentOpenBillCreateBy",
-                            (String) ((Z_2) screenState3.openBillCreatedBy).getValue(),
+                            (String) ((MutableState) screenState3.openBillCreatedBy).getValue(),
                             ConfirmAccessScreenKt.loadVectorResource(2131231627, composer3),
                             0,
                             false,

@@ -2,12 +2,13 @@ package app.openbill.ui;
 
 import app.attachments.TitanDimen;
 import app.printer.ui.BillScreens;
-import functions.Function0;
-import functions.Function2;
-import graphics.Painter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Function;
 import kotlin.Unit;
 import java.io.Serializable;
+import kotlin.Triple;
 
 /**
  * Holds every argument for one later call. Kind 0 replays com.bumptech.glide.l.m and kind 1
@@ -15,7 +16,7 @@ import java.io.Serializable;
  */
 public final class ReportActionContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * The five slots and onClick are loosely typed because each constructor stores different
      * things in them. Each branch casts them back to the types its constructor stored.
@@ -38,7 +39,7 @@ public final class ReportActionContent implements Function2 {
     public final int changed2;
     public final int flags;
 
-    public ReportActionContent(androidx.compose.ui.m_2 modifier, Fu.k_2 first, Fu.k_2 second, Fu.k_2 third, Fu.k_2 fourth, TitanDimen dimen, boolean enabled, boolean loading, boolean selected, Function2 onClick, String title, String subtitle, int count, boolean visible, Function0 action, int changed, int changed2, int flags) {
+    public ReportActionContent(androidx.compose.ui.Modifier modifier, Triple first, Triple second, Triple third, Triple fourth, TitanDimen dimen, boolean enabled, boolean loading, boolean selected, Function2 onClick, String title, String subtitle, int count, boolean visible, Function0 action, int changed, int changed2, int flags) {
         // Kind 0: the four slots hold the k_2 values, fifthSlot the TitanDimen, and onClick a
         // Function2.
         this.kind = 0;
@@ -65,21 +66,21 @@ public final class ReportActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Any kind other than 0 takes the default branch, which expects the layout stored by the
         // second constructor. Mixing them fails with ClassCastException.
         switch (i) {
             case 0: {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in changed before p_2.b0. changed2 is converted without it.
-                int b0 = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int b02 = androidx.compose.runtime.p_2.b0(this.changed2);
+                int b0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int b02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 com.bumptech.glide.l.m(
                         this.modifier,
-                        (Fu.k_2) this.firstSlot,
-                        (Fu.k_2) this.secondSlot,
-                        (Fu.k_2) this.thirdSlot,
-                        (Fu.k_2) this.fourthSlot,
+                        (Triple) this.firstSlot,
+                        (Triple) this.secondSlot,
+                        (Triple) this.thirdSlot,
+                        (Triple) this.fourthSlot,
                         (TitanDimen) this.fifthSlot,
                         this.enabled,
                         this.loading,
@@ -99,8 +100,8 @@ public final class ReportActionContent implements Function2 {
             }
             default: {
                 ((Integer) obj2).intValue();
-                int b0 = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int b02 = androidx.compose.runtime.p_2.b0(this.changed2);
+                int b0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int b02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 // Argument order follows the kind 1 constructor: action comes after loading, and
                 // fifthSlot and onClick come last.
                 BillScreens.ListItemWithIcon(
@@ -129,7 +130,7 @@ public final class ReportActionContent implements Function2 {
         }
     }
 
-    public ReportActionContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, String firstText, String secondText, String thirdText, Painter painter, int count, boolean enabled, boolean loading, Function0 action, boolean selected, boolean visible, Function0 secondAction, Function0 onClick, int changed, int changed2, int flags) {
+    public ReportActionContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, String firstText, String secondText, String thirdText, Painter painter, int count, boolean enabled, boolean loading, Function0 action, boolean selected, boolean visible, Function0 secondAction, Function0 onClick, int changed, int changed2, int flags) {
         // Kind 1: the slots hold the three texts and the painter, fifthSlot holds secondAction,
         // and onClick holds a Function0.
         this.kind = 1;

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tx.FilterDate;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of ComposeHelpers.FilterBottomSheetContent so the call can be made later
  * through invoke.
  */
 public final class RowContentWrapper implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final TitanDimen dimen;
     public final DateRangeType dateRange;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class RowContentWrapper implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public RowContentWrapper(m_2 m_2Var, TitanDimen titanDimen, DateRangeType dateRangeType, boolean z, Function1 function1, Function0 function0, Function0 function02, String str, String str2, Function0 function03, Function0 function04, Function0 function05, Function0 function06, FilterDate filterDate, int i, int i2, int i3) {
+    public RowContentWrapper(Modifier m_2Var, TitanDimen titanDimen, DateRangeType dateRangeType, boolean z, Function1 function1, Function0 function0, Function0 function02, String str, String str2, Function0 function03, Function0 function04, Function0 function05, Function0 function06, FilterDate filterDate, int i, int i2, int i3) {
         this.modifier = m_2Var;
         this.dimen = titanDimen;
         this.dateRange = dateRangeType;
@@ -57,11 +57,11 @@ public final class RowContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o oVar = (o) obj;
+        Composer oVar = (Composer) obj;
         // Only changed gets its lowest bit set before p_2.b0. changed1 passes through b0 without
         // it, and defaultFlags is passed as stored.
-        int iB0 = p_2.b0(this.changed | 1);
-        int iB02 = p_2.b0(this.changed1);
+        int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments keep the constructor's order, with the o taken from the first invoke argument
         // placed before the three integers. The second invoke argument is ignored.
         ComposeHelpers.FilterBottomSheetContent(this.modifier, this.dimen, this.dateRange, this.enabled, this.onRangeChange, this.onDismiss, this.onApply, this.title, this.subtitle, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.date, oVar, iB0, iB02, this.defaultFlags);

@@ -1,15 +1,11 @@
 package app.openbill.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import colors.ThemeColors;
-import collections.CollectionUtils;
 import collections.EmptyListValue;
 import collections.EmptyValue;
 import collections.IterableUtils;
@@ -29,15 +25,14 @@ import app.shift.detail2.PosUtils;
 import lambda.ContentLambda;
 import lang.Checks;
 import layout.ComposeNodeHelper;
-import layout.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lists.SingletonListUtils;
 import maps.MapDefaults;
 import messages.MessageBuilder;
 import app.ui.util.ComposeHelpers;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
@@ -56,6 +51,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the group detail of a sales report: a title, runs of plain groups as simple
@@ -79,11 +77,11 @@ public abstract class SalesGroupDetailContent {
         SalesByProductGroupDomain tea = new SalesByProductGroupDomain(1L, 1L, "Teh Kotak", "Pcs", one, 1, null,
                 null, null, false, 960, null);
         BigDecimal comboQuantity = BigDecimal.valueOf(2L);
-        List serials = CollectionUtils.listOf(new String[]{"123", "456"});
+        List serials = CollectionsKt.listOf(new String[]{"123", "456"});
         BigDecimal bunQuantity = BigDecimal.valueOf(2L);
         SalesByProductGroupDomain bun = new SalesByProductGroupDomain(-1L, 4L, "Roti Burger (Bun Atas & Bawah)",
                 "Pcs", bunQuantity, 0, null, null, null, false, 960, null);
-        List comboParts = CollectionUtils.listOf(new SalesByProductGroupDomain[]{bun,
+        List comboParts = CollectionsKt.listOf(new SalesByProductGroupDomain[]{bun,
                 new SalesByProductGroupDomain(-2L, 5L, "Keju Cheddar Slice", "Slices", one, 0, null, null, null,
                 false, 960, null)});
         SalesByProductGroupDomain combo = new SalesByProductGroupDomain(2L, 2L, "Combo Burger", "Pcs", comboQuantity, 2,
@@ -91,7 +89,7 @@ public abstract class SalesGroupDetailContent {
         BigDecimal batchQuantity = BigDecimal.valueOf(3L);
         List batches = SingletonListUtils.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, null,
                 null, null, 0L, null, 508, null));
-        CollectionUtils.listOf(new SalesByProductGroupDomain[]{tea, combo,
+        CollectionsKt.listOf(new SalesByProductGroupDomain[]{tea, combo,
                 new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, null, batches, null, false, 832,
                 null)});
         BigDecimal colaQuantity = BigDecimal.valueOf(2L);
@@ -108,10 +106,10 @@ public abstract class SalesGroupDetailContent {
         SalesByProductGroupDomain mealCola = new SalesByProductGroupDomain(-2L, 5L, "Koka Kola", null, mealColaQuantity, 0,
                 null, null, null, false, 960, null);
         BigDecimal mealFriesQuantity = BigDecimal.valueOf(2L);
-        List mealParts = CollectionUtils.listOf(new SalesByProductGroupDomain[]{burger, mealCola,
+        List mealParts = CollectionsKt.listOf(new SalesByProductGroupDomain[]{burger, mealCola,
                 new SalesByProductGroupDomain(-3L, 6L, "Kentang Goreng", "Panjang", mealFriesQuantity, 0, null, null,
                 null, false, 960, null)});
-        CollectionUtils.listOf(new SalesByProductGroupDomain[]{cola, fries,
+        CollectionsKt.listOf(new SalesByProductGroupDomain[]{cola, fries,
                 new SalesByProductGroupDomain(3L, 3L, "Paket Makan Enak", null, mealQuantity, 3, null, null, mealParts,
                 false, 704, null)});
     }
@@ -122,72 +120,72 @@ public abstract class SalesGroupDetailContent {
      * so several calls for one detail keep their test tags unique.
      */
     public static final void SimpleGroupRows(List groups, int detailIndex, int baseIndex,
-                                             androidx.compose.runtime.o composer, int changed) {
-        composer.d0(-977407375);
+                                             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-977407375);
         int dirty;
         // Each parameter has its own bits in changed: 0x6 for groups, 0x30 for detailIndex, 0x180
         // for baseIndex. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(groups) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(groups) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(detailIndex) ? 32 : 16;
+            dirty |= composer.changed(detailIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(baseIndex) ? 256 : 128;
+            dirty |= composer.changed(baseIndex) ? 256 : 128;
         }
         // 146 is 0x92: all three parameters are marked unchanged and bit 0 is clear. Only then may
         // the whole body be skipped.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty list emits no node, not even the column. It still registers the restart
             // callback so it can recompose when the inputs change.
             if (groups.isEmpty()) {
-                i0_2 scope = composer.x();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PrintRunner(groups, detailIndex, baseIndex, changed, 0);
+                    scope.updateScope(new PrintRunner(groups, detailIndex, baseIndex, changed, 0));
                 }
                 return;
             }
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            NodeMeasurePolicy columnPolicy = z_2.a(verticalArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.factory;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
             // Layout nodes can only be emitted through this applier type. The J call and throw
             // null stop composition for any other applier.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the node already
             // in the slot table is reused.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startContent(0, content, new s0_2(composer), composer, 2058660585);
-            composer.c0(-517055777);
+            StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-517055777);
             Iterator iterator = groups.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -196,7 +194,7 @@ public abstract class SalesGroupDetailContent {
                 // Guards against the int position wrapping to a negative value on very long
                 // iterables.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReceiptGroupInfo detail = (ReceiptGroupInfo) next;
@@ -215,40 +213,40 @@ public abstract class SalesGroupDetailContent {
                         productionNumbers.add(line);
                     }
                 }
-                androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-                androidx.compose.foundation.layout.i_2 rowArrangement = androidx.compose.foundation.layout.m_2.i(ItemSpacing);
-                composer.c0(693286680);
-                NodeMeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement,
-                        androidx.compose.ui.a_2.Q, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposeLayoutKeys.companion.getClass();
-                ComposeNodeModifier rowFactory = ComposeNodeCompanion.factory;
+                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(ItemSpacing);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
+                        androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 ContentLambda rowContent = ComposeNodeHelper.materializerOf(modifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                ComposeNodeSetter rowSetKeyHash = ComposeNodeCompanion.setKeyHash;
-                if (composer.O || !Checks.areEqual(composer.R(), rowKeyHash)) {
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                StringHelper.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 quantityModifier = ComposeHelpers.testTag(m0_2.r(modifier, ItemWidth),
+                StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(modifier, ItemWidth),
                         TagStrings.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
                 TextAppearance labelStyle = TextStyles.labelMedium;
-                o3_2.b(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 if (!(1.0F > 0.0)) {
                     String message = MessageBuilder.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -256,58 +254,58 @@ public abstract class SalesGroupDetailContent {
                 }
                 // The weighted column takes all the width left after the fixed quantity column.
                 LayoutWeightElement weight = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                composer.c0(-483455358);
-                NodeMeasurePolicy textPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
-                composer.c0(-1323940314);
-                int textKeyHash = composer.P;
-                d0_2 textLocals = composer.p();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int textKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 ContentLambda textContent = ComposeNodeHelper.materializerOf(weight);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     // The text column is emitted with the same node factory as the row.
-                    composer.o(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, textPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, textLocals);
-                if (composer.O || !Checks.areEqual(composer.R(), textKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                     StringHelper.applyKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
-                textContent.invoke(new s0_2(composer), composer, 0);
-                composer.c0(2058660585);
-                o3_2.b(groupName, ComposeHelpers.testTag(modifier,
+                textContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                TextKt.Text(groupName, ComposeHelpers.testTag(modifier,
                         TagStrings.join("groupItemName[", detailIndex, "][", rowIndex, "]")),
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65528);
-                composer.c0(-1727972323);
+                composer.startReplaceableGroup(-1727972323);
                 int serialIndex = 0;
                 for (Object serial : serialNumbers) {
                     int nextSerialIndex = serialIndex + 1;
                     if (serialIndex < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String serialNumber = (String) serial;
-                    androidx.compose.ui.m_2 serialModifier = TagStrings.finishTag(
+                    androidx.compose.ui.Modifier serialModifier = TagStrings.finishTag(
                             TagStrings.startBuilder("groupSerialNumber[", detailIndex, "][", rowIndex, "]["),
                             serialIndex, "]", modifier);
                     TextAppearance serialStyle = TextStyles.labelMedium;
-                    o3_2.b(serialNumber, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L,
+                    TextKt.Text(serialNumber, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                     serialIndex = nextSerialIndex;
                 }
-                composer.t(false);
-                composer.c0(-1727957600);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1727957600);
                 int numberIndex = 0;
                 for (Object item : productionNumbers) {
                     int nextNumberIndex = numberIndex + 1;
                     if (numberIndex < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductNumberItemModel model = (ProductNumberItemModel) item;
@@ -323,17 +321,17 @@ public abstract class SalesGroupDetailContent {
                 // reverse order of opening. Keep them in step with the c0 calls above.
                 StringHelper.endGroups(composer, false, false, true, false);
                 StringHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 index = nextIndex;
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // The restart callback is registered on every path that reaches here, so the function is
         // re-invoked with the same arguments.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrintRunner(groups, detailIndex, baseIndex, changed, 1);
+            scope.updateScope(new PrintRunner(groups, detailIndex, baseIndex, changed, 1));
         }
     }
 
@@ -343,8 +341,8 @@ public abstract class SalesGroupDetailContent {
      * SubGroupDetail block.
      */
     public static final void GroupDetail(List detailGroup, int detailIndex, List options,
-                                         androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-1852426210);
+                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1852426210);
         int dirty;
         // Bits of defaults mark parameters left at their default: 1 for detailGroup, 2 for
         // detailIndex (becomes 0), 4 for options (becomes the empty list). A defaulted parameter
@@ -352,7 +350,7 @@ public abstract class SalesGroupDetailContent {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(detailGroup) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(detailGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -360,7 +358,7 @@ public abstract class SalesGroupDetailContent {
         if (indexDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(detailIndex) ? 32 : 16;
+            dirty |= composer.changed(detailIndex) ? 32 : 16;
         }
         int optionsDefault = defaults & 4;
         List optionList;
@@ -369,14 +367,14 @@ public abstract class SalesGroupDetailContent {
             optionList = options;
         } else if ((changed & 0x180) == 0) {
             optionList = options;
-            dirty |= composer.i(options) ? 256 : 128;
+            dirty |= composer.changedInstance(options) ? 256 : 128;
         } else {
             optionList = options;
         }
         // Skipped only when detailGroup, detailIndex and options are all marked unchanged and bit
         // 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip check, so a skipped pass never needs them.
             if (indexDefault != 0) {
@@ -388,9 +386,9 @@ public abstract class SalesGroupDetailContent {
             }
             // An empty detail group emits nothing at all, not even the title.
             if (detailGroup.isEmpty()) {
-                i0_2 scope = composer.x();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 0);
+                    scope.updateScope(new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 0));
                 }
                 return;
             }
@@ -415,43 +413,43 @@ public abstract class SalesGroupDetailContent {
                 }
                 ((List) bucket).add(option);
             }
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 titleModifier = CommonUtils.testTagWithIndex("GroupDetailTitle", detailIndex, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titleModifier = CommonUtils.testTagWithIndex("GroupDetailTitle", detailIndex, modifier);
             String title = ReportUiHelpers.getStringRes(2131952771, composer);
             TextAppearance titleStyle = TextStyles.labelLarge;
-            o3_2.b(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             SideSheetEdgeHelper.spacer(2, composer, 6);
-            composer.c0(-483455358);
-            NodeMeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T,
-                    composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.factory;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
+            content.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // Groups without sub items or options are collected and shown together as simple rows.
             List plainGroups = new ArrayList<>();
-            composer.c0(-634462321);
+            composer.startReplaceableGroup(-634462321);
             // groupIndex counts every group, plain ones included, so a block's tag index is its
             // position in the merged list.
             int groupIndex = 0;
@@ -461,7 +459,7 @@ public abstract class SalesGroupDetailContent {
             for (Object item : detail) {
                 int nextGroupIndex = groupIndex + 1;
                 if (groupIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReceiptGroupInfo group = (ReceiptGroupInfo) item;
@@ -487,14 +485,14 @@ public abstract class SalesGroupDetailContent {
                 }
                 groupIndex = nextGroupIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Emits the trailing run of plain groups, which may be empty.
             SimpleGroupRows(plainGroups, detailIndex, rowOffset, composer, dirty & 0x70);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 1);
+            scope.updateScope(new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 1));
         }
     }
 
@@ -504,27 +502,27 @@ public abstract class SalesGroupDetailContent {
      * item.
      */
     public static final void SubGroupDetail(ReceiptGroupInfo group, int detailIndex, int subGroupIndex, List options,
-                                            androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(1311040062);
+                                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1311040062);
         int dirty;
         // Default bits here are 1 group, 2 detailIndex, 4 subGroupIndex and 8 options. Change bits
         // sit at 0x6, 0x30, 0x180 and 0xc00.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(group) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(detailIndex) ? 32 : 16;
+            dirty |= composer.changed(detailIndex) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(subGroupIndex) ? 256 : 128;
+            dirty |= composer.changed(subGroupIndex) ? 256 : 128;
         }
         int optionsDefault = defaults & 8;
         Iterable optionList;
@@ -533,13 +531,13 @@ public abstract class SalesGroupDetailContent {
             optionList = options;
         } else if ((changed & 0xc00) == 0) {
             optionList = options;
-            dirty |= composer.i(options) ? 2048 : 1024;
+            dirty |= composer.changedInstance(options) ? 2048 : 1024;
         } else {
             optionList = options;
         }
         // 1170 is 0x492: all four parameters are marked unchanged and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (optionsDefault != 0) {
                 optionList = EmptyListValue.INSTANCE;
@@ -566,8 +564,8 @@ public abstract class SalesGroupDetailContent {
             }
             EmptyValue noGrouping = EmptyValue.INSTANCE;
             ArrayList sections = PosUtils.groupItemsByCategory(ownOptions, noGrouping);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 headerModifier = CommonUtils.testTagWithSuffix("subGroupHeader", path, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = CommonUtils.testTagWithSuffix("subGroupHeader", path, modifier);
             y_2 formatter = FormatterHolder.formatter;
             // The header is the formatted total price, the code and the group name, as combined by
             // formatQuantityLabel.
@@ -575,7 +573,7 @@ public abstract class SalesGroupDetailContent {
                     group.getGroupName());
             TextAppearance headerStyle = TextStyles.labelLarge;
             long textColor = ThemeColors.textColor(composer);
-            o3_2.b(quantityLabel, headerModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(quantityLabel, headerModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 65528);
             ArrayList optionItems = new ArrayList<>();
             // Options are flattened section by section, and each item keeps its section title as
@@ -604,14 +602,14 @@ public abstract class SalesGroupDetailContent {
             }
             ProductQuantityRows.groupSection(path, null, serialNumbers, productionNumbers, optionItems, null, null, 0L,
                     false, composer, 0, 482);
-            composer.c0(256465627);
+            composer.startReplaceableGroup(256465627);
             Iterator subGroupIterator = group.getItems().iterator();
             int subIndex = 0;
             while (subGroupIterator.hasNext()) {
                 Object next = subGroupIterator.next();
                 int nextSubIndex = subIndex + 1;
                 if (subIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReceiptGroupInfo subGroup = (ReceiptGroupInfo) next;
@@ -640,12 +638,12 @@ public abstract class SalesGroupDetailContent {
                         2024);
                 subIndex = nextSubIndex;
             }
-            composer.t(false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifier, ProductQuantityRows.outerPadding));
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, ProductQuantityRows.outerPadding), composer, 0);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableContentLambda(group, detailIndex, subGroupIndex, optionList, changed, defaults, 1);
+            scope.updateScope(new SwitchableContentLambda(group, detailIndex, subGroupIndex, optionList, changed, defaults, 1));
         }
     }
 

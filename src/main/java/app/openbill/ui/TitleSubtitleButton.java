@@ -1,18 +1,15 @@
 package app.openbill.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import helpers.StringHelper;
 import app.promo.icons.PromoIcons;
@@ -20,12 +17,17 @@ import app.sales.promo.ComposeScreens;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
 
 /**
  * Text button content: an optional icon, a column with heading and subtitle, then the description
  * and a 24 by 24 trailing icon described as "nextIcon".
  */
-public final class TitleSubtitleButton implements Ru.o {
+public final class TitleSubtitleButton implements Function3 {
     public final String $tagSuffix;
     public final String $heading;
     public final boolean $isLocalIcon;
@@ -45,85 +47,85 @@ public final class TitleSubtitleButton implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        j0_2 rowScope = (j0_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Su.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when nothing this content reads has changed.
-        if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-901833371);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            composer.startReplaceableGroup(-901833371);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             boolean isLocalIcon = this.$isLocalIcon;
             boolean showIcon = this.$showIcon;
             // The two icon branches exclude each other. A local icon goes through A1_2.j, and any
             // other icon gets its painter from PromoIcons. With showIcon false, neither is drawn.
             if (isLocalIcon && showIcon) {
-                A1_2.j(this.$iconResId, 6, 0, composer, m0_2.n(companion, 32), this.$heading);
+                A1_2.j(this.$iconResId, 6, 0, composer, ComposeUiJvm.size_3ABfNKs(companion, 32), this.$heading);
             }
             // This t(false) runs whether or not the branch above drew, so c0 and t stay paired on
             // every pass.
-            composer.t(false);
-            composer.c0(-901825937);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-901825937);
             if (!isLocalIcon && showIcon) {
                 ComposeScreens.IconImage(null, this.$heading, 0.0f, PromoIcons.painterFor(this.$iconResId, composer), 50, null, composer, 24576, 37);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The leading value is 16 only when an icon is shown and 0 otherwise, so no gap is
             // left for an absent icon. The trailing 16 is fixed.
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.z(rowScope.a(companion, 1.0f, true), showIcon ? (float) 16 : 0, 0.0f, 16, 0.0f, 10);
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compoundKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 factory = w0.i_2.b;
-            Y.c_2 content = X_2.k(columnModifier);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowScope.weight(companion, 1.0f, true), showIcon ? (float) 16 : 0, 0.0f, 16, 0.0f, 10, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             // If J() returns, throw null raises NullPointerException, so nothing below runs unless
             // this check passes.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompoundKeyHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs on every pass where O is true. Otherwise it runs only when R() no longer equals
             // compoundKeyHash.
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            content.l(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
+            content.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             String tagSuffix = this.$tagSuffix;
             // Each tag is a fixed prefix plus tagSuffix. Buttons shown together need different
             // suffixes for their tags to stay distinct.
-            androidx.compose.ui.m_2 titleModifier = c6.i_2.T(companion, "TextTitle" + tagSuffix);
-            B_2 textStyle = TextStyles.body;
+            androidx.compose.ui.Modifier titleModifier = c6.i_2.T(companion, "TextTitle" + tagSuffix);
+            TextStyle textStyle = TextStyles.body;
             long titleColor = ThemeColors.textColor(composer);
-            o3_2.b(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
-            o3_2.b(this.$subtitle, CommonUtils.withTestTag("TextSubTitle", tagSuffix, companion), ThemeColors.subtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65528);
+            TextKt.Text(this.$heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
+            TextKt.Text(this.$subtitle, CommonUtils.withTestTag("TextSubTitle", tagSuffix, companion), ThemeColors.subtextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65528);
             // The flags false, true, false, false must stay in this order. The description and
             // trailing icon are emitted after them.
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            o3_2.b(this.$description, androidx.compose.foundation.layout.b_2.z(CommonUtils.withTestTag("TextDesc", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.layout.b_2.z(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            TextKt.Text(this.$description, app.compose.ComposeUiJvm.padding_qDBjuR0$default(CommonUtils.withTestTag("TextDesc", tagSuffix, companion), 0.0f, 0.0f, 8, 0.0f, 11, null), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
             float f = 24;
-            androidx.compose.ui.m_2 sizedIconModifier = m0_2.g(m0_2.r(iconModifier, f), f);
-            androidx.compose.foundation.m_2.c(sx.e.X(2131231596, composer), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.ui.Modifier sizedIconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconModifier, f), f);
+            androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), "nextIcon", sizedIconModifier, null, null, 0.0f, null, composer, 432, 120);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.openbill.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import sales.UiHelpers;
 import java.math.BigDecimal;
@@ -47,13 +47,13 @@ public final class TransactionItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.o) obj, ((Integer) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(androidx.compose.runtime.o composer, int i) {
+    private void invoke(androidx.compose.runtime.Composer composer, int i) {
         // changed is OR-ed with 1 before p_2.b0, so bit 1 is always set in the first flag word.
         // changed2 gets no such bit, and flags passes through untouched.
-        UiHelpers.SalesItemRow(this.state, this.label, this.amount, this.currency, this.note, this.reference, this.highlighted, this.count, this.subtitle, this.tag, this.choices, this.options, composer, androidx.compose.runtime.p_2.b0(this.changed | 1), androidx.compose.runtime.p_2.b0(this.changed2), this.flags);
+        UiHelpers.SalesItemRow(this.state, this.label, this.amount, this.currency, this.note, this.reference, this.highlighted, this.count, this.subtitle, this.tag, this.choices, this.options, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.flags);
     }
 }

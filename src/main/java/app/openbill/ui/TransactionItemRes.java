@@ -1,8 +1,8 @@
 package app.openbill.ui;
 
 import app.canvas.ButtonColors;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
 import textalign.IntArgLambda;
 

@@ -3,7 +3,7 @@ package app.order.state;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 
@@ -98,10 +98,10 @@ public final class SalesOrderSuccessState {
         }
         // These checks run on the chosen values. A string argument whose bit is set is never read,
         // so it may be null, while an unmasked one is checked under its field name.
-        k_2.f(newPhoneNumber, "phoneNumber");
-        k_2.f(newEmail, "email");
-        k_2.f(newPhoneError, "phoneError");
-        k_2.f(newEmailError, "emailError");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPhoneError, "phoneError");
+        Intrinsics.checkNotNullParameter(newEmailError, "emailError");
         return new SalesOrderSuccessState(newIsShare, newPhoneNumber, newEmail, newReprint, newLoading, newPhoneError, newEmailError, newDradeMexResponse, newMarkedAuto);
     }
 
@@ -142,10 +142,10 @@ public final class SalesOrderSuccessState {
         if (this.isShare != salesOrderSuccessState.isShare) {
             return false;
         }
-        if (!k_2.a(this.phoneNumber, salesOrderSuccessState.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, salesOrderSuccessState.phoneNumber)) {
             return false;
         }
-        if (!k_2.a(this.email, salesOrderSuccessState.email)) {
+        if (!Intrinsics.areEqual(this.email, salesOrderSuccessState.email)) {
             return false;
         }
         if (this.reprint != salesOrderSuccessState.reprint) {
@@ -154,13 +154,13 @@ public final class SalesOrderSuccessState {
         if (this.loading != salesOrderSuccessState.loading) {
             return false;
         }
-        if (!k_2.a(this.phoneError, salesOrderSuccessState.phoneError)) {
+        if (!Intrinsics.areEqual(this.phoneError, salesOrderSuccessState.phoneError)) {
             return false;
         }
-        if (!k_2.a(this.emailError, salesOrderSuccessState.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, salesOrderSuccessState.emailError)) {
             return false;
         }
-        if (!k_2.a(this.dradeMexResponse, salesOrderSuccessState.dradeMexResponse)) {
+        if (!Intrinsics.areEqual(this.dradeMexResponse, salesOrderSuccessState.dradeMexResponse)) {
             return false;
         }
         return this.markedAuto == salesOrderSuccessState.markedAuto;
@@ -168,10 +168,10 @@ public final class SalesOrderSuccessState {
 
 
     public SalesOrderSuccessState(boolean isShare2, @NonNull String phoneNumber2, @NonNull String email2, boolean reprint2, boolean loading2, @NonNull String phoneError2, @NonNull String emailError2, @Nullable DradeMexResponse dradeMexResponse2, boolean markedAuto2) {
-        k_2.f(phoneNumber2, "phoneNumber");
-        k_2.f(email2, "email");
-        k_2.f(phoneError2, "phoneError");
-        k_2.f(emailError2, "emailError");
+        Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(phoneError2, "phoneError");
+        Intrinsics.checkNotNullParameter(emailError2, "emailError");
         this.isShare = isShare2;
         this.phoneNumber = phoneNumber2;
         this.email = email2;

@@ -3,9 +3,9 @@ package app.order.state;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable state for the save-order flow. All nineteen fields are final and take part in equals
@@ -44,7 +44,7 @@ public final class SaveOrderProcessUiState {
     public final String employeeName;
 
     @Nullable
-    public final t_2 dateTime;
+    public final ZonedDateTime dateTime;
 
     @Nullable
     public final Throwable throwable;
@@ -84,7 +84,7 @@ public final class SaveOrderProcessUiState {
             boolean isShowAlreadyPay,
             boolean isShowAlreadyCancel,
             String employeeName,
-            t_2 dateTime,
+            ZonedDateTime dateTime,
             Throwable throwable,
             boolean showDialogAlreadyMerge,
             String mergeEmployeeName,
@@ -107,7 +107,7 @@ public final class SaveOrderProcessUiState {
         boolean newIsShowAlreadyPay;
         boolean newIsShowAlreadyCancel;
         String newEmployeeName;
-        t_2 newDateTime;
+        ZonedDateTime newDateTime;
         Throwable newThrowable;
         boolean newShowDialogAlreadyMerge;
         String newMergeEmployeeName;
@@ -205,13 +205,13 @@ public final class SaveOrderProcessUiState {
         }
         // The checks apply to the chosen values. A string argument whose bit is set is ignored and
         // may be null. dateTime and throwable are not checked and may end up null.
-        k_2.f(newCustomerName, "customerName");
-        k_2.f(newOrderProcessNumber, "orderProcessNumber");
-        k_2.f(newBookNumber, "bookNumber");
-        k_2.f(newEmployeeName, "employeeName");
-        k_2.f(newMergeEmployeeName, "mergeEmployeeName");
-        k_2.f(newMergeWith, "mergeWith");
-        k_2.f(newMergeDate, "mergeDate");
+        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
+        Intrinsics.checkNotNullParameter(newOrderProcessNumber, "orderProcessNumber");
+        Intrinsics.checkNotNullParameter(newBookNumber, "bookNumber");
+        Intrinsics.checkNotNullParameter(newEmployeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(newMergeEmployeeName, "mergeEmployeeName");
+        Intrinsics.checkNotNullParameter(newMergeWith, "mergeWith");
+        Intrinsics.checkNotNullParameter(newMergeDate, "mergeDate");
         return new SaveOrderProcessUiState(newShowDialog, newLoading, newCustomerName, newOrderProcessNumber, newBookNumber, newIsPrint, newCountSaveInvoice, newIsShowAccessChange, newIsShowAccessEmpty, newIsShowAlreadyChange, newIsShowAlreadyPay, newIsShowAlreadyCancel, newEmployeeName, newDateTime, newThrowable, newShowDialogAlreadyMerge, newMergeEmployeeName, newMergeWith, newMergeDate);
     }
 
@@ -243,7 +243,7 @@ public final class SaveOrderProcessUiState {
         result = result * 31 + (this.isShowAlreadyPay ? 1231 : 1237);
         result = result * 31 + (this.isShowAlreadyCancel ? 1231 : 1237);
         result = result * 31 + this.employeeName.hashCode();
-        t_2 dateTime = this.dateTime;
+        ZonedDateTime dateTime = this.dateTime;
         result = result * 31 + (dateTime == null ? 0 : dateTime.hashCode());
         // A null dateTime or throwable contributes 0. Throwable keeps the identity hash from
         // Object, so two errors with the same message usually give different hashes.
@@ -265,7 +265,7 @@ public final class SaveOrderProcessUiState {
             return false;
         }
         SaveOrderProcessUiState saveOrderProcessUiState = (SaveOrderProcessUiState) other;
-        // Flags are compared directly, reference fields through k_2.a, in the same order as
+        // Flags are compared directly, reference fields through Intrinsics.areEqual, in the same order as
         // hashCode. The method returns true only after all nineteen fields match.
         if (this.showDialog != saveOrderProcessUiState.showDialog) {
             return false;
@@ -273,13 +273,13 @@ public final class SaveOrderProcessUiState {
         if (this.loading != saveOrderProcessUiState.loading) {
             return false;
         }
-        if (!k_2.a(this.customerName, saveOrderProcessUiState.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, saveOrderProcessUiState.customerName)) {
             return false;
         }
-        if (!k_2.a(this.orderProcessNumber, saveOrderProcessUiState.orderProcessNumber)) {
+        if (!Intrinsics.areEqual(this.orderProcessNumber, saveOrderProcessUiState.orderProcessNumber)) {
             return false;
         }
-        if (!k_2.a(this.bookNumber, saveOrderProcessUiState.bookNumber)) {
+        if (!Intrinsics.areEqual(this.bookNumber, saveOrderProcessUiState.bookNumber)) {
             return false;
         }
         if (this.isPrint != saveOrderProcessUiState.isPrint) {
@@ -303,25 +303,25 @@ public final class SaveOrderProcessUiState {
         if (this.isShowAlreadyCancel != saveOrderProcessUiState.isShowAlreadyCancel) {
             return false;
         }
-        if (!k_2.a(this.employeeName, saveOrderProcessUiState.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, saveOrderProcessUiState.employeeName)) {
             return false;
         }
-        if (!k_2.a(this.dateTime, saveOrderProcessUiState.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, saveOrderProcessUiState.dateTime)) {
             return false;
         }
-        if (!k_2.a(this.throwable, saveOrderProcessUiState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, saveOrderProcessUiState.throwable)) {
             return false;
         }
         if (this.showDialogAlreadyMerge != saveOrderProcessUiState.showDialogAlreadyMerge) {
             return false;
         }
-        if (!k_2.a(this.mergeEmployeeName, saveOrderProcessUiState.mergeEmployeeName)) {
+        if (!Intrinsics.areEqual(this.mergeEmployeeName, saveOrderProcessUiState.mergeEmployeeName)) {
             return false;
         }
-        if (!k_2.a(this.mergeWith, saveOrderProcessUiState.mergeWith)) {
+        if (!Intrinsics.areEqual(this.mergeWith, saveOrderProcessUiState.mergeWith)) {
             return false;
         }
-        if (!k_2.a(this.mergeDate, saveOrderProcessUiState.mergeDate)) {
+        if (!Intrinsics.areEqual(this.mergeDate, saveOrderProcessUiState.mergeDate)) {
             return false;
         }
         return true;
@@ -329,16 +329,16 @@ public final class SaveOrderProcessUiState {
 
 
     /**
-     * Each string field is passed to k_2.f together with its name before any field is assigned.
+     * Each string field is passed to Intrinsics.checkNotNullParameter together with its name before any field is assigned.
      */
-    public SaveOrderProcessUiState(boolean showDialog2, boolean loading2, @NonNull String customerName2, @NonNull String orderProcessNumber2, @NonNull String bookNumber2, boolean isPrint2, long countSaveInvoice2, boolean isShowAccessChange2, boolean isShowAccessEmpty2, boolean isShowAlreadyChange2, boolean isShowAlreadyPay2, boolean isShowAlreadyCancel2, @NonNull String employeeName2, @Nullable t_2 dateTime2, @Nullable Throwable throwable2, boolean showDialogAlreadyMerge2, @NonNull String mergeEmployeeName2, @NonNull String mergeWith2, @NonNull String mergeDate2) {
-        k_2.f(customerName2, "customerName");
-        k_2.f(orderProcessNumber2, "orderProcessNumber");
-        k_2.f(bookNumber2, "bookNumber");
-        k_2.f(employeeName2, "employeeName");
-        k_2.f(mergeEmployeeName2, "mergeEmployeeName");
-        k_2.f(mergeWith2, "mergeWith");
-        k_2.f(mergeDate2, "mergeDate");
+    public SaveOrderProcessUiState(boolean showDialog2, boolean loading2, @NonNull String customerName2, @NonNull String orderProcessNumber2, @NonNull String bookNumber2, boolean isPrint2, long countSaveInvoice2, boolean isShowAccessChange2, boolean isShowAccessEmpty2, boolean isShowAlreadyChange2, boolean isShowAlreadyPay2, boolean isShowAlreadyCancel2, @NonNull String employeeName2, @Nullable ZonedDateTime dateTime2, @Nullable Throwable throwable2, boolean showDialogAlreadyMerge2, @NonNull String mergeEmployeeName2, @NonNull String mergeWith2, @NonNull String mergeDate2) {
+        Intrinsics.checkNotNullParameter(customerName2, "customerName");
+        Intrinsics.checkNotNullParameter(orderProcessNumber2, "orderProcessNumber");
+        Intrinsics.checkNotNullParameter(bookNumber2, "bookNumber");
+        Intrinsics.checkNotNullParameter(employeeName2, "employeeName");
+        Intrinsics.checkNotNullParameter(mergeEmployeeName2, "mergeEmployeeName");
+        Intrinsics.checkNotNullParameter(mergeWith2, "mergeWith");
+        Intrinsics.checkNotNullParameter(mergeDate2, "mergeDate");
         this.showDialog = showDialog2;
         this.loading = loading2;
         this.customerName = customerName2;

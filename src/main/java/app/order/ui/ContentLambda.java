@@ -1,12 +1,11 @@
 package app.order.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kitchen.ticket.TicketUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -37,13 +36,13 @@ public final class ContentLambda implements Function2 {
         this.changedForce = i3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its low bit ORed in before going through p_2.b0. changedForce is
         // forwarded unchanged as the last argument.
-        int changedA = p_2.b0(this.changed | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TicketUtils.ShowMoreProductButton(this.content, this.titleRes, this.subtitleRes, this.enabled, composer, changedA, this.changedForce);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package app.order.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devices.AlertDialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 
@@ -47,14 +46,14 @@ public final class DecimalFieldLambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Here the field named flags is the one that gets the low bit and goes through p_2.b0. The
         // field named changed is forwarded last, unchanged. Keep the constructor's last two
         // arguments in that order.
-        int changedA = p_2.b0(this.flags | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AlertDialogKt.DecimalAmountText(this.title, this.amount, this.enabled, this.currency, this.hint, this.minValue, this.maxValue, composer, changedA, this.changed);
         return Unit.INSTANCE;
     }

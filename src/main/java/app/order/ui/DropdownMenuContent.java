@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
@@ -11,121 +11,128 @@ import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
 import util.StringHelper;
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.TextKt;
 
-public final class DropdownMenuContent implements Ru.o {
+public final class DropdownMenuContent implements Function3 {
     public final int variant;
-    public final Q_2 expandedState;
+    public final MutableState expandedState;
     public final String text;
 
     /**
      * The two constructors differ only in argument order. (state, text) gives variant 1, the
      * column wrapping the text field. (label, state) gives variant 0, the clickable icon.
      */
-    public DropdownMenuContent(Q_2 state, String text) {
+    public DropdownMenuContent(MutableState state, String text) {
         this.variant = 1;
         this.expandedState = state;
         this.text = text;
     }
 
-    public DropdownMenuContent(String label, Q_2 state) {
+    public DropdownMenuContent(String label, MutableState state) {
         this.variant = 0;
         this.text = label;
         this.expandedState = state;
     }
 
     @Override
-    public final Object l(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
 
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
-                // Mask 0x11 keeps bits 16 and 1. Only a result of exactly 16, with composer.I()
-                // true, takes the composer.W() path.
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                // Mask 0x11 keeps bits 16 and 1. Only a result of exactly 16, with composer.getSkipping()
+                // true, takes the composer.skipToGroupEnd() path.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long iconTint = AppColors.iconColor(composer);
-                    composer.c0(-1819474691);
-                    Object remembered = composer.R();
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    composer.startReplaceableGroup(-1819474691);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The toggle action is built from expandedState only when the read value
                         // is the j_2.a marker. It is then stored with composer.n0.
                         remembered = new ToggleStateAction(this.expandedState, 24);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) remembered;
-                    composer.t(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     DropdownIcons.ClickableIcon(null, 2131231606, iconTint, 0.0F, 0.0F, this.text, onClick, composer, 1572864, 25);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Ru.n_2 innerTextField = (Ru.n_2) object;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object2;
+                Function2 innerTextField = (Function2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 // When bits 4 and 2 are both clear, one of them is filled in from
-                // composer.i(innerTextField). With 16 passed in, a false result gives 18, which
-                // can take the composer.W() path under mask 0x13. A true result gives 20, which
+                // composer.changedInstance(innerTextField). With 16 passed in, a false result gives 18, which
+                // can take the composer.skipToGroupEnd() path under mask 0x13. A true result gives 20, which
                 // always draws.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(innerTextField) ? 4 : 2;
+                    changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column holding the inner text field, the indicator line and the optional message below it.
-                    androidx.compose.ui.m_2 fillModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
-                    androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-                    composer.c0(-483455358);
-                    I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 compositionLocals = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 materializer = X_2.k(fillModifier);
-                    // If p_2.J() returns, throw null still raises a NullPointerException. No code
-                    // below runs for a composer.a of any other type.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
+                    // If ComposablesKt.invalidApplier() returns, throw null still raises a NullPointerException. No code
+                    // below runs for a composer.getApplier() of any other type.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    // The node is created through nodeFactory only when composer.O is true;
-                    // otherwise composer.q0() runs.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    // The node is created through nodeFactory only when composer.getInserting() is true;
+                    // otherwise composer.useNode() runs.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The policy and locals are set on every pass. The hash is set only when
-                    // composer.O is true or the stored value differs from compositeKeyHash.
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, compositionLocals);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                    if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+                    // composer.getInserting() is true or the stored value differs from compositeKeyHash.
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.materializeModifier(0, materializer, new s0_2(composer), composer, 2058660585);
-                    A_2 columnScope = A_2.a;
+                    StringHelper.materializeModifier(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // Mask 0xe passes bits 2, 4 and 8 to the inner field and drops bit 1 and bit
                     // 16, so 20 becomes 4.
-                    innerTextField.u(composer, changed & 0xe);
+                    innerTextField.invoke(composer, changed & 0xe);
 
                     float spacing = 8;
                     SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
-                    composer.c0(799289189);
+                    composer.startReplaceableGroup(799289189);
                     // expandedState must hold a non-null Boolean for this unboxing. text must also
                     // be non-null, since its length is read.
                     boolean expanded = (Boolean) this.expandedState.getValue();
@@ -134,21 +141,21 @@ public final class DropdownMenuContent implements Ru.o {
                     // message uses the message colour. Collapsed always uses
                     // ThemeColors.container, whatever the message.
                     long indicatorColor = expanded ? message.length() == 0 ? ThemeColors.secondary : AppColors.messageColor(composer) : ThemeColors.container;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     BlissNotFoundScreen.showDivider(0.0F, 0, 5, indicatorColor, composer, null);
 
-                    composer.c0(799299670);
+                    composer.startReplaceableGroup(799299670);
                     // The second spacer and the message appear only for non-empty text, so an
                     // empty message leaves the line last.
                     if (message.length() > 0) {
                         SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
-                        B_2 textStyle = TextStyles.labelMedium;
-                        o3_2.b(message, null, AppColors.messageColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextStyle textStyle = TextStyles.labelMedium;
+                        TextKt.Text(message, null, AppColors.messageColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     StringHelper.endNodeGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

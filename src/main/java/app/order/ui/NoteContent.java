@@ -1,10 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-
+import app.compose.ComposeUiJvm;
 import app.debug.actions.ScreenFactory;
 import app.order.SalesSwitchFunction;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -13,12 +9,18 @@ import app.ui.colors.AppColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import util.HashUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Variant 0 draws the note text, 1 draws the 24-sized note icon, and any other value draws the
  * confirm screen.
  */
-public final class NoteContent implements Ru.n_2 {
+public final class NoteContent implements Function2 {
     public static final NoteContent noteText;
     public static final NoteContent noteIcon;
     public static final NoteContent confirmDialog;
@@ -35,59 +37,59 @@ public final class NoteContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String stringRes;
-        androidx.compose.runtime.o composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.variant) {
             case 0:
-                composer = (androidx.compose.runtime.o) p1;
-                // Mask 3 keeps bits 2 and 1. A value of 2 with composer.I() true takes the
-                // composer.W() path, while 3 or 0 always draws.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.I()) {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131953286, composer), null, AppColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                composer = (androidx.compose.runtime.Composer) p1;
+                // Mask 3 keeps bits 2 and 1. A value of 2 with composer.getSkipping() true takes the
+                // composer.skipToGroupEnd() path, while 3 or 0 always draws.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953286, composer), null, AppColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier2 = m0_2.n(androidx.compose.ui.j_2.b, 24);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231610, composer), "note", modifier2, AppColors.noteColor(composer), composer, 0x1b0, 0);
+                composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231610, composer), "note", modifier2, AppColors.noteColor(composer), composer, 0x1b0, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                composer = (androidx.compose.runtime.o) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.I()) {
+                composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     stringRes = ReportUiHelpers.getStringRes(2131954792, composer);
-                    // composer.c0 here pairs with composer.t(false) below. Both lookups must stay
+                    // composer.c0 here pairs with composer.endReplaceableGroup() below. Both lookups must stay
                     // between them and in this order.
-                    composer.c0(1286236364);
-                    Object remembered = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer.startReplaceableGroup(1286236364);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new SalesSwitchFunction is built and handed to composer.n0 only when the
                     // read value is the j_2.a marker. Any other value is used as it is.
                     if (remembered == empty) {
                         remembered = new SalesSwitchFunction(20);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.k_2 onTextChange = (Ru.k_2) remembered;
+                    Function1 onTextChange = (Function1) remembered;
                     Object action = HashUtils.nextGroupValue(1286237772, composer, false);
                     // The click action follows the same rule and is compared against the same
                     // marker.
                     if (action == empty) {
                         action = new ScreenFactory(12, false);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    Ru.a_2 onClickAction = (Ru.a_2) action;
-                    composer.t(false);
+                    Function0 onClickAction = (Function0) action;
+                    composer.endReplaceableGroup();
                     SharedUi.OrderConfirmScreen(null, null, null, false, stringRes, onTextChange, null, onClickAction, 0L, 0L, 0L, 0L, 0L, composer, 12779520, 0, 8015);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

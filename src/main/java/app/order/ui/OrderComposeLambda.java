@@ -2,20 +2,17 @@ package app.order.ui;
 
 import app.ui.compose2.StateAction;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.R2_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.canvas.ButtonColors;
 import app.canvas.ClipShape;
 
@@ -23,9 +20,9 @@ import colors.ThemeColors;
 
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import currency.CurrencyFormatter;
 
@@ -35,9 +32,9 @@ import divider.Dividers;
 
 import format.StringFormatter;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringHelper;
 
@@ -46,15 +43,12 @@ import java.math.RoundingMode;
 
 import kotlin.Unit;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 
 import app.printer.ui.CustomerSection;
 
@@ -72,6 +66,10 @@ import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Three composable bodies share this one Function3. The kind field picks the body, and the seven
@@ -102,7 +100,7 @@ public final class OrderComposeLambda implements Function3 {
      * its own remembered StateAction, so replacing one callback leaves the other buttons' actions
      * in place.
      */
-    public OrderComposeLambda(Function0 onChangeOrder, boolean isCompact, boolean isSplitAllowed, Function0 onSplitBill, Function0 onMergeBill, Function0 onCancelOrder, Q_2 state) {
+    public OrderComposeLambda(Function0 onChangeOrder, boolean isCompact, boolean isSplitAllowed, Function0 onSplitBill, Function0 onMergeBill, Function0 onCancelOrder, MutableState state) {
         this.kind = 0;
         this.primary = onChangeOrder;
         this.isCompact = isCompact;
@@ -117,7 +115,7 @@ public final class OrderComposeLambda implements Function3 {
      * Builds the receipt summary. The three amounts are read back as BigDecimal and the note as
      * String. The note may be null or empty; either way no note line or note divider is drawn.
      */
-    public OrderComposeLambda(boolean isCompact, boolean isSplitAllowed, androidx.compose.ui.m_2 modifier, BigDecimal totalReceipt, String note, BigDecimal totalPaid, BigDecimal cashOut) {
+    public OrderComposeLambda(boolean isCompact, boolean isSplitAllowed, androidx.compose.ui.Modifier modifier, BigDecimal totalReceipt, String note, BigDecimal totalPaid, BigDecimal cashOut) {
         this.kind = 1;
         this.isCompact = isCompact;
         this.isSplitAllowed = isSplitAllowed;
@@ -133,7 +131,7 @@ public final class OrderComposeLambda implements Function3 {
      * isSplitAllowed as the error flag for the icon colors. leadingIcon, trailingIcon and
      * innerContent may each be null, and then their slot is left out.
      */
-    public OrderComposeLambda(Function2 leadingIcon, b0_2 rowScope, Function2 trailingIcon, R2_2 colors, boolean isCompact, boolean isSplitAllowed, ComposableLambda innerContent) {
+    public OrderComposeLambda(Function2 leadingIcon, PaddingValues rowScope, Function2 trailingIcon, TextFieldColors colors, boolean isCompact, boolean isSplitAllowed, ComposableLambda innerContent) {
         this.kind = 2;
         this.primary = leadingIcon;
         this.secondary = rowScope;
@@ -153,29 +151,29 @@ public final class OrderComposeLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    A_2 columnScope = (A_2) obj;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$TitanExposedDropdownMenuBox");
                     // Skip test: the flags masked with 0x11 must equal exactly 16 (bit 0x10 set,
                     // bit 0x01 clear), and I() must return true. For example, 16 takes the W()
                     // path, while 17 or 0 always draw the buttons.
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 changeTag = ComposeHelpers.testTag(modifierCompanion, "btnChangeOrder");
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier changeTag = ComposeHelpers.testTag(modifierCompanion, "btnChangeOrder");
                         String changeText = ReportUiHelpers.getStringRes(2131952085, composer);
                         long changeColor = ThemeColors.actionTextColor(composer);
                         // Every c0 call in this body is matched by a later t(false) on the same
                         // path. Keep them paired when adding, moving or wrapping steps in a
                         // condition.
-                        composer.c0(-1819463897);
+                        composer.startReplaceableGroup(-1819463897);
                         Function0 changeOrder = (Function0) this.primary;
-                        boolean changeChanged = composer.g(changeOrder);
-                        Object changeRemembered = composer.R();
-                        M_2 emptyMarker = androidx.compose.runtime.j_2.a;
-                        Q_2 state = (Q_2) this.content;
+                        boolean changeChanged = composer.changed(changeOrder);
+                        Object changeRemembered = composer.rememberedValue();
+                        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        MutableState state = (MutableState) this.content;
                         // The StateAction is stored with n0 and then reused. It is replaced only
                         // when g reports a different changeOrder or R() returns the emptyMarker
                         // sentinel, so the click lambda keeps its identity across passes.
@@ -183,61 +181,61 @@ public final class OrderComposeLambda implements Function3 {
                             // The third argument tells the buttons apart: 1 change, 2 split, 3
                             // merge, 4 cancel. All four share the same state.
                             changeRemembered = new StateAction(changeOrder, state, 1);
-                            composer.n0(changeRemembered);
+                            composer.updateRememberedValue(changeRemembered);
                         }
                         Function0 onChangeClick = (Function0) changeRemembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         AlertDialogKt.ActionTextButton(changeTag, changeText, changeColor, onChangeClick, composer, 0, 0);
                         // This group is closed by the t(false) after the if, so it opens and
                         // closes even when split and merge are left out.
-                        composer.c0(-1819457703);
+                        composer.startReplaceableGroup(-1819457703);
                         // Split and merge are drawn only when the layout is not compact and
                         // splitting is allowed. Change and cancel are drawn in every non-skipped
                         // pass. The call order is the order of the items in the menu.
                         if (!this.isCompact && this.isSplitAllowed) {
-                            androidx.compose.ui.m_2 splitTag = ComposeHelpers.testTag(modifierCompanion, "btnSplitBill");
+                            androidx.compose.ui.Modifier splitTag = ComposeHelpers.testTag(modifierCompanion, "btnSplitBill");
                             String splitText = ReportUiHelpers.getStringRes(2131955124, composer);
                             long splitColor = ThemeColors.actionTextColor(composer);
-                            composer.c0(-1819450060);
+                            composer.startReplaceableGroup(-1819450060);
                             Function0 splitBill = (Function0) this.secondary;
-                            boolean splitChanged = composer.g(splitBill);
-                            Object splitRemembered = composer.R();
+                            boolean splitChanged = composer.changed(splitBill);
+                            Object splitRemembered = composer.rememberedValue();
                             if (splitChanged || splitRemembered == emptyMarker) {
                                 splitRemembered = new StateAction(splitBill, state, 2);
-                                composer.n0(splitRemembered);
+                                composer.updateRememberedValue(splitRemembered);
                             }
                             Function0 onSplitClick = (Function0) splitRemembered;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             AlertDialogKt.ActionTextButton(splitTag, splitText, splitColor, onSplitClick, composer, 0, 0);
-                            androidx.compose.ui.m_2 mergeTag = ComposeHelpers.testTag(modifierCompanion, "btnMergeBill");
+                            androidx.compose.ui.Modifier mergeTag = ComposeHelpers.testTag(modifierCompanion, "btnMergeBill");
                             String mergeText = ReportUiHelpers.getStringRes(2131953499, composer);
                             long mergeColor = ThemeColors.actionTextColor(composer);
-                            composer.c0(-1819437324);
+                            composer.startReplaceableGroup(-1819437324);
                             Function0 mergeBill = (Function0) this.tertiary;
-                            boolean mergeChanged = composer.g(mergeBill);
-                            Object mergeRemembered = composer.R();
+                            boolean mergeChanged = composer.changed(mergeBill);
+                            Object mergeRemembered = composer.rememberedValue();
                             if (mergeChanged || mergeRemembered == emptyMarker) {
                                 mergeRemembered = new StateAction(mergeBill, state, 3);
-                                composer.n0(mergeRemembered);
+                                composer.updateRememberedValue(mergeRemembered);
                             }
                             Function0 onMergeClick = (Function0) mergeRemembered;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             AlertDialogKt.ActionTextButton(mergeTag, mergeText, mergeColor, onMergeClick, composer, 0, 0);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 cancelTag = ComposeHelpers.testTag(modifierCompanion, "btnCancelOrder");
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier cancelTag = ComposeHelpers.testTag(modifierCompanion, "btnCancelOrder");
                         String cancelText = ReportUiHelpers.getStringRes(2131951962, composer);
                         long cancelColor = ThemeColors.actionTextColor(composer);
-                        composer.c0(-1819424535);
+                        composer.startReplaceableGroup(-1819424535);
                         Function0 cancelOrder = (Function0) this.quaternary;
-                        boolean cancelChanged = composer.g(cancelOrder);
-                        Object cancelRemembered = composer.R();
+                        boolean cancelChanged = composer.changed(cancelOrder);
+                        Object cancelRemembered = composer.rememberedValue();
                         if (cancelChanged || cancelRemembered == emptyMarker) {
                             cancelRemembered = new StateAction(cancelOrder, state, 4);
-                            composer.n0(cancelRemembered);
+                            composer.updateRememberedValue(cancelRemembered);
                         }
                         Function0 onCancelClick = (Function0) cancelRemembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         AlertDialogKt.ActionTextButton(cancelTag, cancelText, cancelColor, onCancelClick, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -245,55 +243,55 @@ public final class OrderComposeLambda implements Function3 {
             case 1:
                 {
                     v_2 boxScope = (v_2) obj;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxOutlined");
                     // This is the same skip test as the order menu, e.g. flags 16 with I() true
                     // skip the whole summary.
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // The outline built from outlineColor and ClipShape wraps the whole
                         // column, including the note line.
-                        androidx.compose.ui.m_2 border = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.outlineColor(composer), ClipShape.INSTANCE);
-                        composer.c0(-483455358);
+                        androidx.compose.ui.Modifier border = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.outlineColor(composer), ClipShape.INSTANCE);
+                        composer.startReplaceableGroup(-483455358);
                         // Each node below is emitted in the same steps: applier check, then o or
                         // q0, then measure policy, then locals, then key hash, then content.
                         // Nested rows and cells repeat these steps and must keep this order.
-                        MeasurePolicy columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        d0_2 currentCompositionLocalScope = composer.p();
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializeModifier = ComposeNodeHelper.materializeModifier(border);
                         // The applier check is computed once per invoke and reused for every
-                        // nested node. When it is false, p_2.J() is called, and if J returns,
+                        // nested node. When it is false, ComposablesKt.invalidApplier() is called, and if J returns,
                         // throw null raises NullPointerException.
-                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-                        ComposeNodeSetter setDensity = ComposeNodeCompanion.SET_DENSITY;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         androidx.compose.runtime.p_2.Z(setDensity, composer, currentCompositionLocalScope);
-                        ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         // The compound key hash is written only when O is true or R() differs from
                         // it. A repeat pass with the same hash skips updateNode.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositionLocals);
                         }
-                        StringHelper.composeNode(0, materializeModifier, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.Q;
+                        StringHelper.composeNode(0, materializeModifier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                         boolean compact = this.isCompact;
                         boolean splitAllowed = this.isSplitAllowed;
                         BigDecimal totalReceipt = (BigDecimal) this.secondary;
@@ -304,12 +302,12 @@ public final class OrderComposeLambda implements Function3 {
                         // then a divider, then paid and cash out side by side. Every other flag
                         // combination takes the single-row branch.
                         if (!compact && !splitAllowed) {
-                            composer.c0(715027438);
+                            composer.startReplaceableGroup(715027438);
                             // The value 16 is used for the spacers around the receipt line and as
                             // the vertical padding of the paid and cash-out cells.
                             float spacing = 16;
                             Spacers.spacer(spacing, composer, 6);
-                            androidx.compose.ui.m_2 receiptModifier = m0_2.t(m0_2.e((androidx.compose.ui.m_2) this.primary, 1.0F));
+                            androidx.compose.ui.Modifier receiptModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
                             String receiptTitle = ReportUiHelpers.getStringRes(2131952340, composer);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
                             // RoundingMode.DOWN drops extra digits toward zero instead of rounding
@@ -322,39 +320,39 @@ public final class OrderComposeLambda implements Function3 {
                             Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                             // The paid and cash-out row is built with the same modifier chain as
                             // the single-row branch. Only its cell contents and styles differ.
-                            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion,
-                                    1.0F), 8, 0.0F, 2), 1);
-                            androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.f;
-                            composer.c0(693286680);
-                            MeasurePolicy rowMeasurePolicy = i0_2.a(spaceBetween, centerVertically, composer);
-                            composer.c0(-1323940314);
-                            int rowKeyHash = composer.P;
-                            d0_2 rowLocalScope = composer.p();
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion,
+                                    1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                             ComposableLambda rowMaterializer = ComposeNodeHelper.materializeModifier(rowModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                             androidx.compose.runtime.p_2.Z(setDensity, composer, rowLocalScope);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setCompositionLocals);
                             }
-                            StringHelper.composeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-                            androidx.compose.ui.m_2 paidModifier = androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, spacing, 1);
+                            StringHelper.composeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                            androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null);
                             String paidTitle = ReportUiHelpers.getStringRes(2131952339, composer);
                             String paidValue = formatter.l(totalPaid, mode);
                             TextStyle secondaryTitleStyle = TextStyles.secondaryTitleStyle;
                             TextStyle secondaryValueStyle = TextStyles.secondaryValueStyle;
                             AppUtils.AmountRow(paidModifier, paidTitle, paidValue, secondaryTitleStyle, secondaryValueStyle, null, "totalPaidTitle", "totalPaidValue", composer, 14155782, 32);
-                            Dividers.verticalDivider(m0_2.t(m0_2.r(modifierCompanion, 1)), 0L, composer, 6, 2);
-                            AppUtils.AmountRow(androidx.compose.foundation.layout.b_2.x(modifierCompanion, 0.0F, spacing, 1), ReportUiHelpers.getStringRes(2131952219, composer),
+                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), ReportUiHelpers.getStringRes(2131952219, composer),
                                     formatter.l(cashOut, mode), secondaryTitleStyle, secondaryValueStyle, null, "cashOutTitle", "cashOutValue", composer, 14155782, 32);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         } else {
@@ -362,48 +360,48 @@ public final class OrderComposeLambda implements Function3 {
                             // allowed. Every cell gets the same rowScope.a(modifierCompanion,
                             // 1.0F, true) modifier and vertical padding 12. The receipt title uses
                             // a different string resource than in the wide layout.
-                            composer.c0(717900828);
-                            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion,
-                                    1.0F), 8, 0.0F, 2), 1);
-                            androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.f;
-                            composer.c0(693286680);
-                            MeasurePolicy rowMeasurePolicy = i0_2.a(spaceBetween, centerVertically, composer);
-                            composer.c0(-1323940314);
-                            int rowKeyHash = composer.P;
-                            d0_2 rowLocalScope = composer.p();
+                            composer.startReplaceableGroup(717900828);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion,
+                                    1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                             ComposableLambda rowMaterializer = ComposeNodeHelper.materializeModifier(rowModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                             androidx.compose.runtime.p_2.Z(setDensity, composer, rowLocalScope);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setCompositionLocals);
                             }
-                            StringHelper.composeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-                            k0_2 rowScope = k0_2.a;
-                            androidx.compose.ui.m_2 receiptWeight = rowScope.a(modifierCompanion, 1.0F, true);
+                            StringHelper.composeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
+                            androidx.compose.ui.Modifier receiptWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                             float verticalPadding = 12;
-                            androidx.compose.ui.m_2 receiptModifier = androidx.compose.foundation.layout.b_2.x(receiptWeight, 0.0F, verticalPadding, 1);
+                            androidx.compose.ui.Modifier receiptModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(receiptWeight, 0.0F, verticalPadding, 1, null);
                             String receiptTitle = ReportUiHelpers.getStringRes(2131952338, composer);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
                             RoundingMode mode = RoundingMode.DOWN;
                             String receiptValue = formatter.l(totalReceipt, mode);
-                            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                             TextStyle titleStyle = TextStyles.titleStyle;
                             TextStyle valueStyle = TextStyles.valueStyle;
                             AppUtils.AmountRow(receiptModifier, receiptTitle, receiptValue, titleStyle, valueStyle, centerHorizontally, "totalReceiptTitle", "totalReceiptValue", composer, 14352384, 0);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(m0_2.t(m0_2.r(modifierCompanion, dividerWidth)), 0L, composer, 6, 2);
-                            androidx.compose.ui.m_2 paidModifier = androidx.compose.foundation.layout.b_2.x(rowScope.a(modifierCompanion, 1.0F, true),
-                                    0.0F, verticalPadding, 1);
+                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true),
+                                    0.0F, verticalPadding, 1, null);
                             int paidGroupKey;
                             int paidTitleRes;
                             // With splitting allowed, the paid cell uses another title resource
@@ -418,126 +416,126 @@ public final class OrderComposeLambda implements Function3 {
                             }
                             AppUtils.AmountRow(paidModifier, GroupedStrings.stringInGroup(composer, paidGroupKey, paidTitleRes, composer, false), formatter.l(totalPaid, mode), titleStyle, valueStyle, centerHorizontally,
                                     "totalPaidTitle", "totalPaidValue", composer, 14352384, 0);
-                            composer.c0(1262186623);
+                            composer.startReplaceableGroup(1262186623);
                             // Cash out and its divider are drawn only without splitting. This
                             // leaves two cells (receipt, paid) when splitting is allowed and three
                             // otherwise.
                             if (!splitAllowed) {
-                                Dividers.verticalDivider(m0_2.t(m0_2.r(modifierCompanion, dividerWidth)), 0L, composer, 6, 2);
-                                AppUtils.AmountRow(androidx.compose.foundation.layout.b_2.x(rowScope.a(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1),
+                                Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                                AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1, null),
                                         ReportUiHelpers.getStringRes(2131952219, composer), formatter.l(cashOut, mode), titleStyle, valueStyle, centerHorizontally, "cashOutTitle",
                                         "cashOutValue", composer, 14352384, 0);
                             }
                             StringHelper.endComposeNode(composer, false, false, true, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
-                        composer.c0(-1223655742);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1223655742);
                         String note = (String) this.tertiary;
                         // A null note skips the inner group entirely. An empty string opens and
                         // closes that group without drawing a divider or text.
                         if (note != null) {
-                            composer.c0(-1223654714);
+                            composer.startReplaceableGroup(-1223654714);
                             if (note.length() > 0) {
                                 Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                                 // The note spans the full width, is tagged receiptNoteValue and
                                 // padded by 12 and 8. It is drawn in the body text color under its
                                 // own divider.
-                                androidx.compose.ui.m_2 noteModifier = androidx.compose.foundation.layout.b_2.w(m0_2.e(ComposeHelpers.testTag(modifierCompanion,
+                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifierCompanion,
                                         "receiptNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.titleStyle;
                                 CustomerSection.Text(noteModifier, note, ThemeColors.bodyTextColor(composer), 0, 0, noteStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Function2 textField = (Function2) obj;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(textField, "textField");
                     // When bits 0x06 are clear, the changed bits for textField are filled in: 4 if
-                    // composer.i(textField) is true, else 2. For example, 16 becomes 20 or 18.
+                    // composer.changedInstance(textField) is true, else 2. For example, 16 becomes 20 or 18.
                     // When either bit is already set, the flags pass through unchanged.
-                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.i(textField) ? 4 : 2) : intValue;
+                    int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changedInstance(textField) ? 4 : 2) : intValue;
                     // Skip test: the flags masked with 0x13 must equal 18 (bits 0x10 and 0x02 set,
                     // 0x01 clear) and I() must be true. For example, 18 can skip, while 20 masks
                     // to 16 and always draws.
-                    if ((changedFlags & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(693286680);
-                        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-                        MeasurePolicy rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        d0_2 currentCompositionLocalScope = composer.p();
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializeModifier = ComposeNodeHelper.materializeModifier(modifierCompanion);
-                        boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
-                        ComposeNodeSetter setDensity = ComposeNodeCompanion.SET_DENSITY;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         androidx.compose.runtime.p_2.Z(setDensity, composer, currentCompositionLocalScope);
-                        ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), compoundKeyHash)) {
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositionLocals);
                         }
-                        StringHelper.composeNode(0, materializeModifier, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-1827297868);
-                        androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.H;
+                        StringHelper.composeNode(0, materializeModifier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1827297868);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
                         Function2 leadingIcon = (Function2) this.primary;
-                        R2_2 colors = (R2_2) this.quaternary;
+                        TextFieldColors colors = (TextFieldColors) this.quaternary;
                         boolean enabled = this.isCompact;
                         boolean isError = this.isSplitAllowed;
                         // The leading box exists only for a non-null leadingIcon. Its content
-                        // color comes from colors.h with the same two flags used for the trailing
+                        // color comes from colors.leadingIconColor with the same two flags used for the trailing
                         // icon.
                         if (leadingIcon != null) {
-                            composer.c0(733328855);
-                            MeasurePolicy leadingMeasurePolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-                            composer.c0(-1323940314);
-                            int leadingKeyHash = composer.P;
-                            d0_2 leadingLocalScope = composer.p();
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy leadingMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int leadingKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap leadingLocalScope = composer.getCurrentCompositionLocalMap();
                             ComposableLambda leadingMaterializer = ComposeNodeHelper.materializeModifier(modifierCompanion);
                             if (!hasApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, leadingMeasurePolicy);
                             androidx.compose.runtime.p_2.Z(setDensity, composer, leadingLocalScope);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), leadingKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leadingKeyHash)) {
                                 StringHelper.updateNode(leadingKeyHash, composer, leadingKeyHash, setCompositionLocals);
                             }
-                            StringHelper.composeNode(0, leadingMaterializer, new s0_2(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(((ButtonColors) colors.h(enabled, isError, composer).getValue()).contentColor, null, null, leadingIcon, composer, 0, 6);
+                            StringHelper.composeNode(0, leadingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                            ComposeUtils.SurfaceContent(((ButtonColors) colors.leadingIconColor(enabled, isError, composer, 0).getValue()).contentColor, null, null, leadingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         // This t(false) closes the group opened before the null check, so the
                         // group is balanced whether or not the leading box was emitted.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
                             String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -545,34 +543,34 @@ public final class OrderComposeLambda implements Function3 {
                         // Only the field box carries a weight modifier. It is chained onto the
                         // stored b0_2 value, and coerceAtMost leaves 1.0 unchanged. The icon boxes
                         // use the bare modifier.
-                        androidx.compose.ui.m_2 weightModifier = androidx.compose.foundation.layout.b_2.u(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
-                                Float.MAX_VALUE), true), (b0_2) this.secondary);
-                        composer.c0(733328855);
-                        MeasurePolicy fieldMeasurePolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-                        composer.c0(-1323940314);
-                        int fieldKeyHash = composer.P;
-                        d0_2 fieldLocalScope = composer.p();
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
+                                Float.MAX_VALUE), true), (PaddingValues) this.secondary);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy fieldMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int fieldKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap fieldLocalScope = composer.getCurrentCompositionLocalMap();
                         ComposableLambda fieldMaterializer = ComposeNodeHelper.materializeModifier(weightModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, fieldMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, fieldLocalScope);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), fieldKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                             StringHelper.updateNode(fieldKeyHash, composer, fieldKeyHash, setCompositionLocals);
                         }
-                        StringHelper.composeNode(0, fieldMaterializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.composeNode(0, fieldMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // textField receives only bits 1–3 of the flags; for example, 18 & 0xe is
                         // 2 and 20 & 0xe is 4. Bit 0x01 and the bits from 0x10 up are dropped.
                         textField.invoke(composer, changedFlags & 0xe);
-                        composer.c0(548959713);
+                        composer.startReplaceableGroup(548959713);
                         Function3 innerContent = (Function3) this.content;
                         if (innerContent != null) {
                             // innerContent runs after textField inside the same weighted box, with
@@ -581,39 +579,39 @@ public final class OrderComposeLambda implements Function3 {
                             innerContent.invoke(modifierCompanion, composer, 6);
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.c0(-1827272713);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1827272713);
                         // The trailing box mirrors the leading one. Its content color comes from
-                        // colors.e, with enabled and isError passed in the same order.
+                        // colors.trailingIconColor, with enabled and isError passed in the same order.
                         Function2 trailingIcon = (Function2) this.tertiary;
                         if (trailingIcon != null) {
-                            composer.c0(733328855);
-                            MeasurePolicy trailingMeasurePolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-                            composer.c0(-1323940314);
-                            int trailingKeyHash = composer.P;
-                            d0_2 trailingLocalScope = composer.p();
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy trailingMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int trailingKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap trailingLocalScope = composer.getCurrentCompositionLocalMap();
                             ComposableLambda trailingMaterializer = ComposeNodeHelper.materializeModifier(modifierCompanion);
                             if (!hasApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, trailingMeasurePolicy);
                             androidx.compose.runtime.p_2.Z(setDensity, composer, trailingLocalScope);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), trailingKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                                 StringHelper.updateNode(trailingKeyHash, composer, trailingKeyHash, setCompositionLocals);
                             }
-                            StringHelper.composeNode(0, trailingMaterializer, new s0_2(composer), composer, 2058660585);
-                            ComposeUtils.SurfaceContent(((ButtonColors) colors.e(enabled, isError, composer).getValue()).contentColor, null, null, trailingIcon, composer, 0, 6);
+                            StringHelper.composeNode(0, trailingMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                            ComposeUtils.SurfaceContent(((ButtonColors) colors.trailingIconColor(enabled, isError, composer, 0).getValue()).contentColor, null, null, trailingIcon, composer, 0, 6);
                             StringHelper.endComposeNode(composer, false, true, false, false);
                         }
                         StringHelper.endComposeNode(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,22 +1,17 @@
 package app.order.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.shift.detail2.DomainMappers;
 
 import app.domain.payment.ComposeComponents;
@@ -28,7 +23,8 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.rows.InfoRows;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.canvas.ClipShape;
 import app.lambda2.PropertySelector;
 import app.mapping.CydeVanRenderer;
@@ -41,14 +37,13 @@ import app.sales.model.StringBuilderHelper;
 import app.parcel8.SalesProductModifierProcessEntry;
 import colors.ThemeColors;
 import composition.StringHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import node.ComposeLayoutKeys;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import strings.StringFormatter;
 import support.InlineHelpers;
 
@@ -73,6 +68,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
 
 /**
  * Static renderers for one order item and its group details, sub-groups and employee rows. Each
@@ -90,24 +88,24 @@ public abstract class OrderItemRenderer {
      * discount row, production serials, unique serials, the item group, sales team, waiter, note
      * and a deleted mark, in that order. Index arguments only feed test tags and nested renderers.
      */
-    public static final void renderProductItem(androidx.compose.ui.m_2 modifier, SalesProductItemOrderProcess item,
+    public static final void renderProductItem(androidx.compose.ui.Modifier modifier, SalesProductItemOrderProcess item,
             float inactiveWidth, boolean showInactiveDetail, int groupIndex, int sectionIndex, int itemIndex,
-            long backgroundColor, androidx.compose.runtime.o composer, int changed, int defaults) {
+            long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
-        composer.d0(-462224286);
+        composer.startRestartGroup(-462224286);
         // defaults has one bit per parameter in declaration order: 1 modifier, 2 item, 4
         // inactiveWidth, 8 showInactiveDetail, 0x10 groupIndex, 0x20 sectionIndex, 0x40 itemIndex,
         // 0x80 backgroundColor. changed and dirty hold three bits per parameter from bit 1 on, so
         // item sits at 0x30 and backgroundColor at 0xc00000.
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -115,52 +113,52 @@ public abstract class OrderItemRenderer {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((4 & defaults) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(inactiveWidth) ? 256 : 128;
+            dirty |= composer.changed(inactiveWidth) ? 256 : 128;
         }
         int defaultShowInactive = defaults & 8;
         if (defaultShowInactive != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showInactiveDetail) ? 2048 : 1024;
+            dirty |= composer.changed(showInactiveDetail) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(groupIndex) ? 16384 : 8192;
+            dirty |= composer.changed(groupIndex) ? 16384 : 8192;
         }
         if ((0x20 & defaults) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(sectionIndex) ? 131072 : 65536;
+            dirty |= composer.changed(sectionIndex) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(itemIndex) ? 1048576 : 524288;
+            dirty |= composer.changed(itemIndex) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             // backgroundColor has no separate branch for a set default bit. With 0x80 in defaults
             // the expression yields 4194304 whatever the check returns, and the slot is cleared
             // again once the theme color is put in.
-            dirty |= (defaults & 0x80) == 0 && composer.f(backgroundColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(backgroundColor) ? 8388608 : 4194304;
         }
         // The render path is skipped only when bit 0 of changed is clear and each of the eight
         // three-bit parameter slots has its low bit set. That bit is set by a defaulted argument
         // or by a per-argument check returning false (2, 16, 128, 1024, …). 0x492493 selects bit 0
         // plus those eight bits, and 4793490 is 0x492492, the same set without bit 0. So a single
         // slot that recorded 4, 32, 256, … forces the render path.
-        if ((dirty & 0x492493) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((0x80 & defaults) != 0) {
                     // 0xfe3fffff clears bits 22–24 (0x01c00000), the whole backgroundColor slot,
                     // so a defaulted color keeps no marker in dirty.
@@ -180,7 +178,7 @@ public abstract class OrderItemRenderer {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             y_2 formatter = CurrencyFormatter.formatter;
             BigDecimal discount = item.getDiscount();
             RoundingMode mode = RoundingMode.DOWN;
@@ -195,71 +193,71 @@ public abstract class OrderItemRenderer {
             // section and item.
             String indexSuffix = StringBuilderHelper.joinWithIndex(
                     InlineHelpers.joinIndexes("[", groupIndex, "][", sectionIndex, "]["), itemIndex, "]");
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(currentModifier,
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(currentModifier,
                     backgroundColor, ClipShape.shape);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
-                    composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(backgroundModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(backgroundModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ComposeComponents.productImage(null, null, null, item.getItemName(), item.getItemImageUrl(),
                     item.getBearer(), 0.0F, 0.0F, itemIndex, composer, dirty << 6 & 0xe000000, 199);
             SideSheetEdgeHelper.horizontalSpacer(rowScope, 16, composer, 54);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, startAlignment,
-                    composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("itemName", indexSuffix, emptyModifier);
+            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("itemName", indexSuffix, emptyModifier);
             String itemName = item.getItemName();
             TextStyle bodySmall = TextStyles.bodySmall;
-            o3_2.b(itemName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(itemName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
             String quantityText = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatQuantity(item.getQuantity()),
                     " ", item.getUnitName());
@@ -277,19 +275,19 @@ public abstract class OrderItemRenderer {
             // The promo row needs both hasPromo and a promo amount that isNonZero accepts. A promo
             // with a zero amount falls through to the discount row.
             if (item.getHasPromo() && DateTimeHelpers.isNonZero(item.getPromoAmount())) {
-                composer.c0(-489567989);
+                composer.startReplaceableGroup(-489567989);
                 String promoName = item.getPromoName();
                 String grossAmount = formatter.l(item.getGrossAmount(), mode);
                 TextStyle labelMedium = TextStyles.labelMedium;
                 InfoRows.twoLineLabelRow(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium, composer,
                         null, promoName, grossAmount, DomainHelpers.concat("titleDiscount", indexSuffix),
                         DomainHelpers.concat("valueDiscount", indexSuffix));
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // The promo and discount rows use the same titleDiscount/valueDiscount tags. The
                 // tags stay unique because only one of the two branches draws.
                 if (!Intrinsics.areEqual(item.getDiscount(), BigDecimal.ZERO)) {
-                    composer.c0(-489104601);
+                    composer.startReplaceableGroup(-489104601);
                     String discountTitle = ReportUiHelpers.getStringRes(2131952806, composer);
                     TextStyle labelMedium = TextStyles.labelMedium;
                     InfoRows.TwoLineInfoRowStyled(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium,
@@ -297,36 +295,36 @@ public abstract class OrderItemRenderer {
                             DomainHelpers.concat("titleDiscount", indexSuffix),
                             DomainHelpers.concat("valueDiscount", indexSuffix));
                 } else {
-                    composer.c0(-488724045);
+                    composer.startReplaceableGroup(-488724045);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.c0(-1262690167);
+            composer.startReplaceableGroup(-1262690167);
             if (!item.getProductionSerialNumber().isEmpty()) {
-                composer.c0(-483455358);
-                MeasurePolicy productionPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
-                        startAlignment, composer);
-                composer.c0(-1323940314);
-                int productionKeyHash = composer.P;
-                d0_2 productionLocals = composer.p();
-                ComposableLambda productionContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy productionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                        startAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int productionKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap productionLocals = composer.getCurrentCompositionLocalMap();
+                Function3 productionContent = ComposeNodeHelper.materializerOf(emptyModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, productionPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, productionLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), productionKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productionKeyHash)) {
                     StringHelper.updateKeyHash(productionKeyHash, composer, productionKeyHash, setKeyHash);
                 }
-                StringHelper.materialize(0, productionContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(28381839);
+                StringHelper.materialize(0, productionContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(28381839);
                 Iterator productionIterator = item.getProductionSerialNumber().iterator();
                 int productionIndex = 0;
                 while (productionIterator.hasNext()) {
@@ -340,7 +338,7 @@ public abstract class OrderItemRenderer {
                         throw null;
                     }
                     SerialNumberEntryDomain serialEntry = (SerialNumberEntryDomain) next;
-                    composer.c0(28383553);
+                    composer.startReplaceableGroup(28383553);
                     // Entries with a blank serial or a zero quantity draw nothing, yet
                     // productionIndex still counts them, so the tags of the remaining rows keep
                     // their list position.
@@ -353,44 +351,43 @@ public abstract class OrderItemRenderer {
                                 serialEntry.getSerialNumber(), false, null, 0, ThemeColors.textPrimary(composer),
                                 composer, 0, 56);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     productionIndex = nextProductionIndex;
                 }
                 StringHelper.endNodes(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.c0(-1262668501);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1262668501);
             // Unlike production entries, every unique serial is drawn, blank ones included. The
             // serial goes where the quantity goes above, and the second text is empty.
             if (!item.getUniqueSerialNumber().isEmpty()) {
-                composer.c0(-483455358);
-                MeasurePolicy serialPolicy = androidx.compose.foundation.layout.z_2.a(
-                        androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
-                composer.c0(-1323940314);
-                int serialKeyHash = composer.P;
-                d0_2 serialLocals = composer.p();
-                ComposeUiNode.companion.getClass();
-                ComposeNodeFactory serialFactory = ComposeLayoutKeys.constructor;
-                ComposableLambda serialContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy serialPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int serialKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap serialLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory serialFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 serialContent = ComposeNodeHelper.materializerOf(emptyModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(serialFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(serialFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, serialPolicy);
-                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, serialLocals);
-                ComposeNodeSetter serialKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), serialKeyHash)) {
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, serialPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, serialLocals);
+                Function2 serialKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serialKeyHash)) {
                     StringHelper.updateKeyHash(serialKeyHash, composer, serialKeyHash, serialKeySetter);
                 }
-                StringHelper.materialize(0, serialContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(28403257);
+                StringHelper.materialize(0, serialContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(28403257);
                 Iterator serialIterator = item.getUniqueSerialNumber().iterator();
                 int serialIndex = 0;
                 while (serialIterator.hasNext()) {
@@ -407,9 +404,9 @@ public abstract class OrderItemRenderer {
                     serialIndex = nextSerialIndex;
                 }
                 StringHelper.endNodes(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The forwarded mask keeps inactiveWidth (0x380) and showInactiveDetail (0x1c00) in
             // place, because they are third and fourth in renderItemGroup too. It shifts itemIndex
             // down by three, from bits 19–21 to bits 16–18 (0x70000), its sixth-slot position
@@ -419,43 +416,42 @@ public abstract class OrderItemRenderer {
                     indexSuffix, itemIndex, item.getQuantity(), item.isFromFds(), composer,
                     dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000, 0);
             Iterable salesTeam = item.getSalesTeam();
-            composer.c0(-1262635603);
+            composer.startReplaceableGroup(-1262635603);
             // A null sales team draws no salesman rows. An empty team emits only the surrounding
             // group.
             if (salesTeam != null) {
-                composer.c0(-1262634656);
+                composer.startReplaceableGroup(-1262634656);
                 Iterator teamIterator = salesTeam.iterator();
                 int memberIndex = 0;
                 while (teamIterator.hasNext()) {
                     int nextMemberIndex = memberIndex + 1;
                     EmployeSalesProductEntry member = (EmployeSalesProductEntry) teamIterator.next();
-                    composer.a0(28435690, member.getEmployeeId());
-                    composer.c0(-483455358);
-                    MeasurePolicy memberPolicy = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
-                    composer.c0(-1323940314);
-                    int memberKeyHash = composer.P;
-                    d0_2 memberLocals = composer.p();
-                    ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory memberFactory = ComposeLayoutKeys.constructor;
-                    ComposableLambda memberContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    composer.startMovableGroup(28435690, member.getEmployeeId());
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy memberPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int memberKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory memberFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 memberContent = ComposeNodeHelper.materializerOf(emptyModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(memberFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(memberFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, memberPolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, memberLocals);
-                    ComposeNodeSetter memberKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), memberKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, memberPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, memberLocals);
+                    Function2 memberKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), memberKeyHash)) {
                         StringHelper.updateKeyHash(memberKeyHash, composer, memberKeyHash, memberKeySetter);
                     }
-                    StringHelper.materialize(0, memberContent, new s0_2(composer), composer, 2058660585);
+                    StringHelper.materialize(0, memberContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // memberIndex is passed as both index and position. Only member 0 gets the
                     // title and the ": " separator, while position keeps every member's tag suffix
                     // distinct. changed 384 (0x180) leaves contesDes unchecked, as in the waiter
@@ -463,15 +459,15 @@ public abstract class OrderItemRenderer {
                     renderEmployeeEntry(ReportUiHelpers.getStringRes(2131954850, composer), member, "salesman",
                             memberIndex, indexSuffix, memberIndex, composer, 384, 0);
                     StringHelper.endNodes(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     memberIndex = nextMemberIndex;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // No waiter means no "inputBy" row.
             EmployeSalesProductEntry waitres = item.getWaitres();
-            composer.c0(-1262613632);
+            composer.startReplaceableGroup(-1262613632);
             if (waitres != null) {
                 // changed 3456 is 0x180 | 0xc00, the values renderEmployeeEntry writes itself for
                 // a defaulted contesDes and index, so it records those slots without checking
@@ -480,8 +476,8 @@ public abstract class OrderItemRenderer {
                 renderEmployeeEntry(ReportUiHelpers.getStringRes(2131953285, composer), waitres, "inputBy", 0,
                         indexSuffix, null, composer, 3456, 32);
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 noteModifier;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier noteModifier;
             String noteText;
             TextStyle noteStyle;
             long noteColor;
@@ -493,7 +489,7 @@ public abstract class OrderItemRenderer {
             // in the changed and defaults masks passed with it. The 2-line limit is taken only
             // when a note exists and fixedNote is empty.
             if (item.getNote().length() > 0 && item.getFixedNote().length() == 0) {
-                composer.c0(-485938230);
+                composer.startReplaceableGroup(-485938230);
                 noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
                 noteText = StringUtils.trim(item.getNote()).toString();
                 noteStyle = TextStyles.labelMedium;
@@ -502,7 +498,7 @@ public abstract class OrderItemRenderer {
                 noteChanged = 3120;
                 noteDefaults = 55288;
             } else {
-                composer.c0(-485422948);
+                composer.startReplaceableGroup(-485422948);
                 noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
                 noteText = StringUtils.trim(item.getNote()).toString();
                 noteStyle = TextStyles.labelMedium;
@@ -511,30 +507,30 @@ public abstract class OrderItemRenderer {
                 noteChanged = 48;
                 noteDefaults = 63480;
             }
-            o3_2.b(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, noteMaxLines,
+            TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, noteMaxLines,
                     0, null, noteStyle, composer, 0, noteChanged, noteDefaults);
-            composer.t(false);
-            composer.c0(-1262574415);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1262574415);
             // Deleted items get an extra label in the danger color, tagged "deleted" plus the
             // suffix.
             if (item.getDeletedItem()) {
-                androidx.compose.ui.m_2 deletedModifier = ComposeHelpers.withTestTag(emptyModifier,
+                androidx.compose.ui.Modifier deletedModifier = ComposeHelpers.withTestTag(emptyModifier,
                         "deleted".concat(indexSuffix));
                 String deletedLabel = ReportUiHelpers.getStringRes(2131952754, composer);
                 TextStyle labelMedium = TextStyles.labelMedium;
-                o3_2.b(deletedLabel, deletedModifier, ThemeColors.textDanger(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(deletedLabel, deletedModifier, ThemeColors.textDanger(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             }
             StringHelper.endNodes(composer, false, false, true, false);
             StringHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The lambda captures the current argument values together with the original changed and
         // defaults masks.
         if (scope != null) {
-            scope.d = new OrderProcessItemLambda(currentModifier, item, inactiveWidth, showInactiveDetail, groupIndex,
-                    sectionIndex, itemIndex, backgroundColor, changed, defaults);
+            scope.updateScope(new OrderProcessItemLambda(currentModifier, item, inactiveWidth, showInactiveDetail, groupIndex,
+                    sectionIndex, itemIndex, backgroundColor, changed, defaults));
         }
     }
 
@@ -582,58 +578,58 @@ public abstract class OrderItemRenderer {
      */
     public static final void renderItemGroup(List itemDetails, boolean printDetailGroup, float inactiveWidth,
             boolean showInactiveDetail, String parentSuffix, int itemIndex, BigDecimal parentQuantity,
-            boolean fromFds, androidx.compose.runtime.o composer, int changed, int defaults) {
+            boolean fromFds, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemDetails, "itemDetails");
         Intrinsics.checkNotNullParameter(parentSuffix, "parentSuffix");
         Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
-        composer.d0(518946736);
+        composer.startRestartGroup(518946736);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(itemDetails) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(itemDetails) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((2 & defaults) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(printDetailGroup) ? 32 : 16;
+            dirty |= composer.changed(printDetailGroup) ? 32 : 16;
         }
         if ((4 & defaults) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(inactiveWidth) ? 256 : 128;
+            dirty |= composer.changed(inactiveWidth) ? 256 : 128;
         }
         int defaultShowInactive = defaults & 8;
         if (defaultShowInactive != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showInactiveDetail) ? 2048 : 1024;
+            dirty |= composer.changed(showInactiveDetail) ? 2048 : 1024;
         }
         if ((0x10 & defaults) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(parentSuffix) ? 16384 : 8192;
+            dirty |= composer.changed(parentSuffix) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(itemIndex) ? 131072 : 65536;
+            dirty |= composer.changed(itemIndex) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(parentQuantity) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(parentQuantity) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(fromFds) ? 8388608 : 4194304;
+            dirty |= composer.changed(fromFds) ? 8388608 : 4194304;
         }
         // Inverse of the test in renderProductItem: the group renders unless bit 0 is clear, all
         // eight slot bits are set and the composer check that follows also passes.
-        if ((dirty & 0x492493) != 4793490 || !composer.I()) {
+        if ((dirty & 0x492493) != 4793490 || !composer.getSkipping()) {
             if (defaultShowInactive != 0) {
                 showInactiveDetail = false;
             }
@@ -694,12 +690,12 @@ public abstract class OrderItemRenderer {
                     plainItems.add(element);
                 }
             }
-            composer.c0(1629757237);
+            composer.startReplaceableGroup(1629757237);
             Iterator modifierIterator = modifierItems.iterator();
             int modifierIndex = 0;
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             while (modifierIterator.hasNext()) {
                 Object next = modifierIterator.next();
                 int nextModifierIndex = modifierIndex + 1;
@@ -712,42 +708,41 @@ public abstract class OrderItemRenderer {
                 // suffix S and index 3 give S + "[3]". Detail rows count their own positions, but
                 // their tag names differ.
                 String modifierSuffix = parentSuffix + "[" + modifierIndex + "]";
-                androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("groupModifierItemName",
+                androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("groupModifierItemName",
                         modifierSuffix, emptyModifier);
                 String modifierName = modifierItem.getItemName();
                 TextStyle labelMedium = TextStyles.labelMedium;
-                o3_2.b(modifierName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(modifierName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-                composer.c0(1629766097);
+                composer.startReplaceableGroup(1629766097);
                 if (!modifierItem.getSalesProductModifier().isEmpty()) {
-                    composer.c0(-483455358);
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
-                    composer.c0(-1323940314);
-                    int columnKeyHash = composer.P;
-                    d0_2 columnLocals = composer.p();
-                    ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory columnFactory = ComposeLayoutKeys.constructor;
-                    ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
-                    androidx.compose.runtime.c_2 applier = composer.a;
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, columnPolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, columnLocals);
-                    ComposeNodeSetter columnKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                     }
-                    StringHelper.materialize(0, columnContent, new s0_2(composer), composer, 2058660585);
-                    composer.c0(531383976);
+                    StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(531383976);
                     Iterator entryIterator = modifierItem.getSalesProductModifier().iterator();
                     int entryIndex = 0;
                     while (entryIterator.hasNext()) {
@@ -758,65 +753,65 @@ public abstract class OrderItemRenderer {
                             throw null;
                         }
                         SalesProductModifierProcessEntry modifierEntry = (SalesProductModifierProcessEntry) element;
-                        composer.c0(693286680);
-                        androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-                        MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposeUiNode.companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeLayoutKeys.constructor;
-                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                        ComposeNodeSetter rowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
-                        StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(
                                 CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false);
-                        composer.c0(693286680);
-                        MeasurePolicy innerRowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int innerKeyHash = composer.P;
-                        d0_2 innerLocals = composer.p();
-                        ComposableLambda innerContent = ComposeNodeHelper.materializerOf(weight);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 innerContent = ComposeNodeHelper.materializerOf(weight);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerRowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             StringHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, rowKeySetter);
                         }
-                        StringHelper.materialize(0, innerContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         long secondaryColor = ThemeColors.textSecondary(composer);
                         TextStyle entryStyle = TextStyles.labelMedium;
-                        o3_2.b(" ", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(" ", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, entryStyle, composer, 6, 0, 65530);
                         y_2 formatter = CurrencyFormatter.formatter;
                         // The quantity is the per-item entry quantity times parentQuantity. For
@@ -825,14 +820,14 @@ public abstract class OrderItemRenderer {
                         BigDecimal modifierQuantity = modifierEntry.getSalesItemModifierQuantity()
                                 .multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                        o3_2.b(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ",
+                        TextKt.Text(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ",
                                 modifierEntry.getSalesItemModifierDetailName()),
                                 ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
                                         "modifierItemQuantity", modifierSuffix, "[", "]")),
                                 ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 0, 0, null, entryStyle, composer, 0, 48, 63480);
                         StringHelper.endNodes(composer, false, true, false, false);
-                        composer.c0(591763797);
+                        composer.startReplaceableGroup(591763797);
                         // && binds tighter than ||, so an additional-cost entry always shows its
                         // price and any other entry only when its price is positive and fromFds is
                         // set. toModifierItem derives addCost the same way; keep the two in step.
@@ -845,33 +840,33 @@ public abstract class OrderItemRenderer {
                             Intrinsics.checkNotNullExpressionValue(unitTotal, "multiply(...)");
                             BigDecimal total = unitTotal.multiply(parentQuantity);
                             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
-                            o3_2.b(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
+                            TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
                                     ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
                                             "modifierItemPrice", modifierSuffix, "[", "]")),
                                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         entryIndex = nextEntryIndex;
                     }
                     StringHelper.endNodes(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 modifierIndex = nextModifierIndex;
             }
-            composer.t(false);
-            androidx.compose.ui.m_2 inactiveModifier;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier inactiveModifier;
             if (!visibleItems.isEmpty()) {
-                composer.c0(-1014955577);
-                androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                composer.startReplaceableGroup(-1014955577);
+                androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(emptyModifier,
                         "titleGroup".concat(parentSuffix));
                 String title = ReportUiHelpers.getStringRes(2131953145, composer);
                 TextStyle titleStyle = TextStyles.labelMedium;
-                o3_2.b(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                composer.c0(1629834899);
+                composer.startReplaceableGroup(1629834899);
                 Iterator detailIterator = visibleItems.iterator();
                 int detailIndex = 0;
                 while (detailIterator.hasNext()) {
@@ -935,7 +930,7 @@ public abstract class OrderItemRenderer {
                         Object element = ownIterator.next();
                         SalesProductModifierProcessEntry modifierEntry = (SalesProductModifierProcessEntry) element;
                         if (modifierEntry.getGroupItemId() == null
-                                || !ListUtils.contains(shownSubItemIds, modifierEntry.getGroupItemId())) {
+                                || !CollectionsKt.contains(shownSubItemIds, modifierEntry.getGroupItemId())) {
                             ownModifiers.add(element);
                         }
                     }
@@ -946,14 +941,14 @@ public abstract class OrderItemRenderer {
                     // renderSubGroup per shown sub-item.
                     if (shownSubItems.isEmpty() && numberedModifiers.isEmpty()) {
                         if (!detail.getProductionNumber().isEmpty()) {
-                            composer.c0(1867234268);
-                            androidx.compose.ui.m_2 nameModifier = ComposeHelpers.withTestTag(emptyModifier,
+                            composer.startReplaceableGroup(1867234268);
+                            androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTestTag(emptyModifier,
                                     "groupItemName" + detailSuffix);
                             String detailName = detail.getItemName();
                             TextStyle detailStyle = TextStyles.labelMedium;
-                            o3_2.b(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
+                            TextKt.Text(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
-                            o3_2.b(quantityLabel, CommonUtils.testTagWithSuffix("unitQuantity", detailSuffix,
+                            TextKt.Text(quantityLabel, CommonUtils.testTagWithSuffix("unitQuantity", detailSuffix,
                                     emptyModifier), ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                             Iterator productionIterator = detail.getProductionNumber().iterator();
@@ -966,7 +961,7 @@ public abstract class OrderItemRenderer {
                                     throw null;
                                 }
                                 SimpleProductionNumber number = (SimpleProductionNumber) element;
-                                composer.c0(-1463769435);
+                                composer.startReplaceableGroup(-1463769435);
                                 // Entries with a zero quantity or a blank number are skipped, but
                                 // productionIndex still advances. Tags can therefore have gaps:
                                 // entries [blank, "ABC"] produce a tag only for index 1.
@@ -981,79 +976,78 @@ public abstract class OrderItemRenderer {
                                             number.getNumber(), false, null, 0, ThemeColors.textSecondary(composer),
                                             composer, 0, 56);
                                 }
-                                composer.w();
+                                composer.endReplaceableGroup();
                                 productionIndex = nextProductionIndex;
                             }
-                            composer.w();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(1868299459);
-                            composer.c0(693286680);
-                            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, topAlignment,
-                                    composer);
-                            composer.c0(-1323940314);
-                            int rowKeyHash = androidx.compose.runtime.p_2.H(composer);
-                            d0_2 rowLocals = composer.D();
-                            ComposeUiNode.companion.getClass();
-                            ComposeNodeFactory rowFactory = ComposeLayoutKeys.getConstructor();
-                            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
-                            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                                androidx.compose.runtime.p_2.J();
+                            composer.startReplaceableGroup(1868299459);
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment,
+                                    composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.H()) {
-                                composer.o(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            ComposeNodeSetter rowKeySetter = InlineHelpers.setLayoutNodes(composer, rowPolicy,
+                            Function2 rowKeySetter = InlineHelpers.setLayoutNodes(composer, rowPolicy,
                                     composer, rowLocals);
-                            if (composer.H() || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
-                            rowContent.invoke(s0_2.a(composer), composer, 0);
-                            composer.c0(2058660585);
-                            androidx.compose.ui.m_2 quantityModifier = CommonUtils.testTagWithSuffix("unitQuantity",
+                            rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.ui.Modifier quantityModifier = CommonUtils.testTagWithSuffix("unitQuantity",
                                     detailSuffix, emptyModifier);
                             TextStyle quantityStyle = TextStyles.getLabelStyle();
-                            o3_2.b(quantityLabel, quantityModifier, ThemeColors.textSecondary(composer), 0L, null,
+                            TextKt.Text(quantityLabel, quantityModifier, ThemeColors.textSecondary(composer), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0,
                                     0, 65528);
                             TextStyle spaceStyle = TextStyles.getLabelStyle();
-                            o3_2.b(" ", null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                            TextKt.Text(" ", null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, spaceStyle, composer, 6, 0, 65530);
-                            composer.c0(-483455358);
-                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                                    androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
-                            composer.c0(-1323940314);
-                            int columnKeyHash = androidx.compose.runtime.p_2.H(composer);
-                            d0_2 columnLocals = composer.D();
-                            ComposeNodeFactory columnFactory = ComposeLayoutKeys.getConstructor();
-                            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
-                            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                                androidx.compose.runtime.p_2.J();
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.H()) {
-                                composer.o(columnFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(columnFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            ComposeNodeSetter columnKeySetter = InlineHelpers.setLayoutNodes(composer, columnPolicy,
+                            Function2 columnKeySetter = InlineHelpers.setLayoutNodes(composer, columnPolicy,
                                     composer, columnLocals);
-                            if (composer.H() || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                             }
-                            columnContent.invoke(s0_2.a(composer), composer, 0);
-                            composer.c0(2058660585);
-                            androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("groupItemName",
+                            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("groupItemName",
                                     detailSuffix, emptyModifier);
                             String detailName = detail.getItemName();
                             TextStyle nameStyle = TextStyles.getLabelStyle();
-                            o3_2.b(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
+                            TextKt.Text(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                            composer.c0(-1534331198);
+                            composer.startReplaceableGroup(-1534331198);
                             Iterator serialIterator = detail.getSerialNumber().iterator();
                             int serialIndex = 0;
                             while (serialIterator.hasNext()) {
@@ -1064,29 +1058,29 @@ public abstract class OrderItemRenderer {
                                     throw null;
                                 }
                                 String serialNumber = (String) element;
-                                androidx.compose.ui.m_2 serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(emptyModifier,
                                         StringBuilderHelper.indexedTag(serialIndex, "serialNumber", detailSuffix, "[",
                                                 "]"));
                                 TextStyle serialStyle = TextStyles.getLabelStyle();
-                                o3_2.b(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null,
+                                TextKt.Text(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0,
                                         0, 65528);
                                 serialIndex = nextSerialIndex;
                             }
-                            composer.w();
-                            composer.w();
-                            composer.v();
-                            composer.w();
-                            composer.w();
-                            composer.w();
-                            composer.v();
-                            composer.w();
-                            composer.w();
-                            composer.w();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.c0(1864662973);
-                        androidx.compose.ui.m_2 headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        composer.startReplaceableGroup(1864662973);
+                        androidx.compose.ui.Modifier headerModifier = ComposeHelpers.withTestTag(emptyModifier,
                                 "subGroupHeader" + detailSuffix);
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
@@ -1094,25 +1088,25 @@ public abstract class OrderItemRenderer {
                         String header = ProductQuantityRows.headerText(y_2.g(quantity), detail.getUnitName(),
                                 detail.getItemName());
                         TextStyle headerStyle = TextStyles.getTitleStyle();
-                        o3_2.b(header, headerModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L,
+                        TextKt.Text(header, headerModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                         // Own modifiers become ModifierPreview rows under the header, scaled by
                         // parentQuantity. Sub-item modifiers are converted separately in the loop
                         // below.
-                        ArrayList ownPreviews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ownModifiers,
+                        ArrayList ownPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownModifiers,
                                 10));
                         for (SalesProductModifierProcessEntry modifierEntry : (ArrayList<SalesProductModifierProcessEntry>) ownModifiers) {
                             ownPreviews.add(toModifierItem(modifierEntry, parentQuantity, fromFds));
                         }
                         Iterable productionNumbers = detail.getProductionNumber();
                         ArrayList productionRows = new ArrayList<>(
-                                CollectionUtils.collectionSizeOrDefault(productionNumbers, 10));
+                                CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) productionNumbers) {
                             productionRows.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                         }
                         ProductQuantityRows.HeaderRows(detailSuffix, null, detail.getSerialNumber(), productionRows,
                                 ownPreviews, null, null, 0L, false, composer, 0, 482);
-                        composer.c0(-1463825240);
+                        composer.startReplaceableGroup(-1463825240);
                         int subIndex = 0;
                         for (Object element : shownSubItems) {
                             int nextSubIndex = subIndex + 1;
@@ -1138,7 +1132,7 @@ public abstract class OrderItemRenderer {
                                 }
                                 subModifiers.add(modifierElement);
                             }
-                            ArrayList subPreviews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(
+                            ArrayList subPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(
                                     subModifiers, 10));
                             for (SalesProductModifierProcessEntry modifierEntry : (ArrayList<SalesProductModifierProcessEntry>) subModifiers) {
                                 subPreviews.add(toModifierItem(modifierEntry, parentQuantity, fromFds));
@@ -1146,7 +1140,7 @@ public abstract class OrderItemRenderer {
                             List subSerials = subItem.getSerialNumber();
                             Iterable subProductionNumbers = subItem.getProductionNumber();
                             ArrayList subProductionRows = new ArrayList<>(
-                                    CollectionUtils.collectionSizeOrDefault(subProductionNumbers, 10));
+                                    CollectionsKt.collectionSizeOrDefault(subProductionNumbers, 10));
                             for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) subProductionNumbers) {
                                 subProductionRows.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
                             }
@@ -1154,18 +1148,18 @@ public abstract class OrderItemRenderer {
                                     composer, 0, 0);
                             subIndex = nextSubIndex;
                         }
-                        composer.w();
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, sectionSpacing));
-                        composer.w();
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, sectionSpacing), composer, 0);
+                        composer.endReplaceableGroup();
                     }
                     detailIndex = nextDetailIndex;
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 // The inactive information shows only when some but not all details are plain.
                 // With 3 details and 1 plain it shows; with 3 of 3 plain it does not, and with
                 // none plain hasPlainItem is already false.
                 if (hasPlainItem && plainItems.size() != itemDetails.size()) {
-                    inactiveModifier = m0_2.r(emptyModifier, inactiveWidth);
+                    inactiveModifier = ComposeUiJvm.width_3ABfNKs(emptyModifier, inactiveWidth);
                     // dirty >> 15 & 0xe carries the itemIndex slot (bits 16–18) to bits 1–3, the
                     // first slot. dirty >> 3 & 0x380 carries showInactiveDetail (bits 10–12) to
                     // bits 7–9, the third slot. The modifier in the second slot gets no bits and
@@ -1174,29 +1168,29 @@ public abstract class OrderItemRenderer {
                             composer, dirty >> 15 & 0xe | dirty >> 3 & 0x380, 8);
                 }
             } else {
-                composer.c0(-1007374341);
+                composer.startReplaceableGroup(-1007374341);
                 // With nothing in visibleItems, the group title is drawn only together with the
                 // inactive-information row, under the same condition as in the other branch.
                 if (hasPlainItem && plainItems.size() != itemDetails.size()) {
-                    androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(emptyModifier,
                             "titleGroup".concat(parentSuffix));
                     String title = ReportUiHelpers.getStringRes(2131953145, composer);
                     TextStyle titleStyle = TextStyles.getLabelStyle();
-                    o3_2.b(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                    TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                    inactiveModifier = m0_2.r(emptyModifier, inactiveWidth);
+                    inactiveModifier = ComposeUiJvm.width_3ABfNKs(emptyModifier, inactiveWidth);
                     // Same slot mapping as the call in the visible-items branch.
                     InactiveInformationKt.showInactiveInformation(itemIndex, inactiveModifier, showInactiveDetail, null,
                             composer, dirty >> 15 & 0xe | dirty >> 3 & 0x380, 8);
                 }
             }
-            composer.w();
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new ReceiptItemsLambda(itemDetails, printDetailGroup, inactiveWidth, showInactiveDetail,
+            scope.updateScope(new ReceiptItemsLambda(itemDetails, printDetailGroup, inactiveWidth, showInactiveDetail,
                     parentSuffix, itemIndex, parentQuantity, fromFds, changed, defaults));
         }
     }
@@ -1207,41 +1201,41 @@ public abstract class OrderItemRenderer {
      * plus the same.
      */
     public static final void renderEmployeeEntry(String title, EmployeSalesProductEntry employeProductEntry,
-            String contesDes, int index, String suffix, Integer position, androidx.compose.runtime.o composer,
+            String contesDes, int index, String suffix, Integer position, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String titleText = title;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(employeProductEntry, "employeProductEntry");
         Intrinsics.checkNotNullParameter(contesDes, "contesDes");
         Intrinsics.checkNotNullParameter(suffix, "suffix");
-        composer.d0(-949927535);
+        composer.startRestartGroup(-949927535);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(employeProductEntry) ? 32 : 16;
+            dirty |= composer.changedInstance(employeProductEntry) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contesDes) ? 256 : 128;
+            dirty |= composer.changed(contesDes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(index) ? 2048 : 1024;
+            dirty |= composer.changed(index) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(suffix) ? 16384 : 8192;
+            dirty |= composer.changed(suffix) ? 16384 : 8192;
         }
         int defaultPosition = defaults & 0x20;
         Integer currentPosition;
@@ -1250,15 +1244,15 @@ public abstract class OrderItemRenderer {
             currentPosition = position;
         } else if ((0x30000 & changed) == 0) {
             currentPosition = position;
-            dirty |= composer.g(position) ? 131072 : 65536;
+            dirty |= composer.changed(position) ? 131072 : 65536;
         } else {
             currentPosition = position;
         }
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, the low bit of each of the six
         // parameter slots. 74898 is 0x12492, so the test needs bit 0 clear and all six low bits
         // set.
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (defaultPosition != 0) {
                 // A defaulted position becomes null before formatIndexSuffix sees it, and the
@@ -1266,38 +1260,38 @@ public abstract class OrderItemRenderer {
                 currentPosition = null;
             }
             String tagSuffix = suffix + ComposeHelpers.formatIndexSuffix(currentPosition);
-            composer.c0(693286680);
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
-                    composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, rowLocals);
-            ComposeNodeSetter rowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
-            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Rows after the first get an empty title and "  " in place of ": ".
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
             TextStyle labelMedium = TextStyles.labelMedium;
             long titleColor = ThemeColors.textSecondary(composer);
-            o3_2.b(shownTitle, m0_2.r(ComposeHelpers.withTestTag(emptyModifier, contesDes + tagSuffix), 70),
+            TextKt.Text(shownTitle, ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(emptyModifier, contesDes + tagSuffix), 70),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelMedium, composer,
                     0, 3120, 55288);
             String separator = NumberingHelpers.isZero(index) ? ": " : "  ";
@@ -1309,22 +1303,21 @@ public abstract class OrderItemRenderer {
             String nameText = StringFormatter.join(separator, " ", shownNumber, " - ",
                     employeeName == null ? employeProductEntry.getEmployeeSalesName() : employeeName);
             long nameColor = ThemeColors.textSecondary(composer);
-            androidx.compose.ui.m_2 nameModifier = androidx.compose.foundation.layout.b_2.z(
-                    ComposeHelpers.withTestTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
-                    11);
+            androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
+                    11, null);
             if (!(1.0F > 0.0)) {
                 String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            o3_2.b(nameText, nameModifier.j(new LayoutWeightElement(
+            TextKt.Text(nameText, nameModifier.then(new LayoutWeightElement(
                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true)), nameColor, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55288);
             StringHelper.endNodes(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeFunction(title, employeProductEntry, contesDes, index, suffix, currentPosition,
-                    changed, defaults);
+            scope.updateScope(new ComposeFunction(title, employeProductEntry, contesDes, index, suffix, currentPosition,
+                    changed, defaults));
         }
     }
 
@@ -1334,26 +1327,26 @@ public abstract class OrderItemRenderer {
      * Every tag ends with parentSuffix, and per-row tags add [index].
      */
     public static final void renderSubGroup(String quantityStr, String itemName, String parentSuffix, List modifiers,
-            List serialNumbers, List productionNumbers, androidx.compose.runtime.o composer, int changed,
+            List serialNumbers, List productionNumbers, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.d0(-874057638);
+        composer.startRestartGroup(-874057638);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(quantityStr) ? 4 : 2) | changed;
+            dirty = (composer.changed(quantityStr) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(itemName) ? 32 : 16;
+            dirty |= composer.changed(itemName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(parentSuffix) ? 256 : 128;
+            dirty |= composer.changed(parentSuffix) ? 256 : 128;
         }
         int defaultModifiers = defaults & 8;
         List currentModifiers;
@@ -1362,7 +1355,7 @@ public abstract class OrderItemRenderer {
             currentModifiers = modifiers;
         } else if ((changed & 0xc00) == 0) {
             currentModifiers = modifiers;
-            dirty |= composer.i(modifiers) ? 2048 : 1024;
+            dirty |= composer.changedInstance(modifiers) ? 2048 : 1024;
         } else {
             currentModifiers = modifiers;
         }
@@ -1373,7 +1366,7 @@ public abstract class OrderItemRenderer {
             currentSerials = serialNumbers;
         } else if ((changed & 0x6000) == 0) {
             currentSerials = serialNumbers;
-            dirty |= composer.i(serialNumbers) ? 16384 : 8192;
+            dirty |= composer.changedInstance(serialNumbers) ? 16384 : 8192;
         } else {
             currentSerials = serialNumbers;
         }
@@ -1384,13 +1377,13 @@ public abstract class OrderItemRenderer {
             currentProduction = productionNumbers;
         } else if ((0x30000 & changed) == 0) {
             currentProduction = productionNumbers;
-            dirty |= composer.i(productionNumbers) ? 131072 : 65536;
+            dirty |= composer.changedInstance(productionNumbers) ? 131072 : 65536;
         } else {
             currentProduction = productionNumbers;
         }
         // Same six-slot test as in renderEmployeeEntry.
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyList emptyList = EmptyList.INSTANCE;
             // Defaulted lists become EmptyList, so the loops below run zero times.
@@ -1401,43 +1394,43 @@ public abstract class OrderItemRenderer {
             if (defaultProduction != 0) {
                 currentProduction = emptyList;
             }
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier,
-                    OrderItemRenderer.contentPadding, 0.0F, 0.0F, 0.0F, 14);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier,
+                    OrderItemRenderer.contentPadding, 0.0F, 0.0F, 0.0F, 14, null);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 quantityModifier = ComposeHelpers.withTestTag(m0_2.r(emptyModifier, minItemWidth),
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, minItemWidth),
                     "subGroupUnitQuantity" + parentSuffix);
             TextStyle labelMedium = TextStyles.labelMedium;
-            o3_2.b(quantityStr, quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(quantityStr, quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, dirty & 0xe, 0, 65528);
             if (!(1.0F > 0.0)) {
                 String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1445,34 +1438,33 @@ public abstract class OrderItemRenderer {
             }
             LayoutWeightElement weight = new LayoutWeightElement(
                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(weight);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = ComposeNodeHelper.materializerOf(weight);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            o3_2.b(itemName, CommonUtils.testTagWithSuffix("subGroupProductName", parentSuffix, emptyModifier),
+            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            TextKt.Text(itemName, CommonUtils.testTagWithSuffix("subGroupProductName", parentSuffix, emptyModifier),
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelMedium, composer, dirty >> 3 & 0xe, 0, 65528);
-            composer.c0(-1467201355);
+            composer.startReplaceableGroup(-1467201355);
             Iterator modifierIterator = currentModifiers.iterator();
             int modifierIndex = 0;
             while (modifierIterator.hasNext()) {
@@ -1485,75 +1477,75 @@ public abstract class OrderItemRenderer {
                 ModifierPreview modifierPreview = (ModifierPreview) element;
                 // A title row appears only where groupHeaderAt returns non-null for this position.
                 String header = AppHelpersKt.groupHeaderAt(modifierIndex, new PropertySelector(5), currentModifiers);
-                composer.c0(-1467199743);
+                composer.startReplaceableGroup(-1467199743);
                 if (header != null) {
-                    androidx.compose.ui.m_2 headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                    androidx.compose.ui.Modifier headerModifier = ComposeHelpers.withTestTag(emptyModifier,
                             StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierTitle", parentSuffix,
                                     "[", "]"));
                     TextStyle headerStyle = TextStyles.labelMedium;
-                    o3_2.b(header, headerModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                    TextKt.Text(header, headerModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                 }
-                composer.t(false);
-                composer.c0(693286680);
-                MeasurePolicy modifierRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, topAlignment,
-                        composer);
-                composer.c0(-1323940314);
-                int modifierRowKeyHash = composer.P;
-                d0_2 modifierRowLocals = composer.p();
-                ComposeUiNode.companion.getClass();
-                ComposeNodeFactory modifierRowFactory = ComposeLayoutKeys.constructor;
-                ComposableLambda modifierRowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy modifierRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int modifierRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap modifierRowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory modifierRowFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 modifierRowContent = ComposeNodeHelper.materializerOf(emptyModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(modifierRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(modifierRowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, modifierRowPolicy);
-                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, modifierRowLocals);
-                ComposeNodeSetter modifierRowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), modifierRowKeyHash)) {
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, modifierRowPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, modifierRowLocals);
+                Function2 modifierRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierRowKeyHash)) {
                     StringHelper.updateKeyHash(modifierRowKeyHash, composer, modifierRowKeyHash, modifierRowKeySetter);
                 }
-                StringHelper.materialize(0, modifierRowContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.materialize(0, modifierRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.m_2 modifierTextModifier = ComposeHelpers.withTestTag(new LayoutWeightElement(
+                androidx.compose.ui.Modifier modifierTextModifier = ComposeHelpers.withTestTag(new LayoutWeightElement(
                         CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false),
                         StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifier", parentSuffix, "[",
                                 "]"));
                 String modifierText = AppHelpersKt.appendIndent(modifierPreview, "")
                         + DateTimeHelpers.formatQuantity(modifierPreview.quantity) + "x " + modifierPreview.itemName;
                 TextStyle modifierStyle = TextStyles.labelMedium;
-                o3_2.b(modifierText, modifierTextModifier, ThemeColors.textSecondary(composer), 0L, null, null, null,
+                TextKt.Text(modifierText, modifierTextModifier, ThemeColors.textSecondary(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
-                composer.c0(-394073609);
+                composer.startReplaceableGroup(-394073609);
                 // Here a price needs both addCost and a positive grossprice, so a zero-priced
                 // additional cost shows no price. renderItemGroup's modifier rows check only the
                 // flag and fromFds.
                 if (modifierPreview.addCost) {
                     BigDecimal grossprice = modifierPreview.grossprice;
                     if (DateTimeHelpers.isPositive(grossprice)) {
-                        androidx.compose.ui.m_2 priceModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        androidx.compose.ui.Modifier priceModifier = ComposeHelpers.withTestTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierPrice",
                                         parentSuffix, "[", "]"));
-                        o3_2.b(DomainHelpers.concat(" @", CurrencyFormatter.formatter.l(grossprice, RoundingMode.DOWN)),
+                        TextKt.Text(DomainHelpers.concat(" @", CurrencyFormatter.formatter.l(grossprice, RoundingMode.DOWN)),
                                 priceModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
                     }
                 }
                 StringHelper.endNodes(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 modifierIndex = nextModifierIndex;
             }
-            composer.t(false);
-            composer.c0(-1467151209);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1467151209);
             int productionIndex = 0;
             for (Object element : currentProduction) {
                 int nextProductionIndex = productionIndex + 1;
@@ -1562,13 +1554,13 @@ public abstract class OrderItemRenderer {
                     throw null;
                 }
                 ProductionNumber productionNumber = (ProductionNumber) element;
-                composer.c0(-1467149797);
+                composer.startReplaceableGroup(-1467149797);
                 // Production entries with a blank number or a zero quantity are skipped, while
                 // productionIndex still counts them.
                 if (!StringUtils.isBlank(productionNumber.number)) {
                     BigDecimal quantity = productionNumber.quantity;
                     if (DateTimeHelpers.isNonZero(quantity)) {
-                        androidx.compose.ui.m_2 productionModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        androidx.compose.ui.Modifier productionModifier = ComposeHelpers.withTestTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(productionIndex, "subGroupProductionNumber",
                                         parentSuffix, "[", "]"));
                         String quantityText = DateTimeHelpers.formatQuantity(quantity);
@@ -1577,11 +1569,11 @@ public abstract class OrderItemRenderer {
                                 null, 0, color, composer, 0, 56);
                     }
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 productionIndex = nextProductionIndex;
             }
-            composer.t(false);
-            composer.c0(-1467135540);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1467135540);
             int serialIndex = 0;
             // Every serial is drawn, blank ones included, and the index counts all of them.
             for (Object element : currentSerials) {
@@ -1591,21 +1583,21 @@ public abstract class OrderItemRenderer {
                     throw null;
                 }
                 String serialNumber = (String) element;
-                androidx.compose.ui.m_2 serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(emptyModifier,
                         StringBuilderHelper.indexedTag(serialIndex, "subGroupSerial", parentSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
-                o3_2.b(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
+                TextKt.Text(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                 serialIndex = nextSerialIndex;
             }
             StringHelper.endNodes(composer, false, false, true, false);
             StringHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(quantityStr, itemName, parentSuffix, currentModifiers, currentSerials,
-                    currentProduction, changed, defaults, 1);
+            scope.updateScope(new ComposeLambda(quantityStr, itemName, parentSuffix, currentModifiers, currentSerials,
+                    currentProduction, changed, defaults, 1));
         }
     }
 

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.velsalia.mobile.domain.model.order_process.SalesProductItemOrderProcess;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * so a non-Integer fails, but its value is ignored.
  */
 public final class OrderProcessItemLambda implements Function2 {
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final SalesProductItemOrderProcess $process;
     public final float $weight;
     public final boolean $isSelected;
@@ -27,7 +27,7 @@ public final class OrderProcessItemLambda implements Function2 {
      * Callers must follow this parameter list, because several int parameters sit next to each
      * other and a swap still compiles.
      */
-    public OrderProcessItemLambda(final androidx.compose.ui.m_2 modifier, final SalesProductItemOrderProcess salesProductItemOrderProcess, final float weight, final boolean isSelected, final int changedFlags, final int defaultFlags, final int changedFlags1, final long backgroundColor, final int defaultFlags1, final int defaultMask) {
+    public OrderProcessItemLambda(final androidx.compose.ui.Modifier modifier, final SalesProductItemOrderProcess salesProductItemOrderProcess, final float weight, final boolean isSelected, final int changedFlags, final int defaultFlags, final int changedFlags1, final long backgroundColor, final int defaultFlags1, final int defaultMask) {
         this.$modifier = modifier;
         this.$process = salesProductItemOrderProcess;
         this.$weight = weight;
@@ -42,12 +42,12 @@ public final class OrderProcessItemLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // In this lambda, defaultFlags1 (not changedFlags1) gets its low bit set before b0, e.g. 4
         // becomes 5. changedFlags1 is passed as an ordinary argument, and defaultMask goes last.
-        final int $updateChangedFlags = androidx.compose.runtime.p_2.b0(this.$defaultFlags1 | 0b1);
-        final androidx.compose.ui.m_2 modifier = this.$modifier;
+        final int $updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$defaultFlags1 | 0b1);
+        final androidx.compose.ui.Modifier modifier = this.$modifier;
         final SalesProductItemOrderProcess salesProductItemOrderProcess = this.$process;
         final float weight = this.$weight;
         final boolean isSelected = this.$isSelected;

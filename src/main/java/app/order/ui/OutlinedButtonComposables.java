@@ -5,13 +5,13 @@ package app.order.ui;
  * label.
  */
 public abstract class OutlinedButtonComposables {
-    public static final Y.c_2 outlinedPrimary;
-    public static final Y.c_2 outlinedSecondary;
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedPrimary;
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedSecondary;
 
     static {
-        outlinedPrimary = new Y.c_2(
+        outlinedPrimary = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -1695127997, false, TextAndOutlinedButtonContent.printIcon);
-        outlinedSecondary = new Y.c_2(
+        outlinedSecondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -744182987, false, TextAndOutlinedButtonContent.printIconWithText);
     }
 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -38,12 +38,12 @@ public final class ReceiptItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags1 goes through b0, after its low bit is set (6 becomes 7, 7 stays 7).
         // defaultFlags1 is passed unchanged as the last argument, and the two booleans sit in the
         // second and fourth positions.
-        final int $updateChangedFlags = androidx.compose.runtime.p_2.b0(this.$changedFlags1 | 0b1);
+        final int $updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags1 | 0b1);
         final List items = this.$items;
         final boolean changedFlags = this.$changedFlags;
         final float spacing = this.$spacing;

@@ -1,14 +1,14 @@
 package app.order.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.scheduler.ListUtils;
 
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -53,14 +53,14 @@ public final class SalesOrderProcessLambda implements Function2 {
         this.defaultFlags = i3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set only on changed. defaultFlags goes through untouched. The Integer
         // given to invoke is unboxed and discarded, so any flags the caller passes here have no
         // effect.
-        int changedA = p_2.b0(this.changed | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListUtils.SalesOrderProcessItem(this.modifier, this.titleModifier, this.footerModifier, this.process, this.enabled, this.weight, this.index, this.amount, this.visible, composer, changedA, this.defaultFlags);
         return Unit.INSTANCE;
     }

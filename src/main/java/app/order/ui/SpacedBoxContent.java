@@ -1,13 +1,15 @@
 package app.order.ui;
 
 import app.ui.report.ReportUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ReportUiHelpers.messageContent call with the stored arguments.
  */
-public final class SpacedBoxContent implements Ru.n_2 {
+public final class SpacedBoxContent implements Function2 {
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float hPadding;
     public final float vPadding;
     public final long background;
@@ -16,7 +18,7 @@ public final class SpacedBoxContent implements Ru.n_2 {
     public final int flags;
     public final int flags2;
 
-    public SpacedBoxContent(androidx.compose.ui.m_2 modifier, float hPadding, float vPadding, long background,
+    public SpacedBoxContent(androidx.compose.ui.Modifier modifier, float hPadding, float vPadding, long background,
                             long textColor, boolean message, int flags, int flags2) {
         this.modifier = modifier;
         this.hPadding = hPadding;
@@ -29,14 +31,14 @@ public final class SpacedBoxContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object object, Object object2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // flags has bit 0 forced on before p_2.b0. flags2 is passed unchanged as the last
         // argument.
-        int changed = androidx.compose.runtime.p_2.b0(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ReportUiHelpers.messageContent(this.modifier, this.hPadding, this.vPadding, this.background, this.textColor, this.message, composer, changed, this.flags2);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,43 +8,46 @@ import calculator.AmountInput;
 
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The state must hold the type its variant casts to, or a ClassCastException is thrown. Variants 0
- * and 1 need an AmountInput, 2 and 3 a Number, 4 an Ru.k_2, 5 a CardContentBuilder, and any other
+ * and 1 need an AmountInput, 2 and 3 a Number, 4 an Function1, 5 a CardContentBuilder, and any other
  * value a ReportUiState.
  */
-public final class StateValueSupplier implements Ru.a_2 {
+public final class StateValueSupplier implements Function0 {
 
     public final int variant;
-    public final M0_2 state;
+    public final State state;
 
 
-    public StateValueSupplier(M0_2 state, int variant) {
+    public StateValueSupplier(State state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Object state = this.state.getValue();
                 ((AmountInput) state).decrement();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state = this.state.getValue();
                 ((AmountInput) state).increment();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only the fourth value comes from the state, cut to an int, so 2.9 becomes 2.
                 return new h0.d_2(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
             case 3:
                 return new h0.d_2(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
             case 4:
-                return new CardContentBuilder((Ru.k_2) this.state.getValue());
+                return new CardContentBuilder((Function1) this.state.getValue());
             case 5:
                 return new CardItemRenderer((CardContentBuilder) this.state.getValue());
             default:

@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.attachments.TitanDimen;
@@ -11,9 +11,9 @@ import app.printer.ui.SharedUiUtils;
 
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class SwitchableLambda implements Function2 {
      * Mode 0 builds a ReceiptSummary call. secondArg and thirdArg both hold Function0 callbacks
      * here.
      */
-    public SwitchableLambda(A_2 columnScope, Modifier modifier, Function0 function0, Function0 function02, SalesOrderProcess salesOrderProcess, boolean z, boolean z2, Function0 function03, int i, int i2, int i3) {
+    public SwitchableLambda(ColumnScope columnScope, Modifier modifier, Function0 function0, Function0 function02, SalesOrderProcess salesOrderProcess, boolean z, boolean z2, Function0 function03, int i, int i2, int i3) {
         this.mode = 0;
         this.firstArg = columnScope;
         this.modifier = modifier;
@@ -109,28 +109,28 @@ public final class SwitchableLambda implements Function2 {
         this.changedForce = i3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 or 1 falls to the TextButtonRow branch. A new constructor needs
         // its own case ahead of default. Reading a field with another mode's cast throws
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedA = p_2.b0(this.changed | 1);
-                AlertDialogKt.ReceiptSummary((A_2) this.firstArg, (Modifier) this.modifier, this.onClick, (Function0) this.secondArg, (SalesOrderProcess) this.process, this.enabled, this.visible, (Function0) this.thirdArg, this.intArg, composer, changedA, this.changedForce);
+                int changedA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AlertDialogKt.ReceiptSummary((ColumnScope) this.firstArg, (Modifier) this.modifier, this.onClick, (Function0) this.secondArg, (SalesOrderProcess) this.process, this.enabled, this.visible, (Function0) this.thirdArg, this.intArg, composer, changedA, this.changedForce);
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedA2 = p_2.b0(this.changed | 1);
+                int changedA2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NoteField.noteField((String) this.firstArg, (Modifier) this.modifier, (String) this.secondArg, (Function1) this.thirdArg, (String) this.process, this.enabled, this.intArg, this.visible, this.onClick, composer2, changedA2, this.changedForce);
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedA3 = p_2.b0(this.changed | 1);
+                int changedA3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUiUtils.TextButtonRow((String) this.firstArg, (String) this.modifier, (String) this.secondArg, this.onClick, this.enabled, this.intArg, (String) this.thirdArg, (TitanDimen) this.process, this.visible, composer3, changedA3, this.changedForce);
                 return Unit.INSTANCE;
         }

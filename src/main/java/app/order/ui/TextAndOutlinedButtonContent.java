@@ -1,20 +1,21 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.colors.AppColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One class serves four composable bodies. The variant picks the branch, and any value other than
  * 0, 1 or 2 draws the icon-with-label body. Only p2 and p3 are read; p1 is ignored.
  */
-public final class TextAndOutlinedButtonContent implements Ru.o {
+public final class TextAndOutlinedButtonContent implements Function3 {
     public static final TextAndOutlinedButtonContent cancelText;
     public static final TextAndOutlinedButtonContent proceedText;
     public static final TextAndOutlinedButtonContent printIcon;
@@ -33,58 +34,58 @@ public final class TextAndOutlinedButtonContent implements Ru.o {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         String stringRes;
-        androidx.compose.ui.j_2 baseTextField;
-        androidx.compose.runtime.o composer;
+        androidx.compose.ui.Modifier.Companion baseTextField;
+        androidx.compose.runtime.Composer composer;
         // Mask 17 keeps bits 16 and 1. The body is drawn unless bit 16 is set without bit 1 and
-        // composer.I() is true. For example, 16 can take the composer.W() path, while 17 or 0
+        // composer.getSkipping() is true. For example, 16 can take the composer.skipToGroupEnd() path, while 17 or 0
         // always draws.
         switch (this.variant) {
             case 0:
-                composer = (androidx.compose.runtime.o) p2;
-                if (((((Number) p3).intValue() & 17) != 16) || !composer.I()) {
-                    baseTextField = androidx.compose.ui.j_2.b;
+                composer = (androidx.compose.runtime.Composer) p2;
+                if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
+                    baseTextField = androidx.compose.ui.Modifier.Companion;
                     // Cases 0 and 1 share the 12, 10, 12, 10 padding and the titleSmall style.
                     // They differ only in their string resource and text colour.
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(baseTextField, new c0_2(12.0f, 10.0f, 12.0f, 10.0f));
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
                     stringRes = ReportUiHelpers.getStringRes(2131951851, composer);
-                    o3_2.b(stringRes, paddedModifier, AppColors.cancelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, paddedModifier, AppColors.cancelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                composer = (androidx.compose.runtime.o) p2;
-                if (((((Number) p3).intValue() & 17) != 16) || !composer.I()) {
-                    baseTextField = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(baseTextField, new c0_2(12.0f, 10.0f, 12.0f, 10.0f));
+                composer = (androidx.compose.runtime.Composer) p2;
+                if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
+                    baseTextField = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
                     stringRes = ReportUiHelpers.getStringRes(2131952410, composer);
-                    o3_2.b(stringRes, paddedModifier, AppColors.proceedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, paddedModifier, AppColors.proceedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                composer = (androidx.compose.runtime.o) p2;
-                if (((((Number) p3).intValue() & 17) != 16) || !composer.I()) {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
+                composer = (androidx.compose.runtime.Composer) p2;
+                if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                composer = (androidx.compose.runtime.o) p2;
-                if (((((Number) p3).intValue() & 17) != 16) || !composer.I()) {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
+                composer = (androidx.compose.runtime.Composer) p2;
+                if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
                     // The m0_2.r element of 10 sits between the icon and the label. The label
                     // takes no modifier and uses titleLarge instead of titleSmall.
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(androidx.compose.ui.j_2.b, 10));
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952073, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10), composer, 0);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952073, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLarge, composer, 0, 0, 65534);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

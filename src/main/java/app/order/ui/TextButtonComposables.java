@@ -5,13 +5,13 @@ package app.order.ui;
  * body.
  */
 public abstract class TextButtonComposables {
-    public static final Y.c_2 textButtonPrimary;
-    public static final Y.c_2 textButtonSecondary;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonPrimary;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonSecondary;
 
     static {
-        textButtonPrimary = new Y.c_2(
+        textButtonPrimary = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -921124020, false, TextAndOutlinedButtonContent.cancelText);
-        textButtonSecondary = new Y.c_2(
+        textButtonSecondary = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -1621206475, false, TextAndOutlinedButtonContent.proceedText);
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * other value pass its email.
  */
 public final class ConfirmChoiceAction implements Function0 {
-    public final g0.d_2 $choiceSelection$delegate;
+    public final androidx.compose.ui.focus.FocusManager $choiceSelection$delegate;
     public final SalesOrderSuccessState $choice;
     public final Function1 $onChoose;
     public final int $variant;
 
-    public ConfirmChoiceAction(g0.d_2 delegate, Function1 function1, SalesOrderSuccessState salesOrderSuccessState, int i) {
+    public ConfirmChoiceAction(androidx.compose.ui.focus.FocusManager delegate, Function1 function1, SalesOrderSuccessState salesOrderSuccessState, int i) {
         this.$variant = i;
         this.$choiceSelection$delegate = delegate;
         this.$onChoose = function1;

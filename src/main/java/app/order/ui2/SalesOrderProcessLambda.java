@@ -1,26 +1,29 @@
 package app.order.ui2;
 
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import components.DensityUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes an order process section with captured arguments. Kind 0
  * and other kinds call different functions with identical arguments.
  */
-public final class SalesOrderProcessLambda implements Ru.n_2 {
+public final class SalesOrderProcessLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final int changed2;
     public final boolean enabled;
-    public final Ru.a_2 onFirst;
-    public final Ru.a_2 onFourth;
-    public final Ru.a_2 onSecond;
-    public final Ru.a_2 onThird;
+    public final Function0 onFirst;
+    public final Function0 onFourth;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final SalesOrderProcess process;
     public final Integer selectedIndex;
 
-    public SalesOrderProcessLambda(SalesOrderProcess process, boolean enabled, Ru.a_2 onFirst, Ru.a_2 onSecond, Ru.a_2 onThird, Ru.a_2 onFourth, Integer selectedIndex, int changed, int changed2, int kind) {
+    public SalesOrderProcessLambda(SalesOrderProcess process, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Integer selectedIndex, int changed, int changed2, int kind) {
         this.kind = kind;
         this.process = process;
         this.enabled = enabled;
@@ -34,22 +37,22 @@ public final class SalesOrderProcessLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before passing it on; for example, 4 becomes 5. changed2
                 // is forwarded untouched.
-                int changedFlags = p_2.b0(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.bumptech.glide.f.e(this.process, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.selectedIndex, composer, changedFlags, this.changed2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int changedFlags2 = p_2.b0(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DensityUtil.OrderProcessSection(this.process, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.selectedIndex, composer, changedFlags2, this.changed2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,15 @@ package app.order.ui2;
 
 import W0.t_2;
 import W0.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics callback. All three kinds run the same steps, so kind does not change the result.
  */
-public final class SemanticsBlockLambda extends Su.m_2 implements Ru.k_2 {
+public final class SemanticsBlockLambda extends Lambda implements Function1 {
     public final int kind;
     public final t_2 semanticsBlock;
 
@@ -17,23 +21,23 @@ public final class SemanticsBlockLambda extends Su.m_2 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The kind is read before the cast, but every branch applies semanticsBlock identically.
         int i = this.kind;
         C0.j_2 semanticsScope = (C0.j_2) obj;
         switch (i) {
             case 0:
-                Su.k_2.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.a(semanticsScope, semanticsBlock);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.a(semanticsScope, semanticsBlock);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 v_2.a(semanticsScope, semanticsBlock);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,23 +3,14 @@ package app.order.ui2;
 import actions.CheckPaymentAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.s_2;
-import androidx.compose.material.N;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.canvas.ClipShape;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -27,9 +18,9 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contact.ContactInputs;
 
 import format.StringFormatter;
@@ -48,17 +39,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeContentLambda;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.util.ComposeHelpers;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
 
 import app.mapping.CydeVanRenderer;
 
@@ -69,7 +59,6 @@ import app.order.state.SalesOrderSuccessState;
 import app.database.dao.BlissNotFoundScreen;
 
 import shapes.CornerShapes;
-import shapes.RoundedShape;
 
 import singletons.ReceiptLambdas;
 
@@ -80,11 +69,20 @@ import app.ui.report.ReportUiHelpers;
 import style.AppColors;
 import app.ui.theme.TextStyles;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 
 import app.topbar.SearchScreensKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /** Content of the send-receipt screen; {@code variant} selects one of two layouts. */
 public final class SendReceiptContent implements Function2 {
@@ -125,180 +123,179 @@ public final class SendReceiptContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Function0 back = this.onBack;
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         z_2 clipShape = ClipShape.defaultShape;
         SalesOrderSuccessState uiState = this.state;
         // Everything up to the return below is the first layout. The code after this block is the
         // second layout, and it runs for every other variant.
         if (this.variant == 0) {
-            o composer = (o) composerObject;
+            Composer composer = (Composer) composerObject;
             // The body is skipped only when the low two bits of changedFlags equal 2 and the
             // composer check also passes. Any other flag value emits the whole screen again. For
             // example, flags 6 give low bits 2 and may skip, while flags 7 give low bits 3 and
             // never skip.
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-                composer.W();
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 com.bumptech.glide.e.j(0, 7, composer, null, null, null, uiState.loading);
-                androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                androidx.compose.ui.m_2 rootModifier = m0_2.e(androidx.compose.foundation.m_2.f(base,
-                        ((V_2) composer.m(X_2.a)).a(), clipShape), 1.0F);
-                androidx.compose.ui.b_2 rootAlignment = androidx.compose.ui.a_2.U;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(base,
+                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);
+                androidx.compose.ui.Alignment.Horizontal rootAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Column holding the whole screen
-                composer.c0(-483455358);
-                androidx.compose.foundation.layout.f vertical = androidx.compose.foundation.layout.m_2.c;
-                MeasurePolicy rootPolicy = androidx.compose.foundation.layout.z_2.a(vertical, rootAlignment, composer);
-                composer.c0(-1323940314);
-                int rootKeyHash = composer.P;
-                d0_2 rootLocals = composer.p();
-                ComposeNode.companion.getClass();
-                NodeFactory factory = ComposeNodeCompanion.constructor;
-                ComposableLambda rootContent = LayoutMaterializer.modifierMaterializer(rootModifier);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, rootAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rootKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
                 // Layout nodes are emitted only when validApplier holds; otherwise the call throws
                 // before any node is started. The same flag is checked again before each nested
                 // node.
-                boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 p_2.Z(setMeasurePolicy, composer, rootPolicy);
-                NodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 p_2.Z(setLocals, composer, rootLocals);
-                NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rootKeyHash)) {
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                     StringHelper.setIfChanged(rootKeyHash, composer, rootKeyHash, setKeyHash);
                 }
-                StringHelper.invokeWithKey(0, rootContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeWithKey(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // Title row with back button, title and finish button
-                androidx.compose.ui.m_2 rowModifier = m0_2.g(m0_2.e(base, 1.0F), SearchScreensKt.buttonSize);
-                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposableLambda rowContent = LayoutMaterializer.modifierMaterializer(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), SearchScreensKt.buttonSize);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 p_2.Z(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.setIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                StringHelper.invokeWithKey(0, rowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(-1011552008);
+                StringHelper.invokeWithKey(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-1011552008);
                 boolean isShare = uiState.isShare;
                 // In the first layout the back button and the title appear only in share mode. The
                 // finish button below is emitted in both modes.
                 if (isShare) {
                     float sideSpace = 28;
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, sideSpace));
-                    composer.c0(-1011546741);
-                    boolean backChanged = composer.g(back);
-                    Object backAction = composer.R();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
+                    composer.startReplaceableGroup(-1011546741);
+                    boolean backChanged = composer.changed(back);
+                    Object backAction = composer.rememberedValue();
                     // The wrapper is rebuilt only when back has changed or nothing is cached yet,
                     // so recompositions with the same callback reuse one instance.
                     if (backChanged || backAction == empty) {
                         backAction = new CheckPaymentAction(back, 2);
-                        composer.n0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     Function0 onBackClick = (Function0) backAction;
-                    composer.t(false);
-                    androidx.compose.ui.m_2 backModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.m_2.n(base, false, null,
-                            onBackClick, 7), "btnBack");
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier backModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
+                            onBackClick, 7, null), "btnBack");
                     long iconTint = ThemeColors.textColor(composer);
-                    d1_2.a(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, sideSpace));
+                    IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                     String title = ReportUiHelpers.getStringRes(2131954941, composer);
-                    androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
+                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
                     TextStyle displayMedium = TextStyles.displayMedium;
-                    o3_2.b(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             displayMedium, composer, 0, 0, 65528);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 if (!(1.0F > 0.0)) {
                     String weightMessage = StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
                 // A spacer with weight 1.0 takes the row's leftover width, which pushes the finish
                 // button to the end of the row.
-                androidx.compose.foundation.layout.b_2.d(composer,
-                        new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true));
-                composer.c0(-1011520878);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), composer, 0);
+                composer.startReplaceableGroup(-1011520878);
                 // In the first layout the finish button sits in the title row rather than in the
                 // actions column, and it is present in every mode.
                 Function0 finish = this.onFinish;
-                boolean finishChanged = composer.g(finish);
-                Object finishAction = composer.R();
+                boolean finishChanged = composer.changed(finish);
+                Object finishAction = composer.rememberedValue();
                 if (finishChanged || finishAction == empty) {
                     finishAction = new CheckPaymentAction(finish, 3);
-                    composer.n0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                 }
                 Function0 onFinishClick = (Function0) finishAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // buttonHeight is reused by the print and share buttons further down, so the
                 // finish, print and share buttons all share one height.
                 float buttonHeight = 48;
-                androidx.compose.ui.m_2 finishSize = m0_2.g(base, buttonHeight);
+                androidx.compose.ui.Modifier finishSize = ComposeUiJvm.height_3ABfNKs(base, buttonHeight);
                 // edgePadding is shared by the finish button's end padding, the payment method
                 // padding, the divider padding and the bottom spacer. Changing it moves all four.
                 float edgePadding = 24;
-                androidx.compose.ui.m_2 finishModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.z(finishSize, 0.0F, 0.0F,
-                        edgePadding, 0.0F, 11), "btnFinish");
-                RoundedShape finishShape = CornerShapes.roundedShape(4);
-                composer.c0(-1011512063);
-                s_2 finishBorder;
+                androidx.compose.ui.Modifier finishModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishSize, 0.0F, 0.0F,
+                        edgePadding, 0.0F, 11, null), "btnFinish");
+                RoundedCornerShape finishShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                composer.startReplaceableGroup(-1011512063);
+                BorderStroke finishBorder;
                 // The border is drawn only in share mode; otherwise finishBorder is null and the
                 // button has no border.
                 if (isShare) {
-                    finishBorder = androidx.compose.foundation.m_2.a(1, ThemeColors.borderColor(composer));
+                    finishBorder = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
                 } else {
                     finishBorder = null;
                 }
-                composer.t(false);
-                g0_2 finishColors;
+                composer.endReplaceableGroup();
+                ButtonColors finishColors;
                 // In share mode the finish button uses the theme button colour; in the other mode
                 // it uses the warning colour.
                 if (isShare) {
-                    composer.c0(-1011507778);
-                    c0_2 defaultPadding = N.a;
-                    finishColors = N.a(ThemeColors.buttonColor(composer), 0L, 0L, 0L, composer, 0, 14);
+                    composer.startReplaceableGroup(-1011507778);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    finishColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.buttonColor(composer), 0L, 0L, 0L, composer, 0, 14);
                 } else {
-                    composer.c0(-1011504046);
-                    c0_2 defaultPadding = N.a;
-                    finishColors = N.a(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
+                    composer.startReplaceableGroup(-1011504046);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    finishColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
                 }
-                composer.t(false);
-                androidx.compose.material.m_2.j(onFinishClick, finishModifier, false, finishShape, finishBorder, finishColors, null,
-                        ComposableLambdas.rememberComposableLambda(composer, 245661080, new ComposeContentLambda(10, uiState)), composer, 805306368, 284);
+                composer.endReplaceableGroup();
+                ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, finishBorder, finishColors, null,
+                        ComposableLambdaKt.composableLambda(composer, 245661080, true, new ComposeContentLambda(10, uiState)), composer, 805306368, 284);
                 StringHelper.endLayoutNode(composer, false, true, false, false);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 20));
-                androidx.compose.foundation.m_2.c(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
+                androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                         null, composer, 48, 124);
-                androidx.compose.ui.m_2 messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
+                androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
                 String message = ReportUiHelpers.getStringRes(2131955480, composer);
                 TextStyle bodySmall = TextStyles.bodySmall;
-                o3_2.b(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
+                TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 0, 0, 65528);
-                androidx.compose.ui.m_2 methodModifier = ComposeHelpers.withTestTag(m0_2.e(androidx.compose.foundation.layout.b_2.x(base, edgePadding,
-                        0.0F, 2), 1.0F), "paymentMethodValue");
+                androidx.compose.ui.Modifier methodModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
+                        0.0F, 2, null), 1.0F), "paymentMethodValue");
                 SalesInvoicePublish publish = this.invoice;
                 String paymentMethod;
                 // A null invoice and a null payment method both show an empty string here. The
@@ -307,88 +304,88 @@ public final class SendReceiptContent implements Function2 {
                     paymentMethod = "";
                 }
                 TextStyle heroSmall = TextStyles.heroSmall;
-                o3_2.b(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, heroSmall, composer, 0, 0, 65016);
                 BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
-                        androidx.compose.foundation.layout.b_2.x(m0_2.e(base, 1.0F), 0.0F, edgePadding, 1));
+                        app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, edgePadding, 1, null));
                 // Column with the send fields or the print and share buttons
-                composer.c0(-483455358);
-                MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.z_2.a(vertical, androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int actionsKeyHash = composer.P;
-                d0_2 actionsLocals = composer.p();
-                ComposableLambda actionsContent = LayoutMaterializer.modifierMaterializer(base);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int actionsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Function3 actionsContent = LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, actionsPolicy);
                 p_2.Z(setLocals, composer, actionsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), actionsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     StringHelper.setIfChanged(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                StringHelper.invokeWithKey(0, actionsContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeWithKey(0, actionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 if (isShare) {
-                    composer.c0(-1290189156);
+                    composer.startReplaceableGroup(-1290189156);
                     // The same 120 is applied to the start and end of both input fields in this
                     // layout. The second layout uses 16.
                     float inputPadding = 120;
-                    androidx.compose.ui.m_2 phoneModifier = androidx.compose.foundation.layout.b_2.z(base, inputPadding, 0.0F, inputPadding,
-                            0.0F, 10);
+                    androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
+                            0.0F, 10, null);
                     String phoneHint = ReportUiHelpers.getStringRes(2131953156, composer);
                     Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
-                    composer.c0(-1011433877);
+                    composer.startReplaceableGroup(-1011433877);
                     DataHolder formHolder = this.form;
-                    boolean formChanged = composer.i(formHolder);
+                    boolean formChanged = composer.changedInstance(formHolder);
                     Function1 phoneChanged = this.onPhoneChanged;
                     // The phone action is rebuilt when the form, the phone callback or the state
                     // has changed. Using | instead of || means every check runs, even after an
                     // earlier one returns true.
-                    boolean phoneInvalid = formChanged | composer.g(phoneChanged) | composer.i(uiState);
-                    Object phoneAction = composer.R();
+                    boolean phoneInvalid = formChanged | composer.changed(phoneChanged) | composer.changedInstance(uiState);
+                    Object phoneAction = composer.rememberedValue();
                     if (phoneInvalid || phoneAction == empty) {
                         // The last argument tells the phone and email actions apart. The second
                         // layout uses 2 and 3 for its own pair.
                         phoneAction = new ConfirmChoiceAction(formHolder, phoneChanged, uiState, 0);
-                        composer.n0(phoneAction);
+                        composer.updateRememberedValue(phoneAction);
                     }
                     Function0 onSendPhone = (Function0) phoneAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     A1_2.w(phoneModifier, phoneIcon, uiState.phoneNumber, uiState.phoneError, phoneHint, onSendPhone, this.onPhoneDone, "phoneNumberField", "btnSendPhone",
                             "phoneNumberError", composer, 918552582, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
-                    androidx.compose.ui.m_2 emailModifier = androidx.compose.foundation.layout.b_2.z(base, inputPadding, 0.0F, inputPadding,
-                            0.0F, 10);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
+                    androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
+                            0.0F, 10, null);
                     String emailHint = ReportUiHelpers.getStringRes(2131953153, composer);
                     Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
-                    composer.c0(-1011406203);
-                    boolean formChangedAgain = composer.i(formHolder);
+                    composer.startReplaceableGroup(-1011406203);
+                    boolean formChangedAgain = composer.changedInstance(formHolder);
                     Function1 emailChanged = this.onEmailChanged;
                     // Same rule as the phone action, with the email callback in place of the phone
                     // one.
-                    boolean emailInvalid = formChangedAgain | composer.g(emailChanged) | composer.i(uiState);
-                    Object emailAction = composer.R();
+                    boolean emailInvalid = formChangedAgain | composer.changed(emailChanged) | composer.changedInstance(uiState);
+                    Object emailAction = composer.rememberedValue();
                     if (emailInvalid || emailAction == empty) {
                         emailAction = new ConfirmChoiceAction(formHolder, emailChanged, uiState, 1);
-                        composer.n0(emailAction);
+                        composer.updateRememberedValue(emailAction);
                     }
                     Function0 onSendEmail = (Function0) emailAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     A1_2.w(emailModifier, emailIcon, uiState.email, null, emailHint, onSendEmail, this.onEmailDone, "emailField", "btnSendEmail", null, composer, 113246214,
                             520);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-1288499780);
-                    androidx.compose.ui.m_2 printTagged = ComposeHelpers.withTestTag(m0_2.e(m0_2.g(base, buttonHeight), 1.0F), "btnPrintReceipt");
+                    composer.startReplaceableGroup(-1288499780);
+                    androidx.compose.ui.Modifier printTagged = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
                     float buttonPadding = 120;
-                    androidx.compose.ui.m_2 printModifier = androidx.compose.foundation.layout.b_2.z(printTagged, buttonPadding, 0.0F, buttonPadding,
-                            0.0F, 10);
+                    androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(printTagged, buttonPadding, 0.0F, buttonPadding,
+                            0.0F, 10, null);
                     int groupKey;
                     int labelRes;
                     // The print label depends on reprint. Each branch has its own group key, so
@@ -401,164 +398,163 @@ public final class SendReceiptContent implements Function2 {
                         labelRes = 2131954193;
                     }
                     String printLabel = GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
-                    composer.c0(-1011373756);
+                    composer.startReplaceableGroup(-1011373756);
                     Function0 print = this.onPrint;
-                    boolean printChanged = composer.g(print);
-                    Object printAction = composer.R();
+                    boolean printChanged = composer.changed(print);
+                    Object printAction = composer.rememberedValue();
                     if (printChanged || printAction == empty) {
                         printAction = new CheckPaymentAction(print, 4);
-                        composer.n0(printAction);
+                        composer.updateRememberedValue(printAction);
                     }
                     Function0 onPrintClick = (Function0) printAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconTextButton(0, 56, null, onPrintClick, null, composer, printModifier, printLabel, false);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
-                    androidx.compose.ui.m_2 shareModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(m0_2.e(m0_2.g(base,
-                            buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
+                    androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
+                            buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
                     String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
-                    composer.c0(-1011353621);
+                    composer.startReplaceableGroup(-1011353621);
                     Function0 share = this.onShare;
-                    boolean shareChanged = composer.g(share);
-                    Object shareAction = composer.R();
+                    boolean shareChanged = composer.changed(share);
+                    Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new CheckPaymentAction(share, 5);
-                        composer.n0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     Function0 onShareClick = (Function0) shareAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.ActionButton(0, 56, null, onShareClick, null, composer, shareModifier, shareLabel, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 StringHelper.endLayoutNode(composer, false, true, false, false);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, edgePadding));
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
-                composer.t(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, edgePadding), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
-        o composer = (o) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             com.bumptech.glide.e.j(0, 7, composer, null, null, null, uiState.loading);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rootModifier = m0_2.d(androidx.compose.foundation.m_2.f(base,
-                    ((V_2) composer.m(X_2.a)).a(), clipShape), 1.0F);
-            androidx.compose.ui.b_2 rootAlignment = androidx.compose.ui.a_2.U;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), clipShape), 1.0F);
+            androidx.compose.ui.Alignment.Horizontal rootAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Column holding the whole screen
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f vertical = androidx.compose.foundation.layout.m_2.c;
-            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.z_2.a(vertical, rootAlignment, composer);
-            composer.c0(-1323940314);
-            int rootKeyHash = composer.P;
-            d0_2 rootLocals = composer.p();
-            ComposeNode.companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            ComposableLambda rootContent = LayoutMaterializer.modifierMaterializer(rootModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, rootAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rootKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringHelper.setIfChanged(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            StringHelper.invokeWithKey(0, rootContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeWithKey(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
             boolean isShare = uiState.isShare;
             // In the second layout the title row and its divider exist only in share mode.
             if (isShare) {
-                composer.c0(-1633747266);
+                composer.startReplaceableGroup(-1633747266);
                 // Title row with back button and title
-                androidx.compose.ui.m_2 rowModifier = m0_2.g(m0_2.e(base, 1.0F), SearchScreensKt.iconSize);
-                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposableLambda rowContent = LayoutMaterializer.modifierMaterializer(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), SearchScreensKt.iconSize);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 p_2.Z(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.setIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                StringHelper.invokeWithKey(0, rowContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeWithKey(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 float sideSpace = 28;
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, sideSpace));
-                composer.c0(-426135623);
-                boolean backChanged = composer.g(back);
-                Object backAction = composer.R();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
+                composer.startReplaceableGroup(-426135623);
+                boolean backChanged = composer.changed(back);
+                Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == empty) {
                     backAction = new CheckPaymentAction(back, 8);
-                    composer.n0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
                 Function0 onBackClick = (Function0) backAction;
-                composer.t(false);
-                androidx.compose.ui.m_2 backModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.m_2.n(base, false, null,
-                        onBackClick, 7), "btnBack");
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier backModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
+                        onBackClick, 7, null), "btnBack");
                 long iconTint = ThemeColors.textColor(composer);
-                d1_2.a(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, sideSpace));
+                IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                 String title = ReportUiHelpers.getStringRes(2131954941, composer);
-                androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
+                androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
                 TextStyle displayMedium = TextStyles.displayMedium;
-                o3_2.b(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         displayMedium, composer, 0, 0, 65528);
                 if (!(1.0F > 0.0)) {
                     String weightMessage = StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
-                androidx.compose.foundation.layout.b_2.d(composer,
-                        new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true));
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
-                composer.t(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // When there is no title row, this uses the same full-width modifier and iconSize
                 // height as the title row.
-                composer.c0(-1632544776);
-                r_2.a(m0_2.g(m0_2.e(base, 1.0F), SearchScreensKt.iconSize), composer, 0);
-                composer.t(false);
+                composer.startReplaceableGroup(-1632544776);
+                BoxKt.Box(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), SearchScreensKt.iconSize), composer, 0);
+                composer.endReplaceableGroup();
             }
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 20));
-            androidx.compose.foundation.m_2.c(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 20), composer, 0);
+            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231681, composer), "iconSuccess", null, null, null, 0.0F,
                     null, composer, 48, 124);
-            androidx.compose.ui.m_2 messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
+            androidx.compose.ui.Modifier messageModifier = HashHelper.paddedTestTag(base, 8, composer, base, "transactionSuccessMessage");
             String message = ReportUiHelpers.getStringRes(2131955480, composer);
             TextStyle bodySmall = TextStyles.bodySmall;
-            o3_2.b(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
+            TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer, 0, 0, 65528);
             // In this layout edgePadding sets the payment method padding, the divider padding and
             // the height of the bottom spacer.
             float edgePadding = 24;
-            androidx.compose.ui.m_2 methodModifier = ComposeHelpers.withTestTag(m0_2.e(androidx.compose.foundation.layout.b_2.x(base, edgePadding,
-                    0.0F, 2), 1.0F), "paymentMethodValue");
+            androidx.compose.ui.Modifier methodModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
+                    0.0F, 2, null), 1.0F), "paymentMethodValue");
             SalesInvoicePublish publish = this.invoice;
             String paymentMethod;
             // Falls back to "-" when either the invoice or its payment method is null. The first
@@ -567,86 +563,86 @@ public final class SendReceiptContent implements Function2 {
                 paymentMethod = "-";
             }
             TextStyle heroSmall = TextStyles.heroSmall;
-            o3_2.b(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextKt.Text(paymentMethod, methodModifier, ThemeColors.valueTextColor(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, heroSmall, composer, 0, 0, 65016);
             BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
-                    androidx.compose.foundation.layout.b_2.z(m0_2.e(base, 1.0F), 0.0F, 104, 0.0F, edgePadding, 5));
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 104, 0.0F, edgePadding, 5, null));
             // Column with the send fields or the print, share and finish buttons
-            composer.c0(-483455358);
-            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.z_2.a(vertical, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int actionsKeyHash = composer.P;
-            d0_2 actionsLocals = composer.p();
-            ComposableLambda actionsContent = LayoutMaterializer.modifierMaterializer(base);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 actionsContent = LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, actionsPolicy);
             p_2.Z(setLocals, composer, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 StringHelper.setIfChanged(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            StringHelper.invokeWithKey(0, actionsContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeWithKey(0, actionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (isShare) {
-                composer.c0(-323049870);
+                composer.startReplaceableGroup(-323049870);
                 // inputPadding also sets the height of the spacer between the phone and email
                 // fields. Changing it changes both the side padding and that gap.
                 float inputPadding = 16;
-                androidx.compose.ui.m_2 phoneModifier = androidx.compose.foundation.layout.b_2.z(base, inputPadding, 0.0F, inputPadding,
-                        0.0F, 10);
+                androidx.compose.ui.Modifier phoneModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
+                        0.0F, 10, null);
                 String phoneHint = ReportUiHelpers.getStringRes(2131953156, composer);
                 Painter phoneIcon = VectorResources.loadVectorResource(2131231670, composer);
-                composer.c0(-426046567);
+                composer.startReplaceableGroup(-426046567);
                 DataHolder formHolder = this.form;
-                boolean formChanged = composer.i(formHolder);
+                boolean formChanged = composer.changedInstance(formHolder);
                 Function1 phoneChanged = this.onPhoneChanged;
-                boolean phoneInvalid = formChanged | composer.g(phoneChanged) | composer.i(uiState);
-                Object phoneAction = composer.R();
+                boolean phoneInvalid = formChanged | composer.changed(phoneChanged) | composer.changedInstance(uiState);
+                Object phoneAction = composer.rememberedValue();
                 if (phoneInvalid || phoneAction == empty) {
                     phoneAction = new ConfirmChoiceAction(formHolder, phoneChanged, uiState, 2);
-                    composer.n0(phoneAction);
+                    composer.updateRememberedValue(phoneAction);
                 }
                 Function0 onSendPhone = (Function0) phoneAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ContactInputs.contactInputField(phoneModifier, phoneIcon, uiState.phoneNumber, uiState.phoneError, phoneHint, onSendPhone, this.onPhoneDone, "phoneNumberField", "btnSendPhone",
                         "phoneNumberError", composer, 918552582, 0);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, inputPadding));
-                androidx.compose.ui.m_2 emailModifier = androidx.compose.foundation.layout.b_2.z(base, inputPadding, 0.0F, inputPadding,
-                        0.0F, 10);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, inputPadding), composer, 0);
+                androidx.compose.ui.Modifier emailModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, inputPadding, 0.0F, inputPadding,
+                        0.0F, 10, null);
                 String emailHint = ReportUiHelpers.getStringRes(2131953153, composer);
                 Painter emailIcon = VectorResources.loadVectorResource(2131231574, composer);
-                composer.c0(-426018957);
-                boolean formChangedAgain = composer.i(formHolder);
+                composer.startReplaceableGroup(-426018957);
+                boolean formChangedAgain = composer.changedInstance(formHolder);
                 Function1 emailChanged = this.onEmailChanged;
-                boolean emailInvalid = formChangedAgain | composer.g(emailChanged) | composer.i(uiState);
-                Object emailAction = composer.R();
+                boolean emailInvalid = formChangedAgain | composer.changed(emailChanged) | composer.changedInstance(uiState);
+                Object emailAction = composer.rememberedValue();
                 if (emailInvalid || emailAction == empty) {
                     emailAction = new ConfirmChoiceAction(formHolder, emailChanged, uiState, 3);
-                    composer.n0(emailAction);
+                    composer.updateRememberedValue(emailAction);
                 }
                 Function0 onSendEmail = (Function0) emailAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ContactInputs.contactInputField(emailModifier, emailIcon, uiState.email, null, emailHint, onSendEmail, this.onEmailDone, "emailField", "btnSendEmail", null, composer, 113246214,
                         520);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-321336686);
+                composer.startReplaceableGroup(-321336686);
                 // In this layout the finish button also sits in this column and shares
                 // buttonHeight and buttonPadding with the print and share buttons.
                 float buttonHeight = 48;
-                androidx.compose.ui.m_2 printTagged = ComposeHelpers.withTestTag(m0_2.e(m0_2.g(base, buttonHeight), 1.0F), "btnPrintReceipt");
+                androidx.compose.ui.Modifier printTagged = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
                 // buttonPadding is also the height of the spacers between the buttons, just as
                 // inputPadding is for the fields.
                 float buttonPadding = 16;
-                androidx.compose.ui.m_2 printModifier = androidx.compose.foundation.layout.b_2.z(printTagged, buttonPadding, 0.0F, buttonPadding,
-                        0.0F, 10);
+                androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(printTagged, buttonPadding, 0.0F, buttonPadding,
+                        0.0F, 10, null);
                 int groupKey;
                 int labelRes;
                 if (uiState.reprint) {
@@ -657,57 +653,57 @@ public final class SendReceiptContent implements Function2 {
                     labelRes = 2131954193;
                 }
                 String printLabel = GroupStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
-                composer.c0(-425986574);
+                composer.startReplaceableGroup(-425986574);
                 // This reads onFinish because the second constructor stores its printAction
                 // argument there. So btnPrintReceipt runs the caller's print action, whatever the
                 // field is called.
                 Function0 print = this.onFinish;
-                boolean printChanged = composer.g(print);
-                Object printAction = composer.R();
+                boolean printChanged = composer.changed(print);
+                Object printAction = composer.rememberedValue();
                 if (printChanged || printAction == empty) {
                     printAction = new CheckPaymentAction(print, 9);
-                    composer.n0(printAction);
+                    composer.updateRememberedValue(printAction);
                 }
                 Function0 onPrintClick = (Function0) printAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ItemActionComponents.IconTextButton(0, 56, null, onPrintClick, null, composer, printModifier, printLabel, false);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, buttonPadding));
-                androidx.compose.ui.m_2 shareModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(m0_2.e(m0_2.g(base,
-                        buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, buttonPadding), composer, 0);
+                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
+                        buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
                 String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
-                composer.c0(-425965642);
+                composer.startReplaceableGroup(-425965642);
                 // onPrint holds the second constructor's shareAction argument, so btnShareReceipt
                 // runs the share action even though the field is named for printing.
                 Function0 share = this.onPrint;
-                boolean shareChanged = composer.g(share);
-                Object shareAction = composer.R();
+                boolean shareChanged = composer.changed(share);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new CheckPaymentAction(share, 10);
-                    composer.n0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 Function0 onShareClick = (Function0) shareAction;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ItemActionComponents.ActionButton(0, 56, null, onShareClick, null, composer, shareModifier, shareLabel, false);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, buttonPadding));
-                androidx.compose.ui.m_2 finishModifier = ComposeHelpers.withTestTag(m0_2.e(androidx.compose.foundation.layout.b_2.z(m0_2.g(base,
-                        buttonHeight), buttonPadding, 0.0F, buttonPadding, 0.0F, 10), 1.0F), "btnFinish");
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, buttonPadding), composer, 0);
+                androidx.compose.ui.Modifier finishModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(base,
+                        buttonHeight), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null), 1.0F), "btnFinish");
                 float corner = 4;
-                RoundedShape finishShape = CornerShapes.roundedCorners(0.0F, corner, corner, 0.0F, 9);
-                c0_2 defaultPadding = N.a;
-                g0_2 finishColors = N.a(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
+                RoundedCornerShape finishShape = CornerShapes.roundedCorners(0.0F, corner, corner, 0.0F, 9);
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors finishColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
                 ComposableLambda finishContent = ReceiptLambdas.finishContent;
                 // onShare holds the finishAction argument in this layout, so btnFinish runs the
                 // finish action. It is passed as is, not through a cached wrapper like the print
                 // and share buttons.
-                androidx.compose.material.m_2.j(this.onShare, finishModifier, false, finishShape, null, finishColors, null, finishContent, composer, 805306368, 348);
-                composer.t(false);
+                ButtonKt.OutlinedButton(this.onShare, finishModifier, false, null, null, finishShape, null, finishColors, null, finishContent, composer, 805306368, 348);
+                composer.endReplaceableGroup();
             }
             StringHelper.endLayoutNode(composer, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, edgePadding));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, edgePadding), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,20 +2,16 @@ package app.order.ui3;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
-import collections.CollectionUtils;
 
 import colors.ThemeColors;
 
@@ -24,8 +20,8 @@ import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 
 import core.RuntimeChecks;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
 
@@ -35,11 +31,10 @@ import java.util.List;
 import lambdas.ComposableContent;
 
 import layout.ComposeNodeHelper;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeCallbacks;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetter;
 
 import app.printer.ui.CustomerSection;
 
@@ -53,6 +48,12 @@ import text.TextStyleValue;
 import app.ui.theme.TextStyles;
 
 import app.ui.compose2.WorkUtils;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content of the option lists. Kind 0 (view before state in the constructor) draws one
@@ -60,14 +61,14 @@ import app.ui.compose2.WorkUtils;
  * description. Each row is clickable and holds a radio button, and both dispatch the same select
  * action.
  */
-public final class OptionListContent implements TwoArgFunction {
+public final class OptionListContent implements Function2 {
     public final int kind;
     public final List options;
     public final LazyHolder viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
     public final ComposeView view;
 
-    public OptionListContent(List list, LazyHolder lazyHolder, ComposeView composeView, M0_2 state) {
+    public OptionListContent(List list, LazyHolder lazyHolder, ComposeView composeView, State state) {
         this.kind = 0;
         this.options = list;
         this.viewModel = lazyHolder;
@@ -75,7 +76,7 @@ public final class OptionListContent implements TwoArgFunction {
         this.uiState = state;
     }
 
-    public OptionListContent(List list, LazyHolder lazyHolder, M0_2 state, ComposeView composeView) {
+    public OptionListContent(List list, LazyHolder lazyHolder, State state, ComposeView composeView) {
         this.kind = 1;
         this.options = list;
         this.viewModel = lazyHolder;
@@ -87,11 +88,11 @@ public final class OptionListContent implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) first;
+                Composer composer = (Composer) first;
                 // Skipping is considered only when the low two bits of the flags are exactly 2.
                 // Any other value always emits the rows.
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator iterator = this.options.iterator();
                     int i = 0;
@@ -102,75 +103,75 @@ public final class OptionListContent implements TwoArgFunction {
                         // items, so a row position is always a non-negative int. The throw null
                         // only ends the branch for the compiler.
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ThemesMode mode = (ThemesMode) next;
                         // Test tags are built from a prefix, the zero-based row position and a
                         // closing bracket, so each row gets its own tag.
-                        m_2 tagModifierWith = WorkUtils.tagModifierWith("themeOption[", i, "]",
-                                m0_2.i(m0_2.e(androidx.compose.ui.j_2.b, 1.0F), 64, 0.0F, 2));
-                        composer.c0(-2036440590);
+                        Modifier tagModifierWith = WorkUtils.tagModifierWith("themeOption[", i, "]",
+                                ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 64, 0.0F, 2, null));
+                        composer.startReplaceableGroup(-2036440590);
                         LazyHolder composeMainScreen = this.viewModel;
                         // The row's click action is rebuilt only when the view-model holder or the
                         // mode changed, or nothing was stored yet. Otherwise the stored instance
                         // is reused across recompositions.
-                        boolean changed = composer.i(composeMainScreen) | composer.g(mode);
-                        Object rememberedValue = composer.R();
-                        M_2 obj = androidx.compose.runtime.j_2.a;
+                        boolean changed = composer.changedInstance(composeMainScreen) | composer.changed(mode);
+                        Object rememberedValue = composer.rememberedValue();
+                        Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed || rememberedValue == obj) {
                             rememberedValue = new ThemeSelectAction(mode, composeMainScreen, 0);
-                            composer.n0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction function0 = (NoArgFunction) rememberedValue;
-                        composer.t(false);
-                        m_2 clickable = androidx.compose.foundation.m_2.n(tagModifierWith, false, null, function0, 7);
-                        androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        NodeFactory constructor = NodeCallbacks.constructor;
+                        Function0 function0 = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagModifierWith, false, null, null, function0, 7, null);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableContent rowContent = ComposeNodeHelper.materializerOf(clickable);
                         // This starts the row node setup, which is balanced by the single endNodes
                         // call at the end of the loop body.
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(NodeCallbacks.setMeasurePolicy, composer, rowPolicy);
-                        p_2.Z(NodeCallbacks.setCompositionLocals, composer, localMap);
-                        NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
-                        if (composer.O || !RuntimeChecks.areEqual(composer.R(), keyHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeHelpers.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        NodeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // A row is drawn as selected when its position equals themeModeOption.
                         // Confirm uses the same number as an index into ThemesMode.values(), so
                         // the options list must follow enum declaration order for the highlighted
                         // row and the applied theme to agree.
                         boolean selected = ((SettingProfileState) this.uiState.getValue()).themeModeOption == i;
-                        androidx.compose.material.s0_2 colors = androidx.compose.material.m_2.x(ThemeColors.accent(composer), ThemeColors.textSecondary(composer),
-                                0L, composer, 4);
-                        composer.c0(1861590679);
-                        boolean changed2 = composer.i(composeMainScreen) | composer.g(mode);
-                        Object rememberedValue2 = composer.R();
+                        RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.textSecondary(composer),
+                                0L, composer, 0, 4);
+                        composer.startReplaceableGroup(1861590679);
+                        boolean changed2 = composer.changedInstance(composeMainScreen) | composer.changed(mode);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == obj) {
                             // The radio button gets its own remembered action, keyed the same way
                             // as the row's click.
                             rememberedValue2 = new ThemeSelectAction(mode, composeMainScreen, 1);
-                            composer.n0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
-                        NoArgFunction onClick = (NoArgFunction) rememberedValue2;
-                        composer.t(false);
-                        X1_2.a(selected, onClick, null, false, null, colors, composer, 0, 28);
+                        Function0 onClick = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        RadioButtonKt.RadioButton(selected, onClick, null, false, null, colors, composer, 0, 28);
                         String string = this.view.getResources().getString(mode.getModeName());
                         String nameTag = WorkUtils.concatWithInt("themeOptionName[", i, "]");
                         TextStyleValue bodySmall = TextStyles.bodySmall;
@@ -184,10 +185,10 @@ public final class OptionListContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                o composer2 = (o) first;
+                Composer composer2 = (Composer) first;
                 // Same skip rule as for the theme list.
-                if ((((Number) second).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Iterator iterator2 = this.options.iterator();
                     int i4 = 0;
@@ -195,100 +196,100 @@ public final class OptionListContent implements TwoArgFunction {
                         Object next2 = iterator2.next();
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UiMode uiMode = (UiMode) next2;
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                        m_2 tagModifierWith2 = WorkUtils.tagModifierWith("uiModeOption[", i4, "]",
-                                m0_2.i(androidx.compose.foundation.layout.b_2.x(m0_2.e(baseModifier, 1.0F), 0.0F, 13, 1), 64,
-                                0.0F, 2));
-                        composer2.c0(667685129);
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier tagModifierWith2 = WorkUtils.tagModifierWith("uiModeOption[", i4, "]",
+                                ComposeUiJvm.heightIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 13, 1, null), 64,
+                                0.0F, 2, null));
+                        composer2.startReplaceableGroup(667685129);
                         LazyHolder composeMainScreen2 = this.viewModel;
-                        boolean changed3 = composer2.i(composeMainScreen2) | composer2.g(uiMode);
-                        Object rememberedValue3 = composer2.R();
-                        M_2 obj1 = androidx.compose.runtime.j_2.a;
+                        boolean changed3 = composer2.changedInstance(composeMainScreen2) | composer2.changed(uiMode);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        Object obj1 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed3 || rememberedValue3 == obj1) {
                             rememberedValue3 = new UiModeSelectAction(uiMode, composeMainScreen2, 0);
-                            composer2.n0(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
-                        NoArgFunction onClick1 = (NoArgFunction) rememberedValue3;
-                        composer2.t(false);
-                        m_2 clickable2 = androidx.compose.foundation.m_2.n(tagModifierWith2, false, null, onClick1, 7);
-                        androidx.compose.ui.c_2 rowAlignment2 = androidx.compose.ui.a_2.R;
-                        composer2.c0(693286680);
-                        LayoutPolicy rowPolicy2 = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment2, composer2);
-                        composer2.c0(-1323940314);
-                        int rowKeyHash = composer2.P;
-                        d0_2 rowLocalMap = composer2.p();
-                        NodeFactory constructor2 = NodeCallbacks.constructor;
+                        Function0 onClick1 = (Function0) rememberedValue3;
+                        composer2.endReplaceableGroup();
+                        Modifier clickable2 = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagModifierWith2, false, null, null, onClick1, 7, null);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment2, composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        NodeFactory constructor2 = ComposeUiNode.Companion.getConstructor();
                         ComposableContent rowContent2 = ComposeNodeHelper.materializerOf(clickable2);
                         // The applier check is done once and reused for the nested column, because
                         // both nodes go to the same composer.
-                        boolean validApplier = composer2.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.f0();
-                        if (composer2.O) {
-                            composer2.o(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.q0();
+                            composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         p_2.Z(setMeasurePolicy, composer2, rowPolicy2);
-                        NodeSetter setCompositionLocals = NodeCallbacks.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setCompositionLocals, composer2, rowLocalMap);
-                        NodeSetter setKeyHash2 = NodeCallbacks.setCompositeKeyHash;
-                        if (composer2.O || !RuntimeChecks.areEqual(composer2.R(), rowKeyHash)) {
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                         }
-                        NodeHelpers.materialize(0, rowContent2, new s0_2(composer2), composer2, 2058660585);
+                        NodeHelpers.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         // Selection compares the row position with selectedUiModeIndex, which
                         // confirm uses as an index into UiMode.values(). The options list must
                         // therefore follow UiMode declaration order.
                         boolean selected2 = ((SettingProfileState) this.uiState.getValue()).selectedUiModeIndex == i4;
-                        androidx.compose.material.s0_2 colors2 = androidx.compose.material.m_2.x(ThemeColors.accent(composer2), ThemeColors.textSecondary(composer2),
-                                0L, composer2, 4);
-                        composer2.c0(1792494728);
-                        boolean changed4 = composer2.i(composeMainScreen2) | composer2.g(uiMode);
-                        Object rememberedValue4 = composer2.R();
+                        RadioButtonColors colors2 = RadioButtonDefaults.INSTANCE.colors(ThemeColors.accent(composer2), ThemeColors.textSecondary(composer2),
+                                0L, composer2, 0, 4);
+                        composer2.startReplaceableGroup(1792494728);
+                        boolean changed4 = composer2.changedInstance(composeMainScreen2) | composer2.changed(uiMode);
+                        Object rememberedValue4 = composer2.rememberedValue();
                         if (changed4 || rememberedValue4 == obj1) {
                             rememberedValue4 = new UiModeSelectAction(uiMode, composeMainScreen2, 1);
-                            composer2.n0(rememberedValue4);
+                            composer2.updateRememberedValue(rememberedValue4);
                         }
-                        NoArgFunction onClick2 = (NoArgFunction) rememberedValue4;
-                        composer2.t(false);
-                        X1_2.a(selected2, onClick2, null, false, null, colors2, composer2, 0, 28);
+                        Function0 onClick2 = (Function0) rememberedValue4;
+                        composer2.endReplaceableGroup();
+                        RadioButtonKt.RadioButton(selected2, onClick2, null, false, null, colors2, composer2, 0, 28);
                         // Name and description are stacked in a column inside the row, so this
                         // branch opens two nodes per item.
-                        m_2 columnModifier = androidx.compose.foundation.layout.b_2.z(m0_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 16, 0.0F,
-                                11);
-                        androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                        androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-                        composer2.c0(-483455358);
-                        LayoutPolicy columnPolicy = z_2.a(arrangement, columnAlignment, composer2);
-                        composer2.c0(-1323940314);
-                        int columnKeyHash = composer2.P;
-                        d0_2 columnLocalMap = composer2.p();
+                        Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 16, 0.0F,
+                                11, null);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
                         if (!validApplier) {
-                            p_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.f0();
-                        if (composer2.O) {
-                            composer2.o(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.q0();
+                            composer2.useNode();
                         }
                         p_2.Z(setMeasurePolicy, composer2, columnPolicy);
                         p_2.Z(setCompositionLocals, composer2, columnLocalMap);
-                        if (composer2.O || !RuntimeChecks.areEqual(composer2.R(), columnKeyHash)) {
+                        if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                         }
-                        NodeHelpers.materialize(0, columnContent, new s0_2(composer2), composer2, 2058660585);
+                        NodeHelpers.materialize(0, columnContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         View view = this.view;
                         String string2 = view.getResources().getString(uiMode.getModeName());
                         String nameTag2 = WorkUtils.concatWithInt("uiModeOptionName[", i4, "]");

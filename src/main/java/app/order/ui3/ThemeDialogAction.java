@@ -5,8 +5,7 @@ import app.analytics.AnalyticsTracker;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
@@ -14,7 +13,7 @@ import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
 import app.domain.payment.ComposeComponents;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,32 +26,32 @@ import app.setting.profile.ThemeSubscriptionCoroutine;
 
 import app.session.SessionManager;
 
-import shaded.CoroutineBuilder;
 
 import stdlib.LazyHolder;
 import stdlib.UnitValue;
 
 import tracking.UserProperty;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback for the theme dialog buttons. The constructor used sets kind: (fragment, state, holder)
  * gives kind 0, the confirm action, and (fragment, holder, state) gives kind 1, the dismiss
  * action. Swapping the two arguments at a call site swaps the behaviour.
  */
-public final class ThemeDialogAction implements NoArgFunction {
+public final class ThemeDialogAction implements Function0 {
     public final int kind;
     public final ComposeHostFragment fragment;
     public final LazyHolder viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public ThemeDialogAction(ComposeHostFragment composeHostFragment, M0_2 state, LazyHolder lazyHolder) {
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, State state, LazyHolder lazyHolder) {
         this.kind = 0;
         this.fragment = composeHostFragment;
         this.uiState = state;
         this.viewModel = lazyHolder;
     }
 
-    public ThemeDialogAction(ComposeHostFragment composeHostFragment, LazyHolder lazyHolder, M0_2 state) {
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, LazyHolder lazyHolder, State state) {
         this.kind = 1;
         this.fragment = composeHostFragment;
         this.viewModel = lazyHolder;
@@ -72,7 +71,7 @@ public final class ThemeDialogAction implements NoArgFunction {
                 EmployeeTheme employeeTheme = new EmployeeTheme(themesMode.getModeId(), j, session.employeeName);
                 // The save runs asynchronously. Analytics, night mode and loading state below are
                 // applied at once, without waiting for it.
-                CoroutineBuilder.launch(ViewModelScopes.scopeOf(settingProfileViewModel), null, null, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null));
                 ComposeHostFragment composeHostFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = composeHostFragment.getAnalyticsTracker();
                 UserProperty userProperty;

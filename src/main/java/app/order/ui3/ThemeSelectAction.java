@@ -3,7 +3,7 @@ package app.order.ui3;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.settings.profile.OnSelectedThemeValue;
 
@@ -15,7 +15,7 @@ import stdlib.UnitValue;
  * Kind 0 serves the row's click and kind 1 the radio button, so each gets its own remembered
  * instance.
  */
-public final class ThemeSelectAction implements NoArgFunction {
+public final class ThemeSelectAction implements Function0 {
     public final int kind;
     public final ThemesMode mode;
     public final LazyHolder viewModel;

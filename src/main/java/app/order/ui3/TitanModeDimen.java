@@ -3,10 +3,11 @@ package app.order.ui3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
 
 /**
  * Size preset for the order card: a width modifier plus the paddings that OrderItemContent applies
@@ -17,7 +18,7 @@ public final class TitanModeDimen {
     public static final TitanModeDimen defaultDimen;
     public static final TitanModeDimen wideDimen;
     @NonNull
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
 
@@ -25,13 +26,13 @@ public final class TitanModeDimen {
         // Both presets share 24 as vertical padding. defaultDimen passes 1.0f to m0_2.e with
         // horizontal padding 16, and wideDimen passes 448 to m0_2.r with horizontal padding 24.
         float padding = 24;
-        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-        defaultDimen = new TitanModeDimen(m0_2.e(companion, 1.0f), 16, padding);
-        wideDimen = new TitanModeDimen(m0_2.r(companion, 448), padding, padding);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        defaultDimen = new TitanModeDimen(SizeKt.fillMaxWidth(companion, 1.0f), 16, padding);
+        wideDimen = new TitanModeDimen(ComposeUiJvm.width_3ABfNKs(companion, 448), padding, padding);
     }
 
-    public TitanModeDimen(@NonNull m_2 modifier, float horizontalPadding2, float verticalPadding2) {
-        k_2.f(modifier, "modifier");
+    public TitanModeDimen(@NonNull Modifier modifier, float horizontalPadding2, float verticalPadding2) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding2;
         this.verticalPadding = verticalPadding2;
@@ -46,11 +47,11 @@ public final class TitanModeDimen {
             return false;
         }
         TitanModeDimen titanModeDimen = (TitanModeDimen) obj;
-        if (!k_2.a(this.modifier, titanModeDimen.modifier)) {
+        if (!Intrinsics.areEqual(this.modifier, titanModeDimen.modifier)) {
             return false;
         }
         // Paddings are compared through R0.e.a, and toString formats them through R0.e.b.
-        return R0.e.a(this.horizontalPadding, titanModeDimen.horizontalPadding) && R0.e.a(this.verticalPadding, titanModeDimen.verticalPadding);
+        return app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, titanModeDimen.horizontalPadding) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.verticalPadding, titanModeDimen.verticalPadding);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class TitanModeDimen {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append("TitanModeDimen(modifier=").append(this.modifier).append(", horizontalPadding=").append(R0.e.b(this.horizontalPadding)).append(", verticalPadding=").append(R0.e.b(this.verticalPadding)).append(')');
+        sb.append("TitanModeDimen(modifier=").append(this.modifier).append(", horizontalPadding=").append(app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPadding)).append(", verticalPadding=").append(app.compose.ComposeUiJvm.Dp_toString_impl(this.verticalPadding)).append(')');
         return sb.toString();
     }
 }

@@ -3,8 +3,7 @@ package app.order.ui3;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.base.BaseDialogFragment;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
@@ -12,7 +11,7 @@ import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,31 +26,31 @@ import app.setting.profile.UiModeSubscriptionCoroutine;
 
 import app.session.SessionManager;
 
-import shaded.CoroutineBuilder;
 
 import stdlib.LazyHolder;
 import stdlib.UnitValue;
 
 import tracking.UserProperty;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback for the UI mode dialog buttons. Kind 0 (fragment, state, holder) confirms and kind 1
  * (fragment, holder, state) dismisses. Argument order alone decides which.
  */
-public final class UiModeDialogAction implements NoArgFunction {
+public final class UiModeDialogAction implements Function0 {
     public final int kind;
     public final UiModeDialogFragment fragment;
     public final LazyHolder viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, M0_2 state, LazyHolder lazyHolder) {
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, State state, LazyHolder lazyHolder) {
         this.kind = 0;
         this.fragment = uiModeDialogFragment;
         this.uiState = state;
         this.viewModel = lazyHolder;
     }
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, LazyHolder lazyHolder, M0_2 state) {
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, LazyHolder lazyHolder, State state) {
         this.kind = 1;
         this.fragment = uiModeDialogFragment;
         this.viewModel = lazyHolder;
@@ -78,7 +77,7 @@ public final class UiModeDialogAction implements NoArgFunction {
                 ((SharedPrefsStore) sessionManager.store).put("LTS", ClientSession.class, session);
                 // The session is stored under LTS before the save is launched, so the local copy
                 // already carries the new mode id when the coroutine starts.
-                CoroutineBuilder.launch(ViewModelScopes.scopeOf(settingProfileViewModel), null, null, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null));
                 UiModeDialogFragment uiModeDialogFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = uiModeDialogFragment.getAnalyticsTracker();
                 UserProperty userProperty;

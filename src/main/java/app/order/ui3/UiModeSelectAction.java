@@ -3,7 +3,7 @@ package app.order.ui3;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.settings.profile.OnSelectedUiModeValue;
 
@@ -14,7 +14,7 @@ import stdlib.UnitValue;
  * Selection callback for one UI mode row. Both kinds dispatch the same event with the mode's id.
  * Kind 0 is used for the row's click and kind 1 for its radio button.
  */
-public final class UiModeSelectAction implements NoArgFunction {
+public final class UiModeSelectAction implements Function0 {
     public final int kind;
     public final UiMode mode;
     public final LazyHolder viewModel;

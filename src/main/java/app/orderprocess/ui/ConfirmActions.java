@@ -27,6 +27,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * No-argument callback for SplitFragment. Kind 0 supplies the fragment itself, and the other kinds
@@ -55,14 +56,14 @@ public final class ConfirmActions implements Function0 {
                 String message = splitFragment.getString(2131955142);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 splitFragment.showMessage(message);
-                splitFragment.y1(false, false);
+                splitFragment.dismiss();
                 return unit;
             }
             case 2:
                 BaseDialogFragment.showProgress(splitFragment, null, 3);
                 return unit;
             case 3:
-                splitFragment.y1(false, false);
+                splitFragment.dismiss();
                 return unit;
             default: {
                 SplitFragment splitFragment2 = this.fragment;
@@ -73,7 +74,7 @@ public final class ConfirmActions implements Function0 {
                         String message = splitFragment2.getString(2131955128);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         BaseDialogFragment.showSnackbar(splitFragment2, message, 2131231877, 3, 2131099837, false,
-                                Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                                MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
                     } else {
                         FragmentManager fragmentManager;
                         Function0 dialogProvider;

@@ -1,8 +1,7 @@
 package app.orderprocess.ui;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.M_2;
-import androidx.fragment.app.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.fragment.app.Fragment;
 
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
@@ -48,40 +47,46 @@ import report.ReportReceivable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import app.compose.ComposeUiJvm;
+import kotlin.Triple;
 
 /**
  * Renders one row of an indexed list for twelve different screens. classId picks the item type and
  * the fragment type, and context must be the fragment or dialog that case casts it to. Any classId
  * outside 0 to 11 falls through to the receivable layout in the default branch.
  */
-public final class ItemsIndexedContent implements Ru.q_2 {
+public final class ItemsIndexedContent implements Function5 {
     public final int classId;
-    public final z_2 context;
+    public final Fragment context;
 
     /**
      * classId and context never change after construction, so one instance always draws the same
      * kind of row. Pairing a classId with a context of another type throws ClassCastException on
      * the first render of that case.
      */
-    public ItemsIndexedContent(int classId, z_2 context) {
+    public ItemsIndexedContent(int classId, Fragment context) {
         this.classId = classId;
         this.context = context;
     }
 
     @Override
-    public final Object v(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        Fu.n_2 unit = Fu.n_2.a;
-        z_2 fragment = this.context;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Fragment fragment = this.context;
         switch (this.classId) {
             case 0: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 SalesOrderProcess item = (SalesOrderProcess) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The role flags are read from the static session at render time, so the session
                 // must already be set, and a null session throws here. A change of role shows only
                 // when this row recomposes.
@@ -91,76 +96,76 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                 // orTrue because unboxing it directly would throw on null.
                 Boolean bool = clientSession.roleAllowPrintOpenBill;
                 boolean allowPrintOpenBill = SalesUtils.orTrue(bool);
-                composer.c0(1740048626);
+                composer.startReplaceableGroup(1740048626);
                 // Each of the seven actions captures both the item and the fragment, so both feed
                 // the change check. Dropping either would let a reused row keep an action built
                 // for an earlier item. A new action is built only when a check reports a change or
                 // the stored value is still the empty marker; otherwise the stored one is reused.
-                boolean changed1 = composer.i(item) | composer.i((SalesOrderProcessListFragment) fragment);
-                Object remembered1 = composer.R();
+                boolean changed1 = composer.changedInstance(item) | composer.changedInstance((SalesOrderProcessListFragment) fragment);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
                     // Only the first action uses the two-argument constructor; the other six pass
                     // 1 to 6. All seven are handed on by position, so reordering them swaps which
                     // handler each control receives.
                     remembered1 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item);
-                    composer.n0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
-                Ru.a_2 action1 = (Ru.a_2) remembered1;
-                composer.t(false);
-                composer.c0(1739994648);
-                boolean changed2 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered2 = composer.R();
+                Function0 action1 = (Function0) remembered1;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1739994648);
+                boolean changed2 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 1);
-                    composer.n0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                Ru.a_2 action2 = (Ru.a_2) remembered2;
-                composer.t(false);
-                composer.c0(1740029529);
-                boolean changed3 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered3 = composer.R();
+                Function0 action2 = (Function0) remembered2;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1740029529);
+                boolean changed3 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 2);
-                    composer.n0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                Ru.a_2 action3 = (Ru.a_2) remembered3;
-                composer.t(false);
-                composer.c0(1740014249);
-                boolean changed4 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered4 = composer.R();
+                Function0 action3 = (Function0) remembered3;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1740014249);
+                boolean changed4 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 3);
-                    composer.n0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                Ru.a_2 action4 = (Ru.a_2) remembered4;
-                composer.t(false);
-                composer.c0(1740149104);
-                boolean changed5 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered5 = composer.R();
+                Function0 action4 = (Function0) remembered4;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1740149104);
+                boolean changed5 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 4);
-                    composer.n0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
-                Ru.a_2 action5 = (Ru.a_2) remembered5;
-                composer.t(false);
-                composer.c0(1740155054);
-                boolean changed6 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered6 = composer.R();
+                Function0 action5 = (Function0) remembered5;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1740155054);
+                boolean changed6 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == empty) {
                     remembered6 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 5);
-                    composer.n0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
-                Ru.a_2 action6 = (Ru.a_2) remembered6;
-                composer.t(false);
-                composer.c0(1740143028);
-                boolean changed7 = composer.i((SalesOrderProcessListFragment) fragment) | composer.i(item);
-                Object remembered7 = composer.R();
+                Function0 action6 = (Function0) remembered6;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1740143028);
+                boolean changed7 = composer.changedInstance((SalesOrderProcessListFragment) fragment) | composer.changedInstance(item);
+                Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
                     remembered7 = new OrderProcessAction((SalesOrderProcessListFragment) fragment, item, 6);
-                    composer.n0(remembered7);
+                    composer.updateRememberedValue(remembered7);
                 }
-                Ru.a_2 action7 = (Ru.a_2) remembered7;
-                composer.t(false);
+                Function0 action7 = (Function0) remembered7;
+                composer.endReplaceableGroup();
                 // ($dirty >> 6) & 14 moves bits 7 to 9 of the mask down to bits 1 to 3, and
                 // ($dirty >> 3) & 14 does the same for bits 4 to 6. With $dirty = 432 (binary
                 // 110110000) both give 6. Changing which argument is passed where breaks this bit
@@ -169,126 +174,126 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                 return unit;
             }
             case 1: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 SalesOrderProcess item = (SalesOrderProcess) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ClientSession clientSession = SessionManager.session;
                 boolean allowOrderPayment = clientSession.roleAllowOrderPayment;
                 Boolean bool = clientSession.roleAllowPrintOpenBill;
                 boolean allowPrintOpenBill = SalesUtils.orTrue(bool);
-                composer.c0(-560104710);
+                composer.startReplaceableGroup(-560104710);
                 // This case follows the same rules as case 0, but context must be a
                 // ListOrderProcessFragment.
-                boolean changed1 = composer.i(item) | composer.i((ListOrderProcessFragment) fragment);
-                Object remembered1 = composer.R();
+                boolean changed1 = composer.changedInstance(item) | composer.changedInstance((ListOrderProcessFragment) fragment);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
                     remembered1 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item);
-                    composer.n0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
-                Ru.a_2 action1 = (Ru.a_2) remembered1;
-                composer.t(false);
-                composer.c0(-560158833);
-                boolean changed2 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered2 = composer.R();
+                Function0 action1 = (Function0) remembered1;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-560158833);
+                boolean changed2 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 1);
-                    composer.n0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                Ru.a_2 action2 = (Ru.a_2) remembered2;
-                composer.t(false);
-                composer.c0(-560123952);
-                boolean changed3 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered3 = composer.R();
+                Function0 action2 = (Function0) remembered2;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-560123952);
+                boolean changed3 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 2);
-                    composer.n0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                Ru.a_2 action3 = (Ru.a_2) remembered3;
-                composer.t(false);
-                composer.c0(-560139232);
-                boolean changed4 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered4 = composer.R();
+                Function0 action3 = (Function0) remembered3;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-560139232);
+                boolean changed4 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 3);
-                    composer.n0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                Ru.a_2 action4 = (Ru.a_2) remembered4;
-                composer.t(false);
-                composer.c0(-560005813);
-                boolean changed5 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered5 = composer.R();
+                Function0 action4 = (Function0) remembered4;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-560005813);
+                boolean changed5 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 4);
-                    composer.n0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
-                Ru.a_2 action5 = (Ru.a_2) remembered5;
-                composer.t(false);
-                composer.c0(-559993851);
-                boolean changed6 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered6 = composer.R();
+                Function0 action5 = (Function0) remembered5;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-559993851);
+                boolean changed6 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == empty) {
                     remembered6 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 5);
-                    composer.n0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
-                Ru.a_2 action6 = (Ru.a_2) remembered6;
-                composer.t(false);
-                composer.c0(-559999739);
-                boolean changed7 = composer.i((ListOrderProcessFragment) fragment) | composer.i(item);
-                Object remembered7 = composer.R();
+                Function0 action6 = (Function0) remembered6;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-559999739);
+                boolean changed7 = composer.changedInstance((ListOrderProcessFragment) fragment) | composer.changedInstance(item);
+                Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
                     remembered7 = new ListOrderProcessAction((ListOrderProcessFragment) fragment, item, 6);
-                    composer.n0(remembered7);
+                    composer.updateRememberedValue(remembered7);
                 }
-                Ru.a_2 action7 = (Ru.a_2) remembered7;
-                composer.t(false);
+                Function0 action7 = (Function0) remembered7;
+                composer.endReplaceableGroup();
                 // The seven actions go in the same positional order as in case 0, and the mask is
                 // shifted the same way.
                 AppHelpersKt.SalesOrderActions(item, allowOrderPayment, allowPrintOpenBill, action1, action2, action3, action4, action5, action6, action7, it, composer, ($dirty >> 6) & 14, ($dirty >> 3) & 14, 0);
                 return unit;
             }
             case 2: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 ExpenseInformation item = (ExpenseInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String expenseNumber = item.getExpenseNumber();
-                String numberTag = fragment.N0(2131954587, new Object[]{Integer.valueOf(it)});
+                String numberTag = fragment.getString(2131954587, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 numberRow = new Fu.k_2(expenseNumber, numberTag, primaryStyle);
+                Triple numberRow = new Triple(expenseNumber, numberTag, primaryStyle);
                 String expenseCategoryName = item.getExpenseCategoryName();
-                String categoryTag = fragment.N0(2131954586, new Object[]{Integer.valueOf(it)});
+                String categoryTag = fragment.getString(2131954586, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes categoryStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 categoryRow = new Fu.k_2(expenseCategoryName, categoryTag, categoryStyle);
+                Triple categoryRow = new Triple(expenseCategoryName, categoryTag, categoryStyle);
                 String createdAt = DateTimeHelpers.describeRelativeDay(item.getExpenseCreatedAt());
-                String dateTag = fragment.N0(2131954563, new Object[]{Integer.valueOf(it)});
+                String dateTag = fragment.getString(2131954563, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(createdAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(createdAt, dateTag, dateStyle);
                 // RoundingMode.DOWN truncates toward zero, so an amount is never rounded up. At
                 // two places 10.999 becomes 10.99 and -10.999 becomes -10.99. Every amount in this
                 // class uses the same mode.
                 String amount = CurrencyFormatter.INSTANCE.format(item.getExpenseAmount(), RoundingMode.DOWN);
-                String amountTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String amountTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
-                Fu.k_2 amountRow = new Fu.k_2(amount, amountTag, amountStyle);
+                Triple amountRow = new Triple(amount, amountTag, amountStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
-                composer.c0(-2028177015);
+                composer.startReplaceableGroup(-2028177015);
                 // The click action captures both the item and the fragment, so both feed the
                 // change check. Context must be a ReportExpenseFragment.
-                boolean changed = composer.i(item) | composer.i((ReportExpenseFragment) fragment);
-                Object remembered = composer.R();
+                boolean changed = composer.changedInstance(item) | composer.changedInstance((ReportExpenseFragment) fragment);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new CaseRunnable(item, 25, (ReportExpenseFragment) fragment);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 // The click handler is wrapped by rememberDebouncedAction before it is passed on.
                 // ($dirty << 3) & 896 moves bits 4 to 6 of the mask up to bits 7 to 9, and 3072
                 // then sets bits 10 and 11. With $dirty = 48 this gives 384 | 3072 = 3456.
@@ -296,21 +301,21 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                 return unit;
             }
             case 3: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 EmployeeReturnProductById item = (EmployeeReturnProductById) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String itemName = item.getItemName();
-                String nameTag = fragment.N0(2131954596, new Object[]{Integer.valueOf(it)});
+                String nameTag = fragment.getString(2131954596, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 itemNameSummary = new Fu.k_2(itemName, nameTag, primaryStyle);
+                Triple itemNameSummary = new Triple(itemName, nameTag, primaryStyle);
                 String itemNo = item.getItemNo();
-                String itemNoTag = fragment.N0(2131954597, new Object[]{Integer.valueOf(it)});
+                String itemNoTag = fragment.getString(2131954597, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes itemNoStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 itemNoSummary = new Fu.k_2(itemNo, itemNoTag, itemNoStyle);
+                Triple itemNoSummary = new Triple(itemNo, itemNoTag, itemNoStyle);
                 BigDecimal productQty = item.getProductQty();
                 String unitName = item.getUnitName();
                 // The quantity goes through newBuilderChecked$default under the name "qty" before
@@ -332,46 +337,46 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                     }
                 }
                 String qtyText = qtyBuilder.toString();
-                Su.k_2.e(qtyText, "toString(...)");
-                String qtyTag = fragment.N0(2131954627, new Object[]{Integer.valueOf(it)});
+                Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
+                String qtyTag = fragment.getString(2131954627, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 qtySummary = new Fu.k_2(qtyText, qtyTag, qtyStyle);
+                Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();
                 String bearer = item.getBearer();
                 // The flag is true when the item has any modifiers or any detail group, so both
                 // getters must return non-null collections. FilterChipContent receives the row
                 // index along with the item.
-                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, qtySummary, null, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), Y.h_2.b(composer, -1520900531, new FilterChipContent(item, it, 2)), imageUrl, bearer, it, false, null, composer, 819486720, ($dirty << 3) & 896 | 3072, 16385);
+                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, qtySummary, null, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1520900531, true, new FilterChipContent(item, it, 2)), imageUrl, bearer, it, false, null, composer, 819486720, ($dirty << 3) & 896 | 3072, 16385);
                 return unit;
             }
             case 4: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 EmployeeReceiptInformation item = (EmployeeReceiptInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String receiptNumber = item.getReceiptNumber();
-                composer.c0(873018038);
-                boolean changed = composer.i(item);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(873018038);
+                boolean changed = composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // The fallback captures only the item, so only the item feeds its change
                     // check. It is passed together with receiptNumber to orDefaultIfBlank.
                     remembered = new ReportStateProvider(item, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 fallback = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 fallback = (Function0) remembered;
+                composer.endReplaceableGroup();
                 String receiptText = CustomerSection.orDefaultIfBlank(receiptNumber, fallback);
-                String receiptTag = fragment.N0(2131954634, new Object[]{Integer.valueOf(it)});
+                String receiptTag = fragment.getString(2131954634, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 receiptRow = new Fu.k_2(receiptText, receiptTag, primaryStyle);
-                composer.c0(873030234);
+                Triple receiptRow = new Triple(receiptText, receiptTag, primaryStyle);
+                composer.startReplaceableGroup(873030234);
                 String paymentNote = item.getPaymentNote();
-                Fu.k_2 noteRow;
+                Triple noteRow;
                 // When the payment note is null or blank, null goes in this row slot instead of a
                 // row holding an empty string.
                 if (paymentNote == null || StringUtils.isBlank(paymentNote)) {
@@ -381,52 +386,52 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                     // never holds a null string even if the note changes between the two reads.
                     String paymentNote2 = item.getPaymentNote();
                     String str = paymentNote2 == null ? "" : paymentNote2;
-                    String noteTag = fragment.N0(2131954613, new Object[]{Integer.valueOf(it)});
+                    String noteTag = fragment.getString(2131954613, new Object[]{Integer.valueOf(it)});
                     TransactionItemRes noteStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                    noteRow = new Fu.k_2(str, noteTag, noteStyle);
+                    noteRow = new Triple(str, noteTag, noteStyle);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String paidAt = DateTimeHelpers.describeRelativeDay(item.getPaidAt());
-                String dateTag = fragment.N0(2131954563, new Object[]{Integer.valueOf(it)});
+                String dateTag = fragment.getString(2131954563, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(paidAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(paidAt, dateTag, dateStyle);
                 String amount = CurrencyFormatter.INSTANCE.format(item.getAmount(), RoundingMode.DOWN);
-                String amountTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String amountTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
-                Fu.k_2 amountRow = new Fu.k_2(amount, amountTag, amountStyle);
+                Triple amountRow = new Triple(amount, amountTag, amountStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 // notEcommerce fills the flag slot that case 2 leaves false, so the flag is off
                 // for e-commerce receipts.
                 boolean notEcommerce = !item.isEcommerce();
-                composer.c0(873094765);
+                composer.startReplaceableGroup(873094765);
                 // Context must be a SalesReceiptFragment. The action captures both the item and
                 // the fragment.
-                boolean changed2 = composer.i(item) | composer.i((SalesReceiptFragment) fragment);
-                Object remembered2 = composer.R();
+                boolean changed2 = composer.changedInstance(item) | composer.changedInstance((SalesReceiptFragment) fragment);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new CaseRunnable(item, 26, (SalesReceiptFragment) fragment);
-                    composer.n0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered2;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered2;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.l.m(null, receiptRow, noteRow, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             case 5: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 EmployeeWithProducts item = (EmployeeWithProducts) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String itemName = item.getItemName();
-                String nameTag = fragment.N0(2131954596, new Object[]{Integer.valueOf(it)});
+                String nameTag = fragment.getString(2131954596, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 itemNameSummary = new Fu.k_2(itemName, nameTag, primaryStyle);
-                composer.c0(-1875944415);
+                Triple itemNameSummary = new Triple(itemName, nameTag, primaryStyle);
+                composer.startReplaceableGroup(-1875944415);
                 String itemNo = item.getItemNo();
-                Fu.k_2 itemNoSummary;
+                Triple itemNoSummary;
                 // A null or blank item number drops this row and passes null in its slot. Case 8
                 // instead always shows the row, with "" in place of a null.
                 if (itemNo == null || StringUtils.isBlank(itemNo)) {
@@ -434,17 +439,17 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                 } else {
                     String itemNo2 = item.getItemNo();
                     String str = itemNo2 == null ? "" : itemNo2;
-                    String itemNoTag = fragment.N0(2131954597, new Object[]{Integer.valueOf(it)});
+                    String itemNoTag = fragment.getString(2131954597, new Object[]{Integer.valueOf(it)});
                     TransactionItemRes itemNoStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                    itemNoSummary = new Fu.k_2(str, itemNoTag, itemNoStyle);
+                    itemNoSummary = new Triple(str, itemNoTag, itemNoStyle);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The total is formatted without a null guard here, unlike case 8, which
                 // substitutes zero first.
                 String total = CurrencyFormatter.INSTANCE.format(item.getTotalNetAmount(), RoundingMode.DOWN);
-                String totalTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String totalTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes totalStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                Fu.k_2 totalSummary = new Fu.k_2(total, totalTag, totalStyle);
+                Triple totalSummary = new Triple(total, totalTag, totalStyle);
                 BigDecimal totalQuantity = item.getTotalQuantity();
                 String unitName = item.getUnitName();
                 StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
@@ -460,47 +465,47 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                     }
                 }
                 String qtyText = qtyBuilder.toString();
-                Su.k_2.e(qtyText, "toString(...)");
-                String qtyTag = fragment.N0(2131954628, new Object[]{Integer.valueOf(it)});
+                Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
+                String qtyTag = fragment.getString(2131954628, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), f4.c_2.e_2, ThemeColors.primaryColor(composer), 2);
-                Fu.k_2 qtySummary = new Fu.k_2(qtyText, qtyTag, qtyStyle);
+                Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();
                 String bearer = item.getBearer();
                 // The flag has the same rule as case 3, so modifiers and detail groups must be
                 // non-null.
-                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), Y.h_2.b(composer, -1153745160, new ReportListComposable(item, it, 0)), imageUrl, bearer, it, false, null, composer, 806879232, ($dirty << 3) & 896 | 3072, 16513);
+                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1153745160, true, new ReportListComposable(item, it, 0)), imageUrl, bearer, it, false, null, composer, 806879232, ($dirty << 3) & 896 | 3072, 16513);
                 return unit;
             }
             case 6: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 EmployeeWithProducts item = (EmployeeWithProducts) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String itemName = item.getItemName();
-                String nameTag = fragment.N0(2131954596, new Object[]{Integer.valueOf(it)});
+                String nameTag = fragment.getString(2131954596, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 itemNameSummary = new Fu.k_2(itemName, nameTag, primaryStyle);
-                composer.c0(-1292091155);
+                Triple itemNameSummary = new Triple(itemName, nameTag, primaryStyle);
+                composer.startReplaceableGroup(-1292091155);
                 String itemNo = item.getItemNo();
-                Fu.k_2 itemNoSummary;
+                Triple itemNoSummary;
                 if (itemNo == null || StringUtils.isBlank(itemNo)) {
                     itemNoSummary = null;
                 } else {
                     String itemNo2 = item.getItemNo();
                     String str = itemNo2 == null ? "" : itemNo2;
-                    String itemNoTag = fragment.N0(2131954597, new Object[]{Integer.valueOf(it)});
+                    String itemNoTag = fragment.getString(2131954597, new Object[]{Integer.valueOf(it)});
                     TransactionItemRes itemNoStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                    itemNoSummary = new Fu.k_2(str, itemNoTag, itemNoStyle);
+                    itemNoSummary = new Triple(str, itemNoTag, itemNoStyle);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String total = CurrencyFormatter.INSTANCE.format(item.getTotalNetAmount(), RoundingMode.DOWN);
-                String totalTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String totalTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes totalStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                Fu.k_2 totalSummary = new Fu.k_2(total, totalTag, totalStyle);
+                Triple totalSummary = new Triple(total, totalTag, totalStyle);
                 BigDecimal totalQuantity = item.getTotalQuantity();
                 String unitName = item.getUnitName();
                 StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
@@ -516,84 +521,84 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                     }
                 }
                 String qtyText = qtyBuilder.toString();
-                Su.k_2.e(qtyText, "toString(...)");
-                String qtyTag = fragment.N0(2131954628, new Object[]{Integer.valueOf(it)});
+                Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
+                String qtyTag = fragment.getString(2131954628, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), f4.c_2.e_2, ThemeColors.primaryColor(composer), 2);
-                Fu.k_2 qtySummary = new Fu.k_2(qtyText, qtyTag, qtyStyle);
+                Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 String imageUrl = item.getImageUrl();
                 String bearer = item.getBearer();
                 // Case 6 repeats case 5 except for the two numbers passed to Y.h_2.b and
                 // ReportListComposable. A change made to one of them must also be made to the
                 // other.
-                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), Y.h_2.b(composer, 77144120, new ReportListComposable(item, it, 1)), imageUrl, bearer, it, false, null, composer, 806879232, ($dirty << 3) & 896 | 3072, 16513);
+                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, dimen, true, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 77144120, true, new ReportListComposable(item, it, 1)), imageUrl, bearer, it, false, null, composer, 806879232, ($dirty << 3) & 896 | 3072, 16513);
                 return unit;
             }
             case 7: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 ExpenseCategoryInformation item = (ExpenseCategoryInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String expenseNumber = item.getExpenseNumber();
                 // These tags are built from fixed prefixes plus the index instead of from string
                 // resources. The customerName tag in the default branch is built the same way.
                 String numberTag = WorkUtils.concatWithInt("expenseNumber[", it, "]");
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 numberRow = new Fu.k_2(expenseNumber, numberTag, primaryStyle);
+                Triple numberRow = new Triple(expenseNumber, numberTag, primaryStyle);
                 String employeeText = ReportUiHelpers.getFormattedString(2131953461, new Object[]{item.getExpenseEmployeeName()}, composer);
                 String employeeTag = WorkUtils.concatWithInt("employeeName[", it, "]");
                 TransactionItemRes employeeStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 employeeRow = new Fu.k_2(employeeText, employeeTag, employeeStyle);
+                Triple employeeRow = new Triple(employeeText, employeeTag, employeeStyle);
                 String createdAt = DateTimeHelpers.describeRelativeDay(item.getExpenseCreatedAt());
                 String dateTag = WorkUtils.concatWithInt("dateTime[", it, "]");
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(createdAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(createdAt, dateTag, dateStyle);
                 String amount = CurrencyFormatter.INSTANCE.format(item.getExpenseAmount(), RoundingMode.DOWN);
                 String amountTag = WorkUtils.concatWithInt("amount[", it, "]");
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
-                Fu.k_2 amountRow = new Fu.k_2(amount, amountTag, amountStyle);
+                Triple amountRow = new Triple(amount, amountTag, amountStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
-                composer.c0(-1530224695);
+                composer.startReplaceableGroup(-1530224695);
                 // Context must be a ReportExpenseDialog here, not the ReportExpenseFragment of
                 // case 2, even though the two layouts match.
-                boolean changed = composer.i(item) | composer.i((ReportExpenseDialog) fragment);
-                Object remembered = composer.R();
+                boolean changed = composer.changedInstance(item) | composer.changedInstance((ReportExpenseDialog) fragment);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new CaseRunnable(item, 28, (ReportExpenseDialog) fragment);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.l.m(null, numberRow, employeeRow, dateRow, amountRow, dimen, false, false, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 4033);
                 return unit;
             }
             case 8: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 OutletProductByCustomerDetail item = (OutletProductByCustomerDetail) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(item, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "value");
                 String itemName = item.getItemName();
-                String nameTag = fragment.N0(2131954596, new Object[]{Integer.valueOf(it)});
+                String nameTag = fragment.getString(2131954596, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 itemNameSummary = new Fu.k_2(itemName, nameTag, primaryStyle);
+                Triple itemNameSummary = new Triple(itemName, nameTag, primaryStyle);
                 String itemNo = item.getItemNo();
                 // A null item number becomes "" and the row is still shown.
                 String itemNoText = itemNo != null ? itemNo : "";
-                String itemNoTag = fragment.N0(2131954597, new Object[]{Integer.valueOf(it)});
+                String itemNoTag = fragment.getString(2131954597, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes itemNoStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 itemNoSummary = new Fu.k_2(itemNoText, itemNoTag, itemNoStyle);
+                Triple itemNoSummary = new Triple(itemNoText, itemNoTag, itemNoStyle);
                 // orZero lets a missing total show as zero instead of reaching the formatter as
                 // null. Only this case guards its amount this way.
                 String total = CurrencyFormatter.INSTANCE.format(DateTimeHelpers.orZero(item.getTotalNetAmount()), RoundingMode.DOWN);
-                String totalTag = fragment.N0(2131954595, new Object[]{Integer.valueOf(it)});
+                String totalTag = fragment.getString(2131954595, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes totalStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                Fu.k_2 totalSummary = new Fu.k_2(total, totalTag, totalStyle);
+                Triple totalSummary = new Triple(total, totalTag, totalStyle);
                 // The quantity gets the same guard, so the builder below always starts from a
                 // non-null value.
                 BigDecimal totalQuantity = DateTimeHelpers.orZero(item.getTotalQuantity());
@@ -611,35 +616,35 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                     }
                 }
                 String qtyText = qtyBuilder.toString();
-                Su.k_2.e(qtyText, "toString(...)");
-                String qtyTag = fragment.N0(2131954628, new Object[]{Integer.valueOf(it)});
+                Intrinsics.checkNotNullExpressionValue(qtyText, "toString(...)");
+                String qtyTag = fragment.getString(2131954628, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes qtyStyle = TransactionItemRes.copy$default(SalesUtils.rememberCaptionStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 qtySummary = new Fu.k_2(qtyText, qtyTag, qtyStyle);
+                Triple qtySummary = new Triple(qtyText, qtyTag, qtyStyle);
                 String imageUrl = item.getImageUrl();
                 String bearer = item.getBearer();
-                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, TitanDimen.MEDIUM, false, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), Y.h_2.b(composer, -1444190021, new FilterChipContent(item, it, 3)), imageUrl, bearer, it, false, null, composer, 817889280, ($dirty << 3) & 896 | 3072, 16449);
+                com.bumptech.glide.l.m(null, itemNameSummary, itemNoSummary, totalSummary, qtySummary, TitanDimen.MEDIUM, false, false, !item.getModifiers().isEmpty() || !item.getDetailGroup().isEmpty(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1444190021, true, new FilterChipContent(item, it, 3)), imageUrl, bearer, it, false, null, composer, 817889280, ($dirty << 3) & 896 | 3072, 16449);
                 return unit;
             }
             case 9: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ((Number) p2).intValue();
                 PromoInformation value = (PromoInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(value, "value");
-                c0_2 padding = new c0_2(24, (float) 6.5d, 24, (float) 6.5d);
-                composer.c0(1915337315);
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(value, "value");
+                PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(24, (float) 6.5d, 24, (float) 6.5d);
+                composer.startReplaceableGroup(1915337315);
                 // Context must be a ReportPromoDialog. The action captures the dialog and the
                 // promo, and both feed the change check.
-                boolean changed = composer.i((ReportPromoDialog) fragment) | composer.i(value);
-                Object remembered = composer.R();
+                boolean changed = composer.changedInstance((ReportPromoDialog) fragment) | composer.changedInstance(value);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new CaseRunnable((ReportPromoDialog) fragment, 29, value);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 // ($dirty >> 6) & 14 forwards bits 7 to 9 of the mask as bits 1 to 3. For example,
                 // 384 becomes 6.
                 com.bumptech.glide.f.r(value, padding, onClick, composer, ($dirty >> 6) & 14);
@@ -648,118 +653,118 @@ public final class ItemsIndexedContent implements Ru.q_2 {
                 return unit;
             }
             case 10: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 ReceiptInformation value = (ReceiptInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String receiptNumber = value.getReceiptNumber();
-                String receiptTag = fragment.N0(2131954634, new Object[]{Integer.valueOf(it)});
+                String receiptTag = fragment.getString(2131954634, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 receiptRow = new Fu.k_2(receiptNumber, receiptTag, primaryStyle);
+                Triple receiptRow = new Triple(receiptNumber, receiptTag, primaryStyle);
                 String shiftText = ReportUiHelpers.getFormattedString(2131954500, new Object[]{value.getShiftEmployeeName()}, composer);
-                String shiftTag = fragment.N0(2131954571, new Object[]{Integer.valueOf(it)});
+                String shiftTag = fragment.getString(2131954571, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes shiftStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 shiftNameSummary = new Fu.k_2(shiftText, shiftTag, shiftStyle);
+                Triple shiftNameSummary = new Triple(shiftText, shiftTag, shiftStyle);
                 String paidAt = DateTimeHelpers.describeRelativeDay(value.getPaidAt());
-                String dateTag = fragment.N0(2131954563, new Object[]{Integer.valueOf(it)});
+                String dateTag = fragment.getString(2131954563, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(paidAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(paidAt, dateTag, dateStyle);
                 String amount = CurrencyFormatter.INSTANCE.format(value.getAmount(), RoundingMode.DOWN);
-                String amountTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String amountTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
-                Fu.k_2 amountRow = new Fu.k_2(amount, amountTag, amountStyle);
+                Triple amountRow = new Triple(amount, amountTag, amountStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 // The flag follows the same rule as case 4: it is off for e-commerce receipts.
                 boolean notEcommerce = !value.isEcommerce();
-                composer.c0(634592287);
+                composer.startReplaceableGroup(634592287);
                 // Context must be a ReportSalesReceiptDialog. The item and the dialog both feed
                 // the change check.
-                boolean changed = composer.i(value) | composer.i((ReportSalesReceiptDialog) fragment);
-                Object remembered = composer.R();
+                boolean changed = composer.changedInstance(value) | composer.changedInstance((ReportSalesReceiptDialog) fragment);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ReportDialogAction(value, 0, (ReportSalesReceiptDialog) fragment);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.l.m(null, receiptRow, shiftNameSummary, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             case 11: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 SalesTypeInformation value = (SalesTypeInformation) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String invoiceNumber = value.getInvoiceNumber();
-                String invoiceTag = fragment.N0(2131954594, new Object[]{Integer.valueOf(it)});
+                String invoiceTag = fragment.getString(2131954594, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 invoiceRow = new Fu.k_2(invoiceNumber, invoiceTag, primaryStyle);
+                Triple invoiceRow = new Triple(invoiceNumber, invoiceTag, primaryStyle);
                 String shiftText = ReportUiHelpers.getFormattedString(2131954500, new Object[]{value.getShiftEmployeeName()}, composer);
-                String shiftTag = fragment.N0(2131954665, new Object[]{Integer.valueOf(it)});
+                String shiftTag = fragment.getString(2131954665, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes shiftStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 shiftNameSummary = new Fu.k_2(shiftText, shiftTag, shiftStyle);
+                Triple shiftNameSummary = new Triple(shiftText, shiftTag, shiftStyle);
                 String paidAt = DateTimeHelpers.describeRelativeDay(value.getPaidAt());
-                String dateTag = fragment.N0(2131954563, new Object[]{Integer.valueOf(it)});
+                String dateTag = fragment.getString(2131954563, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(paidAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(paidAt, dateTag, dateStyle);
                 String amount = CurrencyFormatter.INSTANCE.format(value.getTransactionAmount(), RoundingMode.DOWN);
-                String amountTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String amountTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
-                Fu.k_2 amountRow = new Fu.k_2(amount, amountTag, amountStyle);
+                Triple amountRow = new Triple(amount, amountTag, amountStyle);
                 TitanDimen dimen = TitanDimen.MEDIUM;
                 // The dialog's ui state is read during composition. A null argument counts as
                 // not-for-receipt, so in that case notForReceipt is true.
                 ReportSalesTypeDialogArg reportSalesTypeDialogArg = (ReportSalesTypeDialogArg) ((ReportSalesTypeDialog) fragment).uiStateLazy.getValue();
                 boolean notForReceipt = !(reportSalesTypeDialogArg != null ? reportSalesTypeDialogArg.isForReceipt : false);
-                composer.c0(1504917148);
-                boolean changed = composer.i((ReportSalesTypeDialog) fragment) | composer.i(value);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1504917148);
+                boolean changed = composer.changedInstance((ReportSalesTypeDialog) fragment) | composer.changedInstance(value);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     // Here the dialog is passed before the value, the opposite of case 10. The
                     // change check still covers both.
                     remembered = new ReportDialogAction((ReportSalesTypeDialog) fragment, 1, value);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.l.m(null, invoiceRow, shiftNameSummary, dateRow, amountRow, dimen, false, notForReceipt, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             // Every classId other than 0 to 11 lands here. An unexpected id therefore draws a
             // receivable row, and it throws on the cast if p3 is not a ReportReceivable.
             default: {
-                E.b_2 $this$itemsIndexed = (E.b_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int it = ((Number) p2).intValue();
                 ReportReceivable receivable = (ReportReceivable) p3;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
                 int $dirty = ((Number) p5).intValue();
-                Su.k_2.f($this$itemsIndexed, "$this$itemsIndexed");
-                Su.k_2.f(receivable, "value");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(receivable, "value");
                 String invoiceNumber = receivable.getInvoiceNumber();
-                String invoiceTag = fragment.N0(2131954594, new Object[]{Integer.valueOf(it)});
+                String invoiceTag = fragment.getString(2131954594, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                Fu.k_2 invoiceRow = new Fu.k_2(invoiceNumber, invoiceTag, primaryStyle);
+                Triple invoiceRow = new Triple(invoiceNumber, invoiceTag, primaryStyle);
                 String customerName = receivable.getCustomerName();
                 String customerTag = WorkUtils.concatWithInt("customerName[", it, "]");
                 TransactionItemRes customerStyle = TransactionItemRes.copy$default(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 customerRow = new Fu.k_2(customerName, customerTag, customerStyle);
+                Triple customerRow = new Triple(customerName, customerTag, customerStyle);
                 String createdAt = DateTimeHelpers.describeRelativeDay(receivable.getCreatedAt());
-                String dateTag = fragment.N0(2131954563, new Object[]{Integer.valueOf(it)});
+                String dateTag = fragment.getString(2131954563, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes dateStyle = TransactionItemRes.copy$default(SalesUtils.rememberTertiaryTextStyle(composer), null, ThemeColors.primaryColor(composer), 3);
-                Fu.k_2 dateRow = new Fu.k_2(createdAt, dateTag, dateStyle);
+                Triple dateRow = new Triple(createdAt, dateTag, dateStyle);
                 String amount = CurrencyFormatter.INSTANCE.format(receivable.getReceivableAmount(), RoundingMode.DOWN);
-                String amountTag = fragment.N0(2131954546, new Object[]{Integer.valueOf(it)});
+                String amountTag = fragment.getString(2131954546, new Object[]{Integer.valueOf(it)});
                 TransactionItemRes amountStyle = SalesUtils.rememberCaptionStyle(composer);
                 // A null goes where the other cases pass a debounced click handler, and no action
                 // is built for receivable rows. The amount row is built inline, with the same
                 // RoundingMode.DOWN truncation as the other cases.
-                com.bumptech.glide.l.m(null, invoiceRow, customerRow, dateRow, new Fu.k_2(amount, amountTag, amountStyle), TitanDimen.MEDIUM, false, false, false, null, null, null, it, false, null, composer, 12582912, ($dirty << 3) & 896 | 3072, 20289);
+                com.bumptech.glide.l.m(null, invoiceRow, customerRow, dateRow, new Triple(amount, amountTag, amountStyle), TitanDimen.MEDIUM, false, false, false, null, null, null, it, false, null, composer, 12582912, ($dirty << 3) & 896 | 3072, 20289);
                 return unit;
             }
         }

@@ -11,21 +11,24 @@ import app.payment.ui4.ReceiptPayloadSink;
 
 import app.bliss.redeem.RedeemCallbackAdapter;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that observes the invoice items, mapped by PaymentActionLambda(21), and feeds
  * them to a ReceiptPayloadSink built from source and text.
  */
-public final class LoadOrderJob extends Lu.i_2 implements Function2 {
+public final class LoadOrderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesOrderProcessListFragment fragment;
     public final ScanPortView source;
     public final String text;
 
-    public LoadOrderJob(SalesOrderProcessListFragment fragment, ScanPortView source, String text, Ju.d_2 continuation) {
+    public LoadOrderJob(SalesOrderProcessListFragment fragment, ScanPortView source, String text, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.source = source;
@@ -33,7 +36,7 @@ public final class LoadOrderJob extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScanPortView scanPortView = this.source;
         String str = this.text;
         // Each start builds a fresh job carrying the same fragment, source and text.
@@ -42,17 +45,17 @@ public final class LoadOrderJob extends Lu.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
-        LoadOrderJob job = (LoadOrderJob) p((Ju.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadOrderJob job = (LoadOrderJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly and returns Unit. The body never suspends.
-        job.x(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
         ObservableValue items = AppContextHolder.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));

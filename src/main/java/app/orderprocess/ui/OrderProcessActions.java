@@ -27,7 +27,7 @@ public final class OrderProcessActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
                 salesOrderProcessListFragment.getViewModel().loadSalesInvoices();
                 salesOrderProcessListFragment.sendBubbleUpdate();
@@ -38,7 +38,7 @@ public final class OrderProcessActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 SalesOrderProcessListFragment salesOrderProcessListFragment2 = this.fragment;
                 ListOrderProcessViewModel listOrderProcessViewModel2 = salesOrderProcessListFragment2.getViewModel();
                 String string = salesOrderProcessListFragment2.getString(2131953365);

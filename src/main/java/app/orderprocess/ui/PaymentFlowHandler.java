@@ -51,7 +51,7 @@ public final class PaymentFlowHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
                 BlissPointRule2 rule = salesOrderProcessListFragment.getViewModel().invoiceDomain.getCustomer().getBlissPointRule();
@@ -79,7 +79,7 @@ public final class PaymentFlowHandler implements Function1 {
                     // this class as kind 1.
                     salesOrderProcessListFragment.getViewModel().processPayment(longValue, new DispatchAction(salesOrderProcessListFragment, 6, dialog), new PaymentFlowHandler(salesOrderProcessListFragment, 1));
                 } else {
-                    dialog.w1();
+                    dialog.dismiss();
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class PaymentFlowHandler implements Function1 {
                 // through this bundle and these keys.
                 bundle.putParcelable("EXPENSE_PUBLISH", salesInvoicePublish);
                 bundle.putBoolean("AUTO_PRINT", autoPrint);
-                salesOrderPaymentSuccessFragment.v1(bundle);
+                salesOrderPaymentSuccessFragment.setArguments(bundle);
                 FragmentManager fragmentManager = salesOrderProcessListFragment3.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 DomainUiUtils.showDialog(fragmentManager, "payment_success", new FragmentProvider(salesOrderPaymentSuccessFragment, 5));

@@ -31,11 +31,11 @@ public final class ReserveActions implements Function0 {
         // Kind selects between identical branches, so any value behaves the same.
         switch (this.kind) {
             case 0:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 this.fragment.showTableReservation(this.reserveEntry, this.onDone);
                 return Unit.INSTANCE;
             default:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 this.fragment.showTableReservation(this.reserveEntry, this.onDone);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.orderprocess.ui;
 
-import X1.d0_2;
 
 import app.callbacks.PositiveButtonListener;
 import app.debug.actions.ScreenFactory;
@@ -20,14 +19,18 @@ import reserve2.ReserveTableEntry;
 
 import java.util.ArrayList;
 
-import shaded.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback class serves many actions. The index given at construction picks the branch in a().
  * Any index above 18 falls to default, which navigates home with the invoice like 17; handler 19
  * built below relies on this.
  */
-public final class SalesInvoiceActionHandler implements Ru.a_2 {
+public final class SalesInvoiceActionHandler implements Function0 {
     public final int index;
 
     public final SalesOrderProcessListFragment owner;
@@ -38,13 +41,13 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.owner;
         switch (i) {
             case 0:
-                ScanPortView display = ComposeUtils.showPresentationDisplayOrDefault(salesOrderProcessListFragment.s1(), null, 3);
+                ScanPortView display = ComposeUtils.showPresentationDisplayOrDefault(salesOrderProcessListFragment.requireContext(), null, 3);
                 // A null display ends the action here, before any permission check is made.
                 if (display == null) {
                     return unit;
@@ -52,7 +55,7 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
                 // The display is stored before the permission check so that handler 1, which runs
                 // after it, can read it back. If it is null there, nothing is printed.
                 salesOrderProcessListFragment.appPreferences = display;
-                ComposeUtils.checkDisplayPermission(salesOrderProcessListFragment.s1(), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 1), new ScreenFactory(12, false));
+                ComposeUtils.checkDisplayPermission(salesOrderProcessListFragment.requireContext(), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 1), new ScreenFactory(12, false));
                 return unit;
             case 1:
                 ScanPortView scanPortView = salesOrderProcessListFragment.appPreferences;
@@ -64,7 +67,7 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
                 if (salesTypeSelectedValue.length() == 0) {
                     salesTypeSelectedValue = "-";
                 }
-                D_2.C(d0_2.k(salesOrderProcessListFragment), null, null, new PrintRunner(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesOrderProcessListFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintRunner(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null));
                 return unit;
             case 2:
                 salesOrderProcessListFragment.getViewModel().onAlreadyPaid();
@@ -96,14 +99,14 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
                 salesOrderProcessListFragment.getViewModel().closeReserveDialog();
                 return unit;
             case 8:
-                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-                builder.e = salesOrderProcessListFragment.M0(2131954791);
-                builder.b = 0;
-                builder.a = 2132017921;
-                com.google.android.material.datepicker.v_2 instance = builder.a();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                builder.setTitleText(salesOrderProcessListFragment.getString(2131954791));
+                builder.setInputMode(0);
+                builder.setTheme(2132017921);
+                com.google.android.material.datepicker.MaterialDatePicker instance = builder.build();
                 MiscActionHandler miscActionHandler = new MiscActionHandler(21);
-                instance.F1(new PositiveButtonListener(10, miscActionHandler));
-                instance.E1(salesOrderProcessListFragment.H0(), "tag");
+                instance.addOnPositiveButtonClickListener(new PositiveButtonListener(10, miscActionHandler));
+                instance.show(salesOrderProcessListFragment.getParentFragmentManager(), "tag");
                 return unit;
             case 9:
                 salesOrderProcessListFragment.getViewModel().onAlreadyCancelled();
@@ -138,7 +141,7 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
                 return unit;
             case 16:
                 ReserveEntry reserveEntry = salesOrderProcessListFragment.getViewModel().reserveEntry;
-                Su.k_2.c(reserveEntry);
+                Intrinsics.checkNotNull(reserveEntry);
                 // Handler 18 goes to the confirm action and processes the current order. Handler
                 // 19 goes to the dismiss action and navigates home.
                 SalesInvoiceActionHandler salesInvoiceActionHandler = new SalesInvoiceActionHandler(salesOrderProcessListFragment, 18);
@@ -157,16 +160,16 @@ public final class SalesInvoiceActionHandler implements Ru.a_2 {
                 // an extra button and variant 1. None: no dialog. Both dialogs use the tag
                 // "delete_reserve".
                 if (size == reserveEntry.getReserveTables().size()) {
-                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.M0(2131955282), salesOrderProcessListFragment.M0(2131955241), salesOrderProcessListFragment.M0(2131952098), salesOrderProcessListFragment.M0(2131952409), null, null, null, null, true, 16143);
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955282), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onDismissRequest = new DismissAction(salesInvoiceActionHandler2, dialog, 4);
                     dialog.onConfirm = new ReserveActions(dialog, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 0);
-                    dialog.E1(salesOrderProcessListFragment.H0(), "delete_reserve");
+                    dialog.show(salesOrderProcessListFragment.getParentFragmentManager(), "delete_reserve");
                 } else if (NumberingHelpers.isNonZero(size)) {
-                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.M0(2131955120), salesOrderProcessListFragment.M0(2131955241), salesOrderProcessListFragment.M0(2131952098), salesOrderProcessListFragment.M0(2131952409), salesOrderProcessListFragment.M0(2131951851), null, null, null, true, 15887);
+                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.getString(2131955120), salesOrderProcessListFragment.getString(2131955241), salesOrderProcessListFragment.getString(2131952098), salesOrderProcessListFragment.getString(2131952409), salesOrderProcessListFragment.getString(2131951851), null, null, null, true, 15887);
                     dialog2.onConfirm = new ReserveActions(dialog2, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 1);
                     dialog2.onCancel = new DialogDismissAction(dialog2, 21);
                     dialog2.onDismissRequest = new DismissAction(dialog2, salesInvoiceActionHandler2, 5);
-                    dialog2.E1(salesOrderProcessListFragment.H0(), "delete_reserve");
+                    dialog2.show(salesOrderProcessListFragment.getParentFragmentManager(), "delete_reserve");
                 }
                 return unit;
             case 17:

@@ -2,7 +2,7 @@ package app.orderprocess.ui;
 
 import android.content.Intent;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.cart.callbacks.ListResultAction;
@@ -20,12 +20,16 @@ import customerdisplay.ScanPortView;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Index 0 fills the Intent that launches the payment screen. Any other index handles a list of
  * invalid quantities.
  */
-public final class SalesInvoiceResultHandler implements Ru.k_2 {
+public final class SalesInvoiceResultHandler implements Function1 {
     public final int index;
 
     public final SalesOrderProcessListFragment owner;
@@ -39,15 +43,15 @@ public final class SalesInvoiceResultHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         SalesInvoiceDomainParcel salesInvoiceDomainParcel = this.parcel;
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.owner;
         switch (i) {
             case 0:
                 Intent launchActivityForResult = (Intent) obj;
-                Su.k_2.f(launchActivityForResult, "$this$launchActivityForResult");
+                Intrinsics.checkNotNullParameter(launchActivityForResult, "$this$launchActivityForResult");
                 ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
                 // The invoice extra is always added. ARG_PAYMENT_CREATE is added only when the
                 // view model holds a payment request.
@@ -60,26 +64,26 @@ public final class SalesInvoiceResultHandler implements Ru.k_2 {
                 return unit;
             default:
                 List invalidsQty = (List) obj;
-                Su.k_2.f(invalidsQty, "invalidsQty");
+                Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
                 boolean hasInvalidQty = !invalidsQty.isEmpty();
                 // Any invalid quantity shows the list in fragment "j" and ends the action.
                 // hideLoading below is not reached on this path.
                 if (hasInvalidQty) {
-                    U_2 fragmentManager = salesOrderProcessListFragment.H0();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(4, invalidsQty));
+                    FragmentManager fragmentManager = salesOrderProcessListFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(4, invalidsQty));
                 } else {
                     BigDecimal salesAmount = salesInvoiceDomainParcel.getSalesAmount();
                     // An invalid PPN setting shows a dialog built from the sales amount. Payment
                     // is not started, and loading is hidden afterwards.
                     if (!PpnValidator.isPpnValid(salesOrderProcessListFragment.getViewModel().ppnSetting)) {
                         salesOrderProcessListFragment.getViewModel().ppnSetting.getClass();
-                        Fu.f taxMessage = PpnValidator.buildTaxMessage(salesAmount);
-                        String title = salesOrderProcessListFragment.M0(2131952002);
-                        Su.k_2.e(title, "getString(...)");
-                        String message = DomainUiUtils.joinFragmentMessage(((Number) taxMessage.H).intValue(), salesOrderProcessListFragment, (String) taxMessage.I);
-                        String okLabel = salesOrderProcessListFragment.M0(2131953242);
-                        Su.k_2.e(okLabel, "getString(...)");
+                        Pair taxMessage = PpnValidator.buildTaxMessage(salesAmount);
+                        String title = salesOrderProcessListFragment.getString(2131952002);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                        String message = DomainUiUtils.joinFragmentMessage(((Number) taxMessage.getFirst()).intValue(), salesOrderProcessListFragment, (String) taxMessage.getSecond());
+                        String okLabel = salesOrderProcessListFragment.getString(2131953242);
+                        Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                         com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, title, message, null, okLabel, null, new MiscActionHandler(20), null,
                                 null, false, null, null, 4052);
                     } else {
@@ -101,18 +105,18 @@ public final class SalesInvoiceResultHandler implements Ru.k_2 {
                             if (!redeemRuleActive && !blissRedeemableNegative && blissRedeemAvailable) {
                                 if (blissMemberActive) {
                                     SalesInvoiceDomain invoice = salesOrderProcessListFragment.getViewModel().invoice;
-                                    Su.k_2.f(invoice, "invoice");
-                                    U_2 fragmentManager = salesOrderProcessListFragment.H0();
-                                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                                    DomainUiUtils.findOrCreateFragment(fragmentManager, "f", new ReceivableSummarySupplier(invoice, 1));
+                                    Intrinsics.checkNotNullParameter(invoice, "invoice");
+                                    FragmentManager fragmentManager = salesOrderProcessListFragment.getParentFragmentManager();
+                                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                                    DomainUiUtils.showDialog(fragmentManager, "f", new ReceivableSummarySupplier(invoice, 1));
                                     return unit;
                                 }
-                                String dialogTitle = salesOrderProcessListFragment.M0(2131954509);
-                                Su.k_2.e(dialogTitle, "getString(...)");
-                                String dialogMessage = salesOrderProcessListFragment.M0(2131951875);
-                                Su.k_2.e(dialogMessage, "getString(...)");
-                                String dialogOk = salesOrderProcessListFragment.M0(2131953242);
-                                Su.k_2.e(dialogOk, "getString(...)");
+                                String dialogTitle = salesOrderProcessListFragment.getString(2131954509);
+                                Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(...)");
+                                String dialogMessage = salesOrderProcessListFragment.getString(2131951875);
+                                Intrinsics.checkNotNullExpressionValue(dialogMessage, "getString(...)");
+                                String dialogOk = salesOrderProcessListFragment.getString(2131953242);
+                                Intrinsics.checkNotNullExpressionValue(dialogOk, "getString(...)");
                                 com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new WelveRoDao(salesOrderProcessListFragment, 0),
                                         null, null, false, null, null, 4052);
                                 return unit;
@@ -140,8 +144,8 @@ public final class SalesInvoiceResultHandler implements Ru.k_2 {
                                     "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", salesOrderProcessListFragment.intentLauncher, salesInvoiceResultHandler);
                             return unit;
                         }
-                        String invalidSalesType = salesOrderProcessListFragment.M0(2131952837);
-                        Su.k_2.e(invalidSalesType, "getString(...)");
+                        String invalidSalesType = salesOrderProcessListFragment.getString(2131952837);
+                        Intrinsics.checkNotNullExpressionValue(invalidSalesType, "getString(...)");
                         salesOrderProcessListFragment.showMessage(invalidSalesType);
                     }
                     // Reached only after the PPN dialog or the sales type message.

@@ -48,7 +48,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.m0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -182,7 +181,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     @Composable
     fun NoticeDialog(state: ListOrderProcessUiState) {
         if (state.isNoticeVisible) {
-            val modifier = m0_2.r(Modifier, 448f)
+            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val noticeDate = state.noticeDate
             // A null notice date is shown as the current time.
             val formattedDate = DateTimeHelpers.formatDate(noticeDate ?: DateTime.now())
@@ -199,7 +198,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     @Composable
     fun InfoDialog(state: ListOrderProcessUiState) {
         if (state.isInfoVisible) {
-            val modifier = m0_2.r(Modifier, 448f)
+            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val onDismiss = { viewModel.dismissInfoDialog() }
             val title = state.infoTitle
             val message = state.infoMessage
@@ -218,7 +217,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     @Composable
     fun WarningDialog(state: ListOrderProcessUiState) {
         if (state.isWarningVisible) {
-            val modifier = m0_2.r(Modifier, 448f)
+            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val warningDate = state.warningDate
             val formattedDate = DateTimeHelpers.formatDate(warningDate ?: DateTime.now())
             DatedWarningDialog(
@@ -246,7 +245,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     @Composable
     fun SelectionDialog(state: ListOrderProcessUiState) {
         if (state.isSelectionVisible) {
-            val modifier = m0_2.r(Modifier, 448f)
+            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             OptionSelectionDialog(
                 modifier = modifier,
                 isLoading = state.isLoading,
@@ -260,7 +259,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
     @Composable
     fun ConfirmationDialog(state: ListOrderProcessUiState) {
         if (state.isConfirmationVisible) {
-            val modifier = m0_2.r(Modifier, 448f)
+            val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val title = stringResource(2131955105)
             val message = stringResource(2131953534)
             e2_2.i(

@@ -27,6 +27,8 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * No-argument callback for MergeConflictFragment. Kind 0 supplies the fragment itself, and the
@@ -56,13 +58,13 @@ public final class ScreenActions implements Function0 {
                 // Both broadcasts are sent before the message is shown, and y1 is called last,
                 // after the fragment has served getString and showMessage.
                 Intent intent = new Intent("com.velsalia.mobile.update_bubble");
-                mergeFragment.s1().sendBroadcast(intent);
+                mergeFragment.requireContext().sendBroadcast(intent);
                 Intent intent2 = new Intent("com.velsalia.mobile.reload");
-                mergeFragment.s1().sendBroadcast(intent2);
+                mergeFragment.requireContext().sendBroadcast(intent2);
                 String message = mergeFragment.getString(2131953501);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 mergeFragment.showMessage(message);
-                mergeFragment.y1(false, false);
+                mergeFragment.dismiss();
                 return unit;
             }
             case 3:
@@ -74,7 +76,7 @@ public final class ScreenActions implements Function0 {
                 // The text joins the selected tables with "," through TableMapper(15) and adds the
                 // invoice number. Both values are read from the current ui state.
                 String text = mergeFragment.getString(2131953504,
-                        Gu.r_2.L0(((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).selectedTables, ",", null, null, new TableMapper(15), 30),
+                        CollectionsKt.joinToString(((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).selectedTables, ",", "", "", -1, "...", new TableMapper(15)),
                         ((MergeUiState) mergeFragment.getViewModel().uiState.getValue()).invoiceNumber);
                 String buttonLabel = mergeFragment.getString(2131951853);
                 TextBoldFragment dialog = DialogFactory.create(null, null, null, title, text, mergeFragment.getString(2131953500), buttonLabel, null, null, null, null, null,
@@ -94,7 +96,7 @@ public final class ScreenActions implements Function0 {
                 mergeFragment.getViewModel().merge((InvoiceParcel) mergeFragment.invoice.getValue(), new MergeErrorHandler(mergeFragment, 1));
                 return unit;
             case 6:
-                mergeFragment.y1(false, false);
+                mergeFragment.dismiss();
                 return unit;
             default: {
                 MergeConflictFragment mergeFragment2 = this.fragment;
@@ -104,7 +106,7 @@ public final class ScreenActions implements Function0 {
                     String message = mergeFragment2.getString(2131953514);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     BaseDialogFragment.showSnackbar(mergeFragment2, hw.m_2.B0(message, "\n", " ", false), 2131231877, 3, 2131099837, false,
-                            Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                            MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
                 } else {
                     // Validation reuses this class: kind 3 shows progress, and kind 4 hides it and
                     // asks for merge confirmation. Errors go to MergeErrorHandler kind 3.

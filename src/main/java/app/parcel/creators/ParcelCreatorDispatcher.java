@@ -4,7 +4,7 @@ import app.sales.entry.SerialNumberItemGroup;
 
 import mapping.EmployeeProductModel;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -70,8 +70,8 @@ import parcelable.SalesInfo;
 import parcelable.ItemSearchResult;
 import state.ConnectedClientRecord;
 import state.HostRunner;
-import datetime.LocalDateTime;
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -92,16 +92,16 @@ implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             default: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 OrderProcessStatus orderProcessStatus = OrderProcessStatus.valueOf(parcel.readString());
                 String string2 = parcel.readString();
                 String string3 = parcel.readString();
                 Object serializable = parcel.readSerializable();
-                DateTime dateTime = (DateTime)serializable;
+                ZonedDateTime dateTime = (ZonedDateTime)serializable;
                 Object serializable2 = parcel.readSerializable();
-                DateTime dateTime2 = (DateTime)serializable2;
+                ZonedDateTime dateTime2 = (ZonedDateTime)serializable2;
                 Object serializable3 = parcel.readSerializable();
-                DateTime dateTime3 = (DateTime)serializable3;
+                ZonedDateTime dateTime3 = (ZonedDateTime)serializable3;
                 String string4 = parcel.readString();
                 String string5 = parcel.readString();
                 String string6 = parcel.readString();
@@ -109,12 +109,12 @@ implements Parcelable.Creator {
                 return new SalesOrderProcessStatus(orderProcessStatus, string2, string3, dateTime, dateTime2, dateTime3, string4, string5, string6, string7, parcel.readString());
             }
             case 28: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string8 = parcel.readString();
                 Object serializable4 = parcel.readSerializable();
                 BigDecimal bigDecimal = (BigDecimal)serializable4;
                 Object serializable5 = parcel.readSerializable();
-                DateTime dateTime4 = (DateTime)serializable5;
+                ZonedDateTime dateTime4 = (ZonedDateTime)serializable5;
                 String string9 = parcel.readString();
                 String string10 = parcel.readString();
                 String string11 = parcel.readString();
@@ -129,7 +129,7 @@ implements Parcelable.Creator {
                 return new SalesFdsOrderResponse(string8, bigDecimal, dateTime4, string9, string10, string11, string12, bigDecimal2, bl, bl2, string13, string14, (BigDecimal)serializable7, parcel.readLong(), parcel.readString());
             }
             case 27: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long l = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String string15 = parcel.readString();
                 String string16 = parcel.readString();
@@ -173,7 +173,7 @@ implements Parcelable.Creator {
                 return new SalesFdsItemResponse(l, string15, string16, string17, string18, bigDecimal3, bigDecimal4, bigDecimal5, string19, string20, l2, l3, string21, string22, l4, string23, string24, bl, bigDecimal6, l5, bl3, string25, bl4, bl5, bl6, bl7, string26, string27, string28, string29, string30, l6, string31, bigDecimal7, bl8);
             }
             case 26: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 int n = parcel.readInt();
                 String string26 = parcel.readString();
@@ -205,7 +205,7 @@ implements Parcelable.Creator {
                 return new ItemGroupFdsResponseModel(l, n, string26, bigDecimal, l6, l7, l8, string27, bl, string28, l9, arrayList, bl2, bl3, n4, bl4, arrayList2);
             }
             case 25: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 String string29 = parcel.readString();
                 long l10 = parcel.readLong();
@@ -230,7 +230,7 @@ implements Parcelable.Creator {
                 return new ItemFdsModifierModel(l, string29, l10, string30, bigDecimal8, l11, n, bigDecimal9, l12, string31, bigDecimal10, string32, bigDecimal11, string33, string34, string35);
             }
             case 24: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long l = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Long l13 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String string37 = parcel.readString();
@@ -252,16 +252,16 @@ implements Parcelable.Creator {
                 return new FdsSubItemResponse(l, l13, string37, string38, string39, bigDecimal, bigDecimal12, bigDecimal13, string40, string41, string42, bl, string43, bl7, bl2);
             }
             case 23: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SocketRegisterResponse(parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 22: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Integer n = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new SocketConnectResponse(n, parcel.readInt() != 0 ? (SocketConnectBody)SocketConnectBody.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString());
             }
             case 21: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string44 = parcel.readString();
                 return new SocketConnectBody(string44);
             }
@@ -375,7 +375,7 @@ implements Parcelable.Creator {
                 return new SalesInfo(n, n3, pendingIntent, string47);
             }
             case 15: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string48 = parcel.readString();
                 boolean bl = parcel.readInt() != 0;
                 int n = parcel.readInt();
@@ -387,7 +387,7 @@ implements Parcelable.Creator {
                 return new ServerInfo(string48, arrayList, bl);
             }
             case 14: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string49 = parcel.readString();
                 String string50 = parcel.readString();
                 String string51 = parcel.readString();
@@ -397,22 +397,22 @@ implements Parcelable.Creator {
                 return new ValriNix(string49, string50, string51, string52, string53, string54, GaldaRexParam.CREATOR.createFromParcel(parcel));
             }
             case 13: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string55 = parcel.readString();
                 String string56 = parcel.readString();
                 String string57 = parcel.readString();
                 return new GaldaRexParam(string55, string56, string57, parcel.readInt() == 0 ? null : DeviceMode.valueOf(parcel.readString()));
             }
             case 12: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 String string58 = parcel.readString();
                 String string59 = parcel.readString();
                 Object serializable21 = parcel.readSerializable();
-                return new TorraTix(l, string58, string59, (DateTime)serializable21);
+                return new TorraTix(l, string58, string59, (ZonedDateTime)serializable21);
             }
             case 11: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long l = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String string60 = parcel.readString();
                 String string61 = parcel.readString();
@@ -431,20 +431,20 @@ implements Parcelable.Creator {
                 return new InvoiceSubItem(l, string60, string61, string62, bigDecimal, bigDecimal14, bigDecimal15, string63, string64, string65, string66, bl, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             }
             case 10: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 FdsOrderType fdsOrderType = FdsOrderType.valueOf(parcel.readString());
                 Object serializable25 = parcel.readSerializable();
-                return new FdsOrderJob(fdsOrderType, (DateTime)serializable25);
+                return new FdsOrderJob(fdsOrderType, (ZonedDateTime)serializable25);
             }
             case 9: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 String string67 = parcel.readString();
                 int n = parcel.readInt();
                 return new TableManagementArea(n, l, string67);
             }
             case 8: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n = parcel.readInt();
                 boolean bl = parcel.readInt() != 0;
                 long l = parcel.readLong();
@@ -460,12 +460,12 @@ implements Parcelable.Creator {
                 return new TableAreaResponse(n, bl, l, n8, n9, n10, string68, tableManagementArea, l19, n11, n12, (LocalDateTime)serializable26);
             }
             case 7: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object serializable27 = parcel.readSerializable();
                 return new PosSettingServiceChargeItem((BigDecimal)serializable27);
             }
             case 6: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 String string69 = parcel.readString();
                 String string70 = parcel.readString();
@@ -488,7 +488,7 @@ implements Parcelable.Creator {
                 return new PosSettingDetailPaymentModel(l, string69, string70, glAccountModel, posEpaymentSetting, bl, string71, bigDecimal, bigDecimal16, glAccountModel2, bl4, string72, bigDecimal17, bigDecimal18, glAccountModel3);
             }
             case 5: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 long l20 = parcel.readLong();
                 String string73 = parcel.readString();
@@ -600,7 +600,7 @@ implements Parcelable.Creator {
                 return new PosSettingDetailModel(l, l20, string73, n, bigInteger, bigInteger2, string74, string75, string76, string77, string78, string79, string80, (GlAccountModel)createFromParcel, lookupIdModel, currencyModel, priceCategoryModel, warehouseModel, posSettingRoundingType, bl, glAccountModel, posSettingServiceChargeType, bigDecimal19, l21, taxModel, bigDecimal20, arrayList, arrayList3, arrayList4, bl6, bl7, string81, bl8, bl9, n19, bl10, string82, bl11, bl3, bl12, posSettingAutoNumberModel, bl2, bl13, checkoutFlowOrderType, string83, bl14, bl15, bl16, tableAreaResponse, n22, n23, bl17, bl18, bl19, bl20, bl21, posSettingAutoNumberModel2, bl22, posSettingServiceChargeItem, bl23, bl24, bl25, bl26, bl27, bl28, bl29, bl30, bl31, bl32, l22, bl33, bl34, bl35, bl36, bl37, bl38);
             }
             case 4: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 String string84 = parcel.readString();
                 long l23 = parcel.readLong();
@@ -608,7 +608,7 @@ implements Parcelable.Creator {
                 return new PosSettingDetailItemCategoryModel(l, l23, string84, string85);
             }
             case 3: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long l = parcel.readLong();
                 LookupIdModel lookupIdModel = (LookupIdModel)LookupIdModel.CREATOR.createFromParcel(parcel);
                 String string86 = parcel.readString();
@@ -620,12 +620,12 @@ implements Parcelable.Creator {
                 return new PosSettingDetailEmployeeModel(l, lookupIdModel, string86, l24, string87, string88, string89, bl, (EmployeeBranchResponse)parcel.readParcelable(PosSettingDetailEmployeeModel.class.getClassLoader()));
             }
             case 2: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string90 = parcel.readString();
                 return new PosEpaymentSetting(string90, parcel.readString());
             }
             case 1: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long l = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 SalesProductItemDomain salesProductItemDomain = SalesProductItemDomain.CREATOR.createFromParcel(parcel);
                 SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain)parcel.readParcelable(SalesProductDomainParcel.class.getClassLoader());
@@ -684,7 +684,7 @@ implements Parcelable.Creator {
                 return new SalesProductDomainParcel(l, salesProductItemDomain, salesProductUnitDomain, bigDecimal, bigDecimal21, string91, arrayList, arrayList8, arrayList9, arrayList10, discountModelParcel, bigDecimal22, arrayList11, l25, wholeSalesDiscountModel, wholeSalesPriceModel, n32, string92, string93, salesTypeModel, appliedPromoDomain, involvedPromoDomain, bl, bl38, string94, string95);
             }
             case 0: {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long l = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 SalesCustomerDomain salesCustomerDomain = SalesCustomerDomain.CREATOR.createFromParcel(parcel);
                 int n = parcel.readInt();
@@ -700,9 +700,9 @@ implements Parcelable.Creator {
                 boolean bl39 = parcel.readInt() != 0;
                 boolean bl1 = parcel.readInt() != 0;
                 Object serializable41 = parcel.readSerializable();
-                DateTime dateTime = (DateTime)serializable41;
+                ZonedDateTime dateTime = (ZonedDateTime)serializable41;
                 Object serializable42 = parcel.readSerializable();
-                DateTime dateTime2 = (DateTime)serializable42;
+                ZonedDateTime dateTime2 = (ZonedDateTime)serializable42;
                 boolean bl2 = parcel.readInt() != 0;
                 boolean bl3 = parcel.readInt() != 0;
                 long l29 = parcel.readLong();

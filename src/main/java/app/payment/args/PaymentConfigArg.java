@@ -2,7 +2,7 @@ package app.payment.args;
 
 import app.parcel2.ParcelCreators;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +29,7 @@ public final class PaymentConfigArg implements Parcelable {
     public final List paymentOptions;
 
     public PaymentConfigArg(NorvoDexDomain config, List paymentOptions) {
-        k_2.f(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         this.config = config;
         this.paymentOptions = paymentOptions;
     }
@@ -48,10 +48,10 @@ public final class PaymentConfigArg implements Parcelable {
             return false;
         }
         PaymentConfigArg arg = (PaymentConfigArg) obj;
-        if (!k_2.a(config, arg.config)) {
+        if (!Intrinsics.areEqual(config, arg.config)) {
             return false;
         }
-        if (!k_2.a(paymentOptions, arg.paymentOptions)) {
+        if (!Intrinsics.areEqual(paymentOptions, arg.paymentOptions)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class PaymentConfigArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(config, i);
         // The size goes out before the elements. Each element is cast to Parcelable, so a list
         // entry of any other type throws ClassCastException mid-write.

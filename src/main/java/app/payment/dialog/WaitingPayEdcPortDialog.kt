@@ -15,7 +15,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import logging.Log2
+import timber.log.Timber
 
 class WaitingPayEdcPortDialog : BaseDialogFragment() {
 
@@ -35,7 +35,7 @@ class WaitingPayEdcPortDialog : BaseDialogFragment() {
                 listener = parentFragment as WaitingEdcListener
             }
         }.onFailure {
-            Log2.instance.e(it)
+            Timber.Forest.e(it)
         }
     }
 

@@ -7,8 +7,8 @@ import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import app.edc3.NorvoDexDomain;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
-import collections.EmptyList;
-import core.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the down payment exactly as text. Nothing is parsed here. hashCode dereferences
@@ -11,7 +12,7 @@ public final class OnChangeDownPayment extends AppHelpersKt {
   public final String downPayment;
 
   public OnChangeDownPayment(String downPayment) {
-    Su.k_2.f(downPayment, "downPayment");
+    Intrinsics.checkNotNullParameter(downPayment, "downPayment");
     this.downPayment = downPayment;
   }
 
@@ -26,6 +27,6 @@ public final class OnChangeDownPayment extends AppHelpersKt {
   }
 
   public boolean equals(Object obj) {
-    return this == obj || ((obj instanceof OnChangeDownPayment) && Su.k_2.a(this.downPayment, ((OnChangeDownPayment) obj).downPayment));
+    return this == obj || ((obj instanceof OnChangeDownPayment) && Intrinsics.areEqual(this.downPayment, ((OnChangeDownPayment) obj).downPayment));
   }
 }

@@ -2,6 +2,7 @@ package app.payment.event;
 
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChangeManualTermDate extends AppHelpersKt {
   public final String termDate;
@@ -39,6 +40,6 @@ public final class OnChangeManualTermDate extends AppHelpersKt {
       return false;
     }
     OnChangeManualTermDate onChangeManualTermDate = (OnChangeManualTermDate) obj;
-    return Su.k_2.a(this.termDate, onChangeManualTermDate.termDate) && this.termDay == onChangeManualTermDate.termDay;
+    return Intrinsics.areEqual(this.termDate, onChangeManualTermDate.termDate) && this.termDay == onChangeManualTermDate.termDay;
   }
 }

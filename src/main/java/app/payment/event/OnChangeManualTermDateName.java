@@ -2,6 +2,7 @@ package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding only the typed term text. Equality and hash depend on that string alone, so
@@ -11,7 +12,7 @@ public final class OnChangeManualTermDateName extends AppHelpersKt {
   public final String termDate;
 
   public OnChangeManualTermDateName(String termDate) {
-    Su.k_2.f(termDate, "termDate");
+    Intrinsics.checkNotNullParameter(termDate, "termDate");
     this.termDate = termDate;
   }
 
@@ -26,6 +27,6 @@ public final class OnChangeManualTermDateName extends AppHelpersKt {
   }
 
   public boolean equals(Object obj) {
-    return this == obj || ((obj instanceof OnChangeManualTermDateName) && Su.k_2.a(this.termDate, ((OnChangeManualTermDateName) obj).termDate));
+    return this == obj || ((obj instanceof OnChangeManualTermDateName) && Intrinsics.areEqual(this.termDate, ((OnChangeManualTermDateName) obj).termDate));
   }
 }

@@ -3,6 +3,7 @@ package app.payment.event;
 import app.sales.ui.AppHelpersKt;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for choosing a payment option. Id, bank number, name and type all take part in equals and
@@ -18,9 +19,9 @@ public final class OnChangePaymentOption extends AppHelpersKt {
   public final PaymentOptionTypeDomain paymentOptionType;
 
   public OnChangePaymentOption(long paymentOptionId, String paymentOptionBankNo, String paymentOptionName, PaymentOptionTypeDomain paymentOptionType) {
-    Su.k_2.f(paymentOptionBankNo, "paymentOptionBankNo");
-    Su.k_2.f(paymentOptionName, "paymentOptionName");
-    Su.k_2.f(paymentOptionType, "paymentOptionType");
+    Intrinsics.checkNotNullParameter(paymentOptionBankNo, "paymentOptionBankNo");
+    Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+    Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
     this.paymentOptionId = paymentOptionId;
     this.paymentOptionBankNo = paymentOptionBankNo;
     this.paymentOptionName = paymentOptionName;
@@ -55,6 +56,6 @@ public final class OnChangePaymentOption extends AppHelpersKt {
       return false;
     }
     OnChangePaymentOption onChangePaymentOption = (OnChangePaymentOption) obj;
-    return this.paymentOptionId == onChangePaymentOption.paymentOptionId && Su.k_2.a(this.paymentOptionBankNo, onChangePaymentOption.paymentOptionBankNo) && Su.k_2.a(this.paymentOptionName, onChangePaymentOption.paymentOptionName) && this.paymentOptionType == onChangePaymentOption.paymentOptionType;
+    return this.paymentOptionId == onChangePaymentOption.paymentOptionId && Intrinsics.areEqual(this.paymentOptionBankNo, onChangePaymentOption.paymentOptionBankNo) && Intrinsics.areEqual(this.paymentOptionName, onChangePaymentOption.paymentOptionName) && this.paymentOptionType == onChangePaymentOption.paymentOptionType;
   }
 }

@@ -2,6 +2,7 @@ package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding only an option name as typed. Unlike OnChangePaymentOption it carries no id, so
@@ -11,7 +12,7 @@ public final class OnChangePaymentOptionName extends AppHelpersKt {
   public final String paymentOptionName;
 
   public OnChangePaymentOptionName(String paymentOptionName) {
-    Su.k_2.f(paymentOptionName, "paymentOptionName");
+    Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
     this.paymentOptionName = paymentOptionName;
   }
 
@@ -26,6 +27,6 @@ public final class OnChangePaymentOptionName extends AppHelpersKt {
   }
 
   public boolean equals(Object obj) {
-    return this == obj || ((obj instanceof OnChangePaymentOptionName) && Su.k_2.a(this.paymentOptionName, ((OnChangePaymentOptionName) obj).paymentOptionName));
+    return this == obj || ((obj instanceof OnChangePaymentOptionName) && Intrinsics.areEqual(this.paymentOptionName, ((OnChangePaymentOptionName) obj).paymentOptionName));
   }
 }

@@ -2,6 +2,7 @@ package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
 import helpers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a payment term name. Equality and hashing depend only on termName, so two events
@@ -15,7 +16,7 @@ public final class OnChangeTermName extends AppHelpersKt {
     public final String termName;
 
     public OnChangeTermName(String termName) {
-        Su.k_2.f(termName, "termName");
+        Intrinsics.checkNotNullParameter(termName, "termName");
         this.termName = termName;
     }
 
@@ -27,7 +28,7 @@ public final class OnChangeTermName extends AppHelpersKt {
         if (!(obj instanceof OnChangeTermName)) {
             return false;
         }
-        return Su.k_2.a(this.termName, ((OnChangeTermName) obj).termName);
+        return Intrinsics.areEqual(this.termName, ((OnChangeTermName) obj).termName);
     }
 
     @Override

@@ -2,12 +2,13 @@ package app.payment.event;
 
 import app.domain.payment.PaymentTerm;
 import app.sales.ui.AppHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChangeTermTypeChecked extends AppHelpersKt {
     public final PaymentTerm data;
 
     public OnChangeTermTypeChecked(PaymentTerm data) {
-        Su.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -19,7 +20,7 @@ public final class OnChangeTermTypeChecked extends AppHelpersKt {
         if (!(obj instanceof OnChangeTermTypeChecked)) {
             return false;
         }
-        return Su.k_2.a(this.data, ((OnChangeTermTypeChecked) obj).data);
+        return Intrinsics.areEqual(this.data, ((OnChangeTermTypeChecked) obj).data);
     }
 
     @Override

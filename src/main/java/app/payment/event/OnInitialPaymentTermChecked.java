@@ -3,6 +3,7 @@ package app.payment.event;
 import app.sales.ui.AppHelpersKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing an id with a payment term list. Both must match for equality.
@@ -12,7 +13,7 @@ public final class OnInitialPaymentTermChecked extends AppHelpersKt {
     public final List paymentTerm;
 
     public OnInitialPaymentTermChecked(int id, List paymentTerm) {
-        Su.k_2.f(paymentTerm, "paymentTerm");
+        Intrinsics.checkNotNullParameter(paymentTerm, "paymentTerm");
         // The list is stored as given, not copied. Mutating it later changes equals and hashCode,
         // which breaks lookups in hashed collections.
         this.paymentTerm = paymentTerm;
@@ -28,7 +29,7 @@ public final class OnInitialPaymentTermChecked extends AppHelpersKt {
             return false;
         }
         OnInitialPaymentTermChecked other = (OnInitialPaymentTermChecked) obj;
-        if (!Su.k_2.a(this.paymentTerm, other.paymentTerm)) {
+        if (!Intrinsics.areEqual(this.paymentTerm, other.paymentTerm)) {
             return false;
         }
         return this.id == other.id;

@@ -12,6 +12,7 @@ import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the payment screen. Every field is final, so each change builds a new
@@ -103,18 +104,18 @@ public final class PaymentUiState {
    * copy's mask bits shift with it.
    */
   public PaymentUiState(boolean isLoading, List paymentOptions, boolean isReceivableChecked, boolean isShowReceivableErrorLimit, boolean isShowReceivableUnfinishedWarning, boolean isGrantedReceivableToggle, boolean isPaymentSuccess, String receivableLimitTitle, String receivableLimitMessage, boolean isError, Throwable error, List paymentTerms, ExpenseSummary errorTwoLimitMessage, List receivablesPay, String payNote, PaymentTerm defaultEmployeePaymentTerm, BillSummaryKt validateReceivableEvent, boolean isEnabledReceivableToggle, boolean isAccessReceivableRevoke, String termName, boolean isErrorTermName, String manualTermDate, boolean isShowManualTermDate, String downPayment, boolean isErrorDownPayment, boolean isShowReceivablePaymentMethod, String receivablePaymentMethodName, boolean isErrorReceivablePaymentName, DradeMexResponse dradeMexResponse, boolean isAutoPrint, boolean hasChoiceEdcMethod, EdcChoiceMethod edcChoiceMethod, boolean edcWaitingPay, EdcPayRequest edcRequest, boolean isCancelEdcSuccess, EdcPayResponse edcPayResponse, boolean showInquiryCheck, boolean showFailedInquiry) {
-    // Only these ten reference arguments go through Su.k_2.f. The remaining reference fields are
+    // Only these ten reference arguments go through Intrinsics.checkNotNullParameter. The remaining reference fields are
     // hashed with an explicit null check instead.
-    Su.k_2.f(paymentOptions, "paymentOptions");
-    Su.k_2.f(receivableLimitTitle, "receivableLimitTitle");
-    Su.k_2.f(receivableLimitMessage, "receivableLimitMessage");
-    Su.k_2.f(error, "error");
-    Su.k_2.f(paymentTerms, "paymentTerms");
-    Su.k_2.f(receivablesPay, "receivablesPay");
-    Su.k_2.f(termName, "termName");
-    Su.k_2.f(manualTermDate, "manualTermDate");
-    Su.k_2.f(downPayment, "downPayment");
-    Su.k_2.f(receivablePaymentMethodName, "receivablePaymentMethodName");
+    Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+    Intrinsics.checkNotNullParameter(receivableLimitTitle, "receivableLimitTitle");
+    Intrinsics.checkNotNullParameter(receivableLimitMessage, "receivableLimitMessage");
+    Intrinsics.checkNotNullParameter(error, "error");
+    Intrinsics.checkNotNullParameter(paymentTerms, "paymentTerms");
+    Intrinsics.checkNotNullParameter(receivablesPay, "receivablesPay");
+    Intrinsics.checkNotNullParameter(termName, "termName");
+    Intrinsics.checkNotNullParameter(manualTermDate, "manualTermDate");
+    Intrinsics.checkNotNullParameter(downPayment, "downPayment");
+    Intrinsics.checkNotNullParameter(receivablePaymentMethodName, "receivablePaymentMethodName");
     this.isLoading = isLoading;
     this.paymentOptions = paymentOptions;
     this.isReceivableChecked = isReceivableChecked;
@@ -278,16 +279,16 @@ public final class PaymentUiState {
     }
     // These run after all masking, so they see the value that will actually be stored, whether it
     // came from an argument or from state.
-    Su.k_2.f(paymentOptions, "paymentOptions");
-    Su.k_2.f(receivableLimitTitle, "receivableLimitTitle");
-    Su.k_2.f(receivableLimitMessage, "receivableLimitMessage");
-    Su.k_2.f(error, "error");
-    Su.k_2.f(newPaymentTerms, "paymentTerms");
-    Su.k_2.f(receivablesPay, "receivablesPay");
-    Su.k_2.f(termName, "termName");
-    Su.k_2.f(manualTermDate, "manualTermDate");
-    Su.k_2.f(downPayment, "downPayment");
-    Su.k_2.f(receivablePaymentMethodName, "receivablePaymentMethodName");
+    Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+    Intrinsics.checkNotNullParameter(receivableLimitTitle, "receivableLimitTitle");
+    Intrinsics.checkNotNullParameter(receivableLimitMessage, "receivableLimitMessage");
+    Intrinsics.checkNotNullParameter(error, "error");
+    Intrinsics.checkNotNullParameter(newPaymentTerms, "paymentTerms");
+    Intrinsics.checkNotNullParameter(receivablesPay, "receivablesPay");
+    Intrinsics.checkNotNullParameter(termName, "termName");
+    Intrinsics.checkNotNullParameter(manualTermDate, "manualTermDate");
+    Intrinsics.checkNotNullParameter(downPayment, "downPayment");
+    Intrinsics.checkNotNullParameter(receivablePaymentMethodName, "receivablePaymentMethodName");
     return new PaymentUiState(isLoading, paymentOptions, isReceivableChecked, isShowReceivableErrorLimit, isShowReceivableUnfinishedWarning, isGrantedReceivableToggle, isPaymentSuccess, receivableLimitTitle, receivableLimitMessage, isError, error, newPaymentTerms, errorTwoLimitMessage, receivablesPay, payNote, defaultEmployeePaymentTerm, validateReceivableEvent, isEnabledReceivableToggle, isAccessReceivableRevoke, termName, isErrorTermName, manualTermDate, isShowManualTermDate, downPayment, isErrorDownPayment, isShowReceivablePaymentMethod, receivablePaymentMethodName, isErrorReceivablePaymentName, dradeMexResponse, isAutoPrint, hasChoiceEdcMethod, edcChoiceMethod, edcWaitingPay, edcRequest, isCancelEdcSuccess, edcPayResponse, showInquiryCheck, showFailedInquiry);
   }
 
@@ -439,6 +440,6 @@ public final class PaymentUiState {
     PaymentUiState paymentUiState = (PaymentUiState) obj;
     // Compares all 38 fields in constructor order and stops at the first mismatch. Boolean fields
     // are compared with ==.
-    return this.isLoading == paymentUiState.isLoading && Su.k_2.a(this.paymentOptions, paymentUiState.paymentOptions) && this.isReceivableChecked == paymentUiState.isReceivableChecked && this.isShowReceivableErrorLimit == paymentUiState.isShowReceivableErrorLimit && this.isShowReceivableUnfinishedWarning == paymentUiState.isShowReceivableUnfinishedWarning && this.isGrantedReceivableToggle == paymentUiState.isGrantedReceivableToggle && this.isPaymentSuccess == paymentUiState.isPaymentSuccess && Su.k_2.a(this.receivableLimitTitle, paymentUiState.receivableLimitTitle) && Su.k_2.a(this.receivableLimitMessage, paymentUiState.receivableLimitMessage) && this.isError == paymentUiState.isError && Su.k_2.a(this.error, paymentUiState.error) && Su.k_2.a(this.paymentTerms, paymentUiState.paymentTerms) && Su.k_2.a(this.errorTwoLimitMessage, paymentUiState.errorTwoLimitMessage) && Su.k_2.a(this.receivablesPay, paymentUiState.receivablesPay) && Su.k_2.a(this.payNote, paymentUiState.payNote) && Su.k_2.a(this.defaultEmployeePaymentTerm, paymentUiState.defaultEmployeePaymentTerm) && Su.k_2.a(this.validateReceivableEvent, paymentUiState.validateReceivableEvent) && this.isEnabledReceivableToggle == paymentUiState.isEnabledReceivableToggle && this.isAccessReceivableRevoke == paymentUiState.isAccessReceivableRevoke && Su.k_2.a(this.termName, paymentUiState.termName) && this.isErrorTermName == paymentUiState.isErrorTermName && Su.k_2.a(this.manualTermDate, paymentUiState.manualTermDate) && this.isShowManualTermDate == paymentUiState.isShowManualTermDate && Su.k_2.a(this.downPayment, paymentUiState.downPayment) && this.isErrorDownPayment == paymentUiState.isErrorDownPayment && this.isShowReceivablePaymentMethod == paymentUiState.isShowReceivablePaymentMethod && Su.k_2.a(this.receivablePaymentMethodName, paymentUiState.receivablePaymentMethodName) && this.isErrorReceivablePaymentName == paymentUiState.isErrorReceivablePaymentName && Su.k_2.a(this.dradeMexResponse, paymentUiState.dradeMexResponse) && this.isAutoPrint == paymentUiState.isAutoPrint && this.hasChoiceEdcMethod == paymentUiState.hasChoiceEdcMethod && this.edcChoiceMethod == paymentUiState.edcChoiceMethod && this.edcWaitingPay == paymentUiState.edcWaitingPay && Su.k_2.a(this.edcRequest, paymentUiState.edcRequest) && this.isCancelEdcSuccess == paymentUiState.isCancelEdcSuccess && Su.k_2.a(this.edcPayResponse, paymentUiState.edcPayResponse) && this.showInquiryCheck == paymentUiState.showInquiryCheck && this.showFailedInquiry == paymentUiState.showFailedInquiry;
+    return this.isLoading == paymentUiState.isLoading && Intrinsics.areEqual(this.paymentOptions, paymentUiState.paymentOptions) && this.isReceivableChecked == paymentUiState.isReceivableChecked && this.isShowReceivableErrorLimit == paymentUiState.isShowReceivableErrorLimit && this.isShowReceivableUnfinishedWarning == paymentUiState.isShowReceivableUnfinishedWarning && this.isGrantedReceivableToggle == paymentUiState.isGrantedReceivableToggle && this.isPaymentSuccess == paymentUiState.isPaymentSuccess && Intrinsics.areEqual(this.receivableLimitTitle, paymentUiState.receivableLimitTitle) && Intrinsics.areEqual(this.receivableLimitMessage, paymentUiState.receivableLimitMessage) && this.isError == paymentUiState.isError && Intrinsics.areEqual(this.error, paymentUiState.error) && Intrinsics.areEqual(this.paymentTerms, paymentUiState.paymentTerms) && Intrinsics.areEqual(this.errorTwoLimitMessage, paymentUiState.errorTwoLimitMessage) && Intrinsics.areEqual(this.receivablesPay, paymentUiState.receivablesPay) && Intrinsics.areEqual(this.payNote, paymentUiState.payNote) && Intrinsics.areEqual(this.defaultEmployeePaymentTerm, paymentUiState.defaultEmployeePaymentTerm) && Intrinsics.areEqual(this.validateReceivableEvent, paymentUiState.validateReceivableEvent) && this.isEnabledReceivableToggle == paymentUiState.isEnabledReceivableToggle && this.isAccessReceivableRevoke == paymentUiState.isAccessReceivableRevoke && Intrinsics.areEqual(this.termName, paymentUiState.termName) && this.isErrorTermName == paymentUiState.isErrorTermName && Intrinsics.areEqual(this.manualTermDate, paymentUiState.manualTermDate) && this.isShowManualTermDate == paymentUiState.isShowManualTermDate && Intrinsics.areEqual(this.downPayment, paymentUiState.downPayment) && this.isErrorDownPayment == paymentUiState.isErrorDownPayment && this.isShowReceivablePaymentMethod == paymentUiState.isShowReceivablePaymentMethod && Intrinsics.areEqual(this.receivablePaymentMethodName, paymentUiState.receivablePaymentMethodName) && this.isErrorReceivablePaymentName == paymentUiState.isErrorReceivablePaymentName && Intrinsics.areEqual(this.dradeMexResponse, paymentUiState.dradeMexResponse) && this.isAutoPrint == paymentUiState.isAutoPrint && this.hasChoiceEdcMethod == paymentUiState.hasChoiceEdcMethod && this.edcChoiceMethod == paymentUiState.edcChoiceMethod && this.edcWaitingPay == paymentUiState.edcWaitingPay && Intrinsics.areEqual(this.edcRequest, paymentUiState.edcRequest) && this.isCancelEdcSuccess == paymentUiState.isCancelEdcSuccess && Intrinsics.areEqual(this.edcPayResponse, paymentUiState.edcPayResponse) && this.showInquiryCheck == paymentUiState.showInquiryCheck && this.showFailedInquiry == paymentUiState.showFailedInquiry;
   }
 }

@@ -3,9 +3,10 @@ package app.payment.event;
 import android.graphics.Bitmap;
 import hashing.HashHelper;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable state of the QRIS screen. Only recompeseTag goes through Su.k_2.f. hashCode
+ * Immutable state of the QRIS screen. Only recompeseTag goes through Intrinsics.checkNotNullParameter. hashCode
  * null-checks bitmap, throwable and changeThrowable, so those may be absent.
  */
 public final class QrisUiState {
@@ -30,7 +31,7 @@ public final class QrisUiState {
   public final boolean isAccessReceivableRevoke;
 
   public QrisUiState(Bitmap bitmap, boolean isPaid, boolean isChangePayment, boolean isLoading, Throwable throwable, Throwable changeThrowable, boolean isReprint, String recompeseTag, boolean isEnabledButtonCheck, boolean isAccessReceivableRevoke) {
-    Su.k_2.f(recompeseTag, "recompeseTag");
+    Intrinsics.checkNotNullParameter(recompeseTag, "recompeseTag");
     this.bitmap = bitmap;
     this.isPaid = isPaid;
     this.isChangePayment = isChangePayment;
@@ -72,7 +73,7 @@ public final class QrisUiState {
     if ((mask & 0x200) != 0) {
       isAccessReceivableRevoke = state.isAccessReceivableRevoke;
     }
-    Su.k_2.f(recompeseTag, "recompeseTag");
+    Intrinsics.checkNotNullParameter(recompeseTag, "recompeseTag");
     return new QrisUiState(bitmap, isPaid, isChangePayment, isLoading, throwable, changeThrowable, isReprint, recompeseTag, isEnabledButtonCheck, isAccessReceivableRevoke);
   }
 
@@ -107,6 +108,6 @@ public final class QrisUiState {
       return false;
     }
     QrisUiState qrisUiState = (QrisUiState) obj;
-    return Su.k_2.a(this.bitmap, qrisUiState.bitmap) && this.isPaid == qrisUiState.isPaid && this.isChangePayment == qrisUiState.isChangePayment && this.isLoading == qrisUiState.isLoading && Su.k_2.a(this.throwable, qrisUiState.throwable) && Su.k_2.a(this.changeThrowable, qrisUiState.changeThrowable) && this.isReprint == qrisUiState.isReprint && Su.k_2.a(this.recompeseTag, qrisUiState.recompeseTag) && this.isEnabledButtonCheck == qrisUiState.isEnabledButtonCheck && this.isAccessReceivableRevoke == qrisUiState.isAccessReceivableRevoke;
+    return Intrinsics.areEqual(this.bitmap, qrisUiState.bitmap) && this.isPaid == qrisUiState.isPaid && this.isChangePayment == qrisUiState.isChangePayment && this.isLoading == qrisUiState.isLoading && Intrinsics.areEqual(this.throwable, qrisUiState.throwable) && Intrinsics.areEqual(this.changeThrowable, qrisUiState.changeThrowable) && this.isReprint == qrisUiState.isReprint && Intrinsics.areEqual(this.recompeseTag, qrisUiState.recompeseTag) && this.isEnabledButtonCheck == qrisUiState.isEnabledButtonCheck && this.isAccessReceivableRevoke == qrisUiState.isAccessReceivableRevoke;
   }
 }

@@ -4,7 +4,7 @@ import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 
 import Yu.G_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a payment request that may be null.
@@ -26,9 +26,9 @@ public final class UpdateVelreMexRequestEvent extends G_2 {
         }
 
         UpdateVelreMexRequestEvent eventOther = (UpdateVelreMexRequestEvent) other;
-        // Equality is decided by k_2.a, while hashCode uses the request's own hashCode. The two
+        // Equality is decided by Intrinsics.areEqual, while hashCode uses the request's own hashCode. The two
         // must agree for equal events.
-        if (!k_2.a(this.value, eventOther.value)) {
+        if (!Intrinsics.areEqual(this.value, eventOther.value)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import xr.SharedUi
 import currency.CurrencyFormatter
 import kotlinx.coroutines.flow.update
-import logging.AppLog
+import timber.log.Timber
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -141,7 +141,7 @@ class PaymentActionHandler(
                             isPaymentSuccess = false
                         )
                     }
-                    mu.e.k(Unit)
+                    io.reactivex.rxjava3.core.Single.just(Unit)
                 } else {
                     // The result of processPayment is mapped through action 15, which records the
                     // paid amount and marks the payment successful.
@@ -267,7 +267,7 @@ class PaymentActionHandler(
             }
             19 -> {
                 vm.isEdcAvailable.value = true
-                AppLog.e("Error")
+                Timber.e("Error")
             }
             20 -> {
                 val settlement = params as SalesInvoicePaidCreateResponse
@@ -343,7 +343,7 @@ class PaymentActionHandler(
                     // The language is read from "lang_temp_pref" and defaults to Indonesian. Only
                     // the Indonesian path rewrites the server message; other languages show the
                     // joined message unchanged.
-                    val preferences = SharedUi.context.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE)
+                    val preferences = SharedUi.appContext.getSharedPreferences("lang_temp_pref", Context.MODE_PRIVATE)
 
                     val lange = (preferences.getString("PREF_LANG", LanguageDomain.getIndonesian().code)
                         ?: LanguageDomain.getIndonesian().code).toLanguageDomain() == LanguageDomain.getIndonesian()
@@ -356,7 +356,7 @@ class PaymentActionHandler(
                                 isShowReceivableUnfinishedWarning = false,
                                 isRequestInFlight = false,
                                 isPaymentSuccess = false,
-                                receivableLimitTitle = SharedUi.context.getString(R.string.payment_receivable_limit_error),
+                                receivableLimitTitle = SharedUi.appContext.getString(R.string.payment_receivable_limit_error),
                                 receivableLimitMessage = errorMessage,
                                 errorTwoLimitMessage = null
                             )
@@ -432,15 +432,15 @@ class PaymentActionHandler(
                                     then,
                                     passObj.replaceFirstChar { it.uppercase() }.trim() + "."
                                 )
-                                SharedUi.context.getString(R.string.payment_receivable_limit_error) to re
+                                SharedUi.appContext.getString(R.string.payment_receivable_limit_error) to re
                             }
                             errorMessage.contains("memiliki transaksi yang belum dilunasi lebih dari", true) &&
                                     !errorMessage.contains("melewati batas piutang") -> {
-                                SharedUi.context.getString(R.string.payment_receivable_prerequisite) to Triple(errorMessage, "", "")
+                                SharedUi.appContext.getString(R.string.payment_receivable_prerequisite) to Triple(errorMessage, "", "")
                             }
                             errorMessage.contains("melewati batas piutang", true) &&
                                     !errorMessage.contains("memiliki transaksi yang belum dilunasi lebih dari") -> {
-                                SharedUi.context.getString(R.string.payment_receivable_prerequisite) to Triple(errorMessage, "", "")
+                                SharedUi.appContext.getString(R.string.payment_receivable_prerequisite) to Triple(errorMessage, "", "")
                             }
                             else -> "" to Triple("", "", "")
                         }
@@ -453,7 +453,7 @@ class PaymentActionHandler(
                                 isPaymentSuccess = false,
                                 receivableLimitTitle = limitTitle,
                                 receivableLimitMessage = info.first,
-                                errorTwoLimitMessage = if (limitTitle == SharedUi.context.getString(R.string.payment_receivable_limit_error)) {
+                                errorTwoLimitMessage = if (limitTitle == SharedUi.appContext.getString(R.string.payment_receivable_limit_error)) {
                                     Triple(
                                         info.first, info.second, info.third
                                     )

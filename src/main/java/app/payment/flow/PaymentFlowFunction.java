@@ -25,20 +25,27 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import sales.mapping.OutstandingInvoiceMapper;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves several flows: `kind` picks the branch in l, and viewModel and extra
  * are cast inside that branch. The creator must pass the types that branch expects. A mismatch
  * surfaces as a ClassCastException only when l runs, not at construction.
  */
-public final class PaymentFlowFunction implements Ru.o {
+public final class PaymentFlowFunction implements Function3 {
    public final int kind;
    public final Object viewModel;
    public final Object extra;
@@ -50,18 +57,18 @@ public final class PaymentFlowFunction implements Ru.o {
    }
 
    @Override
-   public final Object l(Object first, Object second, Object third) {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke(Object first, Object second, Object third) {
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             List paymentTerms = (List) first;
             CustomerDetailResponse customerDetail = (CustomerDetailResponse) second;
             CustomerReceivableLimitDomain outstandingLimit = (CustomerReceivableLimitDomain) third;
-            Su.k_2.f(paymentTerms, "paymentTerms");
-            Su.k_2.f(customerDetail, "customerDetail");
-            Su.k_2.f(outstandingLimit, "outstandingLimit");
+            Intrinsics.checkNotNullParameter(paymentTerms, "paymentTerms");
+            Intrinsics.checkNotNullParameter(customerDetail, "customerDetail");
+            Intrinsics.checkNotNullParameter(outstandingLimit, "outstandingLimit");
             PaymentViewModel paymentViewModel = (PaymentViewModel) this.viewModel;
-            E0_2 uiState = paymentViewModel.uiState;
+            MutableStateFlow uiState = paymentViewModel.uiState;
 
             Object current;
             Object updated;
@@ -72,7 +79,7 @@ public final class PaymentFlowFunction implements Ru.o {
                current = uiState.getValue();
                PaymentUiState state = (PaymentUiState) current;
                String termName = customerDetail.getTerm().getName();
-               String today = DateTimeHelpers.format("dd MMM yyyy", tx.t_2.x());
+               String today = DateTimeHelpers.format("dd MMM yyyy", org.threeten.bp.ZonedDateTime.now());
                int termId = customerDetail.getTerm().getId();
                String name = customerDetail.getTerm().getName();
                boolean manual = customerDetail.getTerm().isManual();
@@ -81,7 +88,7 @@ public final class PaymentFlowFunction implements Ru.o {
                // The PaymentTerm built here always gets an empty third argument and false for its
                // sixth, whatever the customer's term says.
                updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().isManual(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
-            } while (!uiState.i(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
 
             // The form fields are filled only after uiState holds the customer's term. The event
             // below goes last and carries both the term id and the full paymentTerms list.
@@ -93,16 +100,16 @@ public final class PaymentFlowFunction implements Ru.o {
             paymentViewModel.handleActionEvent(new OnInitialPaymentTermChecked(customerDetail.getTerm().getId(), paymentTerms));
             // extra must be a Boolean for this kind; it is paired with the outstanding limit as
             // the result.
-            return new Fu.f((Boolean) this.extra, outstandingLimit);
+            return new Pair((Boolean) this.extra, outstandingLimit);
          }
          case 1: {
             BigDecimal refund = (BigDecimal) first;
             String voidNumber = (String) second;
             boolean isConfirmed = (Boolean) third;
             z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-            Su.k_2.f(refund, "refund");
-            Su.k_2.f(voidNumber, "voidNumber");
-            ((SalesReturnFragment) this.viewModel).y1(false, false);
+            Intrinsics.checkNotNullParameter(refund, "refund");
+            Intrinsics.checkNotNullParameter(voidNumber, "voidNumber");
+            ((SalesReturnFragment) this.viewModel).dismiss();
             SalesInvoiceDetailFragment host = (SalesInvoiceDetailFragment) this.extra;
             t3.d_2 hostCompanion = VoidSuccessFragment.Companion;
             SalesInvoiceDetailResponse detailResponse = host.detail;
@@ -110,28 +117,28 @@ public final class PaymentFlowFunction implements Ru.o {
             // branch with a throw before the dialog is built, so it is never shown with partial
             // customer data.
             if (detailResponse == null) {
-               Su.k_2.l("detail");
+               Intrinsics.throwUninitializedPropertyAccessException("detail");
                throw null;
             }
 
             String customerEmail = detailResponse.getCustomerEmail();
             SalesInvoiceDetailResponse detailResponseForName = host.detail;
             if (detailResponseForName == null) {
-               Su.k_2.l("detail");
+               Intrinsics.throwUninitializedPropertyAccessException("detail");
                throw null;
             }
 
             String customerName = detailResponseForName.getCustomerName();
             SalesInvoiceDetailResponse detailResponseForPhone = host.detail;
             if (detailResponseForPhone == null) {
-               Su.k_2.l("detail");
+               Intrinsics.throwUninitializedPropertyAccessException("detail");
                throw null;
             }
 
             String customerPhone = detailResponseForPhone.getCustomerPhone();
             SalesInvoiceDetailResponse detailResponseForId = host.detail;
             if (detailResponseForId == null) {
-               Su.k_2.l("detail");
+               Intrinsics.throwUninitializedPropertyAccessException("detail");
                throw null;
             }
 
@@ -143,17 +150,17 @@ public final class PaymentFlowFunction implements Ru.o {
             VoidSuccessFragment fragment = new VoidSuccessFragment();
             // The dialog argument travels under the key "args", so the receiving fragment must
             // read that same key.
-            fragment.v1(ck.z_2.B(new Fu.f("args", args)));
-            com.google.common.util.concurrent.l.e0(fragment, host.K0(), fragment.g0);
+            fragment.setArguments(ck.z_2.B(new Pair("args", args)));
+            com.google.common.util.concurrent.l.e0(fragment, host.getChildFragmentManager(), fragment.g0);
 
             return unit;
          }
          case 2: {
             Throwable cause = (Throwable) first;
-            Ju.i_2 context = (Ju.i_2) third;
+            CoroutineContext context = (CoroutineContext) third;
             // cause and the second argument are unused here; only context is forwarded, together
             // with viewModel and extra.
-            ow.a_2.a((Ru.k_2) this.viewModel, this.extra, context);
+            ow.a_2.a((Function1) this.viewModel, this.extra, context);
 
             return unit;
          }
@@ -161,9 +168,9 @@ public final class PaymentFlowFunction implements Ru.o {
             PairMoshi remoteInvoices = (PairMoshi) first;
             List outstandingInvoicesLocal = (List) second;
             List unfinishedInvoices = (List) third;
-            Su.k_2.f(remoteInvoices, "remoteInvoices");
-            Su.k_2.f(outstandingInvoicesLocal, "outstandingInvoicesLocal");
-            Su.k_2.f(unfinishedInvoices, "unfinished");
+            Intrinsics.checkNotNullParameter(remoteInvoices, "remoteInvoices");
+            Intrinsics.checkNotNullParameter(outstandingInvoicesLocal, "outstandingInvoicesLocal");
+            Intrinsics.checkNotNullParameter(unfinishedInvoices, "unfinished");
             ReceivableListViewModel receivableListViewModel = (ReceivableListViewModel) this.viewModel;
             OutstandingInvoiceMapper mapper = receivableListViewModel.receivableInvoiceMapper;
             // The first half of the remote pair feeds receivables and the second half feeds
@@ -183,7 +190,7 @@ public final class PaymentFlowFunction implements Ru.o {
             // The locally stored outstanding invoices are handed to the mapper together with the
             // filtered remote ones.
             Iterable grouped = mapper.groupOutstandingInvoices(customerInvoices, outstandingInvoicesLocal);
-            ArrayList groupedCopies = new ArrayList<>(Gu.t_2.j0(grouped, 10));
+            ArrayList groupedCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped, 10));
             for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) grouped) {
                groupedCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
             }
@@ -202,7 +209,7 @@ public final class PaymentFlowFunction implements Ru.o {
             // otherReceivables goes through the same mapper step as receivables, including the
             // same local list.
             Iterable otherGrouped = receivableListViewModel.receivableInvoiceMapper.groupOutstandingInvoices(otherCustomerInvoices, outstandingInvoicesLocal);
-            ArrayList otherCopies = new ArrayList<>(Gu.t_2.j0(otherGrouped, 10));
+            ArrayList otherCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherGrouped, 10));
             for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) otherGrouped) {
                otherCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
             }
@@ -212,7 +219,7 @@ public final class PaymentFlowFunction implements Ru.o {
             boolean containsIssue = false;
             if (!otherReceivables.isEmpty()) {
                for (CustomerOutstandingDomain item : (List<CustomerOutstandingDomain>) otherReceivables) {
-                  if (Su.k_2.a(item.getStatus(), "FAILED_POS_EXPORT_STATUS") || Su.k_2.a(item.getStatus(), "PENDING_POS_EXPORT_STATUS")) {
+                  if (Intrinsics.areEqual(item.getStatus(), "FAILED_POS_EXPORT_STATUS") || Intrinsics.areEqual(item.getStatus(), "PENDING_POS_EXPORT_STATUS")) {
                      containsIssue = true;
                      break;
                   }
@@ -228,7 +235,7 @@ public final class PaymentFlowFunction implements Ru.o {
                      continue;
                   }
                   for (Object unfinished : unfinishedInvoices) {
-                     if (Su.k_2.a(((ReceivableUnFinished) unfinished).getInvoiceNumber(), item.getSalesInvoiceNumber())) {
+                     if (Intrinsics.areEqual(((ReceivableUnFinished) unfinished).getInvoiceNumber(), item.getSalesInvoiceNumber())) {
                         hasUnfinished = true;
                         break search;
                      }
@@ -239,7 +246,7 @@ public final class PaymentFlowFunction implements Ru.o {
             // A single matching entry in either list is enough. For example, one pending-export
             // invoice among the other receivables sets flagged even when nothing is unfinished.
             boolean flagged = containsIssue || hasUnfinished;
-            E0_2 uiState;
+            MutableStateFlow uiState;
             Object current;
             Object updated;
             do {
@@ -249,20 +256,20 @@ public final class PaymentFlowFunction implements Ru.o {
                // The total is recomputed from receivables on every retry, starting at zero. Owing
                // values of 100.00 and 25.50 give 125.50, and an empty list gives 0.
                BigDecimal totalOutstanding = BigDecimal.valueOf(0L);
-               Su.k_2.e(totalOutstanding, "valueOf(...)");
+               Intrinsics.checkNotNullExpressionValue(totalOutstanding, "valueOf(...)");
                Iterator itemIterator = receivables.iterator();
                while (itemIterator.hasNext()) {
                   totalOutstanding = totalOutstanding.add(((CustomerOutstandingDomain) itemIterator.next()).getOwing());
-                  Su.k_2.e(totalOutstanding, "add(...)");
+                  Intrinsics.checkNotNullExpressionValue(totalOutstanding, "add(...)");
                }
                updated = ReceivableListUiState.copy$default(state, false, false, null, null, false, 0, false, null, false, null, receivables, otherReceivables, null, totalOutstanding, true, false, false, false, false, false, false, false, null, null, flagged, false, null, 939315199);
-            } while (!uiState.i(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
 
             // This runs only when the customer has no receivables. receivablesOfCustomer is read
             // from the state after the update above.
             if (receivables.isEmpty()) {
                List customerReceivables = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer;
-               ReceivableInvoices firstReceivable = (ReceivableInvoices) Gu.r_2.G0(customerReceivables);
+               ReceivableInvoices firstReceivable = (ReceivableInvoices) CollectionsKt.firstOrNull(customerReceivables);
                Number id = null;
                if (firstReceivable != null) {
                   Customer customer = firstReceivable.getCustomer();
@@ -284,8 +291,8 @@ public final class PaymentFlowFunction implements Ru.o {
          }
          default: {
             Throwable cause = (Throwable) first;
-            Fu.n_2 value = (Fu.n_2) second;
-            Ju.i_2 context = (Ju.i_2) third;
+            Unit value = (Unit) second;
+            CoroutineContext context = (CoroutineContext) third;
             AtomicReferenceFieldUpdater ownerUpdater = tw.c_2.h;
             tw.b_2 handler = (tw.b_2) this.extra;
             Object owner = handler.I;

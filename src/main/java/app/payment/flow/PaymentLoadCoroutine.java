@@ -1,54 +1,59 @@
 package app.payment.flow;
 
-import X1.d0_2;
 
 import app.payment.event.InputSalesPaymentUiState;
 
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
 
-import shaded.D_2;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that updates uiState and then starts ShowPendingPaymentJob for the same view
  * model.
  */
-public final class PaymentLoadCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class PaymentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputSalesPaymentViewModel viewModel;
 
-   public PaymentLoadCoroutine(InputSalesPaymentViewModel viewModel, Ju.d_2 completion) {
+   public PaymentLoadCoroutine(InputSalesPaymentViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PaymentLoadCoroutine(viewModel, completion);
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance through p and runs that one, never this instance.
-      PaymentLoadCoroutine coroutine = (PaymentLoadCoroutine) p((Ju.d_2) completion, scope);
-      Fu.n_2 unit = Fu.n_2.a;
-      coroutine.x(unit);
+      PaymentLoadCoroutine coroutine = (PaymentLoadCoroutine) create(scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object x(Object result) {
-      Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(result);
       InputSalesPaymentViewModel model = viewModel;
-      E0_2 state = model.uiState;
+      MutableStateFlow state = model.uiState;
       Object value;
       // Retries until the compare-and-set on the state succeeds
-      while (!state.i(value = state.getValue(),
+      while (!state.compareAndSet(value = state.getValue(),
               InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
               null, null, null, null, null, false, true, null, null, false, null, null, false, false, 526385151))) {}
       // Runs only after the update loop exits, so the new state is in place before the job starts.
-      D_2.C(d0_2.l(model), null, null, new ShowPendingPaymentJob(model, null), 3);
-      return Fu.n_2.a;
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPendingPaymentJob(model, null));
+      return Unit.INSTANCE;
    }
 }

@@ -8,15 +8,18 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 rewrites PaymentUiState with a fresh Throwable and true as the first flag. Any other kind
  * builds and submits a sales invoice create request.
  */
-public final class PaymentRequestFunction implements Ru.k_2 {
+public final class PaymentRequestFunction implements Function1 {
    public final int kind;
    public final PaymentViewModel viewModel;
 
@@ -26,11 +29,11 @@ public final class PaymentRequestFunction implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object argument) {
+   public final Object invoke(Object argument) {
       switch (kind) {
          case 0: {
-            ou.c_2 disposable = (ou.c_2) argument;
-            E0_2 uiState = this.viewModel.uiState;
+            io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) argument;
+            MutableStateFlow uiState = this.viewModel.uiState;
 
             Object current;
             Object updated;
@@ -38,12 +41,12 @@ public final class PaymentRequestFunction implements Ru.k_2 {
                current = uiState.getValue();
                PaymentUiState state = (PaymentUiState) current;
                updated = PaymentUiState.copy$default(state, true, null, false, false, false, false, false, null, null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1538, 63);
-            } while (!uiState.i(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            Su.k_2.f((Fu.n_2) argument, "it");
+            Intrinsics.checkNotNullParameter((Unit) argument, "it");
             PaymentViewModel viewModel = this.viewModel;
             // The request is built from salesInvoiceState and paymentData as they stand at call
             // time. Changes made to either afterwards are not part of this request.
@@ -52,7 +55,7 @@ public final class PaymentRequestFunction implements Ru.k_2 {
             service.getClass();
             SalesInvoiceSubmitTask task = new SalesInvoiceSubmitTask(service, request, 0);
 
-            return NumberingHelpers.applySchedulers(new v_2(task));
+            return NumberingHelpers.applySchedulers(new SingleFromCallable(task));
          }
       }
    }

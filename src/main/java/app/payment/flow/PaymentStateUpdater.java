@@ -4,13 +4,15 @@ import app.payment.event.InputSalesPaymentUiState;
 
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of two updates to the view model's uiState, chosen by variant. Each attempt rebuilds
  * the copy from the value just read, so the update is always based on the latest state.
  */
-public final class PaymentStateUpdater implements Ru.k_2 {
+public final class PaymentStateUpdater implements Function1 {
    // Selects which of the two state updates this instance applies
    public final int variant;
    public final InputSalesPaymentViewModel viewModel;
@@ -21,24 +23,24 @@ public final class PaymentStateUpdater implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       switch (variant) {
          // Ignores its argument and sets one flag in the copy to true.
          case 0: {
-            E0_2 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             Object value;
             // Retries until the compare-and-set on the state succeeds
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, true,
                     false, false, null, null, null, null, null, false, false, null, null, false, null, null,
                     false, false, 536869887))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Any other variant needs a Throwable argument; anything else fails on this cast
             // before the state is touched.
             Throwable error = (Throwable) o;
-            E0_2 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             Object expected;
             InputSalesPaymentUiState updated;
             do {
@@ -47,8 +49,8 @@ public final class PaymentStateUpdater implements Ru.k_2 {
                updated = InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false,
                        false, false, null, null, error, null, null, false, false, null, null, false, null, null,
                        false, false, 536738815);
-            } while (!state.i(expected, updated));
-            return Fu.n_2.a;
+            } while (!state.compareAndSet(expected, updated));
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,13 +12,15 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first constructor gives variant 0 and the second gives variant 1. The fields hold different
  * types in each case, so the casts in e depend on which constructor built the instance.
  */
-public final class PaymentSubmitHandler implements Ru.k_2 {
+public final class PaymentSubmitHandler implements Function1 {
    // Selects which of the two bodies this instance runs
    public final int variant;
    public final int productPosition;
@@ -40,7 +42,7 @@ public final class PaymentSubmitHandler implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       switch (variant) {
          case 0: {
             // Claims a payment number for productPosition and passes the resulting observable's
@@ -49,17 +51,17 @@ public final class PaymentSubmitHandler implements Ru.k_2 {
             PaymentViewModel model = (PaymentViewModel) viewModel;
             SalesInvoiceService service = model.salesInvoiceService;
             ClaimPaymentNumberCallable claim = new ClaimPaymentNumberCallable(service, productPosition);
-            mu.e observable = NumberingHelpers.toObservable(new v_2(claim));
+            io.reactivex.rxjava3.core.Single observable = NumberingHelpers.toObservable(new SingleFromCallable(claim));
             CallbackDispatcher dispatcher = new CallbackDispatcher(model, (SalesInvoicePayRequest) product, bill, 24);
-            return observable.g(new ActionForwarder(17, dispatcher));
+            return observable.flatMap(new ActionForwarder(17, dispatcher));
          }
          default: {
             // The selected index is stored before reload, so the reload reads the new position.
             // After that the dialog is closed.
             SessionManager.session.selectedIndex = productPosition;
             ((SettingProfileFragment) viewModel).getViewModel().reload();
-            ((SelectAvatarDialogFragment) product).y1(false, false);
-            return Fu.n_2.a;
+            ((SelectAvatarDialogFragment) product).dismiss();
+            return Unit.INSTANCE;
          }
       }
    }

@@ -24,12 +24,15 @@ import mw.C0_2;
 import print.template.PrintTemplateDomain;
 
 import receivable.publish.ReceivablePublisher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies share these fields. viewModel holds a PaymentViewModel, an item callback or a
  * ReceiptMethodViewModel, depending on variant.
  */
-public final class PrintTemplateHandler implements Ru.k_2 {
+public final class PrintTemplateHandler implements Function1 {
    // Selects which of the three bodies this instance runs
    public final int variant;
    public final Object viewModel;
@@ -54,7 +57,7 @@ public final class PrintTemplateHandler implements Ru.k_2 {
    /**
     * Always variant 1. The item callback is kept in viewModel and handed to the renderer.
     */
-   public PrintTemplateHandler(List items, boolean isCompact, boolean isReprint, boolean printInitialLabel, Ru.n_2 onItem) {
+   public PrintTemplateHandler(List items, boolean isCompact, boolean isReprint, boolean printInitialLabel, Function2 onItem) {
       this.variant = 1;
       this.items = items;
       this.isCompact = isCompact;
@@ -64,7 +67,7 @@ public final class PrintTemplateHandler implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       switch (variant) {
          case 0: {
             PrintTemplate template = (PrintTemplate) o;
@@ -72,13 +75,13 @@ public final class PrintTemplateHandler implements Ru.k_2 {
             return service.invokePublish(items, isCompact, isReprint, printInitialLabel, template);
          }
          case 1: {
-            E.h_2 scope = (E.h_2) o;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
             // One entry is emitted per item, so an empty list renders nothing.
             int size = items.size();
             ListInvoker contentType = new ListInvoker(11, items);
-            ReceivableItemRenderer renderer = new ReceivableItemRenderer(items, isCompact, isReprint, printInitialLabel, (Ru.n_2) viewModel);
-            scope.Y(size, null, contentType, new Y.c_2(-1091073711, true, renderer));
-            return Fu.n_2.a;
+            ReceivableItemRenderer renderer = new ReceivableItemRenderer(items, isCompact, isReprint, printInitialLabel, (Function2) viewModel);
+            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+            return Unit.INSTANCE;
          }
          default: {
             PrintTemplate template = (PrintTemplate) o;

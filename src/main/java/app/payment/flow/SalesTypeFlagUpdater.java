@@ -1,30 +1,33 @@
 package app.payment.flow;
 
-import X1.K_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the flag when any line has a selected sales type with a non-empty FDS type. The argument is
  * ignored.
  */
-public final class SalesTypeFlagUpdater implements Ru.k_2 {
+public final class SalesTypeFlagUpdater implements Function1 {
    // Identifies the call site; both variants run the same update
    public final int variant;
    public final List salesTypes;
-   public final K_2 flagState;
+   public final MediatorLiveData flagState;
 
-   public SalesTypeFlagUpdater(List salesTypes, K_2 flagState, int variant) {
+   public SalesTypeFlagUpdater(List salesTypes, MediatorLiveData flagState, int variant) {
       this.variant = variant;
       this.salesTypes = salesTypes;
       this.flagState = flagState;
    }
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       // True when any line has a selected sales type with a non-empty FDS type
       boolean anyFdsType = false;
       // An empty list leaves the flag false, and a line with no selected sales type does not
@@ -38,10 +41,10 @@ public final class SalesTypeFlagUpdater implements Ru.k_2 {
          }
       }
       // Writes only when the value changes, so an unchanged result causes no update.
-      if (!Su.k_2.a(flagState.d(), anyFdsType)) {
-         flagState.m(anyFdsType);
+      if (!Intrinsics.areEqual(flagState.getValue(), anyFdsType)) {
+         flagState.setValue(anyFdsType);
       }
 
-      return Fu.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,17 +11,17 @@ import com.velsalia.mobile.payment.R;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel;
 
-import Fu.n_2;
-import Ru.a_2;
-import Su.k_2;
-import tx.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * These are zero-argument actions for the QR screen. Id 0 builds the update dialog, 1 prints, 2
  * and 3 check payment status, and any other id simulates a sale. Only id 0 returns something other
  * than unit: the dialog that findOrCreateFragment places.
  */
-public final class PaymentQrActions implements a_2 {
+public final class PaymentQrActions implements Function0 {
     public final int $r8$classId;
     public final PaymentQrActivity activity;
 
@@ -31,9 +31,9 @@ public final class PaymentQrActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = PaymentQrActivity.REQUEST_CODE_DEFAULT;
         PaymentQrActivity paymentQrActivity = this.activity;
         switch (this.$r8$classId) {
@@ -51,10 +51,10 @@ public final class PaymentQrActions implements a_2 {
                 break;
             case 1:
                 SalesQrisModel salesQrisModel = paymentQrActivity.getBinding();
-                k_2.f(salesQrisModel, "qrisData");
+                Intrinsics.checkNotNullParameter(salesQrisModel, "qrisData");
                 // The binding's fields are read at the moment of the press, so each print uses the
                 // current reference id, including one regenerated earlier.
-                SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), t_2.x(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());
+                SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), ZonedDateTime.now(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());
                 SalesFlowLambda salesFlowLambda = new SalesFlowLambda(paymentQrActivity, 0, salesQrPublish);
                 PrintBroker printBroker = paymentQrActivity.activityHelper;
                 printBroker.getClass();

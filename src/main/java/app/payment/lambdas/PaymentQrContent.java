@@ -7,31 +7,30 @@ import app.parcel2.SalesQrPublish;
 import app.parcel2.SalesQrisModel;
 import app.payment.event.QrisUiState;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel;
 
 import java.math.BigDecimal;
 
-import Ru.a_2;
-import Ru.n_2;
-import Y.h_2;
-import mw.m0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.FlowKt;
 import theme.AppThemeKt;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * These are three nested composable bodies sharing one activity. The default id wraps id 1 in
  * AppTheme. Id 1 places id 0 in a surface and may start auto-print. Id 0 builds the QR screen.
  */
-public final class PaymentQrContent implements n_2 {
+public final class PaymentQrContent implements Function2 {
     public final int $r8$classId;
     public final PaymentQrActivity activity;
 
@@ -41,62 +40,62 @@ public final class PaymentQrContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = PaymentQrActivity.REQUEST_CODE_DEFAULT;
         PaymentQrActivity paymentQrActivity = this.activity;
         switch (this.$r8$classId) {
             case 0:
-                o contentComposer = (o) obj;
+                Composer contentComposer = (Composer) obj;
                 // The body is skipped, calling W() instead, only when the low two bits of obj2
                 // equal 2 and I() returns true. Every other combination runs the body. The same
                 // test guards each level.
-                if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.getSkipping()) {
                     QrisViewModel viewModel = paymentQrActivity.viewModel();
-                    QrisUiState qrisUiState = (QrisUiState) p_2.w(new m0_2(viewModel.uiState), null, null, contentComposer, 2).getValue();
+                    QrisUiState qrisUiState = (QrisUiState) SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, null, contentComposer, 8, 2).getValue();
                     // uiState may hold null. In that case isReprint falls back to false, and the
                     // loading branch below takes the hide path.
                     boolean isReprint = qrisUiState != null ? qrisUiState.isReprint : false;
                     String referenceId = paymentQrActivity.getBinding().getReferenceId();
                     BigDecimal amount = paymentQrActivity.getBinding().getAmount();
                     // Each callback is remembered and recreated only when the activity changes
-                    contentComposer.c0(-825596122);
-                    boolean changedPrint = contentComposer.i(paymentQrActivity);
-                    Object rememberedPrint = contentComposer.R();
-                    M_2 empty = j_2.a;
+                    contentComposer.startReplaceableGroup(-825596122);
+                    boolean changedPrint = contentComposer.changedInstance(paymentQrActivity);
+                    Object rememberedPrint = contentComposer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedPrint || rememberedPrint == empty) {
                         rememberedPrint = new PaymentQrActions(paymentQrActivity, 1);
-                        contentComposer.n0(rememberedPrint);
+                        contentComposer.updateRememberedValue(rememberedPrint);
                     }
-                    a_2 onPrint = (a_2) rememberedPrint;
-                    contentComposer.t(false);
-                    contentComposer.c0(-825589670);
-                    boolean changedCheck = contentComposer.i(paymentQrActivity);
-                    Object rememberedCheck = contentComposer.R();
+                    Function0 onPrint = (Function0) rememberedPrint;
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-825589670);
+                    boolean changedCheck = contentComposer.changedInstance(paymentQrActivity);
+                    Object rememberedCheck = contentComposer.rememberedValue();
                     if (changedCheck || rememberedCheck == empty) {
                         rememberedCheck = new PaymentQrActions(paymentQrActivity, 2);
-                        contentComposer.n0(rememberedCheck);
+                        contentComposer.updateRememberedValue(rememberedCheck);
                     }
-                    a_2 onCheckStatus = (a_2) rememberedCheck;
-                    contentComposer.t(false);
-                    contentComposer.c0(-825580094);
-                    boolean changedExternalCheck = contentComposer.i(paymentQrActivity);
-                    Object rememberedExternalCheck = contentComposer.R();
+                    Function0 onCheckStatus = (Function0) rememberedCheck;
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-825580094);
+                    boolean changedExternalCheck = contentComposer.changedInstance(paymentQrActivity);
+                    Object rememberedExternalCheck = contentComposer.rememberedValue();
                     if (changedExternalCheck || rememberedExternalCheck == empty) {
                         rememberedExternalCheck = new PaymentQrActions(paymentQrActivity, 3);
-                        contentComposer.n0(rememberedExternalCheck);
+                        contentComposer.updateRememberedValue(rememberedExternalCheck);
                     }
-                    a_2 onCheckExternalStatus = (a_2) rememberedExternalCheck;
-                    contentComposer.t(false);
-                    contentComposer.c0(-825570340);
-                    boolean changedSimulate = contentComposer.i(paymentQrActivity);
-                    Object rememberedSimulate = contentComposer.R();
+                    Function0 onCheckExternalStatus = (Function0) rememberedExternalCheck;
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-825570340);
+                    boolean changedSimulate = contentComposer.changedInstance(paymentQrActivity);
+                    Object rememberedSimulate = contentComposer.rememberedValue();
                     if (changedSimulate || rememberedSimulate == empty) {
                         rememberedSimulate = new PaymentQrActions(paymentQrActivity, 4);
-                        contentComposer.n0(rememberedSimulate);
+                        contentComposer.updateRememberedValue(rememberedSimulate);
                     }
-                    a_2 onSimulate = (a_2) rememberedSimulate;
-                    contentComposer.t(false);
+                    Function0 onSimulate = (Function0) rememberedSimulate;
+                    contentComposer.endReplaceableGroup();
                     // The four callbacks must stay in this order (print, check, external check,
                     // simulate) to match the PaymentQrScreen parameters. Ids 1 to 4 of
                     // PaymentQrActions back them.
@@ -109,16 +108,16 @@ public final class PaymentQrContent implements n_2 {
                         paymentQrActivity.hideNotification();
                     }
                 } else {
-                    contentComposer.W();
+                    contentComposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                o surfaceComposer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !surfaceComposer.I()) {
+                Composer surfaceComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !surfaceComposer.getSkipping()) {
                     // The screen content is passed as the surface body. The auto-print check that
                     // follows runs on every pass of this level, not once, which is why it needs a
                     // guard.
-                    m_2.m(null, null, ((V_2) surfaceComposer.m(X_2.a)).a(), 0L, null, 0.0f, h_2.b(surfaceComposer, 82847846, new PaymentQrContent(paymentQrActivity, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(surfaceComposer, 82847846, true, new PaymentQrContent(paymentQrActivity, 0)), surfaceComposer, 1572864, 59);
                     if (paymentQrActivity.getBinding().isAutoPrint()) {
                         // isRequestPending is set before the print menu opens, so later passes
                         // skip this block. This code never clears the flag, so auto-print starts
@@ -126,8 +125,8 @@ public final class PaymentQrContent implements n_2 {
                         if (!paymentQrActivity.viewModel().isRequestPending) {
                             paymentQrActivity.viewModel().isRequestPending = true;
                             SalesQrisModel salesQrisModel = paymentQrActivity.getBinding();
-                            Su.k_2.f(salesQrisModel, "qrisData");
-                            SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), t_2.x(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());
+                            Intrinsics.checkNotNullParameter(salesQrisModel, "qrisData");
+                            SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), ZonedDateTime.now(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());
                             SalesFlowLambda salesFlowLambda = new SalesFlowLambda(paymentQrActivity, 0, salesQrPublish);
                             PrintBroker printBroker = paymentQrActivity.activityHelper;
                             printBroker.getClass();
@@ -138,17 +137,17 @@ public final class PaymentQrContent implements n_2 {
                         }
                     }
                 } else {
-                    surfaceComposer.W();
+                    surfaceComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                o themeComposer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !themeComposer.I()) {
+                Composer themeComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !themeComposer.getSkipping()) {
                     // The theme level only wraps the surface level (id 1) and passes its own
                     // composer through.
-                    AppThemeKt.AppTheme(null, false, null, h_2.b(themeComposer, -368890846, new PaymentQrContent(paymentQrActivity, 1)), themeComposer, 3072, 7);
+                    AppThemeKt.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -368890846, true, new PaymentQrContent(paymentQrActivity, 1)), themeComposer, 3072, 7);
                 } else {
-                    themeComposer.W();
+                    themeComposer.skipToGroupEnd();
                 }
                 return unit;
         }

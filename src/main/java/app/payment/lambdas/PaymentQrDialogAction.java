@@ -5,21 +5,21 @@ import app.ui.compose.ComposeMessageDialog;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.payment.R;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 
-import Fu.n_2;
-import Ru.a_2;
-import Su.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order selects the behaviour. (dialog, activity) gives id 0, which ends
  * the screen. (activity, dialog) gives id 1, which opens the store page. Swapping the arguments
  * swaps the behaviour.
  */
-public final class PaymentQrDialogAction implements a_2 {
+public final class PaymentQrDialogAction implements Function0 {
     public final int $r8$classId;
     public final PaymentQrActivity activity;
     public final ComposeMessageDialog dialog;
@@ -31,17 +31,17 @@ public final class PaymentQrDialogAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = PaymentQrActivity.REQUEST_CODE_DEFAULT;
         PaymentQrActivity paymentQrActivity = this.activity;
-        r_2 dialogFragment = this.dialog;
+        DialogFragment dialogFragment = this.dialog;
         switch (this.$r8$classId) {
             case 0:
                 // x1 runs on the dialog before the result is set and the activity finishes.
-                dialogFragment.x1();
+                dialogFragment.dismissAllowingStateLoss();
                 paymentQrActivity.setResult(10);
                 paymentQrActivity.finish();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 paymentQrActivity.getClass();
                 // Opens the store page so the app can be updated
@@ -51,11 +51,11 @@ public final class PaymentQrDialogAction implements a_2 {
                     paymentQrActivity.startActivity(intent);
                 } catch (Exception e) {
                     String string = paymentQrActivity.getString(R.string.ACTION_ERROR);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     paymentQrActivity.showMessage(string);
                 }
-                dialogFragment.x1();
-                return n_2.a;
+                dialogFragment.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,15 +15,16 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.R;
 import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 
-import Fu.n_2;
-import Ru.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import events.ErrorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several activity events. The id given at construction is stored in
  * $r8$classId and fixes which branch e runs for the life of the instance.
  */
-public final class PaymentQrHandler implements k_2 {
+public final class PaymentQrHandler implements Function1 {
     public final int $r8$classId;
     public final PaymentQrActivity activity;
 
@@ -33,14 +34,14 @@ public final class PaymentQrHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = PaymentQrActivity.REQUEST_CODE_DEFAULT;
         PaymentQrActivity activity = this.activity;
         switch (this.$r8$classId) {
             case 0:
                 String it = (String) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 activity.showWarningToast(it);
                 return unit;
             case 1:
@@ -48,27 +49,27 @@ public final class PaymentQrHandler implements k_2 {
                 activity.hideNotification();
                 return unit;
             case 2:
-                n_2 done = (n_2) obj;
+                Unit done = (Unit) obj;
                 // The new reference id is requested first, so the confirmation message is shown
                 // only if regenerateReferenceId returns without throwing.
                 activity.viewModel().regenerateReferenceId();
                 String string = activity.getString(R.string.new_reference_id_generated);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 activity.showMessage(string);
                 return unit;
             case 3:
                 String smallText = (String) obj;
-                Su.k_2.f(smallText, "it");
+                Intrinsics.checkNotNullParameter(smallText, "it");
                 activity.showSmallToast(smallText);
                 return unit;
             case 4:
                 Throwable error = (Throwable) obj;
                 PrintBroker printBroker = activity.activityHelper;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 printBroker.handleError(error);
                 return unit;
             case 5:
-                n_2 closed = (n_2) obj;
+                Unit closed = (Unit) obj;
                 // Result code 10 is also set by PaymentQrDialogAction id 0, so the caller sees
                 // this close and the dialog's close the same way.
                 activity.setResult(10);
@@ -79,16 +80,16 @@ public final class PaymentQrHandler implements k_2 {
             // codes go to handleClientError2, and any other throwable goes to handleThrowable.
             default:
                 Throwable throwable = (Throwable) obj;
-                Su.k_2.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 activity.getClass();
                 // The 1484 test must stay ahead of the general ClientErrorException branch, or
                 // code 1484 would reach handleClientError2.
                 if ((throwable instanceof ClientErrorException) && ((ClientErrorException) throwable).code == 1484) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     // The fragment is keyed by the fixed tag "titan_alert_please_update_qr".
                     // PaymentQrActions id 0 builds the dialog it holds.
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "titan_alert_please_update_qr", new PaymentQrActions(activity, 0));
+                    DomainUiUtils.showDialog(fragmentManager, "titan_alert_please_update_qr", new PaymentQrActions(activity, 0));
                 } else if (throwable instanceof ClientErrorException) {
                     ClientErrorException clientErrorException = (ClientErrorException) throwable;
                     int code = clientErrorException.code;
@@ -113,7 +114,7 @@ public final class PaymentQrHandler implements k_2 {
                         ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, payload.getErrorTitle(), payload.getErrorMessage(), payload.getErrorActionTitle(), null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new DialogDismissAction(dialog, 7);
                         FragmentManager fm = activity.getSupportFragmentManager();
-                        Su.k_2.e(fm, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(dialog, fm, dialog.dialogTag);
                     } else {
                         // Confirming runs PaymentQrDialogAction id 0, which ends the screen with
@@ -122,7 +123,7 @@ public final class PaymentQrHandler implements k_2 {
                         dialog.onConfirm = new PaymentQrDialogAction(dialog, activity);
                         dialog.onDismissRequest = new DialogDismissAction(dialog, 8);
                         FragmentManager fm = activity.getSupportFragmentManager();
-                        Su.k_2.e(fm, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(dialog, fm, dialog.dialogTag);
                     }
                 } else {

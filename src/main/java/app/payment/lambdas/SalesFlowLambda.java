@@ -10,9 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
@@ -56,10 +56,9 @@ import app.shift.detail2.AppUtils;
 import app.ui.orderprocess.ListOrderProcessUiState;
 import app.util4.ParcelCache;
 
-import b0.f;
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import calls.CustomerCallTask;
 import callbacks.NoOpCallback;
 
@@ -138,9 +137,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import mu.l;
+import io.reactivex.rxjava3.core.Completable;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import paging.PagingBinder;
 import reserve.actions.ReserveTableFragment;
@@ -151,10 +150,11 @@ import selection.CustomerSelection;
 import xr.SharedUi;
 import tableevents.TableEventLambda;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import xu.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of many callbacks chosen by id, each reading owner and payload as the type its branch
@@ -180,15 +180,15 @@ public final class SalesFlowLambda implements Function1 {
         TorraTixListShiftResponse shiftCompModel = (TorraTixListShiftResponse) value;
         Intrinsics.checkNotNull(shiftCompModel);
         ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) owner;
-        q_2 mutex = reportTorraTixViewModel.mutex;
-        f current = m_2.j();
-        b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        SnapshotStateList mutex = reportTorraTixViewModel.mutex;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
-            b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 // Updates the list inside a nested mutable snapshot, applies it and always disposes it
                 try {
-                    f previous = nestedSnapshot.j();
+                    Snapshot previous = nestedSnapshot.makeCurrent();
                     try {
                         // The list is cleared before the new displays are added, so the result
                         // holds only the latest response, never a merge with the old one.
@@ -215,11 +215,11 @@ public final class SalesFlowLambda implements Function1 {
                             reportTorraTixViewModel.refreshTrigger.k(0L);
                         }
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nestedSnapshot.v().d();
+                    nestedSnapshot.apply().check();
                 } finally {
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
                 ((Function0) payload).invoke();
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class SalesFlowLambda implements Function1 {
      */
     private Object markReceiptError(Object value) {
         Throwable error = (Throwable) value;
-        E0_2 filterState = ((ReportSalesReceiptViewModel) owner).filterState;
+        MutableStateFlow filterState = ((ReportSalesReceiptViewModel) owner).filterState;
         Object current;
         ReportUiState updated;
         // Retry loop: each pass copies the value just read, and the loop ends only when
@@ -247,7 +247,7 @@ public final class SalesFlowLambda implements Function1 {
             ReportUiState reportUiState = (ReportUiState) current;
             Intrinsics.checkNotNull(error);
             updated = ReportUiState.copy$default(reportUiState, false, true, error, null, 0L, null, null, 0, null, null, false, false, false, null, null, null, 65528);
-        } while (!filterState.i(current, updated));
+        } while (!filterState.compareAndSet(current, updated));
         ((PrinterResponseMapper) payload).handleError(error);
         return Unit.INSTANCE;
     }
@@ -276,16 +276,16 @@ public final class SalesFlowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(publish, "publish");
                 PrintingService printingService = (PrintingService) viewModel.spoolerService;
                 RemoteCallTask callTask = new RemoteCallTask(printingService, 19, publish);
-                mu.e printObservable = RxHelpers.schedule(PrintingService.enqueue$default(printingService, new v_2(callTask), null, false, false, 7));
+                io.reactivex.rxjava3.core.Single printObservable = RxHelpers.schedule(PrintingService.enqueue$default(printingService, new SingleFromCallable(callTask), null, false, false, 7));
                 PaymentQrCallbacks printerInfoCallback = new PaymentQrCallbacks(activity, 1);
                 ConsumerAdapter onNext = new ConsumerAdapter(16, printerInfoCallback);
-                ru.b_2 onComplete = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(26, activity);
                 PaymentQrCallbacks successCallback = new PaymentQrCallbacks(activity, 2);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(17, successCallback);
                 PaymentQrCallbacks errorCallback = new PaymentQrCallbacks(activity, 4);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(18, errorCallback);
-                tu.f subscription = new tu.f(successConsumer, errorConsumer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
                     xu.k_2 observer = new xu.k_2(subscription, deferredActionRunnable);
                     try {
@@ -293,7 +293,7 @@ public final class SalesFlowLambda implements Function1 {
                         // leaves this block as a new NullPointerException whose cause is the
                         // original, so callers only ever see NullPointerException from this
                         // subscribe.
-                        printObservable.m(new tu.e(observer, onNext, onComplete));
+                        printObservable.subscribe(new tu.e(observer, onNext, onComplete));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -310,9 +310,9 @@ public final class SalesFlowLambda implements Function1 {
                 }
                 // If subscribing threw, this line is never reached and the subscription is never
                 // registered.
-                ou.b_2 compositeDisposable = activity.compositeDisposable;
-                Intrinsics.g(compositeDisposable, "compositeDisposable");
-                compositeDisposable.d(subscription);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                compositeDisposable.add(subscription);
                 return unit;
             }
             case 1: {
@@ -361,7 +361,7 @@ public final class SalesFlowLambda implements Function1 {
             case 4: {
                 List jobResponses = (List) value;
                 Intrinsics.checkNotNullParameter(jobResponses, "jobResponses");
-                zx.c_2.a.a("Printing Consume response " + jobResponses);
+                timber.log.Timber.Forest.e("Printing Consume response " + jobResponses);
                 ArrayList failedResponses = new ArrayList();
                 for (Object item : jobResponses) {
                     PrinterJobResponse printJobResponse = (PrinterJobResponse) item;
@@ -370,8 +370,8 @@ public final class SalesFlowLambda implements Function1 {
                     }
                 }
                 List jobIds = (List) owner;
-                zx.c_2.a.a("Printing job responses size: " + jobResponses.size() + " jobIdsSize: " + jobIds.size());
-                l result;
+                timber.log.Timber.Forest.e("Printing job responses size: " + jobResponses.size() + " jobIdsSize: " + jobIds.size());
+                Completable result;
                 // Example: 3 job ids with 2 responses, none failed, still counts as failure. In
                 // that case the exception's failure list is empty.
                 if (jobResponses.size() >= jobIds.size() && failedResponses.isEmpty()) {
@@ -382,7 +382,7 @@ public final class SalesFlowLambda implements Function1 {
                         PrinterJobResponse printJobResponse = (PrinterJobResponse) item;
                         // Every entry of failedResponses is already COMPLETE and FAILED, so each
                         // one is kept here.
-                        if (Gu.s_2.c0(new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE})
+                        if (CollectionsKt.listOf(new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE})
                                 .contains(printJobResponse.getStatus()) && printJobResponse.getOutcome() == PrinterJobOutcome.FAILED) {
                             retryableResponses.add(item);
                         }
@@ -414,7 +414,7 @@ public final class SalesFlowLambda implements Function1 {
                             failures.add(failure);
                         }
                     }
-                    result = l.a(new PrintJobBatchException(failures));
+                    result = Completable.error(new PrintJobBatchException(failures));
                 }
                 return result;
             }
@@ -679,20 +679,20 @@ public final class SalesFlowLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                r_2 dialog = (r_2) value;
+                DialogFragment dialog = (DialogFragment) value;
                 InputSalesSplitPaymentActivity inputSalesSplitPaymentActivity = (InputSalesSplitPaymentActivity) owner;
                 // The connected event is sent before the toast and before the dialog is closed.
                 inputSalesSplitPaymentActivity.viewModel().onEvent(new UpdateEdcConnectedEvent());
-                String string5 = inputSalesSplitPaymentActivity.getString(2131952232, ((InputSalesPaymentUiState) ((M0_2) payload).getValue()).paymentName);
+                String string5 = inputSalesSplitPaymentActivity.getString(2131952232, ((InputSalesPaymentUiState) ((State) payload).getValue()).paymentName);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 inputSalesSplitPaymentActivity.showToast(string5);
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 7: {
-                E.h_2 item = (E.h_2) value;
+                androidx.compose.foundation.lazy.LazyListScope item = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item, "$this$remember");
-                AppHelpers.pagingItems(item, (PagingBinder) owner, new Y.c_2(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
+                AppHelpers.pagingItems(item, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
                 return unit;
             }
             case 8: {
@@ -754,15 +754,15 @@ public final class SalesFlowLambda implements Function1 {
                 return unit;
             case 13: {
                 HomeViewModel homeViewModel = (HomeViewModel) owner;
-                homeViewModel.loadingState.j((tx.t_2) payload);
-                E0_2 sessionState;
+                homeViewModel.loadingState.j((org.threeten.bp.ZonedDateTime) payload);
+                MutableStateFlow sessionState;
                 Object currentSession;
                 // Retry loop: it ends only once sessionState.i accepts AppContainer.defaultSession
                 // in place of the value just read.
                 do {
                     sessionState = homeViewModel.sessionState;
                     currentSession = sessionState.getValue();
-                } while (!sessionState.i(currentSession, AppContainer.defaultSession));
+                } while (!sessionState.compareAndSet(currentSession, AppContainer.defaultSession));
                 return unit;
             }
             case 14:
@@ -775,7 +775,7 @@ public final class SalesFlowLambda implements Function1 {
                 RemoteCallTask callTask = new RemoteCallTask(printingService2, 20, data);
                 // The payload callback is handed to enqueue together with the receivable print
                 // task.
-                return RxHelpers.schedule(PrintingService.enqueue$default(printingService2, new v_2(callTask), (Function0) payload, false, false, 6));
+                return RxHelpers.schedule(PrintingService.enqueue$default(printingService2, new SingleFromCallable(callTask), (Function0) payload, false, false, 6));
             }
             case 16: {
                 SalesInvoicePayResponse payResponse = (SalesInvoicePayResponse) value;
@@ -803,13 +803,13 @@ public final class SalesFlowLambda implements Function1 {
                         .subtract(FirstTimeCloseDialogKt.toDecimal(paymentViewModel.formState.paidAmount));
                 Intrinsics.checkNotNullExpressionValue(remainingAmount, "subtract(...)");
                 ReceiptRequest receiptRequest = new ReceiptRequest(billId, remainingAmount);
-                mu.e receiptResult = paymentViewModel.setInvoiceReceivableAmountUseCase.execute(receiptRequest);
+                io.reactivex.rxjava3.core.Single receiptResult = paymentViewModel.setInvoiceReceivableAmountUseCase.execute(receiptRequest);
                 PaymentRequestFunction paymentRequestFunction = new PaymentRequestFunction(paymentViewModel, 1);
                 // The two steps are chained, so the receipt update runs only after the receivable
                 // amount has been set and the request step has finished.
-                mu.e requestResult = receiptResult.g(new ResultForwarder(9, paymentRequestFunction));
+                io.reactivex.rxjava3.core.Single requestResult = receiptResult.flatMap(new ResultForwarder(9, paymentRequestFunction));
                 ReceiptUpdateLambda receiptUpdateLambda = new ReceiptUpdateLambda(remainingAmount, paymentViewModel, billId, 6);
-                return requestResult.g(new ResultForwarder(10, receiptUpdateLambda));
+                return requestResult.flatMap(new ResultForwarder(10, receiptUpdateLambda));
             }
             case 17: {
                 PrintTemplate template = (PrintTemplate) value;
@@ -826,11 +826,11 @@ public final class SalesFlowLambda implements Function1 {
                 CustomerRemoteSource customerRemoteSource = paymentViewModel2.customerService;
                 xu.C_2 customerDetail = customerRemoteSource.getCustomerDetail(customerId);
                 CustomerCallTask limitTask = new CustomerCallTask(customerRemoteSource, 4, customerReceivableLimitRequest);
-                xu.C_2 receivableLimit = RxHelpers.schedule(new v_2(limitTask));
+                xu.C_2 receivableLimit = RxHelpers.schedule(new SingleFromCallable(limitTask));
                 PaymentFlowFunction paymentFlowFunction = new PaymentFlowFunction(paymentViewModel2, 0, isExistUnfinished);
                 // The payment terms, customer detail and receivable limit are combined into one
                 // result through PaymentFlowFunction, which also receives isExistUnfinished.
-                mu.e zipped = mu.e.s(paymentTerms, customerDetail, receivableLimit, new TripleInvoker(paymentFlowFunction, 1));
+                io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(paymentTerms, customerDetail, receivableLimit, new TripleInvoker(paymentFlowFunction, 1));
                 PaymentRequestFunction paymentRequestFunction2 = new PaymentRequestFunction(paymentViewModel2, 0);
                 ResultForwarder resultForwarder = new ResultForwarder(8, paymentRequestFunction2);
                 return new xu.o(zipped, resultForwarder);
@@ -957,46 +957,46 @@ public final class SalesFlowLambda implements Function1 {
                 return unit;
             }
             case 22: {
-                E.h_2 item2 = (E.h_2) value;
+                androidx.compose.foundation.lazy.LazyListScope item2 = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item2, "$this$remember");
-                AppHelpers.pagingItems(item2, (PagingBinder) owner, new Y.c_2(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
+                AppHelpers.pagingItems(item2, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
                 return unit;
             }
             case 23: {
                 CustomerDetailResponse response = (CustomerDetailResponse) value;
                 CustomerDetailViewModel customerDetailViewModel = (CustomerDetailViewModel) owner;
-                L_2 hasError = customerDetailViewModel.hasError;
+                MutableLiveData hasError = customerDetailViewModel.hasError;
                 Boolean isTrue = Boolean.TRUE;
                 // hasError is set to true and errorMessage receives the response on every call,
                 // whatever the response contains.
-                hasError.m(isTrue);
+                hasError.setValue(isTrue);
                 customerDetailViewModel.errorMessage.m(response);
                 customerDetailViewModel.loadError.m(null);
                 customerDetailViewModel.customerSource.m(null);
                 boolean receivableExceeded = response.isReceivableExceeded();
-                L_2 receivableWarningVisible = customerDetailViewModel.receivableWarningVisible;
-                // The receivable warning text needs SharedUi.context to be set. If it is not, this
+                MutableLiveData receivableWarningVisible = customerDetailViewModel.receivableWarningVisible;
+                // The receivable warning text needs SharedUi.appContext to be set. If it is not, this
                 // branch throws before the warning is shown and before the payload callback runs.
                 if (receivableExceeded) {
-                    L_2 receivableTitle = customerDetailViewModel.receivableTitle;
-                    Context titleContext = SharedUi.context;
+                    MutableLiveData receivableTitle = customerDetailViewModel.receivableTitle;
+                    Context titleContext = SharedUi.appContext;
                     if (titleContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     // The title and the message both receive the same receivable limit as their
                     // format argument.
-                    receivableTitle.m(titleContext.getString(2131953523, response.getReceivableLimit()));
-                    L_2 receivableMessage = customerDetailViewModel.receivableMessage;
-                    Context messageContext = SharedUi.context;
+                    receivableTitle.setValue(titleContext.getString(2131953523, response.getReceivableLimit()));
+                    MutableLiveData receivableMessage = customerDetailViewModel.receivableMessage;
+                    Context messageContext = SharedUi.appContext;
                     if (messageContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    receivableMessage.m(messageContext.getString(2131953524, response.getReceivableLimit()));
-                    receivableWarningVisible.m(isTrue);
+                    receivableMessage.setValue(messageContext.getString(2131953524, response.getReceivableLimit()));
+                    receivableWarningVisible.setValue(isTrue);
                 } else {
-                    receivableWarningVisible.m(Boolean.FALSE);
+                    receivableWarningVisible.setValue(Boolean.FALSE);
                 }
                 ((Function0) payload).invoke();
                 return unit;
@@ -1024,7 +1024,7 @@ public final class SalesFlowLambda implements Function1 {
                 // assigned after this lambda was created is the one used.
                 CustomerListResponseEntry customer3 = (CustomerListResponseEntry) value;
                 Intrinsics.checkNotNullParameter(customer3, "it");
-                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer3, (String) ((Ref.ObjectRef) payload).element);
+                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer3, (String) ((ObjectRef) payload).element);
             }
         }
     }

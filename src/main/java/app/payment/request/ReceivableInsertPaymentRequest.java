@@ -1,12 +1,12 @@
 package app.payment.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
 
 import java.math.BigDecimal;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable request holding 27 fields, 25 of them from the constructor. equals, hashCode and
@@ -18,7 +18,7 @@ public final class ReceivableInsertPaymentRequest {
     private final Long cashierEmployeeId;
     private final String cardNumber;
     private final Long customerId;
-    private final t_2 paymentDateTime;
+    private final ZonedDateTime paymentDateTime;
     private final Long paymentInvoiceId;
     private final String paymentInvoiceNumber;
     private final String paymentNote;
@@ -44,16 +44,16 @@ public final class ReceivableInsertPaymentRequest {
     private final boolean hasDownPayment;
 
     /**
-     * Only the six arguments passed to k_2.f are relied on as non-null. hashCode calls hashCode()
+     * Only the six arguments passed to Intrinsics.checkNotNullParameter are relied on as non-null. hashCode calls hashCode()
      * on them directly and would throw on null. Every other reference argument may be null.
      */
-    public ReceivableInsertPaymentRequest(long paymentOptionId, String paymentOptionName, int paymentOptionBankId, String paymentOptionBankNo, PaymentOptionTypeDomain paymentOptionType, t_2 paymentDateTime, BigDecimal paymentAmount, String paymentNote, Long paymentShiftId, Long paymentShiftEmployeeId, String paymentShiftEmployeeNumber, String paymentShiftEmployeeName, Long paymentInvoiceId, String paymentInvoiceNumber, String paymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, Long customerId, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, Long cashierEmployeeId) {
-        k_2.f(paymentOptionName, "paymentOptionName");
-        k_2.f(paymentOptionType, "paymentOptionType");
-        k_2.f(paymentDateTime, "paymentDateTime");
-        k_2.f(paymentAmount, "paymentAmount");
-        k_2.f(paymentInvoiceNumber, "paymentInvoiceNumber");
-        k_2.f(paymentReceiptNumber, "paymentReceiptNumber");
+    public ReceivableInsertPaymentRequest(long paymentOptionId, String paymentOptionName, int paymentOptionBankId, String paymentOptionBankNo, PaymentOptionTypeDomain paymentOptionType, ZonedDateTime paymentDateTime, BigDecimal paymentAmount, String paymentNote, Long paymentShiftId, Long paymentShiftEmployeeId, String paymentShiftEmployeeNumber, String paymentShiftEmployeeName, Long paymentInvoiceId, String paymentInvoiceNumber, String paymentReceiptNumber, String qrString, String externalId, String salesApikeyAlias, Long customerId, String edcInvoiceNumber, String cardNumber, String merchantId, String terminalId, String approveCode, Long cashierEmployeeId) {
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
+        Intrinsics.checkNotNullParameter(paymentDateTime, "paymentDateTime");
+        Intrinsics.checkNotNullParameter(paymentAmount, "paymentAmount");
+        Intrinsics.checkNotNullParameter(paymentInvoiceNumber, "paymentInvoiceNumber");
+        Intrinsics.checkNotNullParameter(paymentReceiptNumber, "paymentReceiptNumber");
 
         this.paymentOptionId = paymentOptionId;
         this.paymentOptionName = paymentOptionName;
@@ -119,7 +119,7 @@ public final class ReceivableInsertPaymentRequest {
         return this.paymentAmount;
     }
 
-    public final t_2 getPaymentDateTime() {
+    public final ZonedDateTime getPaymentDateTime() {
         return this.paymentDateTime;
     }
 
@@ -202,34 +202,34 @@ public final class ReceivableInsertPaymentRequest {
             ReceivableInsertPaymentRequest receivableInsertPaymentRequest = (ReceivableInsertPaymentRequest) obj;
             // Fields are checked in constructor order, and the first mismatch returns false.
             if (this.paymentOptionId != receivableInsertPaymentRequest.paymentOptionId) return false;
-            if (!k_2.a(this.paymentOptionName, receivableInsertPaymentRequest.paymentOptionName)) return false;
+            if (!Intrinsics.areEqual(this.paymentOptionName, receivableInsertPaymentRequest.paymentOptionName)) return false;
             if (this.paymentOptionBankId != receivableInsertPaymentRequest.paymentOptionBankId) return false;
-            if (!k_2.a(this.paymentOptionBankNo, receivableInsertPaymentRequest.paymentOptionBankNo)) return false;
-            // paymentOptionType is compared by identity with !=, not through k_2.a like the other
+            if (!Intrinsics.areEqual(this.paymentOptionBankNo, receivableInsertPaymentRequest.paymentOptionBankNo)) return false;
+            // paymentOptionType is compared by identity with !=, not through Intrinsics.areEqual like the other
             // reference fields.
             if (this.paymentOptionType != receivableInsertPaymentRequest.paymentOptionType) return false;
-            if (!k_2.a(this.paymentDateTime, receivableInsertPaymentRequest.paymentDateTime)) return false;
-            if (!k_2.a(this.paymentAmount, receivableInsertPaymentRequest.paymentAmount)) return false;
-            if (!k_2.a(this.paymentNote, receivableInsertPaymentRequest.paymentNote)) return false;
-            if (!k_2.a(this.paymentShiftId, receivableInsertPaymentRequest.paymentShiftId)) return false;
-            if (!k_2.a(this.paymentShiftEmployeeId, receivableInsertPaymentRequest.paymentShiftEmployeeId)) return false;
-            if (!k_2.a(this.paymentShiftEmployeeNumber, receivableInsertPaymentRequest.paymentShiftEmployeeNumber)) return false;
-            if (!k_2.a(this.paymentShiftEmployeeName, receivableInsertPaymentRequest.paymentShiftEmployeeName)) return false;
-            if (!k_2.a(this.paymentInvoiceId, receivableInsertPaymentRequest.paymentInvoiceId)) return false;
-            if (!k_2.a(this.paymentInvoiceNumber, receivableInsertPaymentRequest.paymentInvoiceNumber)) return false;
-            if (!k_2.a(this.paymentReceiptNumber, receivableInsertPaymentRequest.paymentReceiptNumber)) return false;
-            if (!k_2.a(this.qrString, receivableInsertPaymentRequest.qrString)) return false;
-            if (!k_2.a(this.externalId, receivableInsertPaymentRequest.externalId)) return false;
-            if (!k_2.a(this.salesApikeyAlias, receivableInsertPaymentRequest.salesApikeyAlias)) return false;
+            if (!Intrinsics.areEqual(this.paymentDateTime, receivableInsertPaymentRequest.paymentDateTime)) return false;
+            if (!Intrinsics.areEqual(this.paymentAmount, receivableInsertPaymentRequest.paymentAmount)) return false;
+            if (!Intrinsics.areEqual(this.paymentNote, receivableInsertPaymentRequest.paymentNote)) return false;
+            if (!Intrinsics.areEqual(this.paymentShiftId, receivableInsertPaymentRequest.paymentShiftId)) return false;
+            if (!Intrinsics.areEqual(this.paymentShiftEmployeeId, receivableInsertPaymentRequest.paymentShiftEmployeeId)) return false;
+            if (!Intrinsics.areEqual(this.paymentShiftEmployeeNumber, receivableInsertPaymentRequest.paymentShiftEmployeeNumber)) return false;
+            if (!Intrinsics.areEqual(this.paymentShiftEmployeeName, receivableInsertPaymentRequest.paymentShiftEmployeeName)) return false;
+            if (!Intrinsics.areEqual(this.paymentInvoiceId, receivableInsertPaymentRequest.paymentInvoiceId)) return false;
+            if (!Intrinsics.areEqual(this.paymentInvoiceNumber, receivableInsertPaymentRequest.paymentInvoiceNumber)) return false;
+            if (!Intrinsics.areEqual(this.paymentReceiptNumber, receivableInsertPaymentRequest.paymentReceiptNumber)) return false;
+            if (!Intrinsics.areEqual(this.qrString, receivableInsertPaymentRequest.qrString)) return false;
+            if (!Intrinsics.areEqual(this.externalId, receivableInsertPaymentRequest.externalId)) return false;
+            if (!Intrinsics.areEqual(this.salesApikeyAlias, receivableInsertPaymentRequest.salesApikeyAlias)) return false;
             if (this.isReceivablePayment != receivableInsertPaymentRequest.isReceivablePayment) return false;
             if (this.hasDownPayment != receivableInsertPaymentRequest.hasDownPayment) return false;
-            if (!k_2.a(this.customerId, receivableInsertPaymentRequest.customerId)) return false;
-            if (!k_2.a(this.edcInvoiceNumber, receivableInsertPaymentRequest.edcInvoiceNumber)) return false;
-            if (!k_2.a(this.cardNumber, receivableInsertPaymentRequest.cardNumber)) return false;
-            if (!k_2.a(this.merchantId, receivableInsertPaymentRequest.merchantId)) return false;
-            if (!k_2.a(this.terminalId, receivableInsertPaymentRequest.terminalId)) return false;
-            if (!k_2.a(this.approveCode, receivableInsertPaymentRequest.approveCode)) return false;
-            if (!k_2.a(this.cashierEmployeeId, receivableInsertPaymentRequest.cashierEmployeeId)) return false;
+            if (!Intrinsics.areEqual(this.customerId, receivableInsertPaymentRequest.customerId)) return false;
+            if (!Intrinsics.areEqual(this.edcInvoiceNumber, receivableInsertPaymentRequest.edcInvoiceNumber)) return false;
+            if (!Intrinsics.areEqual(this.cardNumber, receivableInsertPaymentRequest.cardNumber)) return false;
+            if (!Intrinsics.areEqual(this.merchantId, receivableInsertPaymentRequest.merchantId)) return false;
+            if (!Intrinsics.areEqual(this.terminalId, receivableInsertPaymentRequest.terminalId)) return false;
+            if (!Intrinsics.areEqual(this.approveCode, receivableInsertPaymentRequest.approveCode)) return false;
+            if (!Intrinsics.areEqual(this.cashierEmployeeId, receivableInsertPaymentRequest.cashierEmployeeId)) return false;
             return true;
         }
         return false;
@@ -248,12 +248,12 @@ public final class ReceivableInsertPaymentRequest {
         int itB = this.paymentOptionBankId;
 
         String blcNumber = this.paymentOptionBankNo;
-        // Nullable fields contribute 0 when null, matching the null-tolerant k_2.a checks in
+        // Nullable fields contribute 0 when null, matching the null-tolerant Intrinsics.areEqual checks in
         // equals.
         int hashCode2 = blcNumber == null ? 0 : blcNumber.hashCode();
 
         // paymentOptionType, paymentDateTime and paymentAmount are dereferenced without null
-        // checks, in line with the constructor's k_2.f calls on them.
+        // checks, in line with the constructor's Intrinsics.checkNotNullParameter calls on them.
         int hashCode3 = ((((((hashCode + itB) * 31) + hashCode2) * 31 + this.paymentOptionType.hashCode()) * 31 + this.paymentDateTime.hashCode()) * 31) + this.paymentAmount.hashCode();
 
         String note = this.paymentNote;
@@ -338,7 +338,7 @@ public final class ReceivableInsertPaymentRequest {
         int i = this.paymentOptionBankId;
         String str2 = this.paymentOptionBankNo;
         PaymentOptionTypeDomain paymentOptionTypeDomain = this.paymentOptionType;
-        t_2 dateTime = this.paymentDateTime;
+        ZonedDateTime dateTime = this.paymentDateTime;
         BigDecimal bigDecimal = this.paymentAmount;
         String str3 = this.paymentNote;
 

@@ -1,6 +1,6 @@
 package app.payment.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 
 import app.parcel4.MultiParcelCreator;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Parcelable form of a receivable invoice request. The creator must read the fields in exactly the
@@ -23,7 +23,7 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
     public static final Parcelable.Creator<SalesReceivableInvoiceCreateRequest> CREATOR = new MultiParcelCreator(28);
 
     private final BigDecimal downPayment;
-    private final t_2 dueDateTime;
+    private final ZonedDateTime dueDateTime;
     private final BigDecimal owing;
     private final String paymentNote;
     private final boolean isInvoiceNotReceivableToReceivableInvoice;
@@ -32,14 +32,14 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
     private final String termName;
 
     /**
-     * dueDateTime, downPayment, termName and owing are passed to k_2.f. Only paymentNote is
+     * dueDateTime, downPayment, termName and owing are passed to Intrinsics.checkNotNullParameter. Only paymentNote is
      * treated as nullable elsewhere in the class.
      */
-    public SalesReceivableInvoiceCreateRequest(boolean isManualTerm, t_2 dueDateTime, BigDecimal downPayment, String termName, long termDay, BigDecimal owing, String paymentNote, boolean isInvoiceNotReceivableToReceivableInvoice) {
-        k_2.f(dueDateTime, "dueDateTime");
-        k_2.f(downPayment, "downPayment");
-        k_2.f(termName, "termName");
-        k_2.f(owing, "owing");
+    public SalesReceivableInvoiceCreateRequest(boolean isManualTerm, ZonedDateTime dueDateTime, BigDecimal downPayment, String termName, long termDay, BigDecimal owing, String paymentNote, boolean isInvoiceNotReceivableToReceivableInvoice) {
+        Intrinsics.checkNotNullParameter(dueDateTime, "dueDateTime");
+        Intrinsics.checkNotNullParameter(downPayment, "downPayment");
+        Intrinsics.checkNotNullParameter(termName, "termName");
+        Intrinsics.checkNotNullParameter(owing, "owing");
 
         this.isManualTerm = isManualTerm;
         this.dueDateTime = dueDateTime;
@@ -57,7 +57,7 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
         return this.downPayment;
     }
 
-    public final t_2 getDueDateTime() {
+    public final ZonedDateTime getDueDateTime() {
         return this.dueDateTime;
     }
 
@@ -95,12 +95,12 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
         if (obj instanceof SalesReceivableInvoiceCreateRequest) {
             SalesReceivableInvoiceCreateRequest salesReceivableInvoiceCreateRequest = (SalesReceivableInvoiceCreateRequest) obj;
             if (this.isManualTerm != salesReceivableInvoiceCreateRequest.isManualTerm) return false;
-            if (!k_2.a(this.dueDateTime, salesReceivableInvoiceCreateRequest.dueDateTime)) return false;
-            if (!k_2.a(this.downPayment, salesReceivableInvoiceCreateRequest.downPayment)) return false;
-            if (!k_2.a(this.termName, salesReceivableInvoiceCreateRequest.termName)) return false;
+            if (!Intrinsics.areEqual(this.dueDateTime, salesReceivableInvoiceCreateRequest.dueDateTime)) return false;
+            if (!Intrinsics.areEqual(this.downPayment, salesReceivableInvoiceCreateRequest.downPayment)) return false;
+            if (!Intrinsics.areEqual(this.termName, salesReceivableInvoiceCreateRequest.termName)) return false;
             if (this.termDay != salesReceivableInvoiceCreateRequest.termDay) return false;
-            if (!k_2.a(this.owing, salesReceivableInvoiceCreateRequest.owing)) return false;
-            if (!k_2.a(this.paymentNote, salesReceivableInvoiceCreateRequest.paymentNote)) return false;
+            if (!Intrinsics.areEqual(this.owing, salesReceivableInvoiceCreateRequest.owing)) return false;
+            if (!Intrinsics.areEqual(this.paymentNote, salesReceivableInvoiceCreateRequest.paymentNote)) return false;
             if (this.isInvoiceNotReceivableToReceivableInvoice != salesReceivableInvoiceCreateRequest.isInvoiceNotReceivableToReceivableInvoice) return false;
             return true;
         }
@@ -125,7 +125,7 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
     @Override
     public final String toString() {
         boolean z = this.isManualTerm;
-        t_2 dateTime = this.dueDateTime;
+        ZonedDateTime dateTime = this.dueDateTime;
         BigDecimal bigDecimal = this.downPayment;
         String str = this.termName;
         long j = this.termDay;
@@ -142,11 +142,11 @@ public final class SalesReceivableInvoiceCreateRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Booleans are written as 1 or 0 ints and must be read back the same way. Reordering these
         // writes breaks reading without any error until the values are wrong.
         parcel.writeInt(this.isManualTerm ? 1 : 0);
-        // writeSerializable requires t_2 and BigDecimal to be Serializable. The reader gets back
+        // writeSerializable requires ZonedDateTime and BigDecimal to be Serializable. The reader gets back
         // copies, not the same instances.
         parcel.writeSerializable(this.dueDateTime);
         parcel.writeSerializable(this.downPayment);

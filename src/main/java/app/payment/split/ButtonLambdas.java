@@ -1,7 +1,7 @@
 package app.payment.split;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonLambdas {
     /**
      * spacerLambda wraps the text button label, and itemLambda wraps the spacer content.
@@ -10,8 +10,8 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda itemLambda;
 
     static {
-        spacerLambda = new ComposableLambda(-504277674, false, PaymentSectionContent.TEXT_BUTTON_CONTENT);
-        itemLambda = new ComposableLambda(-4679865, false, PaymentSectionContent.SPACER_CONTENT);
-        new ComposableLambda(-764901040, false, PaymentNoteContent.PAYMENT_DIALOG_CONTENT);
+        spacerLambda = new ComposableLambdaImpl(-504277674, false, PaymentSectionContent.TEXT_BUTTON_CONTENT);
+        itemLambda = new ComposableLambdaImpl(-4679865, false, PaymentSectionContent.SPACER_CONTENT);
+        new ComposableLambdaImpl(-764901040, false, PaymentNoteContent.PAYMENT_DIALOG_CONTENT);
     }
 }

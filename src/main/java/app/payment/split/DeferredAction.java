@@ -11,10 +11,10 @@ import app.scroll.ScrollToPageTask;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import shaded.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 shared by several uses; what target and payload hold depends on the kind. Kinds 3
@@ -42,14 +42,14 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ScrollToItemTask task = new ScrollToItemTask((E.F_2) payload, index, null);
-                    D_2.C((CoroutineScope) target, null, null, task, 3);
+                    ScrollToItemTask task = new ScrollToItemTask((androidx.compose.foundation.lazy.LazyListState) payload, index, null);
+                    BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 1:
                 {
                     ScrollToPageTask task = new ScrollToPageTask((G.B_2) payload, index, null);
-                    D_2.C((CoroutineScope) target, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 2:

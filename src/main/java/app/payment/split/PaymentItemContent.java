@@ -1,7 +1,6 @@
 package app.payment.split;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 import app.payment.event.InputSalesPaymentUiState;
 import app.theme.ThemeColors;
 import app.ui.common.FocusScrollAction;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
+import androidx.compose.material.TextKt;
 
 /**
  * Two list-item bodies: kind 0 draws the amount section, and kind 1 (in fact any non-zero kind)
@@ -27,14 +27,14 @@ public final class PaymentItemContent implements Function3 {
     public final Object extra;
     public final Function0 onAction;
     public final CoroutineScope scope;
-    public final E.F_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int index;
 
     /**
      * This constructor always builds the note section (kind 1).
      */
     public PaymentItemContent(InputSalesPaymentUiState state, Function1 onNoteChange, Function0 onAction, CoroutineScope scope,
-            E.F_2 listState, int index) {
+            androidx.compose.foundation.lazy.LazyListState listState, int index) {
         this.kind = 1;
         this.state = state;
         this.extra = onNoteChange;
@@ -49,42 +49,42 @@ public final class PaymentItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    E.b_2 itemScope = (E.b_2) obj;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // When the flags masked with 0x11 equal 16 and composer.I() is true, only W()
+                    // When the flags masked with 0x11 equal 16 and composer.getSkipping() is true, only W()
                     // runs and nothing is drawn.
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                         // The same 16 goes to the leading m0_2.g call and into the label's padding
                         // below.
                         float spacing = 16;
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
                         ComposeHelpers.Divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         String label = Bq.a_2.I(2131953926, composer);
-                        androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.z(c6.i_2.T(base,
-                                "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4);
-                        E0.B_2 style = TextStyles.label;
-                        o3_2.b(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base,
+                                "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);
+                        androidx.compose.ui.text.TextStyle style = TextStyles.label;
+                        TextKt.Text(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         InputSalesPaymentUiState current = this.state;
                         BigDecimal amount = current.amount;
-                        composer.c0(381050524);
+                        composer.startReplaceableGroup(381050524);
                         // The click action is rebuilt when the scope, focus, onAction, listState
                         // or index changes, so it never holds stale values.
-                        boolean changed = composer.i(this.scope) | composer.i((g0.d_2) this.extra) | composer.g(this.onAction)
-                                | composer.g(this.listState) | composer.e(this.index);
-                        Object remembered = composer.R();
-                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
-                            g0.d_2 focus = (g0.d_2) this.extra;
+                        boolean changed = composer.changedInstance(this.scope) | composer.changedInstance((androidx.compose.ui.focus.FocusManager) this.extra) | composer.changed(this.onAction)
+                                | composer.changed(this.listState) | composer.changed(this.index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) this.extra;
                             remembered = new FocusScrollAction(this.scope, focus, this.onAction, this.listState, this.index);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onAmountClick = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Amount and editability come from the state captured when this object was
                         // built; a newer state needs a new instance.
                         com.google.common.util.concurrent.l.o(amount, current.isAmountEditable, onAmountClick, composer, 0);
@@ -93,34 +93,34 @@ public final class PaymentItemContent implements Function3 {
                 }
             default:
                 {
-                    E.b_2 itemScope = (E.b_2) obj;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.z(c6.i_2.T(
-                                androidx.compose.ui.j_2.b, "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(
+                                androidx.compose.ui.Modifier.Companion, "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = Bq.a_2.I(2131953888, composer);
-                        E0.B_2 style = TextStyles.label;
-                        o3_2.b(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle style = TextStyles.label;
+                        TextKt.Text(label, labelModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         InputSalesPaymentUiState current = this.state;
                         String note = current.note;
-                        composer.c0(381078013);
+                        composer.startReplaceableGroup(381078013);
                         // Only scope, listState and index are keys, because the DeferredAction
                         // built below uses nothing else.
-                        boolean changed = composer.i(this.scope) | composer.g(this.listState) | composer.e(this.index);
-                        Object remembered = composer.R();
-                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Kind 0 of DeferredAction means scrolling to this index through
                             // ScrollToItemTask.
                             remembered = new DeferredAction(this.scope, this.listState, this.index, 0);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onNoteFocus = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 onNoteChange = (Function1) this.extra;
                         com.google.common.util.concurrent.l.q(note, current.isNoteEditable, onNoteChange, this.onAction,
                                 onNoteFocus, composer, 0, 0);
@@ -133,8 +133,8 @@ public final class PaymentItemContent implements Function3 {
     /**
      * This constructor always builds the amount section (kind 0).
      */
-    public PaymentItemContent(InputSalesPaymentUiState state, CoroutineScope scope, g0.d_2 focus, Function0 onAction,
-            E.F_2 listState, int index) {
+    public PaymentItemContent(InputSalesPaymentUiState state, CoroutineScope scope, androidx.compose.ui.focus.FocusManager focus, Function0 onAction,
+            androidx.compose.foundation.lazy.LazyListState listState, int index) {
         this.kind = 0;
         this.state = state;
         this.scope = scope;

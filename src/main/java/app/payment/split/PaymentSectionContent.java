@@ -1,24 +1,24 @@
 package app.payment.split;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import eo.ThemeColors;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * One Function3 for four composable bodies, chosen by index: 0 is the outlined button text, 1 the
@@ -40,69 +40,69 @@ public final class PaymentSectionContent implements Function3 {
         switch (index) {
             case 0: {
                 final RowScope OutlinedButton = (RowScope) obj;
-                final androidx.compose.runtime.o __composer = (androidx.compose.runtime.o) obj2;
+                final androidx.compose.runtime.Composer __composer = (androidx.compose.runtime.Composer) obj2;
                 final int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                // Nothing is emitted when the flags masked with 0x11 equal 0x10 and __composer.I()
+                // Nothing is emitted when the flags masked with 0x11 equal 0x10 and __composer.getSkipping()
                 // returns true.
-                if (($changed & 0x11) == 0x10 && __composer.I()) {
-                    __composer.W();
+                if (($changed & 0x11) == 0x10 && __composer.getSkipping()) {
+                    __composer.skipToGroupEnd();
                 }
                 else {
                     final String stringRes = ReportUiHelpers.getStringRes(2131954866, __composer);
                     final TextStyle titleLarge = TextStyles.titleLarge;
                     // Unlike the other cases, no modifier is passed. The text colour comes from
-                    // the V_2 value read through X_2.a.
-                    TextKt.b(stringRes, null, ((V_2) __composer.m(X_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, __composer, 0, 0, 65530);
+                    // the Colors value read through ColorsKt.LocalColors.
+                    TextKt.Text(stringRes, null, ((Colors) __composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, __composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final LazyItemScope item = (LazyItemScope) obj;
-                final androidx.compose.runtime.o __composer = (androidx.compose.runtime.o) obj2;
+                final androidx.compose.runtime.Composer __composer = (androidx.compose.runtime.Composer) obj2;
                 final int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 0x10 && __composer.I()) {
-                    __composer.W();
+                if (($changed & 0x11) == 0x10 && __composer.getSkipping()) {
+                    __composer.skipToGroupEnd();
                 }
                 else {
                     // Lookups by this test tag find the label, so changing the string changes what
                     // they find.
-                    final androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "selectPaymentMethodLabel"), 24, 16, 0.0f, 0.0f, 12);
+                    final androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"), 24, 16, 0.0f, 0.0f, 12, null);
                     final String stringRes2 = ReportUiHelpers.getStringRes(2131954930, __composer);
                     final TextStyle titleSmall = TextStyles.titleSmall;
-                    TextKt.b(stringRes2, modifier, ThemeColors.labelColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, __composer, 0, 0, 65528);
+                    TextKt.Text(stringRes2, modifier, ThemeColors.labelColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, __composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final RowScope $this$TextButton = (RowScope) obj;
-                final androidx.compose.runtime.o __composer = (androidx.compose.runtime.o) obj2;
+                final androidx.compose.runtime.Composer __composer = (androidx.compose.runtime.Composer) obj2;
                 final int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 0x10 && __composer.I()) {
-                    __composer.W();
+                if (($changed & 0x11) == 0x10 && __composer.getSkipping()) {
+                    __composer.skipToGroupEnd();
                 }
                 else {
-                    final androidx.compose.ui.m_2 modifier2 = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "addSplitPaymentLabel");
+                    final androidx.compose.ui.Modifier modifier2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
                     final String stringRes3 = ReportUiHelpers.getStringRes(2131951747, __composer);
                     final long buttonTextColor = ThemeColors.buttonTextColor(__composer);
                     final TextStyle headlineSmall = TextStyles.headlineSmall;
-                    TextKt.b(stringRes3, modifier2, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, __composer, 0, 0, 65528);
+                    TextKt.Text(stringRes3, modifier2, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, __composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Covers index 3 and any unknown index, and draws only a spacer.
                 final LazyItemScope item2 = (LazyItemScope) obj;
-                final androidx.compose.runtime.o __composer = (androidx.compose.runtime.o) obj2;
+                final androidx.compose.runtime.Composer __composer = (androidx.compose.runtime.Composer) obj2;
                 final int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (($changed & 0x11) == 0x10 && __composer.I()) {
-                    __composer.W();
+                if (($changed & 0x11) == 0x10 && __composer.getSkipping()) {
+                    __composer.skipToGroupEnd();
                 }
                 else {
-                    androidx.compose.foundation.layout.b_2.d(__composer, m0_2.g(androidx.compose.ui.j_2.b, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), __composer, 0);
                 }
                 return Unit.INSTANCE;
             }

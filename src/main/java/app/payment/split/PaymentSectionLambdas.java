@@ -1,7 +1,7 @@
 package app.payment.split;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds the composable wrappers built once when the class loads, each with its own fixed key.
  */
@@ -12,11 +12,11 @@ public abstract class PaymentSectionLambdas {
     public static final ComposableLambda notePlaceholderLambda;
 
     static {
-        outlinedButtonLambda = new ComposableLambda(405424229, false, PaymentSectionContent.OUTLINED_BUTTON_CONTENT);
-        selectMethodLambda = new ComposableLambda(-1978300830, false, PaymentSectionContent.ITEM_LABEL_CONTENT);
+        outlinedButtonLambda = new ComposableLambdaImpl(405424229, false, PaymentSectionContent.OUTLINED_BUTTON_CONTENT);
+        selectMethodLambda = new ComposableLambdaImpl(-1978300830, false, PaymentSectionContent.ITEM_LABEL_CONTENT);
         // addSplitLambda wraps the note placeholder content and notePlaceholderLambda wraps the
         // icon content; go by the content, not the field name.
-        addSplitLambda = new ComposableLambda(-2097009620, false, PaymentNoteContent.NOTE_PLACEHOLDER_CONTENT);
-        notePlaceholderLambda = new ComposableLambda(1892323147, false, PaymentNoteContent.CONTENT_ICON_CONTENT);
+        addSplitLambda = new ComposableLambdaImpl(-2097009620, false, PaymentNoteContent.NOTE_PLACEHOLDER_CONTENT);
+        notePlaceholderLambda = new ComposableLambdaImpl(1892323147, false, PaymentNoteContent.CONTENT_ICON_CONTENT);
     }
 }

@@ -9,7 +9,7 @@ import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActiv
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activity actions chosen by index: 0 builds the dialog shown under the please-update-qr tag, 1

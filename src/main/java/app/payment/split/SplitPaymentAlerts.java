@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factories for the two network-unavailable dialogs: index 0 for code 1453, any other value for

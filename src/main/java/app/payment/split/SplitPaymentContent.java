@@ -1,9 +1,6 @@
 package app.payment.split;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -28,15 +25,19 @@ import com.velsalia.mobile.data.domain.DialogFragments;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
-import shaded.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in m_2.m with a colour read from X_2.a, and
+ * Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in m_2.m with a colour read from ColorsKt.LocalColors, and
  * kind 0 draws the screen body. Any kind other than 0 or 1 takes the outermost branch.
  */
 public final class SplitPaymentContent implements Function2 {
@@ -58,29 +59,29 @@ public final class SplitPaymentContent implements Function2 {
             switch (this.kind) {
                 case 0:
                     {
-                        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                        // When the low two bits of the flags equal 2 and composer.I() is true,
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                        // When the low two bits of the flags equal 2 and composer.getSkipping() is true,
                         // only W() runs. Any other value rebuilds the whole body.
-                        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                            composer.W();
+                        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             InputSalesPaymentViewModel model = activity.getViewModel();
                             // This value is shown until model.uiState emits its first state.
-                            InputSalesPaymentUiState initial = new InputSalesPaymentUiState(Gu.z_2.H, null, 536870847);
-                            Q_2 state = androidx.compose.runtime.p_2.w(model.uiState, initial, null, composer, 2);
+                            InputSalesPaymentUiState initial = new InputSalesPaymentUiState(EmptyList.INSTANCE, null, 536870847);
+                            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, initial, null, composer, 8, 2);
                             boolean loading;
                             if (((InputSalesPaymentUiState) state.getValue()).isLoading) {
-                                composer.c0(-1096361076);
+                                composer.startReplaceableGroup(-1096361076);
                                 loading = true;
                             } else {
-                                composer.c0(-1096359443);
+                                composer.startReplaceableGroup(-1096359443);
                                 loading = false;
                             }
                             com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
-                            composer.t(false);
-                            composer.c0(-1096357410);
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096357410);
                             boolean showChoiceEdc = ((InputSalesPaymentUiState) state.getValue()).showChoiceEdc;
-                            M_2 empty = androidx.compose.runtime.j_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // The flag is cleared through the view model before the dialog is
                             // requested, so a later recomposition with the same state does not
                             // request it again.
@@ -88,17 +89,17 @@ public final class SplitPaymentContent implements Function2 {
                                 activity.getViewModel().onEvent(new UpdateChoiceEdcEvent(false));
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                composer.c0(-1096345399);
+                                composer.startReplaceableGroup(-1096345399);
                                 // Each block of this shape compares the remembered slot with the
                                 // sentinel from j_2.a. A new object is built only on the first
                                 // pass or when a listed key has changed.
-                                Object remembered = composer.R();
+                                Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
                                     remembered = new DialogFactories(9);
-                                    composer.n0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 DialogFragments.showIfAbsent(fragmentManager, "q", factory);
                             }
                             if (((InputSalesPaymentUiState) GroupHelpers.switchGroup(composer, false, -1096339544, state)).connectEdc) {
@@ -112,17 +113,17 @@ public final class SplitPaymentContent implements Function2 {
                                         device.getConfig().getPort());
                                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                composer.c0(-1096317106);
+                                composer.startReplaceableGroup(-1096317106);
                                 // Keyed on args, so a new address, name or port builds a new
                                 // dialog factory instead of reusing the old one.
-                                boolean changed = composer.i(args);
-                                Object remembered = composer.R();
+                                boolean changed = composer.changedInstance(args);
+                                Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
                                     remembered = new EdcDialogFactory(args, 3);
-                                    composer.n0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 DialogFragments.showIfAbsent(fragmentManager, "c", factory);
                                 // Sent only after the connect dialog has been requested.
                                 activity.getViewModel().onEvent(new UpdateEdcConnectedEvent());
@@ -136,17 +137,17 @@ public final class SplitPaymentContent implements Function2 {
                                 activity.getViewModel().onEvent(VelreMexShownEvent.INSTANCE);
                                 FragmentManager paymentFragmentManager = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(paymentFragmentManager, "getSupportFragmentManager(...)");
-                                composer.c0(-1096290169);
-                                Object remembered = composer.R();
+                                composer.startReplaceableGroup(-1096290169);
+                                Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
                                     remembered = new DialogFactories(10);
-                                    composer.n0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 factory = (Function0) remembered;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 DialogFragments.showIfAbsent(paymentFragmentManager, "l", factory);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             if (((InputSalesPaymentUiState) state.getValue()).showSuccess) {
                                 // The flag is cleared before the message is shown, so the next
                                 // recomposition does not show the message again.
@@ -165,12 +166,12 @@ public final class SplitPaymentContent implements Function2 {
                                 activity.getViewModel().onEvent(EdcErrorShownEvent.INSTANCE);
                             }
                             EdcPayResponse response = ((InputSalesPaymentUiState) state.getValue()).edcPayResponse;
-                            composer.c0(-1096258383);
+                            composer.startReplaceableGroup(-1096258383);
                             // A response that is neither approved nor failed sends no handled
                             // event, so it stays in the state and is checked again on the next
                             // recomposition.
                             if (response != null) {
-                                composer.c0(-1096257103);
+                                composer.startReplaceableGroup(-1096257103);
                                 boolean approved = response.isApproved();
                                 EdcResponseHandledEvent handled = EdcResponseHandledEvent.INSTANCE;
                                 if (approved) {
@@ -181,18 +182,18 @@ public final class SplitPaymentContent implements Function2 {
                                     UiExtensions.dismissDialogs(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
                                     activity.getViewModel().onEvent(handled);
                                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                                    composer.c0(652593713);
+                                    composer.startReplaceableGroup(652593713);
                                     // Keyed on response, activity and state, so each new response
                                     // gets its own EdcApprovalTask.
-                                    boolean changed = composer.i(response) | composer.i(activity) | composer.g(state);
-                                    Object remembered = composer.R();
+                                    boolean changed = composer.changedInstance(response) | composer.changedInstance(activity) | composer.changed(state);
+                                    Object remembered = composer.rememberedValue();
                                     if (changed || remembered == empty) {
                                         remembered = new EdcApprovalTask(response, activity, state, null);
-                                        composer.n0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function2 task = (Function2) remembered;
-                                    composer.t(false);
-                                    D_2.C(scope, null, null, task, 3);
+                                    composer.endReplaceableGroup();
+                                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                                 } else if (response.isFailed()) {
                                     activity.getViewModel().onEvent(handled);
                                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -203,86 +204,86 @@ public final class SplitPaymentContent implements Function2 {
                                     activity.submitPayment(((InputSalesPaymentUiState) state.getValue()).pendingPayment, PaymentOptionType.EDC);
                                     activity.getViewModel().onEvent(new UpdateVelreMexRequestEvent(null));
                                 }
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             // Each callback below is remembered with activity as its key, and
                             // onSubmit also with state, so the lambdas passed down keep the same
                             // instance across recompositions.
                             String title = (String) activity.pageTitle.getValue();
                             InputSalesPaymentUiState current = (InputSalesPaymentUiState) state.getValue();
-                            composer.c0(-1096096480);
-                            boolean changed = composer.i(activity);
-                            Object remembered = composer.R();
+                            composer.startReplaceableGroup(-1096096480);
+                            boolean changed = composer.changedInstance(activity);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new SplitPaymentActions(activity, 1);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onNavigateBack = (Function0) remembered;
-                            composer.t(false);
-                            composer.c0(-1096109497);
-                            boolean changed1 = composer.i(activity);
-                            Object remembered1 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096109497);
+                            boolean changed1 = composer.changedInstance(activity);
+                            Object remembered1 = composer.rememberedValue();
                             if (changed1 || remembered1 == empty) {
                                 remembered1 = new SplitPaymentActionHandler(activity, 4);
-                                composer.n0(remembered1);
+                                composer.updateRememberedValue(remembered1);
                             }
                             Function1 onAmountChange = (Function1) remembered1;
-                            composer.t(false);
-                            composer.c0(-1096070912);
-                            boolean changed2 = composer.i(activity);
-                            Object remembered2 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096070912);
+                            boolean changed2 = composer.changedInstance(activity);
+                            Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new SplitPaymentActions(activity, 2);
-                                composer.n0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             Function0 onAddSplit = (Function0) remembered2;
-                            composer.t(false);
-                            composer.c0(-1096067168);
-                            boolean changed3 = composer.i(activity);
-                            Object remembered3 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096067168);
+                            boolean changed3 = composer.changedInstance(activity);
+                            Object remembered3 = composer.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new SplitPaymentActions(activity, 3);
-                                composer.n0(remembered3);
+                                composer.updateRememberedValue(remembered3);
                             }
                             Function0 onRemoveSplit = (Function0) remembered3;
-                            composer.t(false);
-                            composer.c0(-1096100288);
-                            boolean changed4 = composer.i(activity);
-                            Object remembered4 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096100288);
+                            boolean changed4 = composer.changedInstance(activity);
+                            Object remembered4 = composer.rememberedValue();
                             if (changed4 || remembered4 == empty) {
                                 remembered4 = new SplitPaymentActionHandler(activity, 5);
-                                composer.n0(remembered4);
+                                composer.updateRememberedValue(remembered4);
                             }
                             Function1 onNoteChange = (Function1) remembered4;
-                            composer.t(false);
-                            composer.c0(-1096104126);
-                            boolean changed5 = composer.i(activity);
-                            Object remembered5 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096104126);
+                            boolean changed5 = composer.changedInstance(activity);
+                            Object remembered5 = composer.rememberedValue();
                             if (changed5 || remembered5 == empty) {
                                 remembered5 = new SplitPaymentActionHandler(activity, 6);
-                                composer.n0(remembered5);
+                                composer.updateRememberedValue(remembered5);
                             }
                             Function1 onCheckedChange = (Function1) remembered5;
-                            composer.t(false);
-                            composer.c0(-1096088764);
-                            boolean changed6 = composer.i(activity);
-                            Object remembered6 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096088764);
+                            boolean changed6 = composer.changedInstance(activity);
+                            Object remembered6 = composer.rememberedValue();
                             if (changed6 || remembered6 == empty) {
                                 remembered6 = new SplitPaymentActionHandler(activity, 3);
-                                composer.n0(remembered6);
+                                composer.updateRememberedValue(remembered6);
                             }
                             Function1 onOptionSelected = (Function1) remembered6;
-                            composer.t(false);
-                            composer.c0(-1096092902);
-                            boolean changed7 = composer.i(activity) | composer.g(state);
-                            Object remembered7 = composer.R();
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-1096092902);
+                            boolean changed7 = composer.changedInstance(activity) | composer.changed(state);
+                            Object remembered7 = composer.rememberedValue();
                             if (changed7 || remembered7 == empty) {
                                 remembered7 = new PaymentStateActions(activity, 4, state);
-                                composer.n0(remembered7);
+                                composer.updateRememberedValue(remembered7);
                             }
                             Function0 onSubmit = (Function0) remembered7;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             com.google.common.util.concurrent.l.l(title, onNavigateBack, current, onAmountChange, onAddSplit,
                                     onRemoveSplit, onNoteChange, onCheckedChange, onOptionSelected, onSubmit, composer, 0);
                         }
@@ -290,25 +291,25 @@ public final class SplitPaymentContent implements Function2 {
                     }
                 case 1:
                     {
-                        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                            composer.W();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // The content lambda is built through Y.h_2.b, and this call receives
-                            // the surface colour from X_2.a.
-                            androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                                    Y.h_2.b(composer, -400930221, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);
+                            // the surface colour from ColorsKt.LocalColors.
+                            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -400930221, true, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);
                         }
                         return unit;
                     }
                 default:
                     {
-                        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                            composer.W();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             ThemeColors.AppTheme(null, false, null,
-                                    Y.h_2.b(composer, 1689792535, new SplitPaymentContent(activity, 1)), composer, 3072, 7);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1689792535, true, new SplitPaymentContent(activity, 1)), composer, 3072, 7);
                         }
                         return unit;
                     }

@@ -15,12 +15,12 @@ import app.edc.actions.DispatchAction;
 import app.payment.ui3.AlertDialogFactory;
 import app.text.StringUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback shared by two flows, chosen by index. 0 handles a failed payment request; any other
@@ -57,13 +57,13 @@ public final class SplitPaymentErrorHandler implements Function1 {
                         if (code == 1453) {
                             final FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                            DomainUiUtils.findOrCreateFragment(supportFragmentManager2, "titan_alert_dialog_network_unavailble", new SplitPaymentAlerts(activity, n, 0));
+                            DomainUiUtils.showDialog(supportFragmentManager2, "titan_alert_dialog_network_unavailble", new SplitPaymentAlerts(activity, n, 0));
                             return unit;
                         }
                         if (code == 1484) {
                             final FragmentManager supportFragmentManager3 = activity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager3, "getSupportFragmentManager(...)");
-                            DomainUiUtils.findOrCreateFragment(supportFragmentManager3, "titan_alert_please_update_qr", new SplitPaymentActions(activity, 0));
+                            DomainUiUtils.showDialog(supportFragmentManager3, "titan_alert_please_update_qr", new SplitPaymentActions(activity, 0));
                             return unit;
                         }
                         // Codes 500 to 505 leave the switch and reach the network dialog. Every
@@ -102,7 +102,7 @@ public final class SplitPaymentErrorHandler implements Function1 {
                                 }
                                 final FragmentManager supportFragmentManager4 = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager4, "getSupportFragmentManager(...)");
-                                DomainUiUtils.findOrCreateFragment(supportFragmentManager4, "titan_alert_dialog", new AlertDialogFactory(title, 3, message));
+                                DomainUiUtils.showDialog(supportFragmentManager4, "titan_alert_dialog", new AlertDialogFactory(title, 3, message));
                                 return unit;
                             }
                         }
@@ -110,7 +110,7 @@ public final class SplitPaymentErrorHandler implements Function1 {
                     // Reached for codes 408, 511, 521 and 500 to 505.
                     final FragmentManager supportFragmentManager5 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager5, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager5, "titan_alert_dialog_network_unavailble", new SplitPaymentAlerts(activity, n, 1));
+                    DomainUiUtils.showDialog(supportFragmentManager5, "titan_alert_dialog_network_unavailble", new SplitPaymentAlerts(activity, n, 1));
                 }
                 else {
                     // Throws if the throwable is null, before it is handed to the activity.
@@ -121,9 +121,9 @@ public final class SplitPaymentErrorHandler implements Function1 {
             }
             default: {
                 // The argument must be a dialog, or the cast throws.
-                final androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) o;
+                final androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) o;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 // The activity finishes with the request marked as EDC before the pending EDC
                 // request is cleared with a null event.
                 activity.finishWithResult(salesPaymentCreateRequest, PaymentOptionType.EDC);

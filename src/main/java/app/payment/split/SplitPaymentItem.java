@@ -1,6 +1,6 @@
 package app.payment.split;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
 import app.callbacks3.CaseRunnable;
 import app.payment9.SplitOption;
@@ -14,62 +14,68 @@ import xr.SharedUi;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one split payment row. Variant 0 shows splitPayments.optionOne and any other variant
  * shows optionTwo. The two branches mirror each other, so a change to one row usually needs the
  * same change in the other.
  */
-public final class SplitPaymentItem implements Ru.o {
+public final class SplitPaymentItem implements Function3 {
 
     public final int variant;
-    public final Ru.n_2 callbacks;
+    public final Function2 callbacks;
     public final SplitOption splitPayments;
 
-    public SplitPaymentItem(Ru.n_2 function2, SplitOption splitOption, int i) {
+    public SplitPaymentItem(Function2 function2, SplitOption splitOption, int i) {
         this.variant = i;
         this.callbacks = function2;
         this.splitPayments = splitOption;
     }
 
     @Override
-    public final Object l(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         int flags = ((Number) changedFlags).intValue();
         int i = this.variant;
-        Ru.n_2 function2 = this.callbacks;
+        Function2 function2 = this.callbacks;
         SplitOption splitOption = this.splitPayments;
         switch (i) {
             case 0:
-                E.b_2 lazyItemScope = (E.b_2) scope;
-                Su.k_2.f(lazyItemScope, "$this$item");
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Takes the first path only when, within bits 17, flags is exactly 16 (bit 16 set,
                 // bit 1 clear) and I() also returns true.
-                if ((flags & 17) == 16 && ((androidx.compose.runtime.o) composerObject).I()) {
-                    ((androidx.compose.runtime.o) composerObject).W();
+                if ((flags & 17) == 16 && ((androidx.compose.runtime.Composer) composerObject).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerObject).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // This row passes 24 here, while the optionTwo row passes 16.
-                    androidx.compose.foundation.layout.b_2.d((androidx.compose.runtime.o) composerObject, m0_2.g(modifierCompanion, 24));
-                    androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifierCompanion, "splitPaymentItem[0]");
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 24), (androidx.compose.runtime.Composer) composerObject, 0);
+                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifierCompanion, "splitPaymentItem[0]");
                     // Padding is applied after the test tag here; the optionTwo row applies it
                     // before the tag.
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(taggedModifier, 16, 0.0f, 2);
-                    androidx.compose.runtime.o components = (androidx.compose.runtime.o) composerObject;
-                    components.c0(-1272806535);
-                    boolean changed = components.g(function2) | components.i(splitOption);
-                    Object remembered = components.R();
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, 16, 0.0f, 2, null);
+                    androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) composerObject;
+                    components.startReplaceableGroup(-1272806535);
+                    boolean changed = components.changed(function2) | components.changedInstance(splitOption);
+                    Object remembered = components.rememberedValue();
                     // A new callback is built only when function2 or splitOption reports a change
                     // or the slot holds j_2.a. Otherwise the stored instance is reused across
                     // recompositions.
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Passes 3; the optionTwo row passes 4.
                         remembered = new PaymentTypeCallback(function2, splitOption, 3);
-                        components.n0(remembered);
+                        components.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onClick = (Ru.a_2) remembered;
-                    components.t(false);
+                    Function0 onClick = (Function0) remembered;
+                    components.endReplaceableGroup();
                     CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, onClick, components, 0, 1);
-                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(paddedModifier, false, null, debouncedAction, 7);
+                    androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(paddedModifier, false, null, null, debouncedAction, 7, null);
                     String title = ReportUiHelpers.getStringRes(2131953113, components);
                     SalesPaymentCreateRequest optionOne = splitOption.optionOne;
                     String paymentName;
@@ -98,31 +104,31 @@ public final class SplitPaymentItem implements Ru.o {
                     // tag.
                     SharedUi.SplitPaymentItem(clickableModifier, paymentName, title, amount, description, ReportUiHelpers.isTrue(payment != null ? Boolean.valueOf(payment.isSelected()) : null), 0, null, components, 1572864, 128);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                E.b_2 lazyItemScope2 = (E.b_2) scope;
-                Su.k_2.f(lazyItemScope2, "$this$item");
-                if ((flags & 17) == 16 && ((androidx.compose.runtime.o) composerObject).I()) {
-                    ((androidx.compose.runtime.o) composerObject).W();
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((flags & 17) == 16 && ((androidx.compose.runtime.Composer) composerObject).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerObject).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 modifierCompanion2 = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     float f = 16;
-                    androidx.compose.foundation.layout.b_2.d((androidx.compose.runtime.o) composerObject, m0_2.g(modifierCompanion2, f));
-                    androidx.compose.ui.m_2 taggedModifier2 = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(modifierCompanion2, f, 0.0f, 2), "splitPaymentItem[1]");
-                    androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) composerObject;
-                    components2.c0(-1272774887);
-                    boolean changed2 = components2.g(function2) | components2.i(splitOption);
-                    Object remembered2 = components2.R();
-                    if (changed2 || remembered2 == androidx.compose.runtime.j_2.a) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion2, f), (androidx.compose.runtime.Composer) composerObject, 0);
+                    androidx.compose.ui.Modifier taggedModifier2 = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion2, f, 0.0f, 2, null), "splitPaymentItem[1]");
+                    androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) composerObject;
+                    components2.startReplaceableGroup(-1272774887);
+                    boolean changed2 = components2.changed(function2) | components2.changedInstance(splitOption);
+                    Object remembered2 = components2.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new PaymentTypeCallback(function2, splitOption, 4);
-                        components2.n0(remembered2);
+                        components2.updateRememberedValue(remembered2);
                     }
-                    Ru.a_2 onClick2 = (Ru.a_2) remembered2;
-                    components2.t(false);
+                    Function0 onClick2 = (Function0) remembered2;
+                    components2.endReplaceableGroup();
                     CaseRunnable debouncedAction2 = ComposeHelpers.rememberDebouncedAction(0L, onClick2, components2, 0, 1);
                     // Unlike the optionOne row, the clickable chain here is also passed through
                     // m0_2.v.
-                    androidx.compose.ui.m_2 clickableModifier2 = m0_2.v(androidx.compose.foundation.m_2.n(taggedModifier2, false, null, debouncedAction2, 7));
+                    androidx.compose.ui.Modifier clickableModifier2 = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier2, false, null, null, debouncedAction2, 7, null), null, false, 3, null);
                     String title2 = ReportUiHelpers.getStringRes(2131954916, components2);
                     SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
                     String paymentName2;
@@ -145,7 +151,7 @@ public final class SplitPaymentItem implements Ru.o {
                     // Index 1 matches the "splitPaymentItem[1]" test tag.
                     SharedUi.SplitPaymentItem(clickableModifier2, paymentName2, title2, amount2, description2, ReportUiHelpers.isTrue(payment2 != null ? Boolean.valueOf(payment2.isSelected()) : null), 1, null, components2, 1572864, 128);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SplitPaymentLayoutWrapper implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SplitPaymentLayoutWrapper(androidx.compose.ui.m_2 modifier, int changed, int kind) {
+    public SplitPaymentLayoutWrapper(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;
@@ -21,26 +21,26 @@ public final class SplitPaymentLayoutWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 {
                     // The low bit of the stored flags is always set before they pass through
                     // p_2.b0.
-                    int flags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     com.google.common.util.concurrent.l.i(this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     com.google.common.util.concurrent.l.n(this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     com.bumptech.glide.g.k(this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

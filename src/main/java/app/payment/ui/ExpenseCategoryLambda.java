@@ -1,8 +1,7 @@
 package app.payment.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
@@ -15,6 +14,8 @@ import app.ui.theme.TextStyles;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The field types depend on kind. For kind 0, label is the layout scope and value is a Map.Entry
@@ -48,53 +49,53 @@ public final class ExpenseCategoryLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // This is the negated skip check: content is drawn unless the flags allow skipping
                 // and the composer agrees.
-                if ((flags & 17) != 16 || !composer.I()) {
-                    Spacers.HorizontalSpacer((A_2) this.label, 16, composer, 48);
-                    int lastIndex = Gu.s_2.b0((List) ((Map.Entry) this.value).getValue());
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    Spacers.HorizontalSpacer((ColumnScope) this.label, 16, composer, 48);
+                    int lastIndex = CollectionsKt.getLastIndex((List) ((Map.Entry) this.value).getValue());
                     // no divider after the last entry
                     if (this.index != lastIndex) {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 16, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null);
                         Dividers.showDivider(0.0f, 6, 4, ThemeColors.mutedColor(composer), composer, modifier);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                if ((flags2 & 17) != 16 || !composer2.I()) {
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // The tag is built from the label, the index and "Value[...]". For example,
                     // label "expense" with index 3 gives "expenseValue[3]".
-                    androidx.compose.ui.m_2 modifier2 = m0_2.e(c6.i_2.T(androidx.compose.ui.j_2.b, ((String) this.label) + "Value[" + this.index + "]"), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(c6.i_2.T(androidx.compose.ui.Modifier.Companion, ((String) this.label) + "Value[" + this.index + "]"), 1.0f);
                     String name = ((ExpenseCategoryEntry) this.value).getName();
-                    E0.B_2 textStyle = TextStyles.bodySmall;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodySmall;
                     long color = ThemeColors.textColor(composer2);
-                    o3_2.b(name, modifier2, color, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(name, modifier2, color, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, textStyle, composer2, 0, 3120, 55288);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                if ((flags3 & 17) != 16 || !composer3.I()) {
+                if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     String str = (String) this.value;
                     // This tag uses only the label, so chips with equal labels share a tag. Here
-                    // the index goes to o3_2.b instead.
-                    androidx.compose.ui.m_2 modifier3 = c6.i_2.T(androidx.compose.ui.j_2.b, "chipText[" + ((String) this.label) + "]");
+                    // the index goes to TextKt.Text instead.
+                    androidx.compose.ui.Modifier modifier3 = c6.i_2.T(androidx.compose.ui.Modifier.Companion, "chipText[" + ((String) this.label) + "]");
                     int i = this.index;
-                    E0.B_2 textStyle2 = TextStyles.titleSmall;
+                    androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.titleSmall;
                     long color2 = ThemeColors.textColor(composer3);
-                    o3_2.b(str, modifier3, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, textStyle2,
+                    TextKt.Text(str, modifier3, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, textStyle2,
                             composer3, 0, 0, 57336);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

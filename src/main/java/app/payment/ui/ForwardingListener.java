@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import com.google.android.material.datepicker.w_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind forwards the selection to callback unchanged. The kind only tells the instances

@@ -1,10 +1,10 @@
 package app.payment.ui;
 
 import com.velsalia.mobile.R;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -27,38 +27,38 @@ public final class FragmentActions implements Function0 {
             case 0:
                 fragment = this.owner;
                 // Kinds 0 and 1 show the same dialog with product or invoice help text.
-                fragment.showExplanationDialog(fragment.M0(R.string.return_input_product_label), fragment.M0(R.string.return_input_product_body));
+                fragment.showExplanationDialog(fragment.getString(R.string.return_input_product_label), fragment.getString(R.string.return_input_product_body));
                 return Unit.INSTANCE;
 
             case 1:
                 fragment = this.owner;
-                fragment.showExplanationDialog(fragment.M0(R.string.return_input_invoice_label), fragment.M0(R.string.return_input_invoice_body));
+                fragment.showExplanationDialog(fragment.getString(R.string.return_input_invoice_label), fragment.getString(R.string.return_input_invoice_body));
                 return Unit.INSTANCE;
 
             case 2:
                 fragment = this.owner;
-                fragment.q1().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
 
             case 3:
                 // The picker is titled with the return date label and uses the return order theme.
-                u_2 datePicker = u_2.c();
+                MaterialDatePicker.Builder datePicker = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 fragment = this.owner;
 
-                datePicker.e = fragment.M0(R.string.return_date);
-                datePicker.b = 0;
-                datePicker.a = R.style.ThemeOverlay_PopupMaterialThemeReturnOrder;
+                datePicker.setTitleText(fragment.getString(R.string.return_date));
+                datePicker.setInputMode(0);
+                datePicker.setTheme(R.style.ThemeOverlay_PopupMaterialThemeReturnOrder);
 
-                v_2 build = datePicker.a();
+                MaterialDatePicker build = datePicker.build();
 
                 // The chosen date goes through ForwardingListener to PaymentFragmentCallback kind
                 // 3, which stores it in the domain repository.
                 PaymentFragmentCallback listener = new PaymentFragmentCallback(fragment, 3);
-                build.F1(new ForwardingListener(0, listener));
+                build.addOnPositiveButtonClickListener(new ForwardingListener(0, listener));
 
                 String tag = "tag";
                 // The picker is shown with the fragment's H0 manager under the tag "tag".
-                build.E1(fragment.H0(), tag);
+                build.show(fragment.getParentFragmentManager(), tag);
                 return Unit.INSTANCE;
 
             default:

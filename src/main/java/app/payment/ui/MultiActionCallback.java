@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import android.os.Bundle;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
@@ -49,11 +49,11 @@ import scopes.LazyScope;
 import storage.LockingStorage;
 import storage.Storage;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -112,14 +112,14 @@ public final class MultiActionCallback implements Function0 {
 
                     // A null shift detail navigates to the bare route, without an argument.
                     if (StringUtils.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
-                        NavController.navigate$default(navController, "report_shift_saldo_route", null, 6);
+                        navController.navigate("report_shift_saldo_route");
                     } else {
                         // Navigation has to happen first so the current back-stack entry is the
                         // new destination. Its arguments are filled in afterwards.
-                        navController.navigate(new NavigateOptionsAction(2), "report_shift_saldo_route/{report_shift_saldo_arg}");
+                        navController.navigate("report_shift_saldo_route/{report_shift_saldo_arg}", new NavigateOptionsAction(2));
                         NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
                         if (navBackStackEntry != null) {
-                            Bundle bundle = navBackStackEntry.arguments;
+                            Bundle bundle = navBackStackEntry.getArguments();
                             // If the entry or its bundle is null, the destination opens without
                             // the shift detail.
                             if (bundle != null) bundle.putParcelable("report_shift_saldo_arg", shiftDetail);

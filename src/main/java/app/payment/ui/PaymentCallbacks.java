@@ -6,11 +6,11 @@ import java.math.BigDecimal;
 
 import app.cart.summary.ReturnProductionNumberState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks on the state, chosen by kind. Kinds 0–3 mirror kinds 4–7. The only

@@ -4,8 +4,8 @@ import app.base.BaseFragment;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import app.debug.actions.ScreenFactory;
 import app.payment7.SalePaymentDraft;
@@ -32,13 +32,13 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.common.util.concurrent.m_2;
 
-import snapshots.SnapshotStateList;
-import time.DateTime;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import org.threeten.bp.ZonedDateTime;
 import events.ErrorEvent;
 import rx.CallableSingle;
-import flow.MutableStateFlow;
-import functions.Function1;
-import core.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.math.BigDecimal;
@@ -102,7 +102,7 @@ public final class PaymentFragmentCallback implements Function1 {
                         // with the localized default method name.
                         long paymentMethodId2 = paymentMethodId != null ? paymentMethodId : 1L;
                         String paymentMethodName = owner.getViewModel().getDomain().referenceNumber;
-                        String paymentMethodName2 = paymentMethodName != null ? paymentMethodName : owner.M0(R.string.return_default_payment_method);
+                        String paymentMethodName2 = paymentMethodName != null ? paymentMethodName : owner.getString(R.string.return_default_payment_method);
                         // The listener must be a TransactionHistoryDetailActivity. Any other
                         // listener type throws ClassCastException here.
                         TransactionHistoryDetailActivity transactionHistoryDetailActivity =
@@ -115,20 +115,20 @@ public final class PaymentFragmentCallback implements Function1 {
                         bundle.putSerializable("paymentMethodType", paymentMethodType);
                         bundle.putLong("paymentMethodId", paymentMethodId2);
                         bundle.putString("paymentMethodName", paymentMethodName2);
-                        z_2 transactionHistoryVoidFragment = new TransactionHistoryVoidFragment();
-                        transactionHistoryVoidFragment.v1(bundle);
-                        a_2 transaction =
-                                new a_2(transactionHistoryDetailActivity.S0());
-                        transaction.g(R.id.navHostFragment, transactionHistoryVoidFragment,
-                                "VoidConfirmFragment", 1);
-                        transaction.c("VoidConfirmFragment");
-                        transaction.e(false);
+                        Fragment transactionHistoryVoidFragment = new TransactionHistoryVoidFragment();
+                        transactionHistoryVoidFragment.setArguments(bundle);
+                        FragmentTransaction transaction =
+                                transactionHistoryDetailActivity.S0().beginTransaction();
+                        transaction.add(R.id.navHostFragment, transactionHistoryVoidFragment,
+                                "VoidConfirmFragment");
+                        transaction.addToBackStack("VoidConfirmFragment");
+                        transaction.commit();
                     }
                 } else {
                     // A failed void shows a failure popup and opens no screen.
                     m_2.l0(owner, R.drawable.il_popup_failure,
-                            owner.M0(R.string.transaction_void_failure_title),
-                            owner.M0(R.string.transaction_void_failure), null, 8);
+                            owner.getString(R.string.transaction_void_failure_title),
+                            owner.getString(R.string.transaction_void_failure), null, 8);
                 }
                 break;
             case 2:
@@ -149,7 +149,7 @@ public final class PaymentFragmentCallback implements Function1 {
                 ReturnViewModel viewModel3 = owner.getViewModel();
                 // The picker's millis are converted with toJakartaDateTime before being stored in
                 // the domain repository.
-                DateTime utcDateTime = DateTimeHelpers.toJakartaDateTime(selectedDateMillis);
+                ZonedDateTime utcDateTime = DateTimeHelpers.toJakartaDateTime(selectedDateMillis);
                 viewModel3.domainRepository.m(utcDateTime);
 
                 break;
@@ -212,7 +212,7 @@ public final class PaymentFragmentCallback implements Function1 {
                 String errorMessage = (String) value;
                 Intrinsics.checkNotNullParameter(errorMessage, "it");
                 m_2.m0(owner, R.drawable.il_popup_failure, null,
-                        owner.M0(R.string.return_production_title), errorMessage, null, 18);
+                        owner.getString(R.string.return_production_title), errorMessage, null, 18);
                 break;
             default:
                 List deniedPermissions = (List) value;
@@ -223,10 +223,10 @@ public final class PaymentFragmentCallback implements Function1 {
                 // feature is unavailable.
                 String permissionsText = UiHelpers.joinNames(PermissionUtils.translatePermissions(deniedPermissions));
                 m_2.l0(owner, R.drawable.il_popup_failure,
-                        owner.M0(R.string.cart_action_return),
+                        owner.getString(R.string.cart_action_return),
                         CommonUtils.concat(
-                                owner.M0(R.string.return_feature_not_permitted),
-                                owner.N0(
+                                owner.getString(R.string.return_feature_not_permitted),
+                                owner.getString(
                                         R.string.return_feature_not_permitted_because,
                                         permissionsText)),
                         null, 8);

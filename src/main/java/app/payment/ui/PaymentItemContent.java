@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import text.LabelStyle;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.cart.summary.ReturnProductionNumberState;
 
@@ -11,17 +11,17 @@ import app.ui.theme.TextStyles;
 
 import app.printer.ui.BillScreens;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item bodies chosen by kind. Kinds 0 and 1 render the check-all checkbox: kind 0 uses side
@@ -42,85 +42,85 @@ public final class PaymentItemContent implements Function3 {
 		switch (this.kind) {
 			case 0:
 				LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				// When changedArg masked with 17 equals 16 and I() reports true, only W() runs and
 				// nothing is built.
-				if ((intValue & 17) == 16 && composer.I()) {
-					composer.W();
+				if ((intValue & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.ui.j_2.b, 16, 12);
+					androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 12);
 					final ReturnProductionNumberState state = this.viewModel;
 					boolean allSelected = ((Boolean) state.allSelected.getValue()).booleanValue();
 					int size = state.getEntryList().size();
 					boolean duplicates = ((Boolean) state.duplicateNumbers.getValue()).booleanValue();
 					LabelStyle textStyle = TextStyles.bodySmall;
-					composer.c0(147198175);
-					boolean stateChanged = composer.i(state);
-					Object rememberedCallback = composer.R();
+					composer.startReplaceableGroup(147198175);
+					boolean stateChanged = composer.changedInstance(state);
+					Object rememberedCallback = composer.rememberedValue();
 					// The callback is rebuilt when the state reference changes, so select-all
 					// never writes into an old state.
-					if (stateChanged || rememberedCallback == androidx.compose.runtime.j_2.a) {
+					if (stateChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						rememberedCallback = new PaymentCallbacks(state, 0);
-						composer.n0(rememberedCallback);
+						composer.updateRememberedValue(rememberedCallback);
 					}
-					composer.t(false);
+					composer.endReplaceableGroup();
 					BillScreens.checkAllCheckbox(modifier, allSelected, size, textStyle, duplicates, (Function1) rememberedCallback, composer, 6, 0);
 				}
 				return Unit.INSTANCE;
 			case 1:
 				LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
-				androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerArg;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
 				int intValue2 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-				if ((intValue2 & 17) == 16 && composer2.I()) {
-					composer2.W();
+				if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.m_2 modifier2 = androidx.compose.foundation.layout.b_2.w(androidx.compose.ui.j_2.b, 24, 12);
+					androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 24, 12);
 					final ReturnProductionNumberState state2 = this.viewModel;
 					boolean allSelected2 = ((Boolean) state2.allSelected.getValue()).booleanValue();
 					int size2 = state2.getEntryList().size();
 					boolean duplicates2 = ((Boolean) state2.duplicateNumbers.getValue()).booleanValue();
-					composer2.c0(1408498735);
-					boolean stateChanged2 = composer2.i(state2);
-					Object rememberedCallback2 = composer2.R();
-					if (stateChanged2 || rememberedCallback2 == androidx.compose.runtime.j_2.a) {
+					composer2.startReplaceableGroup(1408498735);
+					boolean stateChanged2 = composer2.changedInstance(state2);
+					Object rememberedCallback2 = composer2.rememberedValue();
+					if (stateChanged2 || rememberedCallback2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						// Kind 4 has the same effect as kind 0, setSelectAll. It stays a separate
 						// instance per call site.
 						rememberedCallback2 = new PaymentCallbacks(state2, 4);
-						composer2.n0(rememberedCallback2);
+						composer2.updateRememberedValue(rememberedCallback2);
 					}
-					composer2.t(false);
+					composer2.endReplaceableGroup();
 					BillScreens.checkAllCheckbox(modifier2, allSelected2, size2, null, duplicates2, (Function1) rememberedCallback2, composer2, 6, 8);
 				}
 				return Unit.INSTANCE;
 			default:
 				LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
-				androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) composerArg;
+				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
 				int intValue3 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-				if ((intValue3 & 17) == 16 && composer3.I()) {
-					composer3.W();
+				if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.m_2 fillWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+					androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
 					float horizontalPadding = 24;
 					// outerPadding and innerPadding share horizontalPadding, so changing it moves
 					// both. Only innerPadding passes 8 as its second value.
-					c0_2 outerPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-					c0_2 innerPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, 8, horizontalPadding, 0.0f, 8);
+					PaddingValues outerPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10, null);
+					PaddingValues innerPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontalPadding, 8, horizontalPadding, 0.0f, 8, null);
 					final ReturnProductionNumberState state3 = this.viewModel;
 					int selected = state3.selectedIndex.j();
-					composer3.c0(1408698222);
-					boolean stateChanged3 = composer3.i(state3);
-					Object rememberedSelection = composer3.R();
+					composer3.startReplaceableGroup(1408698222);
+					boolean stateChanged3 = composer3.changedInstance(state3);
+					Object rememberedSelection = composer3.rememberedValue();
 					// Rebuilt when the state changes, so the selection always goes to the current
 					// state.
-					if (stateChanged3 || rememberedSelection == androidx.compose.runtime.j_2.a) {
+					if (stateChanged3 || rememberedSelection == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						rememberedSelection = new IndexSelectionCallback(state3, 1);
-						composer3.n0(rememberedSelection);
+						composer3.updateRememberedValue(rememberedSelection);
 					}
-					composer3.t(false);
+					composer3.endReplaceableGroup();
 					ItemActionComponents.reasonSelection(fillWidth, selected, state3.labels, outerPadding, innerPadding, (Function2) rememberedSelection, composer3, 3078, 0);
 				}
 				return Unit.INSTANCE;

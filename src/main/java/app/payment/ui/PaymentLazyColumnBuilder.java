@@ -4,7 +4,7 @@ import app.delegates.ShiftItemIndexer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 
@@ -26,20 +26,20 @@ import indexing.IndexedKeyProvider;
 import types.ContentTypeProvider;
 import rows.ProductRowLambda;
 import composables.ComposableLambdaImpl;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyItems;
-import collectionhelpers.CollectionsKt;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import base.Unit;
-import snapshots.StateItemList;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds the LazyColumn content for the payment list. The two constructors differ only in the
@@ -88,10 +88,10 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 			case 0:
 				LazyListScope lazyListScope = (LazyListScope) scopeArg;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-				A_2 columnScope = A_2.a;
-				LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(879974817, true, new ReturnDetailComposables(columnScope, 0, this.onSelectOption)), 3);
+				ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+				lazyListScope.item(null, new ComposableLambdaImpl(879974817, true, new ReturnDetailComposables(columnScope, 0, this.onSelectOption)), 3);
 				final ReturnProductionNumberState state = this.viewModel;
-				LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1116935960, true, new PaymentItemContent(state, 0)), 3);
+				lazyListScope.item(null, new ComposableLambdaImpl(1116935960, true, new PaymentItemContent(state, 0)), 3);
 				int groupIndex = 0;
 				// Groups appear in the map's own iteration order. That order also sets the
 				// groupIndex passed to each sticky header.
@@ -121,13 +121,13 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 						final Long lineId = productReturnLine.lineId;
 						// Only the product line item carries a key, its lineId. Every other item
 						// in this list passes null.
-						LazyItems.item(lazyListScope, lineId, new ComposableLambdaImpl(1416129473, true, new SalesItemContent(productReturnLine, lineIndex, expandableBox, permissionFailedCallback, state)), 2);
+						lazyListScope.item(lineId, new ComposableLambdaImpl(1416129473, true, new SalesItemContent(productReturnLine, lineIndex, expandableBox, permissionFailedCallback, state)), 2);
 						// Selectable items and dividers are added only for a locked line whose
 						// availableState is true. Any other line gets just its row and the
 						// trailing item.
 						if (productReturnLine.isLocked && ((Boolean) productReturnLine.availableState.getValue()).booleanValue()) {
 							final List selectableItems = productReturnLine.getSelectableItems();
-							StateItemList groupItems = productReturnLine.groupItems;
+							SnapshotStateList groupItems = productReturnLine.groupItems;
 							// True when at least one group is neither skipped nor a modifier
 							boolean hasPlainGroup = false;
 							// An empty collection skips the scan and leaves hasPlainGroup false.
@@ -157,9 +157,9 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 							// come a fixed item, then the selectable items, then divider variant
 							// 1.
 							if (selectableItems.isEmpty()) {
-								LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)), 3);
+								lazyListScope.item(null, new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)), 3);
 							} else {
-								LazyItems.item(lazyListScope, null, ComposableSingletons.itemLambda, 3);
+								lazyListScope.item(null, ComposableSingletons.itemLambda, 3);
 								LineItemKey lineItemKey = new LineItemKey(0, productReturnLine);
 								int size = selectableItems.size();
 								LineIndexedKey lineIndexedKey = new LineIndexedKey(0, lineItemKey, selectableItems);
@@ -168,25 +168,25 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 								// The count, key provider and content type all read the same
 								// selectableItems list, so their indexes line up.
 								lazyListScope.items(size, lineIndexedKey, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-								LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(357684550, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 1)), 3);
+								lazyListScope.item(null, new ComposableLambdaImpl(357684550, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 1)), 3);
 							}
 						}
 						// Appended after every line, locked or not.
-						LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1810655356, true, new ExpenseCategoryLambda(columnScope, lineIndex, entry, 0)), 3);
+						lazyListScope.item(null, new ComposableLambdaImpl(1810655356, true, new ExpenseCategoryLambda(columnScope, lineIndex, entry, 0)), 3);
 						lineIndex = nextLineIndex;
 					}
 					groupIndex = nextGroupIndex;
 				}
 				// The summary item always closes the kind-0 list, even when the map is empty.
 				SalesComposableLambda salesComposableLambda = new SalesComposableLambda(columnScope, state, this.response, this.onDeliveryChange, this.onPayClick, 0);
-				LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1148495577, true, salesComposableLambda), 3);
+				lazyListScope.item(null, new ComposableLambdaImpl(1148495577, true, salesComposableLambda), 3);
 				return Unit.INSTANCE;
 			default:
 				LazyListScope lazyListScope2 = (LazyListScope) scopeArg;
 				Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-				LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(-2072485390, true, new MenuItemLambda(this.onSelectOption, 28)), 3);
+				lazyListScope2.item(null, new ComposableLambdaImpl(-2072485390, true, new MenuItemLambda(this.onSelectOption, 28)), 3);
 				final ReturnProductionNumberState state2 = this.viewModel;
-				LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(978342747, true, new PaymentItemContent(state2, 1)), 3);
+				lazyListScope2.item(null, new ComposableLambdaImpl(978342747, true, new PaymentItemContent(state2, 1)), 3);
 				int groupIndex2 = 0;
 				for (Object entryObject2 : ((Map) state2.entryList.getValue()).entrySet()) {
 					int nextGroupIndex2 = groupIndex2 + 1;
@@ -212,13 +212,13 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 				// Footer items are emitted only while isEnabled is true. Otherwise the list ends
 				// after the last group.
 				if (((Boolean) state2.isEnabled.getValue()).booleanValue()) {
-					LazyItems.item(lazyListScope2, null, ListSpacerComposables.listSpacerComposable, 3);
+					lazyListScope2.item(null, ListSpacerComposables.listSpacerComposable, 3);
 					ReturnDetailComposables returnDetailComposables = new ReturnDetailComposables(this.onPayClick, state2, false, 26);
-					LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(-1877894944, true, returnDetailComposables), 3);
-					LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(1339971199, true, new ReturnDetailComposables(state2, 27, this.response)), 3);
-					LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(262870046, true, new PaymentItemContent(state2, 2)), 3);
-					LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(-814231107, true, new ComposeContentLambda(27, A_2.a)), 3);
-					LazyItems.item(lazyListScope2, null, new ComposableLambdaImpl(-1891332260, true, new ReturnDetailComposables(state2, 28, this.onDeliveryChange)), 3);
+					lazyListScope2.item(null, new ComposableLambdaImpl(-1877894944, true, returnDetailComposables), 3);
+					lazyListScope2.item(null, new ComposableLambdaImpl(1339971199, true, new ReturnDetailComposables(state2, 27, this.response)), 3);
+					lazyListScope2.item(null, new ComposableLambdaImpl(262870046, true, new PaymentItemContent(state2, 2)), 3);
+					lazyListScope2.item(null, new ComposableLambdaImpl(-814231107, true, new ComposeContentLambda(27, ColumnScopeInstance.INSTANCE)), 3);
+					lazyListScope2.item(null, new ComposableLambdaImpl(-1891332260, true, new ReturnDetailComposables(state2, 28, this.onDeliveryChange)), 3);
 				}
 				return Unit.INSTANCE;
 		}

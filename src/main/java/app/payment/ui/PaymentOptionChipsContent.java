@@ -1,24 +1,20 @@
 package app.payment.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.WorkUtils;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
-import lazy.content.LazyItemScope;
-import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import core.ItemRenderer;
-import shape.CornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
@@ -26,21 +22,24 @@ import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import java.util.List;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Renders the payment option chip at one index of options. Clicking it reports that option's id
  * through onSelect.
  */
-public final class PaymentOptionChipsContent extends ItemRenderer implements ComposeFunction4 {
+public final class PaymentOptionChipsContent extends ItemRenderer implements Function4 {
 
     public final List options;
     public final boolean compact;
-    public final A_2 rowModifier;
+    public final ColumnScope rowModifier;
     public final long selectedId;
     public final Function1 onSelect;
     public final PaymentOptionAllResponse allOptions;
 
-    public PaymentOptionChipsContent(List options, boolean compact, A_2 rowModifier, long selectedId, Function1 onSelect, PaymentOptionAllResponse allOptions) {
+    public PaymentOptionChipsContent(List options, boolean compact, ColumnScope rowModifier, long selectedId, Function1 onSelect, PaymentOptionAllResponse allOptions) {
         super(4);
 
         this.options = options;
@@ -55,34 +54,34 @@ public final class PaymentOptionChipsContent extends ItemRenderer implements Com
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope itemScope = (LazyItemScope) p1;
         final int idx = ((Number) p2).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int i = ((Number) p4).intValue();
         if ((i & 0xE) == 0)
-            i |= composer.g(itemScope) ? 4 : 2;
+            i |= composer.changed(itemScope) ? 4 : 2;
         if ((i & 0x70) == 0)
-            i |= composer.e(idx) ? 32 : 16;
-        if ((i & 0x2DB) == 146 && composer.I()) {
-            composer.W();
+            i |= composer.changed(idx) ? 32 : 16;
+        if ((i & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PaymentOptionListResponse item = (PaymentOptionListResponse) options.get(idx);
-            composer.c0(-1381487899);
-            composer.c0(-183112836);
-            j_2 modifier = j_2.b;
+            composer.startReplaceableGroup(-1381487899);
+            composer.startReplaceableGroup(-183112836);
+            Modifier.Companion modifier = Modifier.Companion;
             // A 16 spacer is placed before the first chip only.
             if (idx == 0) {
-                b_2.d(composer, m0_2.r(modifier, 16));
+                SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            A_2 sizeModifier = rowModifier;
+            ColumnScope sizeModifier = rowModifier;
             boolean isNarrowOrientation = compact;
-            m_2 scopedModifier = StringBuilderHelper.scoped(sizeModifier, modifier);
+            Modifier scopedModifier = StringBuilderHelper.scoped(sizeModifier, modifier);
             // The compact layout uses a larger chip: 142 by 49 instead of 100 by 40.
             float h = (isNarrowOrientation) ? 49 : 40;
             float width = (isNarrowOrientation) ? 142 : 100;
-            m_2 chipModifier = m0_2.a(scopedModifier, width, h);
+            Modifier chipModifier = ComposeUiJvm.defaultMinSize_VpY3zN4(scopedModifier, width, h);
 
-            RoundedShape shape = CornerShapes.rounded(24);
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(24);
             String chipText = item.getPaymentOptionName();
             // Selection is decided by id, so two options sharing an id would both show as
             // selected.
@@ -90,47 +89,47 @@ public final class PaymentOptionChipsContent extends ItemRenderer implements Com
 
             float horizontalPadding = 22;
             float verticalPadding = 6;
-            c0_2 contentPadding = new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
-            m_2 fillModifier = m0_2.e(modifier, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             // The test tag is 1-based, so index 0 gives "returnMethodChip[1]".
             String testTag = WorkUtils.concatWithInt("returnMethodChip[", idx + 1, "]");
             long textColor;
             // In the compact layout the text uses the accent colour.
             if (isNarrowOrientation) {
-                composer.c0(-1380390779);
+                composer.startReplaceableGroup(-1380390779);
                 textColor = ThemeColors.accentColor(composer);
             } else {
-                composer.c0(-1380319913);
-                textColor = ((V_2) composer.m(X_2.a)).a();
+                composer.startReplaceableGroup(-1380319913);
+                textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             }
-            composer.t(false);
-            composer.c0(-183088880);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-183088880);
 
             Function1 onClick = onSelect;
             // Reuse the remembered click action unless the callback or the item changed
-            boolean inputsChanged = composer.g(onClick) | composer.i(item);
-            Object remembered = composer.R();
-            if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+            boolean inputsChanged = composer.changed(onClick) | composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new MultiActionCallback(onClick, 0, item);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function0 invokers = (Function0) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             ExpenseScreensKt.ActionButton(chipModifier, chipText, isSelected, 0, false, invokers,
                     shape, contentPadding, null, fillModifier, 3, textColor, testTag,
                     composer, 805306368, 0, 280);
-            composer.c0(-183070042);
+            composer.startReplaceableGroup(-183070042);
             // The trailing spacer is skipped for the index equal to the last position of
             // allOptions' other list, not of options.
             if (idx != allOptions.getOtherList().size() - 1) {
-                b_2.d(composer, m0_2.r(modifier, 16));
+                SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.ui.content.LorvoZaListDimen;
 import cydevan.CustomDateAction;
 import cydevan.Period;
 
-import E.F_2;
 
 import app.report.detail.DetailActionCallback;
 import app.report.detail.OpenBillSelectAction;
@@ -16,23 +15,19 @@ import app.database.dao.Dividers;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.paging.e0_2;
 
 import bill.BillSummary;
@@ -80,7 +75,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.report.ui.TorraTixResetAction;
 
@@ -129,16 +124,33 @@ import app.kitchen.ticket.TicketUtils;
 
 import app.attachments.TitanDimen;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.mapping.LorvoZaListScreen;
 import widgets.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class PaymentReturnLambda implements Ru.o {
+public final class PaymentReturnLambda implements Function3 {
     /**
      * The meaning of each of the eight slots depends on kind, and most constructors store a
      * parameter in a field with a different name. Check the constructor for a kind before reading
@@ -157,9 +169,9 @@ public final class PaymentReturnLambda implements Ru.o {
     /**
      * Kind 1. Every parameter lands in the field of the same name.
      */
-    public PaymentReturnLambda(LorvoZaListDimen first, DateRangeState second, Ru.a_2 third,
-            Ru.a_2 fourth, B_2 fifth, C1_2 sixth, mw.k_2 seventh,
-            Ru.k_2 eighth) {
+    public PaymentReturnLambda(LorvoZaListDimen first, DateRangeState second, Function0 third,
+            Function0 fourth, CoroutineScope fifth, ModalBottomSheetState sixth, Flow seventh,
+            Function1 eighth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -172,79 +184,79 @@ public final class PaymentReturnLambda implements Ru.o {
     }
 
     private final Object buildProductNumberList(Object arg1, Object arg2, Object arg3) {
-        E.b_2 item = (E.b_2) arg1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        Su.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The rows are skipped only when (changed & 0x11) is exactly 16 (bit 4 set, bit 0 clear)
-        // and composer.I() is true. For example, changed 16 can skip, while 17 or 0 always draws.
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        // and composer.getSkipping() is true. For example, changed 16 can skip, while 17 or 0 always draws.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.foundation.layout.f column = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnPolicy = z_2.a(column, startAlignment, composer);
-            composer.c0(-1323940314);
-            int compositionLocalMap = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 layoutNode = w0.i_2.b;
-            Y.c_2 materialize = X_2.k(modifier);
-            // Every layout below is emitted only when composer.a is an
-            // androidx.compose.runtime.c_2. Otherwise the branch calls p_2.J(), and if that
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = LayoutKt.modifierMaterializerOf(modifier);
+            // Every layout below is emitted only when composer.getApplier() is an
+            // androidx.compose.runtime.Applier. Otherwise the branch calls ComposablesKt.invalidApplier(), and if that
             // returns, `throw null` raises a NullPointerException.
-            boolean applier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setDensity = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setDensity, composer, localMap);
-            w0.h_2 setLayoutDirection = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap)) {
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
             }
-            StringHelper.startContent(0, materialize, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.y(modifier, spacing, spacing, spacing, 8);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, spacing, spacing, spacing, 8);
             String title = Bq.a_2.I(2131955363, composer);
-            E0.B_2 titleStyle = TextStyles.heading;
-            o3_2.b(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, new P0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.heading;
+            TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65016);
-            androidx.compose.foundation.layout.i_2 rowSpacing = androidx.compose.foundation.layout.m_2.j(spacing);
-            composer.c0(-483455358);
-            I_2 rowColumnPolicy = z_2.a(rowSpacing, startAlignment, composer);
-            composer.c0(-1323940314);
-            int compositionLocalMap1 = composer.P;
-            d0_2 localMap1 = composer.p();
-            Y.c_2 materialize1 = X_2.k(modifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.m_2.j(spacing);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(rowSpacing, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Function3 materialize1 = LayoutKt.modifierMaterializerOf(modifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowColumnPolicy);
             androidx.compose.runtime.p_2.Z(setDensity, composer, localMap1);
-            if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap1)) {
                 StringHelper.setCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setLayoutDirection);
             }
-            StringHelper.startContent(0, materialize1, new s0_2(composer), composer, 2058660585);
-            composer.c0(1009975405);
+            StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1009975405);
             Iterator iterator = ((ProductNumberState) third).productNumbers.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -254,11 +266,11 @@ public final class PaymentReturnLambda implements Ru.o {
                 // index + 1 wraps to -2,147,483,648. The branch then ends by throwing instead of
                 // passing a negative index to a row.
                 if (index < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProductNumberItemModel model = (ProductNumberItemModel) element;
-                androidx.compose.ui.m_2 itemModifier = m0_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Read from AppState.current for each row on every pass, so the rows follow
                 // readOnly without it being a compared input.
                 boolean enabled = !AppState.current.readOnly;
@@ -269,68 +281,68 @@ public final class PaymentReturnLambda implements Ru.o {
                 boolean selected = inputState.selectedIndexQty == index;
                 FetchState fetchState = index == inputState.selectedIndexNumber ? (FetchState) second : Failed.INSTANCE;
                 String label = TextConcat.concat("productionNumber[", index, "]");
-                long labelColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-                composer.c0(-924196019);
-                B_2 scope = (B_2) fifth;
-                boolean scopeChanged = composer.i(scope);
-                F_2 helper = (F_2) first;
+                long labelColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                composer.startReplaceableGroup(-924196019);
+                CoroutineScope scope = (CoroutineScope) fifth;
+                boolean scopeChanged = composer.changedInstance(scope);
+                LazyListState helper = (LazyListState) first;
                 // `|` rather than `||` makes every comparison call run on each pass; `||` would
                 // stop at the first true result and skip the rest. index is one of the inputs, so
                 // a model that moves to another position gets callbacks bound to its new index.
-                boolean helperChanged = scopeChanged | composer.g(helper) | composer.g(inputState) | composer.e(index);
-                Ru.n_2 function2 = (Ru.n_2) eighth;
-                boolean functionChanged = helperChanged | composer.g(function2) | composer.i(model);
-                Object onSelectedState = composer.R();
-                M_2 emptyState = androidx.compose.runtime.j_2.a;
+                boolean helperChanged = scopeChanged | composer.changed(helper) | composer.changed(inputState) | composer.changed(index);
+                Function2 function2 = (Function2) eighth;
+                boolean functionChanged = helperChanged | composer.changed(function2) | composer.changedInstance(model);
+                Object onSelectedState = composer.rememberedValue();
+                Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new ProductSelectAction is built only when an input differs or the read value
                 // is still emptyState. Otherwise the object from the previous pass is reused, so
                 // an unchanged row keeps the same callback instance.
                 if (functionChanged || onSelectedState == emptyState) {
                     ProductSelectAction selectAction;
                     ProductSelectAction selectActionResult = selectAction = new ProductSelectAction(scope, inputState, index, function2, model, helper);
-                    composer.n0(selectActionResult);
+                    composer.updateRememberedValue(selectActionResult);
                     onSelectedState = selectActionResult;
                 }
-                Ru.a_2 onSelected = (Ru.a_2) onSelectedState;
-                composer.t(false);
-                composer.c0(-924168736);
-                boolean indexChanged = composer.g(inputState) | composer.e(index);
-                Object indexCallbackState = composer.R();
+                Function0 onSelected = (Function0) onSelectedState;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-924168736);
+                boolean indexChanged = composer.changed(inputState) | composer.changed(index);
+                Object indexCallbackState = composer.rememberedValue();
                 if (indexChanged || indexCallbackState == emptyState) {
                     indexCallbackState = new IndexCallback(inputState, index, 0);
-                    composer.n0(indexCallbackState);
+                    composer.updateRememberedValue(indexCallbackState);
                 }
-                Ru.a_2 onIndexSelected = (Ru.a_2) indexCallbackState;
-                composer.t(false);
-                composer.c0(-924161649);
-                Ru.o viewModelCallback = (Ru.o) sixth;
-                boolean callbackChanged = composer.g(viewModelCallback) | composer.e(index) | composer.g(function2);
-                Object callbackState = composer.R();
+                Function0 onIndexSelected = (Function0) indexCallbackState;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-924161649);
+                Function3 viewModelCallback = (Function3) sixth;
+                boolean callbackChanged = composer.changed(viewModelCallback) | composer.changed(index) | composer.changed(function2);
+                Object callbackState = composer.rememberedValue();
                 if (callbackChanged || callbackState == emptyState) {
                     callbackState = new ComposeLambdaWrapper(viewModelCallback, index, function2, 14);
-                    composer.n0(callbackState);
+                    composer.updateRememberedValue(callbackState);
                 }
-                Ru.n_2 onNumberChanged = (Ru.n_2) callbackState;
-                composer.t(false);
-                composer.c0(-924139484);
-                boolean toggleChanged = composer.g(inputState) | composer.e(index);
-                Object toggleState = composer.R();
+                Function2 onNumberChanged = (Function2) callbackState;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-924139484);
+                boolean toggleChanged = composer.changed(inputState) | composer.changed(index);
+                Object toggleState = composer.rememberedValue();
                 if (toggleChanged || toggleState == emptyState) {
                     toggleState = new IndexCallback(inputState, index, 1);
-                    composer.n0(toggleState);
+                    composer.updateRememberedValue(toggleState);
                 }
-                Ru.a_2 onToggle = (Ru.a_2) toggleState;
-                composer.t(false);
-                composer.c0(-924132739);
-                boolean inputChanged = composer.g(inputState);
-                Object actionState = composer.R();
+                Function0 onToggle = (Function0) toggleState;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-924132739);
+                boolean inputChanged = composer.changed(inputState);
+                Object actionState = composer.rememberedValue();
                 if (inputChanged || actionState == emptyState) {
                     actionState = new OrderLinesAction(inputState, 1);
-                    composer.n0(actionState);
+                    composer.updateRememberedValue(actionState);
                 }
-                Ru.a_2 onAction = (Ru.a_2) actionState;
-                composer.t(false);
-                ProductNumberRow.Item(itemModifier, null, onSelected, selected, enabled, onIndexSelected, onNumberChanged, model, inputState.isShowKeyboardCustomQty, onToggle, onAction, fetchState, (W_2) seventh, label, null, labelColor, composer, 6, 384,
+                Function0 onAction = (Function0) actionState;
+                composer.endReplaceableGroup();
+                ProductNumberRow.Item(itemModifier, null, onSelected, selected, enabled, onIndexSelected, onNumberChanged, model, inputState.isShowKeyboardCustomQty, onToggle, onAction, fetchState, (MutableIntState) seventh, label, null, labelColor, composer, 6, 384,
                         16386);
                 index = nextIndex;
             }
@@ -338,143 +350,143 @@ public final class PaymentReturnLambda implements Ru.o {
             // order they were opened.
             StringHelper.endNodes(composer, false, false, true, false);
             StringHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildPaymentScaffold(Object arg1, Object arg2, Object arg3) {
-        b0_2 scaffoldPadding = (b0_2) arg1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+        PaddingValues scaffoldPadding = (PaddingValues) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        Su.k_2.f(scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         // When the mask-6 bits of changed are 0, the padding's own result is merged in: 4 if
-        // composer.g(scaffoldPadding) is true, else 2. Skipping then needs (value & 0x13) == 18.
+        // composer.changed(scaffoldPadding) is true, else 2. Skipping then needs (value & 0x13) == 18.
         // For example, changed 0 with g true gives 4, and 4 & 0x13 = 0, so the body runs. changed
         // 18 already has a mask-6 bit, stays 18, and can skip.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scaffoldPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scaffoldPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fillModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifier, 1.0F), scaffoldPadding);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f column = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnPolicy = z_2.a(column, startAlignment, composer);
-            composer.c0(-1323940314);
-            int compositionLocalMap = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 layoutNode = w0.i_2.b;
-            Y.c_2 materialize = X_2.k(fillModifier);
-            boolean applier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), scaffoldPadding);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = LayoutKt.modifierMaterializerOf(fillModifier);
+            boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setDensity = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setDensity, composer, localMap);
-            w0.h_2 setLayoutDirection = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap)) {
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
             }
-            StringHelper.startContent(0, materialize, new s0_2(composer), composer, 2058660585);
-            Context context = (Context) composer.m(x0.M_2.b);
-            androidx.compose.ui.m_2 weightModifier = m0_2.e(modifier, 1.0F);
+            StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier weightModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill true lets the list take the height left after the divider and the
             // bottom box.
-            androidx.compose.ui.m_2 weighted = weightModifier.j(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true));
             float topPadding = 20;
             float bottomPadding = 24;
-            c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, topPadding, 0.0F, bottomPadding, 5);
-            composer.c0(202116030);
-            Ru.a_2 onBack = (Ru.a_2) third;
-            boolean backChanged = composer.g(onBack);
+            PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, topPadding, 0.0F, bottomPadding, 5, null);
+            composer.startReplaceableGroup(202116030);
+            Function0 onBack = (Function0) third;
+            boolean backChanged = composer.changed(onBack);
             ReturnViewModel summary = (ReturnViewModel) fifth;
             // The Context is compared too, so a different Context from x0.M_2.b produces a new
             // list builder.
-            boolean summaryChanged = backChanged | composer.i(summary) | composer.i(context);
-            Ru.k_2 function1 = (Ru.k_2) eighth;
-            boolean functionChanged = summaryChanged | composer.g(function1);
+            boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
+            Function1 function1 = (Function1) eighth;
+            boolean functionChanged = summaryChanged | composer.changed(function1);
             ExpandableBox expandable = (ExpandableBox) first;
-            boolean expandableChanged = functionChanged | composer.i(expandable);
-            Ru.a_2 onPayment = (Ru.a_2) fourth;
-            boolean paymentChanged = expandableChanged | composer.g(onPayment);
+            boolean expandableChanged = functionChanged | composer.changedInstance(expandable);
+            Function0 onPayment = (Function0) fourth;
+            boolean paymentChanged = expandableChanged | composer.changed(onPayment);
             PaymentOptionAllResponse response = (PaymentOptionAllResponse) seventh;
-            boolean responseChanged = paymentChanged | composer.i(response);
-            Ru.k_2 onDelivery = (Ru.k_2) sixth;
-            boolean deliveryChanged = responseChanged | composer.g(onDelivery);
-            Object listState = composer.R();
-            if (deliveryChanged || listState == androidx.compose.runtime.j_2.a) {
+            boolean responseChanged = paymentChanged | composer.changedInstance(response);
+            Function1 onDelivery = (Function1) sixth;
+            boolean deliveryChanged = responseChanged | composer.changed(onDelivery);
+            Object listState = composer.rememberedValue();
+            if (deliveryChanged || listState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listState = new PaymentLazyColumnBuilder(summary, onBack, context, function1, expandable, onPayment, response, onDelivery);
-                composer.n0(listState);
+                composer.updateRememberedValue(listState);
             }
-            Ru.k_2 listBuilder = (Ru.k_2) listState;
-            composer.t(false);
-            E.k_2.a(weighted, null, contentPadding, false, null, null, null, false, listBuilder, composer, 384, 250);
+            Function1 listBuilder = (Function1) listState;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, null, contentPadding, false, null, null, null, false, listBuilder, composer, 384, 250);
             Dividers.Horizontal(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
-            composer.c0(733328855);
-            I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int compositionLocalMap1 = composer.P;
-            d0_2 localMap1 = composer.p();
-            Y.c_2 materialize1 = X_2.k(modifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Function3 materialize1 = LayoutKt.modifierMaterializerOf(modifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setDensity, composer, localMap1);
-            if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap1)) {
                 StringHelper.setCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setLayoutDirection);
             }
-            StringHelper.startContent(0, materialize1, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
             // RoundingMode.DOWN truncates toward zero, so the shown total never exceeds the stored
             // value in magnitude. At two decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
             // productCount must hold a BigDecimal, or the cast throws ClassCastException.
-            LorvoZaListScreen.ReturnTotalBar(androidx.compose.foundation.layout.b_2.y(modifier, bottomPadding, topPadding, bottomPadding, 19),
-                    CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN), (BigDecimal) summary.productCount.getValue(), (Ru.a_2) second, composer, 0, 0);
-            androidx.compose.ui.m_2 footerModifier = androidx.compose.foundation.m_2.f(modifier, ThemeColors.surface(composer), H_2.a);
-            composer.c0(-483455358);
-            I_2 footerPolicy = z_2.a(column, startAlignment, composer);
-            composer.c0(-1323940314);
-            int compositionLocalMap2 = composer.P;
-            d0_2 localMap2 = composer.p();
-            Y.c_2 materialize2 = X_2.k(footerModifier);
+            LorvoZaListScreen.ReturnTotalBar(app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, bottomPadding, topPadding, bottomPadding, 19),
+                    CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN), (BigDecimal) summary.productCount.getValue(), (Function0) second, composer, 0, 0);
+            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), H_2.a);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 materialize2 = LayoutKt.modifierMaterializerOf(footerModifier);
             if (!applier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNode);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, footerPolicy);
             androidx.compose.runtime.p_2.Z(setDensity, composer, localMap2);
-            if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) {
                 StringHelper.setCompositeKeyHash(compositionLocalMap2, composer, compositionLocalMap2, setLayoutDirection);
             }
-            StringHelper.startContent(0, materialize2, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 footerFill = m0_2.e(modifier, 1.0F);
+            StringHelper.startContent(0, materialize2, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier footerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             BoxDefaults defaultState = ExpandableBox.DEFAULTS;
             expandable.Content(footerFill, true, 0L, composer, 54, 4);
             // The three calls close the footer column, the box and the outer column, in that
@@ -484,16 +496,16 @@ public final class PaymentReturnLambda implements Ru.o {
             StringHelper.endNodes(composer, false, true, false, false);
             StringHelper.endNodes(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
-        M_2 emptyState = androidx.compose.runtime.j_2.a;
+        Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -508,61 +520,61 @@ public final class PaymentReturnLambda implements Ru.o {
         switch (kind) {
             case 0:
                 {
-                    b0_2 scaffoldPadding = (b0_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    PaddingValues scaffoldPadding = (PaddingValues) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(scaffoldPadding, "scaffoldPadding");
-                    if ((0x13 & ((changed & 6) == 0 ? changed | (!composer.g(scaffoldPadding) ? 2 : 4) : changed)) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+                    if ((0x13 & ((changed & 6) == 0 ? changed | (!composer.changed(scaffoldPadding) ? 2 : 4) : changed)) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 fillModifier = m0_2.d(modifier2, 1.0F);
-                        N0_2 contentColor = androidx.compose.material.X_2.a;
-                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.m_2.f(fillModifier,
-                                ((V_2) composer.m(contentColor)).a(), H_2.a), scaffoldPadding);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f column = androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-                        I_2 columnPolicy = z_2.a(column, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 layoutNode = w0.i_2.b;
-                        Y.c_2 materialize = X_2.k(backgroundModifier);
-                        boolean applier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+                        ProvidableCompositionLocal contentColor = ColorsKt.getLocalColors();
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(fillModifier,
+                                ((Colors) composer.consume(contentColor)).getBackground(), H_2.a), scaffoldPadding);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materialize = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                        boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        w0.h_2 setDensity = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap);
-                        w0.h_2 setLayoutDirection = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap)) {
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize, new s0_2(composer), composer, 2058660585);
-                        composer.c0(225288175);
+                        StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(225288175);
                         // The ExpandableBox is created once for this position and, because only
                         // emptyState is checked, never replaced afterwards. The same instance goes
                         // to the list builder and to Content at the bottom.
-                        Object expandableState = composer.R();
+                        Object expandableState = composer.rememberedValue();
                         if (expandableState == emptyState) {
                             expandableState = new ExpandableBox();
-                            composer.n0(expandableState);
+                            composer.updateRememberedValue(expandableState);
                         }
                         ExpandableBox expandable = (ExpandableBox) expandableState;
-                        composer.t(false);
-                        Context context = (Context) composer.m(x0.M_2.b);
-                        androidx.compose.ui.m_2 weightModifier = m0_2.e(modifier2, 1.0F);
+                        composer.endReplaceableGroup();
+                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                        androidx.compose.ui.Modifier weightModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -570,158 +582,158 @@ public final class PaymentReturnLambda implements Ru.o {
                         float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
                         // Weight 1 with fill true gives the list the height left over after the
                         // totals box below it.
-                        androidx.compose.ui.m_2 weighted = weightModifier.j(new LayoutWeightElement(weight, true));
-                        composer.c0(225307634);
-                        Ru.a_2 onBack = (Ru.a_2) third;
-                        boolean backChanged = composer.g(onBack);
+                        androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(weight, true));
+                        composer.startReplaceableGroup(225307634);
+                        Function0 onBack = (Function0) third;
+                        boolean backChanged = composer.changed(onBack);
                         ReturnViewModel summary = (ReturnViewModel) fifth;
-                        boolean summaryChanged = backChanged | composer.i(summary) | composer.i(context);
-                        Ru.k_2 function1 = (Ru.k_2) eighth;
-                        boolean function1Changed = summaryChanged | composer.g(function1) | composer.i(expandable);
-                        Ru.a_2 onPayment = (Ru.a_2) fourth;
-                        boolean paymentChanged = function1Changed | composer.g(onPayment);
+                        boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
+                        Function1 function1 = (Function1) eighth;
+                        boolean function1Changed = summaryChanged | composer.changed(function1) | composer.changedInstance(expandable);
+                        Function0 onPayment = (Function0) fourth;
+                        boolean paymentChanged = function1Changed | composer.changed(onPayment);
                         PaymentOptionAllResponse response = (PaymentOptionAllResponse) seventh;
-                        boolean responseChanged = paymentChanged | composer.i(response);
-                        Ru.k_2 onDelivery = (Ru.k_2) sixth;
-                        boolean deliveryChanged = responseChanged | composer.g(onDelivery);
-                        Object listState = composer.R();
+                        boolean responseChanged = paymentChanged | composer.changedInstance(response);
+                        Function1 onDelivery = (Function1) sixth;
+                        boolean deliveryChanged = responseChanged | composer.changed(onDelivery);
+                        Object listState = composer.rememberedValue();
                         if (deliveryChanged || listState == emptyState) {
                             listState = new PaymentLazyColumnBuilder(summary, onBack, context, function1, expandable, response, onDelivery, onPayment);
-                            composer.n0(listState);
+                            composer.updateRememberedValue(listState);
                         }
-                        Ru.k_2 listBuilder = (Ru.k_2) listState;
-                        composer.t(false);
-                        E.k_2.a(weighted, (F_2) first, null, false, null, null, null, false, listBuilder, composer, 0, 252);
-                        androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.O;
-                        composer.c0(733328855);
-                        I_2 centerPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap1 = composer.P;
-                        d0_2 localMap1 = composer.p();
-                        Y.c_2 materialize1 = X_2.k(modifier2);
+                        Function1 listBuilder = (Function1) listState;
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weighted, (LazyListState) first, null, false, null, null, null, false, listBuilder, composer, 0, 252);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Function3 materialize1 = LayoutKt.modifierMaterializerOf(modifier2);
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, centerPolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap1);
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap1)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap1)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize1, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-483455358);
-                        I_2 rowPolicy = z_2.a(column, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap2 = composer.P;
-                        d0_2 localMap2 = composer.p();
-                        Y.c_2 materialize2 = X_2.k(modifier2);
+                        StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Function3 materialize2 = LayoutKt.modifierMaterializerOf(modifier2);
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap2);
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap2, composer, compositionLocalMap2, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize2, new s0_2(composer), composer, 2058660585);
-                        composer.c0(1089815398);
-                        composer.t(false);
-                        androidx.compose.ui.m_2 totalsModifier = androidx.compose.foundation.layout.b_2.w(m0_2.t(m0_2.e(modifier2, 1.0F)),
+                        StringHelper.startContent(0, materialize2, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1089815398);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier totalsModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier2, 1.0F), null, false, 3, null),
                                 24, 16);
-                        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                        androidx.compose.foundation.layout.g spacing = androidx.compose.foundation.layout.m_2.g;
-                        composer.c0(693286680);
-                        I_2 rowPolicy1 = i0_2.a(spacing, centerVertically, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap3 = composer.P;
-                        d0_2 localMap3 = composer.p();
-                        Y.c_2 materialize3 = X_2.k(totalsModifier);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Function3 materialize3 = LayoutKt.modifierMaterializerOf(totalsModifier);
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy1);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap3);
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap3)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap3, composer, compositionLocalMap3, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize3, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-483455358);
-                        I_2 labelPolicy = z_2.a(column, startAlignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap4 = composer.P;
-                        d0_2 localMap4 = composer.p();
-                        Y.c_2 materialize4 = X_2.k(modifier2);
+                        StringHelper.startContent(0, materialize3, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                        Function3 materialize4 = LayoutKt.modifierMaterializerOf(modifier2);
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, labelPolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap4);
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap4)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap4)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap4, composer, compositionLocalMap4, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize4, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 totalLabelModifier = c6.i_2.T(modifier2, "totalReturnTitle");
+                        StringHelper.startContent(0, materialize4, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier totalLabelModifier = c6.i_2.T(modifier2, "totalReturnTitle");
                         String totalTitle = Bq.a_2.I(2131955412, composer);
-                        E0.B_2 labelStyle = TextStyles.body;
-                        o3_2.b(totalTitle, totalLabelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.body;
+                        TextKt.Text(totalTitle, totalLabelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65528);
-                        androidx.compose.ui.m_2 totalValueModifier = c6.i_2.T(modifier2, "totalReturnValue");
+                        androidx.compose.ui.Modifier totalValueModifier = c6.i_2.T(modifier2, "totalReturnValue");
                         // Same formatter and RoundingMode.DOWN as the kind 6 bar, so both screens
                         // show the same figure for one total.
                         String totalValue = CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN);
-                        E0.B_2 valueStyle = TextStyles.emphasis;
-                        o3_2.b(totalValue, totalValueModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                        androidx.compose.ui.text.TextStyle valueStyle = TextStyles.emphasis;
+                        TextKt.Text(totalValue, totalValueModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer, 0, 0, 65528);
-                        androidx.compose.ui.m_2 countModifier = c6.i_2.T(modifier2, "productCountValue");
-                        o3_2.b(Bq.a_2.J(2131954741,
+                        androidx.compose.ui.Modifier countModifier = c6.i_2.T(modifier2, "productCountValue");
+                        TextKt.Text(Bq.a_2.J(2131954741,
                                 new Object[]{DateTimeHelpers.formatNumber((BigDecimal) summary.productCount.getValue())},
                                 composer), countModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65528);
                         // This closes the label column. The button that follows sits after it in
                         // the same row.
                         StringHelper.endNodes(composer, false, true, false, false);
-                        androidx.compose.ui.m_2 buttonModifier = m0_2.g(m0_2.r(modifier2, 167), 48);
-                        composer.c0(147610817);
-                        Ru.a_2 onReturn = (Ru.a_2) second;
-                        boolean returnChanged = composer.g(onReturn);
-                        Object returnState = composer.R();
+                        androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier2, 167), 48);
+                        composer.startReplaceableGroup(147610817);
+                        Function0 onReturn = (Function0) second;
+                        boolean returnChanged = composer.changed(onReturn);
+                        Object returnState = composer.rememberedValue();
                         // ActionRunner wraps second, the return action, and is rebuilt only when
                         // that action object differs.
                         if (returnChanged || returnState == emptyState) {
                             returnState = new ActionRunner(onReturn, 9);
-                            composer.n0(returnState);
+                            composer.updateRememberedValue(returnState);
                         }
-                        Ru.a_2 onReturnClick = (Ru.a_2) returnState;
-                        composer.t(false);
+                        Function0 onReturnClick = (Function0) returnState;
+                        composer.endReplaceableGroup();
                         PaddedTextButton.Content(buttonModifier, c6.i_2.x(0L, onReturnClick, composer, 0, 1),
-                                Bq.a_2.I(2131954731, composer), ((V_2) composer.m(contentColor)).a(), ThemeColors.onPrimary(composer), "btnReturn", false,
+                                Bq.a_2.I(2131954731, composer), ((Colors) composer.consume(contentColor)).getBackground(), ThemeColors.onPrimary(composer), "btnReturn", false,
                                 false, 0.0F, 0.0F, false, composer, 196614, 0, 1984);
                         // These close the totals row and the column around it. The ExpandableBox
                         // content then goes into the centered box, and the last two calls close
@@ -737,209 +749,209 @@ public final class PaymentReturnLambda implements Ru.o {
                 }
             case 1:
                 {
-                    b0_2 paddingValues = (b0_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(paddingValues, "paddingValues");
-                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed)) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 outerModifier = m0_2.d(androidx.compose.foundation.layout.b_2.u(modifier, paddingValues), 1.0F);
-                        composer.c0(733328855);
-                        I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 layoutNode = w0.i_2.b;
-                        Y.c_2 materialize = X_2.k(outerModifier);
-                        boolean applier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier outerModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), 1.0F);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materialize = LayoutKt.modifierMaterializerOf(outerModifier);
+                        boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
-                        w0.h_2 setDensity = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap);
-                        w0.h_2 setLayoutDirection = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap)) {
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 fillModifier = m0_2.d(modifier, 1.0F);
-                        composer.c0(-483455358);
-                        I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compositionLocalMap1 = composer.P;
-                        d0_2 localMap1 = composer.p();
-                        Y.c_2 materialize1 = X_2.k(fillModifier);
+                        StringHelper.startContent(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionLocalMap1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Function3 materialize1 = LayoutKt.modifierMaterializerOf(fillModifier);
                         if (!applier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(layoutNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNode);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.p_2.Z(setDensity, composer, localMap1);
-                        if (composer.O || !Su.k_2.a(composer.R(), compositionLocalMap1)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap1)) {
                             StringHelper.setCompositeKeyHash(compositionLocalMap1, composer, compositionLocalMap1, setLayoutDirection);
                         }
-                        StringHelper.startContent(0, materialize1, new s0_2(composer), composer, 2058660585);
-                        A_2 columnScope = A_2.a;
-                        androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(modifier, 1.0F), 48),
+                        StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                                 ThemeColors.surface(composer), H_2.a);
                         DateRangeState dateRangeState = (DateRangeState) second;
                         Period period = dateRangeState.getPeriod();
                         // Both date texts are read from the same selectedRange value, so start and
                         // end come from one snapshot within a pass.
-                        androidx.compose.runtime.y_2 startDateState = (androidx.compose.runtime.y_2) dateRangeState.selectedRange;
+                        androidx.compose.runtime.State startDateState = (androidx.compose.runtime.State) dateRangeState.selectedRange;
                         String startText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
-                                (tx.t_2) ((Xu.e) startDateState.getValue()).c());
+                                (org.threeten.bp.ZonedDateTime) ((Xu.e) startDateState.getValue()).c());
                         String endText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
-                                (tx.t_2) ((Xu.e) startDateState.getValue()).d());
-                        int retryCount = ((Number) ((androidx.compose.runtime.y_2) dateRangeState.selectedCount).getValue()).intValue();
+                                (org.threeten.bp.ZonedDateTime) ((Xu.e) startDateState.getValue()).d());
+                        int retryCount = ((Number) ((androidx.compose.runtime.State) dateRangeState.selectedCount).getValue()).intValue();
                         LorvoZaListDimen dimen = (LorvoZaListDimen) first;
                         // Tablets get TitanDimen.MEDIUM spacing; everything else gets SMALL.
                         TitanDimen spacingDimen = dimen.isTablet ? TitanDimen.MEDIUM : TitanDimen.SMALL;
-                        Z_2 loadingState = (Z_2) dateRangeState.customDateExpanded;
+                        MutableState loadingState = (MutableState) dateRangeState.customDateExpanded;
                         boolean loading = (Boolean) loadingState.getValue();
-                        composer.c0(-1065316657);
-                        boolean periodChanged = composer.g(dateRangeState) | composer.g(dimen);
-                        B_2 scope = (B_2) fifth;
-                        boolean scopeChanged = periodChanged | composer.i(scope);
-                        C1_2 rangeState = (C1_2) sixth;
-                        boolean rangeChanged = scopeChanged | composer.i(rangeState);
-                        Object periodState = composer.R();
+                        composer.startReplaceableGroup(-1065316657);
+                        boolean periodChanged = composer.changed(dateRangeState) | composer.changed(dimen);
+                        CoroutineScope scope = (CoroutineScope) fifth;
+                        boolean scopeChanged = periodChanged | composer.changedInstance(scope);
+                        ModalBottomSheetState rangeState = (ModalBottomSheetState) sixth;
+                        boolean rangeChanged = scopeChanged | composer.changedInstance(rangeState);
+                        Object periodState = composer.rememberedValue();
                         if (rangeChanged || periodState == emptyState) {
                             periodState = new DateRangeAction(dateRangeState, dimen, scope, rangeState, 1);
-                            composer.n0(periodState);
+                            composer.updateRememberedValue(periodState);
                         }
-                        Ru.a_2 onPeriodChange = (Ru.a_2) periodState;
-                        composer.t(false);
+                        Function0 onPeriodChange = (Function0) periodState;
+                        composer.endReplaceableGroup();
                         CydeVanRenderer.DateFilterHeader(rangeModifier, period, startText, endText, retryCount, spacingDimen, loading, onPeriodChange, composer, 0, 0);
-                        d2.d_2 pagingItems = d2.i_2.a((mw.k_2) seventh, composer);
-                        composer.c0(-1065287992);
-                        Object keySelectorState = composer.R();
+                        d2.d_2 pagingItems = d2.i_2.a((Flow) seventh, composer);
+                        composer.startReplaceableGroup(-1065287992);
+                        Object keySelectorState = composer.rememberedValue();
                         // ItemKeyLambda(4) is built once and never rebuilt, since no input is
                         // compared.
                         if (keySelectorState == emptyState) {
                             keySelectorState = new ItemKeyLambda(4);
-                            composer.n0(keySelectorState);
+                            composer.updateRememberedValue(keySelectorState);
                         }
-                        Ru.k_2 keySelector = (Ru.k_2) keySelectorState;
-                        composer.t(false);
+                        Function1 keySelector = (Function1) keySelectorState;
+                        composer.endReplaceableGroup();
                         d2.a_2 itemKeys = c6.p_2.L(pagingItems, keySelector);
-                        composer.c0(-1185381025);
+                        composer.startReplaceableGroup(-1185381025);
                         // The message replaces the list only when pagingItems.c() is 0 and d().a
                         // is an androidx.paging.e0_2. A zero count under any other d().a still
                         // builds the list branch.
                         int hidden = pagingItems.c() == 0 && pagingItems.d().a instanceof e0_2 ? 1 : 0;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (hidden != 0) {
-                            composer.c0(1335895186);
-                            TicketUtils.messageWithIcon(0.0F, 0, 24, composer, columnScope.b(m0_2.e(modifier, 1.0F), true), Bq.a_2.I(2131953639, composer),
+                            composer.startReplaceableGroup(1335895186);
+                            TicketUtils.messageWithIcon(0.0F, 0, 24, composer, columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true), Bq.a_2.I(2131953639, composer),
                                     Bq.a_2.I(2131953640, composer), null);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(1336370075);
-                            androidx.compose.ui.m_2 listModifier = columnScope.b(modifier, true);
-                            composer.c0(-1065268049);
+                            composer.startReplaceableGroup(1336370075);
+                            androidx.compose.ui.Modifier listModifier = columnScope.weight(modifier, 1.0F, true);
+                            composer.startReplaceableGroup(-1065268049);
                             // The list builder is rebuilt when the paging items, the key mapping,
                             // dimen or eighth differ.
-                            boolean listChanged = composer.i(pagingItems) | composer.g(itemKeys) | composer.g(dimen);
-                            Ru.k_2 function1 = (Ru.k_2) eighth;
-                            boolean function1Changed = listChanged | composer.g(function1);
-                            Object listState = composer.R();
+                            boolean listChanged = composer.changedInstance(pagingItems) | composer.changed(itemKeys) | composer.changed(dimen);
+                            Function1 function1 = (Function1) eighth;
+                            boolean function1Changed = listChanged | composer.changed(function1);
+                            Object listState = composer.rememberedValue();
                             if (function1Changed || listState == emptyState) {
                                 listState = new DetailContentAction(2, itemKeys, pagingItems, dimen, function1);
-                                composer.n0(listState);
+                                composer.updateRememberedValue(listState);
                             }
-                            Ru.k_2 listBuilder = (Ru.k_2) listState;
-                            composer.t(false);
-                            E.k_2.a(listModifier, null, null, false, null, null, null, false, listBuilder, composer, 0, 254);
-                            composer.t(false);
+                            Function1 listBuilder = (Function1) listState;
+                            composer.endReplaceableGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, composer, 0, 254);
+                            composer.endReplaceableGroup();
                         }
                         StringHelper.endNodes(composer, false, true, false, false);
-                        composer.c0(1663754307);
+                        composer.startReplaceableGroup(1663754307);
                         // The custom date panel is drawn only on tablets, inside the outer box
                         // after the column is closed.
                         if (dimen.isTablet) {
                             boolean loading1 = (Boolean) loadingState.getValue();
                             Period period1 = dateRangeState.getPeriod();
-                            tx.f fromDate = dateRangeState.getStartDate();
+                            org.threeten.bp.LocalDate fromDate = dateRangeState.getStartDate();
                             // A missing start or end date gives a null label rather than a
                             // formatted string.
                             String startLabel = fromDate != null ? DateTimeHelpers.formatDate(fromDate, "dd MMM yyyy")
                                     : null;
-                            tx.f toDate = dateRangeState.getEndDate();
+                            org.threeten.bp.LocalDate toDate = dateRangeState.getEndDate();
                             String endLabel = toDate != null ? DateTimeHelpers.formatDate(toDate, "dd MMM yyyy")
                                     : null;
-                            boolean loading2 = (Boolean) ((Z_2) dateRangeState.customDateValid).getValue();
-                            composer.c0(1663760829);
-                            boolean periodChanged1 = composer.g(dateRangeState);
-                            Object startState = composer.R();
+                            boolean loading2 = (Boolean) ((MutableState) dateRangeState.customDateValid).getValue();
+                            composer.startReplaceableGroup(1663760829);
+                            boolean periodChanged1 = composer.changed(dateRangeState);
+                            Object startState = composer.rememberedValue();
                             if (periodChanged1 || startState == emptyState) {
                                 startState = new CallbackDispatcher(7, dateRangeState);
-                                composer.n0(startState);
+                                composer.updateRememberedValue(startState);
                             }
-                            Ru.k_2 onStart = (Ru.k_2) startState;
-                            composer.t(false);
-                            composer.c0(1663787788);
-                            boolean endChanged = composer.g(dateRangeState);
-                            Object endState = composer.R();
+                            Function1 onStart = (Function1) startState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663787788);
+                            boolean endChanged = composer.changed(dateRangeState);
+                            Object endState = composer.rememberedValue();
                             if (endChanged || endState == emptyState) {
                                 endState = new CustomDateAction(dateRangeState, 1);
-                                composer.n0(endState);
+                                composer.updateRememberedValue(endState);
                             }
-                            Ru.a_2 onEnd = (Ru.a_2) endState;
-                            composer.t(false);
-                            composer.c0(1663798219);
-                            boolean clearChanged = composer.g(dateRangeState);
-                            Object clearState = composer.R();
+                            Function0 onEnd = (Function0) endState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663798219);
+                            boolean clearChanged = composer.changed(dateRangeState);
+                            Object clearState = composer.rememberedValue();
                             if (clearChanged || clearState == emptyState) {
                                 clearState = new CustomDateAction(dateRangeState, 2);
-                                composer.n0(clearState);
+                                composer.updateRememberedValue(clearState);
                             }
-                            Ru.a_2 onClear = (Ru.a_2) clearState;
-                            composer.t(false);
-                            composer.c0(1663803239);
-                            boolean applyChanged = composer.g(dateRangeState) | composer.i(scope);
-                            Object applyState = composer.R();
+                            Function0 onClear = (Function0) clearState;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1663803239);
+                            boolean applyChanged = composer.changed(dateRangeState) | composer.changedInstance(scope);
+                            Object applyState = composer.rememberedValue();
                             if (applyChanged || applyState == emptyState) {
                                 applyState = new ScreenActionLambda(dateRangeState, 14, scope);
-                                composer.n0(applyState);
+                                composer.updateRememberedValue(applyState);
                             }
-                            Ru.a_2 onApply = (Ru.a_2) applyState;
-                            composer.t(false);
-                            CydeVanRenderer.CustomDatePanel(null, loading1, period1, loading2, onStart, onEnd, startLabel, endLabel, (Ru.a_2) third,
-                                    (Ru.a_2) fourth, onClear, onApply, composer, 0, 0, 1);
+                            Function0 onApply = (Function0) applyState;
+                            composer.endReplaceableGroup();
+                            CydeVanRenderer.CustomDatePanel(null, loading1, period1, loading2, onStart, onEnd, startLabel, endLabel, (Function0) third,
+                                    (Function0) fourth, onClear, onApply, composer, 0, 0, 1);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    b0_2 paddingValues = (b0_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(paddingValues, "paddingValues");
-                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed)) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((0x13 & ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed)) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.u(modifier, paddingValues);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
                         TransactionReportDetailActivity activity = (TransactionReportDetailActivity) first;
                         SalesInvoiceSnapshotResponse response = activity.salesInvoiceSnapshot;
                         List historyReceipts;
@@ -948,19 +960,19 @@ public final class PaymentReturnLambda implements Ru.o {
                         } else {
                             historyReceipts = null;
                         }
-                        // A null snapshot and a null historyReceipts both fall back to Gu.z_2.H,
+                        // A null snapshot and a null historyReceipts both fall back to EmptyList.INSTANCE,
                         // so the receipt list passed on is never null. The snapshot itself is
                         // still passed as is and may be null.
-                        List receiptList = historyReceipts == null ? Gu.z_2.H : historyReceipts;
-                        composer.c0(-2030011017);
-                        boolean activityChanged = composer.i(activity);
-                        Object activityState = composer.R();
+                        List receiptList = historyReceipts == null ? EmptyList.INSTANCE : historyReceipts;
+                        composer.startReplaceableGroup(-2030011017);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object activityState = composer.rememberedValue();
                         if (activityChanged || activityState == emptyState) {
                             activityState = new DetailActionCallback(activity, 3);
-                            composer.n0(activityState);
+                            composer.updateRememberedValue(activityState);
                         }
-                        Ru.a_2 onDetailAction = (Ru.a_2) activityState;
-                        composer.t(false);
+                        Function0 onDetailAction = (Function0) activityState;
+                        composer.endReplaceableGroup();
                         List detailList = (List) seventh;
                         ((TransactionReportDetailActivity) first)
                                 .TransactionDetailContent(padded, (TransactionInfo) third, (List) fourth, (CostInfo) second, (DetailItems) fifth, (DetailNotes) eighth, (DetailFooter) sixth,
@@ -970,91 +982,91 @@ public final class PaymentReturnLambda implements Ru.o {
                 }
             case 3:
                 {
-                    A_2 scope = (A_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(scope, "$this$TitanModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TitanModalBottomSheet");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TitanDimen sheetDimen = TitanDimen.SMALL;
                         ReportTorraTixViewModel model = (ReportTorraTixViewModel) first;
                         DateRangeType dateRangeType = model.getDateRangeType();
-                        tx.f fromDate = model.getStartDate();
+                        org.threeten.bp.LocalDate fromDate = model.getStartDate();
                         String startLabel = fromDate != null ? DateTimeHelpers.formatDate(fromDate, "dd MMM yyyy") : null;
-                        tx.f toDate = model.getEndDate();
+                        org.threeten.bp.LocalDate toDate = model.getEndDate();
                         String endLabel = toDate != null ? DateTimeHelpers.formatDate(toDate, "dd MMM yyyy")
                                 : null;
                         boolean loading = (Boolean) model.customDateExpanded.getValue();
-                        composer.c0(-506076722);
+                        composer.startReplaceableGroup(-506076722);
                         ReportTorraTixViewModel model1 = (ReportTorraTixViewModel) first;
-                        boolean modelChanged = composer.i(model1);
-                        Object expandState = composer.R();
+                        boolean modelChanged = composer.changedInstance(model1);
+                        Object expandState = composer.rememberedValue();
                         if (modelChanged || expandState == emptyState) {
                             expandState = new ActionFunction(0, model1, ReportTorraTixViewModel.class, "onExpandCustomDate",
                                     "onExpandCustomDate()V", 0, 22);
-                            composer.n0(expandState);
+                            composer.updateRememberedValue(expandState);
                         }
-                        Yu.g expandCallback = (Yu.g) expandState;
-                        composer.t(false);
-                        tx.f selectedDate = model.getSelectedDate();
-                        composer.c0(-506115884);
-                        boolean modelChanged1 = composer.i(model);
-                        C1_2 dateRangeState = (C1_2) fifth;
-                        boolean dateChanged = modelChanged1 | composer.i(dateRangeState);
-                        B_2 scope1 = (B_2) eighth;
-                        boolean scopeChanged = dateChanged | composer.i(scope1);
-                        Object dateState = composer.R();
+                        KFunction expandCallback = (KFunction) expandState;
+                        composer.endReplaceableGroup();
+                        org.threeten.bp.LocalDate selectedDate = model.getSelectedDate();
+                        composer.startReplaceableGroup(-506115884);
+                        boolean modelChanged1 = composer.changedInstance(model);
+                        ModalBottomSheetState dateRangeState = (ModalBottomSheetState) fifth;
+                        boolean dateChanged = modelChanged1 | composer.changedInstance(dateRangeState);
+                        CoroutineScope scope1 = (CoroutineScope) eighth;
+                        boolean scopeChanged = dateChanged | composer.changedInstance(scope1);
+                        Object dateState = composer.rememberedValue();
                         if (scopeChanged || dateState == emptyState) {
                             dateState = new DateSelectAction(model, dateRangeState, scope1, 15);
-                            composer.n0(dateState);
+                            composer.updateRememberedValue(dateState);
                         }
-                        Ru.k_2 onDateSelected = (Ru.k_2) dateState;
-                        composer.t(false);
+                        Function1 onDateSelected = (Function1) dateState;
+                        composer.endReplaceableGroup();
                         // Cancel reuses the onExpandCustomDate reference built above; there is no
                         // separate cancel callback.
-                        Ru.a_2 onCancel = (Ru.a_2) expandCallback;
-                        composer.c0(-506101072);
-                        boolean cancelChanged = composer.i(model) | composer.i(dateRangeState) | composer.i(scope1);
-                        Ru.a_2 onConfirm = (Ru.a_2) third;
-                        boolean confirmChanged = cancelChanged | composer.g(onConfirm);
-                        Object confirmState = composer.R();
+                        Function0 onCancel = (Function0) expandCallback;
+                        composer.startReplaceableGroup(-506101072);
+                        boolean cancelChanged = composer.changedInstance(model) | composer.changedInstance(dateRangeState) | composer.changedInstance(scope1);
+                        Function0 onConfirm = (Function0) third;
+                        boolean confirmChanged = cancelChanged | composer.changed(onConfirm);
+                        Object confirmState = composer.rememberedValue();
                         if (confirmChanged || confirmState == emptyState) {
                             // third is captured both here and in the clear action below, so
                             // confirm and clear hold the same callback.
                             confirmState = new DateRangeAction(model, dateRangeState, scope1, onConfirm, 10);
-                            composer.n0(confirmState);
+                            composer.updateRememberedValue(confirmState);
                         }
-                        Ru.a_2 onConfirmDate = (Ru.a_2) confirmState;
-                        composer.t(false);
-                        composer.c0(-506070230);
-                        boolean clearChanged = composer.i(model) | composer.g(onConfirm);
-                        Object clearState = composer.R();
+                        Function0 onConfirmDate = (Function0) confirmState;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-506070230);
+                        boolean clearChanged = composer.changedInstance(model) | composer.changed(onConfirm);
+                        Object clearState = composer.rememberedValue();
                         if (clearChanged || clearState == emptyState) {
                             clearState = new TorraTixResetAction(model, onConfirm, 1);
-                            composer.n0(clearState);
+                            composer.updateRememberedValue(clearState);
                         }
-                        Ru.a_2 onClearDate = (Ru.a_2) clearState;
-                        composer.t(false);
-                        composer.c0(-506064394);
+                        Function0 onClearDate = (Function0) clearState;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-506064394);
                         // The fifth, sixth and seventh slots are compared here and read again from
                         // the fields inside the block; they are the same objects as the locals
                         // above.
-                        boolean extraChanged = composer.i(model) | composer.i(scope1) | composer.g((Ru.o) sixth) | composer.i((Context) seventh) | composer.i(dateRangeState);
-                        Object extraState = composer.R();
+                        boolean extraChanged = composer.changedInstance(model) | composer.changedInstance(scope1) | composer.changed((Function3) sixth) | composer.changedInstance((Context) seventh) | composer.changedInstance(dateRangeState);
+                        Object extraState = composer.rememberedValue();
                         if (extraChanged || extraState == emptyState) {
-                            B_2 scope2 = (B_2) eighth;
-                            Ru.o function3 = (Ru.o) sixth;
+                            CoroutineScope scope2 = (CoroutineScope) eighth;
+                            Function3 function3 = (Function3) sixth;
                             ReportTorraTixViewModel model2 = (ReportTorraTixViewModel) first;
                             Context context = (Context) seventh;
-                            C1_2 dateRangeState1 = (C1_2) fifth;
+                            ModalBottomSheetState dateRangeState1 = (ModalBottomSheetState) fifth;
                             extraState = new ReportActionLambda(model2, scope2, function3, context, dateRangeState1, 9);
-                            composer.n0(extraState);
+                            composer.updateRememberedValue(extraState);
                         }
-                        Ru.a_2 onExtra = (Ru.a_2) extraState;
-                        composer.t(false);
-                        ComposeHelpers.FilterBottomSheetContent(null, sheetDimen, dateRangeType, loading, onDateSelected, onCancel, onConfirmDate, startLabel, endLabel, (Ru.a_2) fourth,
-                                (Ru.a_2) second, onClearDate, onExtra,
+                        Function0 onExtra = (Function0) extraState;
+                        composer.endReplaceableGroup();
+                        ComposeHelpers.FilterBottomSheetContent(null, sheetDimen, dateRangeType, loading, onDateSelected, onCancel, onConfirmDate, startLabel, endLabel, (Function0) fourth,
+                                (Function0) second, onClearDate, onExtra,
                                 selectedDate, composer, 0, 0, 1);
                     }
                     return unit;
@@ -1063,28 +1075,28 @@ public final class PaymentReturnLambda implements Ru.o {
                 return buildProductNumberList(arg1, arg2, arg3);
             case 5:
                 {
-                    b0_2 paddingValues = (b0_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(paddingValues, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.u(modifier, paddingValues);
-                        composer.c0(-526847070);
-                        Object onDismissState = composer.R();
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+                        composer.startReplaceableGroup(-526847070);
+                        Object onDismissState = composer.rememberedValue();
                         // SplitMiscCallback(19) is created once and reused on every later pass for
                         // this position.
                         if (onDismissState == emptyState) {
                             onDismissState = new SplitMiscCallback(19);
-                            composer.n0(onDismissState);
+                            composer.updateRememberedValue(onDismissState);
                         }
-                        Ru.k_2 onDismiss = (Ru.k_2) onDismissState;
-                        composer.t(false);
-                        Ru.k_2 onOptionChanged = (Ru.k_2) sixth;
-                        Ru.k_2 onResult = (Ru.k_2) seventh;
-                        DomainMappers.ShiftActions(padded, (ShiftUiState) first, (ConfigScreenDimen) fifth, (Ru.a_2) third, (Ru.a_2) fourth,
-                                (Ru.k_2) eighth, (Ru.a_2) second,
+                        Function1 onDismiss = (Function1) onDismissState;
+                        composer.endReplaceableGroup();
+                        Function1 onOptionChanged = (Function1) sixth;
+                        Function1 onResult = (Function1) seventh;
+                        DomainMappers.ShiftActions(padded, (ShiftUiState) first, (ConfigScreenDimen) fifth, (Function0) third, (Function0) fourth,
+                                (Function1) eighth, (Function0) second,
                                 onOptionChanged, onResult, onDismiss, composer, 805306368, 0);
                     }
                     return unit;
@@ -1093,40 +1105,40 @@ public final class PaymentReturnLambda implements Ru.o {
                 return buildPaymentScaffold(arg1, arg2, arg3);
             default:
                 {
-                    E.b_2 item = (E.b_2) arg1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Su.k_2.f(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-1838470246);
-                        Object checkedState = composer.R();
+                        composer.startReplaceableGroup(-1838470246);
+                        Object checkedState = composer.rememberedValue();
                         if (checkedState == emptyState) {
                             // The expanded flag starts as true and is created only once for this
                             // position; later passes reuse it.
-                            checkedState = androidx.compose.runtime.p_2.Q(Boolean.TRUE, M_2.L);
-                            composer.n0(checkedState);
+                            checkedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(checkedState);
                         }
-                        Q_2 checked = (Q_2) checkedState;
-                        composer.t(false);
+                        MutableState checked = (MutableState) checkedState;
+                        composer.endReplaceableGroup();
                         TransactionInfo transactionInfo = (TransactionInfo) first;
                         // A null transactionInfo counts as not e-commerce. hasInvoice follows
                         // isEcommerce alone and switches both grandTotal and cashAmount.
                         boolean hasInvoice = SalesUtils.orFalse(transactionInfo != null ? Boolean.valueOf(transactionInfo.isEcommerce) : null);
                         BigDecimal chargeTotal = BigDecimal.valueOf(0L);
-                        Su.k_2.e(chargeTotal, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(chargeTotal, "valueOf(...)");
                         Iterable payments = (List) third;
                         for (PaymentItem payment : (Iterable<PaymentItem>) payments) {
                             // Charges go through orZero before being added. An empty payment list
                             // leaves chargeTotal at 0, and the same list is iterated again below
                             // for the totals.
                             chargeTotal = chargeTotal.add(DateTimeHelpers.orZero(payment.getCharge()));
-                            Su.k_2.e(chargeTotal, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                         }
                         CostInfo costInfo = (CostInfo) fourth;
                         BigDecimal subtotal = costInfo.subtotal.add(chargeTotal);
-                        Su.k_2.e(subtotal, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(subtotal, "add(...)");
                         BigDecimal cashOut = costInfo.cashOut;
                         // Example: costInfo.subtotal 75,000; payment totals 50,000 and 30,000;
                         // charges 2,000 and 1,000; cashOut 10,000. chargeTotal is 3,000, so
@@ -1138,19 +1150,19 @@ public final class PaymentReturnLambda implements Ru.o {
                             grandTotal = subtotal;
                         } else {
                             BigDecimal paidTotal = BigDecimal.valueOf(0L);
-                            Su.k_2.e(paidTotal, "valueOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(paidTotal, "valueOf(...)");
                             for (PaymentItem payment1 : (Iterable<PaymentItem>) payments) {
                                 // getTotal() is added without orZero, and BigDecimal.add throws
                                 // NullPointerException on null. Every payment total must therefore
                                 // be non-null on the non-e-commerce path, and costInfo.subtotal
                                 // must be non-null as well.
                                 paidTotal = paidTotal.add(payment1.getTotal());
-                                Su.k_2.e(paidTotal, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(paidTotal, "add(...)");
                             }
                             BigDecimal paidWithCash = paidTotal.add(DateTimeHelpers.orZero(cashOut));
-                            Su.k_2.e(paidWithCash, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(paidWithCash, "add(...)");
                             grandTotal = paidWithCash.add(chargeTotal);
-                            Su.k_2.e(grandTotal, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(grandTotal, "add(...)");
                         }
                         BigDecimal cashAmount;
                         if (hasInvoice) {
@@ -1181,41 +1193,41 @@ public final class PaymentReturnLambda implements Ru.o {
                         } else {
                             note = (String) fifth;
                         }
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b,
-                                0.0F, 16, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
+                                0.0F, 16, 0.0F, 0.0F, 13, null);
                         boolean expanded = (Boolean) checked.getValue();
                         TitanDimen rowDimen = TitanDimen.MEDIUM;
-                        Su.k_2.c(cashAmount);
-                        W_2 state = (W_2) sixth;
-                        int stateValue = state.j();
-                        Q_2 checked1 = (Q_2) seventh;
+                        Intrinsics.checkNotNull(cashAmount);
+                        MutableIntState state = (MutableIntState) sixth;
+                        int stateValue = state.getIntValue();
+                        MutableState checked1 = (MutableState) seventh;
                         Long value = (Long) checked1.getValue();
-                        composer.c0(-1838424182);
-                        Object toggleState = composer.R();
+                        composer.startReplaceableGroup(-1838424182);
+                        Object toggleState = composer.rememberedValue();
                         if (toggleState == emptyState) {
                             toggleState = new StateSetter(checked, 27);
-                            composer.n0(toggleState);
+                            composer.updateRememberedValue(toggleState);
                         }
-                        Ru.k_2 onToggle = (Ru.k_2) toggleState;
-                        composer.t(false);
-                        composer.c0(-1838414903);
+                        Function1 onToggle = (Function1) toggleState;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1838414903);
                         List items = (List) eighth;
-                        boolean listChanged = composer.i(items);
-                        Object selectState = composer.R();
+                        boolean listChanged = composer.changedInstance(items);
+                        Object selectState = composer.rememberedValue();
                         // Rebuilt only when the list in eighth differs; sixth and seventh are not
                         // among the compared inputs.
                         if (listChanged || selectState == emptyState) {
                             selectState = new OpenBillSelectAction(items, state, checked1, 2);
-                            composer.n0(selectState);
+                            composer.updateRememberedValue(selectState);
                         }
-                        Ru.k_2 onSelect = (Ru.k_2) selectState;
+                        Function1 onSelect = (Function1) selectState;
                         Object slotState = GroupHelper.restartGroup(-1838401603, composer, false);
                         if (slotState == emptyState) {
                             slotState = new StateSetter(checked1, 28);
-                            composer.n0(slotState);
+                            composer.updateRememberedValue(slotState);
                         }
-                        Ru.k_2 onSlot = (Ru.k_2) slotState;
-                        composer.t(false);
+                        Function1 onSlot = (Function1) slotState;
+                        composer.endReplaceableGroup();
                         BillSummary.Content(rowModifier, subtotal, grandTotal, cashAmount, note, (List) third, (List) eighth, expanded, rowDimen, true,
                                 costInfo.details, hasInvoice, onToggle, stateValue, value, onSelect, onSlot, composer, 805306374, 1573248, 0);
                         Dividers.Horizontal(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
@@ -1230,8 +1242,8 @@ public final class PaymentReturnLambda implements Ru.o {
      * goes to eighth, fifth to fourth, and eighth to second, which ActionRunner wraps for the
      * return button. response is kept in seventh, while first and sixth keep their names.
      */
-    public PaymentReturnLambda(F_2 first, Ru.a_2 second, ReturnViewModel third, Ru.k_2 fourth, Ru.a_2 fifth, PaymentOptionAllResponse response, Ru.k_2 sixth,
-            Ru.a_2 seventh, String text, Ru.a_2 eighth) {
+    public PaymentReturnLambda(LazyListState first, Function0 second, ReturnViewModel third, Function1 fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
+            Function0 seventh, String text, Function0 eighth) {
         kind = 0;
         this.first = first;
         this.third = second;
@@ -1248,8 +1260,8 @@ public final class PaymentReturnLambda implements Ru.o {
      * fourth (ExpandableBox) to first. fifth goes to fourth and seventh to second, which is handed
      * to ReturnTotalBar. response is kept in seventh, and sixth keeps its name.
      */
-    public PaymentReturnLambda(Ru.a_2 first, ReturnViewModel second, Ru.k_2 third, ExpandableBox fourth, Ru.a_2 fifth, PaymentOptionAllResponse response, Ru.k_2 sixth,
-            Ru.a_2 seventh) {
+    public PaymentReturnLambda(Function0 first, ReturnViewModel second, Function1 third, ExpandableBox fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
+            Function0 seventh) {
         kind = 6;
         this.third = first;
         this.fifth = second;
@@ -1267,8 +1279,8 @@ public final class PaymentReturnLambda implements Ru.o {
      * to sixth and eighth to seventh. buildProductNumberList casts the slots back using these
      * types.
      */
-    public PaymentReturnLambda(ProductNumberState first, InputProductState second, FetchState third, B_2 fourth, F_2 fifth, Ru.n_2 sixth, Ru.o seventh,
-            W_2 eighth) {
+    public PaymentReturnLambda(ProductNumberState first, InputProductState second, FetchState third, CoroutineScope fourth, LazyListState fifth, Function2 sixth, Function3 seventh,
+            MutableIntState eighth) {
         kind = 4;
         this.third = first;
         this.fourth = second;
@@ -1281,10 +1293,10 @@ public final class PaymentReturnLambda implements Ru.o {
     }
 
     /**
-     * Kind 3. model goes to first, first (C1_2) to fifth, second (B_2) to eighth, fifth to second
+     * Kind 3. model goes to first, first (ModalBottomSheetState) to fifth, second (CoroutineScope) to eighth, fifth to second
      * and context to seventh. third, fourth and sixth keep their names.
      */
-    public PaymentReturnLambda(ReportTorraTixViewModel model, C1_2 first, B_2 second, Ru.a_2 third, Ru.a_2 fourth, Ru.a_2 fifth, Ru.o sixth,
+    public PaymentReturnLambda(ReportTorraTixViewModel model, ModalBottomSheetState first, CoroutineScope second, Function0 third, Function0 fourth, Function0 fifth, Function3 sixth,
             Context context) {
         kind = 3;
         this.first = model;
@@ -1318,7 +1330,7 @@ public final class PaymentReturnLambda implements Ru.o {
      * Kind 5. second (ConfigScreenDimen) goes to fifth, fifth to eighth, sixth to second, seventh
      * to sixth and eighth to seventh. first, third and fourth keep their names.
      */
-    public PaymentReturnLambda(ShiftUiState first, ConfigScreenDimen second, Ru.a_2 third, Ru.a_2 fourth, Ru.k_2 fifth, Ru.a_2 sixth, Ru.k_2 seventh, Ru.k_2 eighth) {
+    public PaymentReturnLambda(ShiftUiState first, ConfigScreenDimen second, Function0 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, Function1 eighth) {
         kind = 5;
         this.first = first;
         this.fifth = second;

@@ -9,11 +9,11 @@ import app.cart.summary.ReturnProductionNumberState;
 
 import app.sales.ui2.AppUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.DensityUtil;
 
@@ -81,19 +81,19 @@ public final class PaymentScreenLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int i = this.kind;
-		androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		switch (i) {
 			case 0:
 				((Integer) changedArg).intValue();
 				// Only changed is ORed with 1 before p_2.b0. changed1 goes through b0 as is, and
 				// changed2 is passed unchanged; the other branch keeps the same asymmetry.
-				int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-				DensityUtil.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (BoolUtils) this.extra, composer, updatedChanged, androidx.compose.runtime.p_2.b0(this.changed1), this.changed2);
+				int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				DensityUtil.PaymentContent((ReturnProductionNumberState) this.target, (PaymentOptionAllResponse) this.payload, this.onSelect, this.onCancel, this.onRetry, this.onPermissionFailed, this.onConfirm, this.label, this.onNext, this.onBack, (BoolUtils) this.extra, composer, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
 				return Unit.INSTANCE;
 			default:
 				((Integer) changedArg).intValue();
-				int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.changed | 1);
-				int updatedChanged3 = androidx.compose.runtime.p_2.b0(this.changed1);
+				int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 				AppUtilsKt.SaveOrderProcess((SaveOrderProcessViewModel) this.target, this.onSelect, this.onCancel, this.onPermissionFailed, this.onConfirm, this.onRetry, this.onNext, this.onBack, (Function0) this.payload, (Function1) this.extra, this.label, composer, updatedChanged2, updatedChanged3, this.changed2);
 				return Unit.INSTANCE;
 		}

@@ -6,8 +6,8 @@ import android.content.res.Resources;
 
 import app.ui.compose.TitanApproveDialog;
 import com.velsalia.mobile.R;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import math.DensityUtil;
 
@@ -38,11 +38,11 @@ public final class ProceedOrDismissAction implements Function0 {
                 // synced to the view model first.
                 if (!screen.getState().getEntryList().isEmpty()) {
                     screen.syncViewModel(screen.getState());
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 } else {
                     // With no entries, a warning snackbar asks for quantities, and the sheet is
                     // left as it is.
-                    String message = screen.M0(R.string.return_check_quantity);
+                    String message = screen.getString(R.string.return_check_quantity);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // The 112 offset is scaled by the system display density, so density 2.0 gives
                     // 224. Resources.getSystem() ignores any app-level density override.
@@ -54,9 +54,9 @@ public final class ProceedOrDismissAction implements Function0 {
             default:
                 if (!screen.getState().getEntryList().isEmpty()) {
                     screen.syncViewModel(screen.getState());
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 } else {
-                    String message = screen.M0(R.string.return_check_quantity);
+                    String message = screen.getString(R.string.return_check_quantity);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     BaseFragment.showSnackbar(screen, message, R.drawable.il_warning_red, 3,
                             R.color.red_ffcc292c, true,

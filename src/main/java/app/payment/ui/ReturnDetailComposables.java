@@ -5,35 +5,25 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.U_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.runtime.w_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import actions.ClickForwarder;
 
 import app.actions2.JobListBuilder;
 import app.lorvoza.CydeVanDetailDimen;
 import app.lorvoza.LongStateSetter;
 import app.cart.summary.ReturnProductionNumberState;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.customer2.DiscountClickAction;
 import app.database.dao.BillComponentsKt;
 import app.database.dao.BillSummaryKt;
@@ -43,7 +33,7 @@ import app.database.dao.ShiftDao;
 import app.datetime.DateTimeFormats;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.ParagraphStyle;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.dispatch2.ViewActionLambda;
 import app.domain.payment.Receivable;
 import app.edc.actions.DispatchAction;
@@ -98,7 +88,7 @@ import callbacks.Preconditions;
 
 import clicks.ClickAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -114,19 +104,19 @@ import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateTime;
-import datetime.LocalDate;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
 
 import discounts.Discount;
 
 import app.entity.SalesInvoiceEntity;
 import app.entity.SalesPaymentEntity;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.canvas.BitmapImage;
 import graphics.Shapes;
@@ -141,22 +131,20 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import lazy.content.LazyItemScope;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import measure.ComposeNodeHelper;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import outlined.StringHelper;
 
-import painting.Painter;
 
 import palette.DynamicColors;
 
@@ -165,20 +153,19 @@ import payments.PaymentOptionsKt;
 import platform.NestedScrollInterop;
 import platform.PlatformLocals;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import relocation.ViewRequestRegistry;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import results.Unit;
+import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.RoundedShapes;
 
-import snapshots.SnapshotList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacers.Spacers;
 
 import spacing.HashHelper;
@@ -193,6 +180,15 @@ import textstyle.TextAlign;
 import textstyle.TextIndent;
 
 import toggles.StateToggle;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
 
 /**
  * One Function3 whose behaviour depends entirely on `kind`. invoke switches on it. Kinds 0 to 10
@@ -234,32 +230,32 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object paymentOptionItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is bypassed only when bit 0x10 of `flags` is set, bit 0x01 is clear, and I()
         // also returns true. For example, flags 16 can be bypassed, while 0, 1 and 17 always draw
         // the body. The same test guards every LazyItemScope branch in this class.
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             float spacing = 16;
             Spacers.verticalSpace(spacing, composerRef, 6);
             BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             long color = state.nextId.toLong();
-            composerRef.c0(1408659012);
-            boolean changedState = composerRef.i(state);
-            Object value = composerRef.R();
+            composerRef.startReplaceableGroup(1408659012);
+            boolean changedState = composerRef.changedInstance(state);
+            Object value = composerRef.rememberedValue();
             // The callback is rebuilt only when i() reports a change in `state` or the slot from
             // R() still holds `empty`. Otherwise the stored instance is reused. Other remembered
             // callbacks in this class follow the same rule with their own keys.
-            if (changedState || value == androidx.compose.runtime.j_2.a) {
+            if (changedState || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new PaymentCallbacks(state, 6);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function1 callback = (Function1) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             PaymentOptionsKt.paymentOptions(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
             BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             Spacers.verticalSpace(spacing, composerRef, 6);
@@ -273,24 +269,24 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object photoPicker(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 24, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 2, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             Uri value = (Uri) state.photoUri.getValue();
-            composerRef.c0(1408730832);
-            boolean changedState = composerRef.i(state);
-            Object callbackValue = composerRef.R();
-            if (changedState || callbackValue == androidx.compose.runtime.j_2.a) {
+            composerRef.startReplaceableGroup(1408730832);
+            boolean changedState = composerRef.changedInstance(state);
+            Object callbackValue = composerRef.rememberedValue();
+            if (changedState || callbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callbackValue = new PaymentCallbacks(state, 7);
-                composerRef.n0(callbackValue);
+                composerRef.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             NumberingHelpers.photoProof(modifier, value, true, callback, (Function1) secondary, composerRef, 390, 0);
         }
         return Unit.INSTANCE;
@@ -301,29 +297,29 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object imagePreview(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            composerRef.c0(1874549916);
+            composerRef.startReplaceableGroup(1874549916);
             Uri uri = (Uri) primary;
             // rememberBitmap is called only when the Uri is non-null. A null Uri never reaches it
             // and goes straight to the placeholder.
             BitmapImage bitmapImage = uri == null ? null : ItemActionComponents.rememberBitmap(uri, composerRef);
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ContentScale scale = ContentScales.previewScale;
             // The placeholder painter is used when the Uri is null or no bitmap was produced. Both
             // paths keep the "ImagePreview" description and the same scale.
             if (uri != null && bitmapImage != null) {
-                composerRef.c0(-2018406489);
-                androidx.compose.foundation.m_2.d(bitmapImage, "ImagePreview", (androidx.compose.ui.m_2) secondary, null, scale, composerRef, 24624, 232);
+                composerRef.startReplaceableGroup(-2018406489);
+                androidx.compose.foundation.m_2.d(bitmapImage, "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, composerRef, 24624, 232);
             } else {
-                composerRef.c0(-2018089359);
-                androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231424, composerRef), "ImagePreview", (androidx.compose.ui.m_2) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
+                composerRef.startReplaceableGroup(-2018089359);
+                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231424, composerRef), "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
             }
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -334,87 +330,87 @@ public final class ReturnDetailComposables implements Function3 {
      * this branch has no bypass path.
      */
     private final Object bringIntoViewOnFocus(Object modifierArg, Object composer, Object changed) {
-        androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) modifierArg;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         Object registryValue = androidx.compose.animation.core.j_2.d(1395745045, -400233422, composerRef);
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The registry is created only when the slot holds `empty`. Later passes reuse the same
         // ViewRequestRegistry, which keeps it stable as a key for the focus handler.
         if (registryValue == empty) {
             registryValue = new ViewRequestRegistry();
-            composerRef.n0(registryValue);
+            composerRef.updateRememberedValue(registryValue);
         }
         ViewRequestRegistry registry = (ViewRequestRegistry) registryValue;
         Object scopeValue = WorkUtils.startGroups(773894976, -492369756, composerRef, false);
         // A new scope holder is made only when the slot is `empty`. Otherwise the stored one is
         // reused, so the coroutine scope handed to the focus handler stays the same object across
         // passes.
-        Object scopeHolder = scopeValue == empty ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.p_2.B(composerRef), composerRef) : scopeValue;
-        composerRef.t(false);
-        CoroutineScope coroutineScope = ((w_2) scopeHolder).H;
+        Object scopeHolder = scopeValue == empty ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerRef), composerRef) : scopeValue;
+        composerRef.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object stateValue = HashUtils.startGroup(-400228259, composerRef, false);
         ExpandableBox box = (ExpandableBox) primary;
         if (stateValue == empty) {
             // hostState is built once from the `box` seen on the first pass and is not keyed on
             // it. A later `box` reaches the focus handler below but does not replace this state.
-            stateValue = androidx.compose.runtime.p_2.E(new ActionDispatcher(0, box));
-            composerRef.n0(stateValue);
+            stateValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionDispatcher(0, box));
+            composerRef.updateRememberedValue(stateValue);
         }
-        M0_2 hostState = (M0_2) stateValue;
-        composerRef.t(false);
-        androidx.compose.ui.m_2 relocated = androidx.compose.foundation.relocation.a_2.a(modifier, registry);
-        composerRef.c0(-400217048);
+        State hostState = (State) stateValue;
+        composerRef.endReplaceableGroup();
+        androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.a_2.a(modifier, registry);
+        composerRef.startReplaceableGroup(-400217048);
         // The checks are joined with `|`, not `||`, so g() and all three i() calls run on every
         // pass even when an earlier one already reports a change. Switching to `||` would skip the
         // later calls whenever an earlier one is true. The same non-short-circuit joins appear
         // wherever several inputs key one callback.
-        boolean changedBox = composerRef.g(box) | composerRef.i((AmountInput) secondary) | composerRef.i(coroutineScope) | composerRef.i(registry);
-        Object focusValue = composerRef.R();
+        boolean changedBox = composerRef.changed(box) | composerRef.changedInstance((AmountInput) secondary) | composerRef.changedInstance(coroutineScope) | composerRef.changedInstance(registry);
+        Object focusValue = composerRef.rememberedValue();
         if (changedBox || focusValue == empty) {
             ItemRowRenderer renderer = new ItemRowRenderer((ExpandableBox) primary, (AmountInput) secondary, coroutineScope, registry, hostState);
-            composerRef.n0(renderer);
+            composerRef.updateRememberedValue(renderer);
             focusValue = renderer;
         }
         Function1 onFocus = (Function1) focusValue;
-        composerRef.t(false);
+        composerRef.endReplaceableGroup();
         // The focus callback wraps `relocated`, not the incoming modifier. Both the registry and
         // the handler therefore attach to the same element, and the handler is added after the
         // relocation step in the chain.
-        androidx.compose.ui.m_2 focused = androidx.compose.ui.focus.a_2.b(relocated, onFocus);
-        composerRef.t(false);
+        androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(relocated, onFocus);
+        composerRef.endReplaceableGroup();
         return focused;
     }
 
     /**
      * Kind 13: delete button in the top bar, tagged "btnDeleteEdc", with 14 units of padding on
-     * every side. The click action is keyed on both the dialog and the M0_2 state.
+     * every side. The click action is keyed on both the dialog and the State state.
      */
     private final Object topAppBarDeleteButton(Object scopeArg, Object composer, Object changed) {
-        A_2 scope = (A_2) scopeArg;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(scope, "$this$TopAppBarWithMenuLand");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBarWithMenuLand");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b, "btnDeleteEdc");
-            composerRef.c0(811932802);
+            androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, "btnDeleteEdc");
+            composerRef.startReplaceableGroup(811932802);
             InputNorvoDexDialog dialog = (InputNorvoDexDialog) primary;
-            boolean changedDialog = composerRef.i(dialog);
-            M0_2 state = (M0_2) secondary;
-            boolean changedState = changedDialog | composerRef.g(state);
-            Object value = composerRef.R();
-            if (changedState || value == androidx.compose.runtime.j_2.a) {
+            boolean changedDialog = composerRef.changedInstance(dialog);
+            State state = (State) secondary;
+            boolean changedState = changedDialog | composerRef.changed(state);
+            Object value = composerRef.rememberedValue();
+            if (changedState || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new DispatchAction(dialog, 0, state);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
             float padding = 14;
-            androidx.compose.material.m_2.o(action, modifier, true, null, null, null, new c0_2(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
+            ButtonKt.TextButton(action, modifier, true, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
         }
         return Unit.INSTANCE;
     }
@@ -425,20 +421,20 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object paymentMethodRow(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             float spacing = 4;
-            Spacers.columnSpacer((A_2) primary, spacing, composerRef, 48);
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(m0_2.e(androidx.compose.ui.j_2.b, 1.0F), DynamicColors.surface(composerRef), Shapes.rectangle), 16, 12);
+            Spacers.columnSpacer((ColumnScope) primary, spacing, composerRef, 48);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), DynamicColors.surface(composerRef), Shapes.rectangle), 16, 12);
             long color = DynamicColors.primaryText(composerRef);
             String key = (String) ((Map.Entry) secondary).getKey();
-            androidx.compose.runtime.o textComposer;
-            androidx.compose.runtime.o spacerComposer = textComposer = composerRef;
-            o3_2.b(key, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131064);
+            androidx.compose.runtime.Composer textComposer;
+            androidx.compose.runtime.Composer spacerComposer = textComposer = composerRef;
+            TextKt.Text(key, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131064);
             Spacers.verticalSpace(spacing, spacerComposer, 6);
         }
         return Unit.INSTANCE;
@@ -447,208 +443,208 @@ public final class ReturnDetailComposables implements Function3 {
     /**
      * Kind 15: screen body with a retry button, three optional sections and an empty state.
      * `primary` must be a ShiftDao whose section fields are SnapshotLists and whose emptyState is
-     * a y_2. `secondary` is the retry Function0.
+     * a State. `secondary` is the retry Function0.
      */
     private final Object returnContent(Object paddingArg, Object composer, Object changed) {
-        b0_2 padding = (b0_2) paddingArg;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        PaddingValues padding = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The low two bits are filled in before the test when `intValue & 6` is 0: 4 if g(padding)
         // is true, otherwise 2. Worked example: 16 with g false gives 18, and 18 & 0x13 equals 18,
         // so the body may be bypassed. 16 with g true gives 20, which masks to 16, so the body is
         // drawn.
-        if ((((intValue & 6) == 0 ? intValue | (composerRef.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composerRef.I()) {
-            composerRef.W();
+        if ((((intValue & 6) == 0 ? intValue | (composerRef.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(base, 1.0F), padding);
-            composerRef.c0(1075877987);
-            View view = (View) composerRef.m(PlatformLocals.localView);
-            composerRef.c0(1157296644);
-            boolean changedView = composerRef.g(view);
-            Object value = composerRef.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(base, 1.0F), padding);
+            composerRef.startReplaceableGroup(1075877987);
+            View view = (View) composerRef.consume(PlatformLocals.localView);
+            composerRef.startReplaceableGroup(1157296644);
+            boolean changedView = composerRef.changed(view);
+            Object value = composerRef.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The nested-scroll bridge is rebuilt only when the local View changes or the slot is
             // `empty`. Otherwise the same NestedScrollInterop is reused for this View.
             if (changedView || value == empty) {
                 value = new NestedScrollInterop(view);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             NestedScrollInterop nestedScroll = (NestedScrollInterop) value;
-            composerRef.t(false);
-            androidx.compose.ui.m_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScroll, null);
-            composerRef.c0(-483455358);
-            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerRef);
-            composerRef.c0(-1323940314);
-            int compositionId = composerRef.P;
-            d0_2 compositionLocals = composerRef.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-            ComposableLambda applier = ComposeNodeHelper.materializerOf(nested);
-            boolean isComposer = composerRef.a instanceof androidx.compose.runtime.c_2;
+            composerRef.endReplaceableGroup();
+            androidx.compose.ui.Modifier nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScroll, null);
+            composerRef.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerRef, 0);
+            composerRef.startReplaceableGroup(-1323940314);
+            int compositionId = composerRef.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerRef.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 applier = ComposeNodeHelper.materializerOf(nested);
+            boolean isComposer = composerRef.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposer) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerRef.f0();
-            if (composerRef.O) {
-                composerRef.o(nodeModifier);
+            composerRef.startReusableNode();
+            if (composerRef.getInserting()) {
+                composerRef.createNode(nodeModifier);
             } else {
-                composerRef.q0();
+                composerRef.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setPolicy, composerRef, policy);
-            ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composerRef, compositionLocals);
-            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
                 StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
             }
-            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
-            A_2 columnScope = A_2.a;
-            composerRef.c0(-160382992);
+            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            composerRef.startReplaceableGroup(-160382992);
             // The retry button and the empty-state box are mutually exclusive: the button shows
             // only while `emptyState` is false, and the illustration only while it is true. The
             // three section lists sit between them and depend only on their own lists.
             ShiftDao shiftDao = (ShiftDao) primary;
-            if (!(Boolean) ((y_2) shiftDao.emptyState).getValue()) {
+            if (!(Boolean) ((State) shiftDao.emptyState).getValue()) {
                 float pad = 16;
-                androidx.compose.ui.m_2 textModifier = androidx.compose.foundation.layout.b_2.w(base, pad, pad);
+                androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(base, pad, pad);
                 String text = ReportUiHelpers.getStringRes(2131952700, composerRef);
-                composerRef.c0(-160372337);
+                composerRef.startReplaceableGroup(-160372337);
                 Function0 retry = (Function0) secondary;
-                boolean changedRetry = composerRef.g(retry);
-                Object retryValue = composerRef.R();
+                boolean changedRetry = composerRef.changed(retry);
+                Object retryValue = composerRef.rememberedValue();
                 if (changedRetry || retryValue == empty) {
                     retryValue = new ValueCallbackAction(retry, 23);
-                    composerRef.n0(retryValue);
+                    composerRef.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
-                composerRef.t(false);
+                composerRef.endReplaceableGroup();
                 ComposeHelpers.primaryButton(textModifier, null, null, text, null, 0L, false, null, retryAction, composerRef, 6, 246);
             }
-            composerRef.t(false);
-            composerRef.c0(-160366165);
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160366165);
             // Each section is drawn only when its own list is non-empty. Each has its own
             // JobListBuilder index, 0, 1 or 2, and its own remembered slot, so the three builders
             // never share an instance.
-            if (!((SnapshotList) shiftDao.firstSection).isEmpty()) {
+            if (!((SnapshotStateList) shiftDao.firstSection).isEmpty()) {
                 float pad = 16;
-                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
-                o3_2.b(ReportUiHelpers.getStringRes(2131952664, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
-                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
-                composerRef.c0(-160352512);
-                boolean changedShift = composerRef.g(shiftDao);
-                Object shiftValue = composerRef.R();
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131952664, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160352512);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
                 if (changedShift || shiftValue == empty) {
                     shiftValue = new JobListBuilder(shiftDao, 0);
-                    composerRef.n0(shiftValue);
+                    composerRef.updateRememberedValue(shiftValue);
                 }
                 Function1 content = (Function1) shiftValue;
-                composerRef.t(false);
-                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
             }
-            composerRef.t(false);
-            composerRef.c0(-160298869);
-            if (!((SnapshotList) shiftDao.secondSection).isEmpty()) {
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160298869);
+            if (!((SnapshotStateList) shiftDao.secondSection).isEmpty()) {
                 float pad = 16;
-                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
-                o3_2.b(ReportUiHelpers.getStringRes(2131952697, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
-                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
-                composerRef.c0(-160285282);
-                boolean changedShift = composerRef.g(shiftDao);
-                Object shiftValue = composerRef.R();
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131952697, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160285282);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
                 if (changedShift || shiftValue == empty) {
                     shiftValue = new JobListBuilder(shiftDao, 1);
-                    composerRef.n0(shiftValue);
+                    composerRef.updateRememberedValue(shiftValue);
                 }
                 Function1 content = (Function1) shiftValue;
-                composerRef.t(false);
-                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
                 // The second and third sections end with a 16-unit spacer but the first does not.
                 // Reordering the sections changes the gaps between them.
                 Spacers.columnSpacer(columnScope, pad, composerRef, 54);
             }
-            composerRef.t(false);
-            composerRef.c0(-160230546);
-            if (!((SnapshotList) shiftDao.thirdSection).isEmpty()) {
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160230546);
+            if (!((SnapshotStateList) shiftDao.thirdSection).isEmpty()) {
                 float pad = 16;
-                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
-                o3_2.b(ReportUiHelpers.getStringRes(2131952696, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
-                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
-                composerRef.c0(-160216896);
-                boolean changedShift = composerRef.g(shiftDao);
-                Object shiftValue = composerRef.R();
+                androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(base, pad);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131952696, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, pad, 0.0F, 2, null);
+                composerRef.startReplaceableGroup(-160216896);
+                boolean changedShift = composerRef.changed(shiftDao);
+                Object shiftValue = composerRef.rememberedValue();
                 if (changedShift || shiftValue == empty) {
                     shiftValue = new JobListBuilder(shiftDao, 2);
-                    composerRef.n0(shiftValue);
+                    composerRef.updateRememberedValue(shiftValue);
                 }
                 Function1 content = (Function1) shiftValue;
-                composerRef.t(false);
-                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                composerRef.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
                 Spacers.columnSpacer(columnScope, pad, composerRef, 54);
             }
-            composerRef.t(false);
-            composerRef.c0(-160163042);
-            if ((Boolean) ((y_2) shiftDao.emptyState).getValue()) {
-                androidx.compose.ui.m_2 boxModifier = m0_2.d(base, 1.0F);
-                composerRef.c0(733328855);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composerRef);
-                composerRef.c0(-1323940314);
-                int boxId = composerRef.P;
-                d0_2 boxLocals = composerRef.p();
-                ComposableLambda boxApplier = ComposeNodeHelper.materializerOf(boxModifier);
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-160163042);
+            if ((Boolean) ((State) shiftDao.emptyState).getValue()) {
+                androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(base, 1.0F);
+                composerRef.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerRef, 0);
+                composerRef.startReplaceableGroup(-1323940314);
+                int boxId = composerRef.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerRef.getCurrentCompositionLocalMap();
+                Function3 boxApplier = ComposeNodeHelper.materializerOf(boxModifier);
                 if (!isComposer) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerRef.f0();
-                if (composerRef.O) {
-                    composerRef.o(nodeModifier);
+                composerRef.startReusableNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(nodeModifier);
                 } else {
-                    composerRef.q0();
+                    composerRef.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setPolicy, composerRef, boxPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composerRef, boxLocals);
-                if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), boxId)) {
+                if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), boxId)) {
                     StringHelper.updateCompositeKey(boxId, composerRef, boxId, setId);
                 }
-                StringHelper.materialize(0, boxApplier, new s0_2(composerRef), composerRef, 2058660585);
-                androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.w_2.a.a(base, androidx.compose.ui.a_2.L);
-                androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                composerRef.c0(-483455358);
-                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(arrangement, alignment, composerRef);
-                composerRef.c0(-1323940314);
-                int columnId = composerRef.P;
-                d0_2 columnLocals = composerRef.p();
-                ComposableLambda columnApplier = ComposeNodeHelper.materializerOf(columnModifier);
+                StringHelper.materialize(0, boxApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(base, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composerRef.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerRef, 0);
+                composerRef.startReplaceableGroup(-1323940314);
+                int columnId = composerRef.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerRef.getCurrentCompositionLocalMap();
+                Function3 columnApplier = ComposeNodeHelper.materializerOf(columnModifier);
                 if (!isComposer) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerRef.f0();
-                if (composerRef.O) {
-                    composerRef.o(nodeModifier);
+                composerRef.startReusableNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(nodeModifier);
                 } else {
-                    composerRef.q0();
+                    composerRef.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setPolicy, composerRef, columnPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composerRef, columnLocals);
-                if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), columnId)) {
+                if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), columnId)) {
                     StringHelper.updateCompositeKey(columnId, composerRef, columnId, setId);
                 }
-                StringHelper.materialize(0, columnApplier, new s0_2(composerRef), composerRef, 2058660585);
+                StringHelper.materialize(0, columnApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
                 float spacing = 24;
                 Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
-                androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(base, 132), 0.0F, 0.0F, 0.0F, 8, 7);
-                androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231581, composerRef), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
+                androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 132), 0.0F, 0.0F, 0.0F, 8, 7, null);
+                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231581, composerRef), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
                 String text = ReportUiHelpers.getStringRes(2131952723, composerRef);
                 long textColor = DynamicColors.secondaryText(composerRef);
                 TextStyle emptyStyle = TextStyles.emptyState;
-                o3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
+                TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
                 Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
                 // These two calls close the column and then the box opened above, innermost first.
                 // There must be one per opened block, in this order.
@@ -658,7 +654,7 @@ public final class ReturnDetailComposables implements Function3 {
             // Closes the outer column opened at the top of this body. It runs whether or not the
             // empty-state box was drawn.
             StringHelper.endGroups(composerRef, false, false, true, false);
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -669,11 +665,11 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object numberingSection(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             DateTimeHelpers.numberingSection(((SalesLineItem) primary).numberingState, (Function0) secondary, composerRef, 0);
         }
@@ -688,71 +684,71 @@ public final class ReturnDetailComposables implements Function3 {
     private final Object scaffoldBody(Object scopeArg, Object composer, Object changed) {
         Object secondaryArg = secondary;
         Object primaryArg = primary;
-        A_2 scope = (A_2) scopeArg;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(scope, "$this$TitanScaffold");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(scope, "$this$TitanScaffold");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             PrintSettingsState state = (PrintSettingsState) primaryArg;
             int ordinal = ((ScaleMode) state.scaleMode.getValue()).ordinal();
             if (ordinal != 0) {
-                M_2 empty = androidx.compose.runtime.j_2.a;
-                androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                androidx.compose.ui.m_2 modifier;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier;
                 String title;
                 List list;
                 Function1 onSelect;
-                C1_2 sheetState;
+                ModalBottomSheetState sheetState;
                 int changedBits;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw CommonUtils.noWhenBranch(-526819338, composerRef, false);
                     }
-                    composerRef.c0(849210918);
-                    modifier = m0_2.t(base);
+                    composerRef.startReplaceableGroup(849210918);
+                    modifier = SizeKt.wrapContentHeight$default(base, null, false, 3, null);
                     title = ReportUiHelpers.getStringRes(2131954111, composerRef);
                     // Unlike the paper branch, this list is fixed at these three sizes in this
                     // order and does not come from state.
                     list = CollectionsKt.listOf(new LabelSizeMode[]{LabelSizeMode.Size40x30, LabelSizeMode.Size50x30, LabelSizeMode.Custom});
-                    composerRef.c0(-526777349);
+                    composerRef.startReplaceableGroup(-526777349);
                     PrintSettingsState labelState = (PrintSettingsState) primaryArg;
-                    boolean changedState = composerRef.g(labelState);
-                    Object value = composerRef.R();
+                    boolean changedState = composerRef.changed(labelState);
+                    Object value = composerRef.rememberedValue();
                     if (changedState || value == empty) {
                         value = new ViewActionLambda(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
-                        composerRef.n0(value);
+                        composerRef.updateRememberedValue(value);
                     }
                     Callback callback = (Callback) value;
-                    composerRef.t(false);
+                    composerRef.endReplaceableGroup();
                     onSelect = (Function1) callback;
-                    sheetState = (C1_2) secondaryArg;
+                    sheetState = (ModalBottomSheetState) secondaryArg;
                     changedBits = 3142;
                 } else {
-                    composerRef.c0(848597955);
-                    modifier = m0_2.t(base);
+                    composerRef.startReplaceableGroup(848597955);
+                    modifier = SizeKt.wrapContentHeight$default(base, null, false, 3, null);
                     title = ReportUiHelpers.getStringRes(2131954332, composerRef);
                     list = (List) state.paperPreview.getValue();
-                    composerRef.c0(-526803322);
-                    boolean changedState = composerRef.g(state);
-                    Object value = composerRef.R();
+                    composerRef.startReplaceableGroup(-526803322);
+                    boolean changedState = composerRef.changed(state);
+                    Object value = composerRef.rememberedValue();
                     if (changedState || value == empty) {
                         value = new PrinterCallbacks(state, 0);
-                        composerRef.n0(value);
+                        composerRef.updateRememberedValue(value);
                     }
                     onSelect = (Function1) value;
-                    composerRef.t(false);
-                    sheetState = (C1_2) secondaryArg;
+                    composerRef.endReplaceableGroup();
+                    sheetState = (ModalBottomSheetState) secondaryArg;
                     changedBits = 70;
                 }
                 // The changed bits differ by branch, 3142 for labels and 70 for paper. They must
                 // stay paired with the branch that built `onSelect`.
                 UiHelpers.optionSelector(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
             } else {
-                composerRef.c0(848514720);
+                composerRef.startReplaceableGroup(848514720);
             }
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -762,19 +758,19 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object dividerItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            composerRef.c0(-720227081);
+            composerRef.startReplaceableGroup(-720227081);
             boolean isTablet = ((ConfigScreenDimen) secondary).isTablet;
-            A_2 columnScope = (A_2) primary;
+            ColumnScope columnScope = (ColumnScope) primary;
             if (!isTablet) {
                 Spacers.columnSpacer(columnScope, 64, composerRef, 48);
             }
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             Spacers.columnSpacer(columnScope, 24, composerRef, 48);
         }
         return Unit.INSTANCE;
@@ -785,57 +781,57 @@ public final class ReturnDetailComposables implements Function3 {
      * SelectableItem and `secondary` a NameFieldStyle.
      */
     private final Object textButtonContent(Object scopeArg, Object composer, Object changed) {
-        j0_2 scope = (j0_2) scopeArg;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        RowScope scope = (RowScope) scopeArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The low two bits are filled from g(scope) when `intValue & 6` is 0. For example, 0 with
         // g true becomes 4, and 4 & 0x13 is 4, so the body is drawn.
-        int flags = (intValue & 6) == 0 ? intValue | (composerRef.g(scope) ? 4 : 2) : intValue;
-        if ((flags & 0x13) == 18 && composerRef.I()) {
-            composerRef.W();
+        int flags = (intValue & 6) == 0 ? intValue | (composerRef.changed(scope) ? 4 : 2) : intValue;
+        if ((flags & 0x13) == 18 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            androidx.compose.ui.m_2 align = scope.b(base, alignment);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier align = scope.weight(base, 1.0F, alignment);
             SelectableItem selectable = (SelectableItem) primary;
-            U_2.a((Boolean) selectable.selected.getValue(), null, align, false, null, null, composerRef, 48, 56);
+            CheckboxKt.Checkbox((Boolean) selectable.selected.getValue(), null, align, false, null, null, composerRef, 48, 56);
             NameFieldStyle style = (NameFieldStyle) secondary;
             // Only bits 1 to 3 of `flags` are passed on. For example, 20 passes 4 and 6 passes 6.
             Spacers.rowSpacer(scope, style.spacing, composerRef, flags & 0xe);
-            androidx.compose.ui.m_2 rowModifier = scope.b(m0_2.e(base, 1.0F), alignment);
-            composerRef.c0(-483455358);
-            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerRef);
-            composerRef.c0(-1323940314);
-            int compositionId = composerRef.P;
-            d0_2 locals = composerRef.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-            ComposableLambda applier = ComposeNodeHelper.materializerOf(rowModifier);
-            if (!(composerRef.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier rowModifier = scope.weight(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, alignment);
+            composerRef.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerRef, 0);
+            composerRef.startReplaceableGroup(-1323940314);
+            int compositionId = composerRef.getCompoundKeyHash();
+            CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 applier = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerRef.f0();
-            if (composerRef.O) {
-                composerRef.o(nodeModifier);
+            composerRef.startReusableNode();
+            if (composerRef.getInserting()) {
+                composerRef.createNode(nodeModifier);
             } else {
-                composerRef.q0();
+                composerRef.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composerRef, policy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composerRef, locals);
-            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composerRef, policy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerRef, locals);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
                 StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
             }
-            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
-            A_2 columnScope = A_2.a;
-            androidx.compose.ui.m_2 textModifier = m0_2.e(base, 1.0F);
+            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(base, 1.0F);
             TextStyle textStyle = TextStyles.body;
             long textColor = DynamicColors.secondaryText(composerRef);
-            o3_2.b(selectable.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 48, 0, 65528);
-            composerRef.c0(718009658);
-            Z_2 errorState = selectable.error;
+            TextKt.Text(selectable.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 48, 0, 65528);
+            composerRef.startReplaceableGroup(718009658);
+            MutableState errorState = selectable.error;
             // The 2-unit gap and the error text appear for any non-null error, including an empty
             // string, which still adds the gap.
             if ((String) errorState.getValue() != null) {
@@ -845,7 +841,7 @@ public final class ReturnDetailComposables implements Function3 {
             // Closes the label column opened above. The t(false) after it closes the group opened
             // before the error check.
             StringHelper.endGroups(composerRef, false, false, true, false);
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -856,25 +852,25 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object errorItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             ErrorStyle style = ((ConfigScreenDimen) primary).errorStyle;
             String title = ReportUiHelpers.getStringRes(2131952131, composerRef);
             String message = ReportUiHelpers.getStringRes(2131954919, composerRef);
-            composerRef.c0(665759117);
+            composerRef.startReplaceableGroup(665759117);
             Function0 retry = (Function0) secondary;
-            boolean changedRetry = composerRef.g(retry);
-            Object value = composerRef.R();
-            if (changedRetry || value == androidx.compose.runtime.j_2.a) {
+            boolean changedRetry = composerRef.changed(retry);
+            Object value = composerRef.rememberedValue();
+            if (changedRetry || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ActionRunner(retry, 13);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function0 retryAction = (Function0) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ErrorStates.errorState(null, style, title, message, ComposeHelpers.clickAction(0L, retryAction, composerRef, 0, 1), composerRef, 0, 1);
         }
         return Unit.INSTANCE;
@@ -886,28 +882,28 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object bitmapItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 base = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            androidx.compose.ui.Modifier base = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float start;
             float end = start = 24;
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(base, start, 0.0F, end, 0.0F, 10);
-            composerRef.c0(630010333);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, start, 0.0F, end, 0.0F, 10, null);
+            composerRef.startReplaceableGroup(630010333);
             Function1 callback = (Function1) secondary;
-            boolean changedCallback = composerRef.g(callback);
+            boolean changedCallback = composerRef.changed(callback);
             Bitmap bitmap = (Bitmap) primary;
-            boolean changedBitmap = changedCallback | composerRef.i(bitmap);
-            Object value = composerRef.R();
-            if (changedBitmap || value == androidx.compose.runtime.j_2.a) {
+            boolean changedBitmap = changedCallback | composerRef.changedInstance(bitmap);
+            Object value = composerRef.rememberedValue();
+            if (changedBitmap || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new SwitchLambda(callback, 18, bitmap);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ExpenseDetailUiKt.imageCard(modifier, (Bitmap) primary, onClick, composerRef, 6, 0);
         }
         return Unit.INSTANCE;
@@ -919,22 +915,22 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object summaryItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            composerRef.c0(1430933366);
+            composerRef.startReplaceableGroup(1430933366);
             Function0 callback = (Function0) secondary;
-            boolean changedCallback = composerRef.g(callback);
-            Object value = composerRef.R();
-            if (changedCallback || value == androidx.compose.runtime.j_2.a) {
+            boolean changedCallback = composerRef.changed(callback);
+            Object value = composerRef.rememberedValue();
+            if (changedCallback || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ClickForwarder(callback, 24);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
             UiHelpers.discoverySection((PrinterDiscoveryDimen) primary, action, composerRef, 0);
         }
@@ -947,52 +943,52 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object firstTimeHelp(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(base, "firstTimeMessage1");
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(base, "firstTimeMessage1");
             String title = ReportUiHelpers.getStringRes(2131953739, composerRef);
             long titleColor = ThemeColors.defaultText;
             TextStyle titleStyle = TextStyles.small;
             String[] items = new String[4];
-            o3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
             items[0] = ReportUiHelpers.getStringRes(2131953112, composerRef);
             items[1] = ReportUiHelpers.getStringRes(2131954915, composerRef);
             items[2] = ReportUiHelpers.getStringRes(2131955323, composerRef);
             items[3] = ReportUiHelpers.getStringRes(2131953120, composerRef);
             Iterable iterable = CollectionsKt.listOf(items);
             ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(), 503);
-            composerRef.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composerRef);
-            composerRef.c0(-1323940314);
-            int compositionId = composerRef.P;
-            d0_2 locals = composerRef.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-            ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
-            if (!(composerRef.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composerRef.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerRef, 0);
+            composerRef.startReplaceableGroup(-1323940314);
+            int compositionId = composerRef.getCompoundKeyHash();
+            CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 applier = ComposeNodeHelper.materializerOf(base);
+            if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerRef.f0();
-            if (composerRef.O) {
-                composerRef.o(nodeModifier);
+            composerRef.startReusableNode();
+            if (composerRef.getInserting()) {
+                composerRef.createNode(nodeModifier);
             } else {
-                composerRef.q0();
+                composerRef.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composerRef, rowPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composerRef, locals);
-            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composerRef, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerRef, locals);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerRef.getInserting() || !Intrinsics.areEqual(composerRef.rememberedValue(), compositionId)) {
                 StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
             }
-            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
-            o3_2.b("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
-            androidx.compose.ui.m_2 pointsModifier = ComposeHelpers.testTag(base, "firstTimePoints");
+            StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
+            TextKt.Text("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
+            androidx.compose.ui.Modifier pointsModifier = ComposeHelpers.testTag(base, "firstTimePoints");
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             for (String item : (Iterable<String>) iterable) {
                 // The token returned by pushStyle goes back to pop, so each item closes exactly
@@ -1008,13 +1004,13 @@ public final class ReturnDetailComposables implements Function3 {
                     builder.pop(token);
                 }
             }
-            o3_2.c(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
+            TextKt.Text(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
             StringHelper.endGroups(composerRef, false, true, false, false);
-            androidx.compose.ui.m_2 footerModifier = HashHelper.spacedTag(base, 10, composerRef, base, "firstTimeMessage2");
-            o3_2.b(ReportUiHelpers.getStringRes(2131953740, composerRef), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
+            androidx.compose.ui.Modifier footerModifier = HashHelper.spacedTag(base, 10, composerRef, base, "firstTimeMessage2");
+            TextKt.Text(ReportUiHelpers.getStringRes(2131953740, composerRef), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
             // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
             // is passed straight through as the click handler without being remembered.
-            ComposeHelpers.primaryButton(ComposeHelpers.testTag(m0_2.e((androidx.compose.ui.m_2) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
+            ComposeHelpers.primaryButton(ComposeHelpers.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
         }
         return Unit.INSTANCE;
     }
@@ -1025,11 +1021,11 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object returnDetailHeader(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
             ReturnDetailModel model = (ReturnDetailModel) primary;
             String returnNumber = model.getReturnNumber();
@@ -1040,42 +1036,42 @@ public final class ReturnDetailComposables implements Function3 {
             String reason = model.getReason();
             Long total = model.getTotal();
             String notes = model.getNotes();
-            composerRef.c0(-124591883);
-            boolean changedModel = composerRef.i(model);
-            Object value = composerRef.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composerRef.startReplaceableGroup(-124591883);
+            boolean changedModel = composerRef.changedInstance(model);
+            Object value = composerRef.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedModel || value == empty) {
                 value = new ReturnDetailMapper(model, 1);
-                composerRef.n0(value);
+                composerRef.updateRememberedValue(value);
             }
             Function0 nameMapper = (Function0) value;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             String notesText = CustomerSection.displayName(notes, nameMapper);
             String status = model.getStatus();
             DataVoidInformation information = new DataVoidInformation(returnNumber, customerName, cashierName, branchName, returnDate, reason, total, notesText, status);
             TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) secondary;
             // Edit and delete are enabled only while loadingState is false.
             boolean enabled = !(Boolean) activity.loadingState.getValue();
-            composerRef.c0(-124580278);
+            composerRef.startReplaceableGroup(-124580278);
             // Edit is keyed on both the activity and the model, so a change to either rebuilds it.
             // Delete below uses the same two keys.
-            boolean changedActivity = composerRef.i(activity) | composerRef.i(model);
-            Object editValue = composerRef.R();
+            boolean changedActivity = composerRef.changedInstance(activity) | composerRef.changedInstance(model);
+            Object editValue = composerRef.rememberedValue();
             if (changedActivity || editValue == empty) {
                 editValue = new GarvaRixNavAction(activity, model, 1);
-                composerRef.n0(editValue);
+                composerRef.updateRememberedValue(editValue);
             }
             Function0 onEdit = (Function0) editValue;
-            composerRef.t(false);
-            composerRef.c0(-124569951);
-            boolean changedModel2 = composerRef.i(model) | composerRef.i(activity);
-            Object deleteValue = composerRef.R();
+            composerRef.endReplaceableGroup();
+            composerRef.startReplaceableGroup(-124569951);
+            boolean changedModel2 = composerRef.changedInstance(model) | composerRef.changedInstance(activity);
+            Object deleteValue = composerRef.rememberedValue();
             if (changedModel2 || deleteValue == empty) {
                 deleteValue = new GarvaRixNavAction(model, activity);
-                composerRef.n0(deleteValue);
+                composerRef.updateRememberedValue(deleteValue);
             }
             Function0 onDelete = (Function0) deleteValue;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             VoidInformationCard.show(information, enabled, onEdit, onDelete, composerRef, 0, 0);
             BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             ByteArrayParcel parcel = model.getPhoto();
@@ -1088,28 +1084,28 @@ public final class ReturnDetailComposables implements Function3 {
             // The bitmap is null when there is no parcel, no bytes, or bytes that BitmapFactory
             // cannot decode. imageCard is called in all three cases and receives null for each.
             Bitmap bitmap = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float pad = 16;
-            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, pad, pad);
-            composerRef.c0(-124548950);
-            boolean changedActivity2 = composerRef.i(activity);
-            Object imageValue = composerRef.R();
+            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, pad, pad);
+            composerRef.startReplaceableGroup(-124548950);
+            boolean changedActivity2 = composerRef.changedInstance(activity);
+            Object imageValue = composerRef.rememberedValue();
             if (changedActivity2 || imageValue == empty) {
                 imageValue = new GarvaRixAction(activity, 5);
-                composerRef.n0(imageValue);
+                composerRef.updateRememberedValue(imageValue);
             }
             Function0 onImage = (Function0) imageValue;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             ExpenseDetailUiKt.imageCard(imageModifier, bitmap, onImage, composerRef, 6, 0);
             BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
-            androidx.compose.ui.m_2 titleBase = ComposeHelpers.testTag(base, "productTitle");
+            androidx.compose.ui.Modifier titleBase = ComposeHelpers.testTag(base, "productTitle");
             float start;
             float end = start = 24;
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(titleBase, start, pad, end, 0.0F, 8);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleBase, start, pad, end, 0.0F, 8, null);
             String title = ReportUiHelpers.getStringRes(2131954339, composerRef);
             TextStyle titleStyle = TextStyles.body;
-            o3_2.b(title, titleModifier, DynamicColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+            TextKt.Text(title, titleModifier, DynamicColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }
@@ -1119,23 +1115,23 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object amountItem(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            composerRef.c0(-1833170419);
-            Object value = composerRef.R();
+            composerRef.startReplaceableGroup(-1833170419);
+            Object value = composerRef.rememberedValue();
             // Remembered with no keys: built on the first pass and kept for as long as the slot
             // lives, so a later `secondary` is not picked up.
-            if (value == androidx.compose.runtime.j_2.a) {
-                value = new StateToggle((Q_2) secondary, 26);
-                composerRef.n0(value);
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                value = new StateToggle((MutableState) secondary, 26);
+                composerRef.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerRef.t(false);
-            long background = ((V_2) composerRef.m(androidx.compose.material.X_2.a)).a();
+            composerRef.endReplaceableGroup();
+            long background = ((Colors) composerRef.consume(ColorsKt.getLocalColors())).getBackground();
             long dividerColor = DynamicColors.divider(composerRef);
             long textColor = DynamicColors.secondaryText(composerRef);
             long labelColor = DynamicColors.secondaryText(composerRef);
@@ -1150,29 +1146,29 @@ public final class ReturnDetailComposables implements Function3 {
      */
     private final Object returnInfoSection(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkParameter(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composerRef.I()) {
-            composerRef.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+            composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float spacing = 24;
-            ReceivableUi.sectionHeader(androidx.compose.foundation.layout.b_2.x(base, spacing, 0.0F, 2), ReportUiHelpers.getStringRes(2131954748, composerRef), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
+            ReceivableUi.sectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), ReportUiHelpers.getStringRes(2131954748, composerRef), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
             Spacers.verticalSpace(11, composerRef, 6);
-            androidx.compose.ui.m_2 amountModifier = m0_2.e(androidx.compose.foundation.layout.b_2.x(ComposeHelpers.testTag(base, "returnAmountField"), spacing, 0.0F, 2), 1.0F);
+            androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             BigDecimal decimal = state.getSumOfQuantities();
             String value = (String) state.searchQuery.getValue();
-            composerRef.c0(1408626187);
-            boolean changedState = composerRef.i(state);
-            Object changeValue = composerRef.R();
-            if (changedState || changeValue == androidx.compose.runtime.j_2.a) {
+            composerRef.startReplaceableGroup(1408626187);
+            boolean changedState = composerRef.changedInstance(state);
+            Object changeValue = composerRef.rememberedValue();
+            if (changedState || changeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 changeValue = new PaymentCallbacks(state, 5);
-                composerRef.n0(changeValue);
+                composerRef.updateRememberedValue(changeValue);
             }
             Function1 onChange = (Function1) changeValue;
-            composerRef.t(false);
+            composerRef.endReplaceableGroup();
             // The field shows the sum of quantities as the number and searchQuery as the text.
             // Edits go back through PaymentCallbacks variant 5, rebuilt only when the state
             // changes.
@@ -1189,12 +1185,12 @@ public final class ReturnDetailComposables implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only case 7 assigns `costVisible` and only case 5 assigns `remarks`. Each call to invoke
         // starts them at null again, so nothing carries over between calls.
         Boolean costVisible = null;
         String remarks = null;
-        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondaryArg = secondary;
         Object primaryArg = primary;
@@ -1207,49 +1203,49 @@ public final class ReturnDetailComposables implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float spacing = 18;
-                        Spacers.columnSpacer((A_2) primaryArg, spacing, composer, 48);
-                        androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        Spacers.columnSpacer((ColumnScope) primaryArg, spacing, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(base);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
-                        k0_2 rowScope = k0_2.a;
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         float iconSpacing = 16;
                         Spacers.rowSpacer(rowScope, iconSpacing, composer, 54);
                         String title = ReportUiHelpers.getStringRes(2131954349, composer);
                         TextStyle titleStyle = TextStyles.body;
                         long color = DynamicColors.primaryText(composer);
-                        o3_2.b(title, ComposeHelpers.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.m_2.n(androidx.compose.foundation.layout.b_2.z(m0_2.n(ComposeHelpers.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14), false, null, (Function0) secondaryArg, 7);
-                        androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231591, composer), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
+                        TextKt.Text(title, ComposeHelpers.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) secondaryArg, 7, null);
+                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231591, composer), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1259,107 +1255,107 @@ public final class ReturnDetailComposables implements Function3 {
             // between the info rows comes from the dimen, not from the fixed 16.
             case 1:
                 {
-                    b0_2 paddingValues = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(paddingValues, "paddingValues");
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.m_2.v(m0_2.e(androidx.compose.foundation.layout.b_2.u(base, paddingValues), 1.0F), androidx.compose.foundation.m_2.t(1, composer), 14);
-                        composer.c0(-483455358);
-                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
-                        A_2 columnScope = A_2.a;
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         float spacing = 16;
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         CydeVanDetailDimen dimen = (CydeVanDetailDimen) primaryArg;
-                        androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.x(base, dimen.horizontalPadding, 0.0F, 2);
-                        o3_2.b(ReportUiHelpers.getStringRes(2131953755, composer), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
+                        androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPadding, 0.0F, 2, null);
+                        TextKt.Text(ReportUiHelpers.getStringRes(2131953755, composer), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
-                        Painter icon = ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231717 : 2131231718, composer);
+                        Painter icon = ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer);
                         String label = ReportUiHelpers.getStringRes(2131953756, composer);
                         OpenBillCancelledRepository repo = (OpenBillCancelledRepository) secondaryArg;
                         // All four info rows read their values from the repository's state fields
                         // on each pass. The tags "openBillNumber", "openBillCreatedBy",
                         // "openBillCreatedAt" and "customerName" are fixed strings attached to
                         // each row.
-                        BillComponentsKt.infoRow(dimen, icon, label, (String) ((Z_2) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
                         float rowSpacing = dimen.rowSpacing;
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((Z_2) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231464 : 2131231465, composer), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((DateTime) ((Z_2) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((Z_2) repo.customerName).getValue(), "customerName", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
-                        composer.c0(-1186798077);
-                        SnapshotList bills = (SnapshotList) repo.bills;
+                        composer.startReplaceableGroup(-1186798077);
+                        SnapshotStateList bills = (SnapshotStateList) repo.bills;
                         // The bill list and its top spacer appear only when `repo.bills` is
                         // non-empty. The divider above is drawn either way, so an empty list still
                         // ends with that divider.
                         if (!bills.isEmpty()) {
                             Spacers.columnSpacer(columnScope, spacing, composer, 54);
                             boolean isTablet = dimen.isTablet;
-                            Z_2 selectedState = (Z_2) repo.selectedId;
+                            MutableState selectedState = (MutableState) repo.selectedId;
                             // Tablet and phone use different list composables and setter variants
                             // 0 and 1. Both read the same `selectedId` state, so the selection
                             // shown does not depend on which layout is active.
                             if (isTablet) {
-                                composer.c0(1864071082);
+                                composer.startReplaceableGroup(1864071082);
                                 Long value = (Long) selectedState.getValue();
-                                composer.c0(-1186785451);
-                                boolean changedRepo = composer.g(repo);
-                                Object selectValue = composer.R();
+                                composer.startReplaceableGroup(-1186785451);
+                                boolean changedRepo = composer.changed(repo);
+                                Object selectValue = composer.rememberedValue();
                                 if (changedRepo || selectValue == empty) {
                                     selectValue = new LongStateSetter(repo, 0);
-                                    composer.n0(selectValue);
+                                    composer.updateRememberedValue(selectValue);
                                 }
                                 Function1 onSelect = (Function1) selectValue;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 BillSummaryKt.tabletBillList(bills, value, onSelect, composer, 0);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(1864538314);
+                                composer.startReplaceableGroup(1864538314);
                                 Long value = (Long) selectedState.getValue();
-                                composer.c0(-1186770379);
-                                boolean changedRepo = composer.g(repo);
-                                Object selectValue = composer.R();
+                                composer.startReplaceableGroup(-1186770379);
+                                boolean changedRepo = composer.changed(repo);
+                                Object selectValue = composer.rememberedValue();
                                 if (changedRepo || selectValue == empty) {
                                     selectValue = new LongStateSetter(repo, 1);
-                                    composer.n0(selectValue);
+                                    composer.updateRememberedValue(selectValue);
                                 }
                                 Function1 onSelect = (Function1) selectValue;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 BillComponentsKt.billList(bills, value, onSelect, composer, 0);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -1368,14 +1364,14 @@ public final class ReturnDetailComposables implements Function3 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ItemDao itemDao = (ItemDao) secondaryArg;
-                        AppHelpersKt.itemSection((A_2) primaryArg, itemDao, composer, 0);
+                        AppHelpersKt.itemSection((ColumnScope) primaryArg, itemDao, composer, 0);
                     }
                     return unit;
                 }
@@ -1384,14 +1380,14 @@ public final class ReturnDetailComposables implements Function3 {
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float bottomSpace = ((StatDimen) secondaryArg).bottomSpace;
-                        Spacers.columnSpacer((A_2) primaryArg, bottomSpace, composer, 0);
+                        Spacers.columnSpacer((ColumnScope) primaryArg, bottomSpace, composer, 0);
                     }
                     return unit;
                 }
@@ -1401,68 +1397,68 @@ public final class ReturnDetailComposables implements Function3 {
             case 4:
                 {
                     androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(boxScope, "$this$BoxOutlined");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxOutlined");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float verticalPadding = 16;
                         float horizontalPadding = 8;
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, horizontalPadding, verticalPadding);
-                        androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
-                        composer.c0(-483455358);
-                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, alignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
-                        boolean isComposer = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        boolean isComposer = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!isComposer) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setPolicy, composer, policy);
-                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowId = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposableLambda rowApplier = ComposeNodeHelper.materializerOf(base);
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowId = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowApplier = ComposeNodeHelper.materializerOf(base);
                         if (!isComposer) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), rowId)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                             StringHelper.updateCompositeKey(rowId, composer, rowId, setId);
                         }
-                        StringHelper.materialize(0, rowApplier, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, rowApplier, p_2.skippableUpdater(composer), composer, 2058660585);
                         // `1.0F > 0.0` is always true, so this never throws as written. It keeps
                         // the layout rule that a weight must be strictly positive. Changing the
                         // literal to 0 or a negative number would throw IllegalArgumentException
@@ -1478,88 +1474,88 @@ public final class ReturnDetailComposables implements Function3 {
                         // Test tags are built by plain concatenation. For example, a header whose
                         // tag is 3 gives "Header3" here and "SubHeader3" below, so two headers
                         // sharing a tag share test tags too.
-                        androidx.compose.ui.m_2 headerModifier = ComposeHelpers.testTag(element, "Header" + header.tag);
+                        androidx.compose.ui.Modifier headerModifier = ComposeHelpers.testTag(element, "Header" + header.tag);
                         TextStyle headerStyle = TextStyles.header;
                         long headerColor = DynamicColors.headerText(composer);
                         TextAlign headerAlign = new TextAlign(5);
-                        o3_2.b(header.title, headerModifier, headerColor, 0L, null, null, null, 0L, null, headerAlign, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 3120, 54776);
-                        composer.c0(-736157043);
+                        TextKt.Text(header.title, headerModifier, headerColor, 0L, null, null, null, 0L, null, headerAlign, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 3120, 54776);
+                        composer.startReplaceableGroup(-736157043);
                         Function0 headerAction = (Function0) secondaryArg;
                         // The 2-unit gap and the clickable icon are drawn only when an action was
                         // supplied. A null `secondaryArg` leaves the title alone in the row, with
                         // no gap and no click target.
                         if (headerAction != null) {
-                            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, 2));
-                            composer.c0(-595604262);
-                            boolean changedAction = composer.g(headerAction);
-                            Object actionValue = composer.R();
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, 2), composer, 0);
+                            composer.startReplaceableGroup(-595604262);
+                            boolean changedAction = composer.changed(headerAction);
+                            Object actionValue = composer.rememberedValue();
                             if (changedAction || actionValue == empty) {
                                 actionValue = new DelegatingAction(headerAction, 21);
-                                composer.n0(actionValue);
+                                composer.updateRememberedValue(actionValue);
                             }
                             Function0 clickAction = (Function0) actionValue;
-                            composer.t(false);
-                            androidx.compose.ui.m_2 iconModifier = m0_2.n(androidx.compose.foundation.m_2.n(base, false, null, clickAction, 7), (float) 10.67);
+                            composer.endReplaceableGroup();
+                            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null, clickAction, 7, null), (float) 10.67);
                             Painter iconPainter = ConfirmAccessScreenKt.painterResource(2131231591, composer);
                             long iconColor = DynamicColors.secondaryText(composer);
-                            d1_2.a(iconPainter, header.title, iconModifier, iconColor, composer, 0, 0);
+                            IconKt.Icon(iconPainter, header.title, iconModifier, iconColor, composer, 0, 0);
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The 2-unit gap separates the title row from the subtitle. The subtitle
                         // is limited by the same kind of argument list as the title but has its
                         // own style and color.
                         Spacers.gap(2, composer, 6);
-                        androidx.compose.ui.m_2 subModifier = ComposeHelpers.testTag(m0_2.e(base, 1.0F), "SubHeader" + header.tag);
+                        androidx.compose.ui.Modifier subModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(base, 1.0F), "SubHeader" + header.tag);
                         TextStyle subStyle = TextStyles.body;
                         long subColor = DynamicColors.secondaryText(composer);
                         TextAlign subAlign = new TextAlign(5);
-                        o3_2.b(header.subtitle, subModifier, subColor, 0L, null, null, null, 0L, null, subAlign, 0L, 2, false, 0, 0, null, subStyle, composer, 0, 48, 62968);
+                        TextKt.Text(header.subtitle, subModifier, subColor, 0L, null, null, null, 0L, null, subAlign, 0L, 2, false, 0, 0, null, subStyle, composer, 0, 48, 62968);
                         StringHelper.endGroups(composer, false, true, false, false);
-                        androidx.compose.ui.m_2 bodyModifier = androidx.compose.foundation.layout.b_2.z(m0_2.d(base, 1.0F), 0.0F, 0.0F, horizontalPadding, verticalPadding, 3);
-                        androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.P;
-                        composer.c0(733328855);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
-                        composer.c0(-1323940314);
-                        int boxId = composer.P;
-                        d0_2 boxLocals = composer.p();
-                        ComposableLambda boxApplier = ComposeNodeHelper.materializerOf(bodyModifier);
+                        androidx.compose.ui.Modifier bodyModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxSize(base, 1.0F), 0.0F, 0.0F, horizontalPadding, verticalPadding, 3, null);
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxId = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxApplier = ComposeNodeHelper.materializerOf(bodyModifier);
                         if (!isComposer) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setPolicy, composer, boxPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), boxId)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxId)) {
                             StringHelper.updateCompositeKey(boxId, composer, boxId, setId);
                         }
-                        StringHelper.materialize(0, boxApplier, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 imageModifier = m0_2.n(base, 32);
-                        androidx.compose.foundation.m_2.c(header.icon, header.title, imageModifier, null, null, 0.0F, null, composer, 384, 120);
+                        StringHelper.materialize(0, boxApplier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(base, 32);
+                        androidx.compose.foundation.ImageKt.Image(header.icon, header.title, imageModifier, null, null, 0.0F, null, composer, 384, 120);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
-            // Kind 5: transaction header built from the snapshot held in `primaryArg`, an M0_2
+            // Kind 5: transaction header built from the snapshot held in `primaryArg`, an State
             // whose value must be a ReportUiState. `secondaryArg` is the Function1 that receives
             // the click.
             case 5:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
-                        M0_2 stateHolder = (M0_2) primaryArg;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
+                        State stateHolder = (State) primaryArg;
                         // Every field below tolerates a null snapshot and a null invoice. No
                         // branch of case 5 throws on missing data; each value falls back to an
                         // empty string, null, false or zero as noted.
@@ -1602,7 +1598,7 @@ public final class ReturnDetailComposables implements Function3 {
                                 customerName = "";
                             }
                         }
-                        DateTime transactionDate;
+                        ZonedDateTime transactionDate;
                         String formattedDate;
                         if (invoice != null && (transactionDate = invoice.getTransactionDate()) != null) {
                             formattedDate = DateTimeHelpers.formatDateTime(transactionDate);
@@ -1612,7 +1608,7 @@ public final class ReturnDetailComposables implements Function3 {
                         String dateText = formattedDate == null ? "" : formattedDate;
                         SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
                         Receivable receivable;
-                        DateTime dueDate;
+                        ZonedDateTime dueDate;
                         if (receivableSnapshot != null && (receivable = receivableSnapshot.receivable) != null) {
                             dueDate = receivable.dueDate();
                         } else {
@@ -1668,20 +1664,20 @@ public final class ReturnDetailComposables implements Function3 {
                             }
                         }
                         TransactionInformation information = new TransactionInformation(numberText, dateText, dueDate, customerName, customerId, primaryNote, secondaryNote, paid, itemCount, cancelled, status, cashierId, remarks);
-                        composer.c0(-527172910);
+                        composer.startReplaceableGroup(-527172910);
                         // The click callback is keyed on the state holder and on `onAction`, not
                         // on the TransactionInformation built above. It captures the holder
                         // itself, so a new snapshot inside the same holder does not rebuild it.
-                        boolean changedState = composer.g(stateHolder);
+                        boolean changedState = composer.changed(stateHolder);
                         Function1 onAction = (Function1) secondaryArg;
-                        boolean changedAction = changedState | composer.g(onAction);
-                        Object clickValue = composer.R();
+                        boolean changedAction = changedState | composer.changed(onAction);
+                        Object clickValue = composer.rememberedValue();
                         if (changedAction || clickValue == empty) {
                             clickValue = new StateCallbackAction(onAction, stateHolder, 1);
-                            composer.n0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         I1_2.z(information, false, null, onClick, composer, 0, 6);
                     }
                     return unit;
@@ -1692,13 +1688,13 @@ public final class ReturnDetailComposables implements Function3 {
             case 6:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
                         I1_2.z((TransactionInformation) primaryArg, false, null, (Function0) secondaryArg, composer, 0, 6);
                     }
                     return unit;
@@ -1708,13 +1704,13 @@ public final class ReturnDetailComposables implements Function3 {
             case 7:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, 16, 1);
+                        androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, 16, 1, null);
                         BillComponentsKt.divider(0.0F, 6, 4, DynamicColors.divider(composer), composer, dividerModifier);
                         SalesInvoiceSnapshotResponse response = (SalesInvoiceSnapshotResponse) secondaryArg;
                         // costVisible stays null when the response or its invoice is null. That
@@ -1737,55 +1733,55 @@ public final class ReturnDetailComposables implements Function3 {
             case 8:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.x(base, 24, 0.0F, 2);
-                        composer.c0(-483455358);
-                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 24, 0.0F, 2, null);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         InputSalesPaymentUiState state = (InputSalesPaymentUiState) primaryArg;
                         List options = state.options;
-                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         // The amount shown is the remaining amount when useRemaining is set,
                         // otherwise the total. For example, a total of 100000 with 40000 remaining
                         // shows 40000 only while useRemaining is true.
                         BigDecimal decimal = state.useRemaining ? state.remainingAmount : state.totalAmount;
-                        composer.c0(1467942356);
+                        composer.startReplaceableGroup(1467942356);
                         Function1 callback = (Function1) secondaryArg;
-                        boolean changedCallback = composer.g(callback);
-                        Object itemValue = composer.R();
+                        boolean changedCallback = composer.changed(callback);
+                        Object itemValue = composer.rememberedValue();
                         if (changedCallback || itemValue == empty) {
                             itemValue = new CallbackAdapter(28, callback);
-                            composer.n0(itemValue);
+                            composer.updateRememberedValue(itemValue);
                         }
                         Function1 onItem = (Function1) itemValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PosComposeKt.paymentList(state.selectedOption, options, background, decimal, onItem, composer, 0, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
@@ -1796,45 +1792,45 @@ public final class ReturnDetailComposables implements Function3 {
             // ReprintPeriod.
             case 9:
                 {
-                    j0_2 scope = (j0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    RowScope scope = (RowScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(scope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 rowModifier = m0_2.e(base, 1.0F);
-                        androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(rowModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
-                        k0_2 rowScope = k0_2.a;
-                        androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(m0_2.s(base, 104, 0.0F, 2), DynamicColors.divider(composer), RoundedShapes.rounded(12)), 0.0F, 6, 1);
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(base, 104, 0.0F, 2, null), DynamicColors.divider(composer), RoundedShapes.rounded(12)), 0.0F, 6, 1, null);
                         ReprintPeriod period = (ReprintPeriod) primaryArg;
-                        Intrinsics.checkParameter(period, "<this>");
-                        composer.c0(576634925);
+                        Intrinsics.checkNotNullParameter(period, "<this>");
+                        composer.startReplaceableGroup(576634925);
                         // Ordinals 0, 1 and 2 each pick their own label resource. Any other
                         // ordinal throws from noWhenBranch while drawing, so a new ReprintPeriod
                         // constant needs a branch here before it can be shown.
@@ -1858,18 +1854,18 @@ public final class ReturnDetailComposables implements Function3 {
                             labelRes = 2131955367;
                             periodLabel = StringBuilderHelper.groupString(composer, groupKey, labelRes, composer, false);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         long color = DynamicColors.primaryText(composer);
                         TextStyle labelStyle = TextStyles.body;
-                        o3_2.b(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+                        TextKt.Text(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                         Spacers.rowSpacer(rowScope, ((ReprintDimen) secondaryArg).spacing, composer, 6);
                         LocalDate defaultDate = DateTimeFormats.defaultDate;
                         // The date line always comes from period.date() formatted with DATE_SHORT.
                         // The label above and this date therefore change together with the period.
                         LocalDate date = period.date();
                         String formatted = DateTimeFormats.DATE_SHORT.format(date);
-                        Intrinsics.checkExpression(formatted, "format(...)");
-                        o3_2.b(formatted, null, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                        TextKt.Text(formatted, null, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1879,53 +1875,53 @@ public final class ReturnDetailComposables implements Function3 {
             case 10:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-483455358);
-                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(base);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         String title = ReportUiHelpers.getStringRes(2131952229, composer);
-                        composer.c0(-459343310);
+                        composer.startReplaceableGroup(-459343310);
                         Function1 callback = (Function1) primaryArg;
-                        boolean changedCallback = composer.g(callback);
+                        boolean changedCallback = composer.changed(callback);
                         Discount discount = (Discount) secondaryArg;
                         // The click action is rebuilt when either the callback or the discount
                         // changes. Both are captured, so a new discount is never paired with an
                         // old action.
-                        boolean changedDiscount = changedCallback | composer.i(discount);
-                        Object clickValue = composer.R();
+                        boolean changedDiscount = changedCallback | composer.changedInstance(discount);
+                        Object clickValue = composer.rememberedValue();
                         if (changedDiscount || clickValue == empty) {
                             clickValue = new DiscountClickAction(callback, 10, discount);
-                            composer.n0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.f.k(48, 0, onClick, composer, title, "menuDiscountTransaction");
                         BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
                         StringHelper.endGroups(composer, false, true, false, false);
@@ -1974,39 +1970,39 @@ public final class ReturnDetailComposables implements Function3 {
             // b0_2.
             default:
                 {
-                    b0_2 paddingIt = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues paddingIt = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter(paddingIt, "it");
-                    if ((((6 & intValue) == 0 ? intValue | (composer.g(paddingIt) ? 4 : 2) : intValue) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(paddingIt, "it");
+                    if ((((6 & intValue) == 0 ? intValue | (composer.changed(paddingIt) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(base, paddingIt);
-                        composer.c0(-483455358);
-                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compositionId = composer.P;
-                        d0_2 locals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
-                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, paddingIt);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
+                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeModifier);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
-                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
-                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         CustomerSection.content((String) primaryArg, (Function1) secondaryArg, composer, 0, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }

@@ -8,7 +8,7 @@ import app.database.dao.PrinterJobDao2;
 
 import app.delegates.RememberBlockLambda;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.domain.EmployeeProductReturn;
 import app.domain.SalesmanDomain;
@@ -49,29 +49,24 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.P2_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import base.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
 
 import bill.BillSummaryKt;
 import app.domain.payment.Receivable;
 
 import paging.PagingBinder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -83,9 +78,8 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueState;
 
@@ -97,22 +91,20 @@ import flow.DataFlow;
 
 import formatting.Formatters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.HashUtils;
 
-import iteration.StateListIterator;
-
+import java.util.ListIterator;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
 import keys.ItemKeyProvider;
 
@@ -123,11 +115,11 @@ import app.wrapper.TaggedWrapper;
 
 import layout.ComposeNodeHelper;
 import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.content.CoroutineHelper;
-import lazy.content.LazyItemScope;
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.base.ResultMapperLambda;
 
@@ -136,7 +128,7 @@ import app.util3.CommonUtils;
 import nodehelpers.StringHelper;
 
 import paint.BitmapPainter;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.bumptech.glide.OrderComposables;
 
@@ -174,8 +166,7 @@ import sales.invoice.PaymentReceipt;
 
 import app.lambdas.ScreenActionLambda;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacing.Spacers;
 
 import datasource.DataSourceStatus;
@@ -197,12 +188,17 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
-import uinode.ComposeLayoutKeys;
-import uinode.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
-import uinode.NodeSetter;
 
 import viewstate.QueueListState;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TabRowKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable content lambdas for several report, payment, kitchen and queue screens;
@@ -237,34 +233,34 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Renders case 3: a divider, then BillSummary. Its inputs come from the invoice snapshot in
-     * the M0_2 held by viewModelState, the receipts list in contentData and the bills list in
+     * the State held by viewModelState, the receipts list in contentData and the bills list in
      * listData. Each snapshot field is read so that a missing snapshot or invoice counts as not
      * settled, not using the payment name, and zero for every amount.
      */
     private final Object renderSummaryItem(Object receiver, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 0.0F, 16,
-                    1);
+            androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16,
+                    1, null);
             NotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
-            composer.c0(-527154949);
+            composer.startReplaceableGroup(-527154949);
             // expandedState starts as TRUE and is created only when the slot read back is the
             // empty marker. No other input is compared here, so nothing in this class resets it to
             // TRUE afterwards.
-            Object expandedValue = composer.R();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            Object expandedValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedValue == emptyMarker) {
-                expandedValue = androidx.compose.runtime.p_2.Q(Boolean.TRUE, M_2.L);
-                composer.n0(expandedValue);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedValue);
             }
-            Q_2 expandedState = (Q_2) expandedValue;
-            composer.t(false);
-            M0_2 uiState = (M0_2) viewModelState;
+            MutableState expandedState = (MutableState) expandedValue;
+            composer.endReplaceableGroup();
+            State uiState = (State) viewModelState;
             SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) uiState.getValue()).snapshot;
             String paymentName = null;
             SalesInvoiceEntity invoice;
@@ -415,40 +411,40 @@ public final class SalesComposableLambda implements Function3 {
             boolean expanded = (Boolean) expandedState.getValue();
             TitanDimen dimen = TitanDimen.DEFAULT;
             Intrinsics.checkNotNull(outstanding);
-            // For case 3, onEvent and actionCallback hold state, not callbacks. onEvent is the W_2
-            // holding the selected bill index, and actionCallback is the Q_2 holding the order id.
-            W_2 selectedIndexState = (W_2) onEvent;
-            int selectedIndex = selectedIndexState.j();
-            Q_2 orderIdState = (Q_2) actionCallback;
+            // For case 3, onEvent and actionCallback hold state, not callbacks. onEvent is the MutableIntState
+            // holding the selected bill index, and actionCallback is the MutableState holding the order id.
+            MutableIntState selectedIndexState = (MutableIntState) onEvent;
+            int selectedIndex = selectedIndexState.getIntValue();
+            MutableState orderIdState = (MutableState) actionCallback;
             Long orderId = (Long) orderIdState.getValue();
-            composer.c0(-527099605);
-            Object toggleValue = composer.R();
+            composer.startReplaceableGroup(-527099605);
+            Object toggleValue = composer.rememberedValue();
             if (toggleValue == emptyMarker) {
                 toggleValue = new StateSetter(expandedState, 3);
-                composer.n0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Function1 onExpandedChange = (Function1) toggleValue;
-            composer.t(false);
-            composer.c0(-527090326);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-527090326);
             List bills = (List) listData;
-            boolean billsChanged = composer.i(bills);
-            Object selectValue = composer.R();
-            // OpenBillSelectAction is rebuilt whenever composer.i(bills) is true or the slot is
+            boolean billsChanged = composer.changedInstance(bills);
+            Object selectValue = composer.rememberedValue();
+            // OpenBillSelectAction is rebuilt whenever composer.changedInstance(bills) is true or the slot is
             // empty, so a new bills list is never served by a lambda built for the old one. The
             // two StateSetter lambdas check only for the empty slot; they capture nothing but
             // state holders.
             if (billsChanged || selectValue == emptyMarker) {
                 selectValue = new OpenBillSelectAction(bills, selectedIndexState, orderIdState, 0);
-                composer.n0(selectValue);
+                composer.updateRememberedValue(selectValue);
             }
             Function1 onBillSelected = (Function1) selectValue;
             Object orderValue = HashUtils.restartGroup(-527077026, composer, false);
             if (orderValue == emptyMarker) {
                 orderValue = new StateSetter(orderIdState, 4);
-                composer.n0(orderValue);
+                composer.updateRememberedValue(orderValue);
             }
             Function1 onOrderIdChange = (Function1) orderValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // contentData is passed both as the receipts used for the totals above and as
             // BillSummary's receipt list, so the figures and the list come from one List.
             BillSummaryKt.BillSummary(null, grandTotal, billTotal, outstanding, paymentName, (List) contentData, (List) listData,
@@ -464,100 +460,100 @@ public final class SalesComposableLambda implements Function3 {
      * used only as the empty-state format argument.
      */
     private final Object renderPaymentStatus(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 paddingValues = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 of changed are both clear, they are filled from
-        // composer.g(paddingValues): 4 if it returns true, 2 otherwise. The body is skipped only
-        // if the result masked with 0x13 equals 18 and composer.I() holds. Example: changed 16
+        // composer.changed(paddingValues): 4 if it returns true, 2 otherwise. The body is skipped only
+        // if the result masked with 0x13 equals 18 and composer.getSkipping() holds. Example: changed 16
         // with g false gives 18, so the body may be skipped; changed 0 with g true gives 4, so the
         // body always runs.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(paddedModifier);
-            // Nodes are built only under an applier of type c_2. With any other applier, p_2.J()
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            // Nodes are built only under an applier of type c_2. With any other applier, ComposablesKt.invalidApplier()
             // is called and then throw null raises NullPointerException if it returns, before any
             // node is started.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
-            int pageCount = ((Number) ((M0_2) viewModelState).getValue()).intValue();
-            composer.c0(802323689);
+            StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            int pageCount = ((Number) ((State) viewModelState).getValue()).intValue();
+            composer.startReplaceableGroup(802323689);
             // The list content is rebuilt only when the page count in viewModelState differs or
             // the slot is empty. pagingBinder is not part of that condition, so a different binder
             // with the same count keeps the lambda built for the earlier one.
-            boolean pageChanged = composer.e(pageCount);
-            Object contentValue = composer.R();
+            boolean pageChanged = composer.changed(pageCount);
+            Object contentValue = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) listData;
-            if (pageChanged || contentValue == androidx.compose.runtime.j_2.a) {
+            if (pageChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 contentValue = new RememberBlockLambda(pagingBinder, 2);
-                composer.n0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.t(false);
-            LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
             // Ordinals 0, 2, 6 and 7 add nothing. 1 calls retry. 3 shows the empty state with the
             // salesman's name as its one format argument. 4 calls retry and shows an empty state
             // with no second text. 5 forwards the stored load error to onEvent. Any other ordinal
             // throws what noBranchError returns.
-            switch (((DataSourceStatus) ((M0_2) actionCallback).getValue()).state.ordinal()) {
+            switch (((DataSourceStatus) ((State) actionCallback).getValue()).state.ordinal()) {
                 case 0:
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(802458033);
-                    composer.t(false);
+                    composer.startReplaceableGroup(802458033);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(802460026);
-                    composer.t(false);
+                    composer.startReplaceableGroup(802460026);
+                    composer.endReplaceableGroup();
                     pagingBinder.pager.retry();
                     break;
                 case 3:
-                    composer.c0(-894404427);
-                    ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F),
+                    composer.startReplaceableGroup(-894404427);
+                    ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             ReportUiHelpers.stringResource(2131955322, composer),
                             ReportUiHelpers.stringResourceWithArgs(2131955312, new Object[]{((SalesmanDomain) contentData).getName()}, composer),
                             null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(-893472908);
+                    composer.startReplaceableGroup(-893472908);
                     pagingBinder.pager.retry();
-                    ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F),
+                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(-893926624);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-893926624);
+                        composer.endReplaceableGroup();
                         // The error is taken from the binder's source state, not from the status
                         // in actionCallback. A null status or a null error leaves onEvent
                         // uncalled.
@@ -585,85 +581,85 @@ public final class SalesComposableLambda implements Function3 {
      * must be a WaiterDomain here, and the list content is RememberBlockLambda tag 3 instead of 2.
      */
     private final Object renderTransactionStatus(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 paddingValues = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(paddedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
-            int pageCount = ((Number) ((M0_2) viewModelState).getValue()).intValue();
-            composer.c0(-1376821860);
-            boolean pageChanged = composer.e(pageCount);
-            Object contentValue = composer.R();
+            StringHelper.materializeNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            int pageCount = ((Number) ((State) viewModelState).getValue()).intValue();
+            composer.startReplaceableGroup(-1376821860);
+            boolean pageChanged = composer.changed(pageCount);
+            Object contentValue = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) listData;
-            if (pageChanged || contentValue == androidx.compose.runtime.j_2.a) {
+            if (pageChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 contentValue = new RememberBlockLambda(pagingBinder, 3);
-                composer.n0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.t(false);
-            LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            switch (((DataSourceStatus) ((M0_2) actionCallback).getValue()).state.ordinal()) {
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            switch (((DataSourceStatus) ((State) actionCallback).getValue()).state.ordinal()) {
                 case 0:
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(-1376687900);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1376687900);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(-1376685907);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1376685907);
+                    composer.endReplaceableGroup();
                     pagingBinder.pager.retry();
                     break;
                 case 3:
-                    composer.c0(271547425);
-                    ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F),
+                    composer.startReplaceableGroup(271547425);
+                    ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             ReportUiHelpers.stringResource(2131955303, composer),
                             ReportUiHelpers.stringResourceWithArgs(2131955318, new Object[]{((WaiterDomain) contentData).getName()}, composer),
                             null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(272479905);
+                    composer.startReplaceableGroup(272479905);
                     pagingBinder.pager.retry();
-                    ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F),
+                    ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(272026189);
-                        composer.t(false);
+                        composer.startReplaceableGroup(272026189);
+                        composer.endReplaceableGroup();
                         DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
                         if (loadStatus != null) {
                             Throwable error = loadStatus.error;
@@ -689,47 +685,47 @@ public final class SalesComposableLambda implements Function3 {
      */
     private final Object renderImagePreview(Object receiver, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.y_2 constraintsScope = (androidx.compose.foundation.layout.y_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.g(constraintsScope) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(531060435);
-            Object bitmapValue = composer.R();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(531060435);
+            Object bitmapValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (bitmapValue == emptyMarker) {
-                bitmapValue = androidx.compose.runtime.p_2.Q(null, M_2.L);
-                composer.n0(bitmapValue);
+                bitmapValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bitmapValue);
             }
-            Q_2 bitmapState = (Q_2) bitmapValue;
-            composer.t(false);
-            Context context = (Context) composer.m(TextInputSession.localContext);
-            composer.c0(531066301);
-            boolean contextChanged = composer.i(context) | composer.g((Function1) onEvent);
+            MutableState bitmapState = (MutableState) bitmapValue;
+            composer.endReplaceableGroup();
+            Context context = (Context) composer.consume(TextInputSession.localContext);
+            composer.startReplaceableGroup(531066301);
+            boolean contextChanged = composer.changedInstance(context) | composer.changed((Function1) onEvent);
             Object imageKey = contentData;
             // (changed & 0xe) == 4 ties the rebuild to the bit set above for constraintsScope, so
             // the loader is rebuilt for a new scope as well as for a new context, onEvent or
             // contentData. Example: changed 4 gives 4 and a rebuild; changed 2 gives 2 and no
             // rebuild from this term.
-            boolean invalid = (changed & 0xe) == 4 | (contextChanged | composer.i(imageKey));
-            Object loaderValue = composer.R();
+            boolean invalid = (changed & 0xe) == 4 | (contextChanged | composer.changedInstance(imageKey));
+            Object loaderValue = composer.rememberedValue();
             if (invalid || loaderValue == emptyMarker) {
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(context, (Function1) onEvent, contentData, constraintsScope, bitmapState, 8);
-                composer.n0(itemRowRenderer);
+                composer.updateRememberedValue(itemRowRenderer);
                 loaderValue = itemRowRenderer;
             }
             Function1 loadEffect = (Function1) loaderValue;
-            composer.t(false);
-            androidx.compose.runtime.p_2.d(imageKey, (androidx.compose.ui.m_2) listData, loadEffect, composer);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(imageKey, (androidx.compose.ui.Modifier) listData, loadEffect, composer, 0);
             BitmapImage bitmapImage = (BitmapImage) bitmapState.getValue();
             // While bitmapState holds null, nothing is drawn, not even an empty placeholder, so
             // the space stays blank.
             if (bitmapImage != null) {
-                androidx.compose.foundation.m_2.c(new BitmapPainter(bitmapImage), (String) viewModelState, (androidx.compose.ui.m_2) listData, null,
+                androidx.compose.foundation.ImageKt.Image(new BitmapPainter(bitmapImage), (String) viewModelState, (androidx.compose.ui.Modifier) listData, null,
                         (ContentScale) actionCallback, 0.0F, null, composer, 0, 104);
             }
         }
@@ -738,48 +734,48 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Renders case 8: an action menu with two LambdaAction entries, tags 11 and 12. contentData is
-     * the TopBarState and listData the M0_2 ui state. viewModelState is the
+     * the TopBarState and listData the State ui state. viewModelState is the
      * ReportSalesByProductViewModel, onEvent the Context and actionCallback the
      * PrinterSetupActivityFlow.
      */
     private final Object renderProductTopBar(Object receiver, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.A_2 topBarScope = (androidx.compose.foundation.layout.A_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.foundation.layout.ColumnScope topBarScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBarWithMenuPortCompose");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1929226245);
+            composer.startReplaceableGroup(-1929226245);
             TopBarState topBarState = (TopBarState) contentData;
-            boolean topBarChanged = composer.g(topBarState);
-            M0_2 uiState = (M0_2) listData;
-            boolean stateChanged = topBarChanged | composer.g(uiState);
+            boolean topBarChanged = composer.changed(topBarState);
+            State uiState = (State) listData;
+            boolean stateChanged = topBarChanged | composer.changed(uiState);
             ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) viewModelState;
-            boolean modelChanged = stateChanged | composer.i(reportSalesByProductViewModel);
+            boolean modelChanged = stateChanged | composer.changedInstance(reportSalesByProductViewModel);
             Context context = (Context) onEvent;
-            boolean invalid = modelChanged | composer.i(context);
-            Object firstActionValue = composer.R();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            boolean invalid = modelChanged | composer.changedInstance(context);
+            Object firstActionValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || firstActionValue == emptyMarker) {
                 firstActionValue = new LambdaAction(topBarState, reportSalesByProductViewModel, context, uiState, 11);
-                composer.n0(firstActionValue);
+                composer.updateRememberedValue(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
-            composer.t(false);
-            composer.c0(-1929177417);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1929177417);
             // The second action captures the printer flow instead of the Context, so its rebuild
             // condition checks the flow and leaves the Context out.
-            boolean inputsChanged = composer.g(topBarState) | composer.g(uiState) | composer.i(reportSalesByProductViewModel);
+            boolean inputsChanged = composer.changed(topBarState) | composer.changed(uiState) | composer.changedInstance(reportSalesByProductViewModel);
             PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) actionCallback;
-            boolean secondInvalid = inputsChanged | composer.i(printerSetupActivityFlow);
-            Object secondActionValue = composer.R();
+            boolean secondInvalid = inputsChanged | composer.changedInstance(printerSetupActivityFlow);
+            Object secondActionValue = composer.rememberedValue();
             if (secondInvalid || secondActionValue == emptyMarker) {
                 secondActionValue = new LambdaAction(topBarState, reportSalesByProductViewModel, printerSetupActivityFlow, uiState, 12);
-                composer.n0(secondActionValue);
+                composer.updateRememberedValue(secondActionValue);
             }
             Function0 secondAction = (Function0) secondActionValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
         }
         return Unit.INSTANCE;
@@ -792,87 +788,87 @@ public final class SalesComposableLambda implements Function3 {
      * state and onEvent the filter callback.
      */
     private final Object renderSalesTotals(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 paddingValues = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
             // validApplier is checked once and reused for the nested row, so every node in this
             // method shares the same applier rule.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 tabModifier = m0_2.e(modifierBase, 1.0F);
-            M0_2 uiState = (M0_2) viewModelState;
-            P2_2.a(((ReportSalesByProductUiState) uiState.getValue()).selectedTab, tabModifier, ThemeColors.tabBackgroundColor(composer),
+            StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier tabModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            State uiState = (State) viewModelState;
+            TabRowKt.TabRow(((ReportSalesByProductUiState) uiState.getValue()).selectedTab, tabModifier, ThemeColors.tabBackgroundColor(composer),
                     ThemeColors.tabContentColor(composer),
-                    ComposableLambdas.rememberComposableLambda(composer, -961190966, new SalesReportContent(uiState, 4)),
+                    ComposableLambdaKt.composableLambda(composer, -961190966, true, new SalesReportContent(uiState, 4)),
                     ReportSecondaryComposables.DISPLAY_ROW_CONTENT,
-                    ComposableLambdas.rememberComposableLambda(composer, -1339157046,
+                    ComposableLambdaKt.composableLambda(composer, -1339157046, true,
                             new ProductReportContent((ReportSalesByProductViewModel) actionCallback, uiState, 1)),
                     composer, 1794096, 0);
             int selectedTab = ((ReportSalesByProductUiState) uiState.getValue()).selectedTab;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Only tab 0 shows the sold items. Every other selectedTab value, including one
             // outside the tabs shown, falls to the cancelled-items view.
             if (selectedTab == 0) {
-                composer.c0(626714278);
-                androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+                composer.startReplaceableGroup(626714278);
+                androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 TitanDimen dimen = TitanDimen.DEFAULT;
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
-                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(693286680);
-                MeasurePolicy rowPolicy = i0_2.a(arrangement, topAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+                StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String itemTitle = ReportUiHelpers.stringResource(2131954687, composer);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
@@ -895,35 +891,35 @@ public final class SalesComposableLambda implements Function3 {
                 StringHelper.endNodes(composer, false, true, false, false);
                 List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).soldItems;
                 ProductLists.ProductList(48, (CoroutineHelper) contentData, composer, soldItems, dimen, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(629365460);
-                androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+                composer.startReplaceableGroup(629365460);
+                androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 TitanDimen dimen = TitanDimen.DEFAULT;
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
-                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(693286680);
-                MeasurePolicy rowPolicy = i0_2.a(arrangement, topAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+                StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 String cancelledTitle = ReportUiHelpers.stringResource(2131951987, composer);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
@@ -936,20 +932,20 @@ public final class SalesComposableLambda implements Function3 {
                 com.bumptech.glide.e.m(null, new HeaderItem(cancellationIcon, cancellationTitle, cancellationValue, "countOfCancellationTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
                 List cancelledItems = ((ReportSalesByProductUiState) uiState.getValue()).cancelledItems;
-                composer.c0(-1642202628);
+                composer.startReplaceableGroup(-1642202628);
                 Function1 onFilterChange = (Function1) onEvent;
                 // The FilterUpdater wraps onEvent and the ui state holder, and is rebuilt when
                 // either one changes.
-                boolean invalid = composer.g(onFilterChange) | composer.g(uiState);
-                Object filterValue = composer.R();
-                if (invalid || filterValue == androidx.compose.runtime.j_2.a) {
+                boolean invalid = composer.changed(onFilterChange) | composer.changed(uiState);
+                Object filterValue = composer.rememberedValue();
+                if (invalid || filterValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     filterValue = new FilterUpdater(onFilterChange, uiState, 10);
-                    composer.n0(filterValue);
+                    composer.updateRememberedValue(filterValue);
                 }
                 Function1 filterUpdater = (Function1) filterValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ComposeHelpers.CancelledItemList(48, (CoroutineHelper) listData, filterUpdater, composer, cancelledItems, dimen, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             StringHelper.endNodes(composer, false, true, false, false);
         }
@@ -963,89 +959,89 @@ public final class SalesComposableLambda implements Function3 {
      * null.
      */
     private final Object renderReceiptTotals(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 paddingValues = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+            StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0F);
             TitanDimen dimen = TitanDimen.DEFAULT;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(arrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(rowBase, dimen.horizontal, dimen.vertical);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             String countTitle = ReportUiHelpers.stringResource(2131954557, composer);
             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
-            M0_2 uiState = (M0_2) actionCallback;
+            State uiState = (State) actionCallback;
             String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
             Painter countIcon = OrderComposables.painterResource(2131231732, composer);
             HeaderItem countItem = new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle");
-            composer.c0(682001860);
+            composer.startReplaceableGroup(682001860);
             Function2 onOpenDetail = (Function2) viewModelState;
-            boolean detailChanged = composer.g(onOpenDetail);
+            boolean detailChanged = composer.changed(onOpenDetail);
             Context context = (Context) onEvent;
-            boolean invalid = detailChanged | composer.i(context);
-            Object countActionValue = composer.R();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            boolean invalid = detailChanged | composer.changedInstance(context);
+            Object countActionValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || countActionValue == emptyMarker) {
                 countActionValue = new ContextStringAction(onOpenDetail, context, 2);
-                composer.n0(countActionValue);
+                composer.updateRememberedValue(countActionValue);
             }
             Function0 countAction = (Function0) countActionValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             com.bumptech.glide.e.m(null, countItem, countAction, composer, 0, 1);
             float gap = 8;
             Spacers.widthSpace(gap, composer, 6);
@@ -1055,15 +1051,15 @@ public final class SalesComposableLambda implements Function3 {
             String salesValue = formatter.l(totalSales, mode);
             Painter salesIcon = OrderComposables.painterResource(2131231590, composer);
             HeaderItem salesItem = new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle");
-            composer.c0(682034915);
-            boolean salesInvalid = composer.g(onOpenDetail) | composer.i(context);
-            Object salesActionValue = composer.R();
+            composer.startReplaceableGroup(682034915);
+            boolean salesInvalid = composer.changed(onOpenDetail) | composer.changedInstance(context);
+            Object salesActionValue = composer.rememberedValue();
             if (salesInvalid || salesActionValue == emptyMarker) {
                 salesActionValue = new ContextStringAction(onOpenDetail, context, 3);
-                composer.n0(salesActionValue);
+                composer.updateRememberedValue(salesActionValue);
             }
             Function0 salesAction = (Function0) salesActionValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             com.bumptech.glide.e.m(null, salesItem, salesAction, composer, 0, 1);
             Spacers.widthSpace(gap, composer, 6);
             String itemsTitle = ReportUiHelpers.stringResource(2131954685, composer);
@@ -1074,18 +1070,18 @@ public final class SalesComposableLambda implements Function3 {
             com.bumptech.glide.e.m(null, new HeaderItem(itemsIcon, itemsTitle, itemsValue, "totalSalesItemTitle"), null, composer, 0, 5);
             StringHelper.endNodes(composer, false, true, false, false);
             List summaries = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getSummaries();
-            composer.c0(-1778607338);
+            composer.startReplaceableGroup(-1778607338);
             ExpenseViewModel expenseViewModel = (ExpenseViewModel) listData;
-            boolean modelChanged = composer.i(expenseViewModel);
-            Object routeValue = composer.R();
+            boolean modelChanged = composer.changedInstance(expenseViewModel);
+            Object routeValue = composer.rememberedValue();
             // RouteArgLambda is rebuilt only when the ExpenseViewModel in listData changes; it
             // becomes the receipt click handler.
             if (modelChanged || routeValue == emptyMarker) {
                 routeValue = new RouteArgLambda(expenseViewModel, 1);
-                composer.n0(routeValue);
+                composer.updateRememberedValue(routeValue);
             }
             Function1 onReceiptClick = (Function1) routeValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReceiptLists.ReceiptList(384, (CoroutineHelper) contentData, onReceiptClick, composer, summaries, dimen, false);
             StringHelper.endNodes(composer, false, true, false, false);
         }
@@ -1095,44 +1091,44 @@ public final class SalesComposableLambda implements Function3 {
     /**
      * Renders case 11 with the same two-entry menu, tags 13 and 14, but different field roles.
      * listData holds the ReportSalesReceiptViewModel, viewModelState the Context and onEvent the
-     * M0_2 ui state. Arguments in the order used for case 8 fail the casts here.
+     * State ui state. Arguments in the order used for case 8 fail the casts here.
      */
     private final Object renderReceiptTopBar(Object receiver, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.A_2 topBarScope = (androidx.compose.foundation.layout.A_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        androidx.compose.foundation.layout.ColumnScope topBarScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBarWithMenuPortCompose");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-705469321);
+            composer.startReplaceableGroup(-705469321);
             TopBarState topBarState = (TopBarState) contentData;
-            boolean topBarChanged = composer.g(topBarState);
+            boolean topBarChanged = composer.changed(topBarState);
             ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) listData;
-            boolean modelChanged = topBarChanged | composer.i(reportSalesReceiptViewModel);
+            boolean modelChanged = topBarChanged | composer.changedInstance(reportSalesReceiptViewModel);
             Context context = (Context) viewModelState;
-            boolean contextChanged = modelChanged | composer.i(context);
-            M0_2 uiState = (M0_2) onEvent;
-            boolean invalid = contextChanged | composer.g(uiState);
-            Object firstActionValue = composer.R();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            boolean contextChanged = modelChanged | composer.changedInstance(context);
+            State uiState = (State) onEvent;
+            boolean invalid = contextChanged | composer.changed(uiState);
+            Object firstActionValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || firstActionValue == emptyMarker) {
                 firstActionValue = new LambdaAction(topBarState, reportSalesReceiptViewModel, context, uiState, 13);
-                composer.n0(firstActionValue);
+                composer.updateRememberedValue(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
-            composer.t(false);
-            composer.c0(-705449462);
-            boolean inputsChanged = composer.g(topBarState) | composer.i(reportSalesReceiptViewModel);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-705449462);
+            boolean inputsChanged = composer.changed(topBarState) | composer.changedInstance(reportSalesReceiptViewModel);
             PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) actionCallback;
-            boolean secondInvalid = inputsChanged | composer.i(printerSetupActivityFlow) | composer.g(uiState);
-            Object secondActionValue = composer.R();
+            boolean secondInvalid = inputsChanged | composer.changedInstance(printerSetupActivityFlow) | composer.changed(uiState);
+            Object secondActionValue = composer.rememberedValue();
             if (secondInvalid || secondActionValue == emptyMarker) {
                 secondActionValue = new LambdaAction(topBarState, reportSalesReceiptViewModel, printerSetupActivityFlow, uiState, 14);
-                composer.n0(secondActionValue);
+                composer.updateRememberedValue(secondActionValue);
             }
             Function0 secondAction = (Function0) secondActionValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
         }
         return Unit.INSTANCE;
@@ -1144,75 +1140,75 @@ public final class SalesComposableLambda implements Function3 {
      * TaggedWrapper.
      */
     private final Object renderKitchenAreaList(Object receiver, Object composerObject, Object changedObject) {
-        b0_2 paddingValues = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
             long backgroundColor = ThemeColors.backgroundColor(composer);
             com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
-            androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.m_2.f(paddedModifier, backgroundColor, rectangle), 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, backgroundColor, rectangle), 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            composer.c0(132775295);
+            StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(132775295);
             KitchenAreaState areaState = (KitchenAreaState) contentData;
             if (areaState.showHeader) {
-                androidx.compose.ui.m_2 headerModifier = m0_2.e(androidx.compose.foundation.m_2.f(modifierBase, ThemeColors.headerColor(composer), rectangle), 1.0F);
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                MeasurePolicy headerPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                composer.c0(-1323940314);
-                int headerKeyHash = composer.P;
-                d0_2 headerLocals = composer.p();
-                ComposableLambda headerMaterializer = ComposeNodeHelper.materializerOf(headerModifier);
+                androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase, ThemeColors.headerColor(composer), rectangle), 1.0F);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Function3 headerMaterializer = ComposeNodeHelper.materializerOf(headerModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                StringHelper.materializeNode(0, headerMaterializer, new s0_2(composer), composer, 2058660585);
+                StringHelper.materializeNode(0, headerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The weight is the constant 1.0F, so this check always passes. Any weight put
                 // here must stay above zero, or IllegalArgumentException is thrown. coerceAtMost
                 // caps it at Float.MAX_VALUE.
@@ -1220,81 +1216,81 @@ public final class SalesComposableLambda implements Function3 {
                     String message = TextFormat.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.w(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
+                androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), 24, 13);
-                o3_2.b(ReportUiHelpers.stringResource(2131953383, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(ReportUiHelpers.stringResource(2131953383, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, TextStyles.bodySemiBold, composer, 0, 0, 65528);
-                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.layout.b_2.z(modifierBase, 0.0F, 0.0F, 8, 0.0F, 11);
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase, 0.0F, 0.0F, 8, 0.0F, 11, null);
                 ComposableLambda configIcon = KitchenLambdas.kitchenConfigButtonLambda;
-                b1_2.a((Function0) actionCallback, iconModifier, false, null, configIcon, composer, 24624, 12);
+                IconButtonKt.IconButton((Function0) actionCallback, iconModifier, false, null, configIcon, composer, 24624, 12);
                 StringHelper.endNodes(composer, false, true, false, false);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             TaggedWrapper taggedWrapper = (TaggedWrapper) listData;
             // taggedWrapper.items must be a SnapshotStateList. When it is empty, the not-found
             // message takes the list's place. The add button in the footer is shown in both cases.
             boolean hasAreas = !((SnapshotStateList) taggedWrapper.items).isEmpty();
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasAreas) {
-                composer.c0(-177527826);
-                androidx.compose.ui.m_2 listModifier = columnScope.b(modifierBase, true);
-                composer.c0(132824051);
-                boolean inputsChanged = composer.g(taggedWrapper) | composer.g(areaState);
+                composer.startReplaceableGroup(-177527826);
+                androidx.compose.ui.Modifier listModifier = columnScope.weight(modifierBase, 1.0F, true);
+                composer.startReplaceableGroup(132824051);
+                boolean inputsChanged = composer.changed(taggedWrapper) | composer.changed(areaState);
                 Function1 onAreaSelected = (Function1) onEvent;
-                boolean invalid = inputsChanged | composer.g(onAreaSelected);
-                Object listContentValue = composer.R();
+                boolean invalid = inputsChanged | composer.changed(onAreaSelected);
+                Object listContentValue = composer.rememberedValue();
                 if (invalid || listContentValue == emptyMarker) {
                     // The list content captures the wrapper, the area state and onAreaSelected,
                     // and is rebuilt when any of the three is reported changed.
                     listContentValue = new ScreenActionLambda(taggedWrapper, areaState, onAreaSelected, 9);
-                    composer.n0(listContentValue);
+                    composer.updateRememberedValue(listContentValue);
                 }
                 Function1 listContent = (Function1) listContentValue;
-                composer.t(false);
-                LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-176678054);
-                com.bumptech.glide.f.j(columnScope.b(columnScope.a(modifierBase, androidx.compose.ui.a_2.U), true), ReportUiHelpers.stringResource(2131953655, composer),
+                composer.startReplaceableGroup(-176678054);
+                com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), ReportUiHelpers.stringResource(2131953655, composer),
                         ReportUiHelpers.stringResource(2131953656, composer), null, "kitchenNotFound", composer, 24576, 8);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.m_2 footerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(modifierBase,
+            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                     ThemeColors.surfaceColor(composer), rectangle), 24, 16);
-            composer.c0(733328855);
-            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int footerKeyHash = composer.P;
-            d0_2 footerLocals = composer.p();
-            ComposableLambda footerMaterializer = ComposeNodeHelper.materializerOf(footerModifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 footerMaterializer = ComposeNodeHelper.materializerOf(footerModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, footerPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, footerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            StringHelper.materializeNode(0, footerMaterializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 buttonModifier = ComposeHelpers.testTag(m0_2.e(modifierBase, 1.0F), "btnAddKitchenArea");
+            StringHelper.materializeNode(0, footerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierBase, 1.0F), "btnAddKitchenArea");
             String buttonText = ReportUiHelpers.stringResource(2131951745, composer);
-            composer.c0(1826216223);
+            composer.startReplaceableGroup(1826216223);
             Function0 onAddClick = (Function0) viewModelState;
-            boolean clickChanged = composer.g(onAddClick);
-            Object clickValue = composer.R();
+            boolean clickChanged = composer.changed(onAddClick);
+            Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == emptyMarker) {
                 clickValue = new ActionInvoker(onAddClick, 27);
-                composer.n0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeHelpers.PrimaryButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberClick(0L, onClick, composer, 0, 1), composer,
                     12582912, 118);
             // The first end closes the footer box and the second closes the outer column; both
@@ -1312,14 +1308,14 @@ public final class SalesComposableLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object actionValue = actionCallback;
         Object eventValue = onEvent;
         Object listValue = listData;
         Object stateValue = viewModelState;
         Object contentValue = contentData;
-        androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
         switch (caseIndex) {
             case 0:
                 {
@@ -1328,74 +1324,74 @@ public final class SalesComposableLambda implements Function3 {
                     // viewModelState holds the PaymentOptionAllResponse, actionCallback the info
                     // icon click and onEvent the extra Function1 passed to the attachment field.
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         // 16 is reused here as the spacing between sections, the info icon size
                         // and the horizontal inset of the amount field and description text.
                         float padding = 16;
-                        androidx.compose.foundation.layout.A_2 columnScope = (androidx.compose.foundation.layout.A_2) contentValue;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) contentValue;
                         Spacers.columnSpace(columnScope, padding, composer, 48);
-                        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(modifierBase);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowMaterializer = ComposeNodeHelper.materializerOf(modifierBase);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-                        Spacers.rowSpace(k0_2.a, padding, composer, 54);
+                        StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        Spacers.rowSpace(RowScopeInstance.INSTANCE, padding, composer, 54);
                         String title = ReportUiHelpers.stringResource(2131954748, composer);
                         TextStyle titleStyle = TextStyles.titleBold;
                         long titleColor = ThemeColors.titleColor(composer);
-                        o3_2.b(title, ComposeHelpers.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(title, ComposeHelpers.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.m_2 infoModifier = androidx.compose.foundation.m_2.n(androidx.compose.foundation.layout.b_2.z(m0_2.n(ComposeHelpers.testTag(modifierBase,
-                                "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14), false, null, (Function0) actionValue, 7);
-                        androidx.compose.foundation.m_2.c(OrderComposables.painterResource(2131231591, composer), "Returned Payment", infoModifier, null, null,
+                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.testTag(modifierBase,
+                                "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) actionValue, 7, null);
+                        androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231591, composer), "Returned Payment", infoModifier, null, null,
                                 0.0F, null, composer, 48, 120);
                         StringHelper.endNodes(composer, false, true, false, false);
                         // The gap after the title row is 12, smaller than the 16 used between the
                         // other sections.
                         Spacers.columnSpace(columnScope, 12, composer, 48);
-                        androidx.compose.ui.m_2 amountModifier = m0_2.e(androidx.compose.foundation.layout.b_2.x(ComposeHelpers.testTag(modifierBase,
-                                "returnAmountField"), padding, 0.0F, 2), 1.0F);
+                        androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.testTag(modifierBase,
+                                "returnAmountField"), padding, 0.0F, 2, null), 1.0F);
                         ReturnPaymentViewModel returnViewModel = (ReturnPaymentViewModel) listValue;
                         BigDecimal returnAmount = returnViewModel.getReturnAmount();
                         String amountText = (String) returnViewModel.amountText.getValue();
-                        composer.c0(147318405);
-                        boolean amountChanged = composer.i(returnViewModel);
-                        Object amountValue = composer.R();
+                        composer.startReplaceableGroup(147318405);
+                        boolean amountChanged = composer.changedInstance(returnViewModel);
+                        Object amountValue = composer.rememberedValue();
                         if (amountChanged || amountValue == emptyMarker) {
                             amountValue = new PaymentCallbacks(returnViewModel, 1);
-                            composer.n0(amountValue);
+                            composer.updateRememberedValue(amountValue);
                         }
                         Function1 onAmountChange = (Function1) amountValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ComposeHelpers.AmountField(amountModifier, returnAmount, amountText, "valueTotalRetur", onAmountChange, composer, 3072, 0);
-                        composer.c0(147337632);
+                        composer.startReplaceableGroup(147337632);
                         SnapshotStateList returnItems = returnViewModel.items;
                         String suffix;
                         // extra note when a selected item qualifies, otherwise a full stop
@@ -1409,7 +1405,7 @@ public final class SalesComposableLambda implements Function3 {
                                     ListIterator iterator = returnItems.listIterator();
                                     ReturnItem returnItem;
                                     do {
-                                        StateListIterator stateIterator = (StateListIterator) iterator;
+                                        ListIterator stateIterator = (ListIterator) iterator;
                                         if (!stateIterator.hasNext()) {
                                             break checkItems;
                                         }
@@ -1436,36 +1432,36 @@ public final class SalesComposableLambda implements Function3 {
                             }
                             suffix = ".";
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         BigDecimal discountPercent = returnViewModel.getDiscountPercent();
                         BigDecimal one = BigDecimal.ONE;
                         // A discountPercent of 1 or more shows the discount description, and the
                         // suffix is not used. A value between 0 and 1, such as 0.5, counts as no
                         // discount and falls through to the service charge and tax checks.
                         if (discountPercent.compareTo(one) >= 0) {
-                            composer.c0(272881218);
-                            androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
-                                    "returnDiscountDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                            composer.startReplaceableGroup(272881218);
+                            androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                    "returnDiscountDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                             String description = ReportComposables.discountDescription(returnViewModel, composer);
                             TextStyle captionStyle = TextStyles.caption;
-                            o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 0, 0, 65528);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // abs() makes a negative tax count as present; only exactly zero tax
                             // hides the tax text.
                             boolean hasTax = DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs());
-                            androidx.compose.runtime.y_2 serviceChargeTax = returnViewModel.serviceChargeTax;
-                            androidx.compose.runtime.y_2 serviceCharge = returnViewModel.serviceCharge;
-                            androidx.compose.runtime.y_2 serviceChargePercent = returnViewModel.serviceChargePercent;
+                            androidx.compose.runtime.State serviceChargeTax = returnViewModel.serviceChargeTax;
+                            androidx.compose.runtime.State serviceCharge = returnViewModel.serviceCharge;
+                            androidx.compose.runtime.State serviceChargePercent = returnViewModel.serviceChargePercent;
                             // The description is chosen in this order: charge with tax, then
                             // charge alone, then tax alone, then nothing. The service charge
                             // counts only when its percent is 1 or more, so 0.5 behaves like no
                             // charge.
                             if (hasTax && ((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
-                                composer.c0(273645058);
-                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
-                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                composer.startReplaceableGroup(273645058);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                                 // The charge shown includes its own tax. Example: serviceCharge 10
                                 // and serviceChargeTax 1.1 give 11.1, while the tax amount is
@@ -1476,79 +1472,79 @@ public final class SalesComposableLambda implements Function3 {
                                 String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953268,
                                         new Object[]{formatter.l(chargeTotal, mode), formatter.l(returnViewModel.getTaxAmount(), mode)}, composer), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
-                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
                             } else if (((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
-                                composer.c0(274703801);
-                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
-                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                composer.startReplaceableGroup(274703801);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                                 BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
                                 Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                                 String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953267,
                                         new Object[]{formatter.l(chargeTotal, RoundingMode.DOWN)}, composer), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
-                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
                             } else if (DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs())) {
-                                composer.c0(275672892);
-                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
-                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                composer.startReplaceableGroup(275672892);
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953266,
                                         new Object[]{Formatters.currency.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
-                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
                             } else {
                                 // With no discount, no charge of at least 1 percent and zero tax,
                                 // no description line is drawn and the suffix goes unused.
-                                composer.c0(276401330);
+                                composer.startReplaceableGroup(276401330);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         long paymentOptionId = returnViewModel.paymentOptionId.j();
-                        composer.c0(147471532);
-                        boolean optionChanged = composer.i(returnViewModel);
-                        Object optionValue = composer.R();
+                        composer.startReplaceableGroup(147471532);
+                        boolean optionChanged = composer.changedInstance(returnViewModel);
+                        Object optionValue = composer.rememberedValue();
                         if (optionChanged || optionValue == emptyMarker) {
                             optionValue = new PaymentCallbacks(returnViewModel, 2);
-                            composer.n0(optionValue);
+                            composer.updateRememberedValue(optionValue);
                         }
                         Function1 onPaymentOptionSelected = (Function1) optionValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PaymentOptionPicker.PaymentOptionSelector(false, paymentOptionId, (PaymentOptionAllResponse) stateValue, onPaymentOptionSelected, composer, 0, 1);
                         NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
-                        androidx.compose.ui.m_2 reasonModifier = m0_2.e(modifierBase, 1.0F);
+                        androidx.compose.ui.Modifier reasonModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         int reasonIndex = returnViewModel.reasonIndex.j();
-                        composer.c0(147488782);
-                        boolean reasonChanged = composer.i(returnViewModel);
-                        Object reasonValue = composer.R();
+                        composer.startReplaceableGroup(147488782);
+                        boolean reasonChanged = composer.changedInstance(returnViewModel);
+                        Object reasonValue = composer.rememberedValue();
                         if (reasonChanged || reasonValue == emptyMarker) {
                             reasonValue = new ItemTextUpdater(returnViewModel, 0);
-                            composer.n0(reasonValue);
+                            composer.updateRememberedValue(reasonValue);
                         }
                         Function2 onReasonChange = (Function2) reasonValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.reasonOptions, null, null, onReasonChange, composer, 6, 24);
                         NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         // 24 serves both as the attachment field's horizontal inset and as the
                         // bottom spacing after it.
                         float bottomPadding = 24;
-                        androidx.compose.ui.m_2 attachmentModifier = androidx.compose.foundation.layout.b_2.x(modifierBase, bottomPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier attachmentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, bottomPadding, 0.0F, 2, null);
                         Uri attachmentUri = (Uri) returnViewModel.attachmentUri.getValue();
-                        composer.c0(147511032);
-                        boolean attachmentChanged = composer.i(returnViewModel);
-                        Object attachmentValue = composer.R();
+                        composer.startReplaceableGroup(147511032);
+                        boolean attachmentChanged = composer.changedInstance(returnViewModel);
+                        Object attachmentValue = composer.rememberedValue();
                         if (attachmentChanged || attachmentValue == emptyMarker) {
                             attachmentValue = new PaymentCallbacks(returnViewModel, 3);
-                            composer.n0(attachmentValue);
+                            composer.updateRememberedValue(attachmentValue);
                         }
                         Function1 onAttachmentChange = (Function1) attachmentValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         NumberingHelpers.attachmentField(attachmentModifier, attachmentUri, false, onAttachmentChange, (Function1) eventValue, composer, 6, 4);
                         Spacers.columnSpace(columnScope, bottomPadding, composer, 48);
                     }
@@ -1559,82 +1555,82 @@ public final class SalesComposableLambda implements Function3 {
                     // Case 1 collects the DataFlow in contentData into paging items. listData must
                     // be a PrinterJobDao2 and viewModelState the ShiftListActions. actionCallback
                     // is a Function0 and onEvent a Function1, and all of them go to PageRenderer.
-                    b0_2 paddingValues = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifierBase, 1.0F), paddingValues);
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifierBase, 1.0F), paddingValues);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
-                        composer.c0(1194092965);
+                        composer.startReplaceableGroup(1194092965);
                         // The key and content type selectors, ItemKeyProvider tags 15 and 16,
                         // capture nothing, so they are created only when the slot is empty and
                         // never rebuilt.
-                        Object keyValue = composer.R();
+                        Object keyValue = composer.rememberedValue();
                         if (keyValue == emptyMarker) {
                             keyValue = new ItemKeyProvider(15);
-                            composer.n0(keyValue);
+                            composer.updateRememberedValue(keyValue);
                         }
                         Function1 keySelector = (Function1) keyValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
-                        composer.c0(1194103588);
-                        Object typeValue = composer.R();
+                        composer.startReplaceableGroup(1194103588);
+                        Object typeValue = composer.rememberedValue();
                         if (typeValue == emptyMarker) {
                             typeValue = new ItemKeyProvider(16);
-                            composer.n0(typeValue);
+                            composer.updateRememberedValue(typeValue);
                         }
                         Function1 typeSelector = (Function1) typeValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PagingItemKey contentType = new PagingItemKey(typeSelector, pagingItems, 0);
-                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifierBase, 1.0F);
-                        composer.c0(1194116901);
+                        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
+                        composer.startReplaceableGroup(1194116901);
                         PrinterJobDao2 printerJobs = (PrinterJobDao2) listValue;
-                        boolean printerChanged = composer.g(printerJobs);
+                        boolean printerChanged = composer.changed(printerJobs);
                         ShiftListActions shiftActions = (ShiftListActions) stateValue;
-                        boolean actionsChanged = printerChanged | composer.g(shiftActions);
+                        boolean actionsChanged = printerChanged | composer.changed(shiftActions);
                         Function0 onRefresh = (Function0) actionValue;
-                        boolean inputsChanged = actionsChanged | composer.g(onRefresh) | composer.i(pagingItems) | composer.g(itemKey) | composer.g(contentType);
+                        boolean inputsChanged = actionsChanged | composer.changed(onRefresh) | composer.changedInstance(pagingItems) | composer.changed(itemKey) | composer.changed(contentType);
                         Function1 onItemClick = (Function1) eventValue;
-                        boolean invalid = inputsChanged | composer.g(onItemClick);
-                        Object rendererValue = composer.R();
+                        boolean invalid = inputsChanged | composer.changed(onItemClick);
+                        Object rendererValue = composer.rememberedValue();
                         // PageRenderer is rebuilt when any of its inputs is reported changed,
                         // including the paging items and the two key wrappers made on this pass.
                         if (invalid || rendererValue == emptyMarker) {
                             rendererValue = new PageRenderer(pagingItems, itemKey, contentType, printerJobs, shiftActions, onRefresh, onItemClick);
-                            composer.n0(rendererValue);
+                            composer.updateRememberedValue(rendererValue);
                         }
                         Function1 listContent = (Function1) rendererValue;
-                        composer.t(false);
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composer.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         StringHelper.endNodes(composer, false, true, false, false);
                     }
                     return unit;
@@ -1645,98 +1641,98 @@ public final class SalesComposableLambda implements Function3 {
                     // handed the load state and reports through onEvent. EmptyPageChecker is
                     // handed the item count and load state and calls the Function0 in
                     // actionCallback.
-                    b0_2 paddingValues = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues), 1.0F);
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues), 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
-                        composer.c0(-924073363);
-                        Object keyValue = composer.R();
+                        composer.startReplaceableGroup(-924073363);
+                        Object keyValue = composer.rememberedValue();
                         if (keyValue == emptyMarker) {
                             keyValue = new ResultMapperLambda(26);
-                            composer.n0(keyValue);
+                            composer.updateRememberedValue(keyValue);
                         }
                         Function1 keySelector = (Function1) keyValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
                         androidx.paging.t_2 loadState = pagingItems.getLoadState();
-                        composer.c0(-924070795);
+                        composer.startReplaceableGroup(-924070795);
                         // The error logger is rebuilt when the paging items or onEvent change, so
                         // it never reports through a stale callback.
-                        boolean itemsChanged = composer.i(pagingItems);
+                        boolean itemsChanged = composer.changedInstance(pagingItems);
                         Function1 onError = (Function1) eventValue;
-                        boolean errorInvalid = itemsChanged | composer.g(onError);
-                        Object errorValue = composer.R();
+                        boolean errorInvalid = itemsChanged | composer.changed(onError);
+                        Object errorValue = composer.rememberedValue();
                         if (errorInvalid || errorValue == emptyMarker) {
                             errorValue = new PagingErrorLogger(pagingItems, onError, null);
-                            composer.n0(errorValue);
+                            composer.updateRememberedValue(errorValue);
                         }
                         Function2 errorEffect = (Function2) errorValue;
-                        composer.t(false);
-                        androidx.compose.runtime.p_2.e(errorEffect, composer, loadState);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, errorEffect, composer, 0);
                         Integer itemCount = pagingItems.getItemCount();
                         androidx.paging.t_2 countLoadState = pagingItems.getLoadState();
-                        composer.c0(-924059561);
-                        boolean countItemsChanged = composer.i(pagingItems);
+                        composer.startReplaceableGroup(-924059561);
+                        boolean countItemsChanged = composer.changedInstance(pagingItems);
                         Function0 onEmpty = (Function0) actionValue;
-                        boolean emptyInvalid = countItemsChanged | composer.g(onEmpty);
-                        Object emptyValue = composer.R();
+                        boolean emptyInvalid = countItemsChanged | composer.changed(onEmpty);
+                        Object emptyValue = composer.rememberedValue();
                         // EmptyPageChecker is rebuilt when the paging items or the onEmpty
                         // callback change.
                         if (emptyInvalid || emptyValue == emptyMarker) {
                             emptyValue = new EmptyPageChecker(pagingItems, onEmpty, null);
-                            composer.n0(emptyValue);
+                            composer.updateRememberedValue(emptyValue);
                         }
                         Function2 emptyEffect = (Function2) emptyValue;
-                        composer.t(false);
-                        androidx.compose.runtime.p_2.f(itemCount, countLoadState, emptyEffect, composer);
-                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifierBase, 1.0F);
-                        composer.c0(-924048368);
-                        boolean keyChanged = composer.i(pagingItems) | composer.g(itemKey);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(itemCount, countLoadState, emptyEffect, composer, 0);
+                        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
+                        composer.startReplaceableGroup(-924048368);
+                        boolean keyChanged = composer.changedInstance(pagingItems) | composer.changed(itemKey);
                         StatDetailDimen detailDimen = (StatDetailDimen) listValue;
-                        boolean dimenChanged = keyChanged | composer.g(detailDimen);
+                        boolean dimenChanged = keyChanged | composer.changed(detailDimen);
                         Function4 onItemSelected = (Function4) stateValue;
-                        boolean invalid = dimenChanged | composer.g(onItemSelected);
-                        Object listContentValue = composer.R();
+                        boolean invalid = dimenChanged | composer.changed(onItemSelected);
+                        Object listContentValue = composer.rememberedValue();
                         // The list content is rebuilt when the paging items, the item key, the
                         // StatDetailDimen or the Function4 selection callback change.
                         if (invalid || listContentValue == emptyMarker) {
                             listContentValue = new SalesLambdaContinuation(6, itemKey, pagingItems, detailDimen, onItemSelected);
-                            composer.n0(listContentValue);
+                            composer.updateRememberedValue(listContentValue);
                         }
                         Function1 listContent = (Function1) listContentValue;
-                        composer.t(false);
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composer.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         StringHelper.endNodes(composer, false, true, false, false);
                     }
                     return unit;
@@ -1748,81 +1744,81 @@ public final class SalesComposableLambda implements Function3 {
                     // Case 4 repeats the paged list and status rules of renderPaymentStatus.
                     // contentData must be an EmployeeProductReturn, whose name fills the
                     // empty-state message; the list content is RememberBlockLambda tag 1.
-                    b0_2 paddingValues = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
-                        int pageCount = ((Number) ((M0_2) stateValue).getValue()).intValue();
-                        composer.c0(683072404);
-                        boolean pageChanged = composer.e(pageCount);
-                        Object listContentValue = composer.R();
+                        StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        int pageCount = ((Number) ((State) stateValue).getValue()).intValue();
+                        composer.startReplaceableGroup(683072404);
+                        boolean pageChanged = composer.changed(pageCount);
+                        Object listContentValue = composer.rememberedValue();
                         PagingBinder pagingBinder = (PagingBinder) listValue;
                         if (pageChanged || listContentValue == emptyMarker) {
                             listContentValue = new RememberBlockLambda(pagingBinder, 1);
-                            composer.n0(listContentValue);
+                            composer.updateRememberedValue(listContentValue);
                         }
                         Function1 listContent = (Function1) listContentValue;
-                        composer.t(false);
-                        LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-                        switch (((DataSourceStatus) ((M0_2) actionValue).getValue()).state.ordinal()) {
+                        composer.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        switch (((DataSourceStatus) ((State) actionValue).getValue()).state.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
                             case 7:
-                                composer.c0(683192412);
-                                composer.t(false);
+                                composer.startReplaceableGroup(683192412);
+                                composer.endReplaceableGroup();
                                 break;
                             case 1:
-                                composer.c0(683194405);
-                                composer.t(false);
+                                composer.startReplaceableGroup(683194405);
+                                composer.endReplaceableGroup();
                                 pagingBinder.pager.retry();
                                 break;
                             case 3:
-                                composer.c0(-296687719);
-                                ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131955309, composer),
+                                composer.startReplaceableGroup(-296687719);
+                                ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131955309, composer),
                                         ReportUiHelpers.stringResourceWithArgs(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getName()}, composer), null);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case 4:
-                                composer.c0(-295739863);
+                                composer.startReplaceableGroup(-295739863);
                                 pagingBinder.pager.retry();
-                                ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                                composer.t(false);
+                                ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                                composer.endReplaceableGroup();
                                 break;
                             case 5:
                                 {
-                                    composer.c0(-296193579);
-                                    composer.t(false);
+                                    composer.startReplaceableGroup(-296193579);
+                                    composer.endReplaceableGroup();
                                     DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
                                     if (loadStatus != null) {
                                         Throwable error = loadStatus.error;
@@ -1861,201 +1857,201 @@ public final class SalesComposableLambda implements Function3 {
                     // DeleteQueueState and listData a DeleteQueueDimen. viewModelState is the
                     // refresh Function0, onEvent the QueueListState and actionCallback the button
                     // click.
-                    b0_2 paddingValues = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 screenModifier = m0_2.e(androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues), 1.0F);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                        MeasurePolicy screenPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int screenKeyHash = composer.P;
-                        d0_2 screenLocals = composer.p();
-                        ComposeLayoutKeys.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                        ComposableLambda screenMaterializer = ComposeNodeHelper.materializerOf(screenModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier screenModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues), 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int screenKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 screenMaterializer = ComposeNodeHelper.materializerOf(screenModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, screenPolicy);
-                        NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, screenLocals);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), screenKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                             StringHelper.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, screenMaterializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-                        androidx.compose.ui.m_2 boxModifier = columnScope.b(m0_2.e(modifierBase, 1.0F), true);
-                        composer.c0(733328855);
-                        androidx.compose.ui.d_2 topStart = androidx.compose.ui.a_2.H;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-                        composer.c0(-1323940314);
-                        int boxKeyHash = composer.P;
-                        d0_2 boxLocals = composer.p();
-                        ComposableLambda boxMaterializer = ComposeNodeHelper.materializerOf(boxModifier);
+                        StringHelper.materializeNode(0, screenMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier boxModifier = columnScope.weight(SizeKt.fillMaxWidth(modifierBase, 1.0F), 1.0F, true);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxMaterializer = ComposeNodeHelper.materializerOf(boxModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, boxMaterializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-                        androidx.compose.ui.m_2 innerModifier = m0_2.d(modifierBase, 1.0F);
-                        composer.c0(-483455358);
-                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int innerKeyHash = composer.P;
-                        d0_2 innerLocals = composer.p();
-                        ComposableLambda innerMaterializer = ComposeNodeHelper.materializerOf(innerModifier);
+                        StringHelper.materializeNode(0, boxMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier innerModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 innerMaterializer = ComposeNodeHelper.materializerOf(innerModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, innerMaterializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.materializeNode(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         DeleteQueueState queueState = (DeleteQueueState) contentValue;
                         PullRefreshState refreshState = com.bumptech.glide.f.S((Boolean) queueState.isRefreshing.getValue(), (Function0) stateValue, composer, 0);
-                        androidx.compose.ui.m_2 listModifier = columnScope.b(modifierBase, true);
+                        androidx.compose.ui.Modifier listModifier = columnScope.weight(modifierBase, 1.0F, true);
                         boolean loading = queueState.isLoading;
                         boolean selecting = queueState.isSelecting;
                         // Pull refresh is attached only while neither selecting nor loading. The
                         // indicator below uses the same condition, so it is never shown without
                         // the gesture attached.
-                        androidx.compose.ui.m_2 refreshModifier = !selecting && !loading ? com.bumptech.glide.e.S(listModifier, refreshState) : listModifier;
-                        composer.c0(733328855);
-                        MeasurePolicy refreshPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-                        composer.c0(-1323940314);
-                        int refreshKeyHash = composer.P;
-                        d0_2 refreshLocals = composer.p();
-                        ComposableLambda refreshMaterializer = ComposeNodeHelper.materializerOf(refreshModifier);
+                        androidx.compose.ui.Modifier refreshModifier = !selecting && !loading ? com.bumptech.glide.e.S(listModifier, refreshState) : listModifier;
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy refreshPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int refreshKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 refreshMaterializer = ComposeNodeHelper.materializerOf(refreshModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, refreshPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, refreshLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), refreshKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), refreshKeyHash)) {
                             StringHelper.updateCompositeKeyHash(refreshKeyHash, composer, refreshKeyHash, setKeyHash);
                         }
-                        StringHelper.materializeNode(0, refreshMaterializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 queueModifier = m0_2.d(modifierBase, 1.0F);
+                        StringHelper.materializeNode(0, refreshMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier queueModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
                         DeleteQueueDimen queueDimen = (DeleteQueueDimen) listValue;
                         float listPadding = queueDimen.listPadding;
                         QueueContent.QueueList(queueModifier, (QueueListState) eventValue, listPadding, composer, 6);
-                        composer.c0(93983472);
+                        composer.startReplaceableGroup(93983472);
                         if (!selecting && !loading) {
-                            PullRefreshIndicator.Indicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.a(modifierBase, androidx.compose.ui.a_2.I), 0L, 0L, false, composer,
+                            PullRefreshIndicator.Indicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer,
                                     64, 56);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.c0(-1955240952);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1955240952);
                         // The loading bar stays hidden during selection even when showLoadingBar
                         // is true.
                         if (!selecting && (Boolean) queueState.showLoadingBar.getValue()) {
                             com.bumptech.glide.d_2.g(0, composer);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.c0(35770799);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(35770799);
                         // The empty state sits in the same box as the list, aligned on top of it;
                         // the list is still drawn underneath.
                         if ((Boolean) queueState.isEmpty.getValue()) {
-                            androidx.compose.ui.m_2 emptyModifier = boxScope.a(modifierBase, androidx.compose.ui.a_2.L);
-                            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-                            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-                            composer.c0(-483455358);
-                            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.z_2.a(centerArrangement, centerHorizontally, composer);
-                            composer.c0(-1323940314);
-                            int emptyKeyHash = composer.P;
-                            d0_2 emptyLocals = composer.p();
-                            ComposableLambda emptyMaterializer = ComposeNodeHelper.materializerOf(emptyModifier);
+                            androidx.compose.ui.Modifier emptyModifier = boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenter());
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 emptyMaterializer = ComposeNodeHelper.materializerOf(emptyModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                             androidx.compose.runtime.p_2.Z(setLocalMap, composer, emptyLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), emptyKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 StringHelper.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            StringHelper.materializeNode(0, emptyMaterializer, new s0_2(composer), composer, 2058660585);
+                            StringHelper.materializeNode(0, emptyMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                             float emptyPadding = 24;
                             Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
-                            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(modifierBase, 132),
-                                    0.0F, 0.0F, 0.0F, 8, 7);
-                            androidx.compose.foundation.m_2.c(OrderComposables.painterResource(2131231581, composer), "empty state", imageModifier, null, null,
+                            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierBase, 132),
+                                    0.0F, 0.0F, 0.0F, 8, 7, null);
+                            androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231581, composer), "empty state", imageModifier, null, null,
                                     0.0F, null, composer, 432, 120);
                             String emptyText = ReportUiHelpers.stringResource(2131953671, composer);
                             long textColor = ThemeColors.textColor(composer);
                             TextStyle bodyStyle = TextStyles.bodyRegular;
-                            o3_2.b(emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                            TextKt.Text(emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65018);
                             Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
                             StringHelper.endNodes(composer, false, true, false, false);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.c0(-91605282);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-91605282);
                         // The divider and action button are hidden together when isActionHidden is
                         // true or queueDimen.isEditing is set.
                         if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
                             ItemActionComponents.ActionDivider(0, composer);
-                            ComposeHelpers.PrimaryButton(ComposeHelpers.testTag(m0_2.e(androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(modifierBase,
+                            ComposeHelpers.PrimaryButton(ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
                                     ThemeColors.surfaceColor(composer), ClipShape.rectangle), 16, 18), 1.0F), "btnAction"), null, null,
                                     ReportUiHelpers.stringResource(2131952733, composer), TextStyles.buttonText,
-                                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), false, null, (Function0) actionValue, composer, 0,
+                                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, null, (Function0) actionValue, composer, 0,
                                     198);
                         }
                         StringHelper.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -2066,7 +2062,7 @@ public final class SalesComposableLambda implements Function3 {
      * All three generic constructors fill the same six fields; only the parameter order differs,
      * and here the Function1 type fixes onEvent. A call site must match the field each case reads.
      * For example, case 5 needs a SalesmanDomain in contentData, a PagingBinder in listData, an
-     * M0_2 page count in viewModelState and an M0_2 status in actionCallback.
+     * State page count in viewModelState and an State status in actionCallback.
      */
     public SalesComposableLambda(Object contentData, Object listData, Function1 onEvent, Object viewModelState, Object actionCallback, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -2092,7 +2088,7 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Fully untyped variant. Here onEvent may be any object, as case 3 needs, where it holds the
-     * W_2 selected index.
+     * MutableIntState selected index.
      */
     public SalesComposableLambda(Object contentData, Object listData, Object viewModelState, Object onEvent, Object actionCallback, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -2,10 +2,7 @@ package app.payment.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.gms.measurement.internal.z_2;
@@ -26,6 +23,8 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header content for one sales-type group. Kind 0 and every other kind draw the same header. They
@@ -49,36 +48,36 @@ public final class SalesGroupHeader implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 boxShape = app.canvas.H_2.a;
         int i = this.index;
-        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-        M_2 emptyKey = androidx.compose.runtime.j_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         Context context = this.context;
         Map.Entry entry = this.entry;
         String str = null;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When (flags & 17) == 16 and the composer allows skipping, W() skips the content
                 // instead of drawing the header again.
-                if ((flags & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group name comes from a product picked from the group's list. A null
                     // product leaves the name null, so orDefaultIfBlank substitutes the default.
-                    ProductNotReturnModel productNotReturnModel = ((ProductReturnLine) Gu.r_2.E0((List) entry.getValue())).product;
+                    ProductNotReturnModel productNotReturnModel = ((ProductReturnLine) CollectionsKt.first((List) entry.getValue())).product;
                     String resolvedGroupName = productNotReturnModel != null ? productNotReturnModel.getSalesTypeName() : str;
                     // The c0 and t(false) calls must stay paired around this remember block. The
                     // supplier is rebuilt only when the context changed or nothing is stored yet;
                     // otherwise the stored instance is reused.
-                    composer.c0(1358709504);
-                    boolean isChanged = composer.i(context);
-                    Object rememberedValue = composer.R();
+                    composer.startReplaceableGroup(1358709504);
+                    boolean isChanged = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     if (isChanged || rememberedValue == emptyKey) {
                         rememberedValue = new ContextResourceSupplier(context, 0);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 resolveDefaultValue = (Function0) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String orDefaultIfBlank = StringDefaults.orDefaultIfBlank(resolvedGroupName, resolveDefaultValue);
                     y_2 monetaryMath = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
@@ -95,35 +94,35 @@ public final class SalesGroupHeader implements Function3 {
                     totalCFVat = totalCFVat.setScale(4, roundingMode);
                     // The title is the group name followed by the result of y_2.j in parentheses.
                     String titleText = StringBuilderHelper.concat(orDefaultIfBlank, " (", y_2.j(totalCF, totalCFVat), ")");
-                    E0.B_2 textStyle = TextStyles.titleSmall;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
                     long color = ThemeColors.strongTextColor(composer);
                     // The index is part of the test tag, which keeps each group's header distinct.
-                    androidx.compose.ui.m_2 modifierTag = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.m_2.f(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer), boxShape), 8);
-                    androidx.compose.ui.m_2 modifier = m0_2.e(modifierTag, 1.0f);
-                    o3_2.b(titleText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.ui.Modifier modifierTag = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer), boxShape), 8);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(modifierTag, 1.0f);
+                    TextKt.Text(titleText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             // This branch mirrors case 0 line for line, so keep the two in sync.
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                if ((flags2 & 17) == 16 && composer2.I()) {
-                    composer2.W();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ProductNotReturnModel productNotReturnModel2 = ((ProductReturnLine) Gu.r_2.E0((List) entry.getValue())).product;
+                    ProductNotReturnModel productNotReturnModel2 = ((ProductReturnLine) CollectionsKt.first((List) entry.getValue())).product;
                     String resolvedGroupName2 = productNotReturnModel2 != null ? productNotReturnModel2.getSalesTypeName() : str;
-                    composer2.c0(-1326219768);
-                    boolean isChanged2 = composer2.i(context);
-                    Object rememberedValue2 = composer2.R();
+                    composer2.startReplaceableGroup(-1326219768);
+                    boolean isChanged2 = composer2.changedInstance(context);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (isChanged2 || rememberedValue2 == emptyKey) {
                         // Kind 17 hits ContextResourceSupplier's default branch and returns the
                         // same string as kind 0.
                         rememberedValue2 = new ContextResourceSupplier(context, 17);
-                        composer2.n0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 resolveDefaultValue2 = (Function0) rememberedValue2;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     String orDefaultIfBlank2 = StringDefaults.orDefaultIfBlank(resolvedGroupName2, resolveDefaultValue2);
                     y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
                     // sum of the group's line amounts
@@ -136,11 +135,11 @@ public final class SalesGroupHeader implements Function3 {
                     RoundingMode roundingMode2 = RoundingMode.FLOOR;
                     totalCFVat2 = totalCFVat2.setScale(4, roundingMode2);
                     String text = StringBuilderHelper.concat(orDefaultIfBlank2, " (", y_2.j(totalCF2, totalCFVat2), ")");
-                    E0.B_2 textStyle2 = TextStyles.titleSmall;
+                    androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.titleSmall;
                     long color2 = ThemeColors.strongTextColor(composer2);
-                    androidx.compose.ui.m_2 modifierTag2 = androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.m_2.f(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer2), boxShape), 8);
-                    androidx.compose.ui.m_2 modifier2 = m0_2.e(modifierTag2, 1.0f);
-                    o3_2.b(text, modifier2, color2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.ui.Modifier modifierTag2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.appendIndexTag(new StringBuilder("salesTypeGroupValue["), i, "]", modifierCompanion), ThemeColors.mutedColor(composer2), boxShape), 8);
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierTag2, 1.0f);
+                    TextKt.Text(text, modifier2, color2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;

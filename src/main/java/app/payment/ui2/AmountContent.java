@@ -3,8 +3,10 @@ package app.payment.ui2;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountContent implements Ru.n_2 {
+public final class AmountContent implements Function2 {
     public final int variant;
     public final BigDecimal amount;
     public final String label;
@@ -21,23 +23,23 @@ public final class AmountContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Only 0 selects e2_2.c. Every other variant value goes to e2_2.e.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 of changed is always set before the call, so 2 becomes 3.
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 e2_2.c(this.amount, this.label, composer, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 e2_2.e(this.amount, this.label, composer, changedFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.payment.ui2;
 
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // kind 0 dismisses the dialog, 1 selects contactless, any other value selects card insertion.
 public final class ChoiceSelectAction implements Function0 {
@@ -19,7 +19,7 @@ public final class ChoiceSelectAction implements Function0 {
         this.dialog = edcTransactionTypeChoiceDialog;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

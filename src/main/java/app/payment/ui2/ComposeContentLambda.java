@@ -46,12 +46,10 @@ import app.window.DeviceModeScreenDimen;
 import app.window.StateHolder;
 import app.window.WindowSizedDialog;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
@@ -64,19 +62,28 @@ import com.google.android.gms.internal.measurement.e2_2;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
 import helpers.StringHelper;
-import u0.I_2;
-import u0.X_2;
-import x0.b0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.reflect.KFunction;
+import kotlin.collections.CollectionsKt;
 
 // Composable content whose screen is chosen by the variant index.
-public final class ComposeContentLambda implements Ru.n_2 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
-     * Picks what u renders and how target is cast. 0: List of Fu.f; 1: PaymentAlertFragment; 2:
+     * Picks what u renders and how target is cast. 0: List of Pair; 1: PaymentAlertFragment; 2:
      * LabelPreviewFactory; 3: SelectDeviceDialogFragment; 4: WindowSizedDialog; 5:
      * RatingDialogFragment; 6: PermissionFragment; 7: SalesFragment; 8:
      * OnBoardingTrialDialogFragment; any other value: TorraTixListFragment. A target of the
@@ -103,25 +110,25 @@ public final class ComposeContentLambda implements Ru.n_2 {
     }
 
     /**
-     * Called with the composer as obj and an int mask as obj2. Every branch returns Fu.n_2.a, so
+     * Called with the composer as obj and an int mask as obj2. Every branch returns Unit.INSTANCE, so
      * callers get nothing back from the rendering.
      */
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    // When the low two bits of the mask are 2 and composer.I() holds, W() is
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    // When the low two bits of the mask are 2 and composer.getSkipping() holds, W() is
                     // called and nothing is emitted. Every case begins with this same check.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List list = (List) this.target;
                         // Two or more entries are drawn together by b and the flag is ignored. The
                         // branches below handle zero or one entry.
                         if (list.size() > 1) {
-                            composer.c0(-920620361);
+                            composer.startReplaceableGroup(-920620361);
                             e2_2.b(list, composer, 0);
                         } else {
                             // Equal to list.isEmpty() || !flag. The else branch below therefore
@@ -129,65 +136,65 @@ public final class ComposeContentLambda implements Ru.n_2 {
                             if (!(!list.isEmpty()) || !this.flag) {
                                 // Flag set but the list is empty: d is drawn without any entry.
                                 if (this.flag) {
-                                    composer.c0(-920159174);
+                                    composer.startReplaceableGroup(-920159174);
                                     e2_2.d(0, composer);
                                 } else if (!list.isEmpty()) {
-                                    composer.c0(-920058362);
-                                    Fu.f pair = (Fu.f) Gu.r_2.E0(list);
-                                    String label = (String) pair.H;
-                                    e2_2.c((BigDecimal) pair.I, label, composer, 0);
+                                    composer.startReplaceableGroup(-920058362);
+                                    Pair pair = (Pair) CollectionsKt.first(list);
+                                    String label = (String) pair.getFirst();
+                                    e2_2.c((BigDecimal) pair.getSecond(), label, composer, 0);
                                 } else {
                                     // An empty list with flag clear draws nothing. The c0 call is
                                     // still needed so that every branch makes exactly one c0
                                     // before the shared t(false).
-                                    composer.c0(-919884421);
+                                    composer.startReplaceableGroup(-919884421);
                                 }
                             } else {
-                                composer.c0(-920435849);
-                                Fu.f pair2 = (Fu.f) Gu.r_2.E0(list);
-                                e2_2.e((BigDecimal) pair2.I, (String) pair2.H, composer, 0);
+                                composer.startReplaceableGroup(-920435849);
+                                Pair pair2 = (Pair) CollectionsKt.first(list);
+                                e2_2.e((BigDecimal) pair2.getSecond(), (String) pair2.getFirst(), composer, 0);
                             }
                         }
                         // This single t(false) balances whichever c0 the branch above made. A
                         // branch that skipped c0 would leave the calls unbalanced.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     break;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         PaymentAlertFragment paymentAlertFragment = (PaymentAlertFragment) this.target;
                         // alertArg.getValue() is read once for payments and again for
                         // isReceivable. Both fields come from PaymentAlertArg.
                         List payments = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).payments;
                         boolean isReceivable = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).isReceivable;
-                        composer.c0(-380661754);
+                        composer.startReplaceableGroup(-380661754);
                         // The two dismiss actions are rebuilt only when the fragment reported by
                         // composer.i changes, or when nothing is stored yet. Otherwise the stored
                         // instance is reused across recompositions.
-                        boolean changed = composer.i(paymentAlertFragment);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        boolean changed = composer.changedInstance(paymentAlertFragment);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new PaymentDismissAction(paymentAlertFragment, 0);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.a_2 firstAction = (Ru.a_2) remembered;
-                        composer.t(false);
-                        composer.c0(-380664750);
-                        boolean changed2 = composer.i(paymentAlertFragment);
-                        Object remembered2 = composer.R();
+                        Function0 firstAction = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-380664750);
+                        boolean changed2 = composer.changedInstance(paymentAlertFragment);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new PaymentDismissAction(paymentAlertFragment, 1);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.a_2 secondAction = (Ru.a_2) remembered2;
-                        composer.t(false);
+                        Function0 secondAction = (Function0) remembered2;
+                        composer.endReplaceableGroup();
                         // Argument 0 and argument 1 of PaymentDismissAction become the first and
                         // second actions, in that order.
                         e2_2.m(modifier, this.flag, payments, isReceivable, firstAction, secondAction, composer, 6, 0);
@@ -196,9 +203,9 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CommandRenderer commandRenderer = CommandRenderer.secondary;
                         LabelPreviewFactory labelPreviewFactory = (LabelPreviewFactory) this.target;
@@ -208,205 +215,205 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         // half the other branch's values (50, 30, 2, 12 against 100, 60, 4, 24).
                         // The other branch uses an 18 font.
                         if (this.flag) {
-                            composer.c0(242822672);
+                            composer.startReplaceableGroup(242822672);
                             E0.z_2 textMeasurer = e2_2.H(composer);
-                            J0.q_2 fontFamily = NavigationItems.secondary;
+                            androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = UiHelpers.packDouble(9.45);
                             // c packs two ints into one long: one in the upper 32 bits and one in
                             // the lower 32 bits. They are split again below.
-                            long size = E0.z_2.a(textMeasurer, "M", new E0.B_2(0L, fontSize, null, fontFamily, 0, 0L, 16777181), 0L, 1020).c;
-                            float density = ((R0.b_2) composer.m(b0_2.e)).a();
+                            long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
+                            float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                             // The cast binds to the shifted value only, so the int is scaled as a
                             // float. For example, 20 in the upper half at density 2.0 gives 20 *
                             // 2.0 * 0.45 = 18.0.
                             preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (0xffffffffL & size) * density * 0.45F);
                             tsplLabelInfo = new TsplLabelInfo(50, 30, 2, 12);
                         } else {
-                            composer.c0(243971408);
+                            composer.startReplaceableGroup(243971408);
                             E0.z_2 textMeasurer = e2_2.H(composer);
-                            J0.q_2 fontFamily = NavigationItems.secondary;
+                            androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = UiHelpers.packInt(18);
-                            long size = E0.z_2.a(textMeasurer, "M", new E0.B_2(0L, fontSize, null, fontFamily, 0, 0L, 16777181), 0L, 1020).c;
-                            float density = ((R0.b_2) composer.m(b0_2.e)).a();
+                            long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
+                            float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                             preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (size & 0xffffffffL) * density * 0.45F);
                             tsplLabelInfo = new TsplLabelInfo(100, 60, 4, 24);
                         }
                         // The four arguments are passed before composer. The null is the first
                         // renderLabelGrid parameter.
                         commandRenderer.renderLabelGrid(null, preview, tsplLabelInfo, composer, 3072, 1);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     break;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Flag set picks tabletDimen; clear picks phoneDimen.
                         SelectDisplayScreenDimen selectDisplayScreenDimen = this.flag ? SelectDisplayScreenDimen.tabletDimen : SelectDisplayScreenDimen.phoneDimen;
                         SelectDeviceDialogFragment selectDeviceDialogFragment = (SelectDeviceDialogFragment) this.target;
                         SelectDeviceViewModel viewModel = selectDeviceDialogFragment.getViewModel();
-                        composer.c0(-1090003532);
-                        boolean changed = composer.i(selectDeviceDialogFragment);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-1090003532);
+                        boolean changed = composer.changedInstance(selectDeviceDialogFragment);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Keyed on the dialog fragment. SelectDisplayAction 0 and 1 are rebuilt
                         // only when the fragment changes or nothing is stored yet.
                         if (changed || remembered == empty) {
                             remembered = new SelectDisplayAction(selectDeviceDialogFragment, 0);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.a_2 firstAction = (Ru.a_2) remembered;
-                        composer.t(false);
-                        composer.c0(-1089998910);
-                        boolean changed2 = composer.i(selectDeviceDialogFragment);
-                        Object remembered2 = composer.R();
+                        Function0 firstAction = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1089998910);
+                        boolean changed2 = composer.changedInstance(selectDeviceDialogFragment);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SelectDisplayAction(selectDeviceDialogFragment, 1);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.a_2 secondAction = (Ru.a_2) remembered2;
-                        composer.t(false);
+                        Function0 secondAction = (Function0) remembered2;
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.e.o(selectDisplayScreenDimen, viewModel.devices, firstAction, secondAction, composer, 0);
                     }
                     break;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-17608817);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-17608817);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // No key is checked, so one StateHolder is created on first composition
                         // and reused on every recomposition. firstAction below shares that same
                         // instance.
                         if (remembered == empty) {
                             remembered = new StateHolder();
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         StateHolder stateHolder = (StateHolder) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Flag set gives Default; clear gives Compact.
                         DeviceModeScreenDimen deviceModeScreenDimen = this.flag ? DeviceModeScreenDimen.Default : DeviceModeScreenDimen.Compact;
-                        composer.c0(-17594762);
+                        composer.startReplaceableGroup(-17594762);
                         WindowSizedDialog windowSizedDialog = (WindowSizedDialog) this.target;
-                        boolean changed = composer.i(windowSizedDialog);
-                        Object remembered2 = composer.R();
+                        boolean changed = composer.changedInstance(windowSizedDialog);
+                        Object remembered2 = composer.rememberedValue();
                         // Only the dialog is checked as a key. This is enough because stateHolder
                         // above never changes once it has been stored.
                         if (changed || remembered2 == empty) {
                             remembered2 = new PaymentActionDispatcher(stateHolder, 22, windowSizedDialog);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.a_2 firstAction = (Ru.a_2) remembered2;
-                        composer.t(false);
-                        composer.c0(-17597946);
-                        boolean changed2 = composer.i(windowSizedDialog);
-                        Object remembered3 = composer.R();
+                        Function0 firstAction = (Function0) remembered2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-17597946);
+                        boolean changed2 = composer.changedInstance(windowSizedDialog);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
                             remembered3 = new ActivityCallback(14, windowSizedDialog);
-                            composer.n0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
-                        Ru.a_2 secondAction = (Ru.a_2) remembered3;
-                        composer.t(false);
+                        Function0 secondAction = (Function0) remembered3;
+                        composer.endReplaceableGroup();
                         A1_2.f(deviceModeScreenDimen, stateHolder, firstAction, secondAction, composer, 48);
                     }
                     break;
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         RatingDialogFragment ratingDialogFragment = (RatingDialogFragment) this.target;
                         // The state is read here every composition, so a new uiState value leads
                         // to a new RatingUiState being passed on.
-                        M0_2 uiState = androidx.compose.runtime.p_2.x(((RatingViewModel) ratingDialogFragment.ratingViewModel.getValue()).uiState, composer);
-                        androidx.compose.ui.m_2 modifier = m0_2.t(m0_2.e(androidx.compose.ui.j_2.b, 1.0F));
+                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((RatingViewModel) ratingDialogFragment.ratingViewModel.getValue()).uiState, null, composer, 8, 1);
+                        androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
                         RatingUiState ratingUiState = (RatingUiState) uiState.getValue();
                         // Flag set picks smallSpec, clear picks largeSpec.
                         ButtonSpec buttonSpec = this.flag ? ButtonSpecs.smallSpec : ButtonSpecs.largeSpec;
-                        composer.c0(-1014241986);
-                        boolean changed = composer.i(ratingDialogFragment);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-1014241986);
+                        boolean changed = composer.changedInstance(ratingDialogFragment);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // RatingTask 1 is stored per fragment. The c0/t(false) pair around it
                         // closes before rememberDebouncedAction is called.
                         if (changed || remembered == empty) {
                             remembered = new RatingTask(ratingDialogFragment, 1);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.a_2 action = (Ru.a_2) remembered;
-                        composer.t(false);
+                        Function0 action = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         // Only this wrapper reaches InputDialog. The raw RatingTask action is
                         // never passed on directly.
                         CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1);
-                        composer.c0(-1014256886);
-                        boolean changed2 = composer.i(ratingDialogFragment);
-                        Object remembered2 = composer.R();
+                        composer.startReplaceableGroup(-1014256886);
+                        boolean changed2 = composer.changedInstance(ratingDialogFragment);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SalesLambda(8, ratingDialogFragment);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.n_2 callback = (Ru.n_2) remembered2;
-                        composer.t(false);
+                        Function2 callback = (Function2) remembered2;
+                        composer.endReplaceableGroup();
                         AppUtils.InputDialog(modifier, ratingUiState, buttonSpec, callback, debouncedAction, composer, 6, 0);
                     }
                     break;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.t(androidx.compose.ui.j_2.b);
+                        androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                         // Flag set gives TABLET, clear gives PHONE.
                         BackUpInitDimen backUpInitDimen = this.flag ? BackUpInitDimen.TABLET : BackUpInitDimen.PHONE;
-                        composer.c0(1850407850);
+                        composer.startReplaceableGroup(1850407850);
                         PermissionFragment permissionFragment = (PermissionFragment) this.target;
-                        boolean changed = composer.i(permissionFragment);
-                        Object remembered = composer.R();
-                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changedInstance(permissionFragment);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Wraps PermissionFragment.onAccept. It is stored the same way as the
                             // other actions: rebuilt only when the fragment changes or nothing is
                             // stored yet.
                             ActionFunction actionFunction = new ActionFunction(0, permissionFragment, PermissionFragment.class, "onAccept", "onAccept()V", 0, 21);
-                            composer.n0(actionFunction);
+                            composer.updateRememberedValue(actionFunction);
                             remembered = actionFunction;
                         }
-                        Yu.g callback = (Yu.g) remembered;
-                        composer.t(false);
-                        // The stored Yu.g is passed on as a Ru.a_2. It must be both, which
+                        KFunction callback = (KFunction) remembered;
+                        composer.endReplaceableGroup();
+                        // The stored KFunction is passed on as a Function0. It must be both, which
                         // ActionFunction is here.
-                        com.google.common.util.concurrent.m_2.a(modifier, backUpInitDimen, (Ru.a_2) callback, composer, 6);
+                        com.google.common.util.concurrent.m_2.a(modifier, backUpInitDimen, (Function0) callback, composer, 6);
                     }
                     break;
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesFragment salesFragment = (SalesFragment) this.target;
                         // Every presenter value is read before the layout node is set up, so all
                         // of them are ready when TotalsSection is called.
-                        M0_2 customerNameState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerName(), composer);
-                        M0_2 customerAliasState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerAlias(), composer);
-                        M0_2 customerPhoneState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhone(), composer);
-                        M0_2 customerPhotoState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhoto(), composer);
-                        M0_2 totalAmountState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.totalAmount(), composer);
-                        M0_2 promoLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoLabel(), composer);
-                        M0_2 promoDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoDetail(), composer);
-                        M0_2 discountLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountLabel(), composer);
-                        M0_2 discountDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountDetail(), composer);
+                        State customerNameState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerName(), composer);
+                        State customerAliasState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerAlias(), composer);
+                        State customerPhoneState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhone(), composer);
+                        State customerPhotoState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhoto(), composer);
+                        State totalAmountState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.totalAmount(), composer);
+                        State promoLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoLabel(), composer);
+                        State promoDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoDetail(), composer);
+                        State discountLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountLabel(), composer);
+                        State discountDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountDetail(), composer);
                         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.appliedPromo(), composer).getValue();
                         Boolean promoApplied = (Boolean) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoApplied(), composer).getValue();
                         // Defaults to FALSE because it is unboxed directly below; a null value
@@ -417,36 +424,36 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         // shown.
                         String amountText = (String) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
                                 composer).getValue();
-                        composer.c0(-483455358);
-                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 content = X_2.k(modifier);
-                        // throw null raises NullPointerException. It is reached only if p_2.J()
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        // throw null raises NullPointerException. It is reached only if ComposablesKt.invalidApplier()
                         // returns normally.
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setCompositeKeyHash = w0.i_2.i;
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written again only on the O path or when the stored
                         // value differs from compoundKeyHash.
-                        if (composer.O || !Su.k_2.a(composer.R(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             StringHelper.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        StringHelper.s(0, content, new s0_2(composer), composer, 2058660585);
+                        StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         String customerName = (String) customerNameState.getValue();
                         // Null customer and promo texts become "" so TotalsSection always receives
                         // non-null Strings.
@@ -480,27 +487,27 @@ public final class ComposeContentLambda implements Ru.n_2 {
                         // before it is used as a boolean.
                         boolean isPromoApplied = SalesUtils.orFalse(promoApplied);
                         boolean isManualDiscount = manualDiscount;
-                        composer.c0(-1767189569);
-                        boolean changed = composer.i(salesFragment);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-1767189569);
+                        boolean changed = composer.changedInstance(salesFragment);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Both sales actions are stored per SalesFragment. They are rebuilt only
                         // when the fragment changes or nothing is stored yet.
                         if (changed || remembered == empty) {
                             remembered = new ReceivableActionHandler(salesFragment, 12);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 receivableAction = (Ru.k_2) remembered;
-                        composer.t(false);
-                        composer.c0(-1767202678);
-                        boolean changed2 = composer.i(salesFragment);
-                        Object remembered2 = composer.R();
+                        Function1 receivableAction = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1767202678);
+                        boolean changed2 = composer.changedInstance(salesFragment);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SaveMenuAction(salesFragment, 8);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.a_2 saveAction = (Ru.a_2) remembered2;
-                        composer.t(false);
+                        Function0 saveAction = (Function0) remembered2;
+                        composer.endReplaceableGroup();
                         // flag is the tenth argument, placed between discountDetail and
                         // totalAmount.
                         BillSummaryKt.TotalsSection(customerName, customerAlias, customerPhone, customerPhoto, amountText, promoLabel, promoDetail, discountLabel, discountDetail, this.flag, totalAmount, isManualDiscount, isPromoApplied,
@@ -514,28 +521,28 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Flag set picks tabletDimen, clear picks phoneDimen.
                         OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
                         OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
                         OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
                         OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
-                        composer.c0(-944927287);
+                        composer.startReplaceableGroup(-944927287);
                         // The view model is the key, not the fragment. onClickSubmit is rebound
                         // when a different view model instance is returned.
-                        boolean changed = composer.i(onBoardingTrialViewModel2);
-                        Object remembered = composer.R();
-                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changedInstance(onBoardingTrialViewModel2);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new NavigationAction(0, onBoardingTrialViewModel2, OnBoardingTrialViewModel.class, "onClickSubmit",
                                     "onClickSubmit()V", 0, 15);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Yu.g callback = (Yu.g) remembered;
-                        composer.t(false);
-                        Ru.a_2 onSubmit = (Ru.a_2) callback;
+                        KFunction callback = (KFunction) remembered;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) callback;
                         // subject comes from the first read and the submit action from the second;
                         // both come from viewModel.getValue().
                         ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.subject, onSubmit, composer, 0, 1);
@@ -544,54 +551,54 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TorraTixListFragment torraTixListFragment = (TorraTixListFragment) this.target;
                         // Reads session.enabled from the collected sessionState on every
                         // composition.
-                        boolean enabled = ((ExtendedEvent) androidx.compose.runtime.p_2.x(torraTixListFragment.getViewModel().sessionState, composer).getValue()).session.enabled;
+                        boolean enabled = ((ExtendedEvent) androidx.compose.runtime.SnapshotStateKt.collectAsState(torraTixListFragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).session.enabled;
                         TorraTixListViewModel viewModel = torraTixListFragment.getViewModel();
                         // Flag set gives TABLET, clear gives PHONE.
                         TorraTixListDimen torraTixListDimen = this.flag ? TorraTixListDimen.TABLET : TorraTixListDimen.PHONE;
-                        composer.c0(-2076100168);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        composer.startReplaceableGroup(-2076100168);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // No key is checked, so ScreenFactory(12, false) is built once and then
                         // reused.
                         if (remembered == empty) {
                             remembered = new ScreenFactory(12, false);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.a_2 firstAction = (Ru.a_2) remembered;
-                        composer.t(false);
-                        composer.c0(-2076097301);
+                        Function0 firstAction = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2076097301);
                         // itemAction and secondAction are rebuilt only when the fragment changes
                         // or nothing is stored yet.
-                        boolean changed = composer.i(torraTixListFragment);
-                        Object remembered2 = composer.R();
+                        boolean changed = composer.changedInstance(torraTixListFragment);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
                             remembered2 = new TorraTixActionFunction(torraTixListFragment, 2);
-                            composer.n0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Ru.k_2 itemAction = (Ru.k_2) remembered2;
-                        composer.t(false);
-                        composer.c0(-2076093529);
-                        boolean changed2 = composer.i(torraTixListFragment);
-                        Object remembered3 = composer.R();
+                        Function1 itemAction = (Function1) remembered2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2076093529);
+                        boolean changed2 = composer.changedInstance(torraTixListFragment);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
                             remembered3 = new TorraTixRunnable(torraTixListFragment, 0);
-                            composer.n0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
-                        Ru.a_2 secondAction = (Ru.a_2) remembered3;
-                        composer.t(false);
+                        Function0 secondAction = (Function0) remembered3;
+                        composer.endReplaceableGroup();
                         DomainMappers.TorraTixScreen(viewModel.topBarState, torraTixListDimen, enabled, firstAction, itemAction, secondAction, composer, 3072);
                     }
                     break;
                 }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

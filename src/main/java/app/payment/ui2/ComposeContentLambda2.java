@@ -1,7 +1,5 @@
 package app.payment.ui2;
 
-import androidx.compose.runtime.M_2;
-
 import app.parcel4.ReceivablePaymentMethodArg;
 import app.ticket.UiActionLambda;
 import app.ui.actions.CallbackDispatcher;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import xr.SharedUi;
 import theme.ThemeColors;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Renders one of three nested bodies: the default kind wraps kind 1 in AppTheme, kind 1 wraps kind
@@ -32,11 +31,11 @@ public final class ComposeContentLambda2 implements Function2 {
 	public final Object invoke(Object composerObj, Object changed) {
 		switch (kind) {
 			case 0: {
-				final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
-				// When the low two bits of changed equal 2 and composer.I() holds, only
-				// composer.W() runs, and no callbacks or list are read.
-				if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+				// When the low two bits of changed equal 2 and composer.getSkipping() holds, only
+				// composer.skipToGroupEnd() runs, and no callbacks or list are read.
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					final PaymentDialogFragment fragment = owner;
 					// The fragment creates this class only in its kind 0 view, whose lazyViewModel
@@ -45,63 +44,63 @@ public final class ComposeContentLambda2 implements Function2 {
 							((ReceivablePaymentMethodArg) fragment.lazyViewModel.getValue()).getPaymentsMethod();
 
 					final int retainKey1 = -1107788032;
-					composer.c0(retainKey1);
-					final boolean r0 = composer.i(fragment);
-					Object value = composer.R();
-					final M_2 empty = androidx.compose.runtime.j_2.a;
-					// The stored callback is reused unless composer.i(fragment) is true or the
+					composer.startReplaceableGroup(retainKey1);
+					final boolean r0 = composer.changedInstance(fragment);
+					Object value = composer.rememberedValue();
+					final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+					// The stored callback is reused unless composer.changedInstance(fragment) is true or the
 					// slot holds the empty marker. Only then is a new one built and stored with
 					// n0.
 					if (r0 || value == empty) {
 						final int retry = 19;
 						value = new UiActionLambda(retry, fragment);
-						composer.n0(value);
+						composer.updateRememberedValue(value);
 					}
 					final Function0 onRetry = (Function0) value;
 					// Each c0 call is closed by t(false) before the next opens, so keep the pairs
 					// balanced.
-					composer.t(false);
+					composer.endReplaceableGroup();
 					final int retainKey2 = -1107782004;
-					composer.c0(retainKey2);
-					final boolean r2 = composer.i(fragment);
-					Object retain = composer.R();
+					composer.startReplaceableGroup(retainKey2);
+					final boolean r2 = composer.changedInstance(fragment);
+					Object retain = composer.rememberedValue();
 
 					if (r2 || retain == empty) {
 						final int close = 6;
 						retain = new CallbackDispatcher(close, fragment);
-						composer.n0(retain);
+						composer.updateRememberedValue(retain);
 					}
 					final Function1 onClose = (Function1) retain;
-					composer.t(false);
+					composer.endReplaceableGroup();
 					final int flags = 0;
 					SharedUi.ItemListTitledScreen(flags, 1, onRetry, onClose, composer, null, list);
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					long appBarBackgroundColor = ThemeColors.backgroundColor(composer);
 					final long appBarTextColor = 0L;
 					final float elevation = 0.0f;
 					final int flags = 1572864;
-					androidx.compose.material.m_2.m(null, null, appBarBackgroundColor, appBarTextColor, null, elevation,
-							Y.h_2.b(composer, -291827760, new ComposeContentLambda2(owner, 0)), composer, flags, 59);
+					SurfaceKt.Surface(null, null, appBarBackgroundColor, appBarTextColor, null, elevation,
+							androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -291827760, true, new ComposeContentLambda2(owner, 0)), composer, flags, 59);
 				}
 				return Unit.INSTANCE;
 			}
 		default: {
-				final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					final boolean systemBarsPadding = false;
 					final int flags = 3072;
 					final int changedInt = 7;
 					ThemeColors.AppTheme(null, systemBarsPadding, null,
-							Y.h_2.b(composer, 456312716, new ComposeContentLambda2(owner, 1)), composer, flags, changedInt);
+							androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 456312716, true, new ComposeContentLambda2(owner, 1)), composer, flags, changedInt);
 				}
 				return Unit.INSTANCE;
 			}

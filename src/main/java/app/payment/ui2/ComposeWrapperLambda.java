@@ -38,7 +38,7 @@ public final class ComposeWrapperLambda implements Function2 {
 	public final Object invoke(Object composerObj, Object changed) {
 		switch (kind) {
 			case 0: {
-				final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
 				((Integer) changed).intValue();
 
 				final int flags1 = flags;
@@ -46,19 +46,19 @@ public final class ComposeWrapperLambda implements Function2 {
 				// The incoming changed value is unboxed but not used. flags | 1 always sets the
 				// lowest bit before p_2.b0, so 6 becomes 7 and 7 stays 7.
 				final int p = flags1 | one;
-				final int flags2 = androidx.compose.runtime.p_2.b0(p);
+				final int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p);
 
-				PosComposeKt.ReceivableToggle( (androidx.compose.ui.m_2) payload, flagA, flagB, flagC, (Function1) callback, composer, flags2, mask);
+				PosComposeKt.ReceivableToggle( (androidx.compose.ui.Modifier) payload, flagA, flagB, flagC, (Function1) callback, composer, flags2, mask);
 				return Unit.INSTANCE;
 			}
 		default: {
-				final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
 				((Integer) changed).intValue();
 
 				final int flags1 = flags;
 				final int one = 1;
 				final int p = flags1 | one;
-				final int flags2 = androidx.compose.runtime.p_2.b0(p);
+				final int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p);
 
 				FirstTimeCloseDialogKt.ModifierItem( (InputItemModifier) payload, flagA, flagB, flagC, (Function2) callback, composer, flags2, mask);
 				return Unit.INSTANCE;

@@ -1,30 +1,32 @@
 package app.payment.ui2;
 
-import androidx.compose.material.o3_2;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds no fields, so the single INSTANCE can be shared by every caller.
  */
-public final class ConfirmPaymentTitle implements Ru.n_2 {
+public final class ConfirmPaymentTitle implements Function2 {
     public static final ConfirmPaymentTitle INSTANCE = new ConfirmPaymentTitle();
 
     public ConfirmPaymentTitle() {
     }
 
     @Override
-    public final Object u(Object p1, Object p2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         // Only the low two bits of changed are tested. With changed = 6, 6 & 3 = 2, so the text is
-        // emitted only when composer.I() returns false.
-        if ((changed & 3) != 2 || !composer.I()) {
-            o3_2.b(
+        // emitted only when composer.getSkipping() returns false.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            TextKt.Text(
                     ReportUiHelpers.getStringRes(2131952371, composer),
-                    ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "confirmPaymentTitle"),
+                    ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "confirmPaymentTitle"),
                     ThemeColors.textColor(composer),
                     0L,
                     null,
@@ -45,8 +47,8 @@ public final class ConfirmPaymentTitle implements Ru.n_2 {
                     0,
                     65528);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public abstract class ConfirmPaymentTitleHolder {
      * Built once when the class loads and shared by every use. It wraps the stateless
      * ConfirmPaymentTitle singleton.
      */
-    public static final Y.c_2 confirmPaymentTitleContent = new Y.c_2(273120873, false, ConfirmPaymentTitle.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmPaymentTitleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(273120873, false, ConfirmPaymentTitle.INSTANCE);
 }

@@ -1,12 +1,14 @@
 package app.payment.ui2;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 dismisses the dialog. Any other variant returns the fragment itself instead of
- * Fu.n_2.a.
+ * Unit.INSTANCE.
  */
-public final class DialogDismissLambda implements Ru.a_2 {
+public final class DialogDismissLambda implements Function0 {
 
     public final int variant;
 
@@ -18,13 +20,13 @@ public final class DialogDismissLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        androidx.fragment.app.r_2 dialog = this.fragment;
+    public final Object invoke() {
+        androidx.fragment.app.DialogFragment dialog = this.fragment;
         switch (this.variant) {
             case 0:
                 // Only variant 0 has a side effect here.
-                dialog.y1(false, false);
-                return Fu.n_2.a;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             default:
                 {
                     int defaultCode = PaymentActivity.DEFAULT_CODE;

@@ -1,33 +1,36 @@
 package app.payment.ui2;
 
 import app.parcel9.PaymentOptionDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing. a() passes argument to callback once and returns the unit
  * value, so variant has no effect here.
  */
-public final class DispatchRunnable implements Ru.a_2 {
+public final class DispatchRunnable implements Function0 {
 
     public final int variant;
-    public final Ru.k_2 callback;
+    public final Function1 callback;
 
     public final PaymentOptionDomain argument;
 
-    public DispatchRunnable(Ru.k_2 callback, PaymentOptionDomain argument, int variant) {
+    public DispatchRunnable(Function1 callback, PaymentOptionDomain argument, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.e(this.argument);
-                return Fu.n_2.a;
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
             default:
-                this.callback.e(this.argument);
-                return Fu.n_2.a;
+                this.callback.invoke(this.argument);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.payment.ui2;
 
 import app.shift.detail2.DomainMappers;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restartable content of an EDC choice button; kind selects which composable is recomposed.
 public final class EdcChoiceContentLambda implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int iconRes;
     public final String title;
     public final String description;
@@ -21,7 +21,7 @@ public final class EdcChoiceContentLambda implements Function2 {
      * This constructor always sets kind 0. It differs from the second one only in where iconRes
      * sits, so swapping the int and String arguments selects the other kind.
      */
-    public EdcChoiceContentLambda(androidx.compose.ui.m_2 modifier, int iconRes, String title, String description, String testTag, Function0 onClick, int changed, int defaults) {
+    public EdcChoiceContentLambda(androidx.compose.ui.Modifier modifier, int iconRes, String title, String description, String testTag, Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -33,23 +33,23 @@ public final class EdcChoiceContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed gets its low bit set before each call. The other captured values pass
                 // through unchanged, in the same order for both kinds.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This is the same call that draws each choice button in EdcChoiceScreen.
                 com.google.common.util.concurrent.l.g(this.iconRes, updatedChanged, this.defaults, this.onClick, composer, this.modifier, this.title, this.description, this.testTag);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Kind 1 redraws the message card with the argument order used by kind 0.
                 DomainMappers.ShowMessageCard(this.iconRes, updatedChanged, this.defaults, this.onClick, composer, this.modifier, this.title, this.description, this.testTag);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class EdcChoiceContentLambda implements Function2 {
         }
     }
 
-    public EdcChoiceContentLambda(androidx.compose.ui.m_2 modifier, String title, String description, int iconRes, String testTag, Function0 onClick, int changed, int defaults) {
+    public EdcChoiceContentLambda(androidx.compose.ui.Modifier modifier, String title, String description, int iconRes, String testTag, Function0 onClick, int changed, int defaults) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import logging.Log2
+import timber.log.Timber
 
 class EdcTransactionChoiceTypeDialog: BaseDialogFragment() {
 
@@ -48,7 +48,7 @@ class EdcTransactionChoiceTypeDialog: BaseDialogFragment() {
                 listener = parentFragment as EdcTransactionTypeChoiceListener
             }
         } catch (e: Throwable) {
-            Log2.e(e)
+            Timber.e(e)
         }
     }
 

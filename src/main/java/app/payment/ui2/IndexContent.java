@@ -5,12 +5,15 @@ import app.pos.ui.PosComposeKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.customer.CustomerEntry;
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One field, value, serves every variant. Every variant except 7 expects a composer and an Integer
  * as arguments.
  */
-public final class IndexContent implements Ru.n_2 {
+public final class IndexContent implements Function2 {
     public final int variant;
     public final int value;
 
@@ -20,50 +23,50 @@ public final class IndexContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch except 7 sets the low bit of value before its call, so 6 becomes 7. Those
-        // branches then fall through to return Fu.n_2.a.
+        // branches then fall through to return Unit.INSTANCE.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                e2_2.d(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                e2_2.d(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                com.bumptech.glide.f.d(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                com.bumptech.glide.f.d(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                com.bumptech.glide.f.h(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                com.bumptech.glide.f.h(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                BillSummaryKt.EmptyCart(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                BillSummaryKt.EmptyCart(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                com.bumptech.glide.d_2.g(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                com.bumptech.glide.d_2.g(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                com.bumptech.glide.e.k(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                com.bumptech.glide.e.k(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                PosComposeKt.VerticalSpacer(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                PosComposeKt.VerticalSpacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
             case 7: {
@@ -71,17 +74,17 @@ public final class IndexContent implements Ru.n_2 {
                 // value 0 yields "1" and value 9 yields "10".
                 CustomerEntry entry = (CustomerEntry) p1;
                 CustomerEntry it = (CustomerEntry) p2;
-                Su.k_2.f(entry, "<unused var>");
+                Intrinsics.checkNotNullParameter(entry, "<unused var>");
                 return String.valueOf(this.value + 1);
             }
             // Reached for variant 8 and above and for negative variants.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                ItemActionComponents.Divider(androidx.compose.runtime.p_2.b0(this.value | 1), composer);
+                ItemActionComponents.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 break;
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ticket.recall.PagingItemRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list scope for one of ten layouts chosen by kind. Every branch sizes the list from
@@ -36,8 +37,8 @@ public final class LazyListBuilder implements Function1 {
 	public final Object invoke(final Object scope) {
 		switch (kind) {
 			case 0: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				// The three selectors here are 3, 4 and 9. Kinds 1 to 4 use 2/3/8, 4/5/10, 5/6/11
 				// and 22/13/23 respectively.
 				final int keyInt = 3;
@@ -54,13 +55,13 @@ public final class LazyListBuilder implements Function1 {
 
 				// The list goes in twice. Kinds 0 and 1 put onItemClick third and kinds 2 and 3
 				// put it second, so keep each order when editing.
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 1));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 1));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final int keyInt = 2;
 
 				final ItemMapper keyMapper = new ItemMapper(keyInt);
@@ -71,13 +72,13 @@ public final class LazyListBuilder implements Function1 {
 				final int id = -1091073711;
 				final boolean tracked = true;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 0));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 0));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final int keyInt = 4;
 
 				final ItemMapper keyMapper = new ItemMapper(keyInt);
@@ -88,13 +89,13 @@ public final class LazyListBuilder implements Function1 {
 				final int id = -1091073711;
 				final boolean tracked = true;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 2));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 2));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final int keyInt = 5;
 
 				final ItemMapper keyMapper = new ItemMapper(keyInt);
@@ -105,13 +106,13 @@ public final class LazyListBuilder implements Function1 {
 				final int id = -1091073711;
 				final boolean tracked = true;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 3));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 3));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final int keyInt = 22;
 
 				final ItemMapper keyMapper = new ItemMapper(keyInt);
@@ -125,21 +126,21 @@ public final class LazyListBuilder implements Function1 {
 
 				// ListItemContent's first argument differs per kind (1, 7, 9, 10, 11), while
 				// onItemClick and the list are shared.
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, items));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 		case 5: {
-				final E.h_2 lazyScope = (E.h_2) scope;
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
 				// This is the only horizontal layout and the only branch that calls D4.v_2 instead
 				// of lazyScope.Y.
-				Su.k_2.f(lazyScope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
 
 				final List items = this.items;
 				final int itemCount = items.size();
 				final PagingItemRenderer content = new PagingItemRenderer(items, 5, onItemClick);
 				final int flags = 6;
-				D4.v_2.c(lazyScope, itemCount, null, new Y.c_2(-1280700261, true, content), flags);
+				D4.v_2.c(lazyScope, itemCount, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1280700261, true, content), flags);
 
 				if (items.isEmpty()) {
 					// Single placeholder item shown when the row has no entries.
@@ -148,8 +149,8 @@ public final class LazyListBuilder implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final List items = this.items;
 				final int itemCount = items.size();
 				final ListInvoker contentType = new ListInvoker(29, items);
@@ -157,15 +158,15 @@ public final class LazyListBuilder implements Function1 {
 				final boolean tracked = true;
 				final int flags = 7;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, items));
 				// Kinds 6 and 7 pass null as the key argument, unlike the other column kinds. They
 				// build contentType from the list alone, through ListInvoker or LazyItemsBlock.
-				lazyScope.Y(itemCount, null, contentType, itemContent);
+				lazyScope.items(itemCount, null, contentType, itemContent);
 				return Unit.INSTANCE;
 			}
 		case 7: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 				final List items = this.items;
 				final int itemCount = items.size();
 				final LazyItemsBlock contentType = new LazyItemsBlock(3, items);
@@ -173,13 +174,13 @@ public final class LazyListBuilder implements Function1 {
 				final boolean tracked = true;
 				final int flags = 9;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
-				lazyScope.Y(itemCount, null, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, items));
+				lazyScope.items(itemCount, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
 				final SalesItemLambda keyMapper = new SalesItemLambda(12);
 				final List list = this.items;
@@ -195,13 +196,13 @@ public final class LazyListBuilder implements Function1 {
 
 				final int flags = 10;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, list));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, list));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 			default: {
-				final E.h_2 lazyScope = (E.h_2) scope;
-				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
 				final SalesItemLambda keyMapper = new SalesItemLambda(14);
 				final List list = this.items;
@@ -213,8 +214,8 @@ public final class LazyListBuilder implements Function1 {
 				final boolean tracked = true;
 				final int flags = 11;
 
-				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, list));
-				lazyScope.Y(itemCount, key, contentType, itemContent);
+				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, list));
+				lazyScope.items(itemCount, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 		}

@@ -15,13 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
 
 /**
  * The constructor picks the mode: kind 0 takes a PrinterCallbacks host and kind 1 a
  * PaymentActivity host. Kind also selects the view content and the dismiss handling.
  */
 public final class PaymentDialogFragment extends BaseDialogFragment {
-	public final Fu.j_2 lazyViewModel;
+	public final UnsafeLazyImpl lazyViewModel;
 
 	// Selects the content and dismiss behaviour used by this instance.
 	public final int kind;
@@ -39,7 +41,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 		// Selector 2 here and 28 in the other constructor decide what lazyViewModel yields.
 		// ComposeContentLambda2 casts that value to ReceivablePaymentMethodArg.
 		final ArgumentProvider initializer = new ArgumentProvider(flags2, owner);
-		this.lazyViewModel = new Fu.j_2(initializer);
+		this.lazyViewModel = new UnsafeLazyImpl(initializer);
 		this.host = host;
 	}
 
@@ -47,7 +49,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 		switch (kind) {
 			case 0: {
-				Su.k_2.f(inflater, "inflater");
+				Intrinsics.checkNotNullParameter(inflater, "inflater");
 				final PaymentDialogFragment fragment = this;
 				final Context context = s1();
 				final AttributeSet attrs = null;
@@ -58,13 +60,13 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 				final int flags = 2;
 				// Kind 2 of ComposeContentLambda2 is the outer theme wrapper, which in turn nests
 				// kinds 1 and 0.
-				final Y.c_2 composable = new Y.c_2(key, tracked, new ComposeContentLambda2(fragment, flags));
+				final androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new ComposeContentLambda2(fragment, flags));
 
-				composeView.setContent(composable);
+				composeView.setContent((kotlin.jvm.functions.Function2) composable);
 				return composeView;
 			}
 			default: {
-				Su.k_2.f(inflater, "inflater");
+				Intrinsics.checkNotNullParameter(inflater, "inflater");
 				final PaymentDialogFragment fragment = this;
 				final Context context = s1();
 				final AttributeSet attrs = null;
@@ -73,9 +75,9 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 				final int key = 79608052;
 				final boolean tracked = true;
 				final int flags = 2;
-				final Y.c_2 composable = new Y.c_2(key, tracked, new StockPanelContent(fragment, flags));
+				final androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new StockPanelContent(fragment, flags));
 
-				composeView.setContent(composable);
+				composeView.setContent((kotlin.jvm.functions.Function2) composable);
 				return composeView;
 			}
 		}
@@ -85,7 +87,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 	public void onDismiss(final DialogInterface dialog) {
 		switch (kind) {
 			case 0: {
-				Su.k_2.f(dialog, "dialog");
+				Intrinsics.checkNotNullParameter(dialog, "dialog");
 				// The base dismissal runs before the host is called. A null host just skips
 				// onRetry2.
 				super.onDismiss(dialog);
@@ -111,7 +113,7 @@ public final class PaymentDialogFragment extends BaseDialogFragment {
 		final PaymentDialogFragment owner = this;
 		final int flags2 = 28;
 		final ArgumentProvider initializer = new ArgumentProvider(flags2, owner);
-		this.lazyViewModel = new Fu.j_2(initializer);
+		this.lazyViewModel = new UnsafeLazyImpl(initializer);
 		this.host = host;
 	}
 }

@@ -3,9 +3,9 @@ package app.payment.ui2;
 import java.util.List;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // kind 0 recomposes the payment list, 1 the voucher button.
 public final class PaymentListContent implements Function2 {
@@ -34,19 +34,19 @@ public final class PaymentListContent implements Function2 {
         this.$$changed1 = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.google.common.util.concurrent.m_2.o(this.$enableEditButton, this.$isInEditMode, (List) this.$payload, composer, updatedChanged, this.$$changed1);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$$changed1 | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
                 ConfirmAccessScreenKt.UseVoucherButton(this.$$changed, this.$enableEditButton, this.$isInEditMode, (Function0) this.$payload, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.payment.ui2;
 
 import app.domain.payment.PaymentTerm;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -1,15 +1,15 @@
 package app.payment.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import xr.SharedUi;
 
@@ -49,7 +49,7 @@ public final class RecallPanelContent implements Function2 {
                     ((Integer) obj2).intValue();
                     // The low bit is forced on in changedFlags before it is passed on, while
                     // otherFlags is passed unchanged.
-                    int n = p_2.b0(this.changedFlags | 1);
+                    int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = this.modifier;
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
@@ -61,7 +61,7 @@ public final class RecallPanelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int n = p_2.b0(this.changedFlags | 1);
+                    int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = this.modifier;
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
@@ -73,7 +73,7 @@ public final class RecallPanelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int n = p_2.b0(this.changedFlags | 1);
+                    int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = this.modifier;
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
@@ -85,7 +85,7 @@ public final class RecallPanelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int n = p_2.b0(this.changedFlags | 1);
+                    int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = this.modifier;
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
@@ -97,7 +97,7 @@ public final class RecallPanelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int n = p_2.b0(this.changedFlags | 1);
+                    int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Modifier modifier = this.modifier;
                     List items = this.items;
                     Function1 onSecondary = this.onSecondary;

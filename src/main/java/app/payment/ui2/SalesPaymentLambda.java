@@ -78,9 +78,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several single-argument callbacks merged into one class; caseIndex selects which body runs.
-public final class SalesPaymentLambda implements Ru.k_2 {
+public final class SalesPaymentLambda implements Function1 {
     /**
      * This value picks the switch branch in e. Each constructor either fixes it or takes it from
      * the caller.
@@ -104,16 +110,16 @@ public final class SalesPaymentLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Default quantity text for case 6, which stays empty when no quantity line is built.
         String str = "";
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.capturedFlag;
         Object obj2 = this.capturedB;
         Object obj3 = this.capturedA;
         switch (this.caseIndex) {
             case 0: {
-                E.h_2 lazyListScope = (E.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List list = (List) obj3;
                 int size = list.size();
                 ShiftItemIndexer shiftItemIndexer = new ShiftItemIndexer(7, list);
@@ -121,7 +127,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 ItemListContent itemListContent = new ItemListContent(list, z, titanDimen, 0);
                 // The item count comes from the list, and each row is built by ItemListContent
                 // variant 0.
-                lazyListScope.Y(size, null, shiftItemIndexer, new Y.c_2(-1091073711, true, itemListContent));
+                lazyListScope.items(size, null, shiftItemIndexer, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListContent));
                 return unit;
             }
             case 1: {
@@ -184,7 +190,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                         }
                     }
                     PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) objInvoke;
-                    Fu.j_2 lazy = inputSalesPaymentFragment.isSplitPaymentLazy;
+                    UnsafeLazyImpl lazy = inputSalesPaymentFragment.isSplitPaymentLazy;
                     boolean zSplit = SalesUtils.orFalse((Boolean) lazy.getValue());
                     BigDecimal cashAmount = inputSalesPaymentUiState.cashAmount;
                     // With split off and EDC-only on, a cash amount of one or more is refused. The
@@ -213,7 +219,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                         message = inputSalesPaymentFragment.getString(2131952935);
                     } else {
                         if (SalesUtils.orFalse((Boolean) lazy.getValue())) {
-                            Fu.j_2 amountLimitLazy = inputSalesPaymentFragment.amountLimitLazy;
+                            UnsafeLazyImpl amountLimitLazy = inputSalesPaymentFragment.amountLimitLazy;
                             // In split mode the amount must stay strictly below the limit, and the
                             // message shows the limit minus one. Example: a limit of 50,000
                             // rejects an amount of 50,000 and shows 49,999. A null limit counts as
@@ -249,14 +255,14 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                                     return unit;
                                 }
                                 if (z3) {
-                                    Ru.o function3 = inputSalesPaymentFragment.retryCallback;
+                                    Function3 function3 = inputSalesPaymentFragment.retryCallback;
                                     String string5 = inputSalesPaymentFragment.getString(2131952052);
                                     BigDecimal bigDecimal2 = BigDecimal.ZERO;
                                     PaymentOptionType paymentOptionType2 = PaymentOptionType.CASH;
                                     BigDecimal bigDecimal3 = inputSalesPaymentUiState.cashAmount;
                                     String str3 = inputSalesPaymentUiState.cashOptionNo;
                                     String str4 = inputSalesPaymentUiState.cashNote;
-                                    function3.l(new SalesPaymentCreateRequest(null, 0L, bigDecimal3, string5, str3, str4, null, null, false,
+                                    function3.invoke(new SalesPaymentCreateRequest(null, 0L, bigDecimal3, string5, str3, str4, null, null, false,
                                             "", bigDecimal2, "", null, bigDecimal2, null, paymentOptionType2, null, 86467, null), paymentOptionType2, z);
                                     return unit;
                                 }
@@ -339,10 +345,10 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                                     // above.
                                     inputSalesPaymentFragment.getViewModel().handleEvent(EdcClearEvents.CLEAR);
                                     inputSalesPaymentFragment.getViewModel().handleEvent(new UpdateChoiceEdcEvent(false));
-                                    Context contextRequireContext = inputSalesPaymentFragment.s1();
+                                    Context contextRequireContext = inputSalesPaymentFragment.requireContext();
                                     FragmentManager childFragmentManager = inputSalesPaymentFragment.getChildFragmentManager();
                                     AppUtils.dismissDialogsByTag(contextRequireContext, childFragmentManager, "q");
-                                    Ru.o function33 = inputSalesPaymentFragment.retryCallback;
+                                    Function3 function33 = inputSalesPaymentFragment.retryCallback;
                                     String str11 = paymentOptionDomain != null ? paymentOptionDomain.additionalFeeAccountNo : null;
                                     if (str11 == null) {
                                         str11 = "";
@@ -350,7 +356,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                                     String str12 = paymentOptionDomain != null ? paymentOptionDomain.merchantDiscRateAccountNo : null;
                                     BigDecimal bigDecimal6 = inputSalesPaymentUiState.nonCashAmount;
                                     BigDecimal merchantFee2 = paymentOptionDomain != null ? paymentOptionDomain.calculateMerchantDiscRateFee(bigDecimal6.add(bigDecimalOrZero2)) : null;
-                                    function33.l(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal6,
+                                    function33.invoke(new SalesPaymentCreateRequest(null, inputSalesPaymentUiState.nonCashOptionId, bigDecimal6,
                                             inputSalesPaymentUiState.nonCashPaymentName, inputSalesPaymentUiState.nonCashOptionNo, inputSalesPaymentUiState.nonCashNote,
                                             null, null, false, str12 == null ? "" : str12, NumberUtils.orZero(merchantFee2), str11, null, bigDecimalOrZero2, null,
                                             paymentOptionDomain != null ? paymentOptionDomain.optionType : null, null, 86465, null),
@@ -368,17 +374,17 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 // When the draft changed elsewhere and the flag is set, validation is skipped and
                 // only this dialog is opened.
                 FragmentManager childFragmentManager2 = inputSalesPaymentFragment.getChildFragmentManager();
-                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "G", new DialogAction(zBooleanValue, inputSalesPaymentFragment, status, 0));
+                DomainUiUtils.showDialog(childFragmentManager2, "G", new DialogAction(zBooleanValue, inputSalesPaymentFragment, status, 0));
                 return unit;
             }
             case 2: {
-                androidx.fragment.app.r_2 it2 = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) obj;
                 InputSalesPaymentFragment inputSalesPaymentFragment2 = (InputSalesPaymentFragment) obj3;
                 // The captured request is forwarded as EDC before the stored EDC request is
                 // cleared, and w1 runs last on the argument.
                 inputSalesPaymentFragment2.retryCallback.l((SalesPaymentCreateRequest) obj2, PaymentOptionType.EDC, z);
                 inputSalesPaymentFragment2.getViewModel().handleEvent(new UpdateVelreMexRequestEvent(null));
-                it2.w1();
+                it2.dismiss();
                 return unit;
             }
             case 3: {
@@ -406,7 +412,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 } else {
                     paymentOptionListResponse = null;
                 }
-                mw.E0_2 mutableStateFlow = ((InputSalesPaymentViewModel) obj2).uiState;
+                MutableStateFlow mutableStateFlow = ((InputSalesPaymentViewModel) obj2).uiState;
                 // The loop re-reads the state and rebuilds the filtered list on each pass. It
                 // repeats until mutableStateFlow.i returns true for the value read at the top of
                 // that pass.
@@ -431,7 +437,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                     }
                     long paymentOptionId = paymentOptionListResponse != null ? paymentOptionListResponse.getPaymentOptionId() : 0L;
                     String paymentOptionNo = paymentOptionListResponse != null ? paymentOptionListResponse.getPaymentOptionNo() : null;
-                    if (mutableStateFlow.i(value, InputSalesPaymentUiState.copy$default(inputSalesPaymentUiState2, null, paymentOptionId,
+                    if (mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy$default(inputSalesPaymentUiState2, null, paymentOptionId,
                             paymentOptionNo == null ? "" : paymentOptionNo, null, paymentOptionName, null, listMapPaymentOptions, null, null, null, false,
                             false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536869801))) {
                         break;
@@ -515,7 +521,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                     // ratio is neither 0 nor 1, or a unit name exists. Example: quantity 2, ratio
                     // 1 and no unit gives no text. In the flag layout str then stays empty but is
                     // still placed beside the table name.
-                    boolean zUnitRatioShown = !Gu.s_2.c0(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
+                    boolean zUnitRatioShown = !CollectionsKt.listOf(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
                     if (!zIsIntegerValued || zUnitRatioShown || singleItemLabelPublish.getUnitName() != null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(com.google.android.gms.measurement.internal.y_2.h(singleItemLabelPublish.getQuantity()));
@@ -546,7 +552,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                                 SharedUi.buildStyledTextDefault(stackedTop, singleItemLabelPublish.getSalesTypeName(), new RatioSpan(1, 2), font));
                     }
                     boolean zIsIntegerValued2 = DomainMappers.isIntegerValued(singleItemLabelPublish.getQuantity());
-                    boolean zUnitRatioShown2 = !Gu.s_2.c0(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
+                    boolean zUnitRatioShown2 = !CollectionsKt.listOf(new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ONE}).contains(singleItemLabelPublish.getUnitRatio());
                     if (!zIsIntegerValued2 || zUnitRatioShown2 || singleItemLabelPublish.getUnitName() != null) {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(com.google.android.gms.measurement.internal.y_2.h(singleItemLabelPublish.getQuantity()));
@@ -586,7 +592,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                     ArrayList arrayList4 = new ArrayList(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         List list2 = (List) entry.getValue();
-                        SingleItemLabelChild singleItemLabelChild = (SingleItemLabelChild) Gu.r_2.E0(list2);
+                        SingleItemLabelChild singleItemLabelChild = (SingleItemLabelChild) CollectionsKt.first(list2);
                         long itemId2 = singleItemLabelChild.getItemId();
                         String itemName = singleItemLabelChild.getItemName();
                         BigDecimal quantitySum = NumberUtils.sumDecimalsBy(list2, new ItemMapper(4));
@@ -594,7 +600,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                     }
                     // Merged modifiers and the remaining children are combined and then sorted, so
                     // the first-seen order of the map does not decide the output.
-                    Iterable iterableSortedWith = Gu.r_2.e1(Gu.r_2.V0(arrayList4, arrayList3), new RecordComparator(13));
+                    Iterable iterableSortedWith = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList4, arrayList3), new RecordComparator(13));
                     ArrayList arrayList5 = new ArrayList();
                     ArrayList arrayList6 = new ArrayList();
                     for (Object obj10 : iterableSortedWith) {
@@ -615,7 +621,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                         SharedUi.appendText(stackedTop, string8, null, false, font, 222);
                     }
                     if (!arrayList6.isEmpty()) {
-                        ArrayList arrayList7 = new ArrayList(Gu.t_2.j0(arrayList6, 10));
+                        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
                         for (Object obj11 : arrayList6) {
                             arrayList7.add(SingleItemLabelDecorator.formatChild((SingleItemLabelChild) obj11));
                         }
@@ -626,7 +632,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                         SharedUi.appendText(stackedTop, SingleItemLabelDecorator.formatChild(singleItemLabelChild4), null, true, font, 218);
                         if (!singleItemLabelChild4.getSubItems().isEmpty()) {
                             Iterable subItems = singleItemLabelChild4.getSubItems();
-                            ArrayList arrayList8 = new ArrayList(Gu.t_2.j0(subItems, 10));
+                            ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subItems, 10));
                             for (Object obj13 : subItems) {
                                 arrayList8.add(SingleItemLabelDecorator.formatChild((SingleItemLabelChild) obj13));
                             }
@@ -702,7 +708,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 }
                 // The bulk-select flow starts when any product line needs it, and a null product
                 // list counts as none.
-                return SalesUtils.orFalse(hasBulkSelect) ? salesInvoiceDomain.createBulkSelectFlow() : mu.e.k(unit);
+                return SalesUtils.orFalse(hasBulkSelect) ? salesInvoiceDomain.createBulkSelectFlow() : io.reactivex.rxjava3.core.Single.just(unit);
             }
             case 8: {
                 Intent startActivity = (Intent) obj;
@@ -716,7 +722,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 return unit;
             }
             default: {
-                E.h_2 lazyListScope2 = (E.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 SalesItemLambda salesItemLambda = new SalesItemLambda(6);
                 List list4 = (List) obj3;
                 int size2 = list4.size();
@@ -726,7 +732,7 @@ public final class SalesPaymentLambda implements Ru.k_2 {
                 ItemListContent itemListContent2 = new ItemListContent(list4, z, listRowHandler, 2);
                 // This uses the same list pattern as case 0, with a row handler and
                 // ItemListContent variant 2.
-                lazyListScope2.Y(size2, indexedItemFunction, lazyItemsBlock, new Y.c_2(-1091073711, true, itemListContent2));
+                lazyListScope2.items(size2, indexedItemFunction, lazyItemsBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListContent2));
                 return unit;
             }
         }

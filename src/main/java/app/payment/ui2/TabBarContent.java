@@ -1,32 +1,38 @@
 package app.payment.ui2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.form.ActionRunner;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import kotlin.Pair;
 
 /**
  * Builds the confirmation dialog. Its body is ComposeContentLambda variant 0 over items, so every
- * item must be an Fu.f of BigDecimal and String.
+ * item must be an Pair of BigDecimal and String.
  */
-public final class TabBarContent implements Ru.n_2 {
+public final class TabBarContent implements Function2 {
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean isTablet;
 
-    public final Ru.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final Ru.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     public final List items;
 
     public final boolean flag;
 
-    public TabBarContent(androidx.compose.ui.m_2 modifier, boolean isTablet, Ru.a_2 onDismiss, Ru.a_2 onConfirm, List items, boolean flag) {
+    public TabBarContent(androidx.compose.ui.Modifier modifier, boolean isTablet, Function0 onDismiss, Function0 onConfirm, List items, boolean flag) {
         this.modifier = modifier;
         this.isTablet = isTablet;
         this.onDismiss = onDismiss;
@@ -36,36 +42,36 @@ public final class TabBarContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Tablets get m0_2.r with 448; other devices get m0_2.e with 1.0F. The result is
             // appended after the caller's modifier.
-            androidx.compose.ui.m_2 sizeModifier = this.isTablet ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0F);
-            androidx.compose.ui.m_2 dialogModifier = this.modifier.j(sizeModifier);
-            J.f shape = J.g.a(28);
-            long backgroundColor = ((V_2) composer.m(X_2.a)).a();
-            V0.q_2 dialogProperties = new V0.q_2(7, false);
-            composer.c0(1967880307);
-            Ru.a_2 dismiss = this.onDismiss;
+            androidx.compose.ui.Modifier sizeModifier = this.isTablet ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier dialogModifier = this.modifier.j(sizeModifier);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(28);
+            long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            androidx.compose.ui.window.DialogProperties dialogProperties = new V0.q_2(7, false);
+            composer.startReplaceableGroup(1967880307);
+            Function0 dismiss = this.onDismiss;
             // Keyed on the onDismiss instance through composer.g. A new dismiss lambda from the
             // caller rebuilds the wrapper.
-            boolean changed = composer.g(dismiss);
-            Object remembered = composer.R();
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            boolean changed = composer.changed(dismiss);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(dismiss, 18);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.a_2 onDismissRequest = (Ru.a_2) remembered;
-            composer.t(false);
+            Function0 onDismissRequest = (Function0) remembered;
+            composer.endReplaceableGroup();
             // The same dismiss callback reaches both onDismissRequest and the ExpenseFormContent
             // buttons, so both paths run the same dismissal.
-            androidx.compose.material.m_2.a(onDismissRequest, Y.h_2.b(composer, 1243011371, new ExpenseFormContent(0, dismiss, this.onConfirm)), dialogModifier, ConfirmPaymentTitleHolder.confirmPaymentTitleContent,
-                    Y.h_2.b(composer, -211824376, new ComposeContentLambda(this.items, this.flag, 0)), shape, backgroundColor, 0L, dialogProperties, composer, 100690992, 128);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1243011371, true, new ExpenseFormContent(0, dismiss, this.onConfirm)), dialogModifier, ConfirmPaymentTitleHolder.confirmPaymentTitleContent,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -211824376, true, new ComposeContentLambda(this.items, this.flag, 0)), shape, backgroundColor, 0L, dialogProperties, composer, 100690992, 128);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

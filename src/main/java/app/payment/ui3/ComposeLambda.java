@@ -1,7 +1,8 @@
 package app.payment.ui3;
 
 import app.cart.InvalidCartItem;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.edc3.EdcTransactionResult;
 import app.geometry.ShapeSize;
 import app.gesture.NoRecipient;
@@ -64,9 +65,9 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(valid, "invalid");
                 // Rows are added in this order: name, current cart quantity, minimum quantity.
                 // Each cell gets the row index and its own column number.
-                apply.addRow(RowKey.NAME, new ComposableLambda(-1314193307, true, new QuantityRowContent(valid, it, 0)));
-                apply.addRow(RowKey.CURRENT_CART_QTY, new ComposableLambda(205155676, true, new QuantityRowContent(valid, it, 1)));
-                apply.addRow(RowKey.MINIMUM_QTY, new ComposableLambda(427067357, true, new QuantityRowContent(valid, it, 2)));
+                apply.addRow(RowKey.NAME, new ComposableLambdaImpl(-1314193307, true, new QuantityRowContent(valid, it, 0)));
+                apply.addRow(RowKey.CURRENT_CART_QTY, new ComposableLambdaImpl(205155676, true, new QuantityRowContent(valid, it, 1)));
+                apply.addRow(RowKey.MINIMUM_QTY, new ComposableLambdaImpl(427067357, true, new QuantityRowContent(valid, it, 2)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -140,11 +141,11 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receivable, "receivable");
                 // Columns are added in this order: number, invoice, bill amount, paid amount,
                 // owing. Each cell gets the row index.
-                lambda.addRow(ColumnKey.NO, new ComposableLambda(2026559489, true, new BillColumnContent(receivable, it, 0)));
-                lambda.addRow(ColumnKey.INVOICE, new ComposableLambda(450712362, true, new BillColumnContent(receivable, it, 1)));
-                lambda.addRow(ColumnKey.BILL_AMOUNT, new ComposableLambda(-252683895, true, new BillColumnContent(receivable, it, 2)));
-                lambda.addRow(ColumnKey.PAID_AMOUNT, new ComposableLambda(-956080152, true, new BillColumnContent(receivable, it, 3)));
-                lambda.addRow(ColumnKey.OWING, new ComposableLambda(-1659476409, true, new BillColumnContent(receivable, it, 4)));
+                lambda.addRow(ColumnKey.NO, new ComposableLambdaImpl(2026559489, true, new BillColumnContent(receivable, it, 0)));
+                lambda.addRow(ColumnKey.INVOICE, new ComposableLambdaImpl(450712362, true, new BillColumnContent(receivable, it, 1)));
+                lambda.addRow(ColumnKey.BILL_AMOUNT, new ComposableLambdaImpl(-252683895, true, new BillColumnContent(receivable, it, 2)));
+                lambda.addRow(ColumnKey.PAID_AMOUNT, new ComposableLambdaImpl(-956080152, true, new BillColumnContent(receivable, it, 3)));
+                lambda.addRow(ColumnKey.OWING, new ComposableLambdaImpl(-1659476409, true, new BillColumnContent(receivable, it, 4)));
                 return Unit.INSTANCE;
             }
             case 12: {

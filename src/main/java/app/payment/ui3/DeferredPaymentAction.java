@@ -1,7 +1,7 @@
 package app.payment.ui3;
 
 import app.ui.actions.ClickDispatcher;
-import app.lambda2.BaseActivity;
+import app.base.BaseActivity;
 import app.parcel2.SalesQrisModel;
 import app.picker.DialogBuilder;
 import app.qris.QrisDialog;
@@ -12,7 +12,7 @@ import android.content.Context;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.R;
-import com.google.android.material.timepicker.j_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.m_2;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class DeferredPaymentAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((QrisDialog) subject).y1(false, false);
+                ((QrisDialog) subject).dismiss();
                 Function3 onCreatePayment = ((InputSalesPaymentFragment) host).onCreatePayment;
                 SalesPaymentCreateRequest request2 = (SalesPaymentCreateRequest) request;
                 SalesQrisModel salesQrisModel = (SalesQrisModel) data;
@@ -82,13 +82,13 @@ public final class DeferredPaymentAction implements Function0 {
                 dialogBuilder.negativeButtonText = context.getString(R.string.select_barang_merch);
                 dialogBuilder.themeResId = R.style.CustomTimePickerTheme;
 
-                final j_2 tp = dialogBuilder.build();
+                final MaterialTimePicker tp = dialogBuilder.build();
 
                 // The picker is returned unshown with the listener attached, so the caller decides
                 // how to display it.
                 final ClickDispatcher dispatcher = new ClickDispatcher((Function1) data, 2, tp);
 
-                tp.W0.add(dispatcher);
+                tp.addOnPositiveButtonClickListener(dispatcher);
 
                 return tp;
         }

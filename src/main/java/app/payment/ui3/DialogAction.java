@@ -10,9 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
@@ -61,13 +61,13 @@ import actions.ConfirmHandler;
 
 import app.ui.util.ComposeUtils;
 
-import logging.Logger2;
-import logging.Log2;
+import timber.log.Timber.Forest;
+import timber.log.Timber;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 
@@ -97,11 +97,11 @@ public final class DialogAction implements Function0 {
         flag = false;
     }
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // defaultRes is the draft-warning message used when flag is false in kinds 0 and 5. A true
         // flag selects the other message.
         int defaultRes = 2131952202;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean flag = this.flag;
         Object target = this.target;
@@ -112,12 +112,12 @@ public final class DialogAction implements Function0 {
                     int resId = flag ? 2131952201 : defaultRes;
                     DialogFactory dialogs = ComposeMessageDialog.Companion;
                     InputSalesPaymentFragment fragment = (InputSalesPaymentFragment) target;
-                    String title = fragment.M0(2131952204);
+                    String title = fragment.getString(2131952204);
                     SalesDraftStatus status = (SalesDraftStatus) payload;
                     // The message format receives draft number, change name and formatted change
                     // time in that order. The time first passes through orNow.
                     String message = fragment.N0(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
-                    String okString = fragment.M0(2131953242);
+                    String okString = fragment.getString(2131953242);
                     ComposeMessageDialog dialog = DialogFactory.newInstance(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Chains to kind 1 with the same flag, the fragment as target and this dialog
                     // as payload, so kind 1 can dismiss the dialog after acting.
@@ -130,7 +130,7 @@ public final class DialogAction implements Function0 {
                     // With flag set, the fragment is dismissed. A present listener must be a
                     // PaymentActivity; it gets result 13 with its own intent and finishes.
                     if (flag) {
-                        fragment.y1(false, false);
+                        fragment.dismiss();
                         InputSalesPaymentListener listener = fragment.listener;
                         if (listener != null) {
                             Activity activity = (PaymentActivity) listener;
@@ -144,14 +144,14 @@ public final class DialogAction implements Function0 {
                         InputSalesPaymentUiState uiState = (InputSalesPaymentUiState) fragment.getViewModel().uiState.getValue();
                         fragment.showStatusDialog(uiState, false);
                     }
-                    ((ComposeMessageDialog) payload).y1(false, false);
+                    ((ComposeMessageDialog) payload).dismiss();
                     return unit;
                 }
             case 2:
                 {
-                    ((ComposeMessageDialog) target).x1();
+                    ((ComposeMessageDialog) target).dismissAllowingStateLoss();
                     QrisDialog qris = (QrisDialog) payload;
-                    ComposeUtils.checkDisplayPermission(qris.s1(), new QrisDialogCallback(qris, 4), new ScreenFactory(12, false));
+                    ComposeUtils.checkDisplayPermission(qris.requireContext(), new QrisDialogCallback(qris, 4), new ScreenFactory(12, false));
                     if (flag) {
                         qris.onSuccess.run();
                         // The listener is told only when shouldNotifyListener() is true. On
@@ -173,9 +173,9 @@ public final class DialogAction implements Function0 {
                                 if (paymentUiState.dialogShown) {
                                     activity.getPaymentViewModel().onEvent(DismissDialogEvent.INSTANCE);
                                 }
-                                r_2 paymentHelper = activity.paymentHelper;
+                                DialogFragment paymentHelper = activity.paymentHelper;
                                 if (paymentHelper != null) {
-                                    paymentHelper.y1(false, false);
+                                    paymentHelper.dismiss();
                                     activity.paymentHelper = null;
                                 }
                             }
@@ -188,7 +188,7 @@ public final class DialogAction implements Function0 {
                 // reloaded before OnUpdateEdcConfig(null) is sent.
                 if (flag) {
                     Function0 onDenied = (Function0) target;
-                    onDenied.run();
+                    onDenied.invoke();
                 } else {
                     NorvoDexViewModel viewModel = (NorvoDexViewModel) payload;
                     viewModel.loadVelreMex();
@@ -198,7 +198,7 @@ public final class DialogAction implements Function0 {
             case 4:
                 {
                     int requestCodeDefault = PaymentQrActivity.REQUEST_CODE_DEFAULT;
-                    ((ComposeMessageDialog) target).x1();
+                    ((ComposeMessageDialog) target).dismissAllowingStateLoss();
                     Activity activity = (PaymentQrActivity) payload;
                     // Result 10 when flag is set, 1 otherwise. The activity finishes either way
                     // after the dialog is dismissed.
@@ -243,27 +243,27 @@ public final class DialogAction implements Function0 {
                         InputSalesPaymentUiState uiState2 = (InputSalesPaymentUiState) activity3.viewModel().uiState.getValue();
                         activity3.handleState(uiState2);
                     }
-                    ((ComposeMessageDialog) payload).y1(false, false);
+                    ((ComposeMessageDialog) payload).dismiss();
                     return unit;
                 }
             case 7:
                 {
-                    Logger2 logger = Log2.logger;
+                    Forest logger = Timber.Forest;
                     PrinterEntry entry = (PrinterEntry) target;
                     // Every step logs the entry's configId. An unpaired Bluetooth entry (flag
                     // false) starts bonding and returns without onEntryResolved, leaving the
                     // outcome to the two callbacks given to bondDevice.
-                    logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " isBluetooth"));
+                    logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " isBluetooth"));
                     PrintBroker broker = (PrintBroker) payload;
                     if (entry.system == PrinterSystem.BLUETOOTH) {
                         if (!flag) {
-                            logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth resolve pairing"));
+                            logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth resolve pairing"));
                             broker.bondDevice(entry, new PresenterCallback(broker, 23), new PresenterCallback(broker, 24));
                             return unit;
                         }
-                        logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth ready"));
+                        logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth ready"));
                     } else {
-                        logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " not bluetooth"));
+                        logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " not bluetooth"));
                     }
                     // Reached by ready Bluetooth entries and by all non-Bluetooth entries.
                     broker.onEntryResolved(entry);
@@ -275,14 +275,14 @@ public final class DialogAction implements Function0 {
                 if (flag) {
                     ((BaseActivity) target).finishAndRemoveTask();
                 } else {
-                    ((ConfirmBottomSheet) payload).w1();
+                    ((ConfirmBottomSheet) payload).dismiss();
                 }
                 return unit;
             case 9:
                 if (flag) {
                     ((BaseActivity) target).finishAndRemoveTask();
                 } else {
-                    ((ConfirmDialogFragment) payload).y1(false, false);
+                    ((ConfirmDialogFragment) payload).dismiss();
                 }
                 return unit;
             case 10:
@@ -315,15 +315,15 @@ public final class DialogAction implements Function0 {
                     // the paid state and posts fr_qris_paid_status. Both paths then send
                     // OnPaymentDone and dismiss the dialog.
                     if (!flag) {
-                        U_2 manager = dialog.q1().S0();
-                        manager.e0("fr_success_qris_change_payment", SharedUiUtils.emptyBundle());
+                        FragmentManager manager = dialog.requireActivity().S0();
+                        manager.setFragmentResult("fr_success_qris_change_payment", SharedUiUtils.emptyBundle());
                         AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {
                         fragment.getViewModel().onEvent(OnResetPaid.instance);
-                        AppUtils.setFragmentResult(fragment.K0(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+                        AppUtils.setFragmentResult(fragment.getChildFragmentManager(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
                     }
                     fragment.getViewModel().onEvent(OnPaymentDone.instance);
-                    dialog.x1();
+                    dialog.dismissAllowingStateLoss();
                     return unit;
                 }
             case 13:
@@ -361,7 +361,7 @@ public final class DialogAction implements Function0 {
                 return ((Activity) target).getIntent().getBooleanExtra((String) payload, flag);
             default:
                 {
-                    z_2 fragment = (z_2) target;
+                    Fragment fragment = (Fragment) target;
                     // A fragment without arguments yields flag, the same default used for a
                     // missing key.
                     BaseBundle arguments = fragment.M;
@@ -376,7 +376,7 @@ public final class DialogAction implements Function0 {
     /**
      * The three constructors differ only in argument order, and each sets all four fields.
      */
-    public DialogAction(z_2 target, Object payload, boolean flag, int kind) {
+    public DialogAction(Fragment target, Object payload, boolean flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

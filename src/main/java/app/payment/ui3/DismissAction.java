@@ -2,11 +2,11 @@ package app.payment.ui3;
 
 import app.ui.compose.ComposeMessageDialog;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -26,52 +26,52 @@ public final class DismissAction implements Function0 {
         this.callback = callback;
     }
     @Override
-    public final Object run() {
-        Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
-        r_2 fragment = screen;
+        DialogFragment fragment = screen;
         switch (kind) {
             case 0:
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
             case 1:
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
             case 2:
                 int requestCodeDefault = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
             case 3:
                 requestCodeDefault = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
             case 4:
-                callback.run();
-                fragment.y1(false, false);
+                callback.invoke();
+                fragment.dismiss();
                 return unit;
             case 5:
-                fragment.y1(false, false);
-                callback.run();
+                fragment.dismiss();
+                callback.invoke();
                 return unit;
             case 6:
-                callback.run();
-                fragment.y1(false, false);
+                callback.invoke();
+                fragment.dismiss();
                 return unit;
             case 7:
-                fragment.y1(false, false);
-                callback.run();
+                fragment.dismiss();
+                callback.invoke();
                 return unit;
             case 8:
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
             default:
-                fragment.x1();
-                callback.run();
+                fragment.dismissAllowingStateLoss();
+                callback.invoke();
                 return unit;
         }
     }

@@ -39,8 +39,8 @@ import app.format.TorraTixStatArg;
 import app.report.share.ShareArgument;
 import app.torratix.TorraTixStatDetailArg;
 import core.ParamChecks;
-import datetime.DateTime;
-import datetime.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class PayloadCreator implements Parcelable.Creator {
             case 5:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 // The first flag on the wire becomes the constructor's eighth argument. The
-                // DateTime is read last, after the second flag, because it is read inline.
+                // ZonedDateTime is read last, after the second flag, because it is read inline.
                 boolean z2 = parcel.readInt() != 0;
                 String readString7 = parcel.readString();
                 String readString8 = parcel.readString();
@@ -118,7 +118,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 String readString9 = parcel.readString();
                 boolean z3 = parcel.readInt() != 0;
-                return new ExportStatusFdsResponse(readDouble, readInt4, readInt5, readString7, readString8, readString9, (DateTime) parcel.readSerializable(), z2, z3);
+                return new ExportStatusFdsResponse(readDouble, readInt4, readInt5, readString7, readString8, readString9, (ZonedDateTime) parcel.readSerializable(), z2, z3);
             case 6:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 // Wire order is flag, int, flag, two strings. The constructor takes the int and
@@ -134,10 +134,10 @@ public final class PayloadCreator implements Parcelable.Creator {
                 long readLong = parcel.readLong();
                 String readString12 = parcel.readString();
                 long readLong2 = parcel.readLong();
-                DateTime dateTime = (DateTime) parcel.readSerializable();
-                DateTime dateTime2 = (DateTime) parcel.readSerializable();
-                DateTime dateTime3 = (DateTime) parcel.readSerializable();
-                DateTime dateTime4 = (DateTime) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime2 = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime3 = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime4 = (ZonedDateTime) parcel.readSerializable();
                 String readString13 = parcel.readString();
                 boolean z6 = parcel.readInt() != 0;
                 boolean z7 = parcel.readInt() != 0;
@@ -163,9 +163,9 @@ public final class PayloadCreator implements Parcelable.Creator {
             case 8:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 long readLong3 = parcel.readLong();
-                DateTime dateTime5 = (DateTime) parcel.readSerializable();
-                DateTime dateTime6 = (DateTime) parcel.readSerializable();
-                // The second long is read after both DateTime values.
+                ZonedDateTime dateTime5 = (ZonedDateTime) parcel.readSerializable();
+                ZonedDateTime dateTime6 = (ZonedDateTime) parcel.readSerializable();
+                // The second long is read after both ZonedDateTime values.
                 return new PromoPeriodEntry(readLong3, dateTime5, dateTime6, parcel.readLong());
             case 9:
                 ParamChecks.checkNotNull(parcel, "parcel");
@@ -242,7 +242,7 @@ public final class PayloadCreator implements Parcelable.Creator {
             case 16:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 // All reads are inline, so wire order equals argument order here.
-                return new TorraTixShiftArg(parcel.readLong(), parcel.readString(), parcel.readLong(), parcel.readString(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                return new TorraTixShiftArg(parcel.readLong(), parcel.readString(), parcel.readLong(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 17:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 return new OpenBillCancelledDetailArg(parcel.readLong());
@@ -279,7 +279,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 return new SyncNotice(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readInt(), parcel.readInt());
             case 21:
                 ParamChecks.checkNotNull(parcel, "parcel");
-                return new TorraTixStatArg(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), parcel.readString(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+                return new TorraTixStatArg(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 22:
                 ParamChecks.checkNotNull(parcel, "parcel");
                 String readString34 = parcel.readString();
@@ -309,7 +309,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 return new CustomerSimple(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 27:
                 ParamChecks.checkNotNull(parcel, "parcel");
-                // This argument carries a LocalDateTime, not a DateTime like the other kitchen
+                // This argument carries a LocalDateTime, not a ZonedDateTime like the other kitchen
                 // display argument.
                 return new TorraTixStatDetailArg(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), (LocalDateTime) parcel.readSerializable(), parcel.readInt(), parcel.readInt());
             case 28:

@@ -2,13 +2,13 @@ package app.payment.ui3;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import functions.NoArgFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action class for several fragment callbacks. kind selects the behaviour.
  */
-public final class PaymentDismissAction implements NoArgFunction {
+public final class PaymentDismissAction implements Function0 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class PaymentDismissAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaymentAlertFragment paymentAlertFragment = this.fragment;
         switch (this.kind) {
             // Notifies the listener, when one is set, before dismissing the alert.
@@ -35,7 +35,7 @@ public final class PaymentDismissAction implements NoArgFunction {
             case 1:
                 paymentAlertFragment.dismissAlert(false, false);
                 return unit;
-            // Kinds 2 and above return the fragment instead of UnitValue.
+            // Kinds 2 and above return the fragment instead of Unit.
             case 2:
                 int i = PaymentActivity.DEFAULT_CODE;
                 return paymentAlertFragment;

@@ -2,17 +2,15 @@ package app.payment.ui3;
 
 import android.content.Context;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
 
 import app.R;
 import app.bliss.redeem.ActionRunner;
 import app.bliss.redeem.LambdaAction;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.debug.actions.ScreenFactory;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
@@ -29,18 +27,21 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 import app.shift.detail2.AppUtils;
 import app.ui.compose2.WorkUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import edc.waiting.WaitingEdcArg;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import shaded.CoroutineBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function2 serves three nested levels picked by screenId: the default case wraps a theme
@@ -62,30 +63,30 @@ public final class PaymentScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (screenId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                // When the low two bits of changedArg equal 2 and composer.I() is true, none of
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, none of
                 // the screen body runs for this pass.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every branch below reads uiState.getValue() again rather than a saved copy,
                     // so each check sees the latest value.
                     final InputSalesPaymentViewModel viewModel = fragment.getViewModel();
-                    Q_2 uiState = androidx.compose.runtime.p_2.w(viewModel.uiState, new InputSalesPaymentUiState(null, null, 536870911), null, composer, 2);
-                    Q_2 destroyPendingSnackBar = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().pendingPayments.pendingFlow, Boolean.TRUE, composer);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, new InputSalesPaymentUiState(null, null, 536870911), null, composer, 8, 2);
+                    MutableState destroyPendingSnackBar = ConfirmAccessScreenKt.rememberStateOf(fragment.getViewModel().pendingPayments.pendingFlow, Boolean.TRUE, composer);
                     boolean isLoading;
                     if (((InputSalesPaymentUiState) uiState.getValue()).isLoad) {
-                        composer.c0(-1726849126);
+                        composer.startReplaceableGroup(-1726849126);
                         isLoading = true;
                     } else {
-                        composer.c0(-1726847365);
+                        composer.startReplaceableGroup(-1726847365);
                         isLoading = false;
                     }
                     com.bumptech.glide.e.j(3072, 7, composer, null, null, null, isLoading);
-                    composer.t(false);
-                    composer.c0(-1726845166);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726845166);
                     boolean showChoiceEdc = ((InputSalesPaymentUiState) uiState.getValue()).hasChoiceEdcMethod;
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // UpdateChoiceEdcEvent(false) is sent before the fragment is looked up under
                     // tag "q". The same state flag then does not ask for the fragment again on the
                     // next pass.
@@ -93,17 +94,17 @@ public final class PaymentScreenContent implements Function2 {
                         fragment.getViewModel().handleEvent(new UpdateChoiceEdcEvent(false));
                         FragmentManager fragmentManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        composer.c0(-1726832481);
+                        composer.startReplaceableGroup(-1726832481);
                         // The stored factory is reused unless the slot still holds the empty
                         // marker, so ScreenFactory(4) is built once and never rebuilt for any
                         // input.
-                        Object choiceFactory = composer.R();
+                        Object choiceFactory = composer.rememberedValue();
                         if (choiceFactory == empty) {
                             choiceFactory = new ScreenFactory(4);
-                            composer.n0(choiceFactory);
+                            composer.updateRememberedValue(choiceFactory);
                         }
-                        composer.t(false);
-                        DomainUiUtils.findOrCreateFragment(fragmentManager, "q", (Function0) choiceFactory);
+                        composer.endReplaceableGroup();
+                        DomainUiUtils.showDialog(fragmentManager, "q", (Function0) choiceFactory);
                     }
                     if (((InputSalesPaymentUiState) WorkUtils.readStateValue(composer, false, -1726825928, uiState)).showWaitingEdc) {
                         EdcPayRequest edcPayRequest = ((InputSalesPaymentUiState) uiState.getValue()).edcPayRequest;
@@ -118,19 +119,19 @@ public final class PaymentScreenContent implements Function2 {
                         WaitingEdcArg waitingEdcArg = new WaitingEdcArg(edcPayRequest.getTransaction().getAmount(), edcPayRequest.getNorvoDexName(), edcPayRequest.getTransaction().getTransType());
                         FragmentManager fragmentManager2 = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
-                        composer.c0(-1726802076);
-                        boolean argChanged = composer.i(waitingEdcArg);
-                        Object waitingFactory = composer.R();
+                        composer.startReplaceableGroup(-1726802076);
+                        boolean argChanged = composer.changedInstance(waitingEdcArg);
+                        Object waitingFactory = composer.rememberedValue();
                         // Unlike the tag "q" factory, this one depends on waitingEdcArg, so a
                         // different request yields a new ResultAction.
                         if (argChanged || waitingFactory == empty) {
                             waitingFactory = new ResultAction(waitingEdcArg, 0);
-                            composer.n0(waitingFactory);
+                            composer.updateRememberedValue(waitingFactory);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Tag "f" names the waiting fragment. The inquiry and error branches below
                         // dismiss it by this same tag, so the tags must stay in step.
-                        DomainUiUtils.findOrCreateFragment(fragmentManager2, "f", (Function0) waitingFactory);
+                        DomainUiUtils.showDialog(fragmentManager2, "f", (Function0) waitingFactory);
                         fragment.getViewModel().handleEvent(new UpdateEdcConnectedEvent());
                     }
                     boolean showInquiry = ((InputSalesPaymentUiState) WorkUtils.readStateValue(composer, false, -1726792836, uiState)).showInquiryCheck;
@@ -146,16 +147,16 @@ public final class PaymentScreenContent implements Function2 {
                         fragment.getViewModel().handleEvent(PaymentEvents.f);
                         FragmentManager fragmentManager4 = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
-                        composer.c0(-1726772835);
-                        Object inquiryFactory = composer.R();
+                        composer.startReplaceableGroup(-1726772835);
+                        Object inquiryFactory = composer.rememberedValue();
                         if (inquiryFactory == empty) {
                             inquiryFactory = new ScreenFactory(5);
-                            composer.n0(inquiryFactory);
+                            composer.updateRememberedValue(inquiryFactory);
                         }
-                        composer.t(false);
-                        DomainUiUtils.findOrCreateFragment(fragmentManager4, "l", (Function0) inquiryFactory);
+                        composer.endReplaceableGroup();
+                        DomainUiUtils.showDialog(fragmentManager4, "l", (Function0) inquiryFactory);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // A failed inquiry is only logged, not shown. The event is sent first so the
                     // flag does not repeat the log on later passes.
                     if (((InputSalesPaymentUiState) uiState.getValue()).showFailedInquiry) {
@@ -176,12 +177,12 @@ public final class PaymentScreenContent implements Function2 {
                         fragment.getViewModel().handleEvent(BlissRedeemConfirmationFragment.f);
                     }
                     EdcPayResponse edcPayResponse = ((InputSalesPaymentUiState) uiState.getValue()).edcPayResponse;
-                    composer.c0(-1726738464);
+                    composer.startReplaceableGroup(-1726738464);
                     if (edcPayResponse != null) {
                         // An error message takes priority over approval. A response with both is
                         // handled only as an error.
                         if (edcPayResponse.hasErrorMessage()) {
-                            composer.c0(-1577039565);
+                            composer.startReplaceableGroup(-1577039565);
                             Context context2 = composeView.getContext();
                             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                             FragmentManager fragmentManager5 = fragment.getChildFragmentManager();
@@ -191,45 +192,45 @@ public final class PaymentScreenContent implements Function2 {
                             AppUtils.dismissDialogsByTag(context2, fragmentManager5, "f", "confirm_cancel_waiting_pay_dialog");
                             fragment.getViewModel().handleEvent(EdcErrorHandledEvent.f);
                             LifecycleScope scope = AppContextHolder.getScope(fragment);
-                            composer.c0(-1020687293);
+                            composer.startReplaceableGroup(-1020687293);
                             // The action is rebuilt when the response, fragment or uiState holder
                             // differs. It is still launched each time this branch runs, whether
                             // rebuilt or reused.
-                            boolean errorChanged = composer.i(edcPayResponse) | composer.i(fragment) | composer.g(uiState);
-                            Object errorAction = composer.R();
+                            boolean errorChanged = composer.changedInstance(edcPayResponse) | composer.changedInstance(fragment) | composer.changed(uiState);
+                            Object errorAction = composer.rememberedValue();
                             if (errorChanged || errorAction == empty) {
                                 errorAction = new DelayedEdcDialogAction(edcPayResponse, fragment, uiState, null);
-                                composer.n0(errorAction);
+                                composer.updateRememberedValue(errorAction);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             // Mask 3 (bits 0 and 1) leaves the first two launch arguments at their
                             // defaults, so only the scope and block are supplied.
-                            CoroutineBuilder.launch$default(scope, null, null, (Function2) errorAction, 3);
-                            composer.t(false);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) errorAction);
+                            composer.endReplaceableGroup();
                         } else if (edcPayResponse.isApproved()) {
-                            composer.c0(-1573120297);
-                            composer.c0(-1020575776);
+                            composer.startReplaceableGroup(-1573120297);
+                            composer.startReplaceableGroup(-1020575776);
                             // The approved action also depends on destroyPendingSnackBar, unlike
                             // the error action. A change in either holder makes a new
                             // LambdaAction.
-                            boolean approvedChanged = composer.i(composeView) | composer.i(fragment) | composer.g(uiState) | composer.g(destroyPendingSnackBar);
-                            Object approvedEffect = composer.R();
+                            boolean approvedChanged = composer.changedInstance(composeView) | composer.changedInstance(fragment) | composer.changed(uiState) | composer.changed(destroyPendingSnackBar);
+                            Object approvedEffect = composer.rememberedValue();
                             if (approvedChanged || approvedEffect == empty) {
                                 approvedEffect = new LambdaAction(composeView, fragment, uiState, destroyPendingSnackBar, 2);
-                                composer.n0(approvedEffect);
+                                composer.updateRememberedValue(approvedEffect);
                             }
-                            composer.t(false);
-                            androidx.compose.runtime.p_2.h((Function0) approvedEffect, composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.EffectsKt.SideEffect((Function0) approvedEffect, composer, 0);
+                            composer.endReplaceableGroup();
                         } else {
                             // A response that is neither an error nor approved does nothing. The
                             // empty pair keeps the call sequence the same shape on this path as on
                             // the other two.
-                            composer.c0(-1572241726);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-1572241726);
+                            composer.endReplaceableGroup();
                         }
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // A null value from contextLazy becomes an empty string, so f.f always gets a
                     // non-null first argument.
                     String str = (String) fragment.contextLazy.getValue();
@@ -240,107 +241,107 @@ public final class PaymentScreenContent implements Function2 {
                     // Each callback below is rebuilt only when the fragment differs. The numbers
                     // passed to QrisDialogAction and ViewModelCallback choose which action each
                     // one is.
-                    composer.c0(-1726561910);
-                    boolean qrisAction2Changed = composer.i(fragment);
-                    Object rememberedQrisAction2 = composer.R();
+                    composer.startReplaceableGroup(-1726561910);
+                    boolean qrisAction2Changed = composer.changedInstance(fragment);
+                    Object rememberedQrisAction2 = composer.rememberedValue();
                     if (qrisAction2Changed || rememberedQrisAction2 == empty) {
                         rememberedQrisAction2 = new QrisDialogAction(fragment, 2);
-                        composer.n0(rememberedQrisAction2);
+                        composer.updateRememberedValue(rememberedQrisAction2);
                     }
                     Function0 qrisAction2 = (Function0) rememberedQrisAction2;
-                    composer.t(false);
-                    composer.c0(-1726576195);
-                    boolean callback5Changed = composer.i(fragment);
-                    Object rememberedCallback5 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726576195);
+                    boolean callback5Changed = composer.changedInstance(fragment);
+                    Object rememberedCallback5 = composer.rememberedValue();
                     if (callback5Changed || rememberedCallback5 == empty) {
                         rememberedCallback5 = new ViewModelCallback(fragment, 5);
-                        composer.n0(rememberedCallback5);
+                        composer.updateRememberedValue(rememberedCallback5);
                     }
                     Function1 callback5 = (Function1) rememberedCallback5;
-                    composer.t(false);
-                    composer.c0(-1726533642);
-                    boolean qrisAction3Changed = composer.i(fragment);
-                    Object rememberedQrisAction3 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726533642);
+                    boolean qrisAction3Changed = composer.changedInstance(fragment);
+                    Object rememberedQrisAction3 = composer.rememberedValue();
                     if (qrisAction3Changed || rememberedQrisAction3 == empty) {
                         rememberedQrisAction3 = new QrisDialogAction(fragment, 3);
-                        composer.n0(rememberedQrisAction3);
+                        composer.updateRememberedValue(rememberedQrisAction3);
                     }
                     Function0 qrisAction3 = (Function0) rememberedQrisAction3;
-                    composer.t(false);
-                    composer.c0(-1726529514);
-                    boolean qrisAction1Changed = composer.i(fragment);
-                    Object rememberedQrisAction1 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726529514);
+                    boolean qrisAction1Changed = composer.changedInstance(fragment);
+                    Object rememberedQrisAction1 = composer.rememberedValue();
                     if (qrisAction1Changed || rememberedQrisAction1 == empty) {
                         rememberedQrisAction1 = new QrisDialogAction(fragment, 1);
-                        composer.n0(rememberedQrisAction1);
+                        composer.updateRememberedValue(rememberedQrisAction1);
                     }
                     Function0 qrisAction1 = (Function0) rememberedQrisAction1;
-                    composer.t(false);
-                    composer.c0(-1726566090);
-                    boolean callback2Changed = composer.i(fragment);
-                    Object rememberedCallback2 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726566090);
+                    boolean callback2Changed = composer.changedInstance(fragment);
+                    Object rememberedCallback2 = composer.rememberedValue();
                     if (callback2Changed || rememberedCallback2 == empty) {
                         rememberedCallback2 = new ViewModelCallback(fragment, 2);
-                        composer.n0(rememberedCallback2);
+                        composer.updateRememberedValue(rememberedCallback2);
                     }
                     Function1 callback2 = (Function1) rememberedCallback2;
-                    composer.t(false);
-                    composer.c0(-1726570312);
-                    boolean callback3Changed = composer.i(fragment);
-                    Object rememberedCallback3 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726570312);
+                    boolean callback3Changed = composer.changedInstance(fragment);
+                    Object rememberedCallback3 = composer.rememberedValue();
                     if (callback3Changed || rememberedCallback3 == empty) {
                         rememberedCallback3 = new ViewModelCallback(fragment, 3);
-                        composer.n0(rememberedCallback3);
+                        composer.updateRememberedValue(rememberedCallback3);
                     }
                     Function1 callback3 = (Function1) rememberedCallback3;
-                    composer.t(false);
-                    composer.c0(-1726552746);
-                    boolean callback4Changed = composer.i(fragment);
-                    Object rememberedCallback4 = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726552746);
+                    boolean callback4Changed = composer.changedInstance(fragment);
+                    Object rememberedCallback4 = composer.rememberedValue();
                     if (callback4Changed || rememberedCallback4 == empty) {
                         rememberedCallback4 = new ViewModelCallback(fragment, 4);
-                        composer.n0(rememberedCallback4);
+                        composer.updateRememberedValue(rememberedCallback4);
                     }
                     Function1 callback4 = (Function1) rememberedCallback4;
-                    composer.t(false);
-                    composer.c0(-1726558288);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1726558288);
                     // The confirm action is the only callback that also depends on the uiState and
                     // destroyPendingSnackBar holders.
-                    boolean confirmChanged = composer.i(fragment) | composer.g(uiState) | composer.g(destroyPendingSnackBar);
-                    Object rememberedConfirm = composer.R();
+                    boolean confirmChanged = composer.changedInstance(fragment) | composer.changed(uiState) | composer.changed(destroyPendingSnackBar);
+                    Object rememberedConfirm = composer.rememberedValue();
                     if (confirmChanged || rememberedConfirm == empty) {
                         rememberedConfirm = new ActionRunner(fragment, uiState, destroyPendingSnackBar, 1);
-                        composer.n0(rememberedConfirm);
+                        composer.updateRememberedValue(rememberedConfirm);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Arguments are positional, so the order of the Function0 and Function1 values
                     // must match f.f exactly.
                     com.bumptech.glide.f.f(str, qrisAction2, inputSalesPaymentUiState, callback5, qrisAction3, qrisAction1, callback2, callback3, callback4, (Function0) rememberedConfirm, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o surfaceComposer = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && surfaceComposer.I()) {
-                    surfaceComposer.W();
+                androidx.compose.runtime.Composer surfaceComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
+                    surfaceComposer.skipToGroupEnd();
                 } else {
-                    long color = ((V_2) surfaceComposer.m(X_2.a)).a();
+                    long color = ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner level gets the same fragment and composeView, so all three levels
                     // act on one screen.
                     PaymentScreenContent function2 = new PaymentScreenContent(fragment, composeView, 0);
 
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(surfaceComposer, 1692808320, function2), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(surfaceComposer, 1692808320, true, function2), surfaceComposer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
 
             default:
-                androidx.compose.runtime.o themeComposer = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.I()) {
-                    themeComposer.W();
+                androidx.compose.runtime.Composer themeComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
 
                     PaymentScreenContent function2 = new PaymentScreenContent(fragment, composeView, 1);
 
-                    ThemeColors.Theme(null, false, null, ComposableLambdas.rememberComposableLambda(themeComposer, -560161468, function2), themeComposer, 3072, 7);
+                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -560161468, true, function2), themeComposer, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

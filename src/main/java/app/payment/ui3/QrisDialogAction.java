@@ -45,7 +45,7 @@ public final class QrisDialogAction implements Function0 {
                 fragment.getViewModel().refresh();
                 return Unit.INSTANCE;
             case 2:
-                fragment.y1(false, false);
+                fragment.dismiss();
                 return Unit.INSTANCE;
             default:
                 fragment.getViewModel().reset();

@@ -1,7 +1,6 @@
 package app.payment.ui3;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcTransactionTypeState;
 import app.event.VelreMexUiState;
@@ -17,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class TitleSupplier implements Function0 {
     public final int kind;
     public final EdcTransactionTypeState owner;
-    public final M0_2 state;
+    public final State state;
 
-    public TitleSupplier(EdcTransactionTypeState owner, M0_2 state, int data) {
+    public TitleSupplier(EdcTransactionTypeState owner, State state, int data) {
         this.kind = data;
         this.owner = owner;
         this.state = state;

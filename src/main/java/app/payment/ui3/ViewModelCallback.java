@@ -12,13 +12,14 @@ import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
 import events.ErrorEvent;
+import kotlin.Unit;
 
 /**
  * Function1 callbacks for the payment input screen. The field named viewModel holds the
@@ -43,7 +44,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(t, "it");
                     ScreenFactory handler = new ScreenFactory(12, false);
                     viewModel.handleError(t, handler);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class ViewModelCallback implements Function1 {
                     // The event's contents are not forwarded. Every ErrorEvent leads to the same
                     // handleEvent call with null and 3.
                     BaseDialogFragment.handleEvent(viewModel, null, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class ViewModelCallback implements Function1 {
                     // A null message throws before setError is reached.
                     Intrinsics.checkNotNullParameter(error2, "it");
                     viewModel.getViewModel().setError(error2);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +68,7 @@ public final class ViewModelCallback implements Function1 {
                     // The value is unboxed, so a null Boolean fails here instead of reaching
                     // setLoading.
                     viewModel.getViewModel().setLoading(((Boolean) isLoading).booleanValue());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +82,7 @@ public final class ViewModelCallback implements Function1 {
                     // Arguments go as name, id, number, option type, EDC machine, transaction
                     // domain. Keep this order if the option fields change.
                     viewModel.setPaymentOption(option.paymentOptionName, paymentOptionId, paymentOptionNo, option.optionType, option.norvoDexDomain, domain);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class ViewModelCallback implements Function1 {
                     // A null nominal throws before setNominal.
                     Intrinsics.checkNotNullParameter(nominal, "it");
                     viewModel.getViewModel().setNominal(nominal);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

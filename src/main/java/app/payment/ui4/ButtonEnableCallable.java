@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class ButtonEnableCallable implements Function0 {
         this.button = button;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

@@ -3,12 +3,13 @@ package app.payment.ui4;
 import app.meta.MetaStateHelper;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merges the request's EDC machine name with the response's quoted error message via
  * MetaStateHelper.merge. Both kinds make the same call, so kind does not change the result.
  */
-public final class CombinedValueSupplier implements Ru.a_2 {
+public final class CombinedValueSupplier implements Function0 {
     public final int kind;
     public final EdcPayRequest source;
     public final EdcPayResponse selector;
@@ -20,7 +21,7 @@ public final class CombinedValueSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EdcPayResponse edcPayResponse = this.selector;
         EdcPayRequest edcPayRequest = this.source;
         switch (this.kind) {

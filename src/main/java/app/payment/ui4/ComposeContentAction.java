@@ -27,25 +27,25 @@ public final class ComposeContentAction
         PaymentActivity paymentactivity = activity;
         int flags = composerFlags;
         int index0 = index;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).intValue();
         int defaultCode = PaymentActivity.DEFAULT_CODE;
         switch (index0) {
         case 0:
             // Bit 0 is forced on before the flags are passed on: 4 becomes 5, and 5 stays 5.
-            paymentactivity.renderContent(androidx.compose.runtime.p_2.b0(flags | 1), composer);
+            paymentactivity.renderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
             return unit;
 
         case 1:
-            paymentactivity.renderReceivableInfo(androidx.compose.runtime.p_2.b0(flags | 1), composer);
+            paymentactivity.renderReceivableInfo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
             return unit;
 
         case 2:
-            paymentactivity.renderDetailContent(androidx.compose.runtime.p_2.b0(flags | 1), composer);
+            paymentactivity.renderDetailContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
             return unit;
 
         default:
-            paymentactivity.renderOverlayContent(androidx.compose.runtime.p_2.b0(flags | 1), composer);
+            paymentactivity.renderOverlayContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
             return unit;
         }
     }

@@ -1,14 +1,14 @@
 package app.payment.ui4;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.cart.callbacks.PaymentActionLambda;
 import app.orderdetail.OrderNumberFragment;
 import app.payment.ui.ForwardingListener;
-import base.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 dismisses the dialog. Any other value builds a v_2 through u_2 and shows it.
@@ -24,7 +24,7 @@ public final class DatePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.VALUE;
         OrderNumberFragment orderNumberFragment = this.dialog;
         switch (this.caseIndex) {
             case 0:
@@ -32,16 +32,16 @@ public final class DatePickerAction implements Function0 {
                 orderNumberFragment.dismissDialog(false, false);
                 return unit;
             default:
-                u_2 builder = u_2.c();
-                builder.e = orderNumberFragment.getResourceString(2131952044);
-                builder.b = 0;
-                builder.a = 2132017921;
-                v_2 datePicker = builder.a();
+                MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                builder.setTitleText(orderNumberFragment.getResourceString(2131952044));
+                builder.setInputMode(0);
+                builder.setTheme(2132017921);
+                MaterialDatePicker datePicker = builder.build();
                 PaymentActionLambda paymentAction = new PaymentActionLambda(18);
                 // The ForwardingListener, wrapping PaymentActionLambda 18, is passed to F1 before
                 // E1 is called with the dialog's fragment manager and the tag "tag".
-                datePicker.F1(new ForwardingListener(7, paymentAction));
-                datePicker.E1(orderNumberFragment.getDialogFragmentManager(), "tag");
+                datePicker.addOnPositiveButtonClickListener(new ForwardingListener(7, paymentAction));
+                datePicker.show(orderNumberFragment.getDialogFragmentManager(), "tag");
                 return unit;
         }
     }

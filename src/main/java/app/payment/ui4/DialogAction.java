@@ -102,8 +102,8 @@ public final class DialogAction
         	case 5: {
 		        ReExportFragment reexportfragment = (ReExportFragment) obj2;
 		        Context context = reexportfragment.requireContext();
-		        ux.d_2 endDate = reexportfragment.getViewModel().endDate;
-		        tx.t_2 startDate = reexportfragment.getViewModel().startDate;
+		        org.threeten.bp.chrono.ChronoZonedDateTime endDate = reexportfragment.getViewModel().endDate;
+		        org.threeten.bp.ZonedDateTime startDate = reexportfragment.getViewModel().startDate;
 		        String title;
 		        // flag picks both the title and which date bounds the picker. The same flag is
 		        // passed to ReExportHandler.
@@ -113,32 +113,32 @@ public final class DialogAction
 		            title = context.getString(2131952644);
 		        }
 		        Intrinsics.checkNotNull(title);
-		        com.google.android.material.datepicker.a_2 constraints = new com.google.android.material.datepicker.a_2();
+		        com.google.android.material.datepicker.CalendarConstraints.Builder constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
 		        // At most one validator is built: from startDate through C(1L) when flag is set,
 		        // or from endDate when it is clear. If the date for that branch is null, no
 		        // validator is set.
 		        if (flag && startDate != null) {
-		            long point = tx.t_2.s(startDate).C(1L).q().s();
-		            validator = new com.google.android.material.datepicker.k_2(point);
+		            long point = org.threeten.bp.ZonedDateTime.from(startDate).plusDays(1L).toInstant().toEpochMilli();
+		            validator = com.google.android.material.datepicker.DateValidatorPointBackward.before(point);
 		        } else if (!flag && endDate != null) {
-		            long point = endDate.q().s();
-		            validator = new com.google.android.material.datepicker.l(point);
+		            long point = endDate.toInstant().toEpochMilli();
+		            validator = com.google.android.material.datepicker.DateValidatorPointForward.from(point);
 		        }
-		        // The validator has to be on constraints before constraints.a() is read into the
+		        // The validator has to be on constraints before constraints.build() is read into the
 		        // builder.
 		        if (validator != null) {
-		            constraints.e = validator;
+		            constraints.setValidator(validator);
 		        }
-		        com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-		        builder.e = title;
-		        builder.b = 0;
-		        builder.a = 2132017921;
-		        builder.d = constraints.a();
-		        com.google.android.material.datepicker.v_2 picker = builder.a();
+		        com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+		        builder.setTitleText(title);
+		        builder.setInputMode(0);
+		        builder.setTheme(2132017921);
+		        builder.setCalendarConstraints(constraints.build());
+		        com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
 		        // The third argument is 0 for the fragment host; the activity path passes 1.
 		        ReExportHandler reexporthandler = new ReExportHandler(reexportfragment, flag, 0);
-		        picker.F1(new CallbackConsumer(2, reexporthandler));
-		        picker.Z0.add(dismissListener);
+		        picker.addOnPositiveButtonClickListener(new CallbackConsumer(2, reexporthandler));
+		        picker.addOnDismissListener(dismissListener);
 		        // Returns the picker without showing it.
 		        return picker;  
         	}
@@ -179,8 +179,8 @@ public final class DialogAction
 	        default: {
 	            int defaultValue = ReExportTransactionActivity.DEFAULT_VALUE;
 	            ReExportTransactionActivity reexporttransactionactivity = (ReExportTransactionActivity) obj2;
-	            ux.d_2 endDate = reexporttransactionactivity.getViewModel().endDate;
-	            tx.t_2 startDate = reexporttransactionactivity.getViewModel().startDate;
+	            org.threeten.bp.chrono.ChronoZonedDateTime endDate = reexporttransactionactivity.getViewModel().endDate;
+	            org.threeten.bp.ZonedDateTime startDate = reexporttransactionactivity.getViewModel().startDate;
 	            String title;
 	            if (flag) {
 	                title = reexporttransactionactivity.getString(2131952645);
@@ -188,26 +188,26 @@ public final class DialogAction
 	                title = reexporttransactionactivity.getString(2131952644);
 	            }
 	            Intrinsics.checkNotNull(title);
-	            com.google.android.material.datepicker.a_2 constraints = new com.google.android.material.datepicker.a_2();
+	            com.google.android.material.datepicker.CalendarConstraints.Builder constraints = new com.google.android.material.datepicker.CalendarConstraints.Builder();
 	            if (flag && startDate != null) {
-	                long point = tx.t_2.s(startDate).C(1L).q().s();
-	                validator = new com.google.android.material.datepicker.k_2(point);
+	                long point = org.threeten.bp.ZonedDateTime.from(startDate).plusDays(1L).toInstant().toEpochMilli();
+	                validator = com.google.android.material.datepicker.DateValidatorPointBackward.before(point);
 	            } else if (!flag && endDate != null) {
-	                long point = endDate.q().s();
-	                validator = new com.google.android.material.datepicker.l(point);
+	                long point = endDate.toInstant().toEpochMilli();
+	                validator = com.google.android.material.datepicker.DateValidatorPointForward.from(point);
 	            }
 	            if (validator != null) {
-	                constraints.e = validator;
+	                constraints.setValidator(validator);
 	            }
-	            com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
-	            builder.e = title;
-	            builder.b = 0;
-	            builder.a = 2132017921;
-	            builder.d = constraints.a();
-	            com.google.android.material.datepicker.v_2 picker = builder.a();
+	            com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+	            builder.setTitleText(title);
+	            builder.setInputMode(0);
+	            builder.setTheme(2132017921);
+	            builder.setCalendarConstraints(constraints.build());
+	            com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
 	            ReExportHandler reexporthandler = new ReExportHandler(reexporttransactionactivity, flag, 1);
-	            picker.F1(new CallbackConsumer(2, reexporthandler));
-	            picker.Z0.add(dismissListener);
+	            picker.addOnPositiveButtonClickListener(new CallbackConsumer(2, reexporthandler));
+	            picker.addOnDismissListener(dismissListener);
 	            return picker;
 	        }
         }

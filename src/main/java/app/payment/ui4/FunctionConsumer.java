@@ -2,8 +2,8 @@ package app.payment.ui4;
 
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import reactive.Consumer;
 import reactive.Consumer2;
 import stream.Flow;

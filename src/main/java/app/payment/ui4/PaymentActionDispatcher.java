@@ -33,9 +33,9 @@ import app.ui.actions.CallbackDispatcher;
 import app.ui.compose.ComposeMessageDialog;
 import app.window.StateHolder;
 import app.window.WindowSizedDialog;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
@@ -54,23 +54,23 @@ import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActi
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
 import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import customerdisplay.ScanPortView;
 import edc.waiting.WaitingEdcArg;
 import employee.access.EmployeePinUiState;
 import strings.StringHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import app.text.StringUtils;
 import kotlin.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import payment.edc.dialog.WaitingEdcDialogFragment;
 import app.session.SessionManager;
 import units.DensityUtil;
 import wrappers.ValueWrapper;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentManager;
 import android.app.Activity;
@@ -138,7 +138,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 // hasOrder is true only when the response carries an order process number.
                 Boolean hasOrder = response.getOrderProcessNumber() != null;
                 Boolean paid = response.isPaid();
-                ((ItemContentCallback) target).invoke(
+                ((Function5) target).invoke(
                     ticketProductId,
                     invoiceOrderId,
                     invoiceNumber != null ? invoiceNumber : "",
@@ -194,17 +194,17 @@ public final class PaymentActionDispatcher implements Function0 {
                         // new destination. Only then does the receipt go into that entry's
                         // arguments. Doing it the other way would put the item on the previous
                         // screen's entry.
-                        navController.navigate(new SingleTopNavOptions(2), "employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}");
+                        navController.navigate("employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}", new SingleTopNavOptions(2));
                         NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                         if (currentBackStackEntry != null) {
-                            Bundle bundle = currentBackStackEntry.arguments;
+                            Bundle bundle = currentBackStackEntry.getArguments();
                             if (bundle != null) {
                                 bundle.putParcelable("employee_receipt_detail_information_arg", item);
                             }
                         }
                     } else {
                         // This route carries no receipt argument.
-                        NavController.navigate$default(navController, "employee_receipt_detail_information_route", null, 6);
+                        navController.navigate("employee_receipt_detail_information_route");
                     }
                 }
                 result2 = Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class PaymentActionDispatcher implements Function0 {
             case 26: {
                 // The route is the detail prefix with the expense id appended.
                 String route = StringHelper.buildRoute(((ExpenseInformation) context).getExpenseId(), "employee_expense_detail_information_route/");
-                NavController.navigate$default((NavController) target, route, null, 6);
+                ((NavController) target).navigate(route);
                 result2 = Unit.INSTANCE;
                 return result2;
             }
@@ -244,7 +244,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 return result2;
             }
             case 2: {
-                M0_2 recentChannel$delegate = (M0_2) context;
+                State recentChannel$delegate = (State) context;
                 BlissChannel channel = (BlissChannel) recentChannel$delegate.getValue();
                 // Throws if the remembered channel is null.
                 Intrinsics.checkNotNullExpressionValue(channel, "access$invoke$lambda$0(...)");
@@ -279,7 +279,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 // The voucher is taken from the latest emitted value at invoke time.
                 BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
                 String memberUid = activity2.getBinding().getMembershipUid();
-                M0_2 recentChannel$delegate2 = (M0_2) context;
+                State recentChannel$delegate2 = (State) context;
                 BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
                 Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
                 BigDecimal amount = activity2.getBinding().getAmount();
@@ -293,7 +293,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 return result2;
             }
             case 4: {
-                Q_2 mobile$delegate = (Q_2) context;
+                MutableState mobile$delegate = (MutableState) context;
                 String mobile = (String) mobile$delegate.getValue();
                 RedeemConfirmationFragment handler2 = (RedeemConfirmationFragment) target;
                 SwitchLambda switchLambda2 = new SwitchLambda(mobile, 2, handler2);

@@ -34,23 +34,24 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import core.Intrinsics;
-import disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.NullPointerWrapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import k1.TypedValueHolder;
 import kotlin.Unit;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import plugins.DensityUtil;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import xu.ErrorSafeSource;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Callback whose behaviour is picked by caseId, fixed at construction. Callers choose the number,
@@ -74,7 +75,7 @@ public final class PaymentActionHandler implements Function1 {
      * Always returns Unit. A cast fails with ClassCastException if a case gets an argument of the
      * wrong type.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit;
         ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
@@ -101,7 +102,7 @@ public final class PaymentActionHandler implements Function1 {
                     PrintingService printingService = (PrintingService) paymentViewModel8.spoolerService;
                     printingService.getClass();
                     KitchenPrintCallable kitchenPrintCallable = new KitchenPrintCallable(invoiceId, ((Number) obj).longValue(), printingService);
-                    Flow applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(kitchenPrintCallable));
+                    Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(kitchenPrintCallable));
                     // On success this calls case 8 of this class, which shows the title.
                     PaymentActionHandler paymentActionHandler = new PaymentActionHandler(paymentActivity, 8);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(28, paymentActionHandler);
@@ -111,7 +112,7 @@ public final class PaymentActionHandler implements Function1 {
                     CallbackAdapter callbackAdapter2 = new CallbackAdapter(29, itemKeyMapper);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(18);
                     FunctionConsumer functionConsumer = new FunctionConsumer(0, itemKeyMapper2);
-                    Subscription subscription = new Subscription(callbackAdapter2, functionConsumer);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter2, functionConsumer);
                     try {
                         ErrorSafeSource errorSafeSource = new ErrorSafeSource(subscription, activityResetRunnable);
                         try {
@@ -148,7 +149,7 @@ public final class PaymentActionHandler implements Function1 {
                 Intrinsics.checkNotNull(l);
                 // Converts the picked millis to a local date, then derives both the text shown and
                 // the day count from it.
-                tx.f localDateFromMillis = DateTimeHelpers.toLocalDateFromMillis(l);
+                org.threeten.bp.LocalDate localDateFromMillis = DateTimeHelpers.toLocalDateFromMillis(l);
                 String formatLocalDate = DateTimeHelpers.formatLocalDate(localDateFromMillis, "dd MMM yyyy");
                 long daysBetween = DateTimeHelpers.daysBetween(localDateFromMillis);
                 String valueOf = String.valueOf(DateTimeHelpers.daysBetween(localDateFromMillis));
@@ -171,14 +172,14 @@ public final class PaymentActionHandler implements Function1 {
                     PrintingService printingService2 = (PrintingService) paymentViewModel9.spoolerService;
                     printingService2.getClass();
                     KitchenPrintCallable kitchenPrintCallable2 = new KitchenPrintCallable(invoiceId2, ((Number) obj).longValue(), printingService2);
-                    Flow applyIoThenMainThreadSingle2 = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(kitchenPrintCallable2));
+                    Single applyIoThenMainThreadSingle2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(kitchenPrintCallable2));
                     PaymentActionHandler paymentActionHandler2 = new PaymentActionHandler(paymentActivity, 13);
                     FunctionConsumer functionConsumer2 = new FunctionConsumer(4, paymentActionHandler2);
                     ItemKeyMapper itemKeyMapper3 = new ItemKeyMapper(17);
                     FunctionConsumer functionConsumer3 = new FunctionConsumer(5, itemKeyMapper3);
                     ItemKeyMapper itemKeyMapper4 = new ItemKeyMapper(18);
                     FunctionConsumer functionConsumer4 = new FunctionConsumer(6, itemKeyMapper4);
-                    Subscription subscription2 = new Subscription(functionConsumer3, functionConsumer4);
+                    ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(functionConsumer3, functionConsumer4);
                     try {
                         applyIoThenMainThreadSingle2.subscribe(new SubscriptionObserver(subscription2, functionConsumer2, errorHandler));
                     } catch (NullPointerException e2) {
@@ -286,7 +287,7 @@ public final class PaymentActionHandler implements Function1 {
                     }
                     Resources resources = paymentActivity.getResources();
                     ThreadLocal typedValueCache = TypedValueHolder.cache;
-                    activityPaymentBinding.btnLockCustomer.setImageDrawable(k1.i_2.a(resources, R.drawable.ic_icon_back_applogo, null));
+                    activityPaymentBinding.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_icon_back_applogo, null));
                 } else {
                     ActivityPaymentBinding activityPaymentBinding2 = paymentActivity.binding;
                     if (activityPaymentBinding2 == null) {
@@ -295,7 +296,7 @@ public final class PaymentActionHandler implements Function1 {
                     }
                     Resources resources2 = paymentActivity.getResources();
                     ThreadLocal typedValueCache2 = TypedValueHolder.cache;
-                    activityPaymentBinding2.btnLockCustomer.setImageDrawable(k1.i_2.a(resources2, R.drawable.ic_icon_clear_applogo, null));
+                    activityPaymentBinding2.btnLockCustomer.setImageDrawable(ResourcesCompat.getDrawable(resources2, R.drawable.ic_icon_clear_applogo, null));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -399,10 +400,10 @@ public final class PaymentActionHandler implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 24:
-                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
                 int defaultCode21 = PaymentActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                dialogFragment.w1();
+                dialogFragment.dismiss();
                 // The payment is submitted only after the dialog object has been acted on.
                 paymentActivity.submitPayment();
                 unit = Unit.INSTANCE;
@@ -487,7 +488,7 @@ public final class PaymentActionHandler implements Function1 {
                 // last known one means the draft is unchanged, so the QRIS payment goes ahead.
                 if ((salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoiceState.getLastDraftChangeTime())) {
                     CompositeDisposable compositeDisposable3 = paymentActivity.compositeDisposable;
-                    Flow qrisPayment = paymentActivity.getPaymentViewModel().requestQrisPayment();
+                    Single qrisPayment = paymentActivity.getPaymentViewModel().requestQrisPayment();
                     PaymentActivityHandler paymentActivityHandler = new PaymentActivityHandler(paymentActivity, 1);
                     FunctionConsumer functionConsumer5 = new FunctionConsumer(13, paymentActivityHandler);
                     // Back press is restored and the notification hidden when the QRIS stream
@@ -497,7 +498,7 @@ public final class PaymentActionHandler implements Function1 {
                     FunctionConsumer functionConsumer6 = new FunctionConsumer(14, paymentActivityHandler2);
                     PaymentActivityHandler paymentActivityHandler3 = new PaymentActivityHandler(paymentActivity, 3);
                     FunctionConsumer functionConsumer7 = new FunctionConsumer(15, paymentActivityHandler3);
-                    Subscription subscription3 = new Subscription(functionConsumer6, functionConsumer7);
+                    ConsumerSingleObserver subscription3 = new ConsumerSingleObserver(functionConsumer6, functionConsumer7);
                     try {
                         ErrorSafeSource errorSafeSource3 = new ErrorSafeSource(subscription3, activityResetRunnable2);
                         try {
@@ -525,7 +526,7 @@ public final class PaymentActionHandler implements Function1 {
                     // The draft changed since it was loaded, so the fragment tagged "G" is used
                     // instead of paying. Back press is re-enabled so the user is not stuck on this
                     // screen.
-                    DomainUiUtils.findOrCreateFragment(supportFragmentManager, "G", new ScreenActionLambda(paymentActivity, 29, salesDraftStatus));
+                    DomainUiUtils.showDialog(supportFragmentManager, "G", new ScreenActionLambda(paymentActivity, 29, salesDraftStatus));
                     paymentActivity.backPressEnabled = true;
                 }
                 unit = Unit.INSTANCE;

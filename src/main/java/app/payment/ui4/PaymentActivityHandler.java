@@ -101,13 +101,13 @@ public final class PaymentActivityHandler implements Function1 {
                 break;
             }
             case 11: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) object;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) object;
                 // If no option is selected, a null name is passed to the format string.
                 activity.getPaymentViewModel().handleUiEvent(new OnUpdateEdcConnected());
                 PaymentOption option = activity.getPaymentViewModel().formState.findSelectedOption();
                 String string = activity.getString(2131952232, option != null ? option.paymentOptionName : null);
                 activity.showToast(string);
-                dialog.w1();
+                dialog.dismiss();
                 break;
             }
             case 10: {

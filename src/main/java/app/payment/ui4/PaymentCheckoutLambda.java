@@ -22,7 +22,7 @@ import app.ui.compose.DialogFactory;
 import app.ui.compose2.WorkUtils;
 import android.content.res.Resources;
 import android.os.Bundle;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.PpnValidator;
@@ -50,13 +50,23 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * One function object whose behavior depends on kind, which the chosen constructor sets. 0 handles
  * checkout for a PaymentActivity, 1 fills a lazy list with grouped sales types, and any other kind
  * launches an item snapshot save. first, second and third are cast differently for each kind.
  */
-public final class PaymentCheckoutLambda implements Ru.k_2 {
+public final class PaymentCheckoutLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,8 +74,8 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
     public final boolean flag;
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -73,20 +83,20 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
             case 0:
                 SalesDraftStatus salesDraftStatus = (SalesDraftStatus) obj;
                 int i = PaymentActivity.DEFAULT_CODE;
-                tx.t_2 draftChangeTime = salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null;
+                org.threeten.bp.ZonedDateTime draftChangeTime = salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null;
                 PaymentActivity paymentActivity = (PaymentActivity) obj2;
                 // A null status, or a status without a change time, leaves z false. Without the
                 // stored draft state also being on, the normal checkout path runs.
-                boolean z = draftChangeTime != null && !Su.k_2.a(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesDomain.getDraftChangeTime());
+                boolean z = draftChangeTime != null && !Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesDomain.getDraftChangeTime());
                 boolean zIsCardReady = paymentActivity.getPaymentViewModel().paymentState.isCardReady();
                 boolean zIsStateOn = FirstTimeCloseDialogKt.isStateOn(paymentActivity.getPaymentViewModel().paymentState.draftState);
                 boolean z2 = this.flag;
                 BigDecimal bigDecimal = (BigDecimal) obj3;
                 // The draft was changed since it was loaded here
                 if (z && zIsStateOn) {
-                    U_2 u_2S0 = paymentActivity.S0();
-                    Su.k_2.e(u_2S0, "getSupportFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(u_2S0, "G", new Components(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
+                    FragmentManager u_2S0 = paymentActivity.S0();
+                    Intrinsics.checkNotNullExpressionValue(u_2S0, "getSupportFragmentManager(...)");
+                    DomainUiUtils.showDialog(u_2S0, "G", new Components(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
                 } else {
                     BigDecimal subTotal = ((SalesInvoiceAmount) obj4).getSubTotal();
                     DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
@@ -114,13 +124,13 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                     if (DateTimeHelpers.isNegative(bigDecimal)) {
                         ComposeMessageDialog composeMessageDialogNewAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953929), paymentActivity.getString(2131953865), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                         composeMessageDialogNewAlertDialog$default.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default, 5);
-                        U_2 u_2S02 = paymentActivity.S0();
-                        Su.k_2.e(u_2S02, "getSupportFragmentManager(...)");
+                        FragmentManager u_2S02 = paymentActivity.S0();
+                        Intrinsics.checkNotNullExpressionValue(u_2S02, "getSupportFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
                     } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
                         String string = paymentActivity.getString(2131952243);
-                        Su.k_2.e(string, "getString(...)");
-                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, Uu.a_2.N0(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, CommonUtils.dpToPx(16), 0, 1488);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, CommonUtils.dpToPx(16), 0, 1488);
                     } else if (!z3 || !splitOption.isEmpty()) {
                         String string;
                         // This check only runs for payment type code 40. If the split remaining
@@ -138,9 +148,9 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                             }
                             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
                             BigDecimal shortage = bigDecimalOrZero.subtract(splitOption.getRemainingAmount());
-                            Su.k_2.e(shortage, "subtract(...)");
+                            Intrinsics.checkNotNullExpressionValue(shortage, "subtract(...)");
                             string = paymentActivity.getString(2131953898, formatter.l(shortage, RoundingMode.DOWN));
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
                             // Every early return re-enables back press itself, because it skips
                             // the shared reset at the end of this case.
@@ -153,16 +163,16 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                         if (z3 && splitOption.getRemainingAmount().compareTo(bigDecimalOrZero) > 0) {
                             com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
                             BigDecimal excess = splitOption.getRemainingAmount().subtract(bigDecimalOrZero);
-                            Su.k_2.e(excess, "subtract(...)");
+                            Intrinsics.checkNotNullExpressionValue(excess, "subtract(...)");
                             string = paymentActivity.getString(2131952979, formatter.l(excess, RoundingMode.DOWN));
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
                             paymentActivity.backPressEnabled = true;
                             return unit;
                         }
                         if (z3 && splitOption.hasNoOtherOption(1)) {
                             string = paymentActivity.getString(2131953743);
-                            Su.k_2.e(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
                             paymentActivity.backPressEnabled = true;
                             return unit;
@@ -174,7 +184,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                         // Otherwise nothing is shown and only back press is re-enabled at the end.
                         if (paymentActivity.getPaymentViewModel().isCheckoutBlocked()
                                 || (eventCompatValidateReceivableEvent = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).validateReceivableEvent) == null
-                                || !Su.k_2.a(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.INSTANCE) && !Su.k_2.a(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.INSTANCE)) {
+                                || !Intrinsics.areEqual(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.INSTANCE) && !Intrinsics.areEqual(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.INSTANCE)) {
                             // This stays empty unless allocated item amounts exist. The payment
                             // branches below reuse it as the label for the selected option, so an
                             // option with a null name is listed with an empty label.
@@ -190,20 +200,20 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                     description = paymentActivity.getString(2131952022, allocatedItemAmounts.get(0));
                                 } else if (allocatedItemAmounts.size() > 1 && DateTimeHelpers.isNonZero(bigDecimalOrZero3)) {
                                     description = paymentActivity.getString(2131952023, allocatedItemAmounts.get(0), String.valueOf(allocatedItemAmounts.size() - 1));
-                                    Su.k_2.e(description, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                 } else if (allocatedItemAmounts.size() == 1) {
                                     description = paymentActivity.getString(2131952019, allocatedItemAmounts.get(0));
                                 } else if (allocatedItemAmounts.size() > 1) {
                                     description = paymentActivity.getString(2131952020, allocatedItemAmounts.get(0), String.valueOf(allocatedItemAmounts.size() - 1));
-                                    Su.k_2.e(description, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                 }
-                                Su.k_2.c(description);
+                                Intrinsics.checkNotNull(description);
                                 SalesInvoiceFragment salesInvoiceFragment2 = new SalesInvoiceFragment();
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("description", description);
-                                salesInvoiceFragment2.v1(bundle2);
-                                U_2 u_2S05 = paymentActivity.S0();
-                                Su.k_2.e(u_2S05, "getSupportFragmentManager(...)");
+                                salesInvoiceFragment2.setArguments(bundle2);
+                                FragmentManager u_2S05 = paymentActivity.S0();
+                                Intrinsics.checkNotNullExpressionValue(u_2S05, "getSupportFragmentManager(...)");
                                 com.google.common.util.concurrent.l.e0(salesInvoiceFragment2, u_2S05, "information_discount");
                             } else {
                                 SalesInvoiceDomain salesInvoiceDomain = paymentActivity.getPaymentViewModel().salesDomain;
@@ -215,22 +225,22 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                     SalesInvoiceDomain salesInvoiceDomain2 = paymentActivity.getPaymentViewModel().salesDomain;
                                     salesInvoiceDomain2.getClass();
                                     new PpnValidator(salesInvoiceDomain2);
-                                    Fu.f pair2BuildTaxMessage = PpnValidator.buildTaxMessage(bigDecimalResolveBlissBasePrice);
+                                    Pair pair2BuildTaxMessage = PpnValidator.buildTaxMessage(bigDecimalResolveBlissBasePrice);
                                     String titleText = paymentActivity.getString(2131952002);
-                                    Su.k_2.e(titleText, "getString(...)");
-                                    String messageText = UiHelpers.getStringOrFormat(((Number) pair2BuildTaxMessage.H).intValue(), paymentActivity, (String) pair2BuildTaxMessage.I);
+                                    Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
+                                    String messageText = UiHelpers.getStringOrFormat(((Number) pair2BuildTaxMessage.getFirst()).intValue(), paymentActivity, (String) pair2BuildTaxMessage.getSecond());
                                     String okText = paymentActivity.getString(2131955604);
-                                    Su.k_2.e(okText, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(okText, "getString(...)");
                                     com.google.common.util.concurrent.m_2.k0(paymentActivity, titleText, messageText, null, okText, null, new ItemKeyMapper(19), null, null, false, null, null, 4052);
                                 } else if (DateTimeHelpers.isPositive(subTotal) && subTotal.compareTo(moneyAmount) < 0) {
                                     String string4 = paymentActivity.getString(2131953853);
-                                    Su.k_2.e(string4, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                     SalesInvoiceFragment salesInvoiceFragment3 = new SalesInvoiceFragment();
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putString("description", string4);
-                                    salesInvoiceFragment3.v1(bundle3);
-                                    U_2 u_2S06 = paymentActivity.S0();
-                                    Su.k_2.e(u_2S06, "getSupportFragmentManager(...)");
+                                    salesInvoiceFragment3.setArguments(bundle3);
+                                    FragmentManager u_2S06 = paymentActivity.S0();
+                                    Intrinsics.checkNotNullExpressionValue(u_2S06, "getSupportFragmentManager(...)");
                                     com.google.common.util.concurrent.l.e0(salesInvoiceFragment3, u_2S06, "information_disount");
                                 } else {
                                     // i2 is 1 only when the selected option type is QRIS.
@@ -243,8 +253,8 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                     if (z4 && zOrFalse) {
                                         ComposeMessageDialog composeMessageDialogNewAlertDialog$default2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953838), paymentActivity.getString(2131953908), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                                         composeMessageDialogNewAlertDialog$default2.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default2, 6);
-                                        U_2 u_2S03 = paymentActivity.S0();
-                                        Su.k_2.e(u_2S03, "getSupportFragmentManager(...)");
+                                        FragmentManager u_2S03 = paymentActivity.S0();
+                                        Intrinsics.checkNotNullExpressionValue(u_2S03, "getSupportFragmentManager(...)");
                                         com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default2, u_2S03, "errorInstallmentTerm");
                                     } else {
                                         PaymentActionHandler paymentActionHandler;
@@ -261,14 +271,14 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                 if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
                                                     paymentActivity.backPressEnabled = true;
                                                     qrisMessage = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
-                                                    Su.k_2.e(qrisMessage, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
                                                     PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
                                                     return unit;
                                                 }
                                                 if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                                                     paymentActivity.backPressEnabled = true;
                                                     qrisMessage = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
-                                                    Su.k_2.e(qrisMessage, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
                                                     PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
                                                     return unit;
                                                 }
@@ -280,9 +290,9 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                             }
                                             // The first flag of the pair is read as EDC enabled
                                             // and the second as EDC choice.
-                                            Fu.f edcAvailability = paymentActivity.getPaymentViewModel().getEdcAvailability();
-                                            boolean zEdcEnabled = (Boolean) edcAvailability.H;
-                                            boolean zEdcChoice = (Boolean) edcAvailability.I;
+                                            Pair edcAvailability = paymentActivity.getPaymentViewModel().getEdcAvailability();
+                                            boolean zEdcEnabled = (Boolean) edcAvailability.getFirst();
+                                            boolean zEdcChoice = (Boolean) edcAvailability.getSecond();
                                             // With EDC enabled, no EDC choice and no split code
                                             // 40, the insert-card method is selected directly. EDC
                                             // enabled with a choice raises an EdcChoiceEvent
@@ -316,7 +326,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                             == PaymentOptionType.OTHER || (selectedOption != null ? selectedOption.type : null)
                                                             == PaymentOptionType.OTHERS) || z7
                                                             || z4 && receiptOptionType != PaymentOptionTypeDomain.EDC)) {
-                                                        Fu.f entry;
+                                                        Pair entry;
                                                         Collection collection;
                                                         // A receivable adds at most the down payment entry.
                                                         // Otherwise the entries come from the split, the
@@ -327,13 +337,13 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                             // becomes an entry. With a zero down payment the
                                                             // alert is still shown, but with an empty list.
                                                             if (DateTimeHelpers.isPositive(downPayment)) {
-                                                                entry = new Fu.f(receiptMethodName, downPayment);
+                                                                entry = new Pair(receiptMethodName, downPayment);
                                                                 collection = CommonUtils.listOf(entry);
                                                                 list1.addAll(collection);
                                                             }
                                                         } else {
                                                             if (z2) {
-                                                                collection = splitOption2 != null ? splitOption2.getPaymentEntries() : Gu.z_2.H;
+                                                                collection = splitOption2 != null ? splitOption2.getPaymentEntries() : EmptyList.INSTANCE;
                                                             } else if (!z7) {
                                                                 if (selectedOption != null) {
                                                                     String optionName = selectedOption.name;
@@ -346,12 +356,12 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                                 // 5000 is listed as 105000.
                                                                 BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesDomain.getExtraAmount().d());
                                                                 BigDecimal optionAmount = WorkUtils.addNullable(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
-                                                                collection = CommonUtils.listOf(new Fu.f(description, optionAmount));
+                                                                collection = CommonUtils.listOf(new Pair(description, optionAmount));
                                                             } else {
                                                                 // Code 1 lists a single entry: the paid amount under
                                                                 // a fixed label.
                                                                 String cashLabel = paymentActivity.getString(2131952052);
-                                                                entry = new Fu.f(cashLabel, paidAmount);
+                                                                entry = new Pair(cashLabel, paidAmount);
                                                                 collection = CommonUtils.listOf(entry);
                                                             }
                                                             list1.addAll(collection);
@@ -360,13 +370,13 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                         PaymentAlertFragment paymentAlertFragment = new PaymentAlertFragment();
                                                         Bundle bundle5 = new Bundle();
                                                         bundle5.putParcelable("ALERT_ARG", paymentAlertArg);
-                                                        paymentAlertFragment.v1(bundle5);
-                                                        U_2 u_2S08 = paymentActivity.S0();
-                                                        Su.k_2.e(u_2S08, "getSupportFragmentManager(...)");
+                                                        paymentAlertFragment.setArguments(bundle5);
+                                                        FragmentManager u_2S08 = paymentActivity.S0();
+                                                        Intrinsics.checkNotNullExpressionValue(u_2S08, "getSupportFragmentManager(...)");
                                                         // processPayment is not called on this path. The
                                                         // alert is shown under its tag, and the activity
                                                         // records that it is showing.
-                                                        DomainUiUtils.findOrCreateFragment(u_2S08, "PAYMENT_CONFIRM_ALERT", new PaymentDismissAction(paymentAlertFragment, 2));
+                                                        DomainUiUtils.showDialog(u_2S08, "PAYMENT_CONFIRM_ALERT", new PaymentDismissAction(paymentAlertFragment, 2));
                                                         paymentActivity.backPressEnabled = true;
                                                         paymentActivity.confirmAlertShown = true;
                                                         return unit;
@@ -390,7 +400,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                                                 }
                                                 string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
                                             }
-                                            Su.k_2.e(string, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
                                         }
                                     }
@@ -401,15 +411,15 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                         }
                     } else {
                         String string = paymentActivity.getString(2131954991);
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
                     }
                 }
                 paymentActivity.backPressEnabled = true;
                 return unit;
             case 1:
-                E.h_2 lazyListScope = (E.h_2) obj;
-                Su.k_2.f(lazyListScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 boolean z6 = this.flag;
                 int i3 = 0;
                 for (Object obj5 : (Iterable) obj2) {
@@ -417,19 +427,19 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                     // i3 can only be negative after the int index overflows. That case never
                     // continues the loop.
                     if (i3 < 0) {
-                        Gu.s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GroupedSalesType groupedSalesType = (GroupedSalesType) obj5;
                     // Each group adds a header item, then one item per entry, then a closing item.
                     // The group index i3 is passed to all three.
-                    WorkUtils.addBoxedId(lazyListScope, new Y.c_2(-658950970, true, new SalesTypeItemContent(groupedSalesType, i3, 1)));
+                    WorkUtils.addBoxedId(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-658950970, true, new SalesTypeItemContent(groupedSalesType, i3, 1)));
                     List list = groupedSalesType.getList();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(4);
                     // The item count is taken from this group's list, and each item lambda
                     // captures that same list.
-                    lazyListScope.Y(list.size(), new IndexedItemFunction(18, reportLambdaSwitch, list), new ListActionLambda(2, list), new Y.c_2(-1091073711, true, new SalesItemContent(list, z6, i3, (Ru.k_2) obj4, (Ru.n_2) obj3)));
-                    WorkUtils.setOptionalId(lazyListScope, null, new Y.c_2(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3);
+                    lazyListScope.items(list.size(), new IndexedItemFunction(18, reportLambdaSwitch, list), new ListActionLambda(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SalesItemContent(list, z6, i3, (Function1) obj4, (Function2) obj3)));
+                    WorkUtils.setOptionalId(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3);
                     i3 = i4;
                 }
                 return unit;
@@ -439,7 +449,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
                 boolean booleanValue = (Boolean) obj;
                 // The save is launched only when flag is set. Otherwise the call has no effect.
                 if (this.flag) {
-                    shaded.D_2.C((shaded.B_2) obj2, null, null, new ItemSnapshotSaver((Ru.k_2) obj4, (ListItemState) obj3, booleanValue, null), 3);
+                    BuildersKt.launch((CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemSnapshotSaver((Function1) obj4, (ListItemState) obj3, booleanValue, null));
                 }
                 return unit;
         }
@@ -462,7 +472,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
      * Kind 1: first must hold GroupedSalesType elements. The two callbacks are passed to every
      * sales item row.
      */
-    public PaymentCheckoutLambda(List list, boolean z, Ru.k_2 function1, Ru.n_2 function2) {
+    public PaymentCheckoutLambda(List list, boolean z, Function1 function1, Function2 function2) {
         this.kind = 1;
         this.first = list;
         this.flag = z;
@@ -474,7 +484,7 @@ public final class PaymentCheckoutLambda implements Ru.k_2 {
      * Kind 2: the scope to launch in, plus the callback and list state handed to the snapshot
      * saver.
      */
-    public PaymentCheckoutLambda(boolean z, shaded.B_2 coroutineScope, Ru.k_2 function1, ListItemState listItemState) {
+    public PaymentCheckoutLambda(boolean z, CoroutineScope coroutineScope, Function1 function1, ListItemState listItemState) {
         this.kind = 2;
         this.flag = z;
         this.first = coroutineScope;

@@ -1,8 +1,8 @@
 package app.payment.ui4;
 
-import basics.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import xr.SharedUi;
 import widgets.DensityUtil;
 
@@ -16,7 +16,7 @@ public final class PaymentFlag implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
     public final /* synthetic */ Function0 onClick;
-    public final /* synthetic */ androidx.compose.ui.m_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ int style;
     public final /* synthetic */ String tertiaryText;
     public final /* synthetic */ String supportingText;
@@ -27,7 +27,7 @@ public final class PaymentFlag implements Function2 {
      * The last argument selects kind. changed and defaults are the caller's flag words, passed on
      * unchanged apart from the bit set in invoke.
      */
-    public /* synthetic */ PaymentFlag(androidx.compose.ui.m_2 hit, String outcome, String outcomeChild, String queue, String method, boolean eCheck, int view, Function0 item, int childrenSelector, int display, int value) {
+    public /* synthetic */ PaymentFlag(androidx.compose.ui.Modifier hit, String outcome, String outcomeChild, String queue, String method, boolean eCheck, int view, Function0 item, int childrenSelector, int display, int value) {
         this.kind = value;
         this.modifier = hit;
         this.primaryText = outcome;
@@ -45,18 +45,18 @@ public final class PaymentFlag implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer1 = (androidx.compose.runtime.o) arg0;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();
                 // Bit 0 is set on the saved changed flags before they are converted and passed
                 // back in.
-                int value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DensityUtil.PaymentOptionRow(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.supportingText, this.enabled, this.style, this.onClick, composer1, value, this.defaults);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) arg0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).intValue();
                 // Same flag handling as kind 0.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUi.SplitPaymentItem(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.supportingText, this.enabled, this.style, this.onClick, composer3, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
         }

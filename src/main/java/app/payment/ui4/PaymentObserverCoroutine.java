@@ -4,17 +4,17 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import app.bliss.redeem.RedeemCallbackAdapter;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import customerdisplay.ScanPortView;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wires the payment view model's state to the customer display for the given employee.
  */
-public final class PaymentObserverCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PaymentActivity activity;
     public final ScanPortView sink;

@@ -4,8 +4,8 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.payment.event.OnUpdateReceivableToggle;
 import app.ui.compose.ComposeMessageDialog;
-import base.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the step: 0 closes with a result, 1 and 2 arm the dialog's confirm handler, and
@@ -28,7 +28,7 @@ public final class PaymentResultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.VALUE;
 
         ComposeMessageDialog composeMessageDialog = this.fragment;
         PaymentResultAction paymentResultAction;

@@ -18,20 +18,20 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import core.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import edc.waiting.WaitingEdcArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
-import shaded.CoroutineBuilder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Renders one PaymentUiState snapshot. Most one-shot flags send a reset event after being handled,
  * so a repeated emission of the same state does not repeat the action.
  */
-public final class PaymentResultCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final PaymentActivity activity;
@@ -80,7 +80,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
 
                 FragmentManager fm = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fm, "q", new ScreenFactory(9));
+                DomainUiUtils.showDialog(fm, "q", new ScreenFactory(9));
             }
 
             EdcPayRequest request = uiState.edcRequest;
@@ -99,7 +99,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 Intrinsics.checkNotNullExpressionValue(fm2, "getSupportFragmentManager(...)");
                 // Tag "f" is the waiting dialog. The inquiry and response branches below close it
                 // by that tag.
-                DomainUiUtils.findOrCreateFragment(fm2, "f", new ResultAction(arg, 1));
+                DomainUiUtils.showDialog(fm2, "f", new ResultAction(arg, 1));
                 activity.getPaymentViewModel().handleUiEvent(new OnUpdateEdcConnected());
             }
 
@@ -112,7 +112,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
 
                 FragmentManager fm4 = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm4, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fm4, "l", new ScreenFactory(10));
+                DomainUiUtils.showDialog(fm4, "l", new ScreenFactory(10));
             }
 
             if (uiState.showFailedInquiry) {
@@ -145,7 +145,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                     activity.getPaymentViewModel().handleUiEvent(resetEvent);
                     // The check receives the response and this snapshot, which was captured before
                     // the reset.
-                    CoroutineBuilder.launch(AppContextHolder.lifecycleScope(activity), null, null, new PaymentCompletionCheck(response, activity, uiState, null), 3);
+                    BuildersKt.launch(AppContextHolder.lifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentCompletionCheck(response, activity, uiState, null));
                 } else if (response.isApproved()) {
                     FragmentManager fm6 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fm6, "getSupportFragmentManager(...)");

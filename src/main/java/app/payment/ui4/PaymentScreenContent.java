@@ -3,8 +3,9 @@ package app.payment.ui4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.State;
 import app.bliss.ui.SalesLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BillSummaryKt;
 import app.payment9.SplitOption;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -19,14 +20,20 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Seven composable bodies of PaymentActivity, chosen by kind. Kind 5 themes kind 4, and kind 4
  * places kind 3 on the theme background, so these three nest.
  */
-public final class PaymentScreenContent implements Ru.n_2 {
+public final class PaymentScreenContent implements Function2 {
     public final int kind;
     public final PaymentActivity this$0;
 
@@ -36,40 +43,40 @@ public final class PaymentScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p02, Object p1) {
-        List list = Gu.z_2.H;
-        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+    public final Object invoke(Object p02, Object p1) {
+        List list = EmptyList.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         PaymentActivity paymentActivity = this.this$0;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p02;
-                // The body runs unless the low two bits of p1 equal 2 and composer.I() is true; in
+                // The body runs unless the low two bits of p1 equal 2 and composer.getSkipping() is true; in
                 // that case W() is called instead. Every kind uses this same test.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.I()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int i4 = PaymentActivity.DEFAULT_CODE;
                     List val$this$rememberStateOf = (List) ConfirmAccessScreenKt.rememberStateOf(paymentActivity.getViewModel().salesState.getVoucherList(), list, composer).getValue();
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    composer.c0(931856541);
-                    boolean changed = composer.i(paymentActivity);
-                    Object it = composer.R();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceableGroup(931856541);
+                    boolean changed = composer.changedInstance(paymentActivity);
+                    Object it = composer.rememberedValue();
                     // A new handler is made and stored only when paymentActivity changed or the
                     // slot holds empty. Other recompositions reuse the stored instance.
                     if (changed || it == empty) {
                         it = new PaymentActivityHandler(paymentActivity, 9);
-                        composer.n0(it);
+                        composer.updateRememberedValue(it);
                     }
-                    Ru.k_2 arg2 = (Ru.k_2) it;
-                    composer.t(false);
+                    Function1 arg2 = (Function1) it;
+                    composer.endReplaceableGroup();
                     BillSummaryKt.voucherList(modifier, val$this$rememberStateOf, arg2, false, false, null, null, null, composer, 14183430, 32);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int i5 = PaymentActivity.DEFAULT_CODE;
                     MutableState val$this$rememberResourceState = ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getTitle(), composer2);
@@ -82,7 +89,7 @@ public final class PaymentScreenContent implements Ru.n_2 {
                     MutableState val$this$rememberResourceState8 = ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getOpenedAt(), composer2);
                     MutableState val$this$rememberResourceState9 = ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getExtraText(), composer2);
                     ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getInfoText(), composer2);
-                    X1.L_2 clickSetting = paymentActivity.getViewModel().salesDetailsDisplayed;
+                    androidx.lifecycle.MutableLiveData clickSetting = paymentActivity.getViewModel().salesDetailsDisplayed;
                     Boolean bool = Boolean.FALSE;
                     // Unboxing throws if the details flag reads null. FALSE is the value handed to
                     // rememberStateOf with it.
@@ -92,17 +99,17 @@ public final class PaymentScreenContent implements Ru.n_2 {
                     AppliedPromoDomain extra = (AppliedPromoDomain) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getAppliedPromo(), composer2).getValue();
                     Boolean optionalFlag = (Boolean) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getOptionalFlag(), composer2).getValue();
                     String currency = (String) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getCurrency(), composer2).getValue();
-                    composer2.c0(350895173);
-                    Object it2 = composer2.R();
+                    composer2.startReplaceableGroup(350895173);
+                    Object it2 = composer2.rememberedValue();
                     Object state = it2;
                     // Created only when the slot is empty and never keyed on the activity. The
                     // same state object, made from bool, is reused afterwards.
                     if (it2 == empty) {
-                        state = androidx.compose.runtime.p_2.Q(bool, androidx.compose.runtime.M_2.L);
-                        composer2.n0(state);
+                        state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer2.updateRememberedValue(state);
                     }
                     MutableState val$this$rememberResourceState10 = (MutableState) state;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     BigDecimal total = (BigDecimal) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getTotal(), composer2).getValue();
                     // Totals are composed only when readOnly is false. TRUE is the value handed to
                     // rememberStateOf for it.
@@ -111,13 +118,13 @@ public final class PaymentScreenContent implements Ru.n_2 {
                         // (state 3) to match the constructor's field order, and swapping them
                         // swaps the texts shown.
                         PaymentTotalsContent $i$f$PaymentTotalsView = new PaymentTotalsContent(optionalFlag, currency, isSalesDetailsDisplayed, selection, extra, paymentActivity, val$this$rememberResourceState10, val$this$rememberResourceState, val$this$rememberResourceState2, val$this$rememberResourceState4, val$this$rememberResourceState3, val$this$rememberResourceState5, val$this$rememberResourceState6, val$this$rememberResourceState7, val$this$rememberResourceState8, val$this$rememberResourceState9);
-                        ThemeColors.applyTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer2, -640250431, $i$f$PaymentTotalsView), composer2, 3072, 7);
+                        ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer2, -640250431, true, $i$f$PaymentTotalsView), composer2, 3072, 7);
                     }
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer3.I()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     int i6 = PaymentActivity.DEFAULT_CODE;
                     List voucherList = (List) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().paymentState.vouchers, composer3).getValue();
                     // A null voucher list is replaced with list, so ScreenLambda never receives
@@ -126,14 +133,14 @@ public final class PaymentScreenContent implements Ru.n_2 {
                     BigDecimal totalAmount = (BigDecimal) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getTotalAmount(), composer3).getValue();
                     // amount is passed on as a Long that may be null.
                     Long amount = (Long) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().paymentState.amount, composer3).getValue();
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, -1052143456, new ScreenLambda(amount, totalAmount, this_$iv2, paymentActivity, 1)), composer3, 3072, 7);
+                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1052143456, true, new ScreenLambda(amount, totalAmount, this_$iv2, paymentActivity, 1)), composer3, 3072, 7);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer4.I()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     int i7 = PaymentActivity.DEFAULT_CODE;
                     SplitOption option = (SplitOption) ConfirmAccessScreenKt.rememberStateOf(paymentActivity.getViewModel().paymentState.splitOption, new SplitOption(), composer4).getValue();
                     Boolean infoType = (Boolean) ConfirmAccessScreenKt.rememberStateOf(paymentActivity.getViewModel().paymentState.status, Boolean.FALSE, composer4).getValue();
@@ -141,72 +148,72 @@ public final class PaymentScreenContent implements Ru.n_2 {
                     // below.
                     Objects.requireNonNull(infoType);
                     boolean status = infoType.booleanValue();
-                    composer4.c0(-949268776);
-                    boolean changed2 = composer4.i(paymentActivity);
-                    Object it3 = composer4.R();
+                    composer4.startReplaceableGroup(-949268776);
+                    boolean changed2 = composer4.changedInstance(paymentActivity);
+                    Object it3 = composer4.rememberedValue();
                     // Each of the three callbacks below is keyed on paymentActivity: rebuilt when
                     // it changes and reused otherwise. SalesLambda 4 and PaymentActions 20 and 21
                     // reach glide.g.l as function2, function0 and function02.
                     if (changed2 || it3 == empty) {
                         it3 = new SalesLambda(4, paymentActivity);
-                        composer4.n0(it3);
+                        composer4.updateRememberedValue(it3);
                     }
-                    Ru.n_2 function2 = (Ru.n_2) it3;
-                    composer4.t(false);
-                    composer4.c0(-949256418);
-                    boolean changed3 = composer4.i(paymentActivity);
-                    Object value = composer4.R();
+                    Function2 function2 = (Function2) it3;
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-949256418);
+                    boolean changed3 = composer4.changedInstance(paymentActivity);
+                    Object value = composer4.rememberedValue();
                     if (changed3 || value == empty) {
                         value = new PaymentActions(paymentActivity, 20);
-                        composer4.n0(value);
+                        composer4.updateRememberedValue(value);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) value;
-                    composer4.t(false);
-                    composer4.c0(-949251630);
-                    boolean changed4 = composer4.i(paymentActivity);
-                    Object action = composer4.R();
+                    Function0 function0 = (Function0) value;
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-949251630);
+                    boolean changed4 = composer4.changedInstance(paymentActivity);
+                    Object action = composer4.rememberedValue();
                     if (changed4 || action == empty) {
                         action = new PaymentActions(paymentActivity, 21);
-                        composer4.n0(action);
+                        composer4.updateRememberedValue(action);
                     }
-                    Ru.a_2 function02 = (Ru.a_2) action;
-                    composer4.t(false);
+                    Function0 function02 = (Function0) action;
+                    composer4.endReplaceableGroup();
                     com.bumptech.glide.g.l(null, option, function2, status, function0, function02, composer4, 0, 1);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer5.I()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     long background = ThemeColors.background(composer5);
                     // A new kind 3 instance is made each time this body runs and is wrapped with
                     // rememberComposableLambda under a fixed key.
-                    Ru.n_2 function22 = new PaymentScreenContent(this.this$0, 3);
-                    androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(composer5, 206691150, function22), composer5, 1572864, 59);
+                    Function2 function22 = new PaymentScreenContent(this.this$0, 3);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer5, 206691150, true, function22), composer5, 1572864, 59);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer6.I()) {
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer6, -302949366, new PaymentScreenContent(this.this$0, 4)), composer6, 3072, 7);
+                if ((((Number) p1).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer6, -302949366, true, new PaymentScreenContent(this.this$0, 4)), composer6, 3072, 7);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer7 = (Composer) p02;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer7.I()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     int i8 = PaymentActivity.DEFAULT_CODE;
-                    E0_2 screenState = paymentActivity.getViewModel().screenState;
+                    MutableStateFlow screenState = paymentActivity.getViewModel().screenState;
                     // screenState is wrapped in m0_2 and turned into state here.
                     // PaymentScreenContent2 kind 1 reads it through that state.
-                    MutableState val$this$rememberStateOf = androidx.compose.runtime.p_2.x(new m0_2(screenState), composer7);
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer7, 1991757783, new PaymentScreenContent2(paymentActivity, val$this$rememberStateOf, 1)), composer7, 3072, 7);
+                    State val$this$rememberStateOf = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer7, 8, 1);
+                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer7, 1991757783, true, new PaymentScreenContent2(paymentActivity, val$this$rememberStateOf, 1)), composer7, 3072, 7);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,14 +4,15 @@ import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.dialogs.MessageFragment;
 import app.domain.payment.PaymentTerm;
@@ -26,7 +27,7 @@ import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import basics.ExpenseSummary;
 import basics.Pair2;
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.MethodReference;
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -36,18 +37,17 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import composition.StringHelper;
-import core.Intrinsics;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
 import ticket.recall.ItemKeyMapper;
 import app.ui.util.ComposeHelpers;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable body shared by two lambdas and chosen by kind. Kind 0 renders the payment screen from
@@ -56,14 +56,14 @@ import app.ui.util.ComposeHelpers;
  */
 public final class PaymentScreenContent2 implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ M0_2 state;
+    public final /* synthetic */ State state;
     public final /* synthetic */ PaymentActivity activity;
 
     /**
      * The third argument becomes kind. The default branch of invoke passes 0 here to build the
      * inner content.
      */
-    public /* synthetic */ PaymentScreenContent2(PaymentActivity payCallback, M0_2 state, int total) {
+    public /* synthetic */ PaymentScreenContent2(PaymentActivity payCallback, State state, int total) {
         this.kind = total;
         this.activity = payCallback;
         this.state = state;
@@ -72,28 +72,28 @@ public final class PaymentScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Unit unit = Unit.INSTANCE;
-        M0_2 state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 // When the low two bits of the flags equal 2 and the composer reports it can skip,
                 // nothing has changed, so the group is skipped rather than recomposed.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean handleResult;
                     // Each branch opens a group with its own key, so the loading and idle states
                     // keep separate slots. Both groups are closed right after the indicator call.
                     if (((PaymentUiState) state.getValue()).isLoading) {
-                        composer.c0(1500031865);
+                        composer.startReplaceableGroup(1500031865);
                         handleResult = true;
                     } else {
-                        composer.c0(464032602);
+                        composer.startReplaceableGroup(464032602);
                         handleResult = false;
                     }
                     // handleResult is true only while isLoading is set.
                     com.bumptech.glide.e.j(3072, 7, composer, null, null, null, handleResult);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PaymentUiState payCallbackResult = (PaymentUiState) state.getValue();
                     int payCallback = PaymentActivity.DEFAULT_CODE;
                     PaymentActivity activity = this.activity;
@@ -111,7 +111,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(findOrCreateFragment, "getSupportFragmentManager(...)");
                                 // The fixed tag is the name the fragment is looked up or created
                                 // under.
-                                DomainUiUtils.findOrCreateFragment(findOrCreateFragment, "titan_alert_dialog_socket_timeout", new PaymentActions(activity, 11));
+                                DomainUiUtils.showDialog(findOrCreateFragment, "titan_alert_dialog_socket_timeout", new PaymentActions(activity, 11));
                             } else {
                                 activity.handleThrowable(throwable, new PaymentActions(activity, 12));
                             }
@@ -159,7 +159,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             String throwableResult2 = paymentDialog.g0;
                             // The fragment tag falls back to the dialog class's simple name when
                             // the dialog carries no tag.
-                            DomainUiUtils.findOrCreateFragment(listener, throwableResult2 == null ? ComposeMessageDialog.class.getSimpleName() : throwableResult2, action);
+                            DomainUiUtils.showDialog(listener, throwableResult2 == null ? ComposeMessageDialog.class.getSimpleName() : throwableResult2, action);
                         }
                         if (payCallbackResult.isShowReceivableErrorLimit) {
                             ExpenseSummary code2 = payCallbackResult.errorTwoLimitMessage;
@@ -175,7 +175,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(token, "getSupportFragmentManager(...)");
                                 PaymentResultAction action2 = new PaymentResultAction(paymentDialog2, activity, 2);
                                 String theme = paymentDialog2.g0;
-                                DomainUiUtils.findOrCreateFragment(token, theme == null ? ComposeMessageDialog.class.getSimpleName() : theme, action2);
+                                DomainUiUtils.showDialog(token, theme == null ? ComposeMessageDialog.class.getSimpleName() : theme, action2);
                             } else {
                                 String secondMessageComponent = (String) code2.second;
                                 String thirdMessageComponent = (String) code2.third;
@@ -185,12 +185,12 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullParameter(thirdMessageComponent, "thirdMessage");
                                 MessageFragment enabledReceivableToggle = new MessageFragment();
                                 Boolean statusBar = Boolean.FALSE;
-                                enabledReceivableToggle.v1(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", statusBar), new Pair2("ARG_FIRST_MESSAGE", response), new Pair2("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair2("ARG_THIRD_MESSAGE", thirdMessageComponent)));
+                                enabledReceivableToggle.setArguments(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", statusBar), new Pair2("ARG_FIRST_MESSAGE", response), new Pair2("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair2("ARG_THIRD_MESSAGE", thirdMessageComponent)));
                                 FragmentManager globalKey = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(globalKey, "getSupportFragmentManager(...)");
                                 PaymentPresenterAction paymentPresenter = new PaymentPresenterAction(enabledReceivableToggle, activity);
                                 String terminalReference = enabledReceivableToggle.g0;
-                                DomainUiUtils.findOrCreateFragment(globalKey, terminalReference == null ? MessageFragment.class.getSimpleName() : terminalReference, paymentPresenter);
+                                DomainUiUtils.showDialog(globalKey, terminalReference == null ? MessageFragment.class.getSimpleName() : terminalReference, paymentPresenter);
                             }
                         }
                         // Back press is re-enabled only in this branch, after any dialogs have
@@ -204,7 +204,7 @@ public final class PaymentScreenContent2 implements Function2 {
                         OnUpdateReceivableToggle handle = new OnUpdateReceivableToggle(true, false, true);
                         activity.getPaymentViewModel().handleActionEvent(handle);
                     }
-                    composer.c0(464051741);
+                    composer.startReplaceableGroup(464051741);
                     if (((PaymentUiState) state.getValue()).isReceivableChecked) {
                         PaymentUiState resolvedTerm = (PaymentUiState) state.getValue();
                         activity.getPaymentViewModel();
@@ -264,11 +264,11 @@ public final class PaymentScreenContent2 implements Function2 {
 
                         // This group wraps the optional note so its slot exists whether or not the
                         // note is shown.
-                        composer.c0(464056238);
+                        composer.startReplaceableGroup(464056238);
                         if (((PaymentUiState) state.getValue()).isShowManualTermDate) {
                             activity.renderNote(0, composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         activity.renderPaymentSummary(0, composer);
                         if (((PaymentUiState) state.getValue()).isShowReceivablePaymentMethod) {
                             activity.renderPaymentStatus(0, composer);
@@ -278,63 +278,63 @@ public final class PaymentScreenContent2 implements Function2 {
                         // out receivable views.
                         activity.resetPaymentUi();
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // While isPaymentSuccess stays set, every recomposition calls this again.
                     if (((PaymentUiState) state.getValue()).isPaymentSuccess) {
                         activity.subscribeDiscount();
                     }
-                    androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // A layout node is built inline here: the measure policy comes from the
                     // arrangement and alignment, and the node is then created or reused below.
-                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(arrangement, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int factory = composer.P;
-                    d0_2 group = composer.p();
-                    ComposeLayoutKeys.Companion.getClass();
-                    ComposeNodeModifier kClass = ComposeNodeCompanion.nodeFactory;
-                    ComposableLambda firstDecor = ComposeNodeHelper.materializerOf(modifier);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int factory = composer.getCompoundKeyHash();
+                    CompositionLocalMap group = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 kClass = ComposeUiNode.Companion.getConstructor();
+                    Function3 firstDecor = ComposeNodeHelper.materializerOf(modifier);
                     // The composer's applier must be of the expected type; otherwise composition
                     // fails before any node is emitted.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composer.O) {
-                        composer.o(kClass);
+                    if (composer.getInserting()) {
+                        composer.createNode(kClass);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, group);
-                    ComposeNodeSetter setupApi = ComposeNodeCompanion.setCompositeKeyHash;
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, group);
+                    Function2 setupApi = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current compound key.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), factory)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), factory)) {
                         StringHelper.setKeyHash(factory, composer, factory, setupApi);
                     }
-                    StringHelper.startContent(0, firstDecor, new s0_2(composer), composer, 2058660585);
+                    StringHelper.startContent(0, firstDecor, p_2.skippableUpdater(composer), composer, 2058660585);
                     BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                    androidx.compose.ui.m_2 home = androidx.compose.foundation.layout.b_2.w(modifier, 24, 16);
+                    androidx.compose.ui.Modifier home = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, 24, 16);
                     boolean toggleEnabled = ((PaymentUiState) state.getValue()).isEnabledReceivableToggle;
                     boolean receivableChecked = ((PaymentUiState) state.getValue()).isReceivableChecked;
                     // toggleDisabled is always the inverse of toggleEnabled.
                     boolean toggleDisabled = !((PaymentUiState) state.getValue()).isEnabledReceivableToggle;
-                    composer.c0(1886279484);
+                    composer.startReplaceableGroup(1886279484);
                     // The callback is rebuilt only when activity or state changed, or when nothing
                     // is remembered yet. Otherwise ReceivableToggle receives the same instance.
-                    boolean changed = composer.i(activity) | composer.g(state);
-                    Object onToggle = composer.R();
-                    if (changed || onToggle == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changedInstance(activity) | composer.changed(state);
+                    Object onToggle = composer.rememberedValue();
+                    if (changed || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onToggle = new CydeVanDetailFactory(activity, 28, state);
-                        composer.n0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     Function1 context = (Function1) onToggle;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PosComposeKt.ReceivableToggle(home, toggleEnabled, receivableChecked, toggleDisabled, context, composer, 6, 0);
                     // Closes the groups opened for the layout node and its content.
                     StringHelper.endGroups(composer, false, true, false, false);
@@ -343,13 +343,13 @@ public final class PaymentScreenContent2 implements Function2 {
             }
 
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg0;
-                if ((3 & ((Number) arg1).intValue()) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
+                if ((3 & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Key -1184211949 is passed with the inner kind-0 content to
                     // rememberComposableLambda.
-                    androidx.compose.material.m_2.m(null, null, ThemeColors.getBackgroundColor(composer), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer, -1184211949, new PaymentScreenContent2(this.activity, state, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ThemeColors.getBackgroundColor(composer), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -1184211949, true, new PaymentScreenContent2(this.activity, state, 0)), composer, 1572864, 59);
                 }
                 return unit;
             }

@@ -1,13 +1,13 @@
 package app.payment.ui4;
 
-import androidx.compose.material.o3_2;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import basics.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import theme.ThemeColors;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless slot bodies, with one shared instance per index. Index 1 draws a text line, and every
@@ -29,56 +29,56 @@ public final class PaymentSlotContent implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.index) {
             case 0: {
-                androidx.compose.runtime.o tag = (androidx.compose.runtime.o) arg0;
+                androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
                 // The icon is drawn unless the flags show no change and the composer can skip. In
                 // that case the group is skipped.
-                if ((((Number) arg1).intValue() & 3) != 2 || !tag.I()) {
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
-                    tag.W();
+                    tag.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o tag = (androidx.compose.runtime.o) arg0;
+                androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
                 // The same skip rule applies to the text slot.
-                if ((((Number) arg1).intValue() & 3) != 2 || !tag.I()) {
+                if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
                     String string = ReportUiHelpers.getStringRes(2131953857, tag);
                     TextStyle style = TextStyles.body;
                     // Text uses the body style and the theme text color.
-                    o3_2.b(string, null, ThemeColors.getTextColor(tag), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, style, tag, 0, 48, 63482);
+                    TextKt.Text(string, null, ThemeColors.getTextColor(tag), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, style, tag, 0, 48, 63482);
                 } else {
-                    tag.W();
+                    tag.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o tag = (androidx.compose.runtime.o) arg0;
-                if ((((Number) arg1).intValue() & 3) != 2 || !tag.I()) {
+                androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
                     // Same drawing as index 0.
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
-                    tag.W();
+                    tag.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o tag = (androidx.compose.runtime.o) arg0;
-                if ((((Number) arg1).intValue() & 3) != 2 || !tag.I()) {
+                androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
                     // Same drawing as index 0.
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
-                    tag.W();
+                    tag.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Index 4, and any index above 3, draws the index-0 icon.
             default: {
-                androidx.compose.runtime.o size = (androidx.compose.runtime.o) arg0;
-                if ((((Number) arg1).intValue() & 3) != 2 || !size.I()) {
-                    androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231596, size), null, null, null, null, 0.0F, null, size, 48, 124);
+                androidx.compose.runtime.Composer size = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) != 2 || !size.getSkipping()) {
+                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, size), null, null, null, null, 0.0F, null, size, 48, 124);
                 } else {
-                    size.W();
+                    size.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

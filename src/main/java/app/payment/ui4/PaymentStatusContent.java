@@ -1,8 +1,5 @@
 package app.payment.ui4;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,6 +15,9 @@ import vectors.VectorResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable texts and icons, chosen by index; {@code active} switches their colors or images.
@@ -59,7 +59,7 @@ public final class PaymentStatusContent implements Function2 {
                     // An inactive state reads its color through HashHelper.readColor and an active
                     // one through ScopedColors.readLongWithScope. Cases 13 and the default write
                     // the condition the other way round but pick the same reader for each state.
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1324191383, composer, false)
                             : ScopedColors.readLongWithScope(composer, 1324192145, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -73,7 +73,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954920, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1912054814, composer, false)
                             : ScopedColors.readLongWithScope(composer, 1912055576, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -87,7 +87,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131953915, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -26681954, composer, false)
                             : ScopedColors.readLongWithScope(composer, -26681192, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -102,7 +102,7 @@ public final class PaymentStatusContent implements Function2 {
                     boolean z = active;
                     // Both the painter resource and the tint switch on active, unlike case 14,
                     // where the tint stays fixed.
-                    d1_2.a(VectorResources.painterFor(z ? 2131231523 : 2131231735, composer), null, null,
+                    IconKt.Icon(VectorResources.painterFor(z ? 2131231523 : 2131231735, composer), null, null,
                             z ? ScopedReaders.readLongScoped(composer, -1324698194, composer, false)
                             : HashHelper.readColor(composer, -1324697395, composer, false), composer, 48,
                             4);
@@ -119,7 +119,7 @@ public final class PaymentStatusContent implements Function2 {
                     // 9, and 12 and 10 pair up the same way.
                     String text = ReportUiHelpers.getStringRes(2131953874, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1940291129, composer, false)
                             : ScopedColors.readLongWithScope(composer, 1940291891, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -133,7 +133,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954920, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -91314368, composer, false)
                             : ScopedColors.readLongWithScope(composer, -91313606, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -147,7 +147,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131953915, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, -973711204, composer, false)
                             : ScopedColors.readLongWithScope(composer, -973710442, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -161,7 +161,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // Only the vector resource switches on active. The content description stays
                     // "filter" in both states, and no modifier is passed.
-                    androidx.compose.foundation.m_2.c(active
+                    androidx.compose.foundation.ImageKt.Image(active
                             ? HashHelper.loadVectorResource(composer, -1083647907, 2131231587, composer, false)
                             : HashHelper.loadVectorResource(composer, -1083644365, 2131231495, composer, false),
                             "filter", null, null, null, 0.0F, null, composer, 48, 124);
@@ -175,10 +175,10 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // The content description stays "Clear" in both states. The modifier is built
                     // from 24, and its fixed last two integers differ from those in case 7.
-                    androidx.compose.foundation.m_2.c(active
+                    androidx.compose.foundation.ImageKt.Image(active
                             ? HashHelper.loadVectorResource(composer, -1832061377, 2131231642, composer, false)
                             : HashHelper.loadVectorResource(composer, -1832058667, 2131231558, composer, false),
-                            "Clear", m0_2.n(androidx.compose.ui.j_2.b, 24), null, null, 0.0F, null, composer, 432, 120);
+                            "Clear", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0F, null, composer, 432, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954408, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 244220455, composer, false)
                             : ScopedColors.readLongWithScope(composer, 244221217, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -203,7 +203,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954451, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 244260039, composer, false)
                             : ScopedColors.readLongWithScope(composer, 244260801, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -217,7 +217,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954408, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1553554606, composer, false)
                             : ScopedColors.readLongWithScope(composer, 1553555368, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -231,7 +231,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     String text = ReportUiHelpers.getStringRes(2131954451, composer);
                     TextAppearance style = TextStyles.captionBold;
-                    o3_2.b(text, null,
+                    TextKt.Text(text, null,
                             !active ? HashHelper.readColor(composer, 1553606990, composer, false)
                             : ScopedColors.readLongWithScope(composer, 1553607752, composer, false), 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 0, 0, null, style, composer, 0, 48, 63482);
@@ -245,7 +245,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // This text uses the overline style and different trailing integers from the
                     // captionBold cases above.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131954926, composer), null,
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954926, composer), null,
                             active ? ScopedColors.readLongWithScope(composer, -2051127948, composer, false)
                             : HashHelper.readColor(composer, -2051038482, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65530);
@@ -259,10 +259,10 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // The "iconDropDown" test tag is attached in both states, so UI tests can find
                     // the icon either way.
-                    Modifier modifier = m0_2.n(TestTags.tagged(androidx.compose.ui.j_2.b, "iconDropDown"), 24);
+                    Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTags.tagged(androidx.compose.ui.Modifier.Companion, "iconDropDown"), 24);
                     // Only the image switches on active. The tint comes from IconTints.defaultTint
                     // in both states.
-                    d1_2.a(active ? HashHelper.loadVectorResource(composer, -2051802539, 2131231598, composer, false)
+                    IconKt.Icon(active ? HashHelper.loadVectorResource(composer, -2051802539, 2131231598, composer, false)
                             : HashHelper.loadVectorResource(composer, -2051682538, 2131231544, composer, false),
                             "iconDropDown", modifier, IconTints.defaultTint(composer), composer, 48, 0);
                 }
@@ -275,7 +275,7 @@ public final class PaymentStatusContent implements Function2 {
                 } else {
                     // Any index outside 0 to 14 shows this text with captionBold, using the same
                     // trailing integers as case 13.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952934, composer), null,
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952934, composer), null,
                             active ? ScopedColors.readLongWithScope(composer, 975869075, composer, false)
                             : HashHelper.readColor(composer, 975942669, composer, false), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65530);

@@ -18,12 +18,12 @@ import app.common.SecondaryPlaceholder;
 import app.kitchen.ticket.TicketUtils;
 import app.payment.ui3.InputSalesPaymentFragment;
 import app.zalvidex.TsplWriter;
-import base.UnitValue;
-import core.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 import text.span.TextGrid;
 import text.span.TextLayout;
 import text.span.TsplTextRun;
@@ -68,7 +68,7 @@ public final class PaymentStepFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.VALUE;
         int number = this.count;
 
         switch (this.kind) {
@@ -118,9 +118,9 @@ public final class PaymentStepFunction implements Function3 {
 
                             // Logs the slot value read back from its live data, under the slot's
                             // tag.
-                            Logger2 logger3 = Log2.DEFAULT;
+                            Forest logger3 = Timber.Forest;
                             logger3.tag(str3);
-                            logger3.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3)));
+                            logger3.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split3)));
                         }
                     } else {
                         profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2.setValue(salesPaymentCreateRequest);
@@ -141,9 +141,9 @@ public final class PaymentStepFunction implements Function3 {
                             }
                         }
 
-                        Logger2 logger2 = Log2.DEFAULT;
+                        Forest logger2 = Timber.Forest;
                         logger2.tag(str2);
-                        logger2.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2)));
+                        logger2.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split2)));
                     }
                 } else {
                     profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1.setValue(salesPaymentCreateRequest);
@@ -164,9 +164,9 @@ public final class PaymentStepFunction implements Function3 {
                         }
                     }
 
-                    Logger2 logger = Log2.DEFAULT;
+                    Forest logger = Timber.Forest;
                     logger.tag(str);
-                    logger.log(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1)));
+                    logger.e(String.valueOf(FirstTimeCloseDialogKt.getLiveValue(profilePaymentMethodActivity.getPaymentViewModel().titanSplit.split1)));
                 }
 
                 if (paymentOptionType == PaymentOptionType.QRIS) {

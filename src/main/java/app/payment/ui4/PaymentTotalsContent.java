@@ -1,7 +1,7 @@
 package app.payment.ui4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.ComposerGroups;
@@ -14,12 +14,16 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import discount.DiscountModel;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the payment totals view. Only the delegate states are read each time u runs;
  * the other fields hold values fixed at construction.
  */
-public final class PaymentTotalsContent implements Ru.n_2 {
+public final class PaymentTotalsContent implements Function2 {
     public final Boolean $optionalFlag;
     public final String $currency;
     public final boolean $em;
@@ -27,15 +31,15 @@ public final class PaymentTotalsContent implements Ru.n_2 {
     public final AppliedPromoDomain $i;
     public final PaymentActivity this$0;
     public final MutableState $enabled$delegate;
-    public final M0_2 $title$delegate;
-    public final M0_2 $totalAmount$delegate;
-    public final M0_2 $paidAmount$delegate;
-    public final M0_2 $remarks$delegate;
-    public final M0_2 $changeAmount$delegate;
-    public final M0_2 $orderNumber$delegate;
-    public final M0_2 $tableNumber$delegate;
-    public final M0_2 $openedAt$delegate;
-    public final M0_2 $extraText$delegate;
+    public final State $title$delegate;
+    public final State $totalAmount$delegate;
+    public final State $paidAmount$delegate;
+    public final State $remarks$delegate;
+    public final State $changeAmount$delegate;
+    public final State $orderNumber$delegate;
+    public final State $tableNumber$delegate;
+    public final State $openedAt$delegate;
+    public final State $extraText$delegate;
 
     public PaymentTotalsContent(Boolean optionalFlag, String str, boolean z, DiscountModel discountModel, AppliedPromoDomain appliedPromoDomain, PaymentActivity paymentActivity, MutableState mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<BigDecimal> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10) {
         this.$optionalFlag = optionalFlag;
@@ -57,9 +61,9 @@ public final class PaymentTotalsContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) != 2 || !$composer.I()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
             MutableState enabledState = this.$enabled$delegate;
             boolean enabled = (Boolean) enabledState.getValue();
             String title = (String) this.$title$delegate.getValue();
@@ -87,43 +91,43 @@ public final class PaymentTotalsContent implements Ru.n_2 {
             String currencyValue = this.$currency;
             // A null currency is shown as "Rp0".
             String currency = currencyValue == null ? "Rp0" : currencyValue;
-            $composer.c0(931968098);
-            Object sum$iv = $composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            $composer.startReplaceableGroup(931968098);
+            Object sum$iv = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built only when the slot is empty and has no key, so one ScreenFactory(12, false) is
             // kept for this position.
             if (sum$iv == empty) {
                 sum$iv = new ScreenFactory(12, false);
-                $composer.n0(sum$iv);
+                $composer.updateRememberedValue(sum$iv);
             }
-            Ru.a_2 pref = (Ru.a_2) sum$iv;
-            $composer.t(false);
-            $composer.c0(931960560);
+            Function0 pref = (Function0) sum$iv;
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(931960560);
             PaymentActivity paymentActivity = this.this$0;
-            boolean changed = $composer.i(paymentActivity);
-            Object it = $composer.R();
+            boolean changed = $composer.changedInstance(paymentActivity);
+            Object it = $composer.rememberedValue();
             // Rebuilt when paymentActivity changes, so the handler never holds an earlier activity
             // instance.
             if (changed || it == empty) {
                 it = new PaymentActivityHandler(paymentActivity, 10);
-                $composer.n0(it);
+                $composer.updateRememberedValue(it);
             }
-            Ru.k_2 delay = (Ru.k_2) it;
+            Function1 delay = (Function1) it;
             Object value = ComposerGroups.rememberedInGroup(931964334, $composer, false);
             // Built once per slot as a StateSetter of kind 1 over enabledState, the same state
             // that was read into enabled above.
             if (value == empty) {
                 value = new StateSetter(enabledState, 1);
-                $composer.n0(value);
+                $composer.updateRememberedValue(value);
             }
-            Ru.k_2 predicate = (Ru.k_2) value;
-            $composer.t(false);
+            Function1 predicate = (Function1) value;
+            $composer.endReplaceableGroup();
             // Arguments are positional. "Total" is a fixed literal placed between the total amount
             // text and the currency.
             Yu.G_2.b(true, enabled, title, s3, "Total", currency, s4, s5, s6, s7, s8, s9, this.$em, false, null, null, this.$this_with, changeAmount, orFalse, null, this.$i, pref, delay, predicate, false, $composer, 24582, 224256, 27696, 524288);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
-import base.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when printing ends. The view model is told first, then the button gets its label back and
@@ -26,7 +26,7 @@ public final class PrintedButtonReset implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.VALUE;
         Button button = this.button;
         PaymentActivity paymentActivity = this.activity;
 

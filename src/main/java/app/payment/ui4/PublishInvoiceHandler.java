@@ -16,13 +16,13 @@ import com.velsalia.mobile.payment.R;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
-import core.Intrinsics;
-import disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.NullPointerWrapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import observers.Subscription;
-import reactive.Flow;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import xu.CustomerSource;
 import xu.ErrorSafeSource;
 import xu.FilteredSource;
@@ -47,9 +47,9 @@ public final class PublishInvoiceHandler implements Function1 {
         this.button = button;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Flow just;
+        Single just;
         Button button = this.button;
         Unit unit = Unit.INSTANCE;
         SalesInvoicePublish salesInvoicePublish = this.publish;
@@ -60,9 +60,9 @@ public final class PublishInvoiceHandler implements Function1 {
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 // The design source passes through case 4 of PaymentActionHandler. Each template
                 // it yields is then mapped by case 1 of this class.
-                Flow filteredSource = new FilteredSource(paymentActivity.getPaymentViewModel().designService.getSource(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
+                Single filteredSource = new FilteredSource(paymentActivity.getPaymentViewModel().designService.getSource(), new CallbackAdapter(24, new PaymentActionHandler(paymentActivity, 4)));
                 PublishInvoiceHandler publishInvoiceHandler = new PublishInvoiceHandler(paymentActivity, salesInvoicePublish, button, 1);
-                Flow map = filteredSource.map(new CallbackAdapter(25, publishInvoiceHandler));
+                Single map = filteredSource.map(new CallbackAdapter(25, publishInvoiceHandler));
                 // Re-enables the button and hides the notification when the stream ends. Spooler
                 // failures go to case 6 of PaymentActionHandler, and other errors to case 7.
                 ButtonResetRunnable buttonResetRunnable = new ButtonResetRunnable(0, button, paymentActivity);
@@ -70,7 +70,7 @@ public final class PublishInvoiceHandler implements Function1 {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(26, paymentActionHandler);
                 PaymentActionHandler paymentActionHandler2 = new PaymentActionHandler(paymentActivity, 7);
                 CallbackAdapter callbackAdapter2 = new CallbackAdapter(27, paymentActionHandler2);
-                Subscription subscription = new Subscription(callbackAdapter, callbackAdapter2);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
                 try {
                     map.subscribe(new ErrorSafeSource(subscription, buttonResetRunnable));
                 } catch (NullPointerException e) {
@@ -119,13 +119,13 @@ public final class PublishInvoiceHandler implements Function1 {
                 } else {
                     // Otherwise a single Unit stands in, so the combine below still has a value
                     // from both sources.
-                    just = Flow.just(unit);
+                    just = Single.just(unit);
                 }
                 PaymentViewModel paymentViewModel = paymentActivity.getPaymentViewModel();
                 PrintedButtonReset printedButtonReset = new PrintedButtonReset(1, button, paymentActivity);
                 // The sale print always runs. Its own reset callback re-enables the button.
                 CustomerSource printSource = ((PrintingService) paymentViewModel.spoolerService).printSales(salesPublish, printedButtonReset);
-                return Flow.combine(just, printSource, new ParamInvoker(new ItemMapper(10), 1));
+                return Single.zip(just, printSource, new ParamInvoker(new ItemMapper(10), 1));
         }
         return unit;
     }

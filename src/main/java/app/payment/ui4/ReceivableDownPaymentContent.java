@@ -1,10 +1,7 @@
 package app.payment.ui4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
@@ -13,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 // Compose content for the receivable down payment field.
 public final class ReceivableDownPaymentContent implements Function2 {
@@ -40,73 +40,73 @@ public final class ReceivableDownPaymentContent implements Function2 {
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        o composer = (o) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                // The field is built unless the low two bits of changed equal 2 and composer.I()
-                // returns true. In that case only composer.W() runs. Every case below uses this
+                // The field is built unless the low two bits of changed equal 2 and composer.getSkipping()
+                // returns true. In that case only composer.skipToGroupEnd() runs. Every case below uses this
                 // same test.
-                if ((changed & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // In this method, each c0 call is closed by the t(false) call that follows the
                     // handler lookup.
-                    composer.c0(-851094901);
-                    boolean changedAtCompose = composer.i(this.activity);
+                    composer.startReplaceableGroup(-851094901);
+                    boolean changedAtCompose = composer.changedInstance(this.activity);
                     PaymentActivity paymentActivity = this.activity;
-                    Object clickAction = composer.R();
+                    Object clickAction = composer.rememberedValue();
                     // A new PaymentActions is made and stored only when composer.i reports true
                     // for the activity or R() returned j_2.a. Otherwise the stored instance is
                     // reused.
-                    if (changedAtCompose || clickAction == androidx.compose.runtime.j_2.a) {
+                    if (changedAtCompose || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickAction = new PaymentActions(paymentActivity, 16);
-                        composer.n0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The click target passes true here, so it is enabled even when enabled is
                     // false.
-                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(modifier, true, null, (Function0) clickAction, 6);
+                    androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, true, null, null, (Function0) clickAction, 6, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131953874, composer);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // amount is the only format argument and is not parsed or checked here.
                     String formattedString = ReportUiHelpers.getFormattedString(2131953855, new Object[]{this.amount}, composer);
                     long hintColor = ThemeColors.hintColor(composer);
-                    composer.c0(-851087549);
-                    boolean changedAtCompose2 = composer.i(this.activity);
+                    composer.startReplaceableGroup(-851087549);
+                    boolean changedAtCompose2 = composer.changedInstance(this.activity);
                     PaymentActivity paymentActivity2 = this.activity;
-                    Object valueChangeAction = composer.R();
-                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.j_2.a) {
+                    Object valueChangeAction = composer.rememberedValue();
+                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         valueChangeAction = new PaymentActivityHandler(paymentActivity2, 5);
-                        composer.n0(valueChangeAction);
+                        composer.updateRememberedValue(valueChangeAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // enabled goes to both PaymentStatusContent and CustomTextField, so those two
                     // calls always receive the same state.
-                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, ComposableLambdas.composableLambda(composer, -2119077700, new PaymentStatusContent(0, this.enabled)), textColor, false, true, this.enabled, formattedString, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableDownPaymentField", false, null, null, FdsDataSource.downPaymentFieldContent, composer, 907542528, 0, 100884480, 216002568);
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, ComposableLambdaKt.composableLambda(composer, -2119077700, true, new PaymentStatusContent(0, this.enabled)), textColor, false, true, this.enabled, formattedString, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableDownPaymentField", false, null, null, FdsDataSource.downPaymentFieldContent, composer, 907542528, 0, 100884480, 216002568);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.I()) {
-                    long backgroundColor = ((V_2) composer.m(X_2.a)).a();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     String fieldValue = this.value;
-                    androidx.compose.material.m_2.m(null, null, backgroundColor, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, 1722400720, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue, this.enabled, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1722400720, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue, this.enabled, 0)), composer, 1572864, 59);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 3) != 2 || !composer.I()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String fieldValue2 = this.value;
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 1267621772, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue2, this.enabled, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1267621772, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue2, this.enabled, 1)), composer, 3072, 7);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,11 +1,8 @@
 package app.payment.ui4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 import app.text.StringUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -15,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 // Compose content for the receivable manual term field.
 public final class ReceivableManualTermContent implements Function2 {
@@ -40,26 +40,26 @@ public final class ReceivableManualTermContent implements Function2 {
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        o composer = (o) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         switch (index) {
             case 0:
-                // When the low two bits of changed equal 2 and composer.I() is true, nothing is
-                // built and composer.W() is called instead.
-                if ((changed & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    composer.c0(-1340979304);
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, nothing is
+                // built and composer.skipToGroupEnd() is called instead.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceableGroup(-1340979304);
                     PaymentActivity paymentActivity = this.activity;
-                    boolean changedAtCompose = composer.i(paymentActivity);
-                    Object clickAction = composer.R();
+                    boolean changedAtCompose = composer.changedInstance(paymentActivity);
+                    Object clickAction = composer.rememberedValue();
                     // The click handler is recreated only when composer.i reports true for the
                     // activity or R() returns j_2.a. Otherwise the earlier one is reused.
-                    if (changedAtCompose || clickAction == androidx.compose.runtime.j_2.a) {
+                    if (changedAtCompose || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickAction = new PaymentActions(paymentActivity, 17);
-                        composer.n0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    composer.t(false);
-                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(modifier, true, null, (Function0) clickAction, 6);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, true, null, null, (Function0) clickAction, 6, null);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // The status content is passed only when value has non-blank text. An empty or
@@ -67,38 +67,38 @@ public final class ReceivableManualTermContent implements Function2 {
                     ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
                     String stringRes = ReportUiHelpers.getStringRes(2131952916, composer);
                     long hintColor = ThemeColors.hintColor(composer);
-                    composer.c0(-1340972056);
-                    boolean changedAtCompose2 = composer.i(this.activity);
+                    composer.startReplaceableGroup(-1340972056);
+                    boolean changedAtCompose2 = composer.changedInstance(this.activity);
                     PaymentActivity paymentActivity2 = this.activity;
-                    Object valueChangeAction = composer.R();
-                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.j_2.a) {
+                    Object valueChangeAction = composer.rememberedValue();
+                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         valueChangeAction = new PaymentActivityHandler(paymentActivity2, 6);
-                        composer.n0(valueChangeAction);
+                        composer.updateRememberedValue(valueChangeAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The label slot is null. The term string goes where the down payment field
                     // passes its formatted amount text. The slot that receives enabled in the down
                     // payment field is fixed at false here.
                     ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, null, labelColor, contentColumnContent, textColor, false, true, false, stringRes, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableManualTermField", false, null, null, FdsDataSource.manualTermFieldContent, composer, 905969664, 6, 100884480, 216002584);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -1398270724, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1398270724, true, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 3) != 2 || !composer.I()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 903908288, new ReceivableManualTermContent(this.activity, this.value, 1)), composer, 3072, 7);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 903908288, true, new ReceivableManualTermContent(this.activity, this.value, 1)), composer, 3072, 7);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

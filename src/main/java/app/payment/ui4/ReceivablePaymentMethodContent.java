@@ -1,12 +1,8 @@
 package app.payment.ui4;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.o;
-
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
 import app.text.StringUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -16,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextFieldColors;
 
 // Compose content for the receivable payment method field.
 public final class ReceivablePaymentMethodContent implements Function2 {
@@ -44,70 +44,70 @@ public final class ReceivablePaymentMethodContent implements Function2 {
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        o composer = (o) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         switch (index) {
             case 0:
-                // If the low two bits of changed equal 2 and composer.I() is true, only
-                // composer.W() runs.
-                if ((changed & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                    composer.c0(678748596);
+                // If the low two bits of changed equal 2 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceableGroup(678748596);
                     PaymentActivity paymentActivity = this.activity;
-                    boolean changedAtCompose = composer.i(paymentActivity);
-                    Object clickAction = composer.R();
+                    boolean changedAtCompose = composer.changedInstance(paymentActivity);
+                    Object clickAction = composer.rememberedValue();
                     // PaymentActions is rebuilt only when composer.i reports true for the activity
                     // or R() returns j_2.a. Otherwise the stored instance is reused.
-                    if (changedAtCompose || clickAction == androidx.compose.runtime.j_2.a) {
+                    if (changedAtCompose || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickAction = new PaymentActions(paymentActivity, 18);
-                        composer.n0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The click target stays enabled (true) even when editable is false.
-                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(modifier, true, null, (Function0) clickAction, 6);
+                    androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, true, null, null, (Function0) clickAction, 6, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131954920, composer);
                     long textColor = ThemeColors.textColor(composer);
                     long labelColor = ThemeColors.textColor(composer);
                     // Status content exists only for a non-blank value, and its state comes from
                     // editable.
-                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? ComposableLambdas.composableLambda(composer, 1201022728, new PaymentStatusContent(1, this.editable)) : null;
+                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? ComposableLambdaKt.composableLambda(composer, 1201022728, true, new PaymentStatusContent(1, this.editable)) : null;
                     String stringRes2 = ReportUiHelpers.getStringRes(2131954938, composer);
                     long hintColor = ThemeColors.hintColor(composer);
                     // The colors are read on every pass from editable, so they follow whatever
                     // editable this instance was built with.
-                    u0_2 fieldColors = ExpenseDetailUiKt.cardColors(this.editable, composer);
-                    composer.c0(678773150);
-                    boolean changedAtCompose2 = composer.i(this.activity);
+                    TextFieldColors fieldColors = ExpenseDetailUiKt.cardColors(this.editable, composer);
+                    composer.startReplaceableGroup(678773150);
+                    boolean changedAtCompose2 = composer.changedInstance(this.activity);
                     PaymentActivity paymentActivity2 = this.activity;
-                    Object valueChangeAction = composer.R();
-                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.j_2.a) {
+                    Object valueChangeAction = composer.rememberedValue();
+                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         valueChangeAction = new PaymentActivityHandler(paymentActivity2, 7);
-                        composer.n0(valueChangeAction);
+                        composer.updateRememberedValue(valueChangeAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // This call passes true just before the test tag, where the down payment and
                     // manual term fields pass false. It also passes fieldColors where those pass
                     // null.
                     ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, contentColumnContent, textColor, false, true, this.editable, stringRes2, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, true, "receivablePaymentMethodField", false, fieldColors, null, FdsDataSource.paymentMethodFieldContent, composer, 905969664, 0, 100887552, 140505096);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, 411095703, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 411095703, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 3) != 2 || !composer.I()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 1353168979, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 1)), composer, 3072, 7);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1353168979, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 1)), composer, 3072, 7);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

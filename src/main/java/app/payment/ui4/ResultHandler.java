@@ -35,13 +35,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a two-argument result, with kind choosing the screen: 0 is the payment activity, 2 the
  * sales fragment, and any other value except 1 the product scan activity. Kind 1 instead combines
  * the captured values with two flags. The four Object fields are cast according to kind.
  */
-public final class ResultHandler implements Ru.n_2 {
+public final class ResultHandler implements Function2 {
    
    /**
     * No checks are made here. A field of the wrong type for kind fails only later, when u casts
@@ -60,25 +67,25 @@ public final class ResultHandler implements Ru.n_2 {
     * target and the callback.
     */
    @Override
-   public final Object u(Object p1, Object p2) {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke(Object p1, Object p2) {
+      Unit unit = Unit.INSTANCE;
       // Substituted where a line's serial list is null, so the list can still be added without a
       // null check at each use.
-      Collection emptyList = Gu.z_2.H;
+      Collection emptyList = EmptyList.INSTANCE;
       switch (kind) {
          case 0: {
             InputProductDialog dialog = (InputProductDialog) p1;
             InputProductModel result = (InputProductModel) p2;
             int stable = PaymentActivity.$stable;
-            Su.k_2.f(dialog, "<unused var>");
-            Su.k_2.f(result, "result");
+            Intrinsics.checkNotNullParameter(dialog, "<unused var>");
+            Intrinsics.checkNotNullParameter(result, "result");
             // A positive tax code on an item that has variants but no chosen variant blocks the
             // save. Only a warning is shown and nothing is stored.
             boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
             PaymentActivity owner = (PaymentActivity) target;
             if (isAlcoholTaxError) {
                String string = owner.getString(2131955539);
-               Su.k_2.e(string, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                owner.showWarningToast(string);
                return unit;
             }
@@ -101,9 +108,9 @@ public final class ResultHandler implements Ru.n_2 {
             // Analytics is logged before the serial checks, so the event is sent even when the
             // save is then refused as a duplicate.
             if (result.getNote().length() > 0) {
-               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
             } else {
-               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+               owner.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
             }
             // Group the entered serial numbers by item id
             LinkedHashMap groupsByItem = new LinkedHashMap();
@@ -132,9 +139,9 @@ public final class ResultHandler implements Ru.n_2 {
                }
                ArrayList serialNumbers = new ArrayList();
                for (Object group : serials) {
-                  Gu.x_2.n0(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
+                  CollectionsKt.addAll(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
                }
-               ArrayList normalized = new ArrayList(Gu.t_2.j0(serialNumbers, 10));
+               ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                for (Object serialNumber : serialNumbers) {
                   // Locale.ROOT keeps the result independent of the device language. For example,
                   // "I" becomes "i" even under a Turkish locale.
@@ -147,13 +154,13 @@ public final class ResultHandler implements Ru.n_2 {
                      }
                   }
                   String compact = builder.toString();
-                  Su.k_2.e(compact, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(compact, "toString(...)");
                   normalized.add(compact);
                }
                // count is the total of all serials in this item's groups, and normalized holds
-               // exactly count entries. Any size difference after Gu.r_2.y0 therefore flags the
+               // exactly count entries. Any size difference after CollectionsKt.distinct therefore flags the
                // item, and the first flagged item ends the scan.
-               if (Gu.r_2.y0(normalized).size() != count) {
+               if (CollectionsKt.distinct(normalized).size() != count) {
                   hasDuplicate = true;
                   break;
                }
@@ -175,7 +182,7 @@ public final class ResultHandler implements Ru.n_2 {
                         // branch always ends in a throw, so the loop never continues with a bad
                         // index.
                         if (index < 0) {
-                           Gu.s_2.i0();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                         }
                         SalesProductLine line = (SalesProductLine) element;
@@ -195,7 +202,7 @@ public final class ResultHandler implements Ru.n_2 {
                      }
                   }
                }
-               ArrayList checked = new ArrayList(Gu.t_2.j0(previousSnList, 10));
+               ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousSnList, 10));
                for (Object element : previousSnList) {
                   String serialNumber = (String) element;
                   // Serials collected from the other lines of the same item are compared with the
@@ -210,7 +217,7 @@ public final class ResultHandler implements Ru.n_2 {
                   // The line is stored and the dialog's y1 is called only when both checks passed.
                   // Any duplicate falls through to the error below with nothing saved.
                   SalesInvoiceDomain.upsertProductLine(owner.getViewModel().salesInvoice, result, null, false, false, false, 126);
-                  ((InputProductDialog) callback).y1(false, false);
+                  ((InputProductDialog) callback).dismiss();
                   return unit;
                }
             }
@@ -221,23 +228,23 @@ public final class ResultHandler implements Ru.n_2 {
          case 1: {
             Boolean salesmanIsActive = (Boolean) p1;
             Boolean salesTypeIsActive = (Boolean) p2;
-            Su.k_2.f(salesmanIsActive, "salesmanIsActive");
-            Su.k_2.f(salesTypeIsActive, "salesTypeIsActive");
+            Intrinsics.checkNotNullParameter(salesmanIsActive, "salesmanIsActive");
+            Intrinsics.checkNotNullParameter(salesTypeIsActive, "salesTypeIsActive");
             // Bundles the target and the three captured flags with the two incoming flags. No
             // other work is done.
-            return new Fu.f(new Quadruple((PairMoshi) target, (Boolean) items, (Boolean) previousResult, (Boolean) callback),
-                  new Fu.f(salesmanIsActive, salesTypeIsActive));
+            return new Pair(new Quadruple((PairMoshi) target, (Boolean) items, (Boolean) previousResult, (Boolean) callback),
+                  new Pair(salesmanIsActive, salesTypeIsActive));
          }
          case 2: {
             InputProductDialog dialog = (InputProductDialog) p1;
             InputProductModel result = (InputProductModel) p2;
-            Su.k_2.f(dialog, "<unused var>");
-            Su.k_2.f(result, "result");
+            Intrinsics.checkNotNullParameter(dialog, "<unused var>");
+            Intrinsics.checkNotNullParameter(result, "result");
             boolean isAlcoholTax = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
             SalesFragment fragment = (SalesFragment) target;
             if (isAlcoholTax) {
-               String string = fragment.M0(2131955539);
-               Su.k_2.e(string, "getString(...)");
+               String string = fragment.getString(2131955539);
+               Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                fragment.showWarning(string);
                return unit;
             }
@@ -251,8 +258,8 @@ public final class ResultHandler implements Ru.n_2 {
                // Same condition as kind 0. A sales type outside the invoice's group stops the save
                // unless a single entry is being edited.
                if (list.size() > 1 && previous.getEditIndex() != null || !list.isEmpty() && previous.getEditIndex() == null) {
-                  com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.M0(2131952791),
-                        fragment.M0(2131952792), null, 18);
+                  com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131952791),
+                        fragment.getString(2131952792), null, 18);
                   return unit;
                }
             }
@@ -266,9 +273,9 @@ public final class ResultHandler implements Ru.n_2 {
                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
             }
             if (result.getNote().length() > 0) {
-               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
             } else {
-               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
             }
             ArrayList previousSnList = new ArrayList();
             ArrayList productLineSnList = new ArrayList();
@@ -283,7 +290,7 @@ public final class ResultHandler implements Ru.n_2 {
                   for (Object element : lines) {
                      int next = index + 1;
                      if (index < 0) {
-                        Gu.s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      SalesProductLine line = (SalesProductLine) element;
@@ -325,7 +332,7 @@ public final class ResultHandler implements Ru.n_2 {
                for (Object element : allLines) {
                   int next = index + 1;
                   if (index < 0) {
-                     Gu.s_2.i0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   SalesProductLine line = (SalesProductLine) element;
@@ -347,7 +354,7 @@ public final class ResultHandler implements Ru.n_2 {
                }
             }
             boolean hasDuplicate = false;
-            ArrayList checked = new ArrayList(Gu.t_2.j0(previousSnList, 10));
+            ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousSnList, 10));
             for (Object element : previousSnList) {
                String serialNumber = (String) element;
                if (result.getItem().getParentItem().getSerialNumbers().contains(serialNumber)) {
@@ -357,7 +364,7 @@ public final class ResultHandler implements Ru.n_2 {
                checked.add(unit);
             }
             if (!hasDuplicate) {
-               ArrayList fixSerialNumberItems = Gu.r_2.V0(productLineSnList, result.getSerialNumberGroups());
+               ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getSerialNumberGroups());
                // Group all serial numbers by item id
                LinkedHashMap groupSerialNumberByItem = new LinkedHashMap();
                for (Object element : fixSerialNumberItems) {
@@ -378,9 +385,9 @@ public final class ResultHandler implements Ru.n_2 {
                      }
                      ArrayList serialNumbers = new ArrayList();
                      for (Object group : serials) {
-                        Gu.x_2.n0(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
+                        CollectionsKt.addAll(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
                      }
-                     ArrayList normalized = new ArrayList(Gu.t_2.j0(serialNumbers, 10));
+                     ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                      for (Object serialNumber : serialNumbers) {
                         String lower = ((String) serialNumber).toLowerCase(Locale.ROOT);
                         StringBuilder builder = androidx.compose.runtime.k_2.l(lower, "toLowerCase(...)");
@@ -391,10 +398,10 @@ public final class ResultHandler implements Ru.n_2 {
                            }
                         }
                         String compact = builder.toString();
-                        Su.k_2.e(compact, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(compact, "toString(...)");
                         normalized.add(compact);
                      }
-                     if (Gu.r_2.y0(normalized).size() != count) {
+                     if (CollectionsKt.distinct(normalized).size() != count) {
                         hasDuplicate = true;
                         break;
                      }
@@ -490,7 +497,7 @@ public final class ResultHandler implements Ru.n_2 {
                   } else if (isFirstProductLine) {
                      fragment.onDialogClosed("InputProductDialog");
                   }
-                  ((InputProductDialog) callback).y1(false, false);
+                  ((InputProductDialog) callback).dismiss();
                   return unit;
                }
             }
@@ -501,14 +508,14 @@ public final class ResultHandler implements Ru.n_2 {
          default: {
             InputProductDialogFragment dialog = (InputProductDialogFragment) p1;
             InputProductModel result = (InputProductModel) p2;
-            Yu.v_2[] properties = SalesProductScanActivity.$$delegatedProperties;
-            Su.k_2.f(dialog, "<unused var>");
-            Su.k_2.f(result, "result");
+            KProperty[] properties = SalesProductScanActivity.$$delegatedProperties;
+            Intrinsics.checkNotNullParameter(dialog, "<unused var>");
+            Intrinsics.checkNotNullParameter(result, "result");
             boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
             SalesProductScanActivity activity = (SalesProductScanActivity) target;
             if (isAlcoholTaxError) {
                String warningString = activity.getString(2131955539);
-               Su.k_2.e(warningString, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(warningString, "getString(...)");
                activity.showWarningToast(warningString);
             } else {
                SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesInvoice.getSalesTypeSession().d();
@@ -528,12 +535,12 @@ public final class ResultHandler implements Ru.n_2 {
                   }
                   // Proceeds when there is no active session, when either price category is null,
                   // or when both are equal. A real mismatch skips to the dialog at the end.
-                  if (activeSession == null || Su.k_2.a(activeSession.getPriceCategoryId(), result.getItem().getPriceCategoryId())
+                  if (activeSession == null || Intrinsics.areEqual(activeSession.getPriceCategoryId(), result.getItem().getPriceCategoryId())
                         || result.getItem().getPriceCategoryId() == null || activeSession.getPriceCategoryId() == null) {
                      if (result.getNote().length() > 0) {
-                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
                      } else {
-                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Fu.f(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+                        activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
                      }
                      if (result.getItem().hasVariant()) {
                         AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
@@ -553,7 +560,7 @@ public final class ResultHandler implements Ru.n_2 {
                            for (Object element : lines) {
                               int next = index + 1;
                               if (index < 0) {
-                                 Gu.s_2.i0();
+                                 CollectionsKt.throwIndexOverflow();
                                  throw null;
                               }
                               SalesProductLine line = (SalesProductLine) element;
@@ -586,7 +593,7 @@ public final class ResultHandler implements Ru.n_2 {
                         for (Object element : allLines) {
                            int next = index + 1;
                            if (index < 0) {
-                              Gu.s_2.i0();
+                              CollectionsKt.throwIndexOverflow();
                               throw null;
                            }
                            SalesProductLine line = (SalesProductLine) element;
@@ -616,7 +623,7 @@ public final class ResultHandler implements Ru.n_2 {
                         }
                      }
                      if (!hasDuplicate) {
-                        ArrayList fixSerialNumberItems = Gu.r_2.V0(productLineSnList, result.getSerialNumberGroups());
+                        ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getSerialNumberGroups());
                         // Group all serial numbers by item id
                         LinkedHashMap groupSerialNumberByItem = new LinkedHashMap();
                         for (Object element : fixSerialNumberItems) {
@@ -637,9 +644,9 @@ public final class ResultHandler implements Ru.n_2 {
                               }
                               ArrayList serialNumbers = new ArrayList();
                               for (Object group : serials) {
-                                 Gu.x_2.n0(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
+                                 CollectionsKt.addAll(serialNumbers, ((SerialNumberItemGroup) group).getSerialNumbers());
                               }
-                              ArrayList normalized = new ArrayList(Gu.t_2.j0(serialNumbers, 10));
+                              ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                               for (Object serialNumber : serialNumbers) {
                                  String lower = ((String) serialNumber).toLowerCase(Locale.ROOT);
                                  StringBuilder builder = androidx.compose.runtime.k_2.l(lower, "toLowerCase(...)");
@@ -650,10 +657,10 @@ public final class ResultHandler implements Ru.n_2 {
                                     }
                                  }
                                  String compact = builder.toString();
-                                 Su.k_2.e(compact, "toString(...)");
+                                 Intrinsics.checkNotNullExpressionValue(compact, "toString(...)");
                                  normalized.add(compact);
                               }
-                              if (Gu.r_2.y0(normalized).size() != count) {
+                              if (CollectionsKt.distinct(normalized).size() != count) {
                                  hasDuplicate = true;
                                  break;
                               }
@@ -668,7 +675,7 @@ public final class ResultHandler implements Ru.n_2 {
                            // onProductLineChanged is called.
                            activity.hasProductChanges = true;
                            activity.onProductLineChanged();
-                           ((InputProductDialogFragment) callback).w1();
+                           ((InputProductDialogFragment) callback).dismiss();
                            return unit;
                         }
                      }

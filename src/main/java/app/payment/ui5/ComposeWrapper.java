@@ -1,20 +1,23 @@
 package app.payment.ui5;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two calls that take the same amount, label and click callback.
  * kind 0 selects the first call and any other value the second.
  */
-public final class ComposeWrapper implements Ru.n_2
+public final class ComposeWrapper implements Function2
 {
     public final int kind;
     public final BigDecimal amount;
     public final String label;
-    public final Ru.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ComposeWrapper(BigDecimal amount, String label, Ru.a_2 onClick, final int flags, int kind) {
+    public ComposeWrapper(BigDecimal amount, String label, Function0 onClick, final int flags, int kind) {
         this.kind = kind;
         this.amount = amount;
         this.label = label;
@@ -23,22 +26,22 @@ public final class ComposeWrapper implements Ru.n_2
     }
 
     @Override
-    public final Object u(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // The lowest bit is always set on the stored flags before they are passed on.
                 // changedArg is cast but its value is not used.
-                final int changedInstance = androidx.compose.runtime.p_2.b0(this.flags | 0x1);
+                final int changedInstance = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 com.bumptech.glide.f.l(this.amount, this.label, this.onClick, composer, changedInstance);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final int changedInstance2 = androidx.compose.runtime.p_2.b0(this.flags | 0x1);
+                final int changedInstance2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 com.google.common.util.concurrent.l.o(this.amount, this.label, this.onClick, composer, changedInstance2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,23 +3,27 @@ package app.payment.ui5;
 import app.payment.split.ActionAndWaitFlow;
 import app.state.DataHolder;
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind 0 passes a SyncDataLambda and kind 1 a RetrySyncDataLambda. Any other value resets flags on
  * state and then passes an ActionAndWaitFlow, which does not receive state.
  */
-public final class CoroutineLauncher implements Ru.a_2
+public final class CoroutineLauncher implements Function0
 {
     public final int kind;
     public final DataHolder state;
-    public final shaded.B_2 scope;
-    public final Ru.a_2 onDone;
-    public final E.F_2 padding;
+    public final CoroutineScope scope;
+    public final Function0 onDone;
+    public final androidx.compose.foundation.lazy.LazyListState padding;
 
     /**
      * This constructor always gives kind 2.
      */
-    public CoroutineLauncher(final DataHolder state, shaded.B_2 scope, final Ru.a_2 onDone, final E.F_2 padding) {
+    public CoroutineLauncher(final DataHolder state, CoroutineScope scope, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding) {
         this.kind = 2;
         this.state = state;
         this.scope = scope;
@@ -27,7 +31,7 @@ public final class CoroutineLauncher implements Ru.a_2
         this.padding = padding;
     }
 
-    public CoroutineLauncher(shaded.B_2 scope, final DataHolder state, final Ru.a_2 onDone, final E.F_2 padding, int kind) {
+    public CoroutineLauncher(CoroutineScope scope, final DataHolder state, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -36,22 +40,22 @@ public final class CoroutineLauncher implements Ru.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                shaded.D_2.C(this.scope, null, null, new SyncDataLambda(this.state, this.onDone, this.padding, null), 3);
-                return Fu.n_2.a;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncDataLambda(this.state, this.onDone, this.padding, null));
+                return Unit.INSTANCE;
             }
             case 1: {
-                shaded.D_2.C(this.scope, null, null, new RetrySyncDataLambda(this.state, this.onDone, this.padding, null), 3);
-                return Fu.n_2.a;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetrySyncDataLambda(this.state, this.onDone, this.padding, null));
+                return Unit.INSTANCE;
             }
             default: {
                 // resetFlags runs on the calling thread and finishes before D_2.C is called with
                 // the new ActionAndWaitFlow.
                 DomainHelpers.resetFlags(this.state);
-                shaded.D_2.C(this.scope, null, null, new ActionAndWaitFlow(this.onDone, this.padding, null), 3);
-                return Fu.n_2.a;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionAndWaitFlow(this.onDone, this.padding, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,22 @@
 package app.payment.ui5;
 
-import K.i0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import K0.w_2;
+import androidx.compose.ui.text.input.TextInputService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four kinds behave the same way: each calls focusState.a() when it is non-null and returns
- * Fu.n_2.a. The kind only tells instances apart.
+ * Unit.INSTANCE. The kind only tells instances apart.
  */
-public final class KeyboardDoneAction implements Ru.k_2 {
+public final class KeyboardDoneAction implements Function1 {
     public final int kind;
-    public final w_2 focusState;
+    public final TextInputService focusState;
 
     public KeyboardDoneAction(
-            w_2 focusState,
+            TextInputService focusState,
             int kind
     ) {
         this.kind = kind;
@@ -25,43 +28,43 @@ public final class KeyboardDoneAction implements Ru.k_2 {
      * wrong argument type throws even when focusState is null.
      */
     @Override
-    public final Object e(Object action) {
+    public final Object invoke(Object action) {
         switch (this.kind) {
             case 0: {
-                i0_2 keyboardScope = (i0_2) action;
-                Su.k_2.f(keyboardScope, "$this$KeyboardActions");
-                w_2 focusController = this.focusState;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) action;
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                TextInputService focusController = this.focusState;
                 if (focusController != null) {
                     focusController.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i0_2 keyboardScope = (i0_2) action;
-                Su.k_2.f(keyboardScope, "$this$KeyboardActions");
-                w_2 focusController = this.focusState;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) action;
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                TextInputService focusController = this.focusState;
                 if (focusController != null) {
                     focusController.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                i0_2 keyboardScope = (i0_2) action;
-                Su.k_2.f(keyboardScope, "$this$KeyboardActions");
-                w_2 focusController = this.focusState;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) action;
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                TextInputService focusController = this.focusState;
                 if (focusController != null) {
                     focusController.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i0_2 keyboardScope = (i0_2) action;
-                Su.k_2.f(keyboardScope, "$this$KeyboardActions");
-                w_2 focusController = this.focusState;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) action;
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                TextInputService focusController = this.focusState;
                 if (focusController != null) {
                     focusController.a();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

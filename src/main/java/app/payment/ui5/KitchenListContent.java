@@ -33,29 +33,36 @@ import app.ui.content.CydeVanItem;
 import app.widgets.ActionItemContent;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * One class backs three list builders, and the constructor fixes kind: 0 and 1 store payment
  * state, 2 stores print settings. Fields are declared Object because each kind keeps different
  * types in the same slot. A field's content must match what its kind casts it to in e.
  */
-public final class KitchenListContent implements Ru.k_2
+public final class KitchenListContent implements Function1
 {
     public final int kind;
     public final Object uiState;
-    public final Ru.k_2 onToggle;
+    public final Function1 onToggle;
     public final Object coroutineScope;
     public final Object lazyState;
-    public final Ru.a_2 onAddKitchen;
+    public final Function0 onAddKitchen;
     public final Object padding;
-    public final Ru.a_2 onExampleClick;
+    public final Function0 onExampleClick;
     public final Object onExampleToggle;
 
     /**
      * kind 0: onExampleToggle must be an ActionHandler. It is used only once the payment is
      * completed.
      */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final shaded.B_2 coroutineScope, final DataHolder lazyState, final Ru.a_2 onAddKitchen, final E.F_2 padding, final Ru.k_2 onToggle, final Ru.a_2 onExampleClick, final ActionHandler onExampleToggle) {
+    public KitchenListContent(final InputSalesPaymentUiState uiState, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onToggle, final Function0 onExampleClick, final ActionHandler onExampleToggle) {
         this.kind = 0;
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;
@@ -68,9 +75,9 @@ public final class KitchenListContent implements Ru.k_2
     }
 
     /**
-     * kind 1: here onExampleToggle is a Ru.k_2 callback, not an ActionHandler.
+     * kind 1: here onExampleToggle is a Function1 callback, not an ActionHandler.
      */
-    public KitchenListContent(final InputSalesPaymentUiState uiState, final Ru.k_2 onToggle, final shaded.B_2 coroutineScope, final DataHolder lazyState, final Ru.a_2 onAddKitchen, final E.F_2 padding, final Ru.k_2 onExampleToggle, final Ru.a_2 onExampleClick) {
+    public KitchenListContent(final InputSalesPaymentUiState uiState, final Function1 onToggle, final CoroutineScope coroutineScope, final DataHolder lazyState, final Function0 onAddKitchen, final androidx.compose.foundation.lazy.LazyListState padding, final Function1 onExampleToggle, final Function0 onExampleClick) {
         this.kind = 1;
         this.uiState = uiState;
         this.onToggle = onToggle;
@@ -87,7 +94,7 @@ public final class KitchenListContent implements Ru.k_2
      * lazyState the "onTableToggle" callback, padding "onKitchenToggled", onExampleClick
      * "onKitchenExampleClick", and onExampleToggle the callback wrapped in CaseCallback.
      */
-    public KitchenListContent(final PrintSettingsState uiState, final ConfigScreenDimen coroutineScope, final Ru.k_2 onToggle, final Ru.k_2 lazyState, final Ru.a_2 onAddKitchen, final Ru.k_2 padding, final Ru.a_2 onExampleClick, final Ru.k_2 onExampleToggle) {
+    public KitchenListContent(final PrintSettingsState uiState, final ConfigScreenDimen coroutineScope, final Function1 onToggle, final Function1 lazyState, final Function0 onAddKitchen, final Function1 padding, final Function0 onExampleClick, final Function1 onExampleToggle) {
         this.kind = 2;
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;
@@ -100,8 +107,8 @@ public final class KitchenListContent implements Ru.k_2
     }
 
     @Override
-    public final Object e(final Object o) {
-        final Fu.n_2 instance = Fu.n_2.a;
+    public final Object invoke(final Object o) {
+        final Unit instance = Unit.INSTANCE;
         final Object padding = this.padding;
         final Object lazyState = this.lazyState;
         final Object onExampleToggle = this.onExampleToggle;
@@ -109,70 +116,70 @@ public final class KitchenListContent implements Ru.k_2
         final Object uiState = this.uiState;
         switch (this.kind) {
             case 2: {
-                final E.h_2 $this$invoke = (E.h_2) o;
-                Su.k_2.f($this$invoke, "$this$LazyColumn");
+                final androidx.compose.foundation.lazy.LazyListScope $this$invoke = (androidx.compose.foundation.lazy.LazyListScope) o;
+                Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
                 final PrintSettingsState printSettingsState = (PrintSettingsState) uiState;
                 final ConfigScreenDimen configScreenDimen = (ConfigScreenDimen) coroutineScope;
                 CustomerSection.customerBillSection($this$invoke, printSettingsState, configScreenDimen, this.onToggle);
                 final boolean billFormat = printSettingsState.getPrinterType().isBillFormat();
-                final androidx.compose.runtime.Z_2 fitToPage = printSettingsState.fitToPage;
+                final androidx.compose.runtime.MutableState fitToPage = printSettingsState.fitToPage;
                 // This block runs only for bill-format printers. fitToPage is read again below,
                 // where it picks a fallback when derivedState is false.
                 if (billFormat) {
-                    final androidx.compose.ui.j_2 build = androidx.compose.ui.j_2.b;
+                    final androidx.compose.ui.Modifier.Companion build = androidx.compose.ui.Modifier.Companion;
                     final float n = configScreenDimen.horizontalPadding;
                     // Only horizontal padding is applied to each ContentContainer; the vertical
                     // value is 0.
-                    final androidx.compose.ui.m_2 then = androidx.compose.foundation.layout.b_2.x(build, n, 0.0F, 2);
-                    D4.v_2.b($this$invoke, null, new Y.c_2(-426312210, true, new ContentContainer(then, 1)), 3);
-                    D4.v_2.b($this$invoke, null, new Y.c_2(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)), 3);
-                    final androidx.compose.ui.m_2 then2 = androidx.compose.foundation.layout.b_2.x(build, n, 0.0F, 2);
-                    D4.v_2.b($this$invoke, null, new Y.c_2(125689182, true, new ContentContainer(then2, 2)), 3);
+                    final androidx.compose.ui.Modifier then = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
+                    D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-426312210, true, new ContentContainer(then, 1)), 3);
+                    D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)), 3);
+                    final androidx.compose.ui.Modifier then2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
+                    D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new ContentContainer(then2, 2)), 3);
                     // TALL is listed before NORMAL. The count passed to Y comes from this same
                     // list.
-                    final List list = Gu.s_2.c0(new LabelShape[] { LabelShape.TALL, LabelShape.NORMAL });
+                    final List list = CollectionsKt.listOf(new LabelShape[] { LabelShape.TALL, LabelShape.NORMAL });
                     final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
                     final int size = list.size();
                     final int n2 = 12;
-                    $this$invoke.Y(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), new Y.c_2(-1091073711, true, new SettingsItemContent(list, printSettingsState, configScreenDimen, 3)));
+                    $this$invoke.Y(size, new IndexedItemFunction(n2, itemKeyLambda, list), new ListInvoker(26, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list, printSettingsState, configScreenDimen, 3)));
                     // isCutEnabled splits this screen. The format entries need it on, while the
                     // CaseCallback example row and the whole kitchen section need it off.
                     if (printSettingsState.isCutEnabled()) {
-                        D4.v_2.b($this$invoke, null, new Y.c_2(573676190, true, new ToggleItemContent(configScreenDimen, 1)), 3);
-                        final Mu.a_2 entries = TorraTixFormat.getEntries();
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new ToggleItemContent(configScreenDimen, 1)), 3);
+                        final EnumEntries entries = TorraTixFormat.getEntries();
                         final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(0);
                         final int size2 = ((Gu.a_2) entries).c();
                         final int n3 = 10;
-                        $this$invoke.Y(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), new Y.c_2(-1091073711, true, new SettingsItemContent(entries, printSettingsState, configScreenDimen, 2)));
+                        $this$invoke.Y(size2, new IndexedItemFunction(n3, itemKeyLambda2, entries), new ListInvoker(24, entries), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(entries, printSettingsState, configScreenDimen, 2)));
                     }
                     if ((Boolean) fitToPage.getValue()) {
-                        final androidx.compose.ui.m_2 then3 = androidx.compose.foundation.layout.b_2.x(build, n, 0.0F, 2);
-                        D4.v_2.b($this$invoke, null, new Y.c_2(-1732275478, true, new ContentContainer(then3, 0)), 3);
-                        D4.v_2.b($this$invoke, null, new Y.c_2(628135777, true, new ListSectionContent(configScreenDimen, printSettingsState, 1)), 3);
+                        final androidx.compose.ui.Modifier then3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1732275478, true, new ContentContainer(then3, 0)), 3);
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(628135777, true, new ListSectionContent(configScreenDimen, printSettingsState, 1)), 3);
                     }
                     if (!printSettingsState.isCutEnabled()) {
-                        final Ru.k_2 function1 = (Ru.k_2) onExampleToggle;
-                        D4.v_2.b($this$invoke, null, new Y.c_2(-1296074037, true, new CharLongNode(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)), 3);
+                        final Function1 function1 = (Function1) onExampleToggle;
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296074037, true, new CharLongNode(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)), 3);
                     }
                 }
                 // When derivedState is false but fitToPage is true, the ComposableHolder content
                 // is passed instead of the kitchen section.
                 if ((Boolean) printSettingsState.derivedState.getValue()) {
-                    final Ru.k_2 function2 = (Ru.k_2) lazyState;
-                    Su.k_2.f(function2, "onTableToggle");
-                    D4.v_2.b($this$invoke, null, new Y.c_2(-1512343293, true, new CharLongNode(configScreenDimen, printSettingsState, function2, 1)), 3);
+                    final Function1 function2 = (Function1) lazyState;
+                    Intrinsics.checkNotNullParameter(function2, "onTableToggle");
+                    D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512343293, true, new CharLongNode(configScreenDimen, printSettingsState, function2, 1)), 3);
                 }
                 if (!printSettingsState.isCutEnabled()) {
-                    final Ru.a_2 function3 = this.onAddKitchen;
-                    Su.k_2.f(function3, "onAddKitchen");
-                    final Ru.k_2 function4 = (Ru.k_2) padding;
-                    Su.k_2.f(function4, "onKitchenToggled");
-                    final Ru.a_2 function5 = this.onExampleClick;
-                    Su.k_2.f(function5, "onKitchenExampleClick");
+                    final Function0 function3 = this.onAddKitchen;
+                    Intrinsics.checkNotNullParameter(function3, "onAddKitchen");
+                    final Function1 function4 = (Function1) padding;
+                    Intrinsics.checkNotNullParameter(function4, "onKitchenToggled");
+                    final Function0 function5 = this.onExampleClick;
+                    Intrinsics.checkNotNullParameter(function5, "onKitchenExampleClick");
                     // The second isCutEnabled test is always true here because the outer branch
                     // already requires cutting off, so only label format decides.
                     if (printSettingsState.getPrinterType().isLabelFormat() && !printSettingsState.isCutEnabled()) {
-                        D4.v_2.b($this$invoke, null, new Y.c_2(217375982, true, new ReturnDetailComposables(configScreenDimen, 20, function5)), 3);
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(217375982, true, new ReturnDetailComposables(configScreenDimen, 20, function5)), 3);
                         D4.v_2.b($this$invoke, null, ChipSlots.PRIMARY_SLOT, 3);
                         List list3;
                         // With the session enabled, every category is offered. Otherwise only
@@ -186,10 +193,10 @@ public final class KitchenListContent implements Ru.k_2
                         final DispatchLambda dispatchLambda = new DispatchLambda(28);
                         final int size3 = list3.size();
                         final int n4 = 8;
-                        $this$invoke.Y(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new Y.c_2(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
+                        $this$invoke.Y(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
                     }
                     else if (SessionManager.session.enabled) {
-                        D4.v_2.b($this$invoke, null, new Y.c_2(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)), 3);
+                        D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)), 3);
                     }
                     if (SessionManager.session.enabled) {
                         final ModifierSelectionState sizeHelper = printSettingsState.sizeHelper;
@@ -198,17 +205,17 @@ public final class KitchenListContent implements Ru.k_2
                         // non-null.
                         if (sizeHelper.hasSelection()) {
                             if (printSettingsState.getPrinterType().isBillFormat()) {
-                                D4.v_2.b($this$invoke, null, new Y.c_2(2058123840, true, new ToggleItemContent(configScreenDimen, 0)), 3);
+                                D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058123840, true, new ToggleItemContent(configScreenDimen, 0)), 3);
                             }
-                            if (((String) ((androidx.compose.runtime.Z_2) sizeHelper.selectionState).getValue()) != null) {
-                                D4.v_2.b($this$invoke, null, new Y.c_2(21989431, true, new ListSectionContent(configScreenDimen, printSettingsState, 2)), 3);
+                            if (((String) ((androidx.compose.runtime.MutableState) sizeHelper.selectionState).getValue()) != null) {
+                                D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(21989431, true, new ListSectionContent(configScreenDimen, printSettingsState, 2)), 3);
                             }
                             final DispatchLambda dispatchLambda2 = new DispatchLambda(29);
-                            // items is cast to b0.q_2. The same list supplies the count and both
+                            // items is cast to androidx.compose.runtime.snapshots.SnapshotStateList. The same list supplies the count and both
                             // helpers.
-                            final b0.q_2 list4 = (b0.q_2) sizeHelper.items;
-                            $this$invoke.Y(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new Y.c_2(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
-                            D4.v_2.b($this$invoke, null, new Y.c_2(1862004069, true, new ActionItemContent(function3, 15)), 3);
+                            final androidx.compose.runtime.snapshots.SnapshotStateList list4 = (androidx.compose.runtime.snapshots.SnapshotStateList) sizeHelper.items;
+                            $this$invoke.Y(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
+                            D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new ActionItemContent(function3, 15)), 3);
                         }
                     }
                     // SECONDARY_SLOT needs a tablet layout, auto-rotate, and either the session or
@@ -223,21 +230,21 @@ public final class KitchenListContent implements Ru.k_2
                 // previewState gates the preview section. The device list additionally needs
                 // device selection enabled.
                 if ((Boolean) printSettingsState.previewState.getValue()) {
-                    D4.v_2.b($this$invoke, null, new Y.c_2(1312433886, true, new ListSectionContent(printSettingsState, configScreenDimen)), 3);
+                    D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1312433886, true, new ListSectionContent(printSettingsState, configScreenDimen)), 3);
                     final DeviceSelectionState deviceSelection = printSettingsState.deviceSelection;
                     if (deviceSelection.isEnabled()) {
                         final DispatchLambda dispatchLambda3 = new DispatchLambda(27);
-                        final b0.q_2 list5 = deviceSelection.deviceListView;
-                        $this$invoke.Y(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new Y.c_2(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
+                        final androidx.compose.runtime.snapshots.SnapshotStateList list5 = deviceSelection.deviceListView;
+                        $this$invoke.Y(list5.size(), new IndexedItemFunction(7, dispatchLambda3, list5), new ListInvoker(21, list5), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list5, configScreenDimen, printSettingsState)));
                     }
                 }
                 // Runs for every printer type and is always last in this branch.
-                D4.v_2.b($this$invoke, null, new Y.c_2(-442083150, true, new ReturnDetailComposables(configScreenDimen, androidx.compose.foundation.layout.A_2.a, false, 18)), 3);
+                D4.v_2.b($this$invoke, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-442083150, true, new ReturnDetailComposables(configScreenDimen, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, false, 18)), 3);
                 return instance;
             }
             case 1: {
-                final E.h_2 $this$invoke2 = (E.h_2) o;
-                Su.k_2.f($this$invoke2, "$this$LazyColumn");
+                final androidx.compose.foundation.lazy.LazyListScope $this$invoke2 = (androidx.compose.foundation.lazy.LazyListScope) o;
+                Intrinsics.checkNotNullParameter($this$invoke2, "$this$LazyColumn");
                 D4.v_2.b($this$invoke2, null, PaymentSectionLambdas.selectMethodLambda, 3);
                 final InputSalesPaymentUiState inputSalesPaymentUiState = (InputSalesPaymentUiState) uiState;
                 final List nonCashOption = inputSalesPaymentUiState.nonCashOption;
@@ -254,40 +261,40 @@ public final class KitchenListContent implements Ru.k_2
                 final int n5 = 6;
                 // The same row count is handed to both PaymentItemContent calls below, so they
                 // agree with the grid size.
-                D4.v_2.c($this$invoke2, size4, null, new Y.c_2(1420294457, true, cydeVanItem), n5);
-                final shaded.B_2 scope = (shaded.B_2) coroutineScope;
+                D4.v_2.c($this$invoke2, size4, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1420294457, true, cydeVanItem), n5);
+                final CoroutineScope scope = (CoroutineScope) coroutineScope;
                 final DataHolder dataHolder = (DataHolder) lazyState;
-                final Ru.a_2 onAddKitchen = this.onAddKitchen;
-                final E.F_2 listState = (E.F_2) padding;
-                D4.v_2.b($this$invoke2, null, new Y.c_2(1928832011, true, new PaymentItemContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, size4)), 3);
-                final Ru.k_2 toggle = (Ru.k_2) onExampleToggle;
-                final Ru.a_2 onExampleClick = this.onExampleClick;
-                D4.v_2.b($this$invoke2, null, new Y.c_2(-2116034006, true, new PaymentItemContent(inputSalesPaymentUiState, toggle, onExampleClick, scope, listState, size4)), 3);
+                final Function0 onAddKitchen = this.onAddKitchen;
+                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) padding;
+                D4.v_2.b($this$invoke2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1928832011, true, new PaymentItemContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, size4)), 3);
+                final Function1 toggle = (Function1) onExampleToggle;
+                final Function0 onExampleClick = this.onExampleClick;
+                D4.v_2.b($this$invoke2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2116034006, true, new PaymentItemContent(inputSalesPaymentUiState, toggle, onExampleClick, scope, listState, size4)), 3);
                 return instance;
             }
             default: {
-                final E.h_2 $this$invoke3 = (E.h_2) o;
-                Su.k_2.f($this$invoke3, "$this$LazyColumn");
-                final Ru.a_2 onAddKitchen = this.onAddKitchen;
-                final E.F_2 listState = (E.F_2) padding;
+                final androidx.compose.foundation.lazy.LazyListScope $this$invoke3 = (androidx.compose.foundation.lazy.LazyListScope) o;
+                Intrinsics.checkNotNullParameter($this$invoke3, "$this$LazyColumn");
+                final Function0 onAddKitchen = this.onAddKitchen;
+                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) padding;
                 final InputSalesPaymentUiState inputSalesPaymentUiState = (InputSalesPaymentUiState) uiState;
-                final shaded.B_2 scope = (shaded.B_2) coroutineScope;
+                final CoroutineScope scope = (CoroutineScope) coroutineScope;
                 final DataHolder dataHolder = (DataHolder) lazyState;
                 // The header always comes first. completed then chooses between the payment
                 // options and the pay button.
-                D4.v_2.b($this$invoke3, null, new Y.c_2(-807211621, true, new PaymentHeaderContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, 0)), 3);
+                D4.v_2.b($this$invoke3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-807211621, true, new PaymentHeaderContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, 0)), 3);
                 final boolean completed = inputSalesPaymentUiState.completed;
-                final Ru.a_2 onExampleClick = this.onExampleClick;
-                Y.c_2 content;
+                final Function0 onExampleClick = this.onExampleClick;
+                androidx.compose.runtime.internal.ComposableLambda content;
                 // When not completed, the options use onToggle. When completed, the pay button
                 // uses onExampleToggle as an ActionHandler, which only the kind-0 constructor
                 // stores.
                 if (!completed) {
-                    content = new Y.c_2(1649173622, true, new PaymentOptionsContent(inputSalesPaymentUiState, this.onToggle, onExampleClick, 0));
+                    content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1649173622, true, new PaymentOptionsContent(inputSalesPaymentUiState, this.onToggle, onExampleClick, 0));
                 }
                 else {
                     final ActionHandler actionHandler = (ActionHandler) onExampleToggle;
-                    content = new Y.c_2(2112255551, true, new PayButtonContent(onExampleClick, actionHandler, 0));
+                    content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112255551, true, new PayButtonContent(onExampleClick, actionHandler, 0));
                 }
                 D4.v_2.b($this$invoke3, null, content, 3);
                 return instance;

@@ -1,18 +1,17 @@
 package app.payment.ui5;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 
 import async.TaskScope;
 
 import colors.AppColors;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import input.InputController;
 
@@ -32,6 +31,7 @@ import resources.AppStrings;
 import theme.AppTypography;
 
 import widgets.Dividers;
+import androidx.compose.material.TextKt;
 
 /**
  * Renders one amount section inside a list item. Variant 0 draws the amount, 1 draws a spacer and
@@ -67,50 +67,50 @@ public final class PaymentAmountItem implements Function3 {
             case 0:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Worked example for the test below: a changed value of 16 gives 16 & 0x11 =
                     // 16, so W() may run instead of drawing. A value of 17 gives 17 and 0 gives 0,
                     // so both draw the section.
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = AppStrings.get(2131953926, composer);
                         // The second padding value here is 18. The default branch uses 16.
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
-                                "paymentAmountLabel"), 24, 18, 0.0F, 16, 4);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                                "paymentAmountLabel"), 24, 18, 0.0F, 16, 4, null);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         BigDecimal amount = paymentSummary.amount;
                         // The key is unique to this branch, and t(false) below closes the group
                         // after the remembered value is read. Keep the pair together and give each
                         // branch its own key.
-                        composer.c0(-2056216689);
+                        composer.startReplaceableGroup(-2056216689);
                         TaskScope taskScope = this.scope;
                         // The flags are joined with the non-short-circuit | operator, so every
                         // composer.i or composer.g call runs on each pass, even after one of them
                         // has returned true.
-                        boolean scopeChanged = composer.i(taskScope);
+                        boolean scopeChanged = composer.changedInstance(taskScope);
                         InputController controller = this.inputController;
-                        boolean controllerChanged = scopeChanged | composer.i(controller);
+                        boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
                         Function0 action = this.onAction;
-                        boolean actionChanged = controllerChanged | composer.g(action);
+                        boolean actionChanged = controllerChanged | composer.changed(action);
                         ListState state = this.listState;
-                        boolean anyChanged = actionChanged | composer.g(state);
+                        boolean anyChanged = actionChanged | composer.changed(state);
                         // Remembered action, rebuilt when any captured value changes.
-                        Object remembered = composer.R();
+                        Object remembered = composer.rememberedValue();
                         // The action is built again when any flag is true or the stored slot
                         // equals j_2.a. Its last argument is 0 here and 1 in case 1, which is the
                         // only difference between those two actions.
-                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
-                            composer.n0(remembered = new AmountFieldAction(taskScope, controller, action, state, 0));
+                        if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            composer.updateRememberedValue(remembered = new AmountFieldAction(taskScope, controller, action, state, 0));
                         }
                         Function0 rememberedAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Passes the amount and amountHint together with the remembered action.
                         com.bumptech.glide.f.l(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
                     }
@@ -119,42 +119,42 @@ public final class PaymentAmountItem implements Function3 {
             case 1:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float spacing = 16;
                         // The 16 spacer and the divider come before the label only in this branch.
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
                         Dividers.divider(0.0F, 0, 5, AppColors.dividerColor(composer), composer, null);
                         String label = AppStrings.get(2131953926, composer);
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(companion,
-                                "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(companion,
+                                "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         // This branch reads otherAmount and otherAmountHint instead of amount and
                         // amountHint.
                         BigDecimal otherAmount = paymentSummary.otherAmount;
-                        composer.c0(1371525010);
+                        composer.startReplaceableGroup(1371525010);
                         TaskScope taskScope = this.scope;
-                        boolean scopeChanged = composer.i(taskScope);
+                        boolean scopeChanged = composer.changedInstance(taskScope);
                         InputController controller = this.inputController;
-                        boolean controllerChanged = scopeChanged | composer.i(controller);
+                        boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
                         Function0 action = this.onAction;
-                        boolean actionChanged = controllerChanged | composer.g(action);
+                        boolean actionChanged = controllerChanged | composer.changed(action);
                         ListState state = this.listState;
-                        boolean anyChanged = actionChanged | composer.g(state);
-                        Object remembered = composer.R();
-                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
-                            composer.n0(remembered = new AmountFieldAction(taskScope, controller, action, state, 1));
+                        boolean anyChanged = actionChanged | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            composer.updateRememberedValue(remembered = new AmountFieldAction(taskScope, controller, action, state, 1));
                         }
                         Function0 rememberedAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.f.l(otherAmount, paymentSummary.otherAmountHint, rememberedAction, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -162,43 +162,43 @@ public final class PaymentAmountItem implements Function3 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = AppStrings.get(2131953926, composer);
-                        androidx.compose.ui.m_2 taggedModifier = TestTags.tag(androidx.compose.ui.j_2.b, "paymentAmountLabel");
+                        androidx.compose.ui.Modifier taggedModifier = TestTags.tag(androidx.compose.ui.Modifier.Companion, "paymentAmountLabel");
                         float spacing = 16;
                         // The same spacing of 16 is used for both the second and fourth values.
                         // Cases 0 and 1 use 18 and 16.
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(taggedModifier, 24, spacing, 0.0F, spacing, 4);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(taggedModifier, 24, spacing, 0.0F, spacing, 4, null);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         BigDecimal amount = paymentSummary.amount;
-                        composer.c0(1724201741);
+                        composer.startReplaceableGroup(1724201741);
                         InputController controller = this.inputController;
                         // In this branch the controller is checked before the scope, so the order
                         // of the i and g calls differs from cases 0 and 1.
-                        boolean controllerChanged = composer.i(controller);
+                        boolean controllerChanged = composer.changedInstance(controller);
                         TaskScope taskScope = this.scope;
-                        boolean scopeChanged = controllerChanged | composer.i(taskScope);
+                        boolean scopeChanged = controllerChanged | composer.changedInstance(taskScope);
                         Function0 action = this.onAction;
-                        boolean actionChanged = scopeChanged | composer.g(action);
+                        boolean actionChanged = scopeChanged | composer.changed(action);
                         ListState state = this.listState;
-                        boolean anyChanged = actionChanged | composer.g(state);
-                        Object remembered = composer.R();
-                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
+                        boolean anyChanged = actionChanged | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // This uses the four-argument AmountFieldAction, with the controller
                             // first and no trailing index.
                             remembered = new AmountFieldAction(controller, taskScope, action, state);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 rememberedAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This branch draws through l.o, while cases 0 and 1 use f.l.
                         com.google.common.util.concurrent.l.o(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
                     }

@@ -6,12 +6,12 @@ public abstract class PaymentComposables {
      * Each holder wraps one shared singleton from PaymentSectionContent or PaymentNoteContent, so
      * every use shares that instance.
      */
-    public static final Y.c_2 selectPaymentLabelLambda = 
-        new Y.c_2(-1380994347, false, PaymentSectionContent.ItemLabelContent);
-    public static final Y.c_2 paymentColumnLambda = 
-        new Y.c_2(-1969196454, false, PaymentSectionContent.ItemColumnContent);
-    public static final Y.c_2 paymentNoteLambda = 
-        new Y.c_2(-971842476, false, PaymentNoteContent.NoteContent);
-    public static final Y.c_2 paymentIconLambda = 
-        new Y.c_2(-23352747, false, PaymentNoteContent.NoteIconContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda selectPaymentLabelLambda = 
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380994347, false, PaymentSectionContent.ItemLabelContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda paymentColumnLambda = 
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969196454, false, PaymentSectionContent.ItemColumnContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda paymentNoteLambda = 
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-971842476, false, PaymentNoteContent.NoteContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda paymentIconLambda = 
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-23352747, false, PaymentNoteContent.NoteIconContent);
 }

@@ -1,13 +1,13 @@
 package app.payment.ui5;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
 import calculator.AmountInput;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.NullChecks;
 
@@ -33,7 +33,7 @@ public final class PaymentDividerItem implements Function3 {
         // Both branches below run identical steps, so keep them matching when editing either one.
         final int variant = this.variant;
         final ItemScope $this$item = (ItemScope) obj;
-        final androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         switch (variant) {
             case 0:
@@ -41,19 +41,19 @@ public final class PaymentDividerItem implements Function3 {
                 // composer is used afterwards.
                 NullChecks.checkParameter($this$item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(androidx.compose.ui.j_2.b, 32));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
                     com.bumptech.glide.f.b(this.onAction, this.amountInput, composer, 64, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 NullChecks.checkParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(androidx.compose.ui.j_2.b, 32));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
                     com.bumptech.glide.f.b(this.onAction, this.amountInput, composer, 64, 0);
                 }
                 return Unit.INSTANCE;

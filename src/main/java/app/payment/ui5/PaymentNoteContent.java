@@ -1,16 +1,18 @@
 package app.payment.ui5;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
+import app.compose.ComposeUiJvm;
 
 import app.ui.color.ThemeColors;
 import app.ui.theme.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
 
 /**
  * Kind 0 draws the note placeholder text and any other kind draws an icon sized 24. Both take only
  * composer and changed.
  */
-public final class PaymentNoteContent implements Ru.n_2 {
+public final class PaymentNoteContent implements Function2 {
     public static final PaymentNoteContent NoteContent = new PaymentNoteContent(0);
     public static final PaymentNoteContent NoteIconContent = new PaymentNoteContent(1);
     public final int kind;
@@ -20,19 +22,19 @@ public final class PaymentNoteContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 int changed = ((Number) $changed).intValue();
-                // The mask here is 3, not 0x11. With changed = 2 or 6 and composer.I() true, only
+                // The mask here is 3, not 0x11. With changed = 2 or 6 and composer.getSkipping() true, only
                 // W() runs. With changed = 0, 1 or 3 the text is always drawn.
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier =
-                            c6.i_2.T(androidx.compose.ui.j_2.b, "paymentNotePlaceholder");
-                    o3_2.b(Bq.a_2.I(2131953887, composer), modifier,
+                    androidx.compose.ui.Modifier modifier =
+                            c6.i_2.T(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
+                    TextKt.Text(Bq.a_2.I(2131953887, composer), modifier,
                             ThemeColors.placeholderColor(composer),
                             0L, null, null, null, 0L, null, null,
                             0L,
@@ -40,23 +42,23 @@ public final class PaymentNoteContent implements Ru.n_2 {
                             composer, 0, 0,
                             65528);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 int changed = ((Number) $changed).intValue();
-                if ((changed & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The description passed is the literal "contentDescription", not a resource
                     // lookup.
-                    androidx.compose.foundation.m_2.c(sx.e.X(2131231610, composer),
+                    androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231610, composer),
                             "contentDescription",
-                            m0_2.n(androidx.compose.ui.j_2.b, 24), null, null, 0.0f,
+                            ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0f,
                             null, composer,
                             432, 120);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

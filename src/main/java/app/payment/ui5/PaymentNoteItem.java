@@ -2,17 +2,16 @@ package app.payment.ui5;
 
 import app.debug.actions.ScreenFactory;
 
-import androidx.compose.material.o3_2;
 
 import colors.AppColors;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.NullChecks;
 
@@ -25,6 +24,7 @@ import modifiers.TestTags;
 import resources.AppStrings;
 
 import theme.AppTypography;
+import androidx.compose.material.TextKt;
 
 /**
  * Renders the note label and the note input for one list item. Variant 0 uses note, 1 uses
@@ -55,22 +55,22 @@ public final class PaymentNoteItem implements Function3 {
             case 0:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The skip test below matches PaymentAmountItem. A changed value of 16 can
                     // skip, while 17 or 0 draws.
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label tag, padding and string are identical in all three branches,
                         // so a change to one should usually be made to the others too.
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
-                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         String note = paymentSummary.note;
@@ -85,17 +85,17 @@ public final class PaymentNoteItem implements Function3 {
             case 1:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
-                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         // This branch differs from case 0 only in reading otherNote and
@@ -110,34 +110,34 @@ public final class PaymentNoteItem implements Function3 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
-                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         String note = paymentSummary.note;
                         // The key opens a group that t(false) closes after the remembered action
                         // is read and before the callbacks are fetched.
-                        composer.c0(1724228315);
+                        composer.startReplaceableGroup(1724228315);
                         // Remembered once; it captures nothing that can change.
-                        Object remembered = composer.R();
-                        if (remembered == androidx.compose.runtime.j_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // This is built only when the slot equals j_2.a. Later passes reuse it
                             // even when onNoteChange or onDone change, because it is given
                             // neither.
                             remembered = new ScreenFactory(12, false);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 rememberedAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function1 noteChange = this.onNoteChange;
                         Function0 done = this.onDone;
                         // Unlike f.o in the other branches, l.q takes the remembered action as an

@@ -2,10 +2,10 @@ package app.payment.ui5;
 
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.payment9.SplitOption;
 

@@ -1,12 +1,12 @@
 package app.payment.ui5;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import Su.s_2;
-import Su.v_2;
-import Su.w_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.customer5.DefaultCustomer2;
@@ -31,15 +31,19 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
-import shaded.B_2;
-import tx.t_2;
+import kotlinx.coroutines.CoroutineScope;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a list receiver, kind 1 loads an invoice response into a ReserveTableViewModel, and
  * any other kind loads into a TableDetailViewModel. Each kind casts the nine Object fields to
  * different types, so follow the casts, not the field names.
  */
-public final class SalesInvoiceHandler implements Ru.k_2 {
+public final class SalesInvoiceHandler implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object totals;
@@ -52,13 +56,13 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
     public final Object callbacks;
 
     /**
-     * Arguments are stored by position. Kind 1 expects paper as s_2, viewModel2 and note as
-     * Strings, and onCashDrawer as a List. Later kinds expect paper as a String, note as w_2 and
+     * Arguments are stored by position. Kind 1 expects paper as BooleanRef, viewModel2 and note as
+     * Strings, and onCashDrawer as a List. Later kinds expect paper as a String, note as ObjectRef and
      * onBluetoothPrint as a List. A mismatch throws ClassCastException when e runs.
      */
-    public SalesInvoiceHandler(BaseViewModel viewModel, v_2 maxTotalSplitPayment,
+    public SalesInvoiceHandler(BaseViewModel viewModel, LongRef maxTotalSplitPayment,
             Serializable paper, String viewModel2, Serializable note,
-            Serializable showPaperSizeSheet, w_2 onKotPrint,
+            Serializable showPaperSizeSheet, ObjectRef onKotPrint,
             Serializable onCashDrawer, Serializable onBluetoothPrint, int kind) {
         this.kind = kind;
         this.owner = viewModel;
@@ -73,58 +77,58 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object segmentProvider) {
+    public final Object invoke(Object segmentProvider) {
         switch (this.kind) {
             case 0: {
                 // Entries are added in a fixed order: label, return detail, amount, then either
                 // the note or the divider and column. That gives four entries when showDigit is
                 // false and five when it is true.
-                Su.k_2.f((E.h_2) segmentProvider, "$this$LazyColumn");
-                D4.v_2.b((E.h_2) segmentProvider, null,
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, "$this$LazyColumn");
+                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, null,
                         PaymentComposables.selectPaymentLabelLambda, 3);
 
-                D4.v_2.b((E.h_2) segmentProvider,
+                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
                         null,
-                        new Y.c_2(177899902, true,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(177899902, true,
                                 new ReturnDetailComposables((InputSalesPaymentUiState) this.owner,
                                         8,
-                                        (Ru.k_2) this.totals)), 3);
+                                        (Function1) this.totals)), 3);
 
-                D4.v_2.b((E.h_2) segmentProvider,
+                D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
                         null,
-                        new Y.c_2(1129731741, true,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1129731741, true,
                                 new PaymentAmountItem((InputSalesPaymentUiState) this.owner,
-                                        (B_2) this.placeholder,
-                                        (g0.d_2) this.state,
-                                        (Ru.a_2) this.flag,
-                                        (F_2) this.items, 1)), 3);
+                                        (CoroutineScope) this.placeholder,
+                                        (androidx.compose.ui.focus.FocusManager) this.state,
+                                        (Function0) this.flag,
+                                        (LazyListState) this.items, 1)), 3);
 
                 // The discount field is passed to both branches, so the note item and the divider
-                // item receive the same Ru.a_2.
+                // item receive the same Function0.
                 if (!((InputSalesPaymentUiState) this.owner).showDigit) {
-                    D4.v_2.b((E.h_2) segmentProvider,
+                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
                             null,
-                            new Y.c_2(-2121173030, true,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-2121173030, true,
                                     new PaymentNoteItem((InputSalesPaymentUiState) this.owner,
-                                            (Ru.k_2) this.paymentNote,
-                                            (Ru.a_2) this.discount, 1)), 3);
+                                            (Function1) this.paymentNote,
+                                            (Function0) this.discount, 1)), 3);
                 } else {
-                    D4.v_2.b((E.h_2) segmentProvider,
+                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
                             null,
-                            new Y.c_2(-1581361999, true,
-                                    new PaymentDividerItem((Ru.a_2) this.discount,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1581361999, true,
+                                    new PaymentDividerItem((Function0) this.discount,
                                             (AmountInput) this.callbacks, 1)), 3);
 
-                    D4.v_2.b((E.h_2) segmentProvider,
+                    D4.v_2.b((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
                             null,
                             PaymentComposables.paymentColumnLambda, 3);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 SalesInvoiceDetailResponse data = (SalesInvoiceDetailResponse) segmentProvider;
-                Su.k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 ReserveTableViewModel viewModel =
                         (ReserveTableViewModel) this.owner;
                 // reset() runs first, and every editor setter below writes after it.
@@ -132,14 +136,14 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
 
                 // A null customer id falls back to the default customer's id.
                 Long customerId = data.getInvoice().getCustomerId();
-                ((v_2) this.totals).H = customerId != null ? customerId.longValue()
+                ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
                         : DefaultCustomer2.defaultCustomer.getId();
 
-                ((s_2) this.paymentNote).H = data.getInvoice().isMarked();
+                ((BooleanRef) this.paymentNote).element = data.getInvoice().isMarked();
                 viewModel.reserveEditor.setInvoiceStatus(data.getInvoice().getStatus());
                 viewModel.reserveEditor.setReserveId(data.getInvoice().getReserveId());
-                L_2 tableName = viewModel.reserveEditor.getTableName();
-                tableName.m((String) this.placeholder);
+                MutableLiveData tableName = viewModel.reserveEditor.getTableName();
+                tableName.setValue((String) this.placeholder);
                 viewModel.reserveEditor.setTableRestoId((String) this.state);
 
                 ReserveEntry reserveEntry = data.getReserveEntry();
@@ -150,12 +154,12 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
 
                 // Promo was selected manually: rebuild the applied promo
                 if (data.getInvoice().isPromoSelectedManually()) {
-                    zx.c_2.a.a("IS PROMO IS PROMO SELECTED MANUALLY");
+                    timber.log.Timber.Forest.e("IS PROMO IS PROMO SELECTED MANUALLY");
                     // The loop takes the first session promo whose id equals the invoice promo id
                     // after unboxOrZero. selectedPromo stays null when nothing matches.
                     Iterator promoIterator =
                             viewModel.reserveEditor.buildPromoSessions(null, null,
-                                    t_2.x()).iterator();
+                                    ZonedDateTime.now()).iterator();
                     SalesPromoDomain selectedPromo = null;
                     while (promoIterator.hasNext()) {
                         Object element = promoIterator.next();
@@ -165,7 +169,7 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                             break;
                         }
                     }
-                    L_2 target =
+                    MutableLiveData target =
                             viewModel.reserveEditor.getAppliedPromoTransaction();
                     long promoId = ExpenseScreensKt.unboxOrZero(data.getInvoice().getPromoId());
                     boolean selectedManually = data.getInvoice().isPromoSelectedManually();
@@ -225,7 +229,7 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                             false, hasOtherCondition2, null,
                             selectedManually, false, 3422);
 
-                    target.m(promo2);
+                    target.setValue(promo2);
                 }
 
                 // Status is read back from the editor after setInvoiceStatus, and a null status is
@@ -234,19 +238,19 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                 if (status == null) {
                     status = SalesInvoiceStatus.ONGOING;
                 }
-                ((w_2) this.flag).H = status;
+                ((ObjectRef) this.flag).element = status;
 
                 // Note, products and discount are copied only for ONGOING or ON_PROCESS. addAll
                 // appends, so any entries already in the list stay and can be duplicated. A
                 // non-null response discount overrides the editor's current discount.
                 if (status == SalesInvoiceStatus.ONGOING
                         || status == SalesInvoiceStatus.ON_PROCESS) {
-                    ((w_2) this.discount).H = data.getInvoice().getNote();
+                    ((ObjectRef) this.discount).element = data.getInvoice().getNote();
                     ((List) this.items).addAll(data.getProduct());
 
                     DiscountModel currentDiscount = viewModel.reserveEditor.getDiscount();
                     DiscountModel responseDiscount = data.getDiscount();
-                    ((w_2) this.callbacks).H =
+                    ((ObjectRef) this.callbacks).element =
                             responseDiscount != null ? responseDiscount : currentDiscount;
                 }
                 return data;
@@ -256,12 +260,12 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                 // Unlike kind 1, this kind derives marked from the products and always sets the
                 // discount. Only the note and products depend on status.
                 SalesInvoiceDetailResponse data = (SalesInvoiceDetailResponse) segmentProvider;
-                Su.k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 TableDetailViewModel viewModel = (TableDetailViewModel) this.owner;
                 viewModel.invoiceEditor.reset();
 
                 Long customerId = data.getInvoice().getCustomerId();
-                ((v_2) this.totals).H = customerId != null ? customerId.longValue()
+                ((LongRef) this.totals).element = customerId != null ? customerId.longValue()
                         : DefaultCustomer2.defaultCustomer.getId();
 
                 SalesInvoiceDomain editor = viewModel.invoiceEditor;
@@ -275,8 +279,8 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                 editor.setReserveCustomerPhone(phone != null ? phone : "");
 
                 SalesInvoiceStatus status = editor.getInvoiceStatus();
-                w_2 statusRef = (w_2) this.state;
-                statusRef.H = status == null ? SalesInvoiceStatus.ONGOING : status;
+                ObjectRef statusRef = (ObjectRef) this.state;
+                statusRef.element = status == null ? SalesInvoiceStatus.ONGOING : status;
 
                 boolean marked;
                 // marked is true when the invoice is marked or when any product item is marked.
@@ -293,7 +297,7 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                 } else {
                     marked = true;
                 }
-                ((s_2) this.flag).H = marked;
+                ((BooleanRef) this.flag).element = marked;
 
                 // A null discount text becomes "0%" before normalizing. The unit is "Rp" when
                 // hw.f.V0 is true or the normalized text equals "0%", and "%" otherwise. So a
@@ -303,19 +307,19 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
                         SalesUtils.normalizeDiscount(discountText == null ? "0%" : discountText);
                 BigDecimal discountAmount =
                         SalesUtils.parseDiscount(normalizedDiscount, editor.getConfig().getValue());
-                String discountUnit = !hw.f.V0(normalizedDiscount) && !Su.k_2.a(normalizedDiscount, "0%")
+                String discountUnit = !hw.f.V0(normalizedDiscount) && !Intrinsics.areEqual(normalizedDiscount, "0%")
                         ? "%" : "Rp";
                 DiscountModel fallbackDiscount =
                         new DiscountModel(null, null, normalizedDiscount, discountAmount, discountUnit, false, 35);
                 DiscountModel responseDiscount = data.getDiscount();
-                ((w_2) this.discount).H = responseDiscount != null ? responseDiscount : fallbackDiscount;
+                ((ObjectRef) this.discount).element = responseDiscount != null ? responseDiscount : fallbackDiscount;
 
                 // This reads statusRef after it was defaulted, so a null editor status counts as
                 // ONGOING here.
-                Object currentStatus = statusRef.H;
+                Object currentStatus = statusRef.element;
                 if (currentStatus == SalesInvoiceStatus.ONGOING
                         || currentStatus == SalesInvoiceStatus.ON_PROCESS) {
-                    ((w_2) this.items).H = data.getInvoice().getNote();
+                    ((ObjectRef) this.items).element = data.getInvoice().getNote();
                     ((List) this.callbacks).addAll(data.getProduct());
                 }
                 return data;
@@ -328,9 +332,9 @@ public final class SalesInvoiceHandler implements Ru.k_2 {
      * bottomSheetController to paymentNote, changeNote to discount and onDone to callbacks.
      */
     public SalesInvoiceHandler(InputSalesPaymentUiState invoicePayload,
-            Ru.k_2 onInputChange, B_2 scope, g0.d_2 dataHolder,
-            Ru.a_2 paymentMethodTab, F_2 scanProvider,
-            Ru.k_2 bottomSheetController, Ru.a_2 changeNote, AmountInput onDone) {
+            Function1 onInputChange, CoroutineScope scope, androidx.compose.ui.focus.FocusManager dataHolder,
+            Function0 paymentMethodTab, LazyListState scanProvider,
+            Function1 bottomSheetController, Function0 changeNote, AmountInput onDone) {
         this.kind = 0;
         this.owner = invoicePayload;
         this.totals = onInputChange;

@@ -1,35 +1,38 @@
 package app.pricing.ui;
 
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the model's cancelled open-bill id to onSelect. Both modes do the same, and mode matches
  * that of the CydeVanItem that created it.
  */
-public final class CydeVanClick implements Ru.a_2 {
+public final class CydeVanClick implements Function0 {
     public final OpenBillCancelledModel model;
-    public final Ru.k_2 onSelect;
+    public final Function1 onSelect;
     public final int mode;
 
-    public CydeVanClick(Ru.k_2 onSelect, OpenBillCancelledModel openBillCancelledModel, int mode) {
+    public CydeVanClick(Function1 onSelect, OpenBillCancelledModel openBillCancelledModel, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.model = openBillCancelledModel;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Long lorvoZaId = this.model.getLorvoZaId();
                 
-                this.onSelect.e(lorvoZaId);
-                return Fu.n_2.a;
+                this.onSelect.invoke(lorvoZaId);
+                return Unit.INSTANCE;
             default:
                 Long lorvoZaId2 = this.model.getLorvoZaId();
                 
-                this.onSelect.e(lorvoZaId2);
-                return Fu.n_2.a;
+                this.onSelect.invoke(lorvoZaId2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class EmptyContent implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               TabRowDefaults.INSTANCE.Divider(0.0F, 0, 3, ThemeColors.dividerColor(composer), composer, null);
+               TabRowDefaults.INSTANCE.Divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -40,7 +40,7 @@ public final class EmptyContent implements Function2 {
          default:
             composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               TabRowDefaults.INSTANCE.Divider(0.0F, 0, 3, ThemeColors.dividerColor(composer), composer, null);
+               TabRowDefaults.INSTANCE.Divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
             } else {
                composer.skipToGroupEnd();
             }

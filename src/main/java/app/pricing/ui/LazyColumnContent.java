@@ -7,7 +7,6 @@ import calculator.ExpressionBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListItems;
 
 /**
  * Builds LazyColumn content with exactly one item: the keypad for variant 0 or the input field for
@@ -39,7 +38,7 @@ public final class LazyColumnContent implements Function1 {
             final AmountInput amountState = this.amountState;
             // Tracked is true because the item lambda captures state and handler and must follow
             // their changes. A new lambda is made on each call.
-            LazyListItems.item(scope, null, new ComposableLambdaImpl(1075541899, true, new LazyItemContent(amountState, actionHandler, title, 0)), 3);
+            scope.item(null, new ComposableLambdaImpl(1075541899, true, new LazyItemContent(amountState, actionHandler, title, 0)), 3);
             return Unit.INSTANCE;
          }
          default: {
@@ -49,7 +48,7 @@ public final class LazyColumnContent implements Function1 {
             final String title = this.title;
             final AmountInput amountState = this.amountState;
             // This key differs from variant 0's key, so the two item bodies never share a group.
-            LazyListItems.item(scope, null, new ComposableLambdaImpl(-1487976522, true, new LazyItemContent(amountState, actionHandler, title, 1)), 3);
+            scope.item(null, new ComposableLambdaImpl(-1487976522, true, new LazyItemContent(amountState, actionHandler, title, 1)), 3);
             return Unit.INSTANCE;
          }
       }

@@ -2,9 +2,8 @@ package app.pricing.ui;
 
 import java.math.BigDecimal;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import velremex.VelreMexDomain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ public final class ReceiptItemLambda implements Function2 {
     public final int $$default;
     public final VelreMexDomain $details;
     public final BigDecimal $discount;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isPaid;
     public final String $status;
     public final boolean $isRefunded;
@@ -31,7 +30,7 @@ public final class ReceiptItemLambda implements Function2 {
     public final BigDecimal $amount;
     public final String $number;
 
-    public ReceiptItemLambda(androidx.compose.ui.m_2 $modifier, String $number, String $date, String $status, String $reference, BigDecimal $amount, boolean $isPaid, boolean $isRefunded, boolean $isCancelled, VelreMexDomain $details, BigDecimal $discount, int $count, BigDecimal $tax, int $$changed, int $$changed1, int $$default) {
+    public ReceiptItemLambda(androidx.compose.ui.Modifier $modifier, String $number, String $date, String $status, String $reference, BigDecimal $amount, boolean $isPaid, boolean $isRefunded, boolean $isCancelled, VelreMexDomain $details, BigDecimal $discount, int $count, BigDecimal $tax, int $$changed, int $$changed1, int $$default) {
         this.$modifier = $modifier;
         this.$number = $number;
         this.$date = $date;
@@ -52,12 +51,12 @@ public final class ReceiptItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only $$changed gets bit 0 set before p_2.b0. $$changed1 goes through p_2.b0 unchanged,
         // and $$default is passed as stored.
-        int changed = p_2.b0(this.$$changed | 1);
-        int changed1 = p_2.b0(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         com.bumptech.glide.d_2.h(this.$modifier, this.$number, this.$date, this.$status, this.$reference, this.$amount, this.$isPaid, this.$isRefunded, this.$isCancelled, this.$details, this.$discount, this.$count, this.$tax, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,17 @@
 package app.pricing.ui;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import java.math.BigDecimal;
 import java.util.List;
 
-import E0.B_2;
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.attachments.TitanDimen;
 import app.ui.report.ReportUiHelpers;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import kotlin.Pair;
 
 /**
  * Draws the receipt section: an information title, a bordered card with the totals, a history
@@ -48,7 +48,7 @@ public final class ReceiptsSection implements Function2 {
     public final TitanDimen $contentPadding;
     public final String $currency;
     public final boolean $isLoading;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $otherPaymentsExpanded;
     public final List $receipts;
     public final boolean $showDetails;
@@ -58,7 +58,7 @@ public final class ReceiptsSection implements Function2 {
     public final BigDecimal $balance;
     public final BigDecimal $balanceDue;
 
-    public ReceiptsSection(TitanDimen $contentPadding, List $receipts, boolean $isLoading, boolean $otherPaymentsExpanded, boolean $showDetails, boolean $showTotal, androidx.compose.ui.m_2 $modifier, BigDecimal $totalAmount, String $currency, BigDecimal $balance, BigDecimal $balanceDue, Function1 $onToggleOtherPayments) {
+    public ReceiptsSection(TitanDimen $contentPadding, List $receipts, boolean $isLoading, boolean $otherPaymentsExpanded, boolean $showDetails, boolean $showTotal, androidx.compose.ui.Modifier $modifier, BigDecimal $totalAmount, String $currency, BigDecimal $balance, BigDecimal $balanceDue, Function1 $onToggleOtherPayments) {
         this.$contentPadding = $contentPadding;
         this.$receipts = $receipts;
         this.$isLoading = $isLoading;
@@ -75,61 +75,61 @@ public final class ReceiptsSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         // The body is bypassed only when the low two bits of the second argument equal 2 and
-        // composer.I() is true. Any other flag value draws everything below.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        // composer.getSkipping() is true. Any other flag value draws everything below.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             TitanDimen contentPadding = this.$contentPadding;
             // Only horizontal padding comes from contentPadding and vertical padding stays 0. The
             // receipt list applies the same padding again at listPadding.
-            androidx.compose.ui.m_2 sectionPadding = androidx.compose.foundation.layout.b_2.x(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            I_2 measurePolicy = z_2.a(verticalArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int compoundKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 materialized = X_2.k(sectionPadding);
+            androidx.compose.ui.Modifier sectionPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(sectionPadding);
             // This is checked once and reused for the three inner columns, since they all run on
             // the same composer.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compoundKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materialized, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 informationTitleModifier = ComposeHelpers.testTag(modifierCompanion, "receiptInformationTitle");
+            StringHelper.invokeMaterializer(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier informationTitleModifier = ComposeHelpers.testTag(modifierCompanion, "receiptInformationTitle");
             String informationTitle = ReportUiHelpers.stringResource(2131952291, composer);
-            B_2 titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             CustomerSection.text(informationTitleModifier, informationTitle, ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
             // One shared value keeps the gaps above and below the card equal.
             float sectionSpacing = 16;
             SideSheetEdgeHelper.verticalSpace(sectionSpacing, composer, 6);
             long borderColor = ThemeColors.borderColor(composer);
-            J.f cardShape = J.g.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = J.g.a(4);
             CardBorder cardBorder = new CardBorder(1, borderColor, cardShape);
             // The card receives the total, currency, balance and balance due as given. This
             // section does no arithmetic on them.
-            PosUtils.PaddedContainer(null, cardBorder, Y.h_2.b(composer, -371739358, new OrderComposeLambda(this.$showDetails, this.$showTotal, this.$modifier, this.$totalAmount, this.$currency, this.$balance, this.$balanceDue)), composer, 384, 1);
+            PosUtils.PaddedContainer(null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -371739358, true, new OrderComposeLambda(this.$showDetails, this.$showTotal, this.$modifier, this.$totalAmount, this.$currency, this.$balance, this.$balanceDue)), composer, 384, 1);
             SideSheetEdgeHelper.verticalSpace(sectionSpacing, composer, 6);
             CustomerSection.text(ComposeHelpers.testTag(modifierCompanion, "receiptHistoryTitle"), ReportUiHelpers.stringResource(2131952258, composer), ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -139,69 +139,69 @@ public final class ReceiptsSection implements Function2 {
             // Rows are drawn only when the list is non-empty and not loading. A non-empty list
             // that is still loading falls through to the message branch.
             if (!isEmpty && !isLoading) {
-                composer.c0(-566924919);
+                composer.startReplaceableGroup(-566924919);
                 // Receipts to show, paired with whether there is more than one receipt
-                Fu.f visibleReceipts;
+                Pair visibleReceipts;
                 // The shown list depends on the expanded flag, but hasOthers is computed from the
                 // full list in both branches. It is therefore true for two or more receipts no
                 // matter what is shown.
                 if (this.$otherPaymentsExpanded) {
                     List firstReceipt = Gu.r_2.g1(receipts, 1);
                     Boolean hasOthers = receipts.size() > 1;
-                    visibleReceipts = new Fu.f(firstReceipt, hasOthers);
+                    visibleReceipts = new Pair(firstReceipt, hasOthers);
                 } else {
                     Boolean hasOthers = receipts.size() > 1;
-                    visibleReceipts = new Fu.f(receipts, hasOthers);
+                    visibleReceipts = new Pair(receipts, hasOthers);
                 }
-                Iterable shownReceipts = (List) visibleReceipts.H;
-                boolean hasOtherReceipts = (Boolean) visibleReceipts.I;
-                androidx.compose.ui.m_2 fullWidth = m0_2.e(modifierCompanion, 1.0F);
-                composer.c0(-483455358);
-                I_2 outerPolicy = z_2.a(verticalArrangement, startAlignment, composer);
-                composer.c0(-1323940314);
-                int outerHash = composer.P;
-                d0_2 outerLocalMap = composer.p();
-                Y.c_2 outerMaterialized = X_2.k(fullWidth);
+                Iterable shownReceipts = (List) visibleReceipts.getFirst();
+                boolean hasOtherReceipts = (Boolean) visibleReceipts.getSecond();
+                androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int outerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 outerMaterialized = LayoutKt.modifierMaterializerOf(fullWidth);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, outerPolicy);
                 p_2.Z(setLocalMap, composer, outerLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), outerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     StringHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, outerMaterialized, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 listPadding = androidx.compose.foundation.layout.b_2.x(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2);
-                composer.c0(-483455358);
-                I_2 listPolicy = z_2.a(verticalArrangement, startAlignment, composer);
-                composer.c0(-1323940314);
-                int listHash = composer.P;
-                d0_2 listLocalMap = composer.p();
-                Y.c_2 listMaterialized = X_2.k(listPadding);
+                StringHelper.invokeMaterializer(0, outerMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier listPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, contentPadding.horizontalPadding, 0.0F, 2, null);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int listHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 listMaterialized = LayoutKt.modifierMaterializerOf(listPadding);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, listPolicy);
                 p_2.Z(setLocalMap, composer, listLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), listHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     StringHelper.updateCompositeKeyHash(listHash, composer, listHash, setCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, listMaterialized, new s0_2(composer), composer, 2058660585);
-                composer.c0(9976800);
+                StringHelper.invokeMaterializer(0, listMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(9976800);
                 int index = 0;
                 // The index starts at 0 and is passed to each row. It can only turn negative by
                 // int overflow past Integer.MAX_VALUE items, and throwIndexOverflow reports that
@@ -230,8 +230,8 @@ public final class ReceiptsSection implements Function2 {
                             tax, composer, 0, 0, 1);
                     index = nextIndex;
                 }
-                composer.t(false);
-                composer.c0(10017993);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(10017993);
                 // The toggle appears only with two or more receipts, so otherCount is at least 1.
                 // For example, 4 receipts give 3.
                 if (receipts.size() > 1) {
@@ -241,28 +241,28 @@ public final class ReceiptsSection implements Function2 {
                     // Tests locate the toggle by these tags, so the tag follows the expanded
                     // state.
                     String toggleTag = expanded ? "otherPaymentsOpen" : "otherPaymentsClose";
-                    composer.c0(10034057);
+                    composer.startReplaceableGroup(10034057);
                     Function1 onToggleOtherPayments = this.$onToggleOtherPayments;
                     // A new ToggleCallback is built only when the callback or the expanded flag
                     // changed, or when the slot still holds j_2.a. Otherwise the stored instance
                     // is reused, so the toggle gets the same Function0 across recompositions.
-                    boolean changed = composer.g(onToggleOtherPayments) | composer.h(expanded);
-                    Object remembered = composer.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changed(onToggleOtherPayments) | composer.changed(expanded);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleCallback(onToggleOtherPayments, expanded, 2);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     FirstTimeCloseDialogKt.otherPaymentsToggle(otherCount, expanded, otherPaymentsLabel, 0L, toggleTag, onToggle, composer, 0, 8);
                 }
                 StringHelper.endGroups(composer, false, false, true, false);
                 StringHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Empty or loading message
-                composer.c0(-567785479);
+                composer.startReplaceableGroup(-567785479);
                 int groupKey;
                 int messageRes;
                 // The loading text takes precedence, so an empty list that is still loading shows
@@ -275,37 +275,37 @@ public final class ReceiptsSection implements Function2 {
                     messageRes = 2131952282;
                 }
                 String message = StringBuilderHelper.groupedStringResource(composer, groupKey, messageRes, composer, false);
-                androidx.compose.ui.m_2 emptyStateModifier = m0_2.e(modifierCompanion, 1.0F);
-                androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.U;
-                composer.c0(-483455358);
+                androidx.compose.ui.Modifier emptyStateModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-483455358);
                 // This column is centered, unlike the other columns, which use start alignment.
-                I_2 emptyPolicy = z_2.a(verticalArrangement, centerAlignment, composer);
-                composer.c0(-1323940314);
-                int emptyHash = composer.P;
-                d0_2 emptyLocalMap = composer.p();
-                Y.c_2 emptyMaterialized = X_2.k(emptyStateModifier);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int emptyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 emptyMaterialized = LayoutKt.modifierMaterializerOf(emptyStateModifier);
                 if (!validApplier) {
-                    p_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                 p_2.Z(setLocalMap, composer, emptyLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), emptyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     StringHelper.updateCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, emptyMaterialized, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, emptyMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The same spacing goes above the message here and below it through
                 // spacerAndEndGroups.
                 float emptySpacing = 32;
                 SideSheetEdgeHelper.verticalSpace(emptySpacing, composer, 6);
-                androidx.compose.ui.m_2 emptyMessageModifier = ComposeHelpers.testTag(modifierCompanion, "emptyReceipts");
-                B_2 messageStyle = TextStyles.body;
+                androidx.compose.ui.Modifier emptyMessageModifier = ComposeHelpers.testTag(modifierCompanion, "emptyReceipts");
+                TextStyle messageStyle = TextStyles.body;
                 CustomerSection.text(emptyMessageModifier, message, ThemeColors.hintColor(composer), 3, 0, messageStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 StringBuilderHelper.spacerAndEndGroups(emptySpacing, composer, 6, false, true);
                 HashUtils.endGroups(composer, false, false, false);

@@ -1,9 +1,11 @@
 package app.pricing.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the message text only when a() is called. Mode 0 returns detail alone.
  */
-public final class WebSocketMessage implements Ru.a_2 {
+public final class WebSocketMessage implements Function0 {
     public final String detail;
     public final int mode;
 
@@ -13,7 +15,7 @@ public final class WebSocketMessage implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (this.mode) {
             case 0 -> this.detail;
             case 1 -> "Connecting to: " + this.detail;

@@ -2,7 +2,7 @@ package app.print.dispatch;
 
 import app.sales.model.StringBuilderHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a device address and a bond state. Equality and hash both use the two fields.

@@ -1,24 +1,24 @@
 package app.print.dispatch;
 
-import Gu.s_2;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Predicate over BondState values. Each call runs on a fresh instance that holds the value in
  * result.
  */
-public final class BondStateFilter extends SuspendLambda implements Function2 {
+public final class BondStateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final String deviceAddress;
 
@@ -48,6 +48,6 @@ public final class BondStateFilter extends SuspendLambda implements Function2 {
       // Never suspends and returns a Boolean directly. The address match is exact string equality.
       BondState state = (BondState)this.result;
       // Matches the device when its bond state is 1 or 2.
-      return Intrinsics.areEqual(state.deviceAddress, this.deviceAddress) && s_2.c0(new Integer[]{1, 2}).contains(state.bondState);
+      return Intrinsics.areEqual(state.deviceAddress, this.deviceAddress) && CollectionsKt.listOf(new Integer[]{1, 2}).contains(state.bondState);
    }
 }

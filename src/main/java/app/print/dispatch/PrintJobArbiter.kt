@@ -110,7 +110,7 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
                     }) + PermissionUtils.LOCATION_PERMISSIONS
                     for (permission in permissions) {
                         // Any result other than 0 (PERMISSION_GRANTED) fails the job.
-                        if (ContextCompat.checkSelfPermission(SharedUi.context, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(SharedUi.appContext, permission) != 0) {
                             logDirectPrinter("app blt, no permission. ${job.strJobId}}")
                             throw PrinterJobException.bluetoothPermissionError()
                         }
@@ -187,7 +187,7 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
 
 // The attached USB printer's device, or null when there is no USB service or no printer.
 private fun connectedUsbDevice(): UsbDevice? {
-    val context = SharedUi.context
+    val context = SharedUi.appContext
     val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
     val usbPrinter = findUsbPrinter(context)
     return if (usbManager == null || usbPrinter == null) null else usbPrinter.device
@@ -197,7 +197,7 @@ private fun publishDataLog(job: PrinterJob) {
     // A serialization failure is logged and swallowed, so the mock path never fails on it.
     runCatching {
         // Logs the publish payload as JSON
-        SharedUi.moshi
+        SharedUi.backgroundScope
             .adapter(Any::class.java)
             .toJson(job.publish)
             .let {

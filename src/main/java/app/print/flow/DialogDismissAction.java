@@ -1,12 +1,14 @@
 package app.print.flow;
 
 import app.ui.report2.PrinterSettingsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 leads to Bluetooth discovery and any other value to USB. In both cases $dialog.w1 runs
  * before the next screen opens.
  */
-public final class DialogDismissAction implements Ru.a_2 {
+public final class DialogDismissAction implements Function0 {
     public final int action;
     public final PrinterSettingsFragment $dialog;
     public final PrinterMainFragment printer;
@@ -18,16 +20,16 @@ public final class DialogDismissAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
-                this.$dialog.w1();
+                this.$dialog.dismiss();
                 this.printer.openBluetoothDiscover();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                this.$dialog.w1();
+                this.$dialog.dismiss();
                 this.printer.openUsbDiscover();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,17 @@ import app.form.ActionRunner;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves two flows. The variant picks the branch, so the type each flow emits
  * must match its case.
  */
-public final class PrintFlowCollector implements mw.l {
+public final class PrintFlowCollector implements FlowCollector {
 
     public final int variant;
 
@@ -25,8 +29,8 @@ public final class PrintFlowCollector implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
-        E0_2 stateFlow;
+    public final Object emit(Object obj, Continuation continuation) {
+        MutableStateFlow stateFlow;
         Object value;
         switch (this.variant) {
             case 0:
@@ -36,7 +40,7 @@ public final class PrintFlowCollector implements mw.l {
                 if (hostActivity != null) {
                     hostActivity.getPrinterSettingPresenter().update(intValue);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PrinterEventState printerEventState = (PrinterEventState) obj;
                 PrinterMainFragment printerMainFragment = this.fragment;
@@ -57,7 +61,7 @@ public final class PrintFlowCollector implements mw.l {
                     do {
                         stateFlow = printerViewModel2.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 41)));
+                    } while (!stateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 41)));
                 }
                 PrinterEntry printerEntry = printerEventState.detailFetched;
                 if (printerEntry != null) {
@@ -66,9 +70,9 @@ public final class PrintFlowCollector implements mw.l {
                     // changes made in between are kept. Each branch passes its own mask.
                     PrinterViewModel printerViewModel3 = printerMainFragment.getPrinterViewModel();
                     while (true) {
-                        E0_2 stateFlow2 = printerViewModel3.state;
+                        MutableStateFlow stateFlow2 = printerViewModel3.state;
                         Object value2 = stateFlow2.getValue();
-                        if (stateFlow2.i(value2, PrinterEventState.copy$default((PrinterEventState) value2, false, null, null, null, null, false, 39))) {
+                        if (stateFlow2.compareAndSet(value2, PrinterEventState.copy$default((PrinterEventState) value2, false, null, null, null, null, false, 39))) {
                             break;
                         }
                     }
@@ -76,19 +80,19 @@ public final class PrintFlowCollector implements mw.l {
                 if (printerEventState.invalidLookUp) {
                     // All three texts are fetched before the dialog is shown.
                     String string = printerMainFragment.getString(R.string.printer_not_found);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = printerMainFragment.getString(R.string.contact_backoffice);
-                    Su.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = printerMainFragment.getString(R.string.ok_dialog);
-                    Su.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(printerMainFragment, string, string2, null, string3, null, new PrinterActionHandler(printerMainFragment, 13), null, null, false, null, null, 4052);
                     PrinterViewModel printerViewModel4 = printerMainFragment.getPrinterViewModel();
                     do {
                         stateFlow = printerViewModel4.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 31)));
+                    } while (!stateFlow.compareAndSet(value, PrinterEventState.copy$default((PrinterEventState) value, false, null, null, null, null, false, 31)));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.print.flow;
 
 import com.velsalia.mobile.print.printer.PrinterSystem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 to 3 must match the numbers PrinterPanelContent passes for close, Bluetooth, Ethernet
  * and USB.
  */
-public final class PrinterActionCallback implements Ru.a_2 {
+public final class PrinterActionCallback implements Function0 {
 
     public final int variant;
 
@@ -18,13 +21,13 @@ public final class PrinterActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // A set handler replaces the default close. Without one, the sheet is closed.
-                Ru.a_2 actionHandler = this.fragment.actionHandler;
+                Function0 actionHandler = this.fragment.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.a();
+                    actionHandler.invoke();
                     break;
                 } else {
                     this.fragment.closeSheet(false, false);
@@ -32,23 +35,23 @@ public final class PrinterActionCallback implements Ru.a_2 {
                 }
             case 1:
                 // When no content model is set, the tap does nothing.
-                Ru.k_2 bluetoothCallback = this.fragment.contentModel;
+                Function1 bluetoothCallback = this.fragment.contentModel;
                 if (bluetoothCallback != null) {
-                    bluetoothCallback.e(PrinterSystem.BLUETOOTH);
+                    bluetoothCallback.invoke(PrinterSystem.BLUETOOTH);
                     break;
                 }
                 break;
             case 2:
-                Ru.k_2 ethernetCallback = this.fragment.contentModel;
+                Function1 ethernetCallback = this.fragment.contentModel;
                 if (ethernetCallback != null) {
-                    ethernetCallback.e(PrinterSystem.ETHERNET);
+                    ethernetCallback.invoke(PrinterSystem.ETHERNET);
                     break;
                 }
                 break;
             case 3:
-                Ru.k_2 usbCallback = this.fragment.contentModel;
+                Function1 usbCallback = this.fragment.contentModel;
                 if (usbCallback != null) {
-                    usbCallback.e(PrinterSystem.USB);
+                    usbCallback.invoke(PrinterSystem.USB);
                     break;
                 }
                 break;
@@ -57,6 +60,6 @@ public final class PrinterActionCallback implements Ru.a_2 {
                 this.fragment.closeSheet(false, false);
                 break;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import app.base.BaseFragment;
 import app.lambda2.PrintBroker;
 import printerlist.PrinterListItem;
 import printers.PrinterEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument callbacks selected by action, all returning Fu.n_2.a. The argument is cast per
- * branch: String for 1, Throwable for 8 and 11, PrinterListItem for 12, androidx.fragment.app.r_2
+ * Single-argument callbacks selected by action, all returning Unit.INSTANCE. The argument is cast per
+ * branch: String for 1, Throwable for 8 and 11, PrinterListItem for 12, androidx.fragment.app.DialogFragment
  * for any other action.
  */
-public final class PrinterActionHandler implements Ru.k_2 {
+public final class PrinterActionHandler implements Function1 {
     public final int action;
     public final PrinterMainFragment printer;
 
@@ -22,79 +25,79 @@ public final class PrinterActionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (action) {
             case 0:
                 this.printer.getPrinterViewModel().refresh();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 String deviceAddress = (String) obj;
                 // The address is turned into an Ethernet entry with an empty name and opened with
                 // fromPage -1.
                 PrinterEntry entry = PrinterEntries.createEthernetEntry("", deviceAddress);
                 this.printer.openPrinterConfig(entry, -1);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.printer.getPrinterViewModel().refresh();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 PrinterMainFragment fragment = this.printer;
                 fragment.getPrinterViewModel().refresh();
                 fragment.closePrinterConfig();
                 fragment.showMessage(fragment.getString(2131954305));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.printer.getPrinterViewModel().refresh();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.printer.openMenuDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BaseFragment.showLoading(this.printer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 PrinterMainFragment fragment = this.printer;
                 fragment.showMessage(fragment.getString(2131954304));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Actions 6/9, 7/10 and 8/11 behave identically. PrinterEntryAction uses the first
                 // set for action 2 and the second for action 0.
                 Throwable error = (Throwable) obj;
                 PrintBroker broker = this.printer.onBackPressedCallback;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 broker.handleError(error);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 BaseFragment.showLoading(this.printer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 PrinterMainFragment fragment = this.printer;
                 fragment.showMessage(fragment.getString(2131954304));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = (Throwable) obj;
                 PrintBroker broker = this.printer.onBackPressedCallback;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 broker.handleError(error);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PrinterListItem item = (PrinterListItem) obj;
                 // fromPage is null here, unlike the Intent path, which always passes an int.
                 this.printer.getPrinterViewModel().openConfig(item.configId, null);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The dialog's w1 runs before the list refresh.
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) obj;
+                dialog.dismiss();
                 this.printer.getPrinterViewModel().refresh();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

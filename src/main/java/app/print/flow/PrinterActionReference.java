@@ -53,13 +53,16 @@ import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance forwards a no-argument call to one method of receiver, chosen by kind. The
  * receiver must have the type that the case for that kind casts to, or the call throws
  * ClassCastException.
  */
-public final class PrinterActionReference extends FunctionReference2 implements Ru.a_2 {
+public final class PrinterActionReference extends FunctionReference2 implements Function0 {
     public final int kind;
 
     /**
@@ -72,8 +75,8 @@ public final class PrinterActionReference extends FunctionReference2 implements 
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -112,17 +115,17 @@ public final class PrinterActionReference extends FunctionReference2 implements 
                 ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) receiver;
                 reportTorraTixViewModel.getClass();
                 // Runs the update inside a nested mutable snapshot and applies it
-                b0.f currentSnapshot = b0.m_2.j();
-                // If the current snapshot is not a b0.b_2, or B returns null, no state is touched
+                androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                // If the current snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot, or B returns null, no state is touched
                 // and the IllegalStateException below is thrown.
-                b0.b_2 mutableSnapshot = currentSnapshot instanceof b0.b_2 ? (b0.b_2) currentSnapshot : null;
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot : null;
                 if (mutableSnapshot != null) {
-                    b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (nestedSnapshot != null) {
                         try {
                             // previousSnapshot is restored in the inner finally, so the earlier
                             // snapshot is current again even when the update throws.
-                            b0.f previousSnapshot = nestedSnapshot.j();
+                            androidx.compose.runtime.snapshots.Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                             try {
                                 // For any range other than CUSTOM_DATE, loading is switched off
                                 // and both dates are cleared before the dialog toggles. With
@@ -136,13 +139,13 @@ public final class PrinterActionReference extends FunctionReference2 implements 
                                 // dialog back to its earlier state.
                                 reportTorraTixViewModel.setDateDialogVisible(!((Boolean) reportTorraTixViewModel.isDateDialogVisible.getValue()).booleanValue());
                             } finally {
-                                b0.f.p(previousSnapshot);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
                             }
                             // This runs only when the update block finished without throwing. c()
                             // in the outer finally runs either way.
-                            nestedSnapshot.v().d();
+                            nestedSnapshot.apply().check();
                         } finally {
-                            nestedSnapshot.c();
+                            nestedSnapshot.dispose();
                         }
                         return unit;
                     }
@@ -154,7 +157,7 @@ public final class PrinterActionReference extends FunctionReference2 implements 
             case 10:
                 BlissRedeemConfirmationFragment blissRedeemConfirmationFragment = (BlissRedeemConfirmationFragment) receiver;
                 String string = blissRedeemConfirmationFragment.getString(R.string.redeem_title);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Kind 14 builds the same redeem prompt for RedeemConfirmationDialog. Only the
                 // CallbackDispatcher code differs: 15 here, 19 there.
                 m_2.k0(blissRedeemConfirmationFragment, string, blissRedeemConfirmationFragment.getString(R.string.redeem_message), null, blissRedeemConfirmationFragment.getString(R.string.button_ok), blissRedeemConfirmationFragment.getString(R.string.yes), new CallbackDispatcher(15, blissRedeemConfirmationFragment), null, null, false, null, null, 4036);
@@ -178,7 +181,7 @@ public final class PrinterActionReference extends FunctionReference2 implements 
             case 14:
                 RedeemConfirmationDialog redeemConfirmationDialog = (RedeemConfirmationDialog) receiver;
                 String string2 = redeemConfirmationDialog.getString(R.string.redeem_title);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 m_2.k0(redeemConfirmationDialog, string2, redeemConfirmationDialog.getString(R.string.redeem_message), null, redeemConfirmationDialog.getString(R.string.button_ok), redeemConfirmationDialog.getString(R.string.yes), new CallbackDispatcher(19, redeemConfirmationDialog), null, null, false, null, null, 4036);
                 return unit;
             case 15:
@@ -217,7 +220,7 @@ public final class PrinterActionReference extends FunctionReference2 implements 
                 // place when the sheet closes.
                 reprintDialogFragment.onDismissCallback = new ActivityCallback(15, reprintJobActivity);
                 FragmentManager fragmentManager = reprintJobActivity.getSupportFragmentManager();
-                Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(reprintDialogFragment, fragmentManager, "ReprintFilterBottomSheet");
                 return unit;
             case 25:

@@ -68,12 +68,16 @@ import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.L
 import com.google.common.util.concurrent.m_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * This is the one-argument form. Kind picks the receiver method, and obj is cast to that method's
  * argument type, so a mismatched obj throws ClassCastException.
  */
-public final class PrinterArgumentReference extends FunctionReference2 implements Ru.k_2 {
+public final class PrinterArgumentReference extends FunctionReference2 implements Function1 {
     public final int kind;
 
     public PrinterArgumentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -82,8 +86,8 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -91,11 +95,11 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 return unit;
             case 1:
                 List list = (List) obj;
-                Su.k_2.f(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 TicketRecallActivity activity = (TicketRecallActivity) receiver;
                 int defaultCode = TicketRecallActivity.DEFAULT_CODE;
                 String string = activity.getString(R.string.proceed);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Kinds 1 and 2 build the same proceed prompt for an activity and for a fragment.
                 // The list is handed to the CydeVanDetailFactory, with code 9 here and 10 in
                 // kind 2.
@@ -103,10 +107,10 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 return unit;
             case 2:
                 List list2 = (List) obj;
-                Su.k_2.f(list2, "p0");
+                Intrinsics.checkNotNullParameter(list2, "p0");
                 TicketRecallFragment ticketRecallFragment = (TicketRecallFragment) receiver;
                 String string2 = ticketRecallFragment.getString(R.string.proceed);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 m_2.k0(ticketRecallFragment, string2, ticketRecallFragment.getString(R.string.proceed_process), null, ticketRecallFragment.getString(R.string.button_ok), ticketRecallFragment.getString(R.string.cancelled), new CydeVanDetailFactory(ticketRecallFragment, 10, list2), null, null, false, null, null, 4036);
                 return unit;
             case 3:
@@ -117,12 +121,12 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 return unit;
             case 5:
                 String str = (String) obj;
-                Su.k_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LorvoZaListViewModel lorvoZaListViewModel = (LorvoZaListViewModel) receiver;
                 // The copy takes str as its new search text. The request is replaced only when
                 // that changes its value, so entering the same text again triggers nothing.
                 LorvoZaListRequest updatedRequest = LorvoZaListRequest.copy(lorvoZaListViewModel.listRequest, null, null, 0, 0, str, 31);
-                if (!Su.k_2.a(updatedRequest, lorvoZaListViewModel.listRequest)) {
+                if (!Intrinsics.areEqual(updatedRequest, lorvoZaListViewModel.listRequest)) {
                     lorvoZaListViewModel.listRequest = updatedRequest;
                     PromoRequirementRepository promoRequirementRepository = lorvoZaListViewModel.repository;
                     // The source is set first and pending.c() is called after it. When pending is
@@ -136,24 +140,24 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 return unit;
             case 6:
                 ClientErrorException clientErrorException = (ClientErrorException) obj;
-                Su.k_2.f(clientErrorException, "p0");
+                Intrinsics.checkNotNullParameter(clientErrorException, "p0");
                 PaymentActivity paymentActivity = (PaymentActivity) receiver;
                 int defaultCode2 = PaymentActivity.DEFAULT_CODE;
                 paymentActivity.showClientError(clientErrorException);
                 return unit;
             case 7:
                 ClientErrorException clientErrorException2 = (ClientErrorException) obj;
-                Su.k_2.f(clientErrorException2, "p0");
+                Intrinsics.checkNotNullParameter(clientErrorException2, "p0");
                 PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
                 paymentActivity2.showClientError(clientErrorException2);
                 return unit;
             case 8:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 LorvoZaListViewModel lorvoZaListViewModel2 = (LorvoZaListViewModel) receiver;
                 LorvoZaListRequest updatedRequest2 = LorvoZaListRequest.copy(lorvoZaListViewModel2.listRequest, null, null, 0, 0, str2, 31);
-                if (!Su.k_2.a(updatedRequest2, lorvoZaListViewModel2.listRequest)) {
+                if (!Intrinsics.areEqual(updatedRequest2, lorvoZaListViewModel2.listRequest)) {
                     lorvoZaListViewModel2.listRequest = updatedRequest2;
                     PromoRequirementRepository promoRequirementRepository2 = lorvoZaListViewModel2.repository;
                     promoRequirementRepository2.source = updatedRequest2;
@@ -186,7 +190,7 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 return unit;
             case 16:
                 String str3 = (String) obj;
-                Su.k_2.f(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel = (OutletCancelledProductDetailViewModel) receiver;
                 // A new request is built from detail on every call, with no equality check. The
                 // same text therefore still resets source and calls c(). Only the search text
@@ -278,10 +282,10 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                     // A command of 0 means the key mapped to nothing. Text-editing commands are
                     // skipped on a read-only field, but other commands still run.
                     if (command != 0 && (!HashHelper.editsText(command) || editable)) {
-                        Su.s_2 handledRef = new Su.s_2();
+                        BooleanRef handledRef = new BooleanRef();
                         // handled starts as true. KeyPressHandler receives handledRef, and its
                         // final value becomes the return value.
-                        handledRef.H = true;
+                        handledRef.element = true;
                         KeyPressHandler keyPressHandler = new KeyPressHandler(command, keyInputSession, handledRef);
                         SnapshotHolder snapshotHolder = keyInputSession.snapshotSource.current();
                         MoneyState moneyState = keyInputSession.value;
@@ -290,7 +294,7 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                         keyPressHandler.e(textInputEditor);
                         // onValueChange fires only when selection or text differ from the current
                         // value. An unchanged state sends no callback.
-                        if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Su.k_2.a(annotatedText, moneyState.text)) {
+                        if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Intrinsics.areEqual(annotatedText, moneyState.text)) {
                             MoneyState updatedState = MoneyState.copy(moneyState, annotatedText, textInputEditor.selection, 4);
                             keyInputSession.onValueChange.e(updatedState);
                         }
@@ -300,18 +304,18 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                             // up holding.
                             inputState.keyHandled = true;
                         }
-                        handled = handledRef.H;
+                        handled = handledRef.element;
                     }
                 }
                 return handled;
             case 23:
                 BlissScanMemberData blissScanMemberData = (BlissScanMemberData) obj;
-                Su.k_2.f(blissScanMemberData, "p0");
+                Intrinsics.checkNotNullParameter(blissScanMemberData, "p0");
                 ((BlissScanMemberViewModel) receiver).scanByData(blissScanMemberData);
                 return unit;
             case 24:
                 String str4 = (String) obj;
-                Su.k_2.f(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 PaymentFragment paymentFragment = (PaymentFragment) receiver;
                 // Both callbacks carry the same code and are told apart only by 1 and 2.
                 paymentFragment.getViewModel().lookupMember(str4, new MemberLookupCallback(paymentFragment, str4, 1), new MemberLookupCallback(paymentFragment, str4, 2));
@@ -327,7 +331,7 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 // runs after the adapter already holds the new selection.
                 customerListAdapter.selectedCustomerId = customerListResponseEntry.getCustomerId();
                 customerListAdapter.refresh();
-                customerListAdapter.onItemClick.e(customerListResponseEntry);
+                customerListAdapter.onItemClick.invoke(customerListResponseEntry);
                 return unit;
             case 27:
                 ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);

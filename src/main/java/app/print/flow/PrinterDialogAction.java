@@ -1,10 +1,13 @@
 package app.print.flow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action 0 opens Bluetooth discovery and any other value USB. Here the screen opens before the
  * dialog's y1 call, the reverse of DialogDismissAction.
  */
-public final class PrinterDialogAction implements Ru.a_2 {
+public final class PrinterDialogAction implements Function0 {
     public final int action;
     public final PrinterMainFragment printer;
     public final PrinterMenuDialog $dialog;
@@ -16,16 +19,16 @@ public final class PrinterDialogAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 this.printer.openBluetoothDiscover();
-                this.$dialog.y1(false, false);
-                return Fu.n_2.a;
+                this.$dialog.dismiss();
+                return Unit.INSTANCE;
             default:
                 this.printer.openUsbDiscover();
-                this.$dialog.y1(false, false);
-                return Fu.n_2.a;
+                this.$dialog.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

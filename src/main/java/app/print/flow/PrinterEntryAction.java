@@ -6,12 +6,14 @@ import app.lambda2.PrintBroker;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import errors.ExceptionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on one PrinterEntry. 0 and 2 subscribe to prepareEntry. 1 and any other value pass the
  * entry to runAction with EntryCallback 6 or 5.
  */
-public final class PrinterEntryAction implements Ru.a_2 {
+public final class PrinterEntryAction implements Function0 {
     public final int action;
     public final PrinterMainFragment printer;
     public final PrinterEntry entry;
@@ -23,20 +25,20 @@ public final class PrinterEntryAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 PrinterMainFragment fragment = this.printer;
-                mu.e completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
                 // Action 0 wires PrinterActionHandler 9, 10, 11 and PrinterRunnable 1. Action 2
                 // wires 6, 7, 8 and PrinterRunnable 0. The shown handlers make both paths behave
                 // the same.
                 DebugActionConsumer onSubscribe = new DebugActionConsumer(12, new PrinterActionHandler(fragment, 9));
-                ru.b_2 onDispose = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 PrinterRunnable onFinally = new PrinterRunnable(fragment, 1);
                 DebugActionConsumer onComplete = new DebugActionConsumer(13, new PrinterActionHandler(fragment, 10));
                 DebugActionConsumer onError = new DebugActionConsumer(14, new PrinterActionHandler(fragment, 11));
-                tu.f observer = new tu.f(onComplete, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, onError);
                 // Shows progress while subscribed and hides it when the work ends.
                 try {
                     xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
@@ -44,7 +46,7 @@ public final class PrinterEntryAction implements Ru.a_2 {
                         // Only NullPointerException leaves here unchanged. Any other failure first
                         // goes through throwIfFatal, then comes out as the cause of a new
                         // NullPointerException.
-                        completable.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                        completable.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -61,32 +63,32 @@ public final class PrinterEntryAction implements Ru.a_2 {
                     // only NullPointerException escapes.
                     throw ExceptionHelper.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                ou.b_2 compositeDisposable = fragment.disposables;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.disposables;
                 // The observer is added only after subscribe returns, so a throwing subscribe
                 // never adds it to fragment.disposables.
-                compositeDisposable.d(observer);
-                return Fu.n_2.a;
+                compositeDisposable.add(observer);
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrintBroker broker = this.printer.onBackPressedCallback;
                 EntryCallback callback = new EntryCallback(6);
                 broker.runAction(this.entry, callback);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrinterMainFragment fragment = this.printer;
-                mu.e completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
+                io.reactivex.rxjava3.core.Single completable = fragment.onBackPressedCallback.prepareEntry(this.entry);
                 DebugActionConsumer onSubscribe = new DebugActionConsumer(9, new PrinterActionHandler(fragment, 6));
-                ru.b_2 onDispose = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 PrinterRunnable onFinally = new PrinterRunnable(fragment, 0);
                 DebugActionConsumer onComplete = new DebugActionConsumer(10, new PrinterActionHandler(fragment, 7));
                 DebugActionConsumer onError = new DebugActionConsumer(11, new PrinterActionHandler(fragment, 8));
-                tu.f observer = new tu.f(onComplete, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, onError);
                 // Shows progress while subscribed and hides it when the work ends.
                 try {
                     xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                     try {
-                        completable.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                        completable.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -101,15 +103,15 @@ public final class PrinterEntryAction implements Ru.a_2 {
                 } catch (Throwable e) {
                     throw ExceptionHelper.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                ou.b_2 compositeDisposable = fragment.disposables;
-                compositeDisposable.d(observer);
-                return Fu.n_2.a;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.disposables;
+                compositeDisposable.add(observer);
+                return Unit.INSTANCE;
             }
             default: {
                 PrintBroker broker = this.printer.onBackPressedCallback;
                 EntryCallback callback = new EntryCallback(5);
                 broker.runAction(this.entry, callback);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.print.flow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument actions on the fragment. Actions 1, 3, 5 and every unlisted value all open the menu
  * dialog. The printer screen uses 5 for its menu click.
  */
-public final class PrinterFragmentAction implements Ru.a_2 {
+public final class PrinterFragmentAction implements Function0 {
     public final int action;
     public final PrinterMainFragment printer;
 
@@ -14,26 +17,26 @@ public final class PrinterFragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 this.printer.getPrinterViewModel().refresh();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.printer.openMenuDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.printer.openPrinterSetup();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.printer.openMenuDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.printer.openManualAddress("");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.printer.openMenuDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.print.flow;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.printer.ui.CustomerSection;
 import app.printer4.PrinterMenuDimen;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The variants nest. 2 applies the app theme around 1, which draws a surface around 0, the printer
  * setup content.
  */
-public final class PrinterPanelContent implements Ru.n_2 {
+public final class PrinterPanelContent implements Function2 {
 
     public final int variant;
 
@@ -21,87 +27,87 @@ public final class PrinterPanelContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int themeFlags;
-        androidx.compose.runtime.o surfaceComposer;
+        androidx.compose.runtime.Composer surfaceComposer;
         int surfaceFlags;
-        androidx.compose.runtime.o themeComposer;
+        androidx.compose.runtime.Composer themeComposer;
         int panelFlags;
-        androidx.compose.runtime.o panelComposer;
+        androidx.compose.runtime.Composer panelComposer;
         switch (this.variant) {
             case 0:
-                panelComposer = (androidx.compose.runtime.o) obj;
+                panelComposer = (androidx.compose.runtime.Composer) obj;
                 panelFlags = ((java.lang.Number) obj2).intValue();
                 // With flags 6, 6 & 3 is 2, so W() is taken only when I() also returns true. With
                 // flags 3 the content is always built.
-                if ((panelFlags & 3) == 2 && panelComposer.I()) {
-                    panelComposer.W();
+                if ((panelFlags & 3) == 2 && panelComposer.getSkipping()) {
+                    panelComposer.skipToGroupEnd();
                 } else {
                     PrinterMenuDimen printerMenuDimen = PrinterMenuDimen.tabletDimen;
                     // Each callback is remembered and recreated only when the fragment changes
-                    panelComposer.c0(-1527436900);
+                    panelComposer.startReplaceableGroup(-1527436900);
                     CompositionFragment compositionFragment = this.fragment;
-                    boolean closeChanged = panelComposer.i(compositionFragment);
-                    Object onClose = panelComposer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean closeChanged = panelComposer.changedInstance(compositionFragment);
+                    Object onClose = panelComposer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The empty marker means nothing is stored yet, as on first composition, so a
                     // callback is created then too.
                     if (closeChanged || onClose == empty) {
                         onClose = new PrinterActionCallback(compositionFragment, 0);
-                        panelComposer.n0(onClose);
+                        panelComposer.updateRememberedValue(onClose);
                     }
                     // Each group is closed before the next opens, and each has its own key, so the
                     // four cached callbacks stay apart.
-                    panelComposer.t(false);
-                    panelComposer.c0(-1527434170);
-                    boolean bluetoothChanged = panelComposer.i(compositionFragment);
-                    Object onBluetooth = panelComposer.R();
+                    panelComposer.endReplaceableGroup();
+                    panelComposer.startReplaceableGroup(-1527434170);
+                    boolean bluetoothChanged = panelComposer.changedInstance(compositionFragment);
+                    Object onBluetooth = panelComposer.rememberedValue();
                     if (bluetoothChanged || onBluetooth == empty) {
                         onBluetooth = new PrinterActionCallback(compositionFragment, 1);
-                        panelComposer.n0(onBluetooth);
+                        panelComposer.updateRememberedValue(onBluetooth);
                     }
-                    panelComposer.t(false);
-                    panelComposer.c0(-1527431291);
-                    boolean ethernetChanged = panelComposer.i(compositionFragment);
-                    Object onEthernet = panelComposer.R();
+                    panelComposer.endReplaceableGroup();
+                    panelComposer.startReplaceableGroup(-1527431291);
+                    boolean ethernetChanged = panelComposer.changedInstance(compositionFragment);
+                    Object onEthernet = panelComposer.rememberedValue();
                     if (ethernetChanged || onEthernet == empty) {
                         onEthernet = new PrinterActionCallback(compositionFragment, 2);
-                        panelComposer.n0(onEthernet);
+                        panelComposer.updateRememberedValue(onEthernet);
                     }
-                    panelComposer.t(false);
-                    panelComposer.c0(-1527428480);
-                    boolean usbChanged = panelComposer.i(compositionFragment);
-                    Object onUsb = panelComposer.R();
+                    panelComposer.endReplaceableGroup();
+                    panelComposer.startReplaceableGroup(-1527428480);
+                    boolean usbChanged = panelComposer.changedInstance(compositionFragment);
+                    Object onUsb = panelComposer.rememberedValue();
                     if (usbChanged || onUsb == empty) {
                         onUsb = new PrinterActionCallback(compositionFragment, 3);
-                        panelComposer.n0(onUsb);
+                        panelComposer.updateRememberedValue(onUsb);
                     }
-                    panelComposer.t(false);
+                    panelComposer.endReplaceableGroup();
                     // Tablet dimensions are always used here. The callbacks go in the order close,
                     // Bluetooth, Ethernet, USB. Swapping them wires taps to the wrong system.
-                    CustomerSection.PrinterSetupContent(printerMenuDimen, (Ru.a_2) onClose, (Ru.a_2) onBluetooth, (Ru.a_2) onEthernet, (Ru.a_2) onUsb, panelComposer, 6);
+                    CustomerSection.PrinterSetupContent(printerMenuDimen, (Function0) onClose, (Function0) onBluetooth, (Function0) onEthernet, (Function0) onUsb, panelComposer, 6);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                surfaceComposer = (androidx.compose.runtime.o) obj;
+                surfaceComposer = (androidx.compose.runtime.Composer) obj;
                 surfaceFlags = ((java.lang.Number) obj2).intValue();
-                if ((surfaceFlags & 3) == 2 && surfaceComposer.I()) {
-                    surfaceComposer.W();
+                if ((surfaceFlags & 3) == 2 && surfaceComposer.getSkipping()) {
+                    surfaceComposer.skipToGroupEnd();
                 } else {
                     // The inner content is built through a remembered lambda with a fixed key,
                     // wrapping variant 0.
-                    androidx.compose.material.m_2.m(null, null, ((androidx.compose.material.V_2) surfaceComposer.m(androidx.compose.material.X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(surfaceComposer, -702383649, new PrinterPanelContent(this.fragment, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(surfaceComposer, -702383649, true, new PrinterPanelContent(this.fragment, 0)), surfaceComposer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                themeComposer = (androidx.compose.runtime.o) obj;
+                themeComposer = (androidx.compose.runtime.Composer) obj;
                 themeFlags = ((java.lang.Number) obj2).intValue();
-                if ((themeFlags & 3) == 2 && themeComposer.I()) {
-                    themeComposer.W();
+                if ((themeFlags & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(themeComposer, -805845597, new PrinterPanelContent(this.fragment, 1)), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -805845597, true, new PrinterPanelContent(this.fragment, 1)), themeComposer, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

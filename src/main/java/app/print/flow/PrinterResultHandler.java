@@ -12,12 +12,13 @@ import app.lambda2.PrintBroker;
 import app.session.SessionManager;
 import kotlin.NoWhenBranchMatchedException;
 import printers.PrinterEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three result callbacks: the action fixed at construction picks the branch of b.
- * Every branch casts its argument to k.a_2, so any other type fails with ClassCastException.
+ * Every branch casts its argument to androidx.activity.result.ActivityResult, so any other type fails with ClassCastException.
  */
-public final class PrinterResultHandler implements k.b_2 {
+public final class PrinterResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int action;
     public final PrinterMainFragment printer;
 
@@ -27,17 +28,17 @@ public final class PrinterResultHandler implements k.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (action) {
             case 0: {
-                k.a_2 result = (k.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 String deviceName = "";
                 PrinterMainFragment fragment = this.printer;
-                int resultCode = result.H;
+                int resultCode = result.getResultCode();
                 // -1 matches Activity.RESULT_OK. Only this code reads the returned Intent. The
                 // codes 8 and 13 ignore it, and any other code does nothing.
                 if (resultCode == -1) {
-                    Intent data = result.I;
+                    Intent data = result.getData();
                     // With no Intent, fromPage falls back to 0, so a missing Intent never opens
                     // printer setup.
                     int fromPage = data != null ? data.getIntExtra("fromPage", 0) : 0;
@@ -109,13 +110,13 @@ public final class PrinterResultHandler implements k.b_2 {
                 return;
             }
             case 1: {
-                k.a_2 result = (k.a_2) obj;
-                int resultCode = result.H;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                int resultCode = result.getResultCode();
                 // Unlike the other branches, any positive code is handled here. 0 and all
                 // negatives, including -1, are ignored.
                 if (resultCode > 0) {
                     PrinterEntry entry = null;
-                    Intent data = result.I;
+                    Intent data = result.getData();
                     if (data != null) {
                         if (Build.VERSION.SDK_INT >= 33) {
                             entry = data.getParcelableExtra("PrinterEntryArg", PrinterEntry.class);
@@ -124,7 +125,7 @@ public final class PrinterResultHandler implements k.b_2 {
                             entry = extra instanceof PrinterEntry ? (PrinterEntry) extra : null;
                         }
                     }
-                    Su.k_2.c(entry);
+                    Intrinsics.checkNotNull(entry);
                     PrinterMainFragment fragment = this.printer;
                     switch (resultCode) {
                         case 7:
@@ -169,9 +170,9 @@ public final class PrinterResultHandler implements k.b_2 {
                 return;
             }
             default: {
-                k.a_2 result = (k.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Refreshes the list only on -1. Every other code leaves it as it is.
-                if (result.H == -1) {
+                if (result.getResultCode() == -1) {
                     this.printer.getPrinterViewModel().refresh();
                 }
                 return;

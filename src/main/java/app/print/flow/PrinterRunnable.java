@@ -4,7 +4,7 @@ package app.print.flow;
  * Both actions call detachSecondPresenter, so PrinterEntryAction's two subscribe paths finish
  * identically.
  */
-public final class PrinterRunnable implements pu.a_2 {
+public final class PrinterRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int action;
     public final PrinterMainFragment printer;
 

@@ -1,20 +1,23 @@
 package app.print.flow;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.runtime.State;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterItemComposables;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested levels. Any unlisted action wraps AppTheme around action 1, action 1 wraps the
  * m_2.m call around action 0, and action 0 draws the printer list. isTablet passes down unchanged.
  */
-public final class PrinterScreenContent implements Ru.n_2 {
+public final class PrinterScreenContent implements Function2 {
     public final int action;
     public final PrinterMainFragment printer;
     public final boolean isTablet;
@@ -26,28 +29,28 @@ public final class PrinterScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object dirty) {
+    public final Object invoke(Object composerArg, Object dirty) {
         switch (action) {
             case 0: {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) composerArg;
-                // When the low two bits of dirty equal 2 and $composer.I() is true, the whole body
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                // When the low two bits of dirty equal 2 and $composer.getSkipping() is true, the whole body
                 // is skipped for this pass.
-                if ((((Number) dirty).intValue() & 3) == 2 && $composer.I()) {
-                    $composer.W();
+                if ((((Number) dirty).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     PrinterMainFragment fragment = this.printer;
                     PrinterViewModel viewModel = fragment.getPrinterViewModel();
                     Integer initialCount = 0;
-                    M0_2 printerCount = androidx.compose.runtime.p_2.w(viewModel.counter, initialCount, null, $composer, 2);
+                    State printerCount = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.counter, initialCount, null, $composer, 8, 2);
                     PrinterViewModel printerViewModel = fragment.getPrinterViewModel();
                     PrinterMainPageDimen printerMainPageDimen = this.isTablet ? PrinterMainPageDimen.TABLET : PrinterMainPageDimen.PHONE;
                     // Each c0 with its own constant key is closed by the t(false) after its block.
                     // Keep each pair together when moving or removing a callback.
-                    $composer.c0(60446858);
+                    $composer.startReplaceableGroup(60446858);
                     PrinterMainFragment jobQueueReceiver = this.printer;
-                    boolean jobQueueInvalid = $composer.i(jobQueueReceiver);
-                    Object onSelectJobQueue = $composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean jobQueueInvalid = $composer.changedInstance(jobQueueReceiver);
+                    Object onSelectJobQueue = $composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new callback is built only when $composer.i reports the receiver changed
                     // or the slot still holds j_2.a. Otherwise the stored instance is reused, so
                     // PrinterListEntry gets the same object across passes.
@@ -56,75 +59,75 @@ public final class PrinterScreenContent implements Ru.n_2 {
                         // Reusing a value for another target mixes them up.
                         onSelectJobQueue = new PrinterFunctionReference(0, jobQueueReceiver, PrinterMainFragment.class, "onPrinterJobQueueClicked", "onPrinterJobQueueClicked()V",
                                 0, 1);
-                        $composer.n0(onSelectJobQueue);
+                        $composer.updateRememberedValue(onSelectJobQueue);
                     }
-                    $composer.t(false);
-                    $composer.c0(60449320);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(60449320);
                     PrinterMainFragment defaultReceiver = this.printer;
-                    boolean defaultInvalid = $composer.i(defaultReceiver);
-                    Object onSocketDefault = $composer.R();
+                    boolean defaultInvalid = $composer.changedInstance(defaultReceiver);
+                    Object onSocketDefault = $composer.rememberedValue();
                     if (defaultInvalid || onSocketDefault == empty) {
                         onSocketDefault = new PrinterFunctionReference(0, defaultReceiver, PrinterMainFragment.class, "onChangePrinterDefault", "onChangePrinterDefault()V", 0, 2);
-                        $composer.n0(onSocketDefault);
+                        $composer.updateRememberedValue(onSocketDefault);
                     }
-                    $composer.t(false);
-                    $composer.c0(60451555);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(60451555);
                     PrinterMainFragment reprintReceiver = this.printer;
-                    boolean reprintInvalid = $composer.i(reprintReceiver);
-                    Object onClickReprint = $composer.R();
+                    boolean reprintInvalid = $composer.changedInstance(reprintReceiver);
+                    Object onClickReprint = $composer.rememberedValue();
                     if (reprintInvalid || onClickReprint == empty) {
                         onClickReprint = new PrinterFunctionReference(0, reprintReceiver, PrinterMainFragment.class, "onClickReprintJob", "onClickReprintJob()V", 0, 3);
-                        $composer.n0(onClickReprint);
+                        $composer.updateRememberedValue(onClickReprint);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     boolean showTopBar = (Boolean) fragment.topBarVisible.getValue();
                     int intValue = ((Number) printerCount.getValue()).intValue();
-                    $composer.c0(60438713);
-                    boolean menuInvalid = $composer.i(fragment);
-                    Object onMenuClick = $composer.R();
+                    $composer.startReplaceableGroup(60438713);
+                    boolean menuInvalid = $composer.changedInstance(fragment);
+                    Object onMenuClick = $composer.rememberedValue();
                     if (menuInvalid || onMenuClick == empty) {
                         // Menu clicks use PrinterFragmentAction 5, which opens the menu dialog.
                         // Item clicks use PrinterActionHandler 12, which opens the item's config.
                         onMenuClick = new PrinterFragmentAction(fragment, 5);
-                        $composer.n0(onMenuClick);
+                        $composer.updateRememberedValue(onMenuClick);
                     }
-                    $composer.t(false);
-                    $composer.c0(60442448);
-                    boolean itemInvalid = $composer.i(fragment);
-                    Object onItemClick = $composer.R();
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(60442448);
+                    boolean itemInvalid = $composer.changedInstance(fragment);
+                    Object onItemClick = $composer.rememberedValue();
                     if (itemInvalid || onItemClick == empty) {
                         onItemClick = new PrinterActionHandler(fragment, 12);
-                        $composer.n0(onItemClick);
+                        $composer.updateRememberedValue(onItemClick);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     // The cached slots are read back as Object, so each callback is cast here to
                     // the interface PrinterListEntry expects. A wrong cast fails only at this
                     // call.
-                    PrinterItemComposables.PrinterListEntry(printerViewModel.lock, printerMainPageDimen, intValue, (Ru.a_2) onMenuClick, (Ru.k_2) onItemClick,
-                            (Ru.a_2) onSelectJobQueue, null, (Ru.a_2) onSocketDefault, (Ru.a_2) onClickReprint, showTopBar, $composer, 0, 64);
+                    PrinterItemComposables.PrinterListEntry(printerViewModel.lock, printerMainPageDimen, intValue, (Function0) onMenuClick, (Function1) onItemClick,
+                            (Function0) onSelectJobQueue, null, (Function0) onSocketDefault, (Function0) onClickReprint, showTopBar, $composer, 0, 64);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) dirty).intValue() & 3) == 2 && $composer.I()) {
-                    $composer.W();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) dirty).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Action 1 nests a fresh action 0 instance built from the same fragment and
                     // isTablet, so both levels always agree on phone or tablet sizing.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) $composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                            Y.h_2.b($composer, 1808359245, new PrinterScreenContent(this.printer, this.isTablet, 0)), $composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1808359245, true, new PrinterScreenContent(this.printer, this.isTablet, 0)), $composer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) composerArg;
-                if ((((Number) dirty).intValue() & 3) == 2 && $composer.I()) {
-                    $composer.W();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) dirty).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b($composer, 377695505, new PrinterScreenContent(this.printer, this.isTablet, 1)), $composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 377695505, true, new PrinterScreenContent(this.printer, this.isTablet, 1)), $composer, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

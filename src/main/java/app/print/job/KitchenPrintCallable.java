@@ -6,6 +6,7 @@ import app.session.SessionManager;
 import com.velsalia.mobile.data.spooler.PrinterKitchenParam;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Asks the server to print an order to the kitchen.
@@ -28,9 +29,9 @@ public final class KitchenPrintCallable implements Callable {
         Object json = printingService.clientUtil.jsonMapper.a(PrinterKitchenParam.class).e(printerKitchenParam);
         String response = SessionManager.sendRequest$default(printingService.clientModule, "/printing/kitchen", (String) json, null, 28);
 
-        // The reply is only checked, never parsed. Success always yields Fu.n_2.a.
+        // The reply is only checked, never parsed. Success always yields Unit.INSTANCE.
         ResponseParser.checkResponse(response);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

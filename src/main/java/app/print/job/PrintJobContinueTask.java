@@ -9,8 +9,9 @@ import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import kotlin.Unit;
 
 public final class PrintJobContinueTask implements Callable {
 
@@ -35,7 +36,7 @@ public final class PrintJobContinueTask implements Callable {
             case 0:
                 // This mode serializes ids with the adapter for the raw List type, with no element
                 // type. The other mode declares List of Long.
-                String bodyString = printingService.clientUtil.moshi.a(List.class).e(list);
+                String bodyString = printingService.clientUtil.moshi.adapter(List.class).e(list);
                 SessionManager module = printingService.clientModule;
 
                 String message = SessionManager.sendRequest(module, "/printing/retry-completed-job", bodyString, null, 28);
@@ -46,11 +47,11 @@ public final class PrintJobContinueTask implements Callable {
                 ResponseParser responseParser = printingService.clientUtil;
 
                 // Declaring Long elements makes the adapter write each id as a Long.
-                Util$ParameterizedTypeImpl type = I_2.g(List.class, Long.class);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(List.class, Long.class);
 
-                E_2 moshi = responseParser.moshi;
+                Moshi moshi = responseParser.moshi;
 
-                String bodyString2 = moshi.c(type, zt.c_2.a, null).e(list);
+                String bodyString2 = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(list);
                 SessionManager module2 = printingService.clientModule;
 
                 String message2 = SessionManager.sendRequest(module2, "/printing/continue", bodyString2, null, 28);
@@ -58,7 +59,7 @@ public final class PrintJobContinueTask implements Callable {
                 // Continue returns no parsed data. The response is only checked, unlike retry,
                 // which returns a PrintJobPrepareParam.
                 ResponseParser.checkResponse(message2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continues print jobs by id.
@@ -29,7 +30,7 @@ public final class PrintJobIdsCallable implements Callable {
         printingService.getClass();
         List list = this.jobIds;
         // jobIds must not be null.
-        Su.k_2.f(list, "jobIds");
+        Intrinsics.checkNotNullParameter(list, "jobIds");
         PrintJobContinueTask continueTask = new PrintJobContinueTask(printingService, list, 1);
         return NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(continueTask, 2));
     }

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.spooler.PrintJobRetryRequest;
 
 import java.util.concurrent.Callable;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Callable that retries one failed job. retryOption goes unchanged into the request, and the
@@ -32,11 +32,11 @@ public final class PrintJobRetryTask implements Callable {
     public final Object call() {
         PrintingService printingService = this.service;
 
-        E_2 moshi = printingService.clientUtil.moshi;
+        Moshi moshi = printingService.clientUtil.moshi;
 
         PrintJobRetryRequest printJobRetryRequest = new PrintJobRetryRequest(this.jobId, this.retryOption);
 
-        String bodyString = moshi.a(PrintJobRetryRequest.class).e(printJobRetryRequest);
+        String bodyString = moshi.adapter(PrintJobRetryRequest.class).e(printJobRetryRequest);
 
         SessionManager module = printingService.clientModule;
 

@@ -1,6 +1,6 @@
 package app.print.job;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.inputproduct.InputProductDialogFragment;
 import app.inputproduct.ui.InputProductDialog;
@@ -27,13 +27,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.JobListHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on kind, and the same fields mean different things per kind. Kind 0 turns a
  * prepare result into a print Single or an error Single. Kind 1 applies a wholesale discount list
  * to an InputProductDialog. Any other kind applies it to an InputProductDialogFragment.
  */
-public final class PrintPrepareFunction implements Ru.k_2 {
+public final class PrintPrepareFunction implements Function1 {
     public final int kind;
     public final Object owner;
     public final boolean forceFlag;
@@ -44,7 +50,7 @@ public final class PrintPrepareFunction implements Ru.k_2 {
      * Used for kind 1 and above. itemRef.H must hold the SalesProductItemDomain, and fragment must
      * be the dialog or fragment matching kind.
      */
-    public PrintPrepareFunction(int kind, Su.w_2 itemRef, r_2 fragment, boolean forceFlag, boolean resetFlag) {
+    public PrintPrepareFunction(int kind, ObjectRef itemRef, DialogFragment fragment, boolean forceFlag, boolean resetFlag) {
         this.kind = kind;
         this.owner = itemRef;
         this.forceFlag = forceFlag;
@@ -56,7 +62,7 @@ public final class PrintPrepareFunction implements Ru.k_2 {
      * Always kind 0. The service and callback are what the prepare path reads back from owner and
      * callback.
      */
-    public PrintPrepareFunction(boolean forceFlag, PrintingService service, boolean resetFlag, Ru.a_2 callback) {
+    public PrintPrepareFunction(boolean forceFlag, PrintingService service, boolean resetFlag, Function0 callback) {
         this.kind = 0;
         this.forceFlag = forceFlag;
         this.owner = service;
@@ -65,8 +71,8 @@ public final class PrintPrepareFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Object unit = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Object unit = Unit.INSTANCE;
         boolean isRemote = this.forceFlag;
         Object target = this.callback;
         boolean reset = this.resetFlag;
@@ -74,53 +80,53 @@ public final class PrintPrepareFunction implements Ru.k_2 {
         switch (this.kind) {
             case 0:
                 PrintJobPrepareParam printJobPrepareParam = (PrintJobPrepareParam) value;
-                Su.k_2.f(printJobPrepareParam, "param");
+                Intrinsics.checkNotNullParameter(printJobPrepareParam, "param");
                 // The checks run in this order and the first match decides the error. A device
                 // with no access reports that even when no default printer is set either.
                 boolean isDeviceHasNoAccess = printJobPrepareParam.isDeviceHasNoAccess();
                 if (isDeviceHasNoAccess) {
-                    return mu.l.a(new PrinterNoAccessException());
+                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoAccessException());
                 }
                 boolean isDefaultPrinterMustBeSet = printJobPrepareParam.isDefaultPrinterMustBeSet();
                 if (isDefaultPrinterMustBeSet) {
-                    return mu.l.a(new PrinterNoDefaultException());
+                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoDefaultException());
                 }
                 boolean isHasNoConnectedPrinter = printJobPrepareParam.isHasNoConnectedPrinter();
                 if (isHasNoConnectedPrinter) {
-                    return mu.l.a(new PrinterNoEntryException());
+                    return io.reactivex.rxjava3.core.Completable.error(new PrinterNoEntryException());
                 }
                 // A failed retry yields a conflict error only when an updated job came back.
                 // Otherwise it falls through to the issue check.
                 if (printJobPrepareParam.isRetryFailed()) {
                     PrinterJob updatedJob = printJobPrepareParam.getUpdatedJob();
                     if (updatedJob != null) {
-                        return mu.l.a(new PrinterRetryConflictException(updatedJob));
+                        return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryConflictException(updatedJob));
                     }
                 }
                 // Only a param with no issues left is printed. Any remaining issue becomes
                 // PrinterRetryFromSuccessfulException carrying all four job lists.
                 if (!printJobPrepareParam.hasAnyIssues()) {
                     List<PrinterJob> jobs = printJobPrepareParam.getJobs();
-                    ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobs, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
                     for (PrinterJob printerJob : jobs) {
                         JobListHelper.addJob(printerJob, arrayList);
                     }
                     PrintJobPrepareCallable printJobPrepareCallable = new PrintJobPrepareCallable(isRemote, (PrintingService) source, printJobPrepareParam, reset);
                     yu.a_2 callableSingle = new yu.a_2(printJobPrepareCallable, 2);
                     mu.k_2 scheduler = Du.f.c;
-                    ru.d_2.a(scheduler, "scheduler is null");
+                    java.util.Objects.requireNonNull(scheduler, "scheduler is null");
                     // The prepare callable is subscribed on scheduler Du.f.c. Its result is then
                     // mapped by screenLambda together with the collected jobs and the callback.
                     yu.e subscribedSingle = new yu.e(callableSingle, scheduler, 1);
-                    ScreenLambda screenLambda = new ScreenLambda((PrintingService) source, arrayList, isRemote, (Ru.a_2) target, printJobPrepareParam, 3);
+                    ScreenLambda screenLambda = new ScreenLambda((PrintingService) source, arrayList, isRemote, (Function0) target, printJobPrepareParam, 3);
                     return new yu.c_2(subscribedSingle, new RxFunctionAdapter(16, screenLambda), 0);
                 }
-                return mu.l.a(new PrinterRetryFromSuccessfulException(printJobPrepareParam.getInaccessibleJobs(), printJobPrepareParam.getConflictingJobs(), printJobPrepareParam.getEmptyConfigOrHostJobs(), printJobPrepareParam.getDeletedJobs()));
+                return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam.getInaccessibleJobs(), printJobPrepareParam.getConflictingJobs(), printJobPrepareParam.getEmptyConfigOrHostJobs(), printJobPrepareParam.getDeletedJobs()));
             case 1:
                 List<? extends WholeSalesDiscountModel> list = (List) value;
                 InputProductDialog.Companion companion = InputProductDialog.Companion;
-                SalesProductItemDomain salesProductItemDomain = (SalesProductItemDomain) ((Su.w_2) source).H;
-                Su.k_2.c(list);
+                SalesProductItemDomain salesProductItemDomain = (SalesProductItemDomain) ((ObjectRef) source).element;
+                Intrinsics.checkNotNull(list);
                 // Entries are kept only when reset is true. With reset false the item's wholesale
                 // discount becomes an empty list.
                 ArrayList arrayList2 = new ArrayList();
@@ -136,7 +142,7 @@ public final class PrintPrepareFunction implements Ru.k_2 {
                 // null edit id counts as 0, that is, not editing.
                 if (!isRemote) {
                     Number editId = inputProductDialog.getViewModel().itemState.getEditId();
-                    if (!Su.k_2.a(editId == null ? Long.valueOf(0L) : editId, 0L)) {
+                    if (!Intrinsics.areEqual(editId == null ? Long.valueOf(0L) : editId, 0L)) {
                         return unit;
                     }
                 }
@@ -164,8 +170,8 @@ public final class PrintPrepareFunction implements Ru.k_2 {
                 return unit;
             default:
                 List<? extends WholeSalesDiscountModel> list2 = (List) value;
-                SalesProductItemDomain salesProductItemDomain2 = (SalesProductItemDomain) ((Su.w_2) source).H;
-                Su.k_2.c(list2);
+                SalesProductItemDomain salesProductItemDomain2 = (SalesProductItemDomain) ((ObjectRef) source).element;
+                Intrinsics.checkNotNull(list2);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object item2 : list2) {
                     WholeSalesDiscountModel discount2 = (WholeSalesDiscountModel) item2;
@@ -179,7 +185,7 @@ public final class PrintPrepareFunction implements Ru.k_2 {
                 // an edited line.
                 if (!isRemote) {
                     Number editId2 = inputProductDialogFragment.getViewModel().itemState.getEditId();
-                    if (!Su.k_2.a(editId2 == null ? Long.valueOf(0L) : editId2, 0L)) {
+                    if (!Intrinsics.areEqual(editId2 == null ? Long.valueOf(0L) : editId2, 0L)) {
                         inputProductDialogFragment.refreshStockLimit();
                         return unit;
                     }

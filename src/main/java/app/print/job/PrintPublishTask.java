@@ -18,8 +18,9 @@ import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.concurrent.Callable;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import kotlin.Unit;
 
 /**
  * Callable that sends one print publish request, or, in mode 7, a redeem cancel. The meaning of
@@ -76,9 +77,9 @@ public final class PrintPublishTask implements Callable {
                 // PublishWithChosenPrinter is generic, so its adapter is built from the full
                 // parameterized type. The second type argument in each branch must match that
                 // branch's payload cast, or fields are not serialized for the right type.
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, ShiftReportPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, ShiftReportPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/shift-report", bodyString, null, 28);
                 // Every publish mode returns a PrintJobPrepareParam, whatever the report type.
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
@@ -87,9 +88,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (ExpensePrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, ExpensePrintPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, ExpensePrintPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/expense", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -97,9 +98,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (TestPrintKitchenConfigPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, TestPrintKitchenConfigPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, TestPrintKitchenConfigPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/test-print-kitchen-config", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -107,9 +108,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (CancelledProductReportPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, CancelledProductReportPrintPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, CancelledProductReportPrintPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/cancelled-product", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -117,9 +118,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (AcceptanceAccountReportPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, AcceptanceAccountReportPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, AcceptanceAccountReportPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/acceptance-report", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -127,9 +128,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (SoldProductReportPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, SoldProductReportPrintPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, SoldProductReportPrintPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/sold-product", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -137,9 +138,9 @@ public final class PrintPublishTask implements Callable {
                 PublishWithChosenPrinter param = new PublishWithChosenPrinter<>(id, (PaymentReceiptPrintPublish) payload);
                 PrintingService service = (PrintingService) target;
                 ResponseParser responseParser = service.clientUtil;
-                Util$ParameterizedTypeImpl type = I_2.g(PublishWithChosenPrinter.class, PaymentReceiptPrintPublish.class);
-                E_2 moshi = responseParser.moshi;
-                String bodyString = moshi.c(type, zt.c_2.a, null).e(param);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PublishWithChosenPrinter.class, PaymentReceiptPrintPublish.class);
+                Moshi moshi = responseParser.moshi;
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/payment-receipt", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -152,7 +153,7 @@ public final class PrintPublishTask implements Callable {
                 // The cancel gives no typed result. The response is only checked, then a fixed
                 // value is returned.
                 ResponseParser.checkResponse(message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.print.job;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the session that sends requests with the parser for their responses. The printer config,
@@ -16,8 +16,8 @@ public final class PrinterClientHolder {
     public final ResponseParser clientUtil;
 
     public PrinterClientHolder(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

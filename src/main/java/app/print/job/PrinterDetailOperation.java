@@ -10,7 +10,8 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.Unit;
 
 /**
  * Callable that sends a single id to one endpoint. Its return type depends on mode.
@@ -38,12 +39,12 @@ public final class PrinterDetailOperation implements Callable {
             case 0:
                 PrinterClientHolder printerClientHolder = this.holder;
 
-                E_2 moshi = printerClientHolder.clientUtil.moshi;
+                Moshi moshi = printerClientHolder.clientUtil.moshi;
 
                 Long idValue = this.id;
 
                 // The body is the id alone, converted by the adapter obtained for Long.
-                String bodyString = moshi.a(Long.class).e(idValue);
+                String bodyString = moshi.adapter(Long.class).toJson(idValue);
 
                 SessionManager module = printerClientHolder.clientModule;
 
@@ -55,11 +56,11 @@ public final class PrinterDetailOperation implements Callable {
             case 1:
                 PrinterClientHolder printerClientHolder2 = this.holder;
 
-                E_2 moshi2 = printerClientHolder2.clientUtil.moshi;
+                Moshi moshi2 = printerClientHolder2.clientUtil.moshi;
 
                 Long idValue2 = this.id;
 
-                String bodyString2 = moshi2.a(Long.class).e(idValue2);
+                String bodyString2 = moshi2.adapter(Long.class).toJson(idValue2);
 
                 SessionManager module2 = printerClientHolder2.clientModule;
 
@@ -69,15 +70,15 @@ public final class PrinterDetailOperation implements Callable {
                 // is returned.
                 ResponseParser.checkResponse(message2);
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PrinterClientHolder printerClientHolder3 = this.holder;
 
-                E_2 moshi3 = printerClientHolder3.clientUtil.moshi;
+                Moshi moshi3 = printerClientHolder3.clientUtil.moshi;
 
                 Long idValue3 = this.id;
 
-                String bodyString3 = moshi3.a(Long.class).e(idValue3);
+                String bodyString3 = moshi3.adapter(Long.class).toJson(idValue3);
 
                 SessionManager module3 = printerClientHolder3.clientModule;
 
@@ -89,11 +90,11 @@ public final class PrinterDetailOperation implements Callable {
             case 3:
                 PrinterClientHolder printerClientHolder4 = this.holder;
 
-                E_2 moshi4 = printerClientHolder4.clientUtil.moshi;
+                Moshi moshi4 = printerClientHolder4.clientUtil.moshi;
 
                 Long idValue4 = this.id;
 
-                String bodyString4 = moshi4.a(Long.class).e(idValue4);
+                String bodyString4 = moshi4.adapter(Long.class).toJson(idValue4);
 
                 SessionManager module4 = printerClientHolder4.clientModule;
 
@@ -105,11 +106,11 @@ public final class PrinterDetailOperation implements Callable {
             default:
                 PrinterClientHolder printerClientHolder5 = this.holder;
 
-                E_2 moshi5 = printerClientHolder5.clientUtil.moshi;
+                Moshi moshi5 = printerClientHolder5.clientUtil.moshi;
 
                 Long idValue5 = this.id;
 
-                String bodyString5 = moshi5.a(Long.class).e(idValue5);
+                String bodyString5 = moshi5.adapter(Long.class).toJson(idValue5);
 
                 SessionManager module5 = printerClientHolder5.clientModule;
 
@@ -117,7 +118,7 @@ public final class PrinterDetailOperation implements Callable {
 
                 ResponseParser.checkResponse(message5);
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

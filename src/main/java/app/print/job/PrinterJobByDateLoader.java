@@ -9,8 +9,8 @@ import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
 
 import java.util.concurrent.Callable;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Callable that serializes the date request as the body and returns the matching print jobs as a
@@ -37,9 +37,9 @@ public final class PrinterJobByDateLoader implements Callable {
         // mode 0 loads reprintable jobs, otherwise all jobs of the requested dates
         switch (this.mode) {
             case 0:
-                E_2 moshi = printerJobClients.clientUtil.moshi;
+                Moshi moshi = printerJobClients.clientUtil.moshi;
 
-                String bodyString = moshi.a(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
+                String bodyString = moshi.adapter(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
 
                 SessionManager module = printerJobClients.clientModule;
 
@@ -47,22 +47,22 @@ public final class PrinterJobByDateLoader implements Callable {
 
                 // PrinterJob is generic, so the list is parsed with Object as its type argument
                 // and job payload fields come back untyped.
-                Util$ParameterizedTypeImpl type = I_2.g(PrinterJob.class, Object.class);
+                Util$ParameterizedTypeImpl type = Types.newParameterizedType(PrinterJob.class, Object.class);
 
                 ResponseParser parser = printerJobClients.clientUtil;
 
                 return parser.parseGenericList(message, type);
             // Any mode other than 0 loads all jobs for the requested dates.
             default:
-                E_2 moshi2 = printerJobClients.clientUtil.moshi;
+                Moshi moshi2 = printerJobClients.clientUtil.moshi;
 
-                String bodyString2 = moshi2.a(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
+                String bodyString2 = moshi2.adapter(PrinterJobByDateRequest.class).e(printerJobByDateRequest);
 
                 SessionManager module2 = printerJobClients.clientModule;
 
                 String message2 = SessionManager.sendRequest(module2, "/print/jobs/by-date", bodyString2, null, 28);
 
-                Util$ParameterizedTypeImpl type2 = I_2.g(PrinterJob.class, Object.class);
+                Util$ParameterizedTypeImpl type2 = Types.newParameterizedType(PrinterJob.class, Object.class);
 
                 ResponseParser parser2 = printerJobClients.clientUtil;
 

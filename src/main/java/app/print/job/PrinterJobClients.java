@@ -3,7 +3,7 @@ package app.print.job;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pairing as PrinterClientHolder, used by the date-based job loader.
@@ -15,8 +15,8 @@ public final class PrinterJobClients {
     public final ResponseParser clientUtil;
 
     public PrinterJobClients(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

@@ -15,7 +15,9 @@ import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
 
 import xu.C_2;
 import xu.u_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each print method builds a server call, maps its PrintJobPrepareParam through
@@ -30,16 +32,16 @@ public final class PrintingService implements PrinterTask {
      * All three collaborators are required and are checked for null.
      */
     public PrintingService(SessionManager clientModule, ResponseParser clientUtil, PrinterJobCacheRepository onSourceDataSourceConsumer) {
-        Su.k_2.f(clientModule, "clientModule");
-        Su.k_2.f(clientUtil, "clientUtil");
-        Su.k_2.f(onSourceDataSourceConsumer, "onSourceDataSourceConsumer");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(onSourceDataSourceConsumer, "onSourceDataSourceConsumer");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
         this.sourceConsumer = onSourceDataSourceConsumer;
     }
 
     // Bits of mask mark which of callback, reset and force fall back to their defaults
-    public static u_2 buildTask(PrintingService printingService, mu.e flow, Ru.a_2 callback, boolean reset, boolean force, int mask) {
+    public static u_2 buildTask(PrintingService printingService, io.reactivex.rxjava3.core.Single flow, Function0 callback, boolean reset, boolean force, int mask) {
         // Example: mask 7 drops all three arguments. mask 6 keeps the callback but forces reset
         // and force to false.
         if ((mask & 1) != 0) {
@@ -64,12 +66,12 @@ public final class PrintingService implements PrinterTask {
 
     public final C_2 printExpense(long sessionId, ExpensePrintPublish exCopy) {
         PrintPublishTask printPublishTask = new PrintPublishTask(sessionId, exCopy, this, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new v_2(printPublishTask), null, false, false, 7));
+        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(printPublishTask), null, false, false, 7));
     }
 
     public final C_2 printDefault() {
 
-        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new v_2(
+        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(
                 new TaskCallable(
                         15,
                         this)), null, false, false, 7));
@@ -78,20 +80,20 @@ public final class PrintingService implements PrinterTask {
     public final C_2 printSalesOrder(SalesOrderPrintPublish request) {
         RemoteCallTask task = new RemoteCallTask(this, 16, request);
 
-        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new v_2(task), null, false, false, 7));
+        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(task), null, false, false, 7));
 
     }
 
-    public final C_2 printSales(SalesPublish transactionNumber, Ru.a_2 callback) {
+    public final C_2 printSales(SalesPublish transactionNumber, Function0 callback) {
         SalesPrintCallable salesPrintCallable = new SalesPrintCallable(this, transactionNumber, 1);
 
         // mask 6 keeps the caller's callback. The other print methods pass 7 and never use one.
-        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new v_2(salesPrintCallable), callback, false, false, 6));
+        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(salesPrintCallable), callback, false, false, 6));
     }
 
     public final C_2 printShiftReport(long tableId, ShiftReportPublish salesId) {
         PrintPublishTask printPublishTask = new PrintPublishTask(tableId, salesId,this, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new v_2(printPublishTask), null, false, false, 7));
+        return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(printPublishTask), null, false, false, 7));
     }
 
 }

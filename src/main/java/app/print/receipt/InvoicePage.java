@@ -109,7 +109,7 @@ public final class InvoicePage extends ReceiptPrinter {
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954194), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, DateTimeHelpers.formatDateWithTimeOfDay(data.getReceiptAt()), RatioSpan.FULL, false, false, null, 28)});
         // This row shows the time of printing, while the row above shows when the receipt was
         // made.
-        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, DateTimeHelpers.formatDateWithTimeOfDay(tx.t_2.x()), RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28), LineBuilder.textSpan(this, ": ", separatorStyle), ReceiptPrinter.createStyledBlock$default(this, DateTimeHelpers.formatDateWithTimeOfDay(org.threeten.bp.ZonedDateTime.now()), RatioSpan.FULL, false, false, null, 28)});
         int iMaxLineLength = maxLineLength();
         // Names longer than the paper limit are cut with an ellipsis. On 58 mm paper, a
         // 40-character name is cut to fit 34.

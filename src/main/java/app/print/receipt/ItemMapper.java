@@ -15,13 +15,13 @@ import app.text.StringUtils;
 import app.tuple.Quadruple;
 import base.ExpenseSummary;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import functions.Function1;
-import logging.Log2;
-import logging.Logger2;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -100,16 +100,16 @@ public final class ItemMapper implements Function1 {
             }
             case 8: {
                 Throwable err = (Throwable) p1;
-                Logger2 logger = Log2.logger;
-                logger.setTag("Error");
+                Forest logger = Timber.Forest;
+                logger.tag("Error");
                 // String.valueOf turns a null message into the text "null" rather than throwing.
                 String msg = String.valueOf(err.getMessage());
-                logger.log(msg);
+                logger.e(msg);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Throwable it = (Throwable) p1;
-                Log2.logger.error(it);
+                Timber.Forest.e(it);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -241,7 +241,7 @@ public final class ItemMapper implements Function1 {
             }
             case 27: {
                 Throwable it = (Throwable) p1;
-                Log2.logger.error(it);
+                Timber.Forest.e(it);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -251,10 +251,10 @@ public final class ItemMapper implements Function1 {
             }
             default: {
                 Throwable err = (Throwable) p1;
-                Logger2 logger = Log2.logger;
-                logger.setTag("count fds Error");
+                Forest logger = Timber.Forest;
+                logger.tag("count fds Error");
                 String msg = String.valueOf(err.getMessage());
-                logger.log(msg);
+                logger.e(msg);
                 return Unit.INSTANCE;
             }
         }

@@ -18,8 +18,6 @@ import app.text.StringUtils;
 import app.datetime.DateTimeFormats;
 import app.time.DateTime;
 import app.time.LocalDate;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.MapUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -37,6 +35,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the kitchen ticket. The order is: the kitchen name, the receipt or process number, the
@@ -108,7 +109,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             RatioSpan ratioSpan = SpanLayout.FULL;
             // A group header is printed only when the name is non-blank and differs from the
             // previous modifier's group. Groups A, A, B, A therefore print the headers A, B, A.
-            if (hasGroupName && !Su.k_2.a(kitchenProductModifierPublish.getGroupName(), str)) {
+            if (hasGroupName && !Intrinsics.areEqual(kitchenProductModifierPublish.getGroupName(), str)) {
                 LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", groupIndent, false, false, null, 28), createStyledBlock(this, kitchenProductModifierPublish.getGroupName(), ratioSpan, false, false, labelShape, 12)});
             }
             // This is updated even when the group name is blank. So A, blank, A prints the A
@@ -165,7 +166,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             // With a receipt number, the table name is printed when it is non-blank. Otherwise the
             // customer name is printed, falling back to the alias when the customer name is blank.
             // Nothing is printed when the resulting name is null.
-            if ((tableName == null || StringUtils.isBlank(tableName)) && !Su.k_2.a(kitchenPublish.getTableName(), "-") && !Su.k_2.a(kitchenPublish.getTableName(), "--")) {
+            if ((tableName == null || StringUtils.isBlank(tableName)) && !Intrinsics.areEqual(kitchenPublish.getTableName(), "-") && !Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
                 if (customerName != null) {
                     LineBuilder.newLine(this);
                     addCenteredText(customerName, true, resolveSize(big), type);
@@ -259,17 +260,17 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         Iterable products = kitchenPublish.getProducts();
         // Each product is paired with its position in getProducts, starting at 0, so the order
         // within a group can be restored after grouping.
-        ArrayList indexedProducts = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
+        ArrayList indexedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         int productIndex = 0;
         for (Object obj : products) {
             int nextProductIndex = productIndex + 1;
             if (productIndex < 0) {
-                Gu.s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             KitchenProductPublish product = (KitchenProductPublish) obj;
             Integer position = productIndex;
-            indexedProducts.add(new Fu.f(product, position));
+            indexedProducts.add(new Pair(product, position));
             productIndex = nextProductIndex;
         }
         // original position of each product, keeps the print order inside a sales type group
@@ -286,7 +287,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             }
             ((List) list).add(obj);
         }
-        for (Map.Entry entry : (List<Map.Entry>) ListUtils.sortedWith((Iterable) linkedHashMap.entrySet(), new RecordComparator(12))) {
+        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) linkedHashMap.entrySet(), new RecordComparator(12))) {
             String salesType = (String) entry.getKey();
             List group = (List) entry.getValue();
             LineBuilder.newLine(this);
@@ -296,7 +297,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 LineBuilder.addLine(this, salesType, new PrimaryPlaceholder(), true, false, null, 24);
                 LineBuilder.newLine(this);
             }
-            for (KitchenProductPublish item : (List<KitchenProductPublish>) ListUtils.sortedWith(group, new AlertCallback(positions, 0))) {
+            for (KitchenProductPublish item : (List<KitchenProductPublish>) CollectionsKt.sortedWith(group, new AlertCallback(positions, 0))) {
                 String unitName = item.getUnitName();
                 String quantity;
                 // This uses BigDecimal's own string form, not formatDecimal, so the stored scale
@@ -405,7 +406,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     Iterable subItemList = childProduct.getSubItems();
                     // The labels are built in getSubItems order. They are later read by the sub
                     // item index, so both iterations must see the same order and size.
-                    ArrayList quantityLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(subItemList, 10));
+                    ArrayList quantityLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItemList, 10));
                     for (KitchenProductChildPublish subItem : (Iterable<KitchenProductChildPublish>) subItemList) {
                         BigDecimal subAbs = subItem.getQuantity().abs();
                         String subUnit = subItem.getUnitName();
@@ -460,7 +461,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         Object obj = subItemIterator.next();
                         int nextSubIndex = subIndex + 1;
                         if (subIndex < 0) {
-                            Gu.s_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         KitchenProductChildPublish nestedSubItem = (KitchenProductChildPublish) obj;
@@ -506,7 +507,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         Object element = noteIterator.next();
                         int nextLineIndex = lineIndex + 1;
                         if (lineIndex < 0) {
-                            Gu.s_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineBuilder.addLine(this, (String) element, null, false, false, null, 30);

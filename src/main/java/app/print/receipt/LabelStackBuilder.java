@@ -15,10 +15,10 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import CollectionHelpers.CollectionUtils;
 import text.span.FixedSpacer;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 holding two label bodies chosen by classId. A value of 0 fills the top stack of a
@@ -70,7 +70,7 @@ public final class LabelStackBuilder implements Function1 {
 
                 Iterable<LabelSection> iterable = labelPublish.getSections();
                 // Presized to the section count, or to 10 when the sections are not a Collection.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LabelSection labelSection : iterable) {
                     // Each section becomes "#<open bill>-<numerator>/<denumerator>", for example
                     // "#B7-1/2".

@@ -2,9 +2,7 @@ package app.print.receipt;
 
 import androidx.compose.runtime.k_2;
 import app.bliss.model.BlissRedeemDetail;
-import collections.CollectionUtils;
 import collections.IndexHelpers;
-import collections.ListUtils;
 import collections.ListUtils2;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -15,8 +13,8 @@ import com.google.android.gms.measurement.internal.y_2;
 import app.common.EndAlignment;
 import app.ui.compose2.WorkUtils;
 import currency.CurrencyFormatter;
-import datetime.CalendarDate;
-import datetime.DateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZonedDateTime;
 import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
@@ -43,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receipt printer for paid receivables (bill payment receipt)
@@ -119,7 +118,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     row1[1] = LineBuilder.addLabel(this, ": ", target);
                     // Entry blocks show the invoice creation time. The header's paid date in
                     // buildContent uses the receipt time instead.
-                    DateTime createdAt = invoice.getCreatedInvoiceAt();
+                    ZonedDateTime createdAt = invoice.getCreatedInvoiceAt();
                     String dateStr = createdAt != null ? DateTimeHelpers.formatDateWithTimeOfDay(createdAt) : null;
                     row1[2] = ReceiptPrinter.createStyledBlock(
                         this, dateStr, SpanLayout.FULL, false, false, null, 28
@@ -292,7 +291,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     });
                     LineBuilder.addBlankLine(this);
                     
-                    CalendarDate paymentDue = invoice.getPaymentDueDateTime();
+                    LocalDate paymentDue = invoice.getPaymentDueDateTime();
                     String dueDate = null;
                     if (paymentDue != null) {
                         // Upper-casing with Locale.ROOT keeps the result independent of the device
@@ -370,7 +369,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     );
                 }
                 // Null when the list is empty; every use below checks for that.
-                PaidReceivableInvoice firstInvoice = ListUtils.firstOrNull(invoices);
+                PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(invoices);
                 LineBuilder.addBlankLine(this);
                 
                 if (firstInvoice != null) {
@@ -389,7 +388,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 mainRow[1] = LineBuilder.addLabel(this, ": ", ReceiptPrinter.LABEL_STYLE);
                 
                 String datePaid = null;
-                DateTime firstInvoiceCreatedAt;
+                ZonedDateTime firstInvoiceCreatedAt;
                 if (firstInvoice != null && (firstInvoiceCreatedAt = firstInvoice.getCreatedInvoiceAt()) != null) {
                     datePaid = DateTimeHelpers.formatDateWithTimeOfDay(firstInvoiceCreatedAt);
                 }
@@ -589,7 +588,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 y_2 formatter = CurrencyFormatter.instance;
                 // The footer amount is the owing of the first invoice only, and it is null when
                 // the list is empty.
-                PaidReceivableInvoice firstInvoiceForPayment = ListUtils.firstOrNull(summary.getInvoices());
+                PaidReceivableInvoice firstInvoiceForPayment = CollectionsKt.firstOrNull(summary.getInvoices());
                 BigDecimal owingAmount = firstInvoiceForPayment != null ? firstInvoiceForPayment.getOwing() : null;
                 String formattedOwing = formatter.l(owingAmount, RoundingMode.DOWN);
                 LineBuilder.addAlignedText(
@@ -651,8 +650,8 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         }
         
         String status;
-        PaidReceivableInvoice firstInvoice = ListUtils.firstOrNull(summary.getInvoices());
-        CalendarDate paymentDue = firstInvoice != null ? firstInvoice.getPaymentDueDateTime() : null;
+        PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
+        LocalDate paymentDue = firstInvoice != null ? firstInvoice.getPaymentDueDateTime() : null;
         String dueDate = null;
         if (paymentDue != null) {
             dueDate = DateTimeHelpers.formatLocalDate(paymentDue, "dd MMM yyyy").toUpperCase(Locale.ROOT);
@@ -764,7 +763,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     );
                 } else {
                     Iterable<ItemGroup> subItems = group.getSubItems();
-                    ArrayList<String> quantities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subItems, 10));
+                    ArrayList<String> quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItems, 10));
 
                     for (ItemGroup subItem : subItems) {
                         String subUnitName = subItem.getUnitName();
@@ -892,9 +891,9 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         LineBuilder.addRow(this, customerRow);
         
         if (publishDomain.isPayReceivable()) {
-            PaidReceivableInvoice firstInvoice = ListUtils.firstOrNull(summary.getInvoices());
+            PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
             String paidDate = null;
-            DateTime receiptAt;
+            ZonedDateTime receiptAt;
             // The paid date uses the first invoice's receipt time. It stays null when there is no
             // invoice or no receipt time.
             if (firstInvoice != null && (receiptAt = firstInvoice.getReceiptAt()) != null) {
@@ -944,7 +943,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             // its own number, total bill, paid, due and status rows.
             if (!hasMultipleInvoices) {
                 LineBuilder.addBlankLine(this);
-                PaidReceivableInvoice firstInvoice = ListUtils.firstOrNull(summary.getInvoices());
+                PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
                 String invoiceNumber = firstInvoice != null ? firstInvoice.getInvoiceNumber() : null;
 
                 StyledText[] invoiceRow = new StyledText[1];
@@ -1086,7 +1085,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
             // already printed for each one above.
             if (!hasMultipleInvoices) {
                 LineBuilder.addBlankLine(this);
-                PaidReceivableInvoice firstInvoice = ListUtils.firstOrNull(summary.getInvoices());
+                PaidReceivableInvoice firstInvoice = CollectionsKt.firstOrNull(summary.getInvoices());
                 
                 String status;
                 if (DateTimeHelpers.isZero(firstInvoice != null ? firstInvoice.getOwing() : null)) {

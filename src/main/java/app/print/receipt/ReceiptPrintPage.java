@@ -29,6 +29,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds a QR payment slip. The QR code is printed as a bitmap or as a printer QR block, depending
@@ -105,8 +106,8 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         LineBuilder.addLine$default(this, string, new PrimaryPlaceholder(), false, false, null, 28);
         addBlankLine();
-        Context context = SharedUi.context;
-        // SharedUi.context must be set before printing, or this throws.
+        Context context = SharedUi.appContext;
+        // SharedUi.appContext must be set before printing, or this throws.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -149,7 +150,7 @@ public final class ReceiptPrintPage extends ReceiptPrinter {
                 printerPaperType2.getClass();
                 // Only 76 mm and 80 mm paper get the image. 76 mm requests 450 px and 80 mm
                 // requests 400 px. Other paper on these models falls through to the QR block.
-                if (Gu.n_2.R(printerPaperType2, new PrinterPaperType[]{PrinterPaperType.SIZE_76, PrinterPaperType.SIZE_80})) {
+                if (ArraysKt.contains(new PrinterPaperType[]{PrinterPaperType.SIZE_76, PrinterPaperType.SIZE_80}, printerPaperType2)) {
                     Bitmap bitmapCreateQrBitmap2 = createQrBitmap(printerPaperType2 == PrinterPaperType.SIZE_76 ? 450 : 400, this.data.getQrString());
                     if (bitmapCreateQrBitmap2 != null) {
                         LineBuilder.addImage(this, bitmapCreateQrBitmap2);

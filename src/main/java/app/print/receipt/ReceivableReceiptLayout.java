@@ -27,13 +27,12 @@ import app.time.DateTime;
 import app.time.TimeZoneId;
 import app.time.Timestamp;
 import app.util3.CommonUtils;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sales.receivable.MultipleReceivableInvoicePublish;
 import sales.receivable.ReceivableInvoice;
 import mapping.EmployeeProductModel;
 import CollectionHelpers.EmptyCollection;
 import CollectionHelpers.IterableUtils;
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.MapUtils;
 import CollectionHelpers.MutableCollectionUtils;
 import sequence.FilteredSequence;
@@ -60,6 +59,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final PrinterType printerType;
@@ -125,7 +125,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       while(iterator.hasNext()) {
          SalesProductModifierPublish modifier = (SalesProductModifierPublish)iterator.next();
          // a group title is printed once for consecutive modifiers of the same group
-         if (!StringUtils.isBlank(modifier.getGroupName()) && !Checks.areEqual(modifier.getGroupName(), lastGroup)) {
+         if (!StringUtils.isBlank(modifier.getGroupName()) && !Intrinsics.areEqual(modifier.getGroupName(), lastGroup)) {
             this.printGroupHeader(modifier.getGroupName());
          }
 
@@ -170,7 +170,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final void printProductNumbers(SalesProductGroup itemGroup, String itemIndent) {
       List numbers = itemGroup.getProductNumbers();
       if (numbers != null) {
-         FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(numbers), new ReserveLambdas(28));
+         FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(28));
          FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
 
          while(iterator.hasNext()) {
@@ -191,7 +191,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final void printSerialNumbers(SalesProductGroup itemGroup, String itemIndent) {
       List serialNumbers = itemGroup.getSerialNumbers();
       if (serialNumbers != null) {
-         FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(serialNumbers), new ReserveLambdas(29));
+         FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(serialNumbers), new ReserveLambdas(29));
          FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
 
          while(iterator.hasNext()) {
@@ -513,7 +513,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // The due date comes from the first invoice only; with no invoices or no due date, the row
       // is left out. Epoch millis are shown in the system default time zone as "dd MMM yyyy". They
       // are upper-cased with Locale.ROOT so the casing does not depend on the device locale.
-      ReceivableInvoice invoiceSource = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+      ReceivableInvoice invoiceSource = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
       Long dueDate;
       String dueDateText;
       if (invoiceSource != null && (dueDate = invoiceSource.getDueDate()) != null) {
@@ -658,7 +658,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          if (!item.getSerialNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954138), null, false, true, null, 22)});
 
-            for(String serialNumber : (Iterable<String>)ListUtils.toSequence(item.getSerialNumbers()).source) {
+            for(String serialNumber : (Iterable<String>)CollectionsKt.asSequence(item.getSerialNumbers()).source) {
                // long numbers are wrapped to the paper width
                Iterator wrapped = CustomerSection.wrap(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
 
@@ -670,7 +670,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          if (!item.getProductNumbers().isEmpty()) {
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954137), null, false, true, null, 22)});
-            FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(item.getProductNumbers()), new ReserveLambdas(27));
+            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(item.getProductNumbers()), new ReserveLambdas(27));
             FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
 
             while(iterator.hasNext()) {
@@ -849,7 +849,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       MultipleReceivableInvoicePublish document = this.document;
       // The header note comes from the first invoice only, and only for sales or order receipts.
       if (salesReceipt || receivable.isOrderReceipt()) {
-         ReceivableInvoice firstInvoice = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+         ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
          String headerNote;
          if (firstInvoice != null) {
             headerNote = firstInvoice.getHeaderNote();
@@ -890,7 +890,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          ReceiptPrinter.cell(this, document.getReceiptNumber(), full, false, false, null, 28)});
       String phoneNumber = document.getPhoneNumber();
       // Null, blank, "-" and "--" all count as no phone number, and the row is skipped.
-      if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !Checks.areEqual(document.getPhoneNumber(), "-") && !Checks.areEqual(document.getPhoneNumber(), "--")) {
+      if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getPhoneNumber(), "-") && !Intrinsics.areEqual(document.getPhoneNumber(), "--")) {
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954141), labelSpan, false, false, null, 28),
             LineBuilder.fixedText(this, ": ", colonSpan),
@@ -898,7 +898,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       // The date row is always printed; with no invoices or no date its value cell is null.
-      ReceivableInvoice firstInvoice = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+      ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
       DateTime invoiceDate;
       String invoiceDateText;
       if (firstInvoice != null && (invoiceDate = firstInvoice.getDate()) != null) {
@@ -924,7 +924,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
             EmployeeProductModel employee;
             if (employeeSource.hasSingleEmployee()) {
-               employee = (EmployeeProductModel)ListUtils.firstOrNull(employeeSource.getEmployees());
+               employee = (EmployeeProductModel)CollectionsKt.firstOrNull(employeeSource.getEmployees());
             } else {
                employee = null;
             }
@@ -948,7 +948,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   }
                }
 
-               employeeGroup = ListUtils.sorted(distinctEmployees, new SortComparator(2));
+               employeeGroup = CollectionsKt.sortedWith(distinctEmployees, new SortComparator(2));
             }
 
             if (employeeGroup != null) {
@@ -1049,7 +1049,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   groupProducts = emptyList;
                }
 
-               products = ListUtils.concat(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+               products = CollectionsKt.plus(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
             }
 
             Iterator productIterator = products.iterator();
@@ -1167,7 +1167,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   groupProducts = emptyList;
                }
 
-               products = ListUtils.concat(products, groupProducts);
+               products = CollectionsKt.plus(products, groupProducts);
             }
 
             Iterator productIterator = products.iterator();

@@ -44,17 +44,17 @@ public final class ReportReceiptPage extends ReceiptPrinter {
         LineBuilder.addSeparator(this);
         StyledText styledTextCreateStyledBlock$default = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954173), BODY_SMALL_STYLE, false, false, null, 28);
         FixSpan labelStyle = LABEL_STYLE;
-        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, tx.t_2.x(), RatioSpan.FULL, false, false, null, 28)});
+        LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default, LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, org.threeten.bp.ZonedDateTime.now(), RatioSpan.FULL, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954069), BODY_SMALL_STYLE, false, false, null, 28), LineBuilder.textSpan(this, ": ", labelStyle), ReceiptPrinter.createStyledBlock$default(this, this.report.getCreateBy(), RatioSpan.FULL, false, false, null, 28)});
         StyledText styledTextCreateStyledBlock$default2 = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954130), BODY_SMALL_STYLE, false, false, null, 28);
         StyledText styledTextTextSpan = LineBuilder.textSpan(this, ": ", labelStyle);
-        tx.t_2 startDate = this.report.getStartDate();
+        org.threeten.bp.ZonedDateTime startDate = this.report.getStartDate();
         // A null start date stops the build with an exception before any date row is added.
         Intrinsics.checkNotNullParameter(startDate, "value");
         LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default2, styledTextTextSpan, ReceiptPrinter.createStyledBlock$default(this, ExpenseDetailUiKt.formatDateIso(startDate), null, false, false, null, 30)});
         StyledText styledTextCreateStyledBlock$default3 = ReceiptPrinter.createStyledBlock$default(this, getLangContext().getString(2131954209), BODY_SMALL_STYLE, false, false, null, 28);
         StyledText styledTextTextSpan2 = LineBuilder.textSpan(this, ": ", labelStyle);
-        tx.t_2 endDate = this.report.getEndDate();
+        org.threeten.bp.ZonedDateTime endDate = this.report.getEndDate();
         // A null end date likewise stops the build before the end-date row.
         Intrinsics.checkNotNullParameter(endDate, "value");
         LineBuilder.addRow(this, new StyledText[]{styledTextCreateStyledBlock$default3, styledTextTextSpan2, ReceiptPrinter.createStyledBlock$default(this, ExpenseDetailUiKt.formatDateIso(endDate), null, false, false, null, 30)});

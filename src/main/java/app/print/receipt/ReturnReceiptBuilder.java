@@ -1,8 +1,6 @@
 package app.print.receipt;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.IndexChecks;
-import CollectionHelpers.ListUtils;
 import androidx.compose.runtime.k_2;
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
@@ -44,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the printed lines of a return receipt from a ReturnPublish and a PrintTemplate. Every
@@ -137,7 +136,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                     }
                 }
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, quantityLine, SpanLayout.FULL, false, true, null, 20), ReceiptPrinter.createBlock(this, formatRounded, amountSpan, false, 12)});
-                final SequenceIterator iterator = new SequenceIterator(Sequences.mapNotNull(ListUtils.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)));
+                final SequenceIterator iterator = new SequenceIterator(Sequences.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)));
                 while (iterator.hasNext()) {
                     // The wrap width is columns + 1 on SIZE_58 and columns - 1 on every other
                     // paper. A paper reporting 40 columns wraps at 39 unless it is SIZE_58.
@@ -146,7 +145,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                     }
                 }
-                final SequenceIterator numberIterator = new SequenceIterator(Sequences.mapNotNull(ListUtils.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)));
+                final SequenceIterator numberIterator = new SequenceIterator(Sequences.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)));
                 while (numberIterator.hasNext()) {
                     final ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) numberIterator.next();
                     String expiry;
@@ -299,7 +298,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
         // below has a first element.
         if (!salesProductGroup.getSubItems().isEmpty()) {
             final Iterable<SalesProductGroup> iterable = salesProductGroup.getSubItems();
-            final ArrayList<String> collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            final ArrayList<String> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator<SalesProductGroup> iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 collection.add(formatItemLine(iterator.next()));

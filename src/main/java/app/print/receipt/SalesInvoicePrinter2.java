@@ -15,10 +15,8 @@ import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.text.StringComparisons;
 import app.text.StringUtils;
-import collections.CollectionUtils;
 import collections.EmptyItems;
 import collections.IndexChecks;
-import collections.ListUtils;
 import app.util3.CommonUtils;
 import app.printing.label.LabelShape;
 import items.LinkedItem;
@@ -51,6 +49,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final PrintTemplate template;
@@ -221,7 +220,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             // that ItemFilter(1) passes.
             if (!sale.getSerialNumbers().isEmpty()) {
                 LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954138), null, false, true, null, 22)});
-                FilteredIterator serials = new FilteredIterator(SequenceUtils.filter(ListUtils.asSequence(sale.getSerialNumbers()), new ItemFilter(1)));
+                FilteredIterator serials = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getSerialNumbers()), new ItemFilter(1)));
                 while (serials.hasNext()) {
                     String item = (String) serials.next();
                     LineBuilder.printRow(this, new StyledText[]{
@@ -240,7 +239,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             }
             if (hasProductNumber) {
                 LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954137), null, false, true, null, 22)});
-                FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(ListUtils.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
+                FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
                     String text = k_2.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
@@ -342,7 +341,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 } else {
                     FixSpan valueSpan = new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17);
                     Iterable subLines = line.getSubLines();
-                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(subLines, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subLines, 10));
                     for (ProductLine it : (Iterable<ProductLine>) subLines) {
                         names.add(quantityLabel(it));
                     }
@@ -441,7 +440,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final void printProductNumbers(ProductLine line, String empSpaces) {
         List numbers = line.getProductNumbers();
         if (numbers != null) {
-            FilteredSequence sequence = SequenceUtils.filter(ListUtils.asSequence(numbers), new ItemFilter(2));
+            FilteredSequence sequence = SequenceUtils.filter(CollectionsKt.asSequence(numbers), new ItemFilter(2));
             FilteredIterator iterator = new FilteredIterator(sequence);
             while (iterator.hasNext()) {
                 ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
@@ -456,7 +455,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final void printSerials(ProductLine line, String empSpaces) {
         List serials = line.getSerialNumbers();
         if (serials != null) {
-            FilteredSequence sequence = SequenceUtils.filter(ListUtils.asSequence(serials), new ItemFilter(3));
+            FilteredSequence sequence = SequenceUtils.filter(CollectionsKt.asSequence(serials), new ItemFilter(3));
             FilteredIterator iterator = new FilteredIterator(sequence);
             while (iterator.hasNext()) {
                 String item = (String) iterator.next();
@@ -527,7 +526,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 StyledText techColon = LineBuilder.fixedCell(this, ": ", COLON_SPAN);
                 EmployeeProductModel employee;
                 if (this.sales.isOneTechnicianForAll()) {
-                    employee = (EmployeeProductModel) ListUtils.firstOrNull(this.sales.getEmployees());
+                    employee = (EmployeeProductModel) CollectionsKt.firstOrNull(this.sales.getEmployees());
                 } else {
                     employee = null;
                 }
@@ -568,7 +567,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 if (products == null) {
                     products = empty;
                 }
-                allProducts = ListUtils.plus(allProducts, SalesInvoicePublish.mergeDuplicateProducts(products));
+                allProducts = CollectionsKt.plus(allProducts, SalesInvoicePublish.mergeDuplicateProducts(products));
             }
             Iterator productIterator = allProducts.iterator();
             while (productIterator.hasNext()) {

@@ -33,15 +33,15 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.google.android.gms.measurement.internal.y_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import mapping.EmployeeProductModel;
 import predicate.ItemPredicate;
-import sequence.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequence.FilteringSequenceIterator;
 import sequence.Sequences;
 import xr.SharedUi;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -579,7 +579,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         LineBuilder.newLine(this);
         // The fallback is used when the customer name is blank.
         String customerName = CustomerSection.orDefaultIfBlank(order.getCustomerName(), new ReserveLambdas(23, false));
-        DateTime updateDateTime = order.getInvoiceUpdateDateTime();
+        ZonedDateTime updateDateTime = order.getInvoiceUpdateDateTime();
         RatioSpan full = SpanLayout.FULL;
         // There are three header variants, chosen in this order: an updated invoice (update time
         // present), a printed bill, and any other case. Each variant ends with printPayments and

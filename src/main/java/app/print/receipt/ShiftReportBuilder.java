@@ -22,9 +22,9 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
 import shift.domain.ShiftReceivableSummary;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -74,7 +74,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         StyledText[] printedRow = new StyledText[3];
         printedRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954173), bodyStyle, false, false, null, 28);
         printedRow[1] = LineBuilder.text(this, ": ", labelStyle);
-        printedRow[2] = ReceiptPrinter.createStyledBlock$default(this, DateTime.now(), full, false, false, null, 28);
+        printedRow[2] = ReceiptPrinter.createStyledBlock$default(this, ZonedDateTime.now(), full, false, false, null, 28);
         LineBuilder.addLine(this, printedRow);
 
         StyledText[] cashierNameRow = new StyledText[3];
@@ -92,9 +92,9 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         StyledText[] closeRow = new StyledText[3];
         closeRow[0] = ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954214), bodyStyle, false, false, null, 28);
         closeRow[1] = LineBuilder.text(this, ": ", labelStyle);
-        DateTime endTime = this.shift.getShiftEnd();
+        ZonedDateTime endTime = this.shift.getShiftEnd();
         // A shift with no end time is still open, so the print time is shown as its close.
-        closeRow[2] = ReceiptPrinter.createStyledBlock$default(this, endTime == null ? DateTime.now() : endTime, full, false, false, null, 28);
+        closeRow[2] = ReceiptPrinter.createStyledBlock$default(this, endTime == null ? ZonedDateTime.now() : endTime, full, false, false, null, 28);
         LineBuilder.addLine(this, closeRow);
 
         LineBuilder.addSeparator(this);

@@ -23,9 +23,9 @@ import com.google.android.gms.measurement.internal.y_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import CollectionHelpers.ArrayUtils;
-import CollectionHelpers.ListUtils;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prints a kitchen-style ticket for a group of products. It shows an optional header, the
@@ -67,7 +67,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
         if (customerOrAlias == null || StringUtils.isBlank(customerOrAlias)) {
             customerOrAlias = null;
         }
-        String billLine = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, customerOrAlias}), "-", null, null, null, 62);
+        String billLine = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, customerOrAlias}), "-", "", "", -1, "...", null);
         LineBuilder.addHeading(this, billLine, true, null, 4);
 
         String ticketText = DomainHelpers.concat("#", this.ticketGroup.getTicketNumber());

@@ -18,9 +18,9 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketProductPublish;
 import kotlin.jvm.internal.Intrinsics;
 import CollectionHelpers.ArrayUtils;
-import CollectionHelpers.ListUtils;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prints a ticket for a single product. The bill line and ticket number share the first row, the
@@ -58,7 +58,7 @@ public final class TicketProductSection extends ReceiptPrinter {
         if (invoiceOrBill == null) {
             invoiceOrBill = this.ticketProduct.getOpenBillNumber();
         }
-        String labelLine = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, filteredTitle}), "-", null, null, null, 62);
+        String labelLine = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, filteredTitle}), "-", "", "", -1, "...", null);
         // The extra 2 covers the " #" prefix. For example, ticket "17" needs a span of 4 for "
         // #17".
         FixSpan billSpan = new FixSpan(this.ticketProduct.getTicketNumber().length() + 2);
@@ -90,7 +90,7 @@ public final class TicketProductSection extends ReceiptPrinter {
         LineBuilder.addLine(this, qtyLabel, null, true, false, null, 26);
 
         // All children print on one line, separated by " / ".
-        String descLabel = ListUtils.joinToString(PrintHelper.arrangeTicketChildren(this.ticketProduct.getChildren()), " / ", null, null, new ItemMapper(5), 30);
+        String descLabel = CollectionsKt.joinToString(PrintHelper.arrangeTicketChildren(this.ticketProduct.getChildren()), " / ", "", "", -1, "...", new ItemMapper(5));
         LineBuilder.addLine(this, descLabel, null, false, false, null, 30);
 
         String itemNote = this.ticketProduct.getNote();

@@ -1,6 +1,6 @@
 package app.print.spooler;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kds.compose.UiHelpers;
 
@@ -24,21 +24,21 @@ public final class CancelledProductReportSpooler implements Spooler {
     * setPublish must be called before createJobs, or createJobs throws.
     */
    public void setPublish(CancelledProductReportPrintPublish publish) {
-      NullChecks.checkParameter(publish, "publish");
+      Intrinsics.checkNotNullParameter(publish, "publish");
       this.publish = publish;
    }
 
    @Override
    public List createJobs(PrinterSource source, SpoolingParam param) {
       // Only param is null-checked. source is passed to createJob as given.
-      NullChecks.checkParameter(param, "param");
+      Intrinsics.checkNotNullParameter(param, "param");
       PrinterOutType publishType = PrinterOutType.CancelledProductReport;
       CancelledProductReportPrintPublish content = this.publish;
       if (content != null) {
          return UiHelpers.singletonListOf(PrinterOutType.createJob(publishType, content, source, param));
       } else {
          // This path is reached only when setPublish has not been called.
-         NullChecks.throwUninitialized("publish");
+         Intrinsics.throwUninitializedPropertyAccessException("publish");
          throw null;
       }
    }

@@ -6,17 +6,18 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeTableJobSpooler implements Spooler {
     private TablePublish publish;
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         TablePublish publish = this.publish;
         if (publish == null) {
             // publish was never set
-            Su.k_2.l("publish");
+            Intrinsics.throwUninitializedPropertyAccessException("publish");
             throw null;
         }
         return Dq.e.I(PrinterOutType.createJob(PrinterOutType.ChangeTable, publish, source, param));

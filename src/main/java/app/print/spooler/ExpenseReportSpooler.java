@@ -1,6 +1,6 @@
 package app.print.spooler;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kds.compose.UiHelpers;
 
@@ -24,20 +24,20 @@ public final class ExpenseReportSpooler implements Spooler {
     * setPublish must be called before createJobs, or createJobs throws.
     */
    public void setPublish(ExpensePrintPublish value) {
-      NullChecks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.publish = value;
    }
 
    @Override
    public List createJobs(PrinterSource source, SpoolingParam param) {
-      NullChecks.checkParameter(param, "param");
+      Intrinsics.checkNotNullParameter(param, "param");
       PrinterOutType publishType = PrinterOutType.Expense;
       ExpensePrintPublish content = this.publish;
       if (content != null) {
          return UiHelpers.singletonListOf(PrinterOutType.createJob(publishType, content, source, param));
       } else {
          // This path is reached only when setPublish has not been called.
-         NullChecks.throwUninitialized("publish");
+         Intrinsics.throwUninitializedPropertyAccessException("publish");
          throw null;
       }
    }

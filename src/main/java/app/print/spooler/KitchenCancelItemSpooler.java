@@ -1,20 +1,18 @@
 package app.print.spooler;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import CollectionHelpers.EmptyItems;
 import CollectionHelpers.MapSizing;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 
 import app.kds.compose.UiHelpers;
 
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import com.velsalia.mobile.data.spooler.publish.CancelItemLabelPublish;
 import com.velsalia.mobile.data.spooler.publish.LabelSection;
@@ -34,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns cancelled-item labels grouped by spooling key into one CancelItemLabelPublish per key. It
@@ -75,13 +74,13 @@ public final class KitchenCancelItemSpooler implements Spooler {
                   List itemList = (List)labelEntry.getValue();
                   // The table name and open-bill number come from the first item only. The filter
                   // above guarantees each list has at least one item.
-                  SingleItemLabelPublish firstItem = (SingleItemLabelPublish)ListUtils.first(itemList);
+                  SingleItemLabelPublish firstItem = (SingleItemLabelPublish)CollectionsKt.first(itemList);
                   String tableName = firstItem.getTableName();
                   String orderNumber = firstItem.getOpenBillNumber();
                   Iterable items = (Iterable)itemList;
                   // One section per item, in list order, holding that item's numerator and
                   // denominator.
-                  ArrayList sections = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                  ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                   Iterator itemIterator = items.iterator();
 
                   while(itemIterator.hasNext()) {
@@ -90,7 +89,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
                   }
 
                   // The publish is timestamped when the map is set, not when the job is spooled.
-                  DateTime createdAt = DateTime.now();
+                  ZonedDateTime createdAt = ZonedDateTime.now();
                   ((Map)publishByKey).put(key, new CancelItemLabelPublish(tableName, orderNumber, (List)sections, createdAt));
                }
                break label42;
@@ -105,8 +104,8 @@ public final class KitchenCancelItemSpooler implements Spooler {
 
    @Override
    public List createJobs(PrinterSource source, SpoolingParam param) {
-      NullChecks.checkParameter(param, "param");
-      Log2.logger.log("Kitchen spoolingParam : " + param);
+      Intrinsics.checkNotNullParameter(param, "param");
+      Timber.Forest.e("Kitchen spoolingParam : " + param);
       ArrayList printerJobList = new ArrayList();
       // A config without special handling produces no jobs and returns the shared empty list.
       if (!param.getConfig().hasSpecialHandling()) {
@@ -156,7 +155,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
                   String employeeName = source.getEmployeeName();
                   int numbering = NumberingDefaults.NONE;
                   BookingAction bookingAction = BookingAction.CreateInvoiceDate;
-                  DateTime createdAt = DateTime.now();
+                  ZonedDateTime createdAt = ZonedDateTime.now();
                   PrinterJobStatus status = PrinterJobStatus.WAITING;
                   long ownerEmployeeId = source.getEmployeeId();
                   String ownerEmployeeName = source.getEmployeeName();

@@ -4,10 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Log2;
+import timber.log.Timber;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import time.TimePoint;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.database.entities.printer.config.KitchenWithCategory;
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductChildPublish;
@@ -39,7 +39,7 @@ public final class KitchenCancelSpooler implements Spooler {
     public final List createJobs(PrinterSource printerSource, SpoolingParam spoolingParam) {
         Intrinsics.checkNotNullParameter(spoolingParam, "param");
 
-        Log2.logger.log("Kitchen spoolingParam : " + spoolingParam);
+        Timber.Forest.e("Kitchen spoolingParam : " + spoolingParam);
 
         // Returns before publish is read, so an unconfigured spooler with no kitchens does not
         // throw.
@@ -72,7 +72,7 @@ public final class KitchenCancelSpooler implements Spooler {
 
             Set<Long> salesCategoryIds3 = CollectionsKt.toSet(categoryIds);
 
-            Log2.logger.log("Kitchen salesCategoryIds : " + salesCategoryIds3);
+            Timber.Forest.e("Kitchen salesCategoryIds : " + salesCategoryIds3);
 
             // Children
             Set<Long> childCategoryIds3;
@@ -103,7 +103,7 @@ public final class KitchenCancelSpooler implements Spooler {
             }
 
             childCategoryIds3 = CollectionsKt.toSet(allChildIds);
-            Log2.logger.log("Kitchen childCategoryIds : " + childCategoryIds3);
+            Timber.Forest.e("Kitchen childCategoryIds : " + childCategoryIds3);
 
             for (Object kitchenItem : (Iterable) spoolingParam.getKitchens()) {
                 KitchenWithCategory kitchen = (KitchenWithCategory) kitchenItem;
@@ -130,13 +130,13 @@ public final class KitchenCancelSpooler implements Spooler {
                 List<Long> kitchenCategories = (List) filteredCategories;
                 Set intersects = CollectionsKt.intersect(kitchenCategories, salesCategoryIds3);
 
-                Log2.logger.log("Kitchen kitchen : " + kitchen);
-                Log2.logger.log("Kitchen kitchenCategories : " + kitchenCategories);
-                Log2.logger.log("Kitchen intersects : " + intersects);
+                Timber.Forest.e("Kitchen kitchen : " + kitchen);
+                Timber.Forest.e("Kitchen kitchenCategories : " + kitchenCategories);
+                Timber.Forest.e("Kitchen intersects : " + intersects);
 
                 Set childIntersect = CollectionsKt.intersect(kitchenCategories, childCategoryIds3);
 
-                Log2.logger.log("Kitchen childIntersect " + childIntersect);
+                Timber.Forest.e("Kitchen childIntersect " + childIntersect);
 
 
                 boolean isIntersect3;
@@ -269,7 +269,7 @@ public final class KitchenCancelSpooler implements Spooler {
                             hostClientUid3,
                             string3,
                             kitchenCancel3, kitchenCancelConfig,
-                            TimePoint.now(),
+                            ZonedDateTime.now(),
                             PrinterJobStatus.WAITING,
                             null, 0,
                             kitchenPublishCopy,

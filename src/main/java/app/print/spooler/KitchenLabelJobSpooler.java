@@ -1,6 +1,6 @@
 package app.print.spooler;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.spooler.publish.PrintSpoolingKey;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one SingleItemLabel job per label publish for each kitchen in the parameters. Jobs come
@@ -31,12 +32,12 @@ public final class KitchenLabelJobSpooler implements Spooler {
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
-        zx.c_2.a.a("Kitchen spoolingParam : " + param);
+        Intrinsics.checkNotNullParameter(param, "param");
+        timber.log.Timber.Forest.e("Kitchen spoolingParam : " + param);
         ArrayList result = new ArrayList();
-        // Configs without special handling get z_2.H back, and no keys are looked up.
+        // Configs without special handling get EmptyList.INSTANCE back, and no keys are looked up.
         if (!param.getConfig().hasSpecialHandling()) {
-            return z_2.H;
+            return EmptyList.INSTANCE;
         }
         List kitchens = param.getKitchens();
         // Without kitchens, look up the entry that has no kitchen id
@@ -68,7 +69,7 @@ public final class KitchenLabelJobSpooler implements Spooler {
                     DateType dateType = DateType.CreateInvoiceDate;
                     // Every job starts with id 0 and WAITING status. Host uid and address stay
                     // null when the parameters carry no host.
-                    PrinterJob printerJob = new PrinterJob(0L, sourceUserId, sourceUserName, sourceClientUid, hostClientUid, hostClientId, printerOutType, printerConfig, tx.t_2.x(), PrinterJobStatus.WAITING, null, 0, publish, false, null, source.getEmployeeId(), source.getEmployeeName(), false, 133121, null);
+                    PrinterJob printerJob = new PrinterJob(0L, sourceUserId, sourceUserName, sourceClientUid, hostClientUid, hostClientId, printerOutType, printerConfig, org.threeten.bp.ZonedDateTime.now(), PrinterJobStatus.WAITING, null, 0, publish, false, null, source.getEmployeeId(), source.getEmployeeName(), false, 133121, null);
                     result.add(printerJob);
                 }
             }

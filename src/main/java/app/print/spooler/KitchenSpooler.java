@@ -4,10 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Log2;
+import timber.log.Timber;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import time.TimePoint;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.printer.config.KitchenWithCategory;
@@ -42,7 +42,7 @@ public final class KitchenSpooler implements Spooler {
         // Throws if spoolingParam is null.
         Intrinsics.checkNotNullParameter(spoolingParam, "param");
 
-        Log2.logger.log("Kitchen spoolingParam : " + spoolingParam);
+        Timber.Forest.e("Kitchen spoolingParam : " + spoolingParam);
 
         // With no kitchens there is nothing to route. This returns before publish is read, so an
         // unconfigured spooler does not throw here.
@@ -77,7 +77,7 @@ public final class KitchenSpooler implements Spooler {
             // Duplicates collapse. For example, products in categories 4, 4 and 7 give {4, 7}.
             Set<Long> salesCategoryIds = CollectionsKt.toSet(categoryIds);
 
-            Log2.logger.log("Kitchen salesCategoryIds : " + salesCategoryIds);
+            Timber.Forest.e("Kitchen salesCategoryIds : " + salesCategoryIds);
 
             // Children
             Set<Long> childCategoryIds;
@@ -110,7 +110,7 @@ public final class KitchenSpooler implements Spooler {
             }
 
             childCategoryIds = CollectionsKt.toSet(allChildIds);
-            Log2.logger.log("Kitchen childCategoryIds : " + childCategoryIds);
+            Timber.Forest.e("Kitchen childCategoryIds : " + childCategoryIds);
 
             for (Object kitchenItem : (List) spoolingParam.getKitchens()) {
                 KitchenWithCategory kitchen = (KitchenWithCategory) kitchenItem;
@@ -144,12 +144,12 @@ public final class KitchenSpooler implements Spooler {
                 // 5} and child categories are {1}. That gives intersects {3} and childIntersect
                 // {1}.
                 Set intersects = CollectionsKt.intersect(kitchenCategories, salesCategoryIds);
-                Log2.logger.log("Kitchen kitchen : " + kitchen);
-                Log2.logger.log("Kitchen kitchenCategories : " + kitchenCategories);
-                Log2.logger.log("Kitchen intersects : " + intersects);
+                Timber.Forest.e("Kitchen kitchen : " + kitchen);
+                Timber.Forest.e("Kitchen kitchenCategories : " + kitchenCategories);
+                Timber.Forest.e("Kitchen intersects : " + intersects);
 
                 Set childIntersect = CollectionsKt.intersect(kitchenCategories, childCategoryIds);
-                Log2.logger.log("Kitchen childIntersect " + childIntersect);
+                Timber.Forest.e("Kitchen childIntersect " + childIntersect);
 
 
                 boolean isIntersect;
@@ -295,14 +295,14 @@ public final class KitchenSpooler implements Spooler {
                     int numberingDefault = NumberingDefaults.defaultValue;
                     BookingAction bookingAction = BookingAction.CreateInvoiceDate;
 
-                    // New job with id 0L and status WAITING, stamped with TimePoint.now().
+                    // New job with id 0L and status WAITING, stamped with ZonedDateTime.now().
                     PrinterJob printJob = new PrinterJob(0L,
                             printerSource.getEmployeeId(),
                             printerSource.getEmployeeName(),
                             sourceClientUid,
                             hostClientUid,
                             string, kitchenOut, kitchenConfig,
-                            TimePoint.now(),
+                            ZonedDateTime.now(),
                             PrinterJobStatus.WAITING,
                             null, 0,
                             kitchenPublishCopy,
@@ -432,7 +432,7 @@ public final class KitchenSpooler implements Spooler {
                             string2,
                             kitchenCancelOut,
                             kitchenCancelConfig,
-                            TimePoint.now(),
+                            ZonedDateTime.now(),
                             PrinterJobStatus.WAITING,
                             null,
                             0,

@@ -7,6 +7,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single SalesQr print job from the publish given through setPublish. createJobs fails if
@@ -17,11 +18,11 @@ public final class SalesQrJobSpooler implements Spooler {
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         SalesQrPublish publish = this.publish;
         if (publish == null) {
             // publish was never set
-            Su.k_2.l("publish");
+            Intrinsics.throwUninitializedPropertyAccessException("publish");
             // If the call above returns, throw null raises a NullPointerException, so no job is
             // ever built without a publish.
             throw null;

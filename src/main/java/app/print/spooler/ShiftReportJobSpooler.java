@@ -6,6 +6,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single ShiftReport print job from the stored publish. setPublish must come first, or
@@ -16,11 +17,11 @@ public final class ShiftReportJobSpooler implements Spooler {
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         ShiftReportPublish publish = this.publish;
         if (publish == null) {
             // publish was never set
-            Su.k_2.l("publish");
+            Intrinsics.throwUninitializedPropertyAccessException("publish");
             // If the call above returns, throw null raises a NullPointerException, so a missing
             // publish never yields a job.
             throw null;
@@ -29,7 +30,7 @@ public final class ShiftReportJobSpooler implements Spooler {
     }
 
     public final void setPublish(ShiftReportPublish publish) {
-        Su.k_2.f(publish, "publish");
+        Intrinsics.checkNotNullParameter(publish, "publish");
         this.publish = publish;
     }
 }

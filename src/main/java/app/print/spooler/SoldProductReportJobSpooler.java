@@ -6,24 +6,25 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoldProductReportJobSpooler implements Spooler {
     private SoldProductReportPrintPublish publish;
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         SoldProductReportPrintPublish publish = this.publish;
         if (publish == null) {
             // publish was never set
-            Su.k_2.l("publish");
+            Intrinsics.throwUninitializedPropertyAccessException("publish");
             throw null;
         }
         return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SoldProductReport, publish, source, param));
     }
 
     public final void setPublish(SoldProductReportPrintPublish publish) {
-        Su.k_2.f(publish, "publish");
+        Intrinsics.checkNotNullParameter(publish, "publish");
         this.publish = publish;
     }
 }

@@ -6,6 +6,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single TestKitchenConfig job. There is no setter, so callers assign the public publish
@@ -16,11 +17,11 @@ public final class TestKitchenConfigJobSpooler implements Spooler {
 
     @Override
     public final List createJobs(PrinterSource source, SpoolingParam param) {
-        Su.k_2.f(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
         TestPrintKitchenConfigPublish publish = this.publish;
         if (publish == null) {
             // publish was never set
-            Su.k_2.l("publish");
+            Intrinsics.throwUninitializedPropertyAccessException("publish");
             // If the call above returns, throw null raises a NullPointerException, so an
             // unassigned publish never yields a job.
             throw null;

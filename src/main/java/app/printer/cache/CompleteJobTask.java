@@ -6,11 +6,11 @@ import app.database.dao.PrinterStatement;
 
 import app.database.statement.StatementPool;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Completes a job in two steps: first a pooled host DAO statement bound to jobId, then a COMPLETE
@@ -31,20 +31,20 @@ public final class CompleteJobTask implements Runnable {
     public final void run() {
         PrinterServiceRepository printerServiceRepository = this.this$0;
         LayoutParagraphs hostPrinterJobDao = printerServiceRepository.databaseManager.getHostPrinterJobDao();
-        t_2 roomDatabase = (t_2) hostPrinterJobDao.source;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) hostPrinterJobDao.source;
+        roomDatabase.assertNotSuspendingTransaction();
         StatementPool statementPool = (PrinterStatement) hostPrinterJobDao.minIntrinsicWidth;
-        h_2 acquire = statementPool.acquire();
+        SupportSQLiteStatement acquire = statementPool.acquire();
         long jobId = this.$jobId;
-        acquire.G(jobId, 1);
+        acquire.bindLong(1, jobId);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                acquire.d();
-                roomDatabase.r();
-                roomDatabase.m();
+                acquire.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+                roomDatabase.endTransaction();
             } catch (Throwable th) {
-                roomDatabase.m();
+                roomDatabase.endTransaction();
                 throw th;
             }
         } finally {

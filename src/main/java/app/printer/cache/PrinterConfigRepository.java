@@ -2,11 +2,10 @@ package app.printer.cache;
 
 import CollectionHelpers.CollectionUtils;
 
-import CollectionHelpers.ListUtils;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -14,9 +13,7 @@ import app.database.dao.PrinterConfigDao;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.database.room.SqlStatement;
 
-import app.database.room.StatementFactory;
 
 import app.domain.payment.ComposeComponents;
 
@@ -45,7 +42,7 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterHost;
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import printer.PrinterConnection;
 
@@ -53,6 +50,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and updates printer configs, their connected clients and their kitchen settings through
@@ -63,36 +62,36 @@ public final class PrinterConfigRepository {
     public final EmployeeDao employeeDataSource;
 
     public PrinterConfigRepository(AppDatabaseManager appDatabaseManager, EmployeeDao employeeDataSource) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
-        k_2.f(employeeDataSource, "employeeDataSource");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(employeeDataSource, "employeeDataSource");
 
         this.databaseManager = appDatabaseManager;
         this.employeeDataSource = employeeDataSource;
     }
 
     public final void attachDevice(PrintConfig config, String deviceUid) {
-        k_2.f(config, "config");
-        k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         // Nothing is written for configs that report special handling.
         if (config.hasSpecialHandling()) {
             return;
         }
         long configId = config.getConfigId();
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
-        t_2 roomDatabase = (t_2) customerDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
         // r() is reached only if resolveDeviceUid returns normally, while m() runs in every case,
         // including when it throws.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             ComposeComponents.resolveDeviceUid(configId, customerDao, deviceUid);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
     public final PrintConfig findConfig(String jobConfigUid) {
-        k_2.f(jobConfigUid, "jobConfigUid");
+        Intrinsics.checkNotNullParameter(jobConfigUid, "jobConfigUid");
         PrinterConfigEntity printerConfigByUid = this.databaseManager.getCustomerDao().getPrinterConfigByUid(jobConfigUid);
         // Returns null when no config row has this uid, so callers must handle that case.
         if (printerConfigByUid == null) {
@@ -108,11 +107,11 @@ public final class PrinterConfigRepository {
         customerDao.getClass();
         // The match ignores case and skips the row with the request's own id, so saving an
         // existing config under its current name is not a clash.
-        SqlStatement query = StatementFactory.acquire(2, "\n        SELECT printerName FROM PrinterConfig \n        WHERE LOWER(printerName) = LOWER(?) AND id != ?\n        LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT printerName FROM PrinterConfig \n        WHERE LOWER(printerName) = LOWER(?) AND id != ?\n        LIMIT 1\n        ", 2);
         query.bindString(1, printerName);
-        query.bindLong(id, 2);
-        t_2 roomDatabase = (t_2) customerDao.database;
-        roomDatabase.b();
+        query.bindLong(2, id);
+        RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
         try {
             String string = null;
@@ -133,9 +132,9 @@ public final class PrinterConfigRepository {
     public final int countConfigs() {
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
         customerDao.getClass();
-        SqlStatement query = StatementFactory.acquire(0, "SELECT COUNT(*) FROM PrinterConfig");
-        t_2 roomDatabase = (t_2) customerDao.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM PrinterConfig", 0);
+        RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
         try {
             int i = 0;
@@ -151,21 +150,21 @@ public final class PrinterConfigRepository {
     }
 
     public final void detachDevice(String uid) {
-        k_2.f(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
-        t_2 roomDatabase = (t_2) customerDao.database;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
+        roomDatabase.beginTransaction();
         try {
             // r() is skipped if disconnectDeviceClients throws, and m() still runs.
             ComposeComponents.disconnectDeviceClients(customerDao, uid);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 
     public final String resolveEmployeeName(String requestingDeviceUid, PrinterConfigCreateRequest request) {
-        k_2.f(requestingDeviceUid, "requestingDeviceUid");
+        Intrinsics.checkNotNullParameter(requestingDeviceUid, "requestingDeviceUid");
 
         // Only requests with an id of 0 or below are checked, and any other request returns null
         // at once.
@@ -191,15 +190,15 @@ public final class PrinterConfigRepository {
     }
 
     public final boolean isDeviceConnected(String deviceUid) {
-        k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
         customerDao.getClass();
         // Returns true only for a directly connected client of this device whose configId is not
         // null.
-        SqlStatement query = StatementFactory.acquire(1, "\n        SELECT configId FROM ConnectedClient\n        WHERE isConnectedDirectly = 1 AND clientDeviceUid = ?\n        LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT configId FROM ConnectedClient\n        WHERE isConnectedDirectly = 1 AND clientDeviceUid = ?\n        LIMIT 1\n        ", 1);
         query.bindString(1, deviceUid);
-        t_2 roomDatabase = (t_2) customerDao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
         try {
             Long l = null;
@@ -216,13 +215,13 @@ public final class PrinterConfigRepository {
     }
 
     public final ArrayList listSpoolingParams(String deviceUid, boolean skipLabelPrinters) {
-        k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
         customerDao.getClass();
         // Clients and kitchen settings are fetched for all config ids in one batch rather than one
         // query per config.
         ArrayList printerConfigsForClient = customerDao.getPrinterConfigsForClient(deviceUid, null);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(printerConfigsForClient, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerConfigsForClient, 10));
         Iterator it = printerConfigsForClient.iterator();
         while (it.hasNext()) {
             arrayList.add(Long.valueOf(((PrinterConfigEntity) it.next()).getId()));
@@ -238,14 +237,14 @@ public final class PrinterConfigRepository {
                 List list = (List) kitchenSettingsByConfigIds.get(printerConfigEntity.getId());
                 List arrayList3;
                 if (list != null) {
-                    ArrayList settingIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    ArrayList settingIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     arrayList3 = settingIds;
                     for (KitchenSettingEntity setting : (List<KitchenSettingEntity>) list) {
                         settingIds.add(Long.valueOf(setting.getId()));
                     }
                 } else {
-                    // A config with no kitchen settings uses z_2.H as its id list.
-                    arrayList3 = z_2.H;
+                    // A config with no kitchen settings uses EmptyList.INSTANCE as its id list.
+                    arrayList3 = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList4 = new ArrayList();
                 // Keeps the categories whose id is among this config's setting ids. The cost is
@@ -259,13 +258,13 @@ public final class PrinterConfigRepository {
                 List<ConnectedClientEntry> list2 = (List) connectedClientsByConfigIds.get(printerConfigEntity.getId());
                 // The host is the first connected client of the config, or null when the config
                 // has none.
-                ConnectedClientEntry connectedClientEntry = list2 != null ? (ConnectedClientEntry) ListUtils.firstOrNull(list2) : null;
+                ConnectedClientEntry connectedClientEntry = list2 != null ? (ConnectedClientEntry) CollectionsKt.firstOrNull(list2) : null;
                 PrinterHost printerHost = connectedClientEntry == null ? null : new PrinterHost(connectedClientEntry.getDeviceId(), connectedClientEntry.getDeviceUid(), connectedClientEntry.getDeviceAddress());
                 // A config is marked as default only when it is not a label printer and its id
                 // equals the config id of this device's default client.
                 boolean z = defaultConnectedClient != null && !printerConfigEntity.isLabelPrinter() && defaultConnectedClient.getConfigId() == printerConfigEntity.getId();
                 PrintConfig printConfigEntity = CydeVanRenderer.toPrintConfigEntity(printerConfigEntity);
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it2 = arrayList4.iterator();
                 while (it2.hasNext()) {
                     KitchenWithCategoryEntry kitchenWithCategoryEntry = (KitchenWithCategoryEntry) it2.next();
@@ -280,7 +279,7 @@ public final class PrinterConfigRepository {
     }
 
     public final SpoolingParam getSpoolingParam(long configId, String deviceUid) {
-        k_2.f(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
         PrinterConfigDao customerDao = this.databaseManager.getCustomerDao();
         customerDao.getClass();
         PrinterConfigEntity printerConfigById = customerDao.getPrinterConfigById(configId);
@@ -295,7 +294,7 @@ public final class PrinterConfigRepository {
         boolean z = defaultConnectedClient != null && !printerConfigById.isLabelPrinter() && defaultConnectedClient.getConfigId() == configId;
         ArrayList list2 = CollectionUtils.toArrayList(customerDao.getKitchenSettingsByConfigIds(UiHelpers.singletonListOf(Long.valueOf(configId))).values());
         ArrayList allKitchenCategories = customerDao.getAllKitchenCategories();
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList2.add(Long.valueOf(((KitchenSettingEntity) it.next()).getId()));
@@ -316,7 +315,7 @@ public final class PrinterConfigRepository {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
                     ConnectedClientEntry connectedClientEntry = (ConnectedClientEntry) it3.next();
-                    if (connectedClientEntry.isUsingConfig() && k_2.a(connectedClientEntry.getDeviceUid(), deviceUid)) {
+                    if (connectedClientEntry.isUsingConfig() && Intrinsics.areEqual(connectedClientEntry.getDeviceUid(), deviceUid)) {
                         z2 = true;
                         break;
                     }
@@ -341,7 +340,7 @@ public final class PrinterConfigRepository {
 
         PrinterHost printerHost = connectedClientEntry2 != null ? new PrinterHost(connectedClientEntry2.getDeviceId(), connectedClientEntry2.getDeviceUid(), connectedClientEntry2.getDeviceAddress()) : null;
         PrintConfig printConfigEntity = CydeVanRenderer.toPrintConfigEntity(printerConfigById);
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it5 = arrayList3.iterator();
         while (it5.hasNext()) {
             KitchenWithCategoryEntry kitchenWithCategoryEntry = (KitchenWithCategoryEntry) it5.next();

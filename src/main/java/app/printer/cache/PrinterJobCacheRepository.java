@@ -12,7 +12,6 @@ import app.database.observable.ObservableCount;
 import app.database.observable.ObservableCounts;
 import app.database.observable.ObservableQuery;
 import app.database.room.Database;
-import app.database.room.SqlStatement;
 import app.database.room.StatementFactory;
 import app.database.statement.StatementPool;
 import app.kds.compose.UiHelpers;
@@ -37,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import printer.PrinterConnection;
 
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes cached printer jobs through the source printer DAO. Queries show only the
@@ -116,7 +116,7 @@ public final class PrinterJobCacheRepository {
             "        ");
 
     // Three employee placeholders precede the excluded types
-    SqlStatement statement = StatementFactory.create(outTypeCount + 3, query.toString());
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query.toString(), outTypeCount + 3);
     // The employee condition uses three placeholders, so the same id fills 1, 2 and 3. Binding
     // null makes "? IS NULL" true, which matches every employee.
     if (employeeId == null) {
@@ -178,7 +178,7 @@ public final class PrinterJobCacheRepository {
     final String querySql = StringHelper.appendAndBuild(query, "\n", "        ");
     // Example: two filter types and one excluded type give 2 + 3 + 1 = 6 placeholders. The filters
     // fill 4 and 5, and the excluded type fills 6.
-    SqlStatement statement = StatementFactory.create(originalOffset + 3 + outTypeCount, querySql);
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql, originalOffset + 3 + outTypeCount);
     if (employeeId == null) {
       statement.bindNull(1);
     } else {
@@ -243,7 +243,7 @@ public final class PrinterJobCacheRepository {
               "        ORDER BY printDateTime "
       );
       String querySql = StringHelper.appendAndBuild(query, "\n", "        ");
-      SqlStatement statement = StatementFactory.create(outTypeCount + 3 + filterCount, querySql);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql, outTypeCount + 3 + filterCount);
       if (employeeId == null) {
         statement.bindNull(1);
       } else {
@@ -295,7 +295,7 @@ public final class PrinterJobCacheRepository {
       );
       String querySql = StringHelper.appendAndBuild(query, "\n", "        ");
       // The keyword takes the fourth placeholder
-      SqlStatement statement = StatementFactory.create(outTypeCount + 4 + filterCount, querySql);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql, outTypeCount + 4 + filterCount);
       if (employeeId == null) {
         statement.bindNull(1);
       } else {

@@ -2,22 +2,22 @@ package app.printer.cache;
 
 import app.ticket.query.ResumableDispatcher;
 
-import Ju.d_2;
+import kotlin.coroutines.Continuation;
 
-import Lu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrinterJobContinuation extends c_2 {
+public final class PrinterJobContinuation extends ContinuationImpl {
     public final ResumableDispatcher body;
     public int state;
     public Object result;
 
-    public PrinterJobContinuation(ResumableDispatcher body, d_2 completion) {
+    public PrinterJobContinuation(ResumableDispatcher body, Continuation completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result before invoking body, then sets the sign bit of state and keeps its
         // low bits, so 3 becomes 0x80000003.
         this.result = result;

@@ -1,6 +1,6 @@
 package app.printer.cache;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import android.database.Cursor;
 
@@ -33,8 +33,6 @@ import flow.MappedFlow;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import mapper.LocalPrinterJobMapper;
 import mapper.PrintOutAdapters;
@@ -47,7 +45,11 @@ import printerconfig.PrinterConfigMapper;
 
 import session.SessionHolder;
 
-import xt.p_2;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores print jobs as LocalPrinterJob rows and turns rows back into PrinterJob. The queries for
@@ -58,7 +60,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
     public final AppDatabaseManager appDatabaseManager;
 
     public PrinterJobRepository(AppDatabaseManager appDatabaseManager) {
-        Su.k_2.f(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
         this.appDatabaseManager = appDatabaseManager;
     }
 
@@ -69,18 +71,18 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * insertAll returns, not from the input list.
      */
     public final ArrayList enqueue(List jobs, boolean reprintAfterSuccessful) {
-        Su.k_2.f(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        ArrayList entities = new ArrayList<>(t_2.j0(jobs, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
         for (PrinterJob job : (List<PrinterJob>) jobs) {
-            Su.k_2.f(job, "<this>");
+            Intrinsics.checkNotNullParameter(job, "<this>");
             // The adapter is chosen from the job's own type, and that same type is stored next to
             // the data it produced. printOut_data and printOut_type therefore always describe the
             // same job.
-            p_2 adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            JsonAdapter adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
             long jobId = job.getJobId();
             PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
-            PrintOutJson json = new PrintOutJson(adapter.e(job.getPublish()), job.getType());
+            PrintOutJson json = new PrintOutJson(adapter.toJson(job.getPublish()), job.getType());
             // The incoming status is ignored here. upsertJobs is the path that keeps it.
             PrinterJobStatus status = PrinterJobStatus.QUEUED;
             String sourceDeviceUid = job.getSourceDeviceUid();
@@ -88,7 +90,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             long employeeId = job.getEmployeeId();
             String employeeName = job.getEmployeeName();
             String hostDeviceAddress = job.getHostDeviceAddress();
-            tx.t_2 createdDateTime = job.getCreatedDateTime();
+            org.threeten.bp.ZonedDateTime createdDateTime = job.getCreatedDateTime();
             long lastPrintedById = job.getLastPrintedById();
             String lastPrintedByName = job.getLastPrintedByName();
             // Built once when the row is written. Keyword searches run INSTR against this column,
@@ -98,19 +100,19 @@ public final class PrinterJobRepository implements PrinterJobCache {
                     employeeId, employeeName, status, null, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1225986));
         }
-        l2.t_2 database = dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = dao.database;
+        database.beginTransaction();
         ArrayList inserted;
         // r() is reached only when insertAll returns normally, while m() in the finally block runs
         // either way. An exception from the insert therefore skips r() and propagates to the
         // caller.
         try {
             inserted = LocalPrinterJobDaoDefaults.insertAll(dao, entities);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
-        ArrayList result = new ArrayList<>(t_2.j0(inserted, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inserted, 10));
         for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) inserted) {
             result.add(LocalPrinterJobMapper.toPrinterJob(entity));
         }
@@ -124,11 +126,11 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final PrinterJob getJob(long jobId) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        z_2 query = D_2.a(2, "SELECT * FROM LocalPrinterJob WHERE id = ? OR prevId = ?");
-        query.G(jobId, 1);
-        query.G(jobId, 2);
-        l2.t_2 database = dao.database;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LocalPrinterJob WHERE id = ? OR prevId = ?", 2);
+        query.bindLong(1, jobId);
+        query.bindLong(2, jobId);
+        androidx.room.RoomDatabase database = dao.database;
+        database.assertNotSuspendingTransaction();
         // Column indexes are looked up by name, so the mapping below does not depend on the column
         // order of SELECT *.
         Cursor cursor = qr.a_2.j0(database, query, false);
@@ -189,7 +191,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
                 Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                 String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                tx.t_2 printDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime printDateTime = AppTypeConverters.toZonedDateTime(
                         cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                 // A row without printDateTime is not returned as a job; reading it throws. The
                 // finally block still closes the cursor and the query.
@@ -198,7 +200,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 }
                 int retries = cursor.getInt(retriesIndex);
                 boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
-                tx.t_2 firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
                         cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
@@ -245,7 +247,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return entity != null ? LocalPrinterJobMapper.toPrinterJob(entity) : null;
     }
@@ -254,33 +256,33 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * Records a FAILED outcome with the error's code and stacktrace. The check on stacktrace sits
      * inside the try, so if it throws, r() is skipped and m() still runs.
      */
-    public final void markFailed(long jobId, PrintJobError error, tx.t_2 printDateTime) {
+    public final void markFailed(long jobId, PrintJobError error, org.threeten.bp.ZonedDateTime printDateTime) {
         LocalPrinterJobDaoImpl dao = this.appDatabaseManager.localPrinterJobDao();
         int code = error.getCode();
         String stacktrace = error.getStacktrace();
-        l2.t_2 database = dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
-            Su.k_2.f(stacktrace, "stacktrace");
+            Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
             dao.updateOutcome(jobId, PrinterJobOutcome.FAILED, code, stacktrace, printDateTime);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
     /**
      * Has the same transaction shape as markFailed, but carries no error code or stacktrace.
      */
-    public final void markSuccess(long jobId, tx.t_2 printDateTime) {
+    public final void markSuccess(long jobId, org.threeten.bp.ZonedDateTime printDateTime) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        l2.t_2 database = dao.database;
-        database.c();
+        androidx.room.RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
             dao.updateOutcome(jobId, PrinterJobOutcome.SUCCESS, null, null, printDateTime);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
@@ -289,7 +291,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * all employees. The session is read once, so the returned flow keeps the employee id it was
      * built with even if the session changes later.
      */
-    public final mw.k_2 observeUnfinishedCount() {
+    public final Flow observeUnfinishedCount() {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
         ClientSession session = SessionHolder.clientSession;
         // A null employee id lifts the per-employee filter.
@@ -307,34 +309,34 @@ public final class PrinterJobRepository implements PrinterJobCache {
         String sql = builder.toString();
         // The placeholder count is three employee slots plus one per excluded type. With
         // TestKitchenConfig as the only excluded type this is 3 + 1 = 4.
-        z_2 query = D_2.a(excludedCount + 3, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, excludedCount + 3);
         // Positions 1 to 3 are the three ? in the employee clause, and all three take the same
         // branch. The ? IS NULL test is what lets a null id match every row.
         if (employeeId == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.G(employeeId, 1);
+            query.bindLong(1, employeeId);
         }
         if (employeeId == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.G(employeeId, 2);
+            query.bindLong(2, employeeId);
         }
         if (employeeId == null) {
-            query.z(3);
+            query.bindNull(3);
         } else {
-            query.G(employeeId, 3);
+            query.bindLong(3, employeeId);
         }
         // Excluded types follow the employee slots in list order, in the stored form given by
         // fromPrinterOutType.
         int index = 4;
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
             index++;
         }
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 7);
-        return mw.z_2.p(D_2.b(dao.database, true, tables, callable));
+        return mw.z_2.p(CoroutinesRoom.createFlow(dao.database, true, tables, callable));
     }
 
     /**
@@ -343,8 +345,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * searchableText.
      */
     public final n0_2 observeHasUnfinished(String keyword, List filterTypes) {
-        Su.k_2.f(filterTypes, "filterTypes");
-        Su.k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(filterTypes, "filterTypes");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionHolder.clientSession;
         Long employeeId;
         if (session.showAllEmployees) {
@@ -368,37 +370,37 @@ public final class PrinterJobRepository implements PrinterJobCache {
             String sql = f2.a_2.m(builder, "\n", "        ");
             // For example, two filter types and one excluded type put the filter types at 4 and 5
             // and the excluded type at 6, for six placeholders.
-            z_2 query = D_2.a(filterCount + 3 + excludedCount, sql);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + 3 + excludedCount);
             if (employeeId == null) {
-                query.z(1);
+                query.bindNull(1);
             } else {
-                query.G(employeeId, 1);
+                query.bindLong(1, employeeId);
             }
             if (employeeId == null) {
-                query.z(2);
+                query.bindNull(2);
             } else {
-                query.G(employeeId, 2);
+                query.bindLong(2, employeeId);
             }
             if (employeeId == null) {
-                query.z(3);
+                query.bindNull(3);
             } else {
-                query.G(employeeId, 3);
+                query.bindLong(3, employeeId);
             }
             int filterIndex = 4;
             for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
-                query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+                query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
                 filterIndex++;
             }
             // Starts after the last filter slot. This offset has to change if the order of the
             // clauses in the SQL changes.
             int excludedIndex = filterCount + 4;
             for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                query.G(AppTypeConverters.fromPrinterOutType(type), excludedIndex);
+                query.bindLong(excludedIndex, AppTypeConverters.fromPrinterOutType(type));
                 excludedIndex++;
             }
             String[] tables = {"LocalPrinterJob"};
             LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 0);
-            return D_2.b(dao.database, true, tables, callable);
+            return CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         }
         LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
         List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
@@ -415,36 +417,36 @@ public final class PrinterJobRepository implements PrinterJobCache {
         int keywordIndex = excludedCount + excludedIndex;
         // For example, two filter types and one excluded type put the keyword at 1 + 6 = 7, which
         // is also the placeholder count.
-        z_2 query = D_2.a(keywordIndex, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, keywordIndex);
         if (employeeId == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.G(employeeId, 1);
+            query.bindLong(1, employeeId);
         }
         if (employeeId == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.G(employeeId, 2);
+            query.bindLong(2, employeeId);
         }
         if (employeeId == null) {
-            query.z(3);
+            query.bindNull(3);
         } else {
-            query.G(employeeId, 3);
+            query.bindLong(3, employeeId);
         }
         // index still holds 4 here, so filter types follow straight after the three employee
         // slots.
         for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
-            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
             index++;
         }
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.G(AppTypeConverters.fromPrinterOutType(type), excludedIndex);
+            query.bindLong(excludedIndex, AppTypeConverters.fromPrinterOutType(type));
             excludedIndex++;
         }
-        query.q(keywordIndex, keyword);
+        query.bindString(keywordIndex, keyword);
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 1);
-        n0_2 flow = D_2.b(dao.database, true, tables, callable);
+        n0_2 flow = CoroutinesRoom.createFlow(dao.database, true, tables, callable);
         return flow;
     }
 
@@ -454,8 +456,8 @@ public final class PrinterJobRepository implements PrinterJobCache {
      * methods still count.
      */
     public final LocalPrinterJobDataSourceFactory getUnfinishedJobs(String keyword, List filter) {
-        Su.k_2.f(filter, "filter");
-        Su.k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         ClientSession session = SessionHolder.clientSession;
         Long employeeId;
         if (session.showAllEmployees) {
@@ -477,32 +479,32 @@ public final class PrinterJobRepository implements PrinterJobCache {
             String sql = f2.a_2.m(builder, "\n", "        ");
             // For example, one excluded type and two filter types put the excluded type at 4 and
             // the filter types at 5 and 6, for six placeholders.
-            z_2 query = D_2.a(excludedCount + 3 + filterCount, sql);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, excludedCount + 3 + filterCount);
             if (employeeId == null) {
-                query.z(1);
+                query.bindNull(1);
             } else {
-                query.G(employeeId, 1);
+                query.bindLong(1, employeeId);
             }
             if (employeeId == null) {
-                query.z(2);
+                query.bindNull(2);
             } else {
-                query.G(employeeId, 2);
+                query.bindLong(2, employeeId);
             }
             if (employeeId == null) {
-                query.z(3);
+                query.bindNull(3);
             } else {
-                query.G(employeeId, 3);
+                query.bindLong(3, employeeId);
             }
             int index = 4;
             for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                query.G(AppTypeConverters.fromPrinterOutType(type), index);
+                query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
                 index++;
             }
             // Starts after the last excluded slot. This offset has to follow the clause order in
             // the SQL above.
             int filterIndex = excludedCount + 4;
             for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+                query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
                 filterIndex++;
             }
             return new LocalPrinterJobDataSourceFactory(dao, query, 2).map(new EntityMapperFunction(16));
@@ -519,31 +521,31 @@ public final class PrinterJobRepository implements PrinterJobCache {
         String sql = f2.a_2.m(builder, "\n", "        ");
         // For example, one excluded type and two filter types put the keyword at 4, the excluded
         // type at 5 and the filter types at 6 and 7, for seven placeholders in all.
-        z_2 query = D_2.a(excludedCount + 4 + filterCount, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, excludedCount + 4 + filterCount);
         if (employeeId == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.G(employeeId, 1);
+            query.bindLong(1, employeeId);
         }
         if (employeeId == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.G(employeeId, 2);
+            query.bindLong(2, employeeId);
         }
         if (employeeId == null) {
-            query.z(3);
+            query.bindNull(3);
         } else {
-            query.G(employeeId, 3);
+            query.bindLong(3, employeeId);
         }
-        query.q(4, keyword);
+        query.bindString(4, keyword);
         int index = 5;
         for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            query.bindLong(index, AppTypeConverters.fromPrinterOutType(type));
             index++;
         }
         int filterIndex = excludedCount + 5;
         for (PrinterOutType type : (List<PrinterOutType>) filter) {
-            query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+            query.bindLong(filterIndex, AppTypeConverters.fromPrinterOutType(type));
             filterIndex++;
         }
         LocalPrinterJobDataSourceFactory factory = new LocalPrinterJobDataSourceFactory(dao, query, 3)
@@ -558,10 +560,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final ArrayList getPendingJobs() {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        z_2 query = D_2.a(0,
-                "\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ");
-        l2.t_2 database = dao.database;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ", 0);
+        androidx.room.RoomDatabase database = dao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(database, query, false);
         ArrayList entities;
         try {
@@ -622,7 +623,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
                 Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
                 String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
-                tx.t_2 printDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime printDateTime = AppTypeConverters.toZonedDateTime(
                         cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
                 // A single row without printDateTime aborts the whole read with this exception,
                 // and no partial list is returned.
@@ -631,7 +632,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
                 }
                 int retries = cursor.getInt(retriesIndex);
                 boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
-                tx.t_2 firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
                         cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
                 long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
@@ -676,9 +677,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
-        ArrayList result = new ArrayList<>(t_2.j0(entities, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) entities) {
             result.add(LocalPrinterJobMapper.toPrinterJob(entity));
         }
@@ -692,13 +693,13 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final void upsertJobs(List jobs) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        ArrayList entities = new ArrayList<>(t_2.j0(jobs, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
         for (PrinterJob job : (List<PrinterJob>) jobs) {
-            Su.k_2.f(job, "<this>");
-            p_2 adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            Intrinsics.checkNotNullParameter(job, "<this>");
+            JsonAdapter adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
             long jobId = job.getJobId();
             PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
-            PrintOutJson json = new PrintOutJson(adapter.e(job.getPublish()), job.getType());
+            PrintOutJson json = new PrintOutJson(adapter.toJson(job.getPublish()), job.getType());
             PrinterJobStatus status = job.getStatus();
             PrinterJobOutcome outcome = job.getStatus() == PrinterJobStatus.COMPLETE
                     ? job.getError() == null ? PrinterJobOutcome.SUCCESS : PrinterJobOutcome.FAILED
@@ -708,7 +709,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
             long employeeId = job.getEmployeeId();
             String employeeName = job.getEmployeeName();
             String hostDeviceAddress = job.getHostDeviceAddress();
-            tx.t_2 createdDateTime = job.getCreatedDateTime();
+            org.threeten.bp.ZonedDateTime createdDateTime = job.getCreatedDateTime();
             boolean reprintAfterSuccessful = job.isReprintAfterSuccessful();
             long lastPrintedById = job.getLastPrintedById();
             String lastPrintedByName = job.getLastPrintedByName();
@@ -717,15 +718,15 @@ public final class PrinterJobRepository implements PrinterJobCache {
                     employeeId, employeeName, status, outcome, json, createdDateTime, reprintAfterSuccessful,
                     lastPrintedById, lastPrintedByName, searchableText, 1224962));
         }
-        l2.t_2 database = dao.database;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = dao.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         // r() runs only after upsert returns normally, and m() runs in every case.
         try {
             dao.upsertAdapter.upsert(entities);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
@@ -734,13 +735,12 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final MappedFlow observeJob(long jobId) {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        z_2 query = D_2.a(2,
-                "\n            SELECT * FROM LocalPrinterJob\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ");
-        query.G(jobId, 1);
-        query.G(jobId, 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM LocalPrinterJob\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ", 2);
+        query.bindLong(1, jobId);
+        query.bindLong(2, jobId);
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 2);
-        n0_2 flow = D_2.b(dao.database, false, tables, callable);
+        n0_2 flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
         MappedFlow mapped = new MappedFlow(flow, 12);
         return new MappedFlow(mapped, 4);
     }

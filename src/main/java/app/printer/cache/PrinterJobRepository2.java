@@ -1,10 +1,9 @@
 package app.printer.cache;
 
-import CollectionHelpers.CollectionUtils;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsEvents;
 
@@ -14,8 +13,6 @@ import app.database.dao.PrintJobQueryCallable;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.PrinterJobInsertAdapter;
 
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 
 import app.prefs.PrintEventPref;
 
@@ -31,14 +28,14 @@ import app.ui.util.ComposeUtils;
 
 import app.util3.CommonUtils;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import mw.n0_2;
 
@@ -46,6 +43,9 @@ import printer.jobs.PrinterJobEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores and queries PrinterJob rows. The status-filtered delete and mark below treat status 2
@@ -53,13 +53,13 @@ import java.util.List;
  */
 public final class PrinterJobRepository2 implements PrinterJobGateway {
 
-    public final j_2 coroutineContext;
+    public final UnsafeLazyImpl coroutineContext;
     public final AppDatabaseManager databaseManager;
     public final PrintEventPref preferences;
 
     public PrinterJobRepository2(AppDatabaseManager appDatabaseManager, PrintEventPref pref) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
-        k_2.f(pref, "pref");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(pref, "pref");
 
         this.databaseManager = appDatabaseManager;
         this.preferences = pref;
@@ -68,27 +68,27 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
     }
 
     public final ArrayList insertJobs(List contentText, PrintConfig config, String hostDeviceUid, String hostDeviceAddress, String sourceDeviceUid, long date, String employeeName, boolean quote) {
-        k_2.f(config, "config");
-        k_2.f(hostDeviceUid, "hostDeviceUid");
-        k_2.f(hostDeviceAddress, "hostDeviceAddress");
-        k_2.f(sourceDeviceUid, "sourceDeviceUid");
-        k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(hostDeviceUid, "hostDeviceUid");
+        Intrinsics.checkNotNullParameter(hostDeviceAddress, "hostDeviceAddress");
+        Intrinsics.checkNotNullParameter(sourceDeviceUid, "sourceDeviceUid");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         PrinterJobDao2 serverPrinterDao = this.databaseManager.getServerPrinterDao();
         PrinterJobConfig printerJobConfig = ComposeUtils.toPrinterJobConfig(config);
-        t_2 database = (t_2) serverPrinterDao.database;
-        database.c();
+        RoomDatabase database = (RoomDatabase) serverPrinterDao.database;
+        database.beginTransaction();
         ArrayList queryPrinterJobRows;
         try {
             queryPrinterJobRows = 
             		com.bumptech.glide.d_2.a0(serverPrinterDao, contentText, printerJobConfig, hostDeviceUid, hostDeviceAddress, sourceDeviceUid, date, employeeName, quote
             );
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
         // Mapping runs only after m(), so if a0 throws, nothing is mapped. The output keeps the
         // row order and count.
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(queryPrinterJobRows, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryPrinterJobRows, 10));
         for (PrinterJobEntity printerJobEntity : (ArrayList<PrinterJobEntity>) queryPrinterJobRows) {
             destination.add(PrinterJobMapperKt.toPrinterJobFromRow(printerJobEntity));
         }
@@ -96,8 +96,8 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
     }
 
     public final void deleteJobsByIds(List ids) {
-        k_2.f(ids, "ids");
-        t_2 roomDatabase = (t_2) this.databaseManager.getServerPrinterDao().database;
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        RoomDatabase roomDatabase = (RoomDatabase) this.databaseManager.getServerPrinterDao().database;
         StringBuilder updateStatement = CommonUtils.newBuilderWith(roomDatabase, "\n        DELETE FROM PrinterJob\n        WHERE (id in (");
         // The same ids fill two placeholder lists, id first and then prevId, so a job and any job
         // that names it as prevId are matched together.
@@ -114,7 +114,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
 
         // The statement is compiled and bound before c() is called, so a binding failure never
         // reaches c().
-        h_2 compileStatement = roomDatabase.e(statement);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(statement);
         Iterable<Long> intIterable = ids;
         int i = 1;
         for (Long arg : intIterable) {
@@ -126,33 +126,33 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         for (Long arg : intIterable) {
             i4 = CommonUtils.bindLongArg(arg, compileStatement, i4, i4, 1);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // m() is called on both the normal path and the exception path, and the exception is
             // rethrown unchanged.
-            compileStatement.d();
-            roomDatabase.r();
-            roomDatabase.m();
+            compileStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            roomDatabase.endTransaction();
         } catch (Throwable th) {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
             throw th;
         }
     }
 
     public final void replaceJobs(List jobs) {
         PrinterJobDao2 dao = this.databaseManager.getServerPrinterDao();
-        t_2 database = (t_2) dao.database;
-        database.c();
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.beginTransaction();
         try {
             com.bumptech.glide.d_2.E(dao, jobs);
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
     public final void deleteJobs(List value) {
-        t_2 roomDatabase = (t_2) this.databaseManager.getServerPrinterDao().database;
+        RoomDatabase roomDatabase = (RoomDatabase) this.databaseManager.getServerPrinterDao().database;
         // Unlike deleteJobsByIds, there is no status filter, so matching rows of every status are
         // removed.
         StringBuilder updateStatement = CommonUtils.newBuilderWith(roomDatabase, "\n        DELETE FROM PrinterJob\n        WHERE (id in (");
@@ -163,7 +163,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         updateStatement.append("        ");
         String statement = updateStatement.toString();
 
-        h_2 compileStatement = roomDatabase.e(statement);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(statement);
         Iterable<Long> intIterable = value;
         int i = 1;
         for (Long arg : intIterable) {
@@ -173,20 +173,20 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         for (Long arg : intIterable) {
             i4 = CommonUtils.bindLongArg(arg, compileStatement, i4, i4, 1);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
-            roomDatabase.r();
-            roomDatabase.m();
+            compileStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            roomDatabase.endTransaction();
         } catch (Throwable th) {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
             throw th;
         }
     }
 
     public final void markJobsToBeDeleted(List ids) {
-        k_2.f(ids, "ids");
-        t_2 roomDatabase = (t_2) this.databaseManager.getServerPrinterDao().database;
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        RoomDatabase roomDatabase = (RoomDatabase) this.databaseManager.getServerPrinterDao().database;
         // Only status 2 rows are touched, and they get toBeDeleted = 1 instead of being removed.
         StringBuilder beginTransaction = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE PrinterJob \n        SET toBeDeleted = 1\n        WHERE status = 2\n        AND (id in (");
         int appendListSize = WorkUtils.appendListSize(") OR prevId in (", beginTransaction, ids);
@@ -196,7 +196,7 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         beginTransaction.append("        ");
         String statement = beginTransaction.toString();
 
-        h_2 compileStatement = roomDatabase.e(statement);
+        SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(statement);
         Iterable<Long> intIterable = ids;
         int i = 1;
         for (Long arg : intIterable) {
@@ -206,54 +206,54 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
         for (Long arg : intIterable) {
             i4 = CommonUtils.bindLongArg(arg, compileStatement, i4, i4, 1);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            compileStatement.d();
-            roomDatabase.r();
-            roomDatabase.m();
+            compileStatement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            roomDatabase.endTransaction();
         } catch (Throwable th) {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
             throw th;
         }
     }
 
     public final IndexedFlowCollector observeActiveJob(String hostUid) {
-        k_2.f(hostUid, "hostUid");
+        Intrinsics.checkNotNullParameter(hostUid, "hostUid");
         PrinterJobDao2 dao = this.databaseManager.getServerPrinterDao();
         dao.getClass();
         // At most one row comes back, and ORDER BY status DESC puts the host's status 2 job ahead
         // of a status 1 job.
-        SqlStatement query = StatementFactory.acquire(1, "\n        SELECT * FROM PrinterJob\n        WHERE status in (1, 2) AND hostDeviceUid = ?\n        ORDER BY status DESC\n        LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status in (1, 2) AND hostDeviceUid = ?\n        ORDER BY status DESC\n        LIMIT 1\n        ", 1);
         query.bindString(1, hostUid);
         // PrinterJob is the only table listed for the flow.
         String[] tableNames = {"PrinterJob"};
         PrintJobQueryCallable fetchQueryCallable = new PrintJobQueryCallable(dao, query, 0);
 
-        n0_2 $this$createFlow$iv = StatementFactory.createFlow((t_2) dao.database, true, tableNames, fetchQueryCallable);
+        n0_2 $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
 
         return new IndexedFlowCollector($this$createFlow$iv, 12);
     }
 
     public final IndexedFlowCollector observeCompletedJob(String sourceDeviceId) {
-        k_2.f(sourceDeviceId, "sourceDeviceId");
+        Intrinsics.checkNotNullParameter(sourceDeviceId, "sourceDeviceId");
         PrinterJobDao2 dao = this.databaseManager.getServerPrinterDao();
         dao.getClass();
         // Outcome 0 is excluded. With no ORDER BY, which row comes back among several matches is
         // not defined.
-        SqlStatement query = StatementFactory.acquire(1, "\n        SELECT * FROM PrinterJob\n        WHERE status = 3\n            AND sourceDeviceUid = ?\n            AND outcome != 0\n        LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status = 3\n            AND sourceDeviceUid = ?\n            AND outcome != 0\n        LIMIT 1\n        ", 1);
         query.bindString(1, sourceDeviceId);
         String[] tableNames = {"PrinterJob"};
         PrintJobQueryCallable fetchQueryCallable = new PrintJobQueryCallable(dao, query, 2);
 
-        n0_2 $this$createFlow$iv = StatementFactory.createFlow((t_2) dao.database, true, tableNames, fetchQueryCallable);
+        n0_2 $this$createFlow$iv = CoroutinesRoom.createFlow((RoomDatabase) dao.database, true, tableNames, fetchQueryCallable);
 
         return new IndexedFlowCollector($this$createFlow$iv, 12);
     }
 
     public final void retryJob(long jobId) {
         PrinterJobDao2 dao = this.databaseManager.getServerPrinterDao();
-        t_2 database = (t_2) dao.database;
-        database.c();
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.beginTransaction();
         try {
             PrinterJobEntity originalJob = dao.findByIdOrPrevId(jobId);
             // The original is inserted again, then a copy built from it with originId is inserted
@@ -261,24 +261,24 @@ public final class PrinterJobRepository2 implements PrinterJobGateway {
             dao.insertAll(new PrinterJobEntity[]{originalJob});
             long originId = originalJob.getId();
             PrinterJobEntity retryJob = PrinterJobEntity.copy(originalJob, originId, null, null, null, null, null, null, null, 0, false, 0L, null,  2097149);
-            t_2 innerDatabase = (t_2) dao.database;
-            innerDatabase.b();
-            innerDatabase.c();
+            RoomDatabase innerDatabase = (RoomDatabase) dao.database;
+            innerDatabase.assertNotSuspendingTransaction();
+            innerDatabase.beginTransaction();
 
             try {
                 ((PrinterJobInsertAdapter) dao.insertAdapter).insert(retryJob);
-                innerDatabase.r();
+                innerDatabase.setTransactionSuccessful();
             } finally {
-                innerDatabase.m();
+                innerDatabase.endTransaction();
             }
-            database.r();
+            database.setTransactionSuccessful();
         } finally {
-            database.m();
+            database.endTransaction();
         }
     }
 
-    public final void updateJobOutcome(long jobId, int status, PrinterJobOutcome outcome, PrintJobError error, tx.t_2 dateTime) {
-        k_2.f(outcome, "outcome");
+    public final void updateJobOutcome(long jobId, int status, PrinterJobOutcome outcome, PrintJobError error, org.threeten.bp.ZonedDateTime dateTime) {
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         // When there is no error, the code and the stack trace are passed as null.
         this.databaseManager.getServerPrinterDao().updateOutcome(jobId, status, outcome, error != null ? Integer.valueOf(error.getCode()) : null, error != null ? error.getStackTrace() : null, dateTime);
     }

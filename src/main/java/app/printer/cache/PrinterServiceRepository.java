@@ -1,6 +1,6 @@
 package app.printer.cache;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 
@@ -10,7 +10,7 @@ import app.session.GaldaRexModule;
 
 import app.session.SessionManager;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import pos.settings.SessionCleaner;
 
@@ -24,10 +24,10 @@ public final class PrinterServiceRepository {
     public final GaldaRexModule galdaRexModule;
 
     public PrinterServiceRepository(AppDatabaseManager appDatabaseManager, SessionCleaner serverModule, SessionManager clientModule, GaldaRexModule galdaRexModule) {
-        k_2.f(appDatabaseManager, "appDatabaseManager");
-        k_2.f(serverModule, "serverModule");
-        k_2.f(clientModule, "clientModule");
-        k_2.f(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
         this.databaseManager = appDatabaseManager;
         this.serverModule = serverModule;
         this.clientModule = clientModule;
@@ -36,14 +36,14 @@ public final class PrinterServiceRepository {
 
     public final void clearSpoolingData(long id) {
         LayoutParagraphs dao = this.databaseManager.getHostPrinterJobDao();
-        t_2 roomDatabase = (t_2) dao.source;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) dao.source;
+        roomDatabase.beginTransaction();
         try {
             // r() is skipped if T throws, and m() runs in every case.
             com.bumptech.glide.e.T(dao, id);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

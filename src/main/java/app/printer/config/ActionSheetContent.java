@@ -6,12 +6,12 @@ import app.label.LabelSampleDimen;
 import app.report.detail.ShiftActionLambda;
 import app.sales.ui.AppHelpersKt;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Destination content showing a label sample screen with a back handler;
@@ -45,79 +45,79 @@ public final class ActionSheetContent implements Function3 {
             case 0: {
                 // A null entry throws before any composition work.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.c0(1364355346);
+                composer.startReplaceableGroup(1364355346);
                 final NavController navController = this.navController;
-                final boolean c = composer.i(navController);
-                Object invoke = composer.R();
-                final androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                final boolean c = composer.changedInstance(navController);
+                Object invoke = composer.rememberedValue();
+                final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The back action is rebuilt only when the controller changes or nothing has been
                 // stored yet.
                 if (c || invoke == empty) {
                     invoke = new ShiftActionLambda(navController, 4);
-                    composer.n0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 final var function0 = (Function0) invoke;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The system back handler and the action passed to BackScreen are separate
                 // instances with different variants.
                 SalesUtils.BackHandlerEffect(false, function0, composer, 0, 1);
-                composer.c0(1364360071);
-                Object invoke2 = composer.R();
+                composer.startReplaceableGroup(1364360071);
+                Object invoke2 = composer.rememberedValue();
                 // The preview factory is created once and kept with no inputs checked, so it
                 // survives every recomposition.
                 if (invoke2 == empty) {
                     invoke2 = new LabelPreviewFactory();
-                    composer.n0(invoke2);
+                    composer.updateRememberedValue(invoke2);
                 }
                 final var labelPreviewFactory = (LabelPreviewFactory) invoke2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The sample always uses the phone dimension.
                 final var labelSampleDimen = LabelSampleDimen.PHONE;
-                composer.c0(1364364411);
-                final boolean c2 = composer.i(navController);
-                Object invoke3 = composer.R();
+                composer.startReplaceableGroup(1364364411);
+                final boolean c2 = composer.changedInstance(navController);
+                Object invoke3 = composer.rememberedValue();
                 if (c2 || invoke3 == empty) {
                     invoke3 = new ShiftActionLambda(navController, 5);
-                    composer.n0(invoke3);
+                    composer.updateRememberedValue(invoke3);
                 }
                 final var function1 = (Function0) invoke3;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 AppHelpersKt.BackScreen(labelPreviewFactory, labelSampleDimen, function1, composer, 54);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.c0(-569653255);
+                composer.startReplaceableGroup(-569653255);
                 final NavController navController = this.navController;
-                final boolean c = composer.i(navController);
-                Object invoke = composer.R();
-                final androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                final boolean c = composer.changedInstance(navController);
+                Object invoke = composer.rememberedValue();
+                final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (c || invoke == empty) {
                     invoke = new ShiftActionLambda(navController, 8);
-                    composer.n0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 final var function0 = (Function0) invoke;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Same structure as branch 0, only with variants 8 and 9.
                 SalesUtils.BackHandlerEffect(false, function0, composer, 0, 1);
-                composer.c0(-569648026);
-                Object invoke2 = composer.R();
+                composer.startReplaceableGroup(-569648026);
+                Object invoke2 = composer.rememberedValue();
                 if (invoke2 == empty) {
                     invoke2 = new LabelPreviewFactory();
-                    composer.n0(invoke2);
+                    composer.updateRememberedValue(invoke2);
                 }
                 final var labelPreviewFactory = (LabelPreviewFactory) invoke2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var labelSampleDimen = LabelSampleDimen.PHONE;
-                composer.c0(-569643423);
-                final boolean c2 = composer.i(navController);
-                Object invoke3 = composer.R();
+                composer.startReplaceableGroup(-569643423);
+                final boolean c2 = composer.changedInstance(navController);
+                Object invoke3 = composer.rememberedValue();
                 if (c2 || invoke3 == empty) {
                     invoke3 = new ShiftActionLambda(navController, 9);
-                    composer.n0(invoke3);
+                    composer.updateRememberedValue(invoke3);
                 }
                 final var function1 = (Function0) invoke3;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 AppHelpersKt.BackScreen(labelPreviewFactory, labelSampleDimen, function1, composer, 54);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.printer.config;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import datasource.ActionAdapter;
 
 import app.bliss4.BlissPointRule2;
 import app.client5.ApiRequestTask;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.event.OnChangeIsAutoScrollItem;
 import app.event.OnResetQrisResult;
 import app.event.OnShowBarcodeQris;
@@ -38,7 +38,6 @@ import app.ui.compose5.UriPreviewFragment;
 import client.requests.ApiClientPair;
 import client.requests.ListRequestCallable;
 
-import CollectionHelpers.ListUtils;
 import CollectionHelpers.NoRecipient;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -57,20 +56,20 @@ import composables.ContentLambda;
 import coroutine.Element;
 import coroutine.Key;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ViewModelCallback;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import layout.SubcomposeScope;
 
 import observable.FromCallableObservable;
@@ -85,8 +84,8 @@ import sales.paymentsuccess.CaseDispatchAdapter;
 
 import scopes.ScopeCoroutine;
 
-import shaded.ChildHandle;
-import shaded.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import shaded.JobKey;
 import shaded.JobSupport;
 
@@ -95,6 +94,7 @@ import slots.SlotContent;
 import ui.transactionhistory.TransactionHistoryLambda;
 
 import units.Constraints;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each branch casts owner and both
@@ -114,7 +114,7 @@ public final class CallbackDispatcher implements Function2 {
         this.owner = obj;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -150,8 +150,8 @@ public final class CallbackDispatcher implements Function2 {
                             // ReceivableHistoryFragment. Otherwise the result is only set through
                             // AppUtils.
                             if (receiptMethodFragment.sharedViewModel().isFromHistory) {
-                                receiptMethodFragment.K0().e0("fr_receipt_finish_receipt_port", SharedUiUtils.resultBundle());
-                                androidx.fragment.app.U_2 fragmentManager = receiptMethodFragment.K0();
+                                receiptMethodFragment.getChildFragmentManager().e0("fr_receipt_finish_receipt_port", SharedUiUtils.resultBundle());
+                                androidx.fragment.app.FragmentManager fragmentManager = receiptMethodFragment.getChildFragmentManager();
                                 // The simple class name is the target entry, so renaming
                                 // ReceivableHistoryFragment changes which entry this branch
                                 // addresses.
@@ -159,7 +159,7 @@ public final class CallbackDispatcher implements Function2 {
                                 fragmentManager.y(new androidx.fragment.app.S_2(fragmentManager, simpleName, -1, 1), false);
                                 break;
                             } else {
-                                AppUtils.setResult(receiptMethodFragment.K0(), "fr_receipt_finish_receipt_port", SharedUiUtils.resultBundle());
+                                AppUtils.setResult(receiptMethodFragment.getChildFragmentManager(), "fr_receipt_finish_receipt_port", SharedUiUtils.resultBundle());
                                 break;
                             }
                         }
@@ -361,8 +361,8 @@ public final class CallbackDispatcher implements Function2 {
                     // The preview reads its argument by this exact key text, leading space
                     // included, so both sides must match.
                     bundle2.putString(" URI_PREVIEW", uri2);
-                    uriPreviewFragment.v1(bundle2);
-                    uriPreviewFragment.E1(expenseDetailActivity.S0(), uriPreviewFragment.TAG);
+                    uriPreviewFragment.setArguments(bundle2);
+                    uriPreviewFragment.show(expenseDetailActivity.S0(), uriPreviewFragment.TAG);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -380,7 +380,7 @@ public final class CallbackDispatcher implements Function2 {
                     try {
                         expenseDetailFragment.startActivity(intent2);
                     } catch (Exception e2) {
-                        String message = expenseDetailFragment.M0(2131953705);
+                        String message = expenseDetailFragment.getString(2131953705);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         expenseDetailFragment.showWarning(message);
                     }
@@ -390,8 +390,8 @@ public final class CallbackDispatcher implements Function2 {
                     UriPreviewAltFragment uriPreviewAltFragment = new UriPreviewAltFragment();
                     Bundle bundle3 = new Bundle();
                     bundle3.putString(" URI_PREVIEW", uri4);
-                    uriPreviewAltFragment.v1(bundle3);
-                    androidx.fragment.app.U_2 childFragmentManager = expenseDetailFragment.H0();
+                    uriPreviewAltFragment.setArguments(bundle3);
+                    androidx.fragment.app.FragmentManager childFragmentManager = expenseDetailFragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(uriPreviewAltFragment, childFragmentManager, uriPreviewAltFragment.TAG);
                 }
@@ -441,17 +441,17 @@ public final class CallbackDispatcher implements Function2 {
                     slotContent.getClass();
                     Object contentKey = slotContent.key;
                     Function2 firstContent = (Function2) slotContent.firstContent;
-                    M0_2 stateHolder = (M0_2) slotContent.stateHolder;
+                    State stateHolder = (State) slotContent.stateHolder;
                     Function2 secondContent = (Function2) slotContent.secondContent;
                     Function3 itemContent = (Function3) slotContent.itemContent;
                     ContentLambda contentLambda = new ContentLambda(stateHolder, contentKey, firstContent, secondContent, itemContent, 6);
-                    ComposableLambda composableLambda = new ComposableLambda(-655209440, true, contentLambda);
+                    ComposableLambda composableLambda = new ComposableLambdaImpl(-655209440, true, contentLambda);
                     List measurables = scope.subcompose(new DoubleSlot(slot), composableLambda);
-                    Measurable first = (Measurable) ListUtils.first(measurables);
+                    Measurable first = (Measurable) CollectionsKt.first(measurables);
                     // Each slot must yield at least two measurables or get(1) throws. Anything
                     // past the second is passed on as the rest list.
                     Measurable second = (Measurable) measurables.get(1);
-                    List rest = ListUtils.drop(measurables, 2);
+                    List rest = CollectionsKt.drop(measurables, 2);
                     Integer size = DomainUiUtils.measureSlots(slotContent.measurePolicy, Constraints.constrain(g), first, second, rest).size();
                     Pair pair = new Pair(slotContent.key, size);
                     ((ResultChannel) (ResultSink) slotContent.sizeChannel).offer(pair);
@@ -470,7 +470,7 @@ public final class CallbackDispatcher implements Function2 {
                 ExpenseDetailFragment expenseDetailFragment2 = (ExpenseDetailFragment) this.owner;
                 // Unlike kinds 6 and 7, the suffix comes from a string resource, so changing that
                 // resource changes which types take the PDF path.
-                if (StringComparisons.endsWith(type3, expenseDetailFragment2.M0(2131954614), true)) {
+                if (StringComparisons.endsWith(type3, expenseDetailFragment2.getString(2131954614), true)) {
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setDataAndType(uri5, "application/pdf");
                     intent3.addFlags(1);
@@ -491,8 +491,8 @@ public final class CallbackDispatcher implements Function2 {
                     UriPreviewAltFragment uriPreviewAltFragment2 = new UriPreviewAltFragment();
                     Bundle bundle4 = new Bundle();
                     bundle4.putString(" URI_PREVIEW", uri6);
-                    uriPreviewAltFragment2.v1(bundle4);
-                    androidx.fragment.app.U_2 childFragmentManager2 = expenseDetailFragment2.H0();
+                    uriPreviewAltFragment2.setArguments(bundle4);
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = expenseDetailFragment2.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(uriPreviewAltFragment2, childFragmentManager2, uriPreviewAltFragment2.TAG);
                 }

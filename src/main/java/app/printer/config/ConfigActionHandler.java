@@ -2,7 +2,7 @@ package app.printer.config;
 
 import app.printer.ui.ComposeHelpers;
 import com.velsalia.mobile.database.entities.printer.FontSize;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

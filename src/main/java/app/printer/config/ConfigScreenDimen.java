@@ -1,7 +1,7 @@
 package app.printer.config;
 
 import builders.StringBuilderHelper;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import dimension.DimensionFormatter;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;

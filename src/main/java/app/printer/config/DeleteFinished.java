@@ -2,7 +2,7 @@ package app.printer.config;
 
 import com.velsalia.mobile.print.printer.PrinterEntry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the deleted printer entry. Equality and hash follow PrinterEntry's own equals

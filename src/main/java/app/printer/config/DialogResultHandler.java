@@ -1,17 +1,17 @@
 package app.printer.config;
 
-import CollectionHelpers.ListUtils;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.SpanStyle;
 import app.printer.ui.ComposeHelpers;
 import app.text.TextBuilders;
 import app.theme.AppColors;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.DialogAction;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dialog button callbacks and config action handling for {@link PrinterConfigFragment};
@@ -42,10 +42,10 @@ public final class DialogResultHandler implements Function1 {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
-                fragment.w1();
+                dialog.dismiss();
+                fragment.dismiss();
                 return unit;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class DialogResultHandler implements Function1 {
                 final boolean submitted = configAction instanceof Submitted;
                 final PrinterConfigFragment owner = this.fragment;
                 if (!submitted) {
-                    // Error returns here, so it never reaches the owner.w1() call at the end.
+                    // Error returns here, so it never reaches the owner.dismiss() call at the end.
                     if (configAction instanceof Error) {
                         com.google.common.util.concurrent.m_2.i0(owner, ((Error) configAction).throwable);
                         return unit;
@@ -70,13 +70,13 @@ public final class DialogResultHandler implements Function1 {
                     // The prompt text is formatted with the current printer name. Confirming maps
                     // to kind 2 (updatePrinterEntry), and cancelling uses DialogAction(22).
                     if (configAction instanceof ShowDeletedPrompt) {
-                        title = owner.M0(2131952746);
+                        title = owner.getString(2131952746);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        message = owner.N0(2131952751, owner.getPrinterViewModel().state.getName());
+                        message = owner.getString(2131952751, owner.getPrinterViewModel().state.getName());
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        confirmLabel = owner.M0(2131952733);
+                        confirmLabel = owner.getString(2131952733);
                         Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                        cancelLabel = owner.M0(2131951851);
+                        cancelLabel = owner.getString(2131951851);
                         confirmAction = new DialogResultHandler(owner, 2);
                         cancelAction = new DialogAction(22);
                         flags = 3972;
@@ -88,9 +88,9 @@ public final class DialogResultHandler implements Function1 {
                     // of the target type, and "?". Confirming maps to kind 3
                     // (submitConfiguration).
                     if (configAction instanceof SwitchTypeExit) {
-                        title = owner.M0(2131952095);
+                        title = owner.getString(2131952095);
                         final AnnotatedStringBuilder builder = TextBuilders.builderOf(title, "getString(...)");
-                        final String prefix = owner.M0(2131955607);
+                        final String prefix = owner.getString(2131955607);
                         Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                         builder.append(prefix);
                         builder.append(" ");
@@ -105,9 +105,9 @@ public final class DialogResultHandler implements Function1 {
                         }
                         builder.append("?");
                         message = builder.toAnnotatedString();
-                        confirmLabel = owner.M0(2131955602);
+                        confirmLabel = owner.getString(2131955602);
                         Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
-                        cancelLabel = owner.M0(2131953637);
+                        cancelLabel = owner.getString(2131953637);
                         confirmAction = new DialogResultHandler(owner, 3);
                         // This dialog has a cancel label but no cancel action.
                         cancelAction = null;
@@ -116,58 +116,58 @@ public final class DialogResultHandler implements Function1 {
                                 false, null, null, flags);
                         return unit;
                     }
-                    // DeleteFinished shows no dialog and falls through to owner.w1(), just like
+                    // DeleteFinished shows no dialog and falls through to owner.dismiss(), just like
                     // Submitted.
                     if (!(configAction instanceof DeleteFinished)) {
                         // The four dialogs below all have only a confirm button, with no cancel
                         // label or action, and share the same flags.
                         if (configAction instanceof ConfigDuplicated) {
-                            title = owner.M0(2131952831);
+                            title = owner.getString(2131952831);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            message = owner.M0(2131952830);
+                            message = owner.getString(2131952830);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            confirmLabel = owner.M0(2131955604);
+                            confirmLabel = owner.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                             confirmAction = new DialogResultHandler(owner, 4);
                             cancelLabel = null;
                             cancelAction = null;
                             flags = 4052;
                         } else if (configAction instanceof ClearEvent) {
-                            title = owner.M0(2131951789);
+                            title = owner.getString(2131951789);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            message = owner.M0(2131954303);
+                            message = owner.getString(2131954303);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            confirmLabel = owner.M0(2131953242);
+                            confirmLabel = owner.getString(2131953242);
                             Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                             confirmAction = new DialogResultHandler(owner, 5);
                             cancelLabel = null;
                             cancelAction = null;
                             flags = 4052;
                         } else if (configAction instanceof AlreadyDeleted) {
-                            title = owner.M0(2131951789);
+                            title = owner.getString(2131951789);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            message = owner.N0(2131952752, ((AlreadyDeleted) configAction).configName);
+                            message = owner.getString(2131952752, ((AlreadyDeleted) configAction).configName);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            confirmLabel = owner.M0(2131955604);
+                            confirmLabel = owner.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                             confirmAction = new DialogResultHandler(owner, 6);
                             cancelLabel = null;
                             cancelAction = null;
                             flags = 4052;
                         } else {
-                            // Any other action type is ignored: no dialog is shown and owner.w1()
+                            // Any other action type is ignored: no dialog is shown and owner.dismiss()
                             // is not called.
                             if (!(configAction instanceof KitchensAlreadyDeleted)) {
                                 return unit;
                             }
-                            title = owner.M0(2131951789);
+                            title = owner.getString(2131951789);
                             final AnnotatedStringBuilder builder = TextBuilders.builderOf(title, "getString(...)");
-                            final String prefix = owner.M0(2131954870);
+                            final String prefix = owner.getString(2131954870);
                             Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                             builder.append(prefix);
                             final SpanStyle spanStyle;
                             // night mode flag (0x30 mask, 16 = not night) picks the highlight color
-                            spanStyle = new SpanStyle((owner.s1().getResources().getConfiguration().uiMode & 0x30) != 16
+                            spanStyle = new SpanStyle((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
                                     ? AppColors.DARK_MODE_COLOR : AppColors.LIGHT_MODE_COLOR, 0L, FontWeight.N, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65530);
                             final int styleIndex = builder.pushStyle(spanStyle);
@@ -175,15 +175,15 @@ public final class DialogResultHandler implements Function1 {
                                 // The names are joined with ", " and padded with a space on each
                                 // side. For example, ["Bar", "Grill"] becomes " Bar, Grill ",
                                 // which keeps the highlight apart from the prefix and suffix.
-                                builder.append(" " + ListUtils.joinToString(((KitchensAlreadyDeleted) configAction).kitchenNames, ", ", null, null, null, 62) + " ");
+                                builder.append(" " + CollectionsKt.joinToString(((KitchensAlreadyDeleted) configAction).kitchenNames, ", ", "", "", -1, "...", null) + " ");
                             } finally {
                                 builder.pop(styleIndex);
                             }
-                            final String suffix = owner.M0(2131954869);
+                            final String suffix = owner.getString(2131954869);
                             Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
                             builder.append(suffix);
                             message = builder.toAnnotatedString();
-                            confirmLabel = owner.M0(2131955604);
+                            confirmLabel = owner.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
                             // This confirm uses DialogAction(23) rather than a handler of this
                             // class, so the fragment call is not made.
@@ -208,50 +208,50 @@ public final class DialogResultHandler implements Function1 {
                     onSubmit.invoke(owner, ((Submitted) configAction).entry);
                 }
                 // Only Submitted and DeleteFinished reach this line.
-                owner.w1();
+                owner.dismiss();
                 return unit;
             }
             case 2: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 // The dialog call runs before the view model update.
                 fragment.getPrinterViewModel().updatePrinterEntry();
                 return unit;
             }
             case 3: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
+                dialog.dismiss();
                 fragment.getPrinterViewModel().submitConfiguration();
                 return unit;
             }
             case 4: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
-                fragment.w1();
+                dialog.dismiss();
+                fragment.dismiss();
                 return unit;
             }
             case 5: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
-                fragment.w1();
+                dialog.dismiss();
+                fragment.dismiss();
                 return unit;
             }
             case 6: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.w1();
-                fragment.w1();
+                dialog.dismiss();
+                fragment.dismiss();
                 return unit;
             }
             default: {
-                final var dialog = (androidx.fragment.app.r_2) value;
+                final var dialog = (androidx.fragment.app.DialogFragment) value;
                 // The default kind checks its argument under the name "d".
                 Intrinsics.checkNotNullParameter(dialog, "d");
-                dialog.w1();
+                dialog.dismiss();
                 fragment.getPrinterViewModel().resetEmptyBillState();
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.printer.config;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action wrapping a failure. Throwable does not override equals, so two Error values normally

@@ -1,13 +1,13 @@
 package app.printer.config;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.Consumer;
 import reactive.Consumer2;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Function1 to both consumer interfaces; kind never changes behaviour, and every value

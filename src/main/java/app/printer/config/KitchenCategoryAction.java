@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kinds 0 and 1 and any unknown kind call clearFlags. Only kind 2 edits uiState.
  */
-public final class KitchenCategoryAction implements pu.a_2 {
+public final class KitchenCategoryAction implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final KitchenCategoryViewModel viewModel;
 

@@ -43,20 +43,20 @@ public final class KitchenCategoryCallback implements Function1 {
                 Intrinsics.checkNotNull(categories);
                 final CategoryPicker categoryPicker = this.viewModel.categorySelection;
                 // Updates the picker inside a nested mutable snapshot, then applies and disposes it
-                b0.f currentThreadSnapshot = b0.m_2.j();
-                // The nested branch runs only when the current snapshot is a b0.b_2 and B returns
+                androidx.compose.runtime.snapshots.Snapshot currentThreadSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                // The nested branch runs only when the current snapshot is a androidx.compose.runtime.snapshots.MutableSnapshot and B returns
                 // non-null. Otherwise control reaches the IllegalStateException below.
-                b0.b_2 mutableSnapshot = currentThreadSnapshot instanceof b0.b_2 ? (b0.b_2) currentThreadSnapshot : null;
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentThreadSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentThreadSnapshot : null;
                 if (mutableSnapshot != null) {
-                    b0.b_2 takeMutableSnapshot = mutableSnapshot.B(null, null);
+                    androidx.compose.runtime.snapshots.MutableSnapshot takeMutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                     if (takeMutableSnapshot != null) {
                         try {
-                            b0.f enter = takeMutableSnapshot.j();
+                            androidx.compose.runtime.snapshots.Snapshot enter = takeMutableSnapshot.makeCurrent();
                             try {
                                 // The selection is rewritten before replaceData, and both run
-                                // while the nested snapshot is entered. b0.f.p restores the
+                                // while the nested snapshot is entered. androidx.compose.runtime.snapshots.Snapshot.p restores the
                                 // previous snapshot even if either call throws.
-                                categoryPicker.selectionState.setValue(K0.v_2.b(categoryPicker.getSelection(), "", 0L, 6));
+                                categoryPicker.selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(categoryPicker.getSelection(), "", 0L, null, 6, null));
 
                                 // The list is pre-sized to the list's size, or to 10 when the
                                 // input is not a Collection.
@@ -75,13 +75,13 @@ public final class KitchenCategoryCallback implements Function1 {
 
                                 categoryPicker.replaceData(result);
                             } finally {
-                                b0.f.p(enter);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(enter);
                             }
                             // This line is reached only if the body completed without throwing.
                             // c() in the outer finally still runs on every path.
-                            takeMutableSnapshot.v().d();
+                            takeMutableSnapshot.apply().check();
                         } finally {
-                            takeMutableSnapshot.c();
+                            takeMutableSnapshot.dispose();
                         }
                         return Unit.INSTANCE;
                     }

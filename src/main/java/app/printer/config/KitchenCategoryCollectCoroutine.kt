@@ -7,10 +7,10 @@ import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
 
 internal suspend fun kitchenCategoryCollectCoroutine(
-    navBackStackEntry: b2.g,
+    navBackStackEntry: androidx.navigation.NavBackStackEntry,
     viewModel: KitchenCategoryViewModel,
     fragment: PrinterConfigurationActivity,
-    navController: b2.y_2
+    navController: androidx.navigation.NavController
 ) {
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Same handler as kitchenFragmentCollectCoroutine, which passes 3 and a fragment host

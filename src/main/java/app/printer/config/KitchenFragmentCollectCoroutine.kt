@@ -6,10 +6,10 @@ import app.animation.ScreenEffectHandler
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
 
 internal suspend fun kitchenFragmentCollectCoroutine(
-    navBackStackEntry: b2.g,
+    navBackStackEntry: androidx.navigation.NavBackStackEntry,
     viewModel: KitchenCategoryViewModel,
     fragment: PrinterConfigFragment,
-    navController: b2.y_2
+    navController: androidx.navigation.NavController
 ) {
     // This is bound to the navigation entry's lifecycle, not the fragment's, so collection pauses
     // below STARTED.

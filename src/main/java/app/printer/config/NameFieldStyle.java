@@ -12,11 +12,11 @@ public final class NameFieldStyle {
   public static final NameFieldStyle COMPACT;
   public static final NameFieldStyle DEFAULT = new NameFieldStyle(true, TextStyles.headlineLarge,
       24, TextStyles.labelMedium, 19, 0, 19, 19);
-  public final E0.B_2 errorSize;
+  public final androidx.compose.ui.text.TextStyle errorSize;
   public final float errorPaddingBottom;
   public final float errorPaddingTop;
   public final boolean isEnabled;
-  public final E0.B_2 nameTextFieldSize;
+  public final androidx.compose.ui.text.TextStyle nameTextFieldSize;
   public final float nameTextFieldHeight;
   public final float nameTextFieldPaddingBottom;
   public final float nameTextFieldPaddingTop;
@@ -28,9 +28,9 @@ public final class NameFieldStyle {
 
   public NameFieldStyle(
       boolean isEnabled,
-      E0.B_2 nameTextFieldSize,
+      androidx.compose.ui.text.TextStyle nameTextFieldSize,
       float nameTextFieldHeight,
-      E0.B_2 errorSize,
+      androidx.compose.ui.text.TextStyle errorSize,
       float nameTextFieldPaddingTop,
       float nameTextFieldPaddingBottom,
       float errorPaddingTop,

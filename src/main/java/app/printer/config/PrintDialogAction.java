@@ -5,11 +5,11 @@ import com.velsalia.mobile.print.ui.model.PrinterType;
 import app.label.PrinterComposeFragment;
 import app.label.PrinterConfigFragment;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action bound to a KitchenCategoryFragment2. Kind 0 reloads the view model, and any
@@ -24,7 +24,7 @@ public final class PrintDialogAction implements Function0 {
         this.owner = kitchenCategoryFragment2;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -36,13 +36,13 @@ public final class PrintDialogAction implements Function0 {
                 if (this.owner.viewModel().printerType.getValue() == PrinterType.LABEL) {
                     PrinterComposeFragment printerComposeFragment = new PrinterComposeFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment2 = this.owner;
-                    androidx.fragment.app.U_2 childFragmentManager = kitchenCategoryFragment2.H0();
+                    androidx.fragment.app.FragmentManager childFragmentManager = kitchenCategoryFragment2.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerComposeFragment, childFragmentManager, "g");
                 } else {
                     PrinterConfigFragment printerConfigFragment = new PrinterConfigFragment();
                     KitchenCategoryFragment2 kitchenCategoryFragment22 = this.owner;
-                    androidx.fragment.app.U_2 childFragmentManager2 = kitchenCategoryFragment22.H0();
+                    androidx.fragment.app.FragmentManager childFragmentManager2 = kitchenCategoryFragment22.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerConfigFragment, childFragmentManager2, "PrintOutDialog");
                 }

@@ -28,19 +28,16 @@ import expense.ExpenseHistoryAdapter;
 import checkable.CheckableItem;
 import compose2.MoneyState;
 import core.FunctionReference2;
-import core.Intrinsics;
-import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import lists.ListHelpers;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import shaded.ChildJobNode;
 import xr.SharedUi;
 import usb.UsbDeviceHolder;
@@ -69,6 +66,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 // Bound member reference that forwards a single-argument callback to one of several receivers.
 public final class PrinterCallbackAdapter extends FunctionReference2 implements Function1 {
@@ -107,7 +105,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                 PrinterModel printerModel = (PrinterModel) obj;
                 Intrinsics.checkNotNullParameter(printerModel, "p0");
                 PrinterDiscoverFragment printerDiscoverFragment = (PrinterDiscoverFragment) this.receiver;
-                ComposeFunction4 composeFunction4 = printerDiscoverFragment.pendingCallback;
+                Function4 composeFunction4 = printerDiscoverFragment.pendingCallback;
                 // If no callback is set, the chosen printer is dropped without any notice.
                 if (composeFunction4 != null) {
                     composeFunction4.invoke(printerDiscoverFragment, printerModel.hostName, printerModel.hostAddress, printerModel.discoveryType);
@@ -117,7 +115,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                 PrinterModel printerModel2 = (PrinterModel) obj;
                 Intrinsics.checkNotNullParameter(printerModel2, "p0");
                 BluetoothDiscoverDialogFragment bluetoothDiscoverDialogFragment = (BluetoothDiscoverDialogFragment) this.receiver;
-                ComposeFunction4 composeFunction42 = bluetoothDiscoverDialogFragment.locationPermissionLauncher;
+                Function4 composeFunction42 = bluetoothDiscoverDialogFragment.locationPermissionLauncher;
                 // Same rule: with no launcher set, the selection is ignored.
                 if (composeFunction42 != null) {
                     composeFunction42.invoke(bluetoothDiscoverDialogFragment, printerModel2.hostName, printerModel2.hostAddress, printerModel2.discoveryType);
@@ -245,18 +243,18 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                                 arrayList.add(obj2);
                             }
                         }
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             arrayList2.add((String) ((KitchenState) it.next()).kitchenName.getValue());
                         }
                         // The names are sorted so the event lists them in a stable order, whatever
                         // order the server reported them in.
-                        final List deletedNames = ListUtils.sortedWith(arrayList2, new NameComparator());
+                        final List deletedNames = CollectionsKt.sortedWith(arrayList2, new NameComparator());
                         // The removal runs in a nested mutable snapshot so observers see one
                         // atomic change. The current snapshot must be mutable; inside a read-only
                         // snapshot this throws IllegalStateException.
-                        Snapshot current = SnapshotKt.currentSnapshot();
+                        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                         if (mutableSnapshot == null || (mutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -264,12 +262,12 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                         try {
                             Snapshot previous = mutableSnapshot.makeCurrent();
                             try {
-                                printerConfigurationViewModel.state.sizeHelper.removeAll(ListUtils.toSet(printerConfigCreateResponse.getKitchenDeleted()));
+                                printerConfigurationViewModel.state.sizeHelper.removeAll(CollectionsKt.toSet(printerConfigCreateResponse.getKitchenDeleted()));
                             } finally {
                                 // The previous snapshot is restored before apply, even if the body
                                 // throws, so later writes on this thread do not land in the
                                 // disposed snapshot.
-                                Snapshot.restoreCurrent(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
                             // check() throws if the nested changes conflict with writes applied
                             // meanwhile. The finally block still disposes the snapshot.
@@ -285,7 +283,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                         // With no duplicate-insert owner, both the name message and the device
                         // marks are applied together in one nested snapshot. No event is posted on
                         // this path; the form state itself carries the error.
-                        Snapshot current2 = SnapshotKt.currentSnapshot();
+                        Snapshot current2 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                         MutableSnapshot mutableSnapshot2 = current2 instanceof MutableSnapshot ? (MutableSnapshot) current2 : null;
                         if (mutableSnapshot2 == null || (mutableSnapshot2 = mutableSnapshot2.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -308,7 +306,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                                     Iterable inactiveClients = printerConfigCreateResponse.getInactiveClients();
                                     // The map is sized from the list length with a floor of 16.
                                     // For example, 3 inactive clients still get capacity 16.
-                                    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(inactiveClients, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(inactiveClients, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }
@@ -331,7 +329,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                                     }
                                 }
                             } finally {
-                                Snapshot.restoreCurrent(previous2);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
                             }
                             mutableSnapshot2.apply().check();
                         } finally {
@@ -389,7 +387,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                 Intrinsics.checkNotNullParameter(moneyState, "p0");
                 CategoryPicker categoryPicker = (CategoryPicker) this.receiver;
                 categoryPicker.getClass();
-                Snapshot current3 = SnapshotKt.currentSnapshot();
+                Snapshot current3 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot3 = current3 instanceof MutableSnapshot ? (MutableSnapshot) current3 : null;
                 if (mutableSnapshot3 == null || (mutableSnapshot3 = mutableSnapshot3.takeNestedMutableSnapshot(null, null)) == null) {
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -408,7 +406,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                             categoryPicker.pending.setValue(null);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous3);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous3);
                     }
                     mutableSnapshot3.apply().check();
                 } finally {
@@ -452,14 +450,14 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
                 DeleteQueueState deleteQueueState = (DeleteQueueState) this.receiver;
                 deleteQueueState.getClass();
-                Snapshot current4 = SnapshotKt.currentSnapshot();
+                Snapshot current4 = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                 MutableSnapshot mutableSnapshot4 = current4 instanceof MutableSnapshot ? (MutableSnapshot) current4 : null;
                 if (mutableSnapshot4 != null && (mutableSnapshot4 = mutableSnapshot4.takeNestedMutableSnapshot(null, null)) != null) {
                     MutableSnapshot nestedSnapshot = mutableSnapshot4;
                     try {
                         Snapshot previous4 = nestedSnapshot.makeCurrent();
                         try {
-                            androidx.compose.runtime.Z_2 printingState = deleteQueueState.isPrinting;
+                            androidx.compose.runtime.MutableState printingState = deleteQueueState.isPrinting;
                             // true selects everything, sets printing and empties printingJobs.
                             // false deselects everything, clears printing and empties waitingJobs.
                             // All of it applies as one snapshot change.
@@ -473,7 +471,7 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                                 deleteQueueState.waitingJobs.clear();
                             }
                         } finally {
-                            Snapshot.restoreCurrent(previous4);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous4);
                         }
                         nestedSnapshot.apply().check();
                     } finally {

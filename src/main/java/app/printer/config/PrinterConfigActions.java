@@ -11,6 +11,7 @@ import palette.ThemeColors;
 import richtext.StyledTextBuilder;
 import richtext.TextStyleSpan;
 import textutil.StyledTexts;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour depends on variant. Variant 0 reacts to ConfigAction events for the
@@ -47,7 +48,7 @@ public final class PrinterConfigActions implements Function1 {
                         }
                         // The result is handed to onSubmit before y1 is called on the fragment.
                         onSubmit.invoke(((ConfigAction.Submitted) action).result);
-                        dialog.y1(false, false);
+                        dialog.dismiss();
                     } else if (action instanceof ConfigAction.Error) {
                         com.google.common.util.concurrent.m_2.i0(dialog, ((ConfigAction.Error) action).message);
                     } else {
@@ -61,14 +62,14 @@ public final class PrinterConfigActions implements Function1 {
                         int flags;
                         String title;
                         if (action instanceof ConfigAction.ShowDeletedPrompt) {
-                            title = dialog.M0(2131952746);
+                            title = dialog.getString(2131952746);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            message = dialog.N0(2131952751, dialog.getViewModel().nameState.current());
+                            message = dialog.getString(2131952751, dialog.getViewModel().nameState.current());
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            positiveText = dialog.M0(2131952733);
+                            positiveText = dialog.getString(2131952733);
                             Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                             // Unlike the other labels, the negative label is not null-checked.
-                            negativeText = dialog.M0(2131951851);
+                            negativeText = dialog.getString(2131951851);
                             // Confirming runs variant 2. It calls clearSaving on the view model
                             // and does not call y1, so the owner stays as it is.
                             onPositive = new PrinterConfigActions(dialog, 2);
@@ -78,7 +79,7 @@ public final class PrinterConfigActions implements Function1 {
                             // Deletion completion shows no dialog. onDeleted is optional, and a
                             // null value is skipped.
                             if (action instanceof ConfigAction.DeleteFinished) {
-                                dialog.y1(false, false);
+                                dialog.dismiss();
                                 Function1 onDeleted = dialog.onDeleted;
                                 if (onDeleted != null) {
                                     onDeleted.invoke(((ConfigAction.DeleteFinished) action).result);
@@ -88,22 +89,22 @@ public final class PrinterConfigActions implements Function1 {
                             // ConfigDuplicated is handled in the final else branch of this test.
                             if (!(action instanceof ConfigAction.ConfigDuplicated)) {
                                 if (action instanceof ConfigAction.ClearEvent) {
-                                    title = dialog.M0(2131951789);
+                                    title = dialog.getString(2131951789);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                    message = dialog.M0(2131954303);
+                                    message = dialog.getString(2131954303);
                                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                                    positiveText = dialog.M0(2131953242);
+                                    positiveText = dialog.getString(2131953242);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                                     onPositive = new PrinterConfigActions(dialog, 4);
                                     negativeText = null;
                                     onNegative = null;
                                     flags = 4052;
                                 } else if (action instanceof ConfigAction.AlreadyDeleted) {
-                                    title = dialog.M0(2131951789);
+                                    title = dialog.getString(2131951789);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                    String detailText = dialog.N0(2131952752, ((ConfigAction.AlreadyDeleted) action).detail);
+                                    String detailText = dialog.getString(2131952752, ((ConfigAction.AlreadyDeleted) action).detail);
                                     Intrinsics.checkNotNullExpressionValue(detailText, "getString(...)");
-                                    positiveText = dialog.M0(2131955604);
+                                    positiveText = dialog.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                                     onPositive = new PrinterConfigActions(dialog, 5);
                                     negativeText = null;
@@ -115,9 +116,9 @@ public final class PrinterConfigActions implements Function1 {
                                     if (!(action instanceof ConfigAction.NameListNotice)) {
                                         return unit;
                                     }
-                                    title = dialog.M0(2131951789);
+                                    title = dialog.getString(2131951789);
                                     StyledTextBuilder builder = StyledTexts.checkedBuilder(title, "getString(...)");
-                                    String lead = dialog.M0(2131954870);
+                                    String lead = dialog.getString(2131954870);
                                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                                     builder.append(lead);
                                     // Example: uiMode & 0x30 keeps only the night bits. 0x21 gives
@@ -126,7 +127,7 @@ public final class PrinterConfigActions implements Function1 {
                                     // accent.
                                     TextStyleSpan span;
                                     // Highlight colour depends on whether night mode is active
-                                    int styleIndex = builder.pushStyle(span = new TextStyleSpan((dialog.s1().getResources().getConfiguration().uiMode
+                                    int styleIndex = builder.pushStyle(span = new TextStyleSpan((dialog.requireContext().getResources().getConfiguration().uiMode
                                             & 0x30) != 16 ? ThemeColors.NIGHT_ACCENT : ThemeColors.DAY_ACCENT, 0L, TextWeight.EMPHASIS, null, null, null, null,
                                             0L, null, null, null, 0L, null, null, 65530));
                                     // The pop sits in finally so the pushed style is removed even
@@ -135,24 +136,24 @@ public final class PrinterConfigActions implements Function1 {
                                     try {
                                         // The names are passed with ", " as the separator, and one
                                         // space is added on each side of the result.
-                                        builder.append(" " + Gu.r_2.L0(((ConfigAction.NameListNotice) action).names, ", ", null, null, null, 62) + " ");
+                                        builder.append(" " + CollectionsKt.joinToString(((ConfigAction.NameListNotice) action).names, ", ", "", "", -1, "...", null) + " ");
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
-                                    String tail = dialog.M0(2131954869);
+                                    String tail = dialog.getString(2131954869);
                                     Intrinsics.checkNotNullExpressionValue(tail, "getString(...)");
                                     builder.append(tail);
                                     message = builder.build();
-                                    positiveText = dialog.M0(2131955604);
+                                    positiveText = dialog.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                                     onPositive = new DialogCallback(25);
                                     negativeText = null;
                                     onNegative = null;
                                     flags = 4052;
                                 } else {
-                                    title = dialog.M0(2131952095);
+                                    title = dialog.getString(2131952095);
                                     StyledTextBuilder builder = StyledTexts.checkedBuilder(title, "getString(...)");
-                                    String lead = dialog.M0(2131955607);
+                                    String lead = dialog.getString(2131955607);
                                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                                     builder.append(lead);
                                     builder.append(" ");
@@ -167,9 +168,9 @@ public final class PrinterConfigActions implements Function1 {
                                     }
                                     builder.append("?");
                                     message = builder.build();
-                                    positiveText = dialog.M0(2131955602);
+                                    positiveText = dialog.getString(2131955602);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
-                                    negativeText = dialog.M0(2131953637);
+                                    negativeText = dialog.getString(2131953637);
                                     // Only the confirm button has a handler. The negative label is
                                     // shown with no callback.
                                     onPositive = new PrinterConfigActions(dialog, 6);
@@ -177,11 +178,11 @@ public final class PrinterConfigActions implements Function1 {
                                     flags = 4036;
                                 }
                             } else {
-                                title = dialog.M0(2131952831);
+                                title = dialog.getString(2131952831);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                message = dialog.M0(2131952830);
+                                message = dialog.getString(2131952830);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                                positiveText = dialog.M0(2131955604);
+                                positiveText = dialog.getString(2131955604);
                                 Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                                 onPositive = new PrinterConfigActions(dialog, 3);
                                 negativeText = null;
@@ -196,45 +197,45 @@ public final class PrinterConfigActions implements Function1 {
                 }
             case 1:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
                     // Variants 1 to 6 each first call w1 on the dialog passed in, then act on the
                     // owner.
-                    shown.w1();
-                    owner.y1(false, false);
+                    shown.dismiss();
+                    owner.dismiss();
                     return unit;
                 }
             case 2:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
-                    shown.w1();
+                    shown.dismiss();
                     // Unlike variants 1, 3, 4 and 5, this branch does not call y1 on the owner.
                     owner.getViewModel().clearSaving();
                     return unit;
                 }
             case 3:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
-                    shown.w1();
-                    owner.y1(false, false);
+                    shown.dismiss();
+                    owner.dismiss();
                     return unit;
                 }
             case 4:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
-                    shown.w1();
-                    owner.y1(false, false);
+                    shown.dismiss();
+                    owner.dismiss();
                     return unit;
                 }
             case 5:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
-                    shown.w1();
-                    owner.y1(false, false);
+                    shown.dismiss();
+                    owner.dismiss();
                     // onAlreadyDeleted runs after y1, and only if it has been set.
                     Function0 onAlreadyDeleted = owner.onAlreadyDeleted;
                     if (onAlreadyDeleted != null) {
@@ -244,9 +245,9 @@ public final class PrinterConfigActions implements Function1 {
                 }
             default:
                 {
-                    androidx.fragment.app.r_2 shown = (androidx.fragment.app.r_2) value;
+                    androidx.fragment.app.DialogFragment shown = (androidx.fragment.app.DialogFragment) value;
                     Intrinsics.checkNotNullParameter(shown, "it");
-                    shown.w1();
+                    shown.dismiss();
                     // Reached for variant 6 and for any other value not matched above.
                     owner.getViewModel().confirmSwitch();
                     return unit;

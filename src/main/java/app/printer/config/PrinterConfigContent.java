@@ -18,15 +18,15 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lifecycle.ViewModelFactory;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import xr.SharedUi;
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -68,7 +68,7 @@ public final class PrinterConfigContent implements Function3 {
         final PrinterConfigurationActivity activity = this.activity;
         // Shared empty marker. A stored value equal to it means nothing has been stored in that
         // slot yet.
-        final androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final NavController navController = this.navController;
         switch (kind) {
             case 0: {
@@ -77,22 +77,22 @@ public final class PrinterConfigContent implements Function3 {
                 ((Number) changedArg).intValue();
                 // A null entry throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                composer.c0(1364167413);
+                composer.startReplaceableGroup(1364167413);
                 // The collector is keyed on the entry, the activity and the controller. A new back
                 // stack entry or activity therefore rebuilds it instead of keeping one bound to
                 // stale objects.
-                final boolean invoked = composer.i(navBackStackEntry) | composer.i(activity) | composer.i(navController);
-                Object invoke = composer.R();
+                final boolean invoked = composer.changedInstance(navBackStackEntry) | composer.changedInstance(activity) | composer.changedInstance(navController);
+                Object invoke = composer.rememberedValue();
                 // Every stored action below follows the same rule. It is rebuilt and stored again
                 // when a checked input changed or the slot is still empty. Otherwise the stored
                 // instance is reused, so the screen gets a stable callback across recompositions.
                 if (invoked || invoke == empty) {
                     invoke = new PrinterStateCollectCoroutine(navBackStackEntry, activity, navController, null);
-                    composer.n0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 final var collectEffect = (Function2) invoke;
-                composer.t(false);
-                androidx.compose.runtime.p_2.e(collectEffect, composer, unit);
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collectEffect, composer, 0);
                 final var printerSettingsContent = PrinterSettingsSingletons.content;
                 int stability = PrinterConfigurationActivity.STABILITY;
                 // The state passed to the screen is read from this first view model. Each callback
@@ -100,92 +100,92 @@ public final class PrinterConfigContent implements Function3 {
                 // its change check.
                 final var printerConfigurationViewModel = activity.getViewModel();
                 final var submitViewModel = activity.getViewModel();
-                composer.c0(1364194718);
-                final boolean c = composer.i(submitViewModel);
-                Object invoke2 = composer.R();
+                composer.startReplaceableGroup(1364194718);
+                final boolean c = composer.changedInstance(submitViewModel);
+                Object invoke2 = composer.rememberedValue();
                 if (c || invoke2 == empty) {
                     // The name and signature strings describe the bound method. Keep them in step
                     // with the method if it is renamed.
                     invoke2 = new DispatchAction(0, submitViewModel, PrinterConfigurationViewModel.class, "onClickSubmit", "onClickSubmit()V", 0, 12);
-                    composer.n0(invoke2);
+                    composer.updateRememberedValue(invoke2);
                 }
                 final var submitReference = (Callback) invoke2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function0 = (Function0) submitReference;
-                composer.c0(1364196821);
+                composer.startReplaceableGroup(1364196821);
                 final PrinterConfigurationActivity backActivity = this.activity;
-                final boolean c2 = composer.i(backActivity);
-                Object invoke3 = composer.R();
+                final boolean c2 = composer.changedInstance(backActivity);
+                Object invoke3 = composer.rememberedValue();
                 if (c2 || invoke3 == empty) {
                     invoke3 = new DispatchAction(0, backActivity, PrinterConfigurationActivity.class, "onBackPressed", "onBackPressed()V", 0, 13);
-                    composer.n0(invoke3);
+                    composer.updateRememberedValue(invoke3);
                 }
                 final var backReference = (Callback) invoke3;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function2 = (Function0) backReference;
                 final var deleteViewModel = activity.getViewModel();
-                composer.c0(1364198654);
-                final boolean c3 = composer.i(deleteViewModel);
-                Object invoke4 = composer.R();
+                composer.startReplaceableGroup(1364198654);
+                final boolean c3 = composer.changedInstance(deleteViewModel);
+                Object invoke4 = composer.rememberedValue();
                 if (c3 || invoke4 == empty) {
                     invoke4 = new DispatchAction(0, deleteViewModel, PrinterConfigurationViewModel.class, "onClickDelete", "onClickDelete()V", 0, 14);
-                    composer.n0(invoke4);
+                    composer.updateRememberedValue(invoke4);
                 }
                 final var deleteReference = (Callback) invoke4;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function3 = (Function0) deleteReference;
-                composer.c0(1364200807);
-                final boolean c4 = composer.i(navController);
-                Object invoke5 = composer.R();
+                composer.startReplaceableGroup(1364200807);
+                final boolean c4 = composer.changedInstance(navController);
+                Object invoke5 = composer.rememberedValue();
                 if (c4 || invoke5 == empty) {
                     invoke5 = new ShiftActionLambda(navController, 2);
-                    composer.n0(invoke5);
+                    composer.updateRememberedValue(invoke5);
                 }
                 final var navigateAction = (Function0) invoke5;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var printerConfigurationViewModel2 = activity.getViewModel();
-                composer.c0(1364205281);
-                final boolean c5 = composer.i(printerConfigurationViewModel2);
-                Object invoke6 = composer.R();
+                composer.startReplaceableGroup(1364205281);
+                final boolean c5 = composer.changedInstance(printerConfigurationViewModel2);
+                Object invoke6 = composer.rememberedValue();
                 if (c5 || invoke6 == empty) {
                     invoke6 = new ViewActionLambda(1, printerConfigurationViewModel2, PrinterConfigurationViewModel.class, "onKitchenToggled", "onKitchenToggled(Z)V", 0, 28);
-                    composer.n0(invoke6);
+                    composer.updateRememberedValue(invoke6);
                 }
                 final var kitchenReference = (Callback) invoke6;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function = (Function1) kitchenReference;
-                composer.c0(1364208081);
+                composer.startReplaceableGroup(1364208081);
                 // The preview action captures both the activity and the controller, so a change in
                 // either one rebuilds it.
-                final boolean c6 = composer.i(activity) | composer.i(navController);
-                Object invoke7 = composer.R();
+                final boolean c6 = composer.changedInstance(activity) | composer.changedInstance(navController);
+                Object invoke7 = composer.rememberedValue();
                 if (c6 || invoke7 == empty) {
                     invoke7 = new PrinterPreviewAction(activity, navController, 0);
-                    composer.n0(invoke7);
+                    composer.updateRememberedValue(invoke7);
                 }
                 final var function4 = (Function0) invoke7;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var printerConfigurationViewModel3 = activity.getViewModel();
-                composer.c0(1364220868);
-                final boolean c7 = composer.i(printerConfigurationViewModel3);
-                Object invoke8 = composer.R();
+                composer.startReplaceableGroup(1364220868);
+                final boolean c7 = composer.changedInstance(printerConfigurationViewModel3);
+                Object invoke8 = composer.rememberedValue();
                 if (c7 || invoke8 == empty) {
                     invoke8 = new ViewActionLambda(1, printerConfigurationViewModel3, PrinterConfigurationViewModel.class, "onCashDrawerToggled", "onCashDrawerToggled(Z)V", 0, 29);
-                    composer.n0(invoke8);
+                    composer.updateRememberedValue(invoke8);
                 }
                 final var cashDrawerReference = (Callback) invoke8;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var action = (Function1) cashDrawerReference;
                 final var printerConfigurationViewModel4 = activity.getViewModel();
-                composer.c0(1364223167);
-                final boolean c8 = composer.i(printerConfigurationViewModel4);
-                Object invoke9 = composer.R();
+                composer.startReplaceableGroup(1364223167);
+                final boolean c8 = composer.changedInstance(printerConfigurationViewModel4);
+                Object invoke9 = composer.rememberedValue();
                 if (c8 || invoke9 == empty) {
                     invoke9 = new CallbackAdapterTable(1, printerConfigurationViewModel4, PrinterConfigurationViewModel.class, "onTableToggled", "onTableToggled(Z)V", 0, 0);
-                    composer.n0(invoke9);
+                    composer.updateRememberedValue(invoke9);
                 }
                 final var tableReference = (Callback) invoke9;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function5 = (Function1) tableReference;
                 // Callbacks go in this order: submit, back, delete, navigate, kitchen toggle,
                 // preview, cash drawer, table toggle. This order must match the parameter order of
@@ -200,19 +200,19 @@ public final class PrinterConfigContent implements Function3 {
                 // This branch uses the same null check as the settings branch, before any
                 // composition work.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                composer.c0(1364228239);
-                final boolean invoked = composer.i(activity) | composer.i(navController);
-                Object invoke = composer.R();
+                composer.startReplaceableGroup(1364228239);
+                final boolean invoked = composer.changedInstance(activity) | composer.changedInstance(navController);
+                Object invoke = composer.rememberedValue();
                 if (invoked || invoke == empty) {
                     invoke = new PrinterPreviewAction(activity, navController, 1);
-                    composer.n0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 final var onBack = (Function0) invoke;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // On the kitchen category screen, a system back press runs preview action variant
                 // 1.
                 SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
-                composer.c0(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be scoped, so composition fails fast instead
                 // of continuing without one.
@@ -221,57 +221,57 @@ public final class PrinterConfigContent implements Function3 {
                     throw new IllegalStateException(message);
                 }
                 final ViewModelFactory factory = com.bumptech.glide.f.G(owner, composer);
-                composer.c0(564614654);
+                composer.startReplaceableGroup(564614654);
                 // The view model is scoped to the current owner, so recompositions under the same
                 // owner get the same instance.
                 final BaseViewModel viewModel = SharedUi.viewModel(KitchenCategoryViewModel.class, owner, factory, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 final var kitchenCategoryViewModel = (KitchenCategoryViewModel) viewModel;
-                composer.c0(1364238697);
+                composer.startReplaceableGroup(1364238697);
                 // The collector restarts when the entry, the kitchen view model, the activity or
                 // the controller changes.
-                final boolean c = composer.i(navBackStackEntry) | composer.i(kitchenCategoryViewModel) | composer.i(activity) | composer.i(navController);
-                Object invoke2 = composer.R();
+                final boolean c = composer.changedInstance(navBackStackEntry) | composer.changedInstance(kitchenCategoryViewModel) | composer.changedInstance(activity) | composer.changedInstance(navController);
+                Object invoke2 = composer.rememberedValue();
                 if (c || invoke2 == empty) {
                     final NavController effectController = this.navController;
                     final PrinterConfigurationActivity effectActivity = this.activity;
-                    composer.n0(invoke2 = new KitchenCategoryCollectCoroutine(navBackStackEntry, kitchenCategoryViewModel, effectActivity, effectController, null));
+                    composer.updateRememberedValue(invoke2 = new KitchenCategoryCollectCoroutine(navBackStackEntry, kitchenCategoryViewModel, effectActivity, effectController, null));
                 }
                 final var collectEffect = (Function2) invoke2;
-                composer.t(false);
-                androidx.compose.runtime.p_2.e(collectEffect, composer, unit);
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collectEffect, composer, 0);
                 final var kitchenCategoryContent = KitchenCategorySingletons.content;
-                composer.c0(1364309499);
-                final boolean c2 = composer.i(activity) | composer.i(navController);
-                Object invoke3 = composer.R();
+                composer.startReplaceableGroup(1364309499);
+                final boolean c2 = composer.changedInstance(activity) | composer.changedInstance(navController);
+                Object invoke3 = composer.rememberedValue();
                 if (c2 || invoke3 == empty) {
                     invoke3 = new PrinterPreviewAction(activity, navController, 2);
-                    composer.n0(invoke3);
+                    composer.updateRememberedValue(invoke3);
                 }
                 final var function0 = (Function0) invoke3;
-                composer.t(false);
-                composer.c0(1364315429);
-                final boolean c3 = composer.i(kitchenCategoryViewModel);
-                Object invoke4 = composer.R();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1364315429);
+                final boolean c3 = composer.changedInstance(kitchenCategoryViewModel);
+                Object invoke4 = composer.rememberedValue();
                 if (c3 || invoke4 == empty) {
                     invoke4 = new DispatchAction(0, kitchenCategoryViewModel, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V", 0, 15);
-                    composer.n0(invoke4);
+                    composer.updateRememberedValue(invoke4);
                 }
                 final var saveReference = (Callback) invoke4;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 final var function2 = (Function0) saveReference;
-                composer.c0(1364318079);
-                final boolean c4 = composer.i(kitchenCategoryViewModel) | composer.i(activity);
-                Object invoke5 = composer.R();
+                composer.startReplaceableGroup(1364318079);
+                final boolean c4 = composer.changedInstance(kitchenCategoryViewModel) | composer.changedInstance(activity);
+                Object invoke5 = composer.rememberedValue();
                 if (c4 || invoke5 == empty) {
                     // This action captures both the view model and the activity, so both are part
                     // of its change check.
                     invoke5 = new ContinuationAction(kitchenCategoryViewModel, 7, activity);
-                    composer.n0(invoke5);
+                    composer.updateRememberedValue(invoke5);
                 }
                 final var function3 = (Function0) invoke5;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Unlike the settings call, the integer argument comes first and the content and
                 // state come last.
                 KitchenCategoryScreens.KitchenCategoryScreen(48, function0, function2, function3, composer, kitchenCategoryContent, kitchenCategoryViewModel.state);
@@ -283,41 +283,41 @@ public final class PrinterConfigContent implements Function3 {
                 ((Number) changedArg).intValue();
                 // The print preview branch checks the entry under the name "it".
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.c0(1364333170);
-                final boolean invoked = composer.i(navController);
-                Object invoke = composer.R();
+                composer.startReplaceableGroup(1364333170);
+                final boolean invoked = composer.changedInstance(navController);
+                Object invoke = composer.rememberedValue();
                 if (invoked || invoke == empty) {
                     invoke = new ShiftActionLambda(navController, 3);
-                    composer.n0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 final var onBack = (Function0) invoke;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
-                composer.c0(1364338281);
-                Object invoke2 = composer.R();
+                composer.startReplaceableGroup(1364338281);
+                Object invoke2 = composer.rememberedValue();
                 // Only emptiness is checked here, not any inputs. The preview state is built once
                 // and kept, even if a later recomposition brings a different activity.
                 if (invoke2 == empty) {
-                    final androidx.compose.runtime.y_2 derivedState = androidx.compose.runtime.p_2.E(new ActivityStateLambda(activity, 4));
+                    final androidx.compose.runtime.State derivedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActivityStateLambda(activity, 4));
                     invoke2 = new PrintPreviewState(derivedState);
-                    composer.n0(invoke2);
+                    composer.updateRememberedValue(invoke2);
                 }
                 final var printPreviewState = (PrintPreviewState) invoke2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The print preview always uses the phone dimension here.
                 final var printOutDimen = PrintOutDimen.PHONE;
-                composer.c0(1364350465);
+                composer.startReplaceableGroup(1364350465);
                 final NavController popController = this.navController;
-                final boolean c = composer.i(popController);
-                Object invoke3 = composer.R();
+                final boolean c = composer.changedInstance(popController);
+                Object invoke3 = composer.rememberedValue();
                 if (c || invoke3 == empty) {
                     // Closing the preview calls popBackStack on the controller captured when this
                     // action was last built.
                     invoke3 = new FunctionReferenceAction(0, popController, NavController.class, "popBackStack", "popBackStack()Z", 8, 20);
-                    composer.n0(invoke3);
+                    composer.updateRememberedValue(invoke3);
                 }
                 final var onPop = (Function0) invoke3;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ComposeScreens.PreviewScreen(printPreviewState, printOutDimen, onPop, composer, 54);
                 return unit;
             }

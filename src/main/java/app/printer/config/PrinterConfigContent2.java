@@ -52,146 +52,146 @@ public final class PrinterConfigContent2 implements Function3 {
             case 0:
                 {
                     RouteEntry entry = (RouteEntry) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // A null entry throws here, before any callback or effect is created for this
                     // pass.
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    composer.c0(-569961363);
+                    composer.startReplaceableGroup(-569961363);
                     PrinterConfigFragment configFragment = fragment;
                     // Every cached callback below is keyed on exactly the objects it captures. A
                     // different fragment, view model or controller therefore yields a fresh
                     // callback rather than one still bound to the old instance.
-                    boolean fragmentChanged = composer.i(configFragment);
-                    Object backAction = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean fragmentChanged = composer.changedInstance(configFragment);
+                    Object backAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remembered values are recreated only when their inputs change
                     if (fragmentChanged || backAction == empty) {
                         backAction = new PrinterConfigFragmentAction(configFragment, 0);
-                        composer.n0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Back presses on this screen go to the fragment action built above, not
                     // straight to the navigation controller.
                     BackHandling.handleBack(false, onBack, composer, 0, 1);
                     Unit unit = Unit.INSTANCE;
-                    composer.c0(-569956884);
+                    composer.startReplaceableGroup(-569956884);
                     // Uses | rather than || so every key check runs on every pass, even after one
                     // has reported a change. Short-circuiting would vary the sequence of calls
                     // made on the composer from one pass to the next.
-                    boolean entryChanged = composer.i(entry) | composer.i(configFragment);
+                    boolean entryChanged = composer.changedInstance(entry) | composer.changedInstance(configFragment);
                     RouteController controller = navController;
-                    boolean effectChanged = entryChanged | composer.i(controller);
-                    Object effect = composer.R();
+                    boolean effectChanged = entryChanged | composer.changedInstance(controller);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         // Rebuilt whenever the entry, the fragment or the controller differs. With
                         // all three unchanged, the existing effect object is kept.
                         effect = new PrinterConfigEntryEffect(entry, configFragment, controller, null);
-                        composer.n0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(effectBlock, composer, unit);
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
                     PrinterConfigDefaults content = PrinterConfigDefaults.CONTENT;
                     // getViewModel is called separately for the screen state and for each
                     // callback. Each callback is keyed on the instance it was bound to, so the
                     // callbacks follow a replaced view model.
                     PrinterConfigurationViewModel model = configFragment.getViewModel();
                     PrinterConfigurationViewModel submitModel = configFragment.getViewModel();
-                    composer.c0(-569927331);
-                    boolean submitChanged = composer.i(submitModel);
-                    Object submitRef = composer.R();
+                    composer.startReplaceableGroup(-569927331);
+                    boolean submitChanged = composer.changedInstance(submitModel);
+                    Object submitRef = composer.rememberedValue();
                     if (submitChanged || submitRef == empty) {
                         submitRef = new ActionFunctionReference(0, submitModel, PrinterConfigurationViewModel.class, "onClickSubmit",
                                 "onClickSubmit()V", 0, 16);
-                        composer.n0(submitRef);
+                        composer.updateRememberedValue(submitRef);
                     }
                     KFunction submitFunction = (KFunction) submitRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function0 onSubmit = (Function0) submitFunction;
-                    composer.c0(-569925099);
+                    composer.startReplaceableGroup(-569925099);
                     PrinterConfigFragment exitFragment = fragment;
-                    boolean exitChanged = composer.i(exitFragment);
-                    Object exitRef = composer.R();
+                    boolean exitChanged = composer.changedInstance(exitFragment);
+                    Object exitRef = composer.rememberedValue();
                     if (exitChanged || exitRef == empty) {
                         exitRef = new ActionFunctionReference(0, exitFragment, PrinterConfigFragment.class, "showExitDialog", "showExitDialog()V", 0, 17);
-                        composer.n0(exitRef);
+                        composer.updateRememberedValue(exitRef);
                     }
                     KFunction exitFunction = (KFunction) exitRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function0 onExit = (Function0) exitFunction;
                     PrinterConfigurationViewModel deleteModel = configFragment.getViewModel();
-                    composer.c0(-569923107);
-                    boolean deleteChanged = composer.i(deleteModel);
-                    Object deleteRef = composer.R();
+                    composer.startReplaceableGroup(-569923107);
+                    boolean deleteChanged = composer.changedInstance(deleteModel);
+                    Object deleteRef = composer.rememberedValue();
                     if (deleteChanged || deleteRef == empty) {
                         deleteRef = new ActionFunctionReference(0, deleteModel, PrinterConfigurationViewModel.class, "onClickDelete",
                                 "onClickDelete()V", 0, 18);
-                        composer.n0(deleteRef);
+                        composer.updateRememberedValue(deleteRef);
                     }
                     KFunction deleteFunction = (KFunction) deleteRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function0 onDelete = (Function0) deleteFunction;
-                    composer.c0(-569920818);
-                    boolean navigateChanged = composer.i(controller);
-                    Object navigateAction = composer.R();
+                    composer.startReplaceableGroup(-569920818);
+                    boolean navigateChanged = composer.changedInstance(controller);
+                    Object navigateAction = composer.rememberedValue();
                     if (navigateChanged || navigateAction == empty) {
                         // Depends only on the controller, so a new fragment or view model alone
                         // does not rebuild this action.
                         navigateAction = new NavigateAction(controller, 6);
-                        composer.n0(navigateAction);
+                        composer.updateRememberedValue(navigateAction);
                     }
                     Function0 onNavigate = (Function0) navigateAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PrinterConfigurationViewModel kitchenModel = configFragment.getViewModel();
-                    composer.c0(-569915968);
-                    boolean kitchenChanged = composer.i(kitchenModel);
-                    Object kitchenRef = composer.R();
+                    composer.startReplaceableGroup(-569915968);
+                    boolean kitchenChanged = composer.changedInstance(kitchenModel);
+                    Object kitchenRef = composer.rememberedValue();
                     if (kitchenChanged || kitchenRef == empty) {
                         // The toggles take the new boolean state, which is why they are Function1
                         // while the other callbacks are Function0.
                         kitchenRef = new ToggleFunctionReference(1, kitchenModel, PrinterConfigurationViewModel.class, "onKitchenToggled",
                                 "onKitchenToggled(Z)V", 0, 2);
-                        composer.n0(kitchenRef);
+                        composer.updateRememberedValue(kitchenRef);
                     }
                     KFunction kitchenFunction = (KFunction) kitchenRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onKitchenToggled = (Function1) kitchenFunction;
-                    composer.c0(-569913044);
-                    boolean fragmentNavChanged = composer.i(configFragment) | composer.i(controller);
-                    Object fragmentNavAction = composer.R();
+                    composer.startReplaceableGroup(-569913044);
+                    boolean fragmentNavChanged = composer.changedInstance(configFragment) | composer.changedInstance(controller);
+                    Object fragmentNavAction = composer.rememberedValue();
                     if (fragmentNavChanged || fragmentNavAction == empty) {
                         // Needs both the fragment and the controller, so a change to either one
                         // rebuilds it.
                         fragmentNavAction = new PrinterConfigNavAction(configFragment, controller, 0);
-                        composer.n0(fragmentNavAction);
+                        composer.updateRememberedValue(fragmentNavAction);
                     }
                     Function0 onFragmentNavigate = (Function0) fragmentNavAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PrinterConfigurationViewModel cashDrawerModel = configFragment.getViewModel();
-                    composer.c0(-569900253);
-                    boolean cashDrawerChanged = composer.i(cashDrawerModel);
-                    Object cashDrawerRef = composer.R();
+                    composer.startReplaceableGroup(-569900253);
+                    boolean cashDrawerChanged = composer.changedInstance(cashDrawerModel);
+                    Object cashDrawerRef = composer.rememberedValue();
                     if (cashDrawerChanged || cashDrawerRef == empty) {
                         cashDrawerRef = new ToggleFunctionReference(1, cashDrawerModel, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
                                 "onCashDrawerToggled(Z)V", 0, 3);
-                        composer.n0(cashDrawerRef);
+                        composer.updateRememberedValue(cashDrawerRef);
                     }
                     KFunction cashDrawerFunction = (KFunction) cashDrawerRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onCashDrawerToggled = (Function1) cashDrawerFunction;
                     PrinterConfigurationViewModel tableModel = configFragment.getViewModel();
-                    composer.c0(-569897826);
-                    boolean tableChanged = composer.i(tableModel);
-                    Object tableRef = composer.R();
+                    composer.startReplaceableGroup(-569897826);
+                    boolean tableChanged = composer.changedInstance(tableModel);
+                    Object tableRef = composer.rememberedValue();
                     if (tableChanged || tableRef == empty) {
                         tableRef = new ToggleFunctionReference(1, tableModel, PrinterConfigurationViewModel.class, "onTableToggled",
                                 "onTableToggled(Z)V", 0, 1);
-                        composer.n0(tableRef);
+                        composer.updateRememberedValue(tableRef);
                     }
                     KFunction tableFunction = (KFunction) tableRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function1 onTableToggled = (Function1) tableFunction;
                     // uiState comes from the first view model fetched above. The callbacks are
                     // each bound to their own fetch of the same getter.
@@ -202,86 +202,86 @@ public final class PrinterConfigContent2 implements Function3 {
             case 1:
                 {
                     RouteEntry entry = (RouteEntry) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    composer.c0(-569892198);
+                    composer.startReplaceableGroup(-569892198);
                     PrinterConfigFragment configFragment = fragment;
-                    boolean fragmentChanged = composer.i(configFragment);
+                    boolean fragmentChanged = composer.changedInstance(configFragment);
                     RouteController controller = navController;
                     // Back here needs both the fragment and the controller. On the printer screen
                     // the back action uses the fragment alone.
-                    boolean backChanged = fragmentChanged | composer.i(controller);
-                    Object backAction = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean backChanged = fragmentChanged | composer.changedInstance(controller);
+                    Object backAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (backChanged || backAction == empty) {
                         backAction = new PrinterConfigNavAction(configFragment, controller, 1);
-                        composer.n0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     BackHandling.handleBack(false, onBack, composer, 0, 1);
-                    composer.c0(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     // The view model is resolved from this entry and the injection scope obtained
                     // for it. This must happen before the effect, which uses the resolved model as
                     // one of its keys.
                     InjectionScope scope = com.bumptech.glide.f.G(entry, composer);
-                    composer.c0(564614654);
+                    composer.startReplaceableGroup(564614654);
                     ScopedViewModel resolved = ViewModelResolver.resolve(KitchenCategoryViewModel.class, entry, scope, composer);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     KitchenCategoryViewModel model = (KitchenCategoryViewModel) resolved;
                     Unit unit = Unit.INSTANCE;
-                    composer.c0(-569875534);
+                    composer.startReplaceableGroup(-569875534);
                     // Also keyed on the resolved model, so a different KitchenCategoryViewModel
                     // instance rebuilds the effect along with changes to the entry, fragment or
                     // controller.
-                    boolean effectChanged = composer.i(entry) | composer.i(model) | composer.i(configFragment) | composer.i(controller);
-                    Object effect = composer.R();
+                    boolean effectChanged = composer.changedInstance(entry) | composer.changedInstance(model) | composer.changedInstance(configFragment) | composer.changedInstance(controller);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         // Reads the fields again instead of using controller and configFragment.
                         // Both fields are final, so these are the same objects.
                         RouteController effectController = navController;
                         PrinterConfigFragment effectFragment = fragment;
                         KitchenCategoryEntryEffect created = new KitchenCategoryEntryEffect(entry, model, effectFragment, effectController, null);
-                        composer.n0(created);
+                        composer.updateRememberedValue(created);
                         effect = created;
                     }
                     Function2 effectBlock = (Function2) effect;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(effectBlock, composer, unit);
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
                     KitchenCategoryDefaults content = KitchenCategoryDefaults.CONTENT;
-                    composer.c0(-569698202);
-                    boolean closeChanged = composer.i(configFragment) | composer.i(controller);
-                    Object closeAction = composer.R();
+                    composer.startReplaceableGroup(-569698202);
+                    boolean closeChanged = composer.changedInstance(configFragment) | composer.changedInstance(controller);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new PrinterConfigNavAction(configFragment, controller, 2);
-                        composer.n0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
-                    composer.t(false);
-                    composer.c0(-569691786);
-                    boolean saveChanged = composer.i(model);
-                    Object saveRef = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-569691786);
+                    boolean saveChanged = composer.changedInstance(model);
+                    Object saveRef = composer.rememberedValue();
                     if (saveChanged || saveRef == empty) {
                         saveRef = new ActionFunctionReference(0, model, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V",
                                 0, 19);
-                        composer.n0(saveRef);
+                        composer.updateRememberedValue(saveRef);
                     }
                     KFunction saveFunction = (KFunction) saveRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function0 onSave = (Function0) saveFunction;
-                    composer.c0(-569689602);
-                    boolean modelChanged = composer.i(model) | composer.i(configFragment);
-                    Object modelAction = composer.R();
+                    composer.startReplaceableGroup(-569689602);
+                    boolean modelChanged = composer.changedInstance(model) | composer.changedInstance(configFragment);
+                    Object modelAction = composer.rememberedValue();
                     if (modelChanged || modelAction == empty) {
                         // Captures both the model and the fragment, so either one changing
                         // rebuilds the action.
                         modelAction = new ModelAction(model, 8, configFragment);
-                        composer.n0(modelAction);
+                        composer.updateRememberedValue(modelAction);
                     }
                     Function0 onModelAction = (Function0) modelAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The argument order differs from the printer screen call. The 48 comes first,
                     // and the defaults and ui state come after the composer.
                     KitchenCategoryScreen.content(48, onClose, onSave, onModelAction, composer, content, model.uiState);
@@ -290,50 +290,50 @@ public final class PrinterConfigContent2 implements Function3 {
             default:
                 {
                     RouteEntry entry = (RouteEntry) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // The parameter is named "it" here, so a null entry reports a different name
                     // than in the other branches.
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.c0(-569678951);
+                    composer.startReplaceableGroup(-569678951);
                     RouteController controller = navController;
-                    boolean controllerChanged = composer.i(controller);
-                    Object backAction = composer.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object backAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (controllerChanged || backAction == empty) {
                         backAction = new NavigateAction(controller, 7);
-                        composer.n0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     BackHandling.handleBack(false, onBack, composer, 0, 1);
-                    composer.c0(-569673267);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(-569673267);
+                    Object remembered = composer.rememberedValue();
                     // No key is checked, so the ListingState and its derived value are built only
                     // while the slot is empty. Later passes reuse them, keeping the fragment
                     // captured on the first pass.
                     if (remembered == empty) {
                         PrinterConfigFragment configFragment = fragment;
-                        androidx.compose.runtime.y_2 derived = androidx.compose.runtime.p_2.E(new PrinterConfigFragmentAction(configFragment, 1));
+                        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PrinterConfigFragmentAction(configFragment, 1));
                         remembered = new ListingState(derived);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ListingState state = (ListingState) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ListingMode mode = ListingMode.DEFAULT;
-                    composer.c0(-569658656);
+                    composer.startReplaceableGroup(-569658656);
                     RouteController popController = navController;
-                    boolean popChanged = composer.i(popController);
-                    Object popRef = composer.R();
+                    boolean popChanged = composer.changedInstance(popController);
+                    Object popRef = composer.rememberedValue();
                     if (popChanged || popRef == empty) {
                         // Keyed on the controller, so a replaced controller gets a new
                         // popBackStack reference.
                         NavFunctionReference reference = new NavFunctionReference(0, popController, RouteController.class, "popBackStack", "popBackStack()Z", 8, 21);
-                        composer.n0(reference);
+                        composer.updateRememberedValue(reference);
                         popRef = reference;
                     }
                     Function0 onPop = (Function0) popRef;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ListingScreen.content(state, mode, onPop, composer, 54);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.printer.config;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.ListUtils;
 
 import app.base.BaseViewModel;
@@ -28,13 +27,13 @@ import com.velsalia.mobile.print.ui.model.PrinterType;
 
 import compose2.MoneyState;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ErrorEvent;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import iterators.ListIteratorImpl;
 
@@ -42,13 +41,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import types.Pair;
-import types.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serves several view-model events; caseId picks the branch, and the argument
@@ -105,12 +104,12 @@ public final class PrinterConfigLambda implements Function1 {
                     throw new IllegalStateException(msg);
                 }
                 try {
-                    Snapshot oldCurrent = mutableParent.enter();
+                    Snapshot oldCurrent = mutableParent.makeCurrent();
                     try {
                         Iterable<KitchenSimple> old2 = viewModel.entry.kitchens;
                         // Ids of the kitchens already linked to the current entry; the size only
                         // sets the initial capacity.
-                        ArrayList checked = new ArrayList(CollectionUtils.sizeOrDefault(old2, 10));
+                        ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(old2, 10));
                         Iterator kitchenIter = old2.iterator();
                         while (kitchenIter.hasNext()) {
                             checked.add(Long.valueOf(((KitchenSimple) kitchenIter.next()).getId()));
@@ -118,7 +117,7 @@ public final class PrinterConfigLambda implements Function1 {
                         List<Long> list = ListUtils.copyOf(checked);
                         ModifierSelectionState sizeHelper = viewModel.state.sizeHelper;
                         Iterable<KitchenSimple> newKitchens = res.getKitchens();
-                        int capacity = CollectionUtils.sizeOrDefault(newKitchens, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(newKitchens, 10);
                         ArrayList items = new ArrayList(capacity);
                         Iterator kitchenIter2 = newKitchens.iterator();
                         while (kitchenIter2.hasNext()) {
@@ -137,7 +136,7 @@ public final class PrinterConfigLambda implements Function1 {
                     } finally {
                         // Restored even if building the list throws, so the thread never stays
                         // inside the nested snapshot.
-                        Snapshot.restoreCurrent(oldCurrent);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(oldCurrent);
                     }
                     // check() throws if applying fails; otherwise all item changes become visible
                     // at once.
@@ -184,7 +183,7 @@ public final class PrinterConfigLambda implements Function1 {
                 Snapshot oldCurrent = null;
                 try {
                     // oldCurrent stays null only if enter throws.
-                    oldCurrent = previousState.enter();
+                    oldCurrent = previousState.makeCurrent();
                     try {
                         String rawName = entry2.name;
                         boolean isKdsPrinter = entry2.isKdsPrinter;
@@ -225,7 +224,7 @@ public final class PrinterConfigLambda implements Function1 {
                         printSettingsState2.enableCut.setValue(isKdsPrinter);
                         Iterable<KitchenSimple> rawKitchens = entry2.kitchens;
                         Iterator iter5 = rawKitchens.iterator();
-                        ArrayList checked = new ArrayList(CollectionUtils.sizeOrDefault(rawKitchens, 10));
+                        ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawKitchens, 10));
                         while (iter5.hasNext()) {
                             checked.add(Long.valueOf(((KitchenSimple) iter5.next()).getId()));
                         }
@@ -314,7 +313,7 @@ public final class PrinterConfigLambda implements Function1 {
                             printSettingsState2.setSize(width, height);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(oldCurrent);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(oldCurrent);
                     }
                     // check() throws if applying fails, and then none of the copied fields become
                     // visible.

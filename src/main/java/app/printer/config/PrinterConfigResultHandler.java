@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import split.callbacks.SplitMiscCallback;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 handles ConfigAction events. The other kinds are the dialog buttons built in kind 0: 1, 2
@@ -74,32 +75,32 @@ public final class PrinterConfigResultHandler implements Function1 {
                     } else if (action instanceof SwitchTypeExit) {
                         String string = printerConfigurationActivity.getString(2131952095);
 
-                        E0.d_2 annotatedString = WorkUtils.newBuilderChecked(string, "getString(...)");
+                        androidx.compose.ui.text.AnnotatedString.Builder annotatedString = WorkUtils.newBuilderChecked(string, "getString(...)");
 
                         String string2 = printerConfigurationActivity.getString(2131955607);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
-                        annotatedString.d(string2);
-                        annotatedString.d(" ");
+                        annotatedString.append(string2);
+                        annotatedString.append(" ");
 
                         SwitchTypeExit switchTypeExit = ((SwitchTypeExit) action);
 
                         // The push/pop pair is wrapped in try/finally, so the style covers only
                         // the target type name and is popped even if the lookup throws.
-                        int pushStyle = annotatedString.i(new E0.u_2(0L, 0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int pushStyle = annotatedString.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                         try
                         {
-                            annotatedString.d(ComposeHelpers.toPrinterType(switchTypeExit.to).getAsSelectableText());
+                            annotatedString.append(ComposeHelpers.toPrinterType(switchTypeExit.to).getAsSelectableText());
                         }
                         finally
                         {
-                            annotatedString.f(pushStyle);
+                            annotatedString.pop(pushStyle);
                         }
                         // The message reads: prompt text, a space, the styled target type name,
                         // then "?".
-                        annotatedString.d("?");
+                        annotatedString.append("?");
 
-                        message = annotatedString.j();
+                        message = annotatedString.toAnnotatedString();
 
                         String string4 = printerConfigurationActivity.getString(2131955602);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
@@ -150,36 +151,36 @@ public final class PrinterConfigResultHandler implements Function1 {
                         } else if (action instanceof KitchensAlreadyDeleted) {
                             String string13 = printerConfigurationActivity.getString(2131951789);
 
-                            E0.d_2 annotatedString2 = WorkUtils.newBuilderChecked(string13, "getString(...)");
+                            androidx.compose.ui.text.AnnotatedString.Builder annotatedString2 = WorkUtils.newBuilderChecked(string13, "getString(...)");
                             String quantityString = printerConfigurationActivity.getString(2131954870);
                             Intrinsics.checkNotNullExpressionValue(quantityString, "getString(...)");
-                            annotatedString2.d(quantityString);
+                            annotatedString2.append(quantityString);
 
                             // Highlight colour depends on whether the night mode is off
-                            E0.u_2 spanStyle = new E0.u_2((printerConfigurationActivity.getResources().getConfiguration().uiMode & 0x30)
-                                    != 16 ? ThemeMode.DARK : ThemeMode.LIGHT, 0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                            androidx.compose.ui.text.SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default((printerConfigurationActivity.getResources().getConfiguration().uiMode & 0x30)
+                                    != 16 ? ThemeMode.DARK : ThemeMode.LIGHT, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
 
                             // The masked uiMode equals 16 only for UI_MODE_NIGHT_NO. Both 32 and
                             // an undefined 0 pick ThemeMode.DARK.
-                            int pushStyle = annotatedString2.i(spanStyle);
+                            int pushStyle = annotatedString2.pushStyle(spanStyle);
                             try
                             {
                                 // The leading and trailing spaces sit inside the styled span, so
                                 // they take the highlight as well.
-                                String s3 = " " + Gu.r_2.L0(((KitchensAlreadyDeleted) action).kitchenNames, ", ", null, null, null, 62) + " ";
+                                String s3 = " " + CollectionsKt.joinToString(((KitchensAlreadyDeleted) action).kitchenNames, ", ", "", "", -1, "...", null) + " ";
 
-                                annotatedString2.d(s3);
+                                annotatedString2.append(s3);
                             }
                             finally
                             {
-                                annotatedString2.f(pushStyle);
+                                annotatedString2.pop(pushStyle);
                             }
 
                             String tail = printerConfigurationActivity.getString(2131954869);
                             Intrinsics.checkNotNullExpressionValue(tail, "getString(...)");
-                            annotatedString2.d(tail);
+                            annotatedString2.append(tail);
 
-                            message = annotatedString2.j();
+                            message = annotatedString2.toAnnotatedString();
                             String confirm = printerConfigurationActivity.getString(2131955604);
                             Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
 
@@ -193,13 +194,13 @@ public final class PrinterConfigResultHandler implements Function1 {
                 return unit;
             case 1:
                 // Kinds 1, 2 and default cast the argument without a null check.
-                PrinterConfigurationActivity.dismissPromptAndExit(printerConfigurationActivity, (androidx.fragment.app.r_2) obj);
+                PrinterConfigurationActivity.dismissPromptAndExit(printerConfigurationActivity, (androidx.fragment.app.DialogFragment) obj);
                 return unit;
             case 2:
-                PrinterConfigurationActivity.dismissDialogAndExit(printerConfigurationActivity, (androidx.fragment.app.r_2) obj);
+                PrinterConfigurationActivity.dismissDialogAndExit(printerConfigurationActivity, (androidx.fragment.app.DialogFragment) obj);
                 return unit;
             case 3:
-                androidx.fragment.app.r_2 it = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment it = (androidx.fragment.app.DialogFragment) obj;
                 int i2 = PrinterConfigurationActivity.defaultValue;
                 // Kinds 3 and 4 reject a null dialog before acting. Kind 3 leaves the dialog
                 // itself untouched.
@@ -208,15 +209,15 @@ public final class PrinterConfigResultHandler implements Function1 {
                 printerConfigurationActivity.getViewModel().clearSaving();
                 return unit;
             case 4:
-                androidx.fragment.app.r_2 it2 = (androidx.fragment.app.r_2) obj;
+                androidx.fragment.app.DialogFragment it2 = (androidx.fragment.app.DialogFragment) obj;
                 int i3 = PrinterConfigurationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The dialog call runs before the view model is reset.
-                it2.w1();
+                it2.dismiss();
                 printerConfigurationActivity.getViewModel().reset();
                 return unit;
             default:
-                PrinterConfigurationActivity.dismissPanelAndExit(printerConfigurationActivity, (androidx.fragment.app.r_2) obj);
+                PrinterConfigurationActivity.dismissPanelAndExit(printerConfigurationActivity, (androidx.fragment.app.DialogFragment) obj);
                 return unit;
         }
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.cart.summary.UiEventHandler
 
 internal suspend fun printerFragmentCollectCoroutine(
-    navBackStackEntry: b2.g,
+    navBackStackEntry: androidx.navigation.NavBackStackEntry,
     fragment: PrinterConfigFragment,
-    navController: b2.y_2
+    navController: androidx.navigation.NavController
 ) {
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Mirrors printerStateCollectCoroutine, with the fragment as host and 9 instead of 8.

@@ -1,9 +1,9 @@
 package app.printer.config;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.ExpenseViewModel;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation actions of the printer configuration: {@code kind} 0 opens the
@@ -44,12 +44,12 @@ public final class PrinterNavigationAction implements Function0 {
                 // The reset runs before the controller call. The default branch repeats this exact
                 // sequence.
                 fragment.getPrinterViewModel().resetEmptyBillState();
-                navController.p();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
                 fragment.getPrinterViewModel().resetEmptyBillState();
-                navController.p();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
         }

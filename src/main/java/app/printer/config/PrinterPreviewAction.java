@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens a preview route. Kind 1 and any other kind clear the message and then call
- * navController.p().
+ * navController.popBackStack().
  */
 public final class PrinterPreviewAction implements Function0 {
     public final int kind;
     public final PrinterConfigurationActivity activity;
-    public final b2.y_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public PrinterPreviewAction(PrinterConfigurationActivity printerConfigurationActivity, b2.y_2 navController, int i) {
+    public PrinterPreviewAction(PrinterConfigurationActivity printerConfigurationActivity, androidx.navigation.NavController navController, int i) {
         this.kind = i;
         this.activity = printerConfigurationActivity;
         this.navigator = navController;
@@ -37,12 +37,12 @@ public final class PrinterPreviewAction implements Function0 {
                 int i2 = PrinterConfigurationActivity.defaultValue;
                 // The message is cleared before navigating, while this screen is still current.
                 activity.getViewModel().clearMessage();
-                navController.p();
+                navController.popBackStack();
                 return unit;
             default:
                 int i3 = PrinterConfigurationActivity.defaultValue;
                 activity.getViewModel().clearMessage();
-                navController.p();
+                navController.popBackStack();
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ import app.cart.summary.UiEventHandler
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
 
 internal suspend fun printerStateCollectCoroutine(
-    navBackStackEntry: b2.g,
+    navBackStackEntry: androidx.navigation.NavBackStackEntry,
     activity: PrinterConfigurationActivity,
-    navController: b2.y_2
+    navController: androidx.navigation.NavController
 ) {
     // Collection stops when the entry drops below STARTED and restarts on each return to it.
     navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -3,7 +3,7 @@ package app.printer.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedDataCreator implements Parcelable.Creator {
 

@@ -1,10 +1,10 @@
 package app.printer.config
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends for as long as the sheet state's call does.
  */
-private suspend fun showSheetContinuation(sheetState: C1_2) {
-    sheetState.e()
+private suspend fun showSheetContinuation(sheetState: ModalBottomSheetState) {
+    sheetState.show()
 }

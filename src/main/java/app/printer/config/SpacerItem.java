@@ -3,7 +3,7 @@ package app.printer.config;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import separators.ListSeparators;
 
 public final class SpacerItem implements Function3 {
@@ -14,13 +14,13 @@ public final class SpacerItem implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ListItemScope scope = (ListItemScope) first;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+        LazyItemScope scope = (LazyItemScope) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ListSeparators.separator(0.0F, 0, 7, 0L, composer, null);
         }

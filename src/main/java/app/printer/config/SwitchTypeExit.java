@@ -2,7 +2,7 @@ package app.printer.config;
 
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming the printer type to switch to; the constructor rejects null.

@@ -2,7 +2,7 @@ package app.printer.config;
 
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reactive.Runnable;
 

@@ -1,8 +1,8 @@
 package app.printer.discover2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.location.UsbPrinterConnector;
 

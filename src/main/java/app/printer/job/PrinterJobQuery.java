@@ -14,15 +14,13 @@ import app.kds.compose.UiHelpers;
 import app.printer.cache.PrinterJobRepository;
 import app.server.handler.SessionHandler;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -33,6 +31,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One class serves three endpoints chosen by kind. getResponseType must stay in step with handle
@@ -47,7 +46,7 @@ public final class PrinterJobQuery extends SessionHandler {
     public PrinterJobQuery(PrinterTaskContext printerTaskContext, int i) {
         super();
         this.kind = i;
-        k_2.f(printerTaskContext, "repo");
+        Intrinsics.checkNotNullParameter(printerTaskContext, "repo");
         this.repo = printerTaskContext;
     }
 
@@ -81,37 +80,37 @@ public final class PrinterJobQuery extends SessionHandler {
                     sb.append("\n        SELECT COUNT(*) FROM PrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status != 0 AND outcome != 1 AND NOT(printOut_type=10 AND outcome=2)\n            AND isReprintAfterSuccessful = 0\n            AND toBeDeleted = 0\n            AND printOut_type NOT IN (");
                     int listLength = StringHelper.appendInList(listSingletonListOf, sb, ")", "\n", "        ");
                     String string = sb.toString();
-                    TreeMap treeMap = z_2.P;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // The statement needs 3 placeholders plus one per excluded type. With the
                     // one-element list here, that is 4 in total.
-                    z_2 sqlStatementAcquire = D_2.a(listLength + 3, string);
+                    RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire(string, listLength + 3);
                     // G takes the value first and the index second. A null id is bound with z at
                     // the same index instead.
                     if (lValueOf == null) {
-                        sqlStatementAcquire.z(1);
+                        sqlStatementAcquire.bindNull(1);
                     } else {
-                        sqlStatementAcquire.G(lValueOf.longValue(), 1);
+                        sqlStatementAcquire.bindLong(1, lValueOf.longValue());
                     }
                     if (lValueOf == null) {
-                        sqlStatementAcquire.z(2);
+                        sqlStatementAcquire.bindNull(2);
                     } else {
-                        sqlStatementAcquire.G(lValueOf.longValue(), 2);
+                        sqlStatementAcquire.bindLong(2, lValueOf.longValue());
                     }
                     if (lValueOf == null) {
-                        sqlStatementAcquire.z(3);
+                        sqlStatementAcquire.bindNull(3);
                     } else {
-                        sqlStatementAcquire.G(lValueOf.longValue(), 3);
+                        sqlStatementAcquire.bindLong(3, lValueOf.longValue());
                     }
                     // Type placeholders start at 4, right after the three employee slots. Changing
                     // the SQL prefix means shifting this start.
                     int i = 4;
                     for (PrinterOutType type : (List<PrinterOutType>) listSingletonListOf) {
                         ((ValueMapper) printerJobDao.converters).getClass();
-                        sqlStatementAcquire.G(ValueMapper.fromPrinterOutType(type), i);
+                        sqlStatementAcquire.bindLong(i, ValueMapper.fromPrinterOutType(type));
                         i++;
                     }
-                    t_2 roomDatabase = (t_2) printerJobDao.database;
-                    roomDatabase.b();
+                    RoomDatabase roomDatabase = (RoomDatabase) printerJobDao.database;
+                    roomDatabase.assertNotSuspendingTransaction();
                     Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
                     try {
                         // An empty cursor yields 0 rather than throwing.
@@ -120,7 +119,7 @@ public final class PrinterJobQuery extends SessionHandler {
                         // The cursor is closed and the statement released even if reading the
                         // count throws.
                         cursorQueryCopyingWindows.close();
-                        sqlStatementAcquire.i();
+                        sqlStatementAcquire.release();
                     }
                 }
             case 1:
@@ -139,7 +138,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     // The listing runs inside a server transaction and also receives the server
                     // device uid. A null lValueOf again means no employee filter.
                     Object objP = printerTaskContext.appDatabaseManager.getTransactionRunner().runOnServerTransaction(new ExcelExportTask(printerJobByDateRequest, printerTaskContext, sessionEntityRequireSessionOf, serverDeviceUid, lValueOf, 0));
-                    k_2.e(objP, "runOnServerTransaction(...)");
+                    Intrinsics.checkNotNullExpressionValue(objP, "runOnServerTransaction(...)");
                     return (List) objP;
                 }
             default:
@@ -160,7 +159,7 @@ public final class PrinterJobQuery extends SessionHandler {
                         lValueOf = Long.valueOf(sessionEntityRequireSessionOf.getSessionEmployeeId());
                     }
                     Object objP = printerTaskContext.appDatabaseManager.getTransactionRunner().runOnServerTransaction(new ReportQueryCallable(printerJobByDateRequest, printerTaskContext, lValueOf, sessionEntityRequireSessionOf, 0));
-                    k_2.e(objP, "runOnServerTransaction(...)");
+                    Intrinsics.checkNotNullExpressionValue(objP, "runOnServerTransaction(...)");
                     return (List) objP;
                 }
         }
@@ -176,9 +175,9 @@ public final class PrinterJobQuery extends SessionHandler {
             case 0:
                 return Integer.class;
             case 1:
-                return I_2.g(List.class, I_2.g(PrinterJob.class, Object.class));
+                return Types.newParameterizedType(List.class, Types.newParameterizedType(PrinterJob.class, Object.class));
             default:
-                return I_2.g(List.class, I_2.g(PrinterJob.class, Object.class));
+                return Types.newParameterizedType(List.class, Types.newParameterizedType(PrinterJob.class, Object.class));
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.printer.mapping2;
 
 import app.socket3.TicketSocketClient;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PayloadFlowRelay {
    /**
     * Captured once at construction. Every getter call returns the same flow.
     */
-   private final mw.k_2 payloadFlow;
+   private final Flow payloadFlow;
 
    public PayloadFlowRelay(TicketSocketClient socket) {
       super();
       this.payloadFlow = socket.getPayloadFlow();
    }
 
-   public final mw.k_2 getPayloadFlow() {
+   public final Flow getPayloadFlow() {
       return this.payloadFlow;
    }
 }

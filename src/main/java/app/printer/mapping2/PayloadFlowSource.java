@@ -1,19 +1,20 @@
 package app.printer.mapping2;
 
 import app.socket3.TableSocketClient;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PayloadFlowSource {
    /**
     * Captured once at construction, so the socket's getter is not called again.
     */
-   private final mw.k_2 payloadFlow;
+   private final Flow payloadFlow;
 
    public PayloadFlowSource(TableSocketClient socket) {
       super();
       this.payloadFlow = socket.getPayloadFlow();
    }
 
-   public final mw.k_2 getPayloadFlow() {
+   public final Flow getPayloadFlow() {
       return this.payloadFlow;
    }
 }

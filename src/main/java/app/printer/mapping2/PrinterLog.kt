@@ -26,7 +26,7 @@ import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import printer.PrinterConnection
 
 /**
@@ -99,7 +99,7 @@ fun PrinterJob.describeJob(): String {
         // This label has no id from the publish, so the current time is added. Two logs of the
         // same job therefore differ.
         PrinterOutType.OpenCashDrawer -> {
-            "OPEN-CASH-DRAWER -" + DateTime.now()
+            "OPEN-CASH-DRAWER -" + ZonedDateTime.now()
         }
 
         PrinterOutType.TestKitchenConfig -> {
@@ -130,11 +130,11 @@ fun PrinterJob.describeJob(): String {
             val stateSuffix = when (it.diffState) {
                 SingleItemLabelPublish.DiffState.Added -> ""
                 SingleItemLabelPublish.DiffState.Deleted -> {
-                    SharedUi.context.getString(R.string.deleted)
+                    SharedUi.appContext.getString(R.string.deleted)
                 }
 
                 SingleItemLabelPublish.DiffState.Modified -> {
-                    SharedUi.context.getString(R.string.modified)
+                    SharedUi.appContext.getString(R.string.modified)
                 }
 
             }
@@ -154,7 +154,7 @@ fun PrinterJob.describeJob(): String {
         PrinterOutType.CancelSingleItemLabel -> {
             val it = (publish as CancelItemLabelPublish)
             buildString {
-                append(SharedUi.context.getString(R.string.canceled))
+                append(SharedUi.appContext.getString(R.string.canceled))
                 // The open-bill segment is left out when there is no open bill. The cancelled date
                 // is always appended.
                 if (it.openBillNumber != null) {

@@ -1,8 +1,8 @@
 package app.printer.model;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.component.DiscoveryType;

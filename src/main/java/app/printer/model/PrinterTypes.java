@@ -1,6 +1,6 @@
 package app.printer.model;
 
-import CollectionHelpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.print.ui.model.PrinterType;
 

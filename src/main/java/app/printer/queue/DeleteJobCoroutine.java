@@ -1,22 +1,22 @@
 package app.printer.queue;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Deletes one job by id through responseOnSourceDataSource, then records jobKey in the UI state.
  */
-public final class DeleteJobCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final long jobId;
     private final String jobKey;
     private final PrinterJobQueueViewModel viewModel;

@@ -9,40 +9,47 @@ import app.printer.mapping2.PrinterJobMapperKt;
 
 import java.util.List;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that removes one job through the cache repository. It then records that job's
  * description in the queue state as the deleted job name.
  */
-public final class DeleteJobCoroutine2 extends Lu.i_2 implements Ru.n_2 {
+public final class DeleteJobCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrinterJobQueueViewModel viewModel;
     public final PrinterJob job;
 
-    public DeleteJobCoroutine2(PrinterJobQueueViewModel printerJobQueueViewModel, PrinterJob printerJob, Ju.d_2 continuation) {
+    public DeleteJobCoroutine2(PrinterJobQueueViewModel printerJobQueueViewModel, PrinterJob printerJob, Continuation continuation) {
         super(2, continuation);
         this.viewModel = printerJobQueueViewModel;
         this.job = printerJob;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteJobCoroutine2(this.viewModel, this.job, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        DeleteJobCoroutine2 coroutine = (DeleteJobCoroutine2) p((Ju.d_2) continuation, (shaded.B_2) scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        DeleteJobCoroutine2 coroutine = (DeleteJobCoroutine2) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object current;
-        E0_2 stateFlow;
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+        MutableStateFlow stateFlow;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         DeleteJobRequest.Companion companion = DeleteJobRequest.Companion;
@@ -50,7 +57,7 @@ public final class DeleteJobCoroutine2 extends Lu.i_2 implements Ru.n_2 {
         // The request always covers exactly this one job id.
         List jobIds = UiHelpers.singletonListOf(Long.valueOf(printerJob.getJobId()));
         companion.getClass();
-        Gu.z_2 empty = Gu.z_2.H;
+        EmptyList empty = EmptyList.INSTANCE;
         printerJobCacheRepository.deleteJob(new DeleteJobRequest(jobIds, empty, null, false));
         // Mask 255 keeps the first eight fields and replaces only deletedJobNames, with a one-item
         // list holding this job's description. Names from an earlier event are not carried over. A
@@ -58,7 +65,7 @@ public final class DeleteJobCoroutine2 extends Lu.i_2 implements Ru.n_2 {
         do {
             stateFlow = this.viewModel.state;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, false, null, false, UiHelpers.singletonListOf(PrinterJobMapperKt.describeJob(printerJob)), 255)));
-        return Fu.n_2.a;
+        } while (!stateFlow.compareAndSet(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, false, null, false, UiHelpers.singletonListOf(PrinterJobMapperKt.describeJob(printerJob)), 255)));
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.printer.ui3.PrinterJobFailureDialog;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Each mode either dismisses the dialog or runs one of its callbacks.
@@ -25,31 +25,31 @@ public final class DialogDismissAction implements Function0 {
         switch (this.mode) {
             case 0:
                 int i = PrinterJobQueueActivity.ZERO_CODE;
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 1:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 2:
                 int i2 = ReprintJobActivity.ZERO_CODE;
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 3:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 4:
                 int i3 = PrintDisplayActivity.DEFAULT_VALUE;
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 5:
                 int i4 = PrintDisplayActivity.DEFAULT_VALUE;
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 6:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             case 7:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 break;
             // Mode 8 runs onRetryCallback and mode 9 onCancelCallback. Any other value, negatives
             // included, runs onConfirmCallback. An unset callback does nothing and raises no

@@ -4,7 +4,7 @@ import app.database.dao.QueueFilterState;
 import app.text.StringUtils;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**
@@ -33,21 +33,21 @@ public final class FilterStateUpdater implements FlowCollector {
                 // deleteAdapter receives the negation of the emitted flag: emitting true stores
                 // false.
                 Boolean b = !flag;
-                ((androidx.compose.runtime.Z_2) holder.deleteAdapter).setValue(b);
+                ((androidx.compose.runtime.MutableState) holder.deleteAdapter).setValue(b);
                 // queryDao depends only on filterText, which is fixed at construction, not on the
                 // emitted value. It is true when StringUtils.isBlank reports the text as not
                 // blank.
                 Boolean b2 = !StringUtils.isBlank(this.filterText);
-                ((androidx.compose.runtime.Z_2) q.filterHolder.queryDao).setValue(b2);
+                ((androidx.compose.runtime.MutableState) q.filterHolder.queryDao).setValue(b2);
                 return Unit.INSTANCE;
             }
             default: {
                 PrinterJobQueueViewModel q = viewModel;
                 QueueFilterState holder = q.filterHolder;
                 Boolean b = !flag;
-                ((androidx.compose.runtime.Z_2) holder.deleteAdapter).setValue(b);
+                ((androidx.compose.runtime.MutableState) holder.deleteAdapter).setValue(b);
                 Boolean b2 = !StringUtils.isBlank(this.filterText);
-                ((androidx.compose.runtime.Z_2) q.filterHolder.queryDao).setValue(b2);
+                ((androidx.compose.runtime.MutableState) q.filterHolder.queryDao).setValue(b2);
                 return Unit.INSTANCE;
             }
         }

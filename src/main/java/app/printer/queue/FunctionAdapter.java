@@ -3,7 +3,7 @@ package app.printer.queue;
 import app.report.share.ReportShareFragment;
 import app.report.share.ShiftDetailShareFragment;
 import companions.ShiftDetailShareCompanion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import meta.MetaStateHelper;
 import rxcore.ReactiveSource;
 import rxfunctions.Consumer;

@@ -14,9 +14,9 @@ import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,12 +47,12 @@ public final class JobClickHandler implements Function1 {
                     adapter.o(pagingData);
                     break;
                 } else {
-                    Intrinsics.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             default:
                 PrinterJob printerJob = (PrinterJob) obj;
-                Intrinsics.f(printerJob, "it");
+                Intrinsics.checkNotNullParameter(printerJob, "it");
                 PrinterJobQueueFragment printerJobQueueFragment = this.owner;
                 PrintJobError error = printerJob.getError();
                 // Jobs with no error, or any code other than 3001, get the failure dialog. Code
@@ -64,15 +64,15 @@ public final class JobClickHandler implements Function1 {
                     PrinterJobFailureDialog rePrintDialog = new PrinterJobFailureDialog();
                     // The stack trace is passed only when the job carries an error; otherwise it
                     // is null.
-                    rePrintDialog.v1(SharedUiUtils.bundleOf(new Pair("FailureArg", new PrinterJobFailure(config, printerJob.getHostDeviceAddress(), printerJob.getHostDeviceUid(), error2 != null ? error2.getStackTrace() : null, printerJob))));
+                    rePrintDialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", new PrinterJobFailure(config, printerJob.getHostDeviceAddress(), printerJob.getHostDeviceUid(), error2 != null ? error2.getStackTrace() : null, printerJob))));
                     // Confirm and cancel map to PrinterJobReprintAction modes 0 and 1 for this
                     // job. Retry maps to DialogDismissAction mode 1, which only calls y1(false,
                     // false).
                     rePrintDialog.onConfirmCallback = new PrinterJobReprintAction(rePrintDialog, printerJobQueueFragment, printerJob, 0);
                     rePrintDialog.onCancelCallback = new PrinterJobReprintAction(rePrintDialog, printerJobQueueFragment, printerJob, 1);
                     rePrintDialog.onRetryCallback = new DialogDismissAction(rePrintDialog, 1);
-                    androidx.fragment.app.U_2 fragmentManager = printerJobQueueFragment.H0();
-                    Intrinsics.e(fragmentManager, "getChildFragmentManager(...)");
+                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(rePrintDialog, fragmentManager, rePrintDialog.g0);
                     break;
                 } else {

@@ -6,8 +6,8 @@ import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class JobErrorHandler implements Function1 {
                 // The argument must be a Throwable, or this cast fails.
                 Throwable throwable = (Throwable) obj;
                 int zeroCode2 = PrinterJobQueueActivity.ZERO_CODE;
-                Intrinsics.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only a PrinterJobException with code 3001 is acted on; any other failure returns
                 // Unit with no effect.
                 if ((throwable instanceof PrinterJobException) && ((PrinterJobException) throwable).getCode() == 3001) {

@@ -8,11 +8,19 @@ import com.velsalia.mobile.data.spooler.PrinterJobDeletedException;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Type 0 handles subscription to a job delete, and any other type handles that job's error.
  */
-public final class JobErrorHandler2 implements Ru.k_2 {
+public final class JobErrorHandler2 implements Function1 {
     public final int type;
     public final PrinterJobQueueViewModel viewModel;
     public final PrinterJob job;
@@ -24,24 +32,24 @@ public final class JobErrorHandler2 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         PrinterJob printerJob = this.job;
         PrinterJobQueueViewModel printerJobQueueViewModel = this.viewModel;
         switch (this.type) {
             case 0: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 printerJobQueueViewModel.getClass();
                 String string = AppContextHolder.getContext().getString(2131954199);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 printerJobQueueViewModel.setFilterQuery(string);
                 // The id is read here, so the coroutine works on the job this handler was built
                 // for.
                 long jobId = printerJob.getJobId();
 
-                shaded.B_2 scope = X1.d0_2.l(printerJobQueueViewModel);
-                rw.e mainDispatcher = shaded.N.a;
-                shaded.D_2.C(scope, rw.d_2.I, null, new DeleteJobFromDatabaseCoroutine(printerJobQueueViewModel, jobId, null), 2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(printerJobQueueViewModel);
+                DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJobFromDatabaseCoroutine(printerJobQueueViewModel, jobId, null));
                 break;
             }
 
@@ -54,17 +62,17 @@ public final class JobErrorHandler2 implements Ru.k_2 {
                 // The conflict check comes first, so a conflict is never handled as a network
                 // failure.
                 if (e instanceof PrinterRetryConflictException) {
-                    shaded.B_2 scope = X1.d0_2.l(printerJobQueueViewModel);
-                    rw.e mainDispatcher = shaded.N.a;
-                    shaded.D_2.C(scope, rw.d_2.I, null, new RetryConflictErrorCoroutine(printerJobQueueViewModel, e, null), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(printerJobQueueViewModel);
+                    DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryConflictErrorCoroutine(printerJobQueueViewModel, e, null));
                 } else if (SalesUtils.isNetworkUnreachable(e)) {
-                    Su.k_2.c(e);
+                    Intrinsics.checkNotNull(e);
                     printerJobQueueViewModel.setError(e, new PaymentActionDispatcher(printerJobQueueViewModel, 8, printerJob));
                 } else if (e instanceof PrinterJobDeletedException
                         && ((PrinterJobDeletedException) e).getJobs().contains(printerJob.getJobId())) {
-                    shaded.B_2 scope = X1.d0_2.l(printerJobQueueViewModel);
-                    rw.e mainDispatcher = shaded.N.a;
-                    shaded.D_2.C(scope, rw.d_2.I, null, new DeleteJobCoroutine2(printerJobQueueViewModel, printerJob, null), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(printerJobQueueViewModel);
+                    DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJobCoroutine2(printerJobQueueViewModel, printerJob, null));
                 }
                 break;
             }

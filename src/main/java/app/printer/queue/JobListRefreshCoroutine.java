@@ -3,17 +3,17 @@ package app.printer.queue;
 import app.model.ObservableValue;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Swaps the queue's source to the paged list built by PagingLoader kind 0. PagingLoader runs it
  * through withContext on the main dispatcher, so the swap happens there.
  */
-public final class JobListRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class JobListRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ObservableValue item;
     private final PrinterJobQueueViewModel viewModel;
 

@@ -4,7 +4,7 @@ import androidx.paging.PagedList;
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import java.util.List;
 
 /**
@@ -25,8 +25,8 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
         PrinterJobQueueViewModel q = this.viewModel;
         List types = q.jobTypes;
         String query = this.query;
-        DateTime dt = null;
-        DateTime createdDt = null;
+        ZonedDateTime dt = null;
+        ZonedDateTime createdDt = null;
         Long jobId = null;
         int mask = 455;
         PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(createdDt, dt, jobId, 15, query, true, null, null, null, types, mask, null));
@@ -35,7 +35,7 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
     @Override
     public final void onItemAtFrontLoaded(Object front) {
         PrinterJob job = (PrinterJob) front;
-        DateTime dt2 = job.getCreatedDateTime();
+        ZonedDateTime dt2 = job.getCreatedDateTime();
         Long jobId = Long.valueOf(job.getJobId());
         PrinterJobQueueViewModel q = this.viewModel;
         List types = q.jobTypes;
@@ -47,7 +47,7 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
     public final void onItemAtEndLoaded(Object end) {
         // Requires the end item to be a PrinterJob, otherwise the cast throws ClassCastException.
         PrinterJob job = (PrinterJob) end;
-        DateTime dt = job.getCreatedDateTime();
+        ZonedDateTime dt = job.getCreatedDateTime();
         Long jobId2 = Long.valueOf(job.getJobId());
         PrinterJobQueueViewModel q = this.viewModel;
         List types = q.jobTypes;

@@ -7,7 +7,7 @@ import app.itemgroup2.QuantityInputState;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class JobReprintTask implements Function0 {
         this.printer = p;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.printer.queue;
 
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class JobRetryTask implements Function0 {
         this.secondaryId = sec;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

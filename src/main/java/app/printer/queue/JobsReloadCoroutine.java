@@ -3,22 +3,22 @@ package app.printer.queue;
 import app.model.AppContextHolder;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launched by PrintJobSelection for non-zero kinds after the message is shown. It does not reload
  * anything itself; it launches DeleteJobFromDatabaseCoroutine for jobId on the IO scheduler in the
  * view model's scope.
  */
-public final class JobsReloadCoroutine extends SuspendLambda implements Function2 {
+public final class JobsReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final long jobId;
     private final PrinterJobQueueViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class JobsReloadCoroutine extends SuspendLambda implements Function
         CoroutineScope scope2 = AppContextHolder.viewModelScope(q);
         DefaultScheduler scheduler = Dispatchers.Default;
         // Not awaited: this coroutine completes before the deletion has run.
-        CoroutineBuilder.launch(scope2, DefaultIoScheduler.INSTANCE, null, new DeleteJobFromDatabaseCoroutine(q, jobId, null), 2);
+        BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJobFromDatabaseCoroutine(q, jobId, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,20 +18,21 @@ import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Ref;
 
 import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Observer shared by several screens. mode decides how holder and model are cast, so a wrong
  * pairing fails with ClassCastException.
  */
-public final class LiveDataObserver implements X1.M_2 {
+public final class LiveDataObserver implements androidx.lifecycle.Observer {
     public final Object holder;
     public final int mode;
     public final Object model;
@@ -43,18 +44,18 @@ public final class LiveDataObserver implements X1.M_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         Object obj2 = this.model;
         Object obj3 = this.holder;
         switch (this.mode) {
             case 0:
-                X1.I_2 liveData = (X1.I_2) obj;
-                Intrinsics.f(liveData, "liveData");
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
+                Intrinsics.checkNotNullParameter(liveData, "liveData");
                 // Modes 0, 1 and 4 share one order: the previous source still in the ref goes to
                 // o, the new one goes to n, and only then does the ref take the new one. Updating
                 // the ref earlier would lose the previous source.
-                Ref.ObjectRef sourceRef = (Ref.ObjectRef) obj3;
-                X1.I_2 previousSource = (X1.I_2) sourceRef.element;
+                ObjectRef sourceRef = (ObjectRef) obj3;
+                androidx.lifecycle.LiveData previousSource = (androidx.lifecycle.LiveData) sourceRef.element;
                 PrinterJobQueueViewModel printerJobQueueViewModel = (PrinterJobQueueViewModel) obj2;
                 if (previousSource != null) {
                     printerJobQueueViewModel.lifecycle.o(previousSource);
@@ -63,15 +64,15 @@ public final class LiveDataObserver implements X1.M_2 {
                 sourceRef.element = liveData;
                 return;
             case 1:
-                X1.I_2 liveData2 = (X1.I_2) obj;
-                Intrinsics.f(liveData2, "liveData");
-                Ref.ObjectRef sourceRef2 = (Ref.ObjectRef) obj3;
-                X1.I_2 previousSource2 = (X1.I_2) sourceRef2.element;
+                androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) obj;
+                Intrinsics.checkNotNullParameter(liveData2, "liveData");
+                ObjectRef sourceRef2 = (ObjectRef) obj3;
+                androidx.lifecycle.LiveData previousSource2 = (androidx.lifecycle.LiveData) sourceRef2.element;
                 ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) obj2;
                 if (previousSource2 != null) {
                     reprintJobViewModel.refreshTrigger.o(previousSource2);
                 }
-                reprintJobViewModel.refreshTrigger.n(liveData2, new RedeemCallbackAdapter(14, new ReprintJobHandler(reprintJobViewModel, 10)));
+                reprintJobViewModel.refreshTrigger.addSource(liveData2, new RedeemCallbackAdapter(14, new ReprintJobHandler(reprintJobViewModel, 10)));
                 sourceRef2.element = liveData2;
                 return;
             case 2:
@@ -86,9 +87,9 @@ public final class LiveDataObserver implements X1.M_2 {
                     try {
                         ((androidx.paging.f) printJobPager.pager).e(pagedList);
                     } catch (Exception e) {
-                        zx.a_2 logger = zx.c_2.a;
-                        logger.m("Paging");
-                        logger.f(e, "Error submitting PagedList");
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                        logger.tag("Paging");
+                        logger.e(e, "Error submitting PagedList");
                     }
                     // The first non-P_2 list that arrives while the flag is set clears it, both by
                     // reset and by setting value to false.
@@ -110,7 +111,7 @@ public final class LiveDataObserver implements X1.M_2 {
                     String str3 = (String) hexTuple.fourth;
                     String str4 = (String) hexTuple.fifth;
                     BigDecimal bigDecimal2 = (BigDecimal) hexTuple.sixth;
-                    E0_2 stateFlow = (E0_2) obj3;
+                    MutableStateFlow stateFlow = (MutableStateFlow) obj3;
                     // Repeats with a freshly read value and a rebuilt CustomerDisplayArg until i
                     // returns true; the method returns only then.
                     while (true) {
@@ -120,17 +121,17 @@ public final class LiveDataObserver implements X1.M_2 {
                         // The form amount is read again on every pass, so each retry uses its
                         // latest value.
                         BigDecimal bigDecimal3 = (BigDecimal) ((PaymentViewModel) obj2).formState.state.d();
-                        if (stateFlow.i(value, new CustomerDisplayArg(str, roundAndFormat, str2, str3, str4, bigDecimal3, bigDecimal2))) {
+                        if (stateFlow.compareAndSet(value, new CustomerDisplayArg(str, roundAndFormat, str2, str3, str4, bigDecimal3, bigDecimal2))) {
                             return;
                         }
                     }
                 }
                 return;
             case 4:
-                X1.I_2 liveData3 = (X1.I_2) obj;
-                Intrinsics.f(liveData3, "liveData");
-                Ref.ObjectRef sourceRef3 = (Ref.ObjectRef) obj3;
-                X1.I_2 previousSource3 = (X1.I_2) sourceRef3.element;
+                androidx.lifecycle.LiveData liveData3 = (androidx.lifecycle.LiveData) obj;
+                Intrinsics.checkNotNullParameter(liveData3, "liveData");
+                ObjectRef sourceRef3 = (ObjectRef) obj3;
+                androidx.lifecycle.LiveData previousSource3 = (androidx.lifecycle.LiveData) sourceRef3.element;
                 DeleteQueueViewModel deleteQueueViewModel = (DeleteQueueViewModel) obj2;
                 if (previousSource3 != null) {
                     deleteQueueViewModel.signalEvents.o(previousSource3);

@@ -5,21 +5,22 @@ import app.printer.cache.PrinterJobRepository;
 import arch.TaskExecutors;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import executors.ThreadExecutor;
 import factories.DispatcherBoundFactory;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import internal.MainDispatcherLoader;
 import kotlin.Unit;
-import scheduling.DefaultScheduler;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineDispatcher;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
 import java.util.List;
 import androidx.paging.b0_2;
 import androidx.paging.j1_2;
 import androidx.paging.l2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Rebuilds the paged job list for each emitted query string. Kind 0 pages from the local
@@ -49,7 +50,7 @@ public final class PagingLoader implements FlowCollector {
                 String q2 = (String) value;
                 // The search coroutine is launched in the collector's scope and not awaited, so it
                 // runs alongside the paging setup below.
-                CoroutineBuilder.launch(sc, null, null, new SearchJobs(q, q2, null), 3);
+                BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchJobs(q, q2, null));
                 List types = q.jobTypes;
                 PrinterJobPagingSourceFactory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).searchJobs(q2, types);
                 // Both branches must build the same configuration; keep the values in step.
@@ -59,13 +60,13 @@ public final class PagingLoader implements FlowCollector {
                 j1_2 cfg2 = cfg.a();
                 // Paging work runs on the IO executor, while results are delivered on the main
                 // executor.
-                CoroutineDispatcher bg = CoroutineBuilder.asDispatcher(ioExecutor);
+                CoroutineDispatcher bg = ExecutorsKt.from(ioExecutor);
                 l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
-                b0_2 paging = new b0_2(null, cfg2, null, pager, CoroutineBuilder.asDispatcher(mainExecutor), bg);
+                b0_2 paging = new b0_2(null, cfg2, null, pager, ExecutorsKt.from(mainExecutor), bg);
                 DefaultScheduler scheduler = Dispatchers.Default;
                 // The source swap goes through withContext on the main dispatcher, so this emit
                 // may suspend.
-                Object result = CoroutineBuilder.withContext(MainDispatcherLoader.dispatcher, new JobListRefreshCoroutine(q, paging, null), cont);
+                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRefreshCoroutine(q, paging, null), cont);
                 CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If withContext suspended, the marker is returned so the caller resumes later.
                 // Otherwise emit reports Unit, whatever the block returned.
@@ -76,20 +77,20 @@ public final class PagingLoader implements FlowCollector {
             }
             default: {
                 String q2 = (String) value;
-                CoroutineBuilder.launch(sc, null, null, new SearchCoroutine(q, q2, null), 3);
+                BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(q, q2, null));
                 PrinterJobPagingSourceFactory pagingSrc = q.responseOnSourceDataSource.searchJobs(q2, q.jobTypes);
                 j1_2 cfg = new j1_2();
                 cfg.b = 4;
                 cfg.c(15);
                 j1_2 cfg2 = cfg.a();
-                CoroutineDispatcher bg = CoroutineBuilder.asDispatcher(ioExecutor);
+                CoroutineDispatcher bg = ExecutorsKt.from(ioExecutor);
                 // The callback gets the same query, so boundary loads use the same filter as the
                 // list.
                 JobPagingSource callback = new JobPagingSource(q, q2);
                 l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
-                b0_2 paging = new b0_2(null, cfg2, callback, pager, CoroutineBuilder.asDispatcher(mainExecutor), bg);
+                b0_2 paging = new b0_2(null, cfg2, callback, pager, ExecutorsKt.from(mainExecutor), bg);
                 DefaultScheduler scheduler = Dispatchers.Default;
-                Object result = CoroutineBuilder.withContext(MainDispatcherLoader.dispatcher, new JobListRetryCoroutine(q, paging, null), cont);
+                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRetryCoroutine(q, paging, null), cont);
                 CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != sus) {
                     result = unit;

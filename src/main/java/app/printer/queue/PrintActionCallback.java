@@ -1,6 +1,5 @@
 package app.printer.queue;
 
-import X1.d0_2;
 
 import app.lambda2.PrintBroker;
 import app.print3.ChoosePrintBottomSheet;
@@ -21,6 +20,14 @@ import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Shared handler for the queue, reprint, display and management screens. Kind picks the branch and
@@ -28,7 +35,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
  * PrinterType payload. Kinds 1, 3, 5, 6, 9 and the default take a PrinterEntry. Kind 4 takes a
  * Throwable with the view model as owner.
  */
-public final class PrintActionCallback implements Ru.k_2 {
+public final class PrintActionCallback implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -37,7 +44,7 @@ public final class PrintActionCallback implements Ru.k_2 {
     public final int retries;
     public final String jobDescription;
 
-    public PrintActionCallback(androidx.fragment.app.r_2 dialog, Object payload, long jobId, int retries, String jobDescription, int kind) {
+    public PrintActionCallback(androidx.fragment.app.DialogFragment dialog, Object payload, long jobId, int retries, String jobDescription, int kind) {
         this.kind = kind;
         this.owner = dialog;
         this.payload = payload;
@@ -47,27 +54,27 @@ public final class PrintActionCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) arg;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 PrinterJobQueueActivity printerJobQueueActivity = (PrinterJobQueueActivity) this.owner;
                 long jobId = this.jobId;
                 int retries = this.retries;
                 String jobDescription = this.jobDescription;
                 Object printerType = this.payload;
                 printerJobQueueActivity.showOptionsSheet(jobId, retries, jobDescription, (PrinterType) printerType);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                Su.k_2.f(printerEntry, "entry");
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
                 ChoosePrintBottomSheet choosePrintBottomSheet = (ChoosePrintBottomSheet) this.payload;
-                choosePrintBottomSheet.w1();
+                choosePrintBottomSheet.dismiss();
                 PrinterJobQueueActivity printerJobQueueActivity = (PrinterJobQueueActivity) this.owner;
                 PrintBroker printBroker = printerJobQueueActivity.backHandler;
                 long jobId = this.jobId;
@@ -86,24 +93,24 @@ public final class PrintActionCallback implements Ru.k_2 {
                 // reports then reaches handlers built for this job and entry, not ones left from
                 // an earlier selection.
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) arg;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 PrinterJobQueueFragment printerJobQueueFragment = (PrinterJobQueueFragment) this.owner;
                 long jobId = this.jobId;
                 int retries = this.retries;
                 String jobDescription = this.jobDescription;
                 Object printerType = this.payload;
                 printerJobQueueFragment.showLabelDialog(jobId, retries, jobDescription, (PrinterType) printerType);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                Su.k_2.f(printerEntry, "entry");
-                ((ChoosePrintScreen) this.owner).y1(false, false);
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                ((ChoosePrintScreen) this.owner).dismiss();
                 PrinterJobQueueFragment printerJobQueueFragment = (PrinterJobQueueFragment) this.payload;
                 PrintBroker printBroker = printerJobQueueFragment.printBroker;
                 long jobId = this.jobId;
@@ -120,7 +127,7 @@ public final class PrintActionCallback implements Ru.k_2 {
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = errorCallback;
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) arg;
@@ -131,9 +138,9 @@ public final class PrintActionCallback implements Ru.k_2 {
                 // A retry conflict is not reported as an error; RetryConflictCoroutine is launched
                 // to handle it instead.
                 if (throwable instanceof PrinterRetryConflictException) {
-                    shaded.B_2 scope = d0_2.l(printerJobQueueViewModel);
-                    rw.e dispatcher = shaded.N.a;
-                    shaded.D_2.C(scope, rw.d_2.I, null, new RetryConflictCoroutine(printerJobQueueViewModel, throwable, null), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(printerJobQueueViewModel);
+                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryConflictCoroutine(printerJobQueueViewModel, throwable, null));
                 } else {
                     boolean unreachable = SalesUtils.isNetworkUnreachable(throwable);
                     long jobId = this.jobId;
@@ -141,23 +148,23 @@ public final class PrintActionCallback implements Ru.k_2 {
                     // Only an unreachable network gets a retry action. It reprints this job to the
                     // entry held in payload, so payload must be a PrinterEntry for kind 4.
                     if (unreachable) {
-                        Su.k_2.c(throwable);
+                        Intrinsics.checkNotNull(throwable);
                         printerJobQueueViewModel.setError(throwable, new JobReprintTask(printerJobQueueViewModel, jobId, this.retries, jobDescription, (PrinterEntry) this.payload, 0));
                     } else if ((throwable instanceof PrinterJobDeletedException) && ((PrinterJobDeletedException) throwable).getJobs().contains(Long.valueOf(jobId))) {
                         // Reached only when the deleted-jobs exception lists this job's id.
                         // Deletions that name only other jobs are ignored.
-                        shaded.B_2 scope = d0_2.l(printerJobQueueViewModel);
-                        rw.e dispatcher = shaded.N.a;
-                        shaded.D_2.C(scope, rw.d_2.I, null, new DeleteJobCoroutine(printerJobQueueViewModel, jobId, jobDescription, null), 2);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(printerJobQueueViewModel);
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJobCoroutine(printerJobQueueViewModel, jobId, jobDescription, null));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
                 int zeroCode = ReprintJobActivity.ZERO_CODE;
-                Su.k_2.f(printerEntry, "entry");
-                ((ChoosePrintBottomSheet) this.owner).w1();
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                ((ChoosePrintBottomSheet) this.owner).dismiss();
                 ReprintJobActivity reprintJobActivity = (ReprintJobActivity) this.payload;
                 PrintBroker printBroker = reprintJobActivity.backHandler;
                 long jobId = this.jobId;
@@ -171,12 +178,12 @@ public final class PrintActionCallback implements Ru.k_2 {
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = reprintErrorHandler;
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                Su.k_2.f(printerEntry, "entry");
-                ((ChoosePrintScreen) this.owner).y1(false, false);
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                ((ChoosePrintScreen) this.owner).dismiss();
                 ReprintJobFragment reprintJobFragment = (ReprintJobFragment) this.payload;
                 // For ReprintJobFragment the broker lives in its lifecycleObserver field.
                 PrintBroker printBroker = reprintJobFragment.lifecycleObserver;
@@ -190,37 +197,37 @@ public final class PrintActionCallback implements Ru.k_2 {
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = reprintErrorHandler;
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) arg;
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
                 int defaultValue = PrintDisplayActivity.DEFAULT_VALUE;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 PrintDisplayActivity printDisplayActivity = (PrintDisplayActivity) this.owner;
                 long jobId = this.jobId;
                 int retries = this.retries;
                 String jobDescription = this.jobDescription;
                 Object printerType = this.payload;
                 printDisplayActivity.showBottomSheet(jobId, retries, jobDescription, (PrinterType) printerType);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) arg;
-                Su.k_2.f(dialog, "it");
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
                 PrintManagementFragment printManagementFragment = (PrintManagementFragment) this.owner;
                 long jobId = this.jobId;
                 int retries = this.retries;
                 String jobDescription = this.jobDescription;
                 Object printerType = this.payload;
                 printManagementFragment.showLabelSheet(jobId, retries, jobDescription, (PrinterType) printerType);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                Su.k_2.f(printerEntry, "entry");
-                ((ChoosePrintBottomSheet) this.owner).w1();
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                ((ChoosePrintBottomSheet) this.owner).dismiss();
                 PrintManagementFragment printManagementFragment = (PrintManagementFragment) this.payload;
                 PrintBroker printBroker = printManagementFragment.callbacks;
                 long jobId = this.jobId;
@@ -236,14 +243,14 @@ public final class PrintActionCallback implements Ru.k_2 {
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = errorCallback;
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 9 lands here, so owner must be a ChoosePrintScreen and payload
             // a PrintManagementFragment.
             default: {
                 PrinterEntry printerEntry = (PrinterEntry) arg;
-                Su.k_2.f(printerEntry, "entry");
-                ((ChoosePrintScreen) this.owner).y1(false, false);
+                Intrinsics.checkNotNullParameter(printerEntry, "entry");
+                ((ChoosePrintScreen) this.owner).dismiss();
                 PrintManagementFragment printManagementFragment = (PrintManagementFragment) this.payload;
                 PrintBroker printBroker = printManagementFragment.callbacks;
                 int retries = this.retries;
@@ -256,7 +263,7 @@ public final class PrintActionCallback implements Ru.k_2 {
                 errorBroker.getClass();
                 errorBroker.jobErrorCallback = jobErrorCallback;
                 errorBroker.resolveEntryById(printerEntry.configId);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,12 +11,16 @@ import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One callback with two roles chosen by kind. Kind 0 handles a click on a job; any other value
  * hands paging data to the queue adapter.
  */
-public final class PrintJobClickCallback implements Ru.k_2 {
+public final class PrintJobClickCallback implements Function1 {
 
     public final int kind;
     public final PrinterJobQueueActivity activity;
@@ -27,13 +31,13 @@ public final class PrintJobClickCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         String errorDetail = null;
         switch (this.kind) {
             case 0: {
                 PrinterJob printerJob = (PrinterJob) arg;
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                Su.k_2.f(printerJob, "it");
+                Intrinsics.checkNotNullParameter(printerJob, "it");
                 PrintJobError error = printerJob.getError();
                 PrinterJobQueueActivity printerJobQueueActivity = this.activity;
                 // Error code 3001 opens the confirmation dialog. A job with no error, or with any
@@ -73,15 +77,15 @@ public final class PrintJobClickCallback implements Ru.k_2 {
                     PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
                     // The failure travels under the key "FailureArg"; the dialog has to read it
                     // under that same key.
-                    printerJobFailureDialog.v1(SharedUiUtils.bundleOf(new Fu.f("FailureArg", failure)));
+                    printerJobFailureDialog.setArguments(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
                     printerJobFailureDialog.primaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
                     printerJobFailureDialog.secondaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
                     printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);
-                    androidx.fragment.app.U_2 fragmentManager = printerJobQueueActivity.S0();
-                    Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueActivity.S0();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.g0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l1_2 data = (l1_2) arg;
@@ -90,11 +94,11 @@ public final class PrintJobClickCallback implements Ru.k_2 {
                 // With no adapter set, this branch ends in an exception instead of dropping the
                 // data.
                 if (adapter == null) {
-                    Su.k_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.o(data);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

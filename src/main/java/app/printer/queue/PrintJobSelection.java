@@ -5,13 +5,13 @@ import app.model.AppContextHolder;
 import app.printer.cache.PrinterJobRepository;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The kind chosen at construction selects the action: 0 loads the job with jobId from the local
@@ -29,7 +29,7 @@ public final class PrintJobSelection implements Function1 {
         this.jobId = jId;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p) {
         long jId = jobId;
         PrinterJobQueueViewModel q = viewModel;
@@ -45,7 +45,7 @@ public final class PrintJobSelection implements Function1 {
                 DefaultScheduler scheduler = Dispatchers.Default;
                 // The reload is launched on the IO scheduler and not awaited, so this returns Unit
                 // before JobsReloadCoroutine has run.
-                CoroutineBuilder.launch(scope, DefaultIoScheduler.INSTANCE, null, new JobsReloadCoroutine(q, jId, null), 2);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JobsReloadCoroutine(q, jId, null));
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@ import app.printer.ui.ComposeHelpers;
 import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class PrintRetryHandler implements Function1 {
         switch (mode) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                Intrinsics.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only PrinterJobException code 3001 is acted on; other failures are ignored.
                 if ((throwable instanceof PrinterJobException) && ((PrinterJobException) throwable).getCode() == 3001) {
                     // The job is cancelled first. The confirm dialog then shows the resolved

@@ -1,5 +1,7 @@
 package app.printer.queue;
 
+
+import android.view.ViewGroup;
 import android.content.Context;
 
 import androidx.paging.m1_2;
@@ -9,11 +11,11 @@ import app.receivable.ui.InvoiceDiffCallback;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import printer.ui.PrinterJobQueueDimen;
 
@@ -24,14 +26,14 @@ public final class PrinterJobAdapter extends m1_2 {
 
     public PrinterJobAdapter(PrinterJobQueueDimen dimen, Function1 onClickErrorJob) {
         super(DIFF_CALLBACK, 0);
-        Intrinsics.f(dimen, "dimen");
-        Intrinsics.f(onClickErrorJob, "onClickErrorJob");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(onClickErrorJob, "onClickErrorJob");
         this.dimens = dimen;
         this.onErrorClick = onClickErrorJob;
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // Stable ids are job ids. An unloaded position returns -1, so every such position shares
         // that id.
         PrinterJob printerJob = (PrinterJob) ((androidx.paging.f) this.L).a(i);
@@ -42,7 +44,7 @@ public final class PrinterJobAdapter extends m1_2 {
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         PrinterJobComposeHolder printerJobComposeHolder = (PrinterJobComposeHolder) viewHolder;
         // Binding only writes the job, possibly null, into jobState; the content set in the
         // holder's constructor is not replaced.
@@ -50,10 +52,10 @@ public final class PrinterJobAdapter extends m1_2 {
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView recyclerView) {
-        Intrinsics.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Context context = recyclerView.getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Each new holder gets its own ComposeView, and this adapter is handed to its renderer.
         return new PrinterJobComposeHolder(this, context);
     }

@@ -7,7 +7,7 @@ import app.printer.ui3.PrinterJobFailureDialog;
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PrinterJobReprintAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 PrinterJobQueueFragment printerJobQueueFragment = this.owner;
                 PrintBroker printBroker = printerJobQueueFragment.menuProvider;
                 // Both handlers replace whatever menuProvider held and are set before
@@ -47,7 +47,7 @@ public final class PrinterJobReprintAction implements Function0 {
                 printBroker2.resolveEntryByUid(this.job.getConfig().getPrinterUid());
                 return Unit.INSTANCE;
             default:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 PrinterJob printerJob = this.job;
                 long jobId = printerJob.getJobId();
                 int retries = printerJob.getRetries();

@@ -6,13 +6,16 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Printer resolution handler whose role depends on which constructor built it. (entry,
  * description) gives kind 0, the error handler. (description, entry) gives kind 1, the success
  * handler. Swapping the argument order swaps the role.
  */
-public final class PrinterSelectCallback implements Ru.k_2 {
+public final class PrinterSelectCallback implements Function1 {
 
     public final int kind;
     public final PrinterJobQueueActivity activity;
@@ -31,12 +34,12 @@ public final class PrinterSelectCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Throwable throwable = (Throwable) arg;
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                Su.k_2.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only a PrinterJobException with code 3001 gets a reaction; any other throwable
                 // is ignored.
                 if (throwable instanceof PrinterJobException) {
@@ -61,7 +64,7 @@ public final class PrinterSelectCallback implements Ru.k_2 {
                         printerJobQueueActivity.showConfirmDialog(jobId, this.retries, name, address, entityPrinterType, this.jobDescription);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // The argument must be a non-null Long. It is unboxed and otherwise ignored; the job
             // continues with the stored id, retries, description and entry.
@@ -69,7 +72,7 @@ public final class PrinterSelectCallback implements Ru.k_2 {
                 ((Long) arg).longValue();
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
                 this.activity.getViewModel().continueJob(this.jobId, this.retries, this.jobDescription, this.entry);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import com.velsalia.mobile.data.spooler.PrinterJobException;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class QueueErrorHandler implements Function1 {
                 break;
             default:
                 Throwable throwable = (Throwable) obj;
-                Intrinsics.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // Only code 3001 leads anywhere: the job is cancelled, then the confirm dialog
                 // shows its printer details. Any other failure is dropped.
                 if ((throwable instanceof PrinterJobException) && ((PrinterJobException) throwable).getCode() == 3001) {

@@ -9,13 +9,16 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch chosen by type. The argument is cast to a different class in each
  * branch, so a handler must be built with the type that matches the value its stream emits, or the
  * cast throws ClassCastException.
  */
-public final class QueueHandler implements Ru.k_2 {
+public final class QueueHandler implements Function1 {
     public final int type;
     public final PrinterJobQueueViewModel viewModel;
 
@@ -25,8 +28,8 @@ public final class QueueHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 u = null;
+    public final Object invoke(Object obj) {
+        Unit u = null;
         Throwable th;
         PrinterJobQueueViewModel printerJobQueueViewModel = this.viewModel;
 
@@ -36,26 +39,26 @@ public final class QueueHandler implements Ru.k_2 {
                 // A null job leaves the printer name as it was.
                 if (printerJob != null) {
                     String string = printerJobQueueViewModel.application.getString(2131955200);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     printerJobQueueViewModel.setPrinterName(string);
                 }
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 PrinterJob printerJob = (PrinterJob) obj;
                 printerJobQueueViewModel.clearError();
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
 
             case 2: {
-                Fu.n_2 unit = (Fu.n_2) obj;
+                Unit unit = (Unit) obj;
                 printerJobQueueViewModel.clearError();
                 String string = printerJobQueueViewModel.application.getString(2131955200);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 printerJobQueueViewModel.setPrinterName(string);
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
 
@@ -63,44 +66,44 @@ public final class QueueHandler implements Ru.k_2 {
                 List list = (List) obj;
                 // The filterHolder flag is set before the list is forwarded to the data source.
                 ItemGroupDao itemGroupDao = printerJobQueueViewModel.filterHolder;
-                ((androidx.compose.runtime.Z_2) itemGroupDao.exceptionOnInvoke).setValue(Boolean.TRUE);
-                Su.k_2.c(list);
+                ((androidx.compose.runtime.MutableState) itemGroupDao.exceptionOnInvoke).setValue(Boolean.TRUE);
+                Intrinsics.checkNotNull(list);
                 printerJobQueueViewModel.responseOnSourceDataSource.c(list);
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
 
             case 4: {
-                Fu.n_2 unit = (Fu.n_2) obj;
+                Unit unit = (Unit) obj;
                 printerJobQueueViewModel.clearError();
                 String string2 = printerJobQueueViewModel.application.getString(2131955200);
-                Su.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 printerJobQueueViewModel.setPrinterName(string2);
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
 
             case 5: {
                 th = (Throwable) obj;
-                zx.c_2.a.b(th);
+                timber.log.Timber.Forest.e(th);
                 // The previous error is cleared before the new one is set.
                 printerJobQueueViewModel.clearError();
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 printerJobQueueViewModel.setError(th, new ScreenFactory(12, false));
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 l1_2 pagingData = (l1_2) obj;
                 printerJobQueueViewModel.lifecycle.m(pagingData);
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
             // Every type outside 0 to 6 lands here and expects the value passed on subscribe.
             default: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 printerJobQueueViewModel.setFilterQuery("Mohon menuggu.");
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
         }

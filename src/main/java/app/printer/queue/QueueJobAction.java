@@ -6,7 +6,7 @@ import app.printer.ui3.PrinterJobFailureDialog;
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class QueueJobAction implements Function0 {
         switch (mode) {
             case 0:
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                failureDialog.y1(false, false);
+                failureDialog.dismiss();
                 PrinterJobQueueActivity printerJobQueueActivity = activity;
                 PrintBroker printBroker = printerJobQueueActivity.backHandler;
                 // Both handlers are assigned before resolveEntryByUid runs, so a result it reports
@@ -51,7 +51,7 @@ public final class QueueJobAction implements Function0 {
                 break;
             default:
                 int zeroCode2 = PrinterJobQueueActivity.ZERO_CODE;
-                failureDialog.y1(false, false);
+                failureDialog.dismiss();
                 long jobId = printerJob.getJobId();
                 int retries = printerJob.getRetries();
                 String describeJob = PrinterJobMapperKt.describeJob(printerJob);

@@ -18,13 +18,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each constructor fixes type to 0, 1 or 2, and the fields mean something different for each. Type
  * 0 holds a view model, a job id, a name and another long. Type 1 holds two colours, an image size
- * and a minimum-quantity argument. Type 2 holds a ticket DAO, a tx.t_2 value and two longs.
+ * and a minimum-quantity argument. Type 2 holds a ticket DAO, a org.threeten.bp.ZonedDateTime value and two longs.
  */
-public final class QueueMultiHandler implements Ru.k_2 {
+public final class QueueMultiHandler implements Function1 {
     public final int type;
     public final long first;
     public final long second;
@@ -40,7 +45,7 @@ public final class QueueMultiHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Object u = null;
         Throwable th;
         switch (this.type) {
@@ -54,10 +59,10 @@ public final class QueueMultiHandler implements Ru.k_2 {
                 // Only network failures go through setError, with retry mode 0. Any other error is
                 // written straight into the state with retry mode 1.
                 if (unreachable) {
-                    Su.k_2.c(th);
+                    Intrinsics.checkNotNull(th);
                     printerJobQueueViewModel.setError(th, new JobRetryTask(printerJobQueueViewModel, jobId, name, other, 0));
                 } else {
-                    mw.E0_2 mutableStateFlow = printerJobQueueViewModel.state;
+                    MutableStateFlow mutableStateFlow = printerJobQueueViewModel.state;
                     Object obj2;
                     QueueUiEvent queueState;
                     // This is a compare-and-set loop. The state is re-read and the copy rebuilt
@@ -71,28 +76,28 @@ public final class QueueMultiHandler implements Ru.k_2 {
                         queueState = QueueUiEvent.copy$default((QueueUiEvent) obj2, false, null, null, th,
                                 new JobRetryTask(printerJobQueueViewModel, jobId, name, other, 1), false, null,
                                 false, null, 487);
-                    } while (!mutableStateFlow.i(obj2, queueState));
+                    } while (!mutableStateFlow.compareAndSet(obj2, queueState));
                 }
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 TableColumns tableColumns = (TableColumns) obj;
-                Su.k_2.f(tableColumns, "$this$TableLayout");
+                Intrinsics.checkNotNullParameter(tableColumns, "$this$TableLayout");
                 // Header and cell share the first colour, and the divider takes the second.
                 tableColumns.cellColor = tableColumns.headerColor = this.first;
                 tableColumns.dividerColor = this.second;
                 BillField nameField = BillField.NAME;
-                Y.c_2 nameContent = BillComposables.nameContent;
+                androidx.compose.runtime.internal.ComposableLambda nameContent = BillComposables.nameContent;
                 ImageSize imageSize = (ImageSize) this.owner;
                 // Columns are added in this order, and all four use the same image size.
                 tableColumns.addColumn(nameField, imageSize, nameContent);
                 BillField remainingField = BillField.REMAINING;
                 ScreenLambda remainingContent = new ScreenLambda(29, (SplitMinimumQtyArg) this.payload);
-                tableColumns.addColumn(remainingField, imageSize, new Y.c_2(1154777192, true, remainingContent));
+                tableColumns.addColumn(remainingField, imageSize, new androidx.compose.runtime.internal.ComposableLambdaImpl(1154777192, true, remainingContent));
                 tableColumns.addColumn(BillField.NEW_BILL, imageSize, BillComposables.newBillContent);
                 tableColumns.addColumn(BillField.MINIMUM, imageSize, BillComposables.minimumContent);
-                u = Fu.n_2.a;
+                u = Unit.INSTANCE;
                 break;
             }
             // Starts every INIT product in the batch whose ticket is not cancelled, and returns
@@ -100,16 +105,16 @@ public final class QueueMultiHandler implements Ru.k_2 {
             // an empty list.
             default: {
                 List batchedIds = (List) obj;
-                Su.k_2.f(batchedIds, "batchedIds");
+                Intrinsics.checkNotNullParameter(batchedIds, "batchedIds");
                 TicketDao ticketDao = (TicketDao) this.owner;
                 ArrayList products = ticketDao.loadTicketProductsList(batchedIds);
-                ArrayList ticketIds = new ArrayList(Gu.t_2.j0(products, 10));
+                ArrayList ticketIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                 Iterator it = products.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     ticketIds.add(Long.valueOf(((TicketProduct) next).getTicketId()));
                 }
-                ArrayList tickets = ticketDao.loadTicketsList(Gu.r_2.y0(ticketIds));
+                ArrayList tickets = ticketDao.loadTicketsList(CollectionsKt.distinct(ticketIds));
                 ArrayList cancelledTickets = new ArrayList();
                 Iterator it2 = tickets.iterator();
                 while (it2.hasNext()) {
@@ -118,7 +123,7 @@ public final class QueueMultiHandler implements Ru.k_2 {
                         cancelledTickets.add(next);
                     }
                 }
-                ArrayList cancelledIds = new ArrayList(Gu.t_2.j0(cancelledTickets, 10));
+                ArrayList cancelledIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(cancelledTickets, 10));
                 Iterator it3 = cancelledTickets.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
@@ -127,7 +132,7 @@ public final class QueueMultiHandler implements Ru.k_2 {
 
                 // The set turns the per-product cancellation check into a hash lookup instead of a
                 // list scan.
-                Set cancelledIdSet = Gu.r_2.o1(cancelledIds);
+                Set cancelledIdSet = CollectionsKt.toSet(cancelledIds);
 
                 // Products whose ticket was not cancelled
                 ArrayList openProducts = new ArrayList();
@@ -148,18 +153,18 @@ public final class QueueMultiHandler implements Ru.k_2 {
                     }
                 }
 
-                ArrayList startedProducts = new ArrayList(Gu.t_2.j0(initProducts, 10));
+                ArrayList startedProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(initProducts, 10));
                 Iterator it6 = initProducts.iterator();
                 while (it6.hasNext()) {
                     Object next = it6.next();
                     // start takes the payload and both long values. The list keeps the returned
                     // products, not the loaded ones.
-                    startedProducts.add(((TicketProduct) next).start((tx.t_2) this.payload, this.first, this.second));
+                    startedProducts.add(((TicketProduct) next).start((org.threeten.bp.ZonedDateTime) this.payload, this.first, this.second));
                 }
                 // The started products, not the originals, are passed to deleteTicketProducts.
                 ticketDao.deleteTicketProducts(startedProducts);
 
-                ArrayList productIds = new ArrayList(Gu.t_2.j0(startedProducts, 10));
+                ArrayList productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(startedProducts, 10));
                 Iterator it7 = startedProducts.iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
@@ -172,7 +177,7 @@ public final class QueueMultiHandler implements Ru.k_2 {
         return u;
     }
 
-    public QueueMultiHandler(TicketDao ticketDao, tx.t_2 time, long l, long l1) {
+    public QueueMultiHandler(TicketDao ticketDao, org.threeten.bp.ZonedDateTime time, long l, long l1) {
         this.type = 2;
         this.owner = ticketDao;
         this.payload = time;

@@ -2,17 +2,17 @@ package app.printer.queue;
 
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that refreshes the printer configuration service; the arity 2 given to super
  * matches invoke's scope and continuation arguments.
  */
-public final class QueueRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class QueueRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final PrinterJobQueueViewModel viewModel;
 
     public QueueRefreshCoroutine(PrinterJobQueueViewModel q, Continuation cont) {

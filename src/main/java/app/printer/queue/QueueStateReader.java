@@ -1,7 +1,7 @@
 package app.printer.queue;
 
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads insertAdapter as a Boolean. Every other kind reads database as a String.
@@ -20,13 +20,13 @@ public final class QueueStateReader implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Throws ClassCastException if the state holds a value of another type.
-                return (Boolean) ((androidx.compose.runtime.Z_2) viewModel.filterHolder.insertAdapter).getValue();
+                return (Boolean) ((androidx.compose.runtime.MutableState) viewModel.filterHolder.insertAdapter).getValue();
             }
             case 1: {
-                return (String) ((androidx.compose.runtime.Z_2) viewModel.filterHolder.database).getValue();
+                return (String) ((androidx.compose.runtime.MutableState) viewModel.filterHolder.database).getValue();
             }
             default: {
-                return (String) ((androidx.compose.runtime.Z_2) viewModel.filterHolder.database).getValue();
+                return (String) ((androidx.compose.runtime.MutableState) viewModel.filterHolder.database).getValue();
             }
         }
     }

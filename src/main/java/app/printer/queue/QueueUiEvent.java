@@ -5,6 +5,8 @@ import hashing.HashHelper;
 import strings.HashUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable snapshot of the printer queue screen. Every field is final, so a change means building
@@ -14,7 +16,7 @@ public final class QueueUiEvent {
     public final List deletedJobNames;
     public final boolean isLoading;
     public final String loadingFrom;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final boolean onToDeletePage;
     public final boolean retryFailed;
     public final String toastText;
@@ -34,18 +36,18 @@ public final class QueueUiEvent {
      * onToDeletePage, 256 deletedJobNames. Mask 255 replaces only deletedJobNames; mask 511
      * returns an equal copy.
      */
-    public static QueueUiEvent copy$default(QueueUiEvent queueUiEvent, boolean isLoading, String loadingFrom, String toastText, Throwable throwable, Ru.a_2 onErrorRetry, boolean retryFailed, PrinterJob updatedJob, boolean onToDeletePage, List deletedJobNames, int mask) {
+    public static QueueUiEvent copy$default(QueueUiEvent queueUiEvent, boolean isLoading, String loadingFrom, String toastText, Throwable throwable, Function0 onErrorRetry, boolean retryFailed, PrinterJob updatedJob, boolean onToDeletePage, List deletedJobNames, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? queueUiEvent.isLoading : isLoading;
         String newLoadingFrom = (mask & 2) != 0 ? queueUiEvent.loadingFrom : loadingFrom;
         String newToastText = (mask & 4) != 0 ? queueUiEvent.toastText : toastText;
         Throwable newThrowable = (mask & 8) != 0 ? queueUiEvent.throwable : throwable;
-        Ru.a_2 newOnErrorRetry = (mask & 16) != 0 ? queueUiEvent.onErrorRetry : onErrorRetry;
+        Function0 newOnErrorRetry = (mask & 16) != 0 ? queueUiEvent.onErrorRetry : onErrorRetry;
         boolean newRetryFailed = (mask & 32) != 0 ? queueUiEvent.retryFailed : retryFailed;
         PrinterJob newUpdatedJob = (mask & 64) != 0 ? queueUiEvent.updatedJob : updatedJob;
         boolean newOnToDeletePage = (mask & 128) != 0 ? queueUiEvent.onToDeletePage : onToDeletePage;
         List newDeletedJobNames = (mask & 256) != 0 ? queueUiEvent.deletedJobNames : deletedJobNames;
         queueUiEvent.getClass();
-        Su.k_2.f(newLoadingFrom, "loadingFrom");
+        Intrinsics.checkNotNullParameter(newLoadingFrom, "loadingFrom");
         return new QueueUiEvent(newIsLoading, newLoadingFrom, newToastText, newThrowable, newOnErrorRetry, newRetryFailed, newUpdatedJob, newOnToDeletePage, newDeletedJobNames);
     }
 
@@ -62,7 +64,7 @@ public final class QueueUiEvent {
             return false;
         }
         QueueUiEvent queueUiEvent = (QueueUiEvent) other;
-        return this.isLoading == queueUiEvent.isLoading && Su.k_2.a(this.loadingFrom, queueUiEvent.loadingFrom) && Su.k_2.a(this.toastText, queueUiEvent.toastText) && Su.k_2.a(this.throwable, queueUiEvent.throwable) && Su.k_2.a(this.onErrorRetry, queueUiEvent.onErrorRetry) && this.retryFailed == queueUiEvent.retryFailed && Su.k_2.a(this.updatedJob, queueUiEvent.updatedJob) && this.onToDeletePage == queueUiEvent.onToDeletePage && Su.k_2.a(this.deletedJobNames, queueUiEvent.deletedJobNames);
+        return this.isLoading == queueUiEvent.isLoading && Intrinsics.areEqual(this.loadingFrom, queueUiEvent.loadingFrom) && Intrinsics.areEqual(this.toastText, queueUiEvent.toastText) && Intrinsics.areEqual(this.throwable, queueUiEvent.throwable) && Intrinsics.areEqual(this.onErrorRetry, queueUiEvent.onErrorRetry) && this.retryFailed == queueUiEvent.retryFailed && Intrinsics.areEqual(this.updatedJob, queueUiEvent.updatedJob) && this.onToDeletePage == queueUiEvent.onToDeletePage && Intrinsics.areEqual(this.deletedJobNames, queueUiEvent.deletedJobNames);
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class QueueUiEvent {
         int hash1 = (combined + (toast == null ? 0 : toast.hashCode())) * 31;
         Throwable error = this.throwable;
         int hash2 = (hash1 + (error == null ? 0 : error.hashCode())) * 31;
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         int hash3 = (((hash2 + (retry == null ? 0 : retry.hashCode())) * 31) + (this.retryFailed ? 1231 : 1237)) * 31;
         PrinterJob printerJob = this.updatedJob;
         int hash4 = (((hash3 + (printerJob == null ? 0 : printerJob.hashCode())) * 31) + (this.onToDeletePage ? 1231 : 1237)) * 31;
@@ -105,8 +107,8 @@ public final class QueueUiEvent {
         return HashUtils.appendAndClose(")", builder, this.deletedJobNames);
     }
 
-    public QueueUiEvent(boolean isLoading, String loadingFrom, String toastText, Throwable throwable, Ru.a_2 onErrorRetry, boolean retryFailed, PrinterJob updatedJob, boolean onToDeletePage, List deletedJobNames) {
-        Su.k_2.f(loadingFrom, "loadingFrom");
+    public QueueUiEvent(boolean isLoading, String loadingFrom, String toastText, Throwable throwable, Function0 onErrorRetry, boolean retryFailed, PrinterJob updatedJob, boolean onToDeletePage, List deletedJobNames) {
+        Intrinsics.checkNotNullParameter(loadingFrom, "loadingFrom");
         this.isLoading = isLoading;
         this.loadingFrom = loadingFrom;
         this.toastText = toastText;

@@ -4,18 +4,18 @@ import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the server's updated job after a retry conflict. error must be a
  * PrinterRetryConflictException, or invokeSuspend throws ClassCastException.
  */
-public final class RetryConflictCoroutine extends SuspendLambda implements Function2 {
+public final class RetryConflictCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Throwable error;
     private final PrinterJobQueueViewModel viewModel;
 

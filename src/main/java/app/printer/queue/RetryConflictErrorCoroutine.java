@@ -5,41 +5,47 @@ import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import app.kds.compose.UiHelpers;
 import app.printer.cache.PrinterJobCacheRepository;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a retry conflict. It caches the job returned with the conflict, then flags
  * the conflict in the queue state. The error passed in must be a PrinterRetryConflictException, or
  * the casts in x fail.
  */
-public final class RetryConflictErrorCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class RetryConflictErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrinterJobQueueViewModel viewModel;
     public final Throwable error;
 
-    public RetryConflictErrorCoroutine(PrinterJobQueueViewModel printerJobQueueViewModel, Throwable throwable, Ju.d_2 continuation) {
+    public RetryConflictErrorCoroutine(PrinterJobQueueViewModel printerJobQueueViewModel, Throwable throwable, Continuation continuation) {
         super(2, continuation);
         this.viewModel = printerJobQueueViewModel;
         this.error = throwable;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RetryConflictErrorCoroutine(this.viewModel, this.error, continuation);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        RetryConflictErrorCoroutine coroutine = (RetryConflictErrorCoroutine) p((Ju.d_2) continuation, (shaded.B_2) scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        RetryConflictErrorCoroutine coroutine = (RetryConflictErrorCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object current;
-        E0_2 stateFlow;
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+        MutableStateFlow stateFlow;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         PrinterJobCacheRepository printerJobCacheRepository = this.viewModel.responseOnSourceDataSource;
         // The cache is updated first, so it already holds the updated job when the state below
@@ -51,7 +57,7 @@ public final class RetryConflictErrorCoroutine extends Lu.i_2 implements Ru.n_2 
         do {
             stateFlow = this.viewModel.state;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, true, ((PrinterRetryConflictException) this.error).getUpdatedJob(), false, null, 415)));
-        return Fu.n_2.a;
+        } while (!stateFlow.compareAndSet(current, QueueUiEvent.copy$default((QueueUiEvent) current, false, null, null, null, null, true, ((PrinterRetryConflictException) this.error).getUpdatedJob(), false, null, 415)));
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.printer.queue;
 import app.model.AppContextHolder;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts ObserveJobsForPrinter for its query. It launches in AppContextHolder.viewModelScope(q),
  * not the scope it was given, so the job is not a child of the caller's scope.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final PrinterJobQueueViewModel viewModel;
     private final String query;
 
@@ -49,7 +49,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
         DefaultScheduler scheduler = Dispatchers.Default;
         // The launch is not awaited; this coroutine completes while ObserveJobsForPrinter may
         // still be running.
-        CoroutineBuilder.launch(scope2, DefaultIoScheduler.INSTANCE, null, new ObserveJobsForPrinter(q, query, null), 2);
+        BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveJobsForPrinter(q, query, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.printer.ui;
 
 public abstract class ButtonLambdas {
-    public static final Y.c_2 lambda0;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda0;
 
     static {
         TopBarButtonContent topBarButtonContent = TopBarButtonContent.VARIANT_2;
-        lambda0 = new Y.c_2(99984086, false, topBarButtonContent);
+        lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(99984086, false, topBarButtonContent);
     }
 }

@@ -1,15 +1,11 @@
 package app.printer.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import java.math.RoundingMode;
 
 import callbacks.ActionLambda;
@@ -25,15 +21,22 @@ import settings.DisplayOptions;
 import theme.AppColors;
 import typography.AppTypography;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CommonUtils
 {
 
-    public static E_2 state;
+    public static Moshi state;
     public static boolean enabled;
 
 
@@ -45,18 +48,18 @@ public abstract class CommonUtils
      * n as omitted, and only the modifier has a fallback value.
      */
     public static final void itemRow(
-            final androidx.compose.ui.m_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final DisplayOptions dimens,
             final TransactionItem product,
             final int index,
             final boolean isExpanded,
-            final Ru.a_2 toggleExpand,
-            androidx.compose.runtime.o composer,
+            final Function0 toggleExpand,
+            androidx.compose.runtime.Composer composer,
             final int changed, final int i
     ) {
-        composer.d0(1892769343);
+        composer.startRestartGroup(1892769343);
         int changed2 = changed;
-        androidx.compose.ui.m_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         // Each argument owns a three-bit slot in changed2, starting at bit 1: modifier 6, dimens
         // 48, product 384, index 3072, isExpanded 24576, toggleExpand 196608. An omitted argument
         // gets both low bits of its slot. A slot the caller left at zero is filled with the higher
@@ -64,38 +67,38 @@ public abstract class CommonUtils
         if ((i & 1) != 0) {
             changed2 |= 6;
         } else if ((changed & 6) == 0) {
-            changed2 |= composer.g(modifier) ? 4 : 2;
+            changed2 |= composer.changed(modifier) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 48) == 0) {
-            changed2 |= composer.g(dimens) ? 32 : 16;
+            changed2 |= composer.changed(dimens) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= composer.i(product) ? 256 : 128;
+            changed2 |= composer.changedInstance(product) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             changed2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed2 |= composer.e(index) ? 2048 : 1024;
+            changed2 |= composer.changed(index) ? 2048 : 1024;
         }
         if ((i & 16) != 0) {
             changed2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            changed2 |= composer.h(isExpanded) ? 16384 : 8192;
+            changed2 |= composer.changed(isExpanded) ? 16384 : 8192;
         }
         if ((i & 32) != 0) {
             changed2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed2 |= composer.i(toggleExpand) ? 131072 : 65536;
+            changed2 |= composer.changedInstance(toggleExpand) ? 131072 : 65536;
         }
         // The body is skipped only when changed2 masked with 74899 equals exactly 74898 and
-        // composer.I() holds. 74898 is 2+16+128+1024+8192+65536, the lower bit of every slot, with
+        // composer.getSkipping() holds. 74898 is 2+16+128+1024+8192+65536, the lower bit of every slot, with
         // bit 0 clear.
-        if ((changed2 & 74899) != 74898 || !composer.I()) {
-            androidx.compose.ui.j_2 mod = androidx.compose.ui.j_2.b;
+        if ((changed2 & 74899) != 74898 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
             // An omitted modifier falls back to the empty modifier. The restart lambda receives
             // this substituted value.
             if ((i & 1) != 0) {
@@ -132,62 +135,62 @@ public abstract class CommonUtils
                     hasDetails = true;
                 }
             }
-            androidx.compose.ui.m_2 productItem = m0_2.e(modifier2, 1.0f);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f topStart = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 vertical = androidx.compose.ui.a_2.T;
+            androidx.compose.ui.Modifier productItem = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getStart();
 
-            I_2 itemInfo = androidx.compose.foundation.layout.z_2.a(topStart, vertical, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 boxRow = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 composableLambda = X_2.k(productItem);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            MeasurePolicy itemInfo = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topStart, vertical, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxRow = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambda = LayoutKt.modifierMaterializerOf(productItem);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, itemInfo);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxRow);
-            w0.h_2 setCompositeKey = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, composableLambda, new s0_2(composer), composer, 2058660585);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f rowItems = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 topLevel = androidx.compose.ui.a_2.Q;
-            I_2 horizontal = i0_2.a(rowItems, topLevel, composer);
-            composer.c0(-1323940314);
-            int intValue = composer.P;
-            d0_2 localMap = composer.p();
-            Y.c_2 composableLambda2 = X_2.k(mod);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            f2.a_2.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical topLevel = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy horizontal = RowKt.rowMeasurePolicy(rowItems, topLevel, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int intValue = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(mod);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, horizontal);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            if (composer.O || !Su.k_2.a(composer.R(), intValue)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue)) {
                 f2.a_2.t(intValue, composer, intValue, setCompositeKey);
             }
-            f2.a_2.s(0, composableLambda2, new s0_2(composer), composer, 2058660585);
-            composer.c0(1647053709);
+            f2.a_2.s(0, composableLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1647053709);
             if (dimens.showImage) {
                 String displayName = product.getName();
                 String categoryId = product.getCategoryId();
@@ -207,9 +210,9 @@ public abstract class CommonUtils
                 );
                 // The spacer follows the thumbnail only, so without an image the text column
                 // starts at the row edge.
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(mod, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(mod, 16), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (!(1.0f > 0.0f)) {
                 StringBuilder sb2 = new StringBuilder("invalid weight ");
                 sb2.append(1.0f);
@@ -217,36 +220,36 @@ public abstract class CommonUtils
                 throw new IllegalArgumentException(sb2.toString().toString());
             }
             LayoutWeightElement productInfo = new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true);
-            composer.c0(-483455358);
-            I_2 vertical2 = androidx.compose.foundation.layout.z_2.a(topStart, vertical, composer);
-            composer.c0(-1323940314);
-            int intValue2 = composer.P;
-            d0_2 localMap2 = composer.p();
-            Y.c_2 composableLambda3 = X_2.k(productInfo);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy vertical2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topStart, vertical, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int intValue2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambda3 = LayoutKt.modifierMaterializerOf(productInfo);
 
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, vertical2);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
-            if (composer.O || !Su.k_2.a(composer.R(), intValue2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue2)) {
                 f2.a_2.t(intValue2, composer, intValue2, setCompositeKey);
             }
-            composableLambda3.l(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 productItemTag = P8.a_2.m("TextItemName", index, mod);
+            composableLambda3.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier productItemTag = P8.a_2.m("TextItemName", index, mod);
             String displayName2 = product.getName();
-            B_2 style = AppTypography.titleStyle;
+            TextStyle style = AppTypography.titleStyle;
             String arg1 = displayName2;
-            B_2 arg2 = style;
-            o3_2.b(arg1,
+            TextStyle arg2 = style;
+            TextKt.Text(arg1,
                     productItemTag,
                     AppColors.textPrimary(composer),
                     0L, null, null, null,
@@ -255,32 +258,32 @@ public abstract class CommonUtils
                     0, 0, null,
                     arg2, composer, 0, 0,
                     65528);
-            androidx.compose.ui.m_2 productItemTagFill = m0_2.e(mod, 1.0f);
-            androidx.compose.foundation.layout.g productNameTagsInfo = androidx.compose.foundation.layout.m_2.g;
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 productGroupInfo = i0_2.a(productNameTagsInfo, centerVertically, composer);
-            composer.c0(-1323940314);
-            int intValue3 = composer.P;
-            d0_2 localMap3 = composer.p();
-            Y.c_2 productTagsContent = X_2.k(productItemTagFill);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier productItemTagFill = SizeKt.fillMaxWidth(mod, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal productNameTagsInfo = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy productGroupInfo = RowKt.rowMeasurePolicy(productNameTagsInfo, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int intValue3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 productTagsContent = LayoutKt.modifierMaterializerOf(productItemTagFill);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, productGroupInfo);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
-            if (composer.O || !Su.k_2.a(composer.R(), intValue3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue3)) {
                 f2.a_2.t(intValue3, composer, intValue3, setCompositeKey);
             }
-            f2.a_2.s(0, productTagsContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 productSalesTag = c6.i_2.T(mod, "UnitText");
+            f2.a_2.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier productSalesTag = c6.i_2.T(mod, "UnitText");
             com.google.android.gms.measurement.internal.y_2 qtyFormatter = Formatters.numberFormatter;
             String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
             String unitName = product.getUnitName();
@@ -291,13 +294,13 @@ public abstract class CommonUtils
             // unit leaves "Qty : 2 " with a trailing space.
             String formatQuantity = "Qty : " + quantityFormatted + " " + unitName;
             String productSales = hw.f.x1(formatQuantity).toString();
-            B_2 productPrice = AppTypography.bodyStyle;
-            o3_2.b(productSales,
+            TextStyle productPrice = AppTypography.bodyStyle;
+            TextKt.Text(productSales,
                     productSalesTag,
                     AppColors.textSecondary(composer),
                     0L, null, null, null,
                     0L,
-                    null, new P0.i_2(5), 0L, 0, false,
+                    null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false,
                     0, 0, null,
                     productPrice,
                     composer, 0, 0,
@@ -305,36 +308,35 @@ public abstract class CommonUtils
 
 
             // The index is appended to the name, so row 3 gets "TextItemMoney3".
-            androidx.compose.ui.m_2 productPriceDetails = c6.i_2.T(mod, "TextItemMoney".concat(String.valueOf(index)));
-            composer.c0(-1686829140);
-            E0.d_2 amountBuilder = new E0.d_2();
+            androidx.compose.ui.Modifier productPriceDetails = c6.i_2.T(mod, "TextItemMoney".concat(String.valueOf(index)));
+            composer.startReplaceableGroup(-1686829140);
+            androidx.compose.ui.text.AnnotatedString.Builder amountBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             long amountColor = AppColors.textAmount(composer);
             long fontSize = Dq.e.C(12);
-            J0.y_2 fontWeight = J0.y_2.N;
-            J0.u_2 styleProperty = new J0.u_2(0);
-            int total = amountBuilder.i(new E0.u_2(
-                    amountColor,
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            androidx.compose.ui.text.font.FontStyle styleProperty = app.compose.ComposeUiJvm.FontStyle_box_impl(0);
+            int total = amountBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(amountColor,
                     fontSize, fontWeight,
                     styleProperty, null, null,
                     null,
                     0L, null, null, null,
-                    0L, null, null, 65520));
+                    0L, null, null, null, null, 65520, null));
             try {
                 // RoundingMode.DOWN truncates toward zero, so the amount is never rounded up. At
                 // two places, 1.999 shows as 1.99 and -1.999 as -1.99.
-                amountBuilder.d(qtyFormatter.l(product.getAmount(), RoundingMode.DOWN));
+                amountBuilder.append(qtyFormatter.l(product.getAmount(), RoundingMode.DOWN));
                 // Flagged items get "*" inside the same styled span as the amount.
                 if (product.isFlagged())
-                    amountBuilder.d("*");
+                    amountBuilder.append("*");
             } finally {
                 // finally makes this call with total run even when formatting throws. It always
                 // closes what the call at the top opened.
-                amountBuilder.f(total);
+                amountBuilder.pop(total);
             }
 
-            E0.f productBuilder = amountBuilder.j();
-            composer.t(false);
-            o3_2.c(productBuilder,
+            androidx.compose.ui.text.AnnotatedString productBuilder = amountBuilder.toAnnotatedString();
+            composer.endReplaceableGroup();
+            TextKt.Text(productBuilder,
                     productPriceDetails,
                     0L, 0L,
                     null, null, null,
@@ -345,13 +347,13 @@ public abstract class CommonUtils
                     131068);
 
             f2.a_2.x(composer, false, true, false, false);
-            composer.c0(-1789003904);
+            composer.startReplaceableGroup(-1789003904);
             // Detail content needs both isExpanded and hasDetails. An expanded row with no details
             // shows nothing extra.
             if (isExpanded) {
 
                 if (hasDetails) {
-                    composer.c0(-1789002955);
+                    composer.startReplaceableGroup(-1789002955);
 
                     if (!product.getProductionNumbers().isEmpty()) {
                         int i_1 = 0;
@@ -360,34 +362,34 @@ public abstract class CommonUtils
                             // The counter can only be negative after int overflow past
                             // Integer.MAX_VALUE entries.
                             if (i_1 < 0) {
-                                Gu.s_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ProductionNumber col = (ProductionNumber) obj;
-                            androidx.compose.foundation.layout.f rowStart = androidx.compose.foundation.layout.m_2.a;
-                            composer.c0(693286680);
-                            I_2 measurePolicy = i0_2.a(rowStart, topLevel, composer);
-                            composer.c0(-1323940314);
-                            int rowKey = composer.P;
-                            d0_2 p9 = composer.p();
-                            Y.c_2 productRowContent = X_2.k(mod);
-                            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                                androidx.compose.runtime.p_2.J();
+                            androidx.compose.foundation.layout.Arrangement.Vertical rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowStart, topLevel, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap p9 = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 productRowContent = LayoutKt.modifierMaterializerOf(mod);
+                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
                             androidx.compose.runtime.p_2.Z(setLocalMap, composer, p9);
-                            if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, productRowContent, new s0_2(composer), composer, 2058660585);
-                            composer.c0(1017744802);
+                            f2.a_2.s(0, productRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            composer.startReplaceableGroup(1017744802);
                             // A row is emitted for every production number, but the label appears
                             // only when its type is enabled and its value is non-empty. A disabled
                             // type or an empty value leaves an empty row.
@@ -400,25 +402,24 @@ public abstract class CommonUtils
                                 );
                             }
                             f2.a_2.x(composer, false, false, true, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             i_1 = inventoryCount;
                         }
                     }
-                    composer.t(false);
-                    composer.c0(-1788977032);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1788977032);
                     if (!product.getSerialNumbers().isEmpty()) {
                         int i_1 = 0;
                         for (Object obj : product.getSerialNumbers()) {
                             int productionInfo = i_1 + 1;
                             if (i_1 < 0) {
-                                Gu.s_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String next = (String) obj;
-                            androidx.compose.ui.m_2 modifier7 = androidx.compose.foundation.layout.b_2.x(
-                                    P8.a_2.m("serialNumberText", i_1, mod), 16, 0.0f, 2);
-                            B_2 style5 = AppTypography.bodyStyle;
-                            o3_2.b(next,
+                            androidx.compose.ui.Modifier modifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(P8.a_2.m("serialNumberText", i_1, mod), 16, 0.0f, 2, null);
+                            TextStyle style5 = AppTypography.bodyStyle;
+                            TextKt.Text(next,
                                     modifier7,
                                     AppColors.textSecondary(composer),
                                     0L, null, null, null, 0L, null, null,
@@ -427,8 +428,8 @@ public abstract class CommonUtils
                             i_1 = productionInfo;
                         }
                     }
-                    composer.t(false);
-                    composer.c0(-1788957994);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1788957994);
                     if (!product.getGroupDetails().isEmpty()) {
                         // changed2 >> 3 & 896 moves index's slot from bits 10–12 to bits 7–9. That
                         // is the slot of the third argument, where index is passed here.
@@ -439,37 +440,37 @@ public abstract class CommonUtils
                                 changed2 >> 3 & 896, 0
                         );
                     }
-                    composer.t(false);
-                    composer.c0(-1788939252);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1788939252);
                     Iterable salesmen = product.getSalesmen();
-                    composer.c0(-1788937941);
+                    composer.startReplaceableGroup(-1788937941);
                     int i_1 = 0;
                     for (Object compositionData : salesmen) {
                         Salesman salesman = (Salesman) compositionData;
-                        composer.a0(-1686733562, salesman.getId());
-                        B_2 style7 = AppTypography.bodyStyle;
+                        composer.startMovableGroup(-1686733562, salesman.getId());
+                        TextStyle style7 = AppTypography.bodyStyle;
                         String headerText = salesman.getCode();
                         String dash = " - ";
                         String salesManNames = salesman.getName();
                         String filePath = androidx.compose.runtime.k_2.h(headerText, dash, salesManNames);
 
-                        o3_2.b(filePath,
-                                androidx.compose.foundation.layout.b_2.z(P8.a_2.m("EmployeeSalesMan", i_1, mod), 0.0f, 2, 0.0f, 0.0f, 13),
+                        TextKt.Text(filePath,
+                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(P8.a_2.m("EmployeeSalesMan", i_1, mod), 0.0f, 2, 0.0f, 0.0f, 13, null),
                                 AppColors.textSecondary(composer),
                                 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style7, composer, 0, 3120, 55288);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         i_1++;
                     }
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     if (!hw.f.V0(product.getNote())) {
-                        androidx.compose.ui.m_2 modifier8 = P8.a_2.m("NoteText", index, mod);
-                        androidx.compose.ui.m_2 modifier9 = androidx.compose.foundation.layout.b_2.z(modifier8, 0.0f, 2, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier modifier8 = P8.a_2.m("NoteText", index, mod);
+                        androidx.compose.ui.Modifier modifier9 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier8, 0.0f, 2, 0.0f, 0.0f, 13, null);
                         String note = product.getNote();
-                        B_2 style8 = AppTypography.bodyStyle;
+                        TextStyle style8 = AppTypography.bodyStyle;
                         long textColor = AppColors.textSecondary(composer);
-                        o3_2.b(note,
+                        TextKt.Text(note,
                                 modifier9,
                                 textColor,
                                 0L, null, null, null,
@@ -482,65 +483,65 @@ public abstract class CommonUtils
             }
             f2.a_2.x(composer, false, false, true, false);
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
-            composer.c0(-418439495);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-418439495);
             // Without details there is nothing to expand, so no toggle row is drawn and
             // toggleExpand cannot be reached from this row.
             if (hasDetails) {
-                androidx.compose.ui.m_2 modifier10 = m0_2.e(mod, 1.0f);
-                composer.c0(-418435005);
-                Object remembered = composer.R();
-                M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+                androidx.compose.ui.Modifier modifier10 = SizeKt.fillMaxWidth(mod, 1.0f);
+                composer.startReplaceableGroup(-418435005);
+                Object remembered = composer.rememberedValue();
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The stored object is reused across passes. A new one is created only when the
                 // composer returns the empty marker.
-                D.l interactionSource = (D.l) (remembered == emptyMarker ? X5.b_2.h(composer) : remembered);
-                composer.t(false);
-                composer.c0(-418431190);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == emptyMarker ? X5.b_2.h(composer) : remembered);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-418431190);
                 // The click lambda is rebuilt only when toggleExpand's full slot (458752) reads
                 // exactly 131072, or when nothing is stored yet. Otherwise the previous
                 // ActionLambda is reused.
                 boolean callbackChanged = (changed2 & 458752) == 131072;
-                Object clickCallback = composer.R();
+                Object clickCallback = composer.rememberedValue();
                 if (callbackChanged || clickCallback == emptyMarker) {
                     clickCallback = new ActionLambda(toggleExpand, 6);
-                    composer.n0(clickCallback);
+                    composer.updateRememberedValue(clickCallback);
                 }
-                Ru.a_2 onClick = (Ru.a_2) clickCallback;
-                composer.t(false);
-                androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.m(modifier10, interactionSource, null, false, null, onClick, 28);
+                Function0 onClick = (Function0) clickCallback;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(modifier10, interactionSource, null, false, null, null, onClick, 28, null);
 
-                androidx.compose.foundation.layout.g button2 = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(693286680);
-                I_2 productListBody = i0_2.a(button2, centerVertically, composer);
-                composer.c0(-1323940314);
-                int intValue4 = composer.P;
-                d0_2 p12 = composer.p();
-                Y.c_2 toggleRowContent = X_2.k(clickableModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                androidx.compose.foundation.layout.Arrangement.Horizontal button2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy productListBody = RowKt.rowMeasurePolicy(button2, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int intValue4 = composer.getCompoundKeyHash();
+                CompositionLocalMap p12 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 toggleRowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
 
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, productListBody);
 
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, p12);
-                if (composer.O || !Su.k_2.a(composer.R(), intValue4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue4)) {
                     f2.a_2.t(intValue4, composer, intValue4, setCompositeKey);
                 }
 
-                f2.a_2.s(0, toggleRowContent, new s0_2(composer), composer, 2058660585);
+                f2.a_2.s(0, toggleRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The header text and the icon below both swap with isExpanded, so the toggle
                 // reflects the current state.
                 int headerId = isExpanded ? 2131952146 : 2131954918;
-                B_2 titleStyle = AppTypography.bodyStyle;
+                TextStyle titleStyle = AppTypography.bodyStyle;
                 long headerColor = AppColors.textPrimary(composer);
-                o3_2.b(Bq.a_2.I(headerId, composer), null, headerColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(Bq.a_2.I(headerId, composer), null, headerColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
 
@@ -548,19 +549,19 @@ public abstract class CommonUtils
 
 
                 int programStatusId = isExpanded ? 2131231519 : 2131231518;
-                androidx.compose.ui.m_2 iconTagInfo = m0_2.n(mod, 24);
-                d1_2.a(sx.e.X(programStatusId, composer), null, iconTagInfo, AppColors.textPrimary(composer), composer, 432, 0);
+                androidx.compose.ui.Modifier iconTagInfo = ComposeUiJvm.size_3ABfNKs(mod, 24);
+                IconKt.Icon(sx.e.X(programStatusId, composer), null, iconTagInfo, AppColors.textPrimary(composer), composer, 432, 0);
                 f2.a_2.x(composer, false, true, false, false);
             }
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // The original changed is passed on, not changed2, so the next run derives the slots again
         // from scratch.
-        androidx.compose.runtime.i0_2 taskInfo3 = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope taskInfo3 = composer.endRestartGroup();
         if (taskInfo3 != null) {
             // Recomposition re-runs this row with the same arguments
-            taskInfo3.d = new ItemRowRestartLambda(modifier2, dimens, product, index, isExpanded, toggleExpand, changed, i);
+            taskInfo3.updateScope(new ItemRowRestartLambda(modifier2, dimens, product, index, isExpanded, toggleExpand, changed, i));
         }
     }
 }

@@ -1,14 +1,11 @@
 package app.printer.ui;
 
-import E0.B_2;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
@@ -22,8 +19,17 @@ import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import theme.AppColors;
 import app.ui.theme.TextStyles;
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
 
 // Composable helpers that build a select field, a table header text and an employee product row.
 public abstract class CommonUtils {
@@ -35,13 +41,13 @@ public abstract class CommonUtils {
      * clickable row. Bit n of defaults set means parameter n (modifier is bit 0, onSelected is bit
      * 8) takes its default value.
      */
-    public static final void SelectField(androidx.compose.ui.m_2 modifier, String text, String secondaryText,
-            boolean selected, boolean enabled, b0_2 contentPadding, float arrangementSpacing,
-            Ru.n_2 leadingContentContent, Ru.a_2 onSelected, androidx.compose.runtime.o composer, int changed,
+    public static final void SelectField(androidx.compose.ui.Modifier modifier, String text, String secondaryText,
+            boolean selected, boolean enabled, PaddingValues contentPadding, float arrangementSpacing,
+            Function2 leadingContentContent, Function0 onSelected, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        Su.k_2.f(text, "text");
-        Su.k_2.f(onSelected, "onSelected");
-        composer.d0(1697622396);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        composer.startRestartGroup(1697622396);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. When a default
         // is used, its slot is filled with 0b110 so it counts as unchanged, with no comparison.
         int modifierDefault = defaults & 1;
@@ -49,14 +55,14 @@ public abstract class CommonUtils {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int secondaryTextDefault = defaults & 4;
         String subtitle;
@@ -65,29 +71,29 @@ public abstract class CommonUtils {
             subtitle = secondaryText;
         } else if ((changed & 0x180) == 0) {
             subtitle = secondaryText;
-            dirty |= composer.g(secondaryText) ? 256 : 128;
+            dirty |= composer.changed(secondaryText) ? 256 : 128;
         } else {
             subtitle = secondaryText;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
-        b0_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
             padding = contentPadding;
         } else if ((0x30000 & changed) == 0) {
             padding = contentPadding;
-            dirty |= composer.g(contentPadding) ? 131072 : 65536;
+            dirty |= composer.changed(contentPadding) ? 131072 : 65536;
         } else {
             padding = contentPadding;
         }
@@ -95,32 +101,32 @@ public abstract class CommonUtils {
         if (spacingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(arrangementSpacing) ? 1048576 : 524288;
+            dirty |= composer.changed(arrangementSpacing) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(leadingContentContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(leadingContentContent) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onSelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSelected) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.m_2 currentModifier;
-        Ru.n_2 leading;
+        androidx.compose.ui.Modifier currentModifier;
+        Function2 leading;
         // 0x2492493 keeps bit 0 and the low bit of every slot. Equality with 0x2492492 means no
         // forced run and every slot reads unchanged, so the previous output is kept if the
         // composer allows skipping.
-        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // Defaults are not resolved on the skip path. The restart lambda gets the original
             // defaults, so they are resolved again on the next run.
             currentModifier = modifier;
             leading = leadingContentContent;
         } else {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             } else {
@@ -135,7 +141,7 @@ public abstract class CommonUtils {
                 enabled = true;
             }
             if (paddingDefault != 0) {
-                padding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 3);
+                padding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 0.0F, 3, null);
             }
             // The default gap between checkbox and content is 14.
             arrangementSpacing = spacingDefault != 0 ? 14 : arrangementSpacing;
@@ -144,147 +150,145 @@ public abstract class CommonUtils {
             } else {
                 leading = leadingContentContent;
             }
-            composer.c0(336326510);
+            composer.startReplaceableGroup(336326510);
             // Only the empty marker leads to a new interaction source. Any other stored value is
             // reused, so the click state survives recomposition.
-            Object remembered = composer.R();
-            D.l interactionSource = (D.l) (remembered == androidx.compose.runtime.j_2.a
+            Object remembered = composer.rememberedValue();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? InteractionHelper.newInteractionSource(composer) : remembered);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Padding is chained after the click modifier, so it wraps the clickable element.
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.u(
-                    androidx.compose.foundation.m_2.m(currentModifier, interactionSource,
-                            Q.s_2.a(false, 0.0F, 0L, composer, 0, 7), enabled, null, onSelected, 24),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(currentModifier, interactionSource,
+                            app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0F, 0L, composer, 0, 7), enabled, null, null, onSelected, 24, null),
                     padding);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 rowContent = X_2.k(rowModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             // Nodes can only be emitted when the applier is this runtime type. Otherwise the call
             // fails before anything is emitted.
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // node.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            w0.h_2 setHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids a write on every pass.
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            StringHelper.materializeAndStartGroup(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materializeAndStartGroup(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // dirty >> 9 moves selected's slot (bits 10–12) onto bit 1, so the checkbox sees the
             // same change state. 0x30 marks its second argument as static.
-            X1_2.a(selected, null, null, false, null,
-                    androidx.compose.material.m_2.x(AppColors.checkedColor(composer),
-                            AppColors.uncheckedColor(composer), i0.s_2.f, composer, 0),
+            RadioButtonKt.RadioButton(selected, null, null, false, null,
+                    RadioButtonDefaults.INSTANCE.colors(AppColors.checkedColor(composer),
+                            AppColors.uncheckedColor(composer), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), composer, 0, 0),
                     composer, dirty >> 9 & 0xe | 0x30, 28);
             // dirty >> 15 & 0x70 moves the spacing slot (bits 19–21) into the callee's second slot
             // (bits 4–6). 6 marks the row scope as static.
             SideSheetEdgeHelper.horizontalSpacer(rowScope, arrangementSpacing, composer, 6 | dirty >> 15 & 0x70);
-            composer.c0(1765177290);
+            composer.startReplaceableGroup(1765177290);
             if (leading != null) {
                 // dirty >> 21 moves the leading slot (bits 22–24) onto bit 1.
                 leading.u(composer, dirty >> 21 & 0xe);
             }
-            composer.t(false);
-            composer.c0(-483455358);
-            I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            Y.c_2 columnContent = X_2.k(emptyModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            StringHelper.materializeAndStartGroup(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materializeAndStartGroup(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // dirty >> 3 moves text's slot (bits 4–6) onto the first slot of the text call.
-            o3_2.b(text, null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(text, null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.c0(-1028030866);
+            composer.startReplaceableGroup(-1028030866);
             if (subtitle != null) {
                 // dirty >> 6 does the same for the subtitle's slot (bits 7–9).
-                o3_2.b(subtitle, null, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(subtitle, null, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             // The first call closes the column and the second closes the row. They must stay in
             // this order and match the groups opened above.
             StringHelper.endGroups(composer, false, false, true, false);
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // x() gives null when no restart scope is kept. In that case no restart lambda is stored.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this field with the same arguments.
-            scope.d = new TextFieldComposable(currentModifier, text, subtitle, selected, enabled, padding,
-                    arrangementSpacing, leading, onSelected, changed, defaults);
+            scope.updateScope(new TextFieldComposable(currentModifier, text, subtitle, selected, enabled, padding,
+                    arrangementSpacing, leading, onSelected, changed, defaults));
         }
     }
 
     /**
      * Draws one header cell whose tag includes index.
      */
-    public static final void TableHeaderText(int index, int changed, androidx.compose.runtime.o composer, String text) {
-        Su.k_2.f(text, "text");
-        composer.d0(926030335);
+    public static final void TableHeaderText(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(926030335);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         // Mask 0x13 covers bit 0 and the low bits of both slots. 18 means both index and text read
         // unchanged and nothing forces a run.
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.x(
-                    ComposeHelpers.tagModifierWith("receivableTableTextHeader[", index, "]",
-                            m0_2.e(androidx.compose.ui.j_2.b, 1.0F)),
-                    0.0F, 12, 1);
-            B_2 style = TextStyles.bodySmall;
-            o3_2.b(text, headerModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
-                    new P0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 65016);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.tagModifierWith("receivableTableTextHeader[", index, "]",
+                            SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                    0.0F, 12, 1, null);
+            TextStyle style = TextStyles.bodySmall;
+            TextKt.Text(text, headerModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 65016);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeStringLambda(index, changed, text);
+            scope.updateScope(new ComposeStringLambda(index, changed, text));
         }
     }
 
@@ -292,86 +296,85 @@ public abstract class CommonUtils {
      * Draws a title cell and an employee label side by side.
      */
     public static final void EmployeeProductRow(String title, EmployeSalesProductEntry entry, String contentDesc,
-            int index, int tagIndex, androidx.compose.runtime.o composer, int changed) {
+            int index, int tagIndex, androidx.compose.runtime.Composer composer, int changed) {
         String titleText = title;
-        Su.k_2.f(title, "title");
-        Su.k_2.f(entry, "employeeProductEntry");
-        Su.k_2.f(contentDesc, "contentDesc");
-        composer.d0(-881640311);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(entry, "employeeProductEntry");
+        Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
+        composer.startRestartGroup(-881640311);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(entry) ? 32 : 16;
+            dirty |= composer.changedInstance(entry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentDesc) ? 256 : 128;
+            dirty |= composer.changed(contentDesc) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(index) ? 2048 : 1024;
+            dirty |= composer.changed(index) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(tagIndex) ? 16384 : 8192;
+            dirty |= composer.changed(tagIndex) ? 16384 : 8192;
         }
         // 0x2493 and 9362 apply the same skip rule to the five parameter slots.
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(693286680);
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 rowContent = X_2.k(emptyModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            rowContent.l(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
+            rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // With contentDesc "row" and tagIndex 3, the tags are "row3" here and "rowName3" on
             // the name.
-            androidx.compose.ui.m_2 titleModifier = m0_2.r(c6.i_2.T(emptyModifier, contentDesc + tagIndex), 70);
+            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(c6.i_2.T(emptyModifier, contentDesc + tagIndex), 70);
             // The title is shown only on the first row.
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
-            B_2 rowStyle = TextStyles.rowStyle;
-            o3_2.b(shownTitle, titleModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
+            TextStyle rowStyle = TextStyles.rowStyle;
+            TextKt.Text(shownTitle, titleModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, rowStyle, composer, 0, 3120, 55288);
             // ": " and "  " are both two characters long, so the name text starts at the same
             // column whichever is chosen.
             String separator = NumberingHelpers.isZero(index) ? ": " : "  ";
-            androidx.compose.ui.m_2 nameModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(
-                    c6.i_2.T(emptyModifier, contentDesc + "Name" + tagIndex), 0.0F, 0.0F, 16, 0.0F, 11), 1.0F);
+            androidx.compose.ui.Modifier nameModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(emptyModifier, contentDesc + "Name" + tagIndex), 0.0F, 0.0F, 16, 0.0F, 11, null), 1.0F);
             // When the employee number is null, the sale number is shown in its place. Other
             // values are used as they are.
             String employeeNumber = entry.getEmployeeNumber();
-            o3_2.b(StringFormatter.concat(separator, " ",
+            TextKt.Text(StringFormatter.concat(separator, " ",
                     employeeNumber == null ? entry.getEmployeeSaleNumber() : employeeNumber, " - ",
                     entry.getEmployeeName()), nameModifier, AppColors.secondaryTextColor(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composer, 0, 3120, 55288);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SalesProductItem(title, entry, contentDesc, index, tagIndex, changed, 4);
+            scope.updateScope(new SalesProductItem(title, entry, contentDesc, index, tagIndex, changed, 4));
         }
     }
 }

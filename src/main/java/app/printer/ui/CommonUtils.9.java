@@ -1,10 +1,9 @@
 package app.printer.ui;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import collections.ListUtils;
 import colors.ThemeColors;
 import com.velsalia.mobile.data.domain.ProductDetail;
@@ -22,11 +21,11 @@ import java.util.List;
 import java.util.Objects;
 import lambda.ComposableContent;
 import layout.ComposeNodeHelper;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import products.ProductVariant;
 import sales3.RowSalesProductModel;
 import sales3.SwitchComparator;
@@ -38,8 +37,10 @@ import app.kitchen.SortComparator;
 import app.text.StringUtils;
 import style.TextDecorations;
 import text.TextBuilder;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
+import androidx.compose.material.TextKt;
+import app.compose.ComposeUiJvm;
 
 /**
  * These are row and text helpers for printer screens. Each composable takes a changed mask and a
@@ -49,9 +50,9 @@ public abstract class CommonUtils {
 
     // Row of two texts; each text carries its own test tag
     public static final void twoTextRow(int changed, int defaults, long firstColor, long secondColor, TextStyle firstStyle,
-            TextStyle secondStyle, androidx.compose.runtime.o composer, androidx.compose.ui.m_2 modifier,
+            TextStyle secondStyle, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String firstText, String secondText, String firstTag, String secondTag) {
-        composer.d0(832919881);
+        composer.startRestartGroup(832919881);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -60,32 +61,32 @@ public abstract class CommonUtils {
             // Each argument owns a three-bit slot in dirty: 4 when the composer reports the value
             // changed, 2 when not, and 6 when the default is used. Later code reads these slots by
             // shifting.
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(firstText) ? 32 : 16;
+            dirty |= composer.changed(firstText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.g(firstStyle) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(firstStyle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(firstColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(firstColor) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(secondText) ? 16384 : 8192;
+            dirty |= composer.changed(secondText) ? 16384 : 8192;
         }
         TextStyle secondStyleValue;
         if ((0x30000 & changed) == 0) {
             int bit;
             if ((defaults & 0x20) == 0) {
                 secondStyleValue = secondStyle;
-                if (composer.g(secondStyle)) {
+                if (composer.changed(secondStyle)) {
                     bit = 131072;
                 } else {
                     bit = 65536;
@@ -100,7 +101,7 @@ public abstract class CommonUtils {
         }
         if ((0x180000 & changed) == 0) {
             int bit;
-            if ((defaults & 0x40) == 0 && composer.f(secondColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(secondColor)) {
                 bit = 1048576;
             } else {
                 bit = 524288;
@@ -114,7 +115,7 @@ public abstract class CommonUtils {
             firstTagValue = firstTag;
         } else if ((0xc00000 & changed) == 0) {
             firstTagValue = firstTag;
-            dirty |= composer.g(firstTag) ? 8388608 : 4194304;
+            dirty |= composer.changed(firstTag) ? 8388608 : 4194304;
         } else {
             firstTagValue = firstTag;
         }
@@ -122,24 +123,24 @@ public abstract class CommonUtils {
         if (secondTagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(secondTag) ? 67108864 : 33554432;
+            dirty |= composer.changed(secondTag) ? 67108864 : 33554432;
         }
         TextStyle firstStyleValue;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         String secondTagValue;
         // The body is skipped only when every argument slot has its low flag set (2 or 6, never a
         // bare 4) and bit 0 of changed is clear. 0x2492492 is the mask minus bit 0.
-        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             firstStyleValue = firstStyle;
             modifierValue = modifier;
             secondTagValue = secondTag;
         } else {
-            composer.Y();
+            composer.startDefaults();
             // On this branch defaults were already resolved in an earlier pass, so the incoming
             // values are kept. Only the slots of defaults computed here are cleared.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // A computed default cannot be compared against the caller's value, so its
                     // slot is emptied instead of being reported unchanged.
@@ -159,7 +160,7 @@ public abstract class CommonUtils {
                 secondTagValue = secondTag;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = androidx.compose.ui.j_2.b;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -192,82 +193,82 @@ public abstract class CommonUtils {
                     secondTagValue = secondTag;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // The row fills the full width. Both texts receive the caller's modifier, each with
             // its own tag, not the row modifier.
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(modifierValue, 1.0F);
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.g;
-            composer.c0(693286680);
-            LayoutPolicy policy = i0_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            NodeFactory factory = ComposeNodeCompanion.factory;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierValue, 1.0F);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = ComposeNodeHelper.materializerOf(rowModifier);
             // Emitting the row needs the composer's applier to be of this type. Otherwise the
             // method ends by throwing and never reaches the body.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setPolicy, composer, policy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the stored value differs, so an
             // unchanged row is not rewritten.
-            if (composer.O || !Objects.equals(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            StringHelper.startContent(0, content, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             // With a defaulted tag, firstTagValue is null and String.valueOf turns it into the
             // text "null", so the tag is still set.
-            androidx.compose.ui.m_2 firstModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(firstTagValue));
-            TextStyle firstTextStyle = TextStyle.copyWith(firstStyleValue, 0L, 0L, null, new FontSlant(1), null, 0L, null, 0,
-                    0L, null, null, 16777207);
+            androidx.compose.ui.Modifier firstModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(firstTagValue));
+            TextStyle firstTextStyle = ComposeUiJvm.copy_p1EtxEg$default(firstStyleValue, 0L, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                    0L, null, null, null, 0, 0, null, 16777207, null);
             // Shifting by 3 moves firstText's slot to the callee's first slot and firstColor's to
             // its third. For example, firstText's 32 becomes 4 and firstColor's 2048 becomes 256.
             int shifted = dirty >> 3;
-            o3_2.b(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     firstTextStyle, composer, shifted & 0xe | shifted & 0x380, 0, 65528);
-            androidx.compose.ui.m_2 secondModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(secondTagValue));
+            androidx.compose.ui.Modifier secondModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(secondTagValue));
             // Second text is cut to 20 characters and kept on one line
-            o3_2.b(MiniNavGraphWithArgsKt.fitToLength(20, false, secondText), secondModifier, secondColor, 0L, null, null,
+            TextKt.Text(MiniNavGraphWithArgsKt.fitToLength(20, false, secondText), secondModifier, secondColor, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copyWith(secondStyleValue, 0L, 0L, null, null, null, 0L, TextDecorations.emphasis, 0, 0L, null,
-                            null, 16773119),
+                    ComposeUiJvm.copy_p1EtxEg$default(secondStyleValue, 0L, 0L, null, null, null, null, null, 0L, TextDecorations.emphasis, null, null, 0L, null, null, null, 0, 0, 0L, null,
+                            null, null, 0, 0, null, 16773119, null),
                     composer, dirty >> 12 & 0x380, 3120, 55288);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved values and the original changed and defaults masks are both captured. A
             // rerun therefore resolves the same defaults again.
-            scope.d = new SwitchUpdateScope(modifierValue, firstText, firstStyleValue, firstColor, secondText,
-                    secondStyleValue, secondColor, firstTagValue, secondTagValue, changed, defaults, 0);
+            scope.updateScope(new SwitchUpdateScope(modifierValue, firstText, firstStyleValue, firstColor, secondText,
+                    secondStyleValue, secondColor, firstTagValue, secondTagValue, changed, defaults, 0));
         }
     }
 
     // Single text made of both parts, optionally joined by " - "
-    public static final void joinedText(androidx.compose.ui.m_2 modifier, String firstText, String secondText,
-            boolean withSeparator, TextStyle style, int maxLines, long color, androidx.compose.runtime.o composer,
+    public static final void joinedText(androidx.compose.ui.Modifier modifier, String firstText, String secondText,
+            boolean withSeparator, TextStyle style, int maxLines, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.d0(614268018);
+        composer.startRestartGroup(614268018);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -275,25 +276,25 @@ public abstract class CommonUtils {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(firstText) ? 32 : 16;
+            dirty |= composer.changed(firstText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(secondText) ? 256 : 128;
+            dirty |= composer.changed(secondText) ? 256 : 128;
         }
         int separatorDefault = defaults & 8;
         if (separatorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(withSeparator) ? 2048 : 1024;
+            dirty |= composer.changed(withSeparator) ? 2048 : 1024;
         }
         TextStyle styleValue;
         if ((changed & 0x6000) == 0) {
             int bit;
             if ((defaults & 0x10) == 0) {
                 styleValue = style;
-                if (composer.g(style)) {
+                if (composer.changed(style)) {
                     bit = 16384;
                 } else {
                     bit = 8192;
@@ -310,11 +311,11 @@ public abstract class CommonUtils {
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             int bit;
-            if ((defaults & 0x40) == 0 && composer.f(color)) {
+            if ((defaults & 0x40) == 0 && composer.changed(color)) {
                 bit = 1048576;
             } else {
                 bit = 524288;
@@ -323,19 +324,19 @@ public abstract class CommonUtils {
         }
         // This is the same skip rule over seven slots: the mask without bit 0 is 0x92492, so any
         // slot holding a bare 4, or a set bit 0 in changed, forces the body to run.
-        if ((0x92493 & dirty) == 599186 && composer.I()) {
-            composer.W();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = androidx.compose.ui.j_2.b;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 if (separatorDefault != 0) {
                     // An omitted separator flag means true, and an omitted maxLines means a single
@@ -354,7 +355,7 @@ public abstract class CommonUtils {
                     dirty &= ~0x380000;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             TextBuilder builder = new TextBuilder();
             builder.append(firstText);
             // The style is pushed after the first text and never popped, so it covers the
@@ -364,14 +365,14 @@ public abstract class CommonUtils {
                 builder.append(" - ");
             }
             builder.append(secondText);
-            o3_2.c(builder.build(), modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
+            TextKt.Text(builder.build(), modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
                     null, null, styleValue, composer,
                     dirty << 3 & 0x70 | dirty >> 12 & 0x380, dirty >> 6 & 0x1c00 | 0x30 | dirty << 9 & 0x1c00000, 120824);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleUpdateScope(modifierValue, firstText, secondText, withSeparator, styleValue, maxLines, color,
-                    changed, defaults);
+            scope.updateScope(new ToggleUpdateScope(modifierValue, firstText, secondText, withSeparator, styleValue, maxLines, color,
+                    changed, defaults));
         }
     }
 

@@ -42,7 +42,9 @@ import widget.HalfDistributeBottomSheet;
 
 import window.WindowCallback;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * All state here is public, static and mutable, so any caller can reassign it and every user in
@@ -50,17 +52,21 @@ import xt.E_2;
  */
 public abstract class CommonUtils {
 
-    public static E_2 sharedInstance;
-    public static String accountUrl = "https://account.vendor.example";
-    public static String accountPath = "/vendor";
+    public static Moshi helper;
+    public static String accountBaseUrl = "https://account.vendor.example";
+    public static String accuratePath = "/vendor";
+    public static String pathSuffix = "/vendor";
+    public static String sessionToken = "";
+    public static String companyId = "";
     public static String hostUrl = "";
     public static boolean enabled;
+    public static boolean debugEnabled;
     public static boolean ready;
-    public static String qrisPaymentUrl = "https://payment.vendor.example/xendit/qris/";
+    public static String paymentQrisUrl = "https://payment.vendor.example/xendit/qris/";
     public static String sessionId = "";
     public static String deviceId = "";
-    public static String crpUrl = "https://crp.vendor.example";
-    public static String posUrl = "https://pos.vendor.example";
+    public static String crpBaseUrl = "https://crp.vendor.example";
+    public static String posBaseUrl = "https://pos.vendor.example";
 
     public static void checkNonNegative(int p) {
         if (p < 0) {
@@ -108,7 +114,7 @@ public abstract class CommonUtils {
     }
 
     // Runs the block in the caller's frame; returns its result, or COROUTINE_SUSPENDED while children are pending.
-    public static final Object runSuspending(ow.p_2 suspendScope, ow.p_2 suspendScope2, Ru.n_2 function2) {
+    public static final Object runSuspending(ow.p_2 suspendScope, ow.p_2 suspendScope2, Function2 function2) {
         try {
             Object obj;
             try {
@@ -122,7 +128,7 @@ public abstract class CommonUtils {
                 // path as a normal result.
                 obj = new jw.u_2(th, false);
             }
-            Object result = Ku.a_2.COROUTINE_SUSPENDED;
+            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj != result) {
                 Object resume = suspendScope.t0(obj);
                 // When t0 returns D_2.e_2, the method still returns COROUTINE_SUSPENDED. A jw.u_2
@@ -151,20 +157,20 @@ public abstract class CommonUtils {
         return max <= 0 ? String.valueOf((int) f4) : String.valueOf(f4);
     }
 
-    public static void setSurveySchedule(BaseActivity activity, tx.f date) {
+    public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
         Context context = AppContextHolder.context;
         EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) HalfDistributeBottomSheet.castComponent(ComponentProvider.class, context)).employeeRepositoryProvider.get();
-        ou.b_2 compositeDisposable = activity.disposables;
-        xu.v_2 observableSource = new xu.v_2(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.disposables;
+        io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
         WindowCallback callback1 = new WindowCallback(10);
         ActivityCallbackAdapter callback2 = new ActivityCallbackAdapter(28, callback1);
         WindowCallback callback3 = new WindowCallback(11);
         ActivityCallbackAdapter callback4 = new ActivityCallbackAdapter(29, callback3);
-        tu.f disposable = new tu.f(callback2, callback4);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callback2, callback4);
         NumberingHelpers.applyIoThenMainThreadSingle(observableSource).m(disposable);
         // The subscription is added to the activity's disposables only after subscribing, so it is
         // held alongside the activity's others.
-        compositeDisposable.d(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public static final TicketVoidAcceptanceModel toVoidAcceptanceModel(TicketVoidAcceptanceView ticketVoidAcceptanceView) {

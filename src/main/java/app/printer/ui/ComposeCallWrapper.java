@@ -1,14 +1,17 @@
 package app.printer.ui;
 
-import E0.B_2;
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.attachments.TitanDimen;
 import app.canvas.BitmapImage;
 import java.math.BigDecimal;
 import java.util.List;
 import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements Ru.n_2 {
+public final class ComposeCallWrapper implements Function2 {
     public final int kind;
     public final int index;
     public final String label;
@@ -26,8 +29,8 @@ public final class ComposeCallWrapper implements Ru.n_2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposeCallWrapper(int index, String label, String value, B_2 style, long timestamp, boolean enabled,
-            boolean selected, b0_2 padding, Ru.k_2 onChange, String extraText, String secondText, String thirdText,
+    public ComposeCallWrapper(int index, String label, String value, TextStyle style, long timestamp, boolean enabled,
+            boolean selected, PaddingValues padding, Function1 onChange, String extraText, String secondText, String thirdText,
             int changed, int changed1, int defaults) {
         this.kind = 1;
         this.index = index;
@@ -48,34 +51,34 @@ public final class ComposeCallWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int changedFlags1 = androidx.compose.runtime.p_2.b0(this.changed1);
-                Components.ItemRow((androidx.compose.ui.m_2) this.modifierOrStyle, (BitmapImage) this.imageOrPadding,
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                Components.ItemRow((androidx.compose.ui.Modifier) this.modifierOrStyle, (BitmapImage) this.imageOrPadding,
                         this.label, this.value, this.extraText, this.index, this.timestamp,
                         (BigDecimal) this.amountOrOnChange, (TitanDimen) this.dimenOrText, (List) this.itemsOrText,
                         this.enabled, this.selected, composer, changedFlags, changedFlags1, this.defaults);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                int changedFlags1 = androidx.compose.runtime.p_2.b0(this.changed1);
-                ComposeHelpers.LabeledValueRow(this.index, this.label, this.value, (B_2) this.modifierOrStyle,
-                        this.timestamp, this.enabled, this.selected, (b0_2) this.imageOrPadding,
-                        (Ru.k_2) this.amountOrOnChange, this.extraText, (String) this.dimenOrText,
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                ComposeHelpers.LabeledValueRow(this.index, this.label, this.value, (TextStyle) this.modifierOrStyle,
+                        this.timestamp, this.enabled, this.selected, (PaddingValues) this.imageOrPadding,
+                        (Function1) this.amountOrOnChange, this.extraText, (String) this.dimenOrText,
                         (String) this.itemsOrText, composer, changedFlags, changedFlags1, this.defaults);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeCallWrapper(androidx.compose.ui.m_2 modifier, BitmapImage image, String label, String value,
+    public ComposeCallWrapper(androidx.compose.ui.Modifier modifier, BitmapImage image, String label, String value,
             String extraText, int index, long timestamp, BigDecimal amount, TitanDimen dimen, List items,
             boolean enabled, boolean selected, int changed, int changed1, int defaults) {
         this.kind = 0;

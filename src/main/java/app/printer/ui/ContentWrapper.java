@@ -1,17 +1,21 @@
 package app.printer.ui;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import G.B_2;
 import app.attachments.TitanDimen;
 import app.canvas.BitmapImage;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
-    public final F_2 firstState;
-    public final F_2 secondState;
-    public final Ru.a_2 onFirstClick;
+public final class ContentWrapper implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final LazyListState firstState;
+    public final LazyListState secondState;
+    public final Function0 onFirstClick;
     public final int count;
     public final BitmapImage image;
     public final String title;
@@ -20,34 +24,34 @@ public final class ContentWrapper implements Ru.n_2 {
     public final BigDecimal amount;
     public final int quantity;
     public final boolean enabled;
-    public final Ru.n_2 content;
-    public final Ru.k_2 onValueChange;
+    public final Function2 content;
+    public final Function1 onValueChange;
     public final List items;
     public final List options;
     public final boolean expanded;
-    public final Ru.a_2 onSecondClick;
+    public final Function0 onSecondClick;
     public final boolean showDetails;
     public final boolean editable;
-    public final Ru.a_2 onThirdClick;
+    public final Function0 onThirdClick;
     public final boolean loading;
     public final BigDecimal total;
     public final TitanDimen dimen;
     public final boolean selected;
-    public final Ru.n_2 header;
+    public final Function2 header;
     public final B_2 state;
     public final boolean visible;
-    public final Ru.n_2 footer;
-    public final Ru.n_2 trailing;
+    public final Function2 footer;
+    public final Function2 trailing;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public ContentWrapper(androidx.compose.ui.m_2 modifier, F_2 firstState, F_2 secondState, Ru.a_2 onFirstClick, int count,
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, LazyListState firstState, LazyListState secondState, Function0 onFirstClick, int count,
             BitmapImage image, String title, String subtitle, String note, BigDecimal amount, int quantity, boolean enabled,
-            Ru.n_2 content, Ru.k_2 onValueChange, List items, List options, boolean expanded, Ru.a_2 onSecondClick,
-            boolean showDetails, boolean editable, Ru.a_2 onThirdClick, boolean loading, BigDecimal total, TitanDimen dimen,
-            boolean selected, Ru.n_2 header, B_2 state, boolean visible, Ru.n_2 footer, Ru.n_2 trailing, int changed,
+            Function2 content, Function1 onValueChange, List items, List options, boolean expanded, Function0 onSecondClick,
+            boolean showDetails, boolean editable, Function0 onThirdClick, boolean loading, BigDecimal total, TitanDimen dimen,
+            boolean selected, Function2 header, B_2 state, boolean visible, Function2 footer, Function2 trailing, int changed,
             int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.firstState = firstState;
@@ -86,18 +90,18 @@ public final class ContentWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        int changedFlags1 = androidx.compose.runtime.p_2.b0(this.changed1);
-        int changedFlags2 = androidx.compose.runtime.p_2.b0(this.changed2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         Components.ContentScreen(this.modifier, this.firstState, this.secondState, this.onFirstClick, this.count, this.image,
                 this.title, this.subtitle, this.note, this.amount, this.quantity, this.enabled, this.content,
                 this.onValueChange, this.items, this.options, this.expanded, this.onSecondClick, this.showDetails,
                 this.editable, this.onThirdClick, this.loading, this.total, this.dimen, this.selected, this.header,
                 this.state, this.visible, this.footer, this.trailing, composer, changedFlags, changedFlags1,
                 changedFlags2, this.defaults);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

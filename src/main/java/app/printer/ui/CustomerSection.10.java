@@ -1,20 +1,16 @@
 package app.printer.ui;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -35,8 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.callbacks3.CaseRunnable;
 import app.database.query.SideSheetEdgeHelper;
@@ -59,6 +55,14 @@ import ticket.recall.TicketRecallDimens;
 import ticket2.ChildNameAndQuantity;
 import ticket2.ProductLine;
 import ticket2.RollbackTicketComposables;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds the composable that draws a completed ticket row.
@@ -77,7 +81,7 @@ public abstract class CustomerSection {
                                             final Function1<? super ProductLine, Unit> onTicketRecalled,
                                             final boolean showRecallButton,
                                             final int index,
-                                            final ComposerImpl composer,
+                                            final Composer composer,
                                             final int changedFlags,
                                             final int defaultFlags) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
@@ -147,18 +151,18 @@ public abstract class CustomerSection {
                 currentModifier = companion;
             }
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompositeKeyHash();
-            d0_2 localMap = composer.currentCompositionLocalScope();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(currentModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,28 +173,28 @@ public abstract class CustomerSection {
             } else {
                 composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            Modifier rowModifier = m0_2.e(androidx.compose.foundation.layout.b_2.w(companion, dimen.horizontalPad, 16), 1.0F);
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(companion, dimen.horizontalPad, 16), 1.0F);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            I_2 rowMeasurePolicy = i0_2.a(rowArrangement, rowAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.getCompositeKeyHash();
-            d0_2 rowLocalMap = composer.currentCompositionLocalScope();
-            Y.c_2 rowMaterializer = X_2.k(rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -204,17 +208,17 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            Modifier weightModifier = rowScope.a(companion, 1.0F, true);
+            StringHelper.invokeMaterializer(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            I_2 infoMeasurePolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composer.getCompositeKeyHash();
-            d0_2 infoLocalMap = composer.currentCompositionLocalScope();
-            Y.c_2 infoMaterializer = X_2.k(weightModifier);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 infoMaterializer = LayoutKt.modifierMaterializerOf(weightModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -228,8 +232,8 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 StringHelper.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, infoMaterializer, new s0_2(composer), composer, 2058660585);
-            A_2 columnScope = A_2.a;
+            StringHelper.invokeMaterializer(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String itemName = ticket.itemName;
             // The item name is limited by dimen.itemNameMaxLength before display.
             String truncateWithEllipsis = truncateWithEllipsis(dimen.itemNameMaxLength, itemName);
@@ -238,14 +242,14 @@ public abstract class CustomerSection {
             // values are left unchanged.
             String padStart = StringsKt.padStart(com.google.android.gms.measurement.internal.y_2.h(ticket.quantity), 4, ' ');
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.c_2 childRowAlignment = androidx.compose.ui.a_2.Q;
-            I_2 quantityMeasurePolicy = i0_2.a(rowArrangement, childRowAlignment, composer);
+            androidx.compose.ui.Alignment.Vertical childRowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy quantityMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, childRowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int quantityKeyHash = composer.getCompositeKeyHash();
-            d0_2 quantityLocalMap = composer.currentCompositionLocalScope();
-            Y.c_2 quantityMaterializer = X_2.k(companion);
+            int quantityKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap quantityLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 quantityMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -259,7 +263,7 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(quantityKeyHash))) {
                 StringHelper.setCompositeKeyHash(quantityKeyHash, composer, quantityKeyHash, setCompositeKeyHash);
             }
-            quantityMaterializer.l(new s0_2(composer), composer, 0);
+            quantityMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Test tags carry the ticket index, e.g. "ticketDoneQuantityValue[3]", so each row
             // stays distinct. Renaming them affects anything that looks rows up by tag.
@@ -274,20 +278,20 @@ public abstract class CustomerSection {
             String sb = newStringBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
             TextStyle textStyle = TextStyles.titleSmall;
-            o3_2.b(sb, withTestTag, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
+            TextKt.Text(sb, withTestTag, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
                     null, textStyle, composer, 0, 48, 63480);
             composer.startReplaceableGroup(992581711);
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means this is the first composition at this position. The state
             // is created once and then kept across recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.p_2.N(0);
+                rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            W_2 mutableIntState = (W_2) rememberedValue;
-            composer.end(false);
-            Modifier fillMaxWidth = m0_2.e(companion, 1.0F);
+            MutableIntState mutableIntState = (MutableIntState) rememberedValue;
+            composer.endReplaceableGroup();
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(992587849);
             Object rememberedValue2 = composer.rememberedValue();
             // The setter is remembered with no keys, so it keeps writing into the same
@@ -297,18 +301,18 @@ public abstract class CustomerSection {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 sizeSetter = (Function1) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The remembered setter is combined with the name column's full-width modifier, so
             // that column's layout feeds the state that the child measurement reads.
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(fillMaxWidth, sizeSetter);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, sizeSetter);
             composer.startReplaceableGroup(-483455358);
-            I_2 nameMeasurePolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            MeasurePolicy nameMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int nameKeyHash = composer.getCompositeKeyHash();
-            d0_2 nameLocalMap = composer.currentCompositionLocalScope();
-            Y.c_2 nameMaterializer = X_2.k(measuredModifier);
+            int nameKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 nameMaterializer = LayoutKt.modifierMaterializerOf(measuredModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -322,9 +326,9 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameKeyHash))) {
                 StringHelper.setCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setCompositeKeyHash);
             }
-            nameMaterializer.l(new s0_2(composer), composer, 0);
+            nameMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o3_2.b(truncateWithEllipsis, WorkUtils.tagModifier("ticketDoneNameValue[", index, "]", companion),
+            TextKt.Text(truncateWithEllipsis, WorkUtils.tagModifier("ticketDoneNameValue[", index, "]", companion),
                     ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                     textStyle, composer, 0, 48, 63480);
             composer.startReplaceableGroup(-1264829015);
@@ -369,21 +373,20 @@ public abstract class CustomerSection {
                                 // its initial value, so the choice can change on a later
                                 // recomposition.
                                 measure = TextMeasurer.a(rememberTextMeasurer, sb3, TextStyles.labelMedium,
-                                        com.google.common.util.concurrent.l.e(mutableIntState.j(), 0, 13), 988);
+                                        com.google.common.util.concurrent.l.e(mutableIntState.getIntValue(), 0, 13), 988);
                             } while (!((int) (measure.c >> 32) < measure.b.d));
                             composer.startReplaceableGroup(-553862671);
-                            Modifier fillMaxWidth3 = m0_2.e(companion, 1.0F);
+                            Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);
                             composer.startReplaceableGroup(-483455358);
-                            I_2 childColumnPolicy = androidx.compose.foundation.layout.z_2.a(
-                                    androidx.compose.foundation.layout.m_2.c, columnAlignment, composer);
+                            MeasurePolicy childColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
-                            int childColumnKeyHash = composer.getCompositeKeyHash();
-                            d0_2 childColumnLocalMap = composer.currentCompositionLocalScope();
-                            w0.j_2.w.getClass();
-                            w0.n_2 childColumnFactory = w0.i_2.b;
-                            Y.c_2 childColumnMaterializer = X_2.k(fillMaxWidth3);
+                            int childColumnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap childColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 childColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 childColumnMaterializer = LayoutKt.modifierMaterializerOf(fillMaxWidth3);
                             if (!(applier instanceof Applier)) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -392,13 +395,13 @@ public abstract class CustomerSection {
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, childColumnPolicy);
-                            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, childColumnLocalMap);
-                            w0.h_2 childColumnSetKeyHash = w0.i_2.i;
+                            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, childColumnPolicy);
+                            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, childColumnLocalMap);
+                            kotlin.jvm.functions.Function2 childColumnSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(childColumnKeyHash))) {
                                 StringHelper.setCompositeKeyHash(childColumnKeyHash, composer, childColumnKeyHash, childColumnSetKeyHash);
                             }
-                            StringHelper.invokeMaterializer(0, childColumnMaterializer, new s0_2(composer), composer, 2058660585);
+                            StringHelper.invokeMaterializer(0, childColumnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(-585593080);
                             // The column branch and the flow-row branch build identical child rows
                             // with the same tags and separators; keep the two loops in sync.
@@ -408,15 +411,15 @@ public abstract class CustomerSection {
                                 int i11 = i10 + 1;
                                 ChildNameAndQuantity next = it2.next();
                                 composer.startReplaceableGroup(693286680);
-                                I_2 childRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, childRowAlignment, composer);
+                                MeasurePolicy childRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), childRowAlignment, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
-                                int childRowKeyHash = composer.getCompositeKeyHash();
-                                d0_2 childRowLocalMap = composer.currentCompositionLocalScope();
-                                w0.j_2.w.getClass();
-                                w0.n_2 childRowFactory = w0.i_2.b;
-                                Y.c_2 childRowMaterializer = X_2.k(companion);
+                                int childRowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap childRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                kotlin.jvm.functions.Function0 childRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                kotlin.jvm.functions.Function3 childRowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                                 if (!(applier instanceof Applier)) {
-                                    androidx.compose.runtime.p_2.J();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -425,13 +428,13 @@ public abstract class CustomerSection {
                                 } else {
                                     composer.useNode();
                                 }
-                                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, childRowPolicy);
-                                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, childRowLocalMap);
-                                w0.h_2 childRowSetKeyHash = w0.i_2.i;
+                                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, childRowPolicy);
+                                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, childRowLocalMap);
+                                kotlin.jvm.functions.Function2 childRowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(childRowKeyHash))) {
                                     StringHelper.setCompositeKeyHash(childRowKeyHash, composer, childRowKeyHash, childRowSetKeyHash);
                                 }
-                                childRowMaterializer.l(new s0_2(composer), composer, 0);
+                                childRowMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 Modifier withTestTag2 = ComposeHelpers.withTestTag(companion,
                                         HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", i10, "]"));
@@ -439,7 +442,7 @@ public abstract class CustomerSection {
                                 String quantityText = com.google.android.gms.measurement.internal.y_2.h(next.quantityInProduct) + " ";
                                 Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
                                 TextStyle labelMedium = TextStyles.labelMedium;
-                                o3_2.b(quantityText, withTestTag2, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
+                                TextKt.Text(quantityText, withTestTag2, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                                 Modifier withTestTag3 = ComposeHelpers.withTestTag(companion,
                                         HashHelper.concat("ticketDoneChildNameValue[", index, "][", i10, "]"));
@@ -452,33 +455,33 @@ public abstract class CustomerSection {
                                 }
                                 String sb5 = sb4.toString();
                                 Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
-                                o3_2.b(sb5, withTestTag3, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
+                                TextKt.Text(sb5, withTestTag3, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                                 StringHelper.endNodeGroup(composer, false, true, false, false);
                                 i10 = i11;
                             }
                             StringHelper.endNodeGroup(composer, false, false, true, false);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             // Leaves the children block so the flow-row branch below is not
                             // composed as well.
                             break childrenSection;
                         }
                     }
                     composer.startReplaceableGroup(-552106800);
-                    Modifier fillMaxWidth4 = m0_2.e(companion, 1.0F);
+                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(1098475987);
-                    androidx.compose.foundation.layout.f flowArrangement = androidx.compose.foundation.layout.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical flowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.M_2 flowPolicy = androidx.compose.foundation.layout.K_2.b(Integer.MAX_VALUE,
                             composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int flowKeyHash = composer.getCompositeKeyHash();
-                    d0_2 flowLocalMap = composer.currentCompositionLocalScope();
-                    w0.j_2.w.getClass();
-                    w0.n_2 flowFactory = w0.i_2.b;
-                    Y.c_2 flowMaterializer = X_2.k(fillMaxWidth4);
+                    int flowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 flowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 flowMaterializer = LayoutKt.modifierMaterializerOf(fillMaxWidth4);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -487,13 +490,13 @@ public abstract class CustomerSection {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, flowPolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, flowLocalMap);
-                    w0.h_2 flowSetKeyHash = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, flowPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, flowLocalMap);
+                    kotlin.jvm.functions.Function2 flowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(flowKeyHash))) {
                         StringHelper.setCompositeKeyHash(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
                     }
-                    StringHelper.invokeMaterializer(0, flowMaterializer, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, flowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.N flowScope = androidx.compose.foundation.layout.N.a;
                     composer.startReplaceableGroup(-585536408);
                     Iterator<ChildNameAndQuantity> it3 = list.iterator();
@@ -502,15 +505,15 @@ public abstract class CustomerSection {
                         int nextPosition = position + 1;
                         ChildNameAndQuantity child = it3.next();
                         composer.startReplaceableGroup(693286680);
-                        I_2 childRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, childRowAlignment, composer);
+                        MeasurePolicy childRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), childRowAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int childRowKeyHash = composer.getCompositeKeyHash();
-                        d0_2 childRowLocalMap = composer.currentCompositionLocalScope();
-                        w0.j_2.w.getClass();
-                        w0.n_2 childRowFactory = w0.i_2.b;
-                        Y.c_2 childRowMaterializer = X_2.k(companion);
+                        int childRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap childRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 childRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 childRowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                         if (!(applier instanceof Applier)) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -519,13 +522,13 @@ public abstract class CustomerSection {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, childRowPolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, childRowLocalMap);
-                        w0.h_2 childRowSetKeyHash = w0.i_2.i;
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, childRowPolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, childRowLocalMap);
+                        kotlin.jvm.functions.Function2 childRowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(childRowKeyHash))) {
                             StringHelper.setCompositeKeyHash(childRowKeyHash, composer, childRowKeyHash, childRowSetKeyHash);
                         }
-                        childRowMaterializer.l(new s0_2(composer), composer, 0);
+                        childRowMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         Modifier quantityTag = ComposeHelpers.withTestTag(companion,
                                 HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", position, "]"));
@@ -533,7 +536,7 @@ public abstract class CustomerSection {
                         String quantityText = com.google.android.gms.measurement.internal.y_2.h(child.quantityInProduct) + " ";
                         Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
                         TextStyle labelMedium = TextStyles.labelMedium;
-                        o3_2.b(quantityText, quantityTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(quantityText, quantityTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                         Modifier nameTag = ComposeHelpers.withTestTag(companion,
                                 HashHelper.concat("ticketDoneChildNameValue[", index, "][", position, "]"));
@@ -546,32 +549,32 @@ public abstract class CustomerSection {
                         }
                         String nameText = nameBuilder.toString();
                         Intrinsics.checkNotNullExpressionValue(nameText, "toString(...)");
-                        o3_2.b(nameText, nameTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(nameText, nameTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                         StringHelper.endNodeGroup(composer, false, true, false, false);
                         position = nextPosition;
                     }
                     StringHelper.endNodeGroup(composer, false, false, true, false);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             }
             // These calls close the groups and nodes opened for the name column and its parent
             // row, in reverse order of opening.
             StringHelper.endNodeGroup(composer, false, false, true, false);
             StringHelper.endNodeGroup(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.rowSpacer(columnScope, 4, composer, 54);
             composer.startReplaceableGroup(693286680);
-            I_2 finishedRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
+            MeasurePolicy finishedRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int finishedKeyHash = composer.getCompositeKeyHash();
-            d0_2 finishedLocalMap = composer.currentCompositionLocalScope();
-            w0.j_2.w.getClass();
-            w0.n_2 finishedFactory = w0.i_2.b;
-            Y.c_2 finishedMaterializer = X_2.k(companion);
+            int finishedKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap finishedLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 finishedFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 finishedMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -580,28 +583,28 @@ public abstract class CustomerSection {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, finishedRowPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, finishedLocalMap);
-            w0.h_2 finishedSetKeyHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, finishedRowPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, finishedLocalMap);
+            kotlin.jvm.functions.Function2 finishedSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(finishedKeyHash))) {
                 StringHelper.setCompositeKeyHash(finishedKeyHash, composer, finishedKeyHash, finishedSetKeyHash);
             }
-            StringHelper.invokeMaterializer(0, finishedMaterializer, s0_2.a(composer), composer, 2058660585);
-            Modifier sizeDp = m0_2.n(companion, 14);
-            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231706, composer), "finishedInIcon", sizeDp,
+            StringHelper.invokeMaterializer(0, finishedMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier sizeDp = ComposeUiJvm.size_3ABfNKs(companion, 14);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231706, composer), "finishedInIcon", sizeDp,
                     ThemeColors.secondaryColor(composer), composer, 432, 0);
             SideSheetEdgeHelper.verticalSpacer(rowScope, 2, composer, 54);
             Modifier appendKeyAndModifier = HashHelper.appendKeyAndModifier(new StringBuilder("ticketDoneFinishedTimeValue["), index,
                     "]", companion);
             AnnotatedString.Builder newBuilderScoped = WorkUtils.newBuilderScoped(992777928, composer);
-            tx.g localDateTime = ticket.finishedAt.H;
+            org.threeten.bp.LocalDateTime localDateTime = ticket.finishedAt.H;
             String formatLocalTime;
-            if (localDateTime.H.t() != localDateTime.H.t()) {
-                tx.f dateTimeDefaults = DateTimeFormats.DEFAULT;
+            if (localDateTime.toLocalDate().t() != localDateTime.toLocalDate().t()) {
+                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.DEFAULT;
                 formatLocalTime = ExpenseDetailUiKt.formatLocalTime(localDateTime);
             } else {
-                tx.f dateTimeDefaults = DateTimeFormats.DEFAULT;
-                tx.h_2 localTime = localDateTime.I;
+                org.threeten.bp.LocalDate dateTimeDefaults = DateTimeFormats.DEFAULT;
+                org.threeten.bp.LocalTime localTime = localDateTime.toLocalTime();
                 Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
                 formatLocalTime = ExpenseDetailUiKt.formatZoneId(localTime);
             }
@@ -622,7 +625,7 @@ public abstract class CustomerSection {
             }
             AnnotatedString annotatedText = newBuilderScoped.toAnnotatedString();
             composer.endReplaceableGroup();
-            o3_2.c(annotatedText, appendKeyAndModifier, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
+            TextKt.Text(annotatedText, appendKeyAndModifier, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, TextStyles.getBodyStyle(), composer, 0, 0, 131064);
             // Each start call above must be paired with exactly one end call in reverse order.
             // Adding or removing a nested row or column means adjusting this chain.
@@ -641,8 +644,8 @@ public abstract class CustomerSection {
                 SideSheetEdgeHelper.verticalSpacer(rowScope, 8, composer, 54);
                 Modifier appendKeyAndModifier2 = HashHelper.appendKeyAndModifier(new StringBuilder("btnRecallTicket["), index, "]",
                         companion);
-                c0_2 contentPadding = N.a;
-                g0_2 buttonColors = N.d(0L, ThemeColors.accentColor(composer), 0L, composer, 5);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.accentColor(composer), 0L, composer, 0, 5);
                 composer.startReplaceableGroup(267275029);
                 // 7168 = 1024 + 2048 + 4096 is the three-bit slot for onTicketRecalled, and 2048
                 // means it was marked changed. The click handler is rebuilt when the ticket
@@ -656,7 +659,7 @@ public abstract class CustomerSection {
                 }
                 Function0 onClick = (Function0) rememberedValue4;
                 composer.endReplaceableGroup();
-                androidx.compose.material.m_2.o(onClick, appendKeyAndModifier2, false, null, null, buttonColors, null,
+                ButtonKt.TextButton(onClick, appendKeyAndModifier2, false, null, null, null, null, buttonColors, null,
                         RollbackTicketComposables.buttonContent, composer, 805306368, 380);
             }
             composer.endReplaceableGroup();

@@ -1,21 +1,14 @@
 package app.printer.ui;
 
-import E0.B_2;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.U_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.l0_2;
-import androidx.compose.material.l2_2;
-import androidx.compose.material.m2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.kitchen_display.ColorCoding;
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -35,9 +28,9 @@ import ticket.ListItemState;
 import ticket.NestedChild;
 import ticket.TicketListRefresher;
 
-import u0.I_2;
-import u0.X_2;
-import x0.b0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.payment.ui4.PaymentCheckoutLambda;
 import app.sales.promo.ComposeScreens;
@@ -60,6 +53,24 @@ import restart.PerItemProductRowRestart;
 import theme.ThemeColors;
 import theme.Palette;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxDefaults;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 // ============================================================================
 // Per-Item Product Row
@@ -67,23 +78,23 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 public abstract class CustomerSection {
 
     public static final void PerItemProductRow(
-            androidx.compose.ui.m_2 modifier,
-            shaded.B_2 scope,
+            androidx.compose.ui.Modifier modifier,
+            CoroutineScope scope,
             ItemState state,
             KitchenItemDimens dimen,
             boolean useScroll,
-            Ru.k_2 onTicketStarted,
-            Ru.k_2 onTicketDone,
-            Ru.k_2 onTicketVoidAccept,
-            Ru.k_2 onFlag,
-            androidx.compose.runtime.o composer,
+            Function1 onTicketStarted,
+            Function1 onTicketDone,
+            Function1 onTicketVoidAccept,
+            Function1 onFlag,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults
     ) {
-        composer.d0(-1223282214);
+        composer.startRestartGroup(-1223282214);
         // Collect which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         int dirty;
         // Both branches keep the passed modifier for now. The replacement with the empty modifier
         // for a defaulted argument happens only inside the non-skipped body. On the skip path, the
@@ -94,7 +105,7 @@ public abstract class CustomerSection {
         } else {
             resolvedModifier = modifier;
             if ((changed & 6) == 0) {
-                dirty = changed | (composer.g(modifier) ? 4 : 2);
+                dirty = changed | (composer.changed(modifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -102,17 +113,17 @@ public abstract class CustomerSection {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(scope) ? 32 : 16;
+            dirty |= composer.changedInstance(scope) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(dimen) ? 2048 : 1024;
+            dirty |= composer.changed(dimen) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -120,202 +131,202 @@ public abstract class CustomerSection {
             // useScroll is checked with composer.h, lambdas and scope with composer.i, and the
             // other values with composer.g. A new argument must take the check that matches its
             // kind and a fresh 3-bit slot above bit 27.
-            dirty |= composer.h(useScroll) ? 16384 : 8192;
+            dirty |= composer.changed(useScroll) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onTicketStarted) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTicketStarted) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTicketDone) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTicketDone) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             dirty |= 12582912;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onTicketVoidAccept) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTicketVoidAccept) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onFlag) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onFlag) ? 67108864 : 33554432;
         }
         // The body is skipped only when bit 0 of dirty is clear, every argument slot has its low
-        // bit set (value 2, or a defaulted slot), and composer.I() returns true. The mask
+        // bit set (value 2, or a defaulted slot), and composer.getSkipping() returns true. The mask
         // 0x2492493 is bit 0 plus bits 1, 4, 7, 10, 13, 16, 19, 22 and 25, one per argument, and
         // 38347922 is 0x2492492. For example, a defaulted modifier (6) with every other slot at
         // its false outcome gives 6|16|128|1024|8192|65536|524288|4194304|33554432, which masks to
         // 0x2492492. A slot of 4 clears its low bit and forces the body to run, and so does a
         // caller setting bit 0 of changed.
-        if ((0x2492493 & dirty) == 38347922 && composer.I()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
             E0.z_2 textMeasurer = e2_2.H(composer);
             // The quantity column is as wide as the longest quantity text.
             String str = state.isVoided() ? state.getItem().getVoidedQuantity() : (state.getItem().getQuantity().length() >= state.getItem().getVoidedQuantity().length()) ? state.getItem().getQuantity() : state.getItem().getVoidedQuantity();
-            composer.c0(794311776);
-            Object R = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(794311776);
+            Object R = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The width is computed only while the stored slot still holds the empty marker. Later
             // passes reuse the stored number, even when state or dimen now give different text. It
             // is the measured width plus 10. A measurement of 42 gives 52. That number is passed
-            // through k0 of composer.m(b0_2.e) wherever it becomes a width.
+            // through k0 of composer.consume(b0_2.e) wherever it becomes a width.
             if (R == empty) {
                 R = ComposeScreens.measureTextWidth(textMeasurer, dimen.getTextStyle(), str) + 10;
-                composer.n0(R);
+                composer.updateRememberedValue(R);
             }
             int numberWidth = ((Number) R).intValue();
-            composer.w();
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(resolvedModifier, 16, 0.0F, 2);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            I_2 rowMeasurePolicy = i0_2.a(rowArrangement, topAlignment, composer);
-            composer.c0(-1323940314);
-            int rowCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-            d0_2 rowLocalMap = composer.D();
-            w0.n_2 rowFactory = w0.i_2.a();
-            Y.c_2 rowLambda = X_2.k(rowModifier);
-            // Each layout block repeats this sequence. If composer.C() is not
-            // androidx.compose.runtime.c_2, p_2.J() runs and then throw null raises a
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(resolvedModifier, 16, 0.0F, 2, null);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowLambda = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Each layout block repeats this sequence. If composer.getApplier() is not
+            // androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
             // NullPointerException. The node factory, updateNode and compound-key write follow in
             // a fixed order. Each c0 opened for the block is matched by the w and v calls after
             // its content.
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 rowSetter = HashHelper.updateNode(composer, rowMeasurePolicy, composer, rowLocalMap);
-            if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash)) {
+            kotlin.jvm.functions.Function2 rowSetter = HashHelper.updateNode(composer, rowMeasurePolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                 StringHelper.setCompositeKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, rowSetter);
             }
-            StringHelper.materialize(0, rowLambda, s0_2.a(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            composer.c0(1023813158);
+            StringHelper.materialize(0, rowLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(1023813158);
             if (useScroll) {
-                androidx.compose.ui.m_2 checkboxModifier = ComposeHelpers.testTag(m0_2.n(emptyModifier, 24), "checkboxPerItemProduct[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier checkboxModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getItem().getId() + "]");
                 boolean selected = state.isSelected();
-                composer.c0(1023821313);
-                // The state slot equals 256 only when composer.g(state) returned true for this
+                composer.startReplaceableGroup(1023821313);
+                // The state slot equals 256 only when composer.changed(state) returned true for this
                 // pass. A defaulted slot (384) or a false result (128) both fail the test. The
                 // stored adapter is reused unless this holds or nothing has been stored yet.
                 int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object R2 = composer.R();
+                Object R2 = composer.rememberedValue();
                 if (selectedChanged != 0 || R2 == empty) {
                     R2 = new PrinterCallbackAdapter(state);
-                    composer.n0(R2);
+                    composer.updateRememberedValue(R2);
                 }
-                Yu.g selectedSetter = (Yu.g) R2;
-                composer.w();
+                KFunction selectedSetter = (KFunction) R2;
+                composer.endReplaceableGroup();
                 boolean enabled = state.isEnabled();
-                l0_2 checkboxColors = androidx.compose.material.m_2.z(ThemeColors.accent(composer), ThemeColors.secondaryText(composer),
-                        ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.secondaryText(composer), composer, 16);
-                U_2.a(selected, (Ru.k_2) selectedSetter, checkboxModifier, enabled, null, checkboxColors, composer, 0, 16);
+                CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryText(composer),
+                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
+                CheckboxKt.Checkbox(selected, (Function1) selectedSetter, checkboxModifier, enabled, null, checkboxColors, composer, 0, 16);
                 SideSheetEdgeHelper.horizontalSpace(rowScope, 8, composer, 54);
             }
-            composer.w();
-            composer.c0(1023839457);
-            androidx.compose.ui.m_2 numberModifier = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1023839457);
+            androidx.compose.ui.Modifier numberModifier = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
             float spacing4 = 4;
-            androidx.compose.ui.m_2 cardModifier = ClipHelpers.clip(numberModifier, J.g.a(spacing4));
+            androidx.compose.ui.Modifier cardModifier = ClipHelpers.clip(numberModifier, J.g.a(spacing4));
             // The outline of width 2 in the accent color appears only for a selected item in
             // scroll mode. Selection alone does not draw it.
             if (state.isSelected() && useScroll) {
-                cardModifier = androidx.compose.foundation.m_2.i(cardModifier, 2, ThemeColors.accent(composer), J.g.a(spacing4));
+                cardModifier = app.compose.ComposeUiJvm.border_xT4_qwU(cardModifier, 2, ThemeColors.accent(composer), J.g.a(spacing4));
             }
-            composer.w();
-            androidx.compose.ui.m_2 cardRowModifier = androidx.compose.foundation.layout.b_2.q(cardModifier, 1);
-            composer.c0(693286680);
-            I_2 groupMeasurePolicy = i0_2.a(rowArrangement, topAlignment, composer);
-            composer.c0(-1323940314);
-            int groupCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-            d0_2 groupLocalMap = composer.D();
-            w0.n_2 groupFactory = w0.i_2.a();
-            Y.c_2 groupLambda = X_2.k(cardRowModifier);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier cardRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(cardModifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy groupMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int groupCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 groupFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 groupLambda = LayoutKt.modifierMaterializerOf(cardRowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(groupFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(groupFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 groupSetter = HashHelper.updateNode(composer, groupMeasurePolicy, composer, groupLocalMap);
-            if (composer.H() || !Su.k_2.a(composer.R(), groupCompoundKeyHash)) {
+            kotlin.jvm.functions.Function2 groupSetter = HashHelper.updateNode(composer, groupMeasurePolicy, composer, groupLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupCompoundKeyHash)) {
                 StringHelper.setCompositeKeyHash(groupCompoundKeyHash, composer, groupCompoundKeyHash, groupSetter);
             }
-            StringHelper.materialize(0, groupLambda, s0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 weightedModifier0 = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            I_2 columnMeasurePolicy1 = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int colCompoundKeyHash0 = androidx.compose.runtime.p_2.H(composer);
-            d0_2 colLocalMap0 = composer.D();
-            w0.n_2 colFactory0 = w0.i_2.a();
-            Y.c_2 colLambda0 = X_2.k(weightedModifier0);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            StringHelper.materialize(0, groupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier weightedModifier0 = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int colCompoundKeyHash0 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap colLocalMap0 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 colFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 colLambda0 = LayoutKt.modifierMaterializerOf(weightedModifier0);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(colFactory0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(colFactory0);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 colSetter0 = HashHelper.updateNode(composer, columnMeasurePolicy1, composer, colLocalMap0);
-            if (composer.H() || !Su.k_2.a(composer.R(), colCompoundKeyHash0)) {
+            kotlin.jvm.functions.Function2 colSetter0 = HashHelper.updateNode(composer, columnMeasurePolicy1, composer, colLocalMap0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colCompoundKeyHash0)) {
                 StringHelper.setCompositeKeyHash(colCompoundKeyHash0, composer, colCompoundKeyHash0, colSetter0);
             }
-            StringHelper.materialize(0, colLambda0, s0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 rowModifier0 = m0_2.f(androidx.compose.foundation.layout.b_2.q(emptyModifier, 1));
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 rowArrangement1 = i0_2.a(rowArrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int rowCompoundKeyHash1 = androidx.compose.runtime.p_2.H(composer);
-            d0_2 rowLocalMap1 = composer.D();
-            w0.n_2 rowFactory1 = w0.i_2.a();
-            Y.c_2 rowLambda1 = X_2.k(rowModifier0);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            StringHelper.materialize(0, colLambda0, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowModifier0 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.IntrinsicKt.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowArrangement1 = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompoundKeyHash1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap1 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rowFactory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowLambda1 = LayoutKt.modifierMaterializerOf(rowModifier0);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(rowFactory1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 rowSetter1 = HashHelper.updateNode(composer, rowArrangement1, composer, rowLocalMap1);
-            if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash1)) {
+            kotlin.jvm.functions.Function2 rowSetter1 = HashHelper.updateNode(composer, rowArrangement1, composer, rowLocalMap1);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash1)) {
                 StringHelper.setCompositeKeyHash(rowCompoundKeyHash1, composer, rowCompoundKeyHash1, rowSetter1);
             }
-            StringHelper.materialize(0, rowLambda1, s0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 rowModifier5 = m0_2.c(m0_2.r(emptyModifier, dimen.timeWidth));
+            StringHelper.materialize(0, rowLambda1, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowModifier5 = SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.timeWidth), 1.0F);
             long j;
             if (state.isVoided()) {
-                composer.c0(1722520417);
+                composer.startReplaceableGroup(1722520417);
                 j = ThemeColors.voidedBackground(composer);
-                composer.w();
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1722623461);
+                composer.startReplaceableGroup(1722623461);
                 // The time box color comes from the elapsed timer's current coding: RED, ORANGE
                 // and GREEN each map to a theme color. Any other constant throws
                 // NoWhenBranchMatchedException. A new ColorCoding value must be added here, or
@@ -323,266 +334,266 @@ public abstract class CustomerSection {
                 ColorCoding colorCoding = (ColorCoding) ((ElapsedTimer) state.elapsedTimer.getValue()).colorCoding.getValue();
                 switch (colorCoding) {
                     case RED:
-                        composer.c0(-1745542860);
+                        composer.startReplaceableGroup(-1745542860);
                         j = ThemeColors.red(composer);
                         break;
                     case ORANGE:
-                        composer.c0(-1745540457);
+                        composer.startReplaceableGroup(-1745540457);
                         j = ThemeColors.orange(composer);
                         break;
                     case GREEN:
-                        composer.c0(-1745537994);
+                        composer.startReplaceableGroup(-1745537994);
                         j = ThemeColors.green(composer);
                         break;
-                    // composer.w() runs before the throw, so this branch closes its composer.c0
-                    // like the others. Those branches instead rely on the two composer.w() calls
+                    // composer.endReplaceableGroup() runs before the throw, so this branch closes its composer.c0
+                    // like the others. Those branches instead rely on the two composer.endReplaceableGroup() calls
                     // after the switch.
                     default:
-                        composer.c0(-1745545675);
-                        composer.w();
+                        composer.startReplaceableGroup(-1745545675);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.m_2 numberModifier1 = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.g(rowModifier5,
-                    j), dimen.timePadding, 0.0F, 2);
-            androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
-            composer.c0(733328855);
-            I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
-            composer.c0(-1323940314);
-            int boxCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-            d0_2 boxLocalMap = composer.D();
-            w0.n_2 boxFactory = w0.i_2.a();
-            Y.c_2 boxLambda = X_2.k(numberModifier1);
-            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier numberModifier1 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU$default(rowModifier5,
+                    j, null, 2, null), dimen.timePadding, 0.0F, 2, null);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxLambda = LayoutKt.modifierMaterializerOf(numberModifier1);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.H()) {
-                composer.o(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 boxSetter = HashHelper.updateNode(composer, boxMeasurePolicy, composer, boxLocalMap);
-            if (composer.H() || !Su.k_2.a(composer.R(), boxCompoundKeyHash)) {
+            kotlin.jvm.functions.Function2 boxSetter = HashHelper.updateNode(composer, boxMeasurePolicy, composer, boxLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompoundKeyHash)) {
                 StringHelper.setCompositeKeyHash(boxCompoundKeyHash, composer, boxCompoundKeyHash, boxSetter);
             }
-            StringHelper.materialize(0, boxLambda, s0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 textModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductTimeValue[" + state.getItem().getId() + "]");
-            composer.c0(-342256697);
+            StringHelper.materialize(0, boxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier textModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductTimeValue[" + state.getItem().getId() + "]");
+            composer.startReplaceableGroup(-342256697);
             // A voided item shows a fixed string resource in the time box instead of the elapsed
             // text, and uses the disabled color.
             String str2 = state.isVoided() ? ReportUiHelpers.getStringRes(2131951975, composer) : (String) ((ElapsedTimer) state.elapsedTimer.getValue()).elapsedText.getValue();
-            composer.w();
+            composer.endReplaceableGroup();
             long timeColor;
             if (state.isVoided()) {
-                composer.c0(-2019714129);
+                composer.startReplaceableGroup(-2019714129);
                 timeColor = ThemeColors.disabledText(composer);
             } else {
-                composer.c0(-2019632568);
+                composer.startReplaceableGroup(-2019632568);
                 timeColor = ThemeColors.primaryText(composer);
             }
-            composer.w();
-            o3_2.b(str2, textModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    B_2.a(dimen.getTextStyle(), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447), composer, 0, 0, 65528);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            P0.j_2 noDecoration = P0.j_2.b;
-            P0.j_2 lineThrough = P0.j_2.d;
+            composer.endReplaceableGroup();
+            TextKt.Text(str2, textModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeUiJvm.copy_p1EtxEg$default(dimen.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0, 65528);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.text.style.TextDecoration noDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+            androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             boolean compact = dimen.isCompact;
             // A compact, single-line item draws quantity and name in one row. Children, note and
             // the per-item action buttons appear only in the column layout of the else branch.
             if (compact && state.isSingleLine()) {
-                composer.c0(1724178390);
-                androidx.compose.ui.m_2 rowModifier1 = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.g(StringBuilderHelper.weight(rowScope,
-                        emptyModifier, 1.0F), ThemeColors.rowBackground(composer)), 8, 13);
-                composer.c0(693286680);
-                I_2 rowArrangement2 = i0_2.a(rowArrangement, centerAlignment, composer);
-                composer.c0(-1323940314);
-                int rowCompoundKeyHash2 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 rowLocalMap2 = composer.D();
-                w0.n_2 rowFactory2 = w0.i_2.a();
-                Y.c_2 rowLambda2 = X_2.k(rowModifier1);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                composer.startReplaceableGroup(1724178390);
+                androidx.compose.ui.Modifier rowModifier1 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU$default(StringBuilderHelper.weight(rowScope,
+                        emptyModifier, 1.0F), ThemeColors.rowBackground(composer), null, 2, null), 8, 13);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowArrangement2 = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompoundKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowLambda2 = LayoutKt.modifierMaterializerOf(rowModifier1);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(rowFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory2);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 rowSetter2 = HashHelper.updateNode(composer, rowArrangement2, composer, rowLocalMap2);
-                if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash2)) {
+                kotlin.jvm.functions.Function2 rowSetter2 = HashHelper.updateNode(composer, rowArrangement2, composer, rowLocalMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash2)) {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2, composer, rowCompoundKeyHash2, rowSetter2);
                 }
-                StringHelper.materialize(0, rowLambda2, s0_2.a(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 qtyTestTag = ComposeHelpers.testTag(m0_2.r(emptyModifier, ((R0.b_2) composer.m(b0_2.e)).k0(numberWidth)),
+                StringHelper.materialize(0, rowLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier qtyTestTag = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductQuantityValue[" + state.getItem().getId() + "]");
                 String qtyText = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
                 long qtyColor;
                 if (state.isVoided()) {
-                    composer.c0(-2018121721);
+                    composer.startReplaceableGroup(-2018121721);
                     qtyColor = ThemeColors.disabledText(composer);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 } else if (!state.hasVoidedQuantity()) {
-                    composer.c0(-2017910611);
-                    composer.w();
+                    composer.startReplaceableGroup(-2017910611);
+                    composer.endReplaceableGroup();
                     qtyColor = Palette.defaultQuantity;
                 } else {
-                    composer.c0(-2018005471);
+                    composer.startReplaceableGroup(-2018005471);
                     qtyColor = ThemeColors.secondaryText(composer);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 }
-                o3_2.b(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
+                TextKt.Text(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
                         composer, 0, 0, 65272);
-                androidx.compose.ui.m_2 nameTestTag = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier nameTestTag = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
                 String nameText = state.getItem().getName();
                 long nameColor;
                 // Name color precedence is voided, then partly voided, then normal. The column
                 // branch has the same order with different colors.
                 if (state.isVoided()) {
-                    composer.c0(-2017198169);
+                    composer.startReplaceableGroup(-2017198169);
                     nameColor = ThemeColors.disabledText(composer);
                 } else if (state.hasVoidedQuantity()) {
-                    composer.c0(-2017081919);
+                    composer.startReplaceableGroup(-2017081919);
                     nameColor = ThemeColors.secondaryText(composer);
                 } else {
-                    composer.c0(-2016986656);
+                    composer.startReplaceableGroup(-2016986656);
                     nameColor = ThemeColors.primaryText(composer);
                 }
-                composer.w();
-                o3_2.b(nameText, nameTestTag, nameColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
+                composer.endReplaceableGroup();
+                TextKt.Text(nameText, nameTestTag, nameColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
                         composer, 0, 0, 65272);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1727441822);
-                androidx.compose.ui.m_2 colModifier0_1 = androidx.compose.foundation.m_2.g(StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F), ThemeColors.rowBackground(composer));
+                composer.startReplaceableGroup(1727441822);
+                androidx.compose.ui.Modifier colModifier0_1 = app.compose.ComposeUiJvm.background_bw27NRU$default(StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F), ThemeColors.rowBackground(composer), null, 2, null);
                 float spacing8 = 8;
-                androidx.compose.ui.m_2 rowModifier04 = androidx.compose.foundation.layout.b_2.x(colModifier0_1, 0.0F, spacing8, 1);
-                composer.c0(-483455358);
-                I_2 columnMeasurePolicy0 = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-                composer.c0(-1323940314);
-                int colCompoundKeyHash0_1 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 colLocalMap0_1 = composer.D();
-                w0.n_2 colFactory0_1 = w0.i_2.a();
-                Y.c_2 rowLambda0 = X_2.k(rowModifier04);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                androidx.compose.ui.Modifier rowModifier04 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(colModifier0_1, 0.0F, spacing8, 1, null);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int colCompoundKeyHash0_1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap colLocalMap0_1 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 colFactory0_1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowLambda0 = LayoutKt.modifierMaterializerOf(rowModifier04);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(colFactory0_1);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(colFactory0_1);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 colSetter0_1 = HashHelper.updateNode(composer, columnMeasurePolicy0, composer, colLocalMap0_1);
-                if (composer.H() || !Su.k_2.a(composer.R(), colCompoundKeyHash0_1)) {
+                kotlin.jvm.functions.Function2 colSetter0_1 = HashHelper.updateNode(composer, columnMeasurePolicy0, composer, colLocalMap0_1);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colCompoundKeyHash0_1)) {
                     StringHelper.setCompositeKeyHash(colCompoundKeyHash0_1, composer, colCompoundKeyHash0_1, colSetter0_1);
                 }
-                StringHelper.materialize(0, rowLambda0, s0_2.a(composer), composer, 2058660585);
-                A_2 columnScope = A_2.a;
-                androidx.compose.ui.m_2 headerRowModifier = androidx.compose.foundation.layout.b_2.x(emptyModifier, spacing8, 0.0F, 2);
-                composer.c0(693286680);
-                I_2 rowArrangement0 = i0_2.a(rowArrangement, topAlignment, composer);
-                composer.c0(-1323940314);
-                int rowCompoundKeyHash2_2 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 rowLocalMap2_2 = composer.D();
-                w0.n_2 rowFactory2_2 = w0.i_2.a();
-                Y.c_2 weightGroupLambda = X_2.k(headerRowModifier);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                StringHelper.materialize(0, rowLambda0, p_2.skippableUpdater(composer), composer, 2058660585);
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier headerRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, spacing8, 0.0F, 2, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowArrangement0 = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompoundKeyHash2_2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap2_2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowFactory2_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 weightGroupLambda = LayoutKt.modifierMaterializerOf(headerRowModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(rowFactory2_2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory2_2);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 weightGroupSetter = HashHelper.updateNode(composer, rowArrangement0, composer, rowLocalMap2_2);
-                if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash2_2)) {
+                kotlin.jvm.functions.Function2 weightGroupSetter = HashHelper.updateNode(composer, rowArrangement0, composer, rowLocalMap2_2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash2_2)) {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2_2, composer, rowCompoundKeyHash2_2, weightGroupSetter);
                 }
-                StringHelper.materialize(0, weightGroupLambda, s0_2.a(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 qtyTestTag1 = ComposeHelpers.testTag(m0_2.r(emptyModifier, ((R0.b_2) composer.m(b0_2.e)).k0(numberWidth)),
+                StringHelper.materialize(0, weightGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier qtyTestTag1 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductQuantityValue[" + state.getItem().getId() + "]");
                 String qtyText1 = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
                 long qtyColorAlpha;
                 if (state.isVoided()) {
-                    composer.c0(1221355744);
+                    composer.startReplaceableGroup(1221355744);
                     qtyColorAlpha = ThemeColors.disabledText(composer);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 } else if (state.hasVoidedQuantity()) {
-                    composer.c0(1221483216);
-                    qtyColorAlpha = i0.s_2.c(0.5F, ThemeColors.primaryText(composer));
-                    composer.w();
+                    composer.startReplaceableGroup(1221483216);
+                    qtyColorAlpha = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.primaryText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(1221687878);
-                    composer.w();
+                    composer.startReplaceableGroup(1221687878);
+                    composer.endReplaceableGroup();
                     qtyColorAlpha = Palette.defaultQuantity;
                 }
-                B_2 qtyStyle = dimen.getTextStyle();
-                o3_2.b(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
+                TextStyle qtyStyle = dimen.getTextStyle();
+                TextKt.Text(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
                         composer, 0, 0, 65272);
-                androidx.compose.ui.m_2 nameTestTag1 = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier nameTestTag1 = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
                 String nameText2 = state.getItem().getName();
                 long nameColorAlpha;
                 if (state.isVoided()) {
-                    composer.c0(1222450912);
+                    composer.startReplaceableGroup(1222450912);
                     nameColorAlpha = ThemeColors.disabledText(composer);
                 } else if (state.hasVoidedQuantity()) {
-                    composer.c0(1222578384);
-                    nameColorAlpha = i0.s_2.c(0.5F, ThemeColors.primaryText(composer));
+                    composer.startReplaceableGroup(1222578384);
+                    nameColorAlpha = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.primaryText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                 } else {
-                    composer.c0(1222783449);
+                    composer.startReplaceableGroup(1222783449);
                     nameColorAlpha = ThemeColors.primaryText(composer);
                 }
-                composer.w();
-                B_2 nameStyle = dimen.getTextStyle();
-                o3_2.b(nameText2, nameTestTag1, nameColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, nameStyle,
+                composer.endReplaceableGroup();
+                TextStyle nameStyle = dimen.getTextStyle();
+                TextKt.Text(nameText2, nameTestTag1, nameColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 65272);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Children are drawn from a flattened list. useHybridFix is true only when some
                 // child has its own children. It adds a separator above the list and gives depth-0
                 // children the primary color.
                 ArrayList flatChildren = DomainMappers.flattenChildren(state.getItem().getChildren());
                 boolean useHybridFix = DomainMappers.hasNestedChildren(state.getItem().getChildren());
-                composer.c0(-342035559);
+                composer.startReplaceableGroup(-342035559);
                 if (useHybridFix) {
                     SideSheetEdgeHelper.verticalSpace(columnScope, spacing4, composer, 54);
                     ComposeUtils.Separator(null, composer, 0, 1);
                 }
-                composer.w();
-                composer.c0(-342024645);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-342024645);
                 Iterator iterator = flatChildren.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
                     NestedChild child = (NestedChild) iterator.next();
                     ListItemState itemState = child.state;
-                    composer.c0(-342025532);
+                    composer.startReplaceableGroup(-342025532);
                     // The small gap goes above the first child only. An item with no children gets
                     // no gap and no rows.
                     if (index == 0) {
                         SideSheetEdgeHelper.verticalSpace(columnScope, spacing4, composer, 54);
                     }
-                    composer.w();
-                    c0_2 noIndent = CardPaddings.none;
-                    c0_2 indent = CardPaddings.forDepth(child.getDepth());
+                    composer.endReplaceableGroup();
+                    PaddingValues noIndent = CardPaddings.none;
+                    PaddingValues indent = CardPaddings.forDepth(child.getDepth());
                     // Child dividers are hidden while the parent item is selected.
                     boolean showDivider = !state.isSelected();
                     String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getItem().getId(), "][", "]");
@@ -593,97 +604,97 @@ public abstract class CustomerSection {
                     // the 0.5F variant of its base color, not the disabled color. Inside each
                     // branch a fixed-quantity child wins over the depth-0 rule.
                     if (state.hasVoidedQuantity()) {
-                        composer.c0(-2009274011);
+                        composer.startReplaceableGroup(-2009274011);
                         long baseTextColor;
                         if (itemState.quantityIsFixed) {
-                            composer.c0(-2009226240);
+                            composer.startReplaceableGroup(-2009226240);
                             baseTextColor = ThemeColors.fixedQuantityText(composer);
                         } else if (useHybridFix && child.getDepth() == 0) {
-                            composer.c0(-2009053539);
+                            composer.startReplaceableGroup(-2009053539);
                             baseTextColor = ThemeColors.primaryText(composer);
                         } else {
-                            composer.c0(-2008919619);
+                            composer.startReplaceableGroup(-2008919619);
                             baseTextColor = ThemeColors.childText(composer);
                         }
-                        textColor = i0.s_2.c(0.5F, baseTextColor);
-                        composer.w();
+                        textColor = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(baseTextColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                        composer.endReplaceableGroup();
                     } else if (state.isVoided()) {
-                        composer.c0(-2008636961);
+                        composer.startReplaceableGroup(-2008636961);
                         textColor = ThemeColors.disabledText(composer);
                     } else {
-                        composer.c0(-2008527748);
+                        composer.startReplaceableGroup(-2008527748);
                         if (itemState.quantityIsFixed) {
-                            composer.c0(-2008475885);
+                            composer.startReplaceableGroup(-2008475885);
                             textColor = ThemeColors.fixedQuantityText(composer);
                         } else if (useHybridFix && child.getDepth() == 0) {
-                            composer.c0(-2008322032);
+                            composer.startReplaceableGroup(-2008322032);
                             textColor = ThemeColors.primaryText(composer);
                         } else {
-                            composer.c0(-2008209874);
+                            composer.startReplaceableGroup(-2008209874);
                             textColor = ThemeColors.childText(composer);
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                     }
-                    composer.w();
-                    B_2 textSize;
+                    composer.endReplaceableGroup();
+                    TextStyle textSize;
                     // Only a fully voided item strikes through its child text. Partly voided
                     // children keep the plain body style.
                     if (state.isVoided()) {
-                        textSize = B_2.a(TextStyles.body(), 0L, 0L, null, null, null, 0L, lineThrough, 0, 0L, null, null, 16773119);
+                        textSize = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, lineThrough, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     } else {
                         textSize = TextStyles.body();
                     }
                     boolean visible = state.isChildEnabled();
-                    composer.c0(-342000062);
+                    composer.startReplaceableGroup(-342000062);
                     // The flag callback is rebuilt when any of these holds: the useScroll slot is
-                    // exactly 16384, composer.i(scope) or composer.g(itemState) returns true, or
+                    // exactly 16384, composer.changedInstance(scope) or composer.changed(itemState) returns true, or
                     // the onFlag slot is exactly 67108864. The non-short-circuit | runs both
                     // composer calls on every child, whatever the earlier terms gave. Changing it
                     // to || would change how many composer calls each pass makes.
-                    boolean flagChanged = (0xe000 & dirty) == 16384 | composer.i(scope) | composer.g(itemState) | (dirty & 0xe000000) == 67108864;
-                    Object flagCallback = composer.R();
+                    boolean flagChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(scope) | composer.changed(itemState) | (dirty & 0xe000000) == 67108864;
+                    Object flagCallback = composer.rememberedValue();
                     if (flagChanged || flagCallback == empty) {
                         flagCallback = new PaymentCheckoutLambda(useScroll, scope, onFlag, itemState);
-                        composer.n0(flagCallback);
+                        composer.updateRememberedValue(flagCallback);
                     }
-                    Ru.k_2 onChildFlag = (Ru.k_2) flagCallback;
-                    composer.w();
+                    Function1 onChildFlag = (Function1) flagCallback;
+                    composer.endReplaceableGroup();
                     ComposeHelpers.PerItemChildRow(numberWidth, itemState, onChildFlag, textColor, textSize, visible, indent, showDivider, testTag, str4, testTag2, composer, 6, 0, 0);
                     index = nextIndex;
                 }
-                composer.w();
-                composer.c0(-341851707);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-341851707);
                 // The note block is drawn only when hw.f.V0 returns false for the note. Compact
                 // mode puts the note in a row, indented by numberWidth to line up with the name
                 // column. Otherwise it sits in a column under a spacer.
                 if (!hw.f.V0(state.getItem().getNote())) {
                     if (compact) {
-                        composer.c0(-2007429728);
-                        composer.c0(693286680);
-                        I_2 noteRowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int noteRowCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-                        d0_2 noteRowLocalMap = composer.D();
-                        w0.n_2 noteRowFactory = w0.i_2.a();
-                        Y.c_2 noteRowLambda = X_2.k(headerRowModifier);
-                        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-2007429728);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy noteRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int noteRowCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap noteRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 noteRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 noteRowLambda = LayoutKt.modifierMaterializerOf(headerRowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.H()) {
-                            composer.o(noteRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(noteRowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 noteRowSetter = HashHelper.updateNode(composer, noteRowMeasurePolicy, composer, noteRowLocalMap);
-                        if (composer.H() || !Su.k_2.a(composer.R(), noteRowCompoundKeyHash)) {
+                        kotlin.jvm.functions.Function2 noteRowSetter = HashHelper.updateNode(composer, noteRowMeasurePolicy, composer, noteRowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteRowCompoundKeyHash)) {
                             StringHelper.setCompositeKeyHash(noteRowCompoundKeyHash, composer, noteRowCompoundKeyHash, noteRowSetter);
                         }
-                        StringHelper.materialize(0, noteRowLambda, s0_2.a(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(emptyModifier, ((R0.b_2) composer.m(b0_2.e)).k0(numberWidth)));
-                        androidx.compose.ui.m_2 rowModifier7 = androidx.compose.foundation.layout.b_2.w(m0_2.f(androidx.compose.foundation.m_2.f(androidx.compose.foundation.layout.b_2.y(m0_2.f(emptyModifier),
-                                spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), ((l2_2) composer.m(m2_2.a)).a)), spacing4, 2);
+                        StringHelper.materialize(0, noteRowLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)), composer, 0);
+                        androidx.compose.ui.Modifier rowModifier7 = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                                spacing4, spacing4, spacing4, spacing4), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), 1.0F), spacing4, 2);
                         String noteText = state.getItem().getNote();
                         boolean noteVisible = state.isVoided();
                         String testTag3 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getItem().getId(), "]");
@@ -692,312 +703,311 @@ public abstract class CustomerSection {
                         // voided quantity gets the normal child color here, but the disabled color
                         // in the non-compact branch.
                         if (state.hasVoidedQuantity()) {
-                            composer.c0(1230847572);
-                            j0 = i0.s_2.c(0.5F, ThemeColors.childText(composer));
+                            composer.startReplaceableGroup(1230847572);
+                            j0 = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.childText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                         } else {
-                            composer.c0(1230987847);
+                            composer.startReplaceableGroup(1230987847);
                             j0 = ThemeColors.childText(composer);
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                         ComposeScreens.NoteText(rowModifier7, noteText, noteVisible, testTag3, j0, composer, 0, 0);
-                        composer.w();
-                        composer.v();
-                        composer.w();
-                        composer.w();
-                        composer.w();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(-2005412713);
-                        composer.c0(-483455358);
-                        I_2 columnMeasurePolicy00 = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int colCompoundKeyHash00 = androidx.compose.runtime.p_2.H(composer);
-                        d0_2 colLocalMap00 = composer.D();
-                        w0.n_2 columnFactory00 = w0.i_2.a();
-                        Y.c_2 boxGroupLambda = X_2.k(emptyModifier);
-                        if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-2005412713);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy00 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int colCompoundKeyHash00 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap colLocalMap00 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 columnFactory00 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 boxGroupLambda = LayoutKt.modifierMaterializerOf(emptyModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.H()) {
-                            composer.o(columnFactory00);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory00);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 columnSetter00 = HashHelper.updateNode(composer, columnMeasurePolicy00, composer, colLocalMap00);
-                        if (composer.H() || !Su.k_2.a(composer.R(), colCompoundKeyHash00)) {
+                        kotlin.jvm.functions.Function2 columnSetter00 = HashHelper.updateNode(composer, columnMeasurePolicy00, composer, colLocalMap00);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colCompoundKeyHash00)) {
                             StringHelper.setCompositeKeyHash(colCompoundKeyHash00, composer, colCompoundKeyHash00, columnSetter00);
                         }
-                        StringHelper.materialize(0, boxGroupLambda, s0_2.a(composer), composer, 2058660585);
-                        SideSheetEdgeHelper.verticalSpace(A_2.a, spacing4, composer, 54);
-                        androidx.compose.ui.m_2 rowModifier05 = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(m0_2.f(emptyModifier)
-                                .j(headerRowModifier), ThemeColors.selectedBackground(composer), ((l2_2) composer.m(m2_2.a)).a), spacing4, 2);
+                        StringHelper.materialize(0, boxGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                        SideSheetEdgeHelper.verticalSpace(ColumnScopeInstance.INSTANCE, spacing4, composer, 54);
+                        androidx.compose.ui.Modifier rowModifier05 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(emptyModifier, 1.0F)
+                                .then(headerRowModifier), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), spacing4, 2);
                         String noteText2 = state.getItem().getNote();
                         boolean noteVisible2 = state.isVoided();
                         String testTag4 = StringBuilderHelper.tag("perItemProductNoteValue[", state.getItem().getId(), "]");
                         long j02;
                         if (state.hasVoidedQuantity()) {
-                            composer.c0(1232245300);
-                            j02 = i0.s_2.c(0.5F, ThemeColors.childText(composer));
+                            composer.startReplaceableGroup(1232245300);
+                            j02 = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(ThemeColors.childText(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                         } else if (state.isVoided()) {
-                            composer.c0(1232408112);
+                            composer.startReplaceableGroup(1232408112);
                             j02 = ThemeColors.disabledText(composer);
                         } else {
-                            composer.c0(1232521479);
+                            composer.startReplaceableGroup(1232521479);
                             j02 = ThemeColors.childText(composer);
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                         ComposeScreens.NoteText(rowModifier05, noteText2, noteVisible2, testTag4, j02, composer, 0, 0);
-                        composer.w();
-                        composer.v();
-                        composer.w();
-                        composer.w();
-                        composer.w();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
-                composer.w();
-                composer.c0(-341730836);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-341730836);
                 // The per-item action area exists only outside compact mode and only in scroll
                 // mode. The divider above it is left out when a voided-quantity strip follows.
                 if (!compact && useScroll) {
-                    composer.c0(-341732967);
+                    composer.startReplaceableGroup(-341732967);
                     if (!state.hasVoidedQuantity()) {
                         SideSheetEdgeHelper.verticalSpace(columnScope, spacing8, composer, 54);
                         BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
                         SideSheetEdgeHelper.verticalSpace(columnScope, spacing8, composer, 54);
                     }
-                    composer.w();
-                    androidx.compose.ui.m_2 actionModifier = androidx.compose.foundation.layout.b_2.x(m0_2.f(emptyModifier), spacing8, 0.0F, 2);
-                    androidx.compose.ui.d_2 actionAlignment = androidx.compose.ui.a_2.M;
-                    composer.c0(733328855);
-                    I_2 actionBoxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(actionAlignment, false, composer);
-                    composer.c0(-1323940314);
-                    int actionBoxCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-                    d0_2 actionBoxLocalMap = composer.D();
-                    w0.n_2 actionBoxFactory = w0.i_2.a();
-                    Y.c_2 actionBoxLambda = X_2.k(actionModifier);
-                    if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier actionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), spacing8, 0.0F, 2, null);
+                    androidx.compose.ui.Alignment actionAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy actionBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(actionAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int actionBoxCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap actionBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 actionBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 actionBoxLambda = LayoutKt.modifierMaterializerOf(actionModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.H()) {
-                        composer.o(actionBoxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(actionBoxFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 actionBoxSetter = HashHelper.updateNode(composer, actionBoxMeasurePolicy, composer, actionBoxLocalMap);
-                    if (composer.H() || !Su.k_2.a(composer.R(), actionBoxCompoundKeyHash)) {
+                    kotlin.jvm.functions.Function2 actionBoxSetter = HashHelper.updateNode(composer, actionBoxMeasurePolicy, composer, actionBoxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionBoxCompoundKeyHash)) {
                         StringHelper.setCompositeKeyHash(actionBoxCompoundKeyHash, composer, actionBoxCompoundKeyHash, actionBoxSetter);
                     }
-                    StringHelper.materialize(0, actionBoxLambda, s0_2.a(composer), composer, 2058660585);
+                    StringHelper.materialize(0, actionBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Outside compact mode, a voided item always shows the reopen button, enabled
                     // by state.isEnabled(). Otherwise only action-type items get a button: start
                     // when READY, done when STARTED, none for other statuses.
                     if (state.isVoided()) {
-                        composer.c0(1233523089);
-                        androidx.compose.ui.m_2 actionBtnModifier = ComposeHelpers.testTag(m0_2.r(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        composer.startReplaceableGroup(1233523089);
+                        androidx.compose.ui.Modifier actionBtnModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
                         String reopenText = ReportUiHelpers.getStringRes(2131952391, composer);
-                        B_2 reopenStyle = TextStyles.button();
+                        TextStyle reopenStyle = TextStyles.button();
                         long btnColor;
                         // Selected items swap the button background and content to the selected
                         // colors. Unselected reopen buttons use the disabled color.
                         if (state.isSelected()) {
-                            composer.c0(1840924535);
+                            composer.startReplaceableGroup(1840924535);
                             btnColor = ThemeColors.selectedBackground(composer);
                         } else {
-                            composer.c0(1840925266);
+                            composer.startReplaceableGroup(1840925266);
                             btnColor = ThemeColors.disabledText(composer);
                         }
-                        composer.w();
-                        c0_2 btnPadding = androidx.compose.foundation.layout.b_2.b(10, 0.0F, 2);
+                        composer.endReplaceableGroup();
+                        PaddingValues btnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                         ButtonStyle btnStyle = new ButtonStyle(btnColor, 0.0F, btnPadding, 5);
-                        composer.c0(1840932224);
+                        composer.startReplaceableGroup(1840932224);
                         long j03 = state.isSelected() ? ThemeColors.selectedContent(composer) : Palette.defaultContent;
-                        composer.w();
-                        composer.c0(1840936577);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1840936577);
                         // 0x1c00000 == 8388608 picks the true outcome for onTicketVoidAccept, and
                         // 0x380 == 256 the true outcome for state. The stored callback is rebuilt
                         // when either changed, so it never captures a stale state or handler.
                         int callbackChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                        Object changed2 = composer.R();
+                        Object changed2 = composer.rememberedValue();
                         if (callbackChanged != 0 || changed2 == empty) {
                             // Each remembered TicketListRefresher passes its own third argument,
                             // from 0 to 6, with the handler and state it wraps.
                             changed2 = new TicketListRefresher(onTicketVoidAccept, state, 0);
-                            composer.n0(changed2);
+                            composer.updateRememberedValue(changed2);
                         }
-                        Ru.a_2 onAccept = (Ru.a_2) changed2;
-                        composer.w();
+                        Function0 onAccept = (Function0) changed2;
+                        composer.endReplaceableGroup();
                         CaseRunnable click = ComposeHelpers.rememberClickAction(0L, onAccept, composer, 0, 1);
                         ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.isEnabled(), null, click, composer, 0, 130);
-                        composer.w();
+                        composer.endReplaceableGroup();
                     } else {
                         if (DateTimeHelpers.isActionType(state.getItem().getType())) {
-                            composer.c0(1234997635);
+                            composer.startReplaceableGroup(1234997635);
                             if (state.getStatus() == ItemStatus.READY) {
-                                composer.c0(1235048568);
-                                androidx.compose.ui.m_2 actionBtnModifier2 = ComposeHelpers.testTag(m0_2.r(emptyModifier, 93),
+                                composer.startReplaceableGroup(1235048568);
+                                androidx.compose.ui.Modifier actionBtnModifier2 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
                                         "btnPerItemAction[" + state.getItem().getId() + "]");
                                 String startText = ReportUiHelpers.getStringRes(2131955154, composer);
-                                B_2 btnStyle4 = TextStyles.button();
+                                TextStyle btnStyle4 = TextStyles.button();
                                 long startColor;
                                 if (state.isSelected()) {
-                                    composer.c0(1840975415);
+                                    composer.startReplaceableGroup(1840975415);
                                     startColor = ThemeColors.selectedBackground(composer);
                                 } else {
-                                    composer.c0(1840976147);
+                                    composer.startReplaceableGroup(1840976147);
                                     startColor = ThemeColors.accent(composer);
                                 }
-                                composer.w();
+                                composer.endReplaceableGroup();
                                 ButtonStyle btnStyle5 = new ButtonStyle(startColor, 0.0F, null, 13);
                                 long j06 = ThemeColors.buttonContent(composer);
-                                composer.c0(1840983406);
+                                composer.startReplaceableGroup(1840983406);
                                 // The start callback depends on onTicketStarted (0x70000 ==
                                 // 131072) and on state (0x380 == 256). A new captured value needs
                                 // its own slot test here.
                                 int startChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                                Object j07 = composer.R();
+                                Object j07 = composer.rememberedValue();
                                 if (startChanged != 0 || j07 == empty) {
                                     j07 = new TicketListRefresher(onTicketStarted, state, 1);
-                                    composer.n0(j07);
+                                    composer.updateRememberedValue(j07);
                                 }
-                                Ru.a_2 onStart = (Ru.a_2) j07;
-                                composer.w();
+                                Function0 onStart = (Function0) j07;
+                                composer.endReplaceableGroup();
                                 ComposeHelpers.ActionButton(actionBtnModifier2, null, btnStyle5, startText, btnStyle4, j06, false, null, ComposeHelpers.rememberClickAction(0L, onStart, composer, 0, 1), composer, 0,
                                         194);
-                                composer.w();
+                                composer.endReplaceableGroup();
                             } else {
                                 if (state.getStatus() == ItemStatus.STARTED) {
-                                    composer.c0(1236353389);
-                                    androidx.compose.ui.m_2 actionBtnModifier3 = ComposeHelpers.testTag(m0_2.r(emptyModifier, 93),
+                                    composer.startReplaceableGroup(1236353389);
+                                    androidx.compose.ui.Modifier actionBtnModifier3 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
                                             "btnPerItemAction[" + state.getItem().getId() + "]");
                                     String doneText = ReportUiHelpers.getStringRes(2131953103, composer);
-                                    B_2 btnStyle7 = TextStyles.button();
+                                    TextStyle btnStyle7 = TextStyles.button();
                                     long doneColor;
                                     if (state.isSelected()) {
-                                        composer.c0(1841016503);
+                                        composer.startReplaceableGroup(1841016503);
                                         doneColor = ThemeColors.selectedBackground(composer);
                                     } else {
-                                        composer.c0(1841017237);
+                                        composer.startReplaceableGroup(1841017237);
                                         doneColor = ThemeColors.startedAccent(composer);
                                     }
-                                    composer.w();
+                                    composer.endReplaceableGroup();
                                     ButtonStyle btnStyle8 = new ButtonStyle(doneColor, 0.0F, null, 13);
                                     long j010;
                                     if (state.isSelected()) {
-                                        composer.c0(1841021975);
+                                        composer.startReplaceableGroup(1841021975);
                                         j010 = ThemeColors.selectedContent(composer);
                                     } else {
-                                        composer.c0(1841022711);
+                                        composer.startReplaceableGroup(1841022711);
                                         j010 = ThemeColors.buttonContent(composer);
                                     }
-                                    composer.w();
-                                    composer.c0(1841025931);
+                                    composer.endReplaceableGroup();
+                                    composer.startReplaceableGroup(1841025931);
                                     // The done callback depends on onTicketDone (0x380000 ==
                                     // 1048576) and on state.
                                     int onClickChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                                    Object btnStyle9 = composer.R();
+                                    Object btnStyle9 = composer.rememberedValue();
                                     if (onClickChanged != 0 || btnStyle9 == empty) {
                                         btnStyle9 = new TicketListRefresher(onTicketDone, state, 2);
-                                        composer.n0(btnStyle9);
+                                        composer.updateRememberedValue(btnStyle9);
                                     }
-                                    Ru.a_2 onDone = (Ru.a_2) btnStyle9;
-                                    composer.w();
+                                    Function0 onDone = (Function0) btnStyle9;
+                                    composer.endReplaceableGroup();
                                     ComposeHelpers.ActionButton(actionBtnModifier3, null, btnStyle8, doneText, btnStyle7, j010, false, null, ComposeHelpers.rememberClickAction(0L, onDone, composer, 0, 1), composer,
                                             0, 194);
                                 } else {
-                                    composer.c0(1237567132);
+                                    composer.startReplaceableGroup(1237567132);
                                 }
-                                composer.w();
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.c0(1237604828);
+                            composer.startReplaceableGroup(1237604828);
                         }
-                        composer.w();
+                        composer.endReplaceableGroup();
                     }
-                    composer.w();
-                    composer.v();
-                    composer.w();
-                    composer.w();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.c0(1373238435);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1373238435);
             // A partly voided item gets an extra strip under the main card, in compact mode too.
             // It repeats the time-box width and numberWidth, so its quantity and name line up with
             // the row above.
             if (state.hasVoidedQuantity()) {
-                androidx.compose.ui.m_2 colModifier0_2 = androidx.compose.foundation.m_2.g(m0_2.f(androidx.compose.foundation.layout.b_2.q(emptyModifier,
-                        1)), ThemeColors.voidedBackground(composer));
-                androidx.compose.ui.c_2 columnAlignment0_2 = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                androidx.compose.foundation.layout.f voidedArrangement = androidx.compose.foundation.layout.m_2.a;
-                I_2 columnArrangement0 = i0_2.a(voidedArrangement, columnAlignment0_2, composer);
-                composer.c0(-1323940314);
-                int colCompoundKeyHash0_2 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 voidedLocalMap = composer.D();
-                w0.n_2 voidedFactory = w0.i_2.a();
-                Y.c_2 voidedLambda = X_2.k(colModifier0_2);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                androidx.compose.ui.Modifier colModifier0_2 = app.compose.ComposeUiJvm.background_bw27NRU$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.IntrinsicKt.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), 1.0F), ThemeColors.voidedBackground(composer), null, 2, null);
+                androidx.compose.ui.Alignment.Vertical columnAlignment0_2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical voidedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnArrangement0 = RowKt.rowMeasurePolicy(voidedArrangement, columnAlignment0_2, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int colCompoundKeyHash0_2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap voidedLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 voidedFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 voidedLambda = LayoutKt.modifierMaterializerOf(colModifier0_2);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(voidedFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(voidedFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 voidedSetter = HashHelper.updateNode(composer, columnArrangement0, composer, voidedLocalMap);
-                if (composer.H() || !Su.k_2.a(composer.R(), colCompoundKeyHash0_2)) {
+                kotlin.jvm.functions.Function2 voidedSetter = HashHelper.updateNode(composer, columnArrangement0, composer, voidedLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colCompoundKeyHash0_2)) {
                     StringHelper.setCompositeKeyHash(colCompoundKeyHash0_2, composer, colCompoundKeyHash0_2, voidedSetter);
                 }
-                StringHelper.materialize(0, voidedLambda, s0_2.a(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 voidedRowModifier = androidx.compose.foundation.layout.b_2.x(m0_2.c(m0_2.r(emptyModifier, dimen.timeWidth)),
-                        dimen.timePadding, 0.0F, 2);
-                androidx.compose.ui.d_2 rowAlignment2 = androidx.compose.ui.a_2.L;
-                composer.c0(733328855);
-                I_2 voidedBoxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(rowAlignment2, false, composer);
-                composer.c0(-1323940314);
-                int rowCompoundKeyHash4 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 voidedBoxLocalMap = composer.D();
-                w0.n_2 voidedBoxFactory = w0.i_2.a();
-                Y.c_2 voidedBoxLambda = X_2.k(voidedRowModifier);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                StringHelper.materialize(0, voidedLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier voidedRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxHeight(ComposeUiJvm.width_3ABfNKs(emptyModifier, dimen.timeWidth), 1.0F),
+                        dimen.timePadding, 0.0F, 2, null);
+                androidx.compose.ui.Alignment rowAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy voidedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(rowAlignment2, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompoundKeyHash4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap voidedBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 voidedBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 voidedBoxLambda = LayoutKt.modifierMaterializerOf(voidedRowModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(voidedBoxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(voidedBoxFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 voidedBoxSetter = HashHelper.updateNode(composer, voidedBoxMeasurePolicy, composer, voidedBoxLocalMap);
-                if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash4)) {
+                kotlin.jvm.functions.Function2 voidedBoxSetter = HashHelper.updateNode(composer, voidedBoxMeasurePolicy, composer, voidedBoxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash4)) {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash4, composer, rowCompoundKeyHash4, voidedBoxSetter);
                 }
-                StringHelper.materialize(0, voidedBoxLambda, s0_2.a(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 voidedLabelModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getItem().getId() + "]");
+                StringHelper.materialize(0, voidedBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier voidedLabelModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getItem().getId() + "]");
                 // The label is a formatted string resource that takes the voided quantity as its
                 // only argument.
-                o3_2.b(ReportUiHelpers.getFormattedString(2131951977, new Object[]{state.getItem().getVoidedQuantity()}, composer), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
+                TextKt.Text(ReportUiHelpers.getFormattedString(2131951977, new Object[]{state.getItem().getVoidedQuantity()}, composer), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(), composer, 0, 0, 65528);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The weight is the constant 1.0F, so this check always passes. If it becomes a
                 // variable, zero, a negative or NaN reaches the exception, because !(w > 0.0) is
                 // true for NaN.
@@ -1008,201 +1018,201 @@ public abstract class CustomerSection {
                 float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 float voidedPadding = 8;
-                androidx.compose.ui.m_2 weightedModifier0_2 = androidx.compose.foundation.layout.b_2.w(element, voidedPadding, 13);
-                composer.c0(693286680);
-                I_2 rowArrangement0_2 = i0_2.a(voidedArrangement, columnAlignment0_2, composer);
-                composer.c0(-1323940314);
-                int rowCompoundKeyHash0 = androidx.compose.runtime.p_2.H(composer);
-                d0_2 rowLocalMap0 = composer.D();
-                w0.n_2 rowFactory0 = w0.i_2.a();
-                Y.c_2 rowLambda0_1 = X_2.k(weightedModifier0_2);
-                if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                androidx.compose.ui.Modifier weightedModifier0_2 = app.compose.ComposeUiJvm.padding_VpY3zN4(element, voidedPadding, 13);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowArrangement0_2 = RowKt.rowMeasurePolicy(voidedArrangement, columnAlignment0_2, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompoundKeyHash0 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap0 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowFactory0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowLambda0_1 = LayoutKt.modifierMaterializerOf(weightedModifier0_2);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.H()) {
-                    composer.o(rowFactory0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory0);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                w0.h_2 rowSetter0 = HashHelper.updateNode(composer, rowArrangement0_2, composer, rowLocalMap0);
-                if (composer.H() || !Su.k_2.a(composer.R(), rowCompoundKeyHash0)) {
+                kotlin.jvm.functions.Function2 rowSetter0 = HashHelper.updateNode(composer, rowArrangement0_2, composer, rowLocalMap0);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash0)) {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash0, composer, rowCompoundKeyHash0, rowSetter0);
                 }
-                StringHelper.materialize(0, rowLambda0_1, s0_2.a(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 qtyTestTag0 = ComposeHelpers.testTag(m0_2.r(emptyModifier, ((R0.b_2) composer.m(b0_2.e)).k0(numberWidth)),
+                StringHelper.materialize(0, rowLambda0_1, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier qtyTestTag0 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductVoidedQuantityValue[" + state.getItem().getId() + "]");
                 // Voided quantity and name are always struck through and drawn in the disabled
                 // color, whatever the selection state.
-                o3_2.b(state.getItem().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(state.getItem().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getTextStyle(), composer, 100663296, 0, 65272);
-                androidx.compose.ui.m_2 nameTestTag0 = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getItem().getId() + "]");
-                o3_2.b(state.getItem().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.Modifier nameTestTag0 = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getItem().getId() + "]");
+                TextKt.Text(state.getItem().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getTextStyle(), composer, 100663296, 0, 65272);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.c0(-1744748754);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1744748754);
                 // The strip's reopen button follows the same compact and scroll rule as the main
                 // action area. It is wired to onTicketVoidAccept and rebuilt on the same slot
                 // tests.
                 if (!compact && useScroll) {
-                    androidx.compose.ui.m_2 voidActionModifier = androidx.compose.foundation.layout.b_2.v(emptyModifier, voidedPadding);
-                    androidx.compose.ui.d_2 voidActionAlignment = androidx.compose.ui.a_2.M;
-                    composer.c0(733328855);
-                    I_2 voidActionMeasurePolicy = androidx.compose.foundation.layout.r_2.c(voidActionAlignment, false, composer);
-                    composer.c0(-1323940314);
-                    int voidActionCompoundKeyHash = androidx.compose.runtime.p_2.H(composer);
-                    d0_2 voidActionLocalMap = composer.D();
-                    w0.n_2 voidActionFactory = w0.i_2.a();
-                    Y.c_2 voidActionLambda = X_2.k(voidActionModifier);
-                    if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Modifier voidActionModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(emptyModifier, voidedPadding);
+                    androidx.compose.ui.Alignment voidActionAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy voidActionMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(voidActionAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int voidActionCompoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap voidActionLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 voidActionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 voidActionLambda = LayoutKt.modifierMaterializerOf(voidActionModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.H()) {
-                        composer.o(voidActionFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(voidActionFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 voidActionSetter = HashHelper.updateNode(composer, voidActionMeasurePolicy, composer, voidActionLocalMap);
-                    if (composer.H() || !Su.k_2.a(composer.R(), voidActionCompoundKeyHash)) {
+                    kotlin.jvm.functions.Function2 voidActionSetter = HashHelper.updateNode(composer, voidActionMeasurePolicy, composer, voidActionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), voidActionCompoundKeyHash)) {
                         StringHelper.setCompositeKeyHash(voidActionCompoundKeyHash, composer, voidActionCompoundKeyHash, voidActionSetter);
                     }
-                    StringHelper.materialize(0, voidActionLambda, s0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 voidedActionModifier = ComposeHelpers.testTag(m0_2.r(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                    StringHelper.materialize(0, voidActionLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier voidedActionModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
                     String reopenText4 = ReportUiHelpers.getStringRes(2131952391, composer);
-                    B_2 btnStyle12 = TextStyles.button();
+                    TextStyle btnStyle12 = TextStyles.button();
                     long voidBtnColor;
                     if (state.isSelected()) {
-                        composer.c0(-341457032);
+                        composer.startReplaceableGroup(-341457032);
                         voidBtnColor = ThemeColors.selectedBackground(composer);
                     } else {
-                        composer.c0(-341456301);
+                        composer.startReplaceableGroup(-341456301);
                         voidBtnColor = ThemeColors.disabledText(composer);
                     }
-                    composer.w();
-                    c0_2 voidBtnPadding = androidx.compose.foundation.layout.b_2.b(10, 0.0F, 2);
+                    composer.endReplaceableGroup();
+                    PaddingValues voidBtnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                     ButtonStyle btnStyle13 = new ButtonStyle(voidBtnColor, 0.0F, voidBtnPadding, 5);
-                    composer.c0(-341450111);
+                    composer.startReplaceableGroup(-341450111);
                     long j013 = state.isSelected() ? ThemeColors.selectedContent(composer) : Palette.defaultContent;
-                    composer.w();
-                    composer.c0(-341446046);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-341446046);
                     int voidChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                    Object btnOnClick2 = composer.R();
+                    Object btnOnClick2 = composer.rememberedValue();
                     if (voidChanged != 0 || btnOnClick2 == empty) {
                         btnOnClick2 = new TicketListRefresher(onTicketVoidAccept, state, 3);
-                        composer.n0(btnOnClick2);
+                        composer.updateRememberedValue(btnOnClick2);
                     }
-                    Ru.a_2 onVoidAccept = (Ru.a_2) btnOnClick2;
-                    composer.w();
+                    Function0 onVoidAccept = (Function0) btnOnClick2;
+                    composer.endReplaceableGroup();
                     ComposeHelpers.ActionButton(voidedActionModifier, null, btnStyle13, reopenText4, btnStyle12, j013, false, null, ComposeHelpers.rememberClickAction(0L, onVoidAccept, composer, 0, 1), composer, 0, 194);
-                    composer.w();
-                    composer.v();
-                    composer.w();
-                    composer.w();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.c0(-2053200903);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2053200903);
             // In compact mode the action buttons share one TextButton call at the end of this
             // labeled block. A void-type item (by item type, not by isVoided) always gets the
             // reopen button, whatever its status. READY falls through to the start button. STARTED
             // draws its own done button and leaves the block. Any other status draws nothing.
             compactActions: {
                 if (compact && useScroll) {
-                    androidx.compose.ui.m_2 btnModifier;
+                    androidx.compose.ui.Modifier btnModifier;
                     String btnText;
                     long btnColor;
                     boolean btnEnabled;
                     Object onClick;
                     if (DateTimeHelpers.isVoidType(state.getItem().getType())) {
-                        composer.c0(775349122);
-                        btnModifier = ComposeHelpers.testTag(m0_2.c(emptyModifier), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        composer.startReplaceableGroup(775349122);
+                        btnModifier = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
                         btnText = ReportUiHelpers.getStringRes(2131952391, composer);
                         btnColor = ThemeColors.disabledText(composer);
                         // Compact buttons are enabled only while the item is not selected.
                         btnEnabled = !state.isSelected();
-                        composer.c0(-2053184779);
+                        composer.startReplaceableGroup(-2053184779);
                         int acceptChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                        onClick = composer.R();
+                        onClick = composer.rememberedValue();
                         if (acceptChanged != 0 || onClick == empty) {
                             onClick = new TicketListRefresher(onTicketVoidAccept, state, 4);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                     } else {
                         if (state.getStatus() != ItemStatus.READY) {
                             if (state.getStatus() == ItemStatus.STARTED) {
-                                composer.c0(776807083);
-                                androidx.compose.ui.m_2 btnModifier3 = ComposeHelpers.testTag(m0_2.c(emptyModifier),
+                                composer.startReplaceableGroup(776807083);
+                                androidx.compose.ui.Modifier btnModifier3 = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F),
                                         "btnPerItemAction[" + state.getItem().getId() + "]");
                                 String doneText = ReportUiHelpers.getStringRes(2131953103, composer);
                                 long doneColor = ThemeColors.startedAccent(composer);
                                 boolean doneEnabled = !state.isSelected();
-                                composer.c0(-2053137873);
+                                composer.startReplaceableGroup(-2053137873);
                                 int doneChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-                                Object onDoneClick = composer.R();
+                                Object onDoneClick = composer.rememberedValue();
                                 if (doneChanged != 0 || onDoneClick == empty) {
                                     onDoneClick = new TicketListRefresher(onTicketDone, state, 6);
-                                    composer.n0(onDoneClick);
+                                    composer.updateRememberedValue(onDoneClick);
                                 }
-                                Ru.a_2 onDone = (Ru.a_2) onDoneClick;
-                                composer.w();
+                                Function0 onDone = (Function0) onDoneClick;
+                                composer.endReplaceableGroup();
                                 ActionButtons.TextButton(btnModifier3, doneText, doneColor, doneEnabled, ComposeHelpers.rememberClickAction(0L, onDone, composer, 0, 1), composer, 0, 0);
                             } else {
-                                composer.c0(777434616);
+                                composer.startReplaceableGroup(777434616);
                             }
-                            // This composer.w() must come before the break. The break skips the
-                            // composer.w() calls at the end of the shared path, and those match
+                            // This composer.endReplaceableGroup() must come before the break. The break skips the
+                            // composer.endReplaceableGroup() calls at the end of the shared path, and those match
                             // only the READY and void-type branches.
-                            composer.w();
+                            composer.endReplaceableGroup();
                             break compactActions;
                         }
-                        composer.c0(776067020);
-                        btnModifier = ComposeHelpers.testTag(m0_2.c(emptyModifier), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        composer.startReplaceableGroup(776067020);
+                        btnModifier = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
                         btnText = ReportUiHelpers.getStringRes(2131955154, composer);
                         btnColor = ThemeColors.accent(composer);
                         btnEnabled = !state.isSelected();
-                        composer.c0(-2053160846);
+                        composer.startReplaceableGroup(-2053160846);
                         int startChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                        onClick = composer.R();
+                        onClick = composer.rememberedValue();
                         if (startChanged != 0 || onClick == empty) {
                             onClick = new TicketListRefresher(onTicketStarted, state, 5);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                     }
-                    Ru.a_2 onClickAction = (Ru.a_2) onClick;
-                    composer.w();
+                    Function0 onClickAction = (Function0) onClick;
+                    composer.endReplaceableGroup();
                     ActionButtons.TextButton(btnModifier, btnText, btnColor, btnEnabled, ComposeHelpers.rememberClickAction(0L, onClickAction, composer, 0, 1), composer, 0, 0);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Re-run this row with the same arguments when it is recomposed.
-        androidx.compose.runtime.i0_2 scopeUpdate = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d(new PerItemProductRowRestart(resolvedModifier, scope, state, dimen, useScroll, onTicketStarted, onTicketDone, onTicketVoidAccept, onFlag, changed, defaults));
+            scopeUpdate.updateScope(new PerItemProductRowRestart(resolvedModifier, scope, state, dimen, useScroll, onTicketStarted, onTicketDone, onTicketVoidAccept, onFlag, changed, defaults));
         }
     }
 }

@@ -17,7 +17,6 @@ import android.view.View;
 
 import checks.NullChecks;
 import collections.ArrayUtils;
-import collections.ListUtils;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -65,6 +64,7 @@ import tooltip.TooltipApi26;
 import uitext.PlainText;
 import uitext.ResourceText;
 import units.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CustomerSection {
 
@@ -107,11 +107,11 @@ public abstract class CustomerSection {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final String resolveTextComposable(EdcChoiceHost edcChoiceHost, androidx.compose.runtime.o composer) {
+    public static final String resolveTextComposable(EdcChoiceHost edcChoiceHost, androidx.compose.runtime.Composer composer) {
         NullChecks.checkParameter(edcChoiceHost, "<this>");
-        composer.c0(-813559496);
-        String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.m(PlatformLocals.localContext));
-        composer.t(false);
+        composer.startReplaceableGroup(-813559496);
+        String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(PlatformLocals.localContext));
+        composer.endReplaceableGroup();
         return text;
     }
 
@@ -142,7 +142,7 @@ public abstract class CustomerSection {
         NullChecks.checkParameter(state, "state");
         NullChecks.checkParameter(dimen, "dimen");
         NullChecks.checkParameter(showBottomSheet, "showBottomSheet");
-        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, dimen.horizontalPadding, 0.0F, 2);
+        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPadding, 0.0F, 2, null);
         SectionContent sectionContent = new SectionContent(dimen, modifier, state, showBottomSheet);
         // Section order is fixed: general settings first, then the label size section for LABEL
         // printers only, then custom dimensions only when the preset is Custom, and the padding
@@ -312,10 +312,10 @@ public abstract class CustomerSection {
                 }
             }
             Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-            return ListUtils.plus(
-                    ListUtils.plus(ListUtils.sortedWith(alphabeticCharItems, new WrappedComparator(comparator, 2)),
-                            ListUtils.toList(numericItems)),
-                    ListUtils.toList(otherItems));
+            return CollectionsKt.plus(
+                    CollectionsKt.plus(CollectionsKt.sortedWith(alphabeticCharItems, new WrappedComparator(comparator, 2)),
+                            CollectionsKt.toList(numericItems)),
+                    CollectionsKt.toList(otherItems));
         }
         catch(Throwable error) {
             throw rethrow(error);

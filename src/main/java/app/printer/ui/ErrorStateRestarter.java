@@ -11,10 +11,10 @@ public final class ErrorStateRestarter implements Function2 {
     public final String message;
     public final IconPainter icon;
     public final float iconSize;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean centered;
     public final boolean compact;
-    public final androidx.compose.foundation.layout.j_2 arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
     public final long titleColor;
     public final long messageColor;
     public final Function0 onAction;
@@ -26,8 +26,8 @@ public final class ErrorStateRestarter implements Function2 {
      * Stores every argument so invoke can repeat the same showErrorState call unchanged.
      */
     public ErrorStateRestarter(String title, String message, IconPainter icon, float iconSize,
-            androidx.compose.ui.m_2 modifier, boolean centered, boolean compact,
-            androidx.compose.foundation.layout.j_2 arrangement, long titleColor, long messageColor, Function0 onAction,
+            androidx.compose.ui.Modifier modifier, boolean centered, boolean compact,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, long titleColor, long messageColor, Function0 onAction,
             int changed, int changed1, int defaults) {
         this.title = title;
         this.message = message;
@@ -47,11 +47,11 @@ public final class ErrorStateRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Only changed gets its lowest bit set before b0; for example, 0x30 becomes 0x31. changed1
         // goes through b0 as is, and defaults is passed untouched.
-        int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.p_2.b0(changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         CommonUtils.showErrorState(title, message, icon, iconSize, modifier, centered, compact, arrangement, titleColor,
                 messageColor, onAction, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

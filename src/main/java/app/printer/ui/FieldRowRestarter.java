@@ -19,7 +19,7 @@ public final class FieldRowRestarter implements Function2 {
      * 1. format, value and options are shared slots whose types depend on kind.
      */
     public final int kind;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final int number;
     public final Object format;
@@ -36,7 +36,7 @@ public final class FieldRowRestarter implements Function2 {
      * Item-row form: dimen goes into format and onAction into options, matching the casts in the
      * default branch.
      */
-    public FieldRowRestarter(androidx.compose.ui.m_2 modifier, String label, int number, TitanDimen dimen, boolean enabled,
+    public FieldRowRestarter(androidx.compose.ui.Modifier modifier, String label, int number, TitanDimen dimen, boolean enabled,
             boolean editable, boolean visible, String value, Function1 onChange, Function0 onAction, int changed,
             int defaults) {
         this.kind = 1;
@@ -57,7 +57,7 @@ public final class FieldRowRestarter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Each branch casts the shared slots back to the types its own constructor stored. The
         // casts hold only while kind is set solely by the matching constructor.
         switch (kind) {
@@ -65,7 +65,7 @@ public final class FieldRowRestarter implements Function2 {
                 {
                     // Both branches set the lowest bit of changed before b0, so 6 becomes 7;
                     // defaults passes unchanged.
-                    int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AmountFields.amountRow(modifier, label, (FieldFormat) format, (BigDecimal) value,
                             (FieldOptions) options, enabled, editable, visible, number, onChange, composer,
                             updatedChanged, defaults);
@@ -73,7 +73,7 @@ public final class FieldRowRestarter implements Function2 {
                 }
             default:
                 {
-                    int updatedChanged = androidx.compose.runtime.p_2.b0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ItemFields.itemRow(modifier, label, number, (TitanDimen) format, enabled, editable, visible,
                             (String) value, onChange, (Function0) options, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class FieldRowRestarter implements Function2 {
      * Amount-row form: sets kind 0 and stores fieldFormat, amount and fieldOptions in format,
      * value and options.
      */
-    public FieldRowRestarter(androidx.compose.ui.m_2 modifier, String label, FieldFormat fieldFormat, BigDecimal amount,
+    public FieldRowRestarter(androidx.compose.ui.Modifier modifier, String label, FieldFormat fieldFormat, BigDecimal amount,
             FieldOptions fieldOptions, boolean enabled, boolean editable, boolean visible, int number, Function1 onChange,
             int changed, int defaults) {
         this.kind = 0;

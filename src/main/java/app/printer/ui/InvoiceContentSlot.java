@@ -35,20 +35,20 @@ public final class InvoiceContentSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the changed flags before re-invoking. In kind 0, flags carries
                 // the changed bits and mask is forwarded as given.
-                int updatedFlags = androidx.compose.runtime.p_2.updateChangedFlags(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InvoiceContentKt.InvoiceContent(this.value, updatedFlags, this.mask, composer, this.modifier, this.text, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In kind 1 the roles swap: mask carries the changed bits and flags is forwarded
                 // unchanged.
-                int updatedFlags = androidx.compose.runtime.p_2.updateChangedFlags(this.mask | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 InvoiceOptionKt.InvoiceOption(this.value, this.flags, updatedFlags, composer, this.modifier, this.text, this.enabled);
                 return Unit.INSTANCE;
             }

@@ -48,17 +48,17 @@ public final class InvoiceFooterSlot implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before the call, and defaults is passed through
                 // untouched.
-                BusinessShowCaseFragmentKt.DueAmountCard(this.modifier, this.amount, this.count, this.value, this.title, this.subtitle, this.caption, this.enabled, this.onClick, composer, androidx.compose.runtime.p_2.updateChangedFlags(this.changed | 1), this.defaults);
+                BusinessShowCaseFragmentKt.DueAmountCard(this.modifier, this.amount, this.count, this.value, this.title, this.subtitle, this.caption, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                BusinessShowCaseFragmentKt.DueAmountSummary(this.modifier, this.amount, this.count, this.value, this.title, this.subtitle, this.caption, this.enabled, this.onClick, composer, androidx.compose.runtime.p_2.updateChangedFlags(this.changed | 1), this.defaults);
+                BusinessShowCaseFragmentKt.DueAmountSummary(this.modifier, this.amount, this.count, this.value, this.title, this.subtitle, this.caption, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,10 @@
 package app.printer.ui;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.U_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import callbacks.ForwardingCallback;
 import colors.ThemeColors;
 import compose.NodeHelpers;
@@ -17,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import node.ComposeLayoutKeys;
 import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.report.ReportUiHelpers;
 import scrolling.ScrollPosition;
 import strings.StringHelper;
@@ -32,6 +30,9 @@ import app.ui.theme.TextStyles;
 import app.database.dao.BlissNotFoundScreen;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.CheckboxKt;
 
 /** Select-all header with the checked amount above the invoice list, or an empty state when nothing is loaded. */
 public final class InvoiceSelectionContent implements Function2 {
@@ -68,115 +69,115 @@ public final class InvoiceSelectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             boolean loadedLocal = loaded;
             // The header and list appear only when loaded and invoices is non-empty; otherwise at
             // most the empty state is drawn.
             if (loadedLocal && !invoices.isEmpty()) {
-                composer.c0(158711229);
-                androidx.compose.foundation.layout.g columnArrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(-483455358);
-                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement,
-                        androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int columnKeyHash = composer.P;
-                d0_2 columnLocals = composer.p();
-                NodeFactory constructor = ComposeLayoutKeys.nodeFactory;
-                ComposableLambda columnContent = ComposeNodeHelper.materialize(base);
+                composer.startReplaceableGroup(158711229);
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
+                        androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 columnContent = ComposeNodeHelper.materialize(base);
                 // This check runs once and is reused for the three rows below, which use the same
                 // composer.
-                boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayoutKeys.measurePolicySetter;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = ComposeLayoutKeys.localsSetter;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                NodeSetter setKeyHash = ComposeLayoutKeys.keyHashSetter;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 // Child order is fixed: the header row, then the divider, then the list, all
                 // inside this column.
-                NodeHelpers.invokeMaterialized(0, columnContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.m_2.f(base,
+                NodeHelpers.invokeMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(base,
                         ThemeColors.backgroundColor(composer), Shapes.rectangle);
-                androidx.compose.foundation.layout.g headerArrangement = androidx.compose.foundation.layout.m_2.g;
-                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                MeasurePolicy headerPolicy = i0_2.a(headerArrangement, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int headerKeyHash = composer.P;
-                d0_2 headerLocals = composer.p();
-                ComposableLambda headerContent = ComposeNodeHelper.materialize(headerModifier);
+                androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Function3 headerContent = ComposeNodeHelper.materialize(headerModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, headerContent, new s0_2(composer), composer, 2058660585);
-                k0_2 rowScope = k0_2.a;
+                NodeHelpers.invokeMaterialized(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The select-all and amount rows both start from rowScope.a(base, 1.0F, true).
                 // Only the select-all row also gets g(..., 57) and the optional padding.
-                androidx.compose.ui.m_2 selectAllBase = m0_2.g(rowScope.a(base, 1.0F, true), 57);
+                androidx.compose.ui.Modifier selectAllBase = ComposeUiJvm.height_3ABfNKs(rowScope.weight(base, 1.0F, true), 57);
                 boolean extraPaddingLocal = extraPadding;
-                androidx.compose.ui.m_2 paddingModifier;
+                androidx.compose.ui.Modifier paddingModifier;
                 // extraPadding adds x(base, 18, 0.0F, 2) to the select-all row only. The amount
                 // row always uses dimen.horizontalPadding instead.
                 if (extraPaddingLocal) {
-                    paddingModifier = androidx.compose.foundation.layout.b_2.x(base, 18, 0.0F, 2);
+                    paddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 18, 0.0F, 2, null);
                 } else {
                     paddingModifier = base;
                 }
-                androidx.compose.ui.m_2 selectAllModifier = selectAllBase.j(paddingModifier);
-                composer.c0(693286680);
-                MeasurePolicy selectAllPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int selectAllKeyHash = composer.P;
-                d0_2 selectAllLocals = composer.p();
-                ComposableLambda selectAllContent = ComposeNodeHelper.materialize(selectAllModifier);
+                androidx.compose.ui.Modifier selectAllModifier = selectAllBase.then(paddingModifier);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy selectAllPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int selectAllKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap selectAllLocals = composer.getCurrentCompositionLocalMap();
+                Function3 selectAllContent = ComposeNodeHelper.materialize(selectAllModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, selectAllPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, selectAllLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), selectAllKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectAllKeyHash)) {
                     NodeHelpers.applyKeyHash(selectAllKeyHash, composer, selectAllKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, selectAllContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 checkboxModifier = ComposeHelpers.withTestTag(base, "allCheckbox");
+                NodeHelpers.invokeMaterialized(0, selectAllContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier checkboxModifier = ComposeHelpers.withTestTag(base, "allCheckbox");
                 // The checkbox shows allChecked as passed in and reports toggles only to
                 // onAllCheckedChange, so the shown value changes only through a new allChecked.
-                U_2.a(allChecked, onAllCheckedChange, checkboxModifier, false, null, null, composer, 0, 56);
+                CheckboxKt.Checkbox(allChecked, onAllCheckedChange, checkboxModifier, false, null, null, composer, 0, 56);
                 String selectAllText = ReportUiHelpers.getStringRes(2131954475, composer);
                 TextAppearance labelStyle = TextStyles.label;
                 InvoiceViews.label(null, selectAllText, ThemeColors.textColor(composer), 5, 1, labelStyle, 0L, null, 0,
@@ -184,33 +185,33 @@ public final class InvoiceSelectionContent implements Function2 {
                 // This closes the select-all row; the amount row that follows is its sibling
                 // inside the header.
                 NodeHelpers.closeGroups(composer, false, true, false, false);
-                androidx.compose.ui.m_2 amountBase = rowScope.a(base, 1.0F, true);
+                androidx.compose.ui.Modifier amountBase = rowScope.weight(base, 1.0F, true);
                 TitanDimen dimenLocal = dimen;
-                androidx.compose.ui.m_2 amountModifier = androidx.compose.foundation.layout.b_2.x(amountBase,
-                        dimenLocal.horizontalPadding, 0.0F, 2);
-                androidx.compose.foundation.layout.f amountArrangement = androidx.compose.foundation.layout.m_2.b;
-                composer.c0(693286680);
-                MeasurePolicy amountPolicy = i0_2.a(amountArrangement, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int amountKeyHash = composer.P;
-                d0_2 amountLocals = composer.p();
-                ComposableLambda amountContent = ComposeNodeHelper.materialize(amountModifier);
+                androidx.compose.ui.Modifier amountModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(amountBase,
+                        dimenLocal.horizontalPadding, 0.0F, 2, null);
+                androidx.compose.foundation.layout.Arrangement.Vertical amountArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int amountKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+                Function3 amountContent = ComposeNodeHelper.materialize(amountModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, amountPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, amountLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), amountKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                     NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
                 }
-                NodeHelpers.invokeMaterialized(0, amountContent, new s0_2(composer), composer, 2058660585);
+                NodeHelpers.invokeMaterialized(0, amountContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 InvoiceViews.label(null, ReportUiHelpers.getStringRes(2131954430, composer), ThemeColors.textColor(composer),
                         6, 1, labelStyle, 0L, null, 0, false, "invoiceAmountLabel", null, composer, 24576, 6, 3009);
                 // checkedCount goes between " (" and ")"; for example, 3 reads " (3)" after the
@@ -223,18 +224,18 @@ public final class InvoiceSelectionContent implements Function2 {
                 NodeHelpers.closeGroups(composer, false, true, false, false);
                 NodeHelpers.closeGroups(composer, false, true, false, false);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                composer.c0(994248110);
+                composer.startReplaceableGroup(994248110);
                 Function2 checkedHandler = onItemChecked;
                 // The ForwardingCallback is rebuilt only when g reports a new onItemChecked or R()
                 // returns j_2.a; otherwise invoiceList gets the same instance as before.
-                boolean handlerChanged = composer.g(checkedHandler);
-                Object remembered = composer.R();
-                if (handlerChanged || remembered == androidx.compose.runtime.j_2.a) {
+                boolean handlerChanged = composer.changed(checkedHandler);
+                Object remembered = composer.rememberedValue();
+                if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ForwardingCallback(checkedHandler, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 rememberedHandler = (Function2) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Function2 clickHandler = onItemClick;
                 List list = invoices;
                 // The list receives the same extraPadding value the header used.
@@ -243,17 +244,17 @@ public final class InvoiceSelectionContent implements Function2 {
                 // This closes the column; t(false) then ends group 158711229, opened at the top of
                 // this branch.
                 NodeHelpers.closeGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(162540380);
+                composer.startReplaceableGroup(162540380);
                 // The empty state needs loaded, not refreshing and no extraPadding. An unloaded
                 // list, or a refresh in progress, shows nothing at all here.
                 if (!refreshing && !extraPadding && loadedLocal) {
                     CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954499, composer),
                             ReportUiHelpers.getStringRes(2131954447, composer), IconResources.load(2131231510, composer), 132,
-                            m0_2.d(base, 1.0F), true, false, null, 0L, 0L, null, composer, 224256, 0, 1984);
+                            SizeKt.fillMaxSize(base, 1.0F), true, false, null, 0L, 0L, null, composer, 224256, 0, 1984);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -34,10 +34,10 @@ public final class InvoiceStatusSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed flags, and defaults is forwarded unchanged.
-        int i = androidx.compose.runtime.p_2.updateChangedFlags(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceStatusKt.InvoiceStatus(this.modifier, this.onPrimaryClick, this.onSecondaryClick, this.showPrimary, this.showSecondary, this.primaryEnabled, this.secondaryEnabled, composer, i, this.defaults);
         return Unit.INSTANCE;
     }

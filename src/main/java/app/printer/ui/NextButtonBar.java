@@ -2,30 +2,32 @@ package app.printer.ui;
 
 import G.B_2;
 
-import androidx.compose.runtime.W_2;
-
+import androidx.compose.runtime.MutableIntState;
 import app.ui.report.ReportUiHelpers;
 
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar holding a single next button, drawn in a wide or a compact layout.
  */
-public final class NextButtonBar implements Ru.n_2 {
+public final class NextButtonBar implements Function2 {
     public final BigDecimal amount;
     public final boolean isLoading;
     public final boolean isWide;
     public final List items;
     public final List pending;
-    public final Ru.a_2 onNext;
+    public final Function0 onNext;
     public final int scale;
     public final boolean showButton;
     public final B_2 state;
 
-    public NextButtonBar(List items, boolean isLoading, boolean showButton, List pending, boolean isWide, BigDecimal amount, int scale, Ru.a_2 onNext, B_2 state) {
+    public NextButtonBar(List items, boolean isLoading, boolean showButton, List pending, boolean isWide, BigDecimal amount, int scale, Function0 onNext, B_2 state) {
         this.items = items;
         this.isLoading = isLoading;
         this.showButton = showButton;
@@ -38,11 +40,11 @@ public final class NextButtonBar implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        var composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        var composer = (androidx.compose.runtime.Composer) obj;
         // Only the low two bits of the flags are tested.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean anyMatch = false;
             List list = this.items;
@@ -52,8 +54,8 @@ public final class NextButtonBar implements Ru.n_2 {
                 while (true) {
                     if (it.hasNext()) {
                         it.next();
-                        // state.e_2.J must be a W_2, or this cast throws ClassCastException.
-                        if (((W_2) this.state.e_2.J).j() == 1) {
+                        // state.e_2.J must be a MutableIntState, or this cast throws ClassCastException.
+                        if (((MutableIntState) this.state.e_2.J).getIntValue() == 1) {
                             anyMatch = true;
                             break;
                         }
@@ -65,24 +67,24 @@ public final class NextButtonBar implements Ru.n_2 {
             // The button is shown only when not loading, with no match, with showButton set and
             // with pending non-empty. An empty pending list hides it even when items has entries.
             if (!this.isLoading && !anyMatch && this.showButton && !this.pending.isEmpty()) {
-                androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Both layouts take the same arguments and the test tag "btnNextReceivable", so a
                 // test finds the button either way. Each layout opens with its own c0 key, and
                 // both close through the single t(false) below.
                 if (this.isWide) {
-                    composer.c0(166129622);
+                    composer.startReplaceableGroup(166129622);
                     String label = ReportUiHelpers.getStringRes(2131954439, composer);
                     String title = ReportUiHelpers.getStringRes(2131954490, composer);
                     DismissAction.wideLayout(modifier, this.amount, this.scale, 0L, label, title, "btnNextReceivable", false, this.onNext, composer, 1572870, 136);
                 } else {
-                    composer.c0(166701510);
+                    composer.startReplaceableGroup(166701510);
                     String label = ReportUiHelpers.getStringRes(2131954439, composer);
                     String title = ReportUiHelpers.getStringRes(2131954490, composer);
                     DismissAction.compactLayout(modifier, this.amount, this.scale, 0L, label, title, "btnNextReceivable", false, this.onNext, composer, 1572870, 136);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package app.printer.ui;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import compose.NodeHelpers;
 import app.attachments.TitanDimen;
 import app.canvas.BitmapImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import node.ComposeLayoutKeys;
 import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.report.ReportUiHelpers;
 import app.motion.ScrollState;
 import app.database.dao.BlissNotFoundScreen;
@@ -28,7 +27,7 @@ import java.util.List;
 
 /** Column with the invoice summary, a divider, the result list and the empty / not-found states. */
 public final class ResultsContent implements Function2 {
-    public final b0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final boolean isLoading;
     public final boolean isEmpty;
     public final BitmapImage query;
@@ -47,7 +46,7 @@ public final class ResultsContent implements Function2 {
     /**
      * Fields are final, so changed flags or values reach the column only through a new instance.
      */
-    public ResultsContent(b0_2 paddingValues, boolean isLoading, boolean isEmpty, BitmapImage query, String title,
+    public ResultsContent(PaddingValues paddingValues, boolean isLoading, boolean isEmpty, BitmapImage query, String title,
             String subtitle, String hint, int count, BigDecimal amount,
             TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
         this.paddingValues = paddingValues;
@@ -75,42 +74,42 @@ public final class ResultsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // When the low two bits of the flag equal 2 and I() is true, only W() runs and nothing
         // below is emitted.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.u(base, paddingValues);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 compositionLocals = composer.p();
-            NodeFactory constructor = ComposeLayoutKeys.nodeFactory;
-            ComposableLambda materialized = ComposeNodeHelper.materialize(modifier);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = ComposeNodeHelper.materialize(modifier);
             // If the applier check fails, J() is called and throw null then raises a
             // NullPointerException, so no node is created.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.measurePolicySetter, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.localsSetter, composer, compositionLocals);
-            NodeSetter setResolvedHash = ComposeLayoutKeys.keyHashSetter;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setResolvedHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setResolvedHash);
             }
-            NodeHelpers.invokeMaterialized(0, materialized, new s0_2(composer), composer, 2058660585);
-            composer.c0(251967962);
+            NodeHelpers.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(251967962);
             boolean loading = isLoading;
             boolean empty = isEmpty;
             boolean showActionsLocal = showActions;
@@ -120,37 +119,37 @@ public final class ResultsContent implements Function2 {
                 InvoiceViews.invoiceSummary(base, query, title, subtitle, hint, count, 0L, amount, summary, entries,
                         selectableLocal, showActionsLocal, composer, 6, 0, 64);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The divider sits outside every condition, so it shows in all states, loading
             // included.
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            composer.c0(251995166);
+            composer.startReplaceableGroup(251995166);
             // The action list and its item lambda share one reference to actions, so both index
             // the same list.
             if (!loading && !empty && showActionsLocal) {
                 List list;
-                ComposableLambda content = ComposableLambdas.create(composer, 1177780130, new IndexedItemFunction(0, list = actions));
+                ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1177780130, true, new IndexedItemFunction(0, list = actions));
                 com.bumptech.glide.g.p(null, 0L, 0L, list, listState, content, null, 0L, 0L, composer, 196608, 455);
             }
-            composer.t(false);
-            composer.c0(252023794);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(252023794);
             if (!loading && empty) {
                 // The empty state and the not-found state below both go through showErrorState;
                 // their test tags are what tell them apart.
-                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132, m0_2.d(ComposeHelpers.withTestTag(base, "emptyView"), 1.0F), true, false,
+                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132, SizeKt.fillMaxSize(ComposeHelpers.withTestTag(base, "emptyView"), 1.0F), true, false,
                         null, 0L, 0L, null, composer, 199728, 0, 1988);
             }
-            composer.t(false);
-            composer.c0(252040198);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(252040198);
             // This check ignores isEmpty. With showActions false, the not-found state appears
             // after the summary when entries exist, and after the empty state when empty is true.
             if (!loading && !showActionsLocal) {
                 CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954399, composer), ReportUiHelpers.getStringRes(2131954434, composer), null, 132,
-                        m0_2.d(ComposeHelpers.withTestTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
+                        SizeKt.fillMaxSize(ComposeHelpers.withTestTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
                         1988);
             }
             NodeHelpers.closeGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

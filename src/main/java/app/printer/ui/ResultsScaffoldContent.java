@@ -1,7 +1,7 @@
 package app.printer.ui;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -10,8 +10,8 @@ import app.canvas.BitmapImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import refresh.RefreshState;
 import app.motion.ScrollState;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public final class ResultsScaffoldContent implements Function3 {
     public final boolean hidden;
     public final boolean isLoading;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onRefresh;
     public final boolean isEmpty;
     public final BitmapImage query;
@@ -42,7 +42,7 @@ public final class ResultsScaffoldContent implements Function3 {
      * Carries every value ResultsContent needs, plus the refresh inputs; hidden, modifier and
      * onRefresh are used only here.
      */
-    public ResultsScaffoldContent(boolean hidden, boolean isLoading, androidx.compose.ui.m_2 modifier, Function0 onRefresh,
+    public ResultsScaffoldContent(boolean hidden, boolean isLoading, androidx.compose.ui.Modifier modifier, Function0 onRefresh,
             boolean isEmpty, BitmapImage query, String title, String subtitle, String hint, int count, BigDecimal amount,
             TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
         this.hidden = hidden;
@@ -66,19 +66,19 @@ public final class ResultsScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        b0_2 paddingValues = (b0_2) o1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+        PaddingValues paddingValues = (PaddingValues) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         // If bits 6 are unset, 4 or 2 is added depending on g(paddingValues). The result is masked
         // with 0x13 and compared to 18. Example: changed 16 with g false gives 18, so the skip
         // path is possible. Changed 16 with g true gives 20, and 20 & 0x13 is 16, so the body
         // composes.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!hidden) {
             // The same isLoading value feeds E here and A below, so both see one value in a pass.
             RefreshState refreshState = com.bumptech.glide.l.E(isLoading, composer);
-            androidx.compose.ui.m_2 fillModifier = m0_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             List actionList = actions;
             ScrollState listStateLocal = listState;
             boolean loading = isLoading;
@@ -95,7 +95,7 @@ public final class ResultsScaffoldContent implements Function3 {
             boolean showActionsLocal = showActions;
             // paddingValues from the scaffold go to ResultsContent, which applies them to its
             // column rather than to the refresh container.
-            ComposableLambda content = ComposableLambdas.create(composer, 1727333898,
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1727333898, true,
                     new ResultsContent(paddingValues, loading, empty, queryLocal, titleLocal, subtitleLocal, hintLocal,
                             countLocal, amountLocal, summaryLocal, entryList, selectableLocal, showActionsLocal, actionList,
                             listStateLocal));

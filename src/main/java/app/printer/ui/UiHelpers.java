@@ -12,24 +12,17 @@ import android.telephony.TelephonyManager;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.N;
-import androidx.compose.material.V_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.base.ErrorDialogHost;
 
 import billlambdas.BillItemLambda;
@@ -44,7 +37,7 @@ import clickdebounce.DebouncedClick;
 
 import clicks.ClickLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.data.domain.DomainColors;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -58,7 +51,7 @@ import app.ui.util.ColumnDef;
 import app.ui.util.ComposeHelpers;
 
 import composelambda.ComposableContent;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelambda.ConstraintContent;
 
 import app.ui.content.ComposeContentLambda;
@@ -71,10 +64,10 @@ import constraint.Measurer;
 
 import constraintutil.ConstraintHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import currency.CurrencyFormatter;
 
@@ -97,11 +90,11 @@ import expandable.ExpandableListState;
 
 import formatting.Messages;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import geometry.PackedSize;
 
@@ -117,8 +110,7 @@ import incremental.LookupTracker;
 
 import app.inputproduct.InputProductDialogFragment;
 
-import iterators.StateListIterator;
-
+import java.util.ListIterator;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -126,21 +118,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 
 import app.pointer.ExpandableBox;
 
 import lambdas.BannerLambda;
 
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import listlambdas.LazyItemListLambda;
 
 import app.list.state.AnimatedVisibilityContent;
 import app.list.state.ListUpdateCoroutine;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import lottie.AssetSpec;
 import lottie.CompositionResult;
@@ -166,7 +157,7 @@ import noopcallbacks.NoOpCallback;
 
 import noops.NoOpAction;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import parsing.ParseResult;
 import parsing.Parser;
@@ -212,11 +203,10 @@ import serialinput.SerialNumberInput;
 
 import serialstate.SerialNumberState;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacers.Spacers;
 
 import app.sales.table.StyleMap;
@@ -225,7 +215,7 @@ import app.sales.table.TableStructure;
 import tablelambdas.ColumnWidthLambda;
 
 import app.dispatch.ParagraphStyle;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 
@@ -240,17 +230,13 @@ import app.topbar.IconContent;
 import topbar.TopBarDimens;
 import app.topbar.TopBarWithClose;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.ui.theme.TextStyles;
 
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
 
-import uinode.ComposeLayoutKeys;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeModifier;
-import uinode.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.StringBuilderHelper;
 
 import uiplatform.UiLocals;
@@ -262,6 +248,20 @@ import vectors.VectorResources;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrintPreviewPager;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.TextKt;
 
 public abstract class UiHelpers {
     public final int type;
@@ -448,7 +448,7 @@ public abstract class UiHelpers {
      * employeeName must be non-null; it is passed to the dialog together with the content text,
      * and the dialog is shown under the tag "EmailNotRegisteredDialog".
      */
-    public static final void showEmailNotRegisteredDialog(Context context, U_2 fragmentManager, String employeeName) {
+    public static final void showEmailNotRegisteredDialog(Context context, FragmentManager fragmentManager, String employeeName) {
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         String title = context.getString(2131954814);
         String content = context.getString(2131954815);
@@ -567,32 +567,32 @@ public abstract class UiHelpers {
      * returns false. A defaulted argument gets both bits.
      */
     public static final void ReceiptActions(int changed, int defaults, Function0 onShareClick, Function0 onPrintClick,
-            androidx.compose.runtime.o composer, String shareText, String printText) {
+            androidx.compose.runtime.Composer composer, String shareText, String printText) {
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(onPrintClick, "onPrintClick");
-        composer.d0(763815128);
+        composer.startRestartGroup(763815128);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onShareClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onShareClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onPrintClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrintClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.g(shareText) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(shareText) ? 256 : 128;
         }
         String printLabel;
         if ((changed & 0xc00) == 0) {
             int printBits;
             if ((defaults & 8) == 0) {
                 printLabel = printText;
-                if (composer.g(printText)) {
+                if (composer.changed(printText)) {
                     printBits = 2048;
                 } else {
                     printBits = 1024;
@@ -609,15 +609,15 @@ public abstract class UiHelpers {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 (0x492) only
         // when bit 0 is clear and every slot holds its false-check value. The body is left out
         // only when this holds and I() also returns true.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             shareLabel = shareText;
         } else {
-            composer.Y();
+            composer.startDefaults();
             // When bit 0 of changed is set and G() is false, the labels are kept as passed even if
             // their defaults bits are set; only their dirty slots are cleared.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -637,67 +637,67 @@ public abstract class UiHelpers {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.u();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fillWidth = m0_2.e(companion, 1.0F);
+            composer.endDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 24;
             float verticalPadding = 16;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.y(fillWidth, horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(fillWidth, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.g;
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(arrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, rowLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 shareTagged = ComposeHelpers.testTag(companion, "btnShareReceipt");
+            StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier shareTagged = ComposeHelpers.testTag(companion, "btnShareReceipt");
             float buttonHeight = 48;
-            androidx.compose.ui.m_2 shareHeight = m0_2.g(shareTagged, buttonHeight);
+            androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTagged, buttonHeight);
             float endGap;
             // 12 on each inner side gives 24 between the two buttons, which matches the row's
             // outer horizontal padding of 24.
             float startGap = endGap = 12;
-            androidx.compose.ui.m_2 shareModifier = rowScope.a(androidx.compose.foundation.layout.b_2.z(shareHeight, 0.0F,
-                    0.0F, endGap, 0.0F, 11), 1.0F, true);
-            c0_2 buttonDefaults = N.a;
+            androidx.compose.ui.Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareHeight, 0.0F,
+                    0.0F, endGap, 0.0F, 11, null), 1.0F, true);
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // Remaps the flags for the callee. onShareClick's slot moves from bits 1-3 up to bits
             // 4-6, so a slot value of 4 becomes 32, while shareText's slot stays at 0x380.
             ItemActionComponents.ColoredActionButton(dirty << 3 & 0x70 | dirty & 0x380, 48, null, onShareClick,
-                    N.a(ThemeColors.background(composer), 0L, 0L, 0L, composer, 0, 14), composer, shareModifier,
+                    ButtonDefaults.INSTANCE.buttonColors(ThemeColors.background(composer), 0L, 0L, 0L, composer, 0, 14), composer, shareModifier,
                     shareLabel, false);
             // printText's slot moves from 0x1c00 down to 0x380; onPrintClick's slot stays at 0x70.
             ItemActionComponents.ActionButton(dirty >> 3 & 0x380 | dirty & 0x70, 0, onPrintClick, composer,
-                    rowScope.a(androidx.compose.foundation.layout.b_2.z(m0_2.g(ComposeHelpers.testTag(companion,
-                    "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), printLabel);
+                    rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(companion,
+                    "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), printLabel);
             StringHelper.endGroups(composer, false, true, false, false);
             BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the resolved labels together with the original changed and
             // defaults.
-            scope.d = new DispatchLambda(onShareClick, onPrintClick, shareLabel, printLabel, changed, defaults);
+            scope.updateScope(new DispatchLambda(onShareClick, onPrintClick, shareLabel, printLabel, changed, defaults));
         }
     }
 
@@ -706,47 +706,47 @@ public abstract class UiHelpers {
      * the inactive-group banner. The title appears only when there is at least one group.
      */
     public static final void ResultsContent(ProductReturnLine item, ExpandableBox expandableBox,
-            Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer, int changed) {
-        composer.d0(376790676);
+            Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(376790676);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed chooses which composer check compares expandableBox: g when the
             // bit is clear, i when it is set.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(expandableBox) : composer.i(expandableBox)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(expandableBox) : composer.changedInstance(expandableBox)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onMemoIconClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onMemoIconClick) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.e(rowIndex) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(rowIndex) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList groups = item.getSelectableItems();
-            composer.c0(1778449251);
+            composer.startReplaceableGroup(1778449251);
             if (!groups.isEmpty()) {
                 // Tags carry the row index, so rowIndex 3 gives "groupDetailTitle[3]".
-                androidx.compose.ui.m_2 titleTag = ModifierUtils.indexedTestTag("groupDetailTitle[", rowIndex, "]",
-                        androidx.compose.ui.j_2.b);
+                androidx.compose.ui.Modifier titleTag = ModifierUtils.indexedTestTag("groupDetailTitle[", rowIndex, "]",
+                        androidx.compose.ui.Modifier.Companion);
                 float topPadding;
                 float endPadding = topPadding = 16;
-                androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(titleTag, 0.0F,
-                        topPadding, endPadding, 0.0F, 9);
+                androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleTag, 0.0F,
+                        topPadding, endPadding, 0.0F, 9, null);
                 String title = ReportUiHelpers.getStringRes(2131953146, composer);
                 TextStyle titleStyle = TextStyles.titleSmall;
-                o3_2.b(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
-            composer.t(false);
-            composer.c0(1778461993);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1778461993);
             int groupIndex = 0;
             for (SalesItemGroup group : (ArrayList<SalesItemGroup>) groups) {
-                composer.a0(1778463723, group.id);
-                c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0.0F, 0.0F, 0.0F, 14);
+                composer.startMovableGroup(1778463723, group.id);
+                PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0, 0.0F, 0.0F, 0.0F, 14, null);
                 long background = ThemeColors.background(composer);
                 BoxDefaults boxDefaults = ExpandableBox.DEFAULTS;
                 int shifted = dirtyAll << 12;
@@ -757,17 +757,17 @@ public abstract class UiHelpers {
                 com.bumptech.glide.l.g(item, true, group, contentPadding, onMemoIconClick, expandableBox, groupIndex,
                         rowIndex, background, composer,
                         dirtyAll & 0xe | 0xc30 | dirtyAll << 6 & 0xe000 | 0x70000 & shifted | shifted & 0x1c00000, 0);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // groupIndex counts from 0 in list order, independent of group.id.
                 groupIndex++;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // item's slot is passed unchanged, and rowIndex's slot moves from 0x1c00 down to 0x70.
             WarningBanner(item, rowIndex, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupListLambda(item, expandableBox, onMemoIconClick, rowIndex, changed, 18);
+            scope.updateScope(new GroupListLambda(item, expandableBox, onMemoIconClick, rowIndex, changed, 18));
         }
     }
 
@@ -775,20 +775,20 @@ public abstract class UiHelpers {
      * Full-width column with a 57-high header holding a close icon, followed by the message
      * content. modifier is applied only to the message content; the outer column does not use it.
      */
-    public static final void MessageWithCloseButton(androidx.compose.ui.m_2 modifier, int imageResId, String message,
-            Function0 onClick, androidx.compose.runtime.o composer, int changed, int defaults) {
+    public static final void MessageWithCloseButton(androidx.compose.ui.Modifier modifier, int imageResId, String message,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.d0(1504596125);
+        composer.startRestartGroup(1504596125);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 contentModifier;
+        androidx.compose.ui.Modifier contentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             contentModifier = modifier;
         } else if ((changed & 6) == 0) {
             contentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             contentModifier = modifier;
             dirty = changed;
@@ -796,85 +796,84 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(imageResId) ? 32 : 16;
+            dirty |= composer.changed(imageResId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 contentModifier = companion;
             }
-            androidx.compose.ui.m_2 columnModifier = m0_2.e(companion, 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 headerModifier = m0_2.g(m0_2.e(companion, 1.0F), 57);
-            androidx.compose.ui.d_2 closeAlignment = androidx.compose.ui.a_2.K;
-            composer.c0(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(closeAlignment, false, composer);
-            composer.c0(-1323940314);
-            int boxHash = composer.P;
-            d0_2 boxLocals = composer.p();
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 57);
+            androidx.compose.ui.Alignment closeAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(closeAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent boxContent = ComposeNodeHelper.materializerOf(headerModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The close icon calls onClick, is tagged "btnCloseDialog", and sits 24 in from the
             // start.
-            androidx.compose.ui.m_2 closeModifier = androidx.compose.foundation.layout.b_2.z(
-                    androidx.compose.foundation.m_2.n(ComposeHelpers.testTag(companion, "btnCloseDialog"), false, null,
-                    onClick, 7), 24, 0.0F, 0.0F, 0.0F, 14);
-            d1_2.a(VectorResources.loadVectorResource(2131231558, composer), null, closeModifier,
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.testTag(companion, "btnCloseDialog"), false, null, null,
+                    onClick, 7, null), 24, 0.0F, 0.0F, 0.0F, 14, null);
+            IconKt.Icon(VectorResources.loadVectorResource(2131231558, composer), null, closeModifier,
                     ThemeColors.primaryText(composer), composer, 48, 0);
             StringHelper.endGroups(composer, false, true, false, false);
             // The three low slots are passed unchanged.
@@ -882,10 +881,10 @@ public abstract class UiHelpers {
                     contentModifier, message);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier after any default replacement.
-            scope.d = new ComposeRecomposeLambda(contentModifier, imageResId, message, onClick, changed, defaults, 5);
+            scope.updateScope(new ComposeRecomposeLambda(contentModifier, imageResId, message, onClick, changed, defaults, 5));
         }
     }
 
@@ -894,22 +893,22 @@ public abstract class UiHelpers {
      * lists reach that state only through ListUpdateCoroutine, which is recreated whenever items
      * fails the composer check. revealDuration defaults to 0L.
      */
-    public static final void LazyItemList(androidx.compose.ui.m_2 modifier, List items, Function3 content,
-            long revealDuration, ItemContentCallback itemContent, androidx.compose.runtime.o composer, int changed,
+    public static final void LazyItemList(androidx.compose.ui.Modifier modifier, List items, Function3 content,
+            long revealDuration, Function5 itemContent, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(itemContent, "itemContent");
-        composer.d0(-1960046442);
+        composer.startRestartGroup(-1960046442);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 listModifier;
+        androidx.compose.ui.Modifier listModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             listModifier = modifier;
         } else if ((changed & 6) == 0) {
             listModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             listModifier = modifier;
             dirty = changed;
@@ -917,16 +916,16 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int durationBits;
-            if ((defaults & 8) == 0 && composer.f(revealDuration)) {
+            if ((defaults & 8) == 0 && composer.changed(revealDuration)) {
                 durationBits = 2048;
             } else {
                 durationBits = 1024;
@@ -936,90 +935,90 @@ public abstract class UiHelpers {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(itemContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(itemContent) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
-                listModifier = modifierDefault != 0 ? androidx.compose.ui.j_2.b : listModifier;
+                listModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : listModifier;
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                     revealDuration = 0L;
                 }
             }
             Object rememberedState = ComposerExt.startGroupAndRemembered(428007303, composer);
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // Built from the items of the first run only; a new items list does not rebuild
                 // this state.
-                rememberedState = androidx.compose.runtime.p_2.Q(new ExpandableListState(items), M_2.L);
-                composer.n0(rememberedState);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ExpandableListState(items), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
-            Q_2 listState = (Q_2) rememberedState;
-            composer.t(false);
-            composer.c0(428010482);
+            MutableState listState = (MutableState) rememberedState;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(428010482);
             // The effect object is recreated when items changes, and items is also passed as its
             // key.
-            boolean itemsChanged = composer.i(items);
-            Object rememberedEffect = composer.R();
+            boolean itemsChanged = composer.changedInstance(items);
+            Object rememberedEffect = composer.rememberedValue();
             if (itemsChanged || rememberedEffect == empty) {
                 rememberedEffect = new ListUpdateCoroutine(items, listState, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 updateEffect = (Function2) rememberedEffect;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // content's slot at 0x380 shifted down by 3 lands at 0x70. This is the second slot,
             // because content receives the list state as its first argument.
             int shiftedDirty = dirty >> 3;
-            androidx.compose.runtime.p_2.e(updateEffect, composer, items);
-            androidx.compose.ui.m_2 columnModifier = m0_2.e(listModifier, 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(items, updateEffect, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(listModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             content.invoke((ExpandableListState) listState.getValue(), composer, shiftedDirty & 0x70);
             // Item content is shown only while isExpanded is true.
             androidx.compose.animation.a_2.b(columnScope,
                     (Boolean) ((ExpandableListState) listState.getValue()).isExpanded.getValue(), null, null, null, null,
-                    ComposableLambdas.composableLambda(composer, -1348309276,
+                    ComposableLambdaKt.composableLambda(composer, -1348309276, true,
                     new AnimatedVisibilityContent(revealDuration, itemContent, listState, listModifier)), composer,
                     1572870, 30);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved modifier and revealDuration.
-            scope.d = new LazyItemListLambda(listModifier, items, content, revealDuration, itemContent, changed, defaults);
+            scope.updateScope(new LazyItemListLambda(listModifier, items, content, revealDuration, itemContent, changed, defaults));
         }
     }
 
@@ -1027,19 +1026,19 @@ public abstract class UiHelpers {
      * Shows the indented serial-number entry while the line uses serial numbers and they are not
      * yet confirmed; otherwise shows the plain group list.
      */
-    public static final void ResultsContentDefault(androidx.compose.ui.m_2 modifier, ProductReturnLine item,
-            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer,
+    public static final void ResultsContentDefault(androidx.compose.ui.Modifier modifier, ProductReturnLine item,
+            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.d0(-485663615);
+        composer.startRestartGroup(-485663615);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 columnModifier;
+        androidx.compose.ui.Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             columnModifier = modifier;
         } else if ((changed & 6) == 0) {
             columnModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             columnModifier = modifier;
             dirty = changed;
@@ -1047,98 +1046,98 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed chooses the comparison used for expandableBox.
-            dirty |= ((changed & 0x200) == 0 ? composer.g(expandableBox) : composer.i(expandableBox)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(expandableBox) : composer.changedInstance(expandableBox)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onMemoIconClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMemoIconClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(rowIndex) ? 16384 : 8192;
+            dirty |= composer.changed(rowIndex) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 columnModifier = companion;
             }
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
-                    horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // isSerialConfirmed is read on every run, so confirming the serials switches this to
             // the group list.
             if (item.usesSerialNumber && !(Boolean) item.isSerialConfirmed.getValue()) {
-                composer.c0(-107270663);
-                androidx.compose.ui.m_2 indentModifier = androidx.compose.foundation.layout.b_2.z(companion,
-                        Spacing.indent, 0.0F, 0.0F, 0.0F, 14);
-                composer.c0(-483455358);
-                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
-                        horizontalAlignment, composer);
-                composer.c0(-1323940314);
-                int innerHash = composer.P;
-                d0_2 innerLocals = composer.p();
+                composer.startReplaceableGroup(-107270663);
+                androidx.compose.ui.Modifier indentModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
+                        Spacing.indent, 0.0F, 0.0F, 0.0F, 14, null);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                        horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent innerContent = ComposeNodeHelper.materializerOf(indentModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), innerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     StringHelper.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, innerContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // item's slot moves from 0x70 to 0xe, and 0x30 fills the slot of the constant
                 // true. rowIndex's slot moves from 0xe000 to 0x380.
                 SerialNumberInput.SerialNumberEntry(item, true, rowIndex, composer,
                         dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
             } else {
-                composer.c0(-106720878);
+                composer.startReplaceableGroup(-106720878);
                 int shifted = dirty >> 3;
                 BoxDefaults boxDefaults = ExpandableBox.DEFAULTS;
                 // Shifting dirty down by 3 drops modifier's slot. The four remaining slots then
@@ -1146,13 +1145,13 @@ public abstract class UiHelpers {
                 ResultsContent(item, expandableBox, onMemoIconClick, rowIndex, composer,
                         shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReturnContentLambda(columnModifier, item, expandableBox, onMemoIconClick, rowIndex, changed,
-                    defaults, 6);
+            scope.updateScope(new ReturnContentLambda(columnModifier, item, expandableBox, onMemoIconClick, rowIndex, changed,
+                    defaults, 6));
         }
     }
 
@@ -1160,21 +1159,21 @@ public abstract class UiHelpers {
      * Shows the inactive-information banner when at least one group is usable and at least one
      * group is suspended, archived or inactive.
      */
-    public static final void WarningBanner(ProductReturnLine item, int rowIndex, androidx.compose.runtime.o composer,
+    public static final void WarningBanner(ProductReturnLine item, int rowIndex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.d0(-1965454950);
+        composer.startRestartGroup(-1965454950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(rowIndex) ? 32 : 16;
+            dirty |= composer.changed(rowIndex) ? 32 : 16;
         }
         // Two slots are involved: 0x13 keeps bit 0 and both low bits, and 18 (0x12) means both
         // arguments compared equal.
-        if ((dirty & 0x13) != 18 || !composer.I()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             SnapshotStateList groups = item.groups;
             boolean isCollection = groups instanceof Collection;
             int hasActive = 0;
@@ -1186,9 +1185,9 @@ public abstract class UiHelpers {
                     ListIterator groupIterator = groups.listIterator();
                     SalesItemGroup group;
                     do {
-                        // The list iterator must be a StateListIterator; any other type makes this
+                        // The list iterator must be a ListIterator; any other type makes this
                         // cast throw.
-                        StateListIterator stateIterator = (StateListIterator) groupIterator;
+                        ListIterator stateIterator = (ListIterator) groupIterator;
                         if (!stateIterator.hasNext()) {
                             break search;
                         }
@@ -1201,7 +1200,7 @@ public abstract class UiHelpers {
             SnapshotStateList allGroups = item.groups;
             ListIterator iterator = allGroups.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) iterator;
+                ListIterator stateIterator = (ListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -1218,20 +1217,20 @@ public abstract class UiHelpers {
             // If every group is excluded and none is archived, suspended or inactive, hasActive is
             // 0 and nothing shows.
             if (hasActive != 0 && activeGroups.size() != allGroups.size()) {
-                androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float topPadding;
                 float endPadding = topPadding = 16;
-                androidx.compose.ui.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F,
-                        topPadding, endPadding, 0.0F, 9);
+                androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F,
+                        topPadding, endPadding, 0.0F, 9, null);
                 InactiveInformationKt.showInactiveInformation(rowIndex, bannerModifier, true, null, composer,
                         dirty >> 3 & 0xe | 0x180, 8);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerLambda(item, rowIndex, changed, 5);
+            scope.updateScope(new BannerLambda(item, rowIndex, changed, 5));
         }
     }
 
@@ -1239,18 +1238,18 @@ public abstract class UiHelpers {
      * The serial numbers block is drawn only when group.showSerialNumbers is true. It contains a
      * 24 gap, a title and subtitle tagged with rowIndex, and the serial entry.
      */
-    public static final void SerialNumberSection(androidx.compose.ui.m_2 modifier, ProductReturnLine group, int rowIndex,
-            Function1 onMemoTextChanged, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-257242963);
+    public static final void SerialNumberSection(androidx.compose.ui.Modifier modifier, ProductReturnLine group, int rowIndex,
+            Function1 onMemoTextChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-257242963);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 columnModifier;
+        androidx.compose.ui.Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             columnModifier = modifier;
         } else if ((changed & 6) == 0) {
             columnModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             columnModifier = modifier;
             dirty = changed;
@@ -1258,64 +1257,64 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(group) ? 32 : 16;
+            dirty |= composer.changedInstance(group) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(rowIndex) ? 256 : 128;
+            dirty |= composer.changed(rowIndex) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onMemoTextChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMemoTextChanged) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 columnModifier = companion;
             }
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            composer.c0(-366046650);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-366046650);
             if (group.showSerialNumbers) {
                 Spacers.VerticalSpace(columnScope, 24, composer, 54);
-                androidx.compose.ui.m_2 titleModifier = ComposerExt.indexedTestTag(new StringBuilder("serialNumberTitle["),
+                androidx.compose.ui.Modifier titleModifier = ComposerExt.indexedTestTag(new StringBuilder("serialNumberTitle["),
                         rowIndex, "]", companion);
                 String title = ReportUiHelpers.getStringRes(2131954943, composer);
                 TextStyle titleStyle = TextStyles.titleSmall;
-                o3_2.b(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                androidx.compose.ui.m_2 subtitleModifier = ModifierUtils.indexedTestTag("serialNumberSubtitle[",
+                androidx.compose.ui.Modifier subtitleModifier = ModifierUtils.indexedTestTag("serialNumberSubtitle[",
                         rowIndex, "]", companion);
-                o3_2.b(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null, null, null,
+                TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.secondaryText(composer), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)), composer, 0, 0, 65532);
@@ -1328,11 +1327,11 @@ public abstract class UiHelpers {
                         onMemoTextChanged, null, composer, dirty & 0x380 | 8 | dirty & 0x1c00, 16);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRecomposeLambda(columnModifier, group, rowIndex, onMemoTextChanged, changed, defaults, 7);
+            scope.updateScope(new ComposeRecomposeLambda(columnModifier, group, rowIndex, onMemoTextChanged, changed, defaults, 7));
         }
     }
 
@@ -1341,32 +1340,32 @@ public abstract class UiHelpers {
      * test print action and state.
      */
     public static final void TestPrintScreen(PrintPreviewPager state, Function0 onTestPrint, Function0 onBackPressed,
-            androidx.compose.runtime.o composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onTestPrint, "onTestPrint");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.d0(565138194);
+        composer.startRestartGroup(565138194);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onTestPrint) ? 32 : 16;
+            dirty |= composer.changedInstance(onTestPrint) ? 32 : 16;
         }
         // Three slots are involved: 0x93 keeps bit 0 and each low bit, and 146 (0x92) means all
         // three compared equal.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onBackPressed) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBackPressed) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors.AppScaffold(null, false, null, ComposableLambdas.composableLambda(composer, 347969919,
+            ThemeColors.AppScaffold(null, false, null, ComposableLambdaKt.composableLambda(composer, 347969919, true,
                     new ComposeContentLambda(onBackPressed, onTestPrint, state)), composer, 3072, 7);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(state, onTestPrint, onBackPressed, changed, 24, false);
+            scope.updateScope(new ComposableDispatcher(state, onTestPrint, onBackPressed, changed, 24, false));
         }
     }
 
@@ -1377,30 +1376,30 @@ public abstract class UiHelpers {
     /**
      * Plays "ticket_done.json" in a 24 by 24 box at the given progress.
      */
-    public static final void TicketDoneAnimation(float progress, androidx.compose.runtime.o composer, int changed) {
-        composer.d0(616846217);
+    public static final void TicketDoneAnimation(float progress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(616846217);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionResult composition = BlissNotFoundScreen.rememberLottieFontAsset(
                     new AssetSpec("ticket_done.json"), composer, 6);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float size = 24;
-            androidx.compose.ui.m_2 sizeModifier = m0_2.o(companion, size, size);
+            androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.size_VpY3zN4(companion, size, size);
             // progress's slot moves from bit 1 up to 0x70, its position as the second argument;
             // 0x180 fixes the third slot.
             BillSummaryKt.LottieAnimation((Composition) composition.getValue(), progress, sizeModifier, false, false,
                     false, null, null, composer, dirty << 3 & 0x70 | 0x180, 504);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingLambda(changed, progress, 4);
+            scope.updateScope(new DelegatingLambda(changed, progress, 4));
         }
     }
 
@@ -1426,29 +1425,29 @@ public abstract class UiHelpers {
      */
     public static final void NumberingSection(PrinterStateHolder state, PrinterDiscoveryDimen dimen,
             Function0 onBackPressed, Function0 onSettingsClick, Function0 onRefresh, Function1 onPrinterClick,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onPrinterClick, "onPrinterClick");
-        composer.d0(-1648495282);
+        composer.startRestartGroup(-1648495282);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackPressed) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
         }
         int settingsDefault = defaults & 8;
         Function0 settingsAction;
@@ -1457,7 +1456,7 @@ public abstract class UiHelpers {
             settingsAction = onSettingsClick;
         } else if ((changed & 0xc00) == 0) {
             settingsAction = onSettingsClick;
-            dirty |= composer.i(onSettingsClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSettingsClick) ? 2048 : 1024;
         } else {
             settingsAction = onSettingsClick;
         }
@@ -1468,233 +1467,232 @@ public abstract class UiHelpers {
             refreshAction = onRefresh;
         } else if ((changed & 0x6000) == 0) {
             refreshAction = onRefresh;
-            dirty |= composer.i(onRefresh) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
         } else {
             refreshAction = onRefresh;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onPrinterClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPrinterClick) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The no-op action is created once and then reused, so it is the same object on every
             // run.
             if (settingsDefault != 0) {
-                composer.c0(1190425860);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1190425860);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 settingsAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (refreshDefault != 0) {
-                composer.c0(1190427140);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1190427140);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 refreshAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fillSize = m0_2.d(companion, 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(fillSize);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = ReportUiHelpers.getStringRes(state.titleRes, composer);
-            androidx.compose.runtime.y_2 enabledState = state.isEnabled;
+            androidx.compose.runtime.State enabledState = state.isEnabled;
             boolean isEnabled = (Boolean) enabledState.getValue();
-            composer.c0(-294235625);
+            composer.startReplaceableGroup(-294235625);
             // The back wrapper is rebuilt only when onBackPressed's slot holds 256, the value
             // written when its composer check returned true. Otherwise the stored wrapper is
             // reused.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object backRemembered = composer.R();
+            Object backRemembered = composer.rememberedValue();
             if (backChanged != 0 || backRemembered == empty) {
                 backRemembered = new ClickLambda(onBackPressed, 20);
-                composer.n0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
             Function0 backClick = (Function0) backRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             DebouncedClick debouncedBack = ComposeHelpers.rememberDebouncedClick(0L, backClick, composer, 0, 1);
-            composer.c0(-294232421);
+            composer.startReplaceableGroup(-294232421);
             int refreshBits = dirty & 0xe000;
             // The same rule applies to onRefresh with 16384 in the 0xe000 slot. The retry wrapper
             // below tests the same bits, so both wrappers hold the same refresh action.
             int refreshChanged = refreshBits == 16384 ? 1 : 0;
-            Object refreshRemembered = composer.R();
+            Object refreshRemembered = composer.rememberedValue();
             Function0 currentRefresh;
             if (refreshChanged == 0 && refreshRemembered != empty) {
                 currentRefresh = refreshAction;
             } else {
                 refreshRemembered = new ClickLambda(currentRefresh = refreshAction, 21);
-                composer.n0(refreshRemembered);
+                composer.updateRememberedValue(refreshRemembered);
             }
             Function0 refreshClick = (Function0) refreshRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             DebouncedClick debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
             PrinterHeader.Header(title, dimen.isWideLayout, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
-            composer.c0(-294229887);
+            composer.startReplaceableGroup(-294229887);
             if ((Boolean) state.isLoading.getValue()) {
                 com.bumptech.glide.d_2.g(0, composer);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean unavailable = state.isUnavailable();
             boolean wideLayout = dimen.isWideLayout;
             Function0 currentSettings;
             Function0 currentRefreshAction;
             if (unavailable) {
-                composer.c0(-531061579);
-                androidx.compose.ui.m_2 boxModifier = columnScope.b(companion, true);
-                androidx.compose.ui.d_2 centerAlignment = androidx.compose.ui.a_2.L;
-                composer.c0(733328855);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(centerAlignment, false, composer);
-                composer.c0(-1323940314);
-                int boxHash = composer.P;
-                d0_2 boxLocals = composer.p();
+                composer.startReplaceableGroup(-531061579);
+                androidx.compose.ui.Modifier boxModifier = columnScope.weight(companion, 1.0F, true);
+                androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent boxContent = ComposeNodeHelper.materializerOf(boxModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 panelModifier = m0_2.t(m0_2.e(companion, 1.0F));
+                StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier panelModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                 String panelTitle = ReportUiHelpers.getStringRes(2131954324, composer);
                 // The panel message resource depends on dimen.isWideLayout.
                 String panelMessage = ReportUiHelpers.getStringRes(
                         wideLayout ? state.wideMessageRes : state.compactMessageRes, composer);
-                composer.c0(-10029016);
+                composer.startReplaceableGroup(-10029016);
                 int settingsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object settingsRemembered = composer.R();
+                Object settingsRemembered = composer.rememberedValue();
                 if (settingsChanged == 0 && settingsRemembered != empty) {
                     currentSettings = settingsAction;
                 } else {
                     settingsRemembered = new ClickLambda(currentSettings = settingsAction, 22);
-                    composer.n0(settingsRemembered);
+                    composer.updateRememberedValue(settingsRemembered);
                 }
                 Function0 settingsClick = (Function0) settingsRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 DebouncedClick debouncedSettings = ComposeHelpers.rememberDebouncedClick(0L, settingsClick, composer, 0,
                         1);
-                composer.c0(-10024854);
+                composer.startReplaceableGroup(-10024854);
                 int retryChanged = refreshBits == 16384 ? 1 : 0;
-                Object retryRemembered = composer.R();
+                Object retryRemembered = composer.rememberedValue();
                 if (retryChanged == 0 && retryRemembered != empty) {
                     currentRefreshAction = currentRefresh;
                 } else {
                     retryRemembered = new ClickLambda(currentRefreshAction = currentRefresh, 23);
-                    composer.n0(retryRemembered);
+                    composer.updateRememberedValue(retryRemembered);
                 }
                 Function0 retryClick = (Function0) retryRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 NumberingPanel.Content(panelModifier, dimen, panelTitle, panelMessage,
                         ComposeHelpers.rememberDebouncedClick(0L, retryClick, composer, 0, 1), debouncedSettings,
                         (Boolean) state.isActionEnabled.getValue(), (Boolean) enabledState.getValue(), state.statusText,
                         composer, dirty & 0x70 | 6, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 currentSettings = settingsAction;
                 currentRefreshAction = currentRefresh;
                 if (!((List) state.printers.getValue()).isEmpty()) {
-                    composer.c0(-529849417);
-                    androidx.compose.ui.m_2 listModifier = columnScope.b(companion, true);
-                    composer.c0(-294185165);
+                    composer.startReplaceableGroup(-529849417);
+                    androidx.compose.ui.Modifier listModifier = columnScope.weight(companion, 1.0F, true);
+                    composer.startReplaceableGroup(-294185165);
                     // The list content is rebuilt when state, dimen, onPrinterClick or
                     // onSettingsClick shows the true-check value in its slot (4, 32, 131072 and
                     // 2048).
                     int listChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                             | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                    Object listRemembered = composer.R();
+                    Object listRemembered = composer.rememberedValue();
                     if (listChanged != 0 || listRemembered == empty) {
                         listRemembered = new PrinterListLambda(15, onPrinterClick, state, dimen, currentSettings);
-                        composer.n0(listRemembered);
+                        composer.updateRememberedValue(listRemembered);
                     }
                     Function1 listContent = (Function1) listRemembered;
-                    composer.t(false);
-                    LazyList.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
+                    composer.endReplaceableGroup();
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
                             254);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-528971311);
+                    composer.startReplaceableGroup(-528971311);
                     // An empty printer list still fills the remaining height, which keeps the
                     // bottom button at the bottom.
-                    androidx.compose.foundation.layout.r_2.a(columnScope.b(companion, true), composer, 0);
-                    composer.t(false);
+                    androidx.compose.foundation.layout.BoxKt.Box(columnScope.weight(companion, 1.0F, true), composer, 0);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.c0(-294155533);
+            composer.startReplaceableGroup(-294155533);
             // The add-printer button is drawn only when state is not unavailable, the layout is
             // not wide, and isEnabled is true.
             if (!state.isUnavailable() && !wideLayout && (Boolean) enabledState.getValue()) {
                 float horizontalPadding = 16;
-                androidx.compose.ui.m_2 buttonModifier = m0_2.g(m0_2.e(androidx.compose.foundation.layout.b_2.x(
-                        companion, horizontalPadding, 0.0F, 2), 1.0F), 48);
-                RoundedShape shape = CornerShapes.rounded(4);
-                c0_2 buttonDefaults = N.a;
-                g0_2 colors = N.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 0, 14);
+                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontalPadding, 0.0F, 2, null), 1.0F), 48);
+                RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 0, 14);
                 // This button calls the refresh action directly, not through a debounced wrapper.
                 // onRefresh's slot moves from 0xe000 down to 0xe.
-                androidx.compose.material.m_2.j(currentRefreshAction, buttonModifier, false, shape,
-                        androidx.compose.foundation.m_2.a(0, BasicColors.transparent), colors, null,
+                ButtonKt.OutlinedButton(currentRefreshAction, buttonModifier, false, null, null, shape,
+                        app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, BasicColors.transparent), colors, null,
                         PrinterComposables.addPrinterButton, composer, dirty >> 12 & 0xe | 0x30180030, 284);
                 Spacers.VerticalSpace(columnScope, horizontalPadding, composer, 54);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             refreshAction = currentRefreshAction;
             settingsAction = currentSettings;
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved actions together with the original defaults.
-            scope.d = new PrinterScreenLambda(state, dimen, onBackPressed, settingsAction, refreshAction, onPrinterClick,
-                    changed, defaults, 9);
+            scope.updateScope(new PrinterScreenLambda(state, dimen, onBackPressed, settingsAction, refreshAction, onPrinterClick,
+                    changed, defaults, 9));
         }
     }
 
@@ -1703,68 +1701,68 @@ public abstract class UiHelpers {
      * dimen.isWideLayout.
      */
     public static final void PrinterOption(PrinterDiscoveryDimen dimen, Function0 onSettingsClick,
-            androidx.compose.runtime.o composer, int changed) {
-        composer.d0(79760480);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(79760480);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+            dirty = (composer.changed(dimen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onSettingsClick) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.I()) {
-            composer.W();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSettingsClick) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion,
                     dimen.contentPadding);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             boolean wideLayout = dimen.isWideLayout;
             String label = ReportUiHelpers.getStringRes(wideLayout ? 2131954319 : 2131954321, composer);
             TextStyle labelStyle = TextStyles.labelMedium;
-            o3_2.b(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             Spacers.VerticalSpace(columnScope, dimen.spacing, composer, 6);
-            androidx.compose.ui.m_2 buttonModifier = wideLayout ? m0_2.t(companion) : m0_2.e(companion, 1.0F);
-            RoundedShape shape = CornerShapes.rounded(4);
-            androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1,
+            androidx.compose.ui.Modifier buttonModifier = wideLayout ? SizeKt.wrapContentHeight$default(companion, null, false, 3, null) : SizeKt.fillMaxWidth(companion, 1.0F);
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
                     ThemeColors.secondaryText(composer));
-            c0_2 buttonDefaults = N.a;
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // onSettingsClick's slot moves from 0x70 to 0xe.
-            androidx.compose.material.m_2.j(onSettingsClick, buttonModifier, false, shape, border,
-                    N.a(BasicColors.transparent, 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
+            ButtonKt.OutlinedButton(onSettingsClick, buttonModifier, false, null, null, shape, border,
+                    ButtonDefaults.INSTANCE.buttonColors(BasicColors.transparent, 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 284);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(dimen, onSettingsClick, changed, 24);
+            scope.updateScope(new ComposeArgsLambda(dimen, onSettingsClick, changed, 24));
         }
     }
 
@@ -1772,23 +1770,23 @@ public abstract class UiHelpers {
      * Draws one failed bill: the invoice number in the status colour, the amount, and a message
      * below. modifier is applied only to that message; the outer column is built on companion.
      */
-    public static final void BillErrorItem(androidx.compose.ui.m_2 modifier, String invoiceNumber, BigDecimal billAmount,
-            String status, String errorMessage, int index, androidx.compose.runtime.o composer, int changed,
+    public static final void BillErrorItem(androidx.compose.ui.Modifier modifier, String invoiceNumber, BigDecimal billAmount,
+            String status, String errorMessage, int index, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNullParameter(billAmount, "billAmount");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        composer.d0(1651734245);
+        composer.startRestartGroup(1651734245);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 messageModifier;
+        androidx.compose.ui.Modifier messageModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             messageModifier = modifier;
         } else if ((changed & 6) == 0) {
             messageModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             messageModifier = modifier;
             dirty = changed;
@@ -1796,64 +1794,64 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(invoiceNumber) ? 32 : 16;
+            dirty |= composer.changed(invoiceNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(billAmount) ? 256 : 128;
+            dirty |= composer.changedInstance(billAmount) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(status) ? 2048 : 1024;
+            dirty |= composer.changed(status) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(errorMessage) ? 16384 : 8192;
+            dirty |= composer.changed(errorMessage) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(index) ? 131072 : 65536;
+            dirty |= composer.changed(index) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 messageModifier = companion;
             }
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(companion);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             int colorGroupKey;
             long statusColor;
             // DRAFT and PENDING_POS_EXPORT_STATUS use the accent colour, and FAILED and
@@ -1861,14 +1859,14 @@ public abstract class UiHelpers {
             // group. A null status has already failed checkNotNullParameter.
             switch (status) {
                 case "DRAFT":
-                    composer.c0(-1044097199);
+                    composer.startReplaceableGroup(-1044097199);
                     statusColor = ThemeColors.accent(composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case "PENDING_POS_EXPORT_STATUS":
-                    composer.c0(-1044097199);
+                    composer.startReplaceableGroup(-1044097199);
                     statusColor = ThemeColors.accent(composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case "FAILED_POS_EXPORT_STATUS":
                     colorGroupKey = -1044099570;
@@ -1883,32 +1881,32 @@ public abstract class UiHelpers {
                     statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
                     break;
             }
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(companion, 1.0F);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            rowContent.invoke(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 numberModifier = ModifierUtils.indexedTestTag("itemBillNumberError[", index, "]",
+            rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier numberModifier = ModifierUtils.indexedTestTag("itemBillNumberError[", index, "]",
                     companion);
             // The weight must be above zero, so any value of 0 or less would throw here. Values
             // above Float.MAX_VALUE are capped.
@@ -1916,10 +1914,10 @@ public abstract class UiHelpers {
                 String weightMessage = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightMessage.toString());
             }
-            Texts.StyledText(numberModifier.j(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
+            Texts.StyledText(numberModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                     invoiceNumber, statusColor, 0, 1, TextStyles.bodySmall, 0L, null, 2, false, null, null, composer,
                     dirty & 0x70 | 0x6006000, 0, 3784);
-            androidx.compose.ui.m_2 amountModifier = ModifierUtils.indexedTestTag("itemBillAmountError[", index, "]",
+            androidx.compose.ui.Modifier amountModifier = ModifierUtils.indexedTestTag("itemBillAmountError[", index, "]",
                     companion);
             // RoundingMode.DOWN drops extra digits toward zero, so at two places 1.999 becomes
             // 1.99 and never 2.00.
@@ -1928,7 +1926,7 @@ public abstract class UiHelpers {
             Texts.StyledText(amountModifier, amountText, ThemeColors.amountText(composer), 6, 1, amountStyle, 0L, null, 2,
                     false, null, null, composer, 100687872, 0, 3776);
             StringHelper.endGroups(composer, false, true, false, false);
-            composer.c0(-1044067728);
+            composer.startReplaceableGroup(-1044067728);
             int hashCode = status.hashCode();
             String message;
             // The constants are the String.hashCode values of "PENDING_POS_EXPORT_STATUS",
@@ -1943,9 +1941,9 @@ public abstract class UiHelpers {
             } else {
                 message = ReportUiHelpers.getStringRes(2131954494, composer);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Spacers.Spacer(8, composer, 6);
-            composer.c0(-1044056410);
+            composer.startReplaceableGroup(-1044056410);
             // An empty message draws nothing, so a FAILED bill with an empty errorMessage shows no
             // message line.
             if (message.length() > 0) {
@@ -1953,12 +1951,12 @@ public abstract class UiHelpers {
                         ModifierUtils.indexedTag("itemBillErrorMessage[", index, "]"), composer, dirty & 0xe, 120);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BillItemLambda(messageModifier, invoiceNumber, billAmount, status, errorMessage, index, changed,
-                    defaults, 4);
+            scope.updateScope(new BillItemLambda(messageModifier, invoiceNumber, billAmount, status, errorMessage, index, changed,
+                    defaults, 4));
         }
     }
 
@@ -1967,12 +1965,12 @@ public abstract class UiHelpers {
      * ConstraintScope and the remeasure flag are each created once and then kept.
      */
     public static final void ReturnLineLayout(ReturnLineCallbacks callbacks, ProductReturnLine state,
-            Function1 onPermissionFailed, ExpandableBox digitKeyboard, int index, androidx.compose.runtime.o composer,
+            Function1 onPermissionFailed, ExpandableBox digitKeyboard, int index, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPermissionFailed, "onPermissionFailed");
         Intrinsics.checkNotNullParameter(digitKeyboard, "digitKeyboard");
-        composer.d0(1899606866);
+        composer.startRestartGroup(1899606866);
         int callbacksDefault = defaults & 1;
         int dirty;
         ReturnLineCallbacks currentCallbacks;
@@ -1981,7 +1979,7 @@ public abstract class UiHelpers {
             currentCallbacks = callbacks;
         } else if ((changed & 6) == 0) {
             currentCallbacks = callbacks;
-            dirty = (composer.i(callbacks) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(callbacks) ? 4 : 2) | changed;
         } else {
             currentCallbacks = callbacks;
             dirty = changed;
@@ -1989,74 +1987,73 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPermissionFailed) ? 256 : 128;
+            dirty |= composer.changedInstance(onPermissionFailed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed chooses the comparison used for digitKeyboard.
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(digitKeyboard) : composer.i(digitKeyboard)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(digitKeyboard) : composer.changedInstance(digitKeyboard)) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(index) ? 16384 : 8192;
+            dirty |= composer.changed(index) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (callbacksDefault != 0) {
                 // Defaulted callbacks become null, not an empty object, and that null is passed on
                 // to the content.
                 currentCallbacks = null;
             }
-            androidx.compose.ui.m_2 layoutModifier = androidx.compose.foundation.layout.b_2.w(
-                    m0_2.e(androidx.compose.ui.j_2.b, 1.0F), 24, 16);
+            androidx.compose.ui.Modifier layoutModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 24, 16);
             Object measurerRemembered = androidx.compose.animation.core.j_2.d(-270267499, -3687241, composer);
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (measurerRemembered == empty) {
                 measurerRemembered = new Measurer();
-                composer.n0(measurerRemembered);
+                composer.updateRememberedValue(measurerRemembered);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerRemembered;
-            composer.c0(-3687241);
-            Object scopeRemembered = composer.R();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
                 scopeRemembered = new ConstraintScope();
-                composer.n0(scopeRemembered);
+                composer.updateRememberedValue(scopeRemembered);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ConstraintScope constraintScope = (ConstraintScope) scopeRemembered;
-            composer.c0(-3687241);
-            Object remeasureRemembered = composer.R();
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureRemembered = composer.rememberedValue();
             if (remeasureRemembered == empty) {
                 // The flag starts as false and is used together with the scope and the measurer to
                 // build the policy pair.
-                remeasureRemembered = androidx.compose.runtime.p_2.Q(Boolean.FALSE, M_2.L);
-                composer.n0(remeasureRemembered);
+                remeasureRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remeasureRemembered);
             }
-            composer.t(false);
-            Pair policyPair = ConstraintHelpers.rememberMeasurePolicy(constraintScope, (Q_2) remeasureRemembered,
+            composer.endReplaceableGroup();
+            Pair policyPair = ConstraintHelpers.rememberMeasurePolicy(constraintScope, (MutableState) remeasureRemembered,
                     measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             ComposeNodeHelper.MultiMeasureLayout(Semantics.semantics(layoutModifier, false,
                     new MeasurerSemantics(measurer, 2)),
-                    ComposableLambdas.composableLambda(composer, -819893854, new ConstraintContent(constraintScope,
+                    ComposableLambdaKt.composableLambda(composer, -819893854, true, new ConstraintContent(constraintScope,
                     onHelpersChanged, index, state, currentCallbacks, digitKeyboard, onPermissionFailed)),
                     measurePolicy, composer, 48, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReturnContentLambda(currentCallbacks, state, onPermissionFailed, digitKeyboard, index, changed,
-                    defaults);
+            scope.updateScope(new ReturnContentLambda(currentCallbacks, state, onPermissionFailed, digitKeyboard, index, changed,
+                    defaults));
         }
     }
 
@@ -2064,21 +2061,21 @@ public abstract class UiHelpers {
      * Lays out one row of cells from content, where each cell is a Pair of a column key and a
      * Function2 body. Dividers are drawn between cells.
      */
-    public static final void StructuredList(androidx.compose.ui.m_2 modifier, StyleMap state, TableStructure structure,
-            List content, androidx.compose.runtime.o composer, int changed, int defaults) {
+    public static final void StructuredList(androidx.compose.ui.Modifier modifier, StyleMap state, TableStructure structure,
+            List content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(structure, "structure");
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.d0(372453859);
+        composer.startRestartGroup(372453859);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 tableModifier;
+        androidx.compose.ui.Modifier tableModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             tableModifier = modifier;
         } else if ((changed & 6) == 0) {
             tableModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             tableModifier = modifier;
             dirty = changed;
@@ -2086,55 +2083,55 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(structure) ? 256 : 128;
+            dirty |= composer.changed(structure) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 tableModifier = companion;
             }
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 1).j(tableModifier);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
-                    composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier rowFactory = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min).then(tableModifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, rowLocals);
-            ComposeNodeSetter rowKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
             }
-            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            composer.c0(-1846601592);
+            StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1846601592);
             Iterator iterator = content.iterator();
             int cellIndex = 0;
             while (iterator.hasNext()) {
@@ -2146,9 +2143,9 @@ public abstract class UiHelpers {
                     throw null;
                 }
                 Pair cell = (Pair) next;
-                Object key = cell.first;
-                Function2 cellContent = (Function2) cell.second;
-                composer.a0(-2128705719, key);
+                Object key = cell.getFirst();
+                Function2 cellContent = (Function2) cell.getSecond();
+                composer.startMovableGroup(-2128705719, key);
                 // Every cell key must be non-null.
                 Intrinsics.checkNotNullParameter(key, "key");
                 Iterator columnIterator = structure.columns.iterator();
@@ -2164,63 +2161,62 @@ public abstract class UiHelpers {
                 } while (!Intrinsics.areEqual(((ColumnDef) match).key, key));
                 ColumnDef column = (ColumnDef) match;
                 Function1 modifierFactory;
-                androidx.compose.ui.m_2 cellModifier;
+                androidx.compose.ui.Modifier cellModifier;
                 // A missing column, a null modifier factory, or a factory that returns null all
                 // fall back to the plain companion modifier.
                 if (column == null || (modifierFactory = column.modifier) == null
-                        || (cellModifier = (androidx.compose.ui.m_2) modifierFactory.invoke(rowScope)) == null) {
+                        || (cellModifier = (androidx.compose.ui.Modifier) modifierFactory.invoke(rowScope)) == null) {
                     cellModifier = companion;
                 }
                 // The width read from state is an Int converted with the current density, so 300
                 // at density 2.0 gives 150 dp.
-                androidx.compose.ui.m_2 widthModifier = m0_2.r(cellModifier,
-                        ((ScreenDensity) composer.m(UiLocals.density))
-                        .toDp(((Number) androidx.compose.runtime.p_2.E(new ColumnWidthLambda(state, 29, key)).getValue())
+                androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(cellModifier,
+                        ((ScreenDensity) composer.consume(UiLocals.density))
+                        .toDp(((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ColumnWidthLambda(state, 29, key)).getValue())
                         .intValue()));
-                composer.c0(-483455358);
-                MeasurePolicy cellPolicy = androidx.compose.foundation.layout.z_2.a(
-                        androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int cellHash = composer.P;
-                d0_2 cellLocals = composer.p();
-                ComposeLayoutKeys.companion.getClass();
-                ComposeNodeModifier cellFactory = ComposeNodeCompanion.constructor;
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int cellHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableContent cellMaterializer = ComposeNodeHelper.materializerOf(widthModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(cellFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, cellPolicy);
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, cellLocals);
-                ComposeNodeSetter cellKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), cellHash)) {
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, cellPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cellLocals);
+                Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     StringHelper.updateCompositeKeyHash(cellHash, composer, cellHash, cellKeyHashSetter);
                 }
-                StringHelper.invokeMaterializer(0, cellMaterializer, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, cellMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                 ComposerExt.invokeContent(0, cellContent, composer, false, true);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Dividers go only between cells: 3 cells get 2 dividers, and a single cell gets
                 // none.
                 if (cellIndex < CollectionsKt.getLastIndex(content)) {
-                    androidx.compose.material.m_2.d(m0_2.r(m0_2.b, 1), ThemeColors.divider(composer), 0.0F, 0.0F,
+                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1), ThemeColors.divider(composer), 0.0F, 0.0F,
                             composer, 6, 12);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 cellIndex = nextIndex;
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StructuredListLambda(tableModifier, state, structure, content, changed, defaults, 21);
+            scope.updateScope(new StructuredListLambda(tableModifier, state, structure, content, changed, defaults, 21));
         }
     }
 
@@ -2228,22 +2224,22 @@ public abstract class UiHelpers {
      * Full-width selection sheet: a close button, the title, a divider, then one clickable row per
      * selection with dividers between rows.
      */
-    public static final void SelectionDialog(androidx.compose.ui.m_2 modifier, C1_2 state, String title, List selections,
-            Function1 onSelect, androidx.compose.runtime.o composer, int changed, int defaults) {
+    public static final void SelectionDialog(androidx.compose.ui.Modifier modifier, ModalBottomSheetState state, String title, List selections,
+            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(selections, "selections");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.d0(1364138884);
+        composer.startRestartGroup(1364138884);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 dialogModifier;
+        androidx.compose.ui.Modifier dialogModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             dialogModifier = modifier;
         } else if ((changed & 6) == 0) {
             dialogModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dialogModifier = modifier;
             dirty = changed;
@@ -2252,129 +2248,129 @@ public abstract class UiHelpers {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed chooses the comparison used for state.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(selections) ? 2048 : 1024;
+            dirty |= composer.changedInstance(selections) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 dialogModifier = companion;
             }
             Object scopeRemembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = scopeRemembered == empty
-                    ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.p_2.B(composer), composer)
+                    ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeRemembered;
-            composer.t(false);
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-            composer.t(false);
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(m0_2.e(dialogModifier, 1.0F),
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(dialogModifier, 1.0F),
                     ThemeColors.background(composer), BasicShapes.rectangle);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(backgroundModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 closeRowModifier = m0_2.g(companion, TopBarDimens.height);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier closeRowModifier = ComposeUiJvm.height_3ABfNKs(companion, TopBarDimens.height);
             Painter closeIcon = VectorResources.loadVectorResource(2131231558, composer);
             long background = ThemeColors.background(composer);
-            composer.c0(-622751458);
-            boolean scopeChanged = composer.i(coroutineScope);
+            composer.startReplaceableGroup(-622751458);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             int stateBits = dirty & 0x70;
             // The dismiss lambda is rebuilt when the coroutine scope changes or state's slot shows
             // a change.
-            boolean dismissChanged = scopeChanged | (stateBits == 32 || (dirty & 0x40) != 0 && composer.i(state));
-            Object dismissRemembered = composer.R();
+            boolean dismissChanged = scopeChanged | (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state));
+            Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
                 dismissRemembered = new DismissLambda(coroutineScope, 22, state);
-                composer.n0(dismissRemembered);
+                composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The close button is given an empty content description "".
             IconButtons.ToolbarIconButton(closeRowModifier, "", null, background, 0L, 0L, onDismiss, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, closeIcon, 0L, 0L, false, null, false, null, composer, 48, 196608, 487348);
             float horizontalPadding = 16;
-            o3_2.b(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding),
+            TextKt.Text(title, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, horizontalPadding),
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headlineSmall, composer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
-            composer.c0(-622736153);
+            composer.startReplaceableGroup(-622736153);
             Iterator iterator = selections.iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 int nextPosition = position + 1;
                 SelectableTextProvider selection = (SelectableTextProvider) iterator.next();
                 float verticalPadding = 26;
-                c0_2 itemPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, verticalPadding, 0.0F,
-                        verticalPadding, 4);
-                composer.c0(-622728067);
+                PaddingValues itemPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(horizontalPadding, verticalPadding, 0.0F,
+                        verticalPadding, 4, null);
+                composer.startReplaceableGroup(-622728067);
                 boolean onSelectChanged = (dirty & 0xe000) == 16384;
                 // Each row's click lambda captures onSelect, the selection, the scope and state,
                 // and is rebuilt when any of them changes.
-                boolean itemChanged = composer.i(selection) | onSelectChanged | composer.i(coroutineScope)
-                        | (stateBits == 32 || (dirty & 0x40) != 0 && composer.i(state));
-                Object clickRemembered = composer.R();
+                boolean itemChanged = composer.changedInstance(selection) | onSelectChanged | composer.changedInstance(coroutineScope)
+                        | (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state));
+                Object clickRemembered = composer.rememberedValue();
                 if (itemChanged || clickRemembered == empty) {
                     clickRemembered = new SelectLambda(onSelect, selection, coroutineScope, state);
-                    composer.n0(clickRemembered);
+                    composer.updateRememberedValue(clickRemembered);
                 }
                 Function0 onItemClick = (Function0) clickRemembered;
-                composer.t(false);
-                androidx.compose.material.m_2.o(onItemClick, null, false, null, null, null, itemPadding,
-                        ComposableLambdas.composableLambda(composer, -1733176030,
+                composer.endReplaceableGroup();
+                ButtonKt.TextButton(onItemClick, null, false, null, null, null, null, null, itemPadding,
+                        ComposableLambdaKt.composableLambda(composer, -1733176030, true,
                         new SelectableTextButtonContent(selection, 0)), composer, 805306368, 254);
-                composer.c0(-622713843);
+                composer.startReplaceableGroup(-622713843);
                 // Dividers go only between rows, so 3 selections get 2 dividers.
                 if (position < CollectionsKt.getLastIndex(selections)) {
                     BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 position = nextPosition;
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionDialogLambda(dialogModifier, state, title, selections, onSelect, changed, defaults, 1);
+            scope.updateScope(new SelectionDialogLambda(dialogModifier, state, title, selections, onSelect, changed, defaults, 1));
         }
     }
 
@@ -2382,21 +2378,21 @@ public abstract class UiHelpers {
      * Menu row that shows a recommendation or, when recommendation is null, a no-recommendation
      * state. That state uses a different colour, alignment, arrangement and tag.
      */
-    public static final void RecommendationMenu(androidx.compose.ui.m_2 modifier, NumberStyle dimen,
+    public static final void RecommendationMenu(androidx.compose.ui.Modifier modifier, NumberStyle dimen,
             String recommendation, Function1 onOptionClick, String tagRecommendation,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(tagRecommendation, "tagRecommendation");
-        composer.d0(-899999332);
+        composer.startRestartGroup(-899999332);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 menuModifier;
+        androidx.compose.ui.Modifier menuModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             menuModifier = modifier;
         } else if ((changed & 6) == 0) {
             menuModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             menuModifier = modifier;
             dirty = changed;
@@ -2404,12 +2400,12 @@ public abstract class UiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(recommendation) ? 256 : 128;
+            dirty |= composer.changed(recommendation) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
         Function1 clickAction;
@@ -2418,153 +2414,153 @@ public abstract class UiHelpers {
             clickAction = onOptionClick;
         } else if ((changed & 0xc00) == 0) {
             clickAction = onOptionClick;
-            dirty |= composer.i(onOptionClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOptionClick) ? 2048 : 1024;
         } else {
             clickAction = onOptionClick;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(tagRecommendation) ? 16384 : 8192;
+            dirty |= composer.changed(tagRecommendation) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                menuModifier = androidx.compose.ui.j_2.b;
+                menuModifier = androidx.compose.ui.Modifier.Companion;
             }
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickDefault != 0) {
-                composer.c0(-391984202);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-391984202);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The default onOptionClick is a single remembered no-op.
                     remembered = new NoOpCallback(13);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 clickAction = (Function1) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             String title = ReportUiHelpers.getStringRes(dimen.titleRes, composer);
             long textColor = recommendation == null ? ComposerExt.colorInGroup(composer, -391975226, composer, false)
                     : ModifierUtils.colorInGroup(composer, -391974201, composer, false);
             // Text alignment is 3 without a recommendation and 5 with one.
             int textAlign = recommendation == null ? 3 : 5;
-            androidx.compose.foundation.layout.h_2 arrangement = recommendation == null
-                    ? androidx.compose.foundation.layout.m_2.e
-                    : androidx.compose.foundation.layout.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = recommendation == null
+                    ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter()
+                    : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // tagRecommendation "Price" gives "PriceMenu". A null recommendation always uses
             // "NoRecommendationMenu", whatever tag is passed.
-            androidx.compose.ui.m_2 menuItemModifier = androidx.compose.foundation.m_2.f(ComposeHelpers.testTag(
+            androidx.compose.ui.Modifier menuItemModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeHelpers.testTag(
                     menuModifier, recommendation == null ? "NoRecommendationMenu"
                     : ComposeHelpers.concat(tagRecommendation, "Menu")), ThemeColors.surface(composer),
                     BasicShapes.rectangle);
-            composer.c0(-391948449);
+            composer.startReplaceableGroup(-391948449);
             // The click wrapper is rebuilt when recommendation's or onOptionClick's slot shows a
             // change.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object clickRemembered = composer.R();
+            Object clickRemembered = composer.rememberedValue();
             if (clickChanged != 0 || clickRemembered == empty) {
                 clickRemembered = new MenuClickLambda(1, clickAction, recommendation);
-                composer.n0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
             Function0 onMenuClick = (Function0) clickRemembered;
-            composer.t(false);
-            androidx.compose.material.m_2.f(onMenuClick, menuItemModifier, false, null, null,
-                    ComposableLambdas.composableLambda(composer, -689575783, new RecommendationMenuContent(menuModifier,
+            composer.endReplaceableGroup();
+            AndroidMenu_androidKt.DropdownMenuItem(onMenuClick, menuItemModifier, false, null, null,
+                    ComposableLambdaKt.composableLambda(composer, -689575783, true, new RecommendationMenuContent(menuModifier,
                     arrangement, recommendation, tagRecommendation, title, dimen, textColor, textAlign, 0)), composer,
                     196608, 28);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecommendationMenuLambda(menuModifier, dimen, recommendation, clickAction, tagRecommendation,
-                    changed, defaults);
+            scope.updateScope(new RecommendationMenuLambda(menuModifier, dimen, recommendation, clickAction, tagRecommendation,
+                    changed, defaults));
         }
     }
 
     /**
      * Top bar with a back button, a title and an optional subtitle, followed by a divider. The
      * defaults are icon resource 2131231393, icon start padding 20, title start padding 28, icon
-     * size 24, null subtitle and tag, and a background read through composer.m(X_2.a).
+     * size 24, null subtitle and tag, and a background read through composer.consume(X_2.a).
      */
-    public static final void TopAppBarWithBack(androidx.compose.ui.m_2 modifier, String title, Function0 onBackPressed,
+    public static final void TopAppBarWithBack(androidx.compose.ui.Modifier modifier, String title, Function0 onBackPressed,
             int backIconRes, float iconStartPadding, float titleStartPadding, float iconSize, String subtitle,
-            String backButtonTag, long backgroundColor, androidx.compose.runtime.o composer, int changed, int defaults) {
+            String backButtonTag, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.d0(620591791);
+        composer.startRestartGroup(620591791);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackPressed) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.e(backIconRes) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(backIconRes) ? 2048 : 1024;
         }
         int startPaddingDefault = defaults & 0x10;
         if (startPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(iconStartPadding) ? 16384 : 8192;
+            dirty |= composer.changed(iconStartPadding) ? 16384 : 8192;
         }
         int titlePaddingDefault = defaults & 0x20;
         if (titlePaddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(titleStartPadding) ? 131072 : 65536;
+            dirty |= composer.changed(titleStartPadding) ? 131072 : 65536;
         }
         int iconSizeDefault = defaults & 0x40;
         if (iconSizeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(iconSize) ? 1048576 : 524288;
+            dirty |= composer.changed(iconSize) ? 1048576 : 524288;
         }
         int subtitleDefault = defaults & 0x80;
         if (subtitleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(subtitle) ? 8388608 : 4194304;
+            dirty |= composer.changed(subtitle) ? 8388608 : 4194304;
         }
         int tagDefault = defaults & 0x100;
         if (tagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(backButtonTag) ? 67108864 : 33554432;
+            dirty |= composer.changed(backButtonTag) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.f(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(backgroundColor) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.m_2 barModifier;
+        androidx.compose.ui.Modifier barModifier;
         String currentSubtitle;
         String currentTag;
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
         // all ten arguments compared equal.
-        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             barModifier = modifier;
             currentSubtitle = subtitle;
             currentTag = backButtonTag;
         } else {
-            composer.Y();
-            barModifier = androidx.compose.ui.j_2.b;
+            composer.startDefaults();
+            barModifier = androidx.compose.ui.Modifier.Companion;
             // When bit 0 of changed is set and G() is false, the passed values are kept even where
             // their defaults bits are set.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -2601,54 +2597,54 @@ public abstract class UiHelpers {
                     currentTag = backButtonTag;
                 }
                 if ((defaults & 0x200) != 0) {
-                    backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     dirty &= 0x8fffffff;
                 }
             }
-            composer.u();
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.endDefaults();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent columnContent = ComposeNodeHelper.materializerOf(barModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // backgroundColor's slot moves from 0x70000000 down to 0x70.
-            androidx.compose.material.K_2.b(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
-                    backgroundColor, androidx.compose.material.X_2.b(backgroundColor, composer), 0,
-                    androidx.compose.foundation.layout.b_2.b(4, 0.0F, 2),
-                    ComposableLambdas.composableLambda(composer, 985301162, new TopBarWithClose(iconStartPadding,
+            AppBarKt.TopAppBar(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    backgroundColor, ColorsKt.contentColorFor(backgroundColor, composer, 0), 0,
+                    app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
+                    ComposableLambdaKt.composableLambda(composer, 985301162, true, new TopBarWithClose(iconStartPadding,
                     iconSize, onBackPressed, titleStartPadding, currentTag, title, backIconRes, currentSubtitle)),
                     composer, dirty >> 24 & 0x70 | 0x36c00, 0);
             BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconContent(barModifier, title, onBackPressed, backIconRes, iconStartPadding, titleStartPadding,
-                    iconSize, currentSubtitle, currentTag, backgroundColor, changed, defaults);
+            scope.updateScope(new IconContent(barModifier, title, onBackPressed, backIconRes, iconStartPadding, titleStartPadding,
+                    iconSize, currentSubtitle, currentTag, backgroundColor, changed, defaults));
         }
     }
 
@@ -2658,23 +2654,23 @@ public abstract class UiHelpers {
      * dirty, the last six use changed1 and dirty1. The defaults are zero padding, leftTextAlign 5,
      * and null tags.
      */
-    public static final void LabeledValueRow(androidx.compose.ui.m_2 modifier,
-            androidx.compose.foundation.layout.b0_2 contentPadding, float leftWidth, String leftText, int leftTextAlign,
+    public static final void LabeledValueRow(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, float leftWidth, String leftText, int leftTextAlign,
             String rightText, SyncState value, float progress, boolean enabled, long leftColor, long rightColor,
             TextStyle textStyle, Function0 onClicked, String testTag, String leftTestTag, String rightTestTag,
-            androidx.compose.runtime.o composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(leftText, "leftText");
         Intrinsics.checkNotNullParameter(rightText, "rightText");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        composer.d0(1681656835);
+        composer.startRestartGroup(1681656835);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2685,107 +2681,107 @@ public abstract class UiHelpers {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         int clickBit = 256;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(leftWidth) ? 256 : 128;
+            dirty |= composer.changed(leftWidth) ? 256 : 128;
         }
         int tagBit = 2048;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(leftText) ? 2048 : 1024;
+            dirty |= composer.changed(leftText) ? 2048 : 1024;
         }
         int leftTagBit = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.e(leftTextAlign) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(leftTextAlign) ? 16384 : 8192;
         }
         int rightTagUnchangedBit = 65536;
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(rightText) ? 131072 : 65536;
+            dirty |= composer.changed(rightText) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(value) ? 1048576 : 524288;
+            dirty |= composer.changed(value) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(progress) ? 8388608 : 4194304;
+            dirty |= composer.changed(progress) ? 8388608 : 4194304;
         }
         int enabledBits;
         if ((defaults & 0x100) != 0) {
             enabledBits = 100663296;
             dirty |= enabledBits;
         } else if ((0x6000000 & changed) == 0) {
-            enabledBits = composer.h(enabled) ? 67108864 : 33554432;
+            enabledBits = composer.changed(enabled) ? 67108864 : 33554432;
             dirty |= enabledBits;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composer.f(leftColor) ? 536870912 : 268435456;
+            dirty |= composer.changed(leftColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(rightColor) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(rightColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer.g(textStyle) ? 16 : styleBit;
+            dirty1 |= !composer.changed(textStyle) ? 16 : styleBit;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !composer.i(onClicked) ? 128 : clickBit;
+            dirty1 |= !composer.changedInstance(onClicked) ? 128 : clickBit;
         }
         int testTagDefault = defaults & 0x2000;
         if (testTagDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= !composer.g(testTag) ? 1024 : tagBit;
+            dirty1 |= !composer.changed(testTag) ? 1024 : tagBit;
         }
         int leftTagDefault = defaults & 0x4000;
         if (leftTagDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !composer.g(leftTestTag) ? 8192 : leftTagBit;
+            dirty1 |= !composer.changed(leftTestTag) ? 8192 : leftTagBit;
         }
         int rightTagDefault = defaults & 0x8000;
         if (rightTagDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(rightTestTag) ? 131072 : rightTagUnchangedBit;
+            dirty1 |= composer.changed(rightTestTag) ? 131072 : rightTagUnchangedBit;
         }
-        androidx.compose.ui.m_2 rowModifier;
-        androidx.compose.foundation.layout.b0_2 rowPadding;
+        androidx.compose.ui.Modifier rowModifier;
+        androidx.compose.foundation.layout.PaddingValues rowPadding;
         String rowTag;
         String leftTag;
         String rightTag;
         // Both words must show every slot unchanged: 306783378 for the ten slots of dirty, and
         // 74898 (0x12492) for the six of dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             rowModifier = modifier;
             rowPadding = contentPadding;
             rowTag = testTag;
             leftTag = leftTestTag;
             rightTag = rightTestTag;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 rowModifier = modifier;
                 rowPadding = contentPadding;
                 rowTag = testTag;
@@ -2793,8 +2789,8 @@ public abstract class UiHelpers {
                 rightTag = rightTestTag;
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                rowModifier = modifierDefault != 0 ? androidx.compose.ui.j_2.b : modifier;
-                rowPadding = paddingDefault != 0 ? androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 3)
+                rowModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+                rowPadding = paddingDefault != 0 ? app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 0.0F, 3, null)
                         : contentPadding;
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -2804,107 +2800,106 @@ public abstract class UiHelpers {
                 rightTag = rightTagDefault != 0 ? null : rightTestTag;
                 leftTag = leftTagDefault != 0 ? null : leftTestTag;
             }
-            composer.u();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 clickModifier = androidx.compose.foundation.m_2.n(companion, enabled, null, onClicked,
-                    6);
-            androidx.compose.ui.m_2 taggedRowModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.u(
-                    androidx.compose.foundation.m_2.f(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
-                    .j(clickModifier), rowPadding), rowTag);
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            composer.endDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, enabled, null, null, onClicked,
+                    6, null);
+            androidx.compose.ui.Modifier taggedRowModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
+                    .then(clickModifier), rowPadding), rowTag);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent rowContent = ComposeNodeHelper.materializerOf(taggedRowModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 textsModifier = rowScope.a(companion, 1.0F, true);
-            composer.c0(693286680);
-            MeasurePolicy textsPolicy = i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int textsHash = composer.P;
-            d0_2 textsLocals = composer.p();
+            StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier textsModifier = rowScope.weight(companion, 1.0F, true);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy textsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int textsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent textsContent = ComposeNodeHelper.materializerOf(textsModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, textsPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, textsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), textsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textsHash)) {
                 StringHelper.updateCompositeKeyHash(textsHash, composer, textsHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, textsContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 leftModifier = ComposeHelpers.testTag(m0_2.r(companion, leftWidth), leftTag);
+            StringHelper.invokeMaterializer(0, textsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier leftModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(companion, leftWidth), leftTag);
             TextAlignment alignment = new TextAlignment(leftTextAlign);
             int leftStyleBits;
             int rightStyleBits = leftStyleBits = dirty1 << 15 & 0x380000;
             // leftText's slot moves from 0x1c00 to 0xe, leftColor's from 0x70000000 to 0x380, and
             // leftTextAlign's from 0xe000 to 0x70000000. textStyle's slot in dirty1 moves from
             // 0x70 to 0x380000.
-            o3_2.b(leftText, leftModifier, leftColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
+            TextKt.Text(leftText, leftModifier, leftColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 9 & 0xe | dirty >> 21 & 0x380 | dirty << 15 & 0x70000000, leftStyleBits,
                     65016);
             // rightText's slot moves from 0x70000 to 0xe, and rightColor's slot moves from 0xe in
             // dirty1 to 0x380.
-            o3_2.b(rightText, ComposeHelpers.testTag(rowScope.a(companion, 1.0F, true), rightTag), rightColor, 0L, null,
+            TextKt.Text(rightText, ComposeHelpers.testTag(rowScope.weight(companion, 1.0F, true), rightTag), rightColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 15 & 0xe | dirty1 << 6 & 0x380, rightStyleBits, 65528);
             StringHelper.endGroups(composer, false, true, false, false);
-            androidx.compose.ui.m_2 iconModifier = m0_2.n(companion, 24);
-            composer.c0(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int boxHash = composer.P;
-            d0_2 boxLocals = composer.p();
+            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent boxContent = ComposeNodeHelper.materializerOf(iconModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-943915120);
+            StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-943915120);
             // UNCHECKED leaves the box empty, CHECKED shows the animation at 1.0, and any other
             // state shows it at progress.
             if (value != SyncState.UNCHECKED) {
@@ -2912,44 +2907,44 @@ public abstract class UiHelpers {
             }
             StringHelper.endGroups(composer, false, false, true, false);
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved tags, padding and alignment.
-            scope.d = new TicketTextRowContent(rowModifier, rowPadding, leftWidth, leftText, leftTextAlign, rightText,
+            scope.updateScope(new TicketTextRowContent(rowModifier, rowPadding, leftWidth, leftText, leftTextAlign, rightText,
                     value, progress, enabled, leftColor, rightColor, textStyle, onClicked, rowTag, leftTag, rightTag,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
     /**
      * modifier must be non-null here. The text is tagged "versionValue".
      */
-    public static final void VersionValueText(androidx.compose.ui.m_2 modifier, String versionCode,
-            androidx.compose.runtime.o composer, int changed) {
+    public static final void VersionValueText(androidx.compose.ui.Modifier modifier, String versionCode,
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(versionCode, "versionCode");
-        composer.d0(890794420);
+        composer.startRestartGroup(890794420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.g(versionCode) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.I()) {
-            composer.W();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(versionCode) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyle bodySmall = TextStyles.bodySmall;
             long textColor = ThemeColors.primaryText(composer);
             // versionCode's slot moves from 0x70 to 0xe.
-            o3_2.b(versionCode, ComposeHelpers.testTag(modifier, "versionValue"), textColor, 0L, null, null, null, 0L,
+            TextKt.Text(versionCode, ComposeHelpers.testTag(modifier, "versionValue"), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirtyAll >> 3 & 0xe, 0, 65528);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(modifier, versionCode, changed, 23);
+            scope.updateScope(new ComposeArgsLambda(modifier, versionCode, changed, 23));
         }
     }
 
@@ -2957,16 +2952,16 @@ public abstract class UiHelpers {
      * Passes changed and defaults as 0, so every argument is compared, none is replaced by a
      * default, and modifier is used as given.
      */
-    public static final void ResultsContentWithDefaults(androidx.compose.ui.m_2 modifier, ProductReturnLine item,
-            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer) {
+    public static final void ResultsContentWithDefaults(androidx.compose.ui.Modifier modifier, ProductReturnLine item,
+            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.Composer composer) {
         ResultsContentDefault(modifier, item, expandableBox, onMemoIconClick, rowIndex, composer, 0, 0);
     }
 
     /**
      * Passes 0 for both flag words, so modifier and every other argument are used as given.
      */
-    public static final void SerialNumberSectionWithDefaults(androidx.compose.ui.m_2 modifier, ProductReturnLine group,
-            int rowIndex, Function1 onMemoTextChanged, androidx.compose.runtime.o composer) {
+    public static final void SerialNumberSectionWithDefaults(androidx.compose.ui.Modifier modifier, ProductReturnLine group,
+            int rowIndex, Function1 onMemoTextChanged, androidx.compose.runtime.Composer composer) {
         SerialNumberSection(modifier, group, rowIndex, onMemoTextChanged, composer, 0, 0);
     }
 
@@ -3049,7 +3044,7 @@ public abstract class UiHelpers {
                 }
             } else {
                 // Moving to the limit leaves no bytes, so the next pass of the loop returns.
-                Logger.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                Timber.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 nextPayloadPosition = data.limit;
             }
             // Always realigns to the payload end, whether the payload was caption data, another

@@ -12,7 +12,7 @@ public final class ConnectedDevice {
     public final String deviceName;
 
     public ConnectedDevice(String deviceName, String deviceIpAddress) {
-        Intrinsics.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.deviceName = deviceName;
         this.deviceIpAddress = deviceIpAddress;
     }

@@ -29,7 +29,7 @@ public final class ConnectedScreenAction implements Function0 {
                     function1.invoke(this.fragment);
                     break;
                 } else {
-                    this.fragment.y1(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ConnectedScreenAction implements Function0 {
                     function12.invoke(printerInfoFragment);
                     break;
                 } else {
-                    this.fragment.y1(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ConnectedScreenAction implements Function0 {
                     function13.invoke(printerInfoFragment2);
                     break;
                 } else {
-                    this.fragment.y1(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
         }

@@ -18,14 +18,14 @@ public final class DomainContentLambda implements Function2 {
     public final String subtitle;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ImageSource icon;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
     public DomainContentLambda(String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick,
-            androidx.compose.ui.m_2 modifier, ImageSource icon, boolean enabled, int changed, int defaultFlags, int classId) {
+            androidx.compose.ui.Modifier modifier, ImageSource icon, boolean enabled, int changed, int defaultFlags, int classId) {
         this.classId = classId;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,17 +42,17 @@ public final class DomainContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on come from the stored changed value with its lowest bit set,
                 // not from the second argument.
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DomainUiUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer, updated, this.defaultFlags);
                 break;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updated2 = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SalesUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer2, updated2, this.defaultFlags);
                 break;
         }

@@ -21,10 +21,10 @@ public final class EnumParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                Intrinsics.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return AlertCallback.valueOf(parcel.readString());
             default:
-                Intrinsics.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return PrinterMode.valueOf(parcel.readString());
         }
     }

@@ -1,7 +1,7 @@
 package app.printer.ui2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 import buttons.PrinterDiscoveryDimen;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -32,51 +32,51 @@ public final class InfoDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the flags matter. For example, 2 may skip, while 0, 1
                 // or 3 always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.d(androidx.compose.ui.j_2.b, 1.0f);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes = ReportUiHelpers.getStringRes(2131954315, composer);
                     SalesUtils.EmptyStateView(stringRes, ReportUiHelpers.getStringRes(2131954310, composer), null, null, modifier, null, false, composer, 24576, 108);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same texts as type 0, shown through DomainUiUtils instead of SalesUtils.
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    androidx.compose.ui.m_2 modifier2 = m0_2.d(androidx.compose.ui.j_2.b, 1.0f);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131954315, composer2);
                     DomainUiUtils.EmptyStateView(stringRes2, ReportUiHelpers.getStringRes(2131954310, composer2), null, null, modifier2, null, false, composer2, 24576, 108);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same as type 1, but the message is formatted with one fixed argument.
             case 2:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.I()) {
-                    androidx.compose.ui.m_2 modifier3 = m0_2.d(androidx.compose.ui.j_2.b, 1.0f);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131954315, composer3);
                     DomainUiUtils.EmptyStateView(stringRes3, ReportUiHelpers.getFormattedString(2131954311, new Object[]{"Ultron"}, composer3), null, null, modifier3, null, false, composer3, 24576, 108);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Type 3 is the phone layout. Type 4 and every other value get the tablet layout.
             case 3:
             default:
-                o composer4 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.I()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String stringRes4 = ReportUiHelpers.getStringRes(2131954324, composer4);
                     String stringRes5 = ReportUiHelpers.getStringRes(this.type == 3 ? 2131954327 : 2131954326, composer4);
                     // The boolean and both trailing ints switch together on type 3, so change them
                     // as a set.
-                    DateTimeHelpers.EmptyStateContent(m0_2.t(androidx.compose.ui.j_2.b), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
+                    DateTimeHelpers.EmptyStateContent(SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

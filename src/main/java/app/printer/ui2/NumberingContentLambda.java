@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class NumberingContentLambda implements Function2 {
 
     public final int classId;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
@@ -34,7 +34,7 @@ public final class NumberingContentLambda implements Function2 {
      * Builds a classId 1 instance for ToggleRow. The casts in invoke rely on this constructor and
      * the other one storing different types in the shared fields.
      */
-    public NumberingContentLambda(androidx.compose.ui.m_2 modifier, String title, String subtitle, boolean isEnabled, boolean icon,
+    public NumberingContentLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, boolean isEnabled, boolean icon,
             Function1 onCheckedChange, Function0 onClick, boolean selected, TextSwitchDimens textSwitchDimens, int changed, int defaultFlags) {
         this.classId = 1;
         this.modifier = modifier;
@@ -54,17 +54,17 @@ public final class NumberingContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // onClick goes before secondaryValue here, unlike the constructor's order. A
                 // primaryValue that is not a PrinterDiscoveryDimen throws ClassCastException.
                 DateTimeHelpers.EmptyStateContent(this.modifier, (PrinterDiscoveryDimen) this.primaryValue, this.title, this.subtitle, this.onClick, (Function0) this.secondaryValue, this.isEnabled, this.icon, this.selected, components, updated, this.defaultFlags);
                 break;
             default:
-                androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updated2 = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReceivableUi.ToggleRow(this.modifier, this.title, this.subtitle, this.isEnabled, this.icon, (Function1) this.primaryValue, this.onClick, this.selected, (TextSwitchDimens) this.secondaryValue, components2, updated2, this.defaultFlags);
                 break;
         }
@@ -75,7 +75,7 @@ public final class NumberingContentLambda implements Function2 {
      * Builds a classId 0 instance and stores the dimensions and secondary callback in the shared
      * fields.
      */
-    public NumberingContentLambda(androidx.compose.ui.m_2 modifier, PrinterDiscoveryDimen printerDiscoveryDimen, String title, String subtitle,
+    public NumberingContentLambda(androidx.compose.ui.Modifier modifier, PrinterDiscoveryDimen printerDiscoveryDimen, String title, String subtitle,
             Function0 onClick, Function0 onSecondaryClick, boolean isEnabled, boolean icon, boolean selected, int changed, int defaultFlags) {
         this.classId = 0;
         this.modifier = modifier;

@@ -1,16 +1,16 @@
 package app.printer.ui2;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Label content of the outlined buttons; {@link #type} selects the text, colour and text style.
@@ -44,19 +44,19 @@ public final class OutlinedButtonContent implements Function3 {
             case 0:
             case 2:
             case 4:
-                j0_2 scope = (j0_2) obj;
-                o composer = (o) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 // Only bits 1 and 16 of the flags matter. For example, 16 or 18 masks to 16 and
                 // may skip, while 17 or 0 always renders.
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips the content when nothing changed and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.I()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String stringRes = ReportUiHelpers.getStringRes(this.type == 4 ? 2131954877 : 2131955490, composer);
-                    E0.B_2 titleLarge = this.type == 4 ? TextStyles.headlineSmall : TextStyles.titleLarge;
-                    o3_2.b(stringRes, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleLarge = this.type == 4 ? TextStyles.headlineSmall : TextStyles.titleLarge;
+                    TextKt.Text(stringRes, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Types 1, 3 and 5. Type 5 shows the same text resource as types 0 and 2, in
@@ -64,33 +64,33 @@ public final class OutlinedButtonContent implements Function3 {
             case 1:
             case 3:
             case 5:
-                j0_2 scope2 = (j0_2) obj;
-                o composer2 = (o) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(scope2, "$this$OutlinedButton");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String stringRes2 = ReportUiHelpers.getStringRes(this.type == 5 ? 2131955490 : 2131952094, composer2);
-                    E0.B_2 titleLarge2 = this.type == 5 ? TextStyles.headlineSmall : TextStyles.titleLarge;
+                    androidx.compose.ui.text.TextStyle titleLarge2 = this.type == 5 ? TextStyles.headlineSmall : TextStyles.titleLarge;
                     // Type 5 takes its colour from the same source as the first branch. Types 1
                     // and 3 use the theme's secondary colour.
-                    o3_2.b(stringRes2, null, this.type == 5 ? ((V_2) composer2.m(X_2.a)).a() : ThemeColors.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composer2, 0, 0, 65530);
+                    TextKt.Text(stringRes2, null, this.type == 5 ? ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground() : ThemeColors.secondaryColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composer2, 0, 0, 65530);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Type 6 and any unknown type get a fixed text, headlineSmall and the secondary
             // colour.
             default:
-                j0_2 scope3 = (j0_2) obj;
-                o composer3 = (o) obj2;
+                RowScope scope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(scope3, "$this$OutlinedButton");
-                if ((intValue3 & 17) != 16 || !composer3.I()) {
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     String stringRes3 = ReportUiHelpers.getStringRes(2131952928, composer3);
-                    E0.B_2 headlineSmall = TextStyles.headlineSmall;
-                    o3_2.b(stringRes3, null, ThemeColors.secondaryColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer3, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle headlineSmall = TextStyles.headlineSmall;
+                    TextKt.Text(stringRes3, null, ThemeColors.secondaryColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer3, 0, 0, 65530);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,7 @@
 package app.printer.ui2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import app.text.StringUtils;
 import app.ui.theme.ThemeColors;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -12,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Screen content of a printer entry: the card itself, its surface and the themed root.
@@ -37,63 +37,63 @@ public final class PrinterEntryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
-                    androidx.compose.ui.m_2 modifier = m0_2.d(androidx.compose.ui.j_2.b, 1.0f);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     PrinterInfoFragment printerInfoFragment = this.fragment;
-                    String title = printerInfoFragment.M0(2131954315);
-                    Intrinsics.e(title, "getString(...)");
+                    String title = printerInfoFragment.getString(2131954315);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // Falls back from the entry's name to its device name, then to a default text.
-                    String printerName = !StringUtils.isBlank(this.entry.name) ? this.entry.name : !StringUtils.isBlank(this.entry.deviceName) ? this.entry.deviceName : printerInfoFragment.M0(2131954136);
+                    String printerName = !StringUtils.isBlank(this.entry.name) ? this.entry.name : !StringUtils.isBlank(this.entry.deviceName) ? this.entry.deviceName : printerInfoFragment.getString(2131954136);
                     // Each c0 call and the t(false) after it enclose one remembered action. Keep
                     // them paired and keep their keys distinct.
-                    composer.c0(-182005935);
-                    boolean changed = composer.i(this.fragment);
+                    composer.startReplaceableGroup(-182005935);
+                    boolean changed = composer.changedInstance(this.fragment);
                     PrinterInfoFragment printerInfoFragment2 = this.fragment;
-                    Object secondaryAction = composer.R();
-                    M_2 companion = androidx.compose.runtime.j_2.a;
+                    Object secondaryAction = composer.rememberedValue();
+                    Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new action is built only when the fragment changed or the slot still holds
                     // the j_2.a marker. Otherwise the stored one is reused.
                     if (changed || secondaryAction == companion) {
                         // Type 1 maps to onSecondaryAction.
                         secondaryAction = new ConnectedScreenAction(printerInfoFragment2, 1);
-                        composer.n0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 function0 = (Function0) secondaryAction;
-                    composer.t(false);
-                    composer.c0(-182000878);
-                    boolean changed2 = composer.i(this.fragment);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-182000878);
+                    boolean changed2 = composer.changedInstance(this.fragment);
                     PrinterInfoFragment printerInfoFragment3 = this.fragment;
-                    Object dismissAction = composer.R();
+                    Object dismissAction = composer.rememberedValue();
                     if (changed2 || dismissAction == companion) {
                         // Type 2 maps to onDismissAction.
                         dismissAction = new ConnectedScreenAction(printerInfoFragment3, 2);
-                        composer.n0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The card gets the secondary and dismiss actions, not the primary one. The
                     // label is passed through unchanged.
                     this.fragment.PrinterActionCard(modifier, title, printerName, this.label, function0, (Function0) dismissAction, composer, 6, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance built with the same fragment, entry and label.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, 25176404, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 25176404, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.I()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Wraps a type-1 instance inside AppTheme.
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer3, -268395760, new PrinterEntryContent(this.fragment, this.entry, this.label, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -268395760, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 1)), composer3, 3072, 7);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

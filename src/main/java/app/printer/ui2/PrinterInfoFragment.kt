@@ -160,7 +160,7 @@ class PrinterInfoFragment : BaseHostDialog() {
         Column(modifier = modifier) {
 
             ScreenTopBar(
-                modifier = androidx.compose.foundation.layout.m0_2.g(Modifier, HeaderDefaults.layoutValue),
+                modifier = app.compose.height_3ABfNKs(Modifier, HeaderDefaults.layoutValue),
                 title = title,
                 iconButtonWidth = 28.dp,
                 iconButtonHeight = 28.dp,

@@ -1,12 +1,11 @@
 package app.printer.ui2;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import app.collections.ComposableLambdas;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.collections.ContentLambda;
 import app.database.query.SideSheetEdgeHelper;
 import app.dispatch.TextAppearance;
@@ -21,14 +20,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layoutnode.ComposeNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutnode.ComposeNodeHolder;
-import layoutnode.ComposeNodeModifier;
-import layoutnode.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import locals.KeyboardLocal;
 import measure.ComposeNodeHelper;
-import measure.MeasureRule;
 import units.DirectionMode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.TextKt;
 
 /**
  * classId 0 draws the printer's text name. Any other value draws a row holding an optional type
@@ -48,51 +48,51 @@ public final class PrinterInfoLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components.I()) {
+                androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     String str = this.printer.printerTextName;
                     TextAppearance textStyle = TextStyles.titleSmall;
                     long textColor = ThemeColors.titleColor(components);
-                    o3_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, components, 0, 3120, 55290);
+                    TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, components, 0, 3120, 55290);
                 } else {
-                    components.W();
+                    components.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components2.I()) {
-                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                    components2.c0(693286680);
-                    androidx.compose.ui.j_2 rowModifier = androidx.compose.ui.j_2.b;
-                    MeasureRule measureRule = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, components2);
-                    components2.c0(-1323940314);
-                    int keyHash = components2.P;
-                    d0_2 localMap = components2.p();
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    components2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measureRule = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, components2, 0);
+                    components2.startReplaceableGroup(-1323940314);
+                    int keyHash = components2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = components2.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
-                    ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.create;
+                    Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
                     ContentLambda materializer = ComposeNodeHelper.materializer(rowModifier);
-                    // When components2.a is not a c_2, p_2.J() is called and then throw null runs,
+                    // When components2.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called and then throw null runs,
                     // which raises NullPointerException if J returns.
-                    if (!(components2.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(components2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    components2.f0();
-                    if (components2.O) {
-                        components2.o(composeNodeModifier);
+                    components2.startReusableNode();
+                    if (components2.getInserting()) {
+                        components2.createNode(composeNodeModifier);
                     } else {
-                        components2.q0();
+                        components2.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, components2, measureRule);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, components2, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setKeyHash;
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), components2, measureRule);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components2, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or R() differs from keyHash. This
                     // avoids repeating an unchanged write.
-                    if (components2.O || !Intrinsics.areEqual(components2.R(), Integer.valueOf(keyHash))) {
+                    if (components2.getInserting() || !Intrinsics.areEqual(components2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.setCompositeKeyHash(keyHash, components2, keyHash, composeNodeSetter);
                     }
-                    StringHelper.invokeMaterializer(0, materializer, new s0_2(components2), components2, 2058660585);
-                    k0_2 rowScope = k0_2.a;
+                    StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(components2), components2, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     PrinterModel printerModel2 = this.printer;
                     // Printer type label: none for KDS printers or plain printers.
                     String typeLabel;
@@ -106,28 +106,28 @@ public final class PrinterInfoLambda implements Function2 {
                         } else if (!isKitchen) {
                             // Each null branch still opens and closes its own keyed group, so all
                             // three outcomes bracket a group.
-                            components2.c0(897099977);
-                            components2.t(false);
+                            components2.startReplaceableGroup(897099977);
+                            components2.endReplaceableGroup();
                             typeLabel = null;
                         } else {
                             typeLabel = StringBuilderHelper.groupedString(components2, 896987416, 2131953395, components2, false);
                         }
                     } else {
-                        components2.c0(896734921);
-                        components2.t(false);
+                        components2.startReplaceableGroup(896734921);
+                        components2.endReplaceableGroup();
                         typeLabel = null;
                     }
                     // The label and its spacer are emitted inside this group only when a label
                     // exists. The spacer never appears alone.
-                    components2.c0(167488893);
+                    components2.startReplaceableGroup(167488893);
                     if (typeLabel != null) {
                         NumberingHelpers.SectionHeader(0, 1, components2, null, typeLabel);
                         SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, components2, 54);
                     }
-                    components2.t(false);
+                    components2.endReplaceableGroup();
                     // The name is drawn by a classId 0 instance with layout direction forced to
                     // Ltr.
-                    androidx.compose.runtime.p_2.a(KeyboardLocal.layoutDirection.a(DirectionMode.Ltr), ComposableLambdas.rememberLambda(components2, -610227136, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(KeyboardLocal.layoutDirection.a(DirectionMode.Ltr), ComposableLambdaKt.composableLambda(components2, -610227136, true, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
                     StringHelper.endGroups(components2, false, true, false, false);
                     PrinterSystem printerSystem = PrinterSystem.ETHERNET;
                     long labelColor;
@@ -136,7 +136,7 @@ public final class PrinterInfoLambda implements Function2 {
                     // Ethernet printers show printerRealNetworkAddress. Others show hostName and
                     // hostAddress joined by " - ", for example "Bar" and "X1" give "Bar - X1".
                     if (printerModel2.system == printerSystem) {
-                        components2.c0(500525927);
+                        components2.startReplaceableGroup(500525927);
                         labelColor = ThemeColors.labelColor(components2);
                         labelStyle = TextStyles.labelMedium;
                         labelText = printerModel2.printerRealNetworkAddress;
@@ -144,24 +144,24 @@ public final class PrinterInfoLambda implements Function2 {
                         String str3 = printerModel2.hostAddress;
                         // With no hostAddress, the real network address is shown instead.
                         if (str3 == null) {
-                            components2.c0(501081447);
+                            components2.startReplaceableGroup(501081447);
                             long labelColor2 = ThemeColors.labelColor(components2);
                             TextAppearance labelStyle2 = TextStyles.labelMedium;
-                            o3_2.b(printerModel2.printerRealNetworkAddress, null, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, components2, 0, 0, 65530);
-                            components2.t(false);
+                            TextKt.Text(printerModel2.printerRealNetworkAddress, null, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, components2, 0, 0, 65530);
+                            components2.endReplaceableGroup();
                             // This branch draws its text and closes its group itself. The early
                             // return skips the shared text call and t(false) below.
                             return Unit.INSTANCE;
                         }
-                        components2.c0(500813948);
+                        components2.startReplaceableGroup(500813948);
                         labelText = StringHelper.joinString(new StringBuilder(), printerModel2.hostName, " - ", str3);
                         labelColor = ThemeColors.labelColor(components2);
                         labelStyle = TextStyles.labelMedium;
                     }
-                    o3_2.b(labelText, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, components2, 0, 0, 65530);
-                    components2.t(false);
+                    TextKt.Text(labelText, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, components2, 0, 0, 65530);
+                    components2.endReplaceableGroup();
                 } else {
-                    components2.W();
+                    components2.skipToGroupEnd();
                 }
                 break;
         }

@@ -51,7 +51,7 @@ class PrinterRemoveFragment : BaseHostActivity() {
                 modifier = Modifier.g(buttonSize),
                 title = "",
                 navigationIcon = painterResource(2131231558),
-                backgroundColor = MaterialTheme.colors.a(),
+                backgroundColor = MaterialTheme.colors.background,
                 contentColor = barAccentColor(),
                 titleColor = barContentColor(),
                 navigationIconTint = barContentColor(),

@@ -1,14 +1,15 @@
 package app.printer.ui2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.palette.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Runs one of three nested composable bodies chosen by classId. The default body wraps a classId 1
@@ -30,10 +31,10 @@ public final class PrinterScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped, with W() called instead, only when the low two bits of the
                 // second argument equal 2 and I() returns true. Any other flag value renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !components.I()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !components.getSkipping()) {
                     PrinterRemoveFragment printerRemoveFragment = this.screen;
                     String triggerAppId = printerRemoveFragment.getString(2131954315);
                     Intrinsics.checkNotNullExpressionValue(triggerAppId, "getString(...)");
@@ -41,42 +42,42 @@ public final class PrinterScreenLambda implements Function2 {
                     // c0 and t(false) bracket the remembered callback. A new
                     // ScreenNavigationAction is built and stored with n0 only when i(screen) is
                     // true or R() returns j_2.a. Otherwise the object from R() is reused.
-                    components.c0(212352139);
-                    boolean changed = components.i(printerRemoveFragment);
-                    Object remembered = components.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    components.startReplaceableGroup(212352139);
+                    boolean changed = components.changedInstance(printerRemoveFragment);
+                    Object remembered = components.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ScreenNavigationAction(printerRemoveFragment, 1);
-                        components.n0(remembered);
+                        components.updateRememberedValue(remembered);
                     }
                     Function0 onSettingsPress = (Function0) remembered;
-                    components.t(false);
+                    components.endReplaceableGroup();
                     printerRemoveFragment.renderPrinterCard(0, 0, onSettingsPress, components, triggerAppId, description);
                 } else {
-                    components.W();
+                    components.skipToGroupEnd();
                 }
                 break;
             case 1:
-                androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components2.I()) {
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     PrinterRemoveFragment printerRemoveFragment2 = this.screen;
-                    long containerColor = ((V_2) components2.m(X_2.a)).a();
+                    long containerColor = ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The material call's content is a classId 0 instance, and the container
-                    // colour is read from X_2.a.
-                    androidx.compose.material.m_2.m(null, null, containerColor, 0L, null, 0.0f,
-                            ComposableLambdas.rememberLambda(components2, -1069798100, new PrinterScreenLambda(printerRemoveFragment2, 0)),
+                    // colour is read from ColorsKt.LocalColors.
+                    SurfaceKt.Surface(null, null, containerColor, 0L, null, 0.0f,
+                            ComposableLambdaKt.composableLambda(components2, -1069798100, true, new PrinterScreenLambda(printerRemoveFragment2, 0)),
                             components2, 1572864, 59);
                 } else {
-                    components2.W();
+                    components2.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.runtime.o components3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !components3.I()) {
+                androidx.compose.runtime.Composer components3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     PrinterRemoveFragment printerRemoveFragment3 = this.screen;
                     // The theme wrapper's content is a classId 1 instance.
-                    ThemeColors.apply(null, false, null, ComposableLambdas.rememberLambda(components3, 1207394792, new PrinterScreenLambda(printerRemoveFragment3, 1)), components3, 3072, 7);
+                    ThemeColors.apply(null, false, null, ComposableLambdaKt.composableLambda(components3, 1207394792, true, new PrinterScreenLambda(printerRemoveFragment3, 1)), components3, 3072, 7);
                 } else {
-                    components3.W();
+                    components3.skipToGroupEnd();
                 }
                 break;
         }

@@ -4,6 +4,7 @@ import app.printer.model.PrinterModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SelectableCard again with the captured arguments when its scope
@@ -32,12 +33,12 @@ public final class ReceivablePrinterContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).intValue();
         // flags is or-ed with 1 and passed through p_2.b0 before re-entry. changedFlags is
         // forwarded as is.
-        int changed = androidx.compose.runtime.p_2.b0(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.SelectableCard(printer, dimens, tag, showIndicator, showSubtitle, showDivider, composer, changed, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class RowPrinterDimen {
         }
         RowPrinterDimen other = (RowPrinterDimen) o;
         float otherHorizontal = other.horizontalPad;
-        if (!R0.e.a(this.horizontalPad, otherHorizontal)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, otherHorizontal)) {
             return false;
         }
-        if (!R0.e.a(verticalPad, other.verticalPad)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(verticalPad, other.verticalPad)) {
             return false;
         }
         return true;
@@ -59,6 +59,6 @@ public final class RowPrinterDimen {
     @Override
     public final String toString() {
         // Each value is formatted through R0.e.b for the string form.
-        return WorkUtils.concatFiveStrings("RowPrinterDimen(horizontalPad=", R0.e.b(horizontalPad), ", verticalPad=", R0.e.b(verticalPad), ")");
+        return WorkUtils.concatFiveStrings("RowPrinterDimen(horizontalPad=", app.compose.ComposeUiJvm.Dp_toString_impl(horizontalPad), ", verticalPad=", app.compose.ComposeUiJvm.Dp_toString_impl(verticalPad), ")");
     }
 }

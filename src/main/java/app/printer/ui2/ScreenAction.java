@@ -24,7 +24,7 @@ public final class ScreenAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.fragment.w1();
+                this.fragment.dismiss();
                 break;
             case 1:
                 PrinterInfoFragment2 printerInfoFragment2 = this.fragment;
@@ -33,7 +33,7 @@ public final class ScreenAction implements Function0 {
                     function1.invoke(printerInfoFragment2);
                     break;
                 } else {
-                    this.fragment.w1();
+                    this.fragment.dismiss();
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class ScreenAction implements Function0 {
                     function12.invoke(printerInfoFragment22);
                     break;
                 } else {
-                    this.fragment.w1();
+                    this.fragment.dismiss();
                     break;
                 }
         }

@@ -1,13 +1,14 @@
 package app.printer.ui2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Screen content of the printer action dialog: the action button, its surface and the themed root.
@@ -29,51 +30,51 @@ public final class ScreenContentDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PrinterActionFragment printerActionFragment = this.fragment;
-                    String title = printerActionFragment.M0(2131954315);
-                    Intrinsics.e(title, "getString(...)");
-                    String message = printerActionFragment.M0(2131954312);
-                    composer.c0(-1859471864);
-                    boolean changed = composer.i(printerActionFragment);
-                    Object deleteAction = composer.R();
+                    String title = printerActionFragment.getString(2131954315);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    String message = printerActionFragment.getString(2131954312);
+                    composer.startReplaceableGroup(-1859471864);
+                    boolean changed = composer.changedInstance(printerActionFragment);
+                    Object deleteAction = composer.rememberedValue();
                     // A new action is built only when the fragment changed or the slot holds the
                     // j_2.a marker. Otherwise the stored delete action is reused.
-                    if (changed || deleteAction == androidx.compose.runtime.j_2.a) {
+                    if (changed || deleteAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Type 1 maps to onDeleteClick, falling back to y1(false, false) when that
                         // is null.
                         deleteAction = new ScreenDismissAction(printerActionFragment, 1);
-                        composer.n0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     Function0 function0 = (Function0) deleteAction;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Only the delete action reaches the button here. Title and message are both
                     // fixed resource texts.
                     printerActionFragment.renderActionButton(0, 0, function0, composer, title, message);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance for the same fragment.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, -1990331602, new ScreenContentDialog(this.fragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1990331602, true, new ScreenContentDialog(this.fragment, 0)), composer2, 1572864, 59);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.I()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Wraps a type-1 instance inside AppTheme.
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer3, 1535615978, new ScreenContentDialog(this.fragment, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1535615978, true, new ScreenContentDialog(this.fragment, 1)), composer3, 3072, 7);
                     break;
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -29,7 +29,7 @@ public final class ScreenDismissAction implements Function0 {
                     function1.invoke(this.fragment);
                     break;
                 } else {
-                    this.fragment.y1(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ScreenDismissAction implements Function0 {
                     function12.invoke(printerActionFragment);
                     break;
                 } else {
-                    this.fragment.y1(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
         }

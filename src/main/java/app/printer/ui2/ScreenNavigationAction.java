@@ -40,7 +40,7 @@ public final class ScreenNavigationAction implements Function0 {
                     function12.invoke(printerRemoveFragment2);
                     break;
                 } else {
-                    this.fragment.w1();
+                    this.fragment.dismiss();
                     break;
                 }
         }

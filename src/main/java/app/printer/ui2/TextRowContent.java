@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class TextRowContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float textSize;
     public final float scaleY;
     public final String text;
     public final int textAppearance;
     public final int textColor;
-    public final P0.i_2 alignmentFlags;
+    public final androidx.compose.ui.text.style.TextAlign alignmentFlags;
     public final int changedFlags;
 
-    public TextRowContent(androidx.compose.ui.m_2 modifier, float textSize, float scaleY, String text, int textAppearance, int textColor, P0.i_2 alignmentFlags, int changedFlags) {
+    public TextRowContent(androidx.compose.ui.Modifier modifier, float textSize, float scaleY, String text, int textAppearance, int textColor, androidx.compose.ui.text.style.TextAlign alignmentFlags, int changedFlags) {
         this.modifier = modifier;
         this.textSize = textSize;
         this.scaleY = scaleY;
@@ -30,11 +30,11 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).intValue();
         // changedFlags is or-ed with 1 and passed through p_2.b0 before the call re-enters
         // LabelWithPadding.
-        int changed = androidx.compose.runtime.p_2.b0(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         com.velsalia.mobile.database.entities.item.ExpenseScreensKt.LabelWithPadding(modifier, textSize, scaleY, text, textAppearance, textColor, alignmentFlags, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Builds a View-based TextView with a fixed font, size, vertical scale, text, appearance, color
@@ -16,9 +17,9 @@ public final class TextViewFactory implements Function1 {
     public final String text;
     public final int textAppearance;
     public final int textColor;
-    public final P0.i_2 textAlignmentFlags;
+    public final androidx.compose.ui.text.style.TextAlign textAlignmentFlags;
 
-    public TextViewFactory(float textSize, float scaleY, String text, int textAppearance, int textColor, P0.i_2 textAlignmentFlags) {
+    public TextViewFactory(float textSize, float scaleY, String text, int textAppearance, int textColor, androidx.compose.ui.text.style.TextAlign textAlignmentFlags) {
         this.textSize = textSize;
         this.scaleY = scaleY;
         this.text = text;
@@ -32,7 +33,7 @@ public final class TextViewFactory implements Function1 {
         Context context = (Context) o1;
         Intrinsics.checkNotNullParameter(context, "it");
         TextView view = new TextView(context);
-        view.setTypeface(k1.o.b(view.getContext(), 2131296257));
+        view.setTypeface(ResourcesCompat.getFont(view.getContext(), 2131296257));
         view.setTextSize(textSize);
         view.setScaleY(scaleY);
         view.setText(text);
@@ -42,18 +43,18 @@ public final class TextViewFactory implements Function1 {
         // textColor is a color resource id, resolved against the view's context.
         view.setTextColor(view.getContext().getColor(textColor));
         // Maps the compose text alignment to a View text alignment constant.
-        P0.i_2 flagHolder = textAlignmentFlags;
+        androidx.compose.ui.text.style.TextAlign flagHolder = textAlignmentFlags;
         // Mapping: 3 gives 4; 2 or 6 gives 6; 1 or 5 gives 5. Null or any other value leaves 0.
         int alignment = 0;
-        if (flagHolder == null ? false : P0.i_2.b(flagHolder.a, 3)) {
+        if (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 3)) {
             alignment = 4;
         } else {
-            boolean isRight = flagHolder == null ? false : P0.i_2.b(flagHolder.a, 2);
+            boolean isRight = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 2);
             int fallback = 6;
-            if (!isRight && (flagHolder == null ? true : !P0.i_2.b(flagHolder.a, 6))) {
-                boolean isLeft = flagHolder == null ? false : P0.i_2.b(flagHolder.a, 1);
+            if (!isRight && (flagHolder == null ? true : !app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 6))) {
+                boolean isLeft = flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 1);
                 fallback = 5;
-                if (isLeft || (flagHolder == null ? false : P0.i_2.b(flagHolder.a, 5))) {
+                if (isLeft || (flagHolder == null ? false : app.compose.ComposeUiJvm.TextAlign_equals_impl0(flagHolder.a, 5))) {
                     alignment = fallback;
                 }
             } else {

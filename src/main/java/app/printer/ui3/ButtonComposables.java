@@ -5,16 +5,16 @@ package app.printer.ui3;
  * shared by all callers.
  */
 public abstract class ButtonComposables {
-       public static final Y.c_2 firstButtonContent;
-       public static final Y.c_2 secondButtonContent;
-      public static final Y.c_2 thirdButtonContent;
+       public static final androidx.compose.runtime.internal.ComposableLambda firstButtonContent;
+       public static final androidx.compose.runtime.internal.ComposableLambda secondButtonContent;
+      public static final androidx.compose.runtime.internal.ComposableLambda thirdButtonContent;
 
       static {
         TextButtonContent content = TextButtonContent.firstVariant;
-        firstButtonContent = new Y.c_2(592985405, false, content);
+        firstButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(592985405, false, content);
         TextButtonContent content2 = TextButtonContent.secondVariant;
-           secondButtonContent = new Y.c_2(-1195250586, false, content2);
+           secondButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195250586, false, content2);
         TextButtonContent content3 = TextButtonContent.thirdVariant;
-        thirdButtonContent = new Y.c_2(1226503173, false, content3);
+        thirdButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1226503173, false, content3);
         }
    }

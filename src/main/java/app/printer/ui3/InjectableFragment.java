@@ -3,7 +3,7 @@ package app.printer.ui3;
 import app.base.BaseFragment2;
 import app.session.SessionManager;
 import com.velsalia.mobile.FragmentComponentImpl;
-import Ht.h_2;
+import android.content.ContextWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.bumptech.glide.g;
  * instance.
  */
 public abstract class InjectableFragment extends BaseFragment2 {
-    public h_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean hasParentComponentContext;
     public boolean injected = false;
 
@@ -46,11 +46,11 @@ public abstract class InjectableFragment extends BaseFragment2 {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        h_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // On first attach there is no wrapper yet, so the check always passes. Reattaching to a
         // different activity fails it.
-        if (contextWrapper != null && Ht.f.b(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         Yu.G_2.w(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -69,7 +69,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
     public final LayoutInflater f1(Bundle bundle) {
         LayoutInflater inflater = super.f1(bundle);
         // Views inflated by this fragment see the wrapping context instead of the plain one.
-        return inflater.cloneInContext(new h_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
@@ -78,7 +78,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
         // attaching to a different activity is rejected.
         if (this.componentContext == null) {
             Context context = super.I0();
-            this.componentContext = new h_2(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             if (g.H(super.I0())) {
                 value = true;
             } else {

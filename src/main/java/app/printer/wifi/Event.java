@@ -1,8 +1,8 @@
 package app.printer.wifi;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.PrinterUsbFunctionReference;
 
@@ -12,10 +12,10 @@ import rj.PrinterUsbFunctionReference;
  */
 public final class Event {
     public final Throwable error;
-    public final a_2 onRetryError;
+    public final Function0 onRetryError;
     public final Boolean isLoading;
 
-    public Event(Boolean bool, Throwable th, a_2 function0) {
+    public Event(Boolean bool, Throwable th, Function0 function0) {
         this.isLoading = bool;
         this.error = th;
         this.onRetryError = function0;
@@ -33,7 +33,7 @@ public final class Event {
         if ((i & 2) != 0) {
             th = event.error;
         }
-        a_2 function0 = printerUsbFunctionReference;
+        Function0 function0 = printerUsbFunctionReference;
         if ((i & 4) != 0) {
             function0 = event.onRetryError;
         }
@@ -50,13 +50,13 @@ public final class Event {
             return false;
         }
         Event event = (Event) obj;
-        if (!k_2.a(this.isLoading, event.isLoading)) {
+        if (!Intrinsics.areEqual(this.isLoading, event.isLoading)) {
             return false;
         }
-        if (!k_2.a(this.error, event.error)) {
+        if (!Intrinsics.areEqual(this.error, event.error)) {
             return false;
         }
-        return k_2.a(this.onRetryError, event.onRetryError);
+        return Intrinsics.areEqual(this.onRetryError, event.onRetryError);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Event {
         int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
         Throwable th = this.error;
         int hashCode2 = (hashCode + (th == null ? 0 : th.hashCode())) * 31;
-        a_2 function0 = this.onRetryError;
+        Function0 function0 = this.onRetryError;
         if (function0 != null) {
             i = function0.hashCode();
         }

@@ -1,22 +1,23 @@
 package app.printer.wifi;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.printer.model.PrinterDiscoveryModel;
 import rj.PrinterUsbFunctionReference;
 import printer.state.PrinterStateHolder;
 
 import com.velsalia.mobile.print.ui.discover.wifi.PrinterWifiViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 marks the state as loading, 1 shows discovery and applies the discovered printer, and
  * any other value records the error.
  */
-public final class PrinterWifiEventHandler implements k_2 {
+public final class PrinterWifiEventHandler implements Function1 {
     public final int variant;
     public final PrinterWifiViewModel viewModel;
 
@@ -26,19 +27,19 @@ public final class PrinterWifiEventHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ou.c_2 subscription = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // Mask 6 sets isLoading to TRUE and keeps error and the retry action. The copy is
                 // rebuilt from each freshly read value, so a concurrent change is not overwritten.
-                E0_2 mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object value;
                 // Retry until the state swap succeeds against the latest value.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, Event.copy((Event) value, Boolean.TRUE, null, null, 6)));
-                return n_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, Event.copy((Event) value, Boolean.TRUE, null, null, 6)));
+                return Unit.INSTANCE;
             case 1:
                 PrinterDiscoveryModel printerDiscoveryModel = (PrinterDiscoveryModel) obj;
                 PrinterWifiViewModel printerWifiViewModel = this.viewModel;
@@ -46,21 +47,21 @@ public final class PrinterWifiEventHandler implements k_2 {
                 // Discovery is made visible before the model is applied, so the update lands on a
                 // shown holder.
                 printerStateHolder.visible.setValue(Boolean.TRUE);
-                Su.k_2.c(printerDiscoveryModel);
+                Intrinsics.checkNotNull(printerDiscoveryModel);
                 printerStateHolder.update(printerDiscoveryModel);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 PrinterWifiViewModel printerWifiViewModel2 = this.viewModel;
-                E0_2 mutableStateFlow2 = printerWifiViewModel2.uiState;
+                MutableStateFlow mutableStateFlow2 = printerWifiViewModel2.uiState;
                 Object value2;
                 // Mask 1 keeps isLoading, stores the error and replaces the retry action with a
                 // reference to the view model's initState. The same compare-and-retry loop guards
                 // against concurrent changes.
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, Event.copy((Event) value2, null, th, new PrinterUsbFunctionReference(0, printerWifiViewModel2, PrinterWifiViewModel.class, "initState", "initState()V", 0, 8), 1)));
-                return n_2.a;
+                } while (!mutableStateFlow2.compareAndSet(value2, Event.copy((Event) value2, null, th, new PrinterUsbFunctionReference(0, printerWifiViewModel2, PrinterWifiViewModel.class, "initState", "initState()V", 0, 8), 1)));
+                return Unit.INSTANCE;
         }
     }
 }

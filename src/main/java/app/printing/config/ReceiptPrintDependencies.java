@@ -1,6 +1,6 @@
 package app.printing.config;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accurate.AccurateManager;
 import app.database2.AppDatabaseHolder;
@@ -30,11 +30,11 @@ public final class ReceiptPrintDependencies {
 
         // Every argument goes through the same check, labelled with its parameter name, before any
         // field is assigned.
-        k_2.f(reportDataSource, "reportDataSource");
-        k_2.f(appSetting, "appSetting");
-        k_2.f(accurateModule, "accurateModule");
-        k_2.f(serverModule, "serverModule");
-        k_2.f(receiptDesign, "receiptDesign");
+        Intrinsics.checkNotNullParameter(reportDataSource, "reportDataSource");
+        Intrinsics.checkNotNullParameter(appSetting, "appSetting");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(receiptDesign, "receiptDesign");
 
         this.reportDataSource = reportDataSource;
         this.appSetting = appSetting;

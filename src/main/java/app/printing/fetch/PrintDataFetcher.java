@@ -1,6 +1,6 @@
 package app.printing.fetch;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -80,10 +80,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import xu.A_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.MapsKt;
 
 /**
  * One handler class serves several requests. The constructor used fixes both kind and the type
@@ -98,7 +102,7 @@ public final class PrintDataFetcher extends SessionHandler {
 
     public PrintDataFetcher(ReceiptDesignRepository receiptDesignRepository) {
         kind = 1;
-        k_2.f(receiptDesignRepository, "receiptDesignRepository");
+        Intrinsics.checkNotNullParameter(receiptDesignRepository, "receiptDesignRepository");
         repository = receiptDesignRepository;
     }
 
@@ -107,61 +111,61 @@ public final class PrintDataFetcher extends SessionHandler {
      */
     public PrintDataFetcher(SalesTypeMapper salesTypeCateogoryRepository) {
         kind = 10;
-        k_2.f(salesTypeCateogoryRepository, "salesTypeCateogoryRepository");
+        Intrinsics.checkNotNullParameter(salesTypeCateogoryRepository, "salesTypeCateogoryRepository");
         repository = salesTypeCateogoryRepository;
     }
 
     public PrintDataFetcher(UnitProvider unitRepository) {
         kind = 8;
-        k_2.f(unitRepository, "unitRepository");
+        Intrinsics.checkNotNullParameter(unitRepository, "unitRepository");
         repository = unitRepository;
     }
 
     public PrintDataFetcher(SalesInvoiceCreator repo) {
         kind = 0;
-        k_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         repository = repo;
     }
 
     public PrintDataFetcher(SalesProductDataHolder salesProductRepository) {
         kind = 3;
-        k_2.f(salesProductRepository, "salesProductRepository");
+        Intrinsics.checkNotNullParameter(salesProductRepository, "salesProductRepository");
         repository = salesProductRepository;
     }
 
     public PrintDataFetcher(SalesManHolder salesManRepository) {
         kind = 4;
-        k_2.f(salesManRepository, "salesManRepository");
+        Intrinsics.checkNotNullParameter(salesManRepository, "salesManRepository");
         repository = salesManRepository;
     }
 
     public PrintDataFetcher(ExpenseCategoryHolder expenseCategoryRepository) {
         kind = 9;
-        k_2.f(expenseCategoryRepository, "expenseCategoryRepository");
+        Intrinsics.checkNotNullParameter(expenseCategoryRepository, "expenseCategoryRepository");
         repository = expenseCategoryRepository;
     }
 
     public PrintDataFetcher(CategoryInserter categoryRepository) {
         kind = 6;
-        k_2.f(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
         repository = categoryRepository;
     }
 
     public PrintDataFetcher(CustomerDisplayRepository customerDisplayRepository) {
         kind = 7;
-        k_2.f(customerDisplayRepository, "customerDisplayRepository");
+        Intrinsics.checkNotNullParameter(customerDisplayRepository, "customerDisplayRepository");
         repository = customerDisplayRepository;
     }
 
     public PrintDataFetcher(PrintJobListener repository) {
         kind = 2;
-        k_2.f(repository, "repo");
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
     }
 
     public PrintDataFetcher(DradeMexSourceHolder awsRepository) {
         kind = 5;
-        k_2.f(awsRepository, "awsRepository");
+        Intrinsics.checkNotNullParameter(awsRepository, "awsRepository");
         repository = awsRepository;
     }
 
@@ -188,15 +192,15 @@ public final class PrintDataFetcher extends SessionHandler {
         switch (kind) {
             case 1: return PrintTemplate.class;
             case 8: return String.class;
-            case 0: return I_2.g(PagedResultModel.class, LorvoZaResponse.class);
+            case 0: return Types.newParameterizedType(PagedResultModel.class, LorvoZaResponse.class);
             case 3: return ItemGroupDomain.class;
-            case 4: return I_2.g(List.class, EmployeeProductModel.class);
-            case 9: return I_2.g(List.class, ExpenseCategoryEntry.class);
-            case 6: return I_2.g(List.class, CategoryListResponse.class);
+            case 4: return Types.newParameterizedType(List.class, EmployeeProductModel.class);
+            case 9: return Types.newParameterizedType(List.class, ExpenseCategoryEntry.class);
+            case 6: return Types.newParameterizedType(List.class, CategoryListResponse.class);
             case 7: return CustomerDisplayDomain.class;
             case 2: return PrinterWebsocketConnectionResponse.class;
             case 5: return DradeMexResponse.class;
-            default: return I_2.g(List.class, SalesTypeModel.class);
+            default: return Types.newParameterizedType(List.class, SalesTypeModel.class);
         }
     }
 
@@ -213,33 +217,33 @@ public final class PrintDataFetcher extends SessionHandler {
                 repo0.getClass();
 
                 // Range runs from the start of the start date to the end of the end date in the request's zone.
-                tx.f localDate = request.getStartDate();
+                org.threeten.bp.LocalDate localDate = request.getStartDate();
                 localDate.getClass();
-                tx.g localDateTime = tx.g.t(localDate, tx.h_2.N);
+                org.threeten.bp.LocalDateTime localDateTime = org.threeten.bp.LocalDateTime.of(localDate, org.threeten.bp.LocalTime.MIDNIGHT);
                 String zone = request.getZoneId();
-                tx.t_2 startDatetime = tx.t_2.z(localDateTime, tx.q_2.o(zone), null);
+                org.threeten.bp.ZonedDateTime startDatetime = org.threeten.bp.ZonedDateTime.ofLocal(localDateTime, org.threeten.bp.ZoneId.of(zone), null);
 
-                tx.f localDate2 = request.getEndDate();
-                tx.h_2 status = tx.h_2.M;
+                org.threeten.bp.LocalDate localDate2 = request.getEndDate();
+                org.threeten.bp.LocalTime status = org.threeten.bp.LocalTime.MAX;
                 localDate2.getClass();
-                tx.g localDateTime2 = tx.g.t(localDate2, status);
+                org.threeten.bp.LocalDateTime localDateTime2 = org.threeten.bp.LocalDateTime.of(localDate2, status);
                 String zone2 = request.getZoneId();
-                tx.t_2 endDatetime = tx.t_2.z(localDateTime2, tx.q_2.o(zone2), null);
+                org.threeten.bp.ZonedDateTime endDatetime = org.threeten.bp.ZonedDateTime.ofLocal(localDateTime2, org.threeten.bp.ZoneId.of(zone2), null);
 
                 SalesInvoiceDaoImpl dao = repo0.appDatabaseManager.salesInvoiceDao();
                 int i = request.getLimit();
                 int i2 = request.getOffset();
                 String s = request.getKeyword();
-                l2.t_2 roomDatabase = dao.database;
+                androidx.room.RoomDatabase roomDatabase = dao.database;
                 // m() sits in finally, so it runs even when the query throws, while r() is reached
                 // only after the list was built.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 ArrayList lorvoZaEntityList;
                 try {
                     lorvoZaEntityList = l.Y(dao, i, i2, s, startDatetime, endDatetime);
-                    roomDatabase.r();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.m();
+                    roomDatabase.endTransaction();
                 }
                 List<LorvoZaResponse> responseList = lorvoZaEntityList;
                 Integer index = null;
@@ -258,14 +262,14 @@ public final class PrintDataFetcher extends SessionHandler {
                 ReceiptDesignEntity defaultDesign = ReceiptDesignRepositoryImpl.defaultReceiptDesign;
                 ReceiptDesignEntity result = defaultDesign;
                 if (receiptDesign == null) {
-                    zx.c_2.a.a("[PD] use db receipt design");
+                    timber.log.Timber.Forest.e("[PD] use db receipt design");
                     ReceiptDesignEntity entity = impl.receiptDesignDataSource.loadReceiptDesign();
                     if (entity != null) result = entity;
                     // The fallback default is cached too, so later calls take the cache branch and
                     // do not query the database again until this field is cleared.
                     cache.currentUser = result;
                 } else {
-                    zx.c_2.a.a("[PD] use cache receipt design");
+                    timber.log.Timber.Forest.e("[PD] use cache receipt design");
                     ReceiptDesignEntity cached = cache.currentUser;
                     if (cached != null) result = cached;
                 }
@@ -275,14 +279,14 @@ public final class PrintDataFetcher extends SessionHandler {
                 // An empty table still produces a non-null empty list and is cached, so the query
                 // runs only once.
                 if (socialMediaList == null) {
-                    zx.c_2.a.a("[PD] use db social media");
+                    timber.log.Timber.Forest.e("[PD] use db social media");
                     ReceiptDesignLoader dataSource = impl.receiptDesignDataSource;
                     ContentIndex dao = dataSource.appDatabaseManager.database().socialMediaDao();
                     dao.getClass();
-                    TreeMap treeMap = l2.z_2.P;
-                    l2.z_2 stmt = app.database.room.D_2.a(0, "SELECT * FROM SocialMedia");
-                    l2.t_2 db = (l2.t_2) dao.entriesByKey;
-                    db.b();
+                    TreeMap treeMap = androidx.room.RoomSQLiteQuery.queryPool;
+                    androidx.room.RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT * FROM SocialMedia", 0);
+                    androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) dao.entriesByKey;
+                    db.assertNotSuspendingTransaction();
                     Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, stmt, false);
                     try {
                         // The cursor and statement are released in finally, including when a
@@ -301,13 +305,13 @@ public final class PrintDataFetcher extends SessionHandler {
                         }
                     } finally {
                         cursor.close();
-                        stmt.i();
+                        stmt.release();
                     }
                     cache.branches = socialMedia;
                 } else {
-                    zx.c_2.a.a("[PD] use cache social media design");
+                    timber.log.Timber.Forest.e("[PD] use cache social media design");
                     socialMedia = cache.branches;
-                    if (socialMedia == null) socialMedia = Gu.z_2.H;
+                    if (socialMedia == null) socialMedia = EmptyList.INSTANCE;
                 }
 
                 AppSettings settings = ((SettingRepositoryImpl) impl.appSettingRepository).dataSource;
@@ -338,7 +342,7 @@ public final class PrintDataFetcher extends SessionHandler {
                     if (((SocialMediaEntity) item).isInUse()) activeSocialMedia.add(item);
                 }
 
-                int cap = Gu.F_2.W(Gu.t_2.j0(activeSocialMedia, 10));
+                int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeSocialMedia, 10));
                 if (cap < 16) cap = 16;
                 // Keyed by social media name, so a later in-use entry with the same name replaces
                 // an earlier one.
@@ -388,12 +392,11 @@ public final class PrintDataFetcher extends SessionHandler {
                 SalesProductGroupDao dao = ((SalesProductDataHolder) repo)
                         .dataSource.databaseManager.salesProductGroupDao();
                 dao.getClass();
-                TreeMap treeMap2 = l2.z_2.P;
-                l2.z_2 stmt2 = app.database.room.D_2.a(1,
-                        "\n            SELECT SalesProductGroup.itemGroupId,\n            SalesProductGroup.itemGroupItemId,\n            SalesProductGroup.itemGroupSeq\n            FROM SalesProductGroup \n            WHERE SalesProductGroup.itemGroupItemId = ?\n        ");
-                stmt2.G(storeId, 1);
-                l2.t_2 db2 = (l2.t_2) dao.database;
-                db2.b();
+                TreeMap treeMap2 = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery stmt2 = RoomSQLiteQuery.acquire("\n            SELECT SalesProductGroup.itemGroupId,\n            SalesProductGroup.itemGroupItemId,\n            SalesProductGroup.itemGroupSeq\n            FROM SalesProductGroup \n            WHERE SalesProductGroup.itemGroupItemId = ?\n        ", 1);
+                stmt2.bindLong(1, storeId);
+                androidx.room.RoomDatabase db2 = (androidx.room.RoomDatabase) dao.database;
+                db2.assertNotSuspendingTransaction();
                 Cursor cursor2 = SideSheetEdgeHelper.queryCopyingWindows(db2, stmt2, false);
                 ItemGroupResponse entity = null;
                 try {
@@ -407,10 +410,10 @@ public final class PrintDataFetcher extends SessionHandler {
                     }
                 } finally {
                     cursor2.close();
-                    stmt2.i();
+                    stmt2.release();
                 }
                 // When no row matched, entity is still null at this check.
-                k_2.f(entity, "<this>");
+                Intrinsics.checkNotNullParameter(entity, "<this>");
                 long itemGroupId = entity.getItemGroupId();
                 long itemGroupItemId = entity.getItemGroupItemId();
                 long itemGroupSeq = entity.getItemGroupSeq();
@@ -424,15 +427,14 @@ public final class PrintDataFetcher extends SessionHandler {
                 dataSrc.getClass();
                 InventoryRepository inv = dataSrc.databaseManager.employeeBranchDao();
                 inv.getClass();
-                TreeMap treeMap3 = l2.z_2.P;
-                l2.z_2 stmt3 = app.database.room.D_2.a(2,
-                        "\n            SELECT * FROM EmployeeBranch \n            WHERE EmployeeBranch.suspend = 0\n            AND salesman = 1\n            AND (\n                LOWER(employeeBranchManName)   LIKE '%' || LOWER(?) || '%'\n                OR LOWER(employeeBranchManNumber) LIKE '%' || LOWER(?) || '%'\n            )\n            ORDER BY UPPER(employeeBranchManName) ASC\n        ");
+                TreeMap treeMap3 = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery stmt3 = RoomSQLiteQuery.acquire("\n            SELECT * FROM EmployeeBranch \n            WHERE EmployeeBranch.suspend = 0\n            AND salesman = 1\n            AND (\n                LOWER(employeeBranchManName)   LIKE '%' || LOWER(?) || '%'\n                OR LOWER(employeeBranchManNumber) LIKE '%' || LOWER(?) || '%'\n            )\n            ORDER BY UPPER(employeeBranchManName) ASC\n        ", 2);
                 // Both placeholders get the same keyword, so one term matches either name or
                 // number, case-insensitively. % and _ inside it still act as LIKE wildcards.
-                stmt3.q(1, keyword);
-                stmt3.q(2, keyword);
-                l2.t_2 db3 = (l2.t_2) inv.dataSource;
-                db3.b();
+                stmt3.bindString(1, keyword);
+                stmt3.bindString(2, keyword);
+                androidx.room.RoomDatabase db3 = (androidx.room.RoomDatabase) inv.dataSource;
+                db3.assertNotSuspendingTransaction();
                 Cursor cursor3 = SideSheetEdgeHelper.queryCopyingWindows(db3, stmt3, false);
                 ArrayList result2;
                 try {
@@ -456,11 +458,11 @@ public final class PrintDataFetcher extends SessionHandler {
                     }
                 } finally {
                     cursor3.close();
-                    stmt3.i();
+                    stmt3.release();
                 }
                 // Suspend, salesman and email are not carried into the result. The query has
                 // already filtered on the first two.
-                ArrayList salesmen = new ArrayList(Gu.t_2.j0(result2, 10));
+                ArrayList salesmen = new ArrayList(CollectionsKt.collectionSizeOrDefault(result2, 10));
                 for (EmployeeBranchEntity employee : (ArrayList<EmployeeBranchEntity>) result2) {
                     long employeeId = employee.getEmployeeId();
                     String number = employee.getEmployeeBranchManNumber();
@@ -473,12 +475,12 @@ public final class PrintDataFetcher extends SessionHandler {
                 StateHolder state = ((ExpenseCategoryHolder) repo)
                         .expenseCategoryDataSource.databaseManager.database().expenseCategoryDao();
                 state.getClass();
-                TreeMap treeMap4 = l2.z_2.P;
+                TreeMap treeMap4 = androidx.room.RoomSQLiteQuery.queryPool;
                 // Sorting on upper(name) puts categories in case-insensitive order before they are
                 // mapped.
-                l2.z_2 stmt4 = app.database.room.D_2.a(0, "SELECT * FROM ExpenseCategory order by upper(name) asc");
-                l2.t_2 db4 = (l2.t_2) state.value;
-                db4.b();
+                androidx.room.RoomSQLiteQuery stmt4 = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseCategory order by upper(name) asc", 0);
+                androidx.room.RoomDatabase db4 = (androidx.room.RoomDatabase) state.value;
+                db4.assertNotSuspendingTransaction();
                 Cursor cursor4 = SideSheetEdgeHelper.queryCopyingWindows(db4, stmt4, false);
                 ArrayList result3;
                 try {
@@ -492,9 +494,9 @@ public final class PrintDataFetcher extends SessionHandler {
                     }
                 } finally {
                     cursor4.close();
-                    stmt4.i();
+                    stmt4.release();
                 }
-                ArrayList entries = new ArrayList(Gu.t_2.j0(result3, 10));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(result3, 10));
                 for (ExpenseCategoryEntity category : (ArrayList<ExpenseCategoryEntity>) result3) {
                     long categoryId = category.getId();
                     String categoryName = category.getName();
@@ -511,7 +513,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 DatabaseHolder local = repo2.localDataSource;
                 local.getClass();
                 TaskCallable task = new TaskCallable(29, local);
-                v_2 source = new v_2(task);
+                SingleFromCallable source = new SingleFromCallable(task);
                 ActionHandler handler = new ActionHandler(15, repo2);
                 DispatchCallback callback = new DispatchCallback(15, handler);
                 A_2 flow = new A_2(source, callback, 0);
@@ -541,7 +543,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 String socketName = wsRequest.getSocketName();
                 // The print socket also closes when no printer is assigned to the device. Other
                 // socket names skip this check.
-                if (k_2.a(socketName, "/socket/print")) {
+                if (Intrinsics.areEqual(socketName, "/socket/print")) {
                     if (!repo3.printerDataSource.hasPrinterForDevice(device.getDeviceUid())) {
                         PrinterWebsocketStatus status6 = PrinterWebsocketStatus.Closing;
                         return new PrinterWebsocketConnectionResponse(status6);

@@ -2,7 +2,7 @@ package app.printing.label;
 
 import app.sales.ui.AppHelpersKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each shape carries a fixed string that getValue returns.

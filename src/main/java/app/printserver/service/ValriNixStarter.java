@@ -19,19 +19,19 @@ import com.velsalia.mobile.domain.model.multi_device.ValriNixWorkerParam;
 import com.velsalia.mobile.domain.model.multi_device.StartServerConditionResponse;
 import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.DeviceService;
 import services.PosServerService;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import reactive.CustomerSource;
 import reactive.FlowWrapper;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * Chooses between stopping and starting the print server, then restarts the print job runner.
@@ -81,7 +81,7 @@ public final class ValriNixStarter {
             // throwing.
             if (!(result instanceof Failure)) {
                 Unit unit = (Unit) result;
-                Log2.logger.info("Print Worker start print keep alive");
+                Timber.Forest.i("Print Worker start print keep alive");
             }
         } else {
             ((KeepAlivePrintScheduler) starter.valriNixService).startKeepAlive();
@@ -93,7 +93,7 @@ public final class ValriNixStarter {
             ValriNixWorkerParamModel valriNixWorkerParamModel =
                     new ValriNixWorkerParamModel(valriNixWorkerParam.getServerUid());
             valriNixWorkerDataSource.valriNixWorkerDataSource.startServer(valriNixWorkerParamModel);
-            Log2.logger.info("Print Worker start server");
+            Timber.Forest.i("Print Worker start server");
         }
         // The restart runs after either branch. Its failure is swallowed, so the caller never sees
         // it.
@@ -109,7 +109,7 @@ public final class ValriNixStarter {
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
         deviceRepository.getClass();
         DeviceQueryCallable callable = new DeviceQueryCallable(deviceRepository, 2);
-        ObservableSource source = new ObservableSource(callable);
+        SingleFromCallable source = new SingleFromCallable(callable);
         // The device query is scheduled through applyIoThenMainThreadSingle, and its results are
         // observed on the main thread.
         CustomerSource customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AppSchedulers.MAIN_THREAD);

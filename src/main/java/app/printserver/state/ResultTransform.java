@@ -2,7 +2,7 @@ package app.printserver.state;
 
 import CollectionHelpers.ListUtils;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.bliss4.BlissRedeemable;
 import app.model.ObservableField;
@@ -23,11 +23,11 @@ import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import employee.expense.EmployeeExpenseRole;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import currency.CurrencyFormatter;
 
@@ -40,9 +40,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * One Function1 covering many small transforms. The caseIndex fixed at construction picks the
@@ -229,9 +229,9 @@ public final class ResultTransform implements Function1 {
             return unit;
 
         case 14:
-            r_2 dialogFragment = (r_2) obj;
+            DialogFragment dialogFragment = (DialogFragment) obj;
             Intrinsics.checkNotNullParameter(dialogFragment, "it");
-            dialogFragment.w1();
+            dialogFragment.dismiss();
             return unit;
 
         case 15:
@@ -240,9 +240,9 @@ public final class ResultTransform implements Function1 {
             return transactionDetail.getIdInvoice() + transactionDetail.getInvoiceBookNumber();
 
         case 16:
-            r_2 dialogFragment2 = (r_2) obj;
+            DialogFragment dialogFragment2 = (DialogFragment) obj;
             Intrinsics.checkNotNullParameter(dialogFragment2, "dialog");
-            dialogFragment2.w1();
+            dialogFragment2.dismiss();
             return unit;
 
         case 17:
@@ -271,7 +271,7 @@ public final class ResultTransform implements Function1 {
 
         case 23:
             Throwable error = (Throwable) obj;
-            Log2.logger.error(error);
+            Timber.Forest.e(error);
             return unit;
 
         case 24:

@@ -1,170 +1,171 @@
 package app.product.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action once and returns the unit value. The kind only decides whether a null
  * action is tolerated.
  */
-public final class DelegatingAction implements Ru.a_2 {
+public final class DelegatingAction implements Function0 {
 
-    public final Ru.a_2 action;
+    public final Function0 action;
     public final int kind;
 
     /**
      * The constructor accepts null. A null action is tolerated only by the kinds whose case checks
      * for null first.
      */
-    public DelegatingAction(Ru.a_2 action, int kind) {
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1, 2, 3, 8, 10 to 13, 15, 16, 25 and 28 skip a null action. Every other kind calls
         // it directly, including unknown kinds through default, and throws NullPointerException
         // when it is null.
         switch (kind) {
             case 0:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 1: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 5:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 6:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 7:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 8: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 10: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 15: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 18:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 19:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 20:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 21:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 22:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 23:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 24:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 25: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 27:
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 28: {
-                Ru.a_2 current = action;
+                Function0 current = action;
                 if (current != null) {
-                    current.a();
+                    current.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // An unknown kind lands here and gets no null check.
-                action.a();
-                return n_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.debug.StateSetter;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -54,8 +54,8 @@ public final class AutoCompleteContent implements Function3 {
     public final String query;
     public final Function1 onSelect;
     public final long color;
-    public final Q_2 inputState;
-    public final Q_2 textState;
+    public final MutableState inputState;
+    public final MutableState textState;
 
     /**
      * The last argument `i` picks the branch. `source` must match that branch's cast, or invoke
@@ -63,8 +63,8 @@ public final class AutoCompleteContent implements Function3 {
      */
     public AutoCompleteContent(Object source, BoolUtils focusState,
         DataHolder scope, ProductNumberItemModel item, String query,
-        Function1 onSelect, long color, Q_2 inputState,
-        Q_2 textState, int i) {
+        Function1 onSelect, long color, MutableState inputState,
+        MutableState textState, int i) {
         this.variant = i;
         this.source = source;
         this.focusState = focusState;
@@ -80,12 +80,12 @@ public final class AutoCompleteContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed1;
-        o $composer;
+        Composer $composer;
         ItemsState $this$AutoCompleteComponent;
         switch (this.variant) {
             case 0: {
                 $this$AutoCompleteComponent = (ItemsState) p1;
-                $composer = (o) p2;
+                $composer = (Composer) p2;
                 $changed1 = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$AutoCompleteComponent, "$this$AutoCompleteComponent");
@@ -93,69 +93,69 @@ public final class AutoCompleteContent implements Function3 {
                 // when the receiver changed, 2 when it did not. Every later `(& 14) == 4` test
                 // reads the value set here.
                 if (($changed1 & 6) == 0) {
-                    $changed1 = ($changed1 | ($composer.g($this$AutoCompleteComponent) ? 4 : 2));
+                    $changed1 = ($changed1 | ($composer.changed($this$AutoCompleteComponent) ? 4 : 2));
                 }
 
                 // The body is skipped only when the flags masked with 19 equal 18. That means bit
                 // 1 (value 1) is clear, bit 16 is set and the receiver is marked unchanged (2).
                 // Any other flag combination runs the whole body.
-                if ((($changed1 & 19) == 18) && $composer.I()) {
-                    $composer.W();
+                if ((($changed1 & 19) == 18) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.c0(1043769747);
+                    $composer.startReplaceableGroup(1043769747);
                     // This one interaction source also goes to TextFieldComposable at the end. If
                     // the two were different instances, hasFocus would follow a source the field
                     // never uses.
-                    Object rememberedSource = $composer.R();
-                    D.l interactionSource = (D.l) (rememberedSource == androidx.compose.runtime.j_2.a
+                    Object rememberedSource = $composer.rememberedValue();
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? StringBuilderHelper.createInteractionSource($composer) : rememberedSource);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
-                    M0_2 isFocused = e2_2.t(interactionSource, $composer, 6);
+                    State isFocused = e2_2.t(interactionSource, $composer, 6);
                     boolean hasFocus = ((Boolean) isFocused.getValue()).booleanValue();
 
-                    $composer.c0(1043777622);
-                    boolean invalidate = $composer.g(isFocused);
-                    Object rememberedValue = $composer.R();
+                    $composer.startReplaceableGroup(1043777622);
+                    boolean invalidate = $composer.changed(isFocused);
+                    Object rememberedValue = $composer.rememberedValue();
                     // The focus effect is rebuilt when the receiver bits read 4 or when isFocused
                     // reports a change. Otherwise the stored instance is reused.
-                    if (($changed1 & 14) == 4 || invalidate || rememberedValue == androidx.compose.runtime.j_2.a) {
+                    if (($changed1 & 14) == 4 || invalidate || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new NumberEffectContinuation($this$AutoCompleteComponent, isFocused, null);
-                        $composer.n0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
 
                     Function2 focusEffect = (Function2) rememberedValue;
-                    $composer.t(false);
-                    p_2.e(focusEffect, $composer, hasFocus);
+                    $composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(hasFocus, focusEffect, $composer, 0);
 
                     FocusRelocateModifier focusRequester = FocusRelocateModifier.INSTANCE;
                     androidx.compose.ui.g focusRequestModifier = new androidx.compose.ui.g(focusRequester);
 
-                    $composer.c0(1043789142);
+                    $composer.startReplaceableGroup(1043789142);
                     boolean visibilityKey = (($changed1 & 14) == 4);
-                    Object visibilityFn = $composer.R();
+                    Object visibilityFn = $composer.rememberedValue();
                     // The focus callback depends only on the receiver. It is rebuilt only when the
                     // receiver bits read 4.
-                    if (visibilityKey || visibilityFn == androidx.compose.runtime.j_2.a) {
+                    if (visibilityKey || visibilityFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         visibilityFn = (Function1) new BooleanStateCallback($this$AutoCompleteComponent, 0);
-                        $composer.n0(visibilityFn);
+                        $composer.updateRememberedValue(visibilityFn);
                     }
 
-                    $composer.t(false);
-                    m_2 focusModifier = androidx.compose.ui.focus.a_2.b(focusRequestModifier, (Function1) visibilityFn);
-                    m_2 baseModifier = m0_2.e(focusModifier, 1.0f);
+                    $composer.endReplaceableGroup();
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusRequestModifier, (Function1) visibilityFn);
+                    Modifier baseModifier = SizeKt.fillMaxWidth(focusModifier, 1.0f);
 
-                    $composer.c0(1043795853);
-                    Object clickKey = $composer.R();
+                    $composer.startReplaceableGroup(1043795853);
+                    Object clickKey = $composer.rememberedValue();
                     // This callback is built on the first pass only. Later passes reuse it even if
                     // a different inputState is passed in, so it keeps the first inputState.
-                    if (clickKey == androidx.compose.runtime.j_2.a) {
+                    if (clickKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickKey = (Function1) new StateSetter(this.inputState, 13);
-                        $composer.n0(clickKey);
+                        $composer.updateRememberedValue(clickKey);
                     }
 
-                    $composer.t(false);
-                    m_2 clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
+                    $composer.endReplaceableGroup();
+                    Modifier clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
 
                     // The text is read on every pass, so each recomposition shows the latest value
                     // held in textState.
@@ -165,37 +165,37 @@ public final class AutoCompleteContent implements Function3 {
 
                     EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
 
-                    $composer.c0(1043837827);
-                    boolean focusChanged = $composer.i(this.focusState);
-                    boolean scopeChanged = $composer.i(this.scope);
-                    Object moveFocus = $composer.R();
+                    $composer.startReplaceableGroup(1043837827);
+                    boolean focusChanged = $composer.changedInstance(this.focusState);
+                    boolean scopeChanged = $composer.changedInstance(this.scope);
+                    Object moveFocus = $composer.rememberedValue();
                     // The keyboard action is rebuilt whenever the focusState or scope instance
                     // differs from the one it captured.
-                    if (focusChanged || scopeChanged || moveFocus == androidx.compose.runtime.j_2.a) {
+                    if (focusChanged || scopeChanged || moveFocus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         moveFocus = (Function1) new KeyboardActionHandler(this.focusState, this.scope, 5);
-                        $composer.n0(moveFocus);
+                        $composer.updateRememberedValue(moveFocus);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     ExpenseFormActions keyboardActions = new ExpenseFormActions((Function1) moveFocus, null, null, 62);
                     boolean isError = this.item.isError();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");
 
-                    $composer.c0(1043808145);
+                    $composer.startReplaceableGroup(1043808145);
                     boolean textKey1 = (($changed1 & 14) == 4);
                     // The non-short-circuit `|` runs every check on every pass. The calls are made
                     // in the same order whatever the earlier results were.
-                    boolean textKey2 = $composer.i(this.item) | $composer.g(this.onSelect) | textKey1;
-                    Object textChangeFn = $composer.R();
-                    if (textKey2 || textChangeFn == androidx.compose.runtime.j_2.a) {
+                    boolean textKey2 = $composer.changedInstance(this.item) | $composer.changed(this.onSelect) | textKey1;
+                    Object textChangeFn = $composer.rememberedValue();
+                    if (textKey2 || textChangeFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The handler captures textState and onSelect. A new onSelect therefore
                         // only takes effect after this rebuild.
                         textChangeFn = (Function1) new NumberTextChangeHandler(this.item, this.onSelect, $this$AutoCompleteComponent, this.textState, 0);
-                        $composer.n0(textChangeFn);
+                        $composer.updateRememberedValue(textChangeFn);
                     }
 
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     // Both OR terms in the first flag argument are 0: 112 & 57344 = 0 and 896 &
                     // 458752 = 0. The value passed is simply 805330944.
                     ExpenseDetailUiKt.TextFieldComposable(clickModifier, textValue, (Function1) textChangeFn, labelText, true, false, isError, errorMessage, null, keyboardOptionsState, keyboardActions, true, 1, null, 2, interactionSource, itemTag, false, this.color, $composer, 805330944 | (112 & (112 << 9)) | (896 & (896 << 9)), 221616, 139552);
@@ -208,62 +208,62 @@ public final class AutoCompleteContent implements Function3 {
             // KeyboardActionHandler code 7 and NumberTextChangeHandler variant 1.
             default: {
                 $this$AutoCompleteComponent = (ItemsState) p1;
-                $composer = (o) p2;
+                $composer = (Composer) p2;
                 $changed1 = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$AutoCompleteComponent, "$this$AutoCompleteComponent");
                 if (($changed1 & 6) == 0) {
-                    $changed1 = ($changed1 | ($composer.g($this$AutoCompleteComponent) ? 4 : 2));
+                    $changed1 = ($changed1 | ($composer.changed($this$AutoCompleteComponent) ? 4 : 2));
                 }
 
-                if ((($changed1 & 19) == 18) && $composer.I()) {
-                    $composer.W();
+                if ((($changed1 & 19) == 18) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.c0(1484540884);
-                    Object rememberedSource = $composer.R();
-                    D.l interactionSource = (D.l) (rememberedSource == androidx.compose.runtime.j_2.a
+                    $composer.startReplaceableGroup(1484540884);
+                    Object rememberedSource = $composer.rememberedValue();
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? StringBuilderHelper.createInteractionSource($composer) : rememberedSource);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
-                    M0_2 isFocused = e2_2.t(interactionSource, $composer, 6);
+                    State isFocused = e2_2.t(interactionSource, $composer, 6);
                     boolean hasFocus = ((Boolean) isFocused.getValue()).booleanValue();
 
-                    $composer.c0(1484548759);
-                    boolean invalidate = $composer.g(isFocused);
-                    Object rememberedValue = $composer.R();
-                    if (($changed1 & 14) == 4 || invalidate || rememberedValue == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1484548759);
+                    boolean invalidate = $composer.changed(isFocused);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (($changed1 & 14) == 4 || invalidate || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new VisibilityToggleJob($this$AutoCompleteComponent, isFocused, null);
-                        $composer.n0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
 
                     Function2 focusEffect = (Function2) rememberedValue;
-                    $composer.t(false);
-                    p_2.e(focusEffect, $composer, hasFocus);
+                    $composer.endReplaceableGroup();
+                    EffectsKt.LaunchedEffect(hasFocus, focusEffect, $composer, 0);
 
                     FocusRelocateModifier focusRequester = FocusRelocateModifier.INSTANCE;
                     androidx.compose.ui.g focusRequestModifier = new androidx.compose.ui.g(focusRequester);
 
-                    $composer.c0(1484560279);
+                    $composer.startReplaceableGroup(1484560279);
                     boolean visibilityKey = (($changed1 & 14) == 4);
-                    Object visibilityFn = $composer.R();
-                    if (visibilityKey || visibilityFn == androidx.compose.runtime.j_2.a) {
+                    Object visibilityFn = $composer.rememberedValue();
+                    if (visibilityKey || visibilityFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         visibilityFn = (Function1) new BooleanStateCallback($this$AutoCompleteComponent, 1);
-                        $composer.n0(visibilityFn);
+                        $composer.updateRememberedValue(visibilityFn);
                     }
 
-                    $composer.t(false);
-                    m_2 focusModifier = androidx.compose.ui.focus.a_2.b(focusRequestModifier, (Function1) visibilityFn);
-                    m_2 baseModifier = m0_2.e(focusModifier, 1.0f);
+                    $composer.endReplaceableGroup();
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusRequestModifier, (Function1) visibilityFn);
+                    Modifier baseModifier = SizeKt.fillMaxWidth(focusModifier, 1.0f);
 
-                    $composer.c0(1484566990);
-                    Object clickKey = $composer.R();
-                    if (clickKey == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1484566990);
+                    Object clickKey = $composer.rememberedValue();
+                    if (clickKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickKey = (Function1) new StateSetter(this.inputState, 22);
-                        $composer.n0(clickKey);
+                        $composer.updateRememberedValue(clickKey);
                     }
 
-                    $composer.t(false);
-                    m_2 clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
+                    $composer.endReplaceableGroup();
+                    Modifier clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
 
                     MoneyState textValue = (MoneyState) this.textState.getValue();
                     int textRes = ((TextStyleSpec) this.source).labelRes;
@@ -271,31 +271,31 @@ public final class AutoCompleteContent implements Function3 {
 
                     EmployeeSession keyboardOptionsState = new EmployeeSession(0, 1, 7, 19);
 
-                    $composer.c0(1484608964);
-                    boolean focusChanged = $composer.i(this.focusState);
-                    boolean scopeChanged = $composer.i(this.scope);
-                    Object moveFocus = $composer.R();
-                    if (focusChanged || scopeChanged || moveFocus == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1484608964);
+                    boolean focusChanged = $composer.changedInstance(this.focusState);
+                    boolean scopeChanged = $composer.changedInstance(this.scope);
+                    Object moveFocus = $composer.rememberedValue();
+                    if (focusChanged || scopeChanged || moveFocus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         moveFocus = (Function1) new KeyboardActionHandler(this.focusState, this.scope, 7);
-                        $composer.n0(moveFocus);
+                        $composer.updateRememberedValue(moveFocus);
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
 
                     ExpenseFormActions keyboardActions = new ExpenseFormActions((Function1) moveFocus, null, null, 62);
                     boolean isError = this.item.isError();
                     String errorMessage = this.item.getErrorMessage();
                     String itemTag = ComposeHelpers.appendSuffixBeforeBrackets(this.query, "Number");
 
-                    $composer.c0(1484579282);
+                    $composer.startReplaceableGroup(1484579282);
                     boolean textKey1 = (($changed1 & 14) == 4);
-                    boolean textKey2 = $composer.i(this.item) | $composer.g(this.onSelect) | textKey1;
-                    Object textChangeFn = $composer.R();
-                    if (textKey2 || textChangeFn == androidx.compose.runtime.j_2.a) {
+                    boolean textKey2 = $composer.changedInstance(this.item) | $composer.changed(this.onSelect) | textKey1;
+                    Object textChangeFn = $composer.rememberedValue();
+                    if (textKey2 || textChangeFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         textChangeFn = (Function1) new NumberTextChangeHandler(this.item, this.onSelect, $this$AutoCompleteComponent, this.textState, 1);
-                        $composer.n0(textChangeFn);
+                        $composer.updateRememberedValue(textChangeFn);
                     }
 
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ExpenseDetailUiKt.TextFieldComposable(clickModifier, textValue, (Function1) textChangeFn, labelText, true, false, isError, errorMessage, null, keyboardOptionsState, keyboardActions, true, 1, null, 2, interactionSource, itemTag, false, this.color, $composer, 805330944 | (112 & (112 << 9)) | (896 & (896 << 9)), 221616, 139552);
                 }
                 return Unit.INSTANCE;

@@ -3,12 +3,15 @@ package app.product.ui2;
 import g0.m_2;
 
 import state.ItemsState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same. Each passes state.a() to setExpanded, so a false value collapses as
  * well as expands.
  */
-public final class BooleanStateCallback implements Ru.k_2 {
+public final class BooleanStateCallback implements Function1 {
     public final int kind;
     public final ItemsState callback;
 
@@ -18,21 +21,21 @@ public final class BooleanStateCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object raw) {
+    public final Object invoke(Object raw) {
         int kind = this.kind;
         m_2 state = (m_2) raw;
         switch (kind) {
             case 0: {
-                Su.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 boolean enabled = state.a();
                 this.callback.setExpanded(enabled);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Su.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 boolean enabled = state.a();
                 this.callback.setExpanded(enabled);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

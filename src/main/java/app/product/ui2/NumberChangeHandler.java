@@ -3,12 +3,15 @@ package app.product.ui2;
 import app.salesitem.state.ItemGroupState;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes the new number text for the row at index. Any other kind takes a BigDecimal
  * quantity for that row.
  */
-public final class NumberChangeHandler implements Ru.k_2 {
+public final class NumberChangeHandler implements Function1 {
     public final int kind;
     public final ItemGroupState viewModel;
     public final int index;
@@ -20,23 +23,23 @@ public final class NumberChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object raw) {
+    public final Object invoke(Object raw) {
         switch (this.kind) {
             case 0:
                 String number = (String) raw;
-                Su.k_2.f(number, "changeNumber");
+                Intrinsics.checkNotNullParameter(number, "changeNumber");
                 this.viewModel.productNumbers.updateNumber(this.index, number);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BigDecimal decimal = (BigDecimal) raw;
-                Su.k_2.f(decimal, "it");
+                Intrinsics.checkNotNullParameter(decimal, "it");
                 this.viewModel.getClass();
                 // baseQuantity is read when the change arrives, not when the handler is built.
                 // Each update uses the current value.
                 BigDecimal value = (BigDecimal) this.viewModel.baseQuantity.getValue();
                 int position = this.index;
                 this.viewModel.productNumbers.updateQuantity(position, decimal, value);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,42 +1,47 @@
 package app.product.ui2;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import state.ItemsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NumberEffectContinuation extends Lu.i_2 implements Ru.n_2 {
+public final class NumberEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemsState callback;
-    public final M0_2 state;
+    public final State state;
 
-    public NumberEffectContinuation(ItemsState callback, M0_2 state, Ju.d_2 continuation) {
+    public NumberEffectContinuation(ItemsState callback, State state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NumberEffectContinuation(this.callback, this.state, completion);
     }
 
     @Override
-    public final Object u(Object scope, Object continuation) {
-        shaded.B_2 coroutineScope = (shaded.B_2) scope;
-        NumberEffectContinuation effect = (NumberEffectContinuation) p((Ju.d_2) continuation, coroutineScope);
-        Fu.n_2 result = Fu.n_2.a;
-        effect.x(result);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        NumberEffectContinuation effect = (NumberEffectContinuation) create(coroutineScope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         // This only ever expands and never collapses, so a false state leaves the expansion as it
         // is. Unboxing means a null state value throws NullPointerException.
         if ((Boolean) this.state.getValue()) {
             this.callback.setExpanded(true);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

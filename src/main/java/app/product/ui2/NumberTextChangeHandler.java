@@ -1,24 +1,27 @@
 package app.product.ui2;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
 import state.ItemsState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Both kinds behave the same.
  */
-public final class NumberTextChangeHandler implements Ru.k_2 {
+public final class NumberTextChangeHandler implements Function1 {
     public final int kind;
     public final ProductNumberItemModel model;
-    public final Ru.k_2 onChange;
+    public final Function1 onChange;
     public final ItemsState callback;
-    public final Q_2 state;
+    public final MutableState state;
 
-    public NumberTextChangeHandler(ProductNumberItemModel model, Ru.k_2 onChange, ItemsState callback, Q_2 state, int kind) {
+    public NumberTextChangeHandler(ProductNumberItemModel model, Function1 onChange, ItemsState callback, MutableState state, int kind) {
         this.kind = kind;
         this.model = model;
         this.onChange = onChange;
@@ -27,34 +30,34 @@ public final class NumberTextChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object raw) {
+    public final Object invoke(Object raw) {
         int kind = this.kind;
-        v_2 input = (v_2) raw;
+        TextFieldValue input = (TextFieldValue) raw;
         switch (kind) {
             case 0: {
-                Su.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String text = hw.f.v1(80, input.a.H);
-                v_2 updated = v_2.b(input, text, 0L, 6);
+                TextFieldValue updated = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(input, text, 0L, null, 6, null);
                 this.state.setValue(updated);
                 // The field state always takes the derived text. onChange and expanding fire only
                 // when that text differs from the model's current number, so re-entering the same
                 // number triggers neither.
-                if (!Su.k_2.a(this.model.getNumber(), text)) {
-                    this.onChange.e(text);
+                if (!Intrinsics.areEqual(this.model.getNumber(), text)) {
+                    this.onChange.invoke(text);
                     this.callback.setExpanded(true);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Su.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String text = hw.f.v1(80, input.a.H);
-                v_2 updated = v_2.b(input, text, 0L, 6);
+                TextFieldValue updated = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(input, text, 0L, null, 6, null);
                 this.state.setValue(updated);
-                if (!Su.k_2.a(this.model.getNumber(), text)) {
-                    this.onChange.e(text);
+                if (!Intrinsics.areEqual(this.model.getNumber(), text)) {
+                    this.onChange.invoke(text);
                     this.callback.setExpanded(true);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.product.ui2;
 
-import androidx.compose.runtime.p_2;
-
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.cart.summary.ProductReturnLine;
 
@@ -15,6 +14,8 @@ import app.returnproduct.ui.TextStyleSpec;
 import app.salesitem.state.ItemGroupState;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments needed to call a composable again. The constructor used fixes kind.
@@ -22,9 +23,9 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
  * ExpenseScreensKt.ProductionNumberSection. state and style are stored as Object, so the casts
  * below depend on that pairing.
  */
-public final class ProductNumberContent implements Ru.n_2 {
+public final class ProductNumberContent implements Function2 {
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final int index;
     public final Object style;
@@ -33,7 +34,7 @@ public final class ProductNumberContent implements Ru.n_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ProductNumberContent(m_2 modifier, ProductReturnLine state, int index, TextStyleSpec style, ExpandableBox config, long value, int changedBits, int defaultBits) {
+    public ProductNumberContent(Modifier modifier, ProductReturnLine state, int index, TextStyleSpec style, ExpandableBox config, long value, int changedBits, int defaultBits) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -49,7 +50,7 @@ public final class ProductNumberContent implements Ru.n_2 {
      * Here style comes before index, unlike the other constructor. Keep that order in mind when
      * calling either one.
      */
-    public ProductNumberContent(m_2 modifier, ItemGroupState state, NumberStyle style, int index, ExpandableBox config, long value, int changedBits, int defaultBits) {
+    public ProductNumberContent(Modifier modifier, ItemGroupState state, NumberStyle style, int index, ExpandableBox config, long value, int changedBits, int defaultBits) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -62,23 +63,23 @@ public final class ProductNumberContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerRaw, Object changedRaw) {
+    public final Object invoke(Object composerRaw, Object changedRaw) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
                 // Bit 0 of the stored changed bits is set before passing them through p_2.b0. For
                 // example, 6 becomes 7. The incoming changed value is only cast, never used.
-                int flags = p_2.b0(this.changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CustomerSection.ProductNumberList(this.modifier, (ItemGroupState) this.state, (NumberStyle) this.style, this.index, this.config, this.value, composer, flags, this.defaultBits);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int flags = p_2.b0(this.changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ExpenseScreensKt.ProductionNumberSection(this.modifier, (ProductReturnLine) this.state, this.index, (TextStyleSpec) this.style, this.config, this.value, composer, flags, this.defaultBits);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

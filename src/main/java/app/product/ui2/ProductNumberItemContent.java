@@ -1,8 +1,7 @@
 package app.product.ui2;
 
-import androidx.compose.runtime.p_2;
-
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.pointer.ExpandableBox;
 
@@ -15,27 +14,30 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects content to be a NumberStyle and calls CommonUtils.productNumberRow. Any other
  * kind expects a TextStyleSpec and calls DomainUiUtils.ProductionNumberSection. A mismatched
  * content type fails with ClassCastException only when u runs, not at construction.
  */
-public final class ProductNumberItemContent implements Ru.n_2 {
+public final class ProductNumberItemContent implements Function2 {
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object content;
-    public final Ru.k_2 onClick;
+    public final Function1 onClick;
     public final ProductNumberItemModel model;
     public final List items;
-    public final Ru.k_2 onChange;
+    public final Function1 onChange;
     public final ExpandableBox config;
     public final String text;
     public final long value;
     public final int changedBits;
     public final int defaultBits;
 
-    public ProductNumberItemContent(m_2 modifier, Object content, Ru.k_2 onClick, ProductNumberItemModel model, List items, Ru.k_2 onChange, ExpandableBox config, String text, long value, int changedBits, int defaultBits, int kind) {
+    public ProductNumberItemContent(Modifier modifier, Object content, Function1 onClick, ProductNumberItemModel model, List items, Function1 onChange, ExpandableBox config, String text, long value, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -51,23 +53,23 @@ public final class ProductNumberItemContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerRaw, Object changedRaw) {
+    public final Object invoke(Object composerRaw, Object changedRaw) {
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerRaw;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
         switch (kind) {
             case 0: {
                 ((Integer) changedRaw).intValue();
                 // Bit 0 of the stored changed bits is set before passing them through p_2.b0. For
                 // example, 4 becomes 5. The incoming changed value is only cast as a check.
-                int flags = p_2.b0(this.changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CommonUtils.productNumberRow(this.modifier, (NumberStyle) this.content, this.onClick, this.model, this.items, this.onChange, this.config, this.text, this.value, composer, flags, this.defaultBits);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedRaw).intValue();
-                int flags = p_2.b0(this.changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DomainUiUtils.ProductionNumberSection(this.modifier, (TextStyleSpec) this.content, this.onClick, this.model, this.items, this.onChange, this.config, this.text, this.value, composer, flags, this.defaultBits);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

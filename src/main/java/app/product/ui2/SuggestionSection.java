@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.UiHelpers;
 
@@ -31,13 +31,13 @@ import state.ItemsState;
 public final class SuggestionSection implements Function5 {
     public final int variant;
     public final String label;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object item;
     public final Function1 onSelect;
-    public final Q_2 textState;
+    public final MutableState textState;
 
-    public SuggestionSection(String label, m_2 modifier, Object suggestion,
-        Function1 onSelect, Q_2 textState, int p6) {
+    public SuggestionSection(String label, Modifier modifier, Object suggestion,
+        Function1 onSelect, MutableState textState, int p6) {
         this.variant = p6;
         this.label = label;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class SuggestionSection implements Function5 {
         String smartLabel;
         int index;
         String textSuggestion;
-        o $composer;
+        Composer $composer;
         ItemsState autoCompleteComponent;
         switch (variant) {
             case 0: {
@@ -60,7 +60,7 @@ public final class SuggestionSection implements Function5 {
                 onValueChange = ((Number) p2).intValue();
                 textSuggestion = (String) p3;
 
-                $composer = (o) p4;
+                $composer = (Composer) p4;
                 index = ((Number) p5).intValue();
 
                 Intrinsics.checkNotNullParameter(autoCompleteComponent, "$this$AutoCompleteComponent");
@@ -69,20 +69,20 @@ public final class SuggestionSection implements Function5 {
                 // receiver uses 4/2 in mask 6, the count 32/16 in mask 48, and the suggestion
                 // 256/128 in mask 384.
                 if ((index & 6) == 0) {
-                    index |= $composer.g(autoCompleteComponent) ? 4 : 2;
+                    index |= $composer.changed(autoCompleteComponent) ? 4 : 2;
                 }
                 if ((index & 48) == 0) {
-                    index |= $composer.e(onValueChange) ? 32 : 16;
+                    index |= $composer.changed(onValueChange) ? 32 : 16;
                 }
                 if ((index & 384) == 0) {
-                    index |= $composer.g(textSuggestion) ? 256 : 128;
+                    index |= $composer.changed(textSuggestion) ? 256 : 128;
                 }
 
                 // 1170 is 1024 + 128 + 16 + 2: every parameter marked unchanged, with bit 1024
                 // set. 1171 also checks that bit 1 (value 1) is clear, so any changed parameter
                 // forces the body to run.
-                if ((index & 1171) == 1170 && $composer.I()) {
-                    $composer.W();
+                if ((index & 1171) == 1170 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // With no suggestion a fixed string resource is shown. Otherwise the label,
                     // with trailing brackets stripped, is followed by a formatted string that
@@ -90,7 +90,7 @@ public final class SuggestionSection implements Function5 {
                     if (textSuggestion == null) {
                         smartLabel = StringBuilderHelper.stringResourceInGroup($composer, -1999935983, 2131954810, $composer, false);
                     } else {
-                        $composer.c0(-1999801288);
+                        $composer.startReplaceableGroup(-1999801288);
 
                         smartLabel = new StringBuilder()
                             .append(ComposeHelpers.stripTrailingBrackets(this.label))
@@ -99,20 +99,20 @@ public final class SuggestionSection implements Function5 {
                             }, $composer))
                             .toString();
 
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                     }
 
-                    $composer.c0(1043883650);
+                    $composer.startReplaceableGroup(1043883650);
                     // The callback is rebuilt when onSelect changes or the receiver bits read 4. A
                     // new textState on its own does not rebuild it.
-                    boolean layoutChanged = $composer.g(this.onSelect) | ((index & 14) == 4);
-                    Object nextState = $composer.R();
-                    if (layoutChanged || nextState == androidx.compose.runtime.j_2.a) {
+                    boolean layoutChanged = $composer.changed(this.onSelect) | ((index & 14) == 4);
+                    Object nextState = $composer.rememberedValue();
+                    if (layoutChanged || nextState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextState = (Function1) new TextChangeHandler(this.onSelect, autoCompleteComponent, this.textState, 0);
-                        $composer.n0(nextState);
+                        $composer.updateRememberedValue(nextState);
                     }
 
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     NumberFieldSpec numberFieldSpec = (NumberFieldSpec) this.item;
                     // `index & 896` forwards only the suggestion's bits. The other term is 8 &
                     // 4096 = 0, so it adds nothing.
@@ -128,28 +128,28 @@ public final class SuggestionSection implements Function5 {
                 onValueChange = ((Number) p2).intValue();
                 textSuggestion = (String) p3;
 
-                $composer = (o) p4;
+                $composer = (Composer) p4;
                 index = ((Number) p5).intValue();
 
                 Intrinsics.checkNotNullParameter(autoCompleteComponent, "$this$AutoCompleteComponent");
 
                 if ((index & 6) == 0) {
-                    index |= $composer.g(autoCompleteComponent) ? 4 : 2;
+                    index |= $composer.changed(autoCompleteComponent) ? 4 : 2;
                 }
                 if ((index & 48) == 0) {
-                    index |= $composer.e(onValueChange) ? 32 : 16;
+                    index |= $composer.changed(onValueChange) ? 32 : 16;
                 }
                 if ((index & 384) == 0) {
-                    index |= $composer.g(textSuggestion) ? 256 : 128;
+                    index |= $composer.changed(textSuggestion) ? 256 : 128;
                 }
 
-                if ((index & 1171) == 1170 && $composer.I()) {
-                    $composer.W();
+                if ((index & 1171) == 1170 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     if (textSuggestion == null) {
                         smartLabel = StringBuilderHelper.stringResourceInGroup($composer, -1220932624, 2131954810, $composer, false);
                     } else {
-                        $composer.c0(-1220797929);
+                        $composer.startReplaceableGroup(-1220797929);
 
                         smartLabel = new StringBuilder()
                             .append(ComposeHelpers.stripTrailingBrackets(this.label))
@@ -158,18 +158,18 @@ public final class SuggestionSection implements Function5 {
                             }, $composer))
                             .toString();
 
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                     }
 
-                    $composer.c0(1484654627);
-                    boolean layoutChanged = $composer.g(this.onSelect) | ((index & 14) == 4);
-                    Object nextState = $composer.R();
-                    if (layoutChanged || nextState == androidx.compose.runtime.j_2.a) {
+                    $composer.startReplaceableGroup(1484654627);
+                    boolean layoutChanged = $composer.changed(this.onSelect) | ((index & 14) == 4);
+                    Object nextState = $composer.rememberedValue();
+                    if (layoutChanged || nextState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextState = (Function1) new TextChangeHandler(this.onSelect, autoCompleteComponent, this.textState, 1);
-                        $composer.n0(nextState);
+                        $composer.updateRememberedValue(nextState);
                     }
 
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     TextStyleSpec textStyleSpec = (TextStyleSpec) this.item;
                     DateTimeHelpers.RecommendationMenu(this.modifier, textStyleSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
                 }

@@ -7,8 +7,7 @@ import compose2.MoneyState;
 
 import state.ItemsState;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Selection callback for the suggestion menu. Both variants run identical code, so the variant
  * value only has to match what the caller passes.
@@ -17,9 +16,9 @@ public final class TextChangeHandler implements Function1 {
     public final int variant;
     public final Function1 onChange;
     public final ItemsState menuScope;
-    public final Q_2 textState;
+    public final MutableState textState;
 
-    public TextChangeHandler(Function1 function1, ItemsState itemsState, Q_2 mutableState, int i) {
+    public TextChangeHandler(Function1 function1, ItemsState itemsState, MutableState mutableState, int i) {
         this.variant = i;
         this.onChange = function1;
         this.menuScope = itemsState;
@@ -34,7 +33,7 @@ public final class TextChangeHandler implements Function1 {
                 // A null selection leaves the text alone and skips onChange, but the menu is still
                 // collapsed below.
                 if (newText != null) {
-                    Q_2 mutableState = this.textState;
+                    MutableState mutableState = this.textState;
                     MoneyState currentState = (MoneyState) mutableState.getValue();
                     // Both arguments are the new text's length, for example 4 and 4 for "AB12".
                     long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
@@ -51,7 +50,7 @@ public final class TextChangeHandler implements Function1 {
 
             default: {
                 if (newText != null) {
-                    Q_2 mutableState = this.textState;
+                    MutableState mutableState = this.textState;
                     MoneyState currentState = (MoneyState) mutableState.getValue();
                     long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
                     mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));

@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Promo definition with dates, schedules, requirements and results. It is not Parcelable, and
@@ -26,8 +26,8 @@ import datetime.DateTime;
 public final class SalesPromoDomain {
     private final long promoId;
     private final String customScheduleText;
-    private final DateTime endDate;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDate;
+    private final ZonedDateTime endDateTime;
     private final boolean hasDiscountTransaction;
     private final boolean isApplyAble;
     private final boolean isMultiply;
@@ -38,8 +38,8 @@ public final class SalesPromoDomain {
     private final List<SalesPromoRequirement> requirements;
     private final List<SalesPromoResultDomain> results;
     private final List<SalesPromoSchedule> schedules;
-    private final DateTime startDate;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDate;
+    private final ZonedDateTime startDateTime;
     private final long promoAccountId;
     private final String name;
     private BigDecimal minimumTransaction;
@@ -47,8 +47,8 @@ public final class SalesPromoDomain {
     private final boolean appliesMultiplyRequirement;
     private final boolean allChecked;
 
-    public SalesPromoDomain(long promoId, String name, long promoAccountId, DateTime startDate, DateTime startDateTime,
-            DateTime endDate, DateTime endDateTime, ArrayList requirements, List results, ArrayList periods,
+    public SalesPromoDomain(long promoId, String name, long promoAccountId, ZonedDateTime startDate, ZonedDateTime startDateTime,
+            ZonedDateTime endDate, ZonedDateTime endDateTime, ArrayList requirements, List results, ArrayList periods,
             ArrayList schedules, String customScheduleText, boolean useCustomSchedule, boolean allChecked,
             boolean isApplyAble, boolean hasDiscountTransaction, BigDecimal minimumTransaction, boolean isMultiply,
             BigDecimal multiplier, boolean useTimePeriod, boolean isRequireBliss) {
@@ -97,11 +97,11 @@ public final class SalesPromoDomain {
         return this.customScheduleText;
     }
 
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
         return this.endDate;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -242,11 +242,11 @@ public final class SalesPromoDomain {
         return this.schedules;
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
         return this.startDate;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -274,10 +274,10 @@ public final class SalesPromoDomain {
         long promoId = this.promoId;
         String name = this.name;
         long promoAccountId = this.promoAccountId;
-        DateTime startDate = this.startDate;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDate = this.endDate;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDate = this.startDate;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDate = this.endDate;
+        ZonedDateTime endDateTime = this.endDateTime;
         List requirements = this.requirements;
         List results = this.results;
         List periods = this.periods;

@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.parcel8.ModelParcelCreator;
 import app.util3.CommonUtils;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Start and end time of one promo period, keyed by periodId. Both times are required.
@@ -16,15 +16,15 @@ import datetime.DateTime;
 public final class SalesPromoPeriodDomain implements Parcelable {
 
     public static final Parcelable.Creator<SalesPromoPeriodDomain> CREATOR = new ModelParcelCreator(14);
-    private final DateTime endPromoTime;
+    private final ZonedDateTime endPromoTime;
     private final long periodId;
-    private final DateTime startPromoTime;
+    private final ZonedDateTime startPromoTime;
 
     /**
      * The end time comes before the start time in the parameter list, so swapping the arguments
      * compiles silently.
      */
-    public SalesPromoPeriodDomain(long periodId, DateTime endPromoTime, DateTime startPromoTime) {
+    public SalesPromoPeriodDomain(long periodId, ZonedDateTime endPromoTime, ZonedDateTime startPromoTime) {
         Intrinsics.checkNotNullParameter(endPromoTime, "endPromoTime");
         Intrinsics.checkNotNullParameter(startPromoTime, "startPromoTime");
         this.periodId = periodId;
@@ -32,11 +32,11 @@ public final class SalesPromoPeriodDomain implements Parcelable {
         this.startPromoTime = startPromoTime;
     }
 
-    public final DateTime getEndPromoTime() {
+    public final ZonedDateTime getEndPromoTime() {
         return this.endPromoTime;
     }
 
-    public final DateTime getStartPromoTime() {
+    public final ZonedDateTime getStartPromoTime() {
         return this.startPromoTime;
     }
 
@@ -70,8 +70,8 @@ public final class SalesPromoPeriodDomain implements Parcelable {
 
     public String toString() {
         long periodId = this.periodId;
-        DateTime endPromoTime = this.endPromoTime;
-        DateTime startPromoTime = this.startPromoTime;
+        ZonedDateTime endPromoTime = this.endPromoTime;
+        ZonedDateTime startPromoTime = this.startPromoTime;
         return "SalesPromoPeriodDomain(periodId=" + periodId + ", endPromoTime=" + endPromoTime + ", startPromoTime=" + startPromoTime + ")";
     }
 
@@ -82,7 +82,7 @@ public final class SalesPromoPeriodDomain implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.periodId);
-        // DateTime is written as Serializable.
+        // ZonedDateTime is written as Serializable.
         parcel.writeSerializable(this.endPromoTime);
         parcel.writeSerializable(this.startPromoTime);
     }

@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,11 +50,11 @@ public final class SalesPromoRequirement implements Parcelable {
         // These five must be non-null because hashCode calls requirementType.hashCode() directly,
         // and the values are written to the parcel unguarded. items and unitId are not checked
         // here.
-        Checks.notNull(description, "description");
-        Checks.notNull(itemQuantity, "itemQuantity");
-        Checks.notNull(requirementType, "requirementType");
-        Checks.notNull(requirementTypeName, "requirementTypeName");
-        Checks.notNull(transactionAmount, "transactionAmount");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(itemQuantity, "itemQuantity");
+        Intrinsics.checkNotNullParameter(requirementType, "requirementType");
+        Intrinsics.checkNotNullParameter(requirementTypeName, "requirementTypeName");
+        Intrinsics.checkNotNullParameter(transactionAmount, "transactionAmount");
         this.promoRequirementId = promoRequirementId;
         this.description = description;
         this.itemQuantity = itemQuantity;
@@ -104,10 +104,10 @@ public final class SalesPromoRequirement implements Parcelable {
         if (this.promoRequirementId != request.promoRequirementId) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.description, request.description)) {
+        if (!Intrinsics.areEqual(this.description, request.description)) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.itemQuantity, request.itemQuantity)) {
+        if (!Intrinsics.areEqual(this.itemQuantity, request.itemQuantity)) {
             return false;
         }
         if (this.promoId != request.promoId) {
@@ -118,19 +118,19 @@ public final class SalesPromoRequirement implements Parcelable {
         if (this.requirementType != request.requirementType) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.requirementTypeName, request.requirementTypeName)) {
+        if (!Intrinsics.areEqual(this.requirementTypeName, request.requirementTypeName)) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.transactionAmount, request.transactionAmount)) {
+        if (!Intrinsics.areEqual(this.transactionAmount, request.transactionAmount)) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.items, request.items)) {
+        if (!Intrinsics.areEqual(this.items, request.items)) {
             return false;
         }
         if (this.checked != request.checked) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.unitId, request.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, request.unitId)) {
             return false;
         }
         return true;
@@ -204,7 +204,7 @@ public final class SalesPromoRequirement implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.promoRequirementId);
         dest.writeString(this.description);
         dest.writeSerializable(this.itemQuantity);

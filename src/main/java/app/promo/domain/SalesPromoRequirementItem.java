@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class SalesPromoRequirementItem implements Parcelable {
      * itemName, promoRequirementId. Don't align one to the other by accident.
      */
     public SalesPromoRequirementItem(long itemId, long promoRequirementId, String itemName) {
-        Checks.notNull(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.itemId = itemId;
         this.itemName = itemName;
         this.promoRequirementId = promoRequirementId;
@@ -55,7 +55,7 @@ public final class SalesPromoRequirementItem implements Parcelable {
         if (this.itemId != item.itemId) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.itemName, item.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, item.itemName)) {
             return false;
         }
         return this.promoRequirementId == item.promoRequirementId;
@@ -84,7 +84,7 @@ public final class SalesPromoRequirementItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.itemId);
         dest.writeString(this.itemName);
         dest.writeLong(this.promoRequirementId);

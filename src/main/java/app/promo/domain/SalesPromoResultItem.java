@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class SalesPromoResultItem implements Parcelable {
      * itemName, promoResultId.
      */
     public SalesPromoResultItem(long itemId, long promoResultId, String itemName) {
-        Checks.notNull(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.itemId = itemId;
         this.itemName = itemName;
         this.promoResultId = promoResultId;
@@ -51,7 +51,7 @@ public final class SalesPromoResultItem implements Parcelable {
         if (this.itemId != item.itemId) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.itemName, item.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, item.itemName)) {
             return false;
         }
         return this.promoResultId == item.promoResultId;
@@ -80,7 +80,7 @@ public final class SalesPromoResultItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.itemId);
         dest.writeString(this.itemName);
         dest.writeLong(this.promoResultId);

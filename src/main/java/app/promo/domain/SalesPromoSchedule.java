@@ -1,6 +1,6 @@
 package app.promo.domain;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +18,7 @@ public final class SalesPromoSchedule implements Parcelable {
     private final String value;
 
     public SalesPromoSchedule(long id, long promoId, String value) {
-        Checks.notNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.promoId = promoId;
         this.value = value;
@@ -48,7 +48,7 @@ public final class SalesPromoSchedule implements Parcelable {
         if (this.promoId != schedule.promoId) {
             return false;
         }
-        if (!Checks.nullSafeEquals(this.value, schedule.value)) {
+        if (!Intrinsics.areEqual(this.value, schedule.value)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class SalesPromoSchedule implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Checks.notNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.id);
         dest.writeLong(this.promoId);
         dest.writeString(this.value);

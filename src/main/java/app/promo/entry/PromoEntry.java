@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.ui3.PayloadCreator;
 import app.sales.model.StringBuilderHelper;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * A promo with its results, requirements, periods and schedule. The four lists are kept exactly as
@@ -34,15 +34,15 @@ public final class PromoEntry implements Parcelable {
     public static final Creator<PromoEntry> CREATOR = new PayloadCreator(7);
 
     private final boolean appliesMultiplyRequirement;
-    private final DateTime endDate;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDate;
+    private final ZonedDateTime endDateTime;
     private final List<PromoPeriodEntry> periods;
     private final String promoName;
     private final boolean useTimePeriod;
     private final String customScheduleText;
-    private final DateTime startDate;
+    private final ZonedDateTime startDate;
     private final List<PromoResultEntry> results;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
     private final List<PromoScheduleEntry> schedule;
     private final List<PromoRequirementEntry> requirements;
     private final long promoId;
@@ -53,10 +53,10 @@ public final class PromoEntry implements Parcelable {
             long promoId,
             String promoName,
             long promoAccountId,
-            DateTime startDate,
-            DateTime startDateTime,
-            DateTime endDate,
-            DateTime endDateTime,
+            ZonedDateTime startDate,
+            ZonedDateTime startDateTime,
+            ZonedDateTime endDate,
+            ZonedDateTime endDateTime,
             String customScheduleText,
             boolean useCustomSchedule,
             boolean appliesMultiplyRequirement,
@@ -94,7 +94,7 @@ public final class PromoEntry implements Parcelable {
         this.useTimePeriod = useTimePeriod;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -114,11 +114,11 @@ public final class PromoEntry implements Parcelable {
         return this.customScheduleText;
     }
 
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
         return this.endDate;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -236,10 +236,10 @@ public final class PromoEntry implements Parcelable {
         long promoId = this.promoId;
         String promoName = this.promoName;
         long promoAccountId = this.promoAccountId;
-        DateTime startDate = this.startDate;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDate = this.endDate;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDate = this.startDate;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDate = this.endDate;
+        ZonedDateTime endDateTime = this.endDateTime;
         String customScheduleText = this.customScheduleText;
         boolean useCustomSchedule = this.useCustomSchedule;
         boolean appliesMultiplyRequirement = this.appliesMultiplyRequirement;
@@ -281,7 +281,7 @@ public final class PromoEntry implements Parcelable {
         return this.schedule;
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
         return this.startDate;
     }
 

@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.ui3.PayloadCreator;
 import app.sales.model.StringBuilderHelper;
@@ -9,7 +9,7 @@ import app.util3.CommonUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One time window of a promo, tied to the promo by promoId. Equality, hash and parcel output cover
@@ -23,15 +23,15 @@ public final class PromoPeriodEntry implements Parcelable {
      */
     public static final Creator<PromoPeriodEntry> CREATOR = new PayloadCreator(8);
     private final long periodId;
-    private final DateTime endPromoTime;
-    private final DateTime startPromoTime;
+    private final ZonedDateTime endPromoTime;
+    private final ZonedDateTime startPromoTime;
     private final long promoId;
 
     /**
      * Takes the end time before the start time, so swapped arguments compile without error. Both
      * times must be non-null.
      */
-    public PromoPeriodEntry(long periodId, DateTime endPromoTime, DateTime startPromoTime, long promoId) {
+    public PromoPeriodEntry(long periodId, ZonedDateTime endPromoTime, ZonedDateTime startPromoTime, long promoId) {
         Intrinsics.checkNotNullParameter(endPromoTime, "endPromoTime");
         Intrinsics.checkNotNullParameter(startPromoTime, "startPromoTime");
         this.periodId = periodId;
@@ -40,7 +40,7 @@ public final class PromoPeriodEntry implements Parcelable {
         this.promoId = promoId;
     }
 
-    public final DateTime getEndPromoTime() {
+    public final ZonedDateTime getEndPromoTime() {
         return this.endPromoTime;
     }
 
@@ -48,7 +48,7 @@ public final class PromoPeriodEntry implements Parcelable {
         return this.periodId;
     }
 
-    public final DateTime getStartPromoTime() {
+    public final ZonedDateTime getStartPromoTime() {
         return this.startPromoTime;
     }
 
@@ -94,8 +94,8 @@ public final class PromoPeriodEntry implements Parcelable {
     @Override
     public String toString() {
         long periodId = this.periodId;
-        DateTime endPromoTime = this.endPromoTime;
-        DateTime startPromoTime = this.startPromoTime;
+        ZonedDateTime endPromoTime = this.endPromoTime;
+        ZonedDateTime startPromoTime = this.startPromoTime;
         long promoId = this.promoId;
         StringBuilder sb = new StringBuilder("PromoPeriodEntry(periodId=");
         sb.append(periodId);

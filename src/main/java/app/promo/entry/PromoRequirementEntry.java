@@ -2,7 +2,7 @@ package app.promo.entry;
 
 import app.payment.ui3.InputProductHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -47,12 +47,12 @@ public final class PromoRequirementEntry implements Parcelable {
     public PromoRequirementEntry(long promoRequirementId, String description, BigDecimal itemQuantity, long promoId,
             PromoRequirementType requirementType, String requirementTypeName, BigDecimal transactionAmount,
             ArrayList<PromoRequirementItemEntry> items, Long unitId, String voucherCodeBliss) {
-        k_2.f(description, "description");
-        k_2.f(itemQuantity, "itemQuantity");
-        k_2.f(requirementType, "requirementType");
-        k_2.f(requirementTypeName, "requirementTypeName");
-        k_2.f(transactionAmount, "transactionAmount");
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(itemQuantity, "itemQuantity");
+        Intrinsics.checkNotNullParameter(requirementType, "requirementType");
+        Intrinsics.checkNotNullParameter(requirementTypeName, "requirementTypeName");
+        Intrinsics.checkNotNullParameter(transactionAmount, "transactionAmount");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.promoRequirementId = promoRequirementId;
         this.description = description;
         this.itemQuantity = itemQuantity;
@@ -106,10 +106,10 @@ public final class PromoRequirementEntry implements Parcelable {
         if (promoRequirementId != other.promoRequirementId) {
             return false;
         }
-        if (!k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!k_2.a(itemQuantity, other.itemQuantity)) {
+        if (!Intrinsics.areEqual(itemQuantity, other.itemQuantity)) {
             return false;
         }
         if (promoId != other.promoId) {
@@ -118,19 +118,19 @@ public final class PromoRequirementEntry implements Parcelable {
         if (requirementType != other.requirementType) {
             return false;
         }
-        if (!k_2.a(requirementTypeName, other.requirementTypeName)) {
+        if (!Intrinsics.areEqual(requirementTypeName, other.requirementTypeName)) {
             return false;
         }
-        if (!k_2.a(transactionAmount, other.transactionAmount)) {
+        if (!Intrinsics.areEqual(transactionAmount, other.transactionAmount)) {
             return false;
         }
-        if (!k_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!k_2.a(unitId, other.unitId)) {
+        if (!Intrinsics.areEqual(unitId, other.unitId)) {
             return false;
         }
-        if (!k_2.a(voucherCodeBliss, other.voucherCodeBliss)) {
+        if (!Intrinsics.areEqual(voucherCodeBliss, other.voucherCodeBliss)) {
             return false;
         }
         return true;
@@ -190,7 +190,7 @@ public final class PromoRequirementEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcel has no field tags, so the creator must read these values in exactly this order
         // and with matching types.
         dest.writeLong(promoRequirementId);

@@ -2,7 +2,7 @@ package app.promo.entry;
 
 import app.payment.ui3.InputProductHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +28,7 @@ public final class PromoRequirementItemEntry implements Parcelable {
      */
     public PromoRequirementItemEntry(long promoRequirementItemId, long itemId, long promoRequirementId,
             String itemName) {
-        k_2.f(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.promoRequirementItemId = promoRequirementItemId;
         this.itemId = itemId;
         this.itemName = itemName;
@@ -71,7 +71,7 @@ public final class PromoRequirementItemEntry implements Parcelable {
         if (itemId != other.itemId) {
             return false;
         }
-        if (!k_2.a(itemName, other.itemName)) {
+        if (!Intrinsics.areEqual(itemName, other.itemName)) {
             return false;
         }
         return promoRequirementId == other.promoRequirementId;
@@ -96,7 +96,7 @@ public final class PromoRequirementItemEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The read side must take two longs, then the name, then promoRequirementId.
         dest.writeLong(promoRequirementItemId);
         dest.writeLong(itemId);

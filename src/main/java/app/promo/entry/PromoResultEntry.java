@@ -6,7 +6,7 @@ import promo3.PromoPriceType;
 
 import app.payment.ui3.InputProductHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -51,20 +51,20 @@ public final class PromoResultEntry implements Parcelable {
 
     /**
      * discountAmount, maxDiscountAmount, maxDiscountPerItemAmount and unitId are the fields
-     * hashCode and writeToParcel treat as possibly null. None of them is passed to k_2.f.
+     * hashCode and writeToParcel treat as possibly null. None of them is passed to Intrinsics.checkNotNullParameter.
      */
     public PromoResultEntry(long promoResultId, String description, BigDecimal discountAmount,
             BigDecimal maxDiscountAmount, BigDecimal maxDiscountPerItemAmount, BigDecimal maxDiscountedItemQuantity,
             long promoId, ResultType resultType, String resultTypeName, boolean useFixedDiscount,
             ArrayList<PromoResultItemEntry> items, String discountPercent, Long unitId,
             PromoPriceType discountSchemeType) {
-        k_2.f(description, "description");
-        k_2.f(maxDiscountedItemQuantity, "maxDiscountedItemQuantity");
-        k_2.f(resultType, "resultType");
-        k_2.f(resultTypeName, "resultTypeName");
-        k_2.f(items, "items");
-        k_2.f(discountPercent, "discountPercent");
-        k_2.f(discountSchemeType, "discountSchemeType");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(maxDiscountedItemQuantity, "maxDiscountedItemQuantity");
+        Intrinsics.checkNotNullParameter(resultType, "resultType");
+        Intrinsics.checkNotNullParameter(resultTypeName, "resultTypeName");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(discountPercent, "discountPercent");
+        Intrinsics.checkNotNullParameter(discountSchemeType, "discountSchemeType");
         this.promoResultId = promoResultId;
         this.description = description;
         this.discountAmount = discountAmount;
@@ -128,19 +128,19 @@ public final class PromoResultEntry implements Parcelable {
         if (promoResultId != other.promoResultId) {
             return false;
         }
-        if (!k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!k_2.a(discountAmount, other.discountAmount)) {
+        if (!Intrinsics.areEqual(discountAmount, other.discountAmount)) {
             return false;
         }
-        if (!k_2.a(maxDiscountAmount, other.maxDiscountAmount)) {
+        if (!Intrinsics.areEqual(maxDiscountAmount, other.maxDiscountAmount)) {
             return false;
         }
-        if (!k_2.a(maxDiscountPerItemAmount, other.maxDiscountPerItemAmount)) {
+        if (!Intrinsics.areEqual(maxDiscountPerItemAmount, other.maxDiscountPerItemAmount)) {
             return false;
         }
-        if (!k_2.a(maxDiscountedItemQuantity, other.maxDiscountedItemQuantity)) {
+        if (!Intrinsics.areEqual(maxDiscountedItemQuantity, other.maxDiscountedItemQuantity)) {
             return false;
         }
         if (promoId != other.promoId) {
@@ -149,19 +149,19 @@ public final class PromoResultEntry implements Parcelable {
         if (resultType != other.resultType) {
             return false;
         }
-        if (!k_2.a(resultTypeName, other.resultTypeName)) {
+        if (!Intrinsics.areEqual(resultTypeName, other.resultTypeName)) {
             return false;
         }
         if (useFixedDiscount != other.useFixedDiscount) {
             return false;
         }
-        if (!k_2.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!k_2.a(discountPercent, other.discountPercent)) {
+        if (!Intrinsics.areEqual(discountPercent, other.discountPercent)) {
             return false;
         }
-        if (!k_2.a(unitId, other.unitId)) {
+        if (!Intrinsics.areEqual(unitId, other.unitId)) {
             return false;
         }
         return discountSchemeType == other.discountSchemeType;
@@ -232,7 +232,7 @@ public final class PromoResultEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(promoResultId);
         dest.writeString(description);
         // writeSerializable accepts null, so the three nullable amounts need no presence flag,

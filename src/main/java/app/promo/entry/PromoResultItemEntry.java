@@ -2,7 +2,7 @@ package app.promo.entry;
 
 import app.payment.ui3.InputProductHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +27,7 @@ public final class PromoResultItemEntry implements Parcelable {
      * first. Positional callers must follow this signature.
      */
     public PromoResultItemEntry(long promoResultItemId, long itemId, long promoResultId, String itemName) {
-        k_2.f(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.promoResultItemId = promoResultItemId;
         this.itemId = itemId;
         this.itemName = itemName;
@@ -66,7 +66,7 @@ public final class PromoResultItemEntry implements Parcelable {
         if (itemId != other.itemId) {
             return false;
         }
-        if (!k_2.a(itemName, other.itemName)) {
+        if (!Intrinsics.areEqual(itemName, other.itemName)) {
             return false;
         }
         return promoResultId == other.promoResultId;
@@ -91,7 +91,7 @@ public final class PromoResultItemEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The read side must take two longs, then the name, then promoResultId.
         dest.writeLong(promoResultItemId);
         dest.writeLong(itemId);

@@ -2,7 +2,7 @@ package app.promo.entry;
 
 import app.payment.ui3.InputProductHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +18,7 @@ public final class PromoScheduleEntry implements Parcelable {
     private final String value;
 
     public PromoScheduleEntry(long scheduleId, long promoId, String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.scheduleId = scheduleId;
         this.promoId = promoId;
         this.value = value;
@@ -56,7 +56,7 @@ public final class PromoScheduleEntry implements Parcelable {
         if (promoId != other.promoId) {
             return false;
         }
-        if (!k_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;
@@ -79,7 +79,7 @@ public final class PromoScheduleEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The read side must take scheduleId, then promoId, then the value string, in this order.
         dest.writeLong(scheduleId);
         dest.writeLong(promoId);

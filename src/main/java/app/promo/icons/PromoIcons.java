@@ -1,18 +1,17 @@
 package app.promo.icons;
 
-import CollectionHelpers.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.R;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PromoIcons {
     /**
@@ -42,10 +41,10 @@ public abstract class PromoIcons {
     /**
      * Returns the painter for the icon chosen by iconResIdAt, so any int is a valid index.
      */
-    public static final Painter promoIconPainter(int i, o composer) {
-        composer.c0(-914775018);
+    public static final Painter promoIconPainter(int i, Composer composer) {
+        composer.startReplaceableGroup(-914775018);
         Painter loadVectorResource = ConfirmAccessScreenKt.loadVectorResource(iconResIdAt(i), composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return loadVectorResource;
     }
 }

@@ -11,9 +11,7 @@ import app.database.dao.RoleDaoImpl;
 import app.database.dao.SessionDaoImpl;
 import app.database.dao.SessionInsertAdapter;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database3.AppDatabaseHolder;
 import app.database5.DatabaseHolder;
 import app.datetime.DateTimeFormats;
@@ -54,7 +52,7 @@ import app.text.StringUtils;
 import app.time.DateTime;
 import app.time.LocalDate;
 import app.util3.CommonUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.tax.TaxRepository;
 import pos.promo.PosPromoPeriod;
 import pos.promo.PosPromoResultItem;
@@ -107,6 +105,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import androidx.room.RoomSQLiteQuery;
 
 /** Builds session login responses from stored session data. */
 public final class SessionManager {
@@ -195,9 +194,9 @@ public final class SessionManager {
             // Load the employee's role straight from the Role table.
             long roleId = employee.getEmployeeRoleId();
             RoleDaoImpl roleDao = this.roleDataSource.appDatabaseManager.getAppDatabase().getRoleDao();
-            TreeMap queryPool = SqlStatement.POOL;
-            SqlStatement statement = StatementFactory.create(1, "SELECT * FROM Role WHERE roleId = ?");
-            statement.bindLong(roleId, 1);
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Role WHERE roleId = ?", 1);
+            statement.bindLong(1, roleId);
             RoomDatabase database = (RoomDatabase) roleDao.database;
             // This query must not run on the main thread. The same holds for every database call
             // in this class.
@@ -431,11 +430,8 @@ public final class SessionManager {
         // Load the promos that are active right now, together with their related rows.
         PromoStore promoStore = this.promoDataSource.appDatabaseManager.getAppDatabase().getAuditDao();
         DateTime currentDateTime = DateTime.now();
-        TreeMap queryPool = SqlStatement.POOL;
-        SqlStatement sqlStatement5 = StatementFactory.create(
-                2,
-                "SELECT * FROM Promo where  startDate<=? and endDate>=?"
-        );
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery sqlStatement5 = RoomSQLiteQuery.acquire("SELECT * FROM Promo where  startDate<=? and endDate>=?", 2);
         // Both placeholders are bound from the same captured instant, so a promo matches when
         // startDate <= now <= endDate. If the converter yields null, the parameter is bound as
         // NULL and the comparison matches no rows.
@@ -443,13 +439,13 @@ public final class SessionManager {
         if (epoch == null) {
             sqlStatement5.bindNull(1);
         } else {
-            sqlStatement5.bindLong(epoch.longValue(), 1);
+            sqlStatement5.bindLong(1, epoch.longValue());
         }
         Long epoch2 = ValueMapper.transactionToId(currentDateTime);
         if (epoch2 == null) {
             sqlStatement5.bindNull(2);
         } else {
-            sqlStatement5.bindLong(epoch2.longValue(), 2);
+            sqlStatement5.bindLong(2, epoch2.longValue());
         }
         RoomDatabase database = (RoomDatabase) promoStore.database;
         database.assertNotMainThread();
@@ -933,11 +929,10 @@ public final class SessionManager {
             DeviceEntityMode deviceEntityMode = DomainHelpers.toEntityMode(device.getDeviceMode());
             AppDatabaseManager sessionDatabase = this.sessionDataSource.appDatabaseManager;
             SessionDaoImpl sessionDao = sessionDatabase.getAppDatabase().getSessionDao();
-            TreeMap queryPool = SqlStatement.POOL;
-            SqlStatement statement = StatementFactory.create(2,
-                    "\n        SELECT * FROM Session \n        WHERE sessionEmployeeId = ? \n            AND sessionDeviceMode = ?\n            AND sessionEnd IS NULL\n        ");
-            statement.bindLong(employeeId, 1);
-            statement.bindLong(ValueMapper.fromDeviceMode(deviceEntityMode), 2);
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Session \n        WHERE sessionEmployeeId = ? \n            AND sessionDeviceMode = ?\n            AND sessionEnd IS NULL\n        ", 2);
+            statement.bindLong(1, employeeId);
+            statement.bindLong(2, ValueMapper.fromDeviceMode(deviceEntityMode));
             RoomDatabase database = (RoomDatabase) sessionDao.database;
             database.assertNotMainThread();
             Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);

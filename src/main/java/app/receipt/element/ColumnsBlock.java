@@ -1,6 +1,5 @@
 package app.receipt.element;
 
-import CollectionHelpers.ListUtils;
 import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.NoOp;
@@ -24,6 +23,8 @@ import sizes.SizedItemList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out several styled runs side by side as columns inside the printer width, keeping a margin
@@ -71,25 +72,25 @@ public final class ColumnsBlock implements Element {
             int i7 = i2 / ReportUiHelpers.getSizeMultiplier(fontSize);
 
             final ArrayList wrappedLines = UiHelpers.splitTextByWidth(i7, sb2);
-            String layoutRows = LorvoZaListScreen.layoutRows(arrayList, wrappedLines, ((StyledText) ListUtils.first(arrayList)).content, (String) ListUtils.first(wrappedLines), 0, 0);
+            String layoutRows = LorvoZaListScreen.layoutRows(arrayList, wrappedLines, ((StyledText) CollectionsKt.first(arrayList)).content, (String) CollectionsKt.first(wrappedLines), 0, 0);
 
             ArrayList arrayList3 = new ArrayList();
             Iterable<String> rows = StringUtils.split(layoutRows, new char[]{'\n'});
-            ArrayList trimmedRows = new ArrayList(Gu.t_2.j0(rows, 10));
+            ArrayList trimmedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             for (String line : rows) {
                 trimmedRows.add(StringUtils.trim(line).toString());
             }
             arrayList3.addAll(trimmedRows);
             // Each row is trimmed, rows are joined by newlines, and the block ends with a centred
             // empty line.
-            str = ListUtils.joinToString(arrayList3, "\n", null, null, new TableMapper(13), 30) + "[C]\n";
+            str = CollectionsKt.joinToString(arrayList3, "\n", "", "", -1, "...", new TableMapper(13)) + "[C]\n";
         } else {
             ArrayList<SizedItemList> arrayList4 = new ArrayList<>();
             // Each run gets a column width from its span; wrapping divides that width by the font
             // size multiplier.
-            for (Fu.f pair : (ArrayList<Fu.f>) SpanLayout.distributeSpans(i2, arrayList)) {
-                StyledText next = (StyledText) pair.H;
-                int currentChunk = ((Number) pair.I).intValue();
+            for (Pair pair : (ArrayList<Pair>) SpanLayout.distributeSpans(i2, arrayList)) {
+                StyledText next = (StyledText) pair.getFirst();
+                int currentChunk = ((Number) pair.getSecond()).intValue();
                 ArrayList<String> arrayList5 = new ArrayList<>();
                 String textRemaining = next.content;
                 LabelShape sizeChar = next.fontSize;
@@ -182,7 +183,7 @@ public final class ColumnsBlock implements Element {
                 }
             }
 
-            String joined = ListUtils.joinToString(arrayList7, "\n", null, null, new InvoiceActionHandler(currentChunkAlignTag, 10), 30);
+            String joined = CollectionsKt.joinToString(arrayList7, "\n", "", "", -1, "...", new InvoiceActionHandler(currentChunkAlignTag, 10));
             str = joined + "\n";
         }
         return str;

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SpanLayout {
     public static final RatioSpan FULL = new RatioSpan(1, 1);
@@ -14,7 +16,7 @@ public final class SpanLayout {
      * Returns each run paired with its column width; fixed spans take their width first and ratio
      * spans share what is left.
      */
-    public static ArrayList<Fu.f> distributeSpans(int space, ArrayList<StyledText> arrayList) {
+    public static ArrayList<Pair> distributeSpans(int space, ArrayList<StyledText> arrayList) {
 
         Intrinsics.checkNotNullParameter(arrayList, "list");
         ArrayList<StyledText> arrayList2 = new ArrayList<>();
@@ -42,7 +44,7 @@ public final class SpanLayout {
                 // negative remainder; each fixed run still gets its own full width.
                 int totalRequested2 = totalRequested > space ? space : totalRequested;
 
-                ArrayList<Fu.f> pendingArrayList = new ArrayList<>();
+                ArrayList<Pair> pendingArrayList = new ArrayList<>();
                 RatioSpan ratioSpanA = EMPTY;
                 int availableForRatio = space - totalRequested2;
 
@@ -50,7 +52,7 @@ public final class SpanLayout {
                     Span spanA = paramObj2.span;
                     if (spanA instanceof FixSpan) {
                         int resolved = ((FixSpan) spanA).resolve(space, false);
-                        pendingArrayList.add(new Fu.f(paramObj2, Integer.valueOf(resolved)));
+                        pendingArrayList.add(new Pair(paramObj2, Integer.valueOf(resolved)));
                     } else {
                         if (!(spanA instanceof RatioSpan)) {
                             // Runs with any other span type throw.
@@ -62,7 +64,7 @@ public final class SpanLayout {
                         // left, 10 and 21.
                         int v = a.resolve(availableForRatio, false);
                         int value3 = v;
-                        pendingArrayList.add(new Fu.f(paramObj2, Integer.valueOf(value3)));
+                        pendingArrayList.add(new Pair(paramObj2, Integer.valueOf(value3)));
                         totalRequested2 += value3;
                         ratioSpanA = ratioSpanA.add(a);
                     }
@@ -73,12 +75,12 @@ public final class SpanLayout {
                     // With space 32, 10 plus 21 leaves 1, added so the widths sum to 32; ratios
                     // totalling less than one leave the rest unused.
                     if (totalRequested2 < space) {
-                        Fu.f last = pendingArrayList.get(Gu.s_2.b0(arrayList));
-                        StyledText firstPair = (StyledText) last.H;
-                        int secondPair = ((Number) last.I).intValue();
+                        Pair last = pendingArrayList.get(CollectionsKt.getLastIndex(arrayList));
+                        StyledText firstPair = (StyledText) last.getFirst();
+                        int secondPair = ((Number) last.getSecond()).intValue();
                         int stuckValue = space - totalRequested2;
 
-                        pendingArrayList.set(Gu.s_2.b0(arrayList), new Fu.f(firstPair, Integer.valueOf(secondPair + stuckValue)));
+                        pendingArrayList.set(CollectionsKt.getLastIndex(arrayList), new Pair(firstPair, Integer.valueOf(secondPair + stuckValue)));
                     }
                 }
                 return pendingArrayList;

@@ -9,9 +9,7 @@ import app.payment.ui.MultiActionCallback;
 import app.printer.ui.SharedUiUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import colors.ThemeColors;
 import com.bumptech.glide.l;
 import com.velsalia.mobile.data.domain.TextResourcesKt;
@@ -28,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import text.StringConcat;
 
 /**
@@ -66,31 +64,31 @@ class ItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         Unit unit = Unit.INSTANCE;
-        M_2 empty = j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onItemClick = list;
         List items = list1;
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
-                o composer = (o) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 // Compose change flags: bit group 0x0e is the item scope, 0x70 is the index
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and
-                // composer.I() holds. For example, changed 0 with both checks false gives dirty
+                // composer.getSkipping() holds. For example, changed 0 with both checks false gives dirty
                 // 18, and 18 & 0x2db is 18, so the row is still built. The 128 bit can only come
                 // from the caller's changed.
-                if ((dirty & 0x2db) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Index runs from 0 to list.size() - 1, the count LazyColumnContent gives the
                     // lazy column for this same list.
@@ -99,7 +97,7 @@ class ItemContent extends Lambda implements Function4 {
                     // composable.
                     int itemDirty = dirty & 0x70 | dirty & 0xe;
                     EmployeeReceipt employeeReceipt = (EmployeeReceipt) item;
-                    composer.c0(-67313450);
+                    composer.startReplaceableGroup(-67313450);
                     String name = employeeReceipt.getEmployeeName();
                     String subtitle = ReportUiHelpers.getFormattedString(2131955386, new Object[]{employeeReceipt.getReceiptCount()}, composer);
                     // RoundingMode.DOWN truncates toward zero. For example, 9.999 shown to two
@@ -108,48 +106,48 @@ class ItemContent extends Lambda implements Function4 {
                     // Tags are positional: index 3 gives "employeeReceipt[3]". A tag stays with
                     // the row slot, not with the receipt, when the list reorders.
                     String testTag = "employeeReceipt[" + index + "]";
-                    composer.c0(-1387627912);
-                    boolean callbackChanged = composer.g(onItemClick) | composer.i(employeeReceipt);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(-1387627912);
+                    boolean callbackChanged = composer.changed(onItemClick) | composer.changedInstance(employeeReceipt);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the handler or the item changes, or
                     // when nothing is stored yet. Otherwise the stored instance is reused, so the
                     // row keeps receiving the same Function0.
                     if (callbackChanged || remembered == empty) {
                         remembered = new MultiActionCallback(onItemClick, 16, employeeReceipt);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Shifting by 12 moves the index flags from 0x70 to 0x70000, the slot of index
                     // as the sixth argument. The scope flags land outside the mask and are
                     // dropped.
                     SharedUiUtils.TextButtonRow(name, subtitle, amount, clickAction, false, index, testTag, this.onClick, false, composer, itemDirty << 12 & 0x70000 | 0x6000000, 16);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
-                o composer = (o) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // This uses the same skip rule as variant 0.
-                if ((dirty & 0x2db) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object item = items.get(index);
                     int itemDirty = dirty & 0x70 | dirty & 0xe;
                     EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) item;
-                    composer.c0(1138985374);
+                    composer.startReplaceableGroup(1138985374);
                     String name = employeeProductReturn.getEmployeeName();
                     // Every tag in this row is a fixed prefix plus the index, for example
                     // "employeeName[0]". The countOfTransaction prefix is also used by the
@@ -159,7 +157,7 @@ class ItemContent extends Lambda implements Function4 {
                     // Each Triple holds the text, the test tag and the style, in that order.
                     Triple nameItem = new Triple(name, nameTag, nameStyle);
                     BigDecimal qty = employeeProductReturn.getQty();
-                    Intrinsics.f(qty, "qty");
+                    Intrinsics.checkNotNullParameter(qty, "qty");
                     String qtyText = ReportUiHelpers.getFormattedString(2131955210, new Object[]{DateTimeHelpers.formatQuantity(qty)}, composer);
                     String qtyTag = StringConcat.concat("productReturnQty[", index, "]");
                     TransactionItemRes qtyStyle = TransactionItemRes.copy$default(TextResourcesKt.secondaryTextStyle(composer), null, ThemeColors.mutedTextColor(composer), 3);
@@ -174,48 +172,48 @@ class ItemContent extends Lambda implements Function4 {
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);
                     Triple transactionsItem = new Triple(transactions, transactionsTag, transactionsStyle);
-                    composer.c0(1560824210);
-                    boolean callbackChanged = composer.g(onItemClick) | composer.i(employeeProductReturn);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1560824210);
+                    boolean callbackChanged = composer.changed(onItemClick) | composer.changedInstance(employeeProductReturn);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the handler or the return changes, or when
                     // nothing is stored yet.
                     if (callbackChanged || remembered == empty) {
                         remembered = new MultiActionCallback(onItemClick, 19, employeeProductReturn);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Shifting by 3 moves the index flags from 0x70 to 0x380 in the second flag
                     // word, matching index as the thirteenth argument. The 0xc00 bits fall in the
                     // slot of the literal true that follows it.
                     l.m(null, nameItem, qtyItem, amountItem, transactionsItem, this.onClick, false, false, false, null, null, null, index, true, clickAction, composer,
                             0, itemDirty << 3 & 0x380 | 0xc00, 4033);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
-                o composer = (o) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // This uses the same skip rule as variant 0.
-                if ((dirty & 0x2db) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object item = items.get(index);
                     int itemDirty = dirty & 0xe | dirty & 0x70;
                     CustomerWithProductDomain customerWithProductDomain = (CustomerWithProductDomain) item;
-                    composer.c0(-1245699683);
+                    composer.startReplaceableGroup(-1245699683);
                     String name = customerWithProductDomain.getCustomerName();
                     String nameTag = StringConcat.concat("customerName[", index, "]");
                     TransactionItemRes nameStyle = TextResourcesKt.primaryTextStyle(composer);
@@ -237,20 +235,20 @@ class ItemContent extends Lambda implements Function4 {
                     long color = ThemeColors.mutedTextColor(composer);
                     TransactionItemRes transactionsStyle = TransactionItemRes.copy$default(captionStyle, TextStyles.labelMedium, color, 2);
                     Triple transactionsItem = new Triple(transactions, transactionsTag, transactionsStyle);
-                    composer.c0(-1287056623);
-                    boolean callbackChanged = composer.g(onItemClick) | composer.i(customerWithProductDomain);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(-1287056623);
+                    boolean callbackChanged = composer.changed(onItemClick) | composer.changedInstance(customerWithProductDomain);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the handler or the customer item changes, or
                     // when nothing is stored yet.
                     if (callbackChanged || remembered == empty) {
                         remembered = new MultiActionCallback(onItemClick, 22, customerWithProductDomain);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     l.m(null, nameItem, productCountItem, priceItem, transactionsItem, this.onClick, false, false, false, null, null, null, index, true, clickAction, composer,
                             0, itemDirty << 3 & 0x380 | 0xc00, 4033);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

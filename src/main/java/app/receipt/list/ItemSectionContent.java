@@ -1,10 +1,9 @@
 package app.receipt.list;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.attachments.TitanDimen;
 import app.printer.ui.CustomerSection;
 import app.shift.detail2.AppUtils;
@@ -30,7 +29,7 @@ public final class ItemSectionContent implements Function2 {
     public final TitanDimen style;
     public final List items;
     public final boolean enabled;
-    public final F_2 itemModifier;
+    public final LazyListState itemModifier;
     public final Function1 onItemClick;
     public final int updateChangedFlags;
 
@@ -38,7 +37,7 @@ public final class ItemSectionContent implements Function2 {
      * This constructor always sets kind to 2, so it only ever reaches
      * ComposeUtils.EmployeeSelectionList, whatever the arguments.
      */
-    public ItemSectionContent(int i, F_2 itemModifier, Function1 function1, List list, TitanDimen style, boolean z) {
+    public ItemSectionContent(int i, LazyListState itemModifier, Function1 function1, List list, TitanDimen style, boolean z) {
         this.kind = 2;
         this.style = style;
         this.enabled = z;
@@ -53,7 +52,7 @@ public final class ItemSectionContent implements Function2 {
      * Swapping them still compiles but selects the wrong list or passes the wrong flags; the same
      * applies to the next constructor.
      */
-    public ItemSectionContent(List list, TitanDimen style, boolean z, F_2 itemModifier, Function1 function1, int i, int i2) {
+    public ItemSectionContent(List list, TitanDimen style, boolean z, LazyListState itemModifier, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.style = style;
@@ -63,7 +62,7 @@ public final class ItemSectionContent implements Function2 {
         this.updateChangedFlags = i;
     }
 
-    public ItemSectionContent(TitanDimen style, boolean z, List list, F_2 itemModifier, Function1 function1, int i, int i2) {
+    public ItemSectionContent(TitanDimen style, boolean z, List list, LazyListState itemModifier, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.style = style;
         this.enabled = z;
@@ -80,55 +79,55 @@ public final class ItemSectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is forced on before the flags go to p_2.b0. For example, stored
                 // flags 6 are passed as 7, and 7 stays 7.
-                int updateChangedFlags2 = p_2.b0(this.updateChangedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
                 // Every target takes flags, modifier, click handler, the first argument, items,
                 // style and enabled in this order, which differs from every constructor's order.
-                ItemActionComponents.ExpenseList(updateChangedFlags2, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                ItemActionComponents.ExpenseList(updateChangedFlags2, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = p_2.b0(this.updateChangedFlags | 1);
-                ComposeHelpers.EmployeeList(updateChangedFlags3, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                ComposeHelpers.EmployeeList(updateChangedFlags3, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = p_2.b0(this.updateChangedFlags | 1);
-                ComposeUtils.EmployeeSelectionList(updateChangedFlags4, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                ComposeUtils.EmployeeSelectionList(updateChangedFlags4, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = p_2.b0(this.updateChangedFlags | 1);
-                AppUtils.WaiterChips(updateChangedFlags5, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                AppUtils.WaiterChips(updateChangedFlags5, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags6 = p_2.b0(this.updateChangedFlags | 1);
-                PosUtils.EmployeeList(updateChangedFlags6, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                PosUtils.EmployeeList(updateChangedFlags6, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags7 = p_2.b0(this.updateChangedFlags | 1);
-                ComposeHelpers.ProductList(updateChangedFlags7, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                ComposeHelpers.ProductList(updateChangedFlags7, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags8 = p_2.b0(this.updateChangedFlags | 1);
-                ComposeUtils.ExpenseList(updateChangedFlags8, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                ComposeUtils.ExpenseList(updateChangedFlags8, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags9 = p_2.b0(this.updateChangedFlags | 1);
-                AppUtils.PromoChips(updateChangedFlags9, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                AppUtils.PromoChips(updateChangedFlags9, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags10 = p_2.b0(this.updateChangedFlags | 1);
-                DomainMappers.CustomerList(updateChangedFlags10, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                DomainMappers.CustomerList(updateChangedFlags10, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags11 = p_2.b0(this.updateChangedFlags | 1);
-                CustomerSection.salesTypeList(updateChangedFlags11, this.itemModifier, this.onItemClick, (o) obj, this.items, this.style, this.enabled);
+                int updateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+                CustomerSection.salesTypeList(updateChangedFlags11, this.itemModifier, this.onItemClick, (Composer) obj, this.items, this.style, this.enabled);
                 return Unit.INSTANCE;
         }
     }

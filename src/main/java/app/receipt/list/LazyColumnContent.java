@@ -9,7 +9,8 @@ import app.sales.items.SalesItemLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column's rows from list. Variant 0 expects EmployeeReceipt items, 1 expects
@@ -46,21 +47,21 @@ class LazyColumnContent implements Function1 {
         switch(variant) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope)obj;
-                kotlin.jvm.internal.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // There is one row per list entry, so an empty list adds no rows and ItemContent
                 // is never invoked.
                 lazyListScope.Y(this.list.size(), new IndexedItemFunction(16, new DispatchingFunction2(23), this.list), new LazyItemsBlock(8, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.itemContent, this.headerContent)));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope4 = (LazyListScope)obj;
-                kotlin.jvm.internal.Intrinsics.f(lazyListScope4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 // For variants 1 and 2, the four-argument ItemContent constructor takes the
                 // TitanDimen before the Function1.
                 lazyListScope4.Y(this.list.size(), new IndexedItemFunction(19, new DispatchingFunction2(26), this.list), new LazyItemsBlock(11, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 1)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope)obj;
-                kotlin.jvm.internal.Intrinsics.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 lazyListScope2.Y(this.list.size(), new IndexedItemFunction(25, new SalesItemLambda(4), this.list), new LazyItemsBlock(18, this.list), new ComposableLambdaImpl(-1091073711, true, new ItemContent(this.list, this.headerContent, this.itemContent, 2)));
                 return Unit.INSTANCE;
         }

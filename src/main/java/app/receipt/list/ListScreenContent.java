@@ -4,10 +4,8 @@ import B.S_2;
 import app.attachments.TitanDimen;
 import androidx.compose.animation.core.x_2;
 import androidx.compose.foundation.gestures.r_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,46 +50,46 @@ class ListScreenContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (variant) {
             case 0: {
-                o composer = (o) object;
-                // The body is skipped only when the low two flag bits equal 2 and composer.I()
+                Composer composer = (Composer) object;
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // holds. Any other value rebuilds the column.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                    composer.c0(1107739818);
+                    PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                    composer.startReplaceableGroup(1107739818);
                     x_2 decaySpec = S_2.a(composer);
-                    composer.c0(1157296644);
-                    boolean decayChanged = composer.g(decaySpec);
-                    Object remembered = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean decayChanged = composer.changed(decaySpec);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The fling behavior is recreated only when the decay spec changes
                     if (decayChanged || remembered == empty) {
                         remembered = new r_2(decaySpec);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r_2 flingBehavior = (r_2) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The lazy content is rebuilt only when the list, the handler or the
                     // TitanDimen changes, or when nothing is stored yet. Otherwise LazyDslKt.a
                     // receives the same Function1 instance on each pass.
-                    composer.c0(-1141015785);
+                    composer.startReplaceableGroup(-1141015785);
                     List list = itemContent;
-                    boolean listChanged = composer.i(list);
+                    boolean listChanged = composer.changedInstance(list);
                     Function1 onItemClick = headerContent;
-                    boolean clickChanged = listChanged | composer.g(onItemClick);
+                    boolean clickChanged = listChanged | composer.changed(onItemClick);
                     TitanDimen dimen = listProvider;
-                    boolean contentChanged = clickChanged | composer.g(dimen);
-                    Object content = composer.R();
+                    boolean contentChanged = clickChanged | composer.changed(dimen);
+                    Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
                         // Variant 0 uses the three-argument constructor. The other cases pass the
                         // TitanDimen first, followed by an explicit variant.
                         content = new LazyColumnContent(list, onItemClick, dimen);
-                        composer.n0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 lazyContent = (Function1) content;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // All three cases use the same padding, fling behavior and flags. Only the
                     // lazy content differs.
                     LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
@@ -99,82 +97,82 @@ class ListScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) object;
+                Composer composer = (Composer) object;
                 // This uses the same skip rule as variant 0.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                    composer.c0(1107739818);
+                    PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                    composer.startReplaceableGroup(1107739818);
                     x_2 decaySpec = S_2.a(composer);
-                    composer.c0(1157296644);
-                    boolean decayChanged = composer.g(decaySpec);
-                    Object remembered = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean decayChanged = composer.changed(decaySpec);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (decayChanged || remembered == empty) {
                         remembered = new r_2(decaySpec);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r_2 flingBehavior = (r_2) remembered;
-                    composer.t(false);
-                    composer.c0(824212594);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(824212594);
                     List list = itemContent;
-                    boolean listChanged = composer.i(list);
+                    boolean listChanged = composer.changedInstance(list);
                     TitanDimen dimen = listProvider;
-                    boolean dimenChanged = listChanged | composer.g(dimen);
+                    boolean dimenChanged = listChanged | composer.changed(dimen);
                     Function1 onItemClick = headerContent;
-                    boolean contentChanged = dimenChanged | composer.g(onItemClick);
-                    Object content = composer.R();
+                    boolean contentChanged = dimenChanged | composer.changed(onItemClick);
+                    Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
                         // The literal 1 here, not this.variant, selects employee product return
                         // rows.
                         content = new LazyColumnContent(list, dimen, onItemClick, 1);
-                        composer.n0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 lazyContent = (Function1) content;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) object;
+                Composer composer = (Composer) object;
                 // This uses the same skip rule as variant 0.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                    composer.c0(1107739818);
+                    PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                    composer.startReplaceableGroup(1107739818);
                     x_2 decaySpec = S_2.a(composer);
-                    composer.c0(1157296644);
-                    boolean decayChanged = composer.g(decaySpec);
-                    Object remembered = composer.R();
-                    M_2 empty = j_2.a;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean decayChanged = composer.changed(decaySpec);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (decayChanged || remembered == empty) {
                         remembered = new r_2(decaySpec);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r_2 flingBehavior = (r_2) remembered;
-                    composer.t(false);
-                    composer.c0(-868418541);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-868418541);
                     List list = itemContent;
-                    boolean listChanged = composer.i(list);
+                    boolean listChanged = composer.changedInstance(list);
                     TitanDimen dimen = listProvider;
-                    boolean dimenChanged = listChanged | composer.g(dimen);
+                    boolean dimenChanged = listChanged | composer.changed(dimen);
                     Function1 onItemClick = headerContent;
-                    boolean contentChanged = dimenChanged | composer.g(onItemClick);
-                    Object content = composer.R();
+                    boolean contentChanged = dimenChanged | composer.changed(onItemClick);
+                    Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
                         // LazyColumnContent and ItemContent treat every value other than 0 and 1
                         // as customer rows. So any ListScreenContent variant above 1 also lands
                         // here.
                         content = new LazyColumnContent(list, dimen, onItemClick, 2);
-                        composer.n0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function1 lazyContent = (Function1) content;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     LazyDslKt.a(null, listState, contentPadding, false, null, null, flingBehavior, false, lazyContent, composer, 384, 185);
                 }
                 return Unit.INSTANCE;

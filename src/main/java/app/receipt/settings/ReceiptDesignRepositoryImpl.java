@@ -1,6 +1,6 @@
 package app.receipt.settings;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.settings.RepositoryCache;
 
@@ -45,9 +45,9 @@ public final class ReceiptDesignRepositoryImpl implements ReceiptDesignRepositor
             RepositoryCache cache
     ) {
         // All three collaborators are required. A null fails construction.
-        k_2.f(receiptDesignDataSource, "receiptDesignDataSource");
-        k_2.f(appSettingRepository, "appSettingRepository");
-        k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(receiptDesignDataSource, "receiptDesignDataSource");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(cache, "cache");
 
         this.receiptDesignDataSource = receiptDesignDataSource;
         this.appSettingRepository = appSettingRepository;

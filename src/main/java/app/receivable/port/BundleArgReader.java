@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import app.parcel5.ThrowableParcelable;
 import app.sales.args.ReceiptProcessArg;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a required Parcelable from the bundle. Id 0 reads the ThrowableParcelable under
  * bundle_throwable, and any other id reads the ReceiptProcessArg under
  * bundle_go_to_receipt_method.
  */
-public final class BundleArgReader implements Ru.a_2 {
+public final class BundleArgReader implements Function0 {
     // Selects which argument this instance reads
     public final int id;
     public final Bundle $args;
@@ -23,7 +24,7 @@ public final class BundleArgReader implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {

@@ -16,10 +16,10 @@ public final class ComposableRefresher implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object param) {
-        androidx.compose.runtime.o composer1 = (androidx.compose.runtime.o) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         // Bit 0 is set on the stored flags before re-entry, e.g. 6 becomes 7. Mode 0 re-runs
         // scaffoldContent and any other mode re-runs listContent.
-        int b0 = androidx.compose.runtime.p_2.b0(changedBits | 1);
+        int b0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 
         switch (mode) {
             case 0:

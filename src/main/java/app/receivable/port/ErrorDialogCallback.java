@@ -28,7 +28,7 @@ public final class ErrorDialogCallback implements Function1 {
 
     @Override
     public final Object invoke(Object dialog) {
-        androidx.fragment.app.r_2 dialogFragment = (ComposeMessageDialog) dialog;
+        androidx.fragment.app.DialogFragment dialogFragment = (ComposeMessageDialog) dialog;
         // Mode 1 and any other value run identical steps.
         switch (mode) {
             case 0:
@@ -39,19 +39,19 @@ public final class ErrorDialogCallback implements Function1 {
                 fragment.showCommonError(error, withNotice, customerId);
                 // In every branch the root-view event follows showCommonError; keep this order.
                 fragment.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 fragment.showCommonError(error, withNotice, customerId);
                 fragment.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 fragment.showCommonError(error, withNotice, customerId);
                 fragment.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

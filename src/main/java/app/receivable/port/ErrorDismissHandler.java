@@ -28,7 +28,7 @@ public final class ErrorDismissHandler implements Function1 {
 
     @Override
     public final Object invoke(Object dialog) {
-        androidx.fragment.app.r_2 dialogFragment = (ComposeMessageDialog) dialog;
+        androidx.fragment.app.DialogFragment dialogFragment = (ComposeMessageDialog) dialog;
         // Mode 1 and any other value run identical steps.
         switch (mode) {
             case 0:
@@ -38,19 +38,19 @@ public final class ErrorDismissHandler implements Function1 {
                 owner.getViewModel().reduce(new OnChangeClickedNoInternetConnectionStatus());
                 owner.showError(error, withNotice, customerId);
                 owner.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 owner.showError(error, withNotice, customerId);
                 owner.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dialogFragment, "it");
                 owner.showError(error, withNotice, customerId);
                 owner.getViewModel().reduce(new OnChangeErrorRootView());
-                dialogFragment.y1(false, false);
+                dialogFragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

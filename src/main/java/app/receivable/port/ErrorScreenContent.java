@@ -2,10 +2,9 @@ package app.receivable.port;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.base.BaseFragment;
 import app.payment.ui3.DialogAction;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -21,23 +20,21 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 
 import composables.ComposableBlock;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeGroups;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import painting.IconPainter;
 
 import uilayout.LayoutModifiers;
-import uilayout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
-import uinode.NodeSetters;
-import uinode.NodeUpdater;
 
 /**
  * Content lambda shared by the two receivable list fragments. When kind is 0, fragment must be a
@@ -77,10 +74,10 @@ implements Function2 {
         // kind 0 renders for the portrait fragment, any other kind for the landscape fragment
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Skip when nothing changed and the composer may skip this group
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This cast is what enforces the portrait-fragment rule for kind 0.
                     ReceivableListPortFragment portFragment = (ReceivableListPortFragment) this.fragment;
@@ -105,60 +102,60 @@ implements Function2 {
                     }
                     String shownTitle = (String) texts.first;
                     String shownMessage = (String) texts.second;
-                    androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 boxModifier = m0_2.d(baseModifier, 1.0F);
-                    composer.c0(733328855);
-                    LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
-                    // The branch cannot continue when composer.a is not a c_2. If J returns
+                    // The branch cannot continue when composer.getApplier() is not a c_2. If J returns
                     // normally, throw null raises a NullPointerException.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_POLICY, composer, policy);
-                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    // The key hash is written only when composer.O is set or the remembered value
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or the remembered value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeGroups.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                    ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
                     // The same size of 132 is used in both branches, so a change here has to be
                     // made in both.
                     float iconSize = 132;
-                    androidx.compose.ui.m_2 contentModifier = m0_2.d(baseModifier, 1.0F);
-                    composer.c0(1322616178);
+                    androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    composer.startReplaceableGroup(1322616178);
                     boolean flag = this.actionFlag;
-                    boolean flagChanged = composer.h(flag);
+                    boolean flagChanged = composer.changed(flag);
                     Long id = this.actionId;
                     // The non-short-circuit | makes all three checks run on every pass, whatever
                     // the earlier ones return.
-                    boolean invalid = flagChanged | composer.g(id) | composer.i(portFragment);
-                    Object action = composer.R();
+                    boolean invalid = flagChanged | composer.changed(id) | composer.changedInstance(portFragment);
+                    Object action = composer.rememberedValue();
                     // A new DialogAction is built only when a check reports a change or the
                     // remembered slot holds j_2.a. Otherwise the earlier instance is reused.
-                    if (invalid || action == androidx.compose.runtime.j_2.a) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 13 here and 14 in the landscape branch pick the DialogAction
                         // variant for each fragment.
                         action = new DialogAction(flag, id, portFragment, 13);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
                     // The trailing integer arguments are passed as constants and are identical in
                     // both branches.
@@ -168,10 +165,10 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 // Skip when nothing changed and the composer may skip this group
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This cast is what enforces the landscape-fragment rule for any kind other
                     // than 0.
@@ -192,51 +189,51 @@ implements Function2 {
                     }
                     String shownTitle = (String) texts.first;
                     String shownMessage = (String) texts.second;
-                    androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 boxModifier = m0_2.d(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     // This branch differs from kind 0 only in this alignment, the group key
                     // 1787163847 and DialogAction kind 14.
-                    androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.L;
-                    composer.c0(733328855);
-                    LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(alignment, false, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_POLICY, composer, policy);
-                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeGroups.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                    ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
                     float iconSize = 132;
-                    androidx.compose.ui.m_2 contentModifier = m0_2.d(baseModifier, 1.0F);
-                    composer.c0(1787163847);
+                    androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    composer.startReplaceableGroup(1787163847);
                     boolean flag = this.actionFlag;
-                    boolean flagChanged = composer.h(flag);
+                    boolean flagChanged = composer.changed(flag);
                     Long id = this.actionId;
-                    boolean invalid = flagChanged | composer.g(id) | composer.i(landFragment);
-                    Object action = composer.R();
-                    if (invalid || action == androidx.compose.runtime.j_2.a) {
+                    boolean invalid = flagChanged | composer.changed(id) | composer.changedInstance(landFragment);
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new DialogAction(flag, id, landFragment, 14);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
                     ComposeGroups.endGroups(composer, false, true, false, false);

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that never suspends. It sends the force-export broadcast and then resets
  * the force-export state in the view model.
  */
-public final class ForceExportCoroutine extends Lu.i_2 implements Function2 {
+public final class ForceExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceivableListPortFragment fragment;
 
     public ForceExportCoroutine(ReceivableListPortFragment fragment, Continuation continuation) {
@@ -22,7 +23,7 @@ public final class ForceExportCoroutine extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ForceExportCoroutine(fragment, continuation);
     }
 
@@ -31,18 +32,18 @@ public final class ForceExportCoroutine extends Lu.i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation1 = (Continuation) continuation;
         // p always returns a fresh instance, so every invoke runs x on a new object.
-        ForceExportCoroutine coroutine = (ForceExportCoroutine) p(continuation1, scope);
+        ForceExportCoroutine coroutine = (ForceExportCoroutine) create(scope, continuation1);
         Unit unit = Unit.INSTANCE;
-        coroutine.x(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         Intent intent = new Intent("com.velsalia.mobile.force.export");
-        Context context = fragment.G0();
+        Context context = fragment.getContext();
         // With a null context the broadcast is skipped, but OnResetForceExport is still reduced.
         if (context != null) {
             context.sendBroadcast(intent);

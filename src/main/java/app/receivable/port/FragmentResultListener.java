@@ -1,7 +1,7 @@
 package app.receivable.port;
 
 import android.os.Bundle;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 import app.edc2.ReceiptMethodFragment;
 import app.event.OnClearChecked;
 import app.event.OnForceError;
@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsafeLazyImpl;
 
 /**
  * The constructor fixes the role. The one-argument form gives mode 1, which handles item check
@@ -31,7 +32,7 @@ public final class FragmentResultListener implements Function2 {
         this.owner = owner;
     }
 
-    public FragmentResultListener(ReceivableListLandFragment owner, U_2 fragmentManager) {
+    public FragmentResultListener(ReceivableListLandFragment owner, FragmentManager fragmentManager) {
         this.mode = 0;
         this.owner = owner;
     }
@@ -78,7 +79,7 @@ public final class FragmentResultListener implements Function2 {
                     case "fr_error_common":
                         owner.getViewModel().reduce(new OnShowDetailReceivable());
                         arg = new BundleArgReader(0, bundle);
-                        Fu.j_2 lazyFailure = new Fu.j_2(arg);
+                        UnsafeLazyImpl lazyFailure = new UnsafeLazyImpl(arg);
                         failure = (ThrowableParcelable) lazyFailure.getValue();
                         owner.getViewModel().reduce(new OnForceError(failure.throwable));
                         break;
@@ -93,11 +94,11 @@ public final class FragmentResultListener implements Function2 {
                     // ReceivableActionProvider mode 1 uses.
                     case "fr_go_to_receipt_method":
                         arg = new BundleArgReader(1, bundle);
-                        receipt = (ReceiptProcessArg) new Fu.j_2(arg).getValue();
+                        receipt = (ReceiptProcessArg) new UnsafeLazyImpl(arg).getValue();
                         Intrinsics.checkNotNullParameter(receipt, "argument");
-                        androidx.fragment.app.z_2 receiptFragment = new ReceiptMethodFragment();
-                        receiptFragment.v1(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
-                        AppUtils.replaceFragment(receiptFragment, owner.K0(), 2131362454, false, null, 24);
+                        androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
+                        receiptFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
+                        AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
                 }
 
                 return Unit.INSTANCE;

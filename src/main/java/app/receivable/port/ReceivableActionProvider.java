@@ -50,8 +50,8 @@ public final class ReceivableActionProvider implements Function0 {
                 // Same title as mode 2; only the body string and the dismiss selector (28 here, 29
                 // there) differ.
                 DialogFactory factory = ComposeMessageDialog.DIALOG_FACTORY;
-                String title = owner.M0(2131954420);
-                String body = owner.M0(2131954419);
+                String title = owner.getString(2131954420);
+                String body = owner.getString(2131954419);
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
                         factory, null, null,
                         2131953242, null, title, body,
@@ -154,15 +154,15 @@ public final class ReceivableActionProvider implements Function0 {
                 int count = NumberingHelpers.unboxOrZero(checkedCount);
                 // The last two receipt fields are always false and null from this path.
                 ReceiptProcessArg receipt = new ReceiptProcessArg(customer, checkedList, totalOwing, count, false, null);
-                androidx.fragment.app.z_2 receiptFragment = new ReceiptMethodFragment();
-                receiptFragment.v1(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
-                AppUtils.replaceFragment(receiptFragment, owner.K0(), 2131362454, false, null, 24);
+                androidx.fragment.app.Fragment receiptFragment = new ReceiptMethodFragment();
+                receiptFragment.setArguments(SharedUiUtils.bundleOf(new Pair("arg_receipt_data_land", receipt)));
+                AppUtils.replaceFragment(receiptFragment, owner.getChildFragmentManager(), 2131362454, false, null, 24);
                 return Unit.INSTANCE;
             }
             case 2: {
                 DialogFactory factory = ComposeMessageDialog.DIALOG_FACTORY;
-                String title = owner.M0(2131954420);
-                String body = owner.M0(2131954412);
+                String title = owner.getString(2131954420);
+                String body = owner.getString(2131954412);
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog(
                         factory, null, null,
                         2131953242, null, title, body,

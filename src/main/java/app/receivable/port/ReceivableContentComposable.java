@@ -1,10 +1,7 @@
 package app.receivable.port;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.event.ReceivableListUiState;
 import app.sales.model.StringBuilderHelper;
 import app.ui.animation.ClickHandler;
@@ -17,7 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.content.ComposeScopeProvider;
 import lazy.content.CoroutineHelper;
-import mw.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable body for the portrait fragment. Mode 0 draws the list screen and mode 1 wraps mode 0
@@ -36,78 +36,78 @@ public final class ReceivableContentComposable implements Function2 {
     public final Object invoke(Object composerParam, Object changed) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 // When the low two bits of changed equal 2, no input changed. If the composer
                 // allows skipping, the body is skipped. Every mode uses this check.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ReceivableListPortFragment fragment = this.fragment;
                     ReceivableListViewModel model = fragment.getViewModel();
-                    M0_2 uiState = androidx.compose.runtime.p_2.x(new m0_2(model.uiState), composer);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.uiState), null, composer, 8, 1);
                     ClickHandler clickHandler = com.bumptech.glide.l.E(((ReceivableListUiState) uiState.getValue()).isLoadingSearching, composer);
                     CoroutineHelper helper = ComposeScopeProvider.getCoroutineHelper(composer);
                     // The scope holder is created only when the slot holds the empty marker, so
                     // the same coroutine scope is reused across recompositions.
                     Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object scopeHolder = remembered == empty
-                            ? StringBuilderHelper.rememberScope(androidx.compose.runtime.p_2.B(composer), composer)
+                            ? StringBuilderHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                             : remembered;
-                    composer.t(false);
-                    CoroutineScope scope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composer.endReplaceableGroup();
                     // Key of the effect below: it restarts whenever this value changes
                     Boolean shouldScroll = ((ReceivableListUiState) uiState.getValue()).isAutoScrollFirstItem
                             && !((ReceivableListUiState) uiState.getValue()).isLoading;
                     // The effect lambda is rebuilt only when scope, helper or fragment changed or
                     // the slot is empty. Otherwise the cached instance is kept.
-                    composer.c0(-2112342230);
-                    boolean effectChanged = composer.i(scope) | composer.g(helper) | composer.i(fragment);
-                    Object effect = composer.R();
+                    composer.startReplaceableGroup(-2112342230);
+                    boolean effectChanged = composer.changedInstance(scope) | composer.changed(helper) | composer.changedInstance(fragment);
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new PortDelayedShowContinuation(scope, fragment, helper, null);
-                        composer.n0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     Function2 scrollEffect = (Function2) effect;
-                    composer.t(false);
-                    androidx.compose.runtime.p_2.e(scrollEffect, composer, shouldScroll);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(shouldScroll, scrollEffect, composer, 0);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     boolean isLoading = ((ReceivableListUiState) uiState.getValue()).isLoading;
                     // The same caching applies to the cancel action. It is a mode-0 DialogLauncher
                     // that is rebuilt only when the fragment instance changes.
-                    composer.c0(-2112322338);
-                    boolean fragmentChanged = composer.i(fragment);
-                    Object action = composer.R();
+                    composer.startReplaceableGroup(-2112322338);
+                    boolean fragmentChanged = composer.changedInstance(fragment);
+                    Object action = composer.rememberedValue();
                     if (fragmentChanged || action == empty) {
                         action = new DialogLauncher(fragment, 0);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 cancelExport = (Function0) action;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     A1_2.A(modifier, isLoading, cancelExport, clickHandler,
-                            ComposableLambdas.rememberComposableLambda(composer, 1866008547, new ScreenLambda(helper, uiState, fragment, clickHandler, 12)),
+                            ComposableLambdaKt.composableLambda(composer, 1866008547, true, new ScreenLambda(helper, uiState, fragment, clickHandler, 12)),
                             composer, 24582, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The content lambda is this class in mode 0, so mode 1 always nests the
                     // mode-0 screen.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
-                            ComposableLambdas.rememberComposableLambda(composer, -1272245151, new ReceivableContentComposable(fragment, 0)),
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                            ComposableLambdaKt.composableLambda(composer, -1272245151, true, new ReceivableContentComposable(fragment, 0)),
                             composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes 0 as the changed flags.
                     fragment.composeContent(0, composer);

@@ -1,13 +1,15 @@
 package app.receivable.port;
 
 import receivablestate.ReceivableListUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the infoMessage of the ReceivableListUiState held in $invoice. Body 0 adds an extra
  * modifier with 24 as its second argument. The other body passes true instead of false and a
  * different layout constant.
  */
-public final class ReceivableItemLambda implements Ru.n_2 {
+public final class ReceivableItemLambda implements Function2 {
     // Selects which composable body this instance runs
     public final int id;
     public final ReceivableListUiState $invoice;
@@ -18,30 +20,30 @@ public final class ReceivableItemLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = id;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (which) {
             case 0:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.foundation.layout.m0_2.u(androidx.compose.ui.j_2.b,
-                            null, 3), 0.0F, 24, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.ui.Modifier.Companion,
+                            null, false, 3, null), 0.0F, 24, 0.0F, 0.0F, 13, null);
                     ck.q_2.e(ck.o.C(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, false, false,
-                            androidx.compose.foundation.layout.m_2.c, 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.u(androidx.compose.ui.j_2.b,
-                            null, 3);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.ui.Modifier.Companion,
+                            null, false, 3, null);
                     ck.q_2.e(ck.o.C(this.$invoice.infoMessage, composer), null, null, 0.0F, modifier, true, false,
-                            androidx.compose.foundation.layout.m_2.e, 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), 0L, eo.e.s(composer), null, composer, 12804144, 0, 1356);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

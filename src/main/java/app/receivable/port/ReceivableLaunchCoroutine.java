@@ -5,12 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Coroutine body that passes a new PortRefreshContinuation and the captured scope to shaded.D_2.C,
+ * Coroutine body that passes a new PortRefreshContinuation and the captured scope to BuildersKt.launch$default,
  * then returns Unit.
  */
-public final class ReceivableLaunchCoroutine extends Lu.i_2 implements Function2 {
+public final class ReceivableLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ScrollState state;
     public final ReceivableListLandFragment owner;
@@ -23,7 +25,7 @@ public final class ReceivableLaunchCoroutine extends Lu.i_2 implements Function2
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReceivableLaunchCoroutine(scope, state, owner, continuation);
     }
 
@@ -32,18 +34,18 @@ public final class ReceivableLaunchCoroutine extends Lu.i_2 implements Function2
         // This local shadows the field and goes only to p, which ignores it. x uses the scope
         // captured at construction.
         CoroutineScope scope = (CoroutineScope) value;
-        ReceivableLaunchCoroutine coroutine = (ReceivableLaunchCoroutine) p((Continuation) continuation, scope);
+        ReceivableLaunchCoroutine coroutine = (ReceivableLaunchCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.x(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         // Built from the stored state and owner, with a null continuation.
         PortRefreshContinuation refresh = new PortRefreshContinuation(state, owner, null);
-        shaded.D_2.C(scope, null, null, refresh, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         return Unit.INSTANCE;
     }
 }

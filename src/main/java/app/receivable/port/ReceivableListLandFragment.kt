@@ -38,8 +38,8 @@ import theme.AppSurface
 import app.ui.util.ComposeHelpers
 import app.shift.detail2.AppUtils
 import app.input.watcher.InputTextWatcher
-import x0.j0_2
-import zx.c_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import timber.log.Timber
 
 /**
  * Landscape receivable list fragment with Compose-hosted content.
@@ -108,16 +108,16 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         lifecycleScope.launch {
             observeLifecycle()
         }
-        val logger = c_2.a
-        logger.m("DEV-INIT")
-        logger.a(firstLoad.toString())
+        val logger = Timber.Forest
+        logger.tag("DEV-INIT")
+        logger.d(firstLoad.toString())
         // The search keyword and checked items are cleared before the first load, so the list
         // starts unfiltered and with nothing selected.
         if (firstLoad) {
             viewModel.reduce(OnResetSearchKeyword)
             viewModel.reduce(OnClearChecked)
-            logger.m("DEV-INIT-CUSTOMER")
-            logger.a(customerId.toString())
+            logger.tag("DEV-INIT-CUSTOMER")
+            logger.d(customerId.toString())
             viewModel.loadReceivables(customerId)
         }
         firstLoad = false
@@ -129,13 +129,13 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         ComposeHelpers.setViewTag(searchField, "searchReceivableField")
         val contentBinding = binding
         contentBinding.composeView2.apply {
-            setViewCompositionStrategy(j0_2.L)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 scaffoldContent()
             }
         }
         contentBinding.composeView3.apply {
-            setViewCompositionStrategy(j0_2.L)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 listContent()
             }
@@ -198,7 +198,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
         val errorView = fragmentBinding.composeCommonError
         // The error view is made visible before its content is set.
         ComposeHelpers.show(errorView)
-        errorView.setViewCompositionStrategy(j0_2.L)
+        errorView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         errorView.setContent {
             ErrorScreenContent(
                 this,
@@ -226,7 +226,7 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
                 requireActivity().unregisterReceiver(receiver)
                 accessReceiver = null
             } catch (exception: IllegalArgumentException) {
-                c_2.a.d(getString(R.string.unregister_receiver_error_format, exception.message))
+                Timber.Forest.e(getString(R.string.unregister_receiver_error_format, exception.message))
             }
         }
     }
@@ -249,9 +249,9 @@ class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_lis
             hostCallbacks as? HomeCallback,
             getString(R.string.tab_order_text),
         )
-        val logger = c_2.a
-        logger.m("dev-broadcastReceiver")
-        logger.a(accessReceiver.toString())
+        val logger = Timber.Forest
+        logger.tag("dev-broadcastReceiver")
+        logger.d(accessReceiver.toString())
         // One receiver handles both actions and is registered under two filters. Registering only
         // when the field is null prevents duplicate registration across resumes.
         if (accessReceiver == null) {

@@ -27,7 +27,7 @@ import extension.hideView
 import extension.showView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Log2
+import timber.log.Timber
 import navigation.listenFragmentResults
 import navigation.popBackStackWithLog
 import navigation.replaceFragment
@@ -179,7 +179,7 @@ class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_lis
                 requireActivity().unregisterReceiver(receiver)
                 accessReceiver = null
             } catch (e: IllegalArgumentException) {
-                Log2.d(getString(R.string.log_failed_to_un_register_receiver, e.message))
+                Timber.d(getString(R.string.log_failed_to_un_register_receiver, e.message))
             }
         }
     }

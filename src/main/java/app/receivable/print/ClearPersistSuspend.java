@@ -3,18 +3,18 @@ package app.receivable.print;
 import async.TaskScope;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 import coroutine.Resumable;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import lang.Done;
 import lang.Outcome;
-import logging.Logger;
+import timber.log.Timber;
 import suspending.SuspendBlock;
 
 /**
  * Clears the pending entries in ReceivableCheckedCache. It never suspends and always completes
  * with Done, even when clearing fails.
  */
-public final class ClearPersistSuspend extends SuspendBlock implements BinaryFunction {
+public final class ClearPersistSuspend extends SuspendBlock implements Function2 {
     public Object payload;
 
     @Override
@@ -53,7 +53,7 @@ public final class ClearPersistSuspend extends SuspendBlock implements BinaryFun
         // Failures are only logged
         Throwable error = Outcome.exceptionOrNull(outcome);
         if (error != null) {
-            Logger.tree.e(error);
+            Timber.Forest.e(error);
         }
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.receivable.print;
 
-import functions.Function1;
-import core.Intrinsics;
-import reactive.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 import lang.Pair2;
 import callbacks.Consumer;
 import callbacks.Consumer2;
@@ -21,7 +21,7 @@ public final class DelegatingFunction implements Consumer2, Consumer {
     }
 
     /**
-     * Rejects a null argument, then casts the result to Flow, or to Pair2 for cases 12 and 13. A
+     * Rejects a null argument, then casts the result to Single, or to Pair2 for cases 12 and 13. A
      * delegate returning any other type fails with ClassCastException.
      */
     @Override
@@ -29,16 +29,16 @@ public final class DelegatingFunction implements Consumer2, Consumer {
         switch (this.caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Pair2) this.delegate.invoke(obj);
@@ -47,10 +47,10 @@ public final class DelegatingFunction implements Consumer2, Consumer {
                 return (Pair2) this.delegate.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
         }
     }
 

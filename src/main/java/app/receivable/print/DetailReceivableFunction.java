@@ -5,7 +5,7 @@ import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
 import disposables.Subscription;
 import app.event.DetailReceivableUiState;
 import event.OnRefresh;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Done;
 import state.StateCell;
 
@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * Updates DetailReceivableViewModel.uiState. Kind 0 takes a Subscription and starts a refresh, and
  * any other kind takes a Throwable and records it in the state.
  */
-public final class DetailReceivableFunction implements UnaryFunction {
+public final class DetailReceivableFunction implements Function1 {
     public final int kind;
     public final DetailReceivableViewModel viewModel;
 

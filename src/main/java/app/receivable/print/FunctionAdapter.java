@@ -3,19 +3,19 @@ package app.receivable.print;
 import callbacks.Mapper;
 import callbacks.Receiver;
 import checks.NullChecks;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Done;
 import reactive.Source;
 
 /**
- * Adapts a UnaryFunction to both Mapper and Receiver. The kind never changes which function is
+ * Adapts a Function1 to both Mapper and Receiver. The kind never changes which function is
  * called; it only selects the cast applied to the result in apply.
  */
 public final class FunctionAdapter implements Mapper, Receiver {
     public final int kind;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public FunctionAdapter(int kind, UnaryFunction delegate) {
+    public FunctionAdapter(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -3,7 +3,7 @@ package app.receivable.print;
 import async.TaskScope;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
 import coroutine.Resumable;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import lang.Done;
 import suspending.SuspendBlock;
@@ -11,7 +11,7 @@ import suspending.SuspendBlock;
 /**
  * Runs loadPersistedData on the view model and completes with Done without suspending.
  */
-public final class LoadReceivableSuspend extends SuspendBlock implements BinaryFunction {
+public final class LoadReceivableSuspend extends SuspendBlock implements Function2 {
     public final DetailReceivableViewModel viewModel;
 
     public LoadReceivableSuspend(DetailReceivableViewModel detailReceivableViewModel, Resumable continuation) {

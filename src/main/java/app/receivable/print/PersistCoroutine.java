@@ -3,18 +3,18 @@ package app.receivable.print;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import shaded.CoroutineScope;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import lang.FailureChecker;
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * Clears the pending entries of ReceivableCheckedCache and always completes with Unit.
  */
-public final class PersistCoroutine extends SuspendLambda implements Function2 {
+public final class PersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     /**
@@ -49,7 +49,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2 {
         // A failure is only logged, never rethrown.
         Throwable exceptionOrNull = FailureChecker.exceptionOrNull(s);
         if (exceptionOrNull != null) {
-            Log2.instance.error(exceptionOrNull);
+            Timber.Forest.e(exceptionOrNull);
         }
         return unit;
     }

@@ -1,34 +1,39 @@
 package app.receivable.print;
 
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PersistJobLambda extends Lu.i_2 implements Ru.n_2 {
+public final class PersistJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
 
-   public PersistJobLambda(int arity, Ju.d_2 completion) {
+   public PersistJobLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       PersistJobLambda lambda = new PersistJobLambda(2, completion);
       lambda.scope = value;
       return lambda;
    }
 
    @Override
-   public final Object u(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       // A fresh instance is built through p and run straight away with unit. The value given here
       // becomes that instance's scope.
-      PersistJobLambda lambda = (PersistJobLambda) p((Ju.d_2) completion, (shaded.B_2) value);
-      Fu.n_2 unit = Fu.n_2.a;
-      lambda.x(unit);
+      PersistJobLambda lambda = (PersistJobLambda) create((CoroutineScope) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object x(Object result) {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
       com.bumptech.glide.g.K(result);
       Object outcome;
       // Any failure while clearing pending entries is caught and reported, never rethrown, and x
@@ -39,9 +44,9 @@ public final class PersistJobLambda extends Lu.i_2 implements Ru.n_2 {
       } catch (Throwable e) {
          outcome = com.bumptech.glide.g.s(e);
       }
-      Throwable error = Fu.h_2.a(outcome);
+      Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
       if (error != null) {
-         zx.c_2.a.e(error);
+         timber.log.Timber.Forest.e(error);
       }
       return unit;
    }

@@ -13,7 +13,7 @@ import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
 import config.ConfigHolder;
 import flow.FlowWrapper;
 import fonts.PrintFontSize;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Tuple;
 import app.printer.ui.ComposeHelpers;
 import printer.PrintAction;
@@ -31,7 +31,7 @@ import java.util.List;
  * sends each emission of the publish flow to a PrintAction, and any other kind sends it to a
  * SharePrintAction.
  */
-public final class PrintJobFunction implements UnaryFunction {
+public final class PrintJobFunction implements Function1 {
     public final int kind;
     public final ShareViewModel viewModel;
     public final List items;

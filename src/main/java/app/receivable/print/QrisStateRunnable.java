@@ -2,10 +2,10 @@ package app.receivable.print;
 
 import app.event.QrisState;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Completion actions of the QRIS screen; type selects which one runs.
-public final class QrisStateRunnable implements pu.a_2 {
+public final class QrisStateRunnable implements io.reactivex.rxjava3.functions.Action {
    public final int type;
    public final ReceivableQrisViewModel model;
 
@@ -24,33 +24,33 @@ public final class QrisStateRunnable implements pu.a_2 {
          // Types 0 and 1 each pass a single true flag, in different positions, with their own
          // masks.
          case 0: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, true, false, false, null, false, false, false,
                   null, false, 2027))) {}
             return;
          }
          case 1: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, true,
                   null, false, 1775))) {}
             return;
          }
          case 2: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false,
                   null, false, 2031))) {}
             return;
          }
          default: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false,
                   null, false, 2031))) {}
             return;

@@ -25,16 +25,16 @@ import java.util.List;
 
 import flow.StateFlowImpl;
 
-import functions.Function1;
-import core.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lang.Pair2;
-import shaded.CoroutineBuilder;
-import CollectionHelpers.ListUtils;
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
 import operators.FlowWrapper;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 // Callbacks for ReceiptMethodViewModel; caseId selects which one runs.
 public final class ReceiptMethodAction implements Function1 {
@@ -106,7 +106,7 @@ public final class ReceiptMethodAction implements Function1 {
             case 4:
                 List list = (List) obj;
                 ReceiptMethodViewModel receiptMethodViewModel5 = viewModel;
-                CoroutineBuilder.launch$default(Updating.getViewModelScope(receiptMethodViewModel5), null, null, new PersistCoroutine(2, null), 3);
+                BuildersKt.launch(Updating.getViewModelScope(receiptMethodViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistCoroutine(2, null));
                 // A null list throws here, after the persist coroutine has already been launched.
                 Intrinsics.checkNotNull(list);
                 // Sums every entry's amount. For example, amounts 10000 and 5000 give 15000.
@@ -120,7 +120,7 @@ public final class ReceiptMethodAction implements Function1 {
                 // When the total fails the isNonZero check, uiState is left unchanged and the
                 // method returns Unit.
                 if (DateTimeHelpers.isNonZero(valueOf)) {
-                    SalesQrisModel salesQrisModel = (SalesQrisModel) ListUtils.firstOrNull(list);
+                    SalesQrisModel salesQrisModel = (SalesQrisModel) CollectionsKt.firstOrNull(list);
                     // Keeps the first entry's other fields and puts the summed total in place of
                     // its amount. firstOrNull yields null for an empty list, and the copy is then
                     // null too.
@@ -174,7 +174,7 @@ public final class ReceiptMethodAction implements Function1 {
                 // getClass throws a NullPointerException when the service field is null, before
                 // any request is built.
                 remoteClientContext.getClass();
-                return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ApiCallTask(remoteClientContext, 24, receivableInvoiceStatusRequest)));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiCallTask(remoteClientContext, 24, receivableInvoiceStatusRequest)));
             // Builds a QRIS request for one outstanding invoice. It uses the payment option
             // currently in uiState and the branch and employee values from SessionManager.
             case 9:

@@ -7,17 +7,17 @@ import app.event.ReceiptMethodUiState;
 import flow.StateFlowImpl;
 
 import coroutine.Continuation;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lifecycle.Updating;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Raises a flag in uiState and then starts the EDC connection loading.
  */
-public final class ReceiptMethodCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiptMethodCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptMethodViewModel viewModel;
 
     public ReceiptMethodCoroutine(ReceiptMethodViewModel receiptMethodViewModel, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class ReceiptMethodCoroutine extends SuspendLambda implements Funct
         } while (!stateFlowImpl.compareAndSet(receiptMethodUiState, ReceiptMethodUiState.copy(receiptMethodUiState, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, true, false, false, false, null, null, -167772161, 1)));
         // The loader runs as a separate coroutine in the view model scope and is not awaited. This
         // body returns right after starting it.
-        CoroutineBuilder.launch$default(Updating.getViewModelScope(this.viewModel), null, null, new EdcConnectionLoader(this.viewModel, null), 3);
+        BuildersKt.launch(Updating.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcConnectionLoader(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import app.event.ReceiptMethodUiState;
 import app.parcel2.SalesQrisModel;
 
 import flow.StateFlowImpl;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import functions.Function1;
-import core.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lang.Pair2;
-import CollectionHelpers.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two behaviours, chosen by constructor. The (viewModel, list) form runs the customer-detail
@@ -50,7 +50,7 @@ public final class ReceiptRequestsMapper implements Function1 {
                 // construction.
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 Iterable<Pair2> iterable = this.list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair2 pair2 : iterable) {
                     arrayList.add((ReceiptRequest) pair2.first);
                 }
@@ -64,7 +64,7 @@ public final class ReceiptRequestsMapper implements Function1 {
                         arrayList2.add(next);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair2 pair22 : iterable) {
                     arrayList3.add((ReceivableInvoiceStatusRequest) pair22.second);
                 }
@@ -76,16 +76,16 @@ public final class ReceiptRequestsMapper implements Function1 {
                         arrayList4.add(next2);
                     }
                 }
-                // With nothing to send, Flow.just(unit) stands in so combineLatest still gets a
+                // With nothing to send, Single.just(unit) stands in so combineLatest still gets a
                 // value from each side and can emit.
                 boolean z = !arrayList2.isEmpty();
                 Unit unit = Unit.INSTANCE;
                 ReceiptMethodViewModel receiptMethodViewModel = this.viewModel;
                 // cache().firstElement() keeps only the first result of the merged per-request
                 // calls.
-                Flow just = z ? Flow.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstElement() : Flow.just(unit);
-                Flow just2 = !arrayList4.isEmpty() ? Flow.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstElement() : Flow.just(unit);
-                return Flow.combineLatest(just, just2, new PaymentFlag(22));
+                Single just = z ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstElement() : Single.just(unit);
+                Single just2 = !arrayList4.isEmpty() ? io.reactivex.rxjava3.core.Observable.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstElement() : Single.just(unit);
+                return Single.combineLatest(just, just2, new PaymentFlag(22));
             default:
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(customerDetailResponse, "value");
@@ -104,10 +104,10 @@ public final class ReceiptRequestsMapper implements Function1 {
                         }
                     }
                     SalesQrisModel.Companion.getClass();
-                    return Flow.just(SalesQrisModel.getEmpty());
+                    return Single.just(SalesQrisModel.getEmpty());
                 }
                 // Each outstanding entry is turned into a QRIS creation by case 9.
-                return Flow.fromIterable(list).switchMap(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9)));
+                return io.reactivex.rxjava3.core.Observable.fromIterable(list).switchMap(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9)));
         }
     }
 

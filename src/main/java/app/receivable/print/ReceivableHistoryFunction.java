@@ -6,7 +6,7 @@ import app.parcel4.ReceivableDetail;
 import disposables.Subscription;
 import app.event.DetailReceivableHistoryState;
 import app.event.OnResetError2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Done;
 import state.StateCell;
 
@@ -15,7 +15,7 @@ import state.StateCell;
  * default take a Subscription, kind 1 takes a ReceivableDetail and kind 2 takes a Throwable. Every
  * branch returns Done once its copy is stored.
  */
-public final class ReceivableHistoryFunction implements UnaryFunction {
+public final class ReceivableHistoryFunction implements Function1 {
     public final int kind;
     public final DetailReceivableHistoryViewModel viewModel;
 

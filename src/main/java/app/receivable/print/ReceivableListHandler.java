@@ -9,13 +9,16 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 // Callbacks of the receivable list screen; type selects which one runs.
 // Every state update retries until the compare-and-set succeeds.
-public final class ReceivableListHandler implements Ru.k_2 {
+public final class ReceivableListHandler implements Function1 {
    public final int type;
    public final ReceivableListViewModel model;
 
@@ -30,42 +33,42 @@ public final class ReceivableListHandler implements Ru.k_2 {
     * Throwable.
     */
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       switch (type) {
          case 0: {
-            Fu.f pair = (Fu.f) o;
+            Pair pair = (Pair) o;
             // Unboxing a null pair.H throws NullPointerException. A true flag with a null id still
             // falls through to loadReceivables.
-            boolean booleanValue = (Boolean) pair.H;
-            Long customerId = (Long) pair.I;
+            boolean booleanValue = (Boolean) pair.getFirst();
+            Long customerId = (Long) pair.getSecond();
             ReceivableListViewModel viewModel = model;
-            mu.e result;
+            io.reactivex.rxjava3.core.Single result;
             if (booleanValue && customerId != null) {
                long longValue = customerId;
-               mu.e detail = viewModel.customerSource.getCustomerDetail(longValue);
+               io.reactivex.rxjava3.core.Single detail = viewModel.customerSource.getCustomerDetail(longValue);
                // The detail result is chained into type 5 of this same class, which stores the
                // customer and starts the follow-up lookups.
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
-               result = detail.g(new FunctionAdapter(11, handler));
+               result = detail.flatMap(new FunctionAdapter(11, handler));
             } else {
                result = viewModel.loadReceivables();
             }
             return result;
          }
          case 1: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   ReceivableListUiState.copy$default((ReceivableListUiState) value, false, false, null, null, false, 0,
                   false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
                   false, null, null, false, false, null, 1069547468))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          // Case 2 resets the amount to BigDecimal.ZERO and stores the error. Case 8 resets it
          // without an error, and case 9 differs from case 2 only in the last mask.
          case 2: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             ReceivableListUiState uiState;
             BigDecimal decimal;
@@ -73,39 +76,39 @@ public final class ReceivableListHandler implements Ru.k_2 {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
                decimal = BigDecimal.ZERO;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1073738692)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
                   false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
                   false, null, null, false, false, null, 1073741822))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             ReceivableListUiState uiState;
             do {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, true, null, null,
                   false, false, null, 1056961534)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             CustomerDetailResponse response = (CustomerDetailResponse) o;
             ReceivableListViewModel viewModel = model;
-            E0_2 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             Object current;
             ReceivableListUiState uiState;
             long id;
@@ -132,7 +135,7 @@ public final class ReceivableListHandler implements Ru.k_2 {
                // read here.
                phone = response.getPhone();
                active = response.isActive();
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy$default(uiState, false, false,
                   new ReceivableCustomer(id, customerNo, name, phone, address, active), null, false, 0, false, null,
                   false, null, null, null, null, null, false, false, false, false, false, false, false, false, null,
@@ -143,41 +146,41 @@ public final class ReceivableListHandler implements Ru.k_2 {
             // The invoice check and the invoice list go by customer number and the balance goes by
             // id. All three come from the same response.
             CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(source, number, 0);
-            xu.C_2 customerCheck = NumberingHelpers.onAssembly(new xu.v_2(call));
+            xu.C_2 customerCheck = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
             xu.C_2 balance = viewModel.balanceSource.loadByCustomerId(response.getId());
             xu.C_2 invoices = viewModel.invoiceSource.loadByCustomerNo(response.getCustomerNo());
             // The combiner gets the same response object whose values were just stored.
             CustomerDetailCombiner combiner = new CustomerDetailCombiner(viewModel, 3, response);
-            return mu.e.s(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));
+            return io.reactivex.rxjava3.core.Single.zip(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));
          }
          // Case 6 stores an error with no message or cause, created fresh on each retry.
          case 6: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
                   false, null, false, new Throwable(), null, null, null, null, true, false, false, false, false, false,
                   false, false, null, null, false, false, null, 1073607678))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
-            Fu.f pair = (Fu.f) o;
-            boolean booleanValue = (Boolean) pair.H;
-            Long customerId = (Long) pair.I;
+            Pair pair = (Pair) o;
+            boolean booleanValue = (Boolean) pair.getFirst();
+            Long customerId = (Long) pair.getSecond();
             ReceivableListViewModel viewModel = model;
-            mu.e result;
+            io.reactivex.rxjava3.core.Single result;
             if (booleanValue && customerId != null) {
                long longValue = customerId;
-               mu.e detail = viewModel.customerSource.getCustomerDetail(longValue);
+               io.reactivex.rxjava3.core.Single detail = viewModel.customerSource.getCustomerDetail(longValue);
                ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
-               result = detail.g(new FunctionAdapter(11, handler));
+               result = detail.flatMap(new FunctionAdapter(11, handler));
             } else {
                result = viewModel.loadReceivables();
             }
             return result;
          }
          case 8: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             ReceivableListUiState uiState;
             BigDecimal decimal;
@@ -185,15 +188,15 @@ public final class ReceivableListHandler implements Ru.k_2 {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
                decimal = BigDecimal.ZERO;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, false,
                   null, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1069547462)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             ReceivableListUiState updated;
             do {
@@ -203,22 +206,22 @@ public final class ReceivableListHandler implements Ru.k_2 {
                updated = ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false,
                      null, true, error, null, null, null, null, false, false, false, false, false, false, false, false,
                      null, null, false, false, null, 1073738694);
-            } while (!state.i(current, updated));
-            return Fu.n_2.a;
+            } while (!state.compareAndSet(current, updated));
+            return Unit.INSTANCE;
          }
          default: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             ReceivableListUiState uiState;
             do {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1073738748)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

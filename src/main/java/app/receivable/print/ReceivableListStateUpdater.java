@@ -6,8 +6,8 @@ import ui.ReceivableListUiState;
 
 import flow.StateFlowImpl;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Updates the receivable list state. caseId 0 only updates state; any other caseId reloads first.

@@ -19,13 +19,17 @@ import app.task.ApplyValue;
 import app.ui.action.ActionDispatcher;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import mw.C0_2;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Each kind casts its argument: Throwable for 0, 3, 5 and 10, a subscription for 1, 4, 7 and 9, a
  * pair for 2 and the default, a publish result for 6, Unit for 8.
  */
-public final class ReceivablePrintAction implements Ru.k_2 {
+public final class ReceivablePrintAction implements Function1 {
 
     public final int kind;
     public final ShareViewModel model;
@@ -36,39 +40,39 @@ public final class ReceivablePrintAction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable it = (Throwable) obj;
-                E0_2 _uiState = this.model.uiState;
+                MutableStateFlow _uiState = this.model.uiState;
                 // Rereads the state and rebuilds the copy until i returns true, so the copy is
                 // always built from the latest read.
                 while (true) {
                     Object value = _uiState.getValue();
                     ShareState shareState = (ShareState) value;
-                    Su.k_2.c(it);
-                    if (_uiState.i(value, ShareState.copy$default(shareState, false, true, it, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
-                        return Fu.n_2.a;
+                    Intrinsics.checkNotNull(it);
+                    if (_uiState.compareAndSet(value, ShareState.copy$default(shareState, false, true, it, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
-                ou.c_2 it3 = (ou.c_2) obj;
-                E0_2 _uiState2 = this.model.uiState;
+                io.reactivex.rxjava3.disposables.Disposable it3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow _uiState2 = this.model.uiState;
                 while (true) {
                     Object value2 = _uiState2.getValue();
-                    if (_uiState2.i(value2, ShareState.copy$default((ShareState) value2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
-                        return Fu.n_2.a;
+                    if (_uiState2.compareAndSet(value2, ShareState.copy$default((ShareState) value2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
-                Fu.f pair = (Fu.f) obj;
-                Su.k_2.f(pair, "it");
-                E0_2 _uiState3 = this.model.uiState;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                MutableStateFlow _uiState3 = this.model.uiState;
                 while (true) {
                     Object value3 = _uiState3.getValue();
                     // The pair holds the template in H and the file in I. The outlet name is
                     // stored before any upload starts.
-                    if (_uiState3.i(value3, ShareState.copy$default((ShareState) value3, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair.H).getOutletName(), null, 12582911))) {
+                    if (_uiState3.compareAndSet(value3, ShareState.copy$default((ShareState) value3, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair.getFirst()).getOutletName(), null, 12582911))) {
                         break;
                     }
                 }
@@ -76,59 +80,59 @@ public final class ReceivablePrintAction implements Ru.k_2 {
                 // Reuse the earlier upload result if there is one
                 if (((ShareState) stateFlow.getValue()).dradeMexResponse != null) {
                     DradeMexResponse dradeMexResponse = ((ShareState) stateFlow.getValue()).dradeMexResponse;
-                    Su.k_2.c(dradeMexResponse);
+                    Intrinsics.checkNotNull(dradeMexResponse);
                     // A stored response is returned instead of uploading again, so repeated shares
                     // send the file only once.
-                    return mu.e.k(dradeMexResponse);
+                    return io.reactivex.rxjava3.core.Single.just(dradeMexResponse);
                 }
-                File file = (File) pair.I;
+                File file = (File) pair.getSecond();
                 String fileName = file.getName();
-                Su.k_2.e(fileName, "getName(...)");
-                Object second = pair.I;
-                Su.k_2.e(second, "<get-second>(...)");
+                Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+                Object second = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 // The whole file is encoded in memory as one line (NO_WRAP). Base64 grows data by
                 // 4/3, so 3,000,000 bytes become 4,000,000 characters.
                 String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A((File) second), Base64.NO_WRAP);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The file name is sent unchanged, and the type is always "pdf".
                 DradeMexRequest request = new DradeMexRequest(fileName, "pdf", encodeToString);
                 return this.model.fileSharingService.upload(request);
             case 3:
                 Throwable it4 = (Throwable) obj;
-                E0_2 _uiState4 = this.model.uiState;
+                MutableStateFlow _uiState4 = this.model.uiState;
                 while (true) {
                     Object value4 = _uiState4.getValue();
                     ShareState shareState2 = (ShareState) value4;
-                    Su.k_2.c(it4);
+                    Intrinsics.checkNotNull(it4);
                     // Like kind 0, but this also writes an empty string into the slot that kind 2
                     // fills with the outlet name.
-                    if (_uiState4.i(value4, ShareState.copy$default(shareState2, false, true, it4, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, "", null, 12578553))) {
-                        return Fu.n_2.a;
+                    if (_uiState4.compareAndSet(value4, ShareState.copy$default(shareState2, false, true, it4, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, "", null, 12578553))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
-                ou.c_2 it5 = (ou.c_2) obj;
-                E0_2 _uiState5 = this.model.uiState;
+                io.reactivex.rxjava3.disposables.Disposable it5 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow _uiState5 = this.model.uiState;
                 while (true) {
                     Object value5 = _uiState5.getValue();
-                    if (_uiState5.i(value5, ShareState.copy$default((ShareState) value5, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
-                        return Fu.n_2.a;
+                    if (_uiState5.compareAndSet(value5, ShareState.copy$default((ShareState) value5, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 Throwable it6 = (Throwable) obj;
-                E0_2 _uiState6 = this.model.uiState;
+                MutableStateFlow _uiState6 = this.model.uiState;
                 while (true) {
                     Object value6 = _uiState6.getValue();
                     ShareState shareState3 = (ShareState) value6;
-                    Su.k_2.c(it6);
-                    if (_uiState6.i(value6, ShareState.copy$default(shareState3, false, true, it6, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
-                        return Fu.n_2.a;
+                    Intrinsics.checkNotNull(it6);
+                    if (_uiState6.compareAndSet(value6, ShareState.copy$default(shareState3, false, true, it6, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
                 PaidReceivablePublishDomain data = (PaidReceivablePublishDomain) obj;
-                Su.k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 PrinterTask printerTask = this.model.spoolTask;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(26, this.model);
                 // spoolTask must be a PrintingService, otherwise this cast throws
@@ -136,67 +140,67 @@ public final class ReceivablePrintAction implements Ru.k_2 {
                 PrintingService printingService = (PrintingService) printerTask;
                 printingService.getClass();
                 ApplyValue applyValue = new ApplyValue(printingService, 18, data);
-                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new xu.v_2(applyValue), actionDispatcher, false, false, 6));
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(applyValue), actionDispatcher, false, false, 6));
             case 7:
-                ou.c_2 it7 = (ou.c_2) obj;
-                E0_2 _uiState7 = this.model.uiState;
+                io.reactivex.rxjava3.disposables.Disposable it7 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow _uiState7 = this.model.uiState;
                 while (true) {
                     Object value7 = _uiState7.getValue();
                     // Stores a new Throwable with no message while setting the first flag.
-                    if (_uiState7.i(value7, ShareState.copy$default((ShareState) value7, true, false, new Throwable(), null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16646136))) {
-                        return Fu.n_2.a;
+                    if (_uiState7.compareAndSet(value7, ShareState.copy$default((ShareState) value7, true, false, new Throwable(), null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16646136))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
-                Fu.n_2 it8 = (Fu.n_2) obj;
+                Unit it8 = (Unit) obj;
                 AnalyticsEvent event = AnalyticsEvent.SALES_RECEIVABLE_PRINTED;
                 // Logged once per call, outside the retry loop, so a retried state update never
                 // logs twice.
                 AnalyticsEvents.logEvent(this.model.getComponent(), event);
-                E0_2 _uiState8 = this.model.uiState;
+                MutableStateFlow _uiState8 = this.model.uiState;
                 while (true) {
                     Object value8 = _uiState8.getValue();
-                    if (_uiState8.i(value8, ShareState.copy$default((ShareState) value8, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, false, true, false, null, null, null, 16121854))) {
-                        return Fu.n_2.a;
+                    if (_uiState8.compareAndSet(value8, ShareState.copy$default((ShareState) value8, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, false, true, false, null, null, null, 16121854))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 9:
-                ou.c_2 it9 = (ou.c_2) obj;
-                E0_2 _uiState9 = this.model.uiState;
+                io.reactivex.rxjava3.disposables.Disposable it9 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                MutableStateFlow _uiState9 = this.model.uiState;
                 while (true) {
                     Object value9 = _uiState9.getValue();
-                    if (_uiState9.i(value9, ShareState.copy$default((ShareState) value9, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
-                        return Fu.n_2.a;
+                    if (_uiState9.compareAndSet(value9, ShareState.copy$default((ShareState) value9, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
                 Throwable it10 = (Throwable) obj;
-                E0_2 _uiState10 = this.model.uiState;
+                MutableStateFlow _uiState10 = this.model.uiState;
                 while (true) {
                     Object value10 = _uiState10.getValue();
                     ShareState shareState4 = (ShareState) value10;
-                    Su.k_2.c(it10);
-                    if (_uiState10.i(value10, ShareState.copy$default(shareState4, false, true, it10, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252921))) {
-                        return Fu.n_2.a;
+                    Intrinsics.checkNotNull(it10);
+                    if (_uiState10.compareAndSet(value10, ShareState.copy$default(shareState4, false, true, it10, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252921))) {
+                        return Unit.INSTANCE;
                     }
                 }
             default:
-                Fu.f pair2 = (Fu.f) obj;
+                Pair pair2 = (Pair) obj;
                 // Same as kind 2, except the outlet name is not written to the state first.
-                Su.k_2.f(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 // Reuse the earlier upload result if there is one
                 if (((ShareState) this.model.uiState.getValue()).dradeMexResponse != null) {
                     DradeMexResponse dradeMexResponse2 = ((ShareState) this.model.uiState.getValue()).dradeMexResponse;
-                    Su.k_2.c(dradeMexResponse2);
-                    return mu.e.k(dradeMexResponse2);
+                    Intrinsics.checkNotNull(dradeMexResponse2);
+                    return io.reactivex.rxjava3.core.Single.just(dradeMexResponse2);
                 }
-                File file2 = (File) pair2.I;
+                File file2 = (File) pair2.getSecond();
                 String fileName2 = file2.getName();
-                Su.k_2.e(fileName2, "getName(...)");
-                Object second2 = pair2.I;
-                Su.k_2.e(second2, "<get-second>(...)");
+                Intrinsics.checkNotNullExpressionValue(fileName2, "getName(...)");
+                Object second2 = pair2.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second2, "<get-second>(...)");
                 String encodeToString2 = Base64.encodeToString(com.bumptech.glide.l.A((File) second2), Base64.NO_WRAP);
-                Su.k_2.e(encodeToString2, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString2, "encodeToString(...)");
                 DradeMexRequest request2 = new DradeMexRequest(fileName2, "pdf", encodeToString2);
                 return this.model.fileSharingService.upload(request2);
         }

@@ -8,11 +8,11 @@ import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
 import coroutine.Resumable;
 import app.event.DetailReceivableUiState;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import lang.Done;
 import lang.Outcome;
-import logging.Logger;
+import timber.log.Timber;
 import suspending.SuspendBlock;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Saves the current customer, the checked outstanding invoices and the print options to
  * ReceivableCheckedCache as one ReceivableCheckedParcel.
  */
-public final class ReceivablePrintSuspend extends SuspendBlock implements BinaryFunction {
+public final class ReceivablePrintSuspend extends SuspendBlock implements Function2 {
     public Object payload;
     public final DetailReceivableViewModel viewModel;
     public final int mode;
@@ -91,7 +91,7 @@ public final class ReceivablePrintSuspend extends SuspendBlock implements Binary
             }
             Throwable error = Outcome.exceptionOrNull(outcome);
             if (error != null) {
-                Logger.tree.e(error);
+                Timber.Forest.e(error);
             }
         }
         return unit;

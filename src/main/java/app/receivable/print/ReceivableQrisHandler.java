@@ -1,18 +1,22 @@
 package app.receivable.print;
 
-import X1.d0_2;
 
 import android.content.Context;
 
 import app.event.QrisState;
 import app.model.AppContextHolder;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.PlainText;
 import text.ResourceText;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 // Callbacks of the QRIS screen; type selects which one runs.
-public final class ReceivableQrisHandler implements Ru.k_2 {
+public final class ReceivableQrisHandler implements Function1 {
    public final int type;
    public final ReceivableQrisViewModel model;
 
@@ -26,7 +30,7 @@ public final class ReceivableQrisHandler implements Ru.k_2 {
     * default branch.
     */
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       switch (type) {
          case 0: {
             // Unboxing a null Boolean throws NullPointerException before any state change.
@@ -34,7 +38,7 @@ public final class ReceivableQrisHandler implements Ru.k_2 {
             boolean booleanValue = enabled;
             ReceivableQrisViewModel viewModel = model;
             if (!booleanValue) {
-               E0_2 state = viewModel.uiState;
+               MutableStateFlow state = viewModel.uiState;
                Object current;
                QrisState qrisState;
                Integer message;
@@ -44,62 +48,62 @@ public final class ReceivableQrisHandler implements Ru.k_2 {
                   // The message stays a string resource id wrapped in ResourceText rather than
                   // being resolved to a string here.
                   message = 2131954363;
-               } while (!state.i(current,
+               } while (!state.compareAndSet(current,
                      QrisState.copy$default(qrisState, null, false, false, false, false, null, true, true, false,
                      new ResourceText(message), false, 1341)));
             } else {
-               E0_2 state = viewModel.uiState;
+               MutableStateFlow state = viewModel.uiState;
                Object value;
-               while (!state.i(value = state.getValue(),
+               while (!state.compareAndSet(value = state.getValue(),
                      QrisState.copy$default((QrisState) value, null, true, false, false, false, null, !enabled, false,
                      false, null, false, 1853))) {}
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             QrisState qrisState;
             do {
                current = state.getValue();
                qrisState = (QrisState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1739))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             // The text is wrapped exactly as given, and a null string goes into PlainText
             // unchanged.
             String text = (String) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, true, false, false, false, null, true, false, false,
                   new PlainText(text), false, 1469))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1999))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Throwable error = (Throwable) o;
             ReceivableQrisViewModel viewModel = model;
-            E0_2 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             while (true) {
                Object current = state.getValue();
                QrisState qrisState = (QrisState) current;
@@ -110,81 +114,81 @@ public final class ReceivableQrisHandler implements Ru.k_2 {
                   break;
                }
                String message = context.getString(2131954426);
-               if (state.i(current,
+               if (state.compareAndSet(current,
                      QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false,
                      new PlainText(message), false, 1503))) {
-                  return Fu.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
             // The application context has not been set yet.
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             // If the call above returns, throwing null raises NullPointerException, so this path
             // never completes normally.
             throw null;
          }
          case 6: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1999))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             ReceivableQrisViewModel viewModel = model;
             // This case changes no uiState itself; it only starts QrisStatusLambda and returns
             // unit.
-            shaded.D_2.C(d0_2.l(viewModel), null, null, new QrisStatusLambda(viewModel, null), 3);
-            return Fu.n_2.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrisStatusLambda(viewModel, null));
+            return Unit.INSTANCE;
          }
          case 8: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             QrisState qrisState;
             do {
                current = state.getValue();
                qrisState = (QrisState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             // enabled is unboxed in the copy call, so a null value throws NullPointerException on
             // the first attempt.
             Boolean enabled = (Boolean) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             QrisState qrisState;
             do {
                current = state.getValue();
                qrisState = (QrisState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   QrisState.copy$default(qrisState, null, enabled, false, true, false, null, false, false, false, null,
                   false, 2037)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Throwable error = (Throwable) o;
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object current;
             QrisState qrisState;
             do {
                current = state.getValue();
                qrisState = (QrisState) current;
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                   QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            E0_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                   QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1871))) {}
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

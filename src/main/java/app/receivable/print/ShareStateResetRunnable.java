@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runnable that rewrites ShareViewModel.uiState in place. Which copy is stored depends on kind,
  * fixed at construction.
  */
-public final class ShareStateResetRunnable implements pu.a_2 {
+public final class ShareStateResetRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final ShareViewModel   model;
 

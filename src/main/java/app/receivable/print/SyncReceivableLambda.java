@@ -13,39 +13,44 @@ import mw.C0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncReceivableLambda extends Lu.i_2 implements Ru.n_2 {
+public final class SyncReceivableLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ReceivableListViewModel model;
 
-   public SyncReceivableLambda(ReceivableListViewModel model, Ju.d_2 completion) {
+   public SyncReceivableLambda(ReceivableListViewModel model, Continuation completion) {
       super(2, completion);
       this.model = model;
    }
 
    @Override
-   public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       SyncReceivableLambda lambda = new SyncReceivableLambda(model, completion);
       lambda.scope = value;
       return lambda;
    }
 
    @Override
-   public final Object u(Object value, Object completion) {
-      SyncReceivableLambda lambda = (SyncReceivableLambda) p((Ju.d_2) completion, (shaded.B_2) value);
-      Fu.n_2 unit = Fu.n_2.a;
-      lambda.x(unit);
+   public final Object invoke(Object value, Object completion) {
+      SyncReceivableLambda lambda = (SyncReceivableLambda) create((CoroutineScope) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object x(Object result) {
+   public final Object invokeSuspend(Object result) {
       com.bumptech.glide.g.K(result);
       ReceivableListViewModel viewModel = model;
       C0_2 state = viewModel.uiState;
       C0_2 currentState = viewModel.uiState;
       ReceivableCustomer customer = ((ReceivableListUiState) state.getValue()).customer;
-      Fu.n_2 unit = Fu.n_2.a;
+      Unit unit = Unit.INSTANCE;
       // With no customer in the state nothing is saved and no error is reported.
       if (customer != null) {
          Object outcome;
@@ -92,9 +97,9 @@ public final class SyncReceivableLambda extends Lu.i_2 implements Ru.n_2 {
          } catch (Throwable e) {
             outcome = com.bumptech.glide.g.s(e);
          }
-         Throwable error = Fu.h_2.a(outcome);
+         Throwable error = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
          if (error != null) {
-            zx.c_2.a.e(error);
+            timber.log.Timber.Forest.e(error);
          }
       }
       return unit;

@@ -15,12 +15,15 @@ import app.printer.ui.ComposeHelpers;
 import print.template.PrintTemplateDomain;
 import receivable.publish.ReceivablePublisher;
 import com.velsalia.mobile.data.domain.SalesUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how model is cast. Kinds 0 and 1 need a ShareViewModel and kind 2 needs a
  * PaymentViewModel, otherwise ClassCastException.
  */
-public final class VeltaRexAction implements Ru.k_2 {
+public final class VeltaRexAction implements Function1 {
     public final int kind;
     public final List items;
     public final boolean isReceivable;
@@ -50,35 +53,35 @@ public final class VeltaRexAction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Long) obj).getClass();
                 final ShareViewModel shareViewModel = (ShareViewModel) this.model;
-                mu.e templateSource = shareViewModel.designService.get();
+                io.reactivex.rxjava3.core.Single templateSource = shareViewModel.designService.get();
                 // The kind 1 action turns each template into a publish result.
                 VeltaRexAction buildAction = new VeltaRexAction(shareViewModel, this.items, this.isReceivable, this.text, this.isSend, 1);
                 // Order of the chain: template, then publish result, then print. Each step
                 // consumes the previous step's output.
-                mu.e publishSource = templateSource.g(new FunctionAdapter2(23, buildAction));
+                io.reactivex.rxjava3.core.Single publishSource = templateSource.flatMap(new FunctionAdapter2(23, buildAction));
                 ReceivablePrintAction b_ = new ReceivablePrintAction(shareViewModel, 6);
-                mu.e printSource = publishSource.g(new FunctionAdapter2(24, b_));
+                io.reactivex.rxjava3.core.Single printSource = publishSource.flatMap(new FunctionAdapter2(24, b_));
                 ReceivablePrintAction finallyAction = new ReceivablePrintAction(shareViewModel, 7);
                 FunctionAdapter2 onFinally = new FunctionAdapter2(25, finallyAction);
-                ru.b_2 emptyAction = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 SalesInvoice onSubscribe = new SalesInvoice(shareViewModel, 3);
                 ReceivablePrintAction successAction = new ReceivablePrintAction(shareViewModel, 8);
                 FunctionAdapter2 onSuccess = new FunctionAdapter2(26, successAction);
                 ReceivablePrintAction errorAction = new ReceivablePrintAction(shareViewModel, 10);
                 FunctionAdapter2 onError = new FunctionAdapter2(22, errorAction);
-                tu.f subscribe = new tu.f(onSuccess, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscribe = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 // Except for NullPointerException, which passes through unchanged, failures from m
                 // are checked with rethrowIfFatal and then rethrown as NullPointerException with
                 // the real error as cause.
                 try {
                     xu.k_2 subscribeObserver = new xu.k_2(subscribe, onSubscribe);
                     try {
-                        printSource.m(new tu.e(subscribeObserver, onFinally, emptyAction));
+                        printSource.subscribe(new tu.e(subscribeObserver, onFinally, emptyAction));
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable inner) {
@@ -95,13 +98,13 @@ public final class VeltaRexAction implements Ru.k_2 {
                 }
                 // The subscriber is handed to the view model's disposables only after subscribing
                 // succeeds.
-                ou.b_2 compositeDisposable = shareViewModel.disposables;
-                Su.k_2.g(compositeDisposable, "compositeDisposable");
-                compositeDisposable.d(subscribe);
-                return Fu.n_2.a;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = shareViewModel.disposables;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                compositeDisposable.add(subscribe);
+                return Unit.INSTANCE;
             case 1:
                 PrintTemplate it = (PrintTemplate) obj;
-                Su.k_2.f(it, "template");
+                Intrinsics.checkNotNullParameter(it, "template");
                 ReceivablePublisher receivablePublisher = ((ShareViewModel) this.model).createPaidReceivablePublishUseCase;
                 PrintTemplateDomain printTemplateModel = ComposeHelpers.toPrintTemplateModel(it);
                 ConfigHolder configHolder = SessionManager.settings;
@@ -114,7 +117,7 @@ public final class VeltaRexAction implements Ru.k_2 {
                 return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, businessPhone, businessAddress, str, str, this.isSend, SessionManager.session.useIncTax);
             default:
                 PrintTemplate it3 = (PrintTemplate) obj;
-                Su.k_2.f(it3, "template");
+                Intrinsics.checkNotNullParameter(it3, "template");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.model;
                 ReceivablePublisher receivablePublisher2 = paymentViewModel.createPaidReceivablePublishUseCase;
                 PrintTemplateDomain printTemplateModel2 = ComposeHelpers.toPrintTemplateModel(it3);

@@ -71,7 +71,7 @@ import interaction.testTagAsId
 import java.math.BigDecimal
 import java.math.RoundingMode
 import callback.ToggleListener
-import logging.Log2
+import timber.log.Timber
 import app.parcel4.ReceivableDetail
 import app.parcel4.SalesReceivableInformation
 import receiver.registerReceiverCompat
@@ -647,7 +647,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             try {
                 requireActivity().unregisterReceiver(it)
             } catch (e: IllegalArgumentException) {
-                Log2.d(e.message.toString())
+                Timber.d(e.message.toString())
             }
         }
     }

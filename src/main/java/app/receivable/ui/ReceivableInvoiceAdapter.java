@@ -1,5 +1,7 @@
 package app.receivable.ui;
 
+
+import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
 
 import recycler.AdapterConfig;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class ReceivableInvoiceAdapter extends m1_2 {
     /**
@@ -26,7 +28,7 @@ public final class ReceivableInvoiceAdapter extends m1_2 {
     }
     
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter((Object)parent, "parent");
         // attachToRoot is false, so the parent only supplies layout params and the list attaches
         // the row itself.
@@ -36,7 +38,7 @@ public final class ReceivableInvoiceAdapter extends m1_2 {
     }
     
     @Override
-    public final void f(RecyclerViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         TextView invoiceNumberView;
         ReceivableInvoiceViewHolder holder = (ReceivableInvoiceViewHolder)viewHolder;
         Object item = super.n(position);

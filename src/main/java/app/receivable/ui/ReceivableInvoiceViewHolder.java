@@ -2,9 +2,9 @@ package app.receivable.ui;
 
 import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ReceivableInvoiceViewHolder extends RecyclerViewHolder {
+public final class ReceivableInvoiceViewHolder extends ViewHolder {
     public final RowReceivableInvoicesBinding binding;
     
     /**

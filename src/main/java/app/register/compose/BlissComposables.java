@@ -1,14 +1,14 @@
 package app.register.compose;
 
 public abstract class BlissComposables {
-    public static final Y.c_2 emptyButtonLambda = new Y.c_2(772546557, false, ScanComposables.SEARCH_ICON);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(772546557, false, ScanComposables.SEARCH_ICON);
     /**
      * Wraps the stateless BlissRegisterButton singleton, so every use shares one instance.
      */
-    public static final Y.c_2 outlinedButtonLambda = new Y.c_2(-1678452784, false, BlissRegisterButton.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1678452784, false, BlissRegisterButton.INSTANCE);
 
     static {
         // Built but not stored
-        new Y.c_2(1249864369, false, ScanComposables.UNBOUND_CONTENT);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1249864369, false, ScanComposables.UNBOUND_CONTENT);
     }
 }

@@ -7,74 +7,76 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * Row content for an outlined register button: a 24-unit logo, an 8-unit gap, then the label. It
  * is stateless, so the one INSTANCE serves every use.
  */
-public final class BlissRegisterButton implements Ru.o {
+public final class BlissRegisterButton implements Function3 {
     public static final BlissRegisterButton INSTANCE = new BlissRegisterButton();
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        j0_2 rowScope = (j0_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Su.k_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Only the mask result 16 (bit 0 clear, bit 4 set) together with I() goes to W(). For
         // example, changed 16 takes that path, while 17 or 0 emits the row.
-        if ((changed & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row holding the logo and the register label
-            composer.c0(693286680);
-            I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.e, androidx.compose.ui.a_2.R, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            androidx.compose.ui.j_2 companionModifier = androidx.compose.ui.j_2.b;
-            Y.c_2 materializer = X_2.k(companionModifier);
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            // Nothing below runs unless composer.a is a c_2. The other path ends in throw null.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companionModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // Nothing below runs unless composer.getApplier() is a c_2. The other path ends in throw null.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs. Repeat runs
             // with the same hash skip the write.
-            if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 logoModifier = m0_2.n(companionModifier, 24);
-            androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231433, composer), "blissLogo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
+            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier logoModifier = ComposeUiJvm.size_3ABfNKs(companionModifier, 24);
+            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231433, composer), "blissLogo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
             SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
             // This tag string is what the label is found by. Renaming it changes every lookup that
             // uses it.
-            androidx.compose.ui.m_2 textModifier = ComposeHelpers.withTestTag(companionModifier, "btnRegisterBliss");
-            o3_2.b(ReportUiHelpers.getStringRes(2131952465, composer), textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65016);
+            androidx.compose.ui.Modifier textModifier = ComposeHelpers.withTestTag(companionModifier, "btnRegisterBliss");
+            TextKt.Text(ReportUiHelpers.getStringRes(2131952465, composer), textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65016);
             // All three children must be emitted before this closing call.
             f2.a_2.x(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class BlissScanMemberDimen {
          BlissScanMemberDimen dimen = (BlissScanMemberDimen) other;
          if (this.isTablet != dimen.isTablet) {
             return false;
-         } else if (!R0.e.a(this.spaceBetweenRowText, dimen.spaceBetweenRowText)) {
+         } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.spaceBetweenRowText, dimen.spaceBetweenRowText)) {
             return false;
-         } else if (!R0.e.a(this.horizontalPad, dimen.horizontalPad)) {
+         } else if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, dimen.horizontalPad)) {
             return false;
          } else {
             return true;
@@ -49,8 +49,8 @@ public final class BlissScanMemberDimen {
 
    @Override
    public final String toString() {
-      String spaceText = R0.e.b(this.spaceBetweenRowText);
-      String padText = R0.e.b(this.horizontalPad);
+      String spaceText = app.compose.ComposeUiJvm.Dp_toString_impl(this.spaceBetweenRowText);
+      String padText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
       StringBuilder builder = new StringBuilder("BlissScanMemberDimen(isTablet=");
       StringHelper.appendFields(", spaceBetweenRowText=", spaceText, ", horizontalPad=", builder, this.isTablet);
       return StringHelper.appendAndBuild(builder, padText, ")");

@@ -1,23 +1,26 @@
 package app.register.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every variant calls target.a() and returns unit, so the variant value never changes the outcome.
  */
-public final class CallbackAction implements Ru.a_2 {
+public final class CallbackAction implements Function0 {
     public final int variant;
 
-    public final g0.j_2 callback;
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
-    public CallbackAction(g0.j_2 callback, int i) {
+    public CallbackAction(androidx.compose.ui.focus.FocusRequester callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
-        Fu.n_2 unit = Fu.n_2.a;
-        g0.j_2 target = this.callback;
+        Unit unit = Unit.INSTANCE;
+        androidx.compose.ui.focus.FocusRequester target = this.callback;
         switch (i) {
             case 0:
                 target.a();

@@ -2,9 +2,9 @@ package app.register.compose;
 
 import D4.v_2;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Ei.D_2;
 
@@ -14,24 +14,21 @@ import Um.t_2;
 
 import Wd.U_2;
 
-import X1.K_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -49,14 +46,31 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import u0.I_2;
-import u0.N;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas taking three arguments; {@link #classId} selects which one runs.
  */
-public final class OutletCancelledProductContent implements Ru.o {
+public final class OutletCancelledProductContent implements Function3 {
     /**
      * Selects the branch of l(). Values 0 to 14 each have a case. Any other value, negative ones
      * included, falls to the default text-button row. Each value expects its own types in the four
@@ -65,28 +79,28 @@ public final class OutletCancelledProductContent implements Ru.o {
     public final int classId;
     /**
      * Its type depends on classId. Case 2 casts it to OutletCancelledProductDetailViewModel, and
-     * cases 0, 5, 6, 8 and 14 to a Q_2. Case 1 casts it to Zc.q_2, case 3 to L3.a_2, case 4 to a
-     * modifier, case 7 to Tn.d_2, case 9 to bo.d_2, case 11 to an M0_2, case 13 to lj.c_2, and
+     * cases 0, 5, 6, 8 and 14 to a MutableState. Case 1 casts it to Zc.q_2, case 3 to L3.a_2, case 4 to a
+     * modifier, case 7 to Tn.d_2, case 9 to bo.d_2, case 11 to an State, case 13 to lj.c_2, and
      * case 12 and the default to String. A wrong type throws ClassCastException only when that
      * case composes, not at construction.
      */
     public final Object $viewModel;
     /**
-     * Read by case 2 and case 13 as a Ru.k_2 handler and by case 6 as a ComposeView. Cases 4 and
-     * 10 read it as an M0_2 state, case 14 as an action that may be null, and case 12 and the
+     * Read by case 2 and case 13 as a Function1 handler and by case 6 as a ComposeView. Cases 4 and
+     * 10 read it as an State state, case 14 as an action that may be null, and case 12 and the
      * default as text.
      */
     public final Object $callbacks;
     /**
-     * Case 0 casts it to G6.b_2, case 2 to t6.m_2, case 3 to an M0_2 holding a Number, and case 4
-     * to F_2. Case 5 reads it as W_2, case 6 as u_2, case 8 as ReserveStatusRequestType and case 9
+     * Case 0 casts it to G6.b_2, case 2 to t6.m_2, case 3 to an State holding a Number, and case 4
+     * to F_2. Case 5 reads it as MutableIntState, case 6 as u_2, case 8 as ReserveStatusRequestType and case 9
      * as Tn.d_2. Case 7 reads it as a modifier, case 14 as an action that may be null, and the
      * default as the title text.
      */
     public final Object $presenter;
     /**
-     * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an M0_2 of si.c_2,
-     * and case 4 as b2.l. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an M0_2 of t_2
+     * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of si.c_2,
+     * and case 4 as b2.l. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of t_2
      * and case 8 as the selected bo.e. Case 7 and the default read it as text.
      */
     public final Object $uiState;
@@ -96,7 +110,7 @@ public final class OutletCancelledProductContent implements Ru.o {
      * case 2 reads as onError. titanDimen goes to $presenter, and function12 goes to $uiState,
      * which case 2 reads as onItemClick.
      */
-    public OutletCancelledProductContent(OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel, Ru.k_2 function1, t6.m_2 titanDimen, Ru.k_2 function12) {
+    public OutletCancelledProductContent(OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel, Function1 function1, t6.m_2 titanDimen, Function1 function12) {
         this.classId = 2;
         this.$viewModel = outletCancelledProductDetailViewModel;
         this.$callbacks = function1;
@@ -107,159 +121,159 @@ public final class OutletCancelledProductContent implements Ru.o {
     /**
      * Body for classId 6: a padded column holding the element drawn by com.bumptech.glide.e.j with
      * the loading flag, up to two dialogs, an effect and the product list. $uiState must be an
-     * M0_2 holding a t_2, $presenter a u_2, $callbacks a ComposeView, and $viewModel a Q_2 holding
+     * State holding a t_2, $presenter a u_2, $callbacks a ComposeView, and $viewModel a MutableState holding
      * a Boolean.
      */
     private final Object productListContent(Object scope, Object composerArg, Object changedArg) {
-        b0_2 paddingValues = (b0_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        PaddingValues paddingValues = (PaddingValues) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 of changed are filled in only when the caller left them 0: 4 if
         // g(paddingValues) is true, else 2. The body is skipped only when the masked value is 18
         // and I() is true. For example, changed 16 becomes 18 when g is false, which allows the
         // skip. It becomes 20 when g is true, and 20 & 0x13 is 16, so the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.v(m0_2.d(modifier, 1.0F)
-                    .j(androidx.compose.foundation.layout.b_2.u(modifier, paddingValues)), 24);
-            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(verticalArrangement, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(columnModifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxSize(modifier, 1.0F)
+                    .then(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)), 24);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // Every layout node in this file repeats the same steps in order. It checks the
-            // applier type, calls f0(), then calls o(nodeFactory) when composer.O is true or q0()
+            // applier type, calls f0(), then calls o(nodeFactory) when composer.getInserting() is true or q0()
             // otherwise. It then sets the measure policy and locals, sets the composite key only
             // when O is true or R() differs from it, and finally runs the content.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                // If p_2.J() returns, throw null raises NullPointerException, so nothing below
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so nothing below
                 // runs with another applier type.
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKey = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-            M0_2 uiState = (M0_2) this.$uiState;
+            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            State uiState = (State) this.$uiState;
             boolean loading;
             // Each branch opens a group with its own key. The single t(false) after the glide call
             // closes whichever one opened, so a new branch needs its own key and must rely on that
             // same close.
             if (((t_2) uiState.getValue()).a) {
-                composer.c0(812047708);
+                composer.startReplaceableGroup(812047708);
                 loading = true;
             } else {
-                composer.c0(812049725);
+                composer.startReplaceableGroup(812049725);
                 loading = false;
             }
             com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
-            composer.t(false);
-            composer.c0(812052485);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812052485);
             boolean dialogVisible = ((t_2) uiState.getValue()).j;
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             u_2 actions = (u_2) this.$presenter;
             // This dialog depends only on j and is independent of the one below. Both can be
             // composed in the same pass.
             if (dialogVisible) {
                 String title = Bq.a_2.I(2131954978, composer);
                 String message = Bq.a_2.I(2131954977, composer);
-                B_2 textStyle = f4.c_2.n;
+                TextStyle textStyle = f4.c_2.n;
                 String buttonText = Bq.a_2.I(2131953242, composer);
-                composer.c0(812072346);
-                boolean changedActions = composer.i(actions);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(812072346);
+                boolean changedActions = composer.changedInstance(actions);
+                Object remembered = composer.rememberedValue();
                 if (changedActions || remembered == empty) {
                     remembered = new Pm.q_2(actions, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onConfirm = (Ru.a_2) remembered;
-                composer.t(false);
+                Function0 onConfirm = (Function0) remembered;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.f.x(null, 0L, title, textStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, buttonText, 0L, null,
                         false, null, null, null, false, false, null, null, null, false, null, null, composer, 0, 0, 48,
                         534748915);
             }
-            composer.t(false);
-            composer.c0(812082867);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812082867);
             // The second dialog needs o false and a non-empty s; an empty s shows nothing even
             // when o is false. d.c() then picks the variant that also shows g, while the other
             // variant passes an empty secondary text.
             if (!((t_2) uiState.getValue()).o && ((t_2) uiState.getValue()).s.length() > 0) {
                 if (((t_2) uiState.getValue()).d.c()) {
-                    composer.c0(-595114183);
+                    composer.startReplaceableGroup(-595114183);
                     String title = Bq.a_2.I(2131955029, composer);
-                    B_2 textStyle = f4.c_2.n;
+                    TextStyle textStyle = f4.c_2.n;
                     String buttonText = Bq.a_2.I(2131953242, composer);
                     String label = Bq.a_2.I(2131955030, composer);
                     String primaryText = ((t_2) uiState.getValue()).e;
                     String secondaryText = ((t_2) uiState.getValue()).g;
-                    composer.c0(812114116);
-                    boolean changedActions = composer.i(actions);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(812114116);
+                    boolean changedActions = composer.changedInstance(actions);
+                    Object remembered = composer.rememberedValue();
                     if (changedActions || remembered == empty) {
                         remembered = new Pm.q_2(actions, 3);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onConfirm = (Ru.a_2) remembered;
-                    composer.t(false);
+                    Function0 onConfirm = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.f.x(null, 0L, title, textStyle, 0L, null, 0L, null, null, 0, null, null, 0L, onConfirm, buttonText, 0L,
                             null, false, null, null, null, false, true, label, primaryText, secondaryText, false, null, null, composer, 0, 0, 432,
                             471834611);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-593991456);
+                    composer.startReplaceableGroup(-593991456);
                     String title = Bq.a_2.I(2131955029, composer);
-                    B_2 textStyle = f4.c_2.n;
+                    TextStyle textStyle = f4.c_2.n;
                     String buttonText = Bq.a_2.I(2131953242, composer);
                     String label = Bq.a_2.I(2131952563, composer);
                     String primaryText = ((t_2) uiState.getValue()).e;
-                    composer.c0(812150116);
-                    boolean changedActions = composer.i(actions);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(812150116);
+                    boolean changedActions = composer.changedInstance(actions);
+                    Object remembered = composer.rememberedValue();
                     if (changedActions || remembered == empty) {
                         remembered = new Pm.q_2(actions, 4);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onConfirm = (Ru.a_2) remembered;
-                    composer.t(false);
+                    Function0 onConfirm = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.f.x(null, 0L, title, textStyle, 0L, null, 0L, null, null, 0, null, null, 0L, onConfirm, buttonText, 0L,
                             null, false, null, null, null, false, true, label, primaryText, "", false, null, null, composer, 0, 0, 197040,
                             471834611);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.t(false);
-            composer.c0(812161635);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812161635);
             // Checks are joined with | rather than ||, so every g and i call runs on each pass
             // even after an earlier one reported a change. The same holds for every combined check
             // in this file; keep it when adding inputs.
-            boolean changedState = composer.g(uiState) | composer.i(actions);
+            boolean changedState = composer.changed(uiState) | composer.changedInstance(actions);
             ComposeView view = (ComposeView) this.$callbacks;
-            boolean changedView = changedState | composer.i(view);
-            Object remembered = composer.R();
+            boolean changedView = changedState | composer.changedInstance(view);
+            Object remembered = composer.rememberedValue();
             if (changedView || remembered == empty) {
                 remembered = new C4.q_2(actions, view, uiState, 27);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.a_2 effect = (Ru.a_2) remembered;
-            composer.t(false);
-            androidx.compose.runtime.p_2.h(effect, composer);
+            Function0 effect = (Function0) remembered;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
             Long machineId = ((t_2) uiState.getValue()).b;
             String connectionLabel = ((t_2) uiState.getValue()).c.a();
             EdcConnectionTypeDomain connectionType = ((t_2) uiState.getValue()).d;
@@ -270,73 +284,73 @@ public final class OutletCancelledProductContent implements Ru.o {
             String labelK = ck.o.C(((t_2) uiState.getValue()).k, composer);
             String labelL = ck.o.C(((t_2) uiState.getValue()).l, composer);
             boolean flagU = ((t_2) uiState.getValue()).u;
-            M0_2 toggleState = (Q_2) this.$viewModel;
+            State toggleState = (MutableState) this.$viewModel;
             // Unboxing requires the state to hold a non-null Boolean; null throws
             // NullPointerException here.
             boolean booleanValue = (Boolean) toggleState.getValue();
             List items = ((t_2) uiState.getValue()).i;
-            composer.c0(812241075);
-            boolean changedFirst = composer.i(actions);
-            Object rememberedFirst = composer.R();
+            composer.startReplaceableGroup(812241075);
+            boolean changedFirst = composer.changedInstance(actions);
+            Object rememberedFirst = composer.rememberedValue();
             if (changedFirst || rememberedFirst == empty) {
                 rememberedFirst = new Pm.s_2(actions, 1);
-                composer.n0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
-            Ru.k_2 firstHandler = (Ru.k_2) rememberedFirst;
-            composer.t(false);
-            composer.c0(812254003);
-            boolean changedSecond = composer.i(actions);
-            Object rememberedSecond = composer.R();
+            Function1 firstHandler = (Function1) rememberedFirst;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812254003);
+            boolean changedSecond = composer.changedInstance(actions);
+            Object rememberedSecond = composer.rememberedValue();
             if (changedSecond || rememberedSecond == empty) {
                 rememberedSecond = new Pm.s_2(actions, 2);
-                composer.n0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
-            Ru.k_2 secondHandler = (Ru.k_2) rememberedSecond;
-            composer.t(false);
-            composer.c0(812326716);
-            boolean changedThird = composer.i(actions);
-            Object rememberedThird = composer.R();
+            Function1 secondHandler = (Function1) rememberedSecond;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812326716);
+            boolean changedThird = composer.changedInstance(actions);
+            Object rememberedThird = composer.rememberedValue();
             if (changedThird || rememberedThird == empty) {
                 rememberedThird = new Pm.s_2(actions, 3);
-                composer.n0(rememberedThird);
+                composer.updateRememberedValue(rememberedThird);
             }
-            Ru.k_2 thirdHandler = (Ru.k_2) rememberedThird;
-            composer.t(false);
-            composer.c0(812271414);
+            Function1 thirdHandler = (Function1) rememberedThird;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812271414);
             // Unlike the other handlers here, this one also captures toggleState. It is rebuilt
             // when either actions or the state object changes.
-            boolean changedToggle = composer.i(actions) | composer.g(toggleState);
-            Object rememberedToggle = composer.R();
+            boolean changedToggle = composer.changedInstance(actions) | composer.changed(toggleState);
+            Object rememberedToggle = composer.rememberedValue();
             if (changedToggle || rememberedToggle == empty) {
                 rememberedToggle = new Lk.s_2(actions, 6, toggleState);
-                composer.n0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            Ru.n_2 toggleHandler = (Ru.n_2) rememberedToggle;
-            composer.t(false);
-            composer.c0(812289468);
-            boolean changedTriple = composer.i(actions);
-            Object rememberedTriple = composer.R();
+            Function2 toggleHandler = (Function2) rememberedToggle;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812289468);
+            boolean changedTriple = composer.changedInstance(actions);
+            Object rememberedTriple = composer.rememberedValue();
             if (changedTriple || rememberedTriple == empty) {
                 rememberedTriple = new E5.b_2(1, actions);
-                composer.n0(rememberedTriple);
+                composer.updateRememberedValue(rememberedTriple);
             }
-            Ru.o tripleHandler = (Ru.o) rememberedTriple;
-            composer.t(false);
-            composer.c0(812306772);
-            boolean changedFourth = composer.i(actions);
-            Object rememberedFourth = composer.R();
+            Function3 tripleHandler = (Function3) rememberedTriple;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(812306772);
+            boolean changedFourth = composer.changedInstance(actions);
+            Object rememberedFourth = composer.rememberedValue();
             if (changedFourth || rememberedFourth == empty) {
                 rememberedFourth = new Pm.s_2(actions, 4);
-                composer.n0(rememberedFourth);
+                composer.updateRememberedValue(rememberedFourth);
             }
-            Ru.k_2 fourthHandler = (Ru.k_2) rememberedFourth;
-            composer.t(false);
+            Function1 fourthHandler = (Function1) rememberedFourth;
+            composer.endReplaceableGroup();
             Hr.b_2.h(modifier, machineId, connectionLabel, connectionType, null, primaryText, labelF, secondaryText, labelH, booleanValue, labelK, labelL, flagU, items,
                     firstHandler, secondHandler, thirdHandler, toggleHandler, tripleHandler, fourthHandler, composer,
                     6, 0, 16);
             f2.a_2.x(composer, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,47 +359,47 @@ public final class OutletCancelledProductContent implements Ru.o {
      * holds the current choice, and $callbacks is handed with each option to Pn.h_2.
      */
     private final Object reasonDropdownContent(Object scope, Object composerArg, Object changedArg) {
-        A_2 columnScope = (A_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(columnScope, "$this$ConfigurableDropdown");
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed;
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ConfigurableDropdown");
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             com.google.android.gms.measurement.internal.z_2 rectangleShape = H_2.a;
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.m_2.f(modifier, background, rectangleShape);
-            composer.c0(693286680);
-            I_2 headerPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int headerKey = composer.P;
-            d0_2 headerLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 headerContent = X_2.k(headerModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, rectangleShape);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, headerPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, headerLocals);
-            w0.h_2 setCompositeKey = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), headerKey)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 f2.a_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
-            f2.a_2.s(0, headerContent, new s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(modifier, spacing, spacing, spacing, 0.0F, 8);
-            o3_2.b(Bq.a_2.I(2131953096, composer), titleModifier, eo.e.t(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, spacing, spacing, spacing, 0.0F, 8, null);
+            TextKt.Text(Bq.a_2.I(2131953096, composer), titleModifier, eo.e.t(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, f4.c_2.e_2, composer, 0, 0, 65528);
             f2.a_2.x(composer, false, true, false, false);
             Iterable options;
@@ -404,68 +418,68 @@ public final class OutletCancelledProductContent implements Ru.o {
             } else {
                 options = bo.e.K;
             }
-            composer.c0(-1541747587);
+            composer.startReplaceableGroup(-1541747587);
             int index = 0;
             for (Object item : options) {
                 int nextIndex = index + 1;
-                // index goes negative only if the option count overflows int. If Gu.s_2.i0()
+                // index goes negative only if the option count overflows int. If CollectionsKt.throwIndexOverflow()
                 // returns, throw null raises NullPointerException, so a negative index never
                 // reaches a row.
                 if (index < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 bo.e option = (bo.e) item;
                 // index counts positions in the shown list, not ordinals. With SEATED, PHONE is
                 // left out, so every option after it gets an index one lower than in the
                 // unfiltered list.
-                androidx.compose.ui.m_2 rowModifier = v_2.i("searchFilterOption[", index, "]",
-                        androidx.compose.foundation.m_2.f(modifier, ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), rectangleShape));
-                androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKey = composer.P;
-                d0_2 rowLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 rowNodeFactory = w0.i_2.b;
-                Y.c_2 rowContent = X_2.k(rowModifier);
-                // Reuses the applier check made for the header; the rows do not test composer.a
+                androidx.compose.ui.Modifier rowModifier = v_2.i("searchFilterOption[", index, "]",
+                        app.compose.ComposeUiJvm.background_bw27NRU(modifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape));
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                // Reuses the applier check made for the header; the rows do not test composer.getApplier()
                 // again.
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-                w0.h_2 setRowKey = w0.i_2.i;
-                if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     f2.a_2.t(rowKey, composer, rowKey, setRowKey);
                 }
-                f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 radioModifier = androidx.compose.foundation.layout.b_2.x(modifier, spacing, 0.0F, 2);
+                f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier radioModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, spacing, 0.0F, 2, null);
                 // Compared by identity, so a null $uiState selects no row.
                 boolean selected = (bo.e) this.$uiState == option;
-                composer.c0(1357406588);
-                Ru.k_2 onSelect = (Ru.k_2) this.$callbacks;
-                // Rebuilt when either the callback or the option changes. The Q_2 from $viewModel
+                composer.startReplaceableGroup(1357406588);
+                Function1 onSelect = (Function1) this.$callbacks;
+                // Rebuilt when either the callback or the option changes. The MutableState from $viewModel
                 // is captured but not checked, so replacing it alone keeps the old handler.
-                boolean changedSelect = composer.g(onSelect) | composer.g(option);
-                Object remembered = composer.R();
-                if (changedSelect || remembered == androidx.compose.runtime.j_2.a) {
-                    remembered = new Pn.h_2(onSelect, option, (Q_2) this.$viewModel, 12);
-                    composer.n0(remembered);
+                boolean changedSelect = composer.changed(onSelect) | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                if (changedSelect || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = new Pn.h_2(onSelect, option, (MutableState) this.$viewModel, 12);
+                    composer.updateRememberedValue(remembered);
                 }
-                Ru.a_2 onClick = (Ru.a_2) remembered;
-                composer.t(false);
-                X1_2.a(selected, onClick, radioModifier, false, null, null, composer, 384, 56);
-                androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
+                RadioButtonKt.RadioButton(selected, onClick, radioModifier, false, null, null, composer, 384, 56);
+                androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, spacing, 0.0F, 11, null);
                 // Labels are chosen by ordinal, not by constant. Ordinals 0 and 2 each get their
                 // own label, and every other ordinal shares a third. Reordering bo.e's constants
                 // changes the label a row shows.
@@ -484,17 +498,17 @@ public final class OutletCancelledProductContent implements Ru.o {
                     groupKey = 1357416277;
                     labelRes = 2131952510;
                 }
-                o3_2.b(X5.b_2.k(composer, groupKey, labelRes, composer, false), labelModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(X5.b_2.k(composer, groupKey, labelRes, composer, false), labelModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, f4.c_2.g, composer, 48, 0, 65528);
                 f2.a_2.x(composer, false, true, false, false);
                 index = nextIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // dirty & 0xe keeps bits 1 to 3 of the flags computed above, and 0x30 is always added.
             // For example, a dirty of 4 passes 0x34, which is 52.
             qr.a_2.r(columnScope, spacing, composer, dirty & 0xe | 0x30);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -502,67 +516,67 @@ public final class OutletCancelledProductContent implements Ru.o {
      * $presenter and the two handlers from $uiState and $callbacks.
      */
     private final Object productSectionItem(Object scope, Object composerArg, Object changedArg) {
-        E.b_2 itemScope = (E.b_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The scope plays no part in the skip test; only bits 0 and 4 of changed matter. For
         // example, 16 & 0x11 is 16, which may skip, while 17 & 0x11 is 17, which always runs.
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             bo.d_2 formState = (bo.d_2) this.$viewModel;
             List items = formState.n;
             ij.M_2 style = ij.M_2.f;
-            Ru.a_2 onClick = (Ru.a_2) this.$uiState;
-            Ru.k_2 onSelect = (Ru.k_2) this.$callbacks;
+            Function0 onClick = (Function0) this.$uiState;
+            Function1 onSelect = (Function1) this.$callbacks;
             Kw.l.h((Tn.d_2) this.$presenter, onClick, items, onSelect, formState.p, composer, 0, 0);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Caps the list height by a remembered value and by the constraints from the scope. The
-     * content built from the four M0_2 fields is rebuilt only when one of those state objects
+     * content built from the four State fields is rebuilt only when one of those state objects
      * changes.
      */
     private final Object adaptiveSearchField(Object scope, Object composerArg, Object changedArg) {
         y_2 constraintsScope = (y_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(constraintsScope, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        if ((((changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1614381917);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-1614381917);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once with no inputs checked, so the same holder survives every pass through
             // this lambda.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.p_2.Q(100, M_2.L);
-                composer.n0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(100, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Q_2 measuredHeight = (Q_2) remembered;
-            composer.t(false);
+            MutableState measuredHeight = (MutableState) remembered;
+            composer.endReplaceableGroup();
             // height is capped by both the measured content and the available max height
-            androidx.compose.ui.m_2 listModifier = m0_2.i(androidx.compose.ui.j_2.b, 0.0F,
-                    ((R0.b_2) composer.m(x0.b0_2.e)).k0(Math.min(((Number) measuredHeight.getValue()).intValue(), R0.a_2.g(constraintsScope.b))), 1);
-            composer.c0(-1614365205);
+            androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F,
+                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Math.min(((Number) measuredHeight.getValue()).intValue(), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraintsScope.b))), 1, null);
+            composer.startReplaceableGroup(-1614365205);
             // All four states are checked with | so each check runs every pass. measuredHeight is
             // captured but not checked, because it is the same object created once above.
-            boolean changedStates = composer.g((M0_2) this.$viewModel) | composer.g((M0_2) this.$presenter) | composer.g((M0_2) this.$uiState) | composer.g((M0_2) this.$callbacks);
-            Object rememberedContent = composer.R();
+            boolean changedStates = composer.changed((State) this.$viewModel) | composer.changed((State) this.$presenter) | composer.changed((State) this.$uiState) | composer.changed((State) this.$callbacks);
+            Object rememberedContent = composer.rememberedValue();
             if (changedStates || rememberedContent == empty) {
-                Bk.d_2 builder = new Bk.d_2(measuredHeight, (M0_2) this.$viewModel, (M0_2) this.$presenter, (M0_2) this.$uiState, (M0_2) this.$callbacks);
-                composer.n0(builder);
+                Bk.d_2 builder = new Bk.d_2(measuredHeight, (State) this.$viewModel, (State) this.$presenter, (State) this.$uiState, (State) this.$callbacks);
+                composer.updateRememberedValue(builder);
                 rememberedContent = builder;
             }
-            Ru.k_2 listContent = (Ru.k_2) rememberedContent;
-            composer.t(false);
-            E.k_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -570,52 +584,52 @@ public final class OutletCancelledProductContent implements Ru.o {
      * between the two colors held in $uiState, and its cells are built from the map's entries.
      */
     private final Object filterChipsItem(Object scope, Object composerArg, Object changedArg) {
-        E.b_2 itemScope = (E.b_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test is inverted here. The content runs when the masked flags are not 16 or I()
         // is false, and W() runs otherwise.
-        if ((changed & 0x11) != 16 || !composer.I()) {
-            composer.c0(641749499);
-            Object remembered = composer.R();
-            // Created once from the Q_2 in $viewModel and never rebuilt, so later passes keep a
-            // handler tied to the first Q_2 seen.
-            if (remembered == androidx.compose.runtime.j_2.a) {
-                remembered = new U_2((Q_2) this.$viewModel, 4);
-                composer.n0(remembered);
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(641749499);
+            Object remembered = composer.rememberedValue();
+            // Created once from the MutableState in $viewModel and never rebuilt, so later passes keep a
+            // handler tied to the first MutableState seen.
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new U_2((MutableState) this.$viewModel, 4);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.k_2 onSizeChanged = (Ru.k_2) remembered;
-            composer.t(false);
-            N columnModifier = new N(onSizeChanged);
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(columnModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            Function1 onSizeChanged = (Function1) remembered;
+            composer.endReplaceableGroup();
+            Modifier columnModifier = OnRemeasuredModifierKt.onSizeChanged(androidx.compose.ui.Modifier.Companion, onSizeChanged);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKey = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-245429947);
+            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-245429947);
             // An empty list draws no rows, but the column around them is still opened and closed.
-            Iterator rows = ((List) ((M0_2) this.$presenter).getValue()).iterator();
+            Iterator rows = ((List) ((State) this.$presenter).getValue()).iterator();
             int rowIndex = 0;
             while (true) {
                 boolean hasNext = rows.hasNext();
@@ -631,50 +645,50 @@ public final class OutletCancelledProductContent implements Ru.o {
                 if (rowIndex % 2 == 0) {
                     odd = 0;
                 }
-                androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                M0_2 colorsState = (M0_2) this.$uiState;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                State colorsState = (State) this.$uiState;
                 // rows alternate between the two background colors
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.m_2.f(modifier,
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                         odd != 0 ? ((c6.r_2) colorsState.getValue()).a : ((c6.r_2) colorsState.getValue()).b, H_2.a);
-                c6.j_2 value = (c6.j_2) ((M0_2) this.$callbacks).getValue();
+                c6.j_2 value = (c6.j_2) ((State) this.$callbacks).getValue();
                 c6.r_2 colors = (c6.r_2) colorsState.getValue();
-                // Each entry keeps its key and has its Ru.n_2 value turned into cell content by
+                // Each entry keeps its key and has its Function2 value turned into cell content by
                 // c6.p_2.n. An empty map gives an empty cell list, but c6.i_2.n is still called
                 // for the row.
-                Iterable entries = Gu.r_2.e1(Gu.r_2.k1((Iterable) row.entrySet()), new c6.m_2(colorsState, 0));
-                ArrayList cells = new ArrayList<>(Gu.t_2.j0(entries, 10));
+                Iterable entries = CollectionsKt.sortedWith(CollectionsKt.toList((Iterable) row.entrySet()), new c6.m_2(colorsState, 0));
+                ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
-                    Y.c_2 cellContent = c6.p_2.n((Ru.n_2) entry.getValue());
-                    cells.add(new Fu.f(key, cellContent));
+                    androidx.compose.runtime.internal.ComposableLambda cellContent = c6.p_2.n((Function2) entry.getValue());
+                    cells.add(new Pair(key, cellContent));
                 }
                 c6.i_2.n(rowModifier, value, colors, cells, composer, 0, 0);
             }
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Passes the fields straight through: two Strings, then two Ru.a_2 handlers, taken in the
+     * Passes the fields straight through: two Strings, then two Function0 handlers, taken in the
      * order $viewModel, $presenter, $uiState, $callbacks.
      */
     private final Object reportFooterItem(Object scope, Object composerArg, Object changedArg) {
-        E.b_2 itemScope = (E.b_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 fillModifier = m0_2.d(androidx.compose.ui.j_2.b, 1.0F);
-            l0.c_2 painter = sx.e.X(2131231625, composer);
-            SalesUtils.e((String) this.$viewModel, (String) this.$presenter, (Ru.a_2) this.$uiState, (Ru.a_2) this.$callbacks, fillModifier, painter, false, composer, 24576, 64);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231625, composer);
+            SalesUtils.e((String) this.$viewModel, (String) this.$presenter, (Function0) this.$uiState, (Function0) this.$callbacks, fillModifier, painter, false, composer, 24576, 64);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,12 +697,12 @@ public final class OutletCancelledProductContent implements Ru.o {
      * handler depends on both settings and $callbacks.
      */
     private final Object summaryItem(Object scope, Object composerArg, Object changedArg) {
-        E.b_2 itemScope = (E.b_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = Bq.a_2.I(2131952922, composer);
             String subtitle = Bq.a_2.I(2131954919, composer);
@@ -696,121 +710,121 @@ public final class OutletCancelledProductContent implements Ru.o {
             boolean enabled = settings.y.d();
             ij.M_2 dimens = ((hj.n_2) this.$presenter).g;
             boolean billFormat = settings.e().isBillFormat();
-            composer.c0(665817229);
-            Ru.a_2 onClick = (Ru.a_2) this.$uiState;
-            boolean changedClick = composer.g(onClick);
-            Object remembered = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(665817229);
+            Function0 onClick = (Function0) this.$uiState;
+            boolean changedClick = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedClick || remembered == empty) {
                 remembered = new x_2(onClick, 14);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ru.a_2 clickAction = (Ru.a_2) remembered;
-            composer.t(false);
+            Function0 clickAction = (Function0) remembered;
+            composer.endReplaceableGroup();
             rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
-            composer.c0(665807447);
-            boolean changedSettings = composer.g(settings);
-            Ru.k_2 onChange = (Ru.k_2) this.$callbacks;
-            boolean changedBoth = changedSettings | composer.g(onChange);
-            Object rememberedChange = composer.R();
+            composer.startReplaceableGroup(665807447);
+            boolean changedSettings = composer.changed(settings);
+            Function1 onChange = (Function1) this.$callbacks;
+            boolean changedBoth = changedSettings | composer.changed(onChange);
+            Object rememberedChange = composer.rememberedValue();
             if (changedBoth || rememberedChange == empty) {
                 rememberedChange = new hn.d_2(settings, 7, onChange);
-                composer.n0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
-            Ru.k_2 onCheckedChange = (Ru.k_2) rememberedChange;
-            composer.t(false);
+            Function1 onCheckedChange = (Function1) rememberedChange;
+            composer.endReplaceableGroup();
             ck.v_2.r(null, title, subtitle, enabled, billFormat, onCheckedChange, clickHandler, false, dimens, composer, 0, 129);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Any of the three actions in $presenter, $uiState and $callbacks may be null. A null action
      * passes a null handler to co.a_2.j and stores nothing. A non-null action is wrapped together
-     * with the shared expanded Q_2 in a D4.o numbered 11, 12 or 13.
+     * with the shared expanded MutableState in a D4.o numbered 11, 12 or 13.
      */
     private final Object dropdownRow(Object scope, Object composerArg, Object changedArg) {
-        A_2 columnScope = (A_2) scope;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Su.k_2.f(columnScope, "$this$ConfigurableDropdown");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ConfigurableDropdown");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The outer group opens before the null test and closes after it. The group sequence
             // is therefore the same whether or not the action is null, and only the inner group
             // depends on it.
-            composer.c0(-983560860);
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            Q_2 expanded = (Q_2) this.$viewModel;
-            Ru.a_2 firstAction = (Ru.a_2) this.$presenter;
-            Ru.a_2 firstHandler;
+            composer.startReplaceableGroup(-983560860);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableState expanded = (MutableState) this.$viewModel;
+            Function0 firstAction = (Function0) this.$presenter;
+            Function0 firstHandler;
             if (firstAction == null) {
                 firstHandler = null;
             } else {
-                composer.c0(774229603);
-                // Only the action is checked. expanded is captured, but a new Q_2 on its own does
+                composer.startReplaceableGroup(774229603);
+                // Only the action is checked. expanded is captured, but a new MutableState on its own does
                 // not rebuild the wrapper.
-                boolean changedAction = composer.g(firstAction);
-                Object remembered = composer.R();
+                boolean changedAction = composer.changed(firstAction);
+                Object remembered = composer.rememberedValue();
                 if (changedAction || remembered == empty) {
                     remembered = new D4.o(firstAction, expanded, 11);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                firstHandler = (Ru.a_2) remembered;
-                composer.t(false);
+                firstHandler = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.c0(-983553084);
-            Ru.a_2 secondAction = (Ru.a_2) this.$uiState;
-            Ru.a_2 secondHandler;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-983553084);
+            Function0 secondAction = (Function0) this.$uiState;
+            Function0 secondHandler;
             if (secondAction == null) {
                 secondHandler = null;
             } else {
-                composer.c0(774237379);
-                boolean changedAction = composer.g(secondAction);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(774237379);
+                boolean changedAction = composer.changed(secondAction);
+                Object remembered = composer.rememberedValue();
                 if (changedAction || remembered == empty) {
                     remembered = new D4.o(secondAction, expanded, 12);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                secondHandler = (Ru.a_2) remembered;
-                composer.t(false);
+                secondHandler = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.c0(-983545340);
-            Ru.a_2 thirdAction = (Ru.a_2) this.$callbacks;
-            Ru.a_2 thirdHandler;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-983545340);
+            Function0 thirdAction = (Function0) this.$callbacks;
+            Function0 thirdHandler;
             if (thirdAction == null) {
                 thirdHandler = null;
             } else {
-                composer.c0(774245123);
-                boolean changedAction = composer.g(thirdAction);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(774245123);
+                boolean changedAction = composer.changed(thirdAction);
+                Object remembered = composer.rememberedValue();
                 if (changedAction || remembered == empty) {
                     remembered = new D4.o(thirdAction, expanded, 13);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                thirdHandler = (Ru.a_2) remembered;
-                composer.t(false);
+                thirdHandler = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             co.a_2.j(null, "ReportProductSales", firstHandler, secondHandler, thirdHandler, composer, 48, 1);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the content that classId selects. The scope is cast to a different type in each case,
      * the composer comes second and the changed flags arrive as a Number. Every path returns
-     * Fu.n_2.a. Passing other argument types fails with ClassCastException in the case that casts
+     * Unit.INSTANCE. Passing other argument types fails with ClassCastException in the case that casts
      * them.
      */
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object callbacks = this.$callbacks;
         Object uiState = this.$uiState;
         Object presenter = this.$presenter;
@@ -818,493 +832,493 @@ public final class OutletCancelledProductContent implements Ru.o {
         switch (this.classId) {
             case 0:
                 {
-                    b0_2 padding = (b0_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(padding, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // While searching, only Zc.z_2.h and the hint row are drawn. The results
                         // column appears only when a.a_2.t returns false.
-                        boolean searching = a.a_2.t((Q_2) viewModel);
+                        boolean searching = a.a_2.t((MutableState) viewModel);
                         com.google.android.gms.measurement.internal.z_2 rectangleShape = H_2.a;
                         ScreenConfig screenConfig = (ScreenConfig) uiState;
                         if (!searching) {
-                            composer.c0(-1765708119);
-                            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(modifier, padding);
-                            composer.c0(-483455358);
-                            I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                            composer.c0(-1323940314);
-                            int columnKey = composer.P;
-                            d0_2 columnLocals = composer.p();
-                            w0.j_2.w.getClass();
-                            w0.n_2 nodeFactory = w0.i_2.b;
-                            Y.c_2 columnContent = X_2.k(columnModifier);
-                            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                            composer.startReplaceableGroup(-1765708119);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int columnKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            w0.h_2 setMeasurePolicy = w0.i_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                            w0.h_2 setLocals = w0.i_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                            w0.h_2 setCompositeKey = w0.i_2.i;
-                            if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-                            A_2 columnScope = A_2.a;
-                            composer.c0(1156158926);
+                            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                            composer.startReplaceableGroup(1156158926);
                             G6.b_2 results = (G6.b_2) presenter;
                             // Drawn above the list area whenever results.a is true, independent of
                             // whether b has entries.
                             if ((Boolean) results.a.getValue()) {
                                 com.bumptech.glide.d_2.g(0, composer);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             // The empty state needs both an empty list and results.a false. An
                             // empty list while a is true still takes the list branch.
                             if (results.b.isEmpty() && !(Boolean) results.a.getValue()) {
-                                composer.c0(1481404999);
-                                androidx.compose.ui.m_2 boxModifier = columnScope.b(modifier, true);
-                                composer.c0(733328855);
-                                I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                                composer.c0(-1323940314);
-                                int boxKey = composer.P;
-                                d0_2 boxLocals = composer.p();
-                                Y.c_2 boxContent = X_2.k(boxModifier);
+                                composer.startReplaceableGroup(1481404999);
+                                androidx.compose.ui.Modifier boxModifier = columnScope.weight(modifier, 1.0F, true);
+                                composer.startReplaceableGroup(733328855);
+                                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                                composer.startReplaceableGroup(-1323940314);
+                                int boxKey = composer.getCompoundKeyHash();
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                                 if (!validApplier) {
-                                    androidx.compose.runtime.p_2.J();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.f0();
-                                if (composer.O) {
-                                    composer.o(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.q0();
+                                    composer.useNode();
                                 }
                                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                                 androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-                                if (composer.O || !Su.k_2.a(composer.R(), boxKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                     f2.a_2.t(boxKey, composer, boxKey, setCompositeKey);
                                 }
-                                f2.a_2.s(0, boxContent, new s0_2(composer), composer, 2058660585);
-                                androidx.compose.ui.m_2 emptyModifier = androidx.compose.foundation.layout.w_2.a.a(androidx.compose.foundation.m_2.f(m0_2.d(modifier,
-                                        1.0F), ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), rectangleShape),
-                                        androidx.compose.ui.a_2.L);
-                                androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-                                androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-                                composer.c0(-483455358);
-                                I_2 emptyPolicy = z_2.a(centerArrangement, horizontalAlignment, composer);
-                                composer.c0(-1323940314);
-                                int emptyKey = composer.P;
-                                d0_2 emptyLocals = composer.p();
-                                Y.c_2 emptyContent = X_2.k(emptyModifier);
+                                f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
+                                        1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
+                                        androidx.compose.ui.Alignment.Companion.getCenter());
+                                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                                androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                                composer.startReplaceableGroup(-483455358);
+                                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 0);
+                                composer.startReplaceableGroup(-1323940314);
+                                int emptyKey = composer.getCompoundKeyHash();
+                                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                                Function3 emptyContent = LayoutKt.modifierMaterializerOf(emptyModifier);
                                 if (!validApplier) {
-                                    androidx.compose.runtime.p_2.J();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.f0();
-                                if (composer.O) {
-                                    composer.o(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.q0();
+                                    composer.useNode();
                                 }
                                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                                 androidx.compose.runtime.p_2.Z(setLocals, composer, emptyLocals);
-                                if (composer.O || !Su.k_2.a(composer.R(), emptyKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
                                     f2.a_2.t(emptyKey, composer, emptyKey, setCompositeKey);
                                 }
-                                f2.a_2.s(0, emptyContent, new s0_2(composer), composer, 2058660585);
+                                f2.a_2.s(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 float spacing = 24;
                                 qr.a_2.r(columnScope, spacing, composer, 54);
-                                androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(modifier, 132),
-                                        0.0F, 0.0F, 0.0F, 8, 7);
-                                androidx.compose.foundation.m_2.c(sx.e.X(2131231581, composer), "empty state", imageModifier, null,
+                                androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132),
+                                        0.0F, 0.0F, 0.0F, 8, 7, null);
+                                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231581, composer), "empty state", imageModifier, null,
                                         null, 0.0F, null, composer, 432, 120);
-                                androidx.compose.ui.m_2 messageModifier = c6.i_2.T(modifier, "blissEmptyMessage");
+                                androidx.compose.ui.Modifier messageModifier = c6.i_2.T(modifier, "blissEmptyMessage");
                                 String message = Bq.a_2.I(2131953701, composer);
                                 long messageColor = eo.e.s(composer);
-                                B_2 messageStyle = f4.c_2.n;
-                                o3_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+                                TextStyle messageStyle = f4.c_2.n;
+                                TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
                                 qr.a_2.r(columnScope, spacing, composer, 54);
                                 f2.a_2.x(composer, false, true, false, false);
                                 f2.a_2.x(composer, false, true, false, false);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(1483049084);
-                                androidx.compose.ui.m_2 listModifier = columnScope.b(modifier, true);
-                                composer.c0(1156222741);
+                                composer.startReplaceableGroup(1483049084);
+                                androidx.compose.ui.Modifier listModifier = columnScope.weight(modifier, 1.0F, true);
+                                composer.startReplaceableGroup(1156222741);
                                 // Rebuilt when results, screenConfig or the click handler changes.
                                 // Reading results.b inside the list does not trigger a rebuild by
                                 // itself.
-                                boolean changedInputs = composer.g(results) | composer.g(screenConfig);
-                                Ru.k_2 onItemClick = (Ru.k_2) callbacks;
-                                boolean changedAll = changedInputs | composer.g(onItemClick);
-                                Object remembered = composer.R();
+                                boolean changedInputs = composer.changed(results) | composer.changed(screenConfig);
+                                Function1 onItemClick = (Function1) callbacks;
+                                boolean changedAll = changedInputs | composer.changed(onItemClick);
+                                Object remembered = composer.rememberedValue();
                                 if (changedAll || remembered == empty) {
                                     remembered = new A8.h_2(results, screenConfig, onItemClick, 8);
-                                    composer.n0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                Ru.k_2 listContent = (Ru.k_2) remembered;
-                                composer.t(false);
-                                E.k_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                                composer.t(false);
+                                Function1 listContent = (Function1) remembered;
+                                composer.endReplaceableGroup();
+                                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.c0(-1762778805);
+                            composer.startReplaceableGroup(-1762778805);
                             Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
-                            androidx.compose.ui.m_2 rowModifier = m0_2.e(modifier, 1.0F);
-                            composer.c0(693286680);
-                            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                            composer.c0(-1323940314);
-                            int rowKey = composer.P;
-                            d0_2 rowLocals = composer.p();
-                            w0.j_2.w.getClass();
-                            w0.n_2 nodeFactory = w0.i_2.b;
-                            Y.c_2 rowContent = X_2.k(rowModifier);
-                            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                                androidx.compose.runtime.p_2.J();
+                            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-                            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, rowLocals);
-                            w0.h_2 setCompositeKey = w0.i_2.i;
-                            if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+                            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-                            androidx.compose.ui.m_2 hintModifier;
+                            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            androidx.compose.ui.Modifier hintModifier;
                             // screenConfig.a chooses the hint padding only. Both variants fill the
                             // width and use the same background from eo.e.m.
                             if (screenConfig.a) {
-                                composer.c0(1156260619);
-                                hintModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(m0_2.e(modifier,
-                                        1.0F), eo.e.m(composer), rectangleShape), 0.0F, 13, 1);
+                                composer.startReplaceableGroup(1156260619);
+                                hintModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), eo.e.m(composer), rectangleShape), 0.0F, 13, 1, null);
                             } else {
-                                composer.c0(1484538789);
-                                hintModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(m0_2.e(modifier,
+                                composer.startReplaceableGroup(1484538789);
+                                hintModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier,
                                         1.0F), eo.e.m(composer), rectangleShape), 16, 18);
                             }
-                            composer.t(false);
-                            androidx.compose.ui.m_2 taggedHint = c6.i_2.T(hintModifier, "blissSearchHint");
-                            o3_2.b(Bq.a_2.I(2131951893, composer), taggedHint, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L,
+                            composer.endReplaceableGroup();
+                            androidx.compose.ui.Modifier taggedHint = c6.i_2.T(hintModifier, "blissSearchHint");
+                            TextKt.Text(Bq.a_2.I(2131951893, composer), taggedHint, 0L, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         }
                         // Closes the one layout node that either branch opened, the results column
                         // or the search row, and then the branch group. Each branch must open
                         // exactly one node and one group for these two closes to match.
                         f2.a_2.x(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    E.b_2 itemScope = (E.b_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-2027031158);
+                        composer.startReplaceableGroup(-2027031158);
                         Zc.q_2 displayState = (Zc.q_2) viewModel;
                         // The positioning handler is rebuilt when the display state or the density
                         // in $presenter changes.
-                        boolean changedState = composer.g(displayState);
-                        R0.b_2 density = (R0.b_2) presenter;
-                        boolean changedInputs = changedState | composer.g(density);
-                        Object remembered = composer.R();
+                        boolean changedState = composer.changed(displayState);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) presenter;
+                        boolean changedInputs = changedState | composer.changed(density);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             remembered = new F3.m_2(displayState, 12, density);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 onPositioned = (Ru.k_2) remembered;
-                        composer.t(false);
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-                        composer.c0(-483455358);
-                        I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = X_2.k(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        Function1 onPositioned = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-                        w0.h_2 setCompositeKey = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(14067374);
+                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(14067374);
                         // at most five rows are shown
-                        Iterator rows = Gu.r_2.g1((b0.q_2) displayState.J, 5).iterator();
+                        Iterator rows = Gu.r_2.g1((androidx.compose.runtime.snapshots.SnapshotStateList) displayState.J, 5).iterator();
                         int index = 0;
                         while (rows.hasNext()) {
                             int nextIndex = index + 1;
                             Hh.c_2 row = (Hh.c_2) rows.next();
                             // index runs from 0 to at most 4 because of the five-row limit above.
                             // It is passed both with the tag prefix and to Hh.j_2.
-                            androidx.compose.ui.m_2 rowModifier = v_2.i("rowDisplay[", index, "]",
-                                    androidx.compose.foundation.layout.b_2.x(m0_2.e(modifier, 1.0F), 0.0F, ((Hh.i_2) uiState).e_2,
-                                    1).j((androidx.compose.ui.m_2) callbacks));
-                            composer.c0(14080014);
+                            androidx.compose.ui.Modifier rowModifier = v_2.i("rowDisplay[", index, "]",
+                                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, ((Hh.i_2) uiState).e_2,
+                                    1, null).then((androidx.compose.ui.Modifier) callbacks));
+                            composer.startReplaceableGroup(14080014);
                             // The row is checked with i and the display state with g. The two
                             // results are joined with | so both checks always run.
-                            boolean changedRow = composer.g(displayState) | composer.i(row);
-                            Object rowRemembered = composer.R();
+                            boolean changedRow = composer.changed(displayState) | composer.changedInstance(row);
+                            Object rowRemembered = composer.rememberedValue();
                             if (changedRow || rowRemembered == empty) {
                                 rowRemembered = new D_2(displayState, 15, row);
-                                composer.n0(rowRemembered);
+                                composer.updateRememberedValue(rowRemembered);
                             }
-                            Ru.a_2 onClick = (Ru.a_2) rowRemembered;
-                            composer.t(false);
-                            androidx.compose.material.m_2.o(onClick, rowModifier, false, null, null, null, null,
-                                    Y.h_2.b(composer, 1826072725, new Hh.j_2(index, row, displayState, 0)), composer, 805306368, 508);
+                            Function0 onClick = (Function0) rowRemembered;
+                            composer.endReplaceableGroup();
+                            ButtonKt.TextButton(onClick, rowModifier, false, null, null, null, null, null, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1826072725, true, new Hh.j_2(index, row, displayState, 0)), composer, 805306368, 508);
                             index = nextIndex;
                         }
                         f2.a_2.x(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    b0_2 padding = (b0_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(padding, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.layout.b_2.u(modifier, padding), 1.0F);
-                        composer.c0(-483455358);
-                        I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = X_2.k(columnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        w0.h_2 setLocals = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                        w0.h_2 setCompositeKey = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
+                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // pagingItems is taken from the view model's k on every pass.
                         d2.d_2 pagingItems = d2.i_2.a(((OutletCancelledProductDetailViewModel) viewModel).k, composer);
-                        composer.c0(-2035248528);
-                        Object remembered = composer.R();
+                        composer.startReplaceableGroup(-2035248528);
+                        Object remembered = composer.rememberedValue();
                         // The key selector is created once and never rebuilt, so every pass uses
                         // the same Gm.c_2 built with 24.
                         if (remembered == empty) {
                             remembered = new Gm.c_2(24);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 keySelector = (Ru.k_2) remembered;
-                        composer.t(false);
+                        Function1 keySelector = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         d2.a_2 itemKey = c6.p_2.L(pagingItems, keySelector);
                         androidx.paging.t_2 loadState = pagingItems.d();
-                        composer.c0(-2035246089);
-                        boolean changedItems = composer.i(pagingItems);
-                        Ru.k_2 onError = (Ru.k_2) callbacks;
-                        boolean changedEffect = changedItems | composer.g(onError);
-                        Object effectRemembered = composer.R();
+                        composer.startReplaceableGroup(-2035246089);
+                        boolean changedItems = composer.changedInstance(pagingItems);
+                        Function1 onError = (Function1) callbacks;
+                        boolean changedEffect = changedItems | composer.changed(onError);
+                        Object effectRemembered = composer.rememberedValue();
                         if (changedEffect || effectRemembered == empty) {
                             effectRemembered = new Jk.e(pagingItems, onError, null);
-                            composer.n0(effectRemembered);
+                            composer.updateRememberedValue(effectRemembered);
                         }
-                        Ru.n_2 effect = (Ru.n_2) effectRemembered;
-                        composer.t(false);
+                        Function2 effect = (Function2) effectRemembered;
+                        composer.endReplaceableGroup();
                         // The effect is passed together with loadState. The handler it carries is
                         // rebuilt only when pagingItems or onError changes.
-                        androidx.compose.runtime.p_2.e(effect, composer, loadState);
-                        androidx.compose.ui.m_2 boxModifier = m0_2.d(modifier, 1.0F);
-                        composer.c0(733328855);
-                        I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                        composer.c0(-1323940314);
-                        int boxKey = composer.P;
-                        d0_2 boxLocals = composer.p();
-                        Y.c_2 boxContent = X_2.k(boxModifier);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, effect, composer, 0);
+                        androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-                        if (composer.O || !Su.k_2.a(composer.R(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             f2.a_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, boxContent, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifier, 1.0F);
-                        composer.c0(-418280763);
-                        boolean changedList = composer.i(pagingItems) | composer.g(itemKey);
+                        f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(-418280763);
+                        boolean changedList = composer.changedInstance(pagingItems) | composer.changed(itemKey);
                         t6.m_2 dimen = (t6.m_2) presenter;
-                        boolean changedDimen = changedList | composer.g(dimen);
-                        Ru.k_2 onItemClick = (Ru.k_2) uiState;
-                        boolean changedAll = changedDimen | composer.g(onItemClick);
-                        Object listRemembered = composer.R();
+                        boolean changedDimen = changedList | composer.changed(dimen);
+                        Function1 onItemClick = (Function1) uiState;
+                        boolean changedAll = changedDimen | composer.changed(onItemClick);
+                        Object listRemembered = composer.rememberedValue();
                         if (changedAll || listRemembered == empty) {
                             listRemembered = new C4.y_2(8, itemKey, pagingItems, dimen, onItemClick);
-                            composer.n0(listRemembered);
+                            composer.updateRememberedValue(listRemembered);
                         }
-                        Ru.k_2 listContent = (Ru.k_2) listRemembered;
-                        composer.t(false);
-                        E.k_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                        composer.c0(-418248599);
+                        Function1 listContent = (Function1) listRemembered;
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composer.startReplaceableGroup(-418248599);
                         // Drawn after the list in the same box, and only while c() returns 0. The
                         // list itself is composed in both cases.
                         if (pagingItems.c() == 0) {
-                            ck.v_2.l(132, 27696, 4, composer, m0_2.d(modifier, 1.0F), Bq.a_2.I(2131953701, composer), null, null);
+                            ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131953701, composer), null, null);
                         }
                         f2.a_2.x(composer, false, false, true, false);
                         f2.a_2.x(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    b0_2 padding = (b0_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(padding, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(modifier, padding);
-                        composer.c0(-483455358);
-                        I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = X_2.k(columnModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-                        w0.h_2 setCompositeKey = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
+                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The list content is keyed only on this int. A different controller in
                         // $viewModel does not rebuild Ak.y_2 until the number also changes.
-                        int refreshKey = ((Number) ((M0_2) presenter).getValue()).intValue();
-                        composer.c0(1308227674);
-                        boolean changedKey = composer.e(refreshKey);
-                        Object remembered = composer.R();
+                        int refreshKey = ((Number) ((State) presenter).getValue()).intValue();
+                        composer.startReplaceableGroup(1308227674);
+                        boolean changedKey = composer.changed(refreshKey);
+                        Object remembered = composer.rememberedValue();
                         L3.a_2 controller = (L3.a_2) viewModel;
                         if (changedKey || remembered == empty) {
                             remembered = new Ak.y_2(controller, 4);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 listContent = (Ru.k_2) remembered;
-                        composer.t(false);
-                        E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        Function1 listContent = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                         // Branches on the ordinal of a, so reordering that enum changes behaviour.
                         // Ordinals 0, 2, 6 and 7 draw nothing extra. Ordinal 1 calls
                         // controller.b.b(). Ordinal 3 shows a message with two texts. Ordinal 4
                         // calls controller.b.b() and then shows a single-text message. Ordinal 5
                         // forwards an error. Any ordinal above 7 reaches default and throws, so a
                         // new constant needs a case here.
-                        switch (((si.c_2) ((M0_2) uiState).getValue()).a.ordinal()) {
+                        switch (((si.c_2) ((State) uiState).getValue()).a.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
                             case 7:
-                                composer.c0(1308360442);
-                                composer.t(false);
+                                composer.startReplaceableGroup(1308360442);
+                                composer.endReplaceableGroup();
                                 break;
                             case 1:
-                                composer.c0(1308362435);
-                                composer.t(false);
+                                composer.startReplaceableGroup(1308362435);
+                                composer.endReplaceableGroup();
                                 // This call runs during composition, so it repeats on every pass
                                 // that still sees ordinal 1.
                                 controller.b.b();
                                 break;
                             case 3:
-                                composer.c0(1903782723);
-                                ck.v_2.l(132, 27648, 4, composer, m0_2.d(modifier, 1.0F), Bq.a_2.I(2131953647, composer),
+                                composer.startReplaceableGroup(1903782723);
+                                ck.v_2.l(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131953647, composer),
                                         Bq.a_2.I(2131953650, composer), null);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case 4:
-                                composer.c0(1904599883);
+                                composer.startReplaceableGroup(1904599883);
                                 controller.b.b();
-                                ck.v_2.l(132, 27696, 4, composer, m0_2.d(modifier, 1.0F), Bq.a_2.I(2131954579, composer), null, null);
-                                composer.t(false);
+                                ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131954579, composer), null, null);
+                                composer.endReplaceableGroup();
                                 break;
                             case 5:
                                 {
-                                    composer.c0(1904146167);
-                                    composer.t(false);
+                                    composer.startReplaceableGroup(1904146167);
+                                    composer.endReplaceableGroup();
                                     // The error comes from controller.a.M, not from the state
                                     // value switched on above. Nothing is forwarded when that
                                     // value or its b is null.
-                                    si.c_2 current = (si.c_2) ((K_2) controller.a.M).d();
+                                    si.c_2 current = (si.c_2) ((MediatorLiveData) controller.a.M).getValue();
                                     if (current != null) {
                                         Throwable error = current.b;
                                         if (error != null) {
-                                            ((Ru.k_2) callbacks).e(error);
+                                            ((Function1) callbacks).invoke(error);
                                         }
                                     }
                                     break;
@@ -1320,103 +1334,103 @@ public final class OutletCancelledProductContent implements Ru.o {
                 }
             case 4:
                 {
-                    b0_2 padding = (b0_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(padding, "it");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Starts from the modifier passed in $viewModel rather than a fresh one,
                         // so whatever the caller chained is kept ahead of the padding.
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u((androidx.compose.ui.m_2) viewModel,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) viewModel,
                                 padding);
-                        composer.c0(-483455358);
-                        I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = X_2.k(columnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        w0.h_2 setLocals = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                        w0.h_2 setCompositeKey = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 fillWidth = m0_2.e(modifier, 1.0F);
+                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         t6.m_2 contentPadding = t6.m_2.c;
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(fillWidth, contentPadding.a, contentPadding.b);
-                        androidx.compose.foundation.layout.g spaceArrangement = androidx.compose.foundation.layout.m_2.e;
-                        composer.c0(693286680);
-                        I_2 rowPolicy = i0_2.a(spaceArrangement, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int rowKey = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        Y.c_2 rowContent = X_2.k(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, contentPadding.a, contentPadding.b);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                        if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String totalTitle = Bq.a_2.I(2131955385, composer);
                         com.google.android.gms.measurement.internal.y_2 formatter = i5.b_2.a;
-                        M0_2 reportState = (M0_2) callbacks;
+                        State reportState = (State) callbacks;
                         // RoundingMode.DOWN truncates toward zero. Digits past the shown precision
                         // are dropped, never rounded up, and a negative total moves toward zero.
                         String totalValue = formatter.l(((Qk.k_2) reportState.getValue()).i, RoundingMode.DOWN);
-                        l0.c_2 totalIcon = sx.e.X(2131231590, composer);
+                        androidx.compose.ui.graphics.painter.Painter totalIcon = sx.e.X(2131231590, composer);
                         com.bumptech.glide.e.m(null, new tk.b_2(totalIcon, totalTitle, totalValue, "totalPayment"), null, composer, 0, 5);
                         qr.a_2.v(8, composer, 6);
                         String countTitle = Bq.a_2.I(2131954556, composer);
                         // The count is shown through String.valueOf, with no grouping or rounding.
                         String countValue = String.valueOf(((Qk.k_2) reportState.getValue()).j);
-                        l0.c_2 countIcon = sx.e.X(2131231732, composer);
+                        androidx.compose.ui.graphics.painter.Painter countIcon = sx.e.X(2131231732, composer);
                         com.bumptech.glide.e.m(null, new tk.b_2(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                         f2.a_2.x(composer, false, true, false, false);
                         List transactions = ((Qk.k_2) reportState.getValue()).d;
-                        composer.c0(595582975);
+                        composer.startReplaceableGroup(595582975);
                         b2.l navigator = (b2.l) uiState;
                         // Rebuilt when the navigator or the report state object changes.
                         // Transactions and totals are read from the current value on every pass.
-                        boolean changedInputs = composer.i(navigator) | composer.g(reportState);
-                        Object remembered = composer.R();
+                        boolean changedInputs = composer.changedInstance(navigator) | composer.changed(reportState);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             remembered = new Mk.k_2(navigator, reportState, 5);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 onItemClick = (Ru.k_2) remembered;
-                        composer.t(false);
+                        Function1 onItemClick = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         rl.A_2 clickHandler = c6.i_2.y(onItemClick, composer);
                         // The same contentPadding from t6.m_2.c sets both the summary row's
                         // padding and this list's.
-                        c6.p_2.h(384, (F_2) presenter, clickHandler, composer, transactions, contentPadding, false);
+                        c6.p_2.h(384, (LazyListState) presenter, clickHandler, composer, transactions, contentPadding, false);
                         f2.a_2.x(composer, false, true, false, false);
                     }
                     return unit;
@@ -1424,47 +1438,47 @@ public final class OutletCancelledProductContent implements Ru.o {
             case 5:
                 {
                     B.n_2 visibilityScope = (B.n_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Su.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    composer.c0(-921770217);
-                    Object remembered = composer.R();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    composer.startReplaceableGroup(-921770217);
+                    Object remembered = composer.rememberedValue();
                     // Created once with no inputs, so the dismiss handler never changes.
                     if (remembered == empty) {
                         remembered = new Ao.g(12, false);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.a_2 onDismiss = (Ru.a_2) remembered;
-                    composer.t(false);
+                    Function0 onDismiss = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     V0.x_2 properties = new V0.x_2(63, false, false);
-                    Ru.k_2 onSelect = (Ru.k_2) callbacks;
-                    Q_2 expanded = (Q_2) viewModel;
-                    W_2 selection = (W_2) presenter;
+                    Function1 onSelect = (Function1) callbacks;
+                    MutableState expanded = (MutableState) viewModel;
+                    MutableIntState selection = (MutableIntState) presenter;
                     EdcConnectionTypeDomain[] domains = (EdcConnectionTypeDomain[]) uiState;
-                    V0.l.b(null, 0L, onDismiss, properties, Y.h_2.b(composer, -1832624761, new D4.z_2(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
+                    V0.l.b(null, 0L, onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1832624761, true, new D4.z_2(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
                     return unit;
                 }
             case 6:
                 return productListContent(scope, composerArg, changedArg);
             case 7:
                 {
-                    E.b_2 itemScope = (E.b_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // dimens.b spaces above the title and dimens.a below the field. The 8
                         // between the title and the field is fixed.
                         Tn.d_2 dimens = (Tn.d_2) viewModel;
                         qr.a_2.q(dimens.b, composer, 0);
                         String title = Bq.a_2.I(2131952515, composer);
-                        Hr.b_2.r(0, 4, composer, (androidx.compose.ui.m_2) presenter, title, null);
+                        Hr.b_2.r(0, 4, composer, (androidx.compose.ui.Modifier) presenter, title, null);
                         qr.a_2.q(8, composer, 6);
-                        androidx.compose.ui.m_2 fieldModifier = m0_2.e((androidx.compose.ui.m_2) presenter, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) presenter, 1.0F);
                         ij.M_2 style = ij.M_2.f;
-                        Uu.a_2.e(fieldModifier, (Tn.d_2) viewModel, (String) uiState, (Ru.k_2) callbacks, composer, 0);
+                        Uu.a_2.e(fieldModifier, (Tn.d_2) viewModel, (String) uiState, (Function1) callbacks, composer, 0);
                         qr.a_2.q(dimens.a, composer, 0);
                     }
                     return unit;
@@ -1489,98 +1503,98 @@ public final class OutletCancelledProductContent implements Ru.o {
                     // column with the description using endAlignment, then a 24 by 24 icon.
                     // $presenter, $uiState and $callbacks supply the three texts, and $viewModel
                     // supplies the tag suffix.
-                    j0_2 rowScope = (j0_2) scope;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    RowScope rowScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Su.k_2.f(rowScope, "$this$TextButton");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 weighted = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                         float spacing = 8;
-                        androidx.compose.ui.m_2 textColumnModifier = androidx.compose.foundation.layout.b_2.z(weighted, 0.0F, 0.0F, spacing, 0.0F,
-                                11);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
-                        I_2 columnPolicy = z_2.a(topArrangement, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = X_2.k(textColumnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier textColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(weighted, 0.0F, 0.0F, spacing, 0.0F,
+                                11, null);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        w0.h_2 setLocals = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                        w0.h_2 setCompositeKey = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        columnContent.l(new s0_2(composer), composer, 0);
-                        composer.c0(2058660585);
+                        columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         String tag = (String) viewModel;
                         // TextTitle is joined to the tag here, and TextSubTitle and TextDesc are
                         // passed with the same tag to P8.a_2.n. Two rows built with the same tag
                         // therefore share all three tags.
-                        androidx.compose.ui.m_2 titleModifier = c6.i_2.T(baseModifier, "TextTitle" + tag);
-                        B_2 titleStyle = f4.c_2.g;
+                        androidx.compose.ui.Modifier titleModifier = c6.i_2.T(baseModifier, "TextTitle" + tag);
+                        TextStyle titleStyle = f4.c_2.g;
                         long titleColor = eo.e.s(composer);
-                        o3_2.b((String) presenter, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        TextKt.Text((String) presenter, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55288);
-                        androidx.compose.ui.m_2 subtitleModifier = P8.a_2.n("TextSubTitle", tag, baseModifier);
-                        B_2 subtitleStyle = f4.c_2.e_2;
+                        androidx.compose.ui.Modifier subtitleModifier = P8.a_2.n("TextSubTitle", tag, baseModifier);
+                        TextStyle subtitleStyle = f4.c_2.e_2;
                         long subtitleColor = eo.e.t(composer);
-                        o3_2.b((String) uiState, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        TextKt.Text((String) uiState, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65528);
                         f2.a_2.x(composer, false, true, false, false);
-                        androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
-                        composer.c0(-483455358);
-                        I_2 descPolicy = z_2.a(topArrangement, endAlignment, composer);
-                        composer.c0(-1323940314);
-                        int descKey = composer.P;
-                        d0_2 descLocals = composer.p();
-                        Y.c_2 descContent = X_2.k(baseModifier);
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy descPolicy = ColumnKt.columnMeasurePolicy(topArrangement, endAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int descKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 descContent = LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, descPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, descLocals);
-                        if (composer.O || !Su.k_2.a(composer.R(), descKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descKey)) {
                             f2.a_2.t(descKey, composer, descKey, setCompositeKey);
                         }
-                        descContent.l(new s0_2(composer), composer, 0);
-                        composer.c0(2058660585);
-                        androidx.compose.ui.m_2 descModifier = P8.a_2.n("TextDesc", tag, baseModifier);
-                        B_2 descStyle = f4.c_2.o;
+                        descContent.invoke(p_2.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.Modifier descModifier = P8.a_2.n("TextDesc", tag, baseModifier);
+                        TextStyle descStyle = f4.c_2.o;
                         long descColor = eo.e.w(composer);
-                        o3_2.b((String) callbacks, descModifier, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text((String) callbacks, descModifier, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descStyle, composer, 0, 0, 65528);
                         f2.a_2.x(composer, false, true, false, false);
-                        androidx.compose.ui.m_2 iconPadding = androidx.compose.foundation.layout.b_2.z(baseModifier, spacing, 0.0F, 0.0F, 0.0F,
-                                14);
+                        androidx.compose.ui.Modifier iconPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, spacing, 0.0F, 0.0F, 0.0F,
+                                14, null);
                         float iconSize = 24;
-                        androidx.compose.ui.m_2 iconModifier = m0_2.g(m0_2.r(iconPadding, iconSize), iconSize);
-                        androidx.compose.foundation.m_2.c(sx.e.X(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0F,
+                        androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconPadding, iconSize), iconSize);
+                        androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0F,
                                 null, composer, 432, 120);
                     }
                     return unit;
@@ -1589,11 +1603,11 @@ public final class OutletCancelledProductContent implements Ru.o {
     }
 
     /**
-     * Maps first to $presenter, second to $uiState, third to $callbacks and the Q_2 to $viewModel.
+     * Maps first to $presenter, second to $uiState, third to $callbacks and the MutableState to $viewModel.
      * Java picks this overload over the all-Object one whenever the fourth argument is statically
-     * a Q_2. Either way, each field must match what the chosen case casts it to.
+     * a MutableState. Either way, each field must match what the chosen case casts it to.
      */
-    public OutletCancelledProductContent(Object first, Object second, Object third, Q_2 state, int classId) {
+    public OutletCancelledProductContent(Object first, Object second, Object third, MutableState state, int classId) {
         this.classId = classId;
         this.$presenter = first;
         this.$uiState = second;
@@ -1604,7 +1618,7 @@ public final class OutletCancelledProductContent implements Ru.o {
     /**
      * Fills the fields in the order $viewModel, $presenter, $uiState, $callbacks. The overload
      * above instead puts the first argument in $presenter and the fourth in $viewModel. When a
-     * call's fourth argument has static type Q_2, Java binds it to the overload above, so changing
+     * call's fourth argument has static type MutableState, Java binds it to the overload above, so changing
      * a caller's argument type can move every value to a different field.
      */
     public OutletCancelledProductContent(Object first, Object second, Object third, Object fourth, int classId) {

@@ -3,8 +3,8 @@ package app.register.compose;
 import app.attachments.TitanDimen;
 import app.callbacks.CallbackDispatcher;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.delegates.FilterContent;
 import app.delegates.RememberBlockLambda;
 import app.inputproduct.ui.InputProductCallback2;
@@ -38,22 +38,20 @@ import app.topbar.TextFieldState;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import content.ComposeContentLambda;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dividers.Dividers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
 import inputproduct.ProductionNumberSuggestion;
-import lang.Unit;
-import lazy.content.LazyList;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import locals.CompositionLocals;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import paging.PagingBinder;
 import paint.ImagePainter;
 import app.openbill.ui.DateRangeType;
@@ -63,13 +61,12 @@ import report.RangeComposables;
 import report.StatusMessages;
 import reserve.actions.ReserveActionTask;
 import resources.ResourceUtils;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import datasource.DataSourceStatus;
 import testing.TestTags;
 import text.StringFormatter;
 import theme.ThemeColors;
-import time.DateTime;
-import unit.Density;
+import org.threeten.bp.ZonedDateTime;
 import viewmodels.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -82,21 +79,22 @@ import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.f1_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * Composable lambda shared by several report screens; {@code kind} selects which body is rendered.
@@ -121,7 +119,7 @@ public final class ReportScreenLambda implements Function2 {
     * Kind 0. Both the top bar and the body read dimen and visibleState, so the same instances
     * drive both parts.
     */
-   public ReportScreenLambda(BlissScanMemberDimen dimen, Function1 onChange, Function0 onBack, Function0 onConfirm, Q_2 visibleState, ScanStateHolder holder, Function1 onResult) {
+   public ReportScreenLambda(BlissScanMemberDimen dimen, Function1 onChange, Function0 onBack, Function0 onConfirm, MutableState visibleState, ScanStateHolder holder, Function1 onResult) {
       this.kind = 0;
       this.first = dimen;
       this.second = onChange;
@@ -138,7 +136,7 @@ public final class ReportScreenLambda implements Function2 {
     * seventh. Case 7 reads them by these slots, so the mapping has to change in both places
     * together.
     */
-   public ReportScreenLambda(PagingBinder binder, Q_2 filterVisible, Q_2 filterState, ReportPrideBexViewModel model, M0_2 countState, M0_2 statusState, Function1 onError) {
+   public ReportScreenLambda(PagingBinder binder, MutableState filterVisible, MutableState filterState, ReportPrideBexViewModel model, State countState, State statusState, Function1 onError) {
       this.kind = 7;
       this.first = binder;
       this.fifth = filterVisible;
@@ -156,7 +154,7 @@ public final class ReportScreenLambda implements Function2 {
     * product-by-customer, sales-by-promo and sales-type pairs in that order. A mismatch fails with
     * ClassCastException once that body renders.
     */
-   public ReportScreenLambda(Function0 onBack, C1_2 sheetState, M0_2 uiState, Q_2 dialogState, BaseViewModel model, Function0 onSelect, CoroutineScope scope, int kind) {
+   public ReportScreenLambda(Function0 onBack, ModalBottomSheetState sheetState, State uiState, MutableState dialogState, BaseViewModel model, Function0 onSelect, CoroutineScope scope, int kind) {
       this.kind = kind;
       this.first = sheetState;
       this.second = uiState;
@@ -171,7 +169,7 @@ public final class ReportScreenLambda implements Function2 {
     * Kind 8. widthState holds an int that renderSuggestions converts to dp through the current
     * density.
     */
-   public ReportScreenLambda(androidx.compose.ui.m_2 modifier, Q_2 widthState, FetchState state, Function0 onClick, String tagPrefix, Function2 onSuggestionSelected, MenuItemStyle style) {
+   public ReportScreenLambda(androidx.compose.ui.Modifier modifier, MutableState widthState, FetchState state, Function0 onClick, String tagPrefix, Function2 onSuggestionSelected, MenuItemStyle style) {
       this.kind = 8;
       this.first = modifier;
       this.fifth = widthState;
@@ -186,7 +184,7 @@ public final class ReportScreenLambda implements Function2 {
     * Kind 10. No case matches 10, so this relies on the default branch of invoke. Any other
     * unmatched kind would reach that branch too and cast the fields as text-field arguments.
     */
-   public ReportScreenLambda(androidx.compose.ui.m_2 modifier, String text, String label, String placeholder, Function1 onValueChange, Function0 onClear, TextFieldState fieldState) {
+   public ReportScreenLambda(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder, Function1 onValueChange, Function0 onClear, TextFieldState fieldState) {
       this.kind = 10;
       this.first = modifier;
       this.seventh = text;
@@ -217,45 +215,45 @@ public final class ReportScreenLambda implements Function2 {
     * FetchState.
     */
    private final Object renderSuggestions(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // The body is not rendered when the low two bits of the changed flags equal 2 and
-      // composer.I() is true; every other flag value renders it.
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-         composer.W();
+      // composer.getSkipping() is true; every other flag value renders it.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The int from widthState is converted to dp with the density of this composition before
          // it becomes the column width.
-         float width = ((Density) composer.m(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) ((Q_2) this.fifth).getValue()).intValue());
-         androidx.compose.ui.m_2 columnModifier = m0_2.r((androidx.compose.ui.m_2) this.first, width);
-         composer.c0(-483455358);
-         MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-         composer.c0(-1323940314);
-         int keyHash = composer.P;
-         d0_2 locals = composer.p();
-         ComposeLayoutKeys.COMPANION.getClass();
-         ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+         float width = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) ((MutableState) this.fifth).getValue()).intValue());
+         androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.width_3ABfNKs((androidx.compose.ui.Modifier) this.first, width);
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda content = ComposeNodeHelper.modifierMaterializer(columnModifier);
-         if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.f0();
-         if (composer.O) {
-            composer.o(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.q0();
+            composer.useNode();
          }
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-         if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-         androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.m_2.f(androidx.compose.ui.j_2.b, ThemeColors.menuBackground(composer),
+         StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.menuBackground(composer),
                  ClipShape.DEFAULT);
          float horizontalPadding = 16;
-         c0_2 itemPadding = new c0_2(horizontalPadding, 11, horizontalPadding, 12);
+         PaddingValues itemPadding = ComposeUiJvm.PaddingValues_a9UjIt4(horizontalPadding, 11, horizontalPadding, 12);
          FetchState state = (FetchState) this.second;
          boolean fetched = state instanceof Fetched;
          Function0 onClick = (Function0) this.third;
@@ -263,18 +261,18 @@ public final class ReportScreenLambda implements Function2 {
          // item when the list is empty. Loading draws one item tagged suggestionLoading. Any other
          // state leaves the column empty.
          if (fetched) {
-            composer.c0(-368591686);
+            composer.startReplaceableGroup(-368591686);
             Fetched fetchedState = (Fetched) state;
             boolean empty = fetchedState.values.isEmpty();
             MenuItemStyle style = (MenuItemStyle) this.sixth;
             // An empty result still produces one clickable item wired straight to onClick, so a
             // Fetched state always yields at least one item.
             if (empty) {
-               composer.c0(-368618284);
-               androidx.compose.material.m_2.f(onClick, itemModifier, false, itemPadding, null,
-                       ComposableLambdas.composableLambda(composer, 269269484, new ComposeContentLambda(13, style)), composer, 196608, 20);
+               composer.startReplaceableGroup(-368618284);
+               AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, itemPadding, null,
+                       ComposableLambdaKt.composableLambda(composer, 269269484, true, new ComposeContentLambda(13, style)), composer, 196608, 20);
             } else {
-               composer.c0(-367616116);
+               composer.startReplaceableGroup(-367616116);
                Iterator iterator = fetchedState.values.iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -284,34 +282,34 @@ public final class ReportScreenLambda implements Function2 {
                   // Tags carry the position, so tests can pick an item by index. For example,
                   // prefix "product" gives "productMenu[0]", "productMenu[1]" and so on. index
                   // advances once per suggestion.
-                  androidx.compose.ui.m_2 taggedModifier = TestTags.testTag(itemModifier, tagPrefix + "Menu[" + index + "]");
-                  composer.c0(-1674419296);
+                  androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(itemModifier, tagPrefix + "Menu[" + index + "]");
+                  composer.startReplaceableGroup(-1674419296);
                   Function2 onSuggestionSelected = (Function2) this.fourth;
                   // The checks are joined with non-short-circuit |, so all three run on each pass
                   // whatever the earlier ones return. The callback is rebuilt when any of them
                   // reports true or the slot still equals j_2.a.
-                  boolean changed = composer.g(onSuggestionSelected) | composer.i(suggestion) | composer.g(onClick);
-                  Object remembered = composer.R();
-                  if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changed = composer.changed(onSuggestionSelected) | composer.changedInstance(suggestion) | composer.changed(onClick);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new ReserveActionTask(onSuggestionSelected, suggestion, onClick, 11);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onItemClick = (Function0) remembered;
-                  composer.t(false);
-                  androidx.compose.material.m_2.f(onItemClick, taggedModifier, false, itemPadding, null,
-                          ComposableLambdas.composableLambda(composer, 463836801, new DeviceMenuContent(tagPrefix, suggestion, index, style, 1)), composer, 196608, 20);
+                  composer.endReplaceableGroup();
+                  AndroidMenu_androidKt.DropdownMenuItem(onItemClick, taggedModifier, false, itemPadding, null,
+                          ComposableLambdaKt.composableLambda(composer, 463836801, true, new DeviceMenuContent(tagPrefix, suggestion, index, style, 1)), composer, 196608, 20);
                   index = nextIndex;
                }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
          } else if (state instanceof Loading) {
-            composer.c0(-364819327);
-            androidx.compose.material.m_2.f(onClick, TestTags.testTag(itemModifier, "suggestionLoading"), false, itemPadding, null,
+            composer.startReplaceableGroup(-364819327);
+            AndroidMenu_androidKt.DropdownMenuItem(onClick, TestTags.testTag(itemModifier, "suggestionLoading"), false, itemPadding, null,
                     DropdownMenuItemComposables.DropdownMenuItemLambda, composer, 196608, 20);
          } else {
-            composer.c0(-364168730);
+            composer.startReplaceableGroup(-364168730);
          }
-         composer.t(false);
+         composer.endReplaceableGroup();
          StringHelper.endNode(composer, false, true, false, false);
       }
       return Unit.INSTANCE;
@@ -324,71 +322,71 @@ public final class ReportScreenLambda implements Function2 {
    private final Object renderDetails(Object composerArg, Object changedArg) {
       Object secondList = this.second;
       Object firstList = this.first;
-      androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-         composer.W();
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else if (!((List) firstList).isEmpty() || !((List) secondList).isEmpty()) {
          // Reached only when at least one of the first two lists is non-empty. With both empty
          // nothing is emitted, not even the background column.
-         androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-         androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.m_2.f(base, ThemeColors.background(composer), ClipShape.DEFAULT);
-         composer.c0(-483455358);
-         MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-         composer.c0(-1323940314);
-         int keyHash = composer.P;
-         d0_2 locals = composer.p();
-         ComposeLayoutKeys.COMPANION.getClass();
-         ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.background(composer), ClipShape.DEFAULT);
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda content = ComposeNodeHelper.modifierMaterializer(columnModifier);
-         if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         composer.f0();
-         if (composer.O) {
-            composer.o(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.q0();
+            composer.useNode();
          }
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-         androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-         if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-         androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+         StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
          float padding = 24;
-         androidx.compose.ui.m_2 startModifier = androidx.compose.foundation.layout.b_2.z(base, padding, 0.0F, 0.0F, 0.0F, 14);
-         androidx.compose.ui.m_2 endModifier = androidx.compose.foundation.layout.b_2.z(base, padding, 0.0F, padding, 8, 2);
+         androidx.compose.ui.Modifier startModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, 0.0F, 0.0F, 14, null);
+         androidx.compose.ui.Modifier endModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, padding, 8, 2, null);
          ProductFragmentFactory factory = InputProductDialog.FACTORY;
          InputProductDialog dialog = (InputProductDialog) this.seventh;
          // Both texts are read from the dialog's input state on every pass, so the details show
          // what the dialog holds at the time of recomposition.
          String primaryText = dialog.getInputState().getPrimaryText();
          String secondaryText = dialog.getInputState().getSecondaryText();
-         composer.c0(-1048967737);
+         composer.startReplaceableGroup(-1048967737);
          // Each callback has its own remembered slot keyed on the dialog. They differ only in the
          // id passed to InputProductCallback2 (22 and 23) and reach DetailsContent as onFirst and
          // onSecond.
-         boolean dialogChanged = composer.i(dialog);
-         Object firstCallback = composer.R();
-         M_2 empty = androidx.compose.runtime.j_2.a;
+         boolean dialogChanged = composer.changedInstance(dialog);
+         Object firstCallback = composer.rememberedValue();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (dialogChanged || firstCallback == empty) {
             firstCallback = new InputProductCallback2(dialog, 22);
-            composer.n0(firstCallback);
+            composer.updateRememberedValue(firstCallback);
          }
          Function1 onFirst = (Function1) firstCallback;
-         composer.t(false);
-         composer.c0(-1048960861);
-         boolean dialogChangedAgain = composer.i(dialog);
-         Object secondCallback = composer.R();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1048960861);
+         boolean dialogChangedAgain = composer.changedInstance(dialog);
+         Object secondCallback = composer.rememberedValue();
          if (dialogChangedAgain || secondCallback == empty) {
             secondCallback = new InputProductCallback2(dialog, 23);
-            composer.n0(secondCallback);
+            composer.updateRememberedValue(secondCallback);
          }
          Function1 onSecond = (Function1) secondCallback;
-         composer.t(false);
+         composer.endReplaceableGroup();
          PosUtils.DetailsContent(startModifier, endModifier, true, (List) firstList, (List) secondList, (List) this.third, (List) this.fourth,
                  (String) this.fifth, (String) this.sixth, primaryText, secondaryText, onFirst, onSecond, composer, 438, 0, 0);
          StringHelper.endNode(composer, false, true, false, false);
@@ -405,104 +403,104 @@ public final class ReportScreenLambda implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   Function0 onConfirm = (Function0) this.fourth;
-                  Q_2 visibleState = (Q_2) this.fifth;
+                  MutableState visibleState = (MutableState) this.fifth;
                   BlissScanMemberDimen dimen = (BlissScanMemberDimen) this.first;
                   Function1 onChange = (Function1) this.second;
                   Function0 onBack = (Function0) this.third;
                   // The top bar and the body both take first and fifth, so a change to either is
                   // seen by both lambdas.
-                  ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 477163037, new ReportComposables(dimen, onChange, onBack, onConfirm, visibleState, 2));
-                  long backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                  ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 477163037, true, new ReportComposables(dimen, onChange, onBack, onConfirm, visibleState, 2));
+                  long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                   BlissScanMemberDimen contentDimen = (BlissScanMemberDimen) this.first;
                   Function1 onResult = (Function1) this.seventh;
-                  Q_2 contentState = (Q_2) this.fifth;
+                  MutableState contentState = (MutableState) this.fifth;
                   ScanStateHolder holder = (ScanStateHolder) this.sixth;
-                  i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                          ComposableLambdas.composableLambda(composer, -140175612, new OutletCancelledProductContent(contentState, holder, contentDimen, onResult, 0)),
+                  ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                          ComposableLambdaKt.composableLambda(composer, -140175612, true, new OutletCancelledProductContent(contentState, holder, contentDimen, onResult, 0)),
                           composer, 384, 12582912, 98299);
                }
                return Unit.INSTANCE;
             }
          case 1:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954631, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   // The range choice, both ends and the duration all come from the one uiState
                   // value. Each end goes through orNow and is then formatted as day, abbreviated
                   // month and four-digit year.
                   DateRangeType range = ((ReportUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getStart()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getEnd()));
                   int duration = ((ReportUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
                   // sheetFlag is sampled here and passed as a plain boolean. The header sees a new
                   // value only when this lambda runs again.
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(297895197);
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(297895197);
                   // The range click action is rebuilt when any check over uiState, dialogState,
                   // model, onSelect, sheetState or scope reports true, or when the slot equals
                   // j_2.a. | does not short-circuit, so every check runs on each pass.
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportSalesReceiptViewModel model = (ReportSalesReceiptViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      // The action captures the same six values in the order model, onSelect,
                      // sheetState, scope, uiState, dialogState. Cases 2 to 6 keep this order with
                      // their own action types.
                      ReportDateSelectAction action = new ReportDateSelectAction(model, onSelect, sheetState, scope, uiState, dialogState, 1);
-                     composer.n0(action);
+                     composer.updateRememberedValue(action);
                      remembered = action;
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -511,69 +509,69 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 2:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954655, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   // Same layout as case 1; only the title resource, state type, model type and
                   // action class differ.
                   DateRangeType range = ((ReportSalesmanUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getStart()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getEnd()));
                   int duration = ((ReportSalesmanUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(-1195119454);
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(-1195119454);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportSalesmanViewModel model = (ReportSalesmanViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new SalesmanDateRangeAction(model, onSelect, sheetState, scope, uiState, dialogState);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -582,67 +580,67 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 3:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954695, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   DateRangeType range = ((ReportWaiterUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getStart()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getEnd()));
                   int duration = ((ReportWaiterUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(262455914);
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(262455914);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportWaiterViewModel model = (ReportWaiterViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new WaiterDateRangeAction(model, onSelect, sheetState, scope, uiState, dialogState);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -651,67 +649,67 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 4:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954624, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   DateRangeType range = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getStart()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getEnd()));
                   int duration = ((ReportProductByCustomerUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(-385064483);
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(-385064483);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new ReportCustomDateLambda(model, onSelect, sheetState, scope, uiState, dialogState);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -720,69 +718,69 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 5:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954626, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   DateRangeType range = ((ReportSalesByPromoUiState) uiState.getValue()).choseRange;
                   // This case formats the range ends directly, without the orNow step that the
                   // other headers apply first.
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          (DateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getStart());
+                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getStart());
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          (DateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getEnd());
+                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getEnd());
                   int duration = ((ReportSalesByPromoUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(-1778753600);
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(-1778753600);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportSalesByPromoViewModel model = (ReportSalesByPromoViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new CustomDateToggle(model, onSelect, sheetState, scope, uiState, dialogState);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -791,67 +789,67 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 6:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                     androidx.compose.runtime.p_2.J();
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                  androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_COMPOSITION_LOCALS, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                  androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954652, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
-                  androidx.compose.ui.m_2 rangeModifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(base, 1.0F), 48),
+                  androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
                           ThemeColors.background(composer), ClipShape.DEFAULT);
-                  M0_2 uiState = (M0_2) this.second;
+                  State uiState = (State) this.second;
                   DateRangeType range = ((ReportSalesTypeUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getStart()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getEnd()));
                   int duration = ((ReportSalesTypeUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
-                  C1_2 sheetState = (C1_2) this.first;
-                  boolean sheetFlag = sheetState.d();
-                  composer.c0(-145996177);
-                  boolean stateChanged = composer.g(uiState);
-                  Q_2 dialogState = (Q_2) this.fifth;
-                  boolean changedA = stateChanged | composer.g(dialogState);
+                  ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
+                  boolean sheetFlag = sheetState.isVisible();
+                  composer.startReplaceableGroup(-145996177);
+                  boolean stateChanged = composer.changed(uiState);
+                  MutableState dialogState = (MutableState) this.fifth;
+                  boolean changedA = stateChanged | composer.changed(dialogState);
                   ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) this.seventh;
-                  boolean changedB = changedA | composer.i(model);
+                  boolean changedB = changedA | composer.changedInstance(model);
                   Function0 onSelect = (Function0) this.fourth;
-                  boolean changedC = changedB | composer.g(onSelect) | composer.i(sheetState);
+                  boolean changedC = changedB | composer.changed(onSelect) | composer.changedInstance(sheetState);
                   CoroutineScope scope = (CoroutineScope) this.sixth;
-                  boolean changedD = changedC | composer.i(scope);
-                  Object remembered = composer.R();
-                  if (changedD || remembered == androidx.compose.runtime.j_2.a) {
+                  boolean changedD = changedC | composer.changedInstance(scope);
+                  Object remembered = composer.rememberedValue();
+                  if (changedD || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new DateRangeSelectAction(model, onSelect, sheetState, scope, uiState, dialogState);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRangeClick = (Function0) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   RangeComposables.DateRangeHeader(rangeModifier, range, false, null, null, startDate, endDate, duration, size, sheetFlag, null, onRangeClick,
                           composer, 384, 0, 1048);
                   StringHelper.endNode(composer, false, true, false, false);
@@ -860,94 +858,94 @@ public final class ReportScreenLambda implements Function2 {
             }
          case 7:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.c0(-483455358);
-                  androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                  MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                  composer.c0(-1323940314);
-                  int keyHash = composer.P;
-                  d0_2 locals = composer.p();
-                  ComposeLayoutKeys.COMPANION.getClass();
-                  ComposeNodeModifier constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                  composer.startReplaceableGroup(-483455358);
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
-                  boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                  boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                   if (!validApplier) {
-                     androidx.compose.runtime.p_2.J();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
-                  ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-                  ComposeNodeSetter setLocals = ComposeNodeCompanion.SET_COMPOSITION_LOCALS;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-                  ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-                  composer.c0(-1975820201);
-                  Q_2 filterVisible = (Q_2) this.fifth;
+                  StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                  composer.startReplaceableGroup(-1975820201);
+                  MutableState filterVisible = (MutableState) this.fifth;
                   boolean booleanValue = (Boolean) filterVisible.getValue();
-                  M_2 empty = androidx.compose.runtime.j_2.a;
-                  Q_2 filterState = (Q_2) this.seventh;
+                  Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                  MutableState filterState = (MutableState) this.seventh;
                   // Filter popup, shown while the filter flag is set
                   if (booleanValue) {
-                     androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.J;
+                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                      // Both offset values are packed into one long before being handed to the
                      // popup.
                      long offset = ResourceUtils.packOffset(-24, 124);
-                     composer.c0(-1975814744);
+                     composer.startReplaceableGroup(-1975814744);
                      // Remembered with no keys. The first ToggleStateAction built around
                      // filterVisible is kept for the life of this slot, so a different
                      // filterVisible passed later does not reach onDismiss.
-                     Object remembered = composer.R();
+                     Object remembered = composer.rememberedValue();
                      if (remembered == empty) {
                         remembered = new ToggleStateAction(filterVisible, 20);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
                      Function0 onDismiss = (Function0) remembered;
-                     composer.t(false);
+                     composer.endReplaceableGroup();
                      Popups.Popup(alignment, offset, onDismiss, null,
-                             ComposableLambdas.composableLambda(composer, -825773567, new FilterContent(filterState, filterVisible, 2)), composer, 25014, 8);
+                             ComposableLambdaKt.composableLambda(composer, -825773567, true, new FilterContent(filterState, filterVisible, 2)), composer, 25014, 8);
                   }
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   float rowPadding = 16;
-                  androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(base, rowPadding, 8);
-                  androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                  composer.c0(693286680);
-                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                          verticalAlignment, composer);
-                  composer.c0(-1323940314);
-                  int rowKeyHash = composer.P;
-                  d0_2 rowLocals = composer.p();
+                  androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(base, rowPadding, 8);
+                  androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                  composer.startReplaceableGroup(693286680);
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                          verticalAlignment, composer, 0);
+                  composer.startReplaceableGroup(-1323940314);
+                  int rowKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
                   // Reuses the applier check from the column above. The row node is built with the
                   // same constructor and setters, but with its own policy, locals and key hash.
                   if (!validApplier) {
-                     androidx.compose.runtime.p_2.J();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.f0();
-                  if (composer.O) {
-                     composer.o(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.q0();
+                     composer.useNode();
                   }
                   androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                   androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                  if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                  androidx.compose.ui.m_2 searchModifier = TestTags.testTag(base, "SearchAppBar");
+                  StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                  androidx.compose.ui.Modifier searchModifier = TestTags.testTag(base, "SearchAppBar");
                   // The weight is the constant 1.0, so this check always passes and coerceAtMost
                   // leaves the value at 1.0.
                   if (!(1.0F > 0.0)) {
@@ -957,26 +955,25 @@ public final class ReportScreenLambda implements Function2 {
                   float weight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
                   // With weight 1.0 and fill set, the search field takes the row width left over
                   // after the spacer and the filter button.
-                  androidx.compose.ui.m_2 weightedModifier = m0_2.g(searchModifier.j(new LayoutWeightElement(weight, true)), 40);
-                  composer.c0(-1411157921);
+                  androidx.compose.ui.Modifier weightedModifier = ComposeUiJvm.height_3ABfNKs(searchModifier.then(new LayoutWeightElement(weight, true)), 40);
+                  composer.startReplaceableGroup(-1411157921);
                   ReportPrideBexViewModel model = (ReportPrideBexViewModel) this.third;
-                  boolean modelChanged = composer.i(model);
-                  Object remembered = composer.R();
+                  boolean modelChanged = composer.changedInstance(model);
+                  Object remembered = composer.rememberedValue();
                   // The query callback is rebuilt only when the model reports a change or the slot
                   // equals empty.
                   if (modelChanged || remembered == empty) {
                      remembered = new CallbackDispatcher(19, model);
-                     composer.n0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function1 onQueryChange = (Function1) remembered;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   SearchScreensKt.SearchField(weightedModifier, onQueryChange, ReportUiHelpers.getStringRes(2131954904, composer),
                           SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
-                  androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, rowPadding));
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, rowPadding), composer, 0);
                   // The filter button gets the same filterVisible and filterState as the popup,
                   // passed in the opposite argument order and with a different id.
-                  androidx.compose.runtime.p_2.a(f1_2.a.a(Boolean.FALSE),
-                          ComposableLambdas.composableLambda(composer, 1041609933, new FilterContent(filterVisible, filterState, 3)), composer, 48);
+                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
                   StringHelper.endNode(composer, false, true, false, false);
                   Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
                   if (!(1.0F > 0.0)) {
@@ -987,21 +984,21 @@ public final class ReportScreenLambda implements Function2 {
                   LayoutWeightElement element = new LayoutWeightElement(listWeight, true);
                   // The count is read here, so a change in it reaches this lambda. It is also the
                   // only key of the list content below.
-                  int intValue = ((Number) ((M0_2) this.fourth).getValue()).intValue();
-                  composer.c0(-1975729576);
-                  boolean countChanged = composer.e(intValue);
-                  Object rememberedList = composer.R();
+                  int intValue = ((Number) ((State) this.fourth).getValue()).intValue();
+                  composer.startReplaceableGroup(-1975729576);
+                  boolean countChanged = composer.changed(intValue);
+                  Object rememberedList = composer.rememberedValue();
                   PagingBinder binder = (PagingBinder) this.first;
                   // Only the count keys this block. The binder captured on the first build is kept
                   // until the count changes, and the binder itself is not a key.
                   if (countChanged || rememberedList == empty) {
                      rememberedList = new RememberBlockLambda(binder, 6);
-                     composer.n0(rememberedList);
+                     composer.updateRememberedValue(rememberedList);
                   }
                   Function1 listContent = (Function1) rememberedList;
-                  composer.t(false);
-                  LazyList.LazyColumn(element, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                  M0_2 statusState = (M0_2) this.sixth;
+                  composer.endReplaceableGroup();
+                  LazyDslKt.LazyColumn(element, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                  State statusState = (State) this.sixth;
                   // Branches on the enum ordinal, so reordering the state constants changes what
                   // each branch handles. Ordinals 0, 2, 6 and 7 add nothing, and any ordinal above
                   // 7 throws.
@@ -1010,42 +1007,42 @@ public final class ReportScreenLambda implements Function2 {
                      case 2:
                      case 6:
                      case 7:
-                        composer.c0(-1975670629);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-1975670629);
+                        composer.endReplaceableGroup();
                         break;
                      case 1:
-                        composer.c0(-1975668380);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-1975668380);
+                        composer.endReplaceableGroup();
                         // Ordinal 1 calls refresh during composition, after its group is closed.
                         // It does so again on every pass that still sees this state.
                         binder.holder.refresh();
                         break;
                      case 3:
                         {
-                           composer.c0(-1117015099);
+                           composer.startReplaceableGroup(-1117015099);
                            String title = ReportUiHelpers.getStringRes(2131955314, composer);
                            String message = ReportUiHelpers.getStringRes(2131955316, composer);
                            // Ordinal 3 shows a message across the full width with both a title and
                            // a body.
-                           StatusMessages.MessageView(132, 27648, 4, composer, m0_2.d(base, 1.0F), title, message, null);
-                           composer.t(false);
+                           StatusMessages.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, message, null);
+                           composer.endReplaceableGroup();
                            break;
                         }
                      case 4:
                         {
-                           composer.c0(-1116097716);
+                           composer.startReplaceableGroup(-1116097716);
                            // Ordinal 4 refreshes and also shows a title-only message, whose body
                            // text is the empty string.
                            binder.holder.refresh();
                            String title = ReportUiHelpers.getStringRes(2131954579, composer);
-                           StatusMessages.MessageView(132, 27696, 4, composer, m0_2.d(base, 1.0F), title, "", null);
-                           composer.t(false);
+                           StatusMessages.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, "", null);
+                           composer.endReplaceableGroup();
                            break;
                         }
                      case 5:
                         {
-                           composer.c0(-1115643349);
-                           composer.t(false);
+                           composer.startReplaceableGroup(-1115643349);
+                           composer.endReplaceableGroup();
                            Throwable error = ((DataSourceStatus) statusState.getValue()).error;
                            // Ordinal 5 hands the error to onError (slot second) only when one is
                            // present, and a null error shows nothing. This runs on every pass that
@@ -1068,12 +1065,12 @@ public final class ReportScreenLambda implements Function2 {
             return this.renderDetails(composerArg, changedArg);
          default:
             {
-               androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                  composer.W();
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   float minWidth = SearchScreensKt.MIN_FIELD_WIDTH;
-                  androidx.compose.ui.m_2 fieldModifier = m0_2.b((androidx.compose.ui.m_2) this.first, minWidth, 0.0F, 2);
+                  androidx.compose.ui.Modifier fieldModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first, minWidth, 0.0F, 2, null);
                   // The same drawable backs both icon slots, and each one is loaded separately.
                   ImagePainter icon = ResourceUtils.painter(2131231558, composer);
                   ImagePainter secondIcon = ResourceUtils.painter(2131231558, composer);

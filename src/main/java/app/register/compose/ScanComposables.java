@@ -1,14 +1,12 @@
 package app.register.compose;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.debug.actions.ScreenFactory;
 import app.database.dao.BlissNotFoundScreen;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -20,13 +18,19 @@ import app.util.StringHelper;
 
 import app.canvas.H_2;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable pieces of the scan member UI; each instance renders the piece selected by its index.
  */
-public final class ScanComposables implements Ru.n_2 {
+public final class ScanComposables implements Function2 {
     /**
      * Indices 0 and 1 render the same icon, as do the pairs 3 and 7, 4 and 8, 5 and 9, and 6 and
      * 10.
@@ -53,168 +57,168 @@ public final class ScanComposables implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       // Every branch checks the same skip condition first, so a caller must pass changedFlags as a
       // Number or the cast throws ClassCastException.
       switch (index) {
          case 0: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // Skip when the parent reports no changes and skipping is allowed
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(m0_2.d(androidx.compose.ui.j_2.b,
+               androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                        1.0F), ThemeColors.surfaceColor(composerImpl), H_2.a);
-               androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-               androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-               composerImpl.c0(-483455358);
-               I_2 measurePolicy = z_2.a(arrangement, alignment, composerImpl);
-               composerImpl.c0(-1323940314);
-               int compositeKey = composerImpl.P;
-               d0_2 compositionLocalMap = composerImpl.p();
-               w0.j_2.w.getClass();
-               w0.n_2 factory = w0.i_2.b;
-               Y.c_2 materializedModifier = X_2.k(modifier);
-               // If composerImpl.a is not an androidx.compose.runtime.c_2, p_2.J() runs and then
+               androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+               androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+               composerImpl.startReplaceableGroup(-483455358);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int compositeKey = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 materializedModifier = LayoutKt.modifierMaterializerOf(modifier);
+               // If composerImpl.getApplier() is not an androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() runs and then
                // null is thrown, so rendering ends with a NullPointerException.
-               if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
-                  androidx.compose.runtime.p_2.J();
+               if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
-               composerImpl.f0();
+               composerImpl.startReusableNode();
                // Exactly one of o(factory) or q0() runs, chosen by O.
-               if (composerImpl.O) {
-                  composerImpl.o(factory);
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.q0();
+                  composerImpl.useNode();
                }
-               androidx.compose.runtime.p_2.Z(w0.i_2.f, composerImpl, measurePolicy);
-               androidx.compose.runtime.p_2.Z(w0.i_2.e, composerImpl, compositionLocalMap);
-               w0.h_2 setCompositeKeyHash = w0.i_2.i;
+               androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+               androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMap);
+               kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when O is set or the value from R() differs from
                // compositeKey.
-               if (composerImpl.O || !Su.k_2.a(composerImpl.R(), compositeKey)) {
+               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                   StringHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                }
-               StringHelper.setModifier(0, materializedModifier, new s0_2(composerImpl), composerImpl, 2058660585);
-               composerImpl.c0(1507203990);
+               StringHelper.setModifier(0, materializedModifier, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+               composerImpl.startReplaceableGroup(1507203990);
                // A new ScreenFactory is built and handed to n0 only when R() returns j_2.a.
                // Otherwise whatever R() returned is reused as the action.
-               Object remembered = composerImpl.R();
-               if (remembered == androidx.compose.runtime.j_2.a) {
+               Object remembered = composerImpl.rememberedValue();
+               if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new ScreenFactory(12, false);
-                  composerImpl.n0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
-               // Whatever R() returned must be an Ru.a_2, or this cast throws ClassCastException.
-               Ru.a_2 onAction = (Ru.a_2) remembered;
-               composerImpl.t(false);
+               // Whatever R() returned must be an Function0, or this cast throws ClassCastException.
+               Function0 onAction = (Function0) remembered;
+               composerImpl.endReplaceableGroup();
                BlissNotFoundScreen.BlissNotFoundContent(null, true, onAction, composerImpl, 432, 1);
                StringHelper.endNode(composerImpl, false, true, false, false);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                // The search, refresh and close icons pass a content description string, while
                // indices 0 and 1 pass null.
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                // The test tag is matched as a literal string, so renaming it changes what a lookup
                // by that tag finds.
-               androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "searchPhonePlaceholder");
+               androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
                String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
-               B_2 style = TextStyles.headlineLarge;
-               o3_2.b(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+               TextStyle style = TextStyles.headlineLarge;
+               TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                        composerImpl, 0, 0, 65528);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                // The close icon takes textColor as its tint, while the other icons use iconTint.
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "searchPhonePlaceholder");
+               androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
                String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
-               B_2 style = TextStyles.headlineLarge;
-               o3_2.b(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+               TextStyle style = TextStyles.headlineLarge;
+               TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                        composerImpl, 0, 0, 65528);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.I()) {
-               composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
             }
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,20 +2,24 @@ package app.register.compose;
 
 import app.domain.payment.ComposeComponents;
 import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of three composables with the captured arguments. Variant 0 calls SearchBar, 1 calls
  * d_2.q, and any other value calls I1_2.a.
  */
-public final class SwitchableComposable implements Ru.n_2 {
+public final class SwitchableComposable implements Function2 {
     public final int variant;
-    public final androidx.compose.ui.m_2 $modifier;
-    public final Ru.a_2 $onClick;
-    public final Ru.k_2 $content;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final Function0 $onClick;
+    public final Function1 $content;
     public final int $$changed;
     public final int $$default;
 
-    public SwitchableComposable(androidx.compose.ui.m_2 modifier, Ru.a_2 onClick, Ru.k_2 content, int i, int i2, int i3) {
+    public SwitchableComposable(androidx.compose.ui.Modifier modifier, Function0 onClick, Function1 content, int i, int i2, int i3) {
         this.variant = i3;
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -25,29 +29,29 @@ public final class SwitchableComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before b0. For example, $$changed 6 becomes 7, and 7 stays 7.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // $$default is passed through unchanged, so the default-argument bits of the first
                 // call are kept.
                 ComposeComponents.SearchBar(this.$modifier, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.d_2.q(this.$modifier, this.$onClick, this.$content, composer2, updatedChanged2, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged3 = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 I1_2.a(this.$modifier, this.$onClick, this.$content, composer3, updatedChanged3, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

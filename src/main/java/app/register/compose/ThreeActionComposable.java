@@ -1,21 +1,24 @@
 package app.register.compose;
 
 import app.domain.payment.ComposeComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same replay pattern as SwitchableComposable, with three click callbacks. Variant 0 calls
  * SearchTopBar, and any other value calls d_2.p.
  */
-public final class ThreeActionComposable implements Ru.n_2 {
+public final class ThreeActionComposable implements Function2 {
     public final int variant;
-    public final androidx.compose.ui.m_2 $modifier;
-    public final Ru.a_2 $onSearchClick;
-    public final Ru.a_2 $onFavoritesClick;
-    public final Ru.a_2 $onRefreshClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final Function0 $onSearchClick;
+    public final Function0 $onFavoritesClick;
+    public final Function0 $onRefreshClick;
     public final int $$changed;
     public final int $$default;
 
-    public ThreeActionComposable(androidx.compose.ui.m_2 modifier, Ru.a_2 onSearchClick, Ru.a_2 onFavoritesClick, Ru.a_2 onRefreshClick, int i, int i2, int i3) {
+    public ThreeActionComposable(androidx.compose.ui.Modifier modifier, Function0 onSearchClick, Function0 onFavoritesClick, Function0 onRefreshClick, int i, int i2, int i3) {
         this.variant = i3;
         this.$modifier = modifier;
         this.$onSearchClick = onSearchClick;
@@ -26,23 +29,23 @@ public final class ThreeActionComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on as in SwitchableComposable, and $$default is passed through.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The callbacks go in the order search, favorites, refresh, and that order must
                 // match the callee's parameters.
                 ComposeComponents.SearchTopBar(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer, updatedChanged, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.d_2.p(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer2, updatedChanged2, this.$$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.call;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
@@ -40,7 +40,7 @@ public final class TorraTixDetailCallable implements Callable {
                 // The delete reply is not parsed into a model. checkResponse is the only
                 // processing it gets before the fixed result is returned.
                 ResponseParser.checkResponse(call);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

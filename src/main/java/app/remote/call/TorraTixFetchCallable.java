@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.Optional;
 
 import java.util.concurrent.Callable;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 /**
  * Kind 0 fetches the kitchen display list. Any other kind fetches the current detail, parsed as an
@@ -34,7 +34,7 @@ public final class TorraTixFetchCallable implements Callable {
                 return source.clientUtil.parseList(TorraTixItemModel.class, SessionManager.request(source.clientModule, path, null, null, 30));
             default:
                 path = "/kitchen-display/detail-current";
-                return (Optional) source.clientUtil.parse(SessionManager.request(source.clientModule, path, null, null, 30), I_2.g(Optional.class, TorraTixModel.class));
+                return (Optional) source.clientUtil.parse(SessionManager.request(source.clientModule, path, null, null, 30), Types.newParameterizedType(Optional.class, TorraTixModel.class));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.remote.call;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session and parser that the kitchen display callables read directly to send requests
@@ -14,8 +14,8 @@ public final class TorraTixRemoteDataSource implements TorraTixDataSource {
     public final ResponseParser clientUtil;
 
     public TorraTixRemoteDataSource(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

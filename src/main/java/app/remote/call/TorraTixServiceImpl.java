@@ -3,7 +3,7 @@ package app.remote.call;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session and response parser. It declares no request methods of its own.
@@ -13,8 +13,8 @@ public final class TorraTixServiceImpl implements TorraTixService {
     public final ResponseParser clientUtil;
 
     public TorraTixServiceImpl(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
     }

@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.edc.EdcRemoteSource;
 
@@ -19,9 +19,9 @@ public final class ClientContext implements EdcRemoteSource {
    public final DismissAction dispatcher;
 
    public ClientContext(SessionManager clientModule, ResponseParser clientUtil, DismissAction dispatcher) {
-      NullChecks.checkParameter(clientModule, "clientModule");
-      NullChecks.checkParameter(clientUtil, "clientUtil");
-      NullChecks.checkParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+      Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       this.clientModule = clientModule;
       this.clientUtil = clientUtil;
       this.dispatcher = dispatcher;

@@ -1,17 +1,17 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
 class DeferredStateAction(
-    private val gate: C1_2,
+    private val gate: ModalBottomSheetState,
     private val fallback: () -> Unit
 ) {
     /**
-     * fallback runs only when gate.d() returns false; the two branches never both run.
+     * fallback runs only when gate.isVisible returns false; the two branches never both run.
      */
     suspend operator fun invoke() {
-        if (gate.d()) {
-            gate.c()
+        if (gate.isVisible) {
+            gate.hide()
         } else {
             fallback()
         }

@@ -1,11 +1,11 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun drawerHideEffect(drawerState: C1_2, onClose: () -> Unit) {
-    // Either drawerState.c() or onClose runs, never both.
-    if (drawerState.d())
-        drawerState.c()
+suspend fun drawerHideEffect(drawerState: ModalBottomSheetState, onClose: () -> Unit) {
+    // Either drawerState.hide() or onClose runs, never both.
+    if (drawerState.isVisible)
+        drawerState.hide()
     else
         onClose()
 }

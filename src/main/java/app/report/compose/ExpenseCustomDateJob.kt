@@ -1,14 +1,14 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.checkout.discount.observeSheetIn
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import lazy.content.CoroutineHelper
-import shaded.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shaded.delay
 
 /**
@@ -30,9 +30,9 @@ import shaded.delay
 suspend fun expenseCustomDateJob(
     viewModel: ReportExpenseViewModel,
     scope: CoroutineScope,
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportExpenseUiState>
+    uiState: State<ReportExpenseUiState>
 ) {
 
     // Custom date range type

@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
@@ -24,7 +24,7 @@ import shaded.delay
 suspend fun expenseRefreshJob(
     viewModel: ReportExpenseViewModel,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportExpenseUiState>
+    uiState: State<ReportExpenseUiState>
 ) {
 
     // Skip execution if the chosen range is DUMMY_DATA

@@ -2,51 +2,54 @@ package app.report.compose;
 
 import app.report.ReportTorraTixHandler;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Opens a date pick through onRangeChange with an initial pair of dates and a
  * ReportTorraTixHandler that receives the result.
  */
-public final class KitchenDateRangePicker implements Ru.a_2 {
+public final class KitchenDateRangePicker implements Function0 {
     public final int variant;
-    public final Ru.o onRangeChange;
+    public final Function3 onRangeChange;
     public final ReportTorraTixViewModel viewModel;
 
-    public KitchenDateRangePicker(Ru.o onRangeChange, ReportTorraTixViewModel reportTorraTixViewModel, int i) {
+    public KitchenDateRangePicker(Function3 onRangeChange, ReportTorraTixViewModel reportTorraTixViewModel, int i) {
         this.variant = i;
         this.onRangeChange = onRangeChange;
         this.viewModel = reportTorraTixViewModel;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
-        Ru.o function3 = this.onRangeChange;
+        Function3 function3 = this.onRangeChange;
         switch (i) {
             case 0:
-                // Variant 0 replaces a null start or a null end, each on its own, with tx.f.C(),
+                // Variant 0 replaces a null start or a null end, each on its own, with org.threeten.bp.LocalDate.now(),
                 // then passes handler variant 5.
-                tx.f startDate = reportTorraTixViewModel.getStartDate();
+                org.threeten.bp.LocalDate startDate = reportTorraTixViewModel.getStartDate();
                 if (startDate == null) {
-                    startDate = tx.f.C();
+                    startDate = org.threeten.bp.LocalDate.now();
                 }
-                tx.f endDate = reportTorraTixViewModel.getEndDate();
+                org.threeten.bp.LocalDate endDate = reportTorraTixViewModel.getEndDate();
                 if (endDate == null) {
-                    endDate = tx.f.C();
+                    endDate = org.threeten.bp.LocalDate.now();
                 }
-                function3.l(startDate, endDate, new ReportTorraTixHandler(reportTorraTixViewModel, 5));
-                return Fu.n_2.a;
+                function3.invoke(startDate, endDate, new ReportTorraTixHandler(reportTorraTixViewModel, 5));
+                return Unit.INSTANCE;
             default:
                 // Other variants pass the end date first, with the same null fallback. The start
                 // date follows exactly as returned, without a fallback, and the handler uses
                 // variant 4.
-                tx.f endDate2 = reportTorraTixViewModel.getEndDate();
+                org.threeten.bp.LocalDate endDate2 = reportTorraTixViewModel.getEndDate();
                 if (endDate2 == null) {
-                    endDate2 = tx.f.C();
+                    endDate2 = org.threeten.bp.LocalDate.now();
                 }
-                function3.l(endDate2, reportTorraTixViewModel.getStartDate(), new ReportTorraTixHandler(reportTorraTixViewModel, 4));
-                return Fu.n_2.a;
+                function3.invoke(endDate2, reportTorraTixViewModel.getStartDate(), new ReportTorraTixHandler(reportTorraTixViewModel, 4));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package app.report.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Options block for navigate calls. Every variant, including any value above 6, runs the same
  * steps: the receiver check, then b = true. The variant number therefore changes nothing in
  * behaviour.
  */
-public final class NavigateSingleTop implements Ru.k_2 {
+public final class NavigateSingleTop implements Function1 {
     public final int variant;
 
     public NavigateSingleTop(int variant) {
@@ -17,42 +21,42 @@ public final class NavigateSingleTop implements Ru.k_2 {
      * check comes first in every case.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         b2.B_2 navOptionsBuilder = (b2.B_2) obj;
         switch (i) {
             case 0:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Su.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

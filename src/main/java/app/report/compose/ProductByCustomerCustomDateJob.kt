@@ -1,14 +1,14 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.checkout.discount.collectEventsIn
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange4
 import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import lazy.content.CoroutineHelper
-import shaded.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shaded.delay
 
 /**
@@ -29,9 +29,9 @@ import shaded.delay
 suspend fun productByCustomerCustomDateJob(
     viewModel: ReportProductByCustomerViewModel,
     scope: CoroutineScope,
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportProductByCustomerUiState>
+    uiState: State<ReportProductByCustomerUiState>
 ) {
 
     // Set range type to CUSTOM_DATE

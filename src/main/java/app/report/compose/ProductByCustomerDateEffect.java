@@ -1,48 +1,53 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDate4;
 import app.report6.ReportProductByCustomerUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect for the product-by-customer report. p() creates a fresh instance per launch,
  * and u() runs its body once with a unit argument.
  */
-public final class ProductByCustomerDateEffect extends Lu.i_2 implements Ru.n_2 {
-    public final M0_2 stateHolder;
+public final class ProductByCustomerDateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State stateHolder;
     public final ReportProductByCustomerViewModel viewModel;
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProductByCustomerDateEffect(this.viewModel, this.stateHolder, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        ProductByCustomerDateEffect productByCustomerDateEffect = (ProductByCustomerDateEffect) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        productByCustomerDateEffect.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ProductByCustomerDateEffect productByCustomerDateEffect = (ProductByCustomerDateEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        productByCustomerDateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        M0_2 state = this.stateHolder;
+        State state = this.stateHolder;
         // Only a CUSTOM_DATE range sends its closeRange start and end back to the view model;
-        // other ranges send nothing. Each bound is cast to tx.t_2, so other types fail at the
+        // other ranges send nothing. Each bound is cast to org.threeten.bp.ZonedDateTime, so other types fail at the
         // cast.
         if (((ReportProductByCustomerUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate4((tx.t_2) ((ReportProductByCustomerUiState) state.getValue()).closeRange.c(), (tx.t_2) ((ReportProductByCustomerUiState) state.getValue()).closeRange.d()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate4((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.d()));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ProductByCustomerDateEffect(ReportProductByCustomerViewModel reportProductByCustomerViewModel, M0_2 stateHolder, Ju.d_2 continuation) {
+    public ProductByCustomerDateEffect(ReportProductByCustomerViewModel reportProductByCustomerViewModel, State stateHolder, Continuation continuation) {
         this.viewModel = reportProductByCustomerViewModel;
         this.stateHolder = stateHolder;
         super(2, continuation);

@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
@@ -24,7 +24,7 @@ import shaded.delay
 suspend fun productByCustomerRefreshJob(
     viewModel: ReportProductByCustomerViewModel,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportProductByCustomerUiState>
+    uiState: State<ReportProductByCustomerUiState>
 ) {
 
     // Skip execution if the chosen range is DUMMY_DATA

@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends on the sheet state when it reports true from d(),
@@ -10,13 +10,13 @@ import androidx.compose.material.C1_2
  * @param onHide Callback executed when d() is false
  */
 suspend fun productByCustomerSheetHideJob(
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     onHide: () -> Unit
 ) {
 
-    if (sheetState.d()) {
+    if (sheetState.isVisible) {
 
-        sheetState.c()
+        sheetState.hide()
 
     } else {
         // onHide runs only when d() is false, so it never runs after c().

@@ -1,36 +1,43 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect body. u() asks p() for a new instance bound to the given continuation, so each
  * launch runs on its own copy.
  */
-public final class ProductSyncEffect extends Lu.i_2 implements Ru.n_2 {
-    public final M0_2 stateHolder;
-    public final Ru.o viewAction;
+public final class ProductSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State stateHolder;
+    public final Function3 viewAction;
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProductSyncEffect(this.viewAction, this.stateHolder, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        ProductSyncEffect productSyncEffect = (ProductSyncEffect) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        productSyncEffect.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ProductSyncEffect productSyncEffect = (ProductSyncEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        productSyncEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ProductSyncEffect(Ru.o viewAction, M0_2 stateHolder, Ju.d_2 continuation) {
+    public ProductSyncEffect(Function3 viewAction, State stateHolder, Continuation continuation) {
         this.viewAction = viewAction;
         this.stateHolder = stateHolder;
         super(2, continuation);

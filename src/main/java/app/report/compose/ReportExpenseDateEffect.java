@@ -1,48 +1,53 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect for the expense report. p() creates a fresh instance per launch, and u() runs
  * its body once with a unit argument.
  */
-public final class ReportExpenseDateEffect extends Lu.i_2 implements Ru.n_2 {
-    public final M0_2 stateHolder;
+public final class ReportExpenseDateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State stateHolder;
     public final ReportExpenseViewModel viewModel;
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportExpenseDateEffect(this.viewModel, this.stateHolder, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        ReportExpenseDateEffect reportExpenseDateEffect = (ReportExpenseDateEffect) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        reportExpenseDateEffect.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ReportExpenseDateEffect reportExpenseDateEffect = (ReportExpenseDateEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        reportExpenseDateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        M0_2 state = this.stateHolder;
+        State state = this.stateHolder;
         // Only a CUSTOM_DATE range sends its closeRange start and end back to the view model;
-        // other ranges send nothing. Each bound is cast to tx.t_2, so other types fail at the
+        // other ranges send nothing. Each bound is cast to org.threeten.bp.ZonedDateTime, so other types fail at the
         // cast.
         if (((ReportExpenseUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate3((tx.t_2) ((ReportExpenseUiState) state.getValue()).closeRange.c(), (tx.t_2) ((ReportExpenseUiState) state.getValue()).closeRange.d()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.d()));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ReportExpenseDateEffect(ReportExpenseViewModel reportExpenseViewModel, M0_2 stateHolder, Ju.d_2 continuation) {
+    public ReportExpenseDateEffect(ReportExpenseViewModel reportExpenseViewModel, State stateHolder, Continuation continuation) {
         this.viewModel = reportExpenseViewModel;
         this.stateHolder = stateHolder;
         super(2, continuation);

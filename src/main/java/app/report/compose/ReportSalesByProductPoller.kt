@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import lazy.content.CoroutineHelper
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByProductUiState
@@ -11,7 +11,7 @@ class ReportSalesByProductPoller(
     private val viewModel: ReportSalesByProductViewModel,
     private val firstPollStep: CoroutineHelper,
     private val secondPollStep: CoroutineHelper,
-    private val stateFlow: M0_2<ReportSalesByProductUiState>
+    private val stateFlow: State<ReportSalesByProductUiState>
 ) {
     suspend fun poll() {
         // Dummy-data ranges are never loaded or polled.

@@ -3,11 +3,7 @@ package app.report.compose;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.lambda2.PrinterSetupActivityFlow;
 import app.report.body.BodyLambda;
 import app.report.content.ContentLambda;
@@ -20,6 +16,16 @@ import app.report.topbar.TopBarLambda;
 import com.velsalia.mobile.database.entities.item.ItemLayout;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three scaffolds chosen by the constructor. Variant 0 serves the sales-by-promo
@@ -27,23 +33,23 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
  * ItemLayout.scaffold with a sheet. The Object fields change type per variant and u casts them
  * back, so each field must hold what its constructor stored or u throws ClassCastException.
  */
-public final class ReportScaffoldLambda implements Ru.n_2 {
+public final class ReportScaffoldLambda implements Function2 {
     public final int variant;
-    public final Ru.a_2 primaryAction;
-    public final C1_2 state;
+    public final Function0 primaryAction;
+    public final ModalBottomSheetState state;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
-    public final Ru.a_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final Object fourthValue;
     public final Object fifthValue;
     public final Object sixthValue;
     public final Object seventhValue;
     public final Object eighthValue;
 
-    public ReportScaffoldLambda(Ru.a_2 primaryAction, C1_2 state, androidx.compose.runtime.Q_2 uiState,
-            androidx.compose.runtime.Q_2 selected, ReportSalesByPromoViewModel model, Ru.a_2 secondaryAction,
-            shaded.B_2 scope, E.F_2 listState, b2.l navController, Ru.n_2 content, Context context) {
+    public ReportScaffoldLambda(Function0 primaryAction, ModalBottomSheetState state, androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState selected, ReportSalesByPromoViewModel model, Function0 secondaryAction,
+            CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, b2.l navController, Function2 content, Context context) {
         this.variant = 0;
         this.primaryAction = primaryAction;
         this.state = state;
@@ -59,122 +65,116 @@ public final class ReportScaffoldLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    // The body is skipped and composer.W() is called only when the low two bits of
-                    // the flags equal 2 and composer.I() is true. For example, flags 6 (binary
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    // The body is skipped and composer.skipToGroupEnd() is called only when the low two bits of
+                    // the flags equal 2 and composer.getSkipping() is true. For example, flags 6 (binary
                     // 110) can take this path, while flags 3 never does.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Variant 0 applies the value from composer.m(X_2.a).a() through the
-                        // modifier and passes 0L in the matching i2_2.b slot. Variant 1 does the
+                        // Variant 0 applies the value from composer.consume(X_2.a).a() through the
+                        // modifier and passes 0L in the matching ScaffoldKt.Scaffold slot. Variant 1 does the
                         // reverse.
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(
-                                m0_2.d(androidx.compose.ui.j_2.b, 1.0F),
-                                ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(),
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
                                 app.canvas.H_2.a);
-                        Ru.a_2 action2 = secondaryAction;
-                        shaded.B_2 scope = (shaded.B_2) fourthValue;
-                        Ru.a_2 action1 = primaryAction;
-                        C1_2 sheetState = state;
-                        M0_2 uiState = (M0_2) firstValue;
-                        androidx.compose.runtime.Q_2 selected = (androidx.compose.runtime.Q_2) secondValue;
+                        Function0 action2 = secondaryAction;
+                        CoroutineScope scope = (CoroutineScope) fourthValue;
+                        Function0 action1 = primaryAction;
+                        ModalBottomSheetState sheetState = state;
+                        State uiState = (State) firstValue;
+                        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) secondValue;
                         ReportSalesByPromoViewModel model = (ReportSalesByPromoViewModel) thirdValue;
-                        Y.c_2 topBar = Y.h_2.b(composer, -890086674,
-                                new TopBarLambda(action1, sheetState, uiState, selected, model, action2, scope, 5));
+                        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -890086674, true, new TopBarLambda(action1, sheetState, uiState, selected, model, action2, scope, 5));
                         Context context = (Context) eighthValue;
                         // The top bar and the content both get firstValue, so they read the same
                         // state holder.
-                        M0_2 contentState = (M0_2) firstValue;
-                        E.F_2 listState = (E.F_2) fifthValue;
+                        State contentState = (State) firstValue;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fifthValue;
                         b2.l navController = (b2.l) sixthValue;
-                        Ru.n_2 content = (Ru.n_2) seventhValue;
-                        i2_2.b(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                        Function2 content = (Function2) seventhValue;
+                        ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 0L, 0L,
-                                Y.h_2.b(composer, -1964349401,
-                                        new ContentLambda(listState, navController, content, context, contentState, 10)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1964349401, true, new ContentLambda(listState, navController, content, context, contentState, 10)),
                                 composer, 384, 12582912, 131066);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = m0_2.d(androidx.compose.ui.j_2.b, 1.0F);
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Context context = (Context) eighthValue;
                         PrinterSetupActivityFlow flow = (PrinterSetupActivityFlow) seventhValue;
-                        Ru.a_2 action1 = primaryAction;
-                        C1_2 sheetState = state;
-                        M0_2 uiState = (M0_2) firstValue;
-                        androidx.compose.runtime.Q_2 selected = (androidx.compose.runtime.Q_2) secondValue;
+                        Function0 action1 = primaryAction;
+                        ModalBottomSheetState sheetState = state;
+                        State uiState = (State) firstValue;
+                        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) secondValue;
                         // thirdValue must be a ReportSalesReceiptViewModel here, which only the
                         // variant 1 constructor stores.
                         ReportSalesReceiptViewModel model = (ReportSalesReceiptViewModel) thirdValue;
-                        Ru.a_2 action2 = secondaryAction;
-                        shaded.B_2 scope = (shaded.B_2) fourthValue;
-                        Y.c_2 topBar = Y.h_2.b(composer, -1612215223,
-                                new ScreenSlotLambda(action1, sheetState, uiState, selected, model, action2, scope,
+                        Function0 action2 = secondaryAction;
+                        CoroutineScope scope = (CoroutineScope) fourthValue;
+                        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1612215223, true, new ScreenSlotLambda(action1, sheetState, uiState, selected, model, action2, scope,
                                         context, flow, 8));
-                        long background = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a))
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors()))
                                 .a();
-                        E.F_2 listState = (E.F_2) fifthValue;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fifthValue;
                         b2.l navController = (b2.l) sixthValue;
-                        M0_2 contentState = (M0_2) firstValue;
-                        i2_2.b(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                        State contentState = (State) firstValue;
+                        ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 background, 0L,
-                                Y.h_2.b(composer, 874480066, new BodyLambda(listState, navController, contentState, 6)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 874480066, true, new BodyLambda(listState, navController, contentState, 6)),
                                 composer, 390, 12582912, 98298);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = m0_2.b;
-                        long background = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a))
+                        FillElement fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors()))
                                 .a();
-                        long scrim = i0.s_2.c(0.7F, i0.s_2.b);
-                        Ru.a_2 action2 = secondaryAction;
-                        Ru.a_2 action3 = (Ru.a_2) thirdValue;
+                        long scrim = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(app.compose.ComposeUiJvm.Color_getBlack_0d7_KjU(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+                        Function0 action2 = secondaryAction;
+                        Function0 action3 = (Function0) thirdValue;
                         ReportData data = (ReportData) firstValue;
                         ListModel listModel = (ListModel) secondValue;
-                        Ru.a_2 action1 = primaryAction;
-                        Y.c_2 topBar = Y.h_2.b(composer, -61415521,
-                                new ListLambda(data, listModel, action1, action2, action3, 1));
+                        Function0 action1 = primaryAction;
+                        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -61415521, true, new ListLambda(data, listModel, action1, action2, action3, 1));
                         // firstValue is the same ReportData for the top bar, the sheet and the
                         // slot. state backs both the scaffold's sheet and the slot, so they share
                         // one sheet state.
                         ReportData sheetData = (ReportData) firstValue;
-                        C1_2 sheetState = state;
-                        Y.c_2 sheetContent = Y.h_2.b(composer, 877544325, new SheetLambda(sheetData, 17, sheetState));
-                        Ru.k_2 eighthCallback = (Ru.k_2) eighthValue;
-                        C1_2 slotState = state;
+                        ModalBottomSheetState sheetState = state;
+                        androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 877544325, true, new SheetLambda(sheetData, 17, sheetState));
+                        Function1 eighthCallback = (Function1) eighthValue;
+                        ModalBottomSheetState slotState = state;
                         ReportData slotData = (ReportData) firstValue;
                         ListModel slotListModel = (ListModel) secondValue;
-                        Ru.a_2 slotAction = secondaryAction;
-                        Ru.a_2 fourthAction = (Ru.a_2) fourthValue;
-                        Ru.k_2 fifthCallback = (Ru.k_2) fifthValue;
-                        Ru.a_2 sixthAction = (Ru.a_2) sixthValue;
-                        Ru.k_2 seventhCallback = (Ru.k_2) seventhValue;
+                        Function0 slotAction = secondaryAction;
+                        Function0 fourthAction = (Function0) fourthValue;
+                        Function1 fifthCallback = (Function1) fifthValue;
+                        Function0 sixthAction = (Function0) sixthValue;
+                        Function1 seventhCallback = (Function1) seventhValue;
                         ItemLayout.scaffold(fill, null, topBar, null, null, null, 0, false, null, false, null, 0.0F,
                                 0L, 0L, 0L, background, 0L, sheetState, false, null, 0.0F, scrim, sheetContent,
-                                Y.h_2.b(composer, 1422728854,
-                                        new ScreenSlotLambda(slotData, slotListModel, slotAction, fourthAction,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1422728854, true, new ScreenSlotLambda(slotData, slotListModel, slotAction, fourthAction,
                                                 fifthCallback, sixthAction, seventhCallback, eighthCallback,
                                                 slotState)),
                                 composer, 390, 16777216, 3504, 1933306);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -183,9 +183,9 @@ public final class ReportScaffoldLambda implements Ru.n_2 {
      * Variant 1 stores the flow in seventhValue and the context in eighthValue. u casts
      * seventhValue back to PrinterSetupActivityFlow.
      */
-    public ReportScaffoldLambda(Ru.a_2 primaryAction, C1_2 state, androidx.compose.runtime.Q_2 uiState,
-            androidx.compose.runtime.Q_2 selected, ReportSalesReceiptViewModel model, Ru.a_2 secondaryAction,
-            shaded.B_2 scope, Context context, PrinterSetupActivityFlow flow, E.F_2 listState, b2.l navController) {
+    public ReportScaffoldLambda(Function0 primaryAction, ModalBottomSheetState state, androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState selected, ReportSalesReceiptViewModel model, Function0 secondaryAction,
+            CoroutineScope scope, Context context, PrinterSetupActivityFlow flow, androidx.compose.foundation.lazy.LazyListState listState, b2.l navController) {
         this.variant = 1;
         this.primaryAction = primaryAction;
         this.state = state;
@@ -205,9 +205,9 @@ public final class ReportScaffoldLambda implements Ru.n_2 {
      * models. u hands thirdValue to the top bar and the rest to the slot; secondaryAction goes to
      * both.
      */
-    public ReportScaffoldLambda(C1_2 state, ReportData data, ListModel listModel, Ru.a_2 primaryAction,
-            Ru.a_2 secondaryAction, Ru.a_2 thirdAction, Ru.a_2 fourthAction, Ru.k_2 fifthCallback,
-            Ru.a_2 sixthAction, Ru.k_2 seventhCallback, Ru.k_2 eighthCallback) {
+    public ReportScaffoldLambda(ModalBottomSheetState state, ReportData data, ListModel listModel, Function0 primaryAction,
+            Function0 secondaryAction, Function0 thirdAction, Function0 fourthAction, Function1 fifthCallback,
+            Function0 sixthAction, Function1 seventhCallback, Function1 eighthCallback) {
         this.variant = 2;
         this.state = state;
         this.firstValue = data;

@@ -4,5 +4,5 @@ public abstract class ReportSecondaryComposables {
     /**
      * Wraps ROW_FILTER, so this holder draws the accent-colored K2_2 branch rather than the icon.
      */
-    public static final Y.c_2 DISPLAY_ROW_CONTENT = new Y.c_2(-1223449271, false, ReportSectionContent2.ROW_FILTER);
+    public static final androidx.compose.runtime.internal.ComposableLambda DISPLAY_ROW_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1223449271, false, ReportSectionContent2.ROW_FILTER);
 }

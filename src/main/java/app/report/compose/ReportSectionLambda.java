@@ -11,6 +11,12 @@ import app.report.lambda.ValueLambda;
 import app.report.screen.SectionScreens;
 import app.report.section.SectionLambda;
 import app.scheduler.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one navigation entry's screen in one of three variants chosen by the constructor: 0 goes
@@ -18,20 +24,20 @@ import app.scheduler.ListUtils;
  * dependency holds a PrinterSetupActivityFlow for variants 0 and 1 and a SectionLambda for variant
  * 2. l casts it back, so a mismatched dependency throws ClassCastException.
  */
-public final class ReportSectionLambda implements Ru.o {
+public final class ReportSectionLambda implements Function3 {
     public final int variant;
     public final Object dependency;
-    public final Ru.k_2 firstCallback;
-    public final Ru.k_2 secondCallback;
-    public final Ru.a_2 thirdCallback;
-    public final Ru.a_2 fourthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 thirdCallback;
+    public final Function0 fourthCallback;
     public final b2.l stateHolder;
-    public final Ru.o contentCallback;
-    public final Ru.k_2 sixthCallback;
-    public final Ru.a_2 fifthCallback;
+    public final Function3 contentCallback;
+    public final Function1 sixthCallback;
+    public final Function0 fifthCallback;
 
     public ReportSectionLambda(PrinterSetupActivityFlow flow, ValueLambda firstCallback, ValueLambda secondCallback,
-            ClickLambda thirdCallback, DismissLambda fourthCallback, b2.y_2 navController, RowLambda contentCallback,
+            ClickLambda thirdCallback, DismissLambda fourthCallback, androidx.navigation.NavController navController, RowLambda contentCallback,
             ValueLambda sixthCallback, ActionLambda fifthCallback) {
         this.variant = 0;
         this.dependency = flow;
@@ -46,73 +52,73 @@ public final class ReportSectionLambda implements Ru.o {
     }
 
     @Override
-    public final Object l(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Field names do not give argument order; each branch passes the fields in the order its
         // render target takes.
         switch (variant) {
             case 0:
                 {
-                    b2.g entry = (b2.g) o1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
-                    Su.k_2.f(entry, "it");
-                    composer.c0(-713995321);
-                    // A new NavigateLambda is built only when composer.i(navController) is true or
-                    // composer.R() returned the j_2.a marker. Otherwise the earlier routeArg
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    composer.startReplaceableGroup(-713995321);
+                    // A new NavigateLambda is built only when composer.changedInstance(navController) is true or
+                    // composer.rememberedValue() returned the j_2.a marker. Otherwise the earlier routeArg
                     // object is reused while navController is unchanged.
                     b2.l navController = stateHolder;
-                    boolean changed = composer.i(navController);
-                    Object remembered = composer.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new NavigateLambda(navController, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Ru.k_2 routeArg = (Ru.k_2) remembered;
-                    composer.t(false);
+                    Function1 routeArg = (Function1) remembered;
+                    composer.endReplaceableGroup();
                     // MAX_PRINTERS shifted left by 3 is MAX_PRINTERS times 8. Variant 1 shifts by
                     // 6 (times 64) and variant 2 passes 0.
                     int changedFlags = PrinterSetupActivityFlow.MAX_PRINTERS << 3;
-                    Ru.o content = contentCallback;
+                    Function3 content = contentCallback;
                     // Unlike variants 1 and 2, stateHolder is not passed itself; the render call
                     // gets routeArg, which wraps it.
                     ListUtils.render(null, (PrinterSetupActivityFlow) dependency, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, routeArg, content, sixthCallback, fifthCallback, composer,
                             changedFlags, 1);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    b2.g entry = (b2.g) o1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
-                    Su.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     int changedFlags = PrinterSetupActivityFlow.MAX_PRINTERS << 6;
-                    Ru.a_2 fifth = fifthCallback;
-                    Ru.k_2 sixth = sixthCallback;
+                    Function0 fifth = fifthCallback;
+                    Function1 sixth = sixthCallback;
                     SectionScreens.render(stateHolder, null, (PrinterSetupActivityFlow) dependency, firstCallback,
                             secondCallback, thirdCallback, fourthCallback, contentCallback, fifth, sixth, composer,
                             changedFlags, 2);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    b2.g entry = (b2.g) o1;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
-                    Su.k_2.f(entry, "it");
-                    Ru.n_2 section = (Ru.n_2) dependency;
-                    Ru.a_2 fifth = fifthCallback;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    Function2 section = (Function2) dependency;
+                    Function0 fifth = fifthCallback;
                     DetailScreens.render(stateHolder, null, firstCallback, secondCallback, thirdCallback,
                             fourthCallback, contentCallback, sixthCallback, section, fifth, composer, 0, 2);
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Variant 2: dependency holds the SectionLambda, and l casts it to Ru.n_2.
+     * Variant 2: dependency holds the SectionLambda, and l casts it to Function2.
      */
-    public ReportSectionLambda(b2.y_2 navController, SelectLambda firstCallback, SelectLambda secondCallback,
+    public ReportSectionLambda(androidx.navigation.NavController navController, SelectLambda firstCallback, SelectLambda secondCallback,
             ClickLambda thirdCallback, DismissLambda fourthCallback, RowLambda contentCallback,
             SelectLambda sixthCallback, SectionLambda section, ActionLambda fifthCallback) {
         this.variant = 2;
@@ -130,7 +136,7 @@ public final class ReportSectionLambda implements Ru.o {
     /**
      * Variant 1 takes navController first and stores the flow in dependency, as variant 0 does.
      */
-    public ReportSectionLambda(b2.y_2 navController, PrinterSetupActivityFlow flow, SelectLambda firstCallback,
+    public ReportSectionLambda(androidx.navigation.NavController navController, PrinterSetupActivityFlow flow, SelectLambda firstCallback,
             ValueLambda secondCallback, ClickLambda thirdCallback, DismissLambda fourthCallback,
             RowLambda contentCallback, ActionLambda fifthCallback, SelectLambda sixthCallback) {
         this.variant = 1;

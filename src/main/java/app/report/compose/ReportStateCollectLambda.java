@@ -1,35 +1,42 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend body. u binds a new instance to the continuation through p, then runs x,
  * which returns the unit result without using action or state.
  */
-public final class ReportStateCollectLambda extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.o action;
-    public final M0_2 state;
+public final class ReportStateCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function3 action;
+    public final State state;
 
-    public ReportStateCollectLambda(Ru.o function3, M0_2 state2, Ju.d_2 continuation) {
+    public ReportStateCollectLambda(Function3 function3, State state2, Continuation continuation) {
         this.action = function3;
         this.state = state2;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportStateCollectLambda(this.action, this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReportStateCollectLambda) p((Ju.d_2) obj2, (shaded.B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportStateCollectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.checkout.discount.collectEventsIn
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRange
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
 import lazy.content.CoroutineHelper
-import shaded.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import shaded.delay
 
 /**
@@ -24,9 +24,9 @@ import shaded.delay
 suspend fun returnProductCustomDateJob(
     viewModel: ReportReturnProductViewModel,
     scope: CoroutineScope,
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportReturnProductUiState>
+    uiState: State<ReportReturnProductUiState>
 ) {
 
     // Always set range to CUSTOM_DATE

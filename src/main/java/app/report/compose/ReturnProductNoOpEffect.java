@@ -1,38 +1,45 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Running this effect sends no event.
  */
-public final class ReturnProductNoOpEffect extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.o content;
-    public final M0_2 uiState;
+public final class ReturnProductNoOpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function3 content;
+    public final State uiState;
 
-    public ReturnProductNoOpEffect(Ru.o content, M0_2 uiState, Ju.d_2 completion) {
+    public ReturnProductNoOpEffect(Function3 content, State uiState, Continuation completion) {
         this.content = content;
         this.uiState = uiState;
         super(2, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReturnProductNoOpEffect(content, uiState, completion);
     }
 
     @Override
-    public final Object u(Object o1, Object o2) {
-        shaded.B_2 scope = (shaded.B_2) o1;
-        ReturnProductNoOpEffect effect = (ReturnProductNoOpEffect) p((Ju.d_2) o2, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        effect.x(unit);
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o1;
+        ReturnProductNoOpEffect effect = (ReturnProductNoOpEffect) create(scope, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object o1) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o1) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(o1);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
@@ -24,7 +24,7 @@ import shaded.delay
 suspend fun returnProductRefreshJob(
     viewModel: ReportReturnProductViewModel,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportReturnProductUiState>
+    uiState: State<ReportReturnProductUiState>
 ) {
 
     // DUMMY_DATA range → skip processing

@@ -7,7 +7,7 @@ import app.domain.ReportPromoItemDomain;
 import app.domain.ReportShift;
 import app.report.shift2.SingleTopNavigation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RouteArgLambda implements Function1 {
       int currentVariant = this.variant;
       b2.l controller;
       boolean useBaseRoute;
-      b2.g entry;
+      androidx.navigation.NavBackStackEntry entry;
       switch (currentVariant) {
          case 0:
             CancelledByProductItemArg cancelledArg = (CancelledByProductItemArg) value;
@@ -47,7 +47,7 @@ public final class RouteArgLambda implements Function1 {
                // without error.
                entry = controller.f();
                if (entry != null) {
-                  Bundle arguments = entry.J;
+                  Bundle arguments = entry.getArguments();
                   if (arguments != null) {
                      arguments.putParcelable("outlet_cancelled_product_detail_arg", cancelledArg);
                      break;
@@ -65,7 +65,7 @@ public final class RouteArgLambda implements Function1 {
                controller.l(new NavigateSingleTop(3), "outlet_promo_detail_route/{outlet_promo_detail_arg}");
                entry = controller.f();
                if (entry != null) {
-                  Bundle arguments = entry.J;
+                  Bundle arguments = entry.getArguments();
                   if (arguments != null) {
                      arguments.putParcelable("outlet_promo_detail_arg", promoItem);
                      break;
@@ -83,7 +83,7 @@ public final class RouteArgLambda implements Function1 {
                controller.l(new SingleTopNavigation(), "report_employee_shift_detail_route/{report_employee_shift_detail_arg}");
                entry = controller.f();
                if (entry != null) {
-                  Bundle arguments = entry.J;
+                  Bundle arguments = entry.getArguments();
                   if (arguments != null) {
                      arguments.putParcelable("report_employee_shift_detail_arg", shift);
                      break;

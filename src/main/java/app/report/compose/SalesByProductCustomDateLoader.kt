@@ -1,8 +1,8 @@
 package app.report.compose
 
-import E.F_2
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByProductUiState
@@ -12,10 +12,10 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewMode
 suspend fun salesByProductCustomDateLoader(
     scope: kotlinx.coroutines.CoroutineScope,
     model: ReportSalesByProductViewModel,
-    drawerState: C1_2,
-    filterScrollState: F_2,
-    productScrollState: F_2,
-    state: M0_2<ReportSalesByProductUiState>
+    drawerState: ModalBottomSheetState,
+    filterScrollState: LazyListState,
+    productScrollState: LazyListState,
+    state: State<ReportSalesByProductUiState>
 ) {
     // CUSTOM_DATE is set as the chosen range through the intent before the load for that range
     // starts.

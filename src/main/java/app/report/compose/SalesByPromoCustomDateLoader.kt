@@ -1,8 +1,8 @@
 package app.report.compose
 
-import E.F_2
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByPromoUiState
@@ -12,9 +12,9 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 suspend fun salesByPromoCustomDateLoader(
     scope: kotlinx.coroutines.CoroutineScope,
     model: ReportSalesByPromoViewModel,
-    drawerState: C1_2,
-    filterScrollState: F_2,
-    state: M0_2<ReportSalesByPromoUiState>
+    drawerState: ModalBottomSheetState,
+    filterScrollState: LazyListState,
+    state: State<ReportSalesByPromoUiState>
 ) {
     val newRangeType = DateRangeType.CUSTOM_DATE
     // CUSTOM_DATE is recorded as the chosen range before loading, unlike salesByPromoLoader, which

@@ -1,52 +1,57 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.report.period.ReportPeriod;
 import app.report.state.SalesByPromoDateRangeEvent;
 import app.report.state.SalesByPromoState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sends the chosen custom date range to the view model when the effect runs.
-public final class SalesByPromoDateEffect extends Lu.i_2 implements Ru.n_2 {
+public final class SalesByPromoDateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportSalesByPromoViewModel viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public SalesByPromoDateEffect(ReportSalesByPromoViewModel model, M0_2 uiState, Ju.d_2 completion) {
+    public SalesByPromoDateEffect(ReportSalesByPromoViewModel model, State uiState, Continuation completion) {
         this.viewModel = model;
         this.uiState = uiState;
         super(2, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each copy keeps the same view model and state and only takes the new completion; the
         // value argument is ignored.
         return new SalesByPromoDateEffect(viewModel, uiState, completion);
     }
 
     @Override
-    public final Object u(Object o, Object o1) {
-        shaded.B_2 scope = (shaded.B_2) o;
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
         // The scope goes to p only as its ignored value, and u returns unit whatever x does.
-        SalesByPromoDateEffect effect = (SalesByPromoDateEffect) p((Ju.d_2) o1, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        effect.x(unit);
+        SalesByPromoDateEffect effect = (SalesByPromoDateEffect) create(scope, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object o) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(o);
-        M0_2 state = uiState;
+        State state = uiState;
         // Only a CUSTOM_DATE period sends an event; for other periods dateRange is not read.
         if (((SalesByPromoState) state.getValue()).period == ReportPeriod.CUSTOM_DATE) {
             SalesByPromoDateRangeEvent event = new SalesByPromoDateRangeEvent(
-                    (tx.t_2) ((SalesByPromoState) state.getValue()).dateRange.c(),
-                    (tx.t_2) ((SalesByPromoState) state.getValue()).dateRange.d());
+                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoState) state.getValue()).dateRange.c(),
+                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoState) state.getValue()).dateRange.d());
             viewModel.onEvent(event);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

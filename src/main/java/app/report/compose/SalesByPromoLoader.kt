@@ -1,15 +1,15 @@
 package app.report.compose
 
-import E.F_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByPromoUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
 
 suspend fun salesByPromoLoader(
     model: ReportSalesByPromoViewModel,
-    filterScrollState: F_2,
-    state: M0_2<ReportSalesByPromoUiState>
+    filterScrollState: LazyListState,
+    state: State<ReportSalesByPromoUiState>
 ) {
     // DUMMY_DATA loads nothing and skips the scroll reset; any other range is reloaded as is.
     if (state.value.choseRange == DateRangeType.DUMMY_DATA) return

@@ -1,8 +1,8 @@
 package app.report.compose
 
-import E.F_2
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import app.checkout.discount.AppHelpers
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateChosenRangeEvent
@@ -12,9 +12,9 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 suspend fun salesReceiptCustomDateLoader(
     scope: kotlinx.coroutines.CoroutineScope,
     model: ReportSalesReceiptViewModel,
-    drawerState: C1_2,
-    filterScrollState: F_2,
-    state: M0_2<ReportUiState>
+    drawerState: ModalBottomSheetState,
+    filterScrollState: LazyListState,
+    state: State<ReportUiState>
 ) {
     val newRangeType = DateRangeType.CUSTOM_DATE
     // CUSTOM_DATE is recorded as the chosen range before refreshing, unlike salesReceiptLoader,

@@ -1,15 +1,15 @@
 package app.report.compose
 
-import E.F_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 
 suspend fun salesReceiptLoader(
     model: ReportSalesReceiptViewModel,
-    filterScrollState: F_2,
-    state: M0_2<ReportUiState>
+    filterScrollState: LazyListState,
+    state: State<ReportUiState>
 ) {
     // DUMMY_DATA refreshes nothing and skips the scroll reset; any other range is refreshed as is.
     if (state.value.choseRange == DateRangeType.DUMMY_DATA) return

@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateCustomStartAndEndDate2
 import app.report6.ReportSalesTypeUiState
@@ -25,7 +25,7 @@ import shaded.delay
 suspend fun salesTypeRefreshJob(
     viewModel: ReportSalesTypeViewModel,
     refresher: CoroutineHelper,
-    uiState: M0_2<ReportSalesTypeUiState>
+    uiState: State<ReportSalesTypeUiState>
 ) {
 
     when (uiState.value.choseRange) {

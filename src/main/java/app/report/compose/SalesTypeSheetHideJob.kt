@@ -1,6 +1,6 @@
 package app.report.compose
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends on the sheet state when it reports true from d(),
@@ -10,12 +10,12 @@ import androidx.compose.material.C1_2
  * @param onHide Callback executed when d() is false
  */
 suspend fun salesTypeSheetHideJob(
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     onHide: () -> Unit
 ) {
 
-    if (sheetState.d()) {
-        sheetState.c() // Suspends until done
+    if (sheetState.isVisible) {
+        sheetState.hide() // Suspends until done
     } else {
         // Runs only when d() is false; onHide never follows c() here.
         onHide()

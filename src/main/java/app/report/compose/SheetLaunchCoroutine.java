@@ -1,16 +1,23 @@
 package app.report.compose;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2; it keeps the given callback and state but its resume step only
  * handles the incoming result and returns Unit.
  */
-public final class SheetLaunchCoroutine extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.o onCompleted;
-    public final M0_2 state;
+public final class SheetLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function3 onCompleted;
+    public final State state;
 
-    public SheetLaunchCoroutine(Ru.o onCompleted, M0_2 state, Ju.d_2 continuation) {
+    public SheetLaunchCoroutine(Function3 onCompleted, State state, Continuation continuation) {
 
         super(2, continuation);
         this.onCompleted = onCompleted;
@@ -18,27 +25,27 @@ public final class SheetLaunchCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance holding the same callback and state, so runs never
         // share a continuation.
         return new SheetLaunchCoroutine(this.onCompleted, this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
-        Ju.d_2 continuation = (Ju.d_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
 
-        SheetLaunchCoroutine coroutine = (SheetLaunchCoroutine) p(continuation, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+        SheetLaunchCoroutine coroutine = (SheetLaunchCoroutine) create(coroutineScope, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

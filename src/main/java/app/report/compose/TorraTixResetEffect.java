@@ -2,39 +2,45 @@ package app.report.compose;
 
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that resets the kitchen display date state each time it is launched.
  */
-public final class TorraTixResetEffect extends Lu.i_2 implements Ru.n_2 {
+public final class TorraTixResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportTorraTixViewModel viewModel;
 
-    public TorraTixResetEffect(ReportTorraTixViewModel reportTorraTixViewModel, Ju.d_2 continuation) {
+    public TorraTixResetEffect(ReportTorraTixViewModel reportTorraTixViewModel, Continuation continuation) {
         this.viewModel = reportTorraTixViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TorraTixResetEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        TorraTixResetEffect torraTixResetEffect = (TorraTixResetEffect) p((Ju.d_2) obj2, (shaded.B_2) obj);
-        Fu.n_2 unit = Fu.n_2.a;
-        torraTixResetEffect.x(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        TorraTixResetEffect torraTixResetEffect = (TorraTixResetEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        torraTixResetEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The range is set to CUSTOM_DATE before the date dialog is hidden. Both steps run on
         // every launch, whatever the previous range was.
         this.viewModel.setChosenRange(DateRangeType.CUSTOM_DATE);
         this.viewModel.setDateDialogVisible(false);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

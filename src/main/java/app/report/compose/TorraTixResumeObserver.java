@@ -6,7 +6,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
  * Lifecycle observer. On ON_RESUME it calls syncData on the view model, and every other event is
  * ignored. Both variants act alike, so data re-syncs on each resume of the owner.
  */
-public final class TorraTixResumeObserver implements X1.y_2 {
+public final class TorraTixResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int variant;
     public final ReportTorraTixViewModel viewModel;
 
@@ -16,16 +16,16 @@ public final class TorraTixResumeObserver implements X1.y_2 {
     }
 
     @Override
-    public final void e(X1.A_2 owner, X1.q_2 lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         switch (this.variant) {
             case 0:
-                if (lifecycleEvent == X1.q_2.ON_RESUME) {
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     this.viewModel.syncData();
                     return;
                 }
                 return;
             default:
-                if (lifecycleEvent == X1.q_2.ON_RESUME) {
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     this.viewModel.syncData();
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.report.detail;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
@@ -27,56 +27,56 @@ public final class BackButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                // The body is skipped only when the low two change bits equal 2 and composer.I()
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // The body is skipped only when the low two change bits equal 2 and composer.getSkipping()
                 // is true. Otherwise the bar is rebuilt.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                     String title = ReportUiHelpers.getStringRes(R.string.screen_report_detail_title_back, composer);
                     // c0 here and t(false) below bracket the remembered block and must stay
                     // paired.
-                    composer.c0(-1896257357);
+                    composer.startReplaceableGroup(-1896257357);
                     b2.l navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object rememberedValue = composer.R();
+                    boolean changed = composer.changedInstance(navController);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new action is stored only when the controller check reports a change or
                     // the slot holds j_2.a. Otherwise the stored action is reused, so onBack keeps
                     // the same instance.
-                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 1 makes the action call p() on the controller; the name string does
                         // not select the call.
                         FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "popBackStack", "popBackStack()Z", 8, 1);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
                     Function0 onBack = (Function0) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, 0L, false, null, false, null, composer, 0, 0, 524220);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                     String title = ReportUiHelpers.getStringRes(R.string.screen_report_sales_invoice_detail_title_back, composer);
-                    composer.c0(2022174199);
+                    composer.startReplaceableGroup(2022174199);
                     b2.l navController = this.navController;
-                    boolean changed = composer.i(navController);
-                    Object rememberedValue = composer.R();
-                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changedInstance(navController);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 2 makes the action call o() on the controller.
                         FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 2);
-                        composer.n0(action);
+                        composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
                     Function0 onBack = (Function0) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_chevron_back_dark_24, composer), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                 }
                 Unit unit = Unit.INSTANCE;

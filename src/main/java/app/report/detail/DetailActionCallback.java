@@ -4,11 +4,13 @@ import app.base.BaseActivity;
 import app.entity.SalesInvoiceEntity;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves several actions, chosen by the variant fixed at construction.
  */
-public final class DetailActionCallback implements Ru.a_2 {
+public final class DetailActionCallback implements Function0 {
     public final int variant;
     public final TransactionReportDetailActivity activity;
 
@@ -20,10 +22,10 @@ public final class DetailActionCallback implements Ru.a_2 {
     /**
      * Variants 0 to 2 each map to one activity call. Any other value reloads the report.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         int kind = this.variant;
         Long customerId = null;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionReportDetailActivity transactionReportDetailActivity = this.activity;
         switch (kind) {
             case 0:

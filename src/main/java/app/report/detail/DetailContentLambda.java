@@ -1,8 +1,8 @@
 package app.report.detail;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.report.model.CostInformation;
 import app.report.model.OrderInformation;
 import app.report.model.ProcessChangeInformation;
@@ -11,14 +11,17 @@ import app.report.model.TransactionInformation;
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes activity.detailContent with exactly the arguments captured at construction, so the
  * same call can run again later with a new composer.
  */
-public final class DetailContentLambda implements Ru.n_2 {
+public final class DetailContentLambda implements Function2 {
     public final TransactionReportDetailActivity activity;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final TransactionInformation invoiceHeader;
     public final int changedBits;
     public final int changedBits1;
@@ -30,14 +33,14 @@ public final class DetailContentLambda implements Ru.n_2 {
     public final SalesInvoiceSnapshotResponse response;
     public final List payments;
     public final List extras;
-    public final Ru.a_2 onRetry;
+    public final Function0 onRetry;
     public final int flags;
 
     /**
      * The three ints come after onRetry here, but detailContent takes them after the composer.
      * Keep both orders in sync when adding a parameter.
      */
-    public DetailContentLambda(TransactionReportDetailActivity transactionReportDetailActivity, m_2 modifier, TransactionInformation transactionInformation, List list, CostInformation costInformation, OrderInformation orderInformation, ProcessInformation processInformation, ProcessChangeInformation processChangeInformation, SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse, List list2, List list3, Ru.a_2 function0, int changed, int changed1, int flags){
+    public DetailContentLambda(TransactionReportDetailActivity transactionReportDetailActivity, Modifier modifier, TransactionInformation transactionInformation, List list, CostInformation costInformation, OrderInformation orderInformation, ProcessInformation processInformation, ProcessChangeInformation processChangeInformation, SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse, List list2, List list3, Function0 function0, int changed, int changed1, int flags){
         this.activity = transactionReportDetailActivity;
         this.modifier = modifier;
         this.invoiceHeader = transactionInformation;
@@ -56,17 +59,17 @@ public final class DetailContentLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer or the cast throws. Its value is not used; only the captured
         // masks and flags are forwarded.
-        o composer = (o)obj;
+        Composer composer = (Composer)obj;
         ((Integer) obj2).intValue();
         int initMarker = TransactionReportDetailActivity.initMarker;
         // The low bit of changedBits is always set before p_2.b0. changedBits1 goes through p_2.b0
         // without it.
-        int bit0 = p_2.b0(this.changedBits | 1);
-        int bit1 = p_2.b0(this.changedBits1);
+        int bit0 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int bit1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
         this.activity.detailContent(this.modifier, this.invoiceHeader, this.lineItems, this.invoiceTotals, this.invoiceDates, this.customerInfo, this.contactInfo, this.response, this.payments, this.extras, this.onRetry, composer, bit0, bit1, this.flags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,8 @@
 package app.report.detail;
 
 import android.os.Parcelable;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
 import app.domain.payment.Receivable;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SalesPaymentEntity;
@@ -29,13 +26,22 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Four composable bodies, chosen by variant. The default wraps variant 2 in ThemeColors.appTheme,
  * and variant 2 wraps variant 1, so the theme call is the entry point and variant 1 builds the
  * screen. Variant 0 is the top bar.
  */
-public final class DetailScreenContent implements Ru.n_2 {
+public final class DetailScreenContent implements Function2 {
     public final int variant;
     public final TransactionReportDetailActivity activity;
 
@@ -44,34 +50,34 @@ public final class DetailScreenContent implements Ru.n_2 {
         this.activity = transactionReportDetailActivity;
     }
 
-    @Override public final Object u(Object obj, Object obj2) {
-        // This value is compared with composer.R() to tell an unset remembered slot from a stored
+    @Override public final Object invoke(Object obj, Object obj2) {
+        // This value is compared with composer.rememberedValue() to tell an unset remembered slot from a stored
         // callback.
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         TransactionReportDetailActivity transactionReportDetailActivity = this.activity;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.variant;
         switch (kind) {
             case 0:
-                o composer = (o)obj;
-                // Same mask rule as the list item bodies: with (mask & 3) == 2 and composer.I()
-                // true, only composer.W() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer)obj;
+                // Same mask rule as the list item bodies: with (mask & 3) == 2 and composer.getSkipping()
+                // true, only composer.skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 topBarModifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                     String title = Bq.a_2.I(2131954765, composer);
-                    composer.c0(-2030043321);
+                    composer.startReplaceableGroup(-2030043321);
                     // The back callback is rebuilt only when composer.i reports a changed activity
                     // or the slot still holds the sentinel. Otherwise the stored instance is
                     // reused. The c0 and t(false) calls bracket this block and must stay paired.
-                    boolean changed = composer.i(transactionReportDetailActivity);
-                    Object remembered = composer.R();
+                    boolean changed = composer.changedInstance(transactionReportDetailActivity);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DetailActionCallback(transactionReportDetailActivity, 2);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Icon and group key switch together when fromPayment is true. Change them as
                     // a pair.
                     int iconRes = 2131231543;
@@ -80,13 +86,13 @@ public final class DetailScreenContent implements Ru.n_2 {
                         iconRes = 2131231558;
                         groupKey = 1493230692;
                     }
-                    PosUtils.ScreenTopBar(topBarModifier, title, null, 0L, 0L, 0L, (Ru.a_2) remembered, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, HashHelper.iconPainter(composer, groupKey, iconRes, composer, false), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
+                    PosUtils.ScreenTopBar(topBarModifier, title, null, 0L, 0L, 0L, (Function0) remembered, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, HashHelper.iconPainter(composer, groupKey, iconRes, composer, false), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                 }
                 return unit;
             case 1:
-                o composer2 = (o)obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int initMarker = TransactionReportDetailActivity.initMarker;
                     ReportViewModel reportViewModel = (ReportViewModel) transactionReportDetailActivity.viewModel.getValue();
@@ -99,19 +105,19 @@ public final class DetailScreenContent implements Ru.n_2 {
                     }
                     // getInvoiceSnapshot is called on every run of this body.
                     xu.C_2 snapshotFlow = reportViewModel.reportService.getInvoiceSnapshot(stringExtra);
-                    composer2.c0(319184765);
-                    boolean changed = composer2.i(transactionReportDetailActivity);
-                    Object remembered = composer2.R();
+                    composer2.startReplaceableGroup(319184765);
+                    boolean changed = composer2.changedInstance(transactionReportDetailActivity);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         // Variant 5 of TransactionDetailCallbacks is remembered under the same
                         // rule as the back callback above.
                         remembered = new TransactionDetailCallbacks(transactionReportDetailActivity, 5);
-                        composer2.n0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // The result can be null. The block below is then skipped and the activity
                     // keeps the values it stored before.
-                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = (SalesInvoiceSnapshotResponse) com.bumptech.glide.d_2.Z(snapshotFlow, (Ru.k_2) remembered, composer2).getValue();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = (SalesInvoiceSnapshotResponse) com.bumptech.glide.d_2.Z(snapshotFlow, (Function1) remembered, composer2).getValue();
                     if (salesInvoiceSnapshotResponse != null) {
                         // The snapshot is stored first, so the reload in DetailActionCallback and
                         // the lookups below read this one.
@@ -130,7 +136,7 @@ public final class DetailScreenContent implements Ru.n_2 {
                         if (salesPaymentEntity == null || (cashierName = salesPaymentEntity.getCashierName()) == null) {
                             cashierName = salesInvoiceEntity.getCashierName();
                         }
-                        tx.t_2 transactionDate = salesInvoiceEntity.getTransactionDate();
+                        org.threeten.bp.ZonedDateTime transactionDate = salesInvoiceEntity.getTransactionDate();
                         String formattedDate;
                         // No transaction date, or a null format result, gives an empty string.
                         if (transactionDate == null || (formattedDate = DateTimeHelpers.format(transactionDate)) == null) {
@@ -140,7 +146,7 @@ public final class DetailScreenContent implements Ru.n_2 {
                         boolean takeAway = salesInvoiceEntity.isTakeAway();
                         Receivable receivable = salesInvoiceSnapshotResponse.receivable;
                         // The due date exists only when the snapshot carries a receivable.
-                        tx.t_2 dueDate = receivable != null ? receivable.getDueDate() : null;
+                        org.threeten.bp.ZonedDateTime dueDate = receivable != null ? receivable.getDueDate() : null;
                         boolean refund = salesInvoiceEntity.isRefund();
                         SalesInvoiceStatus status = salesInvoiceEntity.getStatus();
                         long createdAt = salesInvoiceEntity.getCreatedAt();
@@ -149,13 +155,13 @@ public final class DetailScreenContent implements Ru.n_2 {
                         transactionReportDetailActivity.header = new TransactionInformation(invoiceNumber, formattedDate, dueDate, cashierName, customerId, customerName, customerPhone, takeAway, guestCount, refund, status, createdAtValue, note);
                         if (!salesInvoiceEntity.isRefund() || salesInvoiceEntity.isFullyRefunded()) {
                             if (salesPaymentEntity == null || salesPaymentEntity.getPaymentOption() == null) {
-                                Su.k_2.e(transactionReportDetailActivity.getString(2131954612), "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(transactionReportDetailActivity.getString(2131954612), "getString(...)");
                             }
                             BigDecimal paidAmount;
                             if (salesPaymentEntity == null || (paidAmount = salesPaymentEntity.getAmount()) == null) {
                                 paidAmount = BigDecimal.ZERO;
                             }
-                            Su.k_2.c(paidAmount);
+                            Intrinsics.checkNotNull(paidAmount);
                             SalesInvoiceSnapshotResponse currentSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
                             SalesInvoiceEntity currentInvoice;
                             BigDecimal paymentAmount;
@@ -214,11 +220,11 @@ public final class DetailScreenContent implements Ru.n_2 {
                                     Iterator it2 = ((GroupedSalesProductSalesTypeEntry) it.next()).getProducts().iterator();
                                     while (it2.hasNext()) {
                                         ItemListProductEntry itemListProductEntry = (ItemListProductEntry) it2.next();
-                                        Su.k_2.e(bigDecimal, "element");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimal, "element");
                                         BigDecimal multiply = itemListProductEntry.getDetail().getPrice().multiply(itemListProductEntry.getDetail().getQuantity());
-                                        Su.k_2.e(multiply, "multiply(...)");
+                                        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                                         bigDecimal = bigDecimal.add(multiply);
-                                        Su.k_2.e(bigDecimal, "add(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bigDecimal, "add(...)");
                                     }
                                 }
                             }
@@ -235,11 +241,11 @@ public final class DetailScreenContent implements Ru.n_2 {
                         // Missing redeemed points count as 0.
                         long redeemedPoints = redeemed != null ? redeemed.longValue() : 0L;
                         BigDecimal itemsTotal = salesInvoiceEntity.getItemsTotal();
-                        Su.k_2.e(bigDecimal, "element");
+                        Intrinsics.checkNotNullExpressionValue(bigDecimal, "element");
                         // The product sum above is added to itemsTotal. With itemsTotal 1000 and
                         // the 3500 above, 4500 goes into CostInformation.
                         BigDecimal itemsWithProducts = itemsTotal.add(bigDecimal);
-                        Su.k_2.e(itemsWithProducts, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(itemsWithProducts, "add(...)");
                         BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getChangeAmount());
                         BigDecimal outstandingAmount = salesInvoiceEntity.getOutstandingAmount();
                         boolean taxIncluded = salesInvoiceEntity.isTaxIncluded();
@@ -248,12 +254,12 @@ public final class DetailScreenContent implements Ru.n_2 {
                         // The bill number is formatted into a string resource for display, and the
                         // raw number is kept alongside it.
                         String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getBillNumber());
-                        Su.k_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getBillDate()), salesInvoiceEntity.getCashierName());
                         String orderNumber = salesInvoiceEntity.getOrderNumber();
                         String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getOrderNumber());
-                        Su.k_2.e(string2, "getString(...)");
-                        tx.t_2 dateTime = salesInvoiceSnapshotResponse.createProcessDate;
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        org.threeten.bp.ZonedDateTime dateTime = salesInvoiceSnapshotResponse.createProcessDate;
                         String createDate;
                         if (dateTime == null || (createDate = DateTimeHelpers.format(dateTime)) == null) {
                             createDate = "";
@@ -265,7 +271,7 @@ public final class DetailScreenContent implements Ru.n_2 {
                             str2 = "-";
                         }
                         transactionReportDetailActivity.itemInfo = new ProcessInformation(orderNumber, string2, createDate, str2);
-                        tx.t_2 dateTime2 = salesInvoiceSnapshotResponse.changeProcessDate;
+                        org.threeten.bp.ZonedDateTime dateTime2 = salesInvoiceSnapshotResponse.changeProcessDate;
                         String changeDate;
                         if (dateTime2 == null || (changeDate = DateTimeHelpers.format(dateTime2)) == null) {
                             changeDate = "";
@@ -279,7 +285,7 @@ public final class DetailScreenContent implements Ru.n_2 {
                         if (employeeName == null) {
                             employeeName = salesInvoiceEntity.getCashierName();
                         }
-                        Su.k_2.f(employeeName, "employeeName");
+                        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                         // items is replaced by this snapshot's grouped list, which may be null.
                         transactionReportDetailActivity.items = salesInvoiceSnapshotResponse.groupedSalesTypes;
                     }
@@ -293,30 +299,30 @@ public final class DetailScreenContent implements Ru.n_2 {
                     ProcessChangeInformation processChangeInformation = transactionReportDetailActivity.customerInfo;
                     SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse2 = transactionReportDetailActivity.salesInvoiceSnapshot;
                     List list3;
-                    // Falls back to Gu.z_2.H when there is no snapshot or it has no cancelled open
+                    // Falls back to EmptyList.INSTANCE when there is no snapshot or it has no cancelled open
                     // bills.
                     if (salesInvoiceSnapshotResponse2 == null || (list3 = salesInvoiceSnapshotResponse2.cancelledOpenBills) == null) {
-                        list3 = Gu.z_2.H;
+                        list3 = EmptyList.INSTANCE;
                     }
                     transactionReportDetailActivity.detailScreen(transactionInformation, list2, costInformation, orderInformation, processInformation, processChangeInformation, list3, composer2, 0);
                 }
                 return unit;
             case 2:
-                o composer3 = (o)obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Variant 1 is the content built inside this call.
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer3.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer3, 1613894605, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1613894605, true, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             default:
-                o composer4 = (o)obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                Composer composer4 = (Composer)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Entry point: ThemeColors.appTheme wraps variant 2.
-                    ThemeColors.appTheme(null, false, null, Y.h_2.b(composer4, 753768593, new DetailScreenContent(transactionReportDetailActivity, 2)), composer4, 3072, 7);
+                    ThemeColors.appTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 753768593, true, new DetailScreenContent(transactionReportDetailActivity, 2)), composer4, 3072, 7);
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to fetch the expense detail for id. It never suspends,
  * so it finishes in one step.
  */
-public final class ExpenseDetailLoadAction extends SuspendLambda implements Function2 {
+public final class ExpenseDetailLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpenseDetailViewModel model;
     public final long id;
 
@@ -23,7 +23,7 @@ public final class ExpenseDetailLoadAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets its own copy bound to the new continuation, with the same model and id.
         return new ExpenseDetailLoadAction(model, id, continuation);
     }
@@ -31,7 +31,7 @@ public final class ExpenseDetailLoadAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ExpenseDetailLoadAction expenseDetailLoadAction = (ExpenseDetailLoadAction) p((Continuation) obj2, scope);
+        ExpenseDetailLoadAction expenseDetailLoadAction = (ExpenseDetailLoadAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         expenseDetailLoadAction.invokeSuspend(unit);
         return unit;

@@ -6,12 +6,13 @@ import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Calls a fixed member on the bound receiver, chosen by kind. Each case casts the receiver to one
  * type, so the receiver and kind must match.
  */
-public final class FunctionReferenceAction extends Su.a_2 implements Function0 {
+public final class FunctionReferenceAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     /**
@@ -19,7 +20,7 @@ public final class FunctionReferenceAction extends Su.a_2 implements Function0 {
      * pick the call; only kind decides what invoke runs.
      */
     public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -47,9 +48,9 @@ public final class FunctionReferenceAction extends Su.a_2 implements Function0 {
             case 18: ((b2.l) H).o(); return Unit.INSTANCE;
             // Case 19 calls a static helper with the receiver instead of a member of the receiver.
             case 19: BaseFragment.performAction((DebugToolFragment) H); return Unit.INSTANCE;
-            case 20: ((b2.y_2) H).p(); return Unit.INSTANCE;
-            case 21: ((b2.y_2) H).p(); return Unit.INSTANCE;
-            default: ((b2.y_2) H).p(); return Unit.INSTANCE;
+            case 20: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
+            case 21: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
+            default: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
         }
     }
 

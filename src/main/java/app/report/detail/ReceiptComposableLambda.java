@@ -2,15 +2,13 @@ package app.report.detail;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,7 +70,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuItemStyle;
 
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
 
 /**
  * One Function3 that carries several unrelated composable bodies, chosen by mode. The fields are
@@ -94,7 +95,7 @@ public final class ReceiptComposableLambda implements Function3 {
      * The caller supplies mode here. It is the only way to reach branches 0 and 4. For mode 0 the
      * slots must hold Function0, a state holder of ReportUiState, EmployeeReceiptInformation,
      * ReceiptInformation, b2.l, Function1 and Function1. For mode 4 they must hold Function0, a
-     * modifier, Q_2, FetchState, String, Function2 and MenuItemStyle. Any mode outside 0 to 4
+     * modifier, MutableState, FetchState, String, Function2 and MenuItemStyle. Any mode outside 0 to 4
      * falls into the default branch, which expects the serial-row layout.
      */
     public ReceiptComposableLambda(Function0 onShare, Object stateHolder, Object onItemChange, Object onSecondary, Object onMenu, Function onPrint, Object onOption, int mode) {
@@ -113,7 +114,7 @@ public final class ReceiptComposableLambda implements Function3 {
      * the fraction is dropped: 3.7 allows 3 serials. trailingContent may be null, and the branch
      * checks for that.
      */
-    public ReceiptComposableLambda(String serialKey, b0.q_2 serials, Function1 onSerialChange, Q_2 firstState, Q_2 secondState, BigDecimal maxSerials, Y.c_2 trailingContent) {
+    public ReceiptComposableLambda(String serialKey, androidx.compose.runtime.snapshots.SnapshotStateList serials, Function1 onSerialChange, MutableState firstState, MutableState secondState, BigDecimal maxSerials, androidx.compose.runtime.internal.ComposableLambda trailingContent) {
         this.mode = 5;
         this.onShare = serialKey;
         this.stateHolder = serials;
@@ -159,7 +160,7 @@ public final class ReceiptComposableLambda implements Function3 {
      * The two Context arguments are kept in separate slots and are passed separately to the shift
      * callbacks. Do not merge them.
      */
-    public ReceiptComposableLambda(TopBarState topBarState, M0_2 shiftState, Function3 dialogContent, Context context, ReportShiftViewModel shiftViewModel, Context secondContext, Function1 onNavigate) {
+    public ReceiptComposableLambda(TopBarState topBarState, State shiftState, Function3 dialogContent, Context context, ReportShiftViewModel shiftViewModel, Context secondContext, Function1 onNavigate) {
         this.mode = 3;
         this.onShare = topBarState;
         this.stateHolder = shiftState;
@@ -177,159 +178,159 @@ public final class ReceiptComposableLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 // Receipt detail: share and print buttons above the scrollable receipt content
-                b0_2 $this$Scaffold = (b0_2) p1;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) p2;
+                PaddingValues $this$Scaffold = (PaddingValues) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // Skips only if the scope is known unchanged and the composer allows skipping.
                 // Example: $changed 16 with an equal scope gives 16 | 2 = 18, and 18 & 19 = 18, so
                 // it skips. Bit 4 set in $changed means the scope changed and forces a full
                 // re-emit.
-                if (((($changed & 6) == 0 ? $changed | ($composer.g($this$Scaffold) ? 4 : 2) : $changed) & 19) == 18 && $composer.I()) {
-                    $composer.W();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$Scaffold) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(companion, 1.0F), $this$Scaffold);
-                    $composer.c0(-483455358);
-                    androidx.compose.foundation.layout.f colArrangement = androidx.compose.foundation.layout.m_2.c;
-                    androidx.compose.ui.b_2 colAlignment = androidx.compose.ui.a_2.T;
-                    u0.I_2 colMeasurement = androidx.compose.foundation.layout.z_2.a(colArrangement, colAlignment, $composer);
-                    $composer.c0(-1323940314);
-                    int colCompositeHash = $composer.P;
-                    d0_2 colLocalMap = $composer.p();
-                    w0.n_2 colConstructor = w0.i_2.b;
-                    Y.c_2 colMaterializeMod = X_2.k(contentModifier);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), $this$Scaffold);
+                    $composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical colArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal colAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy colMeasurement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(colArrangement, colAlignment, $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int colCompositeHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap colLocalMap = $composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 colConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 colMaterializeMod = LayoutKt.modifierMaterializerOf(contentModifier);
                     // The applier is checked once and reused for every nested node below, because
                     // they all use the same composer.
-                    boolean hasApplier = $composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
+                    $composer.startReusableNode();
                     // While the composer is inserting, a new layout node is created from the
                     // constructor. Otherwise the existing node is reused.
-                    if ($composer.O) {
-                        $composer.o(colConstructor);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(colConstructor);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, colMeasurement);
-                    w0.h_2 setLocalMap = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocalMap, $composer, colLocalMap);
-                    w0.h_2 columnReconcile = w0.i_2.i;
+                    kotlin.jvm.functions.Function2 columnReconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when it differs from the
                     // stored value, so unchanged nodes are not rewritten.
-                    if ($composer.O || !Intrinsics.areEqual($composer.R(), colCompositeHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), colCompositeHash)) {
                         StringHelper.reconcileNode(colCompositeHash, $composer, colCompositeHash, columnReconcile);
                     }
-                    StringHelper.materializeNode(0, colMaterializeMod, new s0_2($composer), $composer, 2058660585);
-                    androidx.compose.ui.m_2 modifier = m0_2.e(companion, 1.0F);
+                    StringHelper.materializeNode(0, colMaterializeMod, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     float outerPadding = 24;
                     // 24 on start, top and end. Bottom stays 0, so the divider below sits directly
                     // under the buttons.
-                    androidx.compose.ui.m_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.z(modifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
-                    $composer.c0(693286680);
-                    u0.I_2 rowMeasurement = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, $composer);
-                    $composer.c0(-1323940314);
-                    int rowCompositeHash = $composer.P;
-                    d0_2 rowLocalMap = $composer.p();
-                    Y.c_2 rowMaterializeMod = X_2.k(buttonRowModifier);
+                    androidx.compose.ui.Modifier buttonRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, outerPadding, outerPadding, outerPadding, 0.0F, 8, null);
+                    $composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurement = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int rowCompositeHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Function3 rowMaterializeMod = LayoutKt.modifierMaterializerOf(buttonRowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
-                    if ($composer.O) {
-                        $composer.o(colConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(colConstructor);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, rowMeasurement);
                     androidx.compose.runtime.p_2.Z(setLocalMap, $composer, rowLocalMap);
-                    if ($composer.O || !Intrinsics.areEqual($composer.R(), rowCompositeHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeHash)) {
                         StringHelper.reconcileNode(rowCompositeHash, $composer, rowCompositeHash, columnReconcile);
                     }
-                    StringHelper.materializeNode(0, rowMaterializeMod, new s0_2($composer), $composer, 2058660585);
-                    k0_2 buttonRowScope = k0_2.a;
-                    androidx.compose.ui.m_2 shareButtonModifier = ComposeHelpers.withTestTag(companion, "btnShareReceipt");
+                    StringHelper.materializeNode(0, rowMaterializeMod, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    RowScope buttonRowScope = RowScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier shareButtonModifier = ComposeHelpers.withTestTag(companion, "btnShareReceipt");
                     float buttonHeight = 48;
-                    androidx.compose.ui.m_2 shareButtonBase = m0_2.g(shareButtonModifier, buttonHeight);
+                    androidx.compose.ui.Modifier shareButtonBase = ComposeUiJvm.height_3ABfNKs(shareButtonModifier, buttonHeight);
                     float buttonGap = 12;
                     // Share gets 12 on its end and print gets 12 on its start, giving a 24 gap.
                     // Both have weight 1 with fill, so each takes half the row.
-                    androidx.compose.ui.m_2 shareButtonWeighted = buttonRowScope.a(androidx.compose.foundation.layout.b_2.z(shareButtonBase, 0.0F, 0.0F, buttonGap,
-                            0.0F, 11), 1.0F, true);
-                    $composer.c0(375766089);
+                    androidx.compose.ui.Modifier shareButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareButtonBase, 0.0F, 0.0F, buttonGap,
+                            0.0F, 11, null), 1.0F, true);
+                    $composer.startReplaceableGroup(375766089);
                     Function0 onShareAction = (Function0) onShare;
                     // The share callback is rebuilt when any of its five inputs changes. Leaving
                     // one out would keep a callback that holds stale receipt data.
-                    boolean shareChanged = $composer.g(onShareAction);
-                    M0_2 uiState = (M0_2) stateHolder;
-                    boolean stateChanged = shareChanged | $composer.g(uiState);
+                    boolean shareChanged = $composer.changed(onShareAction);
+                    State uiState = (State) stateHolder;
+                    boolean stateChanged = shareChanged | $composer.changed(uiState);
                     EmployeeReceiptInformation employeeInfo = (EmployeeReceiptInformation) onItemChange;
-                    boolean employeeChanged = stateChanged | $composer.i(employeeInfo);
+                    boolean employeeChanged = stateChanged | $composer.changedInstance(employeeInfo);
                     ReceiptInformation receiptInfo = (ReceiptInformation) onSecondary;
-                    boolean receiptChanged = employeeChanged | $composer.i(receiptInfo);
+                    boolean receiptChanged = employeeChanged | $composer.changedInstance(receiptInfo);
                     b2.l navigationTarget = (b2.l) onMenu;
-                    boolean changed = receiptChanged | $composer.i(navigationTarget);
-                    Object it$iv = $composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean changed = receiptChanged | $composer.changedInstance(navigationTarget);
+                    Object it$iv = $composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || it$iv == empty) {
                         it$iv = new ReportActionLambda(onShareAction, employeeInfo, receiptInfo, navigationTarget, uiState);
-                        $composer.n0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function0 prevStatus = (Function0) it$iv;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ItemActionComponents.ShareButton(48, 0, ComposeHelpers.rememberClickHandler(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
                             "shareLabel");
-                    androidx.compose.ui.m_2 printButtonWeighted = buttonRowScope.a(androidx.compose.foundation.layout.b_2.z(m0_2.g(ComposeHelpers.withTestTag(companion,
-                            "btnPrintReceipt"), buttonHeight), buttonGap, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-                    $composer.c0(375807294);
+                    androidx.compose.ui.Modifier printButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.withTestTag(companion,
+                            "btnPrintReceipt"), buttonHeight), buttonGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true);
+                    $composer.startReplaceableGroup(375807294);
                     // The print callback is keyed only on employee info, the print action and
                     // receipt info. It does not capture uiState.
-                    boolean employeeChangedForPrint = $composer.i(employeeInfo);
+                    boolean employeeChangedForPrint = $composer.changedInstance(employeeInfo);
                     Function1 onPrintAction = (Function1) onPrint;
-                    boolean $changed$iv = employeeChangedForPrint | $composer.g(onPrintAction) | $composer.i(receiptInfo);
-                    Object it$iv2 = $composer.R();
+                    boolean $changed$iv = employeeChangedForPrint | $composer.changed(onPrintAction) | $composer.changedInstance(receiptInfo);
+                    Object it$iv2 = $composer.rememberedValue();
                     if ($changed$iv || it$iv2 == empty) {
                         it$iv2 = new ActionRunner(employeeInfo, receiptInfo, onPrintAction);
-                        $composer.n0(it$iv2);
+                        $composer.updateRememberedValue(it$iv2);
                     }
                     Function0 currentRow = (Function0) it$iv2;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     ItemActionComponents.PrintButton(48, 0, ComposeHelpers.rememberClickHandler(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
                             "printText");
                     StringHelper.endNode($composer, false, true, false, false);
                     float sectionPadding = 16;
-                    androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F, sectionPadding, 0.0F, 0.0F,
-                            13);
+                    androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, sectionPadding, 0.0F, 0.0F,
+                            13, null);
                     Dividers.showDivider(0.0F, 6, 4, ThemeColors.dividerColor($composer), $composer, dividerModifier);
-                    androidx.compose.ui.m_2 contentColumnModifier = androidx.compose.foundation.m_2.v(companion,
-                            androidx.compose.foundation.m_2.t(1, $composer), 14);
-                    $composer.c0(-483455358);
-                    u0.I_2 contentMeasurement = androidx.compose.foundation.layout.z_2.a(colArrangement, colAlignment, $composer);
-                    $composer.c0(-1323940314);
-                    int contentCompositeHash = $composer.P;
-                    d0_2 contentLocalMap = $composer.p();
-                    Y.c_2 contentMaterializeMod = X_2.k(contentColumnModifier);
+                    androidx.compose.ui.Modifier contentColumnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(companion,
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+                    $composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy contentMeasurement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(colArrangement, colAlignment, $composer, 0);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int contentCompositeHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Function3 contentMaterializeMod = LayoutKt.modifierMaterializerOf(contentColumnModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.f0();
-                    if ($composer.O) {
-                        $composer.o(colConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(colConstructor);
                     } else {
-                        $composer.q0();
+                        $composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, contentMeasurement);
                     androidx.compose.runtime.p_2.Z(setLocalMap, $composer, contentLocalMap);
-                    if ($composer.O || !Intrinsics.areEqual($composer.R(), contentCompositeHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentCompositeHash)) {
                         StringHelper.reconcileNode(contentCompositeHash, $composer, contentCompositeHash, columnReconcile);
                     }
-                    StringHelper.materializeNode(0, contentMaterializeMod, new s0_2($composer), $composer, 2058660585);
-                    $composer.c0(375831688);
+                    StringHelper.materializeNode(0, contentMaterializeMod, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    $composer.startReplaceableGroup(375831688);
                     // The detail body renders only when at least one of the two info objects is
                     // present and the state holds a receiptDetail. Otherwise only the buttons and
                     // the divider show.
@@ -339,7 +340,7 @@ public final class ReceiptComposableLambda implements Function3 {
                         DetailReceiptInformationDomain receiptDetail = ((ReportUiState) uiState.getValue()).receiptDetail;
                         if (receiptDetail != null) {
                             String ebillId = receiptDetail.getInvoiceNumber();
-                            tx.t_2 createdDate = receiptDetail.getTransactionDate();
+                            org.threeten.bp.ZonedDateTime createdDate = receiptDetail.getTransactionDate();
                             BigDecimal invoiceTotal = receiptDetail.getTotal();
                             BigDecimal paymentReturn = receiptDetail.getPaymentReturn();
                             Context ctx;
@@ -373,34 +374,34 @@ public final class ReceiptComposableLambda implements Function3 {
                             // NullPointerException.
                             Intrinsics.checkNotNull(telephoneNr);
                             String ftId = receiptDetail.getReference();
-                            $composer.c0(-1139091812);
+                            $composer.startReplaceableGroup(-1139091812);
                             // The fallback supplier is remembered with no keys, so it is created
                             // once per slot. Reference and note each have their own slot.
-                            Object rememberedValue$iv = $composer.R();
+                            Object rememberedValue$iv = $composer.rememberedValue();
                             if (rememberedValue$iv == empty) {
                                 rememberedValue$iv = new ScreenFactory(17, false);
-                                $composer.n0(rememberedValue$iv);
+                                $composer.updateRememberedValue(rememberedValue$iv);
                             }
                             Function0 zoomScaleChange = (Function0) rememberedValue$iv;
-                            $composer.t(false);
+                            $composer.endReplaceableGroup();
                             String referenceText = CustomerSection.orDefault(ftId, zoomScaleChange);
                             String note = receiptDetail.getNote();
-                            $composer.c0(-1139089604);
-                            Object rememberedValue$iv2 = $composer.R();
+                            $composer.startReplaceableGroup(-1139089604);
+                            Object rememberedValue$iv2 = $composer.rememberedValue();
                             if (rememberedValue$iv2 == empty) {
                                 rememberedValue$iv2 = new ScreenFactory(17, false);
-                                $composer.n0(rememberedValue$iv2);
+                                $composer.updateRememberedValue(rememberedValue$iv2);
                             }
                             Function0 expenseDetailEntry = (Function0) rememberedValue$iv2;
-                            $composer.t(false);
+                            $composer.endReplaceableGroup();
                             String codeScanner = CustomerSection.orDefault(note, expenseDetailEntry);
                             t6.m_2 headerStyle = t6.m_2.c;
                             CustomerSection.ReceiptHeader(null, ebillId, createdDate, invoiceTotal, paymentReturn, telephoneNr, referenceText, codeScanner,
                                     receiptDetail.getCard(), headerStyle, $composer, 0, 1);
                             Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
                             SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
-                            androidx.compose.ui.m_2 salesInfoTextModifier = androidx.compose.foundation.layout.b_2.x(ComposeHelpers.withTestTag(m0_2.e(companion, 1.0F),
-                                    "salesInformation"), sectionPadding, 0.0F, 2);
+                            androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F),
+                                    "salesInformation"), sectionPadding, 0.0F, 2, null);
                             CustomerSection.Label(salesInfoTextModifier, ReportUiHelpers.stringOf(2131954776, $composer), ThemeColors.textColor($composer), 0, 0,
                                     f4.c_2.j, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
                             SideSheetEdgeHelper.verticalSpace(8, $composer, 6);
@@ -412,8 +413,8 @@ public final class ReceiptComposableLambda implements Function3 {
                             // slots apart, so flipping the paid state does not reuse the other
                             // branch's slots.
                             if (fullyPaid) {
-                                $composer.c0(-951199657);
-                                $composer.c0(-1139062075);
+                                $composer.startReplaceableGroup(-951199657);
+                                $composer.startReplaceableGroup(-1139062075);
                                 // An empty payments list renders no rows, but the spacing, the
                                 // divider and the footer below still appear.
                                 Iterator paymentIterator = receiptDetail.getPayments().iterator();
@@ -421,49 +422,49 @@ public final class ReceiptComposableLambda implements Function3 {
                                 while (paymentIterator.hasNext()) {
                                     int index$iv2 = index$iv + 1;
                                     InvoicePaymentDomain payment = (InvoicePaymentDomain) paymentIterator.next();
-                                    androidx.compose.ui.m_2 paymentModifier = androidx.compose.foundation.layout.b_2.x(companion, sectionPadding,
-                                            0.0F, 2);
-                                    $composer.c0(-1139055039);
+                                    androidx.compose.ui.Modifier paymentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding,
+                                            0.0F, 2, null);
+                                    $composer.startReplaceableGroup(-1139055039);
                                     // Only the first row carries the heading text. Later rows pass
                                     // an empty label.
                                     String label = index$iv == 0 ? ReportUiHelpers.stringOf(2131954644, $composer) : "";
-                                    $composer.t(false);
+                                    $composer.endReplaceableGroup();
                                     // The zero-based index goes to PaymentRow. The counter is
                                     // advanced after the call, so the first payment is 0.
                                     CommonUtils.PaymentRow(index$iv, 6, 0, $composer, paymentModifier, label, payment.getAmount());
                                     index$iv = index$iv2;
                                 }
-                                $composer.t(false);
+                                $composer.endReplaceableGroup();
                                 SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
                                 Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
-                                        androidx.compose.foundation.layout.b_2.x(companion, sectionPadding, 0.0F, 2));
+                                        app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
                                 SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
                             } else {
-                                $composer.c0(-950187786);
-                                $composer.c0(-1139029435);
+                                $composer.startReplaceableGroup(-950187786);
+                                $composer.startReplaceableGroup(-1139029435);
                                 Iterator paymentIterator = receiptDetail.getPayments().iterator();
                                 int index$iv3 = 0;
                                 while (paymentIterator.hasNext()) {
                                     int index$iv4 = index$iv3 + 1;
                                     InvoicePaymentDomain payment2 = (InvoicePaymentDomain) paymentIterator.next();
-                                    androidx.compose.ui.m_2 paymentModifier2 = androidx.compose.foundation.layout.b_2.x(companion, sectionPadding,
-                                            0.0F, 2);
-                                    $composer.c0(-1139022399);
+                                    androidx.compose.ui.Modifier paymentModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding,
+                                            0.0F, 2, null);
+                                    $composer.startReplaceableGroup(-1139022399);
                                     String label2 = index$iv3 == 0 ? ReportUiHelpers.stringOf(2131954644, $composer) : "";
-                                    $composer.t(false);
+                                    $composer.endReplaceableGroup();
                                     CommonUtils.PaymentRow(index$iv3, 6, 0, $composer, paymentModifier2, label2, payment2.getAmount());
                                     index$iv3 = index$iv4;
                                 }
-                                $composer.t(false);
+                                $composer.endReplaceableGroup();
                                 SideSheetEdgeHelper.verticalSpace(buttonGap, $composer, 6);
                                 Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
-                                        androidx.compose.foundation.layout.b_2.x(companion, sectionPadding, 0.0F, 2));
+                                        app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
                                 SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
                             }
                             SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
-                            $composer.t(false);
+                            $composer.endReplaceableGroup();
                         }
                     }
                     // The content column and then the outer column are closed, in reverse order of
@@ -471,15 +472,15 @@ public final class ReceiptComposableLambda implements Function3 {
                     // breaks on unbalanced groups.
                     StringHelper.endNode($composer, false, false, true, false);
                     StringHelper.endNode($composer, false, false, true, false);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Kitchen display report route
-                androidx.compose.runtime.o $composer2 = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                $composer2.c0(-550968255);
+                $composer2.startReplaceableGroup(-550968255);
                 // The kitchen view model is scoped to this store owner. Without an owner there is
                 // nothing to scope it to, so composition fails here.
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a($composer2);
@@ -487,50 +488,50 @@ public final class ReceiptComposableLambda implements Function3 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Gt.g creationExtras = com.bumptech.glide.f.G(storeOwner, $composer2);
-                $composer2.c0(564614654);
+                $composer2.startReplaceableGroup(564614654);
                 ViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, storeOwner, creationExtras, $composer2);
-                $composer2.t(false);
-                $composer2.t(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 ReportTorraTixViewModel kitchenViewModel = (ReportTorraTixViewModel) viewModel;
                 // The lifecycle owner comes from the current composition.
-                LifecycleOwner owner = (LifecycleOwner) $composer2.m(x0.M_2.d);
-                $composer2.c0(-1419070387);
+                LifecycleOwner owner = (LifecycleOwner) $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                $composer2.startReplaceableGroup(-1419070387);
                 // The lifecycle effect is rebuilt when the view model or the owner changes.
-                boolean changed2 = $composer2.i(kitchenViewModel) | $composer2.i(owner);
-                Object it$iv3 = $composer2.R();
-                M_2 empty2 = androidx.compose.runtime.j_2.a;
+                boolean changed2 = $composer2.changedInstance(kitchenViewModel) | $composer2.changedInstance(owner);
+                Object it$iv3 = $composer2.rememberedValue();
+                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || it$iv3 == empty2) {
                     it$iv3 = new TorraTixLifecycleEffect(owner, kitchenViewModel, 1);
-                    $composer2.n0(it$iv3);
+                    $composer2.updateRememberedValue(it$iv3);
                 }
                 Function1 pressCallback = (Function1) it$iv3;
-                $composer2.t(false);
+                $composer2.endReplaceableGroup();
                 // The effect is registered with owner as its key, so a new owner disposes the old
                 // registration and starts a new one.
-                androidx.compose.runtime.p_2.c(owner, pressCallback, $composer2);
-                $composer2.c0(-1419051470);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(owner, pressCallback, $composer2, 0);
+                $composer2.startReplaceableGroup(-1419051470);
                 Function3 startDateContent = (Function3) stateHolder;
                 // The start and end pickers are remembered separately. Each is rebuilt only when
                 // its own content or the view model changes. The last argument (0 or 1) selects
                 // which end of the range the picker handles.
-                boolean inSelectionMode = $composer2.g(startDateContent) | $composer2.i(kitchenViewModel);
-                Object updateSelection = $composer2.R();
+                boolean inSelectionMode = $composer2.changed(startDateContent) | $composer2.changedInstance(kitchenViewModel);
+                Object updateSelection = $composer2.rememberedValue();
                 if (inSelectionMode || updateSelection == empty2) {
                     updateSelection = new KitchenDateRangePicker(startDateContent, kitchenViewModel, 0);
-                    $composer2.n0(updateSelection);
+                    $composer2.updateRememberedValue(updateSelection);
                 }
                 Function0 menuOptionClicked = (Function0) updateSelection;
-                $composer2.t(false);
-                $composer2.c0(-1419038629);
+                $composer2.endReplaceableGroup();
+                $composer2.startReplaceableGroup(-1419038629);
                 Function3 endDateContent = (Function3) onItemChange;
-                boolean endChanged = $composer2.g(endDateContent) | $composer2.i(kitchenViewModel);
-                Object cancelSelection = $composer2.R();
+                boolean endChanged = $composer2.changed(endDateContent) | $composer2.changedInstance(kitchenViewModel);
+                Object cancelSelection = $composer2.rememberedValue();
                 if (endChanged || cancelSelection == empty2) {
                     cancelSelection = new KitchenDateRangePicker(endDateContent, kitchenViewModel, 1);
-                    $composer2.n0(cancelSelection);
+                    $composer2.updateRememberedValue(cancelSelection);
                 }
                 Function0 enterSelectionMode = (Function0) cancelSelection;
-                $composer2.t(false);
+                $composer2.endReplaceableGroup();
                 // The two remembered pickers come first. The remaining route slots are passed
                 // through unchanged.
                 UiHelpers.ReportTorraTixScreen(null,
@@ -546,7 +547,7 @@ public final class ReceiptComposableLambda implements Function3 {
             }
             case 2: {
                 // Return product report route
-                androidx.compose.runtime.o $composer3 = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Function0 quantityDelta = (Function0) onSecondary;
                 Function1 duplicateItemToast = (Function1) onMenu;
@@ -571,16 +572,16 @@ public final class ReceiptComposableLambda implements Function3 {
             }
             case 3: {
                 // Shift report top bar action menu
-                androidx.compose.runtime.o $composer4 = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
                 // This branch has no tracked scope argument, so only the caller's bits decide
                 // skipping. Example: $changed 16 gives 16 & 17 = 16, which skips if allowed.
-                if (($changed4 & 17) == 16 && $composer4.I()) {
-                    $composer4.W();
+                if (($changed4 & 17) == 16 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
-                    $composer4.c0(-2040096826);
+                    $composer4.startReplaceableGroup(-2040096826);
                     TopBarState topBarState = (TopBarState) onShare;
-                    M0_2 shiftState = (M0_2) stateHolder;
+                    State shiftState = (State) stateHolder;
                     Function3 dialogContent = (Function3) onItemChange;
                     Context context = (Context) onSecondary;
                     ReportShiftViewModel shiftViewModel = (ReportShiftViewModel) onMenu;
@@ -588,38 +589,38 @@ public final class ReceiptComposableLambda implements Function3 {
                     Function1 onNavigate = (Function1) onPrint;
                     // Both menu callbacks use the same seven keys, so changing any input rebuilds
                     // both. The two Context arguments are keyed by reference.
-                    boolean withEvents = $composer4.g(topBarState)
-                            | $composer4.g(shiftState)
-                            | $composer4.g(dialogContent)
-                            | $composer4.i(context)
-                            | $composer4.i(shiftViewModel)
-                            | $composer4.i(secondContext)
-                            | $composer4.g(onNavigate);
-                    Object it$iv2 = $composer4.R();
-                    M_2 empty4 = androidx.compose.runtime.j_2.a;
+                    boolean withEvents = $composer4.changed(topBarState)
+                            | $composer4.changed(shiftState)
+                            | $composer4.changed(dialogContent)
+                            | $composer4.changedInstance(context)
+                            | $composer4.changedInstance(shiftViewModel)
+                            | $composer4.changedInstance(secondContext)
+                            | $composer4.changed(onNavigate);
+                    Object it$iv2 = $composer4.rememberedValue();
+                    Object empty4 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (withEvents || it$iv2 == empty4) {
                         // The callbacks differ only in the final argument, 0 here and 1 below.
                         // Swapping it swaps the two menu actions.
                         it$iv2 = new ShiftActionCallback(topBarState, dialogContent, context, shiftViewModel, secondContext, shiftState, onNavigate, 0);
-                        $composer4.n0(it$iv2);
+                        $composer4.updateRememberedValue(it$iv2);
                     }
                     Function0 cameraSwitch = (Function0) it$iv2;
-                    $composer4.t(false);
-                    $composer4.c0(-2040051034);
-                    boolean withEvents$iv = $composer4.g(topBarState)
-                            | $composer4.g(shiftState)
-                            | $composer4.g(dialogContent)
-                            | $composer4.i(context)
-                            | $composer4.i(shiftViewModel)
-                            | $composer4.i(secondContext)
-                            | $composer4.g(onNavigate);
-                    Object withEvents2 = $composer4.R();
+                    $composer4.endReplaceableGroup();
+                    $composer4.startReplaceableGroup(-2040051034);
+                    boolean withEvents$iv = $composer4.changed(topBarState)
+                            | $composer4.changed(shiftState)
+                            | $composer4.changed(dialogContent)
+                            | $composer4.changedInstance(context)
+                            | $composer4.changedInstance(shiftViewModel)
+                            | $composer4.changedInstance(secondContext)
+                            | $composer4.changed(onNavigate);
+                    Object withEvents2 = $composer4.rememberedValue();
                     if (withEvents$iv || withEvents2 == empty4) {
                         withEvents2 = new ShiftActionCallback(topBarState, dialogContent, context, shiftViewModel, secondContext, shiftState, onNavigate, 1);
-                        $composer4.n0(withEvents2);
+                        $composer4.updateRememberedValue(withEvents2);
                     }
                     Function0 cameraRotate = (Function0) withEvents2;
-                    $composer4.t(false);
+                    $composer4.endReplaceableGroup();
                     // The first callback goes in the third position and the second in the fifth.
                     // The 48 in the change bits covers the constant "actionMenu" tag.
                     ActionMenuBar.TopBarActionMenu(null, "actionMenu", cameraSwitch, null, cameraRotate, $composer4, 48, 9);
@@ -628,34 +629,32 @@ public final class ReceiptComposableLambda implements Function3 {
             }
             case 4: {
                 // Popup content shown inside an AnimatedVisibility
-                androidx.compose.runtime.o $composer5 = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                $composer5.c0(-1083425676);
+                $composer5.startReplaceableGroup(-1083425676);
                 Function0 onFetchStatus = (Function0) onShare;
-                boolean changed3 = $composer5.g(onFetchStatus);
-                Object rememberedValue$iv3 = $composer5.R();
+                boolean changed3 = $composer5.changed(onFetchStatus);
+                Object rememberedValue$iv3 = $composer5.rememberedValue();
                 // The dismiss callback is keyed only on onFetchStatus. The other slots do not
                 // rebuild it.
-                if (changed3 || rememberedValue$iv3 == androidx.compose.runtime.j_2.a) {
+                if (changed3 || rememberedValue$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue$iv3 = new CheckPaymentAction(onFetchStatus, 16);
-                    $composer5.n0(rememberedValue$iv3);
+                    $composer5.updateRememberedValue(rememberedValue$iv3);
                 }
                 Function0 onDismissRequest$iv = (Function0) rememberedValue$iv3;
-                $composer5.t(false);
+                $composer5.endReplaceableGroup();
                 // The properties object is built anew on each composition, not remembered.
                 V0.x_2 properties$iv2 = new V0.x_2(62, false, false);
                 Function2 onItemClick = (Function2) onPrint;
                 MenuItemStyle menuItemStyle = (MenuItemStyle) onOption;
-                androidx.compose.ui.m_2 mainContentModifier = (androidx.compose.ui.m_2) stateHolder;
-                Q_2 showModifyDialog = (Q_2) onItemChange;
+                androidx.compose.ui.Modifier mainContentModifier = (androidx.compose.ui.Modifier) stateHolder;
+                MutableState showModifyDialog = (MutableState) onItemChange;
                 FetchState fetchState = (FetchState) onSecondary;
                 String title = (String) onMenu;
                 // The content lambda is registered under a fixed key. A new ReportScreenLambda is
                 // made on every recomposition with the current slot values.
                 V0.l.b(null, 0L, onDismissRequest$iv, properties$iv2,
-                        Y.h_2.b($composer5, -467771723,
-                                new ReportScreenLambda(mainContentModifier, showModifyDialog, fetchState, onFetchStatus, title, onItemClick, menuItemStyle)
-                        ),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, -467771723, true, new ReportScreenLambda(mainContentModifier, showModifyDialog, fetchState, onFetchStatus, title, onItemClick, menuItemStyle)),
                         $composer5,
                         27648, 3
                 );
@@ -664,82 +663,82 @@ public final class ReceiptComposableLambda implements Function3 {
             default: {
                 // Serial number chips row with the input field while more serials are allowed
                 Function2 textField = (Function2) p1;
-                androidx.compose.runtime.o $composer6 = (androidx.compose.runtime.o) p2;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) p2;
                 int $changed6 = ((Number) p3).intValue();
                 // The text field's change bits are folded into $dirty: 4 means changed, 2 means
                 // the same. Bits already set by the caller are kept.
-                int $dirty = ($changed6 & 6) == 0 ? $changed6 | ($composer6.i(textField) ? 4 : 2) : $changed6;
+                int $dirty = ($changed6 & 6) == 0 ? $changed6 | ($composer6.changedInstance(textField) ? 4 : 2) : $changed6;
                 // The same skip rule as mode 0, inverted. The body runs unless the field is known
                 // unchanged and the composer allows skipping.
-                if (($dirty & 19) != 18 || !$composer6.I()) {
-                    androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                    $composer6.c0(693286680);
-                    androidx.compose.ui.j_2 companion6 = androidx.compose.ui.j_2.b;
-                    androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-                    u0.I_2 outerRowMeasurement = i0_2.a(rowArrangement, centerVertically, $composer6);
-                    $composer6.c0(-1323940314);
-                    int outerCompositeHash = $composer6.P;
-                    d0_2 outerLocalMap = $composer6.p();
-                    w0.n_2 nodeConstructor = w0.i_2.b;
-                    Y.c_2 outerMaterializeMod = X_2.k(companion6);
-                    boolean hasApplier6 = $composer6.a instanceof androidx.compose.runtime.c_2;
+                if (($dirty & 19) != 18 || !$composer6.getSkipping()) {
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    $composer6.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion companion6 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy outerRowMeasurement = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer6, 0);
+                    $composer6.startReplaceableGroup(-1323940314);
+                    int outerCompositeHash = $composer6.getCompoundKeyHash();
+                    CompositionLocalMap outerLocalMap = $composer6.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 outerMaterializeMod = LayoutKt.modifierMaterializerOf(companion6);
+                    boolean hasApplier6 = $composer6.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier6) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer6.f0();
-                    if ($composer6.O) {
-                        $composer6.o(nodeConstructor);
+                    $composer6.startReusableNode();
+                    if ($composer6.getInserting()) {
+                        $composer6.createNode(nodeConstructor);
                     } else {
-                        $composer6.q0();
+                        $composer6.useNode();
                     }
-                    w0.h_2 setMeasurePolicy6 = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy6, $composer6, outerRowMeasurement);
-                    w0.h_2 setLocalMap6 = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocalMap6, $composer6, outerLocalMap);
-                    w0.h_2 outerReconcile = w0.i_2.i;
-                    if ($composer6.O || !Intrinsics.areEqual($composer6.R(), outerCompositeHash)) {
+                    kotlin.jvm.functions.Function2 outerReconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer6.getInserting() || !Intrinsics.areEqual($composer6.rememberedValue(), outerCompositeHash)) {
                         StringHelper.reconcileNode(outerCompositeHash, $composer6, outerCompositeHash, outerReconcile);
                     }
-                    StringHelper.materializeNode(0, outerMaterializeMod, new s0_2($composer6), $composer6, 2058660585);
-                    k0_2 rowScope = k0_2.a;
+                    StringHelper.materializeNode(0, outerMaterializeMod, p_2.skippableUpdater($composer6), $composer6, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     String serialKey = (String) onShare;
                     // The tag embeds the serial key. Key "A1" gives "serialNumberCounter[A1]".
                     // Weight 10 without fill lets the chips row shrink to its content.
-                    androidx.compose.ui.m_2 serialRow = androidx.compose.foundation.m_2.q(rowScope.a(ComposeHelpers.withTestTag(companion6,
+                    androidx.compose.ui.Modifier serialRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(rowScope.weight(ComposeHelpers.withTestTag(companion6,
                             "serialNumberCounter[" + serialKey + "]"), 10.0F, false),
-                            androidx.compose.foundation.m_2.t(1, $composer6));
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer6, 0, 1), false, null, false, 14, null);
                     float chipSpacing = 8;
-                    androidx.compose.ui.m_2 chipsRowModifier = androidx.compose.foundation.layout.b_2.z(serialRow, 0.0F, 0.0F, chipSpacing, 0.0F,
-                            11);
-                    $composer6.c0(693286680);
-                    u0.I_2 chipsRowMeasurement = i0_2.a(rowArrangement, centerVertically, $composer6);
-                    $composer6.c0(-1323940314);
-                    int chipsCompositeHash = $composer6.P;
-                    d0_2 chipsLocalMap = $composer6.p();
-                    Y.c_2 chipsMaterializeMod = X_2.k(chipsRowModifier);
+                    androidx.compose.ui.Modifier chipsRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(serialRow, 0.0F, 0.0F, chipSpacing, 0.0F,
+                            11, null);
+                    $composer6.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy chipsRowMeasurement = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer6, 0);
+                    $composer6.startReplaceableGroup(-1323940314);
+                    int chipsCompositeHash = $composer6.getCompoundKeyHash();
+                    CompositionLocalMap chipsLocalMap = $composer6.getCurrentCompositionLocalMap();
+                    Function3 chipsMaterializeMod = LayoutKt.modifierMaterializerOf(chipsRowModifier);
                     if (!hasApplier6) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer6.f0();
-                    if ($composer6.O) {
-                        $composer6.o(nodeConstructor);
+                    $composer6.startReusableNode();
+                    if ($composer6.getInserting()) {
+                        $composer6.createNode(nodeConstructor);
                     } else {
-                        $composer6.q0();
+                        $composer6.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy6, $composer6, chipsRowMeasurement);
                     androidx.compose.runtime.p_2.Z(setLocalMap6, $composer6, chipsLocalMap);
-                    if ($composer6.O || !Intrinsics.areEqual($composer6.R(), chipsCompositeHash)) {
+                    if ($composer6.getInserting() || !Intrinsics.areEqual($composer6.rememberedValue(), chipsCompositeHash)) {
                         StringHelper.reconcileNode(chipsCompositeHash, $composer6, chipsCompositeHash, outerReconcile);
                     }
-                    StringHelper.materializeNode(0, chipsMaterializeMod, new s0_2($composer6), $composer6, 2058660585);
+                    StringHelper.materializeNode(0, chipsMaterializeMod, p_2.skippableUpdater($composer6), $composer6, 2058660585);
                     float edgeSpacing = 14;
                     // Edge spacing of 14 sits before the chips. A matching 14 closes the row after
                     // the box.
                     SideSheetEdgeHelper.horizontalSpace(rowScope, edgeSpacing, $composer6, 54);
-                    $composer6.c0(-577756866);
-                    b0.q_2 serials = (b0.q_2) stateHolder;
+                    $composer6.startReplaceableGroup(-577756866);
+                    androidx.compose.runtime.snapshots.SnapshotStateList serials = (androidx.compose.runtime.snapshots.SnapshotStateList) stateHolder;
                     ListIterator serialIterator = serials.listIterator();
                     while (true) {
                         Hu.a_2 iterator = (Hu.a_2) serialIterator;
@@ -750,54 +749,54 @@ public final class ReceiptComposableLambda implements Function3 {
                         // Every chip in one row gets the same tag, for example "ChipSerialA1", no
                         // matter which serial it shows.
                         String chipTag = "ChipSerial" + serialKey;
-                        $composer6.c0(793217880);
+                        $composer6.startReplaceableGroup(793217880);
                         // Each chip's remove action is rebuilt when the list, the serial text or
                         // the change callback changes. The two state slots are captured but are
                         // not keys.
-                        boolean serialChanged = $composer6.g(serials) | $composer6.g(serial);
+                        boolean serialChanged = $composer6.changed(serials) | $composer6.changed(serial);
                         Function1 onSerialChange = (Function1) onPrint;
-                        boolean chipChanged = serialChanged | $composer6.g(onSerialChange);
-                        Object rememberedChipAction = $composer6.R();
-                        if (chipChanged || rememberedChipAction == androidx.compose.runtime.j_2.a) {
-                            Q_2 firstState = (Q_2) onItemChange;
-                            Q_2 secondState = (Q_2) onSecondary;
+                        boolean chipChanged = serialChanged | $composer6.changed(onSerialChange);
+                        Object rememberedChipAction = $composer6.rememberedValue();
+                        if (chipChanged || rememberedChipAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            MutableState firstState = (MutableState) onItemChange;
+                            MutableState secondState = (MutableState) onSecondary;
                             rememberedChipAction = new ReportActionLambda(serials, serial, onSerialChange, firstState, secondState);
-                            $composer6.n0(rememberedChipAction);
+                            $composer6.updateRememberedValue(rememberedChipAction);
                         }
                         Function0 chipAction = (Function0) rememberedChipAction;
-                        $composer6.t(false);
+                        $composer6.endReplaceableGroup();
                         ExpenseDetailUiKt.SerialChip(0, 0, chipAction, $composer6, chipTag, serial);
                         // Chip spacing of 8 follows every chip, including the last, before the
                         // box.
                         SideSheetEdgeHelper.horizontalSpace(rowScope, chipSpacing, $composer6, 54);
                     }
                     StringHelper.endNode($composer6, false, false, true, false);
-                    $composer6.t(false);
-                    $composer6.c0(733328855);
-                    u0.I_2 boxMeasurement = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, $composer6);
-                    $composer6.c0(-1323940314);
-                    int boxCompositeHash = $composer6.P;
-                    d0_2 boxLocalMap = $composer6.p();
-                    w0.n_2 boxConstructor = w0.i_2.b;
-                    Y.c_2 boxMaterializeMod = X_2.k(companion6);
+                    $composer6.endReplaceableGroup();
+                    $composer6.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurement = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer6, 0);
+                    $composer6.startReplaceableGroup(-1323940314);
+                    int boxCompositeHash = $composer6.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = $composer6.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 boxMaterializeMod = LayoutKt.modifierMaterializerOf(companion6);
                     if (!hasApplier6) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer6.f0();
-                    if ($composer6.O) {
-                        $composer6.o(boxConstructor);
+                    $composer6.startReusableNode();
+                    if ($composer6.getInserting()) {
+                        $composer6.createNode(boxConstructor);
                     } else {
-                        $composer6.q0();
+                        $composer6.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, $composer6, boxMeasurement);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, $composer6, boxLocalMap);
-                    w0.h_2 boxReconcile = w0.i_2.i;
-                    if ($composer6.O || !Intrinsics.areEqual($composer6.R(), boxCompositeHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer6, boxMeasurement);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer6, boxLocalMap);
+                    kotlin.jvm.functions.Function2 boxReconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer6.getInserting() || !Intrinsics.areEqual($composer6.rememberedValue(), boxCompositeHash)) {
                         StringHelper.reconcileNode(boxCompositeHash, $composer6, boxCompositeHash, boxReconcile);
                     }
-                    StringHelper.materializeNode(0, boxMaterializeMod, new s0_2($composer6), $composer6, 2058660585);
-                    $composer6.c0(-577735968);
+                    StringHelper.materializeNode(0, boxMaterializeMod, p_2.skippableUpdater($composer6), $composer6, 2058660585);
+                    $composer6.startReplaceableGroup(-577735968);
                     // The input field shows only while the count is below the maximum. With a max
                     // of 3, the field is hidden once 3 serials are present. A max of 0 or less
                     // never shows it.
@@ -805,8 +804,8 @@ public final class ReceiptComposableLambda implements Function3 {
                         // The text field's own change bits are forwarded so it can skip.
                         textField.invoke($composer6, $dirty & 0xe);
                     }
-                    $composer6.t(false);
-                    $composer6.c0(-577730821);
+                    $composer6.endReplaceableGroup();
+                    $composer6.startReplaceableGroup(-577730821);
                     Function3 trailingContent = (Function3) onOption;
                     // Trailing content is optional. It renders even when the input field is
                     // hidden.
@@ -814,11 +813,11 @@ public final class ReceiptComposableLambda implements Function3 {
                         trailingContent.invoke(companion6, $composer6, 6);
                     }
                     StringHelper.endNode($composer6, false, false, true, false);
-                    $composer6.t(false);
+                    $composer6.endReplaceableGroup();
                     SideSheetEdgeHelper.horizontalSpace(rowScope, edgeSpacing, $composer6, 54);
                     StringHelper.endNode($composer6, false, true, false, false);
                 } else {
-                    $composer6.W();
+                    $composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -40,16 +40,16 @@ public final class SalesInvoiceItemContent implements Function3{
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         // A null item fails the check below. A wrong type throws a ClassCastException here.
-        E.b_2 item = (E.b_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The item is skipped only when changed & 17 equals 16 and composer.I() is true.
+                // The item is skipped only when changed & 17 equals 16 and composer.getSkipping() is true.
                 // Any other combination redraws the whole item, including the divider and spacers.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     // The same padding is used above and below the section, so both gaps match.
@@ -61,7 +61,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     SalesInvoiceSnapshotResponse response = ((ReportUiState) state.getValue()).invoiceSnapshot;
                     String relativeDay;
                     if (response != null) {
-                        tx.t_2 dateTime = response.createProcessDate;
+                        org.threeten.bp.ZonedDateTime dateTime = response.createProcessDate;
                         if (dateTime != null) {
                             relativeDay = DateTimeHelpers.describeRelativeDay(dateTime);
                         } else {
@@ -90,8 +90,8 @@ public final class SalesInvoiceItemContent implements Function3{
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     float padding2 = 16;
@@ -124,8 +124,8 @@ public final class SalesInvoiceItemContent implements Function3{
             }
             default: {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     float padding3 = 16;
@@ -138,7 +138,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     if (response != null) {
                         SalesInvoiceEntity invoice = response.invoice;
                         if (invoice != null) {
-                            tx.t_2 dateTime = invoice.getSalesInvoiceDateTime();
+                            org.threeten.bp.ZonedDateTime dateTime = invoice.getSalesInvoiceDateTime();
                             if (dateTime != null) {
                                 relativeDay = DateTimeHelpers.describeRelativeDay(dateTime);
                             } else {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same flow as SalesReceiptNoteAction, but for employee receipts, where the receipt number may be
  * null.
  */
-public final class SalesReceiptMemoAction extends SuspendLambda implements Function2 {
+public final class SalesReceiptMemoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeeReceiptInformation source;
     public final ReportSalesReceiptViewModel model;
 
@@ -23,14 +23,14 @@ public final class SalesReceiptMemoAction extends SuspendLambda implements Funct
         this.model = model;
     }
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SalesReceiptMemoAction(source, model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SalesReceiptMemoAction action = (SalesReceiptMemoAction) p((Continuation) obj2, scope);
+        SalesReceiptMemoAction action = (SalesReceiptMemoAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the detail for the captured receipt number. It never suspends.
  */
-public final class SalesReceiptNoteAction extends SuspendLambda implements Function2 {
+public final class SalesReceiptNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptInformation source;
     public final ReportSalesReceiptViewModel model;
 
@@ -24,7 +24,7 @@ public final class SalesReceiptNoteAction extends SuspendLambda implements Funct
 
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets its own copy with the same receipt and model.
         return new SalesReceiptNoteAction(source, model, continuation);
     }
@@ -32,7 +32,7 @@ public final class SalesReceiptNoteAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SalesReceiptNoteAction action = (SalesReceiptNoteAction) p((Continuation) obj2, scope);
+        SalesReceiptNoteAction action = (SalesReceiptNoteAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

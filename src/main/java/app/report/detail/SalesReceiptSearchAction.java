@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a receipt search for query and registers the subscription with the
  * view model. It returns without waiting for results.
  */
-public final class SalesReceiptSearchAction extends SuspendLambda implements Function2 {
+public final class SalesReceiptSearchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final ReportSalesReceiptViewModel model;
 
@@ -29,14 +29,14 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SalesReceiptSearchAction(query, model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SalesReceiptSearchAction action = (SalesReceiptSearchAction) p((Continuation) obj2, scope);
+        SalesReceiptSearchAction action = (SalesReceiptSearchAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -51,11 +51,11 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
             ReportSalesReceiptViewModel model = this.model;
             // Every callback below is bound to the same model, so results, errors and completion
             // all update that view model.
-            mu.e saleReceiptHeader = model.reportService.searchReceipt(text);
+            io.reactivex.rxjava3.core.Single saleReceiptHeader = model.reportService.searchReceipt(text);
 
             ReceiptEventEmitter emitter = new ReceiptEventEmitter(model, 22);
             DelegatingAction onSuccess = new DelegatingAction(26, emitter);
-            ru.b_2 onError = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action onError = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             SalesReceiptStateRefresher onNext = new SalesReceiptStateRefresher(model, 0);
 
             ReceiptEventEmitter emitter3 = new ReceiptEventEmitter(model, 23);
@@ -64,13 +64,13 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
 
             // The subscription is built before subscribing so it can be added to
             // compositeDisposable afterwards.
-            tu.f subscription = new tu.f(new DelegatingAction(28, emitter3), new DelegatingAction(29, emitter4));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingAction(28, emitter3), new DelegatingAction(29, emitter4));
 
             try {
                 xu.k_2 subscriber = new xu.k_2(subscription, onNext);
                 try {
                     tu.e safeObserver = new tu.e(subscriber, onSuccess, onError);
-                    saleReceiptHeader.m(safeObserver);
+                    saleReceiptHeader.subscribe(safeObserver);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable throwable2) {
@@ -89,11 +89,11 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
                 throw npe;
             }
             // Register the subscription with the view model's disposables.
-            ou.b_2 compositeDisposable = model.compositeDisposable;
+            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
             Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
             // This line runs only if subscribing returned normally. A thrown exception leaves the
             // subscription unregistered.
-            compositeDisposable.d(subscription);
+            compositeDisposable.add(subscription);
         }
         return Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ package app.report.detail;
  * integer key stays tied to its own instance.
  */
 public abstract class SectionComposables {
-    public static final Y.c_2 firstSectionLambda;
-    public static final Y.c_2 secondSectionLambda;
-    public static final Y.c_2 thirdSectionLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSectionLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSectionLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdSectionLambda;
 
     static {
         SpacerItemContent spacerItemContent = SpacerItemContent.spacingSection;
-        firstSectionLambda = new Y.c_2(-1689698225, false, spacerItemContent);
+        firstSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1689698225, false, spacerItemContent);
         SpacerItemContent spacerItemContent2 = SpacerItemContent.spacingRow;
-        secondSectionLambda = new Y.c_2(-856767664, false, spacerItemContent2);
+        secondSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-856767664, false, spacerItemContent2);
         SpacerItemContent spacerItemContent3 = SpacerItemContent.spacingDivided;
-        thirdSectionLambda = new Y.c_2(809093458, false, spacerItemContent3);
+        thirdSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(809093458, false, spacerItemContent3);
     }
 }

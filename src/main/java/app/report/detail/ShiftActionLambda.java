@@ -1,9 +1,9 @@
 package app.report.detail;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavActions;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 // Each kind either pops the back stack or navigates to a fixed route.
 public final class ShiftActionLambda

@@ -1,19 +1,19 @@
 package app.report.detail;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.shift.detail2.AppUtils;
 import app.ui.style2.ButtonStyle;
 import app.ui.style2.IconStyle;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ButtonColors;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 
 // Restartable composable body; variant selects which composable is re-invoked.
 public final class ShiftComposableContent
@@ -54,7 +54,7 @@ implements Function2 {
      * The variant numbers do not follow constructor order. This constructor sets variant 2, which
      * the default branch handles, and the next constructor sets variant 1.
      */
-    public ShiftComposableContent(Function0 onClick, androidx.compose.ui.m_2 uiModifier, String text, long color, TextStyle textStyle, IconStyle iconStyle, b0_2 contentPadding, ButtonColors buttonColors, boolean enabled, int changed, int defaults) {
+    public ShiftComposableContent(Function0 onClick, androidx.compose.ui.Modifier uiModifier, String text, long color, TextStyle textStyle, IconStyle iconStyle, PaddingValues contentPadding, ButtonColors buttonColors, boolean enabled, int changed, int defaults) {
         this.variant = 2;
         this.amount = onClick;
         this.colors = uiModifier;
@@ -73,7 +73,7 @@ implements Function2 {
      * In this variant, label holds the button text and trailing holds the tag, unlike the other
      * two layouts.
      */
-    public ShiftComposableContent(androidx.compose.ui.m_2 uiModifier, IconStyle iconStyle, ButtonStyle buttonStyle, String text, TextStyle textStyle, long color, boolean enabled, String tag, Function0 onClick, int changed, int defaults) {
+    public ShiftComposableContent(androidx.compose.ui.Modifier uiModifier, IconStyle iconStyle, ButtonStyle buttonStyle, String text, TextStyle textStyle, long color, boolean enabled, String tag, Function0 onClick, int changed, int defaults) {
         this.variant = 1;
         this.colors = uiModifier;
         this.content = iconStyle;
@@ -91,13 +91,13 @@ implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int which = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (which) {
             case 0: {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored changed value before it is handed on, so the
                 // re-invoked call never sees the raw caller value.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.modifier | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
                 // The argument order here must mirror the variant 0 constructor. Swapping two
                 // Function1 fields would still compile but wire up the wrong callbacks.
                 com.google.common.util.concurrent.m_2.v(this.kind, (ShiftDetailViewModel) this.colors, (NavController) this.content, (Function1) this.flags, (Function1) this.label, this.extra, this.amount, (Function0) this.trailing, (Function1) this.style, composer, updatedChanged, this.onAction);
@@ -105,14 +105,14 @@ implements Function2 {
             }
             case 1: {
                 ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.modifier | 1);
-                ComposeHelpers.IconTextButton((androidx.compose.ui.m_2) this.colors, (IconStyle) this.content, (ButtonStyle) this.flags, (String) this.label, (TextStyle) this.style, this.extra, this.kind, (String) this.trailing, this.amount, composer, updatedChanged, this.onAction);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
+                ComposeHelpers.IconTextButton((androidx.compose.ui.Modifier) this.colors, (IconStyle) this.content, (ButtonStyle) this.flags, (String) this.label, (TextStyle) this.style, this.extra, this.kind, (String) this.trailing, this.amount, composer, updatedChanged, this.onAction);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.modifier | 1);
-                AppUtils.TextActionButton(this.amount, (androidx.compose.ui.m_2) this.colors, (String) this.content, this.extra, (TextStyle) this.flags, (IconStyle) this.label, (b0_2) this.style, (ButtonColors) this.trailing, this.kind, composer, updatedChanged, this.onAction);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
+                AppUtils.TextActionButton(this.amount, (androidx.compose.ui.Modifier) this.colors, (String) this.content, this.extra, (TextStyle) this.flags, (IconStyle) this.label, (PaddingValues) this.style, (ButtonColors) this.trailing, this.kind, composer, updatedChanged, this.onAction);
                 return Unit.INSTANCE;
             }
         }

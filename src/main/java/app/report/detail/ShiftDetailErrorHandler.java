@@ -1,18 +1,24 @@
 package app.report.detail;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. p builds a fresh copy bound to the given continuation, and u runs that copy's x
- * once with Fu.n_2.a.
+ * once with Unit.INSTANCE.
  */
-public final class ShiftDetailErrorHandler extends Lu.i_2 implements Ru.n_2 {
-    public final M0_2 errorState;
-    public final Ru.k_2 onError;
+public final class ShiftDetailErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State errorState;
+    public final Function1 onError;
     public final ShiftDetailViewModel model;
-    public ShiftDetailErrorHandler(M0_2 errorState, Ru.k_2 onError, ShiftDetailViewModel shiftDetailViewModel, Ju.d_2 continuation) {
+    public ShiftDetailErrorHandler(State errorState, Function1 onError, ShiftDetailViewModel shiftDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.model = shiftDetailViewModel;
         this.errorState = errorState;
@@ -20,27 +26,27 @@ public final class ShiftDetailErrorHandler extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShiftDetailErrorHandler(this.errorState, this.onError, this.model, continuation);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        shaded.B_2 coroutineScope2 = (shaded.B_2) coroutineScope;
-        return ((ShiftDetailErrorHandler) p((Ju.d_2) continuation, coroutineScope2)).x(Fu.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
+        return ((ShiftDetailErrorHandler) create(coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         Throwable th = (Throwable) this.errorState.getValue();
         // A null error does nothing. Otherwise the error goes to onError first, and only then is
         // the view model's errorState set to null.
         if (th != null) {
-            this.onError.e(th);
-            this.model.errorState.j(null);
+            this.onError.invoke(th);
+            this.model.errorState.setValue(null);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.report.detail;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
-import shaded.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single-step coroutine that asks the view model to load one shift.
  */
 public final class ShiftDetailLoadCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ShiftDetailViewModel viewModel;
     /**
      * label holds the shift id that is handed to loadShift.

@@ -24,14 +24,14 @@ import app.ui.util.ComposeHelpers;
 import core.ItemRenderer;
 import norvodex.ui.ReceivableSelectAction;
 import format.NumberFormatter;
-import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
-import lang.Pair;
-import lang.Unit;
-import lazy.content.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import listrow.RowStyle;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import theme.ThemeColors;
 
 import java.math.RoundingMode;
@@ -40,7 +40,7 @@ import java.util.List;
 // Item content for lazy lists; variant selects which kind of row is rendered.
 public final class ShiftListItemContent
 extends ItemRenderer
-implements ComposeFunction4 {
+implements Function4 {
     public final int variant;
     public final List items;
     public final Object host;
@@ -65,200 +65,200 @@ implements ComposeFunction4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller leaves the scope bits (0xE) at zero, they are filled with 4 or 2
                 // based on composer.g. Index bits (0x70) are filled the same way with 32 or 16.
                 if ((changed & 0xE) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // 0x2DB keeps the scope, index and low bits. 146 = 2 + 16 + 128, so the row is
-                // skipped only when scope reads 2, index reads 16 and composer.I() holds.
-                if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.I()) {
-                    composer.W();
+                // skipped only when scope reads 2, index reads 16 and composer.getSkipping() holds.
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie within items, otherwise get throws.
                     ShiftDetailAcceptanceResponse response = (ShiftDetailAcceptanceResponse) this.items.get(index);
                     // Every c0 here is closed by a later t(false) on the same path. Keep these
                     // pairs balanced when adding branches.
-                    composer.c0(2100299283);
+                    composer.startReplaceableGroup(2100299283);
                     String title = response.getTitle();
                     String subtitle = ShiftDetailAcceptanceResponse.formatSubtitle(response);
                     // RoundingMode.DOWN truncates toward zero, so a fractional remainder never
                     // raises the shown amount.
                     String amount = NumberFormatter.INSTANCE.format(response.getAmount(), RoundingMode.DOWN);
-                    composer.c0(-1733355968);
+                    composer.startReplaceableGroup(-1733355968);
                     NavController navigator = (NavController) this.host;
                     // The stored NavigatorAction is reused unless navigator or response is flagged
                     // by composer.i, or R() returns j_2.a.
-                    boolean inputsChanged = composer.i(navigator) | composer.i(response);
-                    Object remembered = composer.R();
-                    if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(response);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new NavigatorAction(navigator, 3, response);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Index 3 yields the tag "receipt[3]".
                     ReceiptUi.ReceiptRow(title, subtitle, amount, onClick, "receipt[" + index + "]", RowStyle.DEFAULT, composer, 0, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 0x2DB) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object item = this.items.get(index);
                     // Only the scope and index bits are kept.
                     int itemChanged = dirty & 0x70 | dirty & 0xE;
                     Employee employee = (Employee) item;
-                    composer.c0(1134292765);
-                    composer.c0(1006423078);
+                    composer.startReplaceableGroup(1134292765);
+                    composer.startReplaceableGroup(1006423078);
                     ConfirmEmployeeAccessViewModel viewModel = (ConfirmEmployeeAccessViewModel) this.host;
-                    boolean inputsChanged = composer.i(viewModel);
-                    Object remembered = composer.R();
-                    if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean inputsChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(3, viewModel);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Shifting by 9 moves the index bits into 0xE000, for example 0x20 << 9 =
                     // 0x4000. The scope bits land at 0x1C00 and are masked off.
                     com.google.common.util.concurrent.l.m(null, onSelect, PromoIcons.promoIconPainter(index, composer), employee, index, composer, itemChanged << 9 & 0xE000, 1);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 0x2DB) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     KitchenState kitchenState = (KitchenState) this.items.get(index);
-                    composer.c0(-833219505);
+                    composer.startReplaceableGroup(-833219505);
                     ConfigScreenDimen dimen = (ConfigScreenDimen) this.host;
                     // The mask reduces to dirty & 0xE, so only the scope bits reach ToggleRow.
                     AppUtils.ToggleRow(itemScope, kitchenState, dimen, composer, (dirty & 0xE | dirty & 0x70) & 0xE);
                     ItemActionComponents.DimenSpacer(dimen.itemSpacing, composer, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.I()) {
-                    composer.W();
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SelectableCategory category = (SelectableCategory) this.items.get(index);
-                    composer.c0(836716819);
+                    composer.startReplaceableGroup(836716819);
                     CategoryUi.StatusButton(null, category, (NameFieldStyle) this.host, composer, 0, 1);
                     // The spacer height comes from the same NameFieldStyle host that is passed to
                     // StatusButton.
                     ItemActionComponents.VerticalSpacer(((NameFieldStyle) this.host).nameTextFieldHeight, composer, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 0xE) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 0x2DB) == 146 && composer.I()) {
-                    composer.W();
+                if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object item = this.items.get(index);
                     int itemChanged = dirty & 0x70 | dirty & 0xE;
                     ReceivableInvoices receivable = (ReceivableInvoices) item;
-                    composer.c0(443976205);
+                    composer.startReplaceableGroup(443976205);
                     long background;
                     if (receivable.isSelected()) {
                         // Each branch opens its own group key, and the shared t(false) below
                         // closes whichever one was opened.
-                        composer.c0(443980358);
+                        composer.startReplaceableGroup(443980358);
                         background = ThemeColors.selectedColor(composer);
                     } else {
-                        composer.c0(1122703820);
+                        composer.startReplaceableGroup(1122703820);
                         background = ThemeColors.defaultColor(composer);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The first element is cast to String and the second to Boolean, so
                     // toDateRange must produce those types.
                     Pair labelAndFlag = receivable.toDateRange();
-                    androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(androidx.compose.ui.j_2.b, background, ClipShape.RECTANGLE);
-                    composer.c0(1122717186);
+                    androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, background, ClipShape.RECTANGLE);
+                    composer.startReplaceableGroup(1122717186);
                     ReceivableListPortFragment fragment = (ReceivableListPortFragment) this.host;
-                    boolean inputsChanged = composer.i(fragment) | composer.i(receivable);
+                    boolean inputsChanged = composer.changedInstance(fragment) | composer.changedInstance(receivable);
                     int indexChanged = itemChanged & 0x70;
                     // For the index bits, 32 forces a rebuild and 16 keeps the stored action. 0,
-                    // or any value with 0x40 set, defers to composer.e(index). For example, 0 ^
+                    // or any value with 0x40 set, defers to composer.changed(index). For example, 0 ^
                     // 0x30 = 48 > 32.
-                    boolean invalid = ((indexChanged ^ 0x30) > 32 && composer.e(index) || (itemChanged & 0x30) == 32) | inputsChanged;
-                    Object remembered = composer.R();
-                    if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean invalid = ((indexChanged ^ 0x30) > 32 && composer.changed(index) || (itemChanged & 0x30) == 32) | inputsChanged;
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ReceivableSelectAction(fragment, receivable, index);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The debounced wrapper is what gets attached as the click handler, rather
                     // than onSelect itself.
-                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(backgroundModifier, false, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onSelect, composer, 0, 1), 7);
+                    androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(backgroundModifier, false, null, null,
+                            ComposeHelpers.rememberDebouncedAction(0L, onSelect, composer, 0, 1), 7, null);
                     float padding = 16;
                     // Index 2 yields the tag "rowReceivable[2]".
                     ReceivableUi.CustomerCard(WorkUtils.tagModifierWith("rowReceivable[", index, "]",
-                            androidx.compose.foundation.layout.b_2.w(clickableModifier, padding, padding)), index, receivable.getCustomer().getId(), receivable.getTotalPrimeOwing(),
-                            receivable.getCount(), (String) labelAndFlag.first, (Boolean) labelAndFlag.second, composer, indexChanged, 0);
-                    composer.t(false);
+                            app.compose.ComposeUiJvm.padding_VpY3zN4(clickableModifier, padding, padding)), index, receivable.getCustomer().getId(), receivable.getTotalPrimeOwing(),
+                            receivable.getCount(), (String) labelAndFlag.getFirst(), (Boolean) labelAndFlag.getSecond(), composer, indexChanged, 0);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,21 @@
 package app.report.detail;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.compose.ComposeUiJvm;
 
 /**
  * Stateless list item bodies chosen by variant. The five shared instances below are the only ones
  * made in this class.
  */
-public final class SpacerItemContent implements Ru.o {
+public final class SpacerItemContent implements Function3 {
     /**
      * The holder classes use these as follows: spacingTop in DetailComposables, spacingSection,
      * spacingRow and spacingDivided in SectionComposables, and spacingBottom in FooterComposables.
@@ -29,70 +32,70 @@ public final class SpacerItemContent implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                o composer = (o)obj2;
+                Composer composer = (Composer)obj2;
                 int intValue = ((Number) obj3).intValue();
-                Su.k_2.f((E.b_2)obj, "$this$item");
-                // Content is emitted unless (mask & 17) equals 16 and composer.I() is true. In
-                // that case only composer.W() runs.
-                if ((intValue & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)obj, "$this$item");
+                // Content is emitted unless (mask & 17) equals 16 and composer.getSkipping() is true. In
+                // that case only composer.skipToGroupEnd() runs.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     // Variant 0 adds a 16 spacer after the divider. Variants 1 and 2 draw the same
                     // divider alone, with identical output.
                     SideSheetEdgeHelper.spacer(16, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o composer2 = (o)obj2;
+                Composer composer2 = (Composer)obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Su.k_2.f((E.b_2)obj, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)obj, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o composer3 = (o)obj2;
+                Composer composer3 = (Composer)obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Su.k_2.f((E.b_2)obj, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.I()) {
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)obj, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer3, null);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                o composer4 = (o)obj2;
+                Composer composer4 = (Composer)obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Su.k_2.f((E.b_2)obj, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.I()) {
-                    j_2 companion = j_2.b;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)obj, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     // Variant 3 draws no divider. It passes 16 for the first three padding
                     // arguments and 0 for the fourth.
                     float padding = 16;
-                    b_2.d(composer4, b_2.z(companion, padding, padding, padding, 0.0f, 8));
+                    SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(companion, padding, padding, padding, 0.0f, 8, null), composer4, 0);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                o composer5 = (o)obj2;
+                Composer composer5 = (Composer)obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Su.k_2.f((E.b_2)obj, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.I()) {
-                    j_2 companion2 = j_2.b;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)obj, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // This is the same padded divider as LazyItemContent variant 0.
-                    m_2 paddedModifier = b_2.x(companion2, 0.0f, 16, 1);
+                    Modifier paddedModifier = ComposeUiJvm.padding_VpY3zN4$default(companion2, 0.0f, 16, 1, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer5), composer5, paddedModifier);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.report.detail;
 
 import app.base.BaseActivity;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -19,13 +19,17 @@ import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One handler per caseIndex. 0 shows the title, 1 spools a reprint, 2 reports reprint success, 3
  * reports a share error and 4 opens the customer dialog. Any other index treats the value as a
  * Throwable for handleThrowable.
  */
-public final class TransactionDetailCallbacks implements Ru.k_2 {
+public final class TransactionDetailCallbacks implements Function1 {
 
     public final int caseIndex;
     public final TransactionReportDetailActivity activity;
@@ -36,40 +40,40 @@ public final class TransactionDetailCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Object void_ = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Object void_ = Unit.INSTANCE;
         TransactionReportDetailActivity mActivity = this.activity;
 
         switch(this.caseIndex) {
 
             case 0:
-                ou.c_2 event = (ou.c_2)value;
+                io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable)value;
                 int err_deft_index = TransactionReportDetailActivity.defaultIndex;
                 BaseActivity.showTitle(mActivity, null, 3);
                 return void_;
 
             case 1:
-                Fu.f pair = (Fu.f)value;
+                Pair pair = (Pair)value;
                 int deft_index_ = TransactionReportDetailActivity.defaultIndex;
-                Su.k_2.f(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // pair.H must be a PrintTemplate and pair.I a SalesInvoicePublishAndFile;
                 // otherwise these casts throw.
-                PrintTemplate print_te = (PrintTemplate)pair.H;
-                SalesInvoicePublishAndFile salesInvPublishFl = (SalesInvoicePublishAndFile)pair.I;
+                PrintTemplate print_te = (PrintTemplate)pair.getFirst();
+                SalesInvoicePublishAndFile salesInvPublishFl = (SalesInvoicePublishAndFile)pair.getSecond();
 
                 ReportViewModel report_vie = (ReportViewModel)mActivity.viewModel.getValue();
                 SalesPublish salesPublish_ = new SalesPublish(false, print_te, salesInvPublishFl.salesInvoicePublish, 1, null);
 
-                // Only this case returns the spooler call's result instead of Fu.n_2.a.
+                // Only this case returns the spooler call's result instead of Unit.INSTANCE.
                 return e2_2.L(report_vie.spoolerService, salesPublish_);
 
             case 2:
-                Fu.n_2 unit_ = (Fu.n_2)value;
+                Unit unit_ = (Unit)value;
                 int deft_index_1 = TransactionReportDetailActivity.defaultIndex;
                 mActivity.hideNotification();
                 // getString throws if this raw resource id does not exist.
                 String string_ = mActivity.getString(2131954620);
-                Su.k_2.e(string_, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string_, "getString(...)");
                 mActivity.showToast(string_);
 
                 // The analytics event is logged only on this success path, after the notification
@@ -82,7 +86,7 @@ public final class TransactionDetailCallbacks implements Ru.k_2 {
                 int deft_index_2 = TransactionReportDetailActivity.defaultIndex;
                 mActivity.hideNotification();
 
-                Su.k_2.c(thro_s);
+                Intrinsics.checkNotNull(thro_s);
                 mActivity.shareHelper.handleError(thro_s);
 
                 return void_;
@@ -90,21 +94,21 @@ public final class TransactionDetailCallbacks implements Ru.k_2 {
             case 4:
                 CustomerDetailResponse custo_detail_re = (CustomerDetailResponse)value;
                 int deft_index_3 = TransactionReportDetailActivity.defaultIndex;
-                Su.k_2.f(custo_detail_re, "it");
+                Intrinsics.checkNotNullParameter(custo_detail_re, "it");
 
-                U_2 sup = mActivity.S0();
-                androidx.fragment.app.a_2 tra = new androidx.fragment.app.a_2(sup);
+                FragmentManager sup = mActivity.S0();
+                androidx.fragment.app.FragmentTransaction tra = sup.beginTransaction();
 
                 // The same tag "d" is passed to g and c; e(false) runs last.
-                tra.g(2131362971, PosComposeKt.newCustomerDetailDialog(custo_detail_re), "d", 1);
-                tra.c("d");
-                tra.e(false);
+                tra.add(2131362971, PosComposeKt.newCustomerDetailDialog(custo_detail_re), "d");
+                tra.addToBackStack("d");
+                tra.commit();
 
                 return void_;
 
             default:
                 Throwable thro_s_ = (Throwable)value;
-                Su.k_2.f(thro_s_, "t");
+                Intrinsics.checkNotNullParameter(thro_s_, "t");
                 ScreenFactory scrnFc = new ScreenFactory(12, false);
                 mActivity.handleThrowable(thro_s_, scrnFc);
 

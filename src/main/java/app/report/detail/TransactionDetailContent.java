@@ -9,13 +9,15 @@ import app.report.model.ProcessInformation;
 import app.report.model.ProcessChangeInformation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for DetailScaffold so it can be called later with the same values. The
  * field names do not match the types: onItemClick holds a CostInformation, onPrint an
  * OrderInformation, onShare a ProcessInformation and onReprint a ProcessChangeInformation.
  */
-public final class TransactionDetailContent implements Ru.n_2 {
+public final class TransactionDetailContent implements Function2 {
     public final TransactionReportDetailActivity activity;
     public final TransactionInformation uiState;
     public final List items;
@@ -48,14 +50,14 @@ public final class TransactionDetailContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         int i_ = (Integer) i;
-        androidx.compose.runtime.o c = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
         int defaultIndex = TransactionReportDetailActivity.defaultIndex;
         // The low bit of flags is forced on before b0, as in the other content wrappers.
-        int i_flags = androidx.compose.runtime.p_2.b0(this.flags | 1);
+        int i_flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.activity.DetailScaffold(this.uiState, this.items, this.onItemClick, this.onPrint, this.onShare, this.onReprint, this.extras, c, i_flags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

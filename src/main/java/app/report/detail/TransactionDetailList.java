@@ -1,8 +1,7 @@
 package app.report.detail;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.report.model.TransactionInformation;
 import app.report.model.CostInformation;
 import app.report.model.ProcessInformation;
@@ -25,18 +24,22 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two layouts share this class. The constructor taking the reserve form state sets caseIndex 1.
  * The one starting with ProcessInformation sets caseIndex 0. Field names do not reliably describe
  * their contents; each case casts the fields back to the types its own constructor stored.
  */
-public final class TransactionDetailList implements Ru.k_2 {
+public final class TransactionDetailList implements Function1 {
 
     public final int caseIndex;
     public final Object customer;
     public final Object dimen;
-    public final Ru.a_2 onCustomerClick;
+    public final Function0 onCustomerClick;
     public final Object reserveStatus;
     public final Object onCallClick;
     public final Object onEmailClick;
@@ -50,16 +53,16 @@ public final class TransactionDetailList implements Ru.k_2 {
     public TransactionDetailList(
             InputReserveFormState inputReserveFormState,
             FormScreenDimen formScreenDimen,
-            Ru.a_2 function0,
+            Function0 function0,
             ReserveStatusRequestType reserveStatusRequestType,
-            Ru.k_2 function1,
-            Ru.k_2 function12,
-            Ru.a_2 function02,
-            Ru.k_2 function13,
-            Ru.k_2 function14,
-            Ru.a_2 function03,
-            Ru.k_2 function15,
-            Ru.k_2 function16
+            Function1 function1,
+            Function1 function12,
+            Function0 function02,
+            Function1 function13,
+            Function1 function14,
+            Function0 function03,
+            Function1 function15,
+            Function1 function16
     ) {
         // In this layout onEmailClick forwards phone changes and onNoteClick forwards capacity
         // changes. response is a callback here, not a snapshot.
@@ -79,10 +82,10 @@ public final class TransactionDetailList implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object c_obj) {
+    public final Object invoke(Object c_obj) {
         // The casts below must match the constructor that set caseIndex, or they throw
         // ClassCastException.
-        Object void_ = Fu.n_2.a;
+        Object void_ = Unit.INSTANCE;
         Object response = this.response;
         Object onStatusClick = this.onStatusClick;
         Object onSecondaryClick = this.onSecondaryClick;
@@ -96,59 +99,59 @@ public final class TransactionDetailList implements Ru.k_2 {
         Object customer = this.customer;
         switch (this.caseIndex) {
             case 0:
-                E.h_2 lazyListScope = (E.h_2) c_obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) c_obj;
                 int index = TransactionReportDetailActivity.defaultIndex;
-                Su.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header and the summary item are always added. Everything after them depends
                 // on the j() check below.
-                D4.v_2.b(lazyListScope, null, new Y.c_2(14898148, true, new ReturnDetailComposables((TransactionInformation) onCapacityClick, 6, this.onCustomerClick)), 3);
-                D4.v_2.b(lazyListScope, null, new Y.c_2(1432976859, true, new ScreenContentLambda((TransactionInformation) onCapacityClick, (List) onEmailClick, (CostInformation) onNoteClick, (List) onAddressClick, (W_2) onSecondaryClick, (Q_2) onStatusClick, 3)), 3);
-                W_2 w_2 = (W_2) onSecondaryClick;
+                D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14898148, true, new ReturnDetailComposables((TransactionInformation) onCapacityClick, 6, this.onCustomerClick)), 3);
+                D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1432976859, true, new ScreenContentLambda((TransactionInformation) onCapacityClick, (List) onEmailClick, (CostInformation) onNoteClick, (List) onAddressClick, (MutableIntState) onSecondaryClick, (MutableState) onStatusClick, 3)), 3);
+                MutableIntState w_2 = (MutableIntState) onSecondaryClick;
                 // When j() returns anything but 0, the optional sections, the footer, the item
                 // list and the closing item are all left out.
-                if (w_2.j() == 0) {
+                if (w_2.getIntValue() == 0) {
                     ProcessInformation processInformation = (ProcessInformation) customer;
                     // Each optional section is added only for a non-empty string: processNumber,
                     // timeToChange and bookNumber. An empty string skips the section; a null one
                     // throws.
                     if (processInformation.processNumber.length() > 0) {
-                        D4.v_2.b(lazyListScope, null, new Y.c_2(715563098, true, new ComposeContentLambda(6, processInformation)), 3);
+                        D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(715563098, true, new ComposeContentLambda(6, processInformation)), 3);
                     }
                     ProcessChangeInformation processChangeInformation = (ProcessChangeInformation) dimen;
                     if (processChangeInformation.timeToChange.length() > 0) {
-                        D4.v_2.b(lazyListScope, null, new Y.c_2(1374066385, true, new LazyItemContent(processChangeInformation, 0)), 3);
+                        D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1374066385, true, new LazyItemContent(processChangeInformation, 0)), 3);
                     }
                     OrderInformation orderInformation = (OrderInformation) reserveStatus;
                     if (orderInformation.bookNumber.length() > 0) {
-                        D4.v_2.b(lazyListScope, null, new Y.c_2(1154285778, true, new ComposeContentLambda(7, orderInformation)), 3);
+                        D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1154285778, true, new ComposeContentLambda(7, orderInformation)), 3);
                     }
                     D4.v_2.b(lazyListScope, null, FooterComposables.footerLambda, 3);
                     com.bumptech.glide.d_2.T(lazyListScope, (List) onCallClick);
-                    D4.v_2.b(lazyListScope, null, new Y.c_2(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)), 3);
+                    D4.v_2.b(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)), 3);
                 }
                 return void_;
 
             default:
-                E.h_2 lazyListScope_ = (E.h_2) c_obj;
-                Su.k_2.f(lazyListScope_, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope_ = (androidx.compose.foundation.lazy.LazyListScope) c_obj;
+                Intrinsics.checkNotNullParameter(lazyListScope_, "$this$LazyColumn");
                 InputReserveFormState inputRese = (InputReserveFormState)customer;
                 String custom_name = inputRese.customerName;
-                Ru.k_2 funcCall = (Ru.k_2)onCallClick;
+                Function1 funcCall = (Function1)onCallClick;
                 ResultForwarder resultForwarder = new ResultForwarder(8, funcCall);
                 FormScreenDimen formScreenDimen_ = (FormScreenDimen)dimen;
-                Su.k_2.f(formScreenDimen_, "dimen");
-                Ru.a_2 lamb = this.onCustomerClick;
-                Su.k_2.f(lamb, "onCustomerClick");
-                Su.k_2.f(custom_name, "customerName");
+                Intrinsics.checkNotNullParameter(formScreenDimen_, "dimen");
+                Function0 lamb = this.onCustomerClick;
+                Intrinsics.checkNotNullParameter(lamb, "onCustomerClick");
+                Intrinsics.checkNotNullParameter(custom_name, "customerName");
                 String err_name_s = inputRese.errorName;
-                Su.k_2.f(err_name_s, "errorName");
-                androidx.compose.ui.j_2 j_2_ = androidx.compose.ui.j_2.b;
+                Intrinsics.checkNotNullParameter(err_name_s, "errorName");
+                androidx.compose.ui.Modifier.Companion j_2_ = androidx.compose.ui.Modifier.Companion;
                 float float_dim_hori = formScreenDimen_.horizontalPadding;
 
                 // The same horizontalPadding is passed to b_2.x for the name, phone and note
                 // fields, and to b_2.z for the capacity row.
-                ScreenContentLambda scrCont_Lamb = new ScreenContentLambda(formScreenDimen_, androidx.compose.foundation.layout.b_2.x(j_2_, float_dim_hori, 0.0f, 2), lamb, custom_name, err_name_s, resultForwarder, 10);
-                D4.v_2.b(lazyListScope_, null, new Y.c_2(-1420956143, true, scrCont_Lamb), 3);
+                ScreenContentLambda scrCont_Lamb = new ScreenContentLambda(formScreenDimen_, app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2_, float_dim_hori, 0.0f, 2, null), lamb, custom_name, err_name_s, resultForwarder, 10);
+                D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1420956143, true, scrCont_Lamb), 3);
 
                 ReserveStatusRequestType resvStatus = (ReserveStatusRequestType)reserveStatus;
 
@@ -156,84 +159,84 @@ public final class TransactionDetailList implements Ru.k_2 {
                 // shows it.
                 if(resvStatus != ReserveStatusRequestType.SEATED) {
 
-                    Ru.k_2 funcEmai = (Ru.k_2)onEmailClick;
+                    Function1 funcEmai = (Function1)onEmailClick;
                     ResultForwarder resultForwarder_ = new ResultForwarder(9, funcEmai);
                     String customerPh = inputRese.customerPhone;
-                    Su.k_2.f(customerPh, "customerPhone");
+                    Intrinsics.checkNotNullParameter(customerPh, "customerPhone");
                     String errPhonMe = inputRese.errorPhone;
-                    Su.k_2.f(errPhonMe, "errorPhone");
+                    Intrinsics.checkNotNullParameter(errPhonMe, "errorPhone");
                     ReserveStatusRequestType status_det = inputRese.status;
-                    Su.k_2.f(status_det, "status");
+                    Intrinsics.checkNotNullParameter(status_det, "status");
 
-                    ScreenContentLambda scrCont_Lambda_ = new ScreenContentLambda(formScreenDimen_, androidx.compose.foundation.layout.b_2.x(j_2_, float_dim_hori, 0.0f, 2), resultForwarder_, customerPh, errPhonMe, status_det, 11);
-                    D4.v_2.b(lazyListScope_, null, new Y.c_2(-530798706, true, scrCont_Lambda_), 3);
+                    ScreenContentLambda scrCont_Lambda_ = new ScreenContentLambda(formScreenDimen_, app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2_, float_dim_hori, 0.0f, 2, null), resultForwarder_, customerPh, errPhonMe, status_det, 11);
+                    D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-530798706, true, scrCont_Lambda_), 3);
                 }
 
                 // Item selection is added only when the status is RESERVATION and id is 0L. Any
                 // other status or a non-zero id skips it.
                 if(resvStatus == ReserveStatusRequestType.RESERVATION && inputRese.id == 0L) {
 
-                    Ru.a_2 func_addItem = (Ru.a_2)onAddressClick;
+                    Function0 func_addItem = (Function0)onAddressClick;
                     CustomerDetailsLambda custo_Lambda = new CustomerDetailsLambda(formScreenDimen_, inputRese, func_addItem, 14);
-                    D4.v_2.b(lazyListScope_, null, new Y.c_2(1371330281, true, custo_Lambda), 3);
+                    D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1371330281, true, custo_Lambda), 3);
 
-                    boolean isEqual = Su.k_2.a(FormScreenDimen.DEFAULT, formScreenDimen_);
-                    Ru.k_2 callLambda = (Ru.k_2)onCapacityClick;
+                    boolean isEqual = Intrinsics.areEqual(FormScreenDimen.DEFAULT, formScreenDimen_);
+                    Function1 callLambda = (Function1)onCapacityClick;
 
                     // Dimensions equal to FormScreenDimen.DEFAULT get one ItemListContent (index
                     // 0). Any other dimen gets two, indexes 1 and 2.
                     if (isEqual) {
                         ItemListContent itemList_ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 0);
-                        D4.v_2.b(lazyListScope_, null, new Y.c_2(515043182, true, itemList_), 3);
+                        D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515043182, true, itemList_), 3);
                     } else {
                         ItemListContent itemList__ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 1);
-                        D4.v_2.b(lazyListScope_, null, new Y.c_2(473780933, true, itemList__), 3);
+                        D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(473780933, true, itemList__), 3);
 
                         ItemListContent itemListCall = new ItemListContent(formScreenDimen_, inputRese, callLambda, 2);
-                        D4.v_2.b(lazyListScope_, null, new Y.c_2(-675304978, true, itemListCall), 3);
+                        D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-675304978, true, itemListCall), 3);
                     }
                 }
 
                 // The ResultForwarder indexes route each field: 8 wraps onCallClick for the name,
                 // 9 onEmailClick for the phone, 10 onNoteClick for the capacity and 11 response
                 // for the note.
-                Ru.k_2 nooteLambda = (Ru.k_2)onNoteClick;
+                Function1 nooteLambda = (Function1)onNoteClick;
                 ResultForwarder resultForward_Nooter = new ResultForwarder(10, nooteLambda);
                 ReserveStatusRequestType reserve_status_ty = inputRese.status;
-                Su.k_2.f(reserve_status_ty, "status");
+                Intrinsics.checkNotNullParameter(reserve_status_ty, "status");
                 String errCapaciT = inputRese.errorCapacity;
-                Su.k_2.f(errCapaciT, "errorCapacity");
+                Intrinsics.checkNotNullParameter(errCapaciT, "errorCapacity");
 
                 float reserveFormDim = formScreenDimen_.horizontalPadding;
-                androidx.compose.ui.m_2 m2_ = androidx.compose.foundation.layout.b_2.z(j_2_, reserveFormDim, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier m2_ = app.compose.ComposeUiJvm.padding_qDBjuR0$default(j_2_, reserveFormDim, 0.0f, 0.0f, 0.0f, 14, null);
                 // reserveTotal is a nullable Integer and is passed on as is, so null reaches
                 // ReserveStatusItem.
                 Integer inputCity = inputRese.reserveTotal;
                 int capacit = inputRese.tableCapacity;
 
                 ReserveStatusItem reserveStatus_Item = new ReserveStatusItem(formScreenDimen_, errCapaciT, inputCity, resultForward_Nooter, m2_, reserve_status_ty, capacit);
-                D4.v_2.b(lazyListScope_, null, new Y.c_2(-176536165, true, reserveStatus_Item), 3);
+                D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-176536165, true, reserveStatus_Item), 3);
 
                 // This row is skipped only for WAITLIST; every other status, including null, shows
                 // it.
                 if(resvStatus != ReserveStatusRequestType.WAITLIST) {
-                    Ru.a_2 addLambda = (Ru.a_2)onSecondaryClick;
-                    Ru.k_2 stat_Lambda = (Ru.k_2)onStatusClick;
+                    Function0 addLambda = (Function0)onSecondaryClick;
+                    Function1 stat_Lambda = (Function1)onStatusClick;
                     OutletCancelledProductContent outletCanPro = new OutletCancelledProductContent(inputRese, formScreenDimen_, addLambda, stat_Lambda, 9);
-                    D4.v_2.b(lazyListScope_, null, new Y.c_2(-1146901240, true, outletCanPro), 3);
+                    D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146901240, true, outletCanPro), 3);
                 }
 
-                Ru.k_2 respoSe = (Ru.k_2)response;
+                Function1 respoSe = (Function1)response;
                 ResultForwarder resultForward_Re = new ResultForwarder(11, respoSe);
                 String m_string = inputRese.note;
-                Su.k_2.f(m_string, "note");
+                Intrinsics.checkNotNullParameter(m_string, "note");
 
-                androidx.compose.ui.j_2 j_2__ = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.Modifier.Companion j_2__ = androidx.compose.ui.Modifier.Companion;
                 float float_dime = formScreenDimen_.horizontalPadding;
-                androidx.compose.ui.m_2 m2_Se = androidx.compose.foundation.layout.b_2.x(j_2__, float_dime, 0.0f,2);
+                androidx.compose.ui.Modifier m2_Se = app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2__, float_dime, 0.0f, 2, null);
                 OutletCancelledProductContent outletCanceledProduct_ = new OutletCancelledProductContent(formScreenDimen_, m2_Se, m_string, resultForward_Re,7);
 
-                D4.v_2.b(lazyListScope_, null, new Y.c_2(1708580359, true, outletCanceledProduct_), 3);
+                D4.v_2.b(lazyListScope_, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1708580359, true, outletCanceledProduct_), 3);
 
                 return void_;
         }
@@ -245,12 +248,12 @@ public final class TransactionDetailList implements Ru.k_2 {
             OrderInformation orderInformation,
             List list,
             TransactionInformation transactionInformation,
-            Ru.a_2 function0,
+            Function0 function0,
             List list2,
             CostInformation costInformation,
             List list3,
-            W_2 intState,
-            Q_2 state,
+            MutableIntState intState,
+            MutableState state,
             SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse
     ) {
         // Here customer holds the ProcessInformation, dimen the ProcessChangeInformation,

@@ -13,12 +13,14 @@ import app.printer.ui.CustomerSection;
 import app.report.model.ShareArg;
 import app.base.SwitchLambda;
 import app.lambda2.PrintBroker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 opens the share screen and any other value opens the print menu. Both do nothing
  * when the response is null.
  */
-public final class TransactionDetailShareAction implements Ru.a_2 {
+public final class TransactionDetailShareAction implements Function0 {
 
     public final int caseIndex;
     public final SalesInvoiceSnapshotResponse entity_resp;
@@ -31,8 +33,8 @@ public final class TransactionDetailShareAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object void_ = Fu.n_2.a;
+    public final Object invoke() {
+        Object void_ = Unit.INSTANCE;
         TransactionReportDetailActivity startActi = this.activity;
         SalesInvoiceSnapshotResponse respon = this.entity_resp;
 

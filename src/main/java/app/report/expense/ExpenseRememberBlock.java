@@ -2,7 +2,7 @@ package app.report.expense;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import E.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.checkout.discount.AppHelpers;
 import app.expense.ExpenseViewModel;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ExpenseRememberBlock implements Function1 {
     public final Object invoke(Object v) {
         // The cast happens before the switch, so a receiver of the wrong type fails whatever the
         // index.
-        h_2 rememberDividerLine = (h_2) v;
+        LazyListScope rememberDividerLine = (LazyListScope) v;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(rememberDividerLine, "$this$remember");

@@ -19,7 +19,7 @@ import paging.PagingBinder;
 /**
  * Restarts the expense report refresh whenever this runs with a complete date range.
  */
-public final class ExpenseSectionCoroutine extends SuspendLambda implements Function2 {
+public final class ExpenseSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportExpenseViewModel model;
     public final PagingBinder navigator;
     public final MutableState resultState;

@@ -3,8 +3,6 @@ package app.report.expense;
 import actions.ItemActionLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.runtime.M_2;
-
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ExpenseCategoryInformation;
 import app.domain.ExpenseInformation;
@@ -26,7 +24,7 @@ import currency.CurrencyFormatter;
 import dividers.Dividers;
 
 import functions.Action;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 
 import handlers.ItemClickLambda;
 
@@ -53,7 +51,7 @@ import viewmodel.ExpenseViewModel;
  * receipt, 2 expense category, 3 promo, any other value a receipt. The item argument is cast to
  * the type that kind expects, so pairing an id with the wrong list throws ClassCastException.
  */
-public final class IndexedItemContent implements ItemContentCallback {
+public final class IndexedItemContent implements Function5 {
     // Selects which list row this instance renders.
     public final int lambdaId;
     public final ExpenseViewModel viewModel;
@@ -71,7 +69,7 @@ public final class IndexedItemContent implements ItemContentCallback {
         UnitValue unit = UnitValue.INSTANCE;
         // Stored values are compared to this object with ==, so only this exact instance counts as
         // nothing stored.
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ExpenseViewModel expenseViewModel = viewModel;
         switch (lambdaId) {
             case 0:
@@ -79,7 +77,7 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ListItemScope scope = (ListItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ExpenseInformation expenseInformation = (ExpenseInformation) obj3;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     // A null item fails here, before any getter is called on it.
                     NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
@@ -105,20 +103,20 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     ExpenseSummary expenseSummary4 = new ExpenseSummary(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
-                    composer.c0(998116369);
+                    composer.startReplaceableGroup(998116369);
                     // The single | makes both checks run on every pass. With || the second call
                     // would be skipped whenever the first returns true.
-                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(expenseInformation);
-                    Object remembered = composer.R();
+                    boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(expenseInformation);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when an input reports a change or nothing
                     // is stored yet. Otherwise the stored instance is reused, and it keeps the
                     // view model and item captured at its last rebuild.
                     if (changedInputs || remembered == empty) {
                         remembered = new ItemActionLambda(expenseViewModel, 26, expenseInformation);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The flags argument groups as ((changed << 3) & 0x380) | 0xc00, so only the
                     // 0x70 bits of changed survive, shifted up three places. changed = 0x70 gives
                     // 0x380 | 0xc00 = 0xf80, while changed = 0x0f gives 0x78 & 0x380 = 0, leaving
@@ -132,25 +130,25 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ListItemScope scope = (ListItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj3;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
                     NullChecks.checkParameterNotNull(employeeReceiptInformation, "value");
                     String receiptNumber = employeeReceiptInformation.getReceiptNumber();
-                    composer.c0(678243589);
-                    boolean changedReceipt = composer.i(employeeReceiptInformation);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(678243589);
+                    boolean changedReceipt = composer.changedInstance(employeeReceiptInformation);
+                    Object remembered = composer.rememberedValue();
                     if (changedReceipt || remembered == empty) {
                         remembered = new ReceiptLabelLambda(employeeReceiptInformation, 1);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action labelProvider = (Action) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String receiptLabel = CustomerSection.resolveLabel(receiptNumber, labelProvider);
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     ExpenseSummary expenseSummary5 = new ExpenseSummary(receiptLabel, receiptNumberTag, primaryStyle);
-                    composer.c0(678252847);
+                    composer.startReplaceableGroup(678252847);
                     String paymentNote = employeeReceiptInformation.getPaymentNote();
                     ExpenseSummary expenseSummary6;
                     // The note line appears only when the note is non-null and not blank.
@@ -166,7 +164,7 @@ public final class IndexedItemContent implements ItemContentCallback {
                     } else {
                         expenseSummary6 = null;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String paidAt = DateTimeHelpers.formatDateTime(employeeReceiptInformation.getPaidAt());
                     String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
                     ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
@@ -177,17 +175,17 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ExpenseSummary expenseSummary8 = new ExpenseSummary(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     boolean notEcommerce = !employeeReceiptInformation.isEcommerce();
-                    composer.c0(678301551);
-                    boolean changedInputs = composer.i(employeeReceiptInformation) | composer.i(expenseViewModel);
-                    Object rememberedClick = composer.R();
+                    composer.startReplaceableGroup(678301551);
+                    boolean changedInputs = composer.changedInstance(employeeReceiptInformation) | composer.changedInstance(expenseViewModel);
+                    Object rememberedClick = composer.rememberedValue();
                     if (changedInputs || rememberedClick == empty) {
                         // Here the item comes first and the view model second, the reverse of the
                         // order in case 0.
                         rememberedClick = new ItemActionLambda(employeeReceiptInformation, 27, expenseViewModel);
-                        composer.n0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Action onClick = (Action) rememberedClick;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Unlike the other rows, this click action is passed without the throttle
                     // wrapper. notEcommerce goes where the other rows pass false, so the flag is
                     // true only for non-ecommerce receipts.
@@ -200,7 +198,7 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ListItemScope scope = (ListItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj3;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
                     NullChecks.checkParameterNotNull(expenseCategoryInformation, "value");
@@ -221,15 +219,15 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     ExpenseSummary expenseSummary12 = new ExpenseSummary(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
-                    composer.c0(1398511471);
-                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(expenseCategoryInformation);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1398511471);
+                    boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(expenseCategoryInformation);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new ItemClickLambda(expenseViewModel, 11, expenseCategoryInformation);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary9, expenseSummary10, expenseSummary11, expenseSummary12, variant, false, false, false, null, null, null, intValue,
                             false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
                     return unit;
@@ -239,22 +237,22 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ListItemScope scope = (ListItemScope) obj;
                     ((Number) obj2).intValue();
                     PromoInformation promoInformation = (PromoInformation) obj3;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
                     NullChecks.checkParameterNotNull(promoInformation, "value");
                     float horizontal = 16;
                     // 16 on both sides, 5 above and 6 below.
                     PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, 5, horizontal, 6);
-                    composer.c0(798727279);
-                    boolean changedInputs = composer.i(promoInformation) | composer.i(expenseViewModel);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(798727279);
+                    boolean changedInputs = composer.changedInstance(promoInformation) | composer.changedInstance(expenseViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new ItemClickLambda(promoInformation, 12, expenseViewModel);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // changed >> 6 & 0xe moves the 0x380 bits of changed down into 0xe. changed =
                     // 0x380 gives 0xe, while changed = 0x40 gives 1 & 0xe = 0.
                     com.bumptech.glide.f.r(promoInformation, padding, onClick, composer, changed >> 6 & 0xe);
@@ -267,7 +265,7 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ListItemScope scope = (ListItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     ReceiptInformation receiptInformation = (ReceiptInformation) obj3;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
                     NullChecks.checkParameterNotNull(receiptInformation, "value");
@@ -288,15 +286,15 @@ public final class IndexedItemContent implements ItemContentCallback {
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
                     ExpenseSummary expenseSummary16 = new ExpenseSummary(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
-                    composer.c0(1078696203);
-                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(receiptInformation);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1078696203);
+                    boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(receiptInformation);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == empty) {
                         remembered = new ItemClickLambda(expenseViewModel, 13, receiptInformation);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.l.m(null, expenseSummary13, expenseSummary14, expenseSummary15, expenseSummary16, variant, false, false, false, null, null, null, intValue,
                             false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
                     return unit;

@@ -1,7 +1,7 @@
 package app.report.expense;
 
 import app.attachments.TitanDimen;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.domain.EmployeeReturnProductById;
 import app.domain.EmployeeWithProducts;
 import app.domain.OutletProductByCustomerDetail;
@@ -11,22 +11,22 @@ import app.ui.color.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import currency.CurrencyFormatter;
 
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -35,22 +35,22 @@ import java.math.RoundingMode;
  * Renders one row of an indexed lazy list; arguments are (item scope, index, row value, composer,
  * changed flags), and type fixes the expected row value class.
  */
-public final class ItemsIndexedLambda implements ItemContentCallback {
+public final class ItemsIndexedLambda implements Function5 {
 	// Selects which list row variant invoke() renders
 	public final int type;
 	/**
 	 * Passed as item to every detail lambda this class creates, so it must be an A_2.
 	 */
-	public final A_2 scope;
+	public final ColumnScope scope;
 
-	public ItemsIndexedLambda(A_2 scope, int type) {
+	public ItemsIndexedLambda(ColumnScope scope, int type) {
 		this.type = type;
 		this.scope = scope;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-		A_2 a_2;
+		ColumnScope a_2;
 		Triple expenseSummary;
 		Triple expenseSummary2;
 		Triple expenseSummary3;
@@ -58,7 +58,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 		// Every row variant uses the same small size.
 		TitanDimen size = TitanDimen.SMALL;
 		int index = ((Number) obj2).intValue();
-		androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
 		int intValue = ((Number) obj5).intValue();
 
 		switch (this.type) {
@@ -98,7 +98,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				boolean z = !value.getModifiers().isEmpty() || !value.getDetailGroup().isEmpty();
 				// (intValue << 3) & 896 moves flag bits 4 to 6 into bits 7 to 9: intValue 112
 				// gives 896, and 3072 is ORed in on top.
-				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, null, size, false, false, z, ComposableLambdas.rememberComposableLambda(composer, 1214421023, new ProductListContentLambda(a_2, value, index, 0)), null, null, index, false, null, composer, 817913856, (intValue << 3) & 896 | 3072, 19521);
+				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, null, size, false, false, z, ComposableLambdaKt.composableLambda(composer, 1214421023, true, new ProductListContentLambda(a_2, value, index, 0)), null, null, index, false, null, composer, 817913856, (intValue << 3) & 896 | 3072, 19521);
 				break;
 			case 1:
 				LazyItemScope itemsIndexed2 = (LazyItemScope) obj;
@@ -106,7 +106,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				Intrinsics.checkNotNullParameter(itemsIndexed2, "$this$itemsIndexed");
 				Intrinsics.checkNotNullParameter(value2, "value");
 				expenseSummary = new Triple(value2.getItemName(), WorkUtils.concatWithInt("itemName[", index, "]"), SalesUtils.itemNameStyle(composer));
-				composer.c0(1190894620);
+				composer.startReplaceableGroup(1190894620);
 
 				String itemNo = value2.getItemNo();
 				// A null or blank item number drops the second column entirely instead of showing
@@ -121,7 +121,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 					expenseSummary2 = new Triple(itemNo2 == null ? "" : itemNo2, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
-				composer.t(false);
+				composer.endReplaceableGroup();
 				// RoundingMode.DOWN truncates toward zero, so an amount is never shown larger than
 				// it is; at two places 10.999 shows as 10.99.
 				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value2.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
@@ -151,7 +151,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				boolean z2 = !value2.getModifiers().isEmpty() || !value2.getDetailGroup().isEmpty();
 				// Types 1 and 2 differ only in the ReportContentLambda variant and key used for
 				// the detail content.
-				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z2, ComposableLambdas.rememberComposableLambda(composer, 1039187456, new ReportContentLambda(a_2, value2, index, 0)), null, null, index, false, null, composer, 805306368, (intValue << 3) & 896 | 3072, 19649);
+				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z2, ComposableLambdaKt.composableLambda(composer, 1039187456, true, new ReportContentLambda(a_2, value2, index, 0)), null, null, index, false, null, composer, 805306368, (intValue << 3) & 896 | 3072, 19649);
 
 				break;
 			case 2:
@@ -160,7 +160,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				Intrinsics.checkNotNullParameter(itemsIndexed3, "$this$itemsIndexed");
 				Intrinsics.checkNotNullParameter(value3, "value");
 				expenseSummary = new Triple(value3.getItemName(), WorkUtils.concatWithInt("itemName[", index, "]"), SalesUtils.itemNameStyle(composer));
-				composer.c0(-209989809);
+				composer.startReplaceableGroup(-209989809);
 
 				String itemNo3 = value3.getItemNo();
 				if (itemNo3 == null || StringUtils.isBlank(itemNo3)) {
@@ -171,7 +171,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 					expenseSummary2 = new Triple(itemNo4 == null ? "" : itemNo4, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
-				composer.t(false);
+				composer.endReplaceableGroup();
 				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value3.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("amount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
 				BigDecimal totalQuantity2 = value3.getTotalQuantity();
 				String unitName3 = value3.getUnitName();
@@ -193,7 +193,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				expenseSummary4 = new Triple(sb3, "qtyUnitName[" + index + "]", TransactionItemRes.copy(SalesUtils.unitStyle(composer), TextStyles.labelMedium, ThemeColors.secondaryTextColor(composer), 2));
 				a_2 = this.scope;
 				boolean z3 = !value3.getModifiers().isEmpty() || !value3.getDetailGroup().isEmpty();
-				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z3, ComposableLambdas.rememberComposableLambda(composer, 500292948, new ReportContentLambda(a_2, value3, index, 1)), null, null, index, false, null, composer, 805306368, (intValue << 3) & 896 | 3072, 19649);
+				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z3, ComposableLambdaKt.composableLambda(composer, 500292948, true, new ReportContentLambda(a_2, value3, index, 1)), null, null, index, false, null, composer, 805306368, (intValue << 3) & 896 | 3072, 19649);
 
 				break;
 			default:
@@ -202,7 +202,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				Intrinsics.checkNotNullParameter(itemsIndexed4, "$this$itemsIndexed");
 				Intrinsics.checkNotNullParameter(value4, "value");
 				expenseSummary = new Triple(value4.getItemName(), WorkUtils.concatWithInt("itemName[", index, "]"), SalesUtils.itemNameStyle(composer));
-				composer.c0(-135604539);
+				composer.startReplaceableGroup(-135604539);
 				String itemNo5 = value4.getItemNo();
 				if (itemNo5 == null || StringUtils.isBlank(itemNo5)) {
 					expenseSummary2 = null;
@@ -212,7 +212,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 					expenseSummary2 = new Triple(itemNo6 == null ? "" : itemNo6, WorkUtils.concatWithInt("itemNo[", index, "]"), TransactionItemRes.copy(SalesUtils.itemNoStyle(composer), null, ThemeColors.secondaryTextColor(composer), 3));
 				}
 
-				composer.t(false);
+				composer.endReplaceableGroup();
 				// This variant tags its amount "itemAmount[index]", not "amount[index]", so
 				// lookups by tag must match that name.
 				expenseSummary3 = new Triple(CurrencyFormatter.INSTANCE.format(value4.getTotalNetAmount(), RoundingMode.DOWN), WorkUtils.concatWithInt("itemAmount[", index, "]"), TransactionItemRes.copy(SalesUtils.valueStyle(composer), null, ThemeColors.amountColor(composer), 3));
@@ -241,7 +241,7 @@ public final class ItemsIndexedLambda implements ItemContentCallback {
 				boolean z4 = !value4.getModifiers().isEmpty() || !value4.getDetailGroup().isEmpty();
 				// Detail content for outlet rows comes from ProductListContentLambda type 1, which
 				// expects an OutletProductByCustomerDetail.
-				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z4, ComposableLambdas.rememberComposableLambda(composer, -1309756718, new ProductListContentLambda(a_2, value4, index, 1)), null, null, index, false, null, composer, 817889280, (intValue << 3) & 896 | 3072, 19521);
+				com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, size, false, false, z4, ComposableLambdaKt.composableLambda(composer, -1309756718, true, new ProductListContentLambda(a_2, value4, index, 1)), null, null, index, false, null, composer, 817889280, (intValue << 3) & 896 | 3072, 19521);
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.report.expense;
 
-import CollectionHelpers.CollectionUtils;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.EmployeeReturnProductById;
@@ -19,13 +19,11 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.ModifierGroupKt;
@@ -33,10 +31,10 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelper;
 
@@ -51,11 +49,14 @@ import java.util.List;
 import kotlin.Unit;
 
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeNodeCompanion;
-import uinode.KeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of a composable lambda called with (composer, changed flags); type picks one of four
@@ -91,18 +92,18 @@ public final class ProductListContentLambda implements Function2 {
 
 		switch (this.type) {
 			case 0:
-				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
 				// Only the low two bits of the flags are tested: 6 & 3 = 2 may take the W() path,
 				// while 7 & 3 = 3 always renders the body.
-				if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-					composer.W();
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				}
 				else {
 					float f = 8;
 					// In type 0, item must be an A_2 and payload an EmployeeReturnProductById; any
 					// other object throws ClassCastException here.
-					SideSheetEdgeHelper.HorizontalSpacer((A_2) item, f, composer, 48);
+					SideSheetEdgeHelper.HorizontalSpacer((ColumnScope) item, f, composer, 48);
 					EmployeeReturnProductById product = (EmployeeReturnProductById) payload;
 					// Serial number groups are drawn before the detail groups, so they appear
 					// above them in the row.
@@ -115,15 +116,15 @@ public final class ProductListContentLambda implements Function2 {
 
 				return unit;
 			case 1:
-				androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+				androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
 
-				if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-					composer3.W();
+				if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				}
 				else {
 					float f2 = 8;
 					// In type 1, item must be an A_2 and payload an OutletProductByCustomerDetail.
-					SideSheetEdgeHelper.HorizontalSpacer((A_2) item, f2, composer3, 48);
+					SideSheetEdgeHelper.HorizontalSpacer((ColumnScope) item, f2, composer3, 48);
 					OutletProductByCustomerDetail product2 = (OutletProductByCustomerDetail) payload;
 					SideSheetEdgeHelper.SerialNumberGroups(product2.getModifiers(), product2.getDetailGroup(), composer3, 0, 0);
 
@@ -134,15 +135,15 @@ public final class ProductListContentLambda implements Function2 {
 
 				return unit;
 			case 2:
-				androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+				androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
 
-				if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-					composer4.W();
+				if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 				}
 				else {
 					InputProductDialog inputProductDialog = (InputProductDialog) item;
 					List groupDetails = inputProductDialog.getViewModel().getGroupDetails();
-					ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(groupDetails, 10));
+					ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupDetails, 10));
 
 					for (Object next : groupDetails) {
 						SalesProductItemGroupDetailDomain group = (SalesProductItemGroupDetailDomain) next;
@@ -167,49 +168,49 @@ public final class ProductListContentLambda implements Function2 {
 					// Read once per pass; a null sales type counts the same as an empty fdsType
 					// below.
 					SalesTypeModel value = (SalesTypeModel) ConfirmAccessScreenKt.rememberResourceState(inputProductDialog.getViewModel().salesType, composer4).getValue();
-					composer4.c0(-483455358);
-					androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+					composer4.startReplaceableGroup(-483455358);
+					androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-					MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer4);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
 
-					composer4.c0(-1323940314);
-					int i = composer4.P;
-					d0_2 currentCompositionLocalMap = composer4.p();
+					composer4.startReplaceableGroup(-1323940314);
+					int i = composer4.getCompoundKeyHash();
+					CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
 
-					NodeFactory constructor = ComposeNodeCompanion.constructor;
+					NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
 
-					ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-					if (!(composer4.a instanceof androidx.compose.runtime.c_2)) {
-						androidx.compose.runtime.p_2.J();
+					Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+					if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						// throw null raises NullPointerException if J() ever returns, so nothing
 						// after this runs for a composer whose a is not a c_2.
 						throw null;
 					}
-					composer4.f0();
+					composer4.startReusableNode();
 
-					if (composer4.O) {
-						composer4.o(constructor);
+					if (composer4.getInserting()) {
+						composer4.createNode(constructor);
 					}
 					else {
-						composer4.q0();
+						composer4.useNode();
 					}
 
-					androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer4, measurePolicy);
-					androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer4, currentCompositionLocalMap);
+					androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+					androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap);
 
-					KeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
 					// Intrinsics.areEqual compares with equals, so the boxed i matches a stored
 					// Integer of the same value and the hash is not rewritten.
-					if (composer4.O || !Intrinsics.areEqual(composer4.R(), Integer.valueOf(i))) {
+					if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
 						StringHelper.updateCompositeKeyHash(i, composer4, i, setCompositeKeyHash);
 					}
 
-					StringHelper.startMaterializedContent(0, materializer, new s0_2(composer4), composer4, 2058660585);
+					StringHelper.startMaterializedContent(0, materializer, p_2.skippableUpdater(composer4), composer4, 2058660585);
 
-					A_2 columnScope = A_2.a;
+					ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
-					composer4.c0(1961460771);
+					composer4.startReplaceableGroup(1961460771);
 					// In type 2, payload must be a SalesProductItemDomain and item an
 					// InputProductDialog.
 					SalesProductItemDomain salesProductItemDomain = (SalesProductItemDomain) payload;
@@ -221,16 +222,16 @@ public final class ProductListContentLambda implements Function2 {
 						BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer4, null);
 					}
 
-					composer4.t(false);
+					composer4.endReplaceableGroup();
 
-					composer4.c0(1961467958);
+					composer4.startReplaceableGroup(1961467958);
 					// Each qualifying group gets its summary row followed by a full-width divider,
 					// the last group included.
 					for (Iterator iterator = arrayList2.iterator(); iterator.hasNext(); ) {
 						ItemGroupModel next2 = (ItemGroupModel) ((Object) iterator.next());
 						String productName = next2.getProductName();
 						List itemModifierInputDetail = next2.getItemModifierInputDetail();
-						androidx.compose.ui.m_2 j = androidx.compose.foundation.layout.b_2.z(modifier, 24, 16, 24, 0.0f, 8);
+						androidx.compose.ui.Modifier j = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 24, 16, 24, 0.0f, 8, null);
 						BigDecimal maxOptionModifier = next2.getMaxOptionModifier();
 						BigDecimal minOptionModifier = next2.getMinOptionModifier();
 						String fdsType = null;
@@ -245,27 +246,27 @@ public final class ProductListContentLambda implements Function2 {
 						// True only during a change process that already has a current detail; a
 						// change with no current detail counts as false.
 						boolean change = (inputProductDialog.isChangeProcess() && inputProductDialog.getViewModel().product.getCurrentDetail() != null);
-						composer4.c0(1961474255);
-						boolean isChanged2 = composer4.i(inputProductDialog);
-						Object getItemShowQuantitySelection = composer4.R();
+						composer4.startReplaceableGroup(1961474255);
+						boolean isChanged2 = composer4.changedInstance(inputProductDialog);
+						Object getItemShowQuantitySelection = composer4.rememberedValue();
 
 						// A new callback is built and stored only when i(inputProductDialog) is
 						// true or R() returns j_2.a; otherwise the stored instance is reused.
-						if (isChanged2 || getItemShowQuantitySelection == androidx.compose.runtime.j_2.a) {
+						if (isChanged2 || getItemShowQuantitySelection == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 							getItemShowQuantitySelection = new QuantityCallbackLambda(inputProductDialog, 0);
-							composer4.n0(getItemShowQuantitySelection);
+							composer4.updateRememberedValue(getItemShowQuantitySelection);
 						}
 
 						Function2 function2 = (Function2) getItemShowQuantitySelection;
 
-						composer4.t(false);
+						composer4.endReplaceableGroup();
 						ModifierGroupKt.ItemQuantitySummary(j, productName, maxOptionModifier, minOptionModifier, itemModifierInputDetail, true, z2, modifierItemError, change, function2, composer4, 196608, 0);
-						BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, m0_2.e(modifier, 1.0f));
+						BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, SizeKt.fillMaxWidth(modifier, 1.0f));
 					}
 
-					composer4.t(false);
+					composer4.endReplaceableGroup();
 
-					composer4.c0(1961504166);
+					composer4.startReplaceableGroup(1961504166);
 					// The group detail title block is considered only when groupIndex is zero.
 					boolean c = NumberingHelpers.isZero(groupIndex);
 
@@ -303,27 +304,27 @@ public final class ProductListContentLambda implements Function2 {
 						// Example: 3 non-special groups against 2 group details shows the title; 2
 						// against 2 hides it.
 						if (hasPlainGroup && arrayList3.size() != groupDetails.size()) {
-							androidx.compose.ui.m_2 j2 = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8);
-							o3_2.b(ReportUiHelpers.getStringRes(2131953146, composer4), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+							androidx.compose.ui.Modifier j2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8, null);
+							TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer4), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
 
 							float f3 = 16;
 							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
-							InactiveInformationKt.showInactiveInformation(null, androidx.compose.foundation.layout.b_2.z(m0_2.r(modifier, 363), 24, 0.0f, 0.0f, 0.0f, 14), true, null, composer4, 438, 8);
+							InactiveInformationKt.showInactiveInformation(null, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(modifier, 363), 24, 0.0f, 0.0f, 0.0f, 14, null), true, null, composer4, 438, 8);
 							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
-							BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, m0_2.e(modifier, 1.0f));
+							BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, SizeKt.fillMaxWidth(modifier, 1.0f));
 						}
 					}
 
 					StringHelper.endColumnGroups(composer4, false, false, true, false);
-					composer4.t(false);
+					composer4.endReplaceableGroup();
 				}
 
 				return unit;
 			default:
-				androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 
-				if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-					composer2.W();
+				if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				}
 				else {
 					// Only 1494 wires onDismiss and the title text; any other value passes a null
@@ -331,9 +332,9 @@ public final class ProductListContentLambda implements Function2 {
 					Function0 function0 = groupIndex == 1494 ? (Function0) item : null;
 					int i2 = groupIndex;
 
-					composer2.c0(-1574026943);
+					composer2.startReplaceableGroup(-1574026943);
 					String stringRes = i2 == 1494 ? ReportUiHelpers.getStringRes(2131951851, composer2) : "";
-					composer2.t(false);
+					composer2.endReplaceableGroup();
 
 					String stringRes2 = groupIndex == 1494 ? StringBuilderHelper.groupedString(composer2, -1574018883, 2131952099, composer2, false) : StringBuilderHelper.groupedString(composer2, -1574016077, 2131955604, composer2, false);
 					// payload must be a Function0, used as the confirm action.

@@ -1,20 +1,19 @@
 package app.report.expense;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.EmployeeWithProducts;
 import app.openbill.ui.SalesGroupDetailContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 // Adapter lambda that provides a composable function to render report content from the given product data
 public final class ReportContentLambda implements Function2 {
     public final int mode;
-    public final A_2 modifier;
+    public final ColumnScope modifier;
     public final EmployeeWithProducts content;
     public final int selectedIndex;
 
@@ -22,7 +21,7 @@ public final class ReportContentLambda implements Function2 {
      * The constructor takes flags last, but flags is stored into mode; selectedIndex is forwarded
      * to RenderDetailGroups.
      */
-    public ReportContentLambda(A_2 modifier, EmployeeWithProducts products, int selectedIndex, int flags) {
+    public ReportContentLambda(ColumnScope modifier, EmployeeWithProducts products, int selectedIndex, int flags) {
         this.mode = flags;
         this.modifier = modifier;
         this.content = products;
@@ -35,11 +34,11 @@ public final class ReportContentLambda implements Function2 {
         // Both branches do the same work, so every mode value renders the same content.
         switch (this.mode) {
             case 0:
-                o composer = (o) composerArg;
-                // When the low two bits of changed equal 2 and composer.I() returns true, only
-                // composer.W() is called and nothing is emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
+                // composer.skipToGroupEnd() is called and nothing is emitted.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The order is fixed: an 8-unit spacer, then the serial number groups, then
                     // the detail groups with selectedIndex marked. Each group call gets the same
@@ -50,9 +49,9 @@ public final class ReportContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o composer2 = (o) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.HorizontalSpacer(this.modifier, 8, composer2, 48);
                     SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer2, 0, 0);

@@ -2,7 +2,7 @@ package app.report.expense;
 
 import app.domain.EmployeeReceiptInformation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the provider's invoice number.

@@ -6,11 +6,11 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import app.domain.WaiterDomain;
 
 import paging.PagingBinder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 // Adapter class: Wraps SuspendLambda for launching waiter reports
 // This abstraction allows launching coroutines with state management
-public final class ReportWaiterLaunch extends SuspendLambda implements Function2 {
+public final class ReportWaiterLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaiterDomain waiterInput;
     public final CoroutineScope scope;
     /**
@@ -77,7 +77,7 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
         WaiterRefresher printRunner = new WaiterRefresher(this.navigation, this.waiterViewModel, this.waiterInput, this.jobState, null);
         MutableState jobState = this.jobState;
         // The new Job is stored so that the next invocation can cancel it.
-        jobState.setValue(CoroutineBuilder.launch(this.scope, null, null, printRunner, 3));
+        jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printRunner));
         return Unit.INSTANCE;
     }
 }

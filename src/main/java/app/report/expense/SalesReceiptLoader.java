@@ -8,19 +8,19 @@ import app.domain.EmployeeReceipt;
 import paging.PagingBinder;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the sales receipt load when the receipt state has both a start and an end time, and
  * replaces the job tracked in jobState.
  */
-public final class SalesReceiptLoader extends SuspendLambda implements Function2 {
+public final class SalesReceiptLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EmployeeReceipt salesState;
     public final CoroutineScope scope;
@@ -76,7 +76,7 @@ public final class SalesReceiptLoader extends SuspendLambda implements Function2
             SalesReceiptRefresher loader = new SalesReceiptRefresher(this.owner, this.viewModel, this.salesState, this.jobState, null);
             // Only the newest job is stored, so each run cancels at most the one job launched just
             // before it.
-            this.jobState.setValue(CoroutineBuilder.launch(this.scope, null, null, loader, 3));
+            this.jobState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader));
         }
         return Unit.INSTANCE;
     }

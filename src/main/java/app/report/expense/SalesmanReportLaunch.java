@@ -6,11 +6,11 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ import androidx.compose.runtime.MutableState;
 
 import paging.PagingBinder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 // Adapter class: Wraps SuspendLambda for launching salesman reports
 // This abstraction allows launching coroutines with state management
-public final class SalesmanReportLaunch extends SuspendLambda implements Function2 {
+public final class SalesmanReportLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fields are copied unchanged into each new instance made by create, so every run sees the
      * same input, scope, job holder, binder and view model.
@@ -76,7 +76,7 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
             PrintRunner printRunner = new PrintRunner(this.navigation, this.salesmanViewModel, this.salesmanInput, this.jobState, null);
             MutableState mutableState = this.jobState;
             // The new Job is written back into jobState so that the next run can cancel it.
-            mutableState.setValue(CoroutineBuilder.launch(this.scope, null, null, printRunner, 3));
+            mutableState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, printRunner));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -41,18 +41,18 @@ public final class CostInformation {
 
     /**
      * Full constructor; each argument maps one to one onto its field. discountTransaction,
-     * serviceCharge, rounding, platformFee and cashOut are not passed to k_2.f.
+     * serviceCharge, rounding, platformFee and cashOut are not passed to Intrinsics.checkNotNullParameter.
      */
     public CostInformation(BigDecimal subTotal, BigDecimal discountProduct, BigDecimal promoProduct, BigDecimal totalGrossProduct, BigDecimal promoTransaction, BigDecimal discountTransaction, BigDecimal serviceCharge, BigDecimal rounding, BigDecimal tax, BigDecimal total, BigDecimal voidRemainder, long salesTypeId, BigDecimal additionalFee, BigDecimal platformFee, BigDecimal cashOut, boolean isReceivable) {
-        k_2.f(subTotal, "subTotal");
-        k_2.f(discountProduct, "discountProduct");
-        k_2.f(promoProduct, "promoProduct");
-        k_2.f(totalGrossProduct, "totalGrossProduct");
-        k_2.f(promoTransaction, "promoTransaction");
-        k_2.f(tax, "tax");
-        k_2.f(total, "total");
-        k_2.f(voidRemainder, "voidRemainder");
-        k_2.f(additionalFee, "additionalFee");
+        Intrinsics.checkNotNullParameter(subTotal, "subTotal");
+        Intrinsics.checkNotNullParameter(discountProduct, "discountProduct");
+        Intrinsics.checkNotNullParameter(promoProduct, "promoProduct");
+        Intrinsics.checkNotNullParameter(totalGrossProduct, "totalGrossProduct");
+        Intrinsics.checkNotNullParameter(promoTransaction, "promoTransaction");
+        Intrinsics.checkNotNullParameter(tax, "tax");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(voidRemainder, "voidRemainder");
+        Intrinsics.checkNotNullParameter(additionalFee, "additionalFee");
         this.subTotal = subTotal;
         this.discountProduct = discountProduct;
         this.promoProduct = promoProduct;
@@ -77,35 +77,35 @@ public final class CostInformation {
             return true;
         } else if (!(other instanceof CostInformation)) {
             return false;
-        } else if (!k_2.a(this.subTotal, ((CostInformation) other).subTotal)) {
+        } else if (!Intrinsics.areEqual(this.subTotal, ((CostInformation) other).subTotal)) {
             return false;
-        } else if (!k_2.a(this.discountProduct, ((CostInformation) other).discountProduct)) {
+        } else if (!Intrinsics.areEqual(this.discountProduct, ((CostInformation) other).discountProduct)) {
             return false;
-        } else if (!k_2.a(this.promoProduct, ((CostInformation) other).promoProduct)) {
+        } else if (!Intrinsics.areEqual(this.promoProduct, ((CostInformation) other).promoProduct)) {
             return false;
-        } else if (!k_2.a(this.totalGrossProduct, ((CostInformation) other).totalGrossProduct)) {
+        } else if (!Intrinsics.areEqual(this.totalGrossProduct, ((CostInformation) other).totalGrossProduct)) {
             return false;
-        } else if (!k_2.a(this.promoTransaction, ((CostInformation) other).promoTransaction)) {
+        } else if (!Intrinsics.areEqual(this.promoTransaction, ((CostInformation) other).promoTransaction)) {
             return false;
-        } else if (!k_2.a(this.discountTransaction, ((CostInformation) other).discountTransaction)) {
+        } else if (!Intrinsics.areEqual(this.discountTransaction, ((CostInformation) other).discountTransaction)) {
             return false;
-        } else if (!k_2.a(this.serviceCharge, ((CostInformation) other).serviceCharge)) {
+        } else if (!Intrinsics.areEqual(this.serviceCharge, ((CostInformation) other).serviceCharge)) {
             return false;
-        } else if (!k_2.a(this.rounding, ((CostInformation) other).rounding)) {
+        } else if (!Intrinsics.areEqual(this.rounding, ((CostInformation) other).rounding)) {
             return false;
-        } else if (!k_2.a(this.tax, ((CostInformation) other).tax)) {
+        } else if (!Intrinsics.areEqual(this.tax, ((CostInformation) other).tax)) {
             return false;
-        } else if (!k_2.a(this.total, ((CostInformation) other).total)) {
+        } else if (!Intrinsics.areEqual(this.total, ((CostInformation) other).total)) {
             return false;
-        } else if (!k_2.a(this.voidRemainder, ((CostInformation) other).voidRemainder)) {
+        } else if (!Intrinsics.areEqual(this.voidRemainder, ((CostInformation) other).voidRemainder)) {
             return false;
         } else if (this.salesTypeId != ((CostInformation) other).salesTypeId) {
             return false;
-        } else if (!k_2.a(this.additionalFee, ((CostInformation) other).additionalFee)) {
+        } else if (!Intrinsics.areEqual(this.additionalFee, ((CostInformation) other).additionalFee)) {
             return false;
-        } else if (!k_2.a(this.platformFee, ((CostInformation) other).platformFee)) {
+        } else if (!Intrinsics.areEqual(this.platformFee, ((CostInformation) other).platformFee)) {
             return false;
-        } else if (!k_2.a(this.cashOut, ((CostInformation) other).cashOut)) {
+        } else if (!Intrinsics.areEqual(this.cashOut, ((CostInformation) other).cashOut)) {
             return false;
         } else if (this.isReceivable != ((CostInformation) other).isReceivable) {
             return false;

@@ -1,21 +1,21 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header entry. equals and hashCode cover all four fields in constructor order.
  */
 public final class HeaderItem {
     public final String contentDesc;
-    public final l0.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String subtitle;
     public final String title;
 
-    public HeaderItem(l0.c_2 icon, String title, String subtitle, String contentDesc) {
-        // contentDesc is not passed to k_2.f, unlike icon, title and subtitle.
-        k_2.f(icon, "icon");
-        k_2.f(title, "title");
-        k_2.f(subtitle, "subtitle");
+    public HeaderItem(androidx.compose.ui.graphics.painter.Painter icon, String title, String subtitle, String contentDesc) {
+        // contentDesc is not passed to Intrinsics.checkNotNullParameter, unlike icon, title and subtitle.
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,13 +28,13 @@ public final class HeaderItem {
             return true;
         } else if (!(other instanceof HeaderItem)) {
             return false;
-        } else if (!k_2.a(this.icon, ((HeaderItem) other).icon)) {
+        } else if (!Intrinsics.areEqual(this.icon, ((HeaderItem) other).icon)) {
             return false;
-        } else if (!k_2.a(this.title, ((HeaderItem) other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((HeaderItem) other).title)) {
             return false;
-        } else if (!k_2.a(this.subtitle, ((HeaderItem) other).subtitle)) {
+        } else if (!Intrinsics.areEqual(this.subtitle, ((HeaderItem) other).subtitle)) {
             return false;
-        } else if (!k_2.a(this.contentDesc, ((HeaderItem) other).contentDesc)) {
+        } else if (!Intrinsics.areEqual(this.contentDesc, ((HeaderItem) other).contentDesc)) {
             return false;
         } else {
             return true;

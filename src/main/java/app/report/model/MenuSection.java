@@ -1,10 +1,10 @@
 package app.report.model;
 
-import Gu.s_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable menu entry. withShowSection returns a changed copy rather than mutating an existing
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class MenuSection {
     // The second argument of each section is the string resource id of its title
-    public static final List outletGraphSections = s_2.c0(new MenuSection[]{new MenuSection(1, 2131954631, "report_outlet_income_graph", true), new MenuSection(2, 2131954652, "report_outlet_sales_type_graph", true), new MenuSection(3, 2131954624, "report_outlet_sales_customer_graph", true), new MenuSection(4, 2131954626, "report_outlet_promo_graph", true), new MenuSection(5, 2131954585, "report_outlet_expense_graph", true), new MenuSection(7, 2131954599, "report_kitchen_display_graph", true), new MenuSection(6, 2131954625, "report_outlet_sales_by_product_graph", true), new MenuSection(8, 2131954650, "report_return_by_product_graph", true)});
+    public static final List outletGraphSections = CollectionsKt.listOf(new MenuSection[]{new MenuSection(1, 2131954631, "report_outlet_income_graph", true), new MenuSection(2, 2131954652, "report_outlet_sales_type_graph", true), new MenuSection(3, 2131954624, "report_outlet_sales_customer_graph", true), new MenuSection(4, 2131954626, "report_outlet_promo_graph", true), new MenuSection(5, 2131954585, "report_outlet_expense_graph", true), new MenuSection(7, 2131954599, "report_kitchen_display_graph", true), new MenuSection(6, 2131954625, "report_outlet_sales_by_product_graph", true), new MenuSection(8, 2131954650, "report_return_by_product_graph", true)});
     /**
      * Here too array order differs from id order, with 14 placed before 12.
      */
-    public static final List employeGraphSections = s_2.c0(new MenuSection[]{new MenuSection(9, 2131954631, "report_employee_receipt_graph", true), new MenuSection(10, 2131954655, "report_employee_salesman_graph", true), new MenuSection(11, 2131954695, "report_employee_waiter_by_employee_graph", true), new MenuSection(14, 2131954662, "report_shift_graph", true), new MenuSection(12, 2131954585, "report_employee_expense_graph", true), new MenuSection(13, 2131954649, "report_employee_sales_return_graph", true)});
+    public static final List employeGraphSections = CollectionsKt.listOf(new MenuSection[]{new MenuSection(9, 2131954631, "report_employee_receipt_graph", true), new MenuSection(10, 2131954655, "report_employee_salesman_graph", true), new MenuSection(11, 2131954695, "report_employee_waiter_by_employee_graph", true), new MenuSection(14, 2131954662, "report_shift_graph", true), new MenuSection(12, 2131954585, "report_employee_expense_graph", true), new MenuSection(13, 2131954649, "report_employee_sales_return_graph", true)});
     public final int id;
     public final boolean isShowSection;
     public final String route;
@@ -36,7 +36,7 @@ public final class MenuSection {
      */
     public static MenuSection withShowSection(MenuSection menuSection, boolean isShowSection) {
         String route = menuSection.route;
-        k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         return new MenuSection(menuSection.id, menuSection.sectionName, route, isShowSection);
     }
 
@@ -50,7 +50,7 @@ public final class MenuSection {
             return false;
         } else if (this.sectionName != ((MenuSection) other).sectionName) {
             return false;
-        } else if (!k_2.a(this.route, ((MenuSection) other).route)) {
+        } else if (!Intrinsics.areEqual(this.route, ((MenuSection) other).route)) {
             return false;
         } else if (this.isShowSection != ((MenuSection) other).isShowSection) {
             return false;

@@ -1,9 +1,9 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable order header. All four strings go through k_2.f in the constructor and are
+ * Immutable order header. All four strings go through Intrinsics.checkNotNullParameter in the constructor and are
  * dereferenced in hashCode.
  */
 public final class OrderInformation {
@@ -13,10 +13,10 @@ public final class OrderInformation {
     public final String timeToOrder;
 
     public OrderInformation(String bookNumber, String orderNumber, String timeToOrder, String madeBy) {
-        k_2.f(bookNumber, "bookNumber");
-        k_2.f(orderNumber, "orderNumber");
-        k_2.f(timeToOrder, "timeToOrder");
-        k_2.f(madeBy, "madeBy");
+        Intrinsics.checkNotNullParameter(bookNumber, "bookNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(timeToOrder, "timeToOrder");
+        Intrinsics.checkNotNullParameter(madeBy, "madeBy");
         this.bookNumber = bookNumber;
         this.orderNumber = orderNumber;
         this.timeToOrder = timeToOrder;
@@ -30,13 +30,13 @@ public final class OrderInformation {
         } else if (!(other instanceof OrderInformation)) {
             return false;
         } else {
-            if (!k_2.a(this.bookNumber, ((OrderInformation) other).bookNumber)) {
+            if (!Intrinsics.areEqual(this.bookNumber, ((OrderInformation) other).bookNumber)) {
                 return false;
-            } else if (!k_2.a(this.orderNumber, ((OrderInformation) other).orderNumber)) {
+            } else if (!Intrinsics.areEqual(this.orderNumber, ((OrderInformation) other).orderNumber)) {
                 return false;
-            } else if (!k_2.a(this.timeToOrder, ((OrderInformation) other).timeToOrder)) {
+            } else if (!Intrinsics.areEqual(this.timeToOrder, ((OrderInformation) other).timeToOrder)) {
                 return false;
-            } else if (!k_2.a(this.madeBy, ((OrderInformation) other).madeBy)) {
+            } else if (!Intrinsics.areEqual(this.madeBy, ((OrderInformation) other).madeBy)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a change time and the changeBy and approveBy names.
@@ -11,10 +11,10 @@ public final class ProcessChangeInformation {
     public final String timeToChange;
 
     /**
-     * Only timeToChange goes through k_2.f; changeBy and approveBy are stored as given.
+     * Only timeToChange goes through Intrinsics.checkNotNullParameter; changeBy and approveBy are stored as given.
      */
     public ProcessChangeInformation(String timeToChange, String changeBy, String approveBy) {
-        k_2.f(timeToChange, "timeToChange");
+        Intrinsics.checkNotNullParameter(timeToChange, "timeToChange");
         this.timeToChange = timeToChange;
         this.changeBy = changeBy;
         this.approveBy = approveBy;
@@ -26,11 +26,11 @@ public final class ProcessChangeInformation {
             return true;
         } else if (!(other instanceof ProcessChangeInformation)) {
             return false;
-        } else if (!k_2.a(this.timeToChange, ((ProcessChangeInformation) other).timeToChange)) {
+        } else if (!Intrinsics.areEqual(this.timeToChange, ((ProcessChangeInformation) other).timeToChange)) {
             return false;
-        } else if (!k_2.a(this.changeBy, ((ProcessChangeInformation) other).changeBy)) {
+        } else if (!Intrinsics.areEqual(this.changeBy, ((ProcessChangeInformation) other).changeBy)) {
             return false;
-        } else if (!k_2.a(this.approveBy, ((ProcessChangeInformation) other).approveBy)) {
+        } else if (!Intrinsics.areEqual(this.approveBy, ((ProcessChangeInformation) other).approveBy)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable process header, shaped like OrderInformation but with processNumber in place of
@@ -13,10 +13,10 @@ public final class ProcessInformation {
     public final String timeToProcess;
 
     public ProcessInformation(String processNumber, String orderNumber, String timeToProcess, String madeBy) {
-        // Only processNumber and orderNumber go through k_2.f; timeToProcess and madeBy are stored
+        // Only processNumber and orderNumber go through Intrinsics.checkNotNullParameter; timeToProcess and madeBy are stored
         // as given.
-        k_2.f(processNumber, "processNumber");
-        k_2.f(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(processNumber, "processNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         this.processNumber = processNumber;
         this.orderNumber = orderNumber;
         this.timeToProcess = timeToProcess;
@@ -31,13 +31,13 @@ public final class ProcessInformation {
             if (!(other instanceof ProcessInformation)) {
                 return false;
             } else {
-                if (!k_2.a(this.processNumber, ((ProcessInformation) other).processNumber)) {
+                if (!Intrinsics.areEqual(this.processNumber, ((ProcessInformation) other).processNumber)) {
                     return false;
-                } else if (!k_2.a(this.orderNumber, ((ProcessInformation) other).orderNumber)) {
+                } else if (!Intrinsics.areEqual(this.orderNumber, ((ProcessInformation) other).orderNumber)) {
                     return false;
-                } else if (!k_2.a(this.timeToProcess, ((ProcessInformation) other).timeToProcess)) {
+                } else if (!Intrinsics.areEqual(this.timeToProcess, ((ProcessInformation) other).timeToProcess)) {
                     return false;
-                } else if (!k_2.a(this.madeBy, ((ProcessInformation) other).madeBy)) {
+                } else if (!Intrinsics.areEqual(this.madeBy, ((ProcessInformation) other).madeBy)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
@@ -61,22 +61,22 @@ public final class RowProductReport {
         } else {
             fixedNoteValue = fixedNote;
         }
-        // Defaults are resolved above, before these calls, so k_2.f sees the substituted ppn and
+        // Defaults are resolved above, before these calls, so Intrinsics.checkNotNullParameter sees the substituted ppn and
         // fixedNote values rather than the raw arguments.
-        k_2.f(name, "name");
-        k_2.f(quantity, "quantity");
-        k_2.f(salesQuantity, "salesQuantity");
-        k_2.f(netAmount, "netAmount");
-        k_2.f(discount, "discount");
-        k_2.f(discountProductInvoice, "discountProductInvoice");
-        k_2.f(ppnValue, "ppn");
-        k_2.f(serialNumber, "serialNumber");
-        k_2.f(productNumbers, "productNumbers");
-        k_2.f(imgUrl, "imgUrl");
-        k_2.f(bearer, "bearer");
-        k_2.f(promoName, "promoName");
-        k_2.f(promoAmount, "promoAmount");
-        k_2.f(fixedNoteValue, "fixedNote");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(salesQuantity, "salesQuantity");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(discountProductInvoice, "discountProductInvoice");
+        Intrinsics.checkNotNullParameter(ppnValue, "ppn");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        Intrinsics.checkNotNullParameter(bearer, "bearer");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(fixedNoteValue, "fixedNote");
         // Bit 0x2000000 forces isFromFds to false, and all other mask bits are ignored. For
         // example, a mask of 0x2000800 gives a zero ppn and a false isFromFds, and keeps fixedNote
         // as passed.
@@ -122,53 +122,53 @@ public final class RowProductReport {
             // and groupSubItems never differ, so the remaining fields decide equality.
             if (this.returnId != ((RowProductReport) other).returnId) {
                 return false;
-            } else if (!k_2.a(this.name, ((RowProductReport) other).name)) {
+            } else if (!Intrinsics.areEqual(this.name, ((RowProductReport) other).name)) {
                 return false;
-            } else if (!k_2.a(this.quantity, ((RowProductReport) other).quantity)) {
+            } else if (!Intrinsics.areEqual(this.quantity, ((RowProductReport) other).quantity)) {
                 return false;
-            } else if (!k_2.a(this.salesQuantity, ((RowProductReport) other).salesQuantity)) {
+            } else if (!Intrinsics.areEqual(this.salesQuantity, ((RowProductReport) other).salesQuantity)) {
                 return false;
-            } else if (!k_2.a(this.unitName, ((RowProductReport) other).unitName)) {
+            } else if (!Intrinsics.areEqual(this.unitName, ((RowProductReport) other).unitName)) {
                 return false;
-            } else if (!k_2.a(this.netAmount, ((RowProductReport) other).netAmount)) {
+            } else if (!Intrinsics.areEqual(this.netAmount, ((RowProductReport) other).netAmount)) {
                 return false;
-            } else if (!k_2.a(this.discount, ((RowProductReport) other).discount)) {
+            } else if (!Intrinsics.areEqual(this.discount, ((RowProductReport) other).discount)) {
                 return false;
-            } else if (!k_2.a(this.discountProductInvoice, ((RowProductReport) other).discountProductInvoice)) {
+            } else if (!Intrinsics.areEqual(this.discountProductInvoice, ((RowProductReport) other).discountProductInvoice)) {
                 return false;
-            } else if (!k_2.a(this.percent, ((RowProductReport) other).percent)) {
+            } else if (!Intrinsics.areEqual(this.percent, ((RowProductReport) other).percent)) {
                 return false;
-            } else if (!k_2.a(this.note, ((RowProductReport) other).note)) {
+            } else if (!Intrinsics.areEqual(this.note, ((RowProductReport) other).note)) {
                 return false;
             } else if (this.hasPpn != ((RowProductReport) other).hasPpn) {
                 return false;
-            } else if (!k_2.a(this.ppn, ((RowProductReport) other).ppn)) {
+            } else if (!Intrinsics.areEqual(this.ppn, ((RowProductReport) other).ppn)) {
                 return false;
-            } else if (!k_2.a(this.serialNumber, ((RowProductReport) other).serialNumber)) {
+            } else if (!Intrinsics.areEqual(this.serialNumber, ((RowProductReport) other).serialNumber)) {
                 return false;
-            } else if (!k_2.a(this.productNumbers, ((RowProductReport) other).productNumbers)) {
+            } else if (!Intrinsics.areEqual(this.productNumbers, ((RowProductReport) other).productNumbers)) {
                 return false;
-            } else if (!k_2.a(this.serialNumberGroup, ((RowProductReport) other).serialNumberGroup)) {
+            } else if (!Intrinsics.areEqual(this.serialNumberGroup, ((RowProductReport) other).serialNumberGroup)) {
                 return false;
-            } else if (!k_2.a(this.groupDetail, ((RowProductReport) other).groupDetail)) {
+            } else if (!Intrinsics.areEqual(this.groupDetail, ((RowProductReport) other).groupDetail)) {
                 return false;
-            } else if (!k_2.a(this.salesTeam, ((RowProductReport) other).salesTeam)) {
+            } else if (!Intrinsics.areEqual(this.salesTeam, ((RowProductReport) other).salesTeam)) {
                 return false;
-            } else if (!k_2.a(this.waitres, ((RowProductReport) other).waitres)) {
+            } else if (!Intrinsics.areEqual(this.waitres, ((RowProductReport) other).waitres)) {
                 return false;
-            } else if (!k_2.a(this.imgUrl, ((RowProductReport) other).imgUrl)) {
+            } else if (!Intrinsics.areEqual(this.imgUrl, ((RowProductReport) other).imgUrl)) {
                 return false;
-            } else if (!k_2.a(this.bearer, ((RowProductReport) other).bearer)) {
+            } else if (!Intrinsics.areEqual(this.bearer, ((RowProductReport) other).bearer)) {
                 return false;
             } else if (this.hasPromo != ((RowProductReport) other).hasPromo) {
                 return false;
-            } else if (!k_2.a(this.promoName, ((RowProductReport) other).promoName)) {
+            } else if (!Intrinsics.areEqual(this.promoName, ((RowProductReport) other).promoName)) {
                 return false;
-            } else if (!k_2.a(this.promoAmount, ((RowProductReport) other).promoAmount)) {
+            } else if (!Intrinsics.areEqual(this.promoAmount, ((RowProductReport) other).promoAmount)) {
                 return false;
-            } else if (!k_2.a(this.grossAmount, ((RowProductReport) other).grossAmount)) {
+            } else if (!Intrinsics.areEqual(this.grossAmount, ((RowProductReport) other).grossAmount)) {
                 return false;
-            } else if (!k_2.a(this.fixedNote, ((RowProductReport) other).fixedNote)) {
+            } else if (!Intrinsics.areEqual(this.fixedNote, ((RowProductReport) other).fixedNote)) {
                 return false;
             } else if (this.isFromFds != ((RowProductReport) other).isFromFds) {
                 return false;

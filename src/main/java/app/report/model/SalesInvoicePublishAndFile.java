@@ -1,13 +1,13 @@
 package app.report.model;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 
 import java.io.File;
 
 /**
- * Pairs a published sales invoice with a file. Only salesInvoicePublish goes through k_2.f in the
+ * Pairs a published sales invoice with a file. Only salesInvoicePublish goes through Intrinsics.checkNotNullParameter in the
  * constructor.
  */
 public final class SalesInvoicePublishAndFile {
@@ -15,7 +15,7 @@ public final class SalesInvoicePublishAndFile {
     public final File file;
 
     public SalesInvoicePublishAndFile(File file, SalesInvoicePublish salesInvoicePublish) {
-        k_2.f(salesInvoicePublish, "salesInvoicePublish");
+        Intrinsics.checkNotNullParameter(salesInvoicePublish, "salesInvoicePublish");
         this.file = file;
         this.salesInvoicePublish = salesInvoicePublish;
     }
@@ -26,9 +26,9 @@ public final class SalesInvoicePublishAndFile {
             return true;
         } else if (!(other instanceof SalesInvoicePublishAndFile)) {
             return false;
-        } else if (!k_2.a(this.file, ((SalesInvoicePublishAndFile) other).file)) {
+        } else if (!Intrinsics.areEqual(this.file, ((SalesInvoicePublishAndFile) other).file)) {
             return false;
-        } else if (!k_2.a(this.salesInvoicePublish, ((SalesInvoicePublishAndFile) other).salesInvoicePublish)) {
+        } else if (!Intrinsics.areEqual(this.salesInvoicePublish, ((SalesInvoicePublishAndFile) other).salesInvoicePublish)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,8 +36,8 @@ public final class ShareArg implements Parcelable {
     public ShareArg(long invoiceId, String customerName, String transactionNumber, String whatsappNumber, String email, BigDecimal amount, boolean isReceipt) {
         // Only amount and transactionNumber are checked; customerName, whatsappNumber and email
         // may be null.
-        Checks.checkParameter(amount, "amount");
-        Checks.checkParameter(transactionNumber, "transactionNumber");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
         this.customerName = customerName;
         this.amount = amount;
         this.invoiceId = invoiceId;
@@ -61,7 +61,7 @@ public final class ShareArg implements Parcelable {
             return false;
         }
         ShareArg shareArg = (ShareArg) obj;
-        return Checks.areEqual(this.customerName, shareArg.customerName) && Checks.areEqual(this.amount, shareArg.amount) && this.invoiceId == shareArg.invoiceId && Checks.areEqual(this.transactionNumber, shareArg.transactionNumber) && Checks.areEqual(this.whatsappNumber, shareArg.whatsappNumber) && Checks.areEqual(this.email, shareArg.email) && this.isReceipt == shareArg.isReceipt;
+        return Intrinsics.areEqual(this.customerName, shareArg.customerName) && Intrinsics.areEqual(this.amount, shareArg.amount) && this.invoiceId == shareArg.invoiceId && Intrinsics.areEqual(this.transactionNumber, shareArg.transactionNumber) && Intrinsics.areEqual(this.whatsappNumber, shareArg.whatsappNumber) && Intrinsics.areEqual(this.email, shareArg.email) && this.isReceipt == shareArg.isReceipt;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ShareArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.customerName);
         // The amount goes in as a Serializable object rather than text.
         dest.writeSerializable(this.amount);

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import text.StringHelper;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable header details of an invoice; unlike ShareArg it is not Parcelable.
@@ -16,7 +16,7 @@ import time.DateTime;
 public final class TransactionInformation {
     public final String invoiceNumber;
     public final String transactionDate;
-    public final DateTime dueDate;
+    public final ZonedDateTime dueDate;
     public final String employeeName;
     public final Long customerId;
     public final String customerName;
@@ -31,11 +31,11 @@ public final class TransactionInformation {
     /**
      * The dateTime parameter is stored as dueDate.
      */
-    public TransactionInformation(String invoiceNumber, String transactionDate, DateTime dateTime, String employeeName, Long customerId, String customerName, String customerAliasName, boolean cutlery, long cutleryId, boolean isEcommerce, SalesInvoiceStatus salesInvoiceStatus, Long reserveId, String tableNumber) {
+    public TransactionInformation(String invoiceNumber, String transactionDate, ZonedDateTime dateTime, String employeeName, Long customerId, String customerName, String customerAliasName, boolean cutlery, long cutleryId, boolean isEcommerce, SalesInvoiceStatus salesInvoiceStatus, Long reserveId, String tableNumber) {
         // Only invoiceNumber and employeeName are required; hashCode calls
         // invoiceNumber.hashCode() without a null check and relies on this.
-        Checks.checkParameter(invoiceNumber, "invoiceNumber");
-        Checks.checkParameter(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.invoiceNumber = invoiceNumber;
         this.transactionDate = transactionDate;
         this.dueDate = dateTime;
@@ -61,7 +61,7 @@ public final class TransactionInformation {
         }
         TransactionInformation transactionInformation = (TransactionInformation) obj;
         // salesInvoiceStatus is compared with == rather than through areEqual.
-        return Checks.areEqual(this.invoiceNumber, transactionInformation.invoiceNumber) && Checks.areEqual(this.transactionDate, transactionInformation.transactionDate) && Checks.areEqual(this.dueDate, transactionInformation.dueDate) && Checks.areEqual(this.employeeName, transactionInformation.employeeName) && Checks.areEqual(this.customerId, transactionInformation.customerId) && Checks.areEqual(this.customerName, transactionInformation.customerName) && Checks.areEqual(this.customerAliasName, transactionInformation.customerAliasName) && this.cutlery == transactionInformation.cutlery && this.cutleryId == transactionInformation.cutleryId && this.isEcommerce == transactionInformation.isEcommerce && this.salesInvoiceStatus == transactionInformation.salesInvoiceStatus && Checks.areEqual(this.reserveId, transactionInformation.reserveId) && Checks.areEqual(this.tableNumber, transactionInformation.tableNumber);
+        return Intrinsics.areEqual(this.invoiceNumber, transactionInformation.invoiceNumber) && Intrinsics.areEqual(this.transactionDate, transactionInformation.transactionDate) && Intrinsics.areEqual(this.dueDate, transactionInformation.dueDate) && Intrinsics.areEqual(this.employeeName, transactionInformation.employeeName) && Intrinsics.areEqual(this.customerId, transactionInformation.customerId) && Intrinsics.areEqual(this.customerName, transactionInformation.customerName) && Intrinsics.areEqual(this.customerAliasName, transactionInformation.customerAliasName) && this.cutlery == transactionInformation.cutlery && this.cutleryId == transactionInformation.cutleryId && this.isEcommerce == transactionInformation.isEcommerce && this.salesInvoiceStatus == transactionInformation.salesInvoiceStatus && Intrinsics.areEqual(this.reserveId, transactionInformation.reserveId) && Intrinsics.areEqual(this.tableNumber, transactionInformation.tableNumber);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TransactionInformation {
         // Hash chain is h * 31 + field in declaration order, matching the fields equals compares;
         // a field added to equals should also be folded in here.
         int afterTransactionDate = HashHelper.hashString(this.invoiceNumber.hashCode() * 31, 31, this.transactionDate);
-        DateTime dateTime = this.dueDate;
+        ZonedDateTime dateTime = this.dueDate;
         int afterEmployeeName = HashHelper.hashString((afterTransactionDate + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31, this.employeeName);
         Long customer = this.customerId;
         int afterCustomerId = (afterEmployeeName + (customer == null ? 0 : customer.hashCode())) * 31;

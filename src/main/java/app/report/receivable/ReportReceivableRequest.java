@@ -1,6 +1,6 @@
 package app.report.receivable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import check.Check;
 
@@ -9,7 +9,7 @@ import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * A paged report query. The keyword must be non-null, while the dates may be null when built
@@ -17,13 +17,13 @@ import time.DateTime;
  */
 public final class ReportReceivableRequest implements Check {
     public static final InputProductCompanion Companion = new InputProductCompanion();
-    private final DateTime endDate;
+    private final ZonedDateTime endDate;
     private final String keyword;
     private final int page;
     private final int pageSize;
-    private final DateTime startDate;
+    private final ZonedDateTime startDate;
 
-    public ReportReceivableRequest(int page, int pageSize, String keyword, DateTime startDate, DateTime endDate) {
+    public ReportReceivableRequest(int page, int pageSize, String keyword, ZonedDateTime startDate, ZonedDateTime endDate) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.startDate = startDate;
         this.endDate = endDate;
@@ -37,8 +37,8 @@ public final class ReportReceivableRequest implements Check {
      * startDate or endDate is null.
      */
     public static ReportReceivableRequest copy(ReportReceivableRequest source, int page) {
-        DateTime startDate = source.startDate;
-        DateTime endDate = source.endDate;
+        ZonedDateTime startDate = source.startDate;
+        ZonedDateTime endDate = source.endDate;
         String keyword = source.keyword;
         int pageSize = source.pageSize;
         source.getClass();
@@ -53,7 +53,7 @@ public final class ReportReceivableRequest implements Check {
         return this.keyword.length() > 0;
     }
 
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
         return this.endDate;
     }
 
@@ -69,7 +69,7 @@ public final class ReportReceivableRequest implements Check {
         return this.pageSize;
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
         return this.startDate;
     }
 

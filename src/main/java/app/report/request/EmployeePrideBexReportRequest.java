@@ -1,12 +1,12 @@
 package app.report.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printer.ui.ReceivableUi;
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
@@ -41,10 +41,10 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
     private final String keyword;
 
     /** Waktu mulai filter laporan. */
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     /** Waktu akhir filter laporan. */
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
 
     /**
      * Here salesTypeId comes before optionType, the reverse of the full constructor. Page starts
@@ -59,7 +59,7 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
             Integer selectedType,
             String keyword
     ) {
-        this(shiftId, optionId, optionType, salesTypeId, selectedType, 1, 10, keyword, DateTime.now(), DateTime.now());
+        this(shiftId, optionId, optionType, salesTypeId, selectedType, 1, 10, keyword, ZonedDateTime.now(), ZonedDateTime.now());
     }
 
     /**
@@ -141,12 +141,12 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
         // optionType is an enum, so an identity comparison is enough.
         if (this.optionType != that.optionType) return false;
         if (this.salesTypeId != that.salesTypeId) return false;
-        if (!k_2.a(this.selectedType, that.selectedType)) return false;
+        if (!Intrinsics.areEqual(this.selectedType, that.selectedType)) return false;
         if (this.page != that.page) return false;
         if (this.pageSize != that.pageSize) return false;
-        if (!k_2.a(this.keyword, that.keyword)) return false;
-        if (!k_2.a(this.startDateTime, that.startDateTime)) return false;
-        if (!k_2.a(this.endDateTime, that.endDateTime)) return false;
+        if (!Intrinsics.areEqual(this.keyword, that.keyword)) return false;
+        if (!Intrinsics.areEqual(this.startDateTime, that.startDateTime)) return false;
+        if (!Intrinsics.areEqual(this.endDateTime, that.endDateTime)) return false;
         return true;
     }
 
@@ -185,13 +185,13 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
             int page,
             int pageSize,
             String keyword,
-            DateTime startDate,
-            DateTime endDate) {
+            ZonedDateTime startDate,
+            ZonedDateTime endDate) {
         super();
-        k_2.f(optionType, "optionType");
-        k_2.f(keyword, "keyword");
-        k_2.f(startDate, "startDateTime");
-        k_2.f(endDate, "endDateTime");
+        Intrinsics.checkNotNullParameter(optionType, "optionType");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(startDate, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDate, "endDateTime");
 
         this.shiftId = shiftId;
         this.optionId = optionId;

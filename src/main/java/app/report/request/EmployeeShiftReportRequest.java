@@ -1,8 +1,8 @@
 package app.report.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Value object. equals and hashCode cover format, startDate and endDate.
@@ -15,21 +15,21 @@ public final class EmployeeShiftReportRequest {
     private final String format;
 
     /** Waktu mulai filter laporan. */
-    private final DateTime startDate;
+    private final ZonedDateTime startDate;
 
     /** Waktu akhir filter laporan. */
-    private final DateTime endDate;
+    private final ZonedDateTime endDate;
 
-    public EmployeeShiftReportRequest(String format, DateTime startDate, DateTime endDate) {
+    public EmployeeShiftReportRequest(String format, ZonedDateTime startDate, ZonedDateTime endDate) {
         // Only format is null-checked. Both dates are stored as given.
-        k_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
 
         this.format = format;
         this.startDate = startDate;
         this.endDate = endDate;
     }
 
-    public DateTime getEndDate() {
+    public ZonedDateTime getEndDate() {
         return endDate;
     }
 
@@ -37,7 +37,7 @@ public final class EmployeeShiftReportRequest {
         return format;
     }
 
-    public DateTime getStartDate() {
+    public ZonedDateTime getStartDate() {
         return startDate;
     }
 
@@ -46,9 +46,9 @@ public final class EmployeeShiftReportRequest {
         if (this == other) return true;
         if (!(other instanceof EmployeeShiftReportRequest)) return false;
         EmployeeShiftReportRequest that = (EmployeeShiftReportRequest) other;
-        if (!k_2.a(this.format, that.format)) return false;
-        if (!k_2.a(this.startDate, that.startDate)) return false;
-        if (!k_2.a(this.endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(this.format, that.format)) return false;
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) return false;
         return true;
     }
 

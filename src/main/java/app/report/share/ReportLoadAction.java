@@ -4,11 +4,13 @@ import app.delegates.DeferredActionRunnable;
 import app.printer.queue.FunctionAdapter;
 
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Types 0 and 1 run after a share message is sent. Any other type builds the sales invoice load.
  */
-public final class ReportLoadAction implements Ru.a_2 {
+public final class ReportLoadAction implements Function0 {
     public final int type;
     public final ReportShareFragment fragment;
 
@@ -18,8 +20,8 @@ public final class ReportLoadAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         final ReportShareFragment reportShareFragment = this.fragment;
 
         switch (this.type) {
@@ -43,7 +45,7 @@ public final class ReportLoadAction implements Ru.a_2 {
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
                 ReportViewModel viewModel = reportShareFragment.getViewModel();
                 String str = reportShareFragment.getShareData().invoiceNumber;
-                mu.e salesInvoice = viewModel.getSalesInvoice(reportShareFragment.s1(), str);
+                io.reactivex.rxjava3.core.Single salesInvoice = viewModel.getSalesInvoice(reportShareFragment.requireContext(), str);
 
                 // Branch 0 of ShareHandler shows a toast when the load subscribes.
                 ShareHandler onSubscribe = new ShareHandler(reportShareFragment, 0);
@@ -51,7 +53,7 @@ public final class ReportLoadAction implements Ru.a_2 {
                 xu.o subscribedSource = new xu.o(salesInvoice, subscribeAdapter);
 
                 DeferredActionRunnable action = new DeferredActionRunnable(9, reportShareFragment);
-                mu.e flow = new xu.l(subscribedSource, action, 0);
+                io.reactivex.rxjava3.core.Single flow = new xu.l(subscribedSource, action, 0);
 
                 // Type 9 reaches ShareHandler's default error branch, which does not hide that
                 // toast.

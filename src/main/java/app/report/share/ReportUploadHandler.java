@@ -13,49 +13,54 @@ import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Branches 0 and 2 upload the invoice or receipt file and return the request for the chained step.
  * The other branches share the returned link. Both constructors set the same fields and differ
  * only in argument order.
  */
-public final class ReportUploadHandler implements Ru.k_2 {
+public final class ReportUploadHandler implements Function1 {
     public final int type;
     public final ReportShareFragment fragment;
-    public final Su.w_2 outletName;
+    public final ObjectRef outletName;
 
-    public ReportUploadHandler(ReportShareFragment reportShareFragment, Su.w_2 outletName, int i) {
+    public ReportUploadHandler(ReportShareFragment reportShareFragment, ObjectRef outletName, int i) {
         this.type = i;
         this.fragment = reportShareFragment;
         this.outletName = outletName;
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
-        Su.w_2 outletName = this.outletName;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ObjectRef outletName = this.outletName;
         ReportShareFragment reportShareFragment = this.fragment;
 
         switch (this.type) {
             case 0: {
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
-                Su.k_2.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // The outlet name is kept in the shared holder for the branch that later builds
                 // the message.
-                outletName.H = ((PrintTemplate) pair.H).getOutletName();
+                outletName.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                 ReportViewModel reportViewModel = reportShareFragment.getViewModel();
 
-                SalesInvoicePublishAndFile res = (SalesInvoicePublishAndFile) pair.I;
+                SalesInvoicePublishAndFile res = (SalesInvoicePublishAndFile) pair.getSecond();
                 String fileName = res.file.getName();
-                Su.k_2.e(fileName, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                 File file = res.file;
-                Su.k_2.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks. The whole file is
                 // read into memory, and the encoding adds a third: a 300 KB file becomes a 400 KB
                 // string.
                 String base64 = Base64.encodeToString(l.A(file), 2);
-                Su.k_2.e(base64, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
                 return reportViewModel.fetchWa(new DradeMexRequest(fileName, "pdf", base64));
             }
 
@@ -66,26 +71,26 @@ public final class ReportUploadHandler implements Ru.k_2 {
                 String text = reportShareFragment.getBinding7().whatsappButton.getText();
                 // The message combines the returned access URL with the outlet name stored by the
                 // upload step. If that step did not run, the holder still holds an empty string.
-                String message = reportShareFragment.getString(2131955091, res.accessUrl, outletName.H);
-                Su.k_2.e(message, "getString(...)");
+                String message = reportShareFragment.getString(2131955091, res.accessUrl, outletName.element);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.sendWhatsAppMessage(reportShareFragment, text, message, new ReportLoadAction(reportShareFragment, 0));
                 return unit;
             }
 
             case 2: {
-                Fu.f pair2 = (Fu.f) obj;
+                Pair pair2 = (Pair) obj;
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
-                Su.k_2.f(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
 
-                outletName.H = ((DetailPaymentReceipt) pair2.H).getOutletName();
+                outletName.element = ((DetailPaymentReceipt) pair2.getFirst()).getOutletName();
                 ReportViewModel reportViewModel2 = reportShareFragment.getViewModel();
 
-                File file2 = (File) pair2.I;
+                File file2 = (File) pair2.getSecond();
                 String name = file2.getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
                 String base64_2 = Base64.encodeToString(l.A(file2), 2);
-                Su.k_2.e(base64_2, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(base64_2, "encodeToString(...)");
                 return reportViewModel2.fetchWa(new DradeMexRequest(name, "pdf", base64_2));
             }
 
@@ -96,15 +101,15 @@ public final class ReportUploadHandler implements Ru.k_2 {
                 // Only this success branch hides the toast before sharing.
                 reportShareFragment.hideToast();
                 String text = reportShareFragment.getBinding7().whatsappButton.getText();
-                String message = reportShareFragment.getString(2131955091, res2.accessUrl, outletName.H);
-                Su.k_2.e(message, "getString(...)");
+                String message = reportShareFragment.getString(2131955091, res2.accessUrl, outletName.element);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.sendWhatsAppMessage(reportShareFragment, text, message, new ReportLoadAction(reportShareFragment, 1));
                 return unit;
             }
         }
     }
 
-    public ReportUploadHandler(Su.w_2 outletName, ReportShareFragment reportShareFragment, int i) {
+    public ReportUploadHandler(ObjectRef outletName, ReportShareFragment reportShareFragment, int i) {
         this.type = i;
         this.outletName = outletName;
         this.fragment = reportShareFragment;

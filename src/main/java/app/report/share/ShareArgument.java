@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.payment.ui3.PayloadCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 import hashing.StringHelper;
@@ -28,9 +28,9 @@ public final class ShareArgument implements Parcelable {
     public final boolean isReceipt;
 
     public ShareArgument(long idInvoice, String customerName, String transactionNumber, String whatsappNumber, String email, String invoiceNumber, BigDecimal totalPayment, boolean isReceipt) {
-        k_2.f(totalPayment, "totalPayment");
-        k_2.f(transactionNumber, "transactionNumber");
-        k_2.f(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(totalPayment, "totalPayment");
+        Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         this.customerName = customerName;
         this.totalPayment = totalPayment;
         this.transactionNumber = transactionNumber;
@@ -55,7 +55,7 @@ public final class ShareArgument implements Parcelable {
             return false;
         }
         ShareArgument shareArgument = (ShareArgument) obj;
-        return k_2.a(this.customerName, shareArgument.customerName) && k_2.a((Object) this.totalPayment, (Object) shareArgument.totalPayment) && k_2.a(this.transactionNumber, shareArgument.transactionNumber) && k_2.a(this.whatsappNumber, shareArgument.whatsappNumber) && k_2.a(this.email, shareArgument.email) && this.idInvoice == shareArgument.idInvoice && k_2.a(this.invoiceNumber, shareArgument.invoiceNumber) && this.isReceipt == shareArgument.isReceipt;
+        return Intrinsics.areEqual(this.customerName, shareArgument.customerName) && Intrinsics.areEqual((Object) this.totalPayment, (Object) shareArgument.totalPayment) && Intrinsics.areEqual(this.transactionNumber, shareArgument.transactionNumber) && Intrinsics.areEqual(this.whatsappNumber, shareArgument.whatsappNumber) && Intrinsics.areEqual(this.email, shareArgument.email) && this.idInvoice == shareArgument.idInvoice && Intrinsics.areEqual(this.invoiceNumber, shareArgument.invoiceNumber) && this.isReceipt == shareArgument.isReceipt;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ShareArgument implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.customerName);
         // BigDecimal goes through writeSerializable, which keeps its scale: 10.50 stays distinct
         // from 10.5.

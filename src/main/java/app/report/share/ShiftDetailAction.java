@@ -15,21 +15,22 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import helpers.ExceptionHelper;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for the shift report share screen. Kind picks the step, so each kind number
  * must match the role its call site expects.
  */
-public final class ShiftDetailAction implements k_2 {
+public final class ShiftDetailAction implements Function1 {
     public final int kind;
     public final ShiftDetailShareFragment fragment;
 
@@ -39,14 +40,14 @@ public final class ShiftDetailAction implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ShiftDetailShareFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
                 // Share the shift report through WhatsApp
                 View view = (View) obj;
-                Su.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Limited accounts get the FirstTimeCloseDialogKt dialog instead of the share
                 // flow.
                 if (SessionManager.account.limited) {
@@ -54,86 +55,86 @@ public final class ShiftDetailAction implements k_2 {
                 } else {
                     // Holds the template name. ShiftPrintAction kind 0 writes it and kind 1 reads
                     // it, so both must get this same holder. It stays "" until the first write.
-                    w_2 templateName = new w_2();
-                    templateName.H = "";
-                    mu.e templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                    ObjectRef templateName = new ObjectRef();
+                    templateName.element = "";
+                    io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
                     ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 0);
                     // The steps run in order: template, then PDF file, then upload of that file,
                     // then sharing the returned link.
-                    mu.e pdfFile = templates.g(new LambdaAdapter(16, createPdf));
+                    io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new LambdaAdapter(16, createPdf));
                     ShiftDetailAction upload = new ShiftDetailAction(fragment, 1);
-                    mu.e uploaded = pdfFile.g(new LambdaAdapter(17, upload));
+                    io.reactivex.rxjava3.core.Single uploaded = pdfFile.flatMap(new LambdaAdapter(17, upload));
                     ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 1);
                     LambdaAdapter successAdapter = new LambdaAdapter(18, share);
                     ShiftDetailAction onError = new ShiftDetailAction(fragment, 2);
                     LambdaAdapter errorAdapter = new LambdaAdapter(19, onError);
-                    tu.f observer = new tu.f(successAdapter, errorAdapter);
-                    uploaded.m(observer);
-                    ou.b_2 disposables = fragment.compositeDisposable;
-                    Su.k_2.g(disposables, "compositeDisposable");
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
+                    uploaded.subscribe(observer);
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.compositeDisposable;
+                    Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                     // The observer is kept in the fragment's compositeDisposable alongside its
                     // other subscriptions.
-                    disposables.d(observer);
+                    disposables.add(observer);
                 }
                 return unit;
             }
             case 1: {
                 File file = (File) obj;
-                Su.k_2.f(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 ShiftDetailViewModel viewModel = (ShiftDetailViewModel) fragment.viewModelDelegate.getValue();
                 String name = file.getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The whole file is encoded in memory. Flag 2 is NO_WRAP, so the string has no
                 // line breaks; 3,000 bytes become 4,000 characters.
                 String encoded = Base64.encodeToString(l.A(file), 2);
-                Su.k_2.e(encoded, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                 return viewModel.uploadFile(new DradeMexRequest(name, "pdf", encoded));
             }
             case 2: {
                 // Error step of the WhatsApp chain. That chain shows no loading view, so none is
                 // hidden here.
                 Throwable error = (Throwable) obj;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 fragment.handleError(error, new ErrorOptions(12, false));
                 return unit;
             }
             case 3: {
                 // Share the shift report file through e-mail
                 View view = (View) obj;
-                Su.k_2.f(view, "it");
-                w_2 templateName = new w_2();
-                templateName.H = "";
-                mu.e templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                Intrinsics.checkNotNullParameter(view, "it");
+                ObjectRef templateName = new ObjectRef();
+                templateName.element = "";
+                io.reactivex.rxjava3.core.Single templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
                 // Same template-to-PDF step as kind 0, but the file is shared directly by e-mail
                 // with no upload.
                 ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 2);
-                mu.e pdfFile = templates.g(new LambdaAdapter(20, createPdf));
+                io.reactivex.rxjava3.core.Single pdfFile = templates.flatMap(new LambdaAdapter(20, createPdf));
                 // Kind 5 shows loading when the chain starts. Success (ShiftPrintAction kind 3)
                 // and errors (kind 6 here) both hide it.
                 ShiftDetailAction onSubscribe = new ShiftDetailAction(fragment, 5);
                 LambdaAdapter subscribeAdapter = new LambdaAdapter(21, onSubscribe);
-                ru.b_2 onComplete = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 3);
                 LambdaAdapter successAdapter = new LambdaAdapter(22, share);
                 ShiftDetailAction onError = new ShiftDetailAction(fragment, 6);
                 LambdaAdapter errorAdapter = new LambdaAdapter(15, onError);
-                tu.f observer = new tu.f(successAdapter, errorAdapter);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                 try {
-                    pdfFile.m(new tu.e(observer, subscribeAdapter, onComplete));
+                    pdfFile.subscribe(new tu.e(observer, subscribeAdapter, onComplete));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw ExceptionHelper.newNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                ou.b_2 disposables = fragment.compositeDisposable;
-                Su.k_2.g(disposables, "compositeDisposable");
-                disposables.d(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                disposables.add(observer);
                 return unit;
             }
             case 4: {
                 View view = (View) obj;
-                Su.k_2.f(view, "it");
-                fragment.q1().g().c();
+                Intrinsics.checkNotNullParameter(view, "it");
+                fragment.requireActivity().g().c();
                 return unit;
             }
             case 5: {
@@ -146,7 +147,7 @@ public final class ShiftDetailAction implements k_2 {
                 Throwable error = (Throwable) obj;
                 // Hides the loading view from kind 5 before the error is reported.
                 fragment.hideLoading();
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 fragment.handleError(error, new ErrorOptions(12, false));
                 return unit;
             }

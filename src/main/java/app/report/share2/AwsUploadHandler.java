@@ -12,7 +12,7 @@ import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
 import core.PublishState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 

@@ -2,19 +2,14 @@ package app.report.share2;
 
 import app.customer2.DispatchAction;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import buttons.AppUtils;
 
 import app.ui.style2.IconStyle;
@@ -39,7 +34,7 @@ import helpers.StringHelper;
 
 import holder.DataHolder;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import input.TextFieldState;
 
 import java.math.RoundingMode;
@@ -53,16 +48,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.util.ComposeHelpers;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -73,11 +65,17 @@ import app.database.query.SideSheetEdgeHelper;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
 import app.ui.theme.TextStyles;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 /**
  * Compose content for the report-share screen, called with padding values, a composer and a
@@ -126,8 +124,8 @@ public final class ReportScreenContent implements Function3 {
     public final Object invoke(Object paddingValuesObj, Object composerObj, Object changedObj) {
         // The arguments arrive as Object. A wrong type fails here with ClassCastException, and a
         // null changedObj fails with NullPointerException when unboxed.
-        b0_2 paddingValues = (b0_2) paddingValuesObj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+        PaddingValues paddingValues = (PaddingValues) paddingValuesObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A null padding throws NullPointerException here, before any node is emitted.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -136,77 +134,77 @@ public final class ReportScreenContent implements Function3 {
         // with composer.g false gives 16|2=18, which matches the skip test below. With it true the
         // value is 16|4=20, and 20&19=16, so the content is emitted.
         if ((changed2 & 6) == 0) {
-            changed2 |= composer.g(paddingValues) ? 4 : 2;
+            changed2 |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((changed2 & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((changed2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rootModifier = androidx.compose.foundation.layout.b_2.u(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), paddingValues);
-            androidx.compose.ui.b_2 center = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
-            MeasurePolicy rootMeasure = z_2.a(topArrangement, center, composer);
-            composer.c0(-1323940314);
-            int rootKeyHash = composer.P;
-            d0_2 rootLocalMap = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            ComposableLambda rootContent = ComposeNodeHelper.materialize(rootModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            // applier is declared as c_2, so this test fails only when composer.a is null. Then
-            // p_2.J() runs and, if it returns, `throw null` raises NullPointerException. The same
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootMeasure = ColumnKt.columnMeasurePolicy(topArrangement, center, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rootContent = ComposeNodeHelper.materialize(rootModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            // applier is declared as c_2, so this test fails only when composer.getApplier() is null. Then
+            // ComposablesKt.invalidApplier() runs and, if it returns, `throw null` raises NullPointerException. The same
             // guard precedes every container below.
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // Only the composer.O path passes the factory; otherwise q0 runs. Either way the
+            composer.startReusableNode();
+            // Only the composer.getInserting() path passes the factory; otherwise q0 runs. Either way the
             // measure-policy and local-map setters follow, and this sequence repeats for every
             // container in this method.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rootMeasure);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setCompositionLocalMap, composer, rootLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            // The key-hash setter runs only when composer.O is true or composer.R() differs from
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key-hash setter runs only when composer.getInserting() is true or composer.rememberedValue() differs from
             // the captured hash, so an equal stored hash is left untouched.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            StringHelper.emitContent(0, rootContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.m0_2.h(modifierCompanion, 257, 300);
-            composer.c0(-483455358);
+            StringHelper.emitContent(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeUiJvm.heightIn_VpY3zN4(modifierCompanion, 257, 300);
+            composer.startReplaceableGroup(-483455358);
             // Same arrangement and alignment as the root column; only the modifier differs.
-            MeasurePolicy contentMeasure = z_2.a(topArrangement, center, composer);
-            composer.c0(-1323940314);
-            int contentKeyHash = composer.P;
-            d0_2 contentLocalMap = composer.p();
-            ComposableLambda contentContent = ComposeNodeHelper.materialize(contentModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(topArrangement, center, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 contentContent = ComposeNodeHelper.materialize(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, contentMeasure);
             p_2.Z(setCompositionLocalMap, composer, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 StringHelper.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            StringHelper.emitContent(0, contentContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.emitContent(0, contentContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // largeSpace (24) and mediumSpace (16) are reused by every spacer and horizontal row
             // padding below, so changing either here shifts all of them.
             float largeSpace = 24;
@@ -214,8 +212,8 @@ public final class ReportScreenContent implements Function3 {
             // The test tags in this method ("shareImage", "transactionNumberValue", "btnPrint" and
             // the rest) are string literals. Any test that finds nodes by them must change with
             // them.
-            androidx.compose.ui.m_2 shareImageModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.n(modifierCompanion, 64), "shareImage");
-            androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.loadVectorResource(2131231708, composer), "shareImage", shareImageModifier, null, null, 0.0F, null, composer, 48,
+            androidx.compose.ui.Modifier shareImageModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 64), "shareImage");
+            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231708, composer), "shareImage", shareImageModifier, null, null, 0.0F, null, composer, 48,
                     120);
             float mediumSpace = 16;
             SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
@@ -224,13 +222,13 @@ public final class ReportScreenContent implements Function3 {
             // This c0 call sits before the null check and the t(false) after it, so both run even
             // when transactionNumber is null. Moving either inside the if would make them depend
             // on the data.
-            composer.c0(-640794794);
+            composer.startReplaceableGroup(-640794794);
             if (transactionNumber != null) {
                 TextStyle transactionStyle = TextStyles.bodySmall;
                 CustomerSection.TaggedText(null, transactionNumber, ThemeColors.primaryColor(composer), 3, 1, transactionStyle, 0L, null, 0, false, "transactionNumberValue", null, composer, 24576, 6,
                         3009);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             y_2 formatter = CurrencyFormatter.formatter;
             // DOWN drops extra digits toward zero instead of rounding. At two decimal places,
             // 10.999 reads 10.99, never 11.00.
@@ -238,7 +236,7 @@ public final class ReportScreenContent implements Function3 {
             String totalPayment = formatter.l(receipt.totalPayment, mode);
             TextStyle totalStyle = TextStyles.heroSmall;
             CustomerSection.TaggedText(null, totalPayment, ThemeColors.accentColor(composer), 3, 1, totalStyle, 0L, null, 0, false, "totalPaymentValue", null, composer, 24576, 6, 3009);
-            composer.c0(-640771280);
+            composer.startReplaceableGroup(-640771280);
             String customerName = receipt.customerName;
             if (customerName != null) {
                 TextStyle customerStyle = TextStyles.labelMedium;
@@ -246,32 +244,32 @@ public final class ReportScreenContent implements Function3 {
                         3009);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Also used by the WhatsApp row below, while the e-mail row uses the space-between
             // arrangement.
-            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            MeasurePolicy bottomMeasure = z_2.a(centerArrangement, center, composer);
-            composer.c0(-1323940314);
-            int bottomKeyHash = composer.P;
-            d0_2 bottomLocalMap = composer.p();
-            ComposableLambda bottomContent = ComposeNodeHelper.materialize(modifierCompanion);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy bottomMeasure = ColumnKt.columnMeasurePolicy(centerArrangement, center, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 bottomContent = ComposeNodeHelper.materialize(modifierCompanion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, bottomMeasure);
             p_2.Z(setCompositionLocalMap, composer, bottomLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), bottomKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 StringHelper.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setCompositeKeyHash);
             }
-            StringHelper.emitContent(0, bottomContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.emitContent(0, bottomContent, p_2.skippableUpdater(composer), composer, 2058660585);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             boolean isEditable = this.isEditable;
@@ -281,60 +279,60 @@ public final class ReportScreenContent implements Function3 {
             // and onFieldAction. The false branch uses buttonLayout and onButtonClick alone.
             if (isEditable) {
                 // WhatsApp and e-mail fields with their send buttons
-                composer.c0(1611938425);
-                androidx.compose.ui.m_2 whatsappRowModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
-                        1.0F), mediumSpace, 0.0F, 2);
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.Q;
-                composer.c0(693286680);
-                MeasurePolicy whatsappRowMeasure = i0_2.a(centerArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int whatsappRowKeyHash = composer.P;
-                d0_2 whatsappRowLocalMap = composer.p();
-                ComposableLambda whatsappRowContent = ComposeNodeHelper.materialize(whatsappRowModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                composer.startReplaceableGroup(1611938425);
+                androidx.compose.ui.Modifier whatsappRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        1.0F), mediumSpace, 0.0F, 2, null);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy whatsappRowMeasure = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int whatsappRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap whatsappRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 whatsappRowContent = ComposeNodeHelper.materialize(whatsappRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, whatsappRowMeasure);
                 p_2.Z(setCompositionLocalMap, composer, whatsappRowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), whatsappRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), whatsappRowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(whatsappRowKeyHash, composer, whatsappRowKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, whatsappRowContent, new s0_2(composer), composer, 2058660585);
-                k0_2 rowScope = k0_2.a;
+                StringHelper.emitContent(0, whatsappRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The e-mail row passes the same 0.7F and true, so changing one without the other
                 // makes the two rows differ.
-                androidx.compose.ui.m_2 whatsappFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
-                composer.c0(693286680);
-                androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-                MeasurePolicy whatsappFieldMeasure = i0_2.a(startArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int whatsappFieldKeyHash = composer.P;
-                d0_2 whatsappFieldLocalMap = composer.p();
-                ComposableLambda whatsappFieldContent = ComposeNodeHelper.materialize(whatsappFieldContainerModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                androidx.compose.ui.Modifier whatsappFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                MeasurePolicy whatsappFieldMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int whatsappFieldKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap whatsappFieldLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 whatsappFieldContent = ComposeNodeHelper.materialize(whatsappFieldContainerModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, whatsappFieldMeasure);
                 p_2.Z(setCompositionLocalMap, composer, whatsappFieldLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), whatsappFieldKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), whatsappFieldKeyHash)) {
                     StringHelper.updateCompositeKeyHash(whatsappFieldKeyHash, composer, whatsappFieldKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, whatsappFieldContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 whatsappFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "whatsappNumberField");
+                StringHelper.emitContent(0, whatsappFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier whatsappFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "whatsappNumberField");
                 String whatsappNumber = receipt.whatsappNumber;
                 // Starts empty and is replaced only when receipt.email is non-null further down.
                 String emailValue = "";
@@ -344,45 +342,45 @@ public final class ReportScreenContent implements Function3 {
                 // Leading-icon, trailing-icon and focused-label colours here come from
                 // localColors. The e-mail field uses neutralColor for those three slots, so
                 // copying one colour block onto the other changes their look.
-                N0_2 localColors = androidx.compose.material.X_2.a;
-                long whatsappSurfaceColor = ((V_2) composer.m(localColors)).a();
-                W2_2 textFieldDefaults = W2_2.a;
+                ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                long whatsappSurfaceColor = ((Colors) composer.consume(localColors)).getBackground();
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long textColor = ThemeColors.primaryColor(composer);
                 long disabledTextColor = ThemeColors.disabledColor(composer);
                 long backgroundColor = ThemeColors.neutralColor(composer);
                 long focusedIndicatorColor = ThemeColors.neutralColor(composer);
                 long unfocusedIndicatorColor = ThemeColors.neutralColor(composer);
                 long cursorColor = ThemeColors.accentColor(composer);
-                long leadingIconColor = ((V_2) composer.m(localColors)).a();
-                long trailingIconColor = ((V_2) composer.m(localColors)).a();
+                long leadingIconColor = ((Colors) composer.consume(localColors)).getBackground();
+                long trailingIconColor = ((Colors) composer.consume(localColors)).getBackground();
                 long errorColor = ThemeColors.errorColor(composer);
-                long focusedLabelColor = ((V_2) composer.m(localColors)).a();
+                long focusedLabelColor = ((Colors) composer.consume(localColors)).getBackground();
                 long unfocusedLabelColor = ThemeColors.neutralColor(composer);
                 long disabledLabelColor = ThemeColors.neutralColor(composer);
                 long placeholderTextColor = ThemeColors.secondaryTextColor(composer);
                 long disabledPlaceholderColor = ThemeColors.neutralColor(composer);
-                u0_2 whatsappColors = W2_2.h(textColor, disabledTextColor, backgroundColor, cursorColor, errorColor, focusedIndicatorColor, unfocusedIndicatorColor, ThemeColors.neutralColor(composer), leadingIconColor, 0L, trailingIconColor, unfocusedLabelColor, disabledLabelColor, focusedLabelColor, placeholderTextColor, disabledPlaceholderColor, composer, 146944);
+                TextFieldColors whatsappColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorColor, focusedIndicatorColor, unfocusedIndicatorColor, ThemeColors.neutralColor(composer), leadingIconColor, 0L, 0L, 0L, 0L, 0L, trailingIconColor, unfocusedLabelColor, disabledLabelColor, 0L, focusedLabelColor, placeholderTextColor, disabledPlaceholderColor, composer, 0, 0, 0, 146944);
                 String whatsappError = CustomerSection.errorText(receipt.whatsappNumberError, composer);
                 // Both fields use identical KeyboardOptions arguments.
                 KeyboardOptions whatsappKeyboard = new KeyboardOptions(0, 0, 7, 23);
-                composer.c0(-160580827);
+                composer.startReplaceableGroup(-160580827);
                 OnNextCallback inputState = this.inputState;
                 // The handler is rebuilt when either check on inputState or inputHandler is true,
                 // or when the stored value is the empty marker. Otherwise the instance stored
                 // earlier is reused, so a new handler object is not created on each pass.
-                boolean inputStateChanged = composer.g(inputState);
+                boolean inputStateChanged = composer.changed(inputState);
                 DataHolder inputHandler = this.inputHandler;
-                boolean whatsappInvalid = inputStateChanged | composer.i(inputHandler);
-                Object rememberedWhatsapp = composer.R();
-                M_2 empty = androidx.compose.runtime.j_2.a;
+                boolean whatsappInvalid = inputStateChanged | composer.changedInstance(inputHandler);
+                Object rememberedWhatsapp = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (whatsappInvalid || rememberedWhatsapp == empty) {
                     // The trailing 1 is what separates this handler from the e-mail one, which is
                     // built from the same inputs with 2.
                     rememberedWhatsapp = new KeyboardActionHandler(inputState, inputHandler, 1);
-                    composer.n0(rememberedWhatsapp);
+                    composer.updateRememberedValue(rememberedWhatsapp);
                 }
                 Function1 onWhatsappDone = (Function1) rememberedWhatsapp;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 TextFieldState whatsappActions = new TextFieldState(onWhatsappDone, null, null, 62);
                 ComposableLambda whatsappIcon = SendOptionComposables.whatsappIconContent;
                 ExpenseDetailUiKt.CustomTextField(whatsappFieldModifier, whatsappValue, onWhatsappChanged, 0L, whatsappLabel, whatsappLabelColor, null, 0L, false, false, receipt.isWhatsappNumberError,
@@ -391,100 +389,100 @@ public final class ReportScreenContent implements Function3 {
                 // One endGroups call follows the field container, and two follow the button
                 // container: one per container level opened above.
                 StringHelper.endGroups(composer, false, true, false, false);
-                androidx.compose.foundation.layout.f endArrangement = androidx.compose.foundation.layout.m_2.b;
-                composer.c0(693286680);
-                MeasurePolicy whatsappButtonMeasure = i0_2.a(endArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int whatsappButtonKeyHash = composer.P;
-                d0_2 whatsappButtonLocalMap = composer.p();
-                ComposableLambda whatsappButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy whatsappButtonMeasure = RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int whatsappButtonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap whatsappButtonLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 whatsappButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, whatsappButtonMeasure);
                 p_2.Z(setCompositionLocalMap, composer, whatsappButtonLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), whatsappButtonKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), whatsappButtonKeyHash)) {
                     StringHelper.updateCompositeKeyHash(whatsappButtonKeyHash, composer, whatsappButtonKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, whatsappButtonContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.emitContent(0, whatsappButtonContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // buttonWidth (85) and buttonHeight are shared by the WhatsApp and e-mail send
                 // buttons.
                 float buttonWidth = 85;
-                float buttonHeight = W2_2.b;
-                androidx.compose.ui.m_2 whatsappButtonModifier = androidx.compose.foundation.layout.m0_2.o(modifierCompanion, buttonWidth, buttonHeight);
+                float buttonHeight = TextFieldDefaults.INSTANCE.getMinHeight();
+                androidx.compose.ui.Modifier whatsappButtonModifier = app.compose.ComposeUiJvm.size_VpY3zN4(modifierCompanion, buttonWidth, buttonHeight);
                 ComposableLambda whatsappButton = SendOptionComposables.whatsappButtonContent;
                 // The WhatsApp button passes onSubmitClick directly, with no remembered wrapper,
                 // unlike the e-mail button below.
-                androidx.compose.material.m_2.b(onSubmitClick, whatsappButtonModifier, false, null, null, null, null, null, null, whatsappButton, composer, 805306368,
+                ButtonKt.Button(onSubmitClick, whatsappButtonModifier, false, null, null, null, null, null, null, whatsappButton, composer, 805306368,
                         508);
                 StringHelper.endGroups(composer, false, true, false, false);
                 StringHelper.endGroups(composer, false, true, false, false);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
-                androidx.compose.ui.m_2 emailRowModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
-                        1.0F), mediumSpace, 0.0F, 2);
+                androidx.compose.ui.Modifier emailRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        1.0F), mediumSpace, 0.0F, 2, null);
                 // Space-between here versus center for the WhatsApp row, so the two rows can lay
                 // out their children differently.
-                androidx.compose.foundation.layout.g spaceBetweenArrangement = androidx.compose.foundation.layout.m_2.f;
-                composer.c0(693286680);
-                MeasurePolicy emailRowMeasure = i0_2.a(spaceBetweenArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int emailRowKeyHash = composer.P;
-                d0_2 emailRowLocalMap = composer.p();
-                ComposableLambda emailRowContent = ComposeNodeHelper.materialize(emailRowModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy emailRowMeasure = RowKt.rowMeasurePolicy(spaceBetweenArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int emailRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emailRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 emailRowContent = ComposeNodeHelper.materialize(emailRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, emailRowMeasure);
                 p_2.Z(setCompositionLocalMap, composer, emailRowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), emailRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailRowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(emailRowKeyHash, composer, emailRowKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, emailRowContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 emailFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
-                composer.c0(693286680);
-                MeasurePolicy emailFieldMeasure = i0_2.a(startArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int emailFieldKeyHash = composer.P;
-                d0_2 emailFieldLocalMap = composer.p();
-                ComposableLambda emailFieldContent = ComposeNodeHelper.materialize(emailFieldContainerModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                StringHelper.emitContent(0, emailRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier emailFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy emailFieldMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int emailFieldKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emailFieldLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 emailFieldContent = ComposeNodeHelper.materialize(emailFieldContainerModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, emailFieldMeasure);
                 p_2.Z(setCompositionLocalMap, composer, emailFieldLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), emailFieldKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailFieldKeyHash)) {
                     StringHelper.updateCompositeKeyHash(emailFieldKeyHash, composer, emailFieldKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, emailFieldContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 emailFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "emailField");
+                StringHelper.emitContent(0, emailFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier emailFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "emailField");
                 String email = receipt.email;
                 if (email != null) {
                     emailValue = email;
                 }
                 String emailLabel = ReportUiHelpers.getStringRes(2131954577, composer);
                 long emailLabelColor = ThemeColors.secondaryTextColor(composer);
-                long emailSurfaceColor = ((V_2) composer.m(localColors)).a();
+                long emailSurfaceColor = ((Colors) composer.consume(localColors)).getBackground();
                 long emailTextColor = ThemeColors.primaryColor(composer);
                 long emailDisabledTextColor = ThemeColors.disabledColor(composer);
                 long emailBackgroundColor = ThemeColors.neutralColor(composer);
@@ -499,66 +497,66 @@ public final class ReportScreenContent implements Function3 {
                 long emailDisabledLabelColor = ThemeColors.neutralColor(composer);
                 long emailPlaceholderTextColor = ThemeColors.secondaryTextColor(composer);
                 long emailDisabledPlaceholderColor = ThemeColors.neutralColor(composer);
-                u0_2 emailColors = W2_2.h(emailTextColor, emailDisabledTextColor, emailBackgroundColor, emailCursorColor, emailErrorColor, emailFocusedIndicatorColor, emailUnfocusedIndicatorColor, ThemeColors.neutralColor(composer), emailLeadingIconColor, 0L, emailTrailingIconColor, emailUnfocusedLabelColor, emailDisabledLabelColor, emailFocusedLabelColor, emailPlaceholderTextColor, emailDisabledPlaceholderColor, composer,
+                TextFieldColors emailColors = TextFieldDefaults.INSTANCE.textFieldColors(emailTextColor, emailDisabledTextColor, emailBackgroundColor, emailCursorColor, emailErrorColor, emailFocusedIndicatorColor, emailUnfocusedIndicatorColor, ThemeColors.neutralColor(composer), emailLeadingIconColor, 0L, 0L, 0L, 0L, 0L, emailTrailingIconColor, emailUnfocusedLabelColor, emailDisabledLabelColor, 0L, emailFocusedLabelColor, emailPlaceholderTextColor, emailDisabledPlaceholderColor, composer, 0, 0, 0,
                         146944);
                 String emailError = CustomerSection.errorText(receipt.emailError, composer);
                 KeyboardOptions emailKeyboard = new KeyboardOptions(0, 0, 7, 23);
-                composer.c0(-160417627);
+                composer.startReplaceableGroup(-160417627);
                 // Same invalidation inputs as the WhatsApp handler, which was built with 1.
-                boolean emailInvalid = composer.g(inputState) | composer.i(inputHandler);
-                Object rememberedEmail = composer.R();
+                boolean emailInvalid = composer.changed(inputState) | composer.changedInstance(inputHandler);
+                Object rememberedEmail = composer.rememberedValue();
                 if (emailInvalid || rememberedEmail == empty) {
                     rememberedEmail = new KeyboardActionHandler(inputState, inputHandler, 2);
-                    composer.n0(rememberedEmail);
+                    composer.updateRememberedValue(rememberedEmail);
                 }
                 Function1 onEmailDone = (Function1) rememberedEmail;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 TextFieldState emailActions = new TextFieldState(onEmailDone, null, null, 62);
                 ComposableLambda emailIcon = SendOptionComposables.emailIconContent;
                 ExpenseDetailUiKt.CustomTextField(emailFieldModifier, emailValue, onEmailChanged, 0L, emailLabel, emailLabelColor, null, 0L, false, false, receipt.isEmailError,
                         emailError, null, emailKeyboard, emailActions, true, 0, null, 0, null, 0L, emailSurfaceColor, false, true, null, false, emailColors, emailIcon, null,
                         composer, 0, 199680, 12782976, 287249352);
                 StringHelper.endGroups(composer, false, true, false, false);
-                composer.c0(693286680);
+                composer.startReplaceableGroup(693286680);
                 // Start arrangement here versus end arrangement for the WhatsApp button container.
-                MeasurePolicy emailButtonMeasure = i0_2.a(startArrangement, centerVertically, composer);
-                composer.c0(-1323940314);
-                int emailButtonKeyHash = composer.P;
-                d0_2 emailButtonLocalMap = composer.p();
-                ComposableLambda emailButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                MeasurePolicy emailButtonMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int emailButtonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emailButtonLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 emailButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setMeasurePolicy, composer, emailButtonMeasure);
                 p_2.Z(setCompositionLocalMap, composer, emailButtonLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), emailButtonKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailButtonKeyHash)) {
                     StringHelper.updateCompositeKeyHash(emailButtonKeyHash, composer, emailButtonKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.emitContent(0, emailButtonContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 emailButtonModifier = androidx.compose.foundation.layout.m0_2.a(modifierCompanion, buttonWidth, buttonHeight);
-                composer.c0(-160393747);
+                StringHelper.emitContent(0, emailButtonContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier emailButtonModifier = app.compose.ComposeUiJvm.defaultMinSize_VpY3zN4(modifierCompanion, buttonWidth, buttonHeight);
+                composer.startReplaceableGroup(-160393747);
                 Function2 onFieldAction = this.onFieldAction;
                 // receipt is part of the check, so a change to it reported here rebuilds the
                 // DispatchAction with the new receipt instead of reusing one holding the old
                 // receipt.
-                boolean actionInvalid = composer.g(onFieldAction) | composer.g(receipt);
-                Object rememberedAction = composer.R();
+                boolean actionInvalid = composer.changed(onFieldAction) | composer.changed(receipt);
+                Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
                     rememberedAction = new DispatchAction(onFieldAction, 27, receipt);
-                    composer.n0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 // Unlike the WhatsApp button, sending by e-mail goes through onFieldAction with 27
                 // and the receipt, not through onSubmitClick.
                 Function0 onSendEmail = (Function0) rememberedAction;
-                composer.t(false);
-                androidx.compose.material.m_2.b(onSendEmail, emailButtonModifier, false, null, null, null, null, null, null, SendOptionComposables.emailButtonContent, composer,
+                composer.endReplaceableGroup();
+                ButtonKt.Button(onSendEmail, emailButtonModifier, false, null, null, null, null, null, null, SendOptionComposables.emailButtonContent, composer,
                         805306368, 508);
                 StringHelper.endGroups(composer, false, true, false, false);
                 StringHelper.endGroups(composer, false, true, false, false);
@@ -568,8 +566,8 @@ public final class ReportScreenContent implements Function3 {
                 // When false, the divider and spacers above still render, but no Finish button
                 // follows them.
                 if (showFinishButton) {
-                    androidx.compose.ui.m_2 finishModifier = androidx.compose.foundation.layout.b_2.x(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
-                            1.0F), "btnFinish"), buttonLayout.horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                            1.0F), "btnFinish"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                     String finishText = ReportUiHelpers.getStringRes(2131953102, composer);
                     long finishBorderColor = ThemeColors.primaryColor(composer);
                     OutlinedStyle finishBorder = new OutlinedStyle(0.0F, 5, finishBorderColor);
@@ -580,14 +578,14 @@ public final class ReportScreenContent implements Function3 {
                     AppUtils.ClickableText(finishModifier, new IconStyle(null, finishColors, 2), finishBorder, finishText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer,
                             0, 0, 7920);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // Print and share buttons
-                composer.c0(1623151652);
+                composer.startReplaceableGroup(1623151652);
                 // Print, Share and Finish all pass the same onButtonClick, so the call carries
                 // nothing that distinguishes them.
-                androidx.compose.ui.m_2 printModifier = androidx.compose.foundation.layout.b_2.x(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
-                        1.0F), "btnPrint"), buttonLayout.horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        1.0F), "btnPrint"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                 String printText = ReportUiHelpers.getStringRes(2131954619, composer);
                 long printBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle printBorder = new OutlinedStyle(0.0F, 5, printBorderColor);
@@ -597,8 +595,8 @@ public final class ReportScreenContent implements Function3 {
                 AppUtils.ClickableText(printModifier, new IconStyle(printIcon, printColors, 2), printBorder, printText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer, 0,
                         0, 7920);
                 SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
-                androidx.compose.ui.m_2 shareModifier = androidx.compose.foundation.layout.b_2.x(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.e(modifierCompanion,
-                        1.0F), "btnShare"), buttonLayout.horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        1.0F), "btnShare"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                 String shareText = ReportUiHelpers.getStringRes(2131954659, composer);
                 long shareBorderColor = ThemeColors.primaryColor(composer);
                 OutlinedStyle shareBorder = new OutlinedStyle(0.0F, 5, shareBorderColor);
@@ -609,7 +607,7 @@ public final class ReportScreenContent implements Function3 {
                         0, 0, 7920);
                 // Closes the group that c0(1623151652) opened, just as t(false) in the editable
                 // branch closes c0(1611938425). Each branch pairs with its own key.
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);

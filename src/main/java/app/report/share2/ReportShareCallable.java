@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import operators.ErrorHookSource;
 import operators.ScheduledSource;
 import operators.SubscribeHookSource;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Deferred actions of the transaction share screen; {@link #mode} selects which one runs.
@@ -55,7 +55,7 @@ public final class ReportShareCallable implements Function0 {
                             // In this chain the dismiss step wraps the subscribe hook and the
                             // error hook is attached last. Case 1 attaches the error hook first
                             // and the dismiss step last.
-                            Flow withFinally = new CombinedSource(withLoading, hideLoading, 0);
+                            Single withFinally = new CombinedSource(withLoading, hideLoading, 0);
                             ShareActionHandler onError = new ShareActionHandler(activity, 9);
                             // The error handler for the invoice load is ShareActionHandler mode 9,
                             // which reaches that class's default branch.
@@ -74,7 +74,7 @@ public final class ReportShareCallable implements Function0 {
                                     ((ReportViewModel) activity.reportViewModel.getValue()).getReceiptByNumber(activity, number));
                             ShareActionHandler showLoading = new ShareActionHandler(activity, 3);
                             ChainedDispatcher onSubscribe = new ChainedDispatcher(24, showLoading);
-                            Flow withLoading = new SubscribeHookSource(source, onSubscribe);
+                            Single withLoading = new SubscribeHookSource(source, onSubscribe);
                             ShareActionHandler onError = new ShareActionHandler(activity, 4);
                             ErrorHookSource withErrorHandling = withLoading.doOnError(new ChainedDispatcher(25, onError));
                             ActivityDismissRunnable hideLoading = new ActivityDismissRunnable(activity, 0);

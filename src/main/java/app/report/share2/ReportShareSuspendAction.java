@@ -18,7 +18,7 @@ import app.report6.OnSendToUiState;
  * Coroutine body that dispatches one OnSendToUiState built from reportSource to viewModel. It
  * dispatches once per invocation and has no suspension point of its own.
  */
-public final class ReportShareSuspendAction extends SuspendLambda implements Function2 {
+public final class ReportShareSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareArg reportSource;
 

@@ -4,11 +4,11 @@ import callbacks.Condition;
 import callbacks.Consumer;
 import callbacks.Consumer2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import reactive.Stream;
 
 /**
@@ -39,13 +39,13 @@ public final class RxFunctionAdapter implements Consumer2, Consumer, Condition {
         Function1 function = this.function;
         switch (mode) {
             case 0:
-                return (Flow) function.invoke(o);
+                return (Single) function.invoke(o);
             case 3:
-                return (Flow) function.invoke(o);
+                return (Single) function.invoke(o);
             case 13:
-                return (Flow) function.invoke(o);
+                return (Single) function.invoke(o);
             case 14:
-                return (Flow) function.invoke(o);
+                return (Single) function.invoke(o);
             case 15:
                 return (Stream) function.invoke(o);
             case 16:

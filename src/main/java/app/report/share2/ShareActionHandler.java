@@ -17,10 +17,10 @@ import com.google.android.gms.measurement.internal.A_2;
 
 import core.PublishState;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import disposables.ErrorEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DefaultErrorHandler;
 
@@ -29,9 +29,9 @@ import java.io.File;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Callbacks of the transaction share screen; {@link #mode} selects which one runs.
@@ -107,18 +107,18 @@ public final class ShareActionHandler implements Function1 {
                     } else {
                         PublishState holder = new PublishState();
                         holder.value = "";
-                        Flow shareSource = (Flow) activity.shareTitle.getValue();
+                        Single shareSource = (Single) activity.shareTitle.getValue();
                         // Until shareTitle holds a source, the click does nothing.
                         if (shareSource != null) {
                             AwsUploadHandler upload = new AwsUploadHandler(holder, activity);
                             // Each emitted pair is turned into an upload request. AwsUploadHandler
                             // mode 0 returns the fetchWa result for the next step.
-                            Flow uploaded = shareSource.flatMap(new ChainedDispatcher(19, upload));
+                            Single uploaded = shareSource.flatMap(new ChainedDispatcher(19, upload));
                             AwsUploadHandler onSuccess = new AwsUploadHandler(activity, holder);
                             ChainedDispatcher successConsumer = new ChainedDispatcher(20, onSuccess);
                             ShareActionHandler onError = new ShareActionHandler(activity, 0);
                             ChainedDispatcher errorConsumer = new ChainedDispatcher(21, onError);
-                            Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             uploaded.subscribe(subscription);
                             CompositeDisposable disposables = activity.compositeDisposable;
                             // Adding the subscription to the composite disposes it together with
@@ -138,26 +138,26 @@ public final class ShareActionHandler implements Function1 {
                         A_2 onError = DefaultErrorHandler.onError;
                         boolean isReceipt = detail.isReceipt;
                         CompositeDisposable disposables = activity.compositeDisposable;
-                        Flow shareSource;
-                        Subscription subscription;
+                        Single shareSource;
+                        ConsumerSingleObserver subscription;
                         // Receipts and invoices use different sources, and their success handlers
                         // (modes 1 and 2) expect different pair types.
                         if (isReceipt) {
-                            shareSource = (Flow) activity.shareSubject.getValue();
+                            shareSource = (Single) activity.shareSubject.getValue();
                             if (shareSource == null) {
                                 return unit;
                             }
                             ShareActionHandler onSuccess = new ShareActionHandler(activity, 1);
                             ChainedDispatcher successConsumer = new ChainedDispatcher(22, onSuccess);
-                            subscription = new Subscription(successConsumer, onError);
+                            subscription = new ConsumerSingleObserver(successConsumer, onError);
                         } else {
-                            shareSource = (Flow) activity.shareTitle.getValue();
+                            shareSource = (Single) activity.shareTitle.getValue();
                             if (shareSource == null) {
                                 return unit;
                             }
                             ShareActionHandler onSuccess = new ShareActionHandler(activity, 2);
                             ChainedDispatcher successConsumer = new ChainedDispatcher(23, onSuccess);
-                            subscription = new Subscription(successConsumer, onError);
+                            subscription = new ConsumerSingleObserver(successConsumer, onError);
                         }
                         shareSource.subscribe(subscription);
                         disposables.add(subscription);

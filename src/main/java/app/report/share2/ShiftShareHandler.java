@@ -16,10 +16,10 @@ import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
 import core.PublishState;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import disposables.ErrorEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -28,10 +28,10 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Callbacks of the shift share screen; {@link #mode} selects which one runs.
@@ -67,18 +67,18 @@ public final class ShiftShareHandler implements Function1 {
                         // template name. Step 0 stores the outlet name and step 1 reads it.
                         PublishState holder = new PublishState();
                         holder.value = "";
-                        Flow templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
+                        Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
                         ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 0);
-                        Flow pdf = templates.flatMap(new ChainedDispatcher(29, toPdf));
+                        Single pdf = templates.flatMap(new ChainedDispatcher(29, toPdf));
                         ShiftShareHandler upload = new ShiftShareHandler(activity, 1);
                         // RxFunctionAdapter mode 0 casts the result of this handler's mode 1, the
-                        // fetchShiftWa source, to Flow.
-                        Flow uploaded = pdf.flatMap(new RxFunctionAdapter(0, upload));
+                        // fetchShiftWa source, to Single.
+                        Single uploaded = pdf.flatMap(new RxFunctionAdapter(0, upload));
                         ShiftShareStepHandler onSuccess = new ShiftShareStepHandler(activity, holder, 1);
                         RxFunctionAdapter successConsumer = new RxFunctionAdapter(1, onSuccess);
                         ShiftShareHandler onError = new ShiftShareHandler(activity, 2);
                         RxFunctionAdapter errorConsumer = new RxFunctionAdapter(2, onError);
-                        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         uploaded.subscribe(subscription);
                         CompositeDisposable disposables = activity.compositeDisposable;
                         disposables.add(subscription);
@@ -105,9 +105,9 @@ public final class ShiftShareHandler implements Function1 {
                     View view = (View) o;
                     PublishState holder = new PublishState();
                     holder.value = "";
-                    Flow templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
+                    Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
                     ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 2);
-                    Flow pdf = templates.flatMap(new RxFunctionAdapter(3, toPdf));
+                    Single pdf = templates.flatMap(new RxFunctionAdapter(3, toPdf));
                     ShiftShareHandler showLoading = new ShiftShareHandler(activity, 5);
                     // The subscribe hook (mode 5) shows the loading indicator. The error handler
                     // (mode 6) and the success step (mode 3) both hide it.
@@ -117,7 +117,7 @@ public final class ShiftShareHandler implements Function1 {
                     RxFunctionAdapter successConsumer = new RxFunctionAdapter(5, onSuccess);
                     ShiftShareHandler onError = new ShiftShareHandler(activity, 6);
                     ChainedDispatcher errorConsumer = new ChainedDispatcher(28, onError);
-                    Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     // A NullPointerException is rethrown unchanged. Any other throwable is passed
                     // through WorkUtils.wrapNullPointer and rethrown, so only that path reaches
                     // the caller.

@@ -15,9 +15,9 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import core.PublishState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 

@@ -1,9 +1,9 @@
 package app.report.shift;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Gives the callback a new ShiftEventHandler on each run. The ids are not passed through: 0 gives
@@ -21,7 +21,7 @@ public final class ShiftCallbackAction implements Function0 {
         this.viewModel = reportShiftViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,23 +1,23 @@
 package app.report.shift;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import shaded.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with the same shape as ShiftLaunchCoroutine. create copies the callback and state
  * into each new instance.
  */
-public final class ShiftCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 callback;
-    public final M0_2 state;
+    public final State state;
 
-    public ShiftCollectCoroutine(Function3 callback, M0_2 state, Continuation continuation) {
+    public ShiftCollectCoroutine(Function3 callback, State state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;

@@ -4,10 +4,10 @@ import app.report6.OnChangeCustomEndDate;
 import app.report6.OnChangeCustomStartDate;
 import app.report6.ReportShiftUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
-import datetime.DateTime;
-import flow.MutableStateFlow;
-import functions.Function1;
-import lang.Unit;
+import org.threeten.bp.ZonedDateTime;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument handler whose classId picks the event sent to the view model. Cases 0 and 2 send an
@@ -23,14 +23,14 @@ public final class ShiftEventHandler implements Function1 {
         this.viewModel = reportShiftViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                this.viewModel.onEvent(new OnChangeCustomEndDate((DateTime) obj));
+                this.viewModel.onEvent(new OnChangeCustomEndDate((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 1: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 OnChangeCustomStartDate startDateEvent = new OnChangeCustomStartDate(dateTime);
                 ReportShiftViewModel reportShiftViewModel = this.viewModel;
                 reportShiftViewModel.onEvent(startDateEvent);
@@ -38,20 +38,20 @@ public final class ShiftEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.viewModel.onEvent(new OnChangeCustomEndDate((DateTime) obj));
+                this.viewModel.onEvent(new OnChangeCustomEndDate((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onEvent(new OnChangeCustomStartDate((DateTime) obj));
+                this.viewModel.onEvent(new OnChangeCustomStartDate((ZonedDateTime) obj));
                 return Unit.INSTANCE;
             case 4: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.viewModel.onEvent(new OnChangeCustomStartDate(dateTime));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 if (dateTime != null) {
                     this.viewModel.onEvent(new OnChangeCustomEndDate(dateTime));
                 }

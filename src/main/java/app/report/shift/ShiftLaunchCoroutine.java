@@ -1,18 +1,18 @@
 package app.report.shift;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import shaded.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda taking a scope and a continuation. It runs the action once and returns Unit
  * without ever suspending.
  */
-public final class ShiftLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ShiftLaunchCoroutine(Function0 action, Continuation continuation) {

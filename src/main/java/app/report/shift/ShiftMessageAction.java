@@ -1,9 +1,9 @@
 package app.report.shift;
 
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -22,7 +22,7 @@ public final class ShiftMessageAction implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0: {

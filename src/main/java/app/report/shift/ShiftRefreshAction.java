@@ -2,8 +2,8 @@ package app.report.shift;
 
 import app.report6.OnResetCustomStartAndEndDateFilter;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Clears the custom start and end dates, then runs the follow-up action. The reset event is always
@@ -20,7 +20,7 @@ public final class ShiftRefreshAction implements Function0 {
         this.action = action;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -3,14 +3,14 @@ package app.report.shift;
 import app.openbill.ui.DateRangeType;
 import app.report6.ReportShiftUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import mapping.CallbackAdapter;
 
 /**
@@ -22,12 +22,12 @@ public final class ShiftStateAction implements Function0 {
     public final int classId;
     public final Function3 callback;
     public final Context context;
-    public final M0_2 state;
+    public final State state;
     public final ReportShiftViewModel viewModel;
     public final Context viewContext;
     public final Function1 action;
 
-    public ShiftStateAction(Function3 callback, Context context, ReportShiftViewModel reportShiftViewModel, Context viewContext, Q_2 state, Function1 action, int classId) {
+    public ShiftStateAction(Function3 callback, Context context, ReportShiftViewModel reportShiftViewModel, Context viewContext, MutableState state, Function1 action, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ShiftStateAction implements Function0 {
         this.action = action;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0: {

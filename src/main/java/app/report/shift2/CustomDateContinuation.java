@@ -1,7 +1,6 @@
 package app.report.shift2;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDateUu;
 import app.report6.ReportShiftUiState;
@@ -15,16 +14,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the stored custom start and end dates back to the view model each time it runs.
  */
-public final class CustomDateContinuation extends Lu.i_2 implements Function2 {
+public final class CustomDateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportShiftViewModel viewModel;
-    public final M0_2 state;
+    public final State state;
 
-    public CustomDateContinuation(ReportShiftViewModel reportShiftViewModel, M0_2 uiState, Continuation
+    public CustomDateContinuation(ReportShiftViewModel reportShiftViewModel, State uiState, Continuation
             continuation) {
         super(2, continuation);
         this.viewModel = reportShiftViewModel;
@@ -32,7 +32,7 @@ public final class CustomDateContinuation extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CustomDateContinuation customDateContinuation = new CustomDateContinuation(viewModel, state,
                 continuation);
         return customDateContinuation;
@@ -42,23 +42,23 @@ public final class CustomDateContinuation extends Lu.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-      CustomDateContinuation customDateContinuation = (CustomDateContinuation) p(continuation, coroutineScope);
+      CustomDateContinuation customDateContinuation = (CustomDateContinuation) create(coroutineScope, continuation);
       Unit unit = Unit.INSTANCE;
-      customDateContinuation.x(unit);
+      customDateContinuation.invokeSuspend(unit);
       return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.g.K(obj);
       // Only a custom range carries user-picked dates. For any other range, no event is sent.
       if (((ReportShiftUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-        // Both values from closeRange are cast to DateTime. A value of any other type throws
+        // Both values from closeRange are cast to ZonedDateTime. A value of any other type throws
         // ClassCastException here.
         OnUpdateCustomStartAndEndDateUu updateCustomStartAndEndDateUu = new OnUpdateCustomStartAndEndDateUu(
-                (DateTime) ((ReportShiftUiState) state.getValue()).closeRange.c(),
-                (DateTime) ((ReportShiftUiState) state.getValue()).closeRange.d());
+                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.c(),
+                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.d());
         viewModel.handleEvent(updateCustomStartAndEndDateUu);
       }
       return Unit.INSTANCE;

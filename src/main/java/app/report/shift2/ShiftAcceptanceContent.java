@@ -1,12 +1,9 @@
 package app.report.shift2;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.base.ActivityCallback;
 import app.register.compose.ReportScreenLambda;
 import app.saldo.SaldoScreens;
@@ -21,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import paging.PagingBinder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Two-level content. Any kind other than 0 draws a surface whose body is this class again with
@@ -31,14 +32,14 @@ public final class ShiftAcceptanceContent implements Function2 {
     public final ShiftDetailAcceptanceResponse response;
     public final b2.l navigator;
     public final PagingBinder paginator;
-    public final Q_2 state;
-    public final Q_2 shifts;
+    public final MutableState state;
+    public final MutableState shifts;
     public final ReportPrideBexViewModel viewModel;
-    public final M0_2 showSaldoAcceptanceScreen;
-    public final M0_2 results;
+    public final State showSaldoAcceptanceScreen;
+    public final State results;
     public final Function1 saldoAcceptance;
 
-    public ShiftAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, b2.l navController, PagingBinder paginator, Q_2 mutableState, Q_2 mutableState2, ReportPrideBexViewModel reportPrideBexViewModel, M0_2 saldoScreenState, M0_2 resultsState, Function1 function1, int i) {
+    public ShiftAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, b2.l navController, PagingBinder paginator, MutableState mutableState, MutableState mutableState2, ReportPrideBexViewModel reportPrideBexViewModel, State saldoScreenState, State resultsState, Function1 function1, int i) {
         this.kind = i;
         this.response = shiftDetailAcceptanceResponse;
         this.navigator = navController;
@@ -55,46 +56,46 @@ public final class ShiftAcceptanceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) obj;
-                // When the low two bits equal 2 (flags 6, for example) and composer.I() holds, the
+                Composer composer = (Composer) obj;
+                // When the low two bits equal 2 (flags 6, for example) and composer.getSkipping() holds, the
                 // skip path is taken. Any other value always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(m0_2.g(androidx.compose.ui.j_2.b,
-                            BillScreens.iconSize), 0.0f, 0.0f, 16, 0.0f, 11), 1.0f);
-                    composer.c0(437701085);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                            BillScreens.iconSize), 0.0f, 0.0f, 16, 0.0f, 11, null), 1.0f);
+                    composer.startReplaceableGroup(437701085);
                     b2.l navController = this.navigator;
-                    boolean changed = composer.i(navController);
-                    Object remembered = composer.R();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     // remember the navigation callback until the controller changes
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Without this reuse, every recomposition would hand the card a new
                         // callback instance.
                         remembered = new ActivityCallback(28, navController);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onNavigate = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The captured holders are passed on unchanged, so the card and its content
                     // share state with this caller.
                     SaldoScreens.ShiftAcceptanceCard(24576, 4, onNavigate,
-                            Y.h_2.b(composer, -1076067789, new ReportScreenLambda(this.paginator, this.state, this.shifts,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1076067789, true, new ReportScreenLambda(this.paginator, this.state, this.shifts,
                                     this.viewModel, this.showSaldoAcceptanceScreen, this.results, this.saldoAcceptance)),
                             composer, modifier, this.response, null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The surface colour is read from the current theme colours at composition
                     // time.
-                    long color = ((V_2) composer.m(X_2.a)).a();
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0f,
-                            Y.h_2.b(composer, -575972895, new ShiftAcceptanceContent(this.response, this.navigator,
+                    long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -575972895, true, new ShiftAcceptanceContent(this.response, this.navigator,
                                     this.paginator, this.state, this.shifts, this.viewModel,
                                     this.showSaldoAcceptanceScreen, this.results, this.saldoAcceptance, 0)),
                             composer, 1572864, 59);

@@ -1,12 +1,10 @@
 package app.report.shift2;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
 
-import shaded.D_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,21 +15,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import paging.PagingBinder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the acceptance update. Any earlier job is cancelled before the new one is stored, so
  * the slot always holds the latest launch.
  */
-public final class ShiftAcceptanceLoader extends Lu.i_2 implements Function2 {
-    public final Q_2 job;
+public final class ShiftAcceptanceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState job;
     public final PagingBinder repository;
     public final ShiftDetailAcceptanceResponse response;
     public final CoroutineScope scope;
     public final ReportPrideBexViewModel viewModel;
-    public final Q_2 result;
-    public final M0_2 state;
+    public final MutableState result;
+    public final State state;
 
-    public ShiftAcceptanceLoader(CoroutineScope coroutineScope, Q_2 mutableState, PagingBinder paginator, ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, ReportPrideBexViewModel reportPrideBexViewModel, Q_2 mutableState2, M0_2 uiState, Continuation continuation) {
+    public ShiftAcceptanceLoader(CoroutineScope coroutineScope, MutableState mutableState, PagingBinder paginator, ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, ReportPrideBexViewModel reportPrideBexViewModel, MutableState mutableState2, State uiState, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.job = mutableState;
@@ -43,7 +43,7 @@ public final class ShiftAcceptanceLoader extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy reuses every captured field, so all runs share the same job slot and state
         // holders.
         return new ShiftAcceptanceLoader(this.scope, this.job, this.repository, this.response, this.viewModel, this.result, this.state, continuation);
@@ -53,14 +53,14 @@ public final class ShiftAcceptanceLoader extends Lu.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        ShiftAcceptanceLoader loader = (ShiftAcceptanceLoader) p(continuation, coroutineScope);
+        ShiftAcceptanceLoader loader = (ShiftAcceptanceLoader) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
-        loader.x(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         Job job = (Job) this.job.getValue();
@@ -68,10 +68,10 @@ public final class ShiftAcceptanceLoader extends Lu.i_2 implements Function2 {
         if (job != null) {
             job.cancel(null);
         }
-        Q_2 mutableState = this.job;
+        MutableState mutableState = this.job;
         // The new update starts on the captured scope, not the scope passed to invoke. It is
         // handed the same job slot that it replaces.
-        mutableState.setValue(D_2.C(this.scope, null, null, new ShiftAcceptanceUpdate(this.repository, this.response, this.viewModel, this.result, this.state, this.job, null), 3));
+        mutableState.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShiftAcceptanceUpdate(this.repository, this.response, this.viewModel, this.result, this.state, this.job, null)));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.report.shift2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.compose.CheckoutResultCallback;
 import app.openbill.ui.DateRangeType;
 import app.report.shift.ShiftMessageAction;
@@ -28,11 +27,11 @@ public final class ShiftActionCallback implements Function0 {
     public final Context isOnline;
     public final ReportShiftViewModel viewModel;
     public final Context reports;
-    public final M0_2 results;
+    public final State results;
     public final Function1 saldoAcceptance;
     public final int kind;
 
-    public ShiftActionCallback(TopBarState topBarState, Function3 function3, Context context, ReportShiftViewModel reportShiftViewModel, Context context2, M0_2 uiState, Function1 function1, int i) {
+    public ShiftActionCallback(TopBarState topBarState, Function3 function3, Context context, ReportShiftViewModel reportShiftViewModel, Context context2, State uiState, Function1 function1, int i) {
         this.kind = i;
         this.topBarState = topBarState;
         this.isDebug = function3;

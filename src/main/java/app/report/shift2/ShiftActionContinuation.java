@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the captured action once, then returns Unit.
  */
-public final class ShiftActionContinuation extends Lu.i_2 implements Function2 {
+public final class ShiftActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ShiftActionContinuation(Function0 function0, Continuation continuation) {
@@ -20,7 +21,7 @@ public final class ShiftActionContinuation extends Lu.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShiftActionContinuation(this.action, continuation);
     }
 
@@ -30,14 +31,14 @@ public final class ShiftActionContinuation extends Lu.i_2 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh copy bound to the given continuation, so repeated launches
         // never share progress.
-        ShiftActionContinuation actionContinuation = (ShiftActionContinuation) p(continuation, scope);
+        ShiftActionContinuation actionContinuation = (ShiftActionContinuation) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
-        actionContinuation.x(unit);
+        actionContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // The action runs synchronously, so it finishes before x returns.

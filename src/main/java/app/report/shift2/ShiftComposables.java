@@ -4,10 +4,10 @@ public abstract class ShiftComposables {
     /**
      * Built once at class load around the shared ShiftListItemContent instance.
      */
-    public static final Y.c_2 composable;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable;
 
     static {
         ShiftListItemContent content = ShiftListItemContent.INSTANCE;
-        composable = new Y.c_2(-2063609161, false, content);
+        composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063609161, false, content);
     }
 }

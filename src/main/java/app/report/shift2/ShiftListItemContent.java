@@ -1,9 +1,8 @@
 package app.report.shift2;
 
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.database.dao.Dividers;
 import app.shift.EmployeePrideBex;
 
@@ -25,15 +24,15 @@ public final class ShiftListItemContent implements Function5 {
         LazyItemScope itemsIndexed = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         EmployeePrideBex value = (EmployeePrideBex) obj3;
-        o composer = (o) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        I1_2.t(androidx.compose.foundation.layout.b_2.w(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), 16, 16),
+        I1_2.t(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 16),
                 value, composer, ((intValue >> 3) & 112));
         // A divider follows every row's content, including the last row.
-        Dividers.showDivider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 16, 0.0f, 2));
+        Dividers.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.report.shift2;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,22 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps a dialog handler and UI state. p copies both into every fresh instance.
  */
-public final class ShiftStateContinuation extends Lu.i_2 implements Function2 {
+public final class ShiftStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 dialogHandler;
-    public final M0_2 state;
+    public final State state;
 
-    public ShiftStateContinuation(Function3 function3, M0_2 uiState, Continuation continuation) {
+    public ShiftStateContinuation(Function3 function3, State uiState, Continuation continuation) {
         super(2, continuation);
         this.dialogHandler = function3;
         this.state = uiState;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShiftStateContinuation shiftStateContinuation = new ShiftStateContinuation(dialogHandler, state, continuation);
         return shiftStateContinuation;
     }
@@ -35,14 +35,14 @@ public final class ShiftStateContinuation extends Lu.i_2 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // Same launch shape as the other continuations: a fresh copy is bound to the continuation
         // and its body is run once.
-        ShiftStateContinuation shiftStateContinuation = (ShiftStateContinuation) p(continuation, coroutineScope);
+        ShiftStateContinuation shiftStateContinuation = (ShiftStateContinuation) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
-        shiftStateContinuation.x(unit);
+        shiftStateContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
 

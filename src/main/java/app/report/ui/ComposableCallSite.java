@@ -1,9 +1,9 @@
 package app.report.ui;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.StateHolder;
@@ -111,7 +111,7 @@ public final class ComposableCallSite implements Function2 {
      * Unlike the other constructors, i is kept as an ordinary argument and i2 becomes the value
      * whose lowest bit is set (see case 3).
      */
-    public ComposableCallSite(m_2 modifier, ButtonSpec buttonSpec, int i, Function1 function1, String str, Function1 function12, Function0 function0, Function0 function02, int i2) {
+    public ComposableCallSite(Modifier modifier, ButtonSpec buttonSpec, int i, Function1 function1, String str, Function1 function12, Function0 function0, Function0 function02, int i2) {
         this.variant = 3;
         this.first = modifier;
         this.second = buttonSpec;
@@ -145,7 +145,7 @@ public final class ComposableCallSite implements Function2 {
      * The state object goes to second and the first two Function0 arguments to sixth and seventh,
      * as case 6 expects.
      */
-    public ComposableCallSite(m_2 modifier, Function0 confirmButton, Function0 dismissButton, SaveOrderProcessUiState orderProcessState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ComposableCallSite(Modifier modifier, Function0 confirmButton, Function0 dismissButton, SaveOrderProcessUiState orderProcessState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.variant = 6;
         this.first = modifier;
         this.sixth = confirmButton;
@@ -161,7 +161,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * Variant 8 is served by the default branch. bigDecimal goes to second and function1 to third.
      */
-    public ComposableCallSite(b0.q_2 items, Function1 function1, BigDecimal bigDecimal, Q_2 mutableState, Q_2 mutableState2, String str, Function0 onDismiss, int i, int i2) {
+    public ComposableCallSite(androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 function1, BigDecimal bigDecimal, MutableState mutableState, MutableState mutableState2, String str, Function0 onDismiss, int i, int i2) {
         this.variant = 8;
         this.first = items;
         this.third = function1;
@@ -179,7 +179,7 @@ public final class ComposableCallSite implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o oVar = (o) obj;
+        Composer oVar = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each case casts the fields back to the types its constructor stored. A mismatch between
         // constructor and case shows up only here, as a ClassCastException.
@@ -193,7 +193,7 @@ public final class ComposableCallSite implements Function2 {
                 Function0 isSheetVisible = (Function0) this.seventh;
                 Function1 bottomSheetContentAlignment = (Function1) this.fifth;
                 // firstInt | 1 forces the lowest bit on: 6 becomes 7, and 7 stays 7.
-                BillSummaryKt.ReportReturnProductContent(viewModel, bottomSheetContent, content, onDismiss, sheetState, isSheetVisible, bottomSheetContentAlignment, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                BillSummaryKt.ReportReturnProductContent(viewModel, bottomSheetContent, content, onDismiss, sheetState, isSheetVisible, bottomSheetContentAlignment, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 1:
                 ExpenseViewModel viewModel2 = (ExpenseViewModel) this.first;
@@ -203,20 +203,20 @@ public final class ComposableCallSite implements Function2 {
                 Function1 headerContent = (Function1) this.third;
                 Function1 fullBillPreview = (Function1) this.fourth;
                 Function1 summaryContent = (Function1) this.fifth;
-                com.google.common.util.concurrent.l.x(viewModel2, internalOrderDetails, filterTags, actions, headerContent, fullBillPreview, summaryContent, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                com.google.common.util.concurrent.l.x(viewModel2, internalOrderDetails, filterTags, actions, headerContent, fullBillPreview, summaryContent, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
-                m_2 modifier = (m_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 app.window.StateHolder connectionState = (app.window.StateHolder) this.second;
                 DeviceModeScreenDimen screenDimen = (DeviceModeScreenDimen) this.third;
                 DeviceEntityMode entityMode = (DeviceEntityMode) this.fourth;
                 String serverName = (String) this.fifth;
                 String detailText = (String) this.sixth;
                 String extraText = (String) this.seventh;
-                A1_2.p(modifier, connectionState, screenDimen, entityMode, serverName, detailText, extraText, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                A1_2.p(modifier, connectionState, screenDimen, entityMode, serverName, detailText, extraText, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 3:
-                m_2 modifier2 = (m_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 ButtonSpec state = (ButtonSpec) this.second;
                 Function0 onRetry = (Function0) this.sixth;
                 Function0 onDismiss2 = (Function0) this.seventh;
@@ -225,17 +225,17 @@ public final class ComposableCallSite implements Function2 {
                 String filterTags2 = (String) this.fifth;
                 // Here firstInt is a plain argument and secondInt gets the bit step, the reverse
                 // of the other cases.
-                CydeVanRenderer.ratingForm(modifier2, state, this.firstInt, onDataChanged, filterTags2, listState, onRetry, onDismiss2, oVar, p_2.b0(this.secondInt | 1));
+                CydeVanRenderer.ratingForm(modifier2, state, this.firstInt, onDataChanged, filterTags2, listState, onRetry, onDismiss2, oVar, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 4:
-                m_2 modifier3 = (m_2) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 String fieldLabel = (String) this.second;
                 String selectedTime = (String) this.third;
                 String errorMessage = (String) this.fourth;
                 FormScreenDimen formScreenDimen = (FormScreenDimen) this.fifth;
                 Function0 listState2 = (Function0) this.sixth;
                 String filterTags3 = (String) this.seventh;
-                AppUtils.TimeInputField(modifier3, fieldLabel, selectedTime, errorMessage, formScreenDimen, listState2, filterTags3, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                AppUtils.TimeInputField(modifier3, fieldLabel, selectedTime, errorMessage, formScreenDimen, listState2, filterTags3, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 5:
                 OtherSettingDimen modifier4 = (OtherSettingDimen) this.first;
@@ -245,39 +245,39 @@ public final class ComposableCallSite implements Function2 {
                 Function0 onSwitchBranch = (Function0) this.seventh;
                 Function1 onSettingsMenuClick = (Function1) this.third;
                 Function1 fullscreen = (Function1) this.fourth;
-                BlissNotFoundScreen.appScreen(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                BlissNotFoundScreen.appScreen(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 6:
-                m_2 modifier5 = (m_2) this.first;
+                Modifier modifier5 = (Modifier) this.first;
                 Function0 fullBillPreview2 = (Function0) this.sixth;
                 Function0 listState3 = (Function0) this.seventh;
                 SaveOrderProcessUiState orderProcessState = (SaveOrderProcessUiState) this.second;
                 Function0 returnBillKey = (Function0) this.third;
                 Function0 groupedItems = (Function0) this.fourth;
                 Function0 onAttachFile = (Function0) this.fifth;
-                SideSheetEdgeHelper.ReturnDetailScreen(modifier5, fullBillPreview2, listState3, orderProcessState, returnBillKey, groupedItems, onAttachFile, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                SideSheetEdgeHelper.ReturnDetailScreen(modifier5, fullBillPreview2, listState3, orderProcessState, returnBillKey, groupedItems, onAttachFile, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 7:
                 PrinterInfoFragment fragment = (PrinterInfoFragment) this.first;
-                m_2 modifier6 = (m_2) this.second;
+                Modifier modifier6 = (Modifier) this.second;
                 String iconRes = (String) this.third;
                 String msg = (String) this.fourth;
                 String btnName = (String) this.fifth;
                 Function0 actions2 = (Function0) this.sixth;
                 Function0 itemCallback = (Function0) this.seventh;
-                fragment.PrinterActionCard(modifier6, iconRes, msg, btnName, actions2, itemCallback, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                fragment.PrinterActionCard(modifier6, iconRes, msg, btnName, actions2, itemCallback, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             // Handles variant 8 and any value not listed above. Its casts throw unless the fields
             // hold the SerialNumberInput argument types.
             default:
-                b0.q_2 listState4 = (b0.q_2) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList listState4 = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 Function1 onValueChange = (Function1) this.third;
                 BigDecimal value = (BigDecimal) this.second;
-                Q_2 hasLiveQueryListener = (Q_2) this.fourth;
-                Q_2 bannerDismissed = (Q_2) this.fifth;
+                MutableState hasLiveQueryListener = (MutableState) this.fourth;
+                MutableState bannerDismissed = (MutableState) this.fifth;
                 String filterTags4 = (String) this.seventh;
                 Function0 actions3 = (Function0) this.sixth;
-                ComposeScreens.SerialNumberInput(listState4, onValueChange, value, hasLiveQueryListener, bannerDismissed, filterTags4, actions3, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                ComposeScreens.SerialNumberInput(listState4, onValueChange, value, hasLiveQueryListener, bannerDismissed, filterTags4, actions3, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }

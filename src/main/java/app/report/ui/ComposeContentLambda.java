@@ -16,9 +16,17 @@ import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import compose2.MoneyState;
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.Function;
+import kotlinx.coroutines.flow.Flow;
 
 // Composable content lambdas merged into one class; kind selects the body and the captured values
-public final class ComposeContentLambda implements Ru.n_2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Slots first to seventh change meaning with kind; each constructor fixes kind and stores its
      * arguments in the slots that kind's case reads.
@@ -37,7 +45,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * Kind 7: form state and dimen go to the first two slots, and the five actions go to third
      * through seventh in argument order.
      */
-    public ComposeContentLambda(int changed, Ru.a_2 firstAction, Ru.a_2 secondAction, Ru.a_2 thirdAction, Ru.a_2 fourthAction, Ru.a_2 fifthAction, TorraTixEditDimen dimen, TorraTixEditFormState formState) {
+    public ComposeContentLambda(int changed, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, TorraTixEditDimen dimen, TorraTixEditFormState formState) {
         this.kind = 7;
         this.first = formState;
         this.second = dimen;
@@ -50,8 +58,8 @@ public final class ComposeContentLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Each case casts slots to the types its constructor stored, so a slot moved in one place
         // must move in the other; third is an action in most kinds but a String in kind 6.
         switch (this.kind) {
@@ -59,45 +67,45 @@ public final class ComposeContentLambda implements Ru.n_2 {
                 ((Integer) obj2).intValue();
                 // sixth is passed before fifth because the kind 0 constructor stores itemContent
                 // in sixth and thirdAction in fifth.
-                UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Ru.o) this.second, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.n_2) this.sixth, (Ru.a_2) this.fifth, (Ru.k_2) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Function3) this.second, (Function0) this.third, (Function0) this.fourth, (Function2) this.sixth, (Function0) this.fifth, (Function1) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 // fifth holds the flow and goes third in this call.
-                StatDetailSection.StatDetailContent((b_2) this.first, (StatDetailDimen) this.second, (mw.k_2) this.fifth, (Ru.a_2) this.third, (Ru.q_2) this.sixth, (Ru.k_2) this.seventh, (Ru.a_2) this.fourth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                StatDetailSection.StatDetailContent((b_2) this.first, (StatDetailDimen) this.second, (Flow) this.fifth, (Function0) this.third, (Function5) this.sixth, (Function1) this.seventh, (Function0) this.fourth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
                 // third holds the action, which goes last.
-                PosComposeKt.TotalsSection((androidx.compose.ui.m_2) this.first, (BigDecimal) this.second, (String) this.fourth, (String) this.fifth, (tx.t_2) this.sixth, (BigDecimal) this.seventh, (Ru.a_2) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                PosComposeKt.TotalsSection((androidx.compose.ui.Modifier) this.first, (BigDecimal) this.second, (String) this.fourth, (String) this.fifth, (org.threeten.bp.ZonedDateTime) this.sixth, (BigDecimal) this.seventh, (Function0) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                InputDialogs.InputDialog((Ru.a_2) this.third, (String) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Ru.k_2) this.seventh, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                InputDialogs.InputDialog((Function0) this.third, (String) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Function1) this.seventh, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
                 // Kinds 4 and 5 come only from the constructor taking kind; its function argument
-                // in fifth is cast to Ru.a_2 here and to Ru.k_2 in kind 5.
-                PosComposeKt.TransactionSearchBar((androidx.compose.foundation.layout.j0_2) this.first, (RegisterState) this.second, (Ru.k_2) this.seventh, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.fifth, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                // in fifth is cast to Function0 here and to Function1 in kind 5.
+                PosComposeKt.TransactionSearchBar((androidx.compose.foundation.layout.RowScope) this.first, (RegisterState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                com.google.common.util.concurrent.l.p((androidx.compose.ui.m_2) this.first, (InputSalesPaymentUiState) this.second, (Ru.k_2) this.seventh, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                com.google.common.util.concurrent.l.p((androidx.compose.ui.Modifier) this.first, (InputSalesPaymentUiState) this.second, (Function1) this.seventh, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                CustomerSection.LabeledTextField((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (ConfigScreenDimen) this.fourth, (MoneyState) this.fifth, (Ru.k_2) this.seventh, (String) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                CustomerSection.LabeledTextField((androidx.compose.ui.Modifier) this.first, (String) this.second, (String) this.third, (ConfigScreenDimen) this.fourth, (MoneyState) this.fifth, (Function1) this.seventh, (String) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Serves kind 7 and any kind with no case of its own.
             default:
                 ((Integer) obj2).intValue();
-                ProductEditor.ProductEditorScreen((TorraTixEditFormState) this.first, (TorraTixEditDimen) this.second, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.fifth, (Ru.a_2) this.sixth, (Ru.a_2) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                ProductEditor.ProductEditorScreen((TorraTixEditFormState) this.first, (TorraTixEditDimen) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }
 
-    public ComposeContentLambda(b_2 value, StatDetailDimen dimen, mw.k_2 flow, Ru.a_2 firstAction, Ru.q_2 itemContent, Ru.k_2 callback, Ru.a_2 secondAction, int changed) {
+    public ComposeContentLambda(b_2 value, StatDetailDimen dimen, Flow flow, Function0 firstAction, Function5 itemContent, Function1 callback, Function0 secondAction, int changed) {
         this.kind = 1;
         this.first = value;
         this.second = dimen;
@@ -113,7 +121,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * Kind 3: the action goes to third and the two callbacks go to seventh then sixth, the order
      * in which the case passes them.
      */
-    public ComposeContentLambda(Ru.a_2 action, String firstText, String secondText, String thirdText, String fourthText, Ru.k_2 firstCallback, Ru.k_2 secondCallback, int changed) {
+    public ComposeContentLambda(Function0 action, String firstText, String secondText, String thirdText, String fourthText, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.kind = 3;
         this.third = action;
         this.first = firstText;
@@ -125,7 +133,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
         this.changed = changed;
     }
 
-    public ComposeContentLambda(androidx.compose.ui.m_2 modifier, String firstText, String secondText, ConfigScreenDimen dimen, MoneyState moneyState, Ru.k_2 callback, String thirdText, int changed) {
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, String firstText, String secondText, ConfigScreenDimen dimen, MoneyState moneyState, Function1 callback, String thirdText, int changed) {
         this.kind = 6;
         this.first = modifier;
         this.second = firstText;
@@ -137,7 +145,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
         this.changed = changed;
     }
 
-    public ComposeContentLambda(androidx.compose.ui.m_2 modifier, BigDecimal firstDecimal, String firstText, String secondText, tx.t_2 date, BigDecimal secondDecimal, Ru.a_2 action, int changed) {
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, BigDecimal firstDecimal, String firstText, String secondText, org.threeten.bp.ZonedDateTime date, BigDecimal secondDecimal, Function0 action, int changed) {
         this.kind = 2;
         this.first = modifier;
         this.second = firstDecimal;
@@ -149,7 +157,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
         this.changed = changed;
     }
 
-    public ComposeContentLambda(ReportTorraTixViewModel model, Ru.o content, Ru.a_2 firstAction, Ru.a_2 secondAction, Ru.n_2 itemContent, Ru.a_2 thirdAction, Ru.k_2 callback, int changed) {
+    public ComposeContentLambda(ReportTorraTixViewModel model, Function3 content, Function0 firstAction, Function0 secondAction, Function2 itemContent, Function0 thirdAction, Function1 callback, int changed) {
         this.kind = 0;
         this.first = model;
         this.second = content;
@@ -165,7 +173,7 @@ public final class ComposeContentLambda implements Ru.n_2 {
      * Any kind other than 4 or 5 passed here reaches a case whose casts expect another
      * constructor's layout.
      */
-    public ComposeContentLambda(Object firstValue, Object secondValue, Ru.k_2 firstCallback, Ru.a_2 firstAction, Ru.a_2 secondAction, Fu.a_2 function, Ru.k_2 secondCallback, int changed, int kind) {
+    public ComposeContentLambda(Object firstValue, Object secondValue, Function1 firstCallback, Function0 firstAction, Function0 secondAction, Function function, Function1 secondCallback, int changed, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;

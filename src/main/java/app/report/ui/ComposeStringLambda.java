@@ -3,9 +3,11 @@ package app.report.ui;
 import app.kds.compose.UiHelpers;
 import app.mapping.CydeVanRenderer;
 import app.printer.ui.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable text lambdas merged into one class; kind selects the body
-public final class ComposeStringLambda implements Ru.n_2 {
+public final class ComposeStringLambda implements Function2 {
     public final int kind;
     public final int value;
     public final String text;
@@ -23,22 +25,22 @@ public final class ComposeStringLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
                 // All three bodies pass value, the flags with bit 0 set, the composer, and then
                 // text last.
-                UiHelpers.EdcDisplayName(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                UiHelpers.EdcDisplayName(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                CydeVanRenderer.DisplayNameText(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                CydeVanRenderer.DisplayNameText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                CommonUtils.LabelText(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                CommonUtils.LabelText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
                 return unit;
         }
     }

@@ -1,37 +1,45 @@
 package app.report.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that runs the stored callback once per start and finishes without suspending.
  */
-public final class DeferredCallbackRunner extends Lu.i_2 implements Ru.n_2 {
+public final class DeferredCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Ru.a_2 callback;
+    public final Function0 callback;
 
-    public DeferredCallbackRunner(Ru.a_2 function0, Ju.d_2 continuation) {
+    public DeferredCallbackRunner(Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.callback = function0;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeferredCallbackRunner(this.callback, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each start runs on a new instance made by p, so the callback runs once per launch.
-        DeferredCallbackRunner runner = (DeferredCallbackRunner) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        runner.x(unit);
+        DeferredCallbackRunner runner = (DeferredCallbackRunner) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        this.callback.a();
-        return Fu.n_2.a;
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.report.ui;
 
-import androidx.compose.material.K2_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TabRowDefaults;
 
 /**
  * Variant 0 draws a right-arrow icon described as "display row". Variant 1 and any other value
@@ -28,21 +28,21 @@ public final class DisplayRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                o oVar = (o) obj;
+                Composer oVar = (Composer) obj;
                 // Masking with 3 keeps the two lowest bits. Only 2 (bit 1 set, bit 0 clear) allows
                 // the W() path, while 3 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && oVar.I()) {
-                    oVar.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_arrow_right, oVar), "display row", null, AppColors.iconTint(oVar), oVar, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_arrow_right, oVar), "display row", null, AppColors.iconTint(oVar), oVar, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:
-                o oVar2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && oVar2.I()) {
-                    oVar2.W();
+                Composer oVar2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar2.getSkipping()) {
+                    oVar2.skipToGroupEnd();
                 } else {
-                    K2_2.a.a(0.0f, 0, 3, AppColors.dividerColor(oVar2), oVar2, null);
+                    TabRowDefaults.INSTANCE.Divider(null, 0.0f, AppColors.dividerColor(oVar2), oVar2, 0, 3);
                 }
                 return Unit.INSTANCE;
         }

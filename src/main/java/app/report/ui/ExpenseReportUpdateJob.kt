@@ -1,29 +1,29 @@
 package app.report.ui
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateCustomStartAndEndDate3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.delay
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reloads the expense report for the chosen range. DATE_RANGE neither reloads nor refreshes.
  */
 internal suspend fun ExpenseReportUpdateJob(
     reportExpenseViewModel: ReportExpenseViewModel,
-    screenRefresher: F_2,
+    screenRefresher: LazyListState,
     uiState: State<ReportExpenseUiState>
 ) {
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
-            // Both casts throw if closeRange holds a null or non-t_2 value.
+            // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
             reportExpenseViewModel.onEvent(
                 OnUpdateCustomStartAndEndDate3(
-                    startingAt = uiState.value.closeRange.startingAt as t_2,
-                    endingAt = uiState.value.closeRange.endingAt as t_2
+                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
+                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
                 )
             )
         }

@@ -1,8 +1,8 @@
 package app.report.ui;
 
-import androidx.compose.foundation.layout.m0_2;
+import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.attachments.TitanDimen;
 
 import kotlin.Unit;
@@ -29,27 +29,27 @@ public final class LazyItemContent implements Function3 {
         switch (variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                o oVar = (o) obj2;
+                Composer oVar = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws if the item scope is null, before anything is emitted.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The W() path is possible only when bit 4 is set and
                 // bit 0 is clear: changed 16 gives 16, but 17 gives 17 and always emits.
-                if ((changed & 17) == 16 && oVar.I()) {
-                    oVar.W();
+                if ((changed & 17) == 16 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.b_2.d(oVar, m0_2.n(androidx.compose.ui.j_2.b, TitanDimen.MEDIUM.value));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.value), oVar, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                o oVar2 = (o) obj2;
+                Composer oVar2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed2 & 17) == 16 && oVar2.I()) {
-                    oVar2.W();
+                if ((changed2 & 17) == 16 && oVar2.getSkipping()) {
+                    oVar2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.b_2.d(oVar2, m0_2.n(androidx.compose.ui.j_2.b, TitanDimen.MEDIUM.value));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.value), oVar2, 0);
                 }
                 return Unit.INSTANCE;
         }

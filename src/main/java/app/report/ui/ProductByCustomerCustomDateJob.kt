@@ -1,6 +1,6 @@
 package app.report.ui
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun ProductByCustomerCustomDateJob(
     productByCustomerViewModel: ReportProductByCustomerViewModel,
-    screenRefresher: F_2,
+    screenRefresher: LazyListState,
     openDateRangePicker: MutableState<Boolean>,
     uiState: State<ReportProductByCustomerUiState>
 ) {

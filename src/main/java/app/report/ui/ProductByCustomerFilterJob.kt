@@ -1,29 +1,29 @@
 package app.report.ui
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateCustomStartAndEndDate4
 import app.report6.ReportProductByCustomerUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
 import kotlinx.coroutines.delay
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reloads the report for the chosen range; DATE_RANGE does nothing.
  */
 internal suspend fun ProductByCustomerFilterJob(
     productByCustomerViewModel: ReportProductByCustomerViewModel,
-    screenRefresher: F_2,
+    screenRefresher: LazyListState,
     uiState: State<ReportProductByCustomerUiState>
 ) {
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
-            // Both casts throw if closeRange holds a null or non-t_2 value.
+            // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
             productByCustomerViewModel.onEvent(
                 OnUpdateCustomStartAndEndDate4(
-                    startingAt = uiState.value.closeRange.startingAt as t_2,
-                    endingAt = uiState.value.closeRange.endingAt as t_2
+                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
+                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
                 )
             )
         }

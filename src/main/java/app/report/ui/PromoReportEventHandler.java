@@ -6,14 +6,17 @@ import app.report6.SalesOnChangeCustomStartDate;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex selects the handler. Cases 1, 2, 6 and 7 drop a null date, while cases 0, 3, 4 and 5
  * pass the argument on even when it is null, so their intents must accept null. The default case
  * takes a Throwable instead of a date.
  */
-public final class PromoReportEventHandler implements Ru.k_2 {
+public final class PromoReportEventHandler implements Function1 {
     public final int caseIndex;
     public final ReportSalesByPromoViewModel viewModel;
 
@@ -23,62 +26,62 @@ public final class PromoReportEventHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         int i = this.caseIndex;
         ReportSalesByPromoViewModel reportSalesByPromoViewModel = this.viewModel;
         switch (i) {
             case 0:
-                tx.t_2 dateTime = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) argument;
                 reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomEndDate(dateTime));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                tx.t_2 dateTime2 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime2 = (org.threeten.bp.ZonedDateTime) argument;
                 if (dateTime2 != null) {
                     reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomStartDate(dateTime2));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                tx.t_2 dateTime3 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime3 = (org.threeten.bp.ZonedDateTime) argument;
                 if (dateTime3 != null) {
                     reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomEndDate(dateTime3));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                tx.t_2 dateTime4 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime4 = (org.threeten.bp.ZonedDateTime) argument;
                 reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomStartDate(dateTime4));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                tx.t_2 dateTime5 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime5 = (org.threeten.bp.ZonedDateTime) argument;
                 reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomStartDate(dateTime5));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                tx.t_2 dateTime6 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime6 = (org.threeten.bp.ZonedDateTime) argument;
                 reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomEndDate(dateTime6));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                tx.t_2 dateTime7 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime7 = (org.threeten.bp.ZonedDateTime) argument;
                 if (dateTime7 != null) {
                     reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomStartDate(dateTime7));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                tx.t_2 dateTime8 = (tx.t_2) argument;
+                org.threeten.bp.ZonedDateTime dateTime8 = (org.threeten.bp.ZonedDateTime) argument;
                 if (dateTime8 != null) {
                     reportSalesByPromoViewModel.handleIntent(new SalesOnChangeCustomEndDate(dateTime8));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) argument;
-                E0_2 filterState = reportSalesByPromoViewModel.filterState;
+                MutableStateFlow filterState = reportSalesByPromoViewModel.filterState;
                 Object value;
                 ReportSalesByPromoUiState reportSalesByPromoUiState;
                 // Retry until the error state is stored without a concurrent change in between
                 do {
                     value = filterState.getValue();
                     reportSalesByPromoUiState = (ReportSalesByPromoUiState) value;
-                    Su.k_2.c(error);
-                } while (!filterState.i(value, ReportSalesByPromoUiState.copy(reportSalesByPromoUiState, true, error, null, "", 120)));
-                return Fu.n_2.a;
+                    Intrinsics.checkNotNull(error);
+                } while (!filterState.compareAndSet(value, ReportSalesByPromoUiState.copy(reportSalesByPromoUiState, true, error, null, "", 120)));
+                return Unit.INSTANCE;
         }
     }
 }

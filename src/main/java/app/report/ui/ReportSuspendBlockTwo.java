@@ -1,38 +1,45 @@
 package app.report.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportSuspendBlockTwo extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.o $callback;
-    public final M0_2 $state;
+public final class ReportSuspendBlockTwo extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function3 $callback;
+    public final State $state;
 
-    public ReportSuspendBlockTwo(Ru.o callback, M0_2 state, Ju.d_2 continuation) {
+    public ReportSuspendBlockTwo(Function3 callback, State state, Continuation continuation) {
         this.$callback = callback;
         this.$state = state;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportSuspendBlockTwo(this.$callback, this.$state, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every call makes a new block holding the same callback and state, bound to the passed
         // continuation, and runs it with the unit value; u always returns unit.
-        ReportSuspendBlockTwo block = (ReportSuspendBlockTwo) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        block.x(unit);
+        ReportSuspendBlockTwo block = (ReportSuspendBlockTwo) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
         return unit;
     }
 
     // only checks the incoming result; the block does no further work
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.report6.ReturnPlainEventA;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Passes the plain return event to the model, then runs the done callback. */
@@ -23,7 +23,7 @@ public final class SalesByProductCleanup implements Function0 {
         this.$onDone = onDone;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {

@@ -2,8 +2,8 @@ package app.report.ui;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Sends a {@link SalesByProductEventHandler} for the model to the dispatch callback; the variant picks its kind. */
@@ -22,7 +22,7 @@ public final class SalesByProductDispatcher implements Function0 {
         this.model = model;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,20 +1,20 @@
 package app.report.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that only checks the incoming result and completes. */
-public final class SalesByProductEffect extends SuspendLambda implements Function2 {
+public final class SalesByProductEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 $this_collectAsEffect;
-    public final M0_2 $latestEffect;
+    public final State $latestEffect;
 
-    public SalesByProductEffect(Function3 content, M0_2 latestEffect, Continuation continuation) {
+    public SalesByProductEffect(Function3 content, State latestEffect, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.$this_collectAsEffect = content;
@@ -28,7 +28,7 @@ public final class SalesByProductEffect extends SuspendLambda implements Functio
         return new SalesByProductEffect(this.$this_collectAsEffect, this.$latestEffect, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SalesByProductEffect effect = (SalesByProductEffect) p((Continuation) continuation, coroutineScope);

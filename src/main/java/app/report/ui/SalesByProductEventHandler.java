@@ -2,9 +2,9 @@ package app.report.ui;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.report6.ReturnOnChangeCustomEndDate;
 import app.report6.ReturnOnChangeCustomStartDate;
@@ -12,9 +12,9 @@ import app.report6.ReportSalesByProductUiState;
 
 import events.ErrorEvent;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,13 +38,13 @@ public final class SalesByProductEventHandler implements Function1 {
             // Cases 0, 3, 5 and 6 forward the date even when it is null; cases 1, 2, 4 and 7
             // ignore a null date.
             case 0:
-                DateTime dateTime = (DateTime) obj;
+                ZonedDateTime dateTime = (ZonedDateTime) obj;
                 ReportSalesByProductViewModel reportSalesByProductViewModel= this.viewModel;
                 ReturnOnChangeCustomEndDate returnOnChangeCustomEndDate= new ReturnOnChangeCustomEndDate(dateTime);
                 reportSalesByProductViewModel.handleIntent(returnOnChangeCustomEndDate);
                 return Unit.INSTANCE;
             case 1:
-                DateTime dateTime1 = (DateTime) obj;
+                ZonedDateTime dateTime1 = (ZonedDateTime) obj;
                 // A null date leaves the view model untouched.
                 if(dateTime1 != null){
                     ReportSalesByProductViewModel reportSalesByProductViewModel1= this.viewModel;
@@ -53,7 +53,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                DateTime dateTime2 = (DateTime) obj;
+                ZonedDateTime dateTime2 = (ZonedDateTime) obj;
                 if(dateTime2 != null){
                     ReportSalesByProductViewModel reportSalesByProductViewModel2= this.viewModel;
                     ReturnOnChangeCustomEndDate returnOnChangeCustomEndDate1= new ReturnOnChangeCustomEndDate(dateTime2);
@@ -61,13 +61,13 @@ public final class SalesByProductEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                DateTime dateTime3 = (DateTime) obj;
+                ZonedDateTime dateTime3 = (ZonedDateTime) obj;
                 ReportSalesByProductViewModel reportSalesByProductViewModel3= this.viewModel;
                 ReturnOnChangeCustomStartDate returnOnChangeCustomStartDate1= new ReturnOnChangeCustomStartDate(dateTime3);
                 reportSalesByProductViewModel3.handleIntent(returnOnChangeCustomStartDate1);
                 return Unit.INSTANCE;
             case 4:
-                DateTime dateTime4 = (DateTime) obj;
+                ZonedDateTime dateTime4 = (ZonedDateTime) obj;
                 if(dateTime4 != null){
                     ReportSalesByProductViewModel reportSalesByProductViewModel4= this.viewModel;
                     ReturnOnChangeCustomEndDate returnOnChangeCustomEndDate2= new ReturnOnChangeCustomEndDate(dateTime4);
@@ -75,19 +75,19 @@ public final class SalesByProductEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                DateTime dateTime5 = (DateTime) obj;
+                ZonedDateTime dateTime5 = (ZonedDateTime) obj;
                 ReportSalesByProductViewModel reportSalesByProductViewModel5= this.viewModel;
                 ReturnOnChangeCustomStartDate returnOnChangeCustomStartDate2= new ReturnOnChangeCustomStartDate(dateTime5);
                 reportSalesByProductViewModel5.handleIntent(returnOnChangeCustomStartDate2);
                 return Unit.INSTANCE;
             case 6:
-                DateTime dateTime6 = (DateTime) obj;
+                ZonedDateTime dateTime6 = (ZonedDateTime) obj;
                 ReportSalesByProductViewModel reportSalesByProductViewModel6= this.viewModel;
                 ReturnOnChangeCustomEndDate returnOnChangeCustomEndDate3= new ReturnOnChangeCustomEndDate(dateTime6);
                 reportSalesByProductViewModel6.handleIntent(returnOnChangeCustomEndDate3);
                 return Unit.INSTANCE;
             case 7:
-                DateTime dateTime7 = (DateTime) obj;
+                ZonedDateTime dateTime7 = (ZonedDateTime) obj;
                 if(dateTime7 != null){
                     ReportSalesByProductViewModel reportSalesByProductViewModel7= this.viewModel;
                     ReturnOnChangeCustomStartDate returnOnChangeCustomStartDate3= new ReturnOnChangeCustomStartDate(dateTime7);

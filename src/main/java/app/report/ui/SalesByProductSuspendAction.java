@@ -1,15 +1,15 @@
 package app.report.ui;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that runs the given action once. */
-public final class SalesByProductSuspendAction extends SuspendLambda implements Function2 {
+public final class SalesByProductSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public SalesByProductSuspendAction(Function0 action, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class SalesByProductSuspendAction extends SuspendLambda implements 
         return new SalesByProductSuspendAction(this.$action, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SalesByProductSuspendAction suspendAction = (SalesByProductSuspendAction) p((Continuation) continuation, coroutineScope);

@@ -2,27 +2,26 @@ package app.report.ui;
 
 import android.content.Context;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.report.daterange.DateRangeJob;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lazy.content.CoroutineHelper;
 
-import shaded.CoroutineScope;
-import shaded.CoroutineBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two actions share this class: stateIndex 0 launches SalesByProductJob and 1 launches
@@ -30,12 +29,12 @@ import datetime.DateTime;
  */
 public final class SalesByProductSyncFunction implements Function0{
  /**
-  * Holds a Q_2 when stateIndex is 0 and a C1_2 when it is 1; invoke casts it to match, so mixing
+  * Holds a MutableState when stateIndex is 0 and a ModalBottomSheetState when it is 1; invoke casts it to match, so mixing
   * them throws ClassCastException.
   */
  public final Object pendingState;
  public final CoroutineScope scope;
- public final M0_2 flagState;
+ public final State flagState;
  public final CoroutineHelper firstState;
  public final CoroutineHelper secondState;
    public final int stateIndex;
@@ -43,7 +42,7 @@ public final class SalesByProductSyncFunction implements Function0{
 
     public final ReportSalesByProductViewModel viewModel;
     public final Function3 snackbarState;
-public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, CoroutineHelper coroutineHelper2, Q_2 mutableState, Q_2 mutableState2) {
+public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, CoroutineHelper coroutineHelper, CoroutineHelper coroutineHelper2, MutableState mutableState, MutableState mutableState2) {
         this.stateIndex = 0;
         this.viewModel = reportSalesByProductViewModel;
         this.scope = coroutineScope;
@@ -54,7 +53,7 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
         this.pendingState = mutableState;
         this.flagState = mutableState2;
     }
-    public SalesByProductSyncFunction( ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, C1_2 dateRangePickerState, CoroutineHelper firstState, CoroutineHelper secondState, M0_2 flagState) {
+    public SalesByProductSyncFunction( ReportSalesByProductViewModel reportSalesByProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState dateRangePickerState, CoroutineHelper firstState, CoroutineHelper secondState, State flagState) {
         this.stateIndex = 1;
         this.viewModel = reportSalesByProductViewModel;
         this.scope = coroutineScope;
@@ -75,17 +74,17 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
                 ReportSalesByProductViewModel reportSalesByProductViewModel = this.viewModel;
 
             // Only launch when both ends of the date range are set; otherwise show a message.
-            if((DateTime) reportSalesByProductViewModel.startDate.getValue() != null && (DateTime) reportSalesByProductViewModel.endDate.getValue() != null){
+            if((ZonedDateTime) reportSalesByProductViewModel.startDate.getValue() != null && (ZonedDateTime) reportSalesByProductViewModel.endDate.getValue() != null){
                 CoroutineScope coroutineScope = this.scope;
 
-                Object pendingValue = ((Q_2) this.pendingState);
-                M0_2 flagValue = this.flagState;
+                Object pendingValue = ((MutableState) this.pendingState);
+                State flagValue = this.flagState;
                 CoroutineHelper coroutinehelper = this.firstState;
                 CoroutineHelper coroutinehelper2 = this.secondState;
-                SalesByProductJob function2 = new SalesByProductJob(reportSalesByProductViewModel,coroutinehelper,coroutinehelper2,(Q_2)pendingValue,flagValue,null);
+                SalesByProductJob function2 = new SalesByProductJob(reportSalesByProductViewModel,coroutinehelper,coroutinehelper2,(MutableState)pendingValue,flagValue,null);
 
                 // The launch result is not kept; invoke returns Unit without waiting for the job.
-                CoroutineBuilder.launch(coroutineScope, null, null, function2, 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
 
             }else {
 
@@ -103,17 +102,17 @@ public SalesByProductSyncFunction(ReportSalesByProductViewModel reportSalesByPro
             default:
                 ReportSalesByProductViewModel reportSalesByProductViewModel1 = this.viewModel;
 
-                if((DateTime) reportSalesByProductViewModel1.startDate.getValue() != null && (DateTime) reportSalesByProductViewModel1.endDate.getValue() != null){
+                if((ZonedDateTime) reportSalesByProductViewModel1.startDate.getValue() != null && (ZonedDateTime) reportSalesByProductViewModel1.endDate.getValue() != null){
 
                     CoroutineScope coroutine1 = this.scope;
 
-                    Object dateRangeValue = ((C1_2) this.pendingState);
+                    Object dateRangeValue = ((ModalBottomSheetState) this.pendingState);
                     CoroutineHelper firstState1 = this.firstState;
                     CoroutineHelper secondState2 = this.secondState;
-                    M0_2 flagValue2 = this.flagState;
-                    DateRangeJob function3 = new DateRangeJob(reportSalesByProductViewModel1,(C1_2)dateRangeValue,firstState1,secondState2,flagValue2,null);
+                    State flagValue2 = this.flagState;
+                    DateRangeJob function3 = new DateRangeJob(reportSalesByProductViewModel1,(ModalBottomSheetState)dateRangeValue,firstState1,secondState2,flagValue2,null);
 
-                    CoroutineBuilder.launch(coroutine1, null, null, function3, 3);
+                    BuildersKt.launch(coroutine1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function3);
 
                 }else {
 
